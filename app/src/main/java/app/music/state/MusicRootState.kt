@@ -75,7 +75,19 @@ data class MusicRootState(
          * never read.
          */
         @JvmStatic
-        fun copyDefaults(source: MusicRootState, closeFloatButtonState: VoiceRecordState?, musicState: MusicState?, volumeState: VolumeState?, voiceState: VoiceState?, playerState: MusicPlayerState?, contextState: MusicContextState?, isLyricOpen: Boolean, backgroundFilePath: String?, isReEdit: Boolean, libraryRequestDuration: Int, sdkPlayerDuration: Double, recordDuration: Long, shouldUseMusicBeats: Boolean, collectAnimFlag: FavoriteState?, draftType: Workspace.Type2?, draftSource: Workspace.Source?, draftFrom: Workspace.From?, assetFileList: List<String>?, hasOldTheme: Boolean, hasKsTheme: Boolean, hasMagicAudio: Boolean, hasEvdeLia: Boolean, firstBubbleMusic: Music?, canShowGuideBubble: Boolean, canShowCancelMusicTip: Boolean, canShowVoiceTab: Boolean, autoMusicCanceled: Boolean, musicBubbleShowed: Boolean, musicBubbleClicked: Boolean, hasOpenedPanel: Boolean, isPanelOpening: Boolean, mask: Int, marker: Any?): MusicRootState {
+        fun copyDefaults(
+            source: MusicRootState, closeFloatButtonState: VoiceRecordState?, musicState: MusicState?,
+            volumeState: VolumeState?, voiceState: VoiceState?, playerState: MusicPlayerState?,
+            contextState: MusicContextState?, isLyricOpen: Boolean, backgroundFilePath: String?,
+            isReEdit: Boolean, libraryRequestDuration: Int, sdkPlayerDuration: Double, recordDuration: Long,
+            shouldUseMusicBeats: Boolean, collectAnimFlag: FavoriteState?, draftType: Workspace.Type2?,
+            draftSource: Workspace.Source?, draftFrom: Workspace.From?, assetFileList: List<String>?,
+            hasOldTheme: Boolean, hasKsTheme: Boolean, hasMagicAudio: Boolean, hasEvdeLia: Boolean,
+            firstBubbleMusic: Music?, canShowGuideBubble: Boolean, canShowCancelMusicTip: Boolean,
+            canShowVoiceTab: Boolean, autoMusicCanceled: Boolean, musicBubbleShowed: Boolean,
+            musicBubbleClicked: Boolean, hasOpenedPanel: Boolean, isPanelOpening: Boolean, mask: Int,
+            marker: Any?
+        ): MusicRootState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return MusicRootState(
                 if (keep(0)) source.closeFloatButtonState else closeFloatButtonState!!,

@@ -464,7 +464,7 @@ public final class DraftMusicMapper {
 
         // Wraps the draft's rap style id, name, lyric style and cover URL, then attaches the
         // restored music so the wrapper points at the current selection.
-        MusicWrapper musicWrapper = new MusicWrapper(rapInfo.getMusicStyleId(), rapInfo.getName(), null, rapInfo.getLyricStyle(), rapInfo.getCoverUrl(), null, 32, null);
+        MusicWrapper musicWrapper = new MusicWrapper(String.valueOf(rapInfo.getMusicStyleId()), rapInfo.getName(), null, rapInfo.getLyricStyle(), rapInfo.getCoverUrl(), null, 32, null);
         musicWrapper.setMusic(music);
 
         return musicWrapper;
