@@ -33,7 +33,7 @@ import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import support.collection.ListenerSet;
 
 import app.res.strings11.ThreadUtils;
-import app.media.release.ReleaseCallback;
+import app.release.ReleaseCallback;
 import player.log.PlayerLogger;
 import player.log.PlayerLoggerImpl;
 import app.player.PlayersComponent;
@@ -62,7 +62,7 @@ public class KwaiMediaPlayerImpl implements KwaiMediaPlayer {
      * Plain HashSet: adding the same listener twice keeps one entry, and notification order is
      * unspecified.
      */
-    public final Set<StateListener> stateListeners = new HashSet<>();
+    public final Set<OnStateChangeListener> stateListeners = new HashSet<>();
     /**
      * Seeded from the mid player in the constructor and changed only through setPlayerState;
      * isPreparing, isPrepared and isPaused read this cached value instead of querying the mid
@@ -99,7 +99,7 @@ public class KwaiMediaPlayerImpl implements KwaiMediaPlayer {
      */
     public final Object instanceId = hashCode();
     @Nullable
-    public Set<SeekListener> seekListeners;
+    public Set<OnSeekStartListener> seekListeners;
     public final Set<QualitySwitchListener> eventListeners = new HashSet<>();
 
     /**
@@ -242,7 +242,7 @@ public class KwaiMediaPlayerImpl implements KwaiMediaPlayer {
 
     // 状态机
     @Override
-    public int getPlayerState() {
+    public int getStatus() {
         return playerState;
     }
 
@@ -260,17 +260,17 @@ public class KwaiMediaPlayerImpl implements KwaiMediaPlayer {
 
     // video render begin
     @Override
-    public boolean isVideoRenderingStart() {
+    public boolean isVideoRendering() {
         return midPlayer != null && midPlayer.isVideoRenderingStart();
     }
 
     @Override
-    public boolean isAudioRenderingStart() {
+    public boolean isAudioRendering() {
         return midPlayer != null && midPlayer.isAudioRenderingStart();
     }
 
     @Override
-    public String getOuterLogTag() {
+    public String getPlayerName() {
         // With no player the tag is "-1", which also shows up in toString and therefore in every
         // log prefix.
         if (midPlayer != null) {
@@ -304,7 +304,7 @@ public class KwaiMediaPlayerImpl implements KwaiMediaPlayer {
     }
 
     @Override
-    public PlayerLogger getQosLogger() {
+    public PlayerLogger getStateTracker() {
         // Prefers the collector of the reporter stored in the mid player's extras; a missing
         // reporter is logged and reported as a caught PlayerException, and the deprecated local
         // qosReporter is returned instead.
@@ -356,7 +356,7 @@ public class KwaiMediaPlayerImpl implements KwaiMediaPlayer {
     @Override
     public String toString() {
         // 带上外部log前缀
-        return " [" + getOuterLogTag() + "] " + super.toString();
+        return " [" + getPlayerName() + "] " + super.toString();
     }
 
     public final String getLogPrefix() {
@@ -370,12 +370,12 @@ public class KwaiMediaPlayerImpl implements KwaiMediaPlayer {
     }
 
     @Override
-    public boolean isLiveStream() {
+    public boolean isLive() {
         return false;
     }
 
     @Override
-    public int getUserRepresentationId() {
+    public int getRepresentationId() {
         if (midPlayer == null) {
             return -1;
         }
@@ -390,8 +390,8 @@ public class KwaiMediaPlayerImpl implements KwaiMediaPlayer {
             return;
         }
         playerState = state;
-        for (StateListener listener : stateListeners) {
-            listener.onPlaybackEvent(playerState);
+        for (OnStateChangeListener listener : stateListeners) {
+            listener.onStateChanged(playerState);
         }
     }
 
@@ -402,42 +402,40 @@ public class KwaiMediaPlayerImpl implements KwaiMediaPlayer {
     /**
      * Empty: this wrapper ignores playback events delivered to it as a listener.
      */
-    @Override
     public void onPlaybackEvent(int state) {
 
     }
 
     @Override
-    public void addStateListener(StateListener listener) {
+    public void addStateChangeListener(OnStateChangeListener listener) {
         stateListeners.add(listener);
     }
 
     @Override
-    public void removeStateListener(StateListener listener) {
+    public void removeStateChangeListener(OnStateChangeListener listener) {
         stateListeners.remove(listener);
     }
 
-    @Override
     public boolean isLooping() {
         return looping;
     }
 
     @Override
-    public void addNoClearCallback(@NonNull AwesomeCacheCallback callback) {
+    public void addPersistentAwesomeCacheCallback(@NonNull AwesomeCacheCallback callback) {
         if (midPlayer != null) {
             midPlayer.addAwesomeNoClearCallBack(callback);
         }
     }
 
     @Override
-    public void addCallback(@NonNull AwesomeCacheCallback callback) {
+    public void addAwesomeCacheCallback(@NonNull AwesomeCacheCallback callback) {
         if (midPlayer != null) {
             midPlayer.addAwesomeCallBack(callback);
         }
     }
 
     @Override
-    public void removeCallback(@NonNull AwesomeCacheCallback callback) {
+    public void removeAwesomeCacheCallback(@NonNull AwesomeCacheCallback callback) {
         if (midPlayer != null) {
             midPlayer.removeAwesomeCallBack(callback);
         }
@@ -449,34 +447,33 @@ public class KwaiMediaPlayerImpl implements KwaiMediaPlayer {
      * and nothing is carried over a release.
      */
     @Override
-    public void addBufferingUpdateListener(IMediaPlayer.OnBufferingUpdateListener onBufferingUpdateListener) {
+    public void addOnBufferingUpdateListener(IMediaPlayer.OnBufferingUpdateListener onBufferingUpdateListener) {
         if (midPlayer != null) {
             midPlayer.addOnBufferingUpdateListener(onBufferingUpdateListener);
         }
     }
 
     @Override
-    public void removeBufferingUpdateListener(IMediaPlayer.OnBufferingUpdateListener onBufferingUpdateListener) {
+    public void removeOnBufferingUpdateListener(IMediaPlayer.OnBufferingUpdateListener onBufferingUpdateListener) {
         if (midPlayer != null) {
             midPlayer.removeOnBufferingUpdateListener(onBufferingUpdateListener);
         }
     }
 
 
-    @Override
     public void setLoopingFlag(boolean looping) {
         this.looping = looping;
     }
 
     @Override
-    public void addCompletionListener(IMediaPlayer.OnCompletionListener onCompletionListener) {
+    public void addOnCompletionListener(IMediaPlayer.OnCompletionListener onCompletionListener) {
         if (midPlayer != null) {
             midPlayer.addOnCompletionListener(onCompletionListener);
         }
     }
 
     @Override
-    public void removeCompletionListener(IMediaPlayer.OnCompletionListener onCompletionListener) {
+    public void removeOnCompletionListener(IMediaPlayer.OnCompletionListener onCompletionListener) {
         if (midPlayer != null) {
             midPlayer.removeOnCompletionListener(onCompletionListener);
         }
@@ -487,80 +484,80 @@ public class KwaiMediaPlayerImpl implements KwaiMediaPlayer {
      * player is attached.
      */
     @Override
-    public void addErrorListener(IMediaPlayer.OnErrorListener onErrorListener) {
+    public void addOnErrorListener(IMediaPlayer.OnErrorListener onErrorListener) {
         errorListeners.add(onErrorListener);
     }
 
     @Override
-    public void removeErrorListener(IMediaPlayer.OnErrorListener onErrorListener) {
+    public void removeOnErrorListener(IMediaPlayer.OnErrorListener onErrorListener) {
         errorListeners.remove(onErrorListener);
     }
 
     @Override
-    public void addFftDataListener(IMediaPlayer.OnFftDataCaptureListener onFftDataCaptureListener) {
+    public void addOnFftDataCaptureListener(IMediaPlayer.OnFftDataCaptureListener onFftDataCaptureListener) {
         if (midPlayer != null) {
             midPlayer.addOnFftDataCaptureListener(onFftDataCaptureListener);
         }
     }
 
     @Override
-    public void removeFftDataListener(IMediaPlayer.OnFftDataCaptureListener onFftDataCaptureListener) {
+    public void removeOnFftDataCaptureListener(IMediaPlayer.OnFftDataCaptureListener onFftDataCaptureListener) {
         if (midPlayer != null) {
             midPlayer.removeOnFftDataCaptureListener(onFftDataCaptureListener);
         }
     }
 
     @Override
-    public void removeInfoListener(IMediaPlayer.OnInfoListener onInfoListener) {
+    public void removeOnInfoListener(IMediaPlayer.OnInfoListener onInfoListener) {
         if (midPlayer != null) {
             midPlayer.removeOnInfoListener(onInfoListener);
         }
     }
 
     @Override
-    public void addInfoListener(IMediaPlayer.OnInfoListener onInfoListener) {
+    public void addOnInfoListener(IMediaPlayer.OnInfoListener onInfoListener) {
         if (midPlayer != null) {
             midPlayer.addOnInfoListener(onInfoListener);
         }
     }
 
     @Override
-    public void addPreparedListener(IMediaPlayer.OnPreparedListener onPreparedListener) {
+    public void addOnPreparedListener(IMediaPlayer.OnPreparedListener onPreparedListener) {
         if (midPlayer != null) {
             midPlayer.addOnPreparedListener(onPreparedListener);
         }
     }
 
     @Override
-    public void removePreparedListener(IMediaPlayer.OnPreparedListener onPreparedListener) {
+    public void removeOnPreparedListener(IMediaPlayer.OnPreparedListener onPreparedListener) {
         if (midPlayer != null) {
             midPlayer.removeOnPreparedListener(onPreparedListener);
         }
     }
 
     @Override
-    public void addSeekCompleteListener(IMediaPlayer.OnSeekCompleteListener onSeekCompleteListener) {
+    public void addOnSeekCompleteListener(IMediaPlayer.OnSeekCompleteListener onSeekCompleteListener) {
         if (midPlayer != null) {
             midPlayer.addOnSeekCompleteListener(onSeekCompleteListener);
         }
     }
 
     @Override
-    public void removeSeekCompleteListener(IMediaPlayer.OnSeekCompleteListener onSeekCompleteListener) {
+    public void removeOnSeekCompleteListener(IMediaPlayer.OnSeekCompleteListener onSeekCompleteListener) {
         if (midPlayer != null) {
             midPlayer.removeOnSeekCompleteListener(onSeekCompleteListener);
         }
     }
 
     @Override
-    public void addVideoSizeChangedListener(IMediaPlayer.OnVideoSizeChangedListener onVideoSizeChangedListener) {
+    public void addOnVideoSizeChangedListener(IMediaPlayer.OnVideoSizeChangedListener onVideoSizeChangedListener) {
         if (midPlayer != null) {
             midPlayer.addOnVideoSizeChangedListener(onVideoSizeChangedListener);
         }
     }
 
     @Override
-    public void removeVideoSizeChangedListener(IMediaPlayer.OnVideoSizeChangedListener onVideoSizeChangedListener) {
+    public void removeOnVideoSizeChangedListener(IMediaPlayer.OnVideoSizeChangedListener onVideoSizeChangedListener) {
         if (midPlayer != null) {
             midPlayer.removeOnVideoSizeChangedListener(onVideoSizeChangedListener);
         }
@@ -617,8 +614,8 @@ public class KwaiMediaPlayerImpl implements KwaiMediaPlayer {
         // attached.
         if (midPlayer != null) {
             if (seekListeners != null) {
-                for (SeekListener listener : seekListeners) {
-                    listener.onSeek();
+                for (OnSeekStartListener listener : seekListeners) {
+                    listener.onSeekStart();
                 }
             }
             midPlayer.seekTo(time);
@@ -763,7 +760,7 @@ public class KwaiMediaPlayerImpl implements KwaiMediaPlayer {
      * The listener is neither stored nor called.
      */
     @Override
-    public void addRepresentationListener(IKwaiRepresentationListener listener) {
+    public void setRepresentationListener(IKwaiRepresentationListener listener) {
 
     }
 
@@ -783,7 +780,7 @@ public class KwaiMediaPlayerImpl implements KwaiMediaPlayer {
     }
 
     @Override
-    public void setMediaCodecDummy(boolean dummy) {
+    public void enableMediacodecDummy(boolean dummy) {
         if (midPlayer != null) {
             midPlayer.setMediacodecDummyEnable(dummy);
         }
@@ -811,8 +808,8 @@ public class KwaiMediaPlayerImpl implements KwaiMediaPlayer {
     }
 
     @Override
-    public void addSurfaceListener(@NonNull SurfaceChangeListener listener) {
-        // Lazily creates the set; removeSurfaceListener before any add is a no-op.
+    public void setSurfaceTextureListener(@NonNull SurfaceChangeListener listener) {
+        // Lazily creates the set; removeSurfaceTextureListener before any add is a no-op.
         if (surfaceListeners == null) {
             surfaceListeners = new HashSet<>();
         }
@@ -820,22 +817,22 @@ public class KwaiMediaPlayerImpl implements KwaiMediaPlayer {
     }
 
     @Override
-    public void removeSurfaceListener(@NonNull SurfaceChangeListener listener) {
+    public void removeSurfaceTextureListener(@NonNull SurfaceChangeListener listener) {
         if (surfaceListeners != null) {
             surfaceListeners.remove(listener);
         }
     }
 
     @Override
-    public void removeSpeedListener(@NonNull PairFloatListener listener) {
+    public void removePairFloatListener(@NonNull PairFloatListener listener) {
         if (speedListeners != null) {
             speedListeners.remove(listener);
         }
     }
 
     @Override
-    public void addSpeedListener(@NonNull PairFloatListener listener) {
-        // Lazily creates the set; removeSpeedListener before any add is a no-op.
+    public void addPairFloatListener(@NonNull PairFloatListener listener) {
+        // Lazily creates the set; removePairFloatListener before any add is a no-op.
         if (speedListeners == null) {
             speedListeners = new HashSet<>();
         }
@@ -875,8 +872,8 @@ public class KwaiMediaPlayerImpl implements KwaiMediaPlayer {
     }
 
     @Override
-    public void addSeekListener(SeekListener listener) {
-        // Lazily creates the set; removeSeekListener before any add is a no-op.
+    public void addSeekStartListener(OnSeekStartListener listener) {
+        // Lazily creates the set; removeSeekStartListener before any add is a no-op.
         if (seekListeners == null) {
             seekListeners = new HashSet<>();
         }
@@ -884,20 +881,20 @@ public class KwaiMediaPlayerImpl implements KwaiMediaPlayer {
     }
 
     @Override
-    public void removeSeekListener(SeekListener listener) {
+    public void removeSeekStartListener(OnSeekStartListener listener) {
         if (seekListeners != null) {
             seekListeners.remove(listener);
         }
     }
 
     @Override
-    public void removeEventListener(@NonNull QualitySwitchListener listener) {
+    public void removeQualitySwitchListener(@NonNull QualitySwitchListener listener) {
         eventListeners.remove(listener);
 
     }
 
     @Override
-    public void addEventListener(@NonNull QualitySwitchListener listener) {
+    public void addQualitySwitchListener(@NonNull QualitySwitchListener listener) {
         eventListeners.add(listener);
     }
 

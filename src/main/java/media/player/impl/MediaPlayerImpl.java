@@ -62,7 +62,7 @@ public class MediaPlayerImpl implements KwaiMediaPlayer {
     public Set<IMediaPlayer.OnInfoListener> infoListeners = new CopyOnWriteArraySet<>();
     public Set<IMediaPlayer.OnFftDataCaptureListener> fftListeners = new ListenerSet<>();
     public Set<IMediaPlayer.OnVideoSizeChangedListener> videoSizeListeners = new ListenerSet<>();
-    public Set<KwaiMediaPlayer.OnStateChangedListener> stateListeners = new HashSet<>();
+    public Set<KwaiMediaPlayer.OnStateChangeListener> stateListeners = new HashSet<>();
     public Set<QualitySwitchListener> qualityListeners = new HashSet<>();
 
     /**
@@ -202,7 +202,6 @@ public class MediaPlayerImpl implements KwaiMediaPlayer {
      * pending 3, call with 3 gives dispatchRepresentationSwitchEnd(3, false) and representationId
      * becomes 3. In every other case this method leaves representationId unchanged.
      */
-    @Override
     public void setRepresentationAtRuntime(int representationId) {
         // A missing player is logged and ignored, but a player without representation support
         // throws.
@@ -227,7 +226,6 @@ public class MediaPlayerImpl implements KwaiMediaPlayer {
         }
     }
 
-    @Override
     public boolean isMultiSourcePlayer() {
         return false;
     }
@@ -238,7 +236,7 @@ public class MediaPlayerImpl implements KwaiMediaPlayer {
     }
 
     @Override
-    public int getPlayerState() {
+    public int getStatus() {
         return this.state;
     }
 
@@ -279,14 +277,14 @@ public class MediaPlayerImpl implements KwaiMediaPlayer {
     }
 
     @Override
-    public String getPlayerIdString() {
+    public String getPlayerName() {
         // Reports "-1" after release even though playerId keeps its old value; toString uses this.
         return player == null ? "-1" : String.valueOf(playerId);
     }
 
 
     @Override
-    public PlayerLogger getPlayerLogger() {
+    public PlayerLogger getStateTracker() {
         return statsSource;
     }
 
@@ -296,7 +294,7 @@ public class MediaPlayerImpl implements KwaiMediaPlayer {
     }
 
     @Override
-    public void removeStateChangedListener(KwaiMediaPlayer.OnStateChangedListener listener) {
+    public void removeStateChangeListener(KwaiMediaPlayer.OnStateChangeListener listener) {
         this.stateListeners.remove(listener);
     }
 
@@ -310,7 +308,6 @@ public class MediaPlayerImpl implements KwaiMediaPlayer {
         this.cacheCallbacks.add(cacheCallback);
     }
 
-    @Override
     public boolean isRepresentationSupported() {
         return representationSupported;
     }
@@ -320,7 +317,6 @@ public class MediaPlayerImpl implements KwaiMediaPlayer {
         return representationId;
     }
 
-    @Override
     public boolean isSeeking() {
         return player != null && seeking;
     }
@@ -430,12 +426,11 @@ public class MediaPlayerImpl implements KwaiMediaPlayer {
         this.videoSizeListeners.add(listener);
     }
 
-    @Override
     public void removeStateChangedListenerIfAny() {
     }
 
     @Override
-    public void addStateChangedListener(KwaiMediaPlayer.OnStateChangedListener listener) {
+    public void addStateChangeListener(KwaiMediaPlayer.OnStateChangeListener listener) {
         this.stateListeners.add(listener);
     }
 
@@ -450,14 +445,14 @@ public class MediaPlayerImpl implements KwaiMediaPlayer {
     }
 
     @Override
-    public void removeSpeedChangeListener(@NonNull PairFloatListener listener) {
+    public void removePairFloatListener(@NonNull PairFloatListener listener) {
         if (this.speedListeners != null) {
             this.speedListeners.remove(listener);
         }
     }
 
     @Override
-    public void addSpeedChangeListener(@NonNull PairFloatListener listener) {
+    public void addPairFloatListener(@NonNull PairFloatListener listener) {
         if (this.speedListeners == null) {
             this.speedListeners = new HashSet<>();
         }
@@ -465,14 +460,14 @@ public class MediaPlayerImpl implements KwaiMediaPlayer {
     }
 
     @Override
-    public void removeSurfaceChangeListener(@NonNull SurfaceChangeListener listener) {
+    public void removeSurfaceTextureListener(@NonNull SurfaceChangeListener listener) {
         if (this.surfaceListeners != null) {
             this.surfaceListeners.remove(listener);
         }
     }
 
     @Override
-    public void addSurfaceChangeListener(@NonNull SurfaceChangeListener listener) {
+    public void setSurfaceTextureListener(@NonNull SurfaceChangeListener listener) {
         if (this.surfaceListeners == null) {
             this.surfaceListeners = new HashSet<>();
         }
@@ -581,7 +576,7 @@ public class MediaPlayerImpl implements KwaiMediaPlayer {
             return;
         }
         this.state = state;
-        for (KwaiMediaPlayer.OnStateChangedListener listener : this.stateListeners) {
+        for (KwaiMediaPlayer.OnStateChangeListener listener : this.stateListeners) {
             listener.onStateChanged(this.state);
         }
     }
@@ -871,7 +866,7 @@ public class MediaPlayerImpl implements KwaiMediaPlayer {
 
     @Override
     public String toString() {
-        return " [" + getPlayerIdString() + "] " + super.toString();
+        return " [" + getPlayerName() + "] " + super.toString();
     }
 
     /**
@@ -978,7 +973,6 @@ public class MediaPlayerImpl implements KwaiMediaPlayer {
         }
     }
 
-    @Override
     public void setRepresentationSupported(boolean supported) {
         this.representationSupported = supported;
     }

@@ -24,12 +24,12 @@ import ext.collection.ListenerSet;
 
 import app.core.executor.BackgroundExecutor;
 import app.player.PlayersComponent;
-import media.player.impl.MediaPlayerWrapper;
+import media.player.impl.AudioProcessorLoadCallbackB;
 import app.cdn.log.CdnResourceLoggerFactory;
 import player.source.PlayerBuildArgs;
 import player.source.PlayerFactory;
 import player.source.SourceSwitchListener;
-import app.core.release.ReleaseCallback;
+import app.release.ReleaseCallback;
 import app.post.route.RxDisposeUtils;
 import app.res.strings11.ThreadUtils;
 
@@ -40,7 +40,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public class MultiSourceMediaPlayerI extends MediaPlayerWrapper implements MultiSourceMediaPlayer, SourceSwitchListener {
+public class MultiSourceMediaPlayerI extends AudioProcessorLoadCallbackB implements MultiSourceMediaPlayer, SourceSwitchListener {
 	public static final String TAG = "MultiSourceMediaPlayerI";
 	public final PlaybackLog playbackLog = new PlaybackLog();
 	@Nullable

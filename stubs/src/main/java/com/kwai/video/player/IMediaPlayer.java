@@ -17,6 +17,22 @@ public interface IMediaPlayer {
         void onPrepared(IMediaPlayer mp);
     }
 
+    interface OnCompletionListener {
+        void onCompletion(IMediaPlayer mp);
+    }
+
+    interface OnBufferingUpdateListener {
+        void onBufferingUpdate(IMediaPlayer mp, int percent);
+    }
+
+    interface OnSeekCompleteListener {
+        void onSeekComplete(IMediaPlayer mp);
+    }
+
+    interface OnFftDataCaptureListener {
+        void onFftDataCapture(float[] data);
+    }
+
     interface OnErrorListener {
         boolean onError(IMediaPlayer mp, int what, int extra);
     }

@@ -6,7 +6,7 @@ package player.log;
 
 import androidx.annotation.NonNull;
 
-import com.kuaishou.client.log.event.packages.nano.ClientEvent;
+import com.kuaishou.protobuf.log.event.nano.ClientEvent;
 
 public interface PlayerLogger {
 	void setLastRetryPlay();
