@@ -1,7 +1,7 @@
 /*
  * Completion action for the update of all packages. It posts a PackageInfoList built from the
  * manager's cached request infos on AppEventBus, logs that the update is over, and calls
- * onAllPackagesUpdated.
+ * refreshPackagesOnInfoUpdate, which starts the downloads of the packages that the update changed.
  */
 package app.media.offline;
 
@@ -32,6 +32,6 @@ public final class AllPackagesUpdater implements Action {
         eventBus.post(new PackageInfoList(list));
         Logger.i("Update all offline package info over");
         // This runs last, so the event has already been posted before the manager's callback runs.
-        this.this$0.onAllPackagesUpdated();
+        this.this$0.refreshPackagesOnInfoUpdate();
     }
 }

@@ -16,7 +16,7 @@ import com.media.core.data.result.LoadResult
 import app.env.AppContext
 import app.core.runtime.download.Downloader
 import app.kit.rx.RxSchedulers
-import app.core.util.event.EventCenter
+import app.post.route.event.AppEventBus
 import app.util.NetworkUtils
 import app.concurrent.ExecutorFactory
 import app.net.util.BooleanParser
@@ -820,7 +820,7 @@ open class OfflinePackageManager constructor(config: YodaInitConfig) {
                 Yoda.get().lastRequestTimestamp)
         EventBus.instance.sendEvent(null, "hybrid-updated",
                 JsonUtils.toJson(updateInfo))
-        EventCenter.bus.post(PackageInfoEvent(requestInfo))
+        AppEventBus.post(PackageInfoEvent(requestInfo))
     }
 
     /**

@@ -22,7 +22,7 @@ public final class PackageAccumulator<T, R> implements Function {
     public final UpdatePackageInfo apply(@NotNull UpdatePackageInfo it) {
         // The update is handled before the return. If handlePackageUpdate throws, the item is not
         // emitted and the stream errors instead.
-        OfflinePackageManager.handlePackageUpdate(this.this$0, it);
+        this.this$0.handlePackageUpdate(it);
         return it;
     }
 

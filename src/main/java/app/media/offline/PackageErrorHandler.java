@@ -22,6 +22,6 @@ public final class PackageErrorHandler<T> implements Consumer<Throwable> {
     public final void accept(Throwable it) {
         OfflinePackageManager offlinePackageManager = this.this$0;
         PackageRequestInfo packageRequestInfo = this.$info;
-        OfflinePackageManager.handleDownloadError(offlinePackageManager, packageRequestInfo, it);
+        offlinePackageManager.handleDownloadError(packageRequestInfo, it);
     }
 }

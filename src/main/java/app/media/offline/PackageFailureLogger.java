@@ -23,6 +23,6 @@ public final class PackageFailureLogger<T> implements Consumer<Throwable> {
         OfflinePackageManager offlinePackageManager = this.this$0;
         PackageRequestInfo packageRequestInfo = this.$info;
         // The throwable is passed unchanged, so the manager sees the original error type.
-        OfflinePackageManager.handleDownloadError(offlinePackageManager, packageRequestInfo, it);
+        offlinePackageManager.handleDownloadError(packageRequestInfo, it);
     }
 }

@@ -29,6 +29,6 @@ public final class PackageStatusReporter<T> implements Consumer<Boolean> {
         PackageRequestInfo packageRequestInfo = this.$info;
         int i = this.$type;
         // booleanValue unboxes the emitted item before the call.
-        OfflinePackageManager.onPackageDownloaded(offlinePackageManager, packageRequestInfo, i, it.booleanValue());
+        offlinePackageManager.onPackageDownloaded(packageRequestInfo, i, it.booleanValue());
     }
 }

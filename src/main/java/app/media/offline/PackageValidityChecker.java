@@ -21,7 +21,7 @@ public final class PackageValidityChecker<T, R> implements Function {
 
     @NotNull
     public final Observable<Boolean> apply(@NotNull PackageRequestInfo it) {
-        return OfflinePackageManager.installFullPackage(this.this$0, it);
+        return this.this$0.installFullPackage(it);
     }
 
     /**
