@@ -3,8 +3,10 @@ package app.feed.accessor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import com.kuaishou.android.live.model.LiveStreamModel;
 import com.kuaishou.android.model.feed.FoldingCardMeta;
 import com.kuaishou.android.model.feed.InvalidFeed;
+import com.kuaishou.android.model.feed.LiveStreamFeed;
 import com.kuaishou.android.model.feed.VideoFeed;
 import com.kuaishou.android.model.mix.CommonMeta;
 import com.kuaishou.android.model.mix.DalteNia;
@@ -38,5 +40,24 @@ public class FeedBindersTest {
         FoldingCardFeed folding = new FoldingCardFeed();
         folding.mFoldingCardMeta = new FoldingCardMeta();
         assertSame(folding.mFoldingCardMeta, folding.get(FoldingCardMeta.class));
+    }
+
+    @Test
+    public void aLiveStreamFeedItemBindsItsStreamModelAndTakesItsIdFromItsCommonMeta() {
+        LiveStreamFeed feed = new LiveStreamFeed();
+        feed.mCommonMeta = new CommonMeta();
+        feed.mCommonMeta.mId = "7";
+        feed.mLiveStreamModel = new LiveStreamModel();
+        QPhoto photo = new QPhoto();
+        photo.mEntity = feed;
+
+        BindingMap map = Injectors.getInstance2().bindTo(photo);
+
+        assertSame(feed, map.getInstance(LiveStreamFeed.class));
+        assertSame(feed.mLiveStreamModel, map.getInstance(LiveStreamModel.class));
+        assertEquals("7", feed.getId());
+        User user = new User();
+        map.setClassValue(User.class, user);
+        assertSame(user, feed.mUser);
     }
 }

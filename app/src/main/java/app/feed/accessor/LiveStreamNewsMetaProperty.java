@@ -10,7 +10,7 @@ import com.kuaishou.android.model.mix.NewsMeta;
 import app.inject.binding.core.DelegatingBinding;
 
 public class LiveStreamNewsMetaProperty extends DelegatingBinding<NewsMeta> {
-  public final LiveStreamProvider owner;
+  public final LiveStreamFeedRegistry owner;
   public final LiveStreamFeed feed;
 
   @Override
@@ -23,7 +23,7 @@ public class LiveStreamNewsMetaProperty extends DelegatingBinding<NewsMeta> {
     feed.mNewsMeta = mNewsMeta;
   }
 
-  public LiveStreamNewsMetaProperty(LiveStreamProvider owner, LiveStreamFeed feed) {
+  public LiveStreamNewsMetaProperty(LiveStreamFeedRegistry owner, LiveStreamFeed feed) {
     this.owner = owner;
     this.feed = feed;
   }

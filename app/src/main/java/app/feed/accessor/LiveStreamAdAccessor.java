@@ -10,10 +10,10 @@ import ad.parcel.creators.SerializableParcelType;
 import app.inject.binding.core.DelegatingBinding;
 
 public class LiveStreamAdAccessor extends DelegatingBinding<SerializableParcelType> {
-  public final LiveStreamProvider owner;
+  public final LiveStreamFeedRegistry owner;
   public final LiveStreamFeed feed;
 
-  public LiveStreamAdAccessor(LiveStreamProvider owner, LiveStreamFeed feed) {
+  public LiveStreamAdAccessor(LiveStreamFeedRegistry owner, LiveStreamFeed feed) {
     super();
     this.owner = owner;
     this.feed = feed;

@@ -21,12 +21,12 @@ import com.kwai.framework.model.user.User;
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 import com.velbeno.gifshow.gamezone.model.GameZoneModels;
 
-import app.inject.binding.core.runtime.accessor.Binder;
+import app.inject.binding.core.Binder2;
 import app.inject.binding.core.BindingMap;
 import app.model.adapter.LiveBadgeModel;
 
 @KwaiAptGenerated("com.smile.gifshow.annotation.provider.processing.AccessorProcessor")
-public final class LiveStreamFeedRegistry implements Binder<LiveStreamFeed> {
+public final class LiveStreamFeedRegistry implements Binder2<LiveStreamFeed> {
   @Override
   public final void bindInto(BindingMap bindingMap, LiveStreamFeed target) {
     // Bound under the string key "AD" rather than a class, so it is found by that name only.
@@ -34,7 +34,7 @@ public final class LiveStreamFeedRegistry implements Binder<LiveStreamFeed> {
     bindingMap.bindClass(CommonMeta.class, new LiveStreamCommonMetaAccessor(this, target));
     bindingMap.bindClass(QLivePlayConfig.class, new LiveStreamPlayConfigAccessor(this, target));
     bindingMap.bindClass(GameZoneModels.GzoneLiveCornerMarker.class, new LiveStreamCornerMarkerAccessor(this, target));
-    bindingMap.bindClass(CoverMeta.class, new LiveStreamCoverMetaAccessor(this, target));
+    bindingMap.bindClass(CoverMeta.class, new LiveStreamFeedCoverMetaAccessor(this, target));
     bindingMap.bindClass(CoverPicRecommendedCropWindow.class, new LiveStreamCropWindowAccessor(this, target));
     bindingMap.bindClass(ExtMeta.class, new LiveStreamExtMetaAccessor(this, target));
     // "fake_data" is a second string key; a lookup by class will not reach this field accessor.

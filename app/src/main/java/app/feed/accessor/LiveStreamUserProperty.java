@@ -10,7 +10,7 @@ import com.kwai.framework.model.user.User;
 import app.inject.binding.core.DelegatingBinding;
 
 public class LiveStreamUserProperty extends DelegatingBinding<User> {
-  public final LiveStreamProvider owner;
+  public final LiveStreamFeedRegistry owner;
   public final LiveStreamFeed feed;
 
   @Override
@@ -23,7 +23,7 @@ public class LiveStreamUserProperty extends DelegatingBinding<User> {
     feed.mUser = mUser;
   }
 
-  public LiveStreamUserProperty(LiveStreamProvider owner, LiveStreamFeed feed) {
+  public LiveStreamUserProperty(LiveStreamFeedRegistry owner, LiveStreamFeed feed) {
     this.owner = owner;
     this.feed = feed;
   }

@@ -11,7 +11,7 @@ import app.inject.binding.core.DelegatingBinding;
 import app.model.adapter.LiveBadgeModel;
 
 public class LivePushResolutionProperty extends DelegatingBinding<LiveBadgeModel> {
-  public final LiveStreamProvider owner;
+  public final LiveStreamFeedRegistry owner;
   public final LiveStreamFeed feed;
 
   @Override
@@ -24,7 +24,7 @@ public class LivePushResolutionProperty extends DelegatingBinding<LiveBadgeModel
     feed.mLivePushResolution = mLivePushResolution;
   }
 
-  public LivePushResolutionProperty(LiveStreamProvider owner, LiveStreamFeed feed) {
+  public LivePushResolutionProperty(LiveStreamFeedRegistry owner, LiveStreamFeed feed) {
     this.owner = owner;
     this.feed = feed;
   }

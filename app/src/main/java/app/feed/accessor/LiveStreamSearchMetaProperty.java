@@ -1,6 +1,6 @@
 /*
  * Binds a LiveStreamFeed's SearchMeta. Reads and writes go straight to mSearchMeta on the feed
- * that is shared with the other LiveStreamProvider bindings.
+ * that is shared with the other LiveStreamFeedRegistry bindings.
  */
 package app.feed.accessor;
 
@@ -10,7 +10,7 @@ import com.kuaishou.android.model.mix.SearchMeta;
 import app.inject.binding.core.DelegatingBinding;
 
 public class LiveStreamSearchMetaProperty extends DelegatingBinding<SearchMeta> {
-  public final LiveStreamProvider owner;
+  public final LiveStreamFeedRegistry owner;
   public final LiveStreamFeed feed;
 
   @Override
@@ -24,7 +24,7 @@ public class LiveStreamSearchMetaProperty extends DelegatingBinding<SearchMeta> 
     feed.mSearchMeta = mSearchMeta;
   }
 
-  public LiveStreamSearchMetaProperty(LiveStreamProvider owner, LiveStreamFeed feed) {
+  public LiveStreamSearchMetaProperty(LiveStreamFeedRegistry owner, LiveStreamFeed feed) {
     this.owner = owner;
     this.feed = feed;
   }

@@ -10,10 +10,10 @@ import com.kuaishou.android.model.mix.VideoQualityInfo;
 import app.inject.binding.core.DelegatingBinding;
 
 public class LiveStreamVideoQualityAccessor extends DelegatingBinding<VideoQualityInfo> {
-  public final LiveStreamProvider owner;
+  public final LiveStreamFeedRegistry owner;
   public final LiveStreamFeed feed;
 
-  public LiveStreamVideoQualityAccessor(LiveStreamProvider owner, LiveStreamFeed feed) {
+  public LiveStreamVideoQualityAccessor(LiveStreamFeedRegistry owner, LiveStreamFeed feed) {
     super();
     this.owner = owner;
     this.feed = feed;

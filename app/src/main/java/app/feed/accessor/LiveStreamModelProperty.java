@@ -10,7 +10,7 @@ import com.kuaishou.android.model.feed.LiveStreamFeed;
 import app.inject.binding.core.DelegatingBinding;
 
 public class LiveStreamModelProperty extends DelegatingBinding<LiveStreamModel> {
-  public final LiveStreamProvider owner;
+  public final LiveStreamFeedRegistry owner;
   public final LiveStreamFeed feed;
 
   @Override
@@ -24,7 +24,7 @@ public class LiveStreamModelProperty extends DelegatingBinding<LiveStreamModel> 
     feed.mLiveStreamModel = mLiveStreamModel;
   }
 
-  public LiveStreamModelProperty(LiveStreamProvider owner, LiveStreamFeed feed) {
+  public LiveStreamModelProperty(LiveStreamFeedRegistry owner, LiveStreamFeed feed) {
     this.owner = owner;
     this.feed = feed;
   }

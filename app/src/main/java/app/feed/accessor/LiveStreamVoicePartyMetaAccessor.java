@@ -10,10 +10,10 @@ import com.kuaishou.android.model.feed.LiveStreamFeed;
 import app.inject.binding.core.DelegatingBinding;
 
 public class LiveStreamVoicePartyMetaAccessor extends DelegatingBinding<VoicePartyMeta> {
-  public final LiveStreamProvider owner;
+  public final LiveStreamFeedRegistry owner;
   public final LiveStreamFeed feed;
 
-  public LiveStreamVoicePartyMetaAccessor(LiveStreamProvider owner, LiveStreamFeed feed) {
+  public LiveStreamVoicePartyMetaAccessor(LiveStreamFeedRegistry owner, LiveStreamFeed feed) {
     super();
     this.owner = owner;
     this.feed = feed;
