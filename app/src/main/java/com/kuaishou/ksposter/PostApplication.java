@@ -3,9 +3,9 @@
  * attached, it calls ReflectionHacker.unseal and publishes a fixed JSON module list to
  * PluginUtils. It then runs the preference and Retrofit init modules and initializes
  * PluginRuntime.PluginSwitches, and only after all that hands the base context to the lifecycle
- * object. onCreate then runs the image and activity-context init modules. Configuration changes
- * go to that same lifecycle object after the superclass handles them, so it is the one piece of
- * state the two callbacks share.
+ * object. onCreate then hands the image, activity-context and ad cold start init modules to the
+ * init manager. Configuration changes go to that same lifecycle object after the superclass
+ * handles them, so it is the one piece of state the two callbacks share.
  */
 package com.kuaishou.ksposter;
 
@@ -19,9 +19,13 @@ import com.kwai.framework.initmodule.ActivityContextInitModule;
 import com.kwai.framework.preference.PreferenceInitModule;
 import com.kuaishou.ksposter.init.module.RetrofitInitModule;
 import com.kwai.performance.stability.hack.ReflectionHacker;
+import com.velbeno.gifshow.commercial.initmodule.AdColdStartInitModule;
+import com.velbeno.gifshow.init.InitManagerImpl;
 
 import app.resource.strings.PluginRuntime;
 import app.resource.strings.plugin.config.PluginUtils;
+
+import java.util.Arrays;
 
 /**
  * Android constructs the Application, then calls attachBaseContext, then onCreate, and the setup
@@ -48,10 +52,11 @@ public class PostApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // These two need the application context, which the framework hands out only from here
-        // on: image loading, and following the activities from the first one on.
-        new ImageManagerInitModule().init(this);
-        new ActivityContextInitModule().init(this);
+        // These need the application context, which the framework hands out only from here on:
+        // image loading, following the activities from the first one on, and the ad cold start.
+        // The init manager runs them in priority order.
+        new InitManagerImpl().start(this, Arrays.asList(new ImageManagerInitModule(),
+                new ActivityContextInitModule(), new AdColdStartInitModule()));
     }
 
     @Override

@@ -1,0 +1,35 @@
+/*
+ * Runs the application's init modules. start keeps the context and the modules handed in, highest
+ * priority first (modules of equal priority keep the order they were handed in), and its start
+ * task runs init(context) on each in that order.
+ */
+package com.velbeno.gifshow.init;
+
+import android.content.Context;
+
+import app.init.AppModule;
+
+import init.launch.InitStartTask;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public class InitManagerImpl {
+  public final List<AppModule> modules = new ArrayList<>();
+  public Context context;
+
+  public void start(Context context, Collection<? extends AppModule> provided) {
+    this.context = context;
+    modules.addAll(provided);
+    Collections.sort(modules, (a, b) -> Integer.compare(b.getPriority(), a.getPriority()));
+    new InitStartTask(this).run();
+  }
+
+  public static void runStartTask(InitManagerImpl manager) {
+    for (AppModule module : manager.modules) {
+      module.init(manager.context);
+    }
+  }
+}
