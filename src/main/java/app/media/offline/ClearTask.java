@@ -21,7 +21,7 @@ public final class ClearTask<V> implements Callable<Object> {
         this.manager.deleteRootDir();
         // This follows the directory delete, so the cache is never emptied while files it
         // describes still exist.
-        OfflinePackageManager.clearCacheOf(this.manager);
+        this.manager.clearCache();
     }
 
     public ClearTask(OfflinePackageManager offlinePackageManager) {

@@ -44,7 +44,7 @@ public final class CodeCacheLoader<T, R> implements Function {
 
     public final io.reactivex.Observable<MatchedResult> apply(@NotNull final PackageMatchInfo offlinePackage) {
     Intrinsics.checkParameterIsNotNull(offlinePackage, "offlinePackage");
-    final File file = OfflinePackageManager.COMPANION.getPackageDir(offlinePackage.hyId);
+    final File file = OfflinePackageManager.packageDir(offlinePackage.hyId);
     // Holds the code-cache error text. It stays null unless loading throws, and is passed as a
     // holder so the mapper can read it.
     Ref.ObjectRef objectRef = new Ref.ObjectRef();

@@ -27,14 +27,14 @@ public final class InstallPackageTask implements Callable<LoadResult> {
     @NotNull
     public final LoadResult call() {
         PackageMatchInfo fromRequestInfo = PackageMatchInfo.COMPANION.fromRequestInfo(packageInfo);
-        fromRequestInfo.content = OfflinePackageManager.buildEntries(manager, packageInfo.hyId);
+        fromRequestInfo.content = manager.parseManifest(packageInfo.hyId);
         // An update is stored as install mode 2 and a fresh install as 1.
         fromRequestInfo.installMode = isUpdate ? 2 : 1;
-        File file = OfflinePackageManager.COMPANION.getPackageDir(packageInfo.hyId);
+        File file = OfflinePackageManager.packageDir(packageInfo.hyId);
         fromRequestInfo.size = FileUtils2.getFileSize(file);
         fromRequestInfo.fileCount = FileUtils2.getFileCount(file);
-        OfflinePackageManager.storeMatchInfo(manager, fromRequestInfo);
-        // This runs after storeMatchInfo, so if cache generation throws, the package is already
+        manager.putMatchInfo(fromRequestInfo);
+        // This runs after putMatchInfo, so if cache generation throws, the package is already
         // recorded as installed.
         YodaCodeCache.INSTANCE.generateCodeCache2(packageInfo.hyId, file.getAbsolutePath(), packageInfo.version);
         return new LoadResult();

@@ -72,7 +72,7 @@ open class OfflinePackageManager constructor(config: YodaInitConfig) {
      * Shared by the cache, init, update, local-package, request and download chains, so their work
      * runs on this one executor-backed scheduler.
      */
-    private val scheduler: Scheduler = Schedulers.from(ExecutorFactory.create("yoda_offline", 0))
+    val scheduler: Scheduler = Schedulers.from(ExecutorFactory.create("yoda_offline", 0))
     /**
      * Called synchronously on whichever thread runs a put or remove method.
      */

@@ -1,6 +1,6 @@
 /*
  * Mapping step that discards the incoming File and continues with
- * OfflinePackageManager.loadMatchInfo for the captured request. Its boolean argument is always
+ * OfflinePackageManager.isRequestMatch for the captured request. Its boolean argument is always
  * false.
  */
 package app.media.offline;
@@ -26,7 +26,7 @@ public final class PackageCheckLoader<T, R> implements Function {
 
     @NotNull
     public final Observable<LoadResult> apply(@NotNull File it) {
-        return OfflinePackageManager.loadMatchInfo(this.this$0, this.$info, false);
+        return this.this$0.isRequestMatch(this.$info, false);
     }
 
     /**

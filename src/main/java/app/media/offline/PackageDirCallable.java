@@ -18,7 +18,7 @@ public final class PackageDirCallable implements Callable<File> {
     @NotNull
     public final File call() {
         // This returns the zip file, not the unpacked package directory.
-        return OfflinePackageManager.COMPANION.getZipFile(packageInfo.hyId);
+        return OfflinePackageManager.zipFileOf(packageInfo.hyId);
     }
 
     public PackageDirCallable(PackageRequestInfo packageInfo) {

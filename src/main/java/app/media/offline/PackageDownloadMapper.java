@@ -26,7 +26,7 @@ public final class PackageDownloadMapper<T, R> implements Function {
         Intrinsics.checkParameterIsNotNull(targetFile, "targetFile");
         // The md5 goes to downloadPackage with the target. observeOn moves the later steps off the
         // download thread onto the manager's scheduler.
-        return OfflinePackageManager.downloadPackage(manager, packageInfo.packageUrl, targetFile, packageInfo.md5, packageInfo).observeOn(OfflinePackageManager.getScheduler(manager));
+        return manager.downloadWithProgress(packageInfo.packageUrl, targetFile, packageInfo.md5, packageInfo).observeOn(manager.getScheduler());
     }
 
     public PackageDownloadMapper(OfflinePackageManager offlinePackageManager, PackageRequestInfo packageInfo) {

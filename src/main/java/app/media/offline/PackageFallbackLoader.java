@@ -35,6 +35,6 @@ public final class PackageFallbackLoader<T, R> implements Function<Throwable, Ob
         // The flag is written before the full download observable is built. Steps that read it
         // later therefore already see false.
         this.$flag.element = false;
-        return OfflinePackageManager.downloadFullPackage(this.this$0, this.$info);
+        return this.this$0.downloadFullPackage2(this.$info);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Mapping step that ignores the incoming File. It switches to the observable that
- * OfflinePackageManager.fetchPackageFile returns for the captured request info.
+ * OfflinePackageManager.applyPatch returns for the captured request info.
  */
 package app.media.offline;
 
@@ -24,7 +24,7 @@ public final class PackageFetchLoader<T, R> implements Function {
 
     @NotNull
     public final Observable<File> apply(@NotNull File it) {
-        return OfflinePackageManager.fetchPackageFile(this.this$0, this.$info);
+        return this.this$0.applyPatch(this.$info);
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
  * RxJava mapping step that ignores the incoming File. It switches to the observable that
- * OfflinePackageManager.downloadAndApplyPatch returns for the captured request info.
+ * OfflinePackageManager.unzipNetPackage returns for the captured request info.
  */
 package app.media.offline;
 
@@ -24,7 +24,7 @@ public final class PackageFileLoader<T, R> implements Function {
 
     @NotNull
     public final Observable<File> apply(@NotNull File it) {
-        return OfflinePackageManager.downloadAndApplyPatch(this.this$0, this.$info);
+        return this.this$0.unzipNetPackage(this.$info);
     }
 
     /**

@@ -1,5 +1,5 @@
 /*
- * Mapping step that ignores the File and continues with loadMatchInfo for the captured request. It
+ * Mapping step that ignores the File and continues with isRequestMatch for the captured request. It
  * passes the current value of a caller-owned boolean flag as the third argument.
  */
 package app.media.offline;
@@ -30,9 +30,9 @@ public final class PackageRefreshLoader<T, R> implements Function {
     @NotNull
     public final Observable<LoadResult> apply(@NotNull File it) {
         // The flag is read when apply runs, not when the loader is built. For example, if an
-        // earlier step set the same reference to false after an error, loadMatchInfo receives
+        // earlier step set the same reference to false after an error, isRequestMatch receives
         // false.
-        return OfflinePackageManager.loadMatchInfo(this.this$0, this.$info, this.$flag.element);
+        return this.this$0.isRequestMatch(this.$info, this.$flag.element);
     }
 
     @Override // io.reactivex.functions.Function

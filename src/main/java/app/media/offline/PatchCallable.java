@@ -30,8 +30,8 @@ public final class PatchCallable implements Callable<File> {
     @Override
     @NotNull
     public final File call() throws YodaError {
-        File zipFile = OfflinePackageManager.COMPANION.getZipFile(packageInfo.hyId);
-        File patchFile = OfflinePackageManager.COMPANION.getPatchFile(packageInfo.hyId);
+        File zipFile = OfflinePackageManager.zipFileOf(packageInfo.hyId);
+        File patchFile = OfflinePackageManager.patchFileOf(packageInfo.hyId);
         String str = packageInfo.md5;
         // Sizes are taken before patching, because the zip is overwritten below.
         oldSize.element = FileUtils2.getFileSize(zipFile);

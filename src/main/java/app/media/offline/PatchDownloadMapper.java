@@ -30,13 +30,13 @@ public final class PatchDownloadMapper<T, R> implements Function {
     @NotNull
     public final io.reactivex.Observable<File> apply(@NotNull PackageRequestPatch it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        File file = OfflinePackageManager.COMPANION.getPatchFile(packageInfo.hyId);
+        File file = OfflinePackageManager.patchFileOf(packageInfo.hyId);
         PackageRequestInfo packageRequestInfo = packageInfo;
         PackageRequestPatch patch = packageRequestInfo.patch;
         if (patch != null) {
             // The URL comes from the emitted patch value, while the md5 is read from the request's
             // own patch field.
-            return OfflinePackageManager.downloadPackage(this.manager, it.patchPackageUrl, file, patch.md5, packageRequestInfo);
+            return this.manager.downloadWithProgress(it.patchPackageUrl, file, patch.md5, packageRequestInfo);
         }
         // When the request has no patch, throwNpe raises a NullPointerException. The throw null
         // after it is never reached.

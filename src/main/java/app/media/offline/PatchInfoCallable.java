@@ -19,7 +19,7 @@ public final class PatchInfoCallable implements Callable<PackageRequestPatch> {
     @Override
     @Nullable
     public final PackageRequestPatch call() throws YodaError {
-        File zipFile = OfflinePackageManager.COMPANION.getZipFile(packageInfo.hyId);
+        File zipFile = OfflinePackageManager.zipFileOf(packageInfo.hyId);
         PackageRequestPatch patchInfo = packageInfo.patch;
         // A patch needs an existing zip to apply to. A missing zip or missing patch info both
         // throw PARAMETER_ERROR, so no download is attempted.

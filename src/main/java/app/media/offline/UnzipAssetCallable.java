@@ -32,7 +32,7 @@ public final class UnzipAssetCallable implements Callable<File> {
         String localZipName = String.valueOf(packageInfo.hyId) + ".zip";
         InputStream inputStream = AppContext.INSTANCE.getContext().getAssets().open(localZipName);
         Intrinsics.checkExpressionValueIsNotNull(inputStream, "Azeroth2.appContext.assets.open(localZipName)");
-        File unzipFile = OfflinePackageManager.COMPANION.getPackageDir(packageInfo.hyId);
+        File unzipFile = OfflinePackageManager.packageDir(packageInfo.hyId);
         // The old directory is removed first so that files from a previous version can't mix with
         // the new ones.
         if (unzipFile.exists()) {

@@ -23,8 +23,8 @@ public final class UnzipPatchCallable implements Callable<File> {
     @Override
     @NotNull
     public final File call() throws YodaError {
-        File zipFile = OfflinePackageManager.COMPANION.getZipFile(packageInfo.hyId);
-        File unzipFile = OfflinePackageManager.COMPANION.getPackageDir(packageInfo.hyId);
+        File zipFile = OfflinePackageManager.zipFileOf(packageInfo.hyId);
+        File unzipFile = OfflinePackageManager.packageDir(packageInfo.hyId);
         // Deleting first keeps files from the replaced version out of the new directory.
         if (unzipFile.exists()) {
             FileUtils2.deleteFile(unzipFile);
