@@ -10,7 +10,7 @@ package player.log;
 
 import androidx.annotation.Nullable;
 
-import com.kuaishou.client.log.event.packages.nano.ClientEvent;
+import com.kuaishou.protobuf.log.event.nano.ClientEvent;
 import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 import com.kwai.player.qos.KwaiPlayerResultQos;
 import com.velbeno.utility.TextUtils;

@@ -8,7 +8,7 @@ package player.log;
 
 import androidx.annotation.Nullable;
 
-import com.kuaishou.client.log.event.packages.nano.ClientEvent;
+import com.kuaishou.protobuf.log.event.nano.ClientEvent;
 
 import app.player.PlayersComponent;
 
