@@ -80,6 +80,11 @@ public class AlbumBaseService {
     logError(tag, message, throwable);
   }
 
+  /** Logs a caught exception under the tag, with its text as the message. */
+  public void exception(String tag, Throwable throwable) {
+    logError(tag, String.valueOf(throwable), throwable);
+  }
+
   /** Logs a throwable alone under the tag; any arguments follow its message. */
   public void error(String tag, Throwable throwable, Object... args) {
     logError(tag, String.valueOf(throwable.getMessage()) + (args.length == 0 ? "" : " " + Arrays.toString(args)), throwable);

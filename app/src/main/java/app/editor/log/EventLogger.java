@@ -164,6 +164,11 @@ public class EventLogger {
     Log.i(TAG, "custom " + key + ": " + value);
   }
 
+  /** A custom event by its key, with its text, for the given business channel. */
+  public static void logCustomEvent(String key, String value, int biz) {
+    Log.i(TAG, "custom " + key + " (" + biz + "): " + value);
+  }
+
   public static void logCustomEvent(LogEventBuilder.Builder event) {
     Log.i(TAG, "custom " + event);
   }

@@ -72,4 +72,14 @@ public final class ThreadUtils {
     public static boolean shouldSample(float ratio) {
         return Math.random() < ratio;
     }
+
+    /** The wall-clock time in milliseconds, the start of a cost measured by elapsed. */
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+
+    /** Milliseconds since a start time taken from now (System.currentTimeMillis). */
+    public static long elapsed(long startTime) {
+        return now() - startTime;
+    }
 }

@@ -14,6 +14,8 @@ public interface ClientContent {
         public BatchEditEffectPackage batchEditEffectPackage;
         public BatchFilterDetailPackage batchFilterDetailPackage;
         public BatchBeautyMakeUpStatusPackage batchBeautyMakeUpStatusPackage;
+        public ProductionEditOperationPackage productionEditOperationPackage;
+        public MagicFaceShowPackage evdeLiaShowPackage;
     }
 
     final class VideoEditOperationPackage {
@@ -61,5 +63,34 @@ public interface ClientContent {
         public String[] filter = new String[0];
         public String[] music = new String[0];
         public String[] sticker = new String[0];
+    }
+
+    final class ProductionEditOperationPackage {
+        public int type;
+        public String subType = "";
+        public String name = "";
+        public String params = "";
+        public int tabId;
+        public String tabName = "";
+    }
+
+    final class MagicFacePackage {
+        private static final MagicFacePackage[] EMPTY = new MagicFacePackage[0];
+
+        public String id = "";
+        public String name = "";
+        public int type;
+        public int groupId;
+        public int index;
+        public int segmentIndex;
+        public String evdeLiaParams = "";
+
+        public static MagicFacePackage[] emptyArray() {
+            return EMPTY;
+        }
+    }
+
+    final class MagicFaceShowPackage {
+        public MagicFacePackage[] evdeLiaPackage = MagicFacePackage.emptyArray();
     }
 }

@@ -14,6 +14,7 @@ public interface ClientEvent {
         public int type;
         public int action;
         public int index;
+        public int status;
         public double value;
     }
 
