@@ -91,10 +91,10 @@ public final class MusicReducer {
             // Mask 383 clears only bit 7, so the eighth music-state field, the list type, takes
             // the new source while all other fields keep their values.
             MusicState musicState = MusicState.copyDefaults(lastState.getMusicState(), null, null, null, null, null, null, false, changeSourceAction.getSource(), false, 383, null);
-            // Opening the local list clears the stored local-music flag as a side effect, so
+            // Opening the local list clears the stored first-time local tab flag as a side effect, so
             // replaying this action writes the preference again.
             if (changeSourceAction.getSource() == MusicListType.LOCAL) {
-                AppDefaultPreferences.setLocalMusicFlag(false);
+                AppDefaultPreferences.setFirstTimeKnowLocalTab(false);
             }
             return MusicRootState.copyDefaults(lastState, null, musicState, null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
         }
