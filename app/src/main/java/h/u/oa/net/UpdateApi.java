@@ -6,7 +6,7 @@
 package h.u.oa.net;
 
 import app.network.model.ApiResponse;
-import h.u.oa.s.BizUpdateInfo;
+import app.model.BizUpdateInfo;
 import app.offline.model2.OfflinePackageList;
 
 import io.reactivex.Observable;
