@@ -3,11 +3,13 @@
  */
 package app.main.ui.list;
 
+import app.lifecycle.LifecycleEvent;
+
 import io.reactivex.Observable;
 
 public interface FragmentHost {
     /**
      * The fragment's lifecycle events, as its rows' items follow them.
      */
-    Observable<?> lifecycle();
+    Observable<LifecycleEvent> lifecycle();
 }

@@ -5,10 +5,11 @@
 package app.post.route;
 
 import app.slide.util.ValueMapper;
-import app.core.post.editor.FragmentHost;
+import app.main.ui.list.FragmentHost;
 import app.framework.api.base.data.source.ObservableHolder;
-import app.rx.lifecycle.LifecycleTransformers;
 import app.lifecycle.LifecycleEvent;
+
+import com.trello.rxlifecycle3.RxLifecycle;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -25,7 +26,7 @@ public class RxDisposeUtils {
     }
 
     public static final <T extends ObservableHolder> Observable<T> bindUntilDestroy(T t, FragmentHost fragmentHost) {
-        Observable<T> compose = t.observable().compose(LifecycleTransformers.bindUntilEvent(fragmentHost.lifecycle(), LifecycleEvent.DESTROY));
+        Observable<T> compose = t.observable().compose(RxLifecycle.bindUntilEvent(fragmentHost.lifecycle(), LifecycleEvent.DESTROY));
         return compose;
     }
 
