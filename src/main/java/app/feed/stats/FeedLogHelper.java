@@ -49,8 +49,8 @@ import com.kwai.framework.model.user.User;
 import com.kwai.video.player.mid.manifest.v2.KwaiManifest;
 import com.velbeno.utility.TextUtils;
 
-import app.model.meta.access.CameraController;
-import app.res.strings11.serialize.PostDeserializeHook;
+import app.core.model.meta.access.CameraController;
+import app.core.common.gson.PostDeserializeHook;
 import app.feed.accessor.AcquaintanceZoneFeed;
 import app.feed.accessor.AdAggregateTemplateFeed;
 import app.feed.accessor.FeedCollector;

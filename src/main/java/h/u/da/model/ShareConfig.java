@@ -9,7 +9,7 @@
  */
 package h.u.da.model;
 
-import app.res.common.gson.PostDeserializeHook;
+import app.core.common.gson.PostDeserializeHook;
 import app.share.api.ShareParamsKt;
 
 import com.google.gson.annotations.SerializedName;

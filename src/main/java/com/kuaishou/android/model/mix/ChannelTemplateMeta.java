@@ -13,7 +13,7 @@ import com.vimeo.stag.UseStag;
 import com.velbeno.gifshow.entity.QPhoto;
 import com.velbeno.utility.TextUtils;
 
-import app.res.strings11.json.PostDeserializeHook;
+import app.core.common.gson.PostDeserializeHook;
 
 import java.io.Serializable;
 import java.util.List;

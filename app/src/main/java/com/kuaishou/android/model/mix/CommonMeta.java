@@ -1,10 +1,29 @@
 /*
- * The metadata that every kind of feed item shares: its id and its feed id. Holds only what the code in the build
+ * The metadata that every kind of feed item shares: its id and feed id, type, position in its list, caption and location, experiment tags and list
+ * load id, source, log context and stream type, and whether it was shown. Holds only what the code in the build
  * reads from it so far.
  */
 package com.kuaishou.android.model.mix;
 
+import com.velbeno.gifshow.log.model.FeedLogCtx;
+import com.velbeno.gifshow.tube.StandardSerialInfo;
+
 public class CommonMeta {
     public String mId;
     public String mFeedId;
+    public int mType;
+    public int mPosition;
+    public String mCaption;
+    public Location mLocation;
+    public String mExpTag;
+    public String mServerExpTag;
+    public String mListLoadSequenceID;
+    public String mSource;
+    public String mRealActionSubBizTag;
+    public FeedLogCtx mFeedLogCtx;
+    public int mFeedStreamType;
+    public boolean mDeduplication;
+    public boolean mShowed;
+    public boolean mIsBackgroundPlayPhoto;
+    public StandardSerialInfo mStandardSerialInfo;
 }

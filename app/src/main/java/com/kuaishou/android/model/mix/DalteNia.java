@@ -7,6 +7,8 @@ package com.kuaishou.android.model.mix;
 import com.kuaishou.android.model.music.Music;
 
 public class DalteNia {
+    public String mPhotoId;
     public Music mMusic;
+    public ShareToFollowModel mShareToFollowModel;
     public PhotoDisplayLocationInfo mPhotoDisplayLocationInfo;
 }

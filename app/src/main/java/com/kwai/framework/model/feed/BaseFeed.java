@@ -19,6 +19,10 @@ public class BaseFeed implements TaggedObjectProvider {
         return Injectors.getInstance2().bindTo(this).getInstance(type);
     }
 
+    public <T> T getMeta(Class<T> type) {
+        return get(type);
+    }
+
     public String getId() {
         CommonMeta meta = get(CommonMeta.class);
         return meta == null ? null : meta.mId;

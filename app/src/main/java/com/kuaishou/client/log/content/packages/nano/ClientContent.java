@@ -24,6 +24,17 @@ public interface ClientContent {
 
     final class PhotoPackage {
         public String identity = "";
+        public int type;
+        public int subtype;
+        public int atlastype;
+        public int photoType;
+        public long index;
+        public long authorId;
+        public String sAuthorId = "";
+        public String expTag = "";
+        public String serverExpTag = "";
+        public String llsid = "";
+        public boolean shareIdentify;
     }
 
     final class MessagePackage {
