@@ -8,11 +8,11 @@ import android.graphics.Bitmap;
 
 import com.facebook.cache.common.CacheKey;
 
-import app.cache.StringCacheKey;
+import com.facebook.cache.common.SimpleCacheKey;
 import app.image.blur.BitmapBlurrer;
-import app.pipeline.request.BaseImageTransformation;
+import com.facebook.imagepipeline.request.BasePostprocessor;
 
-public class BlurTransformation extends BaseImageTransformation {
+public class BlurTransformation extends BasePostprocessor {
     public final int radius;
 
     public BlurTransformation(int radius) {
@@ -30,8 +30,8 @@ public class BlurTransformation extends BaseImageTransformation {
     }
 
     @Override
-    public CacheKey getCacheKey() {
+    public CacheKey getPostprocessorCacheKey() {
         // The key text is just the radius, so a radius of 8 gives "8".
-        return new StringCacheKey(String.valueOf(this.radius));
+        return new SimpleCacheKey(String.valueOf(this.radius));
     }
 }

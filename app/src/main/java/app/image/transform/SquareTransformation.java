@@ -14,12 +14,12 @@ import android.graphics.Rect;
 import com.facebook.cache.common.CacheKey;
 import com.facebook.common.references.CloseableReference;
 
-import app.cache.StringCacheKey;
-import app.pipeline.bitmaps.BitmapPool;
-import app.pipeline.request.BaseImageTransformation;
+import com.facebook.cache.common.SimpleCacheKey;
+import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
+import com.facebook.imagepipeline.request.BasePostprocessor;
 import app.util.RectUtils;
 
-public class SquareTransformation extends BaseImageTransformation {
+public class SquareTransformation extends BasePostprocessor {
     public final int backgroundColor;
 
     public SquareTransformation(int backgroundColor) {
@@ -27,7 +27,7 @@ public class SquareTransformation extends BaseImageTransformation {
     }
 
     @Override
-    public CloseableReference<Bitmap> transform(Bitmap bitmap, BitmapPool bitmapPool) {
+    public CloseableReference<Bitmap> process(Bitmap bitmap, PlatformBitmapFactory bitmapPool) {
         boolean isLandscape;
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
@@ -37,7 +37,7 @@ public class SquareTransformation extends BaseImageTransformation {
             isLandscape = false;
         }
         if (!isLandscape) {
-            return bitmapPool.duplicate(bitmap);
+            return bitmapPool.createBitmap(bitmap);
         }
         // Draw the landscape bitmap into a square canvas of its width
         long size = width;
@@ -66,8 +66,8 @@ public class SquareTransformation extends BaseImageTransformation {
     }
 
     @Override
-    public CacheKey getCacheKey() {
+    public CacheKey getPostprocessorCacheKey() {
         // The key is only the class name, so every background color shares one entry.
-        return new StringCacheKey(SquareTransformation.class.getSimpleName());
+        return new SimpleCacheKey(SquareTransformation.class.getSimpleName());
     }
 }

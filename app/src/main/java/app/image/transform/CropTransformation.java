@@ -16,13 +16,13 @@ import com.facebook.cache.common.CacheKey;
 import com.facebook.common.references.CloseableReference;
 import com.kuaishou.android.model.mix.CoverPicRecommendedCropWindow;
 
-import app.cache.StringCacheKey;
-import app.pipeline.bitmaps.BitmapPool;
-import app.pipeline.request.BaseImageTransformation;
+import com.facebook.cache.common.SimpleCacheKey;
+import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
+import com.facebook.imagepipeline.request.BasePostprocessor;
 
 import java.util.Arrays;
 
-public class CropTransformation extends BaseImageTransformation {
+public class CropTransformation extends BasePostprocessor {
     public static final String SEPARATOR = "_";
     public int cropHeight;
     public int cropWidth;
@@ -41,7 +41,7 @@ public class CropTransformation extends BaseImageTransformation {
     }
 
     @Override
-    public CloseableReference<Bitmap> transform(Bitmap bitmap, BitmapPool bitmapPool) {
+    public CloseableReference<Bitmap> process(Bitmap bitmap, PlatformBitmapFactory bitmapPool) {
         // photoWidth and photoHeight must be non-zero, or the integer divisions below throw
         // ArithmeticException.
         int width = bitmap.getWidth();
@@ -56,20 +56,20 @@ public class CropTransformation extends BaseImageTransformation {
         // taken.
         int max = Math.max(scaledWidth, scaledHeight);
         if (left + max <= width && top + max <= height) {
-            return CloseableReference.cloneOrNull(bitmapPool.cropBitmap(bitmap, left, top, max, max));
+            return CloseableReference.cloneOrNull(bitmapPool.createBitmap(bitmap, left, top, max, max));
         }
         // This is reached when the larger side would run past the right or bottom edge; the
         // smaller side may still fit.
         int min = Math.min(scaledWidth, scaledHeight);
         if (left + min <= width && top + min <= height) {
-            CloseableReference<Bitmap> cropped = bitmapPool.cropBitmap(bitmap, left, top, min, min);
+            CloseableReference<Bitmap> cropped = bitmapPool.createBitmap(bitmap, left, top, min, min);
             try {
                 return CloseableReference.cloneOrNull(cropped);
             } finally {
                 CloseableReference.closeSafely(cropped);
             }
         }
-        CloseableReference<Bitmap> duplicate = bitmapPool.duplicate(bitmap);
+        CloseableReference<Bitmap> duplicate = bitmapPool.createBitmap(bitmap);
         return duplicate;
     }
 
@@ -79,7 +79,7 @@ public class CropTransformation extends BaseImageTransformation {
     }
 
     @Override
-    public CacheKey getCacheKey() {
-        return new StringCacheKey(TextUtils.join(SEPARATOR, Arrays.asList("crop", Integer.valueOf(this.cropX), Integer.valueOf(this.cropY), Integer.valueOf(this.cropWidth), Integer.valueOf(this.cropHeight))));
+    public CacheKey getPostprocessorCacheKey() {
+        return new SimpleCacheKey(TextUtils.join(SEPARATOR, Arrays.asList("crop", Integer.valueOf(this.cropX), Integer.valueOf(this.cropY), Integer.valueOf(this.cropWidth), Integer.valueOf(this.cropHeight))));
     }
 }
