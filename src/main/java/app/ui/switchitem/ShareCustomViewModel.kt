@@ -18,7 +18,7 @@ import app.popup.config.dialog.PermissionDialogHelper
 import app.post.route.PermissionUtils2
 import app.post.route.ResourceUtils
 import app.post.edit.preference.defaults.AppDefaultPreferences
-import app.analytics.pagesession.data.AudioDanmakuInfo
+import app.analytics.pagesession.model.AudioDanmakuInfo
 import app.res.strings16.DrawableIds
 import app.res.strings16.KLogger
 import app.res.strings16.StringIds
