@@ -21,7 +21,7 @@ import com.kuaishou.webkit.extension.KsWebView
 import com.kwai.yoda.cache.codecache.model.CodeCacheInfo
 import com.kwai.yoda.cache.codecache.service.YodaKwService
 
-import app.concurrent.executor.factory.ExecutorFactory
+import app.concurrent.ExecutorFactory
 import app.env.AppContext
 import app.kit.rx.RxSchedulers
 import app.core.common.io.FileUtils
@@ -64,7 +64,7 @@ object YodaCodeCache {
      * All background disk work in this object runs on this scheduler, so deletes, scans and
      * generation requests from different callers are queued on one executor.
      */
-    private var ioScheduler: Scheduler = Schedulers.from(ExecutorFactory.createExecutor("yoda_code_cache", 0))
+    private var ioScheduler: Scheduler = Schedulers.from(ExecutorFactory.create("yoda_code_cache", 0))
     /**
      * 是否已经调用过init方法
      */
