@@ -67,7 +67,7 @@ import com.velbeno.gifshow.tube.StandardSerialInfo;
 import android.text.TextUtils;
 
 import app.core.model.meta.access.CameraController;
-import app.post.route.PhotoSource;
+import app.profile.datasource.PhotoSource;
 import app.feed.accessor.SurveyBigCardUtils;
 import app.feed.accessor.AcquaintanceZoneFeed;
 import app.feed.accessor.LivePicFeed;

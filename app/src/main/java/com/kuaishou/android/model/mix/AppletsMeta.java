@@ -5,4 +5,5 @@
 package com.kuaishou.android.model.mix;
 
 public class AppletsMeta {
+    public long mAuthorId;
 }

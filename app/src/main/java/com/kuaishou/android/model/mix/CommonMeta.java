@@ -22,6 +22,7 @@ public class CommonMeta {
     public String mRealActionSubBizTag;
     public FeedLogCtx mFeedLogCtx;
     public int mFeedStreamType;
+    public int mPullDownRefreshTime;
     public boolean mDeduplication;
     public boolean mShowed;
     public boolean mIsBackgroundPlayPhoto;

@@ -5,4 +5,5 @@
 package com.kuaishou.android.model.mix;
 
 public class LogParam {
+    public long mAuthorId;
 }

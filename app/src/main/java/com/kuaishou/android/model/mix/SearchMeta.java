@@ -5,4 +5,9 @@
 package com.kuaishou.android.model.mix;
 
 public class SearchMeta {
+    public String mId;
+
+    public String getId() {
+        return mId;
+    }
 }

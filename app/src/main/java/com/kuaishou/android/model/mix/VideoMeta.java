@@ -5,4 +5,6 @@
 package com.kuaishou.android.model.mix;
 
 public class VideoMeta {
+    public boolean mIsLongVideo;
+    public boolean mIsMusicFeed;
 }

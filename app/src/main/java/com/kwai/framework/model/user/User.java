@@ -6,8 +6,13 @@ package com.kwai.framework.model.user;
 
 public class User {
   public String mId;
+  public String mName;
 
   public String getId() {
     return mId;
+  }
+
+  public String getName() {
+    return mName;
   }
 }
