@@ -15,6 +15,9 @@ import app.inject.binding.core.Injectors;
 import app.inject.field.TaggedObjectProvider;
 
 public class BaseFeed implements TaggedObjectProvider {
+    /** The feed's group id; the parcel wrappers of the feeds carry it. */
+    private String mGrootId;
+
     public <T> T get(Class<T> type) {
         return Injectors.getInstance2().bindTo(this).getInstance(type);
     }
