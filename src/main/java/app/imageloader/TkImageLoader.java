@@ -29,7 +29,7 @@ import app.image.load.ImageViewLoader;
 import app.post.route.ResourceUtils;
 import app.res.strings11.ArrayUtils;
 import app.res.strings21.ResourceId;
-import app.image.model.CdnInfo;
+import app.image.model.CdnUrlInfo;
 import app.core.common.io.FileUtils;
 import app.base.util.ResourceLookup;
 import app.post.image.group.ImageRequestGroupBuilder;
@@ -59,13 +59,13 @@ public class TkImageLoader implements ImageViewLoader {
     }
 
     /**
-     * Converts each CdnInfo into a CDNUrl in list order; a null or empty input yields an empty
+     * Converts each CdnUrlInfo into a CDNUrl in list order; a null or empty input yields an empty
      * list rather than null.
      */
-    public final List<CDNUrl> toCdnUrls(List<CdnInfo> cdnInfoList) {
+    public final List<CDNUrl> toCdnUrls(List<CdnUrlInfo> cdnInfoList) {
         List<CDNUrl> cdnUrls = new ArrayList<>();
         if (cdnInfoList != null && !cdnInfoList.isEmpty()) {
-            for (CdnInfo info : cdnInfoList) {
+            for (CdnUrlInfo info : cdnInfoList) {
                 CDNUrl url = new CDNUrl(
                         info.mCdn, info.mUrl, info.getIp(), info.getUrlPattern(),
                         info.mIsCalveLioCdn, info.mFeature, info.mUrlType,
@@ -274,7 +274,7 @@ public class TkImageLoader implements ImageViewLoader {
     }
 
     @Override
-    public void loadUrlList(ImageView view, List<CdnInfo> cdnInfoList, int width, int height) {
+    public void loadUrlList(ImageView view, List<CdnUrlInfo> cdnInfoList, int width, int height) {
         if (!(view instanceof KwaiImageView)) {
             return;
         }
@@ -296,7 +296,7 @@ public class TkImageLoader implements ImageViewLoader {
     }
 
     @Override
-    public void loadUrlListWithFallback(ImageView view, List<CdnInfo> cdnInfoList, int width, int height, String fallbackUrl) {
+    public void loadUrlListWithFallback(ImageView view, List<CdnUrlInfo> cdnInfoList, int width, int height, String fallbackUrl) {
         if (!(view instanceof KwaiImageView)) {
             return;
         }

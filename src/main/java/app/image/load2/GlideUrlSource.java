@@ -1,5 +1,5 @@
 /*
- * Subscription source whose method a, called with an emitter, starts a Glide bitmap load of the
+ * Subscription source whose subscribe, called with an emitter, starts a Glide bitmap load of the
  * stored url with the App.PosterImages context and delivers the outcome to that emitter through a
  * GlideBitmapTarget.
  */
@@ -20,7 +20,7 @@ public final class GlideUrlSource<T> implements SingleOnSubscribe<Bitmap> {
     public final String url;
 
     @Override
-    public final void a(@NotNull SingleEmitter<Bitmap> emitter) {
+    public final void subscribe(@NotNull SingleEmitter<Bitmap> emitter) {
         RequestBuilder<Bitmap> request = Glide.with(App.PosterImages.getContext()).asBitmap().load(this.url);
         request.into(new GlideBitmapTarget(emitter));
     }

@@ -2,7 +2,7 @@
  * Callback-based loading contract for plain ImageView targets. Every variant except loadResource
  * has an empty default body, so an implementer must supply only loadResource, and any variant it
  * leaves out silently does nothing and never calls its BitmapCallback. The variants differ in
- * their source (a single URL or a list of ImageUrl), placeholder drawable, fallback, resize size
+ * their source (a single URL or a list of CdnUrlInfo), placeholder drawable, fallback, resize size
  * and priority.
  */
 package app.image.load;
@@ -11,7 +11,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import app.image.model.ImageUrl;
+import app.image.model.CdnUrlInfo;
 
 import java.util.List;
 
@@ -34,20 +34,20 @@ public interface ImageLoadCallbacks {
     }
 
     default void loadUrlListWithOptions(ImageView imageView,
-                                        List<ImageUrl> urls,
+                                        List<CdnUrlInfo> urls,
                                         int resizeWidth, int resizeHeight,
                                         int priority, BitmapCallback callback) {
     }
 
     default void loadUrlListWithDrawable(ImageView imageView,
-                                         List<ImageUrl> urls,
+                                         List<CdnUrlInfo> urls,
                                          int resizeWidth, int resizeHeight,
                                          Drawable placeHolder,
                                          int priority, BitmapCallback callback) {
     }
 
     default void loadUrlListWithTags(ImageView imageView,
-                                     List<ImageUrl> urls,
+                                     List<CdnUrlInfo> urls,
                                      String routeDir, String fallBackImage,
                                      int resizeWidth, int resizeHeight, int priority) {
     }

@@ -1,5 +1,5 @@
 /*
- * Subscription source whose method a, called with an emitter, starts a Fresco decode of the stored
+ * Subscription source whose subscribe, called with an emitter, starts a Fresco decode of the stored
  * uri through the loader and routes the outcome to that emitter through an EmitterDataSubscriber.
  */
 package app.image.load2;
@@ -17,7 +17,7 @@ public final class FrescoFetchSource<T> implements SingleOnSubscribe<Bitmap> {
    public final Uri uri;
 
    @Override
-   public final void a(@NotNull SingleEmitter<Bitmap> emitter) {
+   public final void subscribe(@NotNull SingleEmitter<Bitmap> emitter) {
       FrescoImageLoader.fetchDecodedVia(this.loader, this.uri, new EmitterDataSubscriber(emitter));
    }
 

@@ -1,14 +1,14 @@
 /*
  * Declares what a loader for plain ImageView widgets offers: creating, clearing, checking and
  * releasing a view; styling its corners, border and overlay; and loading a single URL or a list of
- * ImageUrl entries with an optional fallback, placeholder, root directory and target size.
+ * CdnUrlInfo entries with an optional fallback, placeholder, root directory and target size.
  */
 package app.image.load;
 
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.image.model.ImageUrl;
+import app.image.model.CdnUrlInfo;
 
 import java.util.List;
 
@@ -34,9 +34,9 @@ public interface ImageViewLoader {
     @SuppressWarnings("unused")
     void loadUrlWithPlaceholder(ImageView imageView, String url, String placeholder, String rootDir, int width, int height);
 
-    void loadUrlList(ImageView imageView, List<ImageUrl> urls, int width, int height);
+    void loadUrlList(ImageView imageView, List<CdnUrlInfo> urls, int width, int height);
 
-    void loadUrlListWithFallback(ImageView imageView, List<ImageUrl> urls, int width, int height, String fallbackImage);
+    void loadUrlListWithFallback(ImageView imageView, List<CdnUrlInfo> urls, int width, int height, String fallbackImage);
 
     /**
      * Takes exactly the same parameters as loadUrlWithPlaceholder; each is a separate abstract
