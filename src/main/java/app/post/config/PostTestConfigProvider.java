@@ -245,7 +245,7 @@ public class PostTestConfigProvider {
         // SharedPreferences.apply changes the in-memory value at once and writes to disk in the
         // background. Code that reads the key afterwards sees the cleared value.
         addConfig(PostTestConfigModel.ofAction("活跃作者引导-清除展示记录", () -> {
-            ((SharedPreferences) Lookup.get("DefaultPreferenceHelper")).edit().putString("publish_task_guide_show_history", "").apply();
+            ((SharedPreferences) Lookup.getValue("DefaultPreferenceHelper")).edit().putString("publish_task_guide_show_history", "").apply();
         }));
         addConfig(PostTestConfigModel.ofSwitch("key_disable_active_author_show_limit", "活跃作者引导忽略频控", false));
 
@@ -325,7 +325,7 @@ public class PostTestConfigProvider {
         // Empties the stored dedup list of clicked ids. The toast says the change takes effect
         // only after a cold start.
         addConfig(PostTestConfigModel.ofAction("清除好友在用 flag 点击记录", () -> {
-            ((SharedPreferences) Lookup.get("DefaultPreferenceHelper")).edit().putString("magic_face_item_clicked_id_dedup_list", "").apply();
+            ((SharedPreferences) Lookup.getValue("DefaultPreferenceHelper")).edit().putString("magic_face_item_clicked_id_dedup_list", "").apply();
             ToastUtils.showToast("清除成功, 冷启动后生效");
         }));
         addConfig(PostTestConfigModel.ofSelectWithListener("key", "魔表好友在用 flag 展示策略", ListFactory.of("线上", "不展示", "一屏展示 1 个", "全展示, 不限制展示个数"),
@@ -333,7 +333,7 @@ public class PostTestConfigProvider {
         // Sets the shown flag back to false so the bubble can appear again. The toast says it
         // applies once the capture page is left.
         addConfig(PostTestConfigModel.ofAction("清除好友在用气泡首次弹出记录, 下次仍可弹出", () -> {
-            ((SharedPreferences) Lookup.get("DefaultPreferenceHelper")).edit().putBoolean("has_magic_friend_guide_bubble_shown", false).apply();
+            ((SharedPreferences) Lookup.getValue("DefaultPreferenceHelper")).edit().putBoolean("has_magic_friend_guide_bubble_shown", false).apply();
             ToastUtils.showToast("清除成功, 退出拍摄页后生效");
         }));
     }

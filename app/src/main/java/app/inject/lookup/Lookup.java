@@ -36,20 +36,4 @@ public class Lookup {
   public static <D> D getTypedValue(String key, Type type) {
     return delegate.getTypedValue(key, type);
   }
-
-  public static <T> T get(String key) {
-    return delegate.getValue(key);
-  }
-
-  public static String prefix(String text) {
-    return delegate.resolve(text);
-  }
-
-  public static String toJson(Object val) {
-    return delegate.serialize(val);
-  }
-
-  public static <D> D fromJson(String json, Type type) {
-    return delegate.getTypedValue(json, type);
-  }
 }

@@ -4,7 +4,7 @@
  * that key and calls apply(). Booleans, ints, longs, floats and strings are stored directly.
  * Lists, maps and model objects are turned into strings with Lookup.toJson on write, and on read
  * they are passed to Lookup.fromJson with a Type the caller supplies. Some keys are built at call
- * time by prepending Lookup.prefix("user"). Every method works through the single preferences
+ * time by prepending Lookup.resolve("user"). Every method works through the single preferences
  * field, which is set once when the class initializes.
  */
 package app.post.edit.preference.defaults;
@@ -56,7 +56,7 @@ public final class AppDefaultPreferences {
 
     static {
         // Shared preferences registered under the name "DefaultPreferenceHelper".
-        preferences = ((SharedPreferences) Lookup.get("DefaultPreferenceHelper"));
+        preferences = ((SharedPreferences) Lookup.getValue("DefaultPreferenceHelper"));
     }
 
     /**
@@ -145,7 +145,7 @@ public final class AppDefaultPreferences {
      */
     public static void setCameraViewDefaultTop(HashMap<Integer, Integer> cameraViewDefaultTop) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString("camera_view_default_top", Lookup.toJson(cameraViewDefaultTop));
+        editor.putString("camera_view_default_top", Lookup.serialize(cameraViewDefaultTop));
         editor.apply();
     }
 
@@ -155,7 +155,7 @@ public final class AppDefaultPreferences {
      */
     public static void setCoverBubbleOuterSequence(List<String> coverBubbleOuterSequence) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString("cover_bubble_outer_sequence", Lookup.toJson(coverBubbleOuterSequence));
+        editor.putString("cover_bubble_outer_sequence", Lookup.serialize(coverBubbleOuterSequence));
         editor.apply();
     }
 
@@ -166,7 +166,7 @@ public final class AppDefaultPreferences {
      */
     public static void setCameraBannerShowAndClickInfoMap(Map<String, CameraBannerShowAndClickInfo> cameraBannerShowAndClickInfoMap) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString("camera_banner_show_and_click_info_map", Lookup.toJson(cameraBannerShowAndClickInfoMap));
+        editor.putString("camera_banner_show_and_click_info_map", Lookup.serialize(cameraBannerShowAndClickInfoMap));
         editor.apply();
     }
 
@@ -343,13 +343,13 @@ public final class AppDefaultPreferences {
     }
 
     /**
-     * The prefix is fetched on every call rather than cached. Once Lookup.prefix("user") returns a
+     * The prefix is fetched on every call rather than cached. Once Lookup.resolve("user") returns a
      * different string, this getter reads a different key, and a value stored under the old prefix
      * stays in the store unread.
      */
     public static boolean getDisableSameFrameFeature() {
         // Key is scoped to the current user.
-        return preferences.getBoolean(Lookup.prefix("user") + "DisableSameFrameFeature", false);
+        return preferences.getBoolean(Lookup.resolve("user") + "DisableSameFrameFeature", false);
     }
 
     /**
@@ -741,12 +741,12 @@ public final class AppDefaultPreferences {
     }
 
     /**
-     * The getter and setter both build the key as Lookup.prefix("user") +
+     * The getter and setter both build the key as Lookup.resolve("user") +
      * "FirstShowSwitchMusicHint". If the suffix or the prefix argument differed, the setter would
      * write a key this getter never reads, and it would keep returning true.
      */
     public static boolean getFirstShowSwitchMusicHint() {
-        return preferences.getBoolean(Lookup.prefix("user") + "FirstShowSwitchMusicHint", true);
+        return preferences.getBoolean(Lookup.resolve("user") + "FirstShowSwitchMusicHint", true);
     }
 
     /**
@@ -755,7 +755,7 @@ public final class AppDefaultPreferences {
      */
     public static void setFirstShowSwitchMusicHint(boolean val) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putBoolean(Lookup.prefix("user") + "FirstShowSwitchMusicHint", val);
+        editor.putBoolean(Lookup.resolve("user") + "FirstShowSwitchMusicHint", val);
         editor.apply();
     }
 
@@ -1549,7 +1549,7 @@ public final class AppDefaultPreferences {
      * suffix for a write to become visible here.
      */
     public static long getAutoOpenAssistantCount() {
-        return preferences.getLong(Lookup.prefix("user") + "auto_open_assistant_count", 0l);
+        return preferences.getLong(Lookup.resolve("user") + "auto_open_assistant_count", 0l);
     }
 
     /**
@@ -1558,7 +1558,7 @@ public final class AppDefaultPreferences {
      */
     public static void setAutoOpenAssistantCount(long val) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putLong(Lookup.prefix("user") + "auto_open_assistant_count", val);
+        editor.putLong(Lookup.resolve("user") + "auto_open_assistant_count", val);
         editor.apply();
     }
 
@@ -1788,7 +1788,7 @@ public final class AppDefaultPreferences {
         }
         // Each call reads the stored string and calls fromJson again, so two calls do not share a
         // result through this class.
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -1797,7 +1797,7 @@ public final class AppDefaultPreferences {
      */
     public static void setStickerSequence(List<String> object) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString("sticker_sequence", Lookup.toJson(object));
+        editor.putString("sticker_sequence", Lookup.serialize(object));
         editor.apply();
     }
 
@@ -1810,7 +1810,7 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -1823,7 +1823,7 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -1835,7 +1835,7 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -1847,7 +1847,7 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -1856,7 +1856,7 @@ public final class AppDefaultPreferences {
      */
     public static void setUsedStickerSequence(List<String> object) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString("used_sticker_sequence", Lookup.toJson(object));
+        editor.putString("used_sticker_sequence", Lookup.serialize(object));
         editor.apply();
     }
 
@@ -1868,7 +1868,7 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -1879,7 +1879,7 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -1891,7 +1891,7 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -1900,7 +1900,7 @@ public final class AppDefaultPreferences {
      */
     public static void setPublishVoiceDanmakuProfile(AudioDanmakuInfo object) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString("publish_voice_danmaku_profile", Lookup.toJson(object));
+        editor.putString("publish_voice_danmaku_profile", Lookup.serialize(object));
         editor.apply();
     }
 
@@ -1912,7 +1912,7 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -1923,7 +1923,7 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -1931,7 +1931,7 @@ public final class AppDefaultPreferences {
      */
     public static void setAssistStartupData(AssistStartupData object) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString("assist_startup_data", Lookup.toJson(object));
+        editor.putString("assist_startup_data", Lookup.serialize(object));
         editor.apply();
     }
 
@@ -1944,7 +1944,7 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -1956,7 +1956,7 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -1968,7 +1968,7 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -1976,11 +1976,11 @@ public final class AppDefaultPreferences {
      * passed to Lookup.fromJson with the caller's Type.
      */
     public static Map<String, Integer> getCameraTabTagsCount(Type type) {
-        String json = preferences.getString(Lookup.prefix("user") + "camera_tab_tags_count", "[]");
+        String json = preferences.getString(Lookup.resolve("user") + "camera_tab_tags_count", "[]");
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -1989,7 +1989,7 @@ public final class AppDefaultPreferences {
      */
     public static void setCameraTabTagsCount(Map<String, Integer> object) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString(Lookup.prefix("user") + "camera_tab_tags_count", Lookup.toJson(object));
+        editor.putString(Lookup.resolve("user") + "camera_tab_tags_count", Lookup.serialize(object));
         editor.apply();
     }
 
@@ -2002,7 +2002,7 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -2013,7 +2013,7 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -2024,7 +2024,7 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -2036,7 +2036,7 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -2044,7 +2044,7 @@ public final class AppDefaultPreferences {
      */
     public static void setCoverBubbleSequenceV2(List<String> object) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString("cover_bubble_sequence_v2", Lookup.toJson(object));
+        editor.putString("cover_bubble_sequence_v2", Lookup.serialize(object));
         editor.apply();
     }
 
@@ -2056,12 +2056,12 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     public static void setDefaultCoverTextList(List<String> object) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString("default_cover_text_list", Lookup.toJson(object));
+        editor.putString("default_cover_text_list", Lookup.serialize(object));
         editor.apply();
     }
 
@@ -2073,12 +2073,12 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     public static void setDefaultRecommendTextList(List<String> object) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString("default_recommend_text_list", Lookup.toJson(object));
+        editor.putString("default_recommend_text_list", Lookup.serialize(object));
         editor.apply();
     }
 
@@ -2091,7 +2091,7 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -2100,7 +2100,7 @@ public final class AppDefaultPreferences {
      */
     public static void setEditCollectMusicBubbleShowLastTime(Map<String, Long> object) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString("edit_collect_music_bubble_show_last_time", Lookup.toJson(object));
+        editor.putString("edit_collect_music_bubble_show_last_time", Lookup.serialize(object));
         editor.apply();
     }
 
@@ -2110,7 +2110,7 @@ public final class AppDefaultPreferences {
      */
     public static void setEditTimedVisibleText(ViewOptions object) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString("edit_timed_visible_text", Lookup.toJson(object));
+        editor.putString("edit_timed_visible_text", Lookup.serialize(object));
         editor.apply();
     }
 
@@ -2122,7 +2122,7 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -2133,18 +2133,18 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
      * A per-user key with default "[]"; the setter below uses the same prefix and suffix.
      */
     public static Map<String, Integer> getDalrolixTabTagsCount(Type type) {
-        String json = preferences.getString(Lookup.prefix("user") + "dalrolix_tab_tags_count", "[]");
+        String json = preferences.getString(Lookup.resolve("user") + "dalrolix_tab_tags_count", "[]");
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -2153,7 +2153,7 @@ public final class AppDefaultPreferences {
      */
     public static void setDalrolixTabTagsCount(Map<String, Integer> object) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString(Lookup.prefix("user") + "dalrolix_tab_tags_count", Lookup.toJson(object));
+        editor.putString(Lookup.resolve("user") + "dalrolix_tab_tags_count", Lookup.serialize(object));
         editor.apply();
     }
 
@@ -2161,11 +2161,11 @@ public final class AppDefaultPreferences {
      * A per-user key with default "". When absent, it returns null before Lookup.fromJson runs.
      */
     public static LayoutIds getLongVideoConfig(Type type) {
-        String json = preferences.getString(Lookup.prefix("user") + "longVideoConfig", "");
+        String json = preferences.getString(Lookup.resolve("user") + "longVideoConfig", "");
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -2177,12 +2177,12 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     public static void setNewStickerSequence(List<String> object) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString("new_sticker_sequence", Lookup.toJson(object));
+        editor.putString("new_sticker_sequence", Lookup.serialize(object));
         editor.apply();
     }
 
@@ -2195,12 +2195,12 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     public static void setNewTextBubbleOuterSequenceV2(List<String> object) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString("new_text_bubble_outer_sequence_v2", Lookup.toJson(object));
+        editor.putString("new_text_bubble_outer_sequence_v2", Lookup.serialize(object));
         editor.apply();
     }
 
@@ -2212,12 +2212,12 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     public static void setNewTextBubbleSequenceV2(List<String> object) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString("new_text_bubble_sequence_v2", Lookup.toJson(object));
+        editor.putString("new_text_bubble_sequence_v2", Lookup.serialize(object));
         editor.apply();
     }
 
@@ -2230,7 +2230,7 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -2238,7 +2238,7 @@ public final class AppDefaultPreferences {
      */
     public static void setPrettyGuideShowCnts(Map<Long, Long> object) {
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString("pretty_guide_show_cnts", Lookup.toJson(object));
+        editor.putString("pretty_guide_show_cnts", Lookup.serialize(object));
         editor.apply();
     }
 
@@ -2250,7 +2250,7 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 
     /**
@@ -2262,6 +2262,6 @@ public final class AppDefaultPreferences {
         if (json==null || json=="") {
             return null;
         }
-        return Lookup.fromJson(json,type);
+        return Lookup.getTypedValue(json,type);
     }
 }
