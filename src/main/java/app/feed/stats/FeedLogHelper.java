@@ -192,7 +192,7 @@ public final class FeedLogHelper {
         feed.mDalteNia = new DalteNia();
         feed.mDalteNia.mPhotoId = mPhotoId;
         feed.mUser = mUser;
-        feed.mImageModel = new ImageMeta();
+        feed.mImageMeta = new ImageMeta();
         // afterDeserialize runs only after all metas are assigned, so it sees every field set
         // above.
         feed.afterDeserialize();
@@ -250,7 +250,7 @@ public final class FeedLogHelper {
             photoPackage.subtype = 1;
         } else if (FeedUtils.getFeedType(feed) == FeedCollector.MOMENT) {
             photoPackage.type = 3;
-        } else if (FeedUtils.isAppletFeed(feed)
+        } else if (FeedUtils.isAppletsFeed(feed)
                 || FeedUtils.isMiniAppFeed(feed)) {
             photoPackage.type = 7;
         }
@@ -272,7 +272,7 @@ public final class FeedLogHelper {
         if (FeedUtils.isMiniAppFeed(feed)) {
             photoPackage.sAuthorId = String.valueOf(FeedUtils.getLogAuthorId(feed));
         }
-        if (FeedUtils.isAppletFeed(feed)) {
+        if (FeedUtils.isAppletsFeed(feed)) {
             photoPackage.sAuthorId = String.valueOf(FeedUtils.getAppletsAuthorId(feed));
         }
 

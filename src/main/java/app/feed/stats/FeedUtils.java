@@ -563,7 +563,7 @@ public final class FeedUtils {
         // shows up as the text "null". Example: user "7", id "9" and an empty source give
         // "7_9_p0".
         return new StringBuilder().append(CameraController.map(feed, User.class, User::getId)).append("_")
-                .append(CameraController.map(feed, CommonMeta.class, commonMeta -> commonMeta.mId)).append("_")
+                .append(CameraController.map(feed, CommonMeta.class, (CommonMeta commonMeta) -> commonMeta.mId)).append("_")
                 .append(TextUtils.isEmpty((CharSequence) source) ? "p0" : source).toString();
     }
 
