@@ -83,10 +83,6 @@ public final class MusicSelection {
       return this.needShowMappingText;
    }
 
-   public final boolean isEnableLyricInEdit() {
-      return this.enableLyricInEdit;
-   }
-
    public final boolean isReady() {
       return this.ready;
    }
