@@ -1,16 +1,21 @@
 /*
  * A work's whole draft in the editor workspace; LyricStylePlugin applies one. Its workspace record
- * tells what kind of work it is and where it came from. Holds only what its callers read so far.
+ * tells what kind of work it is and where it came from; its parts hold the media assets, the cover
+ * and the undo steps (DraftGetUtils reads them). Holds only what its callers read so far.
  */
 package app.draft.workspace;
 
 import com.kuaishou.edit.draft.Workspace;
 
-import app.draft.AssetDraft;
+import draft.asset.AssetList;
+import draft.cover.CoverList;
+import edit.draft.undo.UndoDraft;
 
 public class WorkspaceDraft {
     public Workspace workspace = new Workspace();
-    public AssetDraft assetDraft;
+    public AssetList assetDraft;
+    public CoverList coverDraft;
+    public UndoDraft undoDraft;
 
     public Workspace getWorkspace() {
         return workspace;
@@ -25,7 +30,15 @@ public class WorkspaceDraft {
     }
 
     /** The draft of the work's media assets, when the workspace has one. */
-    public AssetDraft getAssetDraft() {
+    public AssetList getAssetDraft() {
         return assetDraft;
+    }
+
+    public AssetList getAssetList() {
+        return assetDraft;
+    }
+
+    public CoverList getCoverDraft() {
+        return coverDraft;
     }
 }

@@ -41,6 +41,7 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
     public int positionType_;
     public Internal.ProtobufList<AEEffect> ae2Effects_ = emptyProtobufList();
     public boolean isSolitaire_ = false;
+    public FineTuningParam fineTuningParam_;
     public static final Asset DEFAULT_INSTANCE;
     public static volatile Parser<Asset> PARSER;
 
@@ -105,6 +106,8 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
     /** How the asset was shot. Holds only these members so far. */
     public static final class ShootInfo extends GeneratedMessageLite<ShootInfo, ShootInfo.ShootInfoBuilder> {
         public int resolution_;
+        public Internal.ProtobufList<AuditFrame> auditFrame_ = emptyProtobufList();
+        public Internal.ProtobufList<AuditFrame> evdeLiaAttributeFrame_ = emptyProtobufList();
         public static final ShootInfo DEFAULT_INSTANCE;
         public static volatile Parser<ShootInfo> PARSER;
 
@@ -224,6 +227,16 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
             resolution_ = value.getNumber();
         }
 
+        /** The frames kept for audit while shooting. */
+        public java.util.List<AuditFrame> getAuditFrameList() {
+            return auditFrame_;
+        }
+
+        /** The frames that the magic face effect's attributes were read from. */
+        public java.util.List<AuditFrame> getEvdeLiaAttributeFrameList() {
+            return evdeLiaAttributeFrame_;
+        }
+
         private void setResolutionValue(int value) {
             resolution_ = value;
         }
@@ -236,8 +249,8 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
                 case NEW_BUILDER:
                     return new ShootInfoBuilder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"resolution_"};
-                    String info = "\000\001\000\000\001\001\001\000\000\000\001\014";
+                    Object[] objects = new Object[]{"resolution_", "auditFrame_", AuditFrame.class, "evdeLiaAttributeFrame_", AuditFrame.class};
+                    String info = "\000\003\000\000\001\003\003\000\002\000\001\014\002\033\003\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -292,6 +305,10 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
                 copyOnWrite();
                 instance.setResolutionValue(value);
                 return (ShootInfoBuilder) this;
+            }
+
+            public java.util.List<AuditFrame> getAuditFrameList() {
+                return java.util.Collections.unmodifiableList(instance.getAuditFrameList());
             }
 
         }
@@ -485,6 +502,15 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
 
     public CropOptions getCropOptions() {
         return cropOptions_ == null ? CropOptions.getDefaultInstance() : cropOptions_;
+    }
+
+    public boolean hasFineTuningParam() {
+        return fineTuningParam_ != null;
+    }
+
+    /** The fine tuning that an older draft kept on the whole asset; its segments now hold their own. */
+    public FineTuningParam getFineTuningParam() {
+        return fineTuningParam_ == null ? FineTuningParam.getDefaultInstance() : fineTuningParam_;
     }
 
     public boolean hasTransform() {
@@ -685,6 +711,10 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
         cropOptions_ = null;
     }
 
+    private void clearFineTuningParam() {
+        fineTuningParam_ = null;
+    }
+
     private void setTransform(Transform value) {
         value.getClass();
         transform_ = value;
@@ -878,8 +908,8 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
             case NEW_BUILDER:
                 return new AssetBuilder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"type_", "file_", "duration_", "previewPicWidth_", "previewPicHeight_", "pictureCropFile_", "originPicWidth_", "originPicHeight_", "rotate_", "visualEffects_", VisualEffect.class, "cropOptions_", "transform_", "shootInfo_", "attributes_", "selectedRange_", "encodeInfo_", "speed_", "transition_", "assetSegment_", AssetSegment.class, "identifier_", "audioPath_", "isVocal_", "albumId_", "disableThemeEffect_", "positionType_", "ae2Effects_", AEEffect.class, "isSolitaire_"};
-                String info = "\000\033\000\000\001\035\033\000\003\000\001\014\002\u0208\003\000\004\000\005\000\006\u0208\007\000\010\000\011\004\012\033\013\011\014\011\015\011\016\011\017\011\020\011\021\000\022\011\024\033\025\u0208\026\u0208\027\007\031\u0208\032\007\033\014\034\033\035\007";
+                Object[] objects = new Object[]{"type_", "file_", "duration_", "previewPicWidth_", "previewPicHeight_", "pictureCropFile_", "originPicWidth_", "originPicHeight_", "rotate_", "visualEffects_", VisualEffect.class, "cropOptions_", "transform_", "shootInfo_", "attributes_", "selectedRange_", "encodeInfo_", "speed_", "transition_", "assetSegment_", AssetSegment.class, "identifier_", "audioPath_", "isVocal_", "albumId_", "disableThemeEffect_", "positionType_", "ae2Effects_", AEEffect.class, "isSolitaire_", "fineTuningParam_"};
+                String info = "\000\034\000\000\001\036\034\000\003\000\001\014\002\u0208\003\000\004\000\005\000\006\u0208\007\000\010\000\011\004\012\033\013\011\014\011\015\011\016\011\017\011\020\011\021\000\022\011\024\033\025\u0208\026\u0208\027\007\031\u0208\032\007\033\014\034\033\035\007\036\011";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
@@ -974,6 +1004,20 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
 
         public CropOptions getCropOptions() {
             return instance.getCropOptions();
+        }
+
+        public boolean hasFineTuningParam() {
+            return instance.hasFineTuningParam();
+        }
+
+        public FineTuningParam getFineTuningParam() {
+            return instance.getFineTuningParam();
+        }
+
+        public AssetBuilder clearFineTuningParam() {
+            copyOnWrite();
+            instance.clearFineTuningParam();
+            return (AssetBuilder) this;
         }
 
         public boolean hasTransform() {

@@ -25,6 +25,7 @@ public final class AssetSegment extends
      * <code>string crop_file = 4;</code>
      */
     public String cropFile_ = "";
+    public FineTuningParam fineTuningParam_;
     public static final int IDENTIFIER_FIELD_NUMBER = 1;
     public static final int FILE_FIELD_NUMBER = 2;
     public static final int CROP_OPTIONS_FIELD_NUMBER = 3;
@@ -68,6 +69,19 @@ public final class AssetSegment extends
         return cropFile_;
     }
 
+    public boolean hasFineTuningParam() {
+        return fineTuningParam_ != null;
+    }
+
+    public FineTuningParam getFineTuningParam() {
+        return fineTuningParam_ == null ? FineTuningParam.getDefaultInstance() : fineTuningParam_;
+    }
+
+    private void setFineTuningParam(FineTuningParam value) {
+        value.getClass();
+        fineTuningParam_ = value;
+    }
+
     private void setIdentifier(String value) {
         value.getClass();
         identifier_ = value;
@@ -101,9 +115,10 @@ public final class AssetSegment extends
                         "file_",
                         "cropOptions_",
                         "cropFile_",
+                        "fineTuningParam_",
                 };
                 String info =
-                        "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0208\u0002\u0208\u0003\t\u0004\u0208";
+                        "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\u0208\u0002\u0208\u0003\t\u0004\u0208\u0005\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
@@ -157,6 +172,20 @@ public final class AssetSegment extends
 
         public String getCropFile() {
             return instance.getCropFile();
+        }
+
+        public boolean hasFineTuningParam() {
+            return instance.hasFineTuningParam();
+        }
+
+        public FineTuningParam getFineTuningParam() {
+            return instance.getFineTuningParam();
+        }
+
+        public AssetSegmentBuilder setFineTuningParam(FineTuningParam value) {
+            copyOnWrite();
+            instance.setFineTuningParam(value);
+            return this;
         }
 
         public AssetSegmentBuilder setIdentifier(String value) {

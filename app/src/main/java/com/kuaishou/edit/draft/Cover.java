@@ -7,6 +7,7 @@
  */
 package com.kuaishou.edit.draft;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -207,6 +208,11 @@ public final class Cover extends GeneratedMessageLite<Cover, Cover.Builder> {
         texts_.add(value);
     }
 
+    private void addAllTexts(Iterable<? extends Text> values) {
+        ensureTextsIsMutable();
+        AbstractMessageLite.addAll(values, texts_);
+    }
+
     private void clearTexts() {
         texts_ = emptyProtobufList();
     }
@@ -379,6 +385,18 @@ public final class Cover extends GeneratedMessageLite<Cover, Cover.Builder> {
         public Builder addTexts(Text value) {
             copyOnWrite();
             instance.addTexts(value);
+            return this;
+        }
+
+        public Builder addAllTexts(Iterable<? extends Text> values) {
+            copyOnWrite();
+            instance.addAllTexts(values);
+            return this;
+        }
+
+        public Builder clearTexts() {
+            copyOnWrite();
+            instance.clearTexts();
             return this;
         }
 

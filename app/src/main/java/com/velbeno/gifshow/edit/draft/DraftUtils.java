@@ -1,12 +1,15 @@
 /*
  * Helpers that the draft's parts share: the attributes a new item gets (a fresh id, made and
  * changed now) and their renewal when the item changes, the time range, transition and feature id
- * messages made from plain values, and emptying a draft part. Holds only these members so far.
+ * messages made from plain values, emptying a draft part, and moving an asset's fine tuning onto
+ * its segments. Holds only these members so far.
  */
 package com.velbeno.gifshow.edit.draft;
 
 import androidx.annotation.Nullable;
 
+import com.kuaishou.edit.draft.Asset;
+import com.kuaishou.edit.draft.AssetSegment;
 import com.kuaishou.edit.draft.AssetTransition;
 import com.kuaishou.edit.draft.Attributes;
 import com.kuaishou.edit.draft.FeatureId;
@@ -62,5 +65,22 @@ public final class DraftUtils {
         }
         draft.messages.clear();
         draft.components = null;
+    }
+
+    /**
+     * Moves the fine tuning that an older draft kept on the whole asset onto the asset's segments,
+     * where the editor reads it: a segment that has its own keeps it. The asset keeps none after.
+     */
+    public static void convertFineTuningParam(Asset.AssetBuilder builder) {
+        if (!builder.hasFineTuningParam()) {
+            return;
+        }
+        for (int i = 0; i < builder.getAssetSegmentCount(); i++) {
+            AssetSegment segment = builder.getAssetSegment(i);
+            if (!segment.hasFineTuningParam()) {
+                builder.setAssetSegment(i, segment.toBuilder().setFineTuningParam(builder.getFineTuningParam()).build());
+            }
+        }
+        builder.clearFineTuningParam();
     }
 }

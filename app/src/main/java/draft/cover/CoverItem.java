@@ -27,9 +27,9 @@ public class CoverItem extends DraftItem<Cover, Cover.Builder> {
     public void syncAttributes() {
         // Copies changed texts into the builder before refreshing the attributes
         if (textTrack.isChanged()) {
-            getBuilder().clearTexts().addAllTexts(textTrack.getDataList());
+            getBuilder().clearTexts().addAllTexts(textTrack.getItems());
             // Clearing the flag stops the same texts from being copied again on the next sync.
-            textTrack.resetChanged();
+            textTrack.clearChanged();
         }
         getBuilder().setAttributes(DraftUtils.updateAttributes(getBuilder().getAttributes()));
     }
