@@ -3,7 +3,7 @@
  * BatchEventHolder onto an EventBus. The subscriptions made in init split that stream by type:
  * EventRecord messages go to the load-report consumers and BatchEvent messages to the batch
  * consumers. Because init runs before any dispatch is possible, no message arrives before its
- * subscriber. Each subscription is registered with RxSubscriptions.track.
+ * subscriber. Each subscription is registered with RxSubscriptions.add.
  */
 package app.session
 
@@ -36,14 +36,14 @@ class SessionMessageManager {
   }
 
   private fun subscribeLoggers() {
-    RxSubscriptions.track(messageBus
+    RxSubscriptions.add(messageBus
             .observe(EventRecord::class.java)
             .observeOn(webViewLoadScheduler)
             .subscribe(ReportLoadConsumer.INSTANCE,
                     ErrorLogConsumer.INSTANCE,
                     LoadFinishAction.INSTANCE))
 
-    RxSubscriptions.track(messageBus
+    RxSubscriptions.add(messageBus
             .observe(BatchEvent::class.java)
             .observeOn(batchScheduler)
             .subscribe(BatchMessageConsumer.INSTANCE,

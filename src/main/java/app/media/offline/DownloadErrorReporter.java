@@ -39,6 +39,6 @@ public final class DownloadErrorReporter<T> implements Consumer<Throwable> {
             YodaError yodaError = (YodaError) it;
             resultCode = yodaError.toResultType();
         }
-        YodaLogger.reportDownloadStep(DownloadStepEvent.factory.create(this.$info, "RESULT_DOWNLOAD", resultCode, SystemClock.elapsedRealtime() - this.$startTime.element));
+        YodaLogger.reportHybridFileUpdate(DownloadStepEvent.createResultStepEvent(this.$info, "RESULT_DOWNLOAD", resultCode, SystemClock.elapsedRealtime() - this.$startTime.element));
     }
 }

@@ -29,6 +29,6 @@ public final class DownloadStartConsumer<T> implements Consumer<Disposable> {
       // elapsedRealtime is monotonic, so the later subtraction in the result consumer is not
       // affected by wall-clock changes.
       this.startTime.element = SystemClock.elapsedRealtime();
-      YodaLogger.reportHybridFileUpdate(DownloadStepEvent.Companion.create(this.pkgInfo, "START_DOWNLOAD"));
+      YodaLogger.reportHybridFileUpdate(DownloadStepEvent.createStepEvent(this.pkgInfo, "START_DOWNLOAD"));
    }
 }

@@ -29,7 +29,7 @@ public final class DownloadSuccessConsumer<T> implements Consumer<File> {
    public final void accept(File file) {
       // Pairs with DownloadStartConsumer through the same LongRef. Without that start write, the
       // value keeps its initial 0.
-      YodaLogger.reportHybridFileUpdate(DownloadStepEvent.Companion.create(this.pkgInfo, "RESULT_DOWNLOAD", "SUCCESS",
+      YodaLogger.reportHybridFileUpdate(DownloadStepEvent.createResultStepEvent(this.pkgInfo, "RESULT_DOWNLOAD", "SUCCESS",
             SystemClock.elapsedRealtime() - this.startTime.element));
    }
 }

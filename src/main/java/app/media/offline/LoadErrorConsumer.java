@@ -20,8 +20,8 @@ public final class LoadErrorConsumer<T> implements Consumer<Throwable> {
     public final void accept(Throwable e) {
         // If the start stamp was never set, the element is 0 and the reported duration is simply
         // the current elapsedRealtime.
-        DownloadStepEvent create = DownloadStepEvent.factory.create(this.packageInfo, "RESULT_LOAD", "ERROR", SystemClock.elapsedRealtime() - this.startTime.element);
-        YodaLogger.reportDownloadStep(create);
+        DownloadStepEvent create = DownloadStepEvent.createResultStepEvent(this.packageInfo, "RESULT_LOAD", "ERROR", SystemClock.elapsedRealtime() - this.startTime.element);
+        YodaLogger.reportHybridFileUpdate(create);
     }
 
     public LoadErrorConsumer(PackageRequestInfo packageInfo, Ref.LongRef startTime) {

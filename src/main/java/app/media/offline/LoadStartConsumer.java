@@ -23,8 +23,8 @@ public final class LoadStartConsumer<T> implements Consumer<Disposable> {
         // Uses elapsedRealtime so that wall-clock changes can't skew durations. The load result
         // consumers subtract this stamp, so it must be set before they run.
         startTime.element = SystemClock.elapsedRealtime();
-        DownloadStepEvent create = DownloadStepEvent.factory.create(packageInfo, "START_LOAD");
-        YodaLogger.reportDownloadStep(create);
+        DownloadStepEvent create = DownloadStepEvent.createStepEvent(packageInfo, "START_LOAD");
+        YodaLogger.reportHybridFileUpdate(create);
     }
 
     public LoadStartConsumer(Ref.LongRef startTime, PackageRequestInfo packageInfo) {

@@ -21,8 +21,8 @@ public final class LoadSuccessConsumer<T> implements Consumer<LoadResult> {
     public final void accept(LoadResult callResult) {
         // Duration is the current elapsedRealtime minus the stamped start. A start at 10,000 ms
         // and a success at 12,500 ms reports 2,500.
-        DownloadStepEvent create = DownloadStepEvent.factory.create(this.packageInfo, "RESULT_LOAD", "SUCCESS", SystemClock.elapsedRealtime() - this.startTime.element);
-        YodaLogger.reportDownloadStep(create);
+        DownloadStepEvent create = DownloadStepEvent.createResultStepEvent(this.packageInfo, "RESULT_LOAD", "SUCCESS", SystemClock.elapsedRealtime() - this.startTime.element);
+        YodaLogger.reportHybridFileUpdate(create);
     }
 
     public LoadSuccessConsumer(PackageRequestInfo packageInfo, Ref.LongRef startTime) {

@@ -18,8 +18,8 @@ public final class PatchErrorConsumer<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable e) {
-        DownloadStepEvent create = DownloadStepEvent.factory.create(this.packageInfo, "RESULT_PATCH", "PATCH_ERROR", SystemClock.elapsedRealtime() - this.startTime.element);
-        YodaLogger.reportDownloadStep(create);
+        DownloadStepEvent create = DownloadStepEvent.createResultStepEvent(this.packageInfo, "RESULT_PATCH", "PATCH_ERROR", SystemClock.elapsedRealtime() - this.startTime.element);
+        YodaLogger.reportHybridFileUpdate(create);
     }
 
     public PatchErrorConsumer(PackageRequestInfo packageInfo, Ref.LongRef startTime) {

@@ -23,8 +23,8 @@ public final class PatchStartConsumer<T> implements Consumer<Disposable> {
         // The patch result consumers subtract this value, so it has to be set before patching
         // begins.
         startTime.element = SystemClock.elapsedRealtime();
-        DownloadStepEvent create = DownloadStepEvent.factory.create(packageInfo, "START_PATCH");
-        YodaLogger.reportDownloadStep(create);
+        DownloadStepEvent create = DownloadStepEvent.createStepEvent(packageInfo, "START_PATCH");
+        YodaLogger.reportHybridFileUpdate(create);
     }
 
     public PatchStartConsumer(Ref.LongRef startTime, PackageRequestInfo packageInfo) {

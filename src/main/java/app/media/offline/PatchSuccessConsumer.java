@@ -23,11 +23,11 @@ public final class PatchSuccessConsumer<T> implements Consumer<File> {
 
     @Override
     public final void accept(File file) {
-        DownloadStepEvent create = DownloadStepEvent.factory.create(this.packageInfo, "RESULT_PATCH", "SUCCESS", SystemClock.elapsedRealtime() - this.startTime.element);
+        DownloadStepEvent create = DownloadStepEvent.createResultStepEvent(this.packageInfo, "RESULT_PATCH", "SUCCESS", SystemClock.elapsedRealtime() - this.startTime.element);
         // The old, patch and new sizes come from the shared refs, which PatchCallable fills. A
         // size that was never written is reported as 0.
         create.setFileSizes(this.oldSize.element, this.patchSize.element, this.newSize.element);
-        YodaLogger.reportDownloadStep(create);
+        YodaLogger.reportHybridFileUpdate(create);
     }
 
     public PatchSuccessConsumer(PackageRequestInfo packageInfo, Ref.LongRef startTime, Ref.LongRef oldSize, Ref.LongRef patchSize, Ref.LongRef newSize) {

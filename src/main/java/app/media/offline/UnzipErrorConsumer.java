@@ -21,8 +21,8 @@ public final class UnzipErrorConsumer<T> implements Consumer<Throwable> {
     public final void accept(Throwable e) {
         // If no start was stamped, the element is 0 and the duration equals the current
         // elapsedRealtime.
-        DownloadStepEvent create = DownloadStepEvent.factory.create(packageInfo, "RESULT_UNZIP", "UNZIP_ERROR", SystemClock.elapsedRealtime() - startTime.element);
-        YodaLogger.reportDownloadStep(create);
+        DownloadStepEvent create = DownloadStepEvent.createResultStepEvent(packageInfo, "RESULT_UNZIP", "UNZIP_ERROR", SystemClock.elapsedRealtime() - startTime.element);
+        YodaLogger.reportHybridFileUpdate(create);
     }
 
     public UnzipErrorConsumer(PackageRequestInfo packageInfo, Ref.LongRef startTime) {

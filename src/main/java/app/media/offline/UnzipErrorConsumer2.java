@@ -27,7 +27,7 @@ public final class UnzipErrorConsumer2<T> implements Consumer<Throwable> {
    public final void accept(Throwable error) {
       // The throwable's type and message are not passed on, so every failure reports the same
       // status.
-      YodaLogger.reportHybridFileUpdate(DownloadStepEvent.Companion.create(this.pkgInfo, "RESULT_UNZIP", "UNZIP_ERROR",
+      YodaLogger.reportHybridFileUpdate(DownloadStepEvent.createResultStepEvent(this.pkgInfo, "RESULT_UNZIP", "UNZIP_ERROR",
             SystemClock.elapsedRealtime() - this.startTime.element));
    }
 }

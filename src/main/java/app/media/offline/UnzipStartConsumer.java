@@ -22,8 +22,8 @@ public final class UnzipStartConsumer<T> implements Consumer<Disposable> {
     public final void accept(Disposable disposable) {
         // The unzip result consumers subtract this stamp, so it must be set first.
         startTime.element = SystemClock.elapsedRealtime();
-        DownloadStepEvent create = DownloadStepEvent.factory.create(packageInfo, "START_UNZIP");
-        YodaLogger.reportDownloadStep(create);
+        DownloadStepEvent create = DownloadStepEvent.createStepEvent(packageInfo, "START_UNZIP");
+        YodaLogger.reportHybridFileUpdate(create);
     }
 
     public UnzipStartConsumer(Ref.LongRef startTime, PackageRequestInfo packageInfo) {

@@ -29,6 +29,6 @@ public final class UnzipStartConsumer2<T> implements Consumer<Disposable> {
       // The unzip result consumers must get this same LongRef, because they subtract this value to
       // get the step's duration.
       this.startTime.element = SystemClock.elapsedRealtime();
-      YodaLogger.reportHybridFileUpdate(DownloadStepEvent.Companion.create(this.pkgInfo, "START_UNZIP"));
+      YodaLogger.reportHybridFileUpdate(DownloadStepEvent.createStepEvent(this.pkgInfo, "START_UNZIP"));
    }
 }

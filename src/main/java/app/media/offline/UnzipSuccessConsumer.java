@@ -22,8 +22,8 @@ public final class UnzipSuccessConsumer<T> implements Consumer<File> {
     public final void accept(File file) {
         // For example, a start at 3,000 ms and completion at 3,800 ms reports 800. The emitted
         // file is ignored.
-        DownloadStepEvent create = DownloadStepEvent.factory.create(packageInfo, "RESULT_UNZIP", "SUCCESS", SystemClock.elapsedRealtime() - startTime.element);
-        YodaLogger.reportDownloadStep(create);
+        DownloadStepEvent create = DownloadStepEvent.createResultStepEvent(packageInfo, "RESULT_UNZIP", "SUCCESS", SystemClock.elapsedRealtime() - startTime.element);
+        YodaLogger.reportHybridFileUpdate(create);
     }
 
     public UnzipSuccessConsumer(PackageRequestInfo packageInfo, Ref.LongRef startTime) {

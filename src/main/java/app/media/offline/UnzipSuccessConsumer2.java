@@ -29,7 +29,7 @@ public final class UnzipSuccessConsumer2<T> implements Consumer<File> {
    public final void accept(File file) {
       // The duration only makes sense if the start consumer wrote the same LongRef first;
       // otherwise element keeps its initial 0 and the figure becomes time since boot.
-      YodaLogger.reportHybridFileUpdate(DownloadStepEvent.Companion.create(this.pkgInfo, "RESULT_UNZIP", "SUCCESS",
+      YodaLogger.reportHybridFileUpdate(DownloadStepEvent.createResultStepEvent(this.pkgInfo, "RESULT_UNZIP", "SUCCESS",
             SystemClock.elapsedRealtime() - this.startTime.element));
    }
 }

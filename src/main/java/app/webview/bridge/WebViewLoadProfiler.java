@@ -193,7 +193,7 @@ public class WebViewLoadProfiler {
     public void subscribeRecords() {
         // Takes a single sample and keeps it as lastRecord. The subscription is registered with
         // RxSubscriptions, and errors go to Logger2.logError.
-        RxSubscriptions.register(sampleMemory().subscribe(ps -> lastRecord = ps, Logger2::logError));
+        RxSubscriptions.add(sampleMemory().subscribe(ps -> lastRecord = ps, Logger2::logError));
     }
 
     public void setRecordListener(Consumer<PerformanceStats> recordListener) {
