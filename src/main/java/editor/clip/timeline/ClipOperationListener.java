@@ -55,7 +55,7 @@ public final class ClipOperationListener implements VideoReorderPanel.Listener {
       // Slides the container from 0 down by its own measured height. CollapseAnimatorListener then
       // resets the translation to 0 and hides the container, whether the slide ends or is
       // cancelled.
-      AnimUtils.translateY(this.host.presenter.getReorderContainer(), 0.0F, this.host.presenter.getReorderContainer().getHeight(), this.host.presenter.getAnimDuration(), new CollapseAnimatorListener(this));
+      AnimUtils.animateTranslationY(this.host.presenter.getReorderContainer(), 0.0F, this.host.presenter.getReorderContainer().getHeight(), this.host.presenter.getAnimDuration(), new CollapseAnimatorListener(this));
       ((BaseEditorFragment)this.host.presenter.getFragment()).getPushUpController()
               .pushUp(ResourceUtils.getDimension(R.dimen.editor_push_up_height_new_clip), ResourceUtils.getDimension(R.dimen.editor_push_up_margin),
               ResourceUtils.getDimension(R.dimen.editor_push_up_margin), true);

@@ -190,10 +190,10 @@ open class TimelinePanelViewBinder(
             transitionManager.selectEffect(transitionEffect)
             return
         }
-        AnimUtils.animateAlphaScale(undoView, startScale, heightRatio, animDuration)
-        AnimUtils.animateAlphaScale(deleteView, startScale, heightRatio, animDuration)
-        AnimUtils.animateAlphaScale(selectView, startScale, heightRatio, animDuration)
-        AnimUtils.animateAlphaScale(opView, startScale, heightRatio, animDuration)
+        AnimUtils.animateScaleAlpha(undoView, startScale, heightRatio, animDuration)
+        AnimUtils.animateScaleAlpha(deleteView, startScale, heightRatio, animDuration)
+        AnimUtils.animateScaleAlpha(selectView, startScale, heightRatio, animDuration)
+        AnimUtils.animateScaleAlpha(opView, startScale, heightRatio, animDuration)
         // Without an activity the container stays hidden and nothing is attached, but markDirty
         // below still runs.
         fragment.activity?.let { act ->
@@ -224,10 +224,10 @@ open class TimelinePanelViewBinder(
     open fun hidePanel() {
         // Nothing happens unless the picker is visible, so repeated calls do nothing.
         if (transitionContainer.visibility == View.VISIBLE) {
-            AnimUtils.animateAlphaScale(undoView, heightRatio, startScale, animDuration)
-            AnimUtils.animateAlphaScale(deleteView, heightRatio, startScale, animDuration)
-            AnimUtils.animateAlphaScale(selectView, heightRatio, startScale, animDuration)
-            AnimUtils.animateAlphaScale(opView, heightRatio, startScale, animDuration)
+            AnimUtils.animateScaleAlpha(undoView, heightRatio, startScale, animDuration)
+            AnimUtils.animateScaleAlpha(deleteView, heightRatio, startScale, animDuration)
+            AnimUtils.animateScaleAlpha(selectView, heightRatio, startScale, animDuration)
+            AnimUtils.animateScaleAlpha(opView, heightRatio, startScale, animDuration)
             // Slides the container down by its own height; AnimationEndHider receives the end of
             // this animation.
             AnimUtils.animateTranslationY(transitionContainer, 0f, transitionContainer.height.toFloat(), animDuration,

@@ -171,9 +171,9 @@ public final class TimelineSpeedPanelBinder extends TimelinePanelViewBinder {
         // is shown therefore does not restart the buttons from the start scale. The buttons go
         // from getStartScale() to getHeightRatio().
         if (getTransitionContainer().getVisibility() != View.VISIBLE) {
-            AnimUtils.animateViewScale(rangeSkipSpeedView, getStartScale(), getHeightRatio(), getDuration());
-            AnimUtils.animateViewScale(rangeSkipRotateView, getStartScale(), getHeightRatio(), getDuration());
-            AnimUtils.animateViewScale(rangeSkipArrangeView, getStartScale(), getHeightRatio(), getDuration());
+            AnimUtils.animateScaleAlpha(rangeSkipSpeedView, getStartScale(), getHeightRatio(), getDuration());
+            AnimUtils.animateScaleAlpha(rangeSkipRotateView, getStartScale(), getHeightRatio(), getDuration());
+            AnimUtils.animateScaleAlpha(rangeSkipArrangeView, getStartScale(), getHeightRatio(), getDuration());
         }
         // The base class runs after the scale animations have started, whether or not they were
         // started.
@@ -185,9 +185,9 @@ public final class TimelineSpeedPanelBinder extends TimelinePanelViewBinder {
         // Mirror of showTransition: the buttons scale from getHeightRatio() back to
         // getStartScale() only while the transition container is visible.
         if (getTransitionContainer().getVisibility() == View.VISIBLE) {
-            AnimUtils.animateViewScale(rangeSkipSpeedView, getHeightRatio(), getStartScale(), getDuration());
-            AnimUtils.animateViewScale(rangeSkipRotateView, getHeightRatio(), getStartScale(), getDuration());
-            AnimUtils.animateViewScale(rangeSkipArrangeView, getHeightRatio(), getStartScale(), getDuration());
+            AnimUtils.animateScaleAlpha(rangeSkipSpeedView, getHeightRatio(), getStartScale(), getDuration());
+            AnimUtils.animateScaleAlpha(rangeSkipRotateView, getHeightRatio(), getStartScale(), getDuration());
+            AnimUtils.animateScaleAlpha(rangeSkipArrangeView, getHeightRatio(), getStartScale(), getDuration());
         }
         super.hidePanel();
     }
