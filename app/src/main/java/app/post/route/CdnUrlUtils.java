@@ -6,6 +6,7 @@ import android.webkit.URLUtil;
 
 import androidx.annotation.Nullable;
 
+import com.kuaishou.android.model.mix.VideoMeta;
 import com.velbeno.gifshow.model.CDNUrl;
 
 import app.res.strings11.CollectionUtils;
@@ -39,6 +40,14 @@ public class CdnUrlUtils {
             return "";
         }
         return urls[0].getUrl();
+    }
+
+    /**
+     * The first URL of a video, or null when it has none.
+     */
+    @Nullable
+    public static CDNUrl getCdnUrl(VideoMeta videoMeta) {
+        return videoMeta.mVideoUrls == null || videoMeta.mVideoUrls.length == 0 ? null : videoMeta.mVideoUrls[0];
     }
 
     /**

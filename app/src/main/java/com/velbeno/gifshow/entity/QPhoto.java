@@ -6,6 +6,9 @@
  */
 package com.velbeno.gifshow.entity;
 
+import com.kuaishou.android.model.feed.VideoFeed;
+import com.kuaishou.android.model.mix.DalteNia;
+import com.kuaishou.android.model.mix.PlcEntryStyleInfo;
 import com.kwai.framework.model.feed.BaseFeed;
 
 import java.util.HashMap;
@@ -21,6 +24,32 @@ public class QPhoto implements TaggedObjects {
     public String mListLoadSequenceID;
     public int mPositionInPage;
     public int mSource;
+
+    public QPhoto() {
+    }
+
+    public QPhoto(BaseFeed entity) {
+        mEntity = entity;
+    }
+
+    public boolean isVideoType() {
+        return mEntity instanceof VideoFeed;
+    }
+
+    public int getPlcEntryAbFlag() {
+        DalteNia dalteNia = mEntity.get(DalteNia.class);
+        return dalteNia == null ? 0 : dalteNia.mPlcEntryAbFlag;
+    }
+
+    public PlcEntryStyleInfo getPlcEntryStyleInfo() {
+        DalteNia dalteNia = mEntity.get(DalteNia.class);
+        return dalteNia == null ? null : dalteNia.mPlcEntryStyleInfo;
+    }
+
+    public boolean isNoNeedToRequestPlcEntryStyleInfo() {
+        DalteNia dalteNia = mEntity.get(DalteNia.class);
+        return dalteNia != null && dalteNia.mNoNeedToRequestPlcEntryStyleInfo;
+    }
 
     public String getPhotoId() {
         return mEntity.getId();

@@ -1,10 +1,33 @@
 /*
- * An ad attached to a photo, with the pieces it is parcelled in. The nested models hold no fields
- * yet: each is carried by its PhotoAdvertisement$...$$Parcelable wrapper as an identity alone.
+ * An ad attached to a photo, with its group and the pieces it is parcelled in. The nested models
+ * hold no fields yet: each is carried by its PhotoAdvertisement$...$$Parcelable wrapper as an
+ * identity alone.
  */
 package com.kuaishou.android.model.ads;
 
 public class PhotoAdvertisement {
+    /** The kind of ad, which decides where and how the feed may show it. */
+    public AdGroup mAdGroup;
+
+    public enum AdGroup {
+        GR,
+        AD_SOCIAL,
+        FANS_TOP,
+        AD_MERCHANT,
+        FANS_TOP_MERCHANT,
+        AD_SOCIAL_MERCHANT
+    }
+
+    /** True when the ad's group is one of groups. */
+    public boolean isAdGroup(AdGroup... groups) {
+        for (AdGroup group : groups) {
+            if (mAdGroup == group) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static class CoronaBrandInfo {
     }
 

@@ -9,6 +9,7 @@ import com.kuaishou.android.model.mix.CommonMeta;
 import com.kuaishou.android.model.mix.ExtMeta;
 import com.kwai.framework.model.feed.BaseFeed;
 
+import java.util.List;
 import java.util.Map;
 
 import app.feed.accessor.LocalCoverAggregateFeedBinder;
@@ -20,6 +21,16 @@ public class LocalCoverAggregateFeed extends BaseFeed {
 
     /** The cover that the card aggregates. */
     public static class CoverAggregateMeta {
+        public List<ChatRoomSubItem> mChatRoomSubItems;
+        public List<SubFeedItem> mSubCoverAggregateSubFeedItems;
+    }
+
+    /** One chat room shown on the cover. */
+    public static class ChatRoomSubItem {
+    }
+
+    /** One feed item shown on the cover. */
+    public static class SubFeedItem {
     }
 
     @Override

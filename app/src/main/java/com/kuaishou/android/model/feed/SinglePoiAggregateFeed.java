@@ -8,6 +8,7 @@ package com.kuaishou.android.model.feed;
 import com.kuaishou.android.model.mix.CommonMeta;
 import com.kwai.framework.model.feed.BaseFeed;
 
+import java.util.List;
 import java.util.Map;
 
 import app.feed.accessor.SinglePoiAggregateFeedAccessorProvider;
@@ -18,6 +19,8 @@ public class SinglePoiAggregateFeed extends BaseFeed {
 
     /** The one place that the item gathers works around. */
     public static class SinglePoi {
+        /** The works gathered around the place. */
+        public List<BaseFeed> mPhotos;
     }
 
     @Override

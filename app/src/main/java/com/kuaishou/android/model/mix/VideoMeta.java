@@ -4,7 +4,12 @@
  */
 package com.kuaishou.android.model.mix;
 
+import com.kwai.video.player.mid.manifest.v2.KwaiManifest;
+import com.velbeno.gifshow.model.CDNUrl;
+
 public class VideoMeta {
+    public KwaiManifest mMediaManifest;
+    public CDNUrl[] mVideoUrls;
     public boolean mIsLongVideo;
     public boolean mIsMusicFeed;
 }

@@ -11,10 +11,11 @@ import com.kuaishou.android.model.mix.CommonMeta;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.core.common.gson.PostDeserializeHook;
 import app.inject.binding.core.Injectors;
 import app.inject.field.TaggedObjectProvider;
 
-public class BaseFeed implements TaggedObjectProvider {
+public class BaseFeed implements TaggedObjectProvider, PostDeserializeHook {
     /** The feed's group id; the parcel wrappers of the feeds carry it. */
     private String mGrootId;
 
@@ -26,6 +27,11 @@ public class BaseFeed implements TaggedObjectProvider {
         return get(type);
     }
 
+    /** What the feed's binder binds under a name, such as its ad under "AD"; null when nothing is. */
+    public Object getExtra(String name) {
+        return Injectors.getInstance2().bindTo(this).getNamedInstance(name);
+    }
+
     public String getId() {
         CommonMeta meta = get(CommonMeta.class);
         return meta == null ? null : meta.mId;
@@ -33,6 +39,11 @@ public class BaseFeed implements TaggedObjectProvider {
 
     /** Bindings are made afresh on each get, so nothing is left to rebuild after deserialization. */
     public void setupAccessors() {
+    }
+
+    @Override
+    public void afterDeserialize() {
+        setupAccessors();
     }
 
     @Override

@@ -67,7 +67,7 @@ import com.velbeno.gifshow.tube.StandardSerialInfo;
 import android.text.TextUtils;
 
 import app.core.model.meta.access.CameraController;
-import app.profile.datasource.PhotoSource;
+import app.profile.datasource.CaptionUtils;
 import app.feed.accessor.SurveyBigCardUtils;
 import app.feed.accessor.AcquaintanceZoneFeed;
 import app.feed.accessor.LivePicFeed;
@@ -78,7 +78,7 @@ import app.feed.accessor.MerchantRecommendUtils;
 import app.feed.accessor.FeedCollector;
 import app.feed.accessor.EditorPresenter;
 import app.feed.accessor.AggregateTemplateFeed;
-import app.model.adapter.CdnUrlUtils;
+import app.post.route.CdnUrlUtils;
 import app.config6.FeatureSwitches;
 
 import java.util.List;
@@ -442,9 +442,9 @@ public final class FeedUtils {
 
     @Nullable
     public static String getEncodedCaption(@NonNull BaseFeed feed) {
-        // The caption may be null, so the encoding goes to PhotoSource.encodeCaption, which
+        // The caption may be null, so the encoding goes to CaptionUtils.encodeCaption, which
         // receives it as is.
-        return PhotoSource.encodeCaption(getCaption2(feed));
+        return CaptionUtils.encodeCaption(getCaption2(feed));
     }
 
     /**
@@ -477,11 +477,11 @@ public final class FeedUtils {
     }
 
     /**
-     * The current caption is read before updateCaption overwrites it, so PhotoSource.mergeCaption
+     * The current caption is read before updateCaption overwrites it, so CaptionUtils.mergeCaption
      * always merges with the old value.
      */
     public static void appendCaption(@NonNull BaseFeed feed, @NonNull String appendingCaption) {
-        String mergedCaption = PhotoSource.mergeCaption(getCaption2(feed), appendingCaption);
+        String mergedCaption = CaptionUtils.mergeCaption(getCaption2(feed), appendingCaption);
         updateCaption(feed, mergedCaption);
     }
 
@@ -531,7 +531,7 @@ public final class FeedUtils {
     }
 
     public static List<BaseFeed> getSinglePoiPhotos(@NonNull BaseFeed feed) {
-        return CameraController.map(feed, SinglePoiAggregateFeed.SinglePoiMeta.class, module -> module.mPhotos);
+        return CameraController.map(feed, SinglePoiAggregateFeed.SinglePoi.class, module -> module.mPhotos);
     }
 
     public static List<PoiLocation> getPoiLocations(@NonNull BaseFeed feed) {
