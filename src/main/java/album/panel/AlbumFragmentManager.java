@@ -40,7 +40,7 @@ import app.post.route.RxDisposeUtils;
 import app.post.route.ResourceUtils;
 import app.camera.intent.IntentPenetrate;
 import app.res.strings11.IntentUtils;
-import app.camera.control2.AbstractCamera;
+import app.camera.control2.CameraController;
 import app.album.publish.AlbumVideoPlayer;
 import app.album.publish.RecordAlbumLogger;
 import app.resources.AbstractCameraController;
@@ -74,7 +74,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AlbumFragmentManager implements AlbumFilter, AbstractCamera.InitTimeCallback, BottomSheetBehavior.BottomSheetCallback {
+public class AlbumFragmentManager implements AlbumFilter, CameraController.InitTimeCallback, BottomSheetBehavior.BottomSheetCallback {
     public static final String TAG = "AlbumFragmentManager";
     public static final int DEFAULT_ITEM_LIMIT = 16;
     public static final int DEFAULT_PAGE_SIZE = 30;

@@ -12,26 +12,26 @@ import com.kwai.camerasdk.render.OpengGL.EglBase;
 import com.kwai.camerasdk.videoCapture.CameraControllerImpl;
 import com.kwai.camerasdk.videoCapture.MultiCameraControllerImpl;
 
-import app.camera.control2.AbstractCamera;
+import app.camera.control2.CameraController;
 import camera.proto.CameraApiType;
 
 public class CameraControllerFactory {
   /**
    * Both checks must pass. The config must request kAndroidCameraVivo and
-   * AbstractCamera.supportApi must confirm that API for this context, so an unsupported device
+   * CameraController.supportApi must confirm that API for this context, so an unsupported device
    * falls back to CameraControllerImpl.
    */
   public static boolean isVivoCamera(Context context, DaenerysCaptureConfig config) {
     return config.getCameraApiVersion() == CameraApiType.kAndroidCameraVivo
-        && AbstractCamera.supportApi(CameraApiType.kAndroidCameraVivo, context);
+        && CameraController.supportApi(CameraApiType.kAndroidCameraVivo, context);
   }
 
-  public static AbstractCamera createCameraController(
+  public static CameraController createCameraController(
       Context context,
       DaenerysCaptureConfig captureConfig,
-      AbstractCamera.StateListener stateListener,
+      CameraController.StateListener stateListener,
       EglBase.Context eglContext,
-      AbstractCamera.ResultCallback resultCallback) {
+      CameraController.ResultCallback resultCallback) {
     if (isVivoCamera(context, captureConfig)) {
       return new MultiCameraControllerImpl(
           context, captureConfig, stateListener, resultCallback);

@@ -22,7 +22,7 @@ import com.kwai.melrivan.models.CaptureImageStats;
 import com.kwai.camerasdk.models.TakePictureStats;
 import com.kwai.melrivan.models.VideoFrameAttributes;
 
-import app.camera.control2.AbstractCamera;
+import app.camera.control2.CameraController;
 import app.camera.control2.CaptureStreamConfig;
 import app.camera.control2.PreviewStreamConfig;
 import app.camera.control2.VideoStreamConfig;
@@ -68,7 +68,7 @@ public class CaptureImageController {
      * Held weakly so this controller never keeps a camera alive; it is read and written only under
      * lock.
      */
-    WeakReference<AbstractCamera> cameraRef;
+    WeakReference<CameraController> cameraRef;
     private final Object lock = new Object();
     private WeakReference<VideoView> debugInfoViewRef;
     
@@ -96,7 +96,7 @@ public class CaptureImageController {
      * Returns null both when no camera was set and when the weakly held camera was collected, so
      * every caller must handle null.
      */
-    AbstractCamera getCamera() {
+    CameraController getCamera() {
         synchronized (this.lock) {
             return this.cameraRef == null ? null : cameraRef.get();
         }
@@ -105,7 +105,7 @@ public class CaptureImageController {
     /**
      * Passing null stores a weak reference to null, which getCamera then reports as no camera.
      */
-    public void setCamera(@Nullable AbstractCamera camera) {
+    public void setCamera(@Nullable CameraController camera) {
         synchronized (this.lock) {
             this.cameraRef = new WeakReference<>(camera);
         }
@@ -124,7 +124,7 @@ public class CaptureImageController {
             }
             return;
         }
-        AbstractCamera camera = getCamera();
+        CameraController camera = getCamera();
         if (camera == null) {
             if (callback != null) {
                 updateCaptureStats(CameraErrorCode.CAMERA_CAPTURE_IMAGE_CAMERA_NULL_ERROR, 0, false, 0, 0);
@@ -188,7 +188,7 @@ public class CaptureImageController {
             }
             return;
         }
-        AbstractCamera camera = getCamera();
+        CameraController camera = getCamera();
         if (camera == null) {
             if (callback != null) {
                 updateCaptureStats(CameraErrorCode.CAMERA_CAPTURE_IMAGE_CAMERA_NULL_ERROR, 0, true, 0, 0);
@@ -196,7 +196,7 @@ public class CaptureImageController {
             }
             return;
         }
-        if (camera.getState() != AbstractCamera.CameraState.PreviewState) {
+        if (camera.getState() != CameraController.CameraState.PreviewState) {
             callback.onCaptureError(CameraErrorCode.CAMERA_CAPTURE_IMAGE_STATE_ERROR);
             return;
         }
@@ -275,7 +275,7 @@ public class CaptureImageController {
      * failure path in this class.
      */
     void updateCaptureStats(@Nullable CameraErrorCode errorCode, long totalTimeMs, boolean takePictureEnable, int width, int height) {
-        AbstractCamera camera = getCamera();
+        CameraController camera = getCamera();
         if (camera == null) {
             return;
         }

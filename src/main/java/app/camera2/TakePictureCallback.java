@@ -11,11 +11,11 @@ import android.os.SystemClock;
 import com.kwai.camerasdk.models.TakePictureStats;
 
 import camera.proto.CameraErrorCode;
-import app.camera.control2.AbstractCamera;
+import app.camera.control2.CameraController;
 
 import java.util.concurrent.Semaphore;
 
-public class TakePictureCallback implements AbstractCamera.PictureCallback {
+public class TakePictureCallback implements CameraController.PictureCallback {
 
   public final CaptureImageController camera;
   public final Semaphore semaphore;

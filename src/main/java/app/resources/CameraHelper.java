@@ -4,7 +4,7 @@
  * same CameraPageConfig. Raw ints from its stream config go through small converters that map them
  * to enums with fallbacks. Stabilization comes from getStabilityModeFor, which defers to the
  * page's CameraController. Feature checks combine the current user's CameraConfig, the camera
- * permission state and AbstractCamera support queries.
+ * permission state and CameraController support queries.
  */
 package app.resources;
 
@@ -21,7 +21,6 @@ import com.kwai.melrivan.models.DaenerysConfig;
 import com.kwai.video.westeros.Westeros;
 import com.velbeno.gifshow.media.model.CameraConfig;
 
-import app.camera.control2.AbstractCamera;
 import app.editor.config.CameraUnitConfig;
 import app.editor.config.DefaultAlbumPermission;
 import app.post.route.PermissionUtils2;
@@ -89,7 +88,7 @@ public final class CameraHelper {
     CameraUnitConfig cameraUnitConfig = CurrentUserHolder.getCameraConfig().mCameraUnitConfig;
     return (cameraUnitConfig != null && cameraUnitConfig.isEisEnable())
         && (
-            AbstractCamera.supportApi(CameraApiType.kAndroidCameraUnit, AppContext.getInstance().getApplication())
+            app.camera.control2.CameraController.supportApi(CameraApiType.kAndroidCameraUnit, AppContext.getInstance().getApplication())
                 || ! PermissionUtils2.hasPermission(AppContext.getInstance().getApplication(), "android.permission.CAMERA"));
   }
 
@@ -107,12 +106,12 @@ public final class CameraHelper {
     boolean hasperopenCamera = PermissionUtils2.hasPermission(application, "android.permission.CAMERA");
     CameraUnitConfig cameraUnitConfig = config.mCameraUnitConfig;
     if(cameraUnitConfig != null && cameraUnitConfig.mEnable){
-      return AbstractCamera.supportApi(CameraApiType.kAndroidCameraUnit, application) || !hasperopenCamera;
+      return app.camera.control2.CameraController.supportApi(CameraApiType.kAndroidCameraUnit, application) || !hasperopenCamera;
     }else if(config.mEnableCameraVivoApi) {
       // && binds tighter than ||, so this reads as (Vivo API and its built-in ultra-wide device
       // both supported) or no camera permission.
-      return AbstractCamera.supportApi(CameraApiType.kAndroidCameraVivo, AppContext.getInstance().getApplication())
-          && AbstractCamera.supportCaptureDeviceType(CaptureDeviceType.kCaptureDeviceTypeBuiltInUltraWideCamera, false, CameraApiType.kAndroidCameraVivo, AppContext.getInstance().getApplication()) || !hasperopenCamera;
+      return app.camera.control2.CameraController.supportApi(CameraApiType.kAndroidCameraVivo, AppContext.getInstance().getApplication())
+          && app.camera.control2.CameraController.supportCaptureDeviceType(CaptureDeviceType.kCaptureDeviceTypeBuiltInUltraWideCamera, false, CameraApiType.kAndroidCameraVivo, AppContext.getInstance().getApplication()) || !hasperopenCamera;
     }
     return true;
   }
@@ -300,7 +299,7 @@ public final class CameraHelper {
    * pair. Commit runs even when nothing changed, and the return value tells whether anything was
    * applied.
    */
-  public static boolean applyConfigChanges(@NonNull AbstractCamera camera, @NonNull CameraPageConfig oldConfig, @NonNull CameraPageConfig newConfig) {
+  public static boolean applyConfigChanges(@NonNull app.camera.control2.CameraController camera, @NonNull CameraPageConfig oldConfig, @NonNull CameraPageConfig newConfig) {
     boolean hasChanged = false;
     DefaultAlbumPermission oldAlbumPermission = oldConfig.getStreamConfig();
     DefaultAlbumPermission newAlbumPermission = newConfig.getStreamConfig();

@@ -63,23 +63,23 @@ public class Camera1PictureCallback implements Camera.PictureCallback {
             // The session's scale ratio holds only when the limited size equals the crop size
             // exactly; any other size uses 1.0.
             float pictureScaleRatio = session.pictureScaleRatio;
-            if (size.getWidth2() != session.pictureCropSize.getWidth2() || size.getHeight2() != session.pictureCropSize.getHeight2()) {
+            if (size.getWidth() != session.pictureCropSize.getWidth() || size.getHeight() != session.pictureCropSize.getHeight()) {
                 pictureScaleRatio = 1.0f;
             }
             ExifInterface exifInterface = null;
             if (!settings.skipExif) {
                 // try get exifInterface
-                exifInterface = CameraUtils.getExifInterface(session.context, data);
+                exifInterface = CameraUtils.createExif(session.context, data);
             }
             // Orientation is reset to normal because the display orientation was already passed to
             // the decoder, and the dimensions are rewritten to the limited size.
             if (exifInterface != null) {
                 exifInterface.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_NORMAL));
-                exifInterface.setAttribute(ExifInterface.TAG_IMAGE_WIDTH, String.valueOf(size.getWidth2()));
-                exifInterface.setAttribute(ExifInterface.TAG_IMAGE_LENGTH, String.valueOf(size.getHeight2()));
+                exifInterface.setAttribute(ExifInterface.TAG_IMAGE_WIDTH, String.valueOf(size.getWidth()));
+                exifInterface.setAttribute(ExifInterface.TAG_IMAGE_LENGTH, String.valueOf(size.getHeight()));
             }
             TakePictureStats takePictureStats = com.kwai.camerasdk.models.TakePictureStats.newBuilder()
-                    .c(false).b(session.pictureSize.getWidth2()).a(session.pictureSize.getHeight2())
+                    .c(false).b(session.pictureSize.getWidth()).a(session.pictureSize.getHeight())
                     .b(settings.skipExif).d(Camera1Session.isZslEnabled(session)).b(Camera1Session.getTimestampOffsetMs(session))
                     .a(TimeUtils.uptimeMillis() - takePictureStartTime).a(true).build();
             // The capture callback is one-shot: it is cleared after delivering stats and EXIF, and

@@ -82,8 +82,8 @@ public class Camera1PreviewCallback implements Camera.PreviewCallback {
             frameMonitor.b(ThreadType.kCameraFrameProcessThread, surfaceTimestamp);
         }
         final FrameBuffer frameBuffer = Camera1Session.getFrameBufferPool(session).acquire().put(bytes);
-        VideoFrame frame = VideoFrame.fromCpuFrame(frameBuffer, session.previewSize.getWidth2(),
-                session.previewSize.getHeight2(), 2, surfaceTimestamp);
+        VideoFrame frame = VideoFrame.fromCpuFrame(frameBuffer, session.previewSize.getWidth(),
+                session.previewSize.getHeight(), 2, surfaceTimestamp);
         Transform transform = Transform.newBuilder().a(session.computeDisplayOrientation())
                 .a(session.config.useFrontCamera && session.config.mirrorFrontCamera).build();
 

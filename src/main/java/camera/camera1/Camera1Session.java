@@ -171,8 +171,8 @@ public abstract class Camera1Session implements CameraSession {
         // True only when system picture capture is enabled and pictureSize has been resolved to a
         // positive width and height.
         return config.systemTakePictureEnabled && pictureSize != null &&
-                pictureSize.getWidth2() > 0 &&
-                pictureSize.getHeight2() > 0;
+                pictureSize.getWidth() > 0 &&
+                pictureSize.getHeight() > 0;
     }
 
     public StabilizationType stabilizationType = StabilizationType.kStabilizationTypeNone;
@@ -576,7 +576,7 @@ public abstract class Camera1Session implements CameraSession {
         // Buffers are sized for the resolved previewSize; 1920x1080 NV21 needs 1920*1080*12/8 =
         // 3110400 bytes per buffer.
         lastPreviewSize = previewSize;
-        bufferSize = lastPreviewSize.getWidth2() * lastPreviewSize.getHeight2()
+        bufferSize = lastPreviewSize.getWidth() * lastPreviewSize.getHeight()
                 * ImageFormat.getBitsPerPixel(PREVIEW_FORMAT) / 8;
         for (int i = 0; i < BUFFER_COUNT; i++) {
             ByteBuffer callbackBuffer = ByteBuffer.allocate(bufferSize);
@@ -622,7 +622,7 @@ public abstract class Camera1Session implements CameraSession {
         stopPreviewQuietly();
         if (lastPreviewSize != null && !lastPreviewSize.equals(previewSize)) {
             lastPreviewSize = previewSize;
-            bufferSize = lastPreviewSize.getWidth2() * lastPreviewSize.getHeight2()
+            bufferSize = lastPreviewSize.getWidth() * lastPreviewSize.getHeight()
                     * ImageFormat.getBitsPerPixel(PREVIEW_FORMAT) / 8;
             for (int i = 0; i < BUFFER_COUNT; i++) {
                 ByteBuffer callbackBuffer = ByteBuffer.allocate(bufferSize);
@@ -713,8 +713,8 @@ public abstract class Camera1Session implements CameraSession {
             Log.e(TAG, "tryRecoveryPreviewCallBack parameters.getPreviewSize == null");
             return false;
         }
-        if (adjustPreviewSize.width == previewSize.getWidth2() &&
-                adjustPreviewSize.height == previewSize.getHeight2()) {
+        if (adjustPreviewSize.width == previewSize.getWidth() &&
+                adjustPreviewSize.height == previewSize.getHeight()) {
             Log.e(TAG, "tryRecoveryPreviewCallBack parameters.getPreviewSize == previewSize");
             return false;
         }
@@ -722,7 +722,7 @@ public abstract class Camera1Session implements CameraSession {
         // allocating the buffers again.
         previewSize = new CameraSize(adjustPreviewSize.width, adjustPreviewSize.height);
         lastPreviewSize = previewSize;
-        bufferSize = lastPreviewSize.getWidth2() * lastPreviewSize.getHeight2()
+        bufferSize = lastPreviewSize.getWidth() * lastPreviewSize.getHeight()
                 * ImageFormat.getBitsPerPixel(PREVIEW_FORMAT) / 8;
         for (int i = 0; i < BUFFER_COUNT; i++) {
             ByteBuffer callbackBuffer = ByteBuffer.allocate(bufferSize);
@@ -906,24 +906,24 @@ public abstract class Camera1Session implements CameraSession {
      * configureParameters, getTransformMatrix and the size getters read.
      */
     public final void applyResolution(ResolutionSelector res) {
-        previewSize = res.k();
-        previewCropSize = res.g();
-        previewScaleRatio = res.j();
-        pictureSize = res.i();
-        pictureCropSize = res.f();
-        pictureScaleRatio = res.h();
+        previewSize = res.getPreviewSize();
+        previewCropSize = res.getPreviewCropSize();
+        previewScaleRatio = res.getPreviewScaleRatio();
+        pictureSize = res.getPictureSize();
+        pictureCropSize = res.getPictureCropSize();
+        pictureScaleRatio = res.getPictureScaleRatio();
 
-        Log.i(TAG, "initResolution resolutionRequest previewSize = " + requestRes.requestPreviewSize.getWidth2() + "x" + requestRes.requestPreviewSize.getHeight2()
+        Log.i(TAG, "initResolution resolutionRequest previewSize = " + requestRes.previewSize.getWidth() + "x" + requestRes.previewSize.getHeight()
                 + " MaxPreviewSize = " + requestRes.maxPreviewSize
                 + " CanCrop = " + requestRes.canCrop);
         if (requestRes.requestChangePreviewSize != null) {
-            Log.i(TAG, "initResolution requestChangePreviewSize = " + requestRes.requestChangePreviewSize.getWidth2() + "x" + requestRes.requestChangePreviewSize.getHeight2());
+            Log.i(TAG, "initResolution requestChangePreviewSize = " + requestRes.requestChangePreviewSize.getWidth() + "x" + requestRes.requestChangePreviewSize.getHeight());
         }
-        Log.i(TAG, "initResolution previewSize = " + previewSize.getWidth2() + "x" + previewSize.getHeight2());
-        Log.i(TAG, "initResolution previewCropSize = " + previewCropSize.getWidth2() + "x" + previewCropSize.getHeight2());
+        Log.i(TAG, "initResolution previewSize = " + previewSize.getWidth() + "x" + previewSize.getHeight());
+        Log.i(TAG, "initResolution previewCropSize = " + previewCropSize.getWidth() + "x" + previewCropSize.getHeight());
         Log.i(TAG, "initResolution previewScaleRatio = " + previewScaleRatio);
-        Log.i(TAG, "initResolution pictureSize = " + pictureSize.getWidth2() + "x" + pictureSize.getHeight2());
-        Log.i(TAG, "initResolution pictureCropSize = " + pictureCropSize.getWidth2() + "x" + pictureCropSize.getHeight2());
+        Log.i(TAG, "initResolution pictureSize = " + pictureSize.getWidth() + "x" + pictureSize.getHeight());
+        Log.i(TAG, "initResolution pictureCropSize = " + pictureCropSize.getWidth() + "x" + pictureCropSize.getHeight());
         Log.i(TAG, "initResolution pictureScaleRatio = " + pictureScaleRatio);
     }
 
@@ -1255,13 +1255,13 @@ public abstract class Camera1Session implements CameraSession {
      */
     public final void configureParameters(Camera camera, Camera.Parameters cameraParameters) {
         Log.i(TAG, "enableSystemTakePicture : " + config.systemTakePictureEnabled);
-        cameraParameters.setPreviewSize(previewSize.getWidth2(), previewSize.getHeight2());
+        cameraParameters.setPreviewSize(previewSize.getWidth(), previewSize.getHeight());
         // Without system capture, the picture size becomes 1280x720 when the camera offers that
         // size; otherwise the driver's current picture size is kept.
         if (!config.systemTakePictureEnabled) {
             boolean picture720Support = false;
             for (CameraSize size : getSupportedPreviewSizes()) {
-                if (size.getWidth2() == 1280 && size.getHeight2() == 720) {
+                if (size.getWidth() == 1280 && size.getHeight() == 720) {
                     picture720Support = true;
                     break;
                 }
@@ -1271,9 +1271,9 @@ public abstract class Camera1Session implements CameraSession {
                 cameraParameters.setPictureSize(1280, 720);
             }
         } else {
-            Log.i(TAG, "previewSize : " + previewSize.getWidth2() + "x" + previewSize.getHeight2());
-            Log.i(TAG, "pictureSize : " + pictureSize.getWidth2() + "x" + pictureSize.getHeight2());
-            cameraParameters.setPictureSize(pictureSize.getWidth2(), pictureSize.getHeight2());
+            Log.i(TAG, "previewSize : " + previewSize.getWidth() + "x" + previewSize.getHeight());
+            Log.i(TAG, "pictureSize : " + pictureSize.getWidth() + "x" + pictureSize.getHeight());
+            cameraParameters.setPictureSize(pictureSize.getWidth(), pictureSize.getHeight());
         }
         // JPEG quality is set to its maximum and rotation to 0, so captured pictures are not
         // rotated by the camera.
@@ -1340,11 +1340,11 @@ public abstract class Camera1Session implements CameraSession {
     @Override
     public void setTapToFocus(int width, int height, boolean bTouchFocus) {
         CameraSize requestPictureSize = new CameraSize(width, height);
-        if (requestPictureSize.equals(requestRes.requestPictureSize)) {
+        if (requestPictureSize.equals(requestRes.pictureSize)) {
             Log.e(TAG, "the same picture config");
             return;
         }
-        requestRes.requestPictureSize = requestPictureSize;
+        requestRes.pictureSize = requestPictureSize;
         Camera.Parameters cameraParameters = getCameraParameters();
         if (cameraParameters == null) {
             Log.e(TAG, "resetRequestPreviewSize error : cameraParameters == null");
@@ -1356,7 +1356,7 @@ public abstract class Camera1Session implements CameraSession {
         ResolutionSelector res = new ResolutionSelector(requestRes, isSwapped, supportPreviewSize, supportPictureSize);
         // Both sizes must be non-null and different; otherwise the request is kept but nothing
         // else changes.
-        boolean needChangePreviewSize = (pictureSize != null && res.i() != null && !pictureSize.equals(res.i()));
+        boolean needChangePreviewSize = (pictureSize != null && res.getPictureSize() != null && !pictureSize.equals(res.getPictureSize()));
 
         if (!needChangePreviewSize) {
             return;
@@ -1365,7 +1365,7 @@ public abstract class Camera1Session implements CameraSession {
             // The new picture size is written to this parameters object only; the device receives
             // it through configureParameters on the next preview start.
             applyResolution(res);
-            cameraParameters.setPictureSize(pictureSize.getWidth2(), pictureSize.getHeight2());
+            cameraParameters.setPictureSize(pictureSize.getWidth(), pictureSize.getHeight());
         } catch (Exception e) {
             if (camera != null) {
                 camera.release();
@@ -1375,14 +1375,14 @@ public abstract class Camera1Session implements CameraSession {
     }
 
     /**
-     * The first two arguments become the width and height of requestRes.requestPreviewSize and the
+     * The first two arguments become the width and height of requestRes.previewSize and the
      * third becomes maxPreviewSize. The resolution is then recomputed, and the camera is fully
      * restarted when the selected preview size changes.
      */
     @Override
     public void setPreviewFpsRange(int minMinFps, int maxFps, int previewFormat) {
 
-        requestRes.requestPreviewSize = new CameraSize(minMinFps, maxFps);
+        requestRes.previewSize = new CameraSize(minMinFps, maxFps);
         requestRes.maxPreviewSize = previewFormat;
 
         Camera.Parameters cameraParameters = getCameraParameters();
@@ -1396,7 +1396,7 @@ public abstract class Camera1Session implements CameraSession {
         ResolutionSelector res = new ResolutionSelector(requestRes, isSwapped, supportPreviewSize, supportPictureSize);
         // Compared before applyResolution overwrites previewSize, so the old and new sizes can be
         // told apart.
-        boolean needRestart = (previewSize != null && res.k() != null && !previewSize.equals(res.k()));
+        boolean needRestart = (previewSize != null && res.getPreviewSize() != null && !previewSize.equals(res.getPreviewSize()));
         try {
             applyResolution(res);
         } catch (KSMelriVanException.IllegalStateException e) {

@@ -134,7 +134,7 @@ public class Camera2PictureControl {
     // AF-auto support decides the callback's starting state: without it, afLocked and aeLocked
     // begin true.
     ExposureLockCallback exposureCallback = new ExposureLockCallback(
-      CameraUtils.containsMode(afModes, CameraCharacteristics.CONTROL_AF_MODE_AUTO)
+      CameraUtils.contains(afModes, CameraCharacteristics.CONTROL_AF_MODE_AUTO)
     );
     session.requestBuilder.set(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER,
         CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER_IDLE);
@@ -195,8 +195,8 @@ public class Camera2PictureControl {
     // since captureStartTime and a true flag; processYuv and processJpeg add the rest before
     // building.
     TakePictureStats.a_2 statsBuilder = TakePictureStats.newBuilder()
-        .b(pictureSize.getWidth2())
-        .a(pictureSize.getHeight2())
+        .b(pictureSize.getWidth())
+        .a(pictureSize.getHeight())
         .b(skipExif)
         .d(false)
         .b(SystemClock.uptimeMillis() - captureStartTime)
@@ -441,14 +441,14 @@ public class Camera2PictureControl {
     // getBitsPerPixel gives bits, 12 for YUV_420_888, hence the division by 8; for example
     // 4000x3000 needs 4000*3000*12/8 = 18,000,000 bytes.
     int bytesPerPixel = ImageFormat.getBitsPerPixel(ImageFormat.YUV_420_888);
-    int size = pictureSize.getWidth2() * pictureSize.getHeight2() * bytesPerPixel / 8;
+    int size = pictureSize.getWidth() * pictureSize.getHeight() * bytesPerPixel / 8;
     FrameBuffer buffer = new FrameBuffer(size);
     frameConverter.copyPlanes(image, pictureSize, buffer);
     int planeOrder = frameConverter.getPlaneOrder();
     // The converter's width can differ from pictureSize's; the frame uses it, and the difference
     // is passed to applyCropTransform below.
     int width = frameConverter.getWidth();
-    VideoFrame frame = VideoFrame.fromCpuFrame(buffer, width, pictureSize.getHeight2(), planeOrder,
+    VideoFrame frame = VideoFrame.fromCpuFrame(buffer, width, pictureSize.getHeight(), planeOrder,
       timestamp)
     .withTransform(
       Transform.newBuilder().a(
@@ -462,7 +462,7 @@ public class Camera2PictureControl {
     frame.attributes.a(session.getMaxZoom());
     frame.attributes.c(true);
 
-    CameraUtils2.applyCropTransform(frame, scale, outputSize, width - pictureSize.getWidth2());
+    CameraUtils2.applyCropTransform(frame, scale, outputSize, width - pictureSize.getWidth());
 
     frame.attributes.a(ColorRange.kBt601FullRange);
     frame.attributes.b(session.isOpened());
@@ -494,8 +494,8 @@ public class Camera2PictureControl {
     // update outputSize if decoded size changes
     CameraSize sz = CameraUtils2.limitSize(decoder.d(), decoder.b(), outputSize);
     // A new size also resets scale to 1.0, so the crop below uses the new outputSize unscaled.
-    if (sz.getWidth2() != outputSize.getWidth2()
-        || sz.getHeight2() != outputSize.getHeight2()) {
+    if (sz.getWidth() != outputSize.getWidth()
+        || sz.getHeight() != outputSize.getHeight()) {
       outputSize = sz;
       scale = 1.0f;
     }
@@ -511,9 +511,9 @@ public class Camera2PictureControl {
       // EXIF dimensions come from outputSize, the size the frame is cropped to, not from
       // pictureSize.
       exif.setAttribute(ExifInterface.TAG_IMAGE_WIDTH,
-          String.valueOf(outputSize.getWidth2()));
+          String.valueOf(outputSize.getWidth()));
       exif.setAttribute(ExifInterface.TAG_IMAGE_LENGTH,
-          String.valueOf(outputSize.getHeight2()));
+          String.valueOf(outputSize.getHeight()));
     }
 
     // The value passed is the milliseconds from timestamp through decoding and the EXIF work.
@@ -568,8 +568,8 @@ public class Camera2PictureControl {
     }
 
     if (imageReader == null) {
-      imageReader = ImageReader.newInstance(pictureSize.getWidth2(),
-          pictureSize.getHeight2(), format, 1);
+      imageReader = ImageReader.newInstance(pictureSize.getWidth(),
+          pictureSize.getHeight(), format, 1);
       // Without a session no listener is set, so images from this reader would not be delivered.
       if (session != null) {
         imageReader.setOnImageAvailableListener(imageListener,
@@ -581,8 +581,8 @@ public class Camera2PictureControl {
       if (outputChanged) {
         imageReader.close();
 
-        imageReader = ImageReader.newInstance(pictureSize.getWidth2(),
-            pictureSize.getHeight2(), format, 1);
+        imageReader = ImageReader.newInstance(pictureSize.getWidth(),
+            pictureSize.getHeight(), format, 1);
 
         if (session != null) {
           imageReader.setOnImageAvailableListener(imageListener,
@@ -633,7 +633,7 @@ public class Camera2PictureControl {
         || session.getCameraState().getFlashMode() == FlashMode.FLASH_MODE_AUTO) ) {
         int[] afModes = session.characteristics
             .get(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES);
-        runPrecapture(CameraUtils.containsMode(afModes, CameraCharacteristics.CONTROL_AF_MODE_AUTO));
+        runPrecapture(CameraUtils.contains(afModes, CameraCharacteristics.CONTROL_AF_MODE_AUTO));
     } else {
       captureStillPicture(false);
     }
@@ -656,7 +656,7 @@ public class Camera2PictureControl {
     this.outputSize = outputSize;
     this.scale = scale;
     if (pictureSize == null
-        || pictureSize.getWidth2() == 0 || pictureSize.getHeight2() == 0) {
+        || pictureSize.getWidth() == 0 || pictureSize.getHeight() == 0) {
       enabled = false;
     }
     this.format = format;

@@ -1189,16 +1189,16 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
 
         // The logging reads resolutionConfig.previewSize and the chosen sizes, so these must be
         // non-null when the method is called.
-        Log.i(TAG, "initResolution" + " resolutionRequest" + " previewSize = " + resolutionConfig.previewSize.getWidth2() + "x" + resolutionConfig.previewSize.getHeight2() + " MaxPreviewSize = " + resolutionConfig.maxPreviewSize + " CanCrop = " + resolutionConfig.canCrop);
+        Log.i(TAG, "initResolution" + " resolutionRequest" + " previewSize = " + resolutionConfig.previewSize.getWidth() + "x" + resolutionConfig.previewSize.getHeight() + " MaxPreviewSize = " + resolutionConfig.maxPreviewSize + " CanCrop = " + resolutionConfig.canCrop);
         if (resolutionConfig.requestChangePreviewSize != null) {
-            Log.i(TAG, "initResolution" + " requestChangePreviewSize = " + resolutionConfig.requestChangePreviewSize.getWidth2() + "x" + resolutionConfig.requestChangePreviewSize.getHeight2());
+            Log.i(TAG, "initResolution" + " requestChangePreviewSize = " + resolutionConfig.requestChangePreviewSize.getWidth() + "x" + resolutionConfig.requestChangePreviewSize.getHeight());
         }
-        Log.i(TAG, "initResolution" + " previewSize = " + previewSize.getWidth2() + "x" + previewSize.getHeight2());
-        Log.i(TAG, "initResolution" + " previewCropSize = " + previewCropSize.getWidth2() + "x" + previewCropSize.getHeight2());
+        Log.i(TAG, "initResolution" + " previewSize = " + previewSize.getWidth() + "x" + previewSize.getHeight());
+        Log.i(TAG, "initResolution" + " previewCropSize = " + previewCropSize.getWidth() + "x" + previewCropSize.getHeight());
         Log.i(TAG, "initResolution" + " previewScaleRatio = " + previewScaleRatio);
         if (systemPictureSession != null) {
-            Log.i(TAG, "initResolution" + " pictureSize = " + systemPictureSession.getPictureSize().getWidth2() + "x" + systemPictureSession.getPictureSize().getHeight2());
-            Log.i(TAG, "initResolution" + " pictureCropSize = " + systemPictureSession.getOutputSize().getWidth2() + "x" + systemPictureSession.getOutputSize().getHeight2());
+            Log.i(TAG, "initResolution" + " pictureSize = " + systemPictureSession.getPictureSize().getWidth() + "x" + systemPictureSession.getPictureSize().getHeight());
+            Log.i(TAG, "initResolution" + " pictureCropSize = " + systemPictureSession.getOutputSize().getWidth() + "x" + systemPictureSession.getOutputSize().getHeight());
             Log.i(TAG, "initResolution" + " pictureScaleRatio = " + systemPictureSession.getScale());
         } else {
             Log.i(TAG, "initResolution" + " systemTakePicture not enabled.");
@@ -1223,7 +1223,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
         // other overload.
         Log.i(TAG, "setUseYuvOutputForCamera2TakePicture = " + enable);
         if (resolutionConfig != null && resolutionConfig.previewSize != null) {
-            setTapToFocus(resolutionConfig.pictureSize.getWidth2(), resolutionConfig.pictureSize.getHeight2(), enable);
+            setTapToFocus(resolutionConfig.pictureSize.getWidth(), resolutionConfig.pictureSize.getHeight(), enable);
         }
     }
 
@@ -1584,7 +1584,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
                 processedFrame,
                 previewScaleRatio,
                 previewCropSize,
-                frame.width - previewSize.getWidth2());
+                frame.width - previewSize.getWidth());
         processedFrame.attributes.setColorRange(ColorRange.kBt601FullRange);
         processedFrame.attributes.setFromFrontCamera(this.config.frontFacing);
         // True only for the first frame after an open, since cameraOpenTimeMs is cleared above.
@@ -1605,7 +1605,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
     // Create a capture session, create request, and start streaming.
     public final void startCaptureSession() {
         Log.i(TAG, "Start capture session");
-        Log.i(TAG, "previewSize = " + previewSize.getWidth2() + "x" + previewSize.getHeight2());
+        Log.i(TAG, "previewSize = " + previewSize.getWidth() + "x" + previewSize.getHeight());
         List<Surface> surfaceList = new ArrayList<>();
 
         // Preview surfaces come first, then the picture surface, then the depth surface. Only
@@ -1762,12 +1762,12 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
         // Uses longer over shorter side, so orientation does not matter. Example: 1920x1080 gives
         // 1.778 and 2160x1080 gives 2.0, both accepted, while 1440x1080 gives 1.333 and is
         // rejected.
-        if (previewSize.getWidth2() > previewSize.getHeight2()) {
-            maxLength = previewSize.getWidth2();
-            minLength = previewSize.getHeight2();
+        if (previewSize.getWidth() > previewSize.getHeight()) {
+            maxLength = previewSize.getWidth();
+            minLength = previewSize.getHeight();
         } else {
-            maxLength = previewSize.getHeight2();
-            minLength = previewSize.getWidth2();
+            maxLength = previewSize.getHeight();
+            minLength = previewSize.getWidth();
         }
         // maxLength is a float, so this division keeps the fraction instead of truncating.
         double s = maxLength / minLength;

@@ -87,7 +87,7 @@ public class Camera2Utils {
                           CameraSize preview,
                           CameraSize picture,
                           CameraSize view, LayoutType layoutType, Rect cropRegion) {
-    return CameraUtils.buildTransformMatrix(mirror, zoomLevel, orientation, preview, picture, view, layoutType,
+    return CameraUtils.createTransformMatrix(mirror, zoomLevel, orientation, preview, picture, view, layoutType,
       cropRegion != null ? cropRegion :
         characteristics.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE));
   }

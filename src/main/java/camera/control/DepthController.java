@@ -93,10 +93,10 @@ public class DepthController {
         CameraSize[] depthSizes = getDepthSizes(characteristics);
         CameraSize best = null;
         for (CameraSize size : depthSizes) {
-            if (previewSize.getHeight2() * size.getWidth2() != previewSize.getWidth2() * size.getHeight2()) {
+            if (previewSize.getHeight() * size.getWidth() != previewSize.getWidth() * size.getHeight()) {
                 continue;
             }
-            if (best == null || best.getWidth2() > size.getWidth2()) {
+            if (best == null || best.getWidth() > size.getWidth()) {
                 best = size;
             }
         }
@@ -114,8 +114,8 @@ public class DepthController {
             }
             // maxImages is 1, so the listener must close each image before another can be
             // acquired.
-            depthImageReader = ImageReader.newInstance(depthSize.getWidth2(), depthSize.getHeight2(), ImageFormat.DEPTH16, 1);
-            Log.i(LOG_TAG, "depthImageReader size = " + depthSize.getWidth2() + "x" + depthSize.getHeight2());
+            depthImageReader = ImageReader.newInstance(depthSize.getWidth(), depthSize.getHeight(), ImageFormat.DEPTH16, 1);
+            Log.i(LOG_TAG, "depthImageReader size = " + depthSize.getWidth() + "x" + depthSize.getHeight());
             createDepthDirectory();
             depthImageReader.setOnImageAvailableListener(new DepthImageListener(this), controller.handler);
         }

@@ -77,7 +77,7 @@ public class CameraUtils2 {
         public int compare(CameraSize lhs, CameraSize rhs) {
             // Cast to long to avoid overflow
             return Long.signum(
-                    (long) lhs.getWidth2() * lhs.getHeight2() - (long) rhs.getWidth2() * rhs.getHeight2());
+                    (long) lhs.getWidth() * lhs.getHeight() - (long) rhs.getWidth() * rhs.getHeight());
         }
     }
 
@@ -89,7 +89,7 @@ public class CameraUtils2 {
         Collections.sort(smallSizes, new SizeAreaComparator());
         CameraSize[] sizes = new CameraSize[smallSizes.size()];
         for (int i = 0; i < smallSizes.size(); i++) {
-            sizes[i] = new CameraSize(smallSizes.get(i).getWidth2(), smallSizes.get(i).getHeight2());
+            sizes[i] = new CameraSize(smallSizes.get(i).getWidth(), smallSizes.get(i).getHeight());
         }
         return sizes;
     }
@@ -113,21 +113,21 @@ public class CameraUtils2 {
     public static CameraSize computeCropSize(ResolutionConfig resolutionConfig, CameraSize originalSize) {
         CameraSize size = originalSize;
 
-        if (originalSize.getWidth2() > 0 && originalSize.getHeight2() > 0) {
+        if (originalSize.getWidth() > 0 && originalSize.getHeight() > 0) {
             if (resolutionConfig != null) {
                 CameraSize previewSize = resolutionConfig.previewSize;
-                if (previewSize != null && previewSize.getWidth2() > 0 && previewSize.getHeight2() > 0) {
-                    double viewRatio = previewSize.getHeight2() * 1.0 / previewSize.getWidth2();
-                    double pictureRatio = originalSize.getHeight2() * 1.0 / originalSize.getWidth2();
+                if (previewSize != null && previewSize.getWidth() > 0 && previewSize.getHeight() > 0) {
+                    double viewRatio = previewSize.getHeight() * 1.0 / previewSize.getWidth();
+                    double pictureRatio = originalSize.getHeight() * 1.0 / originalSize.getWidth();
                     // If the view ratio is higher than the picture ratio, just cut in the vertical direction
                     if (viewRatio >= pictureRatio) {
                         // the left and right
-                        int width = previewSize.getHeight2();
+                        int width = previewSize.getHeight();
                         int height = (int) (width / pictureRatio);
                         size = new CameraSize(height, width);
                     } else {
                         // the upper and bottom
-                        int height = previewSize.getWidth2();
+                        int height = previewSize.getWidth();
                         int width = (int) (height * pictureRatio);
                         size = new CameraSize(height, width);
                     }
@@ -148,13 +148,13 @@ public class CameraUtils2 {
         int height = maxHeight;
         CameraSize size = originalSize;
 
-        if (originalSize.getHeight2() > maxHeight || originalSize.getWidth2() > maxWidth) {
-            if (originalSize.getHeight2() * 1f / originalSize.getWidth2() > maxHeight * 1f / maxWidth) {
+        if (originalSize.getHeight() > maxHeight || originalSize.getWidth() > maxWidth) {
+            if (originalSize.getHeight() * 1f / originalSize.getWidth() > maxHeight * 1f / maxWidth) {
                 // the upper and bottom
-                width = (int)(height * 1.0 * originalSize.getWidth2() / originalSize.getHeight2());
+                width = (int)(height * 1.0 * originalSize.getWidth() / originalSize.getHeight());
             } else {
                 // the left and right
-                height = (int)(width * 1.0 * originalSize.getHeight2() / originalSize.getWidth2());
+                height = (int)(width * 1.0 * originalSize.getHeight() / originalSize.getWidth());
             }
 
             size = new CameraSize(width, height);
@@ -177,21 +177,21 @@ public class CameraUtils2 {
             transformBuilder.b((int) (videoFrame.height * scale));
         }
 
-        if (cropSize.getWidth2() > 0) {
-            float targetRatio = cropSize.getHeight2() * 1.0f / cropSize.getWidth2();
+        if (cropSize.getWidth() > 0) {
+            float targetRatio = cropSize.getHeight() * 1.0f / cropSize.getWidth();
             float originalRatio = videoFrame.height * 1.0f / videoFrame.width;
 
             // The 0.00001 tolerance absorbs float error between the ratios; a nonzero previewWidth
             // forces this step even when they match.
             if (Math.abs(targetRatio - originalRatio) > 0.00001f || previewWidth != 0) {
                 // Adjust the crop area to make output the same aspect ratio as preview
-                transformBuilder.b(cropSize.getWidth2() * 1.0f / videoFrame.width / scale);
-                transformBuilder.a(cropSize.getHeight2() * 1.0f / videoFrame.height / scale);
+                transformBuilder.b(cropSize.getWidth() * 1.0f / videoFrame.width / scale);
+                transformBuilder.a(cropSize.getHeight() * 1.0f / videoFrame.height / scale);
                 // previewWidth is subtracted from the frame width before centering. Example: frame
                 // width 1920, scale 1, previewWidth 0 and crop width 1440 give (1920 − 1440) /
                 // 1920 / 2 = 0.125 here, and 1440/1920 = 0.75 for the width value two steps above.
-                transformBuilder.c(((videoFrame.width - previewWidth) * scale - cropSize.getWidth2()) * 1.0f / videoFrame.width / scale / 2.0f);
-                transformBuilder.d((videoFrame.height * scale - cropSize.getHeight2()) * 1.0f / videoFrame.height / scale / 2.0f);
+                transformBuilder.c(((videoFrame.width - previewWidth) * scale - cropSize.getWidth()) * 1.0f / videoFrame.width / scale / 2.0f);
+                transformBuilder.d((videoFrame.height * scale - cropSize.getHeight()) * 1.0f / videoFrame.height / scale / 2.0f);
             }
         }
 

@@ -203,8 +203,8 @@ public class SurfaceHelper implements OnImageAvailableListener, OnFrameAvailable
             // The SurfaceTexture timestamp is in nanoseconds and is converted to milliseconds;
             // width and height come from frameSize, not from the texture.
             VideoFrame videoFrame = VideoFrame.fromTexture(getSurfaceTextureHelper().textureId, true,
-                    frameSize.getWidth2(),
-                    frameSize.getHeight2(), TimeUnit.NANOSECONDS.toMillis(getSurfaceTextureHelper().surfaceTexture.getTimestamp()));
+                    frameSize.getWidth(),
+                    frameSize.getHeight(), TimeUnit.NANOSECONDS.toMillis(getSurfaceTextureHelper().surfaceTexture.getTimestamp()));
             // The consumer runs this when done with the texture, which leads back into this method
             // on the handler.
             videoFrame.textureNotUsedRunnable = new TextureReleaser(SurfaceHelper.this);
@@ -297,7 +297,7 @@ public class SurfaceHelper implements OnImageAvailableListener, OnFrameAvailable
         int pixFmt = frameConverter.getPlaneOrder();
 
         // Width comes from the converter while height comes from frameSize.
-        VideoFrame videoFrame = VideoFrame.fromCpuFrame(frameBuffer, frameConverter.getWidth(), frameSize.getHeight2(), pixFmt, TimeUnit.NANOSECONDS.toMillis(timestamp));
+        VideoFrame videoFrame = VideoFrame.fromCpuFrame(frameBuffer, frameConverter.getWidth(), frameSize.getHeight(), pixFmt, TimeUnit.NANOSECONDS.toMillis(timestamp));
         // YUV frames have no busy gating; each converted image is dispatched while started.
         if (started) {
             getFrameDispatcher().dispatchFrame(videoFrame);
@@ -348,7 +348,7 @@ public class SurfaceHelper implements OnImageAvailableListener, OnFrameAvailable
         public Surface configureSurface(CameraSize size) {
             // Camera frames are produced at this buffer size; the same Surface is returned on
             // every call.
-            surfaceTexture.setDefaultBufferSize(size.getWidth2(), size.getHeight2());
+            surfaceTexture.setDefaultBufferSize(size.getWidth(), size.getHeight());
             return this.surface;
         }
 
@@ -389,11 +389,11 @@ public class SurfaceHelper implements OnImageAvailableListener, OnFrameAvailable
 
         public Surface configureSurface(CameraSize size) {
             if (imageReader == null) {
-                imageReader = ImageReader.newInstance(size.getWidth2(), size.getHeight2(), ImageFormat.YUV_420_888, 2);
-            } else if (imageReader.getWidth() != size.getWidth2() ||
-                    imageReader.getHeight() != size.getHeight2()) {
+                imageReader = ImageReader.newInstance(size.getWidth(), size.getHeight(), ImageFormat.YUV_420_888, 2);
+            } else if (imageReader.getWidth() != size.getWidth() ||
+                    imageReader.getHeight() != size.getHeight()) {
                 imageReader.close();
-                imageReader = ImageReader.newInstance(size.getWidth2(), size.getHeight2(), ImageFormat.YUV_420_888, 2);
+                imageReader = ImageReader.newInstance(size.getWidth(), size.getHeight(), ImageFormat.YUV_420_888, 2);
             }
 
             if (listener != null) {

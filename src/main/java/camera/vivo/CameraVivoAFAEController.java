@@ -313,8 +313,8 @@ public class CameraVivoAFAEController implements AfAeControl {
       // Example: a clamped span from 0.2 to 0.4 and a width of 1000 give x = 0.6*1000/2 = 300.
       final CameraSize previewSize = session.getPreviewSize();
       // centre of the clamped region, scaled to preview pixels
-      final float x = (face0.left + face0.right) * previewSize.getWidth2() / 2.f;
-      final float y = (face0.top + face0.bottom) * previewSize.getHeight2() / 2.f;
+      final float x = (face0.left + face0.right) * previewSize.getWidth() / 2.f;
+      final float y = (face0.top + face0.bottom) * previewSize.getHeight() / 2.f;
       Log.d(
           TAG,
           "Auto focus: x: "
@@ -322,16 +322,16 @@ public class CameraVivoAFAEController implements AfAeControl {
               + ", y: "
               + y
               + ", rect: { x: 0, y: 0, width: "
-              + previewSize.getWidth2()
+              + previewSize.getWidth()
               + ", height: "
-              + previewSize.getHeight2()
+              + previewSize.getHeight()
               + " }");
       // Focus and exposure are both locked at the same point, within a rectangle covering the
       // whole preview.
       session.modeSession.lockAutoFocus(
-          x, y, new Rect(0, 0, previewSize.getWidth2(), previewSize.getHeight2()));
+          x, y, new Rect(0, 0, previewSize.getWidth(), previewSize.getHeight()));
       session.modeSession.lockAutoExposure(
-          x, y, new Rect(0, 0, previewSize.getWidth2(), previewSize.getHeight2()));
+          x, y, new Rect(0, 0, previewSize.getWidth(), previewSize.getHeight()));
     }
   }
 

@@ -296,8 +296,8 @@ public class VivoCameraSession implements CameraSession {
         // Must run before the sizes below are read, because it refills previewSize and the picture
         // size from the current characteristics and config.
         initResolution();
-        props.setCaptureSize(new Size(previewSize.getWidth2(),previewSize.getHeight2()));
-        props.setOutputSize(new Size(resolutionHelper.getPictureSize().getWidth2(), resolutionHelper.getPictureSize().getHeight2()));
+        props.setCaptureSize(new Size(previewSize.getWidth(),previewSize.getHeight()));
+        props.setOutputSize(new Size(resolutionHelper.getPictureSize().getWidth(), resolutionHelper.getPictureSize().getHeight()));
         // getOrCreateImageReader depends on the previewSize just chosen, so the reader surface
         // always matches the capture size.
         props.addSurface(getOrCreateImageReader().getSurface());
@@ -359,11 +359,11 @@ public class VivoCameraSession implements CameraSession {
         // The listener runs on mainHandler.
         if (imageReader == null) {
             //创建imageReader
-            imageReader = ImageReader.newInstance(previewSize.getWidth2(), previewSize.getHeight2(), ImageFormat.YUV_420_888, 2);
+            imageReader = ImageReader.newInstance(previewSize.getWidth(), previewSize.getHeight(), ImageFormat.YUV_420_888, 2);
             imageReader.setOnImageAvailableListener(imageListener, mainHandler);
-        } else if (imageReader.getWidth() != previewSize.getWidth2() || imageReader.getHeight() != previewSize.getHeight2()) {
+        } else if (imageReader.getWidth() != previewSize.getWidth() || imageReader.getHeight() != previewSize.getHeight()) {
             imageReader.close();
-            imageReader = ImageReader.newInstance(previewSize.getWidth2(), previewSize.getHeight2(), ImageFormat.YUV_420_888, 2);
+            imageReader = ImageReader.newInstance(previewSize.getWidth(), previewSize.getHeight(), ImageFormat.YUV_420_888, 2);
             imageReader.setOnImageAvailableListener(imageListener, mainHandler);
         }
         return imageReader;
@@ -496,18 +496,18 @@ public class VivoCameraSession implements CameraSession {
         previewScaleRatio = selector.getPreviewScaleRatio();
         resolutionHelper.setSizes(selector.getPictureSize(), selector.getPictureCropSize(), selector.getPictureScaleRatio());
 
-        Log.i(TAG, "initResolution resolutionRequest previewSize = " + config.previewSize.getWidth2() + "x" + config.previewSize.getHeight2() +
+        Log.i(TAG, "initResolution resolutionRequest previewSize = " + config.previewSize.getWidth() + "x" + config.previewSize.getHeight() +
                 " MaxPreviewSize = " + config.maxPreviewSize + " CanCrop = " + config.canCrop);
 
         if (config.requestChangePreviewSize != null) {
-            Log.i(TAG, "initResolution requestChangePreviewSize = " + config.requestChangePreviewSize.getWidth2() + "x" + config.requestChangePreviewSize.getHeight2());
+            Log.i(TAG, "initResolution requestChangePreviewSize = " + config.requestChangePreviewSize.getWidth() + "x" + config.requestChangePreviewSize.getHeight());
         }
-        Log.i(TAG, "initResolution previewSize = " + previewSize.getWidth2() + "x" + previewSize.getHeight2());
-        Log.i(TAG, "initResolution previewCropSize = " + previewCropSize.getWidth2() + "x" + previewCropSize.getHeight2());
+        Log.i(TAG, "initResolution previewSize = " + previewSize.getWidth() + "x" + previewSize.getHeight());
+        Log.i(TAG, "initResolution previewCropSize = " + previewCropSize.getWidth() + "x" + previewCropSize.getHeight());
         Log.i(TAG, "initResolution previewScaleRatio = " + previewScaleRatio);
 
-        Log.i(TAG, "initResolution pictureSize = " + resolutionHelper.getPictureSize().getWidth2() + "x" + resolutionHelper.getPictureSize().getHeight2());
-        Log.i(TAG, "initResolution pictureCropSize = " + resolutionHelper.getCropSize().getWidth2() + "x" + resolutionHelper.getCropSize().getHeight2());
+        Log.i(TAG, "initResolution pictureSize = " + resolutionHelper.getPictureSize().getWidth() + "x" + resolutionHelper.getPictureSize().getHeight());
+        Log.i(TAG, "initResolution pictureCropSize = " + resolutionHelper.getCropSize().getWidth() + "x" + resolutionHelper.getCropSize().getHeight());
         Log.i(TAG, "initResolution pictureScaleRatio = " + resolutionHelper.getScale());
     }
 
@@ -915,7 +915,7 @@ public class VivoCameraSession implements CameraSession {
         // reported as 1080x1920.
         int rotation = getDisplayRotation();
         if (rotation % 180 != 0) {
-            return new CameraSize(previewSize.getHeight2(), previewSize.getWidth2());
+            return new CameraSize(previewSize.getHeight(), previewSize.getWidth());
         }
         return previewSize;
     }
@@ -992,10 +992,10 @@ public class VivoCameraSession implements CameraSession {
         CameraSize mPreviewSize = previewSize;
         CameraSize mPreviewCrop = previewCropSize;
         if (sensorOrientation % 180 != 0) {
-            mPreviewSize = new CameraSize(mPreviewSize.getHeight2(), mPreviewSize.getWidth2());
-            mPreviewCrop = new CameraSize(mPreviewCrop.getHeight2(), mPreviewCrop.getWidth2());
+            mPreviewSize = new CameraSize(mPreviewSize.getHeight(), mPreviewSize.getWidth());
+            mPreviewCrop = new CameraSize(mPreviewCrop.getHeight(), mPreviewCrop.getWidth());
         }
-        return CameraUtils.computeTransform(
+        return CameraUtils.createTransformMatrix(
                 false,
                 CameraUtils2.getDisplayRotation(context),
                 0,

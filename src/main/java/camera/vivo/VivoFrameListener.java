@@ -122,7 +122,7 @@ public class VivoFrameListener implements ImageReader.OnImageAvailableListener {
         VideoFrame.fromCpuFrame(
             frameBuffer,
             height,
-            session.previewSize.getHeight2(),
+            session.previewSize.getHeight(),
             width,
             NANOSECONDS.toMillis(ptsNs));
     videoFrame =
@@ -160,7 +160,7 @@ public class VivoFrameListener implements ImageReader.OnImageAvailableListener {
         videoFrame,
         session.previewScaleRatio,
         session.previewCropSize,
-        height - session.previewSize.getWidth2());
+        height - session.previewSize.getWidth());
     videoFrame.attributes.setColorRange(ColorRange.kBt601FullRange);
     // The stabilized flag follows the front-camera setting.
     videoFrame.attributes.setStabilized(session.settings.useFrontCamera);

@@ -47,8 +47,8 @@ public class VivoPictureController {
     this.scale = scale;
     // A null or zero-sized picture clears sizeValid. No shown code sets it back to true.
     if (pictureSize == null
-        || pictureSize.getWidth2() == 0
-        || pictureSize.getHeight2() == 0) {
+        || pictureSize.getWidth() == 0
+        || pictureSize.getHeight() == 0) {
       sizeValid = false;
     }
     state = 256;

@@ -44,7 +44,7 @@ public class ImageAvailableCallback implements ImageReader.OnImageAvailableListe
 
     // Example: a 1,500,000,000 ns timestamp becomes 1500 ms.
     long timeMs = TimeUnit.NANOSECONDS.toMillis(timestamp);
-    VideoFrame frame = VideoFrame.fromCpuFrame(new FrameBuffer(buffer), previewSize.getWidth2(), previewSize.getHeight2(), 3, timeMs);
+    VideoFrame frame = VideoFrame.fromCpuFrame(new FrameBuffer(buffer), previewSize.getWidth(), previewSize.getHeight(), 3, timeMs);
 
     // uvc角度 90，不镜像
     frame = frame.withTransform(Transform.newBuilder().a(90).a(false).build());

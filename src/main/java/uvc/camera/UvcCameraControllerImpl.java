@@ -551,8 +551,8 @@ public class UvcCameraControllerImpl implements UvcCameraController {
       // Example: a 1280x720 preview yields a 1280x720 reader; a 0x0 size returns with no reader,
       // so startPreviewSurface later does nothing.
       CameraSize previewSize = cameraSource.getPreviewSize();
-      width = previewSize.getWidth2(); // 更新宽和高
-      height = previewSize.getHeight2();
+      width = previewSize.getWidth(); // 更新宽和高
+      height = previewSize.getHeight();
 
       if (width == 0 && height == 0) {
         return;

@@ -28,7 +28,7 @@ public class CaptureDeviceTask implements Runnable {
             // config, or if supportCaptureDeviceType accepts the type for this facing, API version
             // and context. Otherwise only the zoom is reported.
             if ((!controller.useFrontCamera && controller.config.getEnableSatCamera())
-                    || AbstractCamera.supportCaptureDeviceType(deviceType, controller.useFrontCamera, controller.cameraApiVersion, controller.context)) {
+                    || CameraController.supportCaptureDeviceType(deviceType, controller.useFrontCamera, controller.cameraApiVersion, controller.context)) {
                 controller.currentSession.setCaptureFormat(deviceType);
             }
             StatsHolder statsHolder = controller.stats.get();

@@ -8,10 +8,10 @@ import com.kwai.camerasdk.videoCapture.CameraControllerImpl;
 
 public class CaptureTask implements Runnable {
     public final CameraControllerImpl controller;
-    public final AbstractCamera.PictureCallback params;
+    public final CameraController.PictureCallback params;
     public final boolean enabled;
 
-    public CaptureTask(CameraControllerImpl controller, AbstractCamera.PictureCallback params, boolean enabled) {
+    public CaptureTask(CameraControllerImpl controller, CameraController.PictureCallback params, boolean enabled) {
         this.controller = controller;
         this.params = params;
         this.enabled = enabled;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.kwai.camerasdk.video.VideoFrame;
 import com.kwai.melrivan.videoCapture.MultiCameraControllerImpl;
 
-public class FrameForwarder implements AbstractCamera.FrameCallback {
+public class FrameForwarder implements CameraController.FrameCallback {
     public final MultiCameraControllerImpl controller;
 
     public FrameForwarder(MultiCameraControllerImpl controller) {
@@ -17,7 +17,7 @@ public class FrameForwarder implements AbstractCamera.FrameCallback {
     }
 
     @Override
-    public void onFrame(@NonNull AbstractCamera cameraController, @NonNull VideoFrame frame) {
+    public void onFrame(@NonNull CameraController cameraController, @NonNull VideoFrame frame) {
         // Index 0 when the producing camera faces the same way as the controller's isFrontCamera,
         // else 1; a front camera under a front-facing controller gets 0.
         frame.attributes.setCameraIndex(cameraController.isFrontCamera() == controller.isFrontCamera ? 0 : 1);

@@ -10,7 +10,7 @@ import com.kwai.melrivan.videoCapture.MultiCameraControllerImpl;
 
 import camera.proto.CameraErrorCode;
 
-public class MultiCameraListener implements AbstractCamera.StateListener {
+public class MultiCameraListener implements CameraController.StateListener {
     public final MultiCameraControllerImpl controller;
 
     public MultiCameraListener(MultiCameraControllerImpl controller) {
@@ -27,7 +27,7 @@ public class MultiCameraListener implements AbstractCamera.StateListener {
     }
 
     @Override
-    public void onStateChanged(AbstractCamera cameraController, AbstractCamera.CameraState newState, AbstractCamera.CameraState oldState) {
+    public void onStateChanged(CameraController cameraController, CameraController.CameraState newState, CameraController.CameraState oldState) {
         MultiCameraControllerImpl.runOnMainThread(new StateChangeTask(MultiCameraListener.this, cameraController, newState, oldState));
     }
 }

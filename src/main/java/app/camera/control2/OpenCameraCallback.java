@@ -14,9 +14,9 @@ import app.camera3.RetryStartPreviewHelper;
 public class OpenCameraCallback implements RetryStartPreviewHelper.RetryListener {
 
     public final CameraControllerImpl controller;
-    public final CameraController.PreviewStateListener listener;
+    public final CameraController.StateListener listener;
 
-    public OpenCameraCallback(CameraControllerImpl controller, CameraController.PreviewStateListener listener) {
+    public OpenCameraCallback(CameraControllerImpl controller, CameraController.StateListener listener) {
         this.controller = controller;
         this.listener = listener;
     }

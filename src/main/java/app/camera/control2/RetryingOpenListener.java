@@ -11,11 +11,11 @@ import camera.proto.CameraErrorCode;
 /**
  * Wrapper for openListener that retries if CameraError result.
  */
-public class RetryingOpenListener implements CameraController.PreviewStateListener {
+public class RetryingOpenListener implements CameraController.StateListener {
     public final CameraControllerImpl controller;
-    public final CameraController.PreviewStateListener listener;
+    public final CameraController.StateListener listener;
 
-    public RetryingOpenListener(CameraControllerImpl controller, CameraController.PreviewStateListener listener) {
+    public RetryingOpenListener(CameraControllerImpl controller, CameraController.StateListener listener) {
         this.controller = controller;
         this.listener = listener;
     }
@@ -28,7 +28,7 @@ public class RetryingOpenListener implements CameraController.PreviewStateListen
     }
 
     @Override
-    public void onStateChanged(CameraController controller, CameraController.PreviewState oldState, CameraController.PreviewState newState) {
+    public void onStateChanged(CameraController controller, CameraController.CameraState oldState, CameraController.CameraState newState) {
         if (listener != null) {
             // Passes the wrapper's own controller rather than the controller argument, so the
             // outer listener always sees the implementation as the source.

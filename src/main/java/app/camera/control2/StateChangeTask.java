@@ -11,14 +11,14 @@ import com.kwai.camerasdk.log.Log;
 
 public class StateChangeTask implements Runnable {
     public final MultiCameraListener owner;
-    public final AbstractCamera controller;
-    public final AbstractCamera.CameraState newState;
-    public final AbstractCamera.CameraState oldState;
+    public final CameraController controller;
+    public final CameraController.CameraState newState;
+    public final CameraController.CameraState oldState;
 
     public StateChangeTask(MultiCameraListener listener,
-                    AbstractCamera cameraController,
-                    AbstractCamera.CameraState newState,
-                    AbstractCamera.CameraState oldState) {
+                    CameraController cameraController,
+                    CameraController.CameraState newState,
+                    CameraController.CameraState oldState) {
         this.owner = listener;
         this.controller = cameraController;
         this.newState = newState;
@@ -39,8 +39,8 @@ public class StateChangeTask implements Runnable {
             owner.controller.initCameraParametersAfterCameraOpened();
             // Only the main controller's step from opening to preview marks it opened and triggers
             // openSubCamera, so the sub camera always starts after the main one.
-            if (newState == AbstractCamera.CameraState.PreviewState
-                    && oldState == AbstractCamera.CameraState.OpeningState
+            if (newState == CameraController.CameraState.PreviewState
+                    && oldState == CameraController.CameraState.OpeningState
                     && controller == owner.controller.mainController) {
                 owner.controller.isMainCameraOpened = true;
                 if (owner.controller.needSubController) {

@@ -72,15 +72,15 @@ public class YuvFrameBufferReader {
      */
     public FrameBuffer readFrame(Image image, CameraSize textureSize) {
         if (pool == null) {
-            createPool(textureSize.getWidth2(), textureSize.getHeight2());
+            createPool(textureSize.getWidth(), textureSize.getHeight());
         }
         FrameBuffer frameBuffer = pool.obtain();
         // The check uses remaining(), the bytes between the buffer's position and limit.
-        if (frameBuffer.byteBuffer.remaining() != textureSize.getWidth2()
-                * textureSize.getHeight2()
+        if (frameBuffer.byteBuffer.remaining() != textureSize.getWidth()
+                * textureSize.getHeight()
                 * ImageFormat.getBitsPerPixel(ImageFormat.YUV_420_888) / 8) {
             Log.w(TAG, "frame buffer size is not equal to rowStride * height!!! Try to recreate frameBufferPool");
-            createPool(textureSize.getWidth2(), textureSize.getHeight2());
+            createPool(textureSize.getWidth(), textureSize.getHeight());
             frameBuffer = pool.obtain();
         }
         copyPlanes(image, textureSize, frameBuffer);
@@ -107,40 +107,40 @@ public class YuvFrameBufferReader {
             // buffers are copied. Otherwise copyPlane gets the destination row width, source
             // stride and row count; width 1280 with stride 1344 copies 720 Y rows, then 360 chroma
             // rows.
-            if (textureSize.getWidth2() == stride) {
+            if (textureSize.getWidth() == stride) {
                 ByteBufferUtils.copy(to.byteBuffer, y.getBuffer());
                 ByteBufferUtils.copy(to.byteBuffer, v.getBuffer());
             } else {
-                ByteBufferUtils.copyPlane(to.byteBuffer, textureSize.getWidth2(), y.getBuffer(), stride, textureSize.getHeight2());
+                ByteBufferUtils.copyPlane(to.byteBuffer, textureSize.getWidth(), y.getBuffer(), stride, textureSize.getHeight());
                 // The interleaved chroma plane reuses the Y stride and full width, with half the
                 // rows.
-                ByteBufferUtils.copyPlane(to.byteBuffer, textureSize.getWidth2(), v.getBuffer(), stride, textureSize.getHeight2() / 2);
+                ByteBufferUtils.copyPlane(to.byteBuffer, textureSize.getWidth(), v.getBuffer(), stride, textureSize.getHeight() / 2);
             }
         } else if (u.getPixelStride() == 2) {
             planeOrder = 1;
-            if (textureSize.getWidth2() == stride) {
+            if (textureSize.getWidth() == stride) {
                 ByteBufferUtils.copy(to.byteBuffer, y.getBuffer());
                 ByteBufferUtils.copy(to.byteBuffer, u.getBuffer());
             } else {
-                ByteBufferUtils.copyPlane(to.byteBuffer, textureSize.getWidth2(), y.getBuffer(), stride, textureSize.getHeight2());
-                ByteBufferUtils.copyPlane(to.byteBuffer, textureSize.getWidth2(), u.getBuffer(), stride, textureSize.getHeight2() / 2);
+                ByteBufferUtils.copyPlane(to.byteBuffer, textureSize.getWidth(), y.getBuffer(), stride, textureSize.getHeight());
+                ByteBufferUtils.copyPlane(to.byteBuffer, textureSize.getWidth(), u.getBuffer(), stride, textureSize.getHeight() / 2);
             }
         } else {
             // In the fully planar case, U and V are each half width and half height and use their
             // own row strides; 1280x720 gives two 640-byte by 360-row planes.
             planeOrder = 0;
-            if (textureSize.getWidth2() == stride) {
+            if (textureSize.getWidth() == stride) {
                 ByteBufferUtils.copy(to.byteBuffer, y.getBuffer());
                 ByteBufferUtils.copy(to.byteBuffer, u.getBuffer());
                 ByteBufferUtils.copy(to.byteBuffer, v.getBuffer());
             } else {
-                ByteBufferUtils.copyPlane(to.byteBuffer, textureSize.getWidth2(), y.getBuffer(), stride, textureSize.getHeight2());
-                ByteBufferUtils.copyPlane(to.byteBuffer, textureSize.getWidth2() / 2, u.getBuffer(), u.getRowStride(), textureSize.getHeight2() / 2);
-                ByteBufferUtils.copyPlane(to.byteBuffer, textureSize.getWidth2() / 2, v.getBuffer(), v.getRowStride(), textureSize.getHeight2() / 2);
+                ByteBufferUtils.copyPlane(to.byteBuffer, textureSize.getWidth(), y.getBuffer(), stride, textureSize.getHeight());
+                ByteBufferUtils.copyPlane(to.byteBuffer, textureSize.getWidth() / 2, u.getBuffer(), u.getRowStride(), textureSize.getHeight() / 2);
+                ByteBufferUtils.copyPlane(to.byteBuffer, textureSize.getWidth() / 2, v.getBuffer(), v.getRowStride(), textureSize.getHeight() / 2);
             }
         }
 
-        width = textureSize.getWidth2();
+        width = textureSize.getWidth();
         // The Image is closed here, so callers must not use it after readFrame returns.
         image.close();
     }

@@ -136,7 +136,7 @@ public abstract class CameraKitSession implements CameraSession {
     /**
      * Regenerated on every startCaptureSession, so each preview run gets a new id.
      */
-    public int sessionId = CameraUtils.generateSessionId();
+    public int sessionId = CameraUtils.nextSessionId();
 
     public SessionState state = SessionState.IDLE;
 
@@ -309,7 +309,7 @@ public abstract class CameraKitSession implements CameraSession {
     public final void startCaptureSession() {
         Log.i(TAG, "startCaptureSession");
         setNightMode(hdrEnabled);
-        sessionId = CameraUtils.generateSessionId();
+        sessionId = CameraUtils.nextSessionId();
         stabilizationFrames = 0;
         mode.startPreview();
     }
@@ -474,7 +474,7 @@ public abstract class CameraKitSession implements CameraSession {
      */
     public ImageReader getImageReader() {
         if (imageReader == null) {
-            imageReader = ImageReader.newInstance(previewSize.getWidth2(), previewSize.getHeight2(), ImageFormat.YUV_420_888, 2);
+            imageReader = ImageReader.newInstance(previewSize.getWidth(), previewSize.getHeight(), ImageFormat.YUV_420_888, 2);
             imageReader.setOnImageAvailableListener(imageListener, handler);
         }
         return imageReader;
@@ -492,7 +492,7 @@ public abstract class CameraKitSession implements CameraSession {
         CameraSize[] pictureSizes = getSupportedPictureSizes();
         CameraSize[] previewSizes = getSupportedPreviewSizes();
 
-        ResolutionSelector resolutionSelector = new ResolutionSelector(resolutionConfig, swapDimensions, pictureSizes, previewSizes);
+        ResolutionSelector resolutionSelector = new ResolutionSelector(resolutionConfig, swapDimensions, previewSizes, pictureSizes);
         applyResolution(resolutionSelector);
     }
 
@@ -617,12 +617,12 @@ public abstract class CameraKitSession implements CameraSession {
                 boolean swapDimensions = CameraUtils2.isSwapped(getDisplayRotation());
                 // The video size list takes the place of the picture list in the selector, and
                 // k(), the accessor applyResolution uses for previewSize, gives the recorder size.
-                ResolutionSelector resolutionSelector = new ResolutionSelector(resolutionConfig, swapDimensions, getSupportedVideoSizes(), getSupportedPreviewSizes());
-                CameraSize targetVideoSize = resolutionSelector.k();
+                ResolutionSelector resolutionSelector = new ResolutionSelector(resolutionConfig, swapDimensions, getSupportedPreviewSizes(), getSupportedVideoSizes());
+                CameraSize targetVideoSize = resolutionSelector.getPreviewSize();
 
-                Log.e(TAG, "Video size is width: " + targetVideoSize.getWidth2() + ", height: " + targetVideoSize.getHeight2());
+                Log.e(TAG, "Video size is width: " + targetVideoSize.getWidth() + ", height: " + targetVideoSize.getHeight());
 
-                mediaRecorder.setVideoSize(targetVideoSize.getWidth2(), targetVideoSize.getHeight2());
+                mediaRecorder.setVideoSize(targetVideoSize.getWidth(), targetVideoSize.getHeight());
                 // Uses getPreviewOrientation, so the hint reflects display rotation and facing at
                 // the moment of configuration.
                 mediaRecorder.setOrientationHint(getPreviewOrientation());
@@ -764,15 +764,15 @@ public abstract class CameraKitSession implements CameraSession {
     @Override
     public void setTapToFocus(int width, int height, boolean enabled) {
         CameraSize pictureSize = new CameraSize(width, height);
-        if (pictureSize.equals(resolutionConfig.requestPictureSize)) {
+        if (pictureSize.equals(resolutionConfig.pictureSize)) {
             Log.e(TAG, "the same picture config");
             return;
         }
-        resolutionConfig.requestPictureSize = pictureSize;
+        resolutionConfig.pictureSize = pictureSize;
 
         boolean swapDimensions = CameraUtils2.isSwapped(getDisplayRotation());
-        ResolutionSelector resolutionSelector = new ResolutionSelector(resolutionConfig, swapDimensions, getSupportedPictureSizes(), getSupportedPreviewSizes());
-        boolean needRestart = resolutionManager.getRequestedSize() != null && resolutionSelector.i() != null && !resolutionManager.getRequestedSize().equals(resolutionSelector.i());
+        ResolutionSelector resolutionSelector = new ResolutionSelector(resolutionConfig, swapDimensions, getSupportedPreviewSizes(), getSupportedPictureSizes());
+        boolean needRestart = resolutionManager.getRequestedSize() != null && resolutionSelector.getPictureSize() != null && !resolutionManager.getRequestedSize().equals(resolutionSelector.getPictureSize());
         applyResolution(resolutionSelector);
 
         if (needRestart) {
@@ -809,15 +809,15 @@ public abstract class CameraKitSession implements CameraSession {
 
     @Override
     public void setPreviewFpsRange(int fpsMin, int fpsMax, int resolutionMaxSize) {
-        resolutionConfig.requestPreviewSize = new CameraSize(fpsMin, fpsMax);
+        resolutionConfig.previewSize = new CameraSize(fpsMin, fpsMax);
         resolutionConfig.maxPreviewSize = resolutionMaxSize;
 
         boolean swapDimensions = CameraUtils2.isSwapped(getDisplayRotation());
         CameraSize[] pictureSizes = getSupportedPictureSizes();
         CameraSize[] previewSizes = getSupportedPreviewSizes();
 
-        ResolutionSelector resolutionSelector = new ResolutionSelector(resolutionConfig, swapDimensions, pictureSizes, previewSizes);
-        boolean needRestart = previewSize != null && resolutionSelector.k() != null && !previewSize.equals(resolutionSelector.k());
+        ResolutionSelector resolutionSelector = new ResolutionSelector(resolutionConfig, swapDimensions, previewSizes, pictureSizes);
+        boolean needRestart = previewSize != null && resolutionSelector.getPreviewSize() != null && !previewSize.equals(resolutionSelector.getPreviewSize());
         applyResolution(resolutionSelector);
 
         if (needRestart) {
@@ -854,21 +854,21 @@ public abstract class CameraKitSession implements CameraSession {
      */
     public final void applyResolution(ResolutionSelector resolutionSelector) {
         Log.i(TAG, "initResolution ResolutionSelector");
-        previewSize = resolutionSelector.k();
-        previewCropSize = resolutionSelector.g();
-        previewScaleRatio = resolutionSelector.j();
-        resolutionManager.configure(resolutionSelector.i(), resolutionSelector.f(), resolutionSelector.h());
+        previewSize = resolutionSelector.getPreviewSize();
+        previewCropSize = resolutionSelector.getPreviewCropSize();
+        previewScaleRatio = resolutionSelector.getPreviewScaleRatio();
+        resolutionManager.configure(resolutionSelector.getPictureSize(), resolutionSelector.getPictureCropSize(), resolutionSelector.getPictureScaleRatio());
 
-        Log.i(TAG, "initResolution resolutionRequest previewSize = " + resolutionConfig.requestPreviewSize.getWidth2() + "x" + resolutionConfig.requestPreviewSize.getHeight2() + " MaxPreviewSize = " + resolutionConfig.maxPreviewSize + " CanCrop = " + resolutionConfig.canCrop);
+        Log.i(TAG, "initResolution resolutionRequest previewSize = " + resolutionConfig.previewSize.getWidth() + "x" + resolutionConfig.previewSize.getHeight() + " MaxPreviewSize = " + resolutionConfig.maxPreviewSize + " CanCrop = " + resolutionConfig.canCrop);
         if (resolutionConfig.requestChangePreviewSize != null) {
-            Log.i(TAG, "initResolution requestChangePreviewSize = " + resolutionConfig.requestChangePreviewSize.getWidth2() + "x" + resolutionConfig.requestChangePreviewSize.getHeight2());
+            Log.i(TAG, "initResolution requestChangePreviewSize = " + resolutionConfig.requestChangePreviewSize.getWidth() + "x" + resolutionConfig.requestChangePreviewSize.getHeight());
         }
 
-        Log.i(TAG, "initResolution previewSize = " + previewSize.getWidth2() + "x" + previewSize.getHeight2());
-        Log.i(TAG, "initResolution previewCropSize = " + previewCropSize.getWidth2() + "x" + previewCropSize.getHeight2());
+        Log.i(TAG, "initResolution previewSize = " + previewSize.getWidth() + "x" + previewSize.getHeight());
+        Log.i(TAG, "initResolution previewCropSize = " + previewCropSize.getWidth() + "x" + previewCropSize.getHeight());
         Log.i(TAG, "initResolution previewScaleRatio = " + previewScaleRatio);
-        Log.i(TAG, "initResolution pictureSize = " + resolutionManager.getRequestedSize().getWidth2() + "x" + resolutionManager.getRequestedSize().getHeight2());
-        Log.i(TAG, "initResolution pictureCropSize = " + resolutionManager.getPictureSize().getWidth2() + "x" + resolutionManager.getPictureSize().getHeight2());
+        Log.i(TAG, "initResolution pictureSize = " + resolutionManager.getRequestedSize().getWidth() + "x" + resolutionManager.getRequestedSize().getHeight());
+        Log.i(TAG, "initResolution pictureCropSize = " + resolutionManager.getPictureSize().getWidth() + "x" + resolutionManager.getPictureSize().getHeight());
         Log.i(TAG, "initResolution pictureScaleRatio = " + resolutionManager.getZoomScale());
     }
 

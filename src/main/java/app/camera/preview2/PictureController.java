@@ -18,7 +18,7 @@ import com.kwai.camerasdk.models.TakePictureStats;
 import com.kwai.camerasdk.utils.JpegDecoder;
 import com.kwai.camerasdk.video.VideoFrame;
 
-import app.camera.control2.AbstractCamera;
+import app.camera.control2.CameraController;
 import app.camera3.CameraSize;
 import app.camera3.TimeUtils;
 import camera.preview.CameraUtils;
@@ -37,7 +37,7 @@ public class PictureController {
    * Held only for the next image; handlePictureImage clears it after use, so stats and EXIF are
    * delivered once per capture.
    */
-  public AbstractCamera.PictureCallback callback;
+  public CameraController.PictureCallback callback;
   public long captureStartTime = 0;
   public long captureDuration = 0;
   public CameraSize requestedSize;
@@ -77,7 +77,7 @@ public class PictureController {
   /**
    * Takes a picture; the callback receives the stats and EXIF of the resulting image.
    */
-  public boolean takePicture(AbstractCamera.PictureCallback callback) {
+  public boolean takePicture(CameraController.PictureCallback callback) {
     if (!enabled) {
       return false;
     }

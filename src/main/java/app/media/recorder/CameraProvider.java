@@ -5,12 +5,12 @@ package app.media.recorder;
 
 import android.hardware.Camera;
 
-import app.camera.control2.AbstractCamera;
+import app.camera.control2.CameraController;
 
 public interface CameraProvider {
   void notifyRecordingStarted();
 
   Camera getCamera();
 
-  AbstractCamera getCameraParams();
+  CameraController getCameraParams();
 }

@@ -128,8 +128,8 @@ public class DebugInfoController extends BaseRecordPresenter {
                 "emoji_name", evdeLia != null ? evdeLia.mName : "",
                 "beauty", callerContext.getService(BeautifyConfig.class) != null,
                 "camera", cameraController.isFrontCamera() ? "front" : "back",
-                "width", previewSize.getHeight2(),
-                "height", previewSize.getWidth2(),
+                "width", previewSize.getHeight(),
+                "height", previewSize.getWidth(),
                 "encode_type", previewing ? "hardware" : "ffmpeg"});
     }
 }

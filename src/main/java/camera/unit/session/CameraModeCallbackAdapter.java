@@ -39,7 +39,7 @@ public class CameraModeCallbackAdapter implements SurfaceHelper.FrameCallback {
     transformedFrame.attributes.b(owner.frontFacing);
     // Width difference between the incoming frame and the chosen preview size; for example a
     // 1920-wide frame with a 1920-wide preview gives 0.
-    int cropRegionHeight = frame.width - owner.previewSize.getWidth2();
+    int cropRegionHeight = frame.width - owner.previewSize.getWidth();
     CameraUtils2.applyCropTransform(transformedFrame, owner.zoomRatio, owner.videoSize, cropRegionHeight);
     // The listener is looked up on every call, so a missing listener drops the frame silently.
     if (owner.listenerOf(owner) != null) {

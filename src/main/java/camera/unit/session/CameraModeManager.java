@@ -241,8 +241,8 @@ public class CameraModeManager{
       for (int i = 0; i < length; i++) {
         CameraSize _cameraSize = cameraSizes[i];
         if ( CameraUtils2.isSwapped(getSensorOrientation()) ?
-                _cameraSize.getHeight2() == targetSize720.getWidth2() && _cameraSize.getWidth2() == targetSize720.getHeight2() :
-                _cameraSize.getHeight2() == targetSize720.getHeight2() && _cameraSize.getWidth2() == targetSize720.getWidth2()) {
+                _cameraSize.getHeight() == targetSize720.getWidth() && _cameraSize.getWidth() == targetSize720.getHeight() :
+                _cameraSize.getHeight() == targetSize720.getHeight() && _cameraSize.getWidth() == targetSize720.getWidth()) {
           return new CameraSize[]{_cameraSize};
         }
       }
@@ -252,8 +252,8 @@ public class CameraModeManager{
         for (int i = 0; i < length; i++) {
           CameraSize _cameraSize = cameraSizes[i];
           if ( CameraUtils2.isSwapped(getSensorOrientation()) ?
-                  _cameraSize.getHeight2() == targetSize1080.getWidth2() && _cameraSize.getWidth2() == targetSize1080.getHeight2() :
-                  _cameraSize.getHeight2() == targetSize1080.getHeight2() && _cameraSize.getWidth2() == targetSize1080.getWidth2()) {
+                  _cameraSize.getHeight() == targetSize1080.getWidth() && _cameraSize.getWidth() == targetSize1080.getHeight() :
+                  _cameraSize.getHeight() == targetSize1080.getHeight() && _cameraSize.getWidth() == targetSize1080.getWidth()) {
             return new CameraSize[]{_cameraSize};
           }
         }
@@ -267,8 +267,8 @@ public class CameraModeManager{
    */
   public CameraDeviceConfig.PictureConfig createPictureConfig() {
     return new CameraDeviceConfig.PictureConfig(cameraId, new Size(
-            pictureSize.getWidth2(),
-            pictureSize.getHeight2()), ImageFormat.YUV_420_888);
+            pictureSize.getWidth(),
+            pictureSize.getHeight()), ImageFormat.YUV_420_888);
   }
 
   /**
@@ -276,8 +276,8 @@ public class CameraModeManager{
    */
   public CameraDeviceConfig.PreviewConfig createPreviewConfig() {
     return new CameraDeviceConfig.PreviewConfig(cameraId, getSurface(), new Size(
-            previewSize.getWidth2(),
-            previewSize.getHeight2()), 3, ImageFormat.YUV_420_888);
+            previewSize.getWidth(),
+            previewSize.getHeight()), 3, ImageFormat.YUV_420_888);
   }
 
   public CameraSize[] getPictureSizes() {
@@ -343,12 +343,12 @@ public class CameraModeManager{
    * and crop ratios; the previous values are overwritten.
    */
   public void applySelection(ResolutionSelector resolutionSelector) {
-    this.previewSize = resolutionSelector.k();
-    this.videoSize = resolutionSelector.g();
-    this.zoomRatio = resolutionSelector.j();
-    this.pictureSize = resolutionSelector.i();
-    this.fallbackSize = resolutionSelector.f();
-    this.cropRatio = resolutionSelector.h();
+    this.previewSize = resolutionSelector.getPreviewSize();
+    this.videoSize = resolutionSelector.getPreviewCropSize();
+    this.zoomRatio = resolutionSelector.getPreviewScaleRatio();
+    this.pictureSize = resolutionSelector.getPictureSize();
+    this.fallbackSize = resolutionSelector.getPictureCropSize();
+    this.cropRatio = resolutionSelector.getPictureScaleRatio();
   }
 
   /**

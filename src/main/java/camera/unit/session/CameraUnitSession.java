@@ -1511,7 +1511,7 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
         Log.i(TAG, "update preview resolution: " + cameraSize);
         // Stores the resolution and re-runs selection on the active stream only; nothing is
         // reconfigured until the next reopen.
-        resolutionConfig.previewResolution = cameraSize;
+        resolutionConfig.requestChangePreviewSize = cameraSize;
         getActiveSession().selectResolution();
     }
 
@@ -1526,17 +1526,17 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
         }
         CameraSize cameraRequestedSize = new CameraSize(surfaceWidth, surfaceHeight);
         // The same requested picture size is ignored, so repeated calls never trigger a reopen.
-        if (cameraRequestedSize.equals(resolutionConfig.requestedPictureSize)) {
+        if (cameraRequestedSize.equals(resolutionConfig.pictureSize)) {
             Log.e(TAG, "the same picture config");
             return;
         }
-        resolutionConfig.requestedPictureSize = cameraRequestedSize;
+        resolutionConfig.pictureSize = cameraRequestedSize;
         // Whether width and height are swapped follows the sensor orientation from
         // getDisplayRotation, so the selector compares sizes in sensor orientation.
         boolean swappedDimensions = CameraUtils2.isSwapped(getDisplayRotation());
         ResolutionSelector resolutionSelector = new ResolutionSelector(resolutionConfig, swappedDimensions,
-                getSupportedPictureSizes(),
-                getSupportedPreviewSizes());
+                getSupportedPreviewSizes(),
+                getSupportedPictureSizes());
         boolean restartRequired = false;
 
         // Reopens only when the picture controller already has a size and the newly selected
@@ -1562,13 +1562,13 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
 
         // The requested preview size and limit are stored before the stream check, so they apply
         // to the next configuration even when no stream exists now.
-        resolutionConfig.requestedPreviewSize = new CameraSize(surfaceWidth, surfaceHeight);
-        resolutionConfig.maxSize = maxSize;
+        resolutionConfig.previewSize = new CameraSize(surfaceWidth, surfaceHeight);
+        resolutionConfig.maxPreviewSize = maxSize;
 
         boolean swappedDimensions = CameraUtils2.isSwapped(getDisplayRotation());
         ResolutionSelector resolutionSelector = new ResolutionSelector(resolutionConfig, swappedDimensions,
-                getSupportedPictureSizes(),
-                getSupportedPreviewSizes());
+                getSupportedPreviewSizes(),
+                getSupportedPictureSizes());
         boolean restartRequired = false;
 
         if (getActiveSession() == null) {

@@ -1,7 +1,7 @@
 /*
  * Builds the preview transform matrix by handing the mirroring flag, display and crop
  * orientations, capture, preview and texture sizes, layout type and clip rectangle to
- * CameraUtils.computeMatrix in that order. It returns that result, and because the method is
+ * CameraUtils.createTransformMatrix in that order. It returns that result, and because the method is
  * static callers need no instance.
  */
 package camera.unit.session;
@@ -29,7 +29,7 @@ public class MatrixFactory {
       CameraSize textureSize,
       LayoutType layoutType,
       Rect clipRect) {
-    return CameraUtils.computeMatrix(
+    return CameraUtils.createTransformMatrix(
         mirrored,
         displayOrientation,
         cropOrientation,

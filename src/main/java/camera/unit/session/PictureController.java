@@ -8,7 +8,7 @@ package camera.unit.session;
 import android.annotation.TargetApi;
 import android.os.Build;
 
-import app.camera.control2.AbstractCamera;
+import app.camera.control2.CameraController;
 import app.camera3.CameraSize;
 
 @TargetApi(Build.VERSION_CODES.P)
@@ -36,7 +36,7 @@ public class PictureController {
     this.session = session;
   }
 
-  public boolean takePicture(AbstractCamera.PictureCallback callback) {
+  public boolean takePicture(CameraController.PictureCallback callback) {
     if (!enabled) {
       return false;
     }
@@ -52,7 +52,7 @@ public class PictureController {
     this.previewSize = previewSize;
     this.pictureSize = pictureSize;
     this.zoomRatio = zoomRatio;
-    if (previewSize == null || previewSize.getWidth2() == 0) {
+    if (previewSize == null || previewSize.getWidth() == 0) {
       enabled = false;
     }
   }

@@ -53,7 +53,7 @@ import app.camera2.DebugInfoForwarder;
 import app.camera2.DisposeRunnable;
 import app.camera2.DisposeThenRunRunnable;
 import app.camera2.StatsForwarder;
-import app.camera.control2.AbstractCamera;
+import app.camera.control2.CameraController;
 import camera.extend.DeviceQuirks;
 import app.camera.debug.DebugInfoProviderImpl;
 import sdk.camera.core.detect.VideoFaceDetector;
@@ -726,12 +726,12 @@ public class Daenerys implements FrameSink {
    * and frame monitor. Finally the camera's native controller pointer is handed to the native
    * pipeline.
    */
-  public void setCameraMediaSource(@NonNull AbstractCamera cameraMediaSource) {
+  public void setCameraMediaSource(@NonNull CameraController cameraMediaSource) {
     Log.i("Daenerys", "setCameraMediaSource");
     // Registering as a sink is what makes frames reach onMediaFrame.
     cameraMediaSource.addSink(this);
     this.captureConfig = cameraMediaSource.getDaenerysCaptureConfig();
-    this.cameraSourceRef = new WeakReference<AbstractCamera>(cameraMediaSource);
+    this.cameraSourceRef = new WeakReference<CameraController>(cameraMediaSource);
     // The cast means the camera source must also implement RecorderStatesListener; otherwise this
     // line throws ClassCastException.
     this.recorder.setStatesListener((RecorderStatesListener) cameraMediaSource);
@@ -754,11 +754,11 @@ public class Daenerys implements FrameSink {
     Log.i("Daenerys", "removeCameraMediaSource");
     // A local copy of the field is taken so the null check and the get() act on the same
     // reference.
-    WeakReference<AbstractCamera> sourceRef = this.cameraSourceRef;
+    WeakReference<CameraController> sourceRef = this.cameraSourceRef;
     if (sourceRef == null) {
       return;
     }
-    AbstractCamera cameraMediaSource = sourceRef.get();
+    CameraController cameraMediaSource = sourceRef.get();
     // Teardown order mirrors setup: the controller camera is unset, the sink removed, and
     // listeners and stats cleared. The native controller pointer is reset to 0 last.
     if (cameraMediaSource != null) {
@@ -811,7 +811,7 @@ public class Daenerys implements FrameSink {
    * Held weakly so this pipeline does not keep the camera alive; removeCameraMediaSource reads it
    * to find what to detach.
    */
-  public java.lang.ref.WeakReference<AbstractCamera> cameraSourceRef;
+  public java.lang.ref.WeakReference<CameraController> cameraSourceRef;
 
 // 重点16:清除 RenderThreads 相关 和 MainThread相关
   public void disposeWithCallback(Runnable callback) {

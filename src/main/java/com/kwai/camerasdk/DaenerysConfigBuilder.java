@@ -35,55 +35,55 @@ public class DaenerysConfigBuilder {
      */
     public static DaenerysConfig.Builder defaultBuilder() {
         DaenerysConfig.Builder builder = DaenerysConfig.newBuilder();
-        builder.setUseHardwareEncoder2(true);
+        builder.setUseHardwareEncoder(true);
         // Adaptive resolution is enabled here together with its two bounds, the drop limit ratio
         // of 0.5 and the minimum 360P preset.
-        builder.setEnableAdaptiveResolution2(true);
-        builder.setDropResolutionLimitRatio2(0.5F);
-        builder.setMinAdaptiveResolution2(ResolutionPreset.k360P);
-        builder.setTargetFps3(30);
+        builder.setEnableAdaptiveResolution(true);
+        builder.setDropResolutionLimitRatio(0.5F);
+        builder.setMinAdaptiveResolution(ResolutionPreset.k360P);
+        builder.setTargetFps(30);
         // Recording frame rate depends on the encoder: 30 fps for the hardware encoder, which is
         // switched on above, and 20 fps for the software encoder.
-        builder.setHardwareEncoderRecordingTargetFps2(30);
-        builder.setSoftwareEncoderRecordingTargetFps2(20);
-        builder.setVideoBitrateKbps2(10000);
+        builder.setHardwareEncoderRecordingTargetFps(30);
+        builder.setSoftwareEncoderRecordingTargetFps(20);
+        builder.setVideoBitrateKbps(10000);
         // Raw audio at these settings is 44100 × 1 × 2 = 88200 bytes per second before AAC
         // encoding at 192 kbps.
-        builder.setAudioSampleRate2(44100);
-        builder.setAudioChannelCount2(1);
-        builder.setAudioBytesPerSample2(2);
-        builder.setAudioBitrateKbps2(192);
-        builder.setAudioProfile2(AudioProfile.kAacLow);
-        builder.setAudioCodec2(AudioCodec.kFdkAac);
-        builder.setAudioCutoff2(20000);
-        builder.setLockResolutionWhileRecording2(true);
-        builder.setFaceDetectorMinFaceSize2(199);
-        builder.setGlsyncTestResult2(GlSyncFailMode.kGLSyncNotTested);
-        builder.setDisableStabilization2(false);
-        builder.setEnableFrameAdapter2(true);
-        builder.setPrepareMediaRecorder2(false);
-        builder.setEnableSingleThreadRenderThread2(false);
-        builder.setHardwareEncoderAlignSize2(16);
-        builder.setSyncRenderThread2(false);
-        builder.setEnableRenderThread22(false);
-        builder.setDisableMediaRecorder2(false);
-        builder.setEnableDelayEncodeFrame2(true);
-        builder.setEnableEncoderFallback2(false);
-        builder.setEnableEncodeH2652(false);
-        builder.setEnableFrameMonitor2(false);
-        builder.setSubPipelineCount2(0);
-        builder.setSharePipelineCpuThread2(false);
-        builder.setSharePipelineGpuThread2(false);
-        builder.setEnableKgpu2(false);
-        builder.setSubBusiness2(0);
-        builder.setEnableFragmentedMp42(false);
-        builder.setEnableHardwareEncoderColorSpaceSetting2(false);
-        builder.setEnableFallbackSoftwareEncoderWhenHardwareEncoderInitFail2(false);
+        builder.setAudioSampleRate(44100);
+        builder.setAudioChannelCount(1);
+        builder.setAudioBytesPerSample(2);
+        builder.setAudioBitrateKbps(192);
+        builder.setAudioProfile(AudioProfile.kAacLow);
+        builder.setAudioCodec(AudioCodec.kFdkAac);
+        builder.setAudioCutoff(20000);
+        builder.setLockResolutionWhileRecording(true);
+        builder.setFaceDetectorMinFaceSize(199);
+        builder.setGlsyncTestResult(GlSyncFailMode.kGLSyncNotTested);
+        builder.setDisableStabilization(false);
+        builder.setEnableFrameAdapter(true);
+        builder.setPrepareMediaRecorder(false);
+        builder.setEnableSingleThreadRenderThread(false);
+        builder.setHardwareEncoderAlignSize(16);
+        builder.setSyncRenderThread(false);
+        builder.setEnableRenderThread2(false);
+        builder.setDisableMediaRecorder(false);
+        builder.setEnableDelayEncodeFrame(true);
+        builder.setEnableEncoderFallback(false);
+        builder.setEnableEncodeH265(false);
+        builder.setEnableFrameMonitor(false);
+        builder.setSubPipelineCount(0);
+        builder.setSharePipelineCpuThread(false);
+        builder.setSharePipelineGpuThread(false);
+        builder.setEnableKgpu(false);
+        builder.setSubBusiness(0);
+        builder.setEnableFragmentedMp4(false);
+        builder.setEnableHardwareEncoderColorSpaceSetting(false);
+        builder.setEnableFallbackSoftwareEncoderWhenHardwareEncoderInitFail(false);
         // Downsampling for the GL processor starts at the unknown type with no apply stage; both
         // fields stay at their neutral enum values together.
-        builder.setDownSamplerTypeForGlprocessor2(DownSamplerType.kDownSamplerTypeUnknow);
-        builder.setEnableMediaCodecBitrateModeCbr2(false);
-        builder.setDownSamplerGlprocessorApplyStage2(ApplyStage.kApplyStageNone);
+        builder.setDownSamplerTypeForGlprocessor(DownSamplerType.kDownSamplerTypeUnknow);
+        builder.setEnableMediaCodecBitrateModeCbr(false);
+        builder.setDownSamplerGlprocessorApplyStage(ApplyStage.kApplyStageNone);
         return builder;
     }
 
@@ -93,51 +93,51 @@ public class DaenerysConfigBuilder {
      */
     public static DaenerysCaptureConfig.Builder defaultCaptureConfigBuilder() {
         DaenerysCaptureConfig.Builder builder = DaenerysCaptureConfig.newBuilder();
-        builder.setCameraApiVersion3(CameraApiType.kAndroidCameraAuto);
-        builder.setEnableCaptureOption2(false);
-        builder.setTargetFps2(30);
-        builder.setTargetMinFps2(0);
-        builder.setUseFrontCamera2(true);
-        builder.setResolutionCaptureWidth2(0);
-        builder.setResolutionCaptureHeight2(0);
+        builder.setCameraApiVersion(CameraApiType.kAndroidCameraAuto);
+        builder.setEnableCaptureOption(false);
+        builder.setTargetFps(30);
+        builder.setTargetMinFps(0);
+        builder.setUseFrontCamera(true);
+        builder.setResolutionCaptureWidth(0);
+        builder.setResolutionCaptureHeight(0);
         // The requested output is 720 wide by 1280 high, a portrait frame, and preview size is
         // bounded between 360 and 1280.
-        builder.setResolutionWidth2(720);
-        builder.setResolutionHeight2(1280);
-        builder.setResolutionMaxPreviewSize2(1280);
-        builder.setResolutionMinPreviewSize2(360);
+        builder.setResolutionWidth(720);
+        builder.setResolutionHeight(1280);
+        builder.setResolutionMaxPreviewSize(1280);
+        builder.setResolutionMinPreviewSize(360);
         // These audio values repeat the ones in defaultBuilder; changing only one of the two
         // leaves the configurations disagreeing.
-        builder.setSampleRate2(44100);
-        builder.setChannelCount2(1);
-        builder.setBytesPerSample2(2);
-        builder.setEnableFaceDetectAutoExposure2(true);
-        builder.setEnableRecordingHintForFrontCamera2(false);
-        builder.setEnableRecordingHintForBackCamera2(false);
-        builder.setEnableCaptureImageUseZeroShutterLagIfSupport2(false);
-        builder.setDisableSetAdaptedCameraFps2(false);
-        builder.setCaptureStabilizationModeForBackCamera2(StabilizationMode.kStabilizationModeOff);
-        builder.setCaptureStabilizationModeForFrontCamera2(StabilizationMode.kStabilizationModeOff);
-        builder.setCameraStreamTypeForBackCamera2(CameraStreamType.kCameraPreviewStream);
-        builder.setCameraStreamTypeForFrontCamera2(CameraStreamType.kCameraPreviewStream);
-        builder.setEnableTimeStampCorrect2(true);
-        builder.setEdgeMode2(EdgeMode.kEdgeModeDefault);
-        builder.setChangeFocusModeToContinuousVideoWhenManuallyFocusDone2(false);
+        builder.setSampleRate(44100);
+        builder.setChannelCount(1);
+        builder.setBytesPerSample(2);
+        builder.setEnableFaceDetectAutoExposure(true);
+        builder.setEnableRecordingHintForFrontCamera(false);
+        builder.setEnableRecordingHintForBackCamera(false);
+        builder.setEnableCaptureImageUseZeroShutterLagIfSupport(false);
+        builder.setDisableSetAdaptedCameraFps(false);
+        builder.setCaptureStabilizationModeForBackCamera(StabilizationMode.kStabilizationModeOff);
+        builder.setCaptureStabilizationModeForFrontCamera(StabilizationMode.kStabilizationModeOff);
+        builder.setCameraStreamTypeForBackCamera(CameraStreamType.kCameraPreviewStream);
+        builder.setCameraStreamTypeForFrontCamera(CameraStreamType.kCameraPreviewStream);
+        builder.setEnableTimeStampCorrect(true);
+        builder.setEdgeMode(EdgeMode.kEdgeModeDefault);
+        builder.setChangeFocusModeToContinuousVideoWhenManuallyFocusDone(false);
         // The system take-picture fallback threshold (2000 ms) sits below the maximum take-picture
         // time (5000 ms).
-        builder.setMaxSystemTakePictureTimeMs2(5000);
-        builder.setSystemTakePictureFallbackThresholdTimeMs2(2000);
-        builder.setForbidSystemTakePicture2(false);
-        builder.setFrontCaptureDeviceType2(CaptureDeviceType.kCaptureDeviceTypeBuiltInWideAngleCamera);
-        builder.setBackCaptureDeviceType2(CaptureDeviceType.kCaptureDeviceTypeBuiltInWideAngleCamera);
+        builder.setMaxSystemTakePictureTimeMs(5000);
+        builder.setSystemTakePictureFallbackThresholdTimeMs(2000);
+        builder.setForbidSystemTakePicture(false);
+        builder.setFrontCaptureDeviceType(CaptureDeviceType.kCaptureDeviceTypeBuiltInWideAngleCamera);
+        builder.setBackCaptureDeviceType(CaptureDeviceType.kCaptureDeviceTypeBuiltInWideAngleCamera);
         // Stabilization is not disabled globally, yet both per-camera stabilization modes set
         // above are off.
-        builder.setDisableStabilization2(false);
-        builder.setMirrorFrontCamera2(true);
-        builder.setCameraOutputDataType2(CameraOutputDataType.kCameraOutputDataTypeYuv);
-        builder.setEnableSystemTakePicture2(true);
-        builder.setUseAspectRatioForTakePicture2(false);
-        builder.setUseMaxCaptureSizeForTakePicture2(false);
+        builder.setDisableStabilization(false);
+        builder.setMirrorFrontCamera(true);
+        builder.setCameraOutputDataType(CameraOutputDataType.kCameraOutputDataTypeYuv);
+        builder.setEnableSystemTakePicture(true);
+        builder.setUseAspectRatioForTakePicture(false);
+        builder.setUseMaxCaptureSizeForTakePicture(false);
         return builder;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Wraps one camera behind the AbstractCamera interface by owning a dedicated camera looper thread,
+ * Wraps one camera behind the CameraController interface by owning a dedicated camera looper thread,
  * a mutable capture config and at most one live CameraSession. Public setters mostly post small
  * task objects to that thread, so camera work runs serially in call order, while getters read the
  * current session or cached fields and fall back to fixed defaults when no session exists.
@@ -47,7 +47,7 @@ import camera.proto.LayoutType;
 import camera.proto.StabilizationMode;
 import app.camera3.CameraSize;
 import app.camera3.RetryStartPreviewHelper;
-import app.camera.control2.AbstractCamera;
+import app.camera.control2.CameraController;
 import app.camera.control2.AdaptedFpsTask;
 import app.camera.control2.ApplyResolutionTask;
 import app.camera.control2.AutoExposureModeTask;
@@ -121,7 +121,7 @@ import java.util.List;
  * through onStartRecordingVideo and onStopRecordingVideo against the state holder.
  */
 @Keep
-public class CameraControllerImpl extends AbstractCamera implements RecorderStatesListener {
+public class CameraControllerImpl extends CameraController implements RecorderStatesListener {
     public static final String TAG = "CameraControllerImpl";
     public static final String[] VIDEO_PERMISSIONS = new String[]{
             "android.permission.CAMERA",
@@ -234,10 +234,10 @@ public class CameraControllerImpl extends AbstractCamera implements RecorderStat
      */
     public volatile boolean openSubCamera = false;
     public boolean enableLowlightBoost = false;
-    public AbstractCamera.InitTimeCallback onCameraInitTimeCallback;
+    public CameraController.InitTimeCallback onCameraInitTimeCallback;
     // 切换相机时的回调
-    public AbstractCamera.ResultCallback cameraPositionChangeCallback = null;
-    public AbstractCamera.DataListener dataListener;
+    public CameraController.ResultCallback cameraPositionChangeCallback = null;
+    public CameraController.FrameCallback dataListener;
     /**
      * Value that resetAECompensationFromNative restores; because no session exists while the
      * constructor runs, getAECompensation yields 0 here.
@@ -251,17 +251,17 @@ public class CameraControllerImpl extends AbstractCamera implements RecorderStat
     public CameraSession.SessionListener cameraDataListener = new ControllerFrameListener(this);
 
     public CameraControllerImpl(Context context, DaenerysCaptureConfig config,
-                                AbstractCamera.StateListener stateListener) {
+                                CameraController.StateListener stateListener) {
         // Convenience form: no data listener, no EGL context, camera-usage detection on and no
         // camera-switch callback.
         this(context, config, stateListener, null, null, false, null);
     }
 
     public CameraControllerImpl(Context context, DaenerysCaptureConfig config,
-                                AbstractCamera.StateListener stateListener,
-                                AbstractCamera.DataListener dataListener,
+                                CameraController.StateListener stateListener,
+                                CameraController.FrameCallback dataListener,
                                 EglBase.Context eglContext, boolean ignoreCameraUsageDetection,
-                                AbstractCamera.ResultCallback cameraPositionChangeCallback) {
+                                CameraController.ResultCallback cameraPositionChangeCallback) {
         // Everything except the front-camera mirror flag is read from the normalized copy;
         // captureConfig keeps that normalized snapshot, while config later becomes the working
         // copy that setters rebuild.
@@ -1304,7 +1304,7 @@ public class CameraControllerImpl extends AbstractCamera implements RecorderStat
         resolutionRequest = new ResolutionConfig();
         resolutionRequest.captureSize = new CameraSize(this.config.getResolutionCaptureWidth(),
                 this.config.getResolutionCaptureHeight());
-        resolutionRequest.size = new CameraSize(this.config.getResolutionWidth(),
+        resolutionRequest.previewSize = new CameraSize(this.config.getResolutionWidth(),
                 this.config.getResolutionHeight());
         resolutionRequest.maxPreviewSize = this.config.getResolutionMaxPreviewSize();
         resolutionRequest.minPreviewSize = this.config.getResolutionMinPreviewSize();

@@ -43,11 +43,11 @@ public class PreviewSizeSelector {
      */
     public static float scaleRatio(CameraSize size, CameraSize maxSize) {
         float ratio = 1.0f;
-        if (size.getHeight2() > maxSize.getHeight2() && size.getWidth2() > maxSize.getWidth2()) {
-            if (size.getHeight2() * 1f / size.getWidth2() > maxSize.getHeight2() * 1f / maxSize.getWidth2()) {
-                ratio = maxSize.getWidth2() * 1f / size.getWidth2();
+        if (size.getHeight() > maxSize.getHeight() && size.getWidth() > maxSize.getWidth()) {
+            if (size.getHeight() * 1f / size.getWidth() > maxSize.getHeight() * 1f / maxSize.getWidth()) {
+                ratio = maxSize.getWidth() * 1f / size.getWidth();
             } else {
-                ratio = maxSize.getHeight2() * 1f / size.getHeight2();
+                ratio = maxSize.getHeight() * 1f / size.getHeight();
             }
         }
         return ratio;
@@ -81,8 +81,8 @@ public class PreviewSizeSelector {
     // Adjusts the target width/height in place to the scaled size's aspect, aligned down to multiples of 4
     public CameraSize fitToAspect(CameraSize size) {
         float scale = calculateScale(size);
-        float scaledWidth = size.getWidth2() * scale;
-        float scaledHeight = size.getHeight2() * scale;
+        float scaledWidth = size.getWidth() * scale;
+        float scaledHeight = size.getHeight() * scale;
         int targetWidth = this.width;
         int targetHeight = this.height;
         CameraSize fitSize;
@@ -118,7 +118,7 @@ public class PreviewSizeSelector {
 
         // A fallback that also finds nothing keeps the earlier result, even when that result is
         // smaller than requested.
-        if (allowFallback && (maxSize == null || maxSize.getWidth2() < width || maxSize.getHeight2() < height)) {
+        if (allowFallback && (maxSize == null || maxSize.getWidth() < width || maxSize.getHeight() < height)) {
             CameraSize size = findFallbackSize(this.width, height, previewSizes, aspectRatio);
             if (size != null) {
                 maxSize = size;
@@ -148,7 +148,7 @@ public class PreviewSizeSelector {
         CameraSize previewSize = null;
         int distance = Integer.MAX_VALUE;
         for (CameraSize size : previewSizes) {
-            int d = Math.abs(size.getHeight2() - this.height);
+            int d = Math.abs(size.getHeight() - this.height);
             if (d > distance) {
                 continue;
             }
@@ -158,12 +158,12 @@ public class PreviewSizeSelector {
                     continue;
                 }
                 if (previewSize != null) {
-                    if (size.getHeight2() < previewSize.getHeight2()) {
+                    if (size.getHeight() < previewSize.getHeight()) {
                         continue;
                     }
                     double aspect = ResolutionSelector.a(aspectRatio);
-                    double current = size.getWidth2() * 1d / size.getHeight2();
-                    double old = previewSize.getWidth2() * 1d / previewSize.getHeight2();
+                    double current = size.getWidth() * 1d / size.getHeight();
+                    double old = previewSize.getWidth() * 1d / previewSize.getHeight();
                     // The earlier pick stays only when its width/height is strictly closer to
                     // ResolutionSelector.a(aspectRatio); equal closeness lets the later size
                     // replace it.
@@ -174,7 +174,7 @@ public class PreviewSizeSelector {
                 }
             }
 
-            distance = Math.abs(size.getHeight2() - this.height);
+            distance = Math.abs(size.getHeight() - this.height);
             previewSize = size;
         }
         return previewSize;
@@ -189,13 +189,13 @@ public class PreviewSizeSelector {
         CameraSize maxSize = null;
         for (CameraSize size : previewSizes) {
             //first look for the exact requested size
-            if (size.getHeight2() == height && size.getWidth2() == width) {
+            if (size.getHeight() == height && size.getWidth() == width) {
                 // An exact match skips every other filter, including maxSize and minSize.
                 return size;
             }
 
             //check aspect ratio
-            if (Math.abs(size.getWidth2() / (double) size.getHeight2() - aspectRatio1) > 0.1) {
+            if (Math.abs(size.getWidth() / (double) size.getHeight() - aspectRatio1) > 0.1) {
                 continue;
             }
 
@@ -205,18 +205,18 @@ public class PreviewSizeSelector {
             }
 
             //check max size
-            if (this.maxSize > 0 && Math.max(size.getWidth2(), size.getHeight2()) > this.maxSize) {
+            if (this.maxSize > 0 && Math.max(size.getWidth(), size.getHeight()) > this.maxSize) {
                 continue;
             }
 
             //find max height
-            if (maxSize == null || size.getHeight2() > maxSize.getHeight2()) {
+            if (maxSize == null || size.getHeight() > maxSize.getHeight()) {
                 maxSize = size;
             }
         }
 
         //cameraSize is smaller than minSize
-        return maxSize != null && (maxSize.getWidth2() < minSize || maxSize.getHeight2() < minSize) ? null : maxSize;
+        return maxSize != null && (maxSize.getWidth() < minSize || maxSize.getHeight() < minSize) ? null : maxSize;
     }
 
 
@@ -230,7 +230,7 @@ public class PreviewSizeSelector {
         CameraSize fallbackSize = null;
         for (CameraSize size : previewSizes) {
             if (ResolutionSelector.a(size, aspectRatio)) {
-                if (size.getWidth2() == width && size.getHeight2() > height && (fallbackSize == null || fallbackSize.getHeight2() > size.getHeight2())) {
+                if (size.getWidth() == width && size.getHeight() > height && (fallbackSize == null || fallbackSize.getHeight() > size.getHeight())) {
                     fallbackSize = size;
                 }
             }
@@ -239,7 +239,7 @@ public class PreviewSizeSelector {
         if (fallbackSize == null) {
             for (CameraSize size : previewSizes) {
                 if (ResolutionSelector.a(size, aspectRatio)) {
-                    if (size.getHeight2() == height && size.getWidth2() > width && (fallbackSize == null || fallbackSize.getWidth2() > size.getWidth2())) {
+                    if (size.getHeight() == height && size.getWidth() > width && (fallbackSize == null || fallbackSize.getWidth() > size.getWidth())) {
                         fallbackSize = size;
                     }
                 }
@@ -249,7 +249,7 @@ public class PreviewSizeSelector {
         if (fallbackSize == null) {
             for (CameraSize size : previewSizes) {
                 if (ResolutionSelector.a(size, aspectRatio)) {
-                    if (size.getHeight2() > height && size.getWidth2() > width && (fallbackSize == null || fallbackSize.getWidth2() * fallbackSize.getHeight2() > size.getWidth2() * size.getHeight2())) {
+                    if (size.getHeight() > height && size.getWidth() > width && (fallbackSize == null || fallbackSize.getWidth() * fallbackSize.getHeight() > size.getWidth() * size.getHeight())) {
                         fallbackSize = size;
                     }
                 }
