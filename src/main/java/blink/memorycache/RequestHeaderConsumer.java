@@ -26,11 +26,11 @@ public final class RequestHeaderConsumer implements ThrowingConsumer<ProxyReques
         Map<String, String> headers = request.getRequestHeaders();
         StringBuilder userAgent = new StringBuilder(XCacheManager.getUserAgentBase(XCacheManager.INSTANCE));
         XCacheManager.getUserAgentProvider(XCacheManager.INSTANCE)
-                .appendUserAgent(AppContext.INSTANCE.getContext(), userAgent);
+                .appendUserAgent(AppContext.getContext(), userAgent);
         // The URL-specific append runs after the general one on the same builder, so its text
         // comes last in the header.
         XCacheManager.getUserAgentProvider(XCacheManager.INSTANCE)
-                .appendUrlUserAgent(AppContext.INSTANCE.getContext(), null, userAgent, url);
+                .appendUrlUserAgent(AppContext.getContext(), null, userAgent, url);
         headers.put(RequestHeaders.USER_AGENT, userAgent.toString());
         headers.put(RequestHeaders.UPGRADE_INSECURE_REQUESTS, RequestHeaders.INSECURE_REQUESTS_ON);
         headers.put(RequestHeaders.ACCEPT, RequestHeaders.ACCEPT_VALUE);

@@ -176,8 +176,8 @@ public final class DevToolManager {
       PerfReport report = new PerfReport();
       report.timestamp = System.currentTimeMillis();
       AppPerfData appData = new AppPerfData();
-      appData.totalMemory = SystemMemoryUtils.getTotalMemory(AppContext.INSTANCE.getApplicationContext());
-      appData.availableMemory = SystemMemoryUtils.getAvailableMemory(AppContext.INSTANCE.getApplicationContext());
+      appData.totalMemory = SystemMemoryUtils.getTotalMemory(AppContext.getAppContext());
+      appData.availableMemory = SystemMemoryUtils.getAvailableMemory(AppContext.getAppContext());
       appData.appMemory = appMemory;
       appData.fps = fps;
       appData.usedCpu = CpuUtils.INSTANCE.getProcessCpu(android.os.Process.myPid());

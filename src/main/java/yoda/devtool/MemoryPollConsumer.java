@@ -17,6 +17,6 @@ public final class MemoryPollConsumer<T> implements Consumer<Long> {
   public final void accept(Long tick) {
 
     DevToolManager.INSTANCE
-        .setAppMemory(BinderHolder.fromContext(AppContext.INSTANCE.getContext()));
+        .setAppMemory(BinderHolder.fromContext(AppContext.getContext()));
   }
 }

@@ -15,7 +15,7 @@ import com.kwai.yoda.kernel.dev.TargetInfo;
 
 import app.env.AppContext;
 import h.u.L.a.logging.Logger2;
-import com.app.platform.perf.util.SystemMemoryUtils;
+import app.common.util.ProcessUtil;
 import yoda.devtool.DevToolManager;
 import yoda.devtool.DevToolsEvent;
 import kotlin.collections.CollectionsKt;
@@ -112,7 +112,7 @@ public final class YodaLogger {
       // The connection check comes first, so nothing below runs while no dev-tool session is open.
       if (DevToolManager.INSTANCE.isConnected()) {
          String caller = this.getCallerLocation();
-         String process = SystemMemoryUtils.getProcessName(AppContext.INSTANCE.getApplicationContext());
+         String process = ProcessUtil.getProcessName(AppContext.getAppContext());
          String thread = this.getThreadLabel();
          String stacktrace = Log.getStackTraceString(throwable);
          LogInfo logData = new LogInfo(tag, level, thread, caller, process, message, stacktrace);

@@ -87,7 +87,7 @@ public class VideoWarmupManager {
         }
         log("config:" + config.toString());
         if (config.mWifiOnly
-                && !NetworkUtils2.isWifiConnected(AppContext.INSTANCE.getContext())) {
+                && !NetworkUtils2.isWifiConnected(AppContext.getContext())) {
             log("config:wifiOnly && !isWifiConnected");
             return;
         }

@@ -6,7 +6,7 @@ package app.media.offline;
 
 import app.env.AppContext;
 import app.lifecycle.LifecycleEvent;
-import com.media.core.common.system.SystemMemoryUtils;
+import com.app.platform.perf.util.SystemMemoryUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -23,7 +23,7 @@ public final class ForegroundStartListener<T> implements Consumer<LifecycleEvent
     public final void accept(LifecycleEvent it) {
         // Intrinsics.areEqual handles null, so a null event type just fails the check. The memory
         // check runs only for ON_START events.
-        if (Intrinsics.areEqual((Object) it.getType(), (Object) "ON_START") && SystemMemoryUtils.isAvailable(AppContext.INSTANCE.getContext())) {
+        if (Intrinsics.areEqual((Object) it.getType(), (Object) "ON_START") && SystemMemoryUtils.isAvailable(AppContext.getContext())) {
             this.this$0.requestOfflineInfoIfNeeded();
         }
     }

@@ -30,7 +30,7 @@ public final class UnzipAssetCallable implements Callable<File> {
         // For a hyId of "home" the asset opened is home.zip. A missing asset throws IOException
         // from open.
         String localZipName = String.valueOf(packageInfo.hyId) + ".zip";
-        InputStream inputStream = AppContext.INSTANCE.getContext().getAssets().open(localZipName);
+        InputStream inputStream = AppContext.getContext().getAssets().open(localZipName);
         Intrinsics.checkExpressionValueIsNotNull(inputStream, "Azeroth2.appContext.assets.open(localZipName)");
         File unzipFile = OfflinePackageManager.packageDir(packageInfo.hyId);
         // The old directory is removed first so that files from a previous version can't mix with

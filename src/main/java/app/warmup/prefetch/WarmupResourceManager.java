@@ -42,8 +42,8 @@ public class WarmupResourceManager implements ResourceCache {
      * available before this class is first used; WarmupPrefetcher creates and cleans these same
      * directories.
      */
-    public static final File EXTERNAL_WARMUP_DIR = new File(AppContext.INSTANCE.getContext().getExternalFilesDir(null), WARMUP_DIR_NAME);
-    public static final File INTERNAL_WARMUP_DIR = new File(AppContext.INSTANCE.getContext().getFilesDir(), WARMUP_DIR_NAME);
+    public static final File EXTERNAL_WARMUP_DIR = new File(AppContext.getContext().getExternalFilesDir(null), WARMUP_DIR_NAME);
+    public static final File INTERNAL_WARMUP_DIR = new File(AppContext.getContext().getFilesDir(), WARMUP_DIR_NAME);
 
     @AnyThread
     @Override

@@ -26,7 +26,7 @@ import h.u.L.a.callback.ConfigProvider;
 import app.env.AppContext;
 import app.kit.rx.RxSchedulers;
 import app.net.util.RxSubscriptions;
-import app.sdk.base.util.system.SystemMemoryUtils;
+import com.app.platform.perf.util.SystemMemoryUtils;
 import app.json.JsonUtils;
 import app.res.strings11.Logger2;
 import yoda.cookie.CookieSnapshot;
@@ -337,7 +337,7 @@ public class WebViewLoadProfiler {
     @WorkerThread
     public static long getBaseMemory() {
         if (baseMemory < 0) {
-            baseMemory = SystemMemoryUtils.getTotalMemory(AppContext.INSTANCE.getContext());
+            baseMemory = SystemMemoryUtils.getTotalMemory(AppContext.getContext());
         }
         return baseMemory;
     }
@@ -362,7 +362,7 @@ public class WebViewLoadProfiler {
                     // A zero sum is treated as no data. For example, base 8000 with 3000 available
                     // gives 5000.
                     if (totalMemory == 0) {
-                        totalMemory = getBaseMemory() - SystemMemoryUtils.getAvailableMemory(AppContext.INSTANCE.getContext());
+                        totalMemory = getBaseMemory() - SystemMemoryUtils.getAvailableMemory(AppContext.getContext());
                         Logger2.logInfo(TAG, "getMemoryInKsCallbackFallback:" + totalMemory);
                     } else {
                         Logger2.logInfo(TAG, "getMemoryInKsCallback: native=" + nativeMemory + ", gpu=" + gpu);
@@ -376,7 +376,7 @@ public class WebViewLoadProfiler {
 
             // Runs when the extension is unsupported or threw; the media codec count is then 0f.
             if (!supported) {
-                long totalMemory = getBaseMemory() - SystemMemoryUtils.getAvailableMemory(AppContext.INSTANCE.getContext());
+                long totalMemory = getBaseMemory() - SystemMemoryUtils.getAvailableMemory(AppContext.getContext());
                 Logger2.logInfo(TAG, "getMemoryFromSystemUtils:" + totalMemory);
                 emitter.onNext(new PerformanceStats(System.currentTimeMillis(), totalMemory, 0f, getCpuUsage(), getSampleCount()));
                 emitter.onComplete();

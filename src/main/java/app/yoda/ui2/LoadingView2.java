@@ -454,7 +454,7 @@ public class LoadingView2 implements LoadingContract {
             return;
         }
         if (!TextUtils.isEmpty(loadingTextKey)) {
-            Context context = AppContext.INSTANCE.getContext();
+            Context context = AppContext.getContext();
             int resId = context.getResources().getIdentifier(loadingTextKey,
                     RES_TYPE_STRING,
                     context.getPackageName());

@@ -10,7 +10,7 @@ import app.context.AppContextProvider;
 import app.env.AppContext;
 import app.yoda.base.api.config.device.DeviceInfoSource;
 import app.yoda.base.bridge.call.CallEvent;
-import app.yoda.base.util.system.SystemMemoryUtils;
+import com.app.platform.perf.util.SystemMemoryUtils;
 import yoda.devtool.DevToolManager;
 
 import com.kwai.yoda.bridge.YodaBaseWebView;

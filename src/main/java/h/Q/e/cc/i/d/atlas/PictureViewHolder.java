@@ -30,7 +30,7 @@ import app.widget.PicturesRecyclerConfig;
 import app.config.data.ConfigManager;
 import h.platform.config.remote.ConfigReader;
 import app.config6.FeatureFlags;
-import h.platform.system.device.memory.SystemMemoryUtils;
+import com.app.platform.perf.util.SystemMemoryUtils;
 
 import java.util.concurrent.Semaphore;
 
