@@ -1,12 +1,21 @@
 /*
  * A work's whole draft in the editor workspace; LyricStylePlugin applies one. Its workspace record
- * tells what kind of work it is and where it came from; its parts hold the media assets, the cover
- * and the undo steps (DraftGetUtils reads them). Holds only what its callers read so far.
+ * tells what kind of work it is and where it came from; its parts hold the media assets, the cover,
+ * the undo steps, the music, the texts, the theme, the colour filters, the enhance filters and the
+ * makeup (DraftGetUtils reads them). Holds only what its callers read so far.
  */
 package app.draft.workspace;
 
 import com.kuaishou.edit.draft.Workspace;
 
+import app.draft.dalrolix.DalrolixNode;
+import app.draft.filter.ColorFilterDraftList;
+import app.draft.filter.EnhanceColorFilterDraftList;
+import app.draft.filter.EnhanceColorFilterResultDraftList;
+import app.draft.filter.EnhanceFilterDraftList;
+import app.draft.makeup.MakeupNode;
+import app.draft.music.MusicNode;
+import app.draft.text.TextType;
 import draft.asset.AssetList;
 import draft.cover.CoverList;
 import edit.draft.undo.UndoDraft;
@@ -16,6 +25,14 @@ public class WorkspaceDraft {
     public AssetList assetDraft;
     public CoverList coverDraft;
     public UndoDraft undoDraft;
+    public MusicNode musicDraft;
+    public TextType textDraft;
+    public DalrolixNode dalrolixDraft;
+    public ColorFilterDraftList colorFilterDraft;
+    public EnhanceFilterDraftList enhanceFilterDraft;
+    public EnhanceColorFilterDraftList enhanceColorFilterDraft;
+    public EnhanceColorFilterResultDraftList enhanceColorFilterResultDraft;
+    public MakeupNode makeupDraft;
 
     public Workspace getWorkspace() {
         return workspace;
@@ -40,5 +57,13 @@ public class WorkspaceDraft {
 
     public CoverList getCoverDraft() {
         return coverDraft;
+    }
+
+    public MusicNode getMusicDraft() {
+        return musicDraft;
+    }
+
+    public DalrolixNode getDalrolixDraft() {
+        return dalrolixDraft;
     }
 }

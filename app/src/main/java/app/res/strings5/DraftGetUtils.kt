@@ -1,9 +1,18 @@
 /*
  * The parts of a work's draft, read from its workspace draft: the asset list (under each name its
- * callers use), the cover and the undo steps. A part the workspace does not hold is an error.
+ * callers use), the cover, the undo steps, the music, the texts, the theme, the colour and enhance
+ * filters and the makeup. A part the workspace does not hold is an error.
  */
 package app.res.strings5
 
+import app.draft.dalrolix.DalrolixNode
+import app.draft.filter.ColorFilterDraftList
+import app.draft.filter.EnhanceColorFilterDraftList
+import app.draft.filter.EnhanceColorFilterResultDraftList
+import app.draft.filter.EnhanceFilterDraftList
+import app.draft.makeup.MakeupNode
+import app.draft.music.MusicNode
+import app.draft.text.TextType
 import app.draft.workspace.WorkspaceDraft
 import draft.asset.AssetList
 import draft.cover.CoverList
@@ -44,4 +53,36 @@ object DraftGetUtils {
     @JvmStatic
     fun getUndoDraft(workspaceDraft: WorkspaceDraft): UndoDraft =
         checkNotNull(workspaceDraft.undoDraft) { "the workspace draft holds no undo draft" }
+
+    @JvmStatic
+    fun getMusicDraft(workspaceDraft: WorkspaceDraft): MusicNode =
+        checkNotNull(workspaceDraft.musicDraft) { "the workspace draft holds no music draft" }
+
+    @JvmStatic
+    fun getTextDraft(workspaceDraft: WorkspaceDraft): TextType =
+        checkNotNull(workspaceDraft.textDraft) { "the workspace draft holds no text draft" }
+
+    @JvmStatic
+    fun getDalrolixDraft(workspaceDraft: WorkspaceDraft): DalrolixNode =
+        checkNotNull(workspaceDraft.dalrolixDraft) { "the workspace draft holds no theme draft" }
+
+    @JvmStatic
+    fun getColorFilterDraft(workspaceDraft: WorkspaceDraft): ColorFilterDraftList =
+        checkNotNull(workspaceDraft.colorFilterDraft) { "the workspace draft holds no colour filter draft" }
+
+    @JvmStatic
+    fun getEnhanceDraft(workspaceDraft: WorkspaceDraft): EnhanceFilterDraftList =
+        checkNotNull(workspaceDraft.enhanceFilterDraft) { "the workspace draft holds no enhance filter draft" }
+
+    @JvmStatic
+    fun getEnhanceColorFilterDraft(workspaceDraft: WorkspaceDraft): EnhanceColorFilterDraftList =
+        checkNotNull(workspaceDraft.enhanceColorFilterDraft) { "the workspace draft holds no enhance colour filter draft" }
+
+    @JvmStatic
+    fun getEnhanceColorFilterResultDraft(workspaceDraft: WorkspaceDraft): EnhanceColorFilterResultDraftList =
+        checkNotNull(workspaceDraft.enhanceColorFilterResultDraft) { "the workspace draft holds no enhance result draft" }
+
+    @JvmStatic
+    fun getMakeupDraft(workspaceDraft: WorkspaceDraft): MakeupNode =
+        checkNotNull(workspaceDraft.makeupDraft) { "the workspace draft holds no makeup draft" }
 }
