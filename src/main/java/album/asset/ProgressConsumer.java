@@ -4,15 +4,15 @@
  */
 package album.asset;
 
-import app.common.result.AlbumResult;
+import app.rx.permission.Permission;
 
 import io.reactivex.functions.Consumer;
 
-public final class ProgressConsumer<T> implements Consumer<AlbumResult> {
+public final class ProgressConsumer<T> implements Consumer<Permission> {
    public final AnimationCallback fragment;
 
    @Override
-   public final void accept(AlbumResult obj) {
+   public final void accept(Permission obj) {
       // A result without the grant is ignored, with no callback for the denial.
       if (obj.granted) {
          AnimationCallback.access$onPermissionGranted(this.fragment);

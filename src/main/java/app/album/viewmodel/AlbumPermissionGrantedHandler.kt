@@ -6,7 +6,7 @@ package app.album.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import app.res.strings11.Logger2
-import app.permission.AlbumResult
+import app.rx.permission.Permission as AlbumResult
 import io.reactivex.functions.Consumer
 
 class AlbumPermissionGrantedHandler<T>(private val viewModel: AlbumAssetViewModel) : Consumer<AlbumResult> {

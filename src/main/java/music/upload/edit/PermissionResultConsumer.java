@@ -8,11 +8,11 @@ package music.upload.edit;
 import com.velbeno.gifshow.music.upload.MusicChooseActivity;
 
 import app.music.media.LocalMusicFileUtils;
-import app.perm.rx.AlbumResult;
+import app.rx.permission.Permission;
 
 import io.reactivex.functions.Consumer;
 
-public class PermissionResultConsumer implements Consumer<AlbumResult> {
+public class PermissionResultConsumer implements Consumer<Permission> {
   public final MusicChooseActivity activity;
 
   public PermissionResultConsumer(MusicChooseActivity activity) {
@@ -20,7 +20,7 @@ public class PermissionResultConsumer implements Consumer<AlbumResult> {
   }
 
   @Override
-  public void accept(AlbumResult result) throws Exception {
+  public void accept(Permission result) throws Exception {
     if (result.granted) {
       LocalMusicFileUtils.scanMusicFiles(new MediaScanListener(this));
       activity.getSupportLoaderManager().a(1, null, activity.adapter);

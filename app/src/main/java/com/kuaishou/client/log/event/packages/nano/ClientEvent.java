@@ -1,8 +1,8 @@
 /*
  * The client event log messages. ElementPackage names the element that an event is about and
  * carries its parameters as JSON text, its position and its value. ClickEvent is a click on an
- * element, ResultPackage the outcome of an operation (code, time, message, domain) and UrlPackage
- * the page an event happened on.
+ * element, ShowEvent an element or content shown on screen, ResultPackage the outcome of an
+ * operation (code, time, message, domain) and UrlPackage the page an event happened on.
  */
 package com.kuaishou.client.log.event.packages.nano;
 
@@ -22,6 +22,11 @@ public interface ClientEvent {
         public ElementPackage elementPackage;
         public int type;
         public int direction;
+    }
+
+    final class ShowEvent {
+        public ElementPackage elementPackage;
+        public com.kuaishou.client.log.content.packages.nano.ClientContent.ContentPackage contentPackage;
     }
 
     final class ResultPackage {

@@ -5,8 +5,8 @@
  */
 package album.config
 
-import album.core.permission.AlbumPermissionUtils
-import album.permission.AlbumResult
+import app.post.route.PermissionUtils2 as AlbumPermissionUtils
+import app.rx.permission.Permission as AlbumResult
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity

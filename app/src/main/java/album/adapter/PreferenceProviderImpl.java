@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 public final class PreferenceProviderImpl implements PreferenceProvider {
     @Override
     @NotNull
-    public SharedPreferences getSharedPreferences(@NotNull Context context, @NotNull String name, int mode) {
+    public SharedPreferences getPreferences(@NotNull Context context, @NotNull String name, int mode) {
         // The cast is unchecked, so a value from Lookup that is not SharedPreferences throws
         // ClassCastException.
         Object value = Lookup.getValueAt(name, mode);
@@ -27,7 +27,7 @@ public final class PreferenceProviderImpl implements PreferenceProvider {
 
     @Override
     @NotNull
-    public Set<String> getKeySet(@NotNull SharedPreferences sharedPreferences) {
+    public Set<String> getKeys(@NotNull SharedPreferences sharedPreferences) {
         Set<String> keySet = SharedPreferencesUtils.getKeySet(sharedPreferences);
         return keySet;
     }

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import io.reactivex.Observable;
 
-import app.permission.model.PermissionResult;
+import app.rx.permission.Permission;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -24,12 +24,12 @@ public final class PermissionRequesterImpl implements AlbumPermission {
     }
     @Override
     @NotNull
-    public Observable<PermissionResult> requestPermission(@NotNull FragmentActivity activity, @NotNull String permissionStr) {
+    public Observable<Permission> requestPermission(@NotNull FragmentActivity activity, @NotNull String permissionStr) {
         return AlbumPermission.DefaultImpls.requestPermission(this, activity, permissionStr);
     }
     @Override
     @Nullable
-    public Observable<PermissionResult> requestPermission(@NotNull Fragment fragment, @NotNull String permissionStr) {
+    public Observable<Permission> requestPermission(@NotNull Fragment fragment, @NotNull String permissionStr) {
         return AlbumPermission.DefaultImpls.requestPermission(this, fragment, permissionStr);
     }
 }

@@ -6,7 +6,7 @@ package album.adapter;
 
 import android.content.Context;
 
-import app.core.post.album.AlbumLogger;
+import album.config.AlbumLogger;
 import app.post.route.ErrorLogger;
 
 import org.jetbrains.annotations.NotNull;
