@@ -23,15 +23,15 @@ class ClipActionObserver<T>(private val panel: TimelinePanelViewBinder) : Observ
                     val arrange = listHolder.payload === ClipActionType.ARRANGE
                     // An ARRANGE payload keeps the current segment index as the start position,
                     // and any other full reset starts at index 0.
-                    panel.timelineView.setSegments(listHolder.items, if (arrange) panel.clipViewModel.currentSegmentIndex else 0, listHolder
+                    panel.timelineView.setSegments(listHolder.items, if (arrange) panel.clipViewModel.pointerIndex else 0, listHolder
                             .payload as ClipActionType?
                     )
                     if (!arrange) {
                         // After a reset that is not an arrange, the model's pointer follows
                         // whatever index the timeline view now points at.
-                        panel.clipViewModel.pointerSegment(panel.timelineView.currentPointedIndex)
+                        panel.clipViewModel.pointerSegmentAt(panel.timelineView.currentPointedIndex)
                     } else if (listHolder.payload === ClipActionType.UNDO_ARRANGE) {
-                        panel.clipViewModel.pointerSegment(0)
+                        panel.clipViewModel.pointerSegmentAt(0)
                     }
                     panel.timelineView.updateDuration(panel.timelineView.totalDuration)
                 }

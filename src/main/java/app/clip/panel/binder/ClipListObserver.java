@@ -10,16 +10,16 @@ import app.list.data.ListHolder;
 import editor.track.segment.BaseSegment;
 
 public final class ClipListObserver<T> implements Observer<ListHolder<BaseSegment>> {
-    public final ClipOperationViewBinder binder;
+    public final TimelineSpeedPanelBinder binder;
 
     @Override
     public final void onChanged(ListHolder<BaseSegment> segmentListHolder) {
-        if (ClipOperationViewBinder.isPanelShown(binder)) {
-            ClipOperationViewBinder.updateSpeedSelection(binder);
+        if (TimelineSpeedPanelBinder.isSpeedPanelShown(binder)) {
+            TimelineSpeedPanelBinder.updateSpeedSelection(binder);
         }
     }
 
-    public ClipListObserver(ClipOperationViewBinder binder) {
+    public ClipListObserver(TimelineSpeedPanelBinder binder) {
         this.binder = binder;
     }
 }

@@ -140,7 +140,7 @@ final public class ClipPanelTipsViewBinder extends BaseItemBinder {
         this.viewModel.getCanArrange().observe(mFragment, new ArrangeTipObserver(this));
         this.viewModel.getCanAdjustTime().observe(mFragment, new SpeedTipObserver(this));
         this.viewModel.getCanRotateSegment().observe(mFragment, new MoveTimelineTipObserver(this));
-        this.viewModel.getToastMessage().observe(mFragment, ToastMessageObserver.INSTANCE);
+        this.viewModel.getToastMessageLive().observe(mFragment, ToastMessageObserver.INSTANCE);
     }
 
     /**

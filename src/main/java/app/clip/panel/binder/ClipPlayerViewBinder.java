@@ -56,7 +56,7 @@ public final class ClipPlayerViewBinder extends BaseItemBinder {
         // Each observer is bound to the fragment as lifecycle owner, so it stops getting updates
         // once the fragment is destroyed.
         this.viewModel.getCanSwap().observe(this.fragment, new PlayStateObserver<>(player));
-        this.viewModel.getPlayerCurrentTime().observe(this.fragment, new PlayerSeekObserver<>(player, this));
+        this.viewModel.getMPlayerCurrentTime().observe(this.fragment, new PlayerSeekObserver<>(player, this));
         this.viewModel.getVideoProject().observe(this.fragment, new ProjectSyncObserver<>(player));
     }
 

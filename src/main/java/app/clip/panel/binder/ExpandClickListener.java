@@ -10,20 +10,20 @@ import android.view.View;
 import com.velbeno.gifshow.v3.editor.clip_v2.ClipV2Logger;
 
 public final class ExpandClickListener implements View.OnClickListener {
-    public final ClipOperationViewBinder binder;
+    public final TimelineSpeedPanelBinder binder;
 
     @Override
     public final void onClick(View v) {
-        if (binder.getPlayIcon().isSelected()) {
-            binder.getViewModel().pause();
-            ClipV2Logger.logSplitPlay(false, binder.getViewModel().getLogInfo());
+        if (binder.getPlayControlView().isSelected()) {
+            binder.getClipViewModel().pausePlayer();
+            ClipV2Logger.logSplitPlay(false, binder.getClipViewModel().getLogInfo());
         } else {
-            binder.getViewModel().play();
-            ClipV2Logger.logSplitPlay(true, binder.getViewModel().getLogInfo());
+            binder.getClipViewModel().playVideo();
+            ClipV2Logger.logSplitPlay(true, binder.getClipViewModel().getLogInfo());
         }
     }
 
-    public ExpandClickListener(ClipOperationViewBinder binder) {
+    public ExpandClickListener(TimelineSpeedPanelBinder binder) {
         this.binder = binder;
     }
 

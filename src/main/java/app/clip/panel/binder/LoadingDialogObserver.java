@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import app.ui.dialog.ProgressDialogFragment;
 
 public final class LoadingDialogObserver<T> implements Observer<Boolean> {
-    public final ClipOperationViewBinder binder;
+    public final TimelineSpeedPanelBinder binder;
     public final Fragment fragment;
 
     @Override
@@ -21,24 +21,24 @@ public final class LoadingDialogObserver<T> implements Observer<Boolean> {
         if (isLoading) {
             // Any earlier dialog is dismissed before a new one is created, so repeated true values
             // do not stack dialogs.
-            ClipOperationViewBinder.dismissLoadingDialog(binder);
-            ClipOperationViewBinder.setLoadingDialog(binder, new ProgressDialogFragment());
-            DialogFragment speedDialog = ClipOperationViewBinder.getLoadingDialog(binder);
+            TimelineSpeedPanelBinder.dismissSpeedDialog(binder);
+            TimelineSpeedPanelBinder.setSpeedDialog(binder, new ProgressDialogFragment());
+            DialogFragment speedDialog = TimelineSpeedPanelBinder.getSpeedDialog(binder);
             if (speedDialog != null) {
                 // The dialog is made non-cancelable, so the user cannot back out of it; it closes
                 // when the flag turns false.
                 speedDialog.setCancelable(false);
             }
-            KwaiDialogFragment dialog = ClipOperationViewBinder.getLoadingDialog(binder);
+            KwaiDialogFragment dialog = TimelineSpeedPanelBinder.getSpeedDialog(binder);
             if (dialog != null) {
                 dialog.show(fragment.getChildFragmentManager(), "calculate file size");
             }
         } else {
-            ClipOperationViewBinder.dismissLoadingDialog(binder);
+            TimelineSpeedPanelBinder.dismissSpeedDialog(binder);
         }
     }
 
-    public LoadingDialogObserver(ClipOperationViewBinder binder, Fragment fragment) {
+    public LoadingDialogObserver(TimelineSpeedPanelBinder binder, Fragment fragment) {
         this.binder = binder;
         this.fragment = fragment;
     }

@@ -15,20 +15,20 @@ public final class LoadingObserver<T> implements Observer<Boolean> {
     @Override
     public final void onChanged(Boolean showLoading) {
         if (showLoading) {
-            TimelinePanelViewBinder.setLoadingDialog(binder, new ProgressDialogFragment());
-            KwaiDialogFragment callback = TimelinePanelViewBinder.getLoadingDialog(binder);
+            binder.setLoadingDialog(new ProgressDialogFragment());
+            KwaiDialogFragment callback = binder.getLoadingDialog();
             if (callback != null) {
                 // The dialog is shown in the fragment's child fragment manager under a fixed tag.
                 callback.show(binder.getFragment().getChildFragmentManager(), "init clip value");
             }
         } else {
-            ProgressDialogFragment callback = TimelinePanelViewBinder.getLoadingDialog(binder);
+            ProgressDialogFragment callback = binder.getLoadingDialog();
             if (callback != null) {
                 callback.dismiss();
             }
             // The field is cleared after dismissing, so a repeated false does nothing and a later
             // true starts from an empty field.
-            TimelinePanelViewBinder.setLoadingDialog(binder, null);
+            binder.setLoadingDialog(null);
         }
     }
 

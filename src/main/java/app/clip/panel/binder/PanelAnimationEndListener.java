@@ -1,6 +1,6 @@
 /*
  * Finishes closing the arrange view after its animation ends or is cancelled, reaching the
- * ClipOperationViewBinder through the callback's owner. Both paths run the same steps. The arrange
+ * TimelineSpeedPanelBinder through the callback's owner. Both paths run the same steps. The arrange
  * view is reset and hidden, the frame layout returns to the expanded height, showPanel(false) is
  * reapplied if the panel is marked shown, the view model is told the panel is hidden, and seeking
  * is enabled again.
@@ -23,31 +23,31 @@ public final class PanelAnimationEndListener implements Animator.AnimatorListene
 
     @Override
     public void onAnimationCancel(@Nullable Animator animation) {
-        ClipOperationViewBinder.getArrangeView(callback.owner.binder).setTranslationY(0.0f);
-        ClipOperationViewBinder.getArrangeView(callback.owner.binder).setVisibility(View.GONE);
+        TimelineSpeedPanelBinder.getIxteRenContainer(callback.owner.binder).setTranslationY(0.0f);
+        TimelineSpeedPanelBinder.getIxteRenContainer(callback.owner.binder).setVisibility(View.GONE);
         // The expanded height is kept in dp and converted to pixels here. requestLayout is needed
         // because the existing LayoutParams object is changed in place rather than set anew.
-        callback.owner.binder.getFrameLayout().getLayoutParams().height = ResourceUtils.dpToPx(ClipOperationViewBinder.getExpandedHeight(callback.owner.binder));
-        callback.owner.binder.getFrameLayout().requestLayout();
-        if (ClipOperationViewBinder.isPanelShown(callback.owner.binder)) {
-            ClipOperationViewBinder.showPanel(callback.owner.binder, false);
+        callback.owner.binder.getClipFragmentContainer().getLayoutParams().height = ResourceUtils.dpToPx(TimelineSpeedPanelBinder.getExpandedHeight(callback.owner.binder));
+        callback.owner.binder.getClipFragmentContainer().requestLayout();
+        if (TimelineSpeedPanelBinder.isSpeedPanelShown(callback.owner.binder)) {
+            TimelineSpeedPanelBinder.showSpeedPanel(callback.owner.binder, false);
         }
-        callback.owner.binder.getViewModel().onPanelHidden();
+        callback.owner.binder.getClipViewModel().onPanelHidden();
         // Seeking is enabled again only after the layout and the view model have been updated.
-        ClipOperationViewBinder.setSeekEnabled(callback.owner.binder, true);
+        TimelineSpeedPanelBinder.setRangeButtonsEnabled(callback.owner.binder, true);
     }
 
     @Override
     public void onAnimationEnd(@Nullable Animator animation) {
-        ClipOperationViewBinder.getArrangeView(callback.owner.binder).setTranslationY(0.0f);
-        ClipOperationViewBinder.getArrangeView(callback.owner.binder).setVisibility(View.GONE);
-        callback.owner.binder.getFrameLayout().getLayoutParams().height = ResourceUtils.dpToPx(ClipOperationViewBinder.getExpandedHeight(callback.owner.binder));
-        callback.owner.binder.getFrameLayout().requestLayout();
-        if (ClipOperationViewBinder.isPanelShown(callback.owner.binder)) {
-            ClipOperationViewBinder.showPanel(callback.owner.binder, false);
+        TimelineSpeedPanelBinder.getIxteRenContainer(callback.owner.binder).setTranslationY(0.0f);
+        TimelineSpeedPanelBinder.getIxteRenContainer(callback.owner.binder).setVisibility(View.GONE);
+        callback.owner.binder.getClipFragmentContainer().getLayoutParams().height = ResourceUtils.dpToPx(TimelineSpeedPanelBinder.getExpandedHeight(callback.owner.binder));
+        callback.owner.binder.getClipFragmentContainer().requestLayout();
+        if (TimelineSpeedPanelBinder.isSpeedPanelShown(callback.owner.binder)) {
+            TimelineSpeedPanelBinder.showSpeedPanel(callback.owner.binder, false);
         }
-        callback.owner.binder.getViewModel().onPanelHidden();
-        ClipOperationViewBinder.setSeekEnabled(callback.owner.binder, true);
+        callback.owner.binder.getClipViewModel().onPanelHidden();
+        TimelineSpeedPanelBinder.setRangeButtonsEnabled(callback.owner.binder, true);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class PlayClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        binder.getViewModel().clearSelection();
+        binder.getClipViewModel().clearSelection();
     }
 
     public PlayClickListener(TimelinePanelViewBinder binder) {

@@ -12,7 +12,7 @@ public final class PlayClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (!TimelinePanelViewBinder.access$isAnimating(this.owner)) {
+        if (!this.owner.getAnimating()) {
             this.owner.getClipViewModel().pausePlayer();
             this.owner.getClipViewModel().undo();
             // Runs after undo so the split flag reflects the restored segments, not the ones

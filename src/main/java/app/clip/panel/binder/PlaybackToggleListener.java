@@ -11,12 +11,12 @@ public final class PlaybackToggleListener implements TimelineView2.TimelineScrol
 
     @Override
     public void onScrollStarted() {
-        TimelinePanelViewBinder.setTimelineScrolling(binder, true);
+        binder.setTimelineScrolling(true);
     }
 
     @Override
     public void onScrollEnded() {
-        TimelinePanelViewBinder.setTimelineScrolling(binder, false);
+        binder.setTimelineScrolling(false);
     }
 
     public PlaybackToggleListener(TimelinePanelViewBinder binder) {

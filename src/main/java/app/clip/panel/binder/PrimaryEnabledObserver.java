@@ -15,8 +15,8 @@ public final class PrimaryEnabledObserver<T> implements Observer<Boolean> {
     public final void onChanged(Boolean it) {
         View deleteView = binder.getDeleteView();
         deleteView.setSelected(it);
-        TimelinePanelViewBinder.getDeleteIcon(binder).setEnabled(it);
-        TimelinePanelViewBinder.getDeleteText(binder).setEnabled(it);
+        binder.getDeleteIcon().setEnabled(it);
+        binder.getDeleteText().setEnabled(it);
     }
 
     public PrimaryEnabledObserver(TimelinePanelViewBinder binder) {

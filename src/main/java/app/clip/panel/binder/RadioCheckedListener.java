@@ -7,15 +7,15 @@ package app.clip.panel.binder;
 import com.velbeno.gifshow.widget.SlidingRadioGroup;
 
 public final class RadioCheckedListener implements SlidingRadioGroup.OnCheckChangeListener {
-    public final ClipOperationViewBinder binder;
+    public final TimelineSpeedPanelBinder binder;
 
     @Override
     public final void onCheckChanged() {
-        ClipOperationViewBinder binder = this.binder;
-        ClipOperationViewBinder.onCheckChange(binder, ClipOperationViewBinder.getChangeSpeedPanel(binder).getCheckedRadioButtonId());
+        TimelineSpeedPanelBinder binder = this.binder;
+        TimelineSpeedPanelBinder.onSpeedChecked(binder, TimelineSpeedPanelBinder.getChangeSpeedPanel(binder).getCheckedRadioButtonId());
     }
 
-    public RadioCheckedListener(ClipOperationViewBinder binder) {
+    public RadioCheckedListener(TimelineSpeedPanelBinder binder) {
         this.binder = binder;
     }
 }

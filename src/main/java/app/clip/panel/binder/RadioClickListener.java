@@ -7,15 +7,15 @@ package app.clip.panel.binder;
 import android.view.View;
 
 public final class RadioClickListener implements View.OnClickListener {
-    public final ClipOperationViewBinder binder;
+    public final TimelineSpeedPanelBinder binder;
 
     @Override
     public final void onClick(View view) {
-        ClipOperationViewBinder binder = this.binder;
-        ClipOperationViewBinder.onCheckChange(binder, ClipOperationViewBinder.getChangeSpeedPanel(binder).getCheckedRadioButtonId());
+        TimelineSpeedPanelBinder binder = this.binder;
+        TimelineSpeedPanelBinder.onSpeedChecked(binder, TimelineSpeedPanelBinder.getChangeSpeedPanel(binder).getCheckedRadioButtonId());
     }
 
-    public RadioClickListener(ClipOperationViewBinder binder) {
+    public RadioClickListener(TimelineSpeedPanelBinder binder) {
         this.binder = binder;
     }
 }

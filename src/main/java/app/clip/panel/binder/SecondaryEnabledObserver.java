@@ -15,8 +15,8 @@ public final class SecondaryEnabledObserver<T> implements Observer<Boolean> {
     public final void onChanged(Boolean it) {
         View undoView = binder.getUndoView();
         undoView.setSelected(it);
-        TimelinePanelViewBinder.getUndoIcon(binder).setEnabled(it);
-        TimelinePanelViewBinder.getUndoText(binder).setEnabled(it);
+        binder.getUndoIcon().setEnabled(it);
+        binder.getUndoText().setEnabled(it);
     }
 
     public SecondaryEnabledObserver(TimelinePanelViewBinder binder) {

@@ -16,12 +16,12 @@ public final class SeekRunnable implements Runnable {
     @Override
     public final void run() {
         // A pending segment index wins over seeking to the current player time.
-        if (this.observer.owner.getConfig().getValue() >= 0) {
-            TimelinePanelViewBinder.access$getTimelineListener$p(this.observer.owner).selectSegment(this.observer.owner.getConfig().getValue());
-            this.observer.owner.getConfig().setValue(-1);
+        if (this.observer.owner.getTimelinePanelConfig().getValue() >= 0) {
+            this.observer.owner.getTimelineListener().selectSegment(this.observer.owner.getTimelinePanelConfig().getValue());
+            this.observer.owner.getTimelinePanelConfig().setValue(-1);
         } else {
             TimelineView2 timelineView = this.observer.owner.getTimelineView();
-            Double currentTime = (Double) this.observer.owner.getClipViewModel().getPlayerCurrentTime().getValue();
+            Double currentTime = (Double) this.observer.owner.getClipViewModel().getMPlayerCurrentTime().getValue();
             if (currentTime == null) {
                 // A position the player has not reported yet counts as 0.0, so the timeline seeks
                 // to the start.

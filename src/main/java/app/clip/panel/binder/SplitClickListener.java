@@ -11,16 +11,16 @@ import com.velbeno.gifshow.v3.editor.clip_v2.ClipV2Logger;
 import app.editor.log.LogPage;
 
 public final class SplitClickListener implements View.OnClickListener {
-    public final ClipOperationViewBinder binder;
+    public final TimelineSpeedPanelBinder binder;
     public final LogPage log;
 
     @Override
     public final void onClick(View v) {
         ClipV2Logger.logClickRotate(log);
-        binder.getViewModel().splitAt(binder.getTimelineView().getCurrentPointedIndex());
+        binder.getClipViewModel().rotateSegment(binder.getTimelineView().getCurrentPointedIndex());
     }
 
-    public SplitClickListener(ClipOperationViewBinder binder, LogPage log) {
+    public SplitClickListener(TimelineSpeedPanelBinder binder, LogPage log) {
         this.binder = binder;
         this.log = log;
     }

@@ -11,7 +11,7 @@ public final class SplitClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (!TimelinePanelViewBinder.access$isAnimating(this.owner)) {
+        if (!this.owner.getAnimating()) {
             this.owner.getClipViewModel().pausePlayer();
             this.owner.getClipViewModel().deleteSegment(this.owner.getTimelineView().getCurrentPointedIndex());
             // The pointed index and time are read again after the delete, so the split check uses

@@ -22,54 +22,54 @@ public final class TimelineEditListener implements TimelineEventListener {
         // The trimmed amount goes to the first argument when selected and to the second otherwise,
         // and the other argument gets 0. For example, 1.5 selected gives trim(1.5, 0.0), and 1.5
         // unselected gives trim(0.0, 1.5).
-        binder.getViewModel().trim(selected ? trimmedDuration : 0.0, selected ? 0.0 : trimmedDuration);
-        binder.getViewModel().updateCurrentPosition(index, binder.getTimelineView().getCurrentPlayerTime());
+        binder.getClipViewModel().trim(selected ? trimmedDuration : 0.0, selected ? 0.0 : trimmedDuration);
+        binder.getClipViewModel().updateCurrentPosition(index, binder.getTimelineView().getCurrentPlayerTime());
         ClipV2Logger.logSplitDrag();
     }
 
     @Override
     public void onSegmentCleared(int index, boolean selected, double desiredDuration) {
-        binder.getViewModel().onTrimming(index, selected, desiredDuration);
+        binder.getClipViewModel().onTrimming(index, selected, desiredDuration);
     }
 
     @Override
     public void onIndexChanged(int index) {
-        int currentIndex = binder.getViewModel().getSelectedIndex();
+        int currentIndex = binder.getClipViewModel().getSelectedIndex();
         // Tapping the segment that is already selected clears the selection instead of selecting
         // it again.
         if (currentIndex == index) {
-            binder.getViewModel().clearSelection();
+            binder.getClipViewModel().clearSelection();
             return;
         }
         // The view selects the segment first, so the player time and pointed index read below come
         // from the view after that selection.
         binder.getTimelineView().selectIndex(index, false);
-        binder.getViewModel().pause();
-        binder.getViewModel().select(index);
-        binder.getViewModel().seekTo(binder.getTimelineView().getCurrentPlayerTime(), binder.getTimelineView().getCurrentPointedIndex());
-        binder.getViewModel().updateCurrentPosition(index, binder.getTimelineView().getCurrentPlayerTime());
-        binder.getViewModel().refreshSelection();
+        binder.getClipViewModel().pausePlayer();
+        binder.getClipViewModel().select(index);
+        binder.getClipViewModel().seekTo(binder.getTimelineView().getCurrentPlayerTime(), binder.getTimelineView().getCurrentPointedIndex());
+        binder.getClipViewModel().updateCurrentPosition(index, binder.getTimelineView().getCurrentPlayerTime());
+        binder.getClipViewModel().refreshSelection();
     }
 
     @Override
     public void onSelectionChanged(int index, boolean selected) {
-        binder.getViewModel().pause();
-        binder.getViewModel().selectEdge(index, selected);
+        binder.getClipViewModel().pausePlayer();
+        binder.getClipViewModel().selectEdge(index, selected);
         // A selected edge uses the start time of this segment; otherwise it uses the start time of
         // the next one. For example, index 2 unselected reads getStartTime(3).
         double passedDuration = selected
-                ? binder.getViewModel().getStartTime(index)
-                : binder.getViewModel().getStartTime(index + 1);
-        binder.getViewModel().updateCurrentPosition(index, passedDuration);
+                ? binder.getClipViewModel().getStartTime(index)
+                : binder.getClipViewModel().getStartTime(index + 1);
+        binder.getClipViewModel().updateCurrentPosition(index, passedDuration);
     }
 
     @Override
     public void onDurationChanged(double time) {
-        binder.getViewModel().pause();
+        binder.getClipViewModel().pausePlayer();
         // The seek uses the index the view points at now. onSeekEnd is called last, after the
         // position has been updated.
-        binder.getViewModel().seekTo(time, binder.getTimelineView().getCurrentPointedIndex());
-        binder.getViewModel().updateCurrentPosition(binder.getTimelineView().getCurrentPointedIndex(), time);
-        binder.getViewModel().onSeekEnd();
+        binder.getClipViewModel().seekTo(time, binder.getTimelineView().getCurrentPointedIndex());
+        binder.getClipViewModel().updateCurrentPosition(binder.getTimelineView().getCurrentPointedIndex(), time);
+        binder.getClipViewModel().onSeekEnd();
     }
 }

@@ -24,8 +24,8 @@ import app.main.kit.creation.editor.clip.timeline.TimelineAdapter.OnTransitionCl
 import app.timeline.viewmodel.ClipViewModel
 import transition.panel.TransitionPanel
 import app.ui.dialog.ProgressDialogFragment
-import app.main.kit.res.EditorLogger
-import app.main.kit.res.R
+import app.res.strings4.Logger2
+import app.res.strings4.R
 import app.post.route.ResourceUtils
 import com.velbeno.gifshow.v3.editor.clip_v2.timeline.widget.TimelineView
 import com.velbeno.gifshow.v3.editor.transition.TransitionEffect
@@ -54,7 +54,7 @@ open class TimelinePanelViewBinder(
      */
     private val collapsedHeight = 250f
     private val expandedHeight = 298f
-    internal var callback: ProgressDialogFragment? = null
+    var loadingDialog: ProgressDialogFragment? = null
 
     /**
      * ViewModelProviders.of(fragment) returns the same instance for the same fragment, so every
@@ -63,12 +63,12 @@ open class TimelinePanelViewBinder(
     val clipViewModel: ClipViewModel = ViewModelProviders.of(fragment).get(ClipViewModel::class.java)
     val timelineView: TimelineView = rootView.findViewById(R.id.timeline_core_view)
     val undoView: View = rootView.findViewById(R.id.range_skip_undo)
-    internal val undoIcon: View = rootView.findViewById(R.id.range_skip_undo_icon)
-    internal val undoText: View = rootView.findViewById(R.id.range_skip_undo_text)
+    val undoIcon: View = rootView.findViewById(R.id.range_skip_undo_icon)
+    val undoText: View = rootView.findViewById(R.id.range_skip_undo_text)
     val selectView: View = rootView.findViewById(R.id.range_skip_select)
     val deleteView: View = rootView.findViewById(R.id.range_skip_delete)
-    internal val deleteIcon: View = rootView.findViewById(R.id.range_skip_delete_icon)
-    internal val deleteText: View = rootView.findViewById(R.id.range_skip_delete_text)
+    val deleteIcon: View = rootView.findViewById(R.id.range_skip_delete_icon)
+    val deleteText: View = rootView.findViewById(R.id.range_skip_delete_text)
     val playControlView: View = rootView.findViewById(R.id.btn_play_control)
     val transitionContainer: FrameLayout = rootView.findViewById(R.id.transition_container)
     val clipFragmentContainer: RelativeLayout = rootView.findViewById(R.id.clip_fragment_container)
@@ -76,10 +76,10 @@ open class TimelinePanelViewBinder(
     /**
      * A single touch listener object is shared by the undo, select and delete buttons.
      */
-    private val tlTouchListener: View.OnTouchListener = TouchConsumer
+    private val tlTouchListener: View.OnTouchListener = TouchConsumer.INSTANCE
 
     private var attached = false
-    internal var animating = false
+    var animating = false
     /**
      * Animates an int pixel height from collapsed to expanded; the update listener added in init
      * applies each frame, and reverse() plays it back on close.
@@ -89,9 +89,9 @@ open class TimelinePanelViewBinder(
         ResourceUtils.dpToPx(expandedHeight)
     )
 
-    internal val timelineListener = TimelineEditListener(this)
+    val timelineListener = TimelineEditListener(this)
 
-    private var dragging = false
+    var timelineScrolling = false
     private val suggestionListener: OnTransitionClickListener = TransitionPickListener(this)
     private val transitionListener = TransitionListener(this)
 
@@ -110,7 +110,7 @@ open class TimelinePanelViewBinder(
         // With the fragment as LifecycleOwner, each observer gets values only while the fragment
         // is at least started and is removed when it is destroyed; an observer that becomes active
         // receives the latest stored value.
-        clipViewModel.pointerIndex.observe(fragment, IndexChangeObserver<Any?>(this))
+        clipViewModel.pointerIndexLive.observe(fragment, IndexChangeObserver<Any?>(this))
         timelineView.setSeekListener(TimelineSeekListener(this))
         timelineView.setPlaybackListener(PlaybackToggleListener(this))
         timelineView.scrollToTime(timelineView.currentPlayerTime)
@@ -120,9 +120,9 @@ open class TimelinePanelViewBinder(
         // Segment list updates reach timelineView as inserts, removes, changes or full resets
         // through ClipActionObserver.
         clipViewModel.segmentList.observe(fragment, ClipActionObserver<Any?>(this))
-        clipViewModel.totalDuration.observe(fragment, ProgressObserver<Any?>(this))
-        clipViewModel.playerCurrentTime.observe(fragment, PlayerTimeObserver<Any?>(this))
-        clipViewModel.isReady.observe(fragment, PrimaryEnabledObserver<Any?>(this))
+        clipViewModel.mTotalDuration.observe(fragment, ProgressObserver<Any?>(this))
+        clipViewModel.mPlayerCurrentTime.observe(fragment, PlayerTimeObserver<Any?>(this))
+        clipViewModel.isClipReady.observe(fragment, PrimaryEnabledObserver<Any?>(this))
         clipViewModel.canRotate.observe(fragment, SecondaryEnabledObserver<Any?>(this))
         clipViewModel.canSwap.observe(fragment, PlayStateObserver2<Any?>(this))
         clipViewModel.isDirty.observe(fragment, PausePlayObserver<Any?>(this))
@@ -142,26 +142,28 @@ open class TimelinePanelViewBinder(
         // The duration is set before the first start so that opening and closing both take
         // animDuration, 300 ms.
         openPanelAnimator.duration = animDuration
-        openPanelAnimator.addUpdateListener(AudioProcessorLoadCallbackB(this))
+        openPanelAnimator.addUpdateListener(PanelAnimUpdateListener(this))
         clipViewModel.isSeekReady.observe(fragment, PlayerStateObserver<Any?>(this))
     }
 
-    override fun onSeekUpdate() {
+    fun onSeekUpdate() {
         // Seek updates move the timeline only in reverse mode. A missing player time becomes -1.0
         // and is passed unchanged to seekTo and updateCanSplit.
         if (clipViewModel.reverseMode) {
-            val time = clipViewModel.playerCurrentTime.value ?: -1.0
-            val index = clipViewModel.currentSegmentIndex
+            val time = clipViewModel.mPlayerCurrentTime.value ?: -1.0
+            val index = clipViewModel.pointerIndex
             timelineView.seekTo(time, index)
             // Split availability is recomputed for the same index and time the view was just moved
             // to, and then the segments are refreshed.
             clipViewModel.updateCanSplit(index, time)
-            clipViewModel.refreshSegments()
+            clipViewModel.refreshPointer()
         }
     }
 
+    override fun saveEditorChanges() = super<BaseItemBinder>.saveEditorChanges()
+
     override fun onAttach() {
-        EditorLogger.get().log("TimelinePanelViewBinder", "onAttach")
+        Logger2.get().log("TimelinePanelViewBinder", "onAttach")
         attached = true
         // The fragment must be a ClipFragmentV2, or this cast throws ClassCastException.
         val editorFragment = (fragment as ClipFragmentV2)
@@ -169,7 +171,7 @@ open class TimelinePanelViewBinder(
     }
 
     override fun onDetach() {
-        EditorLogger.get().log("TimelinePanelViewBinder", "onDetach")
+        Logger2.get().log("TimelinePanelViewBinder", "onDetach")
         attached = false
         // Only a true flag is reset, so a null or false value is left alone and observers get no
         // extra false.
@@ -211,9 +213,9 @@ open class TimelinePanelViewBinder(
             // transition height, with equal margins on both sides.
             openPanelAnimator.start()
             (fragment as BaseEditorFragment).previewController().pushUp(
-                ResourceUtils.dimenPx(R.dimen.editor_push_up_height_clip_transition),
-                ResourceUtils.dimenPx(R.dimen.editor_push_up_margin),
-                ResourceUtils.dimenPx(R.dimen.editor_push_up_margin), true
+                ResourceUtils.getDimensionPixelSize(R.dimen.editor_push_up_height_clip_transition),
+                ResourceUtils.getDimensionPixelSize(R.dimen.editor_push_up_margin),
+                ResourceUtils.getDimensionPixelSize(R.dimen.editor_push_up_margin), true
             )
         }
         // Runs on every path past the early return, so opening the picker always marks the model
@@ -236,14 +238,14 @@ open class TimelinePanelViewBinder(
             // Plays the height back from its current value to the collapsed 250 dp.
             openPanelAnimator.reverse()
             (fragment as BaseEditorFragment).previewController().pushUp(
-                ResourceUtils.dimenPx(R.dimen.editor_push_up_height_new_clip),
-                ResourceUtils.dimenPx(R.dimen.editor_push_up_margin),
-                ResourceUtils.dimenPx(R.dimen.editor_push_up_margin), true
+                ResourceUtils.getDimensionPixelSize(R.dimen.editor_push_up_height_new_clip),
+                ResourceUtils.getDimensionPixelSize(R.dimen.editor_push_up_margin),
+                ResourceUtils.getDimensionPixelSize(R.dimen.editor_push_up_margin), true
             )
             // The pointer is cleared first and then set to the segment the timeline currently
             // points at.
             clipViewModel.clearPointer()
-            clipViewModel.pointerSegment(timelineView.currentPointedIndex)
+            clipViewModel.pointerSegmentAt(timelineView.currentPointedIndex)
         }
     }
 

@@ -15,11 +15,11 @@ public final class TimelineSeekListener implements TimelineView2.PointerListener
 
     @Override
     public void onPointerMoved(int currentIndex) {
-        binder.getViewModel().onPointerMoved(currentIndex);
+        binder.getClipViewModel().onPointerMoved(currentIndex);
     }
 
     @Override
     public void onPointerSelected(int currentIndex) {
-        binder.getViewModel().onPointerSelected(currentIndex);
+        binder.getClipViewModel().onPointerSelected(currentIndex);
     }
 }

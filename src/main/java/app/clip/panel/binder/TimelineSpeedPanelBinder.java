@@ -211,7 +211,7 @@ public final class TimelineSpeedPanelBinder extends TimelinePanelViewBinder {
         // Exact == comparisons match only the literal speeds that onSpeedChecked passes. For
         // example, 0.33 checks speed_slower, while 1.0, 1.5 or 0.333 all fall through to
         // speed_normal.
-        double currentSpeed = getClipViewModel().getSegmentSpeed();
+        double currentSpeed = getClipViewModel().getCurrentSpeed();
         if (currentSpeed == 0.33) {
             changeSpeedPanel.check(ViewIds.speed_slower);
         } else if (currentSpeed == 0.5) {

@@ -11,21 +11,21 @@ import com.velbeno.gifshow.v3.editor.clip_v2.ClipV2Logger;
 import app.editor.log.LogPage;
 
 public final class ToggleClickListener implements View.OnClickListener {
-    public final ClipOperationViewBinder binder;
+    public final TimelineSpeedPanelBinder binder;
     public final LogPage log;
 
     @Override
     public final void onClick(View v) {
         // Logging happens before toggling, so the logged flag is the panel state before the click.
-        ClipV2Logger.logClickSpeed(log, ClipOperationViewBinder.isPanelShown(binder));
-        if (ClipOperationViewBinder.isPanelShown(binder)) {
-            ClipOperationViewBinder.hidePanel(binder, true);
+        ClipV2Logger.logClickSpeed(log, TimelineSpeedPanelBinder.isSpeedPanelShown(binder));
+        if (TimelineSpeedPanelBinder.isSpeedPanelShown(binder)) {
+            TimelineSpeedPanelBinder.hideSpeedPanel(binder, true);
         } else {
-            ClipOperationViewBinder.showPanel(binder, true);
+            TimelineSpeedPanelBinder.showSpeedPanel(binder, true);
         }
     }
 
-    public ToggleClickListener(ClipOperationViewBinder binder, LogPage log) {
+    public ToggleClickListener(TimelineSpeedPanelBinder binder, LogPage log) {
         this.binder = binder;
         this.log = log;
     }

@@ -7,18 +7,18 @@ package app.clip.panel.binder;
 import androidx.lifecycle.Observer;
 
 public final class ToggleStateObserver<T> implements Observer<Boolean> {
-    public final ClipOperationViewBinder binder;
+    public final TimelineSpeedPanelBinder binder;
 
     @Override
     public final void onChanged(Boolean it) {
         if (it) {
-            ClipOperationViewBinder.hidePanel(binder, false);
-        } else if (ClipOperationViewBinder.isPanelShown(binder)) {
-            ClipOperationViewBinder.showPanel(binder, false);
+            TimelineSpeedPanelBinder.hideSpeedPanel(binder, false);
+        } else if (TimelineSpeedPanelBinder.isSpeedPanelShown(binder)) {
+            TimelineSpeedPanelBinder.showSpeedPanel(binder, false);
         }
     }
 
-    public ToggleStateObserver(ClipOperationViewBinder binder) {
+    public ToggleStateObserver(TimelineSpeedPanelBinder binder) {
         this.binder = binder;
     }
 }

@@ -17,7 +17,7 @@ class TransitionListener(private val panel: TimelinePanelViewBinder) : OnPanelSe
 
     override fun onEffectApply(effect: TransitionEffect, animate: Boolean) {
         panel.clipViewModel.applyTransition(effect, animate)
-        panel.clipViewModel.seekAfterTransition()
+        panel.clipViewModel.seekAfterTransitionChanged()
         ClipV2Logger.logSelectSplitTransition(effect.mLogId)
     }
 

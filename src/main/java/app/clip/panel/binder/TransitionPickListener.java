@@ -18,10 +18,10 @@ public final class TransitionPickListener implements TransitionViewHolder.OnTran
     public final void onItemClick(int index) {
         // Pausing comes before the check, so playback stops even when no transition ends up being
         // shown.
-        binder.getViewModel().pause();
-        if (binder.getViewModel().canShowTransition(index)) {
+        binder.getClipViewModel().pausePlayer();
+        if (binder.getClipViewModel().canShowTransition(index)) {
             ClipV2Logger.logSplitTransition();
-            BaseSegment segment = (BaseSegment) binder.getViewModel().getSegments().get(index);
+            BaseSegment segment = (BaseSegment) binder.getClipViewModel().getSegments().get(index);
             // The segment, its transition and the transition's effect may each be null, and any
             // null ends the click without showing anything.
             if (segment != null) {
