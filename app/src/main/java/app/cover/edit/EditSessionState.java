@@ -1,6 +1,6 @@
 /*
  * Mutable holder for one editing session's shared state: project, video context, effects, intent,
- * play config, music edit data, callback and an enabled flag. The fields are public and
+ * play config, music edit data, callback, stickers and an enabled flag. The fields are public and
  * unsynchronized, so any class or thread can change them directly.
  */
 package app.cover.edit;
@@ -36,6 +36,21 @@ public class EditSessionState {
      */
     public EditorPresenter.Callback callback;
     public boolean enabled = false;
+    /** The stickers the work was edited with, as the edit log reports them; null while there are none. */
+    public StickerInfo stickerInfo;
+
+    /** The names of a session's stickers. */
+    public static class StickerInfo {
+        public String[] stickers = new String[0];
+
+        public String[] getStickers() {
+            return stickers;
+        }
+    }
+
+    public StickerInfo getStickerInfo() {
+        return stickerInfo;
+    }
 
     public HashMap<String, EffectData> getEffects() {
         return this.effects;

@@ -13,6 +13,8 @@ public class CommonMeta {
     public String mFeedId;
     public int mType;
     public int mPosition;
+    /** The index of the feed among the top feeds of its list. */
+    public int mTopFeedIndex;
     public String mCaption;
     public Location mLocation;
     public String mExpTag;

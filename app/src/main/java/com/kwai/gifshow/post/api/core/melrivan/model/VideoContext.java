@@ -14,6 +14,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
+import com.kuaishou.protobuf.photo.nano.PhotoEdit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,6 +24,8 @@ import java.io.IOException;
 public class VideoContext {
 
     public final JSONObject json;
+    /** What the video was edited with, as the edit log reports it. */
+    private final PhotoEdit.Edit editInfo = new PhotoEdit.Edit();
 
     public VideoContext() {
         this(new JSONObject());
@@ -30,6 +33,22 @@ public class VideoContext {
 
     public VideoContext(@NonNull JSONObject json) {
         this.json = json;
+        editInfo.videoEdit = new PhotoEdit.VideoEdit();
+    }
+
+    @NonNull
+    public PhotoEdit.Edit getEditInfo() {
+        return editInfo;
+    }
+
+    /** The filter the video was edited with; empty for none. */
+    public String getFilter() {
+        return json.optString("filter", "");
+    }
+
+    /** The music the video was edited with; empty for none. */
+    public String getMusic() {
+        return json.optString("music", "");
     }
 
     /** The context that the text holds; an empty one when it is no JSON object. */

@@ -446,16 +446,16 @@ public class EventLogUtils {
 
 
     /**
-     * Returns without change when the host, its edit context or its video context is null. Effect
+     * Returns without change when the host, its edit state or its video context is null. Effect
      * and magic names are copied in array order, and filter and music each give at most one value;
      * absent or empty values give a zero-length array instead of null. Nothing is sent here: the
      * method only fills videoStatus.
      */
     public static void logEvent(@NonNull ClientContent.VideoEditFeaturesStatusPackage videoStatus, EditPageHost mEditHost) {
-        if (mEditHost == null || mEditHost.getEditContext() == null || mEditHost.getEditContext().getVideoContext() == null) {
+        if (mEditHost == null || mEditHost.getEditState() == null || mEditHost.getEditState().getVideoContext() == null) {
             return;
         }
-        VideoContext videoContext = mEditHost.getEditContext().getVideoContext();
+        VideoContext videoContext = mEditHost.getEditState().getVideoContext();
 
         if (videoContext.getEditInfo().videoEdit.effects != null && videoContext.getEditInfo().videoEdit.effects.length > 0) {
             List<String> res = new ArrayList<>();
@@ -490,8 +490,8 @@ public class EventLogUtils {
         }
 
         // sticker is left as it was when there is no sticker info.
-        if (mEditHost.getEditContext().getStickerInfo() != null) {
-            videoStatus.sticker = mEditHost.getEditContext().getStickerInfo().getStickers();
+        if (mEditHost.getEditState().getStickerInfo() != null) {
+            videoStatus.sticker = mEditHost.getEditState().getStickerInfo().getStickers();
         }
 
     }
