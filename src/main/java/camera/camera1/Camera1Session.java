@@ -41,7 +41,7 @@ import app.camera3.TimeUtils;
 import app.camera.control2.CameraConfig2;
 import app.camera.control2.CameraSession;
 import app.camera.control2.FrameBufferFactory;
-import app.camera.control2.PictureCallback;
+import app.camera.control2.CameraController.PictureCallback;
 import camera.preview.CameraUtils2;
 import camera.preview.ResolutionConfig;
 import camera.preview.SessionIdGenerator;

@@ -42,7 +42,7 @@ import camera.preview.CameraUtils2;
 import camera.preview.FlashMode;
 import app.camera3.CameraSize;
 import app.camera3.TimeUtils;
-import app.camera.control2.PictureCallback;
+import app.camera.control2.CameraController.PictureCallback;
 import app.camera.control2.YuvFrameBufferReader;
 
 import java.nio.ByteBuffer;

@@ -46,7 +46,7 @@ import com.kwai.camerasdk.videoCapture.cameras.ResolutionSelector;
 import app.camera.control2.CameraConfig2;
 import app.camera.control2.CameraSession;
 import app.camera.control2.CameraSessionExtension;
-import app.camera.control2.PictureCallback;
+import app.camera.control2.CameraController.PictureCallback;
 import camera.preview.CameraUtils;
 import camera.preview.CameraUtils2;
 import camera.preview.ResolutionConfig;

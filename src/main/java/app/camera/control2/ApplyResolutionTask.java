@@ -16,7 +16,7 @@ public class ApplyResolutionTask implements Runnable {
 
     @Override
     public void run() {
-        if (controller.stateHolder.isPreviewing()) {
+        if (controller.stateHolder.isPreview()) {
             controller.currentSession.setPreviewFpsRange(controller.config.getResolutionWidth(),
                     controller.config.getResolutionHeight(),
                     controller.config.getResolutionMaxPreviewSize());

@@ -16,11 +16,11 @@ public class AutoExposureModeTask implements Runnable {
     @Override
     public void run() {
         if (controller.currentSession != null
-                && controller.stateHolder.isPreviewing()) {
+                && controller.stateHolder.isPreview()) {
             // Passes true only when face-detect auto exposure is enabled and the front camera is
             // in use, so the back camera always gets false.
             controller.currentSession.getExposureConfig().setAFAEAutoMode(controller.enableFaceDetectAutoExposure && controller.isFrontCamera());
-            controller.stateHolder.onParametersChanged();
+            controller.stateHolder.notifyState();
         }
     }
 }

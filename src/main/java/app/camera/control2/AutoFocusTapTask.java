@@ -16,9 +16,9 @@ public class AutoFocusTapTask implements Runnable {
     @Override
     public void run() {
         if (controller.currentSession != null
-                && controller.stateHolder.isPreviewing()) {
+                && controller.stateHolder.isPreview()) {
             controller.currentSession.getExposureConfig().setAFAETapMode();
-            controller.stateHolder.onParametersChanged();
+            controller.stateHolder.notifyState();
         }
     }
 

@@ -23,7 +23,7 @@ public class CaptureDeviceTask implements Runnable {
     @Override
     public void run() {
         if (controller.currentSession != null
-                && controller.stateHolder.isPreviewing()) {
+                && controller.stateHolder.isPreview()) {
             // The format is applied if the back camera is in use with SAT camera enabled in
             // config, or if supportCaptureDeviceType accepts the type for this facing, API version
             // and context. Otherwise only the zoom is reported.

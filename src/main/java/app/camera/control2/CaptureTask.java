@@ -19,12 +19,12 @@ public class CaptureTask implements Runnable {
 
     @Override
     public void run() {
-        if (controller.currentSession != null && controller.stateHolder.isPreviewing()) {
+        if (controller.currentSession != null && controller.stateHolder.isPreview()) {
             // The feature is set first; then the state holder records the capture start and then a
             // parameter change, in that order.
             controller.currentSession.setFeatureEnabled(params, enabled);
             controller.stateHolder.onCaptureStarted();
-            controller.stateHolder.onParametersChanged();
+            controller.stateHolder.notifyState();
         }
     }
 }

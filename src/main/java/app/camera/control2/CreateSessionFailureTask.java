@@ -59,7 +59,7 @@ public class CreateSessionFailureTask implements Runnable {
             VideoModeSession.onAuthenticationFailed();
         }
 
-        listener.controller.stateHolder.onSessionFailed(reason, errorCode, exception);
+        listener.controller.stateHolder.onSessionError(reason, errorCode, exception);
 
         // Completes disposal that DisposeTask started while a session was active.
         if (listener.controller.disposed) {

@@ -18,7 +18,7 @@ public class DisposeTask implements Runnable {
         controller.disposed = true;
         // An active session is closed first; only when none is active does disposal finish here
         // directly.
-        if (controller.stateHolder.isSessionActive()) {
+        if (controller.stateHolder.isActive()) {
             Log.i("CameraControllerImpl", "Current stateHolder state: " + controller.stateHolder.getState());
             controller.closeCameraSession();
         } else {

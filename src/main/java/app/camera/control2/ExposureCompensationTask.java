@@ -19,9 +19,9 @@ public class ExposureCompensationTask implements Runnable {
     @Override
     public void run() {
         if (controller.currentSession != null
-                && controller.stateHolder.isPreviewing()) {
+                && controller.stateHolder.isPreview()) {
             controller.currentSession.getExposureConfig().setAECompensation(compensation);
-            controller.stateHolder.onParametersChanged();
+            controller.stateHolder.notifyState();
         }
     }
 }

@@ -18,7 +18,7 @@ public class ExposureLockTask implements Runnable {
     @Override
     public void run() {
         if (controller.currentSession != null
-                && controller.stateHolder.isPreviewing()) {
+                && controller.stateHolder.isPreview()) {
             controller.currentSession.getExposureConfig().setAutoExposureLock(locked);
         }
     }

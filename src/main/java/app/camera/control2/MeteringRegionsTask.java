@@ -35,9 +35,9 @@ public class MeteringRegionsTask implements Runnable {
     public void run() {
         // With no session or outside preview the regions are dropped, not kept for later.
         if (controller.currentSession != null
-                && controller.stateHolder.isPreviewing()) {
+                && controller.stateHolder.isPreview()) {
             controller.currentSession.getExposureConfig().setAFAEMeteringRegions(regions, weights, afMode, aeMode, config);
-            controller.stateHolder.onParametersChanged();
+            controller.stateHolder.notifyState();
         }
     }
 }

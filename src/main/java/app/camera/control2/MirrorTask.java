@@ -16,7 +16,7 @@ public class MirrorTask implements Runnable {
     @Override
     public void run() {
         // Runs only with a session and a ready state. No parameter-change notice follows.
-        if (controller.currentSession != null && controller.stateHolder.isReady()) {
+        if (controller.currentSession != null && controller.stateHolder.isActive()) {
             controller.currentSession.setFaceDetection(controller.mirrorFrontCamera());
         }
     }

@@ -21,7 +21,7 @@ public class ReleaseTask implements Runnable {
         if (!controller.stateHolder.isIdle()) {
             // The preview stop is reported to stats only when preview was actually running, and
             // only if a stats holder exists.
-            if (controller.stateHolder.isPreviewing()) {
+            if (controller.stateHolder.isPreview()) {
                 StatsHolder statsHolder = controller.stats.get();
                 if (statsHolder != null) {
                     statsHolder.stopPreview();

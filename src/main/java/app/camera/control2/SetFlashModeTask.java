@@ -19,9 +19,9 @@ public class SetFlashModeTask implements Runnable {
 
     @Override
     public void run() {
-        if (controller.currentSession != null && controller.stateHolder.isReady()) {
+        if (controller.currentSession != null && controller.stateHolder.isActive()) {
             controller.currentSession.getCameraState().setFlashMode(flashMode);
-            controller.stateHolder.notifyParametersChanged();
+            controller.stateHolder.notifyState();
         }
     }
 }

@@ -20,7 +20,7 @@ public class SetFrontCameraTask implements Runnable {
         // Returns early while a session exists and is previewing, so the choice only changes when
         // no preview is running.
         if (controller.currentSession != null
-                && controller.stateHolder.isPreviewing()) {
+                && controller.stateHolder.isPreview()) {
             return;
         }
         controller.useFrontCamera = frontCamera;

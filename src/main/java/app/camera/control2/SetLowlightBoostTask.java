@@ -21,7 +21,7 @@ public class SetLowlightBoostTask implements Runnable {
         // Stored first, so the choice is recorded even when it cannot be applied now.
         controller.enableLowlightBoost = enabled;
         if (controller.getCameraSessionExtend() != null) {
-            if (controller.stateHolder.isReady()) {
+            if (controller.stateHolder.isActive()) {
                 controller.getCameraSessionExtend().setLowLightBoost(enabled);
             }
         }

@@ -39,7 +39,7 @@ public class SetStabilizationModeTask implements Runnable {
     public void run() {
         // A session is always required. Beyond that, disableStabilization lets the call through
         // even when the state holder is not ready; otherwise readiness is required.
-        if (controller.currentSession != null && (controller.disableStabilization || controller.stateHolder.isReady())) {
+        if (controller.currentSession != null && (controller.disableStabilization || controller.stateHolder.isActive())) {
             controller.currentSession.setStabilizationMode(stabilizationType, stabilizationLevel, enabled);
             // If the session field is null after the call, it logs and stops, so stats and
             // listeners are left untouched.
@@ -53,7 +53,7 @@ public class SetStabilizationModeTask implements Runnable {
                 // mode.
                 statsHolder.setVideoStabilizationType(controller.currentSession.getStabilizationType());
             }
-            controller.stateHolder.notifyParametersChanged();
+            controller.stateHolder.notifyState();
         }
     }
 }

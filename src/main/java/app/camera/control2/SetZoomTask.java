@@ -20,9 +20,9 @@ public class SetZoomTask implements Runnable {
     public void run() {
         // Without a session or a ready state holder the task does nothing, so the zoom value is
         // dropped rather than kept for later.
-        if (controller.currentSession != null && controller.stateHolder.isReady()) {
+        if (controller.currentSession != null && controller.stateHolder.isActive()) {
             controller.currentSession.getCapabilities().setZoom(zoom);
-            controller.stateHolder.notifyParametersChanged();
+            controller.stateHolder.notifyState();
         }
     }
 }

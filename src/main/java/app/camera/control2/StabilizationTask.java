@@ -22,7 +22,7 @@ public class StabilizationTask implements Runnable {
     @Override
     public void run() {
         // Does nothing without a session or when the state holder is not ready.
-        if (controller.currentSession != null && controller.stateHolder.isReady()) {
+        if (controller.currentSession != null && controller.stateHolder.isActive()) {
             controller.currentSession.setSoundEnabled(!enabled);
             // The session field is read again after the call. If it has become null, the task logs
             // and returns before touching stats or notifying.
@@ -36,7 +36,7 @@ public class StabilizationTask implements Runnable {
                 // Stats take the type the session reports after the call, not the requested value.
                 statsHolder.setVideoStabilizationType(controller.currentSession.getStabilizationType());
             }
-            controller.stateHolder.notifyParametersChanged();
+            controller.stateHolder.notifyState();
         }
     }
 }

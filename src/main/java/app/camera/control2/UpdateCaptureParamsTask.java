@@ -16,7 +16,7 @@ public class UpdateCaptureParamsTask implements Runnable {
 
     @Override
     public void run() {
-        if (controller.getCameraSessionExtend() != null && controller.stateHolder.isReady()) {
+        if (controller.getCameraSessionExtend() != null && controller.stateHolder.isActive()) {
             controller.getCameraSessionExtend().updateCaptureParams();
         }
     }

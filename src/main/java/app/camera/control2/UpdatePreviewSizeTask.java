@@ -22,7 +22,7 @@ public class UpdatePreviewSizeTask implements Runnable {
     @Override
     public void run() {
         // When not previewing, only the current state is logged and the size is not applied.
-        if (controller.stateHolder.isPreviewing()) {
+        if (controller.stateHolder.isPreview()) {
             // A null size only changes the log line; it is still passed to setPreviewResolution.
             if (size == null) {
                 Log.i("CameraControllerImpl", "updatePreviewResolution size is null");

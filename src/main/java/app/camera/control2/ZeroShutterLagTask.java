@@ -16,11 +16,11 @@ public class ZeroShutterLagTask implements Runnable {
 
     @Override
     public void run() {
-        if (controller.currentSession != null && controller.stateHolder.isReady()) {
+        if (controller.currentSession != null && controller.stateHolder.isActive()) {
             // The flag is read when the task runs, not when it is created, so the latest value set
             // on the controller is the one applied.
             controller.currentSession.setHdrEnabled(controller.zeroShutterLagIfSupportEnabled);
-            controller.stateHolder.notifyParametersChanged();
+            controller.stateHolder.notifyState();
         }
     }
 }

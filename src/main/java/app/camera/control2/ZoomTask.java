@@ -19,14 +19,14 @@ public class ZoomTask implements Runnable {
     @Override
     public void run() {
         if (controller.currentSession != null
-                && controller.stateHolder.isPreviewing()) {
+                && controller.stateHolder.isPreview()) {
             // Only an exact match skips setZoom, because Float.MIN_NORMAL is tiny: 1.0 against 1.5
             // calls it, 1.0 against 1.0 does not. The parameter change and stats update run either
             // way.
             if (Math.abs(controller.getZoom() - this.zoomLevel) > Float.MIN_NORMAL) {
                 controller.currentSession.getCapabilities().setZoom(this.zoomLevel);
             }
-            controller.stateHolder.onParametersChanged();
+            controller.stateHolder.notifyState();
             StatsHolder statsHolder = controller.stats.get();
             if (statsHolder != null) {
                 statsHolder.setZoom(controller.getZoom());

@@ -51,7 +51,7 @@ import app.camera3.TimeUtils;
 import app.camera.control2.CameraConfig2;
 import app.camera.control2.CameraSession;
 import app.camera.control2.CameraSessionExtension;
-import app.camera.control2.PictureCallback;
+import app.camera.control2.CameraController.PictureCallback;
 
 import camera.preview.AfAeControl;
 import camera.preview.CameraUtils;

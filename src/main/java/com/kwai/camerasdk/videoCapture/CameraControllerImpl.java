@@ -317,7 +317,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
     public boolean onStartCapturePreview() {
         // Reports the preview as started while either previewing or recording, so recording does
         // not count as a stopped preview.
-        return stateHolder.isPreviewing() || stateHolder.isRecording();
+        return stateHolder.isPreview() || stateHolder.isRecording();
     }
 
     private void reportCameraCapability() {
@@ -381,7 +381,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
             // init-time callback.
             Log.i(TAG, "onPrepareOpen");
             if (stateHolder != null) {
-                stateHolder.setOpening();
+                stateHolder.enterOpening();
             }
             if (onCameraInitTimeCallback != null) {
                 onCameraInitTimeCallback.onInitTime(ts);
@@ -409,7 +409,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
             reset();
             initCameraParametersAfterCameraOpened();
             mRetryStartPreviewHelper.markCameraUsing();
-            stateHolder.setPreviewing();
+            stateHolder.enterPreview();
             if (currentSession != null && currentSession instanceof Camera2Session) {
                 StatsHolder holder = stats.get();
                 if (holder != null) {
@@ -456,7 +456,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
             // Reapplies auto-focus/exposure, mirror and stats only when a session is installed and
             // already previewing; an open event before onSessionReady does nothing.
             if (currentSession != null) {
-                if (stateHolder.isPreviewing()) {
+                if (stateHolder.isPreview()) {
                     initCameraParametersAfterCameraOpened();
                 }
             }
@@ -528,7 +528,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
             holder.setEnableHdr(getEnableHdr());
             holder.setZoom(1);
             // Preview start is reported to stats only when the camera is not closed or closing.
-            if (!stateHolder.isClosed() && !stateHolder.isClosing()) {
+            if (!stateHolder.isIdle() && !stateHolder.isClosing()) {
                 holder.startPreview();
             }
             if (currentSession != null && currentSession instanceof Camera2Session) {
@@ -1179,7 +1179,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
     @Override
     public StabilizationMode getVideoStabilizationMode() {
         // Reports off when there is no session or the state holder does not consider it opened.
-        if (currentSession == null || !stateHolder.isOpened()) {
+        if (currentSession == null || !stateHolder.isActive()) {
             return StabilizationMode.kStabilizationModeOff;
         }
         StabilizationMode sType = StabilizationMode.kStabilizationModeOff;
@@ -1210,11 +1210,11 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
     @Override
     public boolean onStartRecordingVideo() {
         // Returns false and leaves the state unchanged when the state holder blocks recording.
-        if (stateHolder.isRecordingBlocked()) {
+        if (stateHolder.isNotPreview()) {
             Log.w(TAG, "Invalid state change.");
             return false;
         }
-        stateHolder.startRecording();
+        stateHolder.enterRecording();
         return true;
     }
 
@@ -1225,7 +1225,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
             Log.w(TAG, "Invalid state change.");
             return;
         }
-        stateHolder.stopRecording();
+        stateHolder.returnToPreview();
     }
 
     @Override
@@ -1379,7 +1379,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
         // Falls back to the back camera unless at least two cameras exist; the count is taken with
         // the current API type.
         useFrontCamera = getNumberOfCameras(context, cameraApiVersion) >= 2 && useFrontCamera;
-        stateHolder.setOpening();
+        stateHolder.enterOpening();
         // Discards any rate adapted during the previous session so each open starts at the target
         // fps.
         adaptedFrameRate = targetFps;
@@ -1477,21 +1477,21 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
         if (stateHolder.isOpening()) {
             waitForCloseSession = true;
             Log.i(TAG, "waitForCloseSession = true");
-        } else if (currentSession != null && stateHolder.isOpened()) {
+        } else if (currentSession != null && stateHolder.isActive()) {
             // Order: mark closing, stop the session, clear it under the lock, release the retry
             // helper's in-use mark, then mark closed.
-            stateHolder.setClosing();
+            stateHolder.enterClosing();
             currentSession.stop();
             synchronized (this) {
                 currentSession = null;
             }
             mRetryStartPreviewHelper.markCameraReleased();
-            stateHolder.setClosed();
+            stateHolder.enterIdle();
 
             Log.i(TAG, "stop preview done.");
         } else {
             Log.i(TAG, "no session open.");
-            stateHolder.setClosed();
+            stateHolder.enterIdle();
         }
         Log.i(TAG, "closeCameraSession end");
     }
@@ -1520,8 +1520,8 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
     public boolean isPreview(long timeThreshold) {
         // True only when previewing for longer than the threshold, e.g. a preview started at 1000
         // ms checked at 1600 ms passes a 500 ms threshold but not a 600 ms one.
-        return stateHolder.isPreviewing() &&
-                System.currentTimeMillis() - stateHolder.getPreviewStartTime() > timeThreshold;
+        return stateHolder.isPreview() &&
+                System.currentTimeMillis() - stateHolder.getStateTimestamp() > timeThreshold;
     }
 
     public final CameraSessionExtension getCameraSessionExtend() {

@@ -1,0 +1,40 @@
+package com.velbeno.gifshow.camera.record;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.kwai.video.nortevia.AppServerRule;
+import com.kwai.video.nortevia.MainActivity;
+import com.kwai.video.nortevia.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Post tab's camera card opens the camera screen through RecordHelper. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraActivityTest {
+    @Rule
+    public AppServerRule serverRule = new AppServerRule();
+
+    @Test
+    public void postTabCameraCardOpensTheCameraScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_tab_post).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.camera_card).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(CameraActivity.class.getName(), started.getComponent().getClassName());
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, started).setup().get();
+        assertNotNull(camera.findViewById(R.id.camera_container));
+    }
+}
