@@ -3,10 +3,11 @@
  * instance that the app's web code asks whether the container runs in debug mode or with its dev
  * tool on (both follow the app's debug build) and tells to clear its web cache (the web views'
  * stored data), and that hands out the app's web container storage (one OfflineStorage over the
- * app context, made on first use).
+ * app context, made on first use); it keeps the init config that the app starts it with.
  */
 package com.kwai.yoda;
 
+import android.app.Application;
 import android.webkit.WebStorage;
 
 import app.base.build.AppBuildConfig;
@@ -17,6 +18,7 @@ public class Yoda {
     private static final Yoda INSTANCE = new Yoda();
 
     private OfflineStorage yodaStorage;
+    private volatile YodaInitConfig config;
 
     public static Yoda get() {
         return INSTANCE;
@@ -39,5 +41,16 @@ public class Yoda {
             yodaStorage = new OfflineStorage(AppContext.getAppContext());
         }
         return yodaStorage;
+    }
+
+    public void initConfig(Application application, YodaInitConfig config) {
+        this.config = config;
+    }
+
+    /**
+     * Null until initConfig has run.
+     */
+    public YodaInitConfig getConfig() {
+        return config;
     }
 }
