@@ -43,7 +43,7 @@ import app.res.strings11.ThreadUtils;
 import app.res.strings11.ViewFinder;
 import app.common.resource.ViewInflater;
 import app.editor.timeline.KtvScoreLogger;
-import ui.dialog.ListAlertDialog;
+import app.widget.dialog.ListAlertDialog;
 
 public class KtvScoreDialog extends ListAlertDialog implements PresenterLifecycle {
    public TextView scoreText;

@@ -32,7 +32,7 @@ import app.res.strings11.ViewTracker;
 import app.res.strings11.WindowHelper;
 import app.resources.strings5.ColorIds;
 import app.resources.strings5.LayoutIds;
-import app.ui.widget.common.dialog.ListAlertDialog;
+import app.widget.dialog.ListAlertDialog;
 import app.ui.widget.common.dialog.StyleIds;
 import app.res.strings4.ViewIds;
 import app.ui.widget.common.dialog.layout.DialogLayoutHelper;

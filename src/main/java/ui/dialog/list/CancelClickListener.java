@@ -7,7 +7,7 @@ package ui.dialog.list;
 
 import android.view.View;
 
-import app.ui.widget.common.dialog.ListAlertDialog;
+import app.widget.dialog.ListAlertDialog;
 import app.ui.widget.common.dialog.WidgetIds;
 
 public class CancelClickListener implements View.OnClickListener {

@@ -8,7 +8,7 @@ package ui.dialog.list;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.ui.widget.common.dialog.ListAlertDialog;
+import app.widget.dialog.ListAlertDialog;
 
 public class ItemClickListener implements AdapterView.OnItemClickListener {
 

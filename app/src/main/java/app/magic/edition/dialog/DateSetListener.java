@@ -44,16 +44,16 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
       TextView dateView = this.$dateView;
       // A null TextView only skips the label; the model item is still updated below.
       if (dateView != null) {
-         String title = this.$listener.getTitle();
+         String title = this.$listener.getName();
          Intrinsics.checkNotNullExpressionValue(date, "date");
          // The label is the item title, a space and the formatted date.
-         dateView.setText(title + " " + MagicEditionDialog.DateField.formatDateFrom(this.owner, date));
+         dateView.setText(title + " " + this.owner.formatDate(date));
       }
 
       MagicEditionModel.MagicEditionItem item = this.$listener;
       Intrinsics.checkNotNullExpressionValue(date, "date");
       // Integer division truncates to whole seconds; for example, a time of 12,345,678 ms is
       // stored as the string "12345".
-      item.setValue(String.valueOf(date.getTime() / (long)1000));
+      item.setContent(String.valueOf(date.getTime() / (long)1000));
    }
 }

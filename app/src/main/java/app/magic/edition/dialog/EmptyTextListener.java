@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class EmptyTextListener implements MagicEditionDialog.Companion.TextListener {
+public final class EmptyTextListener implements MagicEditionDialog.TextListener {
    @Override
    public void onContentChanged(@NotNull String text) {
       Intrinsics.checkNotNullParameter(text, "text");

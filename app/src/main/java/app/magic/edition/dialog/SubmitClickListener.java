@@ -14,6 +14,6 @@ public final class SubmitClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View it) {
-      MagicEditionDialog.onSubmitClick(this.$dialog);
+      this.$dialog.submit();
    }
 }

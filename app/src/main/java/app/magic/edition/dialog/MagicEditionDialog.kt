@@ -26,14 +26,14 @@ import androidx.core.content.ContextCompat
 import app.common.resource.ViewInflater
 import app.popup.control.CustomToast2
 import app.post.route.ResourceUtils
-import app.res.strings11.ScreenUtils2
+import bubble.hooks.ViewUtils
 import app.res.strings2.WelriLioLogger
 import app.res.strings2.ResLayout
 import app.res.strings2.ResourceColors
 import app.res.strings2.ResourceIds
 import app.res.strings2.StringIds
-import app.magic.edition.model.MagicEditionModel
-import app.magic.edition.model.MagicEditionModel.MagicEditionItem
+import app.main.camera.magic.data.edition.MagicEditionModel
+import app.main.camera.magic.data.edition.MagicEditionModel.MagicEditionItem
 import app.widget.dialog.ListAlertDialog
 import app.json.JsonUtils
 import app.env.AppContext
@@ -66,7 +66,7 @@ class MagicEditionDialog(private val context: Context, magicEditionDialogModel: 
     }
 
     fun adjustWindowLayout() {
-        ScreenUtils2.adjustWindow(this.window)
+        ViewUtils.adjustWindow(this.window!!)
     }
 
     /**
@@ -135,9 +135,9 @@ class MagicEditionDialog(private val context: Context, magicEditionDialogModel: 
         if (!isInputComplete()) {
             WelriLioLogger.getInstance().info(TAG, "请输入完整信息")
             val defaultBuilder = CustomToast2.getDefaultBuilder()
-            val text = defaultBuilder.setText(getContext().resources.getString(StringIds.magic_edition_toast))
+            val text = defaultBuilder.setText<CustomToast2.Builder>(getContext().resources.getString(StringIds.magic_edition_toast))
             val window = window
-            CustomToast2.create(text.setContainerView(window?.decorView as ViewGroup))
+            CustomToast2.create<CustomToast2>(text.setContainerView<CustomToast2.Builder>(window?.decorView as ViewGroup))
             return
         }
         if (this.submitListener != null) {
@@ -147,8 +147,8 @@ class MagicEditionDialog(private val context: Context, magicEditionDialogModel: 
 
     fun setBottomMargin(px: Float) {
         val layoutParams = this.bodyView?.layoutParams as ViewGroup.MarginLayoutParams
-        // The argument goes through ResourceUtils.dipToPx before it becomes the bottom margin.
-        layoutParams.bottomMargin = ResourceUtils.dipToPx(px)
+        // The argument goes through ResourceUtils.dip2px before it becomes the bottom margin.
+        layoutParams.bottomMargin = ResourceUtils.dip2px(px)
         this.bodyView?.layoutParams = layoutParams
     }
 

@@ -25,12 +25,12 @@ public final class SendTextClickListener implements View.OnClickListener {
       EditText etContent = this.$etContent;
       Intrinsics.checkNotNullExpressionValue(etContent, "etContent");
       etContent.setCursorVisible(true);
-      // Cleared first, so the content passed to updateStateFrom below is always the empty string.
+      // Cleared first, so the content passed to updateState below is always the empty string.
       this.$etContent.setText("");
       etContent = this.$etContent;
       Intrinsics.checkNotNullExpressionValue(etContent, "etContent");
       // The text is read again after the clear, so the value passed to the field is always empty.
-      MagicEditionDialog.EditField.updateStateFrom(callback, etContent.getText().toString(), false);
+      callback.updateState(etContent.getText().toString(), false);
       // The keyboard is hidden using the field view's context, after the state update.
       ScreenUtils2.setKeyboardVisible(callback.getView().getContext(), this.$etContent, false);
    }

@@ -10,8 +10,8 @@ import android.view.View
 import android.view.ViewStub
 import android.widget.LinearLayout
 import app.res.strings2.WelriLioLogger
-import app.feature.record.core.R
-import app.feature.record.magic.event.MagicEditionEvent
+import com.kwai.video.nortevia.R
+import app.main.camera.magic.event.MagicEditionEvent
 import app.post.route.event.EventBus2
 import app.mvps.presenter.core.base.DefaultAlbumPermission
 
@@ -27,7 +27,7 @@ class MagicEditionPresenter(private val editable: Boolean) : DefaultAlbumPermiss
         // A ViewStub can be inflated only once, so later calls reuse editLayout.
         if (editLayout != null) return
         if (editLayout == null) {
-            activity?.run {
+            getActivity<android.app.Activity>()?.run {
                 val viewStub = findViewById<ViewStub>(R.id.magic_edit_btn_stub)
                 // With no activity or no stub, editLayout stays null and the visibility calls
                 // below do nothing.

@@ -4,7 +4,7 @@
  */
 package app.magic.edition.dialog;
 
-public final class PanelVisibilityCallback implements MagicEditionDialog.Companion.ActionListener {
+public final class PanelVisibilityCallback implements MagicEditionDialog.ActionListener {
    public final MagicEditionDialog panel;
 
    public PanelVisibilityCallback(MagicEditionDialog dialog) {
@@ -14,11 +14,11 @@ public final class PanelVisibilityCallback implements MagicEditionDialog.Compani
    @Override
    public void onConfirm() {
       // The same value is used on every confirm, so repeated confirms do not stack.
-      MagicEditionDialog.adjustBottomMargin(this.panel, 100.0F);
+      this.panel.setBottomMargin(100.0F);
    }
 
    @Override
    public void hide() {
-      MagicEditionDialog.adjustBottomMargin(this.panel, 0.0F);
+      this.panel.setBottomMargin(0.0F);
    }
 }

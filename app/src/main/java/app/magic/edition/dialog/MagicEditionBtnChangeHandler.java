@@ -16,8 +16,8 @@ public final class MagicEditionBtnChangeHandler extends FunctionReferenceImpl im
    public MagicEditionBtnChangeHandler(MagicEditionPresenter presenter) {
       // Arity 1 with the presenter as bound receiver; the receiver field from the base class is
       // cast back in invoke.
-      super(1, presenter, MagicEditionPresenter.class, "handleMagicEditonBtnChangeEvent",
-            "handleMagicEditonBtnChangeEvent(Lcom/velbeno/gifshow/magic/event/MagicEditonBtnChangeEvent;)V", 0);
+      super(1, presenter, MagicEditionPresenter.class, "onMagicEvent",
+            "onMagicEvent(Lapp/main/camera/magic/event/MagicEditionEvent;)V", 0);
    }
 
    @Override
@@ -31,6 +31,6 @@ public final class MagicEditionBtnChangeHandler extends FunctionReferenceImpl im
 
    public final void invoke(@NotNull MagicEditionEvent p1) {
       Intrinsics.checkNotNullParameter(p1, "p1");
-      ((MagicEditionPresenter)this.receiver).handleMagicEditonBtnChangeEvent(p1);
+      ((MagicEditionPresenter)this.receiver).onMagicEvent(p1);
    }
 }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 public final class ShowDatePickerClickListener implements View.OnClickListener {
    public final MagicEditionDialog.DateField owner;
    public final TextView $dateView;
-   public final MagicEditionDialog.Companion.ActionListener $callback;
+   public final MagicEditionDialog.ActionListener $callback;
 
-   public ShowDatePickerClickListener(MagicEditionDialog.DateField field, TextView $dateView, MagicEditionDialog.Companion.ActionListener callback) {
+   public ShowDatePickerClickListener(MagicEditionDialog.DateField field, TextView $dateView, MagicEditionDialog.ActionListener callback) {
       this.owner = field;
       this.$dateView = $dateView;
       this.$callback = callback;
@@ -22,6 +22,6 @@ public final class ShowDatePickerClickListener implements View.OnClickListener {
    public final void onClick(View it) {
       // The model, context and window are read from the field at click time, so the picker uses
       // their current values.
-      MagicEditionDialog.DateField.showDatePickerFrom(this.owner, this.owner.getContext2(), this.$dateView, owner.getModel(), this.owner.getWindow2(), this.$callback);
+      this.owner.showDatePickerWith(this.owner.getContext(), this.$dateView, owner.getModel(), this.owner.getWindow(), this.$callback);
    }
 }

@@ -1,0 +1,13 @@
+/*
+ * The magic face screens' colours by resource name.
+ */
+package app.res.strings2;
+
+import com.kwai.video.nortevia.R;
+
+public final class ResourceColors {
+    public static final int kwai_text_color_red = R.color.kwai_text_color_red;
+    public static final int status_gray = R.color.status_gray;
+
+    private ResourceColors() {}
+}
