@@ -149,6 +149,13 @@ public abstract class AssetDraft<T, B, C> {
         return first instanceof DraftItem ? ((DraftItem<T, B>) first).getBuilder() : null;
     }
 
+    /** The builder that edits the message at that index. */
+    @SuppressWarnings("unchecked")
+    public B getBuilder(int index) {
+        C component = getDraft(index);
+        return component instanceof DraftItem ? ((DraftItem<T, B>) component).getBuilder() : null;
+    }
+
     /** The builder of the message being edited: the first one. */
     @Nullable
     public B getCurrentBuilder() {

@@ -1,8 +1,8 @@
 /*
  * A work's whole draft in the editor workspace; LyricStylePlugin applies one. Its workspace record
  * tells what kind of work it is and where it came from; its parts hold the media assets, the cover,
- * the undo steps, the music, the texts, the theme, the colour filters, the enhance filters and the
- * makeup (DraftGetUtils reads them). Holds only what its callers read so far.
+ * the undo steps, the music, the texts, the stickers, the theme, the colour filters, the enhance
+ * filters and the makeup (DraftGetUtils reads them). Holds only what its callers read so far.
  */
 package app.draft.workspace;
 
@@ -15,6 +15,7 @@ import app.draft.filter.EnhanceColorFilterResultDraftList;
 import app.draft.filter.EnhanceFilterDraftList;
 import app.draft.makeup.MakeupNode;
 import app.draft.music.MusicNode;
+import app.draft.sticker.StickerType;
 import app.draft.text.TextType;
 import draft.asset.AssetList;
 import draft.cover.CoverList;
@@ -27,6 +28,7 @@ public class WorkspaceDraft {
     public UndoDraft undoDraft;
     public MusicNode musicDraft;
     public TextType textDraft;
+    public StickerType stickerDraft;
     public DalrolixNode dalrolixDraft;
     public ColorFilterDraftList colorFilterDraft;
     public EnhanceFilterDraftList enhanceFilterDraft;

@@ -1,7 +1,7 @@
 /*
  * The parts of a work's draft, read from its workspace draft: the asset list (under each name its
- * callers use), the cover, the undo steps, the music, the texts, the theme, the colour and enhance
- * filters and the makeup. A part the workspace does not hold is an error.
+ * callers use), the cover, the undo steps, the music, the texts, the stickers, the theme, the
+ * colour and enhance filters and the makeup. A part the workspace does not hold is an error.
  */
 package app.res.strings5
 
@@ -12,6 +12,7 @@ import app.draft.filter.EnhanceColorFilterResultDraftList
 import app.draft.filter.EnhanceFilterDraftList
 import app.draft.makeup.MakeupNode
 import app.draft.music.MusicNode
+import app.draft.sticker.StickerType
 import app.draft.text.TextType
 import app.draft.workspace.WorkspaceDraft
 import draft.asset.AssetList
@@ -61,6 +62,10 @@ object DraftGetUtils {
     @JvmStatic
     fun getTextDraft(workspaceDraft: WorkspaceDraft): TextType =
         checkNotNull(workspaceDraft.textDraft) { "the workspace draft holds no text draft" }
+
+    @JvmStatic
+    fun getStickerDraft(workspaceDraft: WorkspaceDraft): StickerType =
+        checkNotNull(workspaceDraft.stickerDraft) { "the workspace draft holds no sticker draft" }
 
     @JvmStatic
     fun getDalrolixDraft(workspaceDraft: WorkspaceDraft): DalrolixNode =

@@ -1,8 +1,8 @@
 /*
  * Helpers that the draft's parts share: the attributes a new item gets (a fresh id, made and
  * changed now) and their renewal when the item changes, the time range, transition and feature id
- * messages made from plain values, emptying a draft part, and moving an asset's fine tuning onto
- * its segments. Holds only these members so far.
+ * messages made from plain values, emptying a draft part, moving an asset's fine tuning onto its
+ * segments, and a sticker result's image file and smallest scale. Holds only these members so far.
  */
 package com.velbeno.gifshow.edit.draft;
 
@@ -13,10 +13,14 @@ import com.kuaishou.edit.draft.AssetSegment;
 import com.kuaishou.edit.draft.AssetTransition;
 import com.kuaishou.edit.draft.Attributes;
 import com.kuaishou.edit.draft.FeatureId;
+import com.kuaishou.edit.draft.StickerResult;
 import com.kuaishou.edit.draft.TimeRange;
+
+import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 
 import app.draft.AssetDraft;
 
+import java.io.File;
 import java.util.UUID;
 
 public final class DraftUtils {
@@ -82,5 +86,18 @@ public final class DraftUtils {
             }
         }
         builder.clearFineTuningParam();
+    }
+
+    /** The rendered image of a sticker's result in the draft part, or null when it names none. */
+    @Nullable
+    public static File getResultFile(StickerResult result, AssetDraft<?, ?, ?> draft) {
+        return DraftFileManager.getInstance().resolveFile(result.getOutputImageFile(), draft);
+    }
+
+    /** Keeps the result's scale at least the smallest one, so the sticker never shrinks out of sight. */
+    public static void adjustResult(StickerResult.Builder result, float minScale) {
+        if (result.getScale() < minScale) {
+            result.setScale(minScale);
+        }
     }
 }

@@ -6,12 +6,13 @@
  */
 package app.draft.sticker;
 
+import android.util.Size;
+
 import com.kuaishou.edit.draft.Sticker;
 import com.kuaishou.edit.draft.StickerResult;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.post.route.BitmapUtils;
-import app.res.Size;
 import edit.draft.callback.Callback2;
 import app.draft.AssetDraft;
 
@@ -41,7 +42,7 @@ public class StickerType extends AssetDraft<Sticker, Sticker.Builder, StickerDra
     @Override
     public void run() {
         for (int i = 0; i < size(); i++) {
-            Sticker.Builder builder = getItem(i);
+            Sticker.Builder builder = getBuilder(i);
             // toBuilder gives a detached copy, so changes reach the draft only through setResult
             // below.
             StickerResult.Builder result = builder.getResult().toBuilder();
@@ -52,7 +53,7 @@ public class StickerType extends AssetDraft<Sticker, Sticker.Builder, StickerDra
                 // and adjusted.
                 if (file != null) {
                     Size size = BitmapUtils.getImageSize(file.getAbsolutePath());
-                    result.setResourceWidth((double) size.width).setResourceHeight((double) size.height);
+                    result.setResourceWidth((double) size.getWidth()).setResourceHeight((double) size.getHeight());
                 }
             }
             result.setViewScale(1.0f);
