@@ -162,9 +162,9 @@ public abstract class Camera1Session implements CameraSession {
     public boolean pendingSceneUpdate;
     @Override
     public boolean isOpened() {
-        // Reports config.frontFacing; setStabilizationMode compares its isMirrored argument
+        // Reports config.useFrontCamera; setStabilizationMode compares its isMirrored argument
         // against this value.
-        return config.frontFacing;
+        return config.useFrontCamera;
     }
     @Override
     public boolean isMirrored() {
@@ -481,14 +481,14 @@ public abstract class Camera1Session implements CameraSession {
         }
         // Mirror the rotation for the back camera without touching the cached value.
         int displayRotation = deviceRotation;
-        if (!config.frontFacing) {
+        if (!config.useFrontCamera) {
             displayRotation = 360 - displayRotation;
         }
         int cameraOrientation;
         // Without CameraInfo the sensor orientation is taken as 270 for front and 90 for back
         // cameras.
         if (cameraInfo == null) {
-            cameraOrientation = config.frontFacing ? 270 : 90;
+            cameraOrientation = config.useFrontCamera ? 270 : 90;
         } else {
             cameraOrientation = cameraInfo.orientation;
         }
@@ -585,7 +585,7 @@ public abstract class Camera1Session implements CameraSession {
 
         // The FrameBuffer pool is built with the same byte size as the callback buffers, with
         // capacity and auto-free taken from config.
-        frameBufferPool = new ObjectPool<>(new FrameBufferFactory(bufferSize), config.poolCapacity, config.poolAutoFree);
+        frameBufferPool = new ObjectPool<>(new FrameBufferFactory(bufferSize), config.freePoolObject, config.useNativeBuffer);
 
         // The error callback is installed only after every step has succeeded, so it never sees a
         // camera that is about to be released.
@@ -628,8 +628,8 @@ public abstract class Camera1Session implements CameraSession {
                 ByteBuffer callbackBuffer = ByteBuffer.allocate(bufferSize);
                 camera.addCallbackBuffer(callbackBuffer.array());
             }
-            frameBufferPool = new ObjectPool<>(new FrameBufferFactory(bufferSize), config.poolCapacity,
-                    config.poolAutoFree);
+            frameBufferPool = new ObjectPool<>(new FrameBufferFactory(bufferSize), config.freePoolObject,
+                    config.useNativeBuffer);
         }
         startPreview();
         if (eventListener != null) {
@@ -728,8 +728,8 @@ public abstract class Camera1Session implements CameraSession {
             ByteBuffer callbackBuffer = ByteBuffer.allocate(bufferSize);
             camera.addCallbackBuffer(callbackBuffer.array());
         }
-        frameBufferPool = new ObjectPool<>(new FrameBufferFactory(bufferSize), config.poolCapacity,
-                config.poolAutoFree);
+        frameBufferPool = new ObjectPool<>(new FrameBufferFactory(bufferSize), config.freePoolObject,
+                config.useNativeBuffer);
         Log.e(TAG, "tryRecoveryPreviewCallBack end");
         return true;
     }
@@ -801,15 +801,15 @@ public abstract class Camera1Session implements CameraSession {
     }
 
     /**
-     * Stores the flag in config.videoStabilization and returns early when it is unchanged. Because
+     * Stores the flag in config.videoStabilizationEnabledIfSupport and returns early when it is unchanged. Because
      * isVideoStabilizationSupported is always false, it never restarts the preview.
      */
     @Override
     public void setSoundEnabled(boolean enabled) {
-        if (enabled == config.videoStabilization) {
+        if (enabled == config.videoStabilizationEnabledIfSupport) {
             return;
         }
-        config.videoStabilization = enabled;
+        config.videoStabilizationEnabledIfSupport = enabled;
         if (config.stabilizationMode != StabilizationMode.kStabilizationModeEIS || !isVideoStabilizationSupported()) {
             return;
         }
@@ -851,7 +851,7 @@ public abstract class Camera1Session implements CameraSession {
      */
     public final boolean isConfigChanged(Camera1Session reuseSession) {
         return reuseSession == null ||
-                reuseSession.config.frontFacing != config.frontFacing ||
+                reuseSession.config.useFrontCamera != config.useFrontCamera ||
                 reuseSession.requestRes != requestRes;
     }
 
@@ -967,7 +967,7 @@ public abstract class Camera1Session implements CameraSession {
                 reuseSession.stop();
             }
             try {
-                selectCameraByFacing(this.config.frontFacing);
+                selectCameraByFacing(this.config.useFrontCamera);
                 openCamera();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1013,7 +1013,7 @@ public abstract class Camera1Session implements CameraSession {
     }
 
     /**
-     * Applies only when isMirrored equals config.frontFacing and the mode actually changes;
+     * Applies only when isMirrored equals config.useFrontCamera and the mode actually changes;
      * because isVideoStabilizationSupported is always false, it always returns before
      * config.stabilizationMode is changed.
      */
@@ -1033,7 +1033,7 @@ public abstract class Camera1Session implements CameraSession {
             return;
         }
         config.stabilizationMode = stabilizationMode;
-        if (!config.videoStabilization) {
+        if (!config.videoStabilizationEnabledIfSupport) {
             this.restartPreview();
         }
     }
@@ -1060,7 +1060,7 @@ public abstract class Camera1Session implements CameraSession {
      * crop sizes, so it should be called after resolution has been applied.
      */
     public Matrix getTransformMatrix(CameraSize view, LayoutType layoutType) {
-        return MatrixFactory.createTransformMatrix(config.frontFacing, CameraUtils2.getDisplayRotation(context),
+        return MatrixFactory.createTransformMatrix(config.useFrontCamera, CameraUtils2.getDisplayRotation(context),
                 this.getDisplayRotation(), view, previewSize, previewCropSize, layoutType);
     }
 
@@ -1212,11 +1212,11 @@ public abstract class Camera1Session implements CameraSession {
         return setPreviewFpsRange(selectFlag[0], selectFlag[1], cameraParameters);
     }
     /**
-     * config.customFpsRange selects between the exact custom range and the covering-range
+     * config.supportCustomFpsRange selects between the exact custom range and the covering-range
      * fallback.
      */
     public final void applyFpsRangeByMode(int minMinFps, int maxFps, Camera.Parameters cameraParameter) {
-        if (config.customFpsRange) {
+        if (config.supportCustomFpsRange) {
             selectFpsRangeCustom(minMinFps, maxFps, cameraParameter);
         } else {
             selectFpsRangeFallback(minMinFps, maxFps, cameraParameter);
@@ -1322,10 +1322,10 @@ public abstract class Camera1Session implements CameraSession {
         // here.
         stabilizationType = StabilizationType.kStabilizationTypeNone;
         if (isVideoStabilizationSupported()) {
-            cameraParameters.setVideoStabilization(config.videoStabilization);
-            stabilizationType = config.videoStabilization ? StabilizationType.kStabilizationTypeSystemEIS :
+            cameraParameters.setVideoStabilization(config.videoStabilizationEnabledIfSupport);
+            stabilizationType = config.videoStabilizationEnabledIfSupport ? StabilizationType.kStabilizationTypeSystemEIS :
                     StabilizationType.kStabilizationTypeNone;
-            Log.e(TAG, "setVideoStabilization : " + config.videoStabilization);
+            Log.e(TAG, "setVideoStabilization : " + config.videoStabilizationEnabledIfSupport);
         }
         applyCameraParameters(camera, cameraParameters);
         applyParameters(cameraParameters);

@@ -339,7 +339,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
         this.bracketController = new BracketController(this);
         // The picture control is created only when enabled; later code treats a null
         // systemPictureSession as no picture output.
-        if (this.config.systemPictureEnabled) {
+        if (this.config.systemTakePictureEnabled) {
             this.systemPictureSession = new Camera2PictureControl(this, captureSettings, isYuvOutputEnabled(), config.skipExif);
         }
         if (config.depthEnabled) {
@@ -354,7 +354,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
                 oldSession.stop();
             }
             try {
-                selectCamera(this.config.frontFacing);
+                selectCamera(this.config.useFrontCamera);
                 characteristics = cameraManager.getCameraCharacteristics(cameraId);
                 // A null result is turned into the same error path as an unknown camera id.
                 if (characteristics == null) {
@@ -379,7 +379,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
                 this.callback.onClosed(DisconnectReason.ERROR, CameraErrorCode.CAMERA_GET_CHARACTERISTICS_FAILED, e);
                 return;
             }
-            Log.d(TAG, "front: " + this.config.frontFacing + "max ae region nums: " +
+            Log.d(TAG, "front: " + this.config.useFrontCamera + "max ae region nums: " +
                     characteristics.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AE));
             // Opening is asynchronous; the flow continues in DeviceStateCallback.onOpened.
             openCamera();
@@ -556,12 +556,12 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
         // listener only when either input changed. Example: a back camera at rotation 0 becomes
         // 360, plus sensor 90, giving 450 % 360 = 90.
         int displayRotation = CameraUtils2.getDisplayRotation(context);
-        if (!config.frontFacing) {
+        if (!config.useFrontCamera) {
             displayRotation = 360 - displayRotation;//坐标系问题，后置摄像头时，交换角度取反
         }
         // Without characteristics the sensor orientation defaults to 270 for front and 90 for
         // back.
-        int sensorOrientation = characteristics == null ? (config.frontFacing ? 270 : 90) : characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION);
+        int sensorOrientation = characteristics == null ? (config.useFrontCamera ? 270 : 90) : characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION);
         if (lastDisplayRotation != displayRotation || lastSensorOrientation != sensorOrientation) {
             lastDisplayRotation = displayRotation;
             lastSensorOrientation = sensorOrientation;
@@ -594,7 +594,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
         // create a helper.
         if (surfaceHelper == null) {
             Log.i(TAG, "Create surface helper with camera output type: " + config.outputDataType);
-            this.surfaceHelper = new SurfaceHelper(config.eglContext, config.outputDataType, handler, config.mirrored, config.flipped);
+            this.surfaceHelper = new SurfaceHelper(config.eglContext, config.outputDataType, handler, config.mirrorFrontCamera, config.flipped);
             surfaceHelper.setFrameListener(surfaceListener);
         }
         return surfaceHelper;
@@ -813,7 +813,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
         // other than Off or OIS. Example: yuvOutput with stabilization in EIS gives false and JPEG
         // picture sizes, while OIS gives true.
         if (config.yuvOutput) {
-            if (config.videoStabilizationEnabled
+            if (config.videoStabilizationEnabledIfSupport
                     && config.stabilizationMode != StabilizationMode.kStabilizationModeOff
                     && config.stabilizationMode != StabilizationMode.kStabilizationModeOIS) {
                 return false;
@@ -970,7 +970,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
     public boolean isOpened() {
         // Returns the configured front-facing flag; setStabilizationMode compares its isFront
         // argument against it.
-        return config.frontFacing;
+        return config.useFrontCamera;
     }
 
     @Override
@@ -1234,10 +1234,10 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
     @Override
     public void setSoundEnabled(boolean enable) {
         // Toggles whether video stabilization is enabled and ignores calls that do not change it.
-        if (enable == this.config.videoStabilizationEnabled) {
+        if (enable == this.config.videoStabilizationEnabledIfSupport) {
             return;
         }
-        this.config.videoStabilizationEnabled = enable;
+        this.config.videoStabilizationEnabledIfSupport = enable;
         // The flag is stored in any case, but the preview restarts only when the current mode has
         // some system, vendor EIS or vendor OIS support. Off never restarts.
         switch (this.config.stabilizationMode) {
@@ -1321,7 +1321,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
 
         // Since && binds tighter than ||, a stream type change always restarts, while a mode
         // change restarts only with stabilization enabled.
-        if (streamTypeChanged || stabilizationModeChanged && this.config.videoStabilizationEnabled) {
+        if (streamTypeChanged || stabilizationModeChanged && this.config.videoStabilizationEnabledIfSupport) {
             if (this.config.yuvOutput) {
                 initResolution();
             }
@@ -1355,7 +1355,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
         // The current device is closed before another is selected and opened.
         stop();
         try {
-            selectCamera(this.config.frontFacing);
+            selectCamera(this.config.useFrontCamera);
             characteristics = cameraManager.getCameraCharacteristics(cameraId);
             updateFromCharacteristics(characteristics);
             logCharacteristics(characteristics);
@@ -1369,7 +1369,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
         // Unlike in the constructor, an initResolution failure here reaches the caller instead of
         // onClosed.
         initResolution();
-        Log.d(TAG, "front: " + this.config.frontFacing + "max ae region nums: " +
+        Log.d(TAG, "front: " + this.config.useFrontCamera + "max ae region nums: " +
                 characteristics.get(CameraCharacteristics.CONTROL_MAX_REGIONS_AE));
         sessionId = CameraUtils.nextSessionId();
         frameCounter = 0;
@@ -1379,7 +1379,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
     public Matrix getDisplayMatrix(CameraSize viewSize, LayoutType layoutType) {
         // Passes the display rotation, sensor orientation, preview and crop sizes, layout type and
         // current zoom ratio to PreviewTransformUtils.
-        return PreviewTransformUtils.getTransformMatrix(characteristics, config.frontFacing,
+        return PreviewTransformUtils.getTransformMatrix(characteristics, config.useFrontCamera,
                 CameraUtils2.getDisplayRotation(context), getDisplayRotation(), viewSize, previewSize,
                 previewCropSize, layoutType, getCapabilities().getZoomRatio());
     }
@@ -1571,7 +1571,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
         // changed rotation.
         Transform.TransformBuilder builder = Transform.newBuilder().setRotation2(updateDisplayOrientation());
         VideoFrame processedFrame = frame.withTransform(
-                builder.setMirror2(config.frontFacing && config.faceDetection)
+                builder.setMirror2(config.useFrontCamera && config.faceDetection)
                         .build());
         // The frame timestamp is replaced by the mapped pts in milliseconds.
         processedFrame.timestamp = TimeUnit.NANOSECONDS.toMillis(ptsNs);
@@ -1586,7 +1586,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
                 previewCropSize,
                 frame.width - previewSize.getWidth());
         processedFrame.attributes.setColorRange(ColorRange.kBt601FullRange);
-        processedFrame.attributes.setFromFrontCamera(this.config.frontFacing);
+        processedFrame.attributes.setFromFrontCamera(this.config.useFrontCamera);
         // True only for the first frame after an open, since cameraOpenTimeMs is cleared above.
         processedFrame.attributes.setFirstFrame(isValid);
         processedFrame.attributes.setFrameSource(FrameSource.kFrameSourcePreview);
@@ -1599,7 +1599,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
     public boolean isConfigChanged(Camera2Session old) {
         // resolutionConfig is compared by reference, so an equal but new config object still
         // reopens the camera.
-        return (null == old || old.config.frontFacing != config.frontFacing || old.resolutionConfig != resolutionConfig);
+        return (null == old || old.config.useFrontCamera != config.useFrontCamera || old.resolutionConfig != resolutionConfig);
     }
 
     // Create a capture session, create request, and start streaming.
@@ -1691,21 +1691,21 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
         // or OIS. Each later step runs only while stabilizationType is still none.
         applyStabilizationMode();
 
-        if (config.videoStabilizationEnabled && StabilizationType.kStabilizationTypeNone == stabilizationType) {
+        if (config.videoStabilizationEnabledIfSupport && StabilizationType.kStabilizationTypeNone == stabilizationType) {
             if ((config.stabilizationMode == StabilizationMode.kStabilizationModeAuto
                     || config.stabilizationMode == StabilizationMode.kStabilizationModeEIS)
                     && enableVideoStabilization()) {
                 stabilizationType = StabilizationType.kStabilizationTypeSystemEIS;
             }
         }
-        if (config.videoStabilizationEnabled && StabilizationType.kStabilizationTypeNone == stabilizationType) {
+        if (config.videoStabilizationEnabledIfSupport && StabilizationType.kStabilizationTypeNone == stabilizationType) {
             if ((config.stabilizationMode == StabilizationMode.kStabilizationModeAuto
                     || config.stabilizationMode == StabilizationMode.kStabilizationModeOIS)
                     && enableOpticalStabilization()) {
                 stabilizationType = StabilizationType.kStabilizationTypeSystemOIS;
             }
         }
-        Log.i(TAG, "videoStabilizationEnabledIfSupport = " + config.videoStabilizationEnabled +
+        Log.i(TAG, "videoStabilizationEnabledIfSupport = " + config.videoStabilizationEnabledIfSupport +
                 " mode = " + config.stabilizationMode + " type = " + stabilizationType);
         applyEdgeMode();
         try {
@@ -1793,7 +1793,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
         if (feature == null) return;
 
         ArrayList<Integer> enableFeatures = new ArrayList<>();
-        if (config.videoStabilizationEnabled) {
+        if (config.videoStabilizationEnabledIfSupport) {
             switch (config.stabilizationMode) {
                 case kStabilizationModeAuto:
                     if (feature.contains(2)) {

@@ -171,7 +171,7 @@ public class VivoCameraSession implements CameraSession {
     public long startOffset = 0L;
     public long endOffset = 0L;
     /**
-     * Copied from settings.videoStabilized at construction and not changed afterwards.
+     * Copied from settings.videoStabilizationEnabledIfSupport at construction and not changed afterwards.
      */
     public boolean isVideoStabilized = false;
     /**
@@ -226,10 +226,10 @@ public class VivoCameraSession implements CameraSession {
         this.config = config;
         this.settings = settings;
         this.mainHandler = new Handler();
-        this.isVideoStabilized = settings.videoStabilized;
+        this.isVideoStabilized = settings.videoStabilizationEnabledIfSupport;
 
-        exposureTracker.setPooled(settings.pooled);
-        exposureTracker.setStrict(settings.strict);
+        exposureTracker.setPooled(settings.freePoolObject);
+        exposureTracker.setStrict(settings.useNativeBuffer);
 
         this.zoomController = new VivoZoomController(this);
         this.focusHelper = new CameraVivoFlashController(this);
@@ -255,7 +255,7 @@ public class VivoCameraSession implements CameraSession {
         callbackHandler = new Handler(backgroundThread.getLooper());
 
         try {
-            this.selectMode(this.settings.front);
+            this.selectMode(this.settings.useFrontCamera);
             this.openCamera();
         } catch (Exception e) {
             Log.e(TAG, "CameraVivoSession open camera failed: " + e);
@@ -733,7 +733,7 @@ public class VivoCameraSession implements CameraSession {
      */
     public final void restartSession() {
         stopInternal();
-        selectMode(this.settings.front);
+        selectMode(this.settings.useFrontCamera);
         openCamera();
     }
 
@@ -882,12 +882,12 @@ public class VivoCameraSession implements CameraSession {
     public void setStabilizationMode(CameraStreamType cameraStreamType, StabilizationMode mode, boolean isFrontCamera) {
         Log.i(TAG, "setVideoStabilizationMode: " + mode + ", isFront: " + isFrontCamera);
         // 摄像头朝向一致且模式变化时才更新
-        if (isFrontCamera != this.settings.front || mode == this.settings.stabilizationMode) {
+        if (isFrontCamera != this.settings.useFrontCamera || mode == this.settings.stabilizationMode) {
             return;
         }
         this.settings.stabilizationMode = mode;
         // 未开启防抖时不需要更新
-        if (!this.settings.stabilizationEnabled) {
+        if (!this.settings.videoStabilizationEnabledIfSupport) {
             return;
         }
         resetStabilization();
@@ -929,7 +929,7 @@ public class VivoCameraSession implements CameraSession {
         // (270 + 90) % 360 = 0; display 0 gives (360 + 90) % 360 = 90. Without characteristics the
         // sensor is assumed at 270 for front and 90 for back.
         int rotation = CameraUtils2.getDisplayRotation(context);
-        if (!settings.front) {
+        if (!settings.useFrontCamera) {
             rotation = 360 - rotation;
         }
         int degree = rotation;
@@ -938,7 +938,7 @@ public class VivoCameraSession implements CameraSession {
         if (modeInfo != null && modeInfo.getCharacteristics() != null) {
             sensorOrientation = modeInfo.getCharacteristics().get(CameraCharacteristics.SENSOR_ORIENTATION);
         } else {
-            sensorOrientation = settings.front ? 270 : 90;
+            sensorOrientation = settings.useFrontCamera ? 270 : 90;
         }
         int windowDisplayOrientation = (degree + sensorOrientation) % 360;
         return windowDisplayOrientation;
@@ -947,7 +947,7 @@ public class VivoCameraSession implements CameraSession {
     @Override
     public boolean isOpened() {
         // Returns the front-facing flag from settings.
-        return settings.front;
+        return settings.useFrontCamera;
     }
 
     /**
@@ -1174,8 +1174,8 @@ public class VivoCameraSession implements CameraSession {
     @Override
     public void setSoundEnabled(boolean enable) {
         Log.d(TAG, "enableVideoStabilizationIfSupport: " + enable);
-        if (enable != this.settings.stabilizationEnabled) {
-            this.settings.stabilizationEnabled = enable;
+        if (enable != this.settings.videoStabilizationEnabledIfSupport) {
+            this.settings.videoStabilizationEnabledIfSupport = enable;
             // 本端只有eis需要更新
             if (this.settings.stabilizationMode != StabilizationMode.kStabilizationModeEIS) {
                 return;

@@ -192,8 +192,8 @@ public abstract class CameraKitSession implements CameraSession {
         resolutionManager = new PictureController(this, sessionConfig.pictureConfig);
         zoomController = new CameraKitZoomController(this);
         hdrEnabled = sessionConfig.enableHdr;
-        previewParams.setPooled(sessionConfig.frameBufferPooling);
-        previewParams.setStrict(sessionConfig.frameBufferStrictMode);
+        previewParams.setPooled(sessionConfig.freePoolObject);
+        previewParams.setStrict(sessionConfig.useNativeBuffer);
 
         Log.i(TAG, "Create CameraKitSession");
 
@@ -654,7 +654,7 @@ public abstract class CameraKitSession implements CameraSession {
 
     @Override
     public void setFaceDetection(boolean enabled) {
-        sessionConfig.faceDetectionEnabled = enabled;
+        sessionConfig.faceDetection = enabled;
     }
 
     @Override

@@ -266,7 +266,7 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
 
         // configureSession must run first, because openCamera passes the cameraType it chooses to
         // the client.
-        configureSession(cameraSessionConfig.frontFacing);
+        configureSession(cameraSessionConfig.useFrontCamera);
         openCamera();
     }
 
@@ -283,7 +283,7 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
     @Override
     public boolean isOpened() {
         // Reports the facing stored in sessionConfig: true when the front camera is selected.
-        return sessionConfig.frontFacing;
+        return sessionConfig.useFrontCamera;
     }
 
     @Override
@@ -395,7 +395,7 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
             return cameraType;
         }
         String cameraTypeResult;
-        if (sessionConfig.frontFacing) {
+        if (sessionConfig.useFrontCamera) {
             cameraTypeResult = "front_main";
         } else {
             cameraTypeResult = "rear_main";
@@ -410,7 +410,7 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
         if (!multiCameraMode) {
             return primarySession;
         } else {
-            if (sessionConfig.frontFacing) {
+            if (sessionConfig.useFrontCamera) {
                 return secondarySession;
             } else {
                 return primarySession;
@@ -425,7 +425,7 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
             primarySession = new CameraModeManager(handler, context, new VideoFrameListener(this));
             primarySession.mirrorY = sessionConfig.faceDetection;
             primarySession.enableFace = sessionConfig.enableFace;
-            primarySession.enableStabilization = sessionConfig.enableStabilization;
+            primarySession.enableStabilization = sessionConfig.videoStabilizationEnabledIfSupport;
         }
 
         return primarySession;
@@ -438,7 +438,7 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
             secondarySession = new CameraModeManager(handler, context, new InvertedVideoFrameListener(this));
             secondarySession.mirrorY = sessionConfig.faceDetection;
             secondarySession.enableFace = sessionConfig.enableFace;
-            secondarySession.enableStabilization = sessionConfig.enableStabilization;
+            secondarySession.enableStabilization = sessionConfig.videoStabilizationEnabledIfSupport;
         }
 
         return secondarySession;
@@ -689,11 +689,11 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
                 session.useFullHd = lowLightBoost;
                 // In multi-camera mode index 0 is the rear stream and index 1 the front stream;
                 // otherwise the stream takes the configured facing.
-                session.frontFacing = multiCameraMode ? i == 1 : sessionConfig.frontFacing;
+                session.frontFacing = multiCameraMode ? i == 1 : sessionConfig.useFrontCamera;
                 // 4K is allowed only for a rear stream with stabilization enabled and its mode not
                 // Off.
                 session.use4k = !session.frontFacing
-                        && sessionConfig.stabilizationEnabled
+                        && sessionConfig.videoStabilizationEnabledIfSupport
                         && sessionConfig.stabilizationMode != StabilizationMode.kStabilizationModeOff;
 
                 // The resolution is chosen first, then the fps ranges are loaded; setFpsRange
@@ -745,7 +745,7 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
     public final void applyStabilization(CameraDeviceConfig.Builder builder) {
         // Reset first, so every early return below leaves the session reported as unstabilized.
         stabilizationType = StabilizationType.kStabilizationTypeNone;
-        if (!sessionConfig.stabilizationEnabled
+        if (!sessionConfig.videoStabilizationEnabledIfSupport
                 || (cameraDeviceInfo == null)) {
             return;
         }
@@ -932,7 +932,7 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
             return;
         }
         stopInternal();
-        configureSession(sessionConfig.frontFacing);
+        configureSession(sessionConfig.useFrontCamera);
         openCamera();
     }
 
@@ -1038,7 +1038,7 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
         // Without an active stream an identity matrix is returned above; otherwise the matrix
         // combines device info, facing, screen rotation, the swapped sizes and the normalized
         // AE/AF rectangle in sensor space.
-        return MatrixFactory.createMatrix(getActiveSession().deviceInfo, sessionConfig.frontFacing,
+        return MatrixFactory.createMatrix(getActiveSession().deviceInfo, sessionConfig.useFrontCamera,
                 CameraUtils2.getDisplayRotation(context), 0,
                 cameraSize,
                 previewSize,
@@ -1142,7 +1142,7 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
         try {
             cameraDevice.setParameter("rear_main", CameraParameter.FLASH_MODE, "off");
             startPreview3();
-            sessionConfig.frontFacing = front;
+            sessionConfig.useFrontCamera = front;
             getCameraState().reset();
             getCapabilities().reset();
         } catch (Exception e) {
@@ -1150,7 +1150,7 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
         } finally {
             // Repeated in finally so the requested facing is stored even if an earlier step
             // throws.
-            sessionConfig.frontFacing = front;
+            sessionConfig.useFrontCamera = front;
         }
     }
 
@@ -1159,7 +1159,7 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
         // By operator precedence this falls back in two cases: pictures are disabled in both
         // sessionConfig and sensorInfo, in which case takePicture is not called, or takePicture
         // returns false. The fallback marks the next qualifying preview frame as a capture frame.
-        if (!sessionConfig.pictureEnabled && !sensorInfo.isEnabled()
+        if (!sessionConfig.systemTakePictureEnabled && !sensorInfo.isEnabled()
                 || !sensorInfo.takePicture(pictureCallback)) {
             setSensorExposure(0, 0);
         }
@@ -1178,7 +1178,7 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
 
         // Asks whether the main camera of the current facing, in video_mode, lists value 1 for the
         // night video parameter, the same test applyLowLightConfig uses.
-        String cameraType = sessionConfig.frontFacing ? "front_main" : "rear_main";
+        String cameraType = sessionConfig.useFrontCamera ? "front_main" : "rear_main";
         CameraDeviceInfo deviceInfo = client.getCameraDeviceInfo(cameraType, "video_mode");
         if (deviceInfo == null) {
             return false;
@@ -1217,13 +1217,13 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
     @Override
     public void setSoundEnabled(boolean enabled) {
         Log.i(TAG, "enableVideoStabilizationIfSupport: " + enabled);
-        // Toggles sessionConfig.stabilizationEnabled; it is ignored in multi-camera mode or when
+        // Toggles sessionConfig.videoStabilizationEnabledIfSupport; it is ignored in multi-camera mode or when
         // the value is unchanged.
-        if (multiCameraMode || enabled == sessionConfig.stabilizationEnabled) {
+        if (multiCameraMode || enabled == sessionConfig.videoStabilizationEnabledIfSupport) {
             return;
         }
 
-        sessionConfig.stabilizationEnabled = enabled;
+        sessionConfig.videoStabilizationEnabledIfSupport = enabled;
 
         // The new value is always stored, but a reopen happens only for the Auto, EIS, SuperEIS
         // and ProSuperEIS modes; with Off it just waits for the next configure.
@@ -1280,13 +1280,13 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
         // Ultra-wide uses photo_mode unless ProSuperEIS is active with stabilization enabled;
         // ProSuperEIS goes on to the stabilization test below.
         if (captureDeviceType == CaptureDeviceType.kCaptureDeviceTypeBuiltInUltraWideCamera
-                && !(sessionConfig.stabilizationEnabled
+                && !(sessionConfig.videoStabilizationEnabledIfSupport
                 && sessionConfig.stabilizationMode == StabilizationMode.kStabilizationModeProSuperEIS)) {
             cameraMode = "photo_mode";
             return;
         }
 
-         if (sessionConfig.stabilizationEnabled
+         if (sessionConfig.videoStabilizationEnabledIfSupport
                  && sessionConfig.stabilizationMode != StabilizationMode.kStabilizationModeOff) {
              cameraMode = "video_mode";
          } else {
@@ -1330,12 +1330,12 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
 
         }
 
-        Log.i(TAG, "cameraSessionConfig.videoStabilizationEnabledIfSupport: " + sessionConfig.stabilizationEnabled);
+        Log.i(TAG, "cameraSessionConfig.videoStabilizationEnabledIfSupport: " + sessionConfig.videoStabilizationEnabledIfSupport);
         Log.i(TAG, "cameraSessionConfig.stabilizationMode: " + sessionConfig.stabilizationMode);
         Log.i(TAG, "supportWideCameraMode: " + (supportWideCameraMode != null ? supportWideCameraMode : ""));
         Log.i(TAG, "supportWideCameraMode.contains(cameraMode): " + (supportWideCameraMode != null && supportWideCameraMode.contains(cameraMode) ? "true" : "false"));
 
-        if ((sessionConfig.stabilizationEnabled
+        if ((sessionConfig.videoStabilizationEnabledIfSupport
                 && sessionConfig.stabilizationMode == StabilizationMode.kStabilizationModeProSuperEIS)
                 || captureDeviceType == CaptureDeviceType.kCaptureDeviceTypeBuiltInUltraWideCamera) {
             cameraType = "rear_wide";
@@ -1365,7 +1365,7 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
      * rear_sat.
      */
     public final boolean canUseSatCamera() {
-        if (sessionConfig.stabilizationEnabled &&
+        if (sessionConfig.videoStabilizationEnabledIfSupport &&
                 (sessionConfig.stabilizationMode == StabilizationMode.kStabilizationModeProSuperEIS ||
                 sessionConfig.stabilizationMode == StabilizationMode.kStabilizationModeSuperEIS)) {
             return false;
@@ -1398,7 +1398,7 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
         // Frames of the configured facing always pass. Frames of the other facing are skipped
         // while the pending flag of the configured facing is false: with front configured, rear
         // frames pass only once frontPending is true.
-        boolean frontFacing = sessionConfig.frontFacing;
+        boolean frontFacing = sessionConfig.useFrontCamera;
         if (frontFacing == isFront) {
             return false;
         }
@@ -1428,7 +1428,7 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
         // With stabilization enabled, switching to wide downgrades ProSuperEIS to SuperEIS and
         // switching to ultra-wide upgrades SuperEIS to ProSuperEIS, keeping the mode consistent
         // with chooseCameraType.
-        if (sessionConfig.stabilizationEnabled) {
+        if (sessionConfig.videoStabilizationEnabledIfSupport) {
             if (captureDeviceType == CaptureDeviceType.kCaptureDeviceTypeBuiltInWideAngleCamera
                     && sessionConfig.stabilizationMode == StabilizationMode.kStabilizationModeProSuperEIS) {
                 sessionConfig.stabilizationMode = StabilizationMode.kStabilizationModeSuperEIS;
@@ -1473,12 +1473,12 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
     @Override
     public void setStabilizationMode(CameraStreamType facing, StabilizationMode stabilizationMode, boolean force) {
         Log.i(TAG, "setVideoStabilizationMode: " + stabilizationMode + ", isFront: " + force);
-        Log.i(TAG, "cameraSessionConfig.videoStabilizationEnabledIfSupport: " + sessionConfig.stabilizationEnabled);
+        Log.i(TAG, "cameraSessionConfig.videoStabilizationEnabledIfSupport: " + sessionConfig.videoStabilizationEnabledIfSupport);
         if (multiCameraMode) {
             return;
         }
         // Applies only when force equals the current facing flag.
-        if (force != sessionConfig.frontFacing) {
+        if (force != sessionConfig.useFrontCamera) {
             return;
         }
 
@@ -1490,7 +1490,7 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
         // stabilization is turned on.
         sessionConfig.stabilizationMode = stabilizationMode;
 
-        if (!sessionConfig.stabilizationEnabled) {
+        if (!sessionConfig.videoStabilizationEnabledIfSupport) {
             return;
         }
 

@@ -34,7 +34,7 @@ public class InvertedVideoFrameListener implements SurfaceHelper.FrameCallback {
                 session,
                 frame,
                 false,
-                CameraUnitSession.isFrontPendingOf(session) && session.sessionConfig.mirrored)
+                CameraUnitSession.isFrontPendingOf(session) && session.sessionConfig.mirrorFrontCamera)
             : null;
     if (newFrame != null && frame.originalFrame != null) {
       newFrame.originalFrame =
@@ -43,7 +43,7 @@ public class InvertedVideoFrameListener implements SurfaceHelper.FrameCallback {
 
     if (newFrame != null) {
       if (CameraUnitSession.isFrontPendingOf(session)) {
-        newFrame.attributes.setMirrorFlag(!session.sessionConfig.mirrored ? 1 : 0);
+        newFrame.attributes.setMirrorFlag(!session.sessionConfig.mirrorFrontCamera ? 1 : 0);
       }
 
       session.errorReporter.deliverFrame(session, newFrame);

@@ -33,7 +33,7 @@ public class VideoFrameListener implements SurfaceHelper.FrameCallback {
                 session,
                 frame,
                 false,
-                !CameraUnitSession.isFrontPendingOf(session) || !session.sessionConfig.mirrored)
+                !CameraUnitSession.isFrontPendingOf(session) || !session.sessionConfig.mirrorFrontCamera)
             : null;
     if (newFrame != null && frame.originalFrame != null) {
       newFrame.originalFrame =
@@ -42,7 +42,7 @@ public class VideoFrameListener implements SurfaceHelper.FrameCallback {
 
     if (newFrame != null) {
       if (CameraUnitSession.isFrontPendingOf(session)) {
-        newFrame.attributes.setMirrorFlag(session.sessionConfig.mirrored ? 1 : 0);
+        newFrame.attributes.setMirrorFlag(session.sessionConfig.mirrorFrontCamera ? 1 : 0);
       }
 
       session.errorReporter.deliverFrame(session, newFrame);
