@@ -7,6 +7,7 @@
 package album.config
 
 import android.os.Bundle
+import app.res.strings13.AnimResources as AnimationIds
 
 class AlbumOptions(var returnData: Boolean, var extras: Bundle,  var enterAnim: Int,  var exitAnim: Int,  var activityId: String?,  var tag: String?) {
 
