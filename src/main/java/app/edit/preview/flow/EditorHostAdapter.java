@@ -39,7 +39,7 @@ import app.cover.edit.BaseEditorFragment;
 import app.cover.edit.EditPageHost;
 import app.cover.edit.EditSessionState;
 import app.cover.edit.EditorCallbacks;
-import app.post.edit.preview.core.PanelItemHolder;
+import app.cover.edit.BasePanel;
 import com.velbeno.gifshow.v3.editor.clip_v2.timeline.widget.TrackView;
 import app.post.edit.preview.core.subtitle.editor.model.SubtitleEditParam;
 import editor.picture.VideoSdkPlayer;
@@ -99,7 +99,7 @@ public class EditorHostAdapter implements EditPageHost {
     }
 
     @Override
-    public PanelItemHolder getPanel(EditTabType editTabType) {
+    public BasePanel getItemConfig(EditTabType editTabType) {
         // Without draftChecks there is no panel. The tab type is cast to EditTab, so any other
         // EditTabType implementation fails with a ClassCastException.
         if (host.draftChecks == null) {
@@ -109,7 +109,7 @@ public class EditorHostAdapter implements EditPageHost {
     }
 
     @Override
-    public TrackView getTrackView(EditTabType editTabType) {
+    public TrackView createTrackView(EditTabType editTabType) {
         return host.getTrackView(editTabType);
     }
 
@@ -128,7 +128,7 @@ public class EditorHostAdapter implements EditPageHost {
     }
 
     @Override
-    public void seekTo(double time) {
+    public void setScale(double time) {
         EditFragment.seekTo(host, time);
     }
 
@@ -188,7 +188,7 @@ public class EditorHostAdapter implements EditPageHost {
     }
 
     @Override
-    public void addPanelItem(PanelItem item) {
+    public void applyPanelItem(PanelItem item) {
         host.addPanelItem(item);
     }
 
@@ -206,7 +206,7 @@ public class EditorHostAdapter implements EditPageHost {
     }
 
     @Override
-    public void selectTab(EditTabType editTabType) {
+    public void onSelectItem(EditTabType editTabType) {
         EditFragment.selectTab(host, editTabType);
     }
 
@@ -276,7 +276,7 @@ public class EditorHostAdapter implements EditPageHost {
     }
 
     @Override
-    public Object getEditTag() {
+    public Object getPayload() {
         return host.getEditTag();
     }
 
@@ -314,12 +314,12 @@ public class EditorHostAdapter implements EditPageHost {
     }
 
     @Override
-    public void refreshPreview() {
+    public void refreshPage() {
         host.refreshPreview();
     }
 
     @Override
-    public View getPlayerView() {
+    public View getRootView() {
         return host.playerView;
     }
 
@@ -345,7 +345,7 @@ public class EditorHostAdapter implements EditPageHost {
     }
 
     @Override
-    public RelativeLayout getPreviewLayout() {
+    public RelativeLayout getRootLayout() {
         return host.previewLayout;
     }
 
@@ -355,22 +355,22 @@ public class EditorHostAdapter implements EditPageHost {
     }
 
     @Override
-    public Map<Class, ListenerList> getListenerMap() {
+    public Map<Class, ListenerList> getPageMap() {
         return host.listenerMap;
     }
 
     @Override
-    public EditSessionState getSessionState() {
+    public EditSessionState getEditState() {
         return host.sessionState;
     }
 
     @Override
-    public EditTabType getCurrentTab() {
+    public EditTabType getInitialTrack() {
         return host.draftChecks == null ? null : host.draftChecks.getCurrentTab();
     }
 
     @Override
-    public int getContainerId() {
+    public int getPageIndex() {
         // Always the same container id, whatever the host.
         return ViewIds.container_other;
     }
@@ -383,7 +383,7 @@ public class EditorHostAdapter implements EditPageHost {
     }
 
     @Override
-    public int getAssetsCount() {
+    public int getSelectedIndex() {
         Workspace videoProject =
                         host.workspaceDraft.getWorkspace();
         // A missing workspace counts as one asset.
