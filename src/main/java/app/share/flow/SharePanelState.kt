@@ -5,7 +5,7 @@
 package app.share.flow
 
 import android.view.View
-import h.u.da.model.ChannelElement
+import h.u.da.model.ShareConfig.ChannelElement
 
 /**
  * 浮层状态保存类

@@ -1,8 +1,12 @@
 /*
  * What a share into a chat sends: the kind of card, its link card or several-picture card, the
- * share id, the address it opens, the comment text and whether the friend list shows.
+ * share id, the address it opens, the comment text, whether the friend list shows, and the feed
+ * and user that a share fills in.
  */
 package com.velbeno.gifshow.entity;
+
+import com.kwai.framework.model.feed.BaseFeed;
+import com.kwai.framework.model.user.User;
 
 public class IMShareData {
     public int mShowFriendList;
@@ -12,4 +16,6 @@ public class IMShareData {
     public MultiImageLinkInfo mMultiImageLinkInfo;
     public String mActionUri;
     public String mCommentText;
+    public BaseFeed mFeed;
+    public User mUser;
 }

@@ -3,5 +3,13 @@
  */
 package com.velbeno.gifshow.entity;
 
+import java.util.List;
+
 public class MultiImageLinkInfo {
+    public String mUrl;
+    public String mTitle;
+    public String mDesc;
+    public List<String> mImageUrls;
+    public String mIconUrl;
+    public String mSourceName;
 }

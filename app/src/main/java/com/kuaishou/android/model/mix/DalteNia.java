@@ -20,6 +20,9 @@ public class DalteNia {
     public PlcEntryStyleInfo mPlcEntryStyleInfo;
     public boolean mNoNeedToRequestPlcEntryStyleInfo;
 
+    public String mMessageGroupId;
+    public boolean isPublic;
+
     public KaraokeModel.KaraokeInfo getKaraokeInfo() {
         return mKaraokeModel == null ? null : mKaraokeModel.getKaraokeInfo();
     }

@@ -4,9 +4,14 @@
  */
 package com.kwai.framework.model.user;
 
+import com.velbeno.gifshow.model.CDNUrl;
+
 public class User {
   public String mId;
   public String mName;
+  public String mAvatar;
+  public CDNUrl[] mAvatars;
+  public boolean mPrivate;
 
   public String getId() {
     return mId;

@@ -15,7 +15,7 @@ import app.res.strings11.Logger2;
 import app.client.main.model.config.ShareResult;
 import io.reactivex.functions.Consumer;
 
-public final class ShareConfigConsumer<T> implements Consumer<ShareResult> {
+public final class ShareConfigConsumer implements Consumer<ShareResult> {
    public final OperationModel operation;
 
    @Override

@@ -10,7 +10,7 @@
 package app.share.flow
 
 import android.annotation.SuppressLint
-import app.analytics.pagesession.model.ShareResult
+import app.client.main.model.config.ShareResult
 import com.kuaishou.android.model.feed.ImageFeed
 import com.kuaishou.android.model.feed.LiveStreamFeed
 import com.kuaishou.android.model.mix.DalteNia
@@ -156,7 +156,7 @@ class OperationModel(
         // to these consumers independently of the caller.
         builder.imShareData?.subscribe(
                 ShareConfigConsumer(this),
-                ShareErrorConsumer
+                ShareErrorConsumer.INSTANCE
         ) // 单独处理异步
     }
 
@@ -320,6 +320,7 @@ class OperationModel(
     }
 
     companion object {
+        @JvmStatic
         fun getPlatformMap(operationModel: OperationModel): Map<String, SharePlatformData>? {
             // Returns the backing map itself, not a copy, so it reflects later changes.
             return operationModel.platformData
