@@ -21,7 +21,7 @@ import app.infra.component.core.api.find.base.ComponentFinder
 import app.async.AppSchedulers
 import app.popup.control.ToastUtils
 import app.res.strings11.CollectionUtils
-import app.post.edit.base.PostLogger
+import app.res.strings4.Logger2
 import app.post.edit.base.R
 import app.post.edit.base.draft.DraftConverter
 import app.post.edit.base.project.util.ProjectDraftSync
@@ -310,12 +310,12 @@ class ClipViewModel(
   }
 
   fun playVideo() {
-    PostLogger.get().d(TAG, "playVideo")
+    Logger2.get().d(TAG, "playVideo")
     playerController.play()
   }
 
   fun pausePlayer() {
-    PostLogger.get().d(TAG, "pausePlayer")
+    Logger2.get().d(TAG, "pausePlayer")
     playerController.pause()
     autoPlayToPosition = -1.0
   }
@@ -527,7 +527,7 @@ class ClipViewModel(
    * changeOccurred decides whether the REVERT notification also marks the state modified.
    */
   override fun discardEditChanges() {
-    PostLogger.get().d(TAG, "discardEditChanges")
+    Logger2.get().d(TAG, "discardEditChanges")
     needRestoreEditProject = true
     mClipRepo.finishEdit(false)
     checkRotationChangeOnDiscard()
@@ -536,7 +536,7 @@ class ClipViewModel(
   }
 
   override fun saveEditorChanges() {
-    PostLogger.get().d(TAG, "saveEditorChanges")
+    Logger2.get().d(TAG, "saveEditorChanges")
     needRestoreEditProject = true
     mClipRepo.finishEdit(true)
     checkRotationChangeOnSave()
@@ -631,7 +631,7 @@ class ClipViewModel(
    * happens after reverse mode and the start time are known.
    */
   fun attachLifeCycle() {
-    PostLogger.get().i(TAG, "onAttach")
+    Logger2.get().i(TAG, "onAttach")
     allAsset.clear()
     changeOccurred = false
     needRestoreEditProject = false
@@ -703,7 +703,7 @@ class ClipViewModel(
    * player time, empties the undo stack and hides every tip.
    */
   fun onDetach() {
-    PostLogger.get().d(TAG, "onDetach")
+    Logger2.get().d(TAG, "onDetach")
     mClipRepo.mEditorHelperContract.playerView?.setPreviewEventListener(TAG, null)
     segmentPointer.setAttached(false)
     segmentPointer.reset()
@@ -768,7 +768,7 @@ class ClipViewModel(
   }
 
   fun undo() {
-    PostLogger.get().d(TAG, "undo:: currentPointerIndex=" + segmentPointer.currentPointerIndex)
+    Logger2.get().d(TAG, "undo:: currentPointerIndex=" + segmentPointer.currentPointerIndex)
     // A null result means there was nothing to undo; only a toast and a log call follow.
     val editorState = operations.undo(!reverseMode)
     if (editorState == null) {
@@ -844,7 +844,7 @@ class ClipViewModel(
   }
 
   fun clickSegmentAt(i: Int) {
-    PostLogger.get().d(TAG, "clickSegmentAt: index=[$i]")
+    Logger2.get().d(TAG, "clickSegmentAt: index=[$i]")
     segmentPointer.clickAt(i)
   }
 
@@ -870,7 +870,7 @@ class ClipViewModel(
   }
 
   fun pointerSegmentAt(i: Int) {
-    PostLogger.get().d(TAG, "pointerSegmentAt: index=[$i]")
+    Logger2.get().d(TAG, "pointerSegmentAt: index=[$i]")
     segmentPointer.pointerAt(i)
   }
 
@@ -888,7 +888,7 @@ class ClipViewModel(
 
   // 选择元素
   fun selectSegmentAt(i: Int) {
-    PostLogger.get().d(TAG, "selectSegmentAt: index=[$i]")
+    Logger2.get().d(TAG, "selectSegmentAt: index=[$i]")
     segmentPointer.selectAt(i)
   }
 
@@ -914,7 +914,7 @@ class ClipViewModel(
 
   // 删除片段操作
   fun deleteSegment(i: Int) {
-    PostLogger.get().d(TAG, "deleteSegment:: deleteIndex=[$i]")
+    Logger2.get().d(TAG, "deleteSegment:: deleteIndex=[$i]")
     ClipV2Logger.logDeleteSegment()
 
     // An index past the end is clamped to the last segment; an empty list gives -1 and nothing
@@ -935,7 +935,7 @@ class ClipViewModel(
               ResourceUtils.getString(R.string.clip_too_short_after_delete_tip)
         } else {
           if (segmentList[i] == null) {
-            PostLogger.get().d(TAG, "deleteSegment error index out of boundary")
+            Logger2.get().d(TAG, "deleteSegment error index out of boundary")
             return
           }
           segmentPointer.prepareDelete()
@@ -1006,7 +1006,7 @@ class ClipViewModel(
   // 修改速度
   fun changeSpeed(i: Int, speedValue: Double): Boolean {
     ClipV2Logger.logChangeSpeed(speedValue)
-    PostLogger.get().i(TAG, "changeSpeed, index = $i, speed = $speedValue")
+    Logger2.get().i(TAG, "changeSpeed, index = $i, speed = $speedValue")
 
     val segmentStartTime = getSegmentStart(i)
     val checkSpeedPair = checkSpeedChange(i, speedValue)
@@ -1039,10 +1039,10 @@ class ClipViewModel(
    */
   fun adjustSegmentTime(diffStartTime: Double, diffEndTime: Double) {
     if (mCurrentSegmentStart < 0) {
-      PostLogger.get().i(TAG, "adjustSegmentTime return, mCurrentSegmentStart invalid")
+      Logger2.get().i(TAG, "adjustSegmentTime return, mCurrentSegmentStart invalid")
       return
     }
-    PostLogger.get().d(
+    Logger2.get().d(
         TAG, "adjustSegmentTime: diffStartTime=[$diffStartTime], diffEndTime=[$diffEndTime]"
     )
     if (Math.abs(diffStartTime) >= MIN_ADJUST_DELTA) {
@@ -1068,14 +1068,14 @@ class ClipViewModel(
   fun splitSegment(i: Int, fDur: Double) {
     val splitTimeInTrack = SegmentTimeUtils.getTimeInTrack(segmentList.value?.list, i, fDur)
     val splitable = canSplitAt(i, splitTimeInTrack)
-    PostLogger.get().d(
+    Logger2.get().d(
         TAG,
         "splitSegment:: index=[$i], playerTime=[$fDur]," +
             "splitTimeInTrack=[$splitTimeInTrack], splitable=[$splitable]"
     )
 
     if (splitable) {
-      PostLogger.get().d(TAG, "splitCurrentSegment: index=[$i], splitTime=[$splitTimeInTrack]")
+      Logger2.get().d(TAG, "splitCurrentSegment: index=[$i], splitTime=[$splitTimeInTrack]")
       ClipV2Logger.logSplitSegment()
 
       // Without a chosen transition effect, the split uses the default effect.
@@ -1099,7 +1099,7 @@ class ClipViewModel(
 
       (showSplitTip as MutableLiveData<Boolean>).value = false
     } else {
-      PostLogger.get().d(TAG, "splitCurrentSegment: can't split, splitTime=[$splitTimeInTrack]")
+      Logger2.get().d(TAG, "splitCurrentSegment: can't split, splitTime=[$splitTimeInTrack]")
       (toastMessageLive as MutableLiveData<String>).value =
           ResourceUtils.getString(R.string.edit_split_asset_duration_tip)
     }
@@ -1109,7 +1109,7 @@ class ClipViewModel(
    * Both the stored pointer index and the published player time change, always together.
    */
   fun seekTo(fDur: Double, pointerIndex: Int) {
-    PostLogger.get().d(TAG, "player seekTo playerTime=[$fDur]")
+    Logger2.get().d(TAG, "player seekTo playerTime=[$fDur]")
     this.pointerIndex = pointerIndex
     (mPlayerCurrentTime as MutableLiveData<Double>).value = fDur
   }
@@ -1202,7 +1202,7 @@ class ClipViewModel(
    */
   fun adjustSegmentTimeOnDragging(index: Int, isDragStart: Boolean, durationDiff: Double) {
     if (mCurrentSegmentStart < 0) {
-      PostLogger.get().i(TAG, "adjustSegmentTimeOnDragging return, not dragging")
+      Logger2.get().i(TAG, "adjustSegmentTimeOnDragging return, not dragging")
       return
     }
     mDTimeOnDragging += durationDiff

@@ -18,7 +18,7 @@ public class TransitionEvents {
     public static final String IS_SELECTED_KEY = "is_selected";
 
     public static void sendToAll(boolean isSelected) {
-        EventLogUtils.logActionWithParams(TO_ALL_ACTION, BundleUtils.toBundle(new Pair<>(IS_SELECTED_KEY, isSelected)));
+        EventLogUtils.logActionWithParams(TO_ALL_ACTION, BundleUtils.buildParams(new Pair<>(IS_SELECTED_KEY, isSelected)));
     }
 
     public static void sendCancelSplit() {
