@@ -2549,7 +2549,7 @@ public final class ElreRixEffect
     /**
      * <code>Attributes attributes = 2;</code>
      */
-    public ElreRixEffectBuilder setAttributes2(Attributes value) {
+    public ElreRixEffectBuilder setAttributes(Attributes value) {
       copyOnWrite();
       instance.setAttributes(value);
       return this;
