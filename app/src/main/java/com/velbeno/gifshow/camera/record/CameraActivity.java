@@ -2,8 +2,9 @@
  * The camera screen. It holds what the camera flow's helpers read and set on it: the loading
  * dialog that a draft load shows, the current and previous tab view ids, whether a tab has been
  * selected yet (only later selections are logged as switches), whether tab logging is suppressed
- * and whether the camera is ready. switchToTab records the mode and shows the tab's page in the
- * screen's container when that page is a fragment.
+ * and whether the camera is ready (set by CameraReadyRunnable after the first layout).
+ * switchToTab records the mode and shows the tab's page in the screen's container when that page
+ * is a fragment.
  */
 package com.velbeno.gifshow.camera.record;
 
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
+import app.camera.flow.CameraReadyRunnable;
 import app.camera.tab.CameraTab;
 import app.ui.dialog.ProgressDialog2;
 import editor.callback.PanelHost;
@@ -33,6 +35,8 @@ public class CameraActivity extends GifshowActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_camera);
+    // Ready once the screen's first layout has run.
+    findViewById(R.id.camera_container).post(new CameraReadyRunnable(this));
   }
 
   public static ProgressDialog2 getProgressDialog(CameraActivity activity) {

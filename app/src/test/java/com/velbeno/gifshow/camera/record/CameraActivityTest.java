@@ -2,6 +2,7 @@ package com.velbeno.gifshow.camera.record;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -36,5 +37,7 @@ public class CameraActivityTest {
         assertEquals(CameraActivity.class.getName(), started.getComponent().getClassName());
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, started).setup().get();
         assertNotNull(camera.findViewById(R.id.camera_container));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(camera.cameraReady);
     }
 }
