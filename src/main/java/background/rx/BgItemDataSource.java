@@ -62,7 +62,7 @@ public final class BgItemDataSource implements PagedDataSource {
   
   @NotNull
   public final String getCurrentBackgroundId() {
-    WorkspaceDraft workspaceDraft = this.delegate.getWorkspaceDraft();
+    WorkspaceDraft workspaceDraft = this.delegate.getPresenterContainer();
     Intrinsics.checkNotNullExpressionValue(workspaceDraft, "delegate.workspaceDraft");
     Dalrolix it = DraftGetUtils.getSceneDraft(workspaceDraft).getFirstMessage();
     if (it == null)
@@ -103,7 +103,7 @@ public final class BgItemDataSource implements PagedDataSource {
   public void loadList(@NotNull ObservableEmitter<List<PagedItem>> emitter) {
     Intrinsics.checkNotNullParameter(emitter, "emitter");
     TemplateProvider templateProvider = this.service;
-    AssetDraft assetDraft = this.delegate.getWorkspaceDraft();
+    AssetDraft assetDraft = this.delegate.getPresenterContainer();
     Intrinsics.checkNotNullExpressionValue(assetDraft, "delegate.workspaceDraft");
     // The workspace draft's first message is the argument passed to loadTemplates.
     Workspace workspace = (Workspace)assetDraft.getFirstMessage();

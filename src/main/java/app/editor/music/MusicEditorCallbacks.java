@@ -31,7 +31,7 @@ public class MusicEditorCallbacks implements ItemActionListener {
         lyricViewModel.applyLyricAEAnimation();
         LyricAnimMaterialManager materialManager = lyricViewModel.getMaterialManager();
         String lyricStyleId = lyricViewModel.getMaterialManager().getLyricStyleId();
-        WorkspaceDraft workspaceDraft = editorDelegate.getWorkspaceDraft();
+        WorkspaceDraft workspaceDraft = editorDelegate.getPresenterContainer();
         Intrinsics.checkNotNullExpressionValue(workspaceDraft, "editorDelegate.workspaceDraft");
         materialManager.saveLyric(lyricStyleId, workspaceDraft, false, true);
         // The flag is cleared after saving, so a second remove returns early without saving again.
@@ -42,7 +42,7 @@ public class MusicEditorCallbacks implements ItemActionListener {
     public void onAdd(@NotNull EditPageHost editorDelegate) {
         Intrinsics.checkNotNullParameter(editorDelegate, "editorDelegate");
         LyricAeAnimationViewModel lyricViewModel = MusicUtils.getLyricAeViewModel(editorDelegate);
-        WorkspaceDraft workspaceDraft = editorDelegate.getWorkspaceDraft();
+        WorkspaceDraft workspaceDraft = editorDelegate.getPresenterContainer();
         Intrinsics.checkNotNullExpressionValue(workspaceDraft, "editorDelegate.workspaceDraft");
         // State is rebuilt from the added page's draft, not carried over from an earlier page.
         lyricViewModel.regenerateFromDraft(workspaceDraft);

@@ -154,7 +154,7 @@ public class MusicPanelDelegate extends EditPanelBase {
     public boolean canShowPanel() {
         // The panel can open only when the workspace draft is not restricted and an existing panel
         // view is not set to GONE.
-        return !EditUtils.isRestricted(host.getWorkspaceDraft())
+        return !EditUtils.isRestricted(host.getPresenterContainer())
                 && !isPanelHidden();
     }
 

@@ -26,14 +26,14 @@ public final class EditorOptionsFactory extends Lambda<EditorOptions> implements
         Intrinsics.checkNotNullExpressionValue(editPageHost, "delegate");
         // Read once before building so the three flags always agree. For example, a REEDIT source
         // gives setEditable(false), setPreviewEnabled(false) and setTimelineEnabled(false).
-        boolean isReedit = editPageHost.getWorkspaceDraft().getSource() == Workspace.Source.REEDIT;
+        boolean isReedit = editPageHost.getPresenterContainer().getSource() == Workspace.Source.REEDIT;
         EditorOptions.Builder editorOptionsBuilder = new EditorOptions.Builder().setActivity(MusicEditor.getActivityOf(this$0));
         editPageHost = this$0.getDelegate();
         Intrinsics.checkNotNullExpressionValue(editPageHost, "delegate");
         editorOptionsBuilder = editorOptionsBuilder.setDelegate(editPageHost);
         editPageHost = this$0.getDelegate();
         Intrinsics.checkNotNullExpressionValue(editPageHost, "delegate");
-        return editorOptionsBuilder.setGuard(EditUtils.createGuard(editPageHost.getWorkspaceDraft())).setEditable(!isReedit).setPreviewEnabled(!isReedit).setTimelineEnabled(!isReedit).setPlayGuard(MusicEditor.getPlayGuardOf(this$0)).build();
+        return editorOptionsBuilder.setGuard(EditUtils.createGuard(editPageHost.getPresenterContainer())).setEditable(!isReedit).setPreviewEnabled(!isReedit).setTimelineEnabled(!isReedit).setPlayGuard(MusicEditor.getPlayGuardOf(this$0)).build();
     }
 
     public EditorOptionsFactory(MusicEditor musicEditor) {

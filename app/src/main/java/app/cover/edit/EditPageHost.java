@@ -40,7 +40,7 @@ import app.common.listener.ListenerList;
 import java.util.Map;
 
 public interface EditPageHost {
-    default int getCurrentPosition() {
+    default int getFallbackIndex() {
         return -1;
     }
 

@@ -94,7 +94,7 @@ public class RecommendMusicPresenter extends BasePresenter2 implements Presenter
      * caller must handle a null result.
      */
     public EventLogUtils.BatchLogger getBuiltMusicPlayer() {
-        return editorDelegate.createPresenter(EditPageHost.Type.BUILT_MUSIC);
+        return editorDelegate.createPresenter(EditPageHost.PageType.BUILT_MUSIC);
     }
 
     @Override
