@@ -13,7 +13,7 @@ public final class PlayerStateObserver<T> implements Observer<Boolean> {
     public final void onChanged(Boolean state) {
         // The seek is handed to the timeline view's update queue, while tryAnyOperation runs right
         // away in this call.
-        this.owner.getTimelineView().postUpdate(new SeekRunnable(this));
+        this.owner.getTimelineView().runAfterLayout(new SeekRunnable(this));
         this.owner.getClipViewModel().tryAnyOperation();
     }
 

@@ -15,7 +15,7 @@ public final class ProgressObserver<T> implements Observer<Double> {
     public final void onChanged(Double it) {
         TimelineView timelineView = binder.getTimelineView();
         timelineView.setTotalDuration(it.doubleValue());
-        binder.getTimelineView().scrollToTime(binder.getTimelineView().getCurrentPlayerTime());
+        binder.getTimelineView().seekTo(binder.getTimelineView().getCurrentPlayerTime());
     }
 
     public ProgressObserver(TimelinePanelViewBinder binder) {

@@ -43,7 +43,7 @@ public final class TimelineEditListener implements TimelineEventListener {
         }
         // The view selects the segment first, so the player time and pointed index read below come
         // from the view after that selection.
-        binder.getTimelineView().selectIndex(index, false);
+        binder.getTimelineView().setPointerIndex(index, false);
         binder.getClipViewModel().pausePlayer();
         binder.getClipViewModel().select(index);
         binder.getClipViewModel().seekTo(binder.getTimelineView().getCurrentPlayerTime(), binder.getTimelineView().getCurrentPointedIndex());

@@ -20,7 +20,7 @@ import app.ui.binder.BaseItemBinder
 import app.cover.edit.AnimUtils
 import app.cover.edit.BaseEditorFragment
 import app.cover.edit.EditorViewListener
-import app.main.kit.creation.editor.clip.timeline.TimelineAdapter.OnTransitionClickListener
+import app.timeline.track.view.TransitionViewHolder.OnTransitionClickListener
 import app.timeline.viewmodel.ClipViewModel
 import transition.panel.TransitionPanel
 import app.ui.dialog.ProgressDialogFragment
@@ -103,7 +103,7 @@ open class TimelinePanelViewBinder(
         undoText.isEnabled = false
         // The timeline is bound to the model's segmentTimeline before the seek and playback
         // listeners are set and before it scrolls to the current player time.
-        timelineView.bind(clipViewModel.segmentTimeline,
+        timelineView.init(clipViewModel.getSegmentConfig(),
             timelineListener,
             suggestionListener
         )
@@ -111,9 +111,9 @@ open class TimelinePanelViewBinder(
         // is at least started and is removed when it is destroyed; an observer that becomes active
         // receives the latest stored value.
         clipViewModel.pointerIndexLive.observe(fragment, IndexChangeObserver<Any?>(this))
-        timelineView.setSeekListener(TimelineSeekListener(this))
-        timelineView.setPlaybackListener(PlaybackToggleListener(this))
-        timelineView.scrollToTime(timelineView.currentPlayerTime)
+        timelineView.setPointerListener(TimelineSeekListener(this))
+        timelineView.setScrollListener(PlaybackToggleListener(this))
+        timelineView.seekTo(timelineView.currentPlayerTime)
 
         //渲染ui
         clipViewModel.canDisplayTips.observe(fragment, LoadingObserver<Any?>(this))
@@ -152,7 +152,7 @@ open class TimelinePanelViewBinder(
         if (clipViewModel.reverseMode) {
             val time = clipViewModel.mPlayerCurrentTime.value ?: -1.0
             val index = clipViewModel.pointerIndex
-            timelineView.seekTo(time, index)
+            timelineView.scrollByIndex(time, index)
             // Split availability is recomputed for the same index and time the view was just moved
             // to, and then the segments are refreshed.
             clipViewModel.updateCanSplit(index, time)
@@ -180,7 +180,7 @@ open class TimelinePanelViewBinder(
         }
         // After release, resetViews restores the collapsed height and full-size buttons, so the
         // next attach starts from the closed state.
-        timelineView.release()
+        timelineView.resetTimeline()
         resetViews()
     }
 
