@@ -35,7 +35,7 @@ public final class PreloadDownloadSource<T> implements ObservableOnSubscribe<Pre
     public final void subscribe(@NotNull ObservableEmitter<PreloadFile> observableEmitter) throws IOException {
         Intrinsics.checkParameterIsNotNull(observableEmitter, "emitter");
         File file = ImageStorage.Companion.getFile(this.info.name);
-        Downloader downloader = AppContext.INSTANCE.getDownloader();
+        Downloader downloader = AppContext.getDownloader();
         boolean z = true;
         // z is true only for an empty url. For example, url "" has length 0 and leads to
         // PARAMETER_ERROR.

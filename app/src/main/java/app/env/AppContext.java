@@ -2,7 +2,8 @@
  * The SDK parts' access to the running app: get() (or getInstance()) answers the app's
  * environment, built on the application context that AppContextHolder holds from the start;
  * getContext() and getAppContext() answer that context directly, getApplication() the same
- * context as the Application it is; getLogger() the app's shared logger.
+ * context as the Application it is; getLogger() the app's shared logger; getDownloader() the
+ * SDK parts' downloader over the app's download manager.
  */
 package app.env;
 
@@ -11,6 +12,10 @@ import android.content.Context;
 import android.os.Build;
 
 import app.res.strings4.Logger2;
+
+import com.velbeno.download.DownloadManager;
+
+import middleware.core.download.Downloader;
 
 public final class AppContext {
     public static final AppEnvironment ENVIRONMENT = new AppEnvironment();
@@ -27,6 +32,8 @@ public final class AppContext {
 
     /** The application context, set once the application's base context is attached. */
     public static Context CONTEXT;
+
+    private static volatile Downloader downloader;
 
     public static AppEnvironment get() {
         return ENVIRONMENT;
@@ -53,5 +60,16 @@ public final class AppContext {
 
     public static Logger2 getLogger() {
         return Logger2.getInstance();
+    }
+
+    public static Downloader getDownloader() {
+        if (downloader == null) {
+            synchronized (AppContext.class) {
+                if (downloader == null) {
+                    downloader = new Downloader(DownloadManager.getInstance());
+                }
+            }
+        }
+        return downloader;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.media.offline;
 
-import app.media.base.net.download.BaseDownloadListener;
+import middleware.core.download.DownloadCallback;
 import app.res.strings11.Logger2;
 
 import com.kwai.middleware.azeroth.download.KwaiDownloadTask;
@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class DownloadListener2 extends BaseDownloadListener {
+public final class DownloadListener2 extends DownloadCallback {
    public final String fileName;
    public final ObservableEmitter emitter;
 
@@ -39,7 +39,7 @@ public final class DownloadListener2 extends BaseDownloadListener {
    }
 
    @Override
-   public void onFail(@NotNull KwaiDownloadTask task, @Nullable Throwable e) {
+   public void onError(@NotNull KwaiDownloadTask task, @Nullable Throwable e) {
       Logger2.info("Download " + this.fileName + " was failed - " + (e != null ? e.getMessage() : null) + '.');
       String message;
       // A null throwable, or one without a message, leaves an empty string here, which parses to
@@ -66,6 +66,6 @@ public final class DownloadListener2 extends BaseDownloadListener {
    @Override
    public void onComplete(@NotNull KwaiDownloadTask task) {
       Logger2.info("Download " + this.fileName + " complete.");
-      this.emitter.onNext(task.b());
+      this.emitter.onNext(task.getCostTime());
    }
 }

@@ -6,7 +6,7 @@
  */
 package app.media.offline;
 
-import app.media.base.net.download.Downloader;
+import middleware.core.download.Downloader;
 import app.net.util.BooleanParser;
 import app.res.strings11.file.FileUtils2;
 import app.media.base.util.hash.Md5Helper;
@@ -97,14 +97,14 @@ public final class DownloadOnSubscribe<T> implements ObservableOnSubscribe<Long>
             this.zipFile.createNewFile();
          }
 
-         KwaiDownloadRequest request = (new KwaiDownloadRequest()).b(this.url);
-         request = request.a(folder, zipName).a(this.pkgInfo.getRequestHeaders());
-         request = request.a("yoda_offline_package");
-         // Packages marked important pass "default" to c(...), and all others pass "pre_download".
+         KwaiDownloadRequest request = (new KwaiDownloadRequest()).setUrl(this.url);
+         request = request.setDestination(folder, zipName).setRequestHeaders(this.pkgInfo.getRequestHeaders());
+         request = request.setSubBizType("yoda_offline_package");
+         // Packages marked important pass "default" to setBizType(...), and all others pass "pre_download".
          if (this.pkgInfo.isImportant) {
-            request.c("default");
+            request.setBizType("default");
          } else {
-            request.c("pre_download");
+            request.setBizType("pre_download");
          }
 
          // Returns right after handing off. The listener later emits the value or error on this

@@ -13,7 +13,7 @@ import android.os.Build
 import android.os.SystemClock
 import androidx.annotation.RequiresApi
 import app.env.AppContext
-import app.sdk.platform.core.download.Downloader
+import middleware.core.download.Downloader
 import app.net.util.BooleanParser
 import app.res.strings11.file.FileUtils2
 import app.util.Logger
@@ -71,7 +71,7 @@ open class OfflineMediaHandler : BaseRequestHandler() {
         // elapsedRealtime is monotonic, so the costTime in each report is not affected by
         // wall-clock changes.
         val startTime = SystemClock.elapsedRealtime()
-        val downloader = AppContext.instance.getDownloader()
+        val downloader = AppContext.getDownloader()
             ?: return null
 
         var filePath: String?

@@ -14,7 +14,7 @@ import android.os.SystemClock
 import androidx.annotation.WorkerThread
 import com.media.core.data.result.LoadResult
 import app.env.AppContext
-import app.core.runtime.download.Downloader
+import middleware.core.download.Downloader
 import app.kit.rx.RxSchedulers
 import app.post.route.event.AppEventBus
 import app.util.NetworkUtils
@@ -550,7 +550,7 @@ open class OfflinePackageManager constructor(config: YodaInitConfig) {
     }
 
     open fun getDownloader(): Downloader? {
-        return AppContext.downloader()
+        return AppContext.getDownloader()
     }
 
     /**

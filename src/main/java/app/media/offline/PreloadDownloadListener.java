@@ -60,7 +60,7 @@ public final class PreloadDownloadListener implements DownloadListener {
 
         Intrinsics.checkParameterIsNotNull(task, "task");
         // This value becomes the request url below. An empty one means there is nothing to report.
-        String it = task.c().c();
+        String it = task.getRequest().getUrl();
         boolean isUrlEmpty = it.length() == 0;
         if (isUrlEmpty) {
             return;
