@@ -55,7 +55,7 @@ public final class EmitterDownloadListener extends DownloadCallback {
         if (!observableEmitter.isDisposed()) {
             ObservableEmitter observableEmitter2 = this.emitter;
             // The cancel error has code CANCEL and carries no cause throwable.
-            YodaError yodaError = new YodaError("CANCEL", "The download task " + this.source.info.name + " canceled.", null, 4, null);
+            YodaError yodaError = new YodaError("CANCEL", "The download task " + this.source.info.name + " canceled.");
             observableEmitter2.onError(yodaError);
         }
     }

@@ -44,11 +44,11 @@ public final class PreloadDownloadSource<T> implements ObservableOnSubscribe<Pre
         }
         if (z) {
             if (!observableEmitter.isDisposed()) {
-                observableEmitter.onError(new YodaError("PARAMETER_ERROR", "The download url is null or empty", null, 4, null));
+                observableEmitter.onError(new YodaError("PARAMETER_ERROR", "The download url is null or empty"));
             }
         } else if (downloader == null) {
             if (!observableEmitter.isDisposed()) {
-                observableEmitter.onError(new YodaError("STATE_ERROR", "The downloader hasn't init.", null, 4, null));
+                observableEmitter.onError(new YodaError("STATE_ERROR", "The downloader hasn't init."));
             }
         } else {
             KwaiDownloadRequest request = new KwaiDownloadRequest().setUrl(this.info.url);

@@ -818,7 +818,7 @@ open class OfflinePackageManager constructor(config: YodaInitConfig) {
         val updateInfo = PackageUpdateInfo(requestInfo.hyId,
                 lastVersion, requestInfo.version,
                 Yoda.get().lastRequestTimestamp)
-        EventBus.instance.sendEvent(null, "hybrid-updated",
+        EventBus.instance.dispatchEvent(null, "hybrid-updated",
                 JsonUtils.toJson(updateInfo))
         AppEventBus.post(PackageInfoEvent(requestInfo))
     }

@@ -47,7 +47,7 @@ public final class PackageTypeRouter<T, R> implements Function {
             default:
                 // A throw inside apply reaches subscribers as an onError. For example, packageType
                 // 3 yields a PARAMETER_ERROR YodaError with the message "Unknown package type 3".
-                throw new YodaError("PARAMETER_ERROR", "Unknown package type " + this.$info.packageType, null, 4, null);
+                throw new YodaError("PARAMETER_ERROR", "Unknown package type " + this.$info.packageType);
         }
         return handleLocalRequest;
     }

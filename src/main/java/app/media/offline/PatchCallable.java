@@ -9,7 +9,7 @@ package app.media.offline;
 import com.kwai.kdiff.BSDiff;
 import com.kwai.yoda.YodaError;
 
-import app.core.util.codec.Md5Utils;
+import app.media.base.util.hash.Md5Helper;
 import app.res.strings11.file.FileUtils2;
 import app.offline.pkg.PackageRequestInfo;
 import app.res.strings11.Logger2;
@@ -45,10 +45,10 @@ public final class PatchCallable implements Callable<File> {
         // message.
         if (patch != BSDiff.OK) {
             Logger2.info("Patch " + packageInfo.hyId + " fail.");
-            throw new YodaError("PATCH_ERROR", "Patch " + packageInfo.hyId + " fail " + patch + '.', null, 4, null);
-        } else if (!Md5Utils.checkMd5(str, zipFile)) {
+            throw new YodaError("PATCH_ERROR", "Patch " + packageInfo.hyId + " fail " + patch + '.');
+        } else if (!Md5Helper.checkMd5(str, zipFile)) {
             Logger2.info("Patched " + packageInfo.hyId + " md5 is invalid.");
-            throw new YodaError("PATCH_ERROR", "The new zip is invalid.", null, 4, null);
+            throw new YodaError("PATCH_ERROR", "The new zip is invalid.");
         } else {
             Logger2.info("Patched " + packageInfo.hyId + " success.");
             newSize.element = FileUtils2.getFileSize(zipFile);

@@ -24,7 +24,7 @@ public final class PatchInfoCallable implements Callable<PackageRequestPatch> {
         // A patch needs an existing zip to apply to. A missing zip or missing patch info both
         // throw PARAMETER_ERROR, so no download is attempted.
         if (!zipFile.exists() || patchInfo == null) {
-            throw new YodaError("PARAMETER_ERROR", "The patch file info is null or empty.", null, 4, null);
+            throw new YodaError("PARAMETER_ERROR", "The patch file info is null or empty.");
         }
         return patchInfo;
     }

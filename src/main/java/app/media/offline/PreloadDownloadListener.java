@@ -10,7 +10,7 @@ import com.kwai.middleware.azeroth.download.KwaiDownloadTask;
 import com.kwai.yoda.bridge.YodaBaseWebView;
 
 import app.core.base.download.DownloadListener;
-import org.greenrobot.eventbus.EventBus;
+import app.post.route.bus.EventBus;
 import app.media.jsapi.model.PreloadMediaParams;
 import app.json.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ public final class PreloadDownloadListener implements DownloadListener {
         }
         // Sent only for a non-empty url with valid JSON. An error or a cancel sends nothing to the
         // page.
-        EventBus.getDefault().send(this.webView, "preload_media_success", jsonStr);
+        EventBus.getInstance().dispatchEvent(this.webView, "preload_media_success", jsonStr);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class UnzipAssetCallable implements Callable<File> {
             // size of 0 or less.
             if (!unzipFile.exists() || FileUtils2.getFileSize(unzipFile) <= 0) {
                 Logger2.info("Unzip " + localZipName + "} fail.");
-                throw new YodaError("UNZIP_ERROR", "Unzip package fail.", null, 4, null);
+                throw new YodaError("UNZIP_ERROR", "Unzip package fail.");
             }
             Logger2.info("Unzip " + localZipName + " success.");
             return unzipFile;
@@ -52,7 +52,7 @@ public final class UnzipAssetCallable implements Callable<File> {
         Logger2.info("Unzip " + localZipName + " fail.");
         // If unzip returns false, the old directory has already been deleted, so the package is
         // left uninstalled.
-        throw new YodaError("UNZIP_ERROR", "Unzip package fail.", null, 4, null);
+        throw new YodaError("UNZIP_ERROR", "Unzip package fail.");
     }
 
     public UnzipAssetCallable(PackageRequestInfo packageInfo) {

@@ -34,7 +34,7 @@ public final class UnzipPatchCallable implements Callable<File> {
             // or less still throws UNZIP_ERROR.
             if (!unzipFile.exists() || FileUtils2.getFileSize(unzipFile) <= 0) {
                 Logger2.info("Unzip " + zipFile.getName() + " fail.");
-                throw new YodaError("UNZIP_ERROR", "Unzip package fail.", null, 4, null);
+                throw new YodaError("UNZIP_ERROR", "Unzip package fail.");
             }
             Logger2.info("Unzip " + zipFile.getName() + " success.");
             return unzipFile;
@@ -42,7 +42,7 @@ public final class UnzipPatchCallable implements Callable<File> {
         Logger2.info("Unzip " + zipFile.getName() + " fail.");
         // By this point the old directory has already been removed, so a failure leaves no
         // unpacked package.
-        throw new YodaError("UNZIP_ERROR", "Unzip package fail.", null, 4, null);
+        throw new YodaError("UNZIP_ERROR", "Unzip package fail.");
     }
 
     public UnzipPatchCallable(PackageRequestInfo packageInfo) {
