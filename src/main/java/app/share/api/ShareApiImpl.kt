@@ -11,7 +11,7 @@ import app.share.lib.model.ShareParams
 import app.share.network.client.request.ShareRequest
 import com.kwai.middleware.azeroth.network.AzerothResponseException
 import com.kwai.sharelib.exception.ForwardToastException
-import com.velbeno.utility.gson.ForwardingGsonLifecycleFactory
+import com.kwai.framework.util.gson.GsonLifeCycleEnabler
 import io.reactivex.ObservableEmitter
 import java.util.concurrent.TimeUnit
 
@@ -36,7 +36,7 @@ class ShareApiImpl : ShareApi {
         // Mutates the builder in place and returns the same instance, so it can be chained before
         // buildRequest.
         builder.gsonBuilder()
-            .registerTypeAdapterFactory(ForwardingGsonLifecycleFactory(null))
+            .registerTypeAdapterFactory(GsonLifeCycleEnabler.INSTANCE)
         builder.clientBuilder()
             .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
             .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)

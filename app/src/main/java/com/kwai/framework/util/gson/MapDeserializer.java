@@ -13,7 +13,7 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonPrimitive;
 
 import app.json.JsonUtils;
-import app.kit.utils.json.gson.MapTypeToken;
+import app.log.event.MapTypeToken;
 import com.google.gson.internal.LinkedTreeMap;
 
 import java.lang.reflect.Type;

@@ -6,8 +6,8 @@
 package app.share.api;
 
 import com.google.gson.Gson;
-import com.kwai.sharelib.tools.MapDeserializer;
-import com.velbeno.utility.gson.ForwardingGsonLifecycleFactory;
+import com.kwai.framework.util.gson.MapDeserializer;
+import com.kwai.framework.util.gson.GsonLifeCycleEnabler;
 
 import com.google.gson.GsonBuilder;
 
@@ -19,7 +19,7 @@ public final class GsonProvider extends Lambda<Gson> implements Function0<Gson> 
 
    @Override
    public final Gson invoke() {
-      return new GsonBuilder().registerTypeAdapter(new MapType().getType(), new MapDeserializer()).registerTypeAdapterFactory(new ForwardingGsonLifecycleFactory(null)).disableHtmlEscaping().create();
+      return new GsonBuilder().registerTypeAdapter(new MapType().getType(), new MapDeserializer()).registerTypeAdapterFactory(GsonLifeCycleEnabler.INSTANCE).disableHtmlEscaping().create();
    }
 
    public GsonProvider() {
