@@ -479,7 +479,7 @@ public class EditorV3Logger {
     LogEventBuilder.Builder localBuilder =
         LogEventBuilder.Builder.create(7, paramString2).setResultPackage(localResultPackage);
     localBuilder.setContentPackage(new ClientContent.ContentPackage());
-    EventLogger.logBuiltEvent(localBuilder);
+    EventLogger.logEvent(localBuilder);
   }
 
   /**

@@ -768,7 +768,7 @@ public final class MusicLogger {
             builder.setUrlPackage(urlPackage);
         }
         builder.setContentWrapper(contentWrapper);
-        EventLogger.logBuiltEvent(builder);
+        EventLogger.logEvent(builder);
     }
 
     /**
@@ -858,7 +858,7 @@ public final class MusicLogger {
         contentPackage.musicPlayStatPackage = musicPlayStat;
 
         EventLogger.setExtraParams("task_id=" + taskId + "&query_id=" + queryId + "&keyword=" + query);
-        EventLogger.logBuiltEvent(LogEventBuilder.Builder.create(10, 0).setContentPackage(contentPackage).setElementPackage(elementPackage));
+        EventLogger.logEvent(LogEventBuilder.Builder.create(10, 0).setContentPackage(contentPackage).setElementPackage(elementPackage));
     }
 
     /**
