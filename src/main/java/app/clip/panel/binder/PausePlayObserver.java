@@ -14,7 +14,7 @@ public final class PausePlayObserver<T> implements Observer<Boolean> {
         // The Boolean is unboxed here, so a null emission throws NullPointerException.
         if (!visible) {
             this.owner.getClipViewModel().pausePlayer();
-            this.owner.getClipViewModel().flushPendingOperations();
+            this.owner.getClipViewModel().cancelTransitionChanges();
             this.owner.hidePanel();
         }
 

@@ -45,7 +45,7 @@ public final class TimelineEditListener implements TimelineEventListener {
         // from the view after that selection.
         binder.getTimelineView().setPointerIndex(index, false);
         binder.getClipViewModel().pausePlayer();
-        binder.getClipViewModel().select(index);
+        binder.getClipViewModel().selectSegmentAt(index);
         binder.getClipViewModel().seekTo(binder.getTimelineView().getCurrentPlayerTime(), binder.getTimelineView().getCurrentPointedIndex());
         binder.getClipViewModel().updateCurrentPosition(index, binder.getTimelineView().getCurrentPlayerTime());
         binder.getClipViewModel().refreshSelection();

@@ -186,7 +186,7 @@ open class TimelinePanelViewBinder(
 
     open fun showTransition(transitionEffect: TransitionEffect) {
         // Operation flags are reset on every call, including when the picker is already open.
-        clipViewModel.resetOperationFlags()
+        clipViewModel.clearFlags()
         if (transitionContainer.visibility == View.VISIBLE) {
             // 转场已显示
             transitionManager.selectEffect(transitionEffect)

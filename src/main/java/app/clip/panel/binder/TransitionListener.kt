@@ -12,11 +12,11 @@ import com.velbeno.gifshow.v3.editor.transition.TransitionEffect
 
 class TransitionListener(private val panel: TimelinePanelViewBinder) : OnPanelSelectListener {
     override fun onEffectPreview(effect: TransitionEffect, animate: Boolean) {
-        panel.clipViewModel.applyTransition(effect, animate)
+        panel.clipViewModel.setTransitionEffect(effect, animate)
     }
 
     override fun onEffectApply(effect: TransitionEffect, animate: Boolean) {
-        panel.clipViewModel.applyTransition(effect, animate)
+        panel.clipViewModel.setTransitionEffect(effect, animate)
         panel.clipViewModel.seekAfterTransitionChanged()
         ClipV2Logger.logSelectSplitTransition(effect.mLogId)
     }
@@ -25,13 +25,13 @@ class TransitionListener(private val panel: TimelinePanelViewBinder) : OnPanelSe
         // The player is paused before the transition is added. isDirty is reset through a cast to
         // MutableLiveData because only that type lets this class set its value.
         panel.clipViewModel.pausePlayer()
-        panel.clipViewModel.addTransition(effect, animate, fromClick)
+        panel.clipViewModel.applyTransition(effect, animate, fromClick)
         (panel.clipViewModel.isDirty as MutableLiveData<Boolean>).value = false
     }
 
     override fun onPanelClose(previousEffect: TransitionEffect) {
         panel.clipViewModel.pausePlayer()
-        panel.clipViewModel.flushPendingOperations()
+        panel.clipViewModel.cancelTransitionChanges()
         (panel.clipViewModel.isDirty as MutableLiveData<Boolean>).value = false
     }
 

@@ -19,7 +19,7 @@ public final class TransitionPickListener implements TransitionViewHolder.OnTran
         // Pausing comes before the check, so playback stops even when no transition ends up being
         // shown.
         binder.getClipViewModel().pausePlayer();
-        if (binder.getClipViewModel().canShowTransition(index)) {
+        if (binder.getClipViewModel().updateTransitionIndex(index)) {
             ClipV2Logger.logSplitTransition();
             BaseSegment segment = (BaseSegment) binder.getClipViewModel().getSegments().get(index);
             // The segment, its transition and the transition's effect may each be null, and any
