@@ -21,7 +21,7 @@ import app.editor.log.EventLogger
 import app.editor.text.TextConfigFactory
 import app.editor.text.TextIdHelper
 import app.editor.text.viewmodel.TextElementViewModel
-import app.net.util.StringChecks
+import android.text.TextUtils
 import app.post.route.ResourceUtils
 import app.res.strings4.R
 import app.ui.binder.BaseItemBinder
@@ -115,7 +115,7 @@ class TextStylePresenter(
             // This writes the selected flag onto the shared item. A null key leaves every item
             // unselected, and a key equal to this item's color key selects it.
             colorData.selected = selectedColorKey != null &&
-                StringChecks.isEqual(selectedColorKey, TextConfigFactory.getColorKey(colorData.colorInfo.color))
+                TextUtils.equals(selectedColorKey, TextConfigFactory.getColorKey(colorData.colorInfo.color))
             colorView.setTextColor(colorData)
             itemView.setOnClickListener(ColorClickListener(this, colorData))
         }
@@ -161,7 +161,7 @@ class TextStylePresenter(
         // The loop does not stop at the first hit, so if several colors share the key, the last
         // index wins. With no match the index stays -1 and nothing scrolls.
         colorAdapter.colors.forEachIndexed { index, colorItem ->
-            if (StringChecks.isEqual(selectedColorKey, TextConfigFactory.getColorKey(colorItem.colorInfo.color))) {
+            if (TextUtils.equals(selectedColorKey, TextConfigFactory.getColorKey(colorItem.colorInfo.color))) {
                 selectedColorIndex = index
             }
         }
