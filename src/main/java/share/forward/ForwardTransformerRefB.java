@@ -6,7 +6,7 @@
  */
 package share.forward;
 
-import app.share.flow.ForwardPlatform;
+import app.share.flow.ShareConfig2;
 import app.share.flow.OperationModel;
 import app.share.flow.ShareForwardUtils;
 import app.share.flow.ShareOperatorHost;
@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ForwardTransformerRefB extends FunctionReferenceImpl implements Function2<ShareOperatorHost, ForwardPlatform, ObservableTransformer<OperationModel, OperationModel>> {
+public final class ForwardTransformerRefB extends FunctionReferenceImpl implements Function2<ShareOperatorHost, ShareConfig2, ObservableTransformer<OperationModel, OperationModel>> {
 	public static final ForwardTransformerRefB INSTANCE = new ForwardTransformerRefB();
 
 	@Override
 	@NotNull
-	public final ObservableTransformer<OperationModel, OperationModel> invoke(@NotNull ShareOperatorHost operator, @NotNull ForwardPlatform platform) {
+	public final ObservableTransformer<OperationModel, OperationModel> invoke(@NotNull ShareOperatorHost operator, @NotNull ShareConfig2 platform) {
 		Intrinsics.checkNotNullParameter(operator, "p1");
 		Intrinsics.checkNotNullParameter(platform, "p2");
 		return ShareForwardUtils.createForwardTransformer(operator, platform);

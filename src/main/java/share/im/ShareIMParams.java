@@ -11,7 +11,7 @@ import com.kwai.feature.api.social.message.imshare.model.ShareIMInfo;
 
 import app.res.strings19.DrawableIds;
 import app.res.strings19.StringResourceIds;
-import app.share.flow.ForwardPlatform;
+import app.share.flow.ShareConfig2;
 import share.option.ShareOption;
 
 import kotlin.jvm.JvmOverloads;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ShareIMParams implements ForwardPlatform {
+public final class ShareIMParams implements ShareConfig2 {
 	public boolean selected;
 	@NotNull
 	public final ShareIMInfo shareIMInfo;
@@ -105,7 +105,7 @@ public final class ShareIMParams implements ForwardPlatform {
 	@Override
 	@Nullable
 	public String getPackageName() {
-		return ForwardPlatform.DefaultImpls.getPackageName(this);
+		return ShareConfig2.DefaultImpls.getPackageName(this);
 	}
 
 	@Override
@@ -134,7 +134,7 @@ public final class ShareIMParams implements ForwardPlatform {
 
 	@Override
 	public boolean isPrivate() {
-		return ForwardPlatform.DefaultImpls.isPrivate(this);
+		return ShareConfig2.DefaultImpls.isPrivate(this);
 	}
 
 	@Override

@@ -6,7 +6,7 @@
  */
 package app.core.feature.share.cover;
 
-import app.core.feature.share.ForwardPlatform;
+import app.share.flow.ShareConfig2;
 import app.core.feature.share.ForwardTransformer;
 import app.share.flow.OperationModel;
 import app.share.flow.ShareOperatorHost;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ForwardTransformerFunction extends FunctionReferenceImpl implements Function2<ShareOperatorHost, ForwardPlatform, ObservableTransformer<OperationModel, OperationModel>> {
+public final class ForwardTransformerFunction extends FunctionReferenceImpl implements Function2<ShareOperatorHost, ShareConfig2, ObservableTransformer<OperationModel, OperationModel>> {
     public static final ForwardTransformerFunction INSTANCE = new ForwardTransformerFunction();
 
     /**
@@ -32,7 +32,7 @@ public final class ForwardTransformerFunction extends FunctionReferenceImpl impl
 
     @Override
     @NotNull
-    public final ObservableTransformer<OperationModel, OperationModel> invoke(@NotNull ShareOperatorHost shareOperatorHost, @NotNull ForwardPlatform forwardPlatform) {
+    public final ObservableTransformer<OperationModel, OperationModel> invoke(@NotNull ShareOperatorHost shareOperatorHost, @NotNull ShareConfig2 forwardPlatform) {
         Intrinsics.checkNotNullParameter(shareOperatorHost, "p1");
         Intrinsics.checkNotNullParameter(forwardPlatform, "p2");
         return ForwardTransformer.createOperation(shareOperatorHost, forwardPlatform);

@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
 
 import app.async.AppSchedulers;
 import common.util.app.screen.AppContextHolder;
-import app.core.feature.share.ForwardPlatform;
+import app.share.flow.ShareConfig2;
 import app.share.flow.OperationModel;
 import app.share.flow.ShareOperatorHost;
 import app.core.feature.share.channel.AlbumExperimentConfig;
@@ -36,7 +36,7 @@ public final class ImageShareCover extends AppContextHolder implements AlbumExpe
     public final boolean cacheable;
 
     @NotNull
-    public final ForwardPlatform forward;
+    public final ShareConfig2 forward;
 
     /**
      * Returned as the link id; it defaults to the forward's own link id.
@@ -48,7 +48,7 @@ public final class ImageShareCover extends AppContextHolder implements AlbumExpe
      * the share result is handled. It defaults to ForwardTransformerFunction.INSTANCE.
      */
     @NotNull
-    public final Function2<ShareOperatorHost, ForwardPlatform, ObservableTransformer<OperationModel, OperationModel>> shareResultConsumer;
+    public final Function2<ShareOperatorHost, ShareConfig2, ObservableTransformer<OperationModel, OperationModel>> shareResultConsumer;
 
     /**
      * Media type 6, unlike the mini-program covers' 1.
@@ -65,7 +65,7 @@ public final class ImageShareCover extends AppContextHolder implements AlbumExpe
 
     @Override
     @NotNull
-    public ForwardPlatform getForward() {
+    public ShareConfig2 getForward() {
         return this.forward;
     }
 
@@ -132,14 +132,14 @@ public final class ImageShareCover extends AppContextHolder implements AlbumExpe
      * The wildcard-typed function is cast to exact type arguments so its transformer can go
      * straight into compose.
      */
-    public ImageShareCover(boolean z, @NotNull ForwardPlatform forward, int i, @NotNull Function2<? super ShareOperatorHost, ? super ForwardPlatform, ? extends ObservableTransformer<OperationModel, OperationModel>> function2) {
+    public ImageShareCover(boolean z, @NotNull ShareConfig2 forward, int i, @NotNull Function2<? super ShareOperatorHost, ? super ShareConfig2, ? extends ObservableTransformer<OperationModel, OperationModel>> function2) {
         super(forward, 0, 0, null, null, false, 62, null);
         Intrinsics.checkNotNullParameter(forward, "forward");
         Intrinsics.checkNotNullParameter(function2, "shareResultConsumer");
         this.cacheable = z;
         this.forward = forward;
         this.preferredSize = i;
-        this.shareResultConsumer = (Function2<ShareOperatorHost, ForwardPlatform, ObservableTransformer<OperationModel, OperationModel>>) function2;
+        this.shareResultConsumer = (Function2<ShareOperatorHost, ShareConfig2, ObservableTransformer<OperationModel, OperationModel>>) function2;
     }
 
     /**
@@ -148,7 +148,7 @@ public final class ImageShareCover extends AppContextHolder implements AlbumExpe
      * happens before getLinkId. Example: mask 14 with z false gives forCacheable(false), that
      * forward's link id and INSTANCE.
      */
-    public ImageShareCover(boolean z, ForwardPlatform forward, int i, Function2 function2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public ImageShareCover(boolean z, ShareConfig2 forward, int i, Function2 function2, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // The default forward is resolved once and reused for the default link id.
         this(z, forward = (i2 & 2) != 0 ? AlbumExperimentConfig.Companion.forCacheable(z) : forward, (i2 & 4) != 0 ? forward.getLinkId() : i, (i2 & 8) != 0 ? ForwardTransformerFunction.INSTANCE : function2);
     }
