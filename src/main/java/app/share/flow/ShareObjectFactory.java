@@ -75,7 +75,7 @@ public final class ShareObjectFactory {
 	   	OperationModel.Companion companion = OperationModel.Companion;
 	   	OperationModel.Builder builder = new OperationModel.Builder();
 	   	builder.setType(OperationModel.OperationType.PAGE);
-	   	builder.setDataFetcher(dataFetcher);
+	   	builder.setImShareData(dataFetcher);
 	   	builder.setCoverFile(coverFile);
 
 	   	IMShareData imShareData = new IMShareData();
@@ -114,9 +114,9 @@ public final class ShareObjectFactory {
 	   		imShareData.mShowFriendList = 2;
 	   	}
 
-	   	builder.setImShareData(imShareData);
+	   	builder.setImShareDataValue(imShareData);
 	   	// The factory receives userShareUrl, so its urls carry fid but not the channel cc.
-	   	builder.setPlatformDataProvider(new SharePlatformDataFactory(dataFetcher, coverFile, title, subtitle, coverUrl, userShareUrl, siteName, platforms, ccFunc));
+	   	builder.setDefaultConfigGetter(new SharePlatformDataFactory(dataFetcher, coverFile, title, subtitle, coverUrl, userShareUrl, siteName, platforms, ccFunc));
 	   	
 	   	return builder.build();
 	}
