@@ -7,7 +7,7 @@
  */
 package app.share.flow
 
-import app.common.social.message.share.token.model.TokenModel
+import com.kwai.feature.api.social.kwaitoken.model.TokenModel
 import app.res.strings11.service.ServiceLocator
 import share.history.ShareHistoryApi
 import app.share.logging.ShareModelConverter
