@@ -7,7 +7,8 @@
  * (allowsMultiple, isSingleEntry) and whether it is exported with the draft. A part of one message
  * is edited through its first message (getData) and that message's builder (getBuilder). Holds
  * only these members so far. A part under no other is the root of its draft; the parts below it
- * hand the root on to the component drafts they make.
+ * hand the root on to the component drafts they make. An edit starts with startEdit: commit then
+ * takes the builders' edits in as the part's messages, rollback drops them.
  */
 package app.draft;
 
@@ -32,6 +33,9 @@ public abstract class AssetDraft<T, B, C> {
     public final List<T> messages = new ArrayList<>();
 
     public List<C> components;
+
+    /** Whether an edit was started and is neither committed nor rolled back yet. */
+    public boolean editing;
 
     public AssetDraft(File dir, @Nullable T message, @Nullable AssetDraft parent) {
         this(dir, message == null ? Collections.<T>emptyList() : Collections.singletonList(message), parent);
@@ -252,5 +256,25 @@ public abstract class AssetDraft<T, B, C> {
         List<T> items = getItems();
         messages.clear();
         messages.addAll(items);
+    }
+
+    public void startEdit() {
+        editing = true;
+    }
+
+    public boolean isEditing() {
+        return editing;
+    }
+
+    /** Ends the edit keeping what the builders changed: the edited messages become the part's own. */
+    public void commit() {
+        clearChanged();
+        editing = false;
+    }
+
+    /** Ends the edit dropping what the builders changed: the component drafts start again from the messages. */
+    public void rollback() {
+        components = null;
+        editing = false;
     }
 }
