@@ -25,7 +25,7 @@ import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.CompositeRecordComponent;
 import app.camera.flow.effect.Logger2;
 import app.camera.flow.bubble.BubbleView;
-import app.magic.face.event.MagicEditionController;
+import app.kit.feature.magic.event.MagicEditionController;
 import app.magic.face.event.EvdeLiaSelectedEvent;
 import app.resources.strings5.RecordLogger;
 import app.takepicture.ui.anim.PointAnimator;
