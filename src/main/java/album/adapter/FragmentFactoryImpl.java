@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 public final class FragmentFactoryImpl implements PreviewFragmentHost.FragmentFactory {
     @Override
     @NotNull
-    public PreviewFragment createPreviewFragment(@Nullable Bundle bundle) {
+    public PreviewFragment createSession(@Nullable Bundle bundle) {
         PreviewFragment fragment = AlbumSdkWrapper.getInstance().buildPreviewFragment(bundle);
         return fragment;
     }

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 public final class VideoFragmentFactory implements PreviewFragmentHost.FragmentFactory {
     @NotNull
     @Override
-    public PreviewFragment createFragment(@Nullable Bundle args) {
+    public PreviewFragment createSession(@Nullable Bundle args) {
         VideoPreviewFragment fragment = new VideoPreviewFragment();
         fragment.setArguments(args);
         return fragment;
