@@ -217,7 +217,7 @@ public class TextEditorPresenter extends EditPanelBase {
       // the SessionListener entries registered for this session key. With an id, the model loads
       // by that id instead.
       if (TextUtils.isEmpty(cloudEditSessionId)) {
-        ListenerList.get(e.getSessionKey(), SessionListener.class)
+        ListenerList.get(e.getPageMap(), SessionListener.class)
                 .onSessionData(this.recommendPresenter.getRecommendData());
       } else {
         this.recommendPresenter.loadBySessionId(cloudEditSessionId);
