@@ -71,7 +71,7 @@ public final class CodeCacheLoader<T, R> implements Function {
     }
     // Every entry of offlinePackage.content is emitted. PackageEntryFilter gets this loader so it
     // can see the flags above.
-    return io.reactivex.Flowable.fromIterable(offlinePackage.content.entrySet()).a(new PackageEntryFilter(this)).f().a(RxSchedulers.COMPANION.io()).a(ContentTypeFilter.INSTANCE).a(new EntryResponseMapper(this, file, offlinePackage, map, objectRef)).b().g();
+    return io.reactivex.Flowable.fromIterable(offlinePackage.content.entrySet()).filter(new PackageEntryFilter(this)).parallel().runOn(RxSchedulers.io()).filter(ContentTypeFilter.INSTANCE).map(new EntryResponseMapper(this, file, offlinePackage, map, objectRef)).sequential().toObservable();
     }
 
     public CodeCacheLoader(OfflineFileMatcher loader, boolean codeCacheEnabled, boolean storeResponses, boolean checkPackage, boolean verifyLocal) {
