@@ -1,12 +1,14 @@
 /*
  * A work's whole draft in the editor workspace; LyricStylePlugin applies one. Its workspace record
- * tells what kind of work it is and where it came from; its parts hold the media assets, the cover,
- * the undo steps, the music, the texts, the stickers, the theme, the colour filters, the enhance
- * filters and the makeup (DraftGetUtils reads them). Holds only what its callers read so far.
+ * tells what kind of work it is and where it came from, its video context what the work carries to
+ * publishing; its parts hold the media assets, the cover, the undo steps, the music, the texts, the
+ * stickers, the theme, the colour filters, the enhance filters and the makeup (DraftGetUtils reads
+ * them). Holds only what its callers read so far.
  */
 package app.draft.workspace;
 
 import com.kuaishou.edit.draft.Workspace;
+import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 
 import app.draft.dalrolix.DalrolixNode;
 import app.draft.filter.ColorFilterDraftList;
@@ -23,6 +25,7 @@ import edit.draft.undo.UndoDraft;
 
 public class WorkspaceDraft {
     public Workspace workspace = new Workspace();
+    public VideoContext videoContext = new VideoContext();
     public AssetList assetDraft;
     public CoverList coverDraft;
     public UndoDraft undoDraft;
@@ -38,6 +41,10 @@ public class WorkspaceDraft {
 
     public Workspace getWorkspace() {
         return workspace;
+    }
+
+    public VideoContext getVideoContext() {
+        return videoContext;
     }
 
     public Workspace.Type2 getType() {
