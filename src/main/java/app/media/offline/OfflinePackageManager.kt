@@ -587,10 +587,10 @@ open class OfflinePackageManager constructor(config: YodaInitConfig) {
                     requestInfo.markFailed()
                     putRequestInfo(requestInfo)
                 }
-                YodaLogger.reportHybridUpdate(UpdateResultEvent.factory.fromInvalidMatchInfo(matchInfo))
+                YodaLogger.reportHybridUpdate(UpdateResultEvent.createCleanResult(matchInfo))
             } else {
                 results.add(PackageIdentity(key, matchInfo.version))
-                events.add(UpdateResultEvent.factory.fromMatchInfo(matchInfo))
+                events.add(UpdateResultEvent.createAvailableResult(matchInfo))
             }
         }
         if (fromHotFix) {
@@ -615,7 +615,7 @@ open class OfflinePackageManager constructor(config: YodaInitConfig) {
 
     @WorkerThread
     fun handlePackageUpdate(updateInfo: UpdatePackageInfo) {
-        YodaLogger.reportHybridConfigUpdate(UpdateStepEvent.factory.fromUpdate(updateInfo))
+        YodaLogger.reportHybridConfigUpdate(UpdateStepEvent.createStartEvent(updateInfo))
 
         val oldRequestInfo = getRequestInfo(updateInfo.hyId)
         val newRequestInfo = PackageRequestInfo.factory.fromUpdateInfo(updateInfo)
@@ -635,12 +635,12 @@ open class OfflinePackageManager constructor(config: YodaInitConfig) {
             FileUtils2.delete(packageDir(updateInfo.hyId))
             FileUtils2.delete(zipFileOf(updateInfo.hyId))
             YodaCodeCache.dropCodeCache2(updateInfo.hyId)
-            YodaLogger.reportHybridUpdate(UpdateResultEvent.factory.fromRequestInfo(newRequestInfo))
-            YodaLogger.reportHybridConfigUpdate(UpdateStepEvent.factory.fromUpdate(
+            YodaLogger.reportHybridUpdate(UpdateResultEvent.createRemoveResult(newRequestInfo))
+            YodaLogger.reportHybridConfigUpdate(UpdateStepEvent.createResultEvent(
                     updateInfo, "REMOVE"))
         } else if (!isPackageChanged(oldRequestInfo, newRequestInfo)) {
             Logger2.info("The ${updateInfo.hyId} should not updated.")
-            YodaLogger.reportHybridConfigUpdate(UpdateStepEvent.factory.fromUpdate(
+            YodaLogger.reportHybridConfigUpdate(UpdateStepEvent.createResultEvent(
                     updateInfo, "NO_CHANGE"))
         } else {
             // Deleting the match info and directory first makes the package read as not installed
@@ -654,7 +654,7 @@ open class OfflinePackageManager constructor(config: YodaInitConfig) {
             // Stored in memory only; no download starts here, so a refresh pass must pick the
             // package up later.
             putRequestInfo(newRequestInfo)
-            YodaLogger.reportHybridConfigUpdate(UpdateStepEvent.factory.fromUpdate(
+            YodaLogger.reportHybridConfigUpdate(UpdateStepEvent.createResultEvent(
                     updateInfo, "SUCCESS"))
         }
     }
@@ -836,8 +836,8 @@ open class OfflinePackageManager constructor(config: YodaInitConfig) {
         }
         requestInfo.markFailed()
         putRequestInfo(requestInfo)
-        YodaLogger.reportHybridUpdate(UpdateResultEvent.factory
-                .fromError(yodaError, requestInfo))
+        YodaLogger.reportHybridUpdate(UpdateResultEvent
+                .createErrorResult(yodaError, requestInfo))
     }
 
     /**
@@ -861,7 +861,7 @@ open class OfflinePackageManager constructor(config: YodaInitConfig) {
         putRequestInfo(requestInfo)
         notifyPackageUpdated(requestInfo, lastVersion)
 
-        val downloaded = UpdateResultEvent.factory.fromDownloadedInfo(requestInfo)
+        val downloaded = UpdateResultEvent.createSuccessResult(requestInfo)
         // Size is taken from the package directory rather than the downloaded archive.
         downloaded.size = FileUtils2.getSize(packageDir(requestInfo.hyId))
         downloaded.isPatch = patch
