@@ -27,6 +27,6 @@ public final class PostTestVideoCleaner {
 
     @JvmStatic
     public static final void register() {
-        CacheManager.addListener(new PostTestVideoCleanHelper());
+        CacheManager.addCacheItem(new PostTestVideoCleanHelper());
     }
 }

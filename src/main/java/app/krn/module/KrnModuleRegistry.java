@@ -8,7 +8,7 @@ import app.res.strings38.CacheManager;
 
 public class KrnModuleRegistry {
     public static void register() {
-        CacheManager.addListener(new KrnModule());
+        CacheManager.addCacheItem(new KrnModule());
     }
 
 }

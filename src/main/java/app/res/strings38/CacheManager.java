@@ -88,7 +88,7 @@ public class CacheManager
         ModuleInitializer.register();
         ServiceInitializer.register();
         KsMediaPlayerInitModule.register();
-        EvdeLiaResourceHelper.register();
+        EvdeLiaResourceHelper.registerDownloadCallback();
         PostWorkManagerProvider.register();
         FilterApplier.register();
         PostTestVideoCleaner.register();

@@ -121,7 +121,7 @@ public class EvdeLiaResourceHelper {
     }
 
     public static void registerDownloadCallback() {
-        CacheManager.addListener(new VideoCameraSession());
+        CacheManager.addCacheItem(new VideoCameraSession());
     }
 
     /**
