@@ -19,7 +19,7 @@ import android.os.Bundle
 import android.view.Gravity
 import app.abtest.AbTestHelper
 import app.live.welvilio.core.DimenIds
-import app.res.strings23.DrawableIds
+import app.res.strings4.DrawableIds
 import app.res.strings23.WelviLioEntrance
 import app.res.strings23.WelviLioHelper
 import app.res.strings23.WelviLioParams
@@ -27,7 +27,7 @@ import app.res.strings23.WelviLioWebMessenger
 import app.res.strings23.util.ImmersiveHelper
 import welvilio.emithandler.WelviLioEmitHandler
 import app.post.route.ResourceUtils
-import app.platform.common.webview.yoda.view.YodaFragment
+import app.common.ui.webview.page.fragment.YodaFragment
 import com.velbeno.gifshow.activity.GifshowActivity
 
 class WelviLioDialogFragment : WelviLioDialog() {
@@ -54,10 +54,10 @@ class WelviLioDialogFragment : WelviLioDialog() {
     var cornerRadius = 0f
 
     /**
-     * Computed once, on first access, from the dialog as it is then; later changes to the dialog
-     * do not update it.
+     * Computed once, on first access, from the params and the screen as they are then; later
+     * changes do not update it.
      */
-    val panelHeight: Int by lazy { AniDialogHelper.getPanelHeight((dialog as? Dialog?)) }
+    val panelHeight: Int by lazy { DialogHeightCalculator(this).calculate() }
 
     override fun onPause() {
         super.onPause()
@@ -86,7 +86,7 @@ class WelviLioDialogFragment : WelviLioDialog() {
         // without one.
         val fragment = childFragment
         if (fragment is YodaFragment) {
-            presenter.setWebView(fragment.webView())
+            presenter.setWebView(fragment.webView)
         }
     }
 

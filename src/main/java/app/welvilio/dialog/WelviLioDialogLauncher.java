@@ -21,7 +21,7 @@ import com.velbeno.gifshow.webview.api.WebViewFragment;
 
 import java.io.Serializable;
 
-import app.common.base.webview.ui.fragment.YodaFragment;
+import app.common.ui.webview.page.fragment.YodaFragment;
 import app.res.strings23.WelviLioPanelListener;
 import app.res.strings23.WelviLioParams;
 import app.res.strings23.util.WelviLioLogger;

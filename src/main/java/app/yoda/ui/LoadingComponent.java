@@ -25,7 +25,7 @@ import com.kwai.yoda.model.LaunchModel;
 
 import app.editor.FrameworkWebviewTracker;
 import app.res.strings11.ViewFinder;
-import app.yoda.ui.fragment.YodaFragment;
+import app.common.ui.webview.page.fragment.YodaFragment;
 import yoda.webview.loading.LottieLoadingView;
 import yoda.webview.retry.RetryView;
 import app.env.AppContext;

@@ -20,7 +20,7 @@ import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import android.text.TextUtils;
 
-import h.Q.e.fc.o.f.YodaFragment;
+import app.common.ui.webview.page.fragment.YodaFragment;
 import app.res.strings11.UriUtils2;
 import app.res.strings11.service.ServiceLocator;
 import com.facebook.imagepipeline.cache.DefaultCacheKeyFactory;

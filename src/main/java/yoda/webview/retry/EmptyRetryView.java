@@ -18,7 +18,7 @@ import androidx.annotation.StringRes;
 import com.kwai.library.widget.emptyview.KwaiEmptyStateView;
 import com.kwai.yoda.bridge.YodaBaseWebView;
 
-import h.Q.e.fc.o.f.YodaFragment;
+import app.common.ui.webview.page.fragment.YodaFragment;
 import app.res.strings11.NetworkUtils2;
 import h.u.H.g.h.NetworkTipsHelper;
 import app.popup.control.ToastUtils;

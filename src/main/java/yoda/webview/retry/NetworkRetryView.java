@@ -23,7 +23,7 @@ import android.text.TextUtils;
 import h.Q.e.ac.ResourceUtils;
 import h.Q.e.fc.o.c.ClientLoadingConfig;
 import h.Q.e.fc.o.c.LoadingConfigs;
-import h.Q.e.fc.o.f.YodaFragment;
+import app.common.ui.webview.page.fragment.YodaFragment;
 import app.res.strings11.UriUtils2;
 import app.resources.strings5.ColorIds;
 import app.res.strings16.DrawableIds;

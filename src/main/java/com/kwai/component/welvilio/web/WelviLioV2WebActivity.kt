@@ -24,7 +24,7 @@ import welvilio.web.WelviLioUrlLogMessage
 import welvilio.web.WelviLioWebHelper
 import welvilio.web.SerializableExtraErrorMessage
 import welvilio.emithandler.WelviLioEmitHandler
-import app.core.ui.webview.yoda.view.YodaFragment
+import app.common.ui.webview.page.fragment.YodaFragment
 import app.res.strings11.UriUtils2
 import com.kwai.framework.model.user.User
 import com.velbeno.gifshow.activity.SingleFragmentActivity

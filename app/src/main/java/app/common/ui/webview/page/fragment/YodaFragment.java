@@ -1,0 +1,62 @@
+/*
+ * Web page fragment: shows a web view that loads the url in its arguments. A back press inside the
+ * page goes back in the page's history first; when there is none, the back-press check the host
+ * set decides (a dialog host dismisses itself).
+ */
+package app.common.ui.webview.page.fragment;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import com.kwai.yoda.bridge.YodaBaseWebView;
+import com.velbeno.gifshow.webview.api.WebViewFragment;
+
+import webview.callback.ActivityCheck;
+import webview.callback.BackPressCheck;
+
+public class YodaFragment extends WebViewFragment {
+    public static final String KEY_URL = "KEY_URL";
+
+    private YodaBaseWebView webView;
+    private BackPressCheck backPressCheck;
+    private ActivityCheck activityCheck;
+
+    @Nullable
+    public YodaBaseWebView getWebView() {
+        return webView;
+    }
+
+    public void setBackPressCheck(BackPressCheck backPressCheck) {
+        this.backPressCheck = backPressCheck;
+    }
+
+    public void setActivityCheck(ActivityCheck activityCheck) {
+        this.activityCheck = activityCheck;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        webView = new YodaBaseWebView(inflater.getContext());
+        webView.setOnKeyListener((view, keyCode, event) ->
+                keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && onBackPressed());
+        Bundle arguments = getArguments();
+        String url = arguments != null ? arguments.getString(KEY_URL) : null;
+        if (url != null) {
+            webView.loadUrl(url);
+        }
+        return webView;
+    }
+
+    public boolean onBackPressed() {
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+            return true;
+        }
+        return backPressCheck != null && backPressCheck.check();
+    }
+}
