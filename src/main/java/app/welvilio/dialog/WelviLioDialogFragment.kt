@@ -18,7 +18,7 @@ import android.graphics.drawable.LayerDrawable
 import android.os.Bundle
 import android.view.Gravity
 import app.abtest.AbTestHelper
-import app.live.welvilio.core.DimenIds
+import app.res.strings4.DimenRes2
 import app.res.strings4.DrawableIds
 import app.res.strings23.WelviLioEntrance
 import app.res.strings23.WelviLioHelper
@@ -94,7 +94,7 @@ class WelviLioDialogFragment : WelviLioDialog() {
         val shape = GradientDrawable()
         shape.shape = GradientDrawable.RECTANGLE
         shape.setColor(Color.WHITE)
-        val radius: Float = ResourceUtils.dp(cornerRadius)
+        val radius: Float = ResourceUtils.dp(cornerRadius).toFloat()
         // The radii are x/y pairs ordered top-left, top-right, bottom-right, bottom-left, so only
         // the two top corners are rounded and the bottom edge stays square against the screen.
         shape.cornerRadii = floatArrayOf(
@@ -109,7 +109,7 @@ class WelviLioDialogFragment : WelviLioDialog() {
 
     fun applyProtrudingBackground() {
         var height: Int =
-            ResourceUtils.dimenPixelSize(DimenIds.dimen_46dp)
+            ResourceUtils.getDimensionPixelSize(DimenRes2.dimen_46dp)
         // 不是打赏入口
         if (params?.source != WelviLioEntrance.REWARD_GIFT &&
             AbTestHelper.isEnabled("enablePanelHeightChange")

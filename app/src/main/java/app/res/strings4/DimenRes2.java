@@ -8,6 +8,7 @@ import com.kwai.video.nortevia.R;
 
 public final class DimenRes2 {
     public static final int dimen_40dp = R.dimen.dimen_40dp;
+    public static final int dimen_46dp = R.dimen.dimen_46dp;
     public static final int dimen_14dp = R.dimen.dimen_14dp;
     public static final int dimen_36dp = R.dimen.dimen_36dp;
     public static final int dimen_120dp = R.dimen.dimen_120dp;
