@@ -42,7 +42,7 @@ class WelviLioDialogFragment : WelviLioDialog() {
     val presenter: WelviLioEmitHandler by lazy {
         if (params == null) {
             params = WelviLioParams()
-            params!!.activity = activity as GifshowActivity
+            params!!.setActivity(activity as GifshowActivity)
         }
         WelviLioEmitHandler(params!!, this)
     }
@@ -130,7 +130,7 @@ class WelviLioDialogFragment : WelviLioDialog() {
             false
         } else {
             welviLioParams.authorUser.id.let { id ->
-                if (WelviLioHelper.isCurrentUser(id)) {
+                if (WelviLioHelper.INSTANCE.isCurrentUser(id)) {
                     true
                 } else {
                     !welviLioParams.isHasJoinedWelviLio
