@@ -477,7 +477,7 @@ class NoviceGuideController(
 		// loaded font and a CropRectMapper built from a scaled titleSize and the yellow colour,
 		// and the unit range is coloured yellow.
 		ss.setSpan(StyleSpan(Typeface.BOLD), 0, ss.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
-		val typeface = FontLoader.loadTypeface("alte-din.ttf", mActivity)
+		val typeface = FontLoader.load("alte-din.ttf", mActivity)
 		ss.setSpan(CustomTypefaceSpan("", typeface), begin, begin + hour.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
 		ss.setSpan(StyleSpan(Typeface.NORMAL), begin, begin + hour.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
 		ss.setSpan(CropRectMapper((guideView!!.titleSize * 1.2307693f).toInt(),

@@ -110,7 +110,7 @@ class RewardCountPresenter : BasePresenter2() {
         countEntrance.setOnTouchListener(CountEntranceTouchListener(this))
         countEntrance.setOnClickListener(CountEntranceClickListener(this))
         val context = ResourceUtils.getContext()
-        val font: Typeface = FontLoader.getTypeface("alte-din.ttf", context)
+        val font: Typeface = FontLoader.load("alte-din.ttf", context)
         countEntranceText.typeface = font
     }
 

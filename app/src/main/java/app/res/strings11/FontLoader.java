@@ -31,14 +31,6 @@ public final class FontLoader {
         return typeface;
     }
 
-    public static Typeface getTypeface(String assetName, Context context) {
-        return load(assetName, context);
-    }
-
-    public static Typeface loadTypeface(String assetName, Context context) {
-        return load(assetName, context);
-    }
-
     public static Typeface createFromFile(File file) {
         if (file == null || !file.isFile()) {
             return null;
@@ -48,9 +40,5 @@ public final class FontLoader {
         } catch (RuntimeException e) {
             return null;
         }
-    }
-
-    public static Typeface loadTypeface(File file) {
-        return createFromFile(file);
     }
 }

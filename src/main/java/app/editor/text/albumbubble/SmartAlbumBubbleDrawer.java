@@ -292,7 +292,7 @@ public class SmartAlbumBubbleDrawer extends StaticTextDrawer {
     }
 
     public final void loadTypeface() {
-        titleTypeface = FontLoader.getTypeface("alte-din.ttf", ResourceUtils.getContext());
+        titleTypeface = FontLoader.load("alte-din.ttf", ResourceUtils.getContext());
     }
 
     @Override

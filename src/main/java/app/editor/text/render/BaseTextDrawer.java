@@ -284,7 +284,7 @@ public abstract class BaseTextDrawer implements TextDrawer {
             return;
         }
         File fontFile = new File(FontDirectory.getDirectory(), fontPath);
-        Typeface typeface = FontLoader.loadTypeface(fontFile);
+        Typeface typeface = FontLoader.createFromFile(fontFile);
         // A failed load leaves typeface, paint, config and the layout unchanged.
         if (typeface != null) {
             this.typeface = typeface;
