@@ -831,7 +831,7 @@ object PictureDraftUtils {
     var i = 0
     val count = colorFilter.resourcesCount
     while (i < count) {
-      val assetFile = DraftFileManager.getInstance().getAssetFile(colorFilter.getResources(i), DraftGetUtils.getAssetList(draft))
+      val assetFile = DraftFileManager.getInstance().getAssetFile(colorFilter.getResources(i), DraftGetUtils.getAssetDraft(draft))
       if (assetFile != null) {
         results[i] = assetFile.getAbsolutePath()
       } else {

@@ -126,7 +126,7 @@ public class TrackAssetDraftUtil {
    */
   public static AeEffectStore buildTrackAssetDraft(WorkspaceDraft workspaceDraft, EditorSdk2.VideoEditorProject editorProject) {
     AeEffectStore trackAssetDraft = new AeEffectStore();
-    AssetList assetDraft = DraftGetUtils.getDraft(workspaceDraft);
+    AssetList assetDraft = DraftGetUtils.getAssetDraft(workspaceDraft);
     List<Asset> assetList = assetDraft.getAssets();
     // AE effects are keyed by track asset path, the same key used below for the source, target and
     // ordered names.
@@ -283,7 +283,7 @@ public class TrackAssetDraftUtil {
    */
   public static void updateClipRanges(@NonNull EditorSdk2.VideoEditorProject project,
       @NonNull WorkspaceDraft workspaceDraft) {
-    AssetDraft assetDraft = DraftGetUtils.getDraft(workspaceDraft);
+    AssetDraft assetDraft = DraftGetUtils.getAssetDraft(workspaceDraft);
 
     if (project.trackAssetsSize() != assetDraft.size()) {
       ErrorLogger.logError(TAG, "updateAssetDraftClipRange",

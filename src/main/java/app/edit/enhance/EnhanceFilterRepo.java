@@ -118,7 +118,7 @@ public final class EnhanceFilterRepo extends BaseEnhanceRepo {
             return false;
         }
         return (!DraftUtils.isDraftSource(workspaceDraft.getSource()))
-                || DraftGetUtils.getAssets(workspaceDraft).getCount()
+                || DraftGetUtils.getAssetDraft(workspaceDraft).getCount()
                 == 1;
     }
 

@@ -1,7 +1,7 @@
 /*
- * The parts of a work's draft, read from its workspace draft: the asset list (under each name its
- * callers use), the cover, the undo steps, the music, the texts, the stickers, the theme, the
- * colour and enhance filters and the makeup. A part the workspace does not hold is an error.
+ * The parts of a work's draft, read from its workspace draft: the asset list, the cover, the undo
+ * steps, the music, the texts, the stickers, the theme, the colour and enhance filters and the makeup.
+ * A part the workspace does not hold is an error.
  */
 package app.res.strings5
 
@@ -30,26 +30,8 @@ object DraftGetUtils {
     fun getAssetDraft(tag: String, workspaceDraft: WorkspaceDraft): AssetList = getAssetDraft(workspaceDraft)
 
     @JvmStatic
-    fun getAssetDraftOf(workspaceDraft: WorkspaceDraft): AssetList = getAssetDraft(workspaceDraft)
-
-    @JvmStatic
-    fun getAssetList(workspaceDraft: WorkspaceDraft): AssetList = getAssetDraft(workspaceDraft)
-
-    @JvmStatic
-    fun getDraft(workspaceDraft: WorkspaceDraft): AssetList = getAssetDraft(workspaceDraft)
-
-    @JvmStatic
-    fun getAssets(workspaceDraft: WorkspaceDraft): AssetList = getAssetDraft(workspaceDraft)
-
-    @JvmStatic
     fun getCoverDraft(workspaceDraft: WorkspaceDraft): CoverList =
         checkNotNull(workspaceDraft.coverDraft) { "the workspace draft holds no cover draft" }
-
-    @JvmStatic
-    fun getCoverDraftOf(workspaceDraft: WorkspaceDraft): CoverList = getCoverDraft(workspaceDraft)
-
-    @JvmStatic
-    fun getCoverList(workspaceDraft: WorkspaceDraft): CoverList = getCoverDraft(workspaceDraft)
 
     @JvmStatic
     fun getUndoDraft(workspaceDraft: WorkspaceDraft): UndoDraft =

@@ -73,10 +73,10 @@ class PictureEditRepo(
      * rollback returns to.
      */
     fun startPictureAction() {
-        DraftGetUtils.getAssetDraftOf(workspaceDraft).beginEditing()
+        DraftGetUtils.getAssetDraft(workspaceDraft).beginEditing()
         DraftGetUtils.getLongDraft(workspaceDraft).beginEditing()
         DraftGetUtils.getAtlasDraft(workspaceDraft).beginEditing()
-        DraftGetUtils.getCoverDraftOf(workspaceDraft).beginEditing()
+        DraftGetUtils.getCoverDraft(workspaceDraft).beginEditing()
         savedAtlasSizes = ArrayList(atlasSizes)
         savedLongSizes = ArrayList(longSizes)
         DraftLogger.getLog().log("EditPicturesRepo", "startPictureAction")
@@ -142,7 +142,7 @@ class PictureEditRepo(
     fun reorderByAlbumIds(albumIdList: List<String>): Pair<Boolean, ArrayList<Int>> {
         ensureAssetDraftEditing()
         val currentInitIndexes = ArrayList<Int>()
-        for (asset in DraftGetUtils.getAssetDraftOf(workspaceDraft).messages) {
+        for (asset in DraftGetUtils.getAssetDraft(workspaceDraft).messages) {
             currentInitIndexes.add(albumIdList.indexOf(asset.albumId))
         }
         // 排序前的原始顺序，作为结果返回
@@ -204,7 +204,7 @@ class PictureEditRepo(
 
     fun addPhotosProject(project: MultiplePhotosProject) {
         ensureAssetDraftEditing()
-        EditorConstructor.addPhotosProject(DraftGetUtils.getAssetDraftOf(workspaceDraft), project)
+        EditorConstructor.addPhotosProject(DraftGetUtils.getAssetDraft(workspaceDraft), project)
         DraftLogger.getLog().log("EditPicturesRepo", "addAll")
     }
 
@@ -260,7 +260,7 @@ class PictureEditRepo(
     fun deletePictureSize(atlasIndex: Int) {
         atlasSizes.removeAt(atlasIndex)
         val assetSegmentCount =
-            DraftGetUtils.getAssetDraftOf(workspaceDraft).messages.get(atlasIndex).assetSegmentCount
+            DraftGetUtils.getAssetDraft(workspaceDraft).messages.get(atlasIndex).assetSegmentCount
         val originIndex =
             PictureDraftUtils.toOriginIndexByType(atlasIndex, workspaceDraft, Workspace.Type2.ATLAS)
         if (assetSegmentCount == 0) {
@@ -282,11 +282,11 @@ class PictureEditRepo(
      */
     fun appendAsset(path: String) {
         ensureAssetDraftEditing()
-        DraftGetUtils.getAssetDraftOf(workspaceDraft).addBuilder()
+        DraftGetUtils.getAssetDraft(workspaceDraft).addBuilder()
             .setType(Asset.AssetType.PICTURE)
             .setAlbumId(path)
             .setAssetName(TrackAssetDraftUtil.appendTimestamp(path))
-            .setIdentifier(DraftGetUtils.getAssetDraftOf(workspaceDraft).createIdentifier(path))
+            .setIdentifier(DraftGetUtils.getAssetDraft(workspaceDraft).createIdentifier(path))
 
         // 入队执行
         BackgroundExecutor.execute(PointAnimator(path))
@@ -416,16 +416,16 @@ class PictureEditRepo(
         // rollback restores the size lists.
         if (saveAndUpload) {
             // 提交
-            DraftGetUtils.getAssetDraftOf(workspaceDraft).commit()
+            DraftGetUtils.getAssetDraft(workspaceDraft).commit()
             DraftGetUtils.getLongDraft(workspaceDraft).commit()
             DraftGetUtils.getAtlasDraft(workspaceDraft).commit()
-            DraftGetUtils.getCoverDraftOf(workspaceDraft).commit()
+            DraftGetUtils.getCoverDraft(workspaceDraft).commit()
         } else {
             // 回滚片段草稿
-            DraftGetUtils.getAssetDraftOf(workspaceDraft).rollback()
+            DraftGetUtils.getAssetDraft(workspaceDraft).rollback()
             DraftGetUtils.getLongDraft(workspaceDraft).rollback()
             DraftGetUtils.getAtlasDraft(workspaceDraft).rollback()
-            DraftGetUtils.getCoverDraftOf(workspaceDraft).rollback()
+            DraftGetUtils.getCoverDraft(workspaceDraft).rollback()
 
             atlasSizes.clear()
             atlasSizes.addAll(savedAtlasSizes)
@@ -448,13 +448,13 @@ class PictureEditRepo(
     fun movePictureSize(atlasFromIndex: Int, atlasToIndex: Int) {
         val removeItem = atlasSizes.removeAt(atlasFromIndex)
         atlasSizes.add(atlasToIndex, removeItem)
-        val fromAssetSegmentCount = if (DraftGetUtils.getAssetDraftOf(workspaceDraft).messages.get(atlasFromIndex).assetSegmentCount == 0
+        val fromAssetSegmentCount = if (DraftGetUtils.getAssetDraft(workspaceDraft).messages.get(atlasFromIndex).assetSegmentCount == 0
         ) 1
-        else DraftGetUtils.getAssetDraftOf(workspaceDraft).messages.get(atlasFromIndex)
+        else DraftGetUtils.getAssetDraft(workspaceDraft).messages.get(atlasFromIndex)
             .assetSegmentCount
-        val toAssetSegmentCount = if (DraftGetUtils.getAssetDraftOf(workspaceDraft).messages.get(atlasToIndex).assetSegmentCount == 0
+        val toAssetSegmentCount = if (DraftGetUtils.getAssetDraft(workspaceDraft).messages.get(atlasToIndex).assetSegmentCount == 0
         ) 1
-        else DraftGetUtils.getAssetDraftOf(workspaceDraft).messages.get(atlasToIndex)
+        else DraftGetUtils.getAssetDraft(workspaceDraft).messages.get(atlasToIndex)
             .assetSegmentCount
         val fromAssetIndex =
             PictureDraftUtils.toOriginIndexByType(atlasFromIndex, workspaceDraft, Workspace.Type2.ATLAS)
@@ -494,7 +494,7 @@ class PictureEditRepo(
         ensureAssetDraftEditing()
         val oldCoverIndex = CoverDraftUtils.getCoverIdentifiers(workspaceDraft)
         movePictureSize(fromIndex, toIndex)
-        DraftGetUtils.getAssetDraftOf(workspaceDraft).move(fromIndex, toIndex)
+        DraftGetUtils.getAssetDraft(workspaceDraft).move(fromIndex, toIndex)
         val isSynFit = CoverDraftUtils.syncCoverIndexes(oldCoverIndex, workspaceDraft)
         if (shouldChangePictureDraftData) {
             val pictureDraftData = pictureDraftList.getOrNull(fromIndex)

@@ -129,9 +129,9 @@ class ClipRepository(
      * Each draft getter here looks the draft up through the workspace on every call instead of
      * caching it.
      */
-    fun getAssetDraft(): AssetList = DraftGetUtils.getAssetList(mWorkspaceDraft)
+    fun getAssetDraft(): AssetList = DraftGetUtils.getAssetDraft(mWorkspaceDraft)
 
-    fun getEffectDraft(): CoverList = DraftGetUtils.getCoverList(mWorkspaceDraft)
+    fun getEffectDraft(): CoverList = DraftGetUtils.getCoverDraft(mWorkspaceDraft)
 
     fun getUndoDraft(): UndoDraft = DraftGetUtils.getUndoDraft(mWorkspaceDraft)
 
