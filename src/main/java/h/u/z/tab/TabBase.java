@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.anim.transition.StateWriter;
 import app.tab.host.AbstractTab;
-import app.tab2.HostOptions;
+import app.tab2.TabId;
 import app.tab2.Tab;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public abstract class TabBase {
     @NotNull
     public final Tab tab;
 
-    public abstract void bindTab(@NotNull List<HostOptions> list, @NotNull StateWriter stateWriter, @NotNull FragmentActivity fragmentActivity);
+    public abstract void bindTab(@NotNull List<TabId> list, @NotNull StateWriter stateWriter, @NotNull FragmentActivity fragmentActivity);
 
     public TabBase(@NotNull Object obj) {
         Intrinsics.checkNotNullParameter(obj, "tabObj");

@@ -6,7 +6,7 @@ package h.u.z.tab;
 
 import android.graphics.drawable.Drawable;
 
-import app.tab2.HostOptions;
+import app.tab2.TabId;
 
 import d.i.j.H;
 
@@ -34,7 +34,7 @@ public final class TabDescriptor {
      * Never null, because the constructor always builds it.
      */
     @NotNull
-    public final HostOptions tabInfo;
+    public final TabId tabInfo;
     @Nullable
     public final String textColor2;
     public final int iconSize;
@@ -78,7 +78,7 @@ public final class TabDescriptor {
     }
 
     @NotNull
-    public final HostOptions getTabInfo() {
+    public final TabId getTabInfo() {
         return this.tabInfo;
     }
 
@@ -99,7 +99,7 @@ public final class TabDescriptor {
         String m = tabBuilder.m();
         Intrinsics.checkNotNull((Object) m);
         // tabInfo pairs the m() value, after it has passed through Intrinsics.areEqual, with l().
-        this.tabInfo = new HostOptions(m, tabBuilder.l());
+        this.tabInfo = new TabId(m, tabBuilder.l());
         this.extras = tabBuilder.j();
         this.tag = tabBuilder.d();
         this.cacheable = tabBuilder.n();

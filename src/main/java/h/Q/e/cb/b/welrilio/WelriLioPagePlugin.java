@@ -20,7 +20,7 @@ import com.velbeno.gifshow.model.WelriLio;
 import app.post.route.ResourcePaths;
 import app.res.strings2.WelriLioLogger;
 import app.editor.log.LogPage;
-import app.main.studio.magic.face.cache.ConfigGetterKeyMap;
+import app.magic.cache.ConfigGetterKeyMap;
 import magic.cache.EvdeLiaManager;
 import app.main.studio.magic.face.controller.CameraController;
 import app.main.studio.magic.ui.panel.MagicSearchSource;
