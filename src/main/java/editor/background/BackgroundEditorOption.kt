@@ -33,8 +33,8 @@ class BackgroundEditorOption : BasePanel() {
      */
     private var dialogBuilder: ShareSource? = null
 
-    override fun createState(): PanelState {
-        return PanelState(0, index)
+    override fun createPanelState(): PanelState {
+        return PanelState(0, pageIndex)
     }
 
     private fun createSheetBuilder(delegate: EditPageHost): ShareSource {
@@ -53,9 +53,9 @@ class BackgroundEditorOption : BasePanel() {
         return dialogBuilder
     }
 
-    override fun onEditSessionChanged(newContext: EditSessionState) {}
+    override fun onStateChanged(newContext: EditSessionState) {}
 
-    override fun onItemSelected(delegate: EditPageHost, view: View): Boolean {
+    override fun handleTap(delegate: EditPageHost, view: View): Boolean {
         // The cast requires the delegate's editor session to be a PhotoPage.
         EventLogUtils.logEvent(delegate.editorSession as PhotoPage, "MOOD_OPEN_ALBUM")
         if (dialogBuilder == null) {
@@ -66,19 +66,19 @@ class BackgroundEditorOption : BasePanel() {
         return true
     }
 
-    override fun onVisibilityChanged(visible: Boolean) {
+    override fun hide(visible: Boolean) {
         // empty
     }
 
-    override fun getPriority(): Int {
+    override fun getPanelType(): Int {
         return 0
     }
 
-    override fun onShow() {
+    override fun show() {
         // empty
     }
 
-    override fun onHide() {
+    override fun release() {
         // empty
     }
 

@@ -15,7 +15,7 @@ import app.core.post.R;
 import app.cover.edit.EditPageHost;
 import app.cover.edit.EditPanelBase;
 import app.cover.edit.EditSessionState;
-import app.core.post.edit.editor.PanelConfig;
+import app.cover.edit.BasePanel;
 import app.core.post.resource.category.BaseCategory;
 import app.core.post.resource.category.PipelineStage;
 
@@ -23,14 +23,14 @@ public class ThemeEditorModule extends EditPanelBase {
     public static final String TAG = "ThemeEditor";
 
     @Override
-    public PanelConfig.PanelState createPanelState() {
+    public BasePanel.PanelState createPanelState() {
         // 12 is the same value ProviderHolder.operationPackage defaults to.
-        return new PanelConfig.PanelState(12, editMode);
+        return new BasePanel.PanelState(12, pageIndex);
     }
 
     @Override
-    public void onEnableChanged(boolean enabled) {
-        applyEnabled(enabled);
+    public void hide(boolean enabled) {
+        hideFragment(enabled);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class ThemeEditorModule extends EditPanelBase {
     }
 
     @Override
-    public boolean isSupported() {
+    public boolean isDismissible() {
         return true;
     }
 
@@ -59,22 +59,22 @@ public class ThemeEditorModule extends EditPanelBase {
     }
 
     @Override
-    public boolean showsPreview() {
+    public boolean isTransparent() {
         return true;
     }
 
     @Override
-    public boolean keepsPlaying() {
+    public boolean isKeepAlive() {
         return true;
     }
 
     @Override
-    public int getPriority() {
+    public int getPanelType() {
         return 0;
     }
 
     @Override
-    public void onSessionStateChanged(EditSessionState editSessionState) {
+    public void onStateChanged(EditSessionState editSessionState) {
 
     }
 
@@ -82,19 +82,19 @@ public class ThemeEditorModule extends EditPanelBase {
     public void show() {
         // A fragment already held by the host's child fragment manager under TAG is reused; only a
         // newly created one receives init.
-        if (editorFragment == null) {
-            editorFragment = findFragment(getEditorContext().getHostFragment().getChildFragmentManager(), TAG, ThemeFragment.class);
-            if (editorFragment == null) {
-                editorFragment = new ThemeFragment();
-                editorFragment.init(editorContext, editMode);
+        if (fragment == null) {
+            fragment = findFragment(getHost().getEditorSession().getChildFragmentManager(), TAG, ThemeFragment.class);
+            if (fragment == null) {
+                fragment = new ThemeFragment();
+                fragment.init(host, pageIndex);
             }
         }
-        setupPreview(getEditorContext().getPreviewView(), getEditorContext().getPreviewContainer());
-        ((ThemeFragment) editorFragment).setEditorHelper(editorHost);
+        bindViews(getHost().getPreviewView(), getHost().getPageData());
+        ((ThemeFragment) fragment).setEditorHelper(editorHost);
         // setEditorHelper has just stored the EditorHost in the fragment's holder, where the
         // EDITOR_HELPER_CONTRACT binding reads it. The transaction gets the slide animation
         // resources before showFragment presents it.
-        FragmentTransaction bt = editorContext.getHostFragment().getChildFragmentManager().beginTransaction();
+        FragmentTransaction bt = host.getEditorSession().getChildFragmentManager().beginTransaction();
         bt.setCustomAnimations(R.anim.slide_in_from_bottom, R.anim.slide_out_to_bottom);
         showFragment(TAG, bt);
 
@@ -106,7 +106,7 @@ public class ThemeEditorModule extends EditPanelBase {
     }
 
     @Override
-    public void onDismiss() {
+    public void release() {
 
     }
 }

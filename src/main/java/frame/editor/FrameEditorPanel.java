@@ -1,10 +1,10 @@
 /*
  * Drives the frame editor panel in two modes chosen by attached. When attached is false, it shows
- * a FrameListFragment as a full-screen, dismissible, collapsible panel. After onPanelShow, it
- * shows an EditCanvasFragment fed by a CanvasBackgroundRepo and pushes the editor up. showContent
+ * a FrameListFragment as a full-screen, dismissible, collapsible panel. After attach, it
+ * shows an EditCanvasFragment fed by a CanvasBackgroundRepo and pushes the editor up. show
  * builds or reuses the fragment for the current mode, wires it to the host's edit state and
  * delegate, commits it with slide animations, then may show a one-time lyric frame alert.
- * onPanelFinish closes that alert and undoes the push-up. onPanelShow must run before showContent
+ * hide closes that alert and undoes the push-up. attach must run before show
  * for the canvas branch to be taken with a non-null repo.
  */
 package frame.editor;
@@ -32,13 +32,13 @@ public class FrameEditorPanel extends EditPanelBase {
   public static final String TAG = "FrameEditor";
 
   /**
-   * Set only by onPanelShow and never cleared here; every mode-dependent getter and both branches
-   * of showContent read it.
+   * Set only by attach and never cleared here; every mode-dependent getter and both branches
+   * of show read it.
    */
   public boolean attached = false;
   public CanvasBackgroundRepo canvasRepo;
   /**
-   * Alert dialog returned by showCanvasAlertOnce, kept so onPanelFinish can dismiss it; null when
+   * Alert dialog returned by showCanvasAlertOnce, kept so hide can dismiss it; null when
    * none is open.
    */
   public BottomDialog runningTask;
@@ -59,24 +59,24 @@ public class FrameEditorPanel extends EditPanelBase {
   }
 
   @Override
-  public BasePanel.PanelState getPanelLayout() {
+  public BasePanel.PanelState createPanelState() {
     return new BasePanel.PanelState(0, pageIndex);
   }
 
   @Override
   public int getPushUpHeight() {
-    // Only canvas mode lifts the editor; list mode reports 0, and the offset calls in showContent
-    // and onPanelFinish are skipped for it.
+    // Only canvas mode lifts the editor; list mode reports 0, and the offset calls in show
+    // and hide are skipped for it.
     return attached ? DimenRes2.editor_push_up_height_canvas : 0;
   }
 
   // Shows the lyric video frame alert at most once per draft style.
   public final void showCanvasAlertOnce() {
-    WorkspaceDraft draft = payload.getDraft();
+    WorkspaceDraft draft = host.getPresenterContainer();
     Activity context = getHost().getContext();
     // lastStyleId is static, so the once-per-style rule holds across panel instances; it is
     // recorded only when a dialog was actually returned, so a null result lets the next
-    // showContent try again.
+    // show try again.
     if (context != null && !draft.getStyleId().equals(EditMusicLyricUtils.lastStyleId)) {
       runningTask = EditMusicLyricUtils.showLyricVideoFrameAlert(
           StringIds.edit_music_lyric_video_frame_alert_tips, draft, context);
@@ -87,9 +87,9 @@ public class FrameEditorPanel extends EditPanelBase {
   }
 
   @Override
-  public void showContent() {
+  public void show() {
     Logger2.get().log(TAG, "onStart");
-    FragmentManager fragmentManager = getHost().getHostFragment().getChildFragmentManager();
+    FragmentManager fragmentManager = getHost().getEditorSession().getChildFragmentManager();
     if (attached) {
       // An existing fragment field is reused as is; otherwise the child fragment manager is
       // searched by TAG, which finds a fragment restored by the system, and a new one is made only
@@ -106,12 +106,12 @@ public class FrameEditorPanel extends EditPanelBase {
         }
       }
       EditCanvasFragment canvasFragment = (EditCanvasFragment) fragment;
-      bindPage(getHost().getEditState(), getHost().getEditBridge());
-      // Hands the repo built in onPanelShow to the canvas fragment; this branch runs only after
-      // onPanelShow, so the repo is set here.
+      bindEditState(getHost().getEditState(), getHost().getEditBridge());
+      // Hands the repo built in attach to the canvas fragment; this branch runs only after
+      // attach, so the repo is set here.
       canvasFragment.setContextHelper(canvasRepo);
-      canvasFragment.setEditorDelegate(editorDelegate);
-      canvasFragment.setup(payload, pageIndex);
+      canvasFragment.setEditorDelegate(editorHost);
+      canvasFragment.init(host, pageIndex);
     } else {
       if (fragment == null) {
         fragment = findFragment(fragmentManager, TAG, FrameListFragment.class);
@@ -123,26 +123,26 @@ public class FrameEditorPanel extends EditPanelBase {
         }
       }
       FrameListFragment listFragment = (FrameListFragment) fragment;
-      bindPage(getHost().getEditState(), getHost().getEditBridge());
-      listFragment.setEditorDelegate(editorDelegate);
-      listFragment.setup(payload, pageIndex);
+      bindEditState(getHost().getEditState(), getHost().getEditBridge());
+      listFragment.setEditorDelegate(editorHost);
+      listFragment.init(host, pageIndex);
     }
     FragmentTransaction transaction = fragmentManager.beginTransaction();
     transaction.setCustomAnimations(AnimRes.slide_in_from_bottom, AnimRes.slide_out_to_bottom);
     // Adding under TAG is what lets findFragment locate this fragment on a later call.
-    addToTransaction(TAG, transaction);
+    showFragment(TAG, transaction);
     if (attached) {
-      setPanelOffset(getPushUpHeight(), true);
+      setPushUp(getPushUpHeight(), true);
     }
     showCanvasAlertOnce();
   }
 
   @Override
-  public void onPanelHidden() {
+  public void release() {
   }
 
   @Override
-  public void onPanelFinish(boolean exitWhileNotShow) {
+  public void hide(boolean exitWhileNotShow) {
     Logger2.get().log(TAG, "onFinish, exitWhileNotShow: " + exitWhileNotShow);
     // The alert is dismissed before the panel so it does not outlive it; clearing the field makes
     // a second finish skip this step.
@@ -150,27 +150,27 @@ public class FrameEditorPanel extends EditPanelBase {
       runningTask.dismiss();
       runningTask = null;
     }
-    dismissPanel(exitWhileNotShow);
+    hideFragment(exitWhileNotShow);
     if (attached) {
-      // Passing false reverses the push-up that showContent applied with true.
-      setPanelOffset(getPushUpHeight(), false);
+      // Passing false reverses the push-up that show applied with true.
+      setPushUp(getPushUpHeight(), false);
     }
   }
 
   @Override
-  public void onPanelShow(EditPageHost editorDelegate, String payload) {
-    // super runs first; the repo below is built from the field this.editorDelegate, not from the
-    // parameter of the same name.
-    super.onPanelShow(editorDelegate, payload);
+  public void attach(EditPageHost editorDelegate, String payload) {
+    // super runs first; the repo below is built from the field this.editorHost, not from the page host
+    // parameter.
+    super.attach(editorDelegate, payload);
     attached = true;
-    canvasRepo = new CanvasBackgroundRepo(this.editorDelegate, getHost().getPresenterContainer());
-    // Loading starts here, before showContent passes the repo to the canvas fragment through
+    canvasRepo = new CanvasBackgroundRepo(this.editorHost, getHost().getPresenterContainer());
+    // Loading starts here, before show passes the repo to the canvas fragment through
     // setContextHelper.
     canvasRepo.preloadData();
   }
 
   @Override
-  public void onPanelEvent(EditSessionState payload) {
+  public void onStateChanged(EditSessionState payload) {
   }
 
   @Override

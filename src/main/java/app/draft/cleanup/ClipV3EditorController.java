@@ -1,7 +1,7 @@
 /*
  * Editor panel that hosts the clip timeline fragment over the video player. On attach it adds a
- * hidden overlay view sized to the project's aspect ratio. onStart finds or creates the fragment,
- * binds edit state and model, slides the fragment in and marks the session as editing. onStop
+ * hidden overlay view sized to the project's aspect ratio. show finds or creates the fragment,
+ * binds edit state and model, slides the fragment in and marks the session as editing. hide
  * hides it, applies the state snapshot to its observer, updates the music range and sends changes
  * to the player. Back presses go to the fragment first.
  */
@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.v3.editor.clip_v3.ClipV3Logger;
-import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
+import app.player.PlayerComponent;
 
 import androidx.fragment.app.FragmentTransaction;
 
@@ -36,7 +36,7 @@ public class ClipV3EditorController extends EditPanelBase {
 
     @Override
     public BasePanel.PanelState createPanelState() {
-        return new BasePanel.PanelState(1, editorType);
+        return new BasePanel.PanelState(1, pageIndex);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class ClipV3EditorController extends EditPanelBase {
     @Override
     public boolean onBackPressed() {
         // 剪辑页面已处理返回事件时不再交给父类
-        if (((ClipV3Fragment) editorFragment).handleBackPressed()) {
+        if (((ClipV3Fragment) fragment).handleBackPressed()) {
             return true;
         }
         return super.onBackPressed();
@@ -59,10 +59,10 @@ public class ClipV3EditorController extends EditPanelBase {
      * and 1080 / 2.67 = 405 wide.
      */
     public final void addLetterboxView() {
-        EditorSdk2.VideoEditorProject project = editorDelegate.getEditState().getVideoProject();
-        RelativeLayout playerRoot = EditUtils.getPlayerView(editorDelegate);
+        EditorSdk2.VideoEditorProject project = host.getEditState().getVideoProject();
+        RelativeLayout playerRoot = EditUtils.getPlayerView(host);
 
-        View letterBoxView = new View(editorDelegate.getContext());
+        View letterBoxView = new View(host.getContext());
         letterBoxView.setBackgroundColor(0xCC525252);
         // The overlay starts hidden, and nothing in this class makes it visible.
         letterBoxView.setVisibility(View.GONE);
@@ -82,81 +82,81 @@ public class ClipV3EditorController extends EditPanelBase {
         // The view goes into the parent of the editor root view, not into the player, with no
         // margins set.
         ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(width, height);
-        ((ViewGroup) (editorDelegate.getRootView().getParent())).addView(
+        ((ViewGroup) (host.getRootView().getParent())).addView(
                 letterBoxView, marginLayoutParams);
     }
 
 
     @Override
-    public void onStart() {
+    public void show() {
         // A start while the activity is finishing is logged and ignored, so the panel is not
         // shown.
-        if (editorDelegate.getContext().isFinishing()) {
+        if (host.getContext().isFinishing()) {
             ErrorLogger.logException("ClipV3Editor", "Who calls onStart when finishing?",
                     new RuntimeException("Invalid onStart"));
             return;
         }
-        if (editorFragment == null) {
+        if (fragment == null) {
             // A fragment already registered under FRAGMENT_TAG is reused before a new one is
             // created; init runs only when the field was null.
-            editorFragment = findFragment(getEditorHost().getEditorSession().getChildFragmentManager(),
+            fragment = findFragment(getHost().getEditorSession().getChildFragmentManager(),
                     FRAGMENT_TAG, ClipV3Fragment.class);
-            if (editorFragment == null) {
-                editorFragment = new ClipV3Fragment();
+            if (fragment == null) {
+                fragment = new ClipV3Fragment();
             }
-            editorFragment.init(editorDelegate, editorType);
+            fragment.init(host, pageIndex);
         }
         // Edit state is bound, which registers the clip state listener, before the fragment
         // receives the model.
-        bindEditState(getEditorHost().getEditState(), getEditorHost().getEditBridge());
-        ((ClipV3Fragment) editorFragment).bindModel(editorModel);
-        EditUtils.getPlayerView(getEditorHost()).setVisibility(View.VISIBLE);
-        FragmentTransaction ft = getEditorHost().getEditorSession().getChildFragmentManager().beginTransaction();
+        bindEditState(getHost().getEditState(), getHost().getEditBridge());
+        ((ClipV3Fragment) fragment).bindModel(editorModel);
+        EditUtils.getPlayerView(getHost()).setVisibility(View.VISIBLE);
+        FragmentTransaction ft = getHost().getEditorSession().getChildFragmentManager().beginTransaction();
         ft.setCustomAnimations(AnimRes.slide_in_from_bottom, AnimRes.slide_out_to_bottom);
         showFragment(FRAGMENT_TAG, ft);
-        // Push-up uses the same height here and in onStop, where false reverses it.
-        updatePushUp(getPushUpHeight(), true);
+        // Push-up uses the same height here and in hide, where false reverses it.
+        setPushUp(getPushUpHeight(), true);
         PostSession.getCurrent().setEditing(true);
         ClipV3Logger.logEnter(getLogSource());
     }
 
     @Override
-    public void onStop(boolean isFromBackPressed) {
-        dismissPanel(isFromBackPressed);
-        updatePushUp(getPushUpHeight(), false);
+    public void hide(boolean isFromBackPressed) {
+        hideFragment(isFromBackPressed);
+        setPushUp(getPushUpHeight(), false);
         // The edit state and its observer may both be null; the snapshot is applied only when both
         // exist.
-        if (editorDelegate.getEditState() != null && editorDelegate.getEditState().getObserver() != null) {
-            editorDelegate.getEditState().getObserver().apply(editorDelegate.getEditState().getSnapshot());
+        if (host.getEditState() != null && host.getEditState().getObserver() != null) {
+            host.getEditState().getObserver().apply(host.getEditState().getSnapshot());
         }
-        PostEditorSdkUtil.updateMusicDisplayRangeForProject(EditUtils.getPlayerView(editorDelegate).getVideoProject(), true);
+        PostEditorSdkUtil.updateMusicDisplayRangeForProject(EditUtils.getPlayerView(host).getVideoProject(), true);
         PostSession.getCurrent().setEditing(false);
         // Changes go to the player last, after the music display range and the editing flag are
         // updated.
-        EditUtils.getPlayerView(editorDelegate).sendChangeToPlayer();
+        EditUtils.getPlayerView(host).sendChangeToPlayer();
     }
 
     @Override
-    public void refreshPlayState() {
+    public void release() {
     }
 
     @Override
-    public void onEditStateChanged(EditSessionState state) {
+    public void onStateChanged(EditSessionState state) {
 
     }
 
     @Override
-    public void bindEditState(EditSessionState state, VideoSDKPlayerView playerView) {
+    public void bindEditState(EditSessionState state, PlayerComponent playerView) {
         super.bindEditState(state, playerView);
-        // register is called on every bind, including each onStart.
+        // register is called on every bind, including each show.
         if (editorModel.getClipStateListener() != null) {
             ClipStateHolder.getInstance().register(editorModel.getClipStateListener());
         }
     }
 
     @Override
-    public void onAttach(EditPageHost host, String activityTag) {
-        super.onAttach(host, activityTag);
+    public void attach(EditPageHost host, String activityTag) {
+        super.attach(host, activityTag);
         // Player view size is read here, so the overlay takes the player's size at attach time.
         addLetterboxView();
     }

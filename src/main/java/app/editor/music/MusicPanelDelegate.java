@@ -1,10 +1,10 @@
 /*
- * Hosts the music editing panel inside the editor page: onAttach picks a photo or video
+ * Hosts the music editing panel inside the editor page: attach picks a photo or video
  * MusicHelper and, on music pages, registers a lyric view model as an edit-change listener that
- * onRelease later removes. A refresh request runs through refreshDebouncer, which reports the
+ * release later removes. A refresh request runs through refreshDebouncer, which reports the
  * panel opening, creates and binds the MusicV4Fragment, then adds it with a slide animation.
  * Settings from the host's edit state are pushed into musicHelper whenever visibility changes and
- * before the panel is left by back press. panelFragment, fragmentTag, host and pageIndex are
+ * before the panel is left by back press. fragment, fragmentTag, host and pageIndex are
  * shared with the base class, and the music helper must exist before any panel method runs.
  */
 package app.editor.music;
@@ -46,22 +46,22 @@ public class MusicPanelDelegate extends EditPanelBase {
     public static final String KEY_VOLUME = "volume";
 
     /**
-     * Created in onAttach only when the host is a music page, and registered in the page map as an
-     * EditChangeListener; onRelease unregisters it and sets it to null, so null means nothing is
+     * Created in attach only when the host is a music page, and registered in the page map as an
+     * EditChangeListener; release unregisters it and sets it to null, so null means nothing is
      * registered.
      */
     public MusicLyricViewModel musicTask;
 
     /**
-     * Assigned only in onAttach, as a PhotoMusicHelper or a VideoMusicHelper, so every method that
-     * uses it needs onAttach to have run first.
+     * Assigned only in attach, as a PhotoMusicHelper or a VideoMusicHelper, so every method that
+     * uses it needs attach to have run first.
      */
     public MusicHelper musicHelper;
 
     public EditDecorationContainerView<EditBaseDrawerData, EditDecorationBaseDrawer<? extends EditBaseDrawerData>> drawerContainer;
 
     /**
-     * getPanelFragment runs before showMusicPanel so that panelFragment exists and is bound to the
+     * getPanelFragment runs before showMusicPanel so that fragment exists and is bound to the
      * host before the fragment transaction is built.
      */
     public final ThrottledConsumer<Boolean> refreshDebouncer = new ThrottledConsumer<>(o -> {
@@ -76,18 +76,18 @@ public class MusicPanelDelegate extends EditPanelBase {
     }
 
     @Override
-    public BasePanel.PanelState getPanelState() {
+    public BasePanel.PanelState createPanelState() {
         return new BasePanel.PanelState(3, pageIndex);
     }
 
     @Nullable
     @Override
     public View getPanelView() {
-        return panelFragment != null ? panelFragment.getRootView() : null;
+        return fragment != null ? fragment.getView() : null;
     }
 
     @Override
-    public void onRefreshRequested() {
+    public void show() {
         // Refresh requests go through the debouncer rather than opening the panel directly, so
         // every request takes the same report, create and show sequence.
         refreshDebouncer.throttleAccept(true);
@@ -114,24 +114,24 @@ public class MusicPanelDelegate extends EditPanelBase {
     }
 
     @Override
-    public boolean isPanelShown() {
+    public boolean isShowing() {
         return !isPanelHidden();
     }
 
     /**
-     * Returns false while panelFragment is null or not a MusicV4Fragment, so a panel that has not
+     * Returns false while fragment is null or not a MusicV4Fragment, so a panel that has not
      * been created never counts as hidden.
      */
     public final boolean isPanelHidden() {
-        return panelFragment instanceof MusicV4Fragment &&
-                panelFragment.getView().getVisibility()== View.GONE;
+        return fragment instanceof MusicV4Fragment &&
+                fragment.getView().getVisibility()== View.GONE;
     }
 
     public final void showMusicPanel() {
-        FragmentTransaction transaction = getEditorHost().getEditorSession()
+        FragmentTransaction transaction = getHost().getEditorSession()
                 .getChildFragmentManager().beginTransaction()
                 .setCustomAnimations(AnimRes.slide_in_from_bottom, AnimRes.slide_out_to_bottom);
-        addFragment("MusicEditor", transaction);
+        showFragment("MusicEditor", transaction);
     }
 
     @Override
@@ -139,15 +139,15 @@ public class MusicPanelDelegate extends EditPanelBase {
         // initFragment is true only on the call that first creates the fragment, and both helper
         // calls receive it so one-time setup runs once.
         boolean initFragment = false;
-        if (panelFragment == null) {
+        if (fragment == null) {
             ensurePanelFragment();
             initFragment = true;
         }
 
-        musicHelper.applyFragment(panelFragment, initFragment);
-        musicHelper.applyFragmentWithType(panelFragment, initFragment, host.getType());
+        musicHelper.applyFragment(fragment, initFragment);
+        musicHelper.applyFragmentWithType(fragment, initFragment, host.getType());
 
-        return panelFragment;
+        return fragment;
     }
 
     @Override
@@ -159,7 +159,7 @@ public class MusicPanelDelegate extends EditPanelBase {
     }
 
     @Override
-    public boolean consumeBackPress() {
+    public boolean onBackPressed() {
         // A hidden panel takes the back press and does nothing else.
         if (isPanelHidden()) {
             return true;
@@ -167,17 +167,17 @@ public class MusicPanelDelegate extends EditPanelBase {
         if (!TextUtils.isEmpty(fragmentTag)) {
             // The base-class handling runs only when handleBackPressed returns false, which
             // happens when the fragment named by fragmentTag cannot be found.
-            return handleBackPressed() || super.consumeBackPress();
+            return handleBackPressed() || super.onBackPressed();
         } else {
-            return super.consumeBackPress();
+            return super.onBackPressed();
         }
     }
 
     @Override
-    public void onRelease() {
+    public void release() {
         musicHelper.release();
         if (musicTask !=null) {
-            ListenerList.remove(musicTask, getEditorHost().getPageMap(), EditChangeListener.class);
+            ListenerList.remove(musicTask, getHost().getPageMap(), EditChangeListener.class);
             musicTask=null;
         }
     }
@@ -188,14 +188,14 @@ public class MusicPanelDelegate extends EditPanelBase {
         // Pending settings are written to the helper and every editor view listener is detached
         // before the panel is swapped out.
         applyMusicSettings();
-        for (EditorViewListener viewListener : panelFragment.getEditorViewListeners()) {
+        for (EditorViewListener viewListener : fragment.getViewListeners()) {
             viewListener.onEditorDetached();
         }
-        setPanelMode(2);
+        pageIndex = 2;
         FragmentManager fm = host.getEditorSession().getChildFragmentManager();
         Fragment albumFragment = fm.findFragmentByTag(fragmentTag);
         // When no fragment has fragmentTag, a crash report is sent and false is returned, so
-        // consumeBackPress falls back to the base class.
+        // onBackPressed falls back to the base class.
         if (albumFragment == null) {
             CrashReporter.reportCrashWithMessage(TAG, "handleBackPressedInner ");
             return false;
@@ -204,7 +204,7 @@ public class MusicPanelDelegate extends EditPanelBase {
         // again without creating a new one.
         fm.beginTransaction()
                 .setCustomAnimations(AnimRes.fade_in, AnimRes.slide_out_to_bottom)
-                .hide(panelFragment)
+                .hide(fragment)
                 .show(albumFragment)
                 .commit();
 
@@ -214,19 +214,19 @@ public class MusicPanelDelegate extends EditPanelBase {
     public final void ensurePanelFragment() {
         // Reuses a MusicV4Fragment already registered under TAG in the session's child
         // FragmentManager; only a newly created one gets the callback set.
-        panelFragment = findFragment(getEditorHost().getEditorSession().getChildFragmentManager(), TAG, MusicV4Fragment.class);
-        if (panelFragment == null) {
-            panelFragment = new MusicV4Fragment();
-            ((MusicV4Fragment) panelFragment).setCallback(callback);
+        fragment = findFragment(getHost().getEditorSession().getChildFragmentManager(), TAG, MusicV4Fragment.class);
+        if (fragment == null) {
+            fragment = new MusicV4Fragment();
+            ((MusicV4Fragment) fragment).setCallback(callback);
         }
-        ((MusicV4Fragment) panelFragment).setDecorationContainer(drawerContainer);
+        ((MusicV4Fragment) fragment).setDecorationContainer(drawerContainer);
         // Arguments are filled with an empty Bundle only when absent, so arguments already on a
         // reused fragment are kept.
-        if (panelFragment.getArguments() == null) {
-            panelFragment.setArguments(new Bundle());
+        if (fragment.getArguments() == null) {
+            fragment.setArguments(new Bundle());
         }
 
-        panelFragment.bind(host, pageIndex);
+        fragment.init(host, pageIndex);
     }
 
     @Override
@@ -253,8 +253,8 @@ public class MusicPanelDelegate extends EditPanelBase {
     }
 
     @Override
-    public void onVisibilityChanged(boolean visible) {
-        setPanelVisible(visible);
+    public void hide(boolean visible) {
+        hideFragment(visible);
         applyMusicSettings();
     }
 
@@ -263,16 +263,16 @@ public class MusicPanelDelegate extends EditPanelBase {
     }
 
     @Override
-    public void onAttach(EditPageHost host, String fragmentType) {
-        super.onAttach(host, fragmentType);
-        // host is read only after super.onAttach has run; fragment-type hosts get the photo helper
+    public void attach(EditPageHost host, String fragmentType) {
+        super.attach(host, fragmentType);
+        // host is read only after super.attach has run; fragment-type hosts get the photo helper
         // and all others the video helper.
         if (EditUtils.isFragmentType(this.host.getType())) {
             musicHelper = new PhotoMusicHelper();
         } else {
             musicHelper = new VideoMusicHelper();
         }
-        musicHelper.onAttach(this.host);
+        musicHelper.attach(this.host);
         musicHelper.applyEditState(this.host.getEditState().getTrackSettings());
         // Track settings are applied here at attach time, and music settings only later through
         // applyMusicSettings.
@@ -283,6 +283,6 @@ public class MusicPanelDelegate extends EditPanelBase {
     }
 
     @Override
-    public void onSessionChanged(EditSessionState session) {
+    public void onStateChanged(EditSessionState session) {
     }
 }

@@ -54,7 +54,7 @@ public final class PicTemplateEditorDelegate extends BasePanel {
 
     @NotNull
     @Override
-    public PanelState getPanelState() {
+    public PanelState createPanelState() {
         return new PanelState(26, pageIndex);
     }
 
@@ -65,45 +65,45 @@ public final class PicTemplateEditorDelegate extends BasePanel {
      */
     public final void showStickerAlert() {
         ((DialogController) ServiceLocator.getService(886874012))
-                .openPageWithResult((new BottomDialog.DialogBuilder(getDelegate().getContext()))
+                .openPageWithResult((new BottomDialog.DialogBuilder(getHost().getContext()))
                         .setMessage(StringIds.edit_altas_template_sticker_maybe_modified_alert)
                         .setPositiveText(StringIds.edit_picture_crop_tips_alert_confirm), DialogController.ExitScene.UNKNOWN);
     }
 
     @NotNull
     @Override
-    public BaseEditorFragment findOrCreateFragment() {
+    public BaseEditorFragment getPanelFragment() {
         // The preview fragment's child manager is searched by tag first, so an instance already
         // added under "PhotoTemplateEditorFragment" is reused rather than a second one being
         // created.
-        if (editorFragment == null) {
-            Fragment previewFragment = delegate.getPreviewFragment();
-            editorFragment = findFragment(previewFragment.getChildFragmentManager(),
+        if (fragment == null) {
+            Fragment previewFragment = host.getEditorSession();
+            fragment = findFragment(previewFragment.getChildFragmentManager(),
                     "PhotoTemplateEditorFragment", EditorFragment.class);
         }
         // A new fragment is made only when neither the cached field nor the tag lookup yields one.
         // The cached field is updated either way.
-        if (editorFragment == null) {
-            editorFragment = new EditorFragment();
+        if (fragment == null) {
+            fragment = new EditorFragment();
         }
-        return editorFragment;
+        return fragment;
     }
 
     @Override
-    public void onOpen() {
-        editorFragment = findOrCreateFragment();
-        editorFragment.attach(delegate, pageIndex);
-        Fragment previewFragment = getDelegate().getPreviewFragment();
+    public void show() {
+        fragment = getPanelFragment();
+        fragment.init(host, pageIndex);
+        Fragment previewFragment = getHost().getEditorSession();
         FragmentManager fragmentManager = previewFragment.getChildFragmentManager();
         androidx.fragment.app.FragmentTransaction ft = fragmentManager.beginTransaction();
         ft.setCustomAnimations(AnimRes.slide_in_from_bottom, AnimRes.slide_out_to_bottom);
-        addFragment("PhotoTemplateEditorFragment", ft);
-        animatePushUp(getPushUpHeight(), true);
+        showFragment("PhotoTemplateEditorFragment", ft);
+        setPushUp(getPushUpHeight(), true);
 
         // When the fragment has no activity yet, null is passed instead of an intent.
-        PicTemplateBuilder.Companion.clearExtras(editorFragment.getActivity() != null ? editorFragment.getActivity().getIntent() : null);
+        PicTemplateBuilder.Companion.clearExtras(fragment.getActivity() != null ? fragment.getActivity().getIntent() : null);
 
-        WorkspaceDraft workspaceDraft = getDelegate().getPresenterContainer();
+        WorkspaceDraft workspaceDraft = getHost().getPresenterContainer();
         // Without a draft, the sticker and text check is skipped entirely.
         if (workspaceDraft != null) {
             // when first show PhotoTemplate, if there is text or sticker, show a popup
@@ -120,18 +120,18 @@ public final class PicTemplateEditorDelegate extends BasePanel {
     }
 
     @Override
-    public void onVisibilityChanged(boolean visible) {
-        setPanelVisible(visible);
-        // Unlike onOpen, the push-up here runs with false as its second argument.
-        animatePushUp(getPushUpHeight(), false);
+    public void hide(boolean visible) {
+        hideFragment(visible);
+        // Unlike show, the push-up here runs with false as its second argument.
+        setPushUp(getPushUpHeight(), false);
     }
 
     @Override
-    public void onContextChanged(@NotNull EditSessionState newContext) {
+    public void onStateChanged(@NotNull EditSessionState newContext) {
 
     }
 
     @Override
-    public void onRelease() {
+    public void release() {
     }
 }

@@ -31,14 +31,14 @@ class RelayEditorComponent : BasePanel() {
      */
     internal val disposables = CompositeDisposable()
 
-    override fun onContextChanged(newContext: EditSessionState) {
+    override fun onStateChanged(newContext: EditSessionState) {
     }
 
     override fun release() {
         disposables.dispose()
     }
 
-    override fun onViewClick(delegate: EditPageHost, view: View): Boolean {
+    override fun handleTap(delegate: EditPageHost, view: View): Boolean {
         // 防止短时间内重复点击
         val now = System.currentTimeMillis()
         // Clicks at 10000 and 10600 ms differ by 600 < 1000, so the second returns false;
@@ -79,20 +79,20 @@ class RelayEditorComponent : BasePanel() {
         return true
     }
 
-    override fun dismiss() {
+    override fun show() {
     }
 
-    override fun createConfig(): BasePanel.PanelState = BasePanel.PanelState(0, panelId)
+    override fun createPanelState(): BasePanel.PanelState = BasePanel.PanelState(0, pageIndex)
 
-    override fun setSelected(selected: Boolean) {
+    override fun hide(selected: Boolean) {
     }
 
-    override fun setEnabled(enabled: Boolean) {
+    fun setEnabled(enabled: Boolean) {
     }
 
-    override fun getLayoutId(): Int = 0
+    override fun getPanelType(): Int = 0
 
-    override fun isAvailable(): Boolean = true
+    override fun canShowPanel(): Boolean = true
 
     companion object {
         private const val TAG = "RelayEditor"

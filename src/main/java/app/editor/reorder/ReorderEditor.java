@@ -1,8 +1,8 @@
 /*
- * Reorder panel that manages one ReorderFragment in the page's child fragment manager. onShow
+ * Reorder panel that manages one ReorderFragment in the page's child fragment manager. show
  * finds or creates it, slides it in from the bottom, binds the preview and timeline views, hands
- * it the editor host and pushes the layout up by the reorder height; onHide reverses the slide and
- * push-up, and onRemove drops the fragment.
+ * it the editor host and pushes the layout up by the reorder height; hide reverses the slide and
+ * push-up, and release drops the fragment.
  */
 package app.editor.reorder;
 
@@ -27,31 +27,31 @@ public class ReorderEditor extends EditPanelBase {
 
     @Override
     public BasePanel.PanelState createPanelState() {
-        return new BasePanel.PanelState(24, this.panelMode);
+        return new BasePanel.PanelState(24, this.pageIndex);
     }
 
     /**
      * Casts the current fragment, so it may run only while this.fragment is a non-null
-     * ReorderFragment; onShow and onStateChanged both ensure that before calling.
+     * ReorderFragment; show and onStateChanged both ensure that before calling.
      */
     public final void refreshFragment() {
         ((ReorderFragment) this.fragment).setHost(this.editorHost);
     }
 
     @Override
-    public void onRemove() {
+    public void release() {
         BaseEditorFragment baseEditorFragment = this.fragment;
         if (baseEditorFragment != null && baseEditorFragment.isAdded()) {
             // Only a fragment still added to the manager goes through a transaction; clearing the
-            // field afterwards makes the next onShow find or create it again.
-            this.pageHost.getFragment().getChildFragmentManager().beginTransaction().d(this.fragment).b();
+            // field afterwards makes the next show find or create it again.
+            this.host.getEditorSession().getChildFragmentManager().beginTransaction().remove(this.fragment).commit();
         }
         this.fragment = null;
     }
 
     @Override
-    public void onShow() {
-        FragmentManager childFragmentManager = this.pageHost.getFragment().getChildFragmentManager();
+    public void show() {
+        FragmentManager childFragmentManager = this.host.getEditorSession().getChildFragmentManager();
         if (this.fragment == null) {
             // Looks up a fragment already registered under TAG before creating one, so an existing
             // one is reused rather than duplicated; init runs only on this path, when the field
@@ -62,12 +62,12 @@ public class ReorderEditor extends EditPanelBase {
                 baseEditorFragment = new ReorderFragment();
             }
             this.fragment = baseEditorFragment;
-            this.fragment.init(this.pageHost, this.panelMode);
+            this.fragment.init(this.host, this.pageIndex);
         }
         FragmentTransaction beginTransaction = childFragmentManager.beginTransaction();
         beginTransaction.setCustomAnimations(AnimRes.slide_in_from_bottom, AnimRes.slide_out_to_bottom);
         showFragment(TAG, beginTransaction);
-        bindViews(this.pageHost.getPreviewView(), this.pageHost.getTimelineView());
+        bindViews(this.host.getPreviewView(), this.host.getPageData());
         refreshFragment();
         setPushUp(getPushUpHeight(), true);
     }
@@ -80,7 +80,7 @@ public class ReorderEditor extends EditPanelBase {
     }
 
     @Override
-    public void onHide(boolean animated) {
+    public void hide(boolean animated) {
         hideFragment(animated);
         setPushUp(getPushUpHeight(), false);
     }

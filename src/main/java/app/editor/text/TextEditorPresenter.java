@@ -20,7 +20,7 @@ import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView;
 import com.velbeno.gifshow.v3.editor.text.element.EditTextBaseElement;
 import com.velbeno.gifshow.v3.editor.text.model.EditTextBaseElementData;
 import com.velbeno.gifshow.widget.PassThroughEventView;
-import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
+import app.player.PlayerComponent;
 
 import app.res.strings4.AnimRes;
 import app.res.strings4.DimenRes2;
@@ -81,17 +81,17 @@ public class TextEditorPresenter extends EditPanelBase {
 
   @Override
   public BasePanel.PanelState createPanelState() {
-    return new BasePanel.PanelState(10, panelListener);
+    return new BasePanel.PanelState(10, pageIndex);
   }
 
   @Override
   public int getPushUpHeight() {
     // && binds tighter than ||, so this branch covers a KTV song panel that is not expanded, or
     // any single picture. An expanded KTV song falls through to the tests below.
-    if (getPageHost().getType() == Workspace.Type2.KTV_SONG && !isExpanded()
-        || getPageHost().getType() == Workspace.Type2.SINGLE_PICTURE) {
+    if (getHost().getType() == Workspace.Type2.KTV_SONG && !isExpanded()
+        || getHost().getType() == Workspace.Type2.SINGLE_PICTURE) {
       return DimenRes2.editor_push_up_height_160;
-    } else if (!EditUtils.isPictureType(getPageHost().getType())) {
+    } else if (!EditUtils.isPictureType(getHost().getType())) {
       return DimenRes2.editor_push_up_height_sticker;
     } else {
       return DimenRes2.editor_push_up_height_sticker_text;
@@ -110,7 +110,7 @@ public class TextEditorPresenter extends EditPanelBase {
       // looks it up or builds it again.
       if (fragment != null && fragment.isAdded()) {
           host.getEditorSession().getChildFragmentManager().beginTransaction()
-                  .d(this.fragment).b();
+                  .remove(this.fragment).commit();
       }
     fragment = null;
   }
@@ -130,7 +130,7 @@ public class TextEditorPresenter extends EditPanelBase {
         PanelMonitor.get("postTextPanelMonitor").setLoadType("warm");
       }
       // init runs only for a fragment obtained here, not on later shows of the same instance.
-      fragment.init(host, panelListener);
+      fragment.init(host, pageIndex);
     }
     ((TextEditorFragment) fragment).setDecorationContainer(decorationContainer);
     FragmentTransaction ft = fragmentManager.beginTransaction();
@@ -150,7 +150,7 @@ public class TextEditorPresenter extends EditPanelBase {
 
     bindTextPanelData();
 
-    updatePushUpHeight(getPushUpHeight(), true);
+    setPushUp(getPushUpHeight(), true);
 
     // For picture workspaces whose preview is a PassThroughEventView, the underside view is
     // cleared while the panel is open; hide sets it back to the pictures container.
@@ -177,8 +177,8 @@ public class TextEditorPresenter extends EditPanelBase {
 
   @Override
   public void hide(boolean fromClick) {
-    hidePanel(fromClick);
-    updatePushUpHeight(getPushUpHeight(), false);
+    hideFragment(fromClick);
+    setPushUp(getPushUpHeight(), false);
 
     if (host.getPreviewView() instanceof PassThroughEventView
         && EditUtils.isPictureType(host.getType())) {
@@ -190,8 +190,8 @@ public class TextEditorPresenter extends EditPanelBase {
   }
 
   @Override
-  public void onPlayerAttached(EditSessionState e, VideoSDKPlayerView player) {
-    super.onPlayerAttached(e, player);
+  public void bindEditState(EditSessionState e, PlayerComponent player) {
+    super.bindEditState(e, player);
   }
 
   @Override
@@ -207,7 +207,7 @@ public class TextEditorPresenter extends EditPanelBase {
     if (PostExperimentUtils.enableTextContentRecommend()
         && !EditUtils.isExcludedType(e.getType())) {
       recommendPresenter = RecommendTextViewModelFactory.create(
-          this.getPageHost().getEditorSession());
+          this.getHost().getEditorSession());
       recommendPresenter.bind(decorationContainer, true);
       String cloudEditSessionId =
           IntentUtils.getStringExtra(host.getContext().getIntent(), "editSessionId");

@@ -11,7 +11,7 @@ package editor.kuaishan.segment
 
 import android.view.View
 import app.cover.edit.EditPanelBase
-import app.cover.edit.EditorEditChapter
+import app.cover.edit.BasePanel
 import app.editor.log.EventLogUtils
 import app.cover.edit.EditSessionState
 import app.editor.timeline.EditUtils
@@ -39,11 +39,11 @@ class DalroLixSegmentEditor : EditPanelBase() {
 
     override fun isTransparent() = false
 
-    override fun setContext(newContext: EditSessionState) { }
+    override fun onStateChanged(newContext: EditSessionState) { }
 
-    override fun createSegmentParams() = EditorEditChapter.PanelState(0, pageIndex)
+    override fun createPanelState() = BasePanel.PanelState(0, pageIndex)
 
-    override fun onDestroy() { }
+    override fun release() { }
 
     // Enlarges the player's status icon once the player view itself has been scaled
     private fun updatePlayerStatusViewSize() {
@@ -63,50 +63,50 @@ class DalroLixSegmentEditor : EditPanelBase() {
     }
 
     override fun show() {
-        EventLogUtils.logEvent(delegate.previewFragment as ILogPage, "MOOD_CHANGE_BACKGROUND")
+        EventLogUtils.logEvent(host.editorSession as ILogPage, "MOOD_CHANGE_BACKGROUND")
         // Runs only on the first show. It reuses a fragment already registered under the tag in
         // the preview's child manager, or else creates one, and it sets the contract and binds the
         // session only on this pass.
-        if (mFragment == null) {
-            val fm = delegate.previewFragment.childFragmentManager
-            mFragment = findExistingFragmentByTag(fm, TAG_FRAGMENT_KUAI_SHAN_SEGMENT,
+        if (fragment == null) {
+            val fm = host.editorSession.childFragmentManager
+            fragment = findFragment(fm, TAG_FRAGMENT_KUAI_SHAN_SEGMENT,
                 DalroLixSegmentFragment::class.java)
-            mFragment = mFragment ?: DalroLixSegmentFragment()
-            (mFragment as DalroLixSegmentFragment).setEditorHelperContract(mEditorHelperContract)
-            mFragment.bindEditor(editSession, pageIndex)
+            fragment = fragment ?: DalroLixSegmentFragment()
+            (fragment as DalroLixSegmentFragment).setEditorHelperContract(editorHost)
+            fragment.init(host, pageIndex)
         }
         // Re-read on every show, so the listener and accessors follow the session's current
         // player.
-        playerView = EditUtils.getPlayerView(editSession)
+        playerView = EditUtils.getPlayerView(host)
         playerView?.addSimpleGestureListener(TAG_FRAGMENT_KUAI_SHAN_SEGMENT, gestureListener)
         playerView?.setVisibility(View.VISIBLE)
         playerView?.setEnablePlayerStatusChanged(true)
         // Animations are set on the transaction before showFragment receives it, so the slide-in
         // applies when the fragment appears.
-        val ft = delegate.previewFragment.childFragmentManager.beginTransaction()
+        val ft = host.editorSession.childFragmentManager.beginTransaction()
         ft.setCustomAnimations(
             app.res.strings4.AnimRes.bg_slide_in_from_bottom,
             app.res.strings4.AnimRes.bg_slide_out_to_bottom
         )
         showFragment(TAG_FRAGMENT_KUAI_SHAN_SEGMENT, ft)
-        pushUpPreview(pushUpHeight, true)
+        setPushUp(pushUpHeight, true)
 
-        applyContext(delegate.editState, delegate.editBridge)
+        bindEditState(host.editState, host.editBridge)
     }
 
     override fun hide(animation: Boolean) {
         // If the fragment has no view, the lookup yields null and release is skipped.
-        val bottomContainer = mFragment.view?.findViewById<PostListComponentView>(
+        val bottomContainer = fragment.view?.findViewById<PostListComponentView>(
             app.res.strings4.ViewIds.background_recycler_container
         )
         bottomContainer?.release()
-        hideFragment(animation, false, app.res.strings4.AnimRes.bg_slide_out_to_bottom)
+        hideFragment(animation)
         playerView?.addSimpleGestureListener(TAG_FRAGMENT_KUAI_SHAN_SEGMENT, null)
         playerView?.updatePlayerStatusView(true)
         playerView?.setEnablePlayerStatusChanged(false)
-        pushUpPreview(pushUpHeight, false)
+        setPushUp(pushUpHeight, false)
         // Runs last, after the fragment, listener and preview have been restored.
-        editSession.onPanelHidden(editorType)
+        host.onPanelHidden(pageIndex)
     }
 
     companion object {

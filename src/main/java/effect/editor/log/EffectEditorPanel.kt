@@ -1,9 +1,9 @@
 /*
  * Shows the effect editor as a fragment inside the edit session's child fragment manager. It
- * reuses a fragment found by tag, or creates and initialises a new one. attachFragment commits
+ * reuses a fragment found by tag, or creates and initialises a new one. show commits
  * that fragment with slide animations, pushes the page up and switches the range container to the
  * small, expandable height. A visibility change restores the normal, non-expandable height.
- * detachFragment removes the fragment and clears the reference, so the next attach looks it up or
+ * release removes the fragment and clears the reference, so the next attach looks it up or
  * rebuilds it.
  */
 package effect.editor.log
@@ -21,63 +21,62 @@ import app.video.core.res.DimenRes
 
 class EffectEditorPanel : EditPanelBase() {
 
-    override fun createPanelConfig(): PanelState {
+    override fun createPanelState(): PanelState {
         return PanelState(4, pageIndex)
     }
 
-    override val editorFragment: EffectEditorFragment
+    val editorFragment: EffectEditorFragment
         get() = fragment as EffectEditorFragment
 
-    override val supportedTypes: List<BaseCategory>
-        get() = listOf(PipelineStage.EFFECT)
+    override fun getRequiredCategories(): List<BaseCategory> = listOf(PipelineStage.EFFECT)
 
 
     /**
      * Chooses a taller push-up dimension when the presenter container shows a top tab.
      */
-    override val pushUpHeight: Int
-        get() = if (EditorUtils.hasTopTab(delegate.presenterContainer)) {
+    override fun getPushUpHeight(): Int =
+        if (EditorUtils.hasTopTab(host.presenterContainer)) {
             DimenRes.editor_push_up_height_effect_with_top_tab
         } else {
             DimenRes.editor_push_up_height_effect
         }
 
-    override fun detachFragment() {
+    override fun release() {
         fragment?.let {
             // Removes the fragment only if it is currently added. The reference is cleared either
             // way.
             if (it.isAdded) {
-                mDelegate.editorSession.childFragmentManager.beginTransaction().remove(it).commit()
+                host.editorSession.childFragmentManager.beginTransaction().remove(it).commit()
             }
         }
         fragment = null
     }
 
-    override fun attachFragment() {
-        val fragmentManager = mDelegate.editorSession.childFragmentManager
+    override fun show() {
+        val fragmentManager = host.editorSession.childFragmentManager
         // Looks the fragment up by tag first, so an existing instance in the manager is reused
         // rather than duplicated.
         if (fragment == null) {
             fragment = findFragment(
                 fragmentManager, EFFECT_EDITOR_TAG, EffectEditorFragment::class.java
             ) ?: EffectEditorFragment()
-            fragment!!.init(mDelegate, pageIndex)
+            fragment!!.init(host, pageIndex)
         }
         editorFragment.setEditorHost(editorHost)
-        bindContext(delegate.editState, delegate.editBridge)
+        bindEditState(host.editState, host.editBridge)
         val fg = fragmentManager.beginTransaction()
         fg.setCustomAnimations(AnimRes.slide_in_from_bottom, AnimRes.slide_out_to_bottom)
-        commitFragment(EFFECT_EDITOR_TAG, fg)
+        showFragment(EFFECT_EDITOR_TAG, fg)
 
         // Runs after the commit, so the page is laid out for the open panel: small range container
         // that may expand.
         setPushUp(pushUpHeight, true)
-        mDelegate.editState.config.rangeContainer.height =
+        host.editState.config.rangeContainer.height =
             ResourceUtils.getDimenPixels(DimenRes.range_container_height_small)
-        mDelegate.editState.config.rangeContainer.expandable = true
+        host.editState.config.rangeContainer.expandable = true
     }
 
-    override fun onContextChanged(newContext: EditSessionState) {
+    override fun onStateChanged(newContext: EditSessionState) {
         // Needed because the editorFragment getter casts fragment to a non-null type, and that
         // cast would throw when no fragment is attached.
         if (fragment != null) {
@@ -85,19 +84,19 @@ class EffectEditorPanel : EditPanelBase() {
         }
     }
 
-    override fun onVisibilityChanged(visible: Boolean) {
-        updateVisibility(visible)
+    override fun hide(visible: Boolean) {
+        hideFragment(visible)
         setPushUp(pushUpHeight, false)
-        mDelegate.editState.config.rangeContainer.height =
+        host.editState.config.rangeContainer.height =
             ResourceUtils.getDimenPixels(DimenRes.range_container_height)
-        mDelegate.editState.config.rangeContainer.expandable = false
+        host.editState.config.rangeContainer.expandable = false
     }
 
-    override fun init(delegate: EditPageHost, subType: String) {
-        super.init(delegate, subType)
+    override fun attach(delegate: EditPageHost, subType: String) {
+        super.attach(delegate, subType)
     }
 
-    override fun getTypeName(): String {
+    override fun getEditorTag(): String {
         return "effects"
     }
 

@@ -34,6 +34,18 @@ public abstract class BaseEditorFragment extends RxFragment {
 
     private final Set<EditorViewListener> mViewListeners = new LinkedHashSet<>();
     private CallerContext mCallerContext;
+    /** The page the panel that shows this fragment is on, and how that panel closes. */
+    public EditPageHost pageHost;
+    public int pageIndex;
+
+    public void init(EditPageHost pageHost, int pageIndex) {
+        this.pageHost = pageHost;
+        this.pageIndex = pageIndex;
+    }
+
+    public EditPageHost getPageHost() {
+        return pageHost;
+    }
 
     public String getTitle() {
         return null;

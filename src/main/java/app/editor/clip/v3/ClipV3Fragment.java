@@ -3,7 +3,7 @@
  * edit state, slides it in and pushes the layout up. hide() reverses the push-up, reapplies the
  * edit config to the video context, refreshes the music display range and sends the project to the
  * player. Once the panel is shown, a hidden grey mask view sized to the fitted video area is
- * added. The panel field is shared with the base class, and canClose() assumes it is a
+ * added. The fragment field is shared with the base class, and onBackPressed() assumes it is a
  * ClipV3Panel.
  */
 package app.editor.clip.v3;
@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.v3.editor.clip_v2.ClipV2Logger;
-import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
+import app.player.PlayerComponent;
 
 import androidx.fragment.app.FragmentTransaction;
 
@@ -44,22 +44,22 @@ public class ClipV3Fragment extends EditPanelBase {
     }
 
     @Override
-    public void onHostAttached(EditSessionState session) {
+    public void onStateChanged(EditSessionState session) {
 
     }
 
     @Override
-    public boolean canClose() {
+    public boolean onBackPressed() {
         // Returns true at once when the panel reports it can close; otherwise the base class
         // decides.
-        if (((ClipV3Panel) panel).isClosable()) {
+        if (((ClipV3Panel) fragment).isClosable()) {
             return true;
         }
-        return super.canClose();
+        return super.onBackPressed();
     }
 
     @Override
-    public void onDetach() {
+    public void release() {
 
     }
 
@@ -99,23 +99,23 @@ public class ClipV3Fragment extends EditPanelBase {
     @Override
     public void show() {
         // First looks for an existing fragment under TAG in the child fragment manager, so an
-        // existing instance is reused. init runs only when panel was null at entry.
-        if (panel == null) {
-            panel = findPanelFragment(getHost().getEditorSession().getChildFragmentManager(), TAG, ClipV3Panel.class);
-            if (panel == null) {
-                panel = new ClipV3Panel();
+        // existing instance is reused. init runs only when fragment was null at entry.
+        if (fragment == null) {
+            fragment = findFragment(getHost().getEditorSession().getChildFragmentManager(), TAG, ClipV3Panel.class);
+            if (fragment == null) {
+                fragment = new ClipV3Panel();
             }
-            panel.init(host, pageIndex);
+            fragment.init(host, pageIndex);
         }
 
-        bindPanel(getHost().getEditState(), getHost().getEditBridge());
-        ((ClipV3Panel)panel).setSession(sessionState);
+        bindEditState(getHost().getEditState(), getHost().getEditBridge());
+        ((ClipV3Panel)fragment).setSession(sessionState);
         EditUtils.getPlayerView(getHost()).setVisibility(View.VISIBLE);
         FragmentTransaction fragmentTransaction = getHost().getEditorSession().getChildFragmentManager().beginTransaction();
         // The enter and exit animations must be set on the transaction before addFragment commits
         // it.
         fragmentTransaction.setCustomAnimations(AnimRes.slide_in_from_bottom, AnimRes.slide_out_to_bottom);
-        addFragment(TAG, fragmentTransaction);
+        showFragment(TAG, fragmentTransaction);
         setPushUp(getPushUpHeight(), true);
         ClipV2Logger.logClickCutRange(getLogType());
 
@@ -124,7 +124,7 @@ public class ClipV3Fragment extends EditPanelBase {
 
     @Override
     public void hide(boolean animation) {
-        hidePanel(animation);
+        hideFragment(animation);
         setPushUp(getPushUpHeight(), false);
         // The config is reapplied only when both the edit state and its config exist.
         if (host.getEditState() != null
@@ -137,8 +137,8 @@ public class ClipV3Fragment extends EditPanelBase {
     }
 
     @Override
-    public void onAttachPlayer(EditSessionState session, VideoSDKPlayerView playerView) {
-        super.onAttachPlayer(session, playerView);
+    public void bindEditState(EditSessionState session, PlayerComponent playerView) {
+        super.bindEditState(session, playerView);
 
         // The singleton clip state is replaced only when clip data exists; otherwise the previous
         // value stays.
@@ -148,8 +148,8 @@ public class ClipV3Fragment extends EditPanelBase {
     }
 
     @Override
-    public void onPanelShown(EditPageHost host, String className) {
-        super.onPanelShown(host, className);
+    public void attach(EditPageHost host, String className) {
+        super.attach(host, className);
         addMaskView();
     }
 }

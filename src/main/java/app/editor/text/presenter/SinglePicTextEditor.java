@@ -1,8 +1,8 @@
 /*
  * Edit panel with no visible UI of its own that hosts a RecommendTextViewModel over a decoration
- * container for single-picture text editing. onCreatePanel builds the helper, attaches it and
+ * container for single-picture text editing. attach builds the helper, attaches it and
  * gives it the edit session id, either directly from the activity intent or later through the
- * page's SessionListener list. onPanelDestroy tears the helper down. Opening the panel binds the
+ * page's SessionListener list. release tears the helper down. Opening the panel binds the
  * host but keeps the panel hidden, and the panel reports a height of zero.
  */
 package app.editor.text.presenter;
@@ -32,7 +32,7 @@ public class SinglePicTextEditor extends EditPanelBase {
       EditTextBaseElement<? extends EditTextBaseElementData>> decorationContainer;
 
   /**
-   * Stays null until onCreatePanel assigns it, which is why onPanelDestroy checks it before
+   * Stays null until attach assigns it, which is why release checks it before
    * calling onDestroy.
    */
   @Nullable public RecommendTextViewModel textEditorHelper;
@@ -41,33 +41,33 @@ public class SinglePicTextEditor extends EditPanelBase {
 
   @Override
   public PanelState createPanelState() {
-    return new PanelState(10, panelMode);
+    return new PanelState(10, pageIndex);
   }
 
   @Override
-  public void onSessionStateChanged(EditSessionState state) {
+  public void onStateChanged(EditSessionState state) {
 
   }
 
   @Override
-  public int getPanelHeight() {
+  public int getPushUpHeight() {
     return 0;
   }
 
   @Override
-  public void onPanelDestroy() {
+  public void release() {
     if (textEditorHelper != null) {
       textEditorHelper.onDestroy();
     }
   }
 
   @Override
-  public void onPanelReset() {
+  public void show() {
 
   }
 
   @Override
-  public void onPanelVisibleChanged(boolean y) {
+  public void hide(boolean y) {
 
   }
 
@@ -79,24 +79,24 @@ public class SinglePicTextEditor extends EditPanelBase {
   }
 
   /**
-   * Returning true after setPanelShown(false) means the panel opens bound to the host but never
+   * Returning true after showing = false means the panel opens bound to the host but never
    * becomes visible here.
    */
   @Override
-  public boolean onOpenPanel(EditPageHost host, View decorLayout) {
-    bindHost(host);
-    setPanelShown(false);
+  public boolean handleTap(EditPageHost host, View decorLayout) {
+    this.host = host;
+    showing = false;
     return true;
   }
 
-  @Override public void onCreatePanel(EditPageHost editPageHost, String moduleSessionId) {
-    super.onCreatePanel(editPageHost, moduleSessionId);
-    // This runs after super.onCreatePanel. The helper is built from the editor manager's session
+  @Override public void attach(EditPageHost editPageHost, String moduleSessionId) {
+    super.attach(editPageHost, moduleSessionId);
+    // This runs after super.attach. The helper is built from the editor manager's session
     // and attached to the container that was passed to the constructor.
-    textEditorHelper = RecommendTextViewModelFactory.create(getEditorManager().getEditorSession());
+    textEditorHelper = RecommendTextViewModelFactory.create(getHost().getEditorSession());
     textEditorHelper.attach(decorationContainer, false);
     String sessionId =
-        IntentUtils.getStringExtra(delegate.getContext().getIntent(), "editSessionId");
+        IntentUtils.getStringExtra(host.getContext().getIntent(), "editSessionId");
     Logger2.get().info(TAG, "enableTextContentRecommend sessionId = " + sessionId);
     // A non-empty editSessionId extra is handed over at once. If the extra is missing or empty,
     // the helper's session listener is added to the page's SessionListener list instead, so

@@ -1,0 +1,33 @@
+/*
+ * An edit panel that the page binds to its edit state and player (bindEditState) and that closes
+ * itself on a back press while it shows. Showing, hiding and the panel's fragment are BasePanel's.
+ */
+package app.cover.edit;
+
+import android.view.View;
+
+import app.player.PlayerComponent;
+
+public abstract class EditPanelBase extends BasePanel {
+    public EditSessionState sessionState;
+    public PlayerComponent player;
+
+    public void bindEditState(EditSessionState state, PlayerComponent player) {
+        this.sessionState = state;
+        this.player = player;
+    }
+
+    /** The preview area (its container when there is one) is what the push-up shrinks. */
+    public void bindViews(View previewView, View previewContainer) {
+        pushUpView = previewContainer != null ? previewContainer : previewView;
+    }
+
+    /** A back press the panel handles itself; by default it closes the panel. */
+    public boolean onBackPressed() {
+        if (!showing) {
+            return false;
+        }
+        hide(true);
+        return true;
+    }
+}
