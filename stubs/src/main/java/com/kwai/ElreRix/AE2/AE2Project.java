@@ -6,4 +6,10 @@
 package com.kwai.ElreRix.AE2;
 
 public class AE2Project {
+
+    protected long swigCPtr;
+
+    public static long getCPtr(AE2Project project) {
+        return project == null ? 0 : project.swigCPtr;
+    }
 }

@@ -19,4 +19,12 @@ public class ImmutableMap<K, V> {
     public Map<K, V> getMap() {
         return Collections.unmodifiableMap(map);
     }
+
+    public boolean containsKey(K key) {
+        return map.containsKey(key);
+    }
+
+    public V get(K key) {
+        return map.get(key);
+    }
 }

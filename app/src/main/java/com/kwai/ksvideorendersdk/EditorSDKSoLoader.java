@@ -6,6 +6,8 @@ package com.kwai.ksvideorendersdk;
 
 import android.content.Context;
 
+import com.getkeepsafe.relinker.ReLinker;
+
 /**
  * 对外提供可被注入的loadLibrary方法。可以用ContextHandler，也可以用自己实现的loadLibrary方法
  */
@@ -24,7 +26,7 @@ public class EditorSDKSoLoader {
         @Override
         public void loadLibrary(String libName) {
             if (context != null) {
-                h.k.a.b_2.a(context, libName);
+                ReLinker.loadLibrary(context, libName);
             } else {
                 System.loadLibrary(libName);
             }

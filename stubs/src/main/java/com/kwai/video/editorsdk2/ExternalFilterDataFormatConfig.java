@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the editor SDK's external filter data format settings (no registry serves the
+ * SDK): the CPU pixel formats a frame is handed out in, each with the number that the SDK's
+ * native side knows it by.
+ */
+package com.kwai.video.editorsdk2;
+
+public class ExternalFilterDataFormatConfig {
+
+    public enum CpuDataFormat {
+        CPU_DATA_FORMAT_NONE(0),
+        CPU_DATA_FORMAT_NV12(1),
+        CPU_DATA_FORMAT_NV21(2),
+        CPU_DATA_FORMAT_RGBA(3);
+
+        public final int intValue;
+
+        CpuDataFormat(int intValue) {
+            this.intValue = intValue;
+        }
+
+        public int intValue() {
+            return intValue;
+        }
+    }
+}
