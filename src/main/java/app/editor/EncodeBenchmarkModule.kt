@@ -64,7 +64,7 @@ class EncodeBenchmarkModule {
           // rerun branch.
           var benchmarkResult: BenchmarkResult? = null
           try {
-            benchmarkResult = JsonUtils.PARSER.fromJson(encodeBenchmarkResult, BenchmarkResult::class.java)
+            benchmarkResult = JsonUtils.JsonCodec.fromJson(encodeBenchmarkResult, BenchmarkResult::class.java)
           } catch (e: IllegalStateException) {
             LogManager.getInstance().warn(TAG, "benchmarkResult fromJson fail because $e")
             ErrorLogger.logError(TAG, "benchmarkResult fromJson", e)

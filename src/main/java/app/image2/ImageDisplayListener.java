@@ -237,7 +237,7 @@ public class ImageDisplayListener extends com.facebook.fresco.ui.common.BaseCont
       try {
         // If this fails, the error is logged, extraMessage is left as it was, and the event is
         // still logged.
-        statEvent.extraMessage = JsonUtils.GSON.toJson(payload);
+        statEvent.extraMessage = JsonUtils.JsonCodec.toJson(payload);
       } catch (Exception e) {
         Logger2.error(TAG, "extraMessage toJson error: ", e);
       }

@@ -350,7 +350,7 @@ public class ImageDisplayLogger extends BaseControllerListener<ImageInfo> implem
                                 }
                             }
 
-                            statEvent.extraMessage = JsonUtils.GSON.toJson(payload);
+                            statEvent.extraMessage = JsonUtils.JsonCodec.toJson(payload);
                         }
                         ClientStat.StatPackage statPackage = new ClientStat.StatPackage();
                         statPackage.imageDisplayStatEvent = statEvent;

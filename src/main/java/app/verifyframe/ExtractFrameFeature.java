@@ -165,7 +165,7 @@ public class ExtractFrameFeature extends BaseRecordPresenter implements CameraTa
                             // Reads the extractFrameRules field of the config into a rule array.
                             // Matching against the magic face only happens in matchEvdeLiaRule,
                             // so extractRule keeps its old value until the next magic face event.
-                            extractRules = JsonUtils.GSON
+                            extractRules = JsonUtils.JsonCodec
                                     .fromJson(JsonFieldReader.read(jsonObject, RULES_KEY), ExtractFrameRule[].class);
                             // The rules are pushed now if the controller exists; onCameraOpened
                             // pushes them again otherwise.

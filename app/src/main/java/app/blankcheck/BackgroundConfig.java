@@ -23,7 +23,7 @@ public class BackgroundConfig implements Serializable {
         BackgroundConfig config = null;
         try {
             if (!TextUtils.isEmpty((CharSequence) jsonString)) {
-                config = JsonUtils.PARSER.fromJson(jsonString, BackgroundConfig.class);
+                config = JsonUtils.JsonCodec.fromJson(jsonString, BackgroundConfig.class);
             }
         } catch (Exception e) {
             // 解析异常时忽略

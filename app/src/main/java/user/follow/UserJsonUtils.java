@@ -15,7 +15,7 @@ public final class UserJsonUtils {
   @Nullable
   public static JSONObject toJsonObject(User user) {
     try {
-      return new JSONObject(JsonUtils.codec.toJson(user));
+      return new JSONObject(JsonUtils.JsonCodec.toJson(user));
     } catch (JSONException e) {
       Logger.getInstance().logError("UserFeedExt", e, new Object[0]);
     }

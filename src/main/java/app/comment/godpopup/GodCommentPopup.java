@@ -103,7 +103,7 @@ public class GodCommentPopup implements GodCommentListener {
             KvItem item = ConfigManager.getInstance().getConfigItem("godCommentOfficialAccountIDList");
             if (item != null) {
                 try {
-                    OFFICIAL_ACCOUNT_IDS = (List<String>) JsonUtils.PARSER.parse(item.getValue().toString(), new OfficialIdsType(this).getType());
+                    OFFICIAL_ACCOUNT_IDS = (List<String>) JsonUtils.JsonCodec.parse(item.getValue().toString(), new OfficialIdsType(this).getType());
                 } catch (Throwable ignored) {
                 }
             }

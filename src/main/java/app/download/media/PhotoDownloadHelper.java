@@ -62,7 +62,7 @@ public class PhotoDownloadHelper {
         if (photo.isMine() || TextUtils.isEmpty((CharSequence) fromCache)) {
             return null;
         }
-        DownloadPhotoInfoResponse res = JsonUtils.GSON.fromJson(fromCache, DownloadPhotoInfoResponse.class);
+        DownloadPhotoInfoResponse res = JsonUtils.JsonCodec.fromJson(fromCache, DownloadPhotoInfoResponse.class);
         if (!isDownloadable(res)) {
             return null;
         }

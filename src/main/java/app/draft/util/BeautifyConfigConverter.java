@@ -124,10 +124,10 @@ public final class BeautifyConfigConverter {
             Logger2.log("beautydev", "beauty cost1 " + (System.currentTimeMillis() - start));
             // All keys go into one map, and its JSON text is handed to the codec twice, once per
             // target type, so both configs are read from the same text.
-            String json = JsonUtils.JSON_CODEC.toJson(tastyMap);
-            BeautifyConfig.SmoothSkinConfig smoothSkinConfig = (BeautifyConfig.SmoothSkinConfig) JsonUtils.JSON_CODEC.fromJson(json, new SmoothSkinConfigType()
+            String json = JsonUtils.JsonCodec.toJson(tastyMap);
+            BeautifyConfig.SmoothSkinConfig smoothSkinConfig = (BeautifyConfig.SmoothSkinConfig) JsonUtils.JsonCodec.fromJson(json, new SmoothSkinConfigType()
                     .getType());
-            BeautifyConfig.DeformConfig deformConfig = (BeautifyConfig.DeformConfig) JsonUtils.JSON_CODEC.fromJson(json, new DeformConfigType()
+            BeautifyConfig.DeformConfig deformConfig = (BeautifyConfig.DeformConfig) JsonUtils.JsonCodec.fromJson(json, new DeformConfigType()
                     .getType());
 
             Logger2.log("beautydev", "beauty cost2 " + (System.currentTimeMillis() - start));
@@ -145,8 +145,8 @@ public final class BeautifyConfigConverter {
 
     @SuppressWarnings("unchecked")
     public static Map<String, Float> parseFloatMap(Object input) {
-        String json = JsonUtils.JSON_CODEC.toJson(input);
-        return (Map<String, Float>) JsonUtils.JSON_CODEC.fromJson(json, new FloatMapType().getType());
+        String json = JsonUtils.JsonCodec.toJson(input);
+        return (Map<String, Float>) JsonUtils.JsonCodec.fromJson(json, new FloatMapType().getType());
     }
 
     public static PhotoRecord.BeautyRecord toPhotoRecordBeauty(Beauty beautyConfig, int smoothSkinConfigId) {

@@ -213,7 +213,7 @@ public class ReportManager implements ReportController {
         payload.mClick = toLongList(mClickSet);
         payload.mLike = toLongList(mLikeSet);
         payload.mFollow = toLongList(mFollowSet);
-        return JsonUtils.CODEC.toJson(payload);
+        return JsonUtils.JsonCodec.toJson(payload);
     }
 
     public final ArrayList<Long> toLongList(LruStringSet<String> set) {

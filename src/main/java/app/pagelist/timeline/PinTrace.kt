@@ -46,7 +46,7 @@ class PinTrace(biz: String, scene: String, usage: String) {
 
   override fun toString(): String {
     // Only debug builds dump the full JSON; other builds fall back to the default object string.
-    if (AppUtils.isDebugBuild()) return JsonUtils.DEFAULT_GSON.toJson(this)
+    if (AppUtils.isDebugBuild()) return JsonUtils.JsonCodec.toJson(this)
     return super.toString()
   }
 

@@ -60,7 +60,7 @@ public final class PushManager2 {
     PushBundleInfo pushBundleInfo2;
     try {
       String str1 = new String(paramArrayOfbyte, Charsets.UTF_8);
-      pushBundleInfo2 = JsonUtils.codec.fromJson(str1, PushBundleInfo.class);
+      pushBundleInfo2 = JsonUtils.JsonCodec.fromJson(str1, PushBundleInfo.class);
     } catch (Throwable throwable) {
       Logger2.error("KxbPushManager", " --> getPushId", throwable);
       pushBundleInfo2 = new PushBundleInfo(null, null, null, null, 15, null);

@@ -1,6 +1,6 @@
 /*
  * Builds an FpsConfig on every invoke by reading the "fpsConfigs" JSON string from the
- * ConfigManager store and decoding it with JsonUtils.CODEC. Nothing is cached, so a changed store
+ * ConfigManager store and decoding it with JsonUtils.JsonCodec. Nothing is cached, so a changed store
  * value shows up on the next call.
  */
 package app.stage.decor;
@@ -23,7 +23,7 @@ public final class FpsConfigProvider extends Lambda<FpsConfig> implements Functi
         FpsConfig temp = (FpsConfig)null;
         String str = store.getString("fpsConfigs", (String)null);
         if (str != null) {
-            temp = JsonUtils.CODEC.fromJson(str, FpsConfig.class);
+            temp = JsonUtils.JsonCodec.fromJson(str, FpsConfig.class);
         }
 
         // A missing key and a null decode result both yield a new FpsConfig that holds its field

@@ -575,7 +575,7 @@ public class HomeLaunchInfoRecorderImpl implements LaunchInfoRecorder {
         // Must run before toJson so pending requests land in the homePageInit extras and appear in
         // the JSON.
         flushFeedRequests();
-        String json = JsonUtils.SERIALIZER.toJson(launchLogPayload);
+        String json = JsonUtils.JsonCodec.toJson(launchLogPayload);
         // 清空已生成日志的数据
         ThreadUtils.execute(() -> {
             // The clearing is handed to ThreadUtils.execute instead of running inline, and happens

@@ -1,7 +1,7 @@
 /*
  * Holds the fields of a fans-group event parsed from JSON: a dimension, view tags, optional launch
  * parameters, task and rights actions, a URL to open, intimacy info and page-load timing. fromJson
- * is the entry point and returns an instance built by JsonUtils.GSON. The nested classes map the
+ * is the entry point and returns an instance built by JsonUtils.JsonCodec. The nested classes map the
  * nested JSON objects of the same names, and any field whose key is absent keeps its Java default.
  */
 package app.live.welvilio.data;
@@ -127,6 +127,6 @@ public class WelviLioEmitData {
 
     @Nullable
     public static WelviLioEmitData fromJson(String toJson) {
-        return TextUtils.isEmpty(toJson) ? null : JsonUtils.GSON.fromJson(toJson, WelviLioEmitData.class);
+        return TextUtils.isEmpty(toJson) ? null : JsonUtils.JsonCodec.fromJson(toJson, WelviLioEmitData.class);
     }
 }

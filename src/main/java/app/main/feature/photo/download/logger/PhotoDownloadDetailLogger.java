@@ -166,7 +166,7 @@ public class PhotoDownloadDetailLogger {
             String host = url.host();
             // The IP is resolved only for a non-empty URL.
             String serverIp = TextUtils.isEmpty((CharSequence) urlStr) ? "" : NetworkUtils.getIp(urlStr);
-            String responseInfo = response == null ? "" : JsonUtils.DEFAULT.toJson(response);
+            String responseInfo = response == null ? "" : JsonUtils.JsonCodec.toJson(response);
             detail.host = TextUtils.emptyIfNull(host);
             detail.response = TextUtils.emptyIfNull(responseInfo);
             detail.serverIp = TextUtils.emptyIfNull(serverIp);

@@ -115,7 +115,7 @@ public final class MagicDownloadLogger {
         // show the same value.
         int downloadStatus = getDownloadStatus(evdeLia);
         params.put("download_status", downloadStatus);
-        elementPackage.params = JsonUtils.SERIALIZER.toJson(params);
+        elementPackage.params = JsonUtils.JsonCodec.toJson(params);
         CoreMagicHandler.getInstance().warn("MagicDownload", "log " + evdeLia.mName + " " + downloadStatus);
         EventLogger.logClickEvent("", logPage, 1, elementPackage, contentPackage, null);
     }
@@ -138,7 +138,7 @@ public final class MagicDownloadLogger {
         // The manual argument is sent as is_preload exactly as given, with no inversion.
         params.put("is_preload", manual);
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
-        elementPackage.params = JsonUtils.SERIALIZER.toJson(params);
+        elementPackage.params = JsonUtils.JsonCodec.toJson(params);
         elementPackage.action2 = "MAGIC_FACE_DOWNLOAD_COST";
         ClientContent.ContentPackage contentPackage = new ClientContent.ContentPackage();
         contentPackage.evdeLiaShowPackage = new ClientContent.MagicFaceShowPackage();
@@ -176,7 +176,7 @@ public final class MagicDownloadLogger {
             CoreMagicHandler.getInstance().info("MagicDownloadEvent", "download fail errorMsg:" + errorMsg);
         }
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
-        elementPackage.params = JsonUtils.SERIALIZER.toJson(params);
+        elementPackage.params = JsonUtils.JsonCodec.toJson(params);
         ClientContent.ContentPackage contentPackage = new ClientContent.ContentPackage();
         contentPackage.evdeLiaShowPackage = new ClientContent.MagicFaceShowPackage();
         contentPackage.evdeLiaShowPackage.evdeLiaPackage = new MagicFacePackage[]{

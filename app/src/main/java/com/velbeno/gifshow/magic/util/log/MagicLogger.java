@@ -248,7 +248,7 @@ public final class MagicLogger {
         // ResourceUtils uses.
         params.put("time_cost", ResourceUtils.elapsedSince(lastFragmentShowTime));
         params.put("show_type", isOpenByClick ? SHOW_TYPE_BY_CLICK : SHOW_TYPE_AUTO);
-        elementPackage.params = JsonUtils.SERIALIZER.toJson(params);
+        elementPackage.params = JsonUtils.JsonCodec.toJson(params);
         ClientContent.ContentPackage contentPackage = new ClientContent.ContentPackage();
         EventLogger.logShowEvent("", logPage, 4, elementPackage, contentPackage, null);
         // Resetting the timestamp makes each show event pair with at most one hide event.
