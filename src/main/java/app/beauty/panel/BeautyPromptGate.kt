@@ -40,7 +40,7 @@ class BeautyPromptGate {
 
         @JvmStatic
         fun hasNewVersion(): Boolean {
-            return BeautyVersionManager.instance().getBeautyVersion() != 0
+            return BeautyVersionManager.getInstance().getBeautyVersion() != 0
         }
 
         /**
@@ -50,7 +50,7 @@ class BeautyPromptGate {
         var enabled = false
 
         private fun isVersionUpdated(): Boolean {
-            return BeautyVersionManager.instance().getBeautyVersion() != 0
+            return BeautyVersionManager.getInstance().getBeautyVersion() != 0
         }
 
         @JvmStatic
@@ -68,7 +68,7 @@ class BeautyPromptGate {
                 return false
             }
 
-            if (BeautyVersionManager.instance().getBeautyVersion() == 0) {
+            if (BeautyVersionManager.getInstance().getBeautyVersion() == 0) {
                 return false
             }
 

@@ -131,7 +131,7 @@ class RecordBeautyRepo : BeautyProvider {
             val beautyConfigs = Gsons.KWAI_GSON.fromJson<List<BeautifyConfig>>(json, object : TypeToken<List<BeautifyConfig>>() {}.type)
 
             // preset
-            val versionManager = BeautyVersionManager.instance()
+            val versionManager = BeautyVersionManager.getInstance()
             // Presets are applied only for beauty version 2, and before the thin face scaling.
             if (versionManager.getBeautyVersion() == 2) {
                 applyPresetValues(beautyConfigs)
@@ -212,7 +212,7 @@ class RecordBeautyRepo : BeautyProvider {
                     // If the legacy config is V4Down but the current version is not, the lips, eye
                     // and teeth values come from the default suite, and the legacy store is
                     // rewritten with the flag cleared.
-                    if (legacyConfig.mIsV4Down && !BeautyVersionManager.instance().isV4Down()) {
+                    if (legacyConfig.mIsV4Down && !BeautyVersionManager.getInstance().isV4Down()) {
                         legacyConfig.mSmoothSkinConfig.mBeautifyLips = fullConfig.mSmoothSkinConfig.mBeautifyLips
                         legacyConfig.mSmoothSkinConfig.mEyeBrighten = fullConfig.mSmoothSkinConfig.mEyeBrighten
                         legacyConfig.mSmoothSkinConfig.mTeethBrighten = fullConfig.mSmoothSkinConfig.mTeethBrighten

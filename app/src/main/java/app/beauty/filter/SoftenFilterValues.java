@@ -11,7 +11,7 @@ import com.velbeno.gifshow.prettify.beauty.BeautyVersionManager;
 
 public class SoftenFilterValues {
     public static boolean isSoftenEnabled(BeautyFilterItem beautyFilterItem) {
-        return beautyFilterItem == BeautyFilterItem.ITEM_SOFTEN && BeautyVersionManager.getInstance().getVersion() == 1;
+        return beautyFilterItem == BeautyFilterItem.ITEM_SOFTEN && BeautyVersionManager.getInstance().getBeautyVersion() == 1;
     }
 
     public static final float SOFTEN_SCALE = 0.7f;
