@@ -242,14 +242,14 @@ public class CaptureImageController {
                     // updateCaptureStats can attach them and the fallback check below can act on
                     // them.
                     takePictureStats = TakePictureStats.newBuilder()
-                            .c(camera.getConfig().getUseYuvOutputForCamera2TakePicture())
-                            .b(camera.getConfig().getCapturePictureWidth())
-                            .a(camera.getConfig().getCapturePictureHeight())
-                            .b(camera.getConfig().getTakePictureWithoutExif())
-                            .d(false)
-                            .b(0L)
-                            .a(0L)
-                            .a(false)
+                            .setUseYuvOutput(camera.getConfig().getUseYuvOutputForCamera2TakePicture())
+                            .setPictureWidth(camera.getConfig().getCapturePictureWidth())
+                            .setPictureHeight(camera.getConfig().getCapturePictureHeight())
+                            .setSkipExif(camera.getConfig().getTakePictureWithoutExif())
+                            .setZeroShutterLag(false)
+                            .setSystemTakePictureTimeMs(0L)
+                            .setDecodeJpegPictureTimeMs(0L)
+                            .setSystemTakePictureSucceed(false)
                             .build();
                     updateCaptureStats(CameraErrorCode.CAMERA_CAPTURE_IMAGE_SYSTIME_TAKE_PICTURE_TIME_OUT_ERROR, 0, true, 0, 0);
                     callback.onCaptureError(CameraErrorCode.CAMERA_CAPTURE_IMAGE_SYSTIME_TAKE_PICTURE_TIME_OUT_ERROR);
@@ -284,14 +284,14 @@ public class CaptureImageController {
         // delivered by casting it; stats from the current take-picture attempt are attached when
         // present.
         CaptureImageStats.Builder builder = CaptureImageStats.newBuilder()
-                .a(errorCode)
+                .setErrorCode(errorCode)
                 .setWidth(width)
                 .setHeight(height)
-                .a(takePictureEnable)
-                .a(totalTimeMs);
+                .setTakePictureEnabled(takePictureEnable)
+                .setTotalTimeMs(totalTimeMs);
 
         if (takePictureStats != null) {
-            builder.a(takePictureStats);
+            builder.setTakePictureStats(takePictureStats);
         }
 
         ((RecorderStatesListener) camera).updateCaptureImageStats(builder.build());

@@ -15,15 +15,15 @@ public class DisposeRunnable implements Runnable {
 
     @Override
     public void run() {
-        Daenerys.runOnRenderThreadOf(this.camera, () -> {
+        Daenerys.runOnRenderThread(this.camera, () -> {
             Daenerys.getFrameMonitor().stop();
-            Daenerys.getStatsHolderOf(this.camera).dispose();
-            Daenerys.getFrameObserver(this.camera).onDisposing();
-            Daenerys.destroyNative(this.camera, Daenerys.getNativePointerOf(this.camera));
+            Daenerys.getStatsHolder(this.camera).dispose();
+            Daenerys.getFrameObserver(this.camera).disable();
+            Daenerys.destroyNative(this.camera, Daenerys.getNativePointer(this.camera));
             // Zeroing the stored pointer after destroyNative means it no longer refers to the
             // destroyed native object.
             Daenerys.setNativePointer(this.camera, 0L);
-            Daenerys.getFrameObserver(this.camera).onDisposed();
+            Daenerys.getFrameObserver(this.camera).release();
             com.kwai.camerasdk.log.Log.i("Daenerys", "Daenerys successfully disposed.");
         });
     }

@@ -18,11 +18,11 @@ public class DisposeThenRunRunnable implements Runnable {
 
     @Override
     public void run() {
-        Daenerys.runOnRenderThreadOf(this.camera, () -> {
-            Daenerys.getStatsHolderOf(this.camera).dispose();
-            Daenerys.destroyNative(this.camera, Daenerys.getNativePointerOf(this.camera));
+        Daenerys.runOnRenderThread(this.camera, () -> {
+            Daenerys.getStatsHolder(this.camera).dispose();
+            Daenerys.destroyNative(this.camera, Daenerys.getNativePointer(this.camera));
             Daenerys.setNativePointer(this.camera, 0L);
-            Daenerys.getFrameObserver(this.camera).onDisposed();
+            Daenerys.getFrameObserver(this.camera).release();
             com.kwai.camerasdk.log.Log.i("Daenerys", "Daenerys successfully disposed.");
         });
         // The callback runs on this thread once runOnRenderThreadOf returns; a null callback is

@@ -37,8 +37,8 @@ public class FlashCaptureCallback implements FrameAttributesCallback {
     // The flash is restored before the null-callback check, so this runs even when no one is
     // listening. It needs both a non-null camera reference and a non-null FlashControl from
     // getCameraOf.
-    if (flashOn && CaptureImageController.getCameraRefOf(camera) != null) {
-      FlashControl flashControl = CaptureImageController.getCameraOf(camera);
+    if (flashOn && camera.cameraRef != null) {
+      FlashControl flashControl = camera.getCamera();
       if (flashControl != null) {
         flashControl.setFlashMode(FlashControl.FlashMode.FLASH_MODE_ON);
       }
@@ -49,8 +49,7 @@ public class FlashCaptureCallback implements FrameAttributesCallback {
     // A bitmap counts as valid only with positive width and height. Otherwise the error is
     // recorded with zero duration and size, then sent to the callback.
     if (bitmap != null && bitmap.getWidth() > 0 && bitmap.getHeight() > 0) {
-      CaptureImageController.recordCaptureStats(
-          camera,
+      camera.updateCaptureStats(
           CameraErrorCode.OK,
           SystemClock.uptimeMillis() - startTime,
           false,
@@ -59,8 +58,8 @@ public class FlashCaptureCallback implements FrameAttributesCallback {
       callback.onImageCaptured(bitmap, null);
       return;
     }
-    CaptureImageController.recordCaptureStats(
-        camera, CameraErrorCode.CAMERA_CAPTURE_IMAGE_BITMAP_NULL_FAILED, 0, false, 0, 0);
+    camera.updateCaptureStats(
+        CameraErrorCode.CAMERA_CAPTURE_IMAGE_BITMAP_NULL_FAILED, 0, false, 0, 0);
     callback.onCaptureError(CameraErrorCode.CAMERA_CAPTURE_IMAGE_BITMAP_NULL_FAILED);
   }
 

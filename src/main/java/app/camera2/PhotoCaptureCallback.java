@@ -45,18 +45,17 @@ public class PhotoCaptureCallback implements FrameAttributesCallback {
     if (bitmap != null && bitmap.getWidth() > 0 && bitmap.getHeight() > 0) {
       // Elapsed time is the current uptime minus startTime, for example 1500 - 1200 = 300 ms. The
       // failure path below records zero duration and zero size.
-      CaptureImageController.recordCaptureStats(
-          camera,
+      camera.updateCaptureStats(
           CameraErrorCode.OK,
           SystemClock.uptimeMillis() - startTime,
           true,
           bitmap.getWidth(),
           bitmap.getHeight());
-      callback.onImageCaptured(bitmap, CaptureImageController.getExifOf(camera));
+      callback.onImageCaptured(bitmap, camera.exifInfo);
       return;
     }
-    CaptureImageController.recordCaptureStats(
-        camera, CameraErrorCode.CAMERA_CAPTURE_IMAGE_BITMAP_NULL_FAILED, 0, true, 0, 0);
+    camera.updateCaptureStats(
+        CameraErrorCode.CAMERA_CAPTURE_IMAGE_BITMAP_NULL_FAILED, 0, true, 0, 0);
     callback.onCaptureError(CameraErrorCode.CAMERA_CAPTURE_IMAGE_BITMAP_NULL_FAILED);
   }
 

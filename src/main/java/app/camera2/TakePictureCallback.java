@@ -35,12 +35,12 @@ public class TakePictureCallback implements CameraController.PictureCallback {
 
   @Override
   public void onExif(ExifInterface eif) {
-    CaptureImageController.setExifOf(camera, eif);
+    camera.exifInfo = eif;
   }
 
   @Override
   public void onPictureStats(TakePictureStats stats) {
-    CaptureImageController.setTakePictureStatsOf(camera, stats);
+    camera.takePictureStats = stats;
     // The release comes only after the stats are stored, so a thread that acquires the semaphore
     // can read them. Only this method releases it.
     semaphore.release();
@@ -50,8 +50,7 @@ public class TakePictureCallback implements CameraController.PictureCallback {
   public void onPictureError(CameraErrorCode error) {
     // The recorded stats always carry CAMERA_CAPTURE_IMAGE_CAMERA_NULL_ERROR, while the callback
     // receives the actual error. The callback is used without a null check, so it must be set.
-    CaptureImageController.recordCaptureStats(
-        camera,
+    camera.updateCaptureStats(
         CameraErrorCode.CAMERA_CAPTURE_IMAGE_CAMERA_NULL_ERROR,
         SystemClock.uptimeMillis() - startTime,
         true,

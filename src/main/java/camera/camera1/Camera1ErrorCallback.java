@@ -31,7 +31,7 @@ public class Camera1ErrorCallback implements Camera.ErrorCallback {
             // The session is stopped before the listener hears of the disconnect, so listeners see
             // it already stopped.
             session.stop();
-            Camera1Session.getEventListener(session).onDisconnected(CameraSession.DisconnectReason.ERROR, CameraErrorCode.CAMERA_START_PREVIEW_FAILED, new Exception("Camera Error " + error));
+            Camera1Session.getEventListener(session).onClosed(CameraSession.DisconnectReason.ERROR, CameraErrorCode.CAMERA_START_PREVIEW_FAILED, new Exception("Camera Error " + error));
         }
     }
 }

@@ -57,9 +57,9 @@ public class Camera1PictureCallback implements Camera.PictureCallback {
         long takePictureStartTime = TimeUtils.uptimeMillis();
         try {
             JpegDecoder jpegDecoder = new JpegDecoder(data);
-            VideoFrame videoFrame = jpegDecoder.a(takePictureStartTime, session.computeDisplayOrientation(),
+            VideoFrame videoFrame = jpegDecoder.toVideoFrame(takePictureStartTime, session.computeDisplayOrientation(),
                     session.config.useFrontCamera && session.config.mirrorFrontCamera);
-            CameraSize size = CameraUtils2.limitSize(jpegDecoder.d(), jpegDecoder.b(), session.pictureCropSize);
+            CameraSize size = CameraUtils2.limitSize(jpegDecoder.getWidth(), jpegDecoder.getHeight(), session.pictureCropSize);
             // The session's scale ratio holds only when the limited size equals the crop size
             // exactly; any other size uses 1.0.
             float pictureScaleRatio = session.pictureScaleRatio;
@@ -79,9 +79,9 @@ public class Camera1PictureCallback implements Camera.PictureCallback {
                 exifInterface.setAttribute(ExifInterface.TAG_IMAGE_LENGTH, String.valueOf(size.getHeight()));
             }
             TakePictureStats takePictureStats = com.kwai.camerasdk.models.TakePictureStats.newBuilder()
-                    .c(false).b(session.pictureSize.getWidth()).a(session.pictureSize.getHeight())
-                    .b(settings.skipExif).d(Camera1Session.isZslEnabled(session)).b(Camera1Session.getTimestampOffsetMs(session))
-                    .a(TimeUtils.uptimeMillis() - takePictureStartTime).a(true).build();
+                    .setUseYuvOutput(false).setPictureWidth(session.pictureSize.getWidth()).setPictureHeight(session.pictureSize.getHeight())
+                    .setSkipExif(settings.skipExif).setZeroShutterLag(Camera1Session.isZslEnabled(session)).setSystemTakePictureTimeMs(Camera1Session.getTimestampOffsetMs(session))
+                    .setDecodeJpegPictureTimeMs(TimeUtils.uptimeMillis() - takePictureStartTime).setSystemTakePictureSucceed(true).build();
             // The capture callback is one-shot: it is cleared after delivering stats and EXIF, and
             // also after either error below, so each capture reports once.
             if (Camera1Session.getCaptureCallback(session) != null) {
@@ -90,14 +90,14 @@ public class Camera1PictureCallback implements Camera.PictureCallback {
                 Camera1Session.setCaptureCallback(session, null);
             }
             CameraUtils2.applyCropTransform(videoFrame, pictureScaleRatio, size, 0);
-            videoFrame.attributes.b(session.config.useFrontCamera).a(session.getMaxZoom()).c(true)
-                    .a(0L)
-                    .a(FrameSource.kFrameSourceTakePicture);
+            videoFrame.attributes.setFromFrontCamera(session.config.useFrontCamera).setFov(session.getMaxZoom()).setIsCaptured(true)
+                    .setCameraSessionId(0L)
+                    .setFrameSource(FrameSource.kFrameSourceTakePicture);
 
 
             callback.onFrameAvailable(session, videoFrame);
             Log.i("Camera1Session", "Process Jpeg image buffer cost " + takePictureStats.getDecodeJpegPictureTimeMs());
-            jpegDecoder.a();
+            jpegDecoder.release();
         } catch (OutOfMemoryError e) {
             if (Camera1Session.getCaptureCallback(session) != null) {
                 Camera1Session.getCaptureCallback(session).onCaptureError(CameraErrorCode.CAMERA_CAPTURE_IMAGE_BITMAP_OOM_FAILED);
@@ -118,7 +118,7 @@ public class Camera1PictureCallback implements Camera.PictureCallback {
             try {
                 session.startPreview();
                 // 手动调用
-                Camera1Session.getEventListener(session).onPreviewRestarted();
+                Camera1Session.getEventListener(session).onOpened();
             } catch (Exception e) {
                 Log.e("Camera1Session", "startPreview exception after take picture!");
             }

@@ -57,7 +57,7 @@ public class Camera1PreviewCallback implements Camera.PreviewCallback {
         }
         if (Camera1Session.getStartTimeMs(session) != 0) {
             // notify start preview event
-            Camera1Session.getEventListener(session).onPreviewStarted(Camera1Session.getStartTimeMs(session), SystemClock.uptimeMillis());
+            Camera1Session.getEventListener(session).onExposureChanged(Camera1Session.getStartTimeMs(session), SystemClock.uptimeMillis());
             Camera1Session.setStartTimeMs(session, 0);
         }
 
@@ -79,34 +79,34 @@ public class Camera1PreviewCallback implements Camera.PreviewCallback {
 
         FrameMonitor frameMonitor = Camera1Session.getFrameMonitorRef(session).get();
         if (frameMonitor != null) {
-            frameMonitor.b(ThreadType.kCameraFrameProcessThread, surfaceTimestamp);
+            frameMonitor.recordReceiveFrame(ThreadType.kCameraFrameProcessThread, surfaceTimestamp);
         }
         final FrameBuffer frameBuffer = Camera1Session.getFrameBufferPool(session).acquire().put(bytes);
         VideoFrame frame = VideoFrame.fromCpuFrame(frameBuffer, session.previewSize.getWidth(),
                 session.previewSize.getHeight(), 2, surfaceTimestamp);
-        Transform transform = Transform.newBuilder().a(session.computeDisplayOrientation())
-                .a(session.config.useFrontCamera && session.config.mirrorFrontCamera).build();
+        Transform transform = Transform.newBuilder().setRotation(session.computeDisplayOrientation())
+                .setMirror(session.config.useFrontCamera && session.config.mirrorFrontCamera).build();
 
         frame = frame.withTransform(transform);
 
         CameraUtils2.applyCropTransform(frame, session.previewScaleRatio, session.previewCropSize, 0);
 
-        frame.attributes.a(ColorRange.kBt601FullRange);
-        frame.attributes.b(session.config.useFrontCamera)
-                .a(session.getMaxZoom()).d(isFirstFrame)
-                .a(FrameSource.kFrameSourcePreview)
-                .a(PipelineViewModel.current())
-                .a((long) Camera1Session.getSessionId(session));
+        frame.attributes.setColorSpace(ColorRange.kBt601FullRange);
+        frame.attributes.setFromFrontCamera(session.config.useFrontCamera)
+                .setFov(session.getMaxZoom()).setIsFirstFrame(isFirstFrame)
+                .setFrameSource(FrameSource.kFrameSourcePreview)
+                .setDump(PipelineViewModel.isDumpEnabled())
+                .setCameraSessionId((long) Camera1Session.getSessionId(session));
         // The pending timestamp is cleared once it is used, so only one frame is marked per
         // request.
         if (session.timestamp != null) {
             if (TimeUtils.uptimeMillis() - session.timestamp.timeMs >= 0) {
                 // mark this frame once the pending timestamp has been reached
-                frame.attributes.c(true);
+                frame.attributes.setIsCaptured(true);
                 session.timestamp = null;
             }
         }
-        frame.attributes.a(Camera1Session.nextErrorCount(session));
+        frame.attributes.setFrameNumberKey(Camera1Session.nextErrorCount(session));
 
         session.stateListener.onFrameAvailable(session, frame);
         // return the byte buffer once it was processed

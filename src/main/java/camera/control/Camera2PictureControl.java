@@ -194,13 +194,13 @@ public class Camera2PictureControl {
     // Seeds the builder with picture width and height, skipExif, a false flag, the milliseconds
     // since captureStartTime and a true flag; processYuv and processJpeg add the rest before
     // building.
-    TakePictureStats.a_2 statsBuilder = TakePictureStats.newBuilder()
-        .b(pictureSize.getWidth())
-        .a(pictureSize.getHeight())
-        .b(skipExif)
-        .d(false)
-        .b(SystemClock.uptimeMillis() - captureStartTime)
-        .a(true);
+    TakePictureStats.Builder statsBuilder = TakePictureStats.newBuilder()
+        .setPictureWidth(pictureSize.getWidth())
+        .setPictureHeight(pictureSize.getHeight())
+        .setSkipExif(skipExif)
+        .setZeroShutterLag(false)
+        .setSystemTakePictureTimeMs(SystemClock.uptimeMillis() - captureStartTime)
+        .setSystemTakePictureSucceed(true);
     int format = this.format;
     if (format == ImageFormat.JPEG) {
       processJpeg(image, statsBuilder);
@@ -424,9 +424,9 @@ public class Camera2PictureControl {
     }
   }
 
-  public final void processYuv(Image image, TakePictureStats.a_2 stats) {
-    TakePictureStats st = stats.c(true)
-      .a(0L)
+  public final void processYuv(Image image, TakePictureStats.Builder stats) {
+    TakePictureStats st = stats.setUseYuvOutput(true)
+      .setDecodeJpegPictureTimeMs(0L)
       .build();
 
     // Clearing the callback keeps a later image from reporting stats a second time.
@@ -451,22 +451,22 @@ public class Camera2PictureControl {
     VideoFrame frame = VideoFrame.fromCpuFrame(buffer, width, pictureSize.getHeight(), planeOrder,
       timestamp)
     .withTransform(
-      Transform.newBuilder().a(
+      Transform.newBuilder().setRotation(
         session.updateDisplayOrientation()
-      ).a(
+      ).setMirror(
         session.isOpened() && session.config.mirrorEnabled
       )
       .build());
 
-    frame.attributes.a(session.metaDataBuilder.build());
-    frame.attributes.a(session.getMaxZoom());
-    frame.attributes.c(true);
+    frame.attributes.setMetadata(session.metaDataBuilder.build());
+    frame.attributes.setFov(session.getMaxZoom());
+    frame.attributes.setIsCaptured(true);
 
     CameraUtils2.applyCropTransform(frame, scale, outputSize, width - pictureSize.getWidth());
 
-    frame.attributes.a(ColorRange.kBt601FullRange);
-    frame.attributes.b(session.isOpened());
-    frame.attributes.a(FrameSource.kFrameSourceTakePicture);
+    frame.attributes.setColorSpace(ColorRange.kBt601FullRange);
+    frame.attributes.setFromFrontCamera(session.isOpened());
+    frame.attributes.setFrameSource(FrameSource.kFrameSourceTakePicture);
 
     Log.i(TAG, "Process YUV image buffer cost " + (TimeUtils.uptimeMillis() - timestamp));
     session.eventReporter.onFrameCaptured(session, frame);
@@ -478,7 +478,7 @@ public class Camera2PictureControl {
    * closes the image. An image without a usable first plane returns early without being closed or
    * reported.
    */
-  public final void processJpeg(Image image, TakePictureStats.a_2 statsBuilder) {
+  public final void processJpeg(Image image, TakePictureStats.Builder statsBuilder) {
     Log.i(TAG, "Process Jpeg Image width " + image.getWidth() + " height " + image.getHeight());
     long timestamp = TimeUtils.uptimeMillis();
 
@@ -488,11 +488,11 @@ public class Camera2PictureControl {
     }
     ByteBuffer buffer = image.getPlanes()[0].getBuffer();
     JpegDecoder decoder = new JpegDecoder(buffer);
-    VideoFrame frame = decoder.a(timestamp, session.updateDisplayOrientation(),
+    VideoFrame frame = decoder.toVideoFrame(timestamp, session.updateDisplayOrientation(),
         session.isOpened() && session.config.mirrorEnabled);
 
     // update outputSize if decoded size changes
-    CameraSize sz = CameraUtils2.limitSize(decoder.d(), decoder.b(), outputSize);
+    CameraSize sz = CameraUtils2.limitSize(decoder.getWidth(), decoder.getHeight(), outputSize);
     // A new size also resets scale to 1.0, so the crop below uses the new outputSize unscaled.
     if (sz.getWidth() != outputSize.getWidth()
         || sz.getHeight() != outputSize.getHeight()) {
@@ -502,7 +502,7 @@ public class Camera2PictureControl {
 
     ExifInterface exif = skipExif
         ? null
-        : CameraUtils.createExif(session.context, decoder.c());
+        : CameraUtils.createExif(session.context, decoder.getData());
     if (exif != null) {
       // fix orientation of jpeg data
       exif.setAttribute(ExifInterface.TAG_ORIENTATION,
@@ -518,8 +518,8 @@ public class Camera2PictureControl {
 
     // The value passed is the milliseconds from timestamp through decoding and the EXIF work.
     TakePictureStats takePictureStats = statsBuilder
-        .c(false)
-        .a(TimeUtils.uptimeMillis() - timestamp)
+        .setUseYuvOutput(false)
+        .setDecodeJpegPictureTimeMs(TimeUtils.uptimeMillis() - timestamp)
         .build();
 
     if (captureCallback != null) {
@@ -531,16 +531,16 @@ public class Camera2PictureControl {
     // No extra width is passed here, unlike processYuv, since the frame has the decoded width.
     CameraUtils2.applyCropTransform(frame, scale, outputSize, 0);
 
-    frame.attributes.b(session.isOpened())
-        .a(session.getMaxZoom())
-        .c(true)
-        .a(FrameSource.kFrameSourceTakePicture);
+    frame.attributes.setFromFrontCamera(session.isOpened())
+        .setFov(session.getMaxZoom())
+        .setIsCaptured(true)
+        .setFrameSource(FrameSource.kFrameSourceTakePicture);
 
     Log.i(TAG, "Process Jpeg image buffer cost " + takePictureStats.getDecodeJpegPictureTimeMs());
     session.eventReporter.onFrameCaptured(session, frame);
     // Closing releases the reader's single image slot so the next picture can be acquired.
     image.close();
-    decoder.a();
+    decoder.release();
   }
 
   /**

@@ -1495,12 +1495,12 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
         // and 2 with count 3; the fourth clears the state without being tagged.
         if (bracketState != null && TimeUtils.uptimeMillis() - bracketState.deadlineMs >= 0L) {
             if (bracketCount == 0) {
-                frame.attributes.setCaptureFrame(true);
+                frame.attributes.setIsCaptured(true);
                 // The original frame is tagged too, so both copies of the frame carry the same
                 // capture and bracket flags.
                 VideoFrame originalFrame = frame.originalFrame;
                 if (originalFrame != null) {
-                    originalFrame.attributes.setCaptureFrame(true);
+                    originalFrame.attributes.setIsCaptured(true);
                 }
                 bracketState = null;
             } else if (bracketIndex < bracketCount) {
@@ -1508,11 +1508,11 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
                 contextBuilder.setBracketIndex(bracketIndex++);
                 contextBuilder.setBracketCount(bracketCount);
                 frame.attributes.setBracketImageContext(contextBuilder.build());
-                frame.attributes.setCaptureFrame(true);
+                frame.attributes.setIsCaptured(true);
                 VideoFrame originalFrame = frame.originalFrame;
                 if (originalFrame != null) {
                     originalFrame.attributes.setBracketImageContext(contextBuilder.build());
-                    frame.originalFrame.attributes.setCaptureFrame(true);
+                    frame.originalFrame.attributes.setIsCaptured(true);
                 }
             } else {
                 bracketState = null;
@@ -1569,13 +1569,13 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
 
         // updateDisplayOrientation may notify the orientation listener as a side effect, once per
         // changed rotation.
-        Transform.TransformBuilder builder = Transform.newBuilder().setRotation2(updateDisplayOrientation());
+        Transform.TransformBuilder builder = Transform.newBuilder().setRotation(updateDisplayOrientation());
         VideoFrame processedFrame = frame.withTransform(
-                builder.setMirror2(config.useFrontCamera && config.faceDetection)
+                builder.setMirror(config.useFrontCamera && config.faceDetection)
                         .build());
         // The frame timestamp is replaced by the mapped pts in milliseconds.
         processedFrame.timestamp = TimeUnit.NANOSECONDS.toMillis(ptsNs);
-        processedFrame.attributes.setMetaData(metaDataBuilder.build());
+        processedFrame.attributes.setMetadata(metaDataBuilder.build());
         processedFrame.attributes.setHorizontalViewAngle(getMaxZoom());
         processedFrame.attributes.setSessionId((long) sessionId);
         // The last argument is how much wider the delivered frame is than the selected preview
@@ -1585,10 +1585,10 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
                 previewScaleRatio,
                 previewCropSize,
                 frame.width - previewSize.getWidth());
-        processedFrame.attributes.setColorRange(ColorRange.kBt601FullRange);
+        processedFrame.attributes.setColorSpace(ColorRange.kBt601FullRange);
         processedFrame.attributes.setFromFrontCamera(this.config.useFrontCamera);
         // True only for the first frame after an open, since cameraOpenTimeMs is cleared above.
-        processedFrame.attributes.setFirstFrame(isValid);
+        processedFrame.attributes.setIsFirstFrame(isValid);
         processedFrame.attributes.setFrameSource(FrameSource.kFrameSourcePreview);
         processedFrame.attributes.setDumpEnabled(PipelineViewModel.isDumpEnabled());
         // Numbering restarts at 0 after every preview restart or capture format change.

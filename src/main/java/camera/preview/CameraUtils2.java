@@ -169,12 +169,12 @@ public class CameraUtils2 {
      * unchanged.
      */
     public static void applyCropTransform(VideoFrame videoFrame, float scale, CameraSize cropSize, int previewWidth) {
-        Transform.a_2 transformBuilder = videoFrame.attributes.getTransform().toBuilder();
+        Transform.TransformBuilder transformBuilder = videoFrame.attributes.getTransform().toBuilder();
 
         if (scale != 1.0f) {
             // Enable downsample
-            transformBuilder.c((int) (videoFrame.width * scale));
-            transformBuilder.b((int) (videoFrame.height * scale));
+            transformBuilder.setScaledWidth((int) (videoFrame.width * scale));
+            transformBuilder.setScaledHeight((int) (videoFrame.height * scale));
         }
 
         if (cropSize.getWidth() > 0) {
@@ -185,16 +185,16 @@ public class CameraUtils2 {
             // forces this step even when they match.
             if (Math.abs(targetRatio - originalRatio) > 0.00001f || previewWidth != 0) {
                 // Adjust the crop area to make output the same aspect ratio as preview
-                transformBuilder.b(cropSize.getWidth() * 1.0f / videoFrame.width / scale);
-                transformBuilder.a(cropSize.getHeight() * 1.0f / videoFrame.height / scale);
+                transformBuilder.setCropWidthFrac(cropSize.getWidth() * 1.0f / videoFrame.width / scale);
+                transformBuilder.setCropHeightFrac(cropSize.getHeight() * 1.0f / videoFrame.height / scale);
                 // previewWidth is subtracted from the frame width before centering. Example: frame
                 // width 1920, scale 1, previewWidth 0 and crop width 1440 give (1920 − 1440) /
                 // 1920 / 2 = 0.125 here, and 1440/1920 = 0.75 for the width value two steps above.
-                transformBuilder.c(((videoFrame.width - previewWidth) * scale - cropSize.getWidth()) * 1.0f / videoFrame.width / scale / 2.0f);
-                transformBuilder.d((videoFrame.height * scale - cropSize.getHeight()) * 1.0f / videoFrame.height / scale / 2.0f);
+                transformBuilder.setCropXFrac(((videoFrame.width - previewWidth) * scale - cropSize.getWidth()) * 1.0f / videoFrame.width / scale / 2.0f);
+                transformBuilder.setCropYFrac((videoFrame.height * scale - cropSize.getHeight()) * 1.0f / videoFrame.height / scale / 2.0f);
             }
         }
 
-        videoFrame.attributes.a(transformBuilder.build());
+        videoFrame.attributes.setTransform(transformBuilder.build());
     }
 }

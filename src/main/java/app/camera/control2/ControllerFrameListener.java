@@ -64,7 +64,7 @@ public class ControllerFrameListener implements CameraSession.SessionListener {
     }
     final FrameMonitor frameMonitor =controller.frameMonitorWeakReference.get();
     if(frameMonitor != null) {
-      frameMonitor.recordFrameTimestamp(ThreadType.kCameraFrameProcessThread, videoFrame.timestamp);
+      frameMonitor.recordPublishFrame(ThreadType.kCameraFrameProcessThread, videoFrame.timestamp);
     }
     // A data listener takes precedence: when it is set, the frame is never published to the
     // dispatcher's sinks.
@@ -77,7 +77,7 @@ public class ControllerFrameListener implements CameraSession.SessionListener {
       if(controller.enableSimulateMultiCamera &&
           controller.cameraApiVersion != CameraApiType.kAndroidCameraUnit){
         // Publish the same frame a second time with a changed data source attribute.
-        videoFrame.attributes.initCameraSessionDataSrc(1);
+        videoFrame.attributes.setSourceId(1);
         controller.publishMediaFrame(videoFrame);
       }
     }

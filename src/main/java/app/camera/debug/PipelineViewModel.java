@@ -3,7 +3,7 @@
  * GPU and encoder frame-processing threads, and charts the GPU processing time. Construction
  * empties two fixed sdcard folders for dumped frames and monitor output, creating each when
  * absent. Two buttons use their own label text as their state: one flips the static dumpEnabled
- * flag that others read through isDumpEnabled, and the other calls into Daenerys.g(). An update
+ * flag that others read through isDumpEnabled, and the other calls into the frame monitor (Daenerys.getFrameMonitor()). An update
  * without sessionStats shows a toast instead.
  */
 package app.camera.debug;
@@ -127,11 +127,11 @@ public class PipelineViewModel extends CameraViewModel {
 
         Button frameMonitorBtn = parentView.findViewById(DebugResourceIds.FrameMonitorBtn);
         frameMonitorBtn.setOnClickListener(v -> {
-            // The label changes only when Daenerys.g() is non-null, so a failed attempt leaves the
-            // button unchanged and shows a hint instead. Stopping calls a() before a(false).
+            // The label changes only when Daenerys.getFrameMonitor() is non-null, so a failed attempt leaves the
+            // button unchanged and shows a hint instead. Stopping saves the frame info before disabling the monitor.
             if (frameMonitorBtn.getText().equals("FrameMonitor:Start")) {
-                if (Daenerys.g() != null) {
-                    Daenerys.g().a(true);
+                if (Daenerys.getFrameMonitor() != null) {
+                    Daenerys.getFrameMonitor().setEnabled(true);
                     frameMonitorBtn.setText("FrameMonitor:Stop");
                 } else {
                     Log.e(tag, "frameMonitor is null");
@@ -139,9 +139,9 @@ public class PipelineViewModel extends CameraViewModel {
                             .show();
                 }
             } else {
-                if (Daenerys.g() != null) {
-                    Daenerys.g().a();
-                    Daenerys.g().a(false);
+                if (Daenerys.getFrameMonitor() != null) {
+                    Daenerys.getFrameMonitor().saveFrameInfoToCsv();
+                    Daenerys.getFrameMonitor().setEnabled(false);
                     frameMonitorBtn.setText("FrameMonitor:Start");
                     Toast.makeText(context, "save path is /sdcard/monitor/", Toast.LENGTH_LONG)
                             .show();

@@ -106,7 +106,7 @@ public abstract class CameraKitSession implements CameraSession {
     public final PictureController resolutionManager;
     public final CameraKitZoomController zoomController;
     public MediaRecorder mediaRecorder;
-    public MetaData.a_2 metaData = MetaData.newBuilder();
+    public MetaData.MetaDataBuilder metaData = MetaData.newBuilder();
     /**
      * Mirrors the last value given to setNightMode. startCaptureSession reapplies it each time
      * preview starts, so the value is kept even when HDR is unsupported.
@@ -228,7 +228,7 @@ public abstract class CameraKitSession implements CameraSession {
         }
     }
 
-    private static class FrameDeadline {
+    static class FrameDeadline {
         public long deadline;
 
         public FrameDeadline() {

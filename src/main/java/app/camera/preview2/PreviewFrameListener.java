@@ -43,7 +43,7 @@ public class PreviewFrameListener implements ImageReader.OnImageAvailableListene
         // down only while the session is started.
         long monoDuration = System.nanoTime();
         long elapsedNanos = 0;
-        if (mSession.isStarted()) {
+        if (mSession.started) {
             // Elapsed realtime is sampled before any other work so the drift check compares it
             // with the image timestamp as closely as possible; it stays 0 when not started.
             elapsedNanos = SystemClock.elapsedRealtimeNanos();
@@ -57,96 +57,96 @@ public class PreviewFrameListener implements ImageReader.OnImageAvailableListene
             return;
         }
         //首帧：校验时间戳偏差并上报打开耗时
-        if (mSession.getOpenTime() != 0) {
-            if (mSession.isStarted()) {
+        if (mSession.openTime != 0) {
+            if (mSession.started) {
                 // A gap over 1000 ms, e.g. elapsed 5,000,000,000 ns against a timestamp of
                 // 3,000,000,000 ns (2000 ms), clears started and reports the gap; otherwise the
                 // nanoTime minus elapsedRealtime offset is stored to rebase later image
                 // timestamps.
                 if (Math.abs(TimeUnit.NANOSECONDS.toMillis(elapsedNanos - image.getTimestamp())) > 1000) {
-                    mSession.setStarted(false);
-                    mSession.configCallback.a(CameraErrorCode.CAMERA_KIT_ERROR, (int) TimeUnit.NANOSECONDS.toMillis(elapsedNanos - image.getTimestamp()));
+                    mSession.started = false;
+                    mSession.configCallback.onError(CameraErrorCode.CAMERA_KIT_ERROR, (int) TimeUnit.NANOSECONDS.toMillis(elapsedNanos - image.getTimestamp()));
                     Log.e("CameraKitSession", "CAMERA_KIT_ERROR : time stamp diff = " + TimeUnit.NANOSECONDS.toMillis(elapsedNanos - image.getTimestamp()));
                 } else {
-                    mSession.setLastTimestamp(System.nanoTime() - SystemClock.elapsedRealtimeNanos());
+                    mSession.lastTimestamp = System.nanoTime() - SystemClock.elapsedRealtimeNanos();
                 }
             }
-            mSession.getSessionCallback().a(mSession.getOpenTime(), SystemClock.uptimeMillis());
+            mSession.sessionCallback.onExposureChanged(mSession.openTime, SystemClock.uptimeMillis());
             // Zeroing the open time makes this block run only once per open.
-            mSession.setOpenTime(0);
+            mSession.openTime = 0;
         }
-        if (mSession.isStarted()) {
+        if (mSession.started) {
             // After a failed drift check, started is false, so frames keep their arrival time
             // instead of an offset timestamp.
-            monoDuration = image.getTimestamp() + mSession.getLastTimestamp();
+            monoDuration = image.getTimestamp() + mSession.lastTimestamp;
         }
-        FrameMonitor frameMonitor = mSession.getFrameMonitorRef().get();
+        FrameMonitor frameMonitor = mSession.frameMonitorRef.get();
         if (frameMonitor != null) {
-            frameMonitor.b(ThreadType.kCameraFrameProcessThread, TimeUnit.NANOSECONDS.toMillis(monoDuration));
+            frameMonitor.recordReceiveFrame(ThreadType.kCameraFrameProcessThread, TimeUnit.NANOSECONDS.toMillis(monoDuration));
         }
         FrameBuffer frameBuffer = null;
         try {
-            frameBuffer = mSession.getPreviewSettings().a(image, mSession.previewSize);
+            frameBuffer = mSession.previewParams.readFrame(image, mSession.previewSize);
         } catch (Exception e) {
-            mSession.checkThreadOf();
+            mSession.checkThread();
             Log.e("CameraKitSession", "Camera read" +
                     " error = " + e.getMessage());
             // The session is stopped before the disconnect is reported, and no frame is delivered.
             mSession.stop();
-            mSession.getSessionCallback().a(CameraSession.DisconnectReason.ERROR,
+            mSession.sessionCallback.onClosed(CameraSession.DisconnectReason.ERROR,
                     CameraErrorCode.CAMERA_2_PREVIEW_EXCEPTION_FAILED,
                     new Exception(CameraErrorCode.CAMERA_2_PREVIEW_EXCEPTION_FAILED + ""));
             return;
         }
 
-        int frameHeight = mSession.getPreviewSettings().b();
-        int frameWidth = mSession.getPreviewSettings().c();
+        int planeOrder = mSession.previewParams.getPlaneOrder();
+        int frameWidth = mSession.previewParams.getWidth();
         VideoFrame videoFrame = VideoFrame.fromCpuFrame(
                 frameBuffer,
                 frameWidth,
-                mSession.previewSize.a(),
-                frameHeight,
+                mSession.previewSize.getHeight(),
+                planeOrder,
                 TimeUnit.NANOSECONDS.toMillis(monoDuration)
         ).withTransform(
                 Transform.newBuilder()
-                        .a(mSession.getPreviewOrientation())
-                        .a(mSession.getSessionConfig().a && mSession.getSessionConfig().b)
+                        .setRotation(mSession.getPreviewOrientation())
+                        .setMirror(mSession.sessionConfig.useFrontCamera && mSession.sessionConfig.mirrorFrontCamera)
                         .build()
         );
 
-        videoFrame.attributes.a(mSession.getMetaData().build());
-        videoFrame.attributes.a(mSession.getMaxZoom());
-        videoFrame.attributes.c(mSession.isResolutionChanged());
-        videoFrame.attributes.a(FrameSource.kFrameSourcePreview);
-        videoFrame.attributes.a((long) mSession.getSessionId());
+        videoFrame.attributes.setMetadata(mSession.metaData.build());
+        videoFrame.attributes.setFov(mSession.getMaxZoom());
+        videoFrame.attributes.setIsCaptured(mSession.resolutionChanged);
+        videoFrame.attributes.setFrameSource(FrameSource.kFrameSourcePreview);
+        videoFrame.attributes.setCameraSessionId((long) mSession.sessionId);
         // The resolution-changed flag is carried by exactly one frame and then cleared.
-        mSession.setResolutionChanged(false);
+        mSession.resolutionChanged = false;
         // Once the deadline has passed, capture index 0 marks a single frame and clears it;
         // otherwise frames get a bracket context until the frame count reaches the capture index,
         // and the first frame after that clears the deadline.
         if (mSession.frameDeadline != null
-                && (TimeUtils.uptimeMillis() - mSession.frameDeadline.a) >= 0) {
-            if (mSession.getCaptureIndex() == 0) {
-                videoFrame.attributes.c(true);
+                && (TimeUtils.uptimeMillis() - mSession.frameDeadline.deadline) >= 0) {
+            if (mSession.captureIndex == 0) {
+                videoFrame.attributes.setIsCaptured(true);
                 mSession.frameDeadline = null;
             } else {
-                if (mSession.getFrameCount() < mSession.getCaptureIndex()) {
+                if (mSession.frameCount < mSession.captureIndex) {
                     BracketImageContext.BracketImageContextBuilder builder = BracketImageContext.newBuilder();
-                    builder.b(mSession.incrementFrameCount());
-                    builder.a(mSession.getCaptureIndex());
-                    videoFrame.attributes.a(builder.build());
-                    videoFrame.attributes.c(true);
+                    builder.setBracketIndex(mSession.frameCount++);
+                    builder.setBracketCount(mSession.captureIndex);
+                    videoFrame.attributes.setBracketImageContext(builder.build());
+                    videoFrame.attributes.setIsCaptured(true);
                 } else {
                     mSession.frameDeadline = null;
                 }
             }
         }
-        CameraUtils2.applyCropTransform(videoFrame, mSession.getPreviewScaleRatio(),
-                mSession.getCropSize(), frameWidth - mSession.previewSize.b());
-        videoFrame.attributes.a(ColorRange.kBt601FullRange);
-        videoFrame.attributes.b(mSession.getSessionConfig().a);
-        videoFrame.attributes.a(mSession.incrementStabilizationFrames());
+        CameraUtils2.applyCropTransform(videoFrame, mSession.previewScaleRatio,
+                mSession.previewCropSize, frameWidth - mSession.previewSize.getWidth());
+        videoFrame.attributes.setColorSpace(ColorRange.kBt601FullRange);
+        videoFrame.attributes.setFromFrontCamera(mSession.sessionConfig.useFrontCamera);
+        videoFrame.attributes.setFrameNumberKey(mSession.stabilizationFrames++);
         // Delivery comes last, so the callback sees every attribute already set.
-        mSession.configCallback.a(mSession, videoFrame);
+        mSession.configCallback.onFrameAvailable(mSession, videoFrame);
     }
 }

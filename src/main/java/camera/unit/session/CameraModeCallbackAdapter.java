@@ -29,14 +29,14 @@ public class CameraModeCallbackAdapter implements SurfaceHelper.FrameCallback {
   public void onFrame(VideoFrame frame) {
     // transform according to preview
     Transform transform = Transform.newBuilder()
-        .a(owner.getDisplayRotation())
-        .a(owner.frontFacing && owner.mirrorY)
+        .setRotation(owner.getDisplayRotation())
+        .setMirror(owner.frontFacing && owner.mirrorY)
         .build();
     // Rotation comes from getDisplayRotation, and mirroring applies only to a front camera with
     // mirrorY set.
     VideoFrame transformedFrame = frame.withTransform(transform);
-    transformedFrame.attributes.a(owner.getHorizontalViewAngle());
-    transformedFrame.attributes.b(owner.frontFacing);
+    transformedFrame.attributes.setFov(owner.getHorizontalViewAngle());
+    transformedFrame.attributes.setFromFrontCamera(owner.frontFacing);
     // Width difference between the incoming frame and the chosen preview size; for example a
     // 1920-wide frame with a 1920-wide preview gives 0.
     int cropRegionHeight = frame.width - owner.previewSize.getWidth();

@@ -1711,28 +1711,28 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
                     TimeUnit.NANOSECONDS.toMillis(ptsNs));
         }
         videoFrame.timestamp = TimeUnit.NANOSECONDS.toMillis(ptsNs);
-        videoFrame.attributes.setMetaData(metaDataBuilder.build());
+        videoFrame.attributes.setMetadata(metaDataBuilder.build());
 
         // Marking starts once the target uptime has passed and applies only to frames passed with
         // isFront true.
         if (bracketState != null && TimeUtils.uptimeMillis() - bracketState.targetTimeMs >= 0 && isFront) {
             if (bracketFrameCount == 0) {
-                videoFrame.attributes.setCaptureFrame(true);
+                videoFrame.attributes.setIsCaptured(true);
                 bracketState = null;
             } else if (bracketIndex < bracketFrameCount) {
                 BracketImageContext.BracketImageContextBuilder bracketImageContextBuilder = BracketImageContext.newBuilder();
                 bracketImageContextBuilder.setBracketIndex(bracketIndex++);
                 bracketImageContextBuilder.setBracketCount(bracketFrameCount);
                 videoFrame.attributes.setBracketContext(bracketImageContextBuilder.build());
-                videoFrame.attributes.setCaptureFrame(true);
+                videoFrame.attributes.setIsCaptured(true);
             } else {
                 bracketState = null;
             }
         }
         // Only returned frames consume an index, because dropped frames left the method earlier.
         videoFrame.attributes.setFrameIndex(frameIndex++);
-        videoFrame.attributes.setColorRange(ColorRange.kBt601FullRange);
-        videoFrame.attributes.setFirstFrame(firstFrame);
+        videoFrame.attributes.setColorSpace(ColorRange.kBt601FullRange);
+        videoFrame.attributes.setIsFirstFrame(firstFrame);
         videoFrame.attributes.setFrameSource(FrameSource.kFrameSourcePreview);
         videoFrame.attributes.setCaptureSessionId(captureSessionId);
         return videoFrame;

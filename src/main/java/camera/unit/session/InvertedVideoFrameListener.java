@@ -57,7 +57,7 @@ public class InvertedVideoFrameListener implements SurfaceHelper.FrameCallback {
     // Stopping comes before the disconnect notification, as in VideoFrameListener.
     session.stop();
     CameraUnitSession.getCallbackOf(session)
-        .onDisconnected(
+        .onClosed(
             CameraSession.DisconnectReason.ERROR, CameraErrorCode.CAMERA_UNIT_ERROR, e);
   }
 }

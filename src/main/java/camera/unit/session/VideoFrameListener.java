@@ -56,7 +56,7 @@ public class VideoFrameListener implements SurfaceHelper.FrameCallback {
     // The session is stopped before the callback hears about the disconnect.
     session.stop();
     CameraUnitSession.getCallbackOf(session)
-        .onDisconnected(
+        .onClosed(
             CameraSession.DisconnectReason.ERROR, CameraErrorCode.CAMERA_UNIT_ERROR, e);
   }
 }

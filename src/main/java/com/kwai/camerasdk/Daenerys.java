@@ -735,7 +735,7 @@ public class Daenerys implements FrameSink {
     // The cast means the camera source must also implement RecorderStatesListener; otherwise this
     // line throws ClassCastException.
     this.recorder.setStatesListener((RecorderStatesListener) cameraMediaSource);
-    this.recorder.setRecordingListener(new DebugInfoForwarder(this));
+    this.recorder.setCallback(new DebugInfoForwarder(this));
     // The raw recorder never gets a states listener, so only the main recorder reports state
     // changes to the camera.
     this.rawRecorder.setStatesListener(null);

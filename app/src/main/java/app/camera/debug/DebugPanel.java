@@ -10,22 +10,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DebugPanel {
-    /*package*/ View panelView;
+    /*package*/ View mPanelView;
 
-    /*package*/ boolean enabled = false;
-    /*package*/ List<CameraViewModel> children = new ArrayList<>();
-    protected List<View> views = new ArrayList<>();
+    /*package*/ boolean mEnabled = false;
+    /*package*/ List<CameraViewModel> mChildren = new ArrayList<>();
+    protected List<View> mViews = new ArrayList<>();
 
-    protected void onReset() {
+    public void onReset() {
     }
 
-    /*package*/ boolean isEnabled() {
-        return enabled;
+    public boolean isEnabled() {
+        return mEnabled;
     }
 
-    protected void setEnabled(boolean enabled) {
+    public void setEnabled(boolean enabled) {
     }
 
-    protected void update(DebugInfo debugInfo) {
+    public void update(DebugInfo debugInfo) {
     }
 }

@@ -300,7 +300,7 @@ public class MediaCodecEncoder {
       format.setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, keyFrameInterval);
       int mediaCodecProfile;
       if (enableH265) {
-        mediaCodecProfile = MediaCodecInfo.CodecProfileLevel.HEVCMainProfile;
+        mediaCodecProfile = MediaCodecInfo.CodecProfileLevel.HEVCProfileMain;
       } else {
         // Native profile codes 0, 1 and 2 map to Baseline, Main and High, and any other value,
         // such as 5, falls back to Baseline. H.265 ignores the code and uses Main.

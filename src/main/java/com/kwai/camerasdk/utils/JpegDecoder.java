@@ -137,7 +137,7 @@ public class JpegDecoder {
                         .fromCpuFrame(new FrameBuffer(yuvBuffer), getWidth(), getHeight(), 0, timestampNs)
                         .withTransform(Transform.newBuilder().setRotation(rotation).setMirror(mirror).build());
                 // The native YUV output is tagged as BT.601 full range.
-                videoFrame.attributes.setColorRange(ColorRange.kBt601FullRange);
+                videoFrame.attributes.setColorSpace(ColorRange.kBt601FullRange);
             }
         }
         if (videoFrame == null) {

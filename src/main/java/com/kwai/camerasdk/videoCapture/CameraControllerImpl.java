@@ -375,7 +375,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
         }
 
         @Override
-        public void onPrepareOpen(long ts) {
+        public void onShutterTime(long ts) {
             // Marks the state as opening before the camera is open, so a close request in this
             // window is deferred by closeCameraSession, and forwards the open timestamp to the
             // init-time callback.
@@ -473,7 +473,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
         }
 
         @Override
-        public void onReceivedFirstFrame(long currentTimeMs, long la) {
+        public void onExposureChanged(long currentTimeMs, long la) {
             Log.i(TAG, "onReceivedFirstFrame");
             // Passes both first-frame timings to the init-time callback when one is set.
             if (onCameraInitTimeCallback != null) {

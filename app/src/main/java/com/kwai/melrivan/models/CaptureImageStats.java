@@ -23,6 +23,7 @@ public final class CaptureImageStats extends GeneratedMessageLite<CaptureImageSt
     public static final int HEIGHT_FIELD_NUMBER = 2;
     public static final int IS_BRACKET_CAPTURED_FIELD_NUMBER = 5;
     public static volatile Parser<CaptureImageStats> PARSER = null;
+    public long startCaptureTime_;
     public static final int TAKE_PICTURE_ENABLED_FIELD_NUMBER = 3;
     public static final int TAKE_PICTURE_STATS_FIELD_NUMBER = 200;
     public static final int TOTAL_TIME_MS_FIELD_NUMBER = 4;
@@ -37,6 +38,16 @@ public final class CaptureImageStats extends GeneratedMessageLite<CaptureImageSt
     public int width_;
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CaptureImageStats, Builder> implements CaptureImageStatsMarker {
+        public Builder setStartCaptureTime(long value) {
+            copyOnWrite();
+            ((CaptureImageStats) this.instance).setStartCaptureTime(value);
+            return this;
+        }
+
+        public long getStartCaptureTime() {
+            return ((CaptureImageStats) this.instance).getStartCaptureTime();
+        }
+
         // Used by dynamicMethod(NEW_BUILDER), which passes null
         public Builder(CaptureImageStatsBuilderTag tag) {
             this();
@@ -358,6 +369,14 @@ public final class CaptureImageStats extends GeneratedMessageLite<CaptureImageSt
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
+    public long getStartCaptureTime() {
+        return this.startCaptureTime_;
+    }
+
+    private void setStartCaptureTime(long value) {
+        this.startCaptureTime_ = value;
+    }
+
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
@@ -374,7 +393,7 @@ public final class CaptureImageStats extends GeneratedMessageLite<CaptureImageSt
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\b\0\0\u0001\u012c\b\0\0\0\u0001\u0004\u0002\u0004\u0003\u0007\u0004\u0002\u0005\u0007d\f\u00c8\t\u012c\t", new Object[]{"width_", "height_", "takePictureEnabled_", "totalTimeMs_", "isBracketCaptured_", "errorCode_", "takePictureStats_", "captureImageProcessStats_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0000\u0001\u012d\u0009\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0007\u0004\u0002\u0005\u0007d\u000c\u00c8\u0009\u012c\u0009\u012d\u0002", new Object[]{"width_", "height_", "takePictureEnabled_", "totalTimeMs_", "isBracketCaptured_", "errorCode_", "takePictureStats_", "captureImageProcessStats_", "startCaptureTime_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -997,6 +997,16 @@ public final class DaenerysConfig extends
         enableMediaCodecBitrateModeCbr_ = false;
     }
 
+    public boolean disableStabilization_;
+
+    public boolean getDisableStabilization() {
+        return disableStabilization_;
+    }
+
+    private void setDisableStabilization(boolean value) {
+        disableStabilization_ = value;
+    }
+
     public static DaenerysConfig parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1658,6 +1668,16 @@ public final class DaenerysConfig extends
             instance.setEnableMediaCodecBitrateModeCbr(value);
             return this;
         }
+
+        public boolean getDisableStabilization() {
+            return instance.getDisableStabilization();
+        }
+
+        public Builder setDisableStabilization(boolean value) {
+            copyOnWrite();
+            instance.setDisableStabilization(value);
+            return this;
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -1732,9 +1752,10 @@ public final class DaenerysConfig extends
                         "enableHdr_",
                         "subBusiness_",
                         "enableMediaCodecBitrateModeCbr_",
+                        "disableStabilization_",
                 };
                 java.lang.String info =
-                        "\u0000:\u0000\u0000\u0001\u02c4:\u0000\u0000\u0000\u0001\f\u0002\u0007"
+                        "\u0000;\u0000\u0000\u0001\u02c5;\u0000\u0000\u0000\u0001\f\u0002\u0007"
                                 + "\u0003\f\u0004\u0007\u0005\u0007\u0006\u0007\u0007\u0007\b\u0004\t\u0007"
                                 + "\n\u0007g\u0004h\u0001i\u0007j\fl\u0007m\u0007n\u0007o\u0007p\u0007\u00c9"
                                 + "\u0007\u00ca\u000b\u00cb\u000b\u00cc\u000b\u00cd\u000b\u00ce\u000b\u00cf"
@@ -1743,7 +1764,7 @@ public final class DaenerysConfig extends
                                 + "\u00de\u0007\u00df\u0007\u00e0\u0007\u00e1\u0007\u00e2\u0007\u012c\u0004"
                                 + "\u0191\u0007\u01f4\u0208\u0258\u0007\u0259\u0007\u025a\u0007\u02bc\u0004"
                                 + "\u02bd\u0007\u02be\f\u02bf\u0007\u02c0\f\u02c1\f\u02c2\u0007\u02c3\u0004"
-                                + "\u02c4\u0007";
+                                + "\u02c4\u0007\u02c5\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

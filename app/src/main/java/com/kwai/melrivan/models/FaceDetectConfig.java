@@ -31,6 +31,9 @@ public final class FaceDetectConfig extends GeneratedMessageLite<FaceDetectConfi
   public static final int ONE_FACE_TRACKING_FIELD_NUMBER = 5;
   public static final int PARAMEX_FIELD_NUMBER = 10;
   public static volatile Parser<FaceDetectConfig> PARSER;
+  public float minScore_;
+  public float maxFrameRate_;
+  public boolean enabled_;
   public static final int USE_ADJUST_MODE_FIELD_NUMBER = 15;
   public static final int USE_EXTRA_POINT_FIELD_NUMBER = 11;
   public static final int USE_FOREHEAD_FIELD_NUMBER = 12;
@@ -140,6 +143,30 @@ public final class FaceDetectConfig extends GeneratedMessageLite<FaceDetectConfi
     return DEFAULT_INSTANCE;
   }
   
+  public boolean getEnabled() {
+    return this.enabled_;
+  }
+
+  private void setEnabled(boolean value) {
+    this.enabled_ = value;
+  }
+
+  public float getMaxFrameRate() {
+    return this.maxFrameRate_;
+  }
+
+  private void setMaxFrameRate(float value) {
+    this.maxFrameRate_ = value;
+  }
+
+  public float getMinScore() {
+    return this.minScore_;
+  }
+
+  private void setMinScore(float value) {
+    this.minScore_ = value;
+  }
+
   public static Builder newBuilder()
   {
     return (Builder)DEFAULT_INSTANCE.createBuilder();
@@ -327,8 +354,8 @@ public final class FaceDetectConfig extends GeneratedMessageLite<FaceDetectConfi
       return new Builder(null);
     case BUILD_MESSAGE_INFO:
     {
-      Object[] objects = new Object[] { "mode_", "minFaceSize_", "interval_", "faceConfidenceThreshold_", "oneFaceTracking_", "detectEar_", "detectEyeball_", "detectTongue_", "useRobust3D_", "paramex_", "useExtraPoint_", "useForehead_", "useMask_", "useOutlineSmooth_", "useAdjustMode_" };
-      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u000f\0\0\u0001\u000f\u000f\0\0\0\u0001\f\u0002\u0001\u0003\u0001\u0004\u0001\u0005\u0007\u0006\u0007\u0007\u0007\b\u0007\t\u0007\n\u0208\u000b\u0007\f\u0007\r\u0007\u000e\u0007\u000f\u0004", objects);
+      Object[] objects = new Object[] { "mode_", "minFaceSize_", "interval_", "faceConfidenceThreshold_", "oneFaceTracking_", "detectEar_", "detectEyeball_", "detectTongue_", "useRobust3D_", "paramex_", "useExtraPoint_", "useForehead_", "useMask_", "useOutlineSmooth_", "useAdjustMode_", "enabled_", "maxFrameRate_", "minScore_" };
+      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0012\0\0\u0001\u0012\u0012\0\0\0\u0001\u000c\u0002\u0001\u0003\u0001\u0004\u0001\u0005\u0007\u0006\u0007\u0007\u0007\u0008\u0007\u0009\u0007\n\u0208\u000b\u0007\u000c\u0007\r\u0007\u000e\u0007\u000f\u0004\u0010\u0007\u0011\u0001\u0012\u0001", objects);
     }
     case GET_DEFAULT_INSTANCE:
       return DEFAULT_INSTANCE;
@@ -615,6 +642,36 @@ public final class FaceDetectConfig extends GeneratedMessageLite<FaceDetectConfi
       copyOnWrite();
       ((FaceDetectConfig)this.instance).setOneFaceTracking(paramBoolean);
       return this;
+    }
+
+    public Builder setEnabled(boolean value) {
+      copyOnWrite();
+      ((FaceDetectConfig) this.instance).setEnabled(value);
+      return this;
+    }
+
+    public boolean getEnabled() {
+      return ((FaceDetectConfig) this.instance).getEnabled();
+    }
+
+    public Builder setMaxFrameRate(float value) {
+      copyOnWrite();
+      ((FaceDetectConfig) this.instance).setMaxFrameRate(value);
+      return this;
+    }
+
+    public float getMaxFrameRate() {
+      return ((FaceDetectConfig) this.instance).getMaxFrameRate();
+    }
+
+    public Builder setMinScore(float value) {
+      copyOnWrite();
+      ((FaceDetectConfig) this.instance).setMinScore(value);
+      return this;
+    }
+
+    public float getMinScore() {
+      return ((FaceDetectConfig) this.instance).getMinScore();
     }
   }
 }
