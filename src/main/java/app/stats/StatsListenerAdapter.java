@@ -103,7 +103,7 @@ public class StatsListenerAdapter implements InternalStatsListener {
             if (this.holder.onErrorListener != null && !this.holder.disposed) {
                 // The raw int code is mapped with CameraErrorCode.forNumber, while line and
                 // message pass through unchanged.
-                this.holder.onErrorListener.a(CameraErrorCode.forNumber(error), line, message);
+                this.holder.onErrorListener.onError(CameraErrorCode.forNumber(error), line, message);
             }
         }
     }

@@ -1456,7 +1456,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
     }
 
     @Override
-    public void takePicture(PictureCallback pictureCallback, boolean forceCapture) {
+    public void setFeatureEnabled(PictureCallback pictureCallback, boolean forceCapture) {
         // Without a picture control the call only logs an error; a disabled control ignores the
         // call without logging.
         if (systemPictureSession == null) {

@@ -89,7 +89,7 @@ public interface CameraSession {
 
     void setPreviewResolution(CameraSize cameraSize);
 
-    void setFeatureEnabled(CameraController.CameraFeature cameraFeature, boolean enabled);
+    void setFeatureEnabled(CameraController.PictureCallback pictureCallback, boolean enabled);
 
     boolean isOpened();
 

@@ -195,6 +195,10 @@ public class CameraStateHolder {
     setState(CameraController.CameraState.IdleState);
   }
 
+  public void onCaptureStarted() {
+    setState(CameraController.CameraState.CapturingState);
+  }
+
   public void enterPreview() {
     setState(CameraController.CameraState.PreviewState);
   }

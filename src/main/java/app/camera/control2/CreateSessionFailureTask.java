@@ -56,7 +56,7 @@ public class CreateSessionFailureTask implements Runnable {
             // The API version is picked again through initCameraApiVersion(false) before the
             // authentication failure is signalled to VideoModeSession.
             listener.controller.cameraApiVersion = listener.controller.initCameraApiVersion(false);
-            VideoModeSession.onAuthenticationFailed();
+            VideoModeSession.reset();
         }
 
         listener.controller.stateHolder.onSessionError(reason, errorCode, exception);

@@ -24,6 +24,6 @@ public class SetFrontCameraTask implements Runnable {
             return;
         }
         controller.useFrontCamera = frontCamera;
-        controller.mRetryStartPreviewHelper.reset();
+        controller.mRetryStartPreviewHelper.stop();
     }
 }

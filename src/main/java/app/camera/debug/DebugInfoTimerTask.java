@@ -19,16 +19,16 @@ public class DebugInfoTimerTask extends TimerTask {
         // Catching every exception keeps the Timer running, since an uncaught exception in a
         // TimerTask ends its Timer.
         try {
-            DebugInfo debugInfo = DebugInfoView.a(view).getDebugInfo();
+            DebugInfo debugInfo = DebugInfoView.getDebugInfoProvider(view).getDebugInfo();
             if (debugInfo != null) {
                 Log.i("DebugInfoView", "render");
                 view.post(() -> {
-                    DebugInfoView.a(view, debugInfo);
+                    DebugInfoView.pushDebugInfo(view, debugInfo);
                 });
             } else {
                 Log.i("DebugInfoView", "resetViews");
                 view.post(() -> {
-                    view.d();
+                    view.reset();
                 });
             }
         } catch (Exception e) {

@@ -539,10 +539,10 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
             sessionCallback.onClosed(CameraSession.DisconnectReason.ERROR, CameraErrorCode.CAMERA_UNIT_ERROR,
                     new Exception("errorCode: " + error.getErrorCode() + ", errorInfo: " + error.getErrorInfo()));
 
-            // Error codes 4 and 5 are additionally passed to VideoModeSession.handleFatalError
+            // Error codes 4 and 5 additionally reset VideoModeSession's connection
             // after the session is closed and reported.
             if (error.getErrorCode() == 4 || error.getErrorCode() == 5) {
-                VideoModeSession.handleFatalError();
+                VideoModeSession.reset();
             }
         }
 

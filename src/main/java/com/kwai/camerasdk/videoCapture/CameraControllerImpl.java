@@ -371,6 +371,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
      * controller's state transitions from them.
      */
     public class CameraSessionCallback implements CameraSession.SessionCallback {
+        public final CameraControllerImpl controller = CameraControllerImpl.this;
         public CameraSessionCallback() {
         }
 
@@ -396,7 +397,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
             // callback.
             synchronized (CameraControllerImpl.class) {
                 currentSession = session;
-                currentSession.setOrientationListener(new OrientationListenerAdapter(this));
+                currentSession.addOrientationListener(new OrientationListenerAdapter(this));
             }
 
             if (currentSession != null) {
@@ -489,10 +490,10 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
         setAFAEAutoMode(enableFaceDetectAutoExposure);
         setMirrorFrontCamera(mirrorFrontCamera());
         Log.i(TAG, "initCameraParametersAfterCameraOpened getVideoStabilizationType = "
-                + currentSession.getVideoStabilizationType());
+                + currentSession.getStabilizationType());
         StatsHolder holder = stats.get();
         if (holder != null) {
-            holder.setVideoStabilizationType(currentSession.getVideoStabilizationType());
+            holder.setVideoStabilizationType(currentSession.getStabilizationType());
             holder.setEnableLowlightBoost(getLowLightBoostEnabled());
             // The zoom reported to stats is reset to 1 because reset() has just reset the zoom
             // controller.
@@ -509,12 +510,12 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
     public final void resetSize() {
         // Requires a live session; the size getters below return these cached values, which stay
         // null until the first session has been ready.
-        previewCropSize = currentSession.getPreviewCropSize();
-        cameraCaptureSize = currentSession.getCameraCaptureSize();
-        pictureCropSize = currentSession.getPictureCropSize();
-        previewSizes = currentSession.getPreviewSizes();
-        recordingSizes = currentSession.getRecordingSizes();
-        pictureSizes = currentSession.getPictureSizes();
+        previewCropSize = currentSession.getVideoSize();
+        cameraCaptureSize = currentSession.getPictureSize();
+        pictureCropSize = currentSession.getPreviewSize();
+        previewSizes = currentSession.getSupportedPreviewSizes();
+        recordingSizes = currentSession.getSupportedVideoSizes();
+        pictureSizes = currentSession.getSupportedPictureSizes();
     }
 
     public final void updateStatsCameraStatus() {
@@ -653,15 +654,15 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
     public void reset() {
         // Assumes a live session: resets focus/exposure, zoom and flash controls, then refreshes
         // the cached view angle, focal length, orientation, max fps, HDR support and sizes.
-        currentSession.getAfAeControl().reset();
-        currentSession.getZoomController().reset();
-        currentSession.getFlashControl().reset();
-        horizontalViewAngle = currentSession.getHorizontalViewAngle();
-        focalLength = currentSession.getFocalLength();
-        cameraOrientation = currentSession.getCameraOrientation();
-        maxPreviewFps = currentSession.getMaxPreviewFps();
-        isPictureHdrSupported = currentSession.isPictureHdrSupported();
-        isPreviewHdrSupported = currentSession.isPreviewHdrSupported();
+        currentSession.getExposureConfig().reset();
+        currentSession.getCapabilities().reset();
+        currentSession.getCameraState().reset();
+        horizontalViewAngle = currentSession.getMaxZoom();
+        focalLength = currentSession.getZoomRatio();
+        cameraOrientation = currentSession.getDisplayRotation();
+        maxPreviewFps = currentSession.getSensorOrientation();
+        isPictureHdrSupported = currentSession.isFlashOn();
+        isPreviewHdrSupported = currentSession.isRecording();
         resetSize();
     }
 
@@ -676,7 +677,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
     @Override
     public CaptureDeviceType getCaptureDeviceType() {
         if (currentSession != null) {
-            return currentSession.getCaptureDeviceType();
+            return currentSession.getCaptureFormat();
         } else {
             // Without a session the wide-angle type is reported as the default.
             return CaptureDeviceType.kCaptureDeviceTypeBuiltInWideAngleCamera;
@@ -808,7 +809,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
     @NonNull
     public FlashControl.FlashMode getFlashMode() {
         // Without a session the flash is reported as off.
-        return currentSession != null ? currentSession.getFlashControl().getFlashMode()
+        return currentSession != null ? currentSession.getCameraState().getFlashMode()
                 : FlashControl.FlashMode.FLASH_MODE_OFF;
     }
 
@@ -839,21 +840,21 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
     @NonNull
     public FlashControl.FlashMode[] getSupportedFlashModes() {
         // Returns an empty array rather than null when no session exists.
-        return currentSession != null ? currentSession.getFlashControl().getSupportedFlashModes()
+        return currentSession != null ? currentSession.getCameraState().getSupportedFlashModes()
                 : new FlashControl.FlashMode[] {};
     }
 
     @NonNull
     @Override
     public boolean hasFlash() {
-        return currentSession != null ? currentSession.getFlashControl().hasFlash()
+        return currentSession != null ? currentSession.getCameraState().hasFlash()
                 : false;
     }
     // Exposure Related //
 
     @Override
     public float getExposureValueStep() {
-        return currentSession != null ? currentSession.getAfAeControl().getExposureValueStep() : 0;
+        return currentSession != null ? currentSession.getExposureConfig().getExposureValueStep() : 0;
     }
 
     @CalledFromNative
@@ -872,7 +873,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
 
     @Override
     public float getAECompensation() {
-        return currentSession != null ? currentSession.getAfAeControl().getAECompensation() : 0;
+        return currentSession != null ? currentSession.getExposureConfig().getAECompensation() : 0;
     }
 
     @Override
@@ -882,12 +883,12 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
 
     @Override
     public int getMinAECompensation() {
-        return currentSession != null ? currentSession.getAfAeControl().getMinAECompensation() : 0;
+        return currentSession != null ? currentSession.getExposureConfig().getMinAECompensation() : 0;
     }
 
     @Override
     public int getMaxAECompensation() {
-        return currentSession != null ? currentSession.getAfAeControl().getMaxAECompensation() : 0;
+        return currentSession != null ? currentSession.getExposureConfig().getMaxAECompensation() : 0;
     }
 
     @Override
@@ -900,7 +901,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
 
     @Override
     public AfAeControl.AfAeMode getAFAEMode() {
-        return currentSession != null ? currentSession.getAfAeControl().getAFAEMode()
+        return currentSession != null ? currentSession.getExposureConfig().getAFAEMode()
                 : AfAeControl.AfAeMode.Auto;
     }
 
@@ -948,27 +949,27 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
     public boolean isZoomSupported() {
         // Without a session, zoom is unsupported, min/max/current zoom are 1 and the step count is
         // 0.
-        return currentSession != null && currentSession.getZoomController().isZoomSupported();
+        return currentSession != null && currentSession.getCapabilities().isZoomSupported();
     }
 
     @Override
     public float getMinZoom() {
-        return currentSession != null ? currentSession.getZoomController().getMinZoom() : 1;
+        return currentSession != null ? currentSession.getCapabilities().getMinZoom() : 1;
     }
 
     @Override
     public float getMaxZoom() {
-        return currentSession != null ? currentSession.getZoomController().getMaxZoom() : 1;
+        return currentSession != null ? currentSession.getCapabilities().getMaxZoom() : 1;
     }
 
     @Override
     public int getMaxZoomSteps() {
-        return currentSession != null ? currentSession.getZoomController().getMaxZoomSteps() : 0;
+        return currentSession != null ? currentSession.getCapabilities().getMaxZoomSteps() : 0;
     }
 
     @Override
     public float getZoom() {
-        return currentSession != null ? currentSession.getZoomController().getZoom() : 1;
+        return currentSession != null ? currentSession.getCapabilities().getZoom() : 1;
     }
 
     @Override
@@ -995,7 +996,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
         // The listener is attached only to the session current at call time; with no session it is
         // dropped and not re-applied to later sessions.
         if (currentSession != null) {
-            currentSession.getZoomController().setOnZoomListener(zoomListener);
+            currentSession.getCapabilities().setOnZoomListener(zoomListener);
         }
     }
 
@@ -1037,7 +1038,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
     }
 
     public void setIgnoreCameraUsageDetection(boolean ignore) {
-        mRetryStartPreviewHelper.setIgnoreCameraUsageDetection(ignore);
+        mRetryStartPreviewHelper.disabled = ignore;
     }
 
     /**
@@ -1185,7 +1186,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
         StabilizationMode sType = StabilizationMode.kStabilizationModeOff;
         // Maps the session's stabilization type to a mode: vendor or system OIS gives OIS, vendor
         // or system EIS gives EIS, and any other type stays off.
-        switch (currentSession.getVideoStabilizationType()) {
+        switch (currentSession.getStabilizationType()) {
             case kStabilizationTypeVendorOIS :
             case kStabilizationTypeSystemOIS:
                 sType = StabilizationMode.kStabilizationModeOIS;
@@ -1197,7 +1198,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
             // The vendor super EIS type depends on the lens: the ultra-wide device reports the pro
             // variant, every other device reports plain super EIS.
             case kStabilizationTypeVendorSuperEIS:
-                if (currentSession.getCaptureDeviceType() == CaptureDeviceType.kCaptureDeviceTypeBuiltInUltraWideCamera) {
+                if (currentSession.getCaptureFormat() == CaptureDeviceType.kCaptureDeviceTypeBuiltInUltraWideCamera) {
                     sType = StabilizationMode.kStabilizationModeProSuperEIS;
                 } else {
                     sType = StabilizationMode.kStabilizationModeSuperEIS;
@@ -1485,7 +1486,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
             synchronized (this) {
                 currentSession = null;
             }
-            mRetryStartPreviewHelper.markCameraReleased();
+            mRetryStartPreviewHelper.notifyCameraUnuseIfEnabled();
             stateHolder.enterIdle();
 
             Log.i(TAG, "stop preview done.");
@@ -1560,7 +1561,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
 
     @Override
     public boolean supportTakePicture() {
-        return currentSession != null && currentSession.supportTakePicture();
+        return currentSession != null && currentSession.isMirrored();
     }
 
     /**
