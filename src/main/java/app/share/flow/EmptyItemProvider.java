@@ -13,7 +13,7 @@ public final class EmptyItemProvider extends ShareItemsBase {
 	
 	@Override
 	@NotNull
-	public List<Operation> provideItems(@NotNull OperationModel model) {
+	public List<EditSession> provideItems(@NotNull OperationModel model) {
 		return kotlin.collections.CollectionsKt.emptyList();
 	}
 

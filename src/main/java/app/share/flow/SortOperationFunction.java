@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 
 public final class SortOperationFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
-	public final int invoke(@NotNull Operation p1) {
+	public final int invoke(@NotNull EditSession p1) {
 		return ((ShareItemsBase.Companion)this.receiver).sortForwardOperation(p1);
 	}
 
 	@Override
 	public Object invoke(Object operation) {
-		return invoke((Operation) operation);
+		return invoke((EditSession) operation);
 	}
 
 	public SortOperationFunction(ShareItemsBase.Companion companion) {

@@ -4,7 +4,7 @@
  */
 package app.ui.dialog;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.KwaiDialogFragment;
 
-public class ProgressDialog2 extends DialogFragment {
+public class ProgressDialog2 extends KwaiDialogFragment {
 }

@@ -12,10 +12,13 @@ import android.app.Activity
 import android.content.Context
 import app.env.AppEnv
 import kwai.sharelib.ShareDialog
-import app.feature.share.flow.panel.SharePanel
+import app.share.drag.SharePanel
 import share.option.ShareHandler
-import app.feature.share.option.data.model.ShareListener
-import com.kwai.feature.api.social.message.imshare.model.SharePosInfo
+import share.option.ShareHandler as ShareListener
+import app.ui.dialog.ProgressDialog2 as SharePosInfo
+import app.share.flow.EditSession as ShareOperation
+import app.share.flow.ShareDialogTask as HostRunnable
+import app.share.flow.ShareCallback as OperatorCallback
 import com.velbeno.gifshow.activity.GifshowActivity
 
 public class ShareOperatorHost(

@@ -12,8 +12,8 @@ import app.share.perf.TkRenderListener;
 
 import h.u.da.model.PosterLayoutConfig;
 import h.u.da.model.PosterModel;
-import app.main.sharelib.model.SharePanelConfig.PanelPoster;
-import app.main.sharelib.model.SharePanelConfig.ThemeConfig;
+import h.u.da.model.ShareConfig.PanelPoster;
+import h.u.da.model.ShareConfig.ThemeConfig;
 import h.u.da.model.TkConfig;
 
 import java.util.ArrayList;

@@ -24,7 +24,7 @@ public interface ShareOperator {
         val api = ServiceLocator.get(-586496146) as ShareHistoryApi
         // The response goes through ShareTokenParser and then the converter's token mapper, so the
         // type-specific step receives a TokenModel.
-        val observable = api.fetchTokenShare(url, operationType, "")
+        val observable: Observable<TokenModel> = api.fetchTokenShare(url, operationType, "")
             .map(ShareTokenParser)
             .map(ShareModelConverter.tokenMapper())
         return shareWithTokenObservable(activity, model, observable)

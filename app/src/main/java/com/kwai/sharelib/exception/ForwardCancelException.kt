@@ -6,10 +6,12 @@ package com.kwai.sharelib.exception
 
 import kwai.sharelib.App
 import kwai.sharelib.ShareStringIds
-import kwai.sharelib.toast.ToastProvider
+import share.toast.ToastProvider
 import kotlin.jvm.JvmOverloads
 
 class ForwardCancelException @JvmOverloads constructor(message: String? = null,
                              cause: Exception? = null,
-                             override val toast: String? = App.PosterImages.getContext().getString(ShareStringIds.sharelib_cancelled))
-    : RuntimeException(message, cause), ToastProvider
+                             private val toast: String? = App.PosterImages.getContext().getString(ShareStringIds.sharelib_cancelled))
+    : RuntimeException(message, cause), ToastProvider {
+    override fun getToast(): String? = toast
+}

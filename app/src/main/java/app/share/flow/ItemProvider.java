@@ -10,5 +10,5 @@ import org.jetbrains.annotations.NotNull;
 public interface ItemProvider {
 	
 	@NotNull
-	List<Operation> queryItems(@NotNull OperationModel model);
+	List<EditSession> queryItems(@NotNull OperationModel model);
 }

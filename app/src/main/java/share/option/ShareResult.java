@@ -7,8 +7,8 @@
  */
 package share.option;
 
-import com.velbeno.gifshow.share.exception.ForwardCancelException;
-import com.velbeno.gifshow.share.exception.ForwardIgnoredException;
+import com.kwai.sharelib.exception.ForwardCancelException;
+import com.kwai.sharelib.exception.ForwardIgnoredException;
 
 import app.share.flow.EditSession;
 import app.share.flow.OperationModel;

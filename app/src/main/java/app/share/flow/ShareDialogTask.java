@@ -27,7 +27,7 @@ public final class ShareDialogTask implements Runnable {
 
 			// Passes the activity's support fragment manager and the tag "share" to the dialog.
 			// getActivity must be non-null whenever run executes.
-			shareDialog.a(fragmentManager, "share");
+			shareDialog.show(fragmentManager, "share");
 	   }
 
 	   public ShareDialogTask(ShareOperatorHost host) {

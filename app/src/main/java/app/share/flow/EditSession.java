@@ -1,0 +1,28 @@
+/*
+ * One entry of the share panel (copy link, a channel, a message forward): the platform it shares
+ * to, its option, icon, label and rank, whether it shows for a model, and the share it runs for an
+ * operator host. ItemProvider lists them for a model and OperationAction runs the one chosen.
+ */
+package app.share.flow;
+
+import io.reactivex.Observable;
+
+import share.option.ShareOption;
+
+public interface EditSession {
+    ShareConfig2 getPlatform();
+
+    ShareOption getShareOption();
+
+    int getIconResId();
+
+    int getTextResId();
+
+    int getRank();
+
+    boolean isEnabled();
+
+    boolean isVisible(OperationModel model);
+
+    Observable<OperationModel> execute(ShareOperatorHost operator);
+}
