@@ -3,7 +3,8 @@
  * environment, built on the application context that AppContextHolder holds from the start;
  * getContext() and getAppContext() answer that context directly, getApplication() the same
  * context as the Application it is; getLogger() the app's shared logger; getDownloader() the
- * SDK parts' downloader over the app's download manager.
+ * SDK parts' downloader over the app's download manager; getConfigProvider() the app's settings
+ * store. INSTANCE is for the callers that reach these through an instance.
  */
 package app.env;
 
@@ -13,11 +14,16 @@ import android.os.Build;
 
 import app.res.strings4.Logger2;
 
+import app.settings.SettingsStore;
+
 import com.velbeno.download.DownloadManager;
+
+import h.u.L.a.callback.ConfigProvider;
 
 import middleware.core.download.Downloader;
 
 public final class AppContext {
+    public static final AppContext INSTANCE = new AppContext();
     public static final AppEnvironment ENVIRONMENT = new AppEnvironment();
 
     /** The scheme that the app's hosts are reached with. */
@@ -34,6 +40,7 @@ public final class AppContext {
     public static Context CONTEXT;
 
     private static volatile Downloader downloader;
+    private static final ConfigProvider CONFIG_PROVIDER = new SettingsStore();
 
     public static AppEnvironment get() {
         return ENVIRONMENT;
@@ -71,5 +78,9 @@ public final class AppContext {
             }
         }
         return downloader;
+    }
+
+    public static ConfigProvider getConfigProvider() {
+        return CONFIG_PROVIDER;
     }
 }

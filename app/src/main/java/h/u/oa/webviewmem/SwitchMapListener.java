@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class SwitchMapListener implements ResultCallback<Map<String, List<Map<String, String>>>> {
     @Override
-    public void onChanged(@NotNull String key, @Nullable Map<String, List<Map<String, String>>> value) {
+    public void onResult(@NotNull String key, @Nullable Map<String, List<Map<String, String>>> value) {
         Logger.log("YodaSwitchHelper", "onChanged, key:" + key + ", value:" + value);
         YodaSwitchConfig.getUrlListCache(YodaSwitchConfig.INSTANCE)
                 .put(key, value == null ? YodaSwitchConfig.INSTANCE.getSwitches() : value);

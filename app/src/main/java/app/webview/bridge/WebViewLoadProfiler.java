@@ -348,7 +348,7 @@ public class WebViewLoadProfiler {
      * where recordListener sees each sample before the subscriber does.
      */
     public final Observable<PerformanceStats> sampleMemory() {
-        return Observable.create(emitter -> {
+        return Observable.<PerformanceStats>create(emitter -> {
             boolean supported = false;
             try {
                 // The return value tells whether the dump is supported; when it is, the callback

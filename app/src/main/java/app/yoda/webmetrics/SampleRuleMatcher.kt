@@ -69,15 +69,15 @@ internal class SampleRuleMatcher {
     }
 
     fun loadRules() {
-        val rules = AppContext.getConfigProvider()?.getList<List<SampleRule>>(null, RULES_KEY,
+        val rules = AppContext.getConfigProvider()?.getValue<List<SampleRule>>(null, RULES_KEY,
                 TypeToken.getParameterized(List::class.java, SampleRule::class.java).type, ArrayList())?.sortedWith(
                 PriorityComparator())
         ruleList = rules ?: ArrayList()
 
-        AppContext.getConfigProvider()?.observeList<List<SampleRule>>(key = RULES_KEY,
-                type = TypeToken.getParameterized(List::class.java, SampleRule::class.java).type
-        ) { // 配置更新会触发
-            ruleList = it
+        AppContext.getConfigProvider()?.registerListener<List<SampleRule>>(null, RULES_KEY,
+                TypeToken.getParameterized(List::class.java, SampleRule::class.java).type, ArrayList()
+        ) { _, it -> // 配置更新会触发
+            ruleList = it ?: ArrayList()
         }
     }
 

@@ -82,10 +82,9 @@ public final class YodaSwitchConfig {
     @JvmStatic
     public static final boolean isCodeCacheEnabled() {
         ConfigProvider provider = AppContext.INSTANCE.getConfigProvider();
-        // Without a ConfigProvider every boolean switch reads false. The trailing 1, null
-        // arguments select the default for the first parameter.
+        // Without a ConfigProvider every boolean switch reads false.
         return provider != null
-                ? ConfigProvider.DefaultImpls.getBoolean$default(provider, null, CODE_CACHE_ENTRANCE_KEY, false, 1, null)
+                ? provider.getBoolean(null, CODE_CACHE_ENTRANCE_KEY, false)
                 : false;
     }
 
@@ -94,7 +93,7 @@ public final class YodaSwitchConfig {
         ConfigProvider provider = AppContext.INSTANCE.getConfigProvider();
         // The default is 10, and a negative configured value is clamped to 0.
         return Math.max(0L, provider != null
-                ? ConfigProvider.DefaultImpls.getLong$default(provider, null, CODE_CACHE_DELAY_KEY, 10L, 1, null)
+                ? provider.getLong(null, CODE_CACHE_DELAY_KEY, 10L)
                 : 10L);
     }
 
@@ -104,7 +103,7 @@ public final class YodaSwitchConfig {
         ConfigProvider provider = AppContext.INSTANCE.getConfigProvider();
         String userAgent;
         if (provider == null
-                || (userAgent = ConfigProvider.DefaultImpls.getString$default(provider, null, CustomUaKey, "", 1, null))
+                || (userAgent = provider.getString(null, CustomUaKey, ""))
                 == null) {
             userAgent = "";
         }
@@ -124,7 +123,7 @@ public final class YodaSwitchConfig {
     public static final boolean isWebDebuggerEnabled() {
         ConfigProvider provider = AppContext.INSTANCE.getConfigProvider();
         return provider != null
-                ? ConfigProvider.DefaultImpls.getBoolean$default(provider, null, WebDebuggerKey, false, 1, null)
+                ? provider.getBoolean(null, WebDebuggerKey, false)
                 : false;
     }
 
@@ -132,7 +131,7 @@ public final class YodaSwitchConfig {
     public static final boolean isOfflineRangeEnabled() {
         ConfigProvider provider = AppContext.INSTANCE.getConfigProvider();
         return provider != null
-                ? ConfigProvider.DefaultImpls.getBoolean$default(provider, null, OfflineRangeKey, false, 1, null)
+                ? provider.getBoolean(null, OfflineRangeKey, false)
                 : false;
     }
 
@@ -141,7 +140,7 @@ public final class YodaSwitchConfig {
         // Converts megabytes to bytes after clamping negatives to 0; the default 200 gives 200 *
         // 1024 * 1024 = 209715200.
         return Math.max(0L, provider != null
-                ? ConfigProvider.DefaultImpls.getLong$default(provider, null, CODE_CACHE_MAX_SIZE_KEY, 200L, 1, null)
+                ? provider.getLong(null, CODE_CACHE_MAX_SIZE_KEY, 200L)
                 : 200L) * 1024 * 1024;
     }
 
@@ -150,7 +149,7 @@ public final class YodaSwitchConfig {
         // Converts kilobytes to bytes after clamping negatives to 0; the default 0 gives 0, and 64
         // gives 65536.
         return Math.max(0L, provider != null
-                ? ConfigProvider.DefaultImpls.getLong$default(provider, null, CODE_CACHE_MIN_SIZE_KEY, 0L, 1, null)
+                ? provider.getLong(null, CODE_CACHE_MIN_SIZE_KEY, 0L)
                 : 0L) * 1024;
     }
 
@@ -165,8 +164,8 @@ public final class YodaSwitchConfig {
     public final void refreshSwitch(String key) {
         ConfigProvider provider = AppContext.INSTANCE.getConfigProvider();
         if (provider != null) {
-            ConfigProvider.DefaultImpls.observeValue$default(provider, null, key, SWITCH_TYPE, switches,
-                    switchListener, 1, null);
+            provider.registerListener(null, key, SWITCH_TYPE, switches,
+                    switchListener);
         }
     }
 
@@ -183,8 +182,8 @@ public final class YodaSwitchConfig {
         }
         ConfigProvider provider = AppContext.INSTANCE.getConfigProvider();
         if (provider != null) {
-            pageUrlRules = (Map) ConfigProvider.DefaultImpls.getValue$default(provider, null, key, SWITCH_TYPE,
-                    switches, 1, null);
+            pageUrlRules = (Map) provider.getValue(null, key, SWITCH_TYPE,
+                    switches);
         }
         Logger.log(TAG, "getPageUrlList, put key:" + key + ", value:" + pageUrlRules);
         // The first call returns the provider value, possibly null, while the cache keeps switches

@@ -1,6 +1,6 @@
 /*
  * Compares two elements by the priority field of each, after casting both to
- * AlbumExperimentConfig.SampleRule.
+ * SampleRuleMatcher.SampleRule.
  */
 package app.yoda.webmetrics;
 
@@ -12,6 +12,6 @@ public final class PriorityComparator<T> implements Comparator<T> {
   public final int compare(T t, T t2) {
     // The second element's priority is passed first; an element of another type throws
     // ClassCastException.
-    return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((AlbumExperimentConfig.SampleRule) t2).priority), Integer.valueOf(((AlbumExperimentConfig.SampleRule) t).priority));
+    return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((SampleRuleMatcher.SampleRule) t2).priority), Integer.valueOf(((SampleRuleMatcher.SampleRule) t).priority));
   }
 }
