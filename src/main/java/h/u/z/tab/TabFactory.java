@@ -1,6 +1,6 @@
 /*
  * Turns a TabBuilder tree into a tree of AbstractTab objects. A builder with no children gets its
- * AtomicTabCreator, looked up by m(), and becomes an AtomicTab. A builder with children first has
+ * AtomicTabCreator, looked up by its id, and becomes an AtomicTab. A builder with children first has
  * all its children built recursively, then gets its ContainerTabCreator and becomes a
  * ContainerTab2. Example: a builder of type "x" with two childless children of type "y" uses the
  * "y" atomic creator twice, then needs a container creator under "x".
@@ -25,7 +25,7 @@ public final class TabFactory {
     @NotNull
     public BuildTreeCtx tabManager;
     /**
-     * Keyed by the builder's m() value. The creator's kind must match whether the builder has
+     * Keyed by the builder's id. The creator's kind must match whether the builder has
      * children.
      */
     public Map<String, TabCreatorBase> tabCreators;
@@ -38,10 +38,10 @@ public final class TabFactory {
     public final AbstractTab createTab(@NotNull TabBuilder paramBuilder, boolean isRoot) {
         AbstractTab tab;
         Intrinsics.checkNotNullParameter(paramBuilder, "paramBuilder");
-        Collection<TabBuilder> collection = paramBuilder.b();
+        Collection<TabBuilder> collection = paramBuilder.getChildren();
         // Builders without children become atomic tabs, the others container tabs built recursively.
         if (collection == null || collection.isEmpty()) {
-            Object creator = this.tabCreators.get(paramBuilder.m());
+            Object creator = this.tabCreators.get(paramBuilder.getId());
             // A creator registered under this type but of the container kind counts as missing and
             // leads to the exception below.
             if (!(creator instanceof AtomicTabCreator)) {
@@ -50,17 +50,17 @@ public final class TabFactory {
             AtomicTabCreator atomicTabCreator = (AtomicTabCreator) creator;
             if (atomicTabCreator != null) {
                 atomicTabCreator.configure(paramBuilder);
-                AtomicTab atomicTab = new AtomicTab(paramBuilder.a());
+                AtomicTab atomicTab = new AtomicTab(paramBuilder.build());
                 tab = atomicTab;
                 // The new AtomicTab is passed to createTab, and the FragmentTab that comes back is
                 // handed to that same AtomicTab through delegateOf.
                 atomicTab.delegateOf(atomicTabCreator.createTab(tab));
             } else {
-                throw new IllegalStateException("未找到type==" + paramBuilder.m() + "的AtomicTabCreator定义");
+                throw new IllegalStateException("未找到type==" + paramBuilder.getId() + "的AtomicTabCreator定义");
             }
         } else {
             List<AbstractTab> childTabs = new ArrayList<>();
-            Iterable iterable = paramBuilder.b();
+            Iterable iterable = paramBuilder.getChildren();
             Intrinsics.checkNotNull(iterable);
             for (Object element : iterable) {
                 TabBuilder tabBuilder = (TabBuilder) element;
@@ -69,14 +69,14 @@ public final class TabFactory {
                 // whole subtree has been built.
                 childTabs.add(createTab(tabBuilder, false));
             }
-            Object creator = this.tabCreators.get(paramBuilder.m());
+            Object creator = this.tabCreators.get(paramBuilder.getId());
             if (!(creator instanceof ContainerTabCreator)) {
                 creator = null;
             }
             ContainerTabCreator containerTabCreator = (ContainerTabCreator) creator;
             if (containerTabCreator != null) {
                 containerTabCreator.configure(paramBuilder);
-                ContainerTab2 containerTab = new ContainerTab2(paramBuilder.a(), childTabs, isRoot);
+                ContainerTab2 containerTab = new ContainerTab2(paramBuilder.build(), childTabs, isRoot);
                 tab = containerTab;
                 // Only the root container gets this factory through setTabConfig.
                 if (isRoot) {
@@ -84,7 +84,7 @@ public final class TabFactory {
                 }
                 containerTab.delegateOf(containerTabCreator.createTab(tab));
             } else {
-                throw new IllegalStateException("未找到type==" + paramBuilder.m() + "的ContainerTabCreator定义");
+                throw new IllegalStateException("未找到type==" + paramBuilder.getId() + "的ContainerTabCreator定义");
             }
         }
         return tab;

@@ -87,28 +87,28 @@ public final class TabDescriptor {
     }
 
     /**
-     * m() is read twice: once for textColor2 and once for tabInfo. l() is likewise stored both in
-     * subtitle and inside tabInfo. The remaining fields map one-to-one onto builder getters.
-     * Example: a builder whose m() is "home" yields textColor2 "home", and a tabInfo whose first
-     * argument is also "home".
+     * getId() is read twice: once for textColor2 and once for tabInfo. getSubId() is likewise
+     * stored both in subtitle and inside tabInfo. The remaining fields map one-to-one onto builder
+     * getters. Example: a builder whose id is "home" yields textColor2 "home", and a tabInfo whose
+     * first argument is also "home".
      */
     public TabDescriptor(@NotNull TabBuilder tabBuilder) {
         Intrinsics.checkNotNullParameter(tabBuilder, "builder");
-        this.textColor2 = tabBuilder.m();
-        this.subtitle = tabBuilder.l();
-        String m = tabBuilder.m();
+        this.textColor2 = tabBuilder.getId();
+        this.subtitle = tabBuilder.getSubId();
+        String m = tabBuilder.getId();
         Intrinsics.checkNotNull((Object) m);
-        // tabInfo pairs the m() value, after it has passed through Intrinsics.areEqual, with l().
-        this.tabInfo = new TabId(m, tabBuilder.l());
-        this.extras = tabBuilder.j();
-        this.tag = tabBuilder.d();
-        this.cacheable = tabBuilder.n();
-        this.insets = tabBuilder.k();
-        this.textColor = tabBuilder.c();
-        this.iconSize = tabBuilder.g();
-        this.tintColor = tabBuilder.i();
-        this.icon = tabBuilder.h();
-        this.selectable = tabBuilder.f();
-        this.enabled = tabBuilder.e();
+        // tabInfo pairs the id, after it has passed through Intrinsics.checkNotNull, with the subId.
+        this.tabInfo = new TabId(m, tabBuilder.getSubId());
+        this.extras = tabBuilder.getExtras();
+        this.tag = tabBuilder.getTag();
+        this.cacheable = tabBuilder.isCacheable();
+        this.insets = tabBuilder.getInsets();
+        this.textColor = tabBuilder.getTextColor();
+        this.iconSize = tabBuilder.getIconSize();
+        this.tintColor = tabBuilder.getTintColor();
+        this.icon = tabBuilder.getIcon();
+        this.selectable = tabBuilder.isSelectable();
+        this.enabled = tabBuilder.isEnabled();
     }
 }
