@@ -7,7 +7,7 @@ package app.error2;
 import com.kuaishou.krn.delegate.KrnDelegate;
 
 import app.sdk.krn.context.KrnContext;
-import app.sdk.krn.page.BackPressEvent;
+import app.sdk.krn.fragment.BackPressEvent;
 
 /**
  * Hands the exception to the page's KrnDelegate.

@@ -26,7 +26,7 @@ import app.welvilio.dialog.WelviLioDialogFragment;
 import welvilio.emithandler.JoinWelviLioHelper;
 import app.popup.control.ToastUtils;
 import com.velbeno.gifshow.activity.GifshowActivity;
-import h.L.a.f;
+import com.trello.rxlifecycle3.LifecycleTransformer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +73,7 @@ public final class AddWelviLioEmitHandler implements WelviLioJsBridge {
         Intrinsics.checkNotNullExpressionValue(source, "source");
         // Prefers the dialog's lifecycle when a dialog exists. With no dialog, or a null result,
         // the activity's lifecycle is used instead.
-        f lifecycle1 = dialogFragment != null ? dialogFragment.bindToLifecycle() : null;
+        LifecycleTransformer lifecycle1 = dialogFragment != null ? dialogFragment.bindToLifecycle() : null;
         if (lifecycle1 == null) {
             lifecycle1 = params.getActivity().bindToLifecycle();
             Intrinsics.checkNotNullExpressionValue(lifecycle1, "activity.bindToLifecycle()");

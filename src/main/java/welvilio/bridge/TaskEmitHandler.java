@@ -25,7 +25,7 @@ import app.res.strings23.WelviLioParams;
 import app.res.strings23.WelviLioPayHelper;
 import app.res.strings23.util.WelviLioLogger;
 import com.google.gson.JsonObject;
-import app.krn.factory.KrnContextFactory;
+import app.sdk.krn.context.KrnContextFactory;
 import app.sdk.krn.context.KrnContext;
 import app.zaltenia.KrnRouter;
 import org.greenrobot.eventbus.EventBus;

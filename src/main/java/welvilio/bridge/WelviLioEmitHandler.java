@@ -45,7 +45,7 @@ public final class WelviLioEmitHandler implements WelviLioJsBridge {
             fragmentManager = params.getActivity().getSupportFragmentManager();
         }
         User authorUser = params.getAuthorUser();
-        h.L.a.f lifecycle;
+        com.trello.rxlifecycle3.LifecycleTransformer lifecycle;
         // The lifecycle follows the same rule: the dialog's binding when available, otherwise the
         // activity's.
         if (dialog == null || (lifecycle = dialog.bindToLifecycle()) == null) {

@@ -8,7 +8,7 @@
 package welvilio.bridge
 
 import android.app.Activity
-import app.krn.runtime.context.KrnContextFactory
+import app.sdk.krn.context.KrnContextFactory
 import app.res.strings23.WelviLioEntrance
 import app.res.strings23.WelviLioParams
 import app.welvilio.launch.KoiHalfRnFragment

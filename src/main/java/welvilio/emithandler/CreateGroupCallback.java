@@ -15,7 +15,7 @@ public final class CreateGroupCallback implements WelviLioCallback {
         WelviLioLogger.logInfo("WelviLioEmitHandler", new CreateGroupResultLog(success));
         // A failed result produces the log line only; no event is dispatched for it.
         if (success) {
-            WelviLioEmitHandler.dispatchEvent(this.handler, "create_chatgroup_net_complete");
+            this.handler.dispatchEventToWeb("create_chatgroup_net_complete");
         }
     }
 

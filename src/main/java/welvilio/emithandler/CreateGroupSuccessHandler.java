@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class CreateGroupSuccessHandler extends Lambda implements Function1 {
+public final class CreateGroupSuccessHandler extends Lambda<Unit> implements Function1<JoinWelviLioResponse, Unit> {
     /**
      * Emit handler whose params supply the author and the spring-task flag. The params are read on
      * every invoke, not stored here.
@@ -34,15 +34,10 @@ public final class CreateGroupSuccessHandler extends Lambda implements Function1
     public final boolean willAutoFollow;
 
     @Override
-    public Object invoke(Object response) {
-        invoke((JoinWelviLioResponse) response);
-        return Unit.INSTANCE;
-    }
-
-    public final void invoke(@NotNull JoinWelviLioResponse it) {
+    public final Unit invoke(@NotNull JoinWelviLioResponse it) {
         WelviLioLogger.logInfo("WelviLioEmitHandler", AddGroupSuccessLog.INSTANCE);
-        WelviLioEmitHandler.dispatchEvent(this.handler, "native_add_group_success");
-        WelviLioParams params = WelviLioEmitHandler.access$getParams$p(this.handler);
+        this.handler.dispatchEventToWeb("native_add_group_success");
+        WelviLioParams params = this.handler.getParams();
         AppEventBus eventBus = AppEventBus.INSTANCE;
         User authorUser = params.getAuthorUser();
         String id = authorUser.getId();
@@ -56,6 +51,7 @@ public final class CreateGroupSuccessHandler extends Lambda implements Function1
             // join-and-do-task text. Spring-task flows get no toast at all.
             ToastUtils.show(this.willAutoFollow ? ResourceUtils.getString(StringIds.follow_and_join_success) : ResourceUtils.getString(StringIds.join_fans_group_success_and_do_task), 0);
         }
+        return Unit.INSTANCE;
     }
 
     public CreateGroupSuccessHandler(boolean willAutoFollow, WelviLioEmitHandler welviLioEmitHandler) {

@@ -38,7 +38,7 @@ public final class JoinWelviLioHelper {
      */
     @JvmOverloads
     @JvmStatic
-    public static final void join(@NotNull GifshowActivity activity, @NotNull User authorUser, @NotNull WelviLioEntrance source, @NotNull h.L.a.f<JoinWelviLioResponse> lifecycleTransformer, @Nullable String liveStreamId, @NotNull Function1<? super JoinWelviLioResponse, Unit> joinSuccessCallback, @NotNull Function0<Unit> insufficientBalance, @Nullable String shareUserId, @Nullable String shareId, @Nullable String expTag) {
+    public static final void join(@NotNull GifshowActivity activity, @NotNull User authorUser, @NotNull WelviLioEntrance source, @NotNull com.trello.rxlifecycle3.LifecycleTransformer<JoinWelviLioResponse> lifecycleTransformer, @Nullable String liveStreamId, @NotNull Function1<? super JoinWelviLioResponse, Unit> joinSuccessCallback, @NotNull Function0<Unit> insufficientBalance, @Nullable String shareUserId, @Nullable String shareId, @Nullable String expTag) {
         JoinWelviLioRequest joinRequest = new JoinWelviLioRequest(authorUser, source, liveStreamId, shareUserId, shareId, expTag, lifecycleTransformer, joinSuccessCallback, insufficientBalance);
         // The author is followed first, unless already followed or the entrance is the merchant one
         if (authorUser.isFollowingOrFollowRequesting() || source == WelviLioEntrance.MERCHANT) {

@@ -34,7 +34,7 @@ public final class JoinWelviLioRequest extends Lambda implements Function0 {
     public final Function0 $insufficientBalance;
     public final Function1 $joinSuccessCallback;
     public final String $liveStreamId;
-    public final h.L.a.f $lifecycleTransformer;
+    public final com.trello.rxlifecycle3.LifecycleTransformer $lifecycleTransformer;
     public final String $shareId;
     public final String $shareUserId;
     public final WelviLioEntrance $source;
@@ -45,7 +45,7 @@ public final class JoinWelviLioRequest extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public JoinWelviLioRequest(User user, WelviLioEntrance source, String liveStreamId, String shareUserId, String shareId, String expTag, h.L.a.f lifecycleTransformer, Function1 joinSuccessCallback, Function0 insufficientBalance) {
+    public JoinWelviLioRequest(User user, WelviLioEntrance source, String liveStreamId, String shareUserId, String shareId, String expTag, com.trello.rxlifecycle3.LifecycleTransformer lifecycleTransformer, Function1 joinSuccessCallback, Function0 insufficientBalance) {
         super(0);
         this.$authorUser = user;
         this.$source = source;

@@ -15,7 +15,7 @@ public final class OnEventMainThreadLog extends Lambda<String> implements Functi
     @Override
     @NotNull
     public final String invoke() {
-        return "onEventMainThread() , mJsUseStrategy is " + WelviLioEmitHandler.access$getMJsUseStrategy$p(this.this$0);
+        return "onEventMainThread() , mJsUseStrategy is " + this.this$0.isWelviLioEnabled();
     }
 
     public OnEventMainThreadLog(WelviLioEmitHandler welviLioEmitHandler) {

@@ -15,11 +15,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenGroupPageAction extends Lambda implements Function0 {
+public final class OpenGroupPageAction extends Lambda<Unit> implements Function0<Unit> {
     public final WelviLioEmitHandler this$0;
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         showRechargePanel();
         return Unit.INSTANCE;
     }
@@ -27,7 +27,7 @@ public final class OpenGroupPageAction extends Lambda implements Function0 {
     public final void showRechargePanel() {
         // Params are read from the handler at call time, so they reflect its state when the action
         // runs.
-        WelviLioParams params = WelviLioEmitHandler.access$getParams$p(this.this$0);
+        WelviLioParams params = this.this$0.getParams();
         WelviLioLogger.logInfo("WelviLioEmitHandler", RechargePanelLog.INSTANCE);
         GifshowActivity activity = params.getActivity();
         WelviLioPayHelper.showLackingMoneyDialog(activity, params);

@@ -34,10 +34,10 @@ import welvilio.web.WelviLioWebHelper
 import app.live.welvilio.data.WelviLioEmitData
 import app.welvilio.dialog.WelviLioDialogFragment
 import welvilio.bridge.DimensionStrategyFactory
-import app.live.router.krn.KrnRouter
+import app.zaltenia.KrnRouter
 import app.zaltenia.request.IntentRequest
 import app.popup.control.ToastUtils
-import app.live.yoda.event.WebEventDispatcher
+import app.web.bridge.WebEventDispatcher
 import com.kwai.framework.model.user.QCurrentUser
 import com.kwai.yoda.bridge.YodaBaseWebView
 import com.velbeno.gifshow.activity.SingleFragmentActivity
@@ -52,7 +52,7 @@ import org.json.JSONObject
  * 粉丝群 JS Emit 事件处理器
  */
 class WelviLioEmitHandler(
-    private val params: WelviLioParams,
+    val params: WelviLioParams,
     private val fragment: WelviLioDialogFragment? = null
 ) {
 
@@ -80,7 +80,7 @@ class WelviLioEmitHandler(
      * Read once on first access and fixed for the handler's life; when true, onEventMainThread
      * bypasses handleEmitData entirely.
      */
-    private val isWelviLioEnabled: Boolean by lazy(JsActionRefactorFlag)
+    val isWelviLioEnabled: Boolean by lazy(JsActionRefactorFlag.INSTANCE)
 
     // 持有 WebView 的引用
     var webView: YodaBaseWebView? = null
@@ -108,11 +108,11 @@ class WelviLioEmitHandler(
     fun changeWelviLioName() {
         // A missing name reaches the launcher as an empty string rather than null.
         val originalName = params.welviLioName ?: ""
-        WelviLioLauncher.open(params, originalName)
+        WelviLioLauncher.openChangeNameDialog(params, originalName)
     }
 
     fun showFansRankList() {
-        WelviLioLauncher.open(params)
+        WelviLioLauncher.openFansList(params, null)
     }
 
     fun restorePortraitOrientation() {
@@ -150,12 +150,12 @@ class WelviLioEmitHandler(
     fun createChatGroup() {
         // The panel service is fetched at call time and cast; the fragment's child fragment
         // manager is preferred, falling back to the activity's manager.
-        WelviLioLogger.logInfo(LOG_TAG, ShowCreateDialogLog)
+        WelviLioLogger.logInfo(LOG_TAG, ShowCreateDialogLog.INSTANCE)
 
         (ServiceLocator.get(-401052891) as WelviLioPanelService).showPanel(
             fragment?.childFragmentManager ?: params.activity.supportFragmentManager,
             params.authorUser,
-            fragment?.bindToLifecycle() ?: params.activity.bindToLifecycle(),
+            fragment?.bindToLifecycle<Any>() ?: params.activity.bindToLifecycle<Any>(),
             params.source,
             params.isFansGroupsV2,
             params.liveStreamId,
@@ -164,7 +164,7 @@ class WelviLioEmitHandler(
     }
 
     fun showMyWelviLioBanner() {
-        WelviLioDialogs.showJoinedWelviLio(params.activity, params.authorUser.id, true)
+        WelviLioDialogs.updatePublicStatus(params.activity, params.authorUser.id, true)
     }
 
     fun openRouterUrl(url: String) {
@@ -196,7 +196,7 @@ class WelviLioEmitHandler(
         val emitData = WelviLioEmitData.fromJson(event.mData)
         // Unparseable data is logged and dropped without any reply to the page.
         if (emitData == null) {
-            WelviLioLogger.logInfo(LOG_TAG, EmitDataNullLog)
+            WelviLioLogger.logInfo(LOG_TAG, EmitDataNullLog.INSTANCE)
             return
         }
 
@@ -207,7 +207,7 @@ class WelviLioEmitHandler(
         WelviLioLogger.logInfo(LOG_TAG, OnEventMainThreadLog(this))
 
         if (isWelviLioEnabled) {
-            DimensionStrategyFactory.dispatch(emitData, params, fragment)
+            DimensionStrategyFactory.instance.dispatch(emitData, params, fragment)
         } else {
             handleEmitData(emitData)
         }
@@ -304,7 +304,7 @@ class WelviLioEmitHandler(
                 val ratio = (if (heightPercent <= 0 || heightPercent > 100) 50f else heightPercent) / 100f
                 val height = ScreenUtils2.getScreenHeight(params.activity) * ratio
 
-                WelviLioWebHelper.showHalfDialog(
+                WelviLioWebHelper.INSTANCE.showHalfDialog(
                     params.activity, info.mUrl, height.toInt(),
                     info.mTopRadius, info.mUrl, params
                 )
@@ -320,7 +320,7 @@ class WelviLioEmitHandler(
 
                 // Instead of opening the page here, posts a task event for other subscribers; this
                 // handler subscribes only to EmitParameter.
-                EventBus.getDefault().post(WelviLioTaskEvent(1000, info.mUrl))
+                EventBus.getDefault().post(WelviLioTaskEvent(1000, info.mUrl, null, null))
 
                 if (!info.mHoldWelviLio) {
                     // Unlike open_half_webview, a missing fragment does not stop the event being
@@ -368,7 +368,7 @@ class WelviLioEmitHandler(
             GotItPopupLogger.reportGotItClick((params.activity as SingleFragmentActivity).getFragment() as BaseFragment)
             // The action goes to the intro dialog rather than being run here, and the user is
             // marked straight away, so the dialog appears at most once while that mark persists.
-            WelviLioDialogs.showIntroDialog(params.activity, action)
+            WelviLioDialogs.showProfileIntroDialog(params.activity, action)
             WelviLioStatusChecker.markUserRewarded()
             isDialogShown = true
         } else {
@@ -393,14 +393,14 @@ class WelviLioEmitHandler(
 
             2, 3, 4, 5, 6, 7 ->
                 if (params.source == WelviLioEntrance.LIVE) {
-                    EventBus.getDefault().post(WelviLioTaskEvent(type, schema))
+                    EventBus.getDefault().post(WelviLioTaskEvent(type, schema, null, null))
                 } else {
                     openRouterUrl(schema)
                 }
 
             8, 9, 12 ->
                 if (params.source == WelviLioEntrance.FEED) {
-                    EventBus.getDefault().post(WelviLioTaskEvent(type, schema))
+                    EventBus.getDefault().post(WelviLioTaskEvent(type, schema, null, null))
                 } else {
                     openRouterUrl(schema)
                 }
@@ -410,9 +410,9 @@ class WelviLioEmitHandler(
             11 -> {
                 // Only this type consumes extras; the reset action is handed to the pay helper,
                 // and the dialog is left open.
-                WelviLioPayHelper.payForWelviLio(
+                WelviLioPayHelper.INSTANCE.joinWelviLio(
                     params.activity, params.authorUser.id, params.source,
-                    extras, ResetWelviLioStateAction
+                    extras, ResetWelviLioStateAction.INSTANCE
                 )
             }
         }

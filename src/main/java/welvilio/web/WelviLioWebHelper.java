@@ -19,7 +19,7 @@ import app.config.data.ConfigManager;
 import app.config6.FeatureSwitch;
 import app.env.AppContext;
 import app.env.AppEnvironment;
-import app.feature.router.core.KrnRouter;
+import app.zaltenia.KrnRouter;
 import app.zaltenia.request.IntentRequest;
 import app.res.strings23.WelviLioEntrance;
 import app.res.strings23.WelviLioHelper;

@@ -9,12 +9,12 @@ import app.config.data.ConfigManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class JsActionRefactorFlag extends Lambda implements Function0 {
+public final class JsActionRefactorFlag extends Lambda<Boolean> implements Function0<Boolean> {
 
     public static final JsActionRefactorFlag INSTANCE = new JsActionRefactorFlag();
 
     @Override
-    public Object invoke() {
+    public Boolean invoke() {
         return Boolean.valueOf(isEnabled());
     }
 

@@ -28,7 +28,7 @@ import com.google.gson.annotations.SerializedName;
 import com.kwai.framework.krn.init.page.KrnFloatingConfig;
 import android.text.TextUtils;
 
-import app.core.krn.container.BackPressEvent;
+import app.sdk.krn.fragment.BackPressEvent;
 import app.core.krn.container.DialogCallback;
 import app.sdk.krn.log.KrnLog;
 import app.resources.strings5.LayoutIds;

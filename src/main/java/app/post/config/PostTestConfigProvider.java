@@ -33,7 +33,7 @@ import app.res.strings34.SyncFlags;
 import app.res.strings34.SyncSettings;
 import app.platform.media.creation.album.draft.upload.DraftUploadService;
 import app.platform.media.creation.album.year.local.MemoryStatsService;
-import app.platform.router.core.KrnRouter;
+import app.zaltenia.KrnRouter;
 import app.zaltenia.request.IntentRequest;
 import app.popup.control.ToastUtils;
 import app.post.feature.drafts.store.DraftPreferences;

@@ -86,7 +86,7 @@ class WelviLioDialogFragment : WelviLioDialog() {
         // without one.
         val fragment = childFragment
         if (fragment is YodaFragment) {
-            presenter.setWebView(fragment.webView)
+            presenter.webView = fragment.webView
         }
     }
 

@@ -25,7 +25,7 @@ import app.res.strings23.WelviLioHelper
 import app.res.strings23.WelviLioParams
 import app.krn.res.R
 import com.kuaishou.krn.model.LaunchModel
-import app.backpress.BackPressEvent
+import app.sdk.krn.fragment.BackPressEvent
 import app.backpress.DialogCallback
 import io.reactivex.disposables.Disposable
 import java.io.Serializable

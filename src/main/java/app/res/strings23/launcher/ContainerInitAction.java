@@ -13,25 +13,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContainerInitAction extends Lambda implements Function0 {
+public final class ContainerInitAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final WelviLioV1ContainerActivity activity;
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         invokeInit();
         return Unit.INSTANCE;
     }
 
     public final void invokeInit() {
-        if (WelviLioV1ContainerActivity.isActionPending(this.activity)) {
+        if (this.activity.getActionPending()) {
             // The cast requires the current fragment to be a CameraComponent whenever the flag is
             // set; otherwise a ClassCastException is thrown.
             GotItPopupLogger.reportGotItShow((CameraComponent) this.activity.getCurrentFragment());
         }
         // Cleared unconditionally, so a repeated invoke reports nothing until the flag is set
         // again.
-        WelviLioV1ContainerActivity.clearActionPending(this.activity);
+        this.activity.setActionPending(false);
     }
 
     public ContainerInitAction(WelviLioV1ContainerActivity activity) {

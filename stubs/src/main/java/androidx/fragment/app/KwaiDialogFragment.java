@@ -1,8 +1,11 @@
 /*
  * Stand-in for the app's fork of AndroidX Fragment, whose KwaiDialogFragment is the base of its
- * dialog fragments (no registry serves the fork): the served DialogFragment under that name.
+ * dialog fragments (no registry serves the fork): the served DialogFragment under that name, with
+ * RxLifecycle's bindToLifecycle as the fork's dialogs offer it.
  */
 package androidx.fragment.app;
 
-public class KwaiDialogFragment extends DialogFragment {
+import com.trello.rxlifecycle3.components.support.RxDialogFragment;
+
+public class KwaiDialogFragment extends RxDialogFragment {
 }

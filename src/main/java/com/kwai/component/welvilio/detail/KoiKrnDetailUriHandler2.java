@@ -20,7 +20,7 @@ import app.welvilio.launch.KrnSchemeProvider;
 import app.res.strings23.util.WelviLioLogger;
 import app.env.AppContext;
 import lib.core.framework.krn.page.params.UriParamParser;
-import lib.core.router.base.KrnRouter;
+import app.zaltenia.KrnRouter;
 import app.router.route.callback.RouteCallback;
 import app.zaltenia.request.IntentRequest;
 

@@ -10,7 +10,7 @@ import com.kwai.platform.krouter.annotation.Page;
 import com.kwai.platform.krouter.handler.AnnotationUriHandler;
 
 import app.res.strings11.UriUtils2;
-import lib.core.router.base.KrnRouter;
+import app.zaltenia.KrnRouter;
 import app.router.route.callback.RouteCallback;
 import app.zaltenia.request.IntentRequest;
 

@@ -35,12 +35,12 @@ class WelviLioV1ContainerActivity : SingleFragmentActivity() {
         val section = when {
             // FANS_LIST passes homeCardResponse, and CHANGE_FANS_GROUP_NAME passes welviLioName.
             // Any other page value yields an empty Fragment.
-            FANS_LIST == page -> (ServiceLocator.get(-401052891) as WelviLioPanelService).getFragment(
+            FANS_LIST == page -> (ServiceLocator.get(-401052891) as WelviLioPanelService).createPanel(
                 anchorUser,
                 liveStreamId, source, isWelviLioV2, homeCardResponse
             )
             // 修改粉丝团名称
-            CHANGE_FANS_GROUP_NAME == page -> (ServiceLocator.get(-401052891) as WelviLioPanelService).getFragmentWithExtra(
+            CHANGE_FANS_GROUP_NAME == page -> (ServiceLocator.get(-401052891) as WelviLioPanelService).createPanelWithExtra(
                 anchorUser,
                 welviLioName, liveStreamId, source, isWelviLioV2
             )
@@ -86,7 +86,7 @@ class WelviLioV1ContainerActivity : SingleFragmentActivity() {
     fun requireLogin(action: () -> Unit) {
         if (!WelviLioStatusChecker.isUserMarked()) {
             GotItPopupLogger.reportGotItClick(getCurrentFragment() as CameraComponent)
-            WelviLioDialogs.showIntroDialog(this, action)
+            WelviLioDialogs.showProfileIntroDialog(this, action)
             WelviLioStatusChecker.markUserRewarded()
             actionPending = true
         } else {
@@ -99,7 +99,7 @@ class WelviLioV1ContainerActivity : SingleFragmentActivity() {
      * Set to true when the action was handed to the intro dialog, and to false when the action ran
      * directly.
      */
-    private var actionPending: Boolean = false
+    var actionPending: Boolean = false
 
     /**
      * Because outState is left empty, a recreated activity rebuilds its fields from the intent in

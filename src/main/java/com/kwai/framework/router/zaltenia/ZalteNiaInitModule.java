@@ -6,7 +6,7 @@ package com.kwai.framework.router.zaltenia;
 
 import app.init.AppModule;
 import app.router.result.RouterResultReporter;
-import app.framework.platform.krouter.KrnRouter;
+import app.zaltenia.KrnRouter;
 import app.zaltenia.listener.GlobalListeners;
 
 public class ZalteNiaInitModule extends AppModule {

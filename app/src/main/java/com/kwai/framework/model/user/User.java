@@ -6,12 +6,35 @@ package com.kwai.framework.model.user;
 
 import com.velbeno.gifshow.model.CDNUrl;
 
-public class User {
+import java.io.Serializable;
+
+public class User implements Serializable {
+  /** How the current user relates to this one. */
+  public enum FollowStatus {
+    FOLLOWING,
+    UNFOLLOW,
+    FOLLOW_REQUESTING
+  }
+
   public String mId;
   public String mName;
+  public String mSex;
   public String mAvatar;
   public CDNUrl[] mAvatars;
   public boolean mPrivate;
+  public FollowStatus mFollowStatus = FollowStatus.UNFOLLOW;
+  public boolean mFollowRequesting;
+
+  public User() {
+  }
+
+  public User(String id, String name, String sex, String avatar, CDNUrl[] avatars) {
+    mId = id;
+    mName = name;
+    mSex = sex;
+    mAvatar = avatar;
+    mAvatars = avatars;
+  }
 
   public String getId() {
     return mId;
@@ -19,5 +42,23 @@ public class User {
 
   public String getName() {
     return mName;
+  }
+
+  public String getSex() {
+    return mSex;
+  }
+
+  public String getAvatar() {
+    return mAvatar;
+  }
+
+  public CDNUrl[] getAvatars() {
+    return mAvatars;
+  }
+
+  /** True when the current user follows this one, or has asked to. */
+  public boolean isFollowingOrFollowRequesting() {
+    return mFollowStatus == FollowStatus.FOLLOWING || mFollowStatus == FollowStatus.FOLLOW_REQUESTING
+        || mFollowRequesting;
   }
 }

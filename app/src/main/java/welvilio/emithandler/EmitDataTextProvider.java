@@ -5,7 +5,7 @@
  */
 package welvilio.emithandler;
 
-import app.social.core.webview.bridge.EmitParameter;
+import app.framework.core.web.event.EmitParameter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -14,8 +14,8 @@ import app.post.route.ParamsBuilder;
 
 import app.sdk.krn.KrnManager;
 import app.krn.ReactEventEmitter;
-import app.krn.container.BackPressEvent;
-import app.krn.context.KrnContextFactory;
+import app.sdk.krn.fragment.BackPressEvent;
+import app.sdk.krn.context.KrnContextFactory;
 
 import app.post.route.bus.EventBus;
 
@@ -52,7 +52,7 @@ public final class WelviLioEventDispatcher {
             // With no current web view, nothing is sent and the caller is not told.
             YodaBaseWebView webView = WelviLioWebMessenger.getWebView();
             if (webView != null) {
-                EventBus.get().dispatch(webView, "fans_group", message);
+                EventBus.get().dispatchEvent(webView, "fans_group", message);
             }
         }
     }

@@ -11,11 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetWelviLioStateAction extends Lambda implements Function0 {
+public final class ResetWelviLioStateAction extends Lambda<Unit> implements Function0<Unit> {
     public static final ResetWelviLioStateAction INSTANCE = new ResetWelviLioStateAction();
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         execute();
         return Unit.INSTANCE;
     }

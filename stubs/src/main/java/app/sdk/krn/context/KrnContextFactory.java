@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the React Native container SDK's page lookup (the React Native host is not
+ * rebuilt): it finds the open React Native page by its root view's tag or its context id. With no
+ * JavaScript engine here no such page is ever opened, so every lookup finds none.
+ */
+package app.sdk.krn.context;
+
+import androidx.annotation.Nullable;
+
+import app.sdk.krn.fragment.BackPressEvent;
+
+public final class KrnContextFactory {
+
+    private KrnContextFactory() {
+    }
+
+    @Nullable
+    public static BackPressEvent get(int contextId) {
+        return null;
+    }
+
+    @Nullable
+    public static BackPressEvent fromViewTag(int viewTag) {
+        return null;
+    }
+
+    @Nullable
+    public static BackPressEvent getBackPressEvent(int viewTag) {
+        return null;
+    }
+
+    @Nullable
+    public static KrnContext getContext(int viewTag) {
+        return null;
+    }
+}
