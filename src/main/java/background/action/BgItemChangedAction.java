@@ -2,7 +2,7 @@
  * Applies a chosen background item to the scene draft. It records the item's id and saved bitmap
  * on the MediaSceneBackground and points the first background-tagged asset at the item's resource
  * path and imported preview file. It then commits the draft and writes the id as an int into the
- * video package's story info, creating the story first if it is missing. The base execute always
+ * video package's story info, creating the story first if it is missing. The base onProcess always
  * runs before any of this.
  */
 package background.action;
@@ -42,10 +42,10 @@ public final class BgItemChangedAction extends BaseTagProvider {
   }
   
   @Override
-  public void execute(@NotNull WorkspaceDraft workspaceDraft, @NotNull EditStore<?> store) {
+  public void onProcess(@NotNull WorkspaceDraft workspaceDraft, @NotNull EditStore<?> store) {
     Intrinsics.checkNotNullParameter(workspaceDraft, "workspaceDraft");
     Intrinsics.checkNotNullParameter(store, "store");
-    super.execute(workspaceDraft, store);
+    super.onProcess(workspaceDraft, store);
     EditLogger.getInstance().log("BgItemChangedAction", "performAction called");
     AssetDraft assetDraft = DraftGetUtils.getSceneDraft(workspaceDraft);
     // Every builder change below happens between this startEdit and the commitEdit further down.

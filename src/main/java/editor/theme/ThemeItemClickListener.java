@@ -15,7 +15,7 @@ public class ThemeItemClickListener extends ClickListenerBase {
     public final ThemeAdapter.ThemeItem item;
 
     @Override
-    public void onViewClicked(View v) {
+    public void doClick(View v) {
         if (ThemeAdapter.getSelectionListener(adapter) != null) {
             ThemeAdapter.getSelectionListener(adapter).onItemSelected(position, false, item);
         }

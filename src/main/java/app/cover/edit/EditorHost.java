@@ -19,7 +19,7 @@ public interface EditorHost {
     BatchLogger findPageByPayload(EditPageHost.PageType pageType);
 
     @NonNull
-    EditPageHost getActivePage();
+    EditPageHost getPageHost();
 
     EditorPlayInfo getBgmTrack();
 

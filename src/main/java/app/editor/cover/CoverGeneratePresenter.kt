@@ -71,7 +71,7 @@ class CoverGeneratePresenter : BasePresenter2() {
         startInterval()
     }
 
-    override fun onInject() {
+    override fun doInject() {
         coverDraft = inject("COVER") as CoverList
         workspaceDraft = inject("WORKSPACE") as WorkspaceDraft
         listenersMap = inject("LISTENERS_MAP") as Map<Class<*>, ListenerList<*>>

@@ -189,7 +189,7 @@ public class MusicPanelDelegate extends EditPanelBase {
         // before the panel is swapped out.
         applyMusicSettings();
         for (EditorViewListener viewListener : fragment.getViewListeners()) {
-            viewListener.onEditorDetached();
+            viewListener.onEditorExit();
         }
         pageIndex = 2;
         FragmentManager fm = host.getEditorSession().getChildFragmentManager();

@@ -26,7 +26,7 @@ public class TextEditorPresenter2 extends BasePresenter2 {
     }
 
     @Override
-    public void onInject() {
+    public void doInject() {
         workspace = (WorkspaceDraft) inject("WORKSPACE");
         editorItemListeners = (ListenerList) inject("EDITOR_ITEM_LISTENERS");
     }

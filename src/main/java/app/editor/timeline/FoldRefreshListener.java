@@ -1,5 +1,5 @@
 /*
- * Editor view listener that refreshes the binder's fold helper view on each refresh event.
+ * Editor view listener that refreshes the binder's fold helper view each time its editor is entered.
  */
 package app.editor.timeline;
 
@@ -9,7 +9,7 @@ public final class FoldRefreshListener implements EditorViewListener {
    public final ExpandFoldBinder binder;
 
    @Override
-   public void onRefresh() {
+   public void onEditorEnter() {
       ExpandFoldBinder.getFoldView(binder).refresh();
    }
 

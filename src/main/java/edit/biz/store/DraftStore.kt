@@ -9,15 +9,15 @@ package edit.biz.store
 import edit.biz.BaseMiddleware
 import app.editor.timeline.base.BaseState
 
-class DraftStore<S : BaseState>(private val editRepo: WorkspaceDraftManager, private val mapper: StateMapper<EditDraftState, S>) : BaseMiddleware<EditAction, S>() {
+class DraftStore<S : BaseState>(private val editRepo: WorkspaceDraftManager, private val mapper: StateTransformer<EditDraftState, S>) : BaseMiddleware<EditAction, S>() {
     private val biz = editRepo.primaryWorkspaceDraft
     private var draftState = EditDraftState(isVideo = false, workspaceDraft = biz)
     override fun reduce(action: EditAction, oldState: S): S {
         if (action !is FlaggedEditAction) {
             return oldState
         }
-        // The owning store must be an EditBizStore, or this cast throws.
-        val editStore = store as EditBizStore<*>
+        // The owning store must be an EditStore, or this cast throws.
+        val editStore = store as EditStore<*>
         val poppedMessage = action.processDraft(biz, editStore)
         draftState =
             if (action is BaseTagProvider) {
@@ -30,6 +30,6 @@ class DraftStore<S : BaseState>(private val editRepo: WorkspaceDraftManager, pri
                 // draft, flag and popped message.
                 draftState.copy(workspaceDraft = biz, isAsyncing = action.flag, poppedMessage = poppedMessage)
             }
-        return mapper.map(draftState, oldState)
+        return mapper.reduce(draftState, oldState)
     }
 }

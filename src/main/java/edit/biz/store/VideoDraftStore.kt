@@ -12,7 +12,7 @@ import app.editor.timeline.base.BaseState
 import com.kwai.gifshow.post.api.core.melrivan.model.Size
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2
 
-class VideoDraftStore<S : BaseState>(private val editRepo: WorkspaceDraftManager, private val mapper: StateMapper<EditDraftState, S>) : BaseMiddleware<EditAction, S>() {
+class VideoDraftStore<S : BaseState>(private val editRepo: WorkspaceDraftManager, private val mapper: StateTransformer<EditDraftState, S>) : BaseMiddleware<EditAction, S>() {
     private val biz = editRepo.primaryWorkspaceDraft
     /**
      * The initial state points at aliveWorkspaceDraft, while every reduce writes
@@ -27,8 +27,8 @@ class VideoDraftStore<S : BaseState>(private val editRepo: WorkspaceDraftManager
         if (action !is FlaggedEditAction) {
             return oldState
         }
-        // The owning store must be an EditBizStore, or this cast throws.
-        val editStore = store as EditBizStore<*>
+        // The owning store must be an EditStore, or this cast throws.
+        val editStore = store as EditStore<*>
         val poppedMessage = action.processDraft(biz, editStore)
         draftState =
             if (action is BaseTagProvider) {
@@ -46,6 +46,6 @@ class VideoDraftStore<S : BaseState>(private val editRepo: WorkspaceDraftManager
                 // Duration, size and lyric project carry over from the last full load.
                 draftState.copy(workspaceDraft = biz, isAsyncing = action.flag, poppedMessage = poppedMessage)
             }
-        return mapper.map(draftState, oldState)
+        return mapper.reduce(draftState, oldState)
     }
 }

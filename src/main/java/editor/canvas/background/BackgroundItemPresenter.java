@@ -242,7 +242,7 @@ public final class BackgroundItemPresenter extends BasePresenter2 {
   }
 
   @Override
-  public void injectFields() {
+  public void doInject() {
     // The item data is found by class, while the view model and editor host are found by string
     // keys. Each value is cast to the type the fields declare.
     Object obj = inject(BackgroundItemData.class);

@@ -66,7 +66,7 @@ public final class ClipOperationListener implements VideoReorderPanel.Listener {
       TimelineViewModel viewModel = this.host.presenter.getEditorViewModel();
       // Uses the same default-argument mask convention as the notifyEditChanged$default calls in
       // the other listeners.
-      FlaggedEditAction action = new FlaggedEditAction(false, 1, null);
+      FlaggedEditAction action = new FlaggedEditAction(false);
       viewModel.dispatch(action);
    }
 }

@@ -192,7 +192,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
     }
 
     @Override
-    public void fetchEditorFields() {
+    public void doInject() {
         // Each value is looked up by the private string keys at the bottom of the class and cast
         // unchecked, so a key bound to another type fails here with a ClassCastException.
         recommendMusicManager = (RecommendEditorMusicListManager) inject(RECOMMEND_EDITOR_MUSIC_MANAGER);

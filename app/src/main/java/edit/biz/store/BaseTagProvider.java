@@ -4,5 +4,5 @@
  */
 package edit.biz.store;
 
-public class BaseTagProvider extends EditAction {
+public class BaseTagProvider extends FlaggedEditAction {
 }

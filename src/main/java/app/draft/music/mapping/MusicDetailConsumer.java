@@ -17,7 +17,7 @@ public final class MusicDetailConsumer<T> implements Consumer<Music> {
     public final void accept(Music music) {
         Store<EditAction, MusicRootState> store = middleware.getStore();
         if (store != null) {
-            store.dispatch(new FlaggedEditAction(false, 1, null));
+            store.dispatch(new FlaggedEditAction(false));
         }
     }
 

@@ -23,7 +23,7 @@ public class MusicDraftSaver implements EditorViewListener {
     }
 
     @Override
-    public void saveChanges() {
+    public void saveEditorChanges() {
         presenter.musicEditor.save();
         presenter.voiceEditor.save();
         if (MusicDraftPresenter.workspaceTypeOf(presenter) == Workspace.Type2.PHOTO_MOVIE) {

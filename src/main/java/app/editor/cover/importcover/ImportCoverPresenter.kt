@@ -310,8 +310,8 @@ class ImportCoverPresenter : BasePresenter2() {
      * Only stores shared objects; views are bound in doBindView and feature-dependent setup
      * happens in onBind.
      */
-    override fun onInject() {
-        super.onInject()
+    override fun doInject() {
+        super.doInject()
         editorDelegate = inject("EDITOR_DELEGATE")
         decorationContainer = inject("DECORATION_CONTAINER_VIEW")
         viewListeners = inject("EDITOR_VIEW_LISTENERS")

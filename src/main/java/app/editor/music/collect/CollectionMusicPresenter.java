@@ -99,7 +99,7 @@ public class CollectionMusicPresenter extends BasePresenter2 implements Presente
     }
 
     @Override
-    public void onInject() {
+    public void doInject() {
         collectionManager = getSharedHolder("COLLECTION_EDITOR_MUSIC_MANAGER");
         musicManager = (ProxyEditorMusicManager) getSharedObject("PROXY_EDITOR_MUSIC_MANAGER");
         musicPanel = (MusicPanel) getSharedObject("EDITOR_FIELD_CONST_MUSIC_PANEL");

@@ -15,7 +15,7 @@ public class CollectionSaveListener implements EditorViewListener {
     }
 
     @Override
-    public void saveChanges() {
+    public void saveEditorChanges() {
         Logger2.getInstance().debug(CollectionMusicPresenter.TAG, "saveEditorChanges");
         CollectionMusicPresenter.reportCollectedMusic(collectionPresenter);
     }

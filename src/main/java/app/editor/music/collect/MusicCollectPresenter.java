@@ -107,7 +107,7 @@ public class MusicCollectPresenter extends BasePresenter2 {
     public MusicPanel musicPanel;
 
     @Override
-    public void onInject() {
+    public void doInject() {
         // Shared objects are looked up by key and must be present before onBind, which adds a
         // listener to musicOperationListeners.
         musicPanel = (MusicPanel) getSharedObject("EDITOR_FIELD_CONST_MUSIC_PANEL");

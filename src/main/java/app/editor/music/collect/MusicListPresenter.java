@@ -68,7 +68,7 @@ public class MusicListPresenter extends BasePresenter2 {
     }
 
     @Override
-    public void injectDependencies() {
+    public void doInject() {
         musicManager = (ProxyEditorMusicManager) inject("PROXY_EDITOR_MUSIC_MANAGER");
         fragmentDelegate = injectRef("MUSIC_FRAGMENT_DELEGATE");
     }

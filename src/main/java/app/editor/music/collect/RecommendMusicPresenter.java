@@ -141,7 +141,7 @@ public class RecommendMusicPresenter extends BasePresenter2 implements Presenter
     }
 
     @Override
-    public void injectDependencies() {
+    public void doInject() {
         musicManager = (RecommendEditorMusicListManager) inject("RECOMMEND_EDITOR_MUSIC_MANAGER");
         viewListeners = (Set) inject("EDITOR_VIEW_LISTENERS");
         editorDelegate = (EditPageHost) inject("EDITOR_DELEGATE");

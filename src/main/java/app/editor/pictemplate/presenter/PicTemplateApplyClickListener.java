@@ -24,7 +24,7 @@ public final class PicTemplateApplyClickListener extends ClickListenerBase {
     }
 
     @Override
-    public void onApplyClick(@Nullable View view) {
+    public void doClick(@Nullable View view) {
         String str;
         TemplateEventReporter reporter = TemplateEventReporter.INSTANCE;
 

@@ -18,7 +18,7 @@ class PicTemplateFailPresenter : BasePresenter2(), PresenterLifecycle {
     /**
      * manager is lateinit, so this must run before onRetryClick or reading it throws.
      */
-    override fun injectManager() {
+    override fun doInject() {
         manager = inject(PicTemplateManager::class.java)
     }
 

@@ -113,8 +113,8 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
     }
 
     @Override
-    public void injectDependencies() {
-        super.injectDependencies();
+    public void doInject() {
+        super.doInject();
 
         // Both objects are looked up by class. The casts assume the injected objects have exactly
         // these types.

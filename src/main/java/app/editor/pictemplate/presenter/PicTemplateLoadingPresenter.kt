@@ -26,7 +26,7 @@ class PicTemplateLoadingPresenter : BasePresenter2(), PresenterLifecycle {
         loadingView?.stopAnimation()
     }
 
-    override fun injectManager() {
+    override fun doInject() {
         manager = inject(PicTemplateManager::class.java)
     }
 

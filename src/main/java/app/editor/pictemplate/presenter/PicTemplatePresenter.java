@@ -63,8 +63,8 @@ public final class PicTemplatePresenter extends BasePresenter2 {
     }
 
     @Override
-    public void injectDependencies() {
-        super.injectDependencies();
+    public void doInject() {
+        super.doInject();
 
         // The set is looked up by the EDITOR_VIEW_LISTENERS key. This presenter only adds and
         // removes its own listener and leaves the other entries alone.

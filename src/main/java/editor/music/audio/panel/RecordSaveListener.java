@@ -17,7 +17,7 @@ public class RecordSaveListener implements EditorViewListener {
     }
 
     @Override
-    public void saveChanges() {
+    public void saveEditorChanges() {
         if (presenter.audioDataManager.get() != null) {
             presenter.audioDataKey.set(AuditCacheManager.getInstance().save(presenter.audioDataManager.get().snapshot()));
 

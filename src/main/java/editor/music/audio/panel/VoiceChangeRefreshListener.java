@@ -1,5 +1,5 @@
 /*
- * On an editor refresh, resyncs the voice panel from the draft through refreshView, then redraws
+ * Each time its editor is entered, resyncs the voice panel from the draft through refreshView, then redraws
  * the adapter.
  */
 package editor.music.audio.panel;
@@ -14,7 +14,7 @@ public class VoiceChangeRefreshListener implements EditorViewListener {
     }
 
     @Override
-    public void refresh() {
+    public void onEditorEnter() {
         presenter.refreshView();
         presenter.voiceAdapter.notifyDataSetChanged();
     }

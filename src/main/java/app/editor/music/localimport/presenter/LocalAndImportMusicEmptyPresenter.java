@@ -26,7 +26,7 @@ public class LocalAndImportMusicEmptyPresenter extends BasePresenter2 implements
     public final ClickListenerBase importClickListener = new ImportButtonClickListener(this);
 
     @Override
-    public void fetchEditorFields() {
+    public void doInject() {
         musicPanel = (MusicPanel) inject("EDITOR_FIELD_CONST_MUSIC_PANEL");
     }
 

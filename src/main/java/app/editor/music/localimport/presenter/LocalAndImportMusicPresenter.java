@@ -90,7 +90,7 @@ public class LocalAndImportMusicPresenter extends BasePresenter2 implements Pres
     }
 
     @Override
-    public void fetchEditorFields() {
+    public void doInject() {
         // injectRef yields the holder rather than its value, so a manager set later by
         // createLocalManager is seen by every user of this key.
         localAndImportManager = injectRef("LOCAL_AND_IMPORT_EDITOR_MUSIC_MANAGER");

@@ -35,7 +35,7 @@ public final class LyricStateHandler extends FlaggedEditAction {
 
     public LyricStateHandler(@NotNull MusicRootState musicRootState, @Nullable AudioDataManager.WorkspaceData lyricFontState) {
         // 掩码 1：父类第一个参数取默认值
-        super(false, 1, null);
+        super(false);
         Intrinsics.checkParameterIsNotNull(musicRootState, "rootState");
         this.rootState = musicRootState;
         this.lyricFontState = lyricFontState;
