@@ -84,6 +84,60 @@ public interface EditorSdk2 {
     }
 
     class AnimatedSubAssetExternalRequest {
+        private long assetId;
+        private String externalAssetId;
+        private int texture;
+        private int width;
+        private int height;
+        private AssetTransform assetTransform;
+
+        public long assetId() {
+            return assetId;
+        }
+
+        public void setAssetId(long assetId) {
+            this.assetId = assetId;
+        }
+
+        public String externalAssetId() {
+            return externalAssetId;
+        }
+
+        public void setExternalAssetId(String externalAssetId) {
+            this.externalAssetId = externalAssetId;
+        }
+
+        public int texture() {
+            return texture;
+        }
+
+        public void setTexture(int texture) {
+            this.texture = texture;
+        }
+
+        public int width() {
+            return width;
+        }
+
+        public void setWidth(int width) {
+            this.width = width;
+        }
+
+        public int height() {
+            return height;
+        }
+
+        public void setHeight(int height) {
+            this.height = height;
+        }
+
+        public AssetTransform assetTransform() {
+            return assetTransform;
+        }
+
+        public void setAssetTransform(AssetTransform assetTransform) {
+            this.assetTransform = assetTransform;
+        }
     }
 
     class AnimatedSubAssetRenderData {
@@ -514,6 +568,42 @@ public interface EditorSdk2 {
     }
 
     class ExternalFilterDataFormatConfigPrivate {
+        private int cpuDataWidth;
+        private int cpuDataHeight;
+        private int outputType;
+        private boolean notNeedFilterData;
+
+        public int cpuDataWidth() {
+            return cpuDataWidth;
+        }
+
+        public void setCpuDataWidth(int cpuDataWidth) {
+            this.cpuDataWidth = cpuDataWidth;
+        }
+
+        public int cpuDataHeight() {
+            return cpuDataHeight;
+        }
+
+        public void setCpuDataHeight(int cpuDataHeight) {
+            this.cpuDataHeight = cpuDataHeight;
+        }
+
+        public int outputType() {
+            return outputType;
+        }
+
+        public void setOutputType(int outputType) {
+            this.outputType = outputType;
+        }
+
+        public boolean notNeedFilterData() {
+            return notNeedFilterData;
+        }
+
+        public void setNotNeedFilterData(boolean notNeedFilterData) {
+            this.notNeedFilterData = notNeedFilterData;
+        }
     }
 
     class ExternalFilterRequest {
@@ -525,6 +615,208 @@ public interface EditorSdk2 {
 
         public void setPrivateRequestType(int privateRequestType) {
             this.privateRequestType = privateRequestType;
+        }
+
+        private int rendererId;
+        private int renderStage;
+        private double pts;
+        private double renderPosSec;
+        private double renderPosSecBefReverse;
+        private double playPosSec;
+        private int targetFbo;
+        private boolean firstRequestAfterSeek;
+        private int[] targetFbos = new int[0];
+        private int[] textures = new int[0];
+        private double[] texturePts = new double[0];
+        private int[] widths = new int[0];
+        private int[] heights = new int[0];
+        private double[] durations = new double[0];
+        private double[] startTimes = new double[0];
+        private int[] trackIndices = new int[0];
+        private AnimatedSubAssetExternalRequest[] animatedSubAssetRequest = new AnimatedSubAssetExternalRequest[0];
+
+        public int rendererId() {
+            return rendererId;
+        }
+
+        public void setRendererId(int rendererId) {
+            this.rendererId = rendererId;
+        }
+
+        public int renderStage() {
+            return renderStage;
+        }
+
+        public void setRenderStage(int renderStage) {
+            this.renderStage = renderStage;
+        }
+
+        public double pts() {
+            return pts;
+        }
+
+        public void setPts(double pts) {
+            this.pts = pts;
+        }
+
+        public double renderPosSec() {
+            return renderPosSec;
+        }
+
+        public void setRenderPosSec(double renderPosSec) {
+            this.renderPosSec = renderPosSec;
+        }
+
+        public double renderPosSecBefReverse() {
+            return renderPosSecBefReverse;
+        }
+
+        public void setRenderPosSecBefReverse(double renderPosSecBefReverse) {
+            this.renderPosSecBefReverse = renderPosSecBefReverse;
+        }
+
+        public double playPosSec() {
+            return playPosSec;
+        }
+
+        public void setPlayPosSec(double playPosSec) {
+            this.playPosSec = playPosSec;
+        }
+
+        public int targetFbo() {
+            return targetFbo;
+        }
+
+        public void setTargetFbo(int targetFbo) {
+            this.targetFbo = targetFbo;
+        }
+
+        public boolean firstRequestAfterSeek() {
+            return firstRequestAfterSeek;
+        }
+
+        public void setFirstRequestAfterSeek(boolean firstRequestAfterSeek) {
+            this.firstRequestAfterSeek = firstRequestAfterSeek;
+        }
+
+        public int targetFbos(int index) {
+            return targetFbos[index];
+        }
+
+        public int targetFbosSize() {
+            return targetFbos.length;
+        }
+
+        public void setTargetFbos(int[] targetFbos) {
+            this.targetFbos = targetFbos;
+        }
+
+        public int textures(int index) {
+            return textures[index];
+        }
+
+        public int texturesSize() {
+            return textures.length;
+        }
+
+        public void setTextures(int[] textures) {
+            this.textures = textures;
+        }
+
+        public double texturePts(int index) {
+            return texturePts[index];
+        }
+
+        public int texturePtsSize() {
+            return texturePts.length;
+        }
+
+        public void setTexturePts(double[] texturePts) {
+            this.texturePts = texturePts;
+        }
+
+        public int widths(int index) {
+            return widths[index];
+        }
+
+        public int widthsSize() {
+            return widths.length;
+        }
+
+        public void setWidths(int[] widths) {
+            this.widths = widths;
+        }
+
+        public int heights(int index) {
+            return heights[index];
+        }
+
+        public int heightsSize() {
+            return heights.length;
+        }
+
+        public void setHeights(int[] heights) {
+            this.heights = heights;
+        }
+
+        public double durations(int index) {
+            return durations[index];
+        }
+
+        public int durationsSize() {
+            return durations.length;
+        }
+
+        public void setDurations(double[] durations) {
+            this.durations = durations;
+        }
+
+        public double startTimes(int index) {
+            return startTimes[index];
+        }
+
+        public int startTimesSize() {
+            return startTimes.length;
+        }
+
+        public void setStartTimes(double[] startTimes) {
+            this.startTimes = startTimes;
+        }
+
+        public int trackIndices(int index) {
+            return trackIndices[index];
+        }
+
+        public int trackIndicesSize() {
+            return trackIndices.length;
+        }
+
+        public void setTrackIndices(int[] trackIndices) {
+            this.trackIndices = trackIndices;
+        }
+
+        public ImmutableArray<AnimatedSubAssetExternalRequest> animatedSubAssetRequest() {
+            return new ImmutableArray<>(Arrays.asList(animatedSubAssetRequest), AnimatedSubAssetExternalRequest.class);
+        }
+
+        public AnimatedSubAssetExternalRequest animatedSubAssetRequest(int index) {
+            return animatedSubAssetRequest[index];
+        }
+
+        public int animatedSubAssetRequestSize() {
+            return animatedSubAssetRequest.length;
+        }
+
+        public void setAnimatedSubAssetRequest(AnimatedSubAssetExternalRequest[] animatedSubAssetRequest) {
+            this.animatedSubAssetRequest = animatedSubAssetRequest;
+        }
+
+        public void setAnimatedSubAssetRequest(ImmutableArray<AnimatedSubAssetExternalRequest> animatedSubAssetRequest) {
+            this.animatedSubAssetRequest = animatedSubAssetRequest.toNormalArray();
+        }
+
+        public void animatedSubAssetRequestSetItem(int index, AnimatedSubAssetExternalRequest item) {
+            animatedSubAssetRequest[index] = item;
         }
     }
 
@@ -565,6 +857,67 @@ public interface EditorSdk2 {
     }
 
     class PreviewEvent {
+        private int type;
+        private double currentTime;
+        private PrivateRenderPosDetail renderPosDetail;
+        private long[] renderedIds;
+        private AnimatedSubAssetRenderData[] animatedSubAssetRenderData = new AnimatedSubAssetRenderData[0];
+
+        public int type() {
+            return type;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
+        public double currentTime() {
+            return currentTime;
+        }
+
+        public void setCurrentTime(double currentTime) {
+            this.currentTime = currentTime;
+        }
+
+        public PrivateRenderPosDetail renderPosDetail() {
+            return renderPosDetail;
+        }
+
+        public void setRenderPosDetail(PrivateRenderPosDetail renderPosDetail) {
+            this.renderPosDetail = renderPosDetail;
+        }
+
+        public long[] renderedIds() {
+            return renderedIds;
+        }
+
+        public void setRenderedIds(long[] renderedIds) {
+            this.renderedIds = renderedIds;
+        }
+
+        public ImmutableArray<AnimatedSubAssetRenderData> animatedSubAssetRenderData() {
+            return new ImmutableArray<>(Arrays.asList(animatedSubAssetRenderData), AnimatedSubAssetRenderData.class);
+        }
+
+        public AnimatedSubAssetRenderData animatedSubAssetRenderData(int index) {
+            return animatedSubAssetRenderData[index];
+        }
+
+        public int animatedSubAssetRenderDataSize() {
+            return animatedSubAssetRenderData.length;
+        }
+
+        public void setAnimatedSubAssetRenderData(AnimatedSubAssetRenderData[] animatedSubAssetRenderData) {
+            this.animatedSubAssetRenderData = animatedSubAssetRenderData;
+        }
+
+        public void setAnimatedSubAssetRenderData(ImmutableArray<AnimatedSubAssetRenderData> animatedSubAssetRenderData) {
+            this.animatedSubAssetRenderData = animatedSubAssetRenderData.toNormalArray();
+        }
+
+        public void animatedSubAssetRenderDataSetItem(int index, AnimatedSubAssetRenderData item) {
+            animatedSubAssetRenderData[index] = item;
+        }
     }
 
     class PreviewFrameTraces {
@@ -580,6 +933,34 @@ public interface EditorSdk2 {
     }
 
     class PrivateDecoderDetailedStats {
+        private PrivateDecoderStats[] decoderStats = new PrivateDecoderStats[0];
+
+        public ImmutableArray<PrivateDecoderStats> decoderStats() {
+            return new ImmutableArray<>(Arrays.asList(decoderStats), PrivateDecoderStats.class);
+        }
+
+        public PrivateDecoderStats decoderStats(int index) {
+            return decoderStats[index];
+        }
+
+        public int decoderStatsSize() {
+            return decoderStats.length;
+        }
+
+        public void setDecoderStats(PrivateDecoderStats[] decoderStats) {
+            this.decoderStats = decoderStats;
+        }
+
+        public void setDecoderStats(ImmutableArray<PrivateDecoderStats> decoderStats) {
+            this.decoderStats = decoderStats.toNormalArray();
+        }
+
+        public void decoderStatsSetItem(int index, PrivateDecoderStats item) {
+            decoderStats[index] = item;
+        }
+    }
+
+    class PrivateDecoderStats {
     }
 
     class PrivateEnhanceFilterParam {
@@ -616,9 +997,43 @@ public interface EditorSdk2 {
     }
 
     class PrivateProjectThumbnailOptions {
+        private boolean ignoreAEEffects;
+
+        public boolean ignoreAEEffects() {
+            return ignoreAEEffects;
+        }
+
+        public void setIgnoreAEEffects(boolean ignoreAEEffects) {
+            this.ignoreAEEffects = ignoreAEEffects;
+        }
     }
 
     class PrivateRenderDetailedStats {
+        private PrivateRenderStats[] renderStats = new PrivateRenderStats[0];
+
+        public ImmutableArray<PrivateRenderStats> renderStats() {
+            return new ImmutableArray<>(Arrays.asList(renderStats), PrivateRenderStats.class);
+        }
+
+        public PrivateRenderStats renderStats(int index) {
+            return renderStats[index];
+        }
+
+        public int renderStatsSize() {
+            return renderStats.length;
+        }
+
+        public void setRenderStats(PrivateRenderStats[] renderStats) {
+            this.renderStats = renderStats;
+        }
+
+        public void setRenderStats(ImmutableArray<PrivateRenderStats> renderStats) {
+            this.renderStats = renderStats.toNormalArray();
+        }
+
+        public void renderStatsSetItem(int index, PrivateRenderStats item) {
+            renderStats[index] = item;
+        }
     }
 
     class PrivateRenderPosDetail {
@@ -651,10 +1066,41 @@ public interface EditorSdk2 {
         }
     }
 
+    class PrivateRenderStats {
+    }
+
     class PrivateSetProjectStats {
     }
 
     class PrivateThumbnailStats {
+        private PrivateThumbnailUnitStats[] thumbnailStats = new PrivateThumbnailUnitStats[0];
+
+        public ImmutableArray<PrivateThumbnailUnitStats> thumbnailStats() {
+            return new ImmutableArray<>(Arrays.asList(thumbnailStats), PrivateThumbnailUnitStats.class);
+        }
+
+        public PrivateThumbnailUnitStats thumbnailStats(int index) {
+            return thumbnailStats[index];
+        }
+
+        public int thumbnailStatsSize() {
+            return thumbnailStats.length;
+        }
+
+        public void setThumbnailStats(PrivateThumbnailUnitStats[] thumbnailStats) {
+            this.thumbnailStats = thumbnailStats;
+        }
+
+        public void setThumbnailStats(ImmutableArray<PrivateThumbnailUnitStats> thumbnailStats) {
+            this.thumbnailStats = thumbnailStats.toNormalArray();
+        }
+
+        public void thumbnailStatsSetItem(int index, PrivateThumbnailUnitStats item) {
+            thumbnailStats[index] = item;
+        }
+    }
+
+    class PrivateThumbnailUnitStats {
     }
 
     class PrivateVideoEditorProject {
@@ -758,6 +1204,16 @@ public interface EditorSdk2 {
 
         public void setAudioStreamIndex(int audioStreamIndex) {
             this.audioStreamIndex = audioStreamIndex;
+        }
+
+        private String videoComment;
+
+        public String videoComment() {
+            return videoComment;
+        }
+
+        public void setVideoComment(String videoComment) {
+            this.videoComment = videoComment;
         }
     }
 

@@ -18,6 +18,8 @@ import android.os.Handler;
 import com.kwai.video.editorsdk2.logger.EditorSdkLogger;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
+import common.util.app.screen.AppContextHolder;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;

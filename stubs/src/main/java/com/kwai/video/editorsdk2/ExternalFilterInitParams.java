@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the editor SDK's init parameters of an app filter (no registry serves the SDK):
+ * which requester the filter serves.
+ */
+package com.kwai.video.editorsdk2;
+
+public interface ExternalFilterInitParams {
+
+    ExternalFilterRequestType getExternalFilterRequestType();
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the editor SDK's detailed stats of a preview (no registry serves the SDK).
+ */
+package com.kwai.video.editorsdk2;
+
+public interface PreviewPlayerDetailedStats {
+}

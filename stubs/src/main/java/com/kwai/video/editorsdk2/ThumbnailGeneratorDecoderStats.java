@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the editor SDK's decoder stats of a thumbnail generator (no registry serves the
+ * SDK).
+ */
+package com.kwai.video.editorsdk2;
+
+public interface ThumbnailGeneratorDecoderStats {
+}
