@@ -324,7 +324,7 @@ public class Camera1AFAEController implements AfAeControl {
     }
 
     /**
-     * Auto picks continuous-video for a VideoCameraSession and continuous-picture otherwise; Tap
+     * Auto picks continuous-video for a Camera1VideoMode and continuous-picture otherwise; Tap
      * picks auto. Parameters are written only when the chosen mode is supported and differs from
      * the current one.
      */
@@ -338,7 +338,7 @@ public class Camera1AFAEController implements AfAeControl {
         String focusMode = previousFocusMode;
         switch (afAeMode) {
             case Auto:
-                if (session instanceof VideoCameraSession) {
+                if (session instanceof Camera1VideoMode) {
                     focusMode = "continuous-video";
                 } else {
                     focusMode = "continuous-picture";
@@ -400,17 +400,17 @@ public class Camera1AFAEController implements AfAeControl {
             params.setFocusAreas(focusAreas);
         }
 
-        // With autoFocusOnTap the mode becomes auto and the autofocus below gets a callback that
+        // With continuousFocusAfterManualFocus the mode becomes auto and the autofocus below gets a callback that
         // restores continuous focus; without it, autofocus runs with no callback and the focus
         // mode is left unchanged.
-        if (session.config.autoFocusOnTap) {
+        if (session.config.continuousFocusAfterManualFocus) {
             params.setFocusMode("auto");
         }
         session.applyParameters(params);
 
         try {
-            Log.d(TAG, "change focus mode to auto: " + session.config.autoFocusOnTap);
-            if (session.config.autoFocusOnTap) {
+            Log.d(TAG, "change focus mode to auto: " + session.config.continuousFocusAfterManualFocus);
+            if (session.config.continuousFocusAfterManualFocus) {
                 session.camera.autoFocus(new Camera1AutoFocusCallback(this));
             } else {
                 session.camera.autoFocus(null);

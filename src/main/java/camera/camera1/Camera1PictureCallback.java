@@ -100,13 +100,13 @@ public class Camera1PictureCallback implements Camera.PictureCallback {
             jpegDecoder.release();
         } catch (OutOfMemoryError e) {
             if (Camera1Session.getCaptureCallback(session) != null) {
-                Camera1Session.getCaptureCallback(session).onCaptureError(CameraErrorCode.CAMERA_CAPTURE_IMAGE_BITMAP_OOM_FAILED);
+                Camera1Session.getCaptureCallback(session).onPictureError(CameraErrorCode.CAMERA_CAPTURE_IMAGE_BITMAP_OOM_FAILED);
                 Camera1Session.setCaptureCallback(session, null);
             }
             Log.e("Camera1Session", "take picture out of memroy");
         } catch (Exception e) {
             if (Camera1Session.getCaptureCallback(session) != null) {
-                Camera1Session.getCaptureCallback(session).onCaptureError(CameraErrorCode.CAMERA_CAPTURE_IMAGE_CAMERA_NULL_ERROR);
+                Camera1Session.getCaptureCallback(session).onPictureError(CameraErrorCode.CAMERA_CAPTURE_IMAGE_CAMERA_NULL_ERROR);
                 Camera1Session.setCaptureCallback(session, null);
             }
             Log.e("Camera1Session", "take picture out of exception : " + e);

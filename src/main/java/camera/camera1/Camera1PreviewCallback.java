@@ -81,7 +81,7 @@ public class Camera1PreviewCallback implements Camera.PreviewCallback {
         if (frameMonitor != null) {
             frameMonitor.recordReceiveFrame(ThreadType.kCameraFrameProcessThread, surfaceTimestamp);
         }
-        final FrameBuffer frameBuffer = Camera1Session.getFrameBufferPool(session).acquire().put(bytes);
+        final FrameBuffer frameBuffer = Camera1Session.getFrameBufferPool(session).obtain().put(bytes);
         VideoFrame frame = VideoFrame.fromCpuFrame(frameBuffer, session.previewSize.getWidth(),
                 session.previewSize.getHeight(), 2, surfaceTimestamp);
         Transform transform = Transform.newBuilder().setRotation(session.computeDisplayOrientation())
@@ -100,7 +100,7 @@ public class Camera1PreviewCallback implements Camera.PreviewCallback {
         // The pending timestamp is cleared once it is used, so only one frame is marked per
         // request.
         if (session.timestamp != null) {
-            if (TimeUtils.uptimeMillis() - session.timestamp.timeMs >= 0) {
+            if (TimeUtils.uptimeMillis() - session.timestamp.timeMillis >= 0) {
                 // mark this frame once the pending timestamp has been reached
                 frame.attributes.setIsCaptured(true);
                 session.timestamp = null;

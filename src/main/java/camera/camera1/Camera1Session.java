@@ -16,6 +16,7 @@ import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
+import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
 import android.os.Handler;
 import android.os.SystemClock;
@@ -44,7 +45,7 @@ import app.camera.control2.FrameBufferFactory;
 import app.camera.control2.CameraController.PictureCallback;
 import camera.preview.CameraUtils2;
 import camera.preview.ResolutionConfig;
-import camera.preview.SessionIdGenerator;
+import camera.preview.CameraUtils;
 import camera.zsl.Camera1ZslHelper;
 import camera.compat.DeviceMatcher;
 import camera.compat.VivoDeviceList;
@@ -102,7 +103,7 @@ public abstract class Camera1Session implements CameraSession {
      * A fresh id for each session and for each restartCamera, so work tagged with an older id can
      * be told apart from the current camera instance.
      */
-    public int sessionId = SessionIdGenerator.nextId();
+    public int sessionId = CameraUtils.nextSessionId();
     /**
      * Read and post-incremented through nextErrorCount, and reset to zero only after restartCamera
      * succeeds.
@@ -195,6 +196,12 @@ public abstract class Camera1Session implements CameraSession {
     @Override
     public StabilizationType getStabilizationType() {
         return stabilizationType;
+    }
+
+    @Override
+    public int getHardwareLevel() {
+        // The old camera API runs at the legacy level.
+        return CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY;
     }
 
     public CameraSize previewSize;
@@ -394,7 +401,7 @@ public abstract class Camera1Session implements CameraSession {
     }
 
     public void setupPreviewCallback() {
-        camera.setPreviewCallbackWithBuffer(new PreviewBufferCallback(this));
+        camera.setPreviewCallbackWithBuffer(new Camera1PreviewCallback(this));
     }
 
     /**
@@ -603,7 +610,7 @@ public abstract class Camera1Session implements CameraSession {
         stop();
         try {
             openCamera();
-            sessionId = SessionIdGenerator.nextId();
+            sessionId = CameraUtils.nextSessionId();
             startPreview();
             eventListener.onSessionReady(this);
             errorCount = 0;
@@ -680,8 +687,8 @@ public abstract class Camera1Session implements CameraSession {
             camera.setPreviewCallbackWithBuffer(new Camera1PreviewCallback(this));
             camera.startPreview();
             // A new HostOptions is created on every successful preview start while
-            // config.hostOptionsEnabled is set.
-            if (config.hostOptionsEnabled) {
+            // config.timeStampCorrect is set.
+            if (config.timeStampCorrect) {
                 hostOptions = new HostOptions();
             }
         } catch (Exception e) {
@@ -1060,7 +1067,7 @@ public abstract class Camera1Session implements CameraSession {
      * crop sizes, so it should be called after resolution has been applied.
      */
     public Matrix getTransformMatrix(CameraSize view, LayoutType layoutType) {
-        return MatrixFactory.createTransformMatrix(config.useFrontCamera, CameraUtils2.getDisplayRotation(context),
+        return CameraUtils.createTransformMatrix(config.useFrontCamera, CameraUtils2.getDisplayRotation(context),
                 this.getDisplayRotation(), view, previewSize, previewCropSize, layoutType);
     }
 
@@ -1461,7 +1468,7 @@ public abstract class Camera1Session implements CameraSession {
         return session.eventListener;
     }
 
-    public static ObjectPool getFrameBufferPool(Camera1Session session) {
+    public static ObjectPool<FrameBuffer> getFrameBufferPool(Camera1Session session) {
         return session.frameBufferPool;
     }
 
@@ -1481,7 +1488,7 @@ public abstract class Camera1Session implements CameraSession {
         session.checkCameraThread();
     }
 
-    public static WeakReference getFrameMonitorRef(Camera1Session session) {
+    public static WeakReference<FrameMonitor> getFrameMonitorRef(Camera1Session session) {
         return session.frameMonitor;
     }
 
@@ -1526,7 +1533,7 @@ public abstract class Camera1Session implements CameraSession {
     /**
      * Holder for the deadline written by setSensorExposure.
      */
-    private class Timestamp2 {
+    class Timestamp2 {
         public long timeMillis = 0;
     }
 

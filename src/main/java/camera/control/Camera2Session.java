@@ -111,7 +111,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
      * opened.
      */
     public final ZoomController captureSettings;
-    public final CameraState frameTracker;
+    public final FlashModeController frameTracker;
     public final BracketController bracketController;
     /**
      * Non-null only while a bracket request from setSensorExposure is pending; markBracketFrame
@@ -335,7 +335,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
         this.cameraManager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
         this.modeQuery = new ExtendFeatureDelegate(context);
         this.captureSettings = new ZoomController(this);
-        this.frameTracker = new CameraState(this);
+        this.frameTracker = new FlashModeController(this);
         this.bracketController = new BracketController(this);
         // The picture control is created only when enabled; later code treats a null
         // systemPictureSession as no picture output.
@@ -594,7 +594,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
         // create a helper.
         if (surfaceHelper == null) {
             Log.i(TAG, "Create surface helper with camera output type: " + config.outputDataType);
-            this.surfaceHelper = new SurfaceHelper(config.eglContext, config.outputDataType, handler, config.mirrorFrontCamera, config.flipped);
+            this.surfaceHelper = new SurfaceHelper(config.eglContext, config.outputDataType, handler, config.freePoolObject, config.useNativeBuffer);
             surfaceHelper.setFrameListener(surfaceListener);
         }
         return surfaceHelper;
@@ -789,7 +789,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
         // Closes only the capture session and leaves the device open, so startCaptureSession can
         // follow directly, as in restartPreviewSession.
         Log.i(TAG, "Stop capture session");
-        getSurfaceHelper().stopListening();
+        getSurfaceHelper().pause();
         previewStarted = false;
         if (captureSession != null) {
             try {
@@ -957,13 +957,19 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
 
     @Override
     @NonNull
-    public final CameraState getCameraState() {
+    public final FlashModeController getCameraState() {
         return frameTracker;
     }
 
     @Override
     public StabilizationType getStabilizationType() {
         return stabilizationType;
+    }
+
+    @Override
+    public int getHardwareLevel() {
+        Integer level = characteristics == null ? null : characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+        return level == null ? -1 : level;
     }
 
     @Override
@@ -979,12 +985,12 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
     }
 
     @Override
-    public CameraSize getPreviewCropSize() {
+    public CameraSize getVideoSize() {
         return previewCropSize;
     }
 
     @Override
-    public CameraSize getPictureCropSize() {
+    public CameraSize getPreviewSize() {
         // Reports 0x0 when no picture control exists.
         if (systemPictureSession != null) {
             return systemPictureSession.getOutputSize();
@@ -993,7 +999,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
     }
 
     @Override
-    public BracketController getBracketController() {
+    public BracketController getExposureConfig() {
         return bracketController;
     }
 
@@ -1002,7 +1008,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
         // 33,333,333 ns becomes 0.0333.
         if (eventReporter != null) {
             metaDataBuilder.clear();
-            metaDataBuilder.setTimeStampMs2(TimeUtils.uptimeMillis());
+            metaDataBuilder.setTimeStampMs(TimeUtils.uptimeMillis());
             if (result.get(CaptureResult.SENSOR_EXPOSURE_TIME) != null) {
                 long exposureTimeMs = result.get(CaptureResult.SENSOR_EXPOSURE_TIME);//ns级别
                 metaDataBuilder.setExposureTime2(exposureTimeMs / 1000.f / 1000.f / 1000.f);
@@ -1071,7 +1077,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
     }
 
     @Override
-    public boolean isHdrSupported() {
+    public boolean isRecording() {
         return false;
     }
 
@@ -1099,7 +1105,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
     }
 
     @Override
-    public void setTapToFocus(int width, int height, int maxPreviewSize) {
+    public void setPreviewFpsRange(int width, int height, int maxPreviewSize) {
         // Stores the requested preview size and cap, selects resolutions again, and restarts
         // preview only when the chosen preview size differs from the current one.
         resolutionConfig.previewSize = new CameraSize(width, height);
@@ -1381,7 +1387,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
         // current zoom ratio to PreviewTransformUtils.
         return PreviewTransformUtils.getTransformMatrix(characteristics, config.useFrontCamera,
                 CameraUtils2.getDisplayRotation(context), getDisplayRotation(), viewSize, previewSize,
-                previewCropSize, layoutType, getCapabilities().getZoomRatio());
+                previewCropSize, layoutType, getCapabilities().getZoom());
     }
 
     public final boolean setCustomFpsRange(int minFps, int maxFps) {
@@ -1481,7 +1487,7 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
 
     @Override
     @CameraThread
-    public boolean setPreviewFpsRange(int minFps, int maxFps) {
+    public boolean isSizeValid(int minFps, int maxFps) {
         // The config is stored first, so the clamp in isSupportedSize leaves these values
         // unchanged.
         config.minFps = minFps;
@@ -1576,8 +1582,8 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
         // The frame timestamp is replaced by the mapped pts in milliseconds.
         processedFrame.timestamp = TimeUnit.NANOSECONDS.toMillis(ptsNs);
         processedFrame.attributes.setMetadata(metaDataBuilder.build());
-        processedFrame.attributes.setHorizontalViewAngle(getMaxZoom());
-        processedFrame.attributes.setSessionId((long) sessionId);
+        processedFrame.attributes.setFov(getMaxZoom());
+        processedFrame.attributes.setCameraSessionId((long) sessionId);
         // The last argument is how much wider the delivered frame is than the selected preview
         // width, 0 when they match; previewSize must be set.
         CameraUtils2.applyCropTransform(
@@ -1590,9 +1596,9 @@ public abstract class Camera2Session implements CameraSession, CameraSessionExte
         // True only for the first frame after an open, since cameraOpenTimeMs is cleared above.
         processedFrame.attributes.setIsFirstFrame(isValid);
         processedFrame.attributes.setFrameSource(FrameSource.kFrameSourcePreview);
-        processedFrame.attributes.setDumpEnabled(PipelineViewModel.isDumpEnabled());
+        processedFrame.attributes.setDump(PipelineViewModel.isDumpEnabled());
         // Numbering restarts at 0 after every preview restart or capture format change.
-        processedFrame.attributes.setFrameNumber(frameCounter++);
+        processedFrame.attributes.setFrameNumberKey(frameCounter++);
         return processedFrame;
     }
 

@@ -835,6 +835,12 @@ public class VivoCameraSession implements CameraSession {
     }
 
     @Override
+    public int getHardwareLevel() {
+        Integer level = modeInfo == null ? null : modeInfo.getCharacteristics().get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+        return level == null ? -1 : level;
+    }
+
+    @Override
     public void setLowLightBoost2(boolean enable) {
 
     }

@@ -11,7 +11,8 @@ public interface FlashControl {
         FLASH_MODE_OFF,
         FLASH_MODE_ON,
         FLASH_MODE_AUTO,
-        FLASH_MODE_TORCH
+        FLASH_MODE_TORCH,
+        FLASH_MODE_RED_EYE
     }
 
     boolean hasFlash();

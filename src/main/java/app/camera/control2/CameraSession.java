@@ -176,5 +176,10 @@ public interface CameraSession {
 
     float getMaxZoom();
 
-    void setLowLightBoost(boolean enable);
+    /**
+     * The camera's INFO_SUPPORTED_HARDWARE_LEVEL, or -1 when the session cannot tell.
+     */
+    int getHardwareLevel();
+
+    void setLowLightBoost2(boolean enable);
 }

@@ -22,6 +22,6 @@ public class RetryPreviewTask implements Runnable {
     if(controller.currentSession != null && controller.stateHolder.isActive()){
       return;
     }
-    controller.mRetryStartPreviewHelper.retry();
+    controller.mRetryStartPreviewHelper.retryStartPreviewDelay();
   }
 }

@@ -27,7 +27,7 @@ public class SetYuvOutputTask implements Runnable {
                     .build();
             // The config is replaced even without a session; only the session call depends on one.
             if (controller.currentSession != null) {
-                controller.currentSession.setLowLightBoost(yuvOutput);
+                controller.currentSession.setLowLightBoost2(yuvOutput);
             }
         }
     }

@@ -19,7 +19,7 @@ public class StopPreviewTask2 implements Runnable {
     @Override
     public void run() {
         // Cancelling before the idle check drops a queued retry even when no session is open.
-        controller.mRetryStartPreviewHelper.cancel();
+        controller.mRetryStartPreviewHelper.stop();
         Log.i("CameraControllerImpl", "stop preview. in cameraThreadHandler");
         if (controller.stateHolder.isIdle()) {
             return;

@@ -40,14 +40,14 @@ public class SwitchCameraTask implements Runnable {
         controller.useFrontCamera = front;
         controller.updateStatsCameraStatus();
         // With openSubCamera set, the switch goes through the extended session, and the position
-        // callback fires only when that session exists and canSwitchCamera is true; useFrontCamera
+        // callback fires only when that session exists and has its sub camera open; useFrontCamera
         // has already changed either way.
         if (controller.openSubCamera) {
             if (controller.getCameraSessionExtend() != null
-                    && controller.getCameraSessionExtend().canSwitchCamera()) {
+                    && controller.getCameraSessionExtend().isTorchOn()) {
                 controller.getCameraSessionExtend().switchCamera(front);
                 if (controller.cameraPositionChangeCallback != null) {
-                    controller.cameraPositionChangeCallback.onCameraPositionChanged(front);
+                    controller.cameraPositionChangeCallback.onResult(front);
                 }
             }
         }

@@ -194,7 +194,7 @@ class FrameRateChart {
         }
 
         chart.setChartData(buildChartSeries(samples));
-        chart.h();
+        chart.invalidate();
     }
 
     void refreshAxes() {
@@ -211,7 +211,7 @@ class FrameRateChart {
             samples.add(emptySample);
 
             chart.setChartData(buildChartSeries(samples));
-            chart.h();
+            chart.invalidate();
         }
     }
 }

@@ -16,7 +16,7 @@ import com.kwai.camerasdk.log.Log;
 import com.kwai.melrivan.models.ProcessorStats;
 
 import app.camera2.DebugResourceIds;
-import app.camera.sdk.proto.ProcessorType;
+import camera.proto.ThreadType2;
 
 import java.util.List;
 import java.util.Locale;
@@ -103,7 +103,7 @@ public class PerformanceViewModel extends CameraViewModel {
             // Processor types are matched independently, so if two entries share a type, the later
             // one's text is the one left showing.
             for (ProcessorStats stats : debugInfo.sessionStats.getProcessersList()) {
-                if (stats.getName() == ProcessorType.kVideoSource) {
+                if (stats.getName() == ThreadType2.kVideoSource) {
                     String captureString = String.format(Locale.US, "采集帧率：%f" +
                                     "| 采集分辨率：%dx%d",
                             stats.getOutputAvgFps(),
@@ -111,7 +111,7 @@ public class PerformanceViewModel extends CameraViewModel {
                             stats.getOutputResolutionHeight());
                     captureContent.setText(captureString);
                 }
-                if (stats.getName() == ProcessorType.kRenderThread) {
+                if (stats.getName() == ThreadType2.kRenderThread) {
                     // count gaps between consecutive frame timestamps above the threshold
                     int jankCount = 0;
                     List<Long> ptsList = stats.getPtsList();
@@ -135,7 +135,7 @@ public class PerformanceViewModel extends CameraViewModel {
                     // not from the jank count.
                     renderFpsHelper.addSample(stats.getOutputAvgFps());
                 }
-                if (stats.getName() == ProcessorType.kVideoEncoder) {
+                if (stats.getName() == ThreadType2.kVideoEncoder) {
                     int jankCount = 0;
                     List<Long> ptsList = stats.getPtsList();
                     for (int i = 1; i < stats.getPtsCount(); i++) {

@@ -242,6 +242,12 @@ public abstract class CameraKitSession implements CameraSession {
     }
 
     @Override
+    public int getHardwareLevel() {
+        Integer level = modeCharacteristics == null ? null : modeCharacteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+        return level == null ? -1 : level;
+    }
+
+    @Override
     public CameraSize getPreviewResolution() {
         return previewSize;
     }

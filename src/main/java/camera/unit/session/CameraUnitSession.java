@@ -296,6 +296,12 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
         return stabilizationType;
     }
 
+    @Override
+    public int getHardwareLevel() {
+        Integer level = getCharacteristic(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+        return level == null ? -1 : level;
+    }
+
 
     @Override
     @NonNull

@@ -25,4 +25,6 @@ public interface CameraSessionExtension {
     boolean isTorchOn();
 
     void startPreview();
+
+    void switchCamera(boolean front);
 }

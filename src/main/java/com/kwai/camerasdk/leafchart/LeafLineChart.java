@@ -10,10 +10,10 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 
-import sdk.camera.core.chart.BaseChartView;
-import sdk.camera.core.chart.model.ChartData;
-import sdk.camera.core.chart.model.ChartMarkerData;
-import sdk.camera.core.chart.render.LineChartRenderer;
+import app.camera.chart.BaseChartView;
+import app.camera.chart.model.ChartData;
+import app.camera.chart.model.ChartMarkerData;
+import app.camera.chart.render.LineChartRenderer;
 
 import java.util.List;
 

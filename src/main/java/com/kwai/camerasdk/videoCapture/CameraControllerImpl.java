@@ -76,6 +76,7 @@ import app.camera.control2.QuitLooperTask;
 import app.camera.control2.ReleaseTask;
 import app.camera.control2.ReportTakePictureTask;
 import app.camera.control2.RestartPreviewTask;
+import app.camera.control2.OpenCameraCallback;
 import app.camera.control2.RetryingOpenListener;
 import app.camera.control2.SessionExtendTask;
 import app.camera.control2.SessionTimestampTask;
@@ -87,7 +88,6 @@ import app.camera.control2.SetYuvOutputTask;
 import app.camera.control2.SetZoomTask;
 import app.camera.control2.StabilizationTask;
 import app.camera.control2.StartPreviewTask;
-import sdk.camera.core.capture.StateHolderListener;
 import app.camera.control2.StopPreviewTask;
 import app.camera.control2.SwitchCameraTask;
 import app.camera.control2.ThreadPriorityTask;
@@ -285,12 +285,12 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
         // The retry helper posts its retries to the same camera handler, so they are serialized
         // with all other camera tasks.
         mRetryStartPreviewHelper = new RetryStartPreviewHelper(
-                new RetryingOpenListener(this, stateListener), cameraThreadHandler, ignoreCameraUsageDetection);
+                new OpenCameraCallback(this, stateListener), cameraThreadHandler, ignoreCameraUsageDetection);
         stats = new WeakReference<>(null);
         // Must precede initWithDaenerysCaptureConfig, which sends the target fps to this native
         // controller.
         nativeCameraController = nativeCreateCameraController();
-        stateHolder = new CameraStateHolder(new StateHolderListener(this, stateListener));
+        stateHolder = new CameraStateHolder(new RetryingOpenListener(this, stateListener));
         // Initializes the working config, API backend, front/back choice, resolution request and
         // frame-rate fields; the camera itself is not opened here.
         initWithDaenerysCaptureConfig(normalizedConfig);
@@ -414,7 +414,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
             if (currentSession != null && currentSession instanceof Camera2Session) {
                 StatsHolder holder = stats.get();
                 if (holder != null) {
-                    holder.setCameraFocalLengths(((Camera2Session)currentSession).getFocalLengths());
+                    holder.setCameraFocalLengths(((Camera2Session)currentSession).describeFocalLengths());
                 }
             }
             // Handles a close requested while opening: the flag is cleared first, then the session
@@ -434,14 +434,14 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
                 } else {
                     // Reconciles the new session with the latest requested sub-camera state,
                     // opening or closing it through the normal posted tasks.
-                    if (getCameraSessionExtend().isSubCameraOpened() && !openSubCamera) {
+                    if (getCameraSessionExtend().isTorchOn() && !openSubCamera) {
                         closeSubCamera();
-                    } else if (!getCameraSessionExtend().isSubCameraOpened() && openSubCamera) {
+                    } else if (!getCameraSessionExtend().isTorchOn() && openSubCamera) {
                         openSubCamera();
                     }
 
-                    if (getCameraSessionExtend().needUpdateCameraPosition()) {
-                        getCameraSessionExtend().updateCameraPosition(useFrontCamera);
+                    if (getCameraSessionExtend().isTorchOn()) {
+                        getCameraSessionExtend().switchCamera(useFrontCamera);
                     }
                 }
             }
@@ -533,7 +533,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
                 holder.startPreview();
             }
             if (currentSession != null && currentSession instanceof Camera2Session) {
-                holder.setCameraFocalLengths(((Camera2Session)currentSession).getFocalLengths());
+                holder.setCameraFocalLengths(((Camera2Session)currentSession).describeFocalLengths());
             }
         }
     }
@@ -606,7 +606,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
         // Both checks run under the instance lock used when clearing currentSession, so the
         // session cannot be cleared between them.
         synchronized (this) {
-            return getCameraSessionExtend() != null && getCameraSessionExtend().supportLowLightBoost();
+            return getCameraSessionExtend() != null && getCameraSessionExtend().isFlashSupported();
         }
     }
 
@@ -1033,12 +1033,12 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
     @Override
     public void setPreviewCallback() {
         if (currentSession != null && currentSession instanceof Camera1Session) {
-            ((Camera1Session)currentSession).setPreviewCallback();
+            ((Camera1Session)currentSession).setupPreviewCallback();
         }
     }
 
     public void setIgnoreCameraUsageDetection(boolean ignore) {
-        mRetryStartPreviewHelper.disabled = ignore;
+        mRetryStartPreviewHelper.setDisabled(ignore);
     }
 
     /**
@@ -1164,7 +1164,7 @@ public class CameraControllerImpl extends CameraController implements RecorderSt
     public boolean getLowLightBoostEnabled() {
         synchronized (this) {
             // Both checks run under the instance lock, matching supportLowLightBoost.
-            return getCameraSessionExtend() != null && getCameraSessionExtend().isLowLightBoostEnabled();
+            return getCameraSessionExtend() != null && getCameraSessionExtend().isSmoothZoomSupported();
         }
     }
 
