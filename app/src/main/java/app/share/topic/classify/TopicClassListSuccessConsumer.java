@@ -17,7 +17,7 @@ public final class TopicClassListSuccessConsumer<T> implements Consumer<List<Top
 
   @Override public final void accept(List<TopicClass> it) {
     KLogger.get().i("TopicClassRepo", "loadTopicClassList result size:  " + (it != null ? Integer.valueOf(it.size()) : null));
-    ListLiveData.replaceAll(repository.getTopicClassList(), it, null, 2, null);
+    repository.getTopicClassList().replaceAll(it, null);
     repository.getClassListLoadState().setValue(TopicLoadState.FINISHED);
   }
 

@@ -17,7 +17,7 @@ public final class TopicNearbyListConsumer<T> implements Consumer<List<TopicComm
 
   @Override public final void accept(List<TopicCommunityItem> it) {
     KLogger.get().i("TopicClassRepo", "loadNearbyCommunityList result size:  " + (it != null ? Integer.valueOf(it.size()) : null));
-    ListLiveData.replaceAll(repository.getCommunityList(), it, null, 2, null);
+    repository.getCommunityList().replaceAll(it, null);
     repository.getLoadState().setValue(TopicLoadState.FINISHED);
   }
 
