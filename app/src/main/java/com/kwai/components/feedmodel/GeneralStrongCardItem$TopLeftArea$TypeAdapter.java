@@ -17,7 +17,6 @@ import com.vimeo.stag.KnownTypeAdapters;
 import com.velbeno.gifshow.model.CDNUrl;
 
 import app.res.strings26.LayoutIds;
-import app.res.strings26.VideoCameraSession;
 
 import java.io.IOException;
 
@@ -89,7 +88,7 @@ public final class GeneralStrongCardItem$TopLeftArea$TypeAdapter extends TypeAda
             if (fieldIndex == 0) {
                 // The array adapter's result is cast to CDNUrl[], so the second argument to
                 // ArrayTypeAdapter has to yield that array type.
-                _instance.icon = (CDNUrl[]) new KnownTypeAdapters.ArrayTypeAdapter<>(this.cdnUrlAdapter, new VideoCameraSession(this)).read(in);
+                _instance.icon = (CDNUrl[]) new KnownTypeAdapters.ArrayTypeAdapter<>(this.cdnUrlAdapter, new LayoutIds(this)).read(in);
             } else if (fieldIndex != 1) {
                 in.skipValue();
             } else {

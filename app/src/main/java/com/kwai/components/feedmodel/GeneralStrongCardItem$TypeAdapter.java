@@ -20,7 +20,7 @@ import com.vimeo.stag.KnownTypeAdapters;
 import com.velbeno.gifshow.model.CDNUrl;
 
 import app.res.strings26.AlbumAssetViewModel;
-import app.res.strings26.HostOptions;
+import app.res.strings26.LayoutIds;
 import app.res.strings26.AlbumCrashHandler;
 import app.res.strings26.CropProvider;
 
@@ -74,7 +74,7 @@ public final class GeneralStrongCardItem$TypeAdapter extends TypeAdapter<General
         }
         out.name("leftBottomLabelIcon");
         if (value.mLeftBottomLabelIcon != null) {
-            new KnownTypeAdapters.ArrayTypeAdapter<>(this.cdnUrlAdapter, new HostOptions(this)).write(out, value.mLeftBottomLabelIcon);
+            new KnownTypeAdapters.ArrayTypeAdapter<>(this.cdnUrlAdapter, new LayoutIds(this)).write(out, value.mLeftBottomLabelIcon);
         } else {
             out.nullValue();
         }
