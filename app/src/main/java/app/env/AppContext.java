@@ -4,13 +4,19 @@
  * getContext() and getAppContext() answer that context directly, getApplication() the same
  * context as the Application it is; getLogger() the app's shared logger; getDownloader() the
  * SDK parts' downloader over the app's download manager; getConfigProvider() the app's settings
- * store. INSTANCE is for the callers that reach these through an instance.
+ * store; config() the app's web container settings; foregroundChanges() START each time the app
+ * comes to the foreground and STOP each time it leaves it (counted over the started activities).
+ * INSTANCE is for the callers that reach these through an instance.
  */
 package app.env;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
+import android.os.Bundle;
+
+import app.lifecycle.LifecycleEvent;
 
 import app.res.strings4.Logger2;
 
@@ -19,6 +25,9 @@ import app.settings.SettingsStore;
 import com.velbeno.download.DownloadManager;
 
 import h.u.L.a.callback.ConfigProvider;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 import middleware.core.download.Downloader;
 
@@ -41,6 +50,8 @@ public final class AppContext {
 
     private static volatile Downloader downloader;
     private static final ConfigProvider CONFIG_PROVIDER = new SettingsStore();
+    private static final AppConfig CONFIG = new AppConfig();
+    private static PublishSubject<LifecycleEvent> foregroundChanges;
 
     public static AppEnvironment get() {
         return ENVIRONMENT;
@@ -82,5 +93,54 @@ public final class AppContext {
 
     public static ConfigProvider getConfigProvider() {
         return CONFIG_PROVIDER;
+    }
+
+    public static AppConfig config() {
+        return CONFIG;
+    }
+
+    public static synchronized Observable<LifecycleEvent> foregroundChanges() {
+        if (foregroundChanges == null) {
+            PublishSubject<LifecycleEvent> subject = PublishSubject.create();
+            getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                private int started;
+
+                @Override
+                public void onActivityStarted(Activity activity) {
+                    if (started++ == 0) {
+                        subject.onNext(LifecycleEvent.START);
+                    }
+                }
+
+                @Override
+                public void onActivityStopped(Activity activity) {
+                    if (started > 0 && --started == 0) {
+                        subject.onNext(LifecycleEvent.STOP);
+                    }
+                }
+
+                @Override
+                public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                }
+
+                @Override
+                public void onActivityResumed(Activity activity) {
+                }
+
+                @Override
+                public void onActivityPaused(Activity activity) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+                }
+
+                @Override
+                public void onActivityDestroyed(Activity activity) {
+                }
+            });
+            foregroundChanges = subject;
+        }
+        return foregroundChanges;
     }
 }

@@ -14,5 +14,12 @@ public enum LifecycleEvent {
     STOP,
     DESTROY_VIEW,
     DESTROY,
-    DETACH
+    DETACH;
+
+    /**
+     * The event's name as the app's foreground changes are told apart: START is "ON_START".
+     */
+    public String getType() {
+        return "ON_" + name();
+    }
 }

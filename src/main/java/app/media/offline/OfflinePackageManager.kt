@@ -146,7 +146,7 @@ open class OfflinePackageManager constructor(config: YodaInitConfig) {
 
         @JvmStatic
         fun getOfflineRootDir(): File {
-            var offlineRootDir = File(AppContext.context().filesDir, OFFLINE_DIR_NAME)
+            var offlineRootDir = File(AppContext.getContext().filesDir, OFFLINE_DIR_NAME)
             if (!offlineRootDir.exists()) {
                 offlineRootDir.mkdirs()
             }
@@ -214,7 +214,7 @@ open class OfflinePackageManager constructor(config: YodaInitConfig) {
      */
     open val isNetworkAvailable: Boolean
         get() {
-            return NetworkUtils.isNetworkConnected(AppContext.context())
+            return NetworkUtils.isNetworkConnected(AppContext.getContext())
         }
 
     /**
@@ -366,7 +366,7 @@ open class OfflinePackageManager constructor(config: YodaInitConfig) {
         return downloadFullPackage2(requestInfo)
                 .flatMap(PackageFileLoader(this, requestInfo))
                 .flatMap(PackageMetaLoader(this, requestInfo))
-                .map(PackageRejectFilter.instance)
+                .map(PackageRejectFilter.INSTANCE)
     }
 
     /**
@@ -406,7 +406,7 @@ open class OfflinePackageManager constructor(config: YodaInitConfig) {
     fun installLocalZipPackage(requestInfo: PackageRequestInfo): Observable<Boolean> {
         return unzipLocalPackage(requestInfo)
                 .flatMap(PackageCheckLoader(this, requestInfo))
-                .map(PackageSkipFilter.instance)
+                .map(PackageSkipFilter.INSTANCE)
     }
 
 
@@ -487,7 +487,7 @@ open class OfflinePackageManager constructor(config: YodaInitConfig) {
             return
         }
         addDisposable(AppContext.foregroundChanges()
-                .subscribe(ForegroundStartListener(this), RequestErrorLogger.instance))
+                .subscribe(ForegroundStartListener(this), RequestErrorLogger.INSTANCE))
     }
 
     /**
@@ -714,7 +714,7 @@ open class OfflinePackageManager constructor(config: YodaInitConfig) {
         }
         addDisposable(Observable.fromCallable(PackageCacheInitializer(this))
                 .subscribeOn(scheduler)
-                .subscribe(CacheSizeLogger(this), ListErrorLogger.instance,
+                .subscribe(CacheSizeLogger(this), ListErrorLogger.INSTANCE,
                         OfflineInitAction(this, config)))
     }
 
@@ -737,8 +737,8 @@ open class OfflinePackageManager constructor(config: YodaInitConfig) {
                 .subscribeOn(scheduler)
                 .map(PackageAccumulator(this))
                 .serialize()
-                .subscribe(PackageUpdateLogger.Companion.instance,
-                        StartupErrorLogger.instance,
+                .subscribe(PackageUpdateLogger.INSTANCE,
+                        StartupErrorLogger.INSTANCE,
                         AllPackagesUpdater(this)))
     }
 

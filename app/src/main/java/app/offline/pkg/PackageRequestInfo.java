@@ -5,6 +5,7 @@
  */
 package app.offline.pkg;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import app.offline.model2.OfflinePackageFile;
@@ -49,6 +50,36 @@ public class PackageRequestInfo {
 
     public void markFailed() {
         status = STATUS_FAILED;
+    }
+
+    /** A package that the server lists with nothing to download has been withdrawn. */
+    public boolean isDeprecated() {
+        return (packageUrl == null || packageUrl.isEmpty()) && patch == null;
+    }
+
+    public boolean shouldUpdateImmediately() {
+        return updateMode == CommonOfflinePackageInfo.UpdateMode.IMMEDIATELY;
+    }
+
+    private boolean isPending() {
+        return !STATUS_DOWNLOADING.equals(status) && !isValid() && !isThrottled;
+    }
+
+    /** Preloaded packages are fetched on a refresh pass while there is a network. */
+    public boolean canRefresh(boolean networkAvailable) {
+        return networkAvailable && isPending()
+                && (loadType == CommonOfflinePackageInfo.LoadType.PRE
+                || loadType == CommonOfflinePackageInfo.LoadType.PRE_WIFI);
+    }
+
+    /** Packages loaded on demand are fetched when a page asks for them. */
+    public boolean isLazyRefreshable() {
+        return loadType == CommonOfflinePackageInfo.LoadType.LOAD && isPending();
+    }
+
+    /** The headers sent with the package download: none beyond the downloader's own. */
+    public Map<String, String> getRequestHeaders() {
+        return new HashMap<>();
     }
 
     public static final class Factory {
