@@ -1,6 +1,6 @@
 /*
  * Checks by reflection whether a class named by a byte-encoded string is a supertype of
- * AlbumExperimentConfig, and treats a match as an error: non-release environments throw
+ * the app's own WebView (com.kuaishou.webkit.WebView), and treats a match as an error: non-release environments throw
  * IllegalStateException, while release ones log and show a toast.
  */
 package app.webview;
@@ -10,6 +10,8 @@ import app.res.strings11.Logger2;
 
 import app.env.AppContext;
 import app.env.AppEnvironment;
+
+import com.kuaishou.webkit.WebView;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -24,7 +26,7 @@ public final class SystemWebViewChecker {
         String str = new String(bytes, Charsets.UTF_8);
         boolean isSystemWebView;
         try {
-            isSystemWebView = Class.forName(str).isAssignableFrom(AlbumExperimentConfig.class);
+            isSystemWebView = Class.forName(str).isAssignableFrom(WebView.class);
         } catch (Exception e) {
             Logger2.error("KsWebView", e.toString());
             isSystemWebView = false;

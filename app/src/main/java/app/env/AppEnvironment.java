@@ -1,6 +1,6 @@
 /*
  * The running app as the SDK parts see it: its application context and whether it is a debug
- * (debuggable) build, and its resources.
+ * (debuggable) build or a release one, and its resources.
  */
 package app.env;
 
@@ -37,5 +37,9 @@ public class AppEnvironment {
 
     public boolean isDebugBuild() {
         return isDebugMode();
+    }
+
+    public boolean isRelease() {
+        return !isDebugMode();
     }
 }
