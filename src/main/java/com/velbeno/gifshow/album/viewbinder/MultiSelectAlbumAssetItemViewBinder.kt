@@ -29,7 +29,7 @@ import album.util.AlbumUtils
 import album.util.DisplayUtils
 import album.util.ThumbnailLoader
 import app.album.viewmodel.AlbumAssetViewModel
-import com.velbeno.gifshow.media.PlaceholderMediaItem
+import album.model.PlaceholderMediaItem
 import com.velbeno.gifshow.models.QMedia
 import app.widget.ClickListenerBase
 import android.view.animation.AccelerateDecelerateInterpolator

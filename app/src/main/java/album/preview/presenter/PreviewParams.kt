@@ -9,9 +9,9 @@ package album.preview.presenter
 
 import android.os.Bundle
 import androidx.annotation.DrawableRes
-import app.album.hub.AlbumDataHub
+import album.core.data.AlbumDataHub
 import app.album.media.MediaItem
-import app.editor.placeholder.PlaceholderMediaItem
+import album.model.PlaceholderMediaItem
 
 class PreviewParams(
     var previewMediaList: ArrayList<MediaItem>?,
