@@ -11,7 +11,7 @@ import app.post.core.album.selected.SelectedItemAdapter
 import app.album.viewmodel.AlbumAssetViewModel
 import app.album.media.MediaItem
 import app.res.strings4.Logger2
-import app.util.text.time.TimeFormatter
+import app.post.route.TimeUtils
 import com.velbeno.gifshow.v3.editor.clip_v2.ixteren.vb.IxteRenSelectedContainerViewBinder
 
 class IxteRenTimePresenter constructor(
@@ -27,7 +27,7 @@ class IxteRenTimePresenter constructor(
         // The label shows selectedVideoDuration plus time. If timeline or any link in that chain
         // is null, the !! throws NullPointerException.
         val duration = timeline?.holder?.uiOption?.selectedVideoDuration
-        binder.timeLabel()?.text = TimeFormatter.format(duration!! + time)
+        binder.timeLabel()?.text = TimeUtils.formatMinutesSeconds(duration!! + time)
         binder.durationLabel()?.visibility = View.GONE
         binder.selectIcon()?.visibility = View.VISIBLE
         binder.timeLabel()?.visibility = View.VISIBLE

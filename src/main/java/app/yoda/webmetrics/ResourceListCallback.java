@@ -1,6 +1,6 @@
 /*
  * Takes a keyed result, casts its data to a list of sample rules and stores it in the
- * AlbumExperimentConfig passed at construction, replacing a null list with a new empty one.
+ * SampleRuleMatcher passed at construction, replacing a null list with a new empty one.
  */
 package app.yoda.webmetrics;
 
@@ -14,9 +14,9 @@ import org.jetbrains.annotations.Nullable;
 
 public final class ResourceListCallback implements ResultCallback {
 
-    public final AlbumExperimentConfig cache;
+    public final SampleRuleMatcher cache;
 
-    public ResourceListCallback(AlbumExperimentConfig config) {
+    public ResourceListCallback(SampleRuleMatcher config) {
         this.cache = config;
     }
 
@@ -25,10 +25,10 @@ public final class ResourceListCallback implements ResultCallback {
         storeList(key, (List) data);
     }
 
-    public void storeList(@NotNull String key, @Nullable List<AlbumExperimentConfig.SampleRule> list) {
+    public void storeList(@NotNull String key, @Nullable List<SampleRuleMatcher.SampleRule> list) {
         // A missing list is stored as an empty one
-        List<AlbumExperimentConfig.SampleRule> safe = (list != null) ? list : new ArrayList<>();
-        // setRuleList is static, so the target config is passed to it explicitly.
-        AlbumExperimentConfig.setRuleList(this.cache, safe);
+        List<SampleRuleMatcher.SampleRule> safe = (list != null) ? list : new ArrayList<>();
+        // The list replaces the matcher's rules.
+        this.cache.setRuleList(safe);
     }
 }

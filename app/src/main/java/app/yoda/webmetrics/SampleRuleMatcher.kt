@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken
 import kotlin.jvm.JvmField
 
 internal class SampleRuleMatcher {
-    private lateinit var ruleList: List<SampleRule>
+    lateinit var ruleList: List<SampleRule>
 
     companion object{
         private const val TAG = "YodaLoggerSampleTools"

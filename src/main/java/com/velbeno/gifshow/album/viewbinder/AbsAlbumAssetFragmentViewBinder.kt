@@ -15,20 +15,20 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
 import com.velbeno.gifshow.album.widget.LoadingView
 import com.velbeno.gifshow.base.fragment.IAlbumViewBinder
-import common.kit.ui.list.adapter.AlbumAdapter
+import feed.adapter.ListAdapter
 
 abstract class AbsAlbumAssetFragmentViewBinder(val fragment: Fragment) : IAlbumViewBinder {
 
-  override fun onBindViewHolder(itemHolder: RecyclerView.ViewHolder) {
-    super.onBindViewHolder(itemHolder)
+  override fun bindViewHolder(itemHolder: RecyclerView.ViewHolder) {
+    super.bindViewHolder(itemHolder)
   }
 
-  override fun onViewModelChanged(viewModel: ViewModel?): Boolean {
-    return super.onViewModelChanged(viewModel)
+  override fun bindViewModel(viewModel: ViewModel?): Boolean {
+    return super.bindViewModel(viewModel)
   }
 
-  override fun onViewCreated(contentView: View, position: Int) {
-    super.onViewCreated(contentView, position)
+  override fun resizeItemView(contentView: View, position: Int) {
+    super.resizeItemView(contentView, position)
   }
 
   /**
@@ -36,11 +36,11 @@ abstract class AbsAlbumAssetFragmentViewBinder(val fragment: Fragment) : IAlbumV
    * model.
    */
   @SuppressWarnings("unchecked")
-  override fun <T : Any, VH : RecyclerView.ViewHolder?> onBindAdapter(
-    adapter: AlbumAdapter<T, VH>,
+  override fun <T : Any?, VH : RecyclerView.ViewHolder?> bindAdapter(
+    adapter: ListAdapter<T, VH>,
     position: Int, payloads: List<Any>,
     viewModel: ViewModel?) {
-    super.onBindAdapter(adapter, position, payloads, viewModel)
+    super.bindAdapter(adapter, position, payloads, viewModel)
   }
 
   /**

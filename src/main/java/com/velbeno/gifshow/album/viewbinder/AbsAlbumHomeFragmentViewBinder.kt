@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager
 import com.velbeno.gifshow.album.widget.ScrollableLayout
 import com.velbeno.gifshow.base.fragment.IAlbumViewBinder
 import app.album.media.MediaItem
-import common.kit.ui.list.adapter.AlbumAdapter
+import feed.adapter.ListAdapter
 
 abstract class AbsAlbumHomeFragmentViewBinder(val fragment: Fragment) : IAlbumViewBinder {
   /**
@@ -22,12 +22,12 @@ abstract class AbsAlbumHomeFragmentViewBinder(val fragment: Fragment) : IAlbumVi
   var scrollableLayout: ScrollableLayout? = null
   var viewPager: ViewPager? = null
 
-  override fun onBindViewHolder(itemHolder: RecyclerView.ViewHolder) {
-    super.onBindViewHolder(itemHolder)
+  override fun bindViewHolder(itemHolder: RecyclerView.ViewHolder) {
+    super.bindViewHolder(itemHolder)
   }
 
-  override fun onViewModelChanged(viewModel: ViewModel?): Boolean {
-    return super.onViewModelChanged(viewModel)
+  override fun bindViewModel(viewModel: ViewModel?): Boolean {
+    return super.bindViewModel(viewModel)
   }
 
   /**
@@ -37,17 +37,17 @@ abstract class AbsAlbumHomeFragmentViewBinder(val fragment: Fragment) : IAlbumVi
   open fun onListUpdated(itemCount: Int, isRefresh: Boolean, mediaItems: List<MediaItem>) {
   }
 
-  override fun onViewCreated(contentView: View, position: Int) {
-    super.onViewCreated(contentView, position)
+  override fun resizeItemView(contentView: View, position: Int) {
+    super.resizeItemView(contentView, position)
   }
 
   @SuppressWarnings("unchecked")
-  override fun <T : Any, VH : RecyclerView.ViewHolder?> onBindAdapter(
-    adapter: AlbumAdapter<T, VH>,
+  override fun <T : Any?, VH : RecyclerView.ViewHolder?> bindAdapter(
+    adapter: ListAdapter<T, VH>,
     position: Int,
     payloads: List<Any>,
     viewModel: ViewModel?) {
-    super.onBindAdapter(adapter, position, payloads, viewModel)
+    super.bindAdapter(adapter, position, payloads, viewModel)
   }
 
   /**

@@ -15,12 +15,12 @@ import com.velbeno.gifshow.album.imageloader.CompatImageView
 import com.kwai.library.widget.textview.SizeAdjustableTextView
 import album.util.AlbumUtils
 import app.album.media.MediaItem
-import common.kit.ui.format.TimeFormatter
+import app.post.route.TimeUtils
 
 abstract class AbsAlbumAssetItemViewBinder(
   fragment: Fragment, viewType: Int) : AbsAlbumItemViewBinder(fragment, viewType) {
 
-  override fun onViewCreated(contentView: View, height: Int) {
+  override fun resizeItemView(contentView: View, height: Int) {
     // A view without layout params gets new ones; otherwise the existing params are changed in
     // place, which keeps their concrete subclass type.
     if (contentView.layoutParams == null) {
@@ -32,7 +32,7 @@ abstract class AbsAlbumAssetItemViewBinder(
     // The image is resized only if it already has layout params.
     imageView?.layoutParams?.width = MATCH_PARENT
     imageView?.layoutParams?.height = height
-    nameText?.typeface = AlbumUtils.getAlbumTypeface()
+    nameText?.typeface = AlbumUtils.INSTANCE.getAlbumTypeface()
     nameText?.setTextSizeAdjustable(true)
   }
 
@@ -41,8 +41,8 @@ abstract class AbsAlbumAssetItemViewBinder(
 
   open fun bindSize(size: Long) {
     // Negative sizes clear the label, so -1 gives an empty string; 0 and above go through
-    // TimeFormatter.format.
-    sizeText?.text = if (size >= 0) TimeFormatter.format(size) else ""
+    // TimeUtils.formatMinutesSeconds.
+    sizeText?.text = if (size >= 0) TimeUtils.formatMinutesSeconds(size) else ""
   }
 
   var imageView: CompatImageView? = null

@@ -1,6 +1,6 @@
 /*
  * Base for per-item binders that keeps the fragment and view type it was created with. It records
- * the ViewHolder passed to onBindViewHolder and holds the item's own content view.
+ * the ViewHolder passed to bindViewHolder and holds the item's own content view.
  */
 package com.velbeno.gifshow.album.viewbinder
 
@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
 import com.velbeno.gifshow.base.fragment.IAlbumViewBinder
-import common.kit.ui.list.adapter.AlbumAdapter
+import feed.adapter.ListAdapter
 
 /**
  * contentView 为 Item 自身
@@ -17,31 +17,31 @@ import common.kit.ui.list.adapter.AlbumAdapter
  */
 abstract class AbsAlbumItemViewBinder(val fragment: Fragment, val viewType: Int) : IAlbumViewBinder {
 
-  override fun onBindViewHolder(itemHolder: RecyclerView.ViewHolder) {
+  override fun bindViewHolder(itemHolder: RecyclerView.ViewHolder) {
     // Subclasses that override this must call super, or viewHolder stays null or keeps pointing at
     // the previously bound holder.
     this.viewHolder = itemHolder
   }
 
-  override fun onViewModelChanged(viewModel: ViewModel?): Boolean {
-    return super.onViewModelChanged(viewModel)
+  override fun bindViewModel(viewModel: ViewModel?): Boolean {
+    return super.bindViewModel(viewModel)
   }
 
-  override fun onViewCreated(contentView: View, position: Int) {
-    super.onViewCreated(contentView, position)
+  override fun resizeItemView(contentView: View, position: Int) {
+    super.resizeItemView(contentView, position)
   }
 
   @SuppressWarnings("unchecked")
-  override fun <T : Any, VH : RecyclerView.ViewHolder?> onBindAdapter(
-    adapter: AlbumAdapter<T, VH>,
+  override fun <T : Any?, VH : RecyclerView.ViewHolder?> bindAdapter(
+    adapter: ListAdapter<T, VH>,
     position: Int, payloads: List<Any>,
     viewModel: ViewModel?) {
-    super.onBindAdapter(adapter, position, payloads, viewModel)
+    super.bindAdapter(adapter, position, payloads, viewModel)
   }
 
   var viewHolder: RecyclerView.ViewHolder? = null
     /**
-     * Only onBindViewHolder writes it, so outside code can read it but not replace it.
+     * Only bindViewHolder writes it, so outside code can read it but not replace it.
      */
     private set
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.velbeno.gifshow.base.fragment.IAlbumViewBinder
-import common.kit.ui.list.adapter.AlbumAdapter
+import feed.adapter.ListAdapter
 
 abstract class AbsAlbumFragmentViewBinder(val fragment: Fragment) : IAlbumViewBinder {
 
@@ -22,31 +22,31 @@ abstract class AbsAlbumFragmentViewBinder(val fragment: Fragment) : IAlbumViewBi
     selectedContainer?.onDestroy()
   }
 
-  override fun onRootViewCreated(rootView: View) {
-    selectedContainer?.onRootViewCreated(rootView)
+  override fun bindView(rootView: View) {
+    selectedContainer?.bindView(rootView)
   }
 
-  override fun onBindViewHolder(itemHolder: RecyclerView.ViewHolder) {
-    super.onBindViewHolder(itemHolder)
+  override fun bindViewHolder(itemHolder: RecyclerView.ViewHolder) {
+    super.bindViewHolder(itemHolder)
   }
 
-  override fun onViewModelChanged(viewModel: ViewModel?): Boolean {
+  override fun bindViewModel(viewModel: ViewModel?): Boolean {
     // The container is notified first and its return value is discarded; only the interface
     // default decides the result returned here.
-    selectedContainer?.onViewModelChanged(viewModel)
-    return super.onViewModelChanged(viewModel)
+    selectedContainer?.bindViewModel(viewModel)
+    return super.bindViewModel(viewModel)
   }
 
-  override fun onViewCreated(contentView: View, position: Int) {
-    super.onViewCreated(contentView, position)
+  override fun resizeItemView(contentView: View, position: Int) {
+    super.resizeItemView(contentView, position)
   }
 
   @SuppressWarnings("unchecked")
-  override fun <T : Any, VH : RecyclerView.ViewHolder?> onBindAdapter(
-    adapter: AlbumAdapter<T, VH>,
+  override fun <T : Any?, VH : RecyclerView.ViewHolder?> bindAdapter(
+    adapter: ListAdapter<T, VH>,
     position: Int, payloads: List<Any>,
     viewModel: ViewModel?) {
-    super.onBindAdapter(adapter, position, payloads, viewModel)
+    super.bindAdapter(adapter, position, payloads, viewModel)
   }
 
   var toolbarView: View? = null
