@@ -1,8 +1,9 @@
 /*
  * Plain stand-in for the pay gateway's web page screen (a billing service's UI, not rebuilt), own
  * code written from its callers in the app: a title bar (left button and text, title, right button
- * and text) over the pay web view. The back key goes to the page's script when it took the key
- * over, else back in the page's history, else closes the screen; handleFinished closes it.
+ * and text) over the pay web view, whose script reaches the app's PayJsInject. The back key goes
+ * to the page's script when it took the key over, else back in the page's history, else closes
+ * the screen; handleFinished closes it.
  */
 package com.velbeno.gateway.pay.activity;
 
@@ -15,6 +16,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.velbeno.gateway.pay.webview.PayWebView;
+
+import pay.webview.jsinject.PayJsInject;
 
 public class PayWebViewActivity extends AppCompatActivity {
     public View mLeftBtn;
@@ -34,6 +37,8 @@ public class PayWebViewActivity extends AppCompatActivity {
         mRightBtn = new ImageButton(this);
         mRightTv = new TextView(this);
         mWebView = new PayWebView(this);
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.addJavascriptInterface(new PayJsInject(this), "PayJsInject");
         LinearLayout bar = new LinearLayout(this);
         bar.addView(mLeftBtn);
         bar.addView(mLeftTv);

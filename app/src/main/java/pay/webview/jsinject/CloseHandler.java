@@ -20,7 +20,7 @@ public class CloseHandler extends AlbumLogger<CallbackRequest> {
 
     @Override
     public void handle(CallbackRequest param) {
-        PayJsInject.close(jsInject);
+        jsInject.close();
         String callback = param.mCallback;
         // Only null is excluded, so an empty callback name is still invoked.
         if (callback != null) {

@@ -61,7 +61,7 @@ public class LeftButtonHandler extends AlbumLogger<ButtonParams2> {
             } else {
                 jsInject.activity.mLeftBtn.setVisibility(View.INVISIBLE);
                 jsInject.activity.mLeftTv.setVisibility(View.VISIBLE);
-                PayJsInject.getButtonStyler(jsInject).applyButtonText(config, jsInject.activity.mLeftTv);
+                jsInject.getButtonStyler().applyButtonText(config, jsInject.activity.mLeftTv);
             }
 
             final View.OnClickListener clickListener;

@@ -43,7 +43,7 @@ public class RightButtonHandler extends AlbumLogger<ButtonParams2> {
             } else {
                 jsInject.activity.mRightBtn.setVisibility(View.INVISIBLE);
                 jsInject.activity.mRightTv.setVisibility(View.VISIBLE);
-                PayJsInject.getButtonStyler(jsInject).applyButtonText(config, jsInject.activity.mRightTv);
+                jsInject.getButtonStyler().applyButtonText(config, jsInject.activity.mRightTv);
             }
             final View.OnClickListener clickListener;
             // A null listener clears any earlier one on both views.
