@@ -1,0 +1,342 @@
+/*
+ * Plain stand-in for the AE2 effect engine's JNI bridge (the engine is native code). It keeps the
+ * engine objects that the Java wrappers create in a handle table, so the wrappers run without the
+ * native library: string-to-int and string-to-string maps (ordered by key, as the engine's maps
+ * are) with their iterators, string vectors, and transition parameters with their four layer ids.
+ * Handles start at 1; 0 is no object. Deleting a handle drops its object.
+ */
+package com.kwai.ElreRix.AE2;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.TreeMap;
+
+public class AE2JNI {
+    private static final Map<Long, Object> OBJECTS = new HashMap<>();
+    private static long nextHandle = 1;
+
+    /** A position in a map: a key, or null for the end. */
+    private static final class Cursor {
+        final TreeMap<String, Object> map;
+        final String key;
+
+        Cursor(TreeMap<String, Object> map, String key) {
+            this.map = map;
+            this.key = key;
+        }
+    }
+
+    private static synchronized long put(Object object) {
+        long handle = nextHandle++;
+        OBJECTS.put(handle, object);
+        return handle;
+    }
+
+    private static synchronized Object get(long handle) {
+        return OBJECTS.get(handle);
+    }
+
+    private static synchronized void delete(long handle) {
+        OBJECTS.remove(handle);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static TreeMap<String, Object> map(long handle) {
+        return (TreeMap<String, Object>) get(handle);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ArrayList<String> vec(long handle) {
+        return (ArrayList<String>) get(handle);
+    }
+
+    private static Cursor cursor(long handle) {
+        return (Cursor) get(handle);
+    }
+
+    private static long cursorAt(TreeMap<String, Object> map, String key) {
+        return put(new Cursor(map, key));
+    }
+
+    private static long next(long iterator) {
+        Cursor cursor = cursor(iterator);
+        return cursorAt(cursor.map, cursor.key == null ? null : cursor.map.higherKey(cursor.key));
+    }
+
+    private static boolean isNot(long iterator, long other) {
+        return !Objects.equals(cursor(iterator).key, cursor(other).key);
+    }
+
+    // String-to-int maps.
+
+    public static long new_AE2StringIntMap__SWIG_0() {
+        return put(new TreeMap<String, Object>());
+    }
+
+    public static long new_AE2StringIntMap__SWIG_1(long other, AE2StringIntMap otherObject) {
+        return put(new TreeMap<>(map(other)));
+    }
+
+    public static void delete_AE2StringIntMap(long map) {
+        delete(map);
+    }
+
+    public static void delete_AE2StringIntMap_Iterator(long iterator) {
+        delete(iterator);
+    }
+
+    public static String AE2StringIntMap_Iterator_getKey(long iterator, AE2StringIntMap.Iterator self) {
+        return cursor(iterator).key;
+    }
+
+    public static int AE2StringIntMap_Iterator_getValue(long iterator, AE2StringIntMap.Iterator self) {
+        Cursor cursor = cursor(iterator);
+        return (Integer) cursor.map.get(cursor.key);
+    }
+
+    public static long AE2StringIntMap_Iterator_getNextUnchecked(long iterator, AE2StringIntMap.Iterator self) {
+        return next(iterator);
+    }
+
+    public static boolean AE2StringIntMap_Iterator_isNot(long iterator, AE2StringIntMap.Iterator self, long other,
+                                                         AE2StringIntMap.Iterator otherObject) {
+        return isNot(iterator, other);
+    }
+
+    public static void AE2StringIntMap_Iterator_setValue(long iterator, AE2StringIntMap.Iterator self, int value) {
+        Cursor cursor = cursor(iterator);
+        cursor.map.put(cursor.key, value);
+    }
+
+    public static long AE2StringIntMap_begin(long map, AE2StringIntMap self) {
+        return cursorAt(map(map), map(map).isEmpty() ? null : map(map).firstKey());
+    }
+
+    public static long AE2StringIntMap_end(long map, AE2StringIntMap self) {
+        return cursorAt(map(map), null);
+    }
+
+    public static long AE2StringIntMap_find(long map, AE2StringIntMap self, String key) {
+        return cursorAt(map(map), map(map).containsKey(key) ? key : null);
+    }
+
+    public static void AE2StringIntMap_putUnchecked(long map, AE2StringIntMap self, String key, int value) {
+        map(map).put(key, value);
+    }
+
+    public static void AE2StringIntMap_removeUnchecked(long map, AE2StringIntMap self, long iterator,
+                                                       AE2StringIntMap.Iterator iteratorObject) {
+        map(map).remove(cursor(iterator).key);
+    }
+
+    public static int AE2StringIntMap_sizeImpl(long map, AE2StringIntMap self) {
+        return map(map).size();
+    }
+
+    public static boolean AE2StringIntMap_containsImpl(long map, AE2StringIntMap self, String key) {
+        return map(map).containsKey(key);
+    }
+
+    public static void AE2StringIntMap_clear(long map, AE2StringIntMap self) {
+        map(map).clear();
+    }
+
+    public static boolean AE2StringIntMap_isEmpty(long map, AE2StringIntMap self) {
+        return map(map).isEmpty();
+    }
+
+    // String-to-string maps.
+
+    public static long new_AE2StringStringMap__SWIG_0() {
+        return put(new TreeMap<String, Object>());
+    }
+
+    public static long new_AE2StringStringMap__SWIG_1(long other, AE2StringStringMap otherObject) {
+        return put(new TreeMap<>(map(other)));
+    }
+
+    public static void delete_AE2StringStringMap(long map) {
+        delete(map);
+    }
+
+    public static void delete_AE2StringStringMap_Iterator(long iterator) {
+        delete(iterator);
+    }
+
+    public static String AE2StringStringMap_Iterator_getKey(long iterator, AE2StringStringMap.Iterator self) {
+        return cursor(iterator).key;
+    }
+
+    public static String AE2StringStringMap_Iterator_getValue(long iterator, AE2StringStringMap.Iterator self) {
+        Cursor cursor = cursor(iterator);
+        return (String) cursor.map.get(cursor.key);
+    }
+
+    public static long AE2StringStringMap_Iterator_getNextUnchecked(long iterator, AE2StringStringMap.Iterator self) {
+        return next(iterator);
+    }
+
+    public static boolean AE2StringStringMap_Iterator_isNot(long iterator, AE2StringStringMap.Iterator self,
+                                                            long other, AE2StringStringMap.Iterator otherObject) {
+        return isNot(iterator, other);
+    }
+
+    public static void AE2StringStringMap_Iterator_setValue(long iterator, AE2StringStringMap.Iterator self,
+                                                            String value) {
+        Cursor cursor = cursor(iterator);
+        cursor.map.put(cursor.key, value);
+    }
+
+    public static long AE2StringStringMap_begin(long map, AE2StringStringMap self) {
+        return cursorAt(map(map), map(map).isEmpty() ? null : map(map).firstKey());
+    }
+
+    public static long AE2StringStringMap_end(long map, AE2StringStringMap self) {
+        return cursorAt(map(map), null);
+    }
+
+    public static long AE2StringStringMap_find(long map, AE2StringStringMap self, String key) {
+        return cursorAt(map(map), map(map).containsKey(key) ? key : null);
+    }
+
+    public static void AE2StringStringMap_putUnchecked(long map, AE2StringStringMap self, String key, String value) {
+        map(map).put(key, value);
+    }
+
+    public static void AE2StringStringMap_removeUnchecked(long map, AE2StringStringMap self, long iterator,
+                                                          AE2StringStringMap.Iterator iteratorObject) {
+        map(map).remove(cursor(iterator).key);
+    }
+
+    public static int AE2StringStringMap_sizeImpl(long map, AE2StringStringMap self) {
+        return map(map).size();
+    }
+
+    public static boolean AE2StringStringMap_containsImpl(long map, AE2StringStringMap self, String key) {
+        return map(map).containsKey(key);
+    }
+
+    public static void AE2StringStringMap_clear(long map, AE2StringStringMap self) {
+        map(map).clear();
+    }
+
+    public static boolean AE2StringStringMap_isEmpty(long map, AE2StringStringMap self) {
+        return map(map).isEmpty();
+    }
+
+    // String vectors.
+
+    public static long new_AE2StringVec__SWIG_0() {
+        return put(new ArrayList<String>());
+    }
+
+    public static long new_AE2StringVec__SWIG_1(long other, AE2StringVec otherObject) {
+        return put(new ArrayList<>(vec(other)));
+    }
+
+    public static long new_AE2StringVec__SWIG_2(int count, String value) {
+        return put(new ArrayList<>(java.util.Collections.nCopies(count, value)));
+    }
+
+    public static void delete_AE2StringVec(long vec) {
+        delete(vec);
+    }
+
+    public static long AE2StringVec_capacity(long vec, AE2StringVec self) {
+        return vec(vec).size();
+    }
+
+    public static void AE2StringVec_reserve(long vec, AE2StringVec self, long count) {
+        vec(vec).ensureCapacity((int) count);
+    }
+
+    public static void AE2StringVec_doAdd__SWIG_0(long vec, AE2StringVec self, String value) {
+        vec(vec).add(value);
+    }
+
+    public static void AE2StringVec_doAdd__SWIG_1(long vec, AE2StringVec self, int index, String value) {
+        vec(vec).add(index, value);
+    }
+
+    public static String AE2StringVec_doRemove(long vec, AE2StringVec self, int index) {
+        return vec(vec).remove(index);
+    }
+
+    public static void AE2StringVec_doRemoveRange(long vec, AE2StringVec self, int from, int to) {
+        vec(vec).subList(from, to).clear();
+    }
+
+    public static String AE2StringVec_doGet(long vec, AE2StringVec self, int index) {
+        return vec(vec).get(index);
+    }
+
+    public static String AE2StringVec_doSet(long vec, AE2StringVec self, int index, String value) {
+        return vec(vec).set(index, value);
+    }
+
+    public static int AE2StringVec_doSize(long vec, AE2StringVec self) {
+        return vec(vec).size();
+    }
+
+    public static void AE2StringVec_clear(long vec, AE2StringVec self) {
+        vec(vec).clear();
+    }
+
+    public static boolean AE2StringVec_isEmpty(long vec, AE2StringVec self) {
+        return vec(vec).isEmpty();
+    }
+
+    // Transition parameters: previous, next, previous background and next background layer ids.
+
+    public static long new_TransitionParam() {
+        return put(new BigInteger[] {BigInteger.ZERO, BigInteger.ZERO, BigInteger.ZERO, BigInteger.ZERO});
+    }
+
+    public static void delete_TransitionParam(long param) {
+        delete(param);
+    }
+
+    private static BigInteger[] ids(long param) {
+        return (BigInteger[]) get(param);
+    }
+
+    public static void TransitionParam_prevLayerId_set(long param, TransitionParam self, BigInteger value) {
+        ids(param)[0] = value;
+    }
+
+    public static BigInteger TransitionParam_prevLayerId_get(long param, TransitionParam self) {
+        return ids(param)[0];
+    }
+
+    public static void TransitionParam_nextLayerId_set(long param, TransitionParam self, BigInteger value) {
+        ids(param)[1] = value;
+    }
+
+    public static BigInteger TransitionParam_nextLayerId_get(long param, TransitionParam self) {
+        return ids(param)[1];
+    }
+
+    public static void TransitionParam_prevBgLayerId_set(long param, TransitionParam self, BigInteger value) {
+        ids(param)[2] = value;
+    }
+
+    public static BigInteger TransitionParam_prevBgLayerId_get(long param, TransitionParam self) {
+        return ids(param)[2];
+    }
+
+    public static void TransitionParam_nextBgLayerId_set(long param, TransitionParam self, BigInteger value) {
+        ids(param)[3] = value;
+    }
+
+    public static BigInteger TransitionParam_nextBgLayerId_get(long param, TransitionParam self) {
+        return ids(param)[3];
+    }
+
+    public static boolean TransitionParam_equals(long param, TransitionParam self, long other, TransitionParam otherObject) {
+        return Arrays.equals(ids(param), ids(other));
+    }
+}
