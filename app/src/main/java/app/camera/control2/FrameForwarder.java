@@ -20,7 +20,7 @@ public class FrameForwarder implements CameraController.FrameCallback {
     public void onFrame(@NonNull CameraController cameraController, @NonNull VideoFrame frame) {
         // Index 0 when the producing camera faces the same way as the controller's isFrontCamera,
         // else 1; a front camera under a front-facing controller gets 0.
-        frame.attributes.setCameraIndex(cameraController.isFrontCamera() == controller.isFrontCamera ? 0 : 1);
+        frame.attributes.setSourceId(cameraController.isFrontCamera() == controller.isFrontCamera ? 0 : 1);
         // Holding this forwarder's lock makes concurrent onFrame calls publish one at a time.
         synchronized (FrameForwarder.this) {
             controller.publishMediaFrame(frame);

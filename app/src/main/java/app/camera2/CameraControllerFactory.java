@@ -10,7 +10,7 @@ import android.content.Context;
 import com.kwai.melrivan.models.DaenerysCaptureConfig;
 import com.kwai.camerasdk.render.OpengGL.EglBase;
 import com.kwai.camerasdk.videoCapture.CameraControllerImpl;
-import com.kwai.camerasdk.videoCapture.MultiCameraControllerImpl;
+import com.kwai.melrivan.videoCapture.MultiCameraControllerImpl;
 
 import app.camera.control2.CameraController;
 import camera.proto.CameraApiType;
