@@ -2,7 +2,9 @@
  * Plain stand-in for the AE2 effect engine's JNI bridge (the engine is native code). It keeps the
  * engine objects that the Java wrappers create in a handle table, so the wrappers run without the
  * native library: string-to-int and string-to-string maps (ordered by key, as the engine's maps
- * are) with their iterators, string vectors, and transition parameters with their four layer ids.
+ * are) with their iterators, string vectors, transition parameters with their four layer ids,
+ * two-component values, and text-field decoration configs (a field store; a two-component field is
+ * kept as a copy and read back as a new value).
  * Handles start at 1; 0 is no object. Deleting a handle drops its object.
  */
 package com.kwai.ElreRix.AE2;
@@ -338,5 +340,98 @@ public class AE2JNI {
 
     public static boolean TransitionParam_equals(long param, TransitionParam self, long other, TransitionParam otherObject) {
         return Arrays.equals(ids(param), ids(other));
+    }
+
+    // Two-component values.
+
+    public static void delete_AE2TwoD(long value) {
+        delete(value);
+    }
+
+    private static float[] twoD(long value) {
+        return value == 0 ? null : ((float[]) get(value)).clone();
+    }
+
+    // Text-field decoration configs.
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> fields(long config) {
+        return (Map<String, Object>) get(config);
+    }
+
+    private static long twoDField(long config, String name) {
+        Object value = fields(config).get(name);
+        return put(value == null ? new float[2] : ((float[]) value).clone());
+    }
+
+    public static long new_TextFieldDecorationConfig() {
+        return put(new HashMap<String, Object>());
+    }
+
+    public static void delete_TextFieldDecorationConfig(long config) {
+        delete(config);
+    }
+
+    public static void TextFieldDecorationConfig_baseAnchor_set(long config, TextFieldDecorationConfig self, long value,
+                                                                AE2TwoD valueObject) {
+        fields(config).put("baseAnchor", twoD(value));
+    }
+
+    public static long TextFieldDecorationConfig_baseAnchor_get(long config, TextFieldDecorationConfig self) {
+        return twoDField(config, "baseAnchor");
+    }
+
+    public static void TextFieldDecorationConfig_offset_set(long config, TextFieldDecorationConfig self, long value,
+                                                            AE2TwoD valueObject) {
+        fields(config).put("offset", twoD(value));
+    }
+
+    public static long TextFieldDecorationConfig_offset_get(long config, TextFieldDecorationConfig self) {
+        return twoDField(config, "offset");
+    }
+
+    public static void TextFieldDecorationConfig_xyRatio_set(long config, TextFieldDecorationConfig self, long value,
+                                                             AE2TwoD valueObject) {
+        fields(config).put("xyRatio", twoD(value));
+    }
+
+    public static long TextFieldDecorationConfig_xyRatio_get(long config, TextFieldDecorationConfig self) {
+        return twoDField(config, "xyRatio");
+    }
+
+    public static void TextFieldDecorationConfig_layerTag_set(long config, TextFieldDecorationConfig self, String value) {
+        fields(config).put("layerTag", value);
+    }
+
+    public static String TextFieldDecorationConfig_layerTag_get(long config, TextFieldDecorationConfig self) {
+        Object value = fields(config).get("layerTag");
+        return value == null ? "" : (String) value;
+    }
+
+    public static void TextFieldDecorationConfig_texRefId_set(long config, TextFieldDecorationConfig self, String value) {
+        fields(config).put("texRefId", value);
+    }
+
+    public static String TextFieldDecorationConfig_texRefId_get(long config, TextFieldDecorationConfig self) {
+        Object value = fields(config).get("texRefId");
+        return value == null ? "" : (String) value;
+    }
+
+    public static void TextFieldDecorationConfig_scale_set(long config, TextFieldDecorationConfig self, float value) {
+        fields(config).put("scale", value);
+    }
+
+    public static float TextFieldDecorationConfig_scale_get(long config, TextFieldDecorationConfig self) {
+        Object value = fields(config).get("scale");
+        return value == null ? 0f : (Float) value;
+    }
+
+    public static void TextFieldDecorationConfig_sizeBase_set(long config, TextFieldDecorationConfig self, int value) {
+        fields(config).put("sizeBase", value);
+    }
+
+    public static int TextFieldDecorationConfig_sizeBase_get(long config, TextFieldDecorationConfig self) {
+        Object value = fields(config).get("sizeBase");
+        return value == null ? 0 : (Integer) value;
     }
 }
