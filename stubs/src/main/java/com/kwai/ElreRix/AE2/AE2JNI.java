@@ -2,8 +2,8 @@
  * Plain stand-in for the AE2 effect engine's JNI bridge (the engine is native code). It keeps the
  * engine objects that the Java wrappers create in a handle table, so the wrappers run without the
  * native library: string-to-int and string-to-string maps (ordered by key, as the engine's maps
- * are) with their iterators, string vectors, transition parameters with their four layer ids,
- * two-component values, and text-field decoration configs (a field store; a two-component field is
+ * are) with their iterators, string vectors, colour vectors (each colour kept as a copy and read
+ * back as a new value), transition parameters with their four layer ids, two-component values, and text-field decoration configs (a field store; a two-component field is
  * kept as a copy and read back as a new value).
  * Handles start at 1; 0 is no object. Deleting a handle drops its object.
  */
@@ -433,5 +433,89 @@ public class AE2JNI {
     public static int TextFieldDecorationConfig_sizeBase_get(long config, TextFieldDecorationConfig self) {
         Object value = fields(config).get("sizeBase");
         return value == null ? 0 : (Integer) value;
+    }
+
+    // Colours and colour vectors.
+
+    public static void delete_AE2Color(long color) {
+        delete(color);
+    }
+
+    private static float[] color(long color) {
+        return color == 0 ? new float[4] : ((float[]) get(color)).clone();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ArrayList<float[]> colors(long vec) {
+        return (ArrayList<float[]>) get(vec);
+    }
+
+    public static long new_AE2ColorVec__SWIG_0() {
+        return put(new ArrayList<float[]>());
+    }
+
+    public static long new_AE2ColorVec__SWIG_1(long other, AE2ColorVec otherObject) {
+        ArrayList<float[]> copy = new ArrayList<>();
+        for (float[] value : colors(other)) {
+            copy.add(value.clone());
+        }
+        return put(copy);
+    }
+
+    public static long new_AE2ColorVec__SWIG_2(int count, long value, AE2Color valueObject) {
+        ArrayList<float[]> vec = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            vec.add(color(value));
+        }
+        return put(vec);
+    }
+
+    public static void delete_AE2ColorVec(long vec) {
+        delete(vec);
+    }
+
+    public static long AE2ColorVec_capacity(long vec, AE2ColorVec self) {
+        return colors(vec).size();
+    }
+
+    public static void AE2ColorVec_reserve(long vec, AE2ColorVec self, long count) {
+        colors(vec).ensureCapacity((int) count);
+    }
+
+    public static void AE2ColorVec_clear(long vec, AE2ColorVec self) {
+        colors(vec).clear();
+    }
+
+    public static int AE2ColorVec_doSize(long vec, AE2ColorVec self) {
+        return colors(vec).size();
+    }
+
+    public static void AE2ColorVec_doAdd__SWIG_0(long vec, AE2ColorVec self, long value, AE2Color valueObject) {
+        colors(vec).add(color(value));
+    }
+
+    public static void AE2ColorVec_doAdd__SWIG_1(long vec, AE2ColorVec self, int index, long value,
+                                                 AE2Color valueObject) {
+        colors(vec).add(index, color(value));
+    }
+
+    public static long AE2ColorVec_doRemove(long vec, AE2ColorVec self, int index) {
+        return put(colors(vec).remove(index));
+    }
+
+    public static long AE2ColorVec_doGet(long vec, AE2ColorVec self, int index) {
+        return put(colors(vec).get(index).clone());
+    }
+
+    public static long AE2ColorVec_doSet(long vec, AE2ColorVec self, int index, long value, AE2Color valueObject) {
+        return put(colors(vec).set(index, color(value)));
+    }
+
+    public static void AE2ColorVec_doRemoveRange(long vec, AE2ColorVec self, int from, int to) {
+        colors(vec).subList(from, to).clear();
+    }
+
+    public static boolean AE2ColorVec_isEmpty(long vec, AE2ColorVec self) {
+        return colors(vec).isEmpty();
     }
 }
