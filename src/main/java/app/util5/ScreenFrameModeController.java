@@ -11,7 +11,7 @@ import com.kwai.feature.post.api.util.PostViewUtils;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.utility.RomUtils;
 
-import app.base.editor.display.ExperimentFlags;
+import app.main.post.display.ExperimentFlags;
 import app.base.editor.display.WindowFrameUtils;
 
 import kotlin.jvm.internal.Intrinsics;

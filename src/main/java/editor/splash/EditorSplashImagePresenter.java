@@ -56,7 +56,7 @@ import app.editor.timeline.EditorUtils;
 import app.post.edit.editor.frame.mask.MaskLayoutUtils;
 import editor.picture.EditorPictureUtils;
 import app.post.edit.editor.ui.MaskView;
-import app.post.edit.env.ExperimentFlags;
+import app.main.post.display.ExperimentFlags;
 import app.widget.EditPageHost;
 import app.post.route.AuditCacheManager;
 import app.post.route.BitmapUtils;

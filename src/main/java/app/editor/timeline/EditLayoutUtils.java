@@ -33,7 +33,7 @@ import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
 import app.draft.util.PostEditorSdkUtil;
 import app.draft.util.PreviewDraftUtil;
-import app.post.editor.experiment.ExperimentFlags;
+import app.main.post.display.ExperimentFlags;
 import app.widget.EditPageHost;
 import app.analytics.pagesession.PublishTextProvider;
 import app.edit.preview.flow.EditorPreviewViewModel;

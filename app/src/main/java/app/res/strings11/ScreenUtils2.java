@@ -64,6 +64,12 @@ public final class ScreenUtils2 {
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 
+    /** The navigation bar's height, 0 where the system has none. */
+    public static int getBottomBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
     /** Shows the soft keyboard for the view, or hides it from the view's window. */
     public static void setKeyboardVisible(Context context, View view, boolean visible) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);

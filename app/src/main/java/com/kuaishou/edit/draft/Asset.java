@@ -116,6 +116,8 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
             NONE(0),
             R_9TO16(1),
             FULL(2),
+            R_3TO4(3),
+            SQUARE(4),
             UNRECOGNIZED(-1);
 
             private final int value;

@@ -18,7 +18,7 @@ import com.kwai.feature.post.api.util.PostViewUtils;
 import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 import com.velbeno.gifshow.model.EditorSplashImageInfo;
 
-import app.editor.display.ExperimentFlags;
+import app.main.post.display.ExperimentFlags;
 import app.res.strings11.ScreenUtils2;
 import app.res.strings4.Logger2;
 
@@ -54,8 +54,8 @@ public class EditorFrameAdjustUtils {
         // The display height and status bar height are read only for the log. The result depends
         // on the real height, the bottom bar height and hasBottomBar, which reads the metrics
         // again.
-        int screenRealHeight = ScreenUtils2.getScreenRealHeight((Context) activity);
-        int screenDisplayHeight = ScreenUtils2.getScreenDisplayHeight(activity);
+        int screenRealHeight = ScreenUtils2.getScreenRealSize((Context) activity).y;
+        int screenDisplayHeight = ScreenUtils2.getScreenHeight(activity);
         int statusBarHeight = ScreenUtils2.getStatusBarHeight(activity);
         int bottomBarHeight = ScreenUtils2.getBottomBarHeight((Context) activity);
         boolean hasHole = ExperimentFlags.hasHole();
@@ -90,8 +90,8 @@ public class EditorFrameAdjustUtils {
 
     /** 判断当前{@link Activity} 中是否有底部导航栏 */
     public static boolean hasBottomBar(@NonNull Activity activity) {
-        int screenRealHeight = ScreenUtils2.getScreenRealHeight((Context) activity);
-        int screenDisplayHeight = ScreenUtils2.getScreenDisplayHeight(activity);
+        int screenRealHeight = ScreenUtils2.getScreenRealSize((Context) activity).y;
+        int screenDisplayHeight = ScreenUtils2.getScreenHeight(activity);
         int statusBarHeight = ScreenUtils2.getStatusBarHeight(activity);
         int bottomBarHeight = ScreenUtils2.getBottomBarHeight((Context) activity);
         // A bar is reported only when the display differs from the real height by more than the
@@ -196,7 +196,7 @@ public class EditorFrameAdjustUtils {
                 assetHeight,
                 (float) ScreenUtils2.getScreenWidth(activity),
                 calcNoBarSize
-                        ? (float) ScreenUtils2.getScreenDisplayHeight(activity)
+                        ? (float) ScreenUtils2.getScreenHeight(activity)
                         : (float) getEditorDisplayHeight(activity));
     }
 
@@ -266,7 +266,7 @@ public class EditorFrameAdjustUtils {
                         playerViewSize =
                                 new Size(
                                         screenWidth,
-                                        ScreenUtils2.getScreenDisplayHeight(activity));
+                                        ScreenUtils2.getScreenHeight(activity));
                     }
                     break;
                 // Each fixed ratio keeps the screen width and derives the height from it. With a
