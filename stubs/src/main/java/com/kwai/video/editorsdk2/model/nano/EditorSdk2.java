@@ -15,12 +15,143 @@ import java.util.Map;
 
 public interface EditorSdk2 {
     class AE2EffectParam {
+        private int effectType;
+        private String assetDir;
+        private String configFile;
+        private int encyptedMethod;
+        private int fillingMode;
+        private TimeRange displayRange;
+        private TimeMapParams timeMap;
+        private AE2ScriptResource[] scriptResources = new AE2ScriptResource[0];
+
+        public int effectType() {
+            return effectType;
+        }
+
+        public void setEffectType(int effectType) {
+            this.effectType = effectType;
+        }
+
+        public String assetDir() {
+            return assetDir;
+        }
+
+        public void setAssetDir(String assetDir) {
+            this.assetDir = assetDir;
+        }
+
+        public String configFile() {
+            return configFile;
+        }
+
+        public void setConfigFile(String configFile) {
+            this.configFile = configFile;
+        }
+
+        public int encyptedMethod() {
+            return encyptedMethod;
+        }
+
+        public void setEncyptedMethod(int encyptedMethod) {
+            this.encyptedMethod = encyptedMethod;
+        }
+
+        public int fillingMode() {
+            return fillingMode;
+        }
+
+        public void setFillingMode(int fillingMode) {
+            this.fillingMode = fillingMode;
+        }
+
+        public TimeRange displayRange() {
+            return displayRange;
+        }
+
+        public void setDisplayRange(TimeRange displayRange) {
+            this.displayRange = displayRange;
+        }
+
+        public TimeMapParams timeMap() {
+            return timeMap;
+        }
+
+        public void setTimeMap(TimeMapParams timeMap) {
+            this.timeMap = timeMap;
+        }
+
+        public ImmutableArray<AE2ScriptResource> scriptResources() {
+            return new ImmutableArray<>(Arrays.asList(scriptResources), AE2ScriptResource.class);
+        }
+
+        public AE2ScriptResource scriptResources(int index) {
+            return scriptResources[index];
+        }
+
+        public int scriptResourcesSize() {
+            return scriptResources.length;
+        }
+
+        public void setScriptResources(AE2ScriptResource[] scriptResources) {
+            this.scriptResources = scriptResources;
+        }
+
+        public void setScriptResources(ImmutableArray<AE2ScriptResource> scriptResources) {
+            this.scriptResources = scriptResources.toNormalArray();
+        }
+
+        public void scriptResourcesSetItem(int index, AE2ScriptResource item) {
+            scriptResources[index] = item;
+        }
     }
 
     class AE2EffectTimeline {
+        private AE2EffectParam[] params = new AE2EffectParam[0];
+
+        public ImmutableArray<AE2EffectParam> params() {
+            return new ImmutableArray<>(Arrays.asList(params), AE2EffectParam.class);
+        }
+
+        public AE2EffectParam params(int index) {
+            return params[index];
+        }
+
+        public int paramsSize() {
+            return params.length;
+        }
+
+        public void setParams(AE2EffectParam[] params) {
+            this.params = params;
+        }
+
+        public void setParams(ImmutableArray<AE2EffectParam> params) {
+            this.params = params.toNormalArray();
+        }
+
+        public void paramsSetItem(int index, AE2EffectParam item) {
+            params[index] = item;
+        }
     }
 
     class AE2ScriptResource {
+        private String assetsDir;
+        private String indexFileName;
+
+        public String assetsDir() {
+            return assetsDir;
+        }
+
+        public void setAssetsDir(String assetsDir) {
+            this.assetsDir = assetsDir;
+        }
+
+        public String indexFileName() {
+            return indexFileName;
+        }
+
+        public void setIndexFileName(String indexFileName) {
+            this.indexFileName = indexFileName;
+        }
     }
 
     class AndroidDecoderConfig {
@@ -80,6 +211,68 @@ public interface EditorSdk2 {
 
         public void setTimeMap(TimeMapParams timeMap) {
             this.timeMap = timeMap;
+        }
+
+        private String opaque;
+        private TimeRange clippedRange;
+        private int fileType;
+        private boolean notRenderInThumbnail;
+        private SubAssetAnimationKeyFrame[] keyFrames = new SubAssetAnimationKeyFrame[0];
+
+        public String opaque() {
+            return opaque;
+        }
+
+        public void setOpaque(String opaque) {
+            this.opaque = opaque;
+        }
+
+        public TimeRange clippedRange() {
+            return clippedRange;
+        }
+
+        public void setClippedRange(TimeRange clippedRange) {
+            this.clippedRange = clippedRange;
+        }
+
+        public int fileType() {
+            return fileType;
+        }
+
+        public void setFileType(int fileType) {
+            this.fileType = fileType;
+        }
+
+        public boolean notRenderInThumbnail() {
+            return notRenderInThumbnail;
+        }
+
+        public void setNotRenderInThumbnail(boolean notRenderInThumbnail) {
+            this.notRenderInThumbnail = notRenderInThumbnail;
+        }
+
+        public ImmutableArray<SubAssetAnimationKeyFrame> keyFrames() {
+            return new ImmutableArray<>(Arrays.asList(keyFrames), SubAssetAnimationKeyFrame.class);
+        }
+
+        public SubAssetAnimationKeyFrame keyFrames(int index) {
+            return keyFrames[index];
+        }
+
+        public int keyFramesSize() {
+            return keyFrames.length;
+        }
+
+        public void setKeyFrames(SubAssetAnimationKeyFrame[] keyFrames) {
+            this.keyFrames = keyFrames;
+        }
+
+        public void setKeyFrames(ImmutableArray<SubAssetAnimationKeyFrame> keyFrames) {
+            this.keyFrames = keyFrames.toNormalArray();
+        }
+
+        public void keyFramesSetItem(int index, SubAssetAnimationKeyFrame item) {
+            keyFrames[index] = item;
         }
     }
 
@@ -141,9 +334,90 @@ public interface EditorSdk2 {
     }
 
     class AnimatedSubAssetRenderData {
+        private long assetId;
+
+        public long assetId() {
+            return assetId;
+        }
+
+        public void setAssetId(long assetId) {
+            this.assetId = assetId;
+        }
     }
 
     class AssetTransform {
+        private double positionX;
+        private double positionY;
+        private double anchorX;
+        private double anchorY;
+        private double scaleX;
+        private double scaleY;
+        private double rotate;
+        private double opacity;
+
+        public double positionX() {
+            return positionX;
+        }
+
+        public void setPositionX(double positionX) {
+            this.positionX = positionX;
+        }
+
+        public double positionY() {
+            return positionY;
+        }
+
+        public void setPositionY(double positionY) {
+            this.positionY = positionY;
+        }
+
+        public double anchorX() {
+            return anchorX;
+        }
+
+        public void setAnchorX(double anchorX) {
+            this.anchorX = anchorX;
+        }
+
+        public double anchorY() {
+            return anchorY;
+        }
+
+        public void setAnchorY(double anchorY) {
+            this.anchorY = anchorY;
+        }
+
+        public double scaleX() {
+            return scaleX;
+        }
+
+        public void setScaleX(double scaleX) {
+            this.scaleX = scaleX;
+        }
+
+        public double scaleY() {
+            return scaleY;
+        }
+
+        public void setScaleY(double scaleY) {
+            this.scaleY = scaleY;
+        }
+
+        public double rotate() {
+            return rotate;
+        }
+
+        public void setRotate(double rotate) {
+            this.rotate = rotate;
+        }
+
+        public double opacity() {
+            return opacity;
+        }
+
+        public void setOpacity(double opacity) {
+            this.opacity = opacity;
+        }
     }
 
     class AudioAsset {
@@ -209,6 +483,104 @@ public interface EditorSdk2 {
         public void setAssetPath(String assetPath) {
             this.assetPath = assetPath;
         }
+
+        private TimeRange clippedRange;
+        private TimeRange displayRange;
+        private int assetAudioFlag;
+        private double assetFadeinDuration;
+        private double assetFadeoutDuration;
+        private AudioFilterParam audioFilterParam;
+        private AudioVolumeRange[] audioVolumeRanges = new AudioVolumeRange[0];
+        private double assetSpeed;
+        private ProbedFile probedAssetFile;
+
+        public TimeRange clippedRange() {
+            return clippedRange;
+        }
+
+        public void setClippedRange(TimeRange clippedRange) {
+            this.clippedRange = clippedRange;
+        }
+
+        public TimeRange displayRange() {
+            return displayRange;
+        }
+
+        public void setDisplayRange(TimeRange displayRange) {
+            this.displayRange = displayRange;
+        }
+
+        public int assetAudioFlag() {
+            return assetAudioFlag;
+        }
+
+        public void setAssetAudioFlag(int assetAudioFlag) {
+            this.assetAudioFlag = assetAudioFlag;
+        }
+
+        public double assetFadeinDuration() {
+            return assetFadeinDuration;
+        }
+
+        public void setAssetFadeinDuration(double assetFadeinDuration) {
+            this.assetFadeinDuration = assetFadeinDuration;
+        }
+
+        public double assetFadeoutDuration() {
+            return assetFadeoutDuration;
+        }
+
+        public void setAssetFadeoutDuration(double assetFadeoutDuration) {
+            this.assetFadeoutDuration = assetFadeoutDuration;
+        }
+
+        public AudioFilterParam audioFilterParam() {
+            return audioFilterParam;
+        }
+
+        public void setAudioFilterParam(AudioFilterParam audioFilterParam) {
+            this.audioFilterParam = audioFilterParam;
+        }
+
+        public ImmutableArray<AudioVolumeRange> audioVolumeRanges() {
+            return new ImmutableArray<>(Arrays.asList(audioVolumeRanges), AudioVolumeRange.class);
+        }
+
+        public AudioVolumeRange audioVolumeRanges(int index) {
+            return audioVolumeRanges[index];
+        }
+
+        public int audioVolumeRangesSize() {
+            return audioVolumeRanges.length;
+        }
+
+        public void setAudioVolumeRanges(AudioVolumeRange[] audioVolumeRanges) {
+            this.audioVolumeRanges = audioVolumeRanges;
+        }
+
+        public void setAudioVolumeRanges(ImmutableArray<AudioVolumeRange> audioVolumeRanges) {
+            this.audioVolumeRanges = audioVolumeRanges.toNormalArray();
+        }
+
+        public void audioVolumeRangesSetItem(int index, AudioVolumeRange item) {
+            audioVolumeRanges[index] = item;
+        }
+
+        public double assetSpeed() {
+            return assetSpeed;
+        }
+
+        public void setAssetSpeed(double assetSpeed) {
+            this.assetSpeed = assetSpeed;
+        }
+
+        public ProbedFile probedAssetFile() {
+            return probedAssetFile;
+        }
+
+        public void setProbedAssetFile(ProbedFile probedAssetFile) {
+            this.probedAssetFile = probedAssetFile;
+        }
     }
 
     class AudioFilterParam {
@@ -251,9 +623,81 @@ public interface EditorSdk2 {
     }
 
     class AudioVolumeRange {
+        private TimeRange timeRange;
+        private double volume;
+        private float fadeTime;
+
+        public TimeRange timeRange() {
+            return timeRange;
+        }
+
+        public void setTimeRange(TimeRange timeRange) {
+            this.timeRange = timeRange;
+        }
+
+        public double volume() {
+            return volume;
+        }
+
+        public void setVolume(double volume) {
+            this.volume = volume;
+        }
+
+        public float fadeTime() {
+            return fadeTime;
+        }
+
+        public void setFadeTime(float fadeTime) {
+            this.fadeTime = fadeTime;
+        }
     }
 
     class BasicAdjustParam {
+        private float brightnessIntensity;
+        private float contrastIntensity;
+        private float saturationIntensity;
+        private float temperatureIntensity;
+        private float sharpenIntensity;
+
+        public float brightnessIntensity() {
+            return brightnessIntensity;
+        }
+
+        public void setBrightnessIntensity(float brightnessIntensity) {
+            this.brightnessIntensity = brightnessIntensity;
+        }
+
+        public float contrastIntensity() {
+            return contrastIntensity;
+        }
+
+        public void setContrastIntensity(float contrastIntensity) {
+            this.contrastIntensity = contrastIntensity;
+        }
+
+        public float saturationIntensity() {
+            return saturationIntensity;
+        }
+
+        public void setSaturationIntensity(float saturationIntensity) {
+            this.saturationIntensity = saturationIntensity;
+        }
+
+        public float temperatureIntensity() {
+            return temperatureIntensity;
+        }
+
+        public void setTemperatureIntensity(float temperatureIntensity) {
+            this.temperatureIntensity = temperatureIntensity;
+        }
+
+        public float sharpenIntensity() {
+            return sharpenIntensity;
+        }
+
+        public void setSharpenIntensity(float sharpenIntensity) {
+            this.sharpenIntensity = sharpenIntensity;
+        }
     }
 
     class BeautyFilterParam {
@@ -432,6 +876,33 @@ public interface EditorSdk2 {
     }
 
     class CropOptions {
+        private int width;
+        private int height;
+        private AssetTransform transform;
+
+        public int width() {
+            return width;
+        }
+
+        public void setWidth(int width) {
+            this.width = width;
+        }
+
+        public int height() {
+            return height;
+        }
+
+        public void setHeight(int height) {
+            this.height = height;
+        }
+
+        public AssetTransform transform() {
+            return transform;
+        }
+
+        public void setTransform(AssetTransform transform) {
+            this.transform = transform;
+        }
     }
 
     class DeformParam {
@@ -562,6 +1033,132 @@ public interface EditorSdk2 {
     }
 
     class ExportOptions {
+        private int width;
+        private int height;
+        private Rational videoFrameRate;
+        private long videoBitrate;
+        private int videoGopSize;
+        private int videoEncoderType;
+        private String x264Preset;
+        private String x264Params;
+        private String audioProfile;
+        private int audioBitrate;
+        private int audioCutoff;
+        private byte[] hiddenUserInfo;
+        private boolean discardVideoTrackInMediaFile;
+        private boolean noFastStart;
+
+        public int width() {
+            return width;
+        }
+
+        public void setWidth(int width) {
+            this.width = width;
+        }
+
+        public int height() {
+            return height;
+        }
+
+        public void setHeight(int height) {
+            this.height = height;
+        }
+
+        public Rational videoFrameRate() {
+            return videoFrameRate;
+        }
+
+        public void setVideoFrameRate(Rational videoFrameRate) {
+            this.videoFrameRate = videoFrameRate;
+        }
+
+        public long videoBitrate() {
+            return videoBitrate;
+        }
+
+        public void setVideoBitrate(long videoBitrate) {
+            this.videoBitrate = videoBitrate;
+        }
+
+        public int videoGopSize() {
+            return videoGopSize;
+        }
+
+        public void setVideoGopSize(int videoGopSize) {
+            this.videoGopSize = videoGopSize;
+        }
+
+        public int videoEncoderType() {
+            return videoEncoderType;
+        }
+
+        public void setVideoEncoderType(int videoEncoderType) {
+            this.videoEncoderType = videoEncoderType;
+        }
+
+        public String x264Preset() {
+            return x264Preset;
+        }
+
+        public void setX264Preset(String x264Preset) {
+            this.x264Preset = x264Preset;
+        }
+
+        public String x264Params() {
+            return x264Params;
+        }
+
+        public void setX264Params(String x264Params) {
+            this.x264Params = x264Params;
+        }
+
+        public String audioProfile() {
+            return audioProfile;
+        }
+
+        public void setAudioProfile(String audioProfile) {
+            this.audioProfile = audioProfile;
+        }
+
+        public int audioBitrate() {
+            return audioBitrate;
+        }
+
+        public void setAudioBitrate(int audioBitrate) {
+            this.audioBitrate = audioBitrate;
+        }
+
+        public int audioCutoff() {
+            return audioCutoff;
+        }
+
+        public void setAudioCutoff(int audioCutoff) {
+            this.audioCutoff = audioCutoff;
+        }
+
+        public byte[] hiddenUserInfo() {
+            return hiddenUserInfo;
+        }
+
+        public void setHiddenUserInfo(byte[] hiddenUserInfo) {
+            this.hiddenUserInfo = hiddenUserInfo;
+        }
+
+        public boolean discardVideoTrackInMediaFile() {
+            return discardVideoTrackInMediaFile;
+        }
+
+        public void setDiscardVideoTrackInMediaFile(boolean discardVideoTrackInMediaFile) {
+            this.discardVideoTrackInMediaFile = discardVideoTrackInMediaFile;
+        }
+
+        public boolean noFastStart() {
+            return noFastStart;
+        }
+
+        public void setNoFastStart(boolean noFastStart) {
+            this.noFastStart = noFastStart;
+        }
     }
 
     class ExportPipelineTempFilesState {
@@ -824,6 +1421,92 @@ public interface EditorSdk2 {
     }
 
     class GradientColorOptions {
+        private float startPosX;
+        private float startPosY;
+        private float endPosX;
+        private float endPosY;
+        private Color[] colors = new Color[0];
+        private Float[] stops = new Float[0];
+
+        public float startPosX() {
+            return startPosX;
+        }
+
+        public void setStartPosX(float startPosX) {
+            this.startPosX = startPosX;
+        }
+
+        public float startPosY() {
+            return startPosY;
+        }
+
+        public void setStartPosY(float startPosY) {
+            this.startPosY = startPosY;
+        }
+
+        public float endPosX() {
+            return endPosX;
+        }
+
+        public void setEndPosX(float endPosX) {
+            this.endPosX = endPosX;
+        }
+
+        public float endPosY() {
+            return endPosY;
+        }
+
+        public void setEndPosY(float endPosY) {
+            this.endPosY = endPosY;
+        }
+
+        public ImmutableArray<Color> colors() {
+            return new ImmutableArray<>(Arrays.asList(colors), Color.class);
+        }
+
+        public Color colors(int index) {
+            return colors[index];
+        }
+
+        public int colorsSize() {
+            return colors.length;
+        }
+
+        public void setColors(Color[] colors) {
+            this.colors = colors;
+        }
+
+        public void setColors(ImmutableArray<Color> colors) {
+            this.colors = colors.toNormalArray();
+        }
+
+        public void colorsSetItem(int index, Color item) {
+            colors[index] = item;
+        }
+
+        public ImmutableArray<Float> stops() {
+            return new ImmutableArray<>(Arrays.asList(stops), Float.class);
+        }
+
+        public Float stops(int index) {
+            return stops[index];
+        }
+
+        public int stopsSize() {
+            return stops.length;
+        }
+
+        public void setStops(Float[] stops) {
+            this.stops = stops;
+        }
+
+        public void setStops(ImmutableArray<Float> stops) {
+            this.stops = stops.toNormalArray();
+        }
+
+        public void stopsSetItem(int index, Float item) {
+            stops[index] = item;
+        }
     }
 
     class InputFileOptions {
@@ -839,9 +1522,88 @@ public interface EditorSdk2 {
     }
 
     class MagicTouchOverall {
+        private TimeRange range;
+        private int touchFilter;
+        private MagicTouchPoint[] points = new MagicTouchPoint[0];
+
+        public TimeRange range() {
+            return range;
+        }
+
+        public void setRange(TimeRange range) {
+            this.range = range;
+        }
+
+        public int touchFilter() {
+            return touchFilter;
+        }
+
+        public void setTouchFilter(int touchFilter) {
+            this.touchFilter = touchFilter;
+        }
+
+        public ImmutableArray<MagicTouchPoint> points() {
+            return new ImmutableArray<>(Arrays.asList(points), MagicTouchPoint.class);
+        }
+
+        public MagicTouchPoint points(int index) {
+            return points[index];
+        }
+
+        public int pointsSize() {
+            return points.length;
+        }
+
+        public void setPoints(MagicTouchPoint[] points) {
+            this.points = points;
+        }
+
+        public void setPoints(ImmutableArray<MagicTouchPoint> points) {
+            this.points = points.toNormalArray();
+        }
+
+        public void pointsSetItem(int index, MagicTouchPoint item) {
+            points[index] = item;
+        }
     }
 
     class MagicTouchPoint {
+        private double time;
+        private float touchX;
+        private float touchY;
+        private int touchEvent;
+
+        public double time() {
+            return time;
+        }
+
+        public void setTime(double time) {
+            this.time = time;
+        }
+
+        public float touchX() {
+            return touchX;
+        }
+
+        public void setTouchX(float touchX) {
+            this.touchX = touchX;
+        }
+
+        public float touchY() {
+            return touchY;
+        }
+
+        public void setTouchY(float touchY) {
+            this.touchY = touchY;
+        }
+
+        public int touchEvent() {
+            return touchEvent;
+        }
+
+        public void setTouchEvent(int touchEvent) {
+            this.touchEvent = touchEvent;
+        }
     }
 
     class Mp4OverWriteDataInfo {
@@ -851,6 +1613,33 @@ public interface EditorSdk2 {
     }
 
     class PaddingAreaOptions {
+        private boolean useCurrentFrame;
+        private Color color;
+        private GradientColorOptions gradientColor;
+
+        public boolean useCurrentFrame() {
+            return useCurrentFrame;
+        }
+
+        public void setUseCurrentFrame(boolean useCurrentFrame) {
+            this.useCurrentFrame = useCurrentFrame;
+        }
+
+        public Color color() {
+            return color;
+        }
+
+        public void setColor(Color color) {
+            this.color = color;
+        }
+
+        public GradientColorOptions gradientColor() {
+            return gradientColor;
+        }
+
+        public void setGradientColor(GradientColorOptions gradientColor) {
+            this.gradientColor = gradientColor;
+        }
     }
 
     class PerfEntry {
@@ -927,6 +1716,24 @@ public interface EditorSdk2 {
     }
 
     class PreviewOption {
+        private boolean enableInaccurateSeekOpt;
+        private boolean enableTvdV2;
+
+        public boolean enableInaccurateSeekOpt() {
+            return enableInaccurateSeekOpt;
+        }
+
+        public void setEnableInaccurateSeekOpt(boolean enableInaccurateSeekOpt) {
+            this.enableInaccurateSeekOpt = enableInaccurateSeekOpt;
+        }
+
+        public boolean enableTvdV2() {
+            return enableTvdV2;
+        }
+
+        public void setEnableTvdV2(boolean enableTvdV2) {
+            this.enableTvdV2 = enableTvdV2;
+        }
     }
 
     class PreviewPlayerStats {
@@ -1215,6 +2022,16 @@ public interface EditorSdk2 {
         public void setVideoComment(String videoComment) {
             this.videoComment = videoComment;
         }
+
+        private String path;
+
+        public String path() {
+            return path;
+        }
+
+        public void setPath(String path) {
+            this.path = path;
+        }
     }
 
     class ProbedStream {
@@ -1298,6 +2115,25 @@ public interface EditorSdk2 {
 
         public void setVideoColorProperties(VideoColorProperties videoColorProperties) {
             this.videoColorProperties = videoColorProperties;
+        }
+
+        private long durationTs;
+        private Rational timeBase;
+
+        public long durationTs() {
+            return durationTs;
+        }
+
+        public void setDurationTs(long durationTs) {
+            this.durationTs = durationTs;
+        }
+
+        public Rational timeBase() {
+            return timeBase;
+        }
+
+        public void setTimeBase(Rational timeBase) {
+            this.timeBase = timeBase;
         }
     }
 
@@ -1766,6 +2602,24 @@ public interface EditorSdk2 {
     }
 
     class SubAssetAnimationKeyFrame {
+        private double duration;
+        private AssetTransform assetTransformation;
+
+        public double duration() {
+            return duration;
+        }
+
+        public void setDuration(double duration) {
+            this.duration = duration;
+        }
+
+        public AssetTransform assetTransformation() {
+            return assetTransformation;
+        }
+
+        public void setAssetTransformation(AssetTransform assetTransformation) {
+            this.assetTransformation = assetTransformation;
+        }
     }
 
     class TVDDecodersStats {
@@ -2094,6 +2948,147 @@ public interface EditorSdk2 {
         public void volumeKeyFramesSetItem(int index, VolumeKeyFrame item) {
             volumeKeyFrames[index] = item;
         }
+
+        private boolean isVocal;
+        private int positioningMethod;
+        private boolean improveHighResolutionUpscaleQuality;
+        private AudioFilterParam audioFilterParam;
+        private AssetTransform assetTransform;
+        private CropOptions cropOptions;
+        private PaddingAreaOptions paddingAreaOptions;
+        private VisualEffectParam[] visualEffects = new VisualEffectParam[0];
+        private WesterosBeautyFilterParam westerosBeautyFilterParam;
+        private WesterosMakeupParam westerosMakeupParam;
+        private WesterosBodySlimmingParam westerosBodySlimmingParam;
+        private WesterosElreRixParam[] moreWesterosElreRixParams = new WesterosElreRixParam[0];
+
+        public boolean isVocal() {
+            return isVocal;
+        }
+
+        public void setIsVocal(boolean isVocal) {
+            this.isVocal = isVocal;
+        }
+
+        public int positioningMethod() {
+            return positioningMethod;
+        }
+
+        public void setPositioningMethod(int positioningMethod) {
+            this.positioningMethod = positioningMethod;
+        }
+
+        public boolean improveHighResolutionUpscaleQuality() {
+            return improveHighResolutionUpscaleQuality;
+        }
+
+        public void setImproveHighResolutionUpscaleQuality(boolean improveHighResolutionUpscaleQuality) {
+            this.improveHighResolutionUpscaleQuality = improveHighResolutionUpscaleQuality;
+        }
+
+        public AudioFilterParam audioFilterParam() {
+            return audioFilterParam;
+        }
+
+        public void setAudioFilterParam(AudioFilterParam audioFilterParam) {
+            this.audioFilterParam = audioFilterParam;
+        }
+
+        public AssetTransform assetTransform() {
+            return assetTransform;
+        }
+
+        public void setAssetTransform(AssetTransform assetTransform) {
+            this.assetTransform = assetTransform;
+        }
+
+        public CropOptions cropOptions() {
+            return cropOptions;
+        }
+
+        public void setCropOptions(CropOptions cropOptions) {
+            this.cropOptions = cropOptions;
+        }
+
+        public PaddingAreaOptions paddingAreaOptions() {
+            return paddingAreaOptions;
+        }
+
+        public void setPaddingAreaOptions(PaddingAreaOptions paddingAreaOptions) {
+            this.paddingAreaOptions = paddingAreaOptions;
+        }
+
+        public ImmutableArray<VisualEffectParam> visualEffects() {
+            return new ImmutableArray<>(Arrays.asList(visualEffects), VisualEffectParam.class);
+        }
+
+        public VisualEffectParam visualEffects(int index) {
+            return visualEffects[index];
+        }
+
+        public int visualEffectsSize() {
+            return visualEffects.length;
+        }
+
+        public void setVisualEffects(VisualEffectParam[] visualEffects) {
+            this.visualEffects = visualEffects;
+        }
+
+        public void setVisualEffects(ImmutableArray<VisualEffectParam> visualEffects) {
+            this.visualEffects = visualEffects.toNormalArray();
+        }
+
+        public void visualEffectsSetItem(int index, VisualEffectParam item) {
+            visualEffects[index] = item;
+        }
+
+        public WesterosBeautyFilterParam westerosBeautyFilterParam() {
+            return westerosBeautyFilterParam;
+        }
+
+        public void setWesterosBeautyFilterParam(WesterosBeautyFilterParam westerosBeautyFilterParam) {
+            this.westerosBeautyFilterParam = westerosBeautyFilterParam;
+        }
+
+        public WesterosMakeupParam westerosMakeupParam() {
+            return westerosMakeupParam;
+        }
+
+        public void setWesterosMakeupParam(WesterosMakeupParam westerosMakeupParam) {
+            this.westerosMakeupParam = westerosMakeupParam;
+        }
+
+        public WesterosBodySlimmingParam westerosBodySlimmingParam() {
+            return westerosBodySlimmingParam;
+        }
+
+        public void setWesterosBodySlimmingParam(WesterosBodySlimmingParam westerosBodySlimmingParam) {
+            this.westerosBodySlimmingParam = westerosBodySlimmingParam;
+        }
+
+        public ImmutableArray<WesterosElreRixParam> moreWesterosElreRixParams() {
+            return new ImmutableArray<>(Arrays.asList(moreWesterosElreRixParams), WesterosElreRixParam.class);
+        }
+
+        public WesterosElreRixParam moreWesterosElreRixParams(int index) {
+            return moreWesterosElreRixParams[index];
+        }
+
+        public int moreWesterosElreRixParamsSize() {
+            return moreWesterosElreRixParams.length;
+        }
+
+        public void setMoreWesterosElreRixParams(WesterosElreRixParam[] moreWesterosElreRixParams) {
+            this.moreWesterosElreRixParams = moreWesterosElreRixParams;
+        }
+
+        public void setMoreWesterosElreRixParams(ImmutableArray<WesterosElreRixParam> moreWesterosElreRixParams) {
+            this.moreWesterosElreRixParams = moreWesterosElreRixParams.toNormalArray();
+        }
+
+        public void moreWesterosElreRixParamsSetItem(int index, WesterosElreRixParam item) {
+            moreWesterosElreRixParams[index] = item;
+        }
     }
 
     class TrackingTemplateData {
@@ -2299,12 +3294,164 @@ public interface EditorSdk2 {
         public void setPrivateData(PrivateVideoEditorProject privateData) {
             this.privateData = privateData;
         }
+
+        private TimeEffectParam timeEffect;
+        private Color paddingColor;
+        private Color marginColor;
+        private ColorFilterParam colorFilter;
+        private int muteFlags;
+        private TimeRange[] deletedRanges = new TimeRange[0];
+        private AE2EffectTimeline ae2Effects;
+
+        public TimeEffectParam timeEffect() {
+            return timeEffect;
+        }
+
+        public void setTimeEffect(TimeEffectParam timeEffect) {
+            this.timeEffect = timeEffect;
+        }
+
+        public Color paddingColor() {
+            return paddingColor;
+        }
+
+        public void setPaddingColor(Color paddingColor) {
+            this.paddingColor = paddingColor;
+        }
+
+        public Color marginColor() {
+            return marginColor;
+        }
+
+        public void setMarginColor(Color marginColor) {
+            this.marginColor = marginColor;
+        }
+
+        public ColorFilterParam colorFilter() {
+            return colorFilter;
+        }
+
+        public void setColorFilter(ColorFilterParam colorFilter) {
+            this.colorFilter = colorFilter;
+        }
+
+        public int muteFlags() {
+            return muteFlags;
+        }
+
+        public void setMuteFlags(int muteFlags) {
+            this.muteFlags = muteFlags;
+        }
+
+        public ImmutableArray<TimeRange> deletedRanges() {
+            return new ImmutableArray<>(Arrays.asList(deletedRanges), TimeRange.class);
+        }
+
+        public TimeRange deletedRanges(int index) {
+            return deletedRanges[index];
+        }
+
+        public int deletedRangesSize() {
+            return deletedRanges.length;
+        }
+
+        public void setDeletedRanges(TimeRange[] deletedRanges) {
+            this.deletedRanges = deletedRanges;
+        }
+
+        public void setDeletedRanges(ImmutableArray<TimeRange> deletedRanges) {
+            this.deletedRanges = deletedRanges.toNormalArray();
+        }
+
+        public void deletedRangesSetItem(int index, TimeRange item) {
+            deletedRanges[index] = item;
+        }
+
+        public AE2EffectTimeline ae2Effects() {
+            return ae2Effects;
+        }
+
+        public void setAe2Effects(AE2EffectTimeline ae2Effects) {
+            this.ae2Effects = ae2Effects;
+        }
     }
 
     class VideoEditorSessionConfig {
     }
 
     class VisualEffectCameraMovementParams {
+        private float startX;
+        private float startY;
+        private float startBoxW;
+        private float startBoxH;
+        private float targetX;
+        private float targetY;
+        private float targetBoxW;
+        private float targetBoxH;
+
+        public float startX() {
+            return startX;
+        }
+
+        public void setStartX(float startX) {
+            this.startX = startX;
+        }
+
+        public float startY() {
+            return startY;
+        }
+
+        public void setStartY(float startY) {
+            this.startY = startY;
+        }
+
+        public float startBoxW() {
+            return startBoxW;
+        }
+
+        public void setStartBoxW(float startBoxW) {
+            this.startBoxW = startBoxW;
+        }
+
+        public float startBoxH() {
+            return startBoxH;
+        }
+
+        public void setStartBoxH(float startBoxH) {
+            this.startBoxH = startBoxH;
+        }
+
+        public float targetX() {
+            return targetX;
+        }
+
+        public void setTargetX(float targetX) {
+            this.targetX = targetX;
+        }
+
+        public float targetY() {
+            return targetY;
+        }
+
+        public void setTargetY(float targetY) {
+            this.targetY = targetY;
+        }
+
+        public float targetBoxW() {
+            return targetBoxW;
+        }
+
+        public void setTargetBoxW(float targetBoxW) {
+            this.targetBoxW = targetBoxW;
+        }
+
+        public float targetBoxH() {
+            return targetBoxH;
+        }
+
+        public void setTargetBoxH(float targetBoxH) {
+            this.targetBoxH = targetBoxH;
+        }
     }
 
     class VisualEffectParam {
@@ -2334,6 +3481,16 @@ public interface EditorSdk2 {
 
         public void setRange(TimeRange range) {
             this.range = range;
+        }
+
+        private VisualEffectCameraMovementParams cameraMovementParams;
+
+        public VisualEffectCameraMovementParams getCameraMovementParams() {
+            return cameraMovementParams;
+        }
+
+        public void setCameraMovementParams(VisualEffectCameraMovementParams cameraMovementParams) {
+            this.cameraMovementParams = cameraMovementParams;
         }
     }
 
@@ -2385,27 +3542,369 @@ public interface EditorSdk2 {
         public void deformParamsPut(Integer key, DeformParam value) {
             deformParams.put(key, value);
         }
+
+        private BasicAdjustParam basicAdjustParam;
+        private float evenSkinIntensity;
+        private float eyeBrightenIntensity;
+        private float teethBrightenIntensity;
+        private float eyeBagRemoveIntensity;
+        private float wrinkleRemoveIntensity;
+        private float beautifyLipsIntensity;
+        private float noseShadowIntensity;
+        private float faceShadowIntensity;
+        private float clarityIntensity;
+
+        public BasicAdjustParam basicAdjustParam() {
+            return basicAdjustParam;
+        }
+
+        public void setBasicAdjustParam(BasicAdjustParam basicAdjustParam) {
+            this.basicAdjustParam = basicAdjustParam;
+        }
+
+        public float evenSkinIntensity() {
+            return evenSkinIntensity;
+        }
+
+        public void setEvenSkinIntensity(float evenSkinIntensity) {
+            this.evenSkinIntensity = evenSkinIntensity;
+        }
+
+        public float eyeBrightenIntensity() {
+            return eyeBrightenIntensity;
+        }
+
+        public void setEyeBrightenIntensity(float eyeBrightenIntensity) {
+            this.eyeBrightenIntensity = eyeBrightenIntensity;
+        }
+
+        public float teethBrightenIntensity() {
+            return teethBrightenIntensity;
+        }
+
+        public void setTeethBrightenIntensity(float teethBrightenIntensity) {
+            this.teethBrightenIntensity = teethBrightenIntensity;
+        }
+
+        public float eyeBagRemoveIntensity() {
+            return eyeBagRemoveIntensity;
+        }
+
+        public void setEyeBagRemoveIntensity(float eyeBagRemoveIntensity) {
+            this.eyeBagRemoveIntensity = eyeBagRemoveIntensity;
+        }
+
+        public float wrinkleRemoveIntensity() {
+            return wrinkleRemoveIntensity;
+        }
+
+        public void setWrinkleRemoveIntensity(float wrinkleRemoveIntensity) {
+            this.wrinkleRemoveIntensity = wrinkleRemoveIntensity;
+        }
+
+        public float beautifyLipsIntensity() {
+            return beautifyLipsIntensity;
+        }
+
+        public void setBeautifyLipsIntensity(float beautifyLipsIntensity) {
+            this.beautifyLipsIntensity = beautifyLipsIntensity;
+        }
+
+        public float noseShadowIntensity() {
+            return noseShadowIntensity;
+        }
+
+        public void setNoseShadowIntensity(float noseShadowIntensity) {
+            this.noseShadowIntensity = noseShadowIntensity;
+        }
+
+        public float faceShadowIntensity() {
+            return faceShadowIntensity;
+        }
+
+        public void setFaceShadowIntensity(float faceShadowIntensity) {
+            this.faceShadowIntensity = faceShadowIntensity;
+        }
+
+        public float clarityIntensity() {
+            return clarityIntensity;
+        }
+
+        public void setClarityIntensity(float clarityIntensity) {
+            this.clarityIntensity = clarityIntensity;
+        }
     }
 
     class WesterosBodySlimmingAdjust {
+        private int type;
+        private float intensity;
+
+        public int type() {
+            return type;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
+        public float intensity() {
+            return intensity;
+        }
+
+        public void setIntensity(float intensity) {
+            this.intensity = intensity;
+        }
     }
 
     class WesterosBodySlimmingParam {
+        private WesterosBodySlimmingAdjust[] adjusts = new WesterosBodySlimmingAdjust[0];
+
+        public ImmutableArray<WesterosBodySlimmingAdjust> adjusts() {
+            return new ImmutableArray<>(Arrays.asList(adjusts), WesterosBodySlimmingAdjust.class);
+        }
+
+        public WesterosBodySlimmingAdjust adjusts(int index) {
+            return adjusts[index];
+        }
+
+        public int adjustsSize() {
+            return adjusts.length;
+        }
+
+        public void setAdjusts(WesterosBodySlimmingAdjust[] adjusts) {
+            this.adjusts = adjusts;
+        }
+
+        public void setAdjusts(ImmutableArray<WesterosBodySlimmingAdjust> adjusts) {
+            this.adjusts = adjusts.toNormalArray();
+        }
+
+        public void adjustsSetItem(int index, WesterosBodySlimmingAdjust item) {
+            adjusts[index] = item;
+        }
     }
 
     class WesterosEffectLookupParam {
+        private int type;
+        private int dimension;
+        private int resType;
+        private float intensity;
+
+        public int type() {
+            return type;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
+        public int dimension() {
+            return dimension;
+        }
+
+        public void setDimension(int dimension) {
+            this.dimension = dimension;
+        }
+
+        public int resType() {
+            return resType;
+        }
+
+        public void setResType(int resType) {
+            this.resType = resType;
+        }
+
+        public float intensity() {
+            return intensity;
+        }
+
+        public void setIntensity(float intensity) {
+            this.intensity = intensity;
+        }
     }
 
     class WesterosElreRixParam {
+        private String assetDir;
+        private String indexFile;
+        private String indexFile720;
+        private boolean noNeedFaceDetect;
+        private TimeRange trackAssetTimeRange;
+
+        public String assetDir() {
+            return assetDir;
+        }
+
+        public void setAssetDir(String assetDir) {
+            this.assetDir = assetDir;
+        }
+
+        public String indexFile() {
+            return indexFile;
+        }
+
+        public void setIndexFile(String indexFile) {
+            this.indexFile = indexFile;
+        }
+
+        public String indexFile720() {
+            return indexFile720;
+        }
+
+        public void setIndexFile720(String indexFile720) {
+            this.indexFile720 = indexFile720;
+        }
+
+        public boolean noNeedFaceDetect() {
+            return noNeedFaceDetect;
+        }
+
+        public void setNoNeedFaceDetect(boolean noNeedFaceDetect) {
+            this.noNeedFaceDetect = noNeedFaceDetect;
+        }
+
+        public TimeRange trackAssetTimeRange() {
+            return trackAssetTimeRange;
+        }
+
+        public void setTrackAssetTimeRange(TimeRange trackAssetTimeRange) {
+            this.trackAssetTimeRange = trackAssetTimeRange;
+        }
+
+        private WesterosEffectLookupParam effectLookupParam;
+
+        public WesterosEffectLookupParam getEffectLookupParam() {
+            return effectLookupParam;
+        }
+
+        public boolean hasEffectLookupParam() {
+            return effectLookupParam != null;
+        }
+
+        public void setEffectLookupParam(WesterosEffectLookupParam effectLookupParam) {
+            this.effectLookupParam = effectLookupParam;
+        }
     }
 
     class WesterosMakeupAdjust {
+        private int mode;
+        private float indensity;
+
+        public int mode() {
+            return mode;
+        }
+
+        public void setMode(int mode) {
+            this.mode = mode;
+        }
+
+        public float indensity() {
+            return indensity;
+        }
+
+        public void setIndensity(float indensity) {
+            this.indensity = indensity;
+        }
     }
 
     class WesterosMakeupParam {
+        private boolean maleConfig;
+        private WesterosMakeupResource[] resources = new WesterosMakeupResource[0];
+        private WesterosMakeupAdjust[] adjusts = new WesterosMakeupAdjust[0];
+
+        public boolean maleConfig() {
+            return maleConfig;
+        }
+
+        public void setMaleConfig(boolean maleConfig) {
+            this.maleConfig = maleConfig;
+        }
+
+        public ImmutableArray<WesterosMakeupResource> resources() {
+            return new ImmutableArray<>(Arrays.asList(resources), WesterosMakeupResource.class);
+        }
+
+        public WesterosMakeupResource resources(int index) {
+            return resources[index];
+        }
+
+        public int resourcesSize() {
+            return resources.length;
+        }
+
+        public void setResources(WesterosMakeupResource[] resources) {
+            this.resources = resources;
+        }
+
+        public void setResources(ImmutableArray<WesterosMakeupResource> resources) {
+            this.resources = resources.toNormalArray();
+        }
+
+        public void resourcesSetItem(int index, WesterosMakeupResource item) {
+            resources[index] = item;
+        }
+
+        public ImmutableArray<WesterosMakeupAdjust> adjusts() {
+            return new ImmutableArray<>(Arrays.asList(adjusts), WesterosMakeupAdjust.class);
+        }
+
+        public WesterosMakeupAdjust adjusts(int index) {
+            return adjusts[index];
+        }
+
+        public int adjustsSize() {
+            return adjusts.length;
+        }
+
+        public void setAdjusts(WesterosMakeupAdjust[] adjusts) {
+            this.adjusts = adjusts;
+        }
+
+        public void setAdjusts(ImmutableArray<WesterosMakeupAdjust> adjusts) {
+            this.adjusts = adjusts.toNormalArray();
+        }
+
+        public void adjustsSetItem(int index, WesterosMakeupAdjust item) {
+            adjusts[index] = item;
+        }
     }
 
     class WesterosMakeupResource {
+        private int type;
+        private String resourceDir;
+        private int priority;
+        private float intensity;
+
+        public int type() {
+            return type;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
+        public String resourceDir() {
+            return resourceDir;
+        }
+
+        public void setResourceDir(String resourceDir) {
+            this.resourceDir = resourceDir;
+        }
+
+        public int priority() {
+            return priority;
+        }
+
+        public void setPriority(int priority) {
+            this.priority = priority;
+        }
+
+        public float intensity() {
+            return intensity;
+        }
+
+        public void setIntensity(float intensity) {
+            this.intensity = intensity;
+        }
     }
 
     class WesterosPathMap {
