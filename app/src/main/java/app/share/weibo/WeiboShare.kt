@@ -12,7 +12,7 @@ import app.share.config2.ActivityRequestHandler
 import com.sina.weibo.sdk.openapi.IWBAPI
 import kotlin.jvm.JvmStatic
 
-class WeiboShare : ActivityRequestHandler {
+abstract class WeiboShare : ActivityRequestHandler {
     companion object {
         const val PLATFORM = "weibo"
 
@@ -24,10 +24,10 @@ class WeiboShare : ActivityRequestHandler {
         lateinit var wbApi: IWBAPI
 
         /**
-         * Only WeiboShare itself can change this, and isReady simply returns it.
+         * Set by the registration task and its listener; isReady simply returns it.
          */
+        @JvmStatic
         var registered = false
-            private set
 
         var requestCode = 0
 
