@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 
 import kotlin.Unit;
 
-public final class CacheSizeLogger<T> implements Consumer<Unit> {
+public final class CacheSizeLogger implements Consumer<Unit> {
     public final OfflinePackageManager this$0;
 
     public CacheSizeLogger(OfflinePackageManager $receiver) {

@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
-public final class ClearTask<V> implements Callable<Object> {
+public final class ClearTask implements Callable<Unit> {
     public final OfflinePackageManager manager;
 
     @Override
-    public Object call() {
+    public Unit call() {
         clearPackages();
         return Unit.INSTANCE;
     }

@@ -21,8 +21,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class CodeCacheLoader<T, R> implements Function {
-
+public final class CodeCacheLoader implements Function<PackageMatchInfo, io.reactivex.Observable<MatchedResult>> {
     public final OfflineFileMatcher loader;
 
     /**
@@ -36,11 +35,6 @@ public final class CodeCacheLoader<T, R> implements Function {
     public final boolean storeResponses;
     public final boolean checkPackage;
     public final boolean verifyLocal;
-
-    @Override
-    public Object apply(Object input) {
-        return apply((PackageMatchInfo) input);
-    }
 
     public final io.reactivex.Observable<MatchedResult> apply(@NotNull final PackageMatchInfo offlinePackage) {
     Intrinsics.checkParameterIsNotNull(offlinePackage, "offlinePackage");
@@ -82,5 +76,4 @@ public final class CodeCacheLoader<T, R> implements Function {
         this.verifyLocal = verifyLocal;
 
     }
-
 }

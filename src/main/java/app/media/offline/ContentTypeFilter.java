@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ContentTypeFilter<T> implements Predicate {
+public final class ContentTypeFilter implements Predicate<Map.Entry<String, CacheResponseInfo>> {
     public static final ContentTypeFilter INSTANCE;
 
     static {
@@ -22,11 +22,6 @@ public final class ContentTypeFilter<T> implements Predicate {
     }
 
     public ContentTypeFilter() {
-    }
-
-    @Override // io.reactivex.functions.Predicate
-    public boolean test(Object obj) {
-        return test((Map.Entry) obj);
     }
 
     public final boolean test(@NotNull Map.Entry<String, CacheResponseInfo> entry) {

@@ -15,7 +15,7 @@ import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Ref;
 
-public final class DownloadErrorReporter<T> implements Consumer<Throwable> {
+public final class DownloadErrorReporter implements Consumer<Throwable> {
     public final PackageRequestInfo $info;
     /**
      * The element is read when accept runs, not at construction, and is subtracted from

@@ -24,7 +24,7 @@ import java.io.IOException;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class DownloadOnSubscribe<T> implements ObservableOnSubscribe<Long> {
+public final class DownloadOnSubscribe implements ObservableOnSubscribe<Long> {
    public final OfflinePackageManager config;
    public final File zipFile;
    public final String url;

@@ -15,7 +15,7 @@ import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Ref;
 
-public final class DownloadStartConsumer<T> implements Consumer<Disposable> {
+public final class DownloadStartConsumer implements Consumer<Disposable> {
    public final Ref.LongRef startTime;
    public final PackageRequestInfo pkgInfo;
 

@@ -16,7 +16,7 @@ import java.io.File;
 
 import kotlin.jvm.internal.Ref;
 
-public final class DownloadSuccessConsumer<T> implements Consumer<File> {
+public final class DownloadSuccessConsumer implements Consumer<File> {
    public final PackageRequestInfo pkgInfo;
    public final Ref.LongRef startTime;
 

@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ForegroundStartListener<T> implements Consumer<LifecycleEvent> {
+public final class ForegroundStartListener implements Consumer<LifecycleEvent> {
     public final OfflinePackageManager this$0;
 
     public ForegroundStartListener(OfflinePackageManager $receiver) {

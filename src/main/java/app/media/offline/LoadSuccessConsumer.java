@@ -13,7 +13,7 @@ import app.offline.model.DownloadStepEvent;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Ref;
 
-public final class LoadSuccessConsumer<T> implements Consumer<LoadResult> {
+public final class LoadSuccessConsumer implements Consumer<LoadResult> {
     public final PackageRequestInfo packageInfo;
     public final Ref.LongRef startTime;
 

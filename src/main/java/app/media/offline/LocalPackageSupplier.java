@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class LocalPackageSupplier implements Callable {
+public final class LocalPackageSupplier implements Callable<List<PackageIdentity>> {
     public final OfflinePackageManager this$0;
 
     public LocalPackageSupplier(OfflinePackageManager $receiver) {

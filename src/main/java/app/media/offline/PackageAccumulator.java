@@ -11,7 +11,7 @@ import io.reactivex.functions.Function;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PackageAccumulator<T, R> implements Function {
+public final class PackageAccumulator implements Function<UpdatePackageInfo, UpdatePackageInfo> {
     public final OfflinePackageManager this$0;
 
     public PackageAccumulator(OfflinePackageManager $receiver) {
@@ -24,10 +24,5 @@ public final class PackageAccumulator<T, R> implements Function {
         // emitted and the stream errors instead.
         this.this$0.handlePackageUpdate(it);
         return it;
-    }
-
-    @Override // io.reactivex.functions.Function
-    public Object apply(Object obj) {
-        return apply((UpdatePackageInfo) obj);
     }
 }

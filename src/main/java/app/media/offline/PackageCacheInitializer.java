@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-public final class PackageCacheInitializer<V> implements Callable {
+public final class PackageCacheInitializer implements Callable<Unit> {
     public final OfflinePackageManager this$0;
 
     public PackageCacheInitializer(OfflinePackageManager $receiver) {
@@ -18,7 +18,7 @@ public final class PackageCacheInitializer<V> implements Callable {
     }
 
     @Override // java.util.concurrent.Callable
-    public Object call() {
+    public Unit call() {
         putAllMatchInfo();
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import java.io.File;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PackageCacheLoader<T, R> implements Function {
+public final class PackageCacheLoader implements Function<File, Observable<File>> {
     public final PackageRequestInfo $info;
     public final OfflinePackageManager this$0;
 
@@ -25,14 +25,5 @@ public final class PackageCacheLoader<T, R> implements Function {
     @NotNull
     public final Observable<File> apply(@NotNull File it) {
         return this.this$0.unzipNetPackage(this.$info);
-    }
-
-    /**
-     * This is the raw Function entry point. It casts the item to File, so any other type throws
-     * ClassCastException.
-     */
-    @Override // io.reactivex.functions.Function
-    public Object apply(Object obj) {
-        return apply((File) obj);
     }
 }

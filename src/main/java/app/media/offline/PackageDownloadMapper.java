@@ -12,15 +12,10 @@ import java.io.File;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PackageDownloadMapper<T, R> implements Function {
+public final class PackageDownloadMapper implements Function<File, io.reactivex.Observable<File>> {
 
     public final OfflinePackageManager manager;
     public final PackageRequestInfo packageInfo;
-
-    @Override
-    public Object apply(Object input) {
-        return apply((File) input);
-    }
 
     public final io.reactivex.Observable<File> apply(@NotNull File targetFile) {
         Intrinsics.checkParameterIsNotNull(targetFile, "targetFile");

@@ -12,16 +12,11 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PackageEntryFilter<T> implements Predicate {
+public final class PackageEntryFilter implements Predicate<Map.Entry<String, CacheResponseInfo>> {
     public final CodeCacheLoader this$0;
 
     public PackageEntryFilter(CodeCacheLoader $receiver) {
         this.this$0 = $receiver;
-    }
-
-    @Override // io.reactivex.functions.Predicate
-    public boolean test(Object obj) {
-        return test((Map.Entry) obj);
     }
 
     // Keeps entries with a key, dropping ".css" entries while responses are stored.

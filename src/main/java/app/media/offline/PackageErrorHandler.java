@@ -9,7 +9,7 @@ import app.offline.pkg.PackageRequestInfo;
 
 import io.reactivex.functions.Consumer;
 
-public final class PackageErrorHandler<T> implements Consumer<Throwable> {
+public final class PackageErrorHandler implements Consumer<Throwable> {
     public final OfflinePackageManager this$0;
     public final PackageRequestInfo $info;
 

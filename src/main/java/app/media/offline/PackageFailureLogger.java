@@ -9,7 +9,7 @@ import app.offline.pkg.PackageRequestInfo;
 
 import io.reactivex.functions.Consumer;
 
-public final class PackageFailureLogger<T> implements Consumer<Throwable> {
+public final class PackageFailureLogger implements Consumer<Throwable> {
     public final OfflinePackageManager this$0;
     public final PackageRequestInfo $info;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PackageFallbackLoader<T, R> implements Function<Throwable, ObservableSource<? extends File>> {
+public final class PackageFallbackLoader implements Function<Throwable, ObservableSource<? extends File>> {
     public final OfflinePackageManager this$0;
     public final Ref.BooleanRef $flag;
     public final PackageRequestInfo $info;

@@ -13,7 +13,7 @@ import java.io.File;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PackageFileLoader<T, R> implements Function {
+public final class PackageFileLoader implements Function<File, Observable<File>> {
     public final PackageRequestInfo $info;
     public final OfflinePackageManager this$0;
 
@@ -25,14 +25,5 @@ public final class PackageFileLoader<T, R> implements Function {
     @NotNull
     public final Observable<File> apply(@NotNull File it) {
         return this.this$0.unzipNetPackage(this.$info);
-    }
-
-    /**
-     * This is the untyped entry point of the raw Function. The cast means a non-File item fails
-     * with ClassCastException.
-     */
-    @Override // io.reactivex.functions.Function
-    public Object apply(Object obj) {
-        return apply((File) obj);
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PackageListRequestMapper<T, R> implements Function {
+public final class PackageListRequestMapper implements Function<List<? extends PackageIdentity>, Observable<ApiResponse<OfflinePackageList>>> {
     public final OfflinePackageManager this$0;
     public final boolean $forceRefresh;
     public final boolean $cacheOnly;
@@ -28,11 +28,6 @@ public final class PackageListRequestMapper<T, R> implements Function {
         this.this$0 = $receiver;
         this.$forceRefresh = $forceRefresh;
         this.$cacheOnly = $cacheOnly;
-    }
-
-    @Override // io.reactivex.functions.Function
-    public Object apply(Object obj) {
-        return apply((List) obj);
     }
 
     @NotNull

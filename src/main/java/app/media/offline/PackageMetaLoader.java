@@ -15,7 +15,7 @@ import java.io.File;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PackageMetaLoader<T, R> implements Function {
+public final class PackageMetaLoader implements Function<File, Observable<LoadResult>> {
     public final PackageRequestInfo $info;
     public final OfflinePackageManager this$0;
 
@@ -27,14 +27,5 @@ public final class PackageMetaLoader<T, R> implements Function {
     @NotNull
     public final Observable<LoadResult> apply(@NotNull File it) {
         return this.this$0.isRequestMatch(this.$info, false);
-    }
-
-    /**
-     * This is the raw Function entry point. It casts the item to File, so any other type throws
-     * ClassCastException.
-     */
-    @Override // io.reactivex.functions.Function
-    public Object apply(Object obj) {
-        return apply((File) obj);
     }
 }

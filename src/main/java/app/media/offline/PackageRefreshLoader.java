@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PackageRefreshLoader<T, R> implements Function {
+public final class PackageRefreshLoader implements Function<File, Observable<LoadResult>> {
     public final Ref.BooleanRef $flag;
     public final PackageRequestInfo $info;
     public final OfflinePackageManager this$0;
@@ -33,10 +33,5 @@ public final class PackageRefreshLoader<T, R> implements Function {
         // earlier step set the same reference to false after an error, isRequestMatch receives
         // false.
         return this.this$0.isRequestMatch(this.$info, this.$flag.element);
-    }
-
-    @Override // io.reactivex.functions.Function
-    public Object apply(Object obj) {
-        return apply((File) obj);
     }
 }

@@ -8,7 +8,7 @@ import app.offline.pkg.PackageRequestInfo;
 
 import io.reactivex.functions.Consumer;
 
-public final class PackageStatusReporter<T> implements Consumer<Boolean> {
+public final class PackageStatusReporter implements Consumer<Boolean> {
     public final OfflinePackageManager this$0;
     public final PackageRequestInfo $info;
     /**

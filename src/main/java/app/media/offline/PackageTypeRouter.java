@@ -1,5 +1,5 @@
 /*
- * Routes a package request to the network or the local handling path according to its packageType.
+ * Routes a package request to the full download or the patch path according to its packageType.
  * It returns the chosen Boolean observable, and any other type fails at once with a YodaError.
  */
 package app.media.offline;
@@ -12,18 +12,13 @@ import io.reactivex.functions.Function;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PackageTypeRouter<T, R> implements Function {
+public final class PackageTypeRouter implements Function<PackageRequestInfo, Observable<Boolean>> {
     public final OfflinePackageManager this$0;
     public final PackageRequestInfo $info;
 
     public PackageTypeRouter(OfflinePackageManager $receiver, PackageRequestInfo $info) {
         this.this$0 = $receiver;
         this.$info = $info;
-    }
-
-    @Override // io.reactivex.functions.Function
-    public Object apply(Object obj) throws YodaError {
-        return apply((PackageRequestInfo) obj);
     }
 
     /**
@@ -36,13 +31,13 @@ public final class PackageTypeRouter<T, R> implements Function {
         OfflinePackageManager offlinePackageManager = this.this$0;
         PackageRequestInfo packageRequestInfo = this.$info;
         switch (packageRequestInfo.packageType) {
-            // For example, packageType 1 takes the network path through handleNetRequest, and
-            // packageType 2 takes the local path through handleLocalRequest.
+            // For example, packageType 1 (full) downloads the whole package, and packageType 2
+            // (incremental) downloads and applies its patch.
             case 1:
-                handleLocalRequest = OfflinePackageManager.handleNetRequest(offlinePackageManager, packageRequestInfo);
+                handleLocalRequest = offlinePackageManager.installFullPackage(packageRequestInfo);
                 break;
             case 2:
-                handleLocalRequest = OfflinePackageManager.handleLocalRequest(offlinePackageManager, packageRequestInfo);
+                handleLocalRequest = offlinePackageManager.downloadAndApplyPatch(packageRequestInfo);
                 break;
             default:
                 // A throw inside apply reaches subscribers as an onError. For example, packageType

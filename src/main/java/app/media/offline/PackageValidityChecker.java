@@ -1,6 +1,6 @@
 /*
  * Mapping step that turns each emitted PackageRequestInfo into the Boolean observable from
- * OfflinePackageManager.installFullPackage. Unlike the loaders, it uses the emitted item rather
+ * OfflinePackageManager.installLocalZipPackage (the package ships with the app). Unlike the loaders, it uses the emitted item rather
  * than a captured one.
  */
 package app.media.offline;
@@ -12,7 +12,7 @@ import io.reactivex.functions.Function;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PackageValidityChecker<T, R> implements Function {
+public final class PackageValidityChecker implements Function<PackageRequestInfo, Observable<Boolean>> {
     public final OfflinePackageManager this$0;
 
     public PackageValidityChecker(OfflinePackageManager $receiver) {
@@ -21,14 +21,6 @@ public final class PackageValidityChecker<T, R> implements Function {
 
     @NotNull
     public final Observable<Boolean> apply(@NotNull PackageRequestInfo it) {
-        return this.this$0.installFullPackage(it);
-    }
-
-    /**
-     * The raw entry point casts to PackageRequestInfo before delegating.
-     */
-    @Override // io.reactivex.functions.Function
-    public Object apply(Object obj) {
-        return apply((PackageRequestInfo) obj);
+        return this.this$0.installLocalZipPackage(it);
     }
 }

@@ -13,18 +13,13 @@ import java.io.File;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PatchDownloadMapper<T, R> implements Function {
+public final class PatchDownloadMapper implements Function<PackageRequestPatch, io.reactivex.Observable<File>> {
     public final OfflinePackageManager manager;
     public final PackageRequestInfo packageInfo;
 
     public PatchDownloadMapper(OfflinePackageManager manager, PackageRequestInfo packageInfo) {
         this.manager = manager;
         this.packageInfo = packageInfo;
-    }
-
-    @Override
-    public Object apply(Object input) {
-        return apply((PackageRequestPatch) input);
     }
 
     @NotNull

@@ -13,7 +13,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Ref;
 
-public final class PatchStartConsumer<T> implements Consumer<Disposable> {
+public final class PatchStartConsumer implements Consumer<Disposable> {
 
     public final Ref.LongRef startTime;
     public final PackageRequestInfo packageInfo;

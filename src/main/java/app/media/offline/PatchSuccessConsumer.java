@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
 
 import java.io.File;
 
-public final class PatchSuccessConsumer<T> implements Consumer<File> {
+public final class PatchSuccessConsumer implements Consumer<File> {
     public final PackageRequestInfo packageInfo;
     public final Ref.LongRef startTime;
     public final Ref.LongRef oldSize;

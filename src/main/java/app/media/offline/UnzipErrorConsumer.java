@@ -12,7 +12,7 @@ import app.offline.model.DownloadStepEvent;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Ref;
 
-public final class UnzipErrorConsumer<T> implements Consumer<Throwable> {
+public final class UnzipErrorConsumer implements Consumer<Throwable> {
 
     public final PackageRequestInfo packageInfo;
     public final Ref.LongRef startTime;

@@ -14,7 +14,7 @@ import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Ref;
 
-public final class UnzipErrorConsumer2<T> implements Consumer<Throwable> {
+public final class UnzipErrorConsumer2 implements Consumer<Throwable> {
    public final PackageRequestInfo pkgInfo;
    public final Ref.LongRef startTime;
 

@@ -13,7 +13,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Ref;
 
-public final class UnzipStartConsumer<T> implements Consumer<Disposable> {
+public final class UnzipStartConsumer implements Consumer<Disposable> {
 
     public final Ref.LongRef startTime;
     public final PackageRequestInfo packageInfo;

@@ -15,7 +15,7 @@ import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Ref;
 
-public final class UnzipStartConsumer2<T> implements Consumer<Disposable> {
+public final class UnzipStartConsumer2 implements Consumer<Disposable> {
    public final Ref.LongRef startTime;
    public final PackageRequestInfo pkgInfo;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
 
 import java.io.File;
 
-public final class UnzipSuccessConsumer<T> implements Consumer<File> {
+public final class UnzipSuccessConsumer implements Consumer<File> {
     public final PackageRequestInfo packageInfo;
     public final Ref.LongRef startTime;
 

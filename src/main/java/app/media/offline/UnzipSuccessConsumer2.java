@@ -16,7 +16,7 @@ import java.io.File;
 
 import kotlin.jvm.internal.Ref;
 
-public final class UnzipSuccessConsumer2<T> implements Consumer<File> {
+public final class UnzipSuccessConsumer2 implements Consumer<File> {
    public final PackageRequestInfo pkgInfo;
    public final Ref.LongRef startTime;
 

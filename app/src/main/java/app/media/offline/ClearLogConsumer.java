@@ -7,11 +7,11 @@ import app.res.strings11.Logger2;
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;
 
-public final class ClearLogConsumer<T> implements Consumer<Unit> {
+public final class ClearLogConsumer implements Consumer<Unit> {
     /**
      * Holds no state, so a single shared instance is enough.
      */
-    public static final ClearLogConsumer instance = new ClearLogConsumer<>();
+    public static final ClearLogConsumer instance = new ClearLogConsumer();
 
     @Override
     public final void accept(Unit it) {

@@ -6,8 +6,8 @@ package app.media.offline;
 import app.res.strings11.Logger2;
 import io.reactivex.functions.Consumer;
 
-public final class ErrorLogConsumer<T> implements Consumer<Throwable> {
-    public static final ErrorLogConsumer instance = new ErrorLogConsumer<>();
+public final class ErrorLogConsumer implements Consumer<Throwable> {
+    public static final ErrorLogConsumer instance = new ErrorLogConsumer();
 
     @Override
     public final void accept(Throwable e) {

@@ -6,8 +6,8 @@ package app.media.offline;
 import app.res.strings11.Logger2;
 import io.reactivex.functions.Consumer;
 
-public final class ErrorReportConsumer<T> implements Consumer<Throwable> {
-    public static final ErrorReportConsumer instance = new ErrorReportConsumer<>();
+public final class ErrorReportConsumer implements Consumer<Throwable> {
+    public static final ErrorReportConsumer instance = new ErrorReportConsumer();
 
     @Override
     public final void accept(Throwable e) {

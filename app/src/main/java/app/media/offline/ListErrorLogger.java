@@ -8,7 +8,7 @@ import app.util.Logger;
 
 import io.reactivex.functions.Consumer;
 
-public final class ListErrorLogger<T> implements Consumer<Throwable> {
+public final class ListErrorLogger implements Consumer<Throwable> {
     public static final ListErrorLogger INSTANCE;
 
     static {

@@ -16,7 +16,7 @@ import java.io.File;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class Md5Verifier<T, R> implements Function<Long, File> {
+public final class Md5Verifier implements Function<Long, File> {
    public final File file;
    public final String md5;
    public final PackageRequestInfo pkgInfo;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PackageFlagFilter<T, R> implements Function<T, R> {
+public final class PackageFlagFilter implements Function<LoadResult, Boolean> {
     public final Ref.BooleanRef $flag;
 
     public PackageFlagFilter(Ref.BooleanRef $flag) {
@@ -26,7 +26,7 @@ public final class PackageFlagFilter<T, R> implements Function<T, R> {
     }
 
     @Override // io.reactivex.functions.Function
-    public Object apply(Object obj) {
-        return isEnabled((LoadResult) obj);
+    public Boolean apply(LoadResult it) {
+        return isEnabled(it);
     }
 }

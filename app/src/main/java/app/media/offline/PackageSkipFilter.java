@@ -10,7 +10,7 @@ import io.reactivex.functions.Function;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PackageSkipFilter<T, R> implements Function<T, R> {
+public final class PackageSkipFilter implements Function<LoadResult, Boolean> {
     public static final PackageSkipFilter INSTANCE;
 
     static {
@@ -22,8 +22,8 @@ public final class PackageSkipFilter<T, R> implements Function<T, R> {
     }
 
     @Override // io.reactivex.functions.Function
-    public Object apply(Object obj) {
-        return isEnabled((LoadResult) obj);
+    public Boolean apply(LoadResult it) {
+        return isEnabled(it);
     }
 
     /**

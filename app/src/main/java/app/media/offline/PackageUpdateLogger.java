@@ -9,7 +9,7 @@ import app.util.Logger;
 
 import io.reactivex.functions.Consumer;
 
-public final class PackageUpdateLogger<T> implements Consumer<UpdatePackageInfo> {
+public final class PackageUpdateLogger implements Consumer<UpdatePackageInfo> {
     public static final PackageUpdateLogger INSTANCE;
 
     static {

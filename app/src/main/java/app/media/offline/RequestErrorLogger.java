@@ -8,7 +8,7 @@ import app.util.Logger;
 
 import io.reactivex.functions.Consumer;
 
-public final class RequestErrorLogger<T> implements Consumer<Throwable> {
+public final class RequestErrorLogger implements Consumer<Throwable> {
     public static final RequestErrorLogger INSTANCE;
 
     static {

@@ -8,7 +8,7 @@ import app.util.Logger;
 
 import io.reactivex.functions.Consumer;
 
-public final class StartupErrorLogger<T> implements Consumer<Throwable> {
+public final class StartupErrorLogger implements Consumer<Throwable> {
     public static final StartupErrorLogger INSTANCE;
 
     static {

@@ -3,7 +3,8 @@
  * instance that the app's web code asks whether the container runs in debug mode or with its dev
  * tool on (both follow the app's debug build) and tells to clear its web cache (the web views'
  * stored data), and that hands out the app's web container storage (one OfflineStorage over the
- * app context, made on first use); it keeps the init config that the app starts it with.
+ * app context, made on first use) and its network entry (YodaApi); it keeps the init config that
+ * the app starts it with and the time of its last config request (0 until one is made).
  */
 package com.kwai.yoda;
 
@@ -18,6 +19,8 @@ public class Yoda {
     private static final Yoda INSTANCE = new Yoda();
 
     private OfflineStorage yodaStorage;
+    private final YodaApi yodaApi = new YodaApi();
+    private volatile long lastRequestTimestamp;
     private volatile YodaInitConfig config;
 
     public static Yoda get() {
@@ -41,6 +44,14 @@ public class Yoda {
             yodaStorage = new OfflineStorage(AppContext.getAppContext());
         }
         return yodaStorage;
+    }
+
+    public YodaApi getYodaApi() {
+        return yodaApi;
+    }
+
+    public long getLastRequestTimestamp() {
+        return lastRequestTimestamp;
     }
 
     public void initConfig(Application application, YodaInitConfig config) {

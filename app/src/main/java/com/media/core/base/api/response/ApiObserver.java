@@ -1,16 +1,18 @@
 /*
  * An observer of one API call: it keeps the subscription (getDisposable) and tells its subclass
- * of the start, the result and the failure, a failure always as an AzerothApiError (any other
+ * of the start, the result (the body of the call's response) and the failure, a failure always as an AzerothApiError (any other
  * throwable becomes its cause).
  */
 package com.media.core.base.api.response;
+
+import app.network.model.ApiResponse;
 
 import com.kwai.middleware.azeroth.net.response.AzerothApiError;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-public abstract class ApiObserver<T> implements Observer<T> {
+public abstract class ApiObserver<T> implements Observer<ApiResponse<T>> {
     private Disposable disposable;
 
     public Disposable getDisposable() {
@@ -31,8 +33,8 @@ public abstract class ApiObserver<T> implements Observer<T> {
     }
 
     @Override
-    public final void onNext(T result) {
-        onApiSuccess(result);
+    public final void onNext(ApiResponse<T> response) {
+        onApiSuccess(response.body());
     }
 
     @Override
