@@ -26,7 +26,7 @@ import com.velbeno.gifshow.image.KwaiImageView;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import app.image.scale.types.DefaultAlbumPreference;
+import com.facebook.drawee.drawable.ScalingUtils;
 
 import ui.res.colors.ColorRes2;
 import app.res.strings4.DimenRes2;
@@ -62,8 +62,8 @@ public class X2C_Share_Business_Link_Layout implements IViewCreator {
                 resources.getDimensionPixelSize(DimenRes2.dimen_8dp)); kwaiImageView.setVisibility(0x8);
         // One call hands the KwaiImageView hierarchy both the wallet drawable, loaded through
         // ContextCompat with the outer context, and CENTER_CROP scaling.
-        kwaiImageView.getHierarchy().setActualImageScaleType(ContextCompat.getDrawable(context, DrawableIds.post_icon_wallet),
-                DefaultAlbumPreference.ScaleType.CENTER_CROP);
+        kwaiImageView.getHierarchy().setPlaceholderImage(ContextCompat.getDrawable(context, DrawableIds.post_icon_wallet),
+                ScalingUtils.ScaleType.CENTER_CROP);
         kwaiImageView.setLayoutParams(kwaiImageViewLayout); linearLayout.addView(kwaiImageView);
         AppCompatTextView appCompatTextViewName = new AppCompatTextView(linearLayout.getContext());
         LinearLayout.LayoutParams appCompatTextViewNameLayout = new LinearLayout.LayoutParams(
