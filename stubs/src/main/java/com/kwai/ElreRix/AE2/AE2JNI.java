@@ -1,11 +1,11 @@
 /*
  * Plain stand-in for the AE2 effect engine's JNI bridge (the engine is native code). It keeps the
  * engine objects that the Java wrappers create in a handle table, so the wrappers run without the
- * native library: string-to-int and string-to-string maps (ordered by key, as the engine's maps
- * are) with their iterators, string vectors, colour vectors (each colour kept as a copy and read
- * back as a new value), transition parameters with their four layer ids, two-component values, and text-field decoration configs (a field store; a two-component field is
- * kept as a copy and read back as a new value).
- * Handles start at 1; 0 is no object. Deleting a handle drops its object.
+ * native library: string-to-int, string-to-string and string-to-texture maps (ordered by key, as
+ * the engine's maps are) with their iterators, string and colour vectors, transition parameters
+ * with their four layer ids, two-component values, texture descriptions and text-field decoration
+ * configs (a field store). A value held inside another object is kept as a copy and read back as
+ * a new value. Handles start at 1; 0 is no object. Deleting a handle drops its object.
  */
 package com.kwai.ElreRix.AE2;
 
@@ -517,5 +517,163 @@ public class AE2JNI {
 
     public static boolean AE2ColorVec_isEmpty(long vec, AE2ColorVec self) {
         return colors(vec).isEmpty();
+    }
+    // Texture descriptions (texture id, width, height, flips) and string-to-texture maps; a map
+    // keeps a copy of each description it is given and reads back a new one.
+
+    private static final class Texture implements Cloneable {
+        int texId;
+        int width;
+        int height;
+        boolean flipX;
+        boolean flipY;
+
+        @Override
+        public Texture clone() {
+            try {
+                return (Texture) super.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static Texture texture(long info) {
+        return (Texture) get(info);
+    }
+
+    public static long new_AE2TextureInfo() {
+        return put(new Texture());
+    }
+
+    public static void delete_AE2TextureInfo(long info) {
+        delete(info);
+    }
+
+    public static int AE2TextureInfo_texId_get(long info, AE2TextureInfo self) {
+        return texture(info).texId;
+    }
+
+    public static void AE2TextureInfo_texId_set(long info, AE2TextureInfo self, int value) {
+        texture(info).texId = value;
+    }
+
+    public static int AE2TextureInfo_width_get(long info, AE2TextureInfo self) {
+        return texture(info).width;
+    }
+
+    public static void AE2TextureInfo_width_set(long info, AE2TextureInfo self, int value) {
+        texture(info).width = value;
+    }
+
+    public static int AE2TextureInfo_height_get(long info, AE2TextureInfo self) {
+        return texture(info).height;
+    }
+
+    public static void AE2TextureInfo_height_set(long info, AE2TextureInfo self, int value) {
+        texture(info).height = value;
+    }
+
+    public static boolean AE2TextureInfo_flipX_get(long info, AE2TextureInfo self) {
+        return texture(info).flipX;
+    }
+
+    public static void AE2TextureInfo_flipX_set(long info, AE2TextureInfo self, boolean value) {
+        texture(info).flipX = value;
+    }
+
+    public static boolean AE2TextureInfo_flipY_get(long info, AE2TextureInfo self) {
+        return texture(info).flipY;
+    }
+
+    public static void AE2TextureInfo_flipY_set(long info, AE2TextureInfo self, boolean value) {
+        texture(info).flipY = value;
+    }
+
+    private static Texture textureCopy(long info) {
+        return info == 0 ? new Texture() : texture(info).clone();
+    }
+
+    public static long new_AE2StringTextureInfoMap__SWIG_0() {
+        return put(new TreeMap<String, Object>());
+    }
+
+    public static long new_AE2StringTextureInfoMap__SWIG_1(long other, AE2StringTextureInfoMap otherObject) {
+        TreeMap<String, Object> copy = new TreeMap<>();
+        for (Map.Entry<String, Object> entry : map(other).entrySet()) {
+            copy.put(entry.getKey(), ((Texture) entry.getValue()).clone());
+        }
+        return put(copy);
+    }
+
+    public static void delete_AE2StringTextureInfoMap(long map) {
+        delete(map);
+    }
+
+    public static void delete_AE2StringTextureInfoMap_Iterator(long iterator) {
+        delete(iterator);
+    }
+
+    public static String AE2StringTextureInfoMap_Iterator_getKey(long iterator, AE2StringTextureInfoMap.Iterator self) {
+        return cursor(iterator).key;
+    }
+
+    public static long AE2StringTextureInfoMap_Iterator_getValue(long iterator, AE2StringTextureInfoMap.Iterator self) {
+        Cursor cursor = cursor(iterator);
+        return put(((Texture) cursor.map.get(cursor.key)).clone());
+    }
+
+    public static long AE2StringTextureInfoMap_Iterator_getNextUnchecked(long iterator,
+                                                                        AE2StringTextureInfoMap.Iterator self) {
+        return next(iterator);
+    }
+
+    public static boolean AE2StringTextureInfoMap_Iterator_isNot(long iterator, AE2StringTextureInfoMap.Iterator self,
+                                                                 long other, AE2StringTextureInfoMap.Iterator otherObject) {
+        return isNot(iterator, other);
+    }
+
+    public static void AE2StringTextureInfoMap_Iterator_setValue(long iterator, AE2StringTextureInfoMap.Iterator self,
+                                                                 long value, AE2TextureInfo valueObject) {
+        Cursor cursor = cursor(iterator);
+        cursor.map.put(cursor.key, textureCopy(value));
+    }
+
+    public static long AE2StringTextureInfoMap_begin(long map, AE2StringTextureInfoMap self) {
+        return cursorAt(map(map), map(map).isEmpty() ? null : map(map).firstKey());
+    }
+
+    public static long AE2StringTextureInfoMap_end(long map, AE2StringTextureInfoMap self) {
+        return cursorAt(map(map), null);
+    }
+
+    public static long AE2StringTextureInfoMap_find(long map, AE2StringTextureInfoMap self, String key) {
+        return cursorAt(map(map), map(map).containsKey(key) ? key : null);
+    }
+
+    public static void AE2StringTextureInfoMap_putUnchecked(long map, AE2StringTextureInfoMap self, String key,
+                                                            long value, AE2TextureInfo valueObject) {
+        map(map).put(key, textureCopy(value));
+    }
+
+    public static void AE2StringTextureInfoMap_removeUnchecked(long map, AE2StringTextureInfoMap self, long iterator,
+                                                               AE2StringTextureInfoMap.Iterator iteratorObject) {
+        map(map).remove(cursor(iterator).key);
+    }
+
+    public static int AE2StringTextureInfoMap_sizeImpl(long map, AE2StringTextureInfoMap self) {
+        return map(map).size();
+    }
+
+    public static boolean AE2StringTextureInfoMap_containsImpl(long map, AE2StringTextureInfoMap self, String key) {
+        return map(map).containsKey(key);
+    }
+
+    public static void AE2StringTextureInfoMap_clear(long map, AE2StringTextureInfoMap self) {
+        map(map).clear();
+    }
+
+    public static boolean AE2StringTextureInfoMap_isEmpty(long map, AE2StringTextureInfoMap self) {
+        return map(map).isEmpty();
     }
 }

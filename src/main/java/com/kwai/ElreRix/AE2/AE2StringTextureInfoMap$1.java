@@ -1,1 +1,0 @@
-package com.kwai.ElreRix.AE2;
