@@ -83,4 +83,13 @@ public final class ScreenUtils2 {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
+
+    /** Sets the visibility of each of the views; null views are skipped. */
+    public static void setViewsVisibility(int visibility, View... views) {
+        for (View view : views) {
+            if (view != null) {
+                view.setVisibility(visibility);
+            }
+        }
+    }
 }
