@@ -295,12 +295,6 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
         return stabilizationType;
     }
 
-    @Override
-    public int getHardwareLevel() {
-        Integer level = getCharacteristic(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
-        return level == null ? -1 : level;
-    }
-
 
     @Override
     @NonNull
@@ -481,6 +475,15 @@ public class CameraUnitSession implements CameraSession, CameraSessionExtension 
             return "";
         }
         return getActiveSession().cameraId;
+    }
+
+    @Override
+    public int getHardwareLevel() {
+        if (getActiveSession() == null) {
+            return 0;
+        }
+        Integer level = getCharacteristic(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+        return level == null ? 0 : level;
     }
 
     @Override
