@@ -94,7 +94,7 @@ public class VivoCameraSession implements CameraSession {
      */
     public final VivoPictureController resolutionHelper;
     /**
-     * Resolution request that ResolutionSelector reads; updatePreviewResolution,
+     * Resolution request that ResolutionSelector reads; setPreviewResolution,
      * setPreviewFpsRange and setTapToFocus write into it before reselecting sizes.
      */
     public ResolutionConfig config;
