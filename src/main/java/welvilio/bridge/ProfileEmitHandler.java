@@ -1,7 +1,7 @@
 /*
  * Responds to an emit by showing the joined fans group dialog for the author held in the params.
  * handleEmit reads the activity and the author user from the params and passes the author's id,
- * with true, to WelviLioDialogs.showJoinedWelviLio. The emit data is not read, and onEmit
+ * with true, to WelviLioDialogs.updatePublicStatus. The emit data is not read, and onEmit
  * follows the interface's default path.
  */
 package welvilio.bridge;
@@ -39,6 +39,6 @@ public final class ProfileEmitHandler implements WelviLioJsBridge {
         // The author user is dereferenced directly, so the params must carry an author when this
         // emit arrives.
         String id = authorUser.getId();
-        WelviLioDialogs.showJoinedWelviLio(activity, id, true);
+        WelviLioDialogs.updatePublicStatus(activity, id, true);
     }
 }

@@ -76,7 +76,7 @@ interface WelviLioJsBridge {
             params.isHalf = launchParams.isFullScreen == 0
             params.shareId = launchParams.shareId
             params.liveStreamId = launchParams.liveStreamId
-            params.fansGroupsV2 = true
+            params.isFansGroupsV2 = true
             // Only the author id is meaningful; the name fields are empty and the last field is
             // null.
             params.authorUser = User(launchParams.authorId, "", "", "", null)
@@ -88,7 +88,7 @@ interface WelviLioJsBridge {
                 // right type. Otherwise it stays at its default, and a null koiParams gives a null
                 // callback.
                 if (fragment is KoiHalfRnFragment) {
-                    params.welviLioCallback = fragment.koiParams?.welviLioCallback
+                    params.welviLioCallback = fragment.getKoiParams()?.welviLioCallback
                 }
             }
         }

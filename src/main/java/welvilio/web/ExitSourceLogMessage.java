@@ -20,7 +20,7 @@ public final class ExitSourceLogMessage extends Lambda<String> implements Functi
   @NotNull
   public final String invoke() {
     StringBuilder builder = new StringBuilder().append("exit WelviLioV2WebActivity, source: ");
-    WelviLioParams welviLioParams = WelviLioV2WebActivity.getWelviLioParams(activity);
+    WelviLioParams welviLioParams = activity.getWelviLioParams();
     // When the activity has no params the appended value is null, so StringBuilder writes the text
     // "null" instead of failing.
     return builder.append(welviLioParams != null ? welviLioParams.getSource()  : null).toString();

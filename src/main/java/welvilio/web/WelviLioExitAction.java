@@ -13,14 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class WelviLioExitAction extends Lambda implements Function0 {
+public final class WelviLioExitAction extends Lambda<Unit> implements Function0<Unit> {
 
   public final WelviLioEmitHandler handler;
 
   public final WelviLioV2WebActivity activity;
 
   @Override
-  public Object invoke() {
+  public Unit invoke() {
     exit();
     return Unit.INSTANCE;
   }
@@ -28,10 +28,10 @@ public final class WelviLioExitAction extends Lambda implements Function0 {
   public final void exit() {
     WelviLioEmitHandler currentHandler = handler;
     // A null handler skips the report, and the page exit below runs either way.
-    if (currentHandler != null && currentHandler.isPending()) {
-      GotItPopupLogger.reportGotItShow((CameraComponent) activity.getComponent());
+    if (currentHandler != null && currentHandler.isDialogShown()) {
+      GotItPopupLogger.reportGotItShow((CameraComponent) activity.getCurrentFragment());
     }
-    WelviLioV2WebActivity.exitPage(activity);
+    activity.finish();
   }
 
   public WelviLioExitAction(WelviLioEmitHandler handler, WelviLioV2WebActivity activity) {

@@ -73,7 +73,7 @@ public final class WelviLioWebHelper {
    * params' activity starts it.
    */
   public final void openFullPage(WelviLioParams welviLioParams) {
-    Intent intent = WelviLioV2WebActivity.COMPANION.createIntent(welviLioParams);
+    Intent intent = WelviLioV2WebActivity.Companion.newIntent(welviLioParams);
     welviLioParams.getActivity().startActivity(intent);
   }
 
@@ -185,7 +185,7 @@ public final class WelviLioWebHelper {
     public final String buildUrl(@NotNull WelviLioParams welviLioParams) {
     AppEnvironment env = AppContext.get();
     if (env.isDebug()) {
-      String testUrl = FeatureSwitch.getString("FANS_GROUP_H5_PAGE_KEY", "");
+      String testUrl = FeatureSwitch.get("FANS_GROUP_H5_PAGE_KEY", "");
       if (TextUtils.isEmpty(testUrl)) {
         testUrl = getBaseUrl();
       }

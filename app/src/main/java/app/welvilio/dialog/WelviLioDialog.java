@@ -8,6 +8,7 @@ package app.welvilio.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Window;
@@ -32,9 +33,25 @@ public class WelviLioDialog extends ContainerDialogFragment {
     @NotNull
     public final Lazy mainHandler;
 
+    /** Told when the dialog is dismissed. */
+    @Nullable
+    public DialogInterface.OnDismissListener dismissListener;
+
     public WelviLioDialog() {
         this.setAlignEnd(true);
         this.mainHandler = LazyKt.lazy(MainHandler.INSTANCE);
+    }
+
+    public void setDismissListener(@Nullable DialogInterface.OnDismissListener listener) {
+        this.dismissListener = listener;
+    }
+
+    @Override
+    public void onDismiss(@NotNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (dismissListener != null) {
+            dismissListener.onDismiss(dialog);
+        }
     }
 
     @Override

@@ -50,7 +50,7 @@ public class KoiKrnDetailUriHandler2 extends AnnotationUriHandler {
       String source = UriUtils2.getQueryParameter(uri, "source", "0");
 
       Activity activity = ActivityUtils.findActivity(request.getContext());
-      Bundle bundle = request.getField(Bundle.class, "com.kwai.platform.krouter.handler.extra_intent");
+      Bundle bundle = request.get(Bundle.class, "com.kwai.platform.krouter.handler.extra_intent");
       Serializable serializable =
           bundle != null ?
               bundle.getSerializable("KEY_KOI_PARAMS") :

@@ -38,8 +38,8 @@ class WelviLioShareActivity : GifshowActivity() {
                 finish()
                 return
             }
-            val token = UriUtils.getQueryParam(intent.data, "token")
-            val shareId = UriUtils.getQueryParam(intent.data, "shareId")
+            val token = UriUtils.getQueryParameter(intent.data, "token")
+            val shareId = UriUtils.getQueryParameter(intent.data, "shareId")
             WelviLioApi.parseToken(token)
                 .map(ResponseUnwrapFunction())
                 .subscribe(

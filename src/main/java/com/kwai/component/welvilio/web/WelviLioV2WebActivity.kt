@@ -38,8 +38,8 @@ class WelviLioV2WebActivity : SingleFragmentActivity() {
         // case.
         val params = welviLioParams ?: return Fragment()
 
-        var url = WelviLioWebHelper.buildUrl(params)
-        url = WelviLioWebHelper.appendPathSuffix(url, params)
+        var url = WelviLioWebHelper.INSTANCE.buildUrl(params)
+        url = WelviLioWebHelper.INSTANCE.appendPathSuffix(url, params)
 
         WelviLioLogger.logInfo("WelviLioWebHelper", WelviLioUrlLogMessage(url))
 
@@ -53,8 +53,8 @@ class WelviLioV2WebActivity : SingleFragmentActivity() {
         val extra = KwaiYodaWebViewActivity.newIntentBuilder(this, url).build().extras
         fragment.arguments = extra
 
-        fragment.setBackHandler(ActivityBackHandler(this))
-        fragment.setBackListener(ActivityBackListener(this))
+        fragment.setBackPressCheck(ActivityBackHandler(this))
+        fragment.setActivityCheck(ActivityBackListener(this))
         return fragment
     }
 
@@ -73,7 +73,7 @@ class WelviLioV2WebActivity : SingleFragmentActivity() {
         // The cast argument is evaluated only when webHelper is non-null, and webHelper exists
         // only when params were present, so the current fragment is then the YodaFragment from
         // createWebFragment.
-        webHelper?.bindWebView((getCurrentFragment() as YodaFragment).getWebView())
+        webHelper?.webView = (getCurrentFragment() as YodaFragment).getWebView()
     }
 
     override fun onResume() {
@@ -128,7 +128,7 @@ class WelviLioV2WebActivity : SingleFragmentActivity() {
                     createStatus = welviLioStatus
                     authorUser = user
                     isHalf = false
-                    hasJoinedWelviLio = isJoined
+                    isHasJoinedWelviLio = isJoined
                     activity = this@WelviLioV2WebActivity
                 }
             }
@@ -138,7 +138,7 @@ class WelviLioV2WebActivity : SingleFragmentActivity() {
                     // logged. Either way the params stay null and onCreate finishes below.
                     welviLioParams = intent.getSerializableExtra(KEY_FANS_GROUP_PARAMS) as? WelviLioParams
                 } catch (e: Exception) {
-                    WelviLioLogger.logDebug(TAG, SerializableExtraErrorMessage)
+                    WelviLioLogger.logDebug(TAG, SerializableExtraErrorMessage.INSTANCE)
                 }
             }
         }
@@ -171,7 +171,7 @@ class WelviLioV2WebActivity : SingleFragmentActivity() {
         return true
     }
 
-    private var welviLioParams: WelviLioParams? = null
+    var welviLioParams: WelviLioParams? = null
 
     companion object {
 

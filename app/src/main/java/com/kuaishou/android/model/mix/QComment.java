@@ -3,7 +3,19 @@
  */
 package com.kuaishou.android.model.mix;
 
+import com.kwai.framework.model.user.User;
+
 import java.io.Serializable;
 
 public class QComment implements Serializable {
+    public String mId;
+    public User mUser;
+
+    public String getId() {
+        return mId;
+    }
+
+    public User getUser() {
+        return mUser;
+    }
 }

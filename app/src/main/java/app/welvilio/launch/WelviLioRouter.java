@@ -66,7 +66,7 @@ public class WelviLioRouter {
                 .build();
         IntentRequest request = IntentRequest.create(activity, uri.toString());
         // Sent beside the URI so the opened page can read the full object under KEY_KOI_PARAMS.
-        request.putSerializable(KOI_PARAMS_KEY, welviLioParams);
+        request.putSerializable2(KOI_PARAMS_KEY, welviLioParams);
         KrnRouter.route(request, null);
 
     }
