@@ -134,12 +134,19 @@ public abstract class BasePanel {
         return cls.isInstance(found) ? cls.cast(found) : null;
     }
 
-    /** Adds the panel's fragment to the page under tag, or shows it again, with ft's animations. */
+    /**
+     * Adds the panel's fragment to the page's root layout under tag, or shows it again, with ft's
+     * animations.
+     */
     public void showFragment(String tag, FragmentTransaction ft) {
         if (fragment.isAdded()) {
             ft.show(fragment);
         } else {
-            ft.add(host.getRootLayout().getId(), fragment, tag);
+            View root = host.getRootLayout();
+            if (root.getId() == View.NO_ID) {
+                root.setId(View.generateViewId());
+            }
+            ft.add(root.getId(), fragment, tag);
         }
         ft.commitAllowingStateLoss();
         showing = true;
