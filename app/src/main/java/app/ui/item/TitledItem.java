@@ -6,6 +6,8 @@ package app.ui.item;
 
 import android.view.View;
 
+import app.main.common.ui.item.Element;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
