@@ -6,6 +6,7 @@
  * SDK parts' downloader over the app's download manager; getConfigProvider() the app's settings
  * store; config() the app's web container settings; foregroundChanges() START each time the app
  * comes to the foreground and STOP each time it leaves it (counted over the started activities).
+ * isDebug() whether this is a debug build; getStorageState() the free space of the app's storage.
  * INSTANCE is for the callers that reach these through an instance.
  */
 package app.env;
@@ -142,5 +143,13 @@ public final class AppContext {
             foregroundChanges = subject;
         }
         return foregroundChanges;
+    }
+
+    public static boolean isDebug() {
+        return ENVIRONMENT.isDebug();
+    }
+
+    public static StorageState getStorageState() {
+        return new StorageState(getContext().getFilesDir());
     }
 }

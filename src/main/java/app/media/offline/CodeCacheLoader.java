@@ -54,7 +54,7 @@ public final class CodeCacheLoader implements Function<PackageMatchInfo, io.reac
             Intrinsics.checkExpressionValueIsNotNull(absolutePath, "packageFile.absolutePath");
             // The cache is keyed by hyId, the absolute directory path and version. Any exception
             // here is caught and becomes text, so the entry stream still runs.
-            map = yodaCacheManager.getCodeCacheList2(str, absolutePath, offlinePackage.version);
+            map = yodaCacheManager.getCodeCacheList(str, absolutePath, offlinePackage.version);
         } else {
             Logger2.info("YodaCodeCache", "getAllResponses: code cache is disabled");
         }

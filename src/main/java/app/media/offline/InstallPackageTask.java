@@ -36,7 +36,7 @@ public final class InstallPackageTask implements Callable<LoadResult> {
         manager.putMatchInfo(fromRequestInfo);
         // This runs after putMatchInfo, so if cache generation throws, the package is already
         // recorded as installed.
-        YodaCodeCache.INSTANCE.generateCodeCache2(packageInfo.hyId, file.getAbsolutePath(), packageInfo.version);
+        YodaCodeCache.INSTANCE.generateCodeCache(packageInfo.hyId, file.getAbsolutePath(), packageInfo.version);
         return new LoadResult();
     }
 

@@ -634,7 +634,7 @@ open class OfflinePackageManager constructor(config: YodaInitConfig) {
             removePackage(updateInfo.hyId)
             FileUtils2.delete(packageDir(updateInfo.hyId))
             FileUtils2.delete(zipFileOf(updateInfo.hyId))
-            YodaCodeCache.dropCodeCache2(updateInfo.hyId)
+            YodaCodeCache.dropCodeCache(updateInfo.hyId)
             YodaLogger.reportHybridUpdate(UpdateResultEvent.createRemoveResult(newRequestInfo))
             YodaLogger.reportHybridConfigUpdate(UpdateStepEvent.createResultEvent(
                     updateInfo, "REMOVE"))

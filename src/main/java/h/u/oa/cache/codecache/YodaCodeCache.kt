@@ -30,6 +30,7 @@ import h.u.oa.webviewmem.YodaSwitchConfig
 import app.util.Logger
 import app.sdk.yoda.util.file.JsFileChecker
 import app.context.AppContextProvider
+import app.media.offline.OfflinePackageManager
 
 import io.reactivex.Observable
 import io.reactivex.Scheduler
@@ -165,7 +166,7 @@ object YodaCodeCache {
         Observable.fromCallable { CodeCacheConfig.getQualityHyIdList() }
             .subscribeOn(ioScheduler)
             .flatMapIterable { hyIds -> hyIds.asList() }
-            .subscribe(Consumer { hyId -> generateCodeCache(hyId, YodaOfflinePackageManager.getLatestPath(hyId)!!.offlineDir, -1) },
+            .subscribe(Consumer { hyId -> generateCodeCache(hyId, OfflinePackageManager.packageDir(hyId).absolutePath, -1) },
                 Consumer { throwable -> Logger.error(TAG, throwable) })
     }
 
@@ -506,7 +507,7 @@ object YodaCodeCache {
      * they already have counts as stale.
      */
     private fun getOfflineJsFileMap(hyId: String, rootDir: String): Map<String, File> {
-        val minFileSize = YodaSwitchConfig.getCodeCacheMinFileSize()
+        val minFileSize = YodaSwitchConfig.INSTANCE.getCodeCacheMinFileSize()
         return getAllJsFiles(File(rootDir))
             .filter { it.length() >= minFileSize }
             .map { Pair(getOfflineRelativeFile(hyId, it.absolutePath), it) }
@@ -610,7 +611,7 @@ object YodaCodeCache {
         val fileLength = sourceFiles.size
         val removedList = ArrayList<String>()
         var index = 0
-        while (index < fileLength && FileUtils.sizeOf(cacheDir) > YodaSwitchConfig.getCodeCacheMaxSize()) {
+        while (index < fileLength && FileUtils.sizeOf(cacheDir) > YodaSwitchConfig.INSTANCE.getCodeCacheMaxSize()) {
             Logger.debug(TAG, "removeLruCache: " + sourceFiles[index].path)
             FileUtils.delete(sourceFiles[index])
             removedList.add(sourceFiles[index].name)
