@@ -24,6 +24,10 @@ public class AlbumBaseService {
     log(module, message, args);
   }
 
+  public void logDebug(String tag, String message) {
+    logDebug(tag, message, null);
+  }
+
   public void logDebug(String tag, String message, Throwable throwable) {
     Log.d(name, tag + " " + message, throwable);
   }

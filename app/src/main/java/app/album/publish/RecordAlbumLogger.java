@@ -28,27 +28,27 @@ public final class RecordAlbumLogger {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "BOTTOM_ALBUM_DIALOG";
         // Reported as a show event, while logBottomAlbumRecord and logBottomAlbumOperation use
-        // reportEvent with the same element package type.
-        EventLogger.reportShowEvent(4, elementPackage, null);
+        // logClickEvent with the same element package type.
+        EventLogger.logShowEvent(4, elementPackage, null);
     }
 
     public static void logBottomAlbumRecord() {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "BOTTOM_ALBUM_DIALOG_RECORD";
-        EventLogger.reportEvent(1, elementPackage, null);
+        EventLogger.logClickEvent(1, elementPackage, null);
     }
 
     public static void logFirstModifyWindow() {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = FIRST_MODIFY_WINDOW;
         // The only helper that passes a ContentPackage, here an empty new one, instead of null.
-        EventLogger.reportShowEvent(10, elementPackage, new ClientContent.ContentPackage());
+        EventLogger.logShowEvent(10, elementPackage, new ClientContent.ContentPackage());
     }
 
     public static void logImportNext() {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "IMPORT_NEXT";
-        EventLogger.reportShowEvent(1, elementPackage, null);
+        EventLogger.logShowEvent(1, elementPackage, null);
     }
 
     public static void logPhotoPickerClick(CameraActivity cameraActivity) {
@@ -57,7 +57,7 @@ public final class RecordAlbumLogger {
         // Identifies the event by name and action rather than action2, and ties it to the given
         // CameraActivity.
         elementPackage.action = 406;
-        EventLogger.reportEvent("", cameraActivity, 1, elementPackage, null, null);
+        EventLogger.logClickEvent("", cameraActivity, 1, elementPackage, null, null);
 
     }
 
@@ -68,7 +68,7 @@ public final class RecordAlbumLogger {
         // Same name and action as logPhotoPickerClick, but with status 2 and reported against a
         // LogPage instead of an activity.
         elementPackage.status = 2;
-        EventLogger.reportEvent("", logPage, 1, elementPackage, null, null);
+        EventLogger.logClickEvent("", logPage, 1, elementPackage, null, null);
     }
 
     public static void logBottomAlbumOperation(String operation) {
@@ -78,7 +78,7 @@ public final class RecordAlbumLogger {
         // dialog event.
         elementPackage.params = ParamsBuilder.newBuilder()
                 .put("operation_type", operation).build();
-        EventLogger.reportEvent(1, elementPackage, null);
+        EventLogger.logClickEvent(1, elementPackage, null);
     }
 
     public static void logSmartAlbumTipBubbleClick(boolean isFirst) {
@@ -87,6 +87,6 @@ public final class RecordAlbumLogger {
         // isFirst selects one of two action2 values, and the same flag is also written to the
         // local RecordLogger.
         elementPackage.action2 = isFirst ? "CLICK_FIRST_INTELLIGENCE_ALBUM_BUBBLE" : "CLICK_NEW_INTELLIGENCE_ALBUM_BUBBLE";
-        EventLogger.reportEvent(1, elementPackage, null);
+        EventLogger.logClickEvent(1, elementPackage, null);
     }
 }
