@@ -1,6 +1,7 @@
 package camera.params;
 
 import android.util.Range;
+import com.google.common.reflect.TypeToken;
 
 /**
  * Represents a Range<Integer> type.

@@ -118,6 +118,20 @@ public class CameraImage extends Image {
         return timestamp;
     }
 
+    /**
+     * The image carries no transform of its own: 0, the identity.
+     */
+    public int getTransform() {
+        return 0;
+    }
+
+    /**
+     * The image carries no scaling mode of its own: 0, the platform's default.
+     */
+    public int getScalingMode() {
+        return 0;
+    }
+
     /*
      * (non-Javadoc)
      *

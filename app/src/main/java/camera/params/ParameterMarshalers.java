@@ -8,6 +8,8 @@
  */
 package camera.params;
 
+import com.google.common.reflect.TypeToken;
+
 import android.text.TextUtils;
 import android.util.Range;
 import android.util.Rational;
@@ -448,7 +450,7 @@ public class ParameterMarshalers {
             }
             // The single type argument, Integer for the registered entry, is wrapped in a token to
             // fetch the bound marshaler, which must already be in s_marshalers.
-            TypeToken<T> twrapped = (TypeToken<T>) TypeToken.fromType(rangeArgType);
+            TypeToken<T> twrapped = (TypeToken<T>) TypeToken.of(rangeArgType);
             boundMarshaler = ParameterMarshalers.getMarshaler(twrapped);
 
 

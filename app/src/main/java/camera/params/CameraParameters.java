@@ -8,6 +8,8 @@
  */
 package camera.params;
 
+import com.google.common.reflect.TypeToken;
+
 import android.text.TextUtils;
 import android.util.Size;
 
