@@ -274,6 +274,16 @@ public interface EditorSdk2 {
         public void keyFramesSetItem(int index, SubAssetAnimationKeyFrame item) {
             keyFrames[index] = item;
         }
+
+        private CutoutParam cutoutParam;
+
+        public CutoutParam cutoutParam() {
+            return cutoutParam;
+        }
+
+        public void setCutoutParam(CutoutParam cutoutParam) {
+            this.cutoutParam = cutoutParam;
+        }
     }
 
     class AnimatedSubAssetExternalRequest {
@@ -903,6 +913,9 @@ public interface EditorSdk2 {
         public void setTransform(AssetTransform transform) {
             this.transform = transform;
         }
+    }
+
+    class CutoutParam {
     }
 
     class DeformParam {

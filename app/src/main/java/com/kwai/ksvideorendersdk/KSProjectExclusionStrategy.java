@@ -1,13 +1,13 @@
 /*
- * Skips a field when fieldAttributes.a(DoNotExpose.class) yields non-null, and never skips a whole
- * class.
+ * Skips a field when fieldAttributes.getAnnotation(DoNotExpose.class) yields non-null, and never
+ * skips a whole class.
  */
 package com.kwai.ksvideorendersdk;
 
 public class KSProjectExclusionStrategy implements com.google.gson.ExclusionStrategy {
     @Override
     public boolean shouldSkipField(com.google.gson.FieldAttributes fieldAttributes) {
-        return fieldAttributes.a(DoNotExpose.class) != null;
+        return fieldAttributes.getAnnotation(DoNotExpose.class) != null;
     }
 
     @Override
