@@ -43,11 +43,20 @@ public class WorkspaceDraft {
         return workspace;
     }
 
+    /** The draft's first message: its workspace record. */
+    public Workspace getFirstMessage() {
+        return workspace;
+    }
+
     public VideoContext getVideoContext() {
         return videoContext;
     }
 
     public Workspace.Type2 getType() {
+        return workspace.getType();
+    }
+
+    public Workspace.Type2 getWorkspaceType() {
         return workspace.getType();
     }
 
