@@ -20,6 +20,9 @@ public final class PopupLayouts {
     public static final int toast_layout = R.layout.toast_layout;
     public static final int dialog_layout_simple = R.layout.dialog_layout_simple;
     public static final int dialog_layout_small_icon = R.layout.dialog_layout_small_icon;
+    public static final int bottom_dialog_layout_single_btn = R.layout.bottom_dialog_layout_single_btn;
+    public static final int bottom_dialog_layout_small_icon_single_btn = R.layout.bottom_dialog_layout_small_icon_single_btn;
+    public static final int bottom_dialog_layout_big_icon = R.layout.bottom_dialog_layout_big_icon;
 
     private PopupLayouts() {}
 }

@@ -17,9 +17,9 @@ import bubble.hooks.PopupActions;
 import dialog.anim.BottomAnimViewCreator;
 
 import app.ui.widget.dialog.kit.DialogResources;
-import app.ui.widget.dialog.kit.IdRes2;
-import app.ui.widget.dialog.kit.PopupIds;
-import app.ui.widget.dialog.kit.PopupLayouts;
+import bubble.IdRes2;
+import bubble.PopupIds;
+import bubble.PopupLayouts;
 
 public class BottomPanelPresets {
 

@@ -20,7 +20,7 @@ import bubble.apply.TitlePaddingDecorator;
 import bubble.hooks.AnimatorFactory;
 import dialog.option.OptionAdapter;
 
-import app.ui.widget.dialog.kit.PopupLayouts;
+import bubble.PopupLayouts;
 
 @Deprecated
 public class DialogFactories {

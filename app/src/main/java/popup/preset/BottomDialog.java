@@ -8,14 +8,17 @@
 package popup.preset;
 
 import android.app.Activity;
+import android.graphics.Outline;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewOutlineProvider;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.DimenRes;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
@@ -24,6 +27,7 @@ import androidx.annotation.StringRes;
 
 import app.ui.ids.ViewIds;
 import bubble.apply.Decorator;
+import bubble.hooks.AnimatorFactory;
 import bubble.hooks.Popup;
 
 import java.util.ArrayList;
@@ -103,8 +107,17 @@ public class BottomDialog extends Popup {
             if (b.iconRes != 0) {
                 icon.setImageResource(b.iconRes);
                 icon.setVisibility(View.VISIBLE);
+            } else if (b.iconPlaceholder != 0) {
+                icon.setImageResource(b.iconPlaceholder);
+                icon.setVisibility(View.VISIBLE);
             } else {
                 icon.setVisibility(View.GONE);
+            }
+            if (b.iconScaleType != null) {
+                icon.setScaleType(b.iconScaleType);
+            }
+            if (b.iconCornerRadii != null) {
+                clipIconCorners(icon, b.iconCornerRadii);
             }
         }
         bindButton(view, ViewIds.positive, b.positiveText, b.positiveListener, DISMISS_POSITIVE);
@@ -112,6 +125,23 @@ public class BottomDialog extends Popup {
         for (Decorator<BottomDialog> decorator : b.decorators) {
             decorator.apply(this);
         }
+    }
+
+    /**
+     * Rounds the icon's corners by the four dimension resources (top left, top right, bottom
+     * right, bottom left; 0 for a square corner): the top radius, and the bottom one when both
+     * bottom corners are rounded.
+     */
+    public static void clipIconCorners(@NonNull ImageView icon, @NonNull int[] cornerRadii) {
+        float top = cornerRadii[0] != 0 ? icon.getResources().getDimension(cornerRadii[0]) : 0;
+        boolean roundBottom = cornerRadii[2] != 0 && cornerRadii[3] != 0;
+        icon.setOutlineProvider(new ViewOutlineProvider() {
+            @Override
+            public void getOutline(View view, Outline outline) {
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight() + (roundBottom ? 0 : (int) top), top);
+            }
+        });
+        icon.setClipToOutline(true);
     }
 
     public static void bindText(@Nullable TextView view, @Nullable CharSequence text) {
@@ -158,6 +188,12 @@ public class BottomDialog extends Popup {
         @IdRes
         public int animViewId;
         public boolean smallIcon;
+        @Nullable
+        public ImageView.ScaleType iconScaleType;
+        @DrawableRes
+        public int iconPlaceholder;
+        @Nullable
+        public int[] iconCornerRadii;
         public boolean pinned;
         public boolean immediate;
         public boolean queueable = true;
@@ -241,6 +277,24 @@ public class BottomDialog extends Popup {
             return self();
         }
 
+        public <T extends DialogBuilder> T setIconScaleType(@NonNull ImageView.ScaleType scaleType) {
+            this.iconScaleType = scaleType;
+            return self();
+        }
+
+        /** Shown in the icon's place while no icon is set. */
+        public <T extends DialogBuilder> T setIconPlaceholder(@DrawableRes int placeholder) {
+            this.iconPlaceholder = placeholder;
+            return self();
+        }
+
+        /** The icon's corner radii as dimension resources, 0 for a square corner. */
+        public <T extends DialogBuilder> T setIconCornerRadius(@DimenRes int topLeft, @DimenRes int topRight,
+                @DimenRes int bottomRight, @DimenRes int bottomLeft) {
+            this.iconCornerRadii = new int[] {topLeft, topRight, bottomRight, bottomLeft};
+            return self();
+        }
+
         public <T extends DialogBuilder> T setSmallIcon(boolean smallIcon) {
             this.smallIcon = smallIcon;
             return self();
@@ -308,6 +362,11 @@ public class BottomDialog extends Popup {
 
         public <T extends DialogBuilder> T onNegative(@Nullable ButtonClickListener listener) {
             return setNegativeListener(listener);
+        }
+
+        /** The dialog's view, made by a view creator of the animated popups (the bottom dialogs'). */
+        public <T extends DialogBuilder> T setViewCreator(@NonNull AnimatorFactory.ViewCreator viewCreator) {
+            return super.setViewCreator(viewCreator);
         }
 
         /** The view of the layout that the bottom animations move. */

@@ -77,7 +77,6 @@ public final class WelviLioLauncher {
         // Full mode: activity, author and source must be non-null, or the checks throw before the
         // intent is built.
         if (!welviLioParams.isHalf()) {
-            WelviLioV1ContainerActivity.Companion companion = WelviLioV1ContainerActivity.COMPANION;
             GifshowActivity activity = welviLioParams.getActivity();
             Intrinsics.checkExpressionValueIsNotNull(activity, "activity");
             User authorUser = welviLioParams.getAuthorUser();
@@ -86,7 +85,7 @@ public final class WelviLioLauncher {
             Intrinsics.checkExpressionValueIsNotNull(source, "source");
             // The group name slot is null because this page carries no name, while welviLioInfo
             // is forwarded as given.
-            Intent intent = WelviLioV1ContainerActivity.Companion.newIntent$default(companion, activity, authorUser, "FANS_LIST", source, welviLioParams.isFansGroupsV2(), null, welviLioParams.getLiveStreamId(), welviLioInfo, 32, null);
+            Intent intent = WelviLioV1ContainerActivity.Companion.newIntent(activity, authorUser, "FANS_LIST", source, welviLioParams.isFansGroupsV2(), null, welviLioParams.getLiveStreamId(), welviLioInfo);
             welviLioParams.getActivity().startActivity(intent);
             return;
         }
@@ -118,14 +117,13 @@ public final class WelviLioLauncher {
         Intrinsics.checkParameterIsNotNull(welviLioParams, "welviLioParams");
         Intrinsics.checkParameterIsNotNull(welviLioName, "welviLioName");
         if (!welviLioParams.isHalf()) {
-            WelviLioV1ContainerActivity.Companion companion = WelviLioV1ContainerActivity.COMPANION;
             GifshowActivity activity = welviLioParams.getActivity();
             Intrinsics.checkExpressionValueIsNotNull(activity, "activity");
             User authorUser = welviLioParams.getAuthorUser();
             Intrinsics.checkExpressionValueIsNotNull(authorUser, "authorUser");
             WelviLioEntrance source = welviLioParams.getSource();
             Intrinsics.checkExpressionValueIsNotNull(source, "source");
-            Intent intent = WelviLioV1ContainerActivity.Companion.newIntent$default(companion, activity, authorUser, "CHANGE_FANS_GROUP_NAME", source, welviLioParams.isFansGroupsV2(), welviLioName, welviLioParams.getLiveStreamId(), null, 128, null);
+            Intent intent = WelviLioV1ContainerActivity.Companion.newIntent(activity, authorUser, "CHANGE_FANS_GROUP_NAME", source, welviLioParams.isFansGroupsV2(), welviLioName, welviLioParams.getLiveStreamId(), null);
             welviLioParams.getActivity().startActivity(intent);
             return;
         }

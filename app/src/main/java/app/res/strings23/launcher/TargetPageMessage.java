@@ -19,7 +19,7 @@ public final class TargetPageMessage extends Lambda<String> implements Function0
     public final String invoke() {
         // The page is read when invoke runs, not at construction, so the text reflects the value
         // at that moment.
-        return "targetPage is " + WelviLioV1ContainerActivity.getPage(this.activity);
+        return "targetPage is " + this.activity.getPage();
     }
 
     public TargetPageMessage(WelviLioV1ContainerActivity activity) {
