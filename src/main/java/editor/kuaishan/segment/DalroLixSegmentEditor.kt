@@ -106,7 +106,7 @@ class DalroLixSegmentEditor : EditPanelBase() {
         playerView?.setEnablePlayerStatusChanged(false)
         setPushUp(pushUpHeight, false)
         // Runs last, after the fragment, listener and preview have been restored.
-        host.onPanelHidden(pageIndex)
+        host.applyPanelState(createPanelState())
     }
 
     companion object {
