@@ -4,7 +4,7 @@
  * getContext() and getAppContext() answer that context directly, getApplication() the same
  * context as the Application it is; getLogger() the app's shared logger; getDownloader() the
  * SDK parts' downloader over the app's download manager; getConfigProvider() the app's settings
- * store; config() the app's web container settings; foregroundChanges() START each time the app
+ * store; config() (or getCommonParams()) the app's web container settings and report params; foregroundChanges() START each time the app
  * comes to the foreground and STOP each time it leaves it (counted over the started activities).
  * isDebug() whether this is a debug build; getStorageState() the free space of the app's storage.
  * INSTANCE is for the callers that reach these through an instance.
@@ -97,6 +97,10 @@ public final class AppContext {
     }
 
     public static AppConfig config() {
+        return CONFIG;
+    }
+
+    public static AppConfig getCommonParams() {
         return CONFIG;
     }
 

@@ -20,4 +20,12 @@ object CookieFacade {
       if (index < 0) Pair(it, "") else Pair(it.substring(0, index), it.substring(index + 1))
     }
   }
+
+  /**
+   * Whether the cookies for [url] travel only over a secure (https) connection.
+   */
+  @JvmStatic
+  fun isCookieSecure(url: String?): Boolean {
+    return url != null && url.startsWith("https://", ignoreCase = true)
+  }
 }

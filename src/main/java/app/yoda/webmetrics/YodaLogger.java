@@ -30,7 +30,7 @@ import com.kwai.yoda.Yoda;
 import com.kwai.yoda.YodaInitConfig;
 import com.kwai.yoda.bridge.YodaBaseWebView;
 import com.kwai.yoda.constants.Constant;
-import com.kwai.yoda.model.LaunchModelInternal;
+import com.kwai.yoda.model.LaunchModel;
 
 import app.concurrent.ExecutorFactory;
 import app.env.AppContext;
@@ -38,7 +38,7 @@ import app.log.event.ClientInfo;
 import app.log.event.CustomStatEvent;
 import app.log.event.EventLogger;
 import app.net.util.RxSubscriptions;
-import app.base.common.util.MainHandler;
+import app.res.strings11.ThreadUtils;
 import app.util4.StringUtils2;
 import app.json.JsonUtils;
 import app.res.strings11.Logger2;
@@ -139,7 +139,7 @@ public class YodaLogger {
      */
     public static String resolveProjectId(@Nullable YodaBaseWebView webView) {
         if (webView != null) {
-            LaunchModelInternal launchModel = webView.getLaunchModel();
+            LaunchModel launchModel = webView.getLaunchModel();
             if (launchModel != null) {
                 String projectId = launchModel.getProjectId();
                 if (!StringUtils2.isEmpty(projectId)) {
@@ -159,7 +159,7 @@ public class YodaLogger {
      */
     @UiThread
     public static void fillRadarCommon(PageLoadReport log, YodaBaseWebView webView) {
-        if (MainHandler.isMainThread()) {
+        if (ThreadUtils.isMainThread()) {
             if (webView == null) {
                 Logger2.logException(TAG, new NullPointerException("WebView is null"));
                 return;
@@ -219,7 +219,7 @@ public class YodaLogger {
             log.dataList = new ArrayList<>();
         }
 
-        if (MainHandler.isMainThread()) {
+        if (ThreadUtils.isMainThread()) {
             try {
                 WebSettings settings = webView.getSettings();
                 if (settings != null) {
@@ -320,10 +320,10 @@ public class YodaLogger {
         Logger2.debug(TAG, "ratio: " + ratio);
 
         CustomStatEvent param = CustomStatEvent.builder()
-                .commonParams(ClientInfo.builder()
-                        .sdkName("Yoda").subBiz("")
-                        .sampleRatio(ratio).build())
-                .key(key).value(message).biz("YODA")
+                .setClientInfoStat(ClientInfo.builder()
+                        .setName("Yoda").setTag("")
+                        .setSampleRate(ratio).build())
+                .setStatKeyName(key).setStatValue(message).setStatType("YODA")
                 .build();
         eventLogger.logCustomStat(param);
     }
@@ -346,10 +346,10 @@ public class YodaLogger {
                     float ratio = getRatioCalculator().getSampleRatio(key, value);
 
                     CustomStatEvent param = CustomStatEvent.builder()
-                            .commonParams(ClientInfo.builder()
-                                    .sdkName("Yoda").subBiz("")
-                                    .sampleRatio(ratio).build())
-                            .key(key).value(message).biz("YODA")
+                            .setClientInfoStat(ClientInfo.builder()
+                                    .setName("Yoda").setTag("")
+                                    .setSampleRate(ratio).build())
+                            .setStatKeyName(key).setStatValue(message).setStatType("YODA")
                             .build();
 
                     eventLogger.logCustomStat(param);
@@ -574,7 +574,7 @@ public class YodaLogger {
             return;
         }
 
-        MainHandler.runOnUiThread(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 resolveRadar(webView, log);
@@ -597,7 +597,7 @@ public class YodaLogger {
      */
     @RestrictTo({RestrictTo.Scope.LIBRARY})
     public static void reportHybridBridge(final YodaBaseWebView webView, final @NonNull BridgeContext context, final int type, final String errorMsg, final String response) {
-        MainHandler.runOnUiThread(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 reportHybridBridgeBatch(webView, context, type, errorMsg, response);
@@ -662,7 +662,7 @@ public class YodaLogger {
             snapshot.mMemoryUsage = stats.memoryUsage;
             snapshot.mMediaCodecCount = stats.mediaCodecCount;
             snapshot.mFps = stats.fps;
-            snapshot.mTotalMemory = WebViewLoadProfiler.getTotalMemory();
+            snapshot.mTotalMemory = WebViewLoadProfiler.getBaseMemory();
         }
         List<PerformanceStats> records = webView.getLoadEventLogger().getRecords();
         if (!records.isEmpty()) {
@@ -792,7 +792,7 @@ public class YodaLogger {
             sessionRecord.mNetworkScore = config.getNetworkScore();
         }
         sessionRecord.mCookieSecure = CookieFacade.INSTANCE.isCookieSecure(url);
-        List<Pair<String, String>> currentCookies = CookieFacade.INSTANCE.getCookies(url);
+        List<Pair<String, String>> currentCookies = CookieFacade.INSTANCE.getCookieList(url);
         sessionRecord.mMissedImportantCookies = new ArrayList<String>(CookieKeyFilter.sensitiveParams);
         sessionRecord.mGapKeys = new HashSet<>();
         sessionRecord.mDupKeys = new HashSet<>();
@@ -906,9 +906,9 @@ public class YodaLogger {
      * perf snapshot as its value; the pair's time map is not used.
      */
     public static void reportWebViewUnload(@NonNull final YodaBaseWebView webView) {
-        final String resultType = webView.getLoadEventLogger().getResultType();
+        final String resultType = webView.getLoadEventLogger().getStatus();
         final String errorMessage = webView.getLoadEventLogger().getErrorMessage();
-        final int status = webView.getLoadEventLogger().getStatus();
+        final int status = webView.getLoadEventLogger().getStatusCode();
 
         // X-Cache events
         final String cacheTypeCountJson = webView.getLoadEventLogger().getCallCountsJson();
@@ -1297,7 +1297,7 @@ public class YodaLogger {
      * launch model and WebView settings.
      */
     public static void reportBridgeEvent(final YodaBaseWebView webView, final String eventName, final int resultType, final String errorMsg, final @Nullable String customData) {
-        MainHandler.runOnUiThread(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 reportBridgeEventInternal(webView, eventName, resultType, errorMsg, customData);

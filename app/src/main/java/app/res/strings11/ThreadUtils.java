@@ -20,8 +20,12 @@ public final class ThreadUtils {
     }
 
     /** Runs the task at once when called on the main thread, else posts it to the main looper. */
+    public static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
     public static void runOnUiThread(Runnable runnable) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
+        if (isMainThread()) {
             runnable.run();
         } else {
             MAIN_HANDLER.post(runnable);

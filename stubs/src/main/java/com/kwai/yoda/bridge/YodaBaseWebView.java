@@ -1,14 +1,109 @@
 /*
  * Stand-in for the Yoda web container SDK's web view (no registry serves that SDK): a plain
- * Android WebView under the SDK's name, so that the app's code can hold and script one.
+ * Android WebView under the SDK's name, so that the app's code can hold and script one. It keeps
+ * what the app's load reports read of it: the URL it was asked to load and when, its launch
+ * model, its load profiler, the times of its load stages (elapsed and wall clock), the offline
+ * packages its page asked for and matched, and the blank check result (none until a check ran).
+ * It runs on the system WebView, never the kernel's, and the first one made in the process is
+ * the cold start.
  */
 package com.kwai.yoda.bridge;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.webkit.WebView;
 
+import app.offline.model.PackageInfo2;
+import app.offline.model.PackageStatus;
+import app.webview.bridge.WebViewLoadProfiler;
+
+import com.kwai.yoda.model.LaunchModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class YodaBaseWebView extends WebView {
+    private static final AtomicBoolean FIRST_CREATED = new AtomicBoolean();
+
+    private final boolean coldStart = FIRST_CREATED.compareAndSet(false, true);
+    private final LaunchModel launchModel = new LaunchModel();
+    private final WebViewLoadProfiler loadEventLogger = new WebViewLoadProfiler();
+    private final Map<String, Long> timeDataRecordMap = new ConcurrentHashMap<>();
+    private final Map<String, Long> timeStampRecordMap = new ConcurrentHashMap<>();
+    private final List<PackageStatus> offlineRequestRecord = new ArrayList<>();
+    private final List<PackageInfo2> offlineMatchRecord = new ArrayList<>();
+    private String loadUrl;
+    private long pageStartTime;
+    private Boolean[] blankCheckResult;
+
     public YodaBaseWebView(Context context) {
         super(context);
+    }
+
+    @Override
+    public void loadUrl(String url) {
+        loadUrl = url;
+        pageStartTime = System.currentTimeMillis();
+        logTimeDataTypeEvent("page_start");
+        super.loadUrl(url);
+    }
+
+    /**
+     * Records that the page reached a load stage now.
+     */
+    public void logTimeDataTypeEvent(String stage) {
+        timeDataRecordMap.put(stage, SystemClock.elapsedRealtime());
+        timeStampRecordMap.put(stage, System.currentTimeMillis());
+    }
+
+    public String getCurrentUrl() {
+        return getUrl();
+    }
+
+    public String getLoadUrl() {
+        return loadUrl;
+    }
+
+    public long getPageStartTime() {
+        return pageStartTime;
+    }
+
+    public LaunchModel getLaunchModel() {
+        return launchModel;
+    }
+
+    public WebViewLoadProfiler getLoadEventLogger() {
+        return loadEventLogger;
+    }
+
+    public boolean isUseKsWebView() {
+        return false;
+    }
+
+    public boolean isColdStart() {
+        return coldStart;
+    }
+
+    public Map<String, Long> getTimeDataRecordMap() {
+        return timeDataRecordMap;
+    }
+
+    public Map<String, Long> getTimeStampRecordMap() {
+        return timeStampRecordMap;
+    }
+
+    public List<PackageStatus> getOfflineRequestRecord() {
+        return offlineRequestRecord;
+    }
+
+    public List<PackageInfo2> getOfflineMatchRecord() {
+        return offlineMatchRecord;
+    }
+
+    public Boolean[] getBlankCheckResult() {
+        return blankCheckResult;
     }
 }

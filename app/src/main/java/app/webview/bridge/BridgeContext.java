@@ -1,0 +1,79 @@
+/*
+ * One call that a page makes over the bridge: the api of a namespace with its params, the id of
+ * the callback that answers it, whether the page wants that callback (null when it did not say),
+ * and the time it reached each stage (received, handled, handling ended, callback sent, callback
+ * ended), null until it does. Each duration is the time between two stages, 0 while either is
+ * missing.
+ */
+package app.webview.bridge;
+
+import androidx.annotation.Nullable;
+
+public class BridgeContext {
+    public String namespace;
+    public String api;
+    public String params;
+    public String callbackId;
+    @Nullable
+    public Boolean needCallback;
+    @Nullable
+    public Long receiveTime;
+    @Nullable
+    public Long handleTime;
+    @Nullable
+    public Long handleEndTime;
+    @Nullable
+    public Long callbackTime;
+    @Nullable
+    public Long callbackEndTime;
+
+    @Nullable
+    public Boolean isCallbackRequired() {
+        return needCallback;
+    }
+
+    @Nullable
+    public Long getReceiveTime() {
+        return receiveTime;
+    }
+
+    @Nullable
+    public Long getHandleTime() {
+        return handleTime;
+    }
+
+    @Nullable
+    public Long getHandleEndTime() {
+        return handleEndTime;
+    }
+
+    @Nullable
+    public Long getCallbackTime() {
+        return callbackTime;
+    }
+
+    @Nullable
+    public Long getCallbackEndTime() {
+        return callbackEndTime;
+    }
+
+    public long getTotalDuration() {
+        return between(receiveTime, callbackEndTime);
+    }
+
+    public long getInvokeDuration() {
+        return between(receiveTime, handleTime);
+    }
+
+    public long getHandleDuration() {
+        return between(handleTime, handleEndTime);
+    }
+
+    public long getCallbackDuration() {
+        return between(callbackTime, callbackEndTime);
+    }
+
+    private static long between(@Nullable Long start, @Nullable Long end) {
+        return start == null || end == null ? 0 : Math.max(end - start, 0);
+    }
+}
