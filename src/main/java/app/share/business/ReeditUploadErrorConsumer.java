@@ -18,6 +18,6 @@ public final class ReeditUploadErrorConsumer<T> implements Consumer<Throwable> {
     public final void accept(Throwable it) {
         ShareReeditUtils.handleUploadErrorStatic(ShareReeditUtils.INSTANCE, it);
         String tag = ShareReeditUtils.TAG;
-        ErrorLogger.e(tag, "upload photo error", it);
+        ErrorLogger.logError(tag, "upload photo error", it);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Creates the history API client on demand: it looks up the free-traffic dependencies, asks them
- * for a config for ApiConfig.API on the networking scheduler, and gives that config to
+ * for a service for ApiConfig.API on the networking scheduler, and gives that service to
  * RetrofitFactory with the interface.
  */
 package share.history;
@@ -20,6 +20,6 @@ public class ShareHistoryApiFactory
     // The cast assumes the locator returns CalveLioDependencies for this key; any other type
     // throws ClassCastException here.
     CalveLioDependencies calveLioDependencies = (CalveLioDependencies) ServiceLocator.get(-1961311520);
-    return RetrofitFactory.create(calveLioDependencies.createConfig(ApiConfig.API, AppSchedulers.NETWORKING), ShareHistoryApi.class);
+    return RetrofitFactory.create(calveLioDependencies.createService(ApiConfig.API, AppSchedulers.NETWORKING), ShareHistoryApi.class);
   }
 }
