@@ -2,6 +2,8 @@
  * Stand-in for the editor SDK's export task (the SDK's native export engine is a device matter):
  * it keeps the project, task id, options and session it was made for and the app filter listener
  * it is given, and holds the address of its native export task, zero while no engine made one.
+ * With no engine an export cannot start, so the queue ends it at once; suspend, resume and cancel
+ * have nothing running to act on.
  */
 package com.kwai.video.editorsdk2;
 
@@ -34,5 +36,18 @@ public class ExportTask {
 
     public void setExternalFilterRequestListener(ExternalFilterRequestListener listener) {
         this.externalFilterRequestListener = listener;
+    }
+
+    boolean startInternal() {
+        return nativeExportTaskWrapperAddress != 0;
+    }
+
+    void suspendInternal() {
+    }
+
+    void resumeInternal() {
+    }
+
+    void cancelInternal() {
     }
 }

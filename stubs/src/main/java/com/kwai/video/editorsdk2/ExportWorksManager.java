@@ -1,22 +1,20 @@
 /*
- * Stand-in for the editor SDK's export work manager (the SDK's native export engine is a device
- * matter): it records whether the app has asked for export work to pause, as it does while the
- * camera or the player needs the device.
+ * Stand-in for the editor SDK's export work manager (no registry serves the SDK): pausing and
+ * resuming export work pauses and resumes the export at the head of the SDK's export queue, the
+ * one that runs.
  */
 package com.kwai.video.editorsdk2;
 
 public final class ExportWorksManager {
 
-    private static volatile boolean suspended;
-
     private ExportWorksManager() {
     }
 
     public static void suspendAll() {
-        suspended = true;
+        ExportTaskQueue.pauseFirst();
     }
 
     public static void resumeAll() {
-        suspended = false;
+        ExportTaskQueue.resumeFirst();
     }
 }

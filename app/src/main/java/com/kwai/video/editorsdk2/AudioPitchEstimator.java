@@ -72,6 +72,14 @@ public class AudioPitchEstimator{
     }
   }
 
+  public static void releaseEstimator(AudioPitchEstimator estimator) {
+    estimator.release();
+  }
+
+  public static AudioPitchEstimatorListener getListener(AudioPitchEstimator estimator) {
+    return estimator.listener;
+  }
+
   public synchronized void cancel() {
     // Before start, cancel only logs and returns.
     if (nativeHandle == 0) {
