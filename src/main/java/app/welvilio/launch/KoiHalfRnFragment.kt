@@ -68,7 +68,7 @@ class KoiHalfRnFragment : WelviLioDialog(), DialogCallback {
         // non-comment source, another author and a joined viewer give false.
         val entrance = WelviLioEntrance.nameOf(source)
         return if (entrance == WelviLioEntrance.COMMENT) false
-               else if (WelviLioHelper.isCurrentUser(authorId)) true
+               else if (WelviLioHelper.INSTANCE.isCurrentUser(authorId)) true
                else !hasJoinedWelviLio
     }
 
@@ -104,7 +104,7 @@ class KoiHalfRnFragment : WelviLioDialog(), DialogCallback {
         fragment.arguments = Bundle()
         // Copies the launch model from this fragment's key into the child's key.
         fragment.arguments?.putParcelable("rn_launch_model", arguments?.getParcelable("key_launch_model"))
-        childFragmentManager.beginTransaction().b(R.id.content_fragment, fragment).b()
+        childFragmentManager.beginTransaction().replace(R.id.content_fragment, fragment).commit()
         // Events arrive on the main thread.
         disposable = EventBus.lookup.observe(EncodedLaunchParams::class.java, EventBus.BusThread.MAIN).subscribe(
                 DismissOnMatchConsumer(
@@ -135,7 +135,7 @@ class KoiHalfRnFragment : WelviLioDialog(), DialogCallback {
             val fragment = KoiHalfRnFragment()
             // When a launch model is given, enableBackBtnHandler is set false on it before it is
             // stored.
-            launchModel?.p()?.putBoolean("enableBackBtnHandler", false)
+            launchModel?.bundle?.putBoolean("enableBackBtnHandler", false)
             val bundle = Bundle()
             bundle.putParcelable("key_launch_model", launchModel)
             bundle.putString(AUTHOR_ID_ARG, authorId)

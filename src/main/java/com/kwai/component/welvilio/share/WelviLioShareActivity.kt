@@ -43,8 +43,8 @@ class WelviLioShareActivity : GifshowActivity() {
             WelviLioApi.parseToken(token)
                 .map(ResponseUnwrapFunction())
                 .subscribe(
-                    WelviLioShareConsumer(this, shareId),
-                    ShareErrorConsumer(this)
+                    WelviLioShareConsumer<Any>(this, shareId),
+                    ShareErrorConsumer<Any>(this)
                 )
         }
     }
