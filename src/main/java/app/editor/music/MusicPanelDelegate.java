@@ -272,7 +272,7 @@ public class MusicPanelDelegate extends EditPanelBase {
         } else {
             musicHelper = new VideoMusicHelper();
         }
-        musicHelper.attach(this.host);
+        musicHelper.onAttach(this.host);
         musicHelper.applyEditState(this.host.getEditState().getTrackSettings());
         // Track settings are applied here at attach time, and music settings only later through
         // applyMusicSettings.
