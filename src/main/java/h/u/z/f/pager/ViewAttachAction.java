@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ViewAttachAction extends Lambda implements Function1<FragmentInfo, Unit> {
+public final class ViewAttachAction extends Lambda<Unit> implements Function1<FragmentInfo, Unit> {
     public final FragmentManagerHolder holder;
     public final ViewGroup container;
 

@@ -10,7 +10,7 @@ import app.config.data.ConfigManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FluencyFpsRateSwitch extends Lambda implements Function0<Boolean> {
+public final class FluencyFpsRateSwitch extends Lambda<Boolean> implements Function0<Boolean> {
 
     public static final FluencyFpsRateSwitch INSTANCE = new FluencyFpsRateSwitch();
 

@@ -9,7 +9,7 @@ import app.config.data.ConfigManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CommitDispatchListSwitch extends Lambda implements Function0<Boolean> {
+public final class CommitDispatchListSwitch extends Lambda<Boolean> implements Function0<Boolean> {
 
     public static final CommitDispatchListSwitch INSTANCE = new CommitDispatchListSwitch();
 

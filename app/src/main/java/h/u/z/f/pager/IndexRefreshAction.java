@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class IndexRefreshAction extends Lambda implements Function1<FragmentInfo, Unit> {
+public final class IndexRefreshAction extends Lambda<Unit> implements Function1<FragmentInfo, Unit> {
     public final List newDataList;
 
     @Override

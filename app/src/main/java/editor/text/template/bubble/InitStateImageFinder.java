@@ -12,7 +12,7 @@ import app.res.strings4.ViewIds;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class InitStateImageFinder extends Lambda implements Function0<ImageView> {
+public final class InitStateImageFinder extends Lambda<ImageView> implements Function0<ImageView> {
 
   public final View itemView;
 

@@ -12,7 +12,7 @@ import app.res.strings4.ViewIds;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateLayoutFinder extends Lambda implements Function0<FrameLayout> {
+public final class StateLayoutFinder extends Lambda<FrameLayout> implements Function0<FrameLayout> {
 
   public final View itemView;
 

@@ -9,7 +9,7 @@ import app.config.data.ConfigManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class JunkMonitorSwitch extends Lambda implements Function0<Boolean> {
+public final class JunkMonitorSwitch extends Lambda<Boolean> implements Function0<Boolean> {
 
     public static final JunkMonitorSwitch INSTANCE = new JunkMonitorSwitch();
 

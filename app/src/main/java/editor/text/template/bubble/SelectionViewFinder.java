@@ -13,7 +13,7 @@ import com.velbeno.gifshow.image.KwaiImageView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectionViewFinder extends Lambda implements Function0<KwaiImageView> {
+public final class SelectionViewFinder extends Lambda<KwaiImageView> implements Function0<KwaiImageView> {
 
   public final View itemView;
 
