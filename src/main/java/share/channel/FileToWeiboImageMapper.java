@@ -1,6 +1,6 @@
 /*
  * Converts an image file into a Weibo SDK ImageObject by delegating to
- * WeiboShare.WeiboImageUtils.toImageObject with the stored WeiboShare. It holds no other state, so
+ * the stored WeiboShare's createImageObject. It holds no other state, so
  * one mapper can convert any number of files.
  */
 package share.channel;
@@ -17,7 +17,7 @@ public final class FileToWeiboImageMapper<T, R> implements Function<File, ImageO
 
     @Override // io.reactivex.functions.Function
     public final ImageObject apply(@NotNull File file) {
-        return WeiboShare.WeiboImageUtils.toImageObject(this.$sharedHandler$inlined, file);
+        return this.$sharedHandler$inlined.createImageObject(file);
     }
 
     public FileToWeiboImageMapper(WeiboShare weiboShare) {

@@ -43,7 +43,7 @@ interface PluginShare {
       shareData,
       operator.variant,
       model.type.ordinal,
-      model.getPlatformInfo(platform).mShareUrl,
+      model.getShareConfig(platform).mShareUrl,
       model.getDescription()
     ).map(OperatorModelMapper(operator))
   }

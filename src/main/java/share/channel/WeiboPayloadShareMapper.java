@@ -1,5 +1,5 @@
 /*
- * Maps a filled WeiboPayload to the share Observable from WeiboShare.shareObjects. It forwards the
+ * Maps a filled WeiboObject to the share Observable from WeiboShare.shareObjects. It forwards the
  * payload's webpage, text and image objects together with the stored operator.
  */
 package share.channel;
@@ -10,15 +10,15 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 import org.jetbrains.annotations.NotNull;
 
-public final class WeiboPayloadShareMapper<T, R> implements Function<WeiboShare.WeiboPayload, ObservableSource<? extends OperationModel>> {
+public final class WeiboPayloadShareMapper<T, R> implements Function<WeiboShare.WeiboObject, ObservableSource<? extends OperationModel>> {
     public final WeiboShare $sharedHandler$inlined;
     public final ShareOperatorHost operator;
 
     @Override // io.reactivex.functions.Function
-    public final ObservableSource<? extends OperationModel> apply(@NotNull WeiboShare.WeiboPayload data) {
+    public final ObservableSource<? extends OperationModel> apply(@NotNull WeiboShare.WeiboObject data) {
         // Nothing is checked or changed here, so any part the payload lacks reaches shareObjects
         // in the same state.
-        return this.$sharedHandler$inlined.shareObjects(data.getWebpage(), data.getText(), data.getImage(), this.operator);
+        return this.$sharedHandler$inlined.shareObjects(data.getWebpage(), data.getTextObject(), data.getImageObject(), this.operator);
     }
 
     public WeiboPayloadShareMapper(WeiboShare weiboShare, ShareOperatorHost shareOperatorHost) {

@@ -19,6 +19,10 @@ import app.share.flow.ForwardService
 import app.share.flow.OperationModel
 import app.share.flow.ShareConfig2
 import app.share.flow.ShareOperatorHost
+import share.channel.WeiboImageShareConsumer as FileContentFiller
+import share.channel.WeiboWebpageConsumer as MixedContentFiller
+import share.channel.WeiboPayloadShareMapper as WeiboFileShareMapper
+import share.channel.WeiboWebpageShareMapper as WeiboMixedShareMapper
 import app.async.AppSchedulers
 import com.sina.weibo.sdk.api.ImageObject
 import com.sina.weibo.sdk.api.TextObject
@@ -43,7 +47,7 @@ interface WeiboShare {
 
     /** 分享文本：标题（有 mH5MaxTitleLength 时按其截断并换行）加分享链接。 */
     fun shareText(operator: ShareOperatorHost): Observable<OperationModel> {
-        val platformInfo = operator.model.getPlatformInfo(forward)
+        val platformInfo = operator.model.getShareConfig(forward)
         // A positive limit ellipsizes the title and puts a newline before the URL. A limit of zero
         // or less joins the title and URL directly with no separator.
         val maxTitleLength = platformInfo.mH5MaxTitleLength
@@ -113,7 +117,7 @@ interface WeiboShare {
     /** 在后台线程填充 [WeiboObject]，回主线程后交给微博分享。 */
     fun shareFile(operator: ShareOperatorHost): Observable<OperationModel> {
         val model = operator.model
-        val platformInfo = model.getPlatformInfo(forward)
+        val platformInfo = model.getShareConfig(forward)
 
         // The WeiboObject is created when this method is called. FileContentFiller fills it on
         // ASYNC, and WeiboFileShareMapper then runs on the main thread.
@@ -127,7 +131,7 @@ interface WeiboShare {
     /** 在后台线程填充 [WeiboObject]，回主线程后交给微博分享。 */
     fun shareMixedContent(operator: ShareOperatorHost): Observable<OperationModel> {
         val model = operator.model
-        val platformInfo = model.getPlatformInfo(forward)
+        val platformInfo = model.getShareConfig(forward)
 
         // Same threading as shareFile, but MixedContentFiller fills the object from platformInfo
         // and the model.

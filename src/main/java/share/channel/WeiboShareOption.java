@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class WeiboShareOption implements ShareConfig2 {
-    public final WeiboShare.WeiboConfig $shareInfo;
+    public final WeiboShare.Companion $shareInfo;
     @NotNull
     public final ShareOption channelType;
     public final int count;
@@ -84,7 +84,7 @@ public final class WeiboShareOption implements ShareConfig2 {
 
     @Override
     public boolean isVisible() {
-        return WxAppChecker.isInstalled(ShareOperatorHost.Companion.getSharedInstance());
+        return WxAppChecker.isInstalled(ShareOperatorHost.Companion.getContext());
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class WeiboShareOption implements ShareConfig2 {
      * The three string getters are fixed here: getUrl returns sina2.0, while getImageUrl and
      * getDescription both return weibo.
      */
-    public WeiboShareOption(WeiboShare.WeiboConfig weiboConfig) {
+    public WeiboShareOption(WeiboShare.Companion weiboConfig) {
         this.$shareInfo = weiboConfig;
         this.channelType = ShareOption.FORWARD_WEIBO;
         this.weight = 7;

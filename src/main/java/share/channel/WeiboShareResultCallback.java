@@ -8,7 +8,7 @@ package share.channel;
 import android.content.Intent;
 
 import app.router2.ActivityResultListener;
-import com.velbeno.gifshow.share.exception.ForwardCancelException;
+import com.kwai.sharelib.exception.ForwardCancelException;
 import io.reactivex.ObservableEmitter;
 
 import java.io.IOException;
@@ -42,7 +42,7 @@ public final class WeiboShareResultCallback implements ActivityResultListener {
                 }
             }
             // Codes 1 and 3 both reach this line through the nested checks.
-            this.$emitter.onError(new ForwardCancelException("cancel weibo share", null, null, 6, null));
+            this.$emitter.onError(new ForwardCancelException("cancel weibo share"));
             return;
         }
         // Code 0 emits the model without completing the stream.

@@ -1,5 +1,5 @@
 /*
- * An RxJava flat-map step that turns a filled WeiboPayload into the Observable returned by
+ * An RxJava flat-map step that turns a filled WeiboObject into the Observable returned by
  * WeiboShare.shareObjects. The payload supplies the webpage, text and image objects, and the
  * stored operator is passed along.
  */
@@ -11,15 +11,15 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 import org.jetbrains.annotations.NotNull;
 
-public final class WeiboWebpageShareMapper<T, R> implements Function<WeiboShare.WeiboPayload, ObservableSource<? extends OperationModel>> {
+public final class WeiboWebpageShareMapper<T, R> implements Function<WeiboShare.WeiboObject, ObservableSource<? extends OperationModel>> {
     public final WeiboShare $sharedHandler$inlined;
     public final ShareOperatorHost operator;
 
     @Override // io.reactivex.functions.Function
-    public final ObservableSource<? extends OperationModel> apply(@NotNull WeiboShare.WeiboPayload data) {
+    public final ObservableSource<? extends OperationModel> apply(@NotNull WeiboShare.WeiboObject data) {
         // All three payload parts are passed as they are. Which ones are set depends on the
         // consumer that filled the payload.
-        return this.$sharedHandler$inlined.shareObjects(data.getWebpage(), data.getText(), data.getImage(), this.operator);
+        return this.$sharedHandler$inlined.shareObjects(data.getWebpage(), data.getTextObject(), data.getImageObject(), this.operator);
     }
 
     public WeiboWebpageShareMapper(WeiboShare weiboShare, ShareOperatorHost shareOperatorHost) {

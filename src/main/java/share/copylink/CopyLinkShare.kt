@@ -94,9 +94,9 @@ class CopyLinkShare @JvmOverloads constructor(
             getPlatform(),
             0,
             3,
-            model?.getPlatformInfo(getPlatform()!!),
+            model?.getShareConfig(getPlatform()!!),
             model?.getPlatformData(PLATFORM)?.mShareMode,
-            model?.getPlatformInfo(getPlatform()!!)?.mShareUrl,
+            model?.getShareConfig(getPlatform()!!)?.mShareUrl,
             model?.getPlatformData(PLATFORM)?.mShareId
         )
     }
