@@ -10,6 +10,7 @@ package album.select.callback
 
 import androidx.fragment.app.Fragment
 import com.velbeno.gifshow.album.util.AlbumConstants
+import album.config.LayoutIds
 import album.preview.presenter.ConfigGetterKeyMap
 import album.preview.presenter.DefaultAlbumImageLoader
 import app.album.media.MediaItem
