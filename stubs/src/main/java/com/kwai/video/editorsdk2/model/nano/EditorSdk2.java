@@ -1620,6 +1620,24 @@ public interface EditorSdk2 {
     }
 
     class Mp4OverWriteDataInfo {
+        private byte[] overWriteData;
+        private long offset;
+
+        public byte[] overWriteData() {
+            return overWriteData;
+        }
+
+        public void setOverWriteData(byte[] overWriteData) {
+            this.overWriteData = overWriteData;
+        }
+
+        public long offset() {
+            return offset;
+        }
+
+        public void setOffset(long offset) {
+            this.offset = offset;
+        }
     }
 
     class PaddingAreaImageOptions {
