@@ -120,7 +120,7 @@ import app.main.post.util.PrefTypes;
 import app.post.route.ResourceUtils;
 import app.post.route.event.EventBus2;
 import app.core.post.resource.category.CategoryHelper;
-import app.main.post.util.resource.DelayedTaskScheduler;
+import app.post.edit.resource.download.DelayedTaskScheduler;
 import app.main.post.util.resource.ResourceCategory;
 import view.binder.ViewFinder;
 import app.widget.ClickListenerBase;

@@ -50,7 +50,7 @@ import edit.draft.theme.ThemeDraft;
 
 import app.draft.AssetDraft;
 import app.draft.workspace.WorkspaceDraft;
-import app.core.post.util.pipeline.DelayedTaskScheduler;
+import app.post.edit.resource.download.DelayedTaskScheduler;
 import app.core.post.resource.category.PipelineStage;
 import app.sdk.post.api.feature.edit.config.model.mode.EditMode;
 

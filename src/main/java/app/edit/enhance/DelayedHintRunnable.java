@@ -5,7 +5,7 @@
 package app.edit.enhance;
 
 import app.core.post.resource.category.PipelineStage;
-import app.post.edit.util.magic.DelayedTaskScheduler;
+import app.post.edit.resource.download.DelayedTaskScheduler;
 
 public final class DelayedHintRunnable implements Runnable {
    public final EnhanceFilterStateViewModel filterViewModel;

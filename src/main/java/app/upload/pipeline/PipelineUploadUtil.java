@@ -30,7 +30,7 @@ import app.network.security.ErrorUtils;
 import app.post.route.CrashReporter;
 import app.post.route.ResourceUtils;
 import app.core.post.resource.category.CategoryHelper;
-import app.post.route.resource.DelayedTaskScheduler;
+import app.post.edit.resource.download.DelayedTaskScheduler;
 import app.core.post.resource.category.PipelineStage;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import emotion.ui.Schedulers;

@@ -2,11 +2,14 @@
  * Where the post module keeps its files: the folder under the app's files where downloaded
  * resources (filters, magic faces, models) are unpacked, named sub-folders of it, the cache for
  * downloads and the folder for the files a post writes out. Folders are made on first use and
- * remembered until clear. Holds only these members so far.
+ * remembered until clear. It also knows which magic models are ready: a model is known once its
+ * readiness has been set, and found by name only then. Holds only these members so far.
  */
 package app.post.route;
 
 import android.text.TextUtils;
+
+import com.velbeno.gifshow.util.resource.MagicModel;
 
 import app.env.AppContext;
 
@@ -16,6 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class ResourcePaths {
     private static final Map<String, File> DIRS = new ConcurrentHashMap<>();
+    private static final Map<String, Boolean> MODELS_READY = new ConcurrentHashMap<>();
 
     private ResourcePaths() {}
 
@@ -59,6 +63,16 @@ public final class ResourcePaths {
     /** Forgets the folders made so far, so that the next use makes them again if they were removed. */
     public static void clear() {
         DIRS.clear();
+    }
+
+    /** Marks a magic model ready (downloaded) or not, which makes it known by name. */
+    public static void setModelReady(String name, boolean ready) {
+        MODELS_READY.put(name, ready);
+    }
+
+    /** The known magic model with that name, or null. */
+    public static MagicModel findMagicModel(String name) {
+        return name != null && MODELS_READY.containsKey(name) ? new MagicModel(name) : null;
     }
 
     private static File mkdirs(File dir) {

@@ -4,7 +4,7 @@
  */
 package app.editor.cover.crop.preview;
 
-import app.video.editor.route.task.DelayedTaskScheduler;
+import app.post.edit.resource.download.DelayedTaskScheduler;
 import app.video.editor.route.task.ResourceConfig;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

@@ -20,7 +20,7 @@ import com.kwai.video.westeros.v2.faceless.FaceMagicController;
 import com.velbeno.gifshow.util.resource.MagicModel;
 
 import app.core.post.resource.category.BaseCategory;
-import app.models.DelayedTaskScheduler;
+import app.post.edit.resource.download.DelayedTaskScheduler;
 import app.core.post.resource.category.PipelineStage;
 import app.post.route.ResourcePaths;
 import app.resources.ResourceHooks;

@@ -1,0 +1,26 @@
+/*
+ * Schedules the download of resource categories (pipeline models, magic models...). A category
+ * is queued once; one whose folder already holds files is not queued. No download source is
+ * joined yet, so queued categories wait here in the order they were scheduled.
+ */
+package app.post.edit.resource.download;
+
+import app.core.post.resource.category.BaseCategory;
+import app.core.post.resource.category.CategoryHelper;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class DelayedTaskScheduler {
+    private static final Set<String> QUEUED = new LinkedHashSet<>();
+
+    private DelayedTaskScheduler() {
+    }
+
+    public static synchronized void scheduleDownload(BaseCategory category) {
+        if (category == null || CategoryHelper.isDownloaded(category)) {
+            return;
+        }
+        QUEUED.add(category.getResourceName());
+    }
+}
