@@ -13,12 +13,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class HostActivityGetter extends FunctionReferenceImpl implements Function1<LogPage, Activity> {
+public final class HostActivityGetter extends FunctionReferenceImpl implements Function1 {
     public static final HostActivityGetter INSTANCE = new HostActivityGetter();
 
-    @Override
     public final Activity invoke(@NotNull LogPage logPage) {
         return logPage.getHostActivity();
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((LogPage) value);
     }
 
     public HostActivityGetter() {

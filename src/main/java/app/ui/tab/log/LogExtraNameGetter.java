@@ -11,12 +11,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class LogExtraNameGetter extends FunctionReferenceImpl implements Function1<LogPage, String> {
+public final class LogExtraNameGetter extends FunctionReferenceImpl implements Function1 {
     public static final LogExtraNameGetter INSTANCE = new LogExtraNameGetter();
 
-    @Override
     public final String invoke(@NotNull LogPage logPage) {
         return logPage.getLogExtraName();
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((LogPage) value);
     }
 
     public LogExtraNameGetter() {

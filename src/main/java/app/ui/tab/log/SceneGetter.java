@@ -11,12 +11,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class SceneGetter extends FunctionReferenceImpl implements Function1<LogPage, String> {
+public final class SceneGetter extends FunctionReferenceImpl implements Function1 {
     public static final SceneGetter INSTANCE = new SceneGetter();
 
-    @Override
     public final String invoke(@NotNull LogPage logPage) {
         return logPage.getScene();
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((LogPage) value);
     }
 
     public SceneGetter() {

@@ -12,12 +12,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class UrlGetter extends FunctionReferenceImpl implements Function1<UrlProvider, String> {
+public final class UrlGetter extends FunctionReferenceImpl implements Function1 {
     public static final UrlGetter INSTANCE = new UrlGetter();
 
-    @Override
     public final String invoke(@NotNull UrlProvider source) {
         return source.getUrl();
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((UrlProvider) value);
     }
 
     public UrlGetter() {

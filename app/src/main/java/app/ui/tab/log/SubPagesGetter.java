@@ -11,12 +11,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class SubPagesGetter extends FunctionReferenceImpl implements Function1<LogPage, String> {
+public final class SubPagesGetter extends FunctionReferenceImpl implements Function1 {
     public static final SubPagesGetter INSTANCE = new SubPagesGetter();
 
-    @Override
     public final String invoke(@NotNull LogPage logPage) {
         return logPage.getSubPages();
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((LogPage) value);
     }
 
     public SubPagesGetter() {

@@ -11,12 +11,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PageParamsGetter extends FunctionReferenceImpl implements Function1<LogPage, String> {
+public final class PageParamsGetter extends FunctionReferenceImpl implements Function1 {
     public static final PageParamsGetter INSTANCE = new PageParamsGetter();
 
-    @Override
     public final String invoke(@NotNull LogPage logPage) {
         return logPage.getPageParams();
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((LogPage) value);
     }
 
     public PageParamsGetter() {

@@ -11,12 +11,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class Page2Getter extends FunctionReferenceImpl implements Function1<LogPage, String> {
+public final class Page2Getter extends FunctionReferenceImpl implements Function1 {
     public static final Page2Getter INSTANCE = new Page2Getter();
 
-    @Override
     public final String invoke(@NotNull LogPage logPage) {
         return logPage.getPage2();
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((LogPage) value);
     }
 
     public Page2Getter() {
