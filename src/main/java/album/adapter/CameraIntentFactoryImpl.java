@@ -67,7 +67,7 @@ public final class CameraIntentFactoryImpl implements CameraIntentFactory {
         // A null intent from the plugin throws NullPointerException on the putExtra calls below.
         Intent createRecordIntent = ((RecordPlugin) ServiceLocator.get(-831446984)).createRecordIntent(activity, toCameraType(cameraType), tag);
         createRecordIntent.putExtra("key_wait_save_camera", true);
-        createRecordIntent.putExtra("album_tab_list", IntentUtils.getExtra(activity.getIntent(), "album_tab_list"));
+        createRecordIntent.putExtra("album_tab_list", IntentUtils.getSerializable(activity.getIntent(), "album_tab_list"));
         return createRecordIntent;
     }
 }

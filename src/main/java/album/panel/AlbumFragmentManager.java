@@ -302,7 +302,7 @@ public class AlbumFragmentManager implements AlbumFilter, CameraController.InitT
         RecordLogger.getInstance().log(TAG, "setFragmentBundle done: ...");
         // The controller is fetched unless the intent sets hide_smart_album; a missing activity or
         // intent also leads to a fetch.
-        if (activity == null || activity.getIntent() == null || !IntentUtils.getBooleanExtra(
+        if (activity == null || activity.getIntent() == null || !IntentUtils.getBoolean(
                 activity.getIntent(), "hide_smart_album", false)) {
             smartAlbumController = SmartAlbumUtils.getBannerExtension();
         }
@@ -316,7 +316,7 @@ public class AlbumFragmentManager implements AlbumFilter, CameraController.InitT
         boolean showClipFullVideo = true;
         if (activity != null && activity.getIntent() != null) {
             extras = activity.getIntent().getExtras();
-            showClipFullVideo = IntentUtils.getBooleanExtra(activity.getIntent(), "show_clip_full_video", true);
+            showClipFullVideo = IntentUtils.getBoolean(activity.getIntent(), "show_clip_full_video", true);
         }
 
         VideoEditorService videoEditorService = (VideoEditorService) ServiceLocator.getService(-873393519);

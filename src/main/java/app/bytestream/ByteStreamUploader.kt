@@ -112,7 +112,7 @@ class ByteStreamUploader(private val logger: UploadReporter) :
     private fun publishParams(params: Map<String, String>): Observable<ApiResult<PublishResult>> =
         run {
             PipelineStats.get().info(TAG, "byteStreamPublish params")
-            val start = ResourceUtils.currentTime()
+            val start = ResourceUtils.now()
             val publishResult = PipelineUploadUtil.apiProvider.getService().run {
                 // Story posts go to publishStory and others to publish, with the same params.
                 if (this@ByteStreamUploader.uploadInfo.isStory())

@@ -276,7 +276,7 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
         // guide state is showing.
         if (!mCaller.getState(EffectStateRegistry.Companion.key()).isShowing()
             && !mCaller.getState(MagicGuideState.Companion.key()).isShowing()) {
-            ScreenUtils2.setVisibility(0, new View[]{mPrettifyButton});
+            ScreenUtils2.setViewsVisibility(0, new View[]{mPrettifyButton});
         }
 
         if (null != mPrettifyButton) {

@@ -33,7 +33,7 @@ public interface PlayViewCallback<T extends View> {
     default void show(@Nullable View playView) {
         // Wraps the single view in an array because ScreenUtils2.setVisibility takes an array of
         // views; how a null view is handled is decided there.
-        ScreenUtils2.setVisibility(View.VISIBLE, new View[]{playView});
+        ScreenUtils2.setViewsVisibility(View.VISIBLE, new View[]{playView});
     }
 
     /**
@@ -44,7 +44,7 @@ public interface PlayViewCallback<T extends View> {
     default void hide(@Nullable View playView) {
         // INVISIBLE keeps the container's layout space, so hiding it does not shift the views
         // around it.
-        ScreenUtils2.setVisibility(View.INVISIBLE, new View[]{playView});
+        ScreenUtils2.setViewsVisibility(View.INVISIBLE, new View[]{playView});
     }
 
     /**

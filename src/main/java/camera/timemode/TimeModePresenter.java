@@ -100,7 +100,7 @@ public class TimeModePresenter extends BaseRecordPresenter implements CameraTabH
     }
 
     public final boolean isPanelDisabled() {
-        return IntentUtils.getBooleanExtra(activity.getIntent(), "panel_disabled", false);
+        return IntentUtils.getBoolean(activity.getIntent(), "panel_disabled", false);
     }
 
     @Override

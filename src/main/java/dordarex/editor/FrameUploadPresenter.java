@@ -234,7 +234,7 @@ public class FrameUploadPresenter extends BasePresenter2 {
     public final PhotoFrameTask buildImportTask(Intent intent) {
         Logger2.get().info(TAG, "initImportFrameTask");
         List<MixTrackClip> trackList =
-                (List<MixTrackClip>) IntentUtils.getExtra(intent, "mix_video_tracks");
+                (List<MixTrackClip>) IntentUtils.getSerializable(intent, "mix_video_tracks");
         // An empty or missing track list returns null and leaves photoDurationMs unchanged.
         if (CollectionUtils.isEmpty(trackList)) {
             Logger2.get().error(TAG, "track list is empty");
@@ -324,7 +324,7 @@ public class FrameUploadPresenter extends BasePresenter2 {
 
         MusicRecommendParams musicRecommendParams =
                 (MusicRecommendParams)
-                        IntentUtils.getExtra(getActivity().getIntent(), "MUSIC_RECO_PARAMS");
+                        IntentUtils.getSerializable(getActivity().getIntent(), "MUSIC_RECO_PARAMS");
         // Stays null when the intent carries no earlier params, and mergeExtraInfo then receives
         // null.
         String originExtraInfo = null;

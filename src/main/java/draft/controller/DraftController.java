@@ -222,7 +222,7 @@ public class DraftController extends BaseRecordPresenter {
                         RecordUtil.getWorkspaceSource((Activity) activity),
                         callerContext.getPageInfo().getTaskId(),
                         cameraController.getVideoContext(),
-                        Workspace.From.forNumber(IntentUtils.getExtra(activity.getIntent(),
+                        Workspace.From.forNumber(IntentUtils.getSerializable(activity.getIntent(),
                                 "camera_page_from", 0)));
             } else {
                 currentDraft = DraftFileManager.getInstance().createWorkspace(

@@ -90,7 +90,7 @@ public class DraftFinishListener implements CameraEventListener {
                     // The intent's frame_mode extra is used, with FrameModeUtils' value for the
                     // host activity as the default.
                     DraftInfoUtils.setParamsKey(videoBuilder,
-                             IntentUtils.getExtra(
+                             IntentUtils.getSerializable(
                                      DraftController.getActivity(controller).getIntent(),
                                      "frame_mode", FrameModeUtils.getFrameMode(DraftController.getHostActivity(controller))));
                 }

@@ -769,13 +769,13 @@ public class EditSession implements PostEditor {
     @WorkerThread
     public final void initializeSdkIfNeeded() {
         Logger2.getInstance().info(TAG, "initializeSDKIfNeeded start");
-        long start = ThreadUtils.startTimer();
+        long start = ThreadUtils.now();
 
         // The call is timed on the calling thread, which is a worker thread in preload and
         // loadLibsRx.
         MidPlayerController.initSdk();
 
-        long duration = ThreadUtils.elapsedSince(start);
+        long duration = ThreadUtils.elapsed(start);
         Logger2.getInstance().info(TAG, "loadLibs: initializeSDKIfNeeded cost: " + duration);
     }
 
@@ -791,7 +791,7 @@ public class EditSession implements PostEditor {
             long startTime = System.currentTimeMillis();
             try {
                 Dva.instance().getPluginInstallManager().installPlugin(libName).await();
-                Logger2.getInstance().info(TAG, "load " + libName + " success,time cost = " + ThreadUtils.elapsedSince(startTime));
+                Logger2.getInstance().info(TAG, "load " + libName + " success,time cost = " + ThreadUtils.elapsed(startTime));
             } catch (PluginInstallException e) {
                 Logger2.getInstance().error(TAG, "loadLibsInner libName=" + libName, e);
             } catch (InterruptedException e) {

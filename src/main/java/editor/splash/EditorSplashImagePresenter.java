@@ -251,7 +251,7 @@ public class EditorSplashImagePresenter extends BasePresenter2 implements Presen
     viewModel = ViewModelProviders.of((FragmentActivity) getActivity()).get(EditorActivityViewModel.class);
     viewModel.getListeners().addListener(viewModelListener);
 
-    splashInfo = (EditorSplashImageInfo) IntentUtils.getExtra(getActivity().getIntent(), "INTENT_EDITOR_SPLASH_IMAGE_INFO");
+    splashInfo = (EditorSplashImageInfo) IntentUtils.getSerializable(getActivity().getIntent(), "INTENT_EDITOR_SPLASH_IMAGE_INFO");
     // Without splash info nothing is shown, the flag stays unchanged and no hide timer is posted.
     if (splashInfo == null) {
       return;

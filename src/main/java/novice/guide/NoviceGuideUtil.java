@@ -90,7 +90,7 @@ public final class NoviceGuideUtil {
                             // 是否有默认音乐
                             if (!(IntentUtils.hasExtra(activity.getIntent(), "musicId") || IntentUtils.hasExtra(activity.getIntent(), "music"))) {
                                 // 是否有快闪弹窗
-                                if (IntentUtils.getBooleanExtra(activity.getIntent(), "showFlashPopupOnCameraPage", false)) {
+                                if (IntentUtils.getBoolean(activity.getIntent(), "showFlashPopupOnCameraPage", false)) {
                                     RecordLogger.getInstance().info(TAG, "has default dalrolix pop ");
                                 }
                                 // 可能是自动打开面板
@@ -98,7 +98,7 @@ public final class NoviceGuideUtil {
                                     RecordLogger.getInstance().info(TAG, "auto open panel");
                                 }
                                 // 可能是打开album
-                                else if (IntentUtils.getBooleanExtra(activity.getIntent(), "show_half_album_view", false)) {
+                                else if (IntentUtils.getBoolean(activity.getIntent(), "show_half_album_view", false)) {
                                     RecordLogger.getInstance().info(TAG, "open album");
                                 }
                                 // 有挂件头像信息
@@ -114,7 +114,7 @@ public final class NoviceGuideUtil {
                                     // Reached only when none of the earlier Intent extras is
                                     // present; if the extra is set, it is cast to
                                     // IncomePosterConfig.
-                                    IncomePosterConfig incomePosterConfig = (IncomePosterConfig) IntentUtils.getExtra(activity.getIntent(), "key_income_poster_config");
+                                    IncomePosterConfig incomePosterConfig = (IncomePosterConfig) IntentUtils.getSerializable(activity.getIntent(), "key_income_poster_config");
 
                                     // A missing poster config allows the guide; a present one
                                     // allows it unless mIncomePosterSource equals 1. For example,

@@ -86,7 +86,7 @@ public class AlbumSelectionHandler {
 
     public AlbumSelectionHandler(@NonNull GifshowActivity activity) {
         this.activity = activity;
-        selectedMedia = (ArrayList<QMedia>) IntentUtils.getExtra(activity.getIntent(), "album_selected_data");
+        selectedMedia = (ArrayList<QMedia>) IntentUtils.getSerializable(activity.getIntent(), "album_selected_data");
         eventSubscription =
                 EventBus.ComponentLookup.observe(CropManager.PlaybackState.class).subscribe(this::onTaskState, CrashReporter::reportCrash);
     }

@@ -86,7 +86,7 @@ public class RecordAlbumEntryFragment extends AlbumEntryFragment implements Reco
         // Hides the button when it is visible or while an effect preview is active, and also makes
         // it unclickable.
         if ((musicButton != null && musicButton.getVisibility() == View.VISIBLE) || components.get(EffectStateRegistry.getInstance()).isActive()) {
-            ScreenUtils2.setViewVisibility(musicButton, View.INVISIBLE, true);
+            ScreenUtils2.setVisibility(musicButton, View.INVISIBLE, true);
             musicButton.setClickable(false);
         }
     }
@@ -96,7 +96,7 @@ public class RecordAlbumEntryFragment extends AlbumEntryFragment implements Reco
         // The button reappears only outside CameraActivity, with the bottom bar shown and no
         // effect preview active.
         if (!inCameraActivity && !isBottomBarHidden() && !components.get(EffectStateRegistry.getInstance()).isActive()) {
-            ScreenUtils2.setViewVisibility(musicButton, View.VISIBLE, false);
+            ScreenUtils2.setVisibility(musicButton, View.VISIBLE, false);
         }
     }
 
@@ -108,7 +108,7 @@ public class RecordAlbumEntryFragment extends AlbumEntryFragment implements Reco
         // Visibility still respects the effect preview, but clickability is restored whenever the
         // button exists.
         if (!components.get(EffectStateRegistry.getInstance()).isActive()) {
-            ScreenUtils2.setViewVisibility(musicButton, View.VISIBLE, false);
+            ScreenUtils2.setVisibility(musicButton, View.VISIBLE, false);
         }
         if (musicButton != null) {
             musicButton.setClickable(true);
@@ -157,9 +157,9 @@ public class RecordAlbumEntryFragment extends AlbumEntryFragment implements Reco
             constrainMusicButton();
         } else {
             if (components.get(EffectStateRegistry.getInstance()).isActive()){
-                ScreenUtils2.setViewVisibility(musicButton, View.INVISIBLE, false);
+                ScreenUtils2.setVisibility(musicButton, View.INVISIBLE, false);
             } else {
-                ScreenUtils2.setViewVisibility(musicButton, View.VISIBLE, false);
+                ScreenUtils2.setVisibility(musicButton, View.VISIBLE, false);
 
             }
         }

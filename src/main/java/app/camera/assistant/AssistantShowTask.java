@@ -25,10 +25,10 @@ public final class AssistantShowTask implements Runnable {
         // The last flag is the opposite of shouldResetDiscern; with shouldResetDiscern true the
         // call passes (false, false).
         BinderHolder.animateAssistant(this.owner, false, !this.shouldResetDiscern);
-        ScreenUtils2.setViewVisibility(BinderHolder.getDiscernView(this.owner), View.INVISIBLE, false);
-        ScreenUtils2.setViewVisibility(this.owner.getBottomBar(), View.INVISIBLE, false);
-        ScreenUtils2.setViewVisibility(BinderHolder.getPromptView(this.owner), View.VISIBLE, false);
-        ScreenUtils2.setViewVisibility(BinderHolder.getPanelView(this.owner), View.VISIBLE, false);
+        ScreenUtils2.setVisibility(BinderHolder.getDiscernView(this.owner), View.INVISIBLE, false);
+        ScreenUtils2.setVisibility(this.owner.getBottomBar(), View.INVISIBLE, false);
+        ScreenUtils2.setVisibility(BinderHolder.getPromptView(this.owner), View.VISIBLE, false);
+        ScreenUtils2.setVisibility(BinderHolder.getPanelView(this.owner), View.VISIBLE, false);
         // The guide is hidden while the panel is up.
         BinderHolder.setGuideVisible(this.owner, false);
         // The panel background appears after a delay of 100, not together with the other views.

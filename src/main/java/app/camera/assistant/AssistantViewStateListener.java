@@ -49,7 +49,7 @@ public final class AssistantViewStateListener implements Callback2<AssistantStat
                     // Whether the change animates depends on ShootSettings for the current
                     // fragment, so the same state may switch at once on one screen and animate on
                     // another.
-                    ScreenUtils2.setViewVisibility(musicButton, View.VISIBLE, shootSettings.shouldAnimate(fragment));
+                    ScreenUtils2.setVisibility(musicButton, View.VISIBLE, shootSettings.shouldAnimate(fragment));
                 } else {
                     musicButton = owner.getMusicButton();
                     ShootSettings shootSettings = ShootSettings.INSTANCE;
@@ -59,7 +59,7 @@ public final class AssistantViewStateListener implements Callback2<AssistantStat
                     Intrinsics.checkNotNullExpressionValue(fragment, "mCallerContext.fragment");
                     // INVISIBLE rather than GONE keeps the button's layout space, so neighbouring
                     // controls don't move.
-                    ScreenUtils2.setViewVisibility(musicButton, View.INVISIBLE, shootSettings.shouldAnimate(fragment));
+                    ScreenUtils2.setVisibility(musicButton, View.INVISIBLE, shootSettings.shouldAnimate(fragment));
                 }
             }
 
@@ -73,7 +73,7 @@ public final class AssistantViewStateListener implements Callback2<AssistantStat
                 Intrinsics.checkNotNullExpressionValue(callerContext, "mCallerContext");
                 CameraComponent fragment = callerContext.getFragment();
                 Intrinsics.checkNotNullExpressionValue(fragment, "mCallerContext.fragment");
-                ScreenUtils2.setViewVisibility(button, View.VISIBLE, shootSettings.shouldAnimate(fragment));
+                ScreenUtils2.setVisibility(button, View.VISIBLE, shootSettings.shouldAnimate(fragment));
             } else {
                 button = owner.getPrettifyButton();
                 ShootSettings shootSettings = ShootSettings.INSTANCE;
@@ -81,7 +81,7 @@ public final class AssistantViewStateListener implements Callback2<AssistantStat
                 Intrinsics.checkNotNullExpressionValue(callerContext, "mCallerContext");
                 CameraComponent fragment = callerContext.getFragment();
                 Intrinsics.checkNotNullExpressionValue(fragment, "mCallerContext.fragment");
-                ScreenUtils2.setViewVisibility(button, View.INVISIBLE, shootSettings.shouldAnimate(fragment));
+                ScreenUtils2.setVisibility(button, View.INVISIBLE, shootSettings.shouldAnimate(fragment));
             }
 
             // Each flag is read on its own, so any mix of buttons can be shown; music true,
@@ -93,7 +93,7 @@ public final class AssistantViewStateListener implements Callback2<AssistantStat
                 Intrinsics.checkNotNullExpressionValue(callerContext, "mCallerContext");
                 CameraComponent fragment = callerContext.getFragment();
                 Intrinsics.checkNotNullExpressionValue(fragment, "mCallerContext.fragment");
-                ScreenUtils2.setViewVisibility(button, View.VISIBLE, shootSettings.shouldAnimate(fragment));
+                ScreenUtils2.setVisibility(button, View.VISIBLE, shootSettings.shouldAnimate(fragment));
             } else {
                 button = BinderHolder.getCollectionButton(owner);
                 ShootSettings shootSettings = ShootSettings.INSTANCE;
@@ -101,7 +101,7 @@ public final class AssistantViewStateListener implements Callback2<AssistantStat
                 Intrinsics.checkNotNullExpressionValue(callerContext, "mCallerContext");
                 CameraComponent fragment = callerContext.getFragment();
                 Intrinsics.checkNotNullExpressionValue(fragment, "mCallerContext.fragment");
-                ScreenUtils2.setViewVisibility(button, View.INVISIBLE, shootSettings.shouldAnimate(fragment));
+                ScreenUtils2.setVisibility(button, View.INVISIBLE, shootSettings.shouldAnimate(fragment));
             }
 
         }

@@ -214,7 +214,7 @@ public class CameraBannerFragment extends BaseRecordPresenter {
      * false.
      */
     public static boolean shouldShowBanner(Intent intent) {
-        if (!IntentUtils.getBooleanExtra(intent, "show_banner_view", false)) {
+        if (!IntentUtils.getBoolean(intent, "show_banner_view", false)) {
             return false;
         }
 

@@ -51,7 +51,7 @@ class CameraBenefitGuide {
             // A var because the home-bubble branch replaces it with the completed config.
             var config : IncomePosterConfig? = (IntentUtils.getSerializableExtra(
                     intent, "key_income_poster_config") as IncomePosterConfig?)
-            var fromHomeBubble = IntentUtils.getBooleanExtra(
+            var fromHomeBubble = IntentUtils.getBoolean(
                     intent, "key_is_from_home_bubble", false)  //判断是否以 赚钱气泡来的
             if (config != null) {
                 RecordLogger.getInstance().log(TAG, "incomePosterConfig from intent not null")
@@ -98,7 +98,7 @@ class CameraBenefitGuide {
                         resultConfig = parseFromScheme(intent)
                         resultConfig?.mIncomePosterSource = 3 // source 3: scheme
                     } else if (!DateUtils.isSameDay(AppDefaultPreferences.getLastWorkPublishTime())
-                        && IntentUtils.getBooleanExtra(intent, "enable_publish_task_guide",
+                        && IntentUtils.getBoolean(intent, "enable_publish_task_guide",
                             false)
                     ) {
                         // The publish-task route is used only when the stored last publish time is

@@ -37,7 +37,7 @@ class MemoryPosterProvider(private val callerContext: CallerContext) : PosterPro
         val plugin = PluginManager.get(469171997) as SmartAlbumPlugin
         if (!plugin.isSmartAlbumAvailable) return null
         val intent = callerContext.getActivity()?.intent ?: return null
-        if (IntentUtils.getBooleanExtra(intent, "hide_smart_album", false)) return null
+        if (IntentUtils.getBoolean(intent, "hide_smart_album", false)) return null
         if (!QCurrentUser.ME.isEnableLocalIntelligenceAlbum()) return null
         if (callerContext.isPhotoFlow || !plugin.hasSmartAlbumResult()) return null
         // A missing sub title becomes an empty string, and the same value reaches both the success

@@ -197,7 +197,7 @@ public final class CameraSchemeParser {
     if (IntentUtils.hasExtra(intent, "live_on")
         || liveOnParam != null && liveOnParam.length() != 0) {
       boolean pre =
-          IntentUtils.getBooleanExtra(intent, "live_on", false);
+          IntentUtils.getBoolean(intent, "live_on", false);
 
       int mode =
           defaultSelectTab;

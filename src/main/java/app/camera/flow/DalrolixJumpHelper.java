@@ -34,7 +34,7 @@ public final class DalrolixJumpHelper {
     Intent intent = activity.getIntent();
 
     // A null intent or a missing or false flag returns false and leaves the activity running.
-    if (intent == null || !IntentUtils.getBooleanExtra(intent, "dalrolix_allow_to_jump", false)) {
+    if (intent == null || !IntentUtils.getBoolean(intent, "dalrolix_allow_to_jump", false)) {
       return false;
     }
     INSTANCE.launchDalrolix(activity, intent);

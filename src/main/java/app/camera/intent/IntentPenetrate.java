@@ -56,7 +56,7 @@ public final class IntentPenetrate {
 
         // add extra
         bundle.putBoolean("show_clip_full_video",
-                IntentUtils.getBooleanExtra(intent, "show_clip_full_video", true));
+                IntentUtils.getBoolean(intent, "show_clip_full_video", true));
         // Bundle variant of transferCameraToAlbum: it writes only these three route keys, and then
         // through transferExtrasToBundle it adds music and upload parameters, but not location,
         // caption or the publish-edit flags.
@@ -106,7 +106,7 @@ public final class IntentPenetrate {
         complateIntent.putExtra("share_publish_info",
                 IntentUtils.getStringExtra(editIntent, "share_publish_info"));
         complateIntent.putExtra("from_third_app",
-                IntentUtils.getBooleanExtra(editIntent, "from_third_app", false));
+                IntentUtils.getBoolean(editIntent, "from_third_app", false));
         complateIntent.putExtra("PUBLISH_PRODUCTS_PARAMETER",
                 IntentUtils.getStringExtra(editIntent, "PUBLISH_PRODUCTS_PARAMETER"));
 
@@ -157,16 +157,16 @@ public final class IntentPenetrate {
 
         // add extra
         albumIntent.putExtra("show_clip_full_video",
-                IntentUtils.getBooleanExtra(cameraIntent, "show_clip_full_video", true));
+                IntentUtils.getBoolean(cameraIntent, "show_clip_full_video", true));
         albumIntent.putExtra("record_mode", IntentUtils.getIntExtra(cameraIntent, "record_mode", 0));
         albumIntent.putExtra("album_tab_list",
                 cameraIntent.getIntArrayExtra("album_tab_list"));
         albumIntent.putExtra("hide_album_ai_cut",
-                IntentUtils.getBooleanExtra(cameraIntent, "hide_album_ai_cut", false));
+                IntentUtils.getBoolean(cameraIntent, "hide_album_ai_cut", false));
         albumIntent.putExtra("hide_smart_album",
-                IntentUtils.getBooleanExtra(cameraIntent, "hide_smart_album", false));
+                IntentUtils.getBoolean(cameraIntent, "hide_smart_album", false));
         albumIntent.putExtra("hide_draft_album",
-                IntentUtils.getBooleanExtra(cameraIntent, "hide_draft_album", false));
+                IntentUtils.getBoolean(cameraIntent, "hide_draft_album", false));
         albumIntent.putExtra("album_des_str", IntentUtils.getStringExtra(cameraIntent, "album_des_str"));
         // Uptime at the moment the album Intent is built, letting the album screen measure elapsed
         // time with the same clock; uptimeMillis does not advance during deep sleep.
@@ -189,16 +189,16 @@ public final class IntentPenetrate {
 
         // add extra
         albumIntent.putExtra("show_clip_full_video",
-                IntentUtils.getBooleanExtra(cameraIntent, "show_clip_full_video", true));
+                IntentUtils.getBoolean(cameraIntent, "show_clip_full_video", true));
         albumIntent.putExtra("record_mode", IntentUtils.getIntExtra(cameraIntent, "record_mode", 0));
         albumIntent.putExtra("album_tab_list",
                 cameraIntent.getIntArrayExtra("album_tab_list"));
         albumIntent.putExtra("hide_album_ai_cut",
-                IntentUtils.getBooleanExtra(cameraIntent, "hide_album_ai_cut", false));
+                IntentUtils.getBoolean(cameraIntent, "hide_album_ai_cut", false));
         albumIntent.putExtra("hide_smart_album",
-                IntentUtils.getBooleanExtra(cameraIntent, "hide_smart_album", false));
+                IntentUtils.getBoolean(cameraIntent, "hide_smart_album", false));
         albumIntent.putExtra("hide_draft_album",
-                IntentUtils.getBooleanExtra(cameraIntent, "hide_draft_album", false));
+                IntentUtils.getBoolean(cameraIntent, "hide_draft_album", false));
         albumIntent.putExtra("album_des_str", IntentUtils.getStringExtra(cameraIntent, "album_des_str"));
         albumIntent.putExtra("start_activity_time", SystemClock.uptimeMillis());
 
@@ -227,7 +227,7 @@ public final class IntentPenetrate {
 
         // add extra
         importIntent.putExtra("show_clip_full_video",
-                IntentUtils.getBooleanExtra(albumIntent, "show_clip_full_video", true));
+                IntentUtils.getBoolean(albumIntent, "show_clip_full_video", true));
 
         // copy
         transferExtras(albumIntent, importIntent, false);
@@ -270,7 +270,7 @@ public final class IntentPenetrate {
         }
         // The clip start offset comes from the source Intent, not from the Music object, and
         // defaults to 0 ms.
-        long clipStartTime = IntentUtils.getLongExtra(fragment, "INTENT_EXTRA_BGM_AUDIO_START_MILLS", 0L);
+        long clipStartTime = IntentUtils.getLong(fragment, "INTENT_EXTRA_BGM_AUDIO_START_MILLS", 0L);
         if (!TextUtils.isEmpty((CharSequence) path)) {
             musicClipDuration = MediaUtility.getDuration(path);
         }
@@ -348,7 +348,7 @@ public final class IntentPenetrate {
             newIntent.putExtra("share_initial_caption", caption);
         }
 
-        newIntent.putExtra("disablePublishEdit", IntentUtils.getBooleanExtra(oldIntent, "disablePublishEdit", false));
+        newIntent.putExtra("disablePublishEdit", IntentUtils.getBoolean(oldIntent, "disablePublishEdit", false));
         newIntent.putExtra("disablePublishEditToast", IntentUtils.getStringExtra(oldIntent, "disablePublishEditToast"));
 
         // The cast only narrows the static type; a missing extra is written as null.
@@ -396,10 +396,10 @@ public final class IntentPenetrate {
         String bgmAudioFilePath = IntentUtils.getStringExtra(camera, "INTENT_EXTRA_BGM_AUDIO_FILE");
         // Flags are copied from the source with a false default, unlike copyMusicExtras, which
         // forces them to true.
-        boolean isWholeMusic = IntentUtils.getBooleanExtra(camera, "INTENT_EXTRA_BGM_AUDIO_IS_WHOLE_FILE", false);
-        boolean disableClip = IntentUtils.getBooleanExtra(camera, "INTENT_EXTRA_BGM_DISABLE_CLIP", false);
+        boolean isWholeMusic = IntentUtils.getBoolean(camera, "INTENT_EXTRA_BGM_AUDIO_IS_WHOLE_FILE", false);
+        boolean disableClip = IntentUtils.getBoolean(camera, "INTENT_EXTRA_BGM_DISABLE_CLIP", false);
         // Boxed Long is auto-unboxed when passed on; the default is 0 ms.
-        Long clipStartTime = IntentUtils.getLongExtra(camera, "INTENT_EXTRA_BGM_AUDIO_START_MILLS", 0L);
+        Long clipStartTime = IntentUtils.getLong(camera, "INTENT_EXTRA_BGM_AUDIO_START_MILLS", 0L);
         // Duration is measured from the audio file again instead of being read from the source's
         // INTENT_EXTRA_BGM_AUDIO_DURATION; an empty path gives 0.
         if (!TextUtils.isEmpty((CharSequence) bgmAudioFilePath)) {
@@ -430,8 +430,8 @@ public final class IntentPenetrate {
             return;
         }
         String bgmAudioFilePath = IntentUtils.getStringExtra(camera, "INTENT_EXTRA_BGM_AUDIO_FILE");
-        boolean isWholeMusic = IntentUtils.getBooleanExtra(camera, "INTENT_EXTRA_BGM_AUDIO_IS_WHOLE_FILE", false);
-        Long clipStartTime = IntentUtils.getLongExtra(camera, "INTENT_EXTRA_BGM_AUDIO_START_MILLS", 0L);
+        boolean isWholeMusic = IntentUtils.getBoolean(camera, "INTENT_EXTRA_BGM_AUDIO_IS_WHOLE_FILE", false);
+        Long clipStartTime = IntentUtils.getLong(camera, "INTENT_EXTRA_BGM_AUDIO_START_MILLS", 0L);
         if (!TextUtils.isEmpty((CharSequence) bgmAudioFilePath)) {
             duration = MediaUtility.getDuration(bgmAudioFilePath);
         }

@@ -170,7 +170,7 @@ public final class CoverDrawAssetUtils {
                 drawOverlayToBitmap(coverFrameRef, bitmap, new DraftCommonData(result.getCenterX(), result.getCenterY(), (useOutput ? 1.0f : result.getScale()) * height, result.getRotate(), StickerTextValueType.Draft, assetPreviewProportion, result.getViewScale(), result.getIdentifier()).convertTo(StickerTextValueType.EditElement));
             }
         }
-        Logger2.get().debug("EditCoverDrawAssetUtilsEditCost", "添加文字贴纸到封面耗时:" + ThreadUtils.elapsedSince(startTime) + "videoOriginAndCoverSizeProportion:" + height + "videoOriginSize:" + videoOriginSize);
+        Logger2.get().debug("EditCoverDrawAssetUtilsEditCost", "添加文字贴纸到封面耗时:" + ThreadUtils.elapsed(startTime) + "videoOriginAndCoverSizeProportion:" + height + "videoOriginSize:" + videoOriginSize);
     }
 
     /**

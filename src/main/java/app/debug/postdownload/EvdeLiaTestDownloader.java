@@ -186,22 +186,22 @@ public final class EvdeLiaTestDownloader implements TestDownloadController {
                     return reason;
                 }
                 case "UnSupportedMagicException magic face has been removed": {
-                    String text = ResourceUtils.string(StringResourceIds.magic_face_has_removed_v2);
+                    String text = ResourceUtils.getString(StringResourceIds.magic_face_has_removed_v2);
                     Intrinsics.checkNotNullExpressionValue(text, "CommonUtil.string(R.stri\u2026agic_face_has_removed_v2)");
                     return text;
                 }
                 case "UnSupportedMagicException resource check is failed": {
-                    String text = ResourceUtils.string(StringResourceIds.failed_to_load_evdelia_v2);
+                    String text = ResourceUtils.getString(StringResourceIds.failed_to_load_evdelia_v2);
                     Intrinsics.checkNotNullExpressionValue(text, "CommonUtil.string(R.stri\u2026led_to_load_evdelia_v2)");
                     return text;
                 }
                 case "UnSupportedMagicException current version is too low and need to upgrade": {
-                    String text = ResourceUtils.string(StringResourceIds.upgrade_new_version_to_use_magic_v2);
+                    String text = ResourceUtils.getString(StringResourceIds.upgrade_new_version_to_use_magic_v2);
                     Intrinsics.checkNotNullExpressionValue(text, "CommonUtil.string(\n     \u2026_version_to_use_magic_v2)");
                     return text;
                 }
                 case "UnSupportedMagicException mobile does not support magic": {
-                    String text = ResourceUtils.string(StringResourceIds.magic_face_unsupported_v2);
+                    String text = ResourceUtils.getString(StringResourceIds.magic_face_unsupported_v2);
                     Intrinsics.checkNotNullExpressionValue(text, "CommonUtil.string(R.stri\u2026agic_face_unsupported_v2)");
                     return text;
                 }

@@ -335,7 +335,7 @@ public final class KsThemeViewModel extends ViewModel implements EditorViewListe
             items.add(styleItem);
         }
 
-        String original = ResourceUtils.string(StringIds.ai_cut_style_original);
+        String original = ResourceUtils.getString(StringIds.ai_cut_style_original);
         Intrinsics.checkNotNullExpressionValue(original, "CommonUtil.string(R.string.ai_cut_style_original)");
         // The original entry has no cover URLs and uses the default tint.
         items.add(0, new StyleItem("-1", original, null, Color.parseColor("#26FFFFFF")));

@@ -37,7 +37,7 @@ public final class MetaSizeTask implements Runnable {
 
         Intrinsics.checkNotNullExpressionValue(logContext, "workspaceDraft.videoContext");
 
-        logger.info("ClipDalteNiaUtils", "fillVideoContextMatterSpace, total size = " + logContext.getDalteNia().matterSpace.totalSizeMb + ", time cost = " + ThreadUtils.getTimeCost(this.cleanupTask.startTime));
+        logger.info("ClipDalteNiaUtils", "fillVideoContextMatterSpace, total size = " + logContext.getDalteNia().matterSpace.totalSizeMb + ", time cost = " + ThreadUtils.elapsed(this.cleanupTask.startTime));
     }
 
     public MetaSizeTask(AssetCleanupTask cleanupTask, long totalBytes) {

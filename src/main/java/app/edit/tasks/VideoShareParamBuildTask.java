@@ -209,14 +209,14 @@ public class VideoShareParamBuildTask extends Task2<VideoShareParamBuildTask.Vid
 
         // Each timeN marks the start of a segment, and the next log reports the milliseconds
         // elapsed since it; "time2" therefore covers the first segment.
-        Logger2.getInstance().info(LOG_TAG, "time2:" + (ThreadUtils.elapsedSince(time1)));
+        Logger2.getInstance().info(LOG_TAG, "time2:" + (ThreadUtils.elapsed(time1)));
         long time2 = System.currentTimeMillis();
         //初始化数据
         Workspace publishWorkspace = taskContext.videoDraft.getWorkspace();
         Workspace.Type2 type = taskContext.videoDraft.getType();
         File coverCacheFile = DraftFileManager.getInstance().getCoverCacheFile(publishWorkspace);
         String from = IntentUtils.getStringExtra(taskContext.shareIntent, "SOURCE");
-        Logger2.getInstance().info(LOG_TAG, "time3:" + (ThreadUtils.elapsedSince(time2)));
+        Logger2.getInstance().info(LOG_TAG, "time3:" + (ThreadUtils.elapsed(time2)));
         long time3 = System.currentTimeMillis();
         long userID;
         // The user id source depends on the draft type: either the post upload config id or the
@@ -228,7 +228,7 @@ public class VideoShareParamBuildTask extends Task2<VideoShareParamBuildTask.Vid
             userID = CurrentUserHolder.getUser().getId();
         }
         taskContext.videoDraft.getVideoContext().setUserId(userID);
-        Logger2.getInstance().info(LOG_TAG, "time4:" + (ThreadUtils.elapsedSince(time3)));
+        Logger2.getInstance().info(LOG_TAG, "time4:" + (ThreadUtils.elapsed(time3)));
         long time4 = System.currentTimeMillis();
         // Starts as an empty list, so the later `isEmpty` check on `voteInfoList` behaves when
         // there is no sticker result. Only the first vote entry is wrapped as a `Parcelable` for
@@ -243,7 +243,7 @@ public class VideoShareParamBuildTask extends Task2<VideoShareParamBuildTask.Vid
         } else {
             Logger2.getInstance().error(LOG_TAG, "realRun error mStickerTextResult is null");
         }
-        Logger2.getInstance().info(LOG_TAG, "time5:" + (ThreadUtils.elapsedSince(time4)));
+        Logger2.getInstance().info(LOG_TAG, "time5:" + (ThreadUtils.elapsed(time4)));
         // The segment timed from here copies share-intent extras, the player's AE projects, the
         // cover file, a fixed share URI, the user id, the bubble detail and the possibly-null vote
         // wrapper into the builder.
@@ -252,7 +252,7 @@ public class VideoShareParamBuildTask extends Task2<VideoShareParamBuildTask.Vid
         taskContext.buildResult.editIntent(taskContext.editIntent)
                 .shareAppPackage(IntentUtils.getStringExtra(taskContext.shareIntent, "share_app_package"))
                 .sharePublishInfo(IntentUtils.getStringExtra(taskContext.shareIntent, "share_publish_info"))
-                .fromThirdApp(IntentUtils.getBooleanExtra(taskContext.shareIntent, "from_third_app", false))
+                .fromThirdApp(IntentUtils.getBoolean(taskContext.shareIntent, "from_third_app", false))
                 .aeCustomAe2Project(taskContext.playerView.getAECustomAE2Project())
                 .sparkAeProjectWrapper(taskContext.playerView.getSparkAEProjectWrapper())
                 .coverCacheFile(coverCacheFile)
@@ -262,7 +262,7 @@ public class VideoShareParamBuildTask extends Task2<VideoShareParamBuildTask.Vid
                 .bubbleDetail(BubbleDetailBuilder.build(publishWorkspace))
                 .voteInfo(tmpVoteInfoTextElementProtoWrapper);
 
-        Logger2.getInstance().info(LOG_TAG, "time6:" + (ThreadUtils.elapsedSince(time5)));
+        Logger2.getInstance().info(LOG_TAG, "time6:" + (ThreadUtils.elapsed(time5)));
         long time6 = System.currentTimeMillis();
         // Encode info, audit info and file paths need the encode result. Location needs both
         // results, and is then set on the encode request's video context and on the draft's, so
@@ -288,7 +288,7 @@ public class VideoShareParamBuildTask extends Task2<VideoShareParamBuildTask.Vid
             // data, and the location is not applied either.
             Logger2.getInstance().error(LOG_TAG, "realRun error mEncodeRequestBuildMTResult is null");
         }
-        Logger2.getInstance().info(LOG_TAG, "time7:" + (ThreadUtils.elapsedSince(time6)));
+        Logger2.getInstance().info(LOG_TAG, "time7:" + (ThreadUtils.elapsed(time6)));
         long time7 = System.currentTimeMillis();
         String originPhotoId = IntentUtils.getStringExtra(taskContext.shareIntent, "same_frame_origin_photo_id");
         // -1 means the extra is absent, and the depth is then derived from the draft's video
@@ -303,10 +303,10 @@ public class VideoShareParamBuildTask extends Task2<VideoShareParamBuildTask.Vid
         // Read only when the extra exists; the cast assumes the extra holds a
         // `WelriLio.EvdeLia`.
         if (IntentUtils.hasExtra(taskContext.shareIntent, "magic_emoji")) {
-            evdeLia = (WelriLio.EvdeLia) IntentUtils.getExtra(taskContext.shareIntent, "magic_emoji");
+            evdeLia = (WelriLio.EvdeLia) IntentUtils.getSerializable(taskContext.shareIntent, "magic_emoji");
         }
 
-        Logger2.getInstance().info(LOG_TAG, "time8:" + (ThreadUtils.elapsedSince(time7)));
+        Logger2.getInstance().info(LOG_TAG, "time8:" + (ThreadUtils.elapsed(time7)));
         long time8 = System.currentTimeMillis();
         taskContext.buildResult.sameFrameOriginUserName(
                         IntentUtils.getStringExtra(taskContext.shareIntent, "same_frame_origin_user_name"))
@@ -314,18 +314,18 @@ public class VideoShareParamBuildTask extends Task2<VideoShareParamBuildTask.Vid
                 .sameFrameAvailableDepth(sameFrameAvailableDepth)
                 .editExtra(EditFragment.getEditExtra(taskContext.videoDraft.getVideoContext()))
                 .playerInfo(EditUtils.getPlayerInfo(taskContext.playerView));
-        Logger2.getInstance().info(LOG_TAG, "time9:" + (ThreadUtils.elapsedSince(time8)));
+        Logger2.getInstance().info(LOG_TAG, "time9:" + (ThreadUtils.elapsed(time8)));
         long time9 = System.currentTimeMillis();
         // A draft is enabled for every type that is not same-frame, and for a same-frame type only
         // at depth 0. For example, same-frame with depth 2 gives false, and a non-same-frame draft
         // gives true whatever the depth.
         taskContext.buildResult.draftEnabled(!EditUtils.isSameFrameType(type) || sameFrameAvailableDepth == 0)
                 .evdeLia(evdeLia)
-                .location((Location) IntentUtils.getExtra(taskContext.shareIntent, "location"))
+                .location((Location) IntentUtils.getSerializable(taskContext.shareIntent, "location"))
                 .taskId(taskContext.taskId)
                 .editSessionId(IntentUtils.getStringExtra(taskContext.shareIntent, "editSessionId"));
 
-        Logger2.getInstance().info(LOG_TAG, "time10:" + (ThreadUtils.elapsedSince(time9)));
+        Logger2.getInstance().info(LOG_TAG, "time10:" + (ThreadUtils.elapsed(time9)));
         long time10 = System.currentTimeMillis();
         // The tag is built in order: the intent's "tag" extra, then the vote sticker tag if the
         // vote list is non-empty, then the high-quality tag if it is non-empty.
@@ -353,10 +353,10 @@ public class VideoShareParamBuildTask extends Task2<VideoShareParamBuildTask.Vid
             Logger2.getInstance().error(LOG_TAG, "realRun error mHighQualityTagResult is null");
         }
 
-        Logger2.getInstance().info(LOG_TAG, "time11:" + (ThreadUtils.elapsedSince(time10)));
+        Logger2.getInstance().info(LOG_TAG, "time11:" + (ThreadUtils.elapsed(time10)));
         long time11 = System.currentTimeMillis();
 
-        Logger2.getInstance().info(LOG_TAG, "time12:" + (ThreadUtils.elapsedSince(time11)));
+        Logger2.getInstance().info(LOG_TAG, "time12:" + (ThreadUtils.elapsed(time11)));
 
         long time12 = System.currentTimeMillis();
         // The same final tag goes to the session's activity id holder and to the builder, so both
@@ -371,7 +371,7 @@ public class VideoShareParamBuildTask extends Task2<VideoShareParamBuildTask.Vid
         // Publishes the output by pointing the holder at the context's builder; this is the last
         // state change in `run`.
         resultHolder.get().result = taskContext.buildResult;
-        Logger2.getInstance().info(LOG_TAG, "time13:" + (ThreadUtils.elapsedSince(time12)) + ",coverFile:");
+        Logger2.getInstance().info(LOG_TAG, "time13:" + (ThreadUtils.elapsed(time12)) + ",coverFile:");
         Logger2.getInstance().info("EditCostNewVideoShareParamBuildMTNSTask", "realRun end");
     }
 

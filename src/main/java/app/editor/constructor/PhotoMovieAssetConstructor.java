@@ -60,7 +60,7 @@ public class PhotoMovieAssetConstructor extends ConfigGetterKeyMap implements Bi
 
   @Override
   public void construct() {
-    ArrayList<Size> sizeList = (ArrayList<Size>) IntentUtils.getExtra(intent, "photo_size_list");
+    ArrayList<Size> sizeList = (ArrayList<Size>) IntentUtils.getSerializable(intent, "photo_size_list");
     String[] photos = intent.getStringArrayExtra("PHOTOS");
     boolean[] isEvdeLiaEffectValidates = intent.getBooleanArrayExtra("magic_face_effect_validate");
     ArrayList<String> welriLioIds =

@@ -111,9 +111,9 @@ public class VideoAssetConstructor extends ConfigGetterKeyMap implements Binder2
                 "FRAME_ENCRYPT_START_INDEX", 0);
         int frameEncryptLength = IntentUtils.getIntExtra(constructorIntent,
                 "FRAME_ENCRYPT_LENGTH", 0);
-        boolean isFromSameFrame = IntentUtils.getBooleanExtra(constructorIntent,
+        boolean isFromSameFrame = IntentUtils.getBoolean(constructorIntent,
                 "INTENT_EXTRA_IS_SAME_FRAME", false);
-        boolean isFromFollowShoot = IntentUtils.getBooleanExtra(constructorIntent,
+        boolean isFromFollowShoot = IntentUtils.getBoolean(constructorIntent,
                 "INTENT_EXTRA_IS_FOLLOW_SHOOT", false);
         // Magic emoji ids, paired with videos by position; an empty entry means that video gets no
         // recorded emoji.

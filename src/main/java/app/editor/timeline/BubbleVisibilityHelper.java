@@ -316,7 +316,7 @@ public class BubbleVisibilityHelper {
       // auto-add tip value.
       if (draft != null && project != null && activity != null && activity.getIntent() != null) {
          Intent intent = activity.getIntent();
-         Lyrics lyrics = (Lyrics) IntentUtils.getExtra(intent, "LYRICS");
+         Lyrics lyrics = (Lyrics) IntentUtils.getSerializable(intent, "LYRICS");
          double duration = EditorSdk2Utils.getDisplayDuration(project);
          if (ProportionRepository.isLyricsIntentValid(draft, intent)) {
             if (ProportionRepository.getVisibleLyrics(lyrics, duration).size() <= 0) {

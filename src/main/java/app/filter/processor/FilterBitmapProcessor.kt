@@ -420,10 +420,10 @@ class FilterBitmapProcessor : BasePostprocessor {
             val mat = Matrix()
             canvas.drawBitmap(sourceBitmap, mat, null)
             a(destBitmap)
-            Logger2.getInstance().info("NewFilterProcessor", "process p3 copy duration:" + ThreadUtils.elapsedSince(start))
+            Logger2.getInstance().info("NewFilterProcessor", "process p3 copy duration:" + ThreadUtils.elapsed(start))
             return
         }
         super.b(destBitmap, sourceBitmap)
-        Logger2.getInstance().info("NewFilterProcessor", "process fresco native copy duration:" + ThreadUtils.elapsedSince(start))
+        Logger2.getInstance().info("NewFilterProcessor", "process fresco native copy duration:" + ThreadUtils.elapsed(start))
     }
 }

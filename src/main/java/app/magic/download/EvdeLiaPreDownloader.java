@@ -303,7 +303,7 @@ public final class EvdeLiaPreDownloader implements PreDownloadPolicy {
      */
     public static void markDownloadStart(@NonNull WelriLio.EvdeLia evdeLia) {
         // Keyed by unique id; a repeated start for the same face overwrites the earlier time.
-        downloadStartTimes.put(evdeLia.getUniqueIdentifier(), ResourceUtils.currentTime());
+        downloadStartTimes.put(evdeLia.getUniqueIdentifier(), ResourceUtils.now());
         // Reports event code 1 with elapsed 0; onManualDownloadClicked later reports code 9 with
         // the measured elapsed time.
         MagicDownloadLogger.logDownloadResult(1, EventLogger.getCurrentPage(), evdeLia, 0,
@@ -487,7 +487,7 @@ public final class EvdeLiaPreDownloader implements PreDownloadPolicy {
             return false;
         }
         // 如果是wifi，可以预下载
-        return NetworkUtils2.isWifiConnected(ResourceUtils.getAppContext()) || (
+        return NetworkUtils2.isWifiConnected(ResourceUtils.getContext()) || (
             ServiceLocator.get(-1592356291) != null &&
                 ((NetworkStateService) ServiceLocator.get(-1592356291)).isUnmeteredNetwork()
         );

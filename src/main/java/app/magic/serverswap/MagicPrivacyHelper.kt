@@ -202,7 +202,7 @@ class MagicPrivacyHelper(val magicHandler: MagicHandler) {
             val holder = OptionViewHolder(view)
 
             val item = view.findViewById<TextView>(ResourceIds.item)
-            item.text = ResourceUtils.string(StringIds.dalrolix_privacy_not_remind)
+            item.text = ResourceUtils.getString(StringIds.dalrolix_privacy_not_remind)
 
             val checkBox = view.findViewById<SelectShapeImageView>(ResourceIds.checkbox)
             checkBox.isSelected = checked
@@ -253,7 +253,7 @@ class MagicPrivacyHelper(val magicHandler: MagicHandler) {
 
             val item = view.findViewById<TextView>(ResourceIds.item)
             setClickablePolicyText(
-                ResourceUtils.string(StringIds.agree_privacy_policy),
+                ResourceUtils.getString(StringIds.agree_privacy_policy),
                 title,
                 url,
                 item

@@ -131,9 +131,9 @@ class ServerSwapHandler(swapContext: SwapContext, swapAdapter: SwapAdapter) : Ba
         if (requestCode == 100 && resultCode == Activity.RESULT_OK && data != null) {
             MFLogger.info(TAG, "onAlbumActivityCallback,result is ok")
             // 检查是否有额外信息，如果有，则处理相应的逻辑
-            val qPhotoPath = IntentUtils.getExtra(data, "SERVER_DEALT_FILE_PATH") as String?
-            val description = IntentUtils.getExtra(data, "SWAP_MAGIC_SERVER_DESCRIPTION") as ServerSwapDescription?
-            val media = IntentUtils.getExtra(data, "MAGIC_SOURCE_MEDIA") as QMedia?
+            val qPhotoPath = IntentUtils.getSerializable(data, "SERVER_DEALT_FILE_PATH") as String?
+            val description = IntentUtils.getSerializable(data, "SWAP_MAGIC_SERVER_DESCRIPTION") as ServerSwapDescription?
+            val media = IntentUtils.getSerializable(data, "MAGIC_SOURCE_MEDIA") as QMedia?
             if (qPhotoPath != null && description != null && media != null) {
                 val swapMedia = adapter.createSwapMedia(media)
                 swapContext.setSwapMedia(swapMedia)

@@ -232,7 +232,7 @@ class WelriLioWishInputPresenter : BasePresenter(), PresenterLifecycle {
 
 
     private fun setTipsVisibility(type: Int) {
-        ScreenUtils2.setViewVisibility(tipsView, type, false)
+        ScreenUtils2.setVisibility(tipsView, type, false)
     }
 
     private fun onWishVisibilityChanged(visible: Boolean) {
@@ -245,7 +245,7 @@ class WelriLioWishInputPresenter : BasePresenter(), PresenterLifecycle {
     private fun setViewVisibilityById(@IdRes id: Int, type: Int) {
         // Needs parentFragment from the arguments; does nothing when its view is gone.
         parentFragment!!.view?.let {
-            ScreenUtils2.setViewVisibility(it.findViewById<View>(id), type, false)
+            ScreenUtils2.setVisibility(it.findViewById<View>(id), type, false)
         }
     }
 

@@ -379,8 +379,8 @@ public final class MusicCommonUtils {
         String originFilePath = IntentUtils.getStringExtra(sourceData, "musicOriginFile");
         String clippedFilePath = IntentUtils.getStringExtra(sourceData, "musicClippedPath");
         // A missing start or length extra reads as 0.
-        long clippedStart = IntentUtils.getLongExtra(sourceData, "musicClippedStart", 0L);
-        long clippedDuration = IntentUtils.getLongExtra(sourceData, "musicClippedLength", 0L);
+        long clippedStart = IntentUtils.getLong(sourceData, "musicClippedStart", 0L);
+        long clippedDuration = IntentUtils.getLong(sourceData, "musicClippedLength", 0L);
         MusicClipInfo upstreamClip = new MusicClipInfo(musicSource, musicId, musicName, isTME).setOriginFilePath(originFilePath).setClipResult(clippedFilePath, clippedStart, clippedDuration);
         return upstreamClip;
     }

@@ -41,9 +41,9 @@ public class MusicItemPresenter extends MusicPresenterBase implements PresenterL
      * when there is secondary text, MEDIUM is the description group's top margin, and SMALL is the
      * tag's end margin when a recommend label shows beside it.
      */
-    public static final int LARGE_MARGIN = ResourceUtils.dipToPx(10.0f);
-    public static final int MEDIUM_MARGIN = ResourceUtils.dipToPx(5.0f);
-    public static final int SMALL_MARGIN = ResourceUtils.dipToPx(4.0f);
+    public static final int LARGE_MARGIN = ResourceUtils.dp(10.0f);
+    public static final int MEDIUM_MARGIN = ResourceUtils.dp(5.0f);
+    public static final int SMALL_MARGIN = ResourceUtils.dp(4.0f);
 
     /**
      * Injected in doInject. onBind may write MusicType.UNKNOWN back into its mType, so this shared

@@ -27,7 +27,7 @@ public final class ExtractFrameHelper {
             return;
         }
 
-        long beginTime = ThreadUtils.startTimer();
+        long beginTime = ThreadUtils.now();
 
         Asset.ShootInfo.ShootInfoBuilder shootInfoBuilder = assetBuilder.getShootInfo().toBuilder();
 
@@ -55,7 +55,7 @@ public final class ExtractFrameHelper {
 
         // The logged cost covers only the shoot-info rebuild, since the timer starts after the
         // null check.
-        long cost = ThreadUtils.elapsedSince(beginTime);
+        long cost = ThreadUtils.elapsed(beginTime);
         RecordLogger.getInstance().logMessage("ExtractFrame", "setExtractFrames cost " + cost);
     }
 }

@@ -87,7 +87,7 @@ public class ShootExitDialogHandler extends DialogControllerImpl implements Dial
                     case 1:
 
                         if (TextUtils.isEmpty((CharSequence) posterShootTextInfo.mExitContinueText)) {
-                            exitContinueText = ResourceUtils.string(StringResourceIds.continue_record);
+                            exitContinueText = ResourceUtils.getString(StringResourceIds.continue_record);
                         } else {
                             exitContinueText = posterShootTextInfo.mExitContinueText;
                         }
@@ -103,7 +103,7 @@ public class ShootExitDialogHandler extends DialogControllerImpl implements Dial
 
                         // The record-info scene offers a restart label instead of continue.
                         if (TextUtils.isEmpty((CharSequence) posterShootTextInfo.mShootExitContinueText)) {
-                            exitContinueText = ResourceUtils.string(StringResourceIds.record_restart);
+                            exitContinueText = ResourceUtils.getString(StringResourceIds.record_restart);
                         } else {
                             exitContinueText = posterShootTextInfo.mShootExitContinueText;
                         }
@@ -121,7 +121,7 @@ public class ShootExitDialogHandler extends DialogControllerImpl implements Dial
 
 
                 if (TextUtils.isEmpty((CharSequence) posterShootTextInfo.mExitText)) {
-                    exitText = ResourceUtils.string(StringResourceIds.abandon_and_exit);
+                    exitText = ResourceUtils.getString(StringResourceIds.abandon_and_exit);
                 } else {
                     exitText = posterShootTextInfo.mExitText;
                 }
@@ -131,7 +131,7 @@ public class ShootExitDialogHandler extends DialogControllerImpl implements Dial
 
 
                 if (TextUtils.isEmpty((CharSequence) posterShootTextInfo.mExitCancelText)) {
-                    exitCancelText = ResourceUtils.string(StringResourceIds.cancel);
+                    exitCancelText = ResourceUtils.getString(StringResourceIds.cancel);
                 } else {
                     exitCancelText = posterShootTextInfo.mExitCancelText;
                 }

@@ -177,7 +177,7 @@ public class ShareBusinessPresenter extends BasePresenter2 {
                 if (resultCode == Activity.RESULT_OK) {
                     // Any businessType other than MERCHANT, including a missing extra, is treated
                     // as a task result.
-                    BusinessType businessType = (BusinessType) IntentUtils.getExtra(data, "businessType");
+                    BusinessType businessType = (BusinessType) IntentUtils.getSerializable(data, "businessType");
                     if (businessType == BusinessType.MERCHANT) {//商家场景
                         AppLogger.getInstance().d(TAG, "merchant result");
                         adItemInfo = data.getStringExtra("adItemInfo");
@@ -193,7 +193,7 @@ public class ShareBusinessPresenter extends BasePresenter2 {
                         AppLogger.getInstance().d(TAG, "conversionTaskList result");
                         // The list is null if the extra is absent. That null then clears the tags
                         // and is stored as JSON too.
-                        pagePresenterModel.conversionTaskList = (ConversionTaskList) IntentUtils.getExtra(data, "conversionTaskList");
+                        pagePresenterModel.conversionTaskList = (ConversionTaskList) IntentUtils.getSerializable(data, "conversionTaskList");
 
                         VideoContext videoContext = this.videoContext;
                         if (videoContext != null) {

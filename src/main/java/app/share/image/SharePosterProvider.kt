@@ -78,9 +78,9 @@ interface SharePosterProvider {
         val followCount = TextUtils.formatCount(if (user.mOwnerCount != null) user.mOwnerCount.mFollow else 0)
         val builder = PosterBitmapBuilder()
         
-        builder.setSubtitle(if (user.mName != null) user.mName else "").setTitle(ResourceUtils.getAppContext()
+        builder.setSubtitle(if (user.mName != null) user.mName else "").setTitle(ResourceUtils.getContext()
             .getString(R.string.mini_share_fans_count, fanCount))
-            .setFooter(ResourceUtils.getAppContext()
+            .setFooter(ResourceUtils.getContext()
                 .getString(R.string.mini_share_follower_count, followCount))
             .setBackground(mainAvatar)
         if (!user.mIsDefaultHead && !user.isBanned) {

@@ -48,7 +48,7 @@ class ShareCustomViewModel(
     private var currentItem: ShareItem = ShareItem(
         ShareItemType.ShieldLocal,
         DrawableIds.common_base_location_24,
-        ResourceUtils.string(StringIds.share_custom_shield_local),
+        ResourceUtils.getString(StringIds.share_custom_shield_local),
         "",
         haveSwitch = true == mRepo.switchStatusMap[ShareItemType.ShieldLocal]
     )
@@ -74,12 +74,12 @@ class ShareCustomViewModel(
             // chooses which string resource is used.
             simlsMagicTitle = if (PostExperimentUtils.enableMagicV2Title()) {
                 String.format(
-                    ResourceUtils.string(StringIds.allow_use_my_magic_v2),
+                    ResourceUtils.getString(StringIds.allow_use_my_magic_v2),
                     mRepo.magicName
                 )
             } else {
                 String.format(
-                    ResourceUtils.string(StringIds.allow_use_my_magic),
+                    ResourceUtils.getString(StringIds.allow_use_my_magic),
                     mRepo.magicName
                 )
             }
@@ -103,7 +103,7 @@ class ShareCustomViewModel(
                 ShareItem(
                     ShareItemType.SaveAlbum,
                     DrawableIds.common_base_photo_24,
-                    ResourceUtils.string(StringIds.publish_page_save_to_album),
+                    ResourceUtils.getString(StringIds.publish_page_save_to_album),
                     "",
                     haveSwitch = it
                 )
@@ -119,7 +119,7 @@ class ShareCustomViewModel(
                 ShareItem(
                     ShareItemType.HdExport,
                     DrawableIds.post_content_post_hd,
-                    ResourceUtils.string(StringIds.publish_page_high_definition_upload_title),
+                    ResourceUtils.getString(StringIds.publish_page_high_definition_upload_title),
                     "",
                     haveSwitch = it
                 )
@@ -135,7 +135,7 @@ class ShareCustomViewModel(
                 ShareItem(
                     ShareItemType.SameFrame,
                     DrawableIds.post_content_post_sameframe,
-                    ResourceUtils.string(StringIds.allow_others_save_frame_with_me),
+                    ResourceUtils.getString(StringIds.allow_others_save_frame_with_me),
                     "",
                     haveSwitch = it
                 )
@@ -151,7 +151,7 @@ class ShareCustomViewModel(
                 ShareItem(
                     ShareItemType.Recreation,
                     DrawableIds.share_custom_recreation_icon,
-                    ResourceUtils.string(StringIds.dissallow_recreation),
+                    ResourceUtils.getString(StringIds.dissallow_recreation),
                     "",
                     haveSwitch = it
                 )
@@ -172,10 +172,10 @@ class ShareCustomViewModel(
             // fall back to the default texts when the profile has none
             val voiceDanmakuItemTitle =
                 voiceDanmakuModel?.title?.takeIf { title -> title.isNotEmpty() }
-                    ?: ResourceUtils.string(StringIds.post_publish_setting_audio_danmaku)
+                    ?: ResourceUtils.getString(StringIds.post_publish_setting_audio_danmaku)
             val voiceDanmakuItemDescription =
                 voiceDanmakuModel?.description?.takeIf { description -> description.isNotEmpty() }
-                    ?: ResourceUtils.string(StringIds.post_publish_setting_audio_danmaku_description)
+                    ?: ResourceUtils.getString(StringIds.post_publish_setting_audio_danmaku_description)
             item1.add(
                 ShareItem(
                     ShareItemType.VoiceDanmaku,
@@ -197,7 +197,7 @@ class ShareCustomViewModel(
                 ShareItem(
                     ShareItemType.DownloadDeny,
                     DrawableIds.common_base_download_24,
-                    ResourceUtils.string(StringIds.publish_page_v2_allow_download),
+                    ResourceUtils.getString(StringIds.publish_page_v2_allow_download),
                     "",
                     haveSwitch = it.not()
                 )

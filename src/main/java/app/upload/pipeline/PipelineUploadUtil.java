@@ -183,7 +183,7 @@ public final class PipelineUploadUtil {
       }
     }
     // Taken before any request starts and handed to the result mappers of both uploads.
-    long startTime = ThreadUtils.getTimestamp();
+    long startTime = ThreadUtils.now();
     PostStuckDetector.getInstance()
         .logEvent(PostStuckDetector.getUploadSessionId(uploadInfo), "start_upload_cover");
     new StatEventBuilder()
@@ -302,7 +302,7 @@ public final class PipelineUploadUtil {
     PipelineKeyResponse pipelineKeyResp = getPostWorkManager().getPipelineKey(sessionId);
     if (pipelineKeyResp == null) {
       UploadTask.getInstance().info(LOG_TAG, "fetchPipelineKeyOrResume cache response is null, fetch new response");
-      long startTime = ResourceUtils.getTimestamp();
+      long startTime = ResourceUtils.now();
       // blockingFirst holds the calling thread until the first response arrives. A failure
       // surfaces here as a RuntimeException, which fetchPipelineKeyOrResume unwraps. The error and
       // success consumers get the start time so they can report against it.

@@ -37,7 +37,7 @@ public class SegmentProgressListener implements ProgressListener {
         }
         // Throttle intermediate updates; the final one always goes through
         if ((current == total || lastReportTime <= 0 || ResourceUtils.elapsedSince(lastReportTime) >= PROGRESS_INTERVAL_MS)) {
-            lastReportTime = ResourceUtils.currentTime();
+            lastReportTime = ResourceUtils.now();
             // A slot at index must already exist in progressList. With total 0 the float division
             // gives NaN instead of throwing.
             uploader.progressList.set(index, ((float) current) * 1f / ((float) total));

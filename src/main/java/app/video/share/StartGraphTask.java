@@ -75,7 +75,7 @@ public class StartGraphTask extends BaseNSTask<StartGraphTask.GraphParams, Start
         // The emitted project wrapper is discarded and errors are only logged, not rethrown; the
         // subscription is handed to addDisposable.
         addDisposable(DraftFileManager.getInstance().syncDraft(params.session, false).doOnTerminate(() -> Logger2.getInstance()
-                .log(TAG, "GraphTask: run " + key() + " cost time:" + ThreadUtils.elapsedSince(holder.get().startTime)))
+                .log(TAG, "GraphTask: run " + key() + " cost time:" + ThreadUtils.elapsed(holder.get().startTime)))
                 .subscribe(videoEditorProjectWrapper -> {
                 }, throwable -> ErrorLogger.logException(TAG, "realRun", throwable)));
         Logger2.getInstance().log(TAG, "realRun nextStepStartTime:" + holder.get().startTime);

@@ -199,33 +199,33 @@ public class VideoEncodeRequestBuildMTNSTask extends BaseNSTask<VideoEncodeReque
         Workspace.Type2 productType = workspace.getType();
         // Used twice: as the request's workspace path and as the share config's file.
         File workspaceFile = DraftFileManager.getInstance().getWorkspaceFile(workspace);
-        Logger2.getInstance().log(LOG_TAG, "time1:" + ThreadUtils.elapsedSince(time0));
+        Logger2.getInstance().log(LOG_TAG, "time1:" + ThreadUtils.elapsed(time0));
         long time1 = System.currentTimeMillis();
         EncodeRequest.Builder requestBuilder = EncodeRequest.newBuilder();
 
         requestBuilder.setWorkspace(workspace).setDraftData(params.editor.getDraftData()).setVideoContext(params.editor.getVideoContext());
-        Logger2.getInstance().log(LOG_TAG, "time1.1:" + ThreadUtils.elapsedSince(time1));
+        Logger2.getInstance().log(LOG_TAG, "time1.1:" + ThreadUtils.elapsed(time1));
         long time21 = System.currentTimeMillis();
         // Width and height come from the injected player's current video size, so player must be
         // injected before the task runs.
         requestBuilder.setWorkspacePath(workspaceFile.getAbsolutePath()).setEncodeProfile(BubbleDetailBuilder.getEncodeProfile(productType, source, params.editor.getVideoContext())).setWidth(params.player.getVideoWidth()).setHeight(params.player.getVideoHeight());
-        Logger2.getInstance().log(LOG_TAG, "time1.2:" + ThreadUtils.elapsedSince(time21));
+        Logger2.getInstance().log(LOG_TAG, "time1.2:" + ThreadUtils.elapsed(time21));
         long time22 = System.currentTimeMillis();
         // The same product-type SEI check also gates SEI decoding further down, keeping the flag
         // and the SEI payload consistent.
         requestBuilder.setIntent(params.intent).setFromEdit(true).setSeiSupported(EditUtils.isSeiSupported(productType)).setOpenPublishHdVideo(AppDefaultPreferences.getIsOpenPublishHdVideo());
-        Logger2.getInstance().log(LOG_TAG, "time1.3:" + ThreadUtils.elapsedSince(time22));
+        Logger2.getInstance().log(LOG_TAG, "time1.3:" + ThreadUtils.elapsed(time22));
         long time2 = System.currentTimeMillis();
         requestBuilder.setSourceType(EditUtils.getSourceType(source, productType)).setTaskId(params.taskId).setEncodeExtra(BubbleDetailBuilder.getEncodeExtra(workspace));
-        Logger2.getInstance().log(LOG_TAG, "time1.4:" + ThreadUtils.elapsedSince(time2));
+        Logger2.getInstance().log(LOG_TAG, "time1.4:" + ThreadUtils.elapsed(time2));
         long time3 = System.currentTimeMillis();
         requestBuilder
-                .setPublishProductsParameter(IntentUtils.getExtra(params.intent, "PUBLISH_PRODUCTS_PARAMETER"))
+                .setPublishProductsParameter(IntentUtils.getSerializable(params.intent, "PUBLISH_PRODUCTS_PARAMETER"))
                 .setDalroLixMvParam(params.player.getDalroLixMvParam())
                 .setAECustomAE2Project(params.player.getAECustomAE2Project())
                 .setSparkAEProjectWrapper(params.player.getSparkAEProjectWrapper())
                 .setLyricAEProject(params.player.getLyricAEProject());
-        Logger2.getInstance().log(LOG_TAG, "time2:" + ThreadUtils.elapsedSince(time3));
+        Logger2.getInstance().log(LOG_TAG, "time2:" + ThreadUtils.elapsed(time3));
         long time4 = System.currentTimeMillis();
         // Missing upstream results are reported as RuntimeExceptions rather than thrown, so the
         // request is still built, just without that piece of data.
@@ -254,7 +254,7 @@ public class VideoEncodeRequestBuildMTNSTask extends BaseNSTask<VideoEncodeReque
                 requestBuilder.setSeiInfo(SeiDecoder.decode(BubbleDetailBuilder.getSeiInfo(videoContext)));
             }
         }
-        Logger2.getInstance().log(LOG_TAG, "time3:" + ThreadUtils.elapsedSince(time4));
+        Logger2.getInstance().log(LOG_TAG, "time3:" + ThreadUtils.elapsed(time4));
         long time5 = System.currentTimeMillis();
         // KTV data is added only for KTV editors, and song data only when the editor type is
         // KTV_SONG; a missing KTV result is reported the same way as the others.
@@ -269,7 +269,7 @@ public class VideoEncodeRequestBuildMTNSTask extends BaseNSTask<VideoEncodeReque
             }
         }
 
-        Logger2.getInstance().log(LOG_TAG, "time3.1:" + ThreadUtils.elapsedSince(time5));
+        Logger2.getInstance().log(LOG_TAG, "time3.1:" + ThreadUtils.elapsed(time5));
         long time6 = System.currentTimeMillis();
         // The request must be built and stored before the plugin call, which receives it through
         // result.get().request.
@@ -278,7 +278,7 @@ public class VideoEncodeRequestBuildMTNSTask extends BaseNSTask<VideoEncodeReque
         VideoShareConfig videoShareConfig = new VideoShareConfig();
         videoShareConfig.setName(params.taskId);
         videoShareConfig.setCover(DraftGetUtils.of(params.editor).getCover());
-        Logger2.getInstance().log(LOG_TAG, "time4.1:" + ThreadUtils.elapsedSince(time6));
+        Logger2.getInstance().log(LOG_TAG, "time4.1:" + ThreadUtils.elapsed(time6));
         long time7 = System.currentTimeMillis();
         videoShareConfig.setFile(workspaceFile);
         // The cover file becomes the share output file while the original cover asset's file
@@ -292,7 +292,7 @@ public class VideoEncodeRequestBuildMTNSTask extends BaseNSTask<VideoEncodeReque
         // so a different registered type fails here with ClassCastException; its return value
         // becomes the holder's status.
         result.get().status = ((PostInternalPlugin) (ServiceLocator.get(-273232199))).processEncodeRequest(videoShareConfig, result.get().request);
-        Logger2.getInstance().log(LOG_TAG, "time5:" + ThreadUtils.elapsedSince(time7) + ",coverFile:" + coverFile + ", originCoverFile: " + originCoverFile);
+        Logger2.getInstance().log(LOG_TAG, "time5:" + ThreadUtils.elapsed(time7) + ",coverFile:" + coverFile + ", originCoverFile: " + originCoverFile);
     }
 
     /**

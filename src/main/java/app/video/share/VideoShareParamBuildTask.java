@@ -133,7 +133,7 @@ public class VideoShareParamBuildTask extends BaseNSTask<VideoShareParamBuildTas
         params.shareBuilder.setShareIntent(params.shareIntent)
                 .setAppPackage(IntentUtils.getStringExtra(params.sourceIntent, "share_app_package"))
                 .setPublishInfo(IntentUtils.getStringExtra(params.sourceIntent, "share_publish_info"))
-                .setFromThirdApp(IntentUtils.getBooleanExtra(params.sourceIntent, "from_third_app", false))
+                .setFromThirdApp(IntentUtils.getBoolean(params.sourceIntent, "from_third_app", false))
                 .setAECustomAE2Project(params.playerView.getAECustomAE2Project())
                 .setSparkAEProjectWrapper(params.playerView.getSparkAEProjectWrapper())
                 .setLyricAEProject(params.playerView.getLyricAEProject())

@@ -48,7 +48,7 @@ public final class RecordLauncher {
             return false;
         }
         Intent intent = activity.getIntent();
-        if (intent == null || !IntentUtils.getBooleanExtra(intent, "show_magic_cover_view", false) || !((MagicFaceEventSource) ServiceLocator.getService(-2085908853)).isEventEnabled() || !((MagicFaceEventSource) ServiceLocator.getService(-2085908853)).isCoverEventReady() || !BenefitGuideBubble.shouldHideGuide(intent)) {
+        if (intent == null || !IntentUtils.getBoolean(intent, "show_magic_cover_view", false) || !((MagicFaceEventSource) ServiceLocator.getService(-2085908853)).isEventEnabled() || !((MagicFaceEventSource) ServiceLocator.getService(-2085908853)).isCoverEventReady() || !BenefitGuideBubble.shouldHideGuide(intent)) {
             return false;
         }
         return true;

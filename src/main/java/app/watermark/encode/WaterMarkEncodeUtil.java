@@ -179,7 +179,7 @@ public final class WaterMarkEncodeUtil {
                 if (infoBytes.length != 0) {
                     createDefaultExportOptions.setHiddenUserInfo(SeiDecoder.toHiddenUserInfo(infoBytes));
                 }
-                LogManager.getInstance().info(TAG, "get evdelia from video context cost = " + ThreadUtils.elapsedSince(currentTimeMillis2));
+                LogManager.getInstance().info(TAG, "get evdelia from video context cost = " + ThreadUtils.elapsed(currentTimeMillis2));
             } else {
                 long currentTimeMillis3 = System.currentTimeMillis();
                 // SEI bytes are copied onto the options only when they are non-null and non-empty.
@@ -187,7 +187,7 @@ public final class WaterMarkEncodeUtil {
                 if (!(userInfoFromSEI == null || userInfoFromSEI.length == 0)) {
                     createDefaultExportOptions.setHiddenUserInfo(userInfoFromSEI);
                 }
-                LogManager.getInstance().info(TAG, "get evdelia from video cost = " + ThreadUtils.elapsedSince(currentTimeMillis3));
+                LogManager.getInstance().info(TAG, "get evdelia from video cost = " + ThreadUtils.elapsed(currentTimeMillis3));
             }
             String audioProfile = INSTANCE.getWatermarkConfig().getAudioProfile();
             // Each audio setting overrides the SDK default only when configured: the profile must

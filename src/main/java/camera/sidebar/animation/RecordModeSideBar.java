@@ -117,7 +117,7 @@ public class RecordModeSideBar implements SideBarAnimator {
                     visibleCount++;
                 }
                 // Applies the resolved visibility before performAnimation starts the queued fades.
-                ScreenUtils2.setViewVisibility(childAt, sideBarVisibility, false);
+                ScreenUtils2.setVisibility(childAt, sideBarVisibility, false);
                 this.animatorList.remove(childAt);
             }
         }

@@ -283,7 +283,7 @@ open class PreviewViewAdjustHelper(
                         mergeEditPostLayout.layoutParams as RelativeLayout.LayoutParams
                     rlpRoot.bottomMargin = ResourceUtils.dp(20f)
                     rlpPost.width =
-                        (ScreenUtils2.screenWidth(ResourceUtils.getAppContext()) * fullWidthRatio).toInt()
+                        (ScreenUtils2.screenWidth(ResourceUtils.getContext()) * fullWidthRatio).toInt()
                     // 只有发布
                     rlpPost.removeRule(RelativeLayout.ALIGN_PARENT_LEFT)
                     rlpPost.addRule(RelativeLayout.CENTER_HORIZONTAL)

@@ -1,6 +1,7 @@
 package app.post.route;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
@@ -37,6 +38,14 @@ public final class ResourceUtils {
 
     public static int getScreenWidth() {
         return AppContextHolder.getScreenWidth();
+    }
+
+    public static int getScreenHeight() {
+        return AppContextHolder.getScreenHeight();
+    }
+
+    public static Resources getResources() {
+        return AppContextHolder.getContext().getResources();
     }
 
     public static Context getContext() {

@@ -20,6 +20,10 @@ public final class IntentUtils {
     return getInt(intent, key, defaultValue);
   }
 
+  public static long getLong(Intent intent, String key, long defaultValue) {
+    return intent == null ? defaultValue : intent.getLongExtra(key, defaultValue);
+  }
+
   public static String getString(Intent intent, String key) {
     return intent == null ? null : intent.getStringExtra(key);
   }

@@ -92,4 +92,30 @@ public final class ScreenUtils2 {
             }
         }
     }
+
+    /**
+     * Sets the view's visibility; with animate it fades in to VISIBLE, or fades out and then takes
+     * the new visibility. A null view is skipped.
+     */
+    public static void setVisibility(View view, int visibility, boolean animate) {
+        if (view == null) {
+            return;
+        }
+        view.animate().cancel();
+        if (!animate || view.getVisibility() == visibility) {
+            view.setAlpha(1f);
+            view.setVisibility(visibility);
+        } else if (visibility == View.VISIBLE) {
+            view.setAlpha(0f);
+            view.setVisibility(View.VISIBLE);
+            view.animate().alpha(1f).setDuration(FADE_DURATION_MS);
+        } else {
+            view.animate().alpha(0f).setDuration(FADE_DURATION_MS).withEndAction(() -> {
+                view.setVisibility(visibility);
+                view.setAlpha(1f);
+            });
+        }
+    }
+
+    private static final long FADE_DURATION_MS = 200;
 }

@@ -37,8 +37,8 @@ class CameraDialogController(pageType: CameraShootType, callerContext: CallerCon
         fun create(pageType: CameraShootType, callerContext: CallerContext, intent: Intent?): BaseEffectController? {
 
             intent?.let {
-                val dataIntent = IntentUtils.getExtra(it, "key_camera_coin_dialog") as CameraDialogData?
-                val isFromHomeBubble = IntentUtils.getBooleanExtra(it, "key_is_from_home_bubble", false)
+                val dataIntent = IntentUtils.getSerializable(it, "key_camera_coin_dialog") as CameraDialogData?
+                val isFromHomeBubble = IntentUtils.getBoolean(it, "key_is_from_home_bubble", false)
                 return when {
                     PostExperimentUtils.isHomeBubbleExperimentEnabled() &&
                         (isFromHomeBubble) ->

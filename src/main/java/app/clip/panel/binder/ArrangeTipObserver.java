@@ -24,7 +24,7 @@ public final class ArrangeTipObserver<T> implements Observer<Boolean> {
             // A null anchor skips showing and leaves the stored popup field untouched. The false
             // branch, by contrast, always clears the field.
             if (anchor != null) {
-                String tips = ResourceUtils.string(StringIds.edit_arrange_tip);
+                String tips = ResourceUtils.getString(StringIds.edit_arrange_tip);
                 ClipPanelTipsViewBinder.setArrangeTipPopup(binder, ClipPanelTipsViewBinder.showTipPopupWithDefaults(binder, 5, anchor, tips, true, null, 16, null));
             }
         } else {

@@ -23,7 +23,7 @@ public final class DeleteTipObserver<T> implements Observer<Boolean> {
         BubblePopup popup;
         if (it) {
             View mDeleteView = ClipPanelTipsViewBinder.getDeleteView(binder);
-            String tips = ResourceUtils.string(StringIds.clip_delete_tip);
+            String tips = ResourceUtils.getString(StringIds.clip_delete_tip);
             // The fourth argument is true here, while the split tip passes false; the other
             // arguments match the split tip apart from the first.
             popup = ClipPanelTipsViewBinder.showTipPopupWithDefaults(binder, 1, mDeleteView, tips, true, null, 16, null);

@@ -24,7 +24,7 @@ public final class SpeedTipObserver<T> implements Observer<Boolean> {
             // A null anchor skips showing and leaves the stored popup field untouched. The false
             // branch, by contrast, always clears the field.
             if (anchor != null) {
-                String tips = ResourceUtils.string(StringIds.clip_speed_tip);
+                String tips = ResourceUtils.getString(StringIds.clip_speed_tip);
                 ClipPanelTipsViewBinder.setSpeedTipPopup(binder, ClipPanelTipsViewBinder.showTipPopupWithDefaults(binder, 4, anchor, tips, true, null, 16, null));
             }
         } else {

@@ -23,7 +23,7 @@ public final class SplitTipObserver<T> implements Observer<Boolean> {
         BubblePopup popup;
         if (it) {
             View mSplitView = ClipPanelTipsViewBinder.getSplitView(binder);
-            String tips = ResourceUtils.string(StringIds.clip_split_tip);
+            String tips = ResourceUtils.getString(StringIds.clip_split_tip);
             popup = ClipPanelTipsViewBinder.showTipPopupWithDefaults(binder, 3, mSplitView, tips, false, null, 16, null);
         } else {
             Popup splitTipPopup = ClipPanelTipsViewBinder.getSplitTipPopup(binder);

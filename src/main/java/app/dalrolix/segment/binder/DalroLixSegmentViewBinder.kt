@@ -99,8 +99,8 @@ class DalroLixSegmentViewBinder(
      * In pixels, shared by the spacing decoration and CenterLayoutManager so both use the same
      * edge inset.
      */
-    private val horizontalPadding = ResourceUtils.dipToPx(8.0f)
-    private val itemSpacing = ResourceUtils.dipToPx(17.0f)
+    private val horizontalPadding = ResourceUtils.dp(8.0f)
+    private val itemSpacing = ResourceUtils.dp(17.0f)
 
     /**
      * Created once and reused across attaches; it holds this binder so its callbacks can reach the

@@ -176,7 +176,7 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
    * and all others with calculateGridLayout, each given the column count and that width.
    */
   public Triple<Integer, Integer, Boolean> computeItemSize(int columnCount) {
-    int width = ResourceUtils.screenWidth();
+    int width = ResourceUtils.getScreenWidth();
     if (host.isCoverMode()) {
       if (host.getProjectType() == Type2.SINGLE_PICTURE) {
         width = ResourceUtils.dimen(R.dimen.new_author_widget_recycler_view_width_single);

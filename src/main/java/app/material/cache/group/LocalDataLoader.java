@@ -36,7 +36,7 @@ public class LocalDataLoader extends LocalCacheLoader<MaterialGroupInfo> {
                     long t = System.currentTimeMillis();
             // 调用父类方法
             GroupListResponse<MaterialGroupInfo> cache = super.loadCache();
-            Logger2.log("[RMResource] LocalDataLoader", "loadCacheFromFile cost = " + ThreadUtils.elapsedSince(t));
+            Logger2.log("[RMResource] LocalDataLoader", "loadCacheFromFile cost = " + ThreadUtils.elapsed(t));
         // 设置解析类
         long t2 = System.currentTimeMillis();
         // A null cache, group list, group or detail list is skipped, so the method always returns
@@ -59,7 +59,7 @@ public class LocalDataLoader extends LocalCacheLoader<MaterialGroupInfo> {
                 }
             }
         }
-        Logger2.log("[RMResource] LocalDataLoader", "with parseJson cost = " + ThreadUtils.elapsedSince(t2));
+        Logger2.log("[RMResource] LocalDataLoader", "with parseJson cost = " + ThreadUtils.elapsed(t2));
         return cache;
     }
 

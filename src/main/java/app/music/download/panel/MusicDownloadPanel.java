@@ -59,7 +59,7 @@ public class MusicDownloadPanel extends BasePanel<Music> {
         int musicType = IntentUtils.getIntExtra(intent, "musicType", -1);
         // Unless the needMusicDownloadIndicator flag is true, no panel is built and null is
         // returned, even for a valid intent.
-        boolean shootMV = IntentUtils.getBooleanExtra(intent, "needMusicDownloadIndicator", false);
+        boolean shootMV = IntentUtils.getBoolean(intent, "needMusicDownloadIndicator", false);
         if (musicType != -1 && shootMV) {
             MusicDownloadPanel result = new MusicDownloadPanel();
             result.setPriority(0);

@@ -83,8 +83,8 @@ class MusicRankBillboardPresenter : MusicPresenter() {
         // untouched.
         if (layoutParams is FrameLayout.LayoutParams) {
             layoutParams.width = FrameLayout.LayoutParams.WRAP_CONTENT
-            val leftMargin = ResourceUtils.dipToPx(14.0f)
-            val rightMargin = ResourceUtils.dipToPx(9.0f)
+            val leftMargin = ResourceUtils.dp(14.0f)
+            val rightMargin = ResourceUtils.dp(9.0f)
             layoutParams.leftMargin = leftMargin
             layoutParams.rightMargin = rightMargin
         }

@@ -30,7 +30,7 @@ public final class VideoSizeUpdateTask implements Runnable {
         Logger logger = Logger2.getInstance();
         VideoContext updatedContext = this.task.repository.getWorkspaceDraft().getVideoContext();
         logger.info("ClipRepo", "fillVideoContextMatterSpace, total size = " + updatedContext.getEditInfo().videoInfo.matterSpace
-                + ", time cost = " + ThreadUtils.elapsedSince(this.task.startTime));
+                + ", time cost = " + ThreadUtils.elapsed(this.task.startTime));
         this.task.repository.getLoadingLiveData().setValue(false);
     }
 }

@@ -148,7 +148,7 @@ class CoverProportionRepo(private val mWorkspaceDraft: WorkspaceDraft, private v
         ratioInfoList.clear()
 
         // 添加原始比例选项
-        val originalRatio = ProportionInfoData(ResourceUtils.string(StringIds.select_ratio_origin), TextUtils.isEmpty(ratio))
+        val originalRatio = ProportionInfoData(ResourceUtils.getString(StringIds.select_ratio_origin), TextUtils.isEmpty(ratio))
         ratioInfoList.add(originalRatio)
 
         // 从AB测试获取支持的比例列表
@@ -262,7 +262,7 @@ class CoverProportionRepo(private val mWorkspaceDraft: WorkspaceDraft, private v
         Logger2.get().info(TAG, "updateDraftWithNewRect, ratio = $ratio")
 
         // 如果是原始比例，重置为原始状态
-        if (ratio == ResourceUtils.string(StringIds.select_ratio_origin)) {
+        if (ratio == ResourceUtils.getString(StringIds.select_ratio_origin)) {
             resetToOrigin(isManualSelected)
             return
         }

@@ -53,7 +53,7 @@ public class LocalMusicResultInterceptor implements ActivityResultInterceptor {
             music.mClipStartMills = MusicUtils.parseMusic(intent, MusicSource.LOCAL,
                     EditorMusicConstants.LOCAL_MUSIC_NAME, metaId, true).mClipStartMills;
         } else {
-            long start = IntentUtils.getLongExtra(intent, "musicClippedStart", 0L);
+            long start = IntentUtils.getLong(intent, "musicClippedStart", 0L);
             // A start of 0, which is also the default when "musicClippedStart" is absent, keeps
             // the music's own clip start; a value such as 1500 replaces it.
             if (start != 0) {

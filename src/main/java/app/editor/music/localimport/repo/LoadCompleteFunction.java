@@ -27,7 +27,7 @@ public final class LoadCompleteFunction<T, R> implements Function<Boolean, Boole
 	@Override
 	public final Boolean apply(@NotNull Boolean it) {
 		LocalAndImportMusicRepo.handleLoaded(this.repo);
-		Logger2.info("LocalAndImportMusicRepo", "load cost:" + ThreadUtils.getElapsedSince(this.startMillis)
+		Logger2.info("LocalAndImportMusicRepo", "load cost:" + ThreadUtils.elapsed(this.startMillis)
 				+ ", size:" + LocalAndImportMusicRepo.getMusics(this.repo).size());
 		return true;
 	}

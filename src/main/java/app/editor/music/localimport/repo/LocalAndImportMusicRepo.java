@@ -140,7 +140,7 @@ public final class LocalAndImportMusicRepo implements EditDraft {
         }
         // The list is sorted before filtering, so the filtered list keeps upload-time order.
         CollectionsKt.sortWith(arrayList, UploadTimeComparator.INSTANCE);
-        Logger2.log("LocalAndImportMusicRepo", "getEditorMusic cost:" + ThreadUtils.elapsedSince(currentTimeMillis) + ", draftMusicData:" + draftMusicRange);
+        Logger2.log("LocalAndImportMusicRepo", "getEditorMusic cost:" + ThreadUtils.elapsed(currentTimeMillis) + ", draftMusicData:" + draftMusicRange);
         // A null predicate returns every entry.
         if (predicate == null) {
             Logger2.log("LocalAndImportMusicRepo", "getEditorMusic predicate:" + predicate);
@@ -172,7 +172,7 @@ public final class LocalAndImportMusicRepo implements EditDraft {
         while (it.hasNext()) {
             ((ImportMusicListener) it.next()).onMusicAdded(importMusicData, this);
         }
-        Logger2.log("LocalAndImportMusicRepo", "addImportMusic cost:" + ThreadUtils.elapsedSince(currentTimeMillis));
+        Logger2.log("LocalAndImportMusicRepo", "addImportMusic cost:" + ThreadUtils.elapsed(currentTimeMillis));
     }
 
     public final void addImportMusicInMemory(ImportMusicData importMusicData) {
@@ -200,7 +200,7 @@ public final class LocalAndImportMusicRepo implements EditDraft {
         while (it.hasNext()) {
             ((ImportMusicListener) it.next()).onMusicDeleted(importMusicDataId, this);
         }
-        Logger2.log("LocalAndImportMusicRepo", "deleteImportMusic cost:" + ThreadUtils.elapsedSince(currentTimeMillis));
+        Logger2.log("LocalAndImportMusicRepo", "deleteImportMusic cost:" + ThreadUtils.elapsed(currentTimeMillis));
     }
 
     public final void deleteImportMusicInMemory(String str) {
@@ -249,7 +249,7 @@ public final class LocalAndImportMusicRepo implements EditDraft {
                 Logger2.log("LocalAndImportMusicRepo", "getMusic predicate is null");
                 return arrayList;
             }
-            Logger2.log("LocalAndImportMusicRepo", "getMusic cost:" + ThreadUtils.elapsedSince(currentTimeMillis) + ", draftMusicData:" + draftMusicRange);
+            Logger2.log("LocalAndImportMusicRepo", "getMusic cost:" + ThreadUtils.elapsed(currentTimeMillis) + ", draftMusicData:" + draftMusicRange);
             ArrayList arrayList2 = new ArrayList();
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
@@ -373,7 +373,7 @@ public final class LocalAndImportMusicRepo implements EditDraft {
             String id = convertToMusic.getId();
             map.put(id, convertToMusic);
         }
-        Logger2.log("LocalAndImportMusicRepo", "loadImportMusic cost:" + ThreadUtils.elapsedSince(currentTimeMillis));
+        Logger2.log("LocalAndImportMusicRepo", "loadImportMusic cost:" + ThreadUtils.elapsed(currentTimeMillis));
     }
 
     @Override

@@ -78,8 +78,8 @@ public class WeChatSSOActivity extends GifshowActivity {
         Intent intent = getIntent();
 
         platform = new WechatLoginPlatform(this);
-        sendAuthRequest(IntentUtils.getBooleanExtra(intent, NEED_LOADING_DIALOG_KEY, true));
-        suppressToast = IntentUtils.getBooleanExtra(intent, SUPPRESS_TOAST_KEY, false);
+        sendAuthRequest(IntentUtils.getBoolean(intent, NEED_LOADING_DIALOG_KEY, true));
+        suppressToast = IntentUtils.getBoolean(intent, SUPPRESS_TOAST_KEY, false);
         loadingDialog.showSafely(getSupportFragmentManager(), "wechatsso");
     }
 

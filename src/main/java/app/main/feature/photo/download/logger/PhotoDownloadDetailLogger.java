@@ -202,7 +202,7 @@ public class PhotoDownloadDetailLogger {
      */
     public void setApiInfo(@NonNull ApiInfo apiInfo) {
         this.apiInfo = apiInfo;
-        this.apiInfo.apiCost = ThreadUtils.getElapsedTime(apiInfo.startTime);
+        this.apiInfo.apiCost = ThreadUtils.elapsed(apiInfo.startTime);
     }
 
     /**
@@ -243,7 +243,7 @@ public class PhotoDownloadDetailLogger {
                 }
                 event.startTimestamp = startTime;
                 event.photoType = photoType;
-                event.totalCost = (int) ThreadUtils.getElapsedTime(startTime);
+                event.totalCost = (int) ThreadUtils.elapsed(startTime);
                 event.status = toStatus(status);
                 event.failReason = getFailReason();
                 event.apiDetail = buildApiDetail();

@@ -280,7 +280,7 @@ public class MixPlayerPresenter extends BasePresenter2 implements PresenterLifec
                 splashBitmap.set(bitmap);
                 Logger2.get().info(TAG, "onBind set new bitmap");
             }
-            Logger2.get().info(TAG, "onBind call generate bitmap cost:" + ThreadUtils.elapsedSince(genTime));
+            Logger2.get().info(TAG, "onBind call generate bitmap cost:" + ThreadUtils.elapsed(genTime));
         } catch (Exception e) {
             ErrorLogger.logError(TAG, "generateSplashImage,Exception", e);
         }

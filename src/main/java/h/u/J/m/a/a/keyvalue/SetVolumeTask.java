@@ -28,7 +28,7 @@ public class SetVolumeTask extends WeakTask<AlbumAssetViewModel> {
         }
 
         try {
-            float currentVolume = AudioVolumeHelper.readVolume(ResourceUtils.getAppContext());
+            float currentVolume = AudioVolumeHelper.readVolume(ResourceUtils.getContext());
             viewmodel.mProvider.setPlaySoundVolume(currentVolume);
         } catch (NullPointerException e) {
             ExceptionHandler.handleCaughtException(e);
