@@ -21,7 +21,7 @@ class LoggerUtil {
                 return null
             }
             return ClientEvent.UrlPackage().apply {
-                identity = AppContext.get().identity
+                identity = AppContext.getCommonParams().identity
                 pageType = 2
                 this.page = page
             }
