@@ -355,7 +355,7 @@ public interface EditorSdk2 {
         }
     }
 
-    class AssetTransform {
+    class AssetTransform implements Cloneable {
         private double positionX;
         private double positionY;
         private double anchorX;
@@ -427,6 +427,15 @@ public interface EditorSdk2 {
 
         public void setOpacity(double opacity) {
             this.opacity = opacity;
+        }
+
+        @Override
+        public AssetTransform clone() {
+            try {
+                return (AssetTransform) super.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
@@ -759,6 +768,24 @@ public interface EditorSdk2 {
     }
 
     class BlurOptions {
+        private int type;
+        private float gaussianBlurRadius;
+
+        public int type() {
+            return type;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
+        public float gaussianBlurRadius() {
+            return gaussianBlurRadius;
+        }
+
+        public void setGaussianBlurRadius(float gaussianBlurRadius) {
+            this.gaussianBlurRadius = gaussianBlurRadius;
+        }
     }
 
     class Color {
@@ -1641,6 +1668,15 @@ public interface EditorSdk2 {
     }
 
     class PaddingAreaImageOptions {
+        private String path;
+
+        public String path() {
+            return path;
+        }
+
+        public void setPath(String path) {
+            this.path = path;
+        }
     }
 
     class PaddingAreaOptions {
@@ -1670,6 +1706,25 @@ public interface EditorSdk2 {
 
         public void setGradientColor(GradientColorOptions gradientColor) {
             this.gradientColor = gradientColor;
+        }
+
+        private BlurOptions currentFrameBlurOptions;
+        private PaddingAreaImageOptions image;
+
+        public BlurOptions currentFrameBlurOptions() {
+            return currentFrameBlurOptions;
+        }
+
+        public void setCurrentFrameBlurOptions(BlurOptions currentFrameBlurOptions) {
+            this.currentFrameBlurOptions = currentFrameBlurOptions;
+        }
+
+        public PaddingAreaImageOptions image() {
+            return image;
+        }
+
+        public void setImage(PaddingAreaImageOptions image) {
+            this.image = image;
         }
     }
 
