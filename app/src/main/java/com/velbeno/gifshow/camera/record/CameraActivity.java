@@ -4,7 +4,9 @@
  * selected yet (only later selections are logged as switches), whether tab logging is suppressed
  * and whether the camera is ready (set by CameraReadyRunnable after the first layout).
  * switchToTab records the mode and shows the tab's page in the screen's container when that page
- * is a fragment.
+ * is a fragment. The screen's camera delegate opens the camera session when the screen is created,
+ * resumes and pauses it with the screen and releases it when the screen is destroyed; the session's
+ * events go to the camera fragment shown in the container.
  */
 package com.velbeno.gifshow.camera.record;
 
@@ -16,12 +18,15 @@ import androidx.fragment.app.Fragment;
 import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
+import app.camera.flow.CameraActivityDelegate;
 import app.camera.flow.CameraReadyRunnable;
+import app.camera.flow.component.BaseFragment;
 import app.camera.tab.CameraTab;
 import app.ui.dialog.ProgressDialog2;
 import editor.callback.PanelHost;
 
-public class CameraActivity extends GifshowActivity {
+public class CameraActivity extends GifshowActivity
+    implements CameraActivityDelegate.CameraFragmentProvider {
   @Nullable public ProgressDialog2 progressDialog;
   public int currentTabViewId;
   public int lastTabViewId;
@@ -30,13 +35,39 @@ public class CameraActivity extends GifshowActivity {
   public boolean tabSelected;
   public boolean suppressTabLog;
   public boolean cameraReady;
+  public CameraActivityDelegate cameraDelegate;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_camera);
+    cameraDelegate = new CameraActivityDelegate(this);
     // Ready once the screen's first layout has run.
     findViewById(R.id.camera_container).post(new CameraReadyRunnable(this));
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    cameraDelegate.resume();
+  }
+
+  @Override
+  protected void onPause() {
+    cameraDelegate.pause();
+    super.onPause();
+  }
+
+  @Override
+  protected void onDestroy() {
+    cameraDelegate.release();
+    super.onDestroy();
+  }
+
+  @Override
+  public BaseFragment getCameraFragment() {
+    Fragment page = getSupportFragmentManager().findFragmentById(R.id.camera_container);
+    return page instanceof BaseFragment ? (BaseFragment) page : null;
   }
 
   public static ProgressDialog2 getProgressDialog(CameraActivity activity) {

@@ -1,6 +1,7 @@
 package com.velbeno.gifshow.camera.record;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.core.post.camerasdk.CameraSession;
 
 /** The Post tab's camera card opens the camera screen through RecordHelper. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +43,17 @@ public class CameraActivityTest {
         assertNotNull(camera.findViewById(R.id.camera_container));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(camera.cameraReady);
+    }
+
+    @Test
+    public void cameraSessionFollowsTheScreenAndClosesWithIt() {
+        ActivityController<CameraActivity> controller =
+                Robolectric.buildActivity(CameraActivity.class).setup();
+        CameraSession session = controller.get().cameraDelegate.getSession();
+        assertFalse(session.paused);
+        controller.pause();
+        assertTrue(session.paused);
+        controller.resume().pause().stop().destroy();
+        assertTrue(session.isClosed());
     }
 }
