@@ -1,9 +1,13 @@
 package app.res.strings11;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.Build;
 import android.graphics.Point;
 import android.util.DisplayMetrics;
+import android.util.Size;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
@@ -118,4 +122,36 @@ public final class ScreenUtils2 {
     }
 
     private static final long FADE_DURATION_MS = 200;
+
+    /** The display's size in pixels, without the system bars that the display leaves out. */
+    public static Point getScreenSize(Context context) {
+        Point size = new Point();
+        ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getSize(size);
+        return size;
+    }
+
+    /** The keyboard height saved under "keyboard_height" in the app's preferences, -1 when none is saved. */
+    public static int getSavedKeyboardHeight(Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+                .getInt("keyboard_height", -1);
+    }
+
+    /** The size of the window's bottom band that the navigation bar covers. */
+    public static Size getNavigationBarFrame(Window window) {
+        View decor = window.getDecorView();
+        int navigationHeight = 0;
+        if (Build.VERSION.SDK_INT >= 23 && decor.getRootWindowInsets() != null) {
+            navigationHeight = decor.getRootWindowInsets().getStableInsetBottom();
+        }
+        return new Size(decor.getWidth(), navigationHeight);
+    }
+
+    /** The height of the system bar over the top of the activity's window. */
+    public static int getTopInset(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        if (Build.VERSION.SDK_INT >= 23 && decor.getRootWindowInsets() != null) {
+            return decor.getRootWindowInsets().getStableInsetTop();
+        }
+        return getStatusBarHeight(activity);
+    }
 }

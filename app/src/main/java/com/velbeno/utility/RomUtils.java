@@ -23,4 +23,9 @@ public final class RomUtils {
     public static boolean isFullScreenNavigationRom() {
         return isMiui() && Settings.Global.getInt(AppContext.getContext().getContentResolver(), "force_fsg_nav_bar", 0) == 1;
     }
+
+    /** Systems whose activities take a freeform (small window) windowing mode: MIUI. */
+    public static boolean isSupportedRom() {
+        return isMiui();
+    }
 }
