@@ -5,15 +5,27 @@
 package com.velbeno.gifshow.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.kwai.framework.activitycontext.ActivityContext;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
-public class GifshowActivity extends RxAppCompatActivity {
+import app.router2.ActivityResultListener;
+import emotion.ui.ActivityResultDispatcher;
+
+public class GifshowActivity extends RxAppCompatActivity
+    implements ActivityResultListener.CallbackHost {
 
   /** The URL of the screen that was on top when this one was created. */
   private String mPreUrl;
+
+  /** Hands the result of a screen started for a callback to its listener. */
+  private final ActivityResultDispatcher mResultDispatcher = new ActivityResultDispatcher(this);
+
+  private final Handler mUIHandler = new Handler(Looper.getMainLooper());
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -38,5 +50,30 @@ public class GifshowActivity extends RxAppCompatActivity {
   /** The page URL of the screen this one was opened from, or null. */
   public String getPreUrl() {
     return mPreUrl;
+  }
+
+  /** Starts the screen for a result, which onActivityResult hands to the callback. */
+  @Override
+  public void startActivityForCallback(Intent intent, int requestCode,
+      ActivityResultListener callback) {
+    mResultDispatcher.startActivityForCallback(intent, requestCode, callback);
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    mResultDispatcher.onActivityResult(requestCode, resultCode, data);
+  }
+
+  @Override
+  protected void onDestroy() {
+    mResultDispatcher.onActivityDestroy();
+    mUIHandler.removeCallbacksAndMessages(null);
+    super.onDestroy();
+  }
+
+  /** A handler on the main thread whose posts are dropped when this screen is destroyed. */
+  public Handler getUIHandler() {
+    return mUIHandler;
   }
 }

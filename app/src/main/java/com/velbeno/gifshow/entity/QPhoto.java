@@ -9,12 +9,14 @@ package com.velbeno.gifshow.entity;
 import com.kuaishou.android.model.feed.VideoFeed;
 import com.kuaishou.android.model.mix.DalteNia;
 import com.kuaishou.android.model.mix.PlcEntryStyleInfo;
+import com.kwai.framework.model.user.User;
 import com.kwai.framework.model.feed.BaseFeed;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.feed.meta.QPhotoFieldBinder;
+import app.feed.stats.FeedUtils;
 import app.inject.base.TaggedObjects;
 
 public class QPhoto implements TaggedObjects {
@@ -53,6 +55,26 @@ public class QPhoto implements TaggedObjects {
 
     public String getPhotoId() {
         return mEntity.getId();
+    }
+
+    public BaseFeed getEntity() {
+        return mEntity;
+    }
+
+    public String getUserId() {
+        return FeedUtils.getUserId(mEntity);
+    }
+
+    public User getUser() {
+        return FeedUtils.getUser(mEntity);
+    }
+
+    public String getExpTag() {
+        return FeedUtils.getExpTag(mEntity);
+    }
+
+    public String getServerExpTag() {
+        return FeedUtils.getServerExpTag(mEntity);
     }
 
     public void setFeedStreamType(int feedStreamType) {
