@@ -19,15 +19,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ForwardTransformerRefB extends FunctionReferenceImpl implements Function2<ShareOperatorHost, ShareConfig2, ObservableTransformer<OperationModel, OperationModel>> {
+public final class ForwardTransformerRefB extends FunctionReferenceImpl implements Function2 {
 	public static final ForwardTransformerRefB INSTANCE = new ForwardTransformerRefB();
 
-	@Override
 	@NotNull
 	public final ObservableTransformer<OperationModel, OperationModel> invoke(@NotNull ShareOperatorHost operator, @NotNull ShareConfig2 platform) {
 		Intrinsics.checkNotNullParameter(operator, "p1");
 		Intrinsics.checkNotNullParameter(platform, "p2");
 		return ShareForwardUtils.createForwardTransformer(operator, platform);
+	}
+
+	@Override
+	public Object invoke(Object p1, Object p2) {
+		return invoke((ShareOperatorHost) p1, (ShareConfig2) p2);
 	}
 
 	public ForwardTransformerRefB() {

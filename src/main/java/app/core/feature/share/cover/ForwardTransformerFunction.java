@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ForwardTransformerFunction extends FunctionReferenceImpl implements Function2<ShareOperatorHost, ShareConfig2, ObservableTransformer<OperationModel, OperationModel>> {
+public final class ForwardTransformerFunction extends FunctionReferenceImpl implements Function2 {
     public static final ForwardTransformerFunction INSTANCE = new ForwardTransformerFunction();
 
     /**
@@ -30,11 +30,15 @@ public final class ForwardTransformerFunction extends FunctionReferenceImpl impl
         super(2, ForwardTransformer.class, "createForwardTransformer", "createForwardTransformer(Lcom/velbeno/gifshow/share/KwaiOperator;Lcom/velbeno/gifshow/share/ForwardPlatform;)Lio/reactivex/ObservableTransformer;", 1);
     }
 
-    @Override
     @NotNull
     public final ObservableTransformer<OperationModel, OperationModel> invoke(@NotNull ShareOperatorHost shareOperatorHost, @NotNull ShareConfig2 forwardPlatform) {
         Intrinsics.checkNotNullParameter(shareOperatorHost, "p1");
         Intrinsics.checkNotNullParameter(forwardPlatform, "p2");
         return ForwardTransformer.createOperation(shareOperatorHost, forwardPlatform);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return invoke((ShareOperatorHost) p1, (ShareConfig2) p2);
     }
 }
