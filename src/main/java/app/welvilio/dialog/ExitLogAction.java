@@ -33,8 +33,8 @@ public final class ExitLogAction extends Lambda implements kotlin.jvm.functions.
         WelviLioLogger.logInfo("WelviLioWebDialogEntrance", ExitDialogLog.INSTANCE);
         GifshowActivity activity = this.welviLioParams.getActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "welviLioParams.activity");
-        activity.getKwaiPageLogger().setShowing(true);
-        // This runs after setShowing(true), so the page enter is logged once the logger is set
+        activity.getKwaiPageLogger().setPageVisible(true);
+        // This runs after setPageVisible(true), so the page enter is logged once the logger is set
         // back to showing.
         this.welviLioParams.getActivity().logPageEnter(1);
 

@@ -33,7 +33,7 @@ public final class ShowLogAction extends Lambda implements kotlin.jvm.functions.
         Intrinsics.checkNotNullExpressionValue(activity, "welviLioParams.activity");
         // Clearing the showing flag pairs with ExitLogAction, which sets it back to true when the
         // dialog is dismissed.
-        activity.getKwaiPageLogger().setShowing(false);
+        activity.getKwaiPageLogger().setPageVisible(false);
         WelviLioLogger.logInfo("WelviLioWebDialogEntrance", ShowDialogLog.INSTANCE);
     }
 }

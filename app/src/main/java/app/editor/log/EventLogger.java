@@ -12,12 +12,17 @@ import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 
 import app.editor.log.event.LogEventBuilder;
 
+import java.util.ArrayDeque;
+
 public class EventLogger {
   public static final String TAG = "EventLogger";
 
   private static final LogSession SESSION = new LogSession();
 
   private static LogPage currentPage;
+
+  /** The pages entered and not yet left, the last on top. */
+  private static final ArrayDeque<LogPage> enteredPages = new ArrayDeque<>();
 
   /** The session whose records are the open activities. */
   public static LogSession getSession() {
@@ -71,6 +76,22 @@ public class EventLogger {
   /** A click event built by the caller, with its element and click type. */
   public static void logClick(ClientEvent.ClickEvent event) {
     logEvent("click", "", null, event.type, event.elementPackage);
+  }
+
+  /** Logs the page as entered; it is the current page until it is left. */
+  public static void logEnter(LogPage page) {
+    enteredPages.push(page);
+    currentPage = page;
+    Log.i(TAG, "enter " + page.getPage2());
+  }
+
+  /** Logs the page entered last as left; the page entered before it is current again. */
+  public static void logLeave() {
+    LogPage page = enteredPages.poll();
+    if (page != null) {
+      Log.i(TAG, "leave " + page.getPage2());
+    }
+    currentPage = enteredPages.peek();
   }
 
   /** The url package of the current page, or null before any event was logged on a page. */

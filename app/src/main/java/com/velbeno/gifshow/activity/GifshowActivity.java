@@ -1,6 +1,6 @@
 /*
  * Base of the SDK's screens: an AppCompat activity whose streams can be bound to its lifecycle.
- * Holds only what the code in the build uses of it so far.
+ * It is a page of the event log. Holds only what the code in the build uses of it so far.
  */
 package com.velbeno.gifshow.activity;
 
@@ -10,14 +10,20 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
+import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.kwai.framework.activitycontext.ActivityContext;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
+import app.editor.log.KwaiPageLogger;
+import app.editor.log.LogPage;
+import app.editor.log.PageEnterListener;
 import app.router2.ActivityResultListener;
 import emotion.ui.ActivityResultDispatcher;
 
 public class GifshowActivity extends RxAppCompatActivity
-    implements ActivityResultListener.CallbackHost {
+    implements ActivityResultListener.CallbackHost, LogPage, PageEnterListener {
 
   /** The URL of the screen that was on top when this one was created. */
   private String mPreUrl;
@@ -26,6 +32,8 @@ public class GifshowActivity extends RxAppCompatActivity
   private final ActivityResultDispatcher mResultDispatcher = new ActivityResultDispatcher(this);
 
   private final Handler mUIHandler = new Handler(Looper.getMainLooper());
+
+  private final KwaiPageLogger mPageLogger = new KwaiPageLogger(this);
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -75,5 +83,57 @@ public class GifshowActivity extends RxAppCompatActivity
   /** A handler on the main thread whose posts are dropped when this screen is destroyed. */
   public Handler getUIHandler() {
     return mUIHandler;
+  }
+
+  /** The page log of this screen, which its events are logged on. */
+  public KwaiPageLogger getKwaiPageLogger() {
+    return mPageLogger;
+  }
+
+  @Override
+  public void logPageEnter(int enterType) {
+    mPageLogger.logPageEnter(enterType);
+  }
+
+  @Override
+  public void onNewFragmentAttached(Fragment fragment) {
+    mPageLogger.logPage(fragment);
+  }
+
+  // This screen's page for the log; a screen that is logged overrides these.
+
+  @Override
+  public int getCategory() {
+    return 0;
+  }
+
+  @Override
+  public int getPage() {
+    return 0;
+  }
+
+  @Override
+  public String getSubPages() {
+    return "";
+  }
+
+  @Override
+  public String getPageParams() {
+    return "";
+  }
+
+  @Override
+  public ClientContent.ContentPackage getContentPackage() {
+    return null;
+  }
+
+  @Override
+  public ClientContent.ContentPackage getContentPackageOnLeave() {
+    return null;
+  }
+
+  @Override
+  public String getPage2() {
+    return "";
   }
 }
