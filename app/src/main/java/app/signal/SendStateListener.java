@@ -30,16 +30,16 @@ public class SendStateListener extends StateListener {
         if (connect) {
             // The app id fetch happens only for a true state and runs before the callback hears
             // about it.
-            KwaiSignalManager.fetchAppId(manager);
+            manager.fetchAppId();
         }
-        if (KwaiSignalManager.getLinkCallback(manager) != null) {
-            KwaiSignalManager.getLinkCallback(manager).onStateReset(connect);
+        if (manager.linkCallback != null) {
+            manager.linkCallback.onStateReset(connect);
         }
         // only notify when the state actually changed
         if (lastSendState == null || connect != lastSendState) {
-            ImLogger.verbose("KwaiSignalManager", "start, signal: mSendStateChangeListener = " + KwaiSignalManager.getLinkCallback(manager));
-            if (KwaiSignalManager.getLinkCallback(manager) != null) {
-                KwaiSignalManager.getLinkCallback(manager).onStateChanged(connect);
+            ImLogger.verbose("KwaiSignalManager", "start, signal: mSendStateChangeListener = " + manager.linkCallback);
+            if (manager.linkCallback != null) {
+                manager.linkCallback.onStateChanged(connect);
             }
         } else {
             ImLogger.info("KwaiSignalManager onSendAvailableStateChanged but cancel , new is :"

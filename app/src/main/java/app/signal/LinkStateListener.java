@@ -11,10 +11,10 @@ package app.signal;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
 import app.link.send.ConnectionSender;
-import app.link.send.LinkStateCallback;
+import app.link.send.ServerListener;
 import app.im.base.common.log.ImLogger;
 
-public class LinkStateListener implements LinkStateCallback {
+public class LinkStateListener implements ServerListener {
 
      public final KwaiSignalManager manager;
 
@@ -27,7 +27,7 @@ public class LinkStateListener implements LinkStateCallback {
          ImLogger.debug("onLinkEventConnectStateChanged, oldState=" + oldState + ", newState=" + newState);
          // The environment is set from newState before the user info changes and before
          // applyEnvironment runs, so the apply step sees the new state.
-         KwaiSignalManager.setEnvironment(manager, newState);
+         manager.environment = newState;
          if (ConnectionSender.isConnected(newState)) {
              // This listener only sets hasConnected to true and never back to false, so a later
              // disconnect does not reset it here.
@@ -35,17 +35,17 @@ public class LinkStateListener implements LinkStateCallback {
          }
          // The connect state stored here is read from the link client, not taken from newState.
          manager.getUserInfo().setConnectState(manager.getLinkClient().getConnectState());
-         KwaiSignalManager.applyEnvironment(manager);
+         manager.applyEnvironment();
      }
 
      @Override
      public void onLinkEventIgnoreActionDueToLogoff() {
-         boolean isLogin = manager.getUserInfo().isLogin();
+         boolean isLogin = manager.getUserInfo().isLoggedIn();
          ImLogger.info("calvalor ignore action due to logoff, isLogin=" + isLogin);
          // Long.parseLong throws NumberFormatException if the user id is null or not numeric. An
          // id of "0" or less skips re-initialisation; for example, "0" is logged but not relinked.
          if (isLogin && Long.parseLong(manager.getUserInfo().getUserId()) > 0) {
-             KwaiSignalManager.initLinkFromUser(manager);
+             manager.initLinkFromUser();
          }
      }
 
@@ -58,15 +58,15 @@ public class LinkStateListener implements LinkStateCallback {
      public void onLinkEventGetServiceToken() {
          ImLogger.info("calvalor get servicetoken");
          // With no packet sender, the event is only logged.
-         if (KwaiSignalManager.getPacketSender(manager) != null) {
-             KwaiSignalManager.getPacketSender(manager).onLinkEventGetServiceToken();
+         if (manager.linkEventListener != null) {
+             manager.linkEventListener.onLinkEventGetServiceToken();
          }
      }
 
      @Override
      public void onLinkEventRelogin() {
-         if (KwaiSignalManager.getPacketSender(manager) != null) {
-             KwaiSignalManager.getPacketSender(manager).onLinkEventRelogin();
+         if (manager.linkEventListener != null) {
+             manager.linkEventListener.onLinkEventRelogin();
          }
      }
 
@@ -83,8 +83,8 @@ public class LinkStateListener implements LinkStateCallback {
 
      @Override
      public void onLinkEventPush(int pushType, String dataType) {
-         if (KwaiSignalManager.getPacketSender(manager) != null) {
-             KwaiSignalManager.getPacketSender(manager).onLinkEventPush(pushType, dataType);
+         if (manager.linkEventListener != null) {
+             manager.linkEventListener.onLinkEventPush(pushType, dataType);
          }
      }
  }

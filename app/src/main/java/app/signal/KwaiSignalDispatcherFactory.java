@@ -1,6 +1,5 @@
 /*
- * Supplies BizDispatcher with a new KwaiSignalDispatcher for each sub-business name, passing null
- * as the second constructor argument.
+ * Supplies BizDispatcher with a new KwaiSignalDispatcher for each sub-business name.
  */
 package app.signal;
 
@@ -11,6 +10,6 @@ public final class KwaiSignalDispatcherFactory extends BizDispatcher<KwaiSignalD
 
     @Override
     public KwaiSignalDispatcher create(String subBiz) {
-        return new KwaiSignalDispatcher(subBiz, null);
+        return new KwaiSignalDispatcher(subBiz);
     }
 }

@@ -7,10 +7,10 @@ package app.signal;
 
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
-import app.link.send.ServiceConnectedCallback;
+import app.link.send.LoginStateListener;
 import app.im.base.common.log.ImLogger;
 
-public class ServiceConnectedListener implements ServiceConnectedCallback {
+public class ServiceConnectedListener implements LoginStateListener {
 
      public final KwaiSignalManager manager;
 
@@ -23,7 +23,7 @@ public class ServiceConnectedListener implements ServiceConnectedCallback {
          ImLogger.info("calvalor service connected.");
          // removeListeners runs before the connection is reported, matching the order in the
          // service-died path.
-         KwaiSignalManager.removeListeners(manager);
-         KwaiSignalManager.getConnectionListener(manager).onLinkConnected(KwaiSignalManager.getEnvironment(manager), manager.getLinkClient().getLinkInfo());
+         manager.removeListeners();
+         manager.connectionListener.onLinkConnected(manager.getEnvironment(), manager.getLinkClient().getLinkInfo());
      }
  }

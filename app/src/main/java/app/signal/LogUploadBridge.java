@@ -2,9 +2,9 @@ package app.signal;
 
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
-import app.link.send.LogUploadCallback;
+import app.link.send.SessionListener;
 
-public class LogUploadBridge implements LogUploadCallback {
+public class LogUploadBridge implements SessionListener {
 
      public final KwaiSignalManager manager;
 
@@ -19,8 +19,8 @@ public class LogUploadBridge implements LogUploadCallback {
 
      @Override
      public void onLog(String cmd, String log) {
-         if (KwaiSignalManager.getPushListener(manager) != null) {
-             KwaiSignalManager.getPushListener(manager).onData(manager.getUserInfo().getUserId(), cmd, log);
+         if (manager.pushListener != null) {
+             manager.pushListener.onData(manager.getUserInfo().getUserId(), cmd, log);
          }
      }
  }

@@ -23,13 +23,13 @@ public class DispatcherCallbackAdapter implements KwaiSignalDispatcher.PacketSen
      public PacketData sendSync2(PacketData packet, int packetExpirationTime) {
          // Returns whatever packet sendSyncPacket yields, passing the expiration time through
          // unchanged.
-         return KwaiSignalManager.sendSyncPacket(manager, packet, packetExpirationTime);
+         return manager.sendSyncPacket(packet, packetExpirationTime);
      }
 
      @Override
      public void sendAsync3(PacketData packet, boolean dispatchIt) {
          // dispatchIt is passed through as is; this adapter adds no callback.
-         KwaiSignalManager.sendAsyncPacket(manager, packet, dispatchIt);
+         manager.sendAsyncPacket(packet, dispatchIt);
      }
 
      @Override

@@ -25,7 +25,7 @@ import com.kwai.chat.sdk.IMZtCommonInfo;
 
 import adtk.util.AsyncExecutor;
 import app.util4.StringUtils2;
-import app.env.AppContext;
+import common.util.app.screen.AppContextHolder;
 import calvalor.ipinfo.FeatureConfig;
 import app.im.base.common.log.ImLogger;
 import app.log.writer.LogWriterAdapter;
@@ -83,7 +83,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class KwaiSignalManager {
     /**
      * Integer forms of the online addresses; buildServerInfo turns each into a string with
-     * IpAddressUtil.toIpString.
+     * IpAddressUtil.intToIp.
      */
     public static final int PROD_KEY_1 = 794735535;
     public static final int PROD_KEY_2 = 2019324435;
@@ -120,6 +120,7 @@ public class KwaiSignalManager {
     public int environment;
     public ResultListener resultListener;
     public StateListener linkCallback;
+    public ServerListener linkEventListener;
 
     public boolean enabled = true;
     /**
@@ -341,8 +342,8 @@ public class KwaiSignalManager {
         switch (environment) {
             case Enviroment.ONLINE:
                 info = new KwaiLinkDefaultServerInfo()
-                        .addIp(IpAddressUtil.toIpString(PROD_KEY_1))
-                        .addIp(IpAddressUtil.toIpString(PROD_KEY_2))
+                        .addIp(IpAddressUtil.intToIp(PROD_KEY_1))
+                        .addIp(IpAddressUtil.intToIp(PROD_KEY_2))
                         .addHost(PRIMARY_HOST).addHost(BACKUP_HOST)
                         .setPorts(DEFAULT_PORTS);
                 break;
@@ -354,7 +355,7 @@ public class KwaiSignalManager {
                 break;
             default:
                 info = new KwaiLinkDefaultServerInfo()
-                        .addIp(IpAddressUtil.toIpString(TEST_KEY))
+                        .addIp(IpAddressUtil.intToIp(TEST_KEY))
                         .addHost(TESTING_HOST).setPorts(TESTING_PORTS);
                 break;
         }
@@ -514,10 +515,10 @@ public class KwaiSignalManager {
         // The method references on this read the fields at call time, so dispatchers see later
         // changes to userInfo and appInfo; the adapter becomes the shared PacketSender.
         KwaiSignalDispatcher.init(this::getUserInfo, this::getAppInfo, new DispatcherCallbackAdapter(this));
-        LogConfig2 logConfig = LogFileUtil.buildLogConfig(context, info.getLogDirName(), info.getLogFileName());
+        LogConfig2 logConfig = new LogConfig2(LogFileUtil.getLogDir(context, info.getLogDirName()));
         appInfo.getExtraInfo().put("sdkVersion", "4.4.8");
         String processName = ProcessUtil.getProcessName(context);
-        LogWriterConfig logWriterConfig = new LogWriterConfig(logConfig.getLogDir(), StringUtils2.nullToEmpty(info.getAppName()));
+        LogWriterConfig logWriterConfig = new LogWriterConfig(logConfig.getLogFileRoot(), StringUtils2.nullToEmpty(info.getAppName()));
         logWriterConfig.setMaxFileCount(12);
         ImLogger.init(new LogWriterAdapter(logWriterConfig), processName, context);
         ImLogger.setLogcatEnabled(true);
@@ -545,9 +546,9 @@ public class KwaiSignalManager {
                 new RuntimeConfig(info.getRuntimeSetting())
         );
         LogUploadConfig logUploadConfig = new LogUploadConfig("test_did", LogLimit.LIMIT_NORMAL_S);
-        LogConfigManager.getInstance().setUploadConfig(logUploadConfig);
+        LogConfigManager.getInstance().setConfig(logUploadConfig);
 
-        AppContext.init(context);
+        AppContextHolder.setContext(context);
         // Any exception while reading the link version is swallowed, so init still completes when
         // the version cannot be read.
         try {

@@ -6,10 +6,10 @@ package app.signal;
 
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
-import app.link.send.ServiceCreatedCallback;
+import app.link.send.MessageListener;
 import app.im.base.common.log.ImLogger;
 
-public class ServiceCreatedListener implements ServiceCreatedCallback {
+public class ServiceCreatedListener implements MessageListener {
 
      public final KwaiSignalManager manager;
 

@@ -21,6 +21,6 @@ public class SignalSenderAdapter implements DataCallback {
      public void onData(String distinguish, String type, String data) {
          // Only type and data are passed on; distinguish is not forwarded. The user id is read
          // when the task runs.
-         AsyncExecutor.execute(() -> KwaiSignalManager.dispatchPushToListeners(manager, manager.getUserInfo().getUserId(), type, data));
+         AsyncExecutor.execute(() -> manager.dispatchPushToListeners(manager.getUserInfo().getUserId(), type, data));
      }
  }

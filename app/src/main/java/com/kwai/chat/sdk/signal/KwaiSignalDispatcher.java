@@ -15,7 +15,7 @@ import androidx.annotation.WorkerThread;
 
 import com.kwai.chat.kwailink.data.ClientAppInfo;
 import com.kwai.chat.kwailink.data.PacketData;
-import com.kwai.chat.sdk.utils.Supplier;
+import java.util.function.Supplier;
 
 import app.common.util.PacketBuilder;
 import app.callback3.PushHandler;
@@ -173,8 +173,8 @@ public class KwaiSignalDispatcher {
         // Stamps the packet with this dispatcher's subBiz as mapped by
         // BizDispatcher.getNonMainOrNull, so each send is tagged for the instance it was made on.
         return new PacketBuilder()
-                .setSubBiz(BizDispatcher.getNonMainOrNull(mSubBiz))
-                .setCommand(name)
+                .setTag(BizDispatcher.getNonMainOrNull(mSubBiz))
+                .setName(name)
                 .setData(bytes)
                 .build();
     }

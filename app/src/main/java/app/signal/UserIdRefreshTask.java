@@ -18,7 +18,7 @@ public class UserIdRefreshTask implements Runnable {
 
      @Override
      public void run() {
-         KwaiSignalManager.initLinkFromUser(manager);
+         manager.initLinkFromUser();
          // The values are read after initLinkFromUser has returned.
          ImLogger.info("KwaiSignalManager",
                  " setUserId :"

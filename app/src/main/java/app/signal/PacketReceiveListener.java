@@ -7,12 +7,12 @@ package app.signal;
 import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
-import app.link.send.PacketReceiveCallback;
+import app.link.send.PacketListener;
 import app.im.base.common.log.ImLogger;
 
 import java.util.List;
 
-public class PacketReceiveListener implements PacketReceiveCallback {
+public class PacketReceiveListener implements PacketListener {
 
      public final KwaiSignalManager manager;
 
@@ -22,10 +22,10 @@ public class PacketReceiveListener implements PacketReceiveCallback {
 
      @Override
      public void onReceive(List<PacketData> packetDatas) {
-         if (manager.getUserInfo().isLogin()) {
+         if (manager.getUserInfo().isLoggedIn()) {
              // Both dispatches get the same list, in this order.
-             KwaiSignalManager.dispatchReceivedPackets(manager, packetDatas);
-             KwaiSignalManager.dispatchPushPackets(manager, packetDatas);
+             manager.dispatchReceivedPackets(packetDatas);
+             manager.dispatchPushPackets(packetDatas);
          } else {
              // A batch that arrives while logged out is dropped after this log line and is not
              // kept for later.

@@ -1,0 +1,8 @@
+/*
+ * Told when the long-link service is created.
+ */
+package app.link.send;
+
+public interface MessageListener {
+    void onServiceCreated();
+}

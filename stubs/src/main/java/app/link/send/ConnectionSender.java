@@ -1,0 +1,143 @@
+/*
+ * Stand-in for the long-link client and the long-link server behind it, which can't be had here.
+ * It keeps the listeners and the logged-in user like the client does, but no server is reachable,
+ * so the link never leaves the disconnected state: a synchronous send gets no response (null), a
+ * send with a callback reports failure through it, and a send without one is dropped.
+ */
+package app.link.send;
+
+import android.util.Log;
+
+import com.kwai.chat.kwailink.data.PacketData;
+
+import app.runtime.AppContextProvider;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class ConnectionSender {
+    public static final String TAG = "ConnectionSender";
+    public static final int STATE_DISCONNECTED = 0;
+    public static final int STATE_CONNECTING = 1;
+    public static final int STATE_CONNECTED = 2;
+    public static final int ERROR_NOT_CONNECTED = -1;
+    public static final String NOT_CONNECTED = "long link is not connected";
+
+    public static volatile boolean keepAliveEnabled;
+    public static volatile boolean reconnectEnabled;
+    public static volatile boolean pushEnabled;
+    public static volatile MessageListener messageListener;
+    public static final List<LoginStateListener> loginStateListeners = new CopyOnWriteArrayList<>();
+    public static final List<ConnectionListener> connectionListeners = new CopyOnWriteArrayList<>();
+    public static final List<ServerListener> serverListeners = new CopyOnWriteArrayList<>();
+    public static final List<PacketListener> packetListeners = new CopyOnWriteArrayList<>();
+    public static final List<SessionListener> sessionListeners = new CopyOnWriteArrayList<>();
+    public static final ConnectionSender INSTANCE = new ConnectionSender();
+
+    public volatile int connectState = STATE_DISCONNECTED;
+    public volatile int appId;
+
+    public static ConnectionSender getInstance() {
+        return INSTANCE;
+    }
+
+    public static void setKeepAliveEnabled(boolean enabled) {
+        keepAliveEnabled = enabled;
+    }
+
+    public static void setReconnectEnabled(boolean enabled) {
+        reconnectEnabled = enabled;
+    }
+
+    public static void setPushEnabled(boolean enabled) {
+        pushEnabled = enabled;
+    }
+
+    public static void setMessageListener(MessageListener listener) {
+        messageListener = listener;
+    }
+
+    public static void addLoginStateListener(LoginStateListener listener) {
+        loginStateListeners.add(listener);
+    }
+
+    public static void addConnectionListener(ConnectionListener listener) {
+        connectionListeners.add(listener);
+    }
+
+    public static void addServerListener(ServerListener listener) {
+        serverListeners.add(listener);
+    }
+
+    public static void addPacketListener(PacketListener listener) {
+        packetListeners.add(listener);
+    }
+
+    public static void addSessionListener(SessionListener listener) {
+        sessionListeners.add(listener);
+    }
+
+    public static boolean isConnected(int state) {
+        return state == STATE_CONNECTED;
+    }
+
+    /** Whether packets can be sent now; the environment does not matter to a link that is down. */
+    public static boolean isLinkReady(int environment) {
+        return isConnected(INSTANCE.connectState);
+    }
+
+    public void removePacketListener(PacketListener listener) {
+        packetListeners.remove(listener);
+    }
+
+    public void removeServerListener(ServerListener listener) {
+        serverListeners.remove(listener);
+    }
+
+    public void removeSessionListener(SessionListener listener) {
+        sessionListeners.remove(listener);
+    }
+
+    public int getAppId() {
+        return appId;
+    }
+
+    public int getConnectState() {
+        return connectState;
+    }
+
+    public String getLinkInfo() {
+        return "state=" + connectState;
+    }
+
+    /** Keeps the user as the route key of later packets; no server answers the login. */
+    public void login(String userId, String token, String deviceId) {
+        AppContextProvider.setUserId(userId);
+        Log.i(TAG, "login " + userId + ": " + NOT_CONNECTED);
+    }
+
+    public PacketData sendSync(PacketData packet, int timeout) {
+        Log.w(TAG, "sendSync " + packet.getServiceName() + ": " + NOT_CONNECTED);
+        return null;
+    }
+
+    public void sendAsync(PacketData packet, int timeout, boolean retry) {
+        Log.w(TAG, "sendAsync " + packet.getServiceName() + " dropped: " + NOT_CONNECTED);
+    }
+
+    public void sendAsyncWithCallback(PacketData packet, int timeout, int priority, PacketCallback callback, boolean retry) {
+        sendPacket(packet, timeout, 0, callback, retry);
+    }
+
+    public void send(PacketData packet, int timeout, int retries, PacketCallback callback, boolean requireAck) {
+        sendPacket(packet, timeout, retries, callback, requireAck);
+    }
+
+    public void sendPacket(PacketData packet, int timeout, int retries, PacketCallback callback, boolean requireAck) {
+        if (callback != null) {
+            callback.onFailed(ERROR_NOT_CONNECTED, NOT_CONNECTED);
+        } else {
+            sendAsync(packet, timeout, requireAck);
+        }
+    }
+}
