@@ -28,7 +28,7 @@ public final class AddIdleTracksAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Entries are appended without clearing or de-duplicating, so applying the same action
         // twice adds its entries twice.
-        this.oldList.addAll(it.getOldDiffList());
+        this.oldList.addAll(it.getMTrackTransitionActionDataOldDiffList());
     }
 
     public AddIdleTracksAction(ArrayList oldList) {

@@ -21,6 +21,6 @@ public final class VideoChangeNotifier<T> implements ListenerList.Applier<EditCh
    @Override
    public final void apply(@NotNull EditChangeListener videoFrameChangeListener) {
       Intrinsics.checkNotNullParameter(videoFrameChangeListener, "videoFrameChangeListener");
-      videoFrameChangeListener.onEditActionToggled(EditChangeListener.ChangeType.VIDEO_CHANGE, true);
+      videoFrameChangeListener.onEditActionToggled(EditChangeListener.EditAction.VIDEO_CHANGE, true);
    }
 }

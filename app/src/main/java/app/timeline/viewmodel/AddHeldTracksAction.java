@@ -28,7 +28,7 @@ public final class AddHeldTracksAction extends Lambda implements Function1 {
 
     public final void invoke(@NotNull TrackTransitionAction it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        this.list.addAll(it.getDiffList());
+        this.list.addAll(it.getMTrackTransitionActionDataDiffList());
     }
 
     public AddHeldTracksAction(ArrayList list) {

@@ -22,7 +22,7 @@ public final class EmptyTrackActionsProvider extends Lambda<ActionStack<EditActi
     @NotNull
     public final ActionStack<EditAction<EditorSdk2.TrackAsset>> invoke() {
         // A fresh instance on every invoke; nothing is cached in the singleton.
-        return new ActionStack<>(null, 1, null);
+        return new ActionStack<>();
     }
 
     public EmptyTrackActionsProvider() {

@@ -7,10 +7,10 @@ package app.timeline.clip.repo;
 import com.kuaishou.edit.draft.UndoAction;
 
 public final class UndoActionOrdinalMap {
-    public static final int[] ACTION = new int[UndoAction.ActionCase.values().length];
+    public static final int[] ACTION = new int[UndoAction.UndoActionCase.values().length];
 
     static {
-        ACTION[UndoAction.ActionCase.DELETE_ASSET_ACTION.ordinal()] = 1;
-        ACTION[UndoAction.ActionCase.ASSET_ARRANGE_ACTION.ordinal()] = 2;
+        ACTION[UndoAction.UndoActionCase.DELETE_ASSET_ACTION.ordinal()] = 1;
+        ACTION[UndoAction.UndoActionCase.ASSET_ARRANGE_ACTION.ordinal()] = 2;
     }
 }
