@@ -2,9 +2,12 @@
  * The client stat log messages. PhotoDownloadDetail is the per-file record of a photo download
  * that DownloadSummary collects; no caller reads a member of it yet. StatPackage carries one stat
  * event to the log service; CdnResourceLoadStatEvent is the report of one resource download from
- * a CDN (sizes, host, costs, outcome).
+ * a CDN (sizes, host, costs, outcome). VideoStatEvent is the play record of one video or track:
+ * times, durations and counts of the play, its quality report and the page it was played on.
  */
 package com.kuaishou.client.log.stat.packages.nano;
+
+import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 
 public interface ClientStat {
   final class PhotoDownloadDetail {
@@ -12,6 +15,48 @@ public interface ClientStat {
 
   final class StatPackage {
     public CdnResourceLoadStatEvent cdnResourceLoadStatEvent;
+    public VideoStatEvent videoStatEvent;
+  }
+
+  final class VideoStatEvent {
+    public long photoId;
+    public String sPhotoId = "";
+    public int mediaType;
+    public long duration;
+    public long playedDuration;
+    public long enterTime;
+    public long leaveTime;
+    public int enterPlayerAction;
+    public int leaveAction;
+    public long clickToFirstFrameDuration;
+    public long prepareDuration;
+    public long bufferDuration;
+    public int stalledCount;
+    public int clickPauseCnt;
+    public boolean downloaded;
+    public boolean isHorizontalScreenPlay;
+    public boolean hasUsedEarphone;
+    public long popupWindowPlayedDuration;
+    public long followPlayedDuration;
+    public long detailPlayedDuration;
+    public long commentPauseDuration;
+    public long otherPauseDuration;
+    public long commentStayDuration;
+    public long commentMaximizeDuration;
+    public int hiddenCommentCnt;
+    public long hiddenCommentStayDuration;
+    public long backgroundPlayDuration;
+    public long fullscreenDuration;
+    public int fullscreenStayCount;
+    public long smallWindowPlayDuration;
+    public String sessionUuid = "";
+    public String videoQosJson = "";
+    public String boardPlatform = "";
+    public String socName = "";
+    public String contentParams = "";
+    public String expParams = "";
+    public String atlasParams = "";
+    public ClientEvent.UrlPackage urlPackage;
   }
 
   final class CdnResourceLoadStatEvent {
