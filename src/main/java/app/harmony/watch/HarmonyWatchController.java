@@ -33,7 +33,7 @@ import app.res.strings11.ThreadUtils;
 import app.res.strings11.service.ServiceLocator;
 import app.sdk.harmony.watch.api.camera.callback.AnimationCallback;
 import app.sdk.harmony.watch.api.camera.callback.PointAnimator;
-import app.sdk.post.api.camera.record.params.RecordParams;
+import editor.model.RecordConfig;
 import app.camera.banner2.CameraShootType;
 import com.kwai.feature.api.feed.growth.model.HarmonyWatchMessage;
 import com.kwai.gifshow.post.api.core.plugin.RecordPlugin;
@@ -526,7 +526,7 @@ public class HarmonyWatchController extends BaseRecordPresenter implements Camer
      */
     public final void setupModeViews() {
 
-        final List<RecordParams.Segment2> segments =
+        final List<RecordConfig.Segment2> segments =
             ((RecordPlugin) ServiceLocator.get(-831446984)).getRecordParams().segments;
         // A null segment list leaves the previous map untouched, since clearing comes after this
         // check.
@@ -547,7 +547,7 @@ public class HarmonyWatchController extends BaseRecordPresenter implements Camer
                 break;
             }
 
-            final RecordParams.Segment2 segment = segments.get(i);
+            final RecordConfig.Segment2 segment = segments.get(i);
             modeViewIds.put(segment.getMode(), viewIds[i]);
         }
     }

@@ -9,8 +9,8 @@ package com.kwai.gifshow.post.api.feature.sidebar;
 
 import com.app.media.post.api.feature.sidebar.DividerSideBarItem;
 import com.app.media.post.api.feature.sidebar.PlaceholderSideBarItem;
-import com.app.media.post.api.feature.sidebar.SideBarIdItem;
 import app.sidebar.SideBarItem;
+import app.sidebar.SideBarItemById;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,11 +89,11 @@ public class SidebarConsts {
     }
 
     /**
-     * Each call builds a new SideBarIdItem, so the two lists never share item instances, even for
+     * Each call builds a new SideBarItemById, so the two lists never share item instances, even for
      * the same id.
      */
     public static SideBarItem createItem(int i) {
-        return new SideBarIdItem(i);
+        return new SideBarItemById(i);
     }
 
     /**

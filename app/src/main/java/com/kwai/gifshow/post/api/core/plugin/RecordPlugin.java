@@ -22,13 +22,12 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import app.res.strings11.plugin.PluginBase;
 import app.page.dialog.CameraComponent;
 import editor.model.EntryPoint;
-import app.kit.post.api.core.camera.params.RecordParams;
 import app.camera.banner2.BirthdayPendantConfig;
-import app.kit.post.api.core.produce.config.record.RecordConfig;
+import app.camera.banner2.RecordConfig;
 import app.produce.task.ActionCallback;
 import app.produce.task.ProduceListener;
 import app.produce.task.ProduceParams;
-import app.kit.runtime.ui.base.memory.types.MemoryType;
+import app.memory.stats.MemoryType;
 import app.result.IntentResultCallback;
 import app.init.AppModule;
 
@@ -68,7 +67,7 @@ public interface RecordPlugin extends PluginBase {
      * implementations need a fallback value for that case.
      */
     @NonNull
-    RecordParams getRecordParams();
+    editor.model.RecordConfig getRecordParams();
 
     String getRecordSource(Activity activity);
 
@@ -98,7 +97,7 @@ public interface RecordPlugin extends PluginBase {
      * Accepts null according to its annotation, while getRecordParams still has to return a
      * non-null value afterwards.
      */
-    void setRecordParams(@Nullable RecordParams recordParams);
+    void setRecordParams(@Nullable editor.model.RecordConfig recordParams);
 
     /**
      * The activity and builder are required; the Bundle may be null.

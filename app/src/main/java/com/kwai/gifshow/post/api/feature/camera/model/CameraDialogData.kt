@@ -19,7 +19,7 @@ class CameraDialogData(@DiaLogType val dialogType: Int) : Serializable {
   var iconHeightDp: Int = 0
 
   @Retention(RUNTIME)
-  @IntDef(GOLD_COIN_DIALOG)
+  @IntDef(DiaLogType.GOLD_COIN_DIALOG)
   annotation class DiaLogType {
     companion object {
       const val GOLD_COIN_DIALOG = 1

@@ -2,7 +2,7 @@
  * Holds a recording setup built through RecordConfig.Builder: an optional list of at most four
  * recording segments and a list of side bar effects. Builder setters return the builder for
  * chaining. build copies the builder's current references into a new config, so setter calls made
- * afterwards affect only later builds. Each Segment pairs a name string resource with a minimum
+ * afterwards affect only later builds. Each Segment2 pairs a name string resource with a minimum
  * duration and a record mode.
  */
 package editor.model;
@@ -25,7 +25,7 @@ import java.util.List;
 public final class RecordConfig {
     public static final int MAX_SEGMENT_COUNT = 4;
     @Nullable
-    public final List<Segment> segments;
+    public final List<Segment2> segments;
     /**
      * Not checked at build, so it stays null when setEffects was never called.
      */
@@ -39,7 +39,7 @@ public final class RecordConfig {
     public static class Builder {
         public List<SideBarItem> effects;
         @Nullable
-        public List<Segment> segments;
+        public List<Segment2> segments;
 
         public RecordConfig build() {
             return new RecordConfig(this);
@@ -51,7 +51,7 @@ public final class RecordConfig {
          * MAX_SEGMENT_COUNT. Otherwise a copy is stored, so later edits to the caller's list do
          * not reach the config.
          */
-        public Builder setSegments(@Nullable List<Segment> segments) {
+        public Builder setSegments(@Nullable List<Segment2> segments) {
             if (!CollectionUtils.isEmpty((Collection) segments)) {
                 if (segments.size() > 4) {
                     throw new InvalidParameterException("录制时长最多支持4个");
@@ -71,7 +71,7 @@ public final class RecordConfig {
         }
     }
 
-    public static class Segment {
+    public static class Segment2 {
         public final int minDurationMs;
 
         @RecordPlugin.RecordMode
@@ -87,7 +87,7 @@ public final class RecordConfig {
         /**
          * IntRange is only a lint hint, so values under 1000 are not rejected at run time.
          */
-        public Segment(@StringRes int nameRes, @IntRange(from = 1000) int minDurationMs, @RecordPlugin.RecordMode int mode) {
+        public Segment2(@StringRes int nameRes, @IntRange(from = 1000) int minDurationMs, @RecordPlugin.RecordMode int mode) {
             this.nameRes = nameRes;
             this.minDurationMs = minDurationMs;
             this.mode = mode;

@@ -19,9 +19,10 @@ import androidx.annotation.NonNull;
 import app.analytics.pagesession.Lyrics;
 import app.bubble.post.BubbleEnterPostParam;
 import app.res.strings11.service.ServiceLocator;
-import app.res.strings33.editor.video.upload.WholeUploadParams;
+import app.base.upload.client.api.model.video.params.WholeUploadParams;
 import app.host.ActivityHost;
-import app.res.strings33.record.EvdeLiaDownloadStatus;
+import app.result.IntentResultCallback;
+import app.kit.post.core.base.download.EvdeLiaDownloadStatus;
 import app.core.feature.media.player.info.MusicSource;
 import app.roaming.RoamingCommunityInfo;
 
@@ -399,6 +400,8 @@ public final class RecordConfig extends ActivityHost {
     @RecordPlugin.RecordMode
     public int recordMode;
     public Context context;
+    /** The record session that the RecordPlugin hands out when the builder is made. */
+    public IntentResultCallback recordSession;
 
     public boolean isReverse;
     public boolean sceneId;

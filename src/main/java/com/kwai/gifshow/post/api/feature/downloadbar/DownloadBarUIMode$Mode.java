@@ -1,8 +1,0 @@
-/*
- * Annotation type with no members; with no Retention annotation it gets the default class-file
- * retention.
- */
-package com.kwai.gifshow.post.api.feature.downloadbar;
-
-public @interface DownloadBarUIMode$Mode {
-}
