@@ -6,13 +6,17 @@
 package com.velbeno.gifshow.models;
 
 import androidx.annotation.IntDef;
+
+import app.album.media.MediaDataType;
+import app.album.media.MediaItem;
+
 import java.io.File;
 import java.io.Serializable;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 
-public class QMedia implements Serializable {
+public class QMedia implements Serializable, MediaItem {
     public static final int IMAGE = 0;
     public static final int VIDEO = 1;
 
@@ -59,5 +63,36 @@ public class QMedia implements Serializable {
 
     public boolean isImage() {
         return type == IMAGE;
+    }
+
+    @Override
+    public String getPath() {
+        return path;
+    }
+
+    @Override
+    public MediaDataType getDataType() {
+        return type == VIDEO ? MediaDataType.VIDEO : MediaDataType.IMAGE;
+    }
+
+    @Override
+    public long getDuration() {
+        return duration;
+    }
+
+    @Override
+    public long getClipDuration() {
+        return mClipDuration;
+    }
+
+    @Override
+    public void setClipDuration(long clipDuration) {
+        mClipDuration = clipDuration;
+    }
+
+    /** The place in the selection that the album's item binders keep in position. */
+    @Override
+    public int getSelectIndex() {
+        return position;
     }
 }

@@ -10,7 +10,7 @@ public final class InitialListEmitter<T> implements io.reactivex.ObservableOnSub
     public final AlbumVideoPlayer player;
 
     @Override // io.reactivex.ObservableOnSubscribe
-    public final void a(@NotNull io.reactivex.ObservableEmitter<List<CachedAsset>> emmiter) {
+    public final void subscribe(@NotNull io.reactivex.ObservableEmitter<List<CachedAsset>> emmiter) {
         List<CachedAsset> list = MediaCache.INSTANCE.getCachedList(0);
         if (MediaCache.INSTANCE.isLoaded()) {
             emmiter.onNext(list);

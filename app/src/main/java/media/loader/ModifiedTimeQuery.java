@@ -14,7 +14,7 @@ public final class ModifiedTimeQuery<T> implements io.reactivex.ObservableOnSubs
     public final AlbumVideoPlayer player;
 
     @Override // io.reactivex.ObservableOnSubscribe
-    public final void a(@NotNull io.reactivex.ObservableEmitter<List<Long>> emitter) {
+    public final void subscribe(@NotNull io.reactivex.ObservableEmitter<List<Long>> emitter) {
         Cursor cursor = MediaQuery.INSTANCE.queryVideos();
         if (cursor != null) {
             cursor.moveToFirst();

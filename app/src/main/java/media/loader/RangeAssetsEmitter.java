@@ -14,7 +14,7 @@ public final class RangeAssetsEmitter<T> implements io.reactivex.ObservableOnSub
     public final int end;
 
     @Override // io.reactivex.ObservableOnSubscribe
-    public final void a(@NotNull io.reactivex.ObservableEmitter<List<MediaItem>> emmiter) {
+    public final void subscribe(@NotNull io.reactivex.ObservableEmitter<List<MediaItem>> emmiter) {
         // The pre-load hook runs on the subscribing thread before the range is read, each time the
         // stream is subscribed.
         AssetsLoaderImpl.beforeLoad(this.loader);

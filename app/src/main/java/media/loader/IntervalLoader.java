@@ -18,7 +18,7 @@ public final class IntervalLoader<T> implements io.reactivex.ObservableOnSubscri
     public final int intervalMultiplier;
 
     @Override // io.reactivex.ObservableOnSubscribe
-    public final void a(@NotNull io.reactivex.ObservableEmitter<List<MediaItem>> emitter) {
+    public final void subscribe(@NotNull io.reactivex.ObservableEmitter<List<MediaItem>> emitter) {
         AlbumVideoPlayer.beforeLoad(this.player);
         AlbumVideoPlayer.getAssetsList(this.player).clear();
         // The reset happens before scanning, so cached data from an earlier load cannot mix with

@@ -1,0 +1,164 @@
+package media.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import album.config.LayoutIds;
+
+import app.album.media.MediaItem;
+import app.env.AppContext;
+
+import com.velbeno.gifshow.models.QMedia;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaLoaderTest {
+    /** The media store: rows of the given media types, newest first as they are given. */
+    public static class Store extends ContentProvider {
+        static final Object[][] ROWS = {
+                {1L, "/sdcard/DCIM/a/v1.mp4", 3, 10L, 40L, 100L, 5000L, 720, 1280, "a"},
+                {2L, "/sdcard/DCIM/a/p1.jpg", 1, 10L, 30L, 100L, 0L, 100, 100, "a"},
+                {3L, "/sdcard/DCIM/b/v2.mp4", 3, 10L, 20L, 100L, 7000L, 720, 1280, "b"},
+                {4L, "/sdcard/DCIM/a/v3.mp4", 3, 10L, 10L, 100L, 9000L, 720, 1280, "a"},
+        };
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            List<String> types = Arrays.asList(args);
+            for (Object[] row : ROWS) {
+                if (types.contains(String.valueOf(row[2]))) {
+                    cursor.addRow(row);
+                }
+            }
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    final List<Integer> counts = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        AppContext.CONTEXT = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(Store.class, MediaStore.AUTHORITY);
+        MediaCache.INSTANCE.reset(0);
+        MediaCache.INSTANCE.reset(2);
+    }
+
+    MediaLoader.Callback countingCallback() {
+        return new MediaLoader.Callback() {
+            @Override
+            public void updateAssetCount(List<? extends MediaItem> list) {
+                counts.add(list.size());
+            }
+
+            @Override
+            public void onAssetAbsent(MediaItem asset) {
+            }
+
+            @Override
+            public void onAssetsChecked(boolean isFull, List<? extends MediaItem> list) {
+            }
+        };
+    }
+
+    static List<String> paths(Iterable<? extends List<? extends MediaItem>> batches) {
+        List<String> paths = new ArrayList<>();
+        for (List<? extends MediaItem> batch : batches) {
+            for (MediaItem item : batch) {
+                paths.add(item.getPath());
+            }
+        }
+        return paths;
+    }
+
+    @Test
+    public void theVideoLoaderReadsTheStoresVideosIntoTheCacheAndTellsItsCallbacks() {
+        MediaLoader loader = MediaLoaderFactory.create(0, LayoutIds.Companion.builder().build());
+        loader.registerCallback(countingCallback());
+
+        List<String> loaded = paths(loader.preload().blockingIterable());
+
+        assertEquals(Arrays.asList("/sdcard/DCIM/a/v1.mp4", "/sdcard/DCIM/b/v2.mp4", "/sdcard/DCIM/a/v3.mp4"), loaded);
+        assertEquals(Arrays.asList(3), counts);
+        assertTrue(MediaCache.INSTANCE.isLoaded());
+        List<QMedia> cached = MediaLoaderFactory.create(0, LayoutIds.Companion.builder().build()).getMediaList();
+        assertEquals(3, cached.size());
+        assertEquals(QMedia.VIDEO, cached.get(0).type);
+        assertEquals(5000L, cached.get(0).duration);
+        assertEquals(40000L, cached.get(0).mModified);
+    }
+
+    @Test
+    public void anIntervalLoadOfAFolderHandsOnOnlyThatFoldersVideosInGrowingBatches() {
+        AlbumVideoPlayer loader = (AlbumVideoPlayer) MediaLoaderFactory.create(0, LayoutIds.Companion.builder().build());
+
+        List<List<MediaItem>> batches = loader.loadAllMediaListInterval(1, "/sdcard/DCIM/a", 2).toList().blockingGet();
+
+        assertEquals(Arrays.asList("/sdcard/DCIM/a/v1.mp4", "/sdcard/DCIM/a/v3.mp4"), paths(batches));
+        assertEquals(1, batches.get(0).size());
+    }
+
+    @Test
+    public void theLoaderOfBothKindsCachesARangeThenTheWholeList() {
+        MediaLoader loader = MediaLoaderFactory.create(2, LayoutIds.Companion.builder().build());
+
+        List<String> range = new ArrayList<>();
+        for (MediaItem item : AssetsLoaderImpl.loadRange(prepared((AssetsLoaderImpl) loader), 0, 2)) {
+            range.add(item.getPath());
+        }
+        assertEquals(Arrays.asList("/sdcard/DCIM/a/v1.mp4", "/sdcard/DCIM/a/p1.jpg"), range);
+        assertEquals(2, loader.getMediaList().size());
+
+        assertEquals(4, paths(loader.preload().blockingIterable()).size());
+        assertEquals(QMedia.IMAGE, loader.getMediaList().get(1).type);
+        assertEquals(4, loader.getMediaList().size());
+    }
+
+    static AssetsLoaderImpl prepared(AssetsLoaderImpl loader) {
+        AssetsLoaderImpl.beforeLoad(loader);
+        return loader;
+    }
+}
