@@ -169,7 +169,7 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
            */
           List<KwaiGroupInfo> localGroupInfo = DatabaseManager.getInstance(instanceKey).getGroupInfoDao().queryBuilder()
               .where(KwaiGroupInfoDao.Properties.GroupId.isNotNull(),
-                  KwaiGroupInfoDao.Properties.AppId.eq(KwaiSignalManager.d().b().a()))
+                  KwaiGroupInfoDao.Properties.AppId.eq(KwaiSignalManager.getInstance().getAppInfo().getAppId()))
               .list();
 
           // Groups are rebuilt from the database, not from the server response, so groups saved by
@@ -219,7 +219,7 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
     Observable.fromCallable(() -> DatabaseManager.getInstance(instanceKey).getGroupInfoDao()
             .queryBuilder()
             .where(KwaiGroupInfoDao.Properties.GroupId.isNotNull(),
-                KwaiGroupInfoDao.Properties.AppId.eq(KwaiSignalManager.d().b().a()))
+                KwaiGroupInfoDao.Properties.AppId.eq(KwaiSignalManager.getInstance().getAppInfo().getAppId()))
             .list())
         .flatMap(list -> {
           List<GroupData> ret = new ArrayList<>();
@@ -229,7 +229,7 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
               if (data != null) {
                 GroupData groupData = new GroupData(data);
                 // Members are filtered by the group's own app id, while the group query itself
-                // filters on the value from KwaiSignalManager.d().b().a().
+                // filters on the value from KwaiSignalManager.getInstance().getAppInfo().getAppId().
                 List<KwaiGroupMember> groups = DatabaseManager.getInstance(instanceKey).getGroupMemberDao()
                     .queryBuilder()
                     .where(KwaiGroupMemberDao.Properties.GroupId.eq(data.getGroupId()),
@@ -549,7 +549,7 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
                   .queryBuilder()
                   .where(KwaiGroupMemberDao.Properties.GroupId.eq(gid),
                       KwaiGroupMemberDao.Properties.UserId.eq(ImSessionHelper.getSignalId()),
-                      KwaiGroupMemberDao.Properties.AppId.eq(KwaiSignalManager.d().b().a()))
+                      KwaiGroupMemberDao.Properties.AppId.eq(KwaiSignalManager.getInstance().getAppInfo().getAppId()))
                   .unique();
               if (groupMember != null) {
                 groupMember.setNickName(nickName);
@@ -827,7 +827,7 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
                 .queryBuilder()
                 .where(KwaiGroupMemberDao.Properties.GroupId.eq(gid),
                     KwaiGroupMemberDao.Properties.UserId.eq(uid),
-                    KwaiGroupMemberDao.Properties.AppId.eq(KwaiSignalManager.d().b().a()))
+                    KwaiGroupMemberDao.Properties.AppId.eq(KwaiSignalManager.getInstance().getAppInfo().getAppId()))
                 .unique();
             if (groupMember != null) {
               // The existing row is updated in place, so columns not copied below keep their
@@ -856,7 +856,7 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
                 .queryBuilder()
                 .where(KwaiGroupMemberDao.Properties.GroupId.eq(gid),
                     KwaiGroupMemberDao.Properties.UserId.eq(uid),
-                    KwaiGroupMemberDao.Properties.AppId.eq(KwaiSignalManager.d().b().a()))
+                    KwaiGroupMemberDao.Properties.AppId.eq(KwaiSignalManager.getInstance().getAppInfo().getAppId()))
                 .unique();
             if (groupMember == null) {
               return Observable.error(new ResultException(

@@ -58,7 +58,7 @@ public class PassportLoginCallback implements PassportConfig {
   public void saveToken(final String prefix, final TokenInfo tokenInfo) {
     // The prefix only labels this log line; it plays no part in the login.
     Log.i("DemoPassport", prefix + "tokenInfo received");
-    KwaiSignalManager.d().a(tokenInfo.getUserID(), tokenInfo.getServiceToken(),
+    KwaiSignalManager.getInstance().a(tokenInfo.getUserID(), tokenInfo.getServiceToken(),
         tokenInfo.getSecurity(), true, null);
   }
 

@@ -35,11 +35,11 @@ public class SignalLinkInitializer {
         .a();
 
     // Initialization has to come before the login call below, which goes through the same manager.
-    KwaiSignalManager.d().a(context, appInfo, true);
+    KwaiSignalManager.getInstance().a(context, appInfo, true);
     if (Passport.getInstance().getCurrentToken() == null) {
       Log.i(TAG, "Passport local data is null");
     } else {
-      KwaiSignalManager.d().a(Passport.getInstance().getCurrentUserId(),
+      KwaiSignalManager.getInstance().a(Passport.getInstance().getCurrentUserId(),
           Passport.getInstance().getCurrentToken().getServiceToken(),
           Passport.getInstance().getCurrentToken().getSecurity(), true, null);
     }

@@ -35,29 +35,29 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
     @java.lang.Override
     public boolean isInitialized() {
         // Reports the manager's state, not the initialized field.
-        return com.kwai.chat.sdk.signal.KwaiSignalManager.d().i();
+        return com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().i();
     }
 
     @java.lang.Override
     public int getAppId() {
-        return com.kwai.chat.sdk.signal.KwaiSignalManager.d().b().a();
+        return com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().getAppInfo().getAppId();
     }
 
     @androidx.annotation.Nullable
     @java.lang.Override
     public java.lang.String getCurrentUserId() {
-        return com.velbeno.utility.TextUtils.emptyIfNull(com.kwai.chat.sdk.signal.KwaiSignalManager.d().c().e());
+        return com.velbeno.utility.TextUtils.emptyIfNull(com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().c().e());
     }
 
     @androidx.annotation.NonNull
     @java.lang.Override
     public java.lang.String getPlatform() {
-        return com.kwai.chat.sdk.signal.KwaiSignalManager.d().f().e();
+        return com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().f().e();
     }
 
     @java.lang.Override
     public long getServerTime() {
-        return com.kwai.chat.sdk.signal.KwaiSignalManager.d().e();
+        return com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().e();
     }
 
     @androidx.annotation.Nullable
@@ -83,7 +83,7 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
 
     @java.lang.Override
     public int getBatchSize() {
-        return com.kwai.chat.sdk.signal.KwaiSignalManager.d().f().f();
+        return com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().f().f();
     }
 
     @java.lang.Override
@@ -92,7 +92,7 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
 
     @java.lang.Override
     public long getTimestamp() {
-        return com.kwai.chat.sdk.signal.KwaiSignalManager.d().f().i();
+        return com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().f().i();
     }
 
     @java.lang.Override
@@ -101,7 +101,7 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
 
     @java.lang.Override
     public void stop() {
-        com.kwai.chat.sdk.signal.KwaiSignalManager.d().f().z();
+        com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().f().z();
     }
 
     @androidx.annotation.NonNull
@@ -144,23 +144,23 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
 
     @java.lang.Override
     public boolean isDebug() {
-        return com.kwai.chat.sdk.signal.KwaiSignalManager.d().i();
+        return com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().i();
     }
 
     @java.lang.Override
     public void setSampleRate(float sampleRate) {
-        com.kwai.chat.sdk.signal.KwaiSignalManager.d().f().b(sampleRate);
+        com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().f().b(sampleRate);
     }
 
     @java.lang.Override
     public void setThreshold(float threshold) {
-        com.kwai.chat.sdk.signal.KwaiSignalManager.d().f().a(threshold);
+        com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().f().a(threshold);
     }
 
     @androidx.annotation.Nullable
     @java.lang.Override
     public app.sdk.base.api.UserInfo getListener() {
-        com.kwai.chat.sdk.signal.ClientUserInfo clientUserInfo = com.kwai.chat.sdk.signal.KwaiSignalManager.d().c();
+        com.kwai.chat.sdk.signal.ClientUserInfo clientUserInfo = com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().c();
         // Builds a new UserInfo on each call from the e(), d() and c() values of the manager's
         // client user info, each passed through TextUtils.emptyIfNull.
         return new app.sdk.base.api.UserInfo(com.velbeno.utility.TextUtils.emptyIfNull(clientUserInfo.e()), com.velbeno.utility.TextUtils.emptyIfNull(clientUserInfo.d()), com.velbeno.utility.TextUtils.emptyIfNull(clientUserInfo.c()));
@@ -251,7 +251,7 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
                 // timeoutMs is cast to int, so 10_000 passes unchanged but values above
                 // Integer.MAX_VALUE wrap; the response comes back through PacketResponseCallback,
                 // which is why no ensureListening call is needed here.
-                com.kwai.chat.sdk.signal.KwaiSignalManager.b(serviceName).sendAsync(sessionId, hostName, (int) timeoutMs, new app.signal2.PacketResponseCallback(app.signal2.KwaiSignalClient.this, emitter));
+                com.kwai.chat.sdk.signal.KwaiSignalManager.getDispatcher(serviceName).sendAsync(sessionId, hostName, (int) timeoutMs, new app.signal2.PacketResponseCallback(app.signal2.KwaiSignalClient.this, emitter));
             }
         });
     }
@@ -262,7 +262,7 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
         }
         // The first callback receives a batch of packets and posts one PacketEvent per packet,
         // each holding a BinderHolder built from the same four fields PacketResponseCallback uses.
-        com.kwai.chat.sdk.signal.KwaiSignalManager.d().a(packets -> {
+        com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().a(packets -> {
             for (com.kwai.chat.calvalor.data.PacketData eachPacket : packets) {
                 final app.signal2.PacketEvent packetEvent = new app.signal2.PacketEvent();
                 packetEvent.setPacket(new app.sdk.base.api.BinderHolder(eachPacket.q(), eachPacket.a(), eachPacket.k(), eachPacket.b()));
@@ -271,7 +271,7 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
         });
         // The second callback turns each pushed action into an ActionEvent carrying the action and
         // extraData strings.
-        com.kwai.chat.sdk.signal.KwaiSignalManager.d().a(new app.callback3.DataCallback() {
+        com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().a(new app.callback3.DataCallback() {
             @java.lang.Override
             public void onResponse(java.lang.String serviceName, java.lang.String action, java.lang.String extraData) {
                 final app.signal2.ActionEvent actionEvent = new app.signal2.ActionEvent();

@@ -23,6 +23,6 @@ public class ImSessionHelper {
     }
 
     public static String getSignalId() {
-        return KwaiSignalManager.d().c().e();
+        return KwaiSignalManager.getInstance().c().e();
     }
 }

@@ -88,7 +88,7 @@ public class CommandSender {
           public ObservableSource<Boolean> apply(Boolean aBoolean) throws Exception {
             // The checks run in order: a false result from this chained call fails with 1000, and
             // only after it passes is connectivity checked, which fails with 1002.
-            if (!KwaiSignalManager.d()
+            if (!KwaiSignalManager.getInstance()
                 .c()
                 .f()) {
               return Observable.<Boolean>error(new KwaiIMException(1000,

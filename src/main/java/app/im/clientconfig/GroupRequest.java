@@ -4,7 +4,7 @@
  * group list lookups. Most operations come in pairs. A public method returns a Result: it runs
  * light argument checks, then passes the send method's packet and the expected GroupPb response
  * class to parseResponse. The matching send method fills a GroupPb request, serializes it with
- * MessageNano and calls sendSync on KwaiSignalManager.b(subBiz) with a command name such as
+ * MessageNano and calls sendSync on KwaiSignalManager.getDispatcher(subBiz) with a command name such as
  * "Group.Setting". Every send method catches any exception and returns toErrorPacket(e), so
  * callers always get a packet rather than an exception. Rejected input yields either a Result or a
  * locally built PacketData carrying 1004, and in both cases no request is sent. The only state
@@ -68,7 +68,7 @@ public class GroupRequest extends ImRequestHelper {
   }
 
   /**
-   * subBiz is handed to ImRequestHelper and later passed to KwaiSignalManager.b(...) in every send
+   * subBiz is handed to ImRequestHelper and later passed to KwaiSignalManager.getDispatcher(...) in every send
    * method, and to GroupSyncOffsets and StatisticsReporter where they are used.
    */
   public GroupRequest(String subBiz) {
@@ -121,7 +121,7 @@ public class GroupRequest extends ImRequestHelper {
         try {
           ChatMessageProto.ReceiptPeer peer = new ChatMessageProto.ReceiptPeer();
           peer.uid = Long.parseLong(userId);
-          peer.appId = KwaiSignalManager.d().b().a();
+          peer.appId = KwaiSignalManager.getInstance().getAppInfo().getAppId();
           list.add(peer);
         } catch (NumberFormatException e) {
           ImLogger.logException(e);
@@ -136,7 +136,7 @@ public class GroupRequest extends ImRequestHelper {
       }
       // Blocks until sendSync returns. Most commands in this file pass 10000 as the third
       // argument, while several Group.Setting calls use the two-argument overload.
-      return KwaiSignalManager.b(subBiz)
+      return KwaiSignalManager.getDispatcher(subBiz)
           .sendSync("Group.Create", MessageNano.toByteArray(request),
               10000);
     } catch (Exception e) {
@@ -184,7 +184,7 @@ public class GroupRequest extends ImRequestHelper {
           try {
             ChatMessageProto.ReceiptPeer peer = new ChatMessageProto.ReceiptPeer();
             peer.uid = Long.parseLong(userId);
-            peer.appId = KwaiSignalManager.d().b().a();
+            peer.appId = KwaiSignalManager.getInstance().getAppInfo().getAppId();
             list.add(peer);
           } catch (NumberFormatException e) {
             ImLogger.logException(e);
@@ -237,7 +237,7 @@ public class GroupRequest extends ImRequestHelper {
         if (!StringUtils2.isEmpty(tag)) {
           request.tag = tag;
         }
-        return KwaiSignalManager.b(subBiz).sendSync("Group.Create", MessageNano.toByteArray(request), 10000);
+        return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.Create", MessageNano.toByteArray(request), 10000);
       }
       // This is the rejection path for groupType: the packet is built locally and no request is
       // sent.
@@ -284,7 +284,7 @@ public class GroupRequest extends ImRequestHelper {
       for (String str : userIds) {
         ChatMessageProto.ReceiptPeer peer = new ChatMessageProto.ReceiptPeer();
         peer.uid = Long.valueOf(str);
-        peer.appId = KwaiSignalManager.d().b().a();
+        peer.appId = KwaiSignalManager.getInstance().getAppInfo().getAppId();
         list.add(peer);
       }
       // toArray with a zero-length array lets the list allocate a result of its own size.
@@ -293,7 +293,7 @@ public class GroupRequest extends ImRequestHelper {
       if (!StringUtils2.isEmpty(reason)) {
         request.reason = reason;
       }
-      return KwaiSignalManager.b(subBiz).sendSync("Group.Invite", MessageNano.toByteArray(request), 10000);
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.Invite", MessageNano.toByteArray(request), 10000);
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -324,12 +324,12 @@ public class GroupRequest extends ImRequestHelper {
       for (String str : userIds) {
         ChatMessageProto.ReceiptPeer peer = new ChatMessageProto.ReceiptPeer();
         peer.uid = Long.valueOf(str);
-        peer.appId = KwaiSignalManager.d().b().a();
+        peer.appId = KwaiSignalManager.getInstance().getAppInfo().getAppId();
         list.add(peer);
       }
       request.users = list.toArray(new ChatMessageProto.ReceiptPeer[0]);
       request.block = block;
-      return KwaiSignalManager.b(subBiz).sendSync("Group.Kick", MessageNano.toByteArray(request), 10000);
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.Kick", MessageNano.toByteArray(request), 10000);
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -373,13 +373,13 @@ public class GroupRequest extends ImRequestHelper {
       for (int i = 0; i < offset.size(); i ++) {
         ChatMessageProto.ReceiptPeer peer = new ChatMessageProto.ReceiptPeer();
         peer.uid = Long.valueOf(offset.get(i));
-        peer.appId = KwaiSignalManager.d().b().a();
+        peer.appId = KwaiSignalManager.getInstance().getAppInfo().getAppId();
         receiptPeers[i] = peer;
       }
       request.users = receiptPeers;
       request.groupId = groupId;
       // Uses the two-argument sendSync, without the 10000 argument.
-      return KwaiSignalManager.b(subBiz).sendSync("Group.ManagerSetting", MessageNano.toByteArray(request));
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.ManagerSetting", MessageNano.toByteArray(request));
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -435,7 +435,7 @@ public class GroupRequest extends ImRequestHelper {
           ChatMessageProto.ReceiptPeer peer = new ChatMessageProto.ReceiptPeer();
           // A non-numeric id throws here and abandons the whole setting into toErrorPacket.
           peer.uid = Long.valueOf(userIds.get(i));
-          peer.appId = KwaiSignalManager.d().b().a();
+          peer.appId = KwaiSignalManager.getInstance().getAppInfo().getAppId();
           managerItem.user = peer;
           items[i] = managerItem;
         }
@@ -444,7 +444,7 @@ public class GroupRequest extends ImRequestHelper {
       // setSetting attaches the ManagerSetting to the request; the other Group.Setting calls below
       // attach their own setting types in the same way.
       request.setSetting(managerSetting);
-      return KwaiSignalManager.b(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request));
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request));
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -489,13 +489,13 @@ public class GroupRequest extends ImRequestHelper {
       }
       ChatMessageProto.ReceiptPeer peer = new ChatMessageProto.ReceiptPeer();
       peer.uid = Long.valueOf(userId);
-      peer.appId = KwaiSignalManager.d().b().a();
+      peer.appId = KwaiSignalManager.getInstance().getAppInfo().getAppId();
       ownerSetting.user = peer;
       // The long is narrowed to int, keeping only the low 32 bits: 2 stays 2, and 4294967298 (2^32
       // + 2) also becomes 2.
       ownerSetting.role = (int)offset;
       request.setSetting(ownerSetting);
-      return KwaiSignalManager.b(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request));
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request));
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -562,7 +562,7 @@ public class GroupRequest extends ImRequestHelper {
         profileSetting.fieldIds[j] = fieldIds.get(j);
       }
       request.setSetting(profileSetting);
-      return KwaiSignalManager.b(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request), 10000);
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request), 10000);
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -588,7 +588,7 @@ public class GroupRequest extends ImRequestHelper {
       request.groupId = groupId;
       request.result = result;
       request.uid = uid;
-      return KwaiSignalManager.b(subBiz).sendSync("Group.JoinRequestAck", MessageNano.toByteArray(request), 10000);
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.JoinRequestAck", MessageNano.toByteArray(request), 10000);
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -618,7 +618,7 @@ public class GroupRequest extends ImRequestHelper {
       // reason is never null in the request, because null is replaced by an empty string.
       request.reason = StringUtils2.nullToEmpty(reason);
       request.flag = flag;
-      return KwaiSignalManager.b(subBiz).sendSync("Group.JoinRequestAck", MessageNano.toByteArray(request), 10000);
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.JoinRequestAck", MessageNano.toByteArray(request), 10000);
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -645,7 +645,7 @@ public class GroupRequest extends ImRequestHelper {
       GroupPb.RangeSetting setting = new GroupPb.RangeSetting();
       setting.value = index;
       request.setSetting(setting);
-      return KwaiSignalManager.b(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request), 10000);
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request), 10000);
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -670,7 +670,7 @@ public class GroupRequest extends ImRequestHelper {
       GroupPb.MemberStringSetting setting = new GroupPb.MemberStringSetting();
       setting.value = groupId;
       request.setSetting(setting);
-      return KwaiSignalManager.b(subBiz).sendSync("Group.MemberSetting", MessageNano.toByteArray(request), 10000);
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.MemberSetting", MessageNano.toByteArray(request), 10000);
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -695,7 +695,7 @@ public class GroupRequest extends ImRequestHelper {
       GroupPb.GroupStringSetting setting = new GroupPb.GroupStringSetting();
       setting.value = value;
       request.setSetting(setting);
-      return KwaiSignalManager.b(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request), 10000);
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request), 10000);
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -728,7 +728,7 @@ public class GroupRequest extends ImRequestHelper {
       // The boolean is stored in the setting's active field, not in a field named value.
       setting.active = value;
       request.setSetting(setting);
-      return KwaiSignalManager.b(subBiz).sendSync("Group.MemberSetting", MessageNano.toByteArray(request), 10000);
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.MemberSetting", MessageNano.toByteArray(request), 10000);
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -754,7 +754,7 @@ public class GroupRequest extends ImRequestHelper {
       // The string parameter named groupType is what TagSetting.value receives.
       setting.value = groupType;
       request.setSetting(setting);
-      return KwaiSignalManager.b(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request), 10000);
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request), 10000);
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -782,7 +782,7 @@ public class GroupRequest extends ImRequestHelper {
       setting.enabled = enabled;
       setting.visible = visible;
       request.setSetting(setting);
-      return KwaiSignalManager.b(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request), 10000);
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request), 10000);
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -814,7 +814,7 @@ public class GroupRequest extends ImRequestHelper {
       request.setSetting(setting);
       // Uses the two-argument sendSync. The FlagSetting, BoolSetting and SwitchSetting requests
       // below are built the same way and differ only in the setting class attached.
-      return KwaiSignalManager.b(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request));
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request));
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -842,7 +842,7 @@ public class GroupRequest extends ImRequestHelper {
       GroupPb.BoolSetting setting = new GroupPb.BoolSetting();
       setting.value = flag;
       request.setSetting(setting);
-      return KwaiSignalManager.b(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request));
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request));
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -868,7 +868,7 @@ public class GroupRequest extends ImRequestHelper {
       GroupPb.SwitchSetting setting = new GroupPb.SwitchSetting();
       setting.value = flag;
       request.setSetting(setting);
-      return KwaiSignalManager.b(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request));
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request));
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -900,7 +900,7 @@ public class GroupRequest extends ImRequestHelper {
       GroupPb.GroupIntSetting setting = new GroupPb.GroupIntSetting();
       setting.value = value;
       request.setSetting(setting);
-      return KwaiSignalManager.b(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request));
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request));
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -931,10 +931,10 @@ public class GroupRequest extends ImRequestHelper {
       ChatMessageProto.ReceiptPeer peer = new ChatMessageProto.ReceiptPeer();
       // A non-numeric targetUid throws here and the call becomes toErrorPacket.
       peer.uid = Long.valueOf(targetUid);
-      peer.appId = KwaiSignalManager.d().b().a();
+      peer.appId = KwaiSignalManager.getInstance().getAppInfo().getAppId();
       setting.user = peer;
       request.setSetting(setting);
-      return KwaiSignalManager.b(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request));
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.Setting", MessageNano.toByteArray(request));
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -969,7 +969,7 @@ public class GroupRequest extends ImRequestHelper {
         request.keyword = name;
       }
       request.offset = offset;
-      return KwaiSignalManager.b(subBiz).sendSync("Group.JoinRequestList", MessageNano.toByteArray(request), 10000);
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.JoinRequestList", MessageNano.toByteArray(request), 10000);
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -999,7 +999,7 @@ public class GroupRequest extends ImRequestHelper {
       GroupPb.JoinRequestGetRequest request = new GroupPb.JoinRequestGetRequest();
       request.groupId = groupId;
       request.uid = uid;
-      return KwaiSignalManager.b(subBiz).sendSync("Group.JoinRequestGet", MessageNano.toByteArray(request), 10000);
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.JoinRequestGet", MessageNano.toByteArray(request), 10000);
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -1025,9 +1025,9 @@ public class GroupRequest extends ImRequestHelper {
       request.groupId = groupId;
       ChatMessageProto.ReceiptPeer peer = new ChatMessageProto.ReceiptPeer();
       peer.uid = Long.valueOf(targetUid);
-      peer.appId = KwaiSignalManager.d().b().a();
+      peer.appId = KwaiSignalManager.getInstance().getAppInfo().getAppId();
       request.user = peer;
-      return KwaiSignalManager.b(subBiz).sendSync("Group.MemberGet", MessageNano.toByteArray(request), 10000);
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.MemberGet", MessageNano.toByteArray(request), 10000);
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -1057,7 +1057,7 @@ public class GroupRequest extends ImRequestHelper {
       // The offset travels in the UserUid.uid field of the request.
       user.uid = offset;
       request.user = user;
-      return KwaiSignalManager.b(subBiz).sendSync("Group.UserGroupList", MessageNano.toByteArray(request), 10000);
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.UserGroupList", MessageNano.toByteArray(request), 10000);
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -1103,7 +1103,7 @@ public class GroupRequest extends ImRequestHelper {
           StatisticsReporter.getInstance(subBiz).reportBadCaseGroupId();
         }
       }
-      return KwaiSignalManager.b(subBiz).sendSync("Group.UserGroupGet", MessageNano.toByteArray(request), 10000);
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.UserGroupGet", MessageNano.toByteArray(request), 10000);
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -1133,7 +1133,7 @@ public class GroupRequest extends ImRequestHelper {
       GroupPb.InviteRequestListRequest request = new GroupPb.InviteRequestListRequest();
       request.groupId = groupId;
       request.count = count;
-      return KwaiSignalManager.b(subBiz).sendSync("Group.InviteReqList", MessageNano.toByteArray(request));
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.InviteReqList", MessageNano.toByteArray(request));
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -1171,7 +1171,7 @@ public class GroupRequest extends ImRequestHelper {
       request.uid = inviteRequestId;
       request.groupId = groupId;
       request.status = inviteStatus;
-      return KwaiSignalManager.b(subBiz).sendSync("Group.InviteAccept", MessageNano.toByteArray(request));
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.InviteAccept", MessageNano.toByteArray(request));
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -1199,7 +1199,7 @@ public class GroupRequest extends ImRequestHelper {
       // the UserUid.uid field.
       user.uid = GroupSyncOffsets.getMemberSyncOffset(subBiz, groupId);
       request.user = user;
-      return KwaiSignalManager.b(subBiz).sendSync("Group.MemberListGet", MessageNano.toByteArray(request), 10000);
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.MemberListGet", MessageNano.toByteArray(request), 10000);
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -1221,7 +1221,7 @@ public class GroupRequest extends ImRequestHelper {
     try {
       GroupPb.DeleteGroupRequest request = new GroupPb.DeleteGroupRequest();
       request.groupId = groupId;
-      return KwaiSignalManager.b(subBiz).sendSync("Group.Delete", MessageNano.toByteArray(request), 10000);
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.Delete", MessageNano.toByteArray(request), 10000);
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -1243,7 +1243,7 @@ public class GroupRequest extends ImRequestHelper {
     try {
       GroupPb.QuitGroupRequest request = new GroupPb.QuitGroupRequest();
       request.groupId = groupId;
-      return KwaiSignalManager.b(subBiz).sendSync("Group.Quit", MessageNano.toByteArray(request), 10000);
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.Quit", MessageNano.toByteArray(request), 10000);
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -1273,7 +1273,7 @@ public class GroupRequest extends ImRequestHelper {
       GroupPb.JoinRequestCancelRequest request = new GroupPb.JoinRequestCancelRequest();
       request.groupId = groupId;
       request.uid = uid;
-      return KwaiSignalManager.b(subBiz).sendSync("Group.JoinRequestCancel", MessageNano.toByteArray(request), 10000);
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.JoinRequestCancel", MessageNano.toByteArray(request), 10000);
     } catch (Exception e) {
       return toErrorPacket(e);
     }
@@ -1308,14 +1308,14 @@ public class GroupRequest extends ImRequestHelper {
         try {
           ChatMessageProto.ReceiptPeer peer = new ChatMessageProto.ReceiptPeer();
           peer.uid = Long.valueOf(inviter);
-          peer.appId = KwaiSignalManager.d().b().a();
+          peer.appId = KwaiSignalManager.getInstance().getAppInfo().getAppId();
           request.inviter = peer;
         } catch (Exception e) {
           ImLogger.logError("joinGroup inviter error=" + e.getMessage());
           return toErrorPacket(e);
         }
       }
-      return KwaiSignalManager.b(subBiz).sendSync("Group.Join", MessageNano.toByteArray(request), 10000);
+      return KwaiSignalManager.getDispatcher(subBiz).sendSync("Group.Join", MessageNano.toByteArray(request), 10000);
     } catch (Exception e) {
       return toErrorPacket(e);
     }

@@ -296,7 +296,7 @@ public class MessageClient extends ImRequestHelper {
                 .flatMap((Function<Boolean, ObservableSource<ReceiptPb.ConversationCreateResponse>>) aBoolean -> {
                     // Errors 1000 and 1002 never reach the caller as errors. onErrorReturn turns
                     // them into the local fallback as well.
-                    if (!KwaiSignalManager.d().c().f()) {
+                    if (!KwaiSignalManager.getInstance().c().f()) {
                         return Observable.error(new ResultException(1000, "user not login"));
                     } else if (!NetworkUtils2.isNetworkConnected(AppContext.getContext())) {
                         return Observable.error(new ResultException(1002, "no network"));
@@ -414,7 +414,7 @@ public class MessageClient extends ImRequestHelper {
                 return null;
         }
 
-        return KwaiSignalManager.b(tag).sendSync(command, MessageNano.toByteArray(request));
+        return KwaiSignalManager.getDispatcher(tag).sendSync(command, MessageNano.toByteArray(request));
     }
 
     /**
@@ -428,7 +428,7 @@ public class MessageClient extends ImRequestHelper {
         from.targetType = targetType;
         request.from = from;
 
-        PacketData result = KwaiSignalManager.b(tag).sendSync("Session.Create", MessageNano.toByteArray(request));
+        PacketData result = KwaiSignalManager.getDispatcher(tag).sendSync("Session.Create", MessageNano.toByteArray(request));
         return parseResponse(result, ReceiptPb.SessionCreateResponse.class);
     }
 
@@ -481,7 +481,7 @@ public class MessageClient extends ImRequestHelper {
                 break;
         }
 
-        PacketData result = KwaiSignalManager.b(tag).sendSync(command, MessageNano.toByteArray(request));
+        PacketData result = KwaiSignalManager.getDispatcher(tag).sendSync(command, MessageNano.toByteArray(request));
         return parseResponse(result, ReceiptPb.FindMessagesResponse.class);
     }
 
@@ -514,7 +514,7 @@ public class MessageClient extends ImRequestHelper {
         // messages that are resent keep their original times.
         if (message.getSentTime() <= 0) {
             message.setSentTime(System.currentTimeMillis());
-            message.setCreateTime(KwaiSignalManager.d().f().i());
+            message.setCreateTime(KwaiSignalManager.getInstance().f().i());
         }
         message.setPriority(-1);
 
@@ -691,7 +691,7 @@ public class MessageClient extends ImRequestHelper {
         req.target = target;
         req.seqs = seqs;
 
-        return KwaiSignalManager.b(tag).sendSync(command, MessageNano.toByteArray(req));
+        return KwaiSignalManager.getDispatcher(tag).sendSync(command, MessageNano.toByteArray(req));
     }
 
     /**
@@ -1024,7 +1024,7 @@ public class MessageClient extends ImRequestHelper {
         request.seq = seq;
         request.count = count;
         request.target = target;
-        return KwaiSignalManager.b(tag).sendSync(command, MessageNano.toByteArray(request));
+        return KwaiSignalManager.getDispatcher(tag).sendSync(command, MessageNano.toByteArray(request));
     }
 
     /**
@@ -1179,7 +1179,7 @@ public class MessageClient extends ImRequestHelper {
         }
         packet.a(MessageNano.toByteArray(ReceiptMessageUtils.buildPullAroundRequest(minSeq, count, target, targetType)));
         ImLogger.debug("sendPullNewWithResponse minSeq=" + minSeq + ", target=" + target + ", targetType=" + targetType + ", count=" + count);
-        return KwaiSignalManager.b(tag).sendSync(packet.a(), packet.b());
+        return KwaiSignalManager.getDispatcher(tag).sendSync(packet.a(), packet.b());
     }
 
     public final List<ImMsg> queryLocalAfter(String target, int targetType, long lastSeq, int count) {
@@ -1244,7 +1244,7 @@ public class MessageClient extends ImRequestHelper {
         }
 
         //offline mode
-        if (!NetworkUtils2.isNetworkConnected(KwaiSignalManager.d().a())) {
+        if (!NetworkUtils2.isNetworkConnected(KwaiSignalManager.getInstance().getContext())) {
             return new ImMessagePullResult(-1,
                     Collections.emptyList());
         }
@@ -1292,7 +1292,7 @@ public class MessageClient extends ImRequestHelper {
         packet.a(MessageNano.toByteArray(ReceiptMessageUtils.buildPullOldRequest(start, end, count, target, targetType)));
         ImLogger.debug("sendPullOldWithResponse maxSeq=" + end + ", minSeq=" + start + ", target=" + target + ", targetType=" + targetType + ", count=" + count);
         if (end > 0) {
-            return KwaiSignalManager.b(tag).sendSync(packet.a(), packet.b());
+            return KwaiSignalManager.getDispatcher(tag).sendSync(packet.a(), packet.b());
         } else {
             PacketData packetData = new PacketData();
             packetData.a(1004);

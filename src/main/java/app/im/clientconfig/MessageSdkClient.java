@@ -199,7 +199,7 @@ public class MessageSdkClient extends ImRequestHelper {
     AsyncExecutor.execute(() -> {
       // setServerLink receives the value of d().f().h() inside an AsyncExecutor task rather than
       // on the caller's thread.
-      StatUtils.setServerLink(KwaiSignalManager.d().f().h());
+      StatUtils.setServerLink(KwaiSignalManager.getInstance().f().h());
     });
 
     handleSyncClientConfig();
@@ -252,9 +252,9 @@ public class MessageSdkClient extends ImRequestHelper {
   public final SharedPreferences getPreferences() {
     // The file name is d().c().a() + "IMSDK_PREFERENCE" + subBiz, so each pair of those values
     // gets its own file. A null subBiz is appended as the text "null".
-    String key = KwaiSignalManager.d().c().a() + "IMSDK_PREFERENCE" + subBiz;
+    String key = KwaiSignalManager.getInstance().c().a() + "IMSDK_PREFERENCE" + subBiz;
     return PreferenceUtil.getPreferences(
-        KwaiSignalManager.d().a(), key, Context.MODE_PRIVATE);
+        KwaiSignalManager.getInstance().getContext(), key, Context.MODE_PRIVATE);
   }
 
   /**
@@ -311,8 +311,8 @@ public class MessageSdkClient extends ImRequestHelper {
         // The sample rates reach d().f() only after a successful parse, narrowed from double to
         // float.
         if (mClientConfig != null && mClientConfig.reportConfig != null) {
-          KwaiSignalManager.d().f().a((float) mClientConfig.reportConfig.cmdDataReportSampleRate);
-          KwaiSignalManager.d().f().b((float) mClientConfig.reportConfig.networkFlowCostReportSampleRate);
+          KwaiSignalManager.getInstance().f().a((float) mClientConfig.reportConfig.cmdDataReportSampleRate);
+          KwaiSignalManager.getInstance().f().b((float) mClientConfig.reportConfig.networkFlowCostReportSampleRate);
         }
       } catch (InvalidProtocolBufferNanoException e) {
         // 解析数据失败
@@ -431,9 +431,9 @@ public class MessageSdkClient extends ImRequestHelper {
           }
       }
       ImLogger.logTagged("MessageSDKClient", "start filter, boolean = "  + ImSessionHelper.getSignalId());
-      ImLogger.logTagged("MessageSDKClient", "start filter, status = " + KwaiSignalManager.d().f().d());
+      ImLogger.logTagged("MessageSDKClient", "start filter, status = " + KwaiSignalManager.getInstance().f().d());
       return !TextUtils.isEmpty(ImSessionHelper.getSignalId())
-              && KwaiSignalManager.d().f().d()
+              && KwaiSignalManager.getInstance().f().d()
               == 2;
     })
         .subscribeOn(ImSchedulers.imSyncConfigScheduler)
@@ -648,7 +648,7 @@ public class MessageSdkClient extends ImRequestHelper {
     requestPacket.a("Basic.ClientConfigGet");
     requestPacket.a(MessageNano.toByteArray(clientConfigRequest));
 
-    response = KwaiSignalManager.b(subBiz).sendSync(requestPacket.a(), requestPacket.b());
+    response = KwaiSignalManager.getDispatcher(subBiz).sendSync(requestPacket.a(), requestPacket.b());
 
     return response;
   }

@@ -593,7 +593,7 @@ public class StatisticsReporter {
      */
     public final Map<String, Object> buildBaseParams() {
         Map<String, Object> customParams = new HashMap<>();
-        customParams.put("appId", KwaiSignalManager.d().b().a());
+        customParams.put("appId", KwaiSignalManager.getInstance().getAppInfo().getAppId());
         customParams.put("imsdkVersion", "4.4.8");
 
         // 服务端连接地址格式为 ip:port

@@ -163,7 +163,7 @@ public final class ReceiptManager {
         // Always returns a list: locally answered receipts come first, fetched ones after them.
         List<Receipt> results = new ArrayList<>();
         // If this session check fails, the empty list is returned and nothing is looked up.
-        if (!KwaiSignalManager.d().c().f()) {
+        if (!KwaiSignalManager.getInstance().c().f()) {
             ImLogger.warn(TAG, "not login when fetchReceiptMessagesStatus.");
             return results;
         }
@@ -178,7 +178,7 @@ public final class ReceiptManager {
 
         // When offline or with nothing pending, results keeps only local answers, and unanswered
         // messages are simply absent.
-        if (!CollectionUtils.isEmpty(seqs) && NetworkUtils.isNetworkConnected(KwaiSignalManager.d().a())) {
+        if (!CollectionUtils.isEmpty(seqs) && NetworkUtils.isNetworkConnected(KwaiSignalManager.getInstance().getContext())) {
             final List<ReceiptPb.ReceiptPbItem> items = MessageClient.getInstance(ownerId).getReceipts(conversationId, targetType, seqs);
             final List<Receipt> receipts = cacheReceipts(items, conversationId, targetType);
             results.addAll(receipts);

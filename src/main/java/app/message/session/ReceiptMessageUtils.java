@@ -102,7 +102,7 @@ public class ReceiptMessageUtils {
         switch (subConversation) {
             case 0:
                 ChatMessageProto.ReceiptPeer peer = new ChatMessageProto.ReceiptPeer();
-                peer.appId = KwaiSignalManager.d().b().a();
+                peer.appId = KwaiSignalManager.getInstance().getAppInfo().getAppId();
                 // Long.parseLong throws NumberFormatException for a non-numeric target, and
                 // nothing here catches it.
                 peer.uid = Long.parseLong(target);
@@ -140,7 +140,7 @@ public class ReceiptMessageUtils {
         switch (subConversation) {
             case 0:
                 ChatMessageProto.ReceiptPeer peer = new ChatMessageProto.ReceiptPeer();
-                peer.appId = KwaiSignalManager.d().b().a();
+                peer.appId = KwaiSignalManager.getInstance().getAppInfo().getAppId();
                 peer.uid = Long.parseLong(target);
                 request.peer = peer;
                 break;

@@ -112,7 +112,7 @@ public final class PushManager2 {
   }
   
   public final void registerSignalListener() {
-    KwaiSignalManager kwaiSignalManager = KwaiSignalManager.d();
+    KwaiSignalManager kwaiSignalManager = KwaiSignalManager.getInstance();
     PushSignalListener pushSignalListener = PushSignalListener.INSTANCE;
     // The singleton listener is registered for the krn signal only.
     kwaiSignalManager.a(pushSignalListener, "Push.Webserver.client.krn");

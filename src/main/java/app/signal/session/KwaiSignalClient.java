@@ -155,7 +155,7 @@ public class KwaiSignalClient {
 
   @BizUnrelated
   public boolean isSignalEnabled() {
-    return KwaiSignalManager.d().u;
+    return KwaiSignalManager.getInstance().u;
   }
 
   /**

@@ -1,12 +1,18 @@
 /*
  * File type checks by name: hasExtension tells whether a path ends in "." and one of the given
- * extensions, in any letter case.
+ * extensions, in any letter case. isSuccess tells whether a request's result came back with code 0.
  */
 package app.im.helper;
 
 import android.text.TextUtils;
 
+import h.u.x.j.message.Result;
+
 public class FileTypeUtils {
+
+    public static boolean isSuccess(Result<?> result) {
+        return result != null && result.getCode() == 0;
+    }
 
     public static boolean hasExtension(String path, String... extensions) {
         if (TextUtils.isEmpty(path)) {

@@ -93,7 +93,7 @@ public class SessionListSyncTask extends BaseCommandProcessor {
         } catch (Exception e) {
             ImLogger.e(e);
         }
-        KwaiSignalManager.b(this.subBiz).sendAsync("Message.Session", MessageNano.toByteArray(syncRequest), syncInterval,null);
+        KwaiSignalManager.getDispatcher(this.subBiz).sendAsync("Message.Session", MessageNano.toByteArray(syncRequest), syncInterval,null);
         ImLogger.d("asyncSessionList offset=" + offset+", subBiz = "+this.subBiz);
         if (!CollectionUtils.isEmpty(KwaiSignalClient.getInstance(this.subBiz).getBizClients())){
             for (Map.Entry<String, ConnectionCallback> entry:KwaiSignalClient.getInstance(this.subBiz).getBizClients().entrySet()){

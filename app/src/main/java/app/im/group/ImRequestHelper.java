@@ -43,12 +43,12 @@ public abstract class ImRequestHelper {
 
   @RestrictTo(RestrictTo.Scope.LIBRARY)
   public static <T extends MessageNano> Result<T> parseResponse(final PacketData resp, final Class<T> t) {
-    if (!KwaiSignalManager.getInstance().getUserInfo().isLogin()) {
+    if (!KwaiSignalManager.getInstance().getUserInfo().isLoggedIn()) {
       // 未登陆的错误码 统一返回 1000
       ImLogger.error(TAG, "fail, user not login");
       return new Result<T>(1000).setTag("user not login");
     }
-    if (!NetworkUtils.isNetworkConnected(AppContext.get())) {
+    if (!NetworkUtils.isNetworkConnected(AppContext.getContext())) {
       return new Result<T>(1002).setTag("no network");
     }
     // Any non-zero cmd is passed through unchanged as the error code, and a null packet gives

@@ -54,12 +54,12 @@ public abstract class FunctionOperationObservable  {
 	public <T> Observable<Result<T>> execute(final Callable<Result<T>> callable, boolean needTimeOut) {
 		// These checks run when execute is called, not on subscription, so a later subscriber sees
 		// the login and network state from the time of the call.
-		if (!KwaiSignalManager.getInstance().getUserInfo().isLogin()) {
+		if (!KwaiSignalManager.getInstance().getUserInfo().isLoggedIn()) {
 			// 未登陆的错误码
 			ImLogger.error(TAG, "fail, user not login");
 			return Observable.error(new ResultException(1000, "user not login"));
 		}
-		if (!NetworkUtils.isNetworkConnected(AppContext.get())) {
+		if (!NetworkUtils.isNetworkConnected(AppContext.getContext())) {
 			return Observable.error(new ResultException(1002, "no network"));
 		}
 		// fromCallable defers the callable until subscription, and each subscriber triggers a new
