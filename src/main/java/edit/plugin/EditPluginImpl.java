@@ -204,7 +204,7 @@ public class EditPluginImpl implements EditPlugin {
             AssetDraft assetDraft = DraftGetUtils.getAssetDraft(workspaceDraft);
             // Every asset is added between beginEdit and commit. Each path becomes its own video
             // asset in list order, and duplicate paths produce duplicate assets.
-            assetDraft.beginEdit();
+            assetDraft.startEdit();
             for (String photoId : photoList) {
                 ((Asset.AssetBuilder) assetDraft.addBuilder())
                         .setType(Asset.Type.VIDEO)

@@ -8,12 +8,15 @@
  * is edited through its first message (getData) and that message's builder (getBuilder). Holds
  * only these members so far. A part under no other is the root of its draft; the parts below it
  * hand the root on to the component drafts they make. An edit starts with startEdit: commit then
- * takes the builders' edits in as the part's messages, rollback drops them.
+ * takes the builders' edits in as the part's messages, rollback drops them. A file that a message
+ * names is kept in the part's directory (addFile) and named relative to it (resolvePath).
  */
 package app.draft;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import app.res.strings11.file.FileUtils2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -276,5 +279,27 @@ public abstract class AssetDraft<T, B, C> {
     public void rollback() {
         components = null;
         editing = false;
+    }
+
+    /** The name that a message records for a file: relative to the part's directory when it lies there, else the path as given. */
+    public String resolvePath(String path) {
+        String dirPath = dir.getAbsolutePath() + File.separator;
+        return path != null && path.startsWith(dirPath) ? path.substring(dirPath.length()) : path;
+    }
+
+    /**
+     * Takes a file into the part: a file from outside the part's directory is copied into it under
+     * its own name. Gives the name that a message records for it; a name already relative to the
+     * part stays as it is.
+     */
+    public String addFile(String path) {
+        File file = new File(path);
+        String name = resolvePath(path);
+        if (!file.isAbsolute() || !name.equals(path)) {
+            return name;
+        }
+        File target = new File(dir, file.getName());
+        FileUtils2.copy(file, target);
+        return target.getName();
     }
 }

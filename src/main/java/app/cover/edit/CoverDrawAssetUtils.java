@@ -93,7 +93,7 @@ public final class CoverDrawAssetUtils {
         int coverHeight = coverFrameRef.getValue().getHeight();
         Canvas canvas = new Canvas(coverFrameRef.getValue());
         Matrix matrix = new Matrix();
-        float scale = commonData.getScale() * commonData.getScaleRatio();
+        float scale = commonData.getScale() * commonData.getAssetTransformedScale();
         // A combined scale of exactly 1 skips the resize, and the given bitmap is drawn as it is.
         if (scale != 1.0f) {
             overlayBitmap = BitmapUtils.scaleBitmap(overlayBitmap, scale);

@@ -66,8 +66,8 @@ public class ClipV3EditorController extends EditPanelBase {
         letterBoxView.setBackgroundColor(0xCC525252);
         // The overlay starts hidden, and nothing in this class makes it visible.
         letterBoxView.setVisibility(View.GONE);
-        int projectWidth = PostEditorSdkUtil.getProjectWidth(project);
-        int projectHeight = PostEditorSdkUtil.getProjectHeight(project);
+        int projectWidth = PostEditorSdkUtil.getProjectOutputWidth(project);
+        int projectHeight = PostEditorSdkUtil.getProjectOutputHeight(project);
         double scaleW = projectWidth / (double) playerRoot.getWidth();
         double scaleH = projectHeight / (double) playerRoot.getHeight();
         int width, height;

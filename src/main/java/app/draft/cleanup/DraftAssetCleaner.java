@@ -61,7 +61,7 @@ public final class DraftAssetCleaner {
     }
 
     public final void collectAssetFiles(WorkspaceDraft workspaceDraft, List<String> assetList) {
-        for (Asset asset : DraftGetUtils.getAssetDraft(workspaceDraft).getAssets()) {
+        for (Asset asset : DraftGetUtils.getAssetDraft(workspaceDraft).getItems()) {
             Intrinsics.checkNotNullExpressionValue(asset, "asset");
             String path = resolveAssetPath(asset);
             // contains is a linear scan, which keeps first-seen order and stops a shared file from

@@ -227,8 +227,8 @@ public final class EnhanceFilterRepo extends BaseEnhanceRepo {
             // filter per result. Both drafts are opened and committed around the call so the
             // change lands as one edit.
             this.initEnhanceResult();
-            enhanceFilterDraft.beginEdit();
-            enhanceResultDraft.beginEdit();
+            enhanceFilterDraft.startEdit();
+            enhanceResultDraft.startEdit();
             // Flag 6 sets both bits: keepResult becomes false and notifyToUi is forced to true,
             // overriding the false passed here, so the UI is notified.
             onOpen$default(this, true, false, false, 6, null);
@@ -251,7 +251,7 @@ public final class EnhanceFilterRepo extends BaseEnhanceRepo {
             Logger2.getInstance().log("EnhanceFilterRepo", "initEnhanceColorFilterResult EnhanceColorFilterResult exist");
             return;
         }
-        this.enhanceResultDraft.beginEdit();
+        this.enhanceResultDraft.startEdit();
         this.enhanceResultDraft.clear();
         int size = this.isPictureWorkspace()
                 ? this.getTaskCount()
@@ -320,8 +320,8 @@ public final class EnhanceFilterRepo extends BaseEnhanceRepo {
     public final void startEnhanceDraft() {
         // Opens both drafts for editing; it must be paired with endEnhanceDraft, which commits or
         // discards both together.
-        enhanceResultDraft.beginEdit();
-        enhanceFilterDraft.beginEdit();
+        enhanceResultDraft.startEdit();
+        enhanceFilterDraft.startEdit();
         Logger2.getInstance().log("EnhanceFilterRepo", "startEnhanceDraft");
     }
 
@@ -358,7 +358,7 @@ public final class EnhanceFilterRepo extends BaseEnhanceRepo {
      * by EmptyEnhanceResult so a level and LUT path can still be stored.
      */
     public final void saveComputeResult(@NotNull EnhanceTask task) {
-        this.enhanceResultDraft.beginEdit();
+        this.enhanceResultDraft.startEdit();
         EditorKveAnalyzeTask.EnhanceResult result = task.getResult();
         if (result == null) {
             CrashReporter.reportCrash(new RuntimeException("saveEnhanceColorFilterComputeResult error result is null task:" + task));

@@ -215,7 +215,7 @@ public class WorkspaceTask extends Task2<WorkspaceTask.WorkspaceTaskContext, Wor
                 Logger2.getInstance().info(LOG_TAG, "HasMediaLocation assetDraft is null");
                 return false;
             }
-            for (Asset asset : assetDraft.getAssets()) {
+            for (Asset asset : assetDraft.getItems()) {
                 if (asset.getLocation().getLongitude() != -1 &&
                         asset.getLocation().getLatitude() != -1) {
                     if (asset.getLocation().getLongitude() != 0

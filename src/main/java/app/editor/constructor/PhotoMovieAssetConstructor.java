@@ -120,7 +120,7 @@ public class PhotoMovieAssetConstructor extends ConfigGetterKeyMap implements Bi
                     .setFile(asset.importFile(photo))
                     .setPath(photo);
       }
-      asset.endEdit(false);
+      asset.commit();
       return;
     }
 
@@ -180,7 +180,7 @@ public class PhotoMovieAssetConstructor extends ConfigGetterKeyMap implements Bi
                       .build());
       assetBuilder.setShootInfo(shootInfo);
     }
-    asset.endEdit(false);
+    asset.commit();
   }
 
   /**

@@ -155,7 +155,7 @@ public class PhotosAssetConstructor extends ConfigGetterKeyMap implements Binder
                 builder.setShootInfo(shootInfo);
             }
 
-            asset.endEdit(false);
+            asset.commit();
 
             // Relay info and the source mark are set after the asset edit closes, and only on the
             // single-picture path.
@@ -247,11 +247,11 @@ public class PhotosAssetConstructor extends ConfigGetterKeyMap implements Binder
                     textBuilder.setResult6(result);
                 }
             }
-            sticker.endEdit(false);
-            text.endEdit(false);
+            sticker.commit();
+            text.commit();
         }
 
-        asset.endEdit(false);
+        asset.commit();
     }
 
 

@@ -58,20 +58,20 @@ public class VideoRecreationConstructor extends ConfigGetterKeyMap implements Bi
         // Asset changes sit between beginEdit and endEdit; the duration comes from
         // MediaUtility.getDuration converted by EditUtils.convertDuration, and the asset id is
         // derived from the path by TrackAssetDraftUtil.appendTimestamp.
-        assetDraft.beginEdit();
+        assetDraft.startEdit();
         assetDraft.addAsset().setType(Asset.Type.VIDEO)
                 .setFile(assetDraft.resolveFile(videoPath, false))
                 .setOriginalPath(videoPath)
                 .setDuration(EditUtils.convertDuration(MediaUtility.getDuration(videoPath)))
                 .setAssetId(TrackAssetDraftUtil.appendTimestamp(videoPath));
-        assetDraft.endEdit(false);
+        assetDraft.commit();
 
         String userName = IntentUtils.getStringExtra(intent, "INTENT_EXTRA_RECREATION_ORIGIN_USER_NAME");
         String originVideoCaption = IntentUtils.getStringExtra(intent, "INTENT_EXTRA_RECREATION_ORIGIN_VIDEO_CAPTION");
         loaderConfig.originUserName = userName;
         loaderConfig.originVideoCaption = originVideoCaption;
 
-        previewDraft.beginEdit();
+        previewDraft.startEdit();
         // Absent color extras default to 0, and a 0 for either color forces the fallback
         // background below.
         int topColor = IntentUtils.getIntExtra(intent, "INTENT_EXTRA_RECREATION_TOP_COLOR", 0);
@@ -102,7 +102,7 @@ public class VideoRecreationConstructor extends ConfigGetterKeyMap implements Bi
         Logger2.getInstance().info(LOG_TAG, "construct topColor:" + topColor + ",bottomColor:" + bottomColor +
                 ",hexTopColorString:" + hexTopColorString + ",hexBottomColorString:" + hexBottomColorString);
         // Closes the preview edit session opened above, on either branch.
-        previewDraft.endEdit();
+        previewDraft.commit();
     }
 
     /**

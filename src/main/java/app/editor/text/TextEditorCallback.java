@@ -153,7 +153,7 @@ public class TextEditorCallback implements TextPinsPlugin {
             float accelerate) {
         // beginEdit and endEdit bracket every change to the text builder, so the edit is applied
         // as one unit.
-        textType.beginEdit();
+        textType.startEdit();
         final Text.TextBuilder textBuilder =
                 textType.getTextBuilder().setFeatureId(TextIdHelper.getFeatureId(textId));
         // The sticker is reset to the canvas centre at scale 1 with no rotation and z-index 0,
@@ -179,7 +179,7 @@ public class TextEditorCallback implements TextPinsPlugin {
                 .setTimeText(timeText)
                 .setContentFontName("SourceHanSansCN-Bold.otf")
                 .setFeatureId(TextIdHelper.getFeatureId(textId));
-        textType.endEdit();
+        textType.commit();
     }
 
     @NotNull

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.post.edit.base.Logger;
-import app.base.util.collection.array.copy.ext.ArrayAppender;
+import lib.collection.ArrayAppender;
 import app.post.route.CrashReporter;
 import app.res.strings4.Logger2;
 import draft.asset.AssetList;

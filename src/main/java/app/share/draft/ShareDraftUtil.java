@@ -255,12 +255,12 @@ public final class ShareDraftUtil {
           // Size is pinned only when both dimensions are set. For example 720 by 1280 writes both
           // values and fixes the size, while 0 by 1280 leaves the video node untouched.
           if (params.outputWidth != 0 && params.outputHeight != 0) {
-            WorkspaceDraft.getVideoDraft().beginEdit();
+            WorkspaceDraft.getVideoDraft().startEdit();
             WorkspaceDraft.getVideoDraft().getBuilder()
                 .setWidth(params.outputWidth)
                 .setHeight(params.outputHeight)
                 .setFixedSize(true);
-            WorkspaceDraft.getVideoDraft().endEdit(false);
+            WorkspaceDraft.getVideoDraft().commit();
           }
 
           // asset
@@ -271,13 +271,13 @@ public final class ShareDraftUtil {
             throw new IllegalStateException("workspace first item is null");
           }
 
-          assetDraft.beginEdit();
+          assetDraft.startEdit();
           // Adds a single VIDEO asset for the encoded output file. The file path is registered
           // through addPath with false, and the absolute path is also kept as the asset name.
           assetDraft.createItem(builder -> builder.setType(Asset.AssetType.VIDEO)
               .setPath(assetDraft.addPath(params.outputFile.getAbsolutePath(), false))
               .setName(params.outputFile.getAbsolutePath()));
-          assetDraft.endEdit(false);
+          assetDraft.commit();
 
           // cover
           if (!TextUtils.isEmpty(params.coverText)) {
@@ -286,12 +286,12 @@ public final class ShareDraftUtil {
               throw new IllegalArgumentException("cover draft is null, please check");
             }
 
-            postCoverDraft.beginEdit();
+            postCoverDraft.startEdit();
             ((Cover.Builder) postCoverDraft.getBuilder())
                 .setVideoCoverParam(VideoCoverParam.newBuilder().setCropRatio(0.0))
                 .setCoverText(Text.newBuilder().setText(params.coverText).build())
                 .setCoverPath(postCoverDraft.toDraftPath(params.coverPath));
-            postCoverDraft.endEdit(false);
+            postCoverDraft.commit();
           }
 
           // publish
@@ -301,11 +301,11 @@ public final class ShareDraftUtil {
               throw new IllegalArgumentException("cover draft is null, please check");
             }
 
-            publishDraft.beginEdit();
+            publishDraft.startEdit();
             ((Publish.Builder) publishDraft.getBuilder())
                 .setImmutableText(params.caption)
                 .build();
-            publishDraft.endEdit(false);
+            publishDraft.commit();
           }
         })
         .doOnError(throwable -> {
@@ -389,7 +389,7 @@ public final class ShareDraftUtil {
           if (assetDraft == null) {
             throw new IllegalStateException("AssetDraft is null");
           }
-          assetDraft.beginEdit();
+          assetDraft.startEdit();
           // Each path is written through the asset builder as a PICTURE. An empty path throws, so
           // one bad entry fails the whole atlas.
           for (String filePath : params.atlasPaths) {
@@ -401,7 +401,7 @@ public final class ShareDraftUtil {
                 .setPath(assetDraft.toDraftPath(filePath))
                 .setName(filePath);
           }
-          assetDraft.endEdit(false);
+          assetDraft.commit();
 
           // The music node is written only when the music file already exists on disk, and the
           // workspace's video context gets the same music so the two stay in agreement.
@@ -411,10 +411,10 @@ public final class ShareDraftUtil {
             if (musicDraft == null) {
               throw new IllegalStateException("MusicDraft is null");
             }
-            musicDraft.beginEdit();
+            musicDraft.startEdit();
             workspace.getVideoContext().setMusic(params.music);
             MusicDraftUtil.writeDraftMusic(params.music, musicDraft.getBuilder(), musicDraft);
-            musicDraft.endEdit(false);
+            musicDraft.commit();
           }
           // Saved with false, and the emitted result is replaced by true on the next line.
           return DraftFileManager.getInstance().saveWorkspace(workspace, false);
@@ -530,7 +530,7 @@ public final class ShareDraftUtil {
     Publish.ShareType shareType = channel.getDraftType();
     KLogger.getInstance().debug("share_draft_tag", "updateShareOption: " + shareType);
     if (publishDraft.getContent() != null && !shareType.equals(publishDraft.getContent().getShareType())) {
-      publishDraft.beginEdit();
+      publishDraft.startEdit();
       publishDraft.getBuilder().setShareType2(shareType);
       // commit() is used here rather than endEdit, unlike the other node edits in this class.
       publishDraft.commit();

@@ -317,7 +317,7 @@ public class TtsRepository {
    */
   public void ensureEditorOpen() {
     if (!getTtsProject().isEditing()) {
-      getTtsProject().beginEdit();
+      getTtsProject().startEdit();
     }
   }
 

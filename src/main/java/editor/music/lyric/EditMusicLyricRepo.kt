@@ -248,12 +248,12 @@ class EditMusicLyricRepo(private val mWorkspaceDraft: WorkspaceDraft) {
             // Position comes from the laid-out percentages. Landscape uses scale 0.75 against 1
             // otherwise, and the asset transform scale is carried along.
             val newCond = DraftCommonData(
-                newDraftData.xPercent, newDraftData.yPercent, type = StickerTextValueType.EditElement,
-                scale = if (isLandscape) DEFAULT_LANDSCAPE_SCALE else 1f, transformedScale = assetTransformedScale
+                newDraftData.xPercent, newDraftData.yPercent, valueType = StickerTextValueType.EditElement,
+                scale = if (isLandscape) DEFAULT_LANDSCAPE_SCALE else 1f, assetTransformedScale = assetTransformedScale
             )
             // A Draft-typed copy supplies the stored coordinates. The identifier still comes from
             // the EditElement data, so both views share it.
-            val draftCond = newCond.withType(
+            val draftCond = newCond.convertTo(
                 StickerTextValueType.Draft
             )
             // Each sticker is visible for exactly its lyric line's start and duration.

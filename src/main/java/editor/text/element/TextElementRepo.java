@@ -785,7 +785,7 @@ public final class TextElementRepo {
                     if (checker.isTransformChanged(currentResult, draftCommonData)
                             && !this.isLegacyWorkspace()
                             && textBuilder.getParameterCase() == Text.ParameterCase.TEXT_EXTRA_PARAM) {
-                        this.commonData = draftCommonData.copyWithValueType(StickerTextValueType.EditElement);
+                        this.commonData = draftCommonData.convertTo(StickerTextValueType.EditElement);
                     }
 
                     StickerResult.Builder resultBuilder = textBuilder.getResult().toBuilder();

@@ -89,8 +89,8 @@ class EditorPreviewRepo {
         // Any null argument makes this a no-op that keeps the earlier sizes. firstMessage is
         // asserted non-null with !!.
         if (activity != null && workspaceDraft != null && project != null) {
-            assetWidthList = mutableListOf(PostEditorSdkUtil.getProjectWidthForPreview(project))
-            assetHeightList = mutableListOf(PostEditorSdkUtil.getProjectHeightForPreview(project))
+            assetWidthList = mutableListOf(PostEditorSdkUtil.getPreviewOutputWidth(project))
+            assetHeightList = mutableListOf(PostEditorSdkUtil.getPreviewOutputHeight(project))
             originWidthList = mutableListOf(workspaceDraft.firstMessage!!.preview.width)
             originHeightList = mutableListOf(workspaceDraft.firstMessage!!.preview.height)
         }

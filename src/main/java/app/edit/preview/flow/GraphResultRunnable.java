@@ -84,7 +84,7 @@ public class GraphResultRunnable implements Runnable {
                 // Entries from NEW_USER_WIDGET whose asset draft holds no assets get one more line
                 // of text before the build.
                 if (fragment.workspaceDraft.getEntranceType() ==
-                        Workspace.Type2.NEW_USER_WIDGET && CollectionUtils.isEmpty(fragment.workspaceDraft.getAssetDraft().getAssets())) {
+                        Workspace.Type2.NEW_USER_WIDGET && CollectionUtils.isEmpty(fragment.workspaceDraft.getAssetDraft().getItems())) {
                     result.appendText(ResourceUtils
                             .getString(StringIds.my_first_video_publish), false);
                 }

@@ -109,7 +109,7 @@ public class TimelineInitUtils {
             preview
                     .setHeight(projectComputedHeightForPreview);
             draftUtils
-                    .getPreviewDraft().endEdit(false);
+                    .getPreviewDraft().commit();
             Logger2.getInstance().info(TAG,
                     "fillPreviewParam projectComputedWidthForPreview:" +
                             projectComputedWidthForPreview + ",projectComputedHeightForPreview:" +

@@ -182,7 +182,7 @@ public final class StickerElementRepo {
         if (stickerType3.isEditing()) {
             StickerType stickerType4 = this.mStickerDraft;
             if (stickerType4 != null) {
-                stickerType4.endEdit();
+                stickerType4.commit();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mStickerDraft");
                 throw null;

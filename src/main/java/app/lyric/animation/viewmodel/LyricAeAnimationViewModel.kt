@@ -474,7 +474,7 @@ class LyricAeAnimationViewModel(private val delegate: EditPageHost) : ViewModel(
                     )
                 // The position is built as an edit element and converted to draft type for the
                 // sticker result, while the identifier is taken from the original point.
-                val t = point.withType(StickerTextValueType.Draft)
+                val t = point.convertTo(StickerTextValueType.Draft)
                 val range =
                     TimeRange.newBuilder()
                         .setStart(lyricTextData.start)

@@ -1,7 +1,9 @@
 /*
  * A draft's workspace record: what kind of work it is (Type2), where it came from (Source) and
  * the entry that opened it (From). Each enum keeps its wire number for the draft's protobuf maps
- * (WorkspaceTypeMap, WorkspaceSourceMap, WorkspaceFromMap). Holds only these members so far.
+ * (WorkspaceTypeMap, WorkspaceSourceMap, WorkspaceFromMap). Its preview says the size the work
+ * is shown at and how the space around a smaller picture is filled; its original voice, how the
+ * recorded sound plays. Holds only these members so far.
  */
 package com.kuaishou.edit.draft;
 
@@ -141,6 +143,10 @@ public class Workspace {
     public Type2 type = Type2.UNKNOWN;
     public Source source = Source.NONE;
     public From from = From.FROM_UNKNOW;
+    /** The kind of work that this one was made from (a template merged into a theme), UNKNOWN for none. */
+    public Type2 typeFrom = Type2.UNKNOWN;
+    public Preview preview = Preview.getDefaultInstance();
+    public OriginalVoice originalVoice = OriginalVoice.getDefaultInstance();
 
     public Type2 getType() {
         return type;
@@ -152,5 +158,17 @@ public class Workspace {
 
     public From getFrom() {
         return from;
+    }
+
+    public Type2 getTypeFrom() {
+        return typeFrom;
+    }
+
+    public Preview getPreview() {
+        return preview;
+    }
+
+    public OriginalVoice getOriginalVoice() {
+        return originalVoice;
     }
 }

@@ -2,7 +2,8 @@
  * Helpers that the draft's parts share: the attributes a new item gets (a fresh id, made and
  * changed now) and their renewal when the item changes, the time range, transition and feature id
  * messages made from plain values, emptying a draft part, moving an asset's fine tuning onto its
- * segments, and a sticker result's image file and smallest scale. Holds only these members so far.
+ * segments, a sticker result's image file and smallest scale, and whether a work's media get the
+ * padding of its preview. Holds only these members so far.
  */
 package com.velbeno.gifshow.edit.draft;
 
@@ -15,6 +16,7 @@ import com.kuaishou.edit.draft.Attributes;
 import com.kuaishou.edit.draft.FeatureId;
 import com.kuaishou.edit.draft.StickerResult;
 import com.kuaishou.edit.draft.TimeRange;
+import com.kuaishou.edit.draft.Workspace;
 
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 
@@ -99,5 +101,14 @@ public final class DraftUtils {
         if (result.getScale() < minScale) {
             result.setScale(minScale);
         }
+    }
+
+    /**
+     * Whether media of this source are padded out to the preview's frame: those imported from the
+     * album, whose sizes are their own; captured ones are shot at the frame's size.
+     */
+    public static boolean supportsPreviewPadding(Workspace.Source source) {
+        return source == Workspace.Source.IMPORT || source == Workspace.Source.IMPORT_CLIP
+                || source == Workspace.Source.IMPORT_MIXED;
     }
 }

@@ -81,14 +81,14 @@ public final class CropOptionsHelper {
         Transform.Builder transformBuilder = cropOptionsBuilder.getTransform().toBuilder();
         Intrinsics.checkNotNullExpressionValue(transformBuilder, "transformBuilder");
         // The transform stores the complementary angle (360 - rotation), taken modulo 360.
-        transformBuilder.setRotate3((((float) 360) - cropTask.getImageData().getRotation()) % ((float) 360));
+        transformBuilder.setRotate((((float) 360) - cropTask.getImageData().getRotation()) % ((float) 360));
         // For rotation 90 the transform gets 270, and rotation 0 stays 0 because 360 % 360 wraps.
         // Position takes the rectangle's left and top unscaled, unlike width and height, and scale
         // is fixed at 1.
         transformBuilder.setPositionX2((float) cropTask.getImageData().getCropRect().left);
         transformBuilder.setPositionY2((float) cropTask.getImageData().getCropRect().top);
-        transformBuilder.setScaleX2(1.0d);
-        transformBuilder.setScaleY2(1.0d);
+        transformBuilder.setScaleX(1.0d);
+        transformBuilder.setScaleY(1.0d);
         cropOptionsBuilder.setTransform(transformBuilder);
         Logger2.getInstance().log("CropUtils", "createWithCropImageData cropTask:" + cropTask);
         GeneratedMessageLite build = cropOptionsBuilder.build();

@@ -42,7 +42,7 @@ import app.editor.prettify.AeEffectData;
 import app.editor.prettify.AeEffectStore;
 import app.post.route.CrashReporter;
 import app.post.route.ErrorLogger;
-import app.shared.record.core.api.util.array.ArrayAppender;
+import lib.collection.ArrayAppender;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -127,7 +127,7 @@ public class TrackAssetDraftUtil {
   public static AeEffectStore buildTrackAssetDraft(WorkspaceDraft workspaceDraft, EditorSdk2.VideoEditorProject editorProject) {
     AeEffectStore trackAssetDraft = new AeEffectStore();
     AssetList assetDraft = DraftGetUtils.getAssetDraft(workspaceDraft);
-    List<Asset> assetList = assetDraft.getAssets();
+    List<Asset> assetList = assetDraft.getItems();
     // AE effects are keyed by track asset path, the same key used below for the source, target and
     // ordered names.
     Map<String, AeEffectData> map = AeEffectDraftUtil.buildAeEffectMap(assetList, assetDraft,
@@ -291,9 +291,9 @@ public class TrackAssetDraftUtil {
       return;
     }
     // The count check returns before beginEdit, so no edit is left open on that path.
-    assetDraft.beginEdit();
+    assetDraft.startEdit();
     for (int i = 0; i < project.trackAssetsSize(); i++) {
-      Asset.AssetBuilder assetBuilder = (Asset.AssetBuilder) assetDraft.getItem(i);
+      Asset.AssetBuilder assetBuilder = (Asset.AssetBuilder) assetDraft.getBuilder(i);
       EditorSdk2.TrackAsset trackAsset = project.trackAssets(i);
       EditorSdk2.TimeRange timeRange = trackAsset.clippedRange();
       if (timeRange != null) {
@@ -309,7 +309,7 @@ public class TrackAssetDraftUtil {
       // The vocal flag is written for every track, even when no clipped range is set.
       assetBuilder.setIsVocal(trackAsset.isVocal());
     }
-    assetDraft.endEdit(false);
+    assetDraft.commit();
   }
 
   /**
@@ -472,8 +472,8 @@ public class TrackAssetDraftUtil {
     // The draft transform is converted in two steps through AnimatedSubAssetDraftUtil.
     if (asset.hasTransform()) {
       trackAsset.setAssetTransform(
-          AnimatedSubAssetDraftUtil.toProtoTransform(
-              AnimatedSubAssetDraftUtil.toAssetTransform(asset.getTransform())
+          AnimatedSubAssetDraftUtil.toAssetTransform(
+              AnimatedSubAssetDraftUtil.fromProtoTransform(asset.getTransform())
           )
       );
     }
@@ -483,8 +483,8 @@ public class TrackAssetDraftUtil {
       CropOptions options = asset.getCropOptions();
       cropOptions.setWidth(options.getWidth());
       cropOptions.setHeight(options.getHeight());
-      cropOptions.setTransform(AnimatedSubAssetDraftUtil.toProtoTransform(
-          AnimatedSubAssetDraftUtil.toAssetTransform(options.getTransform())
+      cropOptions.setTransform(AnimatedSubAssetDraftUtil.toAssetTransform(
+          AnimatedSubAssetDraftUtil.fromProtoTransform(options.getTransform())
       ));
     }
     applyVisualEffects(trackAsset, asset);

@@ -314,10 +314,10 @@ public final class AnimatedSubAssetDraftUtil {
         StickerResult stickerResult = null;
         if (assetDraft instanceof TextType) {
             TextType textType = (TextType)assetDraft;
-            stickerResult = textType.getItem(stickerIndex).getResult();
+            stickerResult = textType.getMessage(stickerIndex).getResult();
         } else if (assetDraft instanceof LyricNode) {
             LyricNode lyricNode = (LyricNode)assetDraft;
-            stickerResult = lyricNode.getItem(stickerIndex).getResult();
+            stickerResult = lyricNode.getMessage(stickerIndex).getResult();
         }
 
         if (stickerResult == null) {
@@ -327,7 +327,7 @@ public final class AnimatedSubAssetDraftUtil {
 
         // A null sticker file becomes an empty path, and the static builder is used, so no file is
         // opened here.
-        File assetFile = DraftUtils.getStickerFile(stickerResult, assetDraft);
+        File assetFile = DraftUtils.getResultFile(stickerResult, assetDraft);
         // The key uses the lyric prefix with the sticker's z-index, and the viewport ratio passed
         // to the conversion is 1.
         EditorSdk2.AnimatedSubAsset asset = AnimatedSubAssetDraftUtil.generateStaticAnimatedSubAsset(AnimatedSubAssetDraftUtil.fromStickerResult(stickerResult, 1.0f), null,
@@ -377,7 +377,7 @@ public final class AnimatedSubAssetDraftUtil {
         if (workspaceWidth == 0) {
             return 1.0f;
         }
-        return PostEditorSdkUtil.getProjectWidth(workspace) * 1.0f / workspaceWidth;
+        return PostEditorSdkUtil.getProjectOutputWidth(workspace) * 1.0f / workspaceWidth;
     }
 
     /**
@@ -513,12 +513,12 @@ public final class AnimatedSubAssetDraftUtil {
 
         // Converted to Draft values first so the proto holds draft coordinates, not the SDK's.
         DraftCommonData transform = AnimatedSubAssetDraftUtil.fromAssetTransform(subject, StickerTextValueType.Draft);
-        builder.setPositionX(transform.getPositionX());
-        builder.setPositionY(transform.getPositionY());
-        builder.setRotate3(transform.getRotate());
+        builder.setPositionX(transform.getCenterX());
+        builder.setPositionY(transform.getCenterY());
+        builder.setRotate(transform.getRotate());
         // The single draft scale fills both X and Y.
-        builder.setScaleX2(transform.getScale());
-        builder.setScaleY2(transform.getScale());
+        builder.setScaleX(transform.getScale());
+        builder.setScaleY(transform.getScale());
 
         return builder.build();
     }
@@ -533,8 +533,8 @@ public final class AnimatedSubAssetDraftUtil {
             return createDefaultAssetTransform();
         }
         EditorSdk2.AssetTransform assetTransform = createDefaultAssetTransform();
-        assetTransform.setPositionX(transform.getPositionX());
-        assetTransform.setPositionY(transform.getPositionY());
+        assetTransform.setPositionX(transform.getCenterX());
+        assetTransform.setPositionY(transform.getCenterY());
         // The stored scale is multiplied by the asset-transformed scale, e.g. 100 and 1.5 give
         // 150, and the rotate offset is added to the rotation.
         assetTransform.setScaleY(transform.getScale() * transform.getAssetTransformedScale());

@@ -54,12 +54,12 @@ public final class AeEffectDraftUtil {
         } else {
             texts = aeEffectData.getFilePaths();
         }
-        builder.setTexts(texts);
+        builder.clearTexts().addAllTexts(texts);
         EditorSdk2AE2Utils.EditorSdk2AE2EffectSettings effectSettings = aeEffectData.getEffectSettings();
         if (effectSettings != null) {
             String ae2AssetDir = effectSettings.ae2AssetDir;
             if (ae2AssetDir != null) {
-                aeEffectBuilder.setAe2AssetDir(assetDraft.resolvePath(ae2AssetDir));
+                aeEffectBuilder.setAeAssetDir(assetDraft.resolvePath(ae2AssetDir));
             }
             aeEffectBuilder.setTimeRange(TimeRange.newBuilder().setStart(effectSettings.displayRange.start()).setDuration(effectSettings.displayRange.duration()).build());
             Collection textPicArray = effectSettings.textPicArray;

@@ -31,7 +31,7 @@ import app.post.route.ErrorLogger;
 import app.res.strings11.file.FileUtils2;
 import app.res.strings11.ArrayUtils;
 import app.res.strings11.Size2;
-import app.base.media.camera.api.core.array.ArrayAppender;
+import lib.collection.ArrayAppender;
 import app.util5.PostPreferenceProvider;
 import app.config6.FeatureFlags;
 import app.abtest.AbTestHelper;
@@ -93,7 +93,7 @@ public final class PostEditorSdkUtil {
     // The ternary binds looser than &&, so the debug flag only wins when the app is debuggable and
     // the flag is non-zero; then 1 means on and any other non-zero value means off. In every other
     // case the A/B value "enableTemplateMerge" decides, and only the value 1 enables it.
-    return AppContext.get().isDebuggable()
+    return AppContext.get().isDebugMode()
             && FeatureFlags.getVideoTemplate() != 0
             ? FeatureFlags.getVideoTemplate() == 1
             : AbTestHelper.getInt("enableTemplateMerge") == 1;

@@ -107,7 +107,7 @@ public final class AudioAssetUtils {
         }
 
         // Texts are matched by identifier, and the first match decides the result.
-        for (Text text : textType.getTexts()) {
+        for (Text text : textType.getItems()) {
             if (touchedTextId.equals(text.getResult().getIdentifier())) {
                 // Mirrors the text's span against the project length: with a 10 s project,
                 // timeSecond 2 and a 3 s text, the result is 10 - (2 + 3) = 5.
@@ -243,8 +243,8 @@ public final class AudioAssetUtils {
         // Padding is applied only when the draft has both an asset draft and its preview;
         // otherwise the track keeps its current padding.
         if (workspaceDraft.getAssetDraft() != null
-                && workspaceDraft.getAssetDraft().getPreview() != null) {
-            Preview preview = workspaceDraft.getAssetDraft()
+                && workspaceDraft.getWorkspace().getPreview() != null) {
+            Preview preview = workspaceDraft.getWorkspace()
                     .getPreview();
             // Type 2 applies blur with the preview's Gaussian radius, 3 a solid color, 4 an image
             // file and 5 a gradient; any other value changes nothing.
@@ -253,7 +253,7 @@ public final class AudioAssetUtils {
                     TrackAssetDraftUtil.applyBlurPadding(vssTrackAsset);
                     vssTrackAsset.paddingAreaOptions()
                             .currentFrameBlurOptions()
-                            .setGaussianBlurRadius(preview.getGaussianBlurRadius());
+                            .setGaussianBlurRadius((float) preview.getGaussianBlurRadius());
                     break;
                 case 3:
                     // Color.parseColor throws IllegalArgumentException if the stored color string
@@ -265,7 +265,7 @@ public final class AudioAssetUtils {
                     // The image path is resolved against the draft directory; if the file is
                     // missing this track gets no image padding.
                     File image = DraftFileManager.getInstance()
-                            .getFile(preview.getPaddingAreaImagePath(), workspaceDraft.getDraftPath());
+                            .getFile(preview.getPaddingAreaImagePath(), workspaceDraft.getAssetDraft());
                     if (FileUtils2.exists(image)) {
                         TrackAssetDraftUtil.setImagePadding(vssTrackAsset, image.getAbsolutePath());
                     }

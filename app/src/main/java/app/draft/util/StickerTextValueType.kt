@@ -25,11 +25,11 @@ enum class StickerTextValueType {
                 // type becomes the target.
                 AnimatedSubAsset -> {
                     DraftCommonData(
-                        x = stickerTextCommonData.x.times(100),
-                        y = stickerTextCommonData.y.times(100),
+                        centerX = stickerTextCommonData.centerX.times(100),
+                        centerY = stickerTextCommonData.centerY.times(100),
                         scale = stickerTextCommonData.scale.times(100),
-                        rotation = stickerTextCommonData.rotation,
-                        type = stickerTextValueType,
+                        rotate = stickerTextCommonData.rotate,
+                        valueType = stickerTextValueType,
                         text = stickerTextCommonData.text,
                         fontId = stickerTextCommonData.fontId,
                         color = stickerTextCommonData.color
@@ -40,11 +40,11 @@ enum class StickerTextValueType {
                 // to EditElement.
                 EditElement -> {
                     DraftCommonData(
-                        x = stickerTextCommonData.x,
-                        y = stickerTextCommonData.y,
+                        centerX = stickerTextCommonData.centerX,
+                        centerY = stickerTextCommonData.centerY,
                         scale = stickerTextCommonData.scale,
-                        rotation = stickerTextCommonData.rotation,
-                        type = stickerTextValueType,
+                        rotate = stickerTextCommonData.rotate,
+                        valueType = stickerTextValueType,
                         text = stickerTextCommonData.text,
                         fontId = stickerTextCommonData.fontId,
                         color = stickerTextCommonData.color
@@ -72,11 +72,11 @@ enum class StickerTextValueType {
             return when (stickerTextValueType) {
                 AnimatedSubAsset -> {
                     DraftCommonData(
-                        x = stickerTextCommonData.x.times(100),
-                        y = stickerTextCommonData.y.times(100),
+                        centerX = stickerTextCommonData.centerX.times(100),
+                        centerY = stickerTextCommonData.centerY.times(100),
                         scale = stickerTextCommonData.scale.times(100),
-                        rotation = stickerTextCommonData.rotation,
-                        type = stickerTextValueType,
+                        rotate = stickerTextCommonData.rotate,
+                        valueType = stickerTextValueType,
                         text = stickerTextCommonData.text,
                         fontId = stickerTextCommonData.fontId,
                         color = stickerTextCommonData.color
@@ -85,11 +85,11 @@ enum class StickerTextValueType {
 
                 Draft -> {
                     DraftCommonData(
-                        x = stickerTextCommonData.x,
-                        y = stickerTextCommonData.y,
+                        centerX = stickerTextCommonData.centerX,
+                        centerY = stickerTextCommonData.centerY,
                         scale = stickerTextCommonData.scale,
-                        rotation = stickerTextCommonData.rotation,
-                        type = stickerTextValueType,
+                        rotate = stickerTextCommonData.rotate,
+                        valueType = stickerTextValueType,
                         text = stickerTextCommonData.text,
                         fontId = stickerTextCommonData.fontId,
                         color = stickerTextCommonData.color
@@ -115,11 +115,11 @@ enum class StickerTextValueType {
             return when (stickerTextValueType) {
                 EditElement -> {
                     DraftCommonData(
-                        x = stickerTextCommonData.x.div(100),
-                        y = stickerTextCommonData.y.div(100),
+                        centerX = stickerTextCommonData.centerX.div(100),
+                        centerY = stickerTextCommonData.centerY.div(100),
                         scale = stickerTextCommonData.scale.div(100),
-                        rotation = stickerTextCommonData.rotation,
-                        type = stickerTextValueType,
+                        rotate = stickerTextCommonData.rotate,
+                        valueType = stickerTextValueType,
                         text = stickerTextCommonData.text,
                         fontId = stickerTextCommonData.fontId,
                         color = stickerTextCommonData.color
@@ -128,11 +128,11 @@ enum class StickerTextValueType {
 
                 Draft -> {
                     DraftCommonData(
-                        x = stickerTextCommonData.x.div(100),
-                        y = stickerTextCommonData.y.div(100),
+                        centerX = stickerTextCommonData.centerX.div(100),
+                        centerY = stickerTextCommonData.centerY.div(100),
                         scale = stickerTextCommonData.scale.div(100),
-                        rotation = stickerTextCommonData.rotation,
-                        type = stickerTextValueType,
+                        rotate = stickerTextCommonData.rotate,
+                        valueType = stickerTextValueType,
                         text = stickerTextCommonData.text,
                         fontId = stickerTextCommonData.fontId,
                         color = stickerTextCommonData.color
