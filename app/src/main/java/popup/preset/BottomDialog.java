@@ -53,6 +53,16 @@ public class BottomDialog extends Popup {
         return (DialogBuilder) builder;
     }
 
+    /** A dialog built to go on the back key goes, as a cancel. */
+    @Override
+    public boolean onBackPressed() {
+        if (getBuilder().dismissOnBackPressed) {
+            dismiss(DISMISS_BACK);
+            return true;
+        }
+        return false;
+    }
+
     /** The dialog's content view; null until shown. */
     @Nullable
     public View getView() {
@@ -107,7 +117,7 @@ public class BottomDialog extends Popup {
             if (b.iconRes != 0) {
                 icon.setImageResource(b.iconRes);
                 icon.setVisibility(View.VISIBLE);
-            } else if (b.iconPlaceholder != 0) {
+            } else if (b.iconPlaceholder != 0 && b.showDefaultIcon) {
                 icon.setImageResource(b.iconPlaceholder);
                 icon.setVisibility(View.VISIBLE);
             } else {
@@ -197,6 +207,9 @@ public class BottomDialog extends Popup {
         public boolean pinned;
         public boolean immediate;
         public boolean queueable = true;
+        /** Whether the placeholder shows in the icon's place while no icon is set. */
+        public boolean showDefaultIcon = true;
+        public boolean dismissOnBackPressed;
         public final List<Decorator<BottomDialog>> decorators = new ArrayList<>();
 
         public DialogBuilder(@NonNull Activity activity) {
@@ -269,6 +282,16 @@ public class BottomDialog extends Popup {
 
         public <T extends DialogBuilder> T setContentGravity(int gravity) {
             this.contentGravity = gravity;
+            return self();
+        }
+
+        public <T extends DialogBuilder> T setShowDefaultIcon(boolean showDefaultIcon) {
+            this.showDefaultIcon = showDefaultIcon;
+            return self();
+        }
+
+        public <T extends DialogBuilder> T setDismissOnBackPressed(boolean dismissOnBackPressed) {
+            this.dismissOnBackPressed = dismissOnBackPressed;
             return self();
         }
 

@@ -13,6 +13,12 @@ public class IconSpec {
     public int paddingLeft;
     public int paddingRight;
     public Drawable icon;
+    /** The bar's colours and text size as resource ids, and its back icon. */
+    public int backgroundColor;
+    public int textColor;
+    public int textSize;
+    public int borderColor;
+    public Drawable backIcon;
 
     public int getPaddingLeft() {
         return paddingLeft;
@@ -43,6 +49,11 @@ public class IconSpec {
         this.paddingLeft = builder.paddingLeft;
         this.paddingRight = builder.paddingRight;
         this.icon = builder.icon;
+        this.backgroundColor = builder.backgroundColor;
+        this.textColor = builder.textColor;
+        this.textSize = builder.textSize;
+        this.borderColor = builder.borderColor;
+        this.backIcon = builder.backIcon;
     }
 
     /**
@@ -55,6 +66,36 @@ public class IconSpec {
         public int paddingLeft;
         public int paddingRight;
         public Drawable icon;
+        public int backgroundColor;
+        public int textColor;
+        public int textSize;
+        public int borderColor;
+        public Drawable backIcon;
+
+        public IconSpecBuilder setBackgroundColor(int backgroundColor) {
+            this.backgroundColor = backgroundColor;
+            return this;
+        }
+
+        public IconSpecBuilder setTextColor(int textColor) {
+            this.textColor = textColor;
+            return this;
+        }
+
+        public IconSpecBuilder setTextSize(int textSize) {
+            this.textSize = textSize;
+            return this;
+        }
+
+        public IconSpecBuilder setBorderColor(int borderColor) {
+            this.borderColor = borderColor;
+            return this;
+        }
+
+        public IconSpecBuilder setBackIcon(Drawable backIcon) {
+            this.backIcon = backIcon;
+            return this;
+        }
 
         public IconSpecBuilder setIconWidth(int iconWidth) {
             this.iconWidth = iconWidth;

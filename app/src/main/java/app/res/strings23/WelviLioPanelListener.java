@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.kwai.framework.model.user.User;
 
-import welvilio.model.WelviLioInfo;
+import androidx.fragment.app.DialogFragment;
 import app.welvilio.web.page.WelviLioPanelData;
 import app.page.dialog.CameraComponent;
 
@@ -21,7 +21,8 @@ public interface WelviLioPanelListener {
     default void onReset() {
     }
 
-    default void onPanelEvent(WelviLioInfo welviLioInfo) {
+    /** The panel's dialog when it is shown, null when it goes. */
+    default void onPanelEvent(@Nullable DialogFragment panel) {
     }
 
     default void onPanelData(WelviLioPanelData panelData) {

@@ -1,10 +1,42 @@
 /*
- * The app's loading dialog, a DialogFragment. Only the built pay-flow piece DialogDismisser uses
- * it yet, and only to dismiss it; what it shows comes with the pending callers that create it.
+ * The app's loading dialog, a DialogFragment: a spinner beside a message (a string resource).
  */
 package app.ui.dialog;
 
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.StringRes;
 import androidx.fragment.app.KwaiDialogFragment;
 
 public class ProgressDialog2 extends KwaiDialogFragment {
+
+    @StringRes
+    public int messageRes;
+
+    public void setMessageRes(@StringRes int messageRes) {
+        this.messageRes = messageRes;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LinearLayout layout = new LinearLayout(inflater.getContext());
+        layout.setGravity(Gravity.CENTER_VERTICAL);
+        int padding = (int) (16 * inflater.getContext().getResources().getDisplayMetrics().density);
+        layout.setPadding(padding, padding, padding, padding);
+        layout.addView(new ProgressBar(inflater.getContext()));
+        if (messageRes != 0) {
+            TextView message = new TextView(inflater.getContext());
+            message.setText(messageRes);
+            message.setPadding(padding, 0, 0, 0);
+            layout.addView(message);
+        }
+        return layout;
+    }
 }

@@ -46,6 +46,14 @@ public class WelviLioDialog extends ContainerDialogFragment {
         this.dismissListener = listener;
     }
 
+    /** Told when the dialog shows. */
+    @Nullable
+    public DialogInterface.OnShowListener showListener;
+
+    public void setOnShowListener(@Nullable DialogInterface.OnShowListener listener) {
+        this.showListener = listener;
+    }
+
     @Override
     public void onDismiss(@NotNull DialogInterface dialog) {
         super.onDismiss(dialog);
@@ -103,6 +111,9 @@ public class WelviLioDialog extends ContainerDialogFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle bundle) {
         super.onActivityCreated(bundle);
+        if (showListener != null && getDialog() != null) {
+            getDialog().setOnShowListener(showListener);
+        }
         // Only landscape changes the window; in portrait it keeps the size the base class set up.
         if(isLandscape()) {
             FragmentActivity activity = getActivity();

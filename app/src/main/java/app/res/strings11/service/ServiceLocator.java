@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
+import app.module.live.recharge.RechargeMenuProvider;
 import app.res.strings11.plugin.PluginBase;
 import app.res.strings20.CalveLioApiFactory;
 import app.res.strings20.KCardApiFactory;
@@ -31,6 +32,7 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(-1201286898, () -> new CalveLioApiFactory().newInstance());
         SINGLETON_FACTORIES.put(880868445, () -> new KCardApiFactory().newInstance());
         SINGLETON_FACTORIES.put(215114460, () -> new WelviLioApiServiceFactory().newInstance());
+        PLUGINS.put(RechargeMenuProvider.IOC_ID, new RechargeMenuProvider());
     }
 
     /**

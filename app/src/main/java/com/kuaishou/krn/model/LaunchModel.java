@@ -6,12 +6,14 @@
 package com.kuaishou.krn.model;
 
 import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import app.react.framework.instance.JsFramework;
 
 import java.io.Serializable;
 
-public class LaunchModel implements Serializable {
+public class LaunchModel implements Serializable, Parcelable {
 
     public String bundleId;
 
@@ -84,4 +86,49 @@ public class LaunchModel implements Serializable {
     public String getTopBarButtonColor() {
         return topBarButtonColor;
     }
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(bundleId);
+        dest.writeString(minAppVersion);
+        dest.writeString(degradeWebUrl);
+        dest.writeString(topBarPosition);
+        dest.writeString(topBarTitle);
+        dest.writeString(topBarTitleColor);
+        dest.writeString(topBarBackgroundColor);
+        dest.writeString(topBarBorderColor);
+        dest.writeString(topBarButtonColor);
+        dest.writeString(jsFramework.name());
+        dest.writeInt(topBarEnabled ? 1 : 0);
+        dest.writeBundle(bundle);
+    }
+
+    public static final Creator<LaunchModel> CREATOR = new Creator<LaunchModel>() {
+        @Override
+        public LaunchModel createFromParcel(Parcel in) {
+            LaunchModel model = new LaunchModel();
+        model.bundleId = in.readString();
+        model.minAppVersion = in.readString();
+        model.degradeWebUrl = in.readString();
+        model.topBarPosition = in.readString();
+        model.topBarTitle = in.readString();
+        model.topBarTitleColor = in.readString();
+        model.topBarBackgroundColor = in.readString();
+        model.topBarBorderColor = in.readString();
+        model.topBarButtonColor = in.readString();
+            model.jsFramework = JsFramework.valueOf(in.readString());
+            model.topBarEnabled = in.readInt() == 1;
+            model.bundle = in.readBundle(LaunchModel.class.getClassLoader());
+            return model;
+        }
+
+        @Override
+        public LaunchModel[] newArray(int size) {
+            return new LaunchModel[size];
+        }
+    };
 }

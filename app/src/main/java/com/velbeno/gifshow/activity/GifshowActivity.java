@@ -136,4 +136,9 @@ public class GifshowActivity extends RxAppCompatActivity
   public String getPage2() {
     return "";
   }
+
+  /** This screen's page path: its page URL. */
+  public String getPagePath() {
+    return getUrl();
+  }
 }
