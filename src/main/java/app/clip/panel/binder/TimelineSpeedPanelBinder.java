@@ -90,7 +90,7 @@ public final class TimelineSpeedPanelBinder extends TimelinePanelViewBinder {
 
     public TimelineSpeedPanelBinder(@NotNull Fragment fragment, @NotNull View rootView, @NotNull View previewContainer,
                                     @NotNull VideoSDKPlayerView playerView,
-                                    @NotNull LogPage previewFragment, @NotNull CropProvider timelinePanelConfig) {
+                                    @NotNull LogPage previewFragment, @NotNull IndexHolder timelinePanelConfig) {
         super(fragment, rootView, timelinePanelConfig);
         this.previewContainer = previewContainer;
         this.playerView = playerView;
