@@ -48,6 +48,14 @@ public class AsyncExecutor {
         return backupPool;
     }
 
+    /**
+     * A pool of one thread named after its user, with its own unbounded queue.
+     */
+    public static ThreadPoolExecutor newExecutor(String name) {
+        return new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>(),
+                task -> new Thread(task, name));
+    }
+
     static {
         // By the time this runs, backupPool is already built, because static initializers run in
         // textual order.

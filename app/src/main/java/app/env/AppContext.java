@@ -12,6 +12,7 @@
 package app.env;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -19,6 +20,7 @@ import android.os.Bundle;
 
 import app.lifecycle.LifecycleEvent;
 
+import app.log.event.EventLogger;
 import app.res.strings4.Logger2;
 
 import app.settings.SettingsStore;
@@ -79,6 +81,24 @@ public final class AppContext {
 
     public static Logger2 getLogger() {
         return Logger2.getInstance();
+    }
+
+    /**
+     * The app's event logger, null while none is registered: its callers then log nothing.
+     */
+    public static volatile EventLogger eventLogger;
+
+    public static EventLogger getEventLogger() {
+        return eventLogger;
+    }
+
+    /**
+     * Whether this process shows something the user sees, as the system ranks it.
+     */
+    public static boolean isAppForeground() {
+        ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
+        ActivityManager.getMyMemoryState(info);
+        return info.importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
 
     public static Downloader getDownloader() {

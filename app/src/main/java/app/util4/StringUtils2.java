@@ -34,7 +34,7 @@ public final class StringUtils2 {
         return text == null ? null : text.trim();
     }
 
-    public static boolean equals(String a, String b) {
+    public static boolean equals(CharSequence a, CharSequence b) {
         return Objects.equals(a, b);
     }
 

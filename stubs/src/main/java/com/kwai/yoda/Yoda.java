@@ -4,7 +4,9 @@
  * tool on (both follow the app's debug build) and tells to clear its web cache (the web views'
  * stored data), and that hands out the app's web container storage (one OfflineStorage over the
  * app context, made on first use) and its network entry (YodaApi); it keeps the init config that
- * the app starts it with and the time of its last config request (0 until one is made).
+ * the app starts it with and the time of its last config request (0 until one is made). Started
+ * with a config, it makes the offline package manager, which loads the stored packages and
+ * requests the package list.
  */
 package com.kwai.yoda;
 
@@ -13,6 +15,8 @@ import android.webkit.WebStorage;
 
 import app.base.build.AppBuildConfig;
 import app.env.AppContext;
+import app.media.offline.OfflinePackageManager;
+import app.media.offline.PackageInfoFactory;
 import app.yoda.storage.OfflineStorage;
 
 public class Yoda {
@@ -22,6 +26,7 @@ public class Yoda {
     private final YodaApi yodaApi = new YodaApi();
     private volatile long lastRequestTimestamp;
     private volatile YodaInitConfig config;
+    private volatile OfflinePackageManager offlinePackageHandler;
 
     public static Yoda get() {
         return INSTANCE;
@@ -56,6 +61,14 @@ public class Yoda {
 
     public void initConfig(Application application, YodaInitConfig config) {
         this.config = config;
+        offlinePackageHandler = new PackageInfoFactory().createPackageInfo(config);
+    }
+
+    /**
+     * Null until initConfig has run.
+     */
+    public OfflinePackageManager getOfflinePackageHandler() {
+        return offlinePackageHandler;
     }
 
     /**

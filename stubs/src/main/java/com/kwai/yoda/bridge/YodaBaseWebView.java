@@ -5,7 +5,9 @@
  * model, its load profiler, the times of its load stages (elapsed and wall clock), the offline
  * packages its page asked for and matched, and the blank check result (none until a check ran).
  * It runs on the system WebView, never the kernel's, and the first one made in the process is
- * the cold start.
+ * the cold start. Each view starts a container session of its own, whose logger records its page's
+ * load and batch events; a change of the page's sample rates reaches the page as a
+ * "sampleRateChanged" event.
  */
 package com.kwai.yoda.bridge;
 
@@ -15,6 +17,9 @@ import android.webkit.WebView;
 
 import app.offline.model.PackageInfo2;
 import app.offline.model.PackageStatus;
+import app.session.ContainerSession;
+import app.session.request.SessionReport;
+import app.webview.session.log.SessionLogger;
 import app.webview.bridge.WebViewLoadProfiler;
 
 import com.kwai.yoda.model.LaunchModel;
@@ -38,9 +43,32 @@ public class YodaBaseWebView extends WebView {
     private String loadUrl;
     private long pageStartTime;
     private Boolean[] blankCheckResult;
+    private final ContainerSession containerSession = new ContainerSession();
 
     public YodaBaseWebView(Context context) {
         super(context);
+        containerSession.getReporter().setWebView(this);
+    }
+
+    public ContainerSession getContainerSession() {
+        return containerSession;
+    }
+
+    public SessionLogger getSessionLogger() {
+        return containerSession.getReporter();
+    }
+
+    public SessionReport getSessionPageInfoModule() {
+        return getSessionLogger().getEventReporter();
+    }
+
+    public boolean isShowing() {
+        return isShown();
+    }
+
+    public void notifySampleChange(String sampleRatesJson) {
+        evaluateJavascript("window.dispatchEvent(new CustomEvent('sampleRateChanged', {detail: "
+                + sampleRatesJson + "}))", null);
     }
 
     @Override
