@@ -50,6 +50,12 @@ public final class MediaQuery {
                         String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO)});
     }
 
+    /** The row of the file at the path, of the media store type given (image 1, video 3). */
+    public Cursor queryPath(String path, int mediaType) {
+        return query(MediaStore.Files.FileColumns.DATA + "=? AND " + MediaStore.Files.FileColumns.MEDIA_TYPE + "=?",
+                new String[] {path, String.valueOf(mediaType)});
+    }
+
     private Cursor query(String selection, String[] args) {
         ContentResolver resolver = AppContext.CONTEXT.getContentResolver();
         return resolver.query(getContentUri(), PROJECTION, selection, args, ORDER);

@@ -13,6 +13,7 @@ import android.provider.MediaStore;
 import album.config.LayoutIds;
 
 import app.album.media.MediaItem;
+import app.album.viewmodel.AbsentFileNameCollector;
 import app.env.AppContext;
 
 import com.velbeno.gifshow.models.QMedia;
@@ -42,9 +43,10 @@ public class MediaLoaderTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            List<String> types = Arrays.asList(args);
+            boolean byPath = selection.startsWith(MediaStore.Files.FileColumns.DATA);
+            List<String> types = byPath ? Arrays.asList(args[1]) : Arrays.asList(args);
             for (Object[] row : ROWS) {
-                if (types.contains(String.valueOf(row[2]))) {
+                if (types.contains(String.valueOf(row[2])) && (!byPath || row[1].equals(args[0]))) {
                     cursor.addRow(row);
                 }
             }
@@ -155,6 +157,19 @@ public class MediaLoaderTest {
         assertEquals(4, paths(loader.preload().blockingIterable()).size());
         assertEquals(QMedia.IMAGE, loader.getMediaList().get(1).type);
         assertEquals(4, loader.getMediaList().size());
+    }
+
+    @Test
+    public void theMissingFileCheckListsThePathsTheStoreDoesNotHaveAsThatKind() {
+        List<QMedia> picked = Arrays.asList(
+                new QMedia(1, "/sdcard/DCIM/a/v1.mp4", 5000, 10, QMedia.VIDEO),
+                new QMedia(2, "/sdcard/DCIM/a/p1.jpg", 0, 10, QMedia.IMAGE),
+                new QMedia(5, "/sdcard/DCIM/a/gone.mp4", 5000, 10, QMedia.VIDEO),
+                new QMedia(2, "/sdcard/DCIM/a/p1.jpg", 0, 10, QMedia.VIDEO));
+
+        List<String> absent = new AbsentFileNameCollector(picked).call();
+
+        assertEquals(Arrays.asList("/sdcard/DCIM/a/gone.mp4", "/sdcard/DCIM/a/p1.jpg"), absent);
     }
 
     static AssetsLoaderImpl prepared(AssetsLoaderImpl loader) {
