@@ -1,6 +1,6 @@
 /*
  * A photo's edit record as protobuf-nano messages: what the video was edited with (its effects and
- * magics, each by name). Holds only the messages that the code reads so far.
+ * magics, each by name, and the video's info). Holds only the messages that the code reads so far.
  */
 package com.kuaishou.protobuf.photo.nano;
 
@@ -8,6 +8,7 @@ public interface PhotoEdit {
 
     final class Edit {
         public VideoEdit videoEdit;
+        public PhotoVideoInfo.VideoInfo videoInfo;
     }
 
     final class VideoEdit {

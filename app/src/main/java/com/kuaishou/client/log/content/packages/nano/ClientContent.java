@@ -16,10 +16,20 @@ public interface ClientContent {
         public BatchBeautyMakeUpStatusPackage batchBeautyMakeUpStatusPackage;
         public ProductionEditOperationPackage productionEditOperationPackage;
         public MagicFaceShowPackage evdeLiaShowPackage;
+        public FeaturesElementStayLengthPackage featuresElementStayLengthPackage;
     }
 
     final class VideoEditOperationPackage {
         public int type;
+        public String subType = "";
+        public String name = "";
+        public String value = "";
+    }
+
+    /** How long a feature's element stayed open, by feature name. */
+    final class FeaturesElementStayLengthPackage {
+        public String name = "";
+        public long duration;
     }
 
     final class PhotoPackage {

@@ -15,6 +15,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.kuaishou.protobuf.photo.nano.PhotoEdit;
+import com.kuaishou.protobuf.photo.nano.PhotoVideoInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,6 +35,7 @@ public class VideoContext {
     public VideoContext(@NonNull JSONObject json) {
         this.json = json;
         editInfo.videoEdit = new PhotoEdit.VideoEdit();
+        editInfo.videoInfo = new PhotoVideoInfo.VideoInfo();
     }
 
     @NonNull

@@ -380,7 +380,7 @@ public class EditorV3Logger {
     for (int i = 0; i < paramList.size(); i++) {
       MusicClientLogProto.MusicItem musicItem = new MusicClientLogProto.MusicItem();
       musicItem.id = TextUtils.emptyIfNull(paramList.get(i).mId);
-      musicItem.type = paramList.get(i).mType.getValue();
+      musicItem.type = paramList.get(i).mType.mValue;
       musicListPackage.musics[i] = musicItem;
     }
     MusicClientLogProto.MusicActionPackage musicActionPackage = new MusicClientLogProto.MusicActionPackage();
@@ -456,7 +456,7 @@ public class EditorV3Logger {
       Logger2.get().logInfo("EditorV3Logger", "updateMemoryDeleteCount not memory skip");
       return;
     }
-    PhotoVideoInfo.MemoryInfo memoryInfo = videoContext.getClientLogPackage().videoInfo.memoryInfo;
+    PhotoVideoInfo.MemoryInfo memoryInfo = videoContext.getEditInfo().videoInfo.memoryInfo;
     if (memoryInfo == null) {
       Logger2.get().logInfo("EditorV3Logger", "updateMemoryDeleteCount is null");
       return;
