@@ -238,12 +238,12 @@ public final class LocalAndImportMusicRepo implements EditDraft {
 
       Logger.log("LocalAndImportMusicRepo", "loadLocalMusic");
       if (PostExperimentUtils.shouldRefreshLocalMusic()) {
-         // Refresh is called before getLocalMusicFiles so that any rescan happens before the
+         // The scan is asked for before getLocalMusic so that any rescan happens before the
          // listing is read.
-         LocalMusicFileUtils.refresh(null);
+         LocalMusicFileUtils.scanLocalMusic(null);
       }
 
-      Object localMusic = LocalMusicFileUtils.getLocalMusicFiles();
+      Object localMusic = LocalMusicFileUtils.getLocalMusic();
       Intrinsics.checkNotNullExpressionValue(localMusic, "MusicFileUtils.getLocalMusic()");
 
       for (Music music : (Iterable<Music>) localMusic) {

@@ -22,7 +22,7 @@ public class PermissionResultConsumer implements Consumer<Permission> {
   @Override
   public void accept(Permission result) throws Exception {
     if (result.granted) {
-      LocalMusicFileUtils.scanMusicFiles(new MediaScanListener(this));
+      LocalMusicFileUtils.scanLocalMusic(new MediaScanListener(this));
       activity.getSupportLoaderManager().a(1, null, activity.adapter);
     }
   }

@@ -1,8 +1,8 @@
 /*
  * RecyclerView adapter whose rows are each run by a presenter. It keeps its own copy of the items;
  * a subclass makes each row's view holder with its presenter, which is created on the row's view.
- * Binding a row binds its presenter to the row's item, bound by the item's class, and to the
- * row's position under "ADAPTER_POSITION".
+ * Binding a row binds its presenter to the row's item, bound by the item's class, to any extra
+ * objects the subclass gives, and to the row's position under "ADAPTER_POSITION".
  */
 package app.main.ui.list;
 
@@ -80,6 +80,22 @@ public abstract class BaseAdapter2<T> extends RecyclerView.Adapter<CommentViewHo
         // A map binds by its keys, so the position is read under its name.
         Map<String, Object> extras = new HashMap<>();
         extras.put("ADAPTER_POSITION", position);
-        holder.presenter.bind(getItem(position), extras);
+        List<Object> extraObjects = getExtraObjects(position, holder);
+        if (extraObjects == null) {
+            holder.presenter.bind(getItem(position), extras);
+        } else {
+            List<Object> objects = new ArrayList<>(extraObjects);
+            objects.add(0, extras);
+            objects.add(0, getItem(position));
+            holder.presenter.bind(objects.toArray());
+        }
+    }
+
+    /**
+     * Objects that a row's presenter is bound to beside its item, such as the adapter that
+     * provides the row's shared controller; none unless a subclass gives some.
+     */
+    public List<Object> getExtraObjects(int position, CommentViewHolder holder) {
+        return null;
     }
 }

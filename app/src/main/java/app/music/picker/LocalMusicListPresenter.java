@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 public final class LocalMusicListPresenter extends PaginatedPageList<LocalMusicResponse, Music> {
     @Override
     @NotNull
-    public Observable<LocalMusicResponse> fetchLocalMusic() {
+    public Observable<LocalMusicResponse> createRequest() {
         // fromCallable is lazy, so the scan runs once per subscription on the async scheduler, and
         // every new subscription scans again.
         Observable subscribeOn = Observable.fromCallable(LocalMusicLoader.INSTANCE).subscribeOn(AppSchedulers.ASYNC);

@@ -15,6 +15,6 @@ public final class LocalMusicLoader<V> implements Callable<LocalMusicResponse> {
 
     @Override
     public final LocalMusicResponse call() {
-        return new LocalMusicResponse(LocalMusicFileUtils.getLocalMusicList());
+        return new LocalMusicResponse(LocalMusicFileUtils.getLocalMusic());
     }
 }

@@ -17,7 +17,7 @@ import app.common.presenter.BasePresenter2;
 import app.main.ui.list.BaseAdapter2;
 import app.main.core.page.CommentViewHolder;
 import app.common.resource.ViewInflater;
-import app.inject.tag.TaggedObjectProvider;
+import app.inject.field.TaggedObjectProvider;
 import app.res.strings11.ArrayUtils;
 import app.resources.strings5.LayoutIds;
 
@@ -71,7 +71,7 @@ public final class MusicPickerAdapter extends BaseAdapter2<Music> implements Tag
 
     @Override
     @NotNull
-    public CommentViewHolder onCreateItemViewHolder(@NotNull ViewGroup viewGroup, int viewType) {
+    public CommentViewHolder onCreatePresenterViewHolder(@NotNull ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View view = ViewInflater.inflate(viewGroup, LayoutIds.music_item_picker);
         // A fresh presenter for each view holder, so every row has its own MusicItemViewHolder.

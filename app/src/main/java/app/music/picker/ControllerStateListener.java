@@ -4,7 +4,7 @@
  */
 package app.music.picker;
 
-import app.media.player.base.PlayerStateListener;
+import app.core.feature.media.player.base.PlayerStateListener;
 
 public final class ControllerStateListener implements PlayerStateListener {
     public final MusicPickerController controller;
