@@ -1,5 +1,7 @@
 /*
  * The app's loading dialog, a DialogFragment: a spinner beside a message (a string resource).
+ * setProgress keeps the progress out of the maximum and whether the progress is shown at all (a
+ * blocking wait shows none).
  */
 package app.ui.dialog;
 
@@ -38,5 +40,15 @@ public class ProgressDialog2 extends KwaiDialogFragment {
             layout.addView(message);
         }
         return layout;
+    }
+
+    public int progress;
+    public int max;
+    public boolean showProgress;
+
+    public void setProgress(int progress, int max, boolean showProgress) {
+        this.progress = progress;
+        this.max = max;
+        this.showProgress = showProgress;
     }
 }

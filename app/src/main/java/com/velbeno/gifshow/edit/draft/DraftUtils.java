@@ -2,8 +2,8 @@
  * Helpers that the draft's parts share: the attributes a new item gets (a fresh id, made and
  * changed now) and their renewal when the item changes, the time range, transition and feature id
  * messages made from plain values, emptying a draft part, moving an asset's fine tuning onto its
- * segments, a sticker result's image file and smallest scale, and whether a work's media get the
- * padding of its preview. Holds only these members so far.
+ * segments, a sticker result's image file and smallest scale, whether a work's media get the
+ * padding of its preview, and the edit mode a saved draft reports. Holds only these members so far.
  */
 package com.velbeno.gifshow.edit.draft;
 
@@ -27,6 +27,12 @@ import java.util.UUID;
 
 public final class DraftUtils {
     private DraftUtils() {}
+
+    /** Whether a saved draft was newly made or an existing one edited. */
+    public enum EditMode {
+        CREATE,
+        EDIT
+    }
 
     /** The attributes of a new item: a new id, made and changed now. */
     public static Attributes newAttributes() {

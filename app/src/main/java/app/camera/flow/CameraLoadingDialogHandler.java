@@ -22,7 +22,7 @@ public class CameraLoadingDialogHandler implements DraftEditListener {
   }
 
   @Override
-  public void onDraftSaved(WorkspaceDraft draft, DraftUtils.DraftAction target) {
+  public void onDraftSaved(WorkspaceDraft draft, DraftUtils.EditMode target) {
     activity.finish();
     activity.overridePendingTransition(AnimRes.fade_in, AnimRes.fade_out);
   }

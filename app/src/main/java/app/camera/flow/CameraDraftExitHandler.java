@@ -19,7 +19,7 @@ public class CameraDraftExitHandler implements DraftEditListener {
   }
 
   @Override
-  public void onDraftSaved(WorkspaceDraft draft, DraftUtils.DraftAction target) {
+  public void onDraftSaved(WorkspaceDraft draft, DraftUtils.EditMode target) {
     // Any other target leaves the activity open; a null target throws here, as switching on a null
     // enum does.
     switch (target) {

@@ -36,7 +36,7 @@ public interface DraftEditListener {
      * @param workspaceDraft 保存后的草稿
      * @param callback       草稿回调
      */
-    default void onDraftSaved(WorkspaceDraft workspaceDraft, DraftUtils.SaveCallback callback) {}
+    default void onDraftSaved(WorkspaceDraft workspaceDraft, DraftUtils.EditMode callback) {}
 
     /**
      * 草稿已经改变
