@@ -1,7 +1,7 @@
 /*
  * Web page fragment: shows a web view that loads the url in its arguments. A back press inside the
  * page goes back in the page's history first; when there is none, the back-press check the host
- * set decides (a dialog host dismisses itself).
+ * set decides (a dialog host dismisses itself). A link to an app screen goes to the app's router.
  */
 package app.common.ui.webview.page.fragment;
 
@@ -10,12 +10,17 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.annotation.Nullable;
 
 import com.kwai.yoda.bridge.YodaBaseWebView;
 import com.velbeno.gifshow.webview.api.WebViewFragment;
 
+import app.zaltenia.KrnRouter;
+import app.zaltenia.request.IntentRequest;
 import webview.callback.ActivityCheck;
 import webview.callback.BackPressCheck;
 
@@ -42,6 +47,7 @@ public class YodaFragment extends WebViewFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         webView = new YodaBaseWebView(inflater.getContext());
+        webView.setWebViewClient(new AppLinkClient());
         webView.setOnKeyListener((view, keyCode, event) ->
                 keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && onBackPressed());
         Bundle arguments = getArguments();
@@ -58,5 +64,18 @@ public class YodaFragment extends WebViewFragment {
             return true;
         }
         return backPressCheck != null && backPressCheck.check();
+    }
+
+    /** A page's link to an app screen (not a web address) goes to the app's router. */
+    public static class AppLinkClient extends WebViewClient {
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+            String scheme = request.getUrl().getScheme();
+            if ("http".equals(scheme) || "https".equals(scheme)) {
+                return false;
+            }
+            KrnRouter.route(IntentRequest.create(view.getContext(), request.getUrl().toString()), null);
+            return true;
+        }
     }
 }
