@@ -46,7 +46,7 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
     @androidx.annotation.Nullable
     @java.lang.Override
     public java.lang.String getCurrentUserId() {
-        return com.velbeno.utility.TextUtils.emptyIfNull(com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().c().e());
+        return com.velbeno.utility.TextUtils.emptyIfNull(com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().getUserInfo().getUserId());
     }
 
     @androidx.annotation.NonNull

@@ -23,6 +23,6 @@ public class ImSessionHelper {
     }
 
     public static String getSignalId() {
-        return KwaiSignalManager.getInstance().c().e();
+        return KwaiSignalManager.getInstance().getUserInfo().getUserId();
     }
 }

@@ -1,5 +1,9 @@
 package app.im.core.dispatch.model;
 
+import com.kwai.imsdk.internal.dataobj.KwaiReminder;
+
+import h.u.x.j.message.SeqRange;
+
 /** What every stored or received chat message hands over: its ids and sequence, sender and target, content and states. */
 public interface MessageData {
     Long getId();
@@ -53,4 +57,8 @@ public interface MessageData {
     boolean getInvisibleInConversationList();
 
     boolean receiptRequired();
+
+    SeqRange getPlaceHolder();
+
+    KwaiReminder getReminder();
 }

@@ -17,7 +17,7 @@ import com.kwai.imsdk.internal.dataobj.KwaiReminder;
 
 import app.im.base.common.log.ImLogger;
 import app.util4.StringUtils2;
-import sdk.base.im.message.model.JSONSerializable;
+import h.u.x.j.message.JsonSerializable;
 import h.u.x.j.message.SeqRange;
 import app.im.core.dispatch.model.MessageData;
 import sdk.base.im.message.storage.MsgContentCreator;
@@ -25,7 +25,7 @@ import sdk.base.im.message.storage.MsgContentCreator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class MsgContent implements JSONSerializable, Parcelable, MessageData {
+public class MsgContent implements JsonSerializable, Parcelable, MessageData {
     public static final String MSG_ID_KEY = "msgId";
     public static final String SENDER_KEY = "sender";
     public static final String SEQ_KEY = "seq";

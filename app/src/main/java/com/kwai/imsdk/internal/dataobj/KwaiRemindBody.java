@@ -13,13 +13,13 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import app.im.base.common.log.ImLogger;
-import sdk.base.im.message.model.JSONSerializable;
+import h.u.x.j.message.JsonSerializable;
 import sdk.base.im.message.entity.RemindBodyCreator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class KwaiRemindBody implements JSONSerializable, Parcelable {
+public class KwaiRemindBody implements JsonSerializable, Parcelable {
     public static final String TYPE = "type";
     public static final String MSG_ID = "msgId";
     public static final String TARGET_ID = "targetId";

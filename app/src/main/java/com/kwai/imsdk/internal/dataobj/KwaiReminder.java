@@ -12,7 +12,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import app.im.base.common.log.ImLogger;
-import sdk.base.im.message.model.JSONSerializable;
+import h.u.x.j.message.JsonSerializable;
 import sdk.base.im.message.entity.ReminderCreator;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class KwaiReminder implements JSONSerializable, Parcelable {
+public class KwaiReminder implements JsonSerializable, Parcelable {
     public static final String REMIND_BODY = "remind_body";
     /**
      * Used only as the initial capacity of bodies; nothing here limits the list to four entries.
