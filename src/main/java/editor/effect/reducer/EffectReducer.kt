@@ -456,11 +456,11 @@ object EffectReducer {
                 // nothing.
                 when(action.effectType()) {
                     EffectType2.VisualEffect-> {
-                        EditorV3Logger.logEditorAction(LOG_LEVEL, FILTER_EFFECTS_TAG, "")
+                        EditorV3Logger.getFeatureNameAndLogEditorAction(LOG_LEVEL, FILTER_EFFECTS_TAG, "")
                         EventLogUtils.logClickEvent(FILTER_EFFECTS_TAG)
                     }
                     EffectType2.TimeEffect-> {
-                        EditorV3Logger.logEditorAction(LOG_LEVEL, TIME_EFFECTS_TAG, "")
+                        EditorV3Logger.getFeatureNameAndLogEditorAction(LOG_LEVEL, TIME_EFFECTS_TAG, "")
                         EventLogUtils.logClickEvent(TIME_EFFECTS_TAG)
                     }
                     EffectType2.MAGIC_EMOJI_EFFECT-> {
@@ -536,7 +536,7 @@ object EffectReducer {
                 // The action's code is kept on lastState as actionCode, and the selection is also
                 // logged with the effect's name.
                 lastState.actionCode = action.code()
-                EditorV3Logger.logEditorAction(LOG_LEVEL, TIME_EFFECTS_TAG, action.effect().name)
+                EditorV3Logger.getFeatureNameAndLogEditorAction(LOG_LEVEL, TIME_EFFECTS_TAG, action.effect().name)
                 // Id -1 removes the time effect: the default resId is stored, the clip list is
                 // emptied and there is no pending range.
                 if (action.effect().id == -1) {

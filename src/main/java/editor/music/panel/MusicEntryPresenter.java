@@ -83,7 +83,7 @@ public class MusicEntryPresenter extends BasePresenter2 implements PresenterLife
 
     public final void openOnlineMusic() {
         this.musicFragmentDelegate.get().showOnlineMusic(false, false);
-        EditorV3Logger.logEditorAction(getMusicType(), getMusicTag(), "online_music");
+        EditorV3Logger.getFeatureNameAndLogEditorAction(getMusicType(), getMusicTag(), "online_music");
         // When nothing is selected the holder yields null, and null is logged instead of a music.
         MusicLogger.logViewMusic(this.selectedMusicManager.get() != null ? this.selectedMusicManager.get().getMusic() : null);
     }

@@ -158,6 +158,11 @@ public class EventLogger {
     logElement(actionId, page, type, element, content, extra);
   }
 
+  public static void logElementEvent(int type, ClientEvent.ElementPackage element,
+      ClientContent.ContentPackage content) {
+    logElementEvent("", null, type, element, content, null);
+  }
+
   /**
    * One line an event: kind, action id, the page's name where it is a LogPage, type, element
    * action and its parameters.

@@ -38,7 +38,7 @@ public final class PostItemClickListener implements PostListComponentView.ItemCl
             // Only the library button does any work; other button types still return true without
             // doing anything.
             if (((ButtonListItem) it).getButtonType() == LyricMenuOption.LIBRARY) {
-                EditorV3Logger.logEditorAction(3, "Music", "online_music");
+                EditorV3Logger.getFeatureNameAndLogEditorAction(3, "Music", "online_music");
                 MusicSelection selection = RecommendMusicBinder.getEditorController(this.binder).getState().getActionState().getSelection();
                 // A missing selection logs a view with null music instead of skipping the log.
                 MusicEditEvents.logViewMusic(selection != null ? selection.getMusic() : null);

@@ -90,7 +90,7 @@ public class EditorMusicItemClipPresenter extends BasePresenter2  {
 
         // 上报剪裁日志
         MusicLogger.logClipMusic(music);
-        EditorV3Logger.logEditorAction(3, "Music", "clip_music");
+        EditorV3Logger.getFeatureNameAndLogEditorAction(3, "Music", "clip_music");
         
         boolean resultOriginAndRanges = true;
         boolean isMusicFromCapture = false;

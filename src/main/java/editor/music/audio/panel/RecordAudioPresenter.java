@@ -211,7 +211,7 @@ public class RecordAudioPresenter extends BasePresenter2 implements PresenterLif
         openRecorder();
         // Logged with source 3 and category "Music" from the two getters below, after the dialog
         // has been opened.
-        EditorV3Logger.logEditorAction(getRecordSource(), getRecordCategory(), "record_audio");
+        EditorV3Logger.getFeatureNameAndLogEditorAction(getRecordSource(), getRecordCategory(), "record_audio");
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class VoiceViewBinder extends BaseItemBinder implements TabStateLis
      */
     public final void openRecordAudio() {
         MusicFragmentAccess.dismissMusicPanel(this.fragment);
-        EditorV3Logger.logEditorAction(3, "Music", "record_audio");
+        EditorV3Logger.getFeatureNameAndLogEditorAction(3, "Music", "record_audio");
     }
 
     public final boolean isAudioMode() {

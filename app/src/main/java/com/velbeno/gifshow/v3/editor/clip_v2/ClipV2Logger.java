@@ -94,7 +94,7 @@ public class ClipV2Logger {
      * 解除裁剪区域
      */
     public static void logDropCutRange() {
-        EditorV3Logger.logEditorAction(VIDEO_EDIT_TYPE, CUT_RANGE, DROP_CUT_RANGE);
+        EditorV3Logger.getFeatureNameAndLogEditorAction(VIDEO_EDIT_TYPE, CUT_RANGE, DROP_CUT_RANGE);
     }
 
     /**
