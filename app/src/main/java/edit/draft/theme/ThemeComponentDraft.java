@@ -58,13 +58,13 @@ public class ThemeComponentDraft extends DraftItem<Theme, Theme.ThemeBuilder> {
         // child's models. The flag is cleared afterwards, so the next call skips that list.
         if (colorFilter.isChanged()) {
             getBuilder().clearFilters()
-                    .addAllFilters(colorFilter.getModels());
+                    .addAllFilters(colorFilter.getItems());
             colorFilter.clearChanged();
         }
 
         if (music.isChanged()) {
             getBuilder().clearMusics()
-                    .addAllMusics(music.getModels());
+                    .addAllMusics(music.getItems());
             music.clearChanged();
         }
         // Attributes are refreshed on every call, even when neither list changed.
