@@ -11,9 +11,11 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import album.config.LayoutIds;
+import album.crop.AlbumSdkWrapper;
 
 import app.album.media.MediaItem;
 import app.album.viewmodel.AbsentFileNameCollector;
+import app.camera.benefitguide.FirstMediaSelector;
 import app.env.AppContext;
 
 import com.velbeno.gifshow.models.QMedia;
@@ -170,6 +172,18 @@ public class MediaLoaderTest {
         List<String> absent = new AbsentFileNameCollector(picked).call();
 
         assertEquals(Arrays.asList("/sdcard/DCIM/a/gone.mp4", "/sdcard/DCIM/a/p1.jpg"), absent);
+    }
+
+    @Test
+    public void theAlbumCountsTheStoresMediaAndHandsTheNewestOfAKindToTheCamerasPosterFallback() {
+        assertEquals(4, AlbumSdkWrapper.instance().getMediaCount());
+
+        QMedia second = (QMedia) AlbumSdkWrapper.getInstance().queryMedia(RuntimeEnvironment.getApplication(), 2, 2)
+                .map(FirstMediaSelector.INSTANCE).blockingFirst();
+        assertEquals("/sdcard/DCIM/a/p1.jpg", second.path);
+        List<QMedia> photos = AlbumSdkWrapper.getInstance().queryMedia(RuntimeEnvironment.getApplication(), 1, 5).blockingFirst();
+        assertEquals(1, photos.size());
+        assertEquals(QMedia.IMAGE, photos.get(0).type);
     }
 
     static AssetsLoaderImpl prepared(AssetsLoaderImpl loader) {

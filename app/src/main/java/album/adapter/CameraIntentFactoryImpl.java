@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class CameraIntentFactoryImpl implements CameraIntentFactory {
     @Override
-    public boolean isCameraAvailable() {
+    public boolean isAvailable() {
         PluginBase pluginBase = ServiceLocator.get(-831446984);
         return ((RecordPlugin) pluginBase).isAvailable();
     }
