@@ -5,7 +5,7 @@
  */
 package app.lyric.material;
 
-import app.post.common.LogUtils;
+import app.post.editor.util.LogUtils;
 import h.Q.e.cc.c.v.music.LyricItem;
 
 import io.reactivex.functions.Consumer;

@@ -4,7 +4,7 @@
  */
 package app.lyric.material;
 
-import app.post.common.LogUtils;
+import app.post.editor.util.LogUtils;
 
 import io.reactivex.functions.Consumer;
 

@@ -53,7 +53,7 @@ import app.music.media.MusicDownloader;
 import app.widget.BubbleBuilder;
 import app.widget.BubbleOption;
 import app.res.strings11.ByteEncoder;
-import app.util.LogUtils;
+import app.post.editor.util.LogUtils;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.ViewFinder;
 import app.res.strings11.ViewTracker;

@@ -17,6 +17,6 @@ public final class UnwrapResultFunction<T, R> implements Function<retrofit2.Resp
     @Override // io.reactivex.functions.Function
     @Nullable
     public final ExitStrategyResult apply(@NotNull retrofit2.Response<ExitStrategyResult> response) {
-        return response.a();
+        return response.body();
     }
 }
