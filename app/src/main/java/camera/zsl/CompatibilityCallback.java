@@ -3,9 +3,9 @@ package camera.zsl;
 import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
 
-import com.kwai.melrivan.models.CameraCompatibilityResult;
+import com.kwai.melrivan.models.CameraApiCheckResult;
 
 public interface CompatibilityCallback {
   @WorkerThread
-  void onCompatibilityResult(@NonNull CameraCompatibilityResult result);
+  void onCompatibilityResult(@NonNull CameraApiCheckResult result);
 }

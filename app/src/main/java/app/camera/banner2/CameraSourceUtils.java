@@ -8,7 +8,7 @@ import com.kuaishou.edit.draft.Workspace;
 import android.text.TextUtils;
 
 import app.music.ktv.info.KtvUtil;
-import app.service.api.ServiceApi;
+import app.infra.plugin.post.api.edit.theme.FeatureConfig;
 import app.res.strings11.service.ServiceLocator;
 import editor.model.ShootTarget;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class CameraSourceUtils {
 
   public static boolean isEnabledByService() {
-    return ((ServiceApi) ServiceLocator.getService(839802892))
+    return ((FeatureConfig) ServiceLocator.getService(839802892))
         .isEnabled();
   }
 
