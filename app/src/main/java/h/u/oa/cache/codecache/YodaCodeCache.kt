@@ -557,7 +557,7 @@ object YodaCodeCache {
      * only to first-level subfolders, because the recursive call uses the default false. A subtree
      * that overflows the stack is logged and skipped.
      */
-    private fun getAllJsFiles(rootDir: File, excludeEmpty: Boolean = false): List<File> {
+    fun getAllJsFiles(rootDir: File, excludeEmpty: Boolean = false): List<File> {
         val jsFiles: MutableList<File> = ArrayList()
         if (!rootDir.exists()) {
             Logger.warn(TAG, "getAllJsFiles: rootDir is not exists")

@@ -30,7 +30,7 @@ public final class ImportantPackageLoader implements Callable<List<? extends Pac
     @Override
     @NotNull
     public final List<PackageMatchInfo> call() {
-        String[] importantIds = CodeCacheConfig.INSTANCE.getImportantHyIds();
+        String[] importantIds = CodeCacheConfig.INSTANCE.getQualityHyIdList();
         Logger2.debug("YodaCodeCache", "checkImportantCodeCache: importantCodeCache config size = " + importantIds.length);
         // With no configured ids there is nothing to check, so the database is not queried.
         if (importantIds.length == 0) {
@@ -38,7 +38,7 @@ public final class ImportantPackageLoader implements Callable<List<? extends Pac
         }
 
         Yoda yoda = Yoda.get();
-        List packageInfos = yoda.getYodaStorage().getDatabase().getPackageInfoDao().queryByIds(importantIds);
+        List packageInfos = yoda.getYodaStorage().getDatabase().getPageDao().findByIds(importantIds);
         Logger2.debug("YodaCodeCache", "checkImportantCodeCache: importantPackageInfo size = " + packageInfos.size());
         if (packageInfos.isEmpty()) {
             return CollectionsKt.emptyList();
@@ -46,7 +46,7 @@ public final class ImportantPackageLoader implements Callable<List<? extends Pac
 
         // listFiles returns null when the tag directory is missing or unreadable. In that case no
         // folder counts as cached and every record is returned.
-        File[] files = YodaCodeCache.runGetTagDir(YodaCodeCache.INSTANCE).listFiles();
+        File[] files = YodaCodeCache.INSTANCE.getTagDir().listFiles();
         ArrayList<String> cachedHyIdNames = null;
         if (files != null) {
             ArrayList<File> cachedDirs = new ArrayList<>();
@@ -58,9 +58,9 @@ public final class ImportantPackageLoader implements Callable<List<? extends Pac
                 // files in the package and 5 in the cache folder means it is cached; 3 in the
                 // cache folder means it is not.
                 if (ArraysKt.contains(importantIds, file.getName())) {
-                    File packageDir = OfflinePackageManager.COMPANION.getPackageDir(file.getName());
-                    cached = YodaCodeCache.getAllJsFiles$default(YodaCodeCache.INSTANCE, packageDir, false, 2, null).size()
-                            <= YodaCodeCache.getAllJsFiles$default(YodaCodeCache.INSTANCE, file, false, 2, null).size();
+                    File packageDir = OfflinePackageManager.packageDir(file.getName());
+                    cached = YodaCodeCache.INSTANCE.getAllJsFiles(packageDir, false).size()
+                            <= YodaCodeCache.INSTANCE.getAllJsFiles(file, false).size();
                 } else {
                     cached = false;
                 }
