@@ -55,6 +55,8 @@ public final class AppContext {
     private static final ConfigProvider CONFIG_PROVIDER = new SettingsStore();
     private static final AppConfig CONFIG = new AppConfig();
     private static PublishSubject<LifecycleEvent> foregroundChanges;
+    /** The application whose activities foregroundChanges follows. */
+    private static Application foregroundApplication;
 
     public static AppEnvironment get() {
         return ENVIRONMENT;
@@ -125,9 +127,10 @@ public final class AppContext {
     }
 
     public static synchronized Observable<LifecycleEvent> foregroundChanges() {
-        if (foregroundChanges == null) {
+        if (foregroundChanges == null || foregroundApplication != getApplication()) {
+            foregroundApplication = getApplication();
             PublishSubject<LifecycleEvent> subject = PublishSubject.create();
-            getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            foregroundApplication.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 private int started;
 
                 @Override
