@@ -56,6 +56,15 @@ public class AsyncExecutor {
                 task -> new Thread(task, name));
     }
 
+    /**
+     * A pool of the given number of threads named after its user, with its own unbounded queue.
+     */
+    public static ThreadPoolExecutor newExecutor(String name, int threads) {
+        AtomicInteger count = new AtomicInteger(1);
+        return new ThreadPoolExecutor(threads, threads, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>(),
+                task -> new Thread(task, name + "-" + count.getAndIncrement()));
+    }
+
     static {
         // By the time this runs, backupPool is already built, because static initializers run in
         // textual order.

@@ -1,6 +1,7 @@
 /*
  * The running app as the SDK parts see it: its application context and whether it is a debug
- * (debuggable) build or a release one, and its resources.
+ * (debuggable) build or a release one, its resources, and the app's config (product name and
+ * common parameters).
  */
 package app.env;
 
@@ -21,6 +22,14 @@ public class AppEnvironment {
 
     public Context getContext() {
         return AppContextHolder.getContext();
+    }
+
+    public AppConfig getConfig() {
+        return AppContext.config();
+    }
+
+    public AppConfig getCommonParams() {
+        return AppContext.config();
     }
 
     public Resources getResources() {

@@ -9,7 +9,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import common.thread.NamedThreadFactory;
+import app.res.strings11.thread.NamedThreadFactory;
 import adtk.util.AsyncExecutor;
 
 public class ImSchedulers {
