@@ -58,7 +58,7 @@ public class TransitionViewHolder extends SegmentViewHolder<BaseSegment> {
             return;
         }
         this.thumbnailView.setVisibility(0);
-        this.thumbnailView.setImageResource(segment.getTransition().getType().getMIndicatorRes());
+        this.thumbnailView.setImageResource(segment.getTransition().getTransitionEffect().getMIndicatorRes());
         if (this.selected != segment.getTransition().isSelected()) {
             // If the holder was selected, both views scale from 0.9 to 1.0 with duration argument
             // 300; if it was not, they scale from 1.0 to 0.9 with 100.
@@ -72,7 +72,7 @@ public class TransitionViewHolder extends SegmentViewHolder<BaseSegment> {
             // Recorded after the scale so the next bind compares against this state.
             this.selected = segment.getTransition().isSelected();
         }
-        if (segment.getTransition().isSelectVisible()) {
+        if (segment.getTransition().isSelected()) {
             this.transitionSelectView.setVisibility(0);
         } else {
             this.transitionSelectView.setVisibility(8);

@@ -38,9 +38,9 @@ public final class MergeSegmentReducer extends Lambda<BaseSegment> implements Fu
         if (y != null) {
             z.setSelected(y.isSelected());
             z.setPointed(y.isPointed());
-            // Only the transition type is copied, so any other transition field keeps the value
+            // Only the transition effect is copied, so any other transition field keeps the value
             // built from x.
-            z.getTransition().setType(y.getTransition().getType());
+            z.getTransition().transitionEffect = y.getTransition().getTransitionEffect();
             // TrackDurationLoader also writes this field, so copying it keeps a loaded duration on
             // the rebuilt segment.
             z.setFullDuration(y.getFullDuration());
