@@ -107,10 +107,10 @@ public class SmartAlbumConstructor extends ConfigGetterKeyMap implements Binder2
         // Editing is started only if it is not already active, but it is ended unconditionally
         // once the assets are built from the project.
         if (!asset.isEditing()) {
-            asset.startEditing();
+            asset.startEdit();
         }
         AssetDraftBuilder.buildAssets(videoEditorProject, asset);
-        asset.setEditing(false);
+        asset.commit();
     }
 
     /**
@@ -123,7 +123,7 @@ public class SmartAlbumConstructor extends ConfigGetterKeyMap implements Binder2
         if (TextUtils.isEmpty(title) && TextUtils.isEmpty(subTitle)) {
             return;
         }
-        coverDraft.startEditing();
+        coverDraft.startEdit();
         Cover.Builder builder = coverDraft.getBuilder();
         PinsPluginProvider.getTextPins().addCoverText(coverDraft.getTextTrack(), title, subTitle, textBubbleRedName, position);
 
@@ -133,7 +133,7 @@ public class SmartAlbumConstructor extends ConfigGetterKeyMap implements Binder2
         builder
                 .setVideoCoverParam(param)
                 .setType(Cover.Type.VIDEO);
-        coverDraft.setEditing(false);
+        coverDraft.commit();
     }
 
     /**
@@ -151,13 +151,13 @@ public class SmartAlbumConstructor extends ConfigGetterKeyMap implements Binder2
         workspaceBuilder.setSmartAlbum2(builder);
         workspaceBuilder.setBusinessId2(smartAlbumId);
         if (videoEditorProject.projectOutputWidth()>0 && videoEditorProject.projectOutputHeight()>0) {
-            workspace.getOutputDraft().startEditing();
+            workspace.getOutputDraft().startEdit();
             workspace.getOutputDraft().getBuilder()
                     .setWidth(videoEditorProject.projectOutputWidth())
                     .setHeight(videoEditorProject.projectOutputHeight())
                     .setFixedSize(true)
                     .build();
-            workspace.getOutputDraft().setEditing(false);
+            workspace.getOutputDraft().commit();
         }
     }
 }

@@ -132,7 +132,7 @@ public class VideoAssetConstructor extends ConfigGetterKeyMap implements Binder2
                 ",isFromFollowShoot:" + isFromFollowShoot +
                 " welriLioIds=" + welriLioIds);
 
-        asset.startEditing();
+        asset.startEdit();
         for (int i = 0; i < videos.length; i++) {
             String video = videos[i];
             Asset.AssetBuilder assetBuilder = asset.getBuilder().setType(Asset.Type.VIDEO);
@@ -269,7 +269,7 @@ public class VideoAssetConstructor extends ConfigGetterKeyMap implements Binder2
             }
         }
         // Editing ends once, after all videos have been added.
-        asset.setEditing(false);
+        asset.commit();
     }
 
 

@@ -164,13 +164,13 @@ open class EditorPreviewViewModel(private val editorPreviewRepo: EditorPreviewRe
 
     fun initStore(repo: WorkspaceDraftManager) {
         // Reads workspaceDraft, so that property must already be set. The third argument depends
-        // on the biz type: DraftStore for types that EditUtils.isSupportedBiz accepts,
+        // on the work's type: DraftStore for the picture types that EditUtils.isPictureType accepts,
         // VideoDraftStore otherwise, both over the same repo.
         store = EditStore(
                 BaseState(),
                 getEditReducer(),
                 when {
-                    EditUtils.isSupportedBiz(workspaceDraft.bizType) -> DraftStore(repo, getEditMiddleware())
+                    EditUtils.isPictureType(workspaceDraft.type) -> DraftStore(repo, getEditMiddleware())
                     else -> VideoDraftStore(repo, getEditMiddleware())
                 }
         )
@@ -274,7 +274,7 @@ open class EditorPreviewViewModel(private val editorPreviewRepo: EditorPreviewRe
         for (i in finalPictureSizeList.indices) {
             val assetSize = editorPreviewRepo.getAssetSize(i)
 
-            val viewSize = EditUtils.getViewSize(assetSize.width, assetSize.height, activity)
+            val viewSize = EditorFrameAdjustUtils.calcPlayerViewSize(assetSize.width, assetSize.height, activity)
 
             decorationFinalWidthList.add(viewSize.width)
             decorationFinalHeightList.add(viewSize.height)
@@ -291,7 +291,7 @@ open class EditorPreviewViewModel(private val editorPreviewRepo: EditorPreviewRe
 
         for (i in originPictureSizeList.indices) {
             val originAssetSize = editorPreviewRepo.getOriginSize(i)
-            val viewSize = EditUtils.getViewSize(originAssetSize.width, originAssetSize.height, activity)
+            val viewSize = EditorFrameAdjustUtils.calcPlayerViewSize(originAssetSize.width, originAssetSize.height, activity)
 
             editorOriginWidthList.add(viewSize.width)
             editorOriginHeightList.add(viewSize.height)

@@ -52,7 +52,7 @@ class PictureEditRepo(
         // When the editing draft is not already open, editing is started anyway so the caller can
         // go on, and a DraftEditException is sent to both reporters.
         if (!DraftGetUtils.getEditingDraft("EditPicturesRepo", workspaceDraft).isEditing) {
-            DraftGetUtils.getEditingDraft("EditPicturesRepo", workspaceDraft).beginEditing()
+            DraftGetUtils.getEditingDraft("EditPicturesRepo", workspaceDraft).startEdit()
             val exception = DraftEditException("ensureAssetDraftEditing, editing")
             ExceptionHandler.handleCaughtException(exception)
             CrashReporter.reportCrash(exception)
@@ -73,10 +73,10 @@ class PictureEditRepo(
      * rollback returns to.
      */
     fun startPictureAction() {
-        DraftGetUtils.getAssetDraft(workspaceDraft).beginEditing()
-        DraftGetUtils.getLongDraft(workspaceDraft).beginEditing()
-        DraftGetUtils.getAtlasDraft(workspaceDraft).beginEditing()
-        DraftGetUtils.getCoverDraft(workspaceDraft).beginEditing()
+        DraftGetUtils.getAssetDraft(workspaceDraft).startEdit()
+        DraftGetUtils.getLongDraft(workspaceDraft).startEdit()
+        DraftGetUtils.getAtlasDraft(workspaceDraft).startEdit()
+        DraftGetUtils.getCoverDraft(workspaceDraft).startEdit()
         savedAtlasSizes = ArrayList(atlasSizes)
         savedLongSizes = ArrayList(longSizes)
         DraftLogger.getLog().log("EditPicturesRepo", "startPictureAction")
@@ -217,7 +217,7 @@ class PictureEditRepo(
     fun adjustCoverWithWorkspaceChange(toWorkspaceType: Workspace.Type2) {
         val rawCover = EditorPictureUtils.getCoverDraft(workspaceDraft).message
         if (rawCover != null) {
-            EditorPictureUtils.getCoverDraft(workspaceDraft).beginEditing()
+            EditorPictureUtils.getCoverDraft(workspaceDraft).startEdit()
             if (rawCover.hasPictureCoverParam() && rawCover.pictureCoverParam.indexesCount > 1) {
                 val coverParam = rawCover.pictureCoverParam.toBuilder()
                 coverParam.clearIndexes2()
