@@ -8,7 +8,7 @@ import android.util.DisplayMetrics;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
-import app.res.strings11.Size;
+import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 
 import app.media.thumb.AnimationCallback;
 
