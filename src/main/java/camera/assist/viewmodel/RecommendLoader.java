@@ -10,7 +10,7 @@ package camera.assist.viewmodel;
 
 import emotion.ui.Schedulers;
 import app.res.strings11.CollectionUtils;
-import app.module.record.camera.smart.assistant.model.AssistItem;
+import app.camera.assistant.model.AssistItem;
 import app.module.record.camera.smart.assistant.model.GuideItem;
 import app.module.record.camera.smart.assistant.model.PreviewItem;
 import discern.state.PrepareState;

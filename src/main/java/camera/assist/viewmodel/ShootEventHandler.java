@@ -7,7 +7,7 @@
  */
 package camera.assist.viewmodel;
 
-import app.module.record.camera.smart.assistant.model.AssistItem;
+import app.camera.assistant.model.AssistItem;
 import app.module.record.camera.smart.assistant.model.GuideItem;
 import app.module.record.camera.smart.assistant.model.PreviewItem;
 import app.module.record.camera.smart.assistant.model.SelectItem;

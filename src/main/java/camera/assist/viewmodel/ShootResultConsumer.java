@@ -4,7 +4,7 @@
  */
 package camera.assist.viewmodel;
 
-import app.module.record.camera.smart.assistant.model.AssistantResponse;
+import app.camera.assistant.model.AssistantResponse;
 import discern.state.AssistantState;
 import io.reactivex.functions.Consumer;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.velbeno.gifshow.model.WelriLio;
 
-import magic.config.MagicConfig;
+import app.camera.sdk.recorder.effect.EffectConfig.MagicConfig;
 
 import java.util.ArrayList;
 import java.util.List;

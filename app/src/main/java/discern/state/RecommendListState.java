@@ -10,7 +10,7 @@
 package discern.state;
 
 import h.u.u.viewmodel.State;
-import app.camera.assistant.AssistItem;
+import app.camera.assistant.model.AssistItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;

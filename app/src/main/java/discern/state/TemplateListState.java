@@ -3,7 +3,7 @@
  */
 package discern.state;
 
-import app.camera.assistant.AssistItem;
+import app.camera.assistant.model.AssistItem;
 
 import java.util.List;
 

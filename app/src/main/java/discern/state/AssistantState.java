@@ -10,7 +10,7 @@
 package discern.state;
 
 import h.u.u.viewmodel.State;
-import app.camera.assistant.AssistantResponse;
+import app.camera.assistant.model.AssistantResponse;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

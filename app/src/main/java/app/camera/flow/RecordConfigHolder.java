@@ -10,7 +10,7 @@ import com.kuaishou.protobuf.photo.nano.PhotoRecord;
 import com.kwai.feature.post.api.componet.prettify.beauty.BeautifyConfig;
 import com.kwai.feature.post.api.componet.prettify.filter.model.FilterConfig;
 
-import app.resources.effect.makeup.model.MakeupConfig;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig;
 
 import java.util.ArrayList;
 import java.util.List;

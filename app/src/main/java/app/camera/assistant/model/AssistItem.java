@@ -1,0 +1,7 @@
+/*
+ * One entry of the shooting assistant's recommendation and template lists.
+ */
+package app.camera.assistant.model;
+
+public class AssistItem {
+}
