@@ -70,7 +70,7 @@ abstract class BaseRequestHandler {
         } else {
             // The match against the file decides the range; if there is no match, the result is
             // null and the caller sends the whole file.
-            val range = RangeInfo.factory.match(file, headerValue)
+            val range = RangeInfo.parse(file, headerValue)
             if (range != null) {
                 Logger.debug("Match file${file.name}_with_range:${range.begin}-${range.end}")
                 range.toContentRange()

@@ -35,7 +35,7 @@ class EntryResponseMapper<T, R>(
         val cachedFile = File(offlinePackageFile, entry.key)
         if (!matcher.loader.isFileValid(cachedFile)) {
             // A missing file yields a body-less result keyed only by the entry.
-            return MatchedResult(setOf(entry.key), arrayOf(entry.key))
+            return MatchedResult(setOf(entry.key), arrayOf(entry.key), null, null, null, null, null)
         }
 
         var bytes: ByteArray? = null
@@ -66,7 +66,7 @@ class EntryResponseMapper<T, R>(
                 // When no cached bytes exist, a JavaScript entry under checkPackage returns its
                 // urls without a body.
                 if (matcher.checkPackage && entry.key.endsWith(".js")) {
-                    return MatchedResult(urls, arrayOf(entry.key))
+                    return MatchedResult(urls, arrayOf(entry.key), null, null, null, null, null)
                 }
 
                 // verifyLocal drops urls the memory helper already reports as injected, so only
@@ -80,16 +80,16 @@ class EntryResponseMapper<T, R>(
             }
 
             return MatchedResult(
-                urlSet = urls,
-                urls = urlsCollection.toTypedArray(),
-                body = body,
-                mimeType = response.mimeType,
-                headers = response.responseHeaders,
-                fileBytes = cacheBytes,
-                fileName = elementRef.element as String?
+                urls,
+                urlsCollection.toTypedArray(),
+                body,
+                response.mimeType,
+                response.responseHeaders,
+                cacheBytes,
+                elementRef.element as String?
             )
         }
 
-        return MatchedResult(setOf(entry.key), arrayOf(entry.key))
+        return MatchedResult(setOf(entry.key), arrayOf(entry.key), null, null, null, null, null)
     }
 }

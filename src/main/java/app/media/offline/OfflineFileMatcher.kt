@@ -91,7 +91,7 @@ open class OfflineFileMatcher(val hyIdSupplier: FlagProvider<List<String>?>) : B
     open fun isRevertContentTypeHeaderEnabled(): Boolean {
         // Falls back to true when there is no config provider.
         return AppContext.getConfigProvider()?.let {
-            it.getBoolean(key = "enableRevertContentTypeHeader", defaultValue = true)
+            it.getBoolean(null, "enableRevertContentTypeHeader", true)
         } ?: true
     }
 
@@ -155,7 +155,7 @@ open class OfflineFileMatcher(val hyIdSupplier: FlagProvider<List<String>?>) : B
                 pkgInfo.loadType = matchInfo.loadType
             }
 
-            val dir = OfflinePackageManager.getPackageDirStatic(it)
+            val dir = OfflinePackageManager.packageDir(it)
             if (dir != null) {
                 pkgInfo.hasPackage = BooleanParser.parse(dir.exists())
             }
@@ -322,7 +322,7 @@ open class OfflineFileMatcher(val hyIdSupplier: FlagProvider<List<String>?>) : B
             offlinePackage.content.entries
                 .filter { it.value.alias == entry.key }
                 .forEach { urls.add(it.key) }
-            offlinePackage.hostMap
+            offlinePackage.domainFile
                 .filter { it.value == uri.host }
                 .forEach { mapping ->
                     uri.host?.let { host ->
@@ -346,7 +346,7 @@ open class OfflineFileMatcher(val hyIdSupplier: FlagProvider<List<String>?>) : B
             return null
         }
 
-        val packageDir = OfflinePackageManager.getPackageDir(offlinePackage.hyId)
+        val packageDir = OfflinePackageManager.packageDir(offlinePackage.hyId)
         if (isFileCheckEnabled() && !isDirectoryValid(packageDir)) {
             return null
         }
@@ -395,7 +395,7 @@ open class OfflineFileMatcher(val hyIdSupplier: FlagProvider<List<String>?>) : B
 
         // hostMap maps a request host to another host directory inside the package, using the
         // untrimmed path: "h1" mapped to "h2" with path "/a/" looks for "h2/a/".
-        val lastDomain = offlinePackage.hostMap[hostAddress]
+        val lastDomain = offlinePackage.domainFile[hostAddress]
         if (!lastDomain.isNullOrEmpty()) {
             val replacedUrl = lastDomain + listPath
             val mappedFile = File(packageDir, replacedUrl)

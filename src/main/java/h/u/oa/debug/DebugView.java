@@ -594,7 +594,7 @@ public class DebugView {
               // file path and error message, and the final toast tells the user to look there for
               // failed files.
               FilesKt.copyRecursively(
-                      OfflinePackageManager.getPackageDirStatic(packageMatchInfo.hyId),
+                      OfflinePackageManager.packageDir(packageMatchInfo.hyId),
                       cacheRoot, true,
                       (file, throwable) -> {
                         Log.e("CacheExternal", "缓存失败" + file.getAbsolutePath() + "错误原因:" + throwable.getMessage());

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 // 配置更新回调
 public final class MemOptConfigListener implements ResultCallback<WebViewMemOptHelper.MemOptConfig> {
     @Override
-    public void onChanged(@NotNull String key, @Nullable WebViewMemOptHelper.MemOptConfig config) {
+    public void onResult(@NotNull String key, @Nullable WebViewMemOptHelper.MemOptConfig config) {
         if (config != null) {
             WebViewMemOptHelper.setConfig(WebViewMemOptHelper.INSTANCE, config);
         }

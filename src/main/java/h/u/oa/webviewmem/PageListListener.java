@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class PageListListener implements ResultCallback<List<String>> {
     @Override
-    public void onChanged(@NotNull String key, @Nullable List<String> list) {
+    public void onResult(@NotNull String key, @Nullable List<String> list) {
         if (list != null) {
             WebViewMemOptHelper.getUrlListMap(WebViewMemOptHelper.INSTANCE).put(key, list);
         }
