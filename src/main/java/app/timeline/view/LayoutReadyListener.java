@@ -43,6 +43,6 @@ public class LayoutReadyListener implements ViewTreeObserver.OnGlobalLayoutListe
         // layout pass.
         this.timeline.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         this.timeline.layoutCursor();
-        TimelineView2.setEdgeRects(this.timeline, this.timeline.getRecyclerViewEdgeRects());
+        this.timeline.mEdgeRects = this.timeline.getRecyclerViewEdgeRects();
     }
 }

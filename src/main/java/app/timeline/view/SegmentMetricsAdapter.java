@@ -64,7 +64,7 @@ public class SegmentMetricsAdapter implements SegmentViewHolder.SegmentMetrics {
     public RectF[] getEdgeRects() {
         // Read through the static accessor; LayoutReadyListener stores these after the first
         // global layout.
-        return TimelineView2.getEdgeRects(timeline);
+        return timeline.mEdgeRects;
     }
 
     /**

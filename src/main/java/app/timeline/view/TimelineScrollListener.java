@@ -27,7 +27,7 @@ public class TimelineScrollListener extends RecyclerView.OnScrollListener {
     /**
      * Reference to the TimelineView2 instance.
      */
-    private final TimelineView2 timeline;
+    private final TimelineView2<?, ?> timeline;
 
     /**
      * Flag to indicate if there is a pending player seek operation due to a scroll event.
@@ -39,7 +39,7 @@ public class TimelineScrollListener extends RecyclerView.OnScrollListener {
      *
      * @param timeline The TimelineView2 instance to be controlled.
      */
-    public TimelineScrollListener(TimelineView2 timeline) {
+    public TimelineScrollListener(TimelineView2<?, ?> timeline) {
         super();
         this.timeline = timeline;
     }
@@ -55,18 +55,18 @@ public class TimelineScrollListener extends RecyclerView.OnScrollListener {
         super.onScrollStateChanged(recyclerView, newState);
         // The stored flag is true whenever the new state is not idle; onScrolled reads it back
         // through isScrollSettled.
-        TimelineView2.setScrollSettled(this.timeline, newState != RecyclerView.SCROLL_STATE_IDLE);
+        this.timeline.mScrollSettled = newState != RecyclerView.SCROLL_STATE_IDLE;
 
         if (this.timeline.scrollListener != null) {
             // Only a settling scroll while adjusting counts as a start; any other change, dragging
             // included, ends adjusting and reports onScrollEnded.
             if (this.timeline.adjusting && newState == RecyclerView.SCROLL_STATE_SETTLING) {
                 this.timeline.scrollListener.onScrollStarted();
-                TimelineView2.getInterceptView(this.timeline).setVisibility(View.VISIBLE);
+                this.timeline.mInterceptView.setVisibility(View.VISIBLE);
             } else {
                 this.timeline.adjusting = false;
                 this.timeline.scrollListener.onScrollEnded();
-                TimelineView2.getInterceptView(this.timeline).setVisibility(View.GONE);
+                this.timeline.mInterceptView.setVisibility(View.GONE);
             }
         }
 
@@ -74,7 +74,7 @@ public class TimelineScrollListener extends RecyclerView.OnScrollListener {
             // Idle always clears adjusting and hides the intercept view, even when no scroll
             // listener is set.
             this.timeline.adjusting = false;
-            TimelineView2.getInterceptView(this.timeline).setVisibility(View.GONE);
+            this.timeline.mInterceptView.setVisibility(View.GONE);
 
             if (this.pendingSeek) {
                 double scrollOffset = this.timeline.recyclerView.computeHorizontalScrollOffset();
@@ -125,11 +125,11 @@ public class TimelineScrollListener extends RecyclerView.OnScrollListener {
 
         // While the flag is set, the stored time follows the offset even during adjusting;
         // observers and the pointer index update only outside adjusting.
-        if (TimelineView2.isScrollSettled(this.timeline)) {
+        if (this.timeline.mScrollSettled) {
             this.timeline.currentTimelineTime = durationAtCenter;
         }
 
-        if (TimelineView2.isScrollSettled(this.timeline) && !this.timeline.adjusting) {
+        if (this.timeline.mScrollSettled && !this.timeline.adjusting) {
             this.timeline.observers.dispatch(l -> l.onDurationChanged(playerNewTime));
             this.timeline.setCurrentTimelineTime(durationAtCenter);
             this.timeline.updatePointerIndex(true);

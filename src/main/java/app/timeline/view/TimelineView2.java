@@ -4,7 +4,7 @@
  * linked only through getWidthPerSecond, so a scroll of N pixels equals N divided by that value in
  * time. The constructors find the child views, and setData must then be called to build the
  * adapter, layout manager, decorations and listeners. adjustTimeline, seekTo and scrollByIndex
- * scroll first, then store the new time, then walk mPointerIndex to the segment that contains it.
+ * scroll first, then store the new time, then walk pointerIndex to the segment that contains it.
  * Subclasses supply the view, the adapter and the time conversions.
  */
 package app.timeline.view;
@@ -36,43 +36,43 @@ import app.post.route.ResourceUtils;
 import app.res.strings11.ScreenUtils2;
 import app.common.listener.ListenerList;
 
-public abstract class TimelineView2<S extends TrackAssetSegment, A extends SegmentAdapter> extends ConstraintLayout {
+public abstract class TimelineView2<S extends TrackAssetSegment, A extends AbsSegmentAdapter> extends ConstraintLayout {
     public static final String TAG = "TimelineView";
-    public TimelineRecyclerView mRecyclerView;
+    public TimelineRecyclerView recyclerView;
     /**
      * These pixel values are computed once, when the class loads, and are never recomputed.
      */
     public static final int HEADER_WIDTH = ResourceUtils.dpToPx(54f);
     public static final int SEGMENT_MARGIN = ResourceUtils.dpToPx(5f);
     public static final int EDGE_PADDING = ResourceUtils.dpToPx(10f);
-    public A mAdapter;
+    public A adapter;
 
     public boolean mTimelineMode = true;
     /**
      * Playhead time. scrollTimeline measures every scroll from this value, so it must change only
      * after the scroll has been issued.
      */
-    public double mCurrentTime = 0;
+    public double currentTimelineTime = 0;
     /**
-     * Index of the segment that holds mCurrentTime. setPointerIndex clamps it to the adapter
+     * Index of the segment that holds currentTimelineTime. setPointerIndex clamps it to the adapter
      * range, and updatePointerIndex does nothing when it falls outside that range.
      */
-    public int mPointerIndex = 0;
-    public double mTotalDuration;
-    public ListenerList<TimelineEventListener> mObservers = new ListenerList<>();
+    public int pointerIndex = 0;
+    public double totalDuration;
+    public ListenerList<TimelineEventListener> observers = new ListenerList<>();
 
     /**
      * adjustTimeline sets this and clears it only for non-progress adjusts, so a progress adjust
      * leaves it true.
      */
-    public boolean mAdjusting = false;
+    public boolean adjusting = false;
     public double mScrollTarget;
     public double mScrollOffset;
     public int mScrollIndex;
 
     public RecyclerView.ItemDecoration mAdapterDecoration;
     public RecyclerView.ItemDecoration mMarginDecoration;
-    public TimelineScrollListener mScrollListener;
+    public TimelineScrollListener scrollListener;
     public PointerListener mPointerListener;
     public RectF[] mEdgeRects;
     /**
@@ -80,27 +80,27 @@ public abstract class TimelineView2<S extends TrackAssetSegment, A extends Segme
      * below already exist when initViews runs.
      */
     public TimelineItemAnimator mItemAnimator = new TimelineItemAnimator();
-    public View mCursorView;
+    public View cursorView;
     public View mInterceptView;
     public boolean mScrollSettled = false;
-    public View mCoreView;
+    public View coreView;
 
-    public SegmentViewHolder.SegmentMetrics mViewHolderListener = new SegmentMetricsAdapter(this);
+    public SegmentViewHolder.SegmentMetrics viewHolderListener = new SegmentMetricsAdapter(this);
 
     public static int getSegmentMargin() {
         return SEGMENT_MARGIN;
     }
 
     public int getCurrentPointedIndex() {
-        return mPointerIndex;
+        return pointerIndex;
     }
 
     public double getCurrentTimelineTime() {
-        return mCurrentTime;
+        return currentTimelineTime;
     }
 
     public double getTotalDuration() {
-        return mTotalDuration;
+        return totalDuration;
     }
 
     public boolean isTimelineMode() {
@@ -108,7 +108,7 @@ public abstract class TimelineView2<S extends TrackAssetSegment, A extends Segme
     }
 
     public double getCurrentPlayerTime() {
-        return computeOffset(mPointerIndex, mCurrentTime);
+        return computeOffset(pointerIndex, currentTimelineTime);
     }
 
     /**
@@ -120,21 +120,21 @@ public abstract class TimelineView2<S extends TrackAssetSegment, A extends Segme
     }
 
     public void resetCursor() {
-        mCursorView.setTranslationX(0);
+        cursorView.setTranslationX(0);
     }
 
     public void layoutCursor() {
         // Centres the cursor on the screen. With a 1080 px screen and a 15 px margin, leadingWidth
         // is 532, and if getLeft() is 32 the cursor's left margin becomes 500.
         int leadingWidth = (ResourceUtils.getScreenWidth() - SEGMENT_MARGIN) / 2;
-        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) mCursorView.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) cursorView.getLayoutParams();
         params.leftMargin = leadingWidth - getLeft();
 
-        mCursorView.setLayoutParams(params);
+        cursorView.setLayoutParams(params);
 
         // The cursor margin and this decoration are built from the same leadingWidth value.
         mMarginDecoration = new LeadingItemDecoration(this, leadingWidth);
-        mRecyclerView.addItemDecoration(mMarginDecoration);
+        recyclerView.addItemDecoration(mMarginDecoration);
     }
 
     public RectF[] getRecyclerViewEdgeRects() {
@@ -180,19 +180,19 @@ public abstract class TimelineView2<S extends TrackAssetSegment, A extends Segme
     public void initViews() {
         // getCoreView runs inside the superclass constructor, before the subclass's own field
         // initializers, so implementations must not rely on subclass fields.
-        mCoreView = getCoreView();
-        mObservers.reset();
+        coreView = getCoreView();
+        observers.reset();
 
-        mCursorView = mCoreView.findViewById(R.id.cursor);
-        mRecyclerView = mCoreView.findViewById(R.id.timeline_recycler_view);
-        mInterceptView = mCoreView.findViewById(R.id.intercept_view);
+        cursorView = coreView.findViewById(R.id.cursor);
+        recyclerView = coreView.findViewById(R.id.timeline_recycler_view);
+        mInterceptView = coreView.findViewById(R.id.intercept_view);
 
         // 此view仅用于拦截触摸事件.
         mInterceptView.setOnTouchListener((v, e) -> true);
         // The view starts hidden, and adjustTimeline hides it again whenever a non-progress adjust
         // finishes.
         mInterceptView.setVisibility(GONE);
-        mRecyclerView.setItemAnimator(mItemAnimator);
+        recyclerView.setItemAnimator(mItemAnimator);
     }
 
     @SuppressLint("WrongConstant")
@@ -200,34 +200,34 @@ public abstract class TimelineView2<S extends TrackAssetSegment, A extends Segme
         Logger2.get().debug(TAG, "initAdapter");
         // The adapter must exist before the layout manager is built, because the layout manager
         // takes its layout offset.
-        mAdapter = createAdapter();
+        adapter = createAdapter();
 
         // The layout is horizontal and not reversed, so positions run left to right and a positive
         // scroll delta moves forward in time.
-        LinearLayoutManager lm = new OffsetLinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false, mAdapter.getLayoutOffset());
-        mRecyclerView.setLayoutManager(lm);
+        LinearLayoutManager lm = new OffsetLinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false, adapter.getLayoutOffset());
+        recyclerView.setLayoutManager(lm);
 
         mAdapterDecoration = new TrailingItemDecoration(this);
-        mRecyclerView.addItemDecoration(mAdapterDecoration);
+        recyclerView.addItemDecoration(mAdapterDecoration);
 
-        mRecyclerView.setAdapter(mAdapter);
+        recyclerView.setAdapter(adapter);
         // Declares that adapter changes never resize the RecyclerView itself, which lets it skip a
         // full relayout on item updates.
-        mRecyclerView.setHasFixedSize(true);
-        mRecyclerView.setFocusableInTouchMode(false);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setFocusableInTouchMode(false);
     }
 
     public void refreshVisibleItems() {
         // Walks attached children by child index, up to the larger of the last visible position +
         // 1 and the child count, and stops at the first null child. Every child must hold a
         // SegmentViewHolder, since the cast is unchecked.
-        int lastVisibleItemPosition = Math.max(((LinearLayoutManager) mRecyclerView.getLayoutManager()).findLastVisibleItemPosition() + 1, mRecyclerView.getChildCount());
+        int lastVisibleItemPosition = Math.max(((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition() + 1, recyclerView.getChildCount());
         for (int index = 0; index < lastVisibleItemPosition; index++) {
-            View view = mRecyclerView.getChildAt(index);
+            View view = recyclerView.getChildAt(index);
             if (view == null) {
                 break;
             }
-            SegmentViewHolder holder = (SegmentViewHolder) mRecyclerView.getChildViewHolder(view);
+            SegmentViewHolder holder = (SegmentViewHolder) recyclerView.getChildViewHolder(view);
             holder.refreshThumbnail();
         }
     }
@@ -250,27 +250,27 @@ public abstract class TimelineView2<S extends TrackAssetSegment, A extends Segme
     public void setData(@Nullable TimelineEventListener observer) {
         // Rebinding starts from a clean state. clearOnScrollListeners also drops listeners added
         // by other code, and both decorations are removed so they never stack.
-        mObservers.clear();
-        mRecyclerView.clearOnScrollListeners();
+        observers.clear();
+        recyclerView.clearOnScrollListeners();
 
-        if (mAdapterDecoration != null) mRecyclerView.removeItemDecoration(mAdapterDecoration);
-        if (mMarginDecoration != null) mRecyclerView.removeItemDecoration(mMarginDecoration);
+        if (mAdapterDecoration != null) recyclerView.removeItemDecoration(mAdapterDecoration);
+        if (mMarginDecoration != null) recyclerView.removeItemDecoration(mMarginDecoration);
 
         if (observer != null) {
-            mObservers.add(observer);
+            observers.add(observer);
         }
 
         // initAdapter adds a fresh trailing decoration, while the leading one is added back only
         // by layoutCursor.
         initAdapter();
-        mRecyclerView.addOnScrollListener(new TimelineOnScrollListener(this));
+        recyclerView.addOnScrollListener(new app.timeline.view.TimelineScrollListener(this));
 
         // A new global layout listener is registered on every call.
         getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyListener(this));
     }
 
     public void setCurrentTimelineTime(double time) {
-        mCurrentTime = time;
+        currentTimelineTime = time;
     }
 
     public void setTimelineMode(boolean isTimeLine) {
@@ -278,13 +278,13 @@ public abstract class TimelineView2<S extends TrackAssetSegment, A extends Segme
     }
 
     public void seekTo(double time) {
-        // This is the animated path, so after a seek mAdjusting stays true and the intercept view
+        // This is the animated path, so after a seek adjusting stays true and the intercept view
         // is left as it is.
         adjustTimeline(time, true);
     }
 
     public void setScrollListener(TimelineScrollListener scrollListener) {
-        mScrollListener = scrollListener;
+        this.scrollListener = scrollListener;
     }
 
     public void setPointerListener(PointerListener listener) {
@@ -293,19 +293,19 @@ public abstract class TimelineView2<S extends TrackAssetSegment, A extends Segme
 
     public void resetHoldersExcept(int exceptIndex) {
         // exceptIndex is an adapter position, and any value below 0 means no view gets priority.
-        if (mRecyclerView == null || mRecyclerView.getLayoutManager() == null) return;
+        if (recyclerView == null || recyclerView.getLayoutManager() == null) return;
         View child = null;
         if (exceptIndex > -1) {
-            child = mRecyclerView.getLayoutManager().findViewByPosition(exceptIndex);
+            child = recyclerView.getLayoutManager().findViewByPosition(exceptIndex);
         }
         // The view at exceptIndex, if it is laid out, is refreshed first and then skipped in the
         // loop, so each attached holder is refreshed exactly once.
         if (child != null) {
             resetHolder(child);
         }
-        int lastVisibleItemPosition = Math.max(((LinearLayoutManager) mRecyclerView.getLayoutManager()).findLastVisibleItemPosition() + 1, mRecyclerView.getChildCount());
+        int lastVisibleItemPosition = Math.max(((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition() + 1, recyclerView.getChildCount());
         for (int index = 0; index < lastVisibleItemPosition; index++) {
-            View view = mRecyclerView.getChildAt(index);
+            View view = recyclerView.getChildAt(index);
             if (child != null && view == child) {
                 continue;
             }
@@ -315,7 +315,7 @@ public abstract class TimelineView2<S extends TrackAssetSegment, A extends Segme
     }
 
     public final void resetHolder(@NonNull View view) {
-        RecyclerView.ViewHolder holder = mRecyclerView.getChildViewHolder(view);
+        RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
         // Holders of any other type are ignored rather than cast.
         if (holder instanceof SegmentViewHolder) {
             ((SegmentViewHolder) holder).refreshTrack();
@@ -325,7 +325,7 @@ public abstract class TimelineView2<S extends TrackAssetSegment, A extends Segme
     public void moveCursor(double delta) {
         // delta is in pixels and adds to the current translation; resetCursor puts the translation
         // back to 0.
-        mCursorView.setTranslationX((float) (mCursorView.getTranslationX() + delta));
+        cursorView.setTranslationX((float) (cursorView.getTranslationX() + delta));
     }
 
     public void notifyPointerIndex(int index) {
@@ -337,80 +337,80 @@ public abstract class TimelineView2<S extends TrackAssetSegment, A extends Segme
         // Clamps to 0..itemCount-1. With 5 items, 7 becomes 4 and -2 becomes 0; with an empty
         // adapter the result is -1.
         index = index < 0 ? 0 : index;
-        index = index >= mAdapter.getItemCount() ? mAdapter.getItemCount() - 1 : index;
+        index = index >= adapter.getItemCount() ? adapter.getItemCount() - 1 : index;
         final int movedIndex = index;
 
         Logger2.get().debug(TAG, "setPointerIndex:: index=[" + index
-                + "], currentPointerIndex=[" + mPointerIndex + "]");
+                + "], currentPointerIndex=[" + pointerIndex + "]");
 
-        mPointerIndex = movedIndex;
+        pointerIndex = movedIndex;
         if (notify) {
-            // The callback runs after the current message and reads mPointerIndex at that point,
+            // The callback runs after the current message and reads pointerIndex at that point,
             // so listeners see any change made in between.
             post(() -> {
-                if (mPointerListener != null) mPointerListener.onPointerSelected(mPointerIndex);
+                if (mPointerListener != null) mPointerListener.onPointerSelected(pointerIndex);
             });
         }
     }
 
     public void updatePointerIndex(boolean notify) {
         // Nothing moves when the index is already invalid, for example -1 after an empty adapter.
-        if (mPointerIndex < 0 || mPointerIndex >= mAdapter.getItemCount()) {
-            Logger2.get().error(TAG, "movePointerIndex:: invalid mPointerIndex=[" + mPointerIndex + "]");
+        if (pointerIndex < 0 || pointerIndex >= adapter.getItemCount()) {
+            Logger2.get().error(TAG, "movePointerIndex:: invalid pointerIndex=[" + pointerIndex + "]");
             return;
         }
         // Each segment owns the half-open time range (start, end], so a time that falls exactly on
         // a boundary belongs to the earlier segment.
-        double start = getDurationBefore(mPointerIndex);
-        double end = start + ((BaseSegment) mAdapter.getItem(mPointerIndex)).getDuration();
+        double start = getDurationBefore(pointerIndex);
+        double end = start + ((BaseSegment) adapter.getItem(pointerIndex)).getDisplayDuration();
 
-        if (mPointerIndex > 0) {
-            start = getDurationBefore(mPointerIndex - 1)
-                    + ((BaseSegment) mAdapter.getItem(mPointerIndex - 1)).getDuration();
+        if (pointerIndex > 0) {
+            start = getDurationBefore(pointerIndex - 1)
+                    + ((BaseSegment) adapter.getItem(pointerIndex - 1)).getDisplayDuration();
         }
-        if (mCurrentTime > start && mCurrentTime <= end) {
+        if (currentTimelineTime > start && currentTimelineTime <= end) {
             //no index changes
-        } else if (mCurrentTime > end) {
+        } else if (currentTimelineTime > end) {
             // Forward walk with durations [2, 3, 4], index 0 and time 5.5: end goes 2, then 5,
             // then 9, and the index stops at 2. Times past the total stay on the last segment.
-            while (mCurrentTime > end
-                    && mPointerIndex < mAdapter.getItemCount() - 1) {
-                mPointerIndex++;
-                end += ((BaseSegment) mAdapter.getItem(mPointerIndex)).getDuration();
+            while (currentTimelineTime > end
+                    && pointerIndex < adapter.getItemCount() - 1) {
+                pointerIndex++;
+                end += ((BaseSegment) adapter.getItem(pointerIndex)).getDisplayDuration();
             }
         } else {
             // Backward walk with the same durations, index 2 and time 1: start goes 5, then 2,
             // then 0, and the index stops at 0. Time 2 from index 1 also lands on 0.
-            while (mCurrentTime <= start
-                    && mPointerIndex > 0) {
-                mPointerIndex--;
-                start -= ((BaseSegment) mAdapter.getItem(mPointerIndex)).getDuration();
+            while (currentTimelineTime <= start
+                    && pointerIndex > 0) {
+                pointerIndex--;
+                start -= ((BaseSegment) adapter.getItem(pointerIndex)).getDisplayDuration();
             }
         }
         if (notify) {
             post(() -> {
-                if (mPointerListener != null) mPointerListener.onPointerSelected(mPointerIndex);
+                if (mPointerListener != null) mPointerListener.onPointerSelected(pointerIndex);
             });
         }
     }
 
     public void adjustTimeline(double time, boolean isProgress) {
         Logger2.get().debug(TAG, "adjustTimeline:: adjustTime=[" + time
-                + "], mCurrentTime=[" + mCurrentTime + "]");
+                + "], currentTimelineTime=[" + currentTimelineTime + "]");
         // Uses exact double comparison. Only an identical time skips the work, and in that case
-        // mAdjusting and the intercept view are left untouched.
-        if (mCurrentTime == time) {
+        // adjusting and the intercept view are left untouched.
+        if (currentTimelineTime == time) {
             return;
         }
-        mAdjusting = true;
+        adjusting = true;
         // The scroll must come before setCurrentTimelineTime, because scrollTimeline measures the
-        // distance from the old mCurrentTime; swapping the two would scroll by 0.
+        // distance from the old currentTimelineTime; swapping the two would scroll by 0.
         scrollTimeline(time, isProgress);
         setCurrentTimelineTime(time);
         // The pointer is updated silently here, so listeners are not notified.
         updatePointerIndex(false);
         if (!isProgress) {
-            mAdjusting = false;
+            adjusting = false;
             mScrollSettled = true;
             mInterceptView.setVisibility(GONE);
         }
@@ -428,13 +428,13 @@ public abstract class TimelineView2<S extends TrackAssetSegment, A extends Segme
     public void scrollTimeline(double targetTime, boolean animate) {
         // Pixels equal time multiplied by width per second: going from 2 to 3.5 at 100 px per
         // second scrolls 150 px right, and a negative delta scrolls left.
-        double delta = (targetTime - mCurrentTime) * getWidthPerSecond();
+        double delta = (targetTime - currentTimelineTime) * getWidthPerSecond();
         if (animate) {
             // smoothScrollBy takes whole pixels, so the delta is rounded here, while the immediate
             // path passes the double unchanged.
-            mRecyclerView.smoothScrollBy((int) Math.round(delta), 0);
+            recyclerView.smoothScrollBy((int) Math.round(delta), 0);
         } else {
-            mRecyclerView.scrollByOffset(delta);
+            recyclerView.scrollByOffset(delta);
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class TimelineView2<S extends TrackAssetSegment, A extends Segme
         // BaseSegment, and the cost grows with the position.
         double duration = 0;
         for (int index = 0; index < position; index++) {
-            duration += ((BaseSegment) mAdapter.getItem(index)).getDuration();
+            duration += ((BaseSegment) adapter.getItem(index)).getDisplayDuration();
         }
         return duration;
     }

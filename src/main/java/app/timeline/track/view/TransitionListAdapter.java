@@ -16,7 +16,7 @@ import app.common.resource.ViewInflater;
 import app.editor.timeline.thumbnail.AnimationCallback;
 import app.post.route.CrashReporter;
 import app.res.strings4.LayoutRes2;
-import app.timeline.view.SegmentAdapter;
+import app.timeline.view.AbsSegmentAdapter;
 import app.timeline.view.SegmentViewHolder;
 import app.res.strings11.CollectionUtils;
 
@@ -25,7 +25,7 @@ import editor.track.segment.BaseSegment;
 import java.util.Collection;
 import java.util.List;
 
-public class TransitionListAdapter extends SegmentAdapter<BaseSegment, TransitionViewHolder> {
+public class TransitionListAdapter extends AbsSegmentAdapter<BaseSegment, TransitionViewHolder> {
     public static final int PAYLOAD_DESELECTED = 2;
     public static final int PAYLOAD_NONE = 0;
     public static final int PAYLOAD_SELECTED = 1;
