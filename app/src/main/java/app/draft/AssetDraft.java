@@ -8,8 +8,9 @@
  * is edited through its first message (getData) and that message's builder (getBuilder). Holds
  * only these members so far. A part under no other is the root of its draft; the parts below it
  * hand the root on to the component drafts they make. An edit starts with startEdit: commit then
- * takes the builders' edits in as the part's messages, rollback drops them. A file that a message
- * names is kept in the part's directory (addFile) and named relative to it (resolvePath).
+ * takes the builders' edits in as the part's messages, rollback drops them; addBuilder adds a
+ * message to edit. A file that a message names is kept in the part's directory (addFile) and named
+ * relative to it (resolvePath).
  */
 package app.draft;
 
@@ -202,6 +203,17 @@ public abstract class AssetDraft<T, B, C> {
             components = made;
         }
         return components;
+    }
+
+    /**
+     * Adds a message after the part's others, empty until its builder is edited, and gives that
+     * builder; commit takes it in with the other edits.
+     */
+    @SuppressWarnings("unchecked")
+    public B addBuilder() {
+        C component = createDraft(null);
+        getComponents().add(component);
+        return component instanceof DraftItem ? ((DraftItem<T, B>) component).getBuilder() : null;
     }
 
     /** The component draft of the message at that index. */

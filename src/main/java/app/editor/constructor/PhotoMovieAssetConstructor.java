@@ -117,7 +117,7 @@ public class PhotoMovieAssetConstructor extends ConfigGetterKeyMap implements Bi
         asset.addBuilder()
                     .setType(Asset.Type.PICTURE)
                     .setDuration(ProjectAudioCleaner.getDuration())
-                    .setFile(asset.importFile(photo))
+                    .setFile(asset.addFile(photo))
                     .setPath(photo);
       }
       asset.commit();
@@ -149,7 +149,7 @@ public class PhotoMovieAssetConstructor extends ConfigGetterKeyMap implements Bi
       Asset.AssetBuilder assetBuilder = asset.addBuilder()
               .setType(Asset.Type.PICTURE)
               .setDuration(ProjectAudioCleaner.getDuration())
-              .setFile(asset.importFile(photos[i]))
+              .setFile(asset.addFile(photos[i]))
               .setPath(photos[i])
               .setClippedRange(TimeRange.newBuilder()
                       .setStart(START_TIME)

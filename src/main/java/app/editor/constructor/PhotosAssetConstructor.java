@@ -138,7 +138,7 @@ public class PhotosAssetConstructor extends ConfigGetterKeyMap implements Binder
                             .setIdentifier(TrackAssetDraftUtil.appendTimestamp(imagePaths[0]))
                             .setType(Asset.Type.PICTURE)
                             .setPath(imagePaths[0])
-                            .setFile(asset.importFile(previewPath))
+                            .setFile(asset.addFile(previewPath))
                             .setHeight(size.height)
                             .setWidth(size.width);
 
