@@ -202,7 +202,7 @@ class CameraBenefitGuide {
             // Stops at the first stored config whose mIncomePosterType equals taskType, so later
             // matches are ignored.
             var resultConfig = config
-            val fullConfig: IncomePosterInfo? = AppDefaultPreferences.getPublishTaskGuideConfig<IncomePosterInfo>(
+            val fullConfig: IncomePosterInfo? = AppDefaultPreferences.getPublishTaskGuideConfig(
                     IncomePosterInfo::class.java)
             if (fullConfig != null) {
                 val configs: Array<IncomePosterConfig>? = fullConfig.mIncomePosterConfigs

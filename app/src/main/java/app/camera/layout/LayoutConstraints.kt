@@ -64,9 +64,10 @@ object LayoutConstraints {
         // If the guideline's params are not ConstraintLayout params, only the two opening calls
         // run.
         if (guideline.layoutParams is ConstraintLayout.LayoutParams) {
-            val screenPercent: Int = (guideline.layoutParams as ConstraintLayout.LayoutParams).z
-            // The z field is compared in pixels against 55dp and 50dp. A value equal to either
-            // threshold, or between them, takes the last branch and links to topView.
+            val screenPercent: Int = (guideline.layoutParams as ConstraintLayout.LayoutParams).guideBegin
+            // The guideline's begin offset is compared in pixels against 55dp and 50dp. A value
+            // equal to either threshold, or between them, takes the last branch and links to
+            // topView.
             if (screenPercent > ResourceUtils.dpToPx(55.0f)) {
                 constraintSet.connect(viewID.id, 3, guideline.id, 3)
             } else if (screenPercent < ResourceUtils.dpToPx(50.0f)) {
