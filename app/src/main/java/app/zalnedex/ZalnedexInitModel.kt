@@ -40,7 +40,7 @@ class ZalnedexInitModel(
         } catch (e: Throwable) {
             // Serialization failures are rethrown in debug builds and give an empty string
             // otherwise.
-            if (AppEnv.get().isDebug()) {
+            if (AppEnv.isDebug()) {
                 throw e
             } else {
                 ""

@@ -29,13 +29,13 @@ class TkEventReporter : Reporter2 {
     }
 
     override fun report(key: String, value: String) {
-        if (AppEnv.isDebug() && !isDebugReportEnabled) {
+        if (AppEnv.isDebug() && !isEnabled()) {
             return
         }
 
         when (key) {
             TAG_SDK_LAUNCH_PERFORMANCE -> {
-                if (SamplingConfigChecker.isSampled(parseBundleId(value))) {
+                if (SamplingConfigChecker.INSTANCE.isSampled(parseBundleId(value))) {
                     EventLogger.log(key, value, 20)
                     Logger2.i("AcmeTKTraceReporter", "performance report content is $value")
                 } else {
@@ -54,7 +54,6 @@ class TkEventReporter : Reporter2 {
          * effect without recreating the reporter.
          */
         @JvmStatic
-        val isDebugReportEnabled: Boolean
-            get() = FeatureSwitch.getBoolean("tk_debug_env_report_tk_event_key", false)
+        fun isEnabled(): Boolean = FeatureSwitch.getBoolean("tk_debug_env_report_tk_event_key", false)
     }
 }
