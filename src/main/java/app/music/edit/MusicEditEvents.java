@@ -106,7 +106,7 @@ public class MusicEditEvents {
 
     public static ContentPackage buildMusicContentPackage(@Nullable Music music) {
         if (music != null) {
-            MusicDetailPackage detailPackage = MusicDetailFactory.fromMusic(music);
+            MusicDetailPackage detailPackage = MusicDetailFactory.build(music);
             // The logged index is one-based, so a music with index 0 is reported as 1.
             detailPackage.index = music.index + 1;
             ContentPackage contentPackage = new ContentPackage();
@@ -331,7 +331,7 @@ public class MusicEditEvents {
         elementPackage.action = action;
         ContentPackage contentPackage = null;
         if (music != null) {
-            detailPackage = MusicDetailFactory.fromMusic(music);
+            detailPackage = MusicDetailFactory.build(music);
             detailPackage.index = music.index + 1;
         } else {
             detailPackage = null;

@@ -204,7 +204,7 @@ public class CollectionMusicPresenter extends BasePresenter2 implements Presente
             final Music music = ((CollectionMusicListManager.CollectionMusicItem) collectionManager.get()
                     .getDataSource().getItems().get(itemIndex)).getMusic();
             if (!recordedMusicIds.contains(music.getId())) {
-                final ClientContent.MusicDetailPackage mdp = MusicDetailFactory.create(music);
+                final ClientContent.MusicDetailPackage mdp = MusicDetailFactory.build(music);
                 // Logged positions are 1-based, so item index 2 is reported as 3.
                 mdp.index = itemIndex + 1;
                 musicDetailPackages.add(mdp);

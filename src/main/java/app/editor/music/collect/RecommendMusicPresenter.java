@@ -246,7 +246,7 @@ public class RecommendMusicPresenter extends BasePresenter2 implements Presenter
 
                 if (!shownMusicIds.contains(music.getId())) {
                     final ClientContent.MusicDetailPackage musicDetailPackage =
-                            MusicDetailFactory.create(music);
+                            MusicDetailFactory.build(music);
                     // The logged index is 1-based, so the data item at index 0 is reported as 1.
                     musicDetailPackage.index = pos + 1;
                     musicDetailPackageList.add(musicDetailPackage);

@@ -119,7 +119,7 @@ public final class MusicLogger {
      * to one-based, so music.index 0 becomes 1. A null from the factory is returned unchanged.
      */
     public static ClientContent.MusicDetailPackage musicDetailPackageFor(Music music) {
-        ClientContent.MusicDetailPackage musicDetailPackage = MusicDetailFactory.fromMusic(music);
+        ClientContent.MusicDetailPackage musicDetailPackage = MusicDetailFactory.build(music);
         if (musicDetailPackage != null) {
             musicDetailPackage.index = music.index + 1;
         }
@@ -280,7 +280,7 @@ public final class MusicLogger {
         // gets index 3.
         batchPackage.musicDetailPackage = new ClientContent.MusicDetailPackage[musicGroup.mMusic.size()];
         for (int index = 0; index < count; index++) {
-            ClientContent.MusicDetailPackage detailPackage = MusicDetailFactory.fromMusic(musicGroup.mMusic.get(index));
+            ClientContent.MusicDetailPackage detailPackage = MusicDetailFactory.build(musicGroup.mMusic.get(index));
             detailPackage.index = index + 1;
             batchPackage.musicDetailPackage[index] = detailPackage;
         }

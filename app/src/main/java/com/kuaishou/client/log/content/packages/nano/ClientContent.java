@@ -2,7 +2,8 @@
  * The client content log messages. ContentPackage holds what an event was shown or done on: the
  * video edit operation that it belongs to, by type, the photo and message it is about, and the
  * editor's batches of effects, filters and makeup states seen on screen. VideoEditFeaturesStatusPackage
- * names the features a video was edited with.
+ * names the features a video was edited with. MusicDetailPackage is one music of a list (id, name,
+ * type, category, its place), BatchMusicDetailPackage the musics shown together.
  */
 package com.kuaishou.client.log.content.packages.nano;
 
@@ -17,6 +18,20 @@ public interface ClientContent {
         public ProductionEditOperationPackage productionEditOperationPackage;
         public MagicFaceShowPackage evdeLiaShowPackage;
         public FeaturesElementStayLengthPackage featuresElementStayLengthPackage;
+        public MusicDetailPackage musicDetailPackage;
+        public BatchMusicDetailPackage batchMusicDetailPackage;
+    }
+
+    final class MusicDetailPackage {
+        public String identity = "";
+        public String name = "";
+        public String type = "";
+        public long categoryId;
+        public int index;
+    }
+
+    final class BatchMusicDetailPackage {
+        public MusicDetailPackage[] musicDetailPackage;
     }
 
     final class VideoEditOperationPackage {

@@ -39,6 +39,7 @@ public interface ClientEvent {
     final class UrlPackage {
         public int category;
         public int page;
+        public String page2 = "";
         public String params = "";
         public String subPages = "";
         public String identity = "";
