@@ -235,7 +235,7 @@ class ClipViewModel(
    * list, the pointer visibility value, the track list, the undo stack, the repository and the
    * total duration with this class.
    */
-  private val segmentPointer = ClipViewModelPointer(
+  private val segmentPointer = TimelineViewModel(
       segmentList, segmentPointerVisible as MutableLiveData<Boolean>, trackList, operations,
       mClipRepo, mTotalDuration
   )
