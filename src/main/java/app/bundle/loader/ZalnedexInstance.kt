@@ -168,9 +168,9 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
     private fun resolveDebugIp(): String? {
         return try {
             Uri.parse(bundleUrl).getQueryParameter("bundleIp")?.takeIf { it.isNotEmpty() }
-                ?: FeatureSwitch.getString("tk_ip_key", "")
+                ?: FeatureSwitch.get("tk_ip_key", "")
         } catch (e: Exception) {
-            FeatureSwitch.getString("tk_ip_key", "")
+            FeatureSwitch.get("tk_ip_key", "")
         }
     }
 

@@ -69,14 +69,14 @@ public final class TkDebugConfig extends ResourceChecker {
                     string = null;
                 }
                 if (string == null) {
-                    string = FeatureSwitch.getString("tk_ip_key", "");
+                    string = FeatureSwitch.get("tk_ip_key", "");
                 }
             } else {
-                string = FeatureSwitch.getString("tk_ip_key", "");
+                string = FeatureSwitch.get("tk_ip_key", "");
             }
             return string;
         } catch (Exception e) {
-            string = FeatureSwitch.getString("tk_ip_key", "");
+            string = FeatureSwitch.get("tk_ip_key", "");
             return string;
         }
     }

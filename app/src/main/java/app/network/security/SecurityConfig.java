@@ -62,21 +62,21 @@ public class SecurityConfig {
             String versionName = AppBuildConfig.VERSION_NAME;
             Type type = TypeToken.getParameterized(Map.class, String.class, Boolean.class).getType();
 
-            ConfigManager.getInstance().registerListener(KEY_CONFIG_SDK, (key, configValue) -> {
+            ConfigManager.getInstance().addListener(KEY_CONFIG_SDK, (key, configValue) -> {
                 Map value = configValue.getValue(type, Collections.emptyMap());
                 innerConfigs.put(key, value);
                 prefs.edit().putString(SecurityConfig.versionedKey(KEY_INNER_CONFIG), JsonUtils.JsonCodec.toJson(value)).apply();
                 Log.d(LOG_TAG, "get innsersdk app sec update value[" + configValue.getValue(type, Collections.emptyMap()).size() + "]");
             });
 
-            ConfigManager.getInstance().registerListener(KEY_DISABLE_SIG3_MAIN_APP, (key, configValue) -> {
+            ConfigManager.getInstance().addListener(KEY_DISABLE_SIG3_MAIN_APP, (key, configValue) -> {
                 boolean booleanValue = configValue.getValue(Boolean.class, Boolean.valueOf(false)).booleanValue();
                 hostFlags.put(key, booleanValue);
                 prefs.edit().putBoolean(SecurityConfig.versionedKey(KEY_HOST_MAIN_DATA), booleanValue).apply();
                 Log.d(LOG_TAG, "get host app sec update key[DISABLE_SIG3_OBF_ACME] value[" + String.valueOf(configValue.getValue(Boolean.class, Boolean.valueOf(false))) + "]");
             });
 
-            ConfigManager.getInstance().registerListener(KEY_DISABLE_SIG3_NEBULA, (key, configValue) -> {
+            ConfigManager.getInstance().addListener(KEY_DISABLE_SIG3_NEBULA, (key, configValue) -> {
                 boolean booleanValue = configValue.getValue(Boolean.class, Boolean.valueOf(false)).booleanValue();
                 hostFlags.put(key, booleanValue);
                 prefs.edit().putBoolean(SecurityConfig.versionedKey(KEY_HOST_NEBULA_DATA), booleanValue).apply();

@@ -86,7 +86,7 @@ public class LogSocketManager {
     public final void connect() {
         // Read on every call, so a changed switch value is picked up the next time a listener is
         // added.
-        String newIp = FeatureSwitch.getString("tk_ip_key", "");
+        String newIp = FeatureSwitch.get("tk_ip_key", "");
         if (TextUtils.isEmpty(newIp)) {
             return;
         }
