@@ -1,6 +1,6 @@
 /*
- * Parcelable creator that restores GeneralStrongCardTrigger$$Parcelable from a parcel and builds
- * arrays of the wrapper type.
+ * Parcelable.Creator for GeneralStrongCardTrigger$$Parcelable: createFromParcel wraps what the static read method returns when
+ * given a fresh IdentityCollection, and newArray allocates typed arrays.
  */
 package app.res.strings26;
 
@@ -12,9 +12,10 @@ import com.kwai.components.feedmodel.GeneralStrongCardTrigger$$Parcelable;
 import org.parceler.IdentityCollection;
 
 public final class ConfigGetterKeyMap implements Parcelable.Creator<GeneralStrongCardTrigger$$Parcelable> {
+
     @Override
-    public GeneralStrongCardTrigger$$Parcelable createFromParcel(Parcel in) {
-        return new GeneralStrongCardTrigger$$Parcelable(GeneralStrongCardTrigger$$Parcelable.read(in, new IdentityCollection()));
+    public GeneralStrongCardTrigger$$Parcelable createFromParcel(Parcel parcel) {
+        return new GeneralStrongCardTrigger$$Parcelable(GeneralStrongCardTrigger$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
- * Parcelable creator that restores GeneralStrongCardItem$$Parcelable from a parcel and builds
- * arrays of the wrapper type.
+ * Parcelable.Creator for GeneralStrongCardItem$$Parcelable: createFromParcel wraps what the static read method returns when
+ * given a fresh IdentityCollection, and newArray allocates typed arrays.
  */
 package app.res.strings26;
 
@@ -12,9 +12,10 @@ import com.kwai.components.feedmodel.GeneralStrongCardItem$$Parcelable;
 import org.parceler.IdentityCollection;
 
 public final class PostItemAdapter implements Parcelable.Creator<GeneralStrongCardItem$$Parcelable> {
+
     @Override
-    public GeneralStrongCardItem$$Parcelable createFromParcel(Parcel in) {
-        return new GeneralStrongCardItem$$Parcelable(GeneralStrongCardItem$$Parcelable.read(in, new IdentityCollection()));
+    public GeneralStrongCardItem$$Parcelable createFromParcel(Parcel parcel) {
+        return new GeneralStrongCardItem$$Parcelable(GeneralStrongCardItem$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override
