@@ -21,7 +21,7 @@ public final class ContainerLoadStartReporter implements Runnable {
         try {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("bundleId", this.bundleId);
-            jSONObject.put("businessName", ZalnedexStat.getBusinessName(this.tracker));
+            jSONObject.put("businessName", this.tracker.getBusinessName());
             jSONObject.put("sdkVersion", "0.7.53");
             // The session id is the one passed to the constructor; the tracker's own session id is
             // not read here, unlike in the other reporters.

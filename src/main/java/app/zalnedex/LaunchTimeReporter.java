@@ -1,7 +1,7 @@
 /*
  * Turns the timing marks collected by a ZalnedexStat into one tk_sdk_launch_time event, but only
- * for bundles that pass the sampling check. run reads every value through ZalnedexStat's static
- * accessors at the moment it executes, so marks not yet recorded are sent as they stand. Bundle
+ * for bundles that pass the sampling check. run reads every value from the ZalnedexStat and its
+ * timing record at the moment it executes, so marks not yet recorded are sent as they stand. Bundle
  * info, device performance levels and the engine type are added alongside the timings. The
  * tracker's extra fields are merged last, and the finished payload is also written to the info
  * log.
@@ -31,50 +31,50 @@ public final class LaunchTimeReporter implements Runnable {
         // leaves bundleSource out of the payload.
         String str2 = null;
         try {
-            BundleInfo sampledBundle = ZalnedexStat.getBundleInfo(this.tracker);
+            BundleInfo sampledBundle = this.tracker.getBundleInfo();
             // Sampling is keyed on the bundle's package name, and with no bundle info the checker
             // receives null. A false result skips the whole report and only logs a warning.
             if (SamplingConfigChecker.INSTANCE.isSampled(sampledBundle != null ? sampledBundle.packageName : null)) {
                 JSONObject jSONObject = new JSONObject();
-                jSONObject.put("beginInitContainerTime", ZalnedexStat.getBeginInitContainerTime(this.tracker));
-                jSONObject.put("endRenderTime", ZalnedexStat.getEndRenderTime(this.tracker));
-                jSONObject.put("beginContextInitTime", ZalnedexStat.getBeginContextInitTime(this.tracker));
-                jSONObject.put("endContextInitTime", ZalnedexStat.getEndContextInitTime(this.tracker));
-                jSONObject.put("beginBundleLoadTime", ZalnedexStat.getBeginBundleLoadTime(this.tracker));
-                jSONObject.put("endBundleLoadTime", ZalnedexStat.getEndBundleLoadTime(this.tracker));
-                jSONObject.put("beginEvaluateScriptTime", ZalnedexStat.getBeginEvaluateScriptTime(this.tracker));
-                jSONObject.put("endEvaluateScriptTime", ZalnedexStat.getEndEvaluateScriptTime(this.tracker));
+                jSONObject.put("beginInitContainerTime", this.tracker.getTiming().initContainerStart);
+                jSONObject.put("endRenderTime", this.tracker.getTiming().renderEnd);
+                jSONObject.put("beginContextInitTime", this.tracker.getTiming().contextInitStart);
+                jSONObject.put("endContextInitTime", this.tracker.getTiming().contextInitEnd);
+                jSONObject.put("beginBundleLoadTime", this.tracker.getTiming().bundleLoadStart);
+                jSONObject.put("endBundleLoadTime", this.tracker.getTiming().bundleLoadEnd);
+                jSONObject.put("beginEvaluateScriptTime", this.tracker.getTiming().evaluateStart);
+                jSONObject.put("endEvaluateScriptTime", this.tracker.getTiming().evaluateEnd);
                 // The three create-view fields are sent together and only when a positive begin
                 // time was recorded, so a launch that never created a view leaves them out instead
                 // of sending zeros.
-                if (ZalnedexStat.getBeginCreateViewTime(this.tracker) > 0) {
-                    jSONObject.put("beginCreateViewTime", ZalnedexStat.getBeginCreateViewTime(this.tracker));
-                    jSONObject.put("endCreateViewTime", ZalnedexStat.getEndCreateViewTime(this.tracker));
-                    jSONObject.put("createViewKey", ZalnedexStat.getCreateViewKey(this.tracker));
+                if (this.tracker.getTiming().beginCreateView > 0) {
+                    jSONObject.put("beginCreateViewTime", this.tracker.getTiming().beginCreateView);
+                    jSONObject.put("endCreateViewTime", this.tracker.getTiming().endCreateView);
+                    jSONObject.put("createViewKey", this.tracker.getCreateViewKey());
                 }
-                BundleInfo bundleInfo = ZalnedexStat.getBundleInfo(this.tracker);
+                BundleInfo bundleInfo = this.tracker.getBundleInfo();
                 if (bundleInfo != null) {
                     jSONObject.put("bundleId", bundleInfo.packageName);
                     jSONObject.put("bundleVersion", bundleInfo.url);
                     jSONObject.put("bundleVersionCode", bundleInfo.versionCode);
                     jSONObject.put("taskId", bundleInfo.fileSize);
                 }
-                jSONObject.put("isSyncInit", ZalnedexStat.isSyncInit(this.tracker) ? 1 : 0);
-                jSONObject.put("isFirstTimeInit", ZalnedexStat.isFirstTimeInit(this.tracker) ? 1 : 0);
-                jSONObject.put("isFirstTimeRender", ZalnedexStat.isFirstTimeRender(this.tracker) ? 1 : 0);
+                jSONObject.put("isSyncInit", this.tracker.isSyncInit() ? 1 : 0);
+                jSONObject.put("isFirstTimeInit", this.tracker.isFirstTimeInit() ? 1 : 0);
+                jSONObject.put("isFirstTimeRender", this.tracker.isFirstTimeRender() ? 1 : 0);
                 jSONObject.put("v8SoType", ZalnedexLoader.INSTANCE.getEngineType());
-                BundleInfo bundleInfo2 = ZalnedexStat.getBundleInfo(this.tracker);
+                BundleInfo bundleInfo2 = this.tracker.getBundleInfo();
                 // With org.json, putting a null value removes the key, so a missing bundle drops
                 // bundleType rather than sending an explicit null.
                 jSONObject.put("bundleType", bundleInfo2 != null ? bundleInfo2.md5 : null);
-                BundleInfo bundleInfo3 = ZalnedexStat.getBundleInfo(this.tracker);
+                BundleInfo bundleInfo3 = this.tracker.getBundleInfo();
                 if (bundleInfo3 != null) {
                     str2 = bundleInfo3.type;
                 }
                 jSONObject.put("bundleSource", str2);
-                jSONObject.put("businessName", ZalnedexStat.getBusinessName(this.tracker));
+                jSONObject.put("businessName", this.tracker.getBusinessName());
                 jSONObject.put("sdkVersion", "0.7.53");
-                jSONObject.put("sessionId", ZalnedexStat.getSessionId(this.tracker));
+                jSONObject.put("sessionId", this.tracker.getSessionId());
                 // -404437045 is the registry key of PhoneLevelUtils
                 Object phoneLevelUtils = ServiceLocator.get(-404437045);
                 // The located service is cast straight to PhoneLevelUtils; a lookup that returns
@@ -83,13 +83,13 @@ public final class LaunchTimeReporter implements Runnable {
                 Object phoneLevelUtils2 = ServiceLocator.get(-404437045);
                 jSONObject.put("phoneRenderLevel", ((PhoneLevelUtils) phoneLevelUtils2).getRenderPerf());
                 // Like the create-view fields, initTKPageTime is sent only when it is positive.
-                if (ZalnedexStat.getInitTKPageTime(this.tracker) > 0) {
-                    jSONObject.put("initTKPageTime", ZalnedexStat.getInitTKPageTime(this.tracker));
+                if (this.tracker.getTiming().initTkPage > 0) {
+                    jSONObject.put("initTKPageTime", this.tracker.getTiming().initTkPage);
                 }
-                jSONObject.put("initEnvTKTime", ZalnedexStat.getInitEnvTKTime(this.tracker));
-                jSONObject.put("endInitEnvTKTime", ZalnedexStat.getEndInitEnvTKTime(this.tracker));
-                jSONObject.put("beginLoadJsStringTime", ZalnedexStat.getBeginLoadJsStringTime(this.tracker));
-                jSONObject.put("endLoadJsStringTime", ZalnedexStat.getEndLoadJsStringTime(this.tracker));
+                jSONObject.put("initEnvTKTime", this.tracker.getTiming().initEnvStart);
+                jSONObject.put("endInitEnvTKTime", this.tracker.getTiming().initEnvEnd);
+                jSONObject.put("beginLoadJsStringTime", this.tracker.getTiming().loadJsStart);
+                jSONObject.put("endLoadJsStringTime", this.tracker.getTiming().loadJsEnd);
                 jSONObject.put("v8LibraryLoadStatus", ZalnedexLoader.INSTANCE.getEngineType());
                 JSONObject extraJson = this.tracker.getExtraJson();
                 if (extraJson != null) {

@@ -42,31 +42,31 @@ public final class LoadResultReporter implements Runnable {
                 jSONObject.put("errorType", this.errorType);
             }
             // The wait time and engine type are always sent, whatever the result.
-            jSONObject.put("waitV8Time", ZalnedexStat.getWaitV8Time(this.tracker));
+            jSONObject.put("waitV8Time", this.tracker.getWaitV8Time());
             jSONObject.put("v8SoType", ZalnedexLoader.INSTANCE.getEngineType());
-            BundleInfo bundleInfo = ZalnedexStat.getBundleInfo(this.tracker);
+            BundleInfo bundleInfo = this.tracker.getBundleInfo();
             jSONObject.put("bundleType", bundleInfo != null ? bundleInfo.md5 : null);
-            BundleInfo bundleInfo2 = ZalnedexStat.getBundleInfo(this.tracker);
+            BundleInfo bundleInfo2 = this.tracker.getBundleInfo();
             jSONObject.put("bundleSource", bundleInfo2 != null ? bundleInfo2.type : null);
             jSONObject.put("bundleId", this.bundleId);
-            BundleInfo bundleInfo3 = ZalnedexStat.getBundleInfo(this.tracker);
+            BundleInfo bundleInfo3 = this.tracker.getBundleInfo();
             if (bundleInfo3 != null) {
                 str4 = bundleInfo3.url;
             }
             jSONObject.put("bundleVersion", str4);
-            BundleInfo bundleInfo4 = ZalnedexStat.getBundleInfo(this.tracker);
+            BundleInfo bundleInfo4 = this.tracker.getBundleInfo();
             if (bundleInfo4 != null) {
                 num = Integer.valueOf(bundleInfo4.versionCode);
             }
             jSONObject.put("bundleVersionCode", num);
-            jSONObject.put("businessName", ZalnedexStat.getBusinessName(this.tracker));
-            BundleInfo bundleInfo5 = ZalnedexStat.getBundleInfo(this.tracker);
+            jSONObject.put("businessName", this.tracker.getBusinessName());
+            BundleInfo bundleInfo5 = this.tracker.getBundleInfo();
             if (bundleInfo5 != null) {
                 taskId = Long.valueOf(bundleInfo5.fileSize);
             }
             jSONObject.put("taskId", taskId);
             jSONObject.put("sdkVersion", "0.7.53");
-            jSONObject.put("sessionId", ZalnedexStat.getSessionId(this.tracker));
+            jSONObject.put("sessionId", this.tracker.getSessionId());
             EventLogger.log("tk_load_result", jSONObject.toString(), 20);
         } catch (Throwable th) {
             // Release builds drop any failure; debug builds rethrow it.

@@ -12,6 +12,7 @@ import android.os.SystemClock
 import app.core.executor.BackgroundExecutor
 import app.env.AppEnv
 import app.tk.report.TkEventReporter
+import h.t.J.a.b.stats.TimingData
 import h.t.bundle.callback.BundleInfo
 import kotlin.jvm.JvmStatic
 import org.json.JSONObject
@@ -22,28 +23,12 @@ class ZalnedexStat {
 
     /**
      * Timestamps are elapsedRealtime readings in milliseconds and stay 0 until marked; only the
-     * difference between two of them is a duration, e.g. a v8LoadStart of 1000 and a v8LoadEnd of
-     * 1250 span 250 ms.
+     * difference between two of them is a duration, e.g. an evaluateStart of 1000 and an
+     * evaluateEnd of 1250 span 250 ms. The launch-time report reads them from here.
      */
-    private var coldInitStart: Long = 0L
-    private var initStart: Long = 0L
-
-    private var v8LoadStart: Long = 0L
-    private var containerLoadStart: Long = 0L
-    private var loadResultTime: Long = 0L
-    private var bundleLoadStart: Long = 0L
-    private var createViewStart: Long = 0L
-
-    private var v8LoadEnd: Long = 0L
-    private var initEnd: Long = 0L
-    private var loadEnd: Long = 0L
-    private var bundleLoadEnd: Long = 0L
-    private var containerLoadEnd: Long = 0L
-    private var coldInitEnd: Long = 0L
-    private var createViewEnd: Long = 0L
+    val timing = TimingData()
 
     private var businessName: String = ""
-    private var extraJson: JSONObject? = null
     /**
      * Starts at NO_VALUE (-1) rather than null.
      */
@@ -56,7 +41,10 @@ class ZalnedexStat {
     private var isSuccess = false
     private var isFromCache = false
     private var createViewKey = ""
-    private var bundleInfo: BundleInfo? = null
+    /**
+     * Nothing records the wait for the engine, so the load-result report sends NO_VALUE.
+     */
+    private var waitV8Time: Long = NO_VALUE
 
     companion object {
         internal const val INIT_EVENT = "zalnedexInitEvent"
@@ -84,7 +72,7 @@ class ZalnedexStat {
             if ((AppEnv.isDebug() && !TkEventReporter.isEnabled())) {
                 return
             }
-            BackgroundExecutor.execute(MultiInstanceStatsReporter)
+            BackgroundExecutor.execute(MultiInstanceStatsReporter.INSTANCE)
         }
 
         /**
@@ -155,58 +143,82 @@ class ZalnedexStat {
         }
     }
 
-    fun getExtraJson() = extraJson
+    fun getExtraJson() = timing.extraInfo
+
+    fun getBundleInfo(): BundleInfo? = timing.bundleInfo
+
+    fun getBusinessName() = businessName
+
+    fun getSessionId() = sessionId
+
+    fun getCreateViewKey() = createViewKey
+
+    fun getWaitV8Time() = waitV8Time
+
+    fun isSyncInit() = isFirstLoad
+
+    fun isFirstTimeInit() = isSuccess
+
+    fun isFirstTimeRender() = isFromCache
 
     /**
      * Each mark overwrites the previous reading, so calling a mark twice keeps only the later
      * time.
      */
     fun markColdInitStart() {
-        coldInitStart = SystemClock.elapsedRealtime()
+        timing.initEnvStart = SystemClock.elapsedRealtime()
     }
 
     fun markColdInitEnd() {
-        coldInitEnd = SystemClock.elapsedRealtime()
+        timing.initEnvEnd = SystemClock.elapsedRealtime()
     }
 
     fun markCreateViewStart() {
-        createViewStart = SystemClock.elapsedRealtime()
+        timing.beginCreateView = SystemClock.elapsedRealtime()
     }
 
     fun markCreateViewEnd() {
-        createViewEnd = SystemClock.elapsedRealtime()
+        timing.endCreateView = SystemClock.elapsedRealtime()
     }
 
     fun markInitStart() {
-        initStart = SystemClock.elapsedRealtime()
+        timing.contextInitStart = SystemClock.elapsedRealtime()
     }
 
     fun markV8LoadStart() {
-        v8LoadStart = SystemClock.elapsedRealtime()
+        timing.evaluateStart = SystemClock.elapsedRealtime()
     }
 
     fun markContainerLoadStart() {
-        containerLoadStart = SystemClock.elapsedRealtime()
+        timing.initContainerStart = SystemClock.elapsedRealtime()
     }
 
     fun markV8LoadEnd() {
-        v8LoadEnd = SystemClock.elapsedRealtime()
+        timing.evaluateEnd = SystemClock.elapsedRealtime()
     }
 
     fun markInitEnd() {
-        initEnd = SystemClock.elapsedRealtime()
+        timing.contextInitEnd = SystemClock.elapsedRealtime()
     }
 
     fun markLoadEnd() {
-        loadEnd = SystemClock.elapsedRealtime()
+        timing.loadJsEnd = SystemClock.elapsedRealtime()
     }
 
     fun markLoadResultTime() {
-        loadResultTime = SystemClock.elapsedRealtime()
+        timing.loadJsStart = SystemClock.elapsedRealtime()
     }
 
     fun markBundleLoadStart() {
-        bundleLoadStart = SystemClock.elapsedRealtime()
+        timing.bundleLoadStart = SystemClock.elapsedRealtime()
+    }
+
+    fun markBundleLoadEnd() {
+        timing.bundleLoadEnd = SystemClock.elapsedRealtime()
+    }
+
+    fun markContainerLoadEnd() {
+        timing.renderEnd = SystemClock.elapsedRealtime()
     }
 
     /**
@@ -236,7 +248,7 @@ class ZalnedexStat {
     }
 
     fun setBundleInfo(bundleInfo: BundleInfo) {
-        this.bundleInfo = bundleInfo
+        timing.bundleInfo = bundleInfo
     }
 
     fun setFromCache(fromCache: Boolean) {
@@ -255,7 +267,7 @@ class ZalnedexStat {
      * Null is accepted and clears any earlier extra JSON.
      */
     fun setExtraJson(extraJson: JSONObject?) {
-        this.extraJson = extraJson
+        timing.extraInfo = extraJson
     }
 
     fun setSuccess(success: Boolean) {

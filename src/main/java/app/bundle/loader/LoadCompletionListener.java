@@ -48,8 +48,8 @@ public final class LoadCompletionListener implements CompletionListener {
             }
             ZalnedexStat recorder6 = this.controller.getRecorder();
             if (recorder6 != null) {
-                // mask 28: the last three arguments take their default values
-                ZalnedexStat.reportEvent$default(recorder6, ZalnedexInstance.bundleIdOf(this.controller), 1, 0, 0, (String) null, 28, (Object) null);
+                // The last three arguments are reportEvent's defaults
+                recorder6.reportEvent(ZalnedexInstance.bundleIdOf(this.controller), 1, -1, -1, "");
             }
         }
     }

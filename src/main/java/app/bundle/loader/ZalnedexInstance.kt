@@ -249,7 +249,7 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
         // case.
         if (engine != null) {
             CacheStats.getInstance().removeEntry(engineId, true)
-            ZalnedexStat.flush()
+            ZalnedexStat.reportColdInit()
         }
         // The reference is kept after destroy, so the console entry below is still found by its
         // bundle id.
@@ -347,7 +347,7 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
         traceRecorder?.setFirstLoad(true)
         // Stays 0 unless statistics are enabled, and is only read under the same flag below.
         var coldInitStart = 0L
-        if (TkStatsReporter.isStatisticsEnabled) {
+        if (TkStatsReporter.statisticsEnabled) {
             coldInitStart = SystemClock.elapsedRealtime()
         }
 
@@ -376,14 +376,14 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
                 // Saved so release removes the same cache-stats entry.
                 this.engineId = engine.hashCode()
                 CacheStats.getInstance().addEntry(this.engineId, this.bundleId, true)
-                ZalnedexStat.flush()
+                ZalnedexStat.reportColdInit()
                 InfraLog.i("zalnedex", "TKEnvManager Zalnedex init success: $bundleId")
                 initResult = true
             }
 
             traceRecorder?.markCreateViewStart()
             traceRecorder?.markInitEnd()
-            traceRecorder?.setSuccess(TkStatsReporter.isStatisticsEnabled)
+            traceRecorder?.setSuccess(TkStatsReporter.statisticsEnabled)
             // Reached when the facade is enabled but yields no runtime.
             if (!initResult) {
                 traceRecorder?.reportEvent(this.bundleId, 0, 2003, CODE_INIT_ERROR, "context init fail")
@@ -394,13 +394,13 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
 
         // The first successful init clears the shared flag, so later inits are not timed as cold.
         // A start at 1000 ms and an end at 1350 ms report 350.
-        if (TkStatsReporter.isStatisticsEnabled && initResult) {
-            TkStatsReporter.isStatisticsEnabled = false
-            ZalnedexStat.reportColdInit(SystemClock.elapsedRealtime() - coldInitStart, true)
+        if (TkStatsReporter.statisticsEnabled && initResult) {
+            TkStatsReporter.statisticsEnabled = false
+            ZalnedexStat.reportLaunch(SystemClock.elapsedRealtime() - coldInitStart, true)
         }
 
         // Recorded on every call, with 1 for success and 0 for failure.
-        ZalnedexStat.addEvent(ZalnedexInitModel(this.pageTag, if (initResult) 1 else 0))
+        ZalnedexStat.reportInit(ZalnedexInitModel(this.pageTag, if (initResult) 1 else 0))
         return initResult
     }
     // #endregion

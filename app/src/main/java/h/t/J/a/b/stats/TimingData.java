@@ -1,6 +1,6 @@
 /*
- * The timing marks and load context of one script container, written by TkStatsReporter's mark
- * and set methods and read by its report tasks. Marks are SystemClock.elapsedRealtime readings in
+ * The timing marks and load context of one script container, written by the mark and set methods
+ * of TkStatsReporter and of ZalnedexStat and read by their report tasks. Marks are SystemClock.elapsedRealtime readings in
  * milliseconds and stay 0 until taken.
  */
 package h.t.J.a.b.stats;
