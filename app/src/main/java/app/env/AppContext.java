@@ -176,6 +176,11 @@ public final class AppContext {
         return ENVIRONMENT.isDebug();
     }
 
+    /** Whether this is the lite build, which has fewer camera tabs; this build is the full app. */
+    public static boolean isLiteMode() {
+        return false;
+    }
+
     public static StorageState getStorageState() {
         return new StorageState(getContext().getFilesDir());
     }

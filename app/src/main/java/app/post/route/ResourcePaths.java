@@ -2,7 +2,7 @@
  * Where the post module keeps its files: the folder under the app's files where downloaded
  * resources (filters, magic faces, models) are unpacked, named sub-folders of it, the cache for
  * downloads and the folder for the files a post writes out. Folders are made on first use and
- * remembered until clear. It also knows which magic models are ready: a model is known once its
+ * remembered until clear. It also knows whether the follow-shot resources are there and which magic models are ready: a model is known once its
  * readiness has been set, and found by name only then. Holds only these members so far.
  */
 package app.post.route;
@@ -68,6 +68,11 @@ public final class ResourcePaths {
     /** Marks a magic model ready (downloaded) or not, which makes it known by name. */
     public static void setModelReady(String name, boolean ready) {
         MODELS_READY.put(name, ready);
+    }
+
+    /** Whether the follow-shot tab's resources are unpacked in the resource root. */
+    public static boolean isFollowShotAvailable() {
+        return getFile("follow_shot").exists();
     }
 
     /** The known magic model with that name, or null. */

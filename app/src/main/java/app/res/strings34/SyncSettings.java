@@ -73,6 +73,11 @@ public final class SyncSettings {
     prefs().edit().putBoolean("guide_used", used).apply();
   }
 
+  /** The camera tab last picked, or the given default when none was saved. */
+  public static int getLastCameraTab(int defaultTab) {
+    return prefs().getInt("last_camera_tab", defaultTab);
+  }
+
   public static void setLastCameraTab(int tab) {
     prefs().edit().putInt("last_camera_tab", tab).apply();
   }

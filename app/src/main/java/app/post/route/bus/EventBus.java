@@ -4,6 +4,8 @@
  */
 package app.post.route.bus;
 
+import app.camera.tab.CameraTab;
+
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -69,6 +71,13 @@ public final class EventBus {
         public JsEvent(String type, String data) {
             this.type = type;
             this.data = data;
+        }
+    }
+
+    /** Tells the observers of the camera tab class which tab the camera screen switched to. */
+    public void onTabSelected(CameraTab tab) {
+        if (tab != null) {
+            post(tab);
         }
     }
 

@@ -14,6 +14,8 @@ import app.res.strings11.plugin.PluginBase;
 import app.res.strings20.CalveLioApiFactory;
 import app.res.strings20.KCardApiFactory;
 import app.res.strings31.SearchHistoryStore;
+import app.res.strings33.feature.toolbox.ToolboxFeature;
+import app.res.strings33.feature.toolbox.ToolboxFeatureImpl;
 import app.sdk.toolkit.storage.AppStorage;
 import app.welvilio.api.WelviLioApiServiceFactory;
 
@@ -33,6 +35,7 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(880868445, () -> new KCardApiFactory().newInstance());
         SINGLETON_FACTORIES.put(215114460, () -> new WelviLioApiServiceFactory().newInstance());
         PLUGINS.put(RechargeMenuProvider.IOC_ID, new RechargeMenuProvider());
+        PLUGINS.put(ToolboxFeature.IOC_ID, new ToolboxFeatureImpl());
     }
 
     /**

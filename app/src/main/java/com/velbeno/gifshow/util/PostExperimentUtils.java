@@ -37,4 +37,27 @@ public final class PostExperimentUtils {
     public static boolean isLayoutPreloadEnabled() {
         return ConfigManager.getInstance().getBoolean("isLayoutPreloadEnabled", false);
     }
+
+    /**
+     * The camera tab policy; with policy 1 a launch that names a mode label opens the video tab
+     * instead of the snapshot tab. 0 (no policy) until the config sets one.
+     */
+    public static int getCameraTabPolicy() {
+        return ConfigManager.getInstance().getInt("cameraTabPolicy", 0);
+    }
+
+    /**
+     * Where the camera puts its video tab: strategies 2 and 3 also list it among the extra tabs.
+     * 0 until the config sets one.
+     */
+    public static int getVideoTabStrategy() {
+        return ConfigManager.getInstance().getInt("videoTabStrategy", 0);
+    }
+
+    /**
+     * Whether the follow-shot tab takes the video tab's place; off until the config turns it on.
+     */
+    public static boolean isVideoTabReplaced() {
+        return ConfigManager.getInstance().getBoolean("isVideoTabReplaced", false);
+    }
 }

@@ -2,7 +2,8 @@
  * The camera screen. It holds what the camera flow's helpers read and set on it: the loading
  * dialog that a draft load shows, the current and previous tab view ids, whether a tab has been
  * selected yet (only later selections are logged as switches), whether tab logging is suppressed
- * and whether the camera is ready (set by CameraReadyRunnable after the first layout).
+ * and whether the camera is ready (set by CameraReadyRunnable after the first layout). When created
+ * it selects its first tab through CameraTabSelectListener, as the tab bar does for a tap.
  * switchToTab records the mode and shows the tab's page in the screen's container when that page
  * is a fragment. The screen's camera delegate opens the camera session when the screen is created,
  * resumes and pauses it with the screen and releases it when the screen is destroyed; the session's
@@ -20,8 +21,12 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.camera.flow.CameraActivityDelegate;
 import app.camera.flow.CameraReadyRunnable;
+import app.camera.flow.CameraTabSelectListener;
 import app.camera.flow.component.BaseFragment;
 import app.camera.tab.CameraTab;
+import app.camera.tab.CameraTabHelper;
+import app.res.strings11.IntentUtils;
+import app.res.strings34.SyncSettings;
 import app.ui.dialog.ProgressDialog2;
 import editor.callback.PanelHost;
 
@@ -42,8 +47,28 @@ public class CameraActivity extends GifshowActivity
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_camera);
     cameraDelegate = new CameraActivityDelegate(this);
+    selectInitialTab();
     // Ready once the screen's first layout has run.
     findViewById(R.id.camera_container).post(new CameraReadyRunnable(this));
+  }
+
+  /**
+   * Opens the tab that the launch names, else the last picked tab when it supports that, else the
+   * default mode's tab.
+   */
+  private void selectInitialTab() {
+    int mode = IntentUtils.getInt(getIntent(), "camera_constant_default_select_tab", -1);
+    if (mode == -1) {
+      CameraTab last = CameraTabHelper.findTabById(SyncSettings.getLastCameraTab(-1));
+      mode = last != null && last.supportLastUsedTabTabId() ? last.getTabId() : CameraTabHelper.getTabMode();
+    }
+    CameraTab tab = CameraTabHelper.findTabById(mode);
+    if (tab == null) {
+      tab = CameraTabHelper.findTabById(CameraTabHelper.getTabMode());
+    }
+    if (tab != null) {
+      new CameraTabSelectListener(this, false).onTabSelected(tab.getTextViewId());
+    }
   }
 
   @Override

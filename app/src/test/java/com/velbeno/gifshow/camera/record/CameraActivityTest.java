@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import app.core.post.camera.record.fragment.RecordFragment;
 import app.core.post.camerasdk.CameraSession;
 
 /** The Post tab's camera card opens the camera screen through RecordHelper. */
@@ -55,5 +56,17 @@ public class CameraActivityTest {
         assertTrue(session.paused);
         controller.resume().pause().stop().destroy();
         assertTrue(session.isClosed());
+    }
+
+    @Test
+    public void cameraScreenOpensTheNamedTabsRecordPageAndThenTheLastOne() {
+        Intent photo = new Intent().putExtra("camera_constant_default_select_tab", 5);
+        CameraActivity first = Robolectric.buildActivity(CameraActivity.class, photo).setup().get();
+        assertEquals(5, ((RecordFragment) first.getCameraFragment()).getTabId());
+        assertEquals(5, first.currentMode);
+
+        CameraActivity next = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        assertEquals(5, ((RecordFragment) next.getCameraFragment()).getTabId());
+        assertTrue(next.tabSelected);
     }
 }

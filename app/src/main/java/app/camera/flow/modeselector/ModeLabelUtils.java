@@ -1,0 +1,20 @@
+/*
+ * The record mode labels that a camera launch can carry: an intent that names a mode label asks
+ * for a labelled record mode rather than the default tab. Holds only the members its built
+ * callers use so far.
+ */
+package app.camera.flow.modeselector;
+
+import android.content.Intent;
+
+import app.res.strings11.IntentUtils;
+
+public final class ModeLabelUtils {
+    public static final String KEY_MODE_LABEL = "mode_label";
+
+    private ModeLabelUtils() {}
+
+    public static boolean hasModeLabel(Intent intent) {
+        return intent != null && IntentUtils.hasExtra(intent, KEY_MODE_LABEL);
+    }
+}
