@@ -28,7 +28,7 @@ import app.res.strings11.IntentUtils;
 import app.res.strings4.Logger2;
 import app.draft.AssetDraft;
 import app.draft.workspace.WorkspaceDraft;
-import app.editor.filter.cache.ValueHolder;
+import app.inject.base.ValueHolder;
 import app.common.listener.ListenerList;
 import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.TimeRange;

@@ -20,7 +20,7 @@ import com.kwai.chat.sdk.signal.BizDispatcher;
 import app.proto.chat.nano.ReceiptPb;
 import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
-import app.resources.strings5.LayoutIds;
+import sdk.core.im.internal.LayoutIds;
 import h.u.x.j.biz.MessageBiz;
 import h.u.x.j.message.Result;
 import h.u.x.j.message.ResultException;

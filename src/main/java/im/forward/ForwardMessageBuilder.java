@@ -11,7 +11,7 @@ package im.forward;
 import com.kwai.imsdk.KwaiIMConstants;
 
 import sdk.core.im.config.ConfigManager2;
-import app.resources.strings5.LayoutIds;
+import sdk.core.im.internal.LayoutIds;
 import chat.msg.dispatch.MsgFactory;
 import h.u.x.j.biz.MessageBiz;
 import h.u.x.j.message.MsgSeqInfo;

@@ -18,7 +18,7 @@ import com.velbeno.gifshow.v3.editor.text.model.TextConfigParam;
 import app.inject.tag.TagObjectProvider;
 import app.post.route.ErrorLogger;
 import app.video.editor.edit.panel.text.TextBubbleUtils;
-import common.util.app.screen.AppContextHolder;
+import app.video.editor.base.AppContextHolder;
 import app.main.core.page.CommentViewHolder;
 
 import io.reactivex.subjects.PublishSubject;

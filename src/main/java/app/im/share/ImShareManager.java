@@ -21,7 +21,7 @@ import com.velbeno.gifshow.util.ContactPageFrom;
 
 import app.im.callback.PointAnimator;
 import app.im.model.BinderHolder;
-import app.resources.strings5.LayoutIds;
+import app.im.model.LayoutIds;
 import app.res.strings11.plugin.PluginBase;
 import app.router2.ActivityResultListener;
 

@@ -5,7 +5,7 @@
  */
 package calvalor.log.tracer;
 
-import app.resources.strings5.LayoutIds;
+import common.log.tracer.LayoutIds;
 import common.log.tracer.PostItemAdapter;
 import common.log.tracer.VideoCameraSession;
 

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import com.kwai.chat.kwailink.utils.CustomHandlerThread;
 
 import common.log.tracer.CameraController;
-import app.resources.strings5.LayoutIds;
+import common.log.tracer.LayoutIds;
 import common.log.tracer.PointAnimator;
 import common.log.tracer.PostItemAdapter;
 import calvalor.constant.LogFileConfig;

@@ -10,7 +10,7 @@ package app.core.feature.share.cover;
 import android.graphics.Bitmap;
 
 import app.async.AppSchedulers;
-import common.util.app.screen.AppContextHolder;
+import app.core.feature.share.AppContextHolder;
 import app.share.flow.ShareConfig2;
 import app.share.flow.OperationModel;
 import app.share.flow.ShareOperatorHost;

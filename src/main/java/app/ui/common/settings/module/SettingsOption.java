@@ -8,7 +8,7 @@ package app.ui.common.settings.module;
 import androidx.annotation.DrawableRes;
 
 import app.core.feature.options.entry.CropProvider;
-import common.util.app.screen.AppContextHolder;
+import app.core.feature.options.entry.item.AppContextHolder;
 import app.core.feature.options.entry.item.ViewOptions;
 import app.core.feature.page.OptionEntry;
 import app.ui.common.settings.module.res.DefaultAlbumPermission;
