@@ -1,7 +1,8 @@
 /*
  * The running app as the SDK parts see it: its application context and whether it is a debug
- * (debuggable) build or a release one, its resources, and the app's config (product name and
- * common parameters).
+ * (debuggable) build or a release one, its resources, the app's config (product name and
+ * common parameters), and the app's and device's details (version name, device id, language)
+ * as the link's common info carries them.
  */
 package app.env;
 
@@ -9,7 +10,12 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 
+import com.kwai.chat.kwailink.data.ZtCommonInfo;
+import com.kwai.video.nortevia.util.DeviceUtil;
+
 import common.util.app.screen.AppContextHolder;
+
+import h.u.u.locale.LanguageUtils;
 
 public class AppEnvironment {
     public static AppEnvironment get() {
@@ -50,5 +56,20 @@ public class AppEnvironment {
 
     public boolean isRelease() {
         return !isDebugMode();
+    }
+
+    /**
+     * Read afresh on each call, so a changed language shows at once.
+     */
+    public ZtCommonInfo getAppInfo() {
+        ZtCommonInfo info = new ZtCommonInfo();
+        info.appVersion = AppContext.VERSION_NAME;
+        info.deviceId = DeviceUtil.getAndroidId(getContext());
+        info.language = LanguageUtils.getLanguageTag();
+        return info;
+    }
+
+    public ZtCommonInfo getDeviceInfo() {
+        return getAppInfo();
     }
 }

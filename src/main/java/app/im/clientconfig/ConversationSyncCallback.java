@@ -10,7 +10,7 @@ import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import app.im.group.ConnectionCallback;
 import app.chat.im.ImConversation;
-import app.proto.message.im.client.config.ClientConfigProto;
+import proto.im.basic.ClientConfigProto;
 
 public final class ConversationSyncCallback implements ConnectionCallback {
     public final ClientConfigProto.SyncInfo syncInfo;

@@ -31,7 +31,7 @@ import app.message.session.ReceiptMessageUtils;
 import app.im.sdk.core.util.CollectionUtil;
 import app.im.helper.NoticeConverter;
 import app.proto.im.nano.content.ReferenceProto;
-import app.proto.im.nano.content.TextProto;
+import app.proto.im.nano.content.TextContent;
 import app.proto.im.nano.message.ReceiptItem;
 
 import java.util.List;
@@ -110,13 +110,13 @@ public class ReferenceMessage extends ImMsg implements MessageHolder {
 
   @Override
   public String getSummary() {
-    // Only msgType 0 bodies are decoded as TextProto, so a body with text "ok" summarises as "ok",
+    // Only msgType 0 bodies are decoded as TextContent, so a body with text "ok" summarises as "ok",
     // while an empty text or a parse error gives "". Any other type, or a missing proto, falls
     // through to the IMManager key.
     if (mReferenceContent != null && mReferenceContent.referenceInfo != null
       && mReferenceContent.referenceInfo.msgType == 0) {
       try {
-        TextProto t = TextProto.parseFrom(mReferenceContent.referenceInfo.content);
+        TextContent t = TextContent.parseFrom(mReferenceContent.referenceInfo.content);
         if (!TextUtils.isEmpty(t.text)) {
           return t.text;
         }
@@ -203,7 +203,7 @@ public class ReferenceMessage extends ImMsg implements MessageHolder {
   }
 
   /**
-   * The reply text is wrapped as a msgType 0 TextProto body, and referenceMessage is the quoted
+   * The reply text is wrapped as a msgType 0 TextContent body, and referenceMessage is the quoted
    * message, whose seq is recorded.
    */
   @Default public ReferenceMessage(final int targetType, final String target,
@@ -215,7 +215,7 @@ public class ReferenceMessage extends ImMsg implements MessageHolder {
     mReferenceContent = new ReferenceProto();
     ReferenceProto.ReferenceInfo info = new ReferenceProto.ReferenceInfo();
     info.msgType = 0;
-    TextProto textC = new TextProto();
+    TextContent textC = new TextContent();
 
     textC.text = StringUtils2.nullToEmpty(content);
     info.content = MessageNano.toByteArray(textC);
@@ -251,13 +251,13 @@ public class ReferenceMessage extends ImMsg implements MessageHolder {
     mReferenceContent.referenceInfo = new ReferenceProto.ReferenceInfo();
 
     // With a body message, its type and raw bytes are copied; without one, an empty msgType 0
-    // TextProto is stored, so getSummary yields "".
+    // TextContent is stored, so getSummary yields "".
     if (referenceMessage != null) {
       mReferenceContent.referenceInfo.msgType = referenceMessage.getMsgType();
       mReferenceContent.referenceInfo.content = referenceMessage.getContentBytes();
     } else {
       mReferenceContent.referenceInfo.msgType = 0;
-      TextProto temp = new TextProto();
+      TextContent temp = new TextContent();
       temp.text = "";
       mReferenceContent.referenceInfo.content = MessageNano.toByteArray(temp);
     }

@@ -1,5 +1,5 @@
 /*
- * Carries a plain text message whose content bytes are a serialized TextProto. The sending
+ * Carries a plain text message whose content bytes are a serialized TextContent. The sending
  * constructors build the proto from a string and write its bytes at once, while the MessageData
  * constructor relies on handleContent to parse them. getText and getSummary both read the parsed
  * text.
@@ -11,14 +11,14 @@ import com.kwai.imsdk.annotation.Default;
 
 import app.util4.StringUtils2;
 import app.im.core.dispatch.model.MessageData;
-import app.proto.im.nano.content.TextProto;
+import app.proto.im.nano.content.TextContent;
 
 import java.io.Serializable;
 
 public class TextMessage2 extends ImMsg implements Serializable {
   public static final long serialVersionUID = -4972703869671537669L;
 
-  public TextProto mTextContent;
+  public TextContent mTextContent;
 
   @Override
   public String getSummary() {
@@ -35,7 +35,7 @@ public class TextMessage2 extends ImMsg implements Serializable {
     try {
       // A parse failure leaves mTextContent unchanged, null for a new instance, so getText then
       // returns "".
-      mTextContent = TextProto.parseFrom(content);
+      mTextContent = TextContent.parseFrom(content);
     } catch (Exception ignored) {
       ignored.printStackTrace();
     }
@@ -60,7 +60,7 @@ public class TextMessage2 extends ImMsg implements Serializable {
     setMsgType(0);
     setExtra(extra);
 
-    mTextContent = new TextProto();
+    mTextContent = new TextContent();
 
     mTextContent.text = StringUtils2.nullToEmpty(content);
     setContentBytes(MessageNano.toByteArray(mTextContent));

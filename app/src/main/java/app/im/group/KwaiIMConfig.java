@@ -10,15 +10,15 @@ package app.im.group;
 
 import com.kwai.chat.kwailink.config.KwaiLinkDefaultServerInfo;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
-import com.kwai.chat.sdk.utils.Supplier;
 
 import app.env.AppEnvironment;
-import app.im.common.core.callback.StateListener;
-import app.im.group.connection.ConnectionListener;
+import app.callback3.StateListener;
+import app.link.send.ConnectionListener;
 
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 
 public class KwaiIMConfig {
 
