@@ -60,4 +60,12 @@ public final class PostExperimentUtils {
     public static boolean isVideoTabReplaced() {
         return ConfigManager.getInstance().getBoolean("isVideoTabReplaced", false);
     }
+
+    /**
+     * The longest video, in seconds, whose music the auto-music analysis takes; callers show it in
+     * minutes. 300 until the config sets it.
+     */
+    public static int getDurationLimit() {
+        return ConfigManager.getInstance().getInt("musicAnalysisDurationLimit", 300);
+    }
 }

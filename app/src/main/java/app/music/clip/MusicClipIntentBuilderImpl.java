@@ -19,7 +19,7 @@ import app.core.feature.media.player.info.MusicSource;
 import app.router.builder.RouteBuilderBase;
 import app.router2.RouteRequest;
 import media.player.api.PlayerHost;
-import util.parcel.ParcelUtils;
+import org.parceler.Parcels;
 
 public class MusicClipIntentBuilderImpl extends RouteBuilderBase<MusicClipIntentBuilder> implements MusicClipIntentBuilder {
     @Override
@@ -90,9 +90,9 @@ public class MusicClipIntentBuilderImpl extends RouteBuilderBase<MusicClipIntent
     @Override
     public final MusicClipIntentBuilder setSourcePhoto(BaseFeed sourcePhoto) {
         Intent intent = this.request.intent;
-        // The feed is wrapped by ParcelUtils.wrap before storing, as music is in configure, while
+        // The feed is wrapped by Parcels.wrap before storing, as music is in configure, while
         // string and primitive options go in directly.
-        intent.putExtra("source_photo", ParcelUtils.wrap(sourcePhoto));
+        intent.putExtra("source_photo", Parcels.wrap(sourcePhoto));
         return this;
     }
 
@@ -127,7 +127,7 @@ public class MusicClipIntentBuilderImpl extends RouteBuilderBase<MusicClipIntent
         }
         Intent intent = this.request.intent;
         intent.putExtra("enter_type", enterType);
-        intent.putExtra("music", ParcelUtils.wrap(music));
+        intent.putExtra("music", Parcels.wrap(music));
         intent.putExtra("music_source", musicSource);
         intent.putExtra("duration", duration);
         // Flags the request for a result, then always configures PlayerHost with the anchor

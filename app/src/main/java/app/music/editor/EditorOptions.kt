@@ -1,7 +1,7 @@
 package app.music.editor
 
 import androidx.fragment.app.FragmentActivity
-import app.cover.edit.EditorDelegate
+import app.cover.edit.EditPageHost as EditorDelegate
 
 class EditorOptions private constructor(
     delegate: EditorDelegate,

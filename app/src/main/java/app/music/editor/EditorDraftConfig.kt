@@ -7,7 +7,7 @@
 package app.music.editor
 
 import edit.biz.store.EditAction
-import app.edit.middleware.Middleware
+import edit.biz.BaseMiddleware as Middleware
 import app.music.ktv.clip.MusicRecommendParams
 import app.music.state.MusicRootState
 
