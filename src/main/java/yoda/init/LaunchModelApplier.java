@@ -20,7 +20,7 @@ import app.resources.drawable.ButtonActionHandler;
 import app.resources.drawable.StyleApplier;
 import app.infra.yoda.style.SwipeParams;
 import app.infra.yoda.style.TitleBarConfig;
-import app.infra.yoda.util.ColorUtils;
+import app.yoda.util.ColorUtils;
 
 public class LaunchModelApplier {
   /**

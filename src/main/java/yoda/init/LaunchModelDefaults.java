@@ -11,9 +11,9 @@ import android.annotation.SuppressLint;
 import com.kwai.yoda.model.LaunchModel;
 
 import app.post.route.ResourceUtils;
-import app.infra.platform.res.R;
-import app.infra.yoda.listener.LaunchListener;
-import app.infra.yoda.util.ColorUtils;
+import com.kwai.video.nortevia.R;
+import app.launch.LaunchListener;
+import app.yoda.util.ColorUtils;
 
 public class LaunchModelDefaults implements LaunchListener {
 

@@ -33,7 +33,7 @@ public final class PowerSaveReceiver extends BroadcastReceiver {
 
     // Sends the JSON form of LowPowerModeInfo on every broadcast, even if the mode is unchanged
     // since the last one.
-    EventBus.getInstance().dispatch(null, "batteryStatusChanged",
+    EventBus.getInstance().dispatchEvent(null, "batteryStatusChanged",
         JsonUtils.toJson(powerModeInfo));
   }
 }

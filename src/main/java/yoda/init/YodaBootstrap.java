@@ -462,7 +462,7 @@ public final class YodaBootstrap {
       // Dark mode changes reach pages as darkModeChanged events on the default scheduler. Stream
       // errors go to Logger2::error, and the subscription is neither kept nor disposed.
       RxBus.INSTANCE.toObservable(DarkModeChangedEvent.class).observeOn(AppSchedulers.DEFAULT).subscribe((it) -> {
-        EventBus.getInstance().dispatch(null, "darkModeChanged",
+        EventBus.getInstance().dispatchEvent(null, "darkModeChanged",
             JsonUtils.toJson(new DarkModeInfo(it.isDarkMode)));
       }, Logger2::error);
     });

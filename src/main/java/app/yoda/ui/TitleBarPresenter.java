@@ -28,7 +28,7 @@ import app.yoda.titlebar.model.TitleBarParams;
 import app.util4.StringUtils2;
 import app.resources.drawable.ButtonActionHandler;
 import app.resources.drawable.StyleApplier;
-import lib.webview.color.ColorUtils;
+import app.yoda.util.ColorUtils;
 import lib.webview.contract.TitleBarCallback;
 import lib.webview.params.TitleBarConfig;
 

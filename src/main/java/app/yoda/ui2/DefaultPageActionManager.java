@@ -41,7 +41,7 @@ import app.post.route.bus.EventBus;
 import app.lib.yoda.params.RefreshParams;
 import app.lib.yoda.params.SwipeParams;
 import app.lib.yoda.swipe.SwipeBackHelper;
-import app.lib.yoda.util.DimenUtils;
+import app.yoda.util.DimenUtils;
 import app.res.strings11.file.FileUtils2;
 import app.res.strings11.Logger2;
 import app.lib.yoda.util.StringFormatUtils;

@@ -34,8 +34,8 @@ import adtk.util.AsyncExecutor;
 import app.lib.yoda.R;
 import app.config.db.ImageInfo;
 import app.lib.yoda.contract.LoadingContract;
-import app.lib.yoda.util.ColorUtils;
-import app.lib.yoda.util.DimenUtils;
+import app.yoda.util.ColorUtils;
+import app.yoda.util.DimenUtils;
 import app.res.strings11.Logger2;
 
 import java.util.HashMap;

@@ -15,7 +15,7 @@ import com.kwai.yoda.model.LaunchModel;
 
 import refresh.theme.LoadingStyle;
 import h.u.L.f.h.MainHandler;
-import app.resources.drawable.A.ColorUtils;
+import app.yoda.util.ColorUtils;
 import app.yoda.ui2.LoadingView2;
 import app.res.strings4.ViewIds;
 

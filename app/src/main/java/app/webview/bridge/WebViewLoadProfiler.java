@@ -85,6 +85,13 @@ public class WebViewLoadProfiler {
     @NonNull
     public final Map<String, Long> createTimes = new ConcurrentHashMap<>();
     public boolean loaded;
+    /**
+     * How the view was had from the web view pool: a live pooled view was taken (hitPool), a
+     * pooled reference was taken at all (polledPool), and the page allows a pooled view.
+     */
+    public boolean hitPool;
+    public boolean polledPool;
+    public boolean allowReuse;
     public boolean started;
     public boolean failed;
     @Nullable

@@ -56,7 +56,7 @@ import app.offline.pkg.PackageRequestInfo;
 import app.session.ContainerSession;
 import app.session.SessionManager;
 import app.webview.session.log.SessionLogger;
-import app.web.hybrid.util.DimenUtils;
+import app.yoda.util.DimenUtils;
 import app.json.JsonUtils;
 import app.res.strings11.Logger2;
 

@@ -6,7 +6,10 @@
  * app context, made on first use) and its network entry (YodaApi); it keeps the init config that
  * the app starts it with and the time of its last config request (0 until one is made). Started
  * with a config, it makes the offline package manager, which loads the stored packages and
- * requests the package list.
+ * requests the package list. It also holds the container's init record (when its init ran and
+ * when the web view kernel's steps happened: the kernel's load listener stamps them), its
+ * JavaScript bridge switch and its app config over the storage; a minimum init opens the storage
+ * before the full one.
  */
 package com.kwai.yoda;
 
@@ -14,9 +17,13 @@ import android.app.Application;
 import android.webkit.WebStorage;
 
 import app.base.build.AppBuildConfig;
+import app.infra.yoda.bridge.YodaBridgeHandler;
+import app.infra.yoda.launch.AppConfigHandler;
 import app.env.AppContext;
 import app.media.offline.OfflinePackageManager;
 import app.media.offline.PackageInfoFactory;
+import app.session.request.InitSdkInfo;
+import app.webview.WebViewLoadListener;
 import app.yoda.storage.OfflineStorage;
 
 public class Yoda {
@@ -27,6 +34,10 @@ public class Yoda {
     private volatile long lastRequestTimestamp;
     private volatile YodaInitConfig config;
     private volatile OfflinePackageManager offlinePackageHandler;
+    private final InitSdkInfo initSdkInfo = new InitSdkInfo();
+    private final YodaBridgeHandler yodaBridgeHandler = new YodaBridgeHandler();
+    private AppConfigHandler appConfigHandler;
+    private final WebViewLoadListener ksWebViewInitListener = new KernelLoadRecorder();
 
     public static Yoda get() {
         return INSTANCE;
@@ -49,6 +60,35 @@ public class Yoda {
             yodaStorage = new OfflineStorage(AppContext.getAppContext());
         }
         return yodaStorage;
+    }
+
+    public InitSdkInfo getInitSDKInfo() {
+        return initSdkInfo;
+    }
+
+    public YodaBridgeHandler getYodaBridgeHandler() {
+        return yodaBridgeHandler;
+    }
+
+    public synchronized AppConfigHandler getAppConfigHandler() {
+        if (appConfigHandler == null) {
+            appConfigHandler = new AppConfigHandler(getYodaStorage());
+        }
+        return appConfigHandler;
+    }
+
+    /**
+     * Told of the web view kernel's install and load steps.
+     */
+    public WebViewLoadListener getKsWebViewInitListener() {
+        return ksWebViewInitListener;
+    }
+
+    /**
+     * Opens the container's storage ahead of the full init.
+     */
+    public void minimumInit(Application application) {
+        getYodaStorage();
     }
 
     public YodaApi getYodaApi() {
@@ -76,5 +116,40 @@ public class Yoda {
      */
     public YodaInitConfig getConfig() {
         return config;
+    }
+
+    /**
+     * Keeps whether the kernel's core has loaded and the last load error, as the steps come.
+     */
+    public static final class KernelLoadRecorder implements WebViewLoadListener {
+        public volatile boolean coreLoaded;
+        public volatile String lastError;
+
+        @Override
+        public void onCoreLoadFinished(boolean success) {
+            coreLoaded = success;
+        }
+
+        @Override
+        public void onInstallFinish() {
+        }
+
+        @Override
+        public void onInstallStart() {
+        }
+
+        @Override
+        public void onLoadError(String error) {
+            lastError = error;
+        }
+
+        @Override
+        public void onLoadStart() {
+            lastError = null;
+        }
+
+        @Override
+        public void onLoadSuccess() {
+        }
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Yoda web container SDK's network entry (no registry serves that SDK): the
- * clients of the container's own endpoints, made over the app's Retrofit (its server address,
- * Gson bodies, RxJava calls). Only the offline package update client is asked for.
+ * Stand-in for the Yoda web container SDK's network entry (no registry serves that SDK): its
+ * endpoint clients over the app's Retrofit (the offline package update API). The app switches it
+ * on and adds to the HTTP client each client is built with (its interceptors).
  */
 package com.kwai.yoda;
 
@@ -9,13 +9,54 @@ import com.kwai.video.nortevia.util.RetrofitUtil;
 
 import h.u.oa.net.UpdateApi;
 
+import io.reactivex.functions.Consumer;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
 public class YodaApi {
     private UpdateApi updateApi;
+    private volatile boolean enabled;
+    private final List<Consumer<OkHttpClient.Builder>> clientConfigurers = new CopyOnWriteArrayList<>();
 
     public synchronized UpdateApi updateApi() {
         if (updateApi == null) {
-            updateApi = RetrofitUtil.getInstance().createRetrofit().create(UpdateApi.class);
+            updateApi = createRetrofit().create(UpdateApi.class);
         }
         return updateApi;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /**
+     * Applied to the HTTP client of each endpoint client made after this call.
+     */
+    public void configureHttpClient(Consumer<OkHttpClient.Builder> configurer) {
+        clientConfigurers.add(configurer);
+    }
+
+    private Retrofit createRetrofit() {
+        Retrofit retrofit = RetrofitUtil.getInstance().createRetrofit();
+        if (clientConfigurers.isEmpty()) {
+            return retrofit;
+        }
+        OkHttpClient.Builder client = ((OkHttpClient) retrofit.callFactory()).newBuilder();
+        for (Consumer<OkHttpClient.Builder> configurer : clientConfigurers) {
+            try {
+                configurer.accept(client);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return retrofit.newBuilder().client(client.build()).build();
     }
 }

@@ -17,6 +17,7 @@ import app.res.strings31.SearchHistoryStore;
 import app.res.strings33.feature.toolbox.ToolboxFeature;
 import app.res.strings33.feature.toolbox.ToolboxFeatureImpl;
 import app.sdk.toolkit.storage.AppStorage;
+import app.sdk.webkit.load.WebViewLoadRegistry;
 import app.welvilio.api.WelviLioApiServiceFactory;
 
 public final class ServiceLocator {
@@ -36,6 +37,7 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(215114460, () -> new WelviLioApiServiceFactory().newInstance());
         PLUGINS.put(RechargeMenuProvider.IOC_ID, new RechargeMenuProvider());
         PLUGINS.put(ToolboxFeature.IOC_ID, new ToolboxFeatureImpl());
+        PLUGINS.put(WebViewLoadRegistry.IOC_ID, new WebViewLoadRegistry());
     }
 
     /**

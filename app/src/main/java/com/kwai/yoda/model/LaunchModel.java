@@ -42,6 +42,7 @@ public class LaunchModel implements Serializable {
     public boolean enableLoading;
     public boolean enableDarkMode;
     public int progressBarColor;
+    public int progressBarColorGrade;
     public Map<String, String> extras = new HashMap<>();
 
     public String getTitle() {
@@ -188,6 +189,11 @@ public class LaunchModel implements Serializable {
 
     public void setProgressBarColor(int color) {
         progressBarColor = color;
+    }
+
+    public void setProgressBarColor(int color, int grade) {
+        progressBarColor = color;
+        progressBarColorGrade = grade;
     }
 
     public boolean isEnableLoading() {

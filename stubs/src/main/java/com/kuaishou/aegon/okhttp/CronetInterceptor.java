@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Aegon network library's OkHttp interceptor, which hands each request to the
  * library's native Cronet network stack (not served by any registry): here each request goes on
- * through OkHttp's own chain. The scene tag that callers give is only kept.
+ * through OkHttp's own chain. The scene tag and the web container's redirect delegate that callers
+ * give are only kept.
  */
 package com.kuaishou.aegon.okhttp;
 
@@ -12,6 +13,7 @@ import okhttp3.Response;
 
 public class CronetInterceptor implements Interceptor {
     public final String scene;
+    public ExperimentalYodaRequestCallbackDelegate yodaDelegate;
 
     public CronetInterceptor() {
         this("");
@@ -19,6 +21,11 @@ public class CronetInterceptor implements Interceptor {
 
     public CronetInterceptor(String scene) {
         this.scene = scene;
+    }
+
+    public CronetInterceptor setYodaDelegate(ExperimentalYodaRequestCallbackDelegate delegate) {
+        yodaDelegate = delegate;
+        return this;
     }
 
     @Override

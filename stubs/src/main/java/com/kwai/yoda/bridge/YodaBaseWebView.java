@@ -43,11 +43,44 @@ public class YodaBaseWebView extends WebView {
     private String loadUrl;
     private long pageStartTime;
     private Boolean[] blankCheckResult;
-    private final ContainerSession containerSession = new ContainerSession();
+    private ContainerSession containerSession;
+    private Context originContext;
 
     public YodaBaseWebView(Context context) {
+        this(context, new ContainerSession());
+    }
+
+    public YodaBaseWebView(Context context, ContainerSession session) {
         super(context);
-        containerSession.getReporter().setWebView(this);
+        setContainerSession(session);
+    }
+
+    /**
+     * A pooled view taken again goes on with the new page's session.
+     */
+    public void setContainerSession(ContainerSession session) {
+        containerSession = session;
+        session.getReporter().setWebView(this);
+    }
+
+    /**
+     * The context of the page that took the view (a pooled view's own context is a wrapper).
+     */
+    public Context getOriginContext() {
+        return originContext != null ? originContext : getContext();
+    }
+
+    public void setOriginContext(Context context) {
+        originContext = context;
+    }
+
+    /**
+     * Records when the page asked for the view: the clock at the request (elapsed time since
+     * boot) and its wall time.
+     */
+    public void logBeforeWebViewCreate(long elapsedStart, long timestamp) {
+        loadEventLogger.recordCreateTime("pre_create", timestamp);
+        loadEventLogger.recordCreateTime("pre_create_elapsed", elapsedStart);
     }
 
     public ContainerSession getContainerSession() {

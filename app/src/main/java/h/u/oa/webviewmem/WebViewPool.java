@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.session.ContainerSession;
-import app.resources.drawable.util.DimenUtils;
+import app.yoda.util.DimenUtils;
 import app.util.Logger;
 
 import com.kwai.yoda.YodaWebView;
@@ -137,7 +137,7 @@ public class WebViewPool {
             if (containerSession == null) {
                 containerSession = new ContainerSession();
             }
-            containerSession.getReporter().mark("pre_create");
+            containerSession.getReporter().onLoadEvent("pre_create");
             // This may return null with the default factory; a null view then skips the flag
             // recording below and is returned as is.
             view = factory.create(context, containerSession);
@@ -146,13 +146,13 @@ public class WebViewPool {
             // bind new baseContext with wrapper to render content.
             ((MutableContextWrapper) view.getContext()).setBaseContext(DimenUtils.getBaseContext(context));
             Logger.log(WebViewPool.class.getSimpleName(), "acquireWebView in pool");
-            if (containerSession == null || containerSession.getReporter().isExpired()) {
+            if (containerSession == null || containerSession.getReporter().getSessionEnded()) {
                 // 传入的 session 已经使用过
                 containerSession = new ContainerSession();
             }
             // The view already exists, so pre_create and created are marked back to back.
-            containerSession.getReporter().mark("pre_create");
-            containerSession.getReporter().mark("created");
+            containerSession.getReporter().onLoadEvent("pre_create");
+            containerSession.getReporter().onLoadEvent("created");
             view.setContainerSession(containerSession);
         }
         if (view != null) {
@@ -161,9 +161,9 @@ public class WebViewPool {
             view.getLoadEventLogger().hitPool = webViewPoolLookup.hitPool;
             view.getLoadEventLogger().polledPool = webViewPoolLookup.polledPool;
             view.getLoadEventLogger().allowReuse = webViewPoolLookup.allowReuse;
-            view.getSessionPageInfoModule().setHitPool(Boolean.valueOf(webViewPoolLookup.hitPool));
-            view.getSessionPageInfoModule().setPolledPool(Boolean.valueOf(webViewPoolLookup.polledPool));
-            view.getSessionPageInfoModule().setAllowReuse(Boolean.valueOf(webViewPoolLookup.allowReuse));
+            view.getSessionPageInfoModule().setPoolReUsed(Boolean.valueOf(webViewPoolLookup.hitPool));
+            view.getSessionPageInfoModule().setPoolCached(Boolean.valueOf(webViewPoolLookup.polledPool));
+            view.getSessionPageInfoModule().setPoolEnabled(Boolean.valueOf(webViewPoolLookup.allowReuse));
         }
         return view;
     }
@@ -179,7 +179,7 @@ public class WebViewPool {
         if (containerSession == null) {
             containerSession = new ContainerSession();
         }
-        containerSession.getReporter().mark("pre_create");
+        containerSession.getReporter().onLoadEvent("pre_create");
         // The application context avoids capturing an Activity. A null from the factory reaches
         // recycle, which logs it and pools nothing.
         recycle(factory.create(context.getApplicationContext(), containerSession));
