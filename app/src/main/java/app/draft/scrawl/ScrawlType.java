@@ -1,6 +1,7 @@
 /*
  * Declares the non-skippable "scrawl" draft type over a list of Scrawl messages. Each message
- * becomes a ScrawlDraft in the same directory, under the same parent.
+ * becomes a ScrawlDraft in the same directory, under the same parent. The drawn scrawls (those
+ * with touches) are the valid ones that the preview's magic touch step loads.
  */
 package app.draft.scrawl;
 
@@ -9,6 +10,7 @@ import com.kuaishou.edit.draft.Scrawl;
 import app.draft.AssetDraft;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 public class ScrawlType extends AssetDraft<Scrawl, Scrawl.ScrawlBuilder, ScrawlDraft> {
@@ -29,5 +31,20 @@ public class ScrawlType extends AssetDraft<Scrawl, Scrawl.ScrawlBuilder, ScrawlD
     @Override
     public String getTypeKey() {
         return "scrawl";
+    }
+
+    public List<Scrawl> getModels() {
+        return getModelList();
+    }
+
+    /** The scrawls that were drawn: those holding at least one touch. */
+    public List<Scrawl> getValidModels() {
+        List<Scrawl> valid = new ArrayList<>();
+        for (Scrawl scrawl : getModelList()) {
+            if (!scrawl.getTouchesList().isEmpty()) {
+                valid.add(scrawl);
+            }
+        }
+        return valid;
     }
 }

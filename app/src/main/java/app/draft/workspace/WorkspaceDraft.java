@@ -2,8 +2,8 @@
  * A work's whole draft in the editor workspace; LyricStylePlugin applies one. Its workspace record
  * tells what kind of work it is and where it came from, its video context what the work carries to
  * publishing; its parts hold the media assets, the cover, the undo steps, the music, the texts, the
- * stickers, the theme, the colour filters, the enhance filters and the makeup (DraftGetUtils reads
- * them). Holds only what its callers read so far.
+ * stickers, the lyrics, the magic touches, the theme, the colour filters, the enhance filters and
+ * the makeup (DraftGetUtils reads them). Holds only what its callers read so far.
  */
 package app.draft.workspace;
 
@@ -15,8 +15,10 @@ import app.draft.filter.ColorFilterDraftList;
 import app.draft.filter.EnhanceColorFilterDraftList;
 import app.draft.filter.EnhanceColorFilterResultDraftList;
 import app.draft.filter.EnhanceFilterDraftList;
+import app.draft.lyric.LyricNode;
 import app.draft.makeup.MakeupNode;
 import app.draft.music.MusicNode;
+import app.draft.scrawl.ScrawlType;
 import app.draft.sticker.StickerType;
 import app.draft.text.TextType;
 import draft.asset.AssetList;
@@ -32,6 +34,8 @@ public class WorkspaceDraft {
     public MusicNode musicDraft;
     public TextType textDraft;
     public StickerType stickerDraft;
+    public LyricNode lyricDraft;
+    public ScrawlType scrawlDraft;
     public DalrolixNode dalrolixDraft;
     public ColorFilterDraftList colorFilterDraft;
     public EnhanceFilterDraftList enhanceFilterDraft;
@@ -83,5 +87,18 @@ public class WorkspaceDraft {
 
     public DalrolixNode getDalrolixDraft() {
         return dalrolixDraft;
+    }
+
+    public TextType getText() {
+        return textDraft;
+    }
+
+    public LyricNode getLyric() {
+        return lyricDraft;
+    }
+
+    /** The magic touches drawn over the video. */
+    public ScrawlType getScrawl() {
+        return scrawlDraft;
     }
 }

@@ -8,7 +8,7 @@
 package edit.preview.loader;
 
 import app.draft.karaoke.KaraokeDraftList;
-import app.studio.editor.edit.draft.model.lyric.LyricType;
+import app.draft.lyric.LyricNode;
 import app.draft.text.TextType;
 import app.draft.util.AnimatedSubAssetDraftUtil;
 import com.kuaishou.edit.draft.Workspace;
@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class AnimatedSubAssetLoader extends PreviewLoaderV2 {
 
-    public LyricType primaryDraft; // 主要配置字幕信息，如 KTV 模板歌词
+    public LyricNode primaryDraft; // 主要配置字幕信息，如 KTV 模板歌词
     public TextType secondaryDraft; // 次要配置字幕信息，如 KTV 模板字幕
     public List<EditorSdk2.AnimatedSubAsset> subAssets; // 输出的 AnimatedSubAsset 信息
     /**
@@ -47,7 +47,7 @@ public class AnimatedSubAssetLoader extends PreviewLoaderV2 {
         if (workspaceType == Workspace.Type2.KTV_MV
                 || workspaceType == Workspace.Type2.KTV_SONG) {
             // 1. 用次要配置创建 AnimatedSubAsset（如 KTV 字幕）
-            List<EditorSdk2.AnimatedSubAsset> subtitleSubAssets = AnimatedSubAssetDraftUtil.createTextAssets(secondaryDraft, isNotKtvSong, 1.0f);
+            List<EditorSdk2.AnimatedSubAsset> subtitleSubAssets = AnimatedSubAssetDraftUtil.createAssets(secondaryDraft, isNotKtvSong, 1.0f);
             subAssets.addAll(subtitleSubAssets);
             if (subtitleSubAssets.size() > 0) {
                 // 2. 设置了 KTV 字幕, 则不再创建 KTV 模板歌词
@@ -55,7 +55,7 @@ public class AnimatedSubAssetLoader extends PreviewLoaderV2 {
             }
         }
         // 3. 用主要配置创建 AnimatedSubAsset（如 KTV 模板歌词）
-        subAssets.addAll(AnimatedSubAssetDraftUtil.createLyricAssets(primaryDraft, isNotKtvSong, 1.0f));
+        subAssets.addAll(AnimatedSubAssetDraftUtil.createAssets(primaryDraft, isNotKtvSong, 1.0f));
     }
 
     @Override

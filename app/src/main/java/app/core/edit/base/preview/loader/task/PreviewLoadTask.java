@@ -1,0 +1,84 @@
+/*
+ * Builds the editor SDK's project from a workspace draft: one track asset per media asset of the
+ * draft whose file is there (in the draft's order), then the loader steps, in priority order,
+ * each writing its part of the draft into the project.
+ */
+package app.core.edit.base.preview.loader.task;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.kuaishou.edit.draft.Asset;
+import com.kwai.ElreRix.AE2.AE2Project;
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
+import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
+import com.velbeno.gifshow.edit.previewer.loaderv2.base.PreviewLoaderV2;
+
+import app.core.editor.draft.helper.loader.config.LyricLoaderUtils;
+import app.draft.util.TrackAssetDraftUtil;
+import app.draft.workspace.WorkspaceDraft;
+import draft.asset.AssetList;
+import edit.preview.loader.MagicTouchLoader;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+
+public class PreviewLoadTask {
+
+    /** What a build gives: the project, and the AE2 projects and tags that go with it. */
+    public static class ExportResult {
+        public EditorSdk2.VideoEditorProject project;
+        @Nullable
+        public AE2Project ae2Project;
+        @Nullable
+        public AE2Project editAe2Project;
+        @Nullable
+        public String firstTag;
+        @Nullable
+        public String secondTag;
+    }
+
+    public final WorkspaceDraft workspaceDraft;
+    public final LyricLoaderUtils loaderConfig;
+
+    public PreviewLoadTask(@NonNull WorkspaceDraft workspaceDraft, @NonNull LyricLoaderUtils loaderConfig) {
+        this.workspaceDraft = workspaceDraft;
+        this.loaderConfig = loaderConfig;
+    }
+
+    /** The steps of a full build. */
+    public List<PreviewLoaderV2> createLoaders() {
+        return new ArrayList<>(Arrays.asList(new MagicTouchLoader()));
+    }
+
+    public ExportResult loadAll() {
+        EditorSdk2.VideoEditorProject project = new EditorSdk2.VideoEditorProject();
+        List<EditorSdk2.TrackAsset> trackAssets = new ArrayList<>();
+        AssetList assetList = workspaceDraft.getAssetDraft();
+        if (assetList != null) {
+            for (Asset asset : assetList.getModelList()) {
+                EditorSdk2.TrackAsset trackAsset = TrackAssetDraftUtil.assetToTrackAssetInWorkspace(asset,
+                        DraftFileManager.getInstance().getDraftFile(asset.getFile(), assetList),
+                        workspaceDraft.getWorkspace(), null);
+                // A missing file was reported by the conversion; the asset is left out.
+                if (trackAsset != null) {
+                    trackAssets.add(trackAsset);
+                }
+            }
+        }
+        project.setTrackAssets(trackAssets.toArray(new EditorSdk2.TrackAsset[0]));
+
+        PreviewLoaderV2.LoaderParams params = new PreviewLoaderV2.LoaderParams(workspaceDraft, project, loaderConfig);
+        List<PreviewLoaderV2> loaders = createLoaders();
+        loaders.sort(Comparator.comparingInt(PreviewLoaderV2::getPriority));
+        for (PreviewLoaderV2 loader : loaders) {
+            loader.setup(params);
+            loader.run(true);
+        }
+        ExportResult result = new ExportResult();
+        result.project = project;
+        return result;
+    }
+}
