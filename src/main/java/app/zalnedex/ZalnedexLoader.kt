@@ -67,7 +67,7 @@ object ZalnedexLoader {
         // setInitStarted.
         if (initStarted) return
         ZalnedexLoader.startTime = SystemClock.elapsedRealtime()
-        BundleFacade.getInstance().setLogger(TKConsoleLogCenter.getInstance().createLogger())
+        BundleFacade.getInstance().setLogger(ZalnedexConsole.getInstance().createLogger())
         BundleFacade.getInstance().setStorage(ZalnedexCacheStore())
         BundleFacade.getInstance().registerEventHandler(BundleErrorMapper())
         loadV8()

@@ -18,6 +18,8 @@ public final class LayoutIds {
     public static final int tips_loading_always_gray = R.layout.tips_loading_always_gray;
     public static final int tips_loading_lyrics = R.layout.tips_loading_lyrics;
     public static final int tips_nomore = R.layout.tips_nomore;
+    public static final int zalnedex_console_log_container_layout = R.layout.zalnedex_console_log_container_layout;
+    public static final int zalnedex_console_log_page_layout = R.layout.zalnedex_console_log_page_layout;
 
     private LayoutIds() {}
 }

@@ -212,14 +212,14 @@ public class ZalnedexConsole {
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.x = 0;
 
-        // Each existing label pushes the new one down by dip2px of 30. If that returns 90, a third
+        // Each existing label pushes the new one down by dpToPx of 30. If that returns 90, a third
         // label (size 2) sits at y = 150 + 180 = 330.
         int size = entryViews.size();
         // 防止多个日志弹窗重叠
         if (size == 0) {
             lp.y = BASE_OFFSET_Y;
         } else {
-            lp.y = BASE_OFFSET_Y + ScreenUtils2.dip2px(AppContext.getAppContext(), 30f) * (size);
+            lp.y = BASE_OFFSET_Y + ScreenUtils2.dpToPx(AppContext.getAppContext(), 30f) * (size);
         }
 
         tv.setOnClickListener(v -> {
