@@ -1,17 +1,28 @@
 /*
  * The entry points that the Post tab's cards reach by name (CommonUtils.recordHelperClazz looks
  * this class up by reflection and calls its static methods with the current context).
- * startCameraActivity opens the camera screen over the given activity.
+ * startCameraActivity opens the camera screen over the given activity; startAlbumActivityInternal
+ * opens the album screen (AlbumActivityV2) from the given context.
  */
 package com.kuaishou.ksposter.base;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 import com.velbeno.gifshow.camera.record.CameraActivity;
+import com.velbeno.gifshow.camera.record.album.AlbumActivityV2;
 
 public class RecordHelper {
   public static void startCameraActivity(Activity activity) {
     activity.startActivity(new Intent(activity, CameraActivity.class));
+  }
+
+  public static void startAlbumActivityInternal(Context context) {
+    Intent intent = new Intent(context, AlbumActivityV2.class);
+    if (!(context instanceof Activity)) {
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+    context.startActivity(intent);
   }
 }

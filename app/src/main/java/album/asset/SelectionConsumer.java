@@ -9,16 +9,16 @@ import app.album.media.MediaItem;
 import io.reactivex.functions.Consumer;
 
 public final class SelectionConsumer<T> implements Consumer<Integer> {
-   public final AnimationCallback fragment;
+   public final AlbumAssetFragment fragment;
 
    @Override
    public final void accept(Integer obj) {
-      AnimationCallback target = this.fragment;
+      AlbumAssetFragment target = this.fragment;
       // A null MediaItem leaves selectItem to work from the position alone.
       target.selectItem(obj.intValue(), (MediaItem)null);
    }
 
-   public SelectionConsumer(AnimationCallback fragment) {
+   public SelectionConsumer(AlbumAssetFragment fragment) {
       this.fragment = fragment;
    }
 }

@@ -5,7 +5,7 @@
 package album.asset;
 
 public final class NotifyItemRunnable implements Runnable {
-   public final AnimationCallback fragment;
+   public final AlbumAssetFragment fragment;
    public final int position;
    public final boolean selected;
 
@@ -13,10 +13,10 @@ public final class NotifyItemRunnable implements Runnable {
    public final void run() {
       // The payload lets the adapter run a partial bind for this position instead of a full
       // rebind.
-      AnimationCallback.access$getAdapter$p(this.fragment).notifyItemChanged(this.position, Boolean.valueOf(this.selected));
+      this.fragment.adapter.notifyItemChanged(this.position, Boolean.valueOf(this.selected));
    }
 
-   public NotifyItemRunnable(AnimationCallback fragment, int position, boolean selected) {
+   public NotifyItemRunnable(AlbumAssetFragment fragment, int position, boolean selected) {
       this.fragment = fragment;
       this.position = position;
       this.selected = selected;

@@ -9,24 +9,24 @@ import androidx.lifecycle.Observer;
 import app.util.Logger;
 
 public final class PermissionObserver<T> implements Observer<Boolean> {
-   public final AnimationCallback fragment;
+   public final AlbumAssetFragment fragment;
 
    @Override
    public final void onChanged(Boolean granted) {
       Logger.info("AlbumAssetFragment", "permission granted=" + granted);
       // After the grant is recorded, later emissions are only logged and nothing reloads.
-      if (AnimationCallback.access$getPermissionGranted$p(this.fragment)) {
+      if (this.fragment.permissionGranted) {
          return;
       }
       if (granted) {
          // Record the grant before loading so that a re-entrant emission hits the early return
          // above.
-         AnimationCallback.access$setPermissionGranted$p(this.fragment, granted.booleanValue());
-         AnimationCallback.access$loadAlbum(this.fragment);
+         this.fragment.permissionGranted = granted.booleanValue();
+         this.fragment.loadAlbum();
       }
    }
 
-   public PermissionObserver(AnimationCallback fragment) {
+   public PermissionObserver(AlbumAssetFragment fragment) {
       this.fragment = fragment;
    }
 }

@@ -9,18 +9,18 @@ import app.rx.permission.Permission;
 import io.reactivex.functions.Consumer;
 
 public final class ProgressConsumer<T> implements Consumer<Permission> {
-   public final AnimationCallback fragment;
+   public final AlbumAssetFragment fragment;
 
    @Override
    public final void accept(Permission obj) {
       // A result without the grant is ignored, with no callback for the denial.
       if (obj.granted) {
-         AnimationCallback.access$onPermissionGranted(this.fragment);
+         this.fragment.onPermissionGranted();
       }
 
    }
 
-   public ProgressConsumer(AnimationCallback fragment) {
+   public ProgressConsumer(AlbumAssetFragment fragment) {
       this.fragment = fragment;
    }
 }

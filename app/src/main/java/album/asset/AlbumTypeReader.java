@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class AlbumTypeReader extends Lambda implements Function0 {
-   public final AnimationCallback fragment;
+   public final AlbumAssetFragment fragment;
 
    public final int readAlbumType() {
       Bundle arguments = this.fragment.getArguments();
@@ -30,7 +30,7 @@ public final class AlbumTypeReader extends Lambda implements Function0 {
       return this.readAlbumType();
    }
 
-   public AlbumTypeReader(AnimationCallback fragment) {
+   public AlbumTypeReader(AlbumAssetFragment fragment) {
       super(0);
       this.fragment = fragment;
    }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class DefaultArgReader extends Lambda implements Function0 {
-   public final AnimationCallback fragment;
+   public final AlbumAssetFragment fragment;
 
    @Override
    public Object invoke() {
@@ -31,7 +31,7 @@ public final class DefaultArgReader extends Lambda implements Function0 {
       return isDefault;
    }
 
-   public DefaultArgReader(AnimationCallback fragment) {
+   public DefaultArgReader(AlbumAssetFragment fragment) {
       super(0);
       this.fragment = fragment;
    }

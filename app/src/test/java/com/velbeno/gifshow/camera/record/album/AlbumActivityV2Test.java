@@ -1,0 +1,116 @@
+package com.velbeno.gifshow.camera.record.album;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kwai.video.nortevia.AppServerRule;
+import com.kwai.video.nortevia.MainActivity;
+import com.kwai.video.nortevia.R;
+import com.velbeno.gifshow.models.QMedia;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import album.asset.AlbumAssetFragment;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import media.loader.MediaCache;
+import media.loader.MediaLoaderTest;
+
+/** The Post tab's album card opens the album screen, where media are picked and handed back. */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumActivityV2Test {
+    @Rule
+    public AppServerRule serverRule = new AppServerRule();
+
+    @Before
+    public void setUp() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Robolectric.setupContentProvider(MediaLoaderTest.Store.class, MediaStore.AUTHORITY);
+        MediaCache.INSTANCE.reset(2);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void postTabAlbumCardOpensTheAlbumWhereMediaArePickedAndHandedBack() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_tab_post).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.album_card).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(AlbumActivityV2.class.getName(), started.getComponent().getClassName());
+
+        AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlbumAssetFragment page = (AlbumAssetFragment) album.getSupportFragmentManager().findFragmentById(R.id.album_container);
+        RecyclerView list = album.findViewById(R.id.album_asset_list);
+        assertEquals(4, list.getAdapter().getItemCount());
+
+        tap(list, 1);
+        tap(list, 3);
+        tap(list, 1);
+        tap(list, 1);
+        assertEquals(2, page.selectedList.size());
+        album.findViewById(R.id.album_next).performClick();
+
+        ShadowActivity shadow = shadowOf(album);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertTrue(album.isFinishing());
+        List<QMedia> picked = (List<QMedia>) shadow.getResultIntent().getSerializableExtra("album_data_list");
+        assertEquals("/sdcard/DCIM/a/v3.mp4", picked.get(0).path);
+        assertEquals("/sdcard/DCIM/a/p1.jpg", picked.get(1).path);
+    }
+
+    static void tap(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 400, 800);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void theAlbumKeepsToItsLimitAndWantsAPickBeforeNext() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumActivityV2.class)
+                .putExtra("album_limit_max_count", 1)
+                .putExtra("album_tab_list", new int[] {0});
+        AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlbumAssetFragment page = (AlbumAssetFragment) album.getSupportFragmentManager().findFragmentById(R.id.album_container);
+        assertEquals(3, page.adapter.getItemCount());
+
+        album.findViewById(R.id.album_next).performClick();
+        assertFalse(album.isFinishing());
+        page.selectItem(0, null);
+        page.selectItem(1, null);
+        assertEquals(1, page.selectedList.size());
+        assertEquals("/sdcard/DCIM/a/v1.mp4", page.selectedList.get(0).getPath());
+    }
+}
