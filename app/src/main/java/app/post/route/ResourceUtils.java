@@ -28,6 +28,10 @@ public final class ResourceUtils {
         return dp(dp);
     }
 
+    public static float getDimension(int resId) {
+        return getResources().getDimension(resId);
+    }
+
     public static int getDimensionPixelSize(int resId) {
         return AppContextHolder.getContext().getResources().getDimensionPixelSize(resId);
     }

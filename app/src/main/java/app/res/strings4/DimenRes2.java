@@ -16,5 +16,7 @@ public final class DimenRes2 {
     public static final int ksa_dimen_120dp = R.dimen.ksa_dimen_120dp;
     public static final int ksa_dimen_140dp = R.dimen.ksa_dimen_140dp;
 
+    public static final int camera_side_bar_icon_margin_v2 = R.dimen.camera_side_bar_icon_margin_v2;
+
     private DimenRes2() {}
 }

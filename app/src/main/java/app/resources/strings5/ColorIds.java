@@ -13,5 +13,6 @@ public final class ColorIds {
     public static final int nav_text_btn_color = R.color.nav_text_btn_color;
     public static final int color_222222_50_selector = R.color.color_222222_50_selector;
     public static final int border_color = R.color.border_color;
+    public static final int camera_shadow_color = R.color.camera_shadow_color;
     private ColorIds() {}
 }

@@ -31,6 +31,11 @@ public final class RecordLogger extends AlbumBaseService {
         Log.i(name, tag + " " + msg, t);
     }
 
+    /** An info line with the stack where it was called, taken from the given throwable. */
+    public void logWithStack(String tag, String msg, Throwable stack) {
+        Log.i(name, tag + " " + msg, stack);
+    }
+
     public void warn(String tag, String msg) {
         Log.w(name, tag + " " + msg);
     }
