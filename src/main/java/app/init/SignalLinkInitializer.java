@@ -13,7 +13,7 @@ import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
 import app.passport.Passport;
 
-import app.platform.im.ImDeviceInfo;
+import app.im.group.KwaiIMConfig;
 
 import app.env.AppEnvironment;
 
@@ -28,18 +28,18 @@ public class SignalLinkInitializer {
         .b(context.getPackageName())
         .a(100)
         .c(AppEnvironment.getInstance().getAppInfo().getAppVersion())
-        .e(ImDeviceInfo.getDeviceId2())
-        .g(ImDeviceInfo.getDeviceId2())
-        .d(ImDeviceInfo.getDeviceId2())
+        .e(KwaiIMConfig.getDeviceId2())
+        .g(KwaiIMConfig.getDeviceId2())
+        .d(KwaiIMConfig.getDeviceId2())
         .a(AppEnvironment.getInstance().getAppInfo()::getLanguage)
         .a();
 
     // Initialization has to come before the login call below, which goes through the same manager.
-    KwaiSignalManager.getInstance().a(context, appInfo, true);
+    KwaiSignalManager.getInstance().init(context, appInfo, true);
     if (Passport.getInstance().getCurrentToken() == null) {
       Log.i(TAG, "Passport local data is null");
     } else {
-      KwaiSignalManager.getInstance().a(Passport.getInstance().getCurrentUserId(),
+      KwaiSignalManager.getInstance().login(Passport.getInstance().getCurrentUserId(),
           Passport.getInstance().getCurrentToken().getServiceToken(),
           Passport.getInstance().getCurrentToken().getSecurity(), true, null);
     }

@@ -92,7 +92,7 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
 
     @java.lang.Override
     public long getTimestamp() {
-        return com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().f().i();
+        return com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().getLinkClient().getServerTime();
     }
 
     @java.lang.Override

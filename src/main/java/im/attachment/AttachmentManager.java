@@ -99,7 +99,7 @@ public class AttachmentManager {
 
   /**
    * Treats the offset as a millisecond time and reports expiry when the value from
-   * KwaiSignalManager.getInstance().f().i() exceeds it by more than the configured seconds times 1000. An
+   * KwaiSignalManager.getInstance().getLinkClient().getServerTime() exceeds it by more than the configured seconds times 1000. An
    * empty or non-numeric offset parses as 0. Example: limit 300 s, offset "1000000", value 1200000
    * gives 200000, which is not over 300000, so false.
    */
@@ -110,7 +110,7 @@ public class AttachmentManager {
     } catch (Exception e) {
       // an unparsable offset counts as never synced
     }
-    long currentTime = KwaiSignalManager.getInstance().f().i();
+    long currentTime = KwaiSignalManager.getInstance().getLinkClient().getServerTime();
     return currentTime - preSyncTime
         > ConfigManager.getInstance(key).getSyncExpireSeconds() * 1000L;
   }

@@ -242,8 +242,8 @@ public class GroupRequest extends ImRequestHelper {
       // This is the rejection path for groupType: the packet is built locally and no request is
       // sent.
       PacketData data = new PacketData();
-      data.a(1004);
-      data.b("groupType is invalid");
+      data.setErrorCode(1004);
+      data.setErrorMsg("groupType is invalid");
       return data;
     } catch (Exception e) {
       return toErrorPacket(e);
@@ -356,12 +356,12 @@ public class GroupRequest extends ImRequestHelper {
       // are empty, both message branches run, the group id one first.
       if (StringUtils2.isEmpty(groupId) || CollectionUtils.isEmpty(offset)) {
         PacketData data = new PacketData();
-        data.a(1004);
+        data.setErrorCode(1004);
         if (StringUtils2.isEmpty(groupId)) {
-          data.b("group id is empty");
+          data.setErrorMsg("group id is empty");
         }
         if (CollectionUtils.isEmpty(offset)) {
-          data.b("manager user id is empty");
+          data.setErrorMsg("manager user id is empty");
         }
         return data;
       }
@@ -523,8 +523,8 @@ public class GroupRequest extends ImRequestHelper {
       // An empty groupId returns a local 1004 packet and sends nothing.
       if (StringUtils2.isEmpty(groupId)) {
         PacketData data = new PacketData();
-        data.a(1004);
-        data.b("group id is empty");
+        data.setErrorCode(1004);
+        data.setErrorMsg("group id is empty");
         return data;
       }
       GroupPb.GroupSettingRequest request = new GroupPb.GroupSettingRequest();
@@ -958,8 +958,8 @@ public class GroupRequest extends ImRequestHelper {
       // An empty groupId returns a local 1004 packet; the request is never built.
       if (StringUtils2.isEmpty(groupId)) {
         PacketData data = new PacketData();
-        data.a(1004);
-        data.b("group id is empty");
+        data.setErrorCode(1004);
+        data.setErrorMsg("group id is empty");
         return data;
       }
       GroupPb.JoinRequestListRequest request = new GroupPb.JoinRequestListRequest();
@@ -992,8 +992,8 @@ public class GroupRequest extends ImRequestHelper {
       // Same local 1004 rejection for an empty groupId as sendJoinRequestList.
       if (StringUtils2.isEmpty(groupId)) {
         PacketData data = new PacketData();
-        data.a(1004);
-        data.b("group id is empty");
+        data.setErrorCode(1004);
+        data.setErrorMsg("group id is empty");
         return data;
       }
       GroupPb.JoinRequestGetRequest request = new GroupPb.JoinRequestGetRequest();
@@ -1266,8 +1266,8 @@ public class GroupRequest extends ImRequestHelper {
       // An empty groupId returns a local 1004 packet and the cancel is not sent.
       if (StringUtils2.isEmpty(groupId)) {
         PacketData data = new PacketData();
-        data.a(1004);
-        data.b("group id is empty");
+        data.setErrorCode(1004);
+        data.setErrorMsg("group id is empty");
         return data;
       }
       GroupPb.JoinRequestCancelRequest request = new GroupPb.JoinRequestCancelRequest();

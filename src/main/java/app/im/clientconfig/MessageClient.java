@@ -199,8 +199,8 @@ public class MessageClient extends ImRequestHelper {
      */
     public final PacketData buildPacket(int errorCode, String errorMsg) {
         PacketData packetData = new PacketData();
-        packetData.a(errorCode);
-        packetData.b(errorMsg);
+        packetData.setErrorCode(errorCode);
+        packetData.setErrorMsg(errorMsg);
         return packetData;
     }
 
@@ -296,7 +296,7 @@ public class MessageClient extends ImRequestHelper {
                 .flatMap((Function<Boolean, ObservableSource<ReceiptPb.ConversationCreateResponse>>) aBoolean -> {
                     // Errors 1000 and 1002 never reach the caller as errors. onErrorReturn turns
                     // them into the local fallback as well.
-                    if (!KwaiSignalManager.getInstance().c().f()) {
+                    if (!KwaiSignalManager.getInstance().getUserInfo().isLoggedIn()) {
                         return Observable.error(new ResultException(1000, "user not login"));
                     } else if (!NetworkUtils2.isNetworkConnected(AppContext.getContext())) {
                         return Observable.error(new ResultException(1002, "no network"));
@@ -514,7 +514,7 @@ public class MessageClient extends ImRequestHelper {
         // messages that are resent keep their original times.
         if (message.getSentTime() <= 0) {
             message.setSentTime(System.currentTimeMillis());
-            message.setCreateTime(KwaiSignalManager.getInstance().f().i());
+            message.setCreateTime(KwaiSignalManager.getInstance().getLinkClient().getServerTime());
         }
         message.setPriority(-1);
 
@@ -809,7 +809,7 @@ public class MessageClient extends ImRequestHelper {
         PacketData result = sendReceiptCount(from, seqList);
         if (result != null) {
             try {
-                ReceiptPb.ReceiptPbList list = ReceiptPb.ReceiptPbList.parseFrom(result.b());
+                ReceiptPb.ReceiptPbList list = ReceiptPb.ReceiptPbList.parseFrom(result.getPayload());
                 return Arrays.asList(list.items);
             } catch (NullPointerException | InvalidProtocolBufferNanoException e) {
                 ImLogger.info(e);
@@ -1166,20 +1166,20 @@ public class MessageClient extends ImRequestHelper {
         PacketData packet = new PacketData();
         switch (targetType) {
             case 0:
-                packet.a("Message.PullNew");
+                packet.setServiceName("Message.PullNew");
                 break;
             case 4:
-                packet.a("Message.Group.PullNew");
+                packet.setServiceName("Message.Group.PullNew");
                 break;
             case 5:
-                packet.a("Message.Channel.PullNew");
+                packet.setServiceName("Message.Channel.PullNew");
                 break;
             default:
                 break;
         }
         packet.a(MessageNano.toByteArray(ReceiptMessageUtils.buildPullAroundRequest(minSeq, count, target, targetType)));
         ImLogger.debug("sendPullNewWithResponse minSeq=" + minSeq + ", target=" + target + ", targetType=" + targetType + ", count=" + count);
-        return KwaiSignalManager.getDispatcher(tag).sendSync(packet.a(), packet.b());
+        return KwaiSignalManager.getDispatcher(tag).sendSync(packet.getServiceName(), packet.getPayload());
     }
 
     public final List<ImMsg> queryLocalAfter(String target, int targetType, long lastSeq, int count) {
@@ -1221,7 +1221,7 @@ public class MessageClient extends ImRequestHelper {
                     .subscribe(packetData -> {
                         // Messages are queued again with type 2 only when the packet is non-null
                         // and its c() value is 0.
-                        if (packetData != null && packetData.c() == 0) {
+                        if (packetData != null && packetData.getErrorCode() == 0) {
                             MessageRetryQueue.getInstance(tag).enqueueMessages(Collections.singletonList(clientSeq), target, targetType, 2);
                         }
                     }, throwable -> {
@@ -1255,7 +1255,7 @@ public class MessageClient extends ImRequestHelper {
 
         PacketData response = buildPullOldPacket(start, end, count, target, targetType);
 
-        if (response != null && response.b() != null) {
+        if (response != null && response.getPayload() != null) {
             return ReceiptMessageUtils.parsePullOldResponse(response, target, targetType, false);
         } else {
             return new ImMessagePullResult(-1,
@@ -1272,31 +1272,31 @@ public class MessageClient extends ImRequestHelper {
         PacketData packet = new PacketData();
         switch (targetType) {
             case 0:
-                packet.a("Message.PullOld");
+                packet.setServiceName("Message.PullOld");
                 break;
             case 4:
-                packet.a("Message.Group.PullOld");
+                packet.setServiceName("Message.Group.PullOld");
                 break;
             case 5:
-                packet.a("Message.Channel.PullOld");
+                packet.setServiceName("Message.Channel.PullOld");
                 break;
             default:
                 break;
         }
         if (StringUtils2.isEmpty(target)) {
             PacketData packetData = new PacketData();
-            packetData.a(1004);
-            packetData.b("target is empty");
+            packetData.setErrorCode(1004);
+            packetData.setErrorMsg("target is empty");
             return packetData;
         }
         packet.a(MessageNano.toByteArray(ReceiptMessageUtils.buildPullOldRequest(start, end, count, target, targetType)));
         ImLogger.debug("sendPullOldWithResponse maxSeq=" + end + ", minSeq=" + start + ", target=" + target + ", targetType=" + targetType + ", count=" + count);
         if (end > 0) {
-            return KwaiSignalManager.getDispatcher(tag).sendSync(packet.a(), packet.b());
+            return KwaiSignalManager.getDispatcher(tag).sendSync(packet.getServiceName(), packet.getPayload());
         } else {
             PacketData packetData = new PacketData();
-            packetData.a(1004);
-            packetData.b("command is " + packet.a() + "param maxSeq must >0");
+            packetData.setErrorCode(1004);
+            packetData.setErrorMsg("command is " + packet.getServiceName() + "param maxSeq must >0");
             return packetData;
         }
     }

@@ -199,7 +199,7 @@ public class MessageSdkClient extends ImRequestHelper {
     AsyncExecutor.execute(() -> {
       // setServerLink receives the value of d().f().h() inside an AsyncExecutor task rather than
       // on the caller's thread.
-      StatUtils.setServerLink(KwaiSignalManager.getInstance().f().h());
+      StatUtils.setServerLink(KwaiSignalManager.getInstance().getLinkClient().getLinkInfo());
     });
 
     handleSyncClientConfig();
@@ -252,7 +252,7 @@ public class MessageSdkClient extends ImRequestHelper {
   public final SharedPreferences getPreferences() {
     // The file name is d().c().a() + "IMSDK_PREFERENCE" + subBiz, so each pair of those values
     // gets its own file. A null subBiz is appended as the text "null".
-    String key = KwaiSignalManager.getInstance().c().a() + "IMSDK_PREFERENCE" + subBiz;
+    String key = KwaiSignalManager.getInstance().getUserInfo().getUserId() + "IMSDK_PREFERENCE" + subBiz;
     return PreferenceUtil.getPreferences(
         KwaiSignalManager.getInstance().getContext(), key, Context.MODE_PRIVATE);
   }
@@ -295,7 +295,7 @@ public class MessageSdkClient extends ImRequestHelper {
     if (responsePacket != null) {
       try {
         ClientConfigResponse response = ClientConfigResponse
-            .parseFrom(responsePacket.b());
+            .parseFrom(responsePacket.getPayload());
 
         Log.d(TAG, "fetch update version:" + response.version);
         if (response.version > version) {
@@ -431,9 +431,9 @@ public class MessageSdkClient extends ImRequestHelper {
           }
       }
       ImLogger.logTagged("MessageSDKClient", "start filter, boolean = "  + ImSessionHelper.getSignalId());
-      ImLogger.logTagged("MessageSDKClient", "start filter, status = " + KwaiSignalManager.getInstance().f().d());
+      ImLogger.logTagged("MessageSDKClient", "start filter, status = " + KwaiSignalManager.getInstance().getLinkClient().getConnectState());
       return !TextUtils.isEmpty(ImSessionHelper.getSignalId())
-              && KwaiSignalManager.getInstance().f().d()
+              && KwaiSignalManager.getInstance().getLinkClient().getConnectState()
               == 2;
     })
         .subscribeOn(ImSchedulers.imSyncConfigScheduler)
@@ -645,10 +645,10 @@ public class MessageSdkClient extends ImRequestHelper {
 
     PacketData response = null;
     PacketData requestPacket = new PacketData();
-    requestPacket.a("Basic.ClientConfigGet");
-    requestPacket.a(MessageNano.toByteArray(clientConfigRequest));
+    requestPacket.setServiceName("Basic.ClientConfigGet");
+    requestPacket.setPayload(MessageNano.toByteArray(clientConfigRequest));
 
-    response = KwaiSignalManager.getDispatcher(subBiz).sendSync(requestPacket.a(), requestPacket.b());
+    response = KwaiSignalManager.getDispatcher(subBiz).sendSync(requestPacket.getServiceName(), requestPacket.getPayload());
 
     return response;
   }

@@ -14,6 +14,6 @@ public final class PendingBizFilter implements Predicate<String> {
     @Override
     public boolean test(String subBiz) throws Exception {
         return !MessageSdkClient.getSessionIds().contains(BizDispatcher.getStringOrMain(subBiz))
-                && KwaiSignalManager.getInstance().getLinkClient().getLinkState() == 2;
+                && KwaiSignalManager.getInstance().getLinkClient().getConnectState() == 2;
     }
 }

@@ -31,9 +31,9 @@ public class SessionSyncUtils {
   public static final String SESSION_LIST_SYNC_OFFSET_KEY = "key_session_list_sync_offset_%s";
 
   public static boolean needSessionSync() {
-    // When KwaiSignalManager.getInstance().c().f() is false a sync is always needed; otherwise the stored
+    // When KwaiSignalManager.getInstance().getUserInfo().isLoggedIn() is false a sync is always needed; otherwise the stored
     // flag decides, and an absent flag reads as 1, meaning sync.
-    if (!KwaiSignalManager.getInstance().c().f()) {
+    if (!KwaiSignalManager.getInstance().getUserInfo().isLoggedIn()) {
       return true;
     } else {
       return BizStore.getDefault().getInt(NEED_SYNC_SESSION_KEY, 1) > 0;
@@ -43,7 +43,7 @@ public class SessionSyncUtils {
   public static void incrementReloginTimes() {
     // Counts only while f() is true, the signal client is disabled and the stored sync flag is 0
     // or below.
-    if (KwaiSignalManager.getInstance().c().f() && !SignalClient.getInstance().isSignalEnabled()) {
+    if (KwaiSignalManager.getInstance().getUserInfo().isLoggedIn() && !SignalClient.getInstance().isSignalEnabled()) {
       if (!needSessionSync()) {
         long reloginTimes = BizStore.getDefault().getLong(RELOGIN_TIMES_KEY, 0);
         BizStore.getDefault().putLong(RELOGIN_TIMES_KEY, ++reloginTimes);

@@ -23,9 +23,9 @@ public class SendPacketListener implements PacketCallback {
 		if (!future.isCancelled() && !future.isDone()) {
 			LogFacade.v("CalvaLorClient",
 					"task SendPacketListener.onResponse" +
-							", seq=" + packet.p() +
-							", cmd=" + packet.a() +
-							", dataLength=" + packet.b().length);
+							", seq=" + packet.getTimestamp() +
+							", cmd=" + packet.getServiceName() +
+							", dataLength=" + packet.getPayload().length);
 			SendFuture.setResult(future, packet);
 		}
 	}
@@ -36,8 +36,8 @@ public class SendPacketListener implements PacketCallback {
 			// No packet arrives on failure, so seq and cmd come from the packet that was sent.
 			LogFacade.v("CalvaLorClient",
 					"task SendPacketListener.onFailed" +
-							", seq=" + future.packet.p() +
-							", cmd=" + future.packet.a() +
+							", seq=" + future.packet.getTimestamp() +
+							", cmd=" + future.packet.getServiceName() +
 							", errCode=" + errCode +
 							", errMsg=" + errMsg);
 			SendFuture.setFailure(future, new ErrorResult(errCode, errMsg));

@@ -163,7 +163,7 @@ public final class ReceiptManager {
         // Always returns a list: locally answered receipts come first, fetched ones after them.
         List<Receipt> results = new ArrayList<>();
         // If this session check fails, the empty list is returned and nothing is looked up.
-        if (!KwaiSignalManager.getInstance().c().f()) {
+        if (!KwaiSignalManager.getInstance().getUserInfo().isLoggedIn()) {
             ImLogger.warn(TAG, "not login when fetchReceiptMessagesStatus.");
             return results;
         }

@@ -35,7 +35,7 @@ public class PushMessageHandler extends BaseCommandProcessor {
 
     @Override
     public void process() {
-        byte[] data = packetData.getData();
+        byte[] data = packetData.getPayload();
         // Null or empty payloads are dropped here, so processDataUpdate can read data.length
         // without its own guard.
         if (data != null && data.length > 0) {

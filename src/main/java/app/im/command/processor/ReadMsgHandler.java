@@ -25,7 +25,7 @@ public class ReadMsgHandler extends BaseCommandProcessor {
 
     @Override
     public void process() {
-        byte[] data = packetData.getData();
+        byte[] data = packetData.getPayload();
         ImLogger.d("processReadMsg data.length=" + data.length + ", isDiscussion=" + isDiscussion);
         try {
             PushProto.ReadMsg readMsg = PushProto.ReadMsg.parseFrom(data);

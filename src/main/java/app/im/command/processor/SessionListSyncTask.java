@@ -54,7 +54,7 @@ public class SessionListSyncTask extends BaseCommandProcessor {
 
     public final void syncSessionList() {
         long currentTime = System.currentTimeMillis();
-        int syncInterval = MessageSdkClient.getInstance(subBiz).getConfig().clientSyncMinIntervalMs;
+        int syncInterval = MessageSdkClient.getInstance(subBiz).getConfig().clientSyncMinMs;
         final long lastSyncTime = getLastSyncTime();
         // Example: with a 1000 ms interval, a last sync at 5000 and now at 5600, 600 < 1000, so
         // the request is skipped and a pending sync is scheduled; if now is earlier than the last
@@ -100,7 +100,7 @@ public class SessionListSyncTask extends BaseCommandProcessor {
                 if (entry != null && entry.getValue() != null){
                     // Each client gets onStart when this packet's command is Message.Session, and
                     // onDisconnect otherwise.
-                    if ("Message.Session".equals(this.packetData.getCommand())){
+                    if ("Message.Session".equals(this.packetData.getServiceName())){
                         entry.getValue().onStart();
                     }else {
                         entry.getValue().onDisconnect();

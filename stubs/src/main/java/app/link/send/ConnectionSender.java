@@ -106,6 +106,14 @@ public class ConnectionSender {
         return connectState;
     }
 
+    /**
+     * The server's clock as the link knows it: the local clock plus the offset that the server's
+     * answers teach; no server answers here, so the offset stays 0.
+     */
+    public long getServerTime() {
+        return System.currentTimeMillis();
+    }
+
     public String getLinkInfo() {
         return "state=" + connectState;
     }

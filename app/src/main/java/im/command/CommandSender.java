@@ -1,7 +1,7 @@
 /*
  * Sends a protobuf request as a named command through KwaiSignalManager and returns the decoded
  * reply as an Observable. Instances are handed out per key through DISPATCHER, and each sender
- * passes its key to KwaiSignalManager.b when sending. Every call runs a fixed chain: validate the
+ * passes its key to KwaiSignalManager.getDispatcher when sending. Every call runs a fixed chain: validate the
  * command name, check two preconditions, serialize and send, bound the wait with a timeout, then
  * check the reply and parse it into the requested class. Every failure reaches the subscriber as
  * an error, mostly a KwaiIMException with a numeric code, and is logged once with its elapsed
@@ -89,8 +89,8 @@ public class CommandSender {
             // The checks run in order: a false result from this chained call fails with 1000, and
             // only after it passes is connectivity checked, which fails with 1002.
             if (!KwaiSignalManager.getInstance()
-                .c()
-                .f()) {
+                .getUserInfo()
+                .isLoggedIn()) {
               return Observable.<Boolean>error(new KwaiIMException(1000,
                   "user not login"));
             }
@@ -108,7 +108,7 @@ public class CommandSender {
             // limit; a null packet becomes error 1007.
             byte[] payload = MessageNano.toByteArray(request);
             PacketData packetData = KwaiSignalManager
-                .b(key)
+                .getDispatcher(key)
                 .sendSync(command, payload, (int) timeoutMs);
             if (packetData != null) {
               return Observable.just(packetData);
@@ -124,14 +124,14 @@ public class CommandSender {
             // The timeout operator above fails the stream with a TimeoutException if no packet
             // arrives within timeoutMs, separately from sendSync's own limit. This check repeats
             // the null test and also rejects a packet whose b() is null, with 1007.
-            if (response == null || response.b() == null) {
+            if (response == null || response.getPayload() == null) {
               return Observable.error(new KwaiIMException(1007,
                   "response is empty"));
             }
             // A nonzero c() is passed on as the error code, with d() as the message; only c() == 0
             // goes on to parsing.
-            if (response.c() != 0) {
-              return Observable.error(new KwaiIMException(response.c(), response.d()));
+            if (response.getErrorCode() != 0) {
+              return Observable.error(new KwaiIMException(response.getErrorCode(), response.getErrorMsg()));
             }
             long endTime = System.currentTimeMillis();
             long cost = endTime - sendTime;
@@ -140,7 +140,7 @@ public class CommandSender {
               // newInstance needs an accessible no-argument constructor; a failure here or in
               // mergeFrom is logged and reported as code -1 with the throwable's message.
               E responseObj = responseClass.newInstance();
-              MessageNano.mergeFrom(responseObj, response.b());
+              MessageNano.mergeFrom(responseObj, response.getPayload());
               return Observable.just(responseObj);
             } catch (Throwable t) {
               ImLogger.error(t);
