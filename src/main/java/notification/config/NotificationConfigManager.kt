@@ -12,7 +12,7 @@ import com.android.kwai.foundation.network.IRpcService
 import com.android.kwai.foundation.network.clientfactory.AbsKwaiOkHttpClientFactory
 import com.android.kwai.platform.notification.core.config.IRemoteService
 import com.google.gson.Gson
-import app.resources.strings5.LayoutIds
+import notification.LayoutIds
 import notification.VideoCameraSession
 import okhttp3.OkHttpClient
 import push.api.IPushApiBuilder

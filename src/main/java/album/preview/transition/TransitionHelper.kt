@@ -34,7 +34,7 @@ import com.velbeno.gifshow.album.widget.preview.KsAlbumVideoPlayerView
 import com.velbeno.gifshow.album.widget.preview.VideoSdkPlayerPreviewItem
 import album.preview.presenter.PreviewViewModel
 import album.select.SelectedItemViewHolder
-import app.resources.strings5.LayoutIds
+import album.select.callback.LayoutIds
 import album.util.DeviceUtils
 import album.util.DisplayUtils
 import album.util.ImageScaleUtils
