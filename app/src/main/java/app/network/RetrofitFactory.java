@@ -7,10 +7,14 @@ package app.network;
 
 import android.content.Context;
 
+import app.core.net.UserInfo;
 import app.core.network.ApiService;
+import app.env.AppEnv;
 import app.framework.network.RetrofitConfig;
 import app.platform.toolkit.gear.GearService;
 import app.res.strings11.service.ServiceLocator;
+
+import com.kwai.framework.model.user.QCurrentUser;
 
 public final class RetrofitFactory {
     private static final RetrofitFactory INSTANCE = new RetrofitFactory();
@@ -27,6 +31,18 @@ public final class RetrofitFactory {
 
     public RetrofitConfig getConfig() {
         return ((GearService) ServiceLocator.getService(-1961311520)).config;
+    }
+
+    /**
+     * The identity that requests carry now: the host's values and the current user's service
+     * tokens.
+     */
+    public UserInfo getUserInfo() {
+        RetrofitConfig config = getConfig();
+        QCurrentUser me = QCurrentUser.ME;
+        return new UserInfo(config.getAppVersion(), config.getDeviceId(), AppEnv.KPN,
+                config.getUserId(), config.getToken(), me.getApiServiceToken(),
+                me.getH5ServiceToken(), config.getClientKey());
     }
 
     public Context getContext() {

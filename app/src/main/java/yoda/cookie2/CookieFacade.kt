@@ -22,6 +22,15 @@ object CookieFacade {
   }
 
   /**
+   * The cookie header the web view sends to [url], null when it has none or for a null url.
+   */
+  @JvmStatic
+  fun getCookie(url: String?): String? {
+    if (url == null) return null
+    return CookieManager.getInstance().getCookie(url)
+  }
+
+  /**
    * Whether the cookies for [url] travel only over a secure (https) connection.
    */
   @JvmStatic

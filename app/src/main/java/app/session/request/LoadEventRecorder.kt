@@ -21,6 +21,10 @@ class LoadEventRecorder {
     @Synchronized
     fun currentEvent(): String? = lastEvent
 
+    /** Each event with its time, in the order they first came. */
+    @Synchronized
+    fun getLoadInfo(): Map<String, Long> = LinkedHashMap(events)
+
     @Synchronized
     fun hasEvent(event: String): Boolean = events.containsKey(event)
 }

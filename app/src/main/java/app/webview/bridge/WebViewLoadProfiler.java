@@ -89,6 +89,12 @@ public class WebViewLoadProfiler {
      * How the view was had from the web view pool: a live pooled view was taken (hitPool), a
      * pooled reference was taken at all (polledPool), and the page allows a pooled view.
      */
+    /**
+     * Per offline package (hy id), the urls of the page's requests it answered; and the same for
+     * the requests before the first meaningful paint.
+     */
+    public final Map<String, Set<String>> requestHitRecord = new ConcurrentHashMap<>();
+    public final Map<String, Set<String>> fmpRequestRecord = new ConcurrentHashMap<>();
     public boolean hitPool;
     public boolean polledPool;
     public boolean allowReuse;
@@ -236,6 +242,14 @@ public class WebViewLoadProfiler {
         if ("created".equals(key) || !eventTimes.containsKey(key)) {
             eventTimes.put(key, time);
         }
+    }
+
+    public Map<String, Set<String>> getRequestHitRecord() {
+        return requestHitRecord;
+    }
+
+    public Map<String, Set<String>> getFmpRequestRecord() {
+        return fmpRequestRecord;
     }
 
     public void clearEventTimes() {

@@ -7,7 +7,9 @@
 package com.kwai.yoda.model;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -34,6 +36,8 @@ public class LaunchModel implements Serializable {
     public String bounceStyle;
     public String bizId;
     public String hyId;
+    public String url;
+    public List<String> hyIds = new ArrayList<>();
     public String projectId;
     public boolean enableProgress;
     public int enableProgressGrade;
@@ -127,6 +131,14 @@ public class LaunchModel implements Serializable {
 
     public String getBizId() {
         return bizId;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public List<String> getHyIds() {
+        return hyIds;
     }
 
     public String getHyId() {

@@ -11,6 +11,7 @@
  */
 package com.kwai.yoda.bridge;
 
+import app.hybrid.container.state.RunTimeState;
 import android.content.Context;
 import android.os.SystemClock;
 import android.webkit.WebView;
@@ -40,6 +41,8 @@ public class YodaBaseWebView extends WebView {
     private final Map<String, Long> timeStampRecordMap = new ConcurrentHashMap<>();
     private final List<PackageStatus> offlineRequestRecord = new ArrayList<>();
     private final List<PackageInfo2> offlineMatchRecord = new ArrayList<>();
+    private final List<String> offlineNotMatchRecord = new ArrayList<>();
+    private final RunTimeState runTimeState = new RunTimeState();
     private String loadUrl;
     private long pageStartTime;
     private Boolean[] blankCheckResult;
@@ -162,6 +165,17 @@ public class YodaBaseWebView extends WebView {
 
     public List<PackageInfo2> getOfflineMatchRecord() {
         return offlineMatchRecord;
+    }
+
+    /**
+     * The urls of the page's requests that no offline package held.
+     */
+    public List<String> getOfflineNotMatchRecord() {
+        return offlineNotMatchRecord;
+    }
+
+    public RunTimeState getRunTimeState() {
+        return runTimeState;
     }
 
     public Boolean[] getBlankCheckResult() {

@@ -42,13 +42,13 @@ public class CookieInjectManager {
             Cookie2 cookies;
             if (isInit) {
                 cookies = CookieManager2.INSTANCE.injectCookies(host, false);
-                return new CookieSnapshot(cookies.getDocumentCookies(), cookies.getHttpOnlyCookies());
+                return new CookieSnapshot(cookies.getPrimaryCookies(), cookies.getSecondaryCookies());
             } else {
                 CookieManager2.INSTANCE.removeCookies(host, false);
                 // Empty maps give callers a non-null snapshot with no entries once the host's
                 // cookies are removed.
                 cookies = new Cookie2(new HashMap<>(), new HashMap<>());
-                return new CookieSnapshot(cookies.getDocumentCookies(), cookies.getHttpOnlyCookies());
+                return new CookieSnapshot(cookies.getPrimaryCookies(), cookies.getSecondaryCookies());
             }
         } catch (Throwable e) {
             Logger2.logError("CookieInjectManager", Log.getStackTraceString(e));

@@ -45,7 +45,7 @@ import com.kwai.yoda.bridge.YodaBaseWebView;
 
 import adtk.util.AsyncExecutor;
 import app.util4.StringUtils2;
-import app.web.hybrid.R;
+import com.kwai.video.nortevia.R;
 import app.webview.bridge.BridgeContext;
 import app.yoda.webmetrics.YodaLogger;
 import yoda.cookie2.CookieFacade;
@@ -399,7 +399,7 @@ public class DebugView {
     }
 
     TextView loadMethodTv = contentView.findViewById(R.id.load_method_tv);
-    loadMethodTv.setText(webView.getSessionPageInfoModule().getLoadMethod());
+    loadMethodTv.setText(webView.getSessionPageInfoModule().loadUrlMode);
 
     // Lists every timing entry as "key: valuems" in the map's iteration order. The header takes
     // the value of the "did_end_load" entry and stays at 0 when that entry is missing. For
@@ -832,7 +832,7 @@ public class DebugView {
    */
   public static class GrayBridgeRecord extends BridgeRecord {
     public GrayBridgeRecord(BridgeContext bridgeContext, String extra){
-      this(bridgeContext.namespace, bridgeContext.command, bridgeContext.params, extra);
+      this(bridgeContext.namespace, bridgeContext.api, bridgeContext.params, extra);
     }
     public GrayBridgeRecord(String namespace, String command, String param, String extra) {
       super(namespace, command, param, extra);
@@ -850,7 +850,7 @@ public class DebugView {
    */
   public static class AltBridgeRecord extends BridgeRecord {
     public AltBridgeRecord(BridgeContext bridgeContext, String extra){
-      this(bridgeContext.namespace, bridgeContext.command, bridgeContext.params, extra);
+      this(bridgeContext.namespace, bridgeContext.api, bridgeContext.params, extra);
     }
     public AltBridgeRecord(String namespace, String command, String param, String result) {
       super(namespace, command, param, result);

@@ -227,9 +227,8 @@ public class DebugToolsManager {
         }
         FrameLayout contentLayout = findContentLayout(view);
         LogFloatWindow logFloatWindow2 = this.logWindow;
-        // The view is removed only when a content frame was found and ViewCompat.L returns true
-        // for the window.
-        if (logFloatWindow2 != null && contentLayout != null && ViewCompat.L(logFloatWindow2)) {
+        // The view is removed only when a content frame was found and the window is attached.
+        if (logFloatWindow2 != null && contentLayout != null && ViewCompat.isAttachedToWindow(logFloatWindow2)) {
             contentLayout.removeView(this.logWindow);
         }
         // The window itself stays in logWindow for reuse; only a matching container reference is
@@ -245,13 +244,12 @@ public class DebugToolsManager {
         if (this.logWindow != null) {
             this.logWindow.clearLogs();
         } else {
-            this.logWindow = new LogFloatWindow(AppContext.Companion.getContext());
+            this.logWindow = new LogFloatWindow(AppContext.getContext());
             this.logWindow.setLayoutParams(createLayoutParams());
             subscribeLogs();
         }
-        // Uses the same ViewCompat.L check as removeLogWindow; when it returns true, nothing is
-        // re-added.
-        if (ViewCompat.L(this.logWindow)) {
+        // Uses the same attached check as removeLogWindow; an attached window is not re-added.
+        if (ViewCompat.isAttachedToWindow(this.logWindow)) {
             return;
         }
         final View view2 = view;

@@ -1,0 +1,34 @@
+/*
+ * What a web page has set about itself while it runs: the offline packages (hy ids) it uses, and
+ * its status bar's text colour ("dark" or "light") and position ("none" hides it).
+ */
+package app.hybrid.container.state;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class RunTimeState {
+    private final List<String> hyIds = new CopyOnWriteArrayList<>();
+    private String statusBarTextColor;
+    private String statusBarPosition;
+
+    public List<String> getHyIds() {
+        return hyIds;
+    }
+
+    public String getStatusBarTextColor() {
+        return statusBarTextColor;
+    }
+
+    public void setStatusBarTextColor(String statusBarTextColor) {
+        this.statusBarTextColor = statusBarTextColor;
+    }
+
+    public String getStatusBarPosition() {
+        return statusBarPosition;
+    }
+
+    public void setStatusBarPosition(String statusBarPosition) {
+        this.statusBarPosition = statusBarPosition;
+    }
+}
