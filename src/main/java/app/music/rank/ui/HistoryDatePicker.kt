@@ -9,8 +9,8 @@ package app.music.rank.ui
 
 import android.app.Activity
 import android.view.ViewGroup
-import app.core.feature.music.R
-import app.music.media.DateFormatUtil
+import com.kwai.video.nortevia.R
+import app.common.util.DateFormatUtil
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
 import java.util.concurrent.TimeUnit

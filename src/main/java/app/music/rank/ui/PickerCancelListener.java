@@ -18,7 +18,7 @@ public final class PickerCancelListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BasePickerView optionsPicker = HistoryDatePicker.getOptionsPicker(this.pickerLayout.picker);
+        BasePickerView optionsPicker = this.pickerLayout.picker.getOptionsPicker();
         if (optionsPicker != null) {
             optionsPicker.dismiss();
         }

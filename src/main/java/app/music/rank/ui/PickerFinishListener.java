@@ -19,11 +19,11 @@ public final class PickerFinishListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OptionsPickerView picker = HistoryDatePicker.getOptionsPicker(this.pickerLayout.picker);
+        OptionsPickerView picker = this.pickerLayout.picker.getOptionsPicker();
         if (picker != null) {
             picker.returnData();
         }
-        BasePickerView picker2 = HistoryDatePicker.getOptionsPicker(this.pickerLayout.picker);
+        BasePickerView picker2 = this.pickerLayout.picker.getOptionsPicker();
         if (picker2 != null) {
             picker2.dismiss();
         }

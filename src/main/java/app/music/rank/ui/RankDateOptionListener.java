@@ -21,7 +21,7 @@ public final class RankDateOptionListener implements OnOptionsSelectListener {
         if (listener != null) {
             // Only the first option index is used, and it must lie inside the picker's list of
             // history timestamps.
-            listener.onDateSelected(((Number) HistoryDatePicker.getHistoryTimestamps(this.picker).get(i)).longValue());
+            listener.onDateSelected(((Number) this.picker.getHistoryTimestamps().get(i)).longValue());
         }
     }
 }

@@ -5,7 +5,7 @@ package app.music.player2;
 
 import androidx.annotation.Nullable;
 
-import app.ktv.model.KtvInfo;
+import app.music.ktv.info.KtvInfo;
 
 public class PlaybackState {
   public static final PlaybackState EMPTY = new PlaybackState(false, null);

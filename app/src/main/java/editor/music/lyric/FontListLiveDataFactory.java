@@ -22,6 +22,6 @@ public final class FontListLiveDataFactory extends Lambda<ListLiveData<LyricStyl
     @NotNull
     @Override // kotlin.jvm.functions.Function0
     public final ListLiveData<LyricStyleData> invoke() {
-        return new ListLiveData<>(null, 1, null);
+        return new ListLiveData<>();
     }
 }

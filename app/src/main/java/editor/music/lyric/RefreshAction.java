@@ -4,7 +4,7 @@
  */
 package editor.music.lyric;
 
-import app.base.ui.common.core.listener.util.func.Applier;
+import app.common.listener.ListenerList.Applier;
 import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 
 public final class RefreshAction<T> implements Applier<MusicHelperCallback> {
