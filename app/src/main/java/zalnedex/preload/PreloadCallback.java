@@ -39,7 +39,7 @@ public final class PreloadCallback implements Callback {
       ResultListener listener = PreloadManager.listenerMap.remove(this.requestId);
       if (listener != null) {
         PreloadFailureTask task = new PreloadFailureTask(listener, this, e);
-        ThreadUtils.execute(task);
+        ThreadUtils.runOnBackground(task);
       }
     }
   }
@@ -55,7 +55,7 @@ public final class PreloadCallback implements Callback {
         // on another thread.
         callbackResponse.body = response.body().string();
         callbackResponse.statusCode = response.code();
-        ThreadUtils.execute(new PreloadSuccessTask(callbackResponse, this, response));
+        ThreadUtils.runOnBackground(new PreloadSuccessTask(callbackResponse, this, response));
       } else {
         Logger2.debug("zalnedexPre::TKPreloadManager","保存预请求结果 id: " + this.requestId);
         PreloadManager.responseMap.put(this.requestId, response);
