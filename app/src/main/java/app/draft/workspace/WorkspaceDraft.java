@@ -42,6 +42,8 @@ public class WorkspaceDraft {
     public EnhanceColorFilterDraftList enhanceColorFilterDraft;
     public EnhanceColorFilterResultDraftList enhanceColorFilterResultDraft;
     public MakeupNode makeupDraft;
+    /** False once the draft is discarded. */
+    public boolean alive = true;
 
     public Workspace getWorkspace() {
         return workspace;
@@ -87,6 +89,10 @@ public class WorkspaceDraft {
 
     public DalrolixNode getDalrolixDraft() {
         return dalrolixDraft;
+    }
+
+    public boolean isAlive() {
+        return alive;
     }
 
     public TextType getText() {

@@ -3,12 +3,15 @@
  * resources (filters, magic faces, models) are unpacked, named sub-folders of it, the cache for
  * downloads and the folder for the files a post writes out. Folders are made on first use and
  * remembered until clear. It also knows whether the follow-shot resources are there and which magic models are ready: a model is known once its
- * readiness has been set, and found by name only then. Holds only these members so far.
+ * readiness has been set, and found by name only then. A work's shoot resolution is the one that
+ * its first shot asset was recorded at. Holds only these members so far.
  */
 package app.post.route;
 
 import android.text.TextUtils;
 
+import com.kuaishou.edit.draft.Asset;
+import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.gifshow.util.resource.MagicModel;
 
 import app.env.AppContext;
@@ -83,5 +86,15 @@ public final class ResourcePaths {
     private static File mkdirs(File dir) {
         dir.mkdirs();
         return dir;
+    }
+
+    /** The resolution that the work's first asset with shoot info was shot at; NONE when none has. */
+    public static Asset.ShootInfo.Resolution getShootResolution(Workspace workspace) {
+        for (Asset asset : workspace.getAssetsList()) {
+            if (asset.hasShootInfo()) {
+                return asset.getShootInfo().getResolution();
+            }
+        }
+        return Asset.ShootInfo.Resolution.NONE;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The workspace drafts that an editor session edits, as the post session hands them over; the
- * first of them is the one that the editor's stores write. A video draft's SDK project is built
- * again from the draft when an action has changed it.
+ * first of them is the one that the editor's stores write. After an action has changed a draft,
+ * its workspace record takes the asset part's assets again (convertDraft), and a video draft's SDK
+ * project is built again from it.
  */
 package edit.biz.store
 
@@ -13,7 +14,18 @@ class WorkspaceDraftManager(private val drafts: List<WorkspaceDraft>) {
     val primaryWorkspaceDraft: WorkspaceDraft?
         get() = drafts.firstOrNull()
 
-    fun loadVideoProject(draft: WorkspaceDraft, options: LyricLoaderUtils): PreviewLoadTask.ExportResult {
-        return PreviewLoadTask(draft, options).loadAll()
+    /** The first draft that is not discarded. */
+    val aliveWorkspaceDraft: WorkspaceDraft?
+        get() = drafts.firstOrNull { it.isAlive }
+
+    fun convertDraft(draft: WorkspaceDraft?) {
+        val workspace = draft?.workspace ?: return
+        workspace.assets = ArrayList(draft.assetDraft?.modelList ?: emptyList())
+    }
+
+    fun loadVideoProject(draft: WorkspaceDraft?, options: LyricLoaderUtils): PreviewLoadTask.ExportResult {
+        val workspaceDraft = requireNotNull(draft) { "no draft to load" }
+        convertDraft(workspaceDraft)
+        return PreviewLoadTask(workspaceDraft, options).loadAll()
     }
 }

@@ -3,11 +3,14 @@
  * the entry that opened it (From). Each enum keeps its wire number for the draft's protobuf maps
  * (WorkspaceTypeMap, WorkspaceSourceMap, WorkspaceFromMap). Its preview says the size the work
  * is shown at and how the space around a smaller picture is filled; its original voice, how the
- * recorded sound plays. Holds only these members so far.
+ * recorded sound plays; its assets, the work's media. Holds only these members so far.
  */
 package com.kuaishou.edit.draft;
 
 import com.google.protobuf.Internal;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class Workspace {
     /**
@@ -147,6 +150,8 @@ public class Workspace {
     public Type2 typeFrom = Type2.UNKNOWN;
     public Preview preview = Preview.getDefaultInstance();
     public OriginalVoice originalVoice = OriginalVoice.getDefaultInstance();
+    /** The work's media assets, in the work's order. */
+    public List<Asset> assets = new ArrayList<>();
 
     public Type2 getType() {
         return type;
@@ -170,5 +175,9 @@ public class Workspace {
 
     public OriginalVoice getOriginalVoice() {
         return originalVoice;
+    }
+
+    public List<Asset> getAssetsList() {
+        return assets;
     }
 }

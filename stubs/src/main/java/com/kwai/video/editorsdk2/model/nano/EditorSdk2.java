@@ -1997,10 +1997,19 @@ public interface EditorSdk2 {
     }
 
     class PrivateVideoEditorProject {
+        private double displayDuration;
         private double computedDuration;
         private int computedWidth;
         private int computedHeight;
         private double computedFps;
+
+        public double displayDuration() {
+            return displayDuration;
+        }
+
+        public void setDisplayDuration(double displayDuration) {
+            this.displayDuration = displayDuration;
+        }
 
         public double computedDuration() {
             return computedDuration;

@@ -1,7 +1,8 @@
 /*
  * Builds the editor SDK's project from a workspace draft: one track asset per media asset of the
- * draft whose file is there (in the draft's order), then the loader steps, in priority order,
- * each writing its part of the draft into the project.
+ * draft whose file is there (in the draft's order), with the display duration of their selected
+ * ranges at their speeds, then the loader steps, in priority order, each writing its part of the
+ * draft into the project.
  */
 package app.core.edit.base.preview.loader.task;
 
@@ -69,6 +70,15 @@ public class PreviewLoadTask {
             }
         }
         project.setTrackAssets(trackAssets.toArray(new EditorSdk2.TrackAsset[0]));
+        double displayDuration = 0;
+        for (EditorSdk2.TrackAsset trackAsset : trackAssets) {
+            if (trackAsset.clippedRange() != null) {
+                displayDuration += trackAsset.clippedRange().duration() / trackAsset.assetSpeed();
+            }
+        }
+        EditorSdk2.PrivateVideoEditorProject privateData = new EditorSdk2.PrivateVideoEditorProject();
+        privateData.setDisplayDuration(displayDuration);
+        project.setPrivateData(privateData);
 
         PreviewLoaderV2.LoaderParams params = new PreviewLoaderV2.LoaderParams(workspaceDraft, project, loaderConfig);
         List<PreviewLoaderV2> loaders = createLoaders();

@@ -34,8 +34,8 @@ class VideoDraftStore<S : BaseState>(private val editRepo: WorkspaceDraftManager
             if (action is BaseTagProvider) {
                 val result = editRepo.loadVideoProject(biz, action.loadOptions())
                 // The load result must contain a project. The !! throws if mProject is null.
-                val project = result.mProject!!
-                val lyricProject = result.mAE2Project
+                val project = result.project!!
+                val lyricProject = result.ae2Project
                 EditDraftState(isVideo = true, workspaceDraft = biz, isAsyncing = action.flag,
                         sdkDisplayDuration = project.privateData().displayDuration(),
                         size = project.toSize(),
