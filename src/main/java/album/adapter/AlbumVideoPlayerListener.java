@@ -14,7 +14,7 @@ import com.velbeno.gifshow.album.widget.preview.KsAlbumVideoPlayerView;
 
 import album.config.EditSessionHelper;
 import app.album.media.ThumbnailAlbumItem;
-import app.core.post.album.preview.player.PlayerCallback;
+import album.config.player.preview.PlayerCallback;
 import app.core.post.albumwrapper.player.MidPlayer;
 import app.core.post.player.MidPlayerController;
 import app.editor.config.PreviewConfig;
