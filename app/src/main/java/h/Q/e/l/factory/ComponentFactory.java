@@ -2,7 +2,7 @@ package h.Q.e.l.factory;
 
 import android.content.Context;
 
-import app.resources.strings5.LayoutIds;
+import app.editor.base.config.LayoutIds;
 
 import org.jetbrains.annotations.NotNull;
 
