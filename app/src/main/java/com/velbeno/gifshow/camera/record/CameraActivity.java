@@ -3,7 +3,8 @@
  * dialog that a draft load shows, the current and previous tab view ids, whether a tab has been
  * selected yet (only later selections are logged as switches), whether tab logging is suppressed
  * and whether the camera is ready (set by CameraReadyRunnable after the first layout). When created
- * it selects its first tab through CameraTabSelectListener, as the tab bar does for a tap.
+ * it shows the visible tabs in its tab bar and selects its first tab through
+ * CameraTabSelectListener, as a tap on the bar does; the selected tab is shown fully opaque.
  * switchToTab records the mode and shows the tab's page in the screen's container when that page
  * is a fragment. The screen's camera delegate opens the camera session when the screen is created,
  * resumes and pauses it with the screen and releases it when the screen is destroyed; the session's
@@ -12,6 +13,9 @@
 package com.velbeno.gifshow.camera.record;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -47,9 +51,26 @@ public class CameraActivity extends GifshowActivity
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_camera);
     cameraDelegate = new CameraActivityDelegate(this);
+    bindTabBar();
     selectInitialTab();
     // Ready once the screen's first layout has run.
     findViewById(R.id.camera_container).post(new CameraReadyRunnable(this));
+  }
+
+  /**
+   * Shows the visible tabs in the tab bar, each from its item layout under its text view id; a tap
+   * selects the tab through CameraTabSelectListener.
+   */
+  private void bindTabBar() {
+    ViewGroup bar = findViewById(R.id.camera_tab_bar);
+    CameraTabSelectListener listener = new CameraTabSelectListener(this, false);
+    for (CameraTab tab : CameraTabHelper.getVisibleTabs()) {
+      TextView item = (TextView) getLayoutInflater().inflate(tab.getItemViewId(), bar, false);
+      item.setId(tab.getTextViewId());
+      item.setText(tab.getTabText());
+      item.setOnClickListener(view -> listener.onTabSelected(view.getId()));
+      bar.addView(item);
+    }
   }
 
   /**
@@ -118,6 +139,12 @@ public class CameraActivity extends GifshowActivity
   public static void switchToTab(CameraActivity activity, int mode, @Nullable CameraTab tab) {
     activity.currentMode = mode;
     activity.currentTab = tab;
+    ViewGroup bar = activity.findViewById(R.id.camera_tab_bar);
+    for (int i = 0; i < bar.getChildCount(); i++) {
+      View item = bar.getChildAt(i);
+      item.setSelected(item.getId() == activity.currentTabViewId);
+      item.setAlpha(item.isSelected() ? 1f : 0.6f);
+    }
     if (tab == null) {
       return;
     }

@@ -69,4 +69,14 @@ public class CameraActivityTest {
         assertEquals(5, ((RecordFragment) next.getCameraFragment()).getTabId());
         assertTrue(next.tabSelected);
     }
+
+    @Test
+    public void tappingATabInTheTabBarShowsThatTabsRecordPage() {
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        camera.findViewById(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((RecordFragment) camera.getCameraFragment()).getTabId());
+        assertTrue(camera.findViewById(2).isSelected());
+        assertEquals(12, camera.lastTabViewId);
+    }
 }
