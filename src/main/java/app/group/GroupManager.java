@@ -50,7 +50,7 @@ import im.attachment.ImSessionHelper;
 import app.im.stats.StatisticsReporter;
 import app.kit.im.util.TimeUtils;
 import app.im.base.common.log.ImLogger;
-import app.protocol.message.im.group.GroupPb;
+import app.proto.im.group.GroupPb;
 
 import io.reactivex.Observable;
 

@@ -33,7 +33,7 @@ import h.u.x.j.message.Result;
 import h.u.x.j.message.ResultException;
 import app.im.sdk.internal.model.GroupLocation;
 import app.im.stats.StatisticsReporter;
-import app.proto.message.im.group.GroupPb;
+import app.proto.im.group.GroupPb;
 
 import com.kwai.chat.sdk.signal.BizDispatcher;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;

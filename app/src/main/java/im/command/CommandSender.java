@@ -130,8 +130,8 @@ public class CommandSender {
             }
             // A nonzero c() is passed on as the error code, with d() as the message; only c() == 0
             // goes on to parsing.
-            if (response.getErrorCode() != 0) {
-              return Observable.error(new KwaiIMException(response.getErrorCode(), response.getErrorMsg()));
+            if (response.getCmd() != 0) {
+              return Observable.error(new KwaiIMException(response.getCmd(), response.getBizTag()));
             }
             long endTime = System.currentTimeMillis();
             long cost = endTime - sendTime;

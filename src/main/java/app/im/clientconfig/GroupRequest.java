@@ -242,8 +242,8 @@ public class GroupRequest extends ImRequestHelper {
       // This is the rejection path for groupType: the packet is built locally and no request is
       // sent.
       PacketData data = new PacketData();
-      data.setErrorCode(1004);
-      data.setErrorMsg("groupType is invalid");
+      data.setCmd(1004);
+      data.setBizTag("groupType is invalid");
       return data;
     } catch (Exception e) {
       return toErrorPacket(e);
@@ -261,7 +261,7 @@ public class GroupRequest extends ImRequestHelper {
   public final Result<GroupPb.GroupCommonResponse> getInviteResult(@NonNull String groupId, @Size(min = 1) List<String> userIds, String reason, boolean needConfirm) {
     // Only a null list is rejected here; an empty list passes through and is sent with no users.
     if (userIds == null) {
-      return new Result<GroupPb.GroupCommonResponse>(1004).setErrorMsg("user id is empty");
+      return new Result<GroupPb.GroupCommonResponse>(1004).setTag("user id is empty");
     }
     return parseResponse(sendInvite(groupId, userIds, reason, needConfirm), GroupPb.GroupCommonResponse.class);
   }
@@ -356,12 +356,12 @@ public class GroupRequest extends ImRequestHelper {
       // are empty, both message branches run, the group id one first.
       if (StringUtils2.isEmpty(groupId) || CollectionUtils.isEmpty(offset)) {
         PacketData data = new PacketData();
-        data.setErrorCode(1004);
+        data.setCmd(1004);
         if (StringUtils2.isEmpty(groupId)) {
-          data.setErrorMsg("group id is empty");
+          data.setBizTag("group id is empty");
         }
         if (CollectionUtils.isEmpty(offset)) {
-          data.setErrorMsg("manager user id is empty");
+          data.setBizTag("manager user id is empty");
         }
         return data;
       }
@@ -398,7 +398,7 @@ public class GroupRequest extends ImRequestHelper {
     // Rejects a null or empty groupId with 1004 before sending. setGroupManagers below performs
     // exactly the same steps.
     if (TextUtils.isEmpty(groupId)) {
-      return new Result<GroupPb.GroupSettingResponse>(1004).setErrorMsg("group id is empty");
+      return new Result<GroupPb.GroupSettingResponse>(1004).setTag("group id is empty");
     }
     return parseResponse(sendManagerSetting(groupId, on, userIds), GroupPb.GroupSettingResponse.class);
   }
@@ -414,7 +414,7 @@ public class GroupRequest extends ImRequestHelper {
    */
   public final Result<GroupPb.GroupSettingResponse> setGroupManagers(@NonNull String groupId, boolean on, List<String> userIds) {
     if (TextUtils.isEmpty(groupId)) {
-      return new Result<GroupPb.GroupSettingResponse>(1004).setErrorMsg("group id is empty");
+      return new Result<GroupPb.GroupSettingResponse>(1004).setTag("group id is empty");
     }
     return parseResponse(sendManagerSetting(groupId, on, userIds), GroupPb.GroupSettingResponse.class);
   }
@@ -464,10 +464,10 @@ public class GroupRequest extends ImRequestHelper {
     // Both checks run before sending, so empty ids produce a 1004 Result rather than going through
     // the exception path in sendGroupOwner.
     if (StringUtils2.isEmpty(groupId)) {
-      return new Result<GroupPb.GroupSettingResponse>(1004).setErrorMsg("group id is empty");
+      return new Result<GroupPb.GroupSettingResponse>(1004).setTag("group id is empty");
     }
     if (StringUtils2.isEmpty(userId)) {
-      return new Result<GroupPb.GroupSettingResponse>(1004).setErrorMsg("userId id is empty");
+      return new Result<GroupPb.GroupSettingResponse>(1004).setTag("userId id is empty");
     }
     return parseResponse(sendGroupOwner(on, userId, groupId, offset), GroupPb.GroupSettingResponse.class);
   }
@@ -523,8 +523,8 @@ public class GroupRequest extends ImRequestHelper {
       // An empty groupId returns a local 1004 packet and sends nothing.
       if (StringUtils2.isEmpty(groupId)) {
         PacketData data = new PacketData();
-        data.setErrorCode(1004);
-        data.setErrorMsg("group id is empty");
+        data.setCmd(1004);
+        data.setBizTag("group id is empty");
         return data;
       }
       GroupPb.GroupSettingRequest request = new GroupPb.GroupSettingRequest();
@@ -799,7 +799,7 @@ public class GroupRequest extends ImRequestHelper {
   public final Result<GroupPb.GroupSettingResponse> getGroupSettingFlag(String groupId, boolean flag) {
     // TextUtils.isEmpty rejects both null and empty ids with 1004 before any request is built.
     if (TextUtils.isEmpty(groupId)) {
-      return new Result<GroupPb.GroupSettingResponse>(1004).setErrorMsg("group id is empty");
+      return new Result<GroupPb.GroupSettingResponse>(1004).setTag("group id is empty");
     } else {
       return parseResponse(sendGroupSettingFlag(groupId, flag), GroupPb.GroupSettingResponse.class);
     }
@@ -829,7 +829,7 @@ public class GroupRequest extends ImRequestHelper {
     // Same flow as getGroupSettingFlag, but it checks with StringUtils2.isEmpty and sends a
     // BoolSetting instead of a FlagSetting.
     if (StringUtils2.isEmpty(groupId)) {
-      return new Result<GroupPb.GroupSettingResponse>(1004).setErrorMsg("group id is empty");
+      return new Result<GroupPb.GroupSettingResponse>(1004).setTag("group id is empty");
     } else {
       return parseResponse(sendGroupSettingBool(groupId, flag), GroupPb.GroupSettingResponse.class);
     }
@@ -856,7 +856,7 @@ public class GroupRequest extends ImRequestHelper {
   public Result<GroupPb.GroupSettingResponse> getGroupSwitchSetting(@NonNull String groupId, boolean flag) {
     // Same guard as getGroupSettingFlagAlt; it attaches a SwitchSetting.
     if (StringUtils2.isEmpty(groupId)) {
-      return new Result<GroupPb.GroupSettingResponse>(1004).setErrorMsg("group id is empty");
+      return new Result<GroupPb.GroupSettingResponse>(1004).setTag("group id is empty");
     }
     return parseResponse(sendGroupSwitchSetting(groupId, flag), GroupPb.GroupSettingResponse.class);
   }
@@ -883,7 +883,7 @@ public class GroupRequest extends ImRequestHelper {
     // Only null is rejected here. An empty string reaches sendGroupIntSetting, which throws and
     // returns toErrorPacket, so the caller sees that packet's Result instead of a 1004 Result.
     if (groupId == null) {
-      return new Result<GroupPb.GroupCommonResponse>(1004).setErrorMsg("groupId is empty");
+      return new Result<GroupPb.GroupCommonResponse>(1004).setTag("groupId is empty");
     }
     return parseResponse(sendGroupIntSetting(groupId, value), GroupPb.GroupCommonResponse.class);
   }
@@ -919,7 +919,7 @@ public class GroupRequest extends ImRequestHelper {
     if (!TextUtils.isEmpty(groupId) && !TextUtils.isEmpty(targetUid)) {
       return parseResponse(sendGroupSettingPair(groupId, targetUid), GroupPb.GroupSettingResponse.class);
     } else {
-      return new Result<GroupPb.GroupSettingResponse>(1004).setErrorMsg("group id or targetUid is empty");
+      return new Result<GroupPb.GroupSettingResponse>(1004).setTag("group id or targetUid is empty");
     }
   }
 
@@ -958,8 +958,8 @@ public class GroupRequest extends ImRequestHelper {
       // An empty groupId returns a local 1004 packet; the request is never built.
       if (StringUtils2.isEmpty(groupId)) {
         PacketData data = new PacketData();
-        data.setErrorCode(1004);
-        data.setErrorMsg("group id is empty");
+        data.setCmd(1004);
+        data.setBizTag("group id is empty");
         return data;
       }
       GroupPb.JoinRequestListRequest request = new GroupPb.JoinRequestListRequest();
@@ -992,8 +992,8 @@ public class GroupRequest extends ImRequestHelper {
       // Same local 1004 rejection for an empty groupId as sendJoinRequestList.
       if (StringUtils2.isEmpty(groupId)) {
         PacketData data = new PacketData();
-        data.setErrorCode(1004);
-        data.setErrorMsg("group id is empty");
+        data.setCmd(1004);
+        data.setBizTag("group id is empty");
         return data;
       }
       GroupPb.JoinRequestGetRequest request = new GroupPb.JoinRequestGetRequest();
@@ -1122,7 +1122,7 @@ public class GroupRequest extends ImRequestHelper {
   public Result<GroupPb.InviteRequestListResponse> getInviteRequests(String groupId, int count) {
     // Only count is validated; groupId is not checked before sending.
     if (count <= 0) {
-      return new Result<GroupPb.InviteRequestListResponse>(1004).setErrorMsg("count is illegal");
+      return new Result<GroupPb.InviteRequestListResponse>(1004).setTag("count is illegal");
     }
 
     return parseResponse(sendInviteRequests(groupId, count), GroupPb.InviteRequestListResponse.class);
@@ -1152,13 +1152,13 @@ public class GroupRequest extends ImRequestHelper {
    */
   public Result<GroupPb.InviteStatusResponse> getInviteStatus(long inviteRequestId, @NonNull String groupId, int inviteStatus) {
     if (StringUtils2.isEmpty(groupId)) {
-      return new Result<GroupPb.InviteStatusResponse>(1004).setErrorMsg("group id is empty");
+      return new Result<GroupPb.InviteStatusResponse>(1004).setTag("group id is empty");
     }
 
     // Only statuses 1 and 2 pass. Any other value, for example 0 or 3, returns 1004 without
     // sending.
     if (inviteStatus != 1 && inviteStatus != 2) {
-      return new Result<GroupPb.InviteStatusResponse>(1004).setErrorMsg("inviteStatus is invalid");
+      return new Result<GroupPb.InviteStatusResponse>(1004).setTag("inviteStatus is invalid");
     }
 
     return parseResponse(sendInviteAccept(inviteRequestId, groupId, inviteStatus), GroupPb.InviteStatusResponse.class);
@@ -1266,8 +1266,8 @@ public class GroupRequest extends ImRequestHelper {
       // An empty groupId returns a local 1004 packet and the cancel is not sent.
       if (StringUtils2.isEmpty(groupId)) {
         PacketData data = new PacketData();
-        data.setErrorCode(1004);
-        data.setErrorMsg("group id is empty");
+        data.setCmd(1004);
+        data.setBizTag("group id is empty");
         return data;
       }
       GroupPb.JoinRequestCancelRequest request = new GroupPb.JoinRequestCancelRequest();

@@ -199,8 +199,8 @@ public class MessageClient extends ImRequestHelper {
      */
     public final PacketData buildPacket(int errorCode, String errorMsg) {
         PacketData packetData = new PacketData();
-        packetData.setErrorCode(errorCode);
-        packetData.setErrorMsg(errorMsg);
+        packetData.setCmd(errorCode);
+        packetData.setBizTag(errorMsg);
         return packetData;
     }
 
@@ -1221,7 +1221,7 @@ public class MessageClient extends ImRequestHelper {
                     .subscribe(packetData -> {
                         // Messages are queued again with type 2 only when the packet is non-null
                         // and its c() value is 0.
-                        if (packetData != null && packetData.getErrorCode() == 0) {
+                        if (packetData != null && packetData.getCmd() == 0) {
                             MessageRetryQueue.getInstance(tag).enqueueMessages(Collections.singletonList(clientSeq), target, targetType, 2);
                         }
                     }, throwable -> {
@@ -1285,8 +1285,8 @@ public class MessageClient extends ImRequestHelper {
         }
         if (StringUtils2.isEmpty(target)) {
             PacketData packetData = new PacketData();
-            packetData.setErrorCode(1004);
-            packetData.setErrorMsg("target is empty");
+            packetData.setCmd(1004);
+            packetData.setBizTag("target is empty");
             return packetData;
         }
         packet.a(MessageNano.toByteArray(ReceiptMessageUtils.buildPullOldRequest(start, end, count, target, targetType)));
@@ -1295,8 +1295,8 @@ public class MessageClient extends ImRequestHelper {
             return KwaiSignalManager.getDispatcher(tag).sendSync(packet.getServiceName(), packet.getPayload());
         } else {
             PacketData packetData = new PacketData();
-            packetData.setErrorCode(1004);
-            packetData.setErrorMsg("command is " + packet.getServiceName() + "param maxSeq must >0");
+            packetData.setCmd(1004);
+            packetData.setBizTag("command is " + packet.getServiceName() + "param maxSeq must >0");
             return packetData;
         }
     }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import h.u.x.j.biz.BizStore;
 import app.im.group.GroupLocation;
-import improto.GroupPb;
+import app.proto.im.group.GroupPb;
 
 public class GroupSyncOffsets {
     // key, 群资料同步 offset key

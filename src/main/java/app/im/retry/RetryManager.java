@@ -459,11 +459,11 @@ public class RetryManager {
                                         // reports that code, and a null packet reports nothing.
                                         PacketData packetData = ReadAckSender.getInstance(accountId).sendReadSeq(conversation.target, conversation.targetType, info.getReadSeq());
                                         if (packetData != null) {
-                                            timer.format("errorCode: " + packetData.getErrorCode());
-                                            if (packetData.getErrorCode() == 0) {
+                                            timer.format("errorCode: " + packetData.getCmd());
+                                            if (packetData.getCmd() == 0) {
                                                 RetryStatistics.getInstance(accountId).reportReadSeqRetry(startTs);
                                             } else {
-                                                RetryStatistics.getInstance(accountId).reportReadSeqRetry(packetData.getErrorCode());
+                                                RetryStatistics.getInstance(accountId).reportReadSeqRetry(packetData.getCmd());
                                             }
                                         }
                                         try {
@@ -591,12 +591,12 @@ public class RetryManager {
 
                                     ImLogger.info(timer.format("packetData: " + packetData));
                                     if (packetData != null) {
-                                        timer.format("errorCode: " + packetData.getErrorCode());
+                                        timer.format("errorCode: " + packetData.getCmd());
                                         // On code 0, every record whose seq appears in this
                                         // conversation's seq list is deleted in one batch, and
                                         // startTs is reported once per record. Records are
                                         // compared by seq only.
-                                        if (packetData.getErrorCode() == 0) {
+                                        if (packetData.getCmd() == 0) {
                                             List<DaoEntityBase> deleteRetryList = new ArrayList<>();
                                             for (DaoEntityBase entityBase : finalToDeletemodelList) {
                                                 RetryMessage retryMessage = GsonUtil.fromJson(entityBase.getContent(), RetryMessage.class);
@@ -619,7 +619,7 @@ public class RetryManager {
                                             }
 
                                             for (int i = 0; i < messageList.size(); i++) {
-                                                RetryStatistics.getInstance(accountId).reportDeleteRetry(packetData.getErrorCode());
+                                                RetryStatistics.getInstance(accountId).reportDeleteRetry(packetData.getCmd());
                                             }
                                         }
                                     }

@@ -24,10 +24,13 @@ import com.kwai.chat.sdk.utils.StringUtils;
 public abstract class ImRequestHelper {
   public static final String TAG = "GroupClient";
 
-  public final String tag;
+  /**
+   * The sub-business whose signal dispatcher the subclasses send through.
+   */
+  public final String subBiz;
 
-  public ImRequestHelper(String tag) {
-    this.tag = tag;
+  public ImRequestHelper(String subBiz) {
+    this.subBiz = subBiz;
   }
 
   /**

@@ -19,7 +19,7 @@ import com.kwai.imsdk.internal.entity.KwaiGroupInfoDao;
 import com.kwai.imsdk.internal.entity.KwaiGroupMember;
 import com.kwai.imsdk.internal.entity.KwaiGroupMemberDao;
 
-import h.t.m.a.f.GroupPb;
+import app.proto.im.group.GroupPb;
 import app.util4.StringUtils2;
 import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;

@@ -124,14 +124,6 @@ public class PacketData implements Parcelable,Cloneable {
 
     public byte[] responseData;
 
-    /**
-     * 0 for a packet that carries no error; a request refused before it is sent carries the
-     * refusal's code and message here in place of a response.
-     */
-    public int errorCode;
-
-    public String errorMsg;
-
     public String getServiceName() {
         return serviceName;
     }
@@ -264,22 +256,6 @@ public class PacketData implements Parcelable,Cloneable {
 
     public void setPayload(byte[] payload) {
         this.payload = payload;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public void setErrorCode(int errorCode) {
-        this.errorCode = errorCode;
-    }
-
-    public String getErrorMsg() {
-        return errorMsg;
-    }
-
-    public void setErrorMsg(String errorMsg) {
-        this.errorMsg = errorMsg;
     }
 
     /**
