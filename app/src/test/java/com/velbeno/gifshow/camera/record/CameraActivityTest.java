@@ -13,6 +13,8 @@ import com.kwai.video.nortevia.AppServerRule;
 import com.kwai.video.nortevia.MainActivity;
 import com.kwai.video.nortevia.R;
 
+import butterknife.internal.ClickDebounce;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +33,7 @@ public class CameraActivityTest {
 
     @Test
     public void postTabCameraCardOpensTheCameraScreen() {
+        ClickDebounce.reset();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_tab_post).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import album.asset.AlbumAssetFragment;
+import butterknife.internal.ClickDebounce;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import media.loader.MediaCache;
@@ -46,6 +47,7 @@ public class AlbumActivityV2Test {
 
     @Before
     public void setUp() {
+        ClickDebounce.reset();
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         Robolectric.setupContentProvider(MediaLoaderTest.Store.class, MediaStore.AUTHORITY);
         MediaCache.INSTANCE.reset(2);
