@@ -10,6 +10,7 @@ import android.annotation.SuppressLint;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.concurrent.TimeUnit;
 
 public class DateFormatUtil {
     public static final ThreadLocal<DateFormat> FORMATTER_HOLDER = new ThreadLocal<>();
@@ -27,5 +28,11 @@ public class DateFormatUtil {
 
     public static String formatTime(long time) {
         return getFormatter().format(new Date(time));
+    }
+
+    /** The time, given in the unit, as text in the pattern, in the local time zone. */
+    @SuppressLint("SimpleDateFormat")
+    public static String format(long time, TimeUnit unit, String pattern) {
+        return new SimpleDateFormat(pattern).format(new Date(unit.toMillis(time)));
     }
 }

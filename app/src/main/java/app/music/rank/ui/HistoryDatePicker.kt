@@ -45,11 +45,11 @@ class HistoryDatePicker {
             .setSelectOptions(0, 0, 0)
             .setLineSpacingMultiplier(2.6f)
             .setDecorView(activity.window.decorView.findViewById<ViewGroup>(android.R.id.content))
-            .setOptionsSelectChangeListener(NoopDateListener)
+            .setOptionsSelectChangeListener(NoopDateListener.INSTANCE)
             .build<String>().apply {
                 findViewById(R.id.optionspicker)?.setBackgroundResource(R.drawable.picker_view_common_bg)
                 setPicker(formattedDates)
-                setOnDismissListener(NoopItemListener)
+                setOnDismissListener(NoopItemListener.INSTANCE)
             }
     }
 
