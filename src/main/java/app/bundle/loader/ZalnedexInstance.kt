@@ -26,7 +26,7 @@ import app.jsbridge.NativeApiHandler
 import app.jsbridge.TkBridge
 import app.jsbridge.zalnedex.ZalnedexBridge
 import app.log.ClueReporter
-import app.log.LogUtils
+import app.log.LogWriter
 import app.module.ModuleRegistry
 import zalnedex.route.ActivityRouter
 import app.popup.control.ToastUtils
@@ -39,7 +39,7 @@ import app.zalnedex.ZalnedexStat
 import app.zalnedex.cache.BundleErrorInfo
 import app.zalnedex.cache.BundleErrorMapper
 import app.zalnedex.cache.TkLogParams
-import app.zalnedex.cache.TkLogUtils
+import app.zalnedex.cache.ZalnedexParamCache
 import com.eclipsesource.v8.V8Function
 import com.eclipsesource.v8.V8ScriptException
 import com.kwai.framework.activitycontext.ActivityContext
@@ -206,9 +206,9 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
 
     /** 清理中间态，不涉及引擎销毁 */
     fun clearLogs() {
-        TkLogUtils.sTkLogParams.remove(this.bundleId)
+        ZalnedexParamCache.INSTANCE.remove(this.bundleId)
         ClueReporter.INSTANCE.removeClue("zalnedex")
-        LogUtils.clearLogs("zalnedex")
+        LogWriter.clear("zalnedex")
         ZalnedexConsole.getInstance().setEntryVisible(engine?.bundleId, false)
     }
 
@@ -226,17 +226,17 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
     private fun reportLogParams() {
         val entry = TkLogParams(this.bundleId)
         bundleInfo?.let {
-            entry.setVersion(it.mVersion)
+            entry.setVersion(it.url)
             entry.setVersionCode(it.versionCode.toString())
             entry.setPageTag(this.pageTag)
             entry.setFileSize(it.fileSize)
         }
-        TkLogUtils.sTkLogParams.put(this.bundleId, entry)
+        ZalnedexParamCache.INSTANCE.put(this.bundleId, entry)
 
-        val jsonObject = JsonParser().parse(TkLogUtils.sTkLogParams.toString()).asJsonObject
+        val jsonObject = JsonParser().parse(ZalnedexParamCache.INSTANCE.toString()).asJsonObject
         ClueReporter.INSTANCE.putClue("zalnedex", jsonObject)
         val jsonStr: String = jsonObject.toString()
-        LogUtils.logJson("zalnedex", jsonStr)
+        LogWriter.write("zalnedex", jsonStr)
     }
 
     /** 全量清理：引擎、订阅、调试 */
@@ -294,7 +294,7 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
         // still reported with the bundle id and page tag.
         val entry = BundleEntry(this.bundleId, "", "", "UNKNOWN", "UNKNOWN", this.pageTag, -1L)
         bundleInfo?.let {
-            entry.setBundleVersion(it.mVersion)
+            entry.setBundleVersion(it.url)
             entry.setBundleVersionCode(it.versionCode.toString())
             entry.setCacheType(it.md5)
             entry.setBundleSource(it.type)
@@ -459,7 +459,7 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
      * Both callers store a non-null bundleInfo first, and the !! reads below rely on that.
      */
     private fun onBundleLoaded(engine: BundleRuntime, listener: LoadListener?) {
-        val versionInfo = "bundleId:${bundleInfo?.packageName}, bundleVersion:${bundleInfo?.mVersion}, bundleVersionCode:${bundleInfo?.versionCode}, engineVersion:0.7.53"
+        val versionInfo = "bundleId:${bundleInfo?.packageName}, bundleVersion:${bundleInfo?.url}, bundleVersionCode:${bundleInfo?.versionCode}, engineVersion:0.7.53"
         val app = AppEnv.get()
         if (app.isDebug && FeatureSwitch.getBoolean("tk_toast_version_tips_key", false)) {
             hostActivity?.let { ToastUtils.makeText(it, versionInfo, 1).show() }
@@ -488,7 +488,7 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
             val report = SyntaxErrorReport()
             report.setBundleId(this.bundleId)
             report.setVersionCode(info.versionCode)
-            report.setUrl(info.mVersion)
+            report.setUrl(info.url)
             report.setVersion(info.version)
             report.setFileSize(info.fileSize)
             report.setMd5(info.md5)

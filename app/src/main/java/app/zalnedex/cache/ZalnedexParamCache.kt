@@ -1,6 +1,6 @@
 /*
- * Process-wide registry of ZalnedexParam entries keyed by string, with synchronized put and
- * remove and a JSON dump of the stored values.
+ * Process-wide registry of TkLogParams entries keyed by string, with synchronized put and
+ * remove and a JSON dump of the stored entries as one object by key, as its readers parse it.
  */
 package app.zalnedex.cache
 
@@ -15,10 +15,10 @@ class ZalnedexParamCache {
         val INSTANCE = ZalnedexParamCache()
     }
 
-    private val cache = HashMap<String, ZalnedexParam>()
+    private val cache = HashMap<String, TkLogParams>()
 
     @Synchronized
-    fun put(key: String, param: ZalnedexParam) {
+    fun put(key: String, param: TkLogParams) {
         // Empty keys are dropped silently, and a repeated key replaces the earlier param.
         if (!TextUtils.isEmpty(key)) {
             cache[key] = param
@@ -33,9 +33,9 @@ class ZalnedexParamCache {
     }
 
     override fun toString(): String = try {
-        Gsons.KWAI_GSON.toJson(cache.values)
+        Gsons.KWAI_GSON.toJson(cache)
     } catch (e: Throwable) {
-        if (AppEnv.get().isDebug()) throw e else ""
+        if (AppEnv.isDebug()) throw e else ""
     }
 
 }

@@ -28,15 +28,15 @@ public final class TkLogReporter implements ReportCallback {
 
     @Override
     public void onReportEvent(@Nullable String name, @Nullable BundleInfo bundleInfo, @Nullable String detail) {
-        TkLogParams tkLogParams = new TkLogParams(name == null ? "" : name, null, null, null, 0L, 30, null);
+        TkLogParams tkLogParams = new TkLogParams(name == null ? "" : name);
         tkLogParams.setDetail(detail == null ? "" : detail);
         // Without bundle info, the version, version code and file size keep the values the
         // constructor gave them.
         if (bundleInfo != null) {
-            String version = bundleInfo.mVersion;
+            String version = bundleInfo.url;
             tkLogParams.setVersion(version);
-            tkLogParams.setVersionCode(String.valueOf(bundleInfo.mVersionCode));
-            tkLogParams.setFileSize(bundleInfo.mFileSize);
+            tkLogParams.setVersionCode(String.valueOf(bundleInfo.versionCode));
+            tkLogParams.setFileSize(bundleInfo.fileSize);
         }
         ZalnedexParamCache zalnedexParamCache = ZalnedexParamCache.INSTANCE;
         if (name == null) {
