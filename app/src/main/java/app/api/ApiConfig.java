@@ -7,5 +7,8 @@ public enum ApiConfig {
     ZT,
     ULOG,
     LIVE,
-    EFFECT_PLATFORM
+    EFFECT_PLATFORM;
+
+    /** The route's name, as a scene tag of the requests sent on it. */
+    public final String mName = name().toLowerCase(java.util.Locale.US);
 }

@@ -36,7 +36,7 @@ import middleware.core.download.Downloader;
 
 public final class AppContext {
     public static final AppContext INSTANCE = new AppContext();
-    public static final AppEnvironment ENVIRONMENT = new AppEnvironment();
+    public static final AppEnvironment ENVIRONMENT = AppEnvironment.INSTANCE;
 
     /** The scheme that the app's hosts are reached with. */
     public static final String HOST_PREFIX = "https://";
@@ -47,6 +47,8 @@ public final class AppContext {
     public static final String DEVICE_NAME = Build.MANUFACTURER + "(" + Build.MODEL + ")";
     /** The name of the app's own shared preferences. */
     public static final String PREFERENCE_NAME = "nortevia";
+    /** The app's name as the web container gives it to pages: its product key. */
+    public static final String appName = AppEnv.KPN;
 
     /** The application context, set once the application's base context is attached. */
     public static Context CONTEXT;

@@ -18,6 +18,8 @@ import common.util.app.screen.AppContextHolder;
 import h.u.u.locale.LanguageUtils;
 
 public class AppEnvironment {
+    public static final AppEnvironment INSTANCE = new AppEnvironment();
+
     public static AppEnvironment get() {
         return AppContext.ENVIRONMENT;
     }
@@ -52,6 +54,18 @@ public class AppEnvironment {
 
     public boolean isDebugBuild() {
         return isDebugMode();
+    }
+
+    public String getDeviceId() {
+        return DeviceUtil.getAndroidId(getContext());
+    }
+
+    /**
+     * "online" for the product's server; "test" when the app is pointed at another one (the
+     * nortevia.server setting).
+     */
+    public String getServerType() {
+        return System.getProperty("nortevia.server") == null ? "online" : "test";
     }
 
     public boolean isRelease() {

@@ -32,6 +32,10 @@ public class ConfigManager extends DataSection {
         return item != null ? item.getValue(type, defaultValue) : defaultValue;
     }
 
+    public <T> T getObject(String key, Type type, T defaultValue) {
+        return getValue(key, type, defaultValue);
+    }
+
     public <T> T getConfig(String key, Type type, T defaultValue) {
         return getValue(key, type, defaultValue);
     }

@@ -3,8 +3,8 @@
  * attached, it calls ReflectionHacker.unseal and publishes a fixed JSON module list to
  * PluginUtils. It then runs the preference and Retrofit init modules and initializes
  * PluginRuntime.PluginSwitches, and only after all that hands the base context to the lifecycle
- * object. onCreate then hands the image, activity-context and ad cold start init modules to the
- * init manager. Configuration changes go to that same lifecycle object after the superclass
+ * object. onCreate then hands the image, activity-context, ad cold start and web container init
+ * modules to the init manager. Configuration changes go to that same lifecycle object after the superclass
  * handles them, so it is the one piece of state the two callbacks share.
  */
 package com.kuaishou.ksposter;
@@ -22,6 +22,7 @@ import com.kwai.performance.stability.hack.ReflectionHacker;
 import com.velbeno.gifshow.commercial.initmodule.AdColdStartInitModule;
 import com.velbeno.gifshow.init.InitManagerImpl;
 
+import app.init.YodaInitModule;
 import app.resource.strings.PluginRuntime;
 import app.resource.strings.plugin.config.PluginUtils;
 
@@ -53,10 +54,11 @@ public class PostApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // These need the application context, which the framework hands out only from here on:
-        // image loading, following the activities from the first one on, and the ad cold start.
+        // image loading, following the activities from the first one on, the ad cold start and the
+        // web container.
         // The init manager runs them in priority order.
         new InitManagerImpl().start(this, Arrays.asList(new ImageManagerInitModule(),
-                new ActivityContextInitModule(), new AdColdStartInitModule()));
+                new ActivityContextInitModule(), new AdColdStartInitModule(), new YodaInitModule()));
     }
 
     @Override

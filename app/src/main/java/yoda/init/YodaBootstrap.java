@@ -31,7 +31,6 @@ import app.res.strings11.CollectionUtils;
 import app.res.strings11.plugin.PluginManager;
 import app.res.strings11.service.ServiceLocator;
 import app.editor.FrameworkWebviewTracker;
-import app.core.framework.common.bus.RxBus;
 import app.core.framework.webview.YodaExtensions;
 import app.core.framework.webview.YodaPostInit;
 import app.core.framework.webview.config.YodaConfigs;
@@ -51,7 +50,7 @@ import app.infra.platform.api.config.LocationConfig;
 import app.infra.platform.api.config.RetrofitConfig;
 import app.env.AppContext;
 import app.api.ApiConfig;
-import app.infra.platform.res.R;
+import com.kwai.video.nortevia.R;
 import app.infra.platform.ui.theme.DarkModeChangedEvent;
 import app.infra.platform.ui.theme.DarkModeUtils;
 import app.infra.yoda.bridge.YodaBridgeHandler;
@@ -461,7 +460,7 @@ public final class YodaBootstrap {
           new IntentFilter(PowerManager.ACTION_POWER_SAVE_MODE_CHANGED));
       // Dark mode changes reach pages as darkModeChanged events on the default scheduler. Stream
       // errors go to Logger2::error, and the subscription is neither kept nor disposed.
-      RxBus.INSTANCE.toObservable(DarkModeChangedEvent.class).observeOn(AppSchedulers.DEFAULT).subscribe((it) -> {
+      EventBus.INSTANCE.toObservable(DarkModeChangedEvent.class).observeOn(AppSchedulers.DEFAULT).subscribe((it) -> {
         EventBus.getInstance().dispatchEvent(null, "darkModeChanged",
             JsonUtils.toJson(new DarkModeInfo(it.isDarkMode)));
       }, Logger2::error);

@@ -1,0 +1,69 @@
+/*
+ * The web container's init module, as the application's start runs it: the container is started with its
+ * config (trusted hosts, the client's cookie parameters, its providers), makes the offline package
+ * manager, switches its bridge on and fills its web view pool with the app's web views; and the
+ * launch model's dark mode rules.
+ */
+package app.init;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.core.framework.webview.config.YodaConfigs;
+import app.core.framework.webview.yoda.view.BaseTitleBarView;
+import app.env.AppEnv;
+import h.u.oa.webviewmem.WebViewPool;
+import yoda.init.YodaBootstrap;
+
+import com.kwai.yoda.Yoda;
+import com.kwai.yoda.YodaInitConfig;
+import com.kwai.yoda.model.LaunchModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class YodaInitModuleTest {
+
+    @Test
+    public void appStartStartsTheWebContainer() throws Exception {
+        // Another test of this process may have started the container with its own config.
+        YodaBootstrap.initialized = false;
+        new YodaInitModule().init(RuntimeEnvironment.getApplication());
+        YodaInitConfig config = Yoda.get().getConfig();
+        assertNotNull(config);
+        assertNotNull(Yoda.get().getOfflinePackageHandler());
+        assertTrue(Yoda.get().getYodaBridgeHandler().isEnabled());
+        assertEquals(YodaConfigs.TRUSTED_HOSTS, config.trustedHosts);
+        assertEquals(YodaBootstrap.TIMEOUT_MS, (long) config.timeoutProvider.call());
+
+        Map<String, String> cookies = new HashMap<>();
+        config.cookieParamsFiller.accept(cookies);
+        assertEquals(AppEnv.KPN, cookies.get("kpn"));
+
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        assertTrue(WebViewPool.getInstance().acquireWebView(activity, null) instanceof BaseTitleBarView);
+    }
+
+    @Test
+    public void darkModeFollowsThePageTypeOrTheSystem() {
+        LaunchModel model = new LaunchModel();
+        model.darkModeType = "1";
+        assertTrue(YodaBootstrap.isDarkModeEnabled(model));
+        model.darkModeType = "2";
+        assertFalse(YodaBootstrap.isDarkModeEnabled(model));
+        model.darkModeType = "0";
+        assertFalse(YodaBootstrap.isDarkModeEnabled(model));
+        assertFalse(YodaBootstrap.isDarkModeEnabled(null));
+    }
+}
