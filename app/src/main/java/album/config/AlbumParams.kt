@@ -6,6 +6,7 @@
 package album.config
 
 import album.core.data.AlbumDataHub
+import album.model.AlbumItem
 import android.os.Bundle
 
 class AlbumParams(val items: MutableList<AlbumItem>, val selectedItems: MutableList<AlbumItem>, var filter: AlbumFilter?, var banner: AlbumBanner?, var extras: Bundle?) {
