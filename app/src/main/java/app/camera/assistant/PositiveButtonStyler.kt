@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import bubble.apply.Decorator
 
-import popup.IdRes
+import app.ui.ids.ViewIds
 
 import popup.preset.BottomDialog
 
@@ -22,7 +22,7 @@ import app.resources.strings5.DrawableIds
 object PositiveButtonStyler : Decorator<BottomDialog> {
     override fun apply(it: BottomDialog) {
         // If the dialog has no content view or no positive TextView, nothing is changed.
-        it.contentView?.findViewById<TextView>(IdRes.positive)?.apply {
+        it.contentView?.findViewById<TextView>(ViewIds.positive)?.apply {
             setTextColor(ResourceUtils.getColor(ColorIds.dialog_round_btn_text_color))
             setBackgroundResource(DrawableIds.widget_bg_round_solid_primary)
             layoutParams.width = ResourceUtils.dpToPx(168f)

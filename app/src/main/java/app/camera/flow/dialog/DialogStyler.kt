@@ -9,7 +9,7 @@ import android.widget.TextView
 import app.post.route.ResourceUtils
 import app.resources.strings5.ColorIds
 import app.resources.strings5.DrawableIds
-import popup.IdRes2
+import app.ui.ids.ViewIds
 import popup.preset.BottomDialog
 import bubble.apply.Decorator
 
@@ -18,7 +18,7 @@ object DialogStyler: Decorator<BottomDialog> {
     override fun apply(bottomDialog: BottomDialog) {
         // Returns without change when the dialog has no view or the view lacks a positive button.
         val dialogView = bottomDialog.getView() ?: return
-        val confirmButton = dialogView.findViewById<View>(IdRes2.positive)
+        val confirmButton = dialogView.findViewById<View>(ViewIds.positive)
         if (confirmButton != null) {
             with (confirmButton as TextView) {
                 setTextColor(ResourceUtils.getColor(ColorIds.dialog_round_btn_text_color))
