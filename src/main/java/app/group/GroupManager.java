@@ -43,7 +43,7 @@ import app.im.helper.CollectionUtils;
 import app.im.helper.FileTypeUtils;
 import app.im.helper.GroupSyncOffsets;
 import app.im.helper.ImSchedulers;
-import app.kit.im.internal.location.GroupLocation;
+import app.im.sdk.internal.model.GroupLocation;
 import h.u.x.j.message.Result;
 import h.u.x.j.message.ResultException;
 import im.attachment.ImSessionHelper;

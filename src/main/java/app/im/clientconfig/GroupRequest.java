@@ -32,7 +32,7 @@ import app.im.group.ImRequestHelper;
 import app.im.helper.CollectionUtils;
 import app.im.helper.GroupSyncOffsets;
 import h.u.x.j.message.Result;
-import app.im.model.GroupLocation;
+import app.im.sdk.internal.model.GroupLocation;
 import app.im.stats.StatisticsReporter;
 import app.proto.im.group.GroupPb;
 import app.proto.chat.nano.ChatMessageProto;

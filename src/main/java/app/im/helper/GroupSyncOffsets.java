@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import h.u.x.j.biz.BizStore;
-import app.im.group.GroupLocation;
+import app.im.sdk.internal.model.GroupLocation;
 import app.proto.im.group.GroupPb;
 
 public class GroupSyncOffsets {
