@@ -8,7 +8,7 @@ package app.draft.music.mapping;
 import h.Q.e.cc.c.v.state.LyricSelectionEvent;
 import h.Q.e.cc.c.v.music.LyricItem;
 import app.music.state.MusicRootState;
-import app.res.EditLogger;
+import app.res.strings4.Logger2;
 import edit.biz.Store;
 import edit.biz.store.EditAction;
 
@@ -18,7 +18,7 @@ public final class AutoLyricApplier implements Action {
     @Override
     public final void run() {
         if (music.isDownloaded()) {
-            EditLogger.getInstance().log("MusicMiddleware", "autoDownloadAndApplyLyric: " + music.getStyleId() + " complete");
+            Logger2.getInstance().log("MusicMiddleware", "autoDownloadAndApplyLyric: " + music.getStyleId() + " complete");
             Store<EditAction, MusicRootState> store = middleware.getStore();
             if (store != null)
                 store.dispatch(new LyricSelectionEvent(music, store.getState().getSdkPlayerDuration(), false,

@@ -8,7 +8,7 @@ package app.draft.music.mapping;
 import h.Q.e.cc.c.v.state.PlayAction;
 import h.Q.e.cc.c.v.music.LyricItem;
 import app.music.state.MusicRootState;
-import app.res.EditLogger;
+import app.res.strings4.Logger2;
 import edit.biz.Store;
 import edit.biz.store.EditAction;
 
@@ -20,7 +20,7 @@ public final class LyricErrorHandler<T> implements Consumer<Throwable> {
         Store<EditAction, MusicRootState> store = middleware.getStore();
         if (store != null)
             store.dispatch(new PlayAction());
-        EditLogger.getInstance().log("MusicMiddleware", "autoDownloadAndApplyLyric error: " + music.getStyleId() + " " + e);
+        Logger2.getInstance().log("MusicMiddleware", "autoDownloadAndApplyLyric error: " + music.getStyleId() + " " + e);
     }
 
     public LyricErrorHandler(MusicMiddleware middleware, LyricItem music) {

@@ -5,14 +5,14 @@
 package app.draft.music.mapping;
 
 import h.Q.e.cc.c.v.music.LyricItem;
-import app.res.EditLogger;
+import app.res.strings4.Logger2;
 
 import io.reactivex.functions.Consumer;
 
 public final class LyricOnNextLogger<T> implements Consumer<Integer> {
     @Override
     public final void accept(Integer progress) {
-        EditLogger.getInstance().log("MusicMiddleware", "autoDownloadAndApplyLyric onNext: " + music.getStyleId() + " " + progress);
+        Logger2.getInstance().log("MusicMiddleware", "autoDownloadAndApplyLyric onNext: " + music.getStyleId() + " " + progress);
     }
 
     public LyricOnNextLogger(LyricItem music) {
