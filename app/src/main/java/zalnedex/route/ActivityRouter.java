@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import app.res.strings11.UriUtils;
 import app.res.strings11.service.ServiceLocator;
-import app.framework.core.route.RouteIntentProvider;
+import app.framework.core.router.ViewOptions;
 import h.t.J.a.bridge.UriHandler;
 
 import java.lang.ref.WeakReference;
@@ -34,7 +34,7 @@ public class ActivityRouter implements UriHandler {
 
     Uri wrapped = UriUtils.parse(uri.toString());
     // 按服务 id 取出路由服务，解析出跳转的 Intent
-    Intent intent = ((RouteIntentProvider) ServiceLocator.getService(1725753642)).resolveIntent(activity, wrapped);
+    Intent intent = ((ViewOptions) ServiceLocator.getService(1725753642)).createIntent(activity, wrapped);
     if (intent != null) {
       activity.startActivity(intent);
     }

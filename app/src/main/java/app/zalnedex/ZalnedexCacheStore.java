@@ -29,7 +29,7 @@ public class ZalnedexCacheStore implements Storage {
     }
 
     @Override
-    public boolean contains(String key) {
+    public boolean contains2(String key) {
         return getPreferences().contains(key);
     }
 

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.router.RouteResolver;
+import app.framework.core.router.ViewOptions;
 import app.res.strings11.UriUtils;
 import app.res.strings11.service.ServiceLocator;
 import h.t.J.a.bridge.UriHandler;
@@ -31,10 +31,10 @@ public class ActivityUriHandler implements UriHandler {
     public void handleUri(Uri uri) {
         Activity activity = activityRef.get();
         if (activity != null) {
-            Uri resolve = UriUtils.normalize(uri.toString());
+            Uri resolve = UriUtils.parse(uri.toString());
             // The resolver is looked up by key from the service locator after the Uri string is
-            // normalized. A null Intent starts nothing.
-            Intent startIntent = ((RouteResolver) ServiceLocator.getService(1725753642)).resolve(activity, resolve);
+            // parsed. A null Intent starts nothing.
+            Intent startIntent = ((ViewOptions) ServiceLocator.getService(1725753642)).createIntent(activity, resolve);
             if (startIntent != null) {
                 activity.startActivity(startIntent);
             }
