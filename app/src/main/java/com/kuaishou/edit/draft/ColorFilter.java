@@ -120,6 +120,14 @@ public final class ColorFilter extends GeneratedMessageLite<ColorFilter, ColorFi
         return intensity_;
     }
 
+    public int getResourcesCount() {
+        return resources_.size();
+    }
+
+    public String getResources(int index) {
+        return resources_.get(index);
+    }
+
     public List<String> getResourcesList() {
         return resources_;
     }

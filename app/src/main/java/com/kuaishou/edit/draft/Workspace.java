@@ -3,7 +3,7 @@
  * the entry that opened it (From). Each enum keeps its wire number for the draft's protobuf maps
  * (WorkspaceTypeMap, WorkspaceSourceMap, WorkspaceFromMap). Its preview says the size the work
  * is shown at and how the space around a smaller picture is filled; its original voice, how the
- * recorded sound plays; its assets, the work's media. Holds only these members so far.
+ * recorded sound plays; its assets, the work's media; its identifier names the work's output. Holds only these members so far.
  */
 package com.kuaishou.edit.draft;
 
@@ -150,6 +150,10 @@ public class Workspace {
     public Type2 typeFrom = Type2.UNKNOWN;
     public Preview preview = Preview.getDefaultInstance();
     public OriginalVoice originalVoice = OriginalVoice.getDefaultInstance();
+    /** The work's own id, which names its output. */
+    public String identifier = "";
+    /** When the work's output content last changed (milliseconds). */
+    public long outputContentModifiedAt;
     /** The work's media assets, in the work's order. */
     public List<Asset> assets = new ArrayList<>();
 
@@ -175,6 +179,14 @@ public class Workspace {
 
     public OriginalVoice getOriginalVoice() {
         return originalVoice;
+    }
+
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    public long getOutputContentModifiedAt() {
+        return outputContentModifiedAt;
     }
 
     public List<Asset> getAssetsList() {

@@ -23,6 +23,9 @@ import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import app.draft.AssetDraft;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.UUID;
 
 public final class DraftUtils {
@@ -35,6 +38,11 @@ public final class DraftUtils {
     }
 
     /** The attributes of a new item: a new id, made and changed now. */
+    /** A time as the output files' names carry it, such as 20261217_154730. */
+    public static String getTimeString(long timeMillis) {
+        return new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date(timeMillis));
+    }
+
     public static Attributes newAttributes() {
         long now = System.currentTimeMillis();
         return Attributes.newBuilder()

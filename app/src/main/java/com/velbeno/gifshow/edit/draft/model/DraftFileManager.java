@@ -9,6 +9,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
+import com.kuaishou.edit.draft.Workspace;
+
 import app.draft.AssetDraft;
 import app.env.AppContext;
 
@@ -55,6 +57,14 @@ public class DraftFileManager {
     @Nullable
     public File resolveFile(@Nullable String path, @Nullable AssetDraft draft) {
         return getFile(path, draft);
+    }
+
+    /**
+     * Where a work's output goes: the output file of a single picture, the folder of the output
+     * files otherwise, named by the work's identifier under the drafts' output folder.
+     */
+    public File getWorkspaceOutputDir(Workspace workspace) {
+        return new File(new File(getDraftRoot(), "output"), workspace.getIdentifier());
     }
 
     @Nullable

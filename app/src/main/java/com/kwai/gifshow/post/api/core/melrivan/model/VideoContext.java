@@ -1,7 +1,8 @@
 /*
  * What a work carries from shooting and editing to publishing: a JSON object that each setter
  * fills under its own key (size, duration, media and capture types, session, the music's name,
- * volumes and loudness, the share's package and extras...). toJson gives the text that goes with
+ * volumes and loudness, the share's package and extras, a picture work's pictures with their
+ * original and cropped sizes...). toJson gives the text that goes with
  * the publish request, and the Gson adapter writes and reads a VideoContext as that text. Holds
  * only these members so far.
  */
@@ -17,6 +18,7 @@ import com.google.gson.stream.JsonWriter;
 import com.kuaishou.protobuf.photo.nano.PhotoEdit;
 import com.kuaishou.protobuf.photo.nano.PhotoVideoInfo;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -184,6 +186,37 @@ public class VideoContext {
 
     public VideoContext setOriginSoundEnabled(boolean enabled) {
         return put("originSoundEnabled", enabled);
+    }
+
+    /**
+     * A picture work's pictures: its kind (1 long picture, 2 atlas, 3 other) and, per picture, the
+     * original and the cropped size.
+     */
+    public VideoContext setPictureDalteNia(int type, Size[] originSizes, Size[] cropSizes) {
+        return setPictureDalteNiaWithAlbum(type, originSizes, cropSizes, null, null);
+    }
+
+    /** As setPictureDalteNia, with each picture's album id and the index of its asset. */
+    public VideoContext setPictureDalteNiaWithAlbum(int type, Size[] originSizes, Size[] cropSizes,
+            @Nullable String[] albumIds, @Nullable int[] indexes) {
+        JSONArray pictures = new JSONArray();
+        for (int i = 0; i < originSizes.length; i++) {
+            JSONObject picture = new JSONObject();
+            try {
+                picture.put("originWidth", originSizes[i].width).put("originHeight", originSizes[i].height);
+                if (i < cropSizes.length) {
+                    picture.put("cropWidth", cropSizes[i].width).put("cropHeight", cropSizes[i].height);
+                }
+                if (albumIds != null && indexes != null) {
+                    picture.put("albumId", albumIds[i]).put("index", indexes[i]);
+                }
+            } catch (JSONException e) {
+                // Only a NaN or infinite number is refused: sizes are whole numbers.
+            }
+            pictures.put(picture);
+        }
+        put("pictureType", type);
+        return put("pictures", pictures);
     }
 
     public String toJson() {

@@ -738,13 +738,13 @@ object PictureDraftUtils {
 
     // 原始文件路径补齐
     val photoFilePath: String =
-      DraftFileManager.getInstance().getAssetFile(segment.file, assetDraft)?.getAbsolutePath() ?: ""
+      DraftFileManager.getInstance().getDraftFile(segment.file, assetDraft)?.getAbsolutePath() ?: ""
 
     AppLogger.get().debug("PictureDraftUtils", "photoFilePath $photoFilePath is valid? " + FileUtils2.isValidFile(File(photoFilePath)))
 
     // 裁减图路径补齐
     val photoCroppedFilePath: String =
-      DraftFileManager.getInstance().getAssetFile(segment.cropFile, assetDraft)?.getAbsolutePath() ?: ""
+      DraftFileManager.getInstance().getDraftFile(segment.cropFile, assetDraft)?.getAbsolutePath() ?: ""
 
     AppLogger.get().debug("PictureDraftUtils", "photoCroppedFilePath $photoCroppedFilePath is valid? " + FileUtils2.isValidFile(File(photoCroppedFilePath)))
     // Only file, crop file, crop options, fine-tuning parameters and identifier are set on the new
@@ -772,14 +772,14 @@ object PictureDraftUtils {
     // 原始文件路径补齐
     val photoFilePath: String =
       DraftFileManager.getInstance()
-        .getAssetFile(asset.file, assetDraft)
+        .getDraftFile(asset.file, assetDraft)
         ?.absolutePath ?: ""
     AppLogger.get().debug("PictureDraftUtils", "photoFilePath $photoFilePath is valid? " + FileUtils2.isValidFile(File(photoFilePath)))
 
     // 裁减图路径补齐
     val photoCroppedFilePath: String =
       DraftFileManager.getInstance()
-        .getAssetFile(asset.pictureCropFile, assetDraft)
+        .getDraftFile(asset.pictureCropFile, assetDraft)
         ?.absolutePath ?: ""
     AppLogger.get()
       .debug("PictureDraftUtils", "photoCroppedFilePath $photoCroppedFilePath is valid? " + FileUtils2.isValidFile(File(photoCroppedFilePath)))
@@ -831,7 +831,7 @@ object PictureDraftUtils {
     var i = 0
     val count = colorFilter.resourcesCount
     while (i < count) {
-      val assetFile = DraftFileManager.getInstance().getAssetFile(colorFilter.getResources(i), DraftGetUtils.getAssetDraft(draft))
+      val assetFile = DraftFileManager.getInstance().getDraftFile(colorFilter.getResources(i), DraftGetUtils.getAssetDraft(draft))
       if (assetFile != null) {
         results[i] = assetFile.getAbsolutePath()
       } else {
