@@ -12,7 +12,7 @@ import android.os.SystemClock;
 
 import com.kwai.chat.sdk.utils.StringUtils;
 
-import app.config.ConfigStore;
+import calvalor.config.ConfigStore;
 import app.monitor.KanasMonitor;
 import app.runtime.AppContextProvider;
 import calvalor.ipinfo.FeatureConfig;
