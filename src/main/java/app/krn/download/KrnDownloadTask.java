@@ -7,7 +7,7 @@
 package app.krn.download;
 
 import app.downloader.DownloadCallback;
-import app.downloader.DownloadListener2;
+import publish.proxy.download.DownloadListener2;
 import app.jsengine.download.KrnDownloadCallback;
 import app.jsengine.download.KrnDownloadConfig;
 
