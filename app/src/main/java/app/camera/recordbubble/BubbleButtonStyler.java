@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import app.post.route.ResourceUtils;
 import bubble.apply.Decorator;
 import popup.preset.BottomDialog;
-import app.lib.ui.widget.popup.R;
+import com.kwai.video.nortevia.R;
 
 public class BubbleButtonStyler implements Decorator<BottomDialog> {
 
