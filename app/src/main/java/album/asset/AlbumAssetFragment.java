@@ -5,7 +5,7 @@
  * picked, up to the limit options' maximum count (LayoutIds read from the arguments); a picked cell
  * shows its order. The next button hands the picked media back to the host as the screen's result
  * under "album_data_list", as the album view model's finishWithResult does, or shows the no-selection
- * tip when nothing is picked.
+ * tip when nothing is picked; each press is logged as the picker's next click (AlbumLogger).
  */
 package album.asset;
 
@@ -38,6 +38,7 @@ import album.adapter.ImageLoaderImpl;
 import album.config.ImageLoader;
 import album.config.LayoutIds;
 import album.config.PermissionRequesterImpl;
+import album.util.AlbumLogger;
 import app.album.media.MediaItem;
 import app.core.post.album.image.ImageOptions;
 import app.popup.control.ToastUtils;
@@ -136,6 +137,7 @@ public class AlbumAssetFragment extends Fragment {
     }
 
     public void onClickNext() {
+        AlbumLogger.logClick(selectedList.isEmpty() ? "unabled" : "abled", "", "click_next", "");
         if (selectedList.isEmpty()) {
             ToastUtils.show(R.string.ksalbum_no_selected_tip);
             return;

@@ -47,6 +47,7 @@ class AlbumSetup private constructor(builder: AlbumSetupBuilder) {
         lateinit var _experimentConfig: FlagProvider
         lateinit var _permission: AlbumPermission
         var debugEnabled: Boolean = false
+            private set
 
         // Dependencies that were not set fall back to their default implementations.
         fun build(): AlbumSetup {
