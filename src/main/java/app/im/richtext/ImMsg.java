@@ -27,9 +27,9 @@ import app.im.core.dispatch.model.MessageData;
 import h.u.x.j.message.SeqRange;
 import app.im.core.receipt.Receipt;
 import app.im.stats.TimeCost;
-import app.infra.log.core.LogUtil;
-import app.infra.util.time.DateUtils;
-import app.lib.base.text.StringUtil;
+import app.im.base.common.log.ImLogger;
+import com.velbeno.gifshow.util.DateUtils;
+import app.util4.StringUtils2;
 
 import java.io.Serializable;
 import java.util.Locale;
@@ -142,7 +142,7 @@ public class ImMsg implements Cloneable, MessageData, Serializable {
          ImMsg cloneMsg = (ImMsg) super.clone();
          return cloneMsg;
       } catch (CloneNotSupportedException e) {
-         LogUtil.error("clone failed." + e.getMessage());
+         ImLogger.error("clone failed." + e.getMessage());
       }
 
       return null;
@@ -187,7 +187,7 @@ public class ImMsg implements Cloneable, MessageData, Serializable {
    @Override
    public String getSender() {
       // Null is turned into "" for callers; equals still compares the raw field.
-      return StringUtil.nullToEmpty(this.sender);
+      return StringUtils2.nullToEmpty(this.sender);
 
    }
 
@@ -627,7 +627,7 @@ public class ImMsg implements Cloneable, MessageData, Serializable {
    public int hashCode() {
       // Uses the same four fields as equals, with null target or sender hashing like "". clientSeq
       // is folded by XORing its high 32 bits into its low 32 bits before the cast to int.
-      int result = ((StringUtil.nullToEmpty(this.target).hashCode() * 31 + this.targetType) * 31 + StringUtil.nullToEmpty(this.sender).hashCode()) * 31;
+      int result = ((StringUtils2.nullToEmpty(this.target).hashCode() * 31 + this.targetType) * 31 + StringUtils2.nullToEmpty(this.sender).hashCode()) * 31;
       return result + (int) (this.clientSeq ^ (this.clientSeq >>> 32));
    }
 
@@ -816,8 +816,8 @@ public class ImMsg implements Cloneable, MessageData, Serializable {
     */
    public ImMsg appendReminder(@NonNull final String targetId, final int type, final int startIndex, final int length) {
       // An AT_USER-type reminder with an empty id only logs a warning; the body is still appended.
-      if (type == 2 && StringUtil.isEmpty(targetId)) {
-         LogUtil.warn(ImMsg.class.getSimpleName(), this.getText() + " KwaiIMConstants.RemindType.AT_USER AND uid = NULL!");
+      if (type == 2 && StringUtils2.isEmpty(targetId)) {
+         ImLogger.warn(ImMsg.class.getSimpleName(), this.getText() + " KwaiIMConstants.RemindType.AT_USER AND uid = NULL!");
       }
 
       // The reminder container is created on first use, so a message without reminders keeps null

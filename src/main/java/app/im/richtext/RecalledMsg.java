@@ -15,7 +15,7 @@ import app.im.helper.NoticeConverter;
 import app.message.session.ReceiptMessageUtils;
 import app.im.core.dispatch.model.MessageData;
 import h.u.x.j.message.MultiformatNotice;
-import app.infra.log.core.LogUtil;
+import app.im.base.common.log.ImLogger;
 import proto.im.message.content.RecalledMessageProto;
 
 import java.util.Collections;
@@ -53,7 +53,7 @@ public class RecalledMsg extends ImMsg {
         try {
             mRecalledMessage =  RecalledMessageProto.parseFrom(content);
         } catch (Exception e) {
-            LogUtil.error(e);
+            ImLogger.error(e);
         }
     }
 

@@ -11,7 +11,7 @@ import com.google.protobuf.nano.MessageNano;
 import com.kwai.imsdk.annotation.Default;
 
 import app.im.core.dispatch.model.MessageData;
-import app.lib.base.text.StringUtil;
+import app.util4.StringUtils2;
 import proto.im.message.content.RedPacketProto;
 
 public class RedPacketMsg extends ImMsg {
@@ -51,7 +51,7 @@ public class RedPacketMsg extends ImMsg {
         mRedPacket.payload = redPacketPayload;
         // receiverId must parse as a long: "123" sets 123, while an empty or non-numeric id leaves
         // the field at its proto default without an error.
-        if (!StringUtil.isEmpty(receiverId)) {
+        if (!StringUtils2.isEmpty(receiverId)) {
             try {
                 mRedPacket.receiverId = Long.valueOf(receiverId);
             } catch (Exception e) {

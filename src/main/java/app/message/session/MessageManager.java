@@ -30,7 +30,7 @@ import app.im.base.common.log.ImLogger;
 import adtk.util.AsyncExecutor;
 import app.util4.StringUtils2;
 import app.common.util.log.ImLogTimer;
-import app.util4.ParseUtils;
+import app.post.route.NumberParser;
 import app.im.group.KwaiConversation;
 import app.sdk.im.config.ConfigManager;
 import chat.msg.dispatch.IMManager;
@@ -393,7 +393,7 @@ public class MessageManager {
         boolean rst = false;
         if (cv != null) {
             // An unparsable stored value counts as version 0.
-            int oldVersion = ParseUtils.parseIntOrDefault(cv.getValue(), 0);
+            int oldVersion = NumberParser.parseIntOrDefault(cv.getValue(), 0);
             ImLogger.info(" handleConversationMsgVersion cachedVersion = " + oldVersion);
             if (versionCount > oldVersion) {
                 // 更新本地版本，返回true进行数据清理

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import com.kwai.chat.sdk.signal.BizDispatcher;
 
-import app.util4.ParseUtils;
+import app.post.route.NumberParser;
 import app.sdk.im.internal.entity.CacheEntry;
 
 public class BizStore {
@@ -46,7 +46,7 @@ public class BizStore {
     public int getInt(String s, int i) {
         // Reads entry type 1, the same type the put methods write.
         CacheEntry cacheEntry = KeyValueBiz.queryKeyValue(1, prefixedKey(s));
-        return cacheEntry != null ? ParseUtils.parseIntOrDefault(cacheEntry.getValue(), i) : i;
+        return cacheEntry != null ? NumberParser.parseIntOrDefault(cacheEntry.getValue(), i) : i;
     }
 
     public void putLong(String s, long i) {
@@ -56,6 +56,6 @@ public class BizStore {
     public long getLong(String s, long i) {
         // A missing entry or a value that doesn't parse as a long returns the default i.
         CacheEntry cacheEntry = KeyValueBiz.queryKeyValue(1, prefixedKey(s));
-        return cacheEntry != null ? ParseUtils.parseLongOrDefault(cacheEntry.getValue(), i) : i;
+        return cacheEntry != null ? NumberParser.parseLongOrDefault(cacheEntry.getValue(), i) : i;
     }
 }
