@@ -1,6 +1,6 @@
 /*
  * Cache entry for HTML-like responses, keyed by an hyId taken from the response's cache key.
- * setResponse stores that id, and storing it subscribes to package info events on the RxBus. An
+ * setResponse stores that id, and storing it subscribes to package info events on the EventBus. An
  * event naming the same id clears the entry and ends the subscription. Only HTML, XML and XHTML
  * mime types are cacheable, and the lifetime is a fixed 30.
  */
@@ -9,7 +9,7 @@ package blink.memorycache;
 import androidx.annotation.RequiresApi;
 
 import app.net.util.StringChecks;
-import app.sdk.base.util.rx.RxBus;
+import app.post.route.bus.EventBus;
 import app.media.offline.PackageInfoEvent;
 import app.offline.model2.CachedWebResourceResponse;
 import app.offline.model2.ProxyRequest;
@@ -84,7 +84,7 @@ public final class HtmlCacheStrategy extends PointAnimator {
     public final void setHyId(@NotNull String value) {
         this.hyId = value;
         // Clear this entry whenever a package info event for the same hyId arrives.
-        this.subscription = RxBus.INSTANCE.toObservable(PackageInfoEvent.class)
+        this.subscription = EventBus.INSTANCE.toObservable(PackageInfoEvent.class)
                 .filter(new HyIdMatchPredicate<>(this))
                 .subscribe(new CacheClearConsumer<>(this), ErrorLogConsumer.INSTANCE);
     }

@@ -7,7 +7,7 @@ package webview.titlebar;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import app.hybrid.core.webview.ui.widget.BaseTitleBarView;
+import app.core.framework.webview.yoda.view.BaseTitleBarView;
 
 @Deprecated
 public class LegacyTitleBarView extends BaseTitleBarView {

@@ -26,4 +26,11 @@ public final class FrameworkWebviewTracker extends AlbumBaseService {
         super(FRAMEWORK_WEBVIEW_TAG, false);
     }
 
+    /**
+     * Logs how long a step of a page's load took, in milliseconds.
+     */
+    public void record(String tag, String event, long costMs) {
+        logInfo(tag, event + " cost " + costMs + "ms");
+    }
+
 }

@@ -13,8 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Set;
 import java.util.Map;
 
+import app.core.framework.webview.config.YodaConfigs;
 import yoda.cookie.CookieSnapshot;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,8 +47,12 @@ public class SessionCookieModuleTest {
 
         assertEquals(new HashSet<>(Arrays.asList("b")), report.cookieModifiedKeys);
         assertEquals(new HashSet<>(Arrays.asList("a", "b")), report.cookieEntryKeys);
-        assertEquals(new HashSet<>(Arrays.asList("appver", "sys")), new HashSet<>(report.cookieImportantMiss));
-        assertTrue(report.cookieNativeMiss.isEmpty());
+        // The started web container counts its credential cookies among the important ones.
+        Set<String> importantMiss = new HashSet<>(Arrays.asList("appver", "sys"));
+        importantMiss.addAll(YodaConfigs.SENSITIVE_COOKIE_KEYS);
+        assertEquals(importantMiss, new HashSet<>(report.cookieImportantMiss));
+        // No user is logged in, so the client has no passport token to send.
+        assertTrue(report.cookieNativeMiss.contains("token"));
         assertEquals(new HashSet<>(Arrays.asList("gap")), report.cookieGapKeys);
         assertEquals(new HashSet<>(Arrays.asList("same")), report.cookieDupKeys);
     }

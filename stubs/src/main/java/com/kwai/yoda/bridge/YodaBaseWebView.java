@@ -123,6 +123,13 @@ public class YodaBaseWebView extends WebView {
         timeStampRecordMap.put(stage, System.currentTimeMillis());
     }
 
+    /**
+     * A step's duration in milliseconds, kept with the page's time data under the step's key.
+     */
+    public void appendProgressRecord(String key, long costMs) {
+        timeDataRecordMap.put(key, costMs);
+    }
+
     public String getCurrentUrl() {
         return getUrl();
     }
