@@ -11,7 +11,7 @@ package app.music.editor
 import android.annotation.SuppressLint
 import emotion.ui.Schedulers
 import app.cover.edit.EditSessionState
-import app.cover.edit.EditorDelegate
+import app.cover.edit.EditPageHost as EditorDelegate
 import app.draft.music.MusicNode
 import app.draft.music.mapping.MusicViewModel
 import app.draft.util.MusicDraftUtil
