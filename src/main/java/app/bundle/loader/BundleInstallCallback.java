@@ -11,16 +11,16 @@ public final class BundleInstallCallback implements BundleLoader.BundleLoadCallb
     @Override
     public void onFinished(boolean z) {
         if (z) {
-            ZalnedexInstance.loadWithCallback(this.controller, this.callback);
+            this.controller.loadWithCallback(this.callback);
             return;
         }
         LoadListener loadListener = this.callback;
         if (loadListener != null) {
             loadListener.onError(260);
         }
-        ZalnedexStat recorder = this.controller.getRecorder();
+        ZalnedexStat recorder = this.controller.getTraceRecorder();
         if (recorder != null) {
-            recorder.reportEvent(ZalnedexInstance.bundleIdOf(this.controller), 0, 3001, 257, "load bundle fail");
+            recorder.reportEvent(this.controller.getBundleId(), 0, 3001, 257, "load bundle fail");
         }
     }
 

@@ -12,6 +12,6 @@ public final class ErrorLogConsumer<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable th) {
         ZalnedexInstance zalnedexInstance = this.controller;
-        ZalnedexInstance.reportError(zalnedexInstance, th);
+        zalnedexInstance.reportError(th);
     }
 }

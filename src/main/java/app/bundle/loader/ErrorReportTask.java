@@ -13,11 +13,11 @@ public final class ErrorReportTask implements Runnable {
     public final void run() {
         BundleInfo bundleInfoOf;
         try {
-            if (!ConfigManager.getInstance().getBoolean("disableCheckTKJsFile", false) && this.error != null && (bundleInfoOf = ZalnedexInstance.bundleInfoOf(this.callback.controller)) != null) {
-                ZalnedexInstance.reportSyntaxError(this.callback.controller, this.error, bundleInfoOf);
+            if (!ConfigManager.getInstance().getBoolean("disableCheckTKJsFile", false) && this.error != null && (bundleInfoOf = this.callback.controller.getBundleInfo()) != null) {
+                this.callback.controller.reportSyntaxError(this.error, bundleInfoOf);
             }
         } catch (Throwable th) {
-            ZalnedexInstance.reportError(this.callback.controller, th);
+            this.callback.controller.reportError(th);
         }
     }
 

@@ -10,17 +10,17 @@ public final class InstallStepCallback implements BundleLoader.BundleLoadCallbac
     @Override
     public void onFinished(boolean z) {
         if (z) {
-            ZalnedexInstance.loadWithCallback(this.task.loader.controller, this.task.loader.callback);
+            this.task.loader.controller.loadWithCallback(this.task.loader.callback);
             return;
         }
         LoadListener loadListener = this.task.loader.callback;
         if (loadListener != null) {
             loadListener.onError(260);
         }
-        ZalnedexStat recorder = this.task.loader.controller.getRecorder();
+        ZalnedexStat recorder = this.task.loader.controller.getTraceRecorder();
         if (recorder != null) {
             ZalnedexInstance zalnedexInstance = this.task.loader.controller;
-            recorder.reportEvent(ZalnedexInstance.bundleIdOf(zalnedexInstance), 0, 3001, 257, "load bundle fail");
+            recorder.reportEvent(zalnedexInstance.getBundleId(), 0, 3001, 257, "load bundle fail");
         }
     }
 

@@ -18,11 +18,11 @@ public final class LoadCompletionListener implements CompletionListener {
 
     @Override
     public void onComplete() {
-        ZalnedexStat recorder = this.controller.getRecorder();
+        ZalnedexStat recorder = this.controller.getTraceRecorder();
         if (recorder != null) {
             recorder.markV8LoadEnd();
         }
-        ZalnedexStat recorder2 = this.controller.getRecorder();
+        ZalnedexStat recorder2 = this.controller.getTraceRecorder();
         if (recorder2 != null) {
             recorder2.setFromCache(TkStatsReporter.coldInitEnabled);
         }
@@ -33,23 +33,23 @@ public final class LoadCompletionListener implements CompletionListener {
         if (loadListener != null) {
             loadListener.onSuccess();
         }
-        if (ZalnedexInstance.isActiveOf(this.controller)) {
-            ZalnedexStat recorder3 = this.controller.getRecorder();
+        if (this.controller.isActive()) {
+            ZalnedexStat recorder3 = this.controller.getTraceRecorder();
             if (recorder3 != null) {
                 recorder3.markContainerLoadEnd();
             }
-            ZalnedexStat recorder4 = this.controller.getRecorder();
+            ZalnedexStat recorder4 = this.controller.getTraceRecorder();
             if (recorder4 != null) {
                 recorder4.setCreateViewKey("");
             }
-            ZalnedexStat recorder5 = this.controller.getRecorder();
+            ZalnedexStat recorder5 = this.controller.getTraceRecorder();
             if (recorder5 != null) {
                 recorder5.report();
             }
-            ZalnedexStat recorder6 = this.controller.getRecorder();
+            ZalnedexStat recorder6 = this.controller.getTraceRecorder();
             if (recorder6 != null) {
                 // The last three arguments are reportEvent's defaults
-                recorder6.reportEvent(ZalnedexInstance.bundleIdOf(this.controller), 1, -1, -1, "");
+                recorder6.reportEvent(this.controller.getBundleId(), 1, -1, -1, "");
             }
         }
     }
@@ -60,9 +60,9 @@ public final class LoadCompletionListener implements CompletionListener {
         if (loadListener != null) {
             loadListener.onError(256);
         }
-        ZalnedexStat recorder = this.controller.getRecorder();
+        ZalnedexStat recorder = this.controller.getTraceRecorder();
         if (recorder != null) {
-            recorder.reportEvent(ZalnedexInstance.bundleIdOf(this.controller), 0, 4001, 256, BundleErrorMapper.mapError(th));
+            recorder.reportEvent(this.controller.getBundleId(), 0, 4001, 256, BundleErrorMapper.mapError(th));
         }
         BackgroundExecutor.execute(new ErrorReportTask(this, th));
     }

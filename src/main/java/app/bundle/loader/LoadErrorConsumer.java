@@ -13,6 +13,6 @@ public final class LoadErrorConsumer<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable th) {
-        ZalnedexInstance.handleLoadError(this.controller, th, this.callback);
+        this.controller.handleLoadError(th, this.callback);
     }
 }

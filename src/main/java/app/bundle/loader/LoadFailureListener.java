@@ -15,7 +15,7 @@ public final class LoadFailureListener implements h.t.J.a.callback.CallbackSink 
 
     @Override
     public void onComplete() {
-        ZalnedexStat recorder = this.controller.getRecorder();
+        ZalnedexStat recorder = this.controller.getTraceRecorder();
         if (recorder != null) {
             recorder.markBundleLoadEnd();
         }
@@ -23,11 +23,11 @@ public final class LoadFailureListener implements h.t.J.a.callback.CallbackSink 
 
     @Override
     public void onClose() {
-        ZalnedexStat recorder = this.controller.getRecorder();
+        ZalnedexStat recorder = this.controller.getTraceRecorder();
         if (recorder != null) {
             recorder.markLoadEnd();
         }
-        ZalnedexStat recorder2 = this.controller.getRecorder();
+        ZalnedexStat recorder2 = this.controller.getTraceRecorder();
         if (recorder2 != null) {
             recorder2.markBundleLoadStart();
         }

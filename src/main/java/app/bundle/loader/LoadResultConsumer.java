@@ -19,20 +19,20 @@ public final class LoadResultConsumer<T> implements Consumer<app.bundle.callback
 
     @Override
     public final void accept(app.bundle.callback.BundleInfo bundleInfo) {
-        ZalnedexInstance.setBundleInfo(this.controller, bundleInfo);
-        if (ZalnedexInstance.bundleInfoOf(this.controller) != null) {
-            BundleInfo bundleInfoOf = ZalnedexInstance.bundleInfoOf(this.controller);
+        this.controller.setBundleInfo(bundleInfo);
+        if (this.controller.getBundleInfo() != null) {
+            BundleInfo bundleInfoOf = this.controller.getBundleInfo();
             if (!TextUtils.isEmpty((CharSequence) bundleInfoOf.bundleName)) {
-                ZalnedexStat recorder = this.controller.getRecorder();
+                ZalnedexStat recorder = this.controller.getTraceRecorder();
                 if (recorder != null) {
-                    BundleInfo bundleInfoOf2 = ZalnedexInstance.bundleInfoOf(this.controller);
+                    BundleInfo bundleInfoOf2 = this.controller.getBundleInfo();
                     recorder.setBundleInfo(bundleInfoOf2);
                 }
-                ZalnedexInstance.onBundleLoaded(this.controller, this.runtime, this.callback);
+                this.controller.onBundleLoaded(this.runtime, this.callback);
                 return;
             }
         }
-        ZalnedexInstance.handleLoadFailure(this.controller, new BundleErrorInfo(this.builder.toString()), this.callback);
+        this.controller.handleLoadError(new BundleErrorInfo(this.builder.toString()), this.callback);
     }
 
     public final BundleRuntime runtime;

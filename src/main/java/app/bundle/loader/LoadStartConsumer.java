@@ -16,7 +16,7 @@ public final class LoadStartConsumer<T> implements Consumer<Disposable> {
 
     @Override
     public final void accept(Disposable disposable) {
-        ZalnedexStat recorder = this.controller.getRecorder();
+        ZalnedexStat recorder = this.controller.getTraceRecorder();
         if (recorder != null) {
             recorder.markLoadResultTime();
         }

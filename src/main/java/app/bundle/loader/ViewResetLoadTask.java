@@ -9,11 +9,11 @@ public final class ViewResetLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        ViewGroup rootViewOf = ZalnedexInstance.rootViewOf(this.loader.controller);
+        ViewGroup rootViewOf = this.loader.controller.getRootView();
         if (rootViewOf != null) {
             rootViewOf.removeAllViews();
         }
-        BundleLoader.fetchBundleInfo(this.loader.bundleId, ZalnedexInstance.bundleIdOf(this.loader.controller), new InstallStepCallback(this));
+        BundleLoader.fetchBundleInfo(this.loader.bundleId, this.loader.controller.getBundleId(), new InstallStepCallback(this));
     }
 
     public final BundleLoadStep loader;

@@ -82,7 +82,6 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
     var engine: BundleRuntime? = null
         private set
     var bundleInfo: BundleInfo? = null
-        private set
     var hostActivity: Activity? = null
         private set
 
@@ -101,15 +100,15 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
     // #endregion
 
     // #region ── Config ───────────────────────────────────────────────
-    private val rootView: ViewGroup?
-    private val bundleId: String
+    val rootView: ViewGroup?
+    val bundleId: String
     private val moduleRegistry = ModuleRegistry()
 
     /**
      * Copied from the monitor config in scheduleBlankCheck and passed to the page capture in run.
      */
     private var blankPercent = 0
-    private var isActive = true
+    var isActive = true
     /**
      * Filled by parseLaunchParams. While it is null, run captures nothing.
      */
@@ -286,7 +285,7 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
     // #endregion
 
     // #region ── 错误与上报 ─────────────────────────────────────
-    private fun reportError(throwable: Throwable) {
+    fun reportError(throwable: Throwable) {
         if (AppEnv.get().isDebug) {
             Logger2.i("zalnedex", throwable)
         }
@@ -451,14 +450,14 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
         }
     }
 
-    private fun loadWithCallback(listener: LoadListener?) {
+    fun loadWithCallback(listener: LoadListener?) {
         dispatchLoad(DelegatingLoadListener(listener))
     }
 
     /**
      * Both callers store a non-null bundleInfo first, and the !! reads below rely on that.
      */
-    private fun onBundleLoaded(engine: BundleRuntime, listener: LoadListener?) {
+    fun onBundleLoaded(engine: BundleRuntime, listener: LoadListener?) {
         val versionInfo = "bundleId:${bundleInfo?.packageName}, bundleVersion:${bundleInfo?.url}, bundleVersionCode:${bundleInfo?.versionCode}, engineVersion:0.7.53"
         val app = AppEnv.get()
         if (app.isDebug && FeatureSwitch.getBoolean("tk_toast_version_tips_key", false)) {
@@ -481,7 +480,7 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
         engine.loadBundle(bundleInfo!!.bundleName, null, bundleInfo!!.version, LoadCompletionListener(this, listener))
     }
 
-    private fun reportSyntaxError(throwable: Throwable, info: BundleInfo) {
+    fun reportSyntaxError(throwable: Throwable, info: BundleInfo) {
         // Only script exceptions whose JS message contains SyntaxError are sent, and other
         // throwables are ignored.
         if (throwable is V8ScriptException && throwable.jsMessage.contains("SyntaxError")) {
@@ -509,7 +508,7 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
     // #endregion
 
     // 错误处理
-    private fun handleLoadError(throwable: Throwable, listener: LoadListener?) { listener?.onError(CODE_CONTEXT_ERROR)
+    fun handleLoadError(throwable: Throwable, listener: LoadListener?) { listener?.onError(CODE_CONTEXT_ERROR)
         // The listener hears the context error first. The trace record then gets a mapped
         // description, and reportError sends the bundle details.
         traceRecorder?.reportEvent(this.bundleId, 0, 3001, CODE_CONTEXT_ERROR, BundleErrorMapper.describe(throwable))
