@@ -10,7 +10,7 @@ import android.content.Intent;
 import com.kuaishou.android.model.music.Music;
 import android.text.TextUtils;
 
-import app.core.camera.record.feature.resource.BasePanel;
+import app.core.camera.flow.auto.download.BasePanel;
 import app.resources.strings5.LayoutIds;
 import app.res.strings11.IntentUtils;
 
