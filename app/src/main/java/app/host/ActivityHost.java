@@ -1,10 +1,14 @@
 package app.host;
 
+import app.result.IntentResultCallback;
+
 /**
  * Base of the parameters that a page is started with. Each subclass is made from its own builder,
  * a subclass of {@link BaseBuilder}, and copies the builder's fields after this constructor.
  */
 public class ActivityHost {
+    /** The callback that the started page's result goes to; null for none. */
+    public IntentResultCallback mIPageCallBack;
 
     public ActivityHost(BaseBuilder builder) {
     }

@@ -10,6 +10,7 @@ package app.draft.workspace;
 import com.kuaishou.edit.draft.Workspace;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 
+import app.core.post.edit.draft.model.workspace.DraftSource;
 import app.draft.dalrolix.DalrolixNode;
 import app.draft.filter.ColorFilterDraftList;
 import app.draft.filter.EnhanceColorFilterDraftList;
@@ -44,6 +45,8 @@ public class WorkspaceDraft {
     public MakeupNode makeupDraft;
     /** False once the draft is discarded. */
     public boolean alive = true;
+    public DraftSource draftSource = DraftSource.CREATE;
+    public DraftExtraInfo extraInfo = new DraftExtraInfo();
 
     public Workspace getWorkspace() {
         return workspace;
@@ -89,6 +92,19 @@ public class WorkspaceDraft {
 
     public DalrolixNode getDalrolixDraft() {
         return dalrolixDraft;
+    }
+
+    /** Where the draft's files came from (not the workspace's source). */
+    public DraftSource getDraftSource() {
+        return draftSource;
+    }
+
+    public void setSource(DraftSource draftSource) {
+        this.draftSource = draftSource;
+    }
+
+    public DraftExtraInfo getExtraInfo() {
+        return extraInfo;
     }
 
     public boolean isAlive() {

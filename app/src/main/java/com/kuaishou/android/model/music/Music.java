@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.kwai.framework.model.user.UserInfo;
 import com.velbeno.gifshow.model.CDNUrl;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -19,7 +20,7 @@ import music.MusicCoverText;
  * A piece of music that a work uses: what the music lists, the clip screen, the player and the
  * drafts read and set. Durations in seconds unless the name says millis.
  */
-public class Music implements Cloneable {
+public class Music implements Cloneable, Serializable {
     /** The copies of music that screens hold while their fragment lives, kept in step by fireSync. */
     private static final List<Music> SYNCED = new ArrayList<>();
 

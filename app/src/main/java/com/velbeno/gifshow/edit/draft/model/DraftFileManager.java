@@ -11,6 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.kuaishou.edit.draft.Workspace;
 
+import app.draft.workspace.WorkspaceDraft;
+import io.reactivex.Observable;
+
 import app.draft.AssetDraft;
 import app.env.AppContext;
 
@@ -57,6 +60,14 @@ public class DraftFileManager {
     @Nullable
     public File resolveFile(@Nullable String path, @Nullable AssetDraft draft) {
         return getFile(path, draft);
+    }
+
+    /** Discards a draft of the editing flow: it is no longer alive, and is emitted once. */
+    public Observable<WorkspaceDraft> discardDraft(WorkspaceDraft draft) {
+        return Observable.fromCallable(() -> {
+            draft.alive = false;
+            return draft;
+        });
     }
 
     /**

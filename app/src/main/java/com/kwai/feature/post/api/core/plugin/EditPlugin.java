@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.pic.template.PostParams;
+import app.result.IntentResultCallback;
 import app.res.strings11.plugin.PluginBase;
 
 public interface EditPlugin extends PluginBase {
@@ -17,4 +18,7 @@ public interface EditPlugin extends PluginBase {
     Intent buildEditIntent(Context context, PostParams params);
 
     Intent createEditIntent(Context context, PostParams params);
+
+    /** The callback that the editor page's result goes to by default. */
+    IntentResultCallback getPageCallBack();
 }

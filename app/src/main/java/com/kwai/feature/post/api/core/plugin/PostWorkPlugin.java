@@ -29,6 +29,9 @@ public interface PostWorkPlugin {
 
     void discardCurrentPostSession();
 
+    /** The post session has finished: its work is done with. */
+    void finishWork();
+
     boolean hasActiveSession();
 
     boolean hasPendingWork();

@@ -25,7 +25,6 @@ import android.text.TextUtils;
 
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.service.ServiceLocator;
-import app.core.framework.service.ServiceRegistry;
 import app.core.post.edit.draft.model.workspace.DraftSource;
 import app.draft.workspace.WorkspaceDraft;
 import app.encode.EncodeTaskController;
@@ -33,10 +32,10 @@ import app.pagelist.PageCallbackManager;
 import app.post.route.CrashReporter;
 import app.post.route.ErrorLogger;
 import app.post.route.LifecycleTracker;
-import app.effect.bus.post.debug.log.PostLogger;
+import app.res.strings4.Logger2;
 import app.infra.media.core.api.edit.user.CurrentUserHolder;
 import media.player.api.PlayerHost;
-import app.lib.common.base.Preconditions;
+import com.google.common.base.Preconditions;
 
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
@@ -197,7 +196,7 @@ public class PostSession {
     public List<WorkspaceDraft> drafts = new ArrayList<>();
 
     public PostSession clearDrafts() {
-        PostLogger.getInstance().log(TAG, "clearDrafts");
+        Logger2.getInstance().log(TAG, "clearDrafts");
         // An empty list makes setDrafts discard every alive draft it held that is not sourced from
         // POST.
         return setDrafts(Collections.emptyList());
@@ -227,7 +226,7 @@ public class PostSession {
         // Listeners hear onEditFinished only when an editor existed, so a second call does
         // nothing.
         if (mEditor != null) {
-            PostLogger.getInstance().log(TAG, "finishEdit() called");
+            Logger2.getInstance().log(TAG, "finishEdit() called");
             mEditor.finish();
             // Cleared before listeners are notified, so they already see hasEditor() as false.
             mEditor = null;
@@ -260,14 +259,14 @@ public class PostSession {
     }
 
     public PostSession() {
-        PostLogger.getInstance().log(TAG, "Create " + this);
+        Logger2.getInstance().log(TAG, "Create " + this);
         tracker.start();
     }
 
     /** 丢弃当前session，结束其所有页面 */
     @MainThread
     public void discard() {
-        PostLogger.getInstance().log(TAG, "discard " + this);
+        Logger2.getInstance().log(TAG, "discard " + this);
         // Marked inactive first, so isCurrentActive reports false and makeCurrent will not finish
         // this session again.
         active = false;
@@ -275,7 +274,7 @@ public class PostSession {
         for (BasePostActivity activity : activityTimes.keySet()) {
             activity.finish();
             activity.setSessionAttached(false);
-            PostLogger.getInstance().log(TAG, "discard: finish activity " + activity);
+            Logger2.getInstance().log(TAG, "discard: finish activity " + activity);
         }
     }
 
@@ -286,7 +285,7 @@ public class PostSession {
      * @return 当前PostSession
      */
     public PostSession makeCurrent() {
-        PostLogger.getInstance().log(TAG, "setCurrent " + this);
+        Logger2.getInstance().log(TAG, "setCurrent " + this);
         PostSession old = sCurrent;
         // Published before the old session is finished, so old.finishAndMaybeDiscard finds it is
         // no longer current and neither clears sCurrent nor resumes exports.
@@ -295,7 +294,7 @@ public class PostSession {
         // With no earlier session, every export task is cancelled; they are resumed when the
         // current session finishes.
         if (old == null) {
-            PostLogger.getInstance().log(TAG, "Start a new session, suspend export tasks.");
+            Logger2.getInstance().log(TAG, "Start a new session, suspend export tasks.");
             ((EncodeTaskController) ServiceLocator.getService(1713393593)).cancelAll();
         } else {
             // Shared drafts are removed from old first; otherwise finishing old with discard would
@@ -304,7 +303,7 @@ public class PostSession {
                 // 先从old里面去掉与当前相同的草稿
                 old.drafts.removeAll(drafts);
                 if (old.active) {
-                    PostLogger.getInstance().log(TAG, "Finish old PostSession.");
+                    Logger2.getInstance().log(TAG, "Finish old PostSession.");
                     old.finishAndMaybeDiscard(true);
                 }
             }
@@ -390,7 +389,7 @@ public class PostSession {
         return null;
     }
     public PostSession setDraft(WorkspaceDraft draft) {
-        PostLogger.getInstance().log(TAG, "setDraft draft:" + draft);
+        Logger2.getInstance().log(TAG, "setDraft draft:" + draft);
         // Replaces all drafts with this one, so setDrafts discards any other previous draft that
         // qualifies.
         setDrafts(Collections.singletonList(draft));
@@ -399,10 +398,10 @@ public class PostSession {
 
     /** 移除指定类型的草稿，未指定或找不到时移除第一个草稿 */
     public PostSession removeLastDraft(@Nullable Workspace.Type2 draftType) {
-        PostLogger.getInstance().info(TAG, "removeLastDraft() called");
+        Logger2.getInstance().info(TAG, "removeLastDraft() called");
         // With an empty list nothing is removed and listeners are not notified.
         if (drafts.isEmpty()) {
-            PostLogger.getInstance().log(TAG, "removeLastDraft: is empty");
+            Logger2.getInstance().log(TAG, "removeLastDraft: is empty");
             return this;
         }
         List<WorkspaceDraft> temp = new ArrayList<>(drafts);
@@ -417,7 +416,7 @@ public class PostSession {
             }
         }
         temp.remove(index);
-        PostLogger.getInstance()
+        Logger2.getInstance()
                 .log(TAG, "removeLastDraft: index = " + index + ",after remove size = " + temp.size());
         // Going through setDrafts discards the removed draft if it is alive and not from POST, and
         // notifies listeners.
@@ -452,12 +451,12 @@ public class PostSession {
     }
 
     public PostSession addActivity(BasePostActivity activity) {
-        PostLogger.getInstance().log(TAG, "addActivity() activity = [" + activity + "]");
+        Logger2.getInstance().log(TAG, "addActivity() activity = [" + activity + "]");
         // Re-adding an activity refreshes its timestamp, which makes it the latest.
         activityTimes.put(activity, System.currentTimeMillis());
         restorePassThroughBundle(activity);
         activityRef = new WeakReference<>(activity);
-        activityIdHolder.writeToIntent(activity.getIntent());
+        activityIdHolder.updateIntentIfNeed(activity.getIntent());
         return this;
     }
 
@@ -467,9 +466,9 @@ public class PostSession {
     }
 
     public PostSession setDrafts(List<WorkspaceDraft> wds) {
-        PostLogger.getInstance().log(TAG, "setDrafts size=" + wds.size());
+        Logger2.getInstance().log(TAG, "setDrafts size=" + wds.size());
         for (int i = 0; i < wds.size(); i++) {
-            PostLogger.getInstance().log(TAG, "setDrafts: (" + i + ") " + wds.get(i));
+            Logger2.getInstance().log(TAG, "setDrafts: (" + i + ") " + wds.get(i));
         }
         // A snapshot of the old list, so that drafts dropped by the replacement can still be
         // visited after clear.
@@ -484,8 +483,8 @@ public class PostSession {
                             // An old draft is discarded only if it is absent from the new list,
                             // still alive and not sourced from POST; every other draft passes
                             // through unchanged.
-                            if (!drafts.contains(draft) && draft.isAlive() && draft.getSource() != DraftSource.POST) {
-                                PostLogger.getInstance().log(TAG, "discard draft " + draft.getType().name());
+                            if (!drafts.contains(draft) && draft.isAlive() && draft.getDraftSource() != DraftSource.POST) {
+                                Logger2.getInstance().log(TAG, "discard draft " + draft.getType().name());
                                 return DraftFileManager.getInstance().discardDraft(draft);
                             }
                             return Observable.just(draft);
@@ -510,13 +509,13 @@ public class PostSession {
 
         // 记录activityId
         if (!TextUtils.isEmpty((CharSequence) activityIdHolder.getActivityJson())) {
-            PostLogger.getInstance().log(TAG, "setDrafts: mActivityId=" + activityIdHolder.getActivityJson());
+            Logger2.getInstance().log(TAG, "setDrafts: mActivityId=" + activityIdHolder.getActivityJson());
             // Every draft without an activity id gets the holder's activity JSON, and drafts that
             // already have one keep it.
             for (WorkspaceDraft workspaceDraft : drafts) {
                 // 草稿已有activityId时不覆盖
                 if (TextUtils.isEmpty(workspaceDraft.getExtraInfo().getActivityId())) {
-                    PostLogger.getInstance().log(TAG, "setDrafts: set mActivityId");
+                    Logger2.getInstance().log(TAG, "setDrafts: set mActivityId");
                     workspaceDraft.getExtraInfo().setActivityId(activityIdHolder.getActivityJson());
                 }
             }
@@ -543,7 +542,7 @@ public class PostSession {
     }
 
     public final void finishAndMaybeDiscard(boolean discardDraft) {
-        PostLogger.getInstance().log(TAG, "finish discardDraft:" + discardDraft);
+        Logger2.getInstance().log(TAG, "finish discardDraft:" + discardDraft);
         // This guard makes teardown run once, so repeated calls from removeActivity, makeCurrent
         // or finishSession stop here.
         if (finishing) {
@@ -563,7 +562,7 @@ public class PostSession {
         }
         extras.clear();
         PageCallbackManager.getInstance().clearCallbacks();
-        PostLogger.getInstance().log(TAG, "Finish " + this);
+        Logger2.getInstance().log(TAG, "Finish " + this);
         // Finishes the editor, which also sends onEditFinished to the listeners.
         finishEdit();
         if (discardDraft) {
@@ -572,7 +571,7 @@ public class PostSession {
             setDrafts(Collections.emptyList());
         }
         // 重置播放器
-        PlayerHost kwaiPlayer = (PlayerHost) ServiceRegistry.getService(1812602091);
+        PlayerHost kwaiPlayer = (PlayerHost) ServiceLocator.getService(1812602091);
         // The player service may be absent, hence the null check.
         if (kwaiPlayer != null) {
             kwaiPlayer.reset();
@@ -584,7 +583,7 @@ public class PostSession {
             // Only the current session clears sCurrent and resumes exports; a session finished by
             // makeCurrent is no longer current and skips this step.
             sCurrent = null;
-            PostLogger.getInstance().log(TAG, "Finish session, resume export tasks.");
+            Logger2.getInstance().log(TAG, "Finish session, resume export tasks.");
             ((EncodeTaskController) ServiceLocator.getService(1713393593)).resumeAll();
         }
     }
@@ -601,7 +600,7 @@ public class PostSession {
     }
 
     public void removeActivity(BasePostActivity activity, boolean finishing) {
-        PostLogger.getInstance()
+        Logger2.getInstance()
                 .log(
                         TAG,
                         "Remove " + activity + " from " + this + ", is finishing: " + finishing);
@@ -610,7 +609,7 @@ public class PostSession {
         // activity was finishing or normalFinish was set. Example: with finishing false and
         // normalFinish false, the drafts are kept.
         if (activityTimes.isEmpty()) {
-            PostLogger.getInstance()
+            Logger2.getInstance()
                     .log(
                             TAG,
                             "All activities are finished or destroyed,mIsNormalFinish=" + normalFinish);

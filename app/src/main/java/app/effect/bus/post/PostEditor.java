@@ -29,8 +29,8 @@ import com.velbeno.gifshow.model.MultiplePhotosProject;
 
 import edit.biz.store.WorkspaceDraftManager;
 import app.draft.workspace.WorkspaceDraft;
-import app.core.post.edit.preview.loader.export.result.ExportResult;
-import app.core.post.util.UploadFragment;
+import app.core.edit.base.preview.loader.task.PreviewLoadTask.ExportResult;
+import app.post.route.UploadFragment;
 import app.edit.keyframe.ProjectConfig;
 
 import io.reactivex.Observable;

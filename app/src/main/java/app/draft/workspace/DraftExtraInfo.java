@@ -1,0 +1,27 @@
+package app.draft.workspace;
+
+import androidx.annotation.Nullable;
+
+import org.json.JSONObject;
+
+/**
+ * What a workspace draft carries beside its parts: the extras that a third party passed through
+ * to the posting flow, and the activity that the work takes part in.
+ */
+public class DraftExtraInfo {
+    @Nullable public JSONObject extraJson;
+    @Nullable public String activityId;
+
+    public void setExtraJson(@Nullable JSONObject extraJson) {
+        this.extraJson = extraJson;
+    }
+
+    @Nullable
+    public String getActivityId() {
+        return activityId;
+    }
+
+    public void setActivityId(@Nullable String activityId) {
+        this.activityId = activityId;
+    }
+}
