@@ -74,7 +74,7 @@ import camera.magic.state.MagicStateController;
 import camera.prettify.PrettifyState;
 import app.recordcheck.ForceRecordEvent;
 
-import edit.BinderHolder;
+import app.edit.BinderHolder;
 import app.edit.EditRegistry;
 
 import app.res.strings11.CollectionUtils;

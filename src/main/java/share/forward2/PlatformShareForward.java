@@ -13,7 +13,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.base.resource.text.ShareLogger;
-import app.core.main.share.AppContextHolder;
+import app.core.feature.share.AppContextHolder;
 import app.share.flow.OperationModel;
 import app.share.flow.ShareConfig2;
 import app.share.flow.ShareForwardUtils;

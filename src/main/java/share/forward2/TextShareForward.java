@@ -9,7 +9,7 @@ package share.forward2;
 
 import android.net.Uri;
 
-import app.core.main.share.AppContextHolder;
+import app.core.feature.share.AppContextHolder;
 import app.share.flow.OperationModel;
 import app.share.flow.ShareConfig2;
 import app.share.flow.ShareForwardUtils;

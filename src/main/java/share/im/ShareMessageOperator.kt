@@ -6,7 +6,7 @@
  */
 package share.im
 
-import app.feature.share.flow.AppContextHolder
+import app.core.feature.share.AppContextHolder
 import app.share.flow.OperationModel
 import app.share.flow.ShareConfig2
 import app.share.flow.ShareForwardUtils
