@@ -287,6 +287,34 @@ public abstract class AssetDraft<T, B, C> {
         editing = false;
     }
 
+    /** Ends the edit, keeping what changed; the flag of the callers that save at once asks nothing more here. */
+    public void commit(boolean immediately) {
+        commit();
+    }
+
+    /** Puts a message in at that index; like remove and clear, a change of the list is taken in at once. */
+    public void add(int index, T message) {
+        getComponents().add(index, createDraft(message));
+        messages.add(index, message);
+    }
+
+    public void remove(int index) {
+        getComponents().remove(index);
+        messages.remove(index);
+    }
+
+    /** Drops the newest message, if any. */
+    public void removeLast() {
+        if (!messages.isEmpty()) {
+            remove(messages.size() - 1);
+        }
+    }
+
+    public void clear() {
+        messages.clear();
+        components = new ArrayList<>();
+    }
+
     /** Ends the edit dropping what the builders changed: the component drafts start again from the messages. */
     public void rollback() {
         components = null;

@@ -181,6 +181,13 @@ public class Workspace {
         return originalVoice;
     }
 
+    /** The version of the draft format that the workspace was written in. */
+    public String version = "";
+
+    public String getVersion() {
+        return version;
+    }
+
     public String getIdentifier() {
         return identifier;
     }

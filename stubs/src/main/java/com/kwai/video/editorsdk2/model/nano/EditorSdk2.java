@@ -2908,7 +2908,7 @@ public interface EditorSdk2 {
         }
     }
 
-    class TrackAsset {
+    class TrackAsset implements Cloneable {
         private String assetPath;
         private double assetSpeed;
         private TimeRange clippedRange;
@@ -3183,6 +3183,29 @@ public interface EditorSdk2 {
 
         public void moreWesterosElreRixParamsSetItem(int index, WesterosElreRixParam item) {
             moreWesterosElreRixParams[index] = item;
+        }
+
+        /** A copy whose clipped range and transition are its own, so that editing them leaves this one as it is. */
+        @Override
+        public TrackAsset clone() {
+            TrackAsset copy;
+            try {
+                copy = (TrackAsset) super.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
+            if (clippedRange != null) {
+                copy.clippedRange = new TimeRange();
+                copy.clippedRange.setStart(clippedRange.start());
+                copy.clippedRange.setDuration(clippedRange.duration());
+                copy.clippedRange.setId(clippedRange.id());
+            }
+            if (transitionParam != null) {
+                copy.transitionParam = new TransitionParam();
+                copy.transitionParam.setType(transitionParam.type());
+                copy.transitionParam.setDuration(transitionParam.duration());
+            }
+            return copy;
         }
     }
 

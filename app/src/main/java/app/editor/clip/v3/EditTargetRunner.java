@@ -1,5 +1,5 @@
 /*
- * Fixes a draft and an asset list at construction so that ClipUtils.logActionsFor can later run
+ * Fixes a draft and an asset list at construction so that ClipUtils.logActions can later run
  * with those arguments through the Runnable interface.
  */
 package app.editor.clip.v3;
@@ -19,7 +19,6 @@ public final class EditTargetRunner implements Runnable {
 
   @Override
   public final void run() {
-    // The shared ClipUtils.INSTANCE is passed explicitly as the first argument.
-    ClipUtils.logActionsFor(ClipUtils.INSTANCE, this.editorTarget, this.editAction);
+    ClipUtils.INSTANCE.logActions(this.editorTarget, this.editAction);
   }
 }

@@ -32,6 +32,7 @@ import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.gifshow.v3.editor.transition.TransitionEffect;
 
 import app.list.data.ListLiveData;
+import app.main.editor.config.clip.EditConfig2;
 import app.core.executor.BackgroundExecutor;
 import app.post.edit.base.Logger;
 import bubble.hooks.ViewUtils;
@@ -77,7 +78,7 @@ public final class ClipUtils {
      * Limit in seconds, shared by every caller. The config's millisecond value is divided by
      * 1000.0f, so 60000 ms gives 60.0.
      */
-    public static double maxDuration = app.main.editor.config.clip.EditConfig2.getMaxClipDurationMs(true) / 1000.0f;
+    public static double maxDuration = EditConfig2.getMaxClipDurationMs(true) / 1000.0f;
 
     private ClipUtils() {
     }
@@ -183,7 +184,7 @@ public final class ClipUtils {
         // A new ListLiveData is built only to satisfy loadActionStack. If loading fails, the undo
         // draft has already been cleared and the returned stack is empty, so the loop below does
         // nothing.
-        Stack<EditAction<EditorSdk2.TrackAsset>> actionStack = loadActionStack(new ListLiveData<EditorSdk2.TrackAsset>(null, 1, null), assetList, undoDraft, workspaceDraft);
+        Stack<EditAction<EditorSdk2.TrackAsset>> actionStack = loadActionStack(new ListLiveData<EditorSdk2.TrackAsset>(), assetList, undoDraft, workspaceDraft);
         // Both drafts are opened for editing before any change and committed after the loop, so
         // all rollbacks land in one batch.
         assetList.startEdit();
@@ -220,7 +221,7 @@ public final class ClipUtils {
         BackgroundExecutor.execute(new EditTargetRunner(undoDraft, assetList));
         // Uses the first workspace message when turning deleted or rearranged assets back into
         // track assets.
-        Workspace workspace = workspaceDraft.getMessage(0);
+        Workspace workspace = workspaceDraft.getWorkspace();
         Stack<EditAction<EditorSdk2.TrackAsset>> stack = new Stack<>();
         // Actions are pushed in stored order, so the last stored action ends up on top of the
         // stack.
@@ -295,7 +296,7 @@ public final class ClipUtils {
                         EditorSdk2.TimeRange timeRange = new EditorSdk2.TimeRange();
                         // The transition at trackIndex is passed before the one at trackIndex - 1,
                         // which is the reverse of the order used in the split case.
-                        stack.push(new TrackRangeAction(rangeTrackIndex, (ListLiveData) listLiveData, timeRange, null, originTimeRange, INSTANCE.getTransitionParamAt(next.getAssetRangeAction().getOriginalAssetTransitionsList(), next.getAssetRangeAction().getTrackIndex()), INSTANCE.getTransitionParamAt(next.getAssetRangeAction().getOriginalAssetTransitionsList(), next.getAssetRangeAction().getTrackIndex() - 1), false, listLiveData.getSize() != 0, 8, null));
+                        stack.push(new TrackRangeAction(rangeTrackIndex, (ListLiveData) listLiveData, timeRange, null, originTimeRange, INSTANCE.getTransitionParamAt(next.getAssetRangeAction().getOriginalAssetTransitionsList(), next.getAssetRangeAction().getTrackIndex()), INSTANCE.getTransitionParamAt(next.getAssetRangeAction().getOriginalAssetTransitionsList(), next.getAssetRangeAction().getTrackIndex() - 1), false, listLiveData.getSize() != 0));
                         continue;
                     case ASSET_SPEED_ACTION:
                         AssetSpeedAction assetSpeedAction = next.getAssetSpeedAction();
@@ -310,13 +311,13 @@ public final class ClipUtils {
                         ClipUtils speedPreUtils = INSTANCE;
                         AssetSpeedAction speedPreAction = next.getAssetSpeedAction();
                         EditorSdk2.TransitionParam speedPreTransition = speedPreUtils.getTransitionParamAt(speedPreAction.getOriginalAssetTransitionsList(), next.getAssetSpeedAction().getEditingIndex() - 1);
-                        stack.push(new TrackSpeedEditAction(editingIndex, 0.0d, listLiveData, null, speed, speedCurTransition, speedPreTransition, false, false, 392, null));
+                        stack.push(new TrackSpeedEditAction(editingIndex, 0.0d, listLiveData, null, speed, speedCurTransition, speedPreTransition, true, true));
                         continue;
                     case ASSET_ROTATE_ACTION:
                         AssetRotateAction assetRotateAction = next.getAssetRotateAction();
                         // Only the track index comes from the stored action; the rotation argument
                         // is passed as 0.
-                        stack.push(new TrackRotateEditAction(assetRotateAction.getTrackIndex(), listLiveData, 0, false, false, 28, null));
+                        stack.push(new TrackRotateEditAction(assetRotateAction.getTrackIndex(), listLiveData, 0, true, true));
                         continue;
                     case ASSET_TRANSITION_ACTION:
                         ArrayList arrayList = new ArrayList();
@@ -338,7 +339,7 @@ public final class ClipUtils {
                         AssetTransitionAction curTypeAction = next.getAssetTransitionAction();
                         // Both apply-to-all flags and the current type are taken from the stored
                         // action.
-                        stack.push(new TrackTransitionAction(listLiveData, curApplyToAll, preApplyToAll, curTypeAction.getCurType(), null, arrayList, listLiveData.getSize() != 0, listLiveData.getSize() != 0, 16, null));
+                        stack.push(new TrackTransitionAction(listLiveData, curApplyToAll, preApplyToAll, curTypeAction.getCurType(), new ArrayList<>(), arrayList, listLiveData.getSize() != 0, listLiveData.getSize() != 0));
                         continue;
                     case ASSET_ARRANGE_ACTION:
                         AssetArrangeAction assetArrangeAction = next.getAssetArrangeAction();
@@ -384,7 +385,7 @@ public final class ClipUtils {
         // draft from front to back.
         int count = DraftGetUtils.INSTANCE.getUndoDraft(workspaceDraft).getCount();
         for (int i = 0; i < count; i++) {
-            DraftGetUtils.INSTANCE.getUndoDraft(workspaceDraft).remove(0, false);
+            DraftGetUtils.INSTANCE.getUndoDraft(workspaceDraft).remove(0);
         }
         Workspace workspace = workspaceDraft.getWorkspace();
         // The version is null when the draft has no workspace; it is used only in the error
@@ -566,7 +567,7 @@ public final class ClipUtils {
         // index falls outside the project. Example: i of 0 with usePreviousIndex gives -1, so no
         // builder is touched, yet a non-null param is still added with track index -1.
         if (transitionParam != null) {
-            assetTransitionActionDataList.add(AssetTransitionActionData.newBuilder().setTrackIndex(i).setAssetTransition(AssetTransition.newBuilder().setSdkType(transitionParam.type()).setDuration(transitionParam.duration())).build());
+            assetTransitionActionDataList.add(AssetTransitionActionData.newBuilder().setTrackIndex(i).setAssetTransition(AssetTransition.newBuilder().setSdkType(transitionParam.type()).setDuration(transitionParam.duration()).build()).build());
         }
     }
 
@@ -620,9 +621,9 @@ public final class ClipUtils {
             if (editAction instanceof TrackTransitionAction) {
                 // Each old entry names its own track, so transitions are restored on every
                 // affected asset, not only on a single target index.
-                for (TrackTransitionAction.TrackTransitionActionData trackTransitionActionData : ((TrackTransitionAction) editAction).getOldDiffList()) {
-                    Asset.AssetBuilder trackBuilder = assetList.getBuilder(trackTransitionActionData.getTrackIndex());
-                    trackBuilder.setTransition(AssetTransition.newBuilder().setSdkType(trackTransitionActionData.getType()).setDuration(trackTransitionActionData.getDuration()).build());
+                for (TrackTransitionAction.TrackTransitionActionData trackTransitionActionData : ((TrackTransitionAction) editAction).getMTrackTransitionActionDataOldDiffList()) {
+                    Asset.AssetBuilder trackBuilder = assetList.getBuilder(trackTransitionActionData.getMTrackIndex());
+                    trackBuilder.setTransition(AssetTransition.newBuilder().setSdkType(trackTransitionActionData.getMTransitionType()).setDuration(trackTransitionActionData.getMDuration()).build());
                 }
             } else if (editAction instanceof DeleteTrackAction) {
                 Logger2.get().info("ClipUtils", "\n\n\n delete undo \n");
@@ -669,7 +670,7 @@ public final class ClipUtils {
                 // asset's file is then registered on the list again.
                 assetList.remove(editAction.getTargetIndex() + 1);
                 Asset.AssetBuilder fileBuilder = assetList.getBuilder(editAction.getTargetIndex());
-                assetList.addFileReference(fileBuilder.getFile());
+                assetList.addFile(fileBuilder.getFile());
                 Logger2.get().info("ClipUtils", "\n split undo finish\n");
             } else if (editAction instanceof ArrangeTrackAction) {
                 // Arrange undo replaces the whole list: it is cleared and refilled from the
@@ -683,7 +684,7 @@ public final class ClipUtils {
                     // Each clone goes back to its original position and its file reference is
                     // added, which restores the pre-arrange order.
                     assetList.add(i, cloneAsset);
-                    assetList.addFileReference(cloneAsset.getFile());
+                    assetList.addFile(cloneAsset.getFile());
                     i++;
                 }
             } else {

@@ -150,8 +150,7 @@ public final class SplitTrackAction extends EditAction<EditorSdk2.TrackAsset> {
 			if (nextActionMayUndo) {
 				if (preAsset != null && preTransition != null) {
 					preAsset.setTransitionParam(preTransition);
-					// Mask 4 selects the default for the third, action-type, argument.
-					ListLiveData.setAt$default(trackAssetList, getTargetIndex() - 1, preAsset, null, 4, null);
+					trackAssetList.setAt(getTargetIndex() - 1, preAsset, null);
 				}
 
 				if (curTransition != null) {
@@ -163,7 +162,7 @@ public final class SplitTrackAction extends EditAction<EditorSdk2.TrackAsset> {
 
 			// The second piece is removed before the merged first piece is written back.
 			trackAssetList.removeAt(getTargetIndex() + 1, EditActionType.UNDO_SPLIT);
-			ListLiveData.setAt$default(trackAssetList, getTargetIndex(), curAsset, null, 4, null);
+			trackAssetList.setAt(getTargetIndex(), curAsset, null);
 		}
 	}
 

@@ -1,0 +1,25 @@
+/*
+ * The editor's duration limits. A long video may run up to five minutes, any other to the
+ * 57 seconds that imports keep to. The clip editor's limit in seconds comes from here, and so
+ * does the split limit of a workspace that stores none.
+ */
+package app.main.editor.config.clip;
+
+public final class EditConfig2 {
+
+    public static final long SHORT_VIDEO_LIMIT_MS = 57_000L;
+
+    public static final long LONG_VIDEO_LIMIT_MS = 300_000L;
+
+    private EditConfig2() {
+    }
+
+    public static long getMaxClipDurationMs(boolean longVideo) {
+        return longVideo ? LONG_VIDEO_LIMIT_MS : SHORT_VIDEO_LIMIT_MS;
+    }
+
+    /** In seconds: the long video's limit. */
+    public static double defaultSplitLimitDuration() {
+        return LONG_VIDEO_LIMIT_MS / 1000.0;
+    }
+}
