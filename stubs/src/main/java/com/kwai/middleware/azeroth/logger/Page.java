@@ -1,8 +1,68 @@
 /*
  * Stand-in for the SDK runtime logger's page event (no registry serves it): the type of a page
- * record that an event logger logs.
+ * record that an event logger logs. Its values are read through the short accessors that a page
+ * record overrides and through the named getters that the app's logger calls.
  */
 package com.kwai.middleware.azeroth.logger;
 
+import app.log.event.ClientInfo;
+
 public abstract class Page {
+  public abstract String g();
+
+  public abstract ClientInfo d();
+
+  public abstract String i();
+
+  public abstract String h();
+
+  public abstract String k();
+
+  public abstract String f();
+
+  public abstract String a();
+
+  public abstract String l();
+
+  public abstract String j();
+
+  public abstract Long e();
+
+  public abstract boolean c();
+
+  public String getName() {
+    return i();
+  }
+
+  public ClientInfo getCommonParams() {
+    return d();
+  }
+
+  public String getIdentity() {
+    return h();
+  }
+
+  public String getParams() {
+    return k();
+  }
+
+  public String getDetails() {
+    return f();
+  }
+
+  public String getShowType() {
+    return a();
+  }
+
+  public String getStatus() {
+    return l();
+  }
+
+  public String getPageType() {
+    return j();
+  }
+
+  public Long getDuration() {
+    return e();
+  }
 }

@@ -2,7 +2,9 @@
  * The client event log messages. ElementPackage names the element that an event is about and
  * carries its parameters as JSON text, its position and its value. ClickEvent is a click on an
  * element, ShowEvent an element or content shown on screen, ResultPackage the outcome of an
- * operation (code, time, message, domain) and UrlPackage the page an event happened on.
+ * operation (code, time, message, domain) and UrlPackage the page an event happened on;
+ * TaskEvent a task's step and ExceptionEvent an error. The nested annotations name the kinds of
+ * each value (status, type, direction, page type).
  */
 package com.kuaishou.client.log.event.packages.nano;
 
@@ -22,11 +24,38 @@ public interface ClientEvent {
         public ElementPackage elementPackage;
         public int type;
         public int direction;
+        public String contentWrapper = "";
+
+        public @interface Type {
+        }
+
+        public @interface Direction {
+        }
     }
 
     final class ShowEvent {
         public ElementPackage elementPackage;
         public com.kuaishou.client.log.content.packages.nano.ClientContent.ContentPackage contentPackage;
+        public String contentWrapper = "";
+
+        public @interface Status {
+        }
+
+        public @interface ShowType {
+        }
+    }
+
+    final class TaskEvent {
+        public @interface Status {
+        }
+    }
+
+    final class ExceptionEvent {
+        public String message = "";
+        public int type;
+
+        public @interface Type {
+        }
     }
 
     final class ResultPackage {
@@ -43,5 +72,8 @@ public interface ClientEvent {
         public String params = "";
         public String subPages = "";
         public String identity = "";
+
+        public @interface PageType {
+        }
     }
 }

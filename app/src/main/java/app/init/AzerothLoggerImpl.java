@@ -3,6 +3,7 @@ package app.init;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.gson.JsonElement;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import com.kuaishou.ksposter.init.module.AzerothInitModule;
 import com.kwai.middleware.azeroth.logger.Page;
@@ -14,18 +15,17 @@ import app.editor.log.LogReporter;
 import app.editor.log.builder.LogEventFactory;
 import app.editor.log.builder.RealEventFactory;
 import app.editor.log.util.PageNames;
+import app.log.event.BaseUrlPackage;
 import app.log.event.CustomEvent;
 import app.log.event.CustomProtoEvent;
 import app.log.event.CustomStatEvent;
 import app.log.event.ElementShowEvent;
 import app.log.event.EventBatch;
-import app.log.event.EventInfo;
 import app.log.event.EventLogger;
 import app.log.event.ExceptionEvent;
 import app.log.event.PageEvent;
 import app.log.event.PageTag;
 import app.log.sampling.SampleFilter;
-import app.model.BindPhoneTipsModel;
 import app.util.Logger;
 import app.res.strings11.service.ServiceLocator;
 
@@ -41,17 +41,17 @@ public class AzerothLoggerImpl implements EventLogger {
   }
 
   @Override
-  public void addCustomEvent(CustomEvent customEvent) {
+  public void logCustom(CustomEvent customEvent) {
     Logger.info("PostApp", "AzerothInitModule: addCustomEvent");
   }
 
   @Override
-  public void setPendingEntryTag(EventBatch eventBatch) {
+  public void logBatch(EventBatch eventBatch) {
     Logger.info("PostApp", "AzerothInitModule: setPendingEntryTag");
   }
 
   @Override
-  public void onPageEvent(Page pageEvent) {
+  public void logPage(Page pageEvent) {
     ClientEventLogger logger = (ClientEventLogger) ServiceLocator.get(1261527171);
     logger.log(LogEventFactory.create().setName(TextUtils.emptyIfNull(pageEvent.getName()))
             .setType(1)
@@ -67,7 +67,7 @@ public class AzerothLoggerImpl implements EventLogger {
   }
 
   @Override
-  public void onTaskEvent(TaskEvent taskEvent) {
+  public void logTask(TaskEvent taskEvent) {
     ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
     elementPackage.params = taskEvent.getParams();
     if ("USER_OPERATION".equals(taskEvent.getOperationType())) {
@@ -79,11 +79,11 @@ public class AzerothLoggerImpl implements EventLogger {
       clickEvent.elementPackage = elementPackage;
       clickEvent.contentWrapper = TextUtils.emptyIfNull(taskEvent.getContentWrapper());
       ClientEventLogger logger = (ClientEventLogger) ServiceLocator.get(1261527171);
-      logger.log(clickEvent, taskEvent.getCommonParams().getEventTag(), null,
+      logger.log(clickEvent, taskEvent.getCommonParams().getTag(), null,
               AzerothInitModule.toLogParams(azerothModule, taskEvent.getCommonParams()));
     } else {
-      if (!SampleFilter.isSampled(taskEvent.getCommonParams().getSampleRatio())) {
-        Logger.info("AzerothLoggerWrapper", "Drop a TaskEvent log, action: " + taskEvent.getAction() + ", sampleRatio: " + taskEvent.getCommonParams().getSampleRatio());
+      if (!SampleFilter.isSampled(taskEvent.getCommonParams().getSampleRate())) {
+        Logger.info("AzerothLoggerWrapper", "Drop a TaskEvent log, action: " + taskEvent.getAction() + ", sampleRatio: " + taskEvent.getCommonParams().getSampleRate());
         return;
       }
       RealEventFactory.Builder builder = RealEventFactory.Builder
@@ -100,13 +100,13 @@ public class AzerothLoggerImpl implements EventLogger {
   }
 
   @Override
-  public void addElementShowEvent(ElementShowEvent elementShowEvent) {
+  public void logElementShow(ElementShowEvent elementShowEvent) {
     ClientEvent.ShowEvent showEvent = new ClientEvent.ShowEvent();
     ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
     elementPackage.action2 = elementShowEvent.getElementAction();
     elementPackage.params = elementShowEvent.getElementParams();
     showEvent.elementPackage = elementPackage;
-    showEvent.contentWrapper = TextUtils.emptyIfNull(elementShowEvent.getElementId());
+    showEvent.contentWrapper = TextUtils.emptyIfNull(elementShowEvent.getElementContent());
     ClientEventLogger logger = (ClientEventLogger) ServiceLocator.get(1261527171);
     logger.log(elementShowEvent.getElementName(), showEvent, null,
             AzerothInitModule.toLogFlag(azerothModule, elementShowEvent.getClientInfoElement()), null,
@@ -114,9 +114,9 @@ public class AzerothLoggerImpl implements EventLogger {
   }
 
   @Override
-  public void onCustomProtoEvent(CustomProtoEvent customProtoEvent) {
-    if (!SampleFilter.isSampled(customProtoEvent.getProtoInfo().getSampleRatio())) {
-      Logger.info("AzerothLoggerWrapper", "Drop a CustomProtoEvent log, type: " + customProtoEvent.getEventType() + ", sampleRatio: " + customProtoEvent.getProtoInfo().getSampleRatio());
+  public void logCustomProto(CustomProtoEvent customProtoEvent) {
+    if (!SampleFilter.isSampled(customProtoEvent.getProtoInfo().getSampleRate())) {
+      Logger.info("AzerothLoggerWrapper", "Drop a CustomProtoEvent log, type: " + customProtoEvent.getEventType() + ", sampleRatio: " + customProtoEvent.getProtoInfo().getSampleRate());
       return;
     }
     LogReporter.log(customProtoEvent.getEventType(), customProtoEvent.getPayloadBytes(),
@@ -125,9 +125,9 @@ public class AzerothLoggerImpl implements EventLogger {
   }
 
   @Override
-  public void addCustomStatEvent(CustomStatEvent customStatEvent) {
-    if (!SampleFilter.isSampled(customStatEvent.getClientInfoStat().getSampleRatio())) {
-      Logger.info("AzerothLoggerWrapper", "Drop a CustomStatEvent log, key: " + customStatEvent.getStatKeyName() + ", sampleRatio: " + customStatEvent.getClientInfoStat().getSampleRatio());
+  public void logCustomStat(CustomStatEvent customStatEvent) {
+    if (!SampleFilter.isSampled(customStatEvent.getClientInfoStat().getSampleRate())) {
+      Logger.info("AzerothLoggerWrapper", "Drop a CustomStatEvent log, key: " + customStatEvent.getStatKeyName() + ", sampleRatio: " + customStatEvent.getClientInfoStat().getSampleRate());
       return;
     }
     LogReporter.log(customStatEvent.getStatValue(), null, customStatEvent.getStatKeyName(),
@@ -137,14 +137,14 @@ public class AzerothLoggerImpl implements EventLogger {
   }
 
   @Override
-  public void setEntryTag(EventBatch eventBatch) {
+  public void logBatchNow(EventBatch eventBatch) {
     Logger.info("PostApp", "AzerothInitModule: setEntryTag");
   }
 
   @Override
-  public void onExceptionEvent(ExceptionEvent exceptionEvent) {
-    if (!SampleFilter.isSampled(exceptionEvent.getClientInfoException().getSampleRatio())) {
-      Logger.info("AzerothLoggerWrapper", "Drop a ExceptionEvent log, message: " + exceptionEvent.getExceptionAction() + ", sampleRatio: " + exceptionEvent.getClientInfoException().getSampleRatio());
+  public void logException2(ExceptionEvent exceptionEvent) {
+    if (!SampleFilter.isSampled(exceptionEvent.getClientInfoException().getSampleRate())) {
+      Logger.info("AzerothLoggerWrapper", "Drop a ExceptionEvent log, message: " + exceptionEvent.getExceptionAction() + ", sampleRatio: " + exceptionEvent.getClientInfoException().getSampleRate());
       return;
     }
     ClientEvent.ExceptionEvent exceptionEvent1 = new ClientEvent.ExceptionEvent();
@@ -157,23 +157,22 @@ public class AzerothLoggerImpl implements EventLogger {
   }
 
   @Override
-  public void consumeEntryTag(@Nullable PageTag pageTag, String eventName) {
+  public void logWithSource(@Nullable PageTag pageTag, String eventName) {
     Logger.info("PostApp", "AzerothInitModule: consumeEntryTag");
   }
 
   @Override
-  public void clearEntryTag(@Nullable PageTag pageTag, String eventName, boolean success) {
+  public void logWithSourceFlag(@Nullable PageTag pageTag, String eventName, boolean success) {
     Logger.info("PostApp", "AzerothInitModule: clearEntryTag");
   }
 
-  @Override
   public void customEvent(@NonNull String eventType, @Nullable String message, @NonNull String params,
                           String url) {
     LogReporter.log(params, url, false, eventType, message);
   }
 
   @Override
-  public void exceptionEvent(@NonNull String eventType, @Nullable String pageName, @NonNull String message,
+  public void logWithType(@NonNull String eventType, @Nullable String pageName, @NonNull String message,
                              int type) {
     ClientEvent.ExceptionEvent exceptionEvent1 = new ClientEvent.ExceptionEvent();
     exceptionEvent1.message = message;
@@ -201,18 +200,18 @@ public class AzerothLoggerImpl implements EventLogger {
 
   @Nullable
   @Override
-  public EventInfo findEventInfo(PageTag pageTag) {
+  public BaseUrlPackage getUrlPackage(PageTag pageTag) {
     return null;
   }
 
   @Override
-  public List<Map<String, BindPhoneTipsModel>> getPendingEvents() {
+  public List<Map<String, JsonElement>> getEventList() {
     return null;
   }
 
   @Nullable
   @Override
-  public PageEvent getPage(String s, String s1) {
+  public PageEvent getPageInfo(String s, String s1) {
     return null;
   }
 
@@ -224,22 +223,22 @@ public class AzerothLoggerImpl implements EventLogger {
 
   @Nullable
   @Override
-  public EventInfo getEventInfo(PageTag pageTag) {
+  public BaseUrlPackage getEventInfo(PageTag pageTag) {
     return null;
   }
 
   @Override
-  public void addTaskEvent(TaskEvent taskEvent, PageTag pageTag) {
+  public void logTaskWithKey(TaskEvent taskEvent, PageTag pageTag) {
 
   }
 
   @Override
-  public void addElementShowEvent(ElementShowEvent elementShowEvent, PageTag pageTag) {
+  public void logElementShowWithKey(ElementShowEvent elementShowEvent, PageTag pageTag) {
 
   }
 
   @Override
-  public List<Map<String, BindPhoneTipsModel>> getPageEvents(PageTag pageTag, String s) {
+  public List<Map<String, JsonElement>> getPageEvents(PageTag pageTag, String s) {
     return null;
   }
 
