@@ -1,10 +1,16 @@
 /*
  * The base of the camera page's fragments: the page's camera session reports its events to the
- * fragment the activity shows. A fragment does nothing with them unless it overrides them.
+ * fragment the activity shows, and opens the camera with the options that the fragment gives. A
+ * fragment does nothing with the events unless it overrides them, and has no components unless it
+ * holds some.
  */
 package app.camera.flow.component;
 
+import app.resources.CameraPageConfig;
 import camera.proto.CameraErrorCode;
+
+import java.util.Collections;
+import java.util.List;
 
 public class BaseFragment extends app.fragment.BaseFragment {
 
@@ -21,5 +27,15 @@ public class BaseFragment extends app.fragment.BaseFragment {
     }
 
     public void onError(CameraErrorCode errNo, Exception e) {
+    }
+
+    /** The page's components, in the order they were added. */
+    public List<CameraComponent> getComponents() {
+        return Collections.emptyList();
+    }
+
+    /** The options that the camera session opens the camera with for this page. */
+    public CameraPageConfig getCameraOptions() {
+        return new CameraPageConfig();
     }
 }

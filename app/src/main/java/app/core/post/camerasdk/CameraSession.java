@@ -1,23 +1,47 @@
 /*
  * The record page's camera session, named after the SDK user it serves. It holds the hooks through
  * which the effect engine and face detector report missing models, and tells its event listener
- * when the camera comes to the foreground (resume) or goes to the background (pause). Once
- * released it is closed and reports nothing more.
+ * when the camera comes to the foreground (resume) or goes to the background (pause). The camera
+ * device itself is a stand-in (no camera SDK runs here): open marks the camera opened with the
+ * page's options and then runs, on the main thread, the tasks queued by runAfterOpen; the preview
+ * goes to the surface that attachSurface hands over. A recording runs from startRecord to
+ * stopRecord while the camera is open.
+ * The session counts as closed until the camera opens and again once it is closed, stopped or
+ * released; once released it reports nothing more.
  */
 package app.core.post.camerasdk;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.SystemClock;
+
+import androidx.annotation.Nullable;
+
+import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 
 import app.base.record.api.camera.core.session.listener.CameraEventListener;
+import app.camera.sdk.recorder.effect.MagicParams;
+import app.render.gl.VideoSurfaceView;
+import app.res.strings11.ThreadUtils;
+import app.resources.CameraPageConfig;
 import app.resources.ResourceHooks;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class CameraSession {
     public final Context context;
     public final CameraEventListener listener;
     public final ResourceHooks.Listener resourceHooks;
     public final String name;
+    public final State state = new State();
+    public final List<Runnable> afterOpen = new ArrayList<>();
     public boolean paused = true;
-    public boolean closed;
+    public boolean released;
+    public boolean ready;
+    @Nullable public CameraPageConfig options;
+    @Nullable public VideoSurfaceView surface;
+    public long recordStartTime = -1;
 
     public CameraSession(Context context, CameraEventListener listener,
             ResourceHooks.Listener resourceHooks, String name) {
@@ -27,12 +51,96 @@ public class CameraSession {
         this.name = name;
     }
 
+    /** Whether the camera is opened and not yet closed. */
+    public static class State {
+        public boolean cameraOpened;
+
+        public boolean isCameraOpened() {
+            return cameraOpened;
+        }
+    }
+
+    public State getState() {
+        return state;
+    }
+
     public boolean isClosed() {
-        return closed;
+        return !state.cameraOpened;
+    }
+
+    public void open(@Nullable Activity activity, VideoContext videoContext,
+            CameraPageConfig options, MagicParams magicParams) {
+        if (released || state.cameraOpened) {
+            return;
+        }
+        this.options = options;
+        state.cameraOpened = true;
+        ThreadUtils.post(this::runOpenedTasks);
+    }
+
+    /** Runs the task once the camera is open: at once when it already is. */
+    public void runAfterOpen(Runnable task) {
+        if (state.cameraOpened) {
+            ThreadUtils.runOnUiThread(task);
+        } else {
+            afterOpen.add(task);
+        }
+    }
+
+    public void runOpenedTasks() {
+        List<Runnable> tasks = new ArrayList<>(afterOpen);
+        afterOpen.clear();
+        for (Runnable task : tasks) {
+            task.run();
+        }
+    }
+
+    public void setReady(boolean ready) {
+        this.ready = ready;
+    }
+
+    public void attachSurface(@Nullable VideoSurfaceView surface) {
+        this.surface = surface;
+    }
+
+    public boolean isRecording() {
+        return recordStartTime >= 0;
+    }
+
+    /** Starts a recording; false when the camera is not open or a recording already runs. */
+    public boolean startRecord() {
+        if (isClosed() || isRecording()) {
+            return false;
+        }
+        recordStartTime = SystemClock.elapsedRealtime();
+        return true;
+    }
+
+    /** Stops the recording and returns its length in milliseconds, or -1 when none ran. */
+    public long stopRecord() {
+        if (!isRecording()) {
+            return -1;
+        }
+        long duration = SystemClock.elapsedRealtime() - recordStartTime;
+        recordStartTime = -1;
+        return duration;
+    }
+
+    /** Closes the opened camera; the session can open it again. */
+    public void closeCamera() {
+        stopRecord();
+        state.cameraOpened = false;
+        surface = null;
+    }
+
+    /** Stops a camera that has not opened yet: the tasks waiting for the open are dropped. */
+    public void stopCamera() {
+        afterOpen.clear();
+        closeCamera();
     }
 
     public void resume() {
-        if (closed || !paused) {
+        if (released || !paused) {
             return;
         }
         paused = false;
@@ -40,15 +148,17 @@ public class CameraSession {
     }
 
     public void pause() {
-        if (closed || paused) {
+        if (released || paused) {
             return;
         }
+        stopRecord();
         paused = true;
         listener.onBackground();
     }
 
     public void release() {
         pause();
-        closed = true;
+        stopCamera();
+        released = true;
     }
 }

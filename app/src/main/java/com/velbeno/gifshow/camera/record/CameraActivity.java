@@ -6,9 +6,11 @@
  * it shows the visible tabs in its tab bar and selects its first tab through
  * CameraTabSelectListener, as a tap on the bar does; the selected tab is shown fully opaque.
  * switchToTab records the mode and shows the tab's page in the screen's container when that page
- * is a fragment. The screen's camera delegate opens the camera session when the screen is created,
- * resumes and pauses it with the screen and releases it when the screen is destroyed; the session's
- * events go to the camera fragment shown in the container.
+ * is a fragment. The screen's camera manager (the preloaded one when a launch preloaded it) holds
+ * the camera session: the session resumes and pauses with the screen and is released when the
+ * screen is destroyed; a page shown opens the camera with its options (a page that is no camera
+ * page closes it), and the preview goes to the screen's preview layout. The session's events go to
+ * the camera fragment shown in the container.
  */
 package com.velbeno.gifshow.camera.record;
 
@@ -24,18 +26,21 @@ import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.camera.flow.CameraActivityDelegate;
+import app.camera.flow.CameraPreloadManager;
 import app.camera.flow.CameraReadyRunnable;
+import app.camera.flow.CameraSessionProvider;
 import app.camera.flow.CameraTabSelectListener;
 import app.camera.flow.component.BaseFragment;
 import app.camera.tab.CameraTab;
 import app.camera.tab.CameraTabHelper;
+import app.core.post.camerasdk.CameraSession;
 import app.res.strings11.IntentUtils;
 import app.res.strings34.SyncSettings;
 import app.ui.dialog.ProgressDialog2;
 import editor.callback.PanelHost;
 
 public class CameraActivity extends GifshowActivity
-    implements CameraActivityDelegate.CameraFragmentProvider {
+    implements CameraActivityDelegate.CameraFragmentProvider, CameraSessionProvider {
   @Nullable public ProgressDialog2 progressDialog;
   public int currentTabViewId;
   public int lastTabViewId;
@@ -44,13 +49,13 @@ public class CameraActivity extends GifshowActivity
   public boolean tabSelected;
   public boolean suppressTabLog;
   public boolean cameraReady;
-  public CameraActivityDelegate cameraDelegate;
+  public CameraPreloadManager cameraDelegate;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_camera);
-    cameraDelegate = new CameraActivityDelegate(this);
+    cameraDelegate = CameraPreloadManager.obtain(this);
     bindTabBar();
     selectInitialTab();
     // Ready once the screen's first layout has run.
@@ -111,6 +116,11 @@ public class CameraActivity extends GifshowActivity
   }
 
   @Override
+  public CameraSession getSession() {
+    return cameraDelegate.getSession();
+  }
+
+  @Override
   public BaseFragment getCameraFragment() {
     Fragment page = getSupportFragmentManager().findFragmentById(R.id.camera_container);
     return page instanceof BaseFragment ? (BaseFragment) page : null;
@@ -154,5 +164,7 @@ public class CameraActivity extends GifshowActivity
           .replace(R.id.camera_container, (Fragment) page)
           .commitAllowingStateLoss();
     }
+    activity.cameraDelegate.onBackgroundChanged(page);
+    activity.cameraDelegate.onPreviewReady(page);
   }
 }

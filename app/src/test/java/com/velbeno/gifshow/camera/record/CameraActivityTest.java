@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.kwai.video.nortevia.AppServerRule;
 import com.kwai.video.nortevia.MainActivity;
@@ -20,8 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.camera3.SoLoader;
 import app.core.post.camera.record.fragment.RecordFragment;
 import app.core.post.camerasdk.CameraSession;
 
@@ -81,5 +85,25 @@ public class CameraActivityTest {
         assertEquals(2, ((RecordFragment) camera.getCameraFragment()).getTabId());
         assertTrue(camera.findViewById(2).isSelected());
         assertEquals(12, camera.lastTabViewId);
+    }
+
+    @Test
+    public void recordPageOpensTheCameraAndItsRecordButtonStartsAndStopsARecording() {
+        // The camera SDK's native libraries, which the preview surface loads, are not on this machine.
+        SoLoader.setLoader(name -> { });
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        CameraSession session = camera.getSession();
+        assertTrue(session.getState().isCameraOpened());
+        assertNotNull(session.surface);
+
+        View recordButton = camera.findViewById(R.id.record_btn_layout);
+        recordButton.performClick();
+        assertTrue(session.isRecording());
+        assertTrue(recordButton.isSelected());
+        recordButton.performClick();
+        assertFalse(session.isRecording());
+        assertFalse(recordButton.isSelected());
     }
 }

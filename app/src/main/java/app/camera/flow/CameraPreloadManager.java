@@ -89,7 +89,7 @@ public class CameraPreloadManager extends CameraActivityDelegate {
   }
 
   public synchronized static void preload() {
-    if (PostDynamicSOUtils.isAllSoLoaded()) {
+    if (PostDynamicSOUtils.isAllSoLoadNeeded()) {
       return;
     }
     if (!PermissionUtils2.hasPermission(AppContext.get().getContext(), "android.permission.CAMERA")) {
@@ -101,7 +101,7 @@ public class CameraPreloadManager extends CameraActivityDelegate {
       preloadedInstance = new CameraPreloadManager(null);
       preloadedInstance.onPreviewReady(new PreloadPanelHost());
       // An unclaimed preloaded camera is released after the timeout.
-      ThreadUtils.runOnUiThreadDelayed(CameraPreloadManager::releaseIfTimedOut, PRELOAD_TIMEOUT_MS);
+      ThreadUtils.postDelayed(CameraPreloadManager::releaseIfTimedOut, PRELOAD_TIMEOUT_MS);
     } else {
       RecordLogger.getInstance().warn(TAG, "can only preload one camera manager");
     }

@@ -1,0 +1,81 @@
+/*
+ * The camera preview: the surface view that the camera session draws the preview on, made when
+ * the session first asks for it (the surface view loads the camera SDK's native libraries), kept
+ * at the ratio that the page sets (width / height; 0 fills the view). Its gestures go to a GestureListener,
+ * whose boolean callbacks say whether the gesture was handled.
+ */
+package com.velbeno.gifshow.camera.record.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+
+import app.render.gl.VideoSurfaceView;
+
+public class CameraView extends FrameLayout {
+  public VideoSurfaceView surfaceView;
+  public float ratio;
+
+  public CameraView(Context context) {
+    this(context, null);
+  }
+
+  public CameraView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public VideoSurfaceView getSurfaceView() {
+    if (surfaceView == null) {
+      surfaceView = new VideoSurfaceView(getContext());
+      addView(surfaceView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT,
+          Gravity.CENTER));
+    }
+    return surfaceView;
+  }
+
+  public void setRatio(float ratio) {
+    this.ratio = ratio;
+    requestLayout();
+  }
+
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    if (ratio > 0) {
+      int width = MeasureSpec.getSize(widthMeasureSpec);
+      heightMeasureSpec = MeasureSpec.makeMeasureSpec((int) (width / ratio), MeasureSpec.EXACTLY);
+    }
+    super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+  }
+
+  /** The preview's gestures; a listener overrides those it handles. */
+  public interface GestureListener {
+    default void onZoom(float scale) {
+    }
+
+    default boolean onScale(float scale) {
+      return false;
+    }
+
+    default boolean onSwipe(boolean toLeft) {
+      return false;
+    }
+
+    default void onTap(MotionEvent event) {
+    }
+
+    default boolean onDoubleTap() {
+      return false;
+    }
+
+    default void onScaleBegin() {
+    }
+
+    default void onScaleEnd() {
+    }
+
+    default void onScroll(MotionEvent down, MotionEvent move, float distanceX, float distanceY) {
+    }
+  }
+}
