@@ -60,7 +60,7 @@ public class DraftFinishListener implements CameraEventListener {
 
                 //构建视频片段 Asset
                 Asset.AssetBuilder videoBuilder = ((Asset.AssetBuilder) shootDraft.addBuilder())
-                            .setType(Asset.Type.VIDEO)
+                            .setType(Asset.AssetType.VIDEO)
                             .setDuration(((float) stats.getDurationMs())
                             / 1000.f)
                             .setFile(shootDraft.resolvePath(stats.getPath(), false))

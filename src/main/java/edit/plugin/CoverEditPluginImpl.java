@@ -122,7 +122,7 @@ public class CoverEditPluginImpl implements CoverEditCallback {
 
         // 349632102 is the id under which EditPlugin is registered
         EditPlugin editPlugin = (EditPlugin) ServiceLocator.getService(349632102);
-        Intent intent = editPlugin.createEditIntent(activity, builder.build());
+        Intent intent = editPlugin.buildEditIntent(activity, builder.build());
         if (coverEditParam.isReEdit()) {
             ViewBinderScenario.setScenario(intent, "ReEdit");
         }
@@ -221,7 +221,7 @@ public class CoverEditPluginImpl implements CoverEditCallback {
                 .setTopic(topic)
                 .setTitle(draft.getLogPage());
         EditPlugin editPlugin = (EditPlugin) ServiceLocator.getService(349632102);
-        Intent intent = editPlugin.createEditIntent(activity, builder.build());
+        Intent intent = editPlugin.buildEditIntent(activity, builder.build());
         // The class is replaced after the edit plugin builds the intent, so the extras it packed
         // reach the cover editor activity rather than the target the plugin set.
         intent.setClass(activity, KSPostCoverEditorActivity.class);

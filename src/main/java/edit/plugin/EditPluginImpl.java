@@ -207,7 +207,7 @@ public class EditPluginImpl implements EditPlugin {
             assetDraft.startEdit();
             for (String photoId : photoList) {
                 ((Asset.AssetBuilder) assetDraft.addBuilder())
-                        .setType(Asset.Type.VIDEO)
+                        .setType(Asset.AssetType.VIDEO)
                         .setFile(assetDraft.importFile(photoId, isReserve))
                         .setPath(photoId)
                         .setAlias(TrackAssetDraftUtil.appendTimestamp(photoId));

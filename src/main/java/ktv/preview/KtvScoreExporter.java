@@ -72,7 +72,7 @@ public final class KtvScoreExporter implements CompletableSource {
          this.draft.beginChanges();
          // The new picture asset reuses the first asset's file name and album id, so it points at
          // the file just written.
-         this.draft.addAsset().setFile(this.fileName).setAlbumId(this.albumId).setType(Asset.Type.PICTURE);
+         this.draft.addAsset().setFile(this.fileName).setAlbumId(this.albumId).setType(Asset.AssetType.PICTURE);
          this.draft.commitChanges();
          CoverList covers = Objects.requireNonNull(this.project.getCovers());
          // When rendering video, every existing cover is removed; otherwise the covers are set

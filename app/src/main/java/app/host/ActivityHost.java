@@ -9,6 +9,8 @@ import app.result.IntentResultCallback;
 public class ActivityHost {
     /** The callback that the started page's result goes to; null for none. */
     public IntentResultCallback mIPageCallBack;
+    /** The request code that the started page's result comes back under. */
+    public int mRequestCode;
 
     public ActivityHost(BaseBuilder builder) {
     }

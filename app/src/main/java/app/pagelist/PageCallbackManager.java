@@ -66,7 +66,7 @@ public class PageCallbackManager {
             case 3:
                 return ((RecordPlugin) ServiceLocator.get(-831446984)).getRecordSession();
             case 1:
-                return ((EditPlugin) ServiceLocator.get(349632102)).getPageCallBack();
+                return ((EditPlugin) ServiceLocator.get(349632102)).createEditorConfig();
             case 2:
                 return ((ShareDialogHost) ServiceLocator.get(669151086)).getShareChannel();
             case 4:

@@ -115,7 +115,7 @@ public class PhotoMovieAssetConstructor extends ConfigGetterKeyMap implements Bi
       asset.startEdit();
       for (String photo : photos) {
         asset.addBuilder()
-                    .setType(Asset.Type.PICTURE)
+                    .setType(Asset.AssetType.PICTURE)
                     .setDuration(ProjectAudioCleaner.getDuration())
                     .setFile(asset.addFile(photo))
                     .setPath(photo);
@@ -147,7 +147,7 @@ public class PhotoMovieAssetConstructor extends ConfigGetterKeyMap implements Bi
     asset.startEdit();
     for (int i = 0; i < photos.length; i++) {
       Asset.AssetBuilder assetBuilder = asset.addBuilder()
-              .setType(Asset.Type.PICTURE)
+              .setType(Asset.AssetType.PICTURE)
               .setDuration(ProjectAudioCleaner.getDuration())
               .setFile(asset.addFile(photos[i]))
               .setPath(photos[i])

@@ -136,7 +136,7 @@ public class PhotosAssetConstructor extends ConfigGetterKeyMap implements Binder
             asset.startEdit();
             Asset.AssetBuilder builder = asset.addBuilder()
                             .setIdentifier(TrackAssetDraftUtil.appendTimestamp(imagePaths[0]))
-                            .setType(Asset.Type.PICTURE)
+                            .setType(Asset.AssetType.PICTURE)
                             .setPath(imagePaths[0])
                             .setFile(asset.addFile(previewPath))
                             .setHeight(size.height)

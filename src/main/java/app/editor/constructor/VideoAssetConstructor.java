@@ -135,7 +135,7 @@ public class VideoAssetConstructor extends ConfigGetterKeyMap implements Binder2
         asset.startEdit();
         for (int i = 0; i < videos.length; i++) {
             String video = videos[i];
-            Asset.AssetBuilder assetBuilder = asset.getBuilder().setType(Asset.Type.VIDEO);
+            Asset.AssetBuilder assetBuilder = asset.getBuilder().setType(Asset.AssetType.VIDEO);
             // Long-video workspaces point at the original file through a file URI; every other
             // type copies the video into the draft and uses the path that copyToDraft returns.
             boolean isLongVideo = type == Workspace.Type2.LONG_VIDEO;

@@ -59,7 +59,7 @@ public class VideoRecreationConstructor extends ConfigGetterKeyMap implements Bi
         // MediaUtility.getDuration converted by EditUtils.convertDuration, and the asset id is
         // derived from the path by TrackAssetDraftUtil.appendTimestamp.
         assetDraft.startEdit();
-        assetDraft.addAsset().setType(Asset.Type.VIDEO)
+        assetDraft.addAsset().setType(Asset.AssetType.VIDEO)
                 .setFile(assetDraft.resolveFile(videoPath, false))
                 .setOriginalPath(videoPath)
                 .setDuration(EditUtils.convertDuration(MediaUtility.getDuration(videoPath)))

@@ -66,8 +66,8 @@ object ClipInfoFiller {
             val clipInfo = PhotoVideoInfo.ImportPart()
             // VIDEO maps to code 1 and PICTURE to code 2; every other asset type gets 0.
             clipInfo.type = when (asset.type) {
-                Asset.Type.VIDEO -> 1
-                Asset.Type.PICTURE -> 2
+                Asset.AssetType.VIDEO -> 1
+                Asset.AssetType.PICTURE -> 2
                 else -> 0
             }
             // Only a recorded magic face yields an entry, stored as a one-element array; most

@@ -542,7 +542,7 @@ public class PostParams extends ActivityHost {
 		 * not an EditPlugin.
 		 */
 		public Builder() {
-			editOptions = ((EditPlugin) ServiceLocator.get(349632102)).getEditOptions();
+			editOptions = ((EditPlugin) ServiceLocator.get(349632102)).createEditorConfig();
 		}
 
 		/**

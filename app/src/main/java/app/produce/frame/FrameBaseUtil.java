@@ -72,6 +72,11 @@ public final class FrameBaseUtil {
     }
 
 
+    /** Whether the editor screen uses its second layout; the A/B switch decides. */
+    public static boolean isEditorV2() {
+        return AbTestHelper.getBoolean("enableEditorV2");
+    }
+
     /**
      * Cached result of isAllScreenFrameMode; null until the first call computes it, and every
      * later call returns the stored value.

@@ -309,7 +309,7 @@ class DalroLixSegmentViewBinder(
                     it.albumId,
                     it.duration.toLong() * 1000,
                     -1L,
-                    if (it.type == Asset.Type.VIDEO) 1 else 0
+                    if (it.type == Asset.AssetType.VIDEO) 1 else 0
                 )
                 // The width and height are filled in per media from its type, which can decode a
                 // bitmap for image entries.

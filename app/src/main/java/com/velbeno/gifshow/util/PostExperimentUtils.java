@@ -68,4 +68,12 @@ public final class PostExperimentUtils {
     public static int getDurationLimit() {
         return ConfigManager.getInstance().getInt("musicAnalysisDurationLimit", 300);
     }
+
+    /**
+     * Whether the editor's layout is inflated ahead when the intent that opens the editor is
+     * built; off until the config turns it on.
+     */
+    public static boolean isEditorPreloadEnabled() {
+        return ConfigManager.getInstance().getBoolean("isEditorPreloadEnabled", false);
+    }
 }
