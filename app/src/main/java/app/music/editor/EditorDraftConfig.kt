@@ -24,7 +24,7 @@ class EditorDraftConfig private constructor(
      */
     private val draftSource: MusicRecommendParams?
     val draftExtra: MusicEditorCallback?
-    val enabled: Boolean
+    val isEnabled: Boolean
     val extras: HashMap<String?, *>?
 
     class EditorDraftConfigBuilder {
@@ -70,7 +70,7 @@ class EditorDraftConfig private constructor(
         this.draftMiddleware = draftMiddleware
         this.draftSource = draftSource
         this.draftExtra = draftExtra
-        this.enabled = enabled
+        this.isEnabled = enabled
         this.extras = extras
     }
 }

@@ -62,6 +62,9 @@ data class MusicRootState(
     // 面板状态记录
     val hasOpenedPanel: Boolean = false, // 是否打开过音乐面板
     val isPanelOpening: Boolean = false, // 面板打开中
+    // Set by the middleware when the music popup is dismissed or an error is to be shown.
+    val isPopupDismissed: Boolean = false,
+    val isShowError: Boolean = false,
 ) : BaseState() {
 
     // Factory for the initial state, so callers need not build the five required sub-states
@@ -71,8 +74,8 @@ data class MusicRootState(
         /**
          * The copy with defaults in a form that Java can call: each set bit of mask keeps the
          * source's field (bit 0 is closeFloatButtonState, then declaration order), as Kotlin's copy
-         * does for an argument left out; the other fields take the given values. The marker is
-         * never read.
+         * does for an argument left out; the other fields take the given values. The popup and
+         * error flags are always kept. The marker is never read.
          */
         @JvmStatic
         fun copyDefaults(
@@ -121,6 +124,8 @@ data class MusicRootState(
                 if (keep(28)) source.musicBubbleClicked else musicBubbleClicked,
                 if (keep(29)) source.hasOpenedPanel else hasOpenedPanel,
                 if (keep(30)) source.isPanelOpening else isPanelOpening,
+                source.isPopupDismissed,
+                source.isShowError,
             )
         }
 

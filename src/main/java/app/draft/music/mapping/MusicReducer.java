@@ -151,7 +151,7 @@ public final class MusicReducer {
             ApplyLyricAction applyLyricAction = (ApplyLyricAction) action;
             // Auto-music application also marks the clip's source and completes the download
             // record; a missing selection or clip simply skips the clip update.
-            if (applyLyricAction.getSource() == SelectSource.AUTO_MUSIC) {
+            if (applyLyricAction.getSelectSource() == SelectSource.AUTO_MUSIC) {
                 MusicSelection currentSelection = lastState.getMusicState().getSelectedMusicState();
                 if (currentSelection != null) {
                     MusicClipInfo musicClipInfo = currentSelection.getClipInfo();
@@ -169,7 +169,7 @@ public final class MusicReducer {
                 // replaced at once.
                 return MusicRootState.copyDefaults(lastState, null, MusicState.copyDefaults(lastState.getMusicState(), newSelectedMusicState, newAutoMusicState, null, null, null, null, false, null, false, 508, null), null, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483645, null);
             }
-            if (applyLyricAction.getSource() == SelectSource.RAP_MUSIC) {
+            if (applyLyricAction.getSelectSource() == SelectSource.RAP_MUSIC) {
                 // Rap application forces the rap state to FINISH with its index set to 100,
                 // reusing mask 60 from the loading branches.
                 RapMusicState newRapMusicState = RapMusicState.copyDefaults(lastState.getMusicState().getRapMusicState(), LoadState.FINISH, 100, false, null, null, null, 60, null);

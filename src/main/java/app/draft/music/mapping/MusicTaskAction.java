@@ -2,7 +2,7 @@
  * Rx action that applies lyrics for the current rap music through the store. It takes draft lyric
  * info from state when present. Otherwise it looks up a lyric item by the rap music's id, falling
  * back to lyrics_classic, and maps it with DraftInfoMapper. It then dispatches one
- * ApplyLyricAction built from the current rap music, selection, editor context and log parameters.
+ * ApplyLyricAction built from the current rap music, volume track, requested and player durations.
  */
 package app.draft.music.mapping;
 
@@ -45,7 +45,7 @@ public final class MusicTaskAction implements Action {
                 // item is applied by the mapper and also leaves draftInfo null.
                 draftInfo = lyricItem != null ? cannotPendingWhenNoMusic.invoke(lyricItem) : null;
             }
-            store.dispatch(new ApplyLyricAction(new RapListItem(MusicMiddleware.getRapRepository(this.$stateHolder).getMusic()), store.getState().getMusicState().getSelection(), store.getState().getEditorContext(), SelectSource.RAP_MUSIC, store.getState().getLogParams(), draftInfo));
+            store.dispatch(new ApplyLyricAction(new RapListItem(MusicMiddleware.getRapRepository(this.$stateHolder).getMusic()), store.getState().getVolumeState().getVolumeTrack(), store.getState().getLibraryRequestDuration(), SelectSource.RAP_MUSIC, store.getState().getSdkPlayerDuration(), draftInfo));
         }
     }
 }
