@@ -11,6 +11,7 @@ import app.core.net.UserInfo;
 import app.core.network.ApiService;
 import app.env.AppEnv;
 import app.framework.network.RetrofitConfig;
+import app.framework.network.api.HttpClient;
 import app.platform.toolkit.gear.GearService;
 import app.res.strings11.service.ServiceLocator;
 
@@ -27,6 +28,10 @@ public final class RetrofitFactory {
 
     public static <T> T create(ApiService service, Class<T> api) {
         return service.create(api);
+    }
+
+    public static <T> T create(HttpClient client, Class<T> api) {
+        return client.create(api);
     }
 
     public RetrofitConfig getConfig() {

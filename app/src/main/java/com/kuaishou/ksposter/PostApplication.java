@@ -3,8 +3,8 @@
  * attached, it calls ReflectionHacker.unseal and publishes a fixed JSON module list to
  * PluginUtils. It then runs the preference and Retrofit init modules and initializes
  * PluginRuntime.PluginSwitches, and only after all that hands the base context to the lifecycle
- * object. onCreate then hands the image, activity-context, ad cold start, web container and event
- * log init modules to the init manager. Configuration changes go to that same lifecycle object after the superclass
+ * object. onCreate then hands the image, activity-context, ad cold start, web container, event
+ * log and messaging init modules to the init manager. Configuration changes go to that same lifecycle object after the superclass
  * handles them, so it is the one piece of state the two callbacks share.
  */
 package com.kuaishou.ksposter;
@@ -23,6 +23,7 @@ import com.kwai.performance.stability.hack.ReflectionHacker;
 import com.velbeno.gifshow.commercial.initmodule.AdColdStartInitModule;
 import com.velbeno.gifshow.init.InitManagerImpl;
 
+import app.init.CalvaLorInitModule;
 import app.init.YodaInitModule;
 import app.resource.strings.PluginRuntime;
 import app.resource.strings.plugin.config.PluginUtils;
@@ -56,10 +57,11 @@ public class PostApplication extends Application {
         super.onCreate();
         // These need the application context, which the framework hands out only from here on:
         // image loading, following the activities from the first one on, the ad cold start, the
-        // web container and the event log.
+        // web container, the event log and messaging.
         // The init manager runs them in priority order.
         new InitManagerImpl().start(this, Arrays.asList(new ImageManagerInitModule(),
-                new ActivityContextInitModule(), new AdColdStartInitModule(), new YodaInitModule(), new AzerothInitModule()));
+                new ActivityContextInitModule(), new AdColdStartInitModule(), new YodaInitModule(), new AzerothInitModule(),
+                new CalvaLorInitModule()));
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.kwai.chat.kwailink.config.KwaiLinkDefaultServerInfo;
 import com.kwai.chat.kwailink.data.ClientAppInfo;
 
 import java.util.Map;
+import java.util.function.Supplier;
 
 public class IMClientAppInfo extends ClientAppInfo {
     public int appId;
@@ -25,6 +26,7 @@ public class IMClientAppInfo extends ClientAppInfo {
     public Integer linkAppId;
     public String camellia;
     public boolean runtimeSetting;
+    public Supplier<String> languageSupplier;
 
     public int getAppId() {
         return appId;
@@ -80,5 +82,63 @@ public class IMClientAppInfo extends ClientAppInfo {
 
     public boolean getRuntimeSetting() {
         return runtimeSetting;
+    }
+
+    /**
+     * Builds the app info that the link starts with: the service key, the app's id, name, package
+     * and version name, the device's ids and where the language is read from. The version name
+     * and the device ids travel in the extension map.
+     */
+    public static class Builder {
+        private final IMClientAppInfo info = new IMClientAppInfo();
+
+        public Builder setAppKey(String appKey) {
+            info.appKey = appKey;
+            return this;
+        }
+
+        public Builder setAppName(String appName) {
+            info.appName = appName;
+            return this;
+        }
+
+        public Builder setPackageName(String packageName) {
+            info.packageName = packageName;
+            return this;
+        }
+
+        public Builder setAppId(int appId) {
+            info.appId = appId;
+            return this;
+        }
+
+        public Builder setVersionName(String versionName) {
+            info.extensionInfo.put("versionName", versionName);
+            return this;
+        }
+
+        public Builder setDeviceId(String deviceId) {
+            info.extensionInfo.put("deviceId", deviceId);
+            return this;
+        }
+
+        public Builder setPushToken(String pushToken) {
+            info.pushToken = pushToken;
+            return this;
+        }
+
+        public Builder setGlobalId(String globalId) {
+            info.extensionInfo.put("globalId", globalId);
+            return this;
+        }
+
+        public Builder setLanguageSupplier(Supplier<String> languageSupplier) {
+            info.languageSupplier = languageSupplier;
+            return this;
+        }
+
+        public IMClientAppInfo build() {
+            return info;
+        }
     }
 }

@@ -59,7 +59,7 @@ public class TokenStore {
 
   public TokenInfo getToken(String userId) {
     // visitor tokens are stored under a prefixed key
-    if (TextUtils.equals(userId, Passport.getInstance().getConfig().getVisitorKey())) {
+    if (TextUtils.equals(userId, Passport.getInstance().getConfig().getVisitorId())) {
       // For a visitor key abc the lookup key becomes visitor_abc, the same key saveToken writes.
       userId = "visitor_" + userId;
     }
@@ -108,7 +108,7 @@ public class TokenStore {
   }
 
   public void saveToken(String userId, TokenInfo tokenInfo) {
-    if (TextUtils.equals(userId, Passport.getInstance().getConfig().getVisitorKey())) {
+    if (TextUtils.equals(userId, Passport.getInstance().getConfig().getVisitorId())) {
       userId = "visitor_" + userId;
     }
     Map<String, TokenInfo> tokenMap = getTokenMap();

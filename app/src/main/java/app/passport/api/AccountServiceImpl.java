@@ -13,12 +13,12 @@ import android.text.TextUtils;
 
 import app.passport.Passport;
 import app.passport.PassportApi;
-import app.passport.PassportConfig2;
+import app.passport.PassportUrls;
 import app.passport.StreamCipher;
 import h.Q.n.rx.ResponseUnwrapFunction;
 import app.sdk.login.common.model.LoginResult;
 import app.sdk.login.common.model.TokenInfo;
-import app.sdk.login.common.service.Callback;
+import app.login.core.Callback;
 
 import io.reactivex.functions.Consumer;
 
@@ -36,22 +36,22 @@ public class AccountServiceImpl implements PassportApi {
   }
 
   public final String getSid() {
-    return Passport.getInstance().getConfig().getSid();
+    return Passport.getInstance().getConfig().getPassTokenKey();
   }
 
   /**
    * Returns the endpoint set, not an AccountApi; each method asks it for its address.
    */
-  public final PassportConfig2 getApi() {
-    return Passport.getInstance().getConfig().getEndpoints();
+  public final PassportUrls getApi() {
+    return Passport.getInstance().getConfig().getApiUrls();
   }
 
   @Override
-  public void fetchVisitorToken(final Callback<LoginResult> callback) {
+  public void fetchCurrentUser(final Callback<LoginResult> callback) {
     // Sends the config sid to the refresh address, stores the returned token under that sid, then
     // passes the whole LoginResult on.
     ApiProvider.getInstance().getAccountApi().refreshToken(
-            getApi().getRefreshTokenUrl(),
+            getApi().getRefreshTokenUrl(getSid()),
             getSid()
     ).map(new ResponseUnwrapFunction<LoginResult>())
             .doOnNext(result -> saveTokenInfo(result))
@@ -64,7 +64,7 @@ public class AccountServiceImpl implements PassportApi {
     // Calls the account settings endpoint with the sid and hands the unwrapped body to the
     // callback.
     ApiProvider.getInstance().getAccountApi().fetchAccountSettings(
-            getApi().getAccountSettingsUrl(), getSid()
+            getApi().getPhoneGetUrl(), getSid()
     ).map(new ResponseUnwrapFunction<>())
             .subscribe(new SuccessConsumer<Object>(callback),
                     new ErrorConsumer(callback));
@@ -74,21 +74,21 @@ public class AccountServiceImpl implements PassportApi {
   public void clearCache(Callback<Object> callback) {
     // Posts the sid to the check-sid address and forwards the unwrapped body.
     ApiProvider.getInstance().getAccountApi().checkSid(
-            getApi().getCheckSidUrl(), getSid()
+            getApi().getGetUploadTokenUrl(), getSid()
     ).map(new ResponseUnwrapFunction<>())
             .subscribe(new SuccessConsumer<Object>(callback),
                     new ErrorConsumer(callback));
   }
 
   @Override
-  public void fetchCurrentUser(final Callback<TokenInfo> callback) {
+  public void fetchVisitorToken(final Callback<TokenInfo> callback) {
     // The visitor key, not the sid, is both the request's sid field and the key the token is saved
     // under.
-    final String visitorKey = Passport.getInstance().getConfig().getVisitorKey();
+    final String visitorKey = Passport.getInstance().getConfig().getVisitorId();
     // The raw string is parsed into a TokenInfo for the visitor key and saved before the callback
     // receives it.
     ApiProvider.getInstance().getAccountApi().fetchVisitorToken(
-            getApi().getVisitorTokenUrl(),
+            getApi().getVisitorLoginUrl(),
             visitorKey
     ).map(new ResponseUnwrapFunction<String>())
             .map(response -> TokenInfo.parseTokenFromResponse(visitorKey, response))
@@ -101,7 +101,7 @@ public class AccountServiceImpl implements PassportApi {
   public void refreshSession(Callback<Object> callback) {
     // Sends the sid to the logout address; nothing stored locally is cleared here.
     ApiProvider.getInstance().getAccountApi().logout(
-            getApi().getLogoutUrl(),
+            getApi().getSnsInfoUrl(),
             getSid()
     ).map(new ResponseUnwrapFunction<>())
             .subscribe(new SuccessConsumer<Object>(callback),
@@ -112,7 +112,7 @@ public class AccountServiceImpl implements PassportApi {
   public void syncAccount(Callback<Object> callback) {
     // Fetches the profile for the sid and forwards the unwrapped body unchanged.
     ApiProvider.getInstance().getAccountApi().fetchUserProfile(
-            getApi().getUserProfileUrl(), getSid()
+            getApi().getProfileGetUrl(), getSid()
     ).map(new ResponseUnwrapFunction<>())
             .subscribe(new SuccessConsumer<Object>(callback), new ErrorConsumer(callback));
   }
@@ -121,7 +121,7 @@ public class AccountServiceImpl implements PassportApi {
   public void unbindSns(String type, Callback<Object> callback) {
     // type is passed through as the request's string type field.
     ApiProvider.getInstance().getAccountApi().getSidInfo(
-            getApi().getSidInfoUrl(), getSid(), type
+            getApi().getSnsUnbindUrl(), getSid(), type
     ).map(new ResponseUnwrapFunction<>())
             .subscribe(new SuccessConsumer<Object>(callback), new ErrorConsumer(callback));
   }
@@ -130,7 +130,7 @@ public class AccountServiceImpl implements PassportApi {
   public void cancelSession(int size, Callback<Object> callback) {
     // size goes into the query string of the sid-list GET.
     ApiProvider.getInstance().getAccountApi().fetchSidList(
-            getApi().getSidListUrl(), getSid(), size
+            getApi().getBatchGetUploadTokenUrl(), getSid(), size
     ).map(new ResponseUnwrapFunction<Object>())
             .subscribe(new SuccessConsumer<Object>(callback), new ErrorConsumer(callback));
   }
@@ -139,20 +139,20 @@ public class AccountServiceImpl implements PassportApi {
   public void logoutUser(String smsCode, Callback<Object> callback) {
     // Sends the sms code, together with the sid, to the bind-phone-code address.
     ApiProvider.getInstance().getAccountApi().bindPhoneCode(
-            getApi().getBindPhoneCodeUrl(), getSid(), smsCode
+            getApi().getPhoneRebindOriginUrl(), getSid(), smsCode
     ).map(new ResponseUnwrapFunction<Object>())
             .subscribe(new SuccessConsumer<Object>(callback), new ErrorConsumer(callback));
   }
 
   @Override
-  public void fetchUserProfile(final String userId, final Callback<TokenInfo> callback) {
+  public void refreshToken(final String userId, final Callback<TokenInfo> callback) {
     // Example: with sid s1, fetchUserProfile(s1) takes the refresh branch, while
     // fetchUserProfile(u2) fetches u2's token from its own address.
     if (TextUtils.equals(userId, getSid())) {
       // The token is stored under the sid by saveTokenInfo; because the callback wants a
       // TokenInfo, a lambda takes it out of the LoginResult in place of SuccessConsumer.
       ApiProvider.getInstance().getAccountApi().refreshToken(
-              getApi().getRefreshTokenUrl(), userId
+              getApi().getRefreshTokenUrl(userId), userId
       ).map(new ResponseUnwrapFunction<LoginResult>())
               .doOnNext(result -> saveTokenInfo(result))
               .subscribe(result -> {
@@ -166,7 +166,7 @@ public class AccountServiceImpl implements PassportApi {
     } else {
       // The per-user token string is parsed and saved under userId, not under the sid.
       ApiProvider.getInstance().getAccountApi().fetchTokenString(
-              getApi().getTokenUrl(userId),
+              getApi().getRefreshTokenUrl(userId),
               userId
       ).map(new ResponseUnwrapFunction<String>())
               .map(response -> TokenInfo.parseTokenFromResponse(userId, response))
@@ -180,15 +180,15 @@ public class AccountServiceImpl implements PassportApi {
   public void sendMessageByType(int type, String smsCode, Callback<Object> callback) {
     // type becomes the request's type field, next to the sid and the code.
     ApiProvider.getInstance().getAccountApi().verifySmsCode(
-            getApi().getVerifySmsCodeUrl(), type, getSid(), smsCode
+            getApi().getSmsVerifyByUserUrl(), type, getSid(), smsCode
     ).map(new ResponseUnwrapFunction<>())
             .subscribe(new SuccessConsumer<Object>(callback), new ErrorConsumer(callback));
   }
 
   @Override
-  public void verifyPhoneBind(String appId, String code, Callback<Object> callback) {
+  public void submitPhoneBind(String appId, String code, Callback<Object> callback) {
     ApiProvider.getInstance().getAccountApi().loginWithCode(
-            getApi().getLoginWithCodeUrl(), getSid(), appId, code
+            getApi().getSnsBindCodeUrl(), getSid(), appId, code
     ).map(new ResponseUnwrapFunction<Object>())
             .subscribe(new SuccessConsumer<Object>(callback), new ErrorConsumer(callback));
   }
@@ -197,7 +197,7 @@ public class AccountServiceImpl implements PassportApi {
   public void updateAccountFlag(int type, boolean useVoice, Callback<Object> callback) {
     // Goes to the resend-code address; useVoice is sent as a true or false field.
     ApiProvider.getInstance().getAccountApi().resendCode(
-            getApi().getResendCodeUrl(), type, getSid(), useVoice
+            getApi().getSmsSendByUserUrl(), type, getSid(), useVoice
     ).map(new ResponseUnwrapFunction<>())
             .subscribe(new SuccessConsumer<Object>(callback), new ErrorConsumer(callback));
   }
@@ -205,7 +205,7 @@ public class AccountServiceImpl implements PassportApi {
   @Override
   public void sendVerifyCodeToSns(String appId, String accessToken, Callback<Object> callback) {
     ApiProvider.getInstance().getAccountApi().bindAccessToken(
-            getApi().getBindAccessTokenUrl(), getSid(), appId, accessToken
+            getApi().getSnsBindAccessTokenUrl(), getSid(), appId, accessToken
     ).map(new ResponseUnwrapFunction<Object>())
             .subscribe(new SuccessConsumer<Object>(callback), new ErrorConsumer(callback));
   }
@@ -215,7 +215,7 @@ public class AccountServiceImpl implements PassportApi {
     // extraMap travels as one string, and the LoginResult token is saved under the sid before the
     // callback runs.
     ApiProvider.getInstance().getAccountApi().loginWithCodeExtra(
-            getApi().getLoginWithCodeExtraUrl(), getSid(), appId, code, extraMap
+            getApi().getSnsLoginCodeUrl(), getSid(), appId, code, extraMap
     ).map(new ResponseUnwrapFunction<LoginResult>())
             .doOnNext(result -> saveTokenInfo(result))
             .subscribe(new SuccessConsumer<>(callback), new ErrorConsumer(callback));
@@ -224,7 +224,7 @@ public class AccountServiceImpl implements PassportApi {
   @Override
   public void refreshTokenByKey(String appId, String accessToken, String extraMap, Callback<LoginResult> callback) {
     ApiProvider.getInstance().getAccountApi().loginWithAccessToken(
-            getApi().getLoginWithAccessTokenUrl(), getSid(), appId, accessToken, extraMap
+            getApi().getSnsLoginAccessTokenUrl(), getSid(), appId, accessToken, extraMap
     ).map(new ResponseUnwrapFunction<LoginResult>())
             .doOnNext(result -> saveTokenInfo(result))
             .subscribe(new SuccessConsumer<>(callback), new ErrorConsumer(callback));
@@ -235,15 +235,15 @@ public class AccountServiceImpl implements PassportApi {
     // Only the phone is passed through StreamCipher.wrap; the country code and sms code are sent
     // as given.
     ApiProvider.getInstance().getAccountApi().bindPhone(
-            getApi().getBindPhoneUrl(), getSid(), countryCode, StreamCipher.wrap(phone), smsCode
+            getApi().getPhoneBindUrl(), getSid(), countryCode, StreamCipher.wrap(phone), smsCode
     ).map(new ResponseUnwrapFunction<Object>())
             .subscribe(new SuccessConsumer<Object>(callback), new ErrorConsumer(callback));
   }
 
   @Override
-  public void submitPhoneBind(String countryCode, String phone, String smsCode, Callback<Object> callback) {
+  public void verifyPhoneBind(String countryCode, String phone, String smsCode, Callback<Object> callback) {
     ApiProvider.getInstance().getAccountApi().loginWithPhone(
-            getApi().getLoginWithPhoneUrl(), getSid(), countryCode, StreamCipher.wrap(phone), smsCode
+            getApi().getPhoneForceBindUrl(), getSid(), countryCode, StreamCipher.wrap(phone), smsCode
     ).map(new ResponseUnwrapFunction<Object>())
             .subscribe(new SuccessConsumer<Object>(callback), new ErrorConsumer(callback));
   }
@@ -253,7 +253,7 @@ public class AccountServiceImpl implements PassportApi {
     // This request has no sid field; it carries only the type, country code, wrapped phone and
     // useVoice.
     ApiProvider.getInstance().getAccountApi().sendSmsCode(
-            getApi().getSendSmsCodeUrl(), type, countryCode, StreamCipher.wrap(phone), useVoice
+            getApi().getSmsCodeUrl(), type, countryCode, StreamCipher.wrap(phone), useVoice
     ).map(new ResponseUnwrapFunction<Object>())
             .subscribe(new SuccessConsumer<Object>(callback), new ErrorConsumer(callback));
   }
@@ -262,7 +262,7 @@ public class AccountServiceImpl implements PassportApi {
   public void updateProfile(String countryCode, String phone, String smsCode, String originCode, final Callback<Object> callback) {
     // originCode is sent alongside the sms code for the new phone.
     ApiProvider.getInstance().getAccountApi().changePhone(
-            getApi().getChangePhoneUrl(), getSid(), countryCode, StreamCipher.wrap(phone), smsCode, originCode
+            getApi().getPhoneRebindNewUrl(), getSid(), countryCode, StreamCipher.wrap(phone), smsCode, originCode
     ).map(new ResponseUnwrapFunction<Object>())
             .subscribe(new SuccessConsumer<Object>(callback), new ErrorConsumer(callback));
   }
@@ -270,7 +270,7 @@ public class AccountServiceImpl implements PassportApi {
   @Override
   public void loginWithTicket(String appId, int type, String token, String code, Callback<LoginResult> callback) {
     ApiProvider.getInstance().getAccountApi().loginWithToken(
-            getApi().getLoginWithTokenUrl(), getSid(), appId, type, token, code
+            getApi().getMobileQuickLoginUrl(), getSid(), appId, type, token, code
     ).map(new ResponseUnwrapFunction<LoginResult>())
             .doOnNext(result -> saveTokenInfo(result))
             .subscribe(new SuccessConsumer<>(callback), new ErrorConsumer(callback));
@@ -281,7 +281,7 @@ public class AccountServiceImpl implements PassportApi {
     // The phone is wrapped and the target user id is sent as a number, but the resulting token is
     // stored under the current sid, not under targetUserId.
     ApiProvider.getInstance().getAccountApi().switchUser(
-            getApi().getSwitchUserUrl(),
+            getApi().getMultiUserTokenUrl(),
             getSid(), countryCode, StreamCipher.wrap(phone), multiUserToken, targetUserId
     ).map(new ResponseUnwrapFunction<LoginResult>())
             .doOnNext(result -> saveTokenInfo(result))
@@ -291,7 +291,7 @@ public class AccountServiceImpl implements PassportApi {
   @Override
   public void loginBySnsToken(String countryCode, String phone, String smsCode, String extraMap, Callback<LoginResult> callback) {
     ApiProvider.getInstance().getAccountApi().loginWithPhoneExtra(
-            getApi().getLoginWithPhoneExtraUrl(), getSid(), countryCode, StreamCipher.wrap(phone), smsCode, extraMap
+            getApi().getMobileCodeLoginUrl(), getSid(), countryCode, StreamCipher.wrap(phone), smsCode, extraMap
     ).map(new ResponseUnwrapFunction<LoginResult>())
             .doOnNext(result -> saveTokenInfo(result))
             .subscribe(new SuccessConsumer<>(callback), new ErrorConsumer(callback));
@@ -302,7 +302,7 @@ public class AccountServiceImpl implements PassportApi {
     // Arguments map to the updateProfile fields in order; Retrofit leaves null ones out of the
     // form.
     ApiProvider.getInstance().getAccountApi().updateProfile(
-            getApi().getUpdateProfileUrl(), getSid(),
+            getApi().getProfileUpdateUrl(), getSid(),
             uploadToken, nickName, gender,
             constellation, signature, birth,
             locale, introduction, userDefineId,
@@ -316,7 +316,7 @@ public class AccountServiceImpl implements PassportApi {
     // The token is keyed by the config sid read at save time, whichever account the result
     // describes. An exception thrown here reaches the callback's onFailed, because RxJava routes
     // errors from doOnNext to the error consumer.
-    saveToken(Passport.getInstance().getConfig().getSid(), result.getTokenInfo());
+    saveToken(Passport.getInstance().getConfig().getPassTokenKey(), result.getTokenInfo());
   }
 
   /**

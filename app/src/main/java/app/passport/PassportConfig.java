@@ -6,11 +6,11 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.login.model.AuthToken;
-import app.login.model.LoginInfo;
+import app.sdk.login.common.model.TokenInfo;
+import app.sdk.login.common.model.LoginResult;
 
 import com.kwai.middleware.login.model.LoginInfoDeserializer;
-import com.kwai.middleware.login.model.UserProfile;
+import com.kwai.framework.model.user.UserProfile;
 
 import com.google.gson.GsonBuilder;
 
@@ -82,12 +82,12 @@ public interface PassportConfig {
 
     default GsonBuilder createGson() {
         return new GsonBuilder()
-                .registerTypeAdapter((Type) LoginInfo.class, (Object) new LoginInfoDeserializer(getPassTokenKey()))
+                .registerTypeAdapter((Type) LoginResult.class, (Object) new LoginInfoDeserializer(getPassTokenKey()))
                 .disableHtmlEscaping();
     }
 
     default boolean isLogined() {
-        AuthToken token = Passport.getInstance().getToken(getPassTokenKey());
+        TokenInfo token = Passport.getInstance().getToken(getPassTokenKey());
         return token != null
                 && !TextUtils.isEmpty(token.getServiceToken())
                 && !TextUtils.isEmpty(token.getPassToken());
@@ -96,7 +96,7 @@ public interface PassportConfig {
     @NonNull
     String getDid();
 
-    void saveToken(String key, AuthToken token);
+    void saveToken(String key, TokenInfo token);
 
     default Class<? extends UserProfile> getUserProfileClass() {
         return UserProfile.class;

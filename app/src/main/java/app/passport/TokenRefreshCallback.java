@@ -1,11 +1,11 @@
 package app.passport;
 
 import app.login.core.Callback;
-import app.login.model.AuthToken;
+import app.sdk.login.common.model.TokenInfo;
 
 import java.util.Map;
 
-public class TokenRefreshCallback implements Callback<AuthToken> {
+public class TokenRefreshCallback implements Callback<TokenInfo> {
 
     public final Passport passport;
     public final String key;
@@ -18,7 +18,7 @@ public class TokenRefreshCallback implements Callback<AuthToken> {
     }
 
     @Override
-    public void onSuccess(AuthToken token) {
+    public void onSuccess(TokenInfo token) {
         Passport.storeOf(passport).saveToken(key, token);
         Map counts = Passport.refreshCountsOf(passport);
         Object o = counts.get(key);

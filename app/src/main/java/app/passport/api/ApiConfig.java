@@ -4,7 +4,7 @@
  */
 package app.passport.api;
 
-import app.passport.net.http.HttpClient;
+import app.framework.network.api.HttpClient;
 
 public interface ApiConfig {
 

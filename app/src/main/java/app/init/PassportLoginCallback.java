@@ -14,10 +14,9 @@ import androidx.annotation.Nullable;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
 import app.passport.PassportConfig;
+import app.passport.PassportUrls;
 
-import app.passport.PassportConfig2;
-
-import app.platform.sdk.passport.model.TokenInfo;
+import app.sdk.login.common.model.TokenInfo;
 
 public class PassportLoginCallback implements PassportConfig {
 
@@ -37,7 +36,7 @@ public class PassportLoginCallback implements PassportConfig {
 
   @NonNull
   @Override
-  public PassportConfig2 getApiUrls() {
+  public PassportUrls getApiUrls() {
     // A new provider is built on each call.
     return new PassportConfigProvider(this);
   }
@@ -58,7 +57,7 @@ public class PassportLoginCallback implements PassportConfig {
   public void saveToken(final String prefix, final TokenInfo tokenInfo) {
     // The prefix only labels this log line; it plays no part in the login.
     Log.i("DemoPassport", prefix + "tokenInfo received");
-    KwaiSignalManager.getInstance().a(tokenInfo.getUserID(), tokenInfo.getServiceToken(),
+    KwaiSignalManager.getInstance().login(tokenInfo.getUserID(), tokenInfo.getServiceToken(),
         tokenInfo.getSecurity(), true, null);
   }
 

@@ -22,17 +22,17 @@ public class SignalLinkInitializer {
   public static final String TAG = "CalvaLorInitModule";
 
   public SignalLinkInitializer(Context context) {
-    IMClientAppInfo appInfo = new IMClientAppInfo.a_2()
-        .f("demo.api")
-        .a("NORTEVIA")
-        .b(context.getPackageName())
-        .a(100)
-        .c(AppEnvironment.getInstance().getAppInfo().getAppVersion())
-        .e(KwaiIMConfig.getDeviceId2())
-        .g(KwaiIMConfig.getDeviceId2())
-        .d(KwaiIMConfig.getDeviceId2())
-        .a(AppEnvironment.getInstance().getAppInfo()::getLanguage)
-        .a();
+    IMClientAppInfo appInfo = new IMClientAppInfo.Builder()
+        .setAppKey("demo.api")
+        .setAppName("NORTEVIA")
+        .setPackageName(context.getPackageName())
+        .setAppId(100)
+        .setVersionName(AppEnvironment.getInstance().getAppInfo().getAppVersion())
+        .setDeviceId(KwaiIMConfig.getDeviceId2())
+        .setPushToken(KwaiIMConfig.getDeviceId2())
+        .setGlobalId(KwaiIMConfig.getDeviceId2())
+        .setLanguageSupplier(AppEnvironment.getInstance().getAppInfo()::getLanguage)
+        .build();
 
     // Initialization has to come before the login call below, which goes through the same manager.
     KwaiSignalManager.getInstance().init(context, appInfo, true);

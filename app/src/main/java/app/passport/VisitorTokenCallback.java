@@ -3,9 +3,9 @@ package app.passport;
 import android.util.Log;
 
 import app.login.core.Callback;
-import app.login.model.AuthToken;
+import app.sdk.login.common.model.TokenInfo;
 
-public class VisitorTokenCallback implements Callback<AuthToken> {
+public class VisitorTokenCallback implements Callback<TokenInfo> {
 
     public final Passport passport;
     public final String visitorKey;
@@ -16,7 +16,7 @@ public class VisitorTokenCallback implements Callback<AuthToken> {
     }
 
     @Override
-    public void onSuccess(AuthToken dtToken) {
+    public void onSuccess(TokenInfo dtToken) {
         Passport.storeOf(passport).saveToken(visitorKey, dtToken);
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.login.core.PassportAgent;
-import app.login.model.AuthToken;
+import app.sdk.login.common.model.TokenInfo;
 
 import com.google.gson.GsonBuilder;
 
@@ -62,7 +62,7 @@ public class Passport {
     }
 
     public String getCurrentUserId() {
-        @Nullable AuthToken token = getCurrentToken();
+        @Nullable TokenInfo token = getCurrentToken();
         return token != null ? token.getUserID() : "";
     }
 
@@ -72,7 +72,7 @@ public class Passport {
      * @return 当前授权码信息
      */
     public @Nullable
-    AuthToken getCurrentToken() {
+    TokenInfo getCurrentToken() {
         return getStore().getToken(getActiveTokenKey());
     }
 
@@ -97,9 +97,9 @@ public class Passport {
                 .init(new PassportConfigAdapter(this));
     }
 
-    public final AuthToken getVisitorToken() {
+    public final TokenInfo getVisitorToken() {
         String key = "visitor_" + config.getVisitorId();
-        Map<String, AuthToken> tokenMap = getStore().getTokenMap();
+        Map<String, TokenInfo> tokenMap = getStore().getTokenMap();
         if (tokenMap == null || tokenMap.isEmpty()) {
             return null;
         } else {
@@ -114,7 +114,7 @@ public class Passport {
             return;
         }
         executor.execute(() -> {
-            AuthToken token = getToken(visitorToken);
+            TokenInfo token = getToken(visitorToken);
             if (token != null && !TextUtils.isEmpty(token.getServiceToken())) {
                 return;
             }
@@ -123,11 +123,11 @@ public class Passport {
     }
 
     @Nullable
-    public AuthToken getToken(@NonNull String tokenKey) {
+    public TokenInfo getToken(@NonNull String tokenKey) {
         return getStore().getToken(tokenKey);
     }
 
-    public void saveToken(@NonNull String key, @NonNull AuthToken token) {
+    public void saveToken(@NonNull String key, @NonNull TokenInfo token) {
         getStore().saveToken(key, token);
         if (config != null) {
             config.saveToken(key, token);
@@ -140,7 +140,7 @@ public class Passport {
         if (!TextUtils.isEmpty(userId)) {
             params.put("userId", userId);
         }
-        AuthToken token = getToken(key);
+        TokenInfo token = getToken(key);
         if (token == null) {
             return;
         }
@@ -149,13 +149,13 @@ public class Passport {
         }
 
         // 附带 passTokenKey 对应的 passToken
-        AuthToken passDtToken = getToken(config.getPassTokenKey());
+        TokenInfo passDtToken = getToken(config.getPassTokenKey());
         if (passDtToken != null && !TextUtils.isEmpty(passDtToken.getPassToken())) {
             params.put("passToken", passDtToken.getPassToken());
         }
 
         // 附带游客的 service token，参数名为 {visitorId}_st
-        AuthToken visitorToken = getVisitorToken();
+        TokenInfo visitorToken = getVisitorToken();
         if (visitorToken != null && !TextUtils.isEmpty(visitorToken.getServiceToken()) && !TextUtils.isEmpty(config.getVisitorId())) {
             params.put(config.getVisitorId() + "_st", visitorToken.getServiceToken());
         }

@@ -6,7 +6,7 @@ package app.passport;
 
 import app.sdk.login.common.model.LoginResult;
 import app.sdk.login.common.service.AuthService;
-import app.sdk.login.common.service.Callback;
+import app.login.core.Callback;
 
 public class TokenServiceAdapter implements AuthService {
 

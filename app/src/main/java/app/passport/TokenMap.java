@@ -1,11 +1,11 @@
 package app.passport;
 
-import app.login.model.AuthToken;
+import app.sdk.login.common.model.TokenInfo;
 
 import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
 public final class TokenMap
-        extends TypeToken<HashMap<String, AuthToken>> {
+        extends TypeToken<HashMap<String, TokenInfo>> {
 }

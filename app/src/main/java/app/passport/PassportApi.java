@@ -1,8 +1,8 @@
 package app.passport;
 
 import app.login.core.Callback;
-import app.login.model.AuthToken;
-import app.login.model.LoginInfo;
+import app.sdk.login.common.model.TokenInfo;
+import app.sdk.login.common.model.LoginResult;
 
 /**
  * 数据接口，用于描述一个具有基本登录认证功能的实现。
@@ -22,13 +22,13 @@ public interface PassportApi {
 
     void updateAccountFlag(int flag, boolean allowAutoSearch, Callback<Object> callback);
 
-    void fetchCurrentUser(Callback<LoginInfo> callback);
+    void fetchCurrentUser(Callback<LoginResult> callback);
 
     void loginWithTicket(String fromKey,
                          int termCode,
                          String toKey,
                          String token,
-                         Callback<LoginInfo> callback);
+                         Callback<LoginResult> callback);
 
     void logoutUser(String userId, Callback<Object> callback);
 
@@ -38,14 +38,14 @@ public interface PassportApi {
                               String passToken,
                               String securityToken,
                               long tokenExpireAt,
-                              Callback<LoginInfo> callback);
+                              Callback<LoginResult> callback);
 
     void refreshTokenByKey(String key,
                            String refreshTo,
                            String password,
-                           Callback<LoginInfo> callback);
+                           Callback<LoginResult> callback);
 
-    void loginBySnsToken(String phoneToken, String homeloc, String operator, String phoneNumber, Callback<LoginInfo> callback);
+    void loginBySnsToken(String phoneToken, String homeloc, String operator, String phoneNumber, Callback<LoginResult> callback);
 
     void rebindPhoneNumber(String inputPhone, String inputCode, String inputSmsToken, String oldPhone, String oldCode, String oldSmsToken, String oldCountryCode, String countryCode, String bindTicket, String oldVerifyTicket, Callback<Object> callback);
 
@@ -54,11 +54,11 @@ public interface PassportApi {
     /**
      * 按 token key 刷新 token。
      */
-    void refreshToken(String key, Callback<AuthToken> callback);
+    void refreshToken(String key, Callback<TokenInfo> callback);
 
     void submitPhoneBind(String bizToken, String phoneNumber, Callback<Object> callback);
 
-    void loginByMobileCode(String phoneNumber, String code, String countryCode, Callback<LoginInfo> callback);
+    void loginByMobileCode(String phoneNumber, String code, String countryCode, Callback<LoginResult> callback);
 
     void updateProfile(String nickname,
                        String gender,
@@ -75,7 +75,7 @@ public interface PassportApi {
     /**
      * 获取游客登录下使用的认证信息。
      */
-    void fetchVisitorToken(Callback<AuthToken> callback);
+    void fetchVisitorToken(Callback<TokenInfo> callback);
 
     void verifyPhoneBind(String verifyCode, String verifyToken, String bizToken, Callback<Object> callback);
 

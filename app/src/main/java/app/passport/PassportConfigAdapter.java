@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import app.login.core.LoginConfig;
 import app.login.core.LoginHost;
 
-import com.kwai.middleware.login.model.UserProfile;
+import com.kwai.framework.model.user.UserProfile;
 
 import com.google.gson.GsonBuilder;
 
