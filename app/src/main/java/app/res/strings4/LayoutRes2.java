@@ -16,6 +16,7 @@ public final class LayoutRes2 {
     public static final int ksa_progress_origin_style_dialog = R.layout.ksa_progress_origin_style_dialog;
     public static final int activity_editor = R.layout.activity_editor;
     public static final int activity_editor_v2 = R.layout.activity_editor_v2;
+    public static final int timeline_segment_view = R.layout.timeline_segment_view;
 
     private LayoutRes2() {}
 }

@@ -25,4 +25,8 @@ public interface TimelineEventListener {
 
     default void onSegmentCleared(int i, boolean z, double d) {
     }
+
+    /** A handle held at the screen's edge scrolls the timeline by dx pixels. */
+    default void onEdgeScroll(int dx, boolean leftHandle) {
+    }
 }

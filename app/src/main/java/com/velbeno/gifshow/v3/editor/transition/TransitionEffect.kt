@@ -12,7 +12,9 @@ data class TransitionEffect(
     val mSdkId: Int,
     val mLogId: Int,
     val mCostTime: Double,
-    val mAnimationTime: Double
+    val mAnimationTime: Double,
+    /** The icon that marks the transition on the timeline; 0 shows none. */
+    val mIndicatorRes: Int = 0
 ) {
 
     fun toEditorTransitionParam(): EditorSdk2.TransitionParam {

@@ -71,6 +71,11 @@ public class TimelineInfoTextContainer extends LinearLayout {
         updateWidth();
     }
 
+    /** After its segment is bound again, the container aligns to its parent and takes its width anew. */
+    public void refresh() {
+        alignToParent();
+    }
+
     /**
      * . 根据当前 translationX 更新可用宽度<br>
      * . 过窄则隐藏控件

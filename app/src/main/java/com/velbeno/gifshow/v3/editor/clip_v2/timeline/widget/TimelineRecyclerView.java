@@ -112,6 +112,11 @@ public class TimelineRecyclerView extends RecyclerView {
         return getTranslationX() - savedTranslationX;
     }
 
+    /** Before a handle held at the screen's edge scrolls the list, a slide of the whole view is taken back. */
+    public void prepareEdgeScroll() {
+        restoreTranslationX();
+    }
+
     public void restoreTranslationX() {
         if (savedTranslationX == Float.MIN_VALUE) {
             return;

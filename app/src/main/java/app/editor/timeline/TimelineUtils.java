@@ -7,7 +7,7 @@
  */
 package app.editor.timeline;
 
-import app.main.editor.config.duration.EditConfig;
+import app.main.editor.config.clip.EditConfig2;
 
 import com.google.common.collect.BoundType;
 import com.google.common.collect.Lists;
@@ -59,7 +59,7 @@ public final class TimelineUtils {
       }
       // The maximum is converted from milliseconds to seconds and truncated to a whole second
       // before the comparison.
-      if (duration > (int) (EditConfig.getMaxDurationMs(true) / 1000f)) {
+      if (duration > (int) (EditConfig2.getMaxClipDurationMs(true) / 1000f)) {
          onetenSecond = 0; // 到达最大时长后0.1秒不滚动
       }
       if (minute > 0) {
@@ -83,7 +83,7 @@ public final class TimelineUtils {
       int sec = (int) (ts % 60);
       int minutes = (int) (ts / 60);
       // The check uses ts after the carry, so a value just under the limit can be pushed over it.
-      if (ts > (int) (EditConfig.getMaxDurationMs(true) / 1000f)) {
+      if (ts > (int) (EditConfig2.getMaxClipDurationMs(true) / 1000f)) {
          onetenSecond = 0; // 到达最大时长后0.1秒不滚动
       }
       return minutes + ":" +

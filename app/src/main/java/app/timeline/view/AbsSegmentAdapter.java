@@ -46,6 +46,9 @@ public abstract class AbsSegmentAdapter<T extends TrackAssetSegment, E extends S
      */
     protected final SegmentViewHolder.SegmentMetrics metrics;
 
+    /** While false, replacing an item asks the list for no rebind. */
+    protected boolean notifyEnabled = true;
+
     /**
      * Creates the ViewHolder for the given view type.
      * <p>

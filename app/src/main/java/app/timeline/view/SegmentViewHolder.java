@@ -87,15 +87,15 @@ public abstract class SegmentViewHolder<T extends TrackAssetSegment> extends Rec
      */
     private double duration;
 
-    private boolean enabled = false;
+    protected boolean enabled = false;
 
     protected TrackView trackView;
 
-    private HandlerView handlerView;
-    private View selectView;
-    private TextView durationText;
+    protected HandlerView handlerView;
+    protected View selectView;
+    protected TextView durationText;
     private View trackContainer;
-    private TimelineInfoTextContainer infoTextContainer;
+    protected TimelineInfoTextContainer infoTextContainer;
     /**
      * Configuration of the timeline (width per second, track height).
      */
@@ -181,7 +181,7 @@ public abstract class SegmentViewHolder<T extends TrackAssetSegment> extends Rec
         }
 
         @Override
-        public void onSelectionCleared(int position, boolean leftHandle, double delta) {
+        public void onSegmentCleared(int position, boolean leftHandle, double delta) {
             // Only the edge that moved takes the delta; e.g. start 2.0, end 5.0 and a left delta
             // of 0.5 give start 2.5 and duration 2.5.
             if (leftHandle) {
