@@ -9,7 +9,7 @@ package app.pins;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.mix.MixPinsPlugin;
+import app.common.api.post.core.feature.mix.provider.MixImportProvider;
 import app.main.studio.plugins.edit.ItemActionListener;
 import app.main.studio.plugins.edit.PanelListener;
 import app.res.strings11.plugin.PluginBase;
@@ -27,10 +27,10 @@ public final class PinsPluginProvider {
         return (CoverPinsPlugin)plugin;
     }
     @NotNull
-    public static final MixPinsPlugin getMixPins()
+    public static final MixImportProvider getMixPins()
     {
         PluginBase plugin = ServiceLocator.get(-1390660199);
-        return (MixPinsPlugin)plugin;
+        return (MixImportProvider)plugin;
     }
     @NotNull
     public static final PanelListener getMusicNewPins()

@@ -51,7 +51,7 @@ import editor.model.ShootParams;
 import app.produce.frame.FrameBaseUtil;
 import emotion.ui.Schedulers;
 import app.env.AppContext;
-import app.common.util.intent.IntentUtils;
+import app.res.strings11.IntentUtils;
 import publish.proxy.SharePageProxy;
 import app.router2.ActivityResultListener;
 import app.res.strings11.file.FileUtils2;

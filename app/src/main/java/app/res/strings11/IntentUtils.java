@@ -43,4 +43,11 @@ public final class IntentUtils {
   public static Serializable getSerializableExtra(Intent intent, String key) {
     return getSerializable(intent, key);
   }
+
+  /** Readies an intent for launch: its extras are read back with the app's class loader. */
+  public static void prepare(Intent intent) {
+    if (intent != null) {
+      intent.setExtrasClassLoader(IntentUtils.class.getClassLoader());
+    }
+  }
 }
