@@ -6,12 +6,12 @@
 package app.resources.strings5;
 
 import app.core.post.PrettifyPlugin;
-import app.core.post.feature.impl.MagicEmojiPlugin;
-import app.core.post.feature.impl.album.AlbumPlugin;
-import app.core.post.feature.impl.camera.AssistantCameraPlugin;
-import app.core.post.feature.impl.frame.extract.ExtractFramePlugin;
+import app.camera.flow.MagicBizModule;
+import app.album.publish.RecordAlbumFragmentFactory;
+import app.camera.assistant.ActivityTemplateFeedBinder;
+import app.verifyframe.VerifyFragmentFactory;
 import app.core.post.feature.impl.host.HostPlugin;
-import app.core.post.feature.impl.music.MusicPlugin;
+import app.music.player2.MusicIntentHandler;
 import registry.KeyedRegistry;
 
 public final class FeatureRegistry {
@@ -24,11 +24,11 @@ public final class FeatureRegistry {
         // KeyedRegistry.put.
         this.registry = registry;
         this.registry.put("PRETTIFY", new PrettifyPlugin());
-        this.registry.put("EXTRACT_FRAME", new ExtractFramePlugin());
-        this.registry.put("ASSISTANT_CAMERA", new AssistantCameraPlugin());
+        this.registry.put("EXTRACT_FRAME", new VerifyFragmentFactory());
+        this.registry.put("ASSISTANT_CAMERA", new ActivityTemplateFeedBinder());
         this.registry.put("KWAI", new HostPlugin());
-        this.registry.put("MUSIC", new MusicPlugin());
-        this.registry.put("MAGIC_EMOJI", new MagicEmojiPlugin());
-        this.registry.put("ALBUM", new AlbumPlugin());
+        this.registry.put("MUSIC", new MusicIntentHandler());
+        this.registry.put("MAGIC_EMOJI", new MagicBizModule());
+        this.registry.put("ALBUM", new RecordAlbumFragmentFactory());
     }
 }

@@ -31,6 +31,11 @@ public interface RecordControl {
 
     void setHeadBlinkEnable(boolean enable);
 
+    boolean isHeadBlinkEnabled();
+
+    /** Readies the control for a recording that starts at its current progress. */
+    void prepareRecord();
+
     void setMax(int max);
 
     void setProgress(int progress);

@@ -2,9 +2,10 @@
  * Base of the camera page's components (those that are CameraComponents say so themselves). It
  * keeps what the page hands each component: the shoot type it was made for, the caller context
  * that the page's components share, the page fragment (which the page provides through the caller
- * context), the camera controller, the shoot params and the content view. Every lifecycle and
- * input call does nothing here, and back, key and touch events are not consumed. onCreate also
- * calls onCreate(Intent) with the intent that started the page's activity.
+ * context), the page's activity, its record session (the page's RecordCallbacks) and the camera
+ * session that runs its effects, the camera controller, the shoot params and the content view.
+ * Every lifecycle, record and input call does nothing here, and back, key and touch events are not
+ * consumed. onCreate also calls onCreate(Intent) with the intent that started the page's activity.
  */
 package app.camera.flow.component;
 
@@ -19,7 +20,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velbeno.gifshow.activity.GifshowActivity;
+
 import app.camera.banner2.CameraShootType;
+import app.camera.flow.CameraSessionProvider;
+import app.core.post.camerasdk.CameraSession;
+import app.draft.workspace.WorkspaceDraft;
 import app.pic.template.PostParams;
 import app.resources.AbstractCameraController;
 import app.resources.shoot.ShootParams;
@@ -33,6 +39,12 @@ public abstract class BaseEffectController {
     @Nullable
     public ShootParams shootParams;
     public View contentView;
+    /** The page's activity, set by onCreate. */
+    public GifshowActivity activity;
+    /** The page's record session, set by onCreate. */
+    public RecordCallbacks recordSession;
+    /** The camera session that runs the page's effects, set by onCreate. */
+    public CameraSession effectManager;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public BaseEffectController(@NonNull CameraShootType shootType,
@@ -43,7 +55,14 @@ public abstract class BaseEffectController {
 
     public void onCreate() {
         component = callerContext.get(app.page.dialog.CameraComponent.class);
+        recordSession = callerContext.get(RecordCallbacks.class);
         Activity activity = callerContext.getActivity();
+        if (activity instanceof GifshowActivity) {
+            this.activity = (GifshowActivity) activity;
+        }
+        if (activity instanceof CameraSessionProvider) {
+            effectManager = ((CameraSessionProvider) activity).getSession();
+        }
         onCreate(activity != null ? activity.getIntent() : null);
     }
 
@@ -56,6 +75,46 @@ public abstract class BaseEffectController {
     }
 
     public void onViewCreated() {
+    }
+
+    /** The page's view is made; the component finds its views in it. */
+    public void onViewCreated(View view) {
+    }
+
+    /** Whether the page is shown: added and not hidden. */
+    public boolean isActive() {
+        return component != null && component.isAdded() && !component.isHidden();
+    }
+
+    public void onPrepare() {
+    }
+
+    public void onRecordStart() {
+    }
+
+    /** The recording has run for this fraction (0 to 1) of its longest length. */
+    public void onRecordingProgress(int what, float fraction) {
+    }
+
+    public void onRecordPause() {
+    }
+
+    public void onRecordStop() {
+    }
+
+    /** The last recorded segment is taken back. */
+    public void onUndo() {
+    }
+
+    /** Everything recorded is dropped. */
+    public void onReset() {
+    }
+
+    /** The page goes on from a draft's recording. */
+    public void restoreDraft(@NonNull WorkspaceDraft draft) {
+    }
+
+    public void onVideoContextChanged(@Nullable ShootParams shootParams) {
     }
 
     public void onPageReady() {

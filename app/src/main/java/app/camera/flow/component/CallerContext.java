@@ -103,6 +103,12 @@ public class CallerContext {
         return get(Activity.class);
     }
 
+    /** The page's recorder: the RecordCallbacks that the page provides. */
+    @Nullable
+    public RecordCallbacks getRecorder() {
+        return get(RecordCallbacks.class);
+    }
+
     public <T> T getService(Class<T> type) {
         return get(type);
     }

@@ -1,7 +1,8 @@
 /*
  * Record page callbacks in which every member has a default, so implementers override only what
  * they need. Queries default to an idle camera: not ready, not busy, not recording, not shooting,
- * not paused, duration 0 and an empty task id. Recording is enabled by default. The bubble
+ * not paused, duration 0, nothing recorded and an empty task id. Recording is enabled by default,
+ * without segments, and stopping does nothing. The bubble
  * manager, camera controller, camera view and component lookups default to null, so callers must
  * handle null. createPageConfig returns a new default CameraPageConfig on each call.
  */
@@ -99,6 +100,31 @@ public interface RecordCallbacks {
     }
 
     default void onRecordStateChanged(boolean isRecording, boolean isShoot) {
+    }
+
+    /** Stops a running recording. */
+    default void stopRecord() {
+    }
+
+    /** Whether each stop ends a segment that later recordings add to. */
+    default boolean isSegmentRecordEnabled() {
+        return false;
+    }
+
+    default boolean hasRecordedSegments() {
+        return false;
+    }
+
+    /** Whether anything has been recorded on the page. */
+    default boolean hasRecorded() {
+        return false;
+    }
+
+    /** The length recorded so far, in milliseconds, as a restored draft or an undo leaves it. */
+    default void setRecordedDuration(int duration) {
+    }
+
+    default void setRecordFinished(boolean finished) {
     }
 
     default CameraPageConfig createPageConfig() {

@@ -7,6 +7,8 @@ package app.camera.flow.modeselector;
 
 import android.content.Intent;
 
+import app.camera.flow.component.CallerContext;
+import app.camera.multipicture.animation.MultiPictureState;
 import app.res.strings11.IntentUtils;
 
 public final class ModeLabelUtils {
@@ -16,5 +18,11 @@ public final class ModeLabelUtils {
 
     public static boolean hasModeLabel(Intent intent) {
         return intent != null && IntentUtils.hasExtra(intent, KEY_MODE_LABEL);
+    }
+
+    /** Whether the page's multi-picture state says it shoots a multi-picture work. */
+    public static boolean isMultiPictureMode(CallerContext callerContext) {
+        return callerContext.getOrDefault(MultiPictureState.Holder.defaultInstance())
+                .isMultiPictureMode();
     }
 }

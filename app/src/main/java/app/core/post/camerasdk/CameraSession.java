@@ -5,7 +5,8 @@
  * device itself is a stand-in (no camera SDK runs here): open marks the camera opened with the
  * page's options and then runs, on the main thread, the tasks queued by runAfterOpen; the preview
  * goes to the surface that attachSurface hands over. A recording runs from startRecord to
- * stopRecord while the camera is open.
+ * stopRecord while the camera is open; every PROGRESS_INTERVAL_MS meanwhile the listener gets its
+ * progress (the frames reported so far and the milliseconds recorded).
  * The session counts as closed until the camera opens and again once it is closed, stopped or
  * released; once released it reports nothing more.
  */
@@ -30,6 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CameraSession {
+    public static final long PROGRESS_INTERVAL_MS = 100;
+
     public final Context context;
     public final CameraEventListener listener;
     public final ResourceHooks.Listener resourceHooks;
@@ -42,6 +45,8 @@ public class CameraSession {
     @Nullable public CameraPageConfig options;
     @Nullable public VideoSurfaceView surface;
     public long recordStartTime = -1;
+    public long progressFrames;
+    public final Runnable progressTask = this::reportProgress;
 
     public CameraSession(Context context, CameraEventListener listener,
             ResourceHooks.Listener resourceHooks, String name) {
@@ -99,6 +104,10 @@ public class CameraSession {
         this.ready = ready;
     }
 
+    public boolean isReady() {
+        return ready;
+    }
+
     public void attachSurface(@Nullable VideoSurfaceView surface) {
         this.surface = surface;
     }
@@ -113,7 +122,19 @@ public class CameraSession {
             return false;
         }
         recordStartTime = SystemClock.elapsedRealtime();
+        progressFrames = 0;
+        ThreadUtils.postDelayed(progressTask, PROGRESS_INTERVAL_MS);
         return true;
+    }
+
+    public void reportProgress() {
+        if (!isRecording()) {
+            return;
+        }
+        listener.onProgress(++progressFrames, SystemClock.elapsedRealtime() - recordStartTime);
+        if (isRecording()) {
+            ThreadUtils.postDelayed(progressTask, PROGRESS_INTERVAL_MS);
+        }
     }
 
     /** Stops the recording and returns its length in milliseconds, or -1 when none ran. */
@@ -123,6 +144,7 @@ public class CameraSession {
         }
         long duration = SystemClock.elapsedRealtime() - recordStartTime;
         recordStartTime = -1;
+        ThreadUtils.removeCallbacks(progressTask);
         return duration;
     }
 

@@ -21,6 +21,9 @@ import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 
 import app.draft.AssetDraft;
+import app.draft.workspace.WorkspaceDraft;
+
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -124,5 +127,17 @@ public final class DraftUtils {
     public static boolean supportsPreviewPadding(Workspace.Source source) {
         return source == Workspace.Source.IMPORT || source == Workspace.Source.IMPORT_CLIP
                 || source == Workspace.Source.IMPORT_MIXED;
+    }
+
+    /** The lengths, in seconds and in order, of the recorded segments (the assets) of a draft. */
+    public static Observable<double[]> getSegmentDurations(WorkspaceDraft draft) {
+        return Observable.fromCallable(() -> {
+            AssetDraft<Asset, ?, ?> assets = draft.getAssetDraft();
+            double[] durations = new double[assets == null ? 0 : assets.getMessageCount()];
+            for (int i = 0; i < durations.length; i++) {
+                durations[i] = assets.getMessage(i).getDuration();
+            }
+            return durations;
+        });
     }
 }

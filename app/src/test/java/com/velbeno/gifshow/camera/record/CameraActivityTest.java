@@ -10,6 +10,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.kwai.video.nortevia.AppServerRule;
 import com.kwai.video.nortevia.MainActivity;
@@ -24,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 import app.camera3.SoLoader;
 import app.core.post.camera.record.fragment.RecordFragment;
@@ -105,5 +108,27 @@ public class CameraActivityTest {
         recordButton.performClick();
         assertFalse(session.isRecording());
         assertFalse(recordButton.isSelected());
+    }
+
+    @Test
+    public void recordingShowsItsTimeAndStopsAtThePagesLongestRecording() {
+        SoLoader.setLoader(name -> { });
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        CameraSession session = camera.getSession();
+        TextView time = camera.findViewById(R.id.record_progress_txt);
+
+        camera.findViewById(R.id.record_btn_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5750));
+        assertTrue(session.isRecording());
+        assertEquals(View.VISIBLE, time.getVisibility());
+        float seconds = Float.parseFloat(time.getText().toString().replace("s", ""));
+        assertTrue(seconds > 5f && seconds <= 5.75f);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
+        assertFalse(session.isRecording());
+        assertFalse(camera.findViewById(R.id.record_btn_layout).isSelected());
+        assertEquals("11.5s", time.getText().toString());
     }
 }

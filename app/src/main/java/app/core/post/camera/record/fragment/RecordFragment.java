@@ -3,7 +3,10 @@
  * the screen's container, where the camera session's events arrive. Its record button
  * (record_btn_layout) starts a recording through the screen's camera session and stops it on the
  * next tap; the button shows as selected while recording. The camera preview lies in the screen's
- * preview layout under the page.
+ * preview layout under the page. The page's presenters share its caller context, where the page
+ * provides its activity, itself as the page fragment and itself as the recorder: the progress
+ * presenter fills the ring around the button and shows the time recorded as the session reports
+ * progress, and stops the recording once it reaches the page's longest recording.
  */
 package app.core.post.camera.record.fragment;
 
@@ -19,16 +22,32 @@ import androidx.annotation.Nullable;
 import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.camera.record.widget.AnimCameraView;
 
+import app.camera.banner2.CameraShootType;
 import app.camera.flow.CameraSessionProvider;
+import app.camera.flow.component.BaseEffectController;
 import app.camera.flow.component.BaseFragment;
+import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.RecordCallbacks;
+import app.camera.flow.controller.progress.ProgressController;
 import app.core.post.camerasdk.CameraSession;
 import editor.callback.PanelHost;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class RecordFragment extends BaseFragment implements PanelHost, RecordCallbacks {
     public static final String KEY_TAB_ID = "tab_id";
+    /**
+     * The longest recording of the default record mode, in milliseconds (what RecordUtil's time
+     * limit gives for mode 0 without its experiment).
+     */
+    public static final int DEFAULT_RECORD_DURATION_MS = 11500;
 
+    public final CallerContext callerContext = new CallerContext();
+    public final List<BaseEffectController> presenters = new ArrayList<>();
     @Nullable public View recordButton;
+    public int recordedDuration;
+    public boolean recordFinished;
 
     public static RecordFragment newInstance(int tabId) {
         RecordFragment fragment = new RecordFragment();
@@ -43,6 +62,18 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         return getArguments() != null ? getArguments().getInt(KEY_TAB_ID, -1) : -1;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        callerContext.provide(Activity.class, this::getActivity);
+        callerContext.provide(app.page.dialog.CameraComponent.class, () -> this);
+        callerContext.provide(RecordCallbacks.class, () -> this);
+        presenters.add(new ProgressController(CameraShootType.VIDEO, callerContext));
+        for (BaseEffectController presenter : presenters) {
+            presenter.onCreate();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
@@ -50,7 +81,34 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         View view = inflater.inflate(R.layout.fragment_record, container, false);
         recordButton = view.findViewById(R.id.record_btn_layout);
         recordButton.setOnClickListener(v -> onRecordButtonClick());
+        for (BaseEffectController presenter : presenters) {
+            presenter.onViewCreated(view);
+        }
         return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        for (BaseEffectController presenter : presenters) {
+            presenter.onResume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        for (BaseEffectController presenter : presenters) {
+            presenter.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        for (BaseEffectController presenter : presenters) {
+            presenter.onDestroy();
+        }
+        super.onDestroy();
     }
 
     /** The screen's camera session, or null when the page is not shown in a camera screen. */
@@ -68,21 +126,64 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
             return;
         }
         if (session.isRecording()) {
-            session.stopRecord();
-            onRecordStop();
+            stopRecord();
         } else if (isRecordEnabled() && session.startRecord()) {
             onRecordStart();
         }
     }
 
     @Override
+    public void stopRecord() {
+        CameraSession session = getSession();
+        if (session != null && session.isRecording()) {
+            recordedDuration += (int) session.stopRecord();
+            onRecordStop();
+        }
+    }
+
+    @Override
     public void onRecordStart() {
         onRecordStateChanged(true, false);
+        for (BaseEffectController presenter : presenters) {
+            presenter.onRecordStart();
+        }
     }
 
     @Override
     public void onRecordStop() {
         onRecordStateChanged(false, false);
+        for (BaseEffectController presenter : presenters) {
+            presenter.onRecordStop();
+        }
+    }
+
+    /** The session has recorded pointerTime milliseconds: the presenters get the fraction. */
+    @Override
+    public void onProgress(long frameIndex, long pointerTime) {
+        float fraction = pointerTime / (float) getRecordDuration();
+        for (BaseEffectController presenter : presenters) {
+            presenter.onRecordingProgress(0, fraction);
+        }
+    }
+
+    @Override
+    public int getRecordDuration() {
+        return DEFAULT_RECORD_DURATION_MS;
+    }
+
+    @Override
+    public boolean hasRecorded() {
+        return recordedDuration > 0;
+    }
+
+    @Override
+    public void setRecordedDuration(int duration) {
+        recordedDuration = duration;
+    }
+
+    @Override
+    public void setRecordFinished(boolean finished) {
+        recordFinished = finished;
     }
 
     @Override

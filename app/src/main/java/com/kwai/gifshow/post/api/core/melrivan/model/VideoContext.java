@@ -29,6 +29,8 @@ public class VideoContext {
     public final JSONObject json;
     /** What the video was edited with, as the edit log reports it. */
     private final PhotoEdit.Edit editInfo = new PhotoEdit.Edit();
+    @Nullable
+    private RecordMeta recordMeta;
 
     public VideoContext() {
         this(new JSONObject());
@@ -38,6 +40,30 @@ public class VideoContext {
         this.json = json;
         editInfo.videoEdit = new PhotoEdit.VideoEdit();
         editInfo.videoInfo = new PhotoVideoInfo.VideoInfo();
+    }
+
+    /** What the work was recorded with; null until something records it. */
+    @Nullable
+    public RecordMeta getRecordMeta() {
+        return recordMeta;
+    }
+
+    @NonNull
+    public RecordMeta requireRecordMeta() {
+        if (recordMeta == null) {
+            recordMeta = new RecordMeta();
+        }
+        return recordMeta;
+    }
+
+    /** The recording's facts: its duration limits. */
+    public static class RecordMeta {
+        public final DurationInfo durationInfo = new DurationInfo();
+    }
+
+    public static class DurationInfo {
+        /** The longest recording the record mode allows, in seconds. */
+        public float maxDurationSeconds;
     }
 
     @NonNull
