@@ -5,15 +5,20 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import app.config.db.BizInfo;
+
 /**
  * The web container's config update as the server answers it: whether the server answered in its
- * degraded mode, the domain info to keep, and the files to download ahead of use.
+ * degraded mode, the business entries, the domain info to keep, and the files to download ahead
+ * of use.
  */
 public class BizUpdateInfo {
     @SerializedName("degraded")
     public boolean mDegraded;
     @SerializedName("domainInfo")
     public JsonObject mDomainInfo;
+    @SerializedName("bizList")
+    public List<BizInfo> mBizInfoList;
     @SerializedName("preloadFiles")
     public List<PreloadFileInfo> mPreloadFiles;
 

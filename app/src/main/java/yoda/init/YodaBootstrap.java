@@ -58,7 +58,7 @@ import blink.memorycache.UrlUtils2;
 import yoda.cookie.CookieKeyFilter;
 import h.u.oa.debug.DebugToolsManager;
 import app.post.route.bus.EventBus;
-import app.infra.yoda.launch.AppConfigHandler;
+import app.config5.ImageStorage;
 import app.config5.YodaLaunchManager;
 import app.config.db.BizInfo;
 import app.offline.model2.OfflinePackageFile;
@@ -286,7 +286,7 @@ public final class YodaBootstrap {
    * there is no config handler, the list is empty, or nothing matches.
    */
   @Nullable public static String findAppConfigValue(String key) {
-    AppConfigHandler configHandler = Yoda.get().getAppConfigHandler();
+    ImageStorage configHandler = Yoda.get().getAppConfigHandler();
     if (configHandler == null) {
       return null;
     }

@@ -6,7 +6,7 @@
  * app context, made on first use) and its network entry (YodaApi); it keeps the init config that
  * the app starts it with and the time of its last config request (0 until one is made). Started
  * with a config, it makes the offline package manager, which loads the stored packages and
- * requests the package list. It also holds the container's init record (when its init ran and
+ * requests the package list, and the app config loads what the storage holds. It also holds the container's init record (when its init ran and
  * when the web view kernel's steps happened: the kernel's load listener stamps them), its
  * JavaScript bridge switch and its app config over the storage; a minimum init opens the storage
  * before the full one.
@@ -18,7 +18,7 @@ import android.webkit.WebStorage;
 
 import app.base.build.AppBuildConfig;
 import app.infra.yoda.bridge.YodaBridgeHandler;
-import app.infra.yoda.launch.AppConfigHandler;
+import app.config5.ImageStorage;
 import app.env.AppContext;
 import app.media.offline.OfflinePackageManager;
 import app.media.offline.PackageInfoFactory;
@@ -36,7 +36,7 @@ public class Yoda {
     private volatile OfflinePackageManager offlinePackageHandler;
     private final InitSdkInfo initSdkInfo = new InitSdkInfo();
     private final YodaBridgeHandler yodaBridgeHandler = new YodaBridgeHandler();
-    private AppConfigHandler appConfigHandler;
+    private ImageStorage appConfigHandler;
     private final WebViewLoadListener ksWebViewInitListener = new KernelLoadRecorder();
 
     public static Yoda get() {
@@ -70,9 +70,9 @@ public class Yoda {
         return yodaBridgeHandler;
     }
 
-    public synchronized AppConfigHandler getAppConfigHandler() {
+    public synchronized ImageStorage getAppConfigHandler() {
         if (appConfigHandler == null) {
-            appConfigHandler = new AppConfigHandler(getYodaStorage());
+            appConfigHandler = new ImageStorage(getYodaStorage());
         }
         return appConfigHandler;
     }
@@ -102,6 +102,7 @@ public class Yoda {
     public void initConfig(Application application, YodaInitConfig config) {
         this.config = config;
         offlinePackageHandler = new PackageInfoFactory().createPackageInfo(config);
+        ImageStorage.loadDbConfig(getAppConfigHandler());
     }
 
     /**

@@ -328,6 +328,12 @@ public final class FileUtils2 {
         }
     }
 
+    /** Copies the file into the folder under its own name, without throwing; true when complete. */
+    public static boolean copyFile(String sourcePath, String targetDir) {
+        File source = new File(sourcePath);
+        return copy(source, new File(targetDir, source.getName()));
+    }
+
     /** Copies without throwing; true when the copy is complete. */
     public static boolean copy(File source, File target) {
         return copy(source, target, true);

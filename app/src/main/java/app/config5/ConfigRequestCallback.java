@@ -45,7 +45,7 @@ public final class ConfigRequestCallback extends ApiCallback<BizUpdateInfo> {
             this.handler.onBizUpdateInfo(bizUpdateInfo);
             // Domain info is also kept in shared preferences under key_domain_info; putObject
             // skips a null value.
-            HybridSpStorage.putObject(AppContext.INSTANCE.getContext2(), "key_domain_info", bizUpdateInfo.mDomainInfo);
+            HybridSpStorage.putObject(AppContext.INSTANCE.getContext(), "key_domain_info", bizUpdateInfo.mDomainInfo);
             Logger2.i("AppConfigHandler", "notify biz config changed from request.");
             ImageStorage.notifyConfigChanged(this.handler);
             return;
