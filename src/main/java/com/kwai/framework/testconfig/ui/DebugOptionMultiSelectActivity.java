@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import app.ui.common.settings.module.ModuleFactory;
 import app.res.strings4.ViewIds;
 import app.main.base.option.SelectOption;
-import app.main.base.settings.entries.CropProvider;
+import app.core.feature.options.entry.CropProvider;
 import app.main.base.settings.entries.HostOptions;
 import app.main.base.settings.entries.LiveStateHolder;
 import app.main.base.settings.entries.items.HeaderEntry;

@@ -17,7 +17,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import app.res.strings4.ViewIds;
 import app.router2.ActivityResultListener;
 import app.main.base.option.SelectOption;
-import app.main.base.settings.entries.CropProvider;
+import app.core.feature.options.entry.CropProvider;
 import app.main.base.settings.entries.DefaultAlbumCameraConfig;
 import app.main.base.settings.entries.HostOptions;
 import app.main.base.settings.entries.LiveStateHolder;

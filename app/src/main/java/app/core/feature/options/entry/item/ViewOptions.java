@@ -1,6 +1,6 @@
 /*
- * What a settings option row shows: the option's name and entry, whether it opens sub-items, and
- * its icon.
+ * What a settings option row shows: the option's name and entry, whether it opens sub-items, its
+ * icon, and whether it is checked.
  */
 package app.core.feature.options.entry.item;
 
@@ -11,4 +11,5 @@ public class ViewOptions {
     public OptionEntry entry;
     public boolean withSubItems;
     public int iconRes;
+    public boolean checked;
 }
