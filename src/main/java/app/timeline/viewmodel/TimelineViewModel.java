@@ -345,7 +345,7 @@ public final class TimelineViewModel {
             }
             // Transitions are refused while the clip has a time effect, even when a negative index
             // is only clearing the selection.
-            if (clipRepo.hasTimeEffect()) {
+            if (clipRepo.getHasTimeEffect()) {
                 ToastUtils.showToast(StringIds.clip_transition_conflict_with_effect);
                 return false;
             }
@@ -467,7 +467,7 @@ public final class TimelineViewModel {
 
     /**
      * d and d2 are offsets added to the selected segment's drag-handle start and end times, and d3
-     * is passed to clipRepo.adjustSeekTime. selectedIndex must be a valid item index, because the
+     * is the seek time that clipRepo.syncTrackAssetList passes on. selectedIndex must be a valid item index, because the
      * list is indexed directly. Nothing happens while selectedIndex is -1.
      */
     public final void adjustSegmentTime(double d, double d2, @Nullable TransitionEffect transitionEffect, double d3) {
@@ -482,12 +482,12 @@ public final class TimelineViewModel {
                 // 2.0 and 6.0 with d=0.5 and d2=-1.0 give a start of 2.5 and a duration of 2.5.
                 timeRange.setDuration((trackAssetSegment.getDragHandleEndTime() + d2) - timeRange.start());
                 Logger2.getInstance().log("TimelineViewModel", "adjustSegmentTime:: newTimeRange.start=[" + timeRange.start() + "] newTimeRange.duration=[" + timeRange.duration() + "]");
-                TrackRangeAction action = new TrackRangeAction(selectedIndex, trackAssetList, timeRange, transitionEffect, pendingRange == null ? new EditorSdk2.TimeRange() : pendingRange, null, null, false, false, 480, null);
+                TrackRangeAction action = new TrackRangeAction(selectedIndex, trackAssetList, timeRange, transitionEffect, pendingRange == null ? new EditorSdk2.TimeRange() : pendingRange, null, null, true, true);
                 // The action is pushed onto the stack before it is applied, and the seek time is
                 // adjusted before the range is applied to trackAssetList.
                 actionStack.addAction(action);
-                clipRepo.adjustSeekTime(trackAssetList, d3);
-                clipRepo.applyRangeAction(action, false, trackAssetList);
+                clipRepo.syncTrackAssetList(trackAssetList, d3);
+                clipRepo.syncDataToRepo(action, false, trackAssetList);
                 updateDeleteButtonState();
                 return;
             }

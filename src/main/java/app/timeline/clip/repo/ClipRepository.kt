@@ -55,8 +55,8 @@ import draft.asset.AssetList
 import draft.cover.CoverList
 import edit.draft.undo.UndoDraft
 import app.draft.workspace.WorkspaceDraft
-import app.studio.editor.config.edit.EditConfig2
-import app.common.data.resource.Resource
+import app.main.editor.config.clip.EditConfig2
+import app.list.resource.Resource
 import app.core.executor.BackgroundExecutor
 import emotion.ui.Schedulers
 import app.res.strings11.file.FileUtils2
@@ -65,6 +65,7 @@ import java.io.File
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.Stack
+import java.util.concurrent.Callable
 
 /**
  * 时间轴编辑页数据仓库。
@@ -78,12 +79,12 @@ class ClipRepository(
      * Starts from the host's project when the repository is built; refreshTotalDuration and every
      * handled syncDataToRepo call update it later.
      */
-    val totalDurationLiveData = MutableLiveData<Double>(ClipUtils.getEffectiveDuration(mEditorHelperContract.videoEditProject))
+    val totalDurationLiveData = MutableLiveData<Double>(ClipUtils.INSTANCE.getEffectiveDuration(mEditorHelperContract.project))
     /**
      * Starts as the host's project; most readers below use this value first and fall back to the
      * host's project only when it is null.
      */
-    val projectLiveData = MutableLiveData<EditorSdk2.VideoEditorProject>(mEditorHelperContract.videoEditProject)
+    val projectLiveData = MutableLiveData<EditorSdk2.VideoEditorProject>(mEditorHelperContract.project)
     /**
      * Set to true when cleanUnusedFilesAsync starts; nothing in this class sets it back.
      */
@@ -158,7 +159,7 @@ class ClipRepository(
      * skipped, rotating alone never counts as a change in finishEditor.
      */
     fun findLastUndoAction(): UndoAction? {
-        val undoSize = getUndoDraft().size
+        val undoSize = getUndoDraft().size()
         if (undoSize > 0) {
             for (index in undoSize - 1 downTo 0) {
                 if (getUndoDraft().messages[index].actionCase != UndoAction.UndoActionCase.ASSET_ROTATE_ACTION) {
@@ -179,8 +180,8 @@ class ClipRepository(
         val pending = pendingProject
         if (pending != null) {
             projectLiveData.value = pending
-            mEditorHelperContract.editorDelegate.editorContext.project = pending
-            ClipStateHolder.getInstance().update(pending)
+            mEditorHelperContract.pageHost.editState.project = pending
+            ClipStateHolder.instance.update(pending)
         }
         val assetDraft = getAssetDraft()
         pendingArrangeAction?.let { arrange ->
@@ -188,7 +189,7 @@ class ClipRepository(
             // The draft was just cleared, so inserting at i rebuilds positions 0..n-1 in the
             // snapshot's original order.
             for (i in 0 until arrange.originalAssetsList.size) {
-                assetDraft.insert(i, TrackAssetDraftUtil.cloneAsset(arrange.getOriginalAssets(i), assetDraft, true))
+                assetDraft.add(i, TrackAssetDraftUtil.cloneAsset(arrange.getOriginalAssets(i), assetDraft, true))
             }
             pendingArrangeAction = null
         }
@@ -204,7 +205,7 @@ class ClipRepository(
             if (project != null) {
                 return project.timeEffect()?.timeEffectType() == 3
             }
-            return mEditorHelperContract.videoEditProject.timeEffect()?.timeEffectType() == 3
+            return mEditorHelperContract.project.timeEffect()?.timeEffectType() == 3
         }
 
     /**
@@ -214,7 +215,7 @@ class ClipRepository(
      * match.
      */
     fun hasProjectSizeChanged(): Boolean {
-        val original = mEditorHelperContract.editorDelegate.editorContext.project
+        val original = mEditorHelperContract.pageHost.editState.project
         val pending = pendingProject
         return pending == null
                 || pending.projectOutputWidth() != original.projectOutputWidth()
@@ -223,7 +224,7 @@ class ClipRepository(
 
     /**
      * Uses PostEditorSdkUtil.getTimeEffectDuration. totalDurationLiveData is fed by
-     * ClipUtils.getEffectiveDuration instead, so the two values come from different helpers.
+     * ClipUtils.INSTANCE.getEffectiveDuration instead, so the two values come from different helpers.
      */
     val totalDuration: Double
         get() {
@@ -231,7 +232,7 @@ class ClipRepository(
             return if (project != null) {
                 PostEditorSdkUtil.getTimeEffectDuration(project)
             } else {
-                PostEditorSdkUtil.getTimeEffectDuration(mEditorHelperContract.videoEditProject)
+                PostEditorSdkUtil.getTimeEffectDuration(mEditorHelperContract.project)
             }
         }
 
@@ -242,7 +243,7 @@ class ClipRepository(
         Logger2.getInstance().log("ClipRepo", "loadTotalDuration")
         val pending = projectLiveData.value
         if (pending != null) {
-            totalDurationLiveData.value = ClipUtils.getEffectiveDuration(pending)
+            totalDurationLiveData.value = ClipUtils.INSTANCE.getEffectiveDuration(pending)
         }
     }
 
@@ -273,7 +274,7 @@ class ClipRepository(
         return if (project != null) {
             loadTrackAssets(project)
         } else {
-            loadTrackAssets(mEditorHelperContract.videoEditProject)
+            loadTrackAssets(mEditorHelperContract.project)
         }
     }
 
@@ -284,10 +285,10 @@ class ClipRepository(
      */
     fun startEditor() {
         Logger2.getInstance().log("ClipRepo", "startEditor")
-        getUndoDraft().prepare()
-        getAssetDraft().prepare()
-        ClipStateHolder.getInstance().update(mEditorHelperContract.videoEditProject)
-        projectLiveData.value = mEditorHelperContract.videoEditProject
+        getUndoDraft().startEdit()
+        getAssetDraft().startEdit()
+        ClipStateHolder.instance.update(mEditorHelperContract.project)
+        projectLiveData.value = mEditorHelperContract.project
         undoAction = findLastUndoAction()
     }
 
@@ -319,10 +320,10 @@ class ClipRepository(
                     sources.add(Pair("", EditorSdk2.InputFileOptions()))
                 }
             }
-            Single.fromCallable(DurationProbeCallable(durations, sources))
+            Single.fromCallable(DurationProbeCallable<Unit>(durations, ArrayList<Any?>(sources)) as Callable<Unit>)
                 .subscribeOn(Schedulers.IO)
                 .observeOn(Schedulers.MAIN)
-                .subscribe(DurationUpdateConsumer(this, durations, result), ErrorLogConsumer)
+                .subscribe(DurationUpdateConsumer<Unit>(this, durations, result), ErrorLogConsumer.INSTANCE)
             // The LiveData reports LOADING, carrying the unprobed durations, while the probe is
             // pending.
             result.value = Resource(Resource.Status.LOADING, "", durations)
@@ -373,24 +374,24 @@ class ClipRepository(
      */
     fun copyProjectForEdit() {
         val arrangeBuilder = AssetArrangeAction.newBuilder()
-        for (i in 0 until getAssetDraft().size) {
+        for (i in 0 until getAssetDraft().size()) {
             arrangeBuilder.addOriginalAssets(TrackAssetDraftUtil.cloneAsset(getAssetDraft().getMessage(i), getAssetDraft(), false))
             val oldAsset = getAssetDraft().getBuilder(i) as Asset.AssetBuilder
             arrangeBuilder.addTransitionActionData(
                 AssetTransitionActionData.newBuilder()
                     .setTrackIndex(i)
-                    .setTransition(oldAsset.getTransition())
+                    .setAssetTransition(oldAsset.getTransition())
             )
         }
         pendingArrangeAction = arrangeBuilder.build()
 
         // A project is cloned only when both the player view and its project exist; otherwise
         // pendingProject keeps its previous value. The time spent cloning is logged.
-        mEditorHelperContract.videoSDKPlayerView?.let { playerView ->
+        mEditorHelperContract.playerView?.let { playerView ->
             playerView.videoProject?.let { project ->
                 val start = System.currentTimeMillis()
                 pendingProject = project.clone()
-                Logger2.getInstance().log("ClipRepo", "copy project cost " + ThreadUtils.formatElapsed(start))
+                Logger2.getInstance().log("ClipRepo", "copy project cost " + ThreadUtils.elapsed(start))
             }
         }
     }
@@ -408,10 +409,10 @@ class ClipRepository(
             result = -1.0
         } else if (hasTimeEffect) {
             // 时间特效下按总时长换算播放位置
-            val fromEditProject = ClipUtils.getEffectiveDuration(mEditorHelperContract.videoEditProject) - result
+            val fromEditProject = ClipUtils.INSTANCE.getEffectiveDuration(mEditorHelperContract.project) - result
             val project = projectLiveData.value
             result = if (project != null) {
-                ClipUtils.getEffectiveDuration(project) - result
+                ClipUtils.INSTANCE.getEffectiveDuration(project) - result
             } else {
                 fromEditProject
             }
@@ -526,10 +527,10 @@ class ClipRepository(
 
     /**
      * Rebuilds the edit action stack from the asset, undo and workspace drafts, all through
-     * ClipUtils.
+     * ClipUtils.INSTANCE.
      */
     fun getActionStack(targetLiveData: ListLiveData<EditorSdk2.TrackAsset>): Stack<EditAction<EditorSdk2.TrackAsset>> {
-        return ClipUtils.loadActionStack(targetLiveData, getAssetDraft(), getUndoDraft(), mWorkspaceDraft)
+        return ClipUtils.INSTANCE.loadActionStack(targetLiveData, getAssetDraft(), getUndoDraft(), mWorkspaceDraft)
     }
 
     /**
@@ -543,7 +544,7 @@ class ClipRepository(
         Logger2.getInstance().log("ClipRepo", "finishEditor savedChanges:$apply")
         if (apply) {
             if (findLastUndoAction() != undoAction) {
-                getEffectDraft().prepare()
+                getEffectDraft().startEdit()
                 CoverDraftUtils.updateCover(getEffectDraft(), true)
                 getEffectDraft().commit()
             }
@@ -553,10 +554,10 @@ class ClipRepository(
             getAssetDraft().discard()
             getUndoDraft().discard()
         }
-        mEditorHelperContract.setPlayState(apply)
+        mEditorHelperContract.setPlaying(apply)
         PinsPluginProvider.getMusicNewPins().onItemClicked(
             mEditorHelperContract.editorDelegate,
-            PinsPluginProvider.getMusicNewPins().computeLayout(mEditorHelperContract.videoSDKPlayerView!!.videoLength)
+            PinsPluginProvider.getMusicNewPins().computeLayout(mEditorHelperContract.playerView!!.videoLength)
         )
     }
 
@@ -570,7 +571,7 @@ class ClipRepository(
         val assets = trackAssetList.value ?: return
         val project = projectLiveData.value ?: return
 
-        project.setTrackAssets(assets.items.toTypedArray())
+        project.setTrackAssets(assets.list.toTypedArray())
 
         // 同步给播放器前先移除时长 probedAssetFile，之后再恢复
         val probedFiles = HashMap<Long?, EditorSdk2.ProbedFile?>()
@@ -588,12 +589,12 @@ class ClipRepository(
         // The -1.0 from adjustSeekTime means the original time was negative, so the change is sent
         // without a seek position.
         if (adjustedTime == -1.0) {
-            mEditorHelperContract.videoSDKPlayerView?.sendChangeToPlayer()
+            mEditorHelperContract.playerView?.sendChangeToPlayer()
         } else {
-            mEditorHelperContract.videoSDKPlayerView?.sendChangeToPlayer(adjustedTime)
+            mEditorHelperContract.playerView?.sendChangeToPlayer(true, adjustedTime)
         }
 
-        ClipStateHolder.getInstance().update(project)
+        ClipStateHolder.instance.update(project)
 
         // A stored file is restored only where the track has no probed file now, so a probed file
         // set during the update is kept.
@@ -614,17 +615,17 @@ class ClipRepository(
     fun syncDraggedClip(trackIndex: Int, timeRange: EditorSdk2.TimeRange, seekTime: Double) {
         val project = projectLiveData.value ?: return
         val assets = project.trackAssets()
-        if (trackIndex < 0 || trackIndex >= assets.length()) {
+        if (trackIndex < 0 || trackIndex >= assets.size()) {
             CrashReporter.reportCrash(IndexOutOfBoundsException("failed to sync project when dragging"))
         } else {
             val asset = assets.get(trackIndex)
             if (asset.clippedRange().start() == timeRange.start() &&
                 asset.clippedRange().duration() == timeRange.duration()) {
-                mEditorHelperContract.videoSDKPlayerView?.seekTo(seekTime)
+                mEditorHelperContract.playerView?.seekTo(seekTime)
             } else {
                 asset.clippedRange().setStart(timeRange.start())
                 asset.clippedRange().setDuration(timeRange.duration())
-                mEditorHelperContract.videoSDKPlayerView?.sendChangeToPlayer(adjustSeekTime(seekTime))
+                mEditorHelperContract.playerView?.sendChangeToPlayer(true, adjustSeekTime(seekTime))
             }
         }
     }
@@ -647,44 +648,44 @@ class ClipRepository(
             Logger2.getInstance().log("ClipRepo", "\n\n\n undo \n")
             try {
                 // If applying fails, the asset draft is rebuilt from the workspace and the error
-                // is logged before it is rethrown. getUndoDraft().undo() is then skipped, so the
+                // is logged before it is rethrown. getUndoDraft().removeLast() is then skipped, so the
                 // undo record stays in place.
-                ClipUtils.applyActionToAssetDraft(getAssetDraft(), getUndoDraft(), action)
+                ClipUtils.INSTANCE.applyActionToAssetDraft(getAssetDraft(), getUndoDraft(), action)
             } catch (e: Exception) {
-                ClipUtils.rebuildAssetDraft(mWorkspaceDraft)
+                ClipUtils.INSTANCE.rebuildAssetDraft(mWorkspaceDraft)
                 ErrorLogger.logError("ClipRepo", "syncDraft", e)
                 throw e
             }
-            getUndoDraft().undo()
+            getUndoDraft().removeLast()
             Logger2.getInstance().log("ClipRepo", "\n undo finish\n")
         } else if (action is TrackRangeAction) {
             // Stores the new range on the asset. The undo record keeps the original range plus
             // transition records, captured first for the previous neighbour (true) and then for
             // the original parameters (false).
             val rangeAsset = getAssetDraft().getBuilder(action.mTargetIndex) as Asset.AssetBuilder
-            rangeAsset.setTimeRange(
+            rangeAsset.setSelectedRange(
                 TimeRange.newBuilder()
-                    .setStart3(action.currentRange.start())
+                    .setStart(action.currentRange.start())
                     .setDuration(action.currentRange.duration())
                     .build()
             )
             val rangeActions = ArrayList<AssetTransitionActionData>()
-            ClipUtils.recordTransitionAction(
+            ClipUtils.INSTANCE.recordTransitionAction(
                 action.previousTransitionParam, true, project, rangeActions, action.mTargetIndex, getAssetDraft()
             )
-            ClipUtils.recordTransitionAction(
+            ClipUtils.INSTANCE.recordTransitionAction(
                 action.originTransitionParam, false, project, rangeActions, action.mTargetIndex, getAssetDraft()
             )
-            (getUndoDraft().append() as UndoAction.UndoActionBuilder).setAssetRangeAction2(
+            (getUndoDraft().addBuilder() as UndoAction.UndoActionBuilder).setAssetRangeAction(
                 AssetRangeAction.newBuilder()
-                    .setTargetIndex(action.mTargetIndex)
-                    .setRange(
+                    .setTrackIndex(action.mTargetIndex)
+                    .setOriginalRange(
                         TimeRange.newBuilder()
-                            .setStart3(action.originRange.start())
+                            .setStart(action.originRange.start())
                             .setDuration(action.originRange.duration())
                             .build()
                     )
-                    .addAllActions(rangeActions)
+                    .addAllOriginalAssetTransitions(rangeActions)
                     .build()
             )
         } else if (action is TrackSpeedEditAction) {
@@ -693,17 +694,17 @@ class ClipRepository(
             val speedAsset = getAssetDraft().getBuilder(action.mTargetIndex) as Asset.AssetBuilder
             speedAsset.setSpeed(action.speed)
             val speedActions = ArrayList<AssetTransitionActionData>()
-            ClipUtils.recordTransitionAction(
+            ClipUtils.INSTANCE.recordTransitionAction(
                 action.previousTransitionParam, true, project, speedActions, action.mTargetIndex, getAssetDraft()
             )
-            ClipUtils.recordTransitionAction(
+            ClipUtils.INSTANCE.recordTransitionAction(
                 action.originTransitionParam, false, project, speedActions, action.mTargetIndex, getAssetDraft()
             )
-            (getUndoDraft().append() as UndoAction.UndoActionBuilder).setAssetSpeedAction2(
+            (getUndoDraft().addBuilder() as UndoAction.UndoActionBuilder).setAssetSpeedAction(
                 AssetSpeedAction.newBuilder()
-                    .setTargetIndex(action.mTargetIndex)
-                    .setOriginalSpeed(action.originalSpeed)
-                    .addAllActions(speedActions)
+                    .setEditingIndex(action.mTargetIndex)
+                    .setSpeed(action.originalSpeed)
+                    .addAllOriginalAssetTransitions(speedActions)
                     .build()
             )
         } else if (action is TrackRotateEditAction) {
@@ -711,9 +712,9 @@ class ClipRepository(
             // findLastUndoAction ignores these records.
             val rotateAsset = getAssetDraft().getBuilder(action.mTargetIndex) as Asset.AssetBuilder
             rotateAsset.setRotate(action.lastRotation)
-            (getUndoDraft().append() as UndoAction.UndoActionBuilder).setAssetRotateAction2(
+            (getUndoDraft().addBuilder() as UndoAction.UndoActionBuilder).setAssetRotateAction(
                 AssetRotateAction.newBuilder()
-                    .setTargetIndex(action.mTargetIndex)
+                    .setTrackIndex(action.mTargetIndex)
                     .setRotate(action.lastRotation)
                     .build()
             )
@@ -721,41 +722,42 @@ class ClipRepository(
             // Applies each new transition to the asset at its own track index. The undo record
             // keeps the old transitions plus the direction, auto-select flag and start index of
             // the action.
-            for (diff in action.diffList) {
+            for (diff in action.mTrackTransitionActionDataDiffList) {
                 val transAsset = getAssetDraft().getBuilder(diff.mTrackIndex) as Asset.AssetBuilder
                 transAsset.setTransition(
                     AssetTransition.newBuilder()
-                        .setType(diff.transitionType)
-                        .setDuration(diff.duration)
+                        .setSdkType(diff.mTransitionType)
+                        .setDuration(diff.mDuration)
                         .build()
                 )
             }
             val oldTransitions = ArrayList<AssetTransitionActionData>()
-            for (diff in action.oldDiffList) {
+            for (diff in action.mTrackTransitionActionDataOldDiffList) {
                 oldTransitions.add(
                     AssetTransitionActionData.newBuilder()
                         .setTrackIndex(diff.mTrackIndex)
-                        .setTransition(
+                        .setAssetTransition(
                             AssetTransition.newBuilder()
-                                .setType(diff.transitionType)
-                                .setDuration(diff.duration)
+                                .setSdkType(diff.mTransitionType)
+                                .setDuration(diff.mDuration)
+                                .build()
                         )
                         .build()
                 )
             }
-            (getUndoDraft().append() as UndoAction.UndoActionBuilder).setAssetTransitionAction2(
+            (getUndoDraft().addBuilder() as UndoAction.UndoActionBuilder).setAssetTransitionAction(
                 AssetTransitionAction.newBuilder()
-                    .addAllData(oldTransitions)
-                    .setForward(action.isForward)
-                    .setAutoSelect(action.isAutoSelect)
-                    .setStartIndex(action.startIndex)
+                    .addAllOriginalAssetTransitions(oldTransitions)
+                    .setPreApplyToAll(action.forward)
+                    .setCurApplyToAll(action.autoSelect)
+                    .setCurType(action.startIndex)
                     .build()
             )
         } else if (action is DeleteTrackAction) {
             Logger2.getInstance().log("ClipRepo", "\n\n\n delete\n")
             // Transition data for the previous neighbour is captured before the draft changes.
             val deleteTransitions = ArrayList<AssetTransitionActionData>()
-            ClipUtils.recordTransitionAction(
+            ClipUtils.INSTANCE.recordTransitionAction(
                 action.previousTransition, true, project, deleteTransitions, action.mTargetIndex, getAssetDraft()
             )
             val currentAsset = getAssetDraft().getMessage(action.mTargetIndex)
@@ -767,11 +769,11 @@ class ClipRepository(
             // instead of removed, and that file is moved into the undo draft under the clone's
             // path. If neither holds, only a crash is reported and no undo record is appended.
             if (!action.currentDeleteFileAddFromArrange) {
-                (getUndoDraft().append() as UndoAction.UndoActionBuilder).setDeleteAssetAction2(
+                (getUndoDraft().addBuilder() as UndoAction.UndoActionBuilder).setDeleteAssetAction(
                     DeleteAssetAction.newBuilder()
-                        .setTargetIndex(action.mTargetIndex)
+                        .setTrackIndex(action.mTargetIndex)
                         .setAsset(TrackAssetDraftUtil.cloneAsset(currentAsset, getAssetDraft(), false))
-                        .addAllActions(deleteTransitions)
+                        .addAllOriginalAssetTransitions(deleteTransitions)
                         .build()
                 )
                 // currentAsset was read before the removal, so it still has the data needed to
@@ -782,11 +784,11 @@ class ClipRepository(
                 getAssetDraft().setVisible(action.mTargetIndex, false)
                 val clonedAsset = TrackAssetDraftUtil.cloneAsset(currentAsset, getAssetDraft(), false)
                 getUndoDraft().moveFile(currentAssetFileOutDraft.absolutePath, clonedAsset.file)
-                (getUndoDraft().append() as UndoAction.UndoActionBuilder).setDeleteAssetAction2(
+                (getUndoDraft().addBuilder() as UndoAction.UndoActionBuilder).setDeleteAssetAction(
                     DeleteAssetAction.newBuilder()
-                        .setTargetIndex(action.mTargetIndex)
+                        .setTrackIndex(action.mTargetIndex)
                         .setAsset(clonedAsset)
-                        .addAllActions(deleteTransitions)
+                        .addAllOriginalAssetTransitions(deleteTransitions)
                         .build()
                 )
                 Logger2.getInstance().log("ClipRepo", "delete finish clonedAsset.file" + clonedAsset.file)
@@ -812,7 +814,7 @@ class ClipRepository(
             // ID, and the right track's transition parameters. For example, if the project halves
             // are (start 0, duration 4) and (start 4, duration 6), the draft gets the same two
             // ranges.
-            getAssetDraft().insert(
+            getAssetDraft().add(
                 action.mTargetIndex + 1,
                 TrackAssetDraftUtil.cloneAsset(
                     getAssetDraft().getMessage(action.mTargetIndex), getAssetDraft(), false
@@ -820,9 +822,9 @@ class ClipRepository(
             )
 
             val newAsset = getAssetDraft().getBuilder(action.mTargetIndex + 1) as Asset.AssetBuilder
-            newAsset.setTimeRange(
+            newAsset.setSelectedRange(
                 TimeRange.newBuilder()
-                    .setStart3(splitSourceRange.clippedRange().start())
+                    .setStart(splitSourceRange.clippedRange().start())
                     .setDuration(splitSourceRange.clippedRange().duration())
                     .build()
             )
@@ -830,7 +832,7 @@ class ClipRepository(
                 TrackAssetDraftUtil.appendTimestamp(getAssetDraft().messages[action.mTargetIndex + 1].albumId)
             )
 
-            ClipUtils.applyTransitionParam(
+            ClipUtils.INSTANCE.applyTransitionParam(
                 splitSourceRange.transitionParam(),
                 getAssetDraft().getBuilder(action.mTargetIndex + 1) as Asset.AssetBuilder
             )
@@ -838,9 +840,9 @@ class ClipRepository(
             // The left draft asset is updated last, taking the left track's clipped range.
             val splitSourceRange2 = project.trackAssets(action.mTargetIndex)
             val leftAsset = getAssetDraft().getBuilder(action.mTargetIndex) as Asset.AssetBuilder
-            leftAsset.setTimeRange(
+            leftAsset.setSelectedRange(
                 TimeRange.newBuilder()
-                    .setStart3(splitSourceRange2.clippedRange().start())
+                    .setStart(splitSourceRange2.clippedRange().start())
                     .setDuration(splitSourceRange2.clippedRange().duration())
                     .build()
             )
@@ -848,23 +850,23 @@ class ClipRepository(
             // Transition records are captured first for the previous neighbour (true) and then for
             // the current one (false). The undo record stores the index and the split time.
             val splitActions = ArrayList<AssetTransitionActionData>()
-            ClipUtils.recordTransitionAction(
+            ClipUtils.INSTANCE.recordTransitionAction(
                 action.preTransition, true, project, splitActions, action.mTargetIndex, getAssetDraft()
             )
-            ClipUtils.recordTransitionAction(
+            ClipUtils.INSTANCE.recordTransitionAction(
                 action.curTransition, false, project, splitActions, action.mTargetIndex, getAssetDraft()
             )
-            (getUndoDraft().append() as UndoAction.UndoActionBuilder).setSplitAssetAction2(
+            (getUndoDraft().addBuilder() as UndoAction.UndoActionBuilder).setSplitAssetAction(
                 SplitAssetAction.newBuilder()
-                    .setTargetIndex(action.mTargetIndex)
-                    .setSplitTime(action.splitTime)
-                    .addAllActions(splitActions)
+                    .setTrackIndex(action.mTargetIndex)
+                    .setSplitTimeInTrack(action.splitTime)
+                    .addAllOriginalAssetTransitions(splitActions)
                     .build()
             )
             Logger2.getInstance().log("ClipRepo", "\n split finish\n")
         } else if (action is ArrangeTrackAction) {
             Logger2.getInstance().log("ClipRepo", "\n\n\n arrange \n")
-            (getUndoDraft().append() as UndoAction.UndoActionBuilder).setAssetArrangeAction3(pendingArrangeAction)
+            (getUndoDraft().addBuilder() as UndoAction.UndoActionBuilder).setAssetArrangeAction(pendingArrangeAction)
             pendingArrangeAction?.let { arrange ->
                 for (message in arrange.originalAssetsList) {
                     TrackAssetDraftUtil.collectAssetFiles(message, getUndoDraft())
@@ -877,7 +879,7 @@ class ClipRepository(
 
         // Runs after every handled branch, undo included, so the published total tracks the edited
         // project.
-        totalDurationLiveData.value = ClipUtils.getEffectiveDuration(project)
+        totalDurationLiveData.value = ClipUtils.INSTANCE.getEffectiveDuration(project)
     }
 
     /**

@@ -7,7 +7,7 @@ package app.timeline.clip.repo;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.common.result.LiveResult;
+import app.list.resource.Resource;
 import app.res.strings4.Logger2;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -45,7 +45,7 @@ public final class DurationUpdateConsumer<T> implements Consumer<Unit> {
         this.repository.getAssetDraft().commit();
         // A new edit starts straight after the commit, so the draft is left in editing state.
         this.repository.getAssetDraft().startEdit();
-        this.liveData.setValue(new LiveResult<>(LiveResult.Status.SUCCESS, "", this.durations));
+        this.liveData.setValue(new Resource<>(Resource.Status.SUCCESS, "", this.durations));
         Logger2.getInstance().info("ClipRepo", "loadTrackDurationList trackDurationList:" + this.durations);
     }
 }

@@ -128,6 +128,13 @@ public final class AssetRangeAction extends GeneratedMessageLite<AssetRangeActio
             return this;
         }
 
+        public Builder addAllOriginalAssetTransitions(Iterable<? extends AssetTransitionActionData> values) {
+            for (AssetTransitionActionData value : values) {
+                addOriginalAssetTransitions(value);
+            }
+            return this;
+        }
+
         public boolean hasOriginalRange() {
             return instance.hasOriginalRange();
         }

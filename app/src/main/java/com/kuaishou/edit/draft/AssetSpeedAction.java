@@ -134,6 +134,13 @@ public final class AssetSpeedAction extends GeneratedMessageLite<AssetSpeedActio
             return this;
         }
 
+        public Builder addAllOriginalAssetTransitions(Iterable<? extends AssetTransitionActionData> values) {
+            for (AssetTransitionActionData value : values) {
+                addOriginalAssetTransitions(value);
+            }
+            return this;
+        }
+
         public int getEditingIndex() {
             return instance.getEditingIndex();
         }

@@ -158,5 +158,12 @@ public final class AssetTransitionAction extends GeneratedMessageLite<AssetTrans
             instance.originalAssetTransitions_.add(value);
             return this;
         }
+
+        public Builder addAllOriginalAssetTransitions(Iterable<? extends AssetTransitionActionData> values) {
+            for (AssetTransitionActionData value : values) {
+                addOriginalAssetTransitions(value);
+            }
+            return this;
+        }
     }
 }

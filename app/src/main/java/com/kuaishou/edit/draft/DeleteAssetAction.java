@@ -149,5 +149,12 @@ public final class DeleteAssetAction extends GeneratedMessageLite<DeleteAssetAct
             instance.originalAssetTransitions_.add(value);
             return this;
         }
+
+        public Builder addAllOriginalAssetTransitions(Iterable<? extends AssetTransitionActionData> values) {
+            for (AssetTransitionActionData value : values) {
+                addOriginalAssetTransitions(value);
+            }
+            return this;
+        }
     }
 }

@@ -122,6 +122,13 @@ public final class SplitAssetAction extends GeneratedMessageLite<SplitAssetActio
             return this;
         }
 
+        public Builder addAllOriginalAssetTransitions(Iterable<? extends AssetTransitionActionData> values) {
+            for (AssetTransitionActionData value : values) {
+                addOriginalAssetTransitions(value);
+            }
+            return this;
+        }
+
         public double getSplitTimeInTrack() {
             return instance.getSplitTimeInTrack();
         }

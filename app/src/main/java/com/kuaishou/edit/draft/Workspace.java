@@ -181,6 +181,13 @@ public class Workspace {
         return originalVoice;
     }
 
+    /** The longest the clip editor lets the work run, in seconds; 0 when the workspace sets none. */
+    public double editSplitLimitDuration;
+
+    public double getEditSplitLimitDuration() {
+        return editSplitLimitDuration;
+    }
+
     /** The version of the draft format that the workspace was written in. */
     public String version = "";
 

@@ -45,6 +45,8 @@ public final class DeleteTrackAction extends EditAction<EditorSdk2.TrackAsset> {
 	public TransitionEffect transitionEffect;
 
 	public boolean keepTransition;
+	/** Whether the deleted asset's file came in by an arrange (a picked video), not with the draft. */
+	public boolean currentDeleteFileAddFromArrange;
 
 	public final ListLiveData<EditorSdk2.TrackAsset> trackAssetList;
 
