@@ -29,7 +29,7 @@ import adtk.util.AsyncExecutor;
 import app.util4.StringUtils2;
 import app.im.group.ErrorListener;
 import app.im.group.FunctionOperationObservable;
-import app.kit.im.ImConversation;
+import app.im.group.KwaiConversation;
 import app.im.group.ResultCallback;
 import app.im.group.SuccessCallback;
 import h.u.x.callback.BaseCallback;
@@ -750,7 +750,7 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
             // Conversation sync runs before the group row update, both on the IM scheduler, and
             // uses the same value 4 as resetUnreadCount for the conversation.
             MessageClient.getInstance(instanceKey).syncConversation(
-                new ImConversation(4, gid), 2 == antiDisturbing);
+                new KwaiConversation(4, gid), 2 == antiDisturbing);
             {
               KwaiGroupInfo info = DatabaseManager.getInstance(instanceKey).getGroupInfoDao()
                   .queryBuilder()

@@ -31,7 +31,7 @@ import app.im.richtext.ImMsg;
 import app.im.stats.StatisticsReporter;
 import sdk.core.im.MessageSendCallback;
 import im.stat.StatUtils;
-import sdk.core.im.ImConversation;
+import app.im.group.KwaiConversation;
 
 import io.reactivex.Observable;
 
@@ -128,7 +128,7 @@ public class ForwardDisposer {
     /*===================业务区调用========================*/
 
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-    public void forwardMessages(LayoutIds messageSaver, ImConversation conversation, List<ImMsg> messages, boolean async, MessageSendCallback callback) {
+    public void forwardMessages(LayoutIds messageSaver, KwaiConversation conversation, List<ImMsg> messages, boolean async, MessageSendCallback callback) {
         // Always sends with isSendOnly true, so the builder resends originals instead of
         // converting them and forward statistics are skipped.
         forwardMessagesOneByOne(messageSaver, conversation, messages, async, true, callback);
@@ -145,7 +145,7 @@ public class ForwardDisposer {
      */
     @SuppressLint("CheckResult")
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-    public void forwardMessagesOneByOne(LayoutIds messageSaver, final ImConversation conversation, List<ImMsg> originMessageList, final boolean async, final boolean isSendOnly, final MessageSendCallback callback) {
+    public void forwardMessagesOneByOne(LayoutIds messageSaver, final KwaiConversation conversation, List<ImMsg> originMessageList, final boolean async, final boolean isSendOnly, final MessageSendCallback callback) {
         final long forwardTs = StatUtils.elapsedRealtime();
 
         // The tracker is shared by the response and result handlers, so their log lines belong to

@@ -24,7 +24,7 @@ import app.im.retry.MessageRetryRecorder;
 import app.im.stats.StatisticsReporter;
 import sdk.core.im.MessageSendCallback;
 import im.stat.StatUtils;
-import sdk.core.im.ImConversation;
+import app.im.group.KwaiConversation;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -36,7 +36,7 @@ import java.util.List;
 public class ForwardMessageBuilder implements Function<List<ImMsg>, ObservableSource<List<ImMsg>>> {
     public final ForwardDisposer disposer;
     public final MessageSendCallback callback;
-    public final ImConversation conversation;
+    public final KwaiConversation conversation;
     public final boolean isForwardMode;
     public final boolean isSendOnly;
     public final LayoutIds messageSaver;
@@ -46,7 +46,7 @@ public class ForwardMessageBuilder implements Function<List<ImMsg>, ObservableSo
      */
     public final List savedMessages;
 
-    public ForwardMessageBuilder(ForwardDisposer disposer, MessageSendCallback callback, ImConversation conversation, boolean isForwardMode, boolean isSendOnly, LayoutIds messageSaver, List savedMessages) {
+    public ForwardMessageBuilder(ForwardDisposer disposer, MessageSendCallback callback, KwaiConversation conversation, boolean isForwardMode, boolean isSendOnly, LayoutIds messageSaver, List savedMessages) {
         this.disposer = disposer;
         this.callback = callback;
         this.conversation = conversation;

@@ -17,7 +17,7 @@ import app.message.session.IdCache;
 import app.im.helper.NoticeConverter;
 import app.im.richtext.ImMsg;
 import sdk.core.im.MessageSendCallback;
-import sdk.core.im.ImConversation;
+import app.im.group.KwaiConversation;
 import im.forward.ForwardDisposer.ForwardResult;
 
 import io.reactivex.Observable;
@@ -29,11 +29,11 @@ import java.util.List;
 
 public class ForwardMessageCloner implements Function<List<ImMsg>, ObservableSource<ForwardResult>> {
     public final ForwardDisposer disposer;
-    public final ImConversation conversation;
+    public final KwaiConversation conversation;
     public final MessageSendCallback callback;
     public final boolean isSync;
 
-    public ForwardMessageCloner(ForwardDisposer disposer, ImConversation conversation, MessageSendCallback callback, boolean isSync) {
+    public ForwardMessageCloner(ForwardDisposer disposer, KwaiConversation conversation, MessageSendCallback callback, boolean isSync) {
         this.disposer = disposer;
         this.conversation = conversation;
         this.callback = callback;

@@ -24,7 +24,7 @@ import app.message.session.IdCache;
 import app.message.session.ReceiptMessageUtils;
 import app.im.richtext.ImMsg;
 import app.im.retry.MessageRetryRecorder;
-import sdk.core.im.ImConversation;
+import app.im.group.KwaiConversation;
 import im.forward.ForwardDisposer.ForwardResult;
 
 import io.reactivex.Observable;
@@ -34,10 +34,10 @@ import java.util.List;
 
 public class ForwardResponseHandler implements Consumer<ForwardResult> {
     public final ForwardDisposer disposer;
-    public final ImConversation conversation;
+    public final KwaiConversation conversation;
     public final ImLogTimer tracker;
 
-    public ForwardResponseHandler(ForwardDisposer disposer, ImConversation conversation, ImLogTimer tracker) {
+    public ForwardResponseHandler(ForwardDisposer disposer, KwaiConversation conversation, ImLogTimer tracker) {
         this.disposer = disposer;
         this.conversation = conversation;
         this.tracker = tracker;

@@ -9,7 +9,7 @@ package app.im.clientconfig;
 import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import app.im.group.ConnectionCallback;
-import app.chat.im.ImConversation;
+import app.im.group.KwaiConversation;
 import proto.im.basic.ClientConfigProto;
 
 public final class ConversationSyncCallback implements ConnectionCallback {
@@ -37,7 +37,7 @@ public final class ConversationSyncCallback implements ConnectionCallback {
             boolean isNull;
             // The lookup runs on every status change, whatever the connected flag and state values
             // are, and always asks for conversation type 8.
-            ImConversation conversation = MessageClient.getInstance(this.syncInfo.uid).getConversation(this.subBiz, 8);
+            KwaiConversation conversation = MessageClient.getInstance(this.syncInfo.uid).getConversation(this.subBiz, 8);
             String stepMessage = this.logger.getStepMessage("beforeSyncGroupAndSessionInfo");
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(stepMessage);

@@ -6,7 +6,7 @@ package app.im.clientconfig;
 
 import androidx.annotation.RestrictTo;
 
-import app.im.receipt.Receipt;
+import app.im.sdk.message.entity.Receipt;
 
 import java.util.List;
 

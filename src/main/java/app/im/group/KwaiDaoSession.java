@@ -24,7 +24,7 @@ import com.kwai.imsdk.msg.KwaiMsgDao;
 
 import app.im.group.data.DaoEntityBase;
 import app.im.group.internal.entity.CacheEntry;
-import app.im.group.internal.entity.Receipt;
+import app.im.sdk.message.entity.Receipt;
 import im.conversation.model.attachment.Attachment;
 import im.folder.ConversationFolder;
 import im.folder.ConversationFolderReference;

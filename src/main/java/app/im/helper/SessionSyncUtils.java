@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 import com.kwai.imsdk.internal.dataobj.KwaiRemindBody;
 
-import app.sdk.common.util.text.StringHelper;
+import app.util4.StringUtils2;
 import h.u.x.j.biz.BizStore;
 import h.u.x.j.message.JsonSerializable;
 import app.sdk.im.core.signal.SignalClient;
@@ -97,7 +97,7 @@ public class SessionSyncUtils {
    * userId 非空时置位 2
    */
   public static int applyFoldSupportFlag(String userId, int featureSupport) {
-    return StringHelper.isEmpty(userId) ? featureSupport : featureSupport | 2;
+    return StringUtils2.isEmpty(userId) ? featureSupport : featureSupport | 2;
   }
 
   public static int getFoldSessionStatus(@Nullable String loginUserId) {
@@ -138,7 +138,7 @@ public class SessionSyncUtils {
           if (1 == remindBody.j) {
             hasAtMeMessage = true;
             break;
-          } else if (2 == remindBody.j && StringHelper.nullToEmpty(remindBody.l)
+          } else if (2 == remindBody.j && StringUtils2.nullToEmpty(remindBody.l)
               .equals(ImSessionHelper.getSignalId())) {
             hasAtMeMessage = true;
             break;

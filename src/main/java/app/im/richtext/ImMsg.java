@@ -25,7 +25,7 @@ import app.im.clientconfig.MessageSdkClient;
 import app.message.session.IdCache;
 import app.im.core.dispatch.model.MessageData;
 import h.u.x.j.message.SeqRange;
-import app.im.core.receipt.Receipt;
+import app.im.sdk.message.entity.Receipt;
 import app.im.stats.TimeCost;
 import app.im.base.common.log.ImLogger;
 import com.velbeno.gifshow.util.DateUtils;

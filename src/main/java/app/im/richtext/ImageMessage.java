@@ -23,7 +23,7 @@ import app.im.client.core.UploadableMessage;
 import app.im.core.dispatch.model.MessageData;
 import app.im.helper.BitmapUtils;
 import app.im.helper.Dimension;
-import app.im.client.core.helper.OptionalValue;
+import app.im.sdk.core.util.OptionalValue;
 import app.im.client.core.uri.ResourceUri;
 import app.im.base.common.log.ImLogger;
 import app.proto.im.nano.content.ImageProto;

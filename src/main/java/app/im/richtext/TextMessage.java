@@ -8,7 +8,7 @@ import com.google.protobuf.nano.MessageNano;
 
 import app.im.core.dispatch.model.MessageData;
 import app.im.base.common.log.ImLogger;
-import app.im.infra.base.text.StringHelper;
+import app.util4.StringUtils2;
 import app.proto.im.nano.content.TextContent;
 
 import java.io.Serializable;
@@ -62,7 +62,7 @@ public class TextMessage extends ImMsg implements Serializable {
 
     mTextContent = new TextContent();
     // Null text is stored as an empty string before the content is serialized.
-    mTextContent.text = StringHelper.nullToEmpty(text);
+    mTextContent.text = StringUtils2.nullToEmpty(text);
     setContentBytes(MessageNano.toByteArray(mTextContent));
   }
 

@@ -12,7 +12,7 @@ import app.util4.StringUtils2;
 import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import app.im.clientconfig.SyncCallback2;
-import chat.msg.dispatch.receipt.Receipt;
+import app.im.sdk.message.entity.Receipt;
 import app.im.helper.CollectionUtils;
 import app.im.helper.ImSchedulers;
 import app.im.richtext.ImMsg;
@@ -35,7 +35,7 @@ public class ReadReceiptHandler implements SyncCallback2 {
     // All receipts are taken to belong to one conversation: only the first receipt's target and
     // type are compared with the active session.
     if (manager.activeSession == null || CollectionUtils.isEmpty(receipts)) return;
-    if (!StringUtils2.equals(manager.activeSession.getTarget(), receipts.get(0).getTarget()) ||
+    if (!StringUtils2.equals(manager.activeSession.getTarget(), receipts.get(0).getConversationId()) ||
         manager.activeSession.getTargetType() != receipts.get(0).getTargetType()) {
       return;
     }

@@ -21,7 +21,7 @@ import app.im.sdk.internal.event.ReadEvent;
 import app.im.helper.ImSchedulers;
 import app.message.session.ConversationManager;
 import app.message.session.ReceiptManager;
-import app.im.sdk.internal.receipt.Receipt;
+import app.im.sdk.message.entity.Receipt;
 import app.proto.message.push.data.model.nano.PushProto;
 
 import java.util.Collections;

@@ -16,7 +16,7 @@ import com.kwai.chat.sdk.signal.BizDispatcher;
 import app.proto.chat.nano.ReceiptPb;
 import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
-import chat.sdk.im.ImConversation;
+import app.im.group.KwaiConversation;
 import im.command.CommandSender;
 import chat.sdk.im.convert.AttachmentConverter;
 import app.im.helper.CollectionUtils;
@@ -46,7 +46,7 @@ public class AttachmentClient {
         return instances.get(key);
     }
 
-    public Observable<ReceiptPb.AttachmentSyncResponse> syncMessageAttachments(@NonNull ImConversation conversation, String key) {
+    public Observable<ReceiptPb.AttachmentSyncResponse> syncMessageAttachments(@NonNull KwaiConversation conversation, String key) {
         // Created per call and used to tag the request log line.
         final ImLogTimer timer = new ImLogTimer(LOG_PREFIX + "syncMessageAttachments");
         return Observable
@@ -81,7 +81,7 @@ public class AttachmentClient {
                 });
     }
 
-    public Observable<List<Attachment>> fetchAttachmentsBetweenMessages(@NonNull ImConversation conversation, long startSeqId, long endSeqId, int limit) {
+    public Observable<List<Attachment>> fetchAttachmentsBetweenMessages(@NonNull KwaiConversation conversation, long startSeqId, long endSeqId, int limit) {
         final ImLogTimer timer = new ImLogTimer(LOG_PREFIX + "fetchAttachmentsBetweenMessagesFromServer");
         return Observable
                 .<ReceiptPb.AttachmentRangeRequest>create(emitter -> {

@@ -13,7 +13,7 @@ import com.kwai.chat.sdk.signal.BizDispatcher;
 import com.kwai.imsdk.internal.entity.KwaiReceiptDao;
 
 import app.sdk.im.internal.db.DatabaseManager;
-import app.sdk.im.internal.entity.Receipt;
+import app.im.sdk.message.entity.Receipt;
 import app.sdk.im.internal.event.ReceiptChangeEvent;
 import app.sdk.im.internal.event.TableChangeEvent;
 import app.im.helper.CollectionUtils;
@@ -84,7 +84,7 @@ public class ReceiptBiz {
     }
 
     public Receipt upsertReceipt(Receipt receipt, boolean notify) {
-        Receipt existingReceipt = findBySeq(receipt.getTargetId(), receipt.getTargetType(), receipt.getSeqId());
+        Receipt existingReceipt = findBySeq(receipt.getTargetId(), receipt.getTargetType(), receipt.getSeq());
         // An incoming receipt is dropped when the stored version is equal or newer, e.g. stored 3
         // and incoming 3 returns the stored receipt and writes nothing.
         if (existingReceipt != null && existingReceipt.getVersion() >= receipt.getVersion()) {
