@@ -15,6 +15,10 @@ public final class ErrorLogger {
         Log.e(tag, message, error);
     }
 
+    public static void logError(String tag, String message) {
+        log(tag, message);
+    }
+
     public static void logException(String tag, String message, Throwable error) {
         logError(tag, message, error);
     }

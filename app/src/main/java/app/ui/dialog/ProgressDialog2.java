@@ -1,7 +1,7 @@
 /*
  * The app's loading dialog, a DialogFragment: a spinner beside a message (a string resource).
  * setProgress keeps the progress out of the maximum and whether the progress is shown at all (a
- * blocking wait shows none).
+ * blocking wait shows none). Whether a touch outside it closes it is set before it shows.
  */
 package app.ui.dialog;
 
@@ -40,6 +40,20 @@ public class ProgressDialog2 extends KwaiDialogFragment {
             layout.addView(message);
         }
         return layout;
+    }
+
+    public boolean outsideCancelable = true;
+
+    public void setOutsideCancelable(boolean cancelable) {
+        outsideCancelable = cancelable;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (getDialog() != null) {
+            getDialog().setCanceledOnTouchOutside(outsideCancelable);
+        }
     }
 
     public int progress;

@@ -102,6 +102,10 @@ public interface RecordCallbacks {
     default void onRecordStateChanged(boolean isRecording, boolean isShoot) {
     }
 
+    /** The record error dialog's positive button was tapped. */
+    default void onRecordErrorConfirmed() {
+    }
+
     /** Stops a running recording. */
     default void stopRecord() {
     }

@@ -76,4 +76,12 @@ public final class PostExperimentUtils {
     public static boolean isEditorPreloadEnabled() {
         return ConfigManager.getInstance().getBoolean("isEditorPreloadEnabled", false);
     }
+
+    /**
+     * Which default record duration the camera uses when its mode has no fixed one (0 the
+     * standard one); 0 until the config says otherwise.
+     */
+    public static int getDefaultRecordDurationType() {
+        return ConfigManager.getInstance().getInt("defaultRecordDurationType", 0);
+    }
 }

@@ -30,6 +30,7 @@ import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.RecordCallbacks;
 import app.camera.flow.controller.progress.ProgressController;
 import app.core.post.camerasdk.CameraSession;
+import app.view.translation.RecordUtil;
 import editor.callback.PanelHost;
 
 import java.util.ArrayList;
@@ -37,12 +38,6 @@ import java.util.List;
 
 public class RecordFragment extends BaseFragment implements PanelHost, RecordCallbacks {
     public static final String KEY_TAB_ID = "tab_id";
-    /**
-     * The longest recording of the default record mode, in milliseconds (what RecordUtil's time
-     * limit gives for mode 0 without its experiment).
-     */
-    public static final int DEFAULT_RECORD_DURATION_MS = 11500;
-
     public final CallerContext callerContext = new CallerContext();
     public final List<BaseEffectController> presenters = new ArrayList<>();
     @Nullable public View recordButton;
@@ -166,9 +161,10 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         }
     }
 
+    /** The longest recording of the page's record time mode (the default one), in milliseconds. */
     @Override
     public int getRecordDuration() {
-        return DEFAULT_RECORD_DURATION_MS;
+        return RecordUtil.getRecordTimeLimit(0);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class RecordUtil {
     public static boolean isEvdeLiaDetectDisabled() {
         // Disabled if either the local feature flag or the remote `disableEvdeLiaEffectDetect`
         // config, which defaults to false, is set.
-        return FeatureFlags.isEvdeLiaEffectDetectDisabled() || ConfigManager.getConfigGetter().getBoolean("disableEvdeLiaEffectDetect", false);
+        return FeatureFlags.isEvdeLiaEffectDetectDisabled() || ConfigManager.getInstance().getBoolean("disableEvdeLiaEffectDetect", false);
     }
 
     public static boolean isNarrowScreen() {
