@@ -34,7 +34,7 @@ public class PhotosCropCallback implements PosterListener {
     @Override
     public void onPosterStart(CropManager.CropRequest request) {
         if (callback != null) {
-            callback.onStart(request.getDurationMillis());
+            callback.onTimeChanged(request.getDurationMillis());
         }
     }
 
