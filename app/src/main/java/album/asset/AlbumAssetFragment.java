@@ -1,17 +1,15 @@
 /*
  * The album's asset page: a grid of the device's photos and videos of one album type (the
- * "album_type" argument, read by AlbumTypeReader), loaded through the album's MediaLoader once the
- * storage permission is granted. A tap on a cell selects it, or deselects it when it is already
- * picked, up to the limit options' maximum count (LayoutIds read from the arguments); a picked cell
- * shows its order. The next button hands the picked media back to the host as the screen's result
- * under "album_data_list", as the album view model's finishWithResult does, or shows the no-selection
- * tip when nothing is picked; each press is logged as the picker's next click (AlbumLogger).
+ * "album_type" argument, read by AlbumTypeReader), shown through the album's view model
+ * (AlbumAssetViewModel, made by AlbumViewModelFactory from the options that the arguments carry):
+ * it asks for the storage permission, preloads the media and filters them by the type. A tap on a
+ * cell selects it, or deselects it when it is already picked, under the limit options (the refusal's
+ * text is shown); a picked cell shows its order. The next button is the view model's
+ * confirmSelection: the picked media go back to the host as the screen's result under
+ * "album_data_list" when the options ask for data, or the no-selection tip is shown.
  */
 package album.asset;
 
-import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -22,6 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,41 +29,42 @@ import com.velbeno.gifshow.album.imageloader.CompatImageView;
 import com.velbeno.gifshow.models.QMedia;
 
 import java.io.File;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 import album.adapter.ImageLoaderImpl;
 import album.config.ImageLoader;
-import album.config.LayoutIds;
-import album.config.PermissionRequesterImpl;
-import album.util.AlbumLogger;
+import app.album.media.AlbumOptionHolder;
 import app.album.media.MediaItem;
+import app.album.viewmodel.AlbumAssetViewModel;
+import app.album.viewmodel.AlbumViewModelFactory;
 import app.core.post.album.image.ImageOptions;
 import app.popup.control.ToastUtils;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 import media.loader.MediaLoader;
-import media.loader.MediaLoaderFactory;
 
 public class AlbumAssetFragment extends Fragment {
     public static final String TAG = "AlbumAssetFragment";
-    public static final int DEFAULT_COLUMN_COUNT = 4;
 
     public final AssetAdapter adapter = new AssetAdapter();
-    public final List<MediaItem> selectedList = new ArrayList<>();
     public final ImageLoader imageLoader = new ImageLoaderImpl();
-    public final PermissionRequesterImpl permission = new PermissionRequesterImpl();
     public RecyclerView recyclerView;
-    public LayoutIds limitOption;
-    public MediaLoader mediaLoader;
+    public AlbumAssetViewModel viewModel;
     public boolean permissionGranted;
     public int columnCount;
-    @Nullable
-    public Disposable loadDisposable;
-    @Nullable
-    public Disposable permissionDisposable;
+    public final MediaLoader.Listener loadListener = new MediaLoader.Listener() {
+        @Override
+        public void onLoaded(boolean isFirst, List<? extends MediaItem> list) {
+        }
+
+        @Override
+        public void onLoadFinished(List<? extends MediaItem> list) {
+            recyclerView.post(AlbumAssetFragment.this::onListUpdated);
+        }
+
+        @Override
+        public void onMediaAdded(QMedia media) {
+        }
+    };
 
     public static AlbumAssetFragment newInstance(@Nullable Bundle args) {
         AlbumAssetFragment fragment = new AlbumAssetFragment();
@@ -84,18 +84,23 @@ public class AlbumAssetFragment extends Fragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        Bundle args = getArguments() != null ? getArguments() : new Bundle();
-        limitOption = LayoutIds.Companion.fromBundle(args);
-        columnCount = args.getInt("album_list_column_count", DEFAULT_COLUMN_COUNT);
+        AlbumOptionHolder holder = new AlbumOptionHolder();
+        holder.readFromBundle(getArguments());
+        viewModel = new ViewModelProvider(this, new AlbumViewModelFactory(holder)).get(AlbumAssetViewModel.class);
+        viewModel.getCurrentTabType().setValue(getAlbumType());
+        columnCount = holder.getUiOption().getListColumnCount();
         recyclerView = view.findViewById(R.id.album_asset_list);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), columnCount));
         recyclerView.setAdapter(adapter);
-        view.findViewById(R.id.album_next).setOnClickListener(v -> onClickNext());
-        if (permission.hasPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        view.findViewById(R.id.album_next).setOnClickListener(v -> viewModel.confirmSelection(this));
+        viewModel.getSelectError().observe(getViewLifecycleOwner(), error -> {
+            if (error.getSecond() != null && !error.getSecond().isEmpty()) {
+                ToastUtils.show(error.getSecond());
+            }
+        });
+        viewModel.getAlbumLiveData().observe(getViewLifecycleOwner(), new PermissionObserver<>(this));
+        if (viewModel.checkPermission(requireActivity())) {
             onPermissionGranted();
-        } else {
-            permissionDisposable = permission.requestPermission(requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)
-                    .subscribe(new ProgressConsumer<>(this), Throwable::printStackTrace);
         }
     }
 
@@ -107,58 +112,34 @@ public class AlbumAssetFragment extends Fragment {
         loadAlbum();
     }
 
-    /** Reads the album type's media from the media store on the io scheduler and shows them. */
+    /** Preloads the album's media from the media store and shows the type's when the load ends. */
     public void loadAlbum() {
-        mediaLoader = MediaLoaderFactory.create(getAlbumType(), limitOption);
-        loadDisposable = mediaLoader.preload()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(batch -> { }, Throwable::printStackTrace, this::onListUpdated);
+        viewModel.ensureMediaLoader();
+        viewModel.getSelectedMediaLoader().addListener(loadListener);
+        viewModel.startPreload();
     }
 
     public void onListUpdated() {
-        adapter.items = new ArrayList<>(mediaLoader.getMediaList());
+        List<QMedia> list = viewModel.getMediaListByType(getAlbumType());
+        adapter.items = list != null ? list : new ArrayList<>();
         adapter.notifyDataSetChanged();
     }
 
     /** Picks the item at the position, or takes it out of the picked list when it is there. */
     public void selectItem(int position, @Nullable MediaItem item) {
-        MediaItem media = item != null ? item : adapter.items.get(position);
-        if (!selectedList.remove(media)) {
-            if (selectedList.size() >= limitOption.getMaxCount()) {
-                if (limitOption.getCountText() != null) {
-                    ToastUtils.show(limitOption.getCountText());
-                }
-                return;
-            }
-            selectedList.add(media);
+        if (item != null) {
+            viewModel.toggleSelectItem(item);
+        } else {
+            viewModel.toggleSelect(getAlbumType(), position);
         }
         adapter.notifyDataSetChanged();
     }
 
-    public void onClickNext() {
-        AlbumLogger.logClick(selectedList.isEmpty() ? "unabled" : "abled", "", "click_next", "");
-        if (selectedList.isEmpty()) {
-            ToastUtils.show(R.string.ksalbum_no_selected_tip);
-            return;
-        }
-        Activity activity = getActivity();
-        if (activity == null) {
-            return;
-        }
-        Intent intent = new Intent();
-        intent.putExtra("album_data_list", (Serializable) new ArrayList<>(selectedList));
-        activity.setResult(Activity.RESULT_OK, intent);
-        activity.finish();
-    }
-
     @Override
     public void onDestroyView() {
-        if (loadDisposable != null) {
-            loadDisposable.dispose();
-        }
-        if (permissionDisposable != null) {
-            permissionDisposable.dispose();
+        MediaLoader loader = viewModel.getSelectedMediaLoader();
+        if (loader != null) {
+            loader.removeListener(loadListener);
         }
         super.onDestroyView();
     }
@@ -181,7 +162,7 @@ public class AlbumAssetFragment extends Fragment {
             int size = recyclerView.getWidth() / columnCount;
             imageLoader.loadImage(holder.image, Uri.fromFile(new File(media.path)),
                     new ImageOptions.Builder().width(size).height(size).thumbnail(true).build(), null, null);
-            int index = selectedList.indexOf(media);
+            int index = viewModel.getSelectedIndex(media);
             holder.itemView.setSelected(index >= 0);
             holder.index.setVisibility(index >= 0 ? View.VISIBLE : View.GONE);
             holder.index.setText(String.valueOf(index + 1));

@@ -90,6 +90,9 @@ class AlbumOptions2(
     /** 是否自动选中并预览  */
     var autoSelectAndPreview: Boolean = autoSelectAndPreview
 
+    /** Whether a selection handed back is placed by each item's select index rather than added in turn. */
+    var isSelectByIndex: Boolean = false
+
     /**
      * Arguments are positional and many share the Boolean type, so their order must match the
      * primary constructor exactly. Swapping two Boolean getters would still compile but would put

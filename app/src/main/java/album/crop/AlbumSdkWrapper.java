@@ -6,6 +6,9 @@ package album.crop;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.os.Bundle;
+
+import album.config.PreviewFragment;
 
 import app.album.viewmodel.MediaFilter;
 
@@ -32,6 +35,14 @@ public final class AlbumSdkWrapper {
 
     public static AlbumSdkWrapper instance() {
         return INSTANCE;
+    }
+
+    /**
+     * The album's preview fragment for the arguments, as the preview factory asks for it; null while
+     * no preview fragment is in the build (the album's preview screen is still pending).
+     */
+    public PreviewFragment buildPreviewFragment(Bundle args) {
+        return null;
     }
 
     /** The count of the photos and videos in the media store; it queries on the calling thread. */

@@ -28,6 +28,10 @@ class PreviewParams(
     var selectContainerAnimatorY: Float,
     @DrawableRes var selectCircleDrawalbe: Int) {
 
+    /** Whether the album previews items; the next button then takes the previewed item when nothing is picked. */
+    var isPreviewEnabled: Boolean = true
+
+
     /**
      * Copies every builder field by position, and the names differ: targetSelectIndex lands in
      * targetSelectedIndex and videoLoop in isVideoLoop. A new option has to be added to the

@@ -24,6 +24,7 @@ import com.velbeno.gifshow.commercial.initmodule.AdColdStartInitModule;
 import com.velbeno.gifshow.init.InitManagerImpl;
 
 import app.init.CalvaLorInitModule;
+import album.adapter.AlbumInitModule;
 import app.init.YodaInitModule;
 import app.resource.strings.PluginRuntime;
 import app.resource.strings.plugin.config.PluginUtils;
@@ -57,11 +58,11 @@ public class PostApplication extends Application {
         super.onCreate();
         // These need the application context, which the framework hands out only from here on:
         // image loading, following the activities from the first one on, the ad cold start, the
-        // web container, the event log and messaging.
+        // web container, the event log, messaging and the album component.
         // The init manager runs them in priority order.
         new InitManagerImpl().start(this, Arrays.asList(new ImageManagerInitModule(),
                 new ActivityContextInitModule(), new AdColdStartInitModule(), new YodaInitModule(), new AzerothInitModule(),
-                new CalvaLorInitModule()));
+                new CalvaLorInitModule(), new AlbumInitModule()));
     }
 
     @Override

@@ -51,7 +51,8 @@ public class AlbumActivityV2Test {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         Robolectric.setupContentProvider(MediaLoaderTest.Store.class, MediaStore.AUTHORITY);
         MediaCache.INSTANCE.reset(2);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @After
@@ -80,7 +81,7 @@ public class AlbumActivityV2Test {
         tap(list, 3);
         tap(list, 1);
         tap(list, 1);
-        assertEquals(2, page.selectedList.size());
+        assertEquals(2, page.viewModel.getSelectedItems().size());
         album.findViewById(R.id.album_next).performClick();
 
         ShadowActivity shadow = shadowOf(album);
@@ -112,7 +113,7 @@ public class AlbumActivityV2Test {
         assertFalse(album.isFinishing());
         page.selectItem(0, null);
         page.selectItem(1, null);
-        assertEquals(1, page.selectedList.size());
-        assertEquals("/sdcard/DCIM/a/v1.mp4", page.selectedList.get(0).getPath());
+        assertEquals(1, page.viewModel.getSelectedItems().size());
+        assertEquals("/sdcard/DCIM/a/v1.mp4", page.viewModel.getSelectedItems().get(0).getPath());
     }
 }

@@ -23,19 +23,20 @@ import app.album.media.MediaDataType
 import app.album.media.MediaItem
 import app.lifecycle.fragment.LifecycleFragment
 import app.res.strings11.Logger2
+import app.rx.permission.Permission as AlbumResult
 import app.permission.PermissionRequest
 import app.popup.control.ToastUtils
-import album.R
-import album.config.AlbumInner
-import album.config.MediaCallback
+import com.kwai.video.nortevia.R
+import album.config.context.AppContextProvider
 import album.model.AlbumItem
 import album.model.PlaceholderMediaItem
 import album.preview.presenter.DefaultAlbumImageLoader
-import album.preview.presenter.SelectedItem
+import album.preview.presenter.ConfigGetterKeyMap
+import album.preview.presenter.TtsCache as SelectedItem
 import album.select.callback.SelectControllerDelegate
-import album.select.callback.SelectListener
-import album.select.callback.SelectionOps
-import album.select.callback.ShareViewInfo
+import album.select.callback.BinderHolder as SelectListener
+import album.select.callback.SelectionManager
+import album.config.LayoutIds as ShareViewInfo
 import album.selection.PickableSelection
 import album.util.AlbumLogger
 import album.util.AlbumUtils
@@ -50,6 +51,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import java.io.Serializable
+import java.util.concurrent.Callable
 
 /**
  * The controller defaults to one built from the same holder; passing another lets the selection
@@ -58,13 +60,13 @@ import java.io.Serializable
 class AlbumAssetViewModel(
     holder: AlbumOptionHolder,
     private val selectController: SelectControllerDelegate = SelectControllerDelegate(holder)
-) : ViewModel(), SelectionOps {
+) : ViewModel(), SelectionManager {
 
     /**
      * Seeded from the holder given at construction; the holder setter keeps it in step afterwards.
      */
     private val selectAllEnabled: MutableLiveData<Boolean> =
-        ViewOptions(this, holder, holder.getLimitOption().isSelectAllEnabled())
+        AlbumLoadingLiveData(this, holder, holder.getLimitOption().isSelectAllEnabled)
 
     /**
      * Replacing the holder also pushes it to selectController and refreshes selectAllEnabled, so
@@ -74,7 +76,7 @@ class AlbumAssetViewModel(
         set(value) {
             field = value
             selectController.updateHolder(value)
-            selectAllEnabled.value = value.getLimitOption().isSelectAllEnabled()
+            selectAllEnabled.value = value.getLimitOption().isSelectAllEnabled
         }
 
     private val isLoading = MutableLiveData(false)
@@ -115,13 +117,13 @@ class AlbumAssetViewModel(
      * Non-null only while a preload runs; it is cleared on completion so isPreloading reports
      * false and a later startPreload can run again.
      */
-    private var preloadDisposable: Disposable? = null
+    var preloadDisposable: Disposable? = null
 
     /**
      * Non-null while a permission request is pending, which blocks a second request until the
      * first succeeds or fails.
      */
-    private var permissionDisposable: Disposable? = null
+    var permissionDisposable: Disposable? = null
     private val progress = MutableLiveData<Float>(null)
 
     fun getSelectedIndexValue(): PublishSubject<Int> {
@@ -133,7 +135,7 @@ class AlbumAssetViewModel(
      * the cached mediaLoader is not involved.
      */
     fun getSelectedMediaList(): List<QMedia> {
-        return MediaLoaderFactory.create(holder.getLoaderOption(), holder.getLimitOption()).getMediaList()
+        return MediaLoaderFactory.create(holder.getLoadType(), holder.getLimitOption()).getMediaList()
     }
 
     fun getSelectedMediaLoader(): MediaLoader? {
@@ -178,7 +180,7 @@ class AlbumAssetViewModel(
      * copy.
      */
     fun getSelectAllEnabled(): Boolean {
-        return holder.getLimitOption().isSelectAllEnabled()
+        return holder.getLimitOption().isSelectAllEnabled
     }
 
     fun getSelectAllEnabledValue(): MutableLiveData<Boolean> {
@@ -198,7 +200,7 @@ class AlbumAssetViewModel(
      */
     fun ensureMediaLoader() {
         if (mediaLoader == null) {
-            mediaLoader = MediaLoaderFactory.create(holder.getLoaderOption(), holder.getLimitOption())
+            mediaLoader = MediaLoaderFactory.create(holder.getLoadType(), holder.getLimitOption())
                 .also {
                     it.registerCallback(itemCallback)
                 }
@@ -246,7 +248,7 @@ class AlbumAssetViewModel(
     /**
      * Guards checkFilesExist against overlapping checks.
      */
-    private var checkFileDisposable: Disposable? = null
+    var checkFileDisposable: Disposable? = null
 
     fun setCurrentItem(item: MediaItem?) {
         currentItem = item
@@ -263,9 +265,15 @@ class AlbumAssetViewModel(
         currentAlbum.value = currentFolder
     }
 
-    private val itemCallback = object : MediaCallback {
+    private val itemCallback = object : MediaLoader.Callback {
 
-        override fun onItemLoaded(mediaItem: MediaItem) {
+        override fun updateAssetCount(list: List<MediaItem>) {
+        }
+
+        override fun onAssetAbsent(asset: MediaItem?) {
+        }
+
+        override fun onAssetsChecked(isFull: Boolean, list: List<MediaItem>) {
         }
     }
 
@@ -274,9 +282,9 @@ class AlbumAssetViewModel(
      * on the main scheduler.
      */
     private fun loadMediaAsStrings(medias: List<QMedia>): Single<List<String>> {
-        return Single.fromCallable(AddPathsCallable(medias))
-            .subscribeOn(AlbumInner.getSchedulers().io())
-            .observeOn(AlbumInner.getSchedulers().main())
+        return Single.fromCallable(AbsentFileNameCollector(medias) as Callable<List<String>>)
+            .subscribeOn(AppContextProvider.ContextHolder.getSchedulers().io())
+            .observeOn(AppContextProvider.ContextHolder.getSchedulers().mainThread())
     }
 
     /**
@@ -290,7 +298,7 @@ class AlbumAssetViewModel(
         val result = ArrayList<QMedia>()
         for (media in list) {
             val match =
-                PostItemAdapter.matchType(media, type) && PostItemAdapter.matchAlbum(
+                MediaFilter.INSTANCE.matchesMediaType(media, type) && MediaFilter.INSTANCE.isInFolder(
                     media,
                     currentAlbum.value?.getPath()
                 )
@@ -310,7 +318,7 @@ class AlbumAssetViewModel(
         val type = currentTabType.value!!
         val mediaListByType = getMediaListByType(type)
         if (mediaListByType != null) {
-            return mediaListByType.indexOf(getSelectedList()?.get(index))
+            return mediaListByType.indexOf(getSelectedItems()?.get(index))
         }
         return -1
     }
@@ -321,7 +329,7 @@ class AlbumAssetViewModel(
      */
     fun previewItem(mediaItem: MediaItem) {
         if (mediaItem is QMedia) {
-            holder.getCallback()?.onPreviewItem(mediaItem, holder.getActivityOption().getTaskId())
+            holder.getListener()?.onPreviewItem(mediaItem, holder.getFragmentOption().taskId)
         }
     }
 
@@ -329,7 +337,7 @@ class AlbumAssetViewModel(
         if (activity == null) {
             return false
         }
-        return AlbumInner.getPermission().hasPermission(
+        return AppContextProvider.ContextHolder.getPermission().hasPermission(
             activity, Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
     }
@@ -339,11 +347,11 @@ class AlbumAssetViewModel(
      * for the click log are filled in only when preview is enabled and an item is being previewed.
      */
     fun confirmSelection(fragment: Fragment) {
-        var list: List<MediaItem> = getSelectedList() ?: ArrayList()
+        var list: List<MediaItem> = getSelectedItems() ?: ArrayList()
         var needComplete = !isSingleSelect()
         var produceName = ""
         var fromName = ""
-        if (holder.getPreviewOption().isPreviewEnabled()) {
+        if (holder.getPreviewOptions().isPreviewEnabled) {
             produceName = if (currentItem != null) "PHOTO_PREVIEW" else ""
             fromName = if (currentItem != null) "PRODUCE_NEXT_EDIT" else ""
             val item = currentItem
@@ -357,12 +365,12 @@ class AlbumAssetViewModel(
                 }
                 val items: MutableList<MediaItem> = arrayListOf(item)
                 list = items
-                if (AlbumUtils.canExport(list)) {
+                if (AlbumUtils.allMediaFilesExist(list)) {
                     // A single video taken from preview leaves needComplete false; any other type
                     // sets it true.
                     needComplete = item.getDataType() != MediaDataType.VIDEO
                 } else {
-                    ToastUtils.alert(R.string.ksalbum_preview_cant_export)
+                    ToastUtils.showAlert(R.string.ksalbum_preview_cant_export)
                     return
                 }
             }
@@ -374,25 +382,25 @@ class AlbumAssetViewModel(
             if (selectedList.isEmpty()) "unabled" else "abled",
             produceName, "click_next", fromName)
         if (selectedList.isEmpty()) {
-            ToastUtils.show(holder.getUiOption().getNoSelectedTip()
-                ?: DisplayUtils.getString(R.string.ksalbum_no_selected_tip))
+            ToastUtils.show(holder.getUiOption().nextStepButtonEmptyToast
+                ?: DisplayUtils.getStringById(R.string.ksalbum_no_selected_tip))
             return
         }
         // Returned data goes to the holder's callback, or to finishWithResult when no callback is
         // set.
-        if (holder.getResultOption().isReturnData()) {
-            if (holder.getCallback() != null) {
-                holder.getCallback()?.onReturnData(list, fragment.activity)
+        if (holder.getActivityOption().returnData) {
+            if (holder.getListener() != null) {
+                holder.getListener()?.onReturnData(list, fragment.activity)
             } else {
                 finishWithResult(list, fragment.activity)
             }
         } else {
             // Nothing happens here if no callback is set. The tag is sent only while the fragment
             // is added; otherwise an empty string is sent.
-            holder.getCallback()
-                ?.onClickNext(
-                    list, needComplete, holder.getActivityOption().getTaskId(), holder.getResultOption().getExtraData(),
-                    holder.getResultOption().getTag()?.takeIf { fragment.isAdded } ?: ""
+            holder.getListener()
+                ?.onClickNextStep(
+                    list, needComplete, holder.getFragmentOption().taskId, holder.getActivityOption().activityId,
+                    holder.getActivityOption().tag?.takeIf { fragment.isAdded } ?: ""
                 )
         }
     }
@@ -432,22 +440,22 @@ class AlbumAssetViewModel(
     fun updateSelection(selected: ArrayList<SelectedItem>?) {
         // Without select-by-index, every item is added, and items with a non-negative index are
         // also selected. With select-by-index, only items with a non-negative index are placed, at
-        // the position taken from the first component of getSelectedEntry(-1), and nothing happens
+        // the position taken from the first component of getItemAt(-1), and nothing happens
         // if that entry is null.
         if (selected == null) {
             return
         }
         for (item in selected) {
-            if (!holder.getActivityOption().isSelectByIndex()) {
-                addItem(item.getMedia())
-                if (item.getSelectIndex() >= 0) {
-                    selectItem(item.getMedia())
+            if (!holder.getFragmentOption().isSelectByIndex) {
+                addItem(item.media)
+                if (item.selectIndex >= 0) {
+                    selectItem(item.media)
                 }
             } else {
-                if (item.getSelectIndex() >= 0) {
-                    getSelectedEntry(-1)?.apply {
-                        this@AlbumAssetViewModel.selectItemAt(
-                            item.getMedia(),
+                if (item.selectIndex >= 0) {
+                    getItemAt(-1)?.apply {
+                        this@AlbumAssetViewModel.changeSelectItem(
+                            item.media,
                             first
                         )
                     }
@@ -477,12 +485,12 @@ class AlbumAssetViewModel(
         Logger2.debug(TAG, "checkPermission: ")
         // The custom path shows the holder's permission tip. Both paths clear permissionDisposable
         // on success and on error so a later call can ask again.
-        if (holder.getActivityOption().isCustomPermissionRequest()) {
+        if (holder.getFragmentOption().showPermissionDialog) {
             permissionDisposable = PermissionRequest.request(
-                activity, holder.getActivityOption().getPermissionTip(), Manifest.permission.WRITE_EXTERNAL_STORAGE
+                activity, holder.getFragmentOption().permissionDialogContent, Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
                 .observeOn(
-                    AlbumInner.getSchedulers().main())
+                    AppContextProvider.ContextHolder.getSchedulers().mainThread())
                 .subscribe(
                     { granted ->
                         permissionDisposable = null
@@ -496,15 +504,15 @@ class AlbumAssetViewModel(
                     }
                 )
         } else {
-            permissionDisposable = AlbumInner.getPermission().requestPermission(
+            permissionDisposable = AppContextProvider.ContextHolder.getPermission().requestPermission(
                 activity, Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
                 .observeOn(
-                    AlbumInner.getSchedulers().main())
+                    AppContextProvider.ContextHolder.getSchedulers().mainThread())
                 .subscribe(
-                    { granted: Boolean ->
+                    { result: AlbumResult ->
                         permissionDisposable = null
-                        if (granted) {
+                        if (result.granted) {
                             albumLiveData.value = true
                         }
                     },
@@ -522,10 +530,10 @@ class AlbumAssetViewModel(
         // With limits off, every media is selectable. With limits on, min 3000 and max 60000, a
         // video of 2000 fails whatever the checker says; one of 30000 passes only if isClickable
         // returns 0, and the bounds are inclusive.
-        return !limitOption.isDurationLimitEnabled() || if (!media.isVideo) {
-            limitOption.getSelectableChecker().isClickable(media) == 0
-        } else media.duration >= limitOption.getMinDuration() && media.duration <= limitOption.getMaxDuration() &&
-            limitOption.getSelectableChecker().isClickable(media) == 0
+        return !limitOption.isDurationLimitEnabled() || if (!media.isVideoType()) {
+            limitOption.selectableChecker.isClickable(media) == 0
+        } else media.duration >= limitOption.minDuration && media.duration <= limitOption.maxDuration &&
+            limitOption.selectableChecker.isClickable(media) == 0
     }
 
     fun previewAt(@AlbumConstants.AlbumMediaType type: Int, index: Int) {
@@ -548,9 +556,9 @@ class AlbumAssetViewModel(
      * position on the main scheduler.
      */
     fun getPositionOfPath(path: String?, adapterList: List<MediaItem>): Single<Int> {
-        return Single.fromCallable(PathPositionCallable(adapterList, path))
-            .subscribeOn(AlbumInner.getSchedulers().io())
-            .observeOn(AlbumInner.getSchedulers().main())
+        return Single.fromCallable(PathPositionTask<Int>(adapterList, path) as Callable<Int>)
+            .subscribeOn(AppContextProvider.ContextHolder.getSchedulers().io())
+            .observeOn(AppContextProvider.ContextHolder.getSchedulers().mainThread())
     }
 
     /**
@@ -561,11 +569,11 @@ class AlbumAssetViewModel(
     fun isSelectableAt(@AlbumConstants.AlbumMediaType type: Int, index: Int): Boolean {
         val media = getMediaAt(type, index)
         if (media != null) {
-            val checker = holder.getLimitOption().getSelectableChecker()
+            val checker = holder.getLimitOption().selectableChecker
             if (checker.isSelectable(media, getSelection().getItems()) != 0 || checker.isClickable(media) != 0) {
-                val nonselectableAlert = checker.getNonselectableAlert()
+                val nonselectableAlert = checker.nonselectableAlert()
                 if (nonselectableAlert != null) {
-                    ToastUtils.alert(nonselectableAlert)
+                    ToastUtils.showAlert(nonselectableAlert)
                 }
                 return false
             }
@@ -646,19 +654,19 @@ class AlbumAssetViewModel(
      * Forwards the result to selectController first, then tells the holder's callback that preview
      * started.
      */
-    override fun onFragmentResult(
+    override fun showPreview(
         fromFragment: Fragment,
         requestCode: Int,
         data: List<MediaItem>?,
         resultCode: Int,
         shareViewInfo: ShareViewInfo?,
         loader: DefaultAlbumImageLoader?,
-        requestSequence: SelectedItem.Callback?
+        requestSequence: ConfigGetterKeyMap?
     ) {
-        selectController.onFragmentResult(
+        selectController.showPreview(
             fromFragment, requestCode, data, resultCode, shareViewInfo, loader, requestSequence
         )
-        holder.getCallback()?.onPreviewStart()
+        holder.getListener()?.onPreviewStart()
     }
 
     companion object {
@@ -670,45 +678,49 @@ class AlbumAssetViewModel(
      * From here on, every SelectionOps member forwards unchanged to selectController, which owns
      * the selection state.
      */
-    override fun getSelectedList(): MutableList<MediaItem>? = selectController.getSelectedList()
+    override fun getSelectedItems(): MutableList<MediaItem>? = selectController.getSelectedItems()
 
-    override fun moveSelectedItem(from: Int, to: Int) = selectController.moveSelectedItem(from, to)
+    override fun exchangeItems(from: Int, to: Int) = selectController.exchangeItems(from, to)
 
-    override fun addSelectListener(listener: SelectListener) = selectController.addSelectListener(listener)
+    fun addSelectListener(listener: SelectListener) = selectController.addSelectListener(listener)
 
-    override fun setSelectedList(list: MutableList<MediaItem>?) = selectController.setSelectedList(list)
+    override fun setSelectedItems(list: MutableList<MediaItem>?) = selectController.setSelectedItems(list)
 
-    override fun isSelected(index: Int): Boolean = selectController.isSelected(index)
+    override fun isSelectedAt(index: Int): Boolean = selectController.isSelectedAt(index)
 
-    override fun addItem(item: MediaItem): Boolean = selectController.addItem(item)
+    fun addItem(item: MediaItem): Boolean = selectController.addItem(item)
 
-    override fun selectItemAt(mediaItem: MediaItem, index: Int, invalidTradition: Boolean): Boolean = selectController.selectItemAt(mediaItem, index, invalidTradition)
+    override fun changeSelectItem(mediaItem: MediaItem, index: Int, invalidTradition: Boolean): Boolean = selectController.changeSelectItem(mediaItem, index, invalidTradition)
 
-    override fun getSelectedEntry(index: Int): Pair<Int, MediaItem>? = selectController.getSelectedEntry(index)
+    override fun getItemAt(index: Int): Pair<Int, MediaItem>? = selectController.getItemAt(index)
 
-    override fun removeSelectListener(listener: SelectListener) = selectController.removeSelectListener(listener)
+    fun removeSelectListener(listener: SelectListener) = selectController.removeSelectListener(listener)
 
     override fun selectItem(item: MediaItem): Boolean = selectController.selectItem(item)
 
-    override fun toggleSelectItem(item: MediaItem): Boolean = selectController.toggleSelectItem(item)
+    override fun deselectItem(item: MediaItem): Boolean = selectController.deselectItem(item)
 
-    override fun indexOfSelected(item: MediaItem?): Int = selectController.indexOfSelected(item)
+    override fun canSelect(item: MediaItem): Boolean = selectController.canSelect(item)
 
-    override fun isAllSelected(): Boolean = selectController.isAllSelected()
+    fun toggleSelectItem(item: MediaItem): Boolean = selectController.toggleSelectItem(item)
 
-    override fun getSelectedDuration(): Long = selectController.getSelectedDuration()
+    override fun getSelectedIndex(item: MediaItem?): Int = selectController.getSelectedIndex(item)
 
-    override fun refreshSelection() = selectController.refreshSelection()
+    fun isAllSelected(): Boolean = selectController.isAllSelected()
 
-    override fun getSelection(): PickableSelection<MediaItem> = selectController.getSelection()
+    fun getSelectedDuration(): Long = selectController.getSelectedDuration()
 
-    override fun isSingleSelect(): Boolean = selectController.isSingleSelect()
+    fun refreshSelection() = selectController.refreshSelection()
 
-    override fun getSelectError(): MutableLiveData<Pair<Int, String>> = selectController.getSelectError()
+    fun getSelection(): PickableSelection<MediaItem> = selectController.getSelection()
 
-    override fun getSelectTip(): String? = selectController.getSelectTip()
+    fun isSingleSelect(): Boolean = selectController.isSingleSelect()
 
-    override fun isSelectFull(): Boolean = selectController.isSelectFull()
+    fun getSelectError(): MutableLiveData<Pair<Int, String>> = selectController.getSelectError()
+
+    fun getSelectTip(): String? = selectController.getSelectTip()
+
+    override fun isLimitReached(): Boolean = selectController.isLimitReached()
 
     override fun clearSelection() = selectController.clearSelection()
 }

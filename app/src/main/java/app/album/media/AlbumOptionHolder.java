@@ -12,19 +12,19 @@ import android.os.Bundle;
 
 import com.velbeno.gifshow.album.AlbumPerformanceOptOption;
 
-import app.album.AlbumCallbacks;
 import album.config.AlbumConfig;
-import app.album.AlbumFragmentOption;
+import album.config.AlbumOptions2;
+import album.adapter.FragmentFactoryImpl;
 import album.config.AlbumOptions;
 import album.config.AlbumParams;
 import album.config.LayoutIds;
 import album.config.MediaCallback;
-import app.album.config.AppContextProvider;
+import album.config.PreviewFragmentHost;
+import album.config.context.AppContextProvider;
 import album.preview.presenter.PreviewParams;
 import app.album.util.AlbumErrorInfo;
 import album.util.AlbumUtils;
-import app.album.util.DefaultFragmentFactory;
-import app.binder.ViewBinderOption;
+import com.kuaishou.viewbinder.ViewBinderOption;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,14 +48,14 @@ public final class AlbumOptionHolder {
      * Defaults to a new empty ArrayList, so holders made with defaults never share one list.
      */
     @NotNull
-    public List<AlbumCallbacks.TimelineListener> selectItemListener;
+    public List<PreviewFragmentHost.TimelineListener> selectItemListener;
     @Nullable
-    public AlbumCallbacks.PageListener previewPageListener;
+    public PreviewFragmentHost.PageChangeCallback previewPageListener;
     /**
      * Defaults to a new DefaultFragmentFactory.
      */
     @NotNull
-    public AlbumCallbacks.FragmentFactory previewIntentConfig;
+    public PreviewFragmentHost.FragmentFactory previewIntentConfig;
     /**
      * Defaults to 2. readFromBundle replaces it with the tab type that AlbumUtils computes from
      * the fragment option's tab list.
@@ -82,7 +82,7 @@ public final class AlbumOptionHolder {
      * derived.
      */
     @NotNull
-    public AlbumFragmentOption fragmentOption;
+    public AlbumOptions2 fragmentOption;
     @NotNull
     public AlbumOptions activityOption;
     @NotNull
@@ -117,7 +117,7 @@ public final class AlbumOptionHolder {
     }
 
     @NotNull
-    public final AlbumFragmentOption getFragmentOption() {
+    public final AlbumOptions2 getFragmentOption() {
         return fragmentOption;
     }
 
@@ -136,7 +136,7 @@ public final class AlbumOptionHolder {
     }
 
     @NotNull
-    public final AlbumCallbacks.FragmentFactory getPreviewIntentConfig() {
+    public final PreviewFragmentHost.FragmentFactory getPreviewIntentConfig() {
         return previewIntentConfig;
     }
 
@@ -146,12 +146,12 @@ public final class AlbumOptionHolder {
     }
 
     @Nullable
-    public final AlbumCallbacks.PageListener getPreviewPageListener() {
+    public final PreviewFragmentHost.PageChangeCallback getPreviewPageListener() {
         return previewPageListener;
     }
 
     @NotNull
-    public final List<AlbumCallbacks.TimelineListener> getSelectItemListener() {
+    public final List<PreviewFragmentHost.TimelineListener> getSelectItemListener() {
         return selectItemListener;
     }
 
@@ -174,17 +174,17 @@ public final class AlbumOptionHolder {
         // Both the fragment option's take-photo flag and the shared app context provider must
         // allow it. The flag is checked first, so the provider is not consulted when the flag is
         // false.
-        return fragmentOption.getTakePhoto() && AppContextProvider.Companion.getInstance().isEnabled();
+        return fragmentOption.getTakePhoto() && AppContextProvider.ContextHolder.getConfig().getCameraConfig().isAvailable();
     }
 
-    public final void setPreviewIntentConfig(@NotNull AlbumCallbacks.FragmentFactory previewIntentConfig) {
+    public final void setPreviewIntentConfig(@NotNull PreviewFragmentHost.FragmentFactory previewIntentConfig) {
         // Only the preview factory, the page listener and the media listener have setters. The
         // other fields change through readFromBundle or by direct access, since every field is
         // public.
         this.previewIntentConfig = previewIntentConfig;
     }
 
-    public final void setPreviewPageListener(@Nullable AlbumCallbacks.PageListener previewPageListener) {
+    public final void setPreviewPageListener(@Nullable PreviewFragmentHost.PageChangeCallback previewPageListener) {
         this.previewPageListener = previewPageListener;
     }
 
@@ -201,10 +201,10 @@ public final class AlbumOptionHolder {
             // Every option field below is replaced, even when the bundle carries no value for it.
             albumPerfOptOption = AlbumPerformanceOptOption.Companion.fromBundle(bundle);
             activityOption = AlbumOptions.Companion.fromBundle(bundle);
-            fragmentOption = AlbumFragmentOption.Companion.fromBundle(bundle);
+            fragmentOption = AlbumOptions2.Companion.fromBundle(bundle);
             limitOption = LayoutIds.Companion.fromBundle(bundle);
             uiOption = AlbumConfig.Companion.fromBundle(bundle);
-            viewBinderOption = ViewBinderOption.Companion.fromBundle(bundle);
+            viewBinderOption = new ViewBinderOption();
             previewOptions = PreviewParams.Companion.fromBundle(bundle);
             customOption = AlbumParams.Companion.fromBundle(bundle);
             // Must come after limitOption and uiOption are assigned so the error info is built
@@ -212,7 +212,7 @@ public final class AlbumOptionHolder {
             // previous ones.
             albumErrorInfo = new AlbumErrorInfo(limitOption, uiOption);
             // Depends on fragmentOption having been read just above, for the same reason.
-            loadType = AlbumUtils.Companion.getAlbumTabType(fragmentOption.getTabList());
+            loadType = AlbumUtils.INSTANCE.getAlbumTabType(fragmentOption.getTabList());
         }
     }
 
@@ -221,11 +221,11 @@ public final class AlbumOptionHolder {
      * Nullable annotations are not enforced at run time.
      */
     public AlbumOptionHolder(@Nullable MediaCallback listener,
-            @NotNull List<AlbumCallbacks.TimelineListener> selectItemListener,
-            @Nullable AlbumCallbacks.PageListener previewPageListener,
-            @NotNull AlbumCallbacks.FragmentFactory previewIntentConfig, int loadType,
+            @NotNull List<PreviewFragmentHost.TimelineListener> selectItemListener,
+            @Nullable PreviewFragmentHost.PageChangeCallback previewPageListener,
+            @NotNull PreviewFragmentHost.FragmentFactory previewIntentConfig, int loadType,
             @Nullable AlbumErrorInfo albumErrorInfo, @NotNull AlbumPerformanceOptOption albumPerfOptOption,
-            @NotNull LayoutIds limitOption, @NotNull AlbumFragmentOption fragmentOption,
+            @NotNull LayoutIds limitOption, @NotNull AlbumOptions2 fragmentOption,
             @NotNull AlbumOptions activityOption, @NotNull AlbumParams customOption, @NotNull AlbumConfig uiOption,
             @NotNull ViewBinderOption viewBinderOption, @NotNull PreviewParams previewOptions) {
         this.listener = listener;
@@ -248,9 +248,9 @@ public final class AlbumOptionHolder {
      * Uses the default value for every argument whose bit is set in mask.
      */
     public AlbumOptionHolder(MediaCallback listener, List selectItemListener,
-            AlbumCallbacks.PageListener previewPageListener, AlbumCallbacks.FragmentFactory previewIntentConfig,
+            PreviewFragmentHost.PageChangeCallback previewPageListener, PreviewFragmentHost.FragmentFactory previewIntentConfig,
             int loadType, AlbumErrorInfo albumErrorInfo, AlbumPerformanceOptOption albumPerfOptOption,
-            LayoutIds limitOption, AlbumFragmentOption fragmentOption, AlbumOptions activityOption,
+            LayoutIds limitOption, AlbumOptions2 fragmentOption, AlbumOptions activityOption,
             AlbumParams customOption, AlbumConfig uiOption, ViewBinderOption viewBinderOption,
             PreviewParams previewOptions, int mask, DefaultConstructorMarker marker) {
         // The bits follow parameter order, from 1 for listener up to 0x2000 for previewOptions.
@@ -259,16 +259,16 @@ public final class AlbumOptionHolder {
         // other way round but means the same: bit 0x20 set yields null.
         this((mask & 1) != 0 ? null : listener, (mask & 2) != 0 ? new ArrayList() : selectItemListener,
                 (mask & 4) != 0 ? null : previewPageListener,
-                (mask & 8) != 0 ? new DefaultFragmentFactory() : previewIntentConfig,
+                (mask & 8) != 0 ? new FragmentFactoryImpl() : previewIntentConfig,
                 (mask & 0x10) != 0 ? 2 : loadType, (mask & 0x20) == 0 ? albumErrorInfo : null,
                 (mask & 0x40) != 0 ? AlbumPerformanceOptOption.Companion.builder().build() : albumPerfOptOption,
                 (mask & 0x80) != 0 ? LayoutIds.Companion.builder().build() : limitOption,
-                (mask & 0x100) != 0 ? AlbumFragmentOption.Companion.builder().build() : fragmentOption,
-                (mask & 0x200) != 0 ? AlbumOptions.Companion.builder().build() : activityOption,
-                (mask & 0x400) != 0 ? AlbumParams.Companion.builder().build() : customOption,
-                (mask & 0x800) != 0 ? AlbumConfig.Companion.builder().build() : uiOption,
-                (mask & 0x1000) != 0 ? new ViewBinderOption(null, null, false, 7, null) : viewBinderOption,
-                (mask & 0x2000) != 0 ? PreviewParams.Companion.builder().build() : previewOptions);
+                (mask & 0x100) != 0 ? AlbumOptions2.Companion.createBuilder().build() : fragmentOption,
+                (mask & 0x200) != 0 ? AlbumOptions.Companion.newBuilder().build() : activityOption,
+                (mask & 0x400) != 0 ? AlbumParams.Companion.newBuilder().build() : customOption,
+                (mask & 0x800) != 0 ? AlbumConfig.Companion.newBuilder().build() : uiOption,
+                (mask & 0x1000) != 0 ? new ViewBinderOption() : viewBinderOption,
+                (mask & 0x2000) != 0 ? PreviewParams.Companion.newBuilder().build() : previewOptions);
     }
 
     public AlbumOptionHolder() {

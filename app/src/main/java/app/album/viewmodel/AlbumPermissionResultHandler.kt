@@ -14,9 +14,9 @@ class AlbumPermissionResultHandler<T>(private val viewModel: AlbumAssetViewModel
     override fun accept(permissionResult: AlbumResult) {
 
         Logger2.info("AlbumAssetViewModel", "Permission granted is ${permissionResult.granted}")
-        // getHasPreview must return a MutableLiveData for the cast, and the value assignment must
+        // getAlbumLiveData must return a MutableLiveData for the cast, and the value assignment must
         // run on the main thread.
-        viewModel.permissionDisposableOf = null
-        (viewModel.getHasPreview() as MutableLiveData<Boolean>).value = permissionResult.granted
+        viewModel.permissionDisposable = null
+        (viewModel.getAlbumLiveData() as MutableLiveData<Boolean>).value = permissionResult.granted
     }
 }

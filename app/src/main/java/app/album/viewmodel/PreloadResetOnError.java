@@ -13,7 +13,7 @@ public final class PreloadResetOnError<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(@Nullable Throwable e) {
-        AlbumAssetViewModel.setPermissionDisposableOf(viewModel, null);
+        viewModel.setPermissionDisposable(null);
         throw new RuntimeException(e);
     }
 

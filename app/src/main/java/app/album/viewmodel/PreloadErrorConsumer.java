@@ -24,17 +24,17 @@ public final class PreloadErrorConsumer<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(@Nullable Throwable e) {
-        List<MediaItem> selectedList = viewModel.getSelectedList();
+        List<MediaItem> selectedList = viewModel.getSelectedItems();
         // A null selected list counts as 0, so with expectedCount 3 and no selection the callback
         // receives false.
         callback.invoke((selectedList != null ? selectedList.size() : 0) == expectedCount);
         Logger.error("AlbumAssetViewModel", "ifAnyFileNotFoundShowToast: ", e);
-        Disposable disposable = AlbumAssetViewModel.getLoadDisposable(viewModel);
+        Disposable disposable = viewModel.getCheckFileDisposable();
         if (disposable != null) {
             disposable.dispose();
         }
         // Clearing the field means later reads of the load disposable find no running load.
-        AlbumAssetViewModel.setLoadDisposableOf(viewModel, null);
+        viewModel.setCheckFileDisposable(null);
     }
 
     public PreloadErrorConsumer(AlbumAssetViewModel viewModel, Function1 callback, int expectedCount) {

@@ -14,9 +14,9 @@ class AlbumPermissionGrantedHandler<T>(private val viewModel: AlbumAssetViewMode
     override fun accept(permissionResult: AlbumResult) {
 
         Logger2.info("AlbumAssetViewModel", "Permission granted is ${permissionResult.granted}")
-        // The cast needs getHasPreview to return a MutableLiveData, and setting value must happen
+        // The cast needs getAlbumLiveData to return a MutableLiveData, and setting value must happen
         // on the main thread.
-        viewModel.permissionDisposableOf = null
-        (viewModel.getHasPreview() as MutableLiveData<Boolean>).value = permissionResult.granted
+        viewModel.permissionDisposable = null
+        (viewModel.getAlbumLiveData() as MutableLiveData<Boolean>).value = permissionResult.granted
     }
 }

@@ -12,11 +12,11 @@ public final class PreloadDisposeAction implements Action {
 
     @Override
     public final void run() {
-        Disposable disposable = AlbumAssetViewModel.getPreloadDisposableOf(viewModel);
+        Disposable disposable = viewModel.getPreloadDisposable();
         if (disposable != null) {
             disposable.dispose();
         }
-        AlbumAssetViewModel.setPreloadDisposableOf(viewModel, null);
+        viewModel.setPreloadDisposable(null);
     }
 
     public PreloadDisposeAction(AlbumAssetViewModel viewModel) {

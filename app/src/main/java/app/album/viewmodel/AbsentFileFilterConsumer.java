@@ -40,21 +40,21 @@ public final class AbsentFileFilterConsumer<T> implements Consumer {
         if (!CollectionUtils.isEmpty(absentFileNameList)) {
             for (MediaItem media : medias) {
                 if (absentFileNameList.contains(media.getPath())) {
-                    viewModel.isItemSelected(media);
+                    viewModel.deselectItem(media);
                 }
             }
         }
-        List<MediaItem> selectedList = viewModel.getSelectedList();
+        List<MediaItem> selectedList = viewModel.getSelectedItems();
         // A null selected list counts as size 0. For example, with expectedCount 0 the callback
         // gets true, and with expectedCount 2 it gets false.
         callback.invoke((selectedList != null ? selectedList.size() : 0) == expectedCount);
-        Disposable disposable = AlbumAssetViewModel.getLoadDisposable(viewModel);
+        Disposable disposable = viewModel.getCheckFileDisposable();
         if (disposable != null) {
             disposable.dispose();
         }
         // The reference is set to null after disposing, so the view model no longer holds a
         // subscription that has finished.
-        AlbumAssetViewModel.setLoadDisposableOf(viewModel, null);
+        viewModel.setCheckFileDisposable(null);
     }
 
     public AbsentFileFilterConsumer(AlbumAssetViewModel viewModel, List<MediaItem> medias, Function1 callback,

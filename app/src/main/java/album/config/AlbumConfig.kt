@@ -17,8 +17,6 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import album.config.context.AppContextProvider
 import album.util.DisplayUtils
-import album.util.FeatureToggles
-import album.util.DimensionUtils
 import com.velbeno.gifshow.album.util.AlbumConstants
 
 /**
@@ -398,11 +396,11 @@ class AlbumConfig(
         var titleBarRoundCorner: Boolean = true
         /**
          * Evaluated each time a Builder is created, including inside fromBundle. It reads the
-         * application context through AppContextProvider, so that holder has to be ready before
+         * application context through the album's ContextHolder (DisplayUtils), so that holder has to be ready before
          * any config is built or read.
          */
         var titleBarCornerRadius: Float =
-            DimensionUtils.dipToPx(AppContextProvider.holder.appContext, 20)
+            DisplayUtils.dipToPx(20f).toFloat()
         var selectDescription: String? = null
         var showDefaultSelectDescription: Boolean = true
         var noSelectMediasDescription: String? = null
@@ -434,7 +432,7 @@ class AlbumConfig(
          * can start with different values. An ALBUM_STICKY_SELECT_BAR entry in a bundle overrides
          * it.
          */
-        var showStickySelectBar: Boolean = FeatureToggles.isStickySelectBarEnabled()
+        var showStickySelectBar: Boolean = AppContextProvider.ContextHolder.config.experimentConfig.isEnabled()
         var assetContentPaddingBottom: Int = 0
 
         @AlbumConstants.SliderType

@@ -7,6 +7,7 @@ package app.album.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import album.select.callback.SelectControllerDelegate;
 import app.album.media.AlbumOptionHolder;
 
 import org.jetbrains.annotations.NotNull;
@@ -27,6 +28,6 @@ public final class AlbumViewModelFactory extends ViewModelProvider.NewInstanceFa
         // The cast is unchecked, so a request for any other ViewModel class still returns an
         // AlbumAssetViewModel. The mismatch only fails later, when the result is used as the
         // requested type.
-        return (T) new AlbumAssetViewModel(albumOptionHolder, null, 2, null);
+        return (T) new AlbumAssetViewModel(albumOptionHolder, new SelectControllerDelegate(albumOptionHolder));
     }
 }

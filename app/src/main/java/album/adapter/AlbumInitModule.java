@@ -1,0 +1,19 @@
+/*
+ * Init module that sets the album component up with the application: its context and its setup,
+ * which the album screens need before they open (AlbumUtils.checkAlbumComponentInit).
+ */
+package album.adapter;
+
+import android.app.Application;
+
+import album.config.AlbumSetup;
+import album.config.context.AppContextProvider;
+import app.init.AppModule;
+
+public class AlbumInitModule extends AppModule {
+
+  @Override
+  public void onInit() {
+    AppContextProvider.ContextHolder.init((Application) context, new AlbumSetup.AlbumSetupBuilder().build());
+  }
+}
