@@ -19,6 +19,8 @@ import app.res.strings33.feature.toolbox.ToolboxFeatureImpl;
 import app.sdk.toolkit.storage.AppStorage;
 import app.sdk.webkit.load.WebViewLoadRegistry;
 import app.welvilio.api.WelviLioApiServiceFactory;
+import music.api.MusicApiFactory;
+import music.api.MusicFavoriteApiFactory;
 
 public final class ServiceLocator {
     public static final Map<Integer, PluginBase> PLUGINS = new ConcurrentHashMap<>();
@@ -35,6 +37,8 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(-1201286898, () -> new CalveLioApiFactory().newInstance());
         SINGLETON_FACTORIES.put(880868445, () -> new KCardApiFactory().newInstance());
         SINGLETON_FACTORIES.put(215114460, () -> new WelviLioApiServiceFactory().newInstance());
+        SINGLETON_FACTORIES.put(272991890, () -> new MusicApiFactory().newInstance());
+        SINGLETON_FACTORIES.put(267047953, () -> new MusicFavoriteApiFactory().newInstance());
         PLUGINS.put(RechargeMenuProvider.IOC_ID, new RechargeMenuProvider());
         PLUGINS.put(ToolboxFeature.IOC_ID, new ToolboxFeatureImpl());
         PLUGINS.put(WebViewLoadRegistry.IOC_ID, new WebViewLoadRegistry());

@@ -22,7 +22,7 @@ public class MusicHeadersInterceptor extends HeadersProcessor {
     public Map<String, String> processHeaders(@NonNull Map<String, String> headers) {
         super.processHeaders(headers);
         headers.put("AccessKey", ApiConfigHolder.getInstance().getConfig().getAccessKey());
-        headers.put("'Content-Type", "application/x-www-form-urlencoded");
+        headers.put("Content-Type", "application/x-www-form-urlencoded");
         return headers;
     }
 }

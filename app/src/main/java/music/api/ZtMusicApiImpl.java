@@ -152,7 +152,7 @@ public class ZtMusicApiImpl implements MusicApi {
         return remoteApi.searchMusics(keyword, type, pcursor, sugSearchSid)
                 .subscribeOn(RxSchedulers.io())
                 .observeOn(RxSchedulers.main())
-                .map((response) -> new ApiResult<>(response.data, 1, null, null, 0L, 0L));
+                .map((response) -> new ApiResult<>(response.body(), 1, null, null, 0L, 0L));
     }
 
     @Override

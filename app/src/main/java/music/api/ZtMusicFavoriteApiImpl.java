@@ -44,7 +44,7 @@ public class ZtMusicFavoriteApiImpl implements MusicFavoriteApi {
     }
 
     /**
-     * map runs after observeOn, so the ApiResult is built on the main thread; a null data field
+     * map runs after observeOn, so the ApiResult is built on the main thread; a null body
      * reaches ApiResult as null.
      */
     @Override
@@ -53,7 +53,7 @@ public class ZtMusicFavoriteApiImpl implements MusicFavoriteApi {
         return suggestApi.suggestMusic(keyword)
                 .subscribeOn(RxSchedulers.io())
                 .observeOn(RxSchedulers.main())
-                .map((response) -> new ApiResult<>(response.data, 1, null, null, 0L, 0L));
+                .map((response) -> new ApiResult<>(response.body(), 1, null, null, 0L, 0L));
     }
 
     @Override
