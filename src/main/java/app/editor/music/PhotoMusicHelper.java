@@ -267,7 +267,7 @@ public class PhotoMusicHelper extends MusicHelper implements MusicHelperCallback
             // 如果录音来源不为空
             if (recordSource != null) {
                 // 记录录音来源
-                context.setRecordSource(recordSource.getValue());
+                context.setRecordMusicSource(recordSource.getValue());
             } else {
                 // 标记没有音乐
                 context.clearMusicSource();

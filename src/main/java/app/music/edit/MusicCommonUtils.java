@@ -297,7 +297,7 @@ public final class MusicCommonUtils {
             if (loudnessClipInfo != null) {
                 loudness = loudnessClipInfo.mLoudness;
             }
-            context.setMusicLoudness(loudness);
+            context.setLoudness(loudness);
             // Locked types and photo movies keep their existing music volume.
             if (!EditUtils.isMusicLockedType(workspaceDraft.getType()) && workspaceDraft.getType() != Workspace.Type2.PHOTO_MOVIE) {
                 context.getVideoEditInfo().music.volume = rootState.getVolumeState().getMusicVolume();
@@ -323,7 +323,7 @@ public final class MusicCommonUtils {
                         if (musicClipInfo.mMusicScenes == MusicClipInfo.MusicScene.EDITPAGE) {
                             Music parsedMusic = Gsons.KWAI_GSON.fromJson(json.toString(), Music.class);
                             context.setEditMusic(updateUsedRange(originMusic, parsedMusic));
-                            context.setEditVolume(rootState.getVolumeState().getEditVolume());
+                            context.setMusicVolume(rootState.getVolumeState().getEditVolume());
                             SelectedLyricState lyricState = rootState.getMusicState().getLyricState();
                             DraftLyricInfo lyricInfo;
                             String lyricId;
@@ -349,7 +349,7 @@ public final class MusicCommonUtils {
             } else if (rootState.getVoiceState().isRecorded()) {
                 context.setRecordMusicSource(MusicSource.RECORD.getValue());
             } else if (!context.hasMusicSource()) {
-                context.resetMusicSource();
+                context.setDefaultMusicSource();
             }
             // A null workspaceData counts as dataType 0, so audio data is cleared unless a
             // positive data type is present.

@@ -15,8 +15,12 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
+import com.kuaishou.android.model.music.Music;
 import com.kuaishou.protobuf.photo.nano.PhotoEdit;
 import com.kuaishou.protobuf.photo.nano.PhotoVideoInfo;
+
+import app.core.feature.media.player.info.MusicSource;
+import app.util.gson.Gsons;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -243,6 +247,144 @@ public class VideoContext {
         }
         put("pictureType", type);
         return put("pictures", pictures);
+    }
+
+    /** The edit page's music, as its JSON object under "music"; null removes it. */
+    public VideoContext setEditMusic(@Nullable Music music) {
+        return put("music", toJsonObject(music));
+    }
+
+    /** The edit page's music read back; null when none is set. */
+    @Nullable
+    public Music getCurrentMusic() {
+        return fromJsonObject(json.optJSONObject("music"));
+    }
+
+    /** The record page's music, as its JSON object under "recordMusic"; null removes it. */
+    public VideoContext setRecordMusic(@Nullable Music music) {
+        return put("recordMusic", toJsonObject(music));
+    }
+
+    @Nullable
+    public Music getRecordMusic() {
+        return fromJsonObject(json.optJSONObject("recordMusic"));
+    }
+
+    /** Where the edit page's music came from (a MusicSource value). */
+    public VideoContext setMusicSource(int musicSource) {
+        return put("musicSource", musicSource);
+    }
+
+    /** Where the record page's music came from (a MusicSource value); 0 when none is set. */
+    public VideoContext setRecordMusicSource(int recordMusicSource) {
+        return put("recordMusicSource", recordMusicSource);
+    }
+
+    public int getRecordMusicSource() {
+        return json.optInt("recordMusicSource", 0);
+    }
+
+    public boolean hasMusicSource() {
+        return json.has("musicSource") || json.has("recordMusicSource");
+    }
+
+    /** Marks the music as the default one, for a video whose music has no known source. */
+    public VideoContext setDefaultMusicSource() {
+        return setMusicSource(MusicSource.DEFAULT.getValue());
+    }
+
+    /** Marks the video as having no music source at all. */
+    public VideoContext clearMusicSource() {
+        json.remove("musicSource");
+        json.remove("recordMusicSource");
+        return this;
+    }
+
+    public VideoContext clearRecordMusic() {
+        json.remove("recordMusic");
+        return this;
+    }
+
+    public VideoContext clearRecordMusicSource() {
+        json.remove("recordMusicSource");
+        return this;
+    }
+
+    /** Drops the edit and record music with their sources, volumes, loudness, type and lyric. */
+    public VideoContext clearMusic() {
+        for (String key : new String[]{"music", "recordMusic", "musicSource", "recordMusicSource",
+                "musicVolume", "recordMusicVolume", "loudness", "musicTypeName", "lyricId",
+                "extraMusicInfo", "collectMusicSource"}) {
+            json.remove(key);
+        }
+        return this;
+    }
+
+    public VideoContext setLyricId(@Nullable String lyricId) {
+        return put("lyricId", lyricId);
+    }
+
+    public VideoContext setExtraMusicInfo(@Nullable String extraMusicInfo) {
+        return put("extraMusicInfo", extraMusicInfo);
+    }
+
+    /** Where a collected music was picked from. */
+    public VideoContext setCollectMusicSource(int collectMusicSource) {
+        return put("collectMusicSource", collectMusicSource);
+    }
+
+    public VideoContext setAudioChangeType(int audioChangeType) {
+        return put("audioChangeType", audioChangeType);
+    }
+
+    public VideoContext setVoiceEnabled(boolean voiceEnabled) {
+        return put("voiceEnabled", voiceEnabled);
+    }
+
+    /** The recorded voice's analysis: its data type and level, waveform and spectrum. */
+    public VideoContext setAudioData(int dataType, int level, @Nullable double[] waveform, @Nullable double[] spectrum) {
+        JSONObject audioData = new JSONObject();
+        try {
+            audioData.put("dataType", dataType).put("level", level)
+                    .put("waveform", toJsonArray(waveform)).put("spectrum", toJsonArray(spectrum));
+        } catch (JSONException e) {
+            return this;
+        }
+        return put("audioData", audioData);
+    }
+
+    public VideoContext clearAudioData() {
+        json.remove("audioData");
+        return this;
+    }
+
+    @Nullable
+    private static JSONArray toJsonArray(@Nullable double[] values) throws JSONException {
+        if (values == null) {
+            return null;
+        }
+        JSONArray array = new JSONArray();
+        for (double value : values) {
+            array.put(value);
+        }
+        return array;
+    }
+
+    @Nullable
+    private static JSONObject toJsonObject(@Nullable Music music) {
+        if (music == null) {
+            return null;
+        }
+        try {
+            return new JSONObject(Gsons.KWAI_GSON.toJson(music));
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    @Nullable
+    private static Music fromJsonObject(@Nullable JSONObject object) {
+        return object == null ? null : Gsons.KWAI_GSON.fromJson(object.toString(), Music.class);
     }
 
     public String toJson() {
