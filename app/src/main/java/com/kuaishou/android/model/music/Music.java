@@ -234,4 +234,8 @@ public class Music implements Cloneable, Serializable {
     public static class MusicBeats {
         public CDNUrl[] mBeatsUrls;
     }
+
+    /** A music's beat information; it parcels through Music$BeatInfo$$Parcelable. */
+    public static class BeatInfo {
+    }
 }
