@@ -10,7 +10,7 @@ package app.im.retry;
 import com.kwai.chat.sdk.logreport.utils.GsonUtil;
 import com.kwai.chat.sdk.signal.BizDispatcher;
 
-import app.core.im.dao.DaoEntityBase;
+import app.im.chat.db.DaoEntityBase;
 import app.core.im.dao.model.RetryMessage;
 import h.u.x.j.biz.RetryBiz;
 import app.im.helper.CollectionUtils;
@@ -69,7 +69,7 @@ public class MessageRetryQueue {
 					retryKey, GsonUtil.toJson(entry), 0, System.currentTimeMillis(), null);
 			entityList.add(entity);
 		}
-		RetryBiz.of(accountId).insertRetryItems(entityList);
+		RetryBiz.of(accountId).saveRetryItems(entityList);
 	}
 
 	public void updateRetryRecords(List<Long> seqList, String target, int targetType, int retryKey) {

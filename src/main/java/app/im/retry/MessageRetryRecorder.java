@@ -10,7 +10,7 @@ package app.im.retry;
 import com.kwai.chat.sdk.logreport.utils.GsonUtil;
 import com.kwai.chat.sdk.signal.BizDispatcher;
 
-import app.core.im.dao.DaoEntityBase;
+import app.im.chat.db.DaoEntityBase;
 import app.core.im.dao.model.RetryMessage;
 import h.u.x.j.biz.RetryBiz;
 import app.im.richtext.ImMsg;

@@ -56,7 +56,7 @@ public class ResendRetryCallback extends MessageListCallback {
         for (Object model : models) {
             DaoEntityBase databaseModel = (DaoEntityBase) model;
             RetryMessageKey messageKey =
-                    GsonUtil.fromJson(databaseModel.getJsonKey(), RetryMessageKey.class);
+                    GsonUtil.fromJson(databaseModel.getRetryJsonString(), RetryMessageKey.class);
             for (ImMsg sentMessage : sentMessages) {
                 // Only clientSeq changes from message to message; the userId and localSeq tests
                 // compare the stored key with this callback's receipt key.

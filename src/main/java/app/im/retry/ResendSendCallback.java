@@ -56,7 +56,7 @@ public class ResendSendCallback extends MessageListCallback {
         for (Object model : models) {
             DaoEntityBase databaseModel = (DaoEntityBase) model;
             RetryMessageKey messageKey =
-                    GsonUtil.fromJson(databaseModel.getJsonKey(), RetryMessageKey.class);
+                    GsonUtil.fromJson(databaseModel.getRetryJsonString(), RetryMessageKey.class);
             for (ImMsg sentMessage : sentMessages) {
                 // The userId and localSeq checks do not depend on the sent message, so they hold
                 // for all messages or for none; only clientSeq selects the message.

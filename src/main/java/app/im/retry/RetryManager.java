@@ -18,7 +18,7 @@ import com.kwai.chat.sdk.signal.BizDispatcher;
 import common.model.EmptyResponse;
 import app.core.im.Conversation;
 import app.sdk.im.config.ConfigManager;
-import app.core.im.dao.DaoEntityBase;
+import app.im.chat.db.DaoEntityBase;
 import app.core.im.dao.model.RetryConversation;
 import app.core.im.dao.model.RetryMessage;
 import app.core.im.internal.MessageConverter;
@@ -134,7 +134,7 @@ public class RetryManager {
                 ImLogger.info(timer.format("modelList: " + modelList));
                 for (DaoEntityBase entity : modelList) {
                     // 从数据库模型转换为消息模型
-                    RetryMessage retryMessage = GsonUtil.fromJson(entity.getContent(), RetryMessage.class);
+                    RetryMessage retryMessage = GsonUtil.fromJson(entity.getRetryJsonString(), RetryMessage.class);
 
                     // The record's seq is the client seq written by the enqueue methods, so this
                     // finds the local copy of the pending message.
@@ -297,7 +297,7 @@ public class RetryManager {
                                                     if (sentMessage != null) {
                                                         MessageBiz.get(accountId).updateSentMessage(chatTarget.targetId, chatTarget.targetType, sentMessage.clientSeq, sentMessage.sendTime, sentMessage.seq, sentMessage.priority, sentMessage.category, sentMessage.accountType, sentMessage.extra);
                                                         for (DaoEntityBase entityBase : finalToDeletemodelList) {
-                                                            RetryMessage retryMessage = GsonUtil.fromJson(entityBase.getContent(), RetryMessage.class);
+                                                            RetryMessage retryMessage = GsonUtil.fromJson(entityBase.getRetryJsonString(), RetryMessage.class);
                                                             if (retryMessage.seq == sentMessage.clientSeq && retryMessage.target.equals(chatTarget.targetId) && retryMessage.targetType == chatTarget.targetType) {
                                                                 RetryBiz.of(accountId).deleteRetryItem(entityBase);
                                                             }
@@ -445,7 +445,7 @@ public class RetryManager {
                                 // A parse failure is logged and leaves conversation null, so the
                                 // record is deleted below like one with no content.
                                 try {
-                                    conversation = GsonUtil.fromJson(model.getContent(), RetryConversation.class);
+                                    conversation = GsonUtil.fromJson(model.getRetryJsonString(), RetryConversation.class);
                                 } catch (Exception e) {
                                     ImLogger.error(e);
                                 }
@@ -529,7 +529,7 @@ public class RetryManager {
                     } else {
                         RetryMessage retryMessage = null;
                         try {
-                            retryMessage = GsonUtil.fromJson(entityBase.getContent(), RetryMessage.class);
+                            retryMessage = GsonUtil.fromJson(entityBase.getRetryJsonString(), RetryMessage.class);
                         } catch (Exception e) {
                             ImLogger.error(e);
                         }
@@ -599,7 +599,7 @@ public class RetryManager {
                                         if (packetData.getCmd() == 0) {
                                             List<DaoEntityBase> deleteRetryList = new ArrayList<>();
                                             for (DaoEntityBase entityBase : finalToDeletemodelList) {
-                                                RetryMessage retryMessage = GsonUtil.fromJson(entityBase.getContent(), RetryMessage.class);
+                                                RetryMessage retryMessage = GsonUtil.fromJson(entityBase.getRetryJsonString(), RetryMessage.class);
                                                 for (Long seq : finalSeqList) {
                                                     if (seq == retryMessage.seq) {
                                                         deleteRetryList.add(entityBase);

@@ -14,7 +14,7 @@ import com.kwai.imsdk.data.RetryDatabaseModelDao;
 import app.common.util.log.ImLogTimer;
 import app.im.base.common.log.ImLogger;
 import app.util4.StringUtils2;
-import app.kit.im.data.DaoEntityBase;
+import app.im.chat.db.DaoEntityBase;
 import app.kit.im.internal.db.DatabaseManager;
 import app.im.helper.CollectionUtils;
 
