@@ -34,8 +34,8 @@ import app.camera.flow.component.BaseFragment;
 import app.camera.tab.CameraTab;
 import app.camera.tab.CameraTabHelper;
 import app.core.post.camerasdk.CameraSession;
+import app.main.post.common.CameraTabManager;
 import app.res.strings11.IntentUtils;
-import app.res.strings34.SyncSettings;
 import app.ui.dialog.ProgressDialog2;
 import editor.callback.PanelHost;
 
@@ -85,8 +85,7 @@ public class CameraActivity extends GifshowActivity
   private void selectInitialTab() {
     int mode = IntentUtils.getInt(getIntent(), "camera_constant_default_select_tab", -1);
     if (mode == -1) {
-      CameraTab last = CameraTabHelper.findTabById(SyncSettings.getLastCameraTab(-1));
-      mode = last != null && last.supportLastUsedTabTabId() ? last.getTabId() : CameraTabHelper.getTabMode();
+      mode = CameraTabManager.getCurrentTabId(false);
     }
     CameraTab tab = CameraTabHelper.findTabById(mode);
     if (tab == null) {
