@@ -1,14 +1,14 @@
 /*
- * Routes the album SDK's statistics. Click and show events go to the ClientEventLogger singleton
- * from Singleton.get, while stat packages and custom key/value events go straight to the static
- * EventLogger methods.
+ * Routes the album SDK's statistics. Click and show events and stat packages go to the
+ * ClientEventLogger service from ServiceLocator, while custom key/value events go straight to the
+ * static EventLogger method.
  */
 package album.adapter;
 
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 
-import app.core.framework.singleton.Singleton;
+import app.res.strings11.service.ServiceLocator;
 import album.config.StatLogger;
 import app.editor.log.ClientEventLogger;
 import app.editor.log.EventLogger;
@@ -18,17 +18,17 @@ import org.jetbrains.annotations.NotNull;
 public final class StatLoggerImpl implements StatLogger {
     @Override
     public void logClick(@NotNull ClientEvent.ClickEvent clickEvent) {
-        ((ClientEventLogger) Singleton.get(1261527171)).logClickEvent(clickEvent);
+        ((ClientEventLogger) ServiceLocator.get(1261527171)).log(clickEvent, null, null, null);
     }
 
     @Override
     public void logShow(@NotNull ClientEvent.ShowEvent showEvent) {
-        ((ClientEventLogger) Singleton.get(1261527171)).logShowEvent(showEvent);
+        ((ClientEventLogger) ServiceLocator.get(1261527171)).log(null, showEvent, null, false, null, null);
     }
 
     @Override
     public void logStatPackage(@NotNull ClientStat.StatPackage statPackage) {
-        EventLogger.logStatPackage(statPackage);
+        ((ClientEventLogger) ServiceLocator.get(1261527171)).log(statPackage);
     }
 
     @Override
