@@ -24,11 +24,11 @@ public final class VideoSizeUpdateTask implements Runnable {
     public final void run() {
         // The size below is truncated by integer division, so 5,767,168 bytes stores 5, and
         // anything under 1,048,576 bytes stores 0.
-        VideoContext videoContext = this.task.repository.getWorkspaceDraft().getVideoContext();
+        VideoContext videoContext = this.task.repository.getMWorkspaceDraft().getVideoContext();
         // Bytes converted to megabytes
         videoContext.getEditInfo().videoInfo.matterSpace = (int) (this.totalSize / ((long) 1048576));
         Logger logger = Logger2.getInstance();
-        VideoContext updatedContext = this.task.repository.getWorkspaceDraft().getVideoContext();
+        VideoContext updatedContext = this.task.repository.getMWorkspaceDraft().getVideoContext();
         logger.info("ClipRepo", "fillVideoContextMatterSpace, total size = " + updatedContext.getEditInfo().videoInfo.matterSpace
                 + ", time cost = " + ThreadUtils.elapsed(this.task.startTime));
         this.task.repository.getLoadingLiveData().setValue(false);
