@@ -23,7 +23,7 @@ import com.app.feature.music.library.model.ImportMusicData;
 import app.music.state.MusicSelection;
 import app.post.route.ErrorLogger;
 import app.res.strings4.StringIds;
-import app.util.res.ResUtils;
+import app.post.route.ResourceUtils;
 
 import java.io.File;
 
@@ -89,7 +89,7 @@ public final class LocalMusicUtils {
         // reloads.
         String postId = postListAdapter.getSelectedId();
         RefreshByIdListener changeListener = new RefreshByIdListener(postListAdapter, postId);
-        ListController.addListener$default(postListAdapter, changeListener, false, 2, null);
+        postListAdapter.addListener(changeListener, false);
         postListAdapter.refresh();
     }
 
@@ -102,7 +102,7 @@ public final class LocalMusicUtils {
         Intrinsics.checkNotNullParameter(importMusicData, "$this$toMusic");
         Music music = new Music();
         music.mId = importMusicData.getId();
-        music.mArtist = ResUtils.getStringById(StringIds.music_artist_from_video);
+        music.mArtist = ResourceUtils.getString(StringIds.music_artist_from_video);
         music.mPath = importMusicData.getPath();
         music.mUploadTime = String.valueOf(importMusicData.getUploadTime());
         // Casting the long duration to int keeps only its low 32 bits, which changes the value
@@ -127,7 +127,7 @@ public final class LocalMusicUtils {
     @JvmStatic
     public static final void refreshPostListAt(@NotNull ListController postListAdapter, int position) {
         Intrinsics.checkNotNullParameter(postListAdapter, "postListAdapter");
-        ListController.addListener$default(postListAdapter, new RefreshPositionListener(postListAdapter, position), false, 2, null);
+        postListAdapter.addListener(new RefreshPositionListener(postListAdapter, position), false);
         postListAdapter.refresh();
     }
 
@@ -140,7 +140,7 @@ public final class LocalMusicUtils {
         int selectedIndex = postListAdapter.indexOfSelected();
         String postId = postListAdapter.getSelectedId();
         if (selectedIndex >= 0) {
-            MusicSelection musicSelection = musicViewModel.getRootState().getMusicState().getValue();
+            MusicSelection musicSelection = musicViewModel.getRootState().getMusicState().getSelectedMusicState();
             SelectSource selectSource = null;
             if (musicSelection != null) {
                 selectSource = musicSelection.getSelectSource();
@@ -153,7 +153,7 @@ public final class LocalMusicUtils {
             }
         }
         RefreshAllListener changeListener = new RefreshAllListener(postListAdapter, postId);
-        ListController.addListener$default(postListAdapter, changeListener, false, 2, null);
+        postListAdapter.addListener(changeListener, false);
         postListAdapter.refresh();
     }
 
@@ -161,7 +161,7 @@ public final class LocalMusicUtils {
     public static final void refreshPostListById(@NotNull ListController postListAdapter, @Nullable String postId) {
         Intrinsics.checkNotNullParameter(postListAdapter, "postListAdapter");
         // postId may be null; RefreshItemListener then matches items whose id is null.
-        ListController.addListener$default(postListAdapter, new RefreshItemListener(postListAdapter, postId), false, 2, null);
+        postListAdapter.addListener(new RefreshItemListener(postListAdapter, postId), false);
         postListAdapter.refresh();
     }
 

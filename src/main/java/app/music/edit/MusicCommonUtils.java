@@ -282,12 +282,12 @@ public final class MusicCommonUtils {
             if (musicSource != null) {
                 context.setRecordMusicSource(musicSource.getValue());
             }
-            MusicSelection selection = rootState.getMusicState().getSelection();
+            MusicSelection selection = rootState.getMusicState().getSelectedMusicState();
             MusicClipInfo selectionClipInfo = selection != null ? selection.getClipInfo() : null;
             String musicTypeName = selectionClipInfo != null ? selectionClipInfo.mMusicTypeName : null;
             context.setMusicTypeName(musicTypeName);
             context.setVoiceMode(rootState.getVoiceState().getMode());
-            MusicSelection musicSelection = rootState.getMusicState().getSelection();
+            MusicSelection musicSelection = rootState.getMusicState().getSelectedMusicState();
             MusicClipInfo loudnessClipInfo = null;
             // Loudness defaults to 0.0 when there is no selection or clip info.
             double loudness = 0.0d;
@@ -302,7 +302,7 @@ public final class MusicCommonUtils {
             if (!EditUtils.isMusicLockedType(workspaceDraft.getType()) && workspaceDraft.getType() != Workspace.Type2.PHOTO_MOVIE) {
                 context.getVideoEditInfo().music.volume = rootState.getVolumeState().getMusicVolume();
             }
-            MusicSelection clippedSelection = rootState.getMusicState().getSelection();
+            MusicSelection clippedSelection = rootState.getMusicState().getSelectedMusicState();
             Music targetMusic = clippedSelection == null ? null : clippedSelection.getMusic();
             // The selected music is serialized with its own used range, then parsed back into a
             // Music below, so only the range is merged into the context's current music through
@@ -310,7 +310,7 @@ public final class MusicCommonUtils {
             String clipJson = targetMusic != null
                     ? MusicClipFormatter.toJson(targetMusic, targetMusic.mUsedStart, targetMusic.mUsedDuration, false).toString()
                     : null;
-            MusicSelection sceneSelection = rootState.getMusicState().getSelection();
+            MusicSelection sceneSelection = rootState.getMusicState().getSelectedMusicState();
             MusicClipInfo musicClipInfo = sceneSelection != null ? sceneSelection.getClipInfo() : null;
             Music originMusic = context.getCurrentMusic();
             if (!TextUtils.isEmpty(clipJson)) {

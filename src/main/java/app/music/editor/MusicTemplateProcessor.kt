@@ -145,9 +145,9 @@ class MusicTemplateProcessor(
      * untouched.
      */
     private fun applyMusicClip(musicEditor: MusicViewModel) {
-        val selection = musicEditor.rootState.musicState.selection
+        val selection = musicEditor.rootState.musicState.selectedMusicState
         if (selection != null) {
-            val source = selection.source
+            val source = selection.selectSource
             if (source != null) {
                 val state = musicEditor.rootState
                 val clearFlagAction = ClearFlagAction(state.volumeState.value, source)

@@ -1,7 +1,7 @@
 /*
- * One-shot list listener used by LocalMusicUtils.refreshPostListById: once a reload finishes, it
- * detaches and scrolls to each MusicItem whose id equals postId, using ItemCallback.REFRESH. The
- * other callbacks defer to the interface defaults.
+ * One-shot list listener used by LocalMusicUtils.refreshPostListAt: after a reload finishes, it
+ * scrolls to a fixed index instead of looking an item up by id, so it lands on whatever item now
+ * sits at that position.
  */
 package app.music.edit;
 
@@ -12,7 +12,6 @@ import app.list.controller.state.ItemState;
 import app.list.controller.state.ListState;
 import app.list.controller.state.LoadingState;
 import app.list.controller.state.LoadingStatus;
-import h.Q.e.cc.c.v.music.MusicItem;
 
 import java.util.List;
 
@@ -22,18 +21,21 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * 刷新列表对应Item
+ * 根据Position刷新
  */
-public final class RefreshItemListener implements ListController.ChangeListener {
+public final class RefreshPositionListener implements ListController.ChangeListener {
     public final ListController adapter;
 
-    public final String postId;
+    /**
+     * The index is captured when the refresh is requested; nothing here checks it against the size
+     * of the reloaded list.
+     */
+    public final int position;
 
-    public RefreshItemListener(ListController abstractListController, String str) {
+    public RefreshPositionListener(ListController abstractListController, int i) {
         this.adapter = abstractListController;
-        this.postId = str;
+        this.position = i;
     }
-
 
 
     @Override // ListController.ChangeListener
@@ -48,17 +50,10 @@ public final class RefreshItemListener implements ListController.ChangeListener 
         Intrinsics.checkNotNullParameter(listState, "newState");
         ListController.ChangeListener.DefaultImpls.onStateChanged(this, listState, listState2);
         if (listState.getLoadingState().getStatus() == LoadingStatus.DATA_LOADING_FINISH) {
-            // Because it removes itself before scrolling, this listener acts on exactly one
-            // finished load; any other loading status leaves it registered and waiting.
+            // The listener detaches before scrolling, so only the first finished load causes a
+            // scroll; while loading is still in progress it stays registered.
             this.adapter.removeListener(this);
-            for (ListItem postWrapper : this.adapter.getItems()) {
-                // Items that are not MusicItem are skipped even when their ids match; a null
-                // postId matches items whose id is null, because areEqual treats two nulls as
-                // equal.
-                if ((postWrapper instanceof MusicItem) && Intrinsics.areEqual((Object) postWrapper.getId(), (Object) this.postId)) {
-                    ListController.scrollToItem$default(this.adapter, postWrapper, false, ItemCallback.REFRESH, 2, null);
-                }
-            }
+            this.adapter.scrollToIndex(this.position, false, ItemCallback.REFRESH);
         }
     }
 

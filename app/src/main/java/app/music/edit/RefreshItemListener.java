@@ -1,7 +1,7 @@
 /*
- * One-shot list listener used by LocalMusicUtils.refreshPostListAt: after a reload finishes, it
- * scrolls to a fixed index instead of looking an item up by id, so it lands on whatever item now
- * sits at that position.
+ * One-shot list listener used by LocalMusicUtils.refreshPostListById: once a reload finishes, it
+ * detaches and scrolls to each MusicItem whose id equals postId, using ItemCallback.REFRESH. The
+ * other callbacks defer to the interface defaults.
  */
 package app.music.edit;
 
@@ -12,6 +12,7 @@ import app.list.controller.state.ItemState;
 import app.list.controller.state.ListState;
 import app.list.controller.state.LoadingState;
 import app.list.controller.state.LoadingStatus;
+import h.Q.e.cc.c.v.music.MusicItem;
 
 import java.util.List;
 
@@ -21,21 +22,18 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * 根据Position刷新
+ * 刷新列表对应Item
  */
-public final class RefreshPositionListener implements ListController.ChangeListener {
+public final class RefreshItemListener implements ListController.ChangeListener {
     public final ListController adapter;
 
-    /**
-     * The index is captured when the refresh is requested; nothing here checks it against the size
-     * of the reloaded list.
-     */
-    public final int position;
+    public final String postId;
 
-    public RefreshPositionListener(ListController abstractListController, int i) {
+    public RefreshItemListener(ListController abstractListController, String str) {
         this.adapter = abstractListController;
-        this.position = i;
+        this.postId = str;
     }
+
 
 
     @Override // ListController.ChangeListener
@@ -50,10 +48,17 @@ public final class RefreshPositionListener implements ListController.ChangeListe
         Intrinsics.checkNotNullParameter(listState, "newState");
         ListController.ChangeListener.DefaultImpls.onStateChanged(this, listState, listState2);
         if (listState.getLoadingState().getStatus() == LoadingStatus.DATA_LOADING_FINISH) {
-            // The listener detaches before scrolling, so only the first finished load causes a
-            // scroll; while loading is still in progress it stays registered.
+            // Because it removes itself before scrolling, this listener acts on exactly one
+            // finished load; any other loading status leaves it registered and waiting.
             this.adapter.removeListener(this);
-            ListController.scrollToIndex$default(this.adapter, this.position, false, ItemCallback.REFRESH, 2, null);
+            for (ListItem postWrapper : this.adapter.getItems()) {
+                // Items that are not MusicItem are skipped even when their ids match; a null
+                // postId matches items whose id is null, because areEqual treats two nulls as
+                // equal.
+                if ((postWrapper instanceof MusicItem) && Intrinsics.areEqual((Object) postWrapper.getId(), (Object) this.postId)) {
+                    this.adapter.scrollToItem(postWrapper, false, ItemCallback.REFRESH);
+                }
+            }
         }
     }
 
