@@ -28,6 +28,6 @@ public final class FontConfigLoadedConsumer<T> implements Consumer<List<LyricSty
         Intrinsics.checkNotNullExpressionValue(it, "it");
         LyricFontViewModel.onDefaultStylesAdded(loader2, it);
         // The store is replaced only after onDefaultStylesAdded has run with the same list.
-        ListLiveData.replaceAll$default(this.loader.getStyleStore(), it, null, 2, null);
+        this.loader.getStyleStore().replaceAll(it, null);
     }
 }

@@ -192,7 +192,7 @@ public final class DraftMusicMapper {
         boolean containsTemplateId = DraftUtils.containsTemplateId(workspace.getTemplateDraft());
         boolean containsTemplateId2 = DraftUtils.containsTemplateId(workspace.getAlternateTemplateDraft());
         boolean isEvdeLiaAudio = PostMusicUtils.isEvdeLiaAudio(workspace);
-        boolean containsMagicMusic = DraftEvdeLiaHelper.hasEvdeLiaInDraft$default(DraftEvdeLiaHelper.INSTANCE, workspace, false, 2, null);
+        boolean containsMagicMusic = DraftEvdeLiaHelper.INSTANCE.hasEvdeLiaInDraft(workspace, false);
         boolean canShowBubble = BubbleVisibilityHelper.isCoreBubbleEligible(workspace, workspace.getMusicDraft(), workspace.getTemplateDraft());
         // The last computed arguments are the auto-music bubble flag, based on the new selection's
         // source (null when there is no selection), and an editability flag that is true only when
