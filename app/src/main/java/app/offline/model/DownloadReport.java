@@ -10,7 +10,9 @@ import kotlin.jvm.JvmField;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class DownloadReport {
+import java.io.Serializable;
+
+public final class DownloadReport implements Serializable {
 
    @SerializedName("url")
    @JvmField

@@ -45,7 +45,7 @@ open class OfflineFileMatcher(val hyIdSupplier: FlagProvider<List<String>?>) : B
     /**
      * Wraps a single id so the matcher consults exactly one package.
      */
-    constructor(hyId: String) : this(SingleStringSupplier(hyId))
+    constructor(hyId: String) : this(SingleStringSupplier<Any>(hyId))
 
     fun getMatchRecords(): List<PackageStatus> {
         // Returns the live list, not a copy, so records added later appear in it.
@@ -228,7 +228,7 @@ open class OfflineFileMatcher(val hyIdSupplier: FlagProvider<List<String>?>) : B
         // The manifest content type is split into the mime type and encoding pair the response is
         // built from.
         val mimeTypeWithEncode = parseContentType(manifest.contentType)
-        val response = CachedWebResourceResponse(mimeTypeWithEncode.first, mimeTypeWithEncode.second, openFileStream(file))
+        val response = CachedWebResourceResponse(mimeTypeWithEncode.first, mimeTypeWithEncode.second, openStream(file))
         var statusCode = manifest.status
         var responseHeaders = manifest.headerMap.toMutableMap()
         // Only HTML responses are flagged as coming from cache.

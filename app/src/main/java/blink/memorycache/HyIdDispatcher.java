@@ -1,5 +1,5 @@
 /*
- * For each hyId, loads the resource through BlinkManager when blink is enabled and removes it when
+ * For each hyId, loads the resource through CropProvider when blink is enabled and removes it when
  * disabled; the enabled check runs again for every item.
  */
 package blink.memorycache;
@@ -11,10 +11,10 @@ public final class HyIdDispatcher implements Consumer<String> {
 
     @Override
     public final void accept(String hyId) {
-        if (BlinkManager.checkEnabled(BlinkManager.INSTANCE)) {
-            BlinkManager.loadResource(BlinkManager.INSTANCE, hyId);
+        if (CropProvider.checkEnabled(CropProvider.INSTANCE)) {
+            CropProvider.loadResource(CropProvider.INSTANCE, hyId);
         } else {
-            BlinkManager.removeResource(BlinkManager.INSTANCE, hyId);
+            CropProvider.removeResource(CropProvider.INSTANCE, hyId);
         }
     }
 }

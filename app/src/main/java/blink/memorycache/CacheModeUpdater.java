@@ -1,5 +1,5 @@
 /*
- * Consumer that routes each PackageRequestInfo to BlinkManager: injectResource only when the item
+ * Consumer that routes each PackageRequestInfo to CropProvider: injectResource only when the item
  * requires an hyId and blink is enabled, otherwise loadResource with the same hyId.
  */
 package blink.memorycache;
@@ -13,10 +13,10 @@ public final class CacheModeUpdater implements Consumer<PackageRequestInfo> {
 
     @Override
     public final void accept(PackageRequestInfo info) {
-        if (info.isHyIdRequired() && BlinkManager.checkEnabled(BlinkManager.INSTANCE)) {
-            BlinkManager.injectResource(BlinkManager.INSTANCE, info.hyId);
+        if (info.isHyIdRequired() && CropProvider.checkEnabled(CropProvider.INSTANCE)) {
+            CropProvider.injectResource(CropProvider.INSTANCE, info.hyId);
         } else {
-            BlinkManager.loadResource(BlinkManager.INSTANCE, info.hyId);
+            CropProvider.loadResource(CropProvider.INSTANCE, info.hyId);
         }
     }
 }

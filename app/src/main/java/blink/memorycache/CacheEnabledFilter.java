@@ -1,5 +1,5 @@
 /*
- * Predicate that passes every request while BlinkManager reports enabled; while it is disabled,
+ * Predicate that passes every request while CropProvider reports enabled; while it is disabled,
  * only requests that do not require an hyId get through.
  */
 package blink.memorycache;
@@ -15,6 +15,6 @@ public final class CacheEnabledFilter implements Predicate<PackageRequestInfo> {
 
     @Override
     public final boolean test(@NotNull PackageRequestInfo it) {
-        return BlinkManager.checkEnabled(BlinkManager.INSTANCE) || !it.isHyIdRequired();
+        return CropProvider.checkEnabled(CropProvider.INSTANCE) || !it.isHyIdRequired();
     }
 }

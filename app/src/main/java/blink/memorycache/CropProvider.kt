@@ -202,4 +202,17 @@ object CropProvider {
     private fun onResourceLoaded(data: String) {}
     
     private fun onResourceRemoved(data: String) {}
+
+    /** The offline package events' steps call these by the names they give them. */
+    @JvmStatic
+    fun checkEnabled(provider: CropProvider): Boolean = provider.isMemoryCacheEnabled()
+
+    @JvmStatic
+    fun loadResource(provider: CropProvider, hyId: String) = provider.onResourceLoaded(hyId)
+
+    @JvmStatic
+    fun injectResource(provider: CropProvider, hyId: String) = provider.onResourceLoaded(hyId)
+
+    @JvmStatic
+    fun removeResource(provider: CropProvider, hyId: String) = provider.onResourceRemoved(hyId)
 }
