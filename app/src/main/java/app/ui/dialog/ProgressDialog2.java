@@ -1,7 +1,8 @@
 /*
  * The app's loading dialog, a DialogFragment: a spinner beside a message (a string resource).
  * setProgress keeps the progress out of the maximum and whether the progress is shown at all (a
- * blocking wait shows none). Whether a touch outside it closes it is set before it shows.
+ * blocking wait shows none). Whether a touch outside it closes it may be set before it shows;
+ * else the dialog's own default stands.
  */
 package app.ui.dialog;
 
@@ -14,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.fragment.app.KwaiDialogFragment;
 
@@ -42,7 +44,8 @@ public class ProgressDialog2 extends KwaiDialogFragment {
         return layout;
     }
 
-    public boolean outsideCancelable = true;
+    @Nullable
+    public Boolean outsideCancelable;
 
     public void setOutsideCancelable(boolean cancelable) {
         outsideCancelable = cancelable;
@@ -51,7 +54,7 @@ public class ProgressDialog2 extends KwaiDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        if (getDialog() != null) {
+        if (getDialog() != null && outsideCancelable != null) {
             getDialog().setCanceledOnTouchOutside(outsideCancelable);
         }
     }
