@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import app.camera.banner.RecordConfig;
+import app.camera.banner2.RecordConfig;
 import app.res.strings11.plugin.PluginBase;
 
 import com.velbeno.gifshow.activity.GifshowActivity;

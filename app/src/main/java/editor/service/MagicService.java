@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.model.SimpleEvdeLia;
 
-import app.camera.banner.RecordConfig;
+import app.camera.banner2.RecordConfig;
 import app.res.strings11.plugin.PluginBase;
 import app.resources.motion.anim.PointAnimator;
 

@@ -6,7 +6,7 @@
  */
 package edit.backpress;
 
-import app.post.util.LogUtils;
+import app.post.editor.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

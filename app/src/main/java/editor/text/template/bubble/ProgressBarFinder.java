@@ -13,7 +13,7 @@ import com.velbeno.gifshow.widget.EvdeLiaDownloadProgressBar;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProgressBarFinder extends Lambda implements Function0<EvdeLiaDownloadProgressBar> {
+public final class ProgressBarFinder extends Lambda<EvdeLiaDownloadProgressBar> implements Function0<EvdeLiaDownloadProgressBar> {
 
   public final View itemView;
 
