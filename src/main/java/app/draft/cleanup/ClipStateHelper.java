@@ -13,7 +13,7 @@ import app.clip.state.ClipPlayerState;
 import app.clip.state.TimelineState;
 import app.clip.state.TimelineState2;
 import app.clip.transition.TransitionActionData;
-import app.draft.cleanup.timeline.segment.SegmentItem;
+import app.clip.timeline.model.SegmentItem;
 import app.draft.cleanup.utils.SegmentTransitionUtils;
 import app.popup.control.ToastUtils;
 import app.res.strings4.Logger2;

@@ -16,7 +16,7 @@ import com.kuaishou.edit.draft.UndoAction;
 import app.res.strings5.DraftGetUtils;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.ClipInfoFiller;
-import com.app.editor.clip.edit.cleanup.segment.model.SegmentItem;
+import app.clip.timeline.model.SegmentItem;
 import app.res.strings11.file.FileUtils2;
 import com.google.common.collect.Lists;
 import app.core.executor.BackgroundExecutor;
