@@ -9,6 +9,7 @@
 package app.album.publish;
 
 import android.content.Intent;
+import android.util.Size;
 
 import androidx.annotation.NonNull;
 
@@ -19,7 +20,6 @@ import app.post.route.CropManager;
 import app.post.route.bus.EventBus;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.IntentUtils;
-import app.res.strings11.Size2;
 import app.res.strings11.file.FileUtils2;
 import app.resources.strings5.AnimRes;
 import app.ui.dialog.AsyncTaskBase;
@@ -170,10 +170,10 @@ public class AlbumSelectionHandler {
         @Override
         public Void doInBackground(Void... params) {
             for (QMedia media : mediaToProcess) {
-                Size2 size2 = BitmapUtils.getImageSize(media.path);
+                Size size2 = BitmapUtils.getImageSize(media.path);
                 // Keeps only images whose measured size is at least 1x1; a file measured as 0x0 is
                 // left out of both the signature and the crop request.
-                if (size2.width >= 1 && size2.height >= 1) {
+                if (size2.getWidth() >= 1 && size2.getHeight() >= 1) {
                     processedMedia.add(media);
                 }
             }
