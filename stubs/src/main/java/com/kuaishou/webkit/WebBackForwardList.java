@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Kuaishou web view kernel's WebBackForwardList (an outside SDK no registry
+ * Stand-in for the web view kernel's WebBackForwardList (an outside SDK no registry
  * serves): the history list a web view copies, saves or restores, handed back whole (nothing in
  * the app reads its entries).
  */
