@@ -29,7 +29,7 @@ import app.sdk.im.config.ConfigManager;
 import im.converter.AttachmentConverter;
 import h.u.x.j.biz.AttachmentBiz;
 import h.u.x.j.biz.KeyValueBiz;
-import im.data.entity.CacheEntry;
+import app.sdk.im.internal.entity.CacheEntry;
 import app.message.session.ConversationSeqCache;
 import app.im.helper.CollectionUtils;
 import app.im.helper.ImSchedulers;

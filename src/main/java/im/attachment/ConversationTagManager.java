@@ -24,7 +24,7 @@ import im.tag.TargetTag;
 import im.converter.TagConverter;
 import h.u.x.j.biz.ConversationTagBiz;
 import h.u.x.j.biz.KeyValueBiz;
-import im.data.entity.CacheEntry;
+import app.sdk.im.internal.entity.CacheEntry;
 import app.im.helper.CollectionUtils;
 import im.listener.RecordListener;
 import im.listener.StartListener;

@@ -23,7 +23,7 @@ import com.kwai.imsdk.model.tag.KwaiIMConversationTagDao;
 import com.kwai.imsdk.msg.KwaiMsgDao;
 
 import app.im.chat.db.DaoEntityBase;
-import app.im.group.internal.entity.CacheEntry;
+import app.sdk.im.internal.entity.CacheEntry;
 import app.im.sdk.message.entity.Receipt;
 import im.conversation.model.attachment.Attachment;
 import im.folder.ConversationFolder;

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import adtk.util.AsyncExecutor;
 import h.u.x.j.biz.KeyValueBiz;
 import h.u.x.j.biz.TargetBiz;
-import app.im.sdk.message.entity.CacheEntry;
+import app.sdk.im.internal.entity.CacheEntry;
 import h.u.x.j.message.MsgSeqInfo;
 import h.u.x.j.message.SubBizTarget;
 import app.im.helper.CollectionUtils;

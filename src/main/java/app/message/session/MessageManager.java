@@ -39,7 +39,7 @@ import h.u.x.j.biz.KwaiConversationBiz;
 import h.u.x.j.biz.MessageBiz;
 import h.u.x.j.biz.TargetBiz;
 import app.im.clientconfig.MessageSdkClient;
-import app.sdk.im.internal.cache.CacheEntry;
+import app.sdk.im.internal.entity.CacheEntry;
 import app.sdk.im.internal.event.SetSessionDataEvent;
 import h.u.x.j.message.ConversationInfo;
 import h.u.x.j.message.MsgSeqInfo;

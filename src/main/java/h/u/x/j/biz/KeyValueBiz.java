@@ -13,7 +13,7 @@ import com.kwai.imsdk.internal.entity.KeyValueDao;
 
 import app.im.base.common.log.ImLogger;
 import app.kit.im.internal.db.KeyValueDaoHolder;
-import app.kit.im.internal.entity.CacheEntry;
+import app.sdk.im.internal.entity.CacheEntry;
 import app.im.helper.CollectionUtils;
 import app.im.helper.ListPartitions;
 

@@ -6,6 +6,7 @@
 package app.im.sdk.message.entity;
 
 public class Receipt {
+    public Long id;
     public String conversationId;
     public int targetType;
     public String targetId;
