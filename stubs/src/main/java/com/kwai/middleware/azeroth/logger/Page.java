@@ -30,6 +30,8 @@ public abstract class Page {
 
   public abstract boolean c();
 
+  public abstract a_2 m();
+
   public String getName() {
     return i();
   }
@@ -64,5 +66,36 @@ public abstract class Page {
 
   public Long getDuration() {
     return e();
+  }
+
+  /** The record's builder: the short setters that a page record's builder overrides. */
+  public abstract static class a_2 {
+    public abstract a_2 c(String eventId);
+
+    public abstract a_2 a(ClientInfo commonParams);
+
+    public abstract a_2 e(String name);
+
+    public abstract String d();
+
+    public abstract a_2 d(String identity);
+
+    public abstract String c();
+
+    public abstract a_2 g(String params);
+
+    public abstract a_2 b(String details);
+
+    public abstract a_2 a(String actionType);
+
+    public abstract a_2 h(String status);
+
+    public abstract a_2 f(String pageType);
+
+    public abstract a_2 a(Long createDuration);
+
+    public abstract a_2 a(boolean coPage);
+
+    public abstract Page a();
   }
 }

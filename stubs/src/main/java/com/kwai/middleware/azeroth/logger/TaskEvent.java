@@ -5,11 +5,10 @@
  */
 package com.kwai.middleware.azeroth.logger;
 
-import com.google.gson.JsonElement;
-
 import java.util.Map;
 
 import app.log.event.ClientInfo;
+import app.model.tips.BindPhoneTipsModel;
 
 public abstract class TaskEvent {
   public abstract String f();
@@ -32,7 +31,9 @@ public abstract class TaskEvent {
 
   public abstract String d();
 
-  public abstract Map<String, JsonElement> e();
+  public abstract Map<String, BindPhoneTipsModel> e();
+
+  public abstract a_2 l();
 
   public String getEventName() {
     return f();
@@ -72,5 +73,34 @@ public abstract class TaskEvent {
 
   public String getDetails() {
     return d();
+  }
+
+  /** The record's builder: the short setters that a task record's builder overrides. */
+  public abstract static class a_2 {
+    public abstract a_2 c(String eventId);
+
+    public abstract a_2 a(ClientInfo commonParams);
+
+    public abstract a_2 a(String action);
+
+    public abstract a_2 f(String params);
+
+    public abstract a_2 i(String type);
+
+    public abstract a_2 h(String status);
+
+    public abstract a_2 e(String operationType);
+
+    public abstract a_2 d(String operationDirection);
+
+    public abstract a_2 g(String sessionId);
+
+    public abstract a_2 b(String details);
+
+    public abstract a_2 a(Map<String, BindPhoneTipsModel> entryTag);
+
+    public abstract Map<String, BindPhoneTipsModel> c();
+
+    public abstract TaskEvent a();
   }
 }

@@ -14,7 +14,7 @@ import com.kwai.middleware.azeroth.logger.TaskEvent;
 
 import java.util.Map;
 
-import app.data.model.BindPhoneTipsModel;
+import app.model.tips.BindPhoneTipsModel;
 
 public final class AlbumExperimentConfig extends TaskEvent {
   public final String eventId;
