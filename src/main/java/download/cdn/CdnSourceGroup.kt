@@ -8,7 +8,7 @@ package download.cdn
 
 import android.text.TextUtils
 import app.res.dns.DnsResolver
-import app.res.dns.ResolvedIp
+import app.dns.ResolvedIp
 import app.res.strings11.Logger2
 import app.res.strings11.UriUtils
 import com.velbeno.gifshow.model.CDNUrl

@@ -5,7 +5,7 @@ package app.live.datasource;
 
 import androidx.annotation.Nullable;
 
-import common.dns.ResolvedIp;
+import app.dns.ResolvedIp;
 
 import java.util.List;
 

@@ -28,7 +28,7 @@ import player.kp.p2sp.P2spUtils;
 import player.network.NoNetPlaySourceChecker;
 import player.network.PlayerNetworkUtils;
 import publish.proxy.dns.DnsResolver;
-import publish.proxy.dns.ResolvedIp;
+import app.dns.ResolvedIp;
 
 import io.reactivex.Single;
 
