@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.cover.edit.BaseEditorFragment;
+import app.draft.workspace.WorkspaceDraft;
 
 /** Hears the editor page's events; each has a no-op default. */
 public interface EditorEventListener {
@@ -23,5 +24,9 @@ public interface EditorEventListener {
     }
 
     default void onActivityDestroy() {
+    }
+
+    /** An edit of the workspace draft the page works on. */
+    default void onEditEvent(WorkspaceDraft workspaceDraft) {
     }
 }

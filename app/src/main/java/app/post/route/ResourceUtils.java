@@ -36,6 +36,10 @@ public final class ResourceUtils {
         return AppContextHolder.getContext().getResources().getDimensionPixelSize(resId);
     }
 
+    public static int getDimen(int resId) {
+        return getDimensionPixelSize(resId);
+    }
+
     public static int dp2px(float dp) {
         return dp(dp);
     }

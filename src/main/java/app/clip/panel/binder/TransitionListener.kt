@@ -15,13 +15,13 @@ class TransitionListener(private val panel: TimelinePanelViewBinder) : OnPanelSe
         panel.clipViewModel.setTransitionEffect(effect, animate)
     }
 
-    override fun onEffectApply(effect: TransitionEffect, animate: Boolean) {
+    override fun onEffectSelected(effect: TransitionEffect, animate: Boolean) {
         panel.clipViewModel.setTransitionEffect(effect, animate)
         panel.clipViewModel.seekAfterTransitionChanged()
         ClipV2Logger.logSelectSplitTransition(effect.mLogId)
     }
 
-    override fun onPanelConfirm(effect: TransitionEffect, animate: Boolean, fromClick: Boolean) {
+    override fun onEffectApplied(effect: TransitionEffect, animate: Boolean, fromClick: Boolean) {
         // The player is paused before the transition is added. isDirty is reset through a cast to
         // MutableLiveData because only that type lets this class set its value.
         panel.clipViewModel.pausePlayer()
@@ -29,13 +29,13 @@ class TransitionListener(private val panel: TimelinePanelViewBinder) : OnPanelSe
         (panel.clipViewModel.isDirty as MutableLiveData<Boolean>).value = false
     }
 
-    override fun onPanelClose(previousEffect: TransitionEffect) {
+    override fun onEffectReverted(previousEffect: TransitionEffect) {
         panel.clipViewModel.pausePlayer()
         panel.clipViewModel.cancelTransitionChanges()
         (panel.clipViewModel.isDirty as MutableLiveData<Boolean>).value = false
     }
 
-    override fun onApplyAllChanged(enabled: Boolean, fromClick: Boolean, measuredWidth: Int) {
+    override fun onPanelStateChanged(enabled: Boolean, fromClick: Boolean, measuredWidth: Int) {
         // measuredWidth is not used; only enabled and fromClick reach the view model.
         panel.clipViewModel.setSegmentsEnabled(enabled, fromClick)
     }

@@ -31,7 +31,7 @@ public final class PanelTouchActionListener implements TransitionPanel.OnTouchAc
             case MotionEvent.ACTION_DOWN: {
                 TransitionPanel.OnPanelSelectListener listener = TransitionPanel.getSelectListener(owner.panel);
                 if (listener != null) {
-                    listener.onPanelTouch(true, TransitionPanel.getToAllCheckBox(owner.panel).isChecked(), itemIndex);
+                    listener.onPanelStateChanged(true, TransitionPanel.getToAllCheckBox(owner.panel).isChecked(), itemIndex);
                 }
                 break;
             }
@@ -43,7 +43,7 @@ public final class PanelTouchActionListener implements TransitionPanel.OnTouchAc
             case MotionEvent.ACTION_BUTTON_RELEASE: {
                 TransitionPanel.OnPanelSelectListener listener = TransitionPanel.getSelectListener(owner.panel);
                 if (listener != null) {
-                    listener.onPanelTouch(false, TransitionPanel.getToAllCheckBox(owner.panel).isChecked(), itemIndex);
+                    listener.onPanelStateChanged(false, TransitionPanel.getToAllCheckBox(owner.panel).isChecked(), itemIndex);
                 }
                 break;
             }

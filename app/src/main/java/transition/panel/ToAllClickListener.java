@@ -20,7 +20,7 @@ public final class ToAllClickListener implements View.OnClickListener {
             if (listener != null) {
                 // The flag passed here is always true, since this branch runs only when the box is
                 // checked.
-                listener.onSelect(TransitionPanel.getAdapter(panel).getCurrentEffect(), TransitionPanel.getToAllCheckBox(panel).isChecked());
+                listener.onEffectPreview(TransitionPanel.getAdapter(panel).getCurrentEffect(), TransitionPanel.getToAllCheckBox(panel).isChecked());
             }
         }
         TransitionEvents.sendToAll(TransitionPanel.getToAllCheckBox(panel).isChecked());
