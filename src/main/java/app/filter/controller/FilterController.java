@@ -65,7 +65,7 @@ import app.main.record.camera.control.recording.RecordingState;
 import camera.magic.MagicData;
 import h.Q.e.jb.beauty.controller.BeautyComponents;
 import h.Q.e.jb.beauty.listener.BeautyViewCallbacks;
-import app.main.record.prettify.panel.options.ViewOptions;
+import app.main.post.prettify.model.option.ViewOptions;
 import app.resources.shoot.ShootParams;
 import app.res.strings11.CollectionUtils;
 import app.camera.banner2.CameraShootType;
@@ -779,10 +779,10 @@ public class FilterController extends BaseEffectController implements CameraView
         }
 
         @Override
-        public void onViewOptions(ViewOptions options) {
+        public void applyOptions(ViewOptions options) {
             // Adds tab id 3 and wires this controller into a grouped list as source owner, select
             // listener and view callbacks.
-            options.getPanelConfig().getTabIds().add(3);
+            options.getPanelConfig().getTabs().add(3);
             options.getListConfig().setSource(filterSource);
             options.getListConfig().setLayoutId(LayoutIds.prettify_filter_grouped);
             options.getListConfig().setGrouped(true);
