@@ -57,12 +57,12 @@ public class AzerothLoggerImpl implements EventLogger {
             .setType(1)
             .setParams(AzerothInitModule.toLogParams(azerothModule, pageEvent.getParams()))
             .setIdentity(pageEvent.getIdentity())
-            .setStatus(PageNames.convert(ClientEvent.ShowEvent.Status.class, pageEvent.getStatus()))
+            .setStatus(PageNames.convert(com.kuaishou.protobuf.log.event.nano.ClientEvent.ShowEvent.Status.class, pageEvent.getStatus()))
             .setShowType(PageNames.convert(ClientEvent.ShowEvent.ShowType.class, pageEvent.getShowType()))
             .setDetails(pageEvent.getDetails())
             .setDuration(pageEvent.getDuration().longValue())
             .setCommonParams(AzerothInitModule.toLogParams(azerothModule, pageEvent.getCommonParams()))
-            .setPageType(PageNames.convert(ClientEvent.UrlPackage.PageType.class, pageEvent.getPageType()))
+            .setPageType(PageNames.convert(com.kuaishou.protobuf.log.event.nano.ClientEvent.UrlPackage.PageType.class, pageEvent.getPageType()))
             .build());
   }
 
@@ -87,7 +87,7 @@ public class AzerothLoggerImpl implements EventLogger {
         return;
       }
       RealEventFactory.Builder builder = RealEventFactory.Builder
-              .create(PageNames.convert(ClientEvent.TaskEvent.Status.class, taskEvent.getStatus()),
+              .create(PageNames.convert(com.kuaishou.protobuf.log.event.nano.ClientEvent.TaskEvent.Status.class, taskEvent.getStatus()),
                       taskEvent.getAction());
       builder.setContentWrapper(taskEvent.getContentWrapper())
               .setElementPackage(elementPackage)

@@ -1,7 +1,7 @@
 /*
  * The plugin registry: hands out the implementation registered under a plugin id (the id the IOC
  * map gives each plugin contract), or null when none is registered. It also hands out the app's
- * singleton services by their IOC ids, each made on first use.
+ * singleton services by their IOC ids, each made on first use; get serves both.
  */
 package app.res.strings11.service;
 
@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
+import app.editor.log.ClientEventLoggerImpl;
 import app.module.live.recharge.RechargeMenuProvider;
 import app.res.strings11.plugin.PluginBase;
 import app.res.strings20.CalveLioApiFactory;
@@ -39,6 +40,7 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(215114460, () -> new WelviLioApiServiceFactory().newInstance());
         SINGLETON_FACTORIES.put(272991890, () -> new MusicApiFactory().newInstance());
         SINGLETON_FACTORIES.put(267047953, () -> new MusicFavoriteApiFactory().newInstance());
+        SINGLETON_FACTORIES.put(1261527171, ClientEventLoggerImpl::new);
         PLUGINS.put(RechargeMenuProvider.IOC_ID, new RechargeMenuProvider());
         PLUGINS.put(ToolboxFeature.IOC_ID, new ToolboxFeatureImpl());
         PLUGINS.put(WebViewLoadRegistry.IOC_ID, new WebViewLoadRegistry());
@@ -52,8 +54,13 @@ public final class ServiceLocator {
         return factory == null ? null : SINGLETONS.computeIfAbsent(id, key -> factory.get());
     }
 
-    public static PluginBase get(int id) {
-        return PLUGINS.get(id);
+    /**
+     * The plugin of that id, else its singleton.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T get(int id) {
+        PluginBase plugin = PLUGINS.get(id);
+        return (T) (plugin != null ? plugin : getService(id));
     }
 
     public static void register(int id, PluginBase plugin) {

@@ -3,8 +3,8 @@
  * carries its parameters as JSON text, its position and its value. ClickEvent is a click on an
  * element, ShowEvent an element or content shown on screen, ResultPackage the outcome of an
  * operation (code, time, message, domain) and UrlPackage the page an event happened on;
- * TaskEvent a task's step and ExceptionEvent an error. The nested annotations name the kinds of
- * each value (status, type, direction, page type).
+ * ExceptionEvent an error. The nested annotations name the kinds of each value (type, direction,
+ * show type); the statuses and page types are the fuller log messages' (protobuf.log.event).
  */
 package com.kuaishou.client.log.event.packages.nano;
 
@@ -38,15 +38,7 @@ public interface ClientEvent {
         public com.kuaishou.client.log.content.packages.nano.ClientContent.ContentPackage contentPackage;
         public String contentWrapper = "";
 
-        public @interface Status {
-        }
-
         public @interface ShowType {
-        }
-    }
-
-    final class TaskEvent {
-        public @interface Status {
         }
     }
 
@@ -72,8 +64,5 @@ public interface ClientEvent {
         public String params = "";
         public String subPages = "";
         public String identity = "";
-
-        public @interface PageType {
-        }
     }
 }
