@@ -86,4 +86,9 @@ public final class ThreadUtils {
     public static long elapsed(long startTime) {
         return now() - startTime;
     }
+
+    /** The cost since a start time taken from now, for a log line: 35 ms gives "35ms". */
+    public static String formatElapsed(long startTime) {
+        return elapsed(startTime) + "ms";
+    }
 }
