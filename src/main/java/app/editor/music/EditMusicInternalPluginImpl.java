@@ -16,7 +16,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import app.cover.edit.EditDraft;
 import app.editor.music.importlauncher.ImportMusicLauncher;
 import app.editor.music.importlauncher.ImportTabSelector;
-import app.editor.music.localimport.repo.LocalAndImportMusicRepo;
+import app.lyric.material.LocalAndImportMusicRepo;
 import app.lyric.animation.viewmodel.LyricAnimMaterialManager;
 import app.post.route.ErrorLogger;
 import app.post.route.ResourceUtils;

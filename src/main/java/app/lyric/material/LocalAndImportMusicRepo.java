@@ -2,7 +2,7 @@
  * Keeps an in-memory catalogue of device music files and user-imported tracks for the editor.
  * Import records live in importMusicDataMap and are persisted as one JSON list in
  * AppDefaultPreferences; every import and every device file also becomes a Music in localMusicMap,
- * which all queries read. loadMusic must run first: it clears the map, then off the UI thread
+ * which all queries read. load must run first: it clears the map, then off the UI thread
  * reloads imports before device files. getMusic and getEditorMusic stamp the draft's selected
  * import range and any recorded clip settings onto the shared Music objects, sort newest upload
  * first and apply an optional predicate.
@@ -66,7 +66,7 @@ public final class LocalAndImportMusicRepo implements EditDraft {
    public final HashMap<String, ImportMusicData> importMusicDataMap;
 
    /**
-    * Every queryable Music, both device files and imports; it is concurrent because loadMusic
+    * Every queryable Music, both device files and imports; it is concurrent because load
     * fills it on the async scheduler while UI-thread methods iterate it.
     */
    public final ConcurrentHashMap<String, Music> localMusicMap;
@@ -199,7 +199,7 @@ public final class LocalAndImportMusicRepo implements EditDraft {
    @Override
    @UiThread
    @NotNull
-   public Single<Boolean> loadMusic() {
+   public Single<Boolean> load() {
       long startTime = System.currentTimeMillis();
       Logger.log("LocalAndImportMusicRepo", "load");
       // Cleared on the caller's thread before the async step starts, so queries made before the
@@ -232,7 +232,7 @@ public final class LocalAndImportMusicRepo implements EditDraft {
    @WorkerThread
    public final void loadLocalMusic() {
       // With the flag set, the map holds only imports after loading.
-      if (FeatureFlags.isLocalMusicDisabled()) {
+      if (FeatureFlags.isLocalMusicScanEnabled()) {
          return;
       }
 
@@ -264,7 +264,7 @@ public final class LocalAndImportMusicRepo implements EditDraft {
       Intrinsics.checkNotNullExpressionValue(importMusicDataIds, "mCurrentImportMusicDataMap.keys");
 
       // Removes the entries keyed by the previous import ids so a reload does not keep stale
-      // imports; in loadMusic the map is already empty, so this matters only on direct calls.
+      // imports; in load the map is already empty, so this matters only on direct calls.
       for (String it : importMusicDataIds) {
          this.localMusicMap.remove(it);
       }
@@ -365,14 +365,15 @@ public final class LocalAndImportMusicRepo implements EditDraft {
 
    /**
     * Returns the draft's first music message's featureId external and its import selected range,
-    * but only when the draft exists, its status is not 0 and that message has type IMPORT; in
+    * but only when the draft exists, it holds messages and its first message has type IMPORT; in
     * every other case it returns null.
     */
    public final Pair<String, TimeRange> getDraftImportRange() {
       AssetDraft draft = this.musicDraft;
       Pair<String, TimeRange> draftImportRange = null;
-      // Status 0 skips straight to null; a null draft enters the block but yields a null type.
-      if (draft == null || draft.getStatus() != 0) {
+      // A draft with no messages skips straight to null; a null draft enters the block but
+      // yields a null type.
+      if (draft == null || draft.getMessageCount() != 0) {
          com.kuaishou.edit.draft.Music firstMessage;
          com.kuaishou.edit.draft.Music.MusicType2 type;
          if (draft != null && (firstMessage = (com.kuaishou.edit.draft.Music) draft.getFirstMessage()) != null) {
@@ -436,7 +437,7 @@ public final class LocalAndImportMusicRepo implements EditDraft {
       List needSaveConfig = (List) (new ArrayList(this.getImportMusicDataList()));
       // A single probe record is reused with only its id set; List.remove(Object) drops the first
       // stored element equal to it, so each id removes at most one entry.
-      ImportMusicData remove = new ImportMusicData((String) null, (String) null, (String) null, 0L, 0L, (String) null, 0, 127, (DefaultConstructorMarker) null);
+      ImportMusicData remove = new ImportMusicData();
       Iterator<String> idIterator = deletedImportMusicDataIdList.iterator();
 
       while (idIterator.hasNext()) {
@@ -487,9 +488,9 @@ public final class LocalAndImportMusicRepo implements EditDraft {
    }
 
    @Nullable
-   public final Music getLocalMusic(@NotNull String musicId) {
+   public final Music getMusicById(@NotNull String musicId) {
       Intrinsics.checkNotNullParameter(musicId, "musicId");
-      // Returns null when no entry has that id, including before loadMusic has completed.
+      // Returns null when no entry has that id, including before load has completed.
       return (Music) this.localMusicMap.get(musicId);
    }
 

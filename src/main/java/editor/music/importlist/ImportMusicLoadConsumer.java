@@ -12,7 +12,7 @@ import com.kuaishou.android.model.music.Music;
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 
 import editor.music.tagged.TaggedMusicListManager;
-import app.editor.music.localimport.repo.LocalAndImportMusicRepo;
+import app.lyric.material.LocalAndImportMusicRepo;
 import app.editor.music.list.EditorMusicListStore;
 import app.post.route.ErrorLogger;
 import app.util.Logger;
@@ -37,7 +37,7 @@ public final class ImportMusicLoadConsumer<T> implements Consumer<Boolean> {
         LocalAndImportEditorMusicListManager.getEditorMusicListManager(this.manager).clearAll();
         // Copies the repository's musics so insertions below don't alter what the repository
         // returns.
-        ArrayList sortedList = new ArrayList<>(LocalAndImportMusicRepo.getMusics$default(LocalAndImportEditorMusicListManager.getRepository(this.manager), null, 1, null));
+        ArrayList sortedList = new ArrayList<>(LocalAndImportEditorMusicListManager.getRepository(this.manager).getMusic(null));
         Iterator iterator = resultList.iterator();
 
         // each imported music goes behind all repo musics uploaded later than it

@@ -17,9 +17,9 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ImportMusicRepoListener implements ImportMusicListener {
     @Override
-    public void onAddImportMusic(@NotNull ImportMusicData importMusicData, @NotNull EditDraft repo) {
+    public void onImportMusicAdded(@NotNull ImportMusicData importMusicData, @NotNull EditDraft repo) {
         // The default implementation runs first, so whatever it does happens before any reload.
-        ImportMusicListener.DefaultImpls.onAddImportMusic(this, importMusicData, repo);
+        ImportMusicListener.DefaultImpls.onImportMusicAdded(this, importMusicData, repo);
         Logger.info("LocalAndImportEditorMusicListManager", "addImportMusic listener importMusicData:" + importMusicData);
         // Intrinsics.areEqual is a null-tolerant equals check, so a different draft object reloads
         // even if it holds the same data.
@@ -30,8 +30,8 @@ public final class ImportMusicRepoListener implements ImportMusicListener {
     }
 
     @Override
-    public void onDeleteImportMusic(@NotNull String importMusicDataId, @NotNull EditDraft repo) {
-        ImportMusicListener.DefaultImpls.onDeleteImportMusic(this, importMusicDataId, repo);
+    public void onImportMusicDeleted(@NotNull String importMusicDataId, @NotNull EditDraft repo) {
+        ImportMusicListener.DefaultImpls.onImportMusicDeleted(this, importMusicDataId, repo);
         Logger.info("LocalAndImportEditorMusicListManager", "deleteImportMusic listener importMusicDataId:" + importMusicDataId);
         if (!Intrinsics.areEqual(repo, LocalAndImportEditorMusicListManager.getRepository(this.manager))) {
             this.manager.reloadLastPage();

@@ -18,7 +18,7 @@ import app.cover.edit.ImportMusicListener;
 import app.editor.music.MusicPanel;
 import app.core.main.edit.music.panel.button.MusicSourceType;
 import editor.music.tagged.TaggedMusicListManager;
-import app.editor.music.localimport.repo.LocalAndImportMusicRepo;
+import app.lyric.material.LocalAndImportMusicRepo;
 import app.editor.music.collect.EditMusicRegistry;
 import app.editor.music.list.EditorMusicListStore;
 import app.draft.music.MusicNode;
@@ -51,7 +51,7 @@ public class LocalAndImportEditorMusicListManager extends BaseEditorMusicListMan
         super.destroy();
         // Removes the listener that the constructor added; without this the global holder keeps a
         // reference to this manager.
-        ImportMusicListener.Holder.getListeners().remove(repoListener);
+        ImportMusicListener.getListeners().remove(repoListener);
     }
 
     @Override
@@ -112,11 +112,11 @@ public class LocalAndImportEditorMusicListManager extends BaseEditorMusicListMan
         super(2);
 
         this.dataSource = dataSource;
-        this.repository = new LocalAndImportMusicRepo(null, this.dataSource, 1, null);
+        this.repository = new LocalAndImportMusicRepo(this.dataSource);
         this.importedMusic = new ArrayList<>();
         this.repoListener = new ImportMusicRepoListener(this);
         // Registered in a global list; destroy must remove it again.
-        ImportMusicListener.Holder.getListeners().add(this.repoListener);
+        ImportMusicListener.getListeners().add(this.repoListener);
         // The cursor combines this instance's hash code and the class name, so managers created
         // separately get different cursor strings.
         store.setCursor(Integer.toString(this.hashCode()) + LocalAndImportEditorMusicListManager.class.getCanonicalName());

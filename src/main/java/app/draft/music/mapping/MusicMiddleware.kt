@@ -332,7 +332,7 @@ class MusicMiddleware(
                 }
                 // Copies clip start, used start and duration onto the stored local entry; when no
                 // entry exists, putClipMusic receives null.
-                val localMusic = localRepo.getLocalMusic(music.id)
+                val localMusic = localRepo.getMusicById(music.id)
                 localMusic?.mClipStartMills = music.mClipStartMills
                 localMusic?.mUsedStart = music.mUsedStart
                 localMusic?.mDuration = music.mDuration

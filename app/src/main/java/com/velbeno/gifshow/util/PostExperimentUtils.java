@@ -84,4 +84,12 @@ public final class PostExperimentUtils {
     public static int getDefaultRecordDurationType() {
         return ConfigManager.getInstance().getInt("defaultRecordDurationType", 0);
     }
+
+    /**
+     * Whether the device's music is scanned again each time the editor loads its local music; off
+     * (the media store's current list) until the config turns it on.
+     */
+    public static boolean shouldRefreshLocalMusic() {
+        return ConfigManager.getInstance().getBoolean("shouldRefreshLocalMusic", false);
+    }
 }

@@ -8,6 +8,7 @@ package app.editor.music.localimport.repo;
 
 import app.cover.edit.EditDraft;
 import app.cover.edit.ImportMusicListener;
+import app.lyric.material.LocalAndImportMusicRepo;
 import com.app.feature.music.library.model.ImportMusicData;
 import app.res.strings11.Logger2;
 
@@ -24,27 +25,27 @@ public final class ImportMusicRepoListener implements ImportMusicListener {
 	}
 
 	@Override
-	public void addImportMusic(@NotNull ImportMusicData importMusicData, @NotNull EditDraft repo) {
-		ImportMusicListener.DefaultImpls.addImportMusic(this, importMusicData, repo);
+	public void onImportMusicAdded(@NotNull ImportMusicData importMusicData, @NotNull EditDraft repo) {
+		ImportMusicListener.DefaultImpls.onImportMusicAdded(this, importMusicData, repo);
 		Logger2.info("LocalAndImportMusicRepo", "addImportMusic listener importMusicData:" + importMusicData);
 		
 		// The parameter named repo shadows the field; this.repo is the listener's own instance,
 		// and Objects.equals also covers a null on either side.
 		if (!Objects.equals(repo, this.repo)) {
-			LocalAndImportMusicRepo.addImportMusic(this.repo, importMusicData);
+			this.repo.addImportMusicInMemory(importMusicData);
 			Logger2.info("LocalAndImportMusicRepo", "addImportMusic listener other repo");
 		}
 	}
 
 	@Override
-	public void deleteImportMusic(@NotNull String importMusicDataId, @NotNull EditDraft repo) {
-		ImportMusicListener.DefaultImpls.deleteImportMusic(this, importMusicDataId, repo);
+	public void onImportMusicDeleted(@NotNull String importMusicDataId, @NotNull EditDraft repo) {
+		ImportMusicListener.DefaultImpls.onImportMusicDeleted(this, importMusicDataId, repo);
 		Logger2.info("LocalAndImportMusicRepo", "deleteImportMusic listener importMusicDataId:" + importMusicDataId);
 		
 		// Same check as for additions: a delete coming from this repo itself is not applied a
 		// second time.
 		if (!Objects.equals(repo, this.repo)) {
-			LocalAndImportMusicRepo.deleteImportMusic(this.repo, importMusicDataId);
+			this.repo.removeImportMusicInMemory(importMusicDataId);
 			Logger2.info("LocalAndImportMusicRepo", "deleteImportMusic listener other repo");
 		}
 	}
