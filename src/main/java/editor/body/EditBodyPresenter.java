@@ -26,8 +26,8 @@ import body.slimming.SelectableItem;
 import app.main.feature.prettify.fragment.PrettifyFragment;
 import h.Q.e.jb.beauty.listener.BeautyViewCallbacks;
 import app.main.feature.prettify.fragment.option.FragmentGenerator;
-import com.kuaishou.edit.draft.Slimming;
-import com.kuaishou.edit.draft.SlimmingItem;
+import com.kuaishou.edit.draft.RecordSlimming;
+import com.kuaishou.edit.draft.RecordSlimmingItem;
 import com.kuaishou.protobuf.photo.nano.PhotoRecord;
 import com.smile.gifshow.annotation.provider.annotation.Provider;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
@@ -147,11 +147,11 @@ public class EditBodyPresenter extends BasePresenter2 implements BeautyViewCallb
         // getViewModel() runs first so the viewModel field used in the switch is set; with no
         // saved slimming the view model is left as it is.
         BodySlimmingViewModel model = getViewModel();
-        Slimming slimming = editBody.getSlimming();
+        RecordSlimming slimming = editBody.getSlimming();
         if (slimming == null) {
             return;
         }
-        for (SlimmingItem item : slimming.getItemsList()) {
+        for (RecordSlimmingItem item : slimming.getItemsList()) {
             // Draft types 2 to 8 select leg, waist, breast, back, hip, long leg and arm; other
             // types are ignored. Values are multiplied by 100 and truncated toward zero, so 0.5
             // becomes 50 and 0.257 becomes 25.
@@ -210,7 +210,7 @@ public class EditBodyPresenter extends BasePresenter2 implements BeautyViewCallb
             editBody.delete();
             return;
         }
-        List<SlimmingItem> slimmingItems = new ArrayList<>();
+        List<RecordSlimmingItem> slimmingItems = new ArrayList<>();
         Iterator<SelectableBubble> iterator = viewModel.getBubbleItems().iterator();
         while (iterator.hasNext()) {
             SelectableBubble bubble = iterator.next();
@@ -219,7 +219,7 @@ public class EditBodyPresenter extends BasePresenter2 implements BeautyViewCallb
                 continue;
             }
             if (!bubble.isPlaceholder()) {
-                SlimmingItem.SlimmingItemBuilder builder = SlimmingItem.newBuilder();
+                RecordSlimmingItem.RecordSlimmingItemBuilder builder = RecordSlimmingItem.newBuilder();
                 BodySlimmingItem item = (BodySlimmingItem) bubble;
                 // The type goes through toAdjustType, the numbering applySlimming reads back.
                 builder.setType(BodySlimmingUtils.toAdjustType(item));
@@ -228,7 +228,7 @@ public class EditBodyPresenter extends BasePresenter2 implements BeautyViewCallb
             }
         }
         // Clearing the builder first replaces the previous item list instead of appending to it.
-        Slimming.SlimmingBuilder builder = (Slimming.SlimmingBuilder) editBody.startEdit().clear();
+        RecordSlimming.RecordSlimmingBuilder builder = (RecordSlimming.RecordSlimmingBuilder) editBody.startEdit().clear();
         builder.addAllItems2(slimmingItems);
     }
 

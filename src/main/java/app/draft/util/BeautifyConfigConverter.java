@@ -165,7 +165,7 @@ public final class BeautifyConfigConverter {
             // The BRIGHT item is named BLOND when the bright item string is "blond"; every other
             // item uses its enum name.
             beauties[i].name =
-                    (item.getIdValue() == Item.ItemId.BRIGHT.getNumber()
+                    (item.getIdValue() == Item.Type.BRIGHT.getNumber()
                             && beautyConfig.getBrightItem()
                             .equals("blond")) ? "BLOND" : item.getId()
                             .toString();

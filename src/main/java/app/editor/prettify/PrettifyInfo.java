@@ -15,7 +15,7 @@ import com.kuaishou.edit.draft.ColorFilter;
 import com.kuaishou.edit.draft.EnhanceColorFilter;
 import com.kuaishou.edit.draft.FineTuningParam;
 import com.kuaishou.edit.draft.Makeup;
-import com.kuaishou.edit.draft.Slimming;
+import com.kuaishou.edit.draft.RecordSlimming;
 
 import app.res.strings5.DraftGetUtils;
 import app.draft.workspace.WorkspaceDraft;
@@ -42,7 +42,7 @@ public class PrettifyInfo {
     public List<EnhanceColorFilter> enhanceColorFilters;
     public List<String[]> resourcePathLists;
     public Makeup makeup;
-    public Slimming slimming;
+    public RecordSlimming slimming;
 
     /**
      * The two lists start empty rather than null; fineTuningParams and every other field start
@@ -120,7 +120,7 @@ public class PrettifyInfo {
         return this.makeup;
     }
 
-    public Slimming getSlimming() {
+    public RecordSlimming getSlimming() {
         return this.slimming;
     }
 
@@ -144,7 +144,7 @@ public class PrettifyInfo {
         this.makeup = makeup;
     }
 
-    public void setSlimming(Slimming slimming) {
+    public void setSlimming(RecordSlimming slimming) {
         this.slimming = slimming;
     }
 

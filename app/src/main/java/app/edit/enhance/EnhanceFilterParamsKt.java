@@ -21,14 +21,14 @@ public final class EnhanceFilterParamsKt {
    @NotNull
    public static final EditorSdk2.ColorFilterParam toColorFilterParam(@NotNull DraftEnhanceColorFilter $this$toColorFilterParam) {
       Intrinsics.checkNotNullParameter($this$toColorFilterParam, "$this$toColorFilterParam");
-      if($this$toColorFilterParam.getResources().isEmpty()) {
+      if($this$toColorFilterParam.getResourceList().isEmpty()) {
          EditorSdk2.ColorFilterParam defaultParam = PrettifyDefaults.getDefaultEnhanceColorFilterParam();
          return defaultParam;
       } else {
          // Intensity is scaled by 100 (for example 0.5 becomes 50). The one-element seed array is
          // filled when there is one path and replaced by a new array when there are more, so the
          // result always holds exactly the paths.
-         EditorSdk2.ColorFilterParam param = EditorSdk2Utils.createColorFilterParam($this$toColorFilterParam.getEnhanceColorFilter().getSdkType(), $this$toColorFilterParam.getEnhanceColorFilter().getIntensity() * (float)100, (String[])(new ArrayList($this$toColorFilterParam.getResources())).toArray(new String[]{""}));
+         EditorSdk2.ColorFilterParam param = EditorSdk2Utils.createColorFilterParam($this$toColorFilterParam.getEnhanceColorFilter().getSdkType(), $this$toColorFilterParam.getEnhanceColorFilter().getIntensity() * (float)100, (String[])(new ArrayList($this$toColorFilterParam.getResourceList())).toArray(new String[]{""}));
          Intrinsics.checkNotNullExpressionValue(param, "EditorSdk2Utils\n      .c…st).toArray(arrayOf(\"\")))");
          return param;
       }

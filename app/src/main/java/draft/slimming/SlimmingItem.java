@@ -1,13 +1,13 @@
 /*
- * Wraps one Slimming draft. Syncing rewrites the builder's attributes through DraftUtils, and an
- * empty draft is a Slimming carrying newly created attributes.
+ * Wraps one RecordSlimming draft. Syncing rewrites the builder's attributes through DraftUtils, and an
+ * empty draft is a RecordSlimming carrying newly created attributes.
  */
 package draft.slimming;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kuaishou.edit.draft.Slimming;
+import com.kuaishou.edit.draft.RecordSlimming;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.draft.DraftItem;
@@ -16,12 +16,12 @@ import app.draft.AssetDraft;
 import java.io.File;
 import java.util.List;
 
-public class SlimmingItem extends DraftItem<Slimming, Slimming.SlimmingBuilder> {
+public class SlimmingItem extends DraftItem<RecordSlimming, RecordSlimming.RecordSlimmingBuilder> {
 
     /**
      * The draft is marked nullable, so it is handed on to the base constructor possibly as null.
      */
-    public SlimmingItem(File parent, @Nullable Slimming draft, AssetDraft ancestor) {
+    public SlimmingItem(File parent, @Nullable RecordSlimming draft, AssetDraft ancestor) {
         super(parent, draft, ancestor);
     }
 
@@ -31,12 +31,12 @@ public class SlimmingItem extends DraftItem<Slimming, Slimming.SlimmingBuilder> 
     }
 
     @Override
-    public @NonNull Slimming newEmptyDraft() {
-        return Slimming.newBuilder().setAttributes(DraftUtils.newAttributes()).build();
+    public @NonNull RecordSlimming newEmptyDraft() {
+        return RecordSlimming.newBuilder().setAttributes(DraftUtils.newAttributes()).build();
     }
 
     @Override
-    public List<String> collectFilePaths(Slimming data) {
+    public List<String> collectFilePaths(RecordSlimming data) {
         // No file paths are reported; null is returned instead of a list.
         return null;
     }
