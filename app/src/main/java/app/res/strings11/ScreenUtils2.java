@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 import android.graphics.Point;
+import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.util.Size;
 import android.view.View;
@@ -44,6 +45,12 @@ public final class ScreenUtils2 {
         int[] location = new int[2];
         view.getLocationOnScreen(location);
         return location;
+    }
+
+    /** The view's bounds on the screen. */
+    public static Rect getViewRect(View view) {
+        int[] location = getLocationOnScreen(view);
+        return new Rect(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
     }
 
     /** The screen's width when held upright: the shorter side. */

@@ -49,6 +49,11 @@ public abstract class AbsSegmentAdapter<T extends TrackAssetSegment, E extends S
     /** While false, replacing an item asks the list for no rebind. */
     protected boolean notifyEnabled = true;
 
+    /** How far beyond the visible strip segments are laid out: one thumbnail's width. */
+    public int getLayoutOffset() {
+        return config != null ? config.thumbnailWidth : 0;
+    }
+
     /**
      * Creates the ViewHolder for the given view type.
      * <p>
