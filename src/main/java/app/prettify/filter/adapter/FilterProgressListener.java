@@ -6,7 +6,7 @@
  */
 package app.prettify.filter.adapter;
 
-import app.filter.api.download.FilterCallback;
+import app.kit.post.api.component.prettify.model.filter.callback.FilterCallback;
 import app.res.strings11.ThreadUtils;
 import app.res.strings6.PrettifyLogger;
 

@@ -10,6 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
 import app.editor.log.ClientEventLoggerImpl;
+import app.filter.plugin.FilterPluginImpl;
+import app.kit.post.api.component.prettify.model.filter.plugin.EditMode;
 import app.module.live.recharge.RechargeMenuProvider;
 import app.res.strings11.plugin.PluginBase;
 import app.res.strings20.CalveLioApiFactory;
@@ -44,6 +46,7 @@ public final class ServiceLocator {
         PLUGINS.put(RechargeMenuProvider.IOC_ID, new RechargeMenuProvider());
         PLUGINS.put(ToolboxFeature.IOC_ID, new ToolboxFeatureImpl());
         PLUGINS.put(WebViewLoadRegistry.IOC_ID, new WebViewLoadRegistry());
+        PLUGINS.put(EditMode.IOC_ID, new FilterPluginImpl());
     }
 
     /**

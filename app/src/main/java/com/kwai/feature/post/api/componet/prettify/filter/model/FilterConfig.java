@@ -3,6 +3,8 @@ package com.kwai.feature.post.api.componet.prettify.filter.model;
 import com.google.gson.annotations.SerializedName;
 import com.velbeno.gifshow.model.CDNUrl;
 
+import app.post.edit.tag.MaskTag;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,17 +46,17 @@ public class FilterConfig implements Serializable {
     @SerializedName("resources")
     public List<String> mFilterResources = new ArrayList<>();
     @SerializedName("resourcesUrl")
-    public List<CDNUrl> mFilterResourcesUrl = new ArrayList<>();
+    public List<String> mFilterResourcesUrl = new ArrayList<>();
     @SerializedName("fileMd5CheckList")
     public List<String> mFileMd5CheckList = new ArrayList<>();
     @SerializedName("zipSourceFile")
-    public String mZipSourceFile;
+    public CDNUrl[] mZipSourceFile;
     @SerializedName("thumbImageName")
     public String mThumbImageName;
     @SerializedName("thumbImageUrl")
     public String mThumbImageUrl;
     @SerializedName("operationMaskTag")
-    public String mOperationMaskTag;
+    public MaskTag mOperationMaskTag;
     @SerializedName("autoDownload")
     public boolean mAutoDownload = true;
     @SerializedName("canSaveAsLast")

@@ -29,7 +29,7 @@ import app.res.strings11.service.ServiceLocator;
 import app.core.executor.BackgroundExecutor;
 import emotion.ui.Schedulers;
 import app.kit.post.api.component.prettify.model.filter.callback.FilterCallback;
-import app.kit.post.api.component.prettify.model.filter.data.FilterGroup;
+import app.core.edit.component.api.prettify.model.filter.entity.FilterGroupInfo;
 import app.kit.post.api.component.prettify.model.filter.data.FilterResponse;
 import app.kit.post.api.component.prettify.model.filter.plugin.EditMode;
 import app.sdk.toolkit.storage.AppStorage;
@@ -53,7 +53,7 @@ public class FilterPluginImpl implements EditMode {
     public static Map<Mode, Boolean> handledFilters = new ConcurrentHashMap<>();
 
     @Override
-    public boolean isEnabled() {
+    public boolean isAvailable() {
         return true;
     }
 
@@ -72,7 +72,7 @@ public class FilterPluginImpl implements EditMode {
     public static void migrateOldFilters() {
         // The legacy location is the storage service's root directory plus filter_resource. The
         // target is the current filter root from FilterPaths.
-        File oldResFile = new File(((AppStorage) ServiceLocator.get(-1504323719)).getRootDir() + "/filter_resource/");
+        File oldResFile = new File(((AppStorage) ServiceLocator.getService(-1504323719)).getRootDir() + "/filter_resource/");
         File newResFile = new File(FilterPaths.getRootPath());
         if (oldResFile.exists()) {
             CoreMagicHandler.getInstance().log(TAG, "migrateFilter " + oldResFile.getAbsolutePath() + " " + newResFile.getAbsolutePath());
@@ -165,8 +165,8 @@ public class FilterPluginImpl implements EditMode {
         //按照version过滤滤镜
         copyResp.mPhotoMovies = filterByMinVersion(copyResp.mPhotoMovies);
         if (copyResp.mGroups != null) {
-            ArrayList<FilterGroup> groups = new ArrayList<>();
-            for (FilterGroup group : copyResp.mGroups) {
+            ArrayList<FilterGroupInfo> groups = new ArrayList<>();
+            for (FilterGroupInfo group : copyResp.mGroups) {
                 List<FilterConfig> filterConfigs = filterByMinVersion(group.getFilters());
                 if (!CollectionUtils.isEmpty(filterConfigs)) {
                     groups.add(group);

@@ -1,20 +1,20 @@
 /*
- * Sorts the response's filter groups by filterType into a FilterResult: type 1 groups are
+ * Sorts the response's filter groups by filterType into a FilterResponse: type 1 groups are
  * collected into mGroups, a type 2 group supplies mPhotoMovies, and a type 3 group supplies
  * mEnhanced.
  */
 package prettify.filter.response;
 
 import app.core.edit.component.api.prettify.model.filter.entity.FilterGroupInfo;
-import app.core.edit.component.api.prettify.model.filter.entity.FilterResult;
+import app.kit.post.api.component.prettify.model.filter.data.FilterResponse;
 import h.Q.n.model.ApiResult;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class FilterResponseMapper {
-    public static ApiResult<FilterResult> toGroupResult(FilterGroupResponse filterGroupResponse) {
-        FilterResult result = new FilterResult();
+    public static ApiResult<FilterResponse> toGroupResult(FilterGroupResponse filterGroupResponse) {
+        FilterResponse result = new FilterResponse();
         List<FilterGroupInfo> groups = new ArrayList<>();
         // A null response or null data leaves groups empty, so the result still carries an empty,
         // non-null mGroups.

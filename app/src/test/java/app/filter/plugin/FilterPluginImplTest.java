@@ -1,0 +1,66 @@
+package app.filter.plugin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.kwai.feature.post.api.componet.prettify.filter.model.FilterConfig;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import app.feature.module.prettify.filter.local.manager.FilterPaths;
+import app.kit.post.api.component.prettify.model.filter.data.FilterResponse;
+import app.kit.post.api.component.prettify.model.filter.plugin.EditMode;
+import app.prettify.filter.adapter.FilterRepository;
+import app.res.strings11.plugin.PluginManager;
+
+/** The filter plugin, found by its contract, fetches a mode's filters, keeps those this version can use, and stores them for the mode. */
+@RunWith(RobolectricTestRunner.class)
+public class FilterPluginImplTest {
+    private HttpServer server;
+
+    @After
+    public void stop() {
+        System.clearProperty("nortevia.server");
+        server.stop(0);
+    }
+
+    @Test
+    public void fetchedFiltersAreVersionCheckedAndStoredForTheMode() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/rest/n/evdeLia/makeup/filterByGroup", exchange -> {
+            byte[] body = ("{\"data\":[{\"groupId\":7,\"filterType\":1,\"displayName\":\"Warm\",\"filters\":["
+                    + "{\"filterId\":12,\"filterName\":\"sun\",\"displayName\":\"Sun\",\"minVersion\":1},"
+                    + "{\"filterId\":13,\"filterName\":\"new\",\"displayName\":\"New\",\"minVersion\":900}]},"
+                    + "{\"groupId\":8,\"filterType\":1,\"displayName\":\"Later\",\"filters\":["
+                    + "{\"filterId\":14,\"minVersion\":901}]}]}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("nortevia.server", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+
+        EditMode plugin = PluginManager.get(EditMode.class);
+        FilterResponse response = plugin.fetchFilterResponse(EditMode.Mode.EDIT).blockingFirst();
+
+        assertEquals(1, response.mGroups.size());
+        List<FilterConfig> configs = FilterRepository.getFilterConfigs(EditMode.Mode.EDIT);
+        assertEquals(1, configs.size());
+        assertEquals("Sun", configs.get(0).getDisplayName());
+        assertEquals("Warm", configs.get(0).getGroupName());
+        assertEquals(12, FilterRepository.getFilterInfoFromFilterId(12, EditMode.Mode.EDIT).mFilterId);
+        assertNull(FilterRepository.getFilterInfoFromFilterId(13, EditMode.Mode.EDIT));
+        assertTrue(plugin.isModeFileExists(EditMode.Mode.EDIT));
+        assertEquals(12, FilterRepository.readFilterFile(EditMode.Mode.EDIT).mGroups.get(0).getFilters().get(0).mFilterId);
+        assertTrue(FilterRepository.getFilterResourcePath(configs.get(0)).startsWith(FilterPaths.getRootPath()));
+    }
+}
