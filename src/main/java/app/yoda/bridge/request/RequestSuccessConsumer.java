@@ -6,7 +6,7 @@
  */
 package app.yoda.bridge.request;
 
-import app.yoda.web.kernel.view.WebViewSession;
+import app.web.bridge.yoda.view.WebViewSession;
 import app.webview.session.log.SessionLogger;
 import app.yoda.web.session.log.report.timing.RequestTimer;
 import app.yoda.web.session.log.request.BridgeRequestInfo;

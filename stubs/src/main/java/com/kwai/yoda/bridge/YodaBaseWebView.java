@@ -20,6 +20,7 @@ import app.offline.model.PackageInfo2;
 import app.offline.model.PackageStatus;
 import app.session.ContainerSession;
 import app.session.request.SessionReport;
+import app.web.bridge.yoda.view.WebViewSession;
 import app.webview.session.log.SessionLogger;
 import app.webview.bridge.WebViewLoadProfiler;
 
@@ -31,7 +32,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class YodaBaseWebView extends WebView {
+public class YodaBaseWebView extends WebView implements WebViewSession {
     private static final AtomicBoolean FIRST_CREATED = new AtomicBoolean();
 
     private final boolean coldStart = FIRST_CREATED.compareAndSet(false, true);
@@ -100,6 +101,12 @@ public class YodaBaseWebView extends WebView {
 
     public boolean isShowing() {
         return isShown();
+    }
+
+    /** Runs the script in the page, with no callback for its value. */
+    @Override
+    public void evaluateJavascript(String script) {
+        evaluateJavascript(script, null);
     }
 
     public void notifySampleChange(String sampleRatesJson) {
