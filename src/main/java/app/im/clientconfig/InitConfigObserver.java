@@ -14,7 +14,7 @@ import app.chat.im.core.event.SyncStateEvent;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import lib.event.bus.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 public final class InitConfigObserver implements Observer<String> {
     public final ImLogTimer logger;
@@ -45,6 +45,6 @@ public final class InitConfigObserver implements Observer<String> {
         IMManager.getInstance(subBiz).syncMessages();
         // Posted last, after the set is updated and message sync is called, so subscribers see
         // this sub-business already recorded.
-        EventHub.getDefault().post(new SyncStateEvent());
+        EventBus.getDefault().post(new SyncStateEvent());
     }
 }

@@ -1,13 +1,13 @@
 /*
  * Process-wide singleton map from id to timestamp that posts an IdChangedEvent on the default
- * EventHub after every put and after every remove that finds an entry. containsId reads the ids
+ * EventBus after every put and after every remove that finds an entry. containsId reads the ids
  * list, while hasEntry reads the timestamp map.
  */
 package app.message.session;
 
 import app.im.client.message.event.IdChangedEvent;
 
-import events.bus.core.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 import java.util.Map;
@@ -51,7 +51,7 @@ public class IdCache {
     // Posts a change event only when an entry was actually removed.
     public void remove(long id) {
         if (this.timestamps.remove(Long.valueOf(id)) != null) {
-            EventHub eventHub = EventHub.getDefault();
+            EventBus eventHub = EventBus.getDefault();
             IdChangedEvent idChangedEvent = new IdChangedEvent(0, id);
             eventHub.post(idChangedEvent);
         }
@@ -63,7 +63,7 @@ public class IdCache {
      */
     public void put(long id, long timestamp) {
         this.timestamps.put(Long.valueOf(id), Long.valueOf(timestamp));
-        EventHub eventHub = EventHub.getDefault();
+        EventBus eventHub = EventBus.getDefault();
         IdChangedEvent idChangedEvent = new IdChangedEvent(0, id);
         eventHub.post(idChangedEvent);
     }

@@ -26,7 +26,7 @@ import h.u.x.j.biz.MessageBiz;
 import h.u.x.j.biz.ReceiptBiz;
 import app.im.clientconfig.MessageClient;
 import app.im.sdk.message.entity.Receipt;
-import app.im.sdk.message.event.ReceiptChangeEvent;
+import app.sdk.im.internal.event.ReceiptChangeEvent;
 import app.im.helper.CollectionUtils;
 import app.proto.chat.nano.ChatMessageProto;
 import app.proto.chat.nano.ReceiptPb;
@@ -35,7 +35,7 @@ import com.kwai.chat.sdk.signal.BizDispatcher;
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 import com.kwai.imsdk.internal.dataobj.KwaiRemindBody;
 
-import event.bus.core.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
@@ -137,7 +137,7 @@ public final class ReceiptManager {
         final List<ReceiptPb.ReceiptPbItem> items = MessageClient.getInstance(ownerId).getReceipts(conversationId, targetType, seqs);
         List<Receipt> receipts = cacheReceipts(items, conversationId, targetType);
         if (!CollectionUtils.isEmpty(receipts)) {
-            EventDispatcher.getDefault().post(new ReceiptChangeEvent(receipts).setOwnerId(ownerId));
+            EventBus.getDefault().post(new ReceiptChangeEvent(receipts).setOwnerId(ownerId));
         }
     }
 

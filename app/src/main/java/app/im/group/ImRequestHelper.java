@@ -28,9 +28,11 @@ public abstract class ImRequestHelper {
    * The sub-business whose signal dispatcher the subclasses send through.
    */
   public final String subBiz;
+  public final String tag;
 
   public ImRequestHelper(String subBiz) {
     this.subBiz = subBiz;
+    this.tag = subBiz;
   }
 
   /**

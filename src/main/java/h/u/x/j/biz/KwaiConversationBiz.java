@@ -33,7 +33,7 @@ import im.folder.ConversationFolderReference;
 import chat.msg.dispatch.IMManager;
 import app.kit.im.internal.db.DatabaseManager;
 import app.kit.im.internal.event.CategoryChangeEvent;
-import app.kit.im.internal.event.TableChangeEvent;
+import app.sdk.im.internal.event.TableChangeEvent;
 import app.sdk.im.internal.tracker.Logger2;
 import app.im.helper.CollectionUtils;
 import app.im.helper.ListPartitions;
