@@ -38,7 +38,7 @@ import h.u.x.j.biz.GroupBiz;
 import app.im.clientconfig.GroupRequest;
 import app.im.clientconfig.MessageClient;
 import app.kit.im.internal.converter.GroupConverter;
-import app.kit.im.internal.db.DatabaseManager;
+import h.u.x.j.g.DatabaseManager;
 import app.im.helper.CollectionUtils;
 import app.im.helper.FileTypeUtils;
 import app.im.helper.GroupSyncOffsets;

@@ -22,7 +22,7 @@ import app.im.group.FunctionOperationObservable;
 import h.u.x.j.biz.GroupBiz;
 import app.im.clientconfig.GroupRequest;
 import app.im.sdk.internal.converter.GroupConverter;
-import app.im.sdk.internal.db.DatabaseManager;
+import h.u.x.j.g.DatabaseManager;
 import app.im.sdk.internal.event.ConversationScopedEvent;
 import app.im.sdk.internal.event.GroupInfoSaveTask;
 import app.im.helper.CollectionUtils;

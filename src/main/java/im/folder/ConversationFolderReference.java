@@ -10,7 +10,7 @@ package im.folder;
 
 import androidx.annotation.RestrictTo;
 
-import app.im.core.Conversation;
+import app.im.group.KwaiConversation;
 import app.util4.StringUtils2;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
@@ -105,7 +105,7 @@ public class ConversationFolderReference {
         }
     }
 
-    public void setConversation(Conversation conversation) {
+    public void setConversation(KwaiConversation conversation) {
         this.conversation = conversation;
     }
 
@@ -120,7 +120,7 @@ public class ConversationFolderReference {
     /**
      * Has no column constant; the five-argument constructor leaves it null.
      */
-    public Conversation conversation;
+    public KwaiConversation conversation;
     public ConversationFolderReference(String folderId, String conversationId, int conversationType, long priority, boolean deleted) {
         this.folderId = folderId;
         this.conversationId = conversationId;

@@ -16,7 +16,7 @@ import com.kwai.chat.sdk.logreport.utils.GsonUtil;
 import com.kwai.chat.sdk.signal.BizDispatcher;
 
 import common.model.EmptyResponse;
-import app.core.im.Conversation;
+import app.im.group.KwaiConversation;
 import app.sdk.im.config.ConfigManager;
 import app.im.chat.db.DaoEntityBase;
 import app.core.im.dao.model.RetryConversation;
@@ -330,12 +330,12 @@ public class RetryManager {
                                             // the whole record list, the chat target and startTs.
                                             if (reForwardList.size() > 0) {
                                                 MessageSendManager.getInstance(accountId)
-                                                        .resendMessages(reForwardList, new Conversation(conversation.second, conversation.first),
+                                                        .resendMessages(reForwardList, new KwaiConversation(conversation.second, conversation.first),
                                                         true, new ForwardRetryCallback(RetryManager.this, finalToDeletemodelList, chatTarget, startTs));
                                             }
                                             if (resendList.size() > 0) {
                                                 MessageSendManager.getInstance(accountId)
-                                                        .resendMessages(resendList, new Conversation(conversation.second, conversation.first),
+                                                        .resendMessages(resendList, new KwaiConversation(conversation.second, conversation.first),
                                                         false, new ResendRetryCallback(RetryManager.this, finalToDeletemodelList, chatTarget, startTs));
                                             }
                                             // Emits as soon as the resends have been started; this
@@ -392,7 +392,7 @@ public class RetryManager {
                 ImLogger.info(timer.format("msgSeqInfoList: " + msgSeqInfoList));
                 if (!CollectionUtils.isEmpty(msgSeqInfoList)) {
                     ImLogger.info(timer.format("msgSeqInfoList.size: " + msgSeqInfoList.size()));
-                    List<Conversation> conversationInfoList = new ArrayList<>();
+                    List<KwaiConversation> conversationInfoList = new ArrayList<>();
                     int size = msgSeqInfoList.size();
                     for (int i = 0; i < size; ++i) {
                         MsgSeqInfo info = msgSeqInfoList.get(i);
@@ -400,7 +400,7 @@ public class RetryManager {
                         // deleted from TargetBiz even when no Conversation row exists, but only
                         // existing conversations are passed on to get a retry record.
                         if (!info.isSendReadAckSuccess()) {
-                            Conversation conversation = ConversationBiz.getInstance(accountId).getConversation(info.getTarget(), info.getTargetType());
+                            KwaiConversation conversation = ConversationBiz.getInstance(accountId).getConversation(info.getTarget(), info.getTargetType());
                             if (conversation != null) {
                                 conversationInfoList.add(conversation);
                             }

@@ -4,20 +4,20 @@
  */
 package app.message.session;
 
-import app.im.client.Conversation;
+import app.im.group.KwaiConversation;
 
 import io.reactivex.functions.Function;
 
 public final class SessionSaver implements Function {
-    private final Conversation message;
+    private final KwaiConversation message;
 
-    public SessionSaver(Conversation conversation) {
+    public SessionSaver(KwaiConversation conversation) {
         this.message = conversation;
     }
 
     @Override
     public final Object apply(Object object) throws Exception {
-        Conversation conversation = (Conversation) object;
+        KwaiConversation conversation = (KwaiConversation) object;
         ConversationManager.keepCategory(this.message, conversation);
         return conversation;
     }

@@ -26,7 +26,7 @@ import app.proto.messaging.api.feature.receipt.ReceiptRequest;
 import app.proto.chat.nano.ChatMessageProto;
 import app.proto.chat.nano.ReceiptPb;
 import app.im.group.ConnectionCallback;
-import app.sdk.im.Conversation;
+import app.im.group.KwaiConversation;
 import app.im.group.ConversationTarget;
 import app.group.GroupManager;
 import app.group.GroupObservables;
@@ -35,7 +35,7 @@ import app.im.clientconfig.MessageListener;
 import app.im.clientconfig.SyncCallback;
 import app.im.clientconfig.SyncCallback2;
 import app.im.clientconfig.TimeCallback;
-import app.sdk.im.internal.db.DatabaseManager;
+import h.u.x.j.g.DatabaseManager;
 import app.sdk.im.internal.event.BizEvent;
 import app.sdk.im.internal.event.CategoryChangedEvent;
 import app.sdk.im.internal.event.ConversationReadEvent;
@@ -102,9 +102,9 @@ public class KwaiSignalClient {
    * Used with any() in the TableChangeEvent handler: a list passes if at least one of its
    * conversations has a non-zero category.
    */
-  public static final Predicate<Conversation> NON_ZERO_CATEGORY = new Predicate<Conversation>() {
+  public static final Predicate<KwaiConversation> NON_ZERO_CATEGORY = new Predicate<KwaiConversation>() {
     @Override
-    public boolean test(Conversation conversation) {
+    public boolean test(KwaiConversation conversation) {
       return conversation.getCategory() != 0;
     }
   };
@@ -339,17 +339,17 @@ public class KwaiSignalClient {
       // Example: target A (type 0, category 1) and target B (type 0, category 2) give
       // targetsChangedMap {0:[A,B]} and categoryChangedMap {1:[A], 2:[B]}. Each listener then gets
       // a delete for type 0 with [A,B], then adds for category 1 and category 2.
-      Map<Integer, List<Conversation>> targetsChangedMap = new HashMap<>();
-      Map<Integer, List<Conversation>> categoryChangedMap = new HashMap<>();
+      Map<Integer, List<KwaiConversation>> targetsChangedMap = new HashMap<>();
+      Map<Integer, List<KwaiConversation>> categoryChangedMap = new HashMap<>();
       for (ChatTarget chatTarget : event.chatTargets) {
-        List<Conversation> targets = targetsChangedMap.get(chatTarget.type);
+        List<KwaiConversation> targets = targetsChangedMap.get(chatTarget.type);
         if (targets == null) {
           targets = new ArrayList<>();
         }
         targets.add(chatTarget.ref);
         targetsChangedMap.put(chatTarget.type, targets);
 
-        List<Conversation> categoryTargets = categoryChangedMap.get(chatTarget.ref.getCategory());
+        List<KwaiConversation> categoryTargets = categoryChangedMap.get(chatTarget.ref.getCategory());
         if (categoryTargets == null) {
           categoryTargets = new ArrayList<>();
         }
@@ -360,12 +360,12 @@ public class KwaiSignalClient {
       // change type 3: delete, 2: add
       for (ConversationListener listener : changeListener) {
         for (Integer type : targetsChangedMap.keySet()) {
-          List<Conversation> targets = targetsChangedMap.get(type);
+          List<KwaiConversation> targets = targetsChangedMap.get(type);
           listener.onConversationsChanged(3, type, targets);
         }
 
         for (Integer category : categoryChangedMap.keySet()) {
-          List<Conversation> targets = categoryChangedMap.get(category);
+          List<KwaiConversation> targets = categoryChangedMap.get(category);
           listener.onConversationsChanged(2, category, targets);
         }
       }
@@ -389,15 +389,15 @@ public class KwaiSignalClient {
 
       // Inserted and updated rows share changeMap, keyed by category. Deleted rows go to
       // deleteMap. A listener cannot tell an insert from an update.
-      Map<Integer, List<Conversation>> changeMap = new HashMap<>();
-      Map<Integer, List<Conversation>> deleteMap = new HashMap<>();
-      List<Conversation> conversationTargets = null;
+      Map<Integer, List<KwaiConversation>> changeMap = new HashMap<>();
+      Map<Integer, List<KwaiConversation>> deleteMap = new HashMap<>();
+      List<KwaiConversation> conversationTargets = null;
 
       if (event.getInsertedList() != null) {
         ImLogger.log(timer.getStepMessage("to insert list: " + CollectionUtils.toLogString(event.getInsertedList())));
-        List<Conversation> insertList = event.getInsertedList();
-        for (Conversation conv : insertList) {
-          List<Conversation> list = changeMap.get(conv.getCategory());
+        List<KwaiConversation> insertList = event.getInsertedList();
+        for (KwaiConversation conv : insertList) {
+          List<KwaiConversation> list = changeMap.get(conv.getCategory());
           if (list == null) {
             list = new ArrayList<>();
           }
@@ -408,9 +408,9 @@ public class KwaiSignalClient {
 
       if (event.getUpdatedList() != null) {
         ImLogger.log(timer.getStepMessage("to update list: " + CollectionUtils.toLogString(event.getUpdatedList())));
-        List<Conversation> updateList = event.getUpdatedList();
-        for (Conversation conv : updateList) {
-          List<Conversation> list = changeMap.get(conv.getCategory());
+        List<KwaiConversation> updateList = event.getUpdatedList();
+        for (KwaiConversation conv : updateList) {
+          List<KwaiConversation> list = changeMap.get(conv.getCategory());
           if (list == null) {
             list = new ArrayList<>();
           }
@@ -421,9 +421,9 @@ public class KwaiSignalClient {
 
       if (event.getDeletedList() != null) {
         ImLogger.log(timer.getStepMessage("to delete list: " + event.getDeletedList()));
-        List<Conversation> deleteList = event.getDeletedList();
-        for (Conversation conv : deleteList) {
-          List<Conversation> list = deleteMap.get(conv.getCategory());
+        List<KwaiConversation> deleteList = event.getDeletedList();
+        for (KwaiConversation conv : deleteList) {
+          List<KwaiConversation> list = deleteMap.get(conv.getCategory());
           if (list == null) {
             list = new ArrayList<>();
           }
@@ -438,7 +438,7 @@ public class KwaiSignalClient {
         conversationTargets = new ArrayList<>();
         for (ConversationTarget ct : event.getDeletedTargets()) {
           conversationTargets.add(
-              new Conversation(ct.getTarget(), ct.getTargetType(), ct.getCategory()));
+              new KwaiConversation(ct.getTarget(), ct.getTargetType(), ct.getCategory()));
         }
       }
 
@@ -451,7 +451,7 @@ public class KwaiSignalClient {
           // For each listener the order is: deleted rows by category, then deleted targets, then
           // inserted or updated rows by category.
           for (Integer key : deleteMap.keySet()) {
-            List<Conversation> list = deleteMap.get(key);
+            List<KwaiConversation> list = deleteMap.get(key);
             if (!CollectionUtils.isEmpty(list) && BizDispatcher.isMainBiz(list.get(0).getSubTarget())) {
               Logger2.trace(
                   bizId, list.get(0),
@@ -463,7 +463,7 @@ public class KwaiSignalClient {
 
           if (conversationTargets != null) {
             if (conversationTargets.size() > 0) {
-              Conversation information = conversationTargets.get(0);
+              KwaiConversation information = conversationTargets.get(0);
               category = information.getCategory();
             }
             if (!CollectionUtils.isEmpty(conversationTargets) && BizDispatcher.isMainBiz(
@@ -477,7 +477,7 @@ public class KwaiSignalClient {
           }
 
           for (Integer key : changeMap.keySet()) {
-            List<Conversation> list = changeMap.get(key);
+            List<KwaiConversation> list = changeMap.get(key);
             if (!CollectionUtils.isEmpty(list) && BizDispatcher.isMainBiz(
                 list.get(0).getSubTarget())) {
               Logger2.trace(
@@ -493,7 +493,7 @@ public class KwaiSignalClient {
       // target with category 0 give {0, 5}.
       Set<Integer> categorySet = new HashSet<>(deleteMap.keySet());
       for (Integer category : changeMap.keySet()) {
-        List<Conversation> list = changeMap.get(category);
+        List<KwaiConversation> list = changeMap.get(category);
         // fromIterable over an in-memory list is synchronous, so blockingGet returns at once on
         // this thread.
         if (Observable.fromIterable(list).any(NON_ZERO_CATEGORY).blockingGet()) {
@@ -503,7 +503,7 @@ public class KwaiSignalClient {
       categorySet.addAll(changeMap.keySet());
 
       if (!CollectionUtils.isEmpty(conversationTargets)) {
-        for (Conversation conv : conversationTargets) {
+        for (KwaiConversation conv : conversationTargets) {
           if (conv != null && conv.getCategory() != 0) {
             categorySet.add(conv.getCategory());
           }
@@ -645,7 +645,7 @@ public class KwaiSignalClient {
     // A missing seq entry is logged and skipped. When the read seq is behind the max seq, it is
     // raised to the max, written back to the cache, and then MessageBiz is told to mark the
     // conversation read up to that seq.
-    for (Conversation conv : event.getConversations()) {
+    for (KwaiConversation conv : event.getConversations()) {
       MsgSeqInfo msgSeqInfo = ConversationSeqCache.forOwner(bizId).getSeqInfo(conv.getTarget(),
           conv.getTargetType());
       if (msgSeqInfo == null) {

@@ -19,7 +19,7 @@ import app.im.group.ErrorListener;
 import app.im.group.ImRequestHelper;
 import app.im.group.ResultCallback;
 import chat.msg.dispatch.MsgFactory;
-import chat.sdk.im.internal.db.DatabaseManager;
+import h.u.x.j.g.DatabaseManager;
 import h.u.x.j.message.ResultException;
 import app.im.helper.CollectionUtils;
 import app.im.helper.ImSchedulers;

@@ -31,7 +31,7 @@ import app.im.group.KwaiConversation;
 import im.conversation.model.ConversationChatTarget;
 import im.folder.ConversationFolderReference;
 import chat.msg.dispatch.IMManager;
-import app.kit.im.internal.db.DatabaseManager;
+import h.u.x.j.g.DatabaseManager;
 import app.kit.im.internal.event.CategoryChangeEvent;
 import app.sdk.im.internal.event.TableChangeEvent;
 import app.sdk.im.internal.tracker.Logger2;

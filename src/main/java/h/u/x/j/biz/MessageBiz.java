@@ -21,7 +21,7 @@ import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import app.message.session.IdCache;
 import h.u.x.j.message.SeqRange;
-import app.sdk.im.internal.db.DatabaseManager;
+import h.u.x.j.g.DatabaseManager;
 import app.sdk.im.internal.event.ConversationEvent;
 import app.sdk.im.internal.event.MessageChangeEvent;
 import app.im.helper.CollectionUtils;

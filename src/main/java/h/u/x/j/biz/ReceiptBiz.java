@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.kwai.chat.sdk.signal.BizDispatcher;
 import com.kwai.imsdk.internal.entity.KwaiReceiptDao;
 
-import app.sdk.im.internal.db.DatabaseManager;
+import h.u.x.j.g.DatabaseManager;
 import app.im.sdk.message.entity.Receipt;
 import app.sdk.im.internal.event.ReceiptChangeEvent;
 import app.sdk.im.internal.event.TableChangeEvent;

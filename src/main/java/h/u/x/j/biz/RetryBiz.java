@@ -15,7 +15,7 @@ import app.common.util.log.ImLogTimer;
 import app.im.base.common.log.ImLogger;
 import app.util4.StringUtils2;
 import app.im.chat.db.DaoEntityBase;
-import app.kit.im.internal.db.DatabaseManager;
+import h.u.x.j.g.DatabaseManager;
 import app.im.helper.CollectionUtils;
 
 import java.util.ArrayList;

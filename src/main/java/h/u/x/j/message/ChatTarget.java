@@ -1,15 +1,15 @@
 /*
- * Pairs an integer type with a Conversation reference and has no behavior of its own.
+ * Pairs an integer type with a KwaiConversation reference and has no behavior of its own.
  */
 package h.u.x.j.message;
 
-import sdk.im.client.Conversation;
+import app.im.group.KwaiConversation;
 
 public class ChatTarget {
     public int type;
-    public Conversation ref;
+    public KwaiConversation ref;
 
-    public ChatTarget(int type, Conversation ref) {
+    public ChatTarget(int type, KwaiConversation ref) {
         this.type = type;
         this.ref = ref;
     }
