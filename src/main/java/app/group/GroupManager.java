@@ -48,7 +48,7 @@ import h.u.x.j.message.Result;
 import h.u.x.j.message.ResultException;
 import im.attachment.ImSessionHelper;
 import app.im.stats.StatisticsReporter;
-import app.kit.im.util.TimeUtils;
+import im.stat.StatUtils;
 import app.im.base.common.log.ImLogger;
 import app.proto.im.group.GroupPb;
 
@@ -197,8 +197,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
           // once per call.
           return Observable.just(ret);
         })
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(kwaiGroupData -> {
           // A null callback is allowed; the work and the database writes still happen.
           if (resultCallback != null) {
@@ -242,8 +242,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
           }
           return Observable.just(ret);
         })
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(list -> {
           if (resultCallback != null) {
             resultCallback.onResult(list);
@@ -284,8 +284,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
     // true, so a false result ends with neither onSuccess nor an error.
     GroupObservables.getInstance(instanceKey)
         .markGroupQuit(gid)
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(aBoolean -> {
           if (successCallback != null && aBoolean) {
             successCallback.onSuccess();
@@ -371,12 +371,12 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
    */
   @SuppressLint("CheckResult")
   public void syncUserGroupsImpl(final SuccessCallback successCallback, final boolean shouldLog) {
-    long startTime = TimeUtils.elapsedRealtime();
+    long startTime = StatUtils.elapsedRealtime();
     // Unlike most methods here there is no subscribeOn, so the work runs wherever
     // GroupObservables.syncUserGroups schedules it or on the calling thread.
     GroupObservables.getInstance(instanceKey)
         .syncUserGroups(true)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .doOnError(throwable -> StatisticsReporter.getInstance(instanceKey).reportGroupSyncFailed(shouldLog, throwable))
         .doOnComplete(() -> StatisticsReporter.getInstance(instanceKey).reportGroupSync(shouldLog, startTime))
         .subscribe(unused -> {
@@ -393,13 +393,13 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
   public void getGroupMembers(@NonNull final String gid, final ResultCallback<List<KwaiGroupMember>> resultCallback) {
     // The failure report is placed after observeOn, and the success report runs on completion,
     // after the list has been delivered to the callback.
-    long startTime = TimeUtils.elapsedRealtime();
+    long startTime = StatUtils.elapsedRealtime();
     // The false flag passed to both reports is the same in each, so success and failure counts
     // stay comparable.
     GroupObservables.getInstance(instanceKey)
         .syncGroupMembers(gid)
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .doOnComplete(() -> StatisticsReporter.getInstance(instanceKey)
             .reportGroupMemberSync(gid, false, startTime))
         .doOnError(throwable -> StatisticsReporter.getInstance(instanceKey)
@@ -445,8 +445,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
             }
           }
         })
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(gArrayResult -> {
           if (successCallback != null) {
             successCallback.onSuccess();
@@ -467,7 +467,7 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
     // needs a true emission.
     GroupObservables.getInstance(instanceKey)
         .setJoinPermission(gid, joinPermission)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(aBoolean -> {
           if (successCallback != null && aBoolean) {
             successCallback.onSuccess();
@@ -486,8 +486,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
             GroupBiz.getInstance(instanceKey).setInvitePermission(gid, silence);
           }
         })
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(unused -> {
           if (successCallback != null) {
             successCallback.onSuccess();
@@ -515,8 +515,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
             }
           }
         })
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(unused -> {
           if (successCallback != null) {
             successCallback.onSuccess();
@@ -558,8 +558,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
             }
           }
         })
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(unused -> {
           if (successCallback != null) {
             successCallback.onSuccess();
@@ -584,8 +584,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
             }
           }
         })
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(unused -> {
           if (successCallback != null) {
             successCallback.onSuccess();
@@ -605,8 +605,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
             GroupBiz.getInstance(instanceKey).setMuteAll(gid, false, userIds);
           }
         })
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(unused -> {
           if (successCallback != null) {
             successCallback.onSuccess();
@@ -622,8 +622,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
     // count and channelUid go straight to getInviteRequests; the callback also serves as the error
     // listener for failed results.
     wrapRequest(() -> GroupRequest.forUser(instanceKey).getInviteRequests(channelUid, count), callback)
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(result -> {
           if (callback != null) {
             List<GroupLabelResult> list = new ArrayList<>();
@@ -669,8 +669,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
             }
           }
         })
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(r -> {
           if (callback != null) {
             callback.onSuccess();
@@ -700,8 +700,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
             }
           }
         })
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(r -> {
           if (successCallback != null) {
             successCallback.onSuccess();
@@ -723,10 +723,10 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
     }
     // The start time feeds the success report, which is sent inside onNext just before the
     // callback, so it is sent once per emitted list.
-    long startTime = TimeUtils.elapsedRealtime();
+    long startTime = StatUtils.elapsedRealtime();
     GroupObservables.getInstance(instanceKey)
         .getGroupInfos(groupIds, addGroups)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .doOnError(throwable -> StatisticsReporter.getInstance(instanceKey)
             .reportGroupFetchFailed(groupIds.size(), throwable))
         .subscribe(kwaiGroupInfos -> {
@@ -763,8 +763,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
             }
           }
         })
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(up -> {
           if (successCallback != null) {
             successCallback.onSuccess();
@@ -782,8 +782,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
     wrapRequest(() -> GroupRequest.forUser(instanceKey).getGroupByTimestamp(gid, lastUid),
         resultCallback)
         .map(gResult -> GroupConverter.toGroupDetail(lastUid, gResult.getData()))
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(detail -> {
           if (resultCallback != null) {
             resultCallback.onResult(detail);
@@ -798,8 +798,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
     // Server only; nothing is written locally, and the non-null annotation on a primitive has no
     // effect.
     wrapRequest(() -> GroupRequest.forUser(instanceKey).setGroupLongValue(gid, value), successCallback)
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(unused -> {
           if (successCallback != null) {
             successCallback.onSuccess();
@@ -866,8 +866,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
             }
           }
         })
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(member -> {
           if (resultCallback != null) {
             resultCallback.onResult(member);
@@ -882,7 +882,7 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
     // emission.
     GroupObservables.getInstance(instanceKey)
         .setGroupName(gid, userId)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(aBoolean -> {
           if (successCallback != null && aBoolean) {
             successCallback.onSuccess();
@@ -904,8 +904,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
             GroupBiz.getInstance(instanceKey).setMuteAll(gid, true, userIds);
           }
         })
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(unused -> {
           if (successCallback != null) {
             successCallback.onSuccess();
@@ -934,8 +934,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
             }
           }
         })
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(unused -> {
           if (successCallback != null) {
             successCallback.onSuccess();
@@ -951,7 +951,7 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
     // GroupObservables.fetchGroupDetail decides where the work runs.
     GroupObservables.getInstance(instanceKey)
         .fetchGroupDetail(groupIds, key)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(groups -> {
           if (resultCallback != null) {
             resultCallback.onResult(groups);
@@ -970,10 +970,10 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
       }
       return;
     }
-    long startTime = TimeUtils.elapsedRealtime();
+    long startTime = StatUtils.elapsedRealtime();
     GroupObservables.getInstance(instanceKey)
         .getGroupGeneralInfos(groupIds, addGroups)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .doOnError(throwable -> StatisticsReporter.getInstance(instanceKey)
             .reportGroupFetchFailed(groupIds.size(), throwable))
         .subscribe(kwaiGroupInfos -> {
@@ -992,8 +992,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
     // Server only; uid, gid and inviteStatus go to getInviteStatus and nothing is stored locally.
     wrapRequest(() -> GroupRequest.forUser(instanceKey)
         .getInviteStatus(uid, gid, inviteStatus), successCallback)
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(unused -> {
           if (successCallback != null) {
             successCallback.onSuccess();
@@ -1026,8 +1026,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
             }
           }
         })
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(unused -> {
           if (successCallback != null) {
             successCallback.onSuccess();
@@ -1043,8 +1043,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
     // Server only; no local write, and the callback only hears success or failure.
     wrapRequest(() -> GroupRequest.forUser(instanceKey).getJoinRequests(gid, t, op),
         successCallback)
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(unused -> {
           if (successCallback != null) {
             successCallback.onSuccess();
@@ -1073,8 +1073,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
           }
           return new Pair<>(pcursor, result);
         })
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(pair -> {
           if (callback != null && pair != null) {
             // A null cursor becomes empty for the callback, and the last argument is true exactly
@@ -1109,8 +1109,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
             DatabaseManager.getInstance(instanceKey).getGroupMemberDao().updateInTx(members);
           }
         })
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(unused -> {
           if (successCallback != null) {
             successCallback.onSuccess();
@@ -1128,7 +1128,7 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
     // no subscribeOn is set here.
     GroupObservables.getInstance(instanceKey)
         .updateGroupInfo(gid, name, desc, groupLocation, cover, extra)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(aBoolean -> {
           if (successCallback != null && aBoolean) {
             successCallback.onSuccess();
@@ -1144,7 +1144,7 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
     // needs a true emission.
     GroupObservables.getInstance(instanceKey)
         .setGroupDescription(gid, userId, forbidden, needNotice)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(aBoolean -> {
           if (successCallback != null && aBoolean) {
             successCallback.onSuccess();
@@ -1161,7 +1161,7 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
     // is null.
     GroupObservables.getInstance(instanceKey)
         .createGroup(userIds, null, name, desc, groupLocation, cover, op, extra, list)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(detail -> {
           if (resultCallback != null) {
             resultCallback.onResult(detail);
@@ -1177,7 +1177,7 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
     // Same call as createGroupWithLabels, with the token filled in.
     GroupObservables.getInstance(instanceKey)
         .createGroup(userIds, token, desc, name, groupLocation, cover, op, extra, list)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(detail -> {
           if (resultCallback != null) {
             resultCallback.onResult(detail);
@@ -1192,7 +1192,7 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
     // The integer emitted by GroupObservables.getMemberCount is handed to the callback as is.
     GroupObservables.getInstance(instanceKey)
         .getMemberCount(gid, code, maxCount, joinCode)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(count -> {
           if (resultCallback != null) {
             resultCallback.onResult(count);
@@ -1230,8 +1230,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
             });
           }
         })
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(listResult -> {
           if (resultCallback != null) {
             // Missing data gives 0, so callers cannot tell it apart from a real status 0.
@@ -1255,8 +1255,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
             GroupBiz.getInstance(instanceKey).setMemberSilence(userId, gid, disturbing, lastModifyDate);
           }
         })
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(unused -> {
           if (successCallback != null) {
             successCallback.onSuccess();
@@ -1272,8 +1272,8 @@ public class GroupManager extends FunctionOperationObservable implements GroupRe
     // request after gid, t and op.
     wrapRequest(() -> GroupRequest.forUser(instanceKey)
         .getJoinRequestsExtended(gid, t, op, a, active), successCallback)
-        .subscribeOn(ImSchedulers.IM_SCHEDULER)
-        .observeOn(ImSchedulers.MAIN_SCHEDULER)
+        .subscribeOn(ImSchedulers.imScheduler)
+        .observeOn(ImSchedulers.mainThreadScheduler)
         .subscribe(unused -> {
           if (successCallback != null) {
             successCallback.onSuccess();

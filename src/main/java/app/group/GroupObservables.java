@@ -24,7 +24,7 @@ import app.im.clientconfig.GroupRequest;
 import app.im.sdk.internal.converter.GroupConverter;
 import h.u.x.j.g.DatabaseManager;
 import app.im.sdk.internal.event.ConversationScopedEvent;
-import app.im.sdk.internal.event.GroupInfoSaveTask;
+import app.sdk.im.internal.event.GroupInfoSaveTask;
 import app.im.helper.CollectionUtils;
 import app.im.helper.FileTypeUtils;
 import app.im.helper.GroupSyncOffsets;

@@ -19,7 +19,7 @@ import com.kwai.chat.sdk.client.MessageSDKException;
 import com.kwai.chat.sdk.signal.BizDispatcher;
 
 import h.u.x.client.ConversationTagClient;
-import im.config.ConfigManager2;
+import sdk.core.im.config.ConfigManager2;
 import im.tag.TargetTag;
 import im.converter.TagConverter;
 import h.u.x.j.biz.ConversationTagBiz;

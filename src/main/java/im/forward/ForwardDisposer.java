@@ -20,7 +20,7 @@ import com.kwai.chat.sdk.signal.BizDispatcher;
 import app.proto.chat.nano.ReceiptPb;
 import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
-import sdk.core.im.internal.LayoutIds;
+import chat.msg.dispatch.SessionHandler;
 import h.u.x.j.biz.MessageBiz;
 import h.u.x.j.message.Result;
 import h.u.x.j.message.ResultException;
@@ -128,7 +128,7 @@ public class ForwardDisposer {
     /*===================业务区调用========================*/
 
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-    public void forwardMessages(LayoutIds messageSaver, KwaiConversation conversation, List<ImMsg> messages, boolean async, MessageSendCallback callback) {
+    public void forwardMessages(SessionHandler messageSaver, KwaiConversation conversation, List<ImMsg> messages, boolean async, MessageSendCallback callback) {
         // Always sends with isSendOnly true, so the builder resends originals instead of
         // converting them and forward statistics are skipped.
         forwardMessagesOneByOne(messageSaver, conversation, messages, async, true, callback);
@@ -145,7 +145,7 @@ public class ForwardDisposer {
      */
     @SuppressLint("CheckResult")
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-    public void forwardMessagesOneByOne(LayoutIds messageSaver, final KwaiConversation conversation, List<ImMsg> originMessageList, final boolean async, final boolean isSendOnly, final MessageSendCallback callback) {
+    public void forwardMessagesOneByOne(SessionHandler messageSaver, final KwaiConversation conversation, List<ImMsg> originMessageList, final boolean async, final boolean isSendOnly, final MessageSendCallback callback) {
         final long forwardTs = StatUtils.elapsedRealtime();
 
         // The tracker is shared by the response and result handlers, so their log lines belong to

@@ -11,7 +11,7 @@ package im.forward;
 import com.kwai.imsdk.KwaiIMConstants;
 
 import sdk.core.im.config.ConfigManager2;
-import sdk.core.im.internal.LayoutIds;
+import chat.msg.dispatch.SessionHandler;
 import chat.msg.dispatch.MsgFactory;
 import h.u.x.j.biz.MessageBiz;
 import h.u.x.j.message.MsgSeqInfo;
@@ -39,14 +39,14 @@ public class ForwardMessageBuilder implements Function<List<ImMsg>, ObservableSo
     public final KwaiConversation conversation;
     public final boolean isForwardMode;
     public final boolean isSendOnly;
-    public final LayoutIds messageSaver;
+    public final SessionHandler messageSaver;
     /**
      * Raw list owned by ForwardDisposer. This step fills it, and the subscriber's error path
      * reports and updates whatever it holds.
      */
     public final List savedMessages;
 
-    public ForwardMessageBuilder(ForwardDisposer disposer, MessageSendCallback callback, KwaiConversation conversation, boolean isForwardMode, boolean isSendOnly, LayoutIds messageSaver, List savedMessages) {
+    public ForwardMessageBuilder(ForwardDisposer disposer, MessageSendCallback callback, KwaiConversation conversation, boolean isForwardMode, boolean isSendOnly, SessionHandler messageSaver, List savedMessages) {
         this.disposer = disposer;
         this.callback = callback;
         this.conversation = conversation;
@@ -79,7 +79,7 @@ public class ForwardMessageBuilder implements Function<List<ImMsg>, ObservableSo
         // seqCounter starts from MessageBiz's next counter and rises by one per converted message.
         // Three originals therefore use counter, counter+1 and counter+2.
         long seqCounter = MessageBiz.nextSeqCounter();
-        MsgSeqInfo seqInfo = ConversationSeqCache.getInstance(ForwardDisposer.getBizKey(disposer))
+        MsgSeqInfo seqInfo = ConversationSeqCache.forOwner(ForwardDisposer.getBizKey(disposer))
                 .getSeqInfo(conversation.getTarget(), conversation.getTargetType());
         if (seqInfo == null) {
             seqInfo = new MsgSeqInfo(conversation.getTarget(), conversation.getTargetType());

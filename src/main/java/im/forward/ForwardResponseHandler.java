@@ -61,7 +61,7 @@ public class ForwardResponseHandler implements Consumer<ForwardResult> {
                 boolean need2Save = false;
                 // Seq info is looked up for every entry. A conversation with nothing cached gets a
                 // new MsgSeqInfo so the receipt can still be recorded.
-                MsgSeqInfo seqInfo = ConversationSeqCache.getInstance(ForwardDisposer.getBizKey(disposer))
+                MsgSeqInfo seqInfo = ConversationSeqCache.forOwner(ForwardDisposer.getBizKey(disposer))
                         .getSeqInfo(conversation.getTarget(), conversation.getTargetType());
                 if (seqInfo == null) {
                     seqInfo = new MsgSeqInfo(conversation.getTarget(), conversation.getTargetType());
@@ -88,7 +88,7 @@ public class ForwardResponseHandler implements Consumer<ForwardResult> {
                 }
 
                 if (need2Save) {
-                    ConversationSeqCache.getInstance(ForwardDisposer.getBizKey(disposer)).put(seqInfo);
+                    ConversationSeqCache.forOwner(ForwardDisposer.getBizKey(disposer)).put(seqInfo);
                 }
 
                 ImLogger.info(tracker.getStepMessage(

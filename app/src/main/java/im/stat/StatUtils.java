@@ -30,6 +30,13 @@ public class StatUtils {
         return SystemClock.elapsedRealtime();
     }
 
+    /**
+     * The wall clock, for times that are reported as dates.
+     */
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
+
     public static String getActionName(int subBiz) {
         return buildActionName(subBiz, ".Send");
     }

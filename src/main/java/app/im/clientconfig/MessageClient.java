@@ -40,7 +40,7 @@ import app.im.base.common.log.ImLogger;
 import app.res.strings11.NetworkUtils2;
 import app.common.util.log.ImLogTimer;
 import h.u.x.message.ProtoToMessageMapper;
-import app.im.sdk.config.ConfigManager2;
+import sdk.core.im.config.ConfigManager2;
 import h.u.x.j.biz.KwaiConversationBiz;
 import h.u.x.j.biz.MessageBiz;
 import h.u.x.j.message.MsgSeqInfo;
@@ -163,7 +163,7 @@ public class MessageClient extends ImRequestHelper {
      */
     public final long getEffectiveSeq(ImMsg msg) {
         if (msg.isPlaceHolderMsg() && null != msg.getPlaceHolder()) {
-            return msg.getPlaceHolder().getSeq();
+            return msg.getPlaceHolder().getMinSeq();
         }
         return msg.getSeq();
     }
@@ -585,15 +585,15 @@ public class MessageClient extends ImRequestHelper {
             // With asc true and direction 0, pullMessages lowers Long.MAX_VALUE to Long.MAX_VALUE
             // - 1 and then runs pullUntilFull for a page of 3 starting from the newest end.
             ImMessagePullResult pullResult = pullMessages(conversation, Long.MAX_VALUE, true, 3, 0);
-            List<ImMsg> message = pullResult.c();
+            List<ImMsg> message = pullResult.getMessages();
             if (!CollectionUtils.isEmpty(message)) {
                 MsgContent msgC = ConversationManager.toMsgContent(message.get(0));
-                // Last content is set when msgC is null, which stores null, or when msgC.P is
+                // Last content is set when msgC is null, which stores null, or when msgC.invisibleInConversationList is
                 // false. An account type is copied only when it is positive.
-                if (null == msgC || !msgC.P) {
+                if (null == msgC || !msgC.invisibleInConversationList) {
                     conversation.setLastContent(msgC);
                 }
-                ImLogger.info(TAG, "createConversation: " + (null == msgC ? "msgC is null" : msgC.P));
+                ImLogger.info(TAG, "createConversation: " + (null == msgC ? "msgC is null" : msgC.invisibleInConversationList));
                 if (message.get(0).getAccountType() > 0) {
                     conversation.setAccountType(message.get(0).getAccountType());
                 }
@@ -859,11 +859,11 @@ public class MessageClient extends ImRequestHelper {
         // appended. The server result's own b() code is kept.
         if (afterContinuous) {
             ImMessagePullResult result = MessageClient.getInstance(tag).pullRemoteMessages(conversation, baseline, count);
-            List<ImMsg> messages = result.c();
+            List<ImMsg> messages = result.getMessages();
             if (!CollectionUtils.isEmpty(messages)) {
                 descAfter.addAll(messages);
             }
-            return new ImMessagePullResult(result.b(), descAfter);
+            return new ImMessagePullResult(result.getResultCode(), descAfter);
         }
 
         // Null tells pullBefore to use a server pull-around request.
@@ -892,8 +892,8 @@ public class MessageClient extends ImRequestHelper {
                 // A negative server code keeps the local rows and passes that code on. Otherwise
                 // the merged list replaces the server result's contents, and the server's own code
                 // is returned.
-                if (pullResult.b() >= 0) {
-                    List<ImMsg> resultMsg = pullResult.c();
+                if (pullResult.getResultCode() >= 0) {
+                    List<ImMsg> resultMsg = pullResult.getMessages();
                     if (!CollectionUtils.isEmpty(resultMsg)) {
                         messages.addAll(0, resultMsg); //add remains to head
                         // Sorted by descending seq before deduplication, and the LinkedHashMap
@@ -908,12 +908,12 @@ public class MessageClient extends ImRequestHelper {
                                 map.put(messages.get(i).getSeq(), messages.get(i));
                             }
                         }
-                        pullResult.c().clear();
-                        pullResult.c().addAll(map.values());
+                        pullResult.getMessages().clear();
+                        pullResult.getMessages().addAll(map.values());
                     }
                     return pullResult;
                 } else {
-                    return new ImMessagePullResult(pullResult.b(), messages);
+                    return new ImMessagePullResult(pullResult.getResultCode(), messages);
                 }
             }
             // Reached when the rows are not all synced or the page already has enough visible
@@ -939,15 +939,15 @@ public class MessageClient extends ImRequestHelper {
         for (int i = 0; i < 5; i++) {
             final ImMessagePullResult pullResult = pullPreferLocal(conversation, thought, count);
             if (pullResult != null) {
-                resultCode = pullResult.b();
-                final List<ImMsg> messages = pullResult.c();
+                resultCode = pullResult.getResultCode();
+                final List<ImMsg> messages = pullResult.getMessages();
                 if (!CollectionUtils.isEmpty(messages)) {
                     for (ImMsg message : messages) {
                         if (null == message) {
                             continue;
                         }
-                        if (null != message.getPlaceHolder() && message.getPlaceHolder().isRange()) {
-                            thought = Math.min(thought, message.getPlaceHolder().getSeq());
+                        if (null != message.getPlaceHolder() && message.getPlaceHolder().isNonNegative()) {
+                            thought = Math.min(thought, message.getPlaceHolder().getMinSeq());
                         } else {
                             thought = Math.min(thought, message.getSeq());
                         }
@@ -1158,7 +1158,7 @@ public class MessageClient extends ImRequestHelper {
     }
 
     /**
-     * Stores the command and serialized request on a local PacketData and passes packet.a() and
+     * Stores the command and serialized request on a local PacketData and passes packet.setPayload() and
      * packet.b() to sendSync. The request body comes from buildPullAroundRequest with minSeq as
      * its seq.
      */
@@ -1177,7 +1177,7 @@ public class MessageClient extends ImRequestHelper {
             default:
                 break;
         }
-        packet.a(MessageNano.toByteArray(ReceiptMessageUtils.buildPullAroundRequest(minSeq, count, target, targetType)));
+        packet.setPayload(MessageNano.toByteArray(ReceiptMessageUtils.buildPullAroundRequest(minSeq, count, target, targetType)));
         ImLogger.debug("sendPullNewWithResponse minSeq=" + minSeq + ", target=" + target + ", targetType=" + targetType + ", count=" + count);
         return KwaiSignalManager.getDispatcher(tag).sendSync(packet.getServiceName(), packet.getPayload());
     }
@@ -1289,7 +1289,7 @@ public class MessageClient extends ImRequestHelper {
             packetData.setBizTag("target is empty");
             return packetData;
         }
-        packet.a(MessageNano.toByteArray(ReceiptMessageUtils.buildPullOldRequest(start, end, count, target, targetType)));
+        packet.setPayload(MessageNano.toByteArray(ReceiptMessageUtils.buildPullOldRequest(start, end, count, target, targetType)));
         ImLogger.debug("sendPullOldWithResponse maxSeq=" + end + ", minSeq=" + start + ", target=" + target + ", targetType=" + targetType + ", count=" + count);
         if (end > 0) {
             return KwaiSignalManager.getDispatcher(tag).sendSync(packet.getServiceName(), packet.getPayload());
@@ -1350,12 +1350,12 @@ public class MessageClient extends ImRequestHelper {
 
         // Every path passes through NoticeConverter and is sorted with its comparator. The result
         // keeps the inner code and the a() value of the inner result.
-        List<ImMsg> converted = NoticeConverter.convert(tag, result.c());
+        List<ImMsg> converted = NoticeConverter.convert(tag, result.getMessages());
         if (!CollectionUtils.isEmpty(converted)) {
             CollectionUtils.sort(converted, NoticeConverter.COMPARATOR);
         }
 
-        return new ImMessagePullResult(result.b(), converted, result.a());
+        return new ImMessagePullResult(result.getResultCode(), converted, result.getCursor());
     }
 
     /**

@@ -34,8 +34,8 @@ import com.kwai.imsdk.internal.util.BizUnrelated;
 import app.im.group.ErrorListener;
 import app.im.group.ImRequestHelper;
 import app.StateListener;
-import app.config.data.ConfigManager;
-import app.config.ConfigManager2;
+import app.sdk.im.config.ConfigManager;
+import sdk.core.im.config.ConfigManager2;
 import im.attachment.ConversationTagManager;
 import im.attachment.ImSessionHelper;
 import app.group.GroupManager;
@@ -266,15 +266,15 @@ public class MessageSdkClient extends ImRequestHelper {
   @SuppressLint("CheckResult")
   public static void handleSyncClientConfig() {
     final ImLogTimer imLogTimer = new ImLogTimer("MessageSDKClient#handleSyncClientConfig");
-    ImLogger.logInfo(imLogTimer.begin() + " sMountSubBizSet: " + subBizSet);
+    ImLogger.logInfo(imLogTimer.getStartMessage() + " sMountSubBizSet: " + subBizSet);
     Observable
         .fromIterable(subBizSet)
         .filter(new PendingBizFilter())
         .doOnEach(new InitConfigObserver(imLogTimer))
         .subscribeOn(ImSchedulers.imSyncConfigScheduler)
         .subscribe(Functions.emptyConsumer(),
-            throwable -> ImLogger.logError(imLogTimer.failed(throwable)),
-            () -> ImLogger.logInfo(imLogTimer.finished()));
+            throwable -> ImLogger.logError(imLogTimer.getErrorMessage(throwable)),
+            () -> ImLogger.logInfo(imLogTimer.getEndMessage()));
   }
 
   /**
@@ -408,7 +408,7 @@ public class MessageSdkClient extends ImRequestHelper {
     int logId = ImLogger.beginTrace("handleSyncSession");
 
     final ImLogTimer imLogTimer = new ImLogTimer("MessageSDKClient#handleSyncSession");
-    ImLogger.logInfo(imLogTimer.begin());
+    ImLogger.logInfo(imLogTimer.getStartMessage());
 
     // Skips a sub biz when its config needs aggregation and a callback is already registered under
     // subBiz + masterSubBiz. For example, sub biz "a" with master "b" gives key "ab" on b's signal
@@ -424,7 +424,7 @@ public class MessageSdkClient extends ImRequestHelper {
         String bizWithSessionTypeKey = subBiz + subBizAggregationConfig.masterSubBiz;
         boolean hasAddListener = KwaiSignalClient.getInstance(subBizAggregationConfig.masterSubBiz)
                 .getBizClients().containsKey(bizWithSessionTypeKey);
-        ImLogger.logInfo(imLogTimer.step(" clientConfigStatus: ") + " subBiz: " + subBiz +
+        ImLogger.logInfo(imLogTimer.getStepMessage(" clientConfigStatus: ") + " subBiz: " + subBiz +
             " needAggregate: " + subBizAggregationConfig.needAggregate + " hasAddListener: " + hasAddListener);
           if (subBizAggregationConfig.needAggregate && hasAddListener) {
             return false;
@@ -472,20 +472,20 @@ public class MessageSdkClient extends ImRequestHelper {
     //先做重试发送
     Observable.zip(
             RetryManager.getInstance(bizDispatcherSubBiz).retrySendTimeoutDeletingMessage().onErrorReturn(throwable -> {
-              ImLogger.logThrowable(imLogTimer.failed(throwable), throwable);
+              ImLogger.logThrowable(imLogTimer.getErrorMessage(throwable), throwable);
               return new EmptyResponse();
             }),
             RetryManager.getInstance(bizDispatcherSubBiz).retrySendTimeoutMessage().onErrorReturn(throwable -> {
-              ImLogger.logThrowable(imLogTimer.failed(throwable), throwable);
+              ImLogger.logThrowable(imLogTimer.getErrorMessage(throwable), throwable);
               return new EmptyResponse();
             }),
             RetryManager.getInstance(bizDispatcherSubBiz).retrySendTimeoutMarkingConversationRead().onErrorReturn(throwable -> {
-              ImLogger.logThrowable(imLogTimer.failed(throwable), throwable);
+              ImLogger.logThrowable(imLogTimer.getErrorMessage(throwable), throwable);
               return new EmptyResponse();
             }),
         (r1, r2, r3) -> new EmptyResponse())
         .onErrorReturn(throwable -> {
-          ImLogger.logThrowable(imLogTimer.failed(throwable), throwable);
+          ImLogger.logThrowable(imLogTimer.getErrorMessage(throwable), throwable);
           return new EmptyResponse();
         })
         .subscribeOn(ImSchedulers.imScheduler)
@@ -509,7 +509,7 @@ public class MessageSdkClient extends ImRequestHelper {
 
           return new EmptyResponse();
         })
-        .subscribe(q -> ImLogger.logInfo(imLogTimer.step("retry deleting messages successs")), throwable -> ImLogger.logThrowable(imLogTimer.failed(throwable), throwable));
+        .subscribe(q -> ImLogger.logInfo(imLogTimer.getStepMessage("retry deleting messages successs")), throwable -> ImLogger.logThrowable(imLogTimer.getErrorMessage(throwable), throwable));
   }
 
   /**

@@ -14,7 +14,7 @@ import android.content.ContentValues;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
-import app.im.base.env.util.TextUtil;
+import android.text.TextUtils;
 import app.common.util.DateFormatUtil;
 import com.kwai.chat.sdk.utils.StringUtils;
 import chat.msg.dispatch.ConversationService;
@@ -407,7 +407,7 @@ public class KwaiConversation implements ConversationTarget {
             String lastContent = values.getAsString(LAST_CONTENT);
             // An empty string yields null here. This assignment goes straight to the field, so
             // setLastContent's warning does not fire.
-            this.lastContent = TextUtil.isEmpty(lastContent) ? null
+            this.lastContent = TextUtils.isEmpty(lastContent) ? null
                     : new MsgContent(lastContent, targetType, target);
         }
         if (values.containsKey(ACCOUNT_TYPE)) {

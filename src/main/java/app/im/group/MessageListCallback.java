@@ -8,10 +8,11 @@ package app.im.group;
 import androidx.annotation.Nullable;
 
 import app.im.richtext.ImMsg;
+import sdk.core.im.MessageSendCallback;
 
 import java.util.List;
 
-public abstract class MessageListCallback implements Listener<List<ImMsg>> {
+public abstract class MessageListCallback implements MessageSendCallback {
 
     /**
      * 失败回调

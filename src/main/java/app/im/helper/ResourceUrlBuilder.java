@@ -5,6 +5,7 @@
  */
 package app.im.helper;
 
+import app.im.sdk.core.util.OptionalValue;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -47,8 +48,8 @@ public class ResourceUrlBuilder {
         String scheme = AlbumPreference.getScheme();
         String host = AlbumPreference.getHost();
         HttpUrl.Builder builder = new HttpUrl.Builder()
-                .scheme((String) NullableValue.of(uri.getScheme()).or(scheme))
-                .host((String) NullableValue.of(uri.getHost()).or(host));
+                .scheme((String) OptionalValue.of(uri.getScheme()).orElse(scheme))
+                .host((String) OptionalValue.of(uri.getHost()).orElse(host));
 
         // Uri.getPort returns -1 when the base URL names no port, so the scheme's default port is
         // kept.

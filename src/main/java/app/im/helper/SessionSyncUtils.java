@@ -16,7 +16,7 @@ import com.kwai.imsdk.internal.dataobj.KwaiRemindBody;
 import app.util4.StringUtils2;
 import h.u.x.j.biz.BizStore;
 import h.u.x.j.message.JsonSerializable;
-import app.sdk.im.core.signal.SignalClient;
+import app.signal.session.KwaiSignalClient;
 import im.attachment.ImSessionHelper;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public class SessionSyncUtils {
   public static void incrementReloginTimes() {
     // Counts only while f() is true, the signal client is disabled and the stored sync flag is 0
     // or below.
-    if (KwaiSignalManager.getInstance().getUserInfo().isLoggedIn() && !SignalClient.getInstance().isSignalEnabled()) {
+    if (KwaiSignalManager.getInstance().getUserInfo().isLoggedIn() && !KwaiSignalClient.getInstance().isSignalEnabled()) {
       if (!needSessionSync()) {
         long reloginTimes = BizStore.getDefault().getLong(RELOGIN_TIMES_KEY, 0);
         BizStore.getDefault().putLong(RELOGIN_TIMES_KEY, ++reloginTimes);
@@ -135,10 +135,10 @@ public class SessionSyncUtils {
     if (!CollectionUtils.isEmpty(remindBodyList)) {
       for (KwaiRemindBody remindBody : remindBodyList) {
         if (remindBody != null) {
-          if (1 == remindBody.j) {
+          if (1 == remindBody.type) {
             hasAtMeMessage = true;
             break;
-          } else if (2 == remindBody.j && StringUtils2.nullToEmpty(remindBody.l)
+          } else if (2 == remindBody.type && StringUtils2.nullToEmpty(remindBody.targetId)
               .equals(ImSessionHelper.getSignalId())) {
             hasAtMeMessage = true;
             break;

@@ -40,7 +40,7 @@ import h.u.x.j.message.SubBizTarget;
 import app.im.richtext.ImMsg;
 import app.core.im.network.RequestSender;
 import app.core.im.stat.RetryStatistics;
-import app.core.im.util.TimeUtils;
+import app.post.route.TimeUtils;
 import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 
@@ -131,7 +131,7 @@ public class RetryManager {
                 // Messages that passed every filter, across all conversations. Unsent results in
                 // the server response are matched against this list later.
                 List<ImMsg> originalMsgList = new ArrayList<>();
-                ImLogger.info(timer.format("modelList: " + modelList));
+                ImLogger.info(timer.getStepMessage("modelList: " + modelList));
                 for (DaoEntityBase entity : modelList) {
                     // 从数据库模型转换为消息模型
                     RetryMessage retryMessage = GsonUtil.fromJson(entity.getRetryJsonString(), RetryMessage.class);
@@ -140,7 +140,7 @@ public class RetryManager {
                     // finds the local copy of the pending message.
                     ImMsg message = MessageBiz.get(accountId).getMessage(retryMessage.target, retryMessage.targetType, retryMessage.seq);
 
-                    ImLogger.info(timer.format("msg: " + message));
+                    ImLogger.info(timer.getStepMessage("msg: " + message));
 
                     // 找不到原始message，数据库移除该记录
                     if (message == null) {
@@ -244,7 +244,7 @@ public class RetryManager {
 
                 }
 
-                ImLogger.info(timer.format("conversationMessageListMap.size: " + conversationMessageListMap.size()));
+                ImLogger.info(timer.getStepMessage("conversationMessageListMap.size: " + conversationMessageListMap.size()));
 
                 // When no group survives, a single EmptyResponse is emitted without any network
                 // call.
@@ -322,8 +322,8 @@ public class RetryManager {
                                                     }
                                                 }
                                             }
-                                            ImLogger.info(timer.format("reForwardList: " + reForwardList));
-                                            ImLogger.info(timer.format("resendList: " + resendList));
+                                            ImLogger.info(timer.getStepMessage("reForwardList: " + reForwardList));
+                                            ImLogger.info(timer.getStepMessage("resendList: " + resendList));
                                             // Forwarded messages are resent with the forward flag
                                             // true and a ForwardRetryCallback; the rest use false
                                             // and a ResendRetryCallback. Both callbacks receive
@@ -389,9 +389,9 @@ public class RetryManager {
             public void subscribe(ObservableEmitter<EmptyResponse> emitter) {
                 List<SubBizTarget> list = TargetBiz.get(accountId).getAll();
                 List<MsgSeqInfo> msgSeqInfoList = MsgSeqInfoBiz.get(accountId).getMsgSeqInfos(list);
-                ImLogger.info(timer.format("msgSeqInfoList: " + msgSeqInfoList));
+                ImLogger.info(timer.getStepMessage("msgSeqInfoList: " + msgSeqInfoList));
                 if (!CollectionUtils.isEmpty(msgSeqInfoList)) {
-                    ImLogger.info(timer.format("msgSeqInfoList.size: " + msgSeqInfoList.size()));
+                    ImLogger.info(timer.getStepMessage("msgSeqInfoList.size: " + msgSeqInfoList.size()));
                     List<KwaiConversation> conversationInfoList = new ArrayList<>();
                     int size = msgSeqInfoList.size();
                     for (int i = 0; i < size; ++i) {
@@ -432,11 +432,11 @@ public class RetryManager {
                         .map(new Function<DaoEntityBase, EmptyResponse>() {
                             @Override
                             public EmptyResponse apply(DaoEntityBase model) {
-                                ImLogger.info(timer.format("model: " + model));
+                                ImLogger.info(timer.getStepMessage("model: " + model));
                                 // Records at or over the retry limit are deleted and reported with
                                 // -10000 before their content is parsed.
                                 if (model.getRetryCount() >= ConfigManager.getInstance(accountId).getMaxRetryCount()) {
-                                    ImLogger.info(timer.format("retry count : " + model.getRetryCount() + ", maxCount: " + ConfigManager.getInstance(accountId).getMaxRetryCount()));
+                                    ImLogger.info(timer.getStepMessage("retry count : " + model.getRetryCount() + ", maxCount: " + ConfigManager.getInstance(accountId).getMaxRetryCount()));
                                     RetryBiz.of(accountId).deleteRetryItem(model);
                                     RetryStatistics.getInstance(accountId).reportReadSeqRetry(-10000);
                                     return new EmptyResponse();
@@ -459,7 +459,7 @@ public class RetryManager {
                                         // reports that code, and a null packet reports nothing.
                                         PacketData packetData = ReadAckSender.getInstance(accountId).sendReadSeq(conversation.target, conversation.targetType, info.getReadSeq());
                                         if (packetData != null) {
-                                            timer.format("errorCode: " + packetData.getCmd());
+                                            timer.getStepMessage("errorCode: " + packetData.getCmd());
                                             if (packetData.getCmd() == 0) {
                                                 RetryStatistics.getInstance(accountId).reportReadSeqRetry(startTs);
                                             } else {
@@ -523,7 +523,7 @@ public class RetryManager {
                     // at count 0 is attempted on passes 1 to 3, its count becoming 1, 2 and 3, and
                     // is dropped with -10000 on pass 4.
                     if (entityBase.getRetryCount() >= ConfigManager.getInstance(accountId).getMaxRetryCount()) {
-                        ImLogger.info(timer.format("retry count : " + entityBase.getRetryCount() + ", maxCount: " + ConfigManager.getInstance(accountId).getMaxRetryCount()));
+                        ImLogger.info(timer.getStepMessage("retry count : " + entityBase.getRetryCount() + ", maxCount: " + ConfigManager.getInstance(accountId).getMaxRetryCount()));
                         RetryBiz.of(accountId).deleteRetryItem(entityBase);
                         RetryStatistics.getInstance(accountId).reportDeleteRetry(-10000);
                     } else {
@@ -547,7 +547,7 @@ public class RetryManager {
                                 conversationMessageListMap.put(key, seqList);
                             }
                             toDelteMessageList.add(entityBase);
-                            ImLogger.info(timer.format("toDelteMessageList: " + toDelteMessageList));
+                            ImLogger.info(timer.getStepMessage("toDelteMessageList: " + toDelteMessageList));
                         } else {
                             ImLogger.info("retryMessageJson is null");
                             RetryBiz.of(accountId).deleteRetryItem(entityBase);
@@ -556,7 +556,7 @@ public class RetryManager {
                 }
 
 
-                ImLogger.info(timer.format("conversationMessageListMap.size: " + conversationMessageListMap.size()));
+                ImLogger.info(timer.getStepMessage("conversationMessageListMap.size: " + conversationMessageListMap.size()));
 
                 if (conversationMessageListMap.size() > 0) {
                     final Map<Pair<String, Integer>, List<Long>> finalConversationMessageListMap = conversationMessageListMap;
@@ -580,7 +580,7 @@ public class RetryManager {
                                     // [5] and 6 is not sent in this pass. blockingGet collects the
                                     // mapped seqs into a List synchronously.
                                     List<MessageData> messageList = MessageBiz.get(accountId).queryMessages(conversation.first, conversation.second, seqList);
-                                    ImLogger.info(timer.format("retry to delete messages: " + messageList));
+                                    ImLogger.info(timer.getStepMessage("retry to delete messages: " + messageList));
                                     final List<Long> finalSeqList = seqList;
                                     PacketData packetData = MessageClient.get(accountId).deleteMessages(conversation.first, conversation.second, Observable.fromIterable(messageList).map(new Function<MessageData, Long>() {
                                         @Override
@@ -589,9 +589,9 @@ public class RetryManager {
                                         }
                                     }).toList().blockingGet());
 
-                                    ImLogger.info(timer.format("packetData: " + packetData));
+                                    ImLogger.info(timer.getStepMessage("packetData: " + packetData));
                                     if (packetData != null) {
-                                        timer.format("errorCode: " + packetData.getCmd());
+                                        timer.getStepMessage("errorCode: " + packetData.getCmd());
                                         // On code 0, every record whose seq appears in this
                                         // conversation's seq list is deleted in one batch, and
                                         // startTs is reported once per record. Records are

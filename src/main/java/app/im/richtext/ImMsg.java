@@ -17,7 +17,7 @@ import androidx.annotation.WorkerThread;
 import com.kwai.imsdk.internal.dataobj.KwaiRemindBody;
 import com.kwai.imsdk.internal.dataobj.KwaiReminder;
 
-import app.im.config.ConfigManager2;
+import sdk.core.im.config.ConfigManager2;
 import chat.msg.dispatch.IMManager;
 import chat.msg.dispatch.ResourceDownloader;
 import h.u.x.j.biz.MessageBiz;

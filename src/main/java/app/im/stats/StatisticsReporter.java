@@ -376,16 +376,16 @@ public class StatisticsReporter {
         // The timer brackets the check so the logs show begin, an optional "timeout" step, and end
         // for each call.
         ImLogTimer timer = new ImLogTimer("StatisticsManager#sendMessageTimeoutEvent");
-        ImLogger.info(timer.begin());
+        ImLogger.info(timer.getStartMessage());
 
         // When isTimeout is false, including when no start time was recorded, the entry is removed
         // and nothing is reported.
         if (!isTimeout(seqId, translateErrorCode)) {
             sendTimes.remove(seqId);
-            ImLogger.info(timer.end());
+            ImLogger.info(timer.getEndMessage());
             return;
         }
-        ImLogger.info(timer.step("timeout"));
+        ImLogger.info(timer.getStepMessage("timeout"));
         // The start time is read again because the entry may be gone by now; the map is concurrent
         // and other calls can remove it.
         Long beginTime = sendTimes.get(seqId);
@@ -400,7 +400,7 @@ public class StatisticsReporter {
         }
         // Removed on every path so sendTimes does not keep entries for seqs already checked.
         sendTimes.remove(seqId);
-        ImLogger.info(timer.end());
+        ImLogger.info(timer.getEndMessage());
     }
 
     /**

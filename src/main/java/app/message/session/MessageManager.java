@@ -217,18 +217,18 @@ public class MessageManager {
 
             SessionResult result = parseChatSession(receiptMessages, category, needInsertConversation);
 
-            ImSchedulers.imScheduler.execute(() -> updateReadState(receiptMessages));
+            ImSchedulers.imScheduler.scheduleDirect(() -> updateReadState(receiptMessages));
 
             // For empty or null input every field of the result stays null, which is why each
             // block below checks its collection before use.
             if (!CollectionUtils.isEmpty((Collection) result.messages)) {
                 ImLogger.info(timer.getStepMessage("messageList: " + CollectionUtils.toLogString(result.messages)));
-                ImSchedulers.imScheduler.execute(() -> MessageBiz.get(userId).insertAllNotify(result.messages, false));
+                ImSchedulers.imScheduler.scheduleDirect(() -> MessageBiz.get(userId).insertAllNotify(result.messages, false));
             }
 
             if (!CollectionUtils.isEmpty((Collection) result.deletedConversations)) {
                 ImLogger.info(timer.getStepMessage("deleteConversationList: " + CollectionUtils.toLogString(result.deletedConversations)));
-                ImSchedulers.imScheduler.execute(() -> KwaiConversationBiz.getInstance(userId).deleteConversations(result.deletedConversations));
+                ImSchedulers.imScheduler.scheduleDirect(() -> KwaiConversationBiz.getInstance(userId).deleteConversations(result.deletedConversations));
             }
             if (null != result.sessionParamMap) {
                 ImLogger.info(timer.getStepMessage("mSessionParamHashMap: " + result.sessionParamMap.size()));

@@ -211,18 +211,18 @@ public final class ReceiptManager {
 
     public final void markRemindersRead(ImMsg kwaiMessage, long seq, List<String> strings) {
         // Does nothing unless the message exists and its reminders have a non-empty list d.
-        if (kwaiMessage != null && kwaiMessage.getReminders() != null && !CollectionUtils.isEmpty(kwaiMessage.getReminders().d)) {
+        if (kwaiMessage != null && kwaiMessage.getReminders() != null && !CollectionUtils.isEmpty(kwaiMessage.getReminders().bodies)) {
             boolean save = false;
-            for (KwaiRemindBody kwaiRemindBody : kwaiMessage.getReminders().d) {
+            for (KwaiRemindBody kwaiRemindBody : kwaiMessage.getReminders().bodies) {
                 // A body is flagged when its j is 2 and its l appears in strings. The seq test
                 // compares the caller's seq with this message's and gives the same answer for
                 // every body. The message is written back once, and only if some body changed.
                 if (kwaiRemindBody != null
-                        && 2 == kwaiRemindBody.j
+                        && 2 == kwaiRemindBody.type
                         && seq == kwaiMessage.getSeq()
                         && !CollectionUtils.isEmpty(strings)
-                        && strings.contains(kwaiRemindBody.l)) {
-                    kwaiRemindBody.r = true;
+                        && strings.contains(kwaiRemindBody.targetId)) {
+                    kwaiRemindBody.targetRead = true;
                     save = true;
                 }
             }

@@ -18,7 +18,7 @@ import app.im.richtext.ImMsg;
 import h.u.x.j.biz.MessageBiz;
 import h.u.x.j.message.MsgSeqInfo;
 import h.u.x.j.message.SeqRange;
-import app.im.helper.Optional;
+import java.util.Optional;
 import app.proto.chat.nano.ChatMessageProto;
 import app.proto.chat.nano.ReceiptPb;
 import app.proto.chat.nano.ReceiptPullPb;
@@ -168,14 +168,14 @@ public class ReceiptMessageUtils {
                 + ", targetType=" + conversationType);
 
         try {
-            // Parses packetData.b() as an around response. The same packetData.q() value is passed
+            // Parses packetData.getPayload() as an around response. The same packetData.getSessionId() value is passed
             // to the conversion and to the MessageBiz that stores the messages.
-            ReceiptPb.ReceiptPbAroundResponse aroundResponse = ReceiptPb.ReceiptPbAroundResponse.parseFrom(packetData.b());
-            final List<ImMsg> messages = toMessages(packetData.q(), conversationId, conversationType, aroundResponse.messages);
+            ReceiptPb.ReceiptPbAroundResponse aroundResponse = ReceiptPb.ReceiptPbAroundResponse.parseFrom(packetData.getPayload());
+            final List<ImMsg> messages = toMessages(packetData.getSessionId(), conversationId, conversationType, aroundResponse.messages);
             // Only a non-empty list is stored and returned; an empty conversion falls through to
             // null, the same as a parse or other failure.
             if (!messages.isEmpty()) {
-                MessageBiz.get(packetData.q()).insertAllNotify(messages, isSync);
+                MessageBiz.get(packetData.getSessionId()).insertAllNotify(messages, isSync);
                 return messages;
             }
         } catch (InvalidProtocolBufferNanoException e) {
@@ -194,13 +194,13 @@ public class ReceiptMessageUtils {
                 + ", targetType=" + conversationType);
 
         try {
-            ReceiptPb.ReceiptPbNewResponse newResponse = ReceiptPb.ReceiptPbNewResponse.parseFrom(packetData.b());
-            final List<ImMsg> messages = toMessages(packetData.q(), conversationId, conversationType, newResponse.messages);
+            ReceiptPb.ReceiptPbNewResponse newResponse = ReceiptPb.ReceiptPbNewResponse.parseFrom(packetData.getPayload());
+            final List<ImMsg> messages = toMessages(packetData.getSessionId(), conversationId, conversationType, newResponse.messages);
             ImLogger.info("KwaiMessageUtils", "processPullNewResponse msgSize = " + messages.size());
             // Unlike the around variant, an empty list is still returned; null here means parsing
             // or conversion threw.
             if (!messages.isEmpty()) {
-                MessageBiz.get(packetData.q()).insertAllNotify(messages, isSync);
+                MessageBiz.get(packetData.getSessionId()).insertAllNotify(messages, isSync);
             }
             return messages;
         } catch (InvalidProtocolBufferNanoException e) {
@@ -224,7 +224,7 @@ public class ReceiptMessageUtils {
         long maxSeq = -1L;
         List<ImMsg> pulledMessages = null;
         try {
-            ReceiptPb.ReceiptPbOldResponse oldResponse = ReceiptPb.ReceiptPbOldResponse.parseFrom(packetData.b());
+            ReceiptPb.ReceiptPbOldResponse oldResponse = ReceiptPb.ReceiptPbOldResponse.parseFrom(packetData.getPayload());
             ReceiptPb.ReceiptPbMessage[] receiptPbMessages = oldResponse.messages;
             List<ImMsg> messages = new ArrayList<>();
             if (receiptPbMessages != null && receiptPbMessages.length > 0) {
@@ -232,7 +232,7 @@ public class ReceiptMessageUtils {
                     ReceiptPb.ReceiptPbMessage receiptPbMessage = receiptPbMessages[i];
                     // Entries are converted in order; a null element converts to null and is
                     // skipped.
-                    ImMsg kwaiMessage = toMessage(packetData.q(), receiptPbMessage, target, subBiz);
+                    ImMsg kwaiMessage = toMessage(packetData.getSessionId(), receiptPbMessage, target, subBiz);
                     if (kwaiMessage != null) {
                         // A placeholder is kept only if its range passes isNonNegative and is not
                         // isZero. A range whose min is 0 still raises the flag even when that
@@ -264,16 +264,16 @@ public class ReceiptMessageUtils {
 
             // 更新数据库
             if (!messages.isEmpty()) {
-                MessageBiz.get(packetData.q()).insertAllNotify(messages, isSync);
+                MessageBiz.get(packetData.getSessionId()).insertAllNotify(messages, isSync);
                 // The cached max only moves forward. getMaxSeq returns -1 for an unknown
                 // conversation, so any positive maxSeq then creates a new MsgSeqInfo, while a
                 // lower one changes nothing.
-                if (maxSeq > 0 && maxSeq > ConversationSeqCache.forOwner(packetData.q()).getMaxSeq(target, subBiz)) {
-                    MsgSeqInfo seqInfo = Optional.ofNullable(ConversationSeqCache.forOwner(packetData.q()).getSeqInfo(target, subBiz)).orElse(new MsgSeqInfo(target, subBiz));
+                if (maxSeq > 0 && maxSeq > ConversationSeqCache.forOwner(packetData.getSessionId()).getMaxSeq(target, subBiz)) {
+                    MsgSeqInfo seqInfo = Optional.ofNullable(ConversationSeqCache.forOwner(packetData.getSessionId()).getSeqInfo(target, subBiz)).orElse(new MsgSeqInfo(target, subBiz));
                     seqInfo.setMaxSeq(maxSeq);
                     // put stores the info only if isValid holds, and then writes both memory and
                     // the key-value store.
-                    ConversationSeqCache.forOwner(packetData.q()).put(seqInfo);
+                    ConversationSeqCache.forOwner(packetData.getSessionId()).put(seqInfo);
                 }
                 pulledMessages = messages;
             } else {
@@ -364,15 +364,15 @@ public class ReceiptMessageUtils {
                 ReceiptPb.ReceiptPbReminder[] builderReminders = messageForSend.reminders.items;
                 for (ReceiptPb.ReceiptPbReminder reminder : builderReminders) {
                     KwaiRemindBody kwaiRemindBody = new KwaiRemindBody();
-                    kwaiRemindBody.j = reminder.type;
-                    kwaiRemindBody.k = messageForSend.seq;
-                    kwaiRemindBody.l = String.valueOf(reminder.targetId);
-                    kwaiRemindBody.m = reminder.startIndex;
-                    kwaiRemindBody.n = reminder.length;
-                    kwaiRemindBody.q = reminder.targetName;
-                    kwaiRemindBody.o = TextUtils.isEmpty(kwaiMessage.getTarget()) ? target : kwaiMessage.getTarget();
-                    kwaiRemindBody.p = subBiz;
-                    kwaiReminder.d.add(kwaiRemindBody);
+                    kwaiRemindBody.type = reminder.type;
+                    kwaiRemindBody.msgId = messageForSend.seq;
+                    kwaiRemindBody.targetId = String.valueOf(reminder.targetId);
+                    kwaiRemindBody.startIndex = reminder.startIndex;
+                    kwaiRemindBody.length = reminder.length;
+                    kwaiRemindBody.targetName = reminder.targetName;
+                    kwaiRemindBody.conversationId = TextUtils.isEmpty(kwaiMessage.getTarget()) ? target : kwaiMessage.getTarget();
+                    kwaiRemindBody.conversationType = subBiz;
+                    kwaiReminder.bodies.add(kwaiRemindBody);
                 }
                 kwaiMessage.setReminders(kwaiReminder);
             }

@@ -4,7 +4,7 @@
  */
 package app.message.session;
 
-import app.im.client.message.event.MessageChangeEvent;
+import app.sdk.im.internal.event.MessageChangeEvent;
 
 import io.reactivex.functions.Action;
 

@@ -17,11 +17,11 @@ public class RemindTimeComparator implements Comparator<KwaiRemindBody> {
     // Orders bodies by descending k.
     @Override
     public int compare(KwaiRemindBody body, KwaiRemindBody otherBody) {
-        if (body.k > otherBody.k) {
+        if (body.msgId > otherBody.msgId) {
             return -1;
         }
         // For k values 5 and 3 this returns -1 and 5 sorts first; equal k returns 0, so their
         // order depends on the sort.
-        return body.k < otherBody.k ? 1 : 0;
+        return body.msgId < otherBody.msgId ? 1 : 0;
     }
 }

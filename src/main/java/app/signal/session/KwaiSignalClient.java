@@ -155,7 +155,7 @@ public class KwaiSignalClient {
 
   @BizUnrelated
   public boolean isSignalEnabled() {
-    return KwaiSignalManager.getInstance().u;
+    return KwaiSignalManager.getInstance().enabled;
   }
 
   /**
@@ -630,7 +630,7 @@ public class KwaiSignalClient {
         }
       };
       pendingTasks.put(key, runnable);
-      ThreadUtils.postDelayed(runnable, key, (long) res.timeoutSeconds * 1000);
+      ThreadUtils.postDelayed(runnable, (long) res.timeoutSeconds * 1000);
     } else if (event.status == 0x2) {
       responseSender.send(String.valueOf(event.peer.id), res.actionType,
           0x2);

@@ -34,7 +34,7 @@ import app.im.group.StatsReporter;
 import app.im.clientconfig.MessageListener;
 import app.im.clientconfig.MessageSdkClient;
 import app.im.clientconfig.SyncCallback2;
-import chat.msg.dispatch.common.LruCache;
+import android.util.LruCache;
 import chat.msg.dispatch.common.MessageTracer;
 import im.forward.ForwardDisposer;
 import chat.msg.dispatch.listener.DataListener;

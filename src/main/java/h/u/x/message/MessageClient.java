@@ -24,7 +24,7 @@ import h.u.x.j.message.ResultException;
 import app.im.helper.CollectionUtils;
 import app.im.helper.ImSchedulers;
 import app.im.helper.ThrowableLogger;
-import chat.sdk.im.msg.ImMsg;
+import app.im.richtext.ImMsg;
 import app.util4.StringUtils2;
 import com.kwai.chat.sdk.signal.BizDispatcher;
 import com.kwai.imsdk.msg.KwaiMsgDao;

@@ -6,7 +6,7 @@ package h.u.x.message;
 
 import app.im.group.ConversationTarget;
 import app.im.group.ResultCallback;
-import chat.sdk.im.msg.ImMsg;
+import app.im.richtext.ImMsg;
 
 import java.util.List;
 

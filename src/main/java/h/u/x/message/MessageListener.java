@@ -5,7 +5,7 @@ package h.u.x.message;
 
 import androidx.annotation.NonNull;
 
-import chat.sdk.im.msg.ImMsg;
+import app.im.richtext.ImMsg;
 
 public interface MessageListener {
     void onMessage(@NonNull ImMsg msg) throws Throwable;

@@ -9,7 +9,7 @@ import com.kwai.chat.sdk.signal.BizDispatcher;
 
 import app.proto.chat.nano.ReceiptPb;
 import app.message.session.ReceiptMessageUtils;
-import chat.sdk.im.msg.ImMsg;
+import app.im.richtext.ImMsg;
 
 import io.reactivex.functions.Function;
 

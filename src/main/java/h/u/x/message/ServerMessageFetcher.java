@@ -19,7 +19,7 @@ import app.message.session.ReceiptMessageUtils;
 import chat.sdk.im.internal.remote.RemoteMessageClient;
 import app.im.helper.CollectionUtils;
 import app.im.helper.FileTypeUtils;
-import chat.sdk.im.msg.ImMsg;
+import app.im.richtext.ImMsg;
 
 import io.reactivex.Observable;
 

@@ -24,6 +24,10 @@ public abstract class BizDispatcher<T> {
         return TextUtils.isEmpty(subBiz);
     }
 
+    public static boolean notMainBiz(String subBiz) {
+        return !isMainBiz(subBiz);
+    }
+
     public static String getStringOrMain(String subBiz) {
         return isMainBiz(subBiz) ? MAIN_BIZ : subBiz;
     }
