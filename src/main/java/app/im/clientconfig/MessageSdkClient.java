@@ -53,7 +53,6 @@ import app.im.base.common.log.ImLogger;
 import app.res.strings11.NetworkUtils2;
 import app.common.util.PreferenceUtil;
 import app.common.util.log.ImLogTimer;
-import base.tools.listener.ClientStateListener;
 import adtk.util.AsyncExecutor;
 import common.model.EmptyResponse;
 import proto.im.basic.ClientConfigProto;
@@ -178,7 +177,7 @@ public class MessageSdkClient extends ImRequestHelper {
     return 60*1000;
   }
 
-  public static final ClientStateListener configObserver = new SendAvailableListener();
+  public static final app.callback3.StateListener configObserver = new SendAvailableListener();
 
   // 已挂载的 sub biz
   public static final Set<String> subBizSet = new CopyOnWriteArraySet<>();

@@ -13,7 +13,7 @@ public final class SendAvailableListener extends StateListener {
     @Override
     public void onStateChanged(boolean available) {
         ImLogger.debug("MessageSDKClient", "start onSendAvailableStateChanged : " + available);
-        ImSchedulers.imScheduler.execute(new SendStateTask(this, available));
+        ImSchedulers.imScheduler.scheduleDirect(new SendStateTask(this, available));
     }
 
     @Override

@@ -17,6 +17,7 @@ import app.im.richtext.ImMsg;
 import app.im.base.common.log.ImLogger;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class MessageRetryRecorder {
@@ -64,7 +65,7 @@ public class MessageRetryRecorder {
 		entry.targetType = targetType;
 		DaoEntityBase entity = new DaoEntityBase(retryKey, GsonUtil.toJson(entry), 0, System.currentTimeMillis(), null);
 
-		RetryBiz.of(accountId).insertRetryItem(entity);
+		RetryBiz.of(accountId).saveRetryItems(Collections.singletonList(entity));
 		return message;
 	}
 

@@ -13,11 +13,11 @@ import com.kwai.chat.sdk.signal.BizDispatcher;
 
 import app.common.util.log.ImLogTimer;
 import app.im.base.common.log.ImLogger;
-import app.im.chat.ChatConversation;
+import app.im.group.ConversationTarget;
 import h.u.x.j.biz.RetryBiz;
 import app.im.helper.CollectionUtils;
 import app.im.chat.db.DaoEntityBase;
-import app.im.chat.db.key.ConversationKey;
+import app.core.im.dao.model.RetryConversation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,14 +44,14 @@ public class RetryInterceptor {
         this.conversationId = conversationId;
     }
 
-    public final boolean isNotEmpty(List<ChatConversation> conversations) {
+    public final boolean isNotEmpty(List<ConversationTarget> conversations) {
         return !CollectionUtils.isEmpty(conversations);
     }
 
     /**
      * 清除重试数据库
      */
-    public void endOperate(final List<ChatConversation> conversations, int itemType) {
+    public void endOperate(final List<ConversationTarget> conversations, int itemType) {
 
         ImLogTimer imLogTimer = new ImLogTimer("ConversationRetryInterceptor#endOperate");
         // A null or empty list is skipped, and then the store is never touched.
@@ -59,11 +59,11 @@ public class RetryInterceptor {
             return;
         }
 
-        Iterator<ChatConversation> iterator = conversations.iterator();
+        Iterator<ConversationTarget> iterator = conversations.iterator();
         List<DaoEntityBase> retryDatabaseModels = new ArrayList<>();
         while (iterator.hasNext()) {
-            ConversationKey messageKey = new ConversationKey();
-            ChatConversation conversation = iterator.next();
+            RetryConversation messageKey = new RetryConversation();
+            ConversationTarget conversation = iterator.next();
             if (conversation != null) {
                 messageKey.target = conversation.getTarget();
                 messageKey.targetType = conversation.getTargetType();
@@ -84,19 +84,19 @@ public class RetryInterceptor {
     /**
      * 保存到重试数据库
      */
-    public void willBeginOperate(final List<ChatConversation> conversations, int itemType) {
+    public void willBeginOperate(final List<ConversationTarget> conversations, int itemType) {
 
         ImLogTimer imLogTimer = new ImLogTimer("ConversationRetryInterceptor#willBeginOperate");
         if (!isNotEmpty(conversations)) {
             return;
         }
 
-        Iterator<ChatConversation> iterator = conversations.iterator();
+        Iterator<ConversationTarget> iterator = conversations.iterator();
 
         List<DaoEntityBase> retryDatabaseModels = new ArrayList<>();
         while (iterator.hasNext()) {
-            ConversationKey messageKey = new ConversationKey();
-            ChatConversation conversation = iterator.next();
+            RetryConversation messageKey = new RetryConversation();
+            ConversationTarget conversation = iterator.next();
             if (conversation != null) {
                 messageKey.target = conversation.getTarget();
                 messageKey.targetType = conversation.getTargetType();

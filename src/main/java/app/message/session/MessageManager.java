@@ -25,7 +25,7 @@ import com.kwai.imsdk.internal.dataobj.KwaiRemindBody;
 
 import app.proto.chat.nano.ChatMessageProto;
 import app.proto.chat.nano.ReceiptPb;
-import app.sdk.base.core.handler.processor.HandlerProcessor;
+import com.kwai.chat.kwailink.utils.CustomHandlerThread;
 import app.im.base.common.log.ImLogger;
 import adtk.util.AsyncExecutor;
 import app.util4.StringUtils2;
@@ -92,7 +92,7 @@ public class MessageManager {
      * Handler-backed worker that forwards handler messages to the packet command dispatcher and
      * holds the receipt-processing steps that need the enclosing manager's userId.
      */
-    class MessageProcessor extends HandlerProcessor {
+    class MessageProcessor extends CustomHandlerThread {
         public static final String NAME = "MessageProcessor";
 
         public MessageProcessor() {
@@ -100,7 +100,7 @@ public class MessageManager {
         }
 
         @Override
-        public void handleMessage(Message msg) {
+        public void processMessage(Message msg) {
             PacketCommandDispatcher.dispatch(msg);
         }
 
@@ -649,7 +649,7 @@ public class MessageManager {
             }
 
             if (!StringUtils2.isEmpty((CharSequence) service)) {
-                return KwaiSignalManager.getInstance().sendRequest(service, MessageNano.toByteArray(request));
+                return KwaiSignalManager.getInstance().sendSync(service, MessageNano.toByteArray(request));
             }
 
         }

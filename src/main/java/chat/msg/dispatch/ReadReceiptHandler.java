@@ -61,7 +61,7 @@ public class ReadReceiptHandler implements SyncCallback2 {
     if (manager.activeSession != null) {
       manager.activeSession.notifyMessages(2, messages);
     }
-    ImSchedulers.mainThreadScheduler.execute(
+    ImSchedulers.mainThreadScheduler.scheduleDirect(
         new ReceiptNotifyTask(this, messages));
   }
 

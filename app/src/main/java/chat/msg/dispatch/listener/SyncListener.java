@@ -1,0 +1,7 @@
+/*
+ * The message manager's listener of sync progress.
+ */
+package chat.msg.dispatch.listener;
+
+public interface SyncListener {
+}
