@@ -3,8 +3,9 @@
  * "album_type" argument, read by AlbumTypeReader), shown through the album's view model
  * (AlbumAssetViewModel, made by AlbumViewModelFactory from the options that the arguments carry):
  * it asks for the storage permission, preloads the media and filters them by the type. A tap on a
- * cell selects it, or deselects it when it is already picked, under the limit options (the refusal's
- * text is shown); a picked cell shows its order. The next button is the view model's
+ * cell previews it (the view model's showPreview, from that item on, unless the album refuses its
+ * preview); a tap on a cell's circle selects it, or deselects it when it is already picked, under the
+ * limit options (the refusal's text is shown); a picked cell shows its order. The next button is the view model's
  * confirmSelection: the picked media go back to the host as the screen's result under
  * "album_data_list" when the options ask for data, or the no-selection tip is shown.
  */
@@ -34,6 +35,7 @@ import java.util.List;
 
 import album.adapter.ImageLoaderImpl;
 import album.config.ImageLoader;
+import album.select.callback.BinderHolder;
 import app.album.media.AlbumOptionHolder;
 import app.album.media.MediaItem;
 import app.album.viewmodel.AlbumAssetViewModel;
@@ -44,6 +46,7 @@ import media.loader.MediaLoader;
 
 public class AlbumAssetFragment extends Fragment {
     public static final String TAG = "AlbumAssetFragment";
+    public static final int REQUEST_PREVIEW = 1;
 
     public final AssetAdapter adapter = new AssetAdapter();
     public final ImageLoader imageLoader = new ImageLoaderImpl();
@@ -63,6 +66,26 @@ public class AlbumAssetFragment extends Fragment {
 
         @Override
         public void onMediaAdded(QMedia media) {
+        }
+    };
+
+    /** Redraws the grid's picks when the selection changes, the preview's picks included. */
+    public final BinderHolder selectListener = new BinderHolder() {
+        @Override
+        public void onItemSelected(@NonNull MediaItem item, int code) {
+        }
+
+        @Override
+        public void onItemDeselected(@NonNull MediaItem item) {
+        }
+
+        @Override
+        public void onItemsChanged(@Nullable List<MediaItem> items) {
+            adapter.notifyDataSetChanged();
+        }
+
+        @Override
+        public void onPageSelected(int index, int total) {
         }
     };
 
@@ -98,6 +121,7 @@ public class AlbumAssetFragment extends Fragment {
                 ToastUtils.show(error.getSecond());
             }
         });
+        viewModel.addSelectListener(selectListener);
         viewModel.getAlbumLiveData().observe(getViewLifecycleOwner(), new PermissionObserver<>(this));
         if (viewModel.checkPermission(requireActivity())) {
             onPermissionGranted();
@@ -135,8 +159,22 @@ public class AlbumAssetFragment extends Fragment {
         adapter.notifyDataSetChanged();
     }
 
+    /** Previews the type's items from the one at the position, over the grid; a refused preview shows why. */
+    public void openPreview(int position) {
+        int type = getAlbumType();
+        String tip = viewModel.getPreviewErrorTipAt(type, position);
+        if (tip != null) {
+            ToastUtils.show(tip);
+            return;
+        }
+        viewModel.previewAt(type, position);
+        viewModel.getHolder().getPreviewOptions().setCurrentIndex(position);
+        viewModel.showPreview(this, REQUEST_PREVIEW, new ArrayList<MediaItem>(adapter.items), type, null, null, null);
+    }
+
     @Override
     public void onDestroyView() {
+        viewModel.removeSelectListener(selectListener);
         MediaLoader loader = viewModel.getSelectedMediaLoader();
         if (loader != null) {
             loader.removeListener(loadListener);
@@ -164,9 +202,10 @@ public class AlbumAssetFragment extends Fragment {
                     new ImageOptions.Builder().width(size).height(size).thumbnail(true).build(), null, null);
             int index = viewModel.getSelectedIndex(media);
             holder.itemView.setSelected(index >= 0);
-            holder.index.setVisibility(index >= 0 ? View.VISIBLE : View.GONE);
-            holder.index.setText(String.valueOf(index + 1));
-            holder.itemView.setOnClickListener(v -> selectItem(holder.getAdapterPosition(), null));
+            holder.index.setSelected(index >= 0);
+            holder.index.setText(index >= 0 ? String.valueOf(index + 1) : "");
+            holder.index.setOnClickListener(v -> selectItem(holder.getAdapterPosition(), null));
+            holder.itemView.setOnClickListener(v -> openPreview(holder.getAdapterPosition()));
         }
 
         @Override

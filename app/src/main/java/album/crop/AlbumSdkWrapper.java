@@ -9,6 +9,7 @@ import android.database.Cursor;
 import android.os.Bundle;
 
 import album.config.PreviewFragment;
+import album.util.VideoFragmentFactory;
 
 import app.album.viewmodel.MediaFilter;
 
@@ -37,12 +38,9 @@ public final class AlbumSdkWrapper {
         return INSTANCE;
     }
 
-    /**
-     * The album's preview fragment for the arguments, as the preview factory asks for it; null while
-     * no preview fragment is in the build (the album's preview screen is still pending).
-     */
+    /** The album's preview fragment for the arguments, as the preview factory asks for it. */
     public PreviewFragment buildPreviewFragment(Bundle args) {
-        return null;
+        return new VideoFragmentFactory().createSession(args);
     }
 
     /** The count of the photos and videos in the media store; it queries on the calling thread. */

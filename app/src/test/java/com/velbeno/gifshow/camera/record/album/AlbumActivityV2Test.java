@@ -3,6 +3,7 @@ package com.velbeno.gifshow.camera.record.album;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import com.kwai.video.nortevia.MainActivity;
 import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.models.QMedia;
 
+import java.io.File;
 import java.util.List;
 
 import org.junit.After;
@@ -33,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import album.asset.AlbumAssetFragment;
+import album.preview.presenter.VideoPreviewFragment;
 import butterknife.internal.ClickDebounce;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -93,10 +96,39 @@ public class AlbumActivityV2Test {
     }
 
     static void tap(RecyclerView list, int position) {
+        cell(list, position).findViewById(R.id.album_asset_index).performClick();
+    }
+
+    static View cell(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 400, 800);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void aTappedItemIsPreviewedAndNextTakesThePreviewedItemWhenNothingIsPicked() throws Exception {
+        AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlbumAssetFragment page = (AlbumAssetFragment) album.getSupportFragmentManager().findFragmentById(R.id.album_container);
+        RecyclerView list = album.findViewById(R.id.album_asset_list);
+        tap(list, 0);
+        cell(list, 3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        VideoPreviewFragment preview = (VideoPreviewFragment) album.getSupportFragmentManager().findFragmentById(R.id.album_container);
+        assertSame(page.adapter.items.get(3), preview.items.get(preview.pager.getCurrentItem()));
+        preview.selectView.performClick();
+        assertEquals(2, page.viewModel.getSelectedItems().size());
+        preview.selectView.performClick();
+        page.viewModel.clearSelection();
+        page.adapter.items.get(1).path = File.createTempFile("previewed", ".mp4").getPath();
+        preview.pager.setCurrentItem(1);
+        preview.getView().findViewById(R.id.album_preview_next).performClick();
+
+        List<QMedia> picked = (List<QMedia>) shadowOf(album).getResultIntent().getSerializableExtra("album_data_list");
+        assertEquals(1, picked.size());
+        assertEquals(page.adapter.items.get(1).path, picked.get(0).path);
     }
 
     @Test
