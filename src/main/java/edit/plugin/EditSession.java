@@ -55,7 +55,7 @@ import app.core.edit.editor.constructor.EditConstructor;
 import app.core.edit.biz.bubble.BubbleDetailBuilder;
 import app.pins.PinsPluginProvider;
 import edit.biz.store.WorkspaceDraftManager;
-import app.core.edit.sdk.MidPlayerController;
+import app.editor.player.MidPlayerController;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.NetworkUtils2;

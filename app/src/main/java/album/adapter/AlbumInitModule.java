@@ -1,12 +1,13 @@
 /*
- * Init module that sets the album component up with the application: its context and its setup,
- * which the album screens need before they open (AlbumUtils.checkAlbumComponentInit).
+ * Init module that sets the album component up with the application: its context and the app's
+ * album setup (AlbumSdkHolder: the app's image loader, Gson, loggers, camera, preferences, flags
+ * and video player), which the album screens need before they open
+ * (AlbumUtils.checkAlbumComponentInit).
  */
 package album.adapter;
 
 import android.app.Application;
 
-import album.config.AlbumSetup;
 import album.config.context.AppContextProvider;
 import app.init.AppModule;
 
@@ -14,6 +15,6 @@ public class AlbumInitModule extends AppModule {
 
   @Override
   public void onInit() {
-    AppContextProvider.ContextHolder.init((Application) context, new AlbumSetup.AlbumSetupBuilder().build());
+    AppContextProvider.ContextHolder.init((Application) context, AlbumSdkHolder.getConfig());
   }
 }

@@ -20,7 +20,7 @@ import app.editor.prettify.PrettifyDefaults
 import app.editor.prettify.PrettifyInfo
 import app.draft.util.AnimatedSubAssetUtils
 import app.main.post.enhance.FilterParams
-import app.player.MidPlayerController
+import app.editor.player.MidPlayerController
 import app.post.route.OomTracker
 import app.post.route.ScreenUtils2
 import app.config6.FeatureFlags

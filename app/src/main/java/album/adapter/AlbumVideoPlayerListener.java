@@ -16,7 +16,7 @@ import album.config.EditSessionHelper;
 import app.album.media.ThumbnailAlbumItem;
 import album.config.player.preview.PlayerCallback;
 import app.core.post.albumwrapper.player.MidPlayer;
-import app.core.post.player.MidPlayerController;
+import app.editor.player.MidPlayerController;
 import app.editor.config.PreviewConfig;
 import app.config6.FeatureFlags;
 import app.res.strings13.AlbumWrapper;
