@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import com.kwai.library.widget.textview.SizeAdjustableTextView;
 
-import app.ui.widget.common.adapter.BaseListAdapter;
+import app.kit.ui.design.list.BaseListAdapter;
 import app.resources.strings5.ColorIds;
 import app.res.strings4.DrawableIds;
 import app.resources.strings5.LayoutIds;
