@@ -25,7 +25,7 @@ public class FilterCallback implements FilterListener {
     @Override
     public void onFilterReset() {
         RecordLogger.getInstance().info("FilterController", "EffectBus-Record-回调禁用魔表内置滤镜");
-        FilterController.stopMagicFilter(controller);
+        controller.stopMagicFilter();
     }
 
     @Override
@@ -34,6 +34,6 @@ public class FilterCallback implements FilterListener {
                 "EffectBus-Record-滤镜变化   source:" + evt + "  onlyChangeIntensity:" + flag);
         // The config may be null and is passed through as is, while the flag is only logged and
         // goes no further.
-        FilterController.setFilterConfig(controller, cfg);
+        controller.applyFilterToEffect(cfg);
     }
 }

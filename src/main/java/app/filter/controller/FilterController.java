@@ -38,11 +38,10 @@ import app.post.route.BeautyConfigUtils;
 import app.main.record.prettify.ImageFilters;
 import app.beauty.panel.BeautyPromptGate;
 import app.main.record.prettify.filter.manager.FilterManager;
-import app.main.record.prettify.filter.manager.FilterChangeSink;
-import app.main.record.prettify.filter.manager.FilterEventSink;
+import app.filter.controller.listener.FilterChangeListener;
+import app.filter.controller.listener.FilterListener;
 import app.main.record.prettify.filter.source.FilterSource;
 import app.main.record.prettify.filter.source.FilterRenderer;
-import app.main.record.prettify.filter.lookup.FilterFinder;
 import app.beauty.filter.FilterTouchUtil;
 import app.prettify.filter.adapter.FilterApplier;
 import app.prettify.filter.adapter.FilterLogs;
@@ -73,7 +72,7 @@ import app.music.ktv.magic.KtvEmpty;
 import app.music.ktv.magic.KtvScale;
 import app.kit.capture.camera.api.edit.mode.EditModeService;
 import app.kit.capture.camera.api.edit.mode.EditEvent;
-import app.kit.capture.camera.api.edit.mode.model.type.EditMode;
+import app.kit.post.api.component.prettify.model.filter.plugin.EditMode;
 import app.kit.capture.camera.api.state.CameraStateEvent;
 import app.async.AppSchedulers;
 import app.exception.ExceptionConfig;
@@ -166,7 +165,7 @@ public class FilterController extends BaseEffectController implements CameraView
             return filterManager.getCurrent();
         }
 
-        public EditMode.Type getFilterModel() {
+        public EditMode.Mode getFilterModel() {
             return filterSource.getEditMode();
         }
 
@@ -330,7 +329,7 @@ public class FilterController extends BaseEffectController implements CameraView
             FilterConfig primaryConfig = null;
             // While the ComponentKeys state is locked, findFilter is asked with -1 instead of
             // reading the last saved choice.
-            if (services.get(ComponentKeys.KEY).locked) {
+            if (callerContext.get(ComponentKeys.KEY).locked) {
                 primaryConfig = AudioProcessorLoadCallbackB.findFilter(filterSource, -1);
             } else {
                 primaryConfig = AudioProcessorLoadCallbackB.getLastFilter(filterSource);
@@ -406,7 +405,7 @@ public class FilterController extends BaseEffectController implements CameraView
             } else {
                 this.filterSource = new DefaultAlbumSchedulers();
             }
-            filterManager = services.getService(BeautyComponents.class).getValueListener();
+            filterManager = callerContext.getService(BeautyComponents.class).getValueListener();
             // The manager comes from shared services, so it has to be pointed at this controller's
             // source.
             this.filterManager.bindSource(filterSource);
@@ -418,15 +417,15 @@ public class FilterController extends BaseEffectController implements CameraView
             this.filterManager.registerChangeSink(touchListener);
             // Providers are lambdas, so consumers read the filter current at request time, not at
             // construction.
-            services.provide(FilterConfig.class, () -> filterManager.getCurrent());
-            services.provide(FilterRenderer.class, () -> filterSource);
+            callerContext.provide(FilterConfig.class, () -> filterManager.getCurrent());
+            callerContext.provide(FilterRenderer.class, () -> filterSource);
         }
 
         /**
          * Assigned in the constructor before being registered with filterManager, despite being
          * declared after it.
          */
-        public final FilterEventSink lifecycleListener;
+        public final FilterListener lifecycleListener;
 
         /**
          * Static, so usable before any controller exists: filters count as enabled unless the
@@ -467,7 +466,7 @@ public class FilterController extends BaseEffectController implements CameraView
             }
         }
 
-        public FilterChangeSink touchListener;
+        public FilterChangeListener touchListener;
 
         /**
          * @return null when filter is disabled
@@ -476,7 +475,7 @@ public class FilterController extends BaseEffectController implements CameraView
             // Swiping is off while locked or recording; otherwise FilterTouchUtil.findNextFilter
             // chooses from the edit mode, the current filter and the source's list, in the
             // direction given by next.
-            return services.get(ComponentKeys.KEY).locked || services.get(RecordingState.KEY).recording
+            return callerContext.get(ComponentKeys.KEY).locked || callerContext.get(RecordingState.KEY).recording
                     ? null 
                     : FilterTouchUtil.findNextFilter(
                             next, filterCanceled, getFilterModel(), filterManager.getCurrent(),
@@ -486,14 +485,14 @@ public class FilterController extends BaseEffectController implements CameraView
         public final void setFilterSlideEnabled(boolean filterSlideEnabled) {
             // Broadcasts the flag before touching the camera view, so listeners hear it even when
             // the preview layout is not found.
-            services.post(new BooleanHolder(filterSlideEnabled));
+            callerContext.post(new BooleanHolder(filterSlideEnabled));
             if (cameraLayout != null && cameraLayout.getCameraView() != null) {
                 cameraLayout.getCameraView().setFilterEffectSlide(filterSlideEnabled);
             }
         }
 
         public final void setFilterListenerRegistered(boolean registered) {
-            EditModeService ems = services.getService(EditModeService.class);
+            EditModeService ems = callerContext.getService(EditModeService.class);
             // With no EditModeService registered, nothing is added or removed.
             if (ems != null) {
                 if (registered) {
@@ -521,8 +520,8 @@ public class FilterController extends BaseEffectController implements CameraView
             super.onIntent(intent);
             // KtvScale values become filter intensity, and an active SlideSegment resets the
             // gesture helper.
-            services.subscribe(KtvScale.class, this::onKtvScale);
-            services.subscribe(SlideSegment.class, this::onSlideSegment);
+            callerContext.subscribe(KtvScale.class, this::onKtvScale);
+            callerContext.subscribe(SlideSegment.class, this::onSlideSegment);
         }
 
         public final void onCameraStateEvent(CameraStateEvent event) {
@@ -551,7 +550,7 @@ public class FilterController extends BaseEffectController implements CameraView
                     return;
                 }
             }
-            FilterConfig config = FilterFinder.getById(filterSource, lastFilterId);
+            FilterConfig config = AudioProcessorLoadCallbackB.findFilter(filterSource, lastFilterId);
             if (config == null) {
                 return;
             }
@@ -728,7 +727,7 @@ public class FilterController extends BaseEffectController implements CameraView
         public final void updateSeekBar(@NonNull FilterConfig filterConfig) {
             // Only a magic face with a LOOKUP seek bar is affected; any missing piece returns
             // early.
-            WelriLio.EvdeLia evdeLia = services.get(MagicData.KEY).evdeLia;
+            WelriLio.EvdeLia evdeLia = callerContext.get(MagicData.KEY).evdeLia;
             if (evdeLia == null) {
                 return;
             }
@@ -747,7 +746,7 @@ public class FilterController extends BaseEffectController implements CameraView
             // KtvEmpty is posted only on the change into the empty state, e.g. going from a filter
             // to none, not when it was already empty.
             if (!showEmpty && seekBar.isShowEmpty()) {
-                services.post(new KtvEmpty());
+                callerContext.post(new KtvEmpty());
             }
         }
 
@@ -853,8 +852,8 @@ public class FilterController extends BaseEffectController implements CameraView
             // recording and while locked; e.g. a user tap outside recording shows it.
             return (source.isInitial() && FilterConfig.isEmptyOrNull(filterConfig))
                     || source.isExternal()
-                    || services.get(RecordingState.KEY).recording
-                    || services.get(ComponentKeys.KEY).locked
+                    || callerContext.get(RecordingState.KEY).recording
+                    || callerContext.get(ComponentKeys.KEY).locked
                     ? false : true;
         }
 

@@ -19,7 +19,7 @@ public class GestureForwarder implements GestureHelper.Listener {
 
     @Override
     public void onTouch(MotionEvent event) {
-        controller.handleTouch(event);
+        controller.onTouch(event);
     }
 
     @Override

@@ -127,7 +127,7 @@ public class FilterTouchUtil {
             } else {
                 filterConfig = configList.get(cur);
             }
-        } while (!FilterApplier.isFilterReady(filterConfig) || filterConfig.isDivider());
+        } while (!FilterApplier.isDownloaded(filterConfig) || filterConfig.isDivider());
         // Returns null when the move would go from no filter or the empty filter to the empty
         // filter again, meaning there is nothing to switch to.
         if ((innerFilterItem == null || innerFilterItem.isEmptyFilter()) && filterConfig.isEmptyFilter()) {
