@@ -29,7 +29,7 @@ import com.velbeno.gifshow.model.WelriLio;
 import com.velbeno.gifshow.prettify.widget.FilterTextSwitcherView;
 import android.text.TextUtils;
 
-import app.main.record.rx.error.RefreshErrorHandler;
+import app.rx.RefreshErrorHandler;
 import app.post.route.event.EventBus2;
 import app.post.route.bus.EventBus;
 import app.core.post.resource.category.BaseCategory;
@@ -71,6 +71,7 @@ import app.camera.banner2.CameraShootType;
 import app.music.ktv.magic.KtvEmpty;
 import app.music.ktv.magic.KtvScale;
 import app.kit.capture.camera.api.edit.mode.EditModeService;
+import app.resources.gesture.GestureHelper;
 import app.kit.capture.camera.api.edit.mode.EditEvent;
 import app.kit.post.api.component.prettify.model.filter.plugin.EditMode;
 import app.kit.capture.camera.api.state.CameraStateEvent;
@@ -146,7 +147,7 @@ public class FilterController extends BaseEffectController implements CameraView
          * Added to EditModeService in onViewCreated and removed in onDestroyView; the same
          * instance must be used for both so removal matches.
          */
-        public final EditModeService.Listener filterListener = new GestureForwarder(this);
+        public final GestureHelper.Listener filterListener = new GestureForwarder(this);
 
         public FilterRenderer getFilterSource() {
             return filterSource;
@@ -341,7 +342,7 @@ public class FilterController extends BaseEffectController implements CameraView
             // filter untouched rather than falling back to empty.
             if (null != primaryConfig &&
                     //滤镜标识非空情况下,需要判断滤镜是不是存在
-                    !FilterApplier.isAvailable(primaryConfig)) {
+                    !FilterApplier.isDownloaded(primaryConfig)) {
                 ErrorLogger.report("FilterCollect", "恢复滤镜时滤镜不存在");
                 RecordLogger.getInstance()
                         .error(TAG, "FilterResExist is not exist 无法直接应用返回");

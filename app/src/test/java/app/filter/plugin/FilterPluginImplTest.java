@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -19,10 +20,11 @@ import java.util.List;
 import app.feature.module.prettify.filter.local.manager.FilterPaths;
 import app.kit.post.api.component.prettify.model.filter.data.FilterResponse;
 import app.kit.post.api.component.prettify.model.filter.plugin.EditMode;
+import app.prettify.filter.adapter.FilterApplier;
 import app.prettify.filter.adapter.FilterRepository;
 import app.res.strings11.plugin.PluginManager;
 
-/** The filter plugin, found by its contract, fetches a mode's filters, keeps those this version can use, and stores them for the mode. */
+/** The filter plugin, found by its contract, fetches a mode's filters, keeps those this version can use, stores them for the mode and fetches the resources of those marked for auto-download. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterPluginImplTest {
     private HttpServer server;
@@ -62,5 +64,38 @@ public class FilterPluginImplTest {
         assertTrue(plugin.isModeFileExists(EditMode.Mode.EDIT));
         assertEquals(12, FilterRepository.readFilterFile(EditMode.Mode.EDIT).mGroups.get(0).getFilters().get(0).mFilterId);
         assertTrue(FilterRepository.getFilterResourcePath(configs.get(0)).startsWith(FilterPaths.getRootPath()));
+    }
+
+    @Test
+    public void recordModeFiltersMarkedForAutoDownloadAreFetchedIntoTheirFolder() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:PORT/";
+        server.createContext("/rest/n/evdeLia/makeup/filterByGroup", exchange -> {
+            String url = base.replace("PORT", String.valueOf(server.getAddress().getPort())) + "res/lookup_21.png";
+            byte[] body = ("{\"data\":[{\"groupId\":1,\"filterType\":1,\"displayName\":\"All\",\"filters\":["
+                    + "{\"filterId\":21,\"displayName\":\"Cold\",\"autoDownload\":true,\"filterNameList\":[\"lookup_21.png\"],"
+                    + "\"resourceUrls\":[[{\"mUrl\":\"" + url + "\"}]]}]}]}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.createContext("/res/lookup_21.png", exchange -> {
+            byte[] body = "PNGDATA".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("nortevia.server", base.replace("PORT", String.valueOf(server.getAddress().getPort())));
+
+        PluginManager.get(EditMode.class).fetchFilterResponse(EditMode.Mode.VIDEO).blockingFirst();
+
+        FilterConfig cold = FilterRepository.getFilterInfoFromFilterId(21, EditMode.Mode.VIDEO);
+        File resource = new File(FilterRepository.getFilterResourcePath(cold), "lookup_21.png");
+        for (int i = 0; i < 100 && !FilterApplier.isDownloaded(cold); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(FilterApplier.isDownloaded(cold));
+        assertEquals(7, resource.length());
     }
 }

@@ -53,6 +53,18 @@ public final class FilterApplier {
         return true;
     }
 
+    /**
+     * Gets the filter's resources ready: fetched again when force is set (as after the effect
+     * failed to load them) or when they are not on the device, else reported complete at once.
+     */
+    public static void apply(FilterConfig config, @Nullable FilterCallback callback, boolean force) {
+        if (force || !isDownloaded(config)) {
+            download(config, callback);
+        } else if (callback != null) {
+            callback.onComplete(config.mFilterId);
+        }
+    }
+
     /** Downloads each filter whose resources are not on the device yet. */
     public static void downloadFilters(List<FilterConfig> configs, @Nullable FilterCallback callback, boolean auto) {
         if (configs == null) {
