@@ -124,6 +124,14 @@ public class ListenerList<T> {
         dispatch(applier);
     }
 
+    public void notifyObservers(Applier<? super T> applier) {
+        dispatch(applier);
+    }
+
+    public void addObserver(T listener) {
+        add(listener);
+    }
+
     public List<T> getListeners() {
         return new ArrayList<>(listeners);
     }

@@ -17,6 +17,7 @@ public final class LayoutRes2 {
     public static final int activity_editor = R.layout.activity_editor;
     public static final int activity_editor_v2 = R.layout.activity_editor_v2;
     public static final int timeline_segment_view = R.layout.timeline_segment_view;
+    public static final int timeline_view = R.layout.timeline_view;
 
     private LayoutRes2() {}
 }

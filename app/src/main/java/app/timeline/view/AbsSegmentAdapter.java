@@ -18,6 +18,8 @@ import feed.adapter.ListAdapter;
 import app.common.listener.ListenerList;
 import app.timeline.track.view.TimelineEventListener;
 
+import java.util.List;
+
 /**
  * Base RecyclerView adapter for timeline segments.
  *
@@ -48,6 +50,21 @@ public abstract class AbsSegmentAdapter<T extends TrackAssetSegment, E extends S
 
     /** While false, replacing an item asks the list for no rebind. */
     protected boolean notifyEnabled = true;
+
+    public void removeItem(int index) {
+        items.remove(index);
+        notifyItemRemoved(index);
+    }
+
+    public void clear() {
+        items.clear();
+        notifyDataSetChanged();
+    }
+
+    public void addAll(List<T> segments) {
+        items.addAll(segments);
+        notifyDataSetChanged();
+    }
 
     /** How far beyond the visible strip segments are laid out: one thumbnail's width. */
     public int getLayoutOffset() {

@@ -14,4 +14,28 @@ public final class SegmentThumbnailItem extends AnimationCallback {
     public SegmentThumbnailItem(@NotNull AnimationCallback.SegmentSize thumbnailConfig, double d, double d2) {
         super(thumbnailConfig, d, d2);
     }
+
+    /** The segment size the timeline's rows are drawn with. */
+    public AnimationCallback.SegmentSize getSegments() {
+        return segmentSize;
+    }
+
+    /** Whether the rows take drags and taps. */
+    public boolean getSegmentMargin() {
+        return enabled;
+    }
+
+    public double getWidthPerSecond() {
+        return segmentSize.widthPerSecond;
+    }
+
+    /** The shortest a segment may be cut to, in seconds. */
+    public double getSegmentMinDuration() {
+        return minScale;
+    }
+
+    /** The shortest the whole work may become, in seconds. */
+    public double getMinTotalDuration() {
+        return maxScale;
+    }
 }

@@ -17,6 +17,10 @@ data class TransitionEffect(
     val mIndicatorRes: Int = 0
 ) {
 
+    /** How far a cursor snapping to a segment's edge keeps clear of this transition: its half on that side. */
+    val mSnapToEdgeOffsetTime: Double
+        get() = mCostTime / 2
+
     fun toEditorTransitionParam(): EditorSdk2.TransitionParam {
         val param = EditorSdk2.TransitionParam()
         param.setType(mSdkId)

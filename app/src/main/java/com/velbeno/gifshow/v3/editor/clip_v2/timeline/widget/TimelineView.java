@@ -6,7 +6,7 @@
  * notifySegmentUpdated and notifySegmentListChanged. Each updates the adapter, then places the
  * cursor with seekTo and setPointerIndex, and usually tells observers the new offset. init must
  * run before use, because config backs the timing getters and createAdapter. The inherited fields
- * currentTimelineTime, pointerIndex, confirmedTime and totalDuration are read and written directly
+ * currentTimelineTime, pointerIndex, mScrollTarget and totalDuration are read and written directly
  * throughout.
  */
 package com.velbeno.gifshow.v3.editor.clip_v2.timeline.widget;
@@ -36,7 +36,6 @@ import app.timeline.track.view.TransitionListAdapter;
 import app.timeline.track.view.TransitionViewHolder;
 import app.timeline.track.view.action.AlbumExperimentConfig;
 import app.timeline.track.view.action.AlbumLogger;
-import app.timeline.track.view.action.AudioProcessorLoadCallbackA;
 import app.timeline.track.view.action.AudioProcessorLoadCallbackB;
 import app.timeline.track.view.action.DefaultAlbumPreference;
 import app.timeline.track.view.action.DefaultAlbumSchedulers;
@@ -148,7 +147,7 @@ public View getCoreView() {
    */
   @Override
   public double getSegmentDuration(int i) {
-    return adapter.getItem(i).getTransition().getConfig().getMSnapToEdgeOffsetTime();
+    return adapter.getItem(i).getTransition().getTransitionEffect().getMSnapToEdgeOffsetTime();
   }
 
   /**
@@ -212,7 +211,7 @@ public View getCoreView() {
       } else {
         // First segment: only its own outgoing transition counts. Example: cost 1.0 and next speed
         // 2.0 give 1.0 * 0.5 / 2.0 = 0.25.
-        return curItem.getTransition().getConfig().getMCostTime() * 0.5d / nextItem.getSpeed();
+        return curItem.getTransition().getTransitionEffect().getMCostTime() * 0.5d / nextItem.getSpeed();
       }
     } else {
       BaseSegment preItem = adapter.getItem(i - 1);
@@ -225,7 +224,7 @@ public View getCoreView() {
       } else if (i == adapter.getItemCount() - 1) {
         // Last segment: only the incoming transition counts, read from the previous item and
         // scaled by this segment's speed.
-        return preItem.getTransition().getConfig()
+        return preItem.getTransition().getTransitionEffect()
             .getMCostTime() * 0.5d / curItem.getSpeed();
       } else {
         BaseSegment nextItem = adapter.getItem(i + 1);
@@ -237,8 +236,8 @@ public View getCoreView() {
         } else {
           // Middle segment: the incoming half plus the outgoing half. Example: costs 1.0 and 0.6,
           // current speed 1.0 and next speed 2.0 give 0.5 + 0.15 = 0.65.
-          return preItem.getTransition().getConfig().getMCostTime() * 0.5d / curItem.getSpeed() +
-              curItem.getTransition().getConfig().getMCostTime() * 0.5d / nextItem.getSpeed();
+          return preItem.getTransition().getTransitionEffect().getMCostTime() * 0.5d / curItem.getSpeed() +
+              curItem.getTransition().getTransitionEffect().getMCostTime() * 0.5d / nextItem.getSpeed();
         }
       }
     }
@@ -313,16 +312,16 @@ public View getCoreView() {
   }
 
   @Override
-  public double toTimelineTime(double time, int index) {
+  public double computeTime(double time, int index) {
     // Both conversions pass the current items and the same margin offset that getDurationBefore
     // adds per segment.
-    return SegmentTimeMathKt.toTimelineTime(adapter.getItems(), getSegmentMarginOffsetDuration(),
+    return SegmentTimeMathKt.computeTimeShift(adapter.getItems(), getSegmentMarginOffsetDuration(),
         index, time);
   }
 
   @Override
   public double computeOffset(int index, double time) {
-    return SegmentTimeMathKt.computeOffset(adapter.getItems(), getSegmentMarginOffsetDuration(),
+    return SegmentTimeMathKt.computeReverseTimeShift(adapter.getItems(), getSegmentMarginOffsetDuration(),
         index, time);
   }
 
@@ -335,15 +334,15 @@ public View getCoreView() {
   public void onDurationChanged(double dx) {
     Logger2.getInstance().debug(TAG,
         "onRecyclerAutoScrolled:: diff=[" + dx + "], mCurrentTime=[" + currentTimelineTime +
-            "], mFinalConfirmedTime=[" + confirmedTime + "]" + "mFinalConfirmedPointerIndex=["
-            + confirmedPointerIndex + "]"
+            "], mFinalConfirmedTime=[" + mScrollTarget + "]" + "mFinalConfirmedPointerIndex=["
+            + mScrollIndex + "]"
     );
-    // Moves of one unit or less are ignored. Larger ones jump back to confirmedTime and
-    // confirmedPointerIndex, but only when both the time and the pointer differ from them.
+    // Moves of one unit or less are ignored. Larger ones jump back to mScrollTarget and
+    // mScrollIndex, but only when both the time and the pointer differ from them.
     if (Math.abs(dx) > 1d) {
-      if (currentTimelineTime != confirmedTime && pointerIndex != confirmedPointerIndex) {
-        adjustTimeline(confirmedTime, false);
-        setPointerIndex(confirmedPointerIndex, true);
+      if (currentTimelineTime != mScrollTarget && pointerIndex != mScrollIndex) {
+        adjustTimeline(mScrollTarget, false);
+        setPointerIndex(mScrollIndex, true);
       }
     }
   }
@@ -405,10 +404,10 @@ public View getCoreView() {
       if (leftTime > rightTime) {
         // Example: leftTime 4.0 and rightTime 1.5 give offsetTime 2.5, which moves
         // currentTimelineTime back by 2.5.
-        offsetTime = leftTime - rightTime;
-        currentTimelineTime -= offsetTime;
+        mScrollOffset = leftTime - rightTime;
+        currentTimelineTime -= mScrollOffset;
         Logger2.getInstance().debug(TAG,
-            "handleDelete:: mOffsetTime=[" + offsetTime + "]"
+            "handleDelete:: mOffsetTime=[" + mScrollOffset + "]"
         );
       }
       adapter.removeItem(index);
@@ -737,7 +736,7 @@ public View getCoreView() {
       // findViewHolderForAdapterPosition returns null when the row isn't bound, and then the
       // instanceof check skips the update.
       if (viewHolder instanceof TransitionViewHolder) {
-        ((TransitionViewHolder) viewHolder).updateSegment(oldSegment, true);
+        ((TransitionViewHolder) viewHolder).bindSegment(oldSegment, true);
       }
     } else if (!recyclerView.isComputingLayout()) {
       Logger2.getInstance().debug(TAG,
@@ -790,7 +789,7 @@ public View getCoreView() {
     this.transitionClickListener = transitionClickListener;
     super.setData(listener);
     this.observers.addObserver(dragHandler);
-    scrollListener = new AudioProcessorLoadCallbackA(this);
+    scrollListener = new app.timeline.view.TimelineScrollListener(this);
     this.recyclerView.addOnScrollListener(scrollListener);
   }
 
