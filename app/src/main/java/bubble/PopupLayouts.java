@@ -1,6 +1,7 @@
 /*
  * The bubble popup's text bubble layouts by resource name: one per colour theme and side; and the
- * toast's layout; the dialog presets' plain and small-icon dialog layouts.
+ * toast's layout; the dialog presets' plain, small-icon, big-icon, input and list dialog layouts
+ * and a list row.
  */
 package bubble;
 
@@ -23,6 +24,10 @@ public final class PopupLayouts {
     public static final int bottom_dialog_layout_single_btn = R.layout.bottom_dialog_layout_single_btn;
     public static final int bottom_dialog_layout_small_icon_single_btn = R.layout.bottom_dialog_layout_small_icon_single_btn;
     public static final int bottom_dialog_layout_big_icon = R.layout.bottom_dialog_layout_big_icon;
+    public static final int dialog_layout_big_icon = R.layout.dialog_layout_big_icon;
+    public static final int dialog_layout_input = R.layout.dialog_layout_input;
+    public static final int dialog_layout_list = R.layout.dialog_layout_list;
+    public static final int dialog_list_item_view = R.layout.dialog_list_item_view;
 
     private PopupLayouts() {}
 }

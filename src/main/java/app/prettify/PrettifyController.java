@@ -888,7 +888,7 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
         // The dialog controller is looked up by id from the service locator.
         if (mUnsupported) {
             ((DialogController) ServiceLocator.get(886874012))
-                .show(new BottomDialog.Builder(mActivity)
+                .show(new BottomDialog.DialogBuilder(mActivity)
                     .setMessage(StringResourceIds.prettify_unsupported)
                     .setPositiveText(StringResourceIds.confirm), DialogController.ExitScene.UNKNOWN);
             return;

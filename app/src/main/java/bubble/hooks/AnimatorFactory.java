@@ -55,17 +55,10 @@ public interface AnimatorFactory extends PopupInterface {
     }
 
     /**
-     * A popup's show and dismiss animation. Without one of its own, an animation ends at once;
-     * dismissing plays the show animation unless it has its own.
+     * A popup's show and dismiss animation (a lambda gives the show one); dismissing plays the
+     * show animation unless it has its own.
      */
     interface AnimationHook extends ShowAnimator {
-        @Override
-        default void animate(@NonNull View view, @Nullable Animator.AnimatorListener listener) {
-            if (listener != null) {
-                listener.onAnimationEnd(null);
-            }
-        }
-
         default void animateDismiss(@NonNull View view, @Nullable Animator.AnimatorListener listener) {
             animate(view, listener);
         }

@@ -25,6 +25,14 @@ public final class FadeScaleAnimator implements AnimatorFactory.AnimationHook {
         this.builder = builder;
     }
 
+    /** Shows at once: this animator plays as a bubble goes. */
+    @Override
+    public final void animate(@NotNull View view, @Nullable Animator.AnimatorListener listener) {
+        if (listener != null) {
+            listener.onAnimationEnd(null);
+        }
+    }
+
     @Override
     public final void animateDismiss(@NotNull View view, @Nullable Animator.AnimatorListener listener) {
         Intrinsics.checkNotNullParameter(view, "view");

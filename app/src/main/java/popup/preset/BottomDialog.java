@@ -21,9 +21,12 @@ import android.widget.TextView;
 import androidx.annotation.DimenRes;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
+import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.ids.ViewIds;
 import bubble.apply.Decorator;
@@ -45,6 +48,12 @@ public class BottomDialog extends Popup {
 
     public BottomDialog(@NonNull DialogBuilder builder) {
         super(builder);
+        builder.dialog = this;
+    }
+
+    /** A tap on a list dialog's option. */
+    public interface OnItemClickListener {
+        void onItemClick(@Nullable BottomDialog dialog, @NonNull View view, int index);
     }
 
     @NonNull
@@ -130,6 +139,11 @@ public class BottomDialog extends Popup {
                 clipIconCorners(icon, b.iconCornerRadii);
             }
         }
+        RecyclerView list = view.findViewById(ViewIds.list);
+        if (list != null && b.adapter != null) {
+            list.setLayoutManager(new LinearLayoutManager(view.getContext()));
+            list.setAdapter(b.adapter);
+        }
         bindButton(view, ViewIds.positive, b.positiveText, b.positiveListener, DISMISS_POSITIVE);
         bindButton(view, ViewIds.negative, b.negativeText, b.negativeListener, DISMISS_NEGATIVE);
         for (Decorator<BottomDialog> decorator : b.decorators) {
@@ -211,6 +225,21 @@ public class BottomDialog extends Popup {
         public boolean showDefaultIcon = true;
         public boolean dismissOnBackPressed;
         public final List<Decorator<BottomDialog>> decorators = new ArrayList<>();
+        /** A list dialog's options, the layout of one row, the adapter that shows them and the taps on them. */
+        public final List<CharSequence> items = new ArrayList<>();
+        @LayoutRes
+        public int listItemLayout;
+        @Nullable
+        public RecyclerView.Adapter<?> adapter;
+        @Nullable
+        public OnItemClickListener clickListener;
+        @Nullable
+        public OnItemClickListener longClickListener;
+        /** The option picked last, or -1. */
+        public int selectedIndex = -1;
+        /** The dialog made from this builder last. */
+        @Nullable
+        public BottomDialog dialog;
 
         public DialogBuilder(@NonNull Activity activity) {
             super(activity);
@@ -396,6 +425,44 @@ public class BottomDialog extends Popup {
         public <T extends DialogBuilder> T setAnimViewId(@IdRes int animViewId) {
             this.animViewId = animViewId;
             return self();
+        }
+
+        public List<CharSequence> getItems() {
+            return items;
+        }
+
+        public <T extends DialogBuilder> T setListItemLayout(@LayoutRes int listItemLayout) {
+            this.listItemLayout = listItemLayout;
+            return self();
+        }
+
+        @LayoutRes
+        public int getLayout() {
+            return listItemLayout;
+        }
+
+        public <T extends DialogBuilder> T setAdapter(@Nullable RecyclerView.Adapter<?> adapter) {
+            this.adapter = adapter;
+            return self();
+        }
+
+        @Nullable
+        public OnItemClickListener getClickListener() {
+            return clickListener;
+        }
+
+        @Nullable
+        public OnItemClickListener getLongClickListener() {
+            return longClickListener;
+        }
+
+        public void selectItem(int index) {
+            selectedIndex = index;
+        }
+
+        @Nullable
+        public BottomDialog getDialog() {
+            return dialog;
         }
 
         public <T extends DialogBuilder> T addDecorator(@NonNull Decorator<BottomDialog> decorator) {

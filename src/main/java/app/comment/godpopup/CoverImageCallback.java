@@ -39,7 +39,7 @@ public class CoverImageCallback implements ImageCallback {
             // with MAX_SHOW_COUNT, so the guide is built at most 3 times across the stored
             // counter's lifetime.
             BadgeConfig.setGodCommentGuideCount(BadgeConfig.getGodCommentGuideCount() + 1);
-            GodCommentPopup.setPopup(presenter, BottomDialogPresets.applyBigIconBottomDialog(new BottomDialog.Builder(GodCommentPopup.getActivity(presenter))
+            GodCommentPopup.setPopup(presenter, BottomDialogPresets.applyBigIconBottomDialog(new BottomDialog.DialogBuilder(GodCommentPopup.getActivity(presenter))
                     .setTopDrawable(new BitmapDrawable(copied)).setTitleText(StringIds.onestep_god_comment_window)
                     .setContentText(StringIds.onestep_god_comment_window2).setPositiveText(StringIds.onestep_god_comment_window3))
                     .setPositiveClickListener(new GuideClickListener(this))

@@ -233,7 +233,7 @@ public class NotificationGuideDialog {
         // Without an activity nothing is built, so no show or click can be logged.
         if (activity == null) return;
 
-        ((BottomDialog.Builder) new HdExportDialogBuilder(activity)
+        ((BottomDialog.DialogBuilder) new HdExportDialogBuilder(activity)
                 .dialogId(100)
                 .title(titleText)
                 .message(messageText)

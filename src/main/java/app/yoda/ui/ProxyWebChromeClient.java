@@ -79,7 +79,7 @@ public class ProxyWebChromeClient extends YodaWebChromeClient {
         if (activity != null && !activity.isFinishing()) {
             // Returning true tells WebView that this client handles the alert; the bottom dialog's
             // positive listener receives jsResult.
-            DialogPresets.applyPreset(new BottomDialog.Builder(activity).setMessage(message)).setCancelable(true).setPositiveListener(new JsDialogCallback(this, jsResult));
+            DialogPresets.applyPreset(new BottomDialog.DialogBuilder(activity).setMessage(message)).setCancelable(true).setPositiveListener(new JsDialogCallback(this, jsResult));
             return true;
         }
         EventLogger.log("JsAlert", "url =" + url + ", message =" + message);

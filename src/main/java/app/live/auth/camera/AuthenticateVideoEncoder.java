@@ -128,7 +128,7 @@ public class AuthenticateVideoEncoder {
         }
         // Not cancelable, so the user must choose: submit encodes and uploads this take, and
         // reshoot resets and resumes the preview.
-        DialogFactories.simpleDialog((BottomDialog.Builder) new BottomDialog.Builder(this.fragment.getActivity())
+        DialogFactories.simpleDialog((BottomDialog.DialogBuilder) new BottomDialog.DialogBuilder(this.fragment.getActivity())
                 .setMessage(StringResourceIds.live_auth_should_upload)
                 .setPositiveText(StringResourceIds.live_auth_submit)
                 .setNegativeText(StringResourceIds.live_auth_reshoot)
@@ -195,7 +195,7 @@ public class AuthenticateVideoEncoder {
             }
             // On failure, reupload runs encodeVideo again for the same request, and cancel resets
             // the recording.
-            DialogFactories.simpleDialog((BottomDialog.Builder) new BottomDialog.Builder(activity)
+            DialogFactories.simpleDialog((BottomDialog.DialogBuilder) new BottomDialog.DialogBuilder(activity)
                     .setMessage(StringResourceIds.live_auth_upload_fail)
                     .setPositiveText(StringResourceIds.live_auth_reupload)
                     .setNegativeText(StringResourceIds.cancel)

@@ -29,12 +29,15 @@ import app.draft.workspace.WorkspaceDraft;
 import app.pic.template.PostParams;
 import app.resources.AbstractCameraController;
 import app.resources.shoot.ShootParams;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public abstract class BaseEffectController {
     public final CameraShootType shootType;
     public final CallerContext callerContext;
-    /** The page fragment, set by onCreate. */
+    /** The page fragment, set by onCreate; fragment is the same page. */
     public app.page.dialog.CameraComponent component;
+    public app.page.dialog.CameraComponent fragment;
     public AbstractCameraController cameraController;
     @Nullable
     public ShootParams shootParams;
@@ -46,6 +49,7 @@ public abstract class BaseEffectController {
     /** The camera session that runs the page's effects, set by onCreate. */
     public CameraSession effectManager;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public BaseEffectController(@NonNull CameraShootType shootType,
                                 @NonNull CallerContext callerContext) {
@@ -55,6 +59,7 @@ public abstract class BaseEffectController {
 
     public void onCreate() {
         component = callerContext.get(app.page.dialog.CameraComponent.class);
+        fragment = component;
         recordSession = callerContext.get(RecordCallbacks.class);
         Activity activity = callerContext.getActivity();
         if (activity instanceof GifshowActivity) {
@@ -120,7 +125,13 @@ public abstract class BaseEffectController {
     public void onPageReady() {
     }
 
+    /** Keeps the subscription until the component is destroyed. */
+    public void addDisposable(Disposable disposable) {
+        disposables.add(disposable);
+    }
+
     public void onDestroy() {
+        disposables.clear();
     }
 
     public void onDestroyView() {

@@ -1,8 +1,8 @@
 /*
  * The base of the camera page's fragments: the page's camera session reports its events to the
  * fragment the activity shows, and opens the camera with the options that the fragment gives. A
- * fragment does nothing with the events unless it overrides them, and has no components unless it
- * holds some.
+ * fragment does nothing with the events unless it overrides them, has no components unless it
+ * holds some and leaves the back press to the screen unless it takes it.
  */
 package app.camera.flow.component;
 
@@ -27,6 +27,11 @@ public class BaseFragment extends app.fragment.BaseFragment {
     }
 
     public void onError(CameraErrorCode errNo, Exception e) {
+    }
+
+    /** Whether the page takes the back press; the screen goes back when it does not. */
+    public boolean onBackPressed() {
+        return false;
     }
 
     /** The page's components, in the order they were added. */

@@ -21,6 +21,7 @@ import app.res.strings33.feature.toolbox.ToolboxFeature;
 import app.res.strings33.feature.toolbox.ToolboxFeatureImpl;
 import app.sdk.toolkit.storage.AppStorage;
 import app.sdk.webkit.load.WebViewLoadRegistry;
+import h.Q.e.dialog.DialogControllerImpl;
 import app.welvilio.api.WelviLioApiServiceFactory;
 import music.api.MusicApiFactory;
 import music.api.MusicFavoriteApiFactory;
@@ -47,6 +48,7 @@ public final class ServiceLocator {
         PLUGINS.put(ToolboxFeature.IOC_ID, new ToolboxFeatureImpl());
         PLUGINS.put(WebViewLoadRegistry.IOC_ID, new WebViewLoadRegistry());
         PLUGINS.put(EditMode.IOC_ID, new FilterPluginImpl());
+        PLUGINS.put(886874012, new DialogControllerImpl());
     }
 
     /**

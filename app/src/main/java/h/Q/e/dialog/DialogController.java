@@ -59,6 +59,6 @@ public interface DialogController extends PluginBase {
      */
     boolean handleFragmentBack(Fragment fragment, ExitScene scene);
 
-    boolean isSupported();
+    boolean isEnabled();
 
 }

@@ -96,6 +96,15 @@ public class CameraActivity extends GifshowActivity
     }
   }
 
+  /** The page shown takes the back press first; the screen closes when the page leaves it. */
+  @Override
+  public void onBackPressed() {
+    BaseFragment page = getCameraFragment();
+    if (page == null || !page.onBackPressed()) {
+      super.onBackPressed();
+    }
+  }
+
   @Override
   protected void onResume() {
     super.onResume();

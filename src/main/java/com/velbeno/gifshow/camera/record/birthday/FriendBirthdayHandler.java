@@ -140,7 +140,7 @@ public class FriendBirthdayHandler extends AnnotationUriHandler {
                     WishesTemplateResponse.WishesTemplateData wishesTemplateData = wishesTemplateResponse.mWishesTemplate;
                     // daysLeft was set during fetchWishTemplate, which has already run by the time
                     // this success callback fires, so the title matches this request.
-                    new BottomDialog.Builder(ActivityContext.getInstance().getCurrentActivity()).setCancelable(true).setTitle(getBlessMessage(this.daysLeft)).addDecorator(new TitleBoldDecorator())
+                    new BottomDialog.DialogBuilder(ActivityContext.getInstance().getCurrentActivity()).setCancelable(true).setTitle(getBlessMessage(this.daysLeft)).addDecorator(new TitleBoldDecorator())
                             .addDecorator(new ButtonBoldDecorator()).setViewFactory((dialog, layoutInflater, viewGroup, bundle) -> {
                         // The view is built by this factory when the dialog is shown; avatar,
                         // pendant and background images are bound from the template's URLs.

@@ -6,7 +6,9 @@
  * preview layout under the page. The page's presenters share its caller context, where the page
  * provides its activity, itself as the page fragment and itself as the recorder: the progress
  * presenter fills the ring around the button and shows the time recorded as the session reports
- * progress, and stops the recording once it reaches the page's longest recording.
+ * progress, and stops the recording once it reaches the page's longest recording; the quit
+ * presenter decides what the back press does (ask, offer a restart, or leave it to the screen);
+ * a restart drops what was recorded.
  */
 package app.core.post.camera.record.fragment;
 
@@ -29,9 +31,13 @@ import app.camera.flow.component.BaseFragment;
 import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.RecordCallbacks;
 import app.camera.flow.controller.progress.ProgressController;
+import app.camera.flow.controller.quit.ConfirmQuitController;
+import app.camera.flow.controller.quit.ExitNoop;
 import app.core.post.camerasdk.CameraSession;
 import app.view.translation.RecordUtil;
 import editor.callback.PanelHost;
+
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +49,7 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
     @Nullable public View recordButton;
     public int recordedDuration;
     public boolean recordFinished;
+    public Disposable restartSubscription;
 
     public static RecordFragment newInstance(int tabId) {
         RecordFragment fragment = new RecordFragment();
@@ -64,9 +71,13 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         callerContext.provide(app.page.dialog.CameraComponent.class, () -> this);
         callerContext.provide(RecordCallbacks.class, () -> this);
         presenters.add(new ProgressController(CameraShootType.VIDEO, callerContext));
+        presenters.add(new ConfirmQuitController(CameraShootType.VIDEO, callerContext));
+        Activity activity = getActivity();
         for (BaseEffectController presenter : presenters) {
             presenter.onCreate();
+            presenter.onIntent(activity != null ? activity.getIntent() : null);
         }
+        restartSubscription = callerContext.subscribe(ExitNoop.class, event -> onRestart());
     }
 
     @Nullable
@@ -100,10 +111,22 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
 
     @Override
     public void onDestroy() {
+        restartSubscription.dispose();
         for (BaseEffectController presenter : presenters) {
             presenter.onDestroy();
         }
         super.onDestroy();
+    }
+
+    /** The first presenter that takes the back press has it (the quit presenter asks first). */
+    @Override
+    public boolean onBackPressed() {
+        for (BaseEffectController presenter : presenters) {
+            if (presenter.onBackPressed()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The screen's camera session, or null when the page is not shown in a camera screen. */
@@ -112,6 +135,14 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         Activity activity = getActivity();
         return activity instanceof CameraSessionProvider
                 ? ((CameraSessionProvider) activity).getSession() : null;
+    }
+
+    /** The quit sheet's restart: what was recorded is dropped and the page starts again. */
+    public void onRestart() {
+        recordedDuration = 0;
+        for (BaseEffectController presenter : presenters) {
+            presenter.onReset();
+        }
     }
 
     /** Stops a running recording, else starts one when the session can record. */

@@ -90,7 +90,7 @@ public class ConfirmQuitController extends BaseRecordPresenter {
     // Editing a draft: ask before discarding the edit.
     if (draftState.isEditing && null != draftState.draft && recordMode != 5) {
       DialogController dialogController = (DialogController) ServiceLocator.get(886874012);
-      dialogController.openPageWithResult(new BottomDialog.Builder(activity)
+      dialogController.openPageWithResult(new BottomDialog.DialogBuilder(activity)
           .setMessage(StringResourceIds.album_discard_edit_message)
           .setPositiveText(StringResourceIds.album_discard_edit_discard)
           .setNegativeText(StringResourceIds.recover_crash_cancel)
@@ -108,7 +108,7 @@ public class ConfirmQuitController extends BaseRecordPresenter {
               return;
             }
             ProgressDialog2 tipsDialog =
-                RecordUtil.getWorkspaceSource(activity);
+                RecordUtil.showRunner(activity);
             if (null == draftState.draft) {
               dismissAndFinish(tipsDialog);
               return;
@@ -198,7 +198,7 @@ public class ConfirmQuitController extends BaseRecordPresenter {
         .setOnDismissListener(((AnimatorFactory.DialogCallback) (dialog, which) ->
             CameraLogger.logClick("cancel")));
     ShareDialogHelper.setup(builder);
-    ((DialogController) ServiceLocator.get(886874012)).openSheetWithResult(
+    ((DialogController) ServiceLocator.get(886874012)).openShare(
         builder,
         DialogController.ExitScene.CAMERA_BACK_WITH_RECORD_INFO
     );

@@ -54,6 +54,11 @@ public class DialogControllerImpl implements DialogController {
     }
 
     @Override
+    public boolean isAvailable() {
+        return true;
+    }
+
+    @Override
     public boolean isEnabled() {
         // Always reports the plugin as enabled.
         return true;
