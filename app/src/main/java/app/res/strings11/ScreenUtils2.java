@@ -130,6 +130,13 @@ public final class ScreenUtils2 {
 
     private static final long FADE_DURATION_MS = 200;
 
+    /** Sets the view's visibility after the delay; a null view is skipped. */
+    public static void setViewVisibilityDelayed(View view, int visibility, long delayMillis) {
+        if (view != null) {
+            view.postDelayed(() -> view.setVisibility(visibility), delayMillis);
+        }
+    }
+
     /** The display's size in pixels, without the system bars that the display leaves out. */
     public static Point getScreenSize(Context context) {
         Point size = new Point();

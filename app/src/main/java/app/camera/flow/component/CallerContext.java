@@ -103,6 +103,12 @@ public class CallerContext {
         return get(Activity.class);
     }
 
+    /** The page fragment, which the page provides. */
+    @Nullable
+    public app.page.dialog.CameraComponent getFragment() {
+        return get(app.page.dialog.CameraComponent.class);
+    }
+
     /** The page's recorder: the RecordCallbacks that the page provides. */
     @Nullable
     public RecordCallbacks getRecorder() {

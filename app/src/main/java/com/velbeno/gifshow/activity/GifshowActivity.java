@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
 
 import androidx.fragment.app.Fragment;
 
@@ -16,6 +17,7 @@ import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.kwai.framework.activitycontext.ActivityContext;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
+import app.main.record.dispatch.ViewEventDispatcher;
 import app.editor.log.KwaiPageLogger;
 import app.editor.log.LogPage;
 import app.editor.log.PageEnterListener;
@@ -140,5 +142,12 @@ public class GifshowActivity extends RxAppCompatActivity
   /** This screen's page path: its page URL. */
   public String getPagePath() {
     return getUrl();
+  }
+
+  /** Each touch goes to the listeners of the screens' touches before the views have it. */
+  @Override
+  public boolean dispatchTouchEvent(MotionEvent event) {
+    ViewEventDispatcher.getInstance().dispatchTouchEvent(this, event);
+    return super.dispatchTouchEvent(event);
   }
 }

@@ -7,6 +7,7 @@ package app.camera.assistant;
 import androidx.lifecycle.Observer;
 
 import discern.state.AssistantState;
+import io.reactivex.subjects.Subject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AssistantStateObserver<T> implements Observer<AssistantState> {
@@ -15,7 +16,7 @@ public final class AssistantStateObserver<T> implements Observer<AssistantState>
 
     @Override
     public final void onChanged(AssistantState state) {
-        AnimationCallback.Subject<AssistantState> stateSubject = this.owner.getViewModel().getStateSubject();
+        Subject<AssistantState> stateSubject = this.owner.getViewModel().getStateSubject();
         Intrinsics.checkNotNullExpressionValue(state, "state");
         stateSubject.onNext(state);
     }

@@ -22,7 +22,7 @@ public final class LayoutPositionListener implements ViewTreeObserver.OnGlobalLa
         this.view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         // Vertical offset from the recorded location; a view now at y 900 that was recorded at 600
         // gives 300.
-        int newTop = ScreenUtils2.getLocation(this.view)[1] - this.location[1];
+        int newTop = ScreenUtils2.getLocationOnScreen(this.view)[1] - this.location[1];
         ObjectAnimator anim = BinderHolder.getSlideAnimator(this.owner);
         // A running slide is cancelled before the new one starts.
         if (anim != null) {

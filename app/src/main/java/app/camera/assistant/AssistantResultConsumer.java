@@ -7,7 +7,7 @@ package app.camera.assistant;
 import app.main.record.shoot.camera.assistant.control.ShootModeController;
 import app.camera.flow.component.CallerContext;
 import app.creation.camera.flow.feature.session.BooleanHolder;
-import app.main.record.ui.fragment.CameraComponent;
+import app.page.dialog.CameraComponent;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import app.main.record.shoot.camera.assistant.control.ShootModeController;
 import discern.state.TemplateListState;
 import app.camera.flow.component.CallerContext;
-import app.main.record.ui.fragment.CameraComponent;
+import app.page.dialog.CameraComponent;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AssistantToggleClickListener implements View.OnClickListener {

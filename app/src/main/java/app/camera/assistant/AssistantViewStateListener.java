@@ -11,17 +11,17 @@ import android.view.View;
 
 import com.velbeno.gifshow.widget.textview.TextImageView;
 
-import app.main.record.shoot.camera.assistant.control.ShootSettings;
+import app.module.record.camera.smart.assistant.settings.ShootSettings;
 import discern.state.AssistantState;
-import discern.state.Callback2;
+import discern.state.Callback;
 import app.camera.flow.component.CallerContext;
-import app.main.record.ui.fragment.CameraComponent;
+import app.page.dialog.CameraComponent;
 import app.res.strings11.ScreenUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AssistantViewStateListener implements Callback2<AssistantState> {
+public final class AssistantViewStateListener implements Callback<AssistantState> {
 
     public final BinderHolder owner;
 

@@ -5,7 +5,7 @@ package app.camera.assistant;
 
 import app.main.record.shoot.camera.assistant.control.ShootModeController;
 import app.camera.flow.component.CallerContext;
-import app.main.record.ui.fragment.CameraComponent;
+import app.page.dialog.CameraComponent;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseAssistTask implements Runnable {

@@ -5,12 +5,12 @@
 package app.camera.assistant;
 
 import discern.state.AssistantState;
-import discern.state.Callback2;
+import discern.state.Callback;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AssistantStateListener implements Callback2<AssistantState> {
+public final class AssistantStateListener implements Callback<AssistantState> {
 
     public final BinderHolder owner;
 

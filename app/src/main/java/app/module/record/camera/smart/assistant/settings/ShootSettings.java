@@ -1,0 +1,20 @@
+/*
+ * The camera assistant's shooting settings: its views change with an animation only while the
+ * record page is shown.
+ */
+package app.module.record.camera.smart.assistant.settings;
+
+import androidx.annotation.Nullable;
+
+import app.page.dialog.CameraComponent;
+
+public final class ShootSettings {
+    public static final ShootSettings INSTANCE = new ShootSettings();
+
+    private ShootSettings() {
+    }
+
+    public boolean shouldAnimate(@Nullable CameraComponent fragment) {
+        return fragment != null && fragment.isResumed() && !fragment.isHidden();
+    }
+}
