@@ -2,8 +2,8 @@
  * A work's whole draft in the editor workspace; LyricStylePlugin applies one. Its workspace record
  * tells what kind of work it is and where it came from, its video context what the work carries to
  * publishing; its parts hold the media assets, the cover, the undo steps, the music, the texts, the
- * stickers, the lyrics, the magic touches, the theme, the colour filters, the enhance filters and
- * the makeup (DraftGetUtils reads them). Holds only what its callers read so far.
+ * stickers, the lyrics, the magic touches, the theme, the colour filters, the enhance filters,
+ * the makeup, the beauty and the body slimming (DraftGetUtils reads them). Holds only what its callers read so far.
  */
 package app.draft.workspace;
 
@@ -18,6 +18,8 @@ import app.draft.filter.EnhanceColorFilterResultDraftList;
 import app.draft.filter.EnhanceFilterDraftList;
 import app.draft.lyric.LyricNode;
 import app.draft.makeup.MakeupNode;
+import draft.beauty.BeautyList;
+import draft.slimming.SlimmingList;
 import app.draft.music.MusicNode;
 import app.draft.scrawl.ScrawlType;
 import app.draft.sticker.StickerType;
@@ -43,6 +45,8 @@ public class WorkspaceDraft {
     public EnhanceColorFilterDraftList enhanceColorFilterDraft;
     public EnhanceColorFilterResultDraftList enhanceColorFilterResultDraft;
     public MakeupNode makeupDraft;
+    public BeautyList beautyDraft;
+    public SlimmingList slimmingDraft;
     /** False once the draft is discarded. */
     public boolean alive = true;
     public DraftSource draftSource = DraftSource.CREATE;

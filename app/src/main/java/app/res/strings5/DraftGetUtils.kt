@@ -1,6 +1,7 @@
 /*
  * The parts of a work's draft, read from its workspace draft: the asset list, the cover, the undo
- * steps, the music, the texts, the stickers, the theme, the colour and enhance filters and the makeup.
+ * steps, the music, the texts, the stickers, the theme, the colour and enhance filters, the
+ * makeup, the beauty and the body slimming.
  * A part the workspace does not hold is an error.
  */
 package app.res.strings5
@@ -11,6 +12,8 @@ import app.draft.filter.EnhanceColorFilterDraftList
 import app.draft.filter.EnhanceColorFilterResultDraftList
 import app.draft.filter.EnhanceFilterDraftList
 import app.draft.makeup.MakeupNode
+import draft.beauty.BeautyList
+import draft.slimming.SlimmingList
 import app.draft.music.MusicNode
 import app.draft.sticker.StickerType
 import app.draft.text.TextType
@@ -72,4 +75,12 @@ object DraftGetUtils {
     @JvmStatic
     fun getMakeupDraft(workspaceDraft: WorkspaceDraft): MakeupNode =
         checkNotNull(workspaceDraft.makeupDraft) { "the workspace draft holds no makeup draft" }
+
+    @JvmStatic
+    fun getBeautyDraft(workspaceDraft: WorkspaceDraft): BeautyList =
+        checkNotNull(workspaceDraft.beautyDraft) { "the workspace draft holds no beauty draft" }
+
+    @JvmStatic
+    fun getSlimmingDraft(workspaceDraft: WorkspaceDraft): SlimmingList =
+        checkNotNull(workspaceDraft.slimmingDraft) { "the workspace draft holds no slimming draft" }
 }

@@ -120,7 +120,7 @@ open class DraftPicturesRepo(
 
     fun loadBeauty() {
         PicturePrettifyDraftUtils
-            .applyEnhanceColorFilters(
+            .applyBeautyMakeupSlimming(
                 filterCollection,
                 workspaceDraft
             )

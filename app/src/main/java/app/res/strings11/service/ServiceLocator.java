@@ -44,6 +44,7 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(272991890, () -> new MusicApiFactory().newInstance());
         SINGLETON_FACTORIES.put(267047953, () -> new MusicFavoriteApiFactory().newInstance());
         SINGLETON_FACTORIES.put(1261527171, ClientEventLoggerImpl::new);
+        SINGLETON_FACTORIES.put(1907040869, app.cdn.CdnUrlComposer::new);
         PLUGINS.put(RechargeMenuProvider.IOC_ID, new RechargeMenuProvider());
         PLUGINS.put(ToolboxFeature.IOC_ID, new ToolboxFeatureImpl());
         PLUGINS.put(WebViewLoadRegistry.IOC_ID, new WebViewLoadRegistry());

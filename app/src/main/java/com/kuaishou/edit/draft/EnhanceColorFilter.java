@@ -51,6 +51,14 @@ public final class EnhanceColorFilter extends GeneratedMessageLite<EnhanceColorF
         return resources_;
     }
 
+    public int getResourcesCount() {
+        return resources_.size();
+    }
+
+    public String getResources(int index) {
+        return resources_.get(index);
+    }
+
     public int getSdkType() {
         return sdkType_;
     }

@@ -37,6 +37,7 @@ import com.kwai.feature.post.api.componet.prettify.filter.model.FilterConfig
 import com.kwai.video.editorsdk2.EditorSdk2Utils
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager
+import com.velbeno.gifshow.model.CDNUrl
 import java.io.File
 import kotlin.jvm.JvmStatic
 
@@ -90,16 +91,16 @@ object PicturePrettifyDraftUtils {
     @JvmStatic
     fun applyEnhanceColorFilters(prettifyInfo: PrettifyInfo, enhanceColorFilterDraft: EnhanceColorFilterDraftList) {
         // 填充 enhanceColorFilterList
-        prettifyInfo.enhanceColorFilterList = mutableListOf<EnhanceColorFilter>().apply {
+        prettifyInfo.enhanceColorFilters = mutableListOf<EnhanceColorFilter>().apply {
             // addAll copies the elements into a fresh list that is assigned to prettifyInfo.
-            addAll(enhanceColorFilterDraft.enhanceColorFilterList)
+            addAll(enhanceColorFilterDraft.messages)
         }
         // 填充 resourcePathLists
         prettifyInfo.resourcePathLists = mutableListOf<Array<String>>().apply {
             // Iterates the list assigned just above, so the filter list must be filled first.
             // Index i of resourcePathLists then holds the paths for filter i, and
             // createEnhanceColorFilterParamFromInfo relies on that pairing.
-            prettifyInfo.enhanceColorFilterList.forEach {
+            prettifyInfo.enhanceColorFilters.forEach {
                 add(getEnhanceColorFilterResourcePaths(it, enhanceColorFilterDraft))
             }
         }
@@ -107,7 +108,7 @@ object PicturePrettifyDraftUtils {
 
     @JvmStatic
     fun createEnhanceColorFilterParamFromInfo(assetIndex: Int, prettifyInfo: PrettifyInfo): EditorSdk2.ColorFilterParam? {
-        prettifyInfo.enhanceColorFilterList.apply {
+        prettifyInfo.enhanceColorFilters.apply {
             if (size == 0) {
                 return null
             }
@@ -119,12 +120,12 @@ object PicturePrettifyDraftUtils {
         }
         // Both lists are checked separately because only applyEnhanceColorFilters keeps them the
         // same length. With 3 filters, indexes 0 to 2 pass, while 3 or -1 return null.
-        if (assetIndex >= prettifyInfo.enhanceColorFilterList.size ||
+        if (assetIndex >= prettifyInfo.enhanceColorFilters.size ||
             assetIndex >= prettifyInfo.resourcePathLists.size || assetIndex < 0) {
             // 非法访问
             return null
         }
-        val enhanceColorFilter: EnhanceColorFilter = prettifyInfo.enhanceColorFilterList.get(assetIndex) as EnhanceColorFilter
+        val enhanceColorFilter: EnhanceColorFilter = prettifyInfo.enhanceColorFilters.get(assetIndex) as EnhanceColorFilter
         val colorFilterResourceFilePaths: Array<String> = prettifyInfo.resourcePathLists.get(assetIndex) as Array<String>
         val colorFilterResourceFilePathList: List<String> = CollectionUtils.arrayToList(colorFilterResourceFilePaths)
         // Unresolved resources appear as empty strings in the path list. A param is built only if
@@ -138,7 +139,7 @@ object PicturePrettifyDraftUtils {
         // empty ones included, are passed in resource order.
         val colorFilterParam = EditorSdk2Utils.createColorFilterParam(
             enhanceColorFilter.sdkType,
-            enhanceColorFilter.intensity * 100f,
+            (enhanceColorFilter.intensity * 100f).toDouble(),
             colorFilterResourceFilePaths
         )
         return colorFilterParam
@@ -152,11 +153,11 @@ object PicturePrettifyDraftUtils {
         if (enhanceColorFilterDraft.isEmpty) {
             return null
         }
-        if (assetIndex < 0 || assetIndex >= enhanceColorFilterDraft.size) {
+        if (assetIndex < 0 || assetIndex >= enhanceColorFilterDraft.size()) {
             AppLogger.getLogger().warn(TAG, "getEnhanceFilterParams: assetIndex >= size,assetIndex=$assetIndex")
             return null
         }
-        val enhanceColorFilter = enhanceColorFilterDraft.getEnhanceColorFilter(assetIndex)
+        val enhanceColorFilter = enhanceColorFilterDraft.getMessage(assetIndex)
         val colorFilterResourceFilePaths = getEnhanceColorFilterResourcePaths(enhanceColorFilter, enhanceColorFilterDraft)
         val colorFilterResourceFilePathList: List<String> = CollectionUtils.arrayToList(colorFilterResourceFilePaths)
         if (allResourcesInvalid(colorFilterResourceFilePathList)) {
@@ -165,7 +166,7 @@ object PicturePrettifyDraftUtils {
         }
         val colorFilterParam = EditorSdk2Utils.createColorFilterParam(
             enhanceColorFilter.sdkType,
-            enhanceColorFilter.intensity * 100f,
+            (enhanceColorFilter.intensity * 100f).toDouble(),
             colorFilterResourceFilePaths
         )
         return colorFilterParam
@@ -184,7 +185,7 @@ object PicturePrettifyDraftUtils {
         var i = 0
         while (i < resourceCount) {
             val resourceDataFile =
-                DraftFileManager.getInstance().getResourceFile(enhanceColorFilter.getResources(i), enhanceColorFilterDraft)
+                DraftFileManager.getInstance().getFile(enhanceColorFilter.getResources(i), enhanceColorFilterDraft)
             if (resourceDataFile != null) {
                 colorFilterResourceFilePathList.add(resourceDataFile.absolutePath)
             } else {
@@ -217,7 +218,7 @@ object PicturePrettifyDraftUtils {
         if (colorFilter.resourcesCount == 0) {
             return ""
         }
-        val resourceDataFile = DraftFileManager.getInstance().getResourceFile(colorFilter.getResources(0), colorFilterDraft)
+        val resourceDataFile = DraftFileManager.getInstance().getFile(colorFilter.getResources(0), colorFilterDraft)
         return if (resourceDataFile != null) {
             resourceDataFile.absolutePath
         } else {
@@ -248,7 +249,7 @@ object PicturePrettifyDraftUtils {
                 if (sourceColor.resourceType == ColorFilter.ResourceType.ZIP) {
                     val colorFilterUnzipFilePath =
                         getColorFilterUnzipPath(sourceColor, sourceColorFilters)
-                    targetFilterBuilder.addResources(targetColorFilterDraft.createResource(colorFilterUnzipFilePath))
+                    targetFilterBuilder.addResources(targetColorFilterDraft.addFile(colorFilterUnzipFilePath))
                 } else {
                     val resources = PictureDraftUtils.getColorFilterResourcePaths(
                         sourceColor,
@@ -258,7 +259,7 @@ object PicturePrettifyDraftUtils {
                         // Null paths are skipped, so the target can hold fewer resources than the
                         // source.
                         if (resource != null) {
-                            targetFilterBuilder.addResources(targetColorFilterDraft.createResource(resource))
+                            targetFilterBuilder.addResources(targetColorFilterDraft.addFile(resource))
                         }
                     }
                 }
@@ -375,7 +376,7 @@ object PicturePrettifyDraftUtils {
         ))
         config.mFilterResourcesUrl = ArrayUtils.toList(
                 *arrayOf(
-                    composeCdnUrl("https://cdn.example/bs2/ztMaterial/treasure-1573455055839-RIrQUjTo.png")
+                    CDNUrl("", composeCdnUrl("https://cdn.example/bs2/ztMaterial/treasure-1573455055839-RIrQUjTo.png"))
                 )
        )
         config.setGroupId(-1)

@@ -66,17 +66,16 @@ public class PrettifyInfo {
         this.enhanceColorFilters = new ArrayList();
         this.resourcePathLists = new ArrayList();
         this.fineTuningParams = null;
-        // The steps run in this order: own enhance filters, color filter, the linked draft's
-        // enhance filters, then fine-tuning. Both enhance steps fill this same object, and the
-        // linked draft comes from DraftGetUtils.getLinkedDraft.
+        // The steps run in this order: beauty, makeup and slimming, color filter, the workspace's
+        // enhance color filters, then fine-tuning.
         if (applyEnhance) {
-            PicturePrettifyDraftUtils.applyEnhanceColorFilters(this, workspaceDraft);
+            PicturePrettifyDraftUtils.applyBeautyMakeupSlimming(this, workspaceDraft);
         }
         if (applyColorFilter) {
             PicturePrettifyDraftUtils.applyColorFilterInfo(this, workspaceDraft);
         }
         if (applyLinkedEnhance) {
-            PicturePrettifyDraftUtils.applyEnhanceColorFilters(this, DraftGetUtils.getLinkedDraft(workspaceDraft));
+            PicturePrettifyDraftUtils.applyEnhanceColorFilters(this, DraftGetUtils.getEnhanceColorFilterDraft(workspaceDraft));
         }
         if (applyFineTuning) {
             PicturePrettifyDraftUtils.fillFineTuningParams(this, workspaceDraft);
