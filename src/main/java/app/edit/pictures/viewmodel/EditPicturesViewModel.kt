@@ -109,7 +109,7 @@ class EditPicturesViewModel(picturesRepo: PictureEditRepo, editTabShownSubject: 
     }
 
     fun updateAnimatedSubAsset() {
-        getRepo().updateAssets(false, false)
+        getRepo().updateAnimatedSubAsset(false, false)
         Logger2.getInstance().log(K_TAG, "updateAnimatedSubAsset")
     }
 
@@ -127,7 +127,7 @@ class EditPicturesViewModel(picturesRepo: PictureEditRepo, editTabShownSubject: 
      * Passes the repository's pair through unchanged and, unlike its neighbours, writes no log.
      */
     fun removeAlbums(albumIdList:List<String>):Pair<Boolean, ArrayList<Int>> {
-        return getRepo().removeAlbumPictures(albumIdList)
+        return getRepo().reorderByAlbumIds(albumIdList)
     }
 
     fun deleteAsset(assetIdentifier: String): Pair<Boolean, Int> {
@@ -142,7 +142,7 @@ class EditPicturesViewModel(picturesRepo: PictureEditRepo, editTabShownSubject: 
     }
 
     fun appendAllAsset(project: MultiplePhotosProject) {
-        getRepo().appendAllAsset(project)
+        getRepo().addPhotosProject(project)
         Logger2.getInstance().log(K_TAG, "appendAllAsset")
     }
 
@@ -150,7 +150,7 @@ class EditPicturesViewModel(picturesRepo: PictureEditRepo, editTabShownSubject: 
      * totalCount is 4 when the caller omits it. The same default applies to changeAllWorkspaces.
      */
     fun updateAllWorkspaces(workspaceType: Workspace.Type2, totalCount: Int = 4) {
-        getRepo().updateAllWorkspaces(workspaceType, totalCount)
+        getRepo().updateAll(workspaceType, totalCount)
         Logger2.getInstance().log(K_TAG, "updateAll workspaceType:$workspaceType")
     }
 
@@ -171,7 +171,7 @@ class EditPicturesViewModel(picturesRepo: PictureEditRepo, editTabShownSubject: 
     fun getAssetList(): List<EditorPictureData> {
         // Builds a new EditorPictureData for each draft, in the repository's draft order.
         // isPictureMode() is read at call time and is the same for every item.
-        return getRepo().pictureDrafts().map {
+        return getRepo().pictureDrafts.map {
             EditorPictureData(it.assetSegment, it.prettifyInfo, it.animatedSubAssets, it.originPictureSize,
                     it.filterChanged, isPictureMode(), it.draftEnhanceColorFilter, it.newHdrEnhance, it.index)
         }
@@ -191,7 +191,7 @@ class EditPicturesViewModel(picturesRepo: PictureEditRepo, editTabShownSubject: 
 
     fun getAnimatedSubAssets(): Array<EditorSdk2.AnimatedSubAsset> {
         // Copies the repository's list into a new array on each call.
-        return getRepo().animatedSubAssets().toTypedArray()
+        return getRepo().getAnimatedSubAssets().toTypedArray()
     }
 
     /**
@@ -220,7 +220,7 @@ class EditPicturesViewModel(picturesRepo: PictureEditRepo, editTabShownSubject: 
      * 更新asset
      */
     fun updatePictures(index:Int) {
-        getRepo().updatePictureMeta(index)
+        getRepo().refreshPictureMeta(index)
         Logger2.getInstance().log(K_TAG, "updatePictures")
     }
 
