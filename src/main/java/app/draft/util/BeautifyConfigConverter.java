@@ -48,7 +48,7 @@ public final class BeautifyConfigConverter {
         Beauty.BeautyBuilder builder = Beauty.newBuilder();
         // The feature id stores the caller's config id as its type and the BeautifyConfig's own
         // mId as its id string.
-        builder.setFeatureId(FeatureId.newBuilder().setType(beautifyConfigId).setId(String.valueOf(beautifyConfig.mId)));
+        builder.setFeatureId(FeatureId.newBuilder().setInternal(beautifyConfigId).setExternal(String.valueOf(beautifyConfig.mId)));
         builder.setBrightItem(beautifyConfig.mBrightItem);
         Map<String, Float> currentDeformConfig = parseFloatMap(beautifyConfig.mDeformConfig);
         // The provider's config with the same mId is the baseline for isAdjusted; when there is
