@@ -37,7 +37,6 @@ import com.kwai.feature.post.api.componet.prettify.filter.model.FilterConfig
 import com.kwai.video.editorsdk2.EditorSdk2Utils
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager
-import com.velbeno.gifshow.model.CDNUrl
 import java.io.File
 import kotlin.jvm.JvmStatic
 
@@ -376,7 +375,7 @@ object PicturePrettifyDraftUtils {
         ))
         config.mFilterResourcesUrl = ArrayUtils.toList(
                 *arrayOf(
-                    CDNUrl("", composeCdnUrl("https://cdn.example/bs2/ztMaterial/treasure-1573455055839-RIrQUjTo.png"))
+                    composeCdnUrl("https://cdn.example/bs2/ztMaterial/treasure-1573455055839-RIrQUjTo.png")
                 )
        )
         config.setGroupId(-1)
