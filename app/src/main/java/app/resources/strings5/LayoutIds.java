@@ -5,6 +5,7 @@
 package app.resources.strings5;
 
 public final class LayoutIds {
+    public static final int auto_download_music_panel_layout = R.layout.auto_download_music_panel_layout;
     public static final int camera_tab_item = R.layout.camera_tab_item;
     public static final int kwai_default_empty_view = R.layout.kwai_default_empty_view;
     public static final int kwai_default_empty_view_failed = R.layout.kwai_default_empty_view_failed;
