@@ -7,6 +7,8 @@
  * copies fields from videoInfo.importPart entries matched by filePath, so those entries must exist
  * before it runs.
  */
+@file:JvmName("VideoContextExt")
+
 package app.daltenia
 
 import app.res.strings4.Logger2

@@ -12,7 +12,7 @@ package app.editor.timeline
 import app.res.strings4.Logger2
 import app.draft.workspace.WorkspaceDraft
 import app.post.route.ErrorLogger
-import app.daltenia.VideoContextExt
+import app.daltenia.updateImportEditParts
 import com.kuaishou.edit.draft.Asset
 import com.kuaishou.edit.draft.Karaoke
 import com.kuaishou.edit.draft.Workspace
@@ -118,6 +118,6 @@ object ClipInfoFiller {
             }
             clipInfos[index++] = clipInfo
         }
-        VideoContextExt.updateImportEditParts(videoContext, clipInfos)
+        updateImportEditParts(videoContext, clipInfos.requireNoNulls())
     }
 }

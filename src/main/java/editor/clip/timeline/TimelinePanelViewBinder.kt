@@ -244,7 +244,7 @@ open class TimelinePanelViewBinder(
         val originalSegmentTimes = vm.state.timeline.timelineSegmentList
         val trimmedTrack = editorHelperContract.timelineData!!.getFinalAssetSize(0)
         val bgmTrimmed = editorHelperContract.originalData.getFinalAssetSize(0)
-        val pageHost = editorHelperContract.editorDelegate
+        val pageHost = editorHelperContract.pageHost
         val listeners = ListenerList.from(pageHost.pageMap, EditChangeListener::class.java)
         vm.dispatch(EditCommitAction(false, originalSegmentTimes, trimmedTrack, bgmTrimmed, listeners))
         editorHelperContract.playing = false
@@ -265,11 +265,11 @@ open class TimelinePanelViewBinder(
         val originalSegmentTimes = vm.state.timeline.timelineSegmentList
         val trimmedTrack = editorHelperContract.timelineData!!.getFinalAssetSize(0)
         val bgmTrimmed = editorHelperContract.originalData.getFinalAssetSize(0)
-        val pageHost = editorHelperContract.editorDelegate
+        val pageHost = editorHelperContract.pageHost
         val listeners = ListenerList.from(pageHost.pageMap, EditChangeListener::class.java)
         vm.dispatch(EditCommitAction(true, originalSegmentTimes, trimmedTrack, bgmTrimmed, listeners))
         editorHelperContract.playing = true
-        (ServiceLocator.get(-1661834229) as PanelListener).updateLayout(editorHelperContract.editorDelegate, (ServiceLocator.get(-1661834229) as PanelListener).computeLayout(vm.state.timeline.videoDuration))
+        (ServiceLocator.get(-1661834229) as PanelListener).updateLayout(editorHelperContract.pageHost, (ServiceLocator.get(-1661834229) as PanelListener).computeLayout(vm.state.timeline.videoDuration))
     }
 
 
@@ -384,7 +384,7 @@ open class TimelinePanelViewBinder(
         val startIdx = editorViewModel.state.timeline.pointedIndex
         editorViewModel.dispatch(SpeedChangeAction(startIdx, speed, (selectedTimeline.timelineSegmentList[startIdx]).timeRange, TransitionEffect.fromType(editorViewModel.state.transitionState.effectType), editorViewModel.state.timeline.videoDuration))
         val pinsListener = PinsPluginProvider.panelListener()
-        val pageHost = editorHelperContract.editorDelegate
+        val pageHost = editorHelperContract.pageHost
         pinsListener.updateLayout(pageHost, PinsPluginProvider.panelListener().computeLayout(editorViewModel.state.timeline.videoDuration))
     }
     /**

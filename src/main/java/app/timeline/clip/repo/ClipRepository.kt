@@ -556,7 +556,7 @@ class ClipRepository(
         }
         mEditorHelperContract.setPlaying(apply)
         PinsPluginProvider.getMusicNewPins().onItemClicked(
-            mEditorHelperContract.editorDelegate,
+            mEditorHelperContract.pageHost,
             PinsPluginProvider.getMusicNewPins().computeLayout(mEditorHelperContract.playerView!!.videoLength)
         )
     }
