@@ -7,15 +7,18 @@ import static org.junit.Assert.assertTrue;
 import com.kwai.feature.post.api.componet.prettify.filter.model.FilterConfig;
 import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.feature.module.prettify.filter.local.manager.FilterPaths;
 import app.kit.post.api.component.prettify.model.filter.data.FilterResponse;
@@ -24,35 +27,53 @@ import app.prettify.filter.adapter.FilterApplier;
 import app.prettify.filter.adapter.FilterRepository;
 import app.res.strings11.plugin.PluginManager;
 
-/** The filter plugin, found by its contract, fetches a mode's filters, keeps those this version can use, stores them for the mode and fetches the resources of those marked for auto-download. */
+/**
+ * The filter plugin, found by its contract, fetches a mode's filters, keeps those this version can
+ * use, stores them for the mode and fetches the resources of those marked for auto-download.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FilterPluginImplTest {
-    private HttpServer server;
+    private static HttpServer server;
 
-    @After
-    public void stop() {
+    @BeforeClass
+    public static void start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        server.createContext("/rest/n/evdeLia/makeup/filterByGroup", exchange -> {
+            String query = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String groups = query.contains("mode=" + EditMode.Mode.EDIT.mValue)
+                    ? "{\"groupId\":7,\"filterType\":1,\"displayName\":\"Warm\",\"filters\":["
+                    + "{\"filterId\":12,\"filterName\":\"sun\",\"displayName\":\"Sun\",\"minVersion\":1},"
+                    + "{\"filterId\":13,\"filterName\":\"new\",\"displayName\":\"New\",\"minVersion\":900}]},"
+                    + "{\"groupId\":8,\"filterType\":1,\"displayName\":\"Later\",\"filters\":["
+                    + "{\"filterId\":14,\"minVersion\":901}]}"
+                    : "{\"groupId\":1,\"filterType\":1,\"displayName\":\"All\",\"filters\":["
+                    + "{\"filterId\":21,\"displayName\":\"Cold\",\"autoDownload\":true,\"filterNameList\":[\"lookup_21.png\"],"
+                    + "\"resourceUrls\":[[{\"mUrl\":\"" + base + "res/lookup_21.png\"}]]}]}";
+            respond(exchange, "{\"data\":[" + groups + "]}");
+        });
+        server.createContext("/res/lookup_21.png", exchange -> respond(exchange, "PNGDATA"));
+        server.start();
+        System.setProperty("nortevia.server", base);
+    }
+
+    private static void respond(com.sun.net.httpserver.HttpExchange exchange, String text) throws IOException {
+        byte[] body = text.getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(200, body.length);
+        exchange.getResponseBody().write(body);
+        exchange.close();
+    }
+
+    @AfterClass
+    public static void stop() {
         System.clearProperty("nortevia.server");
         server.stop(0);
     }
 
     @Test
-    public void fetchedFiltersAreVersionCheckedAndStoredForTheMode() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/rest/n/evdeLia/makeup/filterByGroup", exchange -> {
-            byte[] body = ("{\"data\":[{\"groupId\":7,\"filterType\":1,\"displayName\":\"Warm\",\"filters\":["
-                    + "{\"filterId\":12,\"filterName\":\"sun\",\"displayName\":\"Sun\",\"minVersion\":1},"
-                    + "{\"filterId\":13,\"filterName\":\"new\",\"displayName\":\"New\",\"minVersion\":900}]},"
-                    + "{\"groupId\":8,\"filterType\":1,\"displayName\":\"Later\",\"filters\":["
-                    + "{\"filterId\":14,\"minVersion\":901}]}]}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("nortevia.server", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-
+    public void fetchedFiltersAreVersionCheckedAndStoredForTheMode() {
         EditMode plugin = PluginManager.get(EditMode.class);
-        FilterResponse response = plugin.fetchFilterResponse(EditMode.Mode.EDIT).blockingFirst();
+        FilterResponse response = plugin.fetchFilterResponse(EditMode.Mode.EDIT).timeout(10, TimeUnit.SECONDS).blockingFirst();
 
         assertEquals(1, response.mGroups.size());
         List<FilterConfig> configs = FilterRepository.getFilterConfigs(EditMode.Mode.EDIT);
@@ -68,34 +89,13 @@ public class FilterPluginImplTest {
 
     @Test
     public void recordModeFiltersMarkedForAutoDownloadAreFetchedIntoTheirFolder() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        String base = "http://127.0.0.1:PORT/";
-        server.createContext("/rest/n/evdeLia/makeup/filterByGroup", exchange -> {
-            String url = base.replace("PORT", String.valueOf(server.getAddress().getPort())) + "res/lookup_21.png";
-            byte[] body = ("{\"data\":[{\"groupId\":1,\"filterType\":1,\"displayName\":\"All\",\"filters\":["
-                    + "{\"filterId\":21,\"displayName\":\"Cold\",\"autoDownload\":true,\"filterNameList\":[\"lookup_21.png\"],"
-                    + "\"resourceUrls\":[[{\"mUrl\":\"" + url + "\"}]]}]}]}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.createContext("/res/lookup_21.png", exchange -> {
-            byte[] body = "PNGDATA".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("nortevia.server", base.replace("PORT", String.valueOf(server.getAddress().getPort())));
-
-        PluginManager.get(EditMode.class).fetchFilterResponse(EditMode.Mode.VIDEO).blockingFirst();
+        PluginManager.get(EditMode.class).fetchFilterResponse(EditMode.Mode.VIDEO).timeout(10, TimeUnit.SECONDS).blockingFirst();
 
         FilterConfig cold = FilterRepository.getFilterInfoFromFilterId(21, EditMode.Mode.VIDEO);
-        File resource = new File(FilterRepository.getFilterResourcePath(cold), "lookup_21.png");
         for (int i = 0; i < 100 && !FilterApplier.isDownloaded(cold); i++) {
             Thread.sleep(50);
         }
         assertTrue(FilterApplier.isDownloaded(cold));
-        assertEquals(7, resource.length());
+        assertEquals(7, new File(FilterRepository.getFilterResourcePath(cold), "lookup_21.png").length());
     }
 }
