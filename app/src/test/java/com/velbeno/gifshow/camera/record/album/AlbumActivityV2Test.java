@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import album.asset.AlbumAssetFragment;
 import album.preview.presenter.VideoPreviewFragment;
@@ -93,6 +94,26 @@ public class AlbumActivityV2Test {
         List<QMedia> picked = (List<QMedia>) shadow.getResultIntent().getSerializableExtra("album_data_list");
         assertEquals("/sdcard/DCIM/a/v3.mp4", picked.get(0).path);
         assertEquals("/sdcard/DCIM/a/p1.jpg", picked.get(1).path);
+    }
+
+    @Test
+    public void aVideoOutsideTheDurationLimitIsNotPreviewedAndItsTipShows() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumActivityV2.class)
+                .putExtra("album_limit_min_duration", 6000L)
+                .putExtra("album_limit_duration_text", "at least 6 s");
+        AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlbumAssetFragment page = (AlbumAssetFragment) album.getSupportFragmentManager().findFragmentById(R.id.album_container);
+        int shortVideo = 0;
+        while (!page.adapter.items.get(shortVideo).path.endsWith("v1.mp4")) {
+            shortVideo++;
+        }
+
+        cell(album.findViewById(R.id.album_asset_list), shortVideo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertSame(page, album.getSupportFragmentManager().findFragmentById(R.id.album_container));
+        assertEquals("at least 6 s", ShadowToast.getTextOfLatestToast());
     }
 
     static void tap(RecyclerView list, int position) {

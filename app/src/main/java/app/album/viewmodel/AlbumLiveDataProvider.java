@@ -1,25 +1,25 @@
 /*
- * Zero-argument function that builds a new, empty MutableLiveData of AlbumState on every call.
+ * Zero-argument function that builds a new, empty MutableLiveData of AlbumItem (the album folder shown) on every call.
  * Because it keeps no state, the single shared INSTANCE can serve all callers.
  */
 package app.album.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.state.AlbumState;
+import album.model.AlbumItem;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AlbumLiveDataProvider extends Lambda<MutableLiveData<AlbumState>>
-        implements Function0<MutableLiveData<AlbumState>> {
+public final class AlbumLiveDataProvider extends Lambda<MutableLiveData<AlbumItem>>
+        implements Function0<MutableLiveData<AlbumItem>> {
     public static final AlbumLiveDataProvider INSTANCE = new AlbumLiveDataProvider();
 
     @Override
     @NotNull
-    public final MutableLiveData<AlbumState> invoke() {
+    public final MutableLiveData<AlbumItem> invoke() {
         return new MutableLiveData<>();
     }
 
