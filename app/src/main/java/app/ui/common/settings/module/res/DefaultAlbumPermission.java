@@ -1,0 +1,10 @@
+/*
+ * Layout resource ids of the test settings module: the option row with a description.
+ */
+package app.ui.common.settings.module.res;
+
+import com.kwai.video.nortevia.R;
+
+public final class DefaultAlbumPermission {
+    public static final int test_settings_module_option_desc = R.layout.test_settings_module_option_desc;
+}
