@@ -8,7 +8,8 @@
  * presenter fills the ring around the button and shows the time recorded as the session reports
  * progress, and stops the recording once it reaches the page's longest recording; the quit
  * presenter decides what the back press does (ask, offer a restart, or leave it to the screen);
- * a restart drops what was recorded.
+ * a restart drops what was recorded. The screen going off pauses the page and going on resumes
+ * it while the page is resumed.
  */
 package app.core.post.camera.record.fragment;
 
@@ -33,6 +34,7 @@ import app.camera.flow.component.RecordCallbacks;
 import app.camera.flow.controller.progress.ProgressController;
 import app.camera.flow.controller.quit.ConfirmQuitController;
 import app.camera.flow.controller.quit.ExitNoop;
+import app.camera.screenstate.ScreenOffOnController;
 import app.core.post.camerasdk.CameraSession;
 import app.view.translation.RecordUtil;
 import editor.callback.PanelHost;
@@ -72,6 +74,7 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         callerContext.provide(RecordCallbacks.class, () -> this);
         presenters.add(new ProgressController(CameraShootType.VIDEO, callerContext));
         presenters.add(new ConfirmQuitController(CameraShootType.VIDEO, callerContext));
+        presenters.add(new ScreenOffOnController(CameraShootType.VIDEO, callerContext));
         Activity activity = getActivity();
         for (BaseEffectController presenter : presenters) {
             presenter.onCreate();
