@@ -1,7 +1,7 @@
 /*
  * The plugin registry: hands out the implementation registered under a plugin id (the id the IOC
  * map gives each plugin contract), or null when none is registered. It also hands out the app's
- * singleton services by their IOC ids, each made on first use; get serves both.
+ * singleton services by their IOC ids, each made on first use; get and getService serve both.
  */
 package app.res.strings11.service;
 
@@ -53,11 +53,11 @@ public final class ServiceLocator {
     }
 
     /**
-     * Null for an id with no singleton.
+     * The singleton of that id, else its plugin; null for an id with neither.
      */
     public static Object getService(int id) {
         Supplier<Object> factory = SINGLETON_FACTORIES.get(id);
-        return factory == null ? null : SINGLETONS.computeIfAbsent(id, key -> factory.get());
+        return factory == null ? PLUGINS.get(id) : SINGLETONS.computeIfAbsent(id, key -> factory.get());
     }
 
     /**
