@@ -72,7 +72,7 @@ public class FilterPluginImpl implements EditMode {
     public static void migrateOldFilters() {
         // The legacy location is the storage service's root directory plus filter_resource. The
         // target is the current filter root from FilterPaths.
-        File oldResFile = new File(((AppStorage) ServiceLocator.getService(-1504323719)).getRootDir() + "/filter_resource/");
+        File oldResFile = new File(((AppStorage) ServiceLocator.get(-1504323719)).getRootDir() + "/filter_resource/");
         File newResFile = new File(FilterPaths.getRootPath());
         if (oldResFile.exists()) {
             CoreMagicHandler.getInstance().log(TAG, "migrateFilter " + oldResFile.getAbsolutePath() + " " + newResFile.getAbsolutePath());
