@@ -77,6 +77,10 @@ public class WorkspaceDraft {
         return workspace.getSource();
     }
 
+    public boolean getUseNewHdrEnhance() {
+        return workspace.getUseNewHdrEnhance();
+    }
+
     /** The draft of the work's media assets, when the workspace has one. */
     public AssetList getAssetDraft() {
         return assetDraft;

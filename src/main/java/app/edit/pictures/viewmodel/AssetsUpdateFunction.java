@@ -47,7 +47,7 @@ public final class AssetsUpdateFunction extends Lambda<EditorPictureData> implem
                 newAnimatedSubAssets,
                 x.getOriginPictureSize(),
                 filterChanged,
-                owner.isPreviewMode(),
+                owner.isPictureMode(),
                 x.getDraftEnhanceColorFilter(),
                 x.isNewHdrEnhance(),
                 x.getIndex());

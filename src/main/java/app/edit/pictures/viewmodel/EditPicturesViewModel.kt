@@ -63,7 +63,7 @@ class EditPicturesViewModel(picturesRepo: PictureEditRepo, editTabShownSubject: 
     init {
         // The consumer gets both this view model and the repository. Stream errors go to
         // ErrorLoggingConsumer, so the subscription has an error handler.
-        editTabSubscription = editTabShownSubject.subscribe(TabShownConsumer(this, picturesRepo), ErrorLoggingConsumer)
+        editTabSubscription = editTabShownSubject.subscribe(TabShownConsumer<Any>(this, picturesRepo), ErrorLoggingConsumer.INSTANCE)
         Logger2.getInstance().log(K_TAG, "init")
     }
 
@@ -85,7 +85,7 @@ class EditPicturesViewModel(picturesRepo: PictureEditRepo, editTabShownSubject: 
      */
     override fun isEditAllowed() = isPictureMode() &&
             PostExperimentUtils.lb() &&
-            getRepo().source != Workspace.Source.REEDIT
+            getRepo().workspaceDraftInstance.source != Workspace.Source.REEDIT
 
     fun startPictureAction() {
         getRepo().startPictureAction()
@@ -191,7 +191,7 @@ class EditPicturesViewModel(picturesRepo: PictureEditRepo, editTabShownSubject: 
 
     fun getAnimatedSubAssets(): Array<EditorSdk2.AnimatedSubAsset> {
         // Copies the repository's list into a new array on each call.
-        return getRepo().getAnimatedSubAssets().toTypedArray()
+        return getRepo().getAnimatedSubAssets().filterNotNull().toTypedArray()
     }
 
     /**

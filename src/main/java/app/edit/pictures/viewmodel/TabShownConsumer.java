@@ -39,9 +39,9 @@ public final class TabShownConsumer<T> implements Consumer<Pair<EditTabType, Int
                 // On the cut page, only DECORATION and TEXT switch modes, with opposite flag
                 // pairs; other tab types just clear the atlas and ready flags.
                 if (pair.first == EditTabType.DECORATION) {
-                    this.tabHelper.switchEditMode(false, true);
+                    this.tabHelper.updateAnimatedSubAsset(false, true);
                 } else if (pair.first == EditTabType.TEXT) {
-                    this.tabHelper.switchEditMode(true, false);
+                    this.tabHelper.updateAnimatedSubAsset(true, false);
                 }
                 viewModel.getIsReady().setValue(false);
             } else {

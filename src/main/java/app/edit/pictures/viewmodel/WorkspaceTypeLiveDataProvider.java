@@ -18,7 +18,7 @@ public final class WorkspaceTypeLiveDataProvider extends Lambda<MutableLiveData<
     @NotNull
     @Override
     public final MutableLiveData<Workspace.Type2> invoke() {
-        return viewModel.getRepo().getWorkspaceTypeLiveData();
+        return viewModel.getRepo().getCurrentWorkspaceType();
     }
 
     public WorkspaceTypeLiveDataProvider(BaseViewModel viewModel) {

@@ -14,7 +14,7 @@ import app.draft.util.AnimatedSubAssetUtils
 import app.draft.util.FineTuningConverter
 import app.draft.util.PictureDraftUtils
 import app.draft.util.PicturePrettifyDraftUtils
-import app.edit.PostConfiguration
+import app.edit.EditRegistry
 import app.edit.enhance.EnhanceFilterUtils
 import app.editor.filter.cache.DraftEnhanceColorFilter
 import app.editor.filter.cache.PictureDraftData
@@ -32,7 +32,7 @@ import com.kwai.video.editorsdk2.model.nano.EditorSdk2
 
 @Suppress("TooManyFunctions")
 open class DraftPicturesRepo(
-    private val workspaceDraft: WorkspaceDraft,
+    protected val workspaceDraft: WorkspaceDraft,
     longPictureSize: ArrayList<Size>,
     atlasPictureSize: ArrayList<Size>
 ) : PictureRepoBase(
@@ -63,7 +63,7 @@ open class DraftPicturesRepo(
         get() {
             // Falls back to ATLAS segments while the current workspace type is unset.
             val assetSegmentList = PictureDraftUtils.getAssetSegmentsByType(
-                mCurrentWorkspaceType.value ?: Workspace.Type2.ATLAS,
+                currentWorkspaceType.value ?: Workspace.Type2.ATLAS,
                 workspaceDraft
             )
             // Each current size is paired with the segment at the same index, so the segment list
@@ -96,7 +96,7 @@ open class DraftPicturesRepo(
 
     fun getFilterCollection(): PrettifyInfo = filterCollection
 
-    internal open val workspaceInfo get() = workspaceDraft.workspaceInfo
+    internal open val workspaceInfo get() = workspaceDraft.workspace
 
     internal val workspaceDraftInstance: WorkspaceDraft
         get() = workspaceDraft
@@ -213,7 +213,7 @@ open class DraftPicturesRepo(
             pictureDraftData.prettifyInfo = filterCollection
             pictureDraftData.filterChanged = true
             pictureDraftData.draftEnhanceColorFilter = getEnhanceColorFilter(index)
-            pictureDraftData.useHdrEnhance = workspaceDraft.useNewHdrEnhance
+            pictureDraftData.isNewHdrEnhance = workspaceDraft.useNewHdrEnhance
             pictureDraftList.setAt(index, pictureDraftData, 2)
         }
         Logger2.instance.log(
@@ -229,7 +229,7 @@ open class DraftPicturesRepo(
         // The branch follows the current workspace type, but segments come from the workspaceType
         // argument. When the matching size list is empty nothing is rebuilt, although the loaders
         // above have already run.
-        if (mCurrentWorkspaceType.value == Workspace.Type2.ATLAS && atlasPictureSize.isNotEmpty()) {
+        if (currentWorkspaceType.value == Workspace.Type2.ATLAS && atlasPictureSize.isNotEmpty()) {
             val pictureDraftDataList =
                 buildPictureDraftDataList(
                     assetSegmentList =
@@ -249,7 +249,7 @@ open class DraftPicturesRepo(
                     pictureDraftList.setAt(index, pictureDraftDataList[index], mode)
                 }
             }
-        } else if (mCurrentWorkspaceType.value != Workspace.Type2.ATLAS && longPictureSize.isNotEmpty()) {
+        } else if (currentWorkspaceType.value != Workspace.Type2.ATLAS && longPictureSize.isNotEmpty()) {
             val pictureDraftDataList =
                 buildPictureDraftDataList(
                     assetSegmentList =
@@ -276,9 +276,9 @@ open class DraftPicturesRepo(
         loadBeauty()
         loadColorFilter()
         // Unlike changeAll, the whole list is replaced, so its size follows the segment count.
-        if (mCurrentWorkspaceType.value == Workspace.Type2.ATLAS && atlasPictureSize.isNotEmpty()) {
+        if (currentWorkspaceType.value == Workspace.Type2.ATLAS && atlasPictureSize.isNotEmpty()) {
             pictureDraftList.replaceAll(
-                list =
+                allItem =
                 buildPictureDraftDataList(
                     assetSegmentList =
                     PictureDraftUtils.getAssetSegmentsByType(
@@ -288,13 +288,13 @@ open class DraftPicturesRepo(
                     withoutText = false,
                     withoutSticker = false
                 ),
-                mode = mode
+                payload = mode
             )
-        } else if (mCurrentWorkspaceType.value != Workspace.Type2.ATLAS && longPictureSize.isNotEmpty()) {
+        } else if (currentWorkspaceType.value != Workspace.Type2.ATLAS && longPictureSize.isNotEmpty()) {
             // Mirrors the atlas branch for non-atlas workspaces, guarded by longPictureSize
             // instead.
             pictureDraftList.replaceAll(
-                list =
+                allItem =
                 buildPictureDraftDataList(
                     assetSegmentList =
                     PictureDraftUtils.getAssetSegmentsByType(
@@ -304,7 +304,7 @@ open class DraftPicturesRepo(
                     withoutText = false,
                     withoutSticker = false
                 ),
-                mode = mode
+                payload = mode
             )
         }
         Logger2.instance.log("DraftPicturesRepo", "updateAll")
@@ -320,8 +320,8 @@ open class DraftPicturesRepo(
             // restores stickers, only stickers excluded restores text, and neither restores all
             // assets.
             val animatedSubAssets =
-                if (withoutSticker && withoutText || !PostConfiguration.getEditEnvContext()
-                        .previewParam.isEnabled
+                if (withoutSticker && withoutText || !EditRegistry.getEditCallbacks()
+                        .previewParam.pictureRenderDecorationInPreview
                 ) {
                     PrettifyDefaults.getDefaultAnimatedSubAssets()
                 } else {
@@ -373,7 +373,7 @@ open class DraftPicturesRepo(
         for (index in assetSegmentList.indices) {
             val animatedSubAssets =
                 if (withoutSticker && withoutText ||
-                    !PostConfiguration.getEditEnvContext().previewParam.isEnabled
+                    !EditRegistry.getEditCallbacks().previewParam.pictureRenderDecorationInPreview
                 ) {
                     PrettifyDefaults.getDefaultAnimatedSubAssets()
                 } else {

@@ -77,8 +77,8 @@ class PictureEditRepo(
         DraftGetUtils.getLongDraft(workspaceDraft).startEdit()
         DraftGetUtils.getAtlasDraft(workspaceDraft).startEdit()
         DraftGetUtils.getCoverDraft(workspaceDraft).startEdit()
-        savedAtlasSizes = ArrayList(atlasSizes)
-        savedLongSizes = ArrayList(longSizes)
+        savedAtlasSizes = ArrayList(atlasPictureSize)
+        savedLongSizes = ArrayList(longPictureSize)
         DraftLogger.getLog().log("EditPicturesRepo", "startPictureAction")
     }
 
@@ -185,8 +185,8 @@ class PictureEditRepo(
      * first holds sizes appended to the atlas list; second holds sizes appended to the long list.
      */
     fun appendPictureSize(sizeList: Pair<List<Size>, List<Size>>) {
-        atlasSizes.addAll(sizeList.first)
-        longSizes.addAll(sizeList.second)
+        atlasPictureSize.addAll(sizeList.first)
+        longPictureSize.addAll(sizeList.second)
         DraftLogger.getLog().log("EditPicturesRepo", "appendPictureSize size:$sizeList")
     }
 
@@ -214,7 +214,7 @@ class PictureEditRepo(
      * single index, or 0 when there is none, is converted to the target layout's numbering. The
      * cover draft is committed here, separately from endPictureAction.
      */
-    fun adjustCoverWithWorkspaceChange(toWorkspaceType: Workspace.Type2) {
+    fun adjustCoverWithWorkspaceChange(toWorkspaceType: Workspace.Type2 = workspaceDraft.type) {
         val rawCover = EditorPictureUtils.getCoverDraft(workspaceDraft).message
         if (rawCover != null) {
             EditorPictureUtils.getCoverDraft(workspaceDraft).startEdit()
@@ -258,16 +258,16 @@ class PictureEditRepo(
      * removes long entries 4, 5 and 6; with 0 segments only entry 4 is removed.
      */
     fun deletePictureSize(atlasIndex: Int) {
-        atlasSizes.removeAt(atlasIndex)
+        atlasPictureSize.removeAt(atlasIndex)
         val assetSegmentCount =
             DraftGetUtils.getAssetDraft(workspaceDraft).messages.get(atlasIndex).assetSegmentCount
         val originIndex =
             PictureDraftUtils.toOriginIndexByType(atlasIndex, workspaceDraft, Workspace.Type2.ATLAS)
         if (assetSegmentCount == 0) {
-            longSizes.removeAt(originIndex)
+            longPictureSize.removeAt(originIndex)
         } else {
             for (i in 0..<assetSegmentCount) {
-                longSizes.removeAt(originIndex)
+                longPictureSize.removeAt(originIndex)
             }
         }
         DraftLogger.getLog().log(
@@ -310,7 +310,7 @@ class PictureEditRepo(
         // Example: assets A (2 segments) and B (0) turn [A, B] into [A0, A1, B].
         if (currentWorkspaceType.value === Workspace.Type2.ATLAS && toWorkspaceType !== Workspace.Type2.ATLAS) {
             currentWorkspaceType.value = toWorkspaceType
-            val pictures = pictureDraftList.value?.data
+            val pictures = pictureDraftList.value?.list
             if (pictures != null) {
                 // The outer range is fixed when its loop starts, so reusing size for the segment
                 // count below only bounds the inner while loop.
@@ -328,11 +328,11 @@ class PictureEditRepo(
                             if (n == 0) {
                                 pictureDraftList.setAt(
                                     count,
-                                    createPictureItem(
+                                    createPictureDraft(
                                         PictureDraftUtils.getAbsoluteSegment(
                                             assetSegment,
                                             getAssetDraft(workspaceDraft)
-                                        ), count, filterCollection,
+                                        ), count, getFilterCollection(),
                                         AnimatedSubAssetUtils.normalizeAnimatedSubAssets(
                                             AnimatedSubAssetUtils
                                                 .restoreAnimatedSubAssets(workspaceDraft, assetSegment, false)
@@ -342,11 +342,11 @@ class PictureEditRepo(
                                 )
                             } else {
                                 pictureDraftList.insertAt(
-                                    createPictureItem(
+                                    createPictureDraft(
                                         PictureDraftUtils.getAbsoluteSegment(
                                             assetSegment,
                                             getAssetDraft(workspaceDraft)
-                                        ), count, filterCollection,
+                                        ), count, getFilterCollection(),
                                         AnimatedSubAssetUtils.normalizeAnimatedSubAssets(
                                             AnimatedSubAssetUtils
                                                 .restoreAnimatedSubAssets(workspaceDraft, assetSegment, false)
@@ -372,7 +372,7 @@ class PictureEditRepo(
             // first segment replaces the item at i, and each further segment removes the item at i
             // + 1. Example: [A0, A1, B] becomes [A, B].
             val assets = PictureDraftUtils.getAssetSegmentsByType(Workspace.Type2.ATLAS, workspaceDraft)
-            val pictures = pictureDraftList.value?.data
+            val pictures = pictureDraftList.value?.list
             if (pictures != null) {
                 for (i in assets.indices) {
                     val asset = getAssetDraft(workspaceDraft).messages[i]
@@ -382,14 +382,14 @@ class PictureEditRepo(
                             val assetSegment = segments[j]
                             // The size checks skip replacement or removal when the list is shorter
                             // than the asset index implies.
-                            if (j == 0 && (pictureDraftList.size() > i)) {
+                            if (j == 0 && (pictureDraftList.size > i)) {
                                 pictureDraftList.setAt(
                                     i,
-                                    createPictureItem(
+                                    createPictureDraft(
                                         PictureDraftUtils.getAbsoluteSegment(
                                             assetSegment,
                                             getAssetDraft(workspaceDraft)
-                                        ), i, filterCollection,
+                                        ), i, getFilterCollection(),
                                         AnimatedSubAssetUtils.normalizeAnimatedSubAssets(
                                             AnimatedSubAssetUtils
                                                 .restoreAnimatedSubAssets(workspaceDraft, assetSegment, false)
@@ -397,7 +397,7 @@ class PictureEditRepo(
                                         )
                                     )
                                 )
-                            } else if (pictureDraftList.size() > (i + 1)) {
+                            } else if (pictureDraftList.size > (i + 1)) {
                                 pictureDraftList.removeAt(i + 1)
                             }
                         }
@@ -427,10 +427,10 @@ class PictureEditRepo(
             DraftGetUtils.getAtlasDraft(workspaceDraft).rollback()
             DraftGetUtils.getCoverDraft(workspaceDraft).rollback()
 
-            atlasSizes.clear()
-            atlasSizes.addAll(savedAtlasSizes)
-            longSizes.clear()
-            longSizes.addAll(savedLongSizes)
+            atlasPictureSize.clear()
+            atlasPictureSize.addAll(savedAtlasSizes)
+            longPictureSize.clear()
+            longPictureSize.addAll(savedLongSizes)
         }
 
         refresh()
@@ -446,8 +446,8 @@ class PictureEditRepo(
      * entry has already moved.
      */
     fun movePictureSize(atlasFromIndex: Int, atlasToIndex: Int) {
-        val removeItem = atlasSizes.removeAt(atlasFromIndex)
-        atlasSizes.add(atlasToIndex, removeItem)
+        val removeItem = atlasPictureSize.removeAt(atlasFromIndex)
+        atlasPictureSize.add(atlasToIndex, removeItem)
         val fromAssetSegmentCount = if (DraftGetUtils.getAssetDraft(workspaceDraft).messages.get(atlasFromIndex).assetSegmentCount == 0
         ) 1
         else DraftGetUtils.getAssetDraft(workspaceDraft).messages.get(atlasFromIndex)
@@ -462,11 +462,11 @@ class PictureEditRepo(
             PictureDraftUtils.toOriginIndexByType(atlasToIndex, workspaceDraft, Workspace.Type2.ATLAS)
         if (fromAssetIndex > toAssetIndex) {
             for (i in 0..<fromAssetSegmentCount) {
-                longSizes.add(toAssetIndex + i, longSizes.removeAt(fromAssetIndex + i))
+                longPictureSize.add(toAssetIndex + i, longPictureSize.removeAt(fromAssetIndex + i))
             }
         } else if (fromAssetIndex < toAssetIndex) {
             for (i in 0..<fromAssetSegmentCount) {
-                longSizes.add(toAssetIndex + toAssetSegmentCount - 1, longSizes.removeAt(fromAssetIndex))
+                longPictureSize.add(toAssetIndex + toAssetSegmentCount - 1, longPictureSize.removeAt(fromAssetIndex))
             }
         } else {
             CrashReporter.reportCrash(
@@ -497,7 +497,7 @@ class PictureEditRepo(
         DraftGetUtils.getAssetDraft(workspaceDraft).move(fromIndex, toIndex)
         val isSynFit = CoverDraftUtils.syncCoverIndexes(oldCoverIndex, workspaceDraft)
         if (shouldChangePictureDraftData) {
-            val pictureDraftData = pictureDraftList.getOrNull(fromIndex)
+            val pictureDraftData = pictureDraftList.getItem(fromIndex)
             pictureDraftList.removeAt(fromIndex)
             if (pictureDraftData != null) {
                 pictureDraftList.insertAt(pictureDraftData, toIndex)

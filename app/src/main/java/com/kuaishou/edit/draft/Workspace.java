@@ -206,4 +206,11 @@ public class Workspace {
     public List<Asset> getAssetsList() {
         return assets;
     }
+
+    /** Whether the pictures use the new HDR enhance (set when the enhance is switched on). */
+    public boolean useNewHdrEnhance;
+
+    public boolean getUseNewHdrEnhance() {
+        return useNewHdrEnhance;
+    }
 }

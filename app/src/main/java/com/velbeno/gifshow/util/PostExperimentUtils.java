@@ -15,6 +15,14 @@ public final class PostExperimentUtils {
     }
 
     /**
+     * Whether the pictures of a picture post can be edited in the editor; off until the config
+     * turns it on.
+     */
+    public static boolean lb() {
+        return ConfigManager.getInstance().getBoolean("lb", false);
+    }
+
+    /**
      * Whether the camera shows the guide for a poster that came from the home bubble; off until
      * the config turns it on.
      */

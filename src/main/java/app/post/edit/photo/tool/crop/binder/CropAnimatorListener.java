@@ -10,7 +10,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 import app.edit.EditCallbacks;
-import app.base.config.env.PostConfiguration;
+import app.edit.EditRegistry;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -29,9 +29,9 @@ public final class CropAnimatorListener extends AnimatorListenerAdapter {
             CropPreviewViewBinder.getPicturesContainer(this.binder).setPadding(0, 0, 0, 0);
             CropPreviewViewBinder.getPicturesContainer(this.binder).setVisibility(0);
             CropPreviewViewBinder.getCropImageView(this.binder).setVisibility(8);
-            EditCallbacks editEnvContext = PostConfiguration.getEditEnvContext();
+            EditCallbacks editEnvContext = EditRegistry.getEditCallbacks();
             // Decorations stay hidden when the edit environment's preview parameters ask for that.
-            if (!editEnvContext.getPreviewParam().isDecorationHidden()) {
+            if (editEnvContext.getPreviewParam().getPictureRenderDecorationInPreview()) {
                 CropPreviewViewBinder.getDecorationContainerView(this.binder).setVisibility(0);
             }
             CropPreviewViewBinder.getCropImageView(this.binder).getPlaceholderImageView().setVisibility(8);
