@@ -1,7 +1,7 @@
 /*
  * Handles the result of a retry send for entries loaded from the retry store. When messages are
- * sent, each stored entry's JSON key is decoded as a RetryMessageKey. Entries matching a sent
- * message's client sequence and this receipt's user and sequence are deleted from the account's
+ * sent, each stored entry's JSON key is decoded as a RetryMessage. Entries matching a sent
+ * message's client sequence and this conversation's target and type are deleted from the account's
  * RetryBiz store, with a retry-time report for each. On failure nothing is deleted and one retry
  * error is reported per failed message.
  */
@@ -16,10 +16,10 @@ import app.im.group.MessageListCallback;
 import h.u.x.j.biz.RetryBiz;
 import app.im.helper.CollectionUtils;
 import app.im.chat.db.DaoEntityBase;
-import app.im.chat.db.key.RetryMessageKey;
+import app.core.im.dao.model.RetryMessage;
 import app.im.richtext.ImMsg;
 import app.im.stats.StatisticsReporter;
-import app.proto.im.nano.ReceiptPb.ReceiptPbFrom;
+import app.proto.im.nano.MessageProto.ChatTarget;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class ResendRetryCallback extends MessageListCallback {
      */
     public final List models;
 
-    public final ReceiptPbFrom key;
+    public final ChatTarget key;
 
     /**
      * The value reported as the retry time for every matched entry.
@@ -42,7 +42,7 @@ public class ResendRetryCallback extends MessageListCallback {
     public final long localSeq;
 
     public ResendRetryCallback(final RetryManager dispatcher, final List models,
-                               final ReceiptPbFrom key, final long localSeq) {
+                               final ChatTarget key, final long localSeq) {
         this.dispatcher = dispatcher;
         this.models = models;
         this.key = key;
@@ -55,13 +55,13 @@ public class ResendRetryCallback extends MessageListCallback {
         List<DaoEntityBase> toDeleteDaoEntityBaseList = new ArrayList<>();
         for (Object model : models) {
             DaoEntityBase databaseModel = (DaoEntityBase) model;
-            RetryMessageKey messageKey =
-                    GsonUtil.fromJson(databaseModel.getRetryJsonString(), RetryMessageKey.class);
+            RetryMessage messageKey =
+                    GsonUtil.fromJson(databaseModel.getRetryJsonString(), RetryMessage.class);
             for (ImMsg sentMessage : sentMessages) {
-                // Only clientSeq changes from message to message; the userId and localSeq tests
+                // Only clientSeq changes from message to message; the target and type tests
                 // compare the stored key with this callback's receipt key.
-                if (messageKey.clientSeq == sentMessage.getClientSeq() && messageKey.userId.equals(
-                        key.userId) && messageKey.localSeq == key.seq) {
+                if (messageKey.seq == sentMessage.getClientSeq() && messageKey.target.equals(
+                        key.targetId) && messageKey.targetType == key.targetType) {
                     // An entry matching several sent messages is collected once for each of them.
                     toDeleteDaoEntityBaseList.add(databaseModel);
                     StatisticsReporter.getInstance(RetryManager.getAccountId(dispatcher)).reportMessageSendRetryTime(localSeq);

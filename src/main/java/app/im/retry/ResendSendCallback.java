@@ -1,6 +1,6 @@
 /*
  * Handles the outcome of resending messages taken from the retry store. On success it decodes each
- * stored entry's JSON key as a RetryMessageKey and deletes the entries that match a sent message.
+ * stored entry's JSON key as a RetryMessage and deletes the entries that match a sent message.
  * For each match it also reports the retry time to the statistics reporter of the account obtained
  * from the RetryManager. On failure nothing is deleted, so the entries stay for a later retry, and
  * one retry failure is reported per failed message.
@@ -16,10 +16,10 @@ import app.im.group.MessageListCallback;
 import h.u.x.j.biz.RetryBiz;
 import app.im.helper.CollectionUtils;
 import app.im.chat.db.DaoEntityBase;
-import app.im.chat.db.key.RetryMessageKey;
+import app.core.im.dao.model.RetryMessage;
 import app.im.richtext.ImMsg;
 import app.im.stats.StatisticsReporter;
-import app.proto.im.nano.ReceiptPb.ReceiptPbFrom;
+import app.proto.im.nano.MessageProto.ChatTarget;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,14 +35,14 @@ public class ResendSendCallback extends MessageListCallback {
     public final List models;
 
     /**
-     * userId and seq from this receipt key are compared with every stored entry's key.
+     * target and type from this conversation key are compared with every stored entry's key.
      */
-    public final ReceiptPbFrom key;
+    public final ChatTarget key;
 
     public final long localSeq;
 
     public ResendSendCallback(final RetryManager dispatcher, final List models,
-                              final ReceiptPbFrom key, final long localSeq) {
+                              final ChatTarget key, final long localSeq) {
         this.dispatcher = dispatcher;
         this.models = models;
         this.key = key;
@@ -55,13 +55,13 @@ public class ResendSendCallback extends MessageListCallback {
         List<DaoEntityBase> toDeleteDaoEntityBaseList = new ArrayList<>();
         for (Object model : models) {
             DaoEntityBase databaseModel = (DaoEntityBase) model;
-            RetryMessageKey messageKey =
-                    GsonUtil.fromJson(databaseModel.getRetryJsonString(), RetryMessageKey.class);
+            RetryMessage messageKey =
+                    GsonUtil.fromJson(databaseModel.getRetryJsonString(), RetryMessage.class);
             for (ImMsg sentMessage : sentMessages) {
-                // The userId and localSeq checks do not depend on the sent message, so they hold
+                // The target and type checks do not depend on the sent message, so they hold
                 // for all messages or for none; only clientSeq selects the message.
-                if (messageKey.clientSeq == sentMessage.getClientSeq() && messageKey.userId.equals(
-                        key.userId) && messageKey.localSeq == key.seq) {
+                if (messageKey.seq == sentMessage.getClientSeq() && messageKey.target.equals(
+                        key.targetId) && messageKey.targetType == key.targetType) {
                     // If two sent messages share a clientSeq, the same entry is added twice and
                     // the retry time is reported twice.
                     toDeleteDaoEntityBaseList.add(databaseModel);

@@ -21,25 +21,25 @@ import app.sdk.im.config.ConfigManager;
 import app.im.chat.db.DaoEntityBase;
 import app.core.im.dao.model.RetryConversation;
 import app.core.im.dao.model.RetryMessage;
-import app.core.im.internal.MessageConverter;
-import app.core.im.internal.MessageSendManager;
-import app.core.im.internal.UploadableMessage;
-import app.core.im.internal.UriHelper;
-import app.core.im.internal.biz.ConversationBiz;
+import chat.msg.dispatch.IMManager;
+import chat.msg.dispatch.BaseMessage;
+import app.im.sdk.core.UriHelper;
+import h.u.x.j.biz.KwaiConversationBiz;
 import h.u.x.j.biz.MessageBiz;
 import h.u.x.j.biz.RetryBiz;
 import h.u.x.j.biz.TargetBiz;
 import app.im.clientconfig.MessageClient;
 import app.im.core.dispatch.model.MessageData;
 import app.im.helper.CollectionUtils;
-import app.core.im.internal.manager.MsgSeqInfoBiz;
-import app.core.im.internal.manager.ReadAckSender;
-import app.core.im.internal.manager.SendingMessageCache;
+import app.message.session.ConversationSeqCache;
+import app.message.session.MessageManager;
+import app.message.session.IdCache;
 import h.u.x.j.message.MsgSeqInfo;
 import h.u.x.j.message.SubBizTarget;
 import app.im.richtext.ImMsg;
-import app.core.im.network.RequestSender;
-import app.core.im.stat.RetryStatistics;
+import im.command.CommandSender;
+import app.im.group.ConversationTarget;
+import app.im.stats.StatisticsReporter;
 import app.post.route.TimeUtils;
 import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
@@ -75,7 +75,7 @@ public class RetryManager {
      * Sender for the same account, fetched once at construction and used for the per-conversation
      * send-status queries in retrySendingMessages.
      */
-    public final RequestSender sender;
+    public final CommandSender sender;
 
     public static RetryManager getInstance(String accountId) {
         return INSTANCES.get(accountId);
@@ -88,7 +88,7 @@ public class RetryManager {
     public RetryManager(String accountId) {
         super();
         this.accountId = accountId;
-        this.sender = RequestSender.getInstance(accountId);
+        this.sender = CommandSender.getInstance(accountId);
     }
 
     public static String getAccountId(RetryManager manager) {
@@ -138,7 +138,7 @@ public class RetryManager {
 
                     // The record's seq is the client seq written by the enqueue methods, so this
                     // finds the local copy of the pending message.
-                    ImMsg message = MessageBiz.get(accountId).getMessage(retryMessage.target, retryMessage.targetType, retryMessage.seq);
+                    ImMsg message = MessageBiz.get(accountId).findByClientSeq(retryMessage.target, retryMessage.targetType, retryMessage.seq);
 
                     ImLogger.info(timer.getStepMessage("msg: " + message));
 
@@ -157,8 +157,8 @@ public class RetryManager {
                     boolean isNeedMarkSendFail = false;
                     // Only messages that carry an upload URI are checked for a local one; other
                     // messages go straight to the age and count checks.
-                    if (message instanceof UploadableMessage) {
-                        UploadableMessage mediaMessage = (UploadableMessage) message;
+                    if (message instanceof BaseMessage) {
+                        BaseMessage mediaMessage = (BaseMessage) message;
 
                         // 媒体文件是本地地址
                         if (UriHelper.isLocalUri(mediaMessage.getUploadUri())) {
@@ -199,21 +199,21 @@ public class RetryManager {
                     // retry count (-10000). A record that is both too old and over the count limit
                     // reports only -10001.
                     if (shouldRemove) {
-                        if (message instanceof UploadableMessage) {
-                            UploadableMessage mediaMessage = (UploadableMessage) message;
+                        if (message instanceof BaseMessage) {
+                            BaseMessage mediaMessage = (BaseMessage) message;
                             if (UriHelper.isLocalUri(mediaMessage.getUploadUri())) {
-                                RetryStatistics.getInstance(accountId).reportSendRetry(-10002);
+                                StatisticsReporter.getInstance(accountId).reportMessageSendRetry(-10002);
                                 continue;
                             }
                         }
 
                         if (sec > ConfigManager.getInstance(accountId).getMaxRetrySeconds()) {
-                            RetryStatistics.getInstance(accountId).reportSendRetry(-10001);
+                            StatisticsReporter.getInstance(accountId).reportMessageSendRetry(-10001);
                             continue;
                         }
 
                         if (entity.getRetryCount() >= ConfigManager.getInstance(accountId).getMaxRetryCount()) {
-                            RetryStatistics.getInstance(accountId).reportSendRetry(-10000);
+                            StatisticsReporter.getInstance(accountId).reportMessageSendRetry(-10000);
                         }
                         continue;
                     }
@@ -222,7 +222,7 @@ public class RetryManager {
                     // are never queried or resent.
                     if (message.isInvisibleMsg()) {
                         RetryBiz.of(accountId).deleteRetryItem(entity);
-                        RetryStatistics.getInstance(accountId).reportSendRetry(-10004);
+                        StatisticsReporter.getInstance(accountId).reportMessageSendRetry(-10004);
                         continue;
                     }
 
@@ -279,7 +279,7 @@ public class RetryManager {
                                             ? targetType != 4 ? targetType != 5 ? "" : "Message.Channel.QuerySendStatus"
                                             : "Message.Group.QuerySendStatus" : "Message.QuerySendStatus";
                                     request.clientSeqs = clientSeqs;
-                                    return sender.send(command, request, app.proto.im.nano.MessageProto.QuerySendStatusResponse.class).flatMap(new Function<app.proto.im.nano.MessageProto.QuerySendStatusResponse, ObservableSource<EmptyResponse>>() {
+                                    return sender.sendCommand(command, request, app.proto.im.nano.MessageProto.QuerySendStatusResponse.class).flatMap(new Function<app.proto.im.nano.MessageProto.QuerySendStatusResponse, ObservableSource<EmptyResponse>>() {
                                         @Override
                                         public ObservableSource<EmptyResponse> apply(app.proto.im.nano.MessageProto.QuerySendStatusResponse response) {
                                             List<ImMsg> resendList = new ArrayList<>();
@@ -295,7 +295,7 @@ public class RetryManager {
                                                 if (result.sent) {
                                                     app.proto.im.nano.MessageProto.SentMessage sentMessage = result.message;
                                                     if (sentMessage != null) {
-                                                        MessageBiz.get(accountId).updateSentMessage(chatTarget.targetId, chatTarget.targetType, sentMessage.clientSeq, sentMessage.sendTime, sentMessage.seq, sentMessage.priority, sentMessage.category, sentMessage.accountType, sentMessage.extra);
+                                                        MessageBiz.get(accountId).updateSentMessage(chatTarget.targetId, chatTarget.targetType, sentMessage.clientSeq, sentMessage.seq, sentMessage.sendTime, sentMessage.accountType, sentMessage.priority, sentMessage.category, sentMessage.extra);
                                                         for (DaoEntityBase entityBase : finalToDeletemodelList) {
                                                             RetryMessage retryMessage = GsonUtil.fromJson(entityBase.getRetryJsonString(), RetryMessage.class);
                                                             if (retryMessage.seq == sentMessage.clientSeq && retryMessage.target.equals(chatTarget.targetId) && retryMessage.targetType == chatTarget.targetType) {
@@ -303,7 +303,7 @@ public class RetryManager {
                                                             }
                                                         }
                                                     }
-                                                    RetryStatistics.getInstance(accountId).reportSendRetry(-10003);
+                                                    StatisticsReporter.getInstance(accountId).reportMessageSendRetry(-10003);
                                                 } else {
                                                     // Unsent results are matched against the surviving
                                                     // messages by client seq alone, across all
@@ -312,7 +312,7 @@ public class RetryManager {
                                                     // is split by its forward flag.
                                                     for (ImMsg resendMessage : finalResendMessageList) {
                                                         if (resendMessage.getClientSeq() == result.clientSeq) {
-                                                            SendingMessageCache.getInstance().remove(resendMessage.getClientSeq());
+                                                            IdCache.getInstance().remove(resendMessage.getClientSeq());
                                                             if (resendMessage.getForward()) {
                                                                 reForwardList.add(resendMessage);
                                                             } else {
@@ -325,17 +325,17 @@ public class RetryManager {
                                             ImLogger.info(timer.getStepMessage("reForwardList: " + reForwardList));
                                             ImLogger.info(timer.getStepMessage("resendList: " + resendList));
                                             // Forwarded messages are resent with the forward flag
-                                            // true and a ForwardRetryCallback; the rest use false
+                                            // true and a ResendSendCallback; the rest use false
                                             // and a ResendRetryCallback. Both callbacks receive
                                             // the whole record list, the chat target and startTs.
                                             if (reForwardList.size() > 0) {
-                                                MessageSendManager.getInstance(accountId)
-                                                        .resendMessages(reForwardList, new KwaiConversation(conversation.second, conversation.first),
-                                                        true, new ForwardRetryCallback(RetryManager.this, finalToDeletemodelList, chatTarget, startTs));
+                                                IMManager.getInstance(accountId)
+                                                        .sendMessages(reForwardList, new KwaiConversation(conversation.second, conversation.first),
+                                                        true, new ResendSendCallback(RetryManager.this, finalToDeletemodelList, chatTarget, startTs));
                                             }
                                             if (resendList.size() > 0) {
-                                                MessageSendManager.getInstance(accountId)
-                                                        .resendMessages(resendList, new KwaiConversation(conversation.second, conversation.first),
+                                                IMManager.getInstance(accountId)
+                                                        .sendMessages(resendList, new KwaiConversation(conversation.second, conversation.first),
                                                         false, new ResendRetryCallback(RetryManager.this, finalToDeletemodelList, chatTarget, startTs));
                                             }
                                             // Emits as soon as the resends have been started; this
@@ -368,9 +368,9 @@ public class RetryManager {
      * outbound status 2 through MessageBiz, and deletes the retry record passed in.
      */
     public final void markSendFailed(final ImMsg message, final DaoEntityBase originalModel) {
-        SendingMessageCache.getInstance().remove(message.getClientSeq());
+        IdCache.getInstance().remove(message.getClientSeq());
         message.setOutboundStatus(2);
-        MessageBiz.get(accountId).updateMessage(message);
+        MessageBiz.get(accountId).updateMessage(message, true);
         RetryBiz.of(accountId).deleteRetryItem(originalModel);
     }
 
@@ -387,8 +387,8 @@ public class RetryManager {
         return Observable.create(new ObservableOnSubscribe<EmptyResponse>() {
             @Override
             public void subscribe(ObservableEmitter<EmptyResponse> emitter) {
-                List<SubBizTarget> list = TargetBiz.get(accountId).getAll();
-                List<MsgSeqInfo> msgSeqInfoList = MsgSeqInfoBiz.get(accountId).getMsgSeqInfos(list);
+                List<SubBizTarget> list = TargetBiz.get(accountId).loadTargetRecords();
+                List<MsgSeqInfo> msgSeqInfoList = ConversationSeqCache.forOwner(accountId).getAll(list);
                 ImLogger.info(timer.getStepMessage("msgSeqInfoList: " + msgSeqInfoList));
                 if (!CollectionUtils.isEmpty(msgSeqInfoList)) {
                     ImLogger.info(timer.getStepMessage("msgSeqInfoList.size: " + msgSeqInfoList.size()));
@@ -400,15 +400,15 @@ public class RetryManager {
                         // deleted from TargetBiz even when no Conversation row exists, but only
                         // existing conversations are passed on to get a retry record.
                         if (!info.isSendReadAckSuccess()) {
-                            KwaiConversation conversation = ConversationBiz.getInstance(accountId).getConversation(info.getTarget(), info.getTargetType());
+                            KwaiConversation conversation = KwaiConversationBiz.getInstance(accountId).getConversation(info.getTarget(), info.getTargetType());
                             if (conversation != null) {
                                 conversationInfoList.add(conversation);
                             }
-                            TargetBiz.get(accountId).delete(info.getTarget(), info.getTargetType());
+                            TargetBiz.get(accountId).saveTarget(info.getTarget(), info.getTargetType());
                         }
                     }
                     // 为已读回执未成功的会话记录已读状态重传
-                    RetryInterceptor.getInstance(accountId).updateRetryRecords(conversationInfoList, 3);
+                    RetryInterceptor.getInstance(accountId).willBeginOperate(new ArrayList<ConversationTarget>(conversationInfoList), 3);
                 }
                 // Emits one item whether or not anything was found, so the record-processing stage
                 // below always runs.
@@ -438,7 +438,7 @@ public class RetryManager {
                                 if (model.getRetryCount() >= ConfigManager.getInstance(accountId).getMaxRetryCount()) {
                                     ImLogger.info(timer.getStepMessage("retry count : " + model.getRetryCount() + ", maxCount: " + ConfigManager.getInstance(accountId).getMaxRetryCount()));
                                     RetryBiz.of(accountId).deleteRetryItem(model);
-                                    RetryStatistics.getInstance(accountId).reportReadSeqRetry(-10000);
+                                    StatisticsReporter.getInstance(accountId).reportConversationReadRetry(-10000);
                                     return new EmptyResponse();
                                 }
                                 RetryConversation conversation = null;
@@ -452,18 +452,18 @@ public class RetryManager {
                                 if (conversation != null) {
                                     // The read seq sent is whatever MsgSeqInfo holds now, not a
                                     // value stored in the retry record.
-                                    MsgSeqInfo info = MsgSeqInfoBiz.get(accountId).getMsgSeqInfo(conversation.target, conversation.targetType);
+                                    MsgSeqInfo info = ConversationSeqCache.forOwner(accountId).getSeqInfo(conversation.target, conversation.targetType);
                                     if (info != null) {
                                         // sendReadSeq returns a PacketData synchronously. Error
                                         // code 0 reports startTs to statistics, any other code
                                         // reports that code, and a null packet reports nothing.
-                                        PacketData packetData = ReadAckSender.getInstance(accountId).sendReadSeq(conversation.target, conversation.targetType, info.getReadSeq());
+                                        PacketData packetData = MessageManager.getInstance(accountId).sendReadAck(conversation.target, conversation.targetType, info.getReadSeq());
                                         if (packetData != null) {
                                             timer.getStepMessage("errorCode: " + packetData.getCmd());
                                             if (packetData.getCmd() == 0) {
-                                                RetryStatistics.getInstance(accountId).reportReadSeqRetry(startTs);
+                                                StatisticsReporter.getInstance(accountId).reportConversationReadRetryTime(startTs);
                                             } else {
-                                                RetryStatistics.getInstance(accountId).reportReadSeqRetry(packetData.getCmd());
+                                                StatisticsReporter.getInstance(accountId).reportConversationReadRetry(packetData.getCmd());
                                             }
                                         }
                                         try {
@@ -525,7 +525,7 @@ public class RetryManager {
                     if (entityBase.getRetryCount() >= ConfigManager.getInstance(accountId).getMaxRetryCount()) {
                         ImLogger.info(timer.getStepMessage("retry count : " + entityBase.getRetryCount() + ", maxCount: " + ConfigManager.getInstance(accountId).getMaxRetryCount()));
                         RetryBiz.of(accountId).deleteRetryItem(entityBase);
-                        RetryStatistics.getInstance(accountId).reportDeleteRetry(-10000);
+                        StatisticsReporter.getInstance(accountId).reportMessageDeleteRetry(-10000);
                     } else {
                         RetryMessage retryMessage = null;
                         try {
@@ -579,10 +579,10 @@ public class RetryManager {
                                     // group [5,6] with only 5 stored locally, the request carries
                                     // [5] and 6 is not sent in this pass. blockingGet collects the
                                     // mapped seqs into a List synchronously.
-                                    List<MessageData> messageList = MessageBiz.get(accountId).queryMessages(conversation.first, conversation.second, seqList);
+                                    List<ImMsg> messageList = MessageBiz.get(accountId).queryByClientSeqs(conversation.first, conversation.second, seqList);
                                     ImLogger.info(timer.getStepMessage("retry to delete messages: " + messageList));
                                     final List<Long> finalSeqList = seqList;
-                                    PacketData packetData = MessageClient.get(accountId).deleteMessages(conversation.first, conversation.second, Observable.fromIterable(messageList).map(new Function<MessageData, Long>() {
+                                    PacketData packetData = MessageClient.getInstance(accountId).deleteMessages(conversation.first, conversation.second, Observable.fromIterable(messageList).map(new Function<MessageData, Long>() {
                                         @Override
                                         public Long apply(MessageData messageData) {
                                             return messageData.getSeq();
@@ -603,7 +603,7 @@ public class RetryManager {
                                                 for (Long seq : finalSeqList) {
                                                     if (seq == retryMessage.seq) {
                                                         deleteRetryList.add(entityBase);
-                                                        RetryStatistics.getInstance(accountId).reportDeleteRetry(startTs);
+                                                        StatisticsReporter.getInstance(accountId).reportMessageDeleteRetryTime(startTs);
                                                         break;
                                                     }
                                                 }
@@ -619,7 +619,7 @@ public class RetryManager {
                                             }
 
                                             for (int i = 0; i < messageList.size(); i++) {
-                                                RetryStatistics.getInstance(accountId).reportDeleteRetry(packetData.getCmd());
+                                                StatisticsReporter.getInstance(accountId).reportMessageDeleteRetry(packetData.getCmd());
                                             }
                                         }
                                     }

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.google.protobuf.nano.MessageNano;
 import com.kwai.imsdk.annotation.Default;
 
-import app.im.client.core.FileUris;
+import app.im.sdk.core.UriHelper;
 import chat.msg.dispatch.IMManager;
 import app.im.client.core.UploadableMessage;
 import app.im.core.dispatch.model.MessageData;
@@ -134,7 +134,7 @@ public class ImageMessage extends UploadableMessage {
 
     public final String addUploadFile(String key, String uploadUri) {
         // 本地 File 上传，填充需要的 File
-        if (FileUris.isFileUri(uploadUri)) {
+        if (UriHelper.isFileUri(uploadUri)) {
             String path = Uri.parse(uploadUri).getPath();
             fileCheck(path);
             File file = new File(path);
