@@ -6,20 +6,20 @@ package im.attachment;
 
 import androidx.annotation.RestrictTo;
 
-import app.env.AppEnvironment;
+import com.kwai.framework.model.user.QCurrentUser;
 
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
 
-import im.ImManager;
+import app.im.group.KwaiIMManager;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class ImSessionHelper {
     public static String getCurrentUserId() {
-        return AppEnvironment.getInstance().getCurrentUser().getUserId();
+        return QCurrentUser.me().getId();
     }
 
     public static String getDeviceId() {
-        return ImManager.getDefaultInstance().getAppKey();
+        return KwaiIMManager.getDefaultInstance().getAppKey();
     }
 
     public static String getSignalId() {

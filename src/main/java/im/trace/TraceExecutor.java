@@ -13,7 +13,7 @@ public class TraceExecutor {
     public static final ThreadPoolExecutor executor = AsyncExecutor.newExecutor("imsdk-log");
 
     public static void execute(Runnable runnable) {
-        ImSchedulers.imLogScheduler.execute(runnable);
+        ImSchedulers.imLogScheduler.scheduleDirect(runnable);
     }
 
 }

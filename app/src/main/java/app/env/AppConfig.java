@@ -3,7 +3,7 @@
  * that web reports are filed under, and whether an offline package request forces the server to
  * list every package again (forceRefresh) or keeps to the cached list (cacheOnly); both are off
  * unless set. It is also the app's common report params: the product name (the kpn) and the
- * identity of this run of the app.
+ * identity of this run of the app, the app's version and the system's release.
  */
 package app.env;
 
@@ -26,6 +26,14 @@ public final class AppConfig {
 
     public String getIdentity() {
         return identity;
+    }
+
+    public String getAppVersion() {
+        return AppContext.VERSION_NAME;
+    }
+
+    public String getSysRelease() {
+        return AppContext.SYSTEM_RELEASE;
     }
 
     public boolean isForceRefresh() {

@@ -1,6 +1,6 @@
 /*
  * Connection callback that, on a status change, looks up the conversation for its sub-business
- * under the sync's uid and syncs that session only if one exists. Start and disconnect events do
+ * under the aggregation's master sub-business and syncs that session only if one exists. Start and disconnect events do
  * nothing. Lookup, logging and sync run inside one try block, so any exception is printed and
  * logged with the timer's error message instead of reaching the caller.
  */
@@ -13,7 +13,7 @@ import app.im.group.KwaiConversation;
 import proto.im.basic.ClientConfigProto;
 
 public final class ConversationSyncCallback implements ConnectionCallback {
-    public final ClientConfigProto.SyncInfo syncInfo;
+    public final ClientConfigProto.SubBizAggregateConfig syncInfo;
     public final String subBiz;
     public final ImLogTimer logger;
 
@@ -25,7 +25,7 @@ public final class ConversationSyncCallback implements ConnectionCallback {
     public void onStart() {
     }
 
-    public ConversationSyncCallback(ClientConfigProto.SyncInfo syncInfo, String subBiz, ImLogTimer logger) {
+    public ConversationSyncCallback(ClientConfigProto.SubBizAggregateConfig syncInfo, String subBiz, ImLogTimer logger) {
         this.syncInfo = syncInfo;
         this.subBiz = subBiz;
         this.logger = logger;
@@ -37,7 +37,7 @@ public final class ConversationSyncCallback implements ConnectionCallback {
             boolean isNull;
             // The lookup runs on every status change, whatever the connected flag and state values
             // are, and always asks for conversation type 8.
-            KwaiConversation conversation = MessageClient.getInstance(this.syncInfo.uid).getConversation(this.subBiz, 8);
+            KwaiConversation conversation = MessageClient.getInstance(this.syncInfo.masterSubBiz).getConversation(this.subBiz, 8);
             String stepMessage = this.logger.getStepMessage("beforeSyncGroupAndSessionInfo");
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(stepMessage);

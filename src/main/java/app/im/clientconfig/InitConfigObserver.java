@@ -38,7 +38,7 @@ public final class InitConfigObserver implements Observer<String> {
     @Override
     public void onNext(String subBiz) {
         ImLogger.info(this.logger.getStepMessage("start sync initConfig") + " subBiz = " + subBiz);
-        MessageSdkClient.fetchConfigFor(MessageSdkClient.getInstance(subBiz));
+        MessageSdkClient.requestServerConfig(MessageSdkClient.getInstance(subBiz));
         // Storing the name normalized by getStringOrMain makes PendingBizFilter drop later
         // emissions of the same sub-business.
         MessageSdkClient.getSessionIds().add(BizDispatcher.getStringOrMain(subBiz));

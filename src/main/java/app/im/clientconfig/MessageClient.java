@@ -55,7 +55,7 @@ import app.im.helper.CollectionUtils;
 import app.im.helper.NoticeConverter;
 import app.im.helper.FileTypeUtils;
 import app.im.helper.ImSchedulers;
-import app.im.sdk.internal.SdkConfigManager;
+import chat.msg.dispatch.IMManager;
 import im.attachment.ImSessionHelper;
 import app.im.richtext.ImMsg;
 import app.im.retry.MessageRetryQueue;
@@ -225,8 +225,8 @@ public class MessageClient extends ImRequestHelper {
                 KwaiConversationBiz.getInstance(tag).getConversation(conversation.getTarget(), conversation.getTargetType()) == null);
 
         return getConversationObservable.flatMap((Function<Boolean, ObservableSource<KwaiConversation>>) isEmpty -> {
-            if (isEmpty && (!fromServerNow || null == SdkConfigManager.getDefault().requireConfig()
-                    || SdkConfigManager.getDefault().requireConfig().enabled)) {
+            if (isEmpty && (!fromServerNow || null == IMManager.getDefault().requireConfig()
+                    || IMManager.getDefault().requireConfig().conversationEnabled)) {
                 ImLogger.info(timer.getStepMessage("createConversationFromServer conversation: " + conversation));
                 return createConversationFromServer(conversation, fromServerNow);
             }
@@ -339,7 +339,7 @@ public class MessageClient extends ImRequestHelper {
      * syncRead flag unchanged.
      */
     public boolean syncConversation(KwaiConversation conversation, boolean syncRead) {
-        ReceiptPb.ReceiptPbFrom from = new ReceiptPb.ReceiptPbFrom();
+        ReceiptPb.ChatTarget from = new ReceiptPb.ChatTarget();
         from.target = conversation.getTarget();
         from.targetType = conversation.getTargetType();
 
@@ -423,7 +423,7 @@ public class MessageClient extends ImRequestHelper {
      */
     public final Result<ReceiptPb.SessionCreateResponse> createSession(@NonNull String target, int targetType) {
         ReceiptPb.SessionCreateRequest request = new ReceiptPb.SessionCreateRequest();
-        ReceiptPb.ReceiptPbFrom from = new ReceiptPb.ReceiptPbFrom();
+        ReceiptPb.ChatTarget from = new ReceiptPb.ChatTarget();
         from.target = target;
         from.targetType = targetType;
         request.from = from;
@@ -442,11 +442,11 @@ public class MessageClient extends ImRequestHelper {
             ConversationTarget conversation,
             List<Long> seqList) {
         if (conversation == null) {
-            return new Result<>(1004).setTag("conversation is empty");
+            return new Result<ReceiptPb.FindMessagesResponse>(1004).setTag("conversation is empty");
         }
 
         if (CollectionUtils.isEmpty(seqList)) {
-            return new Result<>(1004).setTag("seqId list invalid");
+            return new Result<ReceiptPb.FindMessagesResponse>(1004).setTag("seqId list invalid");
         }
 
         ReceiptPb.FindMessagesRequest request = new ReceiptPb.FindMessagesRequest();
@@ -782,11 +782,11 @@ public class MessageClient extends ImRequestHelper {
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     public final Result<ReceiptPb.SendMessagesResponse> sendMessages(
             int targetType,
-            ReceiptPb.MessagePb[] messages,
+            ReceiptPb.ReceiptPbMessage[] messages,
             boolean async) {
 
         if (messages == null || messages.length == 0) {
-            return new Result<>(1004).setTag("message list is empty");
+            return new Result<ReceiptPb.SendMessagesResponse>(1004).setTag("message list is empty");
         }
 
         PacketData result = MessageManager.getInstance(tag).sendBatch(targetType, messages, async);
@@ -803,7 +803,7 @@ public class MessageClient extends ImRequestHelper {
             @NonNull String target,
             int targetType,
             @NonNull List<Long> seqList) {
-        ReceiptPb.ReceiptPbFrom from = new ReceiptPb.ReceiptPbFrom();
+        ReceiptPb.ChatTarget from = new ReceiptPb.ChatTarget();
         from.target = target;
         from.targetType = targetType;
         PacketData result = sendReceiptCount(from, seqList);

@@ -307,11 +307,11 @@ public class MessageSdkClient extends ImRequestHelper {
           StatisticsReporter.getInstance(subBiz)
               .reportClientConfigSync(response.version, 0, syncConfigStartTime);
         }
-        // The sample rates reach d().f() only after a successful parse, narrowed from double to
+        // The sample rates reach the link client only after a successful parse, narrowed from double to
         // float.
         if (mClientConfig != null && mClientConfig.reportConfig != null) {
-          KwaiSignalManager.getInstance().f().a((float) mClientConfig.reportConfig.cmdDataReportSampleRate);
-          KwaiSignalManager.getInstance().f().b((float) mClientConfig.reportConfig.networkFlowCostReportSampleRate);
+          KwaiSignalManager.getInstance().getLinkClient().setCmdDataReportSampleRate((float) mClientConfig.reportConfig.cmdDataReportSampleRate);
+          KwaiSignalManager.getInstance().getLinkClient().setNetworkFlowCostReportSampleRate((float) mClientConfig.reportConfig.networkFlowCostReportSampleRate);
         }
       } catch (InvalidProtocolBufferNanoException e) {
         // 解析数据失败
@@ -470,15 +470,15 @@ public class MessageSdkClient extends ImRequestHelper {
 
     //先做重试发送
     Observable.zip(
-            RetryManager.getInstance(bizDispatcherSubBiz).retrySendTimeoutDeletingMessage().onErrorReturn(throwable -> {
+            RetryManager.getInstance(bizDispatcherSubBiz).retryDeletingMessages().onErrorReturn(throwable -> {
               ImLogger.logThrowable(imLogTimer.getErrorMessage(throwable), throwable);
               return new EmptyResponse();
             }),
-            RetryManager.getInstance(bizDispatcherSubBiz).retrySendTimeoutMessage().onErrorReturn(throwable -> {
+            RetryManager.getInstance(bizDispatcherSubBiz).retrySendingMessages().onErrorReturn(throwable -> {
               ImLogger.logThrowable(imLogTimer.getErrorMessage(throwable), throwable);
               return new EmptyResponse();
             }),
-            RetryManager.getInstance(bizDispatcherSubBiz).retrySendTimeoutMarkingConversationRead().onErrorReturn(throwable -> {
+            RetryManager.getInstance(bizDispatcherSubBiz).retryMarkingConversationAsRead().onErrorReturn(throwable -> {
               ImLogger.logThrowable(imLogTimer.getErrorMessage(throwable), throwable);
               return new EmptyResponse();
             }),
@@ -635,7 +635,7 @@ public class MessageSdkClient extends ImRequestHelper {
    * sendSync and returns the reply as is.
    */
   public static PacketData fetchClientConfigPacket(String subBiz, int version) {
-    if (!NetworkUtils2.isNetworkConnected(AppContext.get())) {
+    if (!NetworkUtils2.isNetworkConnected(AppContext.getContext())) {
       return null;
     }
 

@@ -16,7 +16,7 @@ public class SendStateTask implements Runnable {
     public void run() {
         // The check and the start happen on whatever thread runs the task; SendAvailableListener
         // submits it to the IM scheduler.
-        if (MessageSdkClient.canSyncSession(this.available)) {
+        if (MessageSdkClient.canSync(this.available)) {
             MessageSdkClient.start();
         }
     }

@@ -19,7 +19,8 @@ import app.im.AlbumPreference;
 import chat.msg.dispatch.IMManager;
 import app.im.clientconfig.MessageSdkClient;
 import im.stat.StatUtils;
-import app.env.AppEnvironment;
+import app.env.AppContext;
+import app.log.event.EventLogger;
 import app.log.event.ClientInfo;
 import app.log.event.CustomStatEvent;
 import app.logging.ImSdkEvent;
@@ -108,19 +109,19 @@ public class FileResourceHelper {
      * copies the sample rate from the default MessageSdkClient's command report rate.
      */
     public static void logEvent(String event, @Nullable Map<String, Object> params) {
-        AppEnvironment logger = AppEnvironment.getInstance();
+        EventLogger logger = AppContext.getEventLogger();
 
         CustomStatEvent logEvent = CustomStatEvent.builder()
-                .setClientInfo(ClientInfo.builder()
-                        .setSdkName("imsdk")
-                        .setSubBiz("")
+                .setClientInfoStat(ClientInfo.builder()
+                        .setName("imsdk")
+                        .setTag("")
                         .setSampleRate(MessageSdkClient.getDefaultClient().getCmdReportSampleRate())
                         .build())
-                .setKey(event)
-                .setValue(GsonUtil.toJson(params))
+                .setStatKeyName(event)
+                .setStatValue(GsonUtil.toJson(params))
                 .build();
 
-        logger.getLogger().log(logEvent);
+        logger.logCustomStat(logEvent);
     }
 
     public static void notifyListeners(String localUri, String cdnUrl, String resourceId) {

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import app.im.AlbumPreference;
 import chat.msg.dispatch.IMManager;
-import app.ImSdkManager;
+import app.im.group.KwaiIMManager;
 import app.env.AppEnvironment;
 
 import okhttp3.HttpUrl;
@@ -63,9 +63,9 @@ public class ResourceUrlBuilder {
 
         builder.addPathSegments(path);
         builder.addQueryParameter("kpn", IMManager.getDefault().getProductName2());
-        builder.addQueryParameter("appver", AppEnvironment.getInstance().getEnvironment().getAppVersion());
-        builder.addQueryParameter("sysver", AppEnvironment.getInstance().getEnvironment().getSysRelease());
-        builder.addQueryParameter("imsdkver", ImSdkManager.getDefaultInstance().getVersion());
+        builder.addQueryParameter("appver", AppEnvironment.getInstance().getCommonParams().getAppVersion());
+        builder.addQueryParameter("sysver", AppEnvironment.getInstance().getCommonParams().getSysRelease());
+        builder.addQueryParameter("imsdkver", KwaiIMManager.getDefaultInstance().getVersion());
         // 子业务id
         if (!android.text.TextUtils.isEmpty(subBiz)) {
             // The parameter is left out entirely when subBiz is null or empty.

@@ -73,6 +73,13 @@ public class ResendSendCallback extends MessageListCallback {
         RetryBiz.of(RetryManager.getAccountId(dispatcher)).deleteRetryItems(toDeleteDaoEntityBaseList);
     }
 
+    /**
+     * The messages taken in for the resend were saved before; nothing is done with them here.
+     */
+    @Override
+    public void onReceive(List<ImMsg> messages) {
+    }
+
     @Override
     public void onFailure(@Nullable List<ImMsg> messages, int errorCode, String errorMessage) {
         ImLogger.log("onSendFailed" + ", " + errorCode + ", " + errorMessage);

@@ -19,7 +19,7 @@ import com.kwai.imsdk.annotation.Default;
 
 import app.im.sdk.core.UriHelper;
 import chat.msg.dispatch.IMManager;
-import app.im.client.core.UploadableMessage;
+import chat.msg.dispatch.BaseMessage;
 import app.im.core.dispatch.model.MessageData;
 import app.im.helper.BitmapUtils;
 import app.im.helper.Dimension;
@@ -36,7 +36,7 @@ import java.util.Map;
 /**
  * 图片消息的实体类
  */
-public class ImageMessage extends UploadableMessage {
+public class ImageMessage extends BaseMessage {
     /**
      * Key under which the normal image file is registered in mFiles and reported back to
      * uploadFinished; the original image uses KEY_ORIGINAL_IMAGE.

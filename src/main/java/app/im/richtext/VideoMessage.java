@@ -19,7 +19,7 @@ import com.kwai.imsdk.annotation.Default;
 
 import app.im.base.common.log.ImLogger;
 import app.im.base.common.util.FileNameUtil;
-import app.im.sdk.core.FileMessage;
+import chat.msg.dispatch.BaseMessage;
 import chat.msg.dispatch.IMManager;
 import app.im.sdk.core.UriHelper;
 import app.im.core.dispatch.model.MessageData;
@@ -32,7 +32,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public class VideoMessage extends FileMessage {
+public class VideoMessage extends BaseMessage {
 
   public VideoProto mVideo;
 

@@ -31,6 +31,7 @@ import app.im.helper.SessionSyncUtils;
 import app.kit.im.internal.storage.DefaultAlbumPermission;
 import app.im.richtext.ImMsg;
 import im.stat.StatUtils;
+import app.env.AppContext;
 import app.env.AppEnvironment;
 import app.log.event.ClientInfo;
 import app.log.event.CustomStatEvent;
@@ -441,17 +442,17 @@ public class StatisticsReporter {
         // thread, so callers must not change it after passing it in.
         Observable.fromCallable(() -> {
             final CustomStatEvent event = CustomStatEvent.builder()
-                    .commonParams(ClientInfo.builder().sdkName("IMSDK")
-                            .subBiz(emptyIfZero(subBiz))
-                            .sampleRatio(MessageSdkClient.getInstance(subBiz).getCmdReportSampleRate())
+                    .setClientInfoStat(ClientInfo.builder().setName("IMSDK")
+                            .setTag(emptyIfZero(subBiz))
+                            .setSampleRate(MessageSdkClient.getInstance(subBiz).getCmdReportSampleRate())
                             .build())
-                    .key(eventKey)
-                    .value(GsonUtil.toJson(customParams))
+                    .setStatKeyName(eventKey)
+                    .setStatValue(GsonUtil.toJson(customParams))
                     .build();
 
             // Any exception from building or logging the event reaches the error consumer and is
             // only logged, never thrown to the caller.
-            AppEnvironment.get().getLogger().addCustomStatEvent(event);
+            AppContext.getEventLogger().logCustomStat(event);
             return new EmptyResponse();
         }).subscribeOn(ImSchedulers.imLogScheduler)
                 .subscribe(response -> {
@@ -467,15 +468,15 @@ public class StatisticsReporter {
     public final void postEvent(String eventKey, Map<String, Object> customParams) {
         Observable.fromCallable(() -> {
             final CustomStatEvent event = CustomStatEvent.builder()
-                    .commonParams(ClientInfo.builder().sdkName("IMSDK")
-                            .subBiz(emptyIfZero(subBiz))
-                            .sampleRatio(MessageSdkClient.getInstance(subBiz).getCmdReportSampleRate())
+                    .setClientInfoStat(ClientInfo.builder().setName("IMSDK")
+                            .setTag(emptyIfZero(subBiz))
+                            .setSampleRate(MessageSdkClient.getInstance(subBiz).getCmdReportSampleRate())
                             .build())
-                    .key(eventKey)
-                    .value(GsonUtil.toJson(customParams))
+                    .setStatKeyName(eventKey)
+                    .setStatValue(GsonUtil.toJson(customParams))
                     .build();
 
-            AppEnvironment.get().getLogger().addCustomStatEvent(event);
+            AppContext.getEventLogger().logCustomStat(event);
             return new EmptyResponse();
         }).subscribeOn(ImSchedulers.imLogScheduler)
                 .subscribe(response -> {
@@ -491,15 +492,15 @@ public class StatisticsReporter {
     public final void sendSuccessEvent(Map<String, Object> customParams, @FloatRange(from = 0.0, to = 1.0) final float sampleRate) {
         Observable.fromCallable(() -> {
             final CustomStatEvent event = CustomStatEvent.builder()
-                    .commonParams(ClientInfo.builder().sdkName("IMSDK")
-                            .subBiz(emptyIfZero(subBiz))
-                            .sampleRatio(sampleRate)
+                    .setClientInfoStat(ClientInfo.builder().setName("IMSDK")
+                            .setTag(emptyIfZero(subBiz))
+                            .setSampleRate(sampleRate)
                             .build())
-                    .key(ImSdkEvent.IMSDK_TCPLINK_MESSAGESEND_SUCCESS.getEventKey())
-                    .value(GsonUtil.toJson(customParams))
+                    .setStatKeyName(ImSdkEvent.IMSDK_TCPLINK_MESSAGESEND_SUCCESS.getEventKey())
+                    .setStatValue(GsonUtil.toJson(customParams))
                     .build();
 
-            AppEnvironment.get().getLogger().addCustomStatEvent(event);
+            AppContext.getEventLogger().logCustomStat(event);
             return new EmptyResponse();
         }).subscribeOn(ImSchedulers.imLogScheduler)
                 .subscribe(response -> {
@@ -514,15 +515,15 @@ public class StatisticsReporter {
     public final void sendFailedEvent(Map<String, Object> customParams, @FloatRange(from = 0.0, to = 1.0) final float sampleRate) {
         Observable.fromCallable(() -> {
             final CustomStatEvent event = CustomStatEvent.builder()
-                    .commonParams(ClientInfo.builder().sdkName("IMSDK")
-                            .subBiz(emptyIfZero(subBiz))
-                            .sampleRatio(sampleRate)
+                    .setClientInfoStat(ClientInfo.builder().setName("IMSDK")
+                            .setTag(emptyIfZero(subBiz))
+                            .setSampleRate(sampleRate)
                             .build())
-                    .key(ImSdkEvent.IMSDK_TCPLINK_MESSAGESEND_FAILED.getEventKey())
-                    .value(GsonUtil.toJson(customParams))
+                    .setStatKeyName(ImSdkEvent.IMSDK_TCPLINK_MESSAGESEND_FAILED.getEventKey())
+                    .setStatValue(GsonUtil.toJson(customParams))
                     .build();
 
-            AppEnvironment.get().getLogger().addCustomStatEvent(event);
+            AppContext.getEventLogger().logCustomStat(event);
             return new EmptyResponse();
         }).subscribeOn(ImSchedulers.imLogScheduler)
                 .subscribe(response -> {
@@ -538,15 +539,15 @@ public class StatisticsReporter {
     public final void sendCustomEvent(Map<String, Object> customParams, final float sampleRate, String eventKey) {
         Observable.fromCallable(() -> {
             final CustomStatEvent event = CustomStatEvent.builder()
-                    .commonParams(ClientInfo.builder().sdkName("IMSDK")
-                            .subBiz(emptyIfZero(subBiz))
-                            .sampleRatio(sampleRate)
+                    .setClientInfoStat(ClientInfo.builder().setName("IMSDK")
+                            .setTag(emptyIfZero(subBiz))
+                            .setSampleRate(sampleRate)
                             .build())
-                    .key(eventKey)
-                    .value(GsonUtil.toJson(customParams))
+                    .setStatKeyName(eventKey)
+                    .setStatValue(GsonUtil.toJson(customParams))
                     .build();
 
-            AppEnvironment.get().getLogger().addCustomStatEvent(event);
+            AppContext.getEventLogger().logCustomStat(event);
             return new EmptyResponse();
         }).subscribeOn(ImSchedulers.imLogScheduler)
                 .subscribe(response -> {

@@ -616,13 +616,13 @@ public class MessageManager {
      * Returns null for a null or empty array or a target type other than 0, 4 or 5; otherwise
      * sends through the global signal manager and returns its reply.
      */
-    public PacketData sendBatch(int targetType, ReceiptPb.MessageItem[] messages, boolean isForward) {
+    public PacketData sendBatch(int targetType, ReceiptPb.ReceiptPbMessage[] messages, boolean isForward) {
 
         ReceiptPb.BatchSendRequest request = new ReceiptPb.BatchSendRequest();
         if (messages != null && messages.length > 0) {
 
             for (int i = 0; i < messages.length; i++) {
-                ReceiptPb.MessageItem item = messages[i];
+                ReceiptPb.ReceiptPbMessage item = messages[i];
                 // Writes seq 0 into the caller's own items before they are sent.
                 item.seq = 0;
             }

@@ -17,14 +17,14 @@ public class ForegroundStateNotifier extends StateListener {
     @Override
     public void onStateChanged(boolean foreground) {
         for (StateListener listener : signalClient.keyLocks.keySet()) {
-            KwaiSignalClient.sendMessage(signalClient, foreground, listener, 0);
+            KwaiSignalClient.postMessage(signalClient, foreground, listener, 0);
         }
     }
 
     @Override
     public void onStateReset(boolean foreground) {
         for (StateListener listener : signalClient.keyLocks.keySet()) {
-            KwaiSignalClient.sendMessage(signalClient, foreground, listener, 1);
+            KwaiSignalClient.postMessage(signalClient, foreground, listener, 1);
         }
     }
 }

@@ -39,8 +39,8 @@ public class PullOldMsgProcessor extends BaseCommandProcessor {
           if (message != null) {
             if(message.isPlaceHolderMsg()) {
               if (message.getPlaceHolder()==null
-                  || !message.getPlaceHolder().isValid()
-                  || message.getPlaceHolder().isFilled()) {
+                  || !message.getPlaceHolder().isNonNegative()
+                  || message.getPlaceHolder().isZero()) {
                 //无效或已经被填充了，无需继续
               } else {
                 insertedMsgList.add(message);

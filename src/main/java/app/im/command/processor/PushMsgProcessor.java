@@ -17,7 +17,7 @@ import com.kwai.imsdk.internal.trace.ImTraceManager;
 
 import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
-import app.im.sdk.config.KwaiIMConfig;
+import sdk.core.im.config.ConfigManager2;
 import h.u.x.j.biz.MessageBiz;
 import h.u.x.j.message.MsgSeqInfo;
 import app.message.session.ConversationSeqCache;
@@ -58,7 +58,7 @@ public class PushMsgProcessor extends BaseCommandProcessor {
     int msgType = -1;
     final ImLogTimer timer = new ImLogTimer("PushCommandProcessor#execute");
     try {
-      final ReceiptPb.ReceiptMessage receiptMessage = ReceiptPb.ReceiptMessage.parseFrom(data);
+      final ReceiptPb.ReceiptPbMessage receiptMessage = ReceiptPb.ReceiptPbMessage.parseFrom(data);
       ImLogger.info(timer.getStartMessage() + " msg: " + receiptMessage);
       final ImMsg message = ReceiptMessageUtils.toMessage(subBiz, receiptMessage, "", finalTargetType);
       ImTraceManager.getInstance(subBiz).createSegmentForMessage(message);
@@ -108,10 +108,10 @@ public class PushMsgProcessor extends BaseCommandProcessor {
           });
       ImLogger.info(END_MSG);
     } catch (InvalidProtocolBufferNanoException e) {
-      StatisticsReporter.getInstance(subBiz).reportReceiveFailed(targetType, msgType, e);
+      StatisticsReporter.getInstance(subBiz).reportMessageReceiveFailed(targetType, msgType, e);
       ImLogger.info(e);
     } catch (Exception e) {
-      StatisticsReporter.getInstance(subBiz).reportReceiveFailed(targetType, msgType, e);
+      StatisticsReporter.getInstance(subBiz).reportMessageReceiveFailed(targetType, msgType, e);
       ImLogger.info(e);
     }
     ImLogger.info(timer.getEndMessage());
@@ -140,12 +140,12 @@ public class PushMsgProcessor extends BaseCommandProcessor {
       // 800. A create time of 0 or less gives 0.
       long delay = message.getCreateTime() > 0 ? KwaiSignalManager.getInstance().getLinkClient().getServerTime() - message.getCreateTime() : 0;
       // Whether tracing is enabled is passed to the receive report as its sample flag.
-      boolean sample = KwaiIMConfig.getInstance().isTraceEnabled();
+      boolean sample = ConfigManager2.getInstance().isTraceEnabled();
       StatisticsReporter.getInstance(subBiz).reportMessageReceive(message, startTime, routKey, traceId, delay, sample);
     } else {
       String tips = "insert result fail" + ": " + message + ", " + ImSessionHelper.getDeviceId();
       ImTraceManager.getInstance(subBiz).stopSegmentWithError(message, "ReceiveComplete", tips, 1001);
-      StatisticsReporter.getInstance(subBiz).reportReceiveFailed(targetType, message.getMsgType(), new KwaiIMException(1001, tips));
+      StatisticsReporter.getInstance(subBiz).reportMessageReceiveFailed(targetType, message.getMsgType(), new KwaiIMException(1001, tips));
     }
   }
 }

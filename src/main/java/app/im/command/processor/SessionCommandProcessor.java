@@ -17,7 +17,7 @@ import com.kwai.imsdk.callback.KwaiIMException;
 
 import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
-import app.im.sdk.BizClient;
+import app.im.group.ConnectionCallback;
 import app.im.group.KwaiIMManager;
 import h.u.x.j.biz.KwaiConversationBiz;
 import app.signal.session.KwaiSignalClient;
@@ -74,7 +74,7 @@ public class SessionCommandProcessor extends BaseCommandProcessor {
     //通知状态变化
     if (!CollectionUtils.isEmpty(KwaiSignalClient.getInstance(subBiz).getBizClients())) {
       //按 biz 遍历 状态变化通知
-      for (Map.Entry<String, BizClient> item : KwaiSignalClient.getInstance(subBiz)
+      for (Map.Entry<String, ConnectionCallback> item : KwaiSignalClient.getInstance(subBiz)
           .getBizClients()
           .entrySet()) {
         // Null entries and null clients are skipped; every remaining client gets the same pushFlag

@@ -36,6 +36,9 @@ public class ConnectionSender {
 
     public volatile int connectState = STATE_DISCONNECTED;
     public volatile int appId;
+    /** Shares of commands and of network costs that the link reports; the client config sets them. */
+    public volatile float cmdDataReportSampleRate;
+    public volatile float networkFlowCostReportSampleRate;
 
     public static ConnectionSender getInstance() {
         return INSTANCE;
@@ -84,6 +87,14 @@ public class ConnectionSender {
     /** Whether packets can be sent now; the environment does not matter to a link that is down. */
     public static boolean isLinkReady(int environment) {
         return isConnected(INSTANCE.connectState);
+    }
+
+    public void setCmdDataReportSampleRate(float sampleRate) {
+        cmdDataReportSampleRate = sampleRate;
+    }
+
+    public void setNetworkFlowCostReportSampleRate(float sampleRate) {
+        networkFlowCostReportSampleRate = sampleRate;
     }
 
     public void removePacketListener(PacketListener listener) {

@@ -778,6 +778,10 @@ public interface ReceiptPb {
         }
       }
     }
+
+    public static ReceiptPbMessage parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new ReceiptPbMessage(), data);
+    }
   }
 
   public static final class RemindItem extends MessageNano {
@@ -913,7 +917,7 @@ public interface ReceiptPb {
     public int targetType;
     public ChatMessageProto.ReceiptPeer peer;
     public String name;
-    public String subBiz;
+    public int subBiz;
     public int state;
     public int category;
     public int deleteFlag;
@@ -940,7 +944,7 @@ public interface ReceiptPb {
       targetType = 0;
       peer = null;
       name = "";
-      subBiz = "";
+      subBiz = 0;
       state = 0;
       category = 0;
       deleteFlag = 0;
@@ -976,8 +980,8 @@ public interface ReceiptPb {
       if (!name.equals("")) {
         size += CodedOutputByteBufferNano.computeStringSize(4, name);
       }
-      if (!subBiz.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(5, subBiz);
+      if (subBiz != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(5, subBiz);
       }
       if (state != 0) {
         size += CodedOutputByteBufferNano.computeInt32Size(6, state);
@@ -1052,8 +1056,8 @@ public interface ReceiptPb {
       if (!name.equals("")) {
         output.writeString(4, name);
       }
-      if (!subBiz.equals("")) {
-        output.writeString(5, subBiz);
+      if (subBiz != 0) {
+        output.writeInt32(5, subBiz);
       }
       if (state != 0) {
         output.writeInt32(6, state);
@@ -1140,8 +1144,8 @@ public interface ReceiptPb {
             this.name = input.readString();
             break;
           }
-          case 42: {
-            this.subBiz = input.readString();
+          case 40: {
+            this.subBiz = input.readInt32();
             break;
           }
           case 48: {
@@ -1249,122 +1253,16 @@ public interface ReceiptPb {
     }
   }
 
-  public static final class MessageItem extends MessageNano {
-
-    private static volatile MessageItem[] _emptyArray;
-
-    public static MessageItem[] emptyArray() {
-      if (_emptyArray == null) {
-        synchronized (InternalNano.LAZY_INIT_LOCK) {
-          if (_emptyArray == null) {
-            _emptyArray = new MessageItem[0];
-          }
-        }
-      }
-      return _emptyArray;
-    }
-
-    public long seq;
-
-    public MessageItem() {
-      clear();
-    }
-
-    public MessageItem clear() {
-      seq = 0L;
-      cachedSize = -1;
-      return this;
-    }
-
-    @Override
-    protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      if (seq != 0) {
-        size += CodedOutputByteBufferNano.computeInt64Size(1, seq);
-      }
-      return size;
-    }
-
-    @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-      if (seq != 0) {
-        output.writeInt64(1, seq);
-      }
-      super.writeTo(output);
-    }
-
-    @Override
-    public MessageItem mergeFrom(CodedInputByteBufferNano input) throws IOException {
-      while (true) {
-        int tag = input.readTag();
-        switch (tag) {
-          case 0:
-            return this;
-          case 8: {
-            this.seq = input.readInt64();
-            break;
-          }
-          default: {
-            if (!WireFormatNano.parseUnknownField(input, tag)) {
-              return this;
-            }
-            break;
-          }
-        }
-      }
-    }
-  }
-
-  public static final class MessagePb extends MessageNano {
-
-    public MessagePb() {
-      clear();
-    }
-
-    public MessagePb clear() {
-      cachedSize = -1;
-      return this;
-    }
-
-    @Override
-    protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      return size;
-    }
-
-    @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-      super.writeTo(output);
-    }
-
-    @Override
-    public MessagePb mergeFrom(CodedInputByteBufferNano input) throws IOException {
-      while (true) {
-        int tag = input.readTag();
-        switch (tag) {
-          case 0:
-            return this;
-          default: {
-            if (!WireFormatNano.parseUnknownField(input, tag)) {
-              return this;
-            }
-            break;
-          }
-        }
-      }
-    }
-  }
-
   public static final class BatchSendRequest extends MessageNano {
 
-    public MessageItem[] messages;
+    public ReceiptPbMessage[] messages;
 
     public BatchSendRequest() {
       clear();
     }
 
     public BatchSendRequest clear() {
-      messages = MessageItem.emptyArray();
+      messages = ReceiptPbMessage.emptyArray();
       cachedSize = -1;
       return this;
     }
@@ -1373,7 +1271,7 @@ public interface ReceiptPb {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (messages != null) {
-        for (MessageItem element : messages) {
+        for (ReceiptPbMessage element : messages) {
           if (element != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(1, element);
           }
@@ -1385,7 +1283,7 @@ public interface ReceiptPb {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (messages != null) {
-        for (MessageItem element : messages) {
+        for (ReceiptPbMessage element : messages) {
           if (element != null) {
             output.writeMessage(1, element);
           }
@@ -1404,16 +1302,16 @@ public interface ReceiptPb {
           case 10: {
             int length = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
             int start = this.messages == null ? 0 : this.messages.length;
-            MessageItem[] grown = new MessageItem[start + length];
+            ReceiptPbMessage[] grown = new ReceiptPbMessage[start + length];
             if (start != 0) {
               System.arraycopy(this.messages, 0, grown, 0, start);
             }
             for (int i = start; i < grown.length - 1; i++) {
-              grown[i] = new MessageItem();
+              grown[i] = new ReceiptPbMessage();
               input.readMessage(grown[i]);
               input.readTag();
             }
-            grown[grown.length - 1] = new MessageItem();
+            grown[grown.length - 1] = new ReceiptPbMessage();
             input.readMessage(grown[grown.length - 1]);
             this.messages = grown;
             break;

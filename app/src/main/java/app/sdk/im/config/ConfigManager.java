@@ -9,20 +9,44 @@
  */
 package app.sdk.im.config;
 
+import proto.im.basic.ClientConfigProto.ClientConfig;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class ConfigManager {
     private static final Map<String, ConfigManager> instances = new ConcurrentHashMap<>();
 
-    private final int maxRetrySeconds = 7200;
-    private final int maxRetryCount = 10;
-    private final long syncExpireSeconds = 2 * 24 * 60 * 60;
-    private final int batchSize = 50;
+    private volatile int maxRetrySeconds = 7200;
+    private volatile int maxRetryCount = 10;
+    private volatile long syncExpireSeconds = 2 * 24 * 60 * 60;
+    private volatile int batchSize = 50;
     private final boolean ignoreDeleteFlag = false;
 
     public static ConfigManager getInstance(String accountId) {
         return instances.computeIfAbsent(accountId == null ? "" : accountId, id -> new ConfigManager());
+    }
+
+    /**
+     * Takes the retry and attachment settings of a client config fetched from the server; a field
+     * the server left unset (0) keeps the value before.
+     */
+    public void update(ClientConfig config) {
+        if (config == null) {
+            return;
+        }
+        if (config.autoRetryMaxInterval > 0) {
+            maxRetrySeconds = config.autoRetryMaxInterval;
+        }
+        if (config.autoRetryMaxTimes > 0) {
+            maxRetryCount = config.autoRetryMaxTimes;
+        }
+        if (config.messageAttachmentIntervalThreshold > 0) {
+            syncExpireSeconds = config.messageAttachmentIntervalThreshold;
+        }
+        if (config.messageAttachmentGetCount > 0) {
+            batchSize = config.messageAttachmentGetCount;
+        }
     }
 
     public int getMaxRetrySeconds() {

@@ -1,8 +1,9 @@
 /*
  * The message SDK's feature switches, one set per process: retry of failed sends, the signal check
- * before syncing, conversation and tag sync, and which message types may be sent quickly. Nothing
- * configures them, so they keep their defaults: retry and conversation sync on, the signal check
- * and tag sync off, every message type supported.
+ * before syncing, conversation and tag sync (the same for every owner), tracing of received
+ * messages, and which message types may be sent quickly. Nothing configures them, so they keep
+ * their defaults: retry and conversation sync on, the signal check, tag sync and tracing off,
+ * every message type supported.
  */
 package sdk.core.im.config;
 
@@ -13,6 +14,7 @@ public class ConfigManager2 {
     public boolean signalCheckEnabled = false;
     public boolean conversationSyncEnabled = true;
     public boolean tagSyncEnabled = false;
+    public boolean traceEnabled = false;
 
     public static ConfigManager2 getInstance() {
         return INSTANCE;
@@ -30,8 +32,12 @@ public class ConfigManager2 {
         return conversationSyncEnabled;
     }
 
-    public boolean isTagSyncEnabled() {
+    public boolean isTagSyncEnabled(String ownerId) {
         return tagSyncEnabled;
+    }
+
+    public boolean isTraceEnabled() {
+        return traceEnabled;
     }
 
     public boolean isSupportedType(int msgType) {

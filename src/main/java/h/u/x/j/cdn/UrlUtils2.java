@@ -13,9 +13,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import sdk.im.client.ImSdkManager;
 import sdk.im.client.api.UrlProvider;
 import chat.msg.dispatch.IMManager;
+import app.im.group.KwaiIMManager;
 import sdk.im.client.internal.uri.ResourceUri;
 import app.im.helper.CollectionUtils;
 import app.im.helper.FileTypeUtils;
@@ -87,7 +87,7 @@ public class UrlUtils2
             builder.appendQueryParameter("kpn", IMManager.getDefault().getProductName2())
                 .appendQueryParameter("appver", AppEnvironment.getInstance().getConfig().getAppVersion())
                 .appendQueryParameter("sysver", AppEnvironment.getInstance().getConfig().getSysRelease())
-                .appendQueryParameter("imsdkver", ImSdkManager.getDefaultInstance().getVersion());
+                .appendQueryParameter("imsdkver", KwaiIMManager.getDefaultInstance().getVersion());
             // sub-biz is added only when the value is non-empty; the other parameters are always
             // appended after the existing ones.
             if (!TextUtils.isEmpty(subBiz))
