@@ -190,7 +190,7 @@ public class VideoFrameChangePresenter extends BasePresenter2 {
             return;
         }
         // an imported cover keeps its original path
-        if (CoverDraftUtils.isImportedCover(coverDraft)) {
+        if (CoverDraftUtils.hasImportedCover(coverDraft)) {
             Logger2.get().info(TAG, "has used import cover, don't need to reset cover");
             coverDraft.startEdit();
             coverDraft.getBuilder().setCoverPath("");

@@ -164,6 +164,13 @@ public abstract class AssetDraft<T, B, C> {
         return component instanceof DraftItem ? ((DraftItem<T, B>) component).getBuilder() : null;
     }
 
+    /** The builder of the first message, adding an empty one when the part holds none. */
+    @SuppressWarnings("unchecked")
+    public B ensureFirstBuilder() {
+        C first = getFirstComponent();
+        return first instanceof DraftItem ? ((DraftItem<T, B>) first).getBuilder() : addBuilder();
+    }
+
     /** The builder of the message being edited: the first one. */
     @Nullable
     public B getCurrentBuilder() {

@@ -2,6 +2,7 @@ package app.draft.util;
 
 import android.graphics.Color;
 
+import com.kuaishou.edit.draft.Asset;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
 /** Conversions for the assets' transitions and paddings: an Android colour as the editor SDK's. */
@@ -17,5 +18,10 @@ public final class AssetTransitionUtils {
         sdkColor.setBlue(Color.blue(color) / 255f);
         sdkColor.setAlpha(Color.alpha(color) / 255f);
         return sdkColor;
+    }
+
+    /** Whether the asset goes into the next one through a transition: one is set, of some kind. */
+    public static boolean hasTransition(Asset asset) {
+        return asset.hasTransition() && asset.getTransition().getSdkType() != 0;
     }
 }

@@ -108,10 +108,10 @@ class PictureEditRepo(
         AssetRemoveUtils.removeAsset(result.first!!, workspaceDraft)
         // Cover identifiers are captured before the asset is removed so removeDeletedAssetCover
         // can compare the old cover against the remaining assets.
-        val oldCoverIndex = CoverDraftUtils.getCoverIdentifiers(workspaceDraft)
+        val oldCoverIndex = CoverDraftUtils.INSTANCE.getCoverIdentifiers(workspaceDraft)
         DraftGetUtils.getEditingDraft("EditPicturesRepo", workspaceDraft).removeAt(result.second!!)
         val isSyncCoverIndexes =
-            CoverDraftUtils.removeDeletedAssetCover(oldCoverIndex, result.first!!, workspaceDraft)
+            CoverDraftUtils.INSTANCE.removeDeletedAssetCover(oldCoverIndex, result.first!!, workspaceDraft)
         pictureDraftList.removeAt(result.second!!)
         var assetSegmentCount = 0
         // Only a long-picture layout shows one item per segment, so a 3-segment asset returns 3
@@ -220,30 +220,30 @@ class PictureEditRepo(
             EditorPictureUtils.getCoverDraft(workspaceDraft).startEdit()
             if (rawCover.hasPictureCoverParam() && rawCover.pictureCoverParam.indexesCount > 1) {
                 val coverParam = rawCover.pictureCoverParam.toBuilder()
-                coverParam.clearIndexes2()
-                coverParam.addIndexes2(0)
+                coverParam.clearIndexes()
+                coverParam.addIndexes(0)
                 EditorPictureUtils.getCoverDraft(workspaceDraft).ensureFirstBuilder().setBlank("")
                     .setBlank2("")
                     .setCover(coverParam)
             } else {
                 val coverParam = rawCover.pictureCoverParam.toBuilder()
                 if (coverParam.indexesCount < 1) {
-                    coverParam.addIndexes2(0)
+                    coverParam.addIndexes(0)
                 }
                 // The conversion reads the workspace before its type is changed, which is why
                 // changeWorkspaceType calls this first.
                 if (toWorkspaceType === Workspace.Type2.LONG_PICTURE) {
                     val coverAssetIndex =
                         coverParam.getIndexes(0)
-                    coverParam.clearIndexes2()
-                    coverParam.addIndexes2(
+                    coverParam.clearIndexes()
+                    coverParam.addIndexes(
                         PictureDraftUtils.toOriginIndex(coverAssetIndex, workspaceDraft)
                     )
                 } else {
                     val coverAssetIndex =
                         coverParam.getIndexes(0)
-                    coverParam.clearIndexes2()
-                    coverParam.addIndexes2(PictureDraftUtils.toAtlasIndex(coverAssetIndex, workspaceDraft))
+                    coverParam.clearIndexes()
+                    coverParam.addIndexes(PictureDraftUtils.toAtlasIndex(coverAssetIndex, workspaceDraft))
                 }
                 EditorPictureUtils.getCoverDraft(workspaceDraft).ensureFirstBuilder().setCover(coverParam)
             }
@@ -492,10 +492,10 @@ class PictureEditRepo(
      */
     fun moveAsset(fromIndex: Int, toIndex: Int, shouldChangePictureDraftData: Boolean = true): Boolean {
         ensureAssetDraftEditing()
-        val oldCoverIndex = CoverDraftUtils.getCoverIdentifiers(workspaceDraft)
+        val oldCoverIndex = CoverDraftUtils.INSTANCE.getCoverIdentifiers(workspaceDraft)
         movePictureSize(fromIndex, toIndex)
         DraftGetUtils.getAssetDraft(workspaceDraft).move(fromIndex, toIndex)
-        val isSynFit = CoverDraftUtils.syncCoverIndexes(oldCoverIndex, workspaceDraft)
+        val isSynFit = CoverDraftUtils.INSTANCE.syncCoverIndexes(oldCoverIndex, workspaceDraft)
         if (shouldChangePictureDraftData) {
             val pictureDraftData = pictureDraftList.getItem(fromIndex)
             pictureDraftList.removeAt(fromIndex)

@@ -3987,16 +3987,16 @@ public interface EditorSdk2 {
     }
 
     class WesterosMakeupResource {
-        private int type;
-        private String resourceDir;
+        private String type = "";
+        private String resourceDir = "";
         private int priority;
         private float intensity;
 
-        public int type() {
+        public String type() {
             return type;
         }
 
-        public void setType(int type) {
+        public void setType(String type) {
             this.type = type;
         }
 

@@ -124,9 +124,9 @@ public final class CoverDraftUtils {
                 GeneratedMessageLite.Builder paramBuilder = coverBuilder.getVideoCoverParam().toBuilder();
                 VideoCoverParam.Builder coverParamBuilder = (VideoCoverParam.Builder) paramBuilder;
                 if (coverParamBuilder.getTimePointsCount() == 0) {
-                    coverParamBuilder.addTimePoints2(0.0D);
+                    coverParamBuilder.addTimePoints(0.0D);
                 } else {
-                    coverParamBuilder.setTimePoints2(0, 0.0D);
+                    coverParamBuilder.setTimePoints(0, 0.0D);
                 }
 
                 // toBuilder works on a copy of the parameter, so the edited copy must be set back
@@ -201,7 +201,7 @@ public final class CoverDraftUtils {
         final Cover originalCover = DraftGetUtils.getCoverDraft(workspaceDraft).getFirstMessage();
         GeneratedMessageLite.Builder builder = DraftGetUtils.getCoverDraft(workspaceDraft).ensureFirstBuilder();
         Cover.Builder coverBuilder = (Cover.Builder) builder;
-        PictureCoverParam.Builder coverParamBuilder = coverBuilder.getPictureCoverParam().toBuilder().clearIndexes2();
+        PictureCoverParam.Builder coverParamBuilder = coverBuilder.getPictureCoverParam().toBuilder().clearIndexes();
         int i = 0;
         if (isChanged) {
             // When changed, the indexes become 0..n-1, where n is the smaller of the old index
@@ -210,7 +210,7 @@ public final class CoverDraftUtils {
             int indexCount = Math.min(originalCover == null || originalCover.getPictureCoverParam() == null ? 0 : originalCover.getPictureCoverParam().getIndexesCount(), PictureDraftUtils.countSegments(workspaceDraft));
 
             for (; i < indexCount; ++i) {
-                coverParamBuilder.addIndexes2(i);
+                coverParamBuilder.addIndexes(i);
             }
         } else {
             // When unchanged, each identifier is resolved to its current segment index, and the
@@ -223,7 +223,7 @@ public final class CoverDraftUtils {
             }
 
             CollectionsKt.sort(coversIndexList);
-            coverParamBuilder.addAllIndexes2(coversIndexList);
+            coverParamBuilder.addAllIndexes(coversIndexList);
         }
 
         coverBuilder.setPictureCoverParam(coverParamBuilder);
