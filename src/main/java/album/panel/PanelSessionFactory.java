@@ -20,6 +20,6 @@ public class PanelSessionFactory implements PreviewFragmentHost.FragmentFactory 
   @Override
   public PreviewFragment createSession(Bundle bundle) {
     // This class keeps no reference to the returned fragment.
-    return AlbumSdkWrapper.getInstance().createPreviewFragment(bundle);
+    return AlbumSdkWrapper.getInstance().buildPreviewFragment(bundle);
   }
 }

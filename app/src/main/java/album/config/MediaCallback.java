@@ -13,15 +13,35 @@ import com.velbeno.gifshow.models.QMedia;
 import java.util.List;
 
 public interface MediaCallback {
-    void prepareEditing();
+    default void prepareEditing() {
+    }
 
     void onClickNextStep(List<MediaItem> selectedMediaList, boolean onlyImageSelected,
             String tokenString, String clientString, String logEvent);
 
-    void onDismiss();
+    default void onDismiss() {
+    }
 
     /** Returns true when the back press is handled. */
-    boolean onBackPressed();
+    default boolean onBackPressed() {
+        return false;
+    }
+
+    /** One item goes back to the host as the screen's result. */
+    default void finishWithMedia(QMedia media, String editMode) {
+    }
+
+    /** The picked media are handed on to the editor. */
+    default void publishAlbum() {
+    }
+
+    /** The editor's playback stops. */
+    default void resetPublisher() {
+    }
+
+    /** A draft reopened for editing was restored, or its assets were missing. */
+    default void onReeditResult(boolean success) {
+    }
 
     /** An item is tapped to be previewed, in the album of the task. */
     default void onPreviewItem(QMedia media, String taskId) {

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import album.select.callback.BinderHolder;
 import app.album.media.MediaItem;
 
 public interface PreviewFragmentHost {
@@ -47,6 +48,11 @@ public interface PreviewFragmentHost {
         void onTimeChanged(long time);
 
         void onDataChanged(@Nullable MediaItem item);
+    }
+
+    /** Where the host registers its selection listeners on the album. */
+    interface ListenerRegistry {
+        void register(BinderHolder listener);
     }
 
     Fragment getFragment();
@@ -88,4 +94,9 @@ public interface PreviewFragmentHost {
     boolean canCollapse();
 
     void releaseViews();
+
+    @Nullable
+    ListenerRegistry getListenerRegistry();
+
+    void setPanelVisible(boolean visible);
 }

@@ -5,4 +5,15 @@
 package app.res.strings33.anim;
 
 public class PointAnimator {
+    public final String sourceData;
+    public final String sourceTag;
+    public final String sourceId;
+    public final int albumMode;
+
+    public PointAnimator(String sourceData, String sourceTag, String sourceId, int albumMode) {
+        this.sourceData = sourceData;
+        this.sourceTag = sourceTag;
+        this.sourceId = sourceId;
+        this.albumMode = albumMode;
+    }
 }

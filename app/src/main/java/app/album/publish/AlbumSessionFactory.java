@@ -28,6 +28,6 @@ public class AlbumSessionFactory implements PreviewFragmentHost.FragmentFactory 
     public PreviewFragment createSession(Bundle args) {
         // A new fragment comes from the wrapper on every call, and args are passed through
         // unchanged.
-        return AlbumSdkWrapper.getInstance().createFragment(args);
+        return AlbumSdkWrapper.getInstance().buildPreviewFragment(args);
     }
 }

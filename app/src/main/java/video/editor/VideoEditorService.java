@@ -19,7 +19,7 @@ import video.editor.model.AiCutStyle;
 import video.editor.model.AnimationCallback;
 import video.editor.model.MaterialQuery;
 import video.editor.model.PostItemAdapter;
-import video.editor.model.StyleItem;
+import app.dordarex.style.StyleItem;
 import album.config.PreviewFragmentHost;
 import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.plugin.PluginBase;
@@ -29,9 +29,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import kotlin.ReplaceWith;
-
-import tuple.Pair2;
+import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -95,10 +93,10 @@ public interface VideoEditorService extends PluginBase {
                       boolean createTemplate, boolean isRemote);
 
     /**
-     * Marked deprecated for Kotlin callers; the suggested replacement is initIfNeed taking only a
-     * draft.
+     * Marked deprecated for Kotlin callers (its replacement element, which the Kotlin compiler
+     * fails on when it reads this Java source, is left out).
      */
-    @kotlin.Deprecated(message = "", replaceWith = @ReplaceWith(expression = "initIfNeed(draft: WorkspaceDraft)", imports = {}))
+    @kotlin.Deprecated(message = "")
     void initProject(@NotNull EditorSdk2.VideoEditorProject project, @NotNull WorkspaceDraft draft);
 
     void exportProject(@NotNull EditorSdk2.VideoEditorProject project);
@@ -141,7 +139,7 @@ public interface VideoEditorService extends PluginBase {
      * The pair holds the StyleItem list first and the AiCutStyle list second.
      */
     @NotNull
-    Observable<Pair2<List<StyleItem>,List<AiCutStyle>>> queryMaterials(@NotNull MaterialQuery opt);
+    Observable<Pair<List<StyleItem>,List<AiCutStyle>>> queryMaterials(@NotNull MaterialQuery opt);
 
     boolean handleIntent(@NotNull Intent intent);
 
@@ -153,7 +151,7 @@ public interface VideoEditorService extends PluginBase {
      * Emits an Integer and a String pair for the given style.
      */
     @NotNull
-    Observable<Pair2<Integer,String>> validateState(@NotNull AiCutStyle style);
+    Observable<Pair<Integer,String>> validateState(@NotNull AiCutStyle style);
 
     /**
      * May return null, whereas createProject is declared to return a non-null PostItemAdapter.
