@@ -190,13 +190,13 @@ public class AttachmentManager {
               + result.hasMore + ", " + result.offset));
           // Saved before the receipts are converted, so a later failure on this page does not undo
           // it.
-          saveSyncOffset(result.offset, conversation.getTargetType(),
+          saveSyncOffset(String.valueOf(result.offset), conversation.getTargetType(),
               conversation.getTarget());
           if (!CollectionUtils.isEmpty(result.receipts)) {
             ImLogger.info(context.getStepMessage("sync attachment result.data: "
                 + result.receipts.length));
             List<Attachment> attachmentList = new ArrayList<>(result.receipts.length);
-            for (ReceiptPb.Item receipt : result.receipts) {
+            for (ReceiptPb.ReceiptPbAttachment receipt : result.receipts) {
               // Receipts that the converter turns into null are dropped, so the list can be
               // shorter than result.receipts.length.
               Attachment attachment = AttachmentConverter.convert(conversation, receipt);

@@ -36,7 +36,7 @@ import io.reactivex.Observable;
 import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 
-import proto.attachment.AttachmentSyncProto;
+import chat.proto.im.session.tag.nano.TagSyncProto;
 import app.proto.chat.nano.ChatMessageProto;
 
 import java.util.ArrayList;
@@ -151,7 +151,7 @@ public class ConversationTagManager {
      * cookie keeps the old offset. When hasMore is false, StartListeners get onFailed with code 0
      * and an empty message as the end signal.
      */
-    public final void handleSyncResponse(AttachmentSyncProto.SyncResponse response) {
+    public final void handleSyncResponse(TagSyncProto.TagSyncResponse response) {
         if (response == null) {
             return;
         }
@@ -183,16 +183,16 @@ public class ConversationTagManager {
      * null groups and groups with no entries are skipped, and entries the converter returns null
      * for are dropped.
      */
-    public final void processAttachments(int changeMode, AttachmentSyncProto.AttachmentGroup[] attachments) {
+    public final void processAttachments(int changeMode, TagSyncProto.AttachmentGroup[] attachments) {
         if (CollectionUtils.isEmpty(attachments)) {
             return;
         }
         List<TargetTag> targetTags = new ArrayList<>(attachments.length);
-        for (AttachmentSyncProto.AttachmentGroup attachmentGroup : attachments) {
+        for (TagSyncProto.AttachmentGroup attachmentGroup : attachments) {
             if (attachmentGroup == null || CollectionUtils.isEmpty(attachmentGroup.attachments)) {
                 continue;
             }
-            for (AttachmentSyncProto.AttachmentEntry attachment : attachmentGroup.attachments) {
+            for (TagSyncProto.AttachmentEntry attachment : attachmentGroup.attachments) {
                 ChatMessageProto.ChatTarget target = attachmentGroup.chatTarget;
                 TargetTag targetTag = TagConverter.toTargetTag(target.targetType, target.targetId, attachment);
                 if (targetTag != null) {
@@ -283,7 +283,7 @@ public class ConversationTagManager {
         }
     }
 
-    public final void logSyncResult(ImLogTimer span, AttachmentSyncProto.SyncResponse response) {
+    public final void logSyncResult(ImLogTimer span, TagSyncProto.TagSyncResponse response) {
         if (response == null) {
             ImLogger.warn("sync tag response is null");
             return;
@@ -299,7 +299,7 @@ public class ConversationTagManager {
     /**
      * The three counts are entry counts, not byte sizes, taken from countAttachmentBytes.
      */
-    public final void reportSyncStats(boolean firstAttachmentFetch, boolean fromZero, long startTime, AttachmentSyncProto.SyncResponse response) {
+    public final void reportSyncStats(boolean firstAttachmentFetch, boolean fromZero, long startTime, TagSyncProto.TagSyncResponse response) {
         if (response == null) {
             return;
         }
@@ -313,10 +313,10 @@ public class ConversationTagManager {
      * Sums the number of entries across groups, skipping null or empty groups: groups of 2 and 3
      * entries plus a null group give 5.
      */
-    public final int countAttachmentBytes(AttachmentSyncProto.AttachmentGroup[] attachments) {
+    public final int countAttachmentBytes(TagSyncProto.AttachmentGroup[] attachments) {
         int bytes = 0;
         if (!CollectionUtils.isEmpty(attachments)) {
-            for (AttachmentSyncProto.AttachmentGroup attachment : attachments) {
+            for (TagSyncProto.AttachmentGroup attachment : attachments) {
                 if (attachment != null && !CollectionUtils.isEmpty(attachment.attachments)) {
                     bytes += attachment.attachments.length;
                 }

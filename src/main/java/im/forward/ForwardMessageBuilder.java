@@ -12,7 +12,6 @@ import com.kwai.imsdk.KwaiIMConstants;
 
 import sdk.core.im.config.ConfigManager2;
 import chat.msg.dispatch.SessionHandler;
-import chat.msg.dispatch.MsgFactory;
 import h.u.x.j.biz.MessageBiz;
 import h.u.x.j.message.MsgSeqInfo;
 import h.u.x.j.message.ResultException;
@@ -92,7 +91,7 @@ public class ForwardMessageBuilder implements Function<List<ImMsg>, ObservableSo
             // isForwardMode is the async flag passed in by ForwardDisposer, so conversion happens
             // only for async calls that are not send-only.
             if (isForwardMode && !isSendOnly) {
-                ImMsg forwardMsg = MsgFactory.createForward(
+                ImMsg forwardMsg = NoticeConverter.getInstance().convert(
                         NoticeConverter.convert(originMessage, seqCounter, lastSeq + 1));
                 forwardMsg.setForward(true);
                 forwardMsg.setTargetType(conversation.getTargetType());

@@ -423,7 +423,7 @@ public class MessageClient extends ImRequestHelper {
      */
     public final Result<ReceiptPb.SessionCreateResponse> createSession(@NonNull String target, int targetType) {
         ReceiptPb.SessionCreateRequest request = new ReceiptPb.SessionCreateRequest();
-        ReceiptPb.ChatTarget from = new ReceiptPb.ChatTarget();
+        ReceiptPb.ReceiptPbFrom from = new ReceiptPb.ReceiptPbFrom();
         from.target = target;
         from.targetType = targetType;
         request.from = from;
@@ -780,17 +780,17 @@ public class MessageClient extends ImRequestHelper {
      * sends the whole batch, and its packet is parsed into a typed response.
      */
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-    public final Result<ReceiptPb.SendMessagesResponse> sendMessages(
+    public final Result<ReceiptPb.ReceiptResponse> sendMessages(
             int targetType,
             ReceiptPb.ReceiptPbMessage[] messages,
             boolean async) {
 
         if (messages == null || messages.length == 0) {
-            return new Result<ReceiptPb.SendMessagesResponse>(1004).setTag("message list is empty");
+            return new Result<ReceiptPb.ReceiptResponse>(1004).setTag("message list is empty");
         }
 
         PacketData result = MessageManager.getInstance(tag).sendBatch(targetType, messages, async);
-        return parseResponse(result, ReceiptPb.SendMessagesResponse.class);
+        return parseResponse(result, ReceiptPb.ReceiptResponse.class);
     }
 
     /**
@@ -803,7 +803,7 @@ public class MessageClient extends ImRequestHelper {
             @NonNull String target,
             int targetType,
             @NonNull List<Long> seqList) {
-        ReceiptPb.ChatTarget from = new ReceiptPb.ChatTarget();
+        ReceiptPb.ReceiptPbFrom from = new ReceiptPb.ReceiptPbFrom();
         from.target = target;
         from.targetType = targetType;
         PacketData result = sendReceiptCount(from, seqList);

@@ -31,6 +31,7 @@ import h.u.x.j.biz.TargetBiz;
 import app.im.clientconfig.MessageClient;
 import app.im.core.dispatch.model.MessageData;
 import app.im.helper.CollectionUtils;
+import app.im.helper.NoticeConverter;
 import app.message.session.ConversationSeqCache;
 import app.message.session.MessageManager;
 import app.message.session.IdCache;
@@ -150,7 +151,7 @@ public class RetryManager {
 
                     // The converted message is the one that is checked for UploadableMessage
                     // below, marked failed, or queued for resend.
-                    message = MessageConverter.convert(message);
+                    message = NoticeConverter.getInstance().convert(message);
                     // Every check below sets both flags together, so a message marked failed is
                     // always also skipped for resend.
                     boolean shouldRemove = false;

@@ -24,7 +24,7 @@ import app.im.core.dispatch.model.MessageData;
 import app.im.helper.BitmapUtils;
 import app.im.helper.Dimension;
 import app.im.sdk.core.util.OptionalValue;
-import app.im.client.core.uri.ResourceUri;
+import im.uri.KsUri;
 import app.im.base.common.log.ImLogger;
 import app.proto.im.nano.content.ImageProto;
 
@@ -91,19 +91,19 @@ public class ImageMessage extends BaseMessage {
     public List<String> getOriginUrl() {
         String url = getUploadUri();
         // Anything isResourceUri rejects gives an empty list instead of being turned into a URL.
-        if (!ResourceUri.isResourceUri(url)) {
+        if (!KsUri.isKsUri(url)) {
             return Collections.emptyList();
         }
-        ResourceUri imageUri = new ResourceUri(url);
+        KsUri imageUri = new KsUri(url);
         return IMManager.getInstance(getSubBiz()).toUrls(imageUri);
     }
 
     public List<String> getOriginalImageUrl() {
         String url = getOriginalImageUploadUri();
-        if (!ResourceUri.isResourceUri(url)) {
+        if (!KsUri.isKsUri(url)) {
             return Collections.emptyList();
         }
-        ResourceUri imageUri = new ResourceUri(url);
+        KsUri imageUri = new KsUri(url);
         return IMManager.getInstance(getSubBiz()).toUrls(imageUri);
     }
 
@@ -112,7 +112,7 @@ public class ImageMessage extends BaseMessage {
         if (TextUtils.isEmpty(url)) {
             return Collections.emptyList();
         }
-        ResourceUri imageUri = new ResourceUri(url);
+        KsUri imageUri = new KsUri(url);
         return IMManager.getInstance(getSubBiz()).toThumbUrls(imageUri);
     }
 

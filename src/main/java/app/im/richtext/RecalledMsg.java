@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import com.kwai.imsdk.annotation.Default;
 
 import chat.msg.dispatch.IMManager;
-import chat.msg.dispatch.MsgFactory;
 import app.im.helper.NoticeConverter;
 import app.message.session.ReceiptMessageUtils;
 import app.im.core.dispatch.model.MessageData;
@@ -78,7 +77,7 @@ public class RecalledMsg extends ImMsg {
         // mRecalledMessage.seq. The result is cached after the first build, and it takes this
         // message's localSortSeq so both sort at the same place.
         if (mOriginMsg == null) {
-            mOriginMsg = MsgFactory.createMessage(ReceiptMessageUtils.toMessage(null, mRecalledMessage.seq, getTarget(), getTargetType()));
+            mOriginMsg = NoticeConverter.getInstance().convert(ReceiptMessageUtils.toMessage(null, mRecalledMessage.seq, getTarget(), getTargetType()));
             if (mOriginMsg != null) {
                 mOriginMsg.setLocalSortSeq(getLocalSortSeq());
             }

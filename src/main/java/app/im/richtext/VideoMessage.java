@@ -23,7 +23,7 @@ import chat.msg.dispatch.BaseMessage;
 import chat.msg.dispatch.IMManager;
 import app.im.sdk.core.UriHelper;
 import app.im.core.dispatch.model.MessageData;
-import app.im.sdk.core.uri.ResourceUri;
+import im.uri.KsUri;
 import app.im.sdk.core.util.OptionalValue;
 import app.proto.im.nano.content.VideoProto;
 
@@ -161,7 +161,7 @@ public class VideoMessage extends BaseMessage {
       return Collections.singletonList(url);
     }
     return IMManager.getInstance(getSubBiz())
-      .getResourceUrls(new ResourceUri(url));
+      .getResourceUrls(new KsUri(url));
   }
 
   @Override

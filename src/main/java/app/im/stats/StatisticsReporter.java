@@ -922,7 +922,7 @@ public class StatisticsReporter {
         // not removed.
         Observable.create(emitter -> {
             if (getInstance(subBiz).pendingSyncInfo.containsKey(sessionId)) {
-                String cacheInfo = getInstance(subBiz).pendingSyncInfo.get(SessionSyncUtils.getSyncKey(subBiz) + "");
+                String cacheInfo = getInstance(subBiz).pendingSyncInfo.get(SessionSyncUtils.getSessionListSyncOffset(subBiz) + "");
                 JSONObject jsonObject = new JSONObject(cacheInfo);
                 int total_time = jsonObject.getInt("isNextPage");
                 int beginSession = 0;
@@ -931,7 +931,7 @@ public class StatisticsReporter {
                 // The failure is reported with a conversationCount of 0 and the total conversation
                 // count read from storage.
                 reportConversationSyncFailed(total_time, beginSession, syncPageSize, totalSessionCount, exception);
-                pendingSyncInfo.remove(SessionSyncUtils.getSyncKey(subBiz) + "");
+                pendingSyncInfo.remove(SessionSyncUtils.getSessionListSyncOffset(subBiz) + "");
             }
         }).subscribeOn(ImSchedulers.databaseScheduler).subscribe(ignored -> {
 

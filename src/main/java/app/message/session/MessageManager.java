@@ -441,7 +441,7 @@ public class MessageManager {
      * Uses the configured preload count when it is positive, otherwise 20.
      */
     public final int getPreloadCount() {
-        return MessageSdkClient.getInstance(userId).getConfig().preloadCount > 0 ? MessageSdkClient.getInstance(userId).getConfig().preloadCount : DEFAULT_PRELOAD_COUNT;
+        return MessageSdkClient.getInstance(userId).getConfig().maxPreloadMessageCount > 0 ? MessageSdkClient.getInstance(userId).getConfig().maxPreloadMessageCount : DEFAULT_PRELOAD_COUNT;
     }
 
     /**
@@ -449,7 +449,7 @@ public class MessageManager {
      * pulls per batch with this value.
      */
     public final int getPullCount() {
-        return MessageSdkClient.getInstance(userId).getConfig().pullCount > 0 ? MessageSdkClient.getInstance(userId).getConfig().pullCount : DEFAULT_PULL_COUNT;
+        return MessageSdkClient.getInstance(userId).getConfig().maxPreloadSessionCount > 0 ? MessageSdkClient.getInstance(userId).getConfig().maxPreloadSessionCount : DEFAULT_PULL_COUNT;
     }
 
     /**

@@ -148,7 +148,7 @@ public class IMManager {
   }
 
   public String getBizType() {
-    return MessageSdkClient.pendingKey;
+    return requireConfig().appKey;
   }
 
   /**

@@ -27,8 +27,16 @@ public final class CollectionUtils {
         return map == null || map.isEmpty();
     }
 
+    public static <T> boolean isEmpty(T[] array) {
+        return array == null || array.length == 0;
+    }
+
     public static int size(Collection<?> collection) {
         return collection == null ? 0 : collection.size();
+    }
+
+    public static <T> int size(T[] array) {
+        return array == null ? 0 : array.length;
     }
 
     public static <T> void sort(List<T> list, Comparator<? super T> comparator) {

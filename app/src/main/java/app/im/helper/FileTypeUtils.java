@@ -1,6 +1,7 @@
 /*
  * File type checks by name: hasExtension tells whether a path ends in "." and one of the given
- * extensions, in any letter case. isSuccess tells whether a request's result came back with code 0.
+ * extensions, in any letter case. supportsWebp tells whether a resource may be fetched as WebP: any
+ * but an animated GIF. isSuccess tells whether a request's result came back with code 0.
  */
 package app.im.helper;
 
@@ -12,6 +13,10 @@ public class FileTypeUtils {
 
     public static boolean isSuccess(Result<?> result) {
         return result != null && result.getCode() == 0;
+    }
+
+    public static boolean supportsWebp(String resourceId) {
+        return !hasExtension(resourceId, "gif");
     }
 
     public static boolean hasExtension(String path, String... extensions) {

@@ -18,7 +18,7 @@ import app.im.base.common.log.ImLogger;
 import app.common.util.log.ImLogTimer;
 import app.im.group.KwaiConversation;
 import im.command.CommandSender;
-import chat.sdk.im.convert.AttachmentConverter;
+import im.converter.AttachmentConverter;
 import app.im.helper.CollectionUtils;
 import im.conversation.model.attachment.Attachment;
 
@@ -126,7 +126,7 @@ public class AttachmentClient {
                     // list of 4.
                     List<Attachment> attachmentList = new ArrayList<>(response.attachments.length);
                     for(ReceiptPb.ReceiptPbAttachment receiptPbAttachment : response.attachments){
-                        Attachment attachment = AttachmentConverter.toAttachment(conversation, receiptPbAttachment);
+                        Attachment attachment = AttachmentConverter.convert(conversation, receiptPbAttachment);
                         if(attachment != null){
                             attachmentList.add(attachment);
                         }

@@ -18,7 +18,7 @@ import app.im.group.ConversationTarget;
 import app.im.group.ErrorListener;
 import app.im.group.ImRequestHelper;
 import app.im.group.ResultCallback;
-import chat.msg.dispatch.MsgFactory;
+import app.im.helper.NoticeConverter;
 import h.u.x.j.g.DatabaseManager;
 import h.u.x.j.message.ResultException;
 import app.im.helper.CollectionUtils;
@@ -236,7 +236,7 @@ public class MessageClient extends ImRequestHelper implements MessageFinder {
         }).map((messageList)->{
             List<ImMsg> resultList = new ArrayList<>();
             for (ImMsg msg : messageList) {
-                resultList.add(MsgFactory.convert(msg));
+                resultList.add(NoticeConverter.getInstance().convert(msg));
             }
             return resultList;
         }).map(new SeqOrderMapper(seqList))

@@ -1539,46 +1539,6 @@ public interface ReceiptPb {
     }
   }
 
-  public static final class SendMessagesResponse extends MessageNano {
-
-    public SendMessagesResponse() {
-      clear();
-    }
-
-    public SendMessagesResponse clear() {
-      cachedSize = -1;
-      return this;
-    }
-
-    @Override
-    protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      return size;
-    }
-
-    @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-      super.writeTo(output);
-    }
-
-    @Override
-    public SendMessagesResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
-      while (true) {
-        int tag = input.readTag();
-        switch (tag) {
-          case 0:
-            return this;
-          default: {
-            if (!WireFormatNano.parseUnknownField(input, tag)) {
-              return this;
-            }
-            break;
-          }
-        }
-      }
-    }
-  }
-
   public static final class FindMessagesRequest extends MessageNano {
 
     public String target;
@@ -3546,59 +3506,6 @@ public interface ReceiptPb {
     }
   }
 
-  public static final class Item extends MessageNano {
-
-    private static volatile Item[] _emptyArray;
-
-    public static Item[] emptyArray() {
-      if (_emptyArray == null) {
-        synchronized (InternalNano.LAZY_INIT_LOCK) {
-          if (_emptyArray == null) {
-            _emptyArray = new Item[0];
-          }
-        }
-      }
-      return _emptyArray;
-    }
-
-    public Item() {
-      clear();
-    }
-
-    public Item clear() {
-      cachedSize = -1;
-      return this;
-    }
-
-    @Override
-    protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      return size;
-    }
-
-    @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-      super.writeTo(output);
-    }
-
-    @Override
-    public Item mergeFrom(CodedInputByteBufferNano input) throws IOException {
-      while (true) {
-        int tag = input.readTag();
-        switch (tag) {
-          case 0:
-            return this;
-          default: {
-            if (!WireFormatNano.parseUnknownField(input, tag)) {
-              return this;
-            }
-            break;
-          }
-        }
-      }
-    }
-  }
-
   public static final class ReceiptPbAttachment extends MessageNano {
 
     private static volatile ReceiptPbAttachment[] _emptyArray;
@@ -3614,11 +3521,20 @@ public interface ReceiptPb {
       return _emptyArray;
     }
 
+    public long messageId;
+    public int type;
+    public long lastUpdateTime;
+    public byte[] content;
+
     public ReceiptPbAttachment() {
       clear();
     }
 
     public ReceiptPbAttachment clear() {
+      messageId = 0L;
+      type = 0;
+      lastUpdateTime = 0L;
+      content = WireFormatNano.EMPTY_BYTES;
       cachedSize = -1;
       return this;
     }
@@ -3626,11 +3542,35 @@ public interface ReceiptPb {
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
+      if (messageId != 0L) {
+        size += CodedOutputByteBufferNano.computeInt64Size(1, messageId);
+      }
+      if (type != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(2, type);
+      }
+      if (lastUpdateTime != 0L) {
+        size += CodedOutputByteBufferNano.computeInt64Size(3, lastUpdateTime);
+      }
+      if (content.length != 0) {
+        size += CodedOutputByteBufferNano.computeBytesSize(4, content);
+      }
       return size;
     }
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      if (messageId != 0L) {
+        output.writeInt64(1, messageId);
+      }
+      if (type != 0) {
+        output.writeInt32(2, type);
+      }
+      if (lastUpdateTime != 0L) {
+        output.writeInt64(3, lastUpdateTime);
+      }
+      if (content.length != 0) {
+        output.writeBytes(4, content);
+      }
       super.writeTo(output);
     }
 
@@ -3641,6 +3581,18 @@ public interface ReceiptPb {
         switch (tag) {
           case 0:
             return this;
+          case 8:
+            messageId = input.readInt64();
+            break;
+          case 16:
+            type = input.readInt32();
+            break;
+          case 24:
+            lastUpdateTime = input.readInt64();
+            break;
+          case 34:
+            content = input.readBytes();
+            break;
           default: {
             if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
@@ -3724,7 +3676,7 @@ public interface ReceiptPb {
 
     public boolean hasMore;
     public long offset;
-    public Item[] receipts;
+    public ReceiptPbAttachment[] receipts;
 
     public AttachmentSyncResponse() {
       clear();
@@ -3733,7 +3685,7 @@ public interface ReceiptPb {
     public AttachmentSyncResponse clear() {
       hasMore = false;
       offset = 0L;
-      receipts = Item.emptyArray();
+      receipts = ReceiptPbAttachment.emptyArray();
       cachedSize = -1;
       return this;
     }
@@ -3748,7 +3700,7 @@ public interface ReceiptPb {
         size += CodedOutputByteBufferNano.computeInt64Size(2, offset);
       }
       if (receipts != null) {
-        for (Item element : receipts) {
+        for (ReceiptPbAttachment element : receipts) {
           if (element != null) {
             size += CodedOutputByteBufferNano.computeMessageSize(3, element);
           }
@@ -3766,7 +3718,7 @@ public interface ReceiptPb {
         output.writeInt64(2, offset);
       }
       if (receipts != null) {
-        for (Item element : receipts) {
+        for (ReceiptPbAttachment element : receipts) {
           if (element != null) {
             output.writeMessage(3, element);
           }
@@ -3793,16 +3745,16 @@ public interface ReceiptPb {
           case 26: {
             int length = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
             int start = this.receipts == null ? 0 : this.receipts.length;
-            Item[] grown = new Item[start + length];
+            ReceiptPbAttachment[] grown = new ReceiptPbAttachment[start + length];
             if (start != 0) {
               System.arraycopy(this.receipts, 0, grown, 0, start);
             }
             for (int i = start; i < grown.length - 1; i++) {
-              grown[i] = new Item();
+              grown[i] = new ReceiptPbAttachment();
               input.readMessage(grown[i]);
               input.readTag();
             }
-            grown[grown.length - 1] = new Item();
+            grown[grown.length - 1] = new ReceiptPbAttachment();
             input.readMessage(grown[grown.length - 1]);
             this.receipts = grown;
             break;

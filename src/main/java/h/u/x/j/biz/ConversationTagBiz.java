@@ -11,7 +11,7 @@ import com.kwai.chat.sdk.signal.BizDispatcher;
 import com.kwai.imsdk.model.tag.KwaiIMConversationTagDao;
 
 import app.im.base.common.log.ImLogger;
-import app.util4.JoinUtils;
+import app.util4.StringUtils2;
 import app.common.util.log.ImLogTimer;
 import h.u.x.j.g.DatabaseManager;
 import app.im.helper.CollectionUtils;
@@ -100,7 +100,7 @@ public class ConversationTagBiz{
             KwaiIMConversationTagDao.Properties.TargetType.columnName, conversationTag.getTargetType()
         ));
       }
-      String where = JoinUtils.join(conditions.toArray(), OR_SEPARATOR);
+      String where = StringUtils2.join(conditions.toArray(), OR_SEPARATOR);
       ImLogger.info(logTimer.getStepMessage("delete sql: " + where));
       deleteWhere(new WhereCondition.StringCondition(where));
 

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import com.google.gson.annotations.SerializedName;
 
 import sdk.im.client.api.UrlProvider;
-import sdk.im.client.internal.uri.ResourceUri;
+import im.uri.KsUri;
 import app.im.helper.CollectionUtils;
 
 import java.io.Serializable;
@@ -88,7 +88,7 @@ public class UrlConfig implements Serializable, UrlProvider
     }
 
     @NonNull
-    public List<String> getCdnUrlInternal(final ResourceUri uri, final Point size, final boolean webp, String subBiz)
+    public List<String> getCdnUrlInternal(final KsUri uri, final Point size, final boolean webp, String subBiz)
     {
         final List<String> configs = new ArrayList<String>();
         // The result keeps the order of the CDN list and drops null entries and empty built URLs.

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import sdk.im.client.api.UrlProvider;
 import chat.msg.dispatch.IMManager;
 import app.im.group.KwaiIMManager;
-import sdk.im.client.internal.uri.ResourceUri;
+import im.uri.KsUri;
 import app.im.helper.CollectionUtils;
 import app.im.helper.FileTypeUtils;
 import app.env.AppEnvironment;
@@ -35,7 +35,7 @@ public class UrlUtils2
      * Fills the provider's URL template with the resource id and, if given, the size,
      * then adds the common parameters.
      */
-    public static String buildCdnUrl(@NonNull UrlProvider provider, ResourceUri resourceUri, Point size, boolean useWebp, String subBiz)
+    public static String buildCdnUrl(@NonNull UrlProvider provider, KsUri resourceUri, Point size, boolean useWebp, String subBiz)
     {
         // A non-null size selects the scaled template, with x used as the width and y as the
         // height.
