@@ -310,6 +310,12 @@ public abstract class AssetDraft<T, B, C> {
         messages.remove(index);
     }
 
+    /** Moves the message at from to the index to, the others shifting; taken in at once. */
+    public void move(int from, int to) {
+        getComponents().add(to, getComponents().remove(from));
+        messages.add(to, messages.remove(from));
+    }
+
     /** Drops the newest message, if any. */
     public void removeLast() {
         if (!messages.isEmpty()) {

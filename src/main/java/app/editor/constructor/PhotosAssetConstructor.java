@@ -174,7 +174,7 @@ public class PhotosAssetConstructor extends ConfigGetterKeyMap implements Binder
         // still being edited.
         workspace.getEditInfo().reset();
         asset.startEdit();
-        DefaultAlbumImageLoader.loadAssets(asset, project);
+        EditorConstructor.addPhotosProject(asset, project);
         boolean[] isEvdeLiaEffectValidates = intent.getBooleanArrayExtra("magic_face_effect_validate");
         ArrayList<String> welriLioIds = intent.getStringArrayListExtra("pass_through_magic_face_record_info");
 

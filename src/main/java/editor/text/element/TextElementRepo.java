@@ -641,7 +641,7 @@ public final class TextElementRepo {
             List<EditorSdk2.AnimatedSubAsset> lyricAssets = AnimatedSubAssetDraftUtil.createAssets(karaokeDraft.getTextProvider(), type != Workspace.Type2.KTV_SONG, lyricAssetTransformedScale);
             animatedSubAssets.addAll(lyricAssets);
         } else {
-            Object textAssets = AnimatedSubAssetUtils.restoreAllAnimatedSubAssets(this.workspaceDraft, false, true, false, textTransformedScale).second;
+            Object textAssets = AnimatedSubAssetUtils.getAnimatedSubAssets(this.workspaceDraft, false, true, false, textTransformedScale).second;
             animatedSubAssets.addAll((Collection<EditorSdk2.AnimatedSubAsset>) textAssets);
         }
 

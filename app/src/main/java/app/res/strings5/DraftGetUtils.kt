@@ -32,6 +32,14 @@ object DraftGetUtils {
     @JvmStatic
     fun getAssetDraft(tag: String, workspaceDraft: WorkspaceDraft): AssetList = getAssetDraft(workspaceDraft)
 
+    /** The long picture's slices: the segments of the asset list's pictures. */
+    @JvmStatic
+    fun getLongDraft(workspaceDraft: WorkspaceDraft): AssetList = getAssetDraft(workspaceDraft)
+
+    /** The atlas's pictures: the asset list's pictures. */
+    @JvmStatic
+    fun getAtlasDraft(workspaceDraft: WorkspaceDraft): AssetList = getAssetDraft(workspaceDraft)
+
     @JvmStatic
     fun getCoverDraft(workspaceDraft: WorkspaceDraft): CoverList =
         checkNotNull(workspaceDraft.coverDraft) { "the workspace draft holds no cover draft" }

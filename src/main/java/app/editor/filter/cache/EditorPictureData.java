@@ -148,7 +148,7 @@ public final class EditorPictureData {
     this.index = index;
     // The fields read below must already be assigned: computeSize and getCropScale read
     // assetSegment and originPictureSize, and the SDK data reads index and newHdrEnhance.
-    this.finalPictureFilePath = PictureDraftUtils.getAssetIdentifiers(this.assetSegment);
+    this.finalPictureFilePath = PictureDraftUtils.getPicturePath(this.assetSegment);
     this.renderValid = true;
     float cropScale = PictureDraftUtils.INSTANCE.getCropScale(this.assetSegment, originPictureSize);
     // Built from the constructor arguments and then adjusted in place: the basic adjustments come

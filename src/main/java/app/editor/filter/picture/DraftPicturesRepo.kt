@@ -142,7 +142,7 @@ open class DraftPicturesRepo(
         val result =
             EnhanceFilterUtils.getEnhanceFilterFromDraft(
                 PictureDraftUtils.toAtlasIndex(index, workspaceDraft),
-                DraftGetUtils.getEnhanceDraft(workspaceDraft)
+                DraftGetUtils.getEnhanceColorFilterDraft(workspaceDraft)
             ) ?: super.getEnhanceColorFilter(index)
         Logger2.instance.log(
             "DraftPicturesRepo",
@@ -466,7 +466,7 @@ open class DraftPicturesRepo(
                     // true resets to the param built by FineTuningConverter with no arguments.
                     // false takes the draft's stored param for the same index, so list items and
                     // draft segments must line up.
-                    FineTuningConverter.buildFineTuningParam()
+                    FineTuningConverter.INSTANCE.buildFineTuningParam()
                 } else {
                     getFineTuningParam2(i)
                 }

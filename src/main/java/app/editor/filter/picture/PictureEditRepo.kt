@@ -51,8 +51,8 @@ class PictureEditRepo(
     fun ensureAssetDraftEditing() {
         // When the editing draft is not already open, editing is started anyway so the caller can
         // go on, and a DraftEditException is sent to both reporters.
-        if (!DraftGetUtils.getEditingDraft("EditPicturesRepo", workspaceDraft).isEditing) {
-            DraftGetUtils.getEditingDraft("EditPicturesRepo", workspaceDraft).startEdit()
+        if (!DraftGetUtils.getAssetDraft("EditPicturesRepo", workspaceDraft).isEditing) {
+            DraftGetUtils.getAssetDraft("EditPicturesRepo", workspaceDraft).startEdit()
             val exception = DraftEditException("ensureAssetDraftEditing, editing")
             ExceptionHandler.handleCaughtException(exception)
             CrashReporter.reportCrash(exception)
@@ -109,7 +109,7 @@ class PictureEditRepo(
         // Cover identifiers are captured before the asset is removed so removeDeletedAssetCover
         // can compare the old cover against the remaining assets.
         val oldCoverIndex = CoverDraftUtils.INSTANCE.getCoverIdentifiers(workspaceDraft)
-        DraftGetUtils.getEditingDraft("EditPicturesRepo", workspaceDraft).removeAt(result.second!!)
+        DraftGetUtils.getAssetDraft("EditPicturesRepo", workspaceDraft).remove(result.second!!)
         val isSyncCoverIndexes =
             CoverDraftUtils.INSTANCE.removeDeletedAssetCover(oldCoverIndex, result.first!!, workspaceDraft)
         pictureDraftList.removeAt(result.second!!)
@@ -196,8 +196,8 @@ class PictureEditRepo(
      */
     fun changeDalteNia(toWorkspaceType: Workspace.Type2 = workspaceDraft.type) {
         val videoContext = workspaceDraft.videoContext
-        if (!ArrayUtils.isEmpty(videoContext.editorContext.editorSdkTrack.photoEdits)) {
-            FineTuningConverter.savePhotoEdits(workspaceDraft, toWorkspaceType)
+        if (!ArrayUtils.isEmpty(videoContext.editInfo.photoEditMetas)) {
+            FineTuningConverter.INSTANCE.savePhotoEdits(workspaceDraft, toWorkspaceType)
         }
         DraftLogger.getLog().log("EditPicturesRepo", "changeDalteNia toWorkspaceType:$toWorkspaceType")
     }
@@ -215,16 +215,16 @@ class PictureEditRepo(
      * cover draft is committed here, separately from endPictureAction.
      */
     fun adjustCoverWithWorkspaceChange(toWorkspaceType: Workspace.Type2 = workspaceDraft.type) {
-        val rawCover = EditorPictureUtils.getCoverDraft(workspaceDraft).message
+        val rawCover = EditorPictureUtils.getCoverDraft(workspaceDraft).firstMessage
         if (rawCover != null) {
             EditorPictureUtils.getCoverDraft(workspaceDraft).startEdit()
             if (rawCover.hasPictureCoverParam() && rawCover.pictureCoverParam.indexesCount > 1) {
                 val coverParam = rawCover.pictureCoverParam.toBuilder()
                 coverParam.clearIndexes()
                 coverParam.addIndexes(0)
-                EditorPictureUtils.getCoverDraft(workspaceDraft).ensureFirstBuilder().setBlank("")
-                    .setBlank2("")
-                    .setCover(coverParam)
+                EditorPictureUtils.getCoverDraft(workspaceDraft).ensureFirstBuilder().setCoverRatio("")
+                    .setCoverPath("")
+                    .setPictureCoverParam(coverParam)
             } else {
                 val coverParam = rawCover.pictureCoverParam.toBuilder()
                 if (coverParam.indexesCount < 1) {
@@ -245,7 +245,7 @@ class PictureEditRepo(
                     coverParam.clearIndexes()
                     coverParam.addIndexes(PictureDraftUtils.toAtlasIndex(coverAssetIndex, workspaceDraft))
                 }
-                EditorPictureUtils.getCoverDraft(workspaceDraft).ensureFirstBuilder().setCover(coverParam)
+                EditorPictureUtils.getCoverDraft(workspaceDraft).ensureFirstBuilder().setPictureCoverParam(coverParam)
             }
             EditorPictureUtils.getCoverDraft(workspaceDraft).commit()
         }
@@ -285,8 +285,8 @@ class PictureEditRepo(
         DraftGetUtils.getAssetDraft(workspaceDraft).addBuilder()
             .setType(Asset.AssetType.PICTURE)
             .setAlbumId(path)
-            .setAssetName(TrackAssetDraftUtil.appendTimestamp(path))
-            .setIdentifier(DraftGetUtils.getAssetDraft(workspaceDraft).createIdentifier(path))
+            .setIdentifier(TrackAssetDraftUtil.appendTimestamp(path))
+            .setFile(DraftGetUtils.getAssetDraft(workspaceDraft).addFile(path))
 
         // 入队执行
         BackgroundExecutor.execute(PointAnimator(path))
@@ -300,7 +300,7 @@ class PictureEditRepo(
      */
     fun changeWorkspaceType(toWorkspaceType: Workspace.Type2) {
         adjustCoverWithWorkspaceChange(toWorkspaceType)
-        workspaceDraft.ensureFirstBuilder().setType8(toWorkspaceType)
+        workspaceDraft.workspace.type = toWorkspaceType
         DraftLogger.getLog().log(
             "EditPicturesRepo",
             "changeWorkspaceType workspaceType" + toWorkspaceType + ", mCurrentWorkspaceType:" + currentWorkspaceType.value
@@ -333,11 +333,9 @@ class PictureEditRepo(
                                             assetSegment,
                                             getAssetDraft(workspaceDraft)
                                         ), count, getFilterCollection(),
-                                        AnimatedSubAssetUtils.normalizeAnimatedSubAssets(
-                                            AnimatedSubAssetUtils
-                                                .restoreAnimatedSubAssets(workspaceDraft, assetSegment, false)
+                                        AnimatedSubAssetUtils.restoreAllAssets(workspaceDraft, assetSegment, false)
                                                 .toTypedArray()
-                                        )
+                                                .apply { AnimatedSubAssetUtils.applyAnimatedSubAssets(this) }
                                     )
                                 )
                             } else {
@@ -347,11 +345,9 @@ class PictureEditRepo(
                                             assetSegment,
                                             getAssetDraft(workspaceDraft)
                                         ), count, getFilterCollection(),
-                                        AnimatedSubAssetUtils.normalizeAnimatedSubAssets(
-                                            AnimatedSubAssetUtils
-                                                .restoreAnimatedSubAssets(workspaceDraft, assetSegment, false)
+                                        AnimatedSubAssetUtils.restoreAllAssets(workspaceDraft, assetSegment, false)
                                                 .toTypedArray()
-                                        )
+                                                .apply { AnimatedSubAssetUtils.applyAnimatedSubAssets(this) }
                                     ), count
                                 )
                             }
@@ -390,11 +386,9 @@ class PictureEditRepo(
                                             assetSegment,
                                             getAssetDraft(workspaceDraft)
                                         ), i, getFilterCollection(),
-                                        AnimatedSubAssetUtils.normalizeAnimatedSubAssets(
-                                            AnimatedSubAssetUtils
-                                                .restoreAnimatedSubAssets(workspaceDraft, assetSegment, false)
+                                        AnimatedSubAssetUtils.restoreAllAssets(workspaceDraft, assetSegment, false)
                                                 .toTypedArray()
-                                        )
+                                                .apply { AnimatedSubAssetUtils.applyAnimatedSubAssets(this) }
                                     )
                                 )
                             } else if (pictureDraftList.size > (i + 1)) {

@@ -1,6 +1,6 @@
 /*
  * A photo's edit record as protobuf-nano messages: what the video was edited with (its effects and
- * magics, each by name, and the video's info). Holds only the messages that the code reads so far.
+ * magics, each by name, and the video's info) and, for a picture work, each picture's fine-tuning. Holds only the messages that the code reads so far.
  */
 package com.kuaishou.protobuf.photo.nano;
 
@@ -9,6 +9,22 @@ public interface PhotoEdit {
     final class Edit {
         public VideoEdit videoEdit;
         public PhotoVideoInfo.VideoInfo videoInfo;
+        public PhotoEditMeta[] photoEditMetas = new PhotoEditMeta[0];
+    }
+
+    /** One picture's fine-tuning: its place in the work (from 1) and whether it differs from the default. */
+    final class PhotoEditMeta {
+        public int index;
+        public PhotoEditParam photoEditParam;
+        public boolean modified;
+    }
+
+    final class PhotoEditParam {
+        public int brightness;
+        public int contrast;
+        public int saturation;
+        public int sharpen;
+        public int colorTemperature;
     }
 
     final class VideoEdit {

@@ -141,7 +141,7 @@ public final class FineTuningConverter {
         }
         VideoContext videoContext = workspaceDraft.getVideoContext();
         // Replaces any previously stored metas rather than merging with them.
-        videoContext.getMeta().dalteNia.photoEditMetas = photoEditMetaArr;
+        videoContext.getEditInfo().photoEditMetas = photoEditMetaArr;
         AppLogger.getInstance().log("FineTuningDraftUtils", "saveDalteNia");
     }
 
