@@ -133,6 +133,17 @@ public class EventLogger {
     logEvent("event", actionId, page, type, element);
   }
 
+  public static void logEvent(String actionId, Object page, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content, Object extra) {
+    logEvent(actionId, page, type, element, content);
+  }
+
+  /** An event of the given page category (as the task events' 5), with its action id and type. */
+  public static void logEvent(int category, String actionId, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
+    logEvent("event " + category, actionId, null, type, element);
+  }
+
   public static void logClick(int type, ClientEvent.ElementPackage element,
       ClientContent.ContentPackage content) {
     logEvent("click", "", null, type, element);

@@ -27,6 +27,14 @@ public final class ErrorLogger {
         logError(tag, message, error);
     }
 
+    public static void report(String tag, String message) {
+        log(tag, message);
+    }
+
+    public static void reportError(String tag, String message, Throwable error) {
+        report(tag, message, error);
+    }
+
     public static void log(String tag, String message) {
         Log.e(tag, message);
     }

@@ -3,7 +3,8 @@
  * video edit operation that it belongs to, by type, the photo and message it is about, and the
  * editor's batches of effects, filters and makeup states seen on screen. VideoEditFeaturesStatusPackage
  * names the features a video was edited with. MusicDetailPackage is one music of a list (id, name,
- * type, category, its place), BatchMusicDetailPackage the musics shown together.
+ * type, category, its place), BatchMusicDetailPackage the musics shown together. MoreInfoPackageV2
+ * names one item shown (id, name, place), as a filter group tab.
  */
 package com.kuaishou.client.log.content.packages.nano;
 
@@ -20,6 +21,13 @@ public interface ClientContent {
         public FeaturesElementStayLengthPackage featuresElementStayLengthPackage;
         public MusicDetailPackage musicDetailPackage;
         public BatchMusicDetailPackage batchMusicDetailPackage;
+        public MoreInfoPackageV2 moreInfoPackage;
+    }
+
+    final class MoreInfoPackageV2 {
+        public String id = "";
+        public String name = "";
+        public String index = "";
     }
 
     final class MusicDetailPackage {
@@ -79,6 +87,8 @@ public interface ClientContent {
         public String id = "";
         public int index;
         public String name = "";
+        public int tabId;
+        public String tabName = "";
     }
 
     final class BatchFilterDetailPackage {
