@@ -61,6 +61,10 @@ public final class AppEnv {
         return AppContext.get().isDebugMode();
     }
 
+    public boolean isDebugBuild() {
+        return isDebug();
+    }
+
     /** A debug build counts as a test build. */
     public static boolean isTestMode() {
         return isDebug();

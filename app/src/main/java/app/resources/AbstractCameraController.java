@@ -6,6 +6,10 @@
  */
 package app.resources;
 
+import androidx.annotation.Nullable;
+
+import app.camera.effect.render.EffectRenderController;
+
 public abstract class AbstractCameraController {
     public abstract boolean isPrepared();
 
@@ -20,4 +24,20 @@ public abstract class AbstractCameraController {
     public abstract void clearFace();
 
     public abstract void setGender(int gender);
+
+    /** The camera's effect controller, which draws the preview's filter and effects. */
+    public abstract EffectRenderController getEffectController();
+
+    /** The recording in progress, or null. */
+    @Nullable
+    public abstract CurrentRecord getCurrentRecord();
+
+    /** A recording, by the id of the upload task it becomes. */
+    public static class CurrentRecord {
+        public final String recordId;
+
+        public CurrentRecord(String recordId) {
+            this.recordId = recordId;
+        }
+    }
 }

@@ -28,4 +28,6 @@ public class ShootParams {
     public String extraTag;
     public String extraTagData;
     public String hashtag;
+    /** The filters the shoot was made with. */
+    public final FilterInfo filterInfo = new FilterInfo();
 }

@@ -17,6 +17,8 @@ public final class BeautifyState {
     public boolean enabled;
     public boolean applied;
     public boolean dirty;
+    /** The user's beauty switch, apart from enabled, which the effect bus sets. */
+    public boolean beautyEnabled;
 
 
     /**

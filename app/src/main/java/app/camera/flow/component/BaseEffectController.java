@@ -3,7 +3,8 @@
  * keeps what the page hands each component: the shoot type it was made for, the caller context
  * that the page's components share, the page fragment (which the page provides through the caller
  * context), the page's activity, its record session (the page's RecordCallbacks) and the camera
- * session that runs its effects, the camera controller, the shoot params and the content view.
+ * session that runs its effects, the camera controller, the shoot params and the content view;
+ * once the camera is attached (onControllerAttached), the camera and its effect controller.
  * Every lifecycle, record and input call does nothing here, and back, key and touch events are not
  * consumed. onCreate also calls onCreate(Intent) with the intent that started the page's activity.
  */
@@ -23,6 +24,7 @@ import androidx.annotation.Nullable;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.camera.banner2.CameraShootType;
+import app.camera.effect.render.EffectRenderController;
 import app.camera.flow.CameraSessionProvider;
 import app.core.post.camerasdk.CameraSession;
 import app.draft.workspace.WorkspaceDraft;
@@ -48,6 +50,11 @@ public abstract class BaseEffectController {
     public RecordCallbacks recordSession;
     /** The camera session that runs the page's effects, set by onCreate. */
     public CameraSession effectManager;
+    /** The camera controller handed to onControllerAttached. */
+    public AbstractCameraController camera;
+    /** The camera's effect controller, from the camera controller once it is attached. */
+    @Nullable
+    public EffectRenderController effectController;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -155,6 +162,26 @@ public abstract class BaseEffectController {
 
     public void setCameraController(AbstractCameraController cameraController) {
         this.cameraController = cameraController;
+    }
+
+    /** The camera is attached: the component reaches the camera and its effects through it. */
+    public void onControllerAttached(@NonNull AbstractCameraController camera) {
+        this.camera = camera;
+        setCameraController(camera);
+        effectController = camera.getEffectController();
+    }
+
+    /** Keeps the subscription until the component is destroyed, as addDisposable. */
+    public void autoDispose(Disposable disposable) {
+        addDisposable(disposable);
+    }
+
+    /** The shoot's params are made: the component writes what it adds to them. */
+    public void onParamsReady(@Nullable ShootParams shootParams) {
+    }
+
+    /** The component's panel view goes away. */
+    public void onDestroyView2() {
     }
 
     public void onIntent(Intent intent) {

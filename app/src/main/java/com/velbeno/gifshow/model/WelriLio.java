@@ -40,6 +40,7 @@ public class WelriLio implements Serializable {
         public final SeekBarType mType;
         public float mIntensity;
         public boolean mModifiedFromUserInSide;
+        public boolean mShowEmpty;
 
         public SeekBarConfig(SeekBarType type, float intensity) {
             this.mType = type;
@@ -56,6 +57,19 @@ public class WelriLio implements Serializable {
 
         public boolean isModifiedFromUserInSide() {
             return mModifiedFromUserInSide;
+        }
+
+        public void setValue(float intensity) {
+            mIntensity = intensity;
+        }
+
+        /** Whether the slider shows its "none" state (no filter chosen). */
+        public boolean isShowEmpty() {
+            return mShowEmpty;
+        }
+
+        public void setShowEmpty(boolean showEmpty) {
+            mShowEmpty = showEmpty;
         }
     }
 

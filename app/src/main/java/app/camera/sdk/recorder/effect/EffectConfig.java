@@ -10,7 +10,6 @@ package app.camera.sdk.recorder.effect;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
-import app.analytics.pagesession.EvdeLiaItem;
 import camera.proto.BusinessType;
 
 import com.kwai.feature.post.api.componet.prettify.beauty.BeautifyConfig;
@@ -113,12 +112,13 @@ public class EffectConfig {
         @FloatRange(from = 0, to = 1) public float intensity;
 
         public final int sourceType;
-        public final List<EvdeLiaItem> lookupResources;
+        /** The md5 of each of the filter's files, which the lookup is checked against. */
+        public final List<String> lookupResources;
 
         /**
          * The list reference is stored as given and is not copied here.
          */
-        public FilterConfig(String lookupPath, int type, int dimension, @FloatRange(from = 0, to = 1) float intensity, int sourceType, List<EvdeLiaItem> lookupResources) {
+        public FilterConfig(String lookupPath, int type, int dimension, @FloatRange(from = 0, to = 1) float intensity, int sourceType, List<String> lookupResources) {
             this.lookupPath = lookupPath;
             this.type = type;
             this.dimension = dimension;

@@ -17,6 +17,8 @@ import app.render.gl.VideoSurfaceView;
 public class CameraView extends FrameLayout {
   public VideoSurfaceView surfaceView;
   public float ratio;
+  /** Whether a filter slide is shown on the preview (the two filters split at the finger). */
+  public boolean filterEffectSlide;
 
   public CameraView(Context context) {
     this(context, null);
@@ -38,6 +40,10 @@ public class CameraView extends FrameLayout {
   public void setRatio(float ratio) {
     this.ratio = ratio;
     requestLayout();
+  }
+
+  public void setFilterEffectSlide(boolean filterEffectSlide) {
+    this.filterEffectSlide = filterEffectSlide;
   }
 
   @Override
@@ -76,6 +82,15 @@ public class CameraView extends FrameLayout {
     }
 
     default void onScroll(MotionEvent down, MotionEvent move, float distanceX, float distanceY) {
+    }
+
+    /** Every touch on the preview, before the gestures are told apart. */
+    default void onTouch(MotionEvent event) {
+    }
+
+    /** Whether a horizontal scroll towards the next (or previous) item is taken. */
+    default boolean canScroll(boolean next) {
+      return false;
     }
   }
 }

@@ -8,6 +8,8 @@
  */
 package com.kwai.gifshow.post.api.core.melrivan.model;
 
+import com.kuaishou.protobuf.photo.nano.PhotoRecord;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -35,6 +37,8 @@ public class VideoContext {
     private final PhotoEdit.Edit editInfo = new PhotoEdit.Edit();
     @Nullable
     private RecordMeta recordMeta;
+
+    public PhotoRecord.BeautyInfo[] beautyItems = new PhotoRecord.BeautyInfo[0];
 
     public VideoContext() {
         this(new JSONObject());
@@ -172,6 +176,24 @@ public class VideoContext {
 
     public VideoContext setThirdPartyPackage(@Nullable String thirdPartyPackage) {
         return put("thirdPartyPackage", thirdPartyPackage);
+    }
+
+    public VideoContext setBeautifyVendor(@Nullable String vendor) {
+        return put("beautifyVendor", vendor);
+    }
+
+    public VideoContext setBeautifyActivity(@Nullable String activity) {
+        return put("beautifyActivity", activity);
+    }
+
+    /** The beauty settings the work was shot with, one a recorded part. */
+    public VideoContext setBeautyItems(PhotoRecord.BeautyInfo[] beautyItems) {
+        this.beautyItems = beautyItems;
+        return this;
+    }
+
+    public VideoContext setUsingBeauty(boolean usingBeauty) {
+        return put("usingBeauty", usingBeauty);
     }
 
     public VideoContext setExtraInfo(@Nullable String extraInfo) {

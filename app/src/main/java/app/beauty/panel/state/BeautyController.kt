@@ -62,7 +62,7 @@ class BeautyController(private val effectBus: EffectBus) : EffectBus.EffectBusLi
         listener?.onIntensityChanged(state.config, state.dirty)
         // ConfigNotifier reads state.config at run time, so two quick changes may both report the
         // latest config.
-        ThreadUtils.post(ConfigNotifier())
+        ThreadUtils.post(ConfigNotifier(this))
 
         // A null config, a null mId or no data manager gives a null item, and the bus still
         // receives the config.
@@ -70,7 +70,7 @@ class BeautyController(private val effectBus: EffectBus) : EffectBus.EffectBusLi
         effectBus.setBeautifyConfig(config, configItem, from)
     }
 
-    var listener: OnIntensityChangedListener? = null
+    var listener: IntensityListener? = null
 
     /**
      * Filled only by addBeautifyStateListener and never emptied; it is iterated only inside the
@@ -96,31 +96,7 @@ class BeautyController(private val effectBus: EffectBus) : EffectBus.EffectBusLi
 
         // For example, if enabled goes from false to true and applied stays the same, only
         // onBeautifyStateChanged fires.
-        ThreadUtils.post(StateChangeNotifier(preBeautifyEnabled, preBeautyApplied))
-    }
-
-    private inner class ConfigNotifier internal constructor() : Runnable {
-        override fun run() {
-            for (listener in listeners) {
-                listener.onConfigureChanged(state.config)
-            }
-        }
-    }
-
-    private inner class StateChangeNotifier internal constructor(private val preBeautifyEnabled: Boolean, private val preBeautyApplied: Boolean) : Runnable {
-        override fun run() {
-            if (preBeautifyEnabled != state.enabled) {
-                for (listener in listeners) {
-                    listener.onBeautifyStateChanged(state.enabled, state.config)
-                }
-            }
-
-            if (preBeautyApplied != state.applied) {
-                for (listener in listeners) {
-                    listener.onBeautyAppliedChanged(state.applied, !state.applied)
-                }
-            }
-        }
+        ThreadUtils.post(StateChangeNotifier(this, preBeautifyEnabled, preBeautyApplied))
     }
 
     fun addBeautifyStateListener(listener: BeautifyStateListener) {
@@ -146,5 +122,8 @@ class BeautyController(private val effectBus: EffectBus) : EffectBus.EffectBusLi
 
     companion object {
         const val TAG = "EffectBus-Beauty"
+
+        @JvmStatic
+        fun getListeners(owner: BeautyController): List<BeautifyStateListener> = owner.listeners
     }
 }

@@ -49,7 +49,8 @@ class BeautyPromptGate {
          */
         var enabled = false
 
-        private fun isVersionUpdated(): Boolean {
+        @JvmStatic
+        fun isVersionUpdated(): Boolean {
             return BeautyVersionManager.getInstance().getBeautyVersion() != 0
         }
 

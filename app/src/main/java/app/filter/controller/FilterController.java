@@ -52,7 +52,7 @@ import app.creation.camera.flow.feature.session.Callback2;
 import app.creation.camera.flow.feature.session.BooleanHolder;
 import album.panel.SlideSegment;
 import app.resources.AbstractCameraController;
-import app.camera.sdk.recorder.effect.EffectConfig.FilterConfig2;
+import app.camera.sdk.recorder.effect.EffectConfig;
 import app.resources.strings5.ViewIds;
 import app.resources.strings5.LayoutIds;
 import app.resources.strings5.RecordLogger;
@@ -74,7 +74,7 @@ import app.kit.capture.camera.api.edit.mode.EditModeService;
 import app.resources.gesture.GestureHelper;
 import app.kit.capture.camera.api.edit.mode.EditEvent;
 import app.kit.post.api.component.prettify.model.filter.plugin.EditMode;
-import app.kit.capture.camera.api.state.CameraStateEvent;
+import app.camera.flow.state.CameraStateEvent;
 import app.async.AppSchedulers;
 import app.exception.ExceptionConfig;
 import app.post.upload.task.model.DalteNia2;
@@ -441,13 +441,13 @@ public class FilterController extends BaseEffectController implements CameraView
                 return;
             }
             RecordLogger.getInstance().log(TAG, "[filter][keypath][apply] ", filterConfig.toSimpleString());
-            // The empty filter clears the effect by passing a null FilterConfig2.
+            // The empty filter clears the effect by passing a null EffectConfig.FilterConfig.
             if (filterConfig.isEmptyFilter()) {
-                effectController.setFilter((FilterConfig2)null);
+                effectController.setFilter((EffectConfig.FilterConfig)null);
             } else {
                 // Effective strength is mRatioIntensity times mIntensity, e.g. 0.8 times 0.5 gives
                 // 0.4; startSlide builds its config the same way.
-                effectController.setFilter(new FilterConfig2(FilterRepository.getFilterResourcePath(filterConfig),
+                effectController.setFilter(new EffectConfig.FilterConfig(FilterRepository.getFilterResourcePath(filterConfig),
                         filterConfig.mImageType, filterConfig.mDimension,
                         filterConfig.mRatioIntensity * filterConfig.mIntensity, filterConfig.mSourceType,
                         filterConfig.mFileMd5CheckList));
@@ -700,8 +700,8 @@ public class FilterController extends BaseEffectController implements CameraView
             if (effectController == null) {
                 return false;
             }
-            FilterConfig2 config =
-                    oldConfig == null || oldConfig.isEmptyFilter() ? null : new FilterConfig2(FilterRepository.getFilterResourcePath(oldConfig),
+            EffectConfig.FilterConfig config =
+                    oldConfig == null || oldConfig.isEmptyFilter() ? null : new EffectConfig.FilterConfig(FilterRepository.getFilterResourcePath(oldConfig),
                     oldConfig.mImageType, oldConfig.mDimension,
                     oldConfig.mIntensity * oldConfig.mRatioIntensity,
                     oldConfig.mSourceType, oldConfig.mFileMd5CheckList);
@@ -728,7 +728,7 @@ public class FilterController extends BaseEffectController implements CameraView
         public final void updateSeekBar(@NonNull FilterConfig filterConfig) {
             // Only a magic face with a LOOKUP seek bar is affected; any missing piece returns
             // early.
-            WelriLio.EvdeLia evdeLia = callerContext.get(MagicData.KEY).evdeLia;
+            WelriLio.EvdeLia evdeLia = callerContext.get(MagicData.EMPTY).evdeLia;
             if (evdeLia == null) {
                 return;
             }

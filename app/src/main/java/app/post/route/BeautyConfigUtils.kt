@@ -14,7 +14,7 @@ import com.kwai.feature.post.api.componet.prettify.beauty.BeautifyConfig
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext
 import android.text.TextUtils
 import app.beauty.panel.BeautifyConfigV4Converter
-import app.platform.photo.DalteNia
+import app.post.upload.task.model.DalteNia2 as DalteNia
 import app.json.JsonUtils
 
 /**
@@ -45,7 +45,7 @@ object BeautyConfigUtils {
 
     @UiThread
     @JvmStatic
-    fun applyBeautify(context: VideoContext?, config: BeautifyConfig?, activity: String?, beautyItems: List<PhotoRecord.BeautyItem>) {
+    fun applyBeautify(context: VideoContext?, config: BeautifyConfig?, activity: String?, beautyItems: List<PhotoRecord.BeautyInfo>) {
         if (context == null) {
             return
         }
@@ -54,15 +54,15 @@ object BeautyConfigUtils {
             context.setBeautifyActivity(activity)
         }
         // Copying keeps the caller's list unchanged when items are removed.
-        val source: MutableList<PhotoRecord.BeautyItem> = ArrayList(beautyItems)
-        Iterables.removeIf(source, NullItemPredicate)
+        val source: MutableList<PhotoRecord.BeautyInfo> = ArrayList(beautyItems)
+        Iterables.removeIf(source, NullItemPredicate.INSTANCE)
         // An empty filtered list leaves the context's beauty items as they were.
         if (!source.isEmpty()) {
             context.setBeautyItems(source.toTypedArray())
         }
 
         val isUsingBeauty: Boolean = if (!source.isEmpty()) {
-            Iterables.any(source, HasBeautyItemPredicate)
+            Iterables.any(source, HasBeautyItemPredicate.INSTANCE)
         } else {
             false
         }

@@ -1,0 +1,101 @@
+/*
+ * The camera's effect controller as the record page's components drive it: it keeps the effect
+ * config that the preview is drawn with (the filter's lookup, its intensity) and a filter slide
+ * between two filters (the candidate, the split). The render engine itself is a stand-in (no
+ * effect SDK runs here): a filter is taken when its lookup folder is on the device, else each
+ * load-failure listener hears the path with error code 2, as the engine reports a missing file.
+ */
+package app.camera.effect.render;
+
+import androidx.annotation.Nullable;
+
+import com.kwai.video.westeros.v2.faceless.FaceMagicController;
+
+import app.camera.sdk.recorder.effect.EffectConfig;
+
+import java.io.File;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class EffectRenderController {
+    public static final int ERROR_FILE_MISSING = 2;
+
+    public final EffectConfig effectConfig = new EffectConfig();
+    /** The filter a slide runs towards, between startFilterSlide and setEnabled2. */
+    @Nullable
+    public EffectConfig.FilterConfig slideFilter;
+    public boolean sliding;
+    /** The split of a running slide: the share of the preview the slide's filter covers. */
+    public float slideProgress;
+    /** Whether the magic face's own filter is drawn. */
+    public boolean visible = true;
+    public final List<FaceMagicController.ElreRixLoadEffectFailedListener> failedListeners = new CopyOnWriteArrayList<>();
+    /** The failing paths already handled, so that each is fetched again only once. */
+    public final Set<String> handledLoadErrors = new HashSet<>();
+
+    /** Draws the filter, or none for null; a filter whose files are missing is reported and not taken. */
+    public void setFilter(@Nullable EffectConfig.FilterConfig filter) {
+        if (filter != null && !new File(filter.lookupPath).exists()) {
+            onLoadFileError(filter.lookupPath, ERROR_FILE_MISSING);
+            return;
+        }
+        effectConfig.filterConfig = filter;
+    }
+
+    @Nullable
+    public EffectConfig.FilterConfig getFilter() {
+        return effectConfig.filterConfig;
+    }
+
+    public void startFilterSlide(@Nullable EffectConfig.FilterConfig filter, float factor) {
+        slideFilter = filter;
+        slideProgress = factor;
+        sliding = true;
+    }
+
+    public void setVolume(float factor) {
+        slideProgress = factor;
+    }
+
+    /** Ends the slide: its filter is drawn from now on when newEffect is set, else the old one stays. */
+    public void setEnabled2(boolean newEffect) {
+        if (sliding && newEffect) {
+            setFilter(slideFilter);
+        }
+        slideFilter = null;
+        sliding = false;
+    }
+
+    /** Whether a slide runs now. */
+    public boolean isSupported() {
+        return sliding;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public void addLoadEffectFailedListener(FaceMagicController.ElreRixLoadEffectFailedListener listener) {
+        failedListeners.add(listener);
+    }
+
+    public void removeLoadEffectFailedListener(FaceMagicController.ElreRixLoadEffectFailedListener listener) {
+        failedListeners.remove(listener);
+    }
+
+    public boolean isLoadErrorHandled(String path) {
+        return handledLoadErrors.contains(path);
+    }
+
+    public void markLoadErrorHandled(String path) {
+        handledLoadErrors.add(path);
+    }
+
+    public void onLoadFileError(String path, int errorCode) {
+        for (FaceMagicController.ElreRixLoadEffectFailedListener listener : failedListeners) {
+            listener.onLoadFileError(path, errorCode);
+        }
+    }
+}
