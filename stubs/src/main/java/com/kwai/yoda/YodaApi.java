@@ -44,6 +44,17 @@ public class YodaApi {
         clientConfigurers.add(configurer);
     }
 
+    public HttpConfig httpConfig() {
+        return new HttpConfig();
+    }
+
+    /** The HTTP client that the container's own requests (a page's proxied requests) go through. */
+    public class HttpConfig {
+        public OkHttpClient okHttpClient() {
+            return (OkHttpClient) createRetrofit().callFactory();
+        }
+    }
+
     private Retrofit createRetrofit() {
         Retrofit retrofit = RetrofitUtil.getInstance().createRetrofit();
         if (clientConfigurers.isEmpty()) {

@@ -131,7 +131,7 @@ class WebResourceProxy  {
 
     // Lowercasing with Locale.US lets "POST", "Post" and "post" all match; any method other than
     // post or get yields no request.
-    val method = requestContext.method.toLowerCase(Locale.US)
+    val method = requestContext.method.lowercase(Locale.US)
     val request = when (method) {
       "post" -> {
         val contentType = requestContext.contentType
@@ -228,7 +228,7 @@ class WebResourceProxy  {
     // The lower-case name is tried only when the first lookup is missing or empty.
     val type = response.headers()["Content-Type"]
         ?.takeIf { !it.isEmpty() }
-        ?: response.headers()["content-type".toLowerCase(Locale.US)]
+        ?: response.headers()["content-type".lowercase(Locale.US)]
     // fromCache is set only when BooleanParser.isTrue holds for the contains result; a missing type
     // leaves it unset.
     if (BooleanParser.isTrue(type?.let { it.contains("text/html", true) })) {

@@ -29,9 +29,7 @@ class WebResourceInterceptor constructor(
   val webView: YodaBaseWebView?
 ) {
 
-  private val offlinePackage by lazy {
-    OfflineFileMatcher(webView)
-  }
+  private val offlinePackage by lazy(RunTimeStateFactory(this))
   private val preloadMedia by lazy {
     OfflineMediaHandler()
   }
@@ -43,11 +41,11 @@ class WebResourceInterceptor constructor(
    * Each access reads from the matcher, so these reflect every match made since the last reset.
    */
   val offlineRequests: List<PackageInfo2>
-    get() = offlinePackage.packageInfos
+    get() = offlinePackage.getPackageInfos()
   val offlineKeys: List<String>
-    get() = offlinePackage.unmatchedUrls
+    get() = offlinePackage.getUnmatchedUrls()
   val offlineResponses: List<PackageStatus>
-    get() = offlinePackage.matchResults
+    get() = offlinePackage.getMatchRecords()
 
   fun reset() {
     offlinePackage.clearResults()
@@ -122,13 +120,13 @@ class WebResourceInterceptor constructor(
 
     // Preloaded media is checked first, so a URL that both handlers could serve gets the media
     // response and the matcher never sees it.
-    val media = preloadMedia.intercept(request, view)
+    val media = preloadMedia.interceptRequest(request, view)
     if (media != null) {
       Logger2.info("Intercept ${request.url} with preload media")
       return media
     }
 
-    val info = offlinePackage.intercept(request, view)
+    val info = offlinePackage.interceptRequest(request, view)
     if (info != null) {
       Logger2.info("Intercept ${request.url} with offline package")
     }

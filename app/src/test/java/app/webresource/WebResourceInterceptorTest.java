@@ -1,0 +1,106 @@
+package app.webresource;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+
+import app.env.AppContext;
+import app.media.offline.OfflinePackageManager;
+import app.offline.model.PackageInfo2;
+import app.offline.model2.CacheResponseInfo;
+import app.offline.model2.ProxyRequest;
+import app.offline.pkg.PackageMatchInfo;
+
+import com.kwai.yoda.Yoda;
+import com.kwai.yoda.YodaInitConfig;
+import com.kwai.yoda.bridge.YodaBaseWebView;
+
+import io.reactivex.Completable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebResourceInterceptorTest {
+
+    private static WebResourceRequest get(String url, Map<String, String> headers) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return false; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return headers; }
+        };
+    }
+
+    @Test
+    public void pageRequestIsServedFromItsOfflinePackage() throws Exception {
+        YodaInitConfig config = new YodaInitConfig.Builder(AppContext.getApplication()).build();
+        config.hybridRequestEnable = false;
+        config.coldStartRequest = false;
+        Yoda.get().initConfig(AppContext.getApplication(), config);
+        OfflinePackageManager manager = Yoda.get().getOfflinePackageHandler();
+        Completable.fromAction(() -> {
+            File file = new File(OfflinePackageManager.packageDir("page"), "h5.example/app.js");
+            assertTrue(file.getParentFile().mkdirs() || file.getParentFile().isDirectory());
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write("run()".getBytes(StandardCharsets.UTF_8));
+            }
+            CacheResponseInfo entry = new CacheResponseInfo();
+            entry.status = 200;
+            entry.contentType = "application/javascript";
+            PackageMatchInfo installed = new PackageMatchInfo("page");
+            installed.version = 3;
+            installed.content = new HashMap<>(Collections.singletonMap("h5.example/app.js", entry));
+            installed.domainFile = new HashMap<>();
+            manager.putMatchInfo(installed);
+        }).subscribeOn(manager.getScheduler()).blockingAwait();
+
+        YodaBaseWebView webView = new YodaBaseWebView(AppContext.getApplication());
+        webView.getRunTimeState().getHyIds().add("page");
+        WebResourceInterceptor interceptor = new WebResourceInterceptor(webView);
+
+        WebResourceResponse served = interceptor.interceptRequest(get("https://h5.example/app.js", new HashMap<>()), webView);
+        assertNotNull(served);
+        assertEquals(200, served.getStatusCode());
+        assertEquals("application/javascript", served.getMimeType());
+        assertEquals("run()", new String(served.getData().readAllBytes(), StandardCharsets.UTF_8));
+        assertNull(interceptor.interceptRequest(get("https://h5.example/missing.js", new HashMap<>()), webView));
+
+        PackageInfo2 info = interceptor.getOfflineRequests().get(0);
+        assertEquals("page", info.hyId);
+        assertEquals(3, info.version);
+        assertEquals(Collections.singletonList("https://h5.example/missing.js"), interceptor.getOfflineKeys());
+        interceptor.reset();
+        assertTrue(interceptor.getOfflineResponses().isEmpty());
+    }
+
+    @Test
+    public void onlyPlainGetsGoToTheNetworkProxy() {
+        WebResourceInterceptor interceptor = new WebResourceInterceptor(null);
+        ProxyRequest page = new ProxyRequest(Uri.parse("https://h5.example/"));
+        page.method = "get";
+        assertFalse(interceptor.shouldProxy(page));
+        page.headers.put("Accept", "application/json");
+        assertTrue(interceptor.shouldProxy(page));
+        ProxyRequest form = new ProxyRequest(Uri.parse("https://h5.example/"));
+        form.method = "POST";
+        assertTrue(interceptor.shouldProxy(form));
+        assertNull(interceptor.handleRequest(form));
+    }
+}
