@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
+import android.webkit.WebViewClient;
+
+import app.common.ui.webview.page.fragment.YodaFragment;
 
 import app.env.AppContext;
 import app.media.offline.OfflinePackageManager;
@@ -71,23 +74,24 @@ public class WebResourceInterceptorTest {
             manager.putMatchInfo(installed);
         }).subscribeOn(manager.getScheduler()).blockingAwait();
 
+        // A web page's view, with the client that the app's web page fragment sets.
         YodaBaseWebView webView = new YodaBaseWebView(AppContext.getApplication());
+        webView.setWebViewClient(new YodaFragment.AppLinkClient());
         webView.getRunTimeState().getHyIds().add("page");
-        WebResourceInterceptor interceptor = new WebResourceInterceptor(webView);
+        WebViewClient client = webView.getWebViewClient();
 
-        WebResourceResponse served = interceptor.interceptRequest(get("https://h5.example/app.js", new HashMap<>()), webView);
+        WebResourceResponse served = client.shouldInterceptRequest(webView, get("https://h5.example/app.js", new HashMap<>()));
         assertNotNull(served);
         assertEquals(200, served.getStatusCode());
         assertEquals("application/javascript", served.getMimeType());
         assertEquals("run()", new String(served.getData().readAllBytes(), StandardCharsets.UTF_8));
-        assertNull(interceptor.interceptRequest(get("https://h5.example/missing.js", new HashMap<>()), webView));
+        assertNull(client.shouldInterceptRequest(webView, get("https://h5.example/missing.js", new HashMap<>())));
 
-        PackageInfo2 info = interceptor.getOfflineRequests().get(0);
+        PackageInfo2 info = webView.getOfflineMatchRecord().get(0);
         assertEquals("page", info.hyId);
         assertEquals(3, info.version);
-        assertEquals(Collections.singletonList("https://h5.example/missing.js"), interceptor.getOfflineKeys());
-        interceptor.reset();
-        assertTrue(interceptor.getOfflineResponses().isEmpty());
+        assertEquals(Collections.singletonList("https://h5.example/missing.js"), webView.getOfflineNotMatchRecord());
+        assertEquals(2, webView.getOfflineRequestRecord().size());
     }
 
     @Test

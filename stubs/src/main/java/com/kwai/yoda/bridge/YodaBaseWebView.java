@@ -7,26 +7,34 @@
  * It runs on the system WebView, never the kernel's, and the first one made in the process is
  * the cold start. Each view starts a container session of its own, whose logger records its page's
  * load and batch events; a change of the page's sample rates reaches the page as a
- * "sampleRateChanged" event.
+ * "sampleRateChanged" event. As the container's own client does, the view answers its page's
+ * requests from preloaded media and its offline packages (the app's WebResourceInterceptor)
+ * before the client that the app sets is asked, and its offline records are that interceptor's.
  */
 package com.kwai.yoda.bridge;
 
 import app.hybrid.container.state.RunTimeState;
 import android.content.Context;
 import android.os.SystemClock;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import app.offline.model.PackageInfo2;
 import app.offline.model.PackageStatus;
 import app.session.ContainerSession;
 import app.session.request.SessionReport;
 import app.web.bridge.yoda.view.WebViewSession;
+import app.webresource.WebResourceInterceptor;
 import app.webview.session.log.SessionLogger;
 import app.webview.bridge.WebViewLoadProfiler;
 
 import com.kwai.yoda.model.LaunchModel;
 
-import java.util.ArrayList;
+import webview.callback.WebViewClientHost;
+import webview.client.WebViewClientWrapper;
+
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -40,9 +48,7 @@ public class YodaBaseWebView extends WebView implements WebViewSession {
     private final WebViewLoadProfiler loadEventLogger = new WebViewLoadProfiler();
     private final Map<String, Long> timeDataRecordMap = new ConcurrentHashMap<>();
     private final Map<String, Long> timeStampRecordMap = new ConcurrentHashMap<>();
-    private final List<PackageStatus> offlineRequestRecord = new ArrayList<>();
-    private final List<PackageInfo2> offlineMatchRecord = new ArrayList<>();
-    private final List<String> offlineNotMatchRecord = new ArrayList<>();
+    private final WebResourceInterceptor resourceInterceptor = new WebResourceInterceptor(this);
     private final RunTimeState runTimeState = new RunTimeState();
     private String loadUrl;
     private long pageStartTime;
@@ -57,6 +63,28 @@ public class YodaBaseWebView extends WebView implements WebViewSession {
     public YodaBaseWebView(Context context, ContainerSession session) {
         super(context);
         setContainerSession(session);
+        setWebViewClient(new WebViewClient());
+    }
+
+    @Override
+    public void setWebViewClient(WebViewClient client) {
+        super.setWebViewClient(new WebViewClientWrapper(new WebViewClientHost() {
+            @Override
+            public WebViewClient getWebViewClient() {
+                return client;
+            }
+
+            @Override
+            public String getWebUrl() {
+                return getUrl();
+            }
+        }) {
+            @Override
+            public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+                WebResourceResponse local = resourceInterceptor.interceptRequest(request, YodaBaseWebView.this);
+                return local != null ? local : super.shouldInterceptRequest(view, request);
+            }
+        });
     }
 
     /**
@@ -174,18 +202,18 @@ public class YodaBaseWebView extends WebView implements WebViewSession {
     }
 
     public List<PackageStatus> getOfflineRequestRecord() {
-        return offlineRequestRecord;
+        return resourceInterceptor.getOfflineResponses();
     }
 
     public List<PackageInfo2> getOfflineMatchRecord() {
-        return offlineMatchRecord;
+        return resourceInterceptor.getOfflineRequests();
     }
 
     /**
      * The urls of the page's requests that no offline package held.
      */
     public List<String> getOfflineNotMatchRecord() {
-        return offlineNotMatchRecord;
+        return resourceInterceptor.getOfflineKeys();
     }
 
     public RunTimeState getRunTimeState() {
