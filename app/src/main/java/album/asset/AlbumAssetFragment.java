@@ -7,7 +7,9 @@
  * preview); a tap on a cell's circle selects it, or deselects it when it is already picked, under the
  * limit options (the refusal's text is shown); a picked cell shows its order. The next button is the view model's
  * confirmSelection: the picked media go back to the host as the screen's result under
- * "album_data_list" when the options ask for data, or the no-selection tip is shown.
+ * "album_data_list" when the options ask for data, or the no-selection tip is shown. Opened with a
+ * path to scroll to ("album_scroll_to_path"), the grid scrolls that item to its middle once the
+ * list is loaded (PathScrollConsumer; a path not found yet is looked for once more).
  */
 package album.asset;
 
@@ -16,6 +18,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -26,6 +29,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kwai.video.nortevia.R;
+import com.velbeno.gifshow.album.viewbinder.AbsAlbumAssetFragmentViewBinder;
 import com.velbeno.gifshow.album.imageloader.CompatImageView;
 import com.velbeno.gifshow.models.QMedia;
 
@@ -42,6 +46,7 @@ import app.album.viewmodel.AlbumAssetViewModel;
 import app.album.viewmodel.AlbumViewModelFactory;
 import app.core.post.album.image.ImageOptions;
 import app.popup.control.ToastUtils;
+import io.reactivex.disposables.Disposable;
 import media.loader.MediaLoader;
 
 public class AlbumAssetFragment extends Fragment {
@@ -54,6 +59,10 @@ public class AlbumAssetFragment extends Fragment {
     public AlbumAssetViewModel viewModel;
     public boolean permissionGranted;
     public int columnCount;
+    public final ScrollHelper scrollHelper = new ScrollHelper();
+    public final AbsAlbumAssetFragmentViewBinder viewBinder = new AbsAlbumAssetFragmentViewBinder(this) {
+    };
+    public Disposable scrollDisposable;
     public final MediaLoader.Listener loadListener = new MediaLoader.Listener() {
         @Override
         public void onLoaded(boolean isFirst, List<? extends MediaItem> list) {
@@ -95,6 +104,14 @@ public class AlbumAssetFragment extends Fragment {
         return fragment;
     }
 
+    public AlbumAssetViewModel getViewModel() {
+        return viewModel;
+    }
+
+    public AbsAlbumAssetFragmentViewBinder getViewBinder() {
+        return viewBinder;
+    }
+
     public int getAlbumType() {
         return new AlbumTypeReader(this).readAlbumType();
     }
@@ -115,6 +132,8 @@ public class AlbumAssetFragment extends Fragment {
         recyclerView = view.findViewById(R.id.album_asset_list);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), columnCount));
         recyclerView.setAdapter(adapter);
+        viewBinder.setRecyclerView(recyclerView);
+        viewBinder.setListContainer(recyclerView);
         view.findViewById(R.id.album_next).setOnClickListener(v -> viewModel.confirmSelection(this));
         viewModel.getSelectError().observe(getViewLifecycleOwner(), error -> {
             if (error.getSecond() != null && !error.getSecond().isEmpty()) {
@@ -147,6 +166,57 @@ public class AlbumAssetFragment extends Fragment {
         List<QMedia> list = viewModel.getMediaListByType(getAlbumType());
         adapter.items = list != null ? list : new ArrayList<>();
         adapter.notifyDataSetChanged();
+        String path = viewModel.getHolder().getUiOption().getScrollToPath();
+        if (!TextUtils.isEmpty(path) && !scrollHelper.scrolled && scrollDisposable == null) {
+            scrollToPath(path);
+        }
+    }
+
+    /** Looks the path up in the grid's items and scrolls to it (PathScrollConsumer). */
+    public void scrollToPath(String path) {
+        scrollDisposable = viewModel.getPositionOfPath(path, new ArrayList<MediaItem>(adapter.items))
+                .subscribe(new PathScrollConsumer<>(this, path), Throwable::printStackTrace);
+    }
+
+    /** Scrolls the item at the position to the middle of a list of that height. */
+    public void scrollToPosition(int position, int height, int columns) {
+        int rowHeight = recyclerView.getWidth() / columns;
+        ((GridLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(position, (height - rowHeight) / 2);
+        scrollHelper.scrolled = true;
+    }
+
+    public void hideLoading() {
+        if (viewBinder.getLoadingView() != null) {
+            viewBinder.getLoadingView().setVisibility(View.GONE);
+        }
+    }
+
+    public void finishScrollToPath() {
+        scrollDisposable = null;
+        scrollHelper.scrolled = true;
+    }
+
+    /** Whether the grid was scrolled to the path, and whether its look-up was tried once more. */
+    public static class ScrollHelper {
+        public boolean scrolled;
+        public boolean retried;
+        public boolean dataChanged;
+
+        public void markRetried() {
+            retried = true;
+        }
+
+        public boolean isRetried() {
+            return retried;
+        }
+
+        public void setScrolled(boolean scrolled) {
+            this.scrolled = scrolled;
+        }
+
+        public void setDataChanged(boolean dataChanged) {
+            this.dataChanged = dataChanged;
+        }
     }
 
     /** Picks the item at the position, or takes it out of the picked list when it is there. */
@@ -174,6 +244,9 @@ public class AlbumAssetFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        if (scrollDisposable != null) {
+            scrollDisposable.dispose();
+        }
         viewModel.removeSelectListener(selectListener);
         MediaLoader loader = viewModel.getSelectedMediaLoader();
         if (loader != null) {

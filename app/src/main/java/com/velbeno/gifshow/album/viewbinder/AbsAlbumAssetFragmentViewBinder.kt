@@ -7,6 +7,7 @@
 package com.velbeno.gifshow.album.viewbinder
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -55,4 +56,7 @@ abstract class AbsAlbumAssetFragmentViewBinder(val fragment: Fragment) : IAlbumV
   var bottomBar: LinearLayout? = null
   var loadingView: LoadingView? = null
   var headerView: View? = null
+
+  /** The view that holds the asset list; the list is scrolled within its height. */
+  var listContainer: ViewGroup? = null
 }

@@ -169,4 +169,16 @@ public class AlbumActivityV2Test {
         assertEquals(1, page.viewModel.getSelectedItems().size());
         assertEquals("/sdcard/DCIM/a/v1.mp4", page.viewModel.getSelectedItems().get(0).getPath());
     }
+
+    @Test
+    public void theAlbumOpensScrolledToTheGivenPath() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumActivityV2.class)
+                .putExtra("album_scroll_to_path", "/sdcard/DCIM/a/p1.jpg");
+        AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlbumAssetFragment page = (AlbumAssetFragment) album.getSupportFragmentManager().findFragmentById(R.id.album_container);
+
+        assertTrue(page.scrollHelper.scrolled);
+        assertTrue(page.scrollHelper.isRetried());
+    }
 }

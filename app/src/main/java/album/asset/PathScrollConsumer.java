@@ -13,7 +13,7 @@ import album.util.MainThreadPoster;
 import io.reactivex.functions.Consumer;
 
 public final class PathScrollConsumer<T> implements Consumer<Integer> {
-   public final AnimationCallback fragment;
+   public final AlbumAssetFragment fragment;
    public final String path;
 
    @Override
@@ -33,25 +33,25 @@ public final class PathScrollConsumer<T> implements Consumer<Integer> {
          // finished here.
          if (height != 0 && (obj == null || obj.intValue() != -1)) {
             // Marking as retried also on success means any later miss is treated as final.
-            AnimationCallback.access$getScrollHelper$p(this.fragment).markRetried();
-            AnimationCallback.access$scrollToPosition(this.fragment, obj.intValue(), height, AnimationCallback.access$getColumnCount$p(this.fragment));
-            AnimationCallback.access$hideLoading(this.fragment);
-            AnimationCallback.access$finishScrollToPath(this.fragment);
+            this.fragment.scrollHelper.markRetried();
+            this.fragment.scrollToPosition(obj.intValue(), height, this.fragment.columnCount);
+            this.fragment.hideLoading();
+            this.fragment.finishScrollToPath();
          }
       } else {
          // Only one retry is allowed, since the flag set below stops a second post.
-         if (AnimationCallback.access$getScrollHelper$p(this.fragment).isRetried()) {
+         if (this.fragment.scrollHelper.isRetried()) {
             Logger.error("AlbumAssetFragment", "getQMediaPositionByPath not found the path=" + this.path);
-            AnimationCallback.access$finishScrollToPath(this.fragment);
+            this.fragment.finishScrollToPath();
             return;
          }
          // Path not found yet: try once more on the main thread.
-         AnimationCallback.access$getScrollHelper$p(this.fragment).markRetried();
+         this.fragment.scrollHelper.markRetried();
          MainThreadPoster.getPoster().post(new ScrollRunnable(this));
       }
    }
 
-   public PathScrollConsumer(AnimationCallback fragment, String path) {
+   public PathScrollConsumer(AlbumAssetFragment fragment, String path) {
       this.fragment = fragment;
       this.path = path;
    }
