@@ -18,6 +18,11 @@ public final class LayoutRes2 {
     public static final int activity_editor_v2 = R.layout.activity_editor_v2;
     public static final int timeline_segment_view = R.layout.timeline_segment_view;
     public static final int timeline_view = R.layout.timeline_view;
+    public static final int ksa_album_main_fragment_tab = R.layout.ksa_album_main_fragment_tab;
+    public static final int ksa_photo_picker_v4 = R.layout.ksa_photo_picker_v4;
+    public static final int ksa_album_fragment_select_container_top = R.layout.ksa_album_fragment_select_container_top;
+    public static final int ksa_photo_pick_img_fragment = R.layout.ksa_photo_pick_img_fragment;
+    public static final int ksa_list_item_album_img_video = R.layout.ksa_list_item_album_img_video;
 
     private LayoutRes2() {}
 }

@@ -9,6 +9,8 @@ import android.app.Application;
 import com.kuaishou.ax2c.PreLoader;
 import com.kuaishou.ax2c.PreloadParam;
 
+import app.res.strings4.LayoutRes2;
+
 import album.config.context.AppContextProvider;
 
 public class PreloadTask implements Runnable {
