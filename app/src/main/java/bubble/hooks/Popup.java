@@ -375,6 +375,10 @@ public class Popup {
             return self();
         }
 
+        public <T extends PopupBaseBuilder> T setBackgroundColor(int color) {
+            return setBackgroundDrawable(new ColorDrawable(color));
+        }
+
         /** The colour of the mask behind the content; 0 leaves it clear. */
         public <T extends PopupBaseBuilder> T setMaskColor(int color) {
             return setBackgroundDrawable(color == 0 ? null : new ColorDrawable(color));

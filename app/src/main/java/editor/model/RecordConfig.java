@@ -78,6 +78,8 @@ public final class RecordConfig {
         public int mode;
         @StringRes
         public final int nameRes;
+        /** Where the segment stands among the duration buttons, first the lowest. */
+        public int order;
 
         @RecordPlugin.RecordMode
         public int getMode() {

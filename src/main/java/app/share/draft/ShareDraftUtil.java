@@ -109,7 +109,7 @@ import app.postapi.share.model.ShareSettings;
 import app.postapi.share.model.MissionInfo;
 import app.lib.post.core.api.entity.share.privacy.PrivacyLevel;
 import edit.model.MiniAppParams;
-import app.camera.CameraStateEvent;
+import app.camera.flow.state.CameraStateEvent;
 import app.env.AppContext;
 import app.res.strings34.PreferenceStore;
 import app.json.JsonUtils;

@@ -169,6 +169,11 @@ public class EventLogger {
     logElement(actionId, page, type, element, content, extra);
   }
 
+  public static void logElementEvent(String actionId, Object page, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
+    logElementEvent(actionId, page, type, element, content, null);
+  }
+
   public static void logElementEvent(int type, ClientEvent.ElementPackage element,
       ClientContent.ContentPackage content) {
     logElementEvent("", null, type, element, content, null);

@@ -30,4 +30,6 @@ public class ShootParams {
     public String hashtag;
     /** The filters the shoot was made with. */
     public final FilterInfo filterInfo = new FilterInfo();
+    /** The record mode's settings: its longest duration and section kind. */
+    public final RecordInfo recordInfo = new RecordInfo();
 }

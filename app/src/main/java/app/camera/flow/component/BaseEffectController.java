@@ -26,6 +26,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import app.camera.banner2.CameraShootType;
 import app.camera.effect.render.EffectRenderController;
 import app.camera.flow.CameraSessionProvider;
+import app.client.camera.host.page.CameraPageHost;
 import app.core.post.camerasdk.CameraSession;
 import app.draft.workspace.WorkspaceDraft;
 import app.pic.template.PostParams;
@@ -41,6 +42,9 @@ public abstract class BaseEffectController {
     public app.page.dialog.CameraComponent component;
     public app.page.dialog.CameraComponent fragment;
     public AbstractCameraController cameraController;
+    /** The camera screen, set by onCreate where the page provides it. */
+    @Nullable
+    public CameraPageHost cameraPageHost;
     @Nullable
     public ShootParams shootParams;
     public View contentView;
@@ -68,6 +72,7 @@ public abstract class BaseEffectController {
         component = callerContext.get(app.page.dialog.CameraComponent.class);
         fragment = component;
         recordSession = callerContext.get(RecordCallbacks.class);
+        cameraPageHost = callerContext.get(CameraPageHost.class);
         Activity activity = callerContext.getActivity();
         if (activity instanceof GifshowActivity) {
             this.activity = (GifshowActivity) activity;
@@ -127,6 +132,18 @@ public abstract class BaseEffectController {
     }
 
     public void onVideoContextChanged(@Nullable ShootParams shootParams) {
+    }
+
+    /** The page's record settings come from a draft being recorded on. */
+    public void onRecordConfigChanged(@NonNull WorkspaceDraft draft) {
+    }
+
+    /** The component writes what it adds to the shoot into its params. */
+    public void fillShootParams(@Nullable ShootParams shootParams) {
+    }
+
+    /** The camera screen shows the page at that tab position. */
+    public void onPageChanged(int position) {
     }
 
     public void onPageReady() {

@@ -1,6 +1,7 @@
 /*
- * Presenter base that keeps the current record mode. The mode is read from the launch intent's
- * record_mode extra and can be replaced through setRecordMode.
+ * Presenter base that keeps the current record mode and whether the page's controls are hidden.
+ * The mode is read from the launch intent's record_mode extra and can be replaced through
+ * setRecordMode.
  */
 package app.camera.flow.component;
 
@@ -16,6 +17,8 @@ public abstract class BaseRecordPresenter
         implements RecordStateCallbacks {
 
     public int recordMode;
+    /** Whether the page's controls are hidden (onVisibilityChanged). */
+    public boolean uiHidden;
 
     public BaseRecordPresenter(@NonNull CameraShootType cameraLaunchType,
                                @NonNull CallerContext callerContext) {
@@ -37,6 +40,15 @@ public abstract class BaseRecordPresenter
         if (intent != null) {
             recordMode = IntentUtils.getIntExtra(intent, "record_mode", 0);
         }
+    }
+
+    public boolean isUiHidden() {
+        return uiHidden;
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean hidden) {
+        uiHidden = hidden;
     }
 
     @Override

@@ -27,6 +27,10 @@ public interface RecordCallbacks {
         return 0;
     }
 
+    /** The page records in that record mode (a duration) from now on. */
+    default void setRecordMode(int mode) {
+    }
+
     default boolean isCameraBusy() {
         return false;
     }

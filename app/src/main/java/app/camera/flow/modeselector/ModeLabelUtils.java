@@ -10,11 +10,18 @@ import android.content.Intent;
 import app.camera.flow.component.CallerContext;
 import app.camera.multipicture.animation.MultiPictureState;
 import app.res.strings11.IntentUtils;
+import app.resources.strings5.StringResourceIds;
 
 public final class ModeLabelUtils {
     public static final String KEY_MODE_LABEL = "mode_label";
 
     private ModeLabelUtils() {}
+
+    /** The label of a section mode: 0 single section, any other multi section. */
+    public static int getSectionModeText(int sectionMode) {
+        return sectionMode == 0 ? StringResourceIds.record_mode_single_section
+                : StringResourceIds.record_mode_multi_section;
+    }
 
     public static boolean hasModeLabel(Intent intent) {
         return intent != null && IntentUtils.hasExtra(intent, KEY_MODE_LABEL);

@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
 import app.editor.log.ClientEventLoggerImpl;
+import app.camera.flow.RecordPluginImpl;
 import app.filter.plugin.FilterPluginImpl;
 import app.kit.post.api.component.prettify.model.filter.plugin.EditMode;
 import app.module.live.recharge.RechargeMenuProvider;
@@ -50,6 +51,7 @@ public final class ServiceLocator {
         PLUGINS.put(WebViewLoadRegistry.IOC_ID, new WebViewLoadRegistry());
         PLUGINS.put(EditMode.IOC_ID, new FilterPluginImpl());
         PLUGINS.put(886874012, new DialogControllerImpl());
+        PLUGINS.put(RecordPluginImpl.IOC_ID, new RecordPluginImpl());
     }
 
     /**

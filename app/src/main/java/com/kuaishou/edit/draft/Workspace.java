@@ -213,4 +213,11 @@ public class Workspace {
     public boolean getUseNewHdrEnhance() {
         return useNewHdrEnhance;
     }
+
+    /** The shoot's record settings: its record mode and longest duration. */
+    public Shoot shoot = Shoot.getDefaultInstance();
+
+    public Shoot getRecordParams() {
+        return shoot;
+    }
 }

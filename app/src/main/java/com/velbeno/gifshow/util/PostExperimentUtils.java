@@ -100,4 +100,12 @@ public final class PostExperimentUtils {
     public static boolean shouldRefreshLocalMusic() {
         return ConfigManager.getInstance().getBoolean("shouldRefreshLocalMusic", false);
     }
+
+    /**
+     * Whether the record screen starts from the duration and section modes picked last time (and
+     * saves them); off (the standard modes) until the config turns it on.
+     */
+    public static boolean isRecordModeMemoryEnabled() {
+        return ConfigManager.getInstance().getBoolean("isRecordModeMemoryEnabled", false);
+    }
 }

@@ -57,4 +57,14 @@ public final class CameraShortcutUtils {
     public static boolean isRecordShortcutLaunch(@Nullable Activity activity, Intent intent) {
         return isRecordShortcut(intent) && isPageModuleActive(activity);
     }
+
+    /** Whether the camera was opened by a shortcut (the `shortcut_launch` extra is set). */
+    public static boolean isShortcutLaunch(@Nullable Intent intent) {
+        return intent != null && !TextUtils.isEmpty(IntentUtils.getStringExtra(intent, "shortcut_launch"));
+    }
+
+    /** Whether the shortcut launch came from the quick setting, which opens the default mode. */
+    public static boolean isDefaultModeForced(@Nullable Intent intent) {
+        return isQuickSettingLaunch(intent);
+    }
 }

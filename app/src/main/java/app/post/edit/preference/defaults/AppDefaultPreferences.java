@@ -183,6 +183,28 @@ public final class AppDefaultPreferences {
     /**
      * Defaults to true, so the segment tip reads as pending until a false is stored.
      */
+    /** The record screen's last picked duration mode (0 until one is saved). */
+    public static int getRecordDurationMode() {
+        return preferences.getInt("record_duration_mode", 0);
+    }
+
+    public static void setRecordDurationMode(int val) {
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putInt("record_duration_mode", val);
+        editor.apply();
+    }
+
+    /** The record screen's last picked section mode (0 single, 1 multi; 0 until one is saved). */
+    public static int getRecordSectionMode() {
+        return preferences.getInt("record_section_mode", 0);
+    }
+
+    public static void setRecordSectionMode(int val) {
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putInt("record_section_mode", val);
+        editor.apply();
+    }
+
     public static boolean getAnnualAlbumSegmentTipShow() {
         return preferences.getBoolean("annual_album_segment_tip_show", true);
     }

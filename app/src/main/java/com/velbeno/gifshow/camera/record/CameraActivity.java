@@ -10,7 +10,8 @@
  * the camera session: the session resumes and pauses with the screen and is released when the
  * screen is destroyed; a page shown opens the camera with its options (a page that is no camera
  * page closes it), and the preview goes to the screen's preview layout. The session's events go to
- * the camera fragment shown in the container.
+ * the camera fragment shown in the container. A record mode picked on a page (a duration) is
+ * handed back to that page, which records in it.
  */
 package com.velbeno.gifshow.camera.record;
 
@@ -31,16 +32,19 @@ import app.camera.flow.CameraReadyRunnable;
 import app.camera.flow.CameraSessionProvider;
 import app.camera.flow.CameraTabSelectListener;
 import app.camera.flow.component.BaseFragment;
+import app.camera.flow.component.RecordCallbacks;
 import app.camera.tab.CameraTab;
 import app.camera.tab.CameraTabHelper;
 import app.core.post.camerasdk.CameraSession;
 import app.main.post.common.CameraTabManager;
 import app.res.strings11.IntentUtils;
 import app.ui.dialog.ProgressDialog2;
+import camera.timemode.TabSelectListener;
 import editor.callback.PanelHost;
 
 public class CameraActivity extends GifshowActivity
-    implements CameraActivityDelegate.CameraFragmentProvider, CameraSessionProvider {
+    implements CameraActivityDelegate.CameraFragmentProvider, CameraSessionProvider,
+    TabSelectListener {
   @Nullable public ProgressDialog2 progressDialog;
   public int currentTabViewId;
   public int lastTabViewId;
@@ -121,6 +125,13 @@ public class CameraActivity extends GifshowActivity
   protected void onDestroy() {
     cameraDelegate.release();
     super.onDestroy();
+  }
+
+  @Override
+  public void selectTab(int mode, PanelHost panelHost, boolean animate) {
+    if (panelHost instanceof RecordCallbacks) {
+      ((RecordCallbacks) panelHost).setRecordMode(mode);
+    }
   }
 
   @Override

@@ -1,7 +1,8 @@
 /*
  * A part of the camera page that registers itself in the page's caller context under this type,
  * so that it is told when a recorded segment is written into the draft and can add to the
- * segment's asset before the edit is finished.
+ * segment's asset before the edit is finished. A host with a mode panel (the record mode
+ * selector) shows, hides and toggles it through the same type; by default there is none.
  */
 package app.client.camera.record.flow.recordmode;
 
@@ -11,5 +12,18 @@ import app.camera.flow.component.CallerContext;
 
 public interface CameraTabHost {
     default void onSegmentRecorded(int index, Asset.AssetBuilder builder, CallerContext host) {
+    }
+
+    default void showPanel() {
+    }
+
+    default void hidePanel() {
+    }
+
+    default void togglePanelVisibility() {
+    }
+
+    /** The panel's popup has closed. */
+    default void onPanelDismissed() {
     }
 }

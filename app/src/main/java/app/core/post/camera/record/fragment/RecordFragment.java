@@ -9,7 +9,9 @@
  * progress, and stops the recording once it reaches the page's longest recording; the quit
  * presenter decides what the back press does (ask, offer a restart, or leave it to the screen);
  * a restart drops what was recorded. The screen going off pauses the page and going on resumes
- * it while the page is resumed.
+ * it while the page is resumed. The page records in a record mode (a duration), at first the one
+ * that the launch names (record_mode), then the one picked in its mode selector, which the camera
+ * screen hands back to the page; its longest recording is that mode's.
  */
 package app.core.post.camera.record.fragment;
 
@@ -31,11 +33,14 @@ import app.camera.flow.component.BaseEffectController;
 import app.camera.flow.component.BaseFragment;
 import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.RecordCallbacks;
+import app.camera.flow.component.RecordStateCallbacks;
 import app.camera.flow.controller.progress.ProgressController;
 import app.camera.flow.controller.quit.ConfirmQuitController;
 import app.camera.flow.controller.quit.ExitNoop;
 import app.camera.screenstate.ScreenOffOnController;
+import app.client.camera.record.flow.recordmode.RecordModeController;
 import app.core.post.camerasdk.CameraSession;
+import app.res.strings11.IntentUtils;
 import app.view.translation.RecordUtil;
 import editor.callback.PanelHost;
 
@@ -51,6 +56,7 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
     @Nullable public View recordButton;
     public int recordedDuration;
     public boolean recordFinished;
+    public int recordMode;
     public Disposable restartSubscription;
 
     public static RecordFragment newInstance(int tabId) {
@@ -75,7 +81,11 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         presenters.add(new ProgressController(CameraShootType.VIDEO, callerContext));
         presenters.add(new ConfirmQuitController(CameraShootType.VIDEO, callerContext));
         presenters.add(new ScreenOffOnController(CameraShootType.VIDEO, callerContext));
+        presenters.add(new RecordModeController(CameraShootType.VIDEO, callerContext));
         Activity activity = getActivity();
+        if (activity != null) {
+            recordMode = IntentUtils.getIntExtra(activity.getIntent(), "record_mode", 0);
+        }
         for (BaseEffectController presenter : presenters) {
             presenter.onCreate();
             presenter.onIntent(activity != null ? activity.getIntent() : null);
@@ -195,10 +205,21 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         }
     }
 
-    /** The longest recording of the page's record time mode (the default one), in milliseconds. */
+    /** The longest recording of the page's record mode, in milliseconds. */
     @Override
     public int getRecordDuration() {
-        return RecordUtil.getRecordTimeLimit(0);
+        return RecordUtil.getRecordTimeLimit(recordMode);
+    }
+
+    /** The page records in that mode from now on; its presenters are told. */
+    @Override
+    public void setRecordMode(int mode) {
+        recordMode = mode;
+        for (BaseEffectController presenter : presenters) {
+            if (presenter instanceof RecordStateCallbacks) {
+                ((RecordStateCallbacks) presenter).setRecordMode(mode);
+            }
+        }
     }
 
     @Override

@@ -71,6 +71,9 @@ public interface RecordPlugin extends PluginBase {
 
     String getRecordSource(Activity activity);
 
+    /** The record screen's duration buttons. */
+    DurationConfig getDurationConfig();
+
     IntentResultCallback getRecordSession();
 
     void handleImportedFile(@NonNull Context context, @NonNull File file);

@@ -61,7 +61,7 @@ import app.res.strings11.service.ServiceLocator;
 import editor.callback.PanelHost;
 import editor.model.RecordConfig;
 import app.camera.banner2.CameraShootType;
-import app.library.recorder.state.event.camera.CameraStateEvent;
+import app.camera.flow.state.CameraStateEvent;
 import bubble.hooks.AnimatorFactory;
 import bubble.hooks.Popup;
 import app.widget.decoration.SpacingItemDecoration;
@@ -201,7 +201,7 @@ public class RecordModeController extends BaseRecordPresenter implements CameraT
      */
     public final void togglePanel() {
         reportTimeModelClick();
-        if (switching || recorder.isRecording()) {
+        if (switching || recordSession.isRecording()) {
             switching = false;
             return;
         }
@@ -309,7 +309,7 @@ public class RecordModeController extends BaseRecordPresenter implements CameraT
         List<ModeItem> items = new ArrayList<>();
         for (RecordConfig.Segment2 segment : modeOptions) {
             if (segment != null) {
-                items.add(new ModeItem(segment.title, 0, segment.getMode()));
+                items.add(new ModeItem(segment.nameRes, 0, segment.getMode()));
             }
         }
         modeItemCount = items.size();
@@ -386,8 +386,8 @@ public class RecordModeController extends BaseRecordPresenter implements CameraT
      */
     public final void setDurationMode(int mode, boolean fromUser) {
         durationMode = mode;
-        if (callerContext.getCurrentPanel() instanceof PanelHost && activity instanceof TabSelectListener) {
-            ((TabSelectListener) activity).selectTab(mode, (PanelHost) callerContext.getCurrentPanel(), fromUser);
+        if (callerContext.getFragment() instanceof PanelHost && activity instanceof TabSelectListener) {
+            ((TabSelectListener) activity).selectTab(mode, (PanelHost) callerContext.getFragment(), fromUser);
         }
     }
 
@@ -406,7 +406,7 @@ public class RecordModeController extends BaseRecordPresenter implements CameraT
      * The fromUser flag comes from the CameraFlags state, not from whether a person made the pick.
      */
     public final void applyDurationMode(int mode) {
-        setDurationMode(mode, callerContext.getState(CameraFlags.KEY).enabled);
+        setDurationMode(mode, callerContext.getState(CameraFlags.DEFAULT).enabled);
     }
 
     /**
@@ -555,16 +555,16 @@ public class RecordModeController extends BaseRecordPresenter implements CameraT
         }
         switching = false;
         setupInitialState();
-        autoDispose(EventBus2.subscribe(CameraStateEvent.class, this::syncRecordModes));
-        autoDispose(callerContext.subscribe(AssistantToggle.class, (Consumer<AssistantToggle>) this::onPanelStateChanged));
+        addDisposable(EventBus2.subscribe(CameraStateEvent.class, this::syncRecordModes));
+        addDisposable(callerContext.subscribe(AssistantToggle.class, (Consumer<AssistantToggle>) this::onPanelStateChanged));
         // Deferred until the view is ready; the panel starts visible only if nothing has been
         // recorded yet, the UI is shown and the page did not come from the camera page.
-        runOnViewReady(() -> {
-            final boolean shouldShow = !callerContext.getState(ProgressSnapshot.KEY).isRecorded && !isUiHidden() && !fromCameraPage;
+        post(() -> {
+            final boolean shouldShow = !callerContext.getState(ProgressSnapshot.EMPTY).isRecorded && !isUiHidden() && !fromCameraPage;
             setPanelVisible(shouldShow, false);
         });
         // Every PanelToggleEvent toggles the popup, following the same path as a tap.
-        autoDispose(EventBus2.subscribe(PanelToggleEvent.class, event -> togglePanel()));
+        addDisposable(EventBus2.subscribe(PanelToggleEvent.class, event -> togglePanel()));
     }
 
     @Override

@@ -25,7 +25,7 @@ import feed.adapter.ListAdapter
 import app.resources.strings5.LayoutIds
 import app.resources.strings5.ViewIds
 
-import common.ViewBindUtils
+import app.res.strings11.ViewFinder
 
 /**
  * 选中状态管理 + Adapter
@@ -55,7 +55,7 @@ class ModeSelectorAdapter : ListAdapter<ModeItem, ModeSelectorAdapter.ItemViewHo
         private const val backgroundAnimDuration = 200L
     }
 
-    fun setOnItemSelectedListener(listener: OnItemSelectedListener) { this.listener = listener }
+    fun setListener(listener: OnItemSelectedListener) { this.listener = listener }
 
     fun setPrimarySelectedIndex(index: Int) { primarySelectedIndex = index }
 
@@ -181,9 +181,9 @@ class ModeSelectorAdapter : ListAdapter<ModeItem, ModeSelectorAdapter.ItemViewHo
          * TextView.
          */
         fun bindViews(view: View) {
-            selectorItem = ViewBindUtils.bindWidget(view, ViewIds.record_mode_selector_item)
-            itemText = ViewBindUtils.bindWidget(view, ViewIds.mode_selector_item_text) as TextView
-            itemBackground = ViewBindUtils.bindWidget(view, ViewIds.item_background)
+            selectorItem = ViewFinder.findView(view, ViewIds.record_mode_selector_item)
+            itemText = ViewFinder.findView(view, ViewIds.mode_selector_item_text) as TextView
+            itemBackground = ViewFinder.findView(view, ViewIds.item_background)
         }
 
 
