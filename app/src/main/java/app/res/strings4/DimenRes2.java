@@ -7,6 +7,7 @@ package app.res.strings4;
 import com.kwai.video.nortevia.R;
 
 public final class DimenRes2 {
+    public static final int camera_time_mode_group_height_with_indicator = R.dimen.camera_time_mode_group_height_with_indicator;
     public static final int record_mode_selector_panel_mode_item_width = R.dimen.record_mode_selector_panel_mode_item_width;
     public static final int dimen_40dp = R.dimen.dimen_40dp;
     public static final int dimen_46dp = R.dimen.dimen_46dp;

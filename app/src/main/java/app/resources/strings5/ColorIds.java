@@ -5,6 +5,8 @@
 package app.resources.strings5;
 
 public final class ColorIds {
+    public static final int camera_time_mode_tab_text_style = R.color.camera_time_mode_tab_text_style;
+    public static final int camera_time_mode_tab_text_style_with_indicator = R.color.camera_time_mode_tab_text_style_with_indicator;
     public static final int photo_card_title_text_color = R.color.photo_card_title_text_color;
     public static final int profile_avatar_border_color = R.color.profile_avatar_border_color;
     public static final int profile_card_text_bg_color = R.color.profile_card_text_bg_color;

@@ -5,6 +5,8 @@
 package app.resources.strings5;
 
 public final class LayoutIds {
+    public static final int camera_time_mode_item = R.layout.camera_time_mode_item;
+    public static final int camera_time_mode_item_without_selected_shadow = R.layout.camera_time_mode_item_without_selected_shadow;
     public static final int record_mode_selector_layout = R.layout.record_mode_selector_layout;
     public static final int record_mode_selector_panel_layout = R.layout.record_mode_selector_panel_layout;
     public static final int record_mode_selector_panel_item_layout = R.layout.record_mode_selector_panel_item_layout;

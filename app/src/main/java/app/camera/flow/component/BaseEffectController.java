@@ -142,6 +142,18 @@ public abstract class BaseEffectController {
     public void fillShootParams(@Nullable ShootParams shootParams) {
     }
 
+    /** The page records in that record mode from now on. */
+    public void onModeChanged(int mode) {
+    }
+
+    /** The page is shown again after it was hidden. */
+    public void onShow() {
+    }
+
+    /** The page is hidden. */
+    public void onHide() {
+    }
+
     /** The camera screen shows the page at that tab position. */
     public void onPageChanged(int position) {
     }

@@ -49,6 +49,7 @@ public class CallerContext {
 
     private final Map<Class<?>, List<DataSupplier<?>>> suppliers = new ConcurrentHashMap<>();
     private final Subject<Object> events = PublishSubject.create().toSerialized();
+    private final VisibilityAnimator visibilityAnimator = new VisibilityAnimator();
 
     public <T> void provide(Class<T> type, DataSupplier<? extends T> supplier) {
         suppliers.computeIfAbsent(type, key -> new CopyOnWriteArrayList<>()).add(supplier);
@@ -140,6 +141,11 @@ public class CallerContext {
 
     public <T> T magicDataOf(T defaultValue) {
         return get(defaultValue);
+    }
+
+    /** Fades the page's views in and out. */
+    public VisibilityAnimator getVisibilityAnimator() {
+        return visibilityAnimator;
     }
 
     public void post(Object event) {

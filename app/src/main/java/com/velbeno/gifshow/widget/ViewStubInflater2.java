@@ -37,6 +37,13 @@ public class ViewStubInflater2 {
         this.layoutRes = layoutRes;
     }
 
+    /** Finds the stub in that parent view and inflates it. */
+    @Nullable
+    public View init(View parentView) {
+        setParentView(parentView);
+        return init();
+    }
+
     /** Inflates the stub if it has not been yet; the inflated root, or null without a parent. */
     @Nullable
     public View init() {

@@ -7,6 +7,8 @@ package com.velbeno.gifshow.camera.record;
 
 import android.app.Activity;
 
+import app.camera.flow.component.CallerContext;
+import app.camera.flow.component.RecordCallbacks;
 import app.editor.log.EventLogger;
 
 public final class CameraLogger {
@@ -22,6 +24,23 @@ public final class CameraLogger {
 
     public static void logClick(int action, String name) {
         EventLogger.logEvent("camera_click", action + " " + name);
+    }
+
+    /** A click on a control of the page in that record mode, with its type and action. */
+    public static void logClick(int recordMode, int type, String name, String value,
+            Activity activity, String action) {
+        EventLogger.logEvent("camera_click", action + " " + recordMode + " " + type);
+    }
+
+    /** A record mode's tab was shown. */
+    public static void logShow(Integer recordMode, int type, Activity activity) {
+        EventLogger.logEvent("camera_show", recordMode + " " + type);
+    }
+
+    /** The page's record state: 1 while its recorder records, else 0. */
+    public static int getRecordState(CallerContext callerContext) {
+        RecordCallbacks recorder = callerContext.getRecorder();
+        return recorder != null && recorder.isRecording() ? 1 : 0;
     }
 
     public static void logClickWithValue(String name, int value) {

@@ -39,6 +39,7 @@ import app.camera.flow.controller.quit.ConfirmQuitController;
 import app.camera.flow.controller.quit.ExitNoop;
 import app.camera.screenstate.ScreenOffOnController;
 import app.client.camera.record.flow.recordmode.RecordModeController;
+import camera.timemode.TimeModePresenter;
 import app.core.post.camerasdk.CameraSession;
 import app.res.strings11.IntentUtils;
 import app.view.translation.RecordUtil;
@@ -82,6 +83,7 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         presenters.add(new ConfirmQuitController(CameraShootType.VIDEO, callerContext));
         presenters.add(new ScreenOffOnController(CameraShootType.VIDEO, callerContext));
         presenters.add(new RecordModeController(CameraShootType.VIDEO, callerContext));
+        presenters.add(new TimeModePresenter(CameraShootType.VIDEO, callerContext));
         Activity activity = getActivity();
         if (activity != null) {
             recordMode = IntentUtils.getIntExtra(activity.getIntent(), "record_mode", 0);
@@ -104,6 +106,14 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
             presenter.onViewCreated(view);
         }
         return view;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        for (BaseEffectController presenter : presenters) {
+            presenter.onStart();
+        }
     }
 
     @Override
@@ -219,6 +229,7 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
             if (presenter instanceof RecordStateCallbacks) {
                 ((RecordStateCallbacks) presenter).setRecordMode(mode);
             }
+            presenter.onModeChanged(mode);
         }
     }
 

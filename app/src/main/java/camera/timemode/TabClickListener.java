@@ -25,8 +25,8 @@ public class TabClickListener implements CameraScrollTabViewGroupV2.OnTabClickLi
             TabSelectListener listener = (TabSelectListener) presenter.activity;
             // A view id with no entry in modeViewIds falls back to mode 0.
             int mode = presenter.modeViewIds.get(view.getId(), 0);
-            if (presenter.modeController.getCurrentComponent() instanceof PanelHost) {
-                listener.selectTab(mode, (PanelHost) presenter.modeController.getCurrentComponent(), false);
+            if (presenter.callerContext.getFragment() instanceof PanelHost) {
+                listener.selectTab(mode, (PanelHost) presenter.callerContext.getFragment(), false);
             }
             // The click is logged even when the current component is not a PanelHost and no switch
             // happens.

@@ -26,9 +26,9 @@ import com.velbeno.gifshow.camera.record.tab.CameraScrollTabViewGroup;
 import com.velbeno.gifshow.camera.record.tab.CameraScrollTabViewGroupV2;
 
 import android.view.animation.AccelerateDecelerateInterpolator;
-import app.anim.interpolator.AnimationListener;
+import app.common.anim.AnimationListener;
 import editor.model.RecordConfig;
-import app.core.camera.api.record.core.event.PanelEvent;
+import editor.panel.PanelShowEvent;
 import editor.callback.PanelHost;
 import app.camera.banner2.CameraShootType;
 import app.core.ui.widget.view.layout.ViewLayoutUtils;
@@ -37,7 +37,7 @@ import app.camera.flow.component.BaseRecordPresenter;
 import app.camera.flow.component.CallerContext;
 import app.main.post.camera.record.feature.FeatureFlags;
 import app.main.post.camera.record.mode.ModeSelector;
-import app.main.post.camera.record.state.flags.CameraFlags;
+import app.client.camera.record.flow.flags.store.CameraFlags;
 import app.main.post.camera.record.state.flags.RecordModeUtils;
 import app.client.camera.record.flow.recordmode.CameraTabHost;
 import app.camera.flow.controller.progress.ProgressSnapshot;
@@ -48,6 +48,7 @@ import app.resources.strings5.LayoutIds;
 import app.resources.strings5.ViewIds;
 import app.post.route.ResourceUtils;
 import app.post.route.bus.EventBus;
+import app.common.resource.ViewInflater;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.ScreenUtils2;
@@ -87,9 +88,9 @@ public class TimeModePresenter extends BaseRecordPresenter implements CameraTabH
         super(shootType, callerContext);
         // The supplier reads tabGroup lazily, so it reports false until the stub has been
         // inflated.
-        modeController.registerState(TabScrollState.class, () -> new TabScrollState(
+        callerContext.register(TabScrollState.class, () -> new TabScrollState(
                 tabGroup != null && tabGroup.isScrolling()));
-        modeController.registerState(CameraTabHost.class, () -> this);
+        callerContext.register(CameraTabHost.class, () -> this);
     }
 
     @Override
@@ -107,7 +108,7 @@ public class TimeModePresenter extends BaseRecordPresenter implements CameraTabH
     public void onShow() {
         // updateTabsVisibility also checks isInteractive, so this guard only skips the call
         // itself.
-        if (!isInteractive()) {
+        if (!isUiHidden()) {
             updateTabsVisibility(true, true);
         }
     }
@@ -126,7 +127,7 @@ public class TimeModePresenter extends BaseRecordPresenter implements CameraTabH
         // Nothing is logged before inflation, while the row is hidden or while the camera flags
         // are disabled.
         if (tabGroup == null || tabGroup.getVisibility() != View.VISIBLE
-                || modeController.getState(CameraFlags.DEFAULT).disabled) {
+                || callerContext.getState(CameraFlags.DEFAULT).disabled) {
             return;
         }
         for (int i = 0; i < tabGroup.getChildCount(); i++) {
@@ -160,7 +161,7 @@ public class TimeModePresenter extends BaseRecordPresenter implements CameraTabH
             int layoutId = !RecordModeUtils.isNormalModeSupported(activity.getIntent()) ?
                     LayoutIds.camera_time_mode_item_without_selected_shadow :
                     LayoutIds.camera_time_mode_item;
-            TextView view = ((TextView) ScreenUtils2.inflate(activity, layoutId));
+            TextView view = ((TextView) ViewInflater.inflate(activity, layoutId));
             view.setTag(item.nameRes);
             view.setText(item.nameRes);
             view.setId(childIds[i]);
@@ -179,7 +180,7 @@ public class TimeModePresenter extends BaseRecordPresenter implements CameraTabH
         if (isPanelDisabled()) {
             return;
         }
-        addSubscription(EventBus.subscribe(PanelEvent.class, this::onTabEvent));
+        addDisposable(EventBus.subscribe(PanelShowEvent.class, this::onTabEvent));
         // Inflation is deferred through post, so any field read before it runs still sees null
         // views.
         post(() -> {
@@ -211,7 +212,7 @@ public class TimeModePresenter extends BaseRecordPresenter implements CameraTabH
             tabGroup.setOnTabSelected(new TabClickListener(this));
 
             // no tabs while a progress snapshot is active or the presenter is interactive
-            updateTabsVisibility(!modeController.getState(ProgressSnapshot.EMPTY).inProgress && !isInteractive(),
+            updateTabsVisibility(!callerContext.getState(ProgressSnapshot.EMPTY).hasProgress() && !isUiHidden(),
                     false);
 
             // Show logs are sent only after the visibility update, so a hidden row logs nothing.
@@ -257,7 +258,7 @@ public class TimeModePresenter extends BaseRecordPresenter implements CameraTabH
         if (tabGroup == null || 5 == mode || 3 == mode) {
             return;
         }
-        if (modeController.getState(CameraFlags.DEFAULT).disabled) {
+        if (callerContext.getState(CameraFlags.DEFAULT).disabled) {
             return;
         }
         // Looks up the tab for this mode. For mode 2, for example, it finds the entry whose value
@@ -272,7 +273,7 @@ public class TimeModePresenter extends BaseRecordPresenter implements CameraTabH
     public void onRecordConfigChanged(@NonNull WorkspaceDraft draft) {
         // Draft record modes not listed below keep the current recordMode.
         int mode = recordMode;
-        switch (draft.getDraft().getShoot().getRecordMode()) {
+        switch (draft.getWorkspace().getRecordParams().getRecordMode()) {
             case NORMAL:
                 mode = 0;
                 break;
@@ -292,7 +293,7 @@ public class TimeModePresenter extends BaseRecordPresenter implements CameraTabH
         // the draft's max duration exceeds what the plugin maps for the chosen mode. For example,
         // a NORMAL draft on an intent without normal support ends up as mode 2.
         boolean normalDisabled = mode == 0 && !RecordModeUtils.isNormalModeSupported(activity.getIntent());
-        if (normalDisabled || draft.getDraft().getShoot().getMaxDuration() > ((RecordPlugin) ServiceLocator
+        if (normalDisabled || draft.getWorkspace().getRecordParams().getMaxDuration() > ((RecordPlugin) ServiceLocator
                 .get(-831446984))
                 .mapRecordMode(mode)) {
             mode = 2;
@@ -301,8 +302,8 @@ public class TimeModePresenter extends BaseRecordPresenter implements CameraTabH
         // The switch is only requested when the mode actually differs and both the activity and
         // the camera component have the required types.
         if (mode != recordMode &&
-                activity instanceof CameraActivity && cameraComponent instanceof PanelHost) {
-            ((CameraActivity) activity).selectTab(mode, (PanelHost) cameraComponent, false);
+                activity instanceof CameraActivity && component instanceof PanelHost) {
+            ((CameraActivity) activity).selectTab(mode, (PanelHost) component, false);
         }
         if (tabGroup != null) {
             // Reselects the tab for the current recordMode, then hides the row without animation.
@@ -314,12 +315,12 @@ public class TimeModePresenter extends BaseRecordPresenter implements CameraTabH
     @Override
     public void onModeChanged(int mode) {
         super.onModeChanged(mode);
-        boolean disabled = modeController.getState(CameraFlags.DEFAULT).disabled;
+        boolean disabled = callerContext.getState(CameraFlags.DEFAULT).disabled;
         // Mode 5 and the disabled flag take the hide branch. Mode 3 still shows the container,
         // although selectTabForMode ignores it.
         if (mode != 5 && !disabled) {
             selectTabForMode(mode);
-            modeController.getVisibilityAnimator().animateVisibility(container, View.VISIBLE,
+            callerContext.getVisibilityAnimator().animateVisibility(container, View.VISIBLE,
                     new AccelerateDecelerateInterpolator(), new AnimationListener(), null);
             if (tabGroup != null) {
                 tabGroup.setEnabled(true);
@@ -339,7 +340,7 @@ public class TimeModePresenter extends BaseRecordPresenter implements CameraTabH
                 }
             }
         } else {
-            modeController.getVisibilityAnimator().animateVisibility(container, View.INVISIBLE,
+            callerContext.getVisibilityAnimator().animateVisibility(container, View.INVISIBLE,
                     new AccelerateDecelerateInterpolator(), new AnimationListener(), null);
         }
         // Show logs skipped while the mode was disabled, 5 or 3 are sent once, when the next
@@ -352,18 +353,18 @@ public class TimeModePresenter extends BaseRecordPresenter implements CameraTabH
         }
     }
 
-    public final void onTabEvent(PanelEvent event) {
-        if (modeController.getState(CameraFlags.DEFAULT).disabled) {
+    public final void onTabEvent(PanelShowEvent event) {
+        if (callerContext.getState(CameraFlags.DEFAULT).disabled) {
             return;
         }
         // Events from another session or another activity are ignored.
-        if (event.session != sessionId) {
+        if (event.session != shootType) {
             return;
         }
-        if (!PanelEvent.matchesActivity(activity, event)) {
+        if (!PanelShowEvent.matchesActivity(activity, event)) {
             return;
         }
-        if (event.type == PanelEvent.PanelType.MORE_OPTION) {
+        if (event.type == PanelShowEvent.PanelType.MORE_OPTION) {
             return;
         }
         if (!isRecordModeActive()) {
@@ -378,15 +379,15 @@ public class TimeModePresenter extends BaseRecordPresenter implements CameraTabH
 
         // Edit-mode and magic panels use the animated bottom-view transition; other panels switch
         // visibility directly.
-        boolean fadeToRight = event.isInEditMode() || event.type == PanelEvent.PanelType.MAGIC;
+        boolean fadeToRight = event.isInEditMode() || event.type == PanelShowEvent.PanelType.MAGIC;
         boolean changeMode = modeSelector.consume(event);
         // The row is treated as covered either when the selector consumes the event or when the
         // feature flag is enabled.
-        boolean hasTabEvent = changeMode || modeController.getState(FeatureFlags.DEFAULT).enabled;
+        boolean hasTabEvent = changeMode || callerContext.getState(FeatureFlags.DEFAULT).enabled;
         if (!hasTabEvent) {
             // With no covering event, the row stays hidden while the presenter is interactive or a
             // progress snapshot is in progress.
-            if (isInteractive() || modeController.getState(ProgressSnapshot.EMPTY).inProgress) {
+            if (isUiHidden() || callerContext.getState(ProgressSnapshot.EMPTY).hasProgress()) {
                 return;
             }
             if (fadeToRight) {
@@ -403,7 +404,7 @@ public class TimeModePresenter extends BaseRecordPresenter implements CameraTabH
                 // panel still shows the container while the tab group below is disabled.
                 setContainerVisible(!changeMode);
             } else {
-                ScreenUtils2.setVisibilityWithDelay(container, View.INVISIBLE, 0L);
+                ScreenUtils2.setViewVisibilityDelayed(container, View.INVISIBLE, 0L);
             }
             if (tabGroup != null) {
                 tabGroup.setEnabled(false);
@@ -414,9 +415,9 @@ public class TimeModePresenter extends BaseRecordPresenter implements CameraTabH
     public final void updateTabsVisibility(boolean visible, boolean animated) {
         // Any one of these conditions hides the row. For example, a non-zero record state from
         // CameraLogger hides it even when visible is true.
-        boolean hideTab = isInteractive() || !visible || !isRecordModeActive()
-                || CameraLogger.getRecordState(modeController) != 0
-                || modeController.getState(CameraFlags.DEFAULT).disabled;
+        boolean hideTab = isUiHidden() || !visible || !isRecordModeActive()
+                || CameraLogger.getRecordState(callerContext) != 0
+                || callerContext.getState(CameraFlags.DEFAULT).disabled;
         // INVISIBLE keeps the container's layout space while hidden.
         ScreenUtils2.setVisibility(container, hideTab ? View.INVISIBLE : View.VISIBLE, animated);
         // Hiding never disables the tab group; it is only re-enabled when the row is shown.

@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import android.view.animation.AccelerateDecelerateInterpolator;
-import app.common.interpolator.AnimationListener;
+import app.common.anim.AnimationListener;
 import app.common.interpolator.DefaultAlbumPermission;
 import app.post.route.ResourceUtils;
 import app.resources.strings5.RecordLogger;

@@ -1,0 +1,17 @@
+/*
+ * What a camera launch allows of the record modes: the normal mode (the short default duration,
+ * mode 0) is offered unless the launch turns it off (disableNormalMode).
+ */
+package app.main.post.camera.record.state.flags;
+
+import android.content.Intent;
+
+import app.res.strings11.IntentUtils;
+
+public final class RecordModeUtils {
+    private RecordModeUtils() {}
+
+    public static boolean isNormalModeSupported(Intent intent) {
+        return !IntentUtils.getBoolean(intent, "disableNormalMode", false);
+    }
+}
