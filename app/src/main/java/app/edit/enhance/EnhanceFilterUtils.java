@@ -19,8 +19,8 @@ import app.editor.filter.cache.DraftEnhanceColorFilter;
 import app.prettify.filter.adapter.FilterApplier;
 import app.prettify.filter.adapter.FilterRepository;
 import app.prettify.filter.adapter.FilterTypeEnum;
-import app.core.media.filter.api.prettify.model.bean.callback.FilterCallback;
-import app.core.media.filter.api.prettify.model.bean.mode.EditMode;
+import app.kit.post.api.component.prettify.model.filter.callback.FilterCallback;
+import app.kit.post.api.component.prettify.model.filter.plugin.EditMode;
 import app.config6.FeatureFlags;
 import app.env.AppEnv;
 import app.env.AppEnvironment;
@@ -60,7 +60,7 @@ public final class EnhanceFilterUtils {
       if(enhanceColorFilterDraft.isEmpty()) {
          return null;
       } else if(assetIndex >= 0 && assetIndex < enhanceColorFilterDraft.size()) {
-         EnhanceColorFilter colorFilter = enhanceColorFilterDraft.get(assetIndex);
+         EnhanceColorFilter colorFilter = enhanceColorFilterDraft.getMessage(assetIndex);
          Intrinsics.checkNotNullExpressionValue(colorFilter, "colorFilter");
          String[] resources = PicturePrettifyDraftUtils.getEnhanceColorFilterResourcePaths(colorFilter, enhanceColorFilterDraft);
          PicturePrettifyDraftUtils draftUtils = PicturePrettifyDraftUtils.INSTANCE;
@@ -86,9 +86,9 @@ public final class EnhanceFilterUtils {
       // An invalid config clears resources and applies the config again with no callback, then
       // returns false at once; the reapply is not awaited, so only a later call sees whether it
       // took.
-      if(!ResourcePaths.isFilterConfigValid(config)) {
-         ResourcePaths.clearResources();
-         FilterApplier.applyFilterConfig(config, (FilterCallback)null);
+      if(!FilterApplier.isDownloaded(config)) {
+         ResourcePaths.clear();
+         FilterApplier.apply(config, (FilterCallback)null, true);
          return false;
       } else {
          return true;
@@ -98,9 +98,9 @@ public final class EnhanceFilterUtils {
    @JvmStatic
    public static final void showEnhanceToast(@NotNull String text) {
       Intrinsics.checkNotNullParameter(text, "text");
-      AppEnvironment appEnv = AppEnv.get();
+      AppEnvironment appEnv = AppEnv.getEnvironment();
       Intrinsics.checkNotNullExpressionValue(appEnv, "AppEnv.get()");
-      if(appEnv.isDebug() && FeatureFlags.isEnableLutToast()) {
+      if(appEnv.isDebug() && FeatureFlags.getEnableLutToast()) {
          StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
          Object[] args = new Object[0];
          // The text is used as a format string with no arguments, so "%%" becomes "%" and any
