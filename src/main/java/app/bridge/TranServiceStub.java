@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
  * context. shutdown flushes StatReporter, and isAlive returns whether a new RequestSettings is
  * enabled.
  */
-public final class TranServiceStub extends MainService.Stub {
+public final class TranServiceStub extends MainService.MainServiceStub {
     public final TranMService service;
 
     public TranServiceStub(TranMService service) {

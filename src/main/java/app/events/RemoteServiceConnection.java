@@ -24,7 +24,7 @@ public final class RemoteServiceConnection extends AutoUnbindConnection {
         super.onServiceConnected(componentName, iBinder);
 
         // ask the remote side to shut down once connected
-        MainService service = MainService.Stub.asInterface(iBinder);
+        MainService service = MainService.MainServiceStub.asInterface(iBinder);
         if (service != null) {
             try {
                 // Any exception from the remote call is swallowed, so this callback never throws.

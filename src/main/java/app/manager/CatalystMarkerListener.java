@@ -26,7 +26,7 @@ public final class CatalystMarkerListener implements ReactMarker.MarkerListener 
             // Nothing is scheduled while KrnManager is disabled; the instanceKey passed on is
             // later matched against catalyst instance hash codes.
             if (!krnManager.isDisabled()) {
-                ThreadUtils.runOnMainThread(new CatalystDestroyTask(this, instanceKey));
+                ThreadUtils.runOnUiThread(new CatalystDestroyTask(this, instanceKey));
             }
         }
     }

@@ -13,7 +13,7 @@ public final class BundleLoadStep implements RefreshListener {
 
     @Override
     public final void refresh() {
-        ThreadUtils.runOnMainThread(new ViewResetLoadTask(this));
+        ThreadUtils.runOnUiThread(new ViewResetLoadTask(this));
     }
 
     public final ZalnedexInstance controller;
