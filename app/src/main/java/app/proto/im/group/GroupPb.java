@@ -682,95 +682,6 @@ public interface GroupPb {
     }
   }
 
-  public static final class GroupInfoPb extends MessageNano {
-
-    public GroupInfo info;
-    public GroupMemberPb[] members;
-
-    public GroupInfoPb() {
-      clear();
-    }
-
-    public GroupInfoPb clear() {
-      info = null;
-      members = GroupMemberPb.emptyArray();
-      cachedSize = -1;
-      return this;
-    }
-
-    @Override
-    protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      if (info != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(1, info);
-      }
-      if (members != null) {
-        for (GroupMemberPb element : members) {
-          if (element != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(2, element);
-          }
-        }
-      }
-      return size;
-    }
-
-    @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-      if (info != null) {
-        output.writeMessage(1, info);
-      }
-      if (members != null) {
-        for (GroupMemberPb element : members) {
-          if (element != null) {
-            output.writeMessage(2, element);
-          }
-        }
-      }
-      super.writeTo(output);
-    }
-
-    @Override
-    public GroupInfoPb mergeFrom(CodedInputByteBufferNano input) throws IOException {
-      while (true) {
-        int tag = input.readTag();
-        switch (tag) {
-          case 0:
-            return this;
-          case 10: {
-            if (this.info == null) {
-              this.info = new GroupInfo();
-            }
-            input.readMessage(this.info);
-            break;
-          }
-          case 18: {
-            int length = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
-            int start = this.members == null ? 0 : this.members.length;
-            GroupMemberPb[] grown = new GroupMemberPb[start + length];
-            if (start != 0) {
-              System.arraycopy(this.members, 0, grown, 0, start);
-            }
-            for (int i = start; i < grown.length - 1; i++) {
-              grown[i] = new GroupMemberPb();
-              input.readMessage(grown[i]);
-              input.readTag();
-            }
-            grown[grown.length - 1] = new GroupMemberPb();
-            input.readMessage(grown[grown.length - 1]);
-            this.members = grown;
-            break;
-          }
-          default: {
-            if (!WireFormatNano.parseUnknownField(input, tag)) {
-              return this;
-            }
-            break;
-          }
-        }
-      }
-    }
-  }
-
   public static final class GroupInfoItem extends MessageNano {
 
     private static volatile GroupInfoItem[] _emptyArray;
@@ -3572,47 +3483,6 @@ public interface GroupPb {
     }
   }
 
-  public static final class JoinRequestGetResponse extends MessageNano {
-
-
-    public JoinRequestGetResponse() {
-      clear();
-    }
-
-    public JoinRequestGetResponse clear() {
-      cachedSize = -1;
-      return this;
-    }
-
-    @Override
-    protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      return size;
-    }
-
-    @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-      super.writeTo(output);
-    }
-
-    @Override
-    public JoinRequestGetResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
-      while (true) {
-        int tag = input.readTag();
-        switch (tag) {
-          case 0:
-            return this;
-          default: {
-            if (!WireFormatNano.parseUnknownField(input, tag)) {
-              return this;
-            }
-            break;
-          }
-        }
-      }
-    }
-  }
-
   public static final class MemberGetResponse extends MessageNano {
 
     public GroupMemberPb member;
@@ -3758,55 +3628,18 @@ public interface GroupPb {
     }
   }
 
-  public static final class UserGroupGetResponse extends MessageNano {
-
-
-    public UserGroupGetResponse() {
-      clear();
-    }
-
-    public UserGroupGetResponse clear() {
-      cachedSize = -1;
-      return this;
-    }
-
-    @Override
-    protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      return size;
-    }
-
-    @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-      super.writeTo(output);
-    }
-
-    @Override
-    public UserGroupGetResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
-      while (true) {
-        int tag = input.readTag();
-        switch (tag) {
-          case 0:
-            return this;
-          default: {
-            if (!WireFormatNano.parseUnknownField(input, tag)) {
-              return this;
-            }
-            break;
-          }
-        }
-      }
-    }
-  }
-
   public static final class InviteRequestListResponse extends MessageNano {
 
+    public GroupLabelInfo[] labels;
+    public String cursor;
 
     public InviteRequestListResponse() {
       clear();
     }
 
     public InviteRequestListResponse clear() {
+      labels = GroupLabelInfo.emptyArray();
+      cursor = "";
       cachedSize = -1;
       return this;
     }
@@ -3814,11 +3647,27 @@ public interface GroupPb {
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
+      for (GroupLabelInfo label : labels) {
+        if (label != null) {
+          size += CodedOutputByteBufferNano.computeMessageSize(1, label);
+        }
+      }
+      if (!cursor.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(2, cursor);
+      }
       return size;
     }
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      for (GroupLabelInfo label : labels) {
+        if (label != null) {
+          output.writeMessage(1, label);
+        }
+      }
+      if (!cursor.equals("")) {
+        output.writeString(2, cursor);
+      }
       super.writeTo(output);
     }
 
@@ -3829,6 +3678,18 @@ public interface GroupPb {
         switch (tag) {
           case 0:
             return this;
+          case 10: {
+            GroupLabelInfo[] grown = new GroupLabelInfo[labels.length + 1];
+            System.arraycopy(labels, 0, grown, 0, labels.length);
+            grown[labels.length] = new GroupLabelInfo();
+            input.readMessage(grown[labels.length]);
+            labels = grown;
+            break;
+          }
+          case 18: {
+            cursor = input.readString();
+            break;
+          }
           default: {
             if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
@@ -4105,52 +3966,12 @@ public interface GroupPb {
     }
   }
 
-  public static final class JoinGroupResponse extends MessageNano {
-
-
-    public JoinGroupResponse() {
-      clear();
-    }
-
-    public JoinGroupResponse clear() {
-      cachedSize = -1;
-      return this;
-    }
-
-    @Override
-    protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      return size;
-    }
-
-    @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-      super.writeTo(output);
-    }
-
-    @Override
-    public JoinGroupResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
-      while (true) {
-        int tag = input.readTag();
-        switch (tag) {
-          case 0:
-            return this;
-          default: {
-            if (!WireFormatNano.parseUnknownField(input, tag)) {
-              return this;
-            }
-            break;
-          }
-        }
-      }
-    }
-  }
-
   public static final class GroupDetailResponse extends MessageNano {
 
     public String groupId;
     public GroupMemberPb[] members;
     public SyncCookie offsetInfo;
+    public GroupInfo info;
 
     public GroupDetailResponse() {
       clear();
@@ -4160,6 +3981,7 @@ public interface GroupPb {
       groupId = "";
       members = GroupMemberPb.emptyArray();
       offsetInfo = null;
+      info = null;
       cachedSize = -1;
       return this;
     }
@@ -4180,6 +4002,9 @@ public interface GroupPb {
       if (offsetInfo != null) {
         size += CodedOutputByteBufferNano.computeMessageSize(3, offsetInfo);
       }
+      if (info != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(4, info);
+      }
       return size;
     }
 
@@ -4197,6 +4022,9 @@ public interface GroupPb {
       }
       if (offsetInfo != null) {
         output.writeMessage(3, offsetInfo);
+      }
+      if (info != null) {
+        output.writeMessage(4, info);
       }
       super.writeTo(output);
     }
@@ -4234,6 +4062,13 @@ public interface GroupPb {
               this.offsetInfo = new SyncCookie();
             }
             input.readMessage(this.offsetInfo);
+            break;
+          }
+          case 34: {
+            if (this.info == null) {
+              this.info = new GroupInfo();
+            }
+            input.readMessage(this.info);
             break;
           }
           default: {
@@ -4361,95 +4196,6 @@ public interface GroupPb {
             grown[grown.length - 1] = new GroupInfoItem();
             input.readMessage(grown[grown.length - 1]);
             this.groups = grown;
-            break;
-          }
-          default: {
-            if (!WireFormatNano.parseUnknownField(input, tag)) {
-              return this;
-            }
-            break;
-          }
-        }
-      }
-    }
-  }
-
-  public static final class GroupMemberListResponse extends MessageNano {
-
-    public GroupMemberPb[] members;
-    public SyncCookie syncCookie;
-
-    public GroupMemberListResponse() {
-      clear();
-    }
-
-    public GroupMemberListResponse clear() {
-      members = GroupMemberPb.emptyArray();
-      syncCookie = null;
-      cachedSize = -1;
-      return this;
-    }
-
-    @Override
-    protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      if (members != null) {
-        for (GroupMemberPb element : members) {
-          if (element != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(1, element);
-          }
-        }
-      }
-      if (syncCookie != null) {
-        size += CodedOutputByteBufferNano.computeMessageSize(2, syncCookie);
-      }
-      return size;
-    }
-
-    @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-      if (members != null) {
-        for (GroupMemberPb element : members) {
-          if (element != null) {
-            output.writeMessage(1, element);
-          }
-        }
-      }
-      if (syncCookie != null) {
-        output.writeMessage(2, syncCookie);
-      }
-      super.writeTo(output);
-    }
-
-    @Override
-    public GroupMemberListResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
-      while (true) {
-        int tag = input.readTag();
-        switch (tag) {
-          case 0:
-            return this;
-          case 10: {
-            int length = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
-            int start = this.members == null ? 0 : this.members.length;
-            GroupMemberPb[] grown = new GroupMemberPb[start + length];
-            if (start != 0) {
-              System.arraycopy(this.members, 0, grown, 0, start);
-            }
-            for (int i = start; i < grown.length - 1; i++) {
-              grown[i] = new GroupMemberPb();
-              input.readMessage(grown[i]);
-              input.readTag();
-            }
-            grown[grown.length - 1] = new GroupMemberPb();
-            input.readMessage(grown[grown.length - 1]);
-            this.members = grown;
-            break;
-          }
-          case 18: {
-            if (this.syncCookie == null) {
-              this.syncCookie = new SyncCookie();
-            }
-            input.readMessage(this.syncCookie);
             break;
           }
           default: {

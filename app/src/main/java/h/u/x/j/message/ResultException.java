@@ -1,5 +1,5 @@
 /*
- * Throwable that carries an integer result code, an error message and an optional value. The
+ * Exception that carries an integer result code, an error message and an optional value. The
  * setters return this, so a caught instance can be filled in within one chained expression.
  */
 package h.u.x.j.message;
@@ -7,9 +7,9 @@ package h.u.x.j.message;
 import androidx.annotation.NonNull;
 
 /**
- * It extends Throwable directly, so it is a checked type that callers must declare or catch.
+ * A checked exception, so callers must declare or catch it (a callable may throw it).
  */
-public class ResultException extends Throwable {
+public class ResultException extends Exception {
     public static final long serialVersionUID = -8324500884210429211L;
     public Object mValue;
 

@@ -1,0 +1,116 @@
+/*
+ * Converts messages between their stored and sent forms: a stored message becomes the typed
+ * message of its type (a text message for a text, the plain message for a type without a class of
+ * its own), messages to send become the protocol's message entries, and a forwarded copy of a
+ * message gets its own client seq and seq. Converted lists sort with COMPARATOR.
+ */
+package app.im.helper;
+
+import android.util.SparseArray;
+
+import androidx.annotation.Nullable;
+
+import app.im.core.dispatch.model.MessageData;
+import app.im.richtext.ImMsg;
+import app.im.richtext.TextMessage;
+import app.im.richtext.TextMessage2;
+import app.proto.chat.nano.ReceiptPb;
+import chat.msg.dispatch.MessageSorter;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import io.reactivex.functions.Function;
+
+public final class NoticeConverter {
+
+    public static final Comparator<ImMsg> COMPARATOR = MessageSorter.COMPARATOR;
+
+    public static final NoticeConverter INSTANCE = new NoticeConverter();
+
+    /**
+     * The typed message class of each message type, made from the stored message.
+     */
+    public final SparseArray<Function<MessageData, ImMsg>> types = new SparseArray<>();
+
+    public NoticeConverter() {
+        types.put(0, TextMessage2::new);
+        types.put(16, TextMessage::new);
+    }
+
+    public static NoticeConverter getInstance() {
+        return INSTANCE;
+    }
+
+    @Nullable
+    public ImMsg convert(@Nullable ImMsg message) {
+        if (message == null) {
+            return null;
+        }
+        Function<MessageData, ImMsg> type = types.get(message.getMsgType());
+        if (type == null || message.getClass() != ImMsg.class) {
+            return message;
+        }
+        try {
+            ImMsg typed = type.apply(message);
+            typed.setSubBiz(message.getSubBiz());
+            typed.handleContent(typed.getContentBytes());
+            return typed;
+        } catch (Exception e) {
+            return message;
+        }
+    }
+
+    public static List<ImMsg> convert(String subBiz, @Nullable List<ImMsg> messages) {
+        List<ImMsg> converted = new ArrayList<>();
+        if (messages == null) {
+            return converted;
+        }
+        for (ImMsg message : messages) {
+            ImMsg typed = INSTANCE.convert(message);
+            if (typed != null) {
+                typed.setSubBiz(subBiz);
+                converted.add(typed);
+            }
+        }
+        return converted;
+    }
+
+    /**
+     * A copy of the message to forward: a new local message with the given client seq and seq.
+     */
+    public static ImMsg convert(ImMsg origin, long clientSeq, long seq) {
+        ImMsg copy = origin.clone();
+        copy.setId(null);
+        copy.setClientSeq(clientSeq);
+        copy.setSeq(seq);
+        return copy;
+    }
+
+    /**
+     * The protocol entries of messages to send; withSeq keeps each message's server seq.
+     */
+    public static ReceiptPb.ReceiptPbMessage[] toMessageArray(List<ImMsg> messages, boolean withSeq) {
+        ReceiptPb.ReceiptPbMessage[] entries = new ReceiptPb.ReceiptPbMessage[messages.size()];
+        for (int i = 0; i < messages.size(); i++) {
+            ImMsg message = messages.get(i);
+            ReceiptPb.ReceiptPbMessage entry = new ReceiptPb.ReceiptPbMessage();
+            entry.clientSeq = message.getClientSeq();
+            entry.seq = withSeq ? message.getSeq() : 0;
+            entry.targetId = message.getTarget() == null ? "" : message.getTarget();
+            entry.msgType = message.getMsgType();
+            entry.text = message.getText() == null ? "" : message.getText();
+            if (message.getContentBytes() != null) {
+                entry.contentBytes = message.getContentBytes();
+            }
+            if (message.getExtra() != null) {
+                entry.extra = message.getExtra();
+            }
+            entry.priority = message.getPriority();
+            entry.createTime = message.getCreateTime();
+            entries[i] = entry;
+        }
+        return entries;
+    }
+}
