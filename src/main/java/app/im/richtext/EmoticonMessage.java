@@ -56,7 +56,7 @@ public class EmoticonMessage extends ImMsg {
     public String getSummary() {
         // Text "smile" gives the summary "[smile]"; empty text hands off to the IMManager summary
         // for this sub-biz.
-        return TextUtils.isEmpty(mEmoticon.text) ? IMManager.getInstance(getSubBiz()).summarize(this) : "[" + mEmoticon.text + "]";
+        return TextUtils.isEmpty(mEmoticon.text) ? IMManager.getInstance(getSubBiz()).getMessageKey(this) : "[" + mEmoticon.text + "]";
     }
 
     /*

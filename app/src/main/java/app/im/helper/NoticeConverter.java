@@ -1,8 +1,9 @@
 /*
  * Converts messages between their stored and sent forms: a stored message becomes the typed
- * message of its type (a text message for a text, the plain message for a type without a class of
- * its own), messages to send become the protocol's message entries, and a forwarded copy of a
- * message gets its own client seq and seq. Converted lists sort with COMPARATOR.
+ * message of its type (text, image, custom, audio, video, file; the plain message for a type
+ * without a class of its own), messages to send become the protocol's message entries, and a
+ * forwarded copy of a message gets its own client seq and seq. Converted lists sort with
+ * COMPARATOR.
  */
 package app.im.helper;
 
@@ -11,9 +12,14 @@ import android.util.SparseArray;
 import androidx.annotation.Nullable;
 
 import app.im.core.dispatch.model.MessageData;
+import app.im.richtext.AudioMessage;
+import app.im.richtext.CustomMessage;
+import app.im.richtext.FileMessage;
 import app.im.richtext.ImMsg;
+import app.im.richtext.ImageMessage;
 import app.im.richtext.TextMessage;
 import app.im.richtext.TextMessage2;
+import app.im.richtext.VideoMessage;
 import app.proto.chat.nano.ReceiptPb;
 import chat.msg.dispatch.MessageSorter;
 
@@ -36,6 +42,11 @@ public final class NoticeConverter {
 
     public NoticeConverter() {
         types.put(0, TextMessage2::new);
+        types.put(1, ImageMessage::new);
+        types.put(2, CustomMessage::new);
+        types.put(3, AudioMessage::new);
+        types.put(4, VideoMessage::new);
+        types.put(6, FileMessage::new);
         types.put(16, TextMessage::new);
     }
 

@@ -19,9 +19,9 @@ import com.kwai.imsdk.annotation.Default;
 import chat.msg.dispatch.BaseMessage;
 import chat.msg.dispatch.IMManager;
 import app.im.core.dispatch.model.MessageData;
-import app.util4.FileNameUtils;
+import app.res.strings11.DateFormatUtils;
 import app.im.base.common.log.ImLogger;
-import app.proto.im.message.content.AudioContent;
+import app.proto.im.nano.content.AudioContent;
 
 import java.io.File;
 
@@ -50,7 +50,7 @@ public class AudioMessage extends BaseMessage {
 
     @Override
     public String getSummary() {
-        return IMManager.getInstance(getSubBiz()).summarize(this);
+        return IMManager.getInstance(getSubBiz()).getMessageKey(this);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class AudioMessage extends BaseMessage {
         mAudio.duration = mDuration;
         // An empty mType falls back to the extension that FileNameUtils reads from the upload file
         // name.
-        mAudio.type = TextUtils.isEmpty(mType) ? FileNameUtils.getExtension(mUploadFileName) : mType;
+        mAudio.type = TextUtils.isEmpty(mType) ? DateFormatUtils.getExtension(mUploadFileName) : mType;
         setContentBytes(MessageNano.toByteArray(mAudio));
     }
 

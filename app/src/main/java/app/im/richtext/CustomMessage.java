@@ -55,7 +55,7 @@ public class CustomMessage extends ImMsg {
 
     @Override
     public String getSummary() {
-        return IMManager.getInstance(getSubBiz()).summarize(this);
+        return IMManager.getInstance(getSubBiz()).getMessageKey(this);
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.google.protobuf.nano.MessageNano;
 import com.kwai.imsdk.annotation.Default;
 
 import app.im.base.common.log.ImLogger;
-import app.im.base.common.util.FileNameUtil;
+import app.res.strings11.DateFormatUtils;
 import chat.msg.dispatch.BaseMessage;
 import chat.msg.dispatch.IMManager;
 import app.im.sdk.core.UriHelper;
@@ -126,7 +126,7 @@ public class VideoMessage extends BaseMessage {
     videoContent.duration = getDuration();
     // An empty mType falls back to the extension of mUploadFileName.
     videoContent.type = TextUtils.isEmpty(mType)
-      ? FileNameUtil.getExtension(mUploadFileName)
+      ? DateFormatUtils.getExtension(mUploadFileName)
       : mType;
     mVideo = videoContent;
     setContentBytes(MessageNano.toByteArray(mVideo));
@@ -161,7 +161,7 @@ public class VideoMessage extends BaseMessage {
       return Collections.singletonList(url);
     }
     return IMManager.getInstance(getSubBiz())
-      .getResourceUrls(new KsUri(url));
+      .queryConversationIds(new KsUri(url));
   }
 
   @Override

@@ -95,7 +95,7 @@ public class ImageMessage extends BaseMessage {
             return Collections.emptyList();
         }
         KsUri imageUri = new KsUri(url);
-        return IMManager.getInstance(getSubBiz()).toUrls(imageUri);
+        return IMManager.getInstance(getSubBiz()).queryMessageIds(imageUri);
     }
 
     public List<String> getOriginalImageUrl() {
@@ -104,7 +104,7 @@ public class ImageMessage extends BaseMessage {
             return Collections.emptyList();
         }
         KsUri imageUri = new KsUri(url);
-        return IMManager.getInstance(getSubBiz()).toUrls(imageUri);
+        return IMManager.getInstance(getSubBiz()).queryMessageIds(imageUri);
     }
 
     public List<String> getThumbnailUrl(){
@@ -113,7 +113,7 @@ public class ImageMessage extends BaseMessage {
             return Collections.emptyList();
         }
         KsUri imageUri = new KsUri(url);
-        return IMManager.getInstance(getSubBiz()).toThumbUrls(imageUri);
+        return IMManager.getInstance(getSubBiz()).queryMessageKeys(imageUri);
     }
 
     @Override
@@ -219,7 +219,7 @@ public class ImageMessage extends BaseMessage {
 
     @Override
     public String getSummary() {
-        return IMManager.getInstance(getSubBiz()).toSummary(this);
+        return IMManager.getInstance(getSubBiz()).getMessageKey(this);
     }
 
     public ImageMessage(MessageData messageData) {

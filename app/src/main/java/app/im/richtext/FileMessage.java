@@ -20,7 +20,7 @@ import chat.msg.dispatch.BaseMessage;
 import chat.msg.dispatch.IMManager;
 import app.im.core.dispatch.model.MessageData;
 import app.im.base.common.log.ImLogger;
-import app.proto.im.message.content.FileContent;
+import app.proto.im.nano.content.FileContent;
 
 import java.io.File;
 
@@ -40,7 +40,7 @@ public class FileMessage extends BaseMessage {
 
     @Override
     public String getSummary() {
-        return IMManager.getInstance(getSubBiz()).summarize(this);
+        return IMManager.getInstance(getSubBiz()).getMessageKey(this);
     }
 
     @Override
