@@ -2,6 +2,7 @@ package camera.timemode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
+
+import app.camera.flow.RecordPluginImpl;
 import app.core.post.camera.record.fragment.RecordFragment;
+import app.res.strings11.service.ServiceLocator;
+import editor.model.RecordConfig;
 import app.resources.strings5.ViewIds;
 
 /** The record page's time tabs: one tab a record mode, a tap records in the tab's mode. */
@@ -42,5 +48,19 @@ public class TimeModePresenterTest {
         assertEquals(300000, page.getRecordDuration());
         assertTrue(fiveMinutes.isSelected());
         assertFalse(oneMinute.isSelected());
+    }
+
+    @Test
+    public void aSingleRecordSegmentGetsNoTimeTabs() {
+        RecordPluginImpl plugin = ServiceLocator.get(RecordPluginImpl.IOC_ID);
+        plugin.setRecordParams(new RecordConfig.Builder()
+                .setSegments(Collections.singletonList(RecordPluginImpl.standardSegments().get(1))).build());
+        try {
+            CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(camera.findViewById(R.id.camera_time_tab_scroll_container));
+        } finally {
+            plugin.resetRecord();
+        }
     }
 }

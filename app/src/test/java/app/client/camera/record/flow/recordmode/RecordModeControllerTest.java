@@ -64,4 +64,14 @@ public class RecordModeControllerTest {
         assertEquals("60s · Multiple takes", title.getText().toString());
         assertEquals(60000, ((RecordFragment) camera.getCameraFragment()).getRecordDuration());
     }
+
+    @Test
+    public void aLaunchFromTheCameraPageKeepsTheSelectorHiddenAndTakesSeveral() {
+        Intent fromCameraPage = new Intent().putExtra("camera_page_source", 6);
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, fromCameraPage).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView title = camera.findViewById(R.id.record_mode_selector_title);
+        assertEquals("11s · Multiple takes", title.getText().toString());
+        assertEquals(View.INVISIBLE, camera.findViewById(R.id.record_mode_selector_layout).getVisibility());
+    }
 }
