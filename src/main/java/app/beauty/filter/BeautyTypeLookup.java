@@ -6,7 +6,7 @@ package app.beauty.filter;
 
 import android.util.SparseArray;
 
-import app.kit.post.api.component.prettify.model.beauty.BeautyType;
+import app.beautify.model.BeautyType;
 
 public class BeautyTypeLookup {
     public static final SparseArray<BeautyType> itemsById = new SparseArray<>();

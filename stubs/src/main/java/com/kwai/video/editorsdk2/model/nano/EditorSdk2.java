@@ -3616,9 +3616,18 @@ public interface EditorSdk2 {
     }
 
     class WesterosBeautyFilterParam {
+        private int beautifyVersion;
         private float brightIntensity;
         private float softenIntensity;
         private final Map<Integer, DeformParam> deformParams = new HashMap<>();
+
+        public int beautifyVersion() {
+            return beautifyVersion;
+        }
+
+        public void setBeautifyVersion(int beautifyVersion) {
+            this.beautifyVersion = beautifyVersion;
+        }
 
         public float brightIntensity() {
             return brightIntensity;

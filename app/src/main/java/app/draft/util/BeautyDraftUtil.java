@@ -44,7 +44,7 @@ public class BeautyDraftUtil {
         // the provider is looked up by its service id
         final BeautifyProvider beautifyProvider = (BeautifyProvider) ServiceLocator.get(-107855411);
         westerosBeautyFilterParam.setBeautifyVersion(beautifyProvider.getConfig().getVersion());
-        BeautifyConfig beautifyConfig = BeautifyConfigConverter.toBeautifyConfig(beauty,toLevel(beauty.getFeatureId().getInternalValue()));
+        BeautifyConfig beautifyConfig = BeautifyConfigConverter.toBeauty(beauty,toLevel(beauty.getFeatureId().getInternalValue()));
         // Config values are divided by 100f, so a stored 60 becomes an intensity of 0.6. The face
         // shadow intensity below is taken from the stereo setting.
         westerosBeautyFilterParam.setSoftenIntensity(beautifyConfig.mSmoothSkinConfig.mSoften / 100f);

@@ -26,7 +26,7 @@ import app.res.strings11.service.ServiceLocator;
 import com.google.common.collect.Maps;
 import app.json.JsonUtils;
 import app.resources.strings7.BeautifyProvider;
-import h.media.camera.sdk.prettify.beauty.config.item.BeautyType;
+import app.beautify.model.BeautyType;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -182,8 +182,8 @@ public final class BeautifyConfigConverter {
         beautyRecord.id = smoothSkinConfigId;
         beautyRecord.isAdjusted = isAdjusted;
         beautyRecord.items = beauties;
-        beautyRecord.external = beautyConfig.getFeatureId()
-                .getExternal();
+        beautyRecord.external = !beautyConfig.getFeatureId()
+                .getExternal().isEmpty();
         return beautyRecord;
     }
 
