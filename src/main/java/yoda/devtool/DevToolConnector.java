@@ -40,7 +40,7 @@ public final class DevToolConnector implements ObservableOnSubscribe<DevToolConn
     // Either the app-level debug permission or the debug feature switch is enough to pass this
     // check.
     if (!AppContext.INSTANCE.hasDebugPermission() &&
-        !FeatureSwitches.COMPANION.isDebugEnabled()) {
+        !FeatureSwitches.COMPANION.isWebDebuggerEnabled()) {
       emitter.onError(new YodaException(125003, "No permission"));
       return;
     } else if (AppContextProvider.isSystemWebView() && Build.VERSION.SDK_INT > 29) {

@@ -62,7 +62,7 @@ public class WebViewBridgeHandler extends JsBridgeHandler2 {
             Set linkedHashSet2 = new LinkedHashSet();
             // With the switch on, methods are filtered by getScript(); otherwise they are filtered
             // by the current URL.
-            if (FeatureSwitches.COMPANION.isEnabled()) {
+            if (FeatureSwitches.COMPANION.isFixBridgeSecEnabled()) {
                 linkedHashSet2.addAll(yodaBridgeHandler.filterMethods(getScript(), linkedHashSet));
             } else {
                 linkedHashSet2.addAll(yodaBridgeHandler.filterMethodsByUrl(currentUrl, linkedHashSet));
@@ -95,7 +95,7 @@ public class WebViewBridgeHandler extends JsBridgeHandler2 {
         // Needs a non-empty URL, namespace and command, then the same script-or-URL permission
         // choice as collectMethods.
         return (currentUrl == null || currentUrl.length() == 0 ? 1 : 0) == 0 && !(namespace.length() == 0) && !(command.length() == 0)
-                && (FeatureSwitches.COMPANION.isEnabled()
+                && (FeatureSwitches.COMPANION.isFixBridgeSecEnabled()
                 ? YodaBridge.INSTANCE.getBridge().hasPermission(getScript(), namespace, command)
                 : YodaBridge.INSTANCE.getBridge().hasPermissionForUrl(currentUrl, namespace, command));
     }
