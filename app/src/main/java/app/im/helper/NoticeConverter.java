@@ -1,8 +1,8 @@
 /*
  * Converts messages between their stored and sent forms: a stored message becomes the typed
- * message of its type (text, image, custom, audio, video, file; the plain message for a type
- * without a class of its own), messages to send become the protocol's message entries, and a
- * forwarded copy of a message gets its own client seq and seq. Converted lists sort with
+ * message of its type (text, image, custom, audio, video, file, red packet; the plain message for
+ * a type without a class of its own), messages to send become the protocol's message entries, and
+ * a forwarded copy of a message gets its own client seq and seq. Converted lists sort with
  * COMPARATOR.
  */
 package app.im.helper;
@@ -17,6 +17,7 @@ import app.im.richtext.CustomMessage;
 import app.im.richtext.FileMessage;
 import app.im.richtext.ImMsg;
 import app.im.richtext.ImageMessage;
+import app.im.richtext.RedPacketMsg;
 import app.im.richtext.TextMessage;
 import app.im.richtext.TextMessage2;
 import app.im.richtext.VideoMessage;
@@ -48,6 +49,7 @@ public final class NoticeConverter {
         types.put(4, VideoMessage::new);
         types.put(6, FileMessage::new);
         types.put(16, TextMessage::new);
+        types.put(203, RedPacketMsg::new);
     }
 
     public static NoticeConverter getInstance() {

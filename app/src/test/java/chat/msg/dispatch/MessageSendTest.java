@@ -11,6 +11,7 @@ import app.im.group.KwaiConversation;
 import app.im.group.MessageListCallback;
 import app.im.helper.NoticeConverter;
 import app.im.richtext.ImMsg;
+import app.im.richtext.ImageMessage;
 import app.im.richtext.TextMessage;
 import h.u.x.j.biz.KwaiConversationBiz;
 import h.u.x.j.biz.MessageBiz;
@@ -61,5 +62,16 @@ public class MessageSendTest {
     KwaiConversation listed = KwaiConversationBiz.getInstance(null).getConversation("peer-1", 0);
     assertNotNull(listed);
     assertEquals(stored.get(0).getClientSeq(), listed.getLastContent().clientSeq);
+  }
+
+  @Test
+  public void storedMessagesBecomeTheTypedMessageOfTheirType() {
+    ImMsg image = new ImMsg(0, "peer-2");
+    image.setMsgType(1);
+    ImMsg unknown = new ImMsg(0, "peer-2");
+    unknown.setMsgType(999);
+
+    assertTrue(NoticeConverter.getInstance().convert(image) instanceof ImageMessage);
+    assertEquals(ImMsg.class, NoticeConverter.getInstance().convert(unknown).getClass());
   }
 }
