@@ -438,15 +438,15 @@ public class MessageClient extends ImRequestHelper {
      */
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     @WorkerThread
-    public Result<ReceiptPb.FindMessagesResponse> findMessages(
+    public Result<ReceiptPb.MessageListResponse> findMessages(
             ConversationTarget conversation,
             List<Long> seqList) {
         if (conversation == null) {
-            return new Result<ReceiptPb.FindMessagesResponse>(1004).setTag("conversation is empty");
+            return new Result<ReceiptPb.MessageListResponse>(1004).setTag("conversation is empty");
         }
 
         if (CollectionUtils.isEmpty(seqList)) {
-            return new Result<ReceiptPb.FindMessagesResponse>(1004).setTag("seqId list invalid");
+            return new Result<ReceiptPb.MessageListResponse>(1004).setTag("seqId list invalid");
         }
 
         ReceiptPb.FindMessagesRequest request = new ReceiptPb.FindMessagesRequest();
@@ -482,7 +482,7 @@ public class MessageClient extends ImRequestHelper {
         }
 
         PacketData result = KwaiSignalManager.getDispatcher(tag).sendSync(command, MessageNano.toByteArray(request));
-        return parseResponse(result, ReceiptPb.FindMessagesResponse.class);
+        return parseResponse(result, ReceiptPb.MessageListResponse.class);
     }
 
     /**

@@ -1619,46 +1619,6 @@ public interface ReceiptPb {
     }
   }
 
-  public static final class FindMessagesResponse extends MessageNano {
-
-    public FindMessagesResponse() {
-      clear();
-    }
-
-    public FindMessagesResponse clear() {
-      cachedSize = -1;
-      return this;
-    }
-
-    @Override
-    protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      return size;
-    }
-
-    @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-      super.writeTo(output);
-    }
-
-    @Override
-    public FindMessagesResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
-      while (true) {
-        int tag = input.readTag();
-        switch (tag) {
-          case 0:
-            return this;
-          default: {
-            if (!WireFormatNano.parseUnknownField(input, tag)) {
-              return this;
-            }
-            break;
-          }
-        }
-      }
-    }
-  }
-
   public static final class DeleteMessagesRequest extends MessageNano {
 
     public String target;

@@ -16,7 +16,7 @@ import app.im.group.ConversationTarget;
 import h.u.x.j.message.Result;
 import h.u.x.j.message.ResultException;
 import app.message.session.ReceiptMessageUtils;
-import chat.sdk.im.internal.remote.RemoteMessageClient;
+import app.im.clientconfig.MessageClient;
 import app.im.helper.CollectionUtils;
 import app.im.helper.FileTypeUtils;
 import app.im.richtext.ImMsg;
@@ -78,7 +78,7 @@ public class ServerMessageFetcher {
             return Observable.fromCallable(ArrayList::new);
         }
         return callWithTimeout(() -> {
-            return RemoteMessageClient.getInstance(bizKey).findMessages(target, seqIds);
+            return MessageClient.getInstance(bizKey).findMessages(target, seqIds);
         }).flatMap((result) -> {
             // Null entries are skipped, so the list can be shorter than seqIds. A reply with no
             // messages gives an empty list, while a missing data payload becomes an error.

@@ -152,13 +152,13 @@ public class MessageClient extends ImRequestHelper implements MessageFinder {
             }
             // An empty seq list returns an empty result without querying.
             if (CollectionUtils.isEmpty(clientSeqList)) {
-                return Collections.emptyList();
+                return Collections.<ImMsg>emptyList();
             }
-            // Keeps non-null visible rows, converts each with MsgFactory and collects them
+            // Keeps non-null visible rows, converts each with NoticeConverter and collects them
             // synchronously with blockingGet, since the callable must return a plain list.
             List<ImMsg> list = Observable.fromIterable(queryByClientSeq(target, clientSeqList))
                     .filter(msg -> msg != null && !msg.isInvisibleMsg())
-                    .map(MsgFactory::convert)
+                    .map(msg -> NoticeConverter.getInstance().convert(msg))
                     .toList()
                     .blockingGet();
             // Index map so the result follows the caller's order, not query order; e.g.
@@ -208,7 +208,7 @@ public class MessageClient extends ImRequestHelper implements MessageFinder {
             if (!onlyUseServer) {
                 return loadMessagesFromDb((ConversationTarget) target1, seqList);
             } else {
-                return Observable.just(new ArrayList<>());
+                return Observable.just(new ArrayList<ImMsg>());
             }
         }).flatMap((messageList)->{
             ImLogger.log("findMessagesBySeqFromLocal result list size = " + CollectionUtils.size(messageList));
