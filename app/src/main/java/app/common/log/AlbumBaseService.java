@@ -52,6 +52,10 @@ public class AlbumBaseService {
     Log.e(name, tag + " " + message, throwable);
   }
 
+  public void logError(String tag, String message) {
+    error(tag, message);
+  }
+
   public void logError(String tag, Throwable throwable) {
     error(tag, throwable);
   }

@@ -3,7 +3,8 @@
  * feed a PageStateRepository (made on first use) whose streams say whether the page is active,
  * resumed, in the background or in the foreground; setActive is how a tab or pager switch moves
  * the page in and out of the active state, and each later change of it reaches onSelected or
- * onUnselected until the fragment is destroyed.
+ * onUnselected until the fragment is destroyed. As a page of the event log it is the page of its
+ * activity (none while it has no activity that is a log page).
  */
 package app.page.dialog;
 
@@ -11,14 +12,17 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import app.editor.log.LogPage;
 import app.lifecycle.fragment.LifecycleFragment;
+
+import com.kuaishou.client.log.content.packages.nano.ClientContent;
 
 import io.reactivex.Observable;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class CameraComponent extends LifecycleFragment {
+public class CameraComponent extends LifecycleFragment implements LogPage {
     public final Lazy<PageStateRepository> pageStateRepository = LazyKt.lazy(new PresenterFactory(this));
     public final Lazy<Observable<Boolean>> activeState = LazyKt.lazy(() -> new ActiveStateStream(pageStateRepository.getValue()).invoke());
     public final Lazy<Observable<Boolean>> activeChanges = LazyKt.lazy(() -> new ActiveStateStreamSkipFirst(pageStateRepository.getValue()).invoke());
@@ -45,5 +49,45 @@ public class CameraComponent extends LifecycleFragment {
     }
 
     public void onUnselected() {
+    }
+
+    @Nullable
+    public LogPage activityPage() {
+        return getActivity() instanceof LogPage ? (LogPage) getActivity() : null;
+    }
+
+    @Override
+    public int getCategory() {
+        return activityPage() != null ? activityPage().getCategory() : 0;
+    }
+
+    @Override
+    public int getPage() {
+        return activityPage() != null ? activityPage().getPage() : 0;
+    }
+
+    @Override
+    public String getSubPages() {
+        return activityPage() != null ? activityPage().getSubPages() : null;
+    }
+
+    @Override
+    public String getPageParams() {
+        return activityPage() != null ? activityPage().getPageParams() : null;
+    }
+
+    @Override
+    public ClientContent.ContentPackage getContentPackage() {
+        return activityPage() != null ? activityPage().getContentPackage() : null;
+    }
+
+    @Override
+    public ClientContent.ContentPackage getContentPackageOnLeave() {
+        return activityPage() != null ? activityPage().getContentPackageOnLeave() : null;
+    }
+
+    @Override
+    public String getPage2() {
+        return activityPage() != null ? activityPage().getPage2() : getClass().getSimpleName();
     }
 }

@@ -16,6 +16,9 @@ public final class LayoutIds {
     public static final int kwai_default_empty_view_failed = R.layout.kwai_default_empty_view_failed;
     public static final int layout_page_url = R.layout.layout_page_url;
     public static final int music_item_picker = R.layout.music_item_picker;
+    public static final int prettify_common_pic_item_new_ui = R.layout.prettify_common_pic_item_new_ui;
+    public static final int prettify_filter_group_divider = R.layout.prettify_filter_group_divider;
+    public static final int prettify_filter_group_name = R.layout.prettify_filter_group_name;
     public static final int prettify_filter_grouped = R.layout.prettify_filter_grouped;
     public static final int progress_origin_style_dialog = R.layout.progress_origin_style_dialog;
     public static final int tips_dark_compat_gray_loading = R.layout.tips_dark_compat_gray_loading;

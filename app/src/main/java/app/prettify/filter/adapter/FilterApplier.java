@@ -16,12 +16,16 @@ import app.kit.post.api.component.prettify.model.filter.data.FilterResponse;
 import app.kit.post.api.component.prettify.model.filter.plugin.EditMode;
 import app.plugin.download.HttpDownloader;
 import app.res.strings6.PrettifyLogger;
+import app.base.utility.common.tools.Md5Utils2;
 
 import java.io.File;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class FilterApplier {
     public static final String TAG = "FilterApplier";
+    /** Hear every download, besides the callback each download is given. */
+    public static final List<EditMode.Listener> LISTENERS = new CopyOnWriteArrayList<>();
 
     private FilterApplier() {
     }
@@ -51,6 +55,27 @@ public final class FilterApplier {
             }
         }
         return true;
+    }
+
+    /** Each resource's md5 is the one the filter lists at its place (a filter that lists none is valid). */
+    public static boolean isValid(FilterConfig config) {
+        List<String> md5List = config.mFileMd5CheckList;
+        if (config.isEmptyFilter() || md5List == null || md5List.isEmpty()) {
+            return true;
+        }
+        for (int i = 0; i < config.mFilterResources.size() && i < md5List.size(); i++) {
+            File file = new File(FilterRepository.getFilterResourcePath(config), config.mFilterResources.get(i));
+            if (!md5List.get(i).equalsIgnoreCase(Md5Utils2.getFileMd5(file))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static void attachListener(@Nullable EditMode.Listener listener) {
+        if (listener != null && !LISTENERS.contains(listener)) {
+            LISTENERS.add(listener);
+        }
     }
 
     /**
@@ -90,8 +115,12 @@ public final class FilterApplier {
                     final int index = i;
                     String dist = new File(FilterRepository.getFilterResourcePath(config), config.mFilterResources.get(i)).getPath();
                     new HttpDownloader().download("filter", 0, config.mFilterResourcesUrl.get(i), dist, null, progress -> {
+                        float fraction = (index + progress / 100f) / count;
                         if (callback != null) {
-                            callback.onProgress(config.mFilterId, (index + progress / 100f) / count);
+                            callback.onProgress(config.mFilterId, fraction);
+                        }
+                        for (EditMode.Listener listener : LISTENERS) {
+                            listener.onProgress(config.mFilterId, fraction);
                         }
                     });
                 }
@@ -100,10 +129,16 @@ public final class FilterApplier {
                 if (callback != null) {
                     callback.onError(config.mFilterId);
                 }
+                for (EditMode.Listener listener : LISTENERS) {
+                    listener.onError(config.mFilterId);
+                }
                 return;
             }
             if (callback != null) {
                 callback.onComplete(config.mFilterId);
+            }
+            for (EditMode.Listener listener : LISTENERS) {
+                listener.onComplete(config.mFilterId);
             }
         });
     }

@@ -39,6 +39,19 @@ public final class FilterLogs {
         EventLogger.logEvent(1, elementPackage, contentPackage);
     }
 
+    /** Logs a click on a filter of the list, with the filter's operation details. */
+    public static void logClick(@NonNull FilterConfig config) {
+        ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
+        elementPackage.action = 406;
+        elementPackage.name = "click_filter";
+        elementPackage.type = 1;
+
+        ClientContent.ContentPackage contentPackage = new ClientContent.ContentPackage();
+        contentPackage.productionEditOperationPackage = buildOperationPackage(config);
+
+        EventLogger.logClickEvent(1, elementPackage, contentPackage);
+    }
+
     public static void logSwitchFilter(@NonNull FilterConfig config, boolean status) {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action = 406;

@@ -11,9 +11,9 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.ProgressBar;
 
-public class DownloadProgressBar extends View {
+public class DownloadProgressBar extends ProgressBar {
 
     private final Paint arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -29,6 +29,7 @@ public class DownloadProgressBar extends View {
 
     public DownloadProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setIndeterminate(false);
         float stroke = 2 * getResources().getDisplayMetrics().density;
         for (Paint paint : new Paint[] {arcPaint, backgroundPaint}) {
             paint.setStyle(Paint.Style.STROKE);
@@ -38,12 +39,14 @@ public class DownloadProgressBar extends View {
         backgroundPaint.setColor(0x4DFFFFFF);
     }
 
-    public void setProgress(int progress) {
-        this.progress = Math.max(0, Math.min(100, progress));
+    @Override
+    public synchronized void setProgress(int progress) {
+        this.progress = Math.max(0, Math.min(getMax(), progress));
         invalidate();
     }
 
-    public int getProgress() {
+    @Override
+    public synchronized int getProgress() {
         return progress;
     }
 
@@ -62,6 +65,6 @@ public class DownloadProgressBar extends View {
         float inset = arcPaint.getStrokeWidth() / 2;
         bounds.set(inset, inset, getWidth() - inset, getHeight() - inset);
         canvas.drawOval(bounds, backgroundPaint);
-        canvas.drawArc(bounds, -90, 360f * progress / 100, false, arcPaint);
+        canvas.drawArc(bounds, -90, 360f * progress / getMax(), false, arcPaint);
     }
 }

@@ -31,6 +31,10 @@ public interface EditMode extends PluginBase {
 
     void downloadFilters(List<FilterConfig> configList, FilterCallback callback);
 
+    /** Hears every filter download's progress, completion and failure. */
+    interface Listener extends FilterCallback {
+    }
+
     enum Mode {
         VIDEO(1, true),
         EDIT(2, false);

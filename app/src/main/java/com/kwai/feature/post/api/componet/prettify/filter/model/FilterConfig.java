@@ -142,6 +142,19 @@ public class FilterConfig implements Serializable {
         mDivider = divider;
     }
 
+    /** The colour of the tag on the filter's list item; null without a tag. */
+    public String getBottomMaskColor() {
+        return mOperationMaskTag != null ? mOperationMaskTag.mColor : null;
+    }
+
+    public String getBottomMaskSecondColor() {
+        return mOperationMaskTag != null ? mOperationMaskTag.mSecondColor : null;
+    }
+
+    public String getBottomMaskText() {
+        return mOperationMaskTag != null ? mOperationMaskTag.mText : null;
+    }
+
     /** Id, name and intensity, for logs. */
     public String toSimpleString() {
         return "FilterConfig{id=" + mFilterId + ", name=" + getDisplayName() + ", intensity=" + mIntensity + "}";

@@ -8,10 +8,10 @@
 package h.Q.e.jb.a.options
 
 import h.Q.e.jb.beauty.listener.BeautyViewCallbacks
-import app.feature.module.prettify.filter.base.DefaultFilterSource
-import app.feature.module.prettify.filter.base.FilterRenderer
-import app.feature.module.prettify.filter.base.FilterSource
-import app.feature.module.prettify.filter.impl.DefaultFilterRenderer
+import app.main.record.prettify.filter.source.DefaultFilterSource
+import app.main.record.prettify.filter.source.FilterRenderer
+import app.main.record.prettify.filter.source.FilterSource
+import app.filter.controller.DefaultAlbumSchedulers as DefaultFilterRenderer
 import com.kwai.feature.post.api.componet.prettify.filter.model.FilterConfig
 import com.velbeno.gifshow.prettify.options.ForbidOption
 

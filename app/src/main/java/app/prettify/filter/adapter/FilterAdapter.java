@@ -32,8 +32,8 @@ import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.prettify.v4.magic.filter.PrettifyTagView;
 
 import app.common.resource.ViewInflater;
-import app.filter.api.edit.EditMode;
-import app.filter.api.group.FilterGroups;
+import app.kit.post.api.component.prettify.model.filter.plugin.EditMode;
+import app.shared.edit.api.component.prettify.filter.model.group.FilterGroupModel;
 import feed.adapter.ListAdapter;
 import app.popup.control.ToastUtils;
 import app.post.route.CrashReporter;
@@ -445,7 +445,7 @@ public class FilterAdapter extends ListAdapter<FilterConfig, FilterAdapter.Filte
     void onItemBound(View itemView, int position, FilterConfig config);
   }
 
-  public FilterConfig findConfigByGroup(FilterGroups.Group group) {
+  public FilterConfig findConfigByGroup(FilterGroupModel.FilterGroup group) {
     // Returns the first config whose group id and group name both match, or null.
     return Iterators.tryFind(configs.iterator(), input ->
       group.groupId == input.getGroupId() && TextUtils.equals(group.groupName, input.getGroupName())).orNull();
@@ -480,6 +480,15 @@ public class FilterAdapter extends ListAdapter<FilterConfig, FilterAdapter.Filte
       }
     }
     notifyItemChanged(selectedPosition, true);
+  }
+
+  /** Selects the group's first filter as syncSelection(FilterConfig) does; null when the group has none. */
+  public FilterConfig syncSelection(FilterGroupModel.FilterGroup group) {
+    FilterConfig config = findConfigByGroup(group);
+    if (config != null) {
+      syncSelection(config);
+    }
+    return config;
   }
 
   public void loadThumbnail(KwaiImageView thumbnail, FilterConfig config) {
