@@ -74,6 +74,44 @@ public final class AnimatedSubAssetUtils {
         return new Pair<>(results, collectAssets(workspaceDraft, null, withoutText, withoutSticker, isStartFromZero, assetTransformedScale));
     }
 
+    /** The segment's texts and stickers as an array. */
+    public static EditorSdk2.AnimatedSubAsset[] toAnimatedSubAssets(WorkspaceDraft workspaceDraft, AssetSegment assetSegment, boolean isStartFromZero) {
+        return restoreAllAssets(workspaceDraft, assetSegment, isStartFromZero).toArray(new EditorSdk2.AnimatedSubAsset[0]);
+    }
+
+    /** A sticker lies on the SDK track of its result's z-index, which its asset's key carries. */
+    public static int getTrackIndex(Sticker sticker) {
+        return sticker.getResult().getZIndex();
+    }
+
+    /**
+     * The sticker's asset, built from its result's image, place and time, keyed by its track and
+     * scaled by the transformed scale; the data id is the sticker's place in its draft.
+     */
+    public static EditorSdk2.AnimatedSubAsset createAnimatedSubAsset(StickerType stickerDraft, Sticker sticker, int trackIndex, boolean isStartFromZero, float assetTransformedScale, WorkspaceDraft workspaceDraft) {
+        StickerResult result = sticker.getResult();
+        File file = DraftUtils.getResultFile(result, stickerDraft);
+        EditorSdk2.AnimatedSubAsset asset = AnimatedSubAssetDraftUtil.generateStaticAnimatedSubAsset(AnimatedSubAssetDraftUtil.fromStickerResult(result, 1.0f), null,
+                file == null ? "" : file.getAbsolutePath(), result.getRange().getStart(), result.getRange().getDuration(),
+                AnimatedSubAssetDraftUtil.buildKeyWithIndex(AnimatedSubAssetDraftUtil.STICKER_PREFIX, trackIndex), false);
+        asset.setDataId(stickerDraft.getMessages().indexOf(sticker));
+        AnimatedSubAssetDraftUtil.scaleAsset(asset, assetTransformedScale);
+        AnimatedSubAssetDraftUtil.clampDisplayRangeStart(asset, isStartFromZero);
+        return asset;
+    }
+
+    /** What a rendered picture shows of the asset: its key, file, place, scale and rotation. */
+    public static String toCacheString(EditorSdk2.AnimatedSubAsset asset) {
+        StringBuilder text = new StringBuilder(asset.opaque()).append('_').append(asset.assetPath());
+        EditorSdk2.AssetTransform transform = AnimatedSubAssetDraftUtil.getAssetTransform(asset);
+        if (transform != null) {
+            text.append('_').append(transform.positionX()).append('_').append(transform.positionY())
+                    .append('_').append(transform.scaleX()).append('_').append(transform.scaleY())
+                    .append('_').append(transform.rotate());
+        }
+        return text.toString();
+    }
+
     /** Makes the assets show on a still picture: none starts before the picture does. */
     public static void applyAnimatedSubAssets(EditorSdk2.AnimatedSubAsset[] animatedSubAssets) {
         for (EditorSdk2.AnimatedSubAsset asset : animatedSubAssets) {
@@ -110,15 +148,8 @@ public final class AnimatedSubAssetUtils {
             if (item instanceof Text) {
                 asset = AnimatedSubAssetDraftUtil.createAssetFromSticker(texts, isStartFromZero, texts.getMessages().indexOf(item), assetTransformedScale);
             } else {
-                int index = stickers.getMessages().indexOf(item);
-                StickerResult result = ((Sticker) item).getResult();
-                File file = DraftUtils.getResultFile(result, stickers);
-                asset = AnimatedSubAssetDraftUtil.generateStaticAnimatedSubAsset(AnimatedSubAssetDraftUtil.fromStickerResult(result, 1.0f), null,
-                        file == null ? "" : file.getAbsolutePath(), result.getRange().getStart(), result.getRange().getDuration(),
-                        AnimatedSubAssetDraftUtil.buildKeyWithIndex(AnimatedSubAssetDraftUtil.STICKER_PREFIX, index), false);
-                asset.setDataId(index);
-                AnimatedSubAssetDraftUtil.scaleAsset(asset, assetTransformedScale);
-                AnimatedSubAssetDraftUtil.clampDisplayRangeStart(asset, isStartFromZero);
+                Sticker sticker = (Sticker) item;
+                asset = createAnimatedSubAsset(stickers, sticker, getTrackIndex(sticker), isStartFromZero, assetTransformedScale, workspaceDraft);
             }
             assets.add(asset);
         }
