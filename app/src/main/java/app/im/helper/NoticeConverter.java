@@ -1,9 +1,9 @@
 /*
  * Converts messages between their stored and sent forms: a stored message becomes the typed
- * message of its type (text, image, custom, audio, video, file, red packet; the plain message for
- * a type without a class of its own), messages to send become the protocol's message entries, and
- * a forwarded copy of a message gets its own client seq and seq. Converted lists sort with
- * COMPARATOR.
+ * message of its type (text, image, custom, audio, video, emoticon, file, red packet; the plain
+ * message for a type without a class of its own), messages to send become the protocol's message
+ * entries, and a forwarded copy of a message gets its own client seq and seq. Converted lists sort
+ * with COMPARATOR.
  */
 package app.im.helper;
 
@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import app.im.core.dispatch.model.MessageData;
 import app.im.richtext.AudioMessage;
 import app.im.richtext.CustomMessage;
+import app.im.richtext.EmoticonMessage;
 import app.im.richtext.FileMessage;
 import app.im.richtext.ImMsg;
 import app.im.richtext.ImageMessage;
@@ -47,6 +48,7 @@ public final class NoticeConverter {
         types.put(2, CustomMessage::new);
         types.put(3, AudioMessage::new);
         types.put(4, VideoMessage::new);
+        types.put(5, EmoticonMessage::new);
         types.put(6, FileMessage::new);
         types.put(16, TextMessage::new);
         types.put(203, RedPacketMsg::new);

@@ -14,7 +14,7 @@ import com.kwai.imsdk.annotation.Default;
 import chat.msg.dispatch.IMManager;
 import app.im.core.dispatch.model.MessageData;
 import app.im.core.emoticon.EmoticonPackage;
-import app.proto.im.message.content.EmoticonContent;
+import app.proto.im.nano.content.EmoticonContent;
 
 public class EmoticonMessage extends ImMsg {
 
