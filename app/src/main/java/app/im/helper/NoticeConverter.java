@@ -1,9 +1,9 @@
 /*
  * Converts messages between their stored and sent forms: a stored message becomes the typed
- * message of its type (text, image, custom, audio, video, emoticon, file, red packet; the plain
- * message for a type without a class of its own), messages to send become the protocol's message
- * entries, and a forwarded copy of a message gets its own client seq and seq. Converted lists sort
- * with COMPARATOR.
+ * message of its type (text, image, custom, audio, video, emoticon, file, recalled, notice, red
+ * packet; the plain message for a type without a class of its own), messages to send become the
+ * protocol's message entries, a forwarded copy of a message gets its own client seq and seq, and
+ * a notice content becomes the notice it shows. Converted lists sort with COMPARATOR.
  */
 package app.im.helper;
 
@@ -18,12 +18,16 @@ import app.im.richtext.EmoticonMessage;
 import app.im.richtext.FileMessage;
 import app.im.richtext.ImMsg;
 import app.im.richtext.ImageMessage;
+import app.im.richtext.NoticeMessage;
+import app.im.richtext.RecalledMsg;
 import app.im.richtext.RedPacketMsg;
 import app.im.richtext.TextMessage;
 import app.im.richtext.TextMessage2;
 import app.im.richtext.VideoMessage;
 import app.proto.chat.nano.ReceiptPb;
+import app.proto.im.system.notice.model.NoticeContent;
 import chat.msg.dispatch.MessageSorter;
+import h.u.x.j.message.MultiformatNotice;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -50,7 +54,9 @@ public final class NoticeConverter {
         types.put(4, VideoMessage::new);
         types.put(5, EmoticonMessage::new);
         types.put(6, FileMessage::new);
+        types.put(11, RecalledMsg::new);
         types.put(16, TextMessage::new);
+        types.put(200, NoticeMessage::new);
         types.put(203, RedPacketMsg::new);
     }
 
@@ -90,6 +96,14 @@ public final class NoticeConverter {
             }
         }
         return converted;
+    }
+
+    /**
+     * The notice that a notice content shows: its text, without formatted parts.
+     */
+    @Nullable
+    public static MultiformatNotice convert(@Nullable NoticeContent notice) {
+        return notice == null ? null : new MultiformatNotice(notice.text, null);
     }
 
     /**
