@@ -59,7 +59,7 @@ public class WebResourceInterceptorTest {
         Yoda.get().initConfig(AppContext.getApplication(), config);
         OfflinePackageManager manager = Yoda.get().getOfflinePackageHandler();
         Completable.fromAction(() -> {
-            File file = new File(OfflinePackageManager.packageDir("page"), "h5.example/app.js");
+            File file = new File(OfflinePackageManager.packageDir("h5-app"), "h5.example/app.js");
             assertTrue(file.getParentFile().mkdirs() || file.getParentFile().isDirectory());
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write("run()".getBytes(StandardCharsets.UTF_8));
@@ -67,7 +67,7 @@ public class WebResourceInterceptorTest {
             CacheResponseInfo entry = new CacheResponseInfo();
             entry.status = 200;
             entry.contentType = "application/javascript";
-            PackageMatchInfo installed = new PackageMatchInfo("page");
+            PackageMatchInfo installed = new PackageMatchInfo("h5-app");
             installed.version = 3;
             installed.content = new HashMap<>(Collections.singletonMap("h5.example/app.js", entry));
             installed.domainFile = new HashMap<>();
@@ -77,7 +77,7 @@ public class WebResourceInterceptorTest {
         // A web page's view, with the client that the app's web page fragment sets.
         YodaBaseWebView webView = new YodaBaseWebView(AppContext.getApplication());
         webView.setWebViewClient(new YodaFragment.AppLinkClient());
-        webView.getRunTimeState().getHyIds().add("page");
+        webView.getRunTimeState().getHyIds().add("h5-app");
         WebViewClient client = webView.getWebViewClient();
 
         WebResourceResponse served = client.shouldInterceptRequest(webView, get("https://h5.example/app.js", new HashMap<>()));
@@ -88,7 +88,7 @@ public class WebResourceInterceptorTest {
         assertNull(client.shouldInterceptRequest(webView, get("https://h5.example/missing.js", new HashMap<>())));
 
         PackageInfo2 info = webView.getOfflineMatchRecord().get(0);
-        assertEquals("page", info.hyId);
+        assertEquals("h5-app", info.hyId);
         assertEquals(3, info.version);
         assertEquals(Collections.singletonList("https://h5.example/missing.js"), webView.getOfflineNotMatchRecord());
         assertEquals(2, webView.getOfflineRequestRecord().size());
