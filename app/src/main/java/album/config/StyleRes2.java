@@ -5,6 +5,7 @@ package album.config;
 
 public final class StyleRes2 {
     public static final int ksa_Theme_Dialog_Progress = 2131952832;
+    public static final int ksa_Theme_Dialog_Progress_NoBack = 2131952833;
 
     private StyleRes2() {}
 }

@@ -13,7 +13,7 @@ import android.graphics.RectF;
 import com.velbeno.gifshow.imagecrop.ImageCropActivity;
 
 import album.config.context.AppContextProvider;
-import album.config.loader.CropCallback;
+import app.core.post.album.image.CropCallback;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -26,11 +26,11 @@ public final class CropBitmapHandler implements CropCallback {
     }
 
     @Override
-    public void onLoadFailed() {
+    public void onFailed() {
     }
 
     @Override
-    public void onLoadSuccess(@Nullable Bitmap bitmap) {
+    public void onLoaded(@Nullable Bitmap bitmap) {
         if (bitmap == null) {
             return;
         }
@@ -82,7 +82,7 @@ public final class CropBitmapHandler implements CropCallback {
                     + ";clip rect:" + rectF.toString()
                     + ";display rect:" + dr.toString()
                     + ";scale:" + widthScale + ";", e);
-            AppContextProvider.ContextHolder.getInstance().reportException(ex);
+            AppContextProvider.ContextHolder.getConfig().getCrashHandler().reportError(ex);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 import com.velbeno.gifshow.album.imageloader.CompatZoomImageView;
 import com.velbeno.gifshow.imagecrop.ImageCropActivity;
 
-import album.config.loader.CropCallback;
+import app.core.post.album.image.CropCallback;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -22,7 +22,7 @@ public final class ImageCallbackForwarder implements CropCallback {
     }
 
     @Override
-    public void onLoadSuccess(@Nullable Bitmap bitmap) {
+    public void onLoaded(@Nullable Bitmap bitmap) {
         // The dialog is dismissed before forwarding, so it closes even when the editor has no
         // callback set.
         ImageCropActivity.dismissProgress(activity);
@@ -35,7 +35,7 @@ public final class ImageCallbackForwarder implements CropCallback {
     }
 
     @Override
-    public void onLoadFailed() {
+    public void onFailed() {
         ImageCropActivity.dismissProgress(activity);
         CompatZoomImageView.ImageCallback imageCallback = ImageCropActivity.getEditor_(activity).getImageCallback();
         if (imageCallback != null) {

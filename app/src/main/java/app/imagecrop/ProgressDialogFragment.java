@@ -6,7 +6,7 @@ package app.imagecrop;
 
 import album.config.StyleRes2;
 
-import app.dialog.BaseDialogFragment;
+import app.ui.dialog.BaseDialogFragment;
 
 import java.util.HashMap;
 

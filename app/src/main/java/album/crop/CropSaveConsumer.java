@@ -54,7 +54,7 @@ public final class CropSaveConsumer<T> implements Consumer<Boolean> {
             }
         } else {
             // Saving to the target uri failed: fall back to the media store and return the result directly.
-            this.extras.putString("rect", ImageCropGifshowActivity.getCropImageView(this.activity).getImageBounds().toString());
+            this.extras.putString("rect", ImageCropGifshowActivity.getCropImageView(this.activity).getDisplayRect().toString());
             try {
                 String insertImage = MediaStore.Images.Media.insertImage(ImageCropGifshowActivity.getResolver(this.activity), this.bitmap, "Cropped", "Cropped");
                 // -1 is Activity.RESULT_OK. The inserted image's URI string is carried as the
