@@ -27,6 +27,9 @@ class LayoutIds private constructor(builder: Builder) {
     @Volatile
     var isLoading: Boolean = false
 
+    /** The list's layout; 1 is the honeycomb layout, which shows no sticky select bar. */
+    val layoutId: Int = 0
+
     /** Videos are held to the duration range only when it was narrowed from its defaults. */
     fun isDurationLimitEnabled(): Boolean = minDuration > 0 || maxDuration < Long.MAX_VALUE
 

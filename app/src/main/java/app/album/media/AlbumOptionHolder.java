@@ -204,7 +204,7 @@ public final class AlbumOptionHolder {
             fragmentOption = AlbumOptions2.Companion.fromBundle(bundle);
             limitOption = LayoutIds.Companion.fromBundle(bundle);
             uiOption = AlbumConfig.Companion.fromBundle(bundle);
-            viewBinderOption = new ViewBinderOption();
+            viewBinderOption = new ViewBinderOption(bundle.getString(ViewBinderOption.BUNDLE_KEY, ViewBinderOption.DEFAULT_KEY));
             previewOptions = PreviewParams.Companion.fromBundle(bundle);
             customOption = AlbumParams.Companion.fromBundle(bundle);
             // Must come after limitOption and uiOption are assigned so the error info is built

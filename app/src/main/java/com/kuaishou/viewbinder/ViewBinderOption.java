@@ -4,11 +4,14 @@
  */
 package com.kuaishou.viewbinder;
 
+import android.os.Bundle;
+
 import recycler.click.ViewBinderFactory;
 import recycler.click.ViewHost;
 
 public class ViewBinderOption {
     public static final String DEFAULT_KEY = "Default";
+    public static final String BUNDLE_KEY = "album_view_binder_key";
 
     public final String key;
 
@@ -27,5 +30,10 @@ public class ViewBinderOption {
             factory = ViewBinderFactoryConfig.getFactory(binderClass, DEFAULT_KEY);
         }
         return factory == null ? null : binderClass.cast(factory.create(host, 0));
+    }
+
+    /** Writes the key of the binders' factories, which the album's options read back. */
+    public void writeToBundle(Bundle bundle) {
+        bundle.putString(BUNDLE_KEY, key);
     }
 }

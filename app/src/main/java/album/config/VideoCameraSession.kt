@@ -1,7 +1,7 @@
 /*
  * Gathers the seven option objects for a video camera session and flattens them into one Android
  * Bundle. Each part defaults to its own builder's output. Callers call newBuilder(), override
- * parts with the setters, then call build(). If no ViewBinderOption2 was set, build() supplies
+ * parts with the setters, then call build(). If no ViewBinderOption was set, build() supplies
  * one, and for layoutId 1 it turns off the sticky select bar. toBundle() lets every part write
  * into one bundle that the cache options start.
  */
@@ -9,7 +9,7 @@ package album.config
 
 import android.os.Bundle
 import album.preview.presenter.PreviewParams
-import album.view.binder.ViewBinderOption2
+import com.kuaishou.viewbinder.ViewBinderOption
 
 /**
  * 视频拍摄配置
@@ -20,7 +20,7 @@ class VideoCameraSession(
         val viewOptions: AlbumOptions2,
         val cacheOptions: AlbumOptions,
         val binder: AlbumParams,
-        val viewBinderOption: ViewBinderOption2,
+        val viewBinderOption: ViewBinderOption,
         val nodeOptions: PreviewParams) {
 
    /**
@@ -34,21 +34,21 @@ class VideoCameraSession(
      */
     class Builder {
         internal var hostOptions: AlbumConfig = AlbumConfig.newBuilder().build()
-        internal var layoutOptions: LayoutIds = LayoutIds.newBuilder().build()
-        internal var viewOptions: AlbumOptions2 = AlbumOptions2.newBuilder().build()
+        internal var layoutOptions: LayoutIds = LayoutIds.Builder().build()
+        internal var viewOptions: AlbumOptions2 = AlbumOptions2.createBuilder().build()
         internal var cacheOptions: AlbumOptions = AlbumOptions.newBuilder().build()
         internal var binder: AlbumParams = AlbumParams.newBuilder().build()
         internal var nodeOptions: PreviewParams = PreviewParams.newBuilder().build()
 
-        // Left lateinit rather than defaulted; build() supplies a fresh ViewBinderOption2 if no
+        // Left lateinit rather than defaulted; build() supplies a fresh ViewBinderOption if no
         // setter ran.
-        internal lateinit var viewBinderOption: ViewBinderOption2
+        internal lateinit var viewBinderOption: ViewBinderOption
 
         fun setHostOptions(value: AlbumConfig) = apply { this.hostOptions = value }
         fun setLayoutOptions(value: LayoutIds) = apply { this.layoutOptions = value }
 
         fun setViewOptions(value: AlbumOptions2) = apply { this.viewOptions = value }
-        fun setViewBinderOption(value: ViewBinderOption2) = apply { this.viewBinderOption = value }
+        fun setViewBinderOption(value: ViewBinderOption) = apply { this.viewBinderOption = value }
 
         // Sets the same field as setBinder but returns Unit, so it cannot be chained.
         fun setBinderValue(value: AlbumParams) {
@@ -62,7 +62,7 @@ class VideoCameraSession(
         fun build(): VideoCameraSession {
 
             if (!::viewBinderOption.isInitialized){
-                viewBinderOption = ViewBinderOption2()
+                viewBinderOption = ViewBinderOption()
             }
             /**
              * 蜂巢模式，设置stickySelectbar隐藏
@@ -70,7 +70,7 @@ class VideoCameraSession(
             if (layoutOptions.layoutId == 1){
                 // This changes the AlbumConfig instance the builder holds, which is the caller's
                 // own object if one was passed to setHostOptions.
-                hostOptions.isShowStickySelectBar = false
+                hostOptions.showStickySelectBar = false
             }
 
             return VideoCameraSession(this)
