@@ -5,6 +5,7 @@
 package app.resources.strings5;
 
 public final class LayoutIds {
+    public static final int body_slimming_layout_new_ui = R.layout.body_slimming_layout_new_ui;
     public static final int camera_time_mode_item = R.layout.camera_time_mode_item;
     public static final int camera_time_mode_item_without_selected_shadow = R.layout.camera_time_mode_item_without_selected_shadow;
     public static final int record_mode_selector_layout = R.layout.record_mode_selector_layout;

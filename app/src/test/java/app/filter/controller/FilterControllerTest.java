@@ -1,8 +1,10 @@
 package app.filter.controller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -22,11 +24,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import app.camera.banner2.CameraShootType;
 import app.camera.effect.render.EffectRenderController;
 import app.camera.flow.component.CallerContext;
 import app.camera3.SoLoader;
+import app.core.edit.component.api.prettify.model.filter.entity.FilterGroupInfo;
+import app.kit.post.api.component.prettify.model.filter.data.FilterResponse;
+import app.kit.post.api.component.prettify.model.filter.plugin.EditMode;
 import app.prettify.filter.adapter.FilterRepository;
 import app.prettify.filter.adapter.SelectEvent;
 import app.resources.strings5.ViewIds;
@@ -34,7 +41,8 @@ import h.Q.e.jb.beauty.controller.BeautyComponents;
 
 /**
  * A filter picked in the record page's filter list goes through the page's filter manager on the
- * beauty effect bus to the camera's effects, and its name shows over the preview.
+ * beauty effect bus to the camera's effects, and its name shows over the preview; a slide to the
+ * next filter draws it only once committed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilterControllerTest {
@@ -100,5 +108,40 @@ public class FilterControllerTest {
         new File(FilterRepository.getFilterResourcePath(other)).mkdirs();
         controller.onItemSelect(0, other, SelectEvent.empty());
         assertNull(controller.effectController.getFilter());
+    }
+
+    private static FilterConfig downloaded(int id, String name, int position) throws Exception {
+        FilterConfig config = filter(id, name);
+        config.mFilterResources = new ArrayList<>(Arrays.asList("lookup.png"));
+        config.setPosition(position);
+        File file = new File(FilterRepository.getFilterResourcePath(config), "lookup.png");
+        file.getParentFile().mkdirs();
+        file.createNewFile();
+        return config;
+    }
+
+    @Test
+    public void slideTowardsTheNextFilterDrawsItOnlyWhenCommitted() throws Exception {
+        FilterConfig sun = downloaded(51, "Sun", 0);
+        FilterConfig ice = downloaded(52, "Ice", 1);
+        FilterGroupInfo group = new FilterGroupInfo();
+        group.setFilters(new ArrayList<>(Arrays.asList(sun, ice)));
+        FilterResponse response = new FilterResponse();
+        response.mGroups = new ArrayList<>(Arrays.asList(group));
+        FilterRepository.setFilterResponse(response, EditMode.Mode.VIDEO);
+        controller.onItemSelect(0, sun, SelectEvent.create());
+
+        assertTrue(controller.beginSlide(-0.3f));
+        assertTrue(controller.effectController.isSupported());
+        assertTrue(controller.endSlide(false, true, false));
+        assertSame(sun, controller.getCurrentFilterConfig());
+        assertEquals(FilterRepository.getFilterResourcePath(sun), controller.effectController.getFilter().lookupPath);
+
+        assertTrue(controller.beginSlide(-0.3f));
+        assertTrue(controller.updateSlide(-0.6f));
+        assertTrue(controller.endSlide(true, true, false));
+        assertSame(ice, controller.getCurrentFilterConfig());
+        assertEquals(FilterRepository.getFilterResourcePath(ice), controller.effectController.getFilter().lookupPath);
+        assertFalse(controller.effectController.isSupported());
     }
 }

@@ -234,11 +234,11 @@ public class BodySlimmingPanel extends BaseEffectPanel implements EffectDescript
     @Override
     public void bindOptions(ViewOptions options) {
         slimmingManager = options.getBodySlimmingOptions();
-        options.getTabHost().getTabs().add(2);
+        options.getPanelConfig().getTabs().add(2);
         // Registers this panel as the slimming option so the options object can call back into it.
         options.getBodySlimmingOptions().setSlimmingOption(this);
-        if (slimming && options.getAdjustHandler() != null) {
-            options.getAdjustHandler().setTab(3, true);
+        if (slimming && options.getSeekBarOptions() != null) {
+            options.getSeekBarOptions().setVisible(3, true);
         }
     }
 

@@ -12,6 +12,7 @@ import com.velbeno.gifshow.prettify.options.ForbidOption;
 
 import app.main.record.prettify.filter.source.FilterRenderer;
 import app.main.record.prettify.filter.source.FilterSource;
+import h.Q.e.jb.a.options.BodySlimmingOptions;
 import h.Q.e.jb.a.options.TabOption;
 import h.Q.e.jb.beauty.listener.BeautyViewCallbacks;
 
@@ -23,6 +24,8 @@ public class ViewOptions {
     public final ListConfig listConfig = new ListConfig();
     public final SeekBarOptions seekBarOptions = new SeekBarOptions();
     public final BeautyConfig beautyConfig = new BeautyConfig();
+    /** The body tab's options: its layout and the slimming panel that serves it. */
+    public final BodySlimmingOptions bodySlimmingOptions = BodySlimmingOptions.Companion.newBuilder().build();
     /** The tab and material that a guide asks the panel to open on; null without a guide. */
     public final TabOption tabOption;
     public final ForbidOption forbidOption;
@@ -46,6 +49,10 @@ public class ViewOptions {
 
     public BeautyConfig getBeautyConfig() {
         return beautyConfig;
+    }
+
+    public BodySlimmingOptions getBodySlimmingOptions() {
+        return bodySlimmingOptions;
     }
 
     /** The panel's tabs, in the order the children added them, and the tab it opens on. */
