@@ -29,7 +29,7 @@ public class OfflinePackageManagerTest {
 
     private static UpdatePackageInfo update(String url) {
         UpdatePackageInfo info = new UpdatePackageInfo();
-        info.hyId = "page";
+        info.hyId = "shop";
         info.version = 2;
         info.loadType = CommonOfflinePackageInfo.LoadType.PRE;
         info.packageUrl = url;
@@ -47,22 +47,22 @@ public class OfflinePackageManagerTest {
 
         // Package records are stored off the main thread, on the manager's own scheduler.
         Completable.fromAction(() -> {
-            File manifest = OfflinePackageManager.manifestFile("page");
+            File manifest = OfflinePackageManager.manifestFile("shop");
             assertTrue(manifest.createNewFile());
-            PackageMatchInfo installed = new PackageMatchInfo("page");
+            PackageMatchInfo installed = new PackageMatchInfo("shop");
             installed.version = 1;
             manager.putMatchInfo(installed);
             List<PackageIdentity> valid = manager.collectValidPackages(false);
             assertEquals(1, valid.size());
-            assertEquals(1, manager.getMatchInfo("page").version);
+            assertEquals(1, manager.getMatchInfo("shop").version);
 
             manager.handlePackageUpdate(update("https://cdn.example/page.zip"));
-            assertEquals(2, manager.getRequestInfo("page").version);
-            assertEquals(1, manager.getMatchInfo("page").version);
+            assertEquals(2, manager.getRequestInfo("shop").version);
+            assertEquals(1, manager.getMatchInfo("shop").version);
 
             manager.handlePackageUpdate(update(""));
-            assertNull(manager.getRequestInfo("page"));
-            assertNull(manager.getMatchInfo("page"));
+            assertNull(manager.getRequestInfo("shop"));
+            assertNull(manager.getMatchInfo("shop"));
             assertFalse(manifest.exists());
             assertTrue(manager.collectValidPackages(false).isEmpty());
         }).subscribeOn(manager.getScheduler()).blockingAwait();
