@@ -51,17 +51,17 @@ public final class NeoParamsVideoInfo$TypeAdapter extends TypeAdapter<NeoParamsV
       String name = reader.nextName();
       switch(name) {
         case "pageId": {
-          java.lang.String value = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, model.mPageId);
+          long value = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, model.mPageId);
           model.mPageId = value;
           continue;
         }
         case "subPageId": {
-          java.lang.String value = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, model.mSubPageId);
+          long value = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, model.mSubPageId);
           model.mSubPageId = value;
           continue;
         }
         case "businessId": {
-          java.lang.String value = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, model.mBusinessId);
+          long value = KnownTypeAdapters.PrimitiveLongTypeAdapter.read(reader, model.mBusinessId);
           model.mBusinessId = value;
           continue;
         }

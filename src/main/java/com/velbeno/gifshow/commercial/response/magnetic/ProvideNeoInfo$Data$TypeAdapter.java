@@ -34,9 +34,9 @@ public final class ProvideNeoInfo$Data$TypeAdapter extends TypeAdapter<ProvideNe
         // is null.
         writer.beginObject();
         writer.name("taskCompleted");
-        writer.e(value.mTaskCompleted);
+        writer.value(value.mTaskCompleted);
         writer.name("hasRemain");
-        writer.e(value.mHasRemain);
+        writer.value(value.mHasRemain);
         writer.name("toast");
         // A null string writes the key followed by S rather than dropping the key, so the output
         // shape does not depend on which texts are set.
@@ -46,7 +46,7 @@ public final class ProvideNeoInfo$Data$TypeAdapter extends TypeAdapter<ProvideNe
 			writer.nullValue();
 		}
         writer.name("neoAmount");
-        writer.b(value.mNeoAmount);
+        writer.value(value.mNeoAmount);
         writer.name("neoToH5Data");
         if (value.mNeoToH5Data != null) {
 			TypeAdapters.STRING.write(writer, value.mNeoToH5Data);

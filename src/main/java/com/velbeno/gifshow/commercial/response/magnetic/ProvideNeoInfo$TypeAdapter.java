@@ -35,7 +35,7 @@ public final class ProvideNeoInfo$TypeAdapter extends TypeAdapter<ProvideNeoInfo
         // result is always written before data, but read below accepts the two keys in either
         // order.
         writer.name("result");
-        writer.b(value.mResult);
+        writer.value(value.mResult);
         writer.name("data");
         // A null mData keeps the data key and follows it with S.
         if (value.mData != null) {

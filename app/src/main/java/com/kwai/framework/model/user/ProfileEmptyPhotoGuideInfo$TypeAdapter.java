@@ -17,13 +17,8 @@ import com.google.gson.stream.JsonWriter;
 import com.vimeo.stag.KnownTypeAdapters;
 import com.velbeno.gifshow.model.CDNUrl;
 
-import app.model.user.profile.data.DarkHeadUrlsArrayFactory;
-import app.model.user.profile.data.DarkHeadUrlsWriteFactory;
-import app.model.user.profile.data.HeadUrlsArrayFactory;
-import app.model.user.profile.data.HeadUrlsWriteFactory;
-import app.model.user.profile.data.PendantUrlsArrayFactory;
-import app.model.user.profile.data.PendantUrlsWriteFactory;
 import app.model.user.profile.data.ProfileEmptyPhotoGuideInfo;
+import app.res.strings26.LayoutIds;
 
 import java.io.IOException;
 
@@ -94,11 +89,11 @@ public final class ProfileEmptyPhotoGuideInfo$TypeAdapter extends TypeAdapter<Pr
                     // Each array key builds a new ArrayTypeAdapter around the shared cdnUrlAdapter
                     // and a factory that receives this adapter, then casts the result to CDNUrl[].
                     // Each of the three arrays uses its own factory class.
-                    profileEmptyPhotoGuideInfo.mHeadUrl = (CDNUrl[]) new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new HeadUrlsArrayFactory(this)).read(jsonReader);
+                    profileEmptyPhotoGuideInfo.mHeadUrl = (CDNUrl[]) new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new LayoutIds(this)).read(jsonReader);
                 } else if (c == 1) {
-                    profileEmptyPhotoGuideInfo.mDarkHeadUrl = (CDNUrl[]) new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new DarkHeadUrlsArrayFactory(this)).read(jsonReader);
+                    profileEmptyPhotoGuideInfo.mDarkHeadUrl = (CDNUrl[]) new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new LayoutIds(this)).read(jsonReader);
                 } else if (c == 2) {
-                    profileEmptyPhotoGuideInfo.mPendantUrl = (CDNUrl[]) new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new PendantUrlsArrayFactory(this)).read(jsonReader);
+                    profileEmptyPhotoGuideInfo.mPendantUrl = (CDNUrl[]) new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new LayoutIds(this)).read(jsonReader);
                 } else if (c == 3) {
                     profileEmptyPhotoGuideInfo.mTitle = TypeAdapters.STRING.read(jsonReader);
                 } else if (c == 4) {
@@ -135,19 +130,19 @@ public final class ProfileEmptyPhotoGuideInfo$TypeAdapter extends TypeAdapter<Pr
         if (profileEmptyPhotoGuideInfo.mHeadUrl != null) {
             // Arrays are written through a second ArrayTypeAdapter built with a write-side
             // factory. A null array writes JSON null and never reaches the array adapter.
-            new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new HeadUrlsWriteFactory(this)).write(jsonWriter, profileEmptyPhotoGuideInfo.mHeadUrl);
+            new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new LayoutIds(this)).write(jsonWriter, profileEmptyPhotoGuideInfo.mHeadUrl);
         } else {
             jsonWriter.nullValue();
         }
         jsonWriter.name("defaultDarkHeadUrls");
         if (profileEmptyPhotoGuideInfo.mDarkHeadUrl != null) {
-            new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new DarkHeadUrlsWriteFactory(this)).write(jsonWriter, profileEmptyPhotoGuideInfo.mDarkHeadUrl);
+            new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new LayoutIds(this)).write(jsonWriter, profileEmptyPhotoGuideInfo.mDarkHeadUrl);
         } else {
             jsonWriter.nullValue();
         }
         jsonWriter.name("pendantUrls");
         if (profileEmptyPhotoGuideInfo.mPendantUrl != null) {
-            new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new PendantUrlsWriteFactory(this)).write(jsonWriter, profileEmptyPhotoGuideInfo.mPendantUrl);
+            new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new LayoutIds(this)).write(jsonWriter, profileEmptyPhotoGuideInfo.mPendantUrl);
         } else {
             jsonWriter.nullValue();
         }

@@ -108,9 +108,9 @@ public final class ProfileDialogInfo$BgImageInfo$TypeAdapter extends TypeAdapter
         }
         jsonWriter.name("imgWidth");
         // Width and height are written with no null check, unlike the strings above.
-        jsonWriter.b(bgImageInfo.mImageWidth);
+        jsonWriter.value(bgImageInfo.mImageWidth);
         jsonWriter.name("imgHeight");
-        jsonWriter.b(bgImageInfo.mImageHeight);
+        jsonWriter.value(bgImageInfo.mImageHeight);
         jsonWriter.endObject();
     }
 }

@@ -150,7 +150,7 @@ public final class ProfileDialogInfo$TypeAdapter extends TypeAdapter<ProfileDial
         jsonWriter.name("subBizId");
         // subBizId and the other numeric fields are written without a null check. Strings and
         // nested objects are checked for null first.
-        jsonWriter.b(profileDialogInfo.mSubBizId);
+        jsonWriter.value(profileDialogInfo.mSubBizId);
         jsonWriter.name("bgImageInfo");
         ProfileDialogInfo.BgImageInfo bgImageInfo = profileDialogInfo.mBgImageInfo;
         // A null nested object is never handed to its adapter and goes to the else branch instead.
@@ -192,9 +192,9 @@ public final class ProfileDialogInfo$TypeAdapter extends TypeAdapter<ProfileDial
         // dialogPosition) does not match the case numbering in read. Either one can change without
         // the other, since read matches by name.
         jsonWriter.name("closeType");
-        jsonWriter.b(profileDialogInfo.mCloseType);
+        jsonWriter.value(profileDialogInfo.mCloseType);
         jsonWriter.name("viewWidth");
-        jsonWriter.b(profileDialogInfo.mViewWidth);
+        jsonWriter.value(profileDialogInfo.mViewWidth);
         jsonWriter.name("extParams");
         String str2 = profileDialogInfo.mExtParams;
         if (str2 != null) {
@@ -210,9 +210,9 @@ public final class ProfileDialogInfo$TypeAdapter extends TypeAdapter<ProfileDial
             jsonWriter.nullValue();
         }
         jsonWriter.name("dialogStyle");
-        jsonWriter.b(profileDialogInfo.mDialogStyle);
+        jsonWriter.value(profileDialogInfo.mDialogStyle);
         jsonWriter.name("dialogPosition");
-        jsonWriter.b(profileDialogInfo.mDialogPosition);
+        jsonWriter.value(profileDialogInfo.mDialogPosition);
         jsonWriter.endObject();
     }
 }

@@ -17,8 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
-import app.model.user.profile.media.CdnUrlArrayFactory;
-import app.model.user.profile.media.CdnUrlArrayWriter;
+import app.res.strings26.LayoutIds;
 import app.model.user.profile.media.UserProfileBgMedia;
 
 import java.io.IOException;
@@ -96,7 +95,7 @@ public final class UserProfileBgMedia$AuthorInfo$TypeAdapter extends TypeAdapter
         case "headurls": {
           // Builds a new ArrayTypeAdapter on every read, pairing the CDNUrl element adapter with a
           // CdnUrlArrayFactory bound to this adapter.
-          target$i.mAvatars = new KnownTypeAdapters.ArrayTypeAdapter<>(cDNUrlAdapter, new CdnUrlArrayFactory(this)).read(in);
+          target$i.mAvatars = new KnownTypeAdapters.ArrayTypeAdapter<>(cDNUrlAdapter, new LayoutIds(this)).read(in);
         } break presetName$l;
 
         case "user_sex": {
@@ -174,7 +173,7 @@ public final class UserProfileBgMedia$AuthorInfo$TypeAdapter extends TypeAdapter
       {
         // The write side pairs the element adapter with CdnUrlArrayWriter, where read uses
         // CdnUrlArrayFactory.
-        new KnownTypeAdapters.ArrayTypeAdapter<>(cDNUrlAdapter, new CdnUrlArrayWriter(this)).write(out, src.mAvatars);
+        new KnownTypeAdapters.ArrayTypeAdapter<>(cDNUrlAdapter, new LayoutIds(this)).write(out, src.mAvatars);
       }
     }
     out.name("user_sex");

@@ -17,6 +17,8 @@ import com.google.gson.stream.JsonWriter;
 import com.vimeo.stag.KnownTypeAdapters;
 import com.velbeno.gifshow.model.CDNUrl;
 
+import app.res.strings26.LayoutIds;
+
 import java.io.IOException;
 
 public final class ProfileDialogInfo$HeadInfo$TypeAdapter extends TypeAdapter<ProfileDialogInfo.HeadInfo> {
@@ -78,10 +80,10 @@ public final class ProfileDialogInfo$HeadInfo$TypeAdapter extends TypeAdapter<Pr
                     // element adapter and a factory bound to this adapter. The result is cast to
                     // CDNUrl[], so the array the factory supplies must be of that type or the cast
                     // throws.
-                    headInfo.mHeadUrl = (CDNUrl[]) new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new headUrlArrayFactory2(this)).read(reader);
+                    headInfo.mHeadUrl = (CDNUrl[]) new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new LayoutIds(this)).read(reader);
                 } else if (c == 1) {
                     // pendantUrl shares the same element adapter but uses its own factory class.
-                    headInfo.mPendantUrl = (CDNUrl[]) new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new pendantUrlArrayFactory2(this)).read(reader);
+                    headInfo.mPendantUrl = (CDNUrl[]) new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new LayoutIds(this)).read(reader);
                 } else if (c == 2) {
                     headInfo.mHasBorder = ((KnownTypeAdapters.PrimitiveBooleanTypeAdapter) null).read(reader, headInfo.mHasBorder);
                 } else if (c == 3) {
@@ -112,25 +114,25 @@ public final class ProfileDialogInfo$HeadInfo$TypeAdapter extends TypeAdapter<Pr
         if (headInfo.mHeadUrl != null) {
             // The write side uses headUrlArrayFactory, not the headUrlArrayFactory2 used when
             // reading.
-            new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new headUrlArrayFactory(this)).write(jsonWriter, headInfo.mHeadUrl);
+            new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new LayoutIds(this)).write(jsonWriter, headInfo.mHeadUrl);
         } else {
             jsonWriter.nullValue();
         }
         jsonWriter.name("pendantUrl");
         if (headInfo.mPendantUrl != null) {
-            new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new pendantUrlArrayFactory(this)).write(jsonWriter, headInfo.mPendantUrl);
+            new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new LayoutIds(this)).write(jsonWriter, headInfo.mPendantUrl);
         } else {
             jsonWriter.nullValue();
         }
         jsonWriter.name("hasBorder");
         // The flag and the three numbers below are written with no null check.
-        jsonWriter.e(headInfo.mHasBorder);
+        jsonWriter.value(headInfo.mHasBorder);
         jsonWriter.name("headStyle");
-        jsonWriter.b(headInfo.mHeadStyle);
+        jsonWriter.value(headInfo.mHeadStyle);
         jsonWriter.name("headWidth");
-        jsonWriter.b(headInfo.mHeadWidth);
+        jsonWriter.value(headInfo.mHeadWidth);
         jsonWriter.name("headHeight");
-        jsonWriter.b(headInfo.mHeadHeight);
+        jsonWriter.value(headInfo.mHeadHeight);
         jsonWriter.endObject();
     }
 }

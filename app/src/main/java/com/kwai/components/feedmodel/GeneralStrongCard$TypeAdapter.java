@@ -32,9 +32,9 @@ public final class GeneralStrongCard$TypeAdapter extends TypeAdapter<GeneralStro
         this.gson = gson;
         // Because the element adapters come from gson, whatever adapter that Gson holds for these
         // types is the one used inside the lists.
-        this.cardItemAdapter = gson.getAdapter(GeneralStrongCardItem$TypeAdapter.typeToken);
+        this.cardItemAdapter = gson.getAdapter(GeneralStrongCardItem$TypeAdapter.TYPE_TOKEN);
         this.cardItemListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(cardItemAdapter, new KnownTypeAdapters.ListInstantiator<>());
-        this.cardTriggerAdapter = gson.getAdapter(GeneralStrongCardTrigger$TypeAdapter.typeToken);
+        this.cardTriggerAdapter = gson.getAdapter(GeneralStrongCardTrigger$TypeAdapter.typeToken$$0);
         this.cardTriggerListAdapter = new KnownTypeAdapters.ListTypeAdapter<>(cardTriggerAdapter, new KnownTypeAdapters.ListInstantiator<>());
     }
 

@@ -100,7 +100,7 @@ public final class ProfileDialogInfo$ButtonInfo$TypeAdapter extends TypeAdapter<
         }
         jsonWriter.name("actionType");
         // actionType is written without a null check, unlike the three strings.
-        jsonWriter.b(buttonInfo.mActionType);
+        jsonWriter.value(buttonInfo.mActionType);
         jsonWriter.name("actionUrl");
         String str2 = buttonInfo.mActionUrl;
         if (str2 != null) {

@@ -17,9 +17,8 @@ import com.google.gson.stream.JsonWriter;
 import com.vimeo.stag.KnownTypeAdapters;
 import com.velbeno.gifshow.model.CDNUrl;
 
-import app.model.user.profile.data.FansHeadUrlsArrayFactory;
-import app.model.user.profile.data.FansHeadUrlsWriteFactory;
 import app.model.user.profile.data.ProfileNewFansInfo;
+import app.res.strings26.LayoutIds;
 
 import java.io.IOException;
 
@@ -65,7 +64,7 @@ public final class ProfileNewFansInfo$TypeAdapter extends TypeAdapter<ProfileNew
                     // shared cdnUrlAdapter with a factory that receives this adapter, and the
                     // result is cast to CDNUrl[]. A repeated "headurls" key replaces the earlier
                     // array.
-                    profileNewFansInfo.mHeadUrl = (CDNUrl[]) new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new FansHeadUrlsArrayFactory(this)).read(jsonReader);
+                    profileNewFansInfo.mHeadUrl = (CDNUrl[]) new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new LayoutIds(this)).read(jsonReader);
                 } else if (c != 1) {
                     jsonReader.skipValue();
                 } else {
@@ -88,7 +87,7 @@ public final class ProfileNewFansInfo$TypeAdapter extends TypeAdapter<ProfileNew
         // array or name is written as JSON null.
         jsonWriter.name("headurls");
         if (profileNewFansInfo.mHeadUrl != null) {
-            new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new FansHeadUrlsWriteFactory(this)).write(jsonWriter, profileNewFansInfo.mHeadUrl);
+            new KnownTypeAdapters.ArrayTypeAdapter(this.cdnUrlAdapter, new LayoutIds(this)).write(jsonWriter, profileNewFansInfo.mHeadUrl);
         } else {
             jsonWriter.nullValue();
         }

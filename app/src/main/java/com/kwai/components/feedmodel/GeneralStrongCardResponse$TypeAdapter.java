@@ -24,7 +24,7 @@ public final class GeneralStrongCardResponse$TypeAdapter extends TypeAdapter<Gen
         context$$0 = context$$1;
         // Looked up once here so each read or write reuses it. The Gson instance must already be
         // able to supply an adapter for that token when this constructor runs.
-        triggerCardEntryAdapter$$0 = context$$1.getAdapter(GeneralStrongCard$TypeAdapter.typeToken$$0);
+        triggerCardEntryAdapter$$0 = context$$1.getAdapter(GeneralStrongCard$TypeAdapter.typeToken);
     }
     @Override
     public void write(JsonWriter writer$$1, GeneralStrongCardResponse object$$1) throws IOException {
