@@ -40,7 +40,7 @@ import com.velbeno.gifshow.model.SimpleEvdeLia$$Parcelable;
 
 import app.model.adapter.ActionTextModel;
 import app.model.adapter.BubbleInfo;
-import app.model.adapter.CommentGuessSearch;
+import com.kuaishou.android.model.mix.CommentGuessSearch;
 import app.photo.model.feed.info.ExtraIconInfo;
 import app.photo.model.feed.info.FoldingCardFeed;
 import app.photo.model.feed.info.KgTag;

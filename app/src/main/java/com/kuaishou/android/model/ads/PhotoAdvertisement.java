@@ -1,9 +1,11 @@
 /*
- * An ad attached to a photo, with its group and the pieces it is parcelled in. The nested models
- * hold no fields yet: each is carried by its PhotoAdvertisement$...$$Parcelable wrapper as an
- * identity alone.
+ * An ad attached to a photo, with its group and the pieces it is parcelled in. Each nested model
+ * is carried by its PhotoAdvertisement$...$$Parcelable wrapper; those that hold no fields yet go
+ * as an identity alone.
  */
 package com.kuaishou.android.model.ads;
+
+import com.google.gson.annotations.SerializedName;
 
 public class PhotoAdvertisement {
     /** The kind of ad, which decides where and how the feed may show it. */
@@ -101,5 +103,59 @@ public class PhotoAdvertisement {
     }
 
     public static class PopShowVideoInfo {
+    }
+
+    public static class AdCardTemplateInfo {
+        public boolean mUseTemplate;
+        public int mAnimationStyle;
+        public String mTemplateId;
+    }
+
+    public static class AdControlExperiment {
+        @SerializedName("h5PreLoadType")
+        public int mH5PreloadType;
+    }
+
+    public static class TryGameInfo {
+        @SerializedName("gameInfo")
+        public String mGameInfo;
+    }
+
+    public static class TvcInfo {
+        @SerializedName("url")
+        public String mUrl;
+
+        @SerializedName("actionBarInfo")
+        public TVCActionBarInfo mActionBarInfo;
+
+        @SerializedName("liveStreamId")
+        public String mLiveStreamId;
+
+        @SerializedName("sourceDescription")
+        public String mSourceDescription;
+    }
+
+    public static class TVCActionBarInfo {
+    }
+
+    public static class UrlMapping {
+        @SerializedName("url")
+        public String mUrl;
+
+        @SerializedName("placeholder")
+        public String mPlaceholder;
+
+        @SerializedName("title")
+        public String mTitle;
+    }
+
+    public static class VideoClipInfo {
+        @SerializedName("clipType")
+        public int mClipType;
+    }
+
+    public static class WidgetInfo {
+        @SerializedName("templateId")
+        public String mTemplateId;
     }
 }
