@@ -128,7 +128,7 @@ public class AlbumAssetFragment extends Fragment {
         holder.readFromBundle(getArguments());
         viewModel = new ViewModelProvider(this, new AlbumViewModelFactory(holder)).get(AlbumAssetViewModel.class);
         viewModel.getCurrentTabType().setValue(getAlbumType());
-        columnCount = holder.getUiOption().getListColumnCount();
+        columnCount = new ColumnCountReader(this).readColumnCount();
         recyclerView = view.findViewById(R.id.album_asset_list);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), columnCount));
         recyclerView.setAdapter(adapter);

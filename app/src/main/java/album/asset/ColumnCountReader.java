@@ -1,5 +1,5 @@
 /*
- * Function0 lambda that returns the column count from the fragment view model's view options,
+ * Function0 lambda that returns the asset grid's column count from the album options' list column count,
  * boxed by invoke.
  */
 package album.asset;
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ColumnCountReader extends Lambda implements Function0 {
-   public final AnimationCallback fragment;
+   public final AlbumAssetFragment fragment;
 
    public final int readColumnCount() {
       // Reads the options on every call, so a change to the options is seen by the next
       // invocation.
-      return this.fragment.getViewModel().getAlbumOptions().getViewOptions().getColumnCount();
+      return this.fragment.getViewModel().getHolder().getUiOption().getListColumnCount();
    }
 
    @Override
@@ -21,7 +21,7 @@ public final class ColumnCountReader extends Lambda implements Function0 {
       return this.readColumnCount();
    }
 
-   public ColumnCountReader(AnimationCallback fragment) {
+   public ColumnCountReader(AlbumAssetFragment fragment) {
       super(0);
       this.fragment = fragment;
    }
