@@ -1,8 +1,8 @@
 /*
  * Takes the media picked in the album on to the editor, for the album's import and publish paths:
- * openEditor, openMixEditor and publish hand the media (with the export count and the import's
- * tags) to the editor plugin's edit intent (EditPlugin, IOC 349632102) and then tell the finish
- * listener. start, resume and stop time the album panel's stay; release lets the activity go.
+ * openEditor, openMixEditor and publish hand the media (album_data_list, the key the album's
+ * readers use) to the editor plugin's edit intent (EditPlugin, IOC 349632102) and then tell the
+ * finish listener. start, resume and stop time the album panel's stay; release lets the activity go.
  */
 package app.album.publish;
 
@@ -60,38 +60,26 @@ public class AlbumVideoPlayer {
 
     public void openEditor(List<QMedia> medias, boolean isImport, boolean fromMix, String importId,
             String sourceTag, String albumTag, boolean isPhotoUpload, boolean logTime) {
-        Intent intent = newEditIntent(medias, importId);
-        intent.putExtra("album_import", isImport);
-        intent.putExtra("album_source_tag", sourceTag);
-        intent.putExtra("album_tag", albumTag);
-        intent.putExtra("album_photo_upload", isPhotoUpload);
+        Intent intent = newEditIntent(medias);
         startEditor(intent);
     }
 
     public void openMixEditor(List<QMedia> medias, boolean isImportMore, MixImportPageParam param,
             boolean fromAlbum, boolean logTime, boolean keepSession, boolean checkVideoLimit) {
-        Intent intent = newEditIntent(medias, param != null ? param.importId : null);
-        intent.putExtra("album_import", isImportMore);
-        intent.putExtra("album_check_video_limit", checkVideoLimit);
+        Intent intent = newEditIntent(medias);
         startEditor(intent);
     }
 
-    /** The album page's next step: the picked media, with the publish tags and edit mode. */
+    /** The album page's next step: the picked media. */
     public void publish(List<QMedia> medias, boolean imagesOnly, String sourceTag, String publishTag,
             String editMode, String editType, boolean isImport, boolean fromMix) {
-        Intent intent = newEditIntent(medias, publishTag);
-        intent.putExtra("album_source_tag", sourceTag);
-        intent.putExtra("album_only_image", imagesOnly);
-        intent.putExtra("album_edit_mode", editMode);
-        intent.putExtra("album_edit_type", editType);
+        Intent intent = newEditIntent(medias);
         startEditor(intent);
     }
 
-    public Intent newEditIntent(List<QMedia> medias, String importId) {
+    public Intent newEditIntent(List<QMedia> medias) {
         Intent intent = ((EditPlugin) ServiceLocator.get(349632102)).getEditIntent(activity);
         intent.putExtra("album_data_list", new ArrayList<>(medias));
-        intent.putExtra("album_export_count", exportCount);
-        intent.putExtra("album_import_id", importId);
         return intent;
     }
 
