@@ -19,7 +19,7 @@ import app.im.chat.db.DaoEntityBase;
 import app.core.im.dao.model.RetryMessage;
 import app.im.richtext.ImMsg;
 import app.im.stats.StatisticsReporter;
-import app.proto.im.nano.MessageProto.ChatTarget;
+import app.proto.chat.nano.ChatMessageProto.ChatTarget;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -259,7 +259,7 @@ public class RetryManager {
                                 @Override
                                 public ObservableSource<EmptyResponse> apply(final Pair<String, Integer> conversation) {
                                     app.proto.im.nano.MessageProto.QuerySendStatusRequest request = new app.proto.im.nano.MessageProto.QuerySendStatusRequest();
-                                    final app.proto.im.nano.MessageProto.ChatTarget chatTarget = new app.proto.im.nano.MessageProto.ChatTarget();
+                                    final app.proto.chat.nano.ChatMessageProto.ChatTarget chatTarget = new app.proto.chat.nano.ChatMessageProto.ChatTarget();
                                     chatTarget.targetId = conversation.first;
                                     chatTarget.targetType = conversation.second;
                                     request.target = chatTarget;

@@ -7,6 +7,8 @@
  */
 package app.proto.im.nano;
 
+import app.proto.chat.nano.ChatMessageProto;
+
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
@@ -17,71 +19,9 @@ import java.io.IOException;
 
 public interface MessageProto {
 
-  public static final class ChatTarget extends MessageNano {
-
-    public String targetId;
-    public int targetType;
-
-    public ChatTarget() {
-      clear();
-    }
-
-    public ChatTarget clear() {
-      targetId = "";
-      targetType = 0;
-      cachedSize = -1;
-      return this;
-    }
-
-    @Override
-    protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      if (!targetId.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(1, targetId);
-      }
-      if (targetType != 0) {
-        size += CodedOutputByteBufferNano.computeInt32Size(2, targetType);
-      }
-      return size;
-    }
-
-    @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-      if (!targetId.equals("")) {
-        output.writeString(1, targetId);
-      }
-      if (targetType != 0) {
-        output.writeInt32(2, targetType);
-      }
-      super.writeTo(output);
-    }
-
-    @Override
-    public ChatTarget mergeFrom(CodedInputByteBufferNano input) throws IOException {
-      while (true) {
-        int tag = input.readTag();
-        switch (tag) {
-          case 0:
-            return this;
-          case 10:
-            targetId = input.readString();
-            break;
-          case 16:
-            targetType = input.readInt32();
-            break;
-          default:
-            if (!WireFormatNano.parseUnknownField(input, tag)) {
-              return this;
-            }
-            break;
-        }
-      }
-    }
-  }
-
   public static final class QuerySendStatusRequest extends MessageNano {
 
-    public ChatTarget target;
+    public ChatMessageProto.ChatTarget target;
     public long[] clientSeqs;
 
     public QuerySendStatusRequest() {
@@ -127,7 +67,7 @@ public interface MessageProto {
             return this;
           case 10:
             if (target == null) {
-              target = new ChatTarget();
+              target = new ChatMessageProto.ChatTarget();
             }
             input.readMessage(target);
             break;
