@@ -130,7 +130,7 @@ public class RecordPluginImpl implements RecordPlugin {
 
     @Override
     public Intent createRecordIntent(Activity activity, EntryPoint entryPoint, String source) {
-        return new Intent(activity, CameraActivity.class).putExtra("record_source", source);
+        return new Intent(activity, CameraActivity.class).putExtra("source", source);
     }
 
     @Override
