@@ -53,14 +53,10 @@ public class GroupRequest extends ImRequestHelper {
    * Per-sub-business factory whose create hook builds a GroupRequest bound to the given subBiz;
    * forUser obtains instances through it rather than through the constructor.
    */
-  public static final BizDispatcher<GroupRequest> dispatcher = new BizDispatcher<GroupRequest>() {
-    @Override protected GroupRequest create(String subBiz) {
-      return new GroupRequest(subBiz);
-    }
-  };
+  public static final BizDispatcher<GroupRequest> dispatcher = new TaskDispatcher();
 
   /**
-   * Looks up the instance for subBiz through dispatcher, whose create hook above builds a
+   * Looks up the instance for subBiz through dispatcher, whose create hook (TaskDispatcher) builds a
    * GroupRequest for that key when one is needed.
    */
   public static GroupRequest forUser(String subBiz) {

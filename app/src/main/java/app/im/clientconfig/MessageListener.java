@@ -14,4 +14,10 @@ public interface MessageListener {
     int STATE_UPDATED = 2;
 
     void onMessagesChanged(int changeType, List<ImMsg> messages);
+
+    /**
+     * The callback that a message envelope carries with its key.
+     */
+    interface Callback {
+    }
 }

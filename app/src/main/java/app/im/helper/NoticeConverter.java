@@ -1,8 +1,8 @@
 /*
  * Converts messages between their stored and sent forms: a stored message becomes the typed
- * message of its type (text, image, custom, audio, video, emoticon, file, recalled, notice, red
- * packet; the plain message for a type without a class of its own), messages to send become the
- * protocol's message entries, a forwarded copy of a message gets its own client seq and seq, and
+ * message of its type (text, image, custom, audio, video, emoticon, file, recalled, reply, forward,
+ * notice, red packet, rating; the plain message for a type without a class of its own), messages
+ * to send, quote or forward become the protocol's message entries, a forwarded copy of a message gets its own client seq and seq, and
  * a notice content becomes the notice it shows. Converted lists sort with COMPARATOR.
  */
 package app.im.helper;
@@ -15,16 +15,20 @@ import app.im.core.dispatch.model.MessageData;
 import app.im.richtext.AudioMessage;
 import app.im.richtext.CustomMessage;
 import app.im.richtext.EmoticonMessage;
+import app.im.richtext.EvaluationMessage;
 import app.im.richtext.FileMessage;
+import app.im.richtext.ForwardMessage;
 import app.im.richtext.ImMsg;
 import app.im.richtext.ImageMessage;
 import app.im.richtext.NoticeMessage;
 import app.im.richtext.RecalledMsg;
 import app.im.richtext.RedPacketMsg;
+import app.im.richtext.ReferenceMessage;
 import app.im.richtext.TextMessage;
 import app.im.richtext.TextMessage2;
 import app.im.richtext.VideoMessage;
 import app.proto.chat.nano.ReceiptPb;
+import app.proto.im.nano.message.ForwardItem;
 import app.proto.im.system.notice.model.NoticeContent;
 import chat.msg.dispatch.MessageSorter;
 import h.u.x.j.message.MultiformatNotice;
@@ -55,9 +59,12 @@ public final class NoticeConverter {
         types.put(5, EmoticonMessage::new);
         types.put(6, FileMessage::new);
         types.put(11, RecalledMsg::new);
+        types.put(12, ReferenceMessage::new);
+        types.put(13, ForwardMessage::new);
         types.put(16, TextMessage::new);
         types.put(200, NoticeMessage::new);
         types.put(203, RedPacketMsg::new);
+        types.put(501, EvaluationMessage::new);
     }
 
     public static NoticeConverter getInstance() {
@@ -123,23 +130,48 @@ public final class NoticeConverter {
     public static ReceiptPb.ReceiptPbMessage[] toMessageArray(List<ImMsg> messages, boolean withSeq) {
         ReceiptPb.ReceiptPbMessage[] entries = new ReceiptPb.ReceiptPbMessage[messages.size()];
         for (int i = 0; i < messages.size(); i++) {
-            ImMsg message = messages.get(i);
-            ReceiptPb.ReceiptPbMessage entry = new ReceiptPb.ReceiptPbMessage();
-            entry.clientSeq = message.getClientSeq();
-            entry.seq = withSeq ? message.getSeq() : 0;
-            entry.targetId = message.getTarget() == null ? "" : message.getTarget();
-            entry.msgType = message.getMsgType();
-            entry.text = message.getText() == null ? "" : message.getText();
-            if (message.getContentBytes() != null) {
-                entry.contentBytes = message.getContentBytes();
-            }
-            if (message.getExtra() != null) {
-                entry.extra = message.getExtra();
-            }
-            entry.priority = message.getPriority();
-            entry.createTime = message.getCreateTime();
-            entries[i] = entry;
+            entries[i] = toReceiptItem(messages.get(i), withSeq);
         }
         return entries;
+    }
+
+    /**
+     * The protocol entry of one message (a quoted or forwarded copy of it); withSeq keeps its
+     * server seq.
+     */
+    public static ReceiptPb.ReceiptPbMessage toReceiptItem(ImMsg message, boolean withSeq) {
+        ReceiptPb.ReceiptPbMessage entry = new ReceiptPb.ReceiptPbMessage();
+        entry.clientSeq = message.getClientSeq();
+        entry.seq = withSeq ? message.getSeq() : 0;
+        entry.targetId = message.getTarget() == null ? "" : message.getTarget();
+        entry.msgType = message.getMsgType();
+        entry.text = message.getText() == null ? "" : message.getText();
+        if (message.getContentBytes() != null) {
+            entry.contentBytes = message.getContentBytes();
+        }
+        if (message.getExtra() != null) {
+            entry.extra = message.getExtra();
+        }
+        entry.priority = message.getPriority();
+        entry.createTime = message.getCreateTime();
+        return entry;
+    }
+
+    /**
+     * The items of a forward message: each message with its sender (as the message names it) and
+     * its text; withSeq keeps the messages' server seqs.
+     */
+    public static ForwardItem[] convert(List<ImMsg> messages, boolean withSeq) {
+        ForwardItem[] items = new ForwardItem[messages.size()];
+        for (int i = 0; i < messages.size(); i++) {
+            ImMsg message = messages.get(i);
+            ForwardItem item = new ForwardItem();
+            item.sender = new ForwardItem.Sender();
+            item.sender.name = message.getSender();
+            item.text = message.getText() == null ? "" : message.getText();
+            item.message = toReceiptItem(message, withSeq);
+            items[i] = item;
+        }
+        return items;
     }
 }

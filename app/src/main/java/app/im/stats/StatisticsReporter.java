@@ -59,12 +59,7 @@ public class StatisticsReporter {
      * Factory behind getInstance: create builds a new reporter bound to the sub-business key it is
      * given, so every event from that reporter carries that key in its params and common info.
      */
-    public static final BizDispatcher<StatisticsReporter> dispatcher = new BizDispatcher<StatisticsReporter>() {
-        @Override
-        protected StatisticsReporter create(String subBiz) {
-            return new StatisticsReporter(subBiz);
-        }
-    };
+    public static final BizDispatcher<StatisticsReporter> dispatcher = new SignalDispatcher();
     /**
      * Fixed sample ratio passed straight to sendSuccessEvent and sendFailedEvent by the sync,
      * aggregate and create reports. reportSuccess and reportFailure instead read the configured

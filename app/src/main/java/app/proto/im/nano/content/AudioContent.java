@@ -44,8 +44,8 @@ public final class AudioContent extends MessageNano {
     if (!type.equals("")) {
       size += CodedOutputByteBufferNano.computeStringSize(3, type);
     }
-    if (size != 0L) {
-      size += CodedOutputByteBufferNano.computeInt64Size(4, size);
+    if (this.size != 0L) {
+      size += CodedOutputByteBufferNano.computeInt64Size(4, this.size);
     }
     return size;
   }

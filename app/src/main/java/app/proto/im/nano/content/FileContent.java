@@ -39,8 +39,8 @@ public final class FileContent extends MessageNano {
     if (!name.equals("")) {
       size += CodedOutputByteBufferNano.computeStringSize(2, name);
     }
-    if (size != 0L) {
-      size += CodedOutputByteBufferNano.computeInt64Size(3, size);
+    if (this.size != 0L) {
+      size += CodedOutputByteBufferNano.computeInt64Size(3, this.size);
     }
     return size;
   }

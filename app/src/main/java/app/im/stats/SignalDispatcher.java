@@ -1,6 +1,6 @@
 /*
- * Supplies BizDispatcher with a new StatisticsReporter for each requested subBiz, passing null as
- * the second argument.
+ * Supplies BizDispatcher with a new StatisticsReporter for each requested subBiz (the reporter's
+ * getInstance asks it).
  */
 package app.im.stats;
 
@@ -9,6 +9,6 @@ import com.kwai.chat.sdk.signal.BizDispatcher;
 public final class SignalDispatcher extends BizDispatcher<StatisticsReporter> {
     @Override
     public StatisticsReporter create(String subBiz) {
-        return new StatisticsReporter(subBiz, null);
+        return new StatisticsReporter(subBiz);
     }
 }

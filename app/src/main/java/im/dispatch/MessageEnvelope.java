@@ -4,7 +4,7 @@
  */
 package im.dispatch;
 
-import app.kit.im.msg.MessageListener;
+import app.im.clientconfig.MessageListener;
 
 public class MessageEnvelope {
     public final String key;

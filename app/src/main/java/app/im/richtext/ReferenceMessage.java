@@ -28,11 +28,11 @@ import app.im.clientconfig.MessageClient;
 import h.u.x.j.message.TargetInfo2;
 import app.im.core.dispatch.model.MessageData;
 import app.message.session.ReceiptMessageUtils;
-import app.im.sdk.core.util.CollectionUtil;
+import app.im.helper.CollectionUtils;
 import app.im.helper.NoticeConverter;
 import app.proto.im.nano.content.ReferenceProto;
 import app.proto.im.nano.content.TextContent;
-import app.proto.im.nano.message.ReceiptItem;
+import app.proto.chat.nano.ReceiptPb.ReceiptPbMessage;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class ReferenceMessage extends ImMsg implements MessageHolder {
   public long mOriginSeq;
 
   @Deprecated
-  public ReceiptItem getOriginMessage() {
+  public ReceiptPbMessage getOriginMessage() {
     // Raw embedded item; getOriginKwaiMsg turns it into an ImMessage.
     return mReferenceContent == null ? null : mReferenceContent.originMessage;
   }
@@ -173,7 +173,7 @@ public class ReferenceMessage extends ImMsg implements MessageHolder {
       throw new IllegalArgumentException("reference msg refer nothing...");
     }
     ImMsg msg = null;
-    List<ImMsg> cachedMessages = IMManager.getInstance(subBiz).getCachedMessages(new TargetInfo2(getTargetType(), getTarget()));
+    List<ImMsg> cachedMessages = IMManager.getInstance(subBiz).loadMessages(new TargetInfo2(getTargetType(), getTarget()));
     if (cachedMessages != null && cachedMessages.size() > 0) {
       for (ImMsg msg2 : cachedMessages) {
         // The first cached entry with a matching seq is taken, skipping entries whose outbound
@@ -191,7 +191,7 @@ public class ReferenceMessage extends ImMsg implements MessageHolder {
     // Falls back to local storage, asking for one message relative to mOriginSeq; the first result
     // becomes the origin.
     List<ImMsg> msgFromLocal = MessageClient.getInstance(subBiz).queryLocalBefore(getTarget(), getTargetType(), mOriginSeq, 1);
-    if (CollectionUtil.size(msgFromLocal) > 0) {
+    if (CollectionUtils.size(msgFromLocal) > 0) {
       setOriginMessage(msgFromLocal.get(0));
       return;
     }
@@ -247,7 +247,7 @@ public class ReferenceMessage extends ImMsg implements MessageHolder {
       return;
     }
     mReferenceContent = new ReferenceProto();
-    mReferenceContent.originMessage = NoticeConverter.toReceiptItem(originMessage, targetType);
+    mReferenceContent.originMessage = NoticeConverter.toReceiptItem(originMessage, true);
     mReferenceContent.referenceInfo = new ReferenceProto.ReferenceInfo();
 
     // With a body message, its type and raw bytes are copied; without one, an empty msgType 0

@@ -1,6 +1,5 @@
 /*
- * Creates one GroupRequest per business name for BizDispatcher, passing null as its second
- * argument.
+ * Creates one GroupRequest per business name for BizDispatcher (GroupRequest.forUser asks it).
  */
 package app.im.clientconfig;
 
@@ -9,6 +8,6 @@ import com.kwai.chat.sdk.signal.BizDispatcher;
 public final class TaskDispatcher extends BizDispatcher<GroupRequest> {
     @Override
     public GroupRequest create(String biz) {
-        return new GroupRequest(biz, null);
+        return new GroupRequest(biz);
     }
 }

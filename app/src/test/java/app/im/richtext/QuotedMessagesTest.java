@@ -1,0 +1,101 @@
+package app.im.richtext;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.im.core.evaluation.EvaluationOption;
+import app.im.core.evaluation.EvaluationOptionItem;
+import app.im.group.KwaiConversation;
+import app.im.group.MessageListCallback;
+import app.im.helper.NoticeConverter;
+import chat.msg.dispatch.IMManager;
+import h.u.x.j.biz.MessageBiz;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class QuotedMessagesTest {
+
+  /** Sends the message the way the user's send does and reads it back as stored. */
+  private static ImMsg sendAndLoad(ImMsg message, String target) throws Exception {
+    CountDownLatch done = new CountDownLatch(1);
+    message.setSender(IMManager.getDefault().getUserId());
+    message.setOutboundStatus(2);
+    IMManager.getDefault().sendMessages(Collections.singletonList(message),
+        new KwaiConversation(0, target), false, new MessageListCallback() {
+          @Override
+          public void onReceive(List<ImMsg> messages) {
+          }
+
+          @Override
+          public void onAck(List<ImMsg> messages) {
+            done.countDown();
+          }
+
+          @Override
+          public void onFailure(List<ImMsg> messages, int errorCode, String errorMessage) {
+            done.countDown();
+          }
+        });
+    assertTrue(done.await(10, TimeUnit.SECONDS));
+    shadowOf(Looper.getMainLooper()).idle();
+    List<ImMsg> stored = MessageBiz.get(null).queryLatestMessages(target, 0, 10);
+    assertEquals(1, stored.size());
+    return NoticeConverter.getInstance().convert(stored.get(0));
+  }
+
+  @Test
+  public void aReplyIsStoredWithTheMessageItQuotes() throws Exception {
+    TextMessage quoted = new TextMessage(0, "peer-r", "see you at six");
+    quoted.setSeq(41);
+
+    ImMsg loaded = sendAndLoad(new ReferenceMessage(0, "peer-r", quoted, "fine"), "peer-r");
+
+    assertTrue(loaded instanceof ReferenceMessage);
+    assertEquals("fine", loaded.getSummary());
+    assertEquals("see you at six", ((ReferenceMessage) loaded).getOriginKwaiMsg().getText());
+  }
+
+  @Test
+  public void aForwardIsStoredWithItsTitleAndEachMessageLine() throws Exception {
+    TextMessage first = new TextMessage(0, "peer-a", "hello");
+    first.setSender("7");
+    TextMessage second = new TextMessage(0, "peer-a", "");
+    second.setSender("8");
+
+    ImMsg loaded = sendAndLoad(
+        new ForwardMessage(0, "peer-f", "Chat", Arrays.asList(first, second)), "peer-f");
+
+    assertTrue(loaded instanceof ForwardMessage);
+    assertEquals("Chat7:hello\n8:...\n", loaded.getSummary());
+  }
+
+  @Test
+  public void aRatingIsStoredWithItsOptions() throws Exception {
+    EvaluationOption good = new EvaluationOption("Good", 1, 0, 5L, 5,
+        Collections.singletonList(new EvaluationOptionItem("Fast", 9L)));
+    good.setTag("g");
+
+    ImMsg loaded = sendAndLoad(new EvaluationMessage(0, "12", "Rate us",
+        Collections.singletonList(good)), "12");
+
+    assertTrue(loaded instanceof EvaluationMessage);
+    EvaluationMessage rating = (EvaluationMessage) loaded;
+    assertEquals("Rate us", rating.getTitle());
+    EvaluationOption option = rating.getEvaluationOptionList().get(0);
+    assertEquals("g", option.getTag());
+    assertEquals(5, option.getScore());
+    assertEquals("Fast", option.getItems().get(0).getText());
+  }
+}
