@@ -9,6 +9,10 @@
  * progress (the frames reported so far and the milliseconds recorded).
  * The session counts as closed until the camera opens and again once it is closed, stopped or
  * released; once released it reports nothing more.
+ * It is the record page's camera controller: prepared once the camera is open, previewing while
+ * the preview has a surface, capturing while it records (the recording is the launch's upload
+ * task); its effect controller draws the preview's filter and magic face, whose music is the
+ * shot's music.
  */
 package app.core.post.camerasdk;
 
@@ -21,16 +25,19 @@ import androidx.annotation.Nullable;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 
 import app.base.record.api.camera.core.session.listener.CameraEventListener;
+import app.camera.effect.render.EffectRenderController;
+import app.camera.sdk.recorder.effect.EffectConfig;
 import app.camera.sdk.recorder.effect.MagicParams;
 import app.render.gl.VideoSurfaceView;
 import app.res.strings11.ThreadUtils;
+import app.resources.AbstractCameraController;
 import app.resources.CameraPageConfig;
 import app.resources.ResourceHooks;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class CameraSession {
+public class CameraSession extends AbstractCameraController {
     public static final long PROGRESS_INTERVAL_MS = 100;
 
     public final Context context;
@@ -47,6 +54,11 @@ public class CameraSession {
     public long recordStartTime = -1;
     public long progressFrames;
     public final Runnable progressTask = this::reportProgress;
+    public final EffectRenderController effectController = new EffectRenderController();
+    /** The gender of the face in the preview, which gendered effects follow. */
+    public int gender;
+    /** The id of the upload task that the recordings become. */
+    @Nullable public String taskId;
 
     public CameraSession(Context context, CameraEventListener listener,
             ResourceHooks.Listener resourceHooks, String name) {
@@ -104,8 +116,51 @@ public class CameraSession {
         this.ready = ready;
     }
 
+    @Override
     public boolean isReady() {
         return ready;
+    }
+
+    @Override
+    public boolean isPrepared() {
+        return state.cameraOpened;
+    }
+
+    @Override
+    public boolean isPreviewing() {
+        return state.cameraOpened && surface != null;
+    }
+
+    @Override
+    public boolean isCapturing() {
+        return isRecording();
+    }
+
+    @Override
+    public boolean hasMusic() {
+        EffectConfig.MagicConfig magic = effectController.effectConfig.magicConfig;
+        return magic != null && magic.evdeLia != null && magic.evdeLia.mHasMusic;
+    }
+
+    @Override
+    public void clearFace() {
+        effectController.effectConfig.magicConfig = null;
+    }
+
+    @Override
+    public void setGender(int gender) {
+        this.gender = gender;
+    }
+
+    @Override
+    public EffectRenderController getEffectController() {
+        return effectController;
+    }
+
+    @Nullable
+    @Override
+    public CurrentRecord getCurrentRecord() {
+        return isRecording() ? new CurrentRecord(taskId) : null;
     }
 
     public void attachSurface(@Nullable VideoSurfaceView surface) {

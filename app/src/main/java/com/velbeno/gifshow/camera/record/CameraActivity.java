@@ -7,10 +7,11 @@
  * CameraTabSelectListener, as a tap on the bar does; the selected tab is shown fully opaque.
  * switchToTab records the mode and shows the tab's page in the screen's container when that page
  * is a fragment. The screen's camera manager (the preloaded one when a launch preloaded it) holds
- * the camera session: the session resumes and pauses with the screen and is released when the
- * screen is destroyed; a page shown opens the camera with its options (a page that is no camera
- * page closes it), and the preview goes to the screen's preview layout. The session's events go to
- * the camera fragment shown in the container. A record mode picked on a page (a duration) is
+ * the camera session (whose recordings become the launch's upload task, photo_task_id): the
+ * session resumes and pauses with the screen and is released when the screen is destroyed; a
+ * page shown opens the camera with its options (a page that is no camera page closes it), and
+ * the preview goes to the screen's preview layout. The session's events go to the camera
+ * fragment shown in the container. A record mode picked on a page (a duration) is
  * handed back to that page, which records in it.
  */
 package com.velbeno.gifshow.camera.record;
@@ -60,6 +61,7 @@ public class CameraActivity extends GifshowActivity
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_camera);
     cameraDelegate = CameraPreloadManager.obtain(this);
+    cameraDelegate.getSession().taskId = IntentUtils.getStringExtra(getIntent(), "photo_task_id");
     bindTabBar();
     selectInitialTab();
     // Ready once the screen's first layout has run.

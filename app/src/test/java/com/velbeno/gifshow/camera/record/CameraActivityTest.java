@@ -3,6 +3,8 @@ package com.velbeno.gifshow.camera.record;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import app.camera.flow.component.BaseEffectController;
 import app.camera3.SoLoader;
 import app.core.post.camera.record.fragment.RecordFragment;
 import app.core.post.camerasdk.CameraSession;
@@ -108,6 +111,28 @@ public class CameraActivityTest {
         recordButton.performClick();
         assertFalse(session.isRecording());
         assertFalse(recordButton.isSelected());
+    }
+
+    @Test
+    public void recordPagesPresentersAreAttachedToTheOpenedCameraWhichRecordsTheLaunchsTask() {
+        SoLoader.setLoader(name -> { });
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Intent launch = new Intent().putExtra("photo_task_id", "task-7");
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        CameraSession session = camera.getSession();
+        RecordFragment page = (RecordFragment) camera.getCameraFragment();
+        assertFalse(page.presenters.isEmpty());
+        for (BaseEffectController presenter : page.presenters) {
+            assertSame(session, presenter.camera);
+            assertSame(session.getEffectController(), presenter.effectController);
+        }
+        assertTrue(session.isPreviewing());
+        assertNull(session.getCurrentRecord());
+
+        camera.findViewById(R.id.record_btn_layout).performClick();
+        assertTrue(session.isCapturing());
+        assertEquals("task-7", session.getCurrentRecord().recordId);
     }
 
     @Test

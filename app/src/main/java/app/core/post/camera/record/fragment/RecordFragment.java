@@ -11,7 +11,8 @@
  * a restart drops what was recorded. The screen going off pauses the page and going on resumes
  * it while the page is resumed. The page records in a record mode (a duration), at first the one
  * that the launch names (record_mode), then the one picked in its mode selector, which the camera
- * screen hands back to the page; its longest recording is that mode's.
+ * screen hands back to the page; its longest recording is that mode's. Once the screen's camera
+ * opens, the page's presenters are attached to it, the page's camera controller.
  */
 package app.core.post.camera.record.fragment;
 
@@ -93,6 +94,14 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
             presenter.onIntent(activity != null ? activity.getIntent() : null);
         }
         restartSubscription = callerContext.subscribe(ExitNoop.class, event -> onRestart());
+        CameraSession session = getSession();
+        if (session != null) {
+            session.runAfterOpen(() -> {
+                for (BaseEffectController presenter : presenters) {
+                    presenter.onControllerAttached(session);
+                }
+            });
+        }
     }
 
     @Nullable
