@@ -4,10 +4,12 @@
  */
 package app.res.strings11;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
 import app.passport.ProcessUtils;
+import app.env.AppContext;
 import app.env.AppEnvironment;
 
 import com.kwai.video.ksmediaplayerkit.Utils.DeviceUtils;
@@ -56,5 +58,12 @@ public final class AppUtils {
 
     public static boolean isReleaseBuild() {
         return !isDebugBuild();
+    }
+
+    /** The device's total memory in bytes. */
+    public static long getTotalRam() {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        ((ActivityManager) AppContext.getContext().getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(info);
+        return info.totalMem;
     }
 }

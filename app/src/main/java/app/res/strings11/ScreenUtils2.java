@@ -137,6 +137,11 @@ public final class ScreenUtils2 {
         }
     }
 
+    /** Whether the device keeps a bitmap's colour space (Android 8 and later). */
+    public static boolean supportsColorSpace(android.graphics.Bitmap bitmap) {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
+    }
+
     /** The display's size in pixels, without the system bars that the display leaves out. */
     public static Point getScreenSize(Context context) {
         Point size = new Point();

@@ -14,6 +14,7 @@ import com.kuaishou.edit.draft.Workspace
 
 abstract class BaseViewModel<R : PictureRepoBase>(private val repo: R) : ViewModel() {
 
+    @get:JvmName("getIsCutPage")
     val isCutPage: MutableLiveData<Boolean> = MutableLiveData()
 
     val workspaceType: MutableLiveData<Workspace.Type2> by lazy(WorkspaceTypeLiveDataProvider(this))

@@ -4,5 +4,11 @@
  */
 package app.main.post.enhance;
 
+import android.graphics.Bitmap;
+
+import app.editor.prettify.EditorSdkPictureData;
+
 public interface FilterParams {
+    /** Enhances the bitmap in place for the picture data's new HDR setting; key names the picture. */
+    void enhance(Bitmap bitmap, EditorSdkPictureData pictureData, String key);
 }

@@ -17,11 +17,11 @@ import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber
 import com.facebook.imagepipeline.image.CloseableImage
 import com.facebook.imagepipeline.image.CloseableStaticBitmap
 import com.facebook.imagepipeline.image.ImmutableQualityInfo
-import com.velbeno.gifshow.player.photos.NewFilterProcessor
+import app.filter.processor.FilterBitmapProcessor
 
 internal class PrefetchSubscriber constructor(
     private val cache: FilterBitmapCache,
-    private val processor: NewFilterProcessor,
+    private val processor: FilterBitmapProcessor,
     private val position: Int,
 ) : BaseBitmapDataSubscriber() {
     override fun onNewResultImpl(bitmap: Bitmap?) {
@@ -44,7 +44,7 @@ internal class PrefetchSubscriber constructor(
             "prefetch bitmap:" + bitmap +
                 ", processor:" + processor.postprocessorCacheKey +
                 ", position:" + position +
-                ", file:" + processor.getCacheSuffix()
+                ", file:" + processor.cacheSuffix
         )
     }
 

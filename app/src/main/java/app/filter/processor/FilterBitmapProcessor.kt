@@ -22,9 +22,9 @@ import app.draft.util.AnimatedSubAssetUtils
 import app.main.post.enhance.FilterParams
 import app.editor.player.MidPlayerController
 import app.post.route.OomTracker
-import app.post.route.ScreenUtils2
+import app.res.strings11.ScreenUtils2
 import app.config6.FeatureFlags
-import base.hash.HashUtils
+import app.utils.HashUtils
 import com.facebook.cache.common.CacheKey
 import com.facebook.common.references.CloseableReference
 import com.kwai.feature.post.api.util.PostViewUtils
@@ -55,7 +55,7 @@ class FilterBitmapProcessor : BasePostprocessor {
         fun createFromFile(filePath: String, finalPictureSize: Size): FilterBitmapProcessor {
             val prettifyInfo = PrettifyInfo()
             val animatedSubAssetArray: Array<EditorSdk2.AnimatedSubAsset> = PrettifyDefaults.defaultAnimatedSubAssets
-            val pictureData = EditorSdkPictureData(prettifyInfo, animatedSubAssetArray, finalPictureSize)
+            val pictureData = EditorSdkPictureData(prettifyInfo, animatedSubAssetArray, finalPictureSize, 0, 1.0f, -1, false)
             return FilterBitmapProcessor( null, null, pictureData, filePath, null)
         }
 
@@ -71,7 +71,7 @@ class FilterBitmapProcessor : BasePostprocessor {
             val size = Size(-1, -1)
             val useNewHdrEnhance: Boolean = workspaceDraft.useNewHdrEnhance
             val hdrEnabled = useNewHdrEnhance
-            val pictureData = EditorSdkPictureData(prettifyInfo, animatedSubAssetArray, size, hdrEnabled = hdrEnabled)
+            val pictureData = EditorSdkPictureData(prettifyInfo, animatedSubAssetArray, size, 0, 1.0f, -1, false).apply { isHdrEnabled = hdrEnabled }
 
             return FilterBitmapProcessor( bitmapFilterRendererManager, null, pictureData, null, ksImageEnhanceProcessor)
         }
@@ -84,7 +84,7 @@ class FilterBitmapProcessor : BasePostprocessor {
         fun createFromPrettifyInfo(prettifyInfo: PrettifyInfo, bitmapFilterRendererManager: BitmapFilterRendererManager, filterParams: FilterParams?, hdrEnabled: Boolean): FilterBitmapProcessor? {
             val animatedSubAssetArray: Array<EditorSdk2.AnimatedSubAsset> = PrettifyDefaults.defaultAnimatedSubAssets
             val size = Size(-1, -1)
-            val pictureData = EditorSdkPictureData(prettifyInfo, animatedSubAssetArray, size, hdrEnabled = hdrEnabled)
+            val pictureData = EditorSdkPictureData(prettifyInfo, animatedSubAssetArray, size, 0, 1.0f, -1, false).apply { isHdrEnabled = hdrEnabled }
             if (!pictureData.isChanged() && CollectionUtils.isEmpty(prettifyInfo.fineTuningParams) && CollectionUtils.isEmpty(prettifyInfo.enhanceColorFilters)) {
                 return null
             }
@@ -99,7 +99,7 @@ class FilterBitmapProcessor : BasePostprocessor {
         fun createFromAnimatedAssets(animatedSubAssetArray: Array<EditorSdk2.AnimatedSubAsset>, mBitmapFilterRendererManager: BitmapFilterRendererManager, filterParams: FilterParams?, hdrEnabled: Boolean): FilterBitmapProcessor? {
             val prettifyInfo = PrettifyInfo()
             val size = Size(-1, -1)
-            val pictureData = EditorSdkPictureData(prettifyInfo, animatedSubAssetArray, size, hdrEnabled = hdrEnabled)
+            val pictureData = EditorSdkPictureData(prettifyInfo, animatedSubAssetArray, size, 0, 1.0f, -1, false).apply { isHdrEnabled = hdrEnabled }
             if (!pictureData.isChanged()) {
                 return null
             }
@@ -115,7 +115,7 @@ class FilterBitmapProcessor : BasePostprocessor {
         fun createFromPrettifyWithParam(prettifyInfo: PrettifyInfo, param: EditorSdk2.BasicAdjustParam?, bitmapFilterRendererManager: BitmapFilterRendererManager, filterParams: FilterParams?, hdrEnabled: Boolean): FilterBitmapProcessor? {
             val animatedSubAssetArray: Array<EditorSdk2.AnimatedSubAsset> = PrettifyDefaults.defaultAnimatedSubAssets
             val size = Size(-1, -1)
-            val pictureData = EditorSdkPictureData(prettifyInfo, animatedSubAssetArray, size, hdrEnabled = hdrEnabled)
+            val pictureData = EditorSdkPictureData(prettifyInfo, animatedSubAssetArray, size, 0, 1.0f, -1, false).apply { isHdrEnabled = hdrEnabled }
             pictureData.applyBasicAdjust(param)
             if (!pictureData.isChanged() && CollectionUtils.isEmpty(prettifyInfo.enhanceColorFilters)) {
                 return null
@@ -130,7 +130,7 @@ class FilterBitmapProcessor : BasePostprocessor {
         @JvmStatic
         fun createFromPrettifyAndAssets(prettifyInfo: PrettifyInfo, animatedSubAssetArray: Array<EditorSdk2.AnimatedSubAsset>, mBitmapFilterRendererManager: BitmapFilterRendererManager, mKsImageEnhanceProcessor: FilterParams, hdrEnabled: Boolean): FilterBitmapProcessor? {
             val size = Size(-1, -1)
-            val pictureData = EditorSdkPictureData(prettifyInfo, animatedSubAssetArray, size, hdrEnabled = hdrEnabled)
+            val pictureData = EditorSdkPictureData(prettifyInfo, animatedSubAssetArray, size, 0, 1.0f, -1, false).apply { isHdrEnabled = hdrEnabled }
             if (pictureData.isChanged()) {
                 return FilterBitmapProcessor(mBitmapFilterRendererManager, null, pictureData, null, mKsImageEnhanceProcessor)
             }
@@ -151,7 +151,7 @@ class FilterBitmapProcessor : BasePostprocessor {
      * "NewFilterProcessoranimatedSubAssetpictureParam_-1_-1_" followed by the scale and
      * "newEnhance_false".
      */
-    override fun a(): CacheKey {
+    override fun getPostprocessorCacheKey(): CacheKey {
         // A new key on every call keeps results out of the cache
         if (FeatureFlags.isVideoInfoEnabled()) {
             return SimpleCacheKey("" + System.currentTimeMillis())
@@ -208,7 +208,7 @@ class FilterBitmapProcessor : BasePostprocessor {
             var i = 0
             for (westerosMakeupResource in pictureData.westerosMakeupParam.resources()) {
                 sb.append(westerosMakeupResource.resourceDir()).append("_")
-                if (pictureData.westerosMakeupParam.adjusts().size > i) {
+                if (pictureData.westerosMakeupParam.adjusts().size() > i) {
                     sb.append(pictureData.westerosMakeupParam.adjusts(i).indensity())
                 }
                 i++
@@ -302,7 +302,7 @@ class FilterBitmapProcessor : BasePostprocessor {
     /**
      * Discards the success flag that processBitmap returns.
      */
-    override fun a(bitmap: Bitmap) {
+    override fun process(bitmap: Bitmap) {
         processBitmap(bitmap)
     }
 
@@ -328,7 +328,7 @@ class FilterBitmapProcessor : BasePostprocessor {
      */
     fun applyFilters(bitmap: Bitmap?): Boolean {
         val success: Boolean
-        super.a(bitmap)
+        bitmap?.let { super.process(it) }
         // The suffix is marked as processing before the change check, so unchanged bitmaps are
         // marked too.
         if (cacheSuffix != null) {
@@ -395,17 +395,17 @@ class FilterBitmapProcessor : BasePostprocessor {
      * CloseableReference.b after CloseableReference.a has produced the returned one. All other
      * sources go to the superclass.
      */
-    override fun a(sourceBitmap: Bitmap, bitmapFactory: PlatformBitmapFactory): CloseableReference<Bitmap> {
+    override fun process(sourceBitmap: Bitmap, bitmapFactory: PlatformBitmapFactory): CloseableReference<Bitmap> {
         OomTracker.setBitmapSize(Size2(sourceBitmap.width, sourceBitmap.height))
         return if (ScreenUtils2.supportsColorSpace(sourceBitmap) && sourceBitmap.colorSpace != null && sourceBitmap.colorSpace!!.isWideGamut) {
-            val bitmapRef = bitmapFactory.b(sourceBitmap.width, sourceBitmap.height, Bitmap.Config.ARGB_8888)
+            val bitmapRef = bitmapFactory.createBitmap(sourceBitmap.width, sourceBitmap.height, Bitmap.Config.ARGB_8888)
             try {
-                b(bitmapRef.k(), sourceBitmap)
-                CloseableReference.a(bitmapRef)!!
+                process(bitmapRef.get(), sourceBitmap)
+                CloseableReference.cloneOrNull(bitmapRef)!!
             } finally {
-                CloseableReference.b(bitmapRef)
+                CloseableReference.closeSafely(bitmapRef)
             }
-        } else super.a(sourceBitmap, bitmapFactory)
+        } else super.process(sourceBitmap, bitmapFactory)
     }
 
     /**
@@ -413,17 +413,17 @@ class FilterBitmapProcessor : BasePostprocessor {
      * filters destBitmap through a(Bitmap), and returns without calling super.b. The other path
      * leaves the copy to the superclass and only logs its duration.
      */
-    override fun b(destBitmap: Bitmap, sourceBitmap: Bitmap) {
+    override fun process(destBitmap: Bitmap, sourceBitmap: Bitmap) {
         val start = System.currentTimeMillis()
         if (ScreenUtils2.supportsColorSpace(sourceBitmap) && sourceBitmap.colorSpace != null && sourceBitmap.colorSpace!!.isWideGamut) {
             val canvas = Canvas(destBitmap)
             val mat = Matrix()
             canvas.drawBitmap(sourceBitmap, mat, null)
-            a(destBitmap)
+            process(destBitmap)
             Logger2.getInstance().info("NewFilterProcessor", "process p3 copy duration:" + ThreadUtils.elapsed(start))
             return
         }
-        super.b(destBitmap, sourceBitmap)
+        super.process(destBitmap, sourceBitmap)
         Logger2.getInstance().info("NewFilterProcessor", "process fresco native copy duration:" + ThreadUtils.elapsed(start))
     }
 }

@@ -42,6 +42,7 @@ private const val K_TAG = "EditPicturesViewModel"
 class EditPicturesViewModel(picturesRepo: PictureEditRepo, editTabShownSubject: BehaviorSubject<Pair<EditTabType, Int>>, private val editorContext: EditSessionState) : BaseViewModel<PictureEditRepo>(picturesRepo) {
 
     //region live data
+    @get:JvmName("getIsReady")
     val isReady: MutableLiveData<Boolean> = MutableLiveData()
 
     val isProcessing: MutableLiveData<Boolean> = MutableLiveData()
@@ -71,6 +72,7 @@ class EditPicturesViewModel(picturesRepo: PictureEditRepo, editTabShownSubject: 
      * True: process is in atlas mode
      * False: process is not in atlas mode
      */
+    @get:JvmName("getIsAtlasWorkspace")
     val isAtlasWorkspace = MutableLiveData<Boolean>()
 
     override fun onDetach() {

@@ -1,5 +1,5 @@
 /*
- * Keeps a small LRU map of filtered images keyed by each NewFilterProcessor's postprocessor cache
+ * Keeps a small LRU map of filtered images keyed by each FilterBitmapProcessor's postprocessor cache
  * key, with each value pairing the processor and a CloseableImage reference. Entries arrive by two
  * paths: cacheRequest copies an image already decoded in the pipeline, and prefetch starts a
  * Fresco decode whose PrefetchSubscriber stores the result. Both paths write on the UI thread.
@@ -22,19 +22,19 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.image.CloseableImage
 import com.facebook.imagepipeline.request.ImageRequest
 import com.facebook.imagepipeline.request.ImageRequestBuilder
-import com.velbeno.gifshow.player.photos.NewFilterProcessor
+import app.filter.processor.FilterBitmapProcessor
 
 /**
  * maxSize bounds the LRU map; by default it holds four filtered images.
  */
 internal class FilterBitmapCache(private val maxSize: Int = 4) {
     internal val lruCache =
-        EditorLruMap<CacheKey, Pair<NewFilterProcessor, CloseableReference<CloseableImage>>>(maxSize)
+        EditorLruMap<CacheKey, Pair<FilterBitmapProcessor, CloseableReference<CloseableImage>>>(maxSize)
     /**
      * This listener is registered on the map only between attach and detach.
      */
-    private var evictionListener: EditorLruMap.EntryRemovedListener<CacheKey, Pair<NewFilterProcessor, CloseableReference<CloseableImage>>> =
-        CloseReferenceListener
+    private var evictionListener: EditorLruMap.EntryRemovedListener<CacheKey, Pair<FilterBitmapProcessor, CloseableReference<CloseableImage>>> =
+        CloseReferenceListener.INSTANCE
 
     internal fun attach() {
         lruCache.addListener(evictionListener)
@@ -49,18 +49,18 @@ internal class FilterBitmapCache(private val maxSize: Int = 4) {
         Logger2.instance.log("EditorNewFilterBitmapCache", "detach")
     }
 
-    internal fun getCached(cacheKey: CacheKey): Pair<NewFilterProcessor, CloseableReference<CloseableImage>>? {
+    fun getCached(cacheKey: CacheKey): Pair<FilterBitmapProcessor, CloseableReference<CloseableImage>>? {
         Logger2.instance.log("EditorNewFilterBitmapCache", "get cacheKey:$cacheKey")
         return lruCache.get(cacheKey)
     }
 
-    internal fun findCached(predicate: Predicate<CacheKey>): Pair<NewFilterProcessor, CloseableReference<CloseableImage>>? {
+    internal fun findCached(predicate: Predicate<CacheKey>): Pair<FilterBitmapProcessor, CloseableReference<CloseableImage>>? {
         // The consumer writes a matching entry into the holder; when nothing matches, the holder
         // keeps null and null is returned.
         val valueHolder =
-            ValueHolder<Pair<NewFilterProcessor, CloseableReference<CloseableImage>>?>(null)
+            ValueHolder<Pair<FilterBitmapProcessor, CloseableReference<CloseableImage>>?>(null)
         lruCache.forEach(
-            MatchingEntryConsumer(
+            MatchingEntryConsumer<Any>(
                 predicate,
                 valueHolder
             )
@@ -79,10 +79,10 @@ internal class FilterBitmapCache(private val maxSize: Int = 4) {
             PerfTracer.start("EditorNewFilterBitmapCache")
             val closeableReference: CloseableReference<CloseableImage>? =
                 EditorPictureUtils.getCachedBitmap(request)
-            // The cast requires every postprocessor passed here to be a NewFilterProcessor; any
+            // The cast requires every postprocessor passed here to be a FilterBitmapProcessor; any
             // other type throws ClassCastException.
-            val filterBitmapProcessor: NewFilterProcessor =
-                request.postprocessor as NewFilterProcessor
+            val filterBitmapProcessor: FilterBitmapProcessor =
+                request.postprocessor as FilterBitmapProcessor
             // Only an image already in the pipeline is stored; on a miss, null is returned and the
             // LRU map is unchanged.
             if (closeableReference != null) {
@@ -98,7 +98,7 @@ internal class FilterBitmapCache(private val maxSize: Int = 4) {
         }
     }
 
-    internal fun prefetch(
+    fun prefetch(
         imageRequestBuilder: ImageRequestBuilder,
         position: Int
     ) {
@@ -111,8 +111,8 @@ internal class FilterBitmapCache(private val maxSize: Int = 4) {
             return
         }
         PerfTracer.start("EditorNewFilterBitmapCache")
-        val processor: NewFilterProcessor =
-            imageRequestBuilder.postprocessor as NewFilterProcessor
+        val processor: FilterBitmapProcessor =
+            imageRequestBuilder.postprocessor as FilterBitmapProcessor
         // Results are delivered through the UI-thread executor, so PrefetchSubscriber writes to
         // lruCache on the same thread as cacheRequest.
         Fresco.getImagePipeline()

@@ -36,7 +36,7 @@ import com.velbeno.gifshow.adapter.BitmapFilterRendererManager;
 import com.velbeno.gifshow.model.MultiplePhotosProject;
 import android.text.TextUtils;
 
-import app.image.util.ImageRotationUtils;
+import app.media.thumb.AnimationCallback;
 import app.draft.util.AnimatedSubAssetUtils;
 import app.bubble.BubbleDetailBuilder;
 import app.draft.util.PictureDraftUtils;
@@ -135,7 +135,7 @@ public final class EditorPictureUtils {
         boolean needSwapWidth,needSwapHeight;
         // A rotation of 90 or 270 degrees (remainder 90 after dividing by 180) swaps the axes: a
         // 4000x3000 file rotated 90 gives Size(3000, 4000), while 0 or 180 keep 4000x3000.
-        needSwapWidth = needSwapHeight = ImageRotationUtils.getRotationDegrees(pictureFile) % 180 == 90;
+        needSwapWidth = needSwapHeight = AnimationCallback.getRotation(pictureFile) % 180 == 90;
 
         return new Size(needSwapWidth ? height : width, needSwapHeight ? width : height);
     }
@@ -358,13 +358,13 @@ public final class EditorPictureUtils {
                         picturesRecyclerViewConfig.getPreviewSize().height, INSTANCE.getPictureLimit(workspaceType)));
                 
         boolean filterProcessorCreated = false;
-        if (editorPictureData.getEditorSdkPictureData().hasFilter()) {
+        if (editorPictureData.getEditorSdkPictureData().isChanged()) {
             // The processor is built even when a cached one ends up being used, because its filter
             // key is the cache lookup key.
             FilterBitmapProcessor filterBitmapProcessor =
                     new FilterBitmapProcessor(filterRendererManager, filterSemaphore, editorPictureData.getEditorSdkPictureData(), imageFile.getAbsolutePath(), filterParams);
             Pair<FilterBitmapProcessor, CloseableReference<CloseableImage>> cachedProcessorRef =
-                    newFilterProcessorMap.getCached(filterBitmapProcessor.getFilterKey());
+                    newFilterProcessorMap.getCached(filterBitmapProcessor.getPostprocessorCacheKey());
             if (cachedProcessorRef != null) {
                 Intrinsics.checkNotNullExpressionValue(requestBuilder, "requestBuilder");
                 // Reuses the cached processor, the first half of the pair; the cached image
