@@ -16,8 +16,8 @@ public final class YodaLaunchManager {
         launchManager = new LaunchManager();
     }
 
-    public static void dispatchLaunchModel(LaunchModel launchModel) {
-        launchManager.dispatchLaunchModel(launchModel);
+    public static LaunchModel dispatchLaunchModel(LaunchModel launchModel) {
+        return launchManager.dispatchLaunchModel(launchModel);
     }
 
     public static void addLaunchListener(LaunchListener<LaunchModel> launchListener) {

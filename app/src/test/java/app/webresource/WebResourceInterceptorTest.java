@@ -23,11 +23,13 @@ import app.offline.pkg.PackageMatchInfo;
 import com.kwai.yoda.Yoda;
 import com.kwai.yoda.YodaInitConfig;
 import com.kwai.yoda.bridge.YodaBaseWebView;
+import com.velbeno.gifshow.webview.KwaiYodaWebViewActivity;
 
 import io.reactivex.Completable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -74,10 +76,12 @@ public class WebResourceInterceptorTest {
             manager.putMatchInfo(installed);
         }).subscribeOn(manager.getScheduler()).blockingAwait();
 
-        // A web page's view, with the client that the app's web page fragment sets.
-        YodaBaseWebView webView = new YodaBaseWebView(AppContext.getApplication());
-        webView.setWebViewClient(new YodaFragment.AppLinkClient());
-        webView.getRunTimeState().getHyIds().add("h5-app");
+        // The app's web page screen, opened on a page that names its offline package in its url.
+        KwaiYodaWebViewActivity activity = Robolectric.buildActivity(KwaiYodaWebViewActivity.class,
+                KwaiYodaWebViewActivity.intentBuilder(AppContext.getApplication(),
+                        "https://h5.example/index.html?hyId=h5-app").build()).setup().get();
+        YodaBaseWebView webView = ((YodaFragment) activity.getCurrentFragment()).getWebView();
+        assertEquals(Collections.singletonList("h5-app"), webView.getRunTimeState().getHyIds());
         WebViewClient client = webView.getWebViewClient();
 
         WebResourceResponse served = client.shouldInterceptRequest(webView, get("https://h5.example/app.js", new HashMap<>()));

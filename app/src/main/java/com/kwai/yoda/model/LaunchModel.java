@@ -6,6 +6,8 @@
  */
 package com.kwai.yoda.model;
 
+import android.net.Uri;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,7 +34,8 @@ public class LaunchModel implements Serializable {
     public int slideBackBehaviorGrade;
     public String defaultLoadingColor;
     public String loadingType;
-    public String darkModeType;
+    /** "0" follows the system, "1" is dark, "2" (a page that sets none) is light. */
+    public String darkModeType = "2";
     public String bounceStyle;
     public String bizId;
     public String hyId;
@@ -135,6 +138,25 @@ public class LaunchModel implements Serializable {
 
     public String getUrl() {
         return url;
+    }
+
+    /**
+     * The page's url, with the offline packages it names in its "hyId" parameter (comma
+     * separated), e.g. ".../index.html?hyId=wallet" uses the package "wallet".
+     */
+    public void setUrl(String url) {
+        this.url = url;
+        Uri uri = url != null ? Uri.parse(url) : null;
+        String ids = uri != null && uri.isHierarchical() ? uri.getQueryParameter("hyId") : null;
+        hyIds.clear();
+        if (ids != null) {
+            for (String id : ids.split(",")) {
+                if (!id.trim().isEmpty()) {
+                    hyIds.add(id.trim());
+                }
+            }
+        }
+        hyId = hyIds.isEmpty() ? null : hyIds.get(0);
     }
 
     public List<String> getHyIds() {

@@ -56,7 +56,9 @@ public class KwaiYodaWebViewActivity extends SingleFragmentActivity {
     public IntentBuilder(Context context, Class<? extends Activity> activityClass, String url) {
       mIntent = new Intent(context, activityClass);
       mIntent.putExtra(YodaFragment.KEY_URL, url);
-      mIntent.putExtra("model", new LaunchModel());
+      LaunchModel model = new LaunchModel();
+      model.setUrl(url);
+      mIntent.putExtra("model", model);
     }
 
     public IntentBuilder putExtra(String key, float value) {

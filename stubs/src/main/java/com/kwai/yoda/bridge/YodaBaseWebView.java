@@ -4,6 +4,7 @@
  * what the app's load reports read of it: the URL it was asked to load and when, its launch
  * model, its load profiler, the times of its load stages (elapsed and wall clock), the offline
  * packages its page asked for and matched, and the blank check result (none until a check ran).
+ * The launch model that the page hands it names the offline packages its requests may use.
  * It runs on the system WebView, never the kernel's, and the first one made in the process is
  * the cold start. Each view starts a container session of its own, whose logger records its page's
  * load and batch events; a change of the page's sample rates reaches the page as a
@@ -44,7 +45,7 @@ public class YodaBaseWebView extends WebView implements WebViewSession {
     private static final AtomicBoolean FIRST_CREATED = new AtomicBoolean();
 
     private final boolean coldStart = FIRST_CREATED.compareAndSet(false, true);
-    private final LaunchModel launchModel = new LaunchModel();
+    private LaunchModel launchModel = new LaunchModel();
     private final WebViewLoadProfiler loadEventLogger = new WebViewLoadProfiler();
     private final Map<String, Long> timeDataRecordMap = new ConcurrentHashMap<>();
     private final Map<String, Long> timeStampRecordMap = new ConcurrentHashMap<>();
@@ -179,6 +180,16 @@ public class YodaBaseWebView extends WebView implements WebViewSession {
 
     public LaunchModel getLaunchModel() {
         return launchModel;
+    }
+
+    /**
+     * The page's launch model; its offline packages become the ones the page's requests are
+     * answered from.
+     */
+    public void setLaunchModel(LaunchModel model) {
+        launchModel = model;
+        runTimeState.getHyIds().clear();
+        runTimeState.getHyIds().addAll(model.getHyIds());
     }
 
     public WebViewLoadProfiler getLoadEventLogger() {

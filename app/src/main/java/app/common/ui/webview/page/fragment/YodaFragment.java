@@ -1,5 +1,6 @@
 /*
- * Web page fragment: shows a web view that loads the url in its arguments. A back press inside the
+ * Web page fragment: shows a web view that loads the url in its arguments, with the launch model
+ * they carry (after the container's launch listeners) handed to the view. A back press inside the
  * page goes back in the page's history first; when there is none, the back-press check the host
  * set decides (a dialog host dismisses itself). A link to an app screen goes to the app's router.
  */
@@ -16,9 +17,13 @@ import android.webkit.WebViewClient;
 
 import androidx.annotation.Nullable;
 
+import java.io.Serializable;
+
 import com.kwai.yoda.bridge.YodaBaseWebView;
+import com.kwai.yoda.model.LaunchModel;
 import com.velbeno.gifshow.webview.api.WebViewFragment;
 
+import app.config5.YodaLaunchManager;
 import app.zaltenia.KrnRouter;
 import app.zaltenia.request.IntentRequest;
 import webview.callback.ActivityCheck;
@@ -51,6 +56,10 @@ public class YodaFragment extends WebViewFragment {
         webView.setOnKeyListener((view, keyCode, event) ->
                 keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && onBackPressed());
         Bundle arguments = getArguments();
+        Serializable model = arguments != null ? arguments.getSerializable("model") : null;
+        if (model instanceof LaunchModel) {
+            webView.setLaunchModel(YodaLaunchManager.dispatchLaunchModel((LaunchModel) model));
+        }
         String url = arguments != null ? arguments.getString(KEY_URL) : null;
         if (url != null) {
             webView.loadUrl(url);
