@@ -40,7 +40,7 @@ import app.image.request.cdn.CdnImageRequest;
 import app.sdk.toolkit.storage.AppStorage;
 import emotion.ui.Schedulers;
 import app.core.feature.media.player.info.MusicSource;
-import app.framework.camera.sdk.model.util.music.json.MusicClipFormatter;
+import app.feature.publish.kit.core.music.clip.meta.MusicClipFormatter;
 import app.util.gson.Gsons;
 import app.draft.workspace.WorkspaceDraft;
 import app.music.editor.record.data.AudioDataManager;
@@ -308,7 +308,7 @@ public final class MusicCommonUtils {
             // Music below, so only the range is merged into the context's current music through
             // updateUsedRange.
             String clipJson = targetMusic != null
-                    ? MusicClipFormatter.toJson(targetMusic, targetMusic.mUsedStart, targetMusic.mUsedDuration, false).toString()
+                    ? MusicClipFormatter.format(targetMusic, targetMusic.mUsedStart, targetMusic.mUsedDuration, false).toString()
                     : null;
             MusicSelection sceneSelection = rootState.getMusicState().getSelectedMusicState();
             MusicClipInfo musicClipInfo = sceneSelection != null ? sceneSelection.getClipInfo() : null;

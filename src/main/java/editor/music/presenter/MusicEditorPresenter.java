@@ -79,7 +79,7 @@ import app.env.AppContext;
 import app.music.ktv.clip.MusicClipInfo;
 import app.music.ktv.clip.MusicClipInfo.MusicScene;
 import app.music.ktv.clip.MusicRecommendParams;
-import app.sdk.music.model.base.clip.meta.format.MusicClipFormatter;
+import app.feature.publish.kit.core.music.clip.meta.MusicClipFormatter;
 import app.common.listener.ListenerList;
 import app.core.feature.media.player.info.MusicSource;
 import app.sdk.toolkit.storage.AppStorage;
@@ -765,7 +765,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
             com.kuaishou.android.model.music.Music music = DraftMusicConverter.toMusic(draftMusic, song, selectedRange,
                     isMusicFromCapture, this.editorDelegate.getVideoEditor().getProjectDuration(), musicModel,
                     PostSettings.getMusicSettings());
-            String musicMeta = MusicClipFormatter.buildMeta(music, music.mUsedStart, music.mUsedDuration, false).toString();
+            String musicMeta = MusicClipFormatter.format(music, music.mUsedStart, music.mUsedDuration, false).toString();
             musicClipInfo.copyFrom(new MusicClipInfo(MusicSource.LOCAL,
                     AppContext.getInstance().getContext().getString(StringIds.music_local), musicMeta,
                     !draftMusic.getDisableLoop(), music.mLoudness));
@@ -810,7 +810,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
         com.kuaishou.android.model.music.Music music = DraftMusicConverter.toMusic(draftMusic, song, selectedRange,
                 isMusicFromCapture, this.editorDelegate.getVideoEditor().getProjectDuration(), musicModel,
                 PostSettings.getMusicSettings());
-        String musicMeta = MusicClipFormatter.buildMeta(music, music.mUsedStart, music.mUsedDuration, false).toString();
+        String musicMeta = MusicClipFormatter.format(music, music.mUsedStart, music.mUsedDuration, false).toString();
         // keep an auto-applied source, otherwise derive it from the music type
         MusicSource musicSource = musicEditorState.getMusicSource();
         if (musicSource != MusicSource.AUTO_MUSIC) {

@@ -13,6 +13,7 @@ import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import app.editor.log.event.LogEventBuilder;
 
 import java.util.ArrayDeque;
+import java.util.UUID;
 
 public class EventLogger {
   public static final String TAG = "EventLogger";
@@ -27,6 +28,11 @@ public class EventLogger {
   /** The session whose records are the open activities. */
   public static LogSession getSession() {
     return SESSION;
+  }
+
+  /** A new id for an upload task (the id its log events carry), unique to the task. */
+  public static String generateTaskId() {
+    return UUID.randomUUID().toString();
   }
 
   public static void d(String name, String json) {

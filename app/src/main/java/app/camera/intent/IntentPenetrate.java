@@ -29,9 +29,9 @@ import app.effect.bus.post.PostSession;
 import app.editor.log.LogManager;
 import app.feature.publish.kit.core.music.clip.meta.MusicClipFormatter;
 import app.record.share.ShareTagUtil;
-import app.feature.publish.kit.core.upload.model.params.WholeUploadParams;
+import app.base.upload.client.api.model.video.params.WholeUploadParams;
 
-import ext.parcel.ParcelUtils;
+import org.parceler.Parcels;
 
 /**
  * 从拍摄到相册的时候传递参数的类
@@ -72,7 +72,7 @@ public final class IntentPenetrate {
         // receive a non-empty id.
         String taskid = IntentUtils.getStringExtra(intent, "photo_task_id");
         if (TextUtils.isEmpty((CharSequence) taskid)) {
-            taskid = EventLogger.newTaskId();
+            taskid = EventLogger.generateTaskId();
         }
         return taskid;
     }
@@ -134,7 +134,7 @@ public final class IntentPenetrate {
             String oldTag = IntentUtils.getStringExtra(editIntent, "tag");
             String result = ShareTagUtil.mergeTags(oldTag, IntentUtils.getStringExtra(cameraIntent, "tag"));
             if (!TextUtils.isEmpty((CharSequence) result)) {
-                PostSession.getInstance().getTagHolder().setTag(result);
+                PostSession.getCurrent().getActivityIdHolder().setShareTag(result);
             }
         }
         // Written even when the camera Intent has no location; copyCommonExtras later writes it
@@ -281,7 +281,7 @@ public final class IntentPenetrate {
         // Unlike copyMusicToIntent, both clip-disable and whole-file flags are forced to true here
         // instead of being copied from the source.
         mediaPlay.putExtra("INTENT_EXTRA_BGM_DISABLE_CLIP", true);
-        mediaPlay.putExtra("MUSIC_INFO_MUSIC", ParcelUtils.wrap(music));
+        mediaPlay.putExtra("MUSIC_INFO_MUSIC", Parcels.wrap(music));
         // Stored as a long here, whereas copyMusicToIntent stores an int under the same key, so
         // the reading side must match the route it came from.
         mediaPlay.putExtra("INTENT_EXTRA_BGM_AUDIO_DURATION", musicClipDuration);
@@ -365,7 +365,7 @@ public final class IntentPenetrate {
         // null intent camera=true , album=false".
         boolean ok = (camera != null && album != null);
         if (!ok) {
-            CrashReporter.report(TAG, String.format("%s null intent camera=%b , album=%b", funcName, camera == null, album == null));
+            CrashReporter.reportCrashWithMessage(TAG, String.format("%s null intent camera=%b , album=%b", funcName, camera == null, album == null));
         }
         return ok;
     }
@@ -378,7 +378,7 @@ public final class IntentPenetrate {
         // Same contract as checkIntents, but for an Intent and a Bundle target.
         boolean result = intent != null && bundle != null;
         if (!result) {
-            CrashReporter.report(TAG, String.format("%s null intent camera=%b , album=%b",
+            CrashReporter.reportCrashWithMessage(TAG, String.format("%s null intent camera=%b , album=%b",
                     functionName, intent == null, bundle == null));
         }
         return result;
@@ -403,12 +403,12 @@ public final class IntentPenetrate {
         // Duration is measured from the audio file again instead of being read from the source's
         // INTENT_EXTRA_BGM_AUDIO_DURATION; an empty path gives 0.
         if (!TextUtils.isEmpty((CharSequence) bgmAudioFilePath)) {
-            duration = MediaUtility.getDuration(bgmAudioFilePath);
+            duration = (int) MediaUtility.getDuration(bgmAudioFilePath);
         }
         String recordMusicMeta = MusicClipFormatter.format(
                 music, clipStartTime, duration, true).toString();
 
-        edit.putExtra("MUSIC_INFO_MUSIC", ParcelUtils.wrap(music));
+        edit.putExtra("MUSIC_INFO_MUSIC", Parcels.wrap(music));
         edit.putExtra("INTENT_EXTRA_BGM_AUDIO_DURATION", duration);
         edit.putExtra("INTENT_EXTRA_BGM_DISABLE_CLIP", disableClip);
         edit.putExtra("RECORD_MUSIC_META", recordMusicMeta);
@@ -433,12 +433,12 @@ public final class IntentPenetrate {
         boolean isWholeMusic = IntentUtils.getBoolean(camera, "INTENT_EXTRA_BGM_AUDIO_IS_WHOLE_FILE", false);
         Long clipStartTime = IntentUtils.getLong(camera, "INTENT_EXTRA_BGM_AUDIO_START_MILLS", 0L);
         if (!TextUtils.isEmpty((CharSequence) bgmAudioFilePath)) {
-            duration = MediaUtility.getDuration(bgmAudioFilePath);
+            duration = (int) MediaUtility.getDuration(bgmAudioFilePath);
         }
         String recordMusicMeta = MusicClipFormatter.format(
                 music, clipStartTime, duration, true).toString();
 
-        edit.putParcelable("MUSIC_INFO_MUSIC", ParcelUtils.wrap(music));
+        edit.putParcelable("MUSIC_INFO_MUSIC", Parcels.wrap(music));
         edit.putInt("INTENT_EXTRA_BGM_AUDIO_DURATION", duration);
         edit.putString("RECORD_MUSIC_META", recordMusicMeta);
         edit.putSerializable("music", music);
