@@ -56,7 +56,7 @@ import publish.proxy.SharePageProxy;
 import app.router2.ActivityResultListener;
 import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
-import app.main.post.config.value.EditConfig2;
+import app.main.editor.config.clip.EditConfig2;
 import app.res.strings4.LayoutRes2;
 import app.res.strings4.Logger2;
 import app.res.strings5.DraftGetUtils;

@@ -1,9 +1,12 @@
 /*
  * The editor's duration limits. A long video may run up to five minutes, any other to the
  * 57 seconds that imports keep to. The clip editor's limit in seconds comes from here, and so
- * does the split limit of a workspace that stores none.
+ * does the split limit of a workspace that stores none, and the editor's scale (the remote
+ * config's "editScale", 1 until it gives one).
  */
 package app.main.editor.config.clip;
+
+import app.config.data.ConfigManager;
 
 public final class EditConfig2 {
 
@@ -21,5 +24,9 @@ public final class EditConfig2 {
     /** In seconds: the long video's limit. */
     public static double defaultSplitLimitDuration() {
         return LONG_VIDEO_LIMIT_MS / 1000.0;
+    }
+
+    public static double getScale() {
+        return ConfigManager.getInstance().getValue("editScale", Double.class, 1.0);
     }
 }
