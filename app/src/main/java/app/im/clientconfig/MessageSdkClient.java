@@ -36,6 +36,7 @@ import app.im.group.ImRequestHelper;
 import app.StateListener;
 import app.sdk.im.config.ConfigManager;
 import sdk.core.im.config.ConfigManager2;
+import im.attachment.ConversationFolderManager;
 import im.attachment.ConversationTagManager;
 import im.attachment.ImSessionHelper;
 import app.group.GroupManager;
@@ -459,8 +460,8 @@ public class MessageSdkClient extends ImRequestHelper {
   /**
    * First retries three kinds of timed-out work: deleting messages, sending messages and marking
    * conversations read. Then, on imScheduler, it starts separate AsyncExecutor tasks for group
-   * sync, the session request, conversation sync when enabled, and tag sync. Their results are not
-   * awaited.
+   * sync, the session request, conversation sync when enabled, tag sync and folder sync. Their
+   * results are not awaited.
    */
   @SuppressLint("CheckResult")
   public static void syncGroupAndSessionInfo(String subBiz) {
@@ -503,6 +504,11 @@ public class MessageSdkClient extends ImRequestHelper {
           AsyncExecutor.execute(() -> ConversationTagManager.getInstance(bizDispatcherSubBiz).syncTags()
                   .subscribe(
                           empty -> {
+                          },
+                          ImLogger::logException));
+          AsyncExecutor.execute(() -> ConversationFolderManager.getInstance(bizDispatcherSubBiz).syncFolders()
+                  .subscribe(
+                          state -> {
                           },
                           ImLogger::logException));
 

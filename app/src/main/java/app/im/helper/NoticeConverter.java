@@ -1,7 +1,7 @@
 /*
  * Converts messages between their stored and sent forms: a stored message becomes the typed
  * message of its type (text, image, custom, audio, video, emoticon, file, recalled, reply, forward,
- * notice, red packet, rating; the plain message for a type without a class of its own), messages
+ * rich text, notice, red packet, rating; the plain message for a type without a class of its own), messages
  * to send, quote or forward become the protocol's message entries, a forwarded copy of a message gets its own client seq and seq, and
  * a notice content becomes the notice it shows. Converted lists sort with COMPARATOR.
  */
@@ -24,6 +24,7 @@ import app.im.richtext.NoticeMessage;
 import app.im.richtext.RecalledMsg;
 import app.im.richtext.RedPacketMsg;
 import app.im.richtext.ReferenceMessage;
+import app.im.richtext.RichTextMessage;
 import app.im.richtext.TextMessage;
 import app.im.richtext.TextMessage2;
 import app.im.richtext.VideoMessage;
@@ -61,6 +62,7 @@ public final class NoticeConverter {
         types.put(11, RecalledMsg::new);
         types.put(12, ReferenceMessage::new);
         types.put(13, ForwardMessage::new);
+        types.put(14, RichTextMessage::new);
         types.put(16, TextMessage::new);
         types.put(200, NoticeMessage::new);
         types.put(203, RedPacketMsg::new);

@@ -1,9 +1,9 @@
 /*
- * Defines plain value holders that describe a message's media: an image, an audio clip, a video, a
- * file or a rich-text card. Each subclass constructor copies its arguments. It replaces strings
- * that StringUtils2.isEmpty reports as empty with "" and null arrays with zero-length arrays. It
- * then stamps the inherited type field with its own code, so readers can switch on type to pick
- * the subclass.
+ * Defines plain value holders that describe a rich-text message's media items: an image, an audio
+ * clip, a video, a file or an emoticon card, in the fields that their content messages carry. Each
+ * subclass constructor copies its arguments. It replaces strings that StringUtils2.isEmpty reports
+ * as empty with "" and null arrays with zero-length arrays. It then stamps the inherited type field
+ * with its own code, so readers can switch on type to pick the subclass.
  */
 package app.im.richtext;
 
@@ -21,23 +21,23 @@ public class MessageExtra {
     }
 
     public static class ImageExtra extends MessageExtra {
-        public String path;
+        public String uri;
         public int width;
         public int height;
-        public long size;
+        public String contentType;
 
-        public ImageExtra(String path, int width, int height, long size) {
-            // Only the path is normalized; width, height and size are kept as given, with no range
+        public ImageExtra(String uri, int width, int height, String contentType) {
+            // Only the strings are normalized; width and height are kept as given, with no range
             // check.
-            this.path = StringUtils2.isEmpty(path) ? "" : path;
+            this.uri = StringUtils2.isEmpty(uri) ? "" : uri;
             this.width = width;
             this.height = height;
-            this.size = size;
+            this.contentType = StringUtils2.isEmpty(contentType) ? "" : contentType;
             setType(1);
         }
 
-        public String getPath() {
-            return path;
+        public String getUri() {
+            return uri;
         }
 
         public int getWidth() {
@@ -48,235 +48,226 @@ public class MessageExtra {
             return height;
         }
 
-        public long getSize() {
-            return size;
+        public String getContentType() {
+            return contentType;
         }
     }
 
     public static class AudioExtra extends MessageExtra {
-        public String name;
-        public int count;
-        public String path;
-        public long duration;
+        public String uri;
+        public int duration;
+        public long size;
+        public String contentType;
 
-        public AudioExtra(String name,int count, String path, long duration) {
-            // Only name and path are normalized; count and duration are stored unchecked.
-            this.name = StringUtils2.isEmpty(name) ? "" : name;
-            this.count = count;
-            this.path = StringUtils2.isEmpty(path) ? "" : path;
+        public AudioExtra(String uri, int duration, long size, String contentType) {
+            // Only the strings are normalized; duration and size are stored unchecked.
+            this.uri = StringUtils2.isEmpty(uri) ? "" : uri;
             this.duration = duration;
+            this.size = size;
+            this.contentType = StringUtils2.isEmpty(contentType) ? "" : contentType;
             setType(2);
         }
 
-        public String getName() {
-            return name;
-        }
-
-        public int getCount() {
-            return count;
-        }
-
-        public String getPath() {
-            return path;
-        }
-
-        public long getDuration() {
-            return duration;
-        }
-    }
-
-    public static class VideoExtra extends MessageExtra {
-        public String path;
-        public int width;
-        public int height;
-        public int duration;
-        public String thumbPath;
-        public String thumbUrl;
-        public long size;
-
-        public VideoExtra(String path, int width, int height, int duration, String thumbPath, String thumbUrl, long size) {
-            this.path = StringUtils2.isEmpty(path) ? "" : path;
-            this.width = width;
-            this.height = height;
-            this.duration = duration;
-            // thumbPath and thumbUrl are normalized separately, so either may be "" while the
-            // other is set.
-            this.thumbPath = StringUtils2.isEmpty(thumbPath) ? "" : thumbPath;
-            this.thumbUrl = StringUtils2.isEmpty(thumbUrl) ? "" : thumbUrl;
-            this.size = size;
-            setType(3);
-        }
-
-        public String getPath() {
-            return path;
-        }
-
-        public int getWidth() {
-            return width;
-        }
-
-        public int getHeight() {
-            return height;
+        public String getUri() {
+            return uri;
         }
 
         public int getDuration() {
             return duration;
         }
 
-        public String getThumbPath() {
-            return thumbPath;
+        public long getSize() {
+            return size;
         }
 
-        public String getThumbUrl() {
-            return thumbUrl;
+        public String getContentType() {
+            return contentType;
+        }
+    }
+
+    public static class VideoExtra extends MessageExtra {
+        public String uri;
+        public int duration;
+        public int width;
+        public int height;
+        public String coverUri;
+        public long size;
+        public String contentType;
+
+        public VideoExtra(String uri, int duration, int width, int height, String coverUri, long size,
+                          String contentType) {
+            this.uri = StringUtils2.isEmpty(uri) ? "" : uri;
+            this.duration = duration;
+            this.width = width;
+            this.height = height;
+            // uri and coverUri are normalized separately, so either may be "" while the other is
+            // set.
+            this.coverUri = StringUtils2.isEmpty(coverUri) ? "" : coverUri;
+            this.size = size;
+            this.contentType = StringUtils2.isEmpty(contentType) ? "" : contentType;
+            setType(3);
+        }
+
+        public String getUri() {
+            return uri;
+        }
+
+        public int getDuration() {
+            return duration;
+        }
+
+        public int getWidth() {
+            return width;
+        }
+
+        public int getHeight() {
+            return height;
+        }
+
+        public String getCoverUri() {
+            return coverUri;
         }
 
         public long getSize() {
             return size;
+        }
+
+        public String getContentType() {
+            return contentType;
         }
     }
 
     public static class FileExtra extends MessageExtra {
-        public String name;
-        public String md5;
-        public String path;
-        public String url;
+        public String uri;
         public long size;
+        public String fileName;
+        public String extension;
+        public String contentType;
 
-        public FileExtra(String name, String md5, String path, String url, long size) {
+        public FileExtra(String uri, long size, String fileName, String extension, String contentType) {
             // All four strings are normalized; size is stored as given.
-            this.name = StringUtils2.isEmpty(name) ? "" : name;
-            this.md5 = StringUtils2.isEmpty(md5) ? "" : md5;
-            this.path = StringUtils2.isEmpty(path) ? "" : path;
-            this.url = StringUtils2.isEmpty(url) ? "" : url;
+            this.uri = StringUtils2.isEmpty(uri) ? "" : uri;
             this.size = size;
+            this.fileName = StringUtils2.isEmpty(fileName) ? "" : fileName;
+            this.extension = StringUtils2.isEmpty(extension) ? "" : extension;
+            this.contentType = StringUtils2.isEmpty(contentType) ? "" : contentType;
             setType(4);
         }
 
-        public String getName() {
-            return name;
-        }
-
-        public String getMd5() {
-            return md5;
-        }
-
-        public String getPath() {
-            return path;
-        }
-
-        public String getUrl() {
-            return url;
+        public String getUri() {
+            return uri;
         }
 
         public long getSize() {
             return size;
         }
+
+        public String getFileName() {
+            return fileName;
+        }
+
+        public String getExtension() {
+            return extension;
+        }
+
+        public String getContentType() {
+            return contentType;
+        }
     }
 
     /**
-     * Holds a card with title, subtitle, link, flags, segments and tag links; flags, size and
-     * duration are stored as given.
+     * Holds an emoticon card: its id, package, name, emoticon type, picture links, business type,
+     * extra text and tags; the numbers are stored as given.
      */
     public static class RichTextExtra extends MessageExtra {
 
-        public String title;
-        public String subtitle;
-        public String url;
-        public int flags;
-        public RichTextSegment[] items;
-        public int size;
-        public int duration;
-        public RichTextTag[] links;
+        public String id;
+        public String packageId;
+        public String name;
+        public int emoticonType;
+        public RichTextSegment[] links;
+        public int bizType;
+        public String extra;
+        public RichTextTag[] tags;
 
-        public RichTextExtra(String title, String subtitle, String url, int flags, RichTextSegment[] items, int size,
-                             int duration, RichTextTag[] links) {
-            this.title = StringUtils2.isEmpty(title) ? "" : title;
-            this.subtitle = StringUtils2.isEmpty(subtitle) ? "" : subtitle;
-            this.url = StringUtils2.isEmpty(url) ? "" : url;
-            this.flags = flags;
+        public RichTextExtra(String id, String packageId, String name, int emoticonType, RichTextSegment[] links,
+                             int bizType, String extra, RichTextTag[] tags) {
+            this.id = StringUtils2.isEmpty(id) ? "" : id;
+            this.packageId = StringUtils2.isEmpty(packageId) ? "" : packageId;
+            this.name = StringUtils2.isEmpty(name) ? "" : name;
+            this.emoticonType = emoticonType;
             // Starts from a zero-length array and swaps in the caller's array only when it is
             // non-null; that array is kept by reference, not copied, so later changes by the
             // caller show through.
-            this.items = new RichTextSegment[0];
-            if (items != null) {
-                this.items = items;
-            }
-            this.size = size;
-            this.duration = duration;
-            // links follows the same null rule as items.
-            this.links = new RichTextTag[0];
+            this.links = new RichTextSegment[0];
             if (links != null) {
                 this.links = links;
+            }
+            this.bizType = bizType;
+            this.extra = StringUtils2.isEmpty(extra) ? "" : extra;
+            // tags follows the same null rule as links.
+            this.tags = new RichTextTag[0];
+            if (tags != null) {
+                this.tags = tags;
             }
             setType(5);
         }
 
         /**
-         * Returns the internal array itself, so callers can change the segments in place.
+         * Returns the internal array itself, so callers can change the links in place.
          */
-        public RichTextSegment[] getItems() {
-            return items;
-        }
-
-        public RichTextTag[] getLinks() {
+        public RichTextSegment[] getLinks() {
             return links;
         }
 
+        public RichTextTag[] getTags() {
+            return tags;
+        }
+
         public static class RichTextSegment {
-            public String name;
-            public String icon;
             public String url;
-            public String caption;
+            public int width;
+            public int height;
+            public String format;
 
             /**
-             * Arguments arrive as name, url, caption, icon, unlike the field order; each one that
-             * is empty is stored as "".
+             * A picture link of the card: its url, size and format; empty strings are stored as "".
              */
-            public RichTextSegment(String name, String url, String caption, String icon) {
-                this.name = StringUtils2.isEmpty(name) ? "" : name;
+            public RichTextSegment(String url, int width, int height, String format) {
                 this.url = StringUtils2.isEmpty(url) ? "" : url;
-                this.caption = StringUtils2.isEmpty(caption) ? "" : caption;
-                this.icon = StringUtils2.isEmpty(icon) ? "" : icon;
-            }
-
-            public String getName() {
-                return name;
-            }
-
-            public String getIcon() {
-                return icon;
+                this.width = width;
+                this.height = height;
+                this.format = StringUtils2.isEmpty(format) ? "" : format;
             }
 
             public String getUrl() {
                 return url;
             }
 
-            public String getCaption() {
-                return caption;
+            public int getWidth() {
+                return width;
+            }
+
+            public int getHeight() {
+                return height;
+            }
+
+            public String getFormat() {
+                return format;
             }
         }
 
         public static class RichTextTag {
+            public String key;
             public String value;
-            public String[] tags;
 
-            /**
-             * A null tag array becomes zero-length; a non-null one is kept by reference.
-             */
-            public RichTextTag(String value, String[] tags) {
+            public RichTextTag(String key, String value) {
+                this.key = StringUtils2.isEmpty(key) ? "" : key;
                 this.value = StringUtils2.isEmpty(value) ? "" : value;
-                this.tags = new String[0];
-                if (tags != null) {
-                    this.tags = tags;
-                }
             }
 
-            /**
-             * Returns the stored array itself, not a copy.
-             */
-            public String[] getTags() {
-                return tags;
+            public String getKey() {
+                return key;
             }
 
             public String getValue() {
@@ -284,28 +275,28 @@ public class MessageExtra {
             }
         }
 
-        public int getDuration() {
-            return duration;
+        public String getId() {
+            return id;
         }
 
-        public String getTitle() {
-            return title;
+        public String getPackageId() {
+            return packageId;
         }
 
-        public String getUrl() {
-            return url;
+        public String getName() {
+            return name;
         }
 
-        public String getSubtitle() {
-            return subtitle;
+        public int getType() {
+            return emoticonType;
         }
 
-        public int getFlags() {
-            return flags;
+        public int getBizType() {
+            return bizType;
         }
 
-        public int getSize() {
-            return size;
+        public String getExtra() {
+            return extra;
         }
     }
 }

@@ -82,6 +82,33 @@ public class QuotedMessagesTest {
   }
 
   @Test
+  public void aRichTextIsStoredWithItsMediaItems() throws Exception {
+    MessageExtra.RichTextExtra card = new MessageExtra.RichTextExtra("e1", "p1", "smile", 2,
+        new MessageExtra.RichTextExtra.RichTextSegment[] {
+            new MessageExtra.RichTextExtra.RichTextSegment("ks://smile", 64, 64, "webp")},
+        3, "x", new MessageExtra.RichTextExtra.RichTextTag[] {
+            new MessageExtra.RichTextExtra.RichTextTag("mood", "happy")});
+    List<RichTextMessage.MediaItem> items = Arrays.asList(
+        new RichTextMessage.MediaItem(
+            new MessageExtra.ImageExtra("ks://pic", 640, 480, "image/jpeg"), 1, "", ""),
+        new RichTextMessage.MediaItem(card, 5, "", ""));
+
+    ImMsg loaded = sendAndLoad(new RichTextMessage("peer-t", 0, "look", items, "{}"), "peer-t");
+
+    assertTrue(loaded instanceof RichTextMessage);
+    RichTextMessage rich = (RichTextMessage) loaded;
+    assertEquals("look", rich.getRichText());
+    List<RichTextMessage.MediaItem> media = rich.getMediaArray();
+    MessageExtra.ImageExtra image = (MessageExtra.ImageExtra) media.get(0).content;
+    assertEquals("ks://pic", image.getUri());
+    assertEquals("image/jpeg", image.getContentType());
+    MessageExtra.RichTextExtra emoticon = (MessageExtra.RichTextExtra) media.get(1).content;
+    assertEquals("smile", emoticon.getName());
+    assertEquals(64, emoticon.getLinks()[0].getWidth());
+    assertEquals("happy", emoticon.getTags()[0].getValue());
+  }
+
+  @Test
   public void aRatingIsStoredWithItsOptions() throws Exception {
     EvaluationOption good = new EvaluationOption("Good", 1, 0, 5L, 5,
         Collections.singletonList(new EvaluationOptionItem("Fast", 9L)));

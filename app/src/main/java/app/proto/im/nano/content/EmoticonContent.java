@@ -1,6 +1,7 @@
 /*
  * The content of an emoticon message: the emoticon's package, id, version, source, URL, text and
- * type, and the items of a composed emoticon. Each field is written with its number when it
+ * type, and the items of a composed emoticon; as a rich-text card also its name, picture links,
+ * business type and extra text. Each field is written with its number when it
  * holds a non-default value.
  */
 package app.proto.im.nano.content;
@@ -10,6 +11,8 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import app.protocol.message.nano.content.LinkProto;
 
 import java.io.IOException;
 
@@ -23,6 +26,10 @@ public final class EmoticonContent extends MessageNano {
   public String text;
   public int type;
   public EmoticonItemContent[] items;
+  public String name;
+  public LinkProto[] links;
+  public int bizType;
+  public String extra;
 
   public EmoticonContent() {
     clear();
@@ -37,6 +44,10 @@ public final class EmoticonContent extends MessageNano {
     text = "";
     type = 0;
     items = EmoticonItemContent.EMPTY;
+    name = "";
+    links = LinkProto.emptyArray();
+    bizType = 0;
+    extra = "";
     cachedSize = -1;
     return this;
   }
@@ -72,6 +83,20 @@ public final class EmoticonContent extends MessageNano {
         }
       }
     }
+    if (!this.name.equals("")) {
+      size += CodedOutputByteBufferNano.computeStringSize(9, this.name);
+    }
+    for (LinkProto entry : this.links) {
+      if (entry != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(10, entry);
+      }
+    }
+    if (this.bizType != 0) {
+      size += CodedOutputByteBufferNano.computeInt32Size(11, this.bizType);
+    }
+    if (!this.extra.equals("")) {
+      size += CodedOutputByteBufferNano.computeStringSize(12, this.extra);
+    }
     return size;
   }
 
@@ -104,6 +129,20 @@ public final class EmoticonContent extends MessageNano {
           output.writeMessage(8, item);
         }
       }
+    }
+    if (!this.name.equals("")) {
+      output.writeString(9, this.name);
+    }
+    for (LinkProto entry : this.links) {
+      if (entry != null) {
+        output.writeMessage(10, entry);
+      }
+    }
+    if (this.bizType != 0) {
+      output.writeInt32(11, this.bizType);
+    }
+    if (!this.extra.equals("")) {
+      output.writeString(12, this.extra);
     }
     super.writeTo(output);
   }
@@ -145,6 +184,23 @@ public final class EmoticonContent extends MessageNano {
           items = grown;
           break;
         }
+        case 74:
+          this.name = input.readString();
+          break;
+        case 82: {
+          LinkProto[] grown = new LinkProto[this.links.length + 1];
+          System.arraycopy(this.links, 0, grown, 0, this.links.length);
+          grown[this.links.length] = new LinkProto();
+          input.readMessage(grown[this.links.length]);
+          this.links = grown;
+          break;
+        }
+        case 88:
+          this.bizType = input.readInt32();
+          break;
+        case 98:
+          this.extra = input.readString();
+          break;
         default:
           if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;

@@ -1,5 +1,5 @@
 /*
- * The content of a file message: its uploaded URI, name and size. Each field is written with its
+ * The content of a file message: its uploaded URI, name and size, its extension and content type. Each field is written with its
  * number when it holds a non-default value.
  */
 package app.proto.im.nano.content;
@@ -17,6 +17,8 @@ public final class FileContent extends MessageNano {
   public String uri;
   public String name;
   public long size;
+  public String extension;
+  public String type;
 
   public FileContent() {
     clear();
@@ -26,6 +28,8 @@ public final class FileContent extends MessageNano {
     uri = "";
     name = "";
     size = 0L;
+    extension = "";
+    type = "";
     cachedSize = -1;
     return this;
   }
@@ -42,6 +46,12 @@ public final class FileContent extends MessageNano {
     if (this.size != 0L) {
       size += CodedOutputByteBufferNano.computeInt64Size(3, this.size);
     }
+    if (!this.extension.equals("")) {
+      size += CodedOutputByteBufferNano.computeStringSize(4, this.extension);
+    }
+    if (!this.type.equals("")) {
+      size += CodedOutputByteBufferNano.computeStringSize(5, this.type);
+    }
     return size;
   }
 
@@ -55,6 +65,12 @@ public final class FileContent extends MessageNano {
     }
     if (size != 0L) {
       output.writeInt64(3, size);
+    }
+    if (!this.extension.equals("")) {
+      output.writeString(4, this.extension);
+    }
+    if (!this.type.equals("")) {
+      output.writeString(5, this.type);
     }
     super.writeTo(output);
   }
@@ -74,6 +90,12 @@ public final class FileContent extends MessageNano {
           break;
         case 24:
           size = input.readInt64();
+          break;
+        case 34:
+          this.extension = input.readString();
+          break;
+        case 42:
+          this.type = input.readString();
           break;
         default:
           if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -1,6 +1,6 @@
 /*
  * The content of an image message: its uploaded URI, size and upload time, and the original
- * image's, when the original was sent too. Each field is written with its number when it holds a
+ * image's, when the original was sent too, and its content type. Each field is written with its number when it holds a
  * non-default value.
  */
 package app.proto.im.nano.content;
@@ -20,6 +20,7 @@ public final class ImageProto extends MessageNano {
   public int height;
   public OriginalImage original;
   public long timestamp;
+  public String type;
 
   public ImageProto() {
     clear();
@@ -31,6 +32,7 @@ public final class ImageProto extends MessageNano {
     height = 0;
     original = null;
     timestamp = 0L;
+    type = "";
     cachedSize = -1;
     return this;
   }
@@ -53,6 +55,9 @@ public final class ImageProto extends MessageNano {
     if (timestamp != 0L) {
       size += CodedOutputByteBufferNano.computeInt64Size(5, timestamp);
     }
+    if (!this.type.equals("")) {
+      size += CodedOutputByteBufferNano.computeStringSize(6, this.type);
+    }
     return size;
   }
 
@@ -72,6 +77,9 @@ public final class ImageProto extends MessageNano {
     }
     if (timestamp != 0L) {
       output.writeInt64(5, timestamp);
+    }
+    if (!this.type.equals("")) {
+      output.writeString(6, this.type);
     }
     super.writeTo(output);
   }
@@ -100,6 +108,9 @@ public final class ImageProto extends MessageNano {
           break;
         case 40:
           timestamp = input.readInt64();
+          break;
+        case 50:
+          this.type = input.readString();
           break;
         default:
           if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -32,7 +32,7 @@ public abstract class AbstractDaoBiz<T> {
   /**
    * Clears the whole table; success emits one EmptyResponse, and failure emits the caught error.
    */
-  public Observable<EmptyResponse> deleteAll2() {
+  public Observable<EmptyResponse> deleteAll() {
     return Observable.create(new ObservableOnSubscribe<EmptyResponse>() {
       @Override
       public void subscribe(ObservableEmitter<EmptyResponse> e) {

@@ -75,7 +75,7 @@ public class ConversationFolderReferenceBiz extends AbstractDaoBiz<ConversationF
       // The database is reached through the DAO session chosen by the device id, and a null id
       // becomes an empty string before the lookup.
       try (Cursor cursor = DatabaseManager.getInstance(bizName)
-          .getDaoSession(StringUtils2.nullToEmpty(ImSessionHelper.getDeviceId()))
+          .getDaoSession()
           .getDatabase()
           .rawQuery(query, new String[] {folderId})) {
         cursor.moveToFirst();

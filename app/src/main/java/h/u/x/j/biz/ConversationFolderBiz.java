@@ -115,7 +115,7 @@ public class ConversationFolderBiz extends AbstractDaoBiz<ConversationFolder>{
       ImLogger.info(timer.getStepMessage("sql : " + query));
 
       try (Cursor cursor = DatabaseManager.getInstance(bizName)
-          .getDaoSession(StringUtils2.nullToEmpty(ImSessionHelper.getDeviceId()))
+          .getDaoSession()
           .getDatabase()
           .rawQuery(query, new String[] {folderId})) {
         cursor.moveToFirst();

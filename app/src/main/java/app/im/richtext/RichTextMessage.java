@@ -40,7 +40,7 @@ import app.proto.im.nano.content.VideoProto;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RichTextMessage extends ChatMsg {
+public class RichTextMessage extends ImMsg {
 
     public String richText;
     public String richTextExtra;
@@ -192,8 +192,8 @@ public class RichTextMessage extends ChatMsg {
                 RichTextTag item = protoItems[i];
                 if (item != null) {
                     EmoticonItemContent emoticonItem = new EmoticonItemContent();
-                    emoticonItem.key = item.getKey();
-                    emoticonItem.value = item.getValue();
+                    emoticonItem.id = item.getKey();
+                    emoticonItem.url = item.getValue();
                     emoticonItems[i] = emoticonItem;
                 } else {
                     emoticonItems[i] = new EmoticonItemContent();
@@ -239,7 +239,7 @@ public class RichTextMessage extends ChatMsg {
             for (int i = 0; i < attachments.length; i++) {
                 EmoticonItemContent attachment = attachments[i];
                 if (attachment != null) {
-                    richTextAttachments[i] = new RichTextTag(attachment.key, attachment.value);
+                    richTextAttachments[i] = new RichTextTag(attachment.id, attachment.url);
                 }
             }
             return richTextAttachments;
@@ -277,23 +277,23 @@ public class RichTextMessage extends ChatMsg {
         if (item.hasImage()) {
             ImageProto imageItem = item.getImage();
             if (imageItem != null) {
-                return new ImageExtra(imageItem.uri, imageItem.width, imageItem.height, imageItem.contentType);
+                return new ImageExtra(imageItem.uploadUri, imageItem.width, imageItem.height, imageItem.type);
             }
         } else if (item.hasAudio()) {
             AudioContent imageItem = item.getAudio();
             if (imageItem != null) {
-                return new AudioExtra(imageItem.uri, imageItem.duration, imageItem.size, imageItem.contentType);
+                return new AudioExtra(imageItem.uri, imageItem.duration, imageItem.size, imageItem.type);
             }
         } else if (item.hasVideo()) {
             VideoProto imageItem = item.getVideo();
             if (imageItem != null) {
-                return new VideoExtra(imageItem.uri, imageItem.duration, imageItem.width,
-                        imageItem.height, imageItem.coverUri, imageItem.size, imageItem.contentType);
+                return new VideoExtra(imageItem.uploadUri, imageItem.duration, imageItem.width,
+                        imageItem.height, imageItem.coverUri, imageItem.fileSize, imageItem.type);
             }
         } else if (item.hasFile()) {
             FileContent imageItem = item.getFile();
             if (imageItem != null) {
-                return new FileExtra(imageItem.uri, imageItem.size, imageItem.fileName, imageItem.extension, imageItem.contentType);
+                return new FileExtra(imageItem.uri, imageItem.size, imageItem.name, imageItem.extension, imageItem.type);
             }
         } else if (item.hasEmoticon()) {
             // An emoticon payload becomes a RichTextExtra, with its links and items converted by
@@ -317,17 +317,17 @@ public class RichTextMessage extends ChatMsg {
             ImageExtra imageExtra = (ImageExtra) MediaItem.getContent(mediaItem);
             ImageProto imageProto = new ImageProto();
 
-            imageProto.contentType = imageExtra.getContentType();
+            imageProto.type = imageExtra.getContentType();
             imageProto.height = imageExtra.getHeight();
             imageProto.width = imageExtra.getWidth();
-            imageProto.uri = imageExtra.getUri();
+            imageProto.uploadUri = imageExtra.getUri();
             itemProto.setImage(imageProto);
 
         } else if (MediaItem.getContent(mediaItem) instanceof AudioExtra) {
             AudioExtra audioExtra = (AudioExtra) MediaItem.getContent(mediaItem);
             AudioContent audioContent = new AudioContent();
 
-            audioContent.contentType = audioExtra.getContentType();
+            audioContent.type = audioExtra.getContentType();
             audioContent.duration = audioExtra.getDuration();
             audioContent.size = audioExtra.getSize();
             audioContent.uri = audioExtra.getUri();
@@ -337,13 +337,13 @@ public class RichTextMessage extends ChatMsg {
             VideoExtra videoExtra = (VideoExtra) MediaItem.getContent(mediaItem);
             VideoProto videoProto = new VideoProto();
 
-            videoProto.contentType = videoExtra.getContentType();
+            videoProto.type = videoExtra.getContentType();
             videoProto.height = videoExtra.getHeight();
             videoProto.width = videoExtra.getWidth();
             videoProto.duration = videoExtra.getDuration();
-            videoProto.uri = videoExtra.getUri();
+            videoProto.uploadUri = videoExtra.getUri();
             videoProto.coverUri = videoExtra.getCoverUri();
-            videoProto.size = videoExtra.getSize();
+            videoProto.fileSize = videoExtra.getSize();
             itemProto.setVideo(videoProto);
 
         } else if (MediaItem.getContent(mediaItem) instanceof FileExtra) {
@@ -352,9 +352,9 @@ public class RichTextMessage extends ChatMsg {
 
             fileContent.uri = fileExtra.getUri();
             fileContent.size = fileExtra.getSize();
-            fileContent.fileName = fileExtra.getFileName();
+            fileContent.name = fileExtra.getFileName();
             fileContent.extension = fileExtra.getExtension();
-            fileContent.contentType = fileExtra.getContentType();
+            fileContent.type = fileExtra.getContentType();
             itemProto.setFile(fileContent);
 
         } else if (MediaItem.getContent(mediaItem) instanceof RichTextExtra) {
