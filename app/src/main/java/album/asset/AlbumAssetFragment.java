@@ -39,6 +39,7 @@ import java.util.List;
 
 import album.adapter.ImageLoaderImpl;
 import album.config.ImageLoader;
+import album.config.MediaCallback;
 import album.select.callback.BinderHolder;
 import app.album.media.AlbumOptionHolder;
 import app.album.media.MediaItem;
@@ -98,6 +99,9 @@ public class AlbumAssetFragment extends Fragment {
         }
     };
 
+    /** The host's callback for the picks (next step, previews), set before the page is shown. */
+    public MediaCallback listener;
+
     public static AlbumAssetFragment newInstance(@Nullable Bundle args) {
         AlbumAssetFragment fragment = new AlbumAssetFragment();
         fragment.setArguments(args);
@@ -126,6 +130,7 @@ public class AlbumAssetFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         AlbumOptionHolder holder = new AlbumOptionHolder();
         holder.readFromBundle(getArguments());
+        holder.setListener(listener);
         viewModel = new ViewModelProvider(this, new AlbumViewModelFactory(holder)).get(AlbumAssetViewModel.class);
         viewModel.getCurrentTabType().setValue(getAlbumType());
         columnCount = new ColumnCountReader(this).readColumnCount();

@@ -79,6 +79,12 @@ public class EventLogger {
     logElementEvent(eventName, page, type, element, content, null);
   }
 
+  /** An event on the page of the given url package. */
+  public static void logUrlEvent(ClientEvent.UrlPackage urlPackage, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
+    Log.i(TAG, "event " + urlPackage.page + " " + type + " " + element.action2);
+  }
+
   /** A click event built by the caller, with its element and click type. */
   public static void logClick(ClientEvent.ClickEvent event) {
     logEvent("click", "", null, event.type, event.elementPackage);

@@ -11,13 +11,23 @@ package com.velbeno.gifshow.camera.record.album;
 
 import android.os.Bundle;
 
+import java.util.List;
+
 import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.album.util.AlbumConstants;
+import com.velbeno.gifshow.models.QMedia;
 
 import album.asset.AlbumAssetFragment;
 import album.config.PreviewFragmentHost;
+import album.select.callback.BinderHolder;
 import album.util.AlbumUtils;
+import app.album.publish.AlbumNextStepHandler;
+import app.album.publish.AlbumSelectionHandler;
+import app.album.publish.AlbumVideoPlayer;
+import app.post.edit.preference.defaults.AppDefaultPreferences;
+import app.res.strings11.service.ServiceLocator;
+import video.editor.VideoEditorService;
 
 public class AlbumActivityV2 extends GifshowActivity {
   public PreviewFragmentHost previewHost;
@@ -27,6 +37,18 @@ public class AlbumActivityV2 extends GifshowActivity {
   public boolean splashVisible;
   public boolean loading;
   public int pageEnterCount;
+  public AlbumSelectionHandler selectionHandler;
+  public boolean newProject = true;
+  public String editMode;
+  /** The first next-step click of each kind (images only, or with videos) since the screen opened. */
+  public boolean coldStart = true;
+  public boolean warmStart = true;
+  public AlbumVideoPlayer publishTask;
+  public BinderHolder previewListener;
+  public BinderHolder nextStepCallback;
+  /** The media and cover of the last next step, for the editor that it opens. */
+  public static List<QMedia> selectedMedia;
+  public static String coverPath;
 
   /** The mode the album is opened in, as the editor is told it. */
   public static final class AlbumMode {
@@ -55,8 +77,15 @@ public class AlbumActivityV2 extends GifshowActivity {
         args.putBoolean("album_select_as_result", true);
       }
       args.putInt("album_type", (tabs != null && tabs.length > 0 ? tabs : AlbumConstants.DEFAULT_TAB_LIST)[0]);
+      AlbumAssetFragment fragment = AlbumAssetFragment.newInstance(args);
+      // Picks that are not returned as the screen's result go on to the editor.
+      if (!args.getBoolean("album_select_as_result")) {
+        fragment.listener = new AlbumNextStepHandler(this,
+            (VideoEditorService) ServiceLocator.getService(-873393519),
+            !AppDefaultPreferences.getPublishReeditAtlasTipShown());
+      }
       getSupportFragmentManager().beginTransaction()
-          .add(R.id.album_container, AlbumAssetFragment.newInstance(args))
+          .add(R.id.album_container, fragment)
           .commitNow();
     }
   }
@@ -87,5 +116,85 @@ public class AlbumActivityV2 extends GifshowActivity {
 
   public static String getSourceId(AlbumActivityV2 activity) {
     return activity.getIntent().getStringExtra("album_source_id");
+  }
+
+  public static AlbumSelectionHandler getSelectionHandler(AlbumActivityV2 activity) {
+    return activity.selectionHandler;
+  }
+
+  public static void setSelectionHandler(AlbumActivityV2 activity, AlbumSelectionHandler handler) {
+    activity.selectionHandler = handler;
+  }
+
+  public static boolean isNewProject(AlbumActivityV2 activity) {
+    return activity.newProject;
+  }
+
+  public static String getEditMode(AlbumActivityV2 activity) {
+    return activity.editMode;
+  }
+
+  /** The shortest total duration that the next step takes, from the album's limit options; 0 for none. */
+  public static long getMinDurationMs(AlbumActivityV2 activity) {
+    return activity.getIntent().getLongExtra("album_limit_min_duration", 0L);
+  }
+
+  public static String getPublishTag(AlbumActivityV2 activity) {
+    return activity.getIntent().getStringExtra("tag");
+  }
+
+  public static AlbumVideoPlayer getPublishTask(AlbumActivityV2 activity) {
+    if (activity.publishTask == null) {
+      activity.publishTask = new AlbumVideoPlayer(activity);
+    }
+    return activity.publishTask;
+  }
+
+  public static boolean isColdStart(AlbumActivityV2 activity) {
+    return activity.coldStart;
+  }
+
+  public static void setColdStart(AlbumActivityV2 activity, boolean coldStart) {
+    activity.coldStart = coldStart;
+  }
+
+  public static boolean isWarmStart(AlbumActivityV2 activity) {
+    return activity.warmStart;
+  }
+
+  public static void setWarmStart(AlbumActivityV2 activity, boolean warmStart) {
+    activity.warmStart = warmStart;
+  }
+
+  /** Whether the screen was started for a result, which a picked item can go back as. */
+  public static boolean isResultAllowed(AlbumActivityV2 activity) {
+    return activity.getCallingActivity() != null;
+  }
+
+  public static void setSelectedMedia(List<QMedia> media) {
+    selectedMedia = media;
+  }
+
+  public static void setCoverPath(String path) {
+    coverPath = path;
+  }
+
+  public static void clearSelectedMedia(AlbumActivityV2 activity) {
+    selectedMedia = null;
+    coverPath = null;
+  }
+
+  /** Back to the loading state, with no splash, while the editor starts. */
+  public static void resetAlbumState(AlbumActivityV2 activity) {
+    activity.splashVisible = false;
+    activity.loading = true;
+  }
+
+  public static BinderHolder getPreviewListener(AlbumActivityV2 activity) {
+    return activity.previewListener;
+  }
+
+  public static void setNextStepCallback(AlbumActivityV2 activity, BinderHolder callback) {
+    activity.nextStepCallback = callback;
   }
 }

@@ -22,6 +22,8 @@ import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.models.QMedia;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -36,6 +38,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import album.asset.AlbumAssetFragment;
+import app.album.publish.AlbumNextStepHandler;
+import app.publish.core.PublishController;
+import app.res.strings11.plugin.PluginBase;
+import app.res.strings11.service.ServiceLocator;
+import com.kwai.feature.post.api.core.plugin.EditPlugin;
+import com.kwai.feature.post.api.core.plugin.PostWorkPlugin;
 import album.preview.presenter.VideoPreviewFragment;
 import butterknife.internal.ClickDebounce;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -62,6 +70,81 @@ public class AlbumActivityV2Test {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        ServiceLocator.PLUGINS.remove(469171997);
+        ServiceLocator.PLUGINS.remove(1733881453);
+        ServiceLocator.PLUGINS.remove(349632102);
+    }
+
+    /** Stands in for the plugins that the next step calls and that nothing in the build implements yet. */
+    static List<String> registerEditorPlugins() {
+        List<String> calls = new ArrayList<>();
+        ServiceLocator.register(469171997, (PublishController) Proxy.newProxyInstance(
+                AlbumActivityV2Test.class.getClassLoader(), new Class<?>[] {PublishController.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return false;
+                }));
+        ServiceLocator.register(1733881453, (PluginBase) Proxy.newProxyInstance(
+                AlbumActivityV2Test.class.getClassLoader(), new Class<?>[] {PostWorkPlugin.class, PluginBase.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return method.getReturnType() == boolean.class ? true : null;
+                }));
+        ServiceLocator.register(349632102, (EditPlugin) Proxy.newProxyInstance(
+                AlbumActivityV2Test.class.getClassLoader(), new Class<?>[] {EditPlugin.class}, (proxy, method, args) ->
+                        new Intent("edit")));
+        return calls;
+    }
+
+    @Test
+    public void picksNotReturnedAsTheResultAreExportedAndTakenOnToTheEditor() throws Exception {
+        List<String> calls = registerEditorPlugins();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumActivityV2.class)
+                .putExtra("album_select_as_result", false);
+        AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlbumAssetFragment page = (AlbumAssetFragment) album.getSupportFragmentManager().findFragmentById(R.id.album_container);
+        assertTrue(page.viewModel.getHolder().getListener() instanceof AlbumNextStepHandler);
+        RecyclerView list = album.findViewById(R.id.album_asset_list);
+        tap(list, 1);
+        tap(list, 3);
+
+        album.findViewById(R.id.album_next).performClick();
+        Intent edit = null;
+        for (int i = 0; i < 200 && edit == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            edit = shadowOf(album).getNextStartedActivity();
+            Thread.sleep(10);
+        }
+
+        assertNotNull(edit);
+        assertEquals("edit", edit.getAction());
+        List<QMedia> picked = (List<QMedia>) edit.getSerializableExtra("album_data_list");
+        assertEquals("/sdcard/DCIM/a/p1.jpg", picked.get(0).path);
+        assertEquals("/sdcard/DCIM/a/v3.mp4", picked.get(1).path);
+        assertEquals("/sdcard/DCIM/a/p1.jpg", AlbumActivityV2.coverPath);
+        assertTrue(calls.containsAll(java.util.Arrays.asList("prepareExport", "canEnterEditorPage", "onImportVideoFinished")));
+        assertFalse(album.isFinishing());
+    }
+
+    @Test
+    public void picksShorterThanTheAlbumsLeastDurationAreNotTakenOn() {
+        registerEditorPlugins();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumActivityV2.class)
+                .putExtra("album_select_as_result", false)
+                .putExtra("album_limit_min_duration", 3000L);
+        AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlbumAssetFragment page = (AlbumAssetFragment) album.getSupportFragmentManager().findFragmentById(R.id.album_container);
+        int photo = 0;
+        while (!page.adapter.items.get(photo).path.endsWith("p1.jpg")) {
+            photo++;
+        }
+        tap(album.findViewById(R.id.album_asset_list), photo);
+
+        album.findViewById(R.id.album_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("请选择至少3秒的素材", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(album).getNextStartedActivity());
     }
 
     @Test

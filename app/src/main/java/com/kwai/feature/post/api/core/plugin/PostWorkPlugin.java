@@ -34,6 +34,12 @@ public interface PostWorkPlugin {
 
     boolean hasActiveSession();
 
+    /** Whether the editor may open now; false turns the opening down (a toast when asked to show one). */
+    boolean canEnterEditorPage(boolean showToast);
+
+    /** The album's import has exported its videos. */
+    void onImportVideoFinished();
+
     boolean hasPendingWork();
 
     boolean tryAcquire(boolean showToast);

@@ -108,7 +108,7 @@ public class ImportVideoHandler {
         }
     }
 
-    public void exportVideoIfNeeded(@NonNull final List<QMedia> mediaList, @NonNull final String dstPath, @NonNull final ExportCallback callback) {
+    public void exportVideoIfNeed(@NonNull final List<QMedia> mediaList, @NonNull final String dstPath, @NonNull final ExportCallback callback) {
         RecordLogger.getInstance().debug(TAG, "exportVideoIfNeed: media size =" + mediaList.size());
 
         // 1733881453 is the service id of PostWorkPlugin
@@ -123,7 +123,7 @@ public class ImportVideoHandler {
         callbackSent = false;
         // doOnNext sits before distinct, so the dialog check sees every progress item, while
         // subscribe sees each percent value only the first time it appears.
-        exportSubscription = VideoExporter.export(ResourceUtils.getInstance(), pathList, dstPath)
+        exportSubscription = VideoExporter.export(ResourceUtils.getContext(), pathList, dstPath)
                 .subscribeOn(Schedulers.IO_THREAD)
                 .observeOn(Schedulers.MAIN_THREAD)
                 .doOnNext(p -> maybeShowWaitDialog(p.isDisableSkip(), p.getPercent()))

@@ -27,7 +27,7 @@ import app.res.strings33.anim.PointAnimator;
 import app.resources.strings5.RecordLogger;
 import app.resources.strings5.StringResourceIds;
 import app.res.strings11.service.ServiceLocator;
-import app.util.list.ListFactory;
+import com.google.common.collect.Lists;
 import bubble.hooks.AnimatorFactory;
 import popup.preset.BottomDialog;
 import popup.preset.DialogPresets;
@@ -100,7 +100,7 @@ public class AlbumNextStepHandler implements MediaCallback {
         // the toast shows 3 (3000 / 1000, integer seconds) and the method returns without
         // publishing.
         if (AlbumActivityV2.getMinDurationMs(activity) > 0L &&
-                AlbumUtils.durationCalculator.getSelectedDuration(false, selectedItems) < AlbumActivityV2.getMinDurationMs(activity)) {
+                AlbumUtils.INSTANCE.getSelectedDuration(false, selectedItems) < AlbumActivityV2.getMinDurationMs(activity)) {
             ToastUtils.showToast(StringResourceIds.solitaire_album_tips, new Object[]{AlbumActivityV2.getMinDurationMs(activity) / 1000L});
             return;
         }
@@ -139,9 +139,9 @@ public class AlbumNextStepHandler implements MediaCallback {
                 AlbumActivityV2.setCoverPath(filtered.get(0).path);
             }
             boolean finalImagesOnly = imagesOnly;
-            new ImportVideoHandler(activity).exportVideoIfNeeded(filtered, publishTag,
+            new ImportVideoHandler(activity).exportVideoIfNeed(filtered, publishTag,
                     (data, processedCount) -> {
-                        AlbumActivityV2.getPublishTask(activity).setProcessedCount(processedCount);
+                        AlbumActivityV2.getPublishTask(activity).setExportCount(processedCount);
                         AlbumActivityV2.getPublishTask(activity).publish(data, finalImagesOnly,
                                 AlbumActivityV2.getPublishTag(activity), publishTag, editMode,
                                 editType, false, false);
@@ -165,7 +165,7 @@ public class AlbumNextStepHandler implements MediaCallback {
         }
         Intent result = new Intent();
         // The single item is wrapped in a list under album_data_list; -1 is Activity.RESULT_OK.
-        result.putExtra("album_data_list", ListFactory.toList(new QMedia[]{media}));
+        result.putExtra("album_data_list", Lists.newArrayList(new QMedia[]{media}));
         activity.setResult(-1, result);
         activity.finish();
     }

@@ -9,7 +9,7 @@ import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 
 import app.editor.log.EventLogger;
-import app.task.TaskManager;
+import app.res.strings11.TaskExecutor;
 
 public final class DraftTabLogger {
     public static final String DRAFT_TAB_ACTION = "DRAFT_TAB";
@@ -21,6 +21,6 @@ public final class DraftTabLogger {
     }
 
     public static void logDraftTabPage(int i) {
-        TaskManager.EXECUTOR.execute(new DraftTabLogTask(i));
+        TaskExecutor.EXECUTOR.execute(new DraftTabLogTask(i));
     }
 }
