@@ -1,5 +1,6 @@
 /*
- * Base for string-keyed registries stored in a HashMap; each subclass defines what clear removes.
+ * Base for string-keyed registries stored in a HashMap; each subclass registers its entries in
+ * init.
  */
 package registry;
 
@@ -23,5 +24,5 @@ public abstract class KeyedRegistry<T> {
 		entries.put(key, entry);
 	}
 
-	public abstract void clear();
+	public abstract void init();
 }

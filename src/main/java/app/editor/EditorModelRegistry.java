@@ -73,12 +73,12 @@ public class EditorModelRegistry extends KeyedRegistry<EditorModelRegistry.Model
 
 
     /**
-     * Instead of emptying the map, clear constructs a ModuleInitializer around this registry, and
-     * that class decides what happens to the entries. prepareModels relies on it for every entry
-     * point other than the two cover ones.
+     * init constructs a ModuleInitializer around this registry, and that class decides what
+     * happens to the entries. prepareModels relies on it for every entry point other than the two
+     * cover ones.
      */
     @Override
-    public void clear() {
+    public void init() {
         new ModuleInitializer(this);
     }
 
@@ -188,7 +188,7 @@ public class EditorModelRegistry extends KeyedRegistry<EditorModelRegistry.Model
 
     /**
      * Both cover entry points register modules directly through registerModule, and any other
-     * entry, including null, falls through to clear(). The returned map is the registry's own
+     * entry, including null, falls through to init(). The returned map is the registry's own
      * entries field rather than a copy, so any change the caller makes shows up in getModel and
      * hasModel.
      */
@@ -196,7 +196,7 @@ public class EditorModelRegistry extends KeyedRegistry<EditorModelRegistry.Model
         if ("cover_edit".equals(entry) || "cover_re_edit".equals(entry)) {
             registerModule(this, entry);
         } else {
-            clear();
+            init();
         }
         // Runs after either branch, so the "Music" entry never survives preparation. Afterwards
         // getModel(EditTabType.MUSIC) gives null, while a factory under "Music_V2" is kept.

@@ -8,7 +8,7 @@ package app.camera.benefitguide
 
 import app.res.strings11.plugin.PluginBase
 import app.res.strings11.plugin.PluginManager
-import app.dalrolix.plugin.DalroLixPlugin
+import app.base.plugin.api.feature.flash.template.DalroLixPlugin
 import app.camera.flow.component.CallerContext
 import com.kwai.gifshow.post.api.feature.camera.model.IncomePosterConfig
 import com.velbeno.gifshow.camera.record.CameraActivity

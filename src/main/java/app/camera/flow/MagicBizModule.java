@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import app.post.route.NumberParser;
 import app.pins.plugin.EvdeLiaEventSource;
-import app.camera.flow.magic.main.download.bar.MagicDownloadBarModes;
+import downloadbar.mode.DownloadBarModeUtils;
 import app.camera.flow.magic.main.MagicMainComponent;
 import app.camera.magicguide.MagicSampleGuideHelper;
 import app.camera.flow.magic.download.MagicDownloadComponent;
@@ -65,10 +65,10 @@ public final class MagicBizModule extends RecordPModuleRegistry.RecordPModule {
           j = 1;
         } 
         if (j == 0) {
-          // The style is parsed with -1 as the default, and any value MagicDownloadBarModes
+          // The style is parsed with -1 as the default, and any value DownloadBarModeUtils
           // rejects is also mapped to -1.
           j = NumberParser.parseIntOrDefault(str, -1);
-          if (!MagicDownloadBarModes.isValidMode(j))
+          if (!DownloadBarModeUtils.isValidDownloadBarMode(j))
             j = -1; 
         } else {
           // With no style, the legacy boolean chooses between mode 0 and -1, so

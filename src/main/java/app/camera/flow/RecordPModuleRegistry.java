@@ -79,7 +79,7 @@ public class RecordPModuleRegistry extends KeyedRegistry<RecordPModuleRegistry.R
     public void forModule(String name, Consumer<RecordPModule> consumer) {
         init();
         // An unknown name is ignored, and the consumer is not called.
-        RecordPModule module = get3(name);
+        RecordPModule module = get(name);
         if (module != null) {
             consumer.accept(module);
         }
