@@ -210,7 +210,7 @@ public class EditPluginImpl implements EditPlugin {
                         .setType(Asset.AssetType.VIDEO)
                         .setFile(assetDraft.importFile(photoId, isReserve))
                         .setPath(photoId)
-                        .setAlias(TrackAssetDraftUtil.appendTimestamp(photoId));
+                        .setIdentifier(TrackAssetDraftUtil.appendTimestamp(photoId));
             }
             assetDraft.commit(false);
             // The cover is saved only after the asset edit has been committed.

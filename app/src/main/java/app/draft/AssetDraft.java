@@ -355,4 +355,12 @@ public abstract class AssetDraft<T, B, C> {
         FileUtils2.copy(file, target);
         return target.getName();
     }
+
+    /**
+     * Takes a media file into the part: reserved, it is copied in (addFile); else the message
+     * records it where it lies. Gives the name that the message records.
+     */
+    public String importFile(String path, boolean reserve) {
+        return reserve ? addFile(path) : resolvePath(path);
+    }
 }

@@ -1,16 +1,24 @@
 /*
  * The editor's small helpers: sizes in dp turned to pixels, times between the draft's seconds
  * (TimeRange starts and durations, a music's mDuration) and the players' milliseconds, and what
- * kind of work a workspace type is. Holds only these members so far.
+ * kind of work a workspace type is, and a picture saved as a draft's cover. Holds only these
+ * members so far.
  */
 package app.editor.timeline;
 
 import android.content.res.Resources;
+import android.graphics.Bitmap;
 
 import androidx.annotation.Nullable;
 
 import com.kuaishou.edit.draft.Workspace;
 
+import draft.cover.CoverList;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Locale;
 
 public final class EditUtils {
@@ -101,5 +109,21 @@ public final class EditUtils {
 
     public static String typeNameOf(@Nullable Workspace.Type2 type) {
         return getTypeName(type);
+    }
+
+    /**
+     * Saves a picture as the draft's cover: written as a JPEG file into the cover part's
+     * directory and recorded as its first cover's path (a cover is added when it holds none).
+     */
+    public static void saveCover(CoverList coverDraft, Bitmap bitmap) {
+        File file = new File(coverDraft.getDir(), "cover_" + System.currentTimeMillis() + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        coverDraft.startEdit();
+        coverDraft.ensureFirstBuilder().setCoverPath(coverDraft.resolvePath(file.getAbsolutePath()));
+        coverDraft.commit();
     }
 }

@@ -1,5 +1,5 @@
 /*
- * One media file of a draft: a video or a picture with its duration, picture sizes, rotation,
+ * One media file of a draft: a video or a picture with the path it came from, its duration, picture sizes, rotation,
  * selected range, speed, crop and transform, how it was shot and encoded, the transition to the
  * next asset, its picture segments and the effects on it, and its place in a template. Holds
  * only these members so far.
@@ -35,6 +35,8 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
     public Internal.ProtobufList<AssetSegment> assetSegment_ = emptyProtobufList();
     public String identifier_ = "";
     public String audioPath_ = "";
+    /** Where the asset's media came from (its file may be a copy in the draft). */
+    public String path_ = "";
     public boolean isVocal_ = false;
     public String albumId_ = "";
     public boolean disableThemeEffect_ = false;
@@ -587,6 +589,10 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
         return audioPath_;
     }
 
+    public String getPath() {
+        return path_;
+    }
+
     public boolean getIsVocal() {
         return isVocal_;
     }
@@ -843,6 +849,11 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
         audioPath_ = value;
     }
 
+    private void setPath(String value) {
+        value.getClass();
+        path_ = value;
+    }
+
     private void setIsVocal(boolean value) {
         isVocal_ = value;
     }
@@ -910,8 +921,8 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
             case NEW_BUILDER:
                 return new AssetBuilder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"type_", "file_", "duration_", "previewPicWidth_", "previewPicHeight_", "pictureCropFile_", "originPicWidth_", "originPicHeight_", "rotate_", "visualEffects_", VisualEffect.class, "cropOptions_", "transform_", "shootInfo_", "attributes_", "selectedRange_", "encodeInfo_", "speed_", "transition_", "assetSegment_", AssetSegment.class, "identifier_", "audioPath_", "isVocal_", "albumId_", "disableThemeEffect_", "positionType_", "ae2Effects_", AEEffect.class, "isSolitaire_", "fineTuningParam_"};
-                String info = "\000\034\000\000\001\036\034\000\003\000\001\014\002\u0208\003\000\004\000\005\000\006\u0208\007\000\010\000\011\004\012\033\013\011\014\011\015\011\016\011\017\011\020\011\021\000\022\011\024\033\025\u0208\026\u0208\027\007\031\u0208\032\007\033\014\034\033\035\007\036\011";
+                Object[] objects = new Object[]{"type_", "file_", "duration_", "previewPicWidth_", "previewPicHeight_", "pictureCropFile_", "originPicWidth_", "originPicHeight_", "rotate_", "visualEffects_", VisualEffect.class, "cropOptions_", "transform_", "shootInfo_", "attributes_", "selectedRange_", "encodeInfo_", "speed_", "transition_", "assetSegment_", AssetSegment.class, "identifier_", "audioPath_", "isVocal_", "albumId_", "disableThemeEffect_", "positionType_", "ae2Effects_", AEEffect.class, "isSolitaire_", "fineTuningParam_", "path_"};
+                String info = "\000\035\000\000\001\037\035\000\003\000\001\014\002\u0208\003\000\004\000\005\000\006\u0208\007\000\010\000\011\004\012\033\013\011\014\011\015\011\016\011\017\011\020\011\021\000\022\011\024\033\025\u0208\026\u0208\027\007\031\u0208\032\007\033\014\034\033\035\007\036\011\037\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
@@ -1092,6 +1103,10 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
 
         public String getAudioPath() {
             return instance.getAudioPath();
+        }
+
+        public String getPath() {
+            return instance.getPath();
         }
 
         public boolean getIsVocal() {
@@ -1391,6 +1406,12 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
         public AssetBuilder setAudioPath(String value) {
             copyOnWrite();
             instance.setAudioPath(value);
+            return (AssetBuilder) this;
+        }
+
+        public AssetBuilder setPath(String value) {
+            copyOnWrite();
+            instance.setPath(value);
             return (AssetBuilder) this;
         }
 

@@ -1,7 +1,8 @@
 /*
  * Where drafts keep their files: every draft lives in a directory named by its workspace id under
  * the draft root (the app's files directory, "drafts"), and a draft part's file paths are relative
- * to that part's directory. Holds only these members so far.
+ * to that part's directory. A new draft is made, opened (its directory made) and saved (its
+ * workspace record written there). Holds only these members so far.
  */
 package com.velbeno.gifshow.edit.draft.model;
 
@@ -9,7 +10,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
+import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.Workspace;
+import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 
 import app.draft.workspace.WorkspaceDraft;
 import io.reactivex.Observable;
@@ -17,11 +20,25 @@ import io.reactivex.Observable;
 import app.draft.AssetDraft;
 import app.env.AppContext;
 
+import draft.asset.AssetList;
+import draft.cover.CoverList;
+
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public class DraftFileManager {
 
     public static final String DRAFT_ROOT = "drafts";
+
+    public static final String WORKSPACE_FILE = "workspace.json";
 
     public static final DraftFileManager INSTANCE = new DraftFileManager();
 
@@ -81,5 +98,68 @@ public class DraftFileManager {
     @Nullable
     public File getDraftFile(@Nullable String path, @Nullable AssetDraft draft) {
         return getFile(path, draft);
+    }
+
+    /** The directory of a work's draft: the id names it under the draft root, an absolute path stands as it is. */
+    public File getWorkspaceDir(String id) {
+        File dir = new File(id);
+        return dir.isAbsolute() ? dir : new File(getDraftRoot(), id);
+    }
+
+    /**
+     * A new work's draft, in the directory that the id gives: a workspace of that type and source,
+     * named by the directory, with the video context given (an empty one for none) and empty
+     * asset and cover parts in that directory. Nothing is written until it is opened and saved.
+     */
+    public WorkspaceDraft createWorkspace(Workspace.Type2 type, Workspace.Source source, String id,
+            @Nullable VideoContext videoContext) {
+        File dir = getWorkspaceDir(id);
+        WorkspaceDraft draft = new WorkspaceDraft();
+        draft.workspace.type = type;
+        draft.workspace.source = source;
+        draft.workspace.identifier = dir.getName();
+        if (videoContext != null) {
+            draft.videoContext = videoContext;
+        }
+        draft.assetDraft = new AssetList(dir, new ArrayList<>(), null);
+        draft.coverDraft = new CoverList(dir, new ArrayList<>(), null);
+        return draft;
+    }
+
+    /** Opens a draft for editing: its directory is made, then the draft is emitted once. */
+    public Observable<WorkspaceDraft> open(WorkspaceDraft draft) {
+        return Observable.fromCallable(() -> {
+            File dir = draft.getAssetDraft().getDir();
+            if (!dir.isDirectory() && !dir.mkdirs()) {
+                throw new IOException("cannot make the draft directory " + dir);
+            }
+            return draft;
+        });
+    }
+
+    /**
+     * Writes the draft's workspace record into its directory as JSON ("workspace.json": type and
+     * source numbers, identifier, video context and each asset's type number, file and path),
+     * then emits the draft once.
+     */
+    public Observable<WorkspaceDraft> save(WorkspaceDraft draft) {
+        return Observable.fromCallable(() -> {
+            Workspace workspace = draft.getWorkspace();
+            JSONArray assets = new JSONArray();
+            for (Asset asset : draft.getAssetDraft().getItems()) {
+                assets.put(new JSONObject().put("type", asset.getType().getNumber()).put("file", asset.getFile()).put("path", asset.getPath()));
+            }
+            JSONObject json = new JSONObject()
+                    .put("type", workspace.getType().getNumber())
+                    .put("source", workspace.getSource().getNumber())
+                    .put("identifier", workspace.getIdentifier())
+                    .put("videoContext", draft.getVideoContext().toJson())
+                    .put("assets", assets);
+            File file = new File(draft.getAssetDraft().getDir(), WORKSPACE_FILE);
+            try (Writer out = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
+                out.write(json.toString());
+            }
+            return draft;
+        });
     }
 }
