@@ -32,4 +32,10 @@ public final class UrlUtils2 {
     public void register(Supplier<WebViewHolderFactory> holderFactory) {
         this.holderFactory = holderFactory;
     }
+
+    /** Null until the web container's start has registered it. */
+    public WebViewHolderFactory getHolderFactory() {
+        Supplier<WebViewHolderFactory> supplier = holderFactory;
+        return supplier != null ? supplier.get() : null;
+    }
 }

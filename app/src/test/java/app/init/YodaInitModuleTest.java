@@ -1,8 +1,8 @@
 /*
  * The web container's init module, as the application's start runs it: the container is started with its
  * config (trusted hosts, the client's cookie parameters, its providers), makes the offline package
- * manager, switches its bridge on and fills its web view pool with the app's web views; and the
- * launch model's dark mode rules.
+ * manager, switches its bridge on and fills its web view pool with the app's web views, from which
+ * a web page opened afterwards takes its view; and the launch model's dark mode rules.
  */
 package app.init;
 
@@ -11,17 +11,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import app.core.framework.webview.config.YodaConfigs;
 import app.core.framework.webview.yoda.view.BaseTitleBarView;
+import app.common.ui.webview.page.fragment.YodaFragment;
 import app.env.AppEnv;
+import blink.memorycache.UrlUtils2;
 import h.u.oa.webviewmem.WebViewPool;
 import yoda.init.YodaBootstrap;
 
 import com.kwai.yoda.Yoda;
 import com.kwai.yoda.YodaInitConfig;
+import com.kwai.yoda.bridge.YodaBaseWebView;
 import com.kwai.yoda.model.LaunchModel;
+import com.velbeno.gifshow.webview.KwaiYodaWebViewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,8 +57,18 @@ public class YodaInitModuleTest {
         config.cookieParamsFiller.accept(cookies);
         assertEquals(AppEnv.KPN, cookies.get("kpn"));
 
-        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
-        assertTrue(WebViewPool.getInstance().acquireWebView(activity, null) instanceof BaseTitleBarView);
+        // A web page opened after the start gets the view that the start readied in the pool.
+        for (int i = 0; i < 100 && (UrlUtils2.INSTANCE.getHolderFactory() == null
+                || WebViewPool.getInstance().recycledViews.isEmpty()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        KwaiYodaWebViewActivity activity = Robolectric.buildActivity(KwaiYodaWebViewActivity.class,
+                KwaiYodaWebViewActivity.intentBuilder(RuntimeEnvironment.getApplication(), "https://h5.example/").build())
+                .setup().get();
+        YodaBaseWebView webView = ((YodaFragment) activity.getCurrentFragment()).getWebView();
+        assertTrue(webView instanceof BaseTitleBarView);
+        assertTrue(webView.getLoadEventLogger().hitPool);
     }
 
     @Test

@@ -1,8 +1,9 @@
 /*
- * Web page fragment: shows a web view that loads the url in its arguments, with the launch model
- * they carry (after the container's launch listeners) handed to the view. A back press inside the
- * page goes back in the page's history first; when there is none, the back-press check the host
- * set decides (a dialog host dismisses itself). A link to an app screen goes to the app's router.
+ * Web page fragment: shows a web view (from the container's pool once its start has run) that
+ * loads the url in its arguments, with the launch model they carry (after the container's launch
+ * listeners) handed to the view. A back press inside the page goes back in the page's history
+ * first; when there is none, the back-press check the host set decides (a dialog host dismisses
+ * itself). A link to an app screen goes to the app's router.
  */
 package app.common.ui.webview.page.fragment;
 
@@ -23,7 +24,10 @@ import com.kwai.yoda.bridge.YodaBaseWebView;
 import com.kwai.yoda.model.LaunchModel;
 import com.velbeno.gifshow.webview.api.WebViewFragment;
 
+import blink.memorycache.UrlUtils2;
+
 import app.config5.YodaLaunchManager;
+import app.core.framework.webview.yoda.view.WebViewHolderFactory;
 import app.zaltenia.KrnRouter;
 import app.zaltenia.request.IntentRequest;
 import webview.callback.ActivityCheck;
@@ -51,7 +55,12 @@ public class YodaFragment extends WebViewFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        webView = new YodaBaseWebView(inflater.getContext());
+        // The container's start registers the factory that takes the page's view from its pool.
+        WebViewHolderFactory holderFactory = UrlUtils2.INSTANCE.getHolderFactory();
+        webView = holderFactory != null ? holderFactory.create(inflater.getContext()) : null;
+        if (webView == null) {
+            webView = new YodaBaseWebView(inflater.getContext());
+        }
         webView.setWebViewClient(new AppLinkClient());
         webView.setOnKeyListener((view, keyCode, event) ->
                 keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && onBackPressed());
