@@ -25,7 +25,7 @@ import camera.magic.MagicData;
 import app.client.core.camera.record.feature.callback.BaseEffectCallback;
 import camera.safeui.events.MagicLayoutMeasurer;
 import camera.safeui.events.VideoGuideSource;
-import app.client.core.camera.record.sample.ModeSelector;
+import app.main.post.camera.record.mode.ModeSelector;
 import app.client.core.magic.ui.presenter.MagicHandler;
 import magic.guide.media.GuidePresenter;
 import app.client.core.magic.ui.presenter.source.GuideSource;

@@ -12,7 +12,7 @@ import android.Manifest;
 import com.velbeno.gifshow.camera.record.CameraLogger;
 
 import app.editor.log.LogPage;
-import app.main.client.util.PermissionUtils;
+import app.post.route.PermissionUtils2;
 import app.post.route.ResourceUtils;
 import app.album.publish.MediaSelection;
 import album.crop.AlbumSdkWrapper;
@@ -60,7 +60,7 @@ public final class RecordOperationBubble extends BaseRecordOperationBubble {
     }
 
     public final boolean hasStoragePermission() {
-        return PermissionUtils.hasPermission(ResourceUtils.getContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
+        return PermissionUtils2.hasPermission(ResourceUtils.getContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
     public final void postAlbumEvent() {

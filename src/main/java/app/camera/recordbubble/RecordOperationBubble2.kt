@@ -18,7 +18,7 @@ import app.camera.tab.CameraTabType
 import app.async.AppSchedulers
 import app.image.request.CdnImageRequestBuilder
 import app.imageloader.BitmapLoader
-import app.post.route.CameraTabHelper
+import app.main.post.common.CameraTabManager
 import app.post.edit.preference.defaults.AppDefaultPreferences
 import app.res.strings11.AppUtils
 import app.res.strings11.service.ServiceLocator
@@ -85,7 +85,7 @@ abstract class RecordOperationBubble2(
      */
     private val isInCameraTab: Boolean
         get() {
-            val currTab = CameraTabHelper.getCurrentTabId(false)
+            val currTab = CameraTabManager.getCurrentTabId(false)
             return (currTab == CameraTabType.CAMERA_TAB_SNAPSHOT.tabId ||
                     currTab == CameraTabType.CAMERA_TAB_VIDEO.tabId ||
                     currTab == CameraTabType.CAMERA_TAB_PHOTO.tabId)
