@@ -2,8 +2,8 @@
  * Keeps the conversation list of one sub-business in step with its messages. It listens for message
  * changes: the conversations of the changed messages that may show in the list (the user's own
  * messages, and visible ones from others that may open a session) get the newest message as their
- * last content, its time as their update time and the unread messages added to their count, and
- * are written back, which tells the list. It also moves a conversation's read seq and refreshes the
+ * last content, its time as their update time and the unread messages added to their count (their
+ * reminders to the conversation's reminders), and are written back, which tells the list. It also moves a conversation's read seq and refreshes the
  * aggregate conversations that stand for whole categories.
  */
 package app.message.session;
@@ -11,6 +11,7 @@ package app.message.session;
 import android.util.Pair;
 
 import com.kwai.chat.sdk.signal.BizDispatcher;
+import com.kwai.imsdk.internal.dataobj.KwaiRemindBody;
 import com.kwai.imsdk.internal.db.MsgContent;
 
 import app.im.base.common.log.ImLogger;
@@ -25,6 +26,7 @@ import h.u.x.j.message.MsgSeqInfo;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -70,7 +72,8 @@ public class ConversationManager {
     /**
      * For each (target type, target) pair, the newest of the messages that belongs to it and shows
      * in the list becomes the conversation's last content; inserted unread messages add to its
-     * unread count. A conversation not stored yet is created in the given category.
+     * unread count and their reminders (mentions) to its reminders, newest message first. A
+     * conversation not stored yet is created in the given category.
      */
     public static void updateConversationsOf(ConversationManager manager, int changeType, Set<Pair<Integer, String>> pairs,
                                              String subBiz, List<ImMsg> messages, int categoryId) {
@@ -79,12 +82,19 @@ public class ConversationManager {
         for (Pair<Integer, String> pair : pairs) {
             ImMsg latest = null;
             int unread = 0;
+            List<KwaiRemindBody> reminders = new ArrayList<>();
             for (ImMsg message : messages) {
                 if (message.getTargetType() != pair.first || !pair.second.equals(message.getTarget())) {
                     continue;
                 }
                 if (changeType == 1 && message.isImpactUnread()) {
                     unread++;
+                    if (message.getReminders() != null) {
+                        for (KwaiRemindBody body : message.getReminders().bodies) {
+                            body.msgId = message.getSeq();
+                            reminders.add(body);
+                        }
+                    }
                 }
                 if (message.isVisible() && !message.getInvisibleInConversationList()
                         && (latest == null || message.getSentTime() >= latest.getSentTime())) {
@@ -103,6 +113,13 @@ public class ConversationManager {
                 conversation.setUpdatedTime(latest.getSentTime());
             }
             conversation.setUnreadCount(conversation.getUnreadCount() + unread);
+            if (!reminders.isEmpty()) {
+                if (conversation.getReminders() != null) {
+                    reminders.addAll(conversation.getReminders());
+                }
+                Collections.sort(reminders, new RemindTimeComparator(manager));
+                conversation.setReminders(reminders);
+            }
             changed.add(conversation);
         }
         if (!changed.isEmpty()) {

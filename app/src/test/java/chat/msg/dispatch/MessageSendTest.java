@@ -16,6 +16,7 @@ import app.im.richtext.TextMessage;
 import h.u.x.j.biz.KwaiConversationBiz;
 import h.u.x.j.biz.MessageBiz;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -62,6 +63,29 @@ public class MessageSendTest {
     KwaiConversation listed = KwaiConversationBiz.getInstance(null).getConversation("peer-1", 0);
     assertNotNull(listed);
     assertEquals(stored.get(0).getClientSeq(), listed.getLastContent().clientSeq);
+  }
+
+  private static ImMsg mention(long seq, String text) {
+    ImMsg message = new TextMessage(0, "peer-m", text);
+    message.setSender("peer-m");
+    message.setSeq(seq);
+    message.setSentTime(seq);
+    message.setReadStatus(1);
+    message.setImpactUnread(1);
+    message.appendReminder(IMManager.getDefault().getUserId(), 2, 0, 3);
+    return message;
+  }
+
+  @Test
+  public void receivedMentionsBecomeTheConversationsRemindersNewestFirst() {
+    MessageBiz.get(null).insertAll(Arrays.asList(mention(10, "@me one"), mention(11, "@me two")));
+    shadowOf(Looper.getMainLooper()).idle();
+
+    KwaiConversation listed = KwaiConversationBiz.getInstance(null).getConversation("peer-m", 0);
+    assertEquals(2, listed.getUnreadCount());
+    assertEquals(2, listed.getReminders().size());
+    assertEquals(11, listed.getReminders().get(0).msgId);
+    assertEquals(10, listed.getReminders().get(1).msgId);
   }
 
   @Test

@@ -1,5 +1,6 @@
 /*
- * Comparator that puts remind bodies with larger k first.
+ * Comparator that puts remind bodies of newer messages (larger message id) first; the conversation
+ * manager sorts a conversation's reminders with it.
  */
 package app.message.session;
 
