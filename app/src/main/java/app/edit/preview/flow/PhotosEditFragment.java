@@ -2,24 +2,39 @@
  * The photos editor's preview fragment. It holds what its panels and presenters share: the
  * workspace, the session state, the task manager and view binder, and the subjects, listener
  * lists and values that EditorAccessorBinder binds under their keys; it hands that binder out
- * under the "provider" tag, so Injectors binds a fragment through it.
+ * under the "provider" tag, so Injectors binds a fragment through it. On creation it opens the
+ * picture model of its workspace (EditPicturesViewModel, which its panels take from this fragment)
+ * over the sizes of the workspace's atlas and long pictures.
  */
 package app.edit.preview.flow;
 
+import android.os.Bundle;
+import android.util.Pair;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.kuaishou.edit.draft.Workspace;
+import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 
 import com.velbeno.gifshow.adapter.BitmapFilterRendererManager;
 import com.velbeno.gifshow.v3.customizer.viewbinder.BaseEditPreviewFragmentViewBinder;
 
 import app.common.listener.ListenerList;
 import app.cover.edit.EditSessionState;
+import app.draft.util.PictureDraftUtils;
 import app.draft.workspace.WorkspaceDraft;
+import app.edit.pictures.viewmodel.EditPicturesViewModel;
+import app.edit.pictures.viewmodel.PreviewViewModelFactory;
+import app.editor.timeline.EditTabType;
+import editor.picture.EditorPictureUtils;
 import app.inject.base.ValueHolder;
 import dordarex.editor.EditorMonitorLogger;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -50,6 +65,18 @@ public class PhotosEditFragment extends TaggedEditFragment {
     public ListenerList bubbleDismissListener = new ListenerList();
     public ListenerList previewLayoutListeners = new ListenerList();
     public Map<Class, ListenerList> listenersMap = new HashMap<>();
+    public ArrayList<Size> atlasPictureSizes = new ArrayList<>();
+    public ArrayList<Size> longPictureSizes = new ArrayList<>();
+    public BehaviorSubject<Pair<EditTabType, Integer>> editTabShown = BehaviorSubject.create();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        atlasPictureSizes.addAll(EditorPictureUtils.getSegmentPictureSizes(PictureDraftUtils.getAssetSegmentsByType(Workspace.Type2.ATLAS, workspace)));
+        longPictureSizes.addAll(EditorPictureUtils.getSegmentPictureSizes(PictureDraftUtils.getAssetSegmentsByType(Workspace.Type2.LONG_PICTURE, workspace)));
+        ViewModelProviders.of(this, new PreviewViewModelFactory(workspace, longPictureSizes, atlasPictureSizes, editTabShown, secondaryContext))
+                .get(EditPicturesViewModel.class).getRepo().attach();
+    }
 
     @Override
     public Map<Class, Object> getObjectsByTag(String tag) {

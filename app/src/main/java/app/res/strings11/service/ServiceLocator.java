@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
+import app.base.feature.session.journey.branch.BranchPluginImpl;
 import app.editor.log.ClientEventLoggerImpl;
 import app.camera.flow.RecordPluginImpl;
 import app.filter.plugin.FilterPluginImpl;
@@ -52,6 +53,7 @@ public final class ServiceLocator {
         PLUGINS.put(EditMode.IOC_ID, new FilterPluginImpl());
         PLUGINS.put(886874012, new DialogControllerImpl());
         PLUGINS.put(RecordPluginImpl.IOC_ID, new RecordPluginImpl());
+        PLUGINS.put(-107855411, new BranchPluginImpl());
     }
 
     /**
