@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
-import app.post.edit.widget.decoration.DecorationPlayer;
+import app.decoration.DecorationPlayer;
 import app.draft.util.PostEditorSdkUtil;
 import app.post.route.CrashReporter;
 import app.editor.filter.cache.EditorPictureData;

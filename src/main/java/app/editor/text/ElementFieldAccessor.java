@@ -5,7 +5,7 @@
 package app.editor.text;
 
 import app.inject.binding.core.DelegatingBinding;
-import app.post.edit.player.decoration.DecorationPlayer;
+import app.decoration.DecorationPlayer;
 
 public class ElementFieldAccessor extends DelegatingBinding<DecorationPlayer> {
   public final EditorComponentHost owner;

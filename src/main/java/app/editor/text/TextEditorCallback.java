@@ -21,7 +21,7 @@ import com.velbeno.gifshow.v3.editor.text.element.EditTextFixedContainerWidthEle
 import app.core.video.DefaultAlbumCameraConfig;
 import app.core.video.common.EditLogger;
 import app.draft.text.TextType;
-import app.core.video.decoration.player.DecorationPlayer;
+import app.decoration.DecorationPlayer;
 import app.cover.edit.CoverDrawAssetUtils;
 import app.cover.edit.EditPanelBase;
 import app.cover.edit.EditSessionState;

@@ -32,7 +32,7 @@ import app.inject.binding.core.Binder2;
 import app.common.presenter.BasePresenter2;
 import app.edit.EditRegistry;
 import app.platform.edit.state.flag.EditStateFlag;
-import app.post.core.container.decoration.DecorationPlayer;
+import app.decoration.DecorationPlayer;
 import app.editor.timeline.EditUtils;
 import app.cover.edit.BaseEditorFragment;
 import app.cover.edit.EditorHost;

@@ -11,7 +11,7 @@ import com.velbeno.gifshow.v3.editor.decoration.model.EditBaseDrawerData;
 import app.cover.edit.EditPanelBase;
 import app.cover.edit.EditSessionState;
 import app.cover.edit.EditorHost;
-import app.cover.edit.text.TextChangeSource;
+import app.core.video.editor.tools.text.subtitle.model.SubtitleData;
 import app.decoration.DecorationPlayer;
 import app.draft.text.TextType;
 import app.res.strings11.plugin.PluginBase;
@@ -34,7 +34,7 @@ public interface TextPinsPlugin extends PluginBase {
      * The returned Disposable must be disposed by the caller to stop receiving text changes.
      */
     @NotNull
-    Disposable subscribeTextChange(@NotNull TextChangeSource textChangeSource, @NotNull EditSessionState state);
+    Disposable subscribeTextChange(@NotNull SubtitleData textChangeSource, @NotNull EditSessionState state);
     /**
      * Each style part arrives as a separate JSON string, along with a float weight.
      */
