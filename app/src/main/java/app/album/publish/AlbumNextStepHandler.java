@@ -139,7 +139,7 @@ public class AlbumNextStepHandler implements MediaCallback {
                 AlbumActivityV2.setCoverPath(filtered.get(0).path);
             }
             boolean finalImagesOnly = imagesOnly;
-            new ImportVideoHandler(activity).exportVideoIfNeed(filtered, publishTag,
+            new ImportVideoHandler(activity).exportVideoIfNeeded(filtered, publishTag,
                     (data, processedCount) -> {
                         AlbumActivityV2.getPublishTask(activity).setExportCount(processedCount);
                         AlbumActivityV2.getPublishTask(activity).publish(data, finalImagesOnly,

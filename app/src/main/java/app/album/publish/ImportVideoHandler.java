@@ -108,7 +108,7 @@ public class ImportVideoHandler {
         }
     }
 
-    public void exportVideoIfNeed(@NonNull final List<QMedia> mediaList, @NonNull final String dstPath, @NonNull final ExportCallback callback) {
+    public void exportVideoIfNeeded(@NonNull final List<QMedia> mediaList, @NonNull final String dstPath, @NonNull final ExportCallback callback) {
         RecordLogger.getInstance().debug(TAG, "exportVideoIfNeed: media size =" + mediaList.size());
 
         // 1733881453 is the service id of PostWorkPlugin

@@ -88,7 +88,7 @@ public class MediaImportCallback implements PostDynamicSOUtils.SoLoadCallback {
         final Boolean photoUpload = this.isPhotoUpload;
         // The export completes first; its callback receives the processed items and the exported
         // count, and the count is set on the player before openEditor is called.
-        importVideoHandler.exportVideoIfNeed(importItems, importId, (processedItems, exportCount) -> {
+        importVideoHandler.exportVideoIfNeeded(importItems, importId, (processedItems, exportCount) -> {
             albumVideoPlayer.setExportCount(exportCount);
             albumVideoPlayer.openEditor(processedItems, isImport, false, importId, source, album, photoUpload.booleanValue(), true);
         });

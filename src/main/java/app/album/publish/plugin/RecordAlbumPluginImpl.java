@@ -209,7 +209,7 @@ public class RecordAlbumPluginImpl implements AlbumService {
             List importItems = AlbumUtils.filterQMedias(mediaList);
             // The import id comes from the page param. The export count is logged and set on the
             // player before openMixEditor is called.
-            new ImportVideoHandler(activity).exportVideoIfNeed(importItems, mixImportPageParam.importId, (processedImportItems, exportCount) -> {
+            new ImportVideoHandler(activity).exportVideoIfNeeded(importItems, mixImportPageParam.importId, (processedImportItems, exportCount) -> {
                 RecordLogger.getInstance().info(TAG, "exportVideoIfNeed count: " + exportCount);
                 albumVideoPlayer.setExportCount(exportCount);
                 albumVideoPlayer.openMixEditor(processedImportItems, isImportMoreMedia, mixImportPageParam, true, true, false, checkVideoLimit);

@@ -76,7 +76,7 @@ public class AlbumActivityV2Test {
     }
 
     /** Stands in for the plugins that the next step calls and that nothing in the build implements yet. */
-    static List<String> registerEditorPlugins() {
+    static List<String> registerEditorPlugins(boolean editorOpen) {
         List<String> calls = new ArrayList<>();
         ServiceLocator.register(469171997, (PublishController) Proxy.newProxyInstance(
                 AlbumActivityV2Test.class.getClassLoader(), new Class<?>[] {PublishController.class}, (proxy, method, args) -> {
@@ -86,7 +86,7 @@ public class AlbumActivityV2Test {
         ServiceLocator.register(1733881453, (PluginBase) Proxy.newProxyInstance(
                 AlbumActivityV2Test.class.getClassLoader(), new Class<?>[] {PostWorkPlugin.class, PluginBase.class}, (proxy, method, args) -> {
                     calls.add(method.getName());
-                    return method.getReturnType() == boolean.class ? true : null;
+                    return method.getReturnType() == boolean.class ? editorOpen : null;
                 }));
         ServiceLocator.register(349632102, (EditPlugin) Proxy.newProxyInstance(
                 AlbumActivityV2Test.class.getClassLoader(), new Class<?>[] {EditPlugin.class}, (proxy, method, args) ->
@@ -96,7 +96,7 @@ public class AlbumActivityV2Test {
 
     @Test
     public void picksNotReturnedAsTheResultAreExportedAndTakenOnToTheEditor() throws Exception {
-        List<String> calls = registerEditorPlugins();
+        List<String> calls = registerEditorPlugins(true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumActivityV2.class)
                 .putExtra("album_select_as_result", false);
         AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class, intent).setup().get();
@@ -126,11 +126,21 @@ public class AlbumActivityV2Test {
     }
 
     @Test
-    public void picksShorterThanTheAlbumsLeastDurationAreNotTakenOn() {
-        registerEditorPlugins();
+    public void picksAreNotTakenOnBelowTheLeastDurationOrWhenThePostWorkTurnsTheEditorDown() {
+        List<String> calls = registerEditorPlugins(false);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumActivityV2.class)
                 .putExtra("album_select_as_result", false)
                 .putExtra("album_limit_min_duration", 3000L);
+        assertEquals(null, nextWithThePhoto(intent));
+        assertEquals("请选择至少3秒的素材", ShadowToast.getTextOfLatestToast());
+
+        intent.removeExtra("album_limit_min_duration");
+        assertEquals(null, nextWithThePhoto(intent));
+        assertTrue(calls.contains("canEnterEditorPage"));
+        assertFalse(calls.contains("onImportVideoFinished"));
+    }
+
+    static Intent nextWithThePhoto(Intent intent) {
         AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         AlbumAssetFragment page = (AlbumAssetFragment) album.getSupportFragmentManager().findFragmentById(R.id.album_container);
@@ -142,9 +152,7 @@ public class AlbumActivityV2Test {
 
         album.findViewById(R.id.album_next).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("请选择至少3秒的素材", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf(album).getNextStartedActivity());
+        return shadowOf(album).getNextStartedActivity();
     }
 
     @Test
