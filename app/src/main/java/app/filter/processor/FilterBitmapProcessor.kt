@@ -44,7 +44,7 @@ import kotlin.jvm.JvmStatic
 
 class FilterBitmapProcessor : BasePostprocessor {
 
-    companion object Factory2 {
+    companion object Factory {
         /**
          * Always returns a processor, with an empty PrettifyInfo, the default sub-assets and the
          * caller's final size. The file path becomes cacheSuffix, so results are cached under it.
