@@ -82,6 +82,7 @@ public class WebResourceInterceptorTest {
                         "https://h5.example/index.html?hyId=h5-app").build()).setup().get();
         YodaBaseWebView webView = ((YodaFragment) activity.getCurrentFragment()).getWebView();
         assertEquals(Collections.singletonList("h5-app"), webView.getRunTimeState().getHyIds());
+        assertEquals(Collections.singletonList("h5-app"), webView.getSessionPageInfoModule().getHyIds());
         WebViewClient client = webView.getWebViewClient();
 
         WebResourceResponse served = client.shouldInterceptRequest(webView, get("https://h5.example/app.js", new HashMap<>()));

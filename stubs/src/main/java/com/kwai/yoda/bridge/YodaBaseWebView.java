@@ -184,12 +184,13 @@ public class YodaBaseWebView extends WebView implements WebViewSession {
 
     /**
      * The page's launch model; its offline packages become the ones the page's requests are
-     * answered from.
+     * answered from, and the ones its session report names.
      */
     public void setLaunchModel(LaunchModel model) {
         launchModel = model;
         runTimeState.getHyIds().clear();
         runTimeState.getHyIds().addAll(model.getHyIds());
+        getSessionPageInfoModule().setHyIds(runTimeState.getHyIds());
     }
 
     public WebViewLoadProfiler getLoadEventLogger() {
