@@ -489,8 +489,10 @@ public class MessageClient extends ImRequestHelper {
      * Prepares an outgoing message with a fresh id, this client's sender, read status 0, no unread
      * impact and priority -1, then inserts it. The outbound status is set to 2 unless it is
      * already 1. Returns the message when the insert yields a positive result, and null otherwise.
+     * The message first prepares its own data (beforeInsert), which may refuse it by throwing.
      */
     public final ImMsg insertOutgoing(ImMsg message, boolean notifyReceive) {
+        message.beforeInsert(tag);
         message.setSubBiz(tag);
 
         message.setId(MessageBiz.get(tag).nextSeqCounter());

@@ -29,7 +29,16 @@ public class QuotedMessagesTest {
 
   /** Sends the message the way the user's send does and reads it back as stored. */
   private static ImMsg sendAndLoad(ImMsg message, String target) throws Exception {
+    send(message, target);
+    List<ImMsg> stored = MessageBiz.get(null).queryLatestMessages(target, 0, 10);
+    assertEquals(1, stored.size());
+    return NoticeConverter.getInstance().convert(stored.get(0));
+  }
+
+  /** Sends the message the way the user's send does; answers whether the send failed. */
+  private static boolean send(ImMsg message, String target) throws Exception {
     CountDownLatch done = new CountDownLatch(1);
+    boolean[] failed = new boolean[1];
     message.setSender(IMManager.getDefault().getUserId());
     message.setOutboundStatus(2);
     IMManager.getDefault().sendMessages(Collections.singletonList(message),
@@ -45,14 +54,17 @@ public class QuotedMessagesTest {
 
           @Override
           public void onFailure(List<ImMsg> messages, int errorCode, String errorMessage) {
+            failed[0] = true;
             done.countDown();
           }
         });
-    assertTrue(done.await(10, TimeUnit.SECONDS));
+    // The callbacks may come on the main thread, which this test runs on: let it run meanwhile.
+    for (int i = 0; i < 200 && !done.await(50, TimeUnit.MILLISECONDS); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals(0, done.getCount());
     shadowOf(Looper.getMainLooper()).idle();
-    List<ImMsg> stored = MessageBiz.get(null).queryLatestMessages(target, 0, 10);
-    assertEquals(1, stored.size());
-    return NoticeConverter.getInstance().convert(stored.get(0));
+    return failed[0];
   }
 
   @Test
@@ -65,6 +77,12 @@ public class QuotedMessagesTest {
     assertTrue(loaded instanceof ReferenceMessage);
     assertEquals("fine", loaded.getSummary());
     assertEquals("see you at six", ((ReferenceMessage) loaded).getOriginKwaiMsg().getText());
+  }
+
+  @Test
+  public void aReplyThatQuotesNothingIsRefused() throws Exception {
+    assertTrue(send(new ReferenceMessage(0, "peer-n", null, "fine"), "peer-n"));
+    assertTrue(MessageBiz.get(null).queryLatestMessages("peer-n", 0, 10).isEmpty());
   }
 
   @Test
