@@ -153,7 +153,7 @@ public class DraftFileManager {
                     .put("type", workspace.getType().getNumber())
                     .put("source", workspace.getSource().getNumber())
                     .put("identifier", workspace.getIdentifier())
-                    .put("videoContext", draft.getVideoContext().toJson())
+                    .put("videoContext", new JSONObject(draft.getVideoContext().toJson()))
                     .put("assets", assets);
             File file = new File(draft.getAssetDraft().getDir(), WORKSPACE_FILE);
             try (Writer out = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
