@@ -4,6 +4,8 @@
  */
 package share.config;
 
+import android.graphics.Bitmap;
+
 import com.kwai.gifshow.post.api.feature.vote.model.VoteInfo;
 
 import java.io.File;
@@ -67,5 +69,34 @@ public class ShareConfig {
      */
     public final void setVoteInfos(@Nullable List<? extends VoteInfo> list) {
         voteInfos = list;
+    }
+
+    /** Whether the upload of the shared work sends its own cover (the picture and its file). */
+    public boolean needUploadCover;
+    @Nullable
+    public Bitmap uploadCover;
+    @Nullable
+    public File coverFile;
+    /** The post parameter that the share's upload carries. */
+    @Nullable
+    public String postParam;
+
+    public final boolean isNeedUploadCover() {
+        return needUploadCover;
+    }
+
+    @Nullable
+    public final Bitmap getUploadCover() {
+        return uploadCover;
+    }
+
+    @Nullable
+    public final File getCoverFile() {
+        return coverFile;
+    }
+
+    @Nullable
+    public final String getPostParam() {
+        return postParam;
     }
 }

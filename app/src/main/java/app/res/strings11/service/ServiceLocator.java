@@ -27,6 +27,8 @@ import h.Q.e.dialog.DialogControllerImpl;
 import app.welvilio.api.WelviLioApiServiceFactory;
 import music.api.MusicApiFactory;
 import music.api.MusicFavoriteApiFactory;
+import post.stuckdetect.PostInternalPlugin;
+import postwork.encode.plugin.InternalPostWorkPluginImpl;
 
 public final class ServiceLocator {
     public static final Map<Integer, PluginBase> PLUGINS = new ConcurrentHashMap<>();
@@ -54,6 +56,7 @@ public final class ServiceLocator {
         PLUGINS.put(886874012, new DialogControllerImpl());
         PLUGINS.put(RecordPluginImpl.IOC_ID, new RecordPluginImpl());
         PLUGINS.put(-107855411, new BranchPluginImpl());
+        PLUGINS.put(PostInternalPlugin.IOC_ID, new InternalPostWorkPluginImpl());
     }
 
     /**

@@ -220,4 +220,15 @@ public class Workspace {
     public Shoot getRecordParams() {
         return shoot;
     }
+
+    /** The work's music tracks; the first is the one that plays. */
+    public List<Music> musics = new ArrayList<>();
+
+    public int getMusicsCount() {
+        return musics.size();
+    }
+
+    public Music getMusics(int index) {
+        return musics.get(index);
+    }
 }

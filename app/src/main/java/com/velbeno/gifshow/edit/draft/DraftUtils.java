@@ -140,4 +140,21 @@ public final class DraftUtils {
             return durations;
         });
     }
+
+    /**
+     * The work's cover in its draft directory (the directory given, or the one that holds the
+     * given draft file): the newest cover picture saved there (cover_*.jpg), null for none.
+     */
+    @Nullable
+    public static File getCoverFile(File draftFile, Workspace workspace) {
+        File dir = draftFile.isDirectory() ? draftFile : draftFile.getParentFile();
+        File[] covers = dir == null ? null : dir.listFiles((d, name) -> name.startsWith("cover_") && name.endsWith(".jpg"));
+        File newest = null;
+        for (File cover : covers == null ? new File[0] : covers) {
+            if (newest == null || cover.lastModified() > newest.lastModified()) {
+                newest = cover;
+            }
+        }
+        return newest;
+    }
 }

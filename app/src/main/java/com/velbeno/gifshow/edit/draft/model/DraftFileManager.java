@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.Workspace;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
+import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.draft.workspace.WorkspaceDraft;
 import io.reactivex.Observable;
@@ -161,5 +162,17 @@ public class DraftFileManager {
             }
             return draft;
         });
+    }
+
+    /** The cover of a work, in the directory of its draft. */
+    @Nullable
+    public File getCoverFile(Workspace workspace) {
+        return DraftUtils.getCoverFile(getWorkspaceDir(workspace.getIdentifier()), workspace);
+    }
+
+    /** The file of a work's first music: an absolute path stays, a relative one is under the work's draft directory. */
+    public static File getMusicFile(Workspace workspace) {
+        File file = new File(workspace.getMusics(0).getFile());
+        return file.isAbsolute() ? file : new File(INSTANCE.getWorkspaceDir(workspace.getIdentifier()), file.getPath());
     }
 }

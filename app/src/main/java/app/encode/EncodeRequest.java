@@ -1,0 +1,49 @@
+/*
+ * A request to encode a draft's work: the workspace and its directory, and the file the encode
+ * writes. A picture work (atlas, long picture, single picture) is an atlas encode.
+ */
+package app.encode;
+
+import com.kuaishou.edit.draft.Workspace;
+
+import java.io.File;
+
+import app.framework.post.api.core.work.encode.request.EncodeTaskInfo;
+
+public class EncodeRequest implements EncodeTaskInfo {
+    public Workspace mWorkspace;
+    public File mWorkspaceDirectory;
+    public String mOutputPath;
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public String getOutputPath() {
+        return mOutputPath;
+    }
+
+    public boolean isAtlasEncode() {
+        Workspace.Type2 type = mWorkspace == null ? null : mWorkspace.getType();
+        return type == Workspace.Type2.ATLAS || type == Workspace.Type2.LONG_PICTURE
+                || type == Workspace.Type2.SINGLE_PICTURE;
+    }
+
+    public static class Builder {
+        private final EncodeRequest request = new EncodeRequest();
+
+        public Builder setWorkspace(Workspace workspace) {
+            request.mWorkspace = workspace;
+            return this;
+        }
+
+        public Builder setOutputPath(String outputPath) {
+            request.mOutputPath = outputPath;
+            return this;
+        }
+
+        public EncodeRequest build() {
+            return request;
+        }
+    }
+}
