@@ -24,7 +24,9 @@ import com.velbeno.gifshow.models.QMedia;
 import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,6 +59,8 @@ public class AlbumActivityV2Test {
     @Rule
     public AppServerRule serverRule = new AppServerRule();
 
+    final Map<Integer, PluginBase> plugins = new HashMap<>(ServiceLocator.PLUGINS);
+
     @Before
     public void setUp() {
         ClickDebounce.reset();
@@ -70,9 +74,8 @@ public class AlbumActivityV2Test {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
-        ServiceLocator.PLUGINS.remove(469171997);
-        ServiceLocator.PLUGINS.remove(1733881453);
-        ServiceLocator.PLUGINS.remove(349632102);
+        ServiceLocator.PLUGINS.clear();
+        ServiceLocator.PLUGINS.putAll(plugins);
     }
 
     /** Stands in for the plugins that the next step calls and that nothing in the build implements yet. */
