@@ -2,13 +2,15 @@
  * The web container's init module, as the application's start runs it: the container is started with its
  * config (trusted hosts, the client's cookie parameters, its providers), makes the offline package
  * manager, switches its bridge on and fills its web view pool with the app's web views, from which
- * a web page opened afterwards takes its view; and the launch model's dark mode rules.
+ * a web page opened afterwards takes its view; and the launch model's rules: the offline packages
+ * its url names, and its dark mode (a page that sets none is light).
  */
 package app.init;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -81,5 +84,17 @@ public class YodaInitModuleTest {
         model.darkModeType = "0";
         assertFalse(YodaBootstrap.isDarkModeEnabled(model));
         assertFalse(YodaBootstrap.isDarkModeEnabled(null));
+        assertFalse(YodaBootstrap.isDarkModeEnabled(new LaunchModel()));
+    }
+
+    @Test
+    public void launchModelTakesThePackagesItsUrlNames() {
+        LaunchModel model = new LaunchModel();
+        model.setUrl("https://h5.example/wallet/index.html?hyId=wallet,kscoin#/recharge");
+        assertEquals(Arrays.asList("wallet", "kscoin"), model.getHyIds());
+        assertEquals("wallet", model.getHyId());
+        model.setUrl("mailto:someone@h5.example");
+        assertTrue(model.getHyIds().isEmpty());
+        assertNull(model.getHyId());
     }
 }
