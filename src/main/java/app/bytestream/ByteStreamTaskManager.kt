@@ -16,7 +16,7 @@ import app.res.strings11.ThreadUtils
 import app.res.strings11.file.FileUtils2
 import app.res.strings11.service.ServiceLocator
 import post.stuckdetect.PostInternalPlugin
-import app.client.feature.postwork.PostWorkInfo
+import post.stuckdetect.PostWorkInfo
 import post.stuckdetect.PostWorkManager
 import app.upload.report.UploadModeResolver
 import app.client.feature.upload.UploadReporter

@@ -6,7 +6,7 @@
  */
 package app.bytestream
 
-import app.stuckdetect.PostWorkInfo
+import post.stuckdetect.PostWorkInfo
 import app.core.upload.result.PublishResult
 import com.velbeno.gifshow.upload.UploadInfo
 import io.reactivex.Observable

@@ -8,7 +8,7 @@ package app.bytestream
 
 import com.velbeno.gifshow.upload.UploadInfo
 import app.upload.report.PipelineStats
-import app.post.stuckdetect.PostWorkInfo
+import post.stuckdetect.PostWorkInfo
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 

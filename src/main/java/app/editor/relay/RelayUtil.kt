@@ -24,7 +24,7 @@ import app.draft.AssetDraft
 import app.draft.music.MusicNode
 import app.draft.workspace.WorkspaceDraft
 import app.editor.timeline.EditUtils
-import app.postwork.PostWorkInternalPlugin
+import post.stuckdetect.PostInternalPlugin as PostWorkInternalPlugin
 import app.res.strings11.AppUtils
 import app.res.strings11.ThreadUtils
 import app.res.strings11.file.FileUtils2

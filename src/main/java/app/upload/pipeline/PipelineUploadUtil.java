@@ -43,7 +43,7 @@ import app.core.common.io.FileUtils;
 import app.res.strings11.plugin.PluginManager;
 import app.util.singleton.Singleton;
 import post.stuckdetect.PostStuckDetector;
-import post.stuckdetect.PostWorkInternalPlugin;
+import post.stuckdetect.PostInternalPlugin;
 import post.stuckdetect.PostWorkManager;
 
 import io.reactivex.Observable;
@@ -294,7 +294,7 @@ public final class PipelineUploadUtil {
   }
 
   public final PostWorkManager getPostWorkManager() {
-    return ((PostWorkInternalPlugin) PluginManager.get(-273232199)).getPostWorkManager();
+    return ((PostInternalPlugin) PluginManager.get(-273232199)).getPostWorkManager();
   }
 
   public final PipelineKeyResponse getOrFetchPipelineKey(@Nullable String fileKey, @NotNull String sessionId, @Nullable UploadInfo uploadInfo) {
