@@ -3,6 +3,8 @@
  */
 package app.product;
 
-public abstract class ProductInfoBase {
+import app.log.config.CommonParams;
+
+public abstract class ProductInfoBase implements CommonParams {
     public abstract String getProductName();
 }
