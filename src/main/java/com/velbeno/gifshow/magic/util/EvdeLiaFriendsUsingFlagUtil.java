@@ -4,7 +4,7 @@
  * when the class is first used, and every change is written straight back. applyFriendsUsingFlag
  * picks a strategy from getTagNumLimit and sets mShouldShowFriendsUsingFlagExp on each face in
  * place: no flags, at most one flag per page of PAGE_SIZE faces, or a flag on every face. A face
- * that matches ConfigGetterKeyMap.FLAG_EXCLUDED_FACE is recorded into the list when it is met, so
+ * that matches ConfigGetterKeyMap.lastSelectItem is recorded into the list when it is met, so
  * it gets no flag under either showing strategy.
  */
 package com.velbeno.gifshow.magic.util;
@@ -18,7 +18,7 @@ import app.abtest.AbTestHelper;
 import app.env.AppContext;
 import app.config6.FeatureFlags;
 import app.magic.face.data.MagicSettings;
-import shared.magic.core.face.data.constant.ConfigGetterKeyMap;
+import app.magic.cache.ConfigGetterKeyMap;
 import app.res.strings2.WelriLioLogger;
 import app.res.strings2.MagicPrefs;
 
@@ -146,7 +146,7 @@ public final class EvdeLiaFriendsUsingFlagUtil {
 
           // The matching face is recorded first, so the isFaceRecorded check just below clears its
           // flag.
-          if (emoji.equals(ConfigGetterKeyMap.FLAG_EXCLUDED_FACE)) {
+          if (emoji.equals(ConfigGetterKeyMap.lastSelectItem)) {
             EvdeLiaFriendsUsingFlagUtil.recordFaceUsedByFriends(emoji);
           }
 
@@ -174,7 +174,7 @@ public final class EvdeLiaFriendsUsingFlagUtil {
         for (EvdeLia emoji : emojis) {
           // Under SHOW_ALL only the excluded face is cleared; every other face is flagged, whether
           // or not it is friends-using or recorded.
-          if (emoji.equals(ConfigGetterKeyMap.FLAG_EXCLUDED_FACE)) {
+          if (emoji.equals(ConfigGetterKeyMap.lastSelectItem)) {
             EvdeLiaFriendsUsingFlagUtil.recordFaceUsedByFriends(emoji);
             emoji.mShouldShowFriendsUsingFlagExp = false;
             continue;
