@@ -31,6 +31,10 @@ public final class AbTestHelper {
         return ConfigManager.getInstance().getInt(key, 0);
     }
 
+    public static int getInt(String key, int defaultValue) {
+        return ConfigManager.getInstance().getInt(key, defaultValue);
+    }
+
     public static double getNumber(String key) {
         return getValue(key, Double.class, 0d);
     }
