@@ -75,6 +75,10 @@ public class FontData {
         this.filePath = filePath;
     }
 
+    public void setSelected(boolean selected) {
+        isSelected = selected;
+    }
+
     public boolean isDownloaded() {
         return isDownloaded;
     }

@@ -20,6 +20,10 @@ public enum MusicType {
         mValue = value;
     }
 
+    public int getValue() {
+        return mValue;
+    }
+
     public static MusicType valueOf(int value) {
         for (MusicType type : values()) {
             if (type.mValue == value) {
