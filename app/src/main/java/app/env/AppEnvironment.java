@@ -6,6 +6,7 @@
  */
 package app.env;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
@@ -30,6 +31,10 @@ public class AppEnvironment {
 
     public Context getContext() {
         return AppContextHolder.getContext();
+    }
+
+    public Application getApplication() {
+        return (Application) getContext().getApplicationContext();
     }
 
     public AppConfig getConfig() {
@@ -66,6 +71,10 @@ public class AppEnvironment {
      */
     public String getServerType() {
         return System.getProperty("nortevia.server") == null ? "online" : "test";
+    }
+
+    public boolean isTestEnv() {
+        return "test".equals(getServerType());
     }
 
     public boolean isRelease() {
