@@ -5,6 +5,9 @@
  * listeners hear the screen's back presses, visibility and end. The title bar's back button goes
  * back; after the listeners hear a back press, the preview fragment on top leaves the editor
  * through PreviewFragmentCallback, or the screen finishes when no such fragment is on top.
+ * A picture work is edited on the photos page (PhotosEditFragment) in the editor's container: the
+ * current post session's first picture draft, or, while no session holds a draft, the one that the
+ * intent brings (EditConstructor, from the album's picks), which the session then holds.
  */
 package com.velbeno.gifshow.v3;
 
@@ -21,6 +24,13 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.widget.KwaiActionBar;
 
 import app.common.listener.ListenerList;
+import app.core.edit.editor.constructor.EditConstructor;
+import app.cover.edit.EditSessionState;
+import app.draft.workspace.WorkspaceDraft;
+import app.edit.preview.flow.PhotosEditFragment;
+import app.editor.timeline.EditUtils;
+import app.effect.bus.post.PostSession;
+import app.res.strings4.ViewIds;
 import app.editor.timeline.DefaultEditorActivityViewBinderFactory;
 import app.editor.timeline.EditorActivityViewModel;
 import app.editor.timeline.EditorEventListener;
@@ -52,6 +62,40 @@ public class EditorActivity extends GifshowActivity implements ViewHost {
         viewBinder = new ViewBinderOption().a(AbsEditorActivityViewBinder.class, this);
         setContentView(viewBinder.getLayoutId());
         viewBinder.bindViews(findViewById(android.R.id.content));
+        if (savedInstanceState == null) {
+            WorkspaceDraft draft = getPictureDraft();
+            if (draft != null) {
+                showPhotosPage(draft);
+            }
+        }
+    }
+
+    /** The picture work this screen edits; null when neither the session nor the intent brings one. */
+    @Nullable
+    public WorkspaceDraft getPictureDraft() {
+        List<WorkspaceDraft> drafts;
+        if (PostSession.isCurrentActive() && !PostSession.getCurrent().getDrafts().isEmpty()) {
+            drafts = PostSession.getCurrent().getDrafts();
+        } else {
+            drafts = EditConstructor.getDraftsFromIntent(getIntent());
+            if (PostSession.isCurrentActive()) {
+                PostSession.getCurrent().setDrafts(drafts);
+            }
+        }
+        for (WorkspaceDraft draft : drafts) {
+            if (EditUtils.isPictureType(draft.getType())) {
+                return draft;
+            }
+        }
+        return null;
+    }
+
+    public void showPhotosPage(WorkspaceDraft draft) {
+        PhotosEditFragment page = new PhotosEditFragment();
+        page.workspace = draft;
+        page.secondaryContext = new EditSessionState(false);
+        page.secondaryContext.setIntent(getIntent());
+        getSupportFragmentManager().beginTransaction().replace(ViewIds.editor_container, page).commitNow();
     }
 
     public KwaiActionBar getTitleBar() {

@@ -19,10 +19,19 @@ import app.draft.workspace.WorkspaceDraft;
 import io.reactivex.Observable;
 
 import app.draft.AssetDraft;
+import app.draft.filter.ColorFilterDraftList;
+import app.draft.filter.EnhanceColorFilterDraftList;
+import app.draft.filter.EnhanceColorFilterResultDraftList;
+import app.draft.filter.EnhanceFilterDraftList;
+import app.draft.makeup.MakeupNode;
+import app.draft.sticker.StickerType;
+import app.draft.text.TextType;
 import app.env.AppContext;
 
 import draft.asset.AssetList;
+import draft.beauty.BeautyList;
 import draft.cover.CoverList;
+import draft.slimming.SlimmingList;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -110,7 +119,8 @@ public class DraftFileManager {
     /**
      * A new work's draft, in the directory that the id gives: a workspace of that type and source,
      * named by the directory, with the video context given (an empty one for none) and empty
-     * asset and cover parts in that directory. Nothing is written until it is opened and saved.
+     * asset, cover, text, sticker, filter, makeup, beauty and slimming parts in that directory.
+     * Nothing is written until it is opened and saved.
      */
     public WorkspaceDraft createWorkspace(Workspace.Type2 type, Workspace.Source source, String id,
             @Nullable VideoContext videoContext) {
@@ -124,6 +134,15 @@ public class DraftFileManager {
         }
         draft.assetDraft = new AssetList(dir, new ArrayList<>(), null);
         draft.coverDraft = new CoverList(dir, new ArrayList<>(), null);
+        draft.textDraft = new TextType(dir, new ArrayList<>(), null);
+        draft.stickerDraft = new StickerType(dir, new ArrayList<>(), null);
+        draft.colorFilterDraft = new ColorFilterDraftList(dir, new ArrayList<>(), null);
+        draft.enhanceFilterDraft = new EnhanceFilterDraftList(dir, new ArrayList<>(), null);
+        draft.enhanceColorFilterDraft = new EnhanceColorFilterDraftList(dir, new ArrayList<>(), null);
+        draft.enhanceColorFilterResultDraft = new EnhanceColorFilterResultDraftList(dir, new ArrayList<>(), null);
+        draft.makeupDraft = new MakeupNode(dir, new ArrayList<>(), null);
+        draft.beautyDraft = new BeautyList(dir, new ArrayList<>(), null);
+        draft.slimmingDraft = new SlimmingList(dir, new ArrayList<>(), null);
         return draft;
     }
 

@@ -1,0 +1,99 @@
+package com.velbeno.gifshow.v3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.kuaishou.edit.draft.Workspace;
+import com.kwai.gifshow.post.api.core.melrivan.model.Size;
+import com.velbeno.gifshow.models.QMedia;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import app.edit.DegradeRequestApi;
+import app.edit.EditCallbacks;
+import app.edit.EditRegistry;
+import app.edit.pictures.viewmodel.EditPicturesViewModel;
+import app.edit.preview.flow.PhotosEditFragment;
+import app.editor.db.AnimationCallback;
+import app.res.strings4.ViewIds;
+
+/** The editor opened with the album's picked pictures edits them as one atlas work on the photos page. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorActivityTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Before
+    public void setUp() {
+        // The host's editor callbacks, as the editor plugin installs them before the editor opens.
+        EditRegistry.setEditCallbacks(new EditCallbacks() {
+            @Override
+            public AnimationCallback transform(AnimationCallback callback) {
+                return callback;
+            }
+
+            @Override
+            public DegradeRequestApi getDegradeApi() {
+                return null;
+            }
+        });
+    }
+
+    @Test
+    public void pickedPicturesOpenOnThePhotosPage() throws IOException {
+        QMedia first = pick(picture("a", 40, 30), QMedia.IMAGE);
+        QMedia second = pick(picture("b", 20, 60), QMedia.IMAGE);
+
+        EditorActivity editor = open(first, second);
+
+        PhotosEditFragment page = (PhotosEditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+        assertEquals(Workspace.Type2.ATLAS, page.workspace.getType());
+        assertEquals(first.path, page.workspace.getAssetDraft().getMessages().get(0).getPath());
+        assertEquals(Arrays.asList(new Size(40, 30), new Size(20, 60)), page.atlasPictureSizes);
+        EditPicturesViewModel model = ViewModelProviders.of(page).get(EditPicturesViewModel.class);
+        assertEquals(2, model.getRepo().getPictureDraftList().getSize());
+    }
+
+    @Test
+    public void picksWithAVideoOpenNoPhotosPage() throws IOException {
+        EditorActivity editor = open(pick(picture("a", 40, 30), QMedia.IMAGE), pick(folder.newFile("v.mp4"), QMedia.VIDEO));
+
+        assertNull(editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container));
+    }
+
+    private EditorActivity open(QMedia... picks) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class)
+                .putExtra("album_data_list", new ArrayList<>(Arrays.asList(picks)));
+        return Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
+    }
+
+    private File picture(String name, int width, int height) throws IOException {
+        File file = folder.newFile(name + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static QMedia pick(File file, int type) {
+        return new QMedia(0, file.getAbsolutePath(), 0, 0, type);
+    }
+}
