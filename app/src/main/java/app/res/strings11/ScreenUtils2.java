@@ -22,6 +22,11 @@ public final class ScreenUtils2 {
     }
 
 
+    /** The context a view draws in. */
+    public static Context getContext(View view) {
+        return view.getContext();
+    }
+
     public static int getScreenHeight(Context context) {
         DisplayMetrics metrics = new DisplayMetrics();
         ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);

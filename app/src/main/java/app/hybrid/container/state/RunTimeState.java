@@ -1,6 +1,7 @@
 /*
  * What a web page has set about itself while it runs: the offline packages (hy ids) it uses, and
- * its status bar's text colour ("dark" or "light") and position ("none" hides it).
+ * its status bar's text colour ("dark" or "light") and position ("none" hides it), and its
+ * swipe-back behaviour.
  */
 package app.hybrid.container.state;
 
@@ -11,6 +12,7 @@ public class RunTimeState {
     private final List<String> hyIds = new CopyOnWriteArrayList<>();
     private String statusBarTextColor;
     private String statusBarPosition;
+    private String slideBackBehavior;
 
     public List<String> getHyIds() {
         return hyIds;
@@ -30,5 +32,13 @@ public class RunTimeState {
 
     public void setStatusBarPosition(String statusBarPosition) {
         this.statusBarPosition = statusBarPosition;
+    }
+
+    public String getSlideBackBehavior() {
+        return slideBackBehavior;
+    }
+
+    public void setSlideBackBehavior(String slideBackBehavior) {
+        this.slideBackBehavior = slideBackBehavior;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Web page fragment: shows a web view (from the container's pool once its start has run) that
  * loads the url in its arguments, with the launch model they carry (after the container's launch
- * listeners) handed to the view. A back press inside the page goes back in the page's history
+ * listeners) handed to the view, and the styles its grades allow (background, top bar, status
+ * bar, swipe-back) applied to it. A back press inside the page goes back in the page's history
  * first; when there is none, the back-press check the host set decides (a dialog host dismisses
  * itself). A link to an app screen goes to the app's router.
  */
@@ -27,11 +28,13 @@ import com.velbeno.gifshow.webview.api.WebViewFragment;
 import blink.memorycache.UrlUtils2;
 
 import app.config5.YodaLaunchManager;
+import app.core.framework.webview.yoda.view.BaseTitleBarView;
 import app.core.framework.webview.yoda.view.WebViewHolderFactory;
 import app.zaltenia.KrnRouter;
 import app.zaltenia.request.IntentRequest;
 import webview.callback.ActivityCheck;
 import webview.callback.BackPressCheck;
+import yoda.init.LaunchModelApplier;
 
 public class YodaFragment extends WebViewFragment {
     public static final String KEY_URL = "KEY_URL";
@@ -68,6 +71,9 @@ public class YodaFragment extends WebViewFragment {
         Serializable model = arguments != null ? arguments.getSerializable("model") : null;
         if (model instanceof LaunchModel) {
             webView.setLaunchModel(YodaLaunchManager.dispatchLaunchModel((LaunchModel) model));
+            if (webView instanceof BaseTitleBarView) {
+                LaunchModelApplier.applyToWebView((BaseTitleBarView) webView);
+            }
         }
         String url = arguments != null ? arguments.getString(KEY_URL) : null;
         if (url != null) {

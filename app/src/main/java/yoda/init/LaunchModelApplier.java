@@ -61,7 +61,7 @@ public class LaunchModelApplier {
 
   public static void applyActionBar(BaseTitleBarView view, LaunchModel model) {
     WebViewActionBarManager actionBarManager = view.getActionBarManager();
-    KwaiActionBar titleBar = actionBarManager != null ? actionBarManager.mActionBar : null;
+    KwaiActionBar titleBar = actionBarManager != null ? actionBarManager.titleBar : null;
     if (titleBar != null) {
       // The title needs both a non-empty value and WebViewChecker approval for the view itself.
       if (!StringUtils2.isEmpty((CharSequence) model.getTitle()) && WebViewChecker.isEnabled(view)) {

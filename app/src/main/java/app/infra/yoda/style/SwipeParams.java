@@ -1,0 +1,13 @@
+/*
+ * How a web page reacts to an over-scroll or swipe: its behaviour ("none" turns the bounce off).
+ */
+package app.infra.yoda.style;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class SwipeParams implements Serializable {
+    @SerializedName("behavior")
+    public String mBehavior;
+}
