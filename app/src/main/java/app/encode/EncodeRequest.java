@@ -1,10 +1,12 @@
 /*
  * A request to encode a draft's work: the workspace and its directory, and the file the encode
- * writes. A picture work (atlas, long picture, single picture) is an atlas encode.
+ * writes, or the editor project it exports. A picture work (atlas, long picture, single picture) is
+ * an atlas encode.
  */
 package app.encode;
 
 import com.kuaishou.edit.draft.Workspace;
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
 import java.io.File;
 
@@ -14,6 +16,7 @@ public class EncodeRequest implements EncodeTaskInfo {
     public Workspace mWorkspace;
     public File mWorkspaceDirectory;
     public String mOutputPath;
+    public EditorSdk2.VideoEditorProject mProject;
 
     public static Builder newBuilder() {
         return new Builder();

@@ -2,26 +2,40 @@
  * Holds the post works, each under the id it was added with: a task's encode request becomes the
  * work's encoding (waiting to encode) and its upload request the work's upload. An upload can be
  * attached to a work later, while the work's encoding has neither failed nor been canceled and it
- * has no upload yet.
+ * has no upload yet. A waiting work runs when asked (it becomes encoding); the UI callbacks hear of
+ * each state change, and the state observable says whether any work is still waiting or encoding.
  */
 package post.stuckdetect;
+
+import android.content.Context;
 
 import androidx.annotation.Nullable;
 
 import com.kwai.feature.post.api.feature.postwork.interfaces.IPostWorkInfo;
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.upload.UploadInfo;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 import app.encode.EncodeRequest;
 import app.framework.post.api.base.encoding.service.model.EncodeInfo;
 import app.upload.report.UploadRequest;
 import postwork.listener.EditInfoProvider;
+import postwork.listener.PostWorkUiCallback;
 
 public class PostWorkManager {
     private final Map<Integer, PostWorkInfo> mWorks = new LinkedHashMap<>();
     private int mNextId = 1;
+    private final List<PostWorkUiCallback> mUiCallbacks = new CopyOnWriteArrayList<>();
+    private final BehaviorSubject<Boolean> mPendingState = BehaviorSubject.createDefault(false);
 
     /** Adds the task as a new work and returns its id. */
     public synchronized int addTask(EditInfoProvider task) {
@@ -41,6 +55,7 @@ public class PostWorkManager {
             work.mUploadInfo = toUploadInfo(work.mId, (UploadRequest) task.getEditInfo());
         }
         mWorks.put(work.mId, work);
+        mPendingState.onNext(hasPendingWork());
         return work.mId;
     }
 
@@ -75,5 +90,79 @@ public class PostWorkManager {
         uploadInfo.mFilePath = request.getFilePath();
         uploadInfo.mCoverFile = request.getCoverFile();
         return uploadInfo;
+    }
+
+    public void addWork(PostWorkUiCallback uiCallback) {
+        mUiCallbacks.add(uiCallback);
+    }
+
+    public void removeTask(PostWorkUiCallback uiCallback) {
+        mUiCallbacks.remove(uiCallback);
+    }
+
+    /** Whether any work waits to encode or is encoding: the current answer first, then each change. */
+    public Observable<Boolean> getStateObservable() {
+        return mPendingState.distinctUntilChanged();
+    }
+
+    public boolean tryRunTask(int id, boolean push, boolean byHolder) {
+        return tryRunTask(id, push, byHolder, 0, null);
+    }
+
+    /** Runs the work of that id if it waits to encode: it becomes encoding and the runnable, when given, runs; false otherwise. */
+    public boolean tryRunTask(int id, boolean push, boolean byHolder, int from, @Nullable Runnable runnable) {
+        PostWorkInfo work;
+        synchronized (this) {
+            work = mWorks.get(id);
+            if (work == null || work.mStatus != DalteNiaSource.ENCODE_PENDING) {
+                return false;
+            }
+            work.mStatus = DalteNiaSource.ENCODING;
+        }
+        for (PostWorkUiCallback uiCallback : mUiCallbacks) {
+            uiCallback.onUpdateState(work.mStatus, work);
+        }
+        if (runnable != null) {
+            runnable.run();
+        }
+        return true;
+    }
+
+    public void startWork(Context context, int id) {
+        tryRunTask(id, false, false);
+    }
+
+    /** The editor project's export becomes a new work, run at once; returns its id. */
+    public int startProject(Context context, EditorSdk2.VideoEditorProject project, @Nullable Runnable runnable) {
+        EncodeRequest request = EncodeRequest.newBuilder().build();
+        request.mProject = project;
+        int id = addTask(new EncodeUploadTask(request));
+        tryRunTask(id, false, false, 0, runnable);
+        return id;
+    }
+
+    public synchronized boolean hasActiveSession() {
+        return !getInfosByState(DalteNiaSource.ENCODING).isEmpty();
+    }
+
+    public synchronized boolean hasPendingWork() {
+        return !getInfosByState(DalteNiaSource.ENCODE_PENDING, DalteNiaSource.ENCODING).isEmpty();
+    }
+
+    /** The works in one of those states, in the order they were added. */
+    public List<IPostWorkInfo> getInfosByState(DalteNiaSource... states) {
+        return filterInfos(true, states);
+    }
+
+    /** The works whose state is among those (include) or is none of them (not include). */
+    public synchronized List<IPostWorkInfo> filterInfos(boolean include, DalteNiaSource... states) {
+        List<DalteNiaSource> stateList = Arrays.asList(states);
+        List<IPostWorkInfo> infos = new ArrayList<>();
+        for (PostWorkInfo work : mWorks.values()) {
+            if (stateList.contains(work.mStatus) == include) {
+                infos.add(work);
+            }
+        }
+        return infos;
     }
 }

@@ -27,8 +27,10 @@ import h.Q.e.dialog.DialogControllerImpl;
 import app.welvilio.api.WelviLioApiServiceFactory;
 import music.api.MusicApiFactory;
 import music.api.MusicFavoriteApiFactory;
+import com.kwai.feature.post.api.core.plugin.PostWorkPlugin;
 import post.stuckdetect.PostInternalPlugin;
 import postwork.encode.plugin.InternalPostWorkPluginImpl;
+import postwork.encode.plugin.PostWorkPluginImpl;
 
 public final class ServiceLocator {
     public static final Map<Integer, PluginBase> PLUGINS = new ConcurrentHashMap<>();
@@ -57,6 +59,7 @@ public final class ServiceLocator {
         PLUGINS.put(RecordPluginImpl.IOC_ID, new RecordPluginImpl());
         PLUGINS.put(-107855411, new BranchPluginImpl());
         PLUGINS.put(PostInternalPlugin.IOC_ID, new InternalPostWorkPluginImpl());
+        PLUGINS.put(PostWorkPlugin.IOC_ID, new PostWorkPluginImpl());
     }
 
     /**

@@ -1,7 +1,7 @@
 /*
  * The post work plugin's contract: the post works (their sessions, tasks, infos and state), the
  * media jobs it runs on files (mix, clip, concat, transcode, export), and the export options and
- * cover of a work.
+ * cover of a work. Registered under its IOC id.
  */
 package com.kwai.feature.post.api.core.plugin;
 
@@ -17,13 +17,20 @@ import io.reactivex.Observable;
 import java.io.File;
 import java.util.List;
 
+import app.res.strings11.plugin.PluginBase;
 import post.stuckdetect.DalteNiaSource;
 import postwork.listener.EditInfoProvider;
 import postwork.listener.PostWorkUiCallback;
 
-public interface PostWorkPlugin {
+public interface PostWorkPlugin extends PluginBase {
+    int IOC_ID = 1733881453;
 
     boolean isEnabled();
+
+    @Override
+    default boolean isAvailable() {
+        return isEnabled();
+    }
 
     void reset();
 
@@ -34,7 +41,7 @@ public interface PostWorkPlugin {
 
     boolean hasActiveSession();
 
-    /** Whether the editor may open now; false turns the opening down (a toast when asked to show one). */
+    /** Whether the editor may open now; false turns the opening down. */
     boolean canEnterEditorPage(boolean showToast);
 
     /** The album's import has exported its videos. */

@@ -18,18 +18,18 @@ import com.kwai.feature.post.api.feature.postwork.interfaces.IPostWorkInfo;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
+import com.velbeno.gifshow.upload.UploadInfo;
 import android.text.TextUtils;
 
 import app.util5.PostPreferenceProvider;
 import app.framework.post.api.base.encoding.service.model.EncodeInfo;
 import postwork.listener.EditInfoProvider;
 import postwork.listener.PostWorkUiCallback;
-import app.framework.post.api.core.work.upload.info.UploadInfoStatus;
 import app.post.edit.base.Logger;
 import app.effect.bus.post.PostSession;
 import app.draft.util.PostEditorSdkUtil;
-import app.post.core.editor.export.ExportOptionsBuilder;
-import app.post.core.editor.model.ScreenSize;
+import app.post.editor.video.export.ExportOptionsBuilder;
+import app.editor.config.PhotoMovieEncodeConfig;
 import app.encode.EditVideoLoader;
 import post.stuckdetect.DalteNiaSource;
 import post.stuckdetect.PostWorkManagerProvider;
@@ -57,12 +57,28 @@ public class PostWorkPluginImpl implements PostWorkPlugin {
     available = true;
   }
 
+  /** The album's import takes the one entry to the editor (tryAcquire); it is free again once the import ends or the session finishes. */
+  @Override
+  public boolean canEnterEditorPage(boolean showToast) {
+    return tryAcquire(showToast);
+  }
+
+  @Override
+  public void onImportVideoFinished() {
+    reset();
+  }
+
+  @Override
+  public void finishWork() {
+    reset();
+  }
+
   @Override
   public void discardCurrentPostSession() {
-    Logger.getInstance().log(PLUGIN_TAG, "discardCurrentPostSession:available" + PostSession.isAvailable());
+    Logger.getInstance().log(PLUGIN_TAG, "discardCurrentPostSession:available" + PostSession.isCurrentActive());
     // Discards only when a session is available. The availability is logged first in either case.
-    if (PostSession.isAvailable()) {
-      PostSession.getInstance().discard();
+    if (PostSession.isCurrentActive()) {
+      PostSession.getCurrent().discard();
     }
   }
 
@@ -176,7 +192,7 @@ public class PostWorkPluginImpl implements PostWorkPlugin {
   public EditorSdk2.ExportOptions buildExportOptions(EditorSdk2.VideoEditorProject project) {
     // The export dimensions are forced from the configured upload screen size, applied to the
     // project.
-    ScreenSize size = PostPreferenceProvider.getPostUploadConfig();
+    PhotoMovieEncodeConfig size = PostPreferenceProvider.getPostUploadConfig();
     return ExportOptionsBuilder.build(
         PostEditorSdkUtil.getExportSizeForcedDimensions(
             project, size.getWidth(), size.getHeight()));
@@ -199,8 +215,8 @@ public class PostWorkPluginImpl implements PostWorkPlugin {
     // directory, then the encode cover path if non-empty, then the encode output path, then the
     // upload file path, and otherwise null.
     EncodeInfo encodeInfo = info.getEncodeInfo();
-    UploadInfoStatus uploadRequest = info.getUploadInfo();
-    // getCoverFile from UploadInfoStatus first.
+    UploadInfo uploadRequest = info.getUploadInfo();
+    // getCoverFile from UploadInfo first.
     if (uploadRequest != null && uploadRequest.getCoverFile() != null && uploadRequest.getCoverFile().exists()) {
         return uploadRequest.getCoverFile().getAbsolutePath();
     }
