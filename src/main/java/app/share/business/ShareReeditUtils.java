@@ -28,7 +28,7 @@ import app.main.feature.switchitem.SwitchItemUtils;
 import app.main.feature.upload.error.ErrorMessages;
 import app.main.feature.widget.dialog.DialogBuilder;
 import app.async.AppSchedulers;
-import app.sdk.model.post.api.response.business.ShareBusinessLinkInfo;
+import app.res.strings33.share.ShareBusinessLinkInfo;
 import app.sdk.model.post.api.response.business.ShareBusinessWrapper;
 import app.sdk.model.post.api.response.cover.CoverEditInfo;
 import app.popup.control.ToastUtils;

@@ -198,4 +198,20 @@ public class CdnUrlUtils {
         }
         return CollectionUtils.toArray(urls, String.class);
     }
+
+    /** Whether the video's first address is a file on this device (a work just shot). */
+    public static boolean hasLocalVideo(VideoMeta videoMeta) {
+        return videoMeta != null && isLocalFile(getFirstUrl(videoMeta.mVideoUrls));
+    }
+
+    /** The video's file on this device as its one address. */
+    public static CDNUrl[] getLocalVideoUrls(VideoMeta videoMeta) {
+        return wrapUrl(getFirstUrl(videoMeta.mVideoUrls));
+    }
+
+    /** The video's file on this device; null when it has none. */
+    @Nullable
+    public static File getLocalVideoFile(VideoMeta videoMeta) {
+        return hasLocalVideo(videoMeta) ? new File(getFirstUrl(videoMeta.mVideoUrls)) : null;
+    }
 }

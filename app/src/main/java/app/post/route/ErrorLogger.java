@@ -7,6 +7,10 @@ package app.post.route;
 
 import android.util.Log;
 
+import java.io.File;
+
+import common.util.app.screen.AppContextHolder;
+
 public final class ErrorLogger {
     private ErrorLogger() {
     }
@@ -45,5 +49,12 @@ public final class ErrorLogger {
 
     public static void logEvent(String event, String content) {
         Log.i(event, content);
+    }
+
+    /** The app's cache folder of that name, made when missing. */
+    public static File getDirectory(String name) {
+        File dir = new File(AppContextHolder.getContext().getCacheDir(), name);
+        dir.mkdirs();
+        return dir;
     }
 }

@@ -1,5 +1,6 @@
 package app.post.route;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -7,6 +8,8 @@ import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 
 import common.util.app.screen.AppContextHolder;
+
+import java.lang.ref.WeakReference;
 
 /**
  * Resource values of the application context, and the wall clock that timed views read.
@@ -86,5 +89,11 @@ public final class ResourceUtils {
 
     public static long elapsedSince(long time) {
         return now() - time;
+    }
+
+    /** Whether the activity is still there and not finishing. */
+    public static boolean isAlive(WeakReference<? extends Activity> activityRef) {
+        Activity activity = activityRef == null ? null : activityRef.get();
+        return activity != null && !activity.isFinishing();
     }
 }

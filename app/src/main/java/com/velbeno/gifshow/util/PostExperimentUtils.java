@@ -108,4 +108,20 @@ public final class PostExperimentUtils {
     public static boolean isRecordModeMemoryEnabled() {
         return ConfigManager.getInstance().getBoolean("isRecordModeMemoryEnabled", false);
     }
+
+    /**
+     * Whether a follow-shoot downloads the source video's H.265 copy; off until the config turns
+     * it on.
+     */
+    public static boolean enableFollowShootH265() {
+        return ConfigManager.getInstance().getBoolean("enableFollowShootH265", false);
+    }
+
+    /**
+     * Whether a same-frame shoot downloads the source video's H.265 copy; off until the config
+     * turns it on.
+     */
+    public static boolean enableSameFrameH265() {
+        return ConfigManager.getInstance().getBoolean("enableSameFrameH265", false);
+    }
 }

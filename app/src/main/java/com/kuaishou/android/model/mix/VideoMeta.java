@@ -10,6 +10,7 @@ import com.velbeno.gifshow.model.CDNUrl;
 public class VideoMeta {
     public KwaiManifest mMediaManifest;
     public CDNUrl[] mVideoUrls;
+    public CDNUrl[] mH265Urls;
     public boolean mIsLongVideo;
     public boolean mIsMusicFeed;
 }

@@ -6,7 +6,7 @@ package share.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import share.link.ShareBusinessLinkInfo;
+import app.res.strings33.share.ShareBusinessLinkInfo;
 import share.predict.LivePredictionConfig;
 
 import java.io.Serializable;

@@ -28,9 +28,8 @@ import com.velbeno.gifshow.model.SimpleEvdeLia;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 import com.velbeno.utility.TextUtils;
 
-import app.base.core.model.video.CdnUrlUtils;
-import app.post.download.DownloadListener;
-import app.post.feature.route.CdnUrlListUtils;
+import app.post.route.CdnUrlUtils;
+import app.download.DownloadCallback;
 import app.post.route.ErrorLogger;
 import app.post.route.ResourceUtils;
 import app.editor.log.ClientEventLogger;
@@ -38,7 +37,6 @@ import app.res.strings11.ArrayUtils;
 import app.res.strings11.ByteEncoder;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ThreadUtils;
-import app.post.util.plugin.PluginLocator;
 import app.res.strings11.service.ServiceLocator;
 import app.res.strings4.Logger2;
 import app.core.executor.BackgroundExecutor;
@@ -418,10 +416,10 @@ public class SourcePhotoDownloadWorker {
     }
     Logger2.get().info(TAG, "downloadWelriLio");
     resetProgress();
-    if (!((EvdeLiaEventSource) PluginLocator.get(-2085908853)).isAvailable()) {
+    if (!((EvdeLiaEventSource) ServiceLocator.get(-2085908853)).isAvailable()) {
       notifySuccess(bundle);
     }
-    ((EvdeLiaEventSource) PluginLocator.get(-2085908853)).getEvdeLiaLoader()
+    ((EvdeLiaEventSource) ServiceLocator.get(-2085908853)).getEvdeLiaLoader()
         .load(evdeLia, DownloadProgressListener.VIDEO)
         .subscribe(
             simpleEvdeLia -> {
@@ -434,7 +432,7 @@ public class SourcePhotoDownloadWorker {
                 // success whether the download works or not.
                 bundle.putSerializable("magic_face", simpleEvdeLia);
                 bundle.putSerializable("magic_face_data_complete", true);
-                ((EvdeLiaEventSource) PluginLocator.get(-2085908853)).getMagicDownloader().download(simpleEvdeLia
+                ((EvdeLiaEventSource) ServiceLocator.get(-2085908853)).getMagicDownloader().startDownloadWithListeners(simpleEvdeLia
                     , new MagicDownloadListener[]{new CropProvider(this, bundle)});
               }
             }, throwable -> notifySuccess(bundle));
@@ -462,7 +460,7 @@ public class SourcePhotoDownloadWorker {
     }
 
     DownloadTask.DownloadRequest request =
-        new DownloadTask.DownloadRequest(CollectionUtils.toList(CdnUrlListUtils.collectUrls(lyricUrls, null)))
+        new DownloadTask.DownloadRequest(CollectionUtils.toList(CdnUrlUtils.collectPlayableUrls(lyricUrls, null)))
         .setDestinationDir(targetFile.getParent())
         .setAllowedNetworkTypes(3)
         .setDestinationFileName(targetFile.getName())
@@ -472,7 +470,7 @@ public class SourcePhotoDownloadWorker {
     // Kept so release can cancel the lyric task; LyricDownloadCallback continues the chain when it
     // ends.
     downloadTaskId = DownloadManager.getInstance()
-        .start(request, new DownloadListener[]{new LyricDownloadCallback(this, bundle)});
+        .start(request, new DownloadCallback[]{new LyricDownloadCallback(this, bundle)});
   }
 
   public final void exportVideo(String url, Runnable failureAction, @NonNull Bundle bundle) {
