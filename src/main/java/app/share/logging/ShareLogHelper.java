@@ -22,7 +22,7 @@ import app.editor.log.ClientEventLogger;
 import app.editor.log.EventLogger;
 import app.editor.log.LogPage;
 import app.core.feature.log.LogSession;
-import app.core.feature.log.event.AlbumCrashHandler;
+import app.kit.base.log.event.HostOptions;
 import app.core.feature.log.page.PageNames;
 import app.post.route.ParamsBuilder;
 import app.res.strings11.service.ServiceLocator;
@@ -365,11 +365,11 @@ public class ShareLogHelper {
     statPackage.customProtoEvent = new ClientStat.CustomProtoEvent();
     statPackage.customProtoEvent.type = "biz_custom_social_share";
     statPackage.customProtoEvent.payload = bytes;
-    AlbumCrashHandler albumCrashHandler = new AlbumCrashHandler().setLogPage(logPage).setIsRealTime(realTime).setStatPackage(statPackage);
+    HostOptions hostOptions = new HostOptions().setLogPage(logPage).setIsRealTime(realTime).setStatPackage(statPackage);
     if (baseFeed != null) {
-      albumCrashHandler.setFeedLogCtx(FeedUtils.getFeedLogCtx(baseFeed));
+      hostOptions.setFeedLogCtx(FeedUtils.getFeedLogCtx(baseFeed));
     }
-    EventLogger.logEvent(albumCrashHandler);
+    EventLogger.logEvent(hostOptions);
   }
 
   /**

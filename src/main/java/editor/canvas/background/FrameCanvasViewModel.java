@@ -22,7 +22,7 @@ import app.cover.edit.EditPageHost;
 import app.cover.edit.EditorViewListener;
 import app.editor.timeline.EditUtils;
 import app.list.data.ListLiveData;
-import app.widget.player.info.EditorPlayInfo;
+import app.post.feature.widget.timeline.model.EditorPlayInfo;
 import app.widget.image.GLImageProcessHelper;
 import app.res.strings11.file.FileUtils2;
 import app.common.listener.ListenerList;

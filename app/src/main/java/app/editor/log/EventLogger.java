@@ -11,6 +11,7 @@ import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 
 import app.editor.log.event.LogEventBuilder;
+import app.kit.base.log.event.HostOptions;
 
 import java.util.ArrayDeque;
 import java.util.UUID;
@@ -211,6 +212,11 @@ public class EventLogger {
 
   public static void logEvent(LogEventBuilder.Builder event) {
     log(event);
+  }
+
+  /** An event of the share and reward loggers (HostOptions). */
+  public static void logEvent(HostOptions event) {
+    Log.i(TAG, "event " + event);
   }
 
   /** A custom event by its key, with its text. */

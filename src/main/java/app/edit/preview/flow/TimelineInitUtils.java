@@ -25,7 +25,7 @@ import app.draft.util.PostEditorSdkUtil;
 import app.draft.util.ProjectAudioCleaner;
 import app.editor.timeline.DraftVideoChecks;
 import app.post.route.ResourcePaths;
-import app.post.edit.widget.timeline.info.EditorPlayInfo;
+import app.post.feature.widget.timeline.model.EditorPlayInfo;
 import app.res.strings11.ScreenUtils2;
 
 /**

@@ -16,7 +16,7 @@ import app.post.route.CrashReporter
 import app.post.route.ResourceUtils
 import app.editor.timeline.EditUtils
 import app.draft.workspace.WorkspaceDraft
-import app.widget.timeline.data.EditorPlayInfo
+import app.post.feature.widget.timeline.model.EditorPlayInfo
 import com.kuaishou.edit.draft.CropOptions
 import com.kuaishou.edit.draft.Transform
 import com.kuaishou.edit.draft.VideoCoverParam

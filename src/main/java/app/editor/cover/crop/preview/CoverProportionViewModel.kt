@@ -18,7 +18,7 @@ import app.list.data.ListLiveData
 import app.post.route.ResourceUtils
 import app.res.strings4.Logger2
 import app.res.strings4.StringIds
-import app.widget.timeline.data.EditorPlayInfo
+import app.post.feature.widget.timeline.model.EditorPlayInfo
 import com.kwai.gifshow.post.api.core.melrivan.model.Size
 
 class CoverProportionViewModel(

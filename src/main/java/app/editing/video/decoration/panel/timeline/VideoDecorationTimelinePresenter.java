@@ -27,7 +27,7 @@ import app.res.strings4.ViewIds;
 import app.creation.editor.range.model.DefaultAlbumImageLoader;
 import app.creation.editor.range.model.VideoCameraSession.Track.EffectSegment;
 import app.creation.editor.range.model.data.BinderHolder;
-import app.creation.editor.range.model.data.EditorPlayInfo;
+import app.post.feature.widget.timeline.model.EditorPlayInfo;
 import app.post.route.ErrorLogger;
 import app.editor.timeline.DraftVideoChecks;
 import app.editor.timeline.EditUtils;
