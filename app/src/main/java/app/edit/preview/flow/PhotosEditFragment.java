@@ -4,30 +4,43 @@
  * lists and values that EditorAccessorBinder binds under their keys; it hands that binder out
  * under the "provider" tag, so Injectors binds a fragment through it. On creation it opens the
  * picture model of its workspace (EditPicturesViewModel, which its panels take from this fragment)
- * over the sizes of the workspace's atlas and long pictures.
+ * over the sizes of the workspace's atlas and long pictures. It is the editor host of its panels
+ * (EditorHost): their panel source is that picture model, their timeline state the page's preview
+ * model over its workspace, their page host the one the page was given, the project that of its
+ * session; a picture work has no video player, so there is no player view or track to hand out
+ * and nothing to pause.
  */
 package app.edit.preview.flow;
 
 import android.os.Bundle;
 import android.util.Pair;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.kuaishou.edit.draft.Workspace;
 import com.kwai.gifshow.post.api.core.melrivan.model.Size;
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
+import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import com.velbeno.gifshow.adapter.BitmapFilterRendererManager;
 import com.velbeno.gifshow.v3.customizer.viewbinder.BaseEditPreviewFragmentViewBinder;
 
 import app.common.listener.ListenerList;
+import app.cover.edit.EditPageHost;
 import app.cover.edit.EditSessionState;
+import app.cover.edit.EditorHost;
 import app.draft.util.PictureDraftUtils;
 import app.draft.workspace.WorkspaceDraft;
 import app.edit.pictures.viewmodel.EditPicturesViewModel;
 import app.edit.pictures.viewmodel.PreviewViewModelFactory;
+import app.editor.log.EventLogUtils.BatchLogger;
+import app.editor.timeline.DraftViewModelFactory;
 import app.editor.timeline.EditTabType;
+import app.post.feature.widget.timeline.model.EditorPlayInfo;
 import editor.picture.EditorPictureUtils;
 import app.inject.base.ValueHolder;
 import dordarex.editor.EditorMonitorLogger;
@@ -38,7 +51,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public class PhotosEditFragment extends TaggedEditFragment {
+public class PhotosEditFragment extends TaggedEditFragment implements EditorHost {
     public Object parentContext;
     public WorkspaceDraft workspace;
     public EditSessionState secondaryContext;
@@ -76,6 +89,71 @@ public class PhotosEditFragment extends TaggedEditFragment {
         longPictureSizes.addAll(EditorPictureUtils.getSegmentPictureSizes(PictureDraftUtils.getAssetSegmentsByType(Workspace.Type2.LONG_PICTURE, workspace)));
         ViewModelProviders.of(this, new PreviewViewModelFactory(workspace, longPictureSizes, atlasPictureSizes, editTabShown, secondaryContext))
                 .get(EditPicturesViewModel.class).getRepo().attach();
+    }
+
+    @Override
+    public BatchLogger findPageByPayload(EditPageHost.PageType pageType) {
+        return pageHost == null ? null : pageHost.createPresenter(pageType);
+    }
+
+    @NonNull
+    @Override
+    public EditPageHost getPageHost() {
+        return pageHost;
+    }
+
+    @Override
+    public EditorPlayInfo getBgmTrack() {
+        return null;
+    }
+
+    @Nullable
+    @Override
+    public EditorSdk2.VideoEditorProject getEditorProject() {
+        return secondaryContext.project;
+    }
+
+    @NonNull
+    @Override
+    public EditPicturesViewModel getPanelSource() {
+        return ViewModelProviders.of(this).get(EditPicturesViewModel.class);
+    }
+
+    @Nullable
+    @Override
+    public EditorPlayInfo getOriginalTrack() {
+        return null;
+    }
+
+    @Nullable
+    @Override
+    public VideoSDKPlayerView getPlayerView() {
+        return null;
+    }
+
+    @NonNull
+    @Override
+    public EditorPreviewViewModel getTimelineState() {
+        EditorPreviewViewModel model = ViewModelProviders.of(this, new DraftViewModelFactory()).get(EditorPreviewViewModel.class);
+        model.workspaceDraft = workspace;
+        return model;
+    }
+
+    @Override
+    public void pausePlayback() {
+    }
+
+    @Override
+    public void release() {
+    }
+
+    @Override
+    public void setPlaying(boolean isPlaying) {
+    }
+
+    @Override
+    public EditorSdk2.VideoEditorProject getProject() {
+        return secondaryContext.project;
     }
 
     @Override

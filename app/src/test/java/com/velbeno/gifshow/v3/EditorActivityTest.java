@@ -2,6 +2,7 @@ package com.velbeno.gifshow.v3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -12,6 +13,7 @@ import com.kuaishou.edit.draft.Workspace;
 import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 import com.velbeno.gifshow.models.QMedia;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,6 +35,7 @@ import app.edit.EditRegistry;
 import app.edit.pictures.viewmodel.EditPicturesViewModel;
 import app.edit.preview.flow.PhotosEditFragment;
 import app.editor.db.AnimationCallback;
+import app.effect.bus.post.PostSession;
 import app.res.strings4.ViewIds;
 
 /** The editor opened with the album's picked pictures edits them as one atlas work on the photos page. */
@@ -57,14 +60,18 @@ public class EditorActivityTest {
         });
     }
 
+    @After
+    public void tearDown() {
+        PostSession.sCurrent = null;
+    }
+
     @Test
     public void pickedPicturesOpenOnThePhotosPage() throws IOException {
         QMedia first = pick(picture("a", 40, 30), QMedia.IMAGE);
         QMedia second = pick(picture("b", 20, 60), QMedia.IMAGE);
 
-        EditorActivity editor = open(first, second);
+        PhotosEditFragment page = page(open(first, second));
 
-        PhotosEditFragment page = (PhotosEditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
         assertEquals(Workspace.Type2.ATLAS, page.workspace.getType());
         assertEquals(first.path, page.workspace.getAssetDraft().getMessages().get(0).getPath());
         assertEquals(Arrays.asList(new Size(40, 30), new Size(20, 60)), page.atlasPictureSizes);
@@ -74,9 +81,24 @@ public class EditorActivityTest {
 
     @Test
     public void picksWithAVideoOpenNoPhotosPage() throws IOException {
-        EditorActivity editor = open(pick(picture("a", 40, 30), QMedia.IMAGE), pick(folder.newFile("v.mp4"), QMedia.VIDEO));
+        assertNull(page(open(pick(picture("a", 40, 30), QMedia.IMAGE), pick(folder.newFile("v.mp4"), QMedia.VIDEO))));
+    }
 
-        assertNull(editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container));
+    @Test
+    public void aPostSessionHoldsTheWorkTheEditorOpensAndHandsItToTheNextEditor() throws IOException {
+        PostSession session = new PostSession();
+        PostSession.sCurrent = session;
+
+        PhotosEditFragment page = page(open(pick(picture("a", 40, 30), QMedia.IMAGE)));
+        PhotosEditFragment next = page(open());
+
+        assertEquals(1, session.getDrafts().size());
+        assertSame(session.getDrafts().get(0), page.workspace);
+        assertSame(page.workspace, next.workspace);
+    }
+
+    private static PhotosEditFragment page(EditorActivity editor) {
+        return (PhotosEditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
     }
 
     private EditorActivity open(QMedia... picks) {
