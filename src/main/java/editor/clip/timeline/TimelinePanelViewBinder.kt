@@ -48,7 +48,7 @@ import edit.backpress.EditChangeListener
 import transition.panel.TransitionPanel
 
 /**
- * The fragment must also be a ClipFragmentV3 (onAttach casts it) and a BaseEditorFragment (the
+ * The fragment must also be a ClipV3Fragment (onAttach casts it) and a BaseEditorFragment (the
  * transition panel's open and close steps cast it); any other fragment type throws
  * ClassCastException at those casts.
  */
@@ -285,7 +285,7 @@ open class TimelinePanelViewBinder(
         Logger2.getInstance().info("TimelinePanelViewBinder", "onAttach")
         attached = true
         clipRootLayout.setIntercept(false)
-        (fragment as ClipFragmentV3).confirmView.setOnClickListener(ConditionalClickListener(this))
+        (fragment as ClipV3Fragment).confirmView.setOnClickListener(ConditionalClickListener(this))
         editorViewModel.dispatch(ResetAction())
         timelineView.addActionListener(ActionRunnable(this))
     }

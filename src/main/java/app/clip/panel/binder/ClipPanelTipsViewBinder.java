@@ -19,9 +19,10 @@ import app.ui.binder.BaseItemBinder;
 import app.res.strings4.ViewIds;
 import app.timeline.viewmodel.ClipViewModel;
 
-import bubble.hooks.AbsAnimatorFactory;
+import bubble.hooks.PopupInterface;
 import bubble.hooks.Popup;
 import bubble.popup.BubblePopup;
+import editor.clip.timeline.PopupViewFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -150,7 +151,7 @@ final public class ClipPanelTipsViewBinder extends BaseItemBinder {
     public final BubblePopup showTipPopup(int tipMode, View view, String text, boolean isVisible, Point point) {
         BubblePopup bubblePopup = null;
 
-        Popup.AbsPopupBuilder popupBuilder = null;
+        Popup.PopupBaseBuilder popupBuilder = null;
 
         FragmentActivity activity = this.fragment.getActivity();
         if (activity != null) {
@@ -165,8 +166,8 @@ final public class ClipPanelTipsViewBinder extends BaseItemBinder {
                     .setAnchorView(view)
                     .setFixedPosition(true)
                     .setArrowVisible(isVisible)
-                    .setConflictType(AbsAnimatorFactory.ConflictType.NOT_AGAINST)
-                    .setViewCreator(BubbleLayoutCreator.INSTANCE);
+                    .setConflictType(PopupInterface.ConflictType.NOT_AGAINST)
+                    .setViewCreator(PopupViewFactory.INSTANCE);
         }
 
         if (popupBuilder != null) {

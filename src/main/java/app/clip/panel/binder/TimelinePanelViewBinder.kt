@@ -165,8 +165,8 @@ open class TimelinePanelViewBinder(
     override fun onAttach() {
         Logger2.get().log("TimelinePanelViewBinder", "onAttach")
         attached = true
-        // The fragment must be a ClipFragmentV2, or this cast throws ClassCastException.
-        val editorFragment = (fragment as ClipFragmentV2)
+        // The fragment must be a ClipV3Panel, or this cast throws ClassCastException.
+        val editorFragment = (fragment as ClipV3Panel)
         editorFragment.previewView().setOnClickListener(PlayClickListener(this))
     }
 
