@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import app.base.feature.session.journey.branch.BranchPluginImpl;
 import app.editor.log.ClientEventLoggerImpl;
+import app.encode.impl.EncodeManagerImpl;
 import app.camera.flow.RecordPluginImpl;
 import app.filter.plugin.FilterPluginImpl;
 import app.kit.post.api.component.prettify.model.filter.plugin.EditMode;
@@ -60,6 +61,7 @@ public final class ServiceLocator {
         PLUGINS.put(-107855411, new BranchPluginImpl());
         PLUGINS.put(PostInternalPlugin.IOC_ID, new InternalPostWorkPluginImpl());
         PLUGINS.put(PostWorkPlugin.IOC_ID, new PostWorkPluginImpl());
+        PLUGINS.put(1713393593, new EncodeManagerImpl());
     }
 
     /**
