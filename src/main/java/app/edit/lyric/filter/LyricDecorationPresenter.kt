@@ -19,7 +19,7 @@ import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView
 import com.velbeno.gifshow.v3.editor.decoration.model.EditBaseDrawerData
 import com.velbeno.gifshow.v3.editor.music_v2.ui.lyric.element.EditAELyricElement
-import com.velbeno.gifshow.v3.editor.music_v2.ui.lyric.element.EditLyricElementData
+import com.velbeno.gifshow.v3.editor.lyric.EditLyricElementData
 
 class LyricDecorationPresenter(
     val fragment: Fragment,
