@@ -60,6 +60,13 @@ public final class AppContext {
     /** The application whose activities foregroundChanges follows. */
     private static Application foregroundApplication;
 
+    /** While set, the app's tip bubbles are held back. */
+    public static volatile boolean suppressed;
+
+    public static boolean isSuppressed() {
+        return suppressed;
+    }
+
     public static AppEnvironment get() {
         return ENVIRONMENT;
     }

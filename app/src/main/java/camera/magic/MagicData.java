@@ -20,6 +20,8 @@ public class MagicData {
    * null.
    */
   public static final MagicData EMPTY = new MagicData(null, null, false, null, null, null);
+  /** The record page's magic state while nothing provides one: no face, panel closed. */
+  public static final MagicData KEY = EMPTY;
   @Nullable
   public final WelriLio.EvdeLia evdeLia;
   public final List<WelriLio.EvdeLia> faceList;
@@ -31,6 +33,11 @@ public class MagicData {
   public final String activityTag;
   @Nullable
   public final MagicConfig infoBinder;
+  /** Whether the magic face panel shows over the record page. */
+  public boolean panelShowing;
+  /** Where the face was picked (the panel, a link, a draft), as the prettify log reports it. */
+  @Nullable
+  public String magicSource;
 
   public MagicData(WelriLio.EvdeLia evdeLia,
                    String cacheKey,

@@ -18,6 +18,11 @@ public class ViewFinder {
         return root.findViewById(id);
     }
 
+    /** The view of that id in the parent, when a parent is given, else in the root. */
+    public static <T extends View> T find(View parent, View root, int id) {
+        return (parent != null ? parent : root).findViewById(id);
+    }
+
     // 查找View，必要时填充ViewStub
     public static <T extends View> T findOrInflateView(T target, View root, ViewStub stub, int id) {
         if (target != null) {

@@ -106,6 +106,14 @@ public class PrettifyPanelHelper {
         }
     }
 
+    /**
+     * Whether a panel may not open now: the activity is gone or finishing, or a panel shows
+     * already. The aggregated download does not change that.
+     */
+    public boolean interceptShow(@Nullable Activity activity, boolean aggregation) {
+        return activity == null || activity.isFinishing() || isFragmentShown();
+    }
+
     public boolean isFragmentShown() {
         SlideDialogFragment slideDialogFragment = this.panelFragment;
         return slideDialogFragment != null && slideDialogFragment.isAdded() && !this.panelFragment.isHidden();
@@ -141,6 +149,6 @@ public class PrettifyPanelHelper {
 
         boolean isDetached();
 
-        void onBackPressed();
+        boolean onBackPressed();
     }
 }

@@ -38,6 +38,10 @@ class BeautyPromptGate {
                     && BeautifyPrefs.getRecordBeautyNewVersionBubbleShowCount() < 3
         }
 
+        /** The key the record page's prettify panel marks its first opening under. */
+        @JvmStatic
+        fun getPanelShownPrompt(): String = "record_beauty_panel"
+
         @JvmStatic
         fun hasNewVersion(): Boolean {
             return BeautyVersionManager.getInstance().getBeautyVersion() != 0

@@ -28,7 +28,16 @@ data class AssistantData(
     /**
      * EMPTY is the starting value, with both flags false, null template fields and index 0.
      */
+    /** The assistant is on: it detects or has recommended templates. */
+    fun isEnabled(): Boolean = isDetecting || hasRecommendData
+
+    /** Detection is over, so the page may go on with the assistant's result. */
+    fun isReady(): Boolean = !isDetecting
+
     companion object {
+        /** The page's assistant state while nothing provides one. */
+        fun key(): AssistantData = EMPTY
+
         /** 空状态 */
         val EMPTY = AssistantData(
             isDetecting = false,

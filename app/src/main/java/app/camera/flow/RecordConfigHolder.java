@@ -22,6 +22,15 @@ public class RecordConfigHolder {
   public List<RecordSlimming> slimmingConfigs = new ArrayList<RecordSlimming>();
   @Deprecated
   public BeautifyConfig beautifyConfig;
+  /** Whether the prettify panel showed when the holder was asked for. */
+  public boolean prettifyPanelShowing;
+
+  public RecordConfigHolder() {
+  }
+
+  public RecordConfigHolder(boolean prettifyPanelShowing) {
+    this.prettifyPanelShowing = prettifyPanelShowing;
+  }
 
   /**
    * The lists are emptied in place rather than replaced, so anyone holding a reference to one sees

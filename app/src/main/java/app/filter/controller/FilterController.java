@@ -59,6 +59,7 @@ import app.resources.strings5.RecordLogger;
 import editor.panel.PanelShowEvent;
 import app.camera.flow.component.BaseEffectController;
 import app.camera.flow.component.CallerContext;
+import app.camera.flow.component.CameraComponent;
 import app.main.record.camera.control.component.ComponentKeys;
 import app.main.record.camera.control.recording.RecordingState;
 import camera.magic.MagicData;
@@ -89,7 +90,7 @@ import java.util.List;
  * One instance serves several roles: the list config receives it as select listener and view
  * callbacks, and effectController receives it as load-failure listener.
  */
-public class FilterController extends BaseEffectController implements CameraView.GestureListener, ImageFilters,
+public class FilterController extends BaseEffectController implements CameraComponent, CameraView.GestureListener, ImageFilters,
     FaceMagicController.ElreRixLoadEffectFailedListener, FilterSource, BeautyViewCallbacks, SlideListener {
         public static final String TAG = "FilterController";
         public static final int ANIMATION_DURATION = 1000;
@@ -389,6 +390,11 @@ public class FilterController extends BaseEffectController implements CameraView
                 EventBus.INSTANCE.post(new PanelShowEvent(
                         shootType, PanelShowEvent.PanelType.FILTER, activity, true));
             }
+        }
+
+        /** The page offers filters when it holds the beauty components, whose manager they go through. */
+        public static boolean isSupported(@NonNull CallerContext context) {
+            return context.getService(BeautyComponents.class) != null;
         }
 
         public FilterController(@NonNull CameraShootType shootType, @NonNull CallerContext context,

@@ -75,6 +75,11 @@ public final class ResourceUtils {
         return AppContextHolder.getContext().getString(resId);
     }
 
+    /** The format string formatId filled with the string id. */
+    public static String getFormattedString(int formatId, int id) {
+        return AppContextHolder.getContext().getString(formatId, getString(id));
+    }
+
     public static String formatString(int resId, String arg) {
         return AppContextHolder.getContext().getString(resId, arg);
     }

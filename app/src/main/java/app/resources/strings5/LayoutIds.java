@@ -21,6 +21,8 @@ public final class LayoutIds {
     public static final int prettify_filter_group_divider = R.layout.prettify_filter_group_divider;
     public static final int prettify_filter_group_name = R.layout.prettify_filter_group_name;
     public static final int prettify_filter_grouped = R.layout.prettify_filter_grouped;
+    public static final int prettify_guide_popup = R.layout.prettify_guide_popup;
+    public static final int record_beauty_new_bubble_layout = R.layout.record_beauty_new_bubble_layout;
     public static final int progress_origin_style_dialog = R.layout.progress_origin_style_dialog;
     public static final int tips_dark_compat_gray_loading = R.layout.tips_dark_compat_gray_loading;
     public static final int tips_empty = R.layout.tips_empty;

@@ -15,6 +15,10 @@ public final class RecordLogger extends AlbumBaseService {
         return InstanceHolder.INSTANCE;
     }
 
+    public static RecordLogger get() {
+        return getInstance();
+    }
+
     public RecordLogger() {
         super(TAG, false);
     }

@@ -4,6 +4,9 @@
  * between two filters (the candidate, the split). The render engine itself is a stand-in (no
  * effect SDK runs here): a filter is taken when its lookup folder is on the device, else each
  * load-failure listener hears the path with error code 2, as the engine reports a missing file.
+ * Body slimming is drawn with the slimming config last handed over; while a magic face does its
+ * own slimming (an override) the page's slimming is silent. No body detection runs here, so the
+ * body slimming listener hears nothing from the engine.
  */
 package app.camera.effect.render;
 
@@ -34,6 +37,11 @@ public class EffectRenderController {
     public final List<FaceMagicController.ElreRixLoadEffectFailedListener> failedListeners = new CopyOnWriteArrayList<>();
     /** The failing paths already handled, so that each is fetched again only once. */
     public final Set<String> handledLoadErrors = new HashSet<>();
+    @Nullable
+    public Boolean bodySlimmingOverride;
+    @Nullable
+    public FaceMagicController.ElreRixBodySlimmingListener bodySlimmingListener;
+    public boolean bodySlimmingPlaying;
 
     /** Draws the filter, or none for null; a filter whose files are missing is reported and not taken. */
     public void setFilter(@Nullable EffectConfig.FilterConfig filter) {
@@ -91,6 +99,32 @@ public class EffectRenderController {
 
     public void markLoadErrorHandled(String path) {
         handledLoadErrors.add(path);
+    }
+
+    /** The body slimming the preview is drawn with from now on. */
+    public void onChange(EffectConfig.BodySlimmingConfig config) {
+        effectConfig.bodySlimmingConfig = config;
+    }
+
+    /** Whether the drawn face's own slimming overrides the page's: null while no face says. */
+    @Nullable
+    public Boolean getOverride() {
+        return bodySlimmingOverride;
+    }
+
+    /** Whether the page's body slimming is held back by the drawn face's own. */
+    public boolean isSilent() {
+        return Boolean.TRUE.equals(bodySlimmingOverride);
+    }
+
+    public void setBodySlimmingListener(
+            @Nullable FaceMagicController.ElreRixBodySlimmingListener listener) {
+        bodySlimmingListener = listener;
+    }
+
+    /** Body slimming is drawn while a body is recognized. */
+    public void setPlaying(boolean playing) {
+        bodySlimmingPlaying = playing;
     }
 
     public void onLoadFileError(String path, int errorCode) {

@@ -50,6 +50,7 @@ public class CallerContext {
     private final Map<Class<?>, List<DataSupplier<?>>> suppliers = new ConcurrentHashMap<>();
     private final Subject<Object> events = PublishSubject.create().toSerialized();
     private final VisibilityAnimator visibilityAnimator = new VisibilityAnimator();
+    private final BubbleAnchors bubbleAnchors = new BubbleAnchors();
 
     public <T> void provide(Class<T> type, DataSupplier<? extends T> supplier) {
         suppliers.computeIfAbsent(type, key -> new CopyOnWriteArrayList<>()).add(supplier);
@@ -141,6 +142,17 @@ public class CallerContext {
 
     public <T> T magicDataOf(T defaultValue) {
         return get(defaultValue);
+    }
+
+    /** The page's views that its bubbles point at. */
+    public BubbleAnchors getBubbleAnchors() {
+        return bubbleAnchors;
+    }
+
+    /** The page its events are logged for: the page fragment. */
+    @Nullable
+    public app.page.dialog.CameraComponent getLogContext() {
+        return getFragment();
     }
 
     /** Fades the page's views in and out. */

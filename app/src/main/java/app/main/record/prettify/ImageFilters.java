@@ -6,6 +6,7 @@
 package app.main.record.prettify;
 
 import app.core.post.resource.category.BaseCategory;
+import app.lib.prettify.core.api.model.guide.BinderHolder;
 import app.kit.capture.camera.api.edit.mode.EditEvent;
 import app.main.post.prettify.model.option.ViewOptions;
 
@@ -28,4 +29,12 @@ public interface ImageFilters {
     void onVisibilityChanged(boolean visible);
 
     boolean isFilterEvent(EditEvent event);
+
+    /**
+     * Whether the child's tab can show what the prettify guide points at; a child says so itself,
+     * none does by default.
+     */
+    default boolean canHandleGuide(BinderHolder guide) {
+        return false;
+    }
 }

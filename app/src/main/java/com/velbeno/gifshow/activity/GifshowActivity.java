@@ -83,6 +83,11 @@ public class GifshowActivity extends RxAppCompatActivity
   }
 
   /** A handler on the main thread whose posts are dropped when this screen is destroyed. */
+  /** Whether the screen is resumed (in front and taking input). */
+  public boolean isResuming() {
+    return getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED);
+  }
+
   public Handler getUIHandler() {
     return mUIHandler;
   }

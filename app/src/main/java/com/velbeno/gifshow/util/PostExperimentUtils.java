@@ -7,6 +7,22 @@ import app.config.data.ConfigManager;
 
 public final class PostExperimentUtils {
     /**
+     * The record page's prettify button style: 1 and 2 pick its second and third icon, anything
+     * else keeps the first; 0 until the config sets it.
+     */
+    public static int getPrettifyButtonStyle() {
+        return ConfigManager.getInstance().getInt("prettifyButtonStyle", 0);
+    }
+
+    /**
+     * Whether a prettify button that a magic face turned off says so in the second wording; off
+     * until the config turns it on.
+     */
+    public static boolean useMagicDisabledTipV2() {
+        return ConfigManager.getInstance().getBoolean("useMagicDisabledTipV2", false);
+    }
+
+    /**
      * Whether lyric styles go through the new edit plugin; off (the old plugin) until the config
      * turns it on.
      */

@@ -1861,6 +1861,22 @@ public final class AppDefaultPreferences {
     }
 
     /**
+     * How often each prettify guide has shown, by guide id; an absent key gives an empty map.
+     * setGuideCounts writes the same key.
+     */
+    public static Map<Long, Long> getGuideCounts(Type type) {
+        String json = preferences.getString("prettify_guide_count_map", "{}");
+        return Lookup.getTypedValue(json, type);
+    }
+
+    /** Replaces the whole stored map of guide counts. */
+    public static void setGuideCounts(Map<Long, Long> counts) {
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putString("prettify_guide_count_map", Lookup.serialize(counts));
+        editor.apply();
+    }
+
+    /**
      * An absent key gives "[]", which is non-empty and so is parsed with the caller's Type.
      * setUsedStickerSequence writes the same key.
      */

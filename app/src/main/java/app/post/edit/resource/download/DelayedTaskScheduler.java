@@ -1,7 +1,8 @@
 /*
  * Schedules the download of resource categories (pipeline models, magic models...). A category
  * is queued once; one whose folder already holds files is not queued. No download source is
- * joined yet, so queued categories wait here in the order they were scheduled.
+ * joined yet, so queued categories wait here in the order they were scheduled. Listeners hear each
+ * category once its download is done.
  */
 package app.post.edit.resource.download;
 
@@ -10,9 +11,11 @@ import app.core.post.resource.category.CategoryHelper;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class DelayedTaskScheduler {
     private static final Set<String> QUEUED = new LinkedHashSet<>();
+    private static final Set<Listener> LISTENERS = new CopyOnWriteArraySet<>();
 
     private DelayedTaskScheduler() {
     }
@@ -22,5 +25,18 @@ public final class DelayedTaskScheduler {
             return;
         }
         QUEUED.add(category.getResourceName());
+    }
+
+    public static void addListener(Listener listener) {
+        LISTENERS.add(listener);
+    }
+
+    public static void removeListener(Listener listener) {
+        LISTENERS.remove(listener);
+    }
+
+    /** Hears a category whose resources are downloaded. */
+    public interface Listener {
+        void onDownloaded(BaseCategory category);
     }
 }

@@ -10,6 +10,7 @@ package app.main.post.prettify.model.option;
 import com.velbeno.gifshow.prettify.beauty.BeautyFilterItem;
 import com.velbeno.gifshow.prettify.options.ForbidOption;
 
+import app.main.post.prettify.body.BodyRecordOption;
 import app.main.record.prettify.filter.source.FilterRenderer;
 import app.main.record.prettify.filter.source.FilterSource;
 import h.Q.e.jb.a.options.BodySlimmingOptions;
@@ -24,6 +25,7 @@ public class ViewOptions {
     public final ListConfig listConfig = new ListConfig();
     public final SeekBarOptions seekBarOptions = new SeekBarOptions();
     public final BeautyConfig beautyConfig = new BeautyConfig();
+    public final BodyConfig bodyConfig = new BodyConfig();
     /** The body tab's options: its layout and the slimming panel that serves it. */
     public final BodySlimmingOptions bodySlimmingOptions = BodySlimmingOptions.Companion.newBuilder().build();
     /** The tab and material that a guide asks the panel to open on; null without a guide. */
@@ -49,6 +51,10 @@ public class ViewOptions {
 
     public BeautyConfig getBeautyConfig() {
         return beautyConfig;
+    }
+
+    public BodyConfig getBodyConfig() {
+        return bodyConfig;
     }
 
     public BodySlimmingOptions getBodySlimmingOptions() {
@@ -121,6 +127,15 @@ public class ViewOptions {
     }
 
     /** The beauty items the beauty tab lists, and whether it offers a "none" item. */
+    /** The body tab's options (as the record page's "record" option). */
+    public static class BodyConfig {
+        public final List<BodyRecordOption> options = new ArrayList<>();
+
+        public void addOption(BodyRecordOption option) {
+            options.add(option);
+        }
+    }
+
     public static class BeautyConfig {
         public List<BeautyFilterItem> items = new ArrayList<>();
         public boolean showNone;

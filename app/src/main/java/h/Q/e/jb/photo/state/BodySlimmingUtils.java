@@ -81,13 +81,13 @@ public class BodySlimmingUtils {
         for (int i = 0; i < desc; i++) {
             result.d[i] = new PhotoRecord.c_2.a_2();
             BodySlimmingItem item = items[i];
-            Integer value = item.getBodyData().getValueLiveData().getValue();
-            result.d[i].b = item.getName();
+            Integer value = item.getSlimmingData().getIntensityData().getValue();
+            result.d[i].b = item.getBubbleShownKey();
             result.d[i].c =
-                    (value != null?value.intValue() :item.getBodyData().getDefaultIntensity()) ;
+                    (value != null?value.intValue() :item.getSlimmingData().getDefaultIntensity()) ;
             // Once one modified item has been found, the short-circuit skips the remaining
             // isModified calls.
-            if (!adjusted && item.getBodyData().isModified()) {
+            if (!adjusted && item.getSlimmingData().isNotNoneIntensity()) {
                 adjusted = true;
             }
         }
@@ -153,7 +153,7 @@ public class BodySlimmingUtils {
             RecordLogger.getInstance().info(TAG, "disable by story");
             return false;
         }
-        if ((EditRegistry.getBeautifyListener() != null) && EditRegistry.getBeautifyListener().isDisabled()) {
+        if ((EditRegistry.getBeautifyListener() != null) && EditRegistry.getBeautifyListener().isBeautifyDisabled()) {
             RecordLogger.getInstance().info(TAG, "disable by postConfiguration");
             return false;
         }

@@ -130,7 +130,7 @@ public class BodySlimmingPanel extends BaseEffectPanel implements EffectDescript
         super(type, context);
         this.callback = callback;
         effectList.addAll(BodySlimmingViewModel.createDefaultItems());
-        hintController = new BodySlimmingHintController(this.activity, context, this);
+        hintController = new BodySlimmingHintController(type, context, this);
         addChild(hintController);
     }
 
@@ -191,8 +191,8 @@ public class BodySlimmingPanel extends BaseEffectPanel implements EffectDescript
      * destroying the view passes false.
      */
     public final void postEnableEvent(boolean isHidden) {
-        EventBus.INSTANCE.post(new PanelShowEvent(activity,
-                PanelShowEvent.PanelType.BODY_SLIMMING, fragment, isHidden));
+        EventBus.INSTANCE.post(new PanelShowEvent(shootType,
+                PanelShowEvent.PanelType.BODY_SLIMMING, activity, isHidden));
     }
 
     @Override
@@ -274,7 +274,7 @@ public class BodySlimmingPanel extends BaseEffectPanel implements EffectDescript
                 BodySlimmingUtils.buildRecord(getViewModel(), 0)
         };
         boolean photoEdited = !getViewModel().isPristine();
-        params.recordSink.setRecords(records, photoEdited);
+        params.recordInfo.setRecords(records, photoEdited);
     }
 
 

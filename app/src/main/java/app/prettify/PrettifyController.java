@@ -55,7 +55,7 @@ import app.lib.prettify.core.api.model.guide.BeautyProvider;
 import app.lib.prettify.core.api.model.guide.BinderHolder;
 import app.lib.prettify.core.api.model.guide.DefaultAlbumPermission;
 import app.lib.prettify.core.api.model.guide.GuideEvent;
-import app.lib.prettify.core.api.model.guide.config.makeup.MakeupConfig;
+import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig;
 import app.res.strings34.SyncSettings;
 import bubble.hooks.AnimatorFactory;
 import bubble.hooks.ViewUtils;
@@ -63,7 +63,7 @@ import bubble.popup.BubbleClickListener;
 import app.lib.ui.widget.popup.bubble.BubbleHelper;
 import bubble.popup.BubblePopup;
 import popup.preset.BottomDialog;
-import app.lib.ui.widget.popup.toast.ToastHelper;
+import app.popup.control.ToastUtils;
 import h.Q.n.rx.ResponseUnwrapFunction;
 import app.main.post.EditSessionProviderImpl;
 import app.main.post.PostHelper;
@@ -72,14 +72,14 @@ import app.resources.strings5.LayoutIds;
 import app.resources.strings5.RecordLogger;
 import app.resources.strings5.StringResourceIds;
 import app.resources.strings5.ViewIds;
-import app.post.route.PosterConfig;
+import app.main.studio.plugins.api.MagicFaceEventSource;
 import h.Q.e.dialog.DialogController;
 import app.main.post.prettify.beauty.AlbumVideoPlayer;
 import app.beauty.panel.BeautyPromptGate;
 import app.main.post.prettify.beauty.LyricHelper;
 import app.main.post.prettify.body.BodyRecordOption;
 import h.Q.e.jb.photo.state.BodySlimmingPanel;
-import app.main.post.prettify.body.BodySlimmingSupport;
+import h.Q.e.jb.photo.state.BodySlimmingUtils;
 import h.Q.e.jb.photo.state.SmallHeadBubbleConfig;
 import app.main.post.prettify.filter.AlbumCameraConfig;
 import app.main.post.prettify.filter.AudioProcessorLoadCallbackA;
@@ -96,7 +96,7 @@ import app.camera.assistant.AssistantData;
 import app.main.post.record.controller.assistant.EffectStateRegistry;
 import app.camera.flow.component.BaseFragment;
 import app.camera.flow.component.CallerContext;
-import app.main.post.record.controller.base.CameraComponent;
+import app.camera.flow.component.CameraComponent;
 import app.main.post.record.controller.base.DefaultAlbumSchedulers;
 import app.main.post.record.controller.bottom.BottomBarHost;
 import app.takepicture.ui.CaptureCallback;
@@ -110,9 +110,9 @@ import app.main.post.record.controller.mode.ScriptCaptureState;
 import app.main.post.record.controller.overlay.AnimationCallback;
 import app.main.post.record.controller.panel.PointAnimator;
 import app.camera.flow.RecordConfigHolder;
-import app.main.post.record.controller.prettify.EmptyPlaceholder;
+import app.widget.EmptyPlaceholder;
 import app.main.post.session.PrettifySession;
-import app.main.post.ui.fragment.CameraFragment;
+
 import app.main.post.util.CameraIntentUtils;
 import app.post.route.ErrorLogger;
 import app.post.route.ParamsBuilder;
@@ -121,7 +121,8 @@ import app.post.route.ResourceUtils;
 import app.post.route.event.EventBus2;
 import app.core.post.resource.category.CategoryHelper;
 import app.post.edit.resource.download.DelayedTaskScheduler;
-import app.main.post.util.resource.ResourceCategory;
+import app.core.post.resource.category.BaseCategory;
+import app.main.record.prettify.ImageFilters;
 import view.binder.ViewFinder;
 import app.widget.ClickListenerBase;
 import app.res.strings11.CollectionUtils;
@@ -219,21 +220,21 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
         mPanelManager = new PrettifyPanelHelper(this);
         // The supported flag comes from a service looked up by id. It must be known before
         // children are added just below.
-        mUnsupported = !((PosterConfig) ServiceLocator.get(-2085908853)).isPrettifySupported();
+        mUnsupported = !((MagicFaceEventSource) ServiceLocator.get(-2085908853)).isSupported();
 
         // When unsupported, getChildren has no ImageFilters entries, so onComplete disables the
         // button and getItems returns an empty list.
         if (!mUnsupported) {
             addChildPanels(mFragment);
         }
-        CameraFragment fragment = mFragment;
+        app.page.dialog.CameraComponent fragment = mFragment;
         if (fragment instanceof BottomBarHost) {
             mBottomBarBinder = ((BottomBarHost) fragment).getBottomBarBinder();
         }
 
         // The lambdas run on each request, so RecordConfigHolder captures whether the panel is
         // showing at request time, not at construction.
-        mCaller.provide(RecordConfigHolder.class, () -> new RecordConfigHolder(mPanelManager.isShowing()));
+        mCaller.provide(RecordConfigHolder.class, () -> new RecordConfigHolder(mPanelManager.isFragmentShown()));
         mCaller.provide(DefaultAlbumPermission.class, this::getCaptureController);
         // Any component can close the panel by dispatching HidePrettifyPanelEvent.
         mCaller.subscribe(HidePrettifyPanelEvent.class, e -> dismissPanel());
@@ -250,7 +251,7 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
     public void onInit(Intent intent) {
         super.onInit(intent);
         // Must run before onViewCreated, which calls hold on this manager without a null check.
-        mPanelController = mCaller.getComponents().getBubbleManager();
+        mPanelController = mCaller.getRecorder().getBubbleManager();
     }
 
     @Override
@@ -286,11 +287,11 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
             mPrettifyButton.setClickListenerWithoutEnabled(mClickHandler);
             updateButtonDrawable();
         }
-        mPanelManager.attach(view, ViewIds.prettify_container);
+        mPanelManager.bindContainer(view, ViewIds.prettify_container);
 
         // Holds the guide bubble slot. requestGuideInfo releases it either at once, when the guide
         // is skipped, or in doFinally after the fetch.
-        mPanelController.hold(RecordBubbleType.PRETTIFY_GUIDE);
+        mPanelController.addBlockingKind(RecordBubbleType.PRETTIFY_GUIDE);
 
         // Posted so it runs after the current view setup, with the button and its anchor in place.
         post(() -> {
@@ -308,7 +309,7 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
             if (!status.isGranted() && status.isRequested()) {
                 clearPanelType();
             } else {
-                mCaller.getComponents().getBubbleManager().hold(RecordBubbleType.BLOCK_ANY);
+                mCaller.getRecorder().getBubbleManager().addBlockingKind(RecordBubbleType.BLOCK_ANY);
             }
         }
     }
@@ -361,7 +362,7 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
     public final void requestGuideInfo() {
         if (shouldSkipGuide()) {
             // Releases the slot held in onViewCreated so other bubbles are not blocked.
-            mPanelController.release(RecordBubbleType.PRETTIFY_GUIDE);
+            mPanelController.removeBlockingKind(RecordBubbleType.PRETTIFY_GUIDE);
         } else {
             // Cleared before the request starts, so a repeated call or another instance does not
             // fetch again until onDestroy resets it.
@@ -370,7 +371,7 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
                 .fetchGuide(BeautyProvider.Scene.VIDEO.mValue)
                 .map(new ResponseUnwrapFunction<>())
                 .observeOn(AppSchedulers.MAIN)
-                .doFinally(() -> mPanelController.release(RecordBubbleType.PRETTIFY_GUIDE))
+                .doFinally(() -> mPanelController.removeBlockingKind(RecordBubbleType.PRETTIFY_GUIDE))
                 .subscribe(this::onGuideInfo,
                     e -> {
                         RecordLogger.get().error(TAG, e);
@@ -385,19 +386,19 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
      * Handles panel visibility events for this page only.
      */
     public final void onPanelEvent(PanelShowEvent event) {
-        if (event.pageType != mPageKey) {
+        if (event.session != mPageKey) {
             return;
         }
-        if (!PanelShowEvent.isValid(mActivity, event)) {
+        if (!PanelShowEvent.matchesActivity(mActivity, event)) {
             return;
         }
-        boolean expect = event.isPrettifyPanel();
-        mPanelShowing = event.show;
+        boolean expect = event.isInEditMode();
+        mPanelShowing = event.animated;
         // Hides the prettify panel when another panel is shown, or when the event reports the
         // prettify panel hidden. For example, show=true for a non-prettify panel gives true with
         // false, so the panel is hidden.
-        if ((event.show && !expect) || (!event.show && expect)) {
-            mPanelManager.hidePanel();
+        if ((event.animated && !expect) || (!event.animated && expect)) {
+            mPanelManager.dismissFragment();
         }
     }
 
@@ -411,7 +412,7 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
     public void dismissPanel() {
         PrettifyPanelHelper panelManager = mPanelManager;
         if (panelManager != null) {
-            panelManager.hidePanel();
+            panelManager.dismissFragment();
         }
     }
 
@@ -452,7 +453,7 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
 
     @Override
     public boolean isPanelShowing() {
-        return mPanelManager.hidePanel();
+        return mPanelManager.dismissFragment();
     }
 
     @Override
@@ -473,14 +474,14 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
     }
 
     @Override
-    public List<ResourceCategory> getItems() {
+    public List<BaseCategory> getCategories() {
         // A HashSet merges categories shared by several children, so the returned list has no
         // duplicates but no fixed order.
-        Set<ResourceCategory> set = new HashSet<>();
+        Set<BaseCategory> set = new HashSet<>();
         List<CameraComponent> controllers = getChildren();
         for (CameraComponent controller : controllers) {
             if (controller instanceof ImageFilters) {
-                List<ResourceCategory> items = ((ImageFilters) controller).getItems();
+                List<BaseCategory> items = ((ImageFilters) controller).getCategories();
                 if (!CollectionUtils.isEmpty(items)) {
                     set.addAll(items);
                 }
@@ -498,8 +499,8 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
         for (CameraComponent controller : controllers) {
             if (controller instanceof ImageFilters) {
                 ImageFilters intf = (ImageFilters) controller;
-                if (!intf.isCloseable()) {
-                    RecordLogger.get().debug(TAG, "PSER isResourceExist false:" + intf.getItems());
+                if (!intf.isEnabledByDefault()) {
+                    RecordLogger.get().debug(TAG, "PSER isResourceExist false:" + intf.getCategories());
                     return false;
                 }
             }
@@ -512,12 +513,12 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
      * The order of addChild sets the order of getChildren, which every loop here and
      * resolvePanelType follow. Each child is added only when its static support check passes.
      */
-    public void addChildPanels(CameraFragment fragment) {
+    public void addChildPanels(app.page.dialog.CameraComponent fragment) {
         if (LyricHelper.isSupported()) {
             addChild(new LyricHelper(mPageKey, mCaller, this));
         }
 
-        if (BodySlimmingSupport.isSupported(mPageKey, mCaller)) {
+        if (BodySlimmingUtils.isSlimmingAllowed(mPageKey, mCaller)) {
             addChild(new BodySlimmingPanel(mPageKey, mCaller, this));
         }
 
@@ -547,7 +548,7 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
             for (CameraComponent controller : controllers) {
                 if (controller instanceof ImageFilters) {
                     ImageFilters panel = (ImageFilters) controller;
-                    panel.onResourceDownloaded(category);
+                    panel.onCategorySelected(category);
                 }
             }
         };
@@ -615,7 +616,7 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
                 ImageFilters p = (ImageFilters) controller;
                 // Only attached children count. A detached child that could handle the guide does
                 // not.
-                if (!p.isDetached() && p.canHandleGuide(info)) {
+                if (!p.isSingleton() && p.canHandleGuide(info)) {
                     return true;
                 }
             }
@@ -649,13 +650,13 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
         }
 
         RecordLogger.get().info(TAG, "Got guide info");
-        RecordBubbleManager rm = mCaller.getComponents().getBubbleManager();
+        RecordBubbleManager rm = mCaller.getRecorder().getBubbleManager();
 
         if (rm != null) {
-            rm.show(new RecordBubble(RecordBubbleType.PRETTIFY_GUIDE)
-                    .setAnchor(mPrettifyButton).setText(info.getMessage())
-                    .setLayout(LayoutIds.prettify_guide_popup)
-                    .setShowCondition(() -> !mCaller.isRecording() && !applyGuideFilter(info))
+            rm.requestShowBubble(new RecordBubble(RecordBubbleType.PRETTIFY_GUIDE)
+                    .setAnchorView(mPrettifyButton).setText(info.getMessage())
+                    .setLayoutRes(LayoutIds.prettify_guide_popup)
+                    .setShowCondition(() -> !mCaller.getRecorder().isRecording() && !applyGuideFilter(info))
                     .setViewBinder((view, popup, container, savedState) -> {
                         TextView message = view.findViewById(ViewIds.guide_message);
                         message.setText(info.getMessage());
@@ -672,14 +673,14 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
                             popup.dismiss();
                         });
                     })
-                    .setOnShowListener(popup -> {
+                    .setPopupCallback(popup -> {
                         // Each display adds one to this guide's stored count.
                         addGuideCount(info.getId(), false);
                         mGuideShowing = true;
                         mGuideInfo = info;
                         AlbumVideoPlayer.logGuide(info, false);
                     })
-                    .setOnDismissListener(() -> {
+                    .setActionListener(() -> {
                         // Dismissal keeps the guide info but clears the showing flag, so a later
                         // button click is not treated as coming from the guide.
                         mGuideShowing = false;
@@ -726,7 +727,7 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
             || (mPageKey != CameraShootType.PHOTO && mPageKey != CameraShootType.VIDEO)) {
             return;
         }
-        if (!BeautyPromptGate.shouldShowNewBeautyBubble()) {
+        if (!BeautyPromptGate.shouldGuide()) {
             return;
         }
         // The bubble sits 20dp to the right and 24dp above the anchor and dismisses itself after
@@ -736,12 +737,12 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
                     AlbumVideoPlayer.logNewBubbleClick(mActivity);
                     curPanelView.onNewBeautyBubbleClick();
                 })
-                .setAnchor(mAnchorView)
+                .setAnchorView(mAnchorView)
                 .setOffsetX(ResourceUtils.dpToPx(20.0f))
                 .setOffsetY(-ResourceUtils.dpToPx(24.0f))
                 .setAutoDismiss(true)
-                .setDuration(3000L)
-                .setOnVisibilityChangeListener(new AlbumBanner(this))
+                .setAutoDismissDuration(3000L)
+                .setOnVisibilityListener(new AlbumBanner(this))
                 .setConflictType(AnimatorFactory.ConflictType.SAME_TYPE),
             LayoutIds.record_beauty_new_bubble_layout);
     }
@@ -751,9 +752,9 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
         // Downloading starts only when at least one category is missing. The aggregation path then
         // passes every category, downloaded ones included, while the other path downloads only the
         // missing ones.
-        final List<ResourceCategory> all = getItems();
-        List<ResourceCategory> items = new ArrayList<>();
-        for (ResourceCategory item : all) {
+        final List<BaseCategory> all = getCategories();
+        List<BaseCategory> items = new ArrayList<>();
+        for (BaseCategory item : all) {
             if (!CategoryHelper.isDownloaded(item)) {
                 items.add(item);
             }
@@ -767,9 +768,9 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
             } else {
                 // Each missing category is downloaded one after another on a background thread.
                 BackgroundExecutor.execute(() -> {
-                    for (ResourceCategory item : items) {
+                    for (BaseCategory item : items) {
                         RecordLogger.get().verbose(TAG, "background download category " + item);
-                        DelayedTaskScheduler.download(item);
+                        DelayedTaskScheduler.scheduleDownload(item);
                     }
                 });
             }
@@ -791,8 +792,8 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // A system key closes an open panel and is consumed. Otherwise the key goes to the base
         // class.
-        if (event != null && event.isSystem() && mPanelManager.isShowing()) {
-            mPanelManager.hidePanel();
+        if (event != null && event.isSystem() && mPanelManager.isFragmentShown()) {
+            mPanelManager.dismissFragment();
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -830,7 +831,7 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
         for (CameraComponent child : getChildren()) {
             if (child instanceof ImageFilters) {
                 ImageFilters controller = (ImageFilters) child;
-                hasSelected = hasSelected || controller.hasEffect();
+                hasSelected = hasSelected || controller.hasFilter();
                 isEmpty = false;
             }
         }
@@ -869,7 +870,7 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
         // While the assistant is enabled but not ready, a toast is shown and the click is dropped
         // before mBtnClicked is set.
         if (assistant.isEnabled() && !assistant.isReady()) {
-            ToastHelper.show(StringResourceIds.assistant_detecting_disable_tip);
+            ToastUtils.show(StringResourceIds.assistant_detecting_disable_tip);
             return;
         }
 
@@ -888,7 +889,7 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
         // The dialog controller is looked up by id from the service locator.
         if (mUnsupported) {
             ((DialogController) ServiceLocator.get(886874012))
-                .show(new BottomDialog.DialogBuilder(mActivity)
+                .openPageWithResult(new BottomDialog.DialogBuilder(mActivity)
                     .setMessage(StringResourceIds.prettify_unsupported)
                     .setPositiveText(StringResourceIds.confirm), DialogController.ExitScene.UNKNOWN);
             return;
@@ -896,7 +897,7 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
 
         if (mPrettifyButton != null && !mPrettifyButton.isEnabled()) {
             // The experiment picks which of the two disabled messages is shown.
-            ToastHelper.show(PostExperimentUtils.useMagicDisabledTipV2()
+            ToastUtils.show(PostExperimentUtils.useMagicDisabledTipV2()
                     ? StringResourceIds.reason_prettify_disabled_by_magic_v2
                     : StringResourceIds.reason_prettify_disabled_by_magic);
             return;
@@ -982,7 +983,7 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
                 // Every dismissal of this panel dispatches the shared placeholder through the
                 // caller.
                 panelView.setOnDismissListener(() -> {
-                    mCaller.dispatch(sPlaceholder);
+                    mCaller.post(sPlaceholder);
                 });
 
                 // On a successful result, the controller tries to show the new-beauty bubble
@@ -990,7 +991,7 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
                 panelView.setCallback((PrettifyPanelFragment.Callback) success -> {
                     onGuidePanelResult(success, panelView);
                 });
-                mPanelManager.show(mFragment, panelView, "Prettify");
+                mPanelManager.showFragment(mFragment, panelView, "Prettify");
 
                 // Records that the panel-shown prompt was displayed.
                 PostHelper.markPromptShown(BeautyPromptGate.getPanelShownPrompt(),
@@ -1081,9 +1082,9 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
             return null;
         }
         return new TabOption.TabOptionBuilder()
-                .setPanelType(mGuideInfo.getPanelType())
-                .setBeautyId(mGuideInfo.getBeautyId())
-                .setExtra(mGuideInfo.getExtra())
+                .setTabId(mGuideInfo.getPanelType())
+                .setMaterialId(mGuideInfo.getBeautyId())
+                .setSelected(mGuideInfo.getExtra())
                 .build();
     }
 

@@ -3,7 +3,7 @@
  * by the caller. minValue and maxValue serve as the bubble type and position, and loggerName
  * serves as the shown key. Dismissing marks the entry selected and then runs doSelect.
  * isDismissedByUser asks the isChanged supplier for its answer. reset, show, observe and selection
- * listeners all go to the shared helpers on SelectableBubble.Companion.
+ * listeners go to its dismiss callback.
  */
 package body.slimming;
 
@@ -73,7 +73,7 @@ public final class SelectableItem implements SelectableBubble {
     }
 
     @Override
-    public int getBubbleType() {
+    public int getPriority() {
         return this.minValue;
     }
 
@@ -88,13 +88,13 @@ public final class SelectableItem implements SelectableBubble {
     }
 
     @Override
-    public void reset() {
-        SelectableBubble.Companion.reset(this);
+    public void notifyDismissedDefault() {
+        getOnDismissCallback().invoke(isDismissedByUser());
     }
 
     @Override
     public void show() {
-        SelectableBubble.Companion.show(this);
+        // The panel's list shows the item; it has no view of its own.
     }
 
     @Override
@@ -119,13 +119,13 @@ public final class SelectableItem implements SelectableBubble {
     }
 
     @Override
-    public void addSelectionListener(@NotNull Function1<? super Boolean, Unit> callback) {
+    public void addOnDismissCallback(@NotNull Function1<? super Boolean, Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
-        SelectableBubble.Companion.addSelectionListener(this, callback);
+        setOnDismissCallback(callback);
     }
 
     @Override
-    public void setViewChangeListener(@NotNull Function1<? super Boolean, Unit> listener) {
+    public void setOnDismissCallback(@NotNull Function1<? super Boolean, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "<set-?>");
         this.viewChangeListener = listener;
     }
@@ -139,6 +139,6 @@ public final class SelectableItem implements SelectableBubble {
     public void observe(@NotNull LifecycleOwner lifecycleOwner, @NotNull Observer<Integer> observer) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(observer, "observer");
-        SelectableBubble.Companion.observe(this, lifecycleOwner, observer);
+        // A selectable item has no intensity to observe.
     }
 }

@@ -141,7 +141,7 @@ public final class BodySlimmingItem implements SelectableBubble {
     }
 
     @Override
-    public int getBubbleType() {
+    public int getPriority() {
         return this.minIntensity;
     }
 
@@ -151,13 +151,13 @@ public final class BodySlimmingItem implements SelectableBubble {
     }
 
     @Override
-    public void reset() {
-        SelectableBubble.Companion.reset(this);
+    public void notifyDismissedDefault() {
+        getOnDismissCallback().invoke(isDismissedByUser());
     }
 
     @Override
     public void show() {
-        SelectableBubble.Companion.show(this);
+        // The panel's list shows the item; it has no view of its own.
     }
 
     @Override
@@ -187,13 +187,13 @@ public final class BodySlimmingItem implements SelectableBubble {
     }
 
     @Override
-    public void addSelectionListener(@NotNull Function1<? super Boolean, Unit> callback) {
+    public void addOnDismissCallback(@NotNull Function1<? super Boolean, Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
-        SelectableBubble.Companion.addSelectionListener(this, callback);
+        setOnDismissCallback(callback);
     }
 
     @Override
-    public void setViewChangeListener(@NotNull Function1<? super Boolean, Unit> listener) {
+    public void setOnDismissCallback(@NotNull Function1<? super Boolean, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "<set-?>");
         this.viewChangeListener = listener;
     }

@@ -22,6 +22,7 @@ import com.kwai.video.westeros.v2.faceless.FaceMagicController;
 
 import app.camera.flow.component.BaseEffectController;
 import app.camera.flow.component.CallerContext;
+import app.camera.flow.component.CameraComponent;
 import app.post.route.event.EventBus2;
 import app.resources.AbstractCameraController;
 import app.beauty.filter.PrettifyPanelHelper;
@@ -34,7 +35,7 @@ import editor.panel.PanelShowEvent;
 import app.camera.banner2.CameraShootType;
 
 public class BodySlimmingHintController extends BaseEffectController implements
-        FaceMagicController.ElreRixBodySlimmingListener {
+        CameraComponent, FaceMagicController.ElreRixBodySlimmingListener {
 
     public BodySlimmingPanel parent;
     /**
@@ -184,10 +185,10 @@ public class BodySlimmingHintController extends BaseEffectController implements
         if(bodyTipStub != null) {
             stubHolder = new ViewStubHolder(bodyTipStub);
         }
-        addSubscription(EventBus2.on(PanelShowEvent.class, event -> onPanelShown(event)));
-        addSubscription(EventBus2.on(PrettifyPanelHelper.DismissCallback.class, event -> onPanelDismissed(event)));
-        runWhenReady(() -> {
-            parent.getViewModel().getStateLiveData().observe(lifecycleOwner, data -> {
+        addDisposable(EventBus2.on(PanelShowEvent.class, event -> onPanelShown(event)));
+        addDisposable(EventBus2.on(PrettifyPanelHelper.DismissCallback.class, event -> onPanelDismissed(event)));
+        parent.runWhenReady(() -> {
+            parent.getViewModel().getStateLiveData().observe(parent.lifecycleOwner, data -> {
                 updateTipVisibility();
             });
         });
@@ -214,7 +215,7 @@ public class BodySlimmingHintController extends BaseEffectController implements
         // Events for another activity are ignored. Any BODY_SLIMMING event or any animated event
         // is handled, and bodyRecognized is true only when both hold. For example, an animated
         // show of another panel type sets it false and hides the tip.
-        if (PanelShowEvent.matchesActivity(fragment, event)) {
+        if (PanelShowEvent.matchesActivity(activity, event)) {
             if (event.type == PanelShowEvent.PanelType.BODY_SLIMMING || event.animated) {
                 bodyRecognized = (event.animated == true && event.type == PanelShowEvent.PanelType.BODY_SLIMMING);
                 updateTipVisibility();

@@ -1,0 +1,33 @@
+/*
+ * The prettify panel's child for the beauty tab (0): made by the prettify controller for its page with the
+ * page's caller context and the controller as its host.
+ */
+package app.main.post.prettify.beauty;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.camera.banner2.CameraShootType;
+import app.camera.flow.component.BaseEffectController;
+import app.camera.flow.component.CallerContext;
+import app.camera.flow.component.CameraComponent;
+import app.creation.camera.flow.feature.session.Callback2;
+
+public class LyricHelper extends BaseEffectController implements CameraComponent {
+    @Nullable
+    public final Callback2 host;
+
+    public LyricHelper(@NonNull CameraShootType shootType, @NonNull CallerContext caller,
+            @Nullable Callback2 host) {
+        super(shootType, caller);
+        this.host = host;
+    }
+
+    /**
+     * Not offered: the panel component behind this tab is not in the first commit, so the
+     * prettify controller adds no such child.
+     */
+    public static boolean isSupported() {
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Whether the record page's effect panel is showing. Components read it from the caller context with Companion.key(), the value while nothing
+ * provides it.
+ */
+package app.main.post.record.controller.assistant;
+
+public final class EffectStateRegistry {
+    public static final Companion Companion = new Companion();
+    private static final EffectStateRegistry KEY = new EffectStateRegistry(false);
+
+    public final boolean showing;
+
+    public EffectStateRegistry(boolean showing) {
+        this.showing = showing;
+    }
+
+    public boolean isShowing() {
+        return showing;
+    }
+
+    public static final class Companion {
+        public EffectStateRegistry key() {
+            return KEY;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * The magic face plugin's contract (IOC id -2085908853): the face loader, the face service, the
+ * pre-downloader and download manager, the emoji id stream, the cache folders, whether magic faces
+ * (and the effect engine they share with the prettify panel) are enabled and supported, and a
+ * face's files.
+ */
+package app.main.studio.plugins.api;
+
+import com.velbeno.gifshow.model.MagicBaseConfig;
+
+import java.io.File;
+import java.util.List;
+
+import app.magic.download.MagicDownloadManager;
+import app.magic.download.PreDownloadPolicy;
+import app.magic.face.EvdeLiaService;
+import app.magic.face.data.EvdeLiaLoader;
+import app.res.strings11.plugin.PluginBase;
+import io.reactivex.Observable;
+
+public interface MagicFaceEventSource extends PluginBase {
+    int IOC_ID = -2085908853;
+
+    EvdeLiaLoader getModelProvider();
+
+    int getFeatureFlag();
+
+    EvdeLiaService getConfig();
+
+    PreDownloadPolicy getStorage();
+
+    boolean isEnabled();
+
+    void init();
+
+    Observable<String> getEmojiIds();
+
+    boolean isSupported();
+
+    MagicDownloadManager getCacheStore();
+
+    List<File> getCacheDirs();
+
+    /** Whether the face still needs files downloaded. */
+    boolean isValid(MagicBaseConfig face);
+
+    File getFileFor(MagicBaseConfig face);
+
+    boolean isFeatureOn(int feature);
+
+    @Override
+    default boolean isAvailable() {
+        return isSupported();
+    }
+}

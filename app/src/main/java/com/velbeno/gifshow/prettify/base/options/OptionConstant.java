@@ -1,0 +1,12 @@
+/*
+ * The prettify panel's option values: NONE is no panel tab (the tabs are 0 beauty, 1 makeup,
+ * 2 body, 3 filter).
+ */
+package com.velbeno.gifshow.prettify.base.options;
+
+public final class OptionConstant {
+    public static final int NONE = -1;
+
+    private OptionConstant() {
+    }
+}
