@@ -11,7 +11,7 @@ import android.animation.AnimatorListenerAdapter;
 
 import com.velbeno.gifshow.nasa.NasaShootRefreshView;
 
-import app.main.feature.stat.PostLogger;
+import app.common.util.PostLogger;
 
 public class RefreshAnimatorListener
 extends AnimatorListenerAdapter {

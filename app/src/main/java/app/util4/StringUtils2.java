@@ -84,4 +84,9 @@ public final class StringUtils2 {
     public static String toKey(String text) {
         return hash(text);
     }
+
+    /** The text as a record's string field takes it: null becomes "". */
+    public static String parseString(String text) {
+        return text == null ? "" : text;
+    }
 }

@@ -20,7 +20,7 @@ import com.velbeno.utility.TextUtils;
 
 import app.im.helper.Dimension;
 import app.res.strings16.KLogger;
-import app.net.PartFactory;
+import app.core.net.upload.PartFactory;
 import app.main.feature.switchitem.SwitchItemUtils;
 import app.json.JsonUtils;
 

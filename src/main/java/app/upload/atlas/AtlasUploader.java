@@ -25,7 +25,7 @@ import com.velbeno.gifshow.upload.UploadInfo;
 import app.res.strings11.service.ServiceLocator;
 import h.Q.n.model.ApiResult;
 import h.Q.n.model.BaseModel;
-import app.core.network.multipart.PartFactory;
+import app.core.net.upload.PartFactory;
 import app.upload.multipart.ProgressListener;
 import h.Q.n.rx.ResponseUnwrapFunction;
 import app.editor.log.StatAction;

@@ -19,7 +19,7 @@ import app.config6.FeatureFlags;
 import app.editor.log.StatAction;
 import app.editor.log.StatEventBuilder;
 import h.Q.n.model.ApiResult;
-import app.http.multipart.PartFactory;
+import app.core.net.upload.PartFactory;
 import h.Q.n.rx.MainThreadConsumer;
 import app.res.strings17.UploadTask;
 import app.framework.post.api.base.encoding.service.model.EncodeInfo;

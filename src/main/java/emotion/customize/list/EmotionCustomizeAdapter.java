@@ -38,7 +38,7 @@ import android.text.TextUtils;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import app.common.network.upload.PartFactory;
+import app.core.net.upload.PartFactory;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.NetworkUtils2;
 import app.res.strings11.CollectionUtils;

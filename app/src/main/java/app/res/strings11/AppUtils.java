@@ -7,6 +7,8 @@ package app.res.strings11;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Environment;
+import android.os.StatFs;
 
 import app.passport.ProcessUtils;
 import app.env.AppContext;
@@ -65,5 +67,36 @@ public final class AppUtils {
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         ((ActivityManager) AppContext.getContext().getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(info);
         return info.totalMem;
+    }
+
+    public static long getTotalMemory() {
+        return getTotalRam();
+    }
+
+    /** The memory still free, in bytes. */
+    public static long getAvailableMemory(Context context) {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(info);
+        return info.availMem;
+    }
+
+    /** The free bytes of the app's data storage. */
+    public static long getFreeStorage() {
+        return new StatFs(Environment.getDataDirectory().getPath()).getAvailableBytes();
+    }
+
+    /** The size in bytes of the app's data storage. */
+    public static long getTotalStorage() {
+        return new StatFs(Environment.getDataDirectory().getPath()).getTotalBytes();
+    }
+
+    /** The first CPU's highest frequency (kHz) as the kernel gives it; "" when it can't be read. */
+    public static String getCpuFrequency() {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+                    "/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq"))).trim();
+        } catch (Exception e) {
+            return "";
+        }
     }
 }

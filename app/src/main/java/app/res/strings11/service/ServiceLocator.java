@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
 import app.base.feature.session.journey.branch.BranchPluginImpl;
+import app.daltenia.DalteNiaUploadService;
 import app.editor.log.ClientEventLoggerImpl;
 import app.encode.impl.EncodeManagerImpl;
 import app.camera.flow.RecordPluginImpl;
@@ -26,6 +27,7 @@ import app.sdk.toolkit.storage.AppStorage;
 import app.sdk.webkit.load.WebViewLoadRegistry;
 import h.Q.e.dialog.DialogControllerImpl;
 import app.welvilio.api.WelviLioApiServiceFactory;
+import edit.plugin.EditPluginImpl;
 import music.api.MusicApiFactory;
 import music.api.MusicFavoriteApiFactory;
 import com.kwai.feature.post.api.core.plugin.PostWorkPlugin;
@@ -52,6 +54,7 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(267047953, () -> new MusicFavoriteApiFactory().newInstance());
         SINGLETON_FACTORIES.put(1261527171, ClientEventLoggerImpl::new);
         SINGLETON_FACTORIES.put(1907040869, app.cdn.CdnUrlComposer::new);
+        SINGLETON_FACTORIES.put(-698704089, DalteNiaUploadService::new);
         PLUGINS.put(RechargeMenuProvider.IOC_ID, new RechargeMenuProvider());
         PLUGINS.put(ToolboxFeature.IOC_ID, new ToolboxFeatureImpl());
         PLUGINS.put(WebViewLoadRegistry.IOC_ID, new WebViewLoadRegistry());
@@ -59,6 +62,7 @@ public final class ServiceLocator {
         PLUGINS.put(886874012, new DialogControllerImpl());
         PLUGINS.put(RecordPluginImpl.IOC_ID, new RecordPluginImpl());
         PLUGINS.put(-107855411, new BranchPluginImpl());
+        PLUGINS.put(349632102, new EditPluginImpl());
         PLUGINS.put(PostInternalPlugin.IOC_ID, new InternalPostWorkPluginImpl());
         PLUGINS.put(PostWorkPlugin.IOC_ID, new PostWorkPluginImpl());
         PLUGINS.put(1713393593, new EncodeManagerImpl());

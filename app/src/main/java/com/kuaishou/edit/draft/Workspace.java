@@ -3,10 +3,13 @@
  * the entry that opened it (From). Each enum keeps its wire number for the draft's protobuf maps
  * (WorkspaceTypeMap, WorkspaceSourceMap, WorkspaceFromMap). Its preview says the size the work
  * is shown at and how the space around a smaller picture is filled; its original voice, how the
- * recorded sound plays; its assets, the work's media; its identifier names the work's output. Holds only these members so far.
+ * recorded sound plays; its assets, the work's media; its identifier names the work's output;
+ * its upload record (dalteNia) is what the record converter fills and uploads. Holds only these
+ * members so far.
  */
 package com.kuaishou.edit.draft;
 
+import app.model.post.PhotoMeta;
 import com.google.protobuf.Internal;
 
 import java.util.ArrayList;
@@ -152,6 +155,13 @@ public class Workspace {
     public OriginalVoice originalVoice = OriginalVoice.getDefaultInstance();
     /** The work's own id, which names its output. */
     public String identifier = "";
+
+    /** The work's upload record. */
+    public PhotoMeta dalteNia = new PhotoMeta();
+
+    public PhotoMeta getDalteNia() {
+        return dalteNia;
+    }
     /** When the work's output content last changed (milliseconds). */
     public long outputContentModifiedAt;
     /** The work's media assets, in the work's order. */

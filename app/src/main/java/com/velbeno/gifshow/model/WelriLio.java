@@ -80,6 +80,12 @@ public class WelriLio implements Serializable {
         public MagicSeekBarConfig(SeekBarType type, float intensity) {
             super(type, intensity);
         }
+
+        /** The intensity, and whether the user set it inside the face's own slider. */
+        public void setIntensity(float intensity, boolean modifiedFromUserInSide) {
+            mIntensity = intensity;
+            mModifiedFromUserInSide = modifiedFromUserInSide;
+        }
     }
 
     public static class CanaryFeature implements Serializable {

@@ -1,5 +1,6 @@
 /*
- * Builds the editor SDK's export options of an export size.
+ * Builds the editor SDK's export options of an export size, and keeps the watermark config that
+ * the server last gave this device.
  */
 package app.post.editor.video.export;
 
@@ -7,7 +8,10 @@ import android.util.Pair;
 
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
+import app.editor.config.PhotoWatermarkConfig;
+
 public final class ExportOptionsBuilder {
+    public static volatile PhotoWatermarkConfig watermarkConfig;
 
     private ExportOptionsBuilder() {
     }
@@ -18,5 +22,12 @@ public final class ExportOptionsBuilder {
         options.setWidth(size.first);
         options.setHeight(size.second);
         return options;
+    }
+
+    /** Takes the server's watermark config; null keeps the one held. */
+    public static void applyWatermarkConfig(PhotoWatermarkConfig config) {
+        if (config != null) {
+            watermarkConfig = config;
+        }
     }
 }

@@ -1,7 +1,10 @@
 /*
- * The feed answer of the edit degrade requests.
+ * The answer of the edit degrade requests (the device's encode config request): the configs that
+ * the server gives this device, kept by the app's config preferences.
  */
 package app.res.network.degrade.response;
 
-public class DefaultAlbumPermission {
+import app.res.strings33.model.PreferenceConfigs;
+
+public class DefaultAlbumPermission extends PreferenceConfigs {
 }

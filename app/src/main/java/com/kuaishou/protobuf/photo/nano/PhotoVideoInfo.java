@@ -1,7 +1,8 @@
 /*
  * A photo's video information as protobuf-nano messages: the imported parts with their clip,
  * speed, rotation, transition and magic ranges, the video's caption topics, its position on the
- * cover and preview, memory counts and the story and third-party sources. Each field is written
+ * cover and preview, memory counts and the story and third-party sources; the tasks, tag,
+ * karaoke and picture set of a work and an import's picture or video details. Each field is written
  * with its number (its order in the message, from 1) when it holds a non-default value; times
  * are in milliseconds.
  */
@@ -12,6 +13,8 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
+
+import app.model.post.PhotoMeta;
 
 import java.io.IOException;
 
@@ -362,6 +365,14 @@ public interface PhotoVideoInfo {
     public PhotoRecord.EvdeLiaRange[] evdeLiaRanges;
     public PhotoRecord.EvdeLiaEffectRange[] evdeLiaEffectRange;
 
+    public long created;
+    public String path;
+    public String album;
+    public Atlas.ImageInfo image;
+    public PhotoMeta fileMeta;
+    public ImportVideoInfo video;
+    public String location;
+
     public ImportPart() {
       clear();
     }
@@ -383,6 +394,13 @@ public interface PhotoVideoInfo {
       magicEmojis = PhotoRecord.WelriLio.emptyArray();
       evdeLiaRanges = PhotoRecord.EvdeLiaRange.emptyArray();
       evdeLiaEffectRange = PhotoRecord.EvdeLiaEffectRange.emptyArray();
+      created = 0L;
+      path = "";
+      album = "";
+      image = null;
+      fileMeta = null;
+      video = null;
+      location = "";
       cachedSize = -1;
       return this;
     }
@@ -454,6 +472,27 @@ public interface PhotoVideoInfo {
           }
         }
       }
+      if (created != 0) {
+        size += CodedOutputByteBufferNano.computeInt64Size(17, created);
+      }
+      if (!path.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(18, path);
+      }
+      if (!album.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(19, album);
+      }
+      if (image != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(20, image);
+      }
+      if (fileMeta != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(21, fileMeta);
+      }
+      if (video != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(22, video);
+      }
+      if (!location.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(23, location);
+      }
       return size;
     }
 
@@ -522,6 +561,27 @@ public interface PhotoVideoInfo {
             output.writeMessage(16, element);
           }
         }
+      }
+      if (created != 0) {
+        output.writeInt64(17, created);
+      }
+      if (!path.equals("")) {
+        output.writeString(18, path);
+      }
+      if (!album.equals("")) {
+        output.writeString(19, album);
+      }
+      if (image != null) {
+        output.writeMessage(20, image);
+      }
+      if (fileMeta != null) {
+        output.writeMessage(21, fileMeta);
+      }
+      if (video != null) {
+        output.writeMessage(22, video);
+      }
+      if (!location.equals("")) {
+        output.writeString(23, location);
       }
       super.writeTo(output);
     }
@@ -655,6 +715,43 @@ public interface PhotoVideoInfo {
             this.evdeLiaEffectRange = grown;
             break;
           }
+          case 136: {
+            this.created = input.readInt64();
+            break;
+          }
+          case 146: {
+            this.path = input.readString();
+            break;
+          }
+          case 154: {
+            this.album = input.readString();
+            break;
+          }
+          case 162: {
+            if (this.image == null) {
+              this.image = new Atlas.ImageInfo();
+            }
+            input.readMessage(this.image);
+            break;
+          }
+          case 170: {
+            if (this.fileMeta == null) {
+              this.fileMeta = new PhotoMeta();
+            }
+            input.readMessage(this.fileMeta);
+            break;
+          }
+          case 178: {
+            if (this.video == null) {
+              this.video = new ImportVideoInfo();
+            }
+            input.readMessage(this.video);
+            break;
+          }
+          case 186: {
+            this.location = input.readString();
+            break;
+          }
           default: {
             if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
@@ -678,6 +775,13 @@ public interface PhotoVideoInfo {
     public MemoryInfo memoryInfo;
     public Story story;
 
+    public AssociateTaskInfo associateTaskInfo;
+    public TagInfo tagInfo;
+    public TagDetail tagDetail;
+    public int saveLocalWay;
+    public Karaoke karaoke;
+    public Atlas atlas;
+
     public VideoInfo() {
       clear();
     }
@@ -692,6 +796,12 @@ public interface PhotoVideoInfo {
       captionTopics = CaptionTopic.emptyArray();
       memoryInfo = null;
       story = null;
+      associateTaskInfo = null;
+      tagInfo = null;
+      tagDetail = null;
+      saveLocalWay = 0;
+      karaoke = null;
+      atlas = null;
       cachedSize = -1;
       return this;
     }
@@ -738,6 +848,24 @@ public interface PhotoVideoInfo {
       if (story != null) {
         size += CodedOutputByteBufferNano.computeMessageSize(9, story);
       }
+      if (associateTaskInfo != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(10, associateTaskInfo);
+      }
+      if (tagInfo != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(11, tagInfo);
+      }
+      if (tagDetail != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(12, tagDetail);
+      }
+      if (saveLocalWay != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(13, saveLocalWay);
+      }
+      if (karaoke != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(14, karaoke);
+      }
+      if (atlas != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(15, atlas);
+      }
       return size;
     }
 
@@ -781,6 +909,24 @@ public interface PhotoVideoInfo {
       }
       if (story != null) {
         output.writeMessage(9, story);
+      }
+      if (associateTaskInfo != null) {
+        output.writeMessage(10, associateTaskInfo);
+      }
+      if (tagInfo != null) {
+        output.writeMessage(11, tagInfo);
+      }
+      if (tagDetail != null) {
+        output.writeMessage(12, tagDetail);
+      }
+      if (saveLocalWay != 0) {
+        output.writeInt32(13, saveLocalWay);
+      }
+      if (karaoke != null) {
+        output.writeMessage(14, karaoke);
+      }
+      if (atlas != null) {
+        output.writeMessage(15, atlas);
       }
       super.writeTo(output);
     }
@@ -877,6 +1023,45 @@ public interface PhotoVideoInfo {
               this.story = new Story();
             }
             input.readMessage(this.story);
+            break;
+          }
+          case 82: {
+            if (this.associateTaskInfo == null) {
+              this.associateTaskInfo = new AssociateTaskInfo();
+            }
+            input.readMessage(this.associateTaskInfo);
+            break;
+          }
+          case 90: {
+            if (this.tagInfo == null) {
+              this.tagInfo = new TagInfo();
+            }
+            input.readMessage(this.tagInfo);
+            break;
+          }
+          case 98: {
+            if (this.tagDetail == null) {
+              this.tagDetail = new TagDetail();
+            }
+            input.readMessage(this.tagDetail);
+            break;
+          }
+          case 104: {
+            this.saveLocalWay = input.readInt32();
+            break;
+          }
+          case 114: {
+            if (this.karaoke == null) {
+              this.karaoke = new Karaoke();
+            }
+            input.readMessage(this.karaoke);
+            break;
+          }
+          case 122: {
+            if (this.atlas == null) {
+              this.atlas = new Atlas();
+            }
+            input.readMessage(this.atlas);
             break;
           }
           default: {
@@ -1210,6 +1395,1175 @@ public interface PhotoVideoInfo {
               this.rect = new VideoPosition.Quad();
             }
             input.readMessage(this.rect);
+            break;
+          }
+          default: {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+  }
+  /** A task the work is made for: its id, subtype and type. */
+  public static final class AssociateTaskId extends MessageNano {
+
+    private static volatile AssociateTaskId[] _emptyArray;
+
+    public static AssociateTaskId[] emptyArray() {
+      if (_emptyArray == null) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new AssociateTaskId[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public String id;
+    public String subtype;
+    public int type;
+
+    public AssociateTaskId() {
+      clear();
+    }
+
+    public AssociateTaskId clear() {
+      id = "";
+      subtype = "";
+      type = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!id.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(1, id);
+      }
+      if (!subtype.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(2, subtype);
+      }
+      if (type != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(3, type);
+      }
+      return size;
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      if (!id.equals("")) {
+        output.writeString(1, id);
+      }
+      if (!subtype.equals("")) {
+        output.writeString(2, subtype);
+      }
+      if (type != 0) {
+        output.writeInt32(3, type);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    public AssociateTaskId mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          case 10: {
+            this.id = input.readString();
+            break;
+          }
+          case 18: {
+            this.subtype = input.readString();
+            break;
+          }
+          case 24: {
+            this.type = input.readInt32();
+            break;
+          }
+          default: {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+  }
+
+  /** The tasks the work is made for. */
+  public static final class AssociateTaskInfo extends MessageNano {
+
+    private static volatile AssociateTaskInfo[] _emptyArray;
+
+    public static AssociateTaskInfo[] emptyArray() {
+      if (_emptyArray == null) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new AssociateTaskInfo[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public AssociateTaskId[] taskIds;
+
+    public AssociateTaskInfo() {
+      clear();
+    }
+
+    public AssociateTaskInfo clear() {
+      taskIds = AssociateTaskId.emptyArray();
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (taskIds != null) {
+        for (AssociateTaskId element : taskIds) {
+          if (element != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(1, element);
+          }
+        }
+      }
+      return size;
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      if (taskIds != null) {
+        for (AssociateTaskId element : taskIds) {
+          if (element != null) {
+            output.writeMessage(1, element);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    public AssociateTaskInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          case 10: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
+            int i = this.taskIds == null ? 0 : this.taskIds.length;
+            AssociateTaskId[] newArray = new AssociateTaskId[i + arrayLength];
+            if (i != 0) {
+              System.arraycopy(this.taskIds, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new AssociateTaskId();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new AssociateTaskId();
+            input.readMessage(newArray[i]);
+            this.taskIds = newArray;
+            break;
+          }
+          default: {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+  }
+
+  /** The work's tag, and whether it has one. */
+  public static final class TagInfo extends MessageNano {
+
+    private static volatile TagInfo[] _emptyArray;
+
+    public static TagInfo[] emptyArray() {
+      if (_emptyArray == null) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new TagInfo[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public boolean hasTag;
+    public String tag;
+
+    public TagInfo() {
+      clear();
+    }
+
+    public TagInfo clear() {
+      hasTag = false;
+      tag = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (hasTag) {
+        size += CodedOutputByteBufferNano.computeBoolSize(1, hasTag);
+      }
+      if (!tag.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(2, tag);
+      }
+      return size;
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      if (hasTag) {
+        output.writeBool(1, hasTag);
+      }
+      if (!tag.equals("")) {
+        output.writeString(2, tag);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    public TagInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          case 8: {
+            this.hasTag = input.readBool();
+            break;
+          }
+          case 18: {
+            this.tag = input.readString();
+            break;
+          }
+          default: {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+  }
+
+  /** The details of the work's tag. */
+  public static final class TagDetail extends MessageNano {
+
+    private static volatile TagDetail[] _emptyArray;
+
+    public static TagDetail[] emptyArray() {
+      if (_emptyArray == null) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new TagDetail[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public TagDetail() {
+      clear();
+    }
+
+    public TagDetail clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      return size;
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      super.writeTo(output);
+    }
+
+    @Override
+    public TagDetail mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+  }
+
+  /** An imported video: its size, duration (ms) and file size (bytes). */
+  public static final class ImportVideoInfo extends MessageNano {
+
+    private static volatile ImportVideoInfo[] _emptyArray;
+
+    public static ImportVideoInfo[] emptyArray() {
+      if (_emptyArray == null) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new ImportVideoInfo[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public int width;
+    public int height;
+    public long duration;
+    public long fileSize;
+
+    public ImportVideoInfo() {
+      clear();
+    }
+
+    public ImportVideoInfo clear() {
+      width = 0;
+      height = 0;
+      duration = 0L;
+      fileSize = 0L;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (width != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(1, width);
+      }
+      if (height != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(2, height);
+      }
+      if (duration != 0) {
+        size += CodedOutputByteBufferNano.computeInt64Size(3, duration);
+      }
+      if (fileSize != 0) {
+        size += CodedOutputByteBufferNano.computeInt64Size(4, fileSize);
+      }
+      return size;
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      if (width != 0) {
+        output.writeInt32(1, width);
+      }
+      if (height != 0) {
+        output.writeInt32(2, height);
+      }
+      if (duration != 0) {
+        output.writeInt64(3, duration);
+      }
+      if (fileSize != 0) {
+        output.writeInt64(4, fileSize);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    public ImportVideoInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          case 8: {
+            this.width = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.height = input.readInt32();
+            break;
+          }
+          case 24: {
+            this.duration = input.readInt64();
+            break;
+          }
+          case 32: {
+            this.fileSize = input.readInt64();
+            break;
+          }
+          default: {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+  }
+
+  /** A picture set: how many show at most, its pictures and their thumbnails. */
+  public static final class Atlas extends MessageNano {
+
+    private static volatile Atlas[] _emptyArray;
+
+    public static Atlas[] emptyArray() {
+      if (_emptyArray == null) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Atlas[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    /** One picture: its size, its address and its orientation. */
+    public static final class ImageInfo extends MessageNano {
+
+      private static volatile ImageInfo[] _emptyArray;
+
+      public static ImageInfo[] emptyArray() {
+        if (_emptyArray == null) {
+          synchronized (InternalNano.LAZY_INIT_LOCK) {
+            if (_emptyArray == null) {
+              _emptyArray = new ImageInfo[0];
+            }
+          }
+        }
+        return _emptyArray;
+      }
+
+      public int width;
+      public int height;
+      public String cdn;
+      public int orientation;
+
+      public ImageInfo() {
+        clear();
+      }
+
+      public ImageInfo clear() {
+        width = 0;
+        height = 0;
+        cdn = "";
+        orientation = 0;
+        cachedSize = -1;
+        return this;
+      }
+
+      @Override
+      protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (width != 0) {
+          size += CodedOutputByteBufferNano.computeInt32Size(1, width);
+        }
+        if (height != 0) {
+          size += CodedOutputByteBufferNano.computeInt32Size(2, height);
+        }
+        if (!cdn.equals("")) {
+          size += CodedOutputByteBufferNano.computeStringSize(3, cdn);
+        }
+        if (orientation != 0) {
+          size += CodedOutputByteBufferNano.computeInt32Size(4, orientation);
+        }
+        return size;
+      }
+
+      @Override
+      public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        if (width != 0) {
+          output.writeInt32(1, width);
+        }
+        if (height != 0) {
+          output.writeInt32(2, height);
+        }
+        if (!cdn.equals("")) {
+          output.writeString(3, cdn);
+        }
+        if (orientation != 0) {
+          output.writeInt32(4, orientation);
+        }
+        super.writeTo(output);
+      }
+
+      @Override
+      public ImageInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        while (true) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              return this;
+            case 8: {
+              this.width = input.readInt32();
+              break;
+            }
+            case 16: {
+              this.height = input.readInt32();
+              break;
+            }
+            case 26: {
+              this.cdn = input.readString();
+              break;
+            }
+            case 32: {
+              this.orientation = input.readInt32();
+              break;
+            }
+            default: {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
+                return this;
+              }
+              break;
+            }
+          }
+        }
+      }
+    }
+
+    public int maxShowCount;
+    public int imageCount;
+    public ImageInfo[] images;
+    public ImageInfo[] thumbnails;
+
+    public Atlas() {
+      clear();
+    }
+
+    public Atlas clear() {
+      maxShowCount = 0;
+      imageCount = 0;
+      images = ImageInfo.emptyArray();
+      thumbnails = ImageInfo.emptyArray();
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (maxShowCount != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(1, maxShowCount);
+      }
+      if (imageCount != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(2, imageCount);
+      }
+      if (images != null) {
+        for (ImageInfo element : images) {
+          if (element != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(3, element);
+          }
+        }
+      }
+      if (thumbnails != null) {
+        for (ImageInfo element : thumbnails) {
+          if (element != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(4, element);
+          }
+        }
+      }
+      return size;
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      if (maxShowCount != 0) {
+        output.writeInt32(1, maxShowCount);
+      }
+      if (imageCount != 0) {
+        output.writeInt32(2, imageCount);
+      }
+      if (images != null) {
+        for (ImageInfo element : images) {
+          if (element != null) {
+            output.writeMessage(3, element);
+          }
+        }
+      }
+      if (thumbnails != null) {
+        for (ImageInfo element : thumbnails) {
+          if (element != null) {
+            output.writeMessage(4, element);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    public Atlas mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          case 8: {
+            this.maxShowCount = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.imageCount = input.readInt32();
+            break;
+          }
+          case 26: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
+            int i = this.images == null ? 0 : this.images.length;
+            ImageInfo[] newArray = new ImageInfo[i + arrayLength];
+            if (i != 0) {
+              System.arraycopy(this.images, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new ImageInfo();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new ImageInfo();
+            input.readMessage(newArray[i]);
+            this.images = newArray;
+            break;
+          }
+          case 34: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
+            int i = this.thumbnails == null ? 0 : this.thumbnails.length;
+            ImageInfo[] newArray = new ImageInfo[i + arrayLength];
+            if (i != 0) {
+              System.arraycopy(this.thumbnails, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new ImageInfo();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new ImageInfo();
+            input.readMessage(newArray[i]);
+            this.thumbnails = newArray;
+            break;
+          }
+          default: {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+  }
+
+  /** A karaoke recording: its mode and range, volumes, voice effects, music, times (ms), parts and duet. */
+  public static final class Karaoke extends MessageNano {
+
+    private static volatile Karaoke[] _emptyArray;
+
+    public static Karaoke[] emptyArray() {
+      if (_emptyArray == null) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new Karaoke[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    /** The volumes of the singing and the accompaniment. */
+    public static final class Volume extends MessageNano {
+
+      private static volatile Volume[] _emptyArray;
+
+      public static Volume[] emptyArray() {
+        if (_emptyArray == null) {
+          synchronized (InternalNano.LAZY_INIT_LOCK) {
+            if (_emptyArray == null) {
+              _emptyArray = new Volume[0];
+            }
+          }
+        }
+        return _emptyArray;
+      }
+
+      public int record;
+      public int accompany;
+
+      public Volume() {
+        clear();
+      }
+
+      public Volume clear() {
+        record = 0;
+        accompany = 0;
+        cachedSize = -1;
+        return this;
+      }
+
+      @Override
+      protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (record != 0) {
+          size += CodedOutputByteBufferNano.computeInt32Size(1, record);
+        }
+        if (accompany != 0) {
+          size += CodedOutputByteBufferNano.computeInt32Size(2, accompany);
+        }
+        return size;
+      }
+
+      @Override
+      public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        if (record != 0) {
+          output.writeInt32(1, record);
+        }
+        if (accompany != 0) {
+          output.writeInt32(2, accompany);
+        }
+        super.writeTo(output);
+      }
+
+      @Override
+      public Volume mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        while (true) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              return this;
+            case 8: {
+              this.record = input.readInt32();
+              break;
+            }
+            case 16: {
+              this.accompany = input.readInt32();
+              break;
+            }
+            default: {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
+                return this;
+              }
+              break;
+            }
+          }
+        }
+      }
+    }
+
+    /** A part sung with the original (1) or the accompaniment (2). */
+    public static final class OriginalPart extends MessageNano {
+
+      private static volatile OriginalPart[] _emptyArray;
+
+      public static OriginalPart[] emptyArray() {
+        if (_emptyArray == null) {
+          synchronized (InternalNano.LAZY_INIT_LOCK) {
+            if (_emptyArray == null) {
+              _emptyArray = new OriginalPart[0];
+            }
+          }
+        }
+        return _emptyArray;
+      }
+
+      public long start;
+      public long duration;
+      public int mode;
+
+      public OriginalPart() {
+        clear();
+      }
+
+      public OriginalPart clear() {
+        start = 0L;
+        duration = 0L;
+        mode = 0;
+        cachedSize = -1;
+        return this;
+      }
+
+      @Override
+      protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (start != 0) {
+          size += CodedOutputByteBufferNano.computeInt64Size(1, start);
+        }
+        if (duration != 0) {
+          size += CodedOutputByteBufferNano.computeInt64Size(2, duration);
+        }
+        if (mode != 0) {
+          size += CodedOutputByteBufferNano.computeInt32Size(3, mode);
+        }
+        return size;
+      }
+
+      @Override
+      public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        if (start != 0) {
+          output.writeInt64(1, start);
+        }
+        if (duration != 0) {
+          output.writeInt64(2, duration);
+        }
+        if (mode != 0) {
+          output.writeInt32(3, mode);
+        }
+        super.writeTo(output);
+      }
+
+      @Override
+      public OriginalPart mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        while (true) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              return this;
+            case 8: {
+              this.start = input.readInt64();
+              break;
+            }
+            case 16: {
+              this.duration = input.readInt64();
+              break;
+            }
+            case 24: {
+              this.mode = input.readInt32();
+              break;
+            }
+            default: {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
+                return this;
+              }
+              break;
+            }
+          }
+        }
+      }
+    }
+
+    public int recordMode;
+    public int recordRange;
+    public Volume volume;
+    public int voiceEffects;
+    public int voiceChange;
+    public boolean noiseReduction;
+    public String musicId;
+    public int musicType;
+    public long start;
+    public long end;
+    public long recordStart;
+    public long recordEnd;
+    public int separate;
+    public OriginalPart[] originalParts;
+    public PhotoRecord.TimeRange[] recordParts;
+    public int duet;
+    public String duetOriginPhotoId;
+    public PhotoRecord.TimeRange[] duetSungParts;
+
+    public Karaoke() {
+      clear();
+    }
+
+    public Karaoke clear() {
+      recordMode = 0;
+      recordRange = 0;
+      volume = null;
+      voiceEffects = 0;
+      voiceChange = 0;
+      noiseReduction = false;
+      musicId = "";
+      musicType = 0;
+      start = 0L;
+      end = 0L;
+      recordStart = 0L;
+      recordEnd = 0L;
+      separate = 0;
+      originalParts = OriginalPart.emptyArray();
+      recordParts = PhotoRecord.TimeRange.emptyArray();
+      duet = 0;
+      duetOriginPhotoId = "";
+      duetSungParts = PhotoRecord.TimeRange.emptyArray();
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (recordMode != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(1, recordMode);
+      }
+      if (recordRange != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(2, recordRange);
+      }
+      if (volume != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(3, volume);
+      }
+      if (voiceEffects != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(4, voiceEffects);
+      }
+      if (voiceChange != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(5, voiceChange);
+      }
+      if (noiseReduction) {
+        size += CodedOutputByteBufferNano.computeBoolSize(6, noiseReduction);
+      }
+      if (!musicId.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(7, musicId);
+      }
+      if (musicType != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(8, musicType);
+      }
+      if (start != 0) {
+        size += CodedOutputByteBufferNano.computeInt64Size(9, start);
+      }
+      if (end != 0) {
+        size += CodedOutputByteBufferNano.computeInt64Size(10, end);
+      }
+      if (recordStart != 0) {
+        size += CodedOutputByteBufferNano.computeInt64Size(11, recordStart);
+      }
+      if (recordEnd != 0) {
+        size += CodedOutputByteBufferNano.computeInt64Size(12, recordEnd);
+      }
+      if (separate != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(13, separate);
+      }
+      if (originalParts != null) {
+        for (OriginalPart element : originalParts) {
+          if (element != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(14, element);
+          }
+        }
+      }
+      if (recordParts != null) {
+        for (PhotoRecord.TimeRange element : recordParts) {
+          if (element != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(15, element);
+          }
+        }
+      }
+      if (duet != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(16, duet);
+      }
+      if (!duetOriginPhotoId.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(17, duetOriginPhotoId);
+      }
+      if (duetSungParts != null) {
+        for (PhotoRecord.TimeRange element : duetSungParts) {
+          if (element != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(18, element);
+          }
+        }
+      }
+      return size;
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      if (recordMode != 0) {
+        output.writeInt32(1, recordMode);
+      }
+      if (recordRange != 0) {
+        output.writeInt32(2, recordRange);
+      }
+      if (volume != null) {
+        output.writeMessage(3, volume);
+      }
+      if (voiceEffects != 0) {
+        output.writeInt32(4, voiceEffects);
+      }
+      if (voiceChange != 0) {
+        output.writeInt32(5, voiceChange);
+      }
+      if (noiseReduction) {
+        output.writeBool(6, noiseReduction);
+      }
+      if (!musicId.equals("")) {
+        output.writeString(7, musicId);
+      }
+      if (musicType != 0) {
+        output.writeInt32(8, musicType);
+      }
+      if (start != 0) {
+        output.writeInt64(9, start);
+      }
+      if (end != 0) {
+        output.writeInt64(10, end);
+      }
+      if (recordStart != 0) {
+        output.writeInt64(11, recordStart);
+      }
+      if (recordEnd != 0) {
+        output.writeInt64(12, recordEnd);
+      }
+      if (separate != 0) {
+        output.writeInt32(13, separate);
+      }
+      if (originalParts != null) {
+        for (OriginalPart element : originalParts) {
+          if (element != null) {
+            output.writeMessage(14, element);
+          }
+        }
+      }
+      if (recordParts != null) {
+        for (PhotoRecord.TimeRange element : recordParts) {
+          if (element != null) {
+            output.writeMessage(15, element);
+          }
+        }
+      }
+      if (duet != 0) {
+        output.writeInt32(16, duet);
+      }
+      if (!duetOriginPhotoId.equals("")) {
+        output.writeString(17, duetOriginPhotoId);
+      }
+      if (duetSungParts != null) {
+        for (PhotoRecord.TimeRange element : duetSungParts) {
+          if (element != null) {
+            output.writeMessage(18, element);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    public Karaoke mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          case 8: {
+            this.recordMode = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.recordRange = input.readInt32();
+            break;
+          }
+          case 26: {
+            if (this.volume == null) {
+              this.volume = new Volume();
+            }
+            input.readMessage(this.volume);
+            break;
+          }
+          case 32: {
+            this.voiceEffects = input.readInt32();
+            break;
+          }
+          case 40: {
+            this.voiceChange = input.readInt32();
+            break;
+          }
+          case 48: {
+            this.noiseReduction = input.readBool();
+            break;
+          }
+          case 58: {
+            this.musicId = input.readString();
+            break;
+          }
+          case 64: {
+            this.musicType = input.readInt32();
+            break;
+          }
+          case 72: {
+            this.start = input.readInt64();
+            break;
+          }
+          case 80: {
+            this.end = input.readInt64();
+            break;
+          }
+          case 88: {
+            this.recordStart = input.readInt64();
+            break;
+          }
+          case 96: {
+            this.recordEnd = input.readInt64();
+            break;
+          }
+          case 104: {
+            this.separate = input.readInt32();
+            break;
+          }
+          case 114: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 114);
+            int i = this.originalParts == null ? 0 : this.originalParts.length;
+            OriginalPart[] newArray = new OriginalPart[i + arrayLength];
+            if (i != 0) {
+              System.arraycopy(this.originalParts, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new OriginalPart();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new OriginalPart();
+            input.readMessage(newArray[i]);
+            this.originalParts = newArray;
+            break;
+          }
+          case 122: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 122);
+            int i = this.recordParts == null ? 0 : this.recordParts.length;
+            PhotoRecord.TimeRange[] newArray = new PhotoRecord.TimeRange[i + arrayLength];
+            if (i != 0) {
+              System.arraycopy(this.recordParts, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new PhotoRecord.TimeRange();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new PhotoRecord.TimeRange();
+            input.readMessage(newArray[i]);
+            this.recordParts = newArray;
+            break;
+          }
+          case 128: {
+            this.duet = input.readInt32();
+            break;
+          }
+          case 138: {
+            this.duetOriginPhotoId = input.readString();
+            break;
+          }
+          case 146: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 146);
+            int i = this.duetSungParts == null ? 0 : this.duetSungParts.length;
+            PhotoRecord.TimeRange[] newArray = new PhotoRecord.TimeRange[i + arrayLength];
+            if (i != 0) {
+              System.arraycopy(this.duetSungParts, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new PhotoRecord.TimeRange();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new PhotoRecord.TimeRange();
+            input.readMessage(newArray[i]);
+            this.duetSungParts = newArray;
             break;
           }
           default: {

@@ -20,6 +20,7 @@ import com.kwai.video.nortevia.AppServerRule;
 import com.kwai.video.nortevia.MainActivity;
 import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.models.QMedia;
+import com.velbeno.gifshow.v3.EditorActivity;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
@@ -44,10 +45,10 @@ import app.album.publish.AlbumNextStepHandler;
 import app.publish.core.PublishController;
 import app.res.strings11.plugin.PluginBase;
 import app.res.strings11.service.ServiceLocator;
-import com.kwai.feature.post.api.core.plugin.EditPlugin;
 import com.kwai.feature.post.api.core.plugin.PostWorkPlugin;
 import album.preview.presenter.VideoPreviewFragment;
 import butterknife.internal.ClickDebounce;
+import edit.plugin.EditPluginImpl;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import media.loader.MediaCache;
@@ -78,7 +79,7 @@ public class AlbumActivityV2Test {
         ServiceLocator.PLUGINS.putAll(plugins);
     }
 
-    /** Stands in for the plugins that the next step calls and that nothing in the build implements yet. */
+    /** Stands in for the publish controller, which nothing in the build implements yet, and the post work's answer. */
     static List<String> registerEditorPlugins(boolean editorOpen) {
         List<String> calls = new ArrayList<>();
         ServiceLocator.register(469171997, (PublishController) Proxy.newProxyInstance(
@@ -91,9 +92,6 @@ public class AlbumActivityV2Test {
                     calls.add(method.getName());
                     return method.getReturnType() == boolean.class ? editorOpen : null;
                 }));
-        ServiceLocator.register(349632102, (EditPlugin) Proxy.newProxyInstance(
-                AlbumActivityV2Test.class.getClassLoader(), new Class<?>[] {EditPlugin.class}, (proxy, method, args) ->
-                        new Intent("edit")));
         return calls;
     }
 
@@ -119,7 +117,8 @@ public class AlbumActivityV2Test {
         }
 
         assertNotNull(edit);
-        assertEquals("edit", edit.getAction());
+        assertTrue(ServiceLocator.get(349632102) instanceof EditPluginImpl);
+        assertEquals(EditorActivity.class.getName(), edit.getComponent().getClassName());
         List<QMedia> picked = (List<QMedia>) edit.getSerializableExtra("album_data_list");
         assertEquals("/sdcard/DCIM/a/p1.jpg", picked.get(0).path);
         assertEquals("/sdcard/DCIM/a/v3.mp4", picked.get(1).path);

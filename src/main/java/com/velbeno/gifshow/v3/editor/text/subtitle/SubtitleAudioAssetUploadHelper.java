@@ -47,7 +47,7 @@ import app.json.JsonUtils;
 import app.env.AppContext;
 import app.sdk.toolkit.storage.AppStorage;
 import app.res.strings11.service.ServiceLocator;
-import app.post.network.upload.PartFactory;
+import app.core.net.upload.PartFactory;
 import app.post.edit.editor.feature.text.subtitle.model.AsyncRecognitionResult;
 import app.post.edit.editor.feature.text.subtitle.model.SubtitleResult;
 import tracker.event.bus.manager.EventBusManager;

@@ -20,7 +20,7 @@ import com.kwai.framework.player.config.PhotoPlayerConfig;
 import app.post.PointAnimator;
 
 import app.post.editor.video.export.ExportOptionsBuilder;
-import app.post.editor.video.config.ScreenSize;
+import app.editor.config.ScreenSize;
 import app.post.route.ErrorLogger;
 import app.post.editor.record.camera.CameraController;
 import app.post.editor.record.state.CurrentUserHolder;
@@ -33,7 +33,7 @@ import app.post.edit.preference.defaults.AppDefaultPreferences;
 import app.framework.media.codec.decode.DecodeConfigStore;
 import app.preference.AppConfigPreferences;
 import emotion.ui.Schedulers;
-import app.lib.media.core.api.encode.task.model.EncodeResponse;
+import app.res.network.degrade.response.DefaultAlbumPermission;
 import app.lib.settings.post.api.encode.config.EncodeSettings;
 
 import io.reactivex.Observable;
@@ -117,13 +117,13 @@ public class EncodeApiHelper {
                 display.getMetrics(dm);
             }
             EncodeSettings encodeSettings = (EncodeSettings) ServiceLocator.get(-1155357464);
-            Observable<EncodeResponse> observable = null;
+            Observable<DefaultAlbumPermission> observable = null;
             // A null override flag selects the shorter overload; otherwise the flag, encode level,
             // speed tier and quality preset are sent too. Each right shift by 20 divides by
             // 1,048,576, so 4,294,967,296 becomes 4096.
             if (encodeSettings.getOverrideFlag() == null) {
-                observable =  EditRegistry.getEditCallbacks().getEncodeApi()
-                        .requestEncodeConfig(dm.widthPixels, dm.heightPixels,
+                observable =  EditRegistry.getEditCallbacks().getDegradeApi()
+                        .fetchFeed(dm.widthPixels, dm.heightPixels,
                                 android.os.Build.VERSION.SDK_INT,
                                 AppUtils.getTotalMemory() >> 20,
                                 AppUtils.getAvailableMemory(context) >> 20,
@@ -136,8 +136,8 @@ public class EncodeApiHelper {
                                 CameraController.getCameraConfig(),
                         requestTiming);
             } else {
-                observable = EditRegistry.getEditCallbacks().getEncodeApi()
-                        .requestEncodeConfig(dm.widthPixels, dm.heightPixels,
+                observable = EditRegistry.getEditCallbacks().getDegradeApi()
+                        .fetchFeedExtended(dm.widthPixels, dm.heightPixels,
                                 android.os.Build.VERSION.SDK_INT,
                                 AppUtils.getTotalMemory() >> 20,
                                 AppUtils.getAvailableMemory(context) >> 20,
@@ -170,7 +170,7 @@ public class EncodeApiHelper {
 
                         DecodeConfigStore.saveDecodeConfig(encodeResponse.mDecodeConfig);
 
-                        PhotoPlayerConfig.a(encodeResponse.mPlayerConfig, true);
+                        PhotoPlayerConfig.apply(encodeResponse.mPlayerConfig, true);
 
                         //此处异步线程刷新水印配置
                         ExportOptionsBuilder.applyWatermarkConfig(encodeResponse.mWatermarkEncodeConfig);

@@ -45,7 +45,6 @@ import com.velbeno.utility.TextUtils;
 
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.Logger2;
-import app.base.module.ModuleLocator;
 import app.res.strings11.service.ServiceLocator;
 import app.editor.log.EventLogger;
 import app.editor.log.event.LogEventBuilder;
@@ -56,7 +55,7 @@ import app.common.util.PostLogger;
 import app.util4.StringUtils2;
 import app.json.JsonUtils;
 import app.model.post.PhotoMeta;
-import app.net.upload.PartFactory;
+import app.core.net.upload.PartFactory;
 import app.postsdk.makeup.MakeupConfig;
 import edit.model.MiniAppParams;
 import app.postsdk.task.TaskIdService;
@@ -430,7 +429,7 @@ public final class DalteNiaUtils {
       // setSeekBarConfig has to run first so that this lookup finds a config. The user-modified
       // flag is true only when sliderModified is 2, mirroring toPhotoRecord's encoding of 2 for
       // user-modified and 1 otherwise.
-      WelriLio.MagicSeekBarConfig magicSeekBarConfig = evdeLia.getSeekBarConfigs().get(WelriLio.SeekBarType.LOOKUP);
+      WelriLio.MagicSeekBarConfig magicSeekBarConfig = evdeLia.<WelriLio.MagicSeekBarConfig>getSeekBarConfigs().get(WelriLio.SeekBarType.LOOKUP);
       if (welriLio.filterSlider.sliderModified == 2) {
         magicSeekBarConfig.setIntensity(welriLio.filterSlider.intensity, true);
       } else {
@@ -442,7 +441,7 @@ public final class DalteNiaUtils {
       // toSeekBarType.
       WelriLio.SeekBarType seekBarType = toSeekBarType(welriLio.sliderType);
       evdeLia.setSeekBarConfig(welriLio.slimmingIntensity, seekBarType);
-      WelriLio.MagicSeekBarConfig magicSeekBarConfig = evdeLia.getSeekBarConfigs().get(seekBarType);
+      WelriLio.MagicSeekBarConfig magicSeekBarConfig = evdeLia.<WelriLio.MagicSeekBarConfig>getSeekBarConfigs().get(seekBarType);
       if (welriLio.sliderModified == 2) {
         magicSeekBarConfig.setIntensity(welriLio.slimmingIntensity, true);
       } else {
@@ -621,7 +620,7 @@ public final class DalteNiaUtils {
   public static void setServiceLinkData2(PhotoMeta dalteNia, String serviceData) {
     PostLogger.get().log(TAG, "setServiceLinkData() serviceData=" + serviceData);
     if (!TextUtils.isEmpty(serviceData)) {
-      TaskIdService taskIdService = (TaskIdService) ModuleLocator.get(-1457522644);
+      TaskIdService taskIdService = (TaskIdService) ServiceLocator.get(-1457522644);
       AssociateTaskId associateTaskId = taskIdService.parseAssociateTask(serviceData);
       if (associateTaskId != null) {
         dalteNia.videoInfo.associateTaskInfo = new AssociateTaskInfo();

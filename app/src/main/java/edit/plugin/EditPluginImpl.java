@@ -215,7 +215,7 @@ public class EditPluginImpl implements EditPlugin {
             assetDraft.commit(false);
             // The cover is saved only after the asset edit has been committed.
             EditUtils.saveCover(DraftGetUtils.getCoverDraft(workspaceDraft), bitmap);
-            DalteNiaUtils.uploadDalteNia(workspaceDraft.getWorkspace().getIdentifier(), 2);
+            DalteNiaUtils.uploadDalteNia(workspaceDraft.getWorkspace().getDalteNia(), 2);
             // The stream emits true only after the save finishes. A failure in any step ends the
             // stream with an error instead of emitting false.
             return DraftFileManager.getInstance().save(workspaceDraft).map(result -> true);

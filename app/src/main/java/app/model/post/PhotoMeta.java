@@ -1,0 +1,359 @@
+/*
+ * A work's upload record (the record that DalteNiaUtils fills, reads and uploads) as a
+ * protobuf-nano message: its video info (imports, tasks, tag, karaoke, atlas), what was used while
+ * shooting and while editing. Each field is written with its number (its order in the message,
+ * from 1) when it holds a non-default value.
+ */
+package app.model.post;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import com.kuaishou.protobuf.photo.nano.PhotoRecord;
+import com.kuaishou.protobuf.photo.nano.PhotoVideoInfo;
+
+import java.io.IOException;
+
+public final class PhotoMeta extends MessageNano {
+
+  private static volatile PhotoMeta[] _emptyArray;
+
+  public static PhotoMeta[] emptyArray() {
+    if (_emptyArray == null) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
+        if (_emptyArray == null) {
+          _emptyArray = new PhotoMeta[0];
+        }
+      }
+    }
+    return _emptyArray;
+  }
+
+  /** What was used while shooting: magic faces, makeups, filters. */
+  public static final class RecordInfo extends MessageNano {
+
+    private static volatile RecordInfo[] _emptyArray;
+
+    public static RecordInfo[] emptyArray() {
+      if (_emptyArray == null) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new RecordInfo[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public PhotoRecord.MagicEmojiInfo[] magicEmojis;
+    public PhotoRecord.ProMakeup[] proMakeups;
+    public PhotoRecord.FilterInfo[] filters;
+
+    public RecordInfo() {
+      clear();
+    }
+
+    public RecordInfo clear() {
+      magicEmojis = PhotoRecord.MagicEmojiInfo.emptyArray();
+      proMakeups = PhotoRecord.ProMakeup.emptyArray();
+      filters = PhotoRecord.FilterInfo.emptyArray();
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (magicEmojis != null) {
+        for (PhotoRecord.MagicEmojiInfo element : magicEmojis) {
+          if (element != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(1, element);
+          }
+        }
+      }
+      if (proMakeups != null) {
+        for (PhotoRecord.ProMakeup element : proMakeups) {
+          if (element != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+          }
+        }
+      }
+      if (filters != null) {
+        for (PhotoRecord.FilterInfo element : filters) {
+          if (element != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(3, element);
+          }
+        }
+      }
+      return size;
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      if (magicEmojis != null) {
+        for (PhotoRecord.MagicEmojiInfo element : magicEmojis) {
+          if (element != null) {
+            output.writeMessage(1, element);
+          }
+        }
+      }
+      if (proMakeups != null) {
+        for (PhotoRecord.ProMakeup element : proMakeups) {
+          if (element != null) {
+            output.writeMessage(2, element);
+          }
+        }
+      }
+      if (filters != null) {
+        for (PhotoRecord.FilterInfo element : filters) {
+          if (element != null) {
+            output.writeMessage(3, element);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    public RecordInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          case 10: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
+            int i = this.magicEmojis == null ? 0 : this.magicEmojis.length;
+            PhotoRecord.MagicEmojiInfo[] newArray = new PhotoRecord.MagicEmojiInfo[i + arrayLength];
+            if (i != 0) {
+              System.arraycopy(this.magicEmojis, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new PhotoRecord.MagicEmojiInfo();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new PhotoRecord.MagicEmojiInfo();
+            input.readMessage(newArray[i]);
+            this.magicEmojis = newArray;
+            break;
+          }
+          case 18: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+            int i = this.proMakeups == null ? 0 : this.proMakeups.length;
+            PhotoRecord.ProMakeup[] newArray = new PhotoRecord.ProMakeup[i + arrayLength];
+            if (i != 0) {
+              System.arraycopy(this.proMakeups, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new PhotoRecord.ProMakeup();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new PhotoRecord.ProMakeup();
+            input.readMessage(newArray[i]);
+            this.proMakeups = newArray;
+            break;
+          }
+          case 26: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
+            int i = this.filters == null ? 0 : this.filters.length;
+            PhotoRecord.FilterInfo[] newArray = new PhotoRecord.FilterInfo[i + arrayLength];
+            if (i != 0) {
+              System.arraycopy(this.filters, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new PhotoRecord.FilterInfo();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new PhotoRecord.FilterInfo();
+            input.readMessage(newArray[i]);
+            this.filters = newArray;
+            break;
+          }
+          default: {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+  }
+
+  /** What was used while editing: magic faces. */
+  public static final class EditInfo extends MessageNano {
+
+    private static volatile EditInfo[] _emptyArray;
+
+    public static EditInfo[] emptyArray() {
+      if (_emptyArray == null) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new EditInfo[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public PhotoRecord.MagicEmojiInfo[] magicEmojis;
+
+    public EditInfo() {
+      clear();
+    }
+
+    public EditInfo clear() {
+      magicEmojis = PhotoRecord.MagicEmojiInfo.emptyArray();
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (magicEmojis != null) {
+        for (PhotoRecord.MagicEmojiInfo element : magicEmojis) {
+          if (element != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(1, element);
+          }
+        }
+      }
+      return size;
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      if (magicEmojis != null) {
+        for (PhotoRecord.MagicEmojiInfo element : magicEmojis) {
+          if (element != null) {
+            output.writeMessage(1, element);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    public EditInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          case 10: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
+            int i = this.magicEmojis == null ? 0 : this.magicEmojis.length;
+            PhotoRecord.MagicEmojiInfo[] newArray = new PhotoRecord.MagicEmojiInfo[i + arrayLength];
+            if (i != 0) {
+              System.arraycopy(this.magicEmojis, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new PhotoRecord.MagicEmojiInfo();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new PhotoRecord.MagicEmojiInfo();
+            input.readMessage(newArray[i]);
+            this.magicEmojis = newArray;
+            break;
+          }
+          default: {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+  }
+
+  public PhotoVideoInfo.VideoInfo videoInfo;
+  public RecordInfo recordInfo;
+  public EditInfo editInfo;
+
+  public PhotoMeta() {
+    clear();
+  }
+
+  public PhotoMeta clear() {
+    videoInfo = null;
+    recordInfo = null;
+    editInfo = null;
+    cachedSize = -1;
+    return this;
+  }
+
+  @Override
+  protected int computeSerializedSize() {
+    int size = super.computeSerializedSize();
+    if (videoInfo != null) {
+      size += CodedOutputByteBufferNano.computeMessageSize(1, videoInfo);
+    }
+    if (recordInfo != null) {
+      size += CodedOutputByteBufferNano.computeMessageSize(2, recordInfo);
+    }
+    if (editInfo != null) {
+      size += CodedOutputByteBufferNano.computeMessageSize(3, editInfo);
+    }
+    return size;
+  }
+
+  @Override
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    if (videoInfo != null) {
+      output.writeMessage(1, videoInfo);
+    }
+    if (recordInfo != null) {
+      output.writeMessage(2, recordInfo);
+    }
+    if (editInfo != null) {
+      output.writeMessage(3, editInfo);
+    }
+    super.writeTo(output);
+  }
+
+  @Override
+  public PhotoMeta mergeFrom(CodedInputByteBufferNano input) throws IOException {
+    while (true) {
+      int tag = input.readTag();
+      switch (tag) {
+        case 0:
+          return this;
+        case 10: {
+          if (this.videoInfo == null) {
+            this.videoInfo = new PhotoVideoInfo.VideoInfo();
+          }
+          input.readMessage(this.videoInfo);
+          break;
+        }
+        case 18: {
+          if (this.recordInfo == null) {
+            this.recordInfo = new RecordInfo();
+          }
+          input.readMessage(this.recordInfo);
+          break;
+        }
+        case 26: {
+          if (this.editInfo == null) {
+            this.editInfo = new EditInfo();
+          }
+          input.readMessage(this.editInfo);
+          break;
+        }
+        default: {
+          if (!WireFormatNano.parseUnknownField(input, tag)) {
+            return this;
+          }
+          break;
+        }
+      }
+    }
+  }
+}
