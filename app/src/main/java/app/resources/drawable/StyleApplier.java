@@ -1,5 +1,5 @@
 /*
- * Applies a top bar style to a web page: the title bar that the page's view has (hidden for the
+ * Applies a top bar style (the launch model's or the page's own) to a web page: the title bar that the page's view has (hidden for the
  * position "none", its background colour) and the status bar's text colour, which the page's
  * run-time state keeps and its activity shows.
  */
@@ -19,6 +19,11 @@ import app.yoda.util.DimenUtils;
 import webview.titlebar.WebViewActionBarManager;
 
 public class StyleApplier {
+    /** A page's own top bar style, as its bridge call gives it. */
+    public static void applyTitleBar(YodaBaseWebView webView, TitleBarConfig config) {
+        apply(webView, config);
+    }
+
     public static void apply(YodaBaseWebView webView, TitleBarConfig config) {
         if (webView == null || config == null) {
             return;

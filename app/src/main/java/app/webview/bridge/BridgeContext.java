@@ -73,6 +73,11 @@ public class BridgeContext {
         return between(callbackTime, callbackEndTime);
     }
 
+    /** The callback has reached the page now. */
+    public void markCallbackDone() {
+        callbackEndTime = System.currentTimeMillis();
+    }
+
     private static long between(@Nullable Long start, @Nullable Long end) {
         return start == null || end == null ? 0 : Math.max(end - start, 0);
     }

@@ -1,7 +1,7 @@
 /*
  * What a web page has set about itself while it runs: the offline packages (hy ids) it uses, and
  * its status bar's text colour ("dark" or "light") and position ("none" hides it), and its
- * swipe-back behaviour.
+ * swipe-back behaviour and what the device's back key does on it.
  */
 package app.hybrid.container.state;
 
@@ -13,6 +13,7 @@ public class RunTimeState {
     private String statusBarTextColor;
     private String statusBarPosition;
     private String slideBackBehavior;
+    private String physicalBackBehavior;
 
     public List<String> getHyIds() {
         return hyIds;
@@ -40,5 +41,13 @@ public class RunTimeState {
 
     public void setSlideBackBehavior(String slideBackBehavior) {
         this.slideBackBehavior = slideBackBehavior;
+    }
+
+    public String getPhysicalBackBehavior() {
+        return physicalBackBehavior;
+    }
+
+    public void setPhysicalBackBehavior(String physicalBackBehavior) {
+        this.physicalBackBehavior = physicalBackBehavior;
     }
 }

@@ -8,7 +8,7 @@ import com.kwai.yoda.bridge.YodaBaseWebView;
 
 import app.resources.drawable.StyleApplier;
 import app.yoda.bridge.JsBridgeHandler;
-import app.yoda.params.TitleBarConfig;
+import app.infra.yoda.style.TitleBarConfig;
 
 import io.reactivex.Observable;
 
