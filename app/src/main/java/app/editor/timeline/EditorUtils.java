@@ -4,7 +4,7 @@
  * from a profile entry (avatar, background, the new-user widget) takes the template bubbles'
  * other path, and which of the bottom buttons show: the post button where the work can be
  * published from the editor, the next step (the publish page) for a work that is not a profile
- * entry's. Holds only these members so far.
+ * entry's; a new-user widget work shows its author widget. Holds only these members so far.
  */
 package app.editor.timeline;
 
@@ -74,6 +74,11 @@ public final class EditorUtils {
     public static boolean isNextStepVisible(@Nullable Activity activity, @Nullable WorkspaceDraft draft) {
         return activity != null && draft != null
                 && !isSupportedSource(draft.getType(), draft.getWorkspace().getFrom());
+    }
+
+    /** The new-user widget's works show the author widget (the others the picture tips). */
+    public static boolean shouldShowAuthorWidget(@Nullable Workspace.Type2 type, int subType) {
+        return type == Workspace.Type2.NEW_USER_WIDGET;
     }
 
     public static boolean isTabVisible(@Nullable Activity activity, @Nullable WorkspaceDraft draft) {
