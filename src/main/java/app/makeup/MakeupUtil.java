@@ -12,7 +12,7 @@ import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupMaterial;
 import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupPart;
 import app.common.collect.ListFactory;
 import app.res.strings6.PrettifyLogger;
-import app.core.camera.support.resource.MagicFaceEventSource;
+import app.main.studio.plugins.api.MagicFaceEventSource;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.service.ServiceLocator;
 

@@ -25,7 +25,7 @@ import app.client.camera.record.flow.recordmode.CameraTabHost;
 import app.camera.flow.publish.PublishSwitch;
 import app.camera.flow.upload.UploadSwitch;
 import app.pic.template.PostParams;
-import app.pins.b.EvdeLiaEventSource;
+import app.main.studio.plugins.api.MagicFaceEventSource;
 import app.post.route.AuditCacheManager;
 import app.post.route.BitmapUtils;
 import app.post.route.ErrorLogger;
@@ -153,7 +153,7 @@ public class ExtractFrameFeature extends BaseRecordPresenter implements CameraTa
     @Override
     public void onCameraControllerCreated(@NonNull AbstractCameraController abstractCameraController) {
         super.onCameraControllerCreated(abstractCameraController);
-        EvdeLiaEventSource evdeLiaEventSource = (EvdeLiaEventSource) ServiceLocator.get(-2085908853);
+        MagicFaceEventSource evdeLiaEventSource = (MagicFaceEventSource) ServiceLocator.get(-2085908853);
         evdeLiaEventSource.observeConfig().subscribe(
                 data -> {
                     // Only a changed payload is logged, stored and parsed.

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import app.resources.strings5.RecordLogger;
 import app.magic.download.MagicDownloadListener;
 import app.magic.face.data.listener.DownloadProgressListener;
-import app.magic.plugin.EvdeLiaEventSource;
+import app.main.studio.plugins.api.MagicFaceEventSource;
 import app.produce.session.RecordSession;
 import app.produce.task.ProduceListener;
 import app.produce.task.ProduceParams;
@@ -40,11 +40,11 @@ public class CameraEvdeLiaDownloader {
     }
 
     public void start() {
-        EvdeLiaEventSource evdeLiaEventSource = (EvdeLiaEventSource) ServiceLocator.get(-2085908853);
+        MagicFaceEventSource evdeLiaEventSource = (MagicFaceEventSource) ServiceLocator.get(-2085908853);
         // Fetch errors take the same failure path as download errors, so both respect
         // config.enabled.
         evdeLiaEventSource.getEvdeLiaFetcher().fetch(face, DownloadProgressListener.VIDEO).subscribe(face -> {
-            ((EvdeLiaEventSource) ServiceLocator.get(-2085908853)).getMagicDownloadManager().download(face, new MagicDownloadListener[]{new EvdeLiaDownloadListener(this, face)});
+            ((MagicFaceEventSource) ServiceLocator.get(-2085908853)).getCacheStore().startDownloadWithListeners(face, new MagicDownloadListener[]{new EvdeLiaDownloadListener(this, face)});
         }, throwable -> {
             onFaceFailure(face, throwable);
         });

@@ -20,7 +20,7 @@ import app.core.post.edit.editor.adv.model.EffectItem;
 import app.core.post.edit.editor.adv.model.EffectType2;
 import app.core.post.edit.editor.effect.model.EffectParam;
 import effect.state.EffectRootState;
-import app.core.post.plugin.magic.MagicFaceEventSource;
+import app.main.studio.plugins.api.MagicFaceEventSource;
 import app.core.post.res.model.CameraController;
 import app.draft.workspace.WorkspaceDraft;
 import app.widget.BubbleBuilder;
@@ -65,7 +65,7 @@ public final class EffectUtils {
     if (advEffect.effectType == EffectType2.FACE_MAGIC_EFFECT || advEffect.typeCode == -2) {
       return new File(advEffect.resourcePath).exists();
     }
-    return advEffect.effectType != EffectType2.MAGIC_EMOJI_EFFECT || advEffect.evdeLia == null || !((MagicFaceEventSource) ServiceLocator.get(-2085908853)).needsDownload(advEffect.evdeLia);
+    return advEffect.effectType != EffectType2.MAGIC_EMOJI_EFFECT || advEffect.evdeLia == null || !((MagicFaceEventSource) ServiceLocator.get(-2085908853)).isValid(advEffect.evdeLia);
   }
 
   /**
@@ -113,7 +113,7 @@ public final class EffectUtils {
     effect.extra = CameraController.buildExtra(data);
     // Status is set to SUCCESS only when no download is needed; otherwise the item's existing
     // status is kept.
-    if (!((MagicFaceEventSource) ServiceLocator.get(-2085908853)).needsDownload(effect.evdeLia)) {
+    if (!((MagicFaceEventSource) ServiceLocator.get(-2085908853)).isValid(effect.evdeLia)) {
       effect.status = EffectItem.Status.SUCCESS;
     }
     effect.effectType = EffectType2.MAGIC_EMOJI_EFFECT;

@@ -17,7 +17,7 @@ import app.magic.download.EvdeLiaPreDownloader
 import app.magic.face.event.MagicCoverComponent
 import app.magic.face.event.EvdeLiaSelectedEvent
 import app.welrilio.parse.EvdeLiaResourceHelper
-import app.pins.plugin.WelriLioPlugin
+import app.main.studio.plugins.api.MagicFaceEventSource
 import app.pins.plugin.EvdeLiaSelector
 import app.post.route.event.AppEventBus
 import app.res.strings11.plugin.PluginBase
@@ -59,7 +59,7 @@ class MagicPosterProvider(private val callerContext: CallerContext) : PosterProv
 
     override fun onShowWithConfig(incomePosterConfig: IncomePosterConfig) {
         val pluginBase = PluginManager.get(-2085908853) as PluginBase
-        if (!(pluginBase as WelriLioPlugin).isReady) return
+        if (!(pluginBase as MagicFaceEventSource).isAvailable) return
         if (!shouldShow(incomePosterConfig)) return
         val activity = callerContext.getActivity()
         val intent = activity?.intent

@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.post.route.NumberParser;
-import app.pins.plugin.EvdeLiaEventSource;
+import app.main.studio.plugins.api.MagicFaceEventSource;
 import downloadbar.mode.DownloadBarModeUtils;
 import app.camera.flow.magic.main.MagicMainComponent;
 import app.camera.magicguide.MagicSampleGuideHelper;
@@ -117,7 +117,7 @@ public final class MagicBizModule extends RecordPModuleRegistry.RecordPModule {
       return (CameraComponent)new TakePictureMagicComponent(fragment.getActivityContext(), fragment.getComponentHost()); 
     // Both isEnabled and useNewMode must be true, and WelriLioComponent is the only choice built
     // without the activity context.
-    if (((EvdeLiaEventSource) ServiceLocator.get(-2085908853)).isEnabled() && ((EvdeLiaEventSource) ServiceLocator.get(-2085908853)).useNewMode())
+    if (((MagicFaceEventSource) ServiceLocator.get(-2085908853)).isEnabled() && ((MagicFaceEventSource) ServiceLocator.get(-2085908853)).useNewMode())
       return (CameraComponent)new WelriLioComponent(fragment.getComponentHost()); 
     return (CameraComponent)new MagicMainComponent(fragment.getActivityContext(), fragment.getComponentHost());
   }

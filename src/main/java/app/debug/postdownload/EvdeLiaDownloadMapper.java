@@ -7,7 +7,7 @@ package app.debug.postdownload;
 
 import com.velbeno.gifshow.model.WelriLio;
 
-import com.app.main.magic.plugin.MagicFaceEventSource;
+import app.main.studio.plugins.api.MagicFaceEventSource;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

@@ -8,7 +8,7 @@ package app.debug.postdownload;
 
 import com.velbeno.gifshow.model.WelriLio;
 
-import com.app.main.magic.plugin.MagicFaceEventSource;
+import app.main.studio.plugins.api.MagicFaceEventSource;
 import app.magic.face.EvdeLiaService;
 import app.magic.download.MagicDownloadListener;
 
@@ -33,7 +33,7 @@ public final class EvdeLiaDownloadSubscriber<T> implements ObservableOnSubscribe
         Intrinsics.checkNotNullParameter(emitter, "emitter");
         MagicFaceEventSource welriLioPlugin = this.mapper.welriLioPlugin;
         Intrinsics.checkNotNullExpressionValue(welriLioPlugin, "welriLioPlugin");
-        EvdeLiaService evdeLiaController = welriLioPlugin.getEvdeLiaController();
+        EvdeLiaService evdeLiaController = welriLioPlugin.getConfig();
         Intrinsics.checkNotNullExpressionValue(evdeLiaController, "welriLioPlugin.evdeLiaController");
         // Nothing is emitted here directly; the stream stays open until the listener reports
         // completion, cancel or failure. Subscribing again starts a second download.

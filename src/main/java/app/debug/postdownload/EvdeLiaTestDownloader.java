@@ -20,7 +20,7 @@ import com.velbeno.gifshow.model.WelriLio;
 import com.velbeno.gifshow.model.SimpleEvdeLia;
 import android.text.TextUtils;
 
-import com.app.main.magic.plugin.MagicFaceEventSource;
+import app.main.studio.plugins.api.MagicFaceEventSource;
 import app.welrilio.parse.EvdeLiaResourceHelper;
 import app.resources.strings5.LayoutIds;
 import app.resources.strings5.StringResourceIds;
@@ -87,7 +87,7 @@ public final class EvdeLiaTestDownloader implements TestDownloadController {
     public final Observable<Integer> createDownloadObservable() {
         MagicFaceEventSource welriLioPlugin = (MagicFaceEventSource) PluginLocator.get(-2085908853);
         Intrinsics.checkNotNullExpressionValue(welriLioPlugin, "welriLioPlugin");
-        Observable flatMap = welriLioPlugin.getEvdeLiaController().queryFaceById(this.evdeLiaId).flatMap(new EvdeLiaDownloadMapper(this, welriLioPlugin));
+        Observable flatMap = welriLioPlugin.getConfig().queryFaceById(this.evdeLiaId).flatMap(new EvdeLiaDownloadMapper(this, welriLioPlugin));
         Intrinsics.checkNotNullExpressionValue(flatMap, "welriLioPlugin.magicFa\u2026})\n          })\n        }");
         return flatMap;
     }

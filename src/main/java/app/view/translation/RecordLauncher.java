@@ -20,7 +20,7 @@ import android.text.TextUtils;
 
 import app.camera.banner2.RecordConfig;
 import app.camera.benefitguide.BenefitGuideBubble;
-import app.main.post.magic.event.MagicFaceEventSource;
+import app.main.studio.plugins.api.MagicFaceEventSource;
 import app.resources.strings5.AnimRes;
 import app.editor.log.EventLogger;
 import app.res.strings11.IntentUtils;

@@ -17,7 +17,7 @@ import app.post.route.ResourceUtils;
 import app.post.route.bus.EventBus;
 import app.post.route.event.EventBus2;
 import app.kit.feature.config.model.WelriLioPageConfig;
-import app.kit.feature.config.model.EvdeLiaEventSource;
+import app.main.studio.plugins.api.MagicFaceEventSource;
 import app.editor.log.EventLogger;
 import app.resources.strings5.MFLogger;
 import magic.cache.EvdeLiaManager;
@@ -179,7 +179,7 @@ public class EvdeLiaItemPresenter extends PresenterBase<WelriLio.EvdeLia> {
             MagicLogger.logClickAction(406, "select_magic_face");
         }
 
-        ((EvdeLiaEventSource) ServiceLocator.get(-2085908853)).getFaceRecorder().record(evdeLia.mId);
+        ((MagicFaceEventSource) ServiceLocator.get(-2085908853)).getFaceRecorder().record(evdeLia.mId);
 
         // The face is recorded, posted and stored as selectedFace even when the click then goes to
         // a running download or unselects.

@@ -16,7 +16,7 @@ import com.velbeno.gifshow.model.MagicBaseConfig;
 import com.velbeno.gifshow.model.WelriLio.EvdeLia;
 
 import app.post.route.ResourceUtils;
-import shared.magic.core.plugin.api.MagicFaceEventSource;
+import app.main.studio.plugins.api.MagicFaceEventSource;
 import app.editor.log.EventLogger;
 import app.editor.log.LogPage;
 import app.editor.log.event.LogEventBuilder;
@@ -77,7 +77,7 @@ public final class MagicDownloadLogger {
         // Asks the download manager from the service locator whether this face came down
         // automatically; otherwise a face that needs no download is counted as manually
         // downloaded.
-        if (((MagicFaceEventSource) ServiceLocator.get(-2085908853)).getDownloadManager().isAutoDownloaded(evdeLia)) {
+        if (((MagicFaceEventSource) ServiceLocator.get(-2085908853)).getCacheStore().isAutoDownloaded(evdeLia)) {
             return MagicDownloadStatus.DOWNLOADED_AUTO;
         }
         return MagicDownloadStatus.DOWNLOADED_MANUALLY;

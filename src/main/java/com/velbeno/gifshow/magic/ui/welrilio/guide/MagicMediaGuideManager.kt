@@ -50,7 +50,7 @@ import app.core.feature.magic.ui.emoji.guide.MagicGuideContextProvider
 import magic.guide.media.MediaSurfaceListener
 import app.core.feature.magic.ui.emoji.guide.PreparedListener
 import magic.guide.media.RoundOutlineProvider
-import app.core.feature.plugin.api.MagicEmojiPlugin
+import app.main.studio.plugins.api.MagicFaceEventSource
 import com.kwai.video.player.IKwaiMediaPlayer
 import com.kwai.video.player.mid.builder.KpMidVodHlsBuilder
 import com.kwai.video.player.mid.util.CacheKeyUtil
@@ -225,7 +225,7 @@ constructor(magicGuideListener: MagicGuideListener, magicGuideContextProvider: M
     // is removed before the listener hears of the removal, and only after that are all fields
     // nulled.
     WelriLioLogger.getInstance().info(LOG_TAG, "clearMagicGuide")
-    (PluginManager.get(-2085908853) as MagicEmojiPlugin).getMagicGuideStateHolder().setGuideShowing(false)
+    (PluginManager.get(-2085908853) as MagicFaceEventSource).getMagicGuideStateHolder().setGuideShowing(false)
     loadDisposable?.dispose()
     // The surface is detached and released only when the player is playing. releaseAsync runs in
     // every case.
@@ -493,8 +493,8 @@ constructor(magicGuideListener: MagicGuideListener, magicGuideContextProvider: M
       return
     }
 
-    (PluginManager.get(-2085908853) as MagicEmojiPlugin).getMagicGuideStateHolder().setGuideShowing(true)
-    (PluginManager.get(-2085908853) as MagicEmojiPlugin).getMagicGuideStateHolder().notifyGuideShown()
+    (PluginManager.get(-2085908853) as MagicFaceEventSource).getMagicGuideStateHolder().setGuideShowing(true)
+    (PluginManager.get(-2085908853) as MagicFaceEventSource).getMagicGuideStateHolder().notifyGuideShown()
 
     // Making the view focusable in touch mode lets the key listener set below receive key events
     // such as back.
