@@ -27,7 +27,6 @@ import app.abtest.AbTestHelper
 import app.env.AppContext
 import app.platform.post.api.feature.work.encode.EncodeManager
 import app.framework.post.api.base.encoding.service.model.EncodeInfo
-import app.platform.post.api.feature.work.upload.model.UploadInfoStatus
 import com.kwai.framework.model.user.QCurrentUser
 import com.kwai.video.editorsdk2.EncodedSegmentInfo
 import com.velbeno.gifshow.log.utils.ExceptionHandler
@@ -169,7 +168,7 @@ class ByteStreamTaskManager : UploadModeResolver {
         if (uploadTask != null && uploadInfo != null) {
             // A task whose upload is already COMPLETE is left alone. An unfinished one is
             // cancelled before its entry is dropped.
-            if (uploadInfo.status != UploadInfoStatus.UploadStatus.COMPLETE) {
+            if (uploadInfo.status != UploadInfo.UploadStatus.COMPLETE) {
                 UploadTask.getInstance().info(TAG, "clearTaskIfNeeded upload status: ${uploadInfo.status}")
                 uploadTask.cancel()
             }

@@ -19,7 +19,7 @@ import app.upload.report.UploadTaskInfo
 import app.post.route.ResourceUtils
 import app.upload.pipeline.PipelineUploadUtil
 import app.net.model.NetAgent
-import app.res.strings33.upload.task.UploadInfoStatus.UploadStatus
+import com.velbeno.gifshow.upload.UploadInfo.UploadStatus
 import app.res.rx.KwaiSchedulers
 import app.framework.async.TaskExecutor
 import io.reactivex.Observable

@@ -26,7 +26,6 @@ import app.framework.app.event.AppForegroundEvent;
 import app.env.AppContext;
 import app.config.data.ConfigManager;
 import app.framework.post.api.base.encoding.service.model.EncodeInfo;
-import app.framework.publish.core.api.work.upload.model.UploadInfoStatus;
 import app.res.strings11.service.ServiceLocator;
 import app.main.post.account.LoginEvent;
 import app.main.post.account.LogoutEvent;
@@ -706,7 +705,7 @@ final public class PostStuckDetector {
      * remove the task.
      */
     public void onUploadStatusChanged(UploadInfo uploadInfo) {
-        UploadInfoStatus.UploadStatus uploadStatus = uploadInfo.getStatus();
+        UploadInfo.UploadStatus uploadStatus = uploadInfo.getStatus();
         switch (uploadStatus) {
             case PENDING:
                 logEvent(getUploadSessionId(uploadInfo), "upload_task_pending");

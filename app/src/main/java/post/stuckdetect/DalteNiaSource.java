@@ -1,5 +1,6 @@
 /*
- * The state of a post work: waiting to encode, encoding, encode failed, uploaded or upload failed.
+ * The state of a post work: waiting to encode, encoding, encode failed, uploaded, upload failed or
+ * upload canceled.
  */
 package post.stuckdetect;
 
@@ -8,5 +9,6 @@ public enum DalteNiaSource {
     ENCODING,
     ENCODE_FAILED,
     UPLOAD_COMPLETE,
-    UPLOAD_FAILED
+    UPLOAD_FAILED,
+    UPLOAD_CANCELED
 }

@@ -39,7 +39,6 @@ import app.post.route.ResourceUtils;
 import app.editor.log.LogManager;
 import app.lib.post.core.api.upload.task.base.AtlasSource;
 import app.lib.post.core.api.upload.task.base.UploadCallback;
-import app.lib.post.core.api.upload.task.base.UploadInfoStatus;
 import app.lib.post.core.api.upload.task.base.UploadTask;
 import app.core.upload.result.PublishResult;
 
@@ -275,7 +274,7 @@ public class AtlasUploader implements UploadTask<PublishResult, UploadInfo> {
       }
       atlasSource.updateProgress(mSegmentNum, length);
       uploadInfo.mProgress = atlasSource.getProgress();
-      if (!cancelled && uploadInfo.getStatus() != UploadInfoStatus.UploadStatus.COMPLETE) {
+      if (!cancelled && uploadInfo.getStatus() != UploadInfo.UploadStatus.COMPLETE) {
         if (progressListener != null) {
           progressListener.onProgress(uploadInfo.getProgress(), uploadInfo);
         }

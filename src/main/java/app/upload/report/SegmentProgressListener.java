@@ -7,7 +7,6 @@
 package app.upload.report;
 
 import app.upload.multipart.ProgressListener;
-import app.core.upload.state.UploadInfoStatus;
 import app.post.route.ResourceUtils;
 import com.velbeno.gifshow.upload.SegmentUploader;
 import com.velbeno.gifshow.upload.UploadInfo;
@@ -52,7 +51,7 @@ public class SegmentProgressListener implements ProgressListener {
             // For example, fractions 1, 1, 0.5 and 0 over 4 parts sum to 2.5, giving 0.99 × 2.5 /
             // 4 ≈ 0.619.
             info.mProgress = (0.99f * totalProgress) / SegmentUploader.getUploadedCount(uploader);
-            if (!uploader.cancelled && info.getStatus() != UploadInfoStatus.UploadStatus.COMPLETE && SegmentUploader.getUploadConfig(uploader) != null) {
+            if (!uploader.cancelled && info.getStatus() != UploadInfo.UploadStatus.COMPLETE && SegmentUploader.getUploadConfig(uploader) != null) {
                 SegmentUploader.getUploadConfig(uploader)
                     .onProgressChanged(info.getProgress(), info);
                 return false;

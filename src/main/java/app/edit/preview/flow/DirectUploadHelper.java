@@ -75,7 +75,7 @@ public final class DirectUploadHelper {
         }
         PostWorkManager manager = ((PostInternalPlugin) PluginManager.get(
                 -273232199)).getPostWorkManager();
-        IPostWorkInfo info = manager.getWorkInfo(preEncodeId);
+        IPostWorkInfo info = manager.getInfo(preEncodeId);
         // The work is flagged as published whatever its status, before deciding whether it can
         // still take the upload.
         if (info != null) {
@@ -86,7 +86,7 @@ public final class DirectUploadHelper {
         // is returned.
         if (info != null && (info.getStatus() == DalteNiaSource.ENCODE_PENDING
                 || info.getStatus() == DalteNiaSource.ENCODING)) {
-            boolean ok = manager.attachUpload(builder.build(), info.getId());
+            boolean ok = manager.addUploadTask(builder.build(), info.getId());
             manager.setPending(info.getId(), false);
             if (!ok) {
                 Logger2.get().error(TAG, "execute upload task fail id=" + info.getId());

@@ -20,12 +20,22 @@ public class UploadInfo {
     public @interface UPLOAD_MODE {
     }
 
+    /** Where an upload stands. */
+    public enum UploadStatus {
+        PENDING,
+        UPLOADING,
+        COMPLETE,
+        FAILED,
+        CANCELED
+    }
+
     public String mId;
     public String mSessionId;
     public String mFilePath;
     public long mEncodeConfigId;
     /** From 0 to 1. */
     public float mProgress;
+    public UploadStatus mStatus;
     @Nullable
     public File mCoverFile;
     @Nullable
@@ -67,6 +77,10 @@ public class UploadInfo {
 
     public float getProgress() {
         return mProgress;
+    }
+
+    public UploadStatus getStatus() {
+        return mStatus;
     }
 
     @Nullable

@@ -6,7 +6,7 @@ package h.Q.e.Ka.cloudmusic;
 
 import app.core.feature.upload.UploadItem;
 import app.core.feature.upload.UploadReporter;
-import app.infra.post.api.core.upload.status.model.UploadInfoStatus;
+import com.velbeno.gifshow.upload.UploadInfo;
 
 public class ForwardingDownloadListener implements UploadReporter.Callback {
 
@@ -22,7 +22,7 @@ public class ForwardingDownloadListener implements UploadReporter.Callback {
   }
 
   @Override
-  public void onResult(UploadInfoStatus.UploadStatus result, UploadItem item) {
+  public void onResult(UploadInfo.UploadStatus result, UploadItem item) {
     listener.updateStatus(item, result);
   }
 }

@@ -51,7 +51,7 @@ public final class PublishStatusListener implements PostWorkUiCallback {
                 // unregisters at once.
                 if (TextUtils.isEmpty(activityId) && CollectionUtils.isEmpty(subActivityIdList)) {
                     Logger2.getInstance().log("PostOperationUtils", "onStatusChanged complete no online activity");
-                    ((PostWorkPlugin) ServiceLocator.get(1733881453)).removeListener(this);
+                    ((PostWorkPlugin) ServiceLocator.get(1733881453)).removeTask(this);
                     return;
                 }
                 final PostOperationViewModel postOperationViewModel = PostOperationUtils.INSTANCE.getViewModelFromContext();
@@ -61,7 +61,7 @@ public final class PublishStatusListener implements PostWorkUiCallback {
                 Logger2.getInstance().log("PostOperationUtils", "onStatusChanged complete currentActivityId:" + currentActivityId + ", currentPhotoVisibility:" + currentPrivacy);
                 if (currentPrivacy == null) {
                     Logger2.getInstance().log("PostOperationUtils", "onStatusChanged complete currentPhotoVisibility is null");
-                    ((PostWorkPlugin) ServiceLocator.get(1733881453)).removeListener(this);
+                    ((PostWorkPlugin) ServiceLocator.get(1733881453)).removeTask(this);
                     return;
                 } else if (!Intrinsics.areEqual(this.listenedActivityId, currentActivityId)) {
                     Logger2.getInstance().log("PostOperationUtils", "onStatusChanged complete currentActivityId:" + currentActivityId + " not listenedActivityId:" + this.listenedActivityId);
@@ -73,21 +73,21 @@ public final class PublishStatusListener implements PostWorkUiCallback {
                     Logger2.getInstance().log("PostOperationUtils", "onStatusChanged complete shouldPopupWindow:" + shouldPopupWindow);
                     if (!shouldPopupWindow) {
                         Logger2.getInstance().log("PostOperationUtils", "onStatusChanged complete should not popup window");
-                        ((PostWorkPlugin) ServiceLocator.get(1733881453)).removeListener(this);
+                        ((PostWorkPlugin) ServiceLocator.get(1733881453)).removeTask(this);
                         return;
                     }
                     // The popup is requested through debouncePopup, keyed with this listener's
                     // hash code, and the listener then unregisters.
                     postOperationViewModel.debouncePopup(currentActivityId, hashCode());
-                    ((PostWorkPlugin) ServiceLocator.get(1733881453)).removeListener(this);
+                    ((PostWorkPlugin) ServiceLocator.get(1733881453)).removeTask(this);
                     return;
                 }
             // Failed or cancelled uploads end the watch without a popup.
             case UPLOAD_FAILED:
-                ((PostWorkPlugin) ServiceLocator.get(1733881453)).removeListener(this);
+                ((PostWorkPlugin) ServiceLocator.get(1733881453)).removeTask(this);
                 return;
             case UPLOAD_CANCELED:
-                ((PostWorkPlugin) ServiceLocator.get(1733881453)).removeListener(this);
+                ((PostWorkPlugin) ServiceLocator.get(1733881453)).removeTask(this);
                 return;
             // Other states are only logged, and the listener keeps waiting.
             default:

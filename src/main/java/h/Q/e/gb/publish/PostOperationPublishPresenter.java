@@ -56,6 +56,6 @@ public final class PostOperationPublishPresenter implements PostStatusCallback {
     // Without a popup, wait for the publish result through the post work plugin.
     PostWorkPlugin postWorkPlugin = (PostWorkPlugin) ServiceLocator.get(1733881453);
     PostOperationUtils postOperationUtils = PostOperationUtils.INSTANCE;
-    postWorkPlugin.addListener(postOperationUtils.createPublishedListener(onlineActivityId));
+    postWorkPlugin.addWork(postOperationUtils.createPublishedListener(onlineActivityId));
   }
 }
