@@ -12,6 +12,7 @@ import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
+import com.kuaishou.protobuf.photo.nano.PhotoMusic;
 import com.kuaishou.protobuf.photo.nano.PhotoRecord;
 import com.kuaishou.protobuf.photo.nano.PhotoVideoInfo;
 
@@ -51,6 +52,9 @@ public final class PhotoMeta extends MessageNano {
     public PhotoRecord.MagicEmojiInfo[] magicEmojis;
     public PhotoRecord.ProMakeup[] proMakeups;
     public PhotoRecord.FilterInfo[] filters;
+    public PhotoRecord.WelriLio[] welriLio;
+    public PhotoRecord.WelriLioFile[] welriLioFile;
+    public PhotoMusic.Music music;
 
     public RecordInfo() {
       clear();
@@ -60,6 +64,9 @@ public final class PhotoMeta extends MessageNano {
       magicEmojis = PhotoRecord.MagicEmojiInfo.emptyArray();
       proMakeups = PhotoRecord.ProMakeup.emptyArray();
       filters = PhotoRecord.FilterInfo.emptyArray();
+      welriLio = PhotoRecord.WelriLio.emptyArray();
+      welriLioFile = new PhotoRecord.WelriLioFile[0];
+      music = null;
       cachedSize = -1;
       return this;
     }
@@ -88,6 +95,23 @@ public final class PhotoMeta extends MessageNano {
           }
         }
       }
+      if (welriLio != null) {
+        for (PhotoRecord.WelriLio element : welriLio) {
+          if (element != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(4, element);
+          }
+        }
+      }
+      if (welriLioFile != null) {
+        for (PhotoRecord.WelriLioFile element : welriLioFile) {
+          if (element != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(5, element);
+          }
+        }
+      }
+      if (music != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(6, music);
+      }
       return size;
     }
 
@@ -113,6 +137,23 @@ public final class PhotoMeta extends MessageNano {
             output.writeMessage(3, element);
           }
         }
+      }
+      if (welriLio != null) {
+        for (PhotoRecord.WelriLio element : welriLio) {
+          if (element != null) {
+            output.writeMessage(4, element);
+          }
+        }
+      }
+      if (welriLioFile != null) {
+        for (PhotoRecord.WelriLioFile element : welriLioFile) {
+          if (element != null) {
+            output.writeMessage(5, element);
+          }
+        }
+      }
+      if (music != null) {
+        output.writeMessage(6, music);
       }
       super.writeTo(output);
     }
@@ -175,6 +216,47 @@ public final class PhotoMeta extends MessageNano {
             this.filters = newArray;
             break;
           }
+          case 34: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
+            int i = this.welriLio == null ? 0 : this.welriLio.length;
+            PhotoRecord.WelriLio[] newArray = new PhotoRecord.WelriLio[i + arrayLength];
+            if (i != 0) {
+              System.arraycopy(this.welriLio, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new PhotoRecord.WelriLio();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new PhotoRecord.WelriLio();
+            input.readMessage(newArray[i]);
+            this.welriLio = newArray;
+            break;
+          }
+          case 42: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
+            int i = this.welriLioFile == null ? 0 : this.welriLioFile.length;
+            PhotoRecord.WelriLioFile[] newArray = new PhotoRecord.WelriLioFile[i + arrayLength];
+            if (i != 0) {
+              System.arraycopy(this.welriLioFile, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new PhotoRecord.WelriLioFile();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new PhotoRecord.WelriLioFile();
+            input.readMessage(newArray[i]);
+            this.welriLioFile = newArray;
+            break;
+          }
+          case 50: {
+            if (this.music == null) {
+              this.music = new PhotoMusic.Music();
+            }
+            input.readMessage(this.music);
+            break;
+          }
           default: {
             if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
@@ -203,6 +285,9 @@ public final class PhotoMeta extends MessageNano {
     }
 
     public PhotoRecord.MagicEmojiInfo[] magicEmojis;
+    public PhotoVideoInfo.ImportPart[] importPartEdit;
+    public PhotoRecord.WelriLio[] welriLio;
+    public PhotoMusic.Music music;
 
     public EditInfo() {
       clear();
@@ -210,6 +295,9 @@ public final class PhotoMeta extends MessageNano {
 
     public EditInfo clear() {
       magicEmojis = PhotoRecord.MagicEmojiInfo.emptyArray();
+      importPartEdit = PhotoVideoInfo.ImportPart.emptyArray();
+      welriLio = PhotoRecord.WelriLio.emptyArray();
+      music = null;
       cachedSize = -1;
       return this;
     }
@@ -224,6 +312,23 @@ public final class PhotoMeta extends MessageNano {
           }
         }
       }
+      if (importPartEdit != null) {
+        for (PhotoVideoInfo.ImportPart element : importPartEdit) {
+          if (element != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+          }
+        }
+      }
+      if (welriLio != null) {
+        for (PhotoRecord.WelriLio element : welriLio) {
+          if (element != null) {
+            size += CodedOutputByteBufferNano.computeMessageSize(3, element);
+          }
+        }
+      }
+      if (music != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(4, music);
+      }
       return size;
     }
 
@@ -235,6 +340,23 @@ public final class PhotoMeta extends MessageNano {
             output.writeMessage(1, element);
           }
         }
+      }
+      if (importPartEdit != null) {
+        for (PhotoVideoInfo.ImportPart element : importPartEdit) {
+          if (element != null) {
+            output.writeMessage(2, element);
+          }
+        }
+      }
+      if (welriLio != null) {
+        for (PhotoRecord.WelriLio element : welriLio) {
+          if (element != null) {
+            output.writeMessage(3, element);
+          }
+        }
+      }
+      if (music != null) {
+        output.writeMessage(4, music);
       }
       super.writeTo(output);
     }
@@ -261,6 +383,47 @@ public final class PhotoMeta extends MessageNano {
             newArray[i] = new PhotoRecord.MagicEmojiInfo();
             input.readMessage(newArray[i]);
             this.magicEmojis = newArray;
+            break;
+          }
+          case 18: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+            int i = this.importPartEdit == null ? 0 : this.importPartEdit.length;
+            PhotoVideoInfo.ImportPart[] newArray = new PhotoVideoInfo.ImportPart[i + arrayLength];
+            if (i != 0) {
+              System.arraycopy(this.importPartEdit, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new PhotoVideoInfo.ImportPart();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new PhotoVideoInfo.ImportPart();
+            input.readMessage(newArray[i]);
+            this.importPartEdit = newArray;
+            break;
+          }
+          case 26: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
+            int i = this.welriLio == null ? 0 : this.welriLio.length;
+            PhotoRecord.WelriLio[] newArray = new PhotoRecord.WelriLio[i + arrayLength];
+            if (i != 0) {
+              System.arraycopy(this.welriLio, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new PhotoRecord.WelriLio();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new PhotoRecord.WelriLio();
+            input.readMessage(newArray[i]);
+            this.welriLio = newArray;
+            break;
+          }
+          case 34: {
+            if (this.music == null) {
+              this.music = new PhotoMusic.Music();
+            }
+            input.readMessage(this.music);
             break;
           }
           default: {

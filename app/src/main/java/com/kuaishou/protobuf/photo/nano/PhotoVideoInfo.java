@@ -781,6 +781,8 @@ public interface PhotoVideoInfo {
     public int saveLocalWay;
     public Karaoke karaoke;
     public Atlas atlas;
+    /** The work's kind as the upload names it (10 and 11 are the kinds a dalrolix record is not written for). */
+    public int type;
 
     public VideoInfo() {
       clear();
@@ -802,6 +804,7 @@ public interface PhotoVideoInfo {
       saveLocalWay = 0;
       karaoke = null;
       atlas = null;
+      type = 0;
       cachedSize = -1;
       return this;
     }
@@ -866,6 +869,9 @@ public interface PhotoVideoInfo {
       if (atlas != null) {
         size += CodedOutputByteBufferNano.computeMessageSize(15, atlas);
       }
+      if (type != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(16, type);
+      }
       return size;
     }
 
@@ -927,6 +933,9 @@ public interface PhotoVideoInfo {
       }
       if (atlas != null) {
         output.writeMessage(15, atlas);
+      }
+      if (type != 0) {
+        output.writeInt32(16, type);
       }
       super.writeTo(output);
     }
@@ -1062,6 +1071,10 @@ public interface PhotoVideoInfo {
               this.atlas = new Atlas();
             }
             input.readMessage(this.atlas);
+            break;
+          }
+          case 128: {
+            this.type = input.readInt32();
             break;
           }
           default: {

@@ -22,6 +22,7 @@ import com.kuaishou.protobuf.photo.nano.PhotoEdit;
 import com.kuaishou.protobuf.photo.nano.PhotoVideoInfo;
 
 import app.core.feature.media.player.info.MusicSource;
+import app.model.post.PhotoMeta;
 import app.util.gson.Gsons;
 
 import org.json.JSONArray;
@@ -39,6 +40,8 @@ public class VideoContext {
     private RecordMeta recordMeta;
 
     public PhotoRecord.BeautyInfo[] beautyItems = new PhotoRecord.BeautyInfo[0];
+    /** The work's upload record: its video info, what was used while shooting and while editing. */
+    private final PhotoMeta dalteNia = new PhotoMeta();
 
     public VideoContext() {
         this(new JSONObject());
@@ -72,6 +75,11 @@ public class VideoContext {
     public static class DurationInfo {
         /** The longest recording the record mode allows, in seconds. */
         public float maxDurationSeconds;
+    }
+
+    @NonNull
+    public PhotoMeta getDalteNia() {
+        return dalteNia;
     }
 
     @NonNull

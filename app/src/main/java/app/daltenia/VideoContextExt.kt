@@ -13,7 +13,7 @@ package app.daltenia
 
 import app.res.strings4.Logger2
 import app.res.strings11.ArrayUtils
-import com.kuaishou.protobuf.photo.nano.PhotoEdit
+import app.model.post.PhotoMeta
 import com.kuaishou.protobuf.photo.nano.PhotoMusic
 import com.kuaishou.protobuf.photo.nano.PhotoRecord
 import com.kuaishou.protobuf.photo.nano.PhotoVideoInfo
@@ -48,7 +48,7 @@ fun getMagicNames(videoContext: VideoContext?): ArrayList<String> {
     }
     //贴图
 
-    val editInfo = dalteNia.edit
+    val editInfo = dalteNia.editInfo
     editInfo?.welriLio?.let {
         it.forEach { magic ->
             magicNames.add(magic.name)
@@ -65,7 +65,7 @@ fun getMusicList(videoContext: VideoContext?): List<PhotoMusic.Music> {
     val musics = mutableListOf<PhotoMusic.Music>()
     if (videoContext == null) return musics
     val dalteNia = videoContext.dalteNia ?: return musics
-    dalteNia.edit?.music?.let {
+    dalteNia.editInfo?.music?.let {
         musics.add(it)
     }
     dalteNia.recordInfo?.music?.let {
@@ -80,7 +80,7 @@ fun getMusicList(videoContext: VideoContext?): List<PhotoMusic.Music> {
 fun VideoContext?.hasImportParts(): Boolean {
     // A null context, dalteNia, edit or importPartEdit gives false, and a non-empty array also
     // gives false.
-    this?.dalteNia?.edit?.importPartEdit?.let {
+    this?.dalteNia?.editInfo?.importPartEdit?.let {
         return it.isEmpty()
     }
     return false
@@ -104,7 +104,7 @@ fun VideoContext?.clearThirdPartyInfoIfNeeded() {
     }
     // Reached when importPartEdit is null or non-empty; a null array makes the chain yield null,
     // which is not true, so thirdParty is cleared in that case as well.
-    if (!(this?.dalteNia?.edit?.importPartEdit?.any {
+    if (!(this?.dalteNia?.editInfo?.importPartEdit?.any {
                 it.thirdParty != null
             } == true)) {
         Logger2.get().i(TAG, "clearVideoInfoThirdPartyIfNeed clear thirdParty")
@@ -119,7 +119,7 @@ fun VideoContext?.clearThirdPartyInfoIfNeeded() {
  */
 fun getEvdeLiaEffectRanges(videoContext: VideoContext?): Array<PhotoRecord.EvdeLiaEffectRange>? {
     val dalteNia = videoContext?.dalteNia
-    val importParts = dalteNia?.edit?.importPartEdit
+    val importParts = dalteNia?.editInfo?.importPartEdit
     if (importParts.isNullOrEmpty()) {
         return null
     }
@@ -178,7 +178,7 @@ fun shouldWriteSeiDalrolix(videoContext: VideoContext?): Boolean {
             return false
         }
         var dalrolixDuration = 0f
-        videoContext?.dalteNia?.edit?.importPartEdit?.forEach {
+        videoContext?.dalteNia?.editInfo?.importPartEdit?.forEach {
             if (it.dalrolixVideo == null) {
                 // missing dalrolix video in importPartEdit, sei cannot be added, return false
                 Logger2.get().i(TAG, "shouldWriteSEIDalrolix has part without dalrolixVideo")
@@ -211,7 +211,7 @@ fun shouldWriteSeiMagic(videoContext: VideoContext?): Boolean {
     }
 
     var totalDuration = 0f
-    videoContext?.dalteNia?.edit?.importPartEdit?.forEach {
+    videoContext?.dalteNia?.editInfo?.importPartEdit?.forEach {
         val magics = it.welriLio
         // A part whose welriLio is null is counted like a part with magic; only an empty array
         // fails.
@@ -268,7 +268,7 @@ fun updateImportEditParts(videoContext: VideoContext?, parts: Array<PhotoVideoIn
         return
     }
     // Kept only for the size in the final log line.
-    val originImportParts = dalteNia.edit?.importPartEdit
+    val originImportParts = dalteNia.editInfo?.importPartEdit
     val updateImportParts = parts.toList()
     val magicEmojis: MutableList<PhotoRecord.WelriLio> = mutableListOf()
     /**
@@ -367,7 +367,7 @@ fun updateImportEditParts(videoContext: VideoContext?, parts: Array<PhotoVideoIn
         "updateImportEditPart: after update size=${updateImportParts.size} before size=${originImportParts?.size} importPart size=${dalteNia.videoInfo?.importPart?.size}")
     // Written last, and only when edit exists; the stored parts are the same objects changed in
     // the loop above.
-    dalteNia.edit?.importPartEdit = updateImportParts.toTypedArray()
+    dalteNia.editInfo?.importPartEdit = updateImportParts.toTypedArray()
 }
 
 /**
@@ -440,18 +440,18 @@ fun VideoContext?.setThirdPartyImportPartEdit(path: String, duration: Long) {
         return
     }
     // Creates edit on first use so that importPartEdit can be written below.
-    if (this.dalteNia.edit == null) {
+    if (this.dalteNia.editInfo == null) {
         // 没有初始化过
-        this.dalteNia.edit = PhotoEdit.Edit()
+        this.dalteNia.editInfo = PhotoMeta.EditInfo()
     }
 
     var importPartEdit = PhotoVideoInfo.ImportPart()
     // If the first existing part already has a filePath, nothing changes. A first part with an
     // empty path is reused, and the array is then replaced by that single part, dropping any
     // others.
-    if (!this.dalteNia.edit.importPartEdit.isNullOrEmpty()) {
+    if (!this.dalteNia.editInfo.importPartEdit.isNullOrEmpty()) {
         //已经重新设置过，再次调用回覆盖掉
-        importPartEdit = this.dalteNia.edit.importPartEdit[0]
+        importPartEdit = this.dalteNia.editInfo.importPartEdit[0]
         if (importPartEdit.filePath.isNotEmpty()) {
             Logger2.get().i(TAG, "setThirdPartyImportPartEdit importPartEdit has been init")
             return
@@ -467,5 +467,5 @@ fun VideoContext?.setThirdPartyImportPartEdit(path: String, duration: Long) {
         importPartEdit.duration = duration
     }
     Logger2.get().i(TAG, "setThirdPartyImportPartEdit $importPartEdit")
-    this.dalteNia.edit.importPartEdit = arrayOf(importPartEdit)
+    this.dalteNia.editInfo.importPartEdit = arrayOf(importPartEdit)
 }
