@@ -13,6 +13,7 @@ import app.base.feature.session.journey.branch.BranchPluginImpl;
 import app.daltenia.DalteNiaUploadService;
 import app.editor.log.ClientEventLoggerImpl;
 import app.encode.impl.EncodeManagerImpl;
+import app.feature.post.library.picker.LyricHelper;
 import app.camera.flow.RecordPluginImpl;
 import app.filter.plugin.FilterPluginImpl;
 import app.kit.post.api.component.prettify.model.filter.plugin.EditMode;
@@ -55,6 +56,7 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(1261527171, ClientEventLoggerImpl::new);
         SINGLETON_FACTORIES.put(1907040869, app.cdn.CdnUrlComposer::new);
         SINGLETON_FACTORIES.put(-698704089, DalteNiaUploadService::new);
+        SINGLETON_FACTORIES.put(LyricHelper.IOC_ID, LyricHelper::new);
         PLUGINS.put(RechargeMenuProvider.IOC_ID, new RechargeMenuProvider());
         PLUGINS.put(ToolboxFeature.IOC_ID, new ToolboxFeatureImpl());
         PLUGINS.put(WebViewLoadRegistry.IOC_ID, new WebViewLoadRegistry());

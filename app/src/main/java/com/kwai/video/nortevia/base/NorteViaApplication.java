@@ -31,6 +31,8 @@ import com.kwai.video.nortevia.util.DeviceUtil;
 import com.kwai.video.nortevia.util.SharedPrefsUtil;
 import com.kwai.video.nortevia.view.FloatingWindow;
 
+import app.config.ApiConfigHolder;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -104,6 +106,7 @@ public class NorteViaApplication extends PostApplication {
   public void onCreate() {
     super.onCreate();
     mInstance = this;
+    ApiConfigHolder.getInstance().setConfig(new AppApiConfig());
     // Writes defaults only while the stored first_set flag is true or absent, so this runs the
     // setup once per install rather than once per launch.
     initSettingData();

@@ -1,0 +1,60 @@
+package com.velbeno.gifshow.music.cloudmusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kuaishou.android.model.music.Music;
+import com.kwai.video.nortevia.AppServerRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.core.feature.media.player.info.MusicSource;
+import app.feature.post.library.picker.LyricHelper;
+import app.res.strings11.service.ServiceLocator;
+
+/** The music library that the editor opens by its IOC id lists the API's musics and returns the one picked. */
+@RunWith(RobolectricTestRunner.class)
+public class MusicActivityTest {
+    @Rule
+    public AppServerRule serverRule = new AppServerRule();
+
+    @Test
+    public void theLibraryListsTheServersMusicsAndReturnsThePickedOne() throws InterruptedException {
+        ServiceLocator.SINGLETONS.remove(272991890);
+        Activity editor = Robolectric.buildActivity(Activity.class).setup().get();
+        ((LyricHelper) ServiceLocator.get(-1033494876)).init(editor, 1, 30000)
+                .setPhotoTaskId("task1").setRequestCode(260).launch();
+        ShadowActivity.IntentForResult started = shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(260, started.requestCode);
+        assertEquals(MusicActivity.class.getName(), started.intent.getComponent().getClassName());
+
+        MusicActivity library = Robolectric.buildActivity(MusicActivity.class, started.intent).setup().get();
+        AppServerRule.await(() -> library.adapter.getItemCount() == 3);
+        RecyclerView list = (RecyclerView) ((android.view.ViewGroup) library.findViewById(android.R.id.content)).getChildAt(0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        View row = list.getChildAt(1);
+        assertEquals("海风", ((TextView) row.findViewById(android.R.id.text1)).getText().toString());
+
+        row.performClick();
+        assertTrue(library.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(library).getResultCode());
+        Intent result = shadowOf(library).getResultIntent();
+        assertEquals("m2", ((Music) result.getSerializableExtra("music")).mId);
+        assertEquals(MusicSource.CLOUD_MUSIC, result.getSerializableExtra("music_source"));
+    }
+}
