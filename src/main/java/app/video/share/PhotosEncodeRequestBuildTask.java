@@ -108,7 +108,7 @@ public class PhotosEncodeRequestBuildTask extends BaseNSTask<PhotosEncodeRequest
         // The plugin's integer return is kept as the result code next to the request, so the
         // share-parameter task can read both.
         EncodeResult.setResultCode(resultRef.get(),
-                ((PostInternalPlugin) ServiceLocator.get(-273232199)).buildRequest(shareConfig, encodeRequest));
+                ((PostInternalPlugin) ServiceLocator.get(-273232199)).addEncodeAndUploadTask(shareConfig, encodeRequest));
         EncodeResult.setRequest(resultRef.get(), encodeRequest);
     }
 

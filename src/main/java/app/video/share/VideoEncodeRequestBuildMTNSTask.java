@@ -291,7 +291,7 @@ public class VideoEncodeRequestBuildMTNSTask extends BaseNSTask<VideoEncodeReque
         // The plugin is fetched from ServiceLocator by numeric id and cast to PostInternalPlugin,
         // so a different registered type fails here with ClassCastException; its return value
         // becomes the holder's status.
-        result.get().status = ((PostInternalPlugin) (ServiceLocator.get(-273232199))).processEncodeRequest(videoShareConfig, result.get().request);
+        result.get().status = ((PostInternalPlugin) (ServiceLocator.get(-273232199))).addEncodeAndUploadTask(videoShareConfig, result.get().request);
         Logger2.getInstance().log(LOG_TAG, "time5:" + ThreadUtils.elapsed(time7) + ",coverFile:" + coverFile + ", originCoverFile: " + originCoverFile);
     }
 
