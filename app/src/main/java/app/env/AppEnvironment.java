@@ -1,8 +1,8 @@
 /*
- * The running app as the SDK parts see it: its application context and whether it is a debug
- * (debuggable) build or a release one, its resources, the app's config (product name and
- * common parameters), and the app's and device's details (version name, device id, language)
- * as the link's common info carries them.
+ * The running app as the SDK parts see it: its application context (and its cache and external
+ * files folders) and whether it is a debug (debuggable) build or a release one, its resources,
+ * the app's config (product name and common parameters), and the app's and device's details
+ * (version name, device id, language) as the link's common info carries them.
  */
 package app.env;
 
@@ -17,6 +17,8 @@ import com.kwai.video.nortevia.util.DeviceUtil;
 import common.util.app.screen.AppContextHolder;
 
 import h.u.u.locale.LanguageUtils;
+
+import java.io.File;
 
 public class AppEnvironment {
     public static final AppEnvironment INSTANCE = new AppEnvironment();
@@ -35,6 +37,18 @@ public class AppEnvironment {
 
     public Application getApplication() {
         return (Application) getContext().getApplicationContext();
+    }
+
+    public Context getApplicationContext() {
+        return getContext().getApplicationContext();
+    }
+
+    public File getCacheDir() {
+        return getContext().getCacheDir();
+    }
+
+    public File getExternalFilesDir(String type) {
+        return getContext().getExternalFilesDir(type);
     }
 
     public AppConfig getConfig() {

@@ -47,6 +47,10 @@ public class KLogger {
         Log.i(tag, msg);
     }
 
+    public void w(String tag, String msg) {
+        Log.w(tag, msg);
+    }
+
     public void warn(String tag, String msg) {
         Log.w(tag, msg);
     }

@@ -30,6 +30,10 @@ public class AppStorage {
         return getRootDir();
     }
 
+    public File getBaseDir() {
+        return getRootDir();
+    }
+
     /** The named folder under the root, made if it is missing. */
     public File getDir(String name) {
         File dir = new File(getRootDir(), name);
@@ -38,6 +42,10 @@ public class AppStorage {
     }
 
     public File getDirectory(String name) {
+        return getDir(name);
+    }
+
+    public File getSubDir(String name) {
         return getDir(name);
     }
 
@@ -61,7 +69,11 @@ public class AppStorage {
         return getDir("download");
     }
 
+    public File getTempDir() {
+        return getDir(".tmp");
+    }
+
     public String getTempDirPath() {
-        return getDir(".tmp").getAbsolutePath();
+        return getTempDir().getAbsolutePath();
     }
 }
