@@ -313,6 +313,30 @@ public class CompositeRecordComponent
         }
     }
 
+    /** The page's view reaches the children that are the page's components too. */
+    @CallSuper
+    @Override
+    public void onViewCreated(View view) {
+        super.onViewCreated(view);
+        for (CameraComponent component : children) {
+            if (component instanceof BaseEffectController) {
+                ((BaseEffectController) component).onViewCreated(view);
+            }
+        }
+    }
+
+    /** The camera reaches the children that are the page's components too. */
+    @CallSuper
+    @Override
+    public void onControllerAttached(@NonNull AbstractCameraController camera) {
+        super.onControllerAttached(camera);
+        for (CameraComponent component : children) {
+            if (component instanceof BaseEffectController) {
+                ((BaseEffectController) component).onControllerAttached(camera);
+            }
+        }
+    }
+
     /**
      * Must be called on the main thread before onIntent. Adding an instance already present, as
      * judged by equals, is ignored.

@@ -19,14 +19,11 @@ import androidx.annotation.Nullable;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.camera.banner2.CameraShootType;
-import app.camera.flow.component.BaseEffectController;
 import app.camera.flow.component.CallerContext;
-import app.camera.flow.component.CameraComponent;
 import app.camera.flow.component.CompositeRecordComponent;
 import app.camera.flow.component.RecordCallbacks;
 import app.core.post.resource.category.BaseCategory;
 import app.post.edit.resource.download.DelayedTaskScheduler;
-import app.resources.AbstractCameraController;
 import app.resources.strings5.RecordLogger;
 
 import java.util.List;
@@ -67,21 +64,6 @@ public class DefaultAlbumSchedulers extends CompositeRecordComponent {
     public void onViewCreated(View view) {
         super.onViewCreated(view);
         mRootView = view;
-        for (CameraComponent child : getChildren()) {
-            if (child instanceof BaseEffectController) {
-                ((BaseEffectController) child).onViewCreated(view);
-            }
-        }
-    }
-
-    @Override
-    public void onControllerAttached(@NonNull AbstractCameraController camera) {
-        super.onControllerAttached(camera);
-        for (CameraComponent child : getChildren()) {
-            if (child instanceof BaseEffectController) {
-                ((BaseEffectController) child).onControllerAttached(camera);
-            }
-        }
     }
 
     /** Fetches the children's resource categories together, for the named source. */
