@@ -37,6 +37,10 @@ public final class LogManager {
         Log.e(tag, msg);
     }
 
+    public void logError(String tag, String msg) {
+        error(tag, msg);
+    }
+
     public void error(String tag, Throwable tr) {
         Log.e(tag, String.valueOf(tr.getMessage()), tr);
     }

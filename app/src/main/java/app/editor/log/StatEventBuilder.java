@@ -65,6 +65,15 @@ public class StatEventBuilder {
         return setErrorTag(tag);
     }
 
+    public StatEventBuilder info(String tag) {
+        return setInfoTag(tag);
+    }
+
+    /** The part of the pipeline that reports the event. */
+    public StatEventBuilder setSource(String source) {
+        return put("source", source);
+    }
+
     public StatEventBuilder setClassName(String className) {
         return put("class", className);
     }
@@ -139,6 +148,10 @@ public class StatEventBuilder {
         return put("message", message);
     }
 
+    public StatEventBuilder message(String message) {
+        return setMessage(message);
+    }
+
     public StatEventBuilder setError(String error) {
         isError = true;
         return put("error", error);
@@ -147,6 +160,10 @@ public class StatEventBuilder {
     public StatEventBuilder setThrowable(Throwable throwable) {
         isError = true;
         return put("error", String.valueOf(throwable));
+    }
+
+    public StatEventBuilder exception(Throwable throwable) {
+        return setThrowable(throwable);
     }
 
     public void report() {
@@ -165,6 +182,10 @@ public class StatEventBuilder {
     }
 
     public void send() {
+        report();
+    }
+
+    public void log() {
         report();
     }
 }

@@ -32,6 +32,21 @@ public final class ThreadUtils {
         }
     }
 
+    public static void runOnMainThread(Runnable runnable) {
+        runOnUiThread(runnable);
+    }
+
+    public static void runOnMain(Runnable runnable) {
+        runOnUiThread(runnable);
+    }
+
+    /** Throws IllegalStateException when called off the main thread. */
+    public static void checkThread() {
+        if (!isMainThread()) {
+            throw new IllegalStateException("not on the main thread: " + Thread.currentThread().getName());
+        }
+    }
+
     /** Runs the task on the main thread later, even when called there. */
     public static void post(Runnable runnable) {
         MAIN_HANDLER.post(runnable);
@@ -45,6 +60,14 @@ public final class ThreadUtils {
     /** Runs the task on a background thread. */
     public static void runOnBackground(Runnable runnable) {
         BACKGROUND.execute(runnable);
+    }
+
+    public static void runAsync(Runnable runnable) {
+        runOnBackground(runnable);
+    }
+
+    public static void execute(Runnable runnable) {
+        runOnBackground(runnable);
     }
 
     /** Throws IllegalArgumentException with the message when the string is null or empty. */
@@ -70,6 +93,10 @@ public final class ThreadUtils {
     /** Drops the task if it was posted and hasn't run yet. */
     public static void removeCallbacks(Runnable runnable) {
         MAIN_HANDLER.removeCallbacks(runnable);
+    }
+
+    public static void removeUiCallbacks(Runnable runnable) {
+        removeCallbacks(runnable);
     }
 
     /** True for about the given share of calls: a ratio of 0.01 keeps one call in a hundred. */
