@@ -1,6 +1,7 @@
 /*
  * A horizontal list that scrolls a chosen item to its middle; the left margin is the part of the
- * list's width, on its left, that the middle is reckoned without.
+ * list's width, on its left, that the middle is reckoned without, and the item width centres an
+ * item that is not laid out yet.
  */
 package com.kwai.feature.post.api.widget;
 
@@ -15,12 +16,18 @@ public class ScrollToCenterRecyclerView extends RecyclerView {
 
     private int leftMargin;
 
+    private int itemWidth;
+
     public ScrollToCenterRecyclerView(Context context) {
         super(context);
     }
 
     public ScrollToCenterRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setItemWidth(int itemWidth) {
+        this.itemWidth = itemWidth;
     }
 
     public void setLeftMargin(int leftMargin) {
@@ -40,7 +47,7 @@ public class ScrollToCenterRecyclerView extends RecyclerView {
         if (child != null) {
             smoothScrollBy(child.getLeft() + child.getWidth() / 2 - center, 0);
         } else {
-            ((LinearLayoutManager) layoutManager).scrollToPositionWithOffset(position, center);
+            ((LinearLayoutManager) layoutManager).scrollToPositionWithOffset(position, center - itemWidth / 2);
         }
     }
 }
