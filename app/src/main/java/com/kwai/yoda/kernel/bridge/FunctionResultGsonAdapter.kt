@@ -9,7 +9,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
 import app.net.util.BooleanParser
-import lib.kit.hybrid.bridge.model.FunctionResult
+import app.sdk.webview.invoke.function.FunctionResult
 import java.lang.reflect.Type
 
 class FunctionResultGsonAdapter :
