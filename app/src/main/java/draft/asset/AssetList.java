@@ -12,12 +12,25 @@ import app.core.feature.edit.draft.callback.DraftCallback;
 import app.draft.AssetDraft;
 
 import java.io.File;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class AssetList extends AssetDraft<Asset, Asset.AssetBuilder, AssetItem> implements DraftCallback {
 
+    /** Indexes of the assets that are kept but hidden (a deleted asset whose file the undo records hold). */
+    public final Set<Integer> hiddenIndexes = new HashSet<>();
+
     public AssetList(File directory, List<Asset> draftList, AssetDraft parent) {
         super(directory, draftList, parent);
+    }
+
+    public void setVisible(int index, boolean visible) {
+        if (visible) {
+            hiddenIndexes.remove(index);
+        } else {
+            hiddenIndexes.add(index);
+        }
     }
 
     @Override

@@ -22,6 +22,7 @@ import draft.beauty.BeautyList;
 import draft.slimming.SlimmingList;
 import app.draft.music.MusicNode;
 import app.draft.scrawl.ScrawlType;
+import app.draft.karaoke.KaraokeDraftList;
 import app.draft.sticker.StickerType;
 import app.draft.text.TextType;
 import draft.asset.AssetList;
@@ -40,6 +41,7 @@ public class WorkspaceDraft {
     public LyricNode lyricDraft;
     public ScrawlType scrawlDraft;
     public DalrolixNode dalrolixDraft;
+    public KaraokeDraftList karaokeDraft;
     public ColorFilterDraftList colorFilterDraft;
     public EnhanceFilterDraftList enhanceFilterDraft;
     public EnhanceColorFilterDraftList enhanceColorFilterDraft;
@@ -51,6 +53,8 @@ public class WorkspaceDraft {
     public boolean alive = true;
     public DraftSource draftSource = DraftSource.CREATE;
     public DraftExtraInfo extraInfo = new DraftExtraInfo();
+    /** How the clip panel applies transitions to the work. */
+    public final TransitionConfig transitionConfig = new TransitionConfig();
 
     public Workspace getWorkspace() {
         return workspace;
@@ -100,6 +104,10 @@ public class WorkspaceDraft {
 
     public DalrolixNode getDalrolixDraft() {
         return dalrolixDraft;
+    }
+
+    public KaraokeDraftList getKaraokeDraft() {
+        return karaokeDraft;
     }
 
     /** Where the draft's files came from (not the workspace's source). */

@@ -5,9 +5,12 @@
 package edit.draft.undo;
 
 import app.draft.AssetDraft;
+import app.res.strings11.file.FileUtils2;
 import com.kuaishou.edit.draft.UndoAction;
+import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.List;
 
 public class UndoDraft extends AssetDraft<UndoAction, UndoAction.UndoActionBuilder, UndoComponentDraft> {
@@ -29,5 +32,18 @@ public class UndoDraft extends AssetDraft<UndoAction, UndoAction.UndoActionBuild
     @Override
     public boolean isExportable() {
         return false;
+    }
+
+    /** Moves a file into the undo records under the name a record keeps for it; false when it could not be moved. */
+    public boolean moveFile(String sourcePath, String name) {
+        File target = DraftFileManager.getInstance().getFile(name, this);
+        if (target == null) {
+            return false;
+        }
+        try {
+            return FileUtils2.moveFile(new File(sourcePath), target);
+        } catch (IOException e) {
+            return false;
+        }
     }
 }

@@ -110,6 +110,8 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
         public int resolution_;
         public Internal.ProtobufList<AuditFrame> auditFrame_ = emptyProtobufList();
         public Internal.ProtobufList<AuditFrame> evdeLiaAttributeFrame_ = emptyProtobufList();
+        public RecordEvdeLia recordEvdelia_;
+        public Internal.ProtobufList<EvdeLiaEffectRange> evdeLiaEffectRange_ = emptyProtobufList();
         public static final ShootInfo DEFAULT_INSTANCE;
         public static volatile Parser<ShootInfo> PARSER;
 
@@ -245,6 +247,24 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
             resolution_ = value;
         }
 
+        /** Whether the asset was shot with a magic face. */
+        public boolean hasRecordEvdelia() {
+            return recordEvdelia_ != null;
+        }
+
+        public RecordEvdeLia getRecordEvdelia() {
+            return recordEvdelia_ == null ? RecordEvdeLia.getDefaultInstance() : recordEvdelia_;
+        }
+
+        /** The stretches of the asset during which a magic face effect ran. */
+        public java.util.List<EvdeLiaEffectRange> getEvdeLiaEffectRangeList() {
+            return evdeLiaEffectRange_;
+        }
+
+        public int getEvdeLiaEffectRangeCount() {
+            return evdeLiaEffectRange_.size();
+        }
+
         @Override
         public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
@@ -253,8 +273,8 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
                 case NEW_BUILDER:
                     return new ShootInfoBuilder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"resolution_", "auditFrame_", AuditFrame.class, "evdeLiaAttributeFrame_", AuditFrame.class};
-                    String info = "\000\003\000\000\001\003\003\000\002\000\001\014\002\033\003\033";
+                    Object[] objects = new Object[]{"resolution_", "auditFrame_", AuditFrame.class, "evdeLiaAttributeFrame_", AuditFrame.class, "recordEvdelia_", "evdeLiaEffectRange_", EvdeLiaEffectRange.class};
+                    String info = "\000\005\000\000\001\005\005\000\003\000\001\014\002\033\003\033\004\011\005\033";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:

@@ -1,5 +1,5 @@
 /*
- * The undo record of rearranging a draft's assets: the assets in their order before.
+ * The undo record of rearranging a draft's assets: the assets in their order before, with their transitions.
  * Protobuf-lite like the draft's other messages.
  */
 package com.kuaishou.edit.draft;
@@ -16,6 +16,7 @@ public final class AssetArrangeAction extends GeneratedMessageLite<AssetArrangeA
     public static volatile Parser<AssetArrangeAction> PARSER;
 
     public Internal.ProtobufList<Asset> originalAssets_ = GeneratedMessageLite.emptyProtobufList();
+    public Internal.ProtobufList<AssetTransitionActionData> transitionActionData_ = GeneratedMessageLite.emptyProtobufList();
 
     public static AssetArrangeAction getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -41,6 +42,17 @@ public final class AssetArrangeAction extends GeneratedMessageLite<AssetArrangeA
         return originalAssets_.size();
     }
 
+    /** The assets' transitions before, each with its track index. */
+    public List<AssetTransitionActionData> getTransitionActionDataList() {
+        return transitionActionData_;
+    }
+
+    private void ensureTransitionActionDataIsMutable() {
+        if (!transitionActionData_.isModifiable()) {
+            transitionActionData_ = GeneratedMessageLite.mutableCopy(transitionActionData_);
+        }
+    }
+
     private void ensureOriginalAssetsIsMutable() {
         if (!originalAssets_.isModifiable()) {
             originalAssets_ = GeneratedMessageLite.mutableCopy(originalAssets_);
@@ -55,8 +67,8 @@ public final class AssetArrangeAction extends GeneratedMessageLite<AssetArrangeA
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"originalAssets_", Asset.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\001\000\001\033", objects);
+                Object[] objects = new Object[]{"originalAssets_", Asset.class, "transitionActionData_", AssetTransitionActionData.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\002\000\001\033\002\033", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -108,6 +120,13 @@ public final class AssetArrangeAction extends GeneratedMessageLite<AssetArrangeA
             copyOnWrite();
             instance.ensureOriginalAssetsIsMutable();
             instance.originalAssets_.add(value);
+            return this;
+        }
+
+        public Builder addTransitionActionData(AssetTransitionActionData.Builder builderForValue) {
+            copyOnWrite();
+            instance.ensureTransitionActionDataIsMutable();
+            instance.transitionActionData_.add(builderForValue.build());
             return this;
         }
     }

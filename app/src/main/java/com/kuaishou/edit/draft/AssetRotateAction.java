@@ -1,5 +1,5 @@
 /*
- * The undo record of rotating an asset: its track index.
+ * The undo record of rotating an asset: its track index and its rotation before.
  * Protobuf-lite like the draft's other messages.
  */
 package com.kuaishou.edit.draft;
@@ -13,6 +13,8 @@ public final class AssetRotateAction extends GeneratedMessageLite<AssetRotateAct
     public static volatile Parser<AssetRotateAction> PARSER;
 
     public int trackIndex_;
+    /** The asset's rotation before, in degrees. */
+    public int rotate_;
 
     public static AssetRotateAction getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -38,8 +40,8 @@ public final class AssetRotateAction extends GeneratedMessageLite<AssetRotateAct
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"trackIndex_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\004", objects);
+                Object[] objects = new Object[]{"trackIndex_", "rotate_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\004\002\004", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -81,6 +83,12 @@ public final class AssetRotateAction extends GeneratedMessageLite<AssetRotateAct
         public Builder setTrackIndex(int value) {
             copyOnWrite();
             instance.trackIndex_ = value;
+            return this;
+        }
+
+        public Builder setRotate(int value) {
+            copyOnWrite();
+            instance.rotate_ = value;
             return this;
         }
     }

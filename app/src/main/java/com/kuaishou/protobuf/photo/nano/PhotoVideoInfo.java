@@ -783,6 +783,8 @@ public interface PhotoVideoInfo {
     public Atlas atlas;
     /** The work's kind as the upload names it (10 and 11 are the kinds a dalrolix record is not written for). */
     public int type;
+    /** The size of the work's media, in megabytes. */
+    public int matterSpace;
 
     public VideoInfo() {
       clear();
@@ -805,6 +807,7 @@ public interface PhotoVideoInfo {
       karaoke = null;
       atlas = null;
       type = 0;
+      matterSpace = 0;
       cachedSize = -1;
       return this;
     }
@@ -872,6 +875,9 @@ public interface PhotoVideoInfo {
       if (type != 0) {
         size += CodedOutputByteBufferNano.computeInt32Size(16, type);
       }
+      if (matterSpace != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(17, matterSpace);
+      }
       return size;
     }
 
@@ -936,6 +942,9 @@ public interface PhotoVideoInfo {
       }
       if (type != 0) {
         output.writeInt32(16, type);
+      }
+      if (matterSpace != 0) {
+        output.writeInt32(17, matterSpace);
       }
       super.writeTo(output);
     }
@@ -1075,6 +1084,10 @@ public interface PhotoVideoInfo {
           }
           case 128: {
             this.type = input.readInt32();
+            break;
+          }
+          case 136: {
+            this.matterSpace = input.readInt32();
             break;
           }
           default: {

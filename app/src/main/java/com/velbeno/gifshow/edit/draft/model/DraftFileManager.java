@@ -84,6 +84,22 @@ public class DraftFileManager {
         return new File(draft.getDir(), path);
     }
 
+    /**
+     * The file of a path that a draft part names when it exists outside the part's directory (a
+     * media file the part records where it lies); null when it lies in the directory or is missing.
+     */
+    @Nullable
+    public File getFileOutsideDraft(@Nullable String path, @Nullable AssetDraft draft) {
+        File file = getFile(path, draft);
+        if (file == null || !file.exists()) {
+            return null;
+        }
+        if (draft != null && file.getAbsolutePath().startsWith(draft.getDir().getAbsolutePath() + File.separator)) {
+            return null;
+        }
+        return file;
+    }
+
     @Nullable
     public File resolveFile(@Nullable String path, @Nullable AssetDraft draft) {
         return getFile(path, draft);

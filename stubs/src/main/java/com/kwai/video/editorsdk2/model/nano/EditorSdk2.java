@@ -3266,7 +3266,7 @@ public interface EditorSdk2 {
         }
     }
 
-    class VideoEditorProject {
+    class VideoEditorProject implements Cloneable {
         private TrackAsset[] trackAssets = new TrackAsset[0];
         private AudioAsset[] audioAssets = new AudioAsset[0];
         private AnimatedSubAsset[] animatedSubAssets = new AnimatedSubAsset[0];
@@ -3279,6 +3279,23 @@ public interface EditorSdk2 {
 
         public ImmutableArray<TrackAsset> trackAssets() {
             return new ImmutableArray<>(Arrays.asList(trackAssets), TrackAsset.class);
+        }
+
+        /** A copy whose tracks are its own copies, so that editing them leaves this project as it is. */
+        @Override
+        public VideoEditorProject clone() {
+            VideoEditorProject copy;
+            try {
+                copy = (VideoEditorProject) super.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
+            copy.trackAssets = new TrackAsset[trackAssets.length];
+            for (int k = 0; k < trackAssets.length; k++) {
+                copy.trackAssets[k] = trackAssets[k] == null ? null : trackAssets[k].clone();
+            }
+            copy.audioAssets = audioAssets.clone();
+            return copy;
         }
 
         public TrackAsset trackAssets(int index) {

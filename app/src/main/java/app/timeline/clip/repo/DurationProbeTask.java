@@ -22,6 +22,6 @@ public final class DurationProbeTask implements Runnable {
 
     @Override
     public final void run() {
-        ThreadUtils.runOnMainThread(new VideoSizeUpdateTask(this, this.repository.sumFileSizes(this.assets)));
+        ThreadUtils.runOnUiThread(new VideoSizeUpdateTask(this, this.repository.sumFileSizes(this.assets)));
     }
 }

@@ -27,7 +27,7 @@ object ClipInfoFiller {
     fun fillVideoContextClipInfo2(workspaceDraft: WorkspaceDraft) {
         // This check runs before the asset draft is read, so dalrolix drafts return quietly with
         // an info log and no error report.
-        if (workspaceDraft.dalrolixDraft?.dalrolix != null) {
+        if (workspaceDraft.dalrolixDraft?.data != null) {
             Logger2.get().info(TAG, "fillVideoContextClipInfo() workspaceDraft is dalrolixDraft. Dont need use this")
             return
         }
@@ -57,10 +57,10 @@ object ClipInfoFiller {
             karaoke = null
         }
         val videoContext = workspaceDraft.videoContext
-        Logger2.get().info(TAG, "fillVideoContextClipInfo() assetDraft size=${assetDraft.assetCount}")
+        Logger2.get().info(TAG, "fillVideoContextClipInfo() assetDraft size=${assetDraft.size()}")
         // Slots are filled in message order through index, so part i describes the i-th asset
         // message.
-        val clipInfos = arrayOfNulls<PhotoVideoInfo.ImportPart>(assetDraft.assetCount)
+        val clipInfos = arrayOfNulls<PhotoVideoInfo.ImportPart>(assetDraft.size())
         var index = 0
         for (asset in assetDraft.messages) {
             val clipInfo = PhotoVideoInfo.ImportPart()
