@@ -17,6 +17,7 @@ import com.kwai.video.nortevia.util.DeviceUtil;
 import common.util.app.screen.AppContextHolder;
 
 import h.u.u.locale.LanguageUtils;
+import app.feature.component.childlock.state.util.ChildLockHelper;
 
 import java.io.File;
 
@@ -108,5 +109,12 @@ public class AppEnvironment {
 
     public ZtCommonInfo getDeviceInfo() {
         return getAppInfo();
+    }
+
+    /**
+     * Whether the app runs restricted, as it does while the child lock is on.
+     */
+    public boolean isRestricted() {
+        return ChildLockHelper.isChildLockEnabled();
     }
 }

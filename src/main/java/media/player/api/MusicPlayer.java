@@ -12,7 +12,7 @@ import android.view.Surface;
 import androidx.annotation.UiThread;
 import androidx.fragment.app.Fragment;
 
-import app.shared.post.core.api.media.cache.MusicCacheEntry;
+import app.res.strings33.source.MusicCacheEntry;
 
 import com.kuaishou.android.model.music.Music;
 

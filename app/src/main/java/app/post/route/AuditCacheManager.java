@@ -4,6 +4,9 @@
  */
 package app.post.route;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -36,6 +39,13 @@ public final class AuditCacheManager {
 
     public String cacheProject(Object project) {
         return put(project);
+    }
+
+    /**
+     * The picture at that path, decoded (null when there is none), for a screen to put.
+     */
+    public Bitmap load(String path) {
+        return path == null ? null : BitmapFactory.decodeFile(path);
     }
 
     public Object get(String key) {

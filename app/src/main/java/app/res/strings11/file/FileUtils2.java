@@ -12,6 +12,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -412,5 +413,28 @@ public final class FileUtils2 {
 
     public static void writeText(File file, String text) throws IOException {
         writeBytes(file, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The reader's whole text; the reader is closed. */
+    public static String read(Reader reader) throws IOException {
+        try (Reader input = reader) {
+            StringBuilder text = new StringBuilder();
+            char[] buffer = new char[4096];
+            int count;
+            while ((count = input.read(buffer)) != -1) {
+                text.append(buffer, 0, count);
+            }
+            return text.toString();
+        }
+    }
+
+    /** Writes the text to the file at that path (after what it holds, with append); false when that fails. */
+    public static boolean write(String path, String text, boolean append) {
+        try (OutputStream output = new FileOutputStream(path, append)) {
+            output.write(text.getBytes(StandardCharsets.UTF_8));
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.music.media;
 
-import framework.music.cache.MusicCacheEntry;
+import app.res.strings33.source.MusicCacheEntry;
 
 public final class CacheCallbackTask implements Runnable {
   

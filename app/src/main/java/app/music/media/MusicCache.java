@@ -20,11 +20,10 @@ import com.kuaishou.android.model.music.MusicType;
 
 import app.post.route.BitmapUtils;
 import app.res.strings11.ThreadUtils;
-import app.res.strings11.io.FileOperations;
 import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
 import app.sdk.toolkit.storage.AppStorage;
-import framework.music.cache.MusicCacheEntry;
+import app.res.strings33.source.MusicCacheEntry;
 import app.env.AppContext;
 import app.json.JsonUtils;
 
@@ -133,7 +132,7 @@ public final class MusicCache {
     File accompanimentFile = new File(entryDir, accompanimentMusicName);
     // The directory must exist before writeMusicInfo runs, because that method writes nothing when
     // the directory is missing.
-    FileOperations.mkdirs(entryDir.getPath());
+    FileUtils2.mkdirs(entryDir.getPath());
     copyFile(sourceFile, musicFile);
     copyFile(lrcSourceFile, lyricsFile);
     copyFile(melodySourceFile, melodyFile);
@@ -199,7 +198,7 @@ public final class MusicCache {
         continue; 
       Music music;
       try {
-        String json = FileOperations.read(new FileReader(objectFile));
+        String json = FileUtils2.read(new FileReader(objectFile));
         music = JsonUtils.JsonCodec.fromJson(json, Music.class);
       } catch (Exception exception) {
         exception.printStackTrace();
@@ -265,7 +264,7 @@ public final class MusicCache {
         music.mUrl = ""; 
       music.mNewType = music.mType;
       music.mType = MusicType.BGM;
-      FileOperations.write(objectFile.getPath(), JsonUtils.JsonCodec.toJson(music), false);
+      FileUtils2.write(objectFile.getPath(), JsonUtils.JsonCodec.toJson(music), false);
       if (music.mNewType != null)
         music.mType = music.mNewType; 
       music.mUrl = url;
@@ -277,7 +276,7 @@ public final class MusicCache {
    * looper, so listeners run after the delete call has returned.
    */
   public static void removeCacheEntry(MusicCacheEntry musicCacheEntry) {
-    FileOperations.delete(musicCacheEntry.mTargetPath);
+    FileUtils2.delete(musicCacheEntry.mTargetPath);
     Handler handler = new Handler(Looper.getMainLooper());
     for (MusicCacheListener listener : listeners) {
       handler.post(new CacheCallbackTask(listener, musicCacheEntry));
@@ -290,7 +289,7 @@ public final class MusicCache {
    */
   public static boolean copyFile(@Nullable File source, @Nullable File target) {
     if (source != null && target != null) {
-      return FileOperations.copy(source, target);
+      return FileUtils2.copy(source, target);
     }
     return false;
   }
