@@ -15,6 +15,7 @@ import com.kwai.feature.post.api.feature.postwork.interfaces.IPostWorkInfo;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.upload.UploadInfo;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -27,6 +28,8 @@ import io.reactivex.subjects.BehaviorSubject;
 
 import app.encode.EncodeRequest;
 import app.framework.post.api.base.encoding.service.model.EncodeInfo;
+import app.res.strings11.service.ServiceLocator;
+import app.sdk.toolkit.storage.AppStorage;
 import app.upload.report.UploadRequest;
 import postwork.listener.EditInfoProvider;
 import postwork.listener.PostWorkUiCallback;
@@ -36,6 +39,11 @@ public class PostWorkManager {
     private int mNextId = 1;
     private final List<PostWorkUiCallback> mUiCallbacks = new CopyOnWriteArrayList<>();
     private final BehaviorSubject<Boolean> mPendingState = BehaviorSubject.createDefault(false);
+
+    /** The folder that the works' files go in, under the app's storage; not made here. */
+    public File getWorkDir() {
+        return ((AppStorage) ServiceLocator.get(-1504323719)).getFile(".post_work");
+    }
 
     /** Adds the task as a new work and returns its id. */
     public synchronized int addTask(EditInfoProvider task) {

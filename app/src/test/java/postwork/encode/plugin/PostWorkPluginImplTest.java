@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
+import app.effect.bus.post.PostSession;
 import app.framework.post.api.base.encoding.service.model.EncodeInfo;
 import post.stuckdetect.PostWorkInfo;
 
@@ -50,5 +51,19 @@ public class PostWorkPluginImplTest {
         File cover = File.createTempFile("cover", ".jpg");
         work.mUploadInfo.mCoverFile = cover;
         assertEquals(cover.getAbsolutePath(), plugin.getCoverPath(work));
+    }
+
+    @Test
+    public void discardingTheSessionIsSkippedWithoutOneAndEndsTheCurrentOne() {
+        PostWorkPluginImpl plugin = new PostWorkPluginImpl();
+        PostSession.sCurrent = null;
+        plugin.discardCurrentPostSession();
+
+        PostSession session = new PostSession();
+        PostSession.sCurrent = session;
+        plugin.discardCurrentPostSession();
+        assertFalse(session.active);
+        assertFalse(PostSession.isCurrentActive());
+        PostSession.sCurrent = null;
     }
 }
