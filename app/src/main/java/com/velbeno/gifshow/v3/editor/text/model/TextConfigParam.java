@@ -67,6 +67,11 @@ public class TextConfigParam {
         return new TextConfigParam(textId, title, subtitle, type, configType, rotatable, drawConfigParam, textModel);
     }
 
+    /** Its text id, which a subtitle list matches its rows by. */
+    public String getId() {
+        return textId;
+    }
+
     public String getTextId() {
         return textId;
     }
