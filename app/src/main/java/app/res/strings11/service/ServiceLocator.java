@@ -16,6 +16,7 @@ import app.encode.impl.EncodeManagerImpl;
 import app.feature.post.library.picker.LyricHelper;
 import app.camera.flow.RecordPluginImpl;
 import app.filter.plugin.FilterPluginImpl;
+import app.kit.joiner.mortar.MortarPluginImpl;
 import app.kit.post.api.component.prettify.model.filter.plugin.EditMode;
 import app.module.live.recharge.RechargeMenuProvider;
 import app.res.strings11.plugin.PluginBase;
@@ -68,6 +69,7 @@ public final class ServiceLocator {
         PLUGINS.put(PostInternalPlugin.IOC_ID, new InternalPostWorkPluginImpl());
         PLUGINS.put(PostWorkPlugin.IOC_ID, new PostWorkPluginImpl());
         PLUGINS.put(1713393593, new EncodeManagerImpl());
+        PLUGINS.put(469171997, new MortarPluginImpl());
     }
 
     /**

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import album.asset.AlbumAssetFragment;
 import app.album.publish.AlbumNextStepHandler;
-import app.publish.core.PublishController;
+import app.kit.joiner.mortar.MortarPluginImpl;
 import app.res.strings11.plugin.PluginBase;
 import app.res.strings11.service.ServiceLocator;
 import com.kwai.feature.post.api.core.plugin.PostWorkPlugin;
@@ -79,14 +79,9 @@ public class AlbumActivityV2Test {
         ServiceLocator.PLUGINS.putAll(plugins);
     }
 
-    /** Stands in for the publish controller, which nothing in the build implements yet, and the post work's answer. */
+    /** Stands in for the post work's answer. */
     static List<String> registerEditorPlugins(boolean editorOpen) {
         List<String> calls = new ArrayList<>();
-        ServiceLocator.register(469171997, (PublishController) Proxy.newProxyInstance(
-                AlbumActivityV2Test.class.getClassLoader(), new Class<?>[] {PublishController.class}, (proxy, method, args) -> {
-                    calls.add(method.getName());
-                    return false;
-                }));
         ServiceLocator.register(1733881453, (PluginBase) Proxy.newProxyInstance(
                 AlbumActivityV2Test.class.getClassLoader(), new Class<?>[] {PostWorkPlugin.class, PluginBase.class}, (proxy, method, args) -> {
                     calls.add(method.getName());
@@ -118,12 +113,13 @@ public class AlbumActivityV2Test {
 
         assertNotNull(edit);
         assertTrue(ServiceLocator.get(349632102) instanceof EditPluginImpl);
+        assertTrue(ServiceLocator.get(469171997) instanceof MortarPluginImpl);
         assertEquals(EditorActivity.class.getName(), edit.getComponent().getClassName());
         List<QMedia> picked = (List<QMedia>) edit.getSerializableExtra("album_data_list");
         assertEquals("/sdcard/DCIM/a/p1.jpg", picked.get(0).path);
         assertEquals("/sdcard/DCIM/a/v3.mp4", picked.get(1).path);
         assertEquals("/sdcard/DCIM/a/p1.jpg", AlbumActivityV2.coverPath);
-        assertTrue(calls.containsAll(java.util.Arrays.asList("prepareExport", "canEnterEditorPage", "onImportVideoFinished")));
+        assertTrue(calls.containsAll(java.util.Arrays.asList("canEnterEditorPage", "onImportVideoFinished")));
         assertFalse(album.isFinishing());
     }
 
