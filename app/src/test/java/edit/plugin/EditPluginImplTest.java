@@ -8,10 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.kuaishou.android.model.feed.VideoFeed;
+import com.kuaishou.android.model.mix.VideoMeta;
 import com.kwai.feature.post.api.core.plugin.EditPlugin;
 import com.kwai.video.nortevia.AppServerRule;
+import com.velbeno.gifshow.activity.GifshowActivity;
+import com.velbeno.gifshow.entity.QPhoto;
+import com.velbeno.gifshow.model.CDNUrl;
 import com.velbeno.gifshow.v3.EditorActivity;
 
+import android.os.Looper;
+
+import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,6 +41,7 @@ import app.pagelist.PageCallbackManager;
 import app.pic.template.PostParams;
 import app.res.strings11.plugin.PluginBase;
 import app.res.strings11.service.ServiceLocator;
+import editor.model.ShootParams;
 import share.dialog.ShareDialogHost;
 import share.dialog.model.SharePageParam;
 
@@ -91,5 +100,22 @@ public class EditPluginImplTest {
         assertSame(params, PostParamsHelper.PARAMS.get(intent.getStringExtra(PostParamsHelper.KEY_POST_PARAMS)));
         assertSame(params.mIPageCallBack, PageCallbackManager.getInstance().defaultCallbacks.get(1));
         assertNull(plugin.buildEditIntent(null, params));
+    }
+
+    @Test
+    public void aRecreationOfAPhotoWhoseVideoIsOnTheDeviceOpensTheEditorWithThatFile() throws Exception {
+        File video = File.createTempFile("source", ".mp4");
+        VideoFeed feed = new VideoFeed();
+        feed.mVideoModel = new VideoMeta();
+        feed.mVideoModel.mVideoUrls = new CDNUrl[] {new CDNUrl("", video.getPath())};
+        GifshowActivity activity = Robolectric.buildActivity(GifshowActivity.class).setup().get();
+
+        ((EditPlugin) ServiceLocator.get(349632102)).startVideoRecreation(activity, new QPhoto(feed), new ShootParams());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent editor = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EditorActivity.class.getName(), editor.getComponent().getClassName());
+        PostParams params = PostParamsHelper.PARAMS.get(editor.getStringExtra(PostParamsHelper.KEY_POST_PARAMS));
+        assertEquals(video.getAbsolutePath(), params.mediaPath);
     }
 }
