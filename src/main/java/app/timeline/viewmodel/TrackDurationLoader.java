@@ -59,7 +59,7 @@ public final class TrackDurationLoader<I, O> implements Function {
                     // point get nothing from this result.
                     ListHolder<BaseSegment> holder = (ListHolder) this.owner.getSegmentList().getValue();
                     if (holder != null) {
-                        Iterable segments = holder.getItems();
+                        Iterable segments = holder.getList();
                         if (segments != null) {
                             // Segments take their full duration from the list entry at the same position.
                             int index = 0;

@@ -139,7 +139,7 @@ public final class TimelineViewModel {
         TrackAssetSegment trackAssetSegment = (TrackAssetSegment) segmentList.getItem(pointIndex);
         if (trackAssetSegment != null) {
             trackAssetSegment.setPointed(true);
-            ListLiveData.setAt$default(segmentList, pointIndex, trackAssetSegment, null, 4, null);
+            segmentList.setAt(pointIndex, (BaseSegment) trackAssetSegment, null);
         }
     }
 
@@ -157,14 +157,14 @@ public final class TimelineViewModel {
                 item.setSelected(false);
                 item.setPointed(false);
                 item.setShowTransition(true);
-                ListLiveData.setAt$default(segmentList, selectedIndex, item, null, 4, null);
+                segmentList.setAt(selectedIndex, item, null);
                 selectedIndex = -1;
             }
         }
         TrackAssetSegment trackAssetSegment = (TrackAssetSegment) segmentList.getItem(pointIndex);
         if (trackAssetSegment != null) {
             trackAssetSegment.setPointed(false);
-            ListLiveData.setAt$default(segmentList, pointIndex, trackAssetSegment, null, 4, null);
+            segmentList.setAt(pointIndex, (BaseSegment) trackAssetSegment, null);
         }
     }
 
@@ -180,7 +180,7 @@ public final class TimelineViewModel {
                 // needs the old position.
                 int i2 = pointIndex;
                 pointIndex = -1;
-                ListLiveData.setAt$default(segmentList, i2, item, null, 4, null);
+                segmentList.setAt(i2, item, null);
             }
         }
     }
@@ -198,7 +198,7 @@ public final class TimelineViewModel {
         List transitions = new ArrayList();
         ListHolder<BaseSegment> listHolder = segmentList.getValue();
         if (listHolder != null) {
-            List<BaseSegment> list = listHolder.getItems();
+            List<BaseSegment> list = listHolder.getList();
             if (list != null) {
                 int count = list.size();
                 for (int i = 0; i < count; i++) {
@@ -315,7 +315,7 @@ public final class TimelineViewModel {
             TrackAssetSegment trackAssetSegment = (TrackAssetSegment) segmentList.getItem(index2);
             if (trackAssetSegment != null) {
                 trackAssetSegment.setPointed(false);
-                ListLiveData.setAt$default(segmentList, index2, trackAssetSegment, null, 4, null);
+                segmentList.setAt(index2, (BaseSegment) trackAssetSegment, null);
                 pointIndex = -1;
             }
         }
@@ -356,14 +356,14 @@ public final class TimelineViewModel {
                 BaseSegment item3 = segmentList.getItem(i);
                 if (item3 != null) {
                     item3.getTransition().setSelected(false);
-                    ListLiveData.setAt$default(segmentList, transitionIndex, item3, null, 4, null);
+                    segmentList.setAt(transitionIndex, item3, null);
                 }
             }
             if (node >= 0) {
                 BaseSegment item4 = segmentList.getItem(node);
                 if (item4 != null) {
                     item4.getTransition().setSelected(true);
-                    ListLiveData.setAt$default(segmentList, node, item4, null, 4, null);
+                    segmentList.setAt(node, item4, null);
                 }
             }
             transitionIndex = node;
@@ -386,7 +386,7 @@ public final class TimelineViewModel {
                 // pointIndex is set before updateDeleteButtonState runs, because that method reads
                 // it.
                 pointIndex = index2;
-                ListLiveData.setAt$default(segmentList, index2, item, null, 4, null);
+                segmentList.setAt(index2, item, null);
                 updateDeleteButtonState();
             }
         }
@@ -411,7 +411,7 @@ public final class TimelineViewModel {
                 item.setShowTransition(false);
                 selectedIndex = index;
                 pointIndex = index;
-                ListLiveData.setAt$default(segmentList, index, item, null, 4, null);
+                segmentList.setAt(index, item, null);
             }
         }
     }
@@ -429,7 +429,7 @@ public final class TimelineViewModel {
                 // handle again.
                 item.setShowTransition(!(index2 == segmentList.getSize() - 1));
                 selectedIndex = -1;
-                ListLiveData.setAt$default(segmentList, index2, item, null, 4, null);
+                segmentList.setAt(index2, item, null);
             }
         }
     }
@@ -475,7 +475,7 @@ public final class TimelineViewModel {
         if (selectedIndex != -1) {
             ListHolder<BaseSegment> listHolder = segmentList.getValue();
             if (listHolder != null) {
-                TrackAssetSegment trackAssetSegment = (TrackAssetSegment) listHolder.getItems().get(selectedIndex);
+                TrackAssetSegment trackAssetSegment = (TrackAssetSegment) listHolder.getList().get(selectedIndex);
                 EditorSdk2.TimeRange timeRange = new EditorSdk2.TimeRange();
                 timeRange.setStart(trackAssetSegment.getDragHandleStartTime() + d);
                 // The duration runs from the new start to the shifted end. For example, handles at
