@@ -54,7 +54,7 @@ import app.camera.banner2.CameraShootType;
 import app.lib.prettify.core.api.model.guide.BeautyProvider;
 import app.lib.prettify.core.api.model.guide.BinderHolder;
 import app.lib.prettify.core.api.model.guide.DefaultAlbumPermission;
-import app.lib.prettify.core.api.model.guide.GuideEvent;
+import app.core.edit.component.api.prettify.model.MakeupGuide;
 import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig;
 import app.res.strings34.SyncSettings;
 import bubble.hooks.AnimatorFactory;
@@ -368,7 +368,7 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
             // fetch again until onDestroy resets it.
             sAllowGuide = false;
             addDisposable(GuideService.get()
-                .fetchGuide(BeautyProvider.Scene.VIDEO.mValue)
+                .getZtMakeupGuide(BeautyProvider.Scene.VIDEO.mValue)
                 .map(new ResponseUnwrapFunction<>())
                 .observeOn(AppSchedulers.MAIN)
                 .doFinally(() -> mPanelController.removeBlockingKind(RecordBubbleType.PRETTIFY_GUIDE))
@@ -643,7 +643,7 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
      * Validates the fetched guide and asks the bubble manager to show it. The show condition is
      * checked again when the bubble actually shows: not recording and under the count limit.
      */
-    public final void onGuideInfo(GuideEvent event) {
+    public final void onGuideInfo(MakeupGuide event) {
         BinderHolder info = event.getGuideInfo();
         if (shouldIgnoreGuide(info)) {
             return;

@@ -3,7 +3,8 @@
  * registry serves. It hands the work to Retrofit and OkHttp: the first host given is the base
  * URL (http://localhost/ when none is given), a headers processor rewrites each request's
  * headers, a failed request is tried again up to the retry count, and answers are read as JSON
- * into RxJava observables. The name and business type only label the client.
+ * into RxJava observables. The name, business type and tag only label the client; a timeout given
+ * (in seconds) bounds each request's connect, read and write.
  */
 package sdk.network.retrofit;
 
@@ -12,6 +13,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.Headers;
 import okhttp3.OkHttpClient;
@@ -27,6 +29,8 @@ public class RetrofitBuilder {
     public List<String> hosts = Collections.emptyList();
     public HeadersProcessor headersProcessor;
     public int retryCount;
+    public String tag;
+    public int timeoutSeconds;
 
     public RetrofitBuilder(String name) {
         this.name = name;
@@ -47,6 +51,16 @@ public class RetrofitBuilder {
         return this;
     }
 
+    public RetrofitBuilder setTag(String tag) {
+        this.tag = tag;
+        return this;
+    }
+
+    public RetrofitBuilder setTimeout(int seconds) {
+        this.timeoutSeconds = seconds;
+        return this;
+    }
+
     public RetrofitBuilder setRetryCount(int retryCount) {
         this.retryCount = retryCount;
         return this;
@@ -54,6 +68,11 @@ public class RetrofitBuilder {
 
     public Retrofit build() {
         OkHttpClient.Builder client = new OkHttpClient.Builder();
+        if (timeoutSeconds > 0) {
+            client.connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                    .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                    .writeTimeout(timeoutSeconds, TimeUnit.SECONDS);
+        }
         final HeadersProcessor processor = headersProcessor;
         if (processor != null) {
             client.addInterceptor(chain -> {

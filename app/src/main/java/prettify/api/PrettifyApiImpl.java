@@ -7,8 +7,8 @@
 package prettify.api;
 
 import app.core.edit.component.api.prettify.model.MakeupGuide;
-import app.core.edit.component.api.prettify.model.filter.entity.FilterResult;
-import app.core.net.api.retrofit.RetrofitBuilder;
+import app.kit.post.api.component.prettify.model.filter.data.FilterResponse;
+import sdk.network.retrofit.RetrofitBuilder;
 import app.kit.rx.RxSchedulers;
 import prettify.filter.response.FilterResponseMapper;
 import app.post.edit.prettify.data.source.PrettifyService;
@@ -69,13 +69,13 @@ public class PrettifyApiImpl implements PrettifyService {
     }
 
     @Override
-    public Observable<ApiResult<FilterResult>> getFilterGroups(int entry) {
+    public Observable<ApiResult<FilterResponse>> getFilterGroups(int entry) {
         // Only the envelope's data field is mapped; when it is null, FilterResponseMapper returns
         // a result with an empty group list.
         return filterApi.fetchFilterGroups(entry)
                 .subscribeOn(RxSchedulers.io())
                 .observeOn(RxSchedulers.mainThread())
-                .map(response -> FilterResponseMapper.toGroupResult(response.data));
+                .map(response -> FilterResponseMapper.toGroupResult(response.body()));
     }
 
 }

@@ -1,13 +1,15 @@
 /*
- * The guide request's answer: the guide to show, or none.
+ * The prettify guide request's answer: the guide to show, or none.
  */
-package app.lib.prettify.core.api.model.guide;
+package app.core.edit.component.api.prettify.model;
 
 import androidx.annotation.Nullable;
 
 import com.google.gson.annotations.SerializedName;
 
-public class GuideEvent {
+import app.lib.prettify.core.api.model.guide.BinderHolder;
+
+public class MakeupGuide {
     @Nullable
     @SerializedName("guideInfo")
     public BinderHolder guideInfo;
