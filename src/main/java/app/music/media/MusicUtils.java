@@ -160,10 +160,10 @@ public class MusicUtils {
    * Only ONLINE and OPERATION draft types get lyrics. The cached LRC file wins, then an LRC URL
    * that is really an existing local path.
    */
-  public static File getLyricsFile(Music music, com.kuaishou.edit.draft.Music.Type type) {
+  public static File getLyricsFile(Music music, com.kuaishou.edit.draft.Music.MusicType2 type) {
     if (music == null)
       return null; 
-    if (type != com.kuaishou.edit.draft.Music.Type.ONLINE && type != com.kuaishou.edit.draft.Music.Type.OPERATION)
+    if (type != com.kuaishou.edit.draft.Music.MusicType2.ONLINE && type != com.kuaishou.edit.draft.Music.MusicType2.OPERATION)
       return null; 
     File file = MusicFileNames.getLrcFile(music);
     String url = getLrcUrl(music);
@@ -178,7 +178,7 @@ public class MusicUtils {
   /**
    * Same lookup for the MMU lyrics, without any draft-type filter.
    */
-  public static File getMmuLyricsFile(Music music, com.kuaishou.edit.draft.Music.Type type) {
+  public static File getMmuLyricsFile(Music music, com.kuaishou.edit.draft.Music.MusicType2 type) {
     if (music == null)
       return null; 
     File file = MusicFileNames.getMmuLrcFile(music);
