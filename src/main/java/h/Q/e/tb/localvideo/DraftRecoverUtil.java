@@ -26,7 +26,7 @@ import app.res.strings11.ScreenUtils2;
 import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
 import com.app.feature.draft.core.edit.DraftEditHelper;
-import com.app.feature.draft.core.edit.workspace.DraftSource;
+import app.core.post.edit.draft.model.workspace.DraftSource;
 import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.DraftSaveHelper;
 import com.app.feature.ktv.cover.helper.KtvInfoHelper;
@@ -214,7 +214,7 @@ public final class DraftRecoverUtil {
       return false;
     }
     for (IPostWorkInfo postWorkInfo : ((PostInternalPlugin) ServiceLocator.get(-273232199)).getPostWorkManager()
-      .getPostWorksByStatus(new DalteNiaSource[]{DalteNiaSource.UPLOAD_FAILED, DalteNiaSource.ENCODE_FAILED})) {
+      .getInfosByState(new DalteNiaSource[]{DalteNiaSource.UPLOAD_FAILED, DalteNiaSource.ENCODE_FAILED})) {
       // Among works that failed to upload or encode, the first one with recover status 2 ends the
       // scan with true. Failed works with any other recover status do not trigger the prompt.
       if (postWorkInfo.getRecoverStatus() == 2) {
