@@ -1,7 +1,7 @@
 /*
  * The app's bubble builder: a bubble popup builder that carries the bubble's queue option. The
  * popup queue reads the option from the config slot named by keyName and slot when there is one,
- * else the builder's own option.
+ * else the builder's own option. Building a bubble shows it.
  */
 package app.widget;
 
@@ -9,6 +9,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
+import bubble.hooks.Popup;
 import bubble.popup.BubblePopup;
 
 public class BubbleBuilder extends BubblePopup.Builder {
@@ -29,6 +30,16 @@ public class BubbleBuilder extends BubblePopup.Builder {
     public BubbleBuilder setOption(@NonNull BubbleOption option) {
         this.option = option;
         return this;
+    }
+
+    /** Makes the bubble and shows it. */
+    @Override
+    public Popup build() {
+        return show();
+    }
+
+    public BubbleBuilder setTheme(@NonNull BubbleOption theme) {
+        return setOption(theme);
     }
 
     public BubbleOption getOption() {

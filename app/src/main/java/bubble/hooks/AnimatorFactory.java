@@ -75,7 +75,7 @@ public interface AnimatorFactory extends PopupInterface {
 
     /**
      * Hears a popup show, act and go; each call does nothing unless overridden. Showing calls
-     * onShow, onPopupShown and onDialogShow; dismissing calls onDismiss (both forms),
+     * onPopupCreated once its views are made, then onShow, onPopupShown and onDialogShow; dismissing calls onDismiss (both forms),
      * onPopupDismissed and onDismissed with the dismiss reason.
      */
     interface DialogActionListener extends PopupInterface.DialogActionListener {

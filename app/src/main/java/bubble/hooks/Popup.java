@@ -154,6 +154,9 @@ public class Popup {
         decor.addView(rootView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         showing = true;
         onCreate(null);
+        for (AnimatorFactory.DialogActionListener listener : builder.actionListeners) {
+            listener.onPopupCreated(this);
+        }
         MANAGER.onPopupShown(activity, this);
         if (builder.showAnimation != null) {
             setShowAnimating(this, true);
@@ -387,6 +390,22 @@ public class Popup {
         public <T extends PopupBaseBuilder> T setOnVisibilityListener(@NonNull AnimatorFactory.DialogActionListener listener) {
             actionListeners.add(listener);
             return self();
+        }
+
+        public <T extends PopupBaseBuilder> T setDisplayType(@NonNull PopupInterface.ConflictType displayType) {
+            return setConflictType(displayType);
+        }
+
+        public <T extends PopupBaseBuilder> T setViewBinder(@NonNull AnimatorFactory.ViewCreator viewCreator) {
+            return setViewCreator(viewCreator);
+        }
+
+        public <T extends PopupBaseBuilder> T setDuration(long millis) {
+            return setAutoDismissDuration(millis);
+        }
+
+        public <T extends PopupBaseBuilder> T setAnimatorActionListener(@NonNull AnimatorFactory.ActionListener callback) {
+            return setInAnimatorCallback(callback);
         }
 
         public <T extends PopupBaseBuilder> T setDialogActionListener(@NonNull AnimatorFactory.DialogActionListener listener) {

@@ -73,9 +73,16 @@ public class BubblePopup extends Popup {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Text and list are filled first so that the later layout pass, which updatePosition waits
         // for, measures the finished bubble.
+        Builder builder = getBuilder();
+        rootView.setFocusable(builder.focusable);
+        rootView.setClipChildren(builder.clipToParent);
+        bubbleView.setEnabled(builder.enabled);
+        if (builder.bubbleBackground != null) {
+            bubbleView.setBackground(builder.bubbleBackground);
+        }
         setupContent();
         setupRecyclerView();
-        View anchor = getBuilder().anchorView;
+        View anchor = builder.anchorView;
         if (anchor != null) {
             // Waits for the anchor's layout so its location and size are real, then waits again
             // for the bubble's own layout before placing it; with only fixed coordinates the first
@@ -86,7 +93,7 @@ public class BubblePopup extends Popup {
         }
         // Configurators run in the order they were added, after setupContent has already called
         // onConfigure.
-        for (Decorator<BubblePopup> configurator : getBuilder().configurators) {
+        for (Decorator<BubblePopup> configurator : builder.configurators) {
             configurator.apply(this);
         }
     }
@@ -314,6 +321,14 @@ public class BubblePopup extends Popup {
 
         public ColorTheme colorTheme = ColorTheme.DEFAULT;
 
+        public boolean focusable;
+
+        public boolean clipToParent = true;
+
+        public boolean enabled = true;
+
+        public Drawable bubbleBackground;
+
         public Builder(@NonNull Activity context) {
             super(context);
             this.popupType = "popup_type_bubble";
@@ -418,6 +433,53 @@ public class BubblePopup extends Popup {
         @SuppressWarnings("unchecked")
         public <T extends Builder> T setItems(@NonNull List<Item> items) {
             this.items = items;
+            return (T) this;
+        }
+
+        public <T extends Builder> T setXOffset(@Px int px) {
+            return setOffsetX(px);
+        }
+
+        public <T extends Builder> T setYOffset(@Px int px) {
+            return setOffsetY(px);
+        }
+
+        public <T extends Builder> T setStyle(@Nullable BubbleClickListener listener) {
+            return setOnBubbleClickListener(listener);
+        }
+
+        /** The gap kept between the bubble and the screen's edges. */
+        @SuppressWarnings("unchecked")
+        public <T extends Builder> T setMargin(@Px int margin) {
+            this.horizontalMargin = margin;
+            this.marginTop = margin;
+            return (T) this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public <T extends Builder> T setFocusable(boolean focusable) {
+            this.focusable = focusable;
+            return (T) this;
+        }
+
+        /** Whether the bubble is cut off where it passes the screen's edges. */
+        @SuppressWarnings("unchecked")
+        public <T extends Builder> T setClipToParent(boolean clipToParent) {
+            this.clipToParent = clipToParent;
+            return (T) this;
+        }
+
+        /** A disabled bubble shows but takes no click. */
+        @SuppressWarnings("unchecked")
+        public <T extends Builder> T setEnabled(boolean enabled) {
+            this.enabled = enabled;
+            return (T) this;
+        }
+
+        /** The bubble's own background (the mask's is setBackgroundDrawable). */
+        @SuppressWarnings("unchecked")
+        public <T extends Builder> T setBackground(@Nullable Drawable background) {
+            this.bubbleBackground = background;
             return (T) this;
         }
 
