@@ -10,13 +10,13 @@ import com.smile.gifshow.annotation.inject.annotation.Inject;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.draft.workspace.WorkspaceDraft;
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.res.strings4.Logger2;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class PhotoVisibilityConstructor extends ConfigGetterKeyMap implements Binder2 {
+public class PhotoVisibilityConstructor extends ConfigGetterKeyMap implements TaggedObjectProvider {
 
     public static final String TAG = "PhotoVisibilityConstructor";
     @Inject("CONSTRUCTOR_INTENT")

@@ -11,7 +11,7 @@ import android.content.Intent;
 import app.core.feature.media.player.info.MusicSource;
 import app.env.AppContext;
 import app.json.JsonUtils;
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.res.strings11.IntentUtils;
 import app.res.strings4.StringIds;
 import app.draft.workspace.WorkspaceDraft;
@@ -25,7 +25,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-public class MusicConstructor extends ConfigGetterKeyMap implements Binder2 {
+public class MusicConstructor extends ConfigGetterKeyMap implements TaggedObjectProvider {
 
     @Inject("CONSTRUCTOR_INTENT")
     public Intent constructorIntent;
@@ -73,7 +73,7 @@ public class MusicConstructor extends ConfigGetterKeyMap implements Binder2 {
         String recordMusicMeta = IntentUtils.getStringExtra(constructorIntent, "RECORD_MUSIC_META");
         if (!TextUtils.isEmpty((CharSequence) recordMusicMeta)) {
             Music music = JsonUtils.JsonCodec.fromJson(recordMusicMeta, Music.class);
-            context.setMusic(music);
+            context.setEditMusic(music);
             // Any music type other than LOCAL, including an unset one, gets the online label.
             if (music.mType == MusicType.LOCAL) {
                 context.setMusicTypeText(AppContext.getInstance().getContext().getString(StringIds.music_local));
