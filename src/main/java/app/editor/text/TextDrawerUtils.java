@@ -14,7 +14,7 @@ import app.draft.util.AnimatedSubAssetDraftUtil;
 import app.post.route.ResourceUtils;
 import app.cover.edit.EditPageHost;
 import app.post.edit.editor.panel.text.element.viewmodel.AlternateTextElementViewModel;
-import app.post.edit.editor.panel.text.element.viewmodel.TextElementViewModel;
+import app.post.edit.editor.text.panel.element.viewmodel.TextElementViewModel;
 
 public final class TextDrawerUtils {
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.cover.edit.EditPageHost
 import app.editor.text.TextDrawerUtil
-import app.editor.text.element.model.TextElementViewModel
+import app.post.edit.editor.text.panel.element.viewmodel.TextElementViewModel
 import app.editor.timeline.ProportionRepository
 import app.inject.binding.core.Binder2
 import app.ui.binder.BaseItemBinder

@@ -13,7 +13,7 @@ import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.gifshow.v3.editor.text.element.EditTextBaseElement;
 import com.velbeno.gifshow.v3.editor.text.model.TextConfigParam;
 
-import app.editor.text.element.TextElementViewModel;
+import app.post.edit.editor.text.panel.element.viewmodel.TextElementViewModel;
 import text.bubble.TextBubbleModel;
 
 import java.util.ArrayList;

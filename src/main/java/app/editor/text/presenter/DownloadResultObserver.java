@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import com.velbeno.gifshow.v3.editor.text.element.EditTextBaseElement;
 import android.text.TextUtils;
 
-import app.editor.text.viewmodel.TextElementViewModel;
+import app.post.edit.editor.text.panel.element.viewmodel.TextElementViewModel;
 import app.editor.font.model.FontData;
 import app.list.data.ListHolder;
 import app.res.strings4.Logger2;

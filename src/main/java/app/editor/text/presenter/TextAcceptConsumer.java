@@ -8,7 +8,7 @@ package app.editor.text.presenter;
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer;
 import com.velbeno.gifshow.v3.editor.text.element.EditTextBaseElement;
 
-import app.editor.text.viewmodel.TextElementViewModel;
+import app.post.edit.editor.text.panel.element.viewmodel.TextElementViewModel;
 import app.util.Acceptor;
 
 public final class TextAcceptConsumer<T> implements Acceptor<String> {

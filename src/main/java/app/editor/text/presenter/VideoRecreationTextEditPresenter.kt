@@ -24,7 +24,7 @@ import app.draft.util.ScreenLayout
 import app.editor.decoration.DecorationContainer
 import app.editor.decoration.core.DecorationPlayer
 import app.editor.font.model.FontData
-import app.editor.text.element.viewmodel.TextElementViewModel
+import app.post.edit.editor.text.panel.element.viewmodel.TextElementViewModel
 import app.editor.timeline.EditUtils
 import app.edit.preview.flow.EditPreviewPrepareTaskManager
 import app.edit.preview.flow.EditorPreviewViewModel

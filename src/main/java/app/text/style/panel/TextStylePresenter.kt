@@ -20,7 +20,7 @@ import app.common.resource.ViewInflater
 import app.editor.log.EventLogger
 import app.editor.text.TextConfigFactory
 import app.editor.text.TextIdHelper
-import app.editor.text.viewmodel.TextElementViewModel
+import app.post.edit.editor.text.panel.element.viewmodel.TextElementViewModel
 import android.text.TextUtils
 import app.post.route.ResourceUtils
 import app.res.strings4.R

@@ -20,7 +20,7 @@ import app.post.core.editor.text.common.data.IDynamicViewData
 import app.post.core.editor.text.common.ui.size.TemplateSizes
 import app.editor.text.DynamicTextDelegate
 import app.post.core.editor.text.dynamic.editing.model.TextEditorViewModel
-import app.post.core.editor.text.dynamic.element.model.TextElementViewModel
+import app.post.edit.editor.text.panel.element.viewmodel.TextElementViewModel
 import app.post.core.editor.text.dynamic.template.TemplateClickHandler
 import app.post.route.ResourceUtils
 import app.widget.decoration.SpacingItemDecoration

@@ -1,0 +1,45 @@
+package app.post.edit.editor.text.panel.element.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * The text panel's view model, shared by the editor's text presenters and panels through their
+ * ViewModelProvider: whether a text was added, the layer index the keyboard follows, and the text
+ * element being edited.
+ */
+public class TextElementViewModel extends ViewModel {
+
+    /** Set true when a text element is to be added; the text edit presenter then adds it and clears the selection. */
+    @NotNull
+    private final MutableLiveData<Boolean> textAdded = new MutableLiveData<>();
+
+    /** Layer index of the text being edited, fed by the editor's keyboard listener. */
+    @NotNull
+    private final MutableLiveData<Integer> layerIndexLiveData = new MutableLiveData<>();
+
+    /** The text element being edited, null when none is. */
+    @Nullable
+    private Object selectedElement;
+
+    @NotNull
+    public final MutableLiveData<Boolean> getTextAdded() {
+        return textAdded;
+    }
+
+    @NotNull
+    public final MutableLiveData<Integer> getLayerIndexLiveData() {
+        return layerIndexLiveData;
+    }
+
+    public final void setSelectedElement(@Nullable Object selectedElement) {
+        this.selectedElement = selectedElement;
+    }
+
+    public final void clearCurrentElement() {
+        selectedElement = null;
+    }
+}
