@@ -42,7 +42,7 @@ import app.res.strings4.Logger2;
 import app.core.executor.BackgroundExecutor;
 import player.cache.CacheKeyHelper;
 import app.res.strings38.CacheStore;
-import app.post.feature.evdelia.plugin.EvdeLiaEventSource;
+import app.main.studio.plugins.api.MagicFaceEventSource;
 import app.magic.download.MagicDownloadListener;
 import app.magic.face.data.listener.DownloadProgressListener;
 
@@ -416,10 +416,10 @@ public class SourcePhotoDownloadWorker {
     }
     Logger2.get().info(TAG, "downloadWelriLio");
     resetProgress();
-    if (!((EvdeLiaEventSource) ServiceLocator.get(-2085908853)).isAvailable()) {
+    if (!((MagicFaceEventSource) ServiceLocator.get(-2085908853)).isAvailable()) {
       notifySuccess(bundle);
     }
-    ((EvdeLiaEventSource) ServiceLocator.get(-2085908853)).getEvdeLiaLoader()
+    ((MagicFaceEventSource) ServiceLocator.get(-2085908853)).getEvdeLiaLoader()
         .load(evdeLia, DownloadProgressListener.VIDEO)
         .subscribe(
             simpleEvdeLia -> {
@@ -432,7 +432,7 @@ public class SourcePhotoDownloadWorker {
                 // success whether the download works or not.
                 bundle.putSerializable("magic_face", simpleEvdeLia);
                 bundle.putSerializable("magic_face_data_complete", true);
-                ((EvdeLiaEventSource) ServiceLocator.get(-2085908853)).getMagicDownloader().startDownloadWithListeners(simpleEvdeLia
+                ((MagicFaceEventSource) ServiceLocator.get(-2085908853)).getCacheStore().startDownloadWithListeners(simpleEvdeLia
                     , new MagicDownloadListener[]{new CropProvider(this, bundle)});
               }
             }, throwable -> notifySuccess(bundle));

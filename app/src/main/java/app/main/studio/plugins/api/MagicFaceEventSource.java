@@ -1,5 +1,5 @@
 /*
- * The magic face plugin's contract (IOC id -2085908853): the face loader, the face service, the
+ * The magic face plugin's contract (IOC id -2085908853): the face loaders, the face service, the
  * pre-downloader and download manager, the emoji id stream, the cache folders, whether magic faces
  * (and the effect engine they share with the prettify panel) are enabled and supported, and a
  * face's files.
@@ -7,6 +7,8 @@
 package app.main.studio.plugins.api;
 
 import com.velbeno.gifshow.model.MagicBaseConfig;
+import com.velbeno.gifshow.model.SimpleEvdeLia;
+import com.velbeno.gifshow.model.WelriLio;
 
 import java.io.File;
 import java.util.List;
@@ -15,6 +17,7 @@ import app.magic.download.MagicDownloadManager;
 import app.magic.download.PreDownloadPolicy;
 import app.magic.face.EvdeLiaService;
 import app.magic.face.data.EvdeLiaLoader;
+import app.magic.face.data.listener.DownloadProgressListener;
 import app.res.strings11.plugin.PluginBase;
 import io.reactivex.Observable;
 
@@ -48,8 +51,15 @@ public interface MagicFaceEventSource extends PluginBase {
 
     boolean isFeatureOn(int feature);
 
+    /** The loader of a face's full data for a business scene, as the source-photo download asks for it. */
+    Loader getEvdeLiaLoader();
+
     @Override
     default boolean isAvailable() {
         return isSupported();
+    }
+
+    interface Loader {
+        Observable<WelriLio.EvdeLia> load(SimpleEvdeLia evdeLia, DownloadProgressListener scene);
     }
 }
