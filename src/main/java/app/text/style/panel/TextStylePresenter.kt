@@ -72,7 +72,7 @@ class TextStylePresenter(
         syncInitialState()
         // Observers are not attached until onBind, so the current attribute value is read directly
         // here.
-        updateAlpha(textViewModel.styleAttrsLive().value)
+        updateAlpha(textViewModel.styleAttrs.value)
         updateStyleIcon()
         modeSwitch.setOnClickListener(FormatCheckClickListener(this))
         updateAlignIcon()
@@ -95,7 +95,7 @@ class TextStylePresenter(
     override fun onBind() {
         super.onBind()
         textViewModel.styleValueLive(fromPanel).observe(fragment, StateChangeObserver(this))
-        textViewModel.styleAttrsLive().observe(fragment, Observer { value ->
+        textViewModel.styleAttrs.observe(fragment, Observer { value ->
             updateAlpha(value)
         })
     }
@@ -105,7 +105,7 @@ class TextStylePresenter(
         // removeObservers(fragment) drops every observer this fragment owns on that LiveData, not
         // only the ones added in onBind.
         textViewModel.styleValueLive(fromPanel).removeObservers(fragment)
-        textViewModel.styleAttrsLive().removeObservers(fragment)
+        textViewModel.styleAttrs.removeObservers(fragment)
     }
 
     inner class ColorViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -150,7 +150,7 @@ class TextStylePresenter(
         // The attributes come from the config of the current text id. When the id is null or
         // empty, the attributes already in the view model are kept.
         if (!currentTextId.isNullOrEmpty()) {
-            textViewModel.styleAttrsLive().value =
+            textViewModel.styleAttrs.value =
                 TextIdHelper.getTextConfigParam(currentTextId).getTextConfig().getStyleAttrs()
         }
     }

@@ -3,13 +3,15 @@ package app.post.edit.editor.text.panel.element.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.velbeno.gifshow.v3.editor.text.model.TextStyleAttrs;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * The text panel's view model, shared by the editor's text presenters and panels through their
- * ViewModelProvider: whether a text was added, the layer index the keyboard follows, and the text
- * element being edited.
+ * ViewModelProvider: whether a text was added, the layer index the keyboard follows, the text
+ * element being edited, and what the style panel may change for its text.
  */
 public class TextElementViewModel extends ViewModel {
 
@@ -20,6 +22,10 @@ public class TextElementViewModel extends ViewModel {
     /** Layer index of the text being edited, fed by the editor's keyboard listener. */
     @NotNull
     private final MutableLiveData<Integer> layerIndexLiveData = new MutableLiveData<>();
+
+    /** What the current text's template lets the style panel change; null lets it change all. */
+    @NotNull
+    private final MutableLiveData<TextStyleAttrs> styleAttrs = new MutableLiveData<>();
 
     /** The text element being edited, null when none is. */
     @Nullable
@@ -33,6 +39,11 @@ public class TextElementViewModel extends ViewModel {
     @NotNull
     public final MutableLiveData<Integer> getLayerIndexLiveData() {
         return layerIndexLiveData;
+    }
+
+    @NotNull
+    public final MutableLiveData<TextStyleAttrs> getStyleAttrs() {
+        return styleAttrs;
     }
 
     public final void setSelectedElement(@Nullable Object selectedElement) {
