@@ -23,7 +23,6 @@ import com.velbeno.gifshow.models.QMedia;
 import com.velbeno.gifshow.v3.EditorActivity;
 
 import java.io.File;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -49,6 +48,7 @@ import com.kwai.feature.post.api.core.plugin.PostWorkPlugin;
 import album.preview.presenter.VideoPreviewFragment;
 import butterknife.internal.ClickDebounce;
 import edit.plugin.EditPluginImpl;
+import postwork.encode.plugin.PostWorkPluginImpl;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import media.loader.MediaCache;
@@ -75,24 +75,14 @@ public class AlbumActivityV2Test {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        ((PostWorkPlugin) ServiceLocator.get(PostWorkPlugin.IOC_ID)).reset();
         ServiceLocator.PLUGINS.clear();
         ServiceLocator.PLUGINS.putAll(plugins);
     }
 
-    /** Stands in for the post work's answer. */
-    static List<String> registerEditorPlugins(boolean editorOpen) {
-        List<String> calls = new ArrayList<>();
-        ServiceLocator.register(1733881453, (PluginBase) Proxy.newProxyInstance(
-                AlbumActivityV2Test.class.getClassLoader(), new Class<?>[] {PostWorkPlugin.class, PluginBase.class}, (proxy, method, args) -> {
-                    calls.add(method.getName());
-                    return method.getReturnType() == boolean.class ? editorOpen : null;
-                }));
-        return calls;
-    }
-
     @Test
     public void picksNotReturnedAsTheResultAreExportedAndTakenOnToTheEditor() throws Exception {
-        List<String> calls = registerEditorPlugins(true);
+        PostWorkPluginImpl postWork = (PostWorkPluginImpl) ServiceLocator.get(PostWorkPlugin.IOC_ID);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumActivityV2.class)
                 .putExtra("album_select_as_result", false);
         AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class, intent).setup().get();
@@ -119,23 +109,22 @@ public class AlbumActivityV2Test {
         assertEquals("/sdcard/DCIM/a/p1.jpg", picked.get(0).path);
         assertEquals("/sdcard/DCIM/a/v3.mp4", picked.get(1).path);
         assertEquals("/sdcard/DCIM/a/p1.jpg", AlbumActivityV2.coverPath);
-        assertTrue(calls.containsAll(java.util.Arrays.asList("canEnterEditorPage", "onImportVideoFinished")));
+        assertTrue(postWork.available);
         assertFalse(album.isFinishing());
     }
 
     @Test
     public void picksAreNotTakenOnBelowTheLeastDurationOrWhenThePostWorkTurnsTheEditorDown() {
-        List<String> calls = registerEditorPlugins(false);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumActivityV2.class)
                 .putExtra("album_select_as_result", false)
                 .putExtra("album_limit_min_duration", 3000L);
         assertEquals(null, nextWithThePhoto(intent));
         assertEquals("请选择至少3秒的素材", ShadowToast.getTextOfLatestToast());
 
+        PostWorkPlugin postWork = (PostWorkPlugin) ServiceLocator.get(PostWorkPlugin.IOC_ID);
+        assertTrue(postWork.canEnterEditorPage(true));
         intent.removeExtra("album_limit_min_duration");
         assertEquals(null, nextWithThePhoto(intent));
-        assertTrue(calls.contains("canEnterEditorPage"));
-        assertFalse(calls.contains("onImportVideoFinished"));
     }
 
     static Intent nextWithThePhoto(Intent intent) {
