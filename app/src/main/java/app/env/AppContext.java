@@ -18,6 +18,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 
+import app.init.SdkLoggerFactory;
 import app.lifecycle.LifecycleEvent;
 
 import app.log.event.EventLogger;
@@ -31,6 +32,8 @@ import h.u.L.a.callback.ConfigProvider;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
+
+import leia.call.config.DevToolConfig;
 
 import middleware.core.download.Downloader;
 
@@ -56,6 +59,7 @@ public final class AppContext {
     private static volatile Downloader downloader;
     private static final ConfigProvider CONFIG_PROVIDER = new SettingsStore();
     private static final AppConfig CONFIG = new AppConfig();
+    private static final DevToolConfig DEV_TOOL_CONFIG = new DevToolConfig();
     private static PublishSubject<LifecycleEvent> foregroundChanges;
     /** The application whose activities foregroundChanges follows. */
     private static Application foregroundApplication;
@@ -192,5 +196,23 @@ public final class AppContext {
 
     public static StorageState getStorageState() {
         return new StorageState(getContext().getFilesDir());
+    }
+
+    /**
+     * A logger for an SDK part, writing under the part's name (the app's SDK loggers); the level
+     * is the part's log level, which the SDK loggers keep for all parts alike.
+     */
+    public static h.u.L.a.logging.Logger2 createLogger(String name, int level) {
+        return new SdkLoggerFactory().create(name);
+    }
+
+    /** Whether the dev tools may be used: only a debug build may. */
+    public static boolean hasDebugPermission() {
+        return isDebug();
+    }
+
+    /** Where the web dev tool is reached; no dev tool server is set up for this app. */
+    public static DevToolConfig getConfig() {
+        return DEV_TOOL_CONFIG;
     }
 }

@@ -6,7 +6,7 @@
  */
 package com.kuaishou.webkit.extension;
 
-import android.webkit.ValueCallback;
+import com.kuaishou.webkit.ValueCallback;
 
 import org.json.JSONObject;
 

@@ -46,9 +46,9 @@ class SendInspectorMessageCommand : DevToolCommand() {
         // caller as an error.
         try {
             socket.onMessage(message)
-            YodaLogger.info("Yoda dev tool send message to web kernel success - $message")
+            YodaLogger.INSTANCE.info("Yoda dev tool send message to web kernel success - $message")
         } catch (error: Exception) {
-            YodaLogger.error("Yoda dev tool send message to web kernel fail - $message", error)
+            YodaLogger.INSTANCE.error("Yoda dev tool send message to web kernel fail - $message", error)
         }
     }
 

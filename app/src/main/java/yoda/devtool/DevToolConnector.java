@@ -47,7 +47,7 @@ public final class DevToolConnector implements ObservableOnSubscribe<DevToolConn
       emitter.onError(
           new YodaException(125002, "Dev tool is not support for system webview"));
       return;
-    } else if (!DevToolManager.INSTANCE.getDevToolConnection().isEnabled()) {
+    } else if (!DevToolManager.INSTANCE.getDevToolConnection().getEnabled()) {
       emitter.onError(new YodaException(125013, "The dev tool is disabled"));
       return;
     } else if (baseUrl.length() == 0) {

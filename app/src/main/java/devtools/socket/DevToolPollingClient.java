@@ -47,7 +47,7 @@ public final class DevToolPollingClient extends DevToolsSocket {
         }
         SocketListener listener = this.getListener();
         if (listener != null) {
-          listener.onFailure(httpMessage.getStatusCode(), httpMessage.getStatusMessage());
+          listener.onError(httpMessage.getStatusCode(), httpMessage.getStatusMessage());
         }
       }
     }

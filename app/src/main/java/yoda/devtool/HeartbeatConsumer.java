@@ -1,6 +1,6 @@
 /*
- * On every tick, builds the performance message from DevToolManager's current state and passes it
- * to the manager's releaseWebView; the tick number itself is ignored.
+ * On every tick, builds the performance message from DevToolManager's current state and sends it
+ * to the dev tool; the tick number itself is ignored.
  */
 package yoda.devtool;
 
@@ -14,8 +14,8 @@ public final class HeartbeatConsumer<T> implements Consumer<Long> {
   public final void accept(Long tick) {
 
     DevToolManager manager = DevToolManager.INSTANCE;
-    String message = DevToolManager.INSTANCE.buildPerfMessage();
-    manager.releaseWebView(message);
+    DevToolResponse message = DevToolManager.INSTANCE.buildPerfMessage();
+    manager.sendMessage(message);
 
 
   }

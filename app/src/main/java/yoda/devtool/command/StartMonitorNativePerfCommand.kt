@@ -42,7 +42,7 @@ class StartMonitorNativePerfCommand : DevToolCommand() {
             request.params,
             MonitorConfig::class.java
         ) ?: throw YodaException(125007, "The Input parameter is invalid.")
-        DevToolManager.startPerfSampling(monitorConfig.interval)
+        DevToolManager.INSTANCE.startPerfSampling(monitorConfig.interval)
         sendResult(request, null, "yodaDevtool")
     }
 

@@ -28,8 +28,10 @@ class WebSocketClient(private val webViewId: String,
   /**
    * WebSocket client key
    */
+  @get:JvmName("webSocketKeyValue")
   private val webSocketKey: String by lazy { generateKey() }
-  private val random: Random by lazy(RandomSupplier)
+  @get:JvmName("randomValue")
+  private val random: Random by lazy(RandomSupplier.INSTANCE)
   /**
    * Set only by open after a successful handshake, and cleared by close and disconnect, which ends
    * the read loop.
@@ -92,7 +94,7 @@ class WebSocketClient(private val webViewId: String,
       try {
         reader.readNext()
       } catch (e: Exception) {
-        YodaLogger.error(e)
+        YodaLogger.INSTANCE.error(e)
         // A read failure releases the socket without sending a close frame.
         disconnect()
         break
@@ -111,7 +113,7 @@ class WebSocketClient(private val webViewId: String,
     val response = readResponse()
         ?: throw IllegalArgumentException("Web page inspector received invalid connect response")
     // 101 Switching Protocols is the only status that means the upgrade succeeded.
-    if (response.getStatusCode() != 101) {
+    if (response.statusCode != 101) {
       throw IllegalStateException("Web page inspector connect fail")
     }
     val outputStream = getOutputStream()
@@ -175,7 +177,7 @@ class WebSocketClient(private val webViewId: String,
       // A null reason is sent as an empty payload.
       frameWriter?.writeClose(code, ByteString.encodeUtf8(reason.orEmpty()))
     } catch (e: Exception) {
-      YodaLogger.error(e)
+      YodaLogger.INSTANCE.error(e)
       return
     }
   }

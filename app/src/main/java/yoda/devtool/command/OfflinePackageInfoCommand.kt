@@ -38,14 +38,14 @@ class OfflinePackageInfoCommand : DevToolCommand() {
             throw YodaException(125007,"The webview id is invalid")
         }
         val webViewSession = WebViewRegistry[webviewId]
-        if(webViewSession?.isActive() != true){
+        if(webViewSession?.isShowing() != true){
             throw YodaException(125002,"The webview is invalid")
         }
         val result = PackageInfoResult()
         // Both lists are read from the same session in sequence and sent together, so the client
         // gets them in one message.
-        result.requestInfoList = webViewSession.getRequestOfflineInfo()
-        result.matchInfoList = webViewSession.getMatchedOfflineInfo()
+        result.requestInfoList = webViewSession.getOfflineRequestRecord()
+        result.matchInfoList = webViewSession.getOfflineMatchRecord()
         sendResult(request,result,"yodaDevtool")
     }
 

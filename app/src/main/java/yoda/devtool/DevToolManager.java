@@ -14,7 +14,7 @@ import android.view.Choreographer;
 import com.kwai.yoda.kernel.dev.TargetInfo;
 
 import app.env.AppContext;
-import com.app.platform.network.websocket.ConnectionResult;
+import leia.call.event.DevToolConnectedEvent;
 import com.app.platform.perf.monitor.RxConfigBus;
 import com.app.platform.perf.monitor.ViewOptions;
 import com.app.platform.perf.util.CpuUtils;
@@ -22,6 +22,7 @@ import com.app.platform.perf.util.SystemMemoryUtils;
 import yoda.devtool.codec.FeatureSwitches;
 import yoda.devtool.codec.JsonUtils;
 import yoda.log.YodaLogger;
+import app.executor.DevToolExecutor;
 import com.async.executor.pool.ManagedThreadPool;
 import com.async.executor.pool.ThreadPoolFactory;
 import io.reactivex.Observable;
@@ -58,7 +59,7 @@ public final class DevToolManager {
     */
    public static boolean connected;
    public static WebSocket webSocket;
-   public static final Lazy devToolConnection$delegate = LazyKt.lazy(DevToolsManagerProvider.INSTANCE);
+   public static final Lazy devToolConnection$delegate = LazyKt.lazy(DevToolClientFactory.INSTANCE);
    @NotNull
    public static String ip = "";
    @NotNull
@@ -89,6 +90,63 @@ public final class DevToolManager {
    @NotNull
    public final String getPort() {
       return port;
+   }
+
+   public final void setIp(@NotNull String value) {
+      ip = value;
+   }
+
+   public final void setPort(@NotNull String value) {
+      port = value;
+   }
+
+   public final void setConnected(boolean value) {
+      connected = value;
+   }
+
+   public final void setWebSocket(@Nullable WebSocket value) {
+      webSocket = value;
+   }
+
+   public final void setAppMemory(@Nullable ViewOptions value) {
+      appMemory = value;
+   }
+
+   public final void setWebViewMemory(@Nullable WebViewMemory value) {
+      webViewMemory = value;
+   }
+
+   public final void setFps(int value) {
+      fps = value;
+   }
+
+   public final int getMediaCodecCount() {
+      return mediaCodecCount;
+   }
+
+   public final void setMediaCodecCount(int value) {
+      mediaCodecCount = value;
+   }
+
+   public final long getTimestamp() {
+      return timestamp;
+   }
+
+   public final void setTimestamp(long value) {
+      timestamp = value;
+   }
+
+   public final boolean isFrameCallbackPending() {
+      return frameCallbackPending;
+   }
+
+   public final FpsFrameCallback getFrameCallback() {
+      return frameCallback;
+   }
+
+   /** The dev tool's requests run on its two-thread pool. */
+   public final DevToolExecutor getDevToolExecutor() {
+      return new DevToolExecutor(logger);
    }
 
    public final OkHttpClient getHttpClient() {
@@ -141,7 +199,7 @@ public final class DevToolManager {
    public final boolean isEnabled() {
       // The connection's own switch must be on, and then either a debug build or the web-debugger
       // feature switch is enough.
-      if (!this.getDevToolConnection().isEnabled()) {
+      if (!this.getDevToolConnection().getEnabled()) {
          return false;
       } else {
          return AppContext.INSTANCE.isDebug() || FeatureSwitches.COMPANION.isWebDebuggerEnabled() ? true : false;
@@ -154,7 +212,7 @@ public final class DevToolManager {
     */
    public final void reset() {
       this.disposeSubscriptions();
-      RxConfigBus.register(FiguresManCreatedAction.INSTANCE);
+      RxConfigBus.register(FrameCallbackRemover.INSTANCE);
       frameCallbackPending = false;
       mediaCodecCount = 0;
       timestamp = 0L;
@@ -192,11 +250,11 @@ public final class DevToolManager {
 
    public final void startMemorySampling(long interval) {
       // Observable.interval emits its first tick only after one full interval, not immediately.
-      this.addSubscription(Observable.interval(interval, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.from(logger)).subscribe(MemorySampleConsumer.INSTANCE, MemorySampleErrorConsumer.INSTANCE));
+      this.addSubscription(Observable.interval(interval, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.from(logger)).subscribe(MemoryPollConsumer.INSTANCE, SetupErrorConsumer.INSTANCE));
    }
 
    public final void startCpuSampling(long interval) {
-      this.addSubscription(Observable.interval(interval, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.from(logger)).subscribe(CpuSampleConsumer.INSTANCE, CpuSampleErrorConsumer.INSTANCE));
+      this.addSubscription(Observable.interval(interval, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.from(logger)).subscribe(ResourceDumpConsumer.INSTANCE, ResourceDumpErrorConsumer.INSTANCE));
    }
 
    public final void startPerfSampling(long interval) {
@@ -206,10 +264,10 @@ public final class DevToolManager {
          this.reset();
          this.startMemorySampling(interval);
          this.startCpuSampling(interval);
-         RxConfigBus.register(FrameReportConsumer.INSTANCE);
+         RxConfigBus.register(ReadLoopAction.INSTANCE);
          // All three timers share one interval. With 1000 ms, each ticks once a second, and the
          // report sends whatever the sample consumers last stored.
-         this.addSubscription(Observable.interval(interval, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.from(logger)).subscribe(PerfReportConsumer.INSTANCE, ReportErrorConsumer.INSTANCE));
+         this.addSubscription(Observable.interval(interval, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.from(logger)).subscribe(HeartbeatConsumer.INSTANCE, PingErrorConsumer.INSTANCE));
       }
    }
 
@@ -219,7 +277,7 @@ public final class DevToolManager {
     */
    public final void sendEvent(@NotNull DevToolsEvent event) {
       if (this.isEnabled()) {
-         String json = JsonUtils.COMPANION.toJson(event);
+         String json = JsonUtils.Companion.toJson(event);
          YodaLogger.INSTANCE.info("Send event to dev tool - " + json);
          // The static socket is read into a local once, so the null check and the send use the
          // same reference.
@@ -232,7 +290,7 @@ public final class DevToolManager {
 
    public final void sendEventSilently(@NotNull DevToolsEvent event) {
       if (this.isEnabled()) {
-         String json = JsonUtils.COMPANION.toJson(event);
+         String json = JsonUtils.Companion.toJson(event);
          WebSocket socket = webSocket;
          if (socket != null) {
             socket.send(json);
@@ -245,7 +303,7 @@ public final class DevToolManager {
     */
    public final void sendMessage(@NotNull DevToolResponse msg) {
       if (this.isEnabled()) {
-         String json = JsonUtils.COMPANION.toJson(msg);
+         String json = JsonUtils.Companion.toJson(msg);
          YodaLogger.INSTANCE.info("Send message to dev tool - " + json);
          WebSocket socket = webSocket;
          if (socket != null) {
@@ -269,11 +327,11 @@ public final class DevToolManager {
    }
 
    @NotNull
-   public final Observable<ConnectionResult> createConnection(@NotNull String ip, @NotNull String port, @NotNull String wsAddressPrefix) {
+   public final Observable<DevToolConnectedEvent> createConnection(@NotNull String ip, @NotNull String port, @NotNull String wsAddressPrefix) {
       // Observable.create is cold: nothing connects until subscription, and each subscription runs
       // DevToolConnector again. The parameters shadow the static ip and port, which change only
       // through their setters.
-      Observable<ConnectionResult> connection = Observable.create(new DevToolConnector<>(wsAddressPrefix, ip, port));
+      Observable<DevToolConnectedEvent> connection = Observable.create(new DevToolConnector(wsAddressPrefix, ip, port));
       return connection;
    }
 

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 
 import okio.ByteString;
 
-import yoda.net.websocket.FrameReader;
+import yoda.protocol.websocket.FrameReader;
 
 public final class ClientReadListener implements FrameReader.ReadListener {
 
@@ -71,7 +71,7 @@ public final class ClientReadListener implements FrameReader.ReadListener {
       return;
     }
 
-    listener.onFailure(code, reason != null ? reason : "");
+    listener.onError(code, reason != null ? reason : "");
   }
 
   public ClientReadListener(WebSocketClient connection, Ref.IntRef closeCodeRef) {

@@ -92,10 +92,10 @@ class DevToolsManager(private val mDevToolExecutor: DevToolExecutor) {
     if (connection == null) {
       var client: DevToolPollingClient? = DevToolPollingClient()
       try {
-        client.open()
+        client?.open()
         enabled = true
       } catch (e: Exception) {
-        YodaLogger.error(e)
+        YodaLogger.INSTANCE.error(e)
         client = null
         enabled = false
       }
@@ -139,7 +139,7 @@ class DevToolsManager(private val mDevToolExecutor: DevToolExecutor) {
   private fun handleRequest(requestJson: String) {
     // If parsing yields null, nothing runs and no response is sent.
     try {
-      val request = JsonUtils.fromJson(requestJson, DevToolRequest::class.java)
+      val request = JsonUtils.fromJson<DevToolRequest>(requestJson, DevToolRequest::class.java)
       request?.apply {
         val target = this.target
             ?: throw YodaException(125007, "The Input parameter is invalid.")
@@ -168,7 +168,7 @@ class DevToolsManager(private val mDevToolExecutor: DevToolExecutor) {
         response.result = 125002
         response.message = e.message.orEmpty()
       }
-      DevToolManager.sendMessage(response)
+      DevToolManager.INSTANCE.sendMessage(response)
     }
   }
 
@@ -187,7 +187,7 @@ class DevToolsManager(private val mDevToolExecutor: DevToolExecutor) {
     val webViewSession = WebViewRegistry.find(webViewId)
     // When the registry does not report the session as active, its cached socket is closed instead
     // of reused.
-    if (!BooleanParser.parse(webViewSession?.isActive)) {
+    if (!BooleanParser.parse(webViewSession?.isShowing)) {
       closeTarget(webViewId)
     } else {
       // 如果当前webViewId已存在链接，则不用新建，直接使用当前链接

@@ -51,7 +51,7 @@ class PageBasicInfoCommand : DevToolCommand() {
             throw YodaException(125007,"The webview id is invalid")
         }
         val webViewSession = WebViewRegistry[webviewId]
-        if(webViewSession?.isActive() != true){
+        if(webViewSession?.isShowing() != true){
             throw YodaException(125002,"The webview is invalid")
         }
         // No sendResult call follows, so a "Yoda.sendPageBasicInfo" reply depends entirely on the

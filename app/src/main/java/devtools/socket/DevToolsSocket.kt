@@ -43,7 +43,8 @@ abstract class DevToolsSocket {
   /**
    * Resolved once, on first access by connect or getPid.
    */
-  private val pid: Int by lazy(ProcessIdSupplier)
+  @get:JvmName("pidValue")
+  private val pid: Int by lazy(ProcessIdSupplier.INSTANCE::getPid)
 
   @Throws(IOException::class)
   abstract fun open()
@@ -110,7 +111,7 @@ abstract class DevToolsSocket {
         this@DevToolsSocket.socket = this
       }
     } catch (e: Exception) {
-      YodaLogger.error(e)
+      YodaLogger.INSTANCE.error(e)
       throw e
     }
   }

@@ -41,7 +41,7 @@ public final class FpsFrameCallback implements Choreographer.FrameCallback {
     if (DevToolManager.INSTANCE.isFrameCallbackPending()) {
       // Re-posting goes through ConfigListenerRegistry.post with a fresh FrameCallbackPoster; when
       // the pending flag is false the loop stops.
-      ConfigListenerRegistry.post(new FrameCallbackPoster(this));
+      ConfigListenerRegistry.post(new FrameCallbackPoster(this)::invoke);
     }
   }
 }

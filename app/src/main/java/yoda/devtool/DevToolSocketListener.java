@@ -60,7 +60,7 @@ public final class DevToolSocketListener extends WebSocketListener {
     // device's default encoding.
     String text = bytes.string(Charset.defaultCharset());
     DevToolsManager devToolConnection = DevToolManager.INSTANCE.getDevToolConnection();
-    devToolConnection.dispatchMessage(text);
+    devToolConnection.runRequest(text);
   }
 
   @Override
@@ -79,7 +79,7 @@ public final class DevToolSocketListener extends WebSocketListener {
   @Override
   public void onMessage(@NotNull WebSocket webSocket, @NotNull String text) {
     YodaLogger.INSTANCE.info("Yoda dev tool on message - " + text);
-    DevToolManager.INSTANCE.getDevToolConnection().dispatchMessage(text);
+    DevToolManager.INSTANCE.getDevToolConnection().runRequest(text);
   }
 
   @Override

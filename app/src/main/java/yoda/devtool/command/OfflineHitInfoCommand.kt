@@ -42,11 +42,11 @@ class OfflineHitInfoCommand : DevToolCommand() {
         val webViewSession = WebViewRegistry[webviewId]
         // The "!= true" test rejects both a missing session (null) and one that is no longer
         // active, so the smart cast below can rely on a non-null session.
-        if(webViewSession?.isActive() != true){
+        if(webViewSession?.isShowing() != true){
             throw YodaException(125002,"The webview is invalid")
         }
         val result = HitInfoResult()
-        result.hitInfoList = webViewSession.getHitOfflineInfo()
+        result.hitInfoList = webViewSession.getOfflineMatchRecord()
 
         sendResult(request,result,"yodaDevtool")
     }

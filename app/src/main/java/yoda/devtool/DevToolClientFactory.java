@@ -4,7 +4,7 @@
  */
 package yoda.devtool;
 
-import async.executor.TaskExecutor;
+import app.executor.DevToolExecutor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ public final class DevToolClientFactory extends Lambda<DevToolsManager> implemen
   @Override
   @NotNull
   public final DevToolsManager invoke() {
-    TaskExecutor mDevToolExecutor = DevToolManager.INSTANCE.getDevToolExecutor();
+    DevToolExecutor mDevToolExecutor = DevToolManager.INSTANCE.getDevToolExecutor();
 
     return new DevToolsManager(mDevToolExecutor);
   }
