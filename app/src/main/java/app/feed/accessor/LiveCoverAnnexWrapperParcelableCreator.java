@@ -1,5 +1,6 @@
 /*
- * Rebuilds LiveCoverAnnexWrapper$$Parcelable from a Parcel for the Android Parcelable.Creator contract.
+ * Rebuilds LiveCoverAnnexWrapper$$Parcelable wrappers from a Parcel and allocates typed arrays on
+ * request. Decoding is delegated to the wrapper's static read.
  */
 package app.feed.accessor;
 
@@ -11,9 +12,10 @@ import com.kuaishou.android.model.feed.LiveCoverAnnexWrapper$$Parcelable;
 import org.parceler.IdentityCollection;
 
 public final class LiveCoverAnnexWrapperParcelableCreator implements Parcelable.Creator<LiveCoverAnnexWrapper$$Parcelable> {
-
     @Override
     public LiveCoverAnnexWrapper$$Parcelable createFromParcel(Parcel parcel) {
+        // A new IdentityCollection is used per call, so references are matched only inside this
+        // one read.
         return new LiveCoverAnnexWrapper$$Parcelable(LiveCoverAnnexWrapper$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
