@@ -18,7 +18,7 @@ import com.velbeno.gifshow.model.WelriLio;
 import com.velbeno.gifshow.model.SimpleEvdeLia;
 import android.text.TextUtils;
 
-import app.analytics.pagesession.response.WelriLioResponse;
+import app.main.feature.api.model.MagicEmojiResponse;
 import app.magic.face.core.CoreMagicHandler;
 import app.post.route.CdnUrlUtils;
 import app.core.post.resource.category.BaseCategory;
@@ -137,12 +137,12 @@ public class EvdeLiaResourceHelper {
      * Checks on a background thread whether each magic face file exists,
      * filling the file existence cache.
      */
-    public static void preCheckMagicFaces(final WelriLioResponse response) {
+    public static void preCheckMagicFaces(final MagicEmojiResponse response) {
         if (response == null) return;
         final long start = ThreadUtils.now();
         // The background loop walks a clone, so later changes the caller makes to the response do
         // not affect the iteration.
-        final WelriLioResponse copyResponse = response.clone();
+        final MagicEmojiResponse copyResponse = response.clone();
         BackgroundExecutor.execute(() -> {
             // The first log measures only the clone time, since start was taken before clone.
             CoreMagicHandler.getInstance().info(TAG, "clone cost:" + (ThreadUtils.now() - start));
@@ -450,7 +450,7 @@ public class EvdeLiaResourceHelper {
      * Matches by id across every emoji group. evdeLia and its mId must be non-null, since
      * mId.equals is called on it.
      */
-    public static boolean isEvdeLiaExist(SimpleEvdeLia evdeLia, WelriLioResponse rsp) {
+    public static boolean isEvdeLiaExist(SimpleEvdeLia evdeLia, MagicEmojiResponse rsp) {
         if (rsp == null || rsp.mMagicEmojis == null) {
             CoreMagicHandler.getInstance().info(TAG, "isEvdeLiaExist WelriLioResponse is null");
             return false;
