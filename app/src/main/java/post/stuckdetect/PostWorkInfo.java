@@ -18,6 +18,8 @@ public class PostWorkInfo implements IPostWorkInfo {
     public UploadInfo mUploadInfo;
     public boolean mIsPublished;
     public boolean mDisableUploadToast;
+    /** Whether the work is held for its publish (a pre-encode the user has not published yet). */
+    public boolean mPending;
 
     public PostWorkInfo(int id, EditInfoProvider task) {
         mId = id;

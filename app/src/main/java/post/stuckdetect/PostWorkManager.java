@@ -72,6 +72,18 @@ public class PostWorkManager {
         return mWorks.get(id);
     }
 
+    /** The work whose encoding or upload runs under that session id; null when there is none. */
+    @Nullable
+    public synchronized IPostWorkInfo getPostWorkInfo(String sessionId) {
+        for (PostWorkInfo work : mWorks.values()) {
+            if ((work.mEncodeInfo != null && sessionId.equals(work.mEncodeInfo.getSessionId()))
+                    || (work.mUploadInfo != null && sessionId.equals(work.mUploadInfo.getSessionId()))) {
+                return work;
+            }
+        }
+        return null;
+    }
+
     /** Whether an upload may follow that encoding: it exists, has not failed or been canceled, and no upload is there yet. */
     public boolean canUpload(@Nullable EncodeInfo encodeInfo, @Nullable UploadInfo uploadInfo) {
         return encodeInfo != null && uploadInfo == null
@@ -90,6 +102,14 @@ public class PostWorkManager {
         }
         work.mUploadInfo = toUploadInfo(id, request);
         return true;
+    }
+
+    /** Marks the work of that id as held for its publish, or no longer held. */
+    public synchronized void setPending(int id, boolean pending) {
+        PostWorkInfo work = mWorks.get(id);
+        if (work != null) {
+            work.mPending = pending;
+        }
     }
 
     private static UploadInfo toUploadInfo(int id, UploadRequest request) {

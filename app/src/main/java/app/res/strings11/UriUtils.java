@@ -1,8 +1,11 @@
 /*
- * Uri helpers: parse text into a Uri, make a file's Uri and read a query parameter.
+ * Uri helpers: parse text into a Uri, make a file's Uri, read a query parameter and find the file
+ * path that a file or media Uri stands for.
  */
 package app.res.strings11;
 
+import android.content.ContentResolver;
+import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -23,5 +26,28 @@ public final class UriUtils {
      */
     public static String getQueryParameter(Uri uri, String key) {
         return uri.isHierarchical() ? uri.getQueryParameter(key) : null;
+    }
+
+    /**
+     * The file path of a file Uri, or the data column that the content resolver gives for a
+     * content Uri; null when there is none.
+     */
+    public static String getPath(ContentResolver resolver, Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        if (!ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
+            return null;
+        }
+        try (Cursor cursor = resolver.query(uri, new String[]{"_data"}, null, null, null)) {
+            if (cursor == null || !cursor.moveToFirst()) {
+                return null;
+            }
+            int index = cursor.getColumnIndex("_data");
+            return index < 0 ? null : cursor.getString(index);
+        }
     }
 }

@@ -1,6 +1,9 @@
 /*
  * A request to upload a work's file: who posts it, its post parameter, the file and its cover
- * (picture, file and size), whether it comes from a post work and how it goes up (upload mode).
+ * (picture, file and size), whether it comes from a post work and how it goes up (upload mode); a
+ * direct upload from another app also carries its task id, creation time, the sharing app and its
+ * publish info, the whole-upload params, encode config, mock feed option, upload restriction and
+ * normal-upload flag, the page it came from, its location, music, magic faces and duration.
  */
 package app.upload.report;
 
@@ -11,6 +14,12 @@ import androidx.annotation.Nullable;
 import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 
 import java.io.File;
+import java.util.List;
+
+import com.kuaishou.android.model.music.Music;
+import com.velbeno.gifshow.model.WelriLio;
+
+import app.base.upload.client.api.model.video.params.WholeUploadParams;
 
 import upload.post.UploadPostTypes;
 
@@ -27,6 +36,24 @@ public class UploadRequest extends UploadPostTypes {
     @Nullable
     public File mCoverFile;
     public String mFilePath;
+    public String mTaskId;
+    public long mCreateTime;
+    public String mSharePublishInfo;
+    public String mShareAppPackage;
+    @Nullable
+    public WholeUploadParams mWholeUploadParams;
+    public long mEncodeConfigId;
+    public int mMockFeedOption;
+    public int mUploadRestrict;
+    public boolean mNormalUpload;
+    public boolean mDirectUpload;
+    public PageSource mPageSource;
+    public long mLocationId;
+    @Nullable
+    public Music mMusic;
+    @Nullable
+    public List<WelriLio.EvdeLia> mMagicFaces;
+    public long mVideoDuration;
 
     public static Builder newBuilder() {
         return new Builder();
@@ -86,6 +113,81 @@ public class UploadRequest extends UploadPostTypes {
 
         public Builder setFilePath(String filePath) {
             request.mFilePath = filePath;
+            return this;
+        }
+
+        public Builder setTaskId(String taskId) {
+            request.mTaskId = taskId;
+            return this;
+        }
+
+        public Builder setCreateTime(long createTime) {
+            request.mCreateTime = createTime;
+            return this;
+        }
+
+        public Builder setSharePublishInfo(String sharePublishInfo) {
+            request.mSharePublishInfo = sharePublishInfo;
+            return this;
+        }
+
+        public Builder setShareAppPackage(String shareAppPackage) {
+            request.mShareAppPackage = shareAppPackage;
+            return this;
+        }
+
+        public Builder setWholeUploadParams(@Nullable WholeUploadParams wholeUploadParams) {
+            request.mWholeUploadParams = wholeUploadParams;
+            return this;
+        }
+
+        public Builder setEncodeConfigId(long encodeConfigId) {
+            request.mEncodeConfigId = encodeConfigId;
+            return this;
+        }
+
+        public Builder setMockFeedOption(int mockFeedOption) {
+            request.mMockFeedOption = mockFeedOption;
+            return this;
+        }
+
+        public Builder setUploadRestrict(int uploadRestrict) {
+            request.mUploadRestrict = uploadRestrict;
+            return this;
+        }
+
+        public Builder setNormalUpload(boolean normalUpload) {
+            request.mNormalUpload = normalUpload;
+            return this;
+        }
+
+        public Builder setDirectUpload(boolean directUpload) {
+            request.mDirectUpload = directUpload;
+            return this;
+        }
+
+        public Builder setPageSource(PageSource pageSource) {
+            request.mPageSource = pageSource;
+            return this;
+        }
+
+        public Builder setLocationId(long locationId) {
+            request.mLocationId = locationId;
+            return this;
+        }
+
+        public Builder setMusic(Music music) {
+            request.mMusic = music;
+            return this;
+        }
+
+        public Builder setMagicFaces(List<WelriLio.EvdeLia> magicFaces) {
+            request.mMagicFaces = magicFaces;
+            return this;
+        }
+
+        public Builder setVideoDuration(long videoDuration) {
+            request.mVideoDuration = videoDuration;
             return this;
         }
 

@@ -26,8 +26,8 @@ import app.inspect.collect.TagCollector
 import app.inspect.collect.ThemeCollector
 import app.inspect.collect.UiModeCollector
 import app.env.AppEnv
-import app.events.AppBackgroundEvent
-import app.events.AppForegroundEvent
+import app.framework.app.event.AppBackgroundEvent
+import app.framework.app.event.AppForegroundEvent
 import app.popup.control.ToastUtils
 import app.res.strings11.ThreadUtils
 import app.res.strings11.reflect.JavaCalls

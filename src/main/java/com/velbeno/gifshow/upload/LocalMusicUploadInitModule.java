@@ -12,8 +12,8 @@ import android.app.Activity;
 import com.kwai.framework.init.CoreInitModule;
 import com.kwai.performance.fluency.startup.scheduler.task.base.DependencyTask;
 
-import app.core.feature.account.LoginEvent;
-import app.core.feature.account.LogoutEvent;
+import app.main.post.account.LoginEvent;
+import app.main.post.account.LogoutEvent;
 import app.core.feature.upload.UploadInitializer;
 import app.core.feature.util.rx.RxBus;
 import app.res.strings11.service.ServiceLocator;

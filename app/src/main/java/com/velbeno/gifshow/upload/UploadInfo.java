@@ -1,11 +1,14 @@
 /*
  * One upload of a work: its id and session, the file and covers it sends, how far it has got, and
- * how it goes (whole or in segments, through the pipeline or not) with the tries of each way.
+ * how it goes (whole or in segments, through the pipeline or not) with the tries of each way, the
+ * workspace of its draft when it has one and where the work came from.
  * Holds only these members so far.
  */
 package com.velbeno.gifshow.upload;
 
 import androidx.annotation.Nullable;
+
+import com.kuaishou.edit.draft.Workspace;
 
 import io.reactivex.Observable;
 import kotlin.Pair;
@@ -58,6 +61,9 @@ public class UploadInfo {
     /** The key and expiry time of the edited cover, once it is uploaded. */
     @Nullable
     public Observable<Pair<String, Long>> mEditCoverUploadedSubject;
+    @Nullable
+    public Workspace mWorkspace;
+    public Workspace.Source mSource = Workspace.Source.NONE;
 
     public String getId() {
         return mId;
@@ -120,5 +126,14 @@ public class UploadInfo {
 
     public long getCoverKeyExpireTime() {
         return mCoverKeyExpireTime;
+    }
+
+    @Nullable
+    public Workspace getWorkSpace() {
+        return mWorkspace;
+    }
+
+    public Workspace.Source getSource() {
+        return mSource;
     }
 }

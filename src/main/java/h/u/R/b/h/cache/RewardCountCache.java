@@ -15,8 +15,8 @@ import android.os.Process;
 import androidx.annotation.Nullable;
 
 import app.async.AppSchedulers;
-import app.framework.common.event.LoginEvent;
-import app.framework.common.event.LogoutEvent;
+import app.main.post.account.LoginEvent;
+import app.main.post.account.LogoutEvent;
 import app.post.route.bus.EventBus;
 
 import androidx.collection.LruCache;

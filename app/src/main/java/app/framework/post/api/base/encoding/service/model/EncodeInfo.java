@@ -12,6 +12,8 @@ import java.io.File;
 public class EncodeInfo {
 
     public enum EncodeStatus {
+        PENDING,
+        ENCODING,
         COMPLETE,
         FAILED,
         CANCELED

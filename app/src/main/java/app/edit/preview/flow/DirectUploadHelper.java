@@ -24,7 +24,7 @@ import app.base.upload.client.api.model.video.params.WholeUploadParams;
 import upload.post.UploadPostTypes;
 import app.env.AppContext;
 import app.res.strings11.IntentUtils;
-import app.post.common.media.UriUtils;
+import app.res.strings11.UriUtils;
 import app.res.strings11.plugin.PluginManager;
 import app.res.strings4.Logger2;
 import app.editor.log.EventLogger;

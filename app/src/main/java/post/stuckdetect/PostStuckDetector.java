@@ -236,7 +236,7 @@ final public class PostStuckDetector {
                 stuckInfo.put(KEY_LAST_ENCODE_PROGRESS, lastEncodeProgress);
                 stuckInfo.put(KEY_LAST_UPLOAD_PROGRESS, lastUploadProgress);
                 stuckInfo.put(KEY_IS_PUBLISH, published);
-                stuckInfo.put(KEY_APP_VERSION, AppContext.VERSION);
+                stuckInfo.put(KEY_APP_VERSION, AppContext.VERSION_NAME);
                 stuckInfo.put(KEY_TASK_TYPE, getTaskType(taskId));
             } catch (JSONException e) {
                 Logger2.getInstance().w(TAG, "json failed taskId=" + taskId, e);
@@ -263,7 +263,7 @@ final public class PostStuckDetector {
          * nor an upload part.
          */
         public final String getTaskType(String taskId) {
-            IPostWorkInfo postWorkInfo = ((MixFeed) ServiceLocator.get(-273232199)).getPostWorkManager().getPostWorkInfo(taskId);
+            IPostWorkInfo postWorkInfo = ((PostInternalPlugin) ServiceLocator.get(-273232199)).getPostWorkManager().getPostWorkInfo(taskId);
             if (postWorkInfo != null) {
                 if (postWorkInfo.getEncodeInfo() != null && postWorkInfo.getEncodeInfo().mWorkspace != null) {
                     return postWorkInfo.getEncodeInfo().mWorkspace.getType().name();

@@ -1,0 +1,7 @@
+/*
+ * The app came to the foreground.
+ */
+package app.framework.app.event;
+
+public class AppForegroundEvent {
+}

@@ -1,0 +1,7 @@
+/*
+ * A user logged in.
+ */
+package app.main.post.account;
+
+public class LoginEvent {
+}

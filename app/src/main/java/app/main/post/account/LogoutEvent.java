@@ -1,0 +1,7 @@
+/*
+ * The user logged out.
+ */
+package app.main.post.account;
+
+public class LogoutEvent {
+}
