@@ -86,6 +86,19 @@ public class EventLogger {
     Log.i(TAG, "event " + urlPackage.page + " " + type + " " + element.action2);
   }
 
+  /** An element's event on the page of the url package (none when it is null), with its content. */
+  public static void sendUrlElement(ClientEvent.UrlPackage urlPackage, String actionId, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
+    Log.i(TAG, "event " + (urlPackage == null ? "" : urlPackage.page) + " " + actionId + " " + type
+        + " " + element.action2 + " " + element.params);
+  }
+
+  /** A show event built by the caller, on the page of the url package (none when it is null). */
+  public static void sendShowEventWithUrl(ClientEvent.UrlPackage urlPackage, ClientEvent.ShowEvent event) {
+    Log.i(TAG, "show " + (urlPackage == null ? "" : urlPackage.page) + " " + event.type + " "
+        + event.elementPackage.action2 + " " + event.elementPackage.params);
+  }
+
   /** A click event built by the caller, with its element and click type. */
   public static void logClick(ClientEvent.ClickEvent event) {
     logEvent("click", "", null, event.type, event.elementPackage);

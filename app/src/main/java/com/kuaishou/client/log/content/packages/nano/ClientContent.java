@@ -4,7 +4,8 @@
  * editor's batches of effects, filters and makeup states seen on screen. VideoEditFeaturesStatusPackage
  * names the features a video was edited with. MusicDetailPackage is one music of a list (id, name,
  * type, category, its place), BatchMusicDetailPackage the musics shown together. MoreInfoPackageV2
- * names one item shown (id, name, place), as a filter group tab.
+ * names one item shown (id, name, place), as a filter group tab. UserPackage names the user an
+ * event is about, KsOrderInfoPackage the order (a popup's id) it belongs to.
  */
 package com.kuaishou.client.log.content.packages.nano;
 
@@ -22,6 +23,18 @@ public interface ClientContent {
         public MusicDetailPackage musicDetailPackage;
         public BatchMusicDetailPackage batchMusicDetailPackage;
         public MoreInfoPackageV2 moreInfoPackage;
+        public UserPackage userPackage;
+        public KsOrderInfoPackage ksOrderInfoPackage;
+    }
+
+    /** The user an event is about. */
+    final class UserPackage {
+        public String identity = "";
+    }
+
+    /** The order (a popup's id) an event belongs to. */
+    final class KsOrderInfoPackage {
+        public String ksOrderId = "";
     }
 
     final class MoreInfoPackageV2 {

@@ -22,6 +22,7 @@ public interface ClientEvent {
 
     final class ClickEvent {
         public ElementPackage elementPackage;
+        public UrlPackage urlPackage;
         public int type;
         public int direction;
         public String contentWrapper = "";
@@ -35,6 +36,9 @@ public interface ClientEvent {
 
     final class ShowEvent {
         public ElementPackage elementPackage;
+        public UrlPackage urlPackage;
+        public int type;
+        public int showType;
         public com.kuaishou.client.log.content.packages.nano.ClientContent.ContentPackage contentPackage;
         public String contentWrapper = "";
 

@@ -108,19 +108,19 @@ public final class LocalVideoEventLogger {
     public static void logDeleteMultiPhoto() {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "DELETE_MULTI_PHOTO";
-        EventLogger.sendElement(6, elementPackage, (ClientContent.ContentPackage) null);
+        EventLogger.logClickEvent(6, elementPackage, (ClientContent.ContentPackage) null);
     }
 
     public static void logShowGuideBubble() {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "SHOW_GUIDE_BUBBLE";
-        EventLogger.sendElementShow(7, elementPackage, (ClientContent.ContentPackage) null);
+        EventLogger.logShowEvent(7, elementPackage, (ClientContent.ContentPackage) null);
     }
 
     public static void logSelectMultiPhoto() {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "SELECT_MULTI_PHOTO";
-        EventLogger.sendElement(6, elementPackage, (ClientContent.ContentPackage) null);
+        EventLogger.logClickEvent(6, elementPackage, (ClientContent.ContentPackage) null);
     }
 
     /**
@@ -130,7 +130,7 @@ public final class LocalVideoEventLogger {
     public static void logSelectMultiPhotoShow() {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "SELECT_MULTI_PHOTO";
-        EventLogger.sendElementShow(6, elementPackage, (ClientContent.ContentPackage) null);
+        EventLogger.logShowEvent(6, elementPackage, (ClientContent.ContentPackage) null);
     }
 
     public static void logIntroduceAlbum() {
@@ -149,7 +149,7 @@ public final class LocalVideoEventLogger {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "VIDEO_REC";
         elementPackage.name = "home_camera_click";
-        EventLogger.sendElement(6, elementPackage, (ClientContent.ContentPackage) null);
+        EventLogger.logClickEvent(6, elementPackage, (ClientContent.ContentPackage) null);
     }
 
     public static void logLocalAlbumSetup() {
@@ -182,7 +182,7 @@ public final class LocalVideoEventLogger {
         elementPackage.action = 1067;
         ClientContent.ContentPackage contentPackage = new ClientContent.ContentPackage();
         contentPackage.ksOrderInfoPackage = ContentPackageBuilder.buildOrderInfoPackage(POP_UP_32_15_1);
-        EventLogger.sendElementShow(4, elementPackage, contentPackage);
+        EventLogger.logShowEvent(4, elementPackage, contentPackage);
     }
 
     // Types other than 1 to 4 leave the params empty.
@@ -241,7 +241,7 @@ public final class LocalVideoEventLogger {
         ClientContent.ContentPackage contentPackage = new ClientContent.ContentPackage();
         contentPackage.photoPackage = new ClientContent.PhotoPackage();
         builder.setContentPackage(contentPackage);
-        EventLogger.sendBuilder(builder);
+        EventLogger.log(builder);
     }
 
     public static void logLocalAlbumNum(int count) {
@@ -262,7 +262,7 @@ public final class LocalVideoEventLogger {
         elementPackage.params = jsonObject.toString();
         ClientContent.ContentPackage contentPackage = new ClientContent.ContentPackage();
         contentPackage.ksOrderInfoPackage = ContentPackageBuilder.buildOrderInfoPackage(POP_UP_32_15_1);
-        EventLogger.sendElement(1, elementPackage, contentPackage);
+        EventLogger.logClickEvent(1, elementPackage, contentPackage);
     }
 
     /**
@@ -412,7 +412,7 @@ public final class LocalVideoEventLogger {
         ClientEvent.ShowEvent showEvent = new ClientEvent.ShowEvent();
         showEvent.type = 4;
         showEvent.elementPackage = elementPackage;
-        ClientEvent.UrlPackage currentUrlPackage = EventLogger.currentUrlPackage();
+        ClientEvent.UrlPackage currentUrlPackage = EventLogger.getCurrentUrlPackage();
         // When EventLogger has no current url package, the task id is dropped, and null is both
         // stored on the event and passed to the sender.
         if (currentUrlPackage != null) {
@@ -440,14 +440,14 @@ public final class LocalVideoEventLogger {
         // The url path is taken only for POP_UP_32_89_1 when TextUtils.isEmpty returns false for taskId;
         // any other popup id takes the plain sendElementShow and returns early.
         if (!POP_UP_32_89_1.equals(popupId) || TextUtils.isEmpty((CharSequence) taskId)) {
-            EventLogger.sendElementShow(4, elementPackage, contentPackage);
+            EventLogger.logShowEvent(4, elementPackage, contentPackage);
             return;
         }
         ClientEvent.ShowEvent showEvent = new ClientEvent.ShowEvent();
         showEvent.type = 4;
         showEvent.elementPackage = elementPackage;
         showEvent.contentPackage = contentPackage;
-        ClientEvent.UrlPackage currentUrlPackage = EventLogger.currentUrlPackage();
+        ClientEvent.UrlPackage currentUrlPackage = EventLogger.getCurrentUrlPackage();
         if (currentUrlPackage != null) {
             StringBuilder params = new StringBuilder();
             params.append("task_id=");
@@ -489,10 +489,10 @@ public final class LocalVideoEventLogger {
         ClientContent.ContentPackage contentPackage = new ClientContent.ContentPackage();
         contentPackage.ksOrderInfoPackage = ContentPackageBuilder.buildOrderInfoPackage(popupId);
         if (!POP_UP_32_89_1.equals(popupId) || TextUtils.isEmpty((CharSequence) taskId)) {
-            EventLogger.sendElement(1, elementPackage, contentPackage);
+            EventLogger.logClickEvent(1, elementPackage, contentPackage);
             return;
         }
-        ClientEvent.UrlPackage currentUrlPackage = EventLogger.currentUrlPackage();
+        ClientEvent.UrlPackage currentUrlPackage = EventLogger.getCurrentUrlPackage();
         if (currentUrlPackage != null) {
             StringBuilder params = new StringBuilder();
             params.append("task_id=");
@@ -527,7 +527,7 @@ public final class LocalVideoEventLogger {
         ClientEvent.ClickEvent clickEvent = new ClientEvent.ClickEvent();
         clickEvent.type = 4;
         clickEvent.elementPackage = elementPackage;
-        ClientEvent.UrlPackage currentUrlPackage = EventLogger.currentUrlPackage();
+        ClientEvent.UrlPackage currentUrlPackage = EventLogger.getCurrentUrlPackage();
         // As in the show path, a present current url package has its params overwritten with
         // task_id=<taskId>, and a missing one is passed on as null.
         if (currentUrlPackage != null) {
@@ -537,7 +537,7 @@ public final class LocalVideoEventLogger {
             currentUrlPackage.params = params.toString();
         }
         clickEvent.urlPackage = currentUrlPackage;
-        EventLogger.sendClickEventWithUrl(currentUrlPackage, clickEvent);
+        EventLogger.logClick(clickEvent);
     }
 
     /**
@@ -548,14 +548,14 @@ public final class LocalVideoEventLogger {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "LOCAL_AGAIN_RECORD";
         elementPackage.params = buildPhotoParams(taskId, isEvdeLia, musicId, evdeLiaId);
-        EventLogger.sendElementShow(6, elementPackage, (ClientContent.ContentPackage) null);
+        EventLogger.logShowEvent(6, elementPackage, (ClientContent.ContentPackage) null);
     }
 
     public static void logAgainRecordClick(String taskId, boolean isEvdeLia, String musicId, String evdeLiaId) {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "LOCAL_AGAIN_RECORD";
         elementPackage.params = buildPhotoParams(taskId, isEvdeLia, musicId, evdeLiaId);
-        EventLogger.sendElement(6, elementPackage, (ClientContent.ContentPackage) null);
+        EventLogger.logClickEvent(6, elementPackage, (ClientContent.ContentPackage) null);
     }
 
     /**
@@ -585,10 +585,10 @@ public final class LocalVideoEventLogger {
         // Other popup ids, or a task id for which TextUtils.isEmpty returns true, send a plain click and
         // return. POP_UP_32_89_1 with a task id continues to the url path.
         if (!POP_UP_32_89_1.equals(popupId) || TextUtils.isEmpty((CharSequence) taskId)) {
-            EventLogger.sendElement(1, elementPackage, contentPackage);
+            EventLogger.logClickEvent(1, elementPackage, contentPackage);
             return;
         }
-        ClientEvent.UrlPackage currentUrlPackage = EventLogger.currentUrlPackage();
+        ClientEvent.UrlPackage currentUrlPackage = EventLogger.getCurrentUrlPackage();
         if (currentUrlPackage != null) {
             StringBuilder params = new StringBuilder();
             params.append("task_id=");
@@ -614,14 +614,14 @@ public final class LocalVideoEventLogger {
         ClientContent.ContentPackage contentPackage = new ClientContent.ContentPackage();
         contentPackage.ksOrderInfoPackage = ContentPackageBuilder.buildOrderInfoPackage(popupId);
         if (!POP_UP_32_89_1.equals(popupId) || TextUtils.isEmpty((CharSequence) taskId)) {
-            EventLogger.sendElementShow(4, elementPackage, contentPackage);
+            EventLogger.logShowEvent(4, elementPackage, contentPackage);
             return;
         }
         ClientEvent.ShowEvent showEvent = new ClientEvent.ShowEvent();
         showEvent.type = 4;
         showEvent.elementPackage = elementPackage;
         showEvent.contentPackage = contentPackage;
-        ClientEvent.UrlPackage currentUrlPackage = EventLogger.currentUrlPackage();
+        ClientEvent.UrlPackage currentUrlPackage = EventLogger.getCurrentUrlPackage();
         if (currentUrlPackage != null) {
             StringBuilder params = new StringBuilder();
             params.append("task_id=");
