@@ -17,7 +17,7 @@ public class RouterFacade {
     }
 
     @NonNull
-    public static RouterFactory factory;
+    public static RouterFactory factory = request -> new Router();
 
     @NonNull
     public static RouterFactory getFactory() {

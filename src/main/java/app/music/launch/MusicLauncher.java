@@ -12,7 +12,7 @@ import android.content.Intent;
 import app.core.module.music.model.data.channel.MusicItem;
 import app.core.module.music.ui.launcher.MusicLaunchBuilder;
 import app.res.strings11.CollectionUtils;
-import app.core.util.locator.ReflectionTarget;
+import app.res.strings11.service.ServiceLocator;
 
 import java.io.Serializable;
 import java.util.List;
@@ -43,7 +43,7 @@ public class MusicLauncher {
         boolean skipClip = intent.getBooleanExtra("skip_clip", false);
 
         // 按编号获取音乐启动器
-        ((MusicLaunchBuilder)ReflectionTarget.get(-874179722))
+        ((MusicLaunchBuilder)ServiceLocator.get(-874179722))
                 .newBuilder(activity, enterType, duration)
                 .setTitle(music.mName)
                 .setDisplayName(music.mName)

@@ -17,7 +17,6 @@ import app.analytics.pagesession.Lyrics;
 import h.Q.n.rx.ResponseUnwrapFunction;
 import app.post.route.CdnUrlUtils;
 import app.res.strings11.CollectionUtils;
-import app.res.strings11.module.ModuleRegistry;
 import app.res.strings11.service.ServiceLocator;
 import emotion.ui.Schedulers;
 import io.reactivex.Observable;
@@ -99,7 +98,7 @@ public final class MusicHelper2 {
     if (mode != 0)
       return false; 
     int snippetDuration = music.mSnippetDuration * 1000;
-    return (snippetDuration >= ((RecordPlugin)ModuleRegistry.get(-831446984)).mapRecordMode(2) && snippetDuration != 0 && position > 0 && position < snippetDuration);
+    return (snippetDuration >= ((RecordPlugin)ServiceLocator.get(-831446984)).mapRecordMode(2) && snippetDuration != 0 && position > 0 && position < snippetDuration);
   }
   
   public static double toSeconds(long millis) {

@@ -25,7 +25,7 @@ import app.page.dialog.CameraComponent;
 import app.popup.control.ToastUtils;
 import app.res.strings11.NetworkUtils2;
 import app.res.strings11.ViewFinder;
-import app.res.strings11.reflect.ReflectionTarget;
+import app.res.strings11.service.ServiceLocator;
 import media.player.api.MusicPlayer;
 import app.core.feature.media.player.info.MusicSource;
 
@@ -92,10 +92,10 @@ public class MusicClipPresenter extends BasePresenter2 implements PresenterLifec
             // LOCAL music gets MusicSource.LOCAL; every other type is treated as CLOUD_MUSIC.
             MusicSource source = music.mType == MusicType.LOCAL ? MusicSource.LOCAL : MusicSource.CLOUD_MUSIC;
 
-            // The builder comes from ReflectionTarget by numeric key. 1001 is the request code the
+            // The builder comes from ServiceLocator by numeric key. 1001 is the request code the
             // clip screen's result comes back under.
             MusicClipIntentBuilder builder = (MusicClipIntentBuilder)
-                    ((MusicClipIntentBuilder) ReflectionTarget.get(756090183))
+                    ((MusicClipIntentBuilder) ServiceLocator.get(756090183))
                     .configure(getActivity(), intentArgs.getEnterType(), music, source, intentArgs.getDuration())
                     .setCategoryId(categoryId)
                     .setOriginPathAndRanges(intentArgs.isOriginPathAndRanges())

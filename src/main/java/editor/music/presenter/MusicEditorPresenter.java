@@ -70,7 +70,6 @@ import app.res.strings11.ThreadUtils;
 import app.res.strings11.UriUtils;
 import app.res.strings11.ViewFinder;
 import app.res.strings11.file.FileUtils2;
-import app.feature.utility.plugin.PluginLocator;
 import app.res.strings11.service.ServiceLocator;
 import app.inject.base.ValueHolder;
 import app.common.PresenterLifecycle;
@@ -528,7 +527,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
         // The requested duration comes from the workspace type and the injected local duration,
         // not from the current selection.
         int currentDuration = MusicUtils.getRequestDuration(getWorkspaceType2(), localMusicDuration);
-        LyricHelper logList = ((LyricHelper) ((LyricHelper) PluginLocator.get(-1033494876))
+        LyricHelper logList = ((LyricHelper) ((LyricHelper) ServiceLocator.get(-1033494876))
                 .init(getActivity(), 1, currentDuration)
                 .setPhotoTaskId(photoTaskId)
                 .setAutoCut(false)

@@ -34,7 +34,7 @@ import app.editor.music.list.RecommendMusicItem;
 import app.music.clip.MusicClipIntentBuilder;
 import app.post.route.ResourceUtils;
 import app.res.strings11.IntentUtils;
-import app.main.utility.reflect.ReflectionTarget;
+import app.res.strings11.service.ServiceLocator;
 import app.inject.base.ValueHolder;
 import app.common.presenter.BasePresenter2;
 
@@ -171,7 +171,7 @@ public class ClipMusicPresenter extends BasePresenter2 implements MusicChangeLis
             editorState.setDeliverVideoProjectKey(MusicUtils.getProjectKey(musicPanel.getPanelProject()));
             long clipDuration = MusicUtils.getClipDuration(music);
             String photoTaskId = IntentUtils.getStringExtra(getActivity().getIntent(), "photo_task_id");
-            ((MusicClipIntentBuilder) ((MusicClipIntentBuilder) ReflectionTarget.createInstance(756090183))
+            ((MusicClipIntentBuilder) ((MusicClipIntentBuilder) ServiceLocator.get(756090183))
                     .configure(
                             getActivity(),
                             1,

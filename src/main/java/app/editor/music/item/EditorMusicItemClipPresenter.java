@@ -18,7 +18,7 @@ import com.velbeno.gifshow.v3.editor.music.model.MusicEditorState;
 import app.inject.base.ValueHolder;
 import app.common.presenter.BasePresenter2;
 import app.res.strings11.IntentUtils;
-import app.main.common.plugin.ReflectionTarget;
+import app.res.strings11.service.ServiceLocator;
 import app.editor.music.MusicLogger;
 import app.editor.music.MusicPanel;
 import app.editor.music.MusicUtils;
@@ -120,7 +120,7 @@ public class EditorMusicItemClipPresenter extends BasePresenter2  {
             String photoTaskId = IntentUtils.getString(getActivity().getIntent(), "photo_task_id");
 
             // 跳转剪裁页面
-            ((MusicClipIntentBuilder) ReflectionTarget.getById(756090183)).configure(getActivity(),
+            ((MusicClipIntentBuilder) ServiceLocator.get(756090183)).configure(getActivity(),
                     1, music, editorState.getMusicSource(), requestDuration)
                     .setPhotoTaskId(photoTaskId).setStartTime(clipStartTime)
                     .setCropCover(false).setRepeatIfNotEnough(false)

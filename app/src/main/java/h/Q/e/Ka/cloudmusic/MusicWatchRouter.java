@@ -20,7 +20,7 @@ import com.velbeno.gifshow.music.lyric.MusicClipAnchorActivity;
 
 import app.resources.strings2.MusicSingleton;
 import app.base.build.AppBuildConfig;
-import app.core.common.plugin.PluginLocator;
+import app.res.strings11.service.ServiceLocator;
 import media.player.api.PlayerHost;
 import app.camera.banner2.RecordConfig;
 
@@ -30,7 +30,7 @@ public class MusicWatchRouter implements PlayerHost {
     /**
      * The default comes from the record plugin for mode 0, and reset recomputes it the same way.
      */
-    public int maxDuration = ((RecordPlugin) PluginLocator.get(-831446984)).mapRecordMode(0);
+    public int maxDuration = ((RecordPlugin) ServiceLocator.get(-831446984)).mapRecordMode(0);
     public Class<?> anchorClass;
 
     /**
@@ -54,7 +54,7 @@ public class MusicWatchRouter implements PlayerHost {
     @Override
     public void reset() {
         currentType = -1;
-        maxDuration = ((RecordPlugin) PluginLocator.get(-831446984)).mapRecordMode(0);
+        maxDuration = ((RecordPlugin) ServiceLocator.get(-831446984)).mapRecordMode(0);
         anchorClass = null;
     }
 
@@ -95,16 +95,16 @@ public class MusicWatchRouter implements PlayerHost {
         // Does nothing while the record plugin is unavailable. Otherwise the intent takes its
         // component from the plugin's camera intent, and the current post session is discarded
         // just before launch.
-        if (!((RecordPlugin) PluginLocator.get(-831446984)).isAvailable()) {
+        if (!((RecordPlugin) ServiceLocator.get(-831446984)).isAvailable()) {
             return;
         }
         MusicSingleton.getInstance().info(TAG, "start Camera");
         Activity currentActivity = ActivityContext.getInstance().getCurrentActivity();
         if (currentActivity != null) {
-            intent.setComponent(((RecordPlugin) PluginLocator.get(-831446984)).createIntentFromRequest(new RecordConfig.Builder(currentActivity, 0).build()).getComponent());
+            intent.setComponent(((RecordPlugin) ServiceLocator.get(-831446984)).createIntentFromRequest(new RecordConfig.Builder(currentActivity, 0).build()).getComponent());
             intent.setFlags(67108864);
             MusicSingleton.getInstance().info("discardCurrentPostSession", "startCameraActivity");
-            ((PostWorkPlugin) PluginLocator.get(1733881453)).discardCurrentPostSession();
+            ((PostWorkPlugin) ServiceLocator.get(1733881453)).discardCurrentPostSession();
             currentActivity.startActivity(intent);
         }
     }
@@ -122,8 +122,8 @@ public class MusicWatchRouter implements PlayerHost {
         // The hash code is compared first and then the full string. c stays 65535 when neither
         // class name matches.
         int hashCode = str.hashCode();
-        if (hashCode != 187158244) {
-            if (hashCode == 1303294044 && str.equals("com.velbeno.gifshow.music.lyric.MusicClipAnchorActivity")) {
+        if (hashCode != 1454975622) {
+            if (hashCode == -231781894 && str.equals("com.velbeno.gifshow.music.lyric.MusicClipAnchorActivity")) {
                 c = 1;
             }
         } else if (str.equals("com.velbeno.gifshow.music.cloudmusic.MusicActivity")) {

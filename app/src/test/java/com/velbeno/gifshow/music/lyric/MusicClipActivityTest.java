@@ -1,0 +1,55 @@
+package com.velbeno.gifshow.music.lyric;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.kuaishou.android.model.music.Music;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.core.feature.media.player.info.MusicSource;
+import app.music.clip.MusicClipIntentBuilder;
+import app.res.strings11.service.ServiceLocator;
+
+/** The clip route the program asks for by its IOC id opens the clip page, which returns the part chosen. */
+@RunWith(RobolectricTestRunner.class)
+public class MusicClipActivityTest {
+    @Test
+    public void theClipPageReturnsTheChosenStartWithTheWorksLength() {
+        ServiceLocator.SINGLETONS.remove(1812602091);
+        Activity editor = Robolectric.buildActivity(Activity.class).setup().get();
+        Music music = new Music();
+        music.mId = "m2";
+        music.mName = "海风";
+        music.mDuration = 95;
+        ((MusicClipIntentBuilder) ServiceLocator.get(756090183))
+                .configure(editor, 1, music, MusicSource.CLOUD_MUSIC, 20000).requestCode(258).start();
+        ShadowActivity.IntentForResult started = shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(258, started.requestCode);
+        assertEquals(MusicClipAnchorActivity.class.getName(), started.intent.getComponent().getClassName());
+
+        MusicClipActivity page = Robolectric.buildActivity(MusicClipAnchorActivity.class, started.intent).setup().get();
+        assertEquals(75000, page.startBar.getMax());
+        page.startBar.setProgress(30000);
+        ((android.view.ViewGroup) page.startBar.getParent()).getChildAt(3).performClick();
+        assertTrue(page.isFinishing());
+        Intent result = shadowOf(page).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertEquals("m2", ((Music) result.getSerializableExtra("music")).mId);
+        assertEquals(30000L, result.getLongExtra("musicClippedStart", -1));
+        assertEquals(20000L, result.getLongExtra("musicClippedLength", -1));
+
+        ((MusicClipIntentBuilder) ServiceLocator.get(756090183))
+                .configure(editor, 1, music, MusicSource.CLOUD_MUSIC, 20000).requestCode(258).start();
+        assertEquals(MusicClipActivity.class.getName(),
+                shadowOf(editor).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+}
