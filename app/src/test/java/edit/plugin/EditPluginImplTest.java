@@ -3,6 +3,8 @@ package edit.plugin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -36,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.common.api.post.core.launch.params.PostParamsHelper;
+import app.effect.bus.post.PostEditor;
+import app.effect.bus.post.PostSession;
 import app.host.ActivityHost;
 import app.pagelist.PageCallbackManager;
 import app.pic.template.PostParams;
@@ -100,6 +104,26 @@ public class EditPluginImplTest {
         assertSame(params, PostParamsHelper.PARAMS.get(intent.getStringExtra(PostParamsHelper.KEY_POST_PARAMS)));
         assertSame(params.mIPageCallBack, PageCallbackManager.getInstance().defaultCallbacks.get(1));
         assertNull(plugin.buildEditIntent(null, params));
+    }
+
+    @Test
+    public void startingTheEditorWithItsTimeLoggedBindsTheSessionsEditorSession() {
+        PostSession.sCurrent = null;
+        PostSession session = new PostSession().makeCurrent();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PostParams params = new PostParams.Builder().build();
+        params.mRequestCode = 5;
+
+        ((EditPlugin) ServiceLocator.get(349632102)).startEditActivity(activity, params, true);
+
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(EditorActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(5, started.requestCode);
+        PostEditor editor = session.getEditor();
+        assertTrue(editor instanceof EditSession);
+        assertSame(session, ((EditSession) editor).sessionConfig);
+        assertNotNull(((EditSession) editor).loaderResultSubject);
+        PostSession.sCurrent = null;
     }
 
     @Test

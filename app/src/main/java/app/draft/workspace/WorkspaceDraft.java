@@ -53,11 +53,27 @@ public class WorkspaceDraft {
     public boolean alive = true;
     public DraftSource draftSource = DraftSource.CREATE;
     public DraftExtraInfo extraInfo = new DraftExtraInfo();
+    public final PostInfo postInfo = new PostInfo();
+    public final DraftSettings settings = new DraftSettings();
     /** How the clip panel applies transitions to the work. */
     public final TransitionConfig transitionConfig = new TransitionConfig();
 
     public Workspace getWorkspace() {
         return workspace;
+    }
+
+    /** The draft's id: its workspace's identifier. */
+    public String getDraftId() {
+        return workspace.getIdentifier();
+    }
+
+    public PostInfo getPostInfo() {
+        return postInfo;
+    }
+
+    /** Whether the draft is in its editing directory already (DraftFileManager.open makes it). */
+    public boolean isCopied() {
+        return assetDraft.getDir().isDirectory();
     }
 
     /** The draft's first message: its workspace record. */
@@ -129,6 +145,15 @@ public class WorkspaceDraft {
 
     public TextType getText() {
         return textDraft;
+    }
+
+    public StickerType getSticker() {
+        return stickerDraft;
+    }
+
+    /** The draft's settings (DraftSettings). */
+    public DraftSettings getSettings() {
+        return settings;
     }
 
     public LyricNode getLyric() {

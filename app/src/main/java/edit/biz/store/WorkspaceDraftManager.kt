@@ -9,6 +9,7 @@ package edit.biz.store
 import app.core.edit.base.preview.loader.task.PreviewLoadTask
 import app.core.editor.draft.helper.loader.config.LyricLoaderUtils
 import app.draft.workspace.WorkspaceDraft
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2
 
 class WorkspaceDraftManager(private val drafts: List<WorkspaceDraft>) {
     val primaryWorkspaceDraft: WorkspaceDraft?
@@ -27,5 +28,13 @@ class WorkspaceDraftManager(private val drafts: List<WorkspaceDraft>) {
         val workspaceDraft = requireNotNull(draft) { "no draft to load" }
         convertDraft(workspaceDraft)
         return PreviewLoadTask(workspaceDraft, options).loadAll()
+    }
+
+    /** Writes the draft's parts into a project that is loaded already, as a full build's steps do. */
+    fun updateProject(draft: WorkspaceDraft?, options: LyricLoaderUtils, project: EditorSdk2.VideoEditorProject) {
+        val workspaceDraft = requireNotNull(draft) { "no draft to update" }
+        convertDraft(workspaceDraft)
+        val task = PreviewLoadTask(workspaceDraft, options)
+        task.runSteps(project, task.createLoaders())
     }
 }

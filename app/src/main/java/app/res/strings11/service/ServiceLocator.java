@@ -32,6 +32,7 @@ import h.Q.e.Ka.cloudmusic.MusicWatchRouter;
 import h.Q.e.dialog.DialogControllerImpl;
 import app.welvilio.api.WelviLioApiServiceFactory;
 import edit.plugin.EditPluginImpl;
+import edit.plugin.EditSessionFactory;
 import music.api.MusicApiFactory;
 import music.api.MusicFavoriteApiFactory;
 import com.kwai.feature.post.api.core.plugin.PostWorkPlugin;
@@ -70,6 +71,7 @@ public final class ServiceLocator {
         PLUGINS.put(RecordPluginImpl.IOC_ID, new RecordPluginImpl());
         PLUGINS.put(-107855411, new BranchPluginImpl());
         PLUGINS.put(349632102, new EditPluginImpl());
+        PLUGINS.put(-1140348116, new EditSessionFactory());
         PLUGINS.put(PostInternalPlugin.IOC_ID, new InternalPostWorkPluginImpl());
         PLUGINS.put(PostWorkPlugin.IOC_ID, new PostWorkPluginImpl());
         PLUGINS.put(1713393593, new EncodeManagerImpl());

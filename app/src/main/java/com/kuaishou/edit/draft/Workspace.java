@@ -209,6 +209,13 @@ public class Workspace {
         return identifier;
     }
 
+    /** The nearby community the work is posted to, from the post session's parameters. */
+    public NearbyCommunityConfig nearbyCommunityConfig = NearbyCommunityConfig.getDefaultInstance();
+
+    public void setNearbyCommunityConfig(NearbyCommunityConfig nearbyCommunityConfig) {
+        this.nearbyCommunityConfig = nearbyCommunityConfig;
+    }
+
     public long getOutputContentModifiedAt() {
         return outputContentModifiedAt;
     }

@@ -2,27 +2,97 @@
  * Builds the works that an editor intent brings when no post session holds any yet. The album's
  * picks (album_data_list), all of them pictures, become one atlas work: a picture asset per pick,
  * in pick order, each naming its picture where it lies. Picks that hold a video bring no work here.
+ * create then builds a work from the launch: each of the editor's constructors is bound to the
+ * intent and the work (CONSTRUCTOR_INTENT, WORKSPACE) and builds its part; what the work's preview
+ * must load again once it is built is published as post-construct events, kept for a subscriber
+ * that comes later (a karaoke work its karaoke, a work whose music has lyrics its lyrics). release
+ * unbinds the constructors and ends the events.
  */
 package app.core.edit.editor.constructor;
 
 import android.content.Intent;
+import android.text.TextUtils;
 
+import androidx.annotation.Nullable;
+
+import com.kuaishou.android.model.music.Music;
 import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.models.QMedia;
 
 import app.draft.util.TrackAssetDraftUtil;
+import app.editor.constructor.ConfigGetterKeyMap;
+import app.editor.constructor.MusicConstructor;
+import app.inject.api.Injector;
+import app.inject.api.InjectorFactory;
+import app.inject.binding.core.BindingMap;
+import app.inject.binding.core.Injectors;
 import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.IntentUtils;
 import draft.asset.AssetList;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.ReplaySubject;
+
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 public final class EditConstructor {
-    private EditConstructor() {
+    /** A part of a built work that its preview loads again. */
+    public enum Event {
+        KARAOKE,
+        LYRIC
+    }
+
+    public final List<ConfigGetterKeyMap> constructors;
+    public final List<Injector> injectors = new ArrayList<>();
+    public final ReplaySubject<Event> postConstructPublisher = ReplaySubject.create();
+
+    private EditConstructor(List<ConfigGetterKeyMap> constructors) {
+        this.constructors = constructors;
+    }
+
+    /**
+     * Builds the work with the given constructors, or with the editor's own when none are given.
+     */
+    public static EditConstructor create(Intent intent, WorkspaceDraft draft, @Nullable List<ConfigGetterKeyMap> constructors) {
+        EditConstructor editConstructor = new EditConstructor(constructors != null ? constructors
+                : Collections.singletonList(new MusicConstructor()));
+        Map<String, Object> launch = new HashMap<>();
+        launch.put("CONSTRUCTOR_INTENT", intent);
+        launch.put("WORKSPACE", draft);
+        BindingMap values = Injectors.getInstance2().bindTo(launch);
+        for (ConfigGetterKeyMap constructor : editConstructor.constructors) {
+            Injector injector = InjectorFactory.get().createInjector(constructor);
+            injector.bind(constructor, values);
+            editConstructor.injectors.add(injector);
+            constructor.construct();
+        }
+        Workspace.Type2 type = draft.getWorkspaceType();
+        if (type == Workspace.Type2.KTV_MV || type == Workspace.Type2.KTV_SONG) {
+            editConstructor.postConstructPublisher.onNext(Event.KARAOKE);
+        }
+        Music music = draft.getVideoContext().getCurrentMusic();
+        if (music != null && (!TextUtils.isEmpty(music.mLyrics) || !TextUtils.isEmpty(music.mLrcUrl))) {
+            editConstructor.postConstructPublisher.onNext(Event.LYRIC);
+        }
+        return editConstructor;
+    }
+
+    public Observable<Event> getPostConstructPublisher() {
+        return postConstructPublisher;
+    }
+
+    public void release() {
+        for (int i = 0; i < constructors.size(); i++) {
+            injectors.get(i).bind(constructors.get(i));
+        }
+        postConstructPublisher.onComplete();
     }
 
     public static List<WorkspaceDraft> getDraftsFromIntent(Intent intent) {

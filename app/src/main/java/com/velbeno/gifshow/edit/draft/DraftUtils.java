@@ -82,6 +82,11 @@ public final class DraftUtils {
     }
 
     /** Drops every message of the draft part, with the component drafts made for them. */
+    /** Whether a draft part holds nothing: none at all, or no items. */
+    public static boolean isEmpty(@Nullable AssetDraft<?, ?, ?> draft) {
+        return draft == null || draft.getCount() == 0;
+    }
+
     public static void clear(@Nullable AssetDraft<?, ?, ?> draft) {
         if (draft == null) {
             return;

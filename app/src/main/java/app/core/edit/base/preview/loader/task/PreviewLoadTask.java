@@ -11,7 +11,10 @@ import androidx.annotation.Nullable;
 
 import com.kuaishou.edit.draft.Asset;
 import com.kwai.ElreRix.AE2.AE2Project;
+import com.kwai.video.clipkit.mv.EditorSdk2MvCreationResult;
+import com.kwai.video.clipkit.mv.KwaiMvParam;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
+import com.kwai.video.ksspark.NewSparkTemplateManager;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.edit.previewer.loaderv2.base.PreviewLoaderV2;
 
@@ -28,7 +31,7 @@ import java.util.List;
 
 public class PreviewLoadTask {
 
-    /** What a build gives: the project, and the AE2 projects and tags that go with it. */
+    /** What a build gives: the project, and the AE2 projects, MV data and tags that go with it. */
     public static class ExportResult {
         public EditorSdk2.VideoEditorProject project;
         @Nullable
@@ -39,6 +42,12 @@ public class PreviewLoadTask {
         public String firstTag;
         @Nullable
         public String secondTag;
+        @Nullable
+        public KwaiMvParam mvParam;
+        @Nullable
+        public NewSparkTemplateManager.AEProjectWrapper aeProjectWrapper;
+        @Nullable
+        public EditorSdk2MvCreationResult mvCreationResult;
     }
 
     public final WorkspaceDraft workspaceDraft;
@@ -55,6 +64,11 @@ public class PreviewLoadTask {
     }
 
     public ExportResult loadAll() {
+        return loadAll(createLoaders().toArray(new PreviewLoaderV2[0]));
+    }
+
+    /** A build with the given steps only, as the editor session rebuilds one part of a work. */
+    public ExportResult loadAll(PreviewLoaderV2[] steps) {
         EditorSdk2.VideoEditorProject project = new EditorSdk2.VideoEditorProject();
         List<EditorSdk2.TrackAsset> trackAssets = new ArrayList<>();
         AssetList assetList = workspaceDraft.getAssetDraft();
@@ -80,15 +94,19 @@ public class PreviewLoadTask {
         privateData.setDisplayDuration(displayDuration);
         project.setPrivateData(privateData);
 
+        runSteps(project, new ArrayList<>(Arrays.asList(steps)));
+        ExportResult result = new ExportResult();
+        result.project = project;
+        return result;
+    }
+
+    /** Runs the steps, in priority order, each writing its part of the draft into the project. */
+    public void runSteps(EditorSdk2.VideoEditorProject project, List<PreviewLoaderV2> loaders) {
         PreviewLoaderV2.LoaderParams params = new PreviewLoaderV2.LoaderParams(workspaceDraft, project, loaderConfig);
-        List<PreviewLoaderV2> loaders = createLoaders();
         loaders.sort(Comparator.comparingInt(PreviewLoaderV2::getPriority));
         for (PreviewLoaderV2 loader : loaders) {
             loader.setup(params);
             loader.run(true);
         }
-        ExportResult result = new ExportResult();
-        result.project = project;
-        return result;
     }
 }

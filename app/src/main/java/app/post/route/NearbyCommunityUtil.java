@@ -66,11 +66,11 @@ public class NearbyCommunityUtil {
         }
         Logger2.getInstance().info(TAG, "default city: " + nearbyCommunityParams.getDefaultNearbyCommunity().mName);
 
-        final Workspace.Builder builder = draft.getWorkspaceBuilder();
-        final NearbyCommunityConfig.Builder nearbyCommunityConfigBuilder =
+        final Workspace builder = draft.getWorkspace();
+        final NearbyCommunityConfig.NearbyCommunityConfigBuilder nearbyCommunityConfigBuilder =
                 NearbyCommunityConfig.newBuilder()
-                        .setRoamingCity2(nearbyCommunityParams.getRoamingCity())
-                        .setNearbyCommunityDefault2(
+                        .setRoamingCity(nearbyCommunityParams.getRoamingCity())
+                        .setNearbyCommunityDefault(
                                 NearbyCommunity.newBuilder()
                                         .setId(nearbyCommunityParams.getDefaultNearbyCommunity().mId)
                                         .setName(
@@ -83,14 +83,14 @@ public class NearbyCommunityUtil {
         if (!CollectionUtils.isEmpty((Collection) nearbyCommunityParams.getNearbyCommunityList())) {
             final RoamingCommunityInfo.NearbyCommunity2 communityModel =
                     (RoamingCommunityInfo.NearbyCommunity2) nearbyCommunityParams.getNearbyCommunityList().get(0);
-            nearbyCommunityConfigBuilder.setNearbyCommunitySource2(
+            nearbyCommunityConfigBuilder.setNearbyCommunitySource(
                     NearbyCommunity.newBuilder()
                             .setId(communityModel.mId)
                             .setName(communityModel.mName)
                             .build());
         }
         // The config is built only after every check has passed, so the draft gets either a
-        // complete config or none. Any config already on the workspace builder is replaced.
-        builder.setNearbyCommunityConfig2(nearbyCommunityConfigBuilder.build());
+        // complete config or none. Any config already on the workspace is replaced.
+        builder.setNearbyCommunityConfig(nearbyCommunityConfigBuilder.build());
     }
 }

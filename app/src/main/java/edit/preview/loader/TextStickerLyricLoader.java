@@ -14,7 +14,7 @@ import app.draft.karaoke.KaraokeDraftList;
 import app.draft.sticker.StickerType;
 import app.draft.text.TextType;
 import app.draft.workspace.WorkspaceDraft;
-import app.studio.editor.edit.preview.loader.lyric.LyricLoaderUtils;
+import app.core.editor.draft.helper.loader.config.LyricLoaderUtils;
 import edit.preview.loader.subtitle.AnimatedSubAssetRestorer;
 import edit.preview.loader.subtitle.ParamBuildTracer;
 import app.draft.util.AnimatedSubAssetDraftUtil;
@@ -65,7 +65,7 @@ public class TextStickerLyricLoader extends PreviewLoaderV2 {
         // music audio asset, and it is always skipped when the text draft is empty.
         if ((workspaceType != Workspace.Type2.KTV_SONG
                 || (effectDraft.getCount() > 1)
-                || KtvAudioUtils.findMusicAudioAsset(workspaceDraft)
+                || KtvAudioUtils.findMusicAudioAsset(videoProject) != null
         ) && !DraftUtils.isEmpty(animationDraft)) {
             PreviewLoaderV2 animatedSubAssetLoader = new AnimatedSubAssetLoader();
             AnimatedSubAssetLoader.AnimatedSubAssetParams params = new AnimatedSubAssetLoader.AnimatedSubAssetParams();
@@ -78,7 +78,7 @@ public class TextStickerLyricLoader extends PreviewLoaderV2 {
             // workspace ones.
             if ((workspaceDraft.getSource() != Workspace.Source.REEDIT)
                     && (workspaceType == Workspace.Type2.KTV_MV || workspaceType == Workspace.Type2.KTV_SONG)) {
-                animatedSubAssetLoader.setup(loaderParams, params, workspaceDraft.getKaraoke());
+                animatedSubAssetLoader.setup(loaderParams, params, workspaceDraft.getKaraokeDraft());
             } else {
                 animatedSubAssetLoader.setup(loaderParams, params);
             }
@@ -86,7 +86,7 @@ public class TextStickerLyricLoader extends PreviewLoaderV2 {
         }
 
         ParamBuildTracer tracer = new ParamBuildTracer();
-        Pair<Integer, List<EditorSdk2.AnimatedSubAsset>> animatedSubAssetPairWithCount = AnimatedSubAssetRestorer.restore(projectAccessor, workspaceDraft, true, false, false,
+        Pair<Integer, List<EditorSdk2.AnimatedSubAsset>> animatedSubAssetPairWithCount = AnimatedSubAssetRestorer.restore(project, workspaceDraft, true, false, false,
                 AnimatedSubAssetDraftUtil.getPreviewScale(workspaceDraft, videoProject));
         tracer.trace("restoreAllAnimatedSubAsset V2");
         int fromOldVersion = animatedSubAssetPairWithCount.first;
@@ -96,7 +96,7 @@ public class TextStickerLyricLoader extends PreviewLoaderV2 {
         // When nothing new was gathered, the project's existing sub-assets are left untouched.
         if (!effectAnimatedSubsetAssets.isEmpty()) {
             EditorSdk2.AnimatedSubAsset[] old;
-            if (videoProject.animatedSubAssets().isNotEmpty()) {
+            if (videoProject.animatedSubAssets().size() > 0) {
                 old = videoProject.animatedSubAssets().toNormalArray();
             } else {
                 old = new EditorSdk2.AnimatedSubAsset[]{};
@@ -134,8 +134,8 @@ public class TextStickerLyricLoader extends PreviewLoaderV2 {
         // Reads workspaceDraft, so that field must already be set when onSetup is called.
         animationDraft = workspaceDraft.getText();
         lyricDraft = workspaceDraft.getSticker();
-        textDraft = workspaceDraft.getKaraoke();
-        effectDraft = workspaceDraft.getAssets();
+        textDraft = workspaceDraft.getKaraokeDraft();
+        effectDraft = workspaceDraft.getAssetDraft();
     }
 
     @Override

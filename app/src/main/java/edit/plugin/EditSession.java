@@ -5,7 +5,7 @@
  * starts the SDK when needInitSdk asks for it, and finally lets initializeSdk create any missing
  * session or player and mark it owned. load, or handleIntentWithFlag, runs once per cycle as
  * guarded by intentLoaded, builds a WorkspaceDraftManager and feeds an ExportResult into
- * loaderResultSubject, which callers read through subscribeResult. unload clears the controller,
+ * loaderResultSubject, which callers read through subscribeResult. clearState clears the controller,
  * the subject and the subscriptions, and finish also releases the owned player and session.
  */
 package edit.plugin;
@@ -46,13 +46,13 @@ import app.core.edit.base.preview.loader.task.PreviewLoadTask.ExportResult;
 import app.core.edit.base.preview.loader.ConfigGetterKeyMap;
 import edit.preview.loader.TextStickerLyricLoader;
 import app.draft.util.PostEditorSdkUtil;
-import app.post.route.ActivityRefHolder;
+import app.post.route.UploadFragment;
 import app.post.route.CrashReporter;
 import app.post.route.ErrorLogger;
 import app.post.route.NearbyCommunityUtil;
 import app.post.route.ResourcePaths;
 import app.core.edit.editor.constructor.EditConstructor;
-import app.core.edit.biz.bubble.BubbleDetailBuilder;
+import app.core.editor.draft.helper.loader.config.LyricLoaderUtils;
 import app.pins.PinsPluginProvider;
 import edit.biz.store.WorkspaceDraftManager;
 import app.editor.player.MidPlayerController;
@@ -68,7 +68,7 @@ import app.config.data.ConfigManager;
 import emotion.ui.Schedulers;
 import app.config6.FeatureFlags;
 import app.env.AppContext;
-import app.lib.common.base.Preconditions;
+import com.google.common.base.Preconditions;
 
 import io.reactivex.Single;
 import io.reactivex.Observable;
@@ -87,7 +87,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /**
- * preload is marked for a worker thread while bindPlayer, load(Intent) and handleIntentWithFlag
+ * preload is marked for a worker thread while bindPlayer, handleIntent and handleIntentWithFlag
  * are marked for the UI thread, and all of them write the same public fields without locking.
  */
 public class EditSession implements PostEditor {
@@ -139,7 +139,7 @@ public class EditSession implements PostEditor {
 
     /**
      * Taken from ProjectConfig in load; getAe2ProjectForExport returns this field, not ae2Project,
-     * and updateLoadResultProject copies it into the current result.
+     * and applyMvResult copies it into the current result.
      */
     @Nullable
     public AE2Project editProject;
@@ -154,7 +154,7 @@ public class EditSession implements PostEditor {
     public MultiplePhotosProject photosProject;
 
     /**
-     * Stays null until applySessionState, unload or updateLoadResultProject assigns a subject, so
+     * Stays null until applySessionState, clearState or applyMvResult assigns a subject, so
      * load, loadDraft and subscribeResultWith call checkNotNull on it while the other readers
      * return early.
      */
@@ -179,7 +179,7 @@ public class EditSession implements PostEditor {
      */
     public WorkspaceDraftManager draftLoaderManager;
     @Nullable
-    public ActivityRefHolder draftContext;
+    public UploadFragment draftContext;
 
     @Nullable
     public EditConstructor draftEditController;
@@ -190,13 +190,13 @@ public class EditSession implements PostEditor {
     public Set<EditConstructor.Event> pendingEvents = new HashSet<>();
 
     /**
-     * Shared guard for both load paths; only unload clears it, so a second load without unload
+     * Shared guard for both load paths; only clearState clears it, so a second load without clearState
      * returns at once.
      */
     public boolean intentLoaded = false;
 
     /**
-     * Collects the subscriptions made while loading and dispatching; unload calls a() on it.
+     * Collects the subscriptions made while loading and dispatching; clearState clears it, so the next cycle adds to it again.
      */
     public CompositeDisposable disposables = new CompositeDisposable();
 
@@ -213,10 +213,10 @@ public class EditSession implements PostEditor {
     @Override
     public void finish() {
         Logger2.getInstance().info(TAG, "finish");
-        // unload runs first so the edit controller and subscriptions are dropped before the player
+        // clearState runs first so the edit controller and subscriptions are dropped before the player
         // goes; the player, which initializeSdk creates from the session, is released before the
         // session.
-        unload();
+        clearState();
         release();
 
         if (videoEditorSession != null && sdkSessionOwned) {
@@ -233,12 +233,12 @@ public class EditSession implements PostEditor {
     }
 
     @Override
-    public ActivityRefHolder getEditEvent() {
+    public UploadFragment getEditEvent() {
         return draftContext;
     }
 
     @Override
-    public void setEditEvent(@NonNull ActivityRefHolder context) {
+    public void setEditEvent(@NonNull UploadFragment context) {
         this.draftContext = context;
     }
 
@@ -259,7 +259,7 @@ public class EditSession implements PostEditor {
     public final WorkspaceDraft getCurrentDraft() {
         // Only ATLAS or LONG_PICTURE drafts qualify; callers such as load, dispatchEvents and
         // initializeSdk check the result for null.
-        return sessionConfig.findDraftOfAnyType(Workspace.Type2.ATLAS, Workspace.Type2.LONG_PICTURE);
+        return sessionConfig.findDraftOfTypes(Workspace.Type2.ATLAS, Workspace.Type2.LONG_PICTURE);
     }
 
     @Override
@@ -276,8 +276,8 @@ public class EditSession implements PostEditor {
             (CharSequence)
                 sessionConfig
                     .getActivityIdHolder()
-                    .getId())) {
-            postDraft.getPostInfo().setTitle(sessionConfig.getActivityIdHolder().getId());
+                    .getActivityId())) {
+            postDraft.getPostInfo().setTitle(sessionConfig.getActivityIdHolder().getActivityId());
         }
     }
 
@@ -313,7 +313,7 @@ public class EditSession implements PostEditor {
     public void setEditorProject(EditorSdk2.VideoEditorProject project) {
         // Passes no config and no AE2 project, so load sets editProject, the wrapper and
         // ae2Project to null and the emitted result carries no mv data or tags.
-        load(project, null, null);
+        applyProjectConfig(project, null, null);
     }
 
     @Override
@@ -323,7 +323,7 @@ public class EditSession implements PostEditor {
     }
 
     @Override
-    public void unload() {
+    public void clearState() {
         Logger2.getInstance().info(TAG, "unload");
 
         EditConstructor controller = draftEditController;
@@ -334,7 +334,7 @@ public class EditSession implements PostEditor {
         // A fresh subject replaces the old one, so a later load can emit again; subscribers still
         // on the old subject get nothing from it afterwards.
         loaderResultSubject = BehaviorSubject.create();
-        disposables.dispose();
+        disposables.clear();
 
         // Re-arms load and handleIntentWithFlag for the next cycle.
         intentLoaded = false;
@@ -349,7 +349,6 @@ public class EditSession implements PostEditor {
     /**
      * 预加载,先行加载video session和player
      */
-    @Override
     @WorkerThread
     public void preload() {
         Logger2.getInstance().track("EditCost", "preload()");
@@ -377,7 +376,7 @@ public class EditSession implements PostEditor {
      * @param ae2Project AE2工程
      */
     @Override
-    public void load(EditorSdk2.VideoEditorProject project,
+    public void applyProjectConfig(EditorSdk2.VideoEditorProject project,
                      @Nullable ProjectConfig config,
                      @Nullable AE2Project ae2Project) {
         Logger2.getInstance().info(TAG, "load from session");
@@ -406,7 +405,7 @@ public class EditSession implements PostEditor {
         // here.
         WorkspaceDraft draft = getCurrentDraft();
         if (draft != null) {
-            draftLoaderManager.updateProject(draft, BubbleDetailBuilder.create(), project);
+            draftLoaderManager.updateProject(draft, new LyricLoaderUtils(), project);
         }
 
         // With a null config every value below stays null and flows into the result that way.
@@ -429,7 +428,7 @@ public class EditSession implements PostEditor {
         this.setAeProjectWrapper(aeProjectWrapper);
         this.setAe2Project(ae2Project);
 
-        // A subject must already exist, so preload, bindPlayer or unload has to run before load.
+        // A subject must already exist, so preload, bindPlayer or clearState has to run before load.
         Preconditions.checkNotNull(loaderResultSubject);
         // A result is built only when h() returns null; otherwise the subject is left untouched
         // and the project argument is not emitted.
@@ -454,7 +453,7 @@ public class EditSession implements PostEditor {
      */
     @Override
     @UiThread
-    public void load(Intent intent) {
+    public void handleIntent(Intent intent) {
         Logger2.getInstance().info(TAG, "load intent");
         handleIntentWithFlag(intent, false);
     }
@@ -472,7 +471,6 @@ public class EditSession implements PostEditor {
         return bindPlayer(null, null, null, previewSizeLimitation);
     }
 
-    @Override
     public void setupSdk() {
         initializeSdk(null);
     }
@@ -514,6 +512,20 @@ public class EditSession implements PostEditor {
         }
     }
 
+    @Override
+    public void pausePlayback() {
+        if (previewPlayer != null) {
+            previewPlayer.pause();
+        }
+    }
+
+    @Override
+    public void resumePlayback() {
+        if (previewPlayer != null) {
+            previewPlayer.play();
+        }
+    }
+
     public final void loadDraft(WorkspaceDraft draft) {
         if (NetworkUtils2.isNetworkAvailable(AppContext.getInstance().getContext())) {
             ResourcePaths.clear();
@@ -527,7 +539,7 @@ public class EditSession implements PostEditor {
             Logger2.getInstance().track("EditCost", "切线程加载草稿总计耗时 Start");
             // The project loads on the IO scheduler, and the result comes back on the main
             // scheduler.
-            disposables.add(Observable.fromCallable(() -> draftLoaderManager.loadVideoProject(draft, BubbleDetailBuilder.create()))
+            disposables.add(Observable.fromCallable(() -> draftLoaderManager.loadVideoProject(draft, new LyricLoaderUtils()))
                 .subscribeOn(Schedulers.IO)
                 .observeOn(Schedulers.MAIN)
                 .subscribe(fromLoader -> {
@@ -556,7 +568,7 @@ public class EditSession implements PostEditor {
             );
         } else {
             Logger2.getInstance().info(TAG, "doLoadDraft:  has value, init loader");
-            draftLoaderManager.updateProject(draft, BubbleDetailBuilder.create(), result.project);
+            draftLoaderManager.updateProject(draft, new LyricLoaderUtils(), result.project);
         }
     }
 
@@ -580,7 +592,7 @@ public class EditSession implements PostEditor {
         if (draft == null) {
             return;
         }
-        PreviewLoadTask task = new PreviewLoadTask(draft, BubbleDetailBuilder.create());
+        PreviewLoadTask task = new PreviewLoadTask(draft, new LyricLoaderUtils());
         PreviewLoaderV2[] loaders;
         // KARAOKE wins when both kinds are present and already includes the lyric loader; a set
         // holding neither KARAOKE nor LYRIC does nothing.
@@ -596,11 +608,11 @@ public class EditSession implements PostEditor {
             return;
         }
         disposables.add(
-            Single.a(loaders)
-                .c(loader -> task.loadAll())
-                .b(Schedulers.IO)
-                .a(Schedulers.MAIN)
-                .a(result -> {
+            Single.just(loaders)
+                .map(task::loadAll)
+                .subscribeOn(Schedulers.IO)
+                .observeOn(Schedulers.MAIN)
+                .subscribe(result -> {
                     // The current project object is kept and only receives the new animated
                     // sub-assets, and the new result is pointed at it before the emit, so
                     // subscribers keep one project instance across emissions.
@@ -629,7 +641,7 @@ public class EditSession implements PostEditor {
     @UiThread
     public void handleIntentWithFlag(Intent intent, boolean autoRun) {
         Logger2.getInstance().info(TAG, "load from intent");
-        // Loading from an intent needs a subject from bindPlayer, preload or unload, and otherwise
+        // Loading from an intent needs a subject from bindPlayer, preload or clearState, and otherwise
         // returns before setting intentLoaded.
         if (loaderResultSubject == null) {
             Logger2.getInstance().info(TAG, "load from intent, not initialized");
@@ -679,7 +691,7 @@ public class EditSession implements PostEditor {
                 // errors are only logged.
                 if (!draft.isCopied()) {
                     disposables.add(DraftFileManager.getInstance()
-                        .copyDraft(draft)
+                        .open(draft)
                         .doOnNext(NearbyCommunityUtil::fillDraft)
                         .subscribe(
                             t -> {
@@ -694,7 +706,7 @@ public class EditSession implements PostEditor {
                 // With autoRun the draft is loaded only after the save emits, on the main
                 // scheduler, using the draft the save returns.
                 disposables.add(DraftFileManager.getInstance()
-                    .saveDraft(draft, false)
+                    .save(draft)
                     .observeOn(Schedulers.MAIN)
                     .doAfterTerminate(() -> {
                         Logger2.getInstance().track("EditCost", "拷贝草稿到editing目录完成");
@@ -790,7 +802,7 @@ public class EditSession implements PostEditor {
             Logger2.getInstance().info(TAG, "load : " + libName);
             long startTime = System.currentTimeMillis();
             try {
-                Dva.instance().getPluginInstallManager().installPlugin(libName).await();
+                Dva.instance().getPluginInstallManager().installPlugin(libName).blockingGet();
                 Logger2.getInstance().info(TAG, "load " + libName + " success,time cost = " + ThreadUtils.elapsed(startTime));
             } catch (PluginInstallException e) {
                 Logger2.getInstance().error(TAG, "loadLibsInner libName=" + libName, e);
@@ -953,7 +965,7 @@ public class EditSession implements PostEditor {
     }
 
     @Override
-    public void updateLoadResultProject(@Nullable EditorSdk2.VideoEditorProject project,
+    public void applyMvResult(@Nullable EditorSdk2.VideoEditorProject project,
                                         @Nullable KwaiMvParam mvParam,
                                         @Nullable EditorSdk2MvCreationResult mvCreationResult,
                                         @Nullable ExportResult loaderResult) {

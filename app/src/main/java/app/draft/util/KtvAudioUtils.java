@@ -19,7 +19,7 @@ public class KtvAudioUtils {
      * 获取缓存目录
      */
     public static File getEditorCacheDir() {
-        return ErrorLogger.getCacheDir("");
+        return ErrorLogger.getDirectory("");
     }
 
     /**
@@ -71,7 +71,7 @@ public class KtvAudioUtils {
         while (assetIterator.hasNext()) {
             EditorSdk2.AnimatedSubAsset animatedSubAsset = assetIterator.next();
 
-            if (CameraController.isRemovable(animatedSubAsset.opaque())) {
+            if (AnimatedSubAssetDraftUtil.isLyric(animatedSubAsset.opaque())) {
                 assetIterator.remove();
             }
         }

@@ -1,6 +1,6 @@
 /*
  * Supplies PostEditor instances: each PostSession passed in gets its own new EditSession, and
- * isShared always reports true.
+ * isAvailable always reports true.
  */
 package edit.plugin;
 
@@ -18,7 +18,7 @@ public class EditSessionFactory implements PostEditorFactory {
     }
 
     @Override
-    public boolean isShared() {
+    public boolean isAvailable() {
         return true;
     }
 }

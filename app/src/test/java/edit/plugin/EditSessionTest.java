@@ -1,0 +1,73 @@
+package edit.plugin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.kuaishou.edit.draft.Workspace;
+import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import app.core.edit.base.preview.loader.task.PreviewLoadTask;
+import app.core.edit.editor.constructor.EditConstructor;
+import app.draft.workspace.WorkspaceDraft;
+import app.effect.bus.post.PostSession;
+import io.reactivex.subjects.BehaviorSubject;
+
+/** The editor session's rules for the work it posts and the events it waits with. */
+@RunWith(RobolectricTestRunner.class)
+public class EditSessionTest {
+
+    static WorkspaceDraft draft(String id) {
+        return DraftFileManager.getInstance().createWorkspace(Workspace.Type2.VIDEO, Workspace.Source.CAPTURE, id, null);
+    }
+
+    @Test
+    public void thePostedWorkIsOneOfTheSessionsAndTakesTheActivityIdAsItsTitleWhenItHasNone() {
+        WorkspaceDraft first = draft("first");
+        WorkspaceDraft second = draft("second");
+        PostSession session = new PostSession();
+        session.drafts.addAll(Arrays.asList(first, second));
+        session.getActivityIdHolder().setActivityJson("{\"activityId\":\"42\"}");
+        EditSession editor = new EditSession(session);
+        assertSame(first, editor.getEditDraft());
+
+        assertThrows(IllegalArgumentException.class, () -> editor.setEditDraft(draft("other")));
+        second.getPostInfo().setTitle("mine");
+        editor.setEditDraft(second);
+        assertSame(second, editor.getEditDraft());
+        assertEquals("mine", second.getPostInfo().getTitle());
+
+        editor.setEditDraft(first);
+        assertEquals("42", first.getPostInfo().getTitle());
+        assertNull(new EditSession(new PostSession()).getEditDraft());
+    }
+
+    @Test
+    public void eventsWaitUntilALoaderResultIsThereAndOnlyOnceBindingSetsTheSessionUp() {
+        EditSession editor = new EditSession(new PostSession());
+        editor.queueEvent(EditConstructor.Event.LYRIC);
+        assertTrue(editor.pendingEvents.isEmpty());
+
+        editor.applySessionState(null, null, null);
+        editor.queueEvent(EditConstructor.Event.LYRIC);
+        editor.queueEvent(EditConstructor.Event.LYRIC);
+        editor.queueEvent(EditConstructor.Event.KARAOKE);
+        assertEquals(2, editor.pendingEvents.size());
+
+        PreviewLoadTask.ExportResult result = new PreviewLoadTask.ExportResult();
+        BehaviorSubject<PreviewLoadTask.ExportResult> subject = BehaviorSubject.createDefault(result);
+        editor.loaderResultSubject = subject;
+        // Without an atlas or long-picture work a dispatched event is dropped and nothing waits.
+        editor.queueEvent(EditConstructor.Event.KARAOKE);
+        assertEquals(2, editor.pendingEvents.size());
+        assertSame(result, subject.getValue());
+    }
+}
