@@ -20,7 +20,7 @@ import app.edit.request.PanelRequest;
 import app.post.route.ResourceUtils;
 import app.resources.strings5.ColorIds;
 import app.resources.strings5.RecordLogger;
-import feature.plugin.EditorPlugin;
+import app.publish.core.PublishController;
 import video.editor.VideoEditorService;
 
 public class AlbumPanelActions implements MediaCallback {
@@ -67,8 +67,8 @@ public class AlbumPanelActions implements MediaCallback {
       String logEvent
   ) {
     RecordLogger.getInstance().info("AlbumFragmentManager", "onClickNextStep: onlyImageSelected=" + onlyImageSelected);
-    EditorPlugin editorPlugin = (EditorPlugin) ServiceLocator.get(469171997);
-    editorPlugin.prepare();
+    PublishController editorPlugin = (PublishController) ServiceLocator.get(469171997);
+    editorPlugin.prepareExport();
     // Only the filtered list is exported and logged; the original selection is not used after
     // this.
     List qMediaList = AlbumUtils.filterQMedias(selectedMediaList);

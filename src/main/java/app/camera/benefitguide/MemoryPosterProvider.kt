@@ -7,7 +7,7 @@ package app.camera.benefitguide
 
 import app.album.publish.MediaSelection
 import app.album.publish.RecordAlbumLogger
-import app.album.smart.SmartAlbumPlugin
+import app.album.smart.api.SmartAlbumPlugin
 import app.camera.flow.component.CallerContext
 import app.res.strings11.IntentUtils
 import app.res.strings11.plugin.PluginManager

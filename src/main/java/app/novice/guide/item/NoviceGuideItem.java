@@ -18,7 +18,7 @@ import app.imageloader.BitmapLoader;
 import novice.guide.NoviceGuideItemInfo;
 import app.async.AppSchedulers;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
-import com.module.album.plugin.SmartAlbumPlugin;
+import app.album.smart.api.SmartAlbumPlugin;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;

@@ -2,7 +2,9 @@
  * A part of the camera page that registers itself in the page's caller context under this type,
  * so that it is told when a recorded segment is written into the draft and can add to the
  * segment's asset before the edit is finished. A host with a mode panel (the record mode
- * selector) shows, hides and toggles it through the same type; by default there is none.
+ * selector) shows, hides and toggles it through the same type; by default there is none. The
+ * album entry (a host with the bottom bar's music switch button) hides, shows and enables that
+ * button through it.
  */
 package app.client.camera.record.flow.recordmode;
 
@@ -25,5 +27,14 @@ public interface CameraTabHost {
 
     /** The panel's popup has closed. */
     default void onPanelDismissed() {
+    }
+
+    default void hideSwitchButton() {
+    }
+
+    default void showButtonIfAllowed() {
+    }
+
+    default void enableButton() {
     }
 }

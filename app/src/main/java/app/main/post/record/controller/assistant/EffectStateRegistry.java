@@ -1,6 +1,6 @@
 /*
- * Whether the record page's effect panel is showing. Components read it from the caller context with Companion.key(), the value while nothing
- * provides it.
+ * Whether the record page's effect panel is showing (active). Components read it from the caller context with Companion.key() (also
+ * getInstance()), the value while nothing provides it.
  */
 package app.main.post.record.controller.assistant;
 
@@ -14,7 +14,15 @@ public final class EffectStateRegistry {
         this.showing = showing;
     }
 
+    public static EffectStateRegistry getInstance() {
+        return KEY;
+    }
+
     public boolean isShowing() {
+        return showing;
+    }
+
+    public boolean isActive() {
         return showing;
     }
 

@@ -22,13 +22,13 @@ import androidx.transition.AutoTransition;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import android.view.animation.AccelerateDecelerateInterpolator;
-import app.camera.flow.assistant.effect.EffectStateRegistry;
+import app.main.post.record.controller.assistant.EffectStateRegistry;
 import app.camera.banner2.CameraShootType;
-import app.camera.flow.bottom.BottomBarProvider;
+import app.main.post.record.controller.bottom.BottomBarHost;
 import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.RecordStateCallbacks;
 import app.client.camera.record.flow.recordmode.CameraTabHost;
-import app.env.AppContext;
+import app.view.translation.RecordAnimationUtils;
 import app.res.strings11.ScreenUtils2;
 import app.resources.strings5.ViewIds;
 import app.draft.workspace.WorkspaceDraft;
@@ -69,8 +69,8 @@ public class RecordAlbumEntryFragment extends AlbumEntryFragment implements Reco
 
     public RecordAlbumEntryFragment(@NonNull CameraShootType shootType, CallerContext callerContext, boolean inCameraActivity) {
         super(shootType, callerContext, inCameraActivity);
-        if (callerContext.getOwner() instanceof BottomBarProvider) {
-            bottomBarBinder = ((BottomBarProvider) callerContext.getOwner()).getBottomBarBinder();
+        if (callerContext.getFragment() instanceof BottomBarHost) {
+            bottomBarBinder = ((BottomBarHost) callerContext.getFragment()).getBottomBarBinder();
         }
         // Registers this instance as the CameraTabHost, so other components calling the tab-host
         // methods reach the music-button logic below.
@@ -125,7 +125,7 @@ public class RecordAlbumEntryFragment extends AlbumEntryFragment implements Reco
 
     @Override
     public void onModeChanged(int state) {
-        if (!AppContext.isAnimationDisabled()) {
+        if (!RecordAnimationUtils.isAnimationDisabled()) {
             animateLayout(previousState, state);
         }
         // Stored even when animations are disabled, so the next change still knows where it comes
@@ -146,11 +146,11 @@ public class RecordAlbumEntryFragment extends AlbumEntryFragment implements Reco
         super.onViewBound(rootView);
         // Each view is looked up through its binder parent when a binder exists, otherwise in
         // rootView; animateLayout does nothing while any of these is null.
-        musicBtnGuideline = ViewFinder.findView(bottomBarBinder == null ? null : bottomBarBinder.getMusicBtnParent(), rootView, ViewIds.music_btn_guideline);
-        actionBarLayout = ViewFinder.findView(bottomBarBinder == null ? null : bottomBarBinder.getActionBarParent(), rootView, ViewIds.action_bar_layout);
-        frameBottomGuide = ViewFinder.findView(bottomBarBinder == null ? null : bottomBarBinder.getFrameBottomParent(), rootView, ViewIds.frame_bottom_guide_line);
-        actionBarBottomGuideline = ViewFinder.findView(bottomBarBinder == null ? null : bottomBarBinder.getActionBarBottomParent(), rootView, ViewIds.action_bar_bottom_black_guide_line);
-        recordBtnGuideline = ViewFinder.findView(bottomBarBinder == null ? null : bottomBarBinder.getRecordBtnParent(), rootView, ViewIds.record_btn_guideline);
+        musicBtnGuideline = ViewFinder.find(bottomBarBinder == null ? null : bottomBarBinder.getMusicBtnParent(), rootView, ViewIds.music_btn_guideline);
+        actionBarLayout = ViewFinder.find(bottomBarBinder == null ? null : bottomBarBinder.getActionBarParent(), rootView, ViewIds.action_bar_layout);
+        frameBottomGuide = ViewFinder.find(bottomBarBinder == null ? null : bottomBarBinder.getFrameBottomParent(), rootView, ViewIds.frame_bottom_guide_line);
+        actionBarBottomGuideline = ViewFinder.find(bottomBarBinder == null ? null : bottomBarBinder.getActionBarBottomParent(), rootView, ViewIds.action_bar_bottom_black_guide_line);
+        recordBtnGuideline = ViewFinder.find(bottomBarBinder == null ? null : bottomBarBinder.getRecordBtnParent(), rootView, ViewIds.record_btn_guideline);
         //在CameraActivity关闭音乐按钮
         if (inCameraActivity) {
             musicButton.setVisibility(View.GONE);

@@ -8,7 +8,7 @@ package app.view.translation;
 
 import android.os.Build;
 
-import app.common.smartalbum.plugin.SmartAlbumPlugin;
+import app.album.smart.api.SmartAlbumPlugin;
 import app.kit.album.smart.banner.core.api.model.AnimationCallback;
 import app.resources.strings5.RecordLogger;
 import app.res.strings11.service.ServiceLocator;
