@@ -18,8 +18,8 @@ public final class PlayClickListener2 implements View.OnClickListener {
             // Runs after undo so the split flag reflects the restored segments, not the ones
             // before the undo.
             this.owner.getClipViewModel().updateCanSplit(this.owner.getTimelineView().getCurrentPointedIndex(), this.owner.getTimelineView().getCurrentPlayerTime());
-            if (!this.owner.getClipViewModel().isArrangedSegment()) {
-                this.owner.getClipViewModel().resetPointer();
+            if (!this.owner.getClipViewModel().isLastOperationTrimOrArrange()) {
+                this.owner.getClipViewModel().refreshPointer();
             }
         }
 

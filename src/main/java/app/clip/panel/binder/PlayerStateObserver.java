@@ -14,7 +14,7 @@ public final class PlayerStateObserver<T> implements Observer<Boolean> {
         // The seek is handed to the timeline view's update queue, while tryAnyOperation runs right
         // away in this call.
         this.owner.getTimelineView().runAfterLayout(new SeekRunnable(this));
-        this.owner.getClipViewModel().tryAnyOperation();
+        this.owner.getClipViewModel().ensureEditAndSplit();
     }
 
     public PlayerStateObserver(TimelinePanelViewBinder owner) {

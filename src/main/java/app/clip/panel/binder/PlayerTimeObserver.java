@@ -18,10 +18,10 @@ public final class PlayerTimeObserver<T> implements Observer<Double> {
         if (!binder.getTimelineView().isTimelineMode()) {
             Logger2.get().d("TimelinePanelViewBinder", "mPlayerCurrentTime=[" + it + "]");
             TimelineView2 timelineView = binder.getTimelineView();
-            timelineView.scrollByIndex(it.doubleValue(), binder.getClipViewModel().getScrollMode());
+            timelineView.scrollByIndex(it.doubleValue(), binder.getClipViewModel().getPointerIndex());
             // The index and time are read back from the view after scrolling, so the view model
             // gets the position the scroll actually landed on.
-            binder.getClipViewModel().updateCurrentPosition(binder.getTimelineView().getCurrentPointedIndex(), binder.getTimelineView().getCurrentPlayerTime());
+            binder.getClipViewModel().updateCanSplit(binder.getTimelineView().getCurrentPointedIndex(), binder.getTimelineView().getCurrentPlayerTime());
         }
     }
 

@@ -29,7 +29,7 @@ public final class SeekRunnable implements Runnable {
             }
 
             Intrinsics.checkNotNullExpressionValue(currentTime, "clipViewModel.mPlayerCurrentTime.value ?: 0.0");
-            timelineView.seekTo(currentTime.doubleValue(), this.observer.owner.getClipViewModel().getTotalDuration());
+            timelineView.seekTo(currentTime.doubleValue());
         }
 
     }

@@ -22,14 +22,14 @@ public final class TimelineEditListener implements TimelineEventListener {
         // The trimmed amount goes to the first argument when selected and to the second otherwise,
         // and the other argument gets 0. For example, 1.5 selected gives trim(1.5, 0.0), and 1.5
         // unselected gives trim(0.0, 1.5).
-        binder.getClipViewModel().trim(selected ? trimmedDuration : 0.0, selected ? 0.0 : trimmedDuration);
-        binder.getClipViewModel().updateCurrentPosition(index, binder.getTimelineView().getCurrentPlayerTime());
+        binder.getClipViewModel().adjustSegmentTime(selected ? trimmedDuration : 0.0, selected ? 0.0 : trimmedDuration);
+        binder.getClipViewModel().updateCanSplit(index, binder.getTimelineView().getCurrentPlayerTime());
         ClipV2Logger.logSplitDrag();
     }
 
     @Override
     public void onSegmentCleared(int index, boolean selected, double desiredDuration) {
-        binder.getClipViewModel().onTrimming(index, selected, desiredDuration);
+        binder.getClipViewModel().adjustSegmentTimeOnDragging(index, selected, desiredDuration);
     }
 
     @Override
@@ -47,20 +47,20 @@ public final class TimelineEditListener implements TimelineEventListener {
         binder.getClipViewModel().pausePlayer();
         binder.getClipViewModel().selectSegmentAt(index);
         binder.getClipViewModel().seekTo(binder.getTimelineView().getCurrentPlayerTime(), binder.getTimelineView().getCurrentPointedIndex());
-        binder.getClipViewModel().updateCurrentPosition(index, binder.getTimelineView().getCurrentPlayerTime());
-        binder.getClipViewModel().refreshSelection();
+        binder.getClipViewModel().updateCanSplit(index, binder.getTimelineView().getCurrentPlayerTime());
+        binder.getClipViewModel().refreshPointer();
     }
 
     @Override
     public void onSelectionChanged(int index, boolean selected) {
         binder.getClipViewModel().pausePlayer();
-        binder.getClipViewModel().selectEdge(index, selected);
+        binder.getClipViewModel().startDragSegment(index, selected);
         // A selected edge uses the start time of this segment; otherwise it uses the start time of
         // the next one. For example, index 2 unselected reads getStartTime(3).
         double passedDuration = selected
-                ? binder.getClipViewModel().getStartTime(index)
-                : binder.getClipViewModel().getStartTime(index + 1);
-        binder.getClipViewModel().updateCurrentPosition(index, passedDuration);
+                ? binder.getClipViewModel().getSegmentStart(index)
+                : binder.getClipViewModel().getSegmentStart(index + 1);
+        binder.getClipViewModel().updateCanSplit(index, passedDuration);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class TimelineEditListener implements TimelineEventListener {
         // The seek uses the index the view points at now. onSeekEnd is called last, after the
         // position has been updated.
         binder.getClipViewModel().seekTo(time, binder.getTimelineView().getCurrentPointedIndex());
-        binder.getClipViewModel().updateCurrentPosition(binder.getTimelineView().getCurrentPointedIndex(), time);
-        binder.getClipViewModel().onSeekEnd();
+        binder.getClipViewModel().updateCanSplit(binder.getTimelineView().getCurrentPointedIndex(), time);
+        binder.getClipViewModel().ensureEditAndSplit();
     }
 }

@@ -116,7 +116,7 @@ open class TimelinePanelViewBinder(
         timelineView.seekTo(timelineView.currentPlayerTime)
 
         //渲染ui
-        clipViewModel.canDisplayTips.observe(fragment, LoadingObserver<Any?>(this))
+        clipViewModel.isProcessing.observe(fragment, LoadingObserver<Any?>(this))
         // Segment list updates reach timelineView as inserts, removes, changes or full resets
         // through ClipActionObserver.
         clipViewModel.segmentList.observe(fragment, ClipActionObserver<Any?>(this))
@@ -143,7 +143,7 @@ open class TimelinePanelViewBinder(
         // animDuration, 300 ms.
         openPanelAnimator.duration = animDuration
         openPanelAnimator.addUpdateListener(PanelAnimUpdateListener(this))
-        clipViewModel.isSeekReady.observe(fragment, PlayerStateObserver<Any?>(this))
+        clipViewModel.editorReady.observe(fragment, PlayerStateObserver<Any?>(this))
     }
 
     fun onSeekUpdate() {
@@ -212,7 +212,7 @@ open class TimelinePanelViewBinder(
             // The panel grows from 250 to 298 dp over 300 ms while the preview is pushed up by the
             // transition height, with equal margins on both sides.
             openPanelAnimator.start()
-            (fragment as BaseEditorFragment).previewController().pushUp(
+            (fragment as ClipV3Panel).previewController().pushUp(
                 ResourceUtils.getDimensionPixelSize(R.dimen.editor_push_up_height_clip_transition),
                 ResourceUtils.getDimensionPixelSize(R.dimen.editor_push_up_margin),
                 ResourceUtils.getDimensionPixelSize(R.dimen.editor_push_up_margin), true
@@ -237,14 +237,14 @@ open class TimelinePanelViewBinder(
             )
             // Plays the height back from its current value to the collapsed 250 dp.
             openPanelAnimator.reverse()
-            (fragment as BaseEditorFragment).previewController().pushUp(
+            (fragment as ClipV3Panel).previewController().pushUp(
                 ResourceUtils.getDimensionPixelSize(R.dimen.editor_push_up_height_new_clip),
                 ResourceUtils.getDimensionPixelSize(R.dimen.editor_push_up_margin),
                 ResourceUtils.getDimensionPixelSize(R.dimen.editor_push_up_margin), true
             )
             // The pointer is cleared first and then set to the segment the timeline currently
             // points at.
-            clipViewModel.clearPointer()
+            clipViewModel.clearSelection()
             clipViewModel.pointerSegmentAt(timelineView.currentPointedIndex)
         }
     }

@@ -15,11 +15,11 @@ public final class TimelineSeekListener implements TimelineView2.PointerListener
 
     @Override
     public void onPointerMoved(int currentIndex) {
-        binder.getClipViewModel().onPointerMoved(currentIndex);
+        binder.getClipViewModel().pointerSegmentAt(currentIndex);
     }
 
     @Override
     public void onPointerSelected(int currentIndex) {
-        binder.getClipViewModel().onPointerSelected(currentIndex);
+        binder.getClipViewModel().clickSegmentAt(currentIndex);
     }
 }

@@ -17,10 +17,10 @@ public final class ToggleClickListener2 implements View.OnClickListener {
             this.owner.getClipViewModel().pausePlayer();
             // Each branch logs the new play state together with whether the pointer is at the end.
             // The flag is read after the player call.
-            ClipV2Logger.logSplitPlay(false, this.owner.getClipViewModel().isPointerAtEnd());
+            ClipV2Logger.logSplitPlay(false, this.owner.getTransitionContainer().getVisibility() == View.VISIBLE);
         } else {
             this.owner.getClipViewModel().playVideo();
-            ClipV2Logger.logSplitPlay(true, this.owner.getClipViewModel().isPointerAtEnd());
+            ClipV2Logger.logSplitPlay(true, this.owner.getTransitionContainer().getVisibility() == View.VISIBLE);
         }
 
     }

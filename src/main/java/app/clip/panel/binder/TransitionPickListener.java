@@ -21,7 +21,7 @@ public final class TransitionPickListener implements TransitionViewHolder.OnTran
         binder.getClipViewModel().pausePlayer();
         if (binder.getClipViewModel().updateTransitionIndex(index)) {
             ClipV2Logger.logSplitTransition();
-            BaseSegment segment = (BaseSegment) binder.getClipViewModel().getSegments().get(index);
+            BaseSegment segment = binder.getClipViewModel().getSegmentList().getItem(index);
             // The segment, its transition and the transition's effect may each be null, and any
             // null ends the click without showing anything.
             if (segment != null) {

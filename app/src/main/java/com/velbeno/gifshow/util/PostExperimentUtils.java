@@ -140,4 +140,12 @@ public final class PostExperimentUtils {
     public static boolean enableSameFrameH265() {
         return ConfigManager.getInstance().getBoolean("enableSameFrameH265", false);
     }
+
+    /**
+     * Whether the clip panel reads what an edit did (rotated, speed changed, arranged) from the
+     * work's undo records rather than from its own undo stack; off until the config turns it on.
+     */
+    public static boolean isDraftEditCheckEnabled() {
+        return ConfigManager.getInstance().getBoolean("isDraftEditCheckEnabled", false);
+    }
 }

@@ -12,7 +12,7 @@ import app.cover.edit.EditorHost;
 
 import app.draft.workspace.WorkspaceDraft;
 
-import app.timeline.clip.repo.ClipRepoFactory;
+import app.timeline.clip.repo.ClipRepositoryFactory;
 import app.timeline.clip.tips.ClipTipsRepository;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class ClipViewModelFactory implements ViewModelProvider.Factory {
         } else {
             // Each create call builds new repositories. The view model provider's per-owner
             // caching is what keeps one ClipViewModel per scope.
-            return (T) new ClipViewModel(ClipRepoFactory.instance.create(this.editContract, this.workspaceDraft), new ClipTipsRepository());
+            return (T) new ClipViewModel(ClipRepositoryFactory.INSTANCE.create(this.editContract, this.workspaceDraft), new ClipTipsRepository());
         }
     }
 

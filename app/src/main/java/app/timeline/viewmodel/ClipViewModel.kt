@@ -1,6 +1,6 @@
 /*
  * Runs the clip-editing timeline: it holds the project's track assets in a live list, maps them to
- * ClipSegment items, and turns each user edit (rotate, speed, split, delete, trim, arrange,
+ * BaseSegment items, and turns each user edit (rotate, speed, split, delete, trim, arrange,
  * transition) into an operation that is pushed on an undo stack and applied through
  * ClipRepository. attachLifeCycle must run before any edit, because it clears
  * needRestoreEditProject, installs the tracks, pushes the initial operation and wires the stack
@@ -17,37 +17,38 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
-import app.infra.component.core.api.find.base.ComponentFinder
 import app.async.AppSchedulers
 import app.popup.control.ToastUtils
 import app.res.strings11.CollectionUtils
 import app.res.strings4.Logger2
-import app.post.edit.base.R
-import app.post.edit.base.draft.DraftConverter
-import app.post.edit.base.project.util.ProjectDraftSync
-import app.post.edit.base.project.util.ProjectSizeUtils
+import app.res.strings4.StringIds
+import app.post.route.ResourceUtils
+import app.post.route.CrashReporter
+import app.editor.clip.v3.ClipUtils
 import app.post.edit.editor.EditorPreviewNotifier
-import app.post.edit.editor.clip.ClipEditState
-import app.post.edit.editor.clip.EditChangesHandler
+import app.cover.edit.ClipStateHolder
+import app.cover.edit.EditorViewListener
+import app.infra.component.core.api.find.base.ComponentFinder
 import app.post.edit.editor.clip.check.EditResultChecker
-import app.post.edit.editor.clip.effect.TransitionEffectFactory
-import app.post.edit.editor.clip.timeline.ClipDurationConfig
-import app.post.edit.editor.clip.timeline.operation.ArrangeOperation
-import app.post.edit.editor.clip.timeline.operation.DeleteOperation
-import app.post.edit.editor.clip.timeline.operation.EditOperation
-import app.post.edit.editor.clip.timeline.operation.OperationStack
-import app.post.edit.editor.clip.timeline.operation.RotateOperation
-import app.post.edit.editor.clip.timeline.operation.SpeedOperation
-import app.post.edit.editor.clip.timeline.operation.SplitOperation
-import app.post.edit.editor.clip.timeline.operation.TransitionOperation
-import app.post.edit.editor.clip.timeline.operation.TrimOperation
+import app.editor.clip.v3.action.ArrangeTrackAction
+import app.editor.clip.v3.action.DeleteTrackAction
+import app.editor.clip.v3.action.EditAction
+import app.editor.clip.v3.action.ActionStack
+import app.editor.clip.v3.action.TrackRotateEditAction
+import app.editor.clip.v3.action.TrackSpeedEditAction
+import app.editor.clip.v3.action.SplitTrackAction
+import app.editor.clip.v3.action.TrackTransitionAction
+import app.editor.clip.v3.action.TrackRangeAction
 import app.post.edit.editor.clip.timeline.picker.model.PickVideoResult
 import app.timeline.clip.repo.ClipRepository
-import app.post.edit.editor.clip.timeline.segment.ClipSegment
+import editor.track.segment.BaseSegment
 import app.post.edit.editor.clip.timeline.segment.SegmentTimeUtils
-import app.post.edit.editor.clip.timeline.tips.ClipPanelTipsRepository
+import app.post.edit.R
+import app.draft.workspace.WorkspaceDraft
+import kotlin.jvm.internal.Ref
+import app.timeline.clip.tips.ClipTipsRepository
 import app.post.edit.editor.preview.model.PreviewChangeModel
-import app.post.edit.widget.ClipProgressDialog
+import app.ui.dialog.ProgressDialogFragment
 import app.list.data.ListLiveData
 import com.google.common.collect.Lists
 import com.kwai.framework.activitycontext.ActivityContext
@@ -66,8 +67,8 @@ import com.velbeno.gifshow.v3.editor.transition.TransitionEffect
  */
 class ClipViewModel(
   private val mClipRepo: ClipRepository,
-  private val mClipPanelTipsRepo: ClipPanelTipsRepository
-) : ViewModel(), EditChangesHandler {
+  private val mClipPanelTipsRepo: ClipTipsRepository
+) : ViewModel(), EditorViewListener {
 
   /**
    * Used as the log tag and as the listener key when onDetach clears the player's preview
@@ -123,7 +124,7 @@ class ClipViewModel(
    * Snapshot of the track list taken by startPickVideo; onUndo pushes it on the undo stack and
    * cancelPickVideo drops it.
    */
-  private var pendingEdit: ArrangeOperation? = null
+  private var pendingEdit: ArrangeTrackAction? = null
   /**
    * Sticky result of applyPendingEdit, passed as the last argument of the repository's edit
    * report.
@@ -159,6 +160,11 @@ class ClipViewModel(
     private set
   val isArrangeStarted: LiveData<Boolean> = MutableLiveData()
   /**
+   * True while the transition picker is open with changes not yet applied or reverted; the panel
+   * closes the picker when it turns false.
+   */
+  val isDirty: LiveData<Boolean> = MutableLiveData()
+  /**
    * Set to -1 by markChanged and to the edited index by an immediate notifyEditorChanged.
    */
   val pointerIndexLive = MutableLiveData(-1)
@@ -193,43 +199,34 @@ class ClipViewModel(
   var needRestoreEditProject = true
     private set
   /**
-   * Creates a ClipSegment for each new track asset and updates existing segments in place, passing
+   * Creates a BaseSegment for each new track asset and updates existing segments in place, passing
    * the repository's reverse flag.
    */
-  val segmentList: ListLiveData<ClipSegment> = ListLiveData.mapNonNull(
-      trackList,
-      { trackAsset -> ClipSegment(trackAsset) },
-      { segment, trackAsset -> segment.update(trackAsset, mClipRepo.isReverse) }
-  )
+  val segmentList: ListLiveData<BaseSegment> = ListLiveData.map(trackList, MergeSegmentReducer.INSTANCE)
   /**
    * Sum of each segment's playerDuration, e.g. segments of 2.0 and 3.5 give 5.5. The lazy delegate
    * builds it on first use, which is the segmentPointer construction below.
    */
   val mTotalDuration: LiveData<Double> by lazy {
-    Transformations.map(segmentList) { holder -> holder.list.sumOf { it.playerDuration } }
+    Transformations.map(segmentList) { holder -> holder!!.list.sumOf { it.timelineDuration } }
   }
   /**
    * Emits true only when the repository state is READY and needRestoreEditProject is false at the
    * moment that state is emitted.
    */
   val isClipReady: LiveData<Boolean> =
-    Transformations.map<ClipRepository.State, Boolean>(mClipRepo.stateLiveData) { state ->
-      when (state) {
-        ClipRepository.State.READY -> !needRestoreEditProject
-        else -> false
-      }
+    Transformations.map<Boolean, Boolean>(mClipRepo.loadingLiveData) { loading ->
+      !loading && !needRestoreEditProject
     }
   /**
    * Undo stack of all committed edits; at attach its first entry is the repository's initial
    * operation.
    */
-  val operations: OperationStack<EditOperation<EditorSdk2.TrackAsset>> by lazy {
-    OperationStack<EditOperation<EditorSdk2.TrackAsset>>()
-  }
+  val operations: ActionStack<EditAction<EditorSdk2.TrackAsset>> by lazy(EmptyTrackActionsProvider.INSTANCE::invoke)
 
   // transition operations not yet committed to the undo stack
-  private val pendingOperations = OperationStack<TransitionOperation>()
-  private val playerController = ClipPlayerController(canSwap as MutableLiveData<Boolean>)
+  private val pendingOperations = ActionStack<TrackTransitionAction>()
+  private val playerController = PlayerStatus(canSwap as MutableLiveData<Boolean>)
   /**
    * Selection, pointer, trimming and edit-record logic is delegated here; it shares the segment
    * list, the pointer visibility value, the track list, the undo stack, the repository and the
@@ -239,7 +236,7 @@ class ClipViewModel(
       segmentList, segmentPointerVisible as MutableLiveData<Boolean>, trackList, operations,
       mClipRepo, mTotalDuration
   )
-  val isProcessing: MutableLiveData<Boolean> = mClipRepo.processingLiveData
+  val isProcessing: MutableLiveData<Boolean> = mClipRepo.loadingLiveData
   /**
    * Entries added from picked videos; deleteSegment checks its values against a segment's asset
    * path to flag newly added clips.
@@ -259,45 +256,41 @@ class ClipViewModel(
   val currentSpeed: Double
     get() {
       val index = if (segmentPointer.selectedIndex >= 0) segmentPointer.selectedIndex
-      else segmentPointer.currentPointerIndex
-      if (segmentList[index] != null) {
-        val segment = segmentList[index]
+      else segmentPointer.pointIndex
+      if (segmentList.getItem(index) != null) {
+        val segment = segmentList.getItem(index)
         mCurrentSpeed = segment?.speed ?: 1.0
       }
       return mCurrentSpeed
     }
 
   val taskId: String
-    get() = mClipRepo.mEditorHelperContract.editorDelegate.editorContext.videoContext.taskId
+    get() = mClipRepo.mEditorHelperContract.pageHost.taskId
 
-  fun getDraftData() = mClipRepo.draftData
+  fun getDraftData() = mClipRepo.mWorkspaceDraft
 
-  fun getSegmentConfig() = segmentPointer.config
+  fun getSegmentConfig() = segmentPointer.trackConfig
 
   fun clearSelection() {
-    segmentPointer.clearSelection()
+    segmentPointer.unSelect(segmentPointer.selectedIndex)
   }
 
   fun refreshPointer() {
-    segmentPointer.refresh()
+    segmentPointer.updateDeleteButtonState()
   }
 
   /**
    * Answers from the repository's change flag, not from the undo stack.
    */
   fun isCanRotateOrDirty(): Boolean {
-    return mClipRepo.isChanged()
-  }
-
-  fun isSeeking(): Boolean {
-    return segmentPointer.isSeeking
+    return mClipRepo.findLastUndoAction() != mClipRepo.undoAction
   }
 
   /**
    * Reinstalls the repository's tracks tagged as an ARRANGE change.
    */
   fun applyArrange() {
-    trackList.install(mClipRepo.trackAssets, EditOperation.ChangeType.ARRANGE)
+    trackList.replaceAll(mClipRepo.getTrackAssets(), EditAction.EditActionType.ARRANGE)
   }
 
   /**
@@ -305,19 +298,22 @@ class ClipViewModel(
    * target.
    */
   fun stopAutoPlay() {
-    segmentPointer.onUserScroll()
     autoPlayToPosition = -1.0
   }
 
   fun playVideo() {
     Logger2.get().d(TAG, "playVideo")
-    playerController.play()
+    playerController.startPlaying()
   }
 
   fun pausePlayer() {
     Logger2.get().d(TAG, "pausePlayer")
-    playerController.pause()
+    playerController.stopPlaying()
     autoPlayToPosition = -1.0
+  }
+
+  fun markDirty() {
+    (isDirty as MutableLiveData<Boolean>).value = true
   }
 
   fun hideTrimTip() {
@@ -354,7 +350,7 @@ class ClipViewModel(
    * The delete, speed and transition tips all require a selected segment.
    */
   fun showDeleteTipIfNeeded(): Boolean {
-    if (mClipPanelTipsRepo.shouldShowDeleteTip() && segmentPointer.isSegmentSelected && !isPickingVideo) {
+    if (mClipPanelTipsRepo.shouldShowDeleteTip() && (segmentPointer.selectedIndex != -1) && !isPickingVideo) {
       (showDeleteTip as MutableLiveData<Boolean>).value = true
       mClipPanelTipsRepo.markDeleteTipShown()
       return true
@@ -363,7 +359,7 @@ class ClipViewModel(
   }
 
   fun showSpeedTipIfNeeded(): Boolean {
-    if (mClipPanelTipsRepo.shouldShowSpeedTip() && segmentPointer.isSegmentSelected && !isPickingVideo) {
+    if (mClipPanelTipsRepo.shouldShowSpeedTip() && (segmentPointer.selectedIndex != -1) && !isPickingVideo) {
       (showSpeedTip as MutableLiveData<Boolean>).value = true
       mClipPanelTipsRepo.markSpeedTipShown()
       return true
@@ -372,7 +368,7 @@ class ClipViewModel(
   }
 
   fun showTransitionTipIfNeeded(): Boolean {
-    if (mClipPanelTipsRepo.shouldShowTransitionTip() && segmentPointer.isSegmentSelected && !isPickingVideo) {
+    if (mClipPanelTipsRepo.shouldShowTransitionTip() && (segmentPointer.selectedIndex != -1) && !isPickingVideo) {
       (showTransitionTip as MutableLiveData<Boolean>).value = true
       mClipPanelTipsRepo.markTransitionTipShown()
       return true
@@ -406,7 +402,7 @@ class ClipViewModel(
   }
 
   /**
-   * Copies the current tracks into an ArrangeOperation before the repository takes its backup;
+   * Copies the current tracks into an ArrangeTrackAction before the repository takes its backup;
    * does nothing until attachLifeCycle has run.
    */
   fun startPickVideo() {
@@ -415,10 +411,10 @@ class ClipViewModel(
     }
     trackList.value?.let {
       val list = Lists.newArrayList(it.list)
-      pendingEdit = ArrangeOperation(list, trackList)
+      pendingEdit = ArrangeTrackAction(list, trackList, true, true)
     }
     isPickingVideo = true
-    mClipRepo.backupForPickVideo()
+    mClipRepo.copyProjectForEdit()
   }
 
   fun cancelPickVideo() {
@@ -426,17 +422,17 @@ class ClipViewModel(
       return
     }
     clearSelection()
-    segmentPointer.reset()
+    segmentPointer.resetIndices()
     seekTo(0.0, 0)
     // The change flag is read before restoreBackup, so the notification's immediate flag reflects
     // the state from before the restore.
     val changed = isCanRotateOrDirty()
-    mClipRepo.restoreBackup()
+    mClipRepo.applyPendingChanges()
     notifyEditorChanged(PreviewChangeModel.ChangeType.VIDEO_ADD_DELETE, changed)
     // The restored tracks are reinstalled tagged UNDO_ARRANGE, and the pointer is then moved back
     // to index 0 with the split state computed at time 0.
-    trackList.install(mClipRepo.trackAssets, EditOperation.ChangeType.UNDO_ARRANGE)
-    segmentPointer.refresh()
+    trackList.replaceAll(mClipRepo.getTrackAssets(), EditAction.EditActionType.UNDO_ARRANGE)
+    segmentPointer.updateDeleteButtonState()
     (canSwap as MutableLiveData<Boolean>).value = false
     updateCanSplit(0, 0.0)
     refreshPointer()
@@ -458,16 +454,16 @@ class ClipViewModel(
     val pendingIEdit = pendingEdit
     if (pendingIEdit != null) {
       operations.push(pendingIEdit)
-      mClipRepo.applyOperation(pendingIEdit, false, trackList)
+      mClipRepo.syncDataToRepo(pendingIEdit, false, trackList)
       // Short-circuit: once pendingDirty is true, applyPendingEdit is not called again for later
       // picks.
       pendingDirty = pendingDirty || applyPendingEdit(pendingIEdit)
       pendingEdit = null
     }
-    mClipRepo.notifyTrackChanged()
+    mClipRepo.refreshTotalDuration()
     refreshPointer()
     (canSwap as MutableLiveData<Boolean>).value = data.isAutoPlay
-    mClipRepo.onPickVideoFinished()
+    mClipRepo.clearPendingChanges()
     isPickingVideo = false
   }
 
@@ -477,7 +473,7 @@ class ClipViewModel(
    */
   fun markChanged() {
     if (isCanRotateOrDirty()) {
-      ClipEditState.getInstance().setModified(true)
+      ClipStateHolder.instance.setChanged(true)
       pointerIndexLive.value = -1
     }
   }
@@ -493,9 +489,9 @@ class ClipViewModel(
     if (!operations.isEmpty()) {
       operations.forEach { operation ->
         when (operation) {
-          is RotateOperation -> isRotated = true
-          is SpeedOperation -> isSpeedChanged = true
-          is ArrangeOperation -> isArranged = true
+          is TrackRotateEditAction -> isRotated = true
+          is TrackSpeedEditAction -> isSpeedChanged = true
+          is ArrangeTrackAction -> isArranged = true
         }
       }
     }
@@ -506,20 +502,20 @@ class ClipViewModel(
     // The experiment switch chooses between checking the converted workspace draft and scanning
     // the undo stack.
     val flags = if (PostExperimentUtils.isDraftEditCheckEnabled()) {
-      EditResultChecker.check(DraftConverter.convert(mClipRepo.workspaceDraft))
+      EditResultChecker.check(mClipRepo.getUndoDraft())
     } else {
       collectEditFlags()
     }
     val (isRotated, isSpeedChanged, isArranged) = flags
-    val editRecord = segmentPointer.editRecord
-    mClipRepo.reportEditResult(
-        isRotated, isSpeedChanged, isArranged, editRecord.first, editRecord.second.toIntArray(),
-        pendingDirty
+    val editRecord = segmentPointer.collectTransitionIds()
+    Logger2.get().i(
+        TAG, "editResult rotated=$isRotated speed=$isSpeedChanged arranged=$isArranged " +
+            "sameTransition=${editRecord.first} transitions=${editRecord.second} videoAdded=$pendingDirty"
     )
     // Clearing the record and releasing resources come after the report, so this method must be
     // the last step of save or discard.
-    mClipRepo.clearEditRecord()
-    mClipRepo.releaseEditResources()
+    mClipRepo.clearPendingChanges()
+    mClipRepo.cleanUnusedFilesAsync()
   }
 
   /**
@@ -529,7 +525,7 @@ class ClipViewModel(
   override fun discardEditChanges() {
     Logger2.get().d(TAG, "discardEditChanges")
     needRestoreEditProject = true
-    mClipRepo.finishEdit(false)
+    mClipRepo.finishEditor(false)
     checkRotationChangeOnDiscard()
     notifyEditorChanged(PreviewChangeModel.ChangeType.REVERT, changeOccurred)
     reportEditResult()
@@ -538,28 +534,29 @@ class ClipViewModel(
   override fun saveEditorChanges() {
     Logger2.get().d(TAG, "saveEditorChanges")
     needRestoreEditProject = true
-    mClipRepo.finishEdit(true)
+    mClipRepo.finishEditor(true)
     checkRotationChangeOnSave()
     reportEditResult()
-    var progressDialog = ClipProgressDialog()
+    val progressDialog = Ref.ObjectRef<ProgressDialogFragment>()
+    progressDialog.element = ProgressDialogFragment()
     // The unchecked cast throws when the current activity is null or not a GifshowActivity.
     val activity = ActivityContext.getInstance().currentActivity as GifshowActivity
-    mClipRepo.customizeDraft()
-      .a(AppSchedulers.MAIN)
-      .a { progressDialog.dismiss() }
-      .a({ progressDialog.show(activity) }, { Log.e("clip", "saveEditorChanges", it) })
+    mClipRepo.saveWorkspaceDraft()
+      .observeOn(AppSchedulers.MAIN)
+      .doFinally(DialogDismisser(progressDialog))
+      .subscribe(SaveDialogShower<WorkspaceDraft>(progressDialog, activity), SaveErrorLogger.instance)
   }
 
   fun isLastOperationTrimOrArrange(): Boolean {
-    val operation = operations.lastOperation
-    return operation != null && (operation is TrimOperation || operation is ArrangeOperation)
+    val operation = operations.peek()
+    return operation != null && (operation is TrackRangeAction || operation is ArrangeTrackAction)
   }
 
   /**
    * Does nothing when there is no current project or it has no track assets.
    */
   fun checkRotationChangeOnDiscard() {
-    val assets = mClipRepo.mEditorHelperContract.currentProject?.trackAssets()?.toNormalArray()
+    val assets = mClipRepo.mEditorHelperContract.editorProject?.trackAssets()?.toNormalArray()
     if (assets == null || assets.isEmpty()) {
       return
     }
@@ -571,7 +568,7 @@ class ClipViewModel(
    * rotate, speed or arrange edit.
    */
   fun checkRotationChangeOnSave() {
-    val assets = mClipRepo.mEditorHelperContract.currentProject?.trackAssets()?.toNormalArray()
+    val assets = mClipRepo.mEditorHelperContract.editorProject?.trackAssets()?.toNormalArray()
     if (assets == null || assets.isEmpty()) {
       return
     }
@@ -579,7 +576,7 @@ class ClipViewModel(
     val (isRotated, isSpeedChanged, isArranged) = collectEditFlags()
     if (isRotated || isSpeedChanged || isArranged) {
       ComponentFinder.find(
-          mClipRepo.mEditorHelperContract.editorDelegate.hostActivity, PreviewChangeModel::class.java
+          mClipRepo.mEditorHelperContract.pageHost.context, PreviewChangeModel::class.java
       ).ifPresent { it.refreshPreview() }
     }
   }
@@ -594,11 +591,11 @@ class ClipViewModel(
     val project = mClipRepo.projectLiveData.value
     if (project != null) {
       val originalRotationDeg = project.trackAssets(0).rotationDeg()
-      val currentSize = mClipRepo.mEditorHelperContract.previewSizeHelper?.getSize(0)
-      val originalSize = mClipRepo.mEditorHelperContract.originalSizeHelper.getSize(0)
+      val currentSize = sizeOf(mClipRepo.mEditorHelperContract.editorProject)
+      val originalSize = sizeOf(mClipRepo.pendingProject)
       if (rotationDeg % 360 != originalRotationDeg % 360 || currentSize != originalSize) {
         ComponentFinder.find(
-            mClipRepo.mEditorHelperContract.editorDelegate.hostActivity, PreviewChangeModel::class.java
+            mClipRepo.mEditorHelperContract.pageHost.context, PreviewChangeModel::class.java
         ).ifPresent { it.onRotationChanged(rotationDeg, isSave) }
       }
     }
@@ -608,7 +605,7 @@ class ClipViewModel(
    * Starts the pointer's arrange mode and publishes it, which also suppresses the split tip.
    */
   fun onArrangeStart() {
-    segmentPointer.startArrange()
+    segmentPointer.resetPoint()
     (isArrangeStarted as MutableLiveData<Boolean>).value = true
   }
 
@@ -621,7 +618,7 @@ class ClipViewModel(
     while (!pendingOperations.isEmpty()) {
       pendingOperations.undo(!reverseMode)
     }
-    mClipRepo.updateProject(trackList, mPlayerCurrentTime.value ?: NONE_SEEK_TIME)
+    mClipRepo.syncTrackAssetList(trackList, mPlayerCurrentTime.value ?: NONE_SEEK_TIME)
     updateTransitionIndex(-1)
   }
 
@@ -635,24 +632,24 @@ class ClipViewModel(
     allAsset.clear()
     changeOccurred = false
     needRestoreEditProject = false
-    mClipRepo.onAttach()
-    mClipRepo.notifyTrackChanged()
-    ClipDurationConfig.update(mClipRepo.durationConfig)
+    mClipRepo.startEditor()
+    mClipRepo.refreshTotalDuration()
+    ClipUtils.INSTANCE.setMaxDuration(mClipRepo.getTotalMaxLimitDuration())
 
-    segmentPointer.setAttached(true)
-    trackList.install(mClipRepo.trackAssets)
+    segmentPointer.setClipEditing(true)
+    trackList.replaceAll(mClipRepo.getTrackAssets())
 
-    operations.push(mClipRepo.createInitialOperation(trackList))
+    operations.pushAll(mClipRepo.getActionStack(trackList))
 
     var hasTransitionOperation = false
-    // Walks the stack from the newest entry and stops at the first TransitionOperation; its
+    // Walks the stack from the newest entry and stops at the first TrackTransitionAction; its
     // apply-all flag sets transitionEnabled, and its first item supplies the effect.
-    operations.findLast { operation ->
-      if (operation is TransitionOperation) {
+    operations.forEachReversedUntil { operation ->
+      if (operation is TrackTransitionAction) {
         hasTransitionOperation = true
-        transitionEnabled = operation.isApplyAll
-        transitionEffect = if (transitionEnabled && operation.transitionItems.size > 0) {
-          TransitionEffectFactory.fromSdkId(operation.transitionItems[0].sdkId)
+        transitionEnabled = operation.autoSelect
+        transitionEffect = if (transitionEnabled && operation.mTrackTransitionActionDataDiffList.size > 0) {
+          TransitionEffect.fromType(operation.mTrackTransitionActionDataDiffList[0].mTransitionType)
         } else {
           null
         }
@@ -664,30 +661,41 @@ class ClipViewModel(
     // With no transition operation in the stack, the effect comes from the first track's own
     // transition parameter.
     if (!hasTransitionOperation && transitionEnabled) {
-      val trackAsset = trackList[0]
+      val trackAsset = trackList.getItem(0)
       transitionEffect = TransitionEffect.create(trackAsset?.transitionParam())
     }
 
     (canRotate as MutableLiveData<Boolean>).value = !operations.isEmpty()
 
     // Keeps canRotate in step with every change of the stack.
-    operations.setOnChangedListener {
-      (canRotate as MutableLiveData<Boolean>).value = !operations.isEmpty()
+    operations.stackListener = object : ActionStack.StackChangeListener {
+      override fun onPush() {
+        (canRotate as MutableLiveData<Boolean>).value = !operations.isEmpty()
+        ClipStateHolder.instance.setChanged(true)
+      }
+
+      override fun onPop() {
+        (canRotate as MutableLiveData<Boolean>).value = !operations.isEmpty()
+      }
     }
 
-    operations.setOnPushListener { ClipEditState.getInstance().setModified(true) }
+    operations.callback = object : ActionStack.ActionCallback<EditAction<EditorSdk2.TrackAsset>> {
+      override fun onBeforeAction(action: EditAction<EditorSdk2.TrackAsset>?) {}
 
-    operations.setOnUndoListener { segmentPointer.refresh() }
+      override fun onAfterAction(action: EditAction<EditorSdk2.TrackAsset>?) {
+        segmentPointer.updateDeleteButtonState()
+      }
+    }
 
-    reverseMode = mClipRepo.isReverse
-    (mPlayerCurrentTime as MutableLiveData<Double>).value = mClipRepo.initialPlayerTime
+    reverseMode = mClipRepo.hasTimeEffect
+    (mPlayerCurrentTime as MutableLiveData<Double>).value = mClipRepo.mEditorHelperContract.playerView?.currentTime ?: 0.0
     if (reverseMode) {
-      pointerIndex = trackList.count - 1
+      pointerIndex = trackList.size - 1
     }
 
     // Example: a first clip of 4.0 gives min(3.5, 2.0) = 2.0, a clip of 10.0 gives 3.5, and no
     // clip leaves 3.5; that time is both the first seek and the split check.
-    val firstAsset = trackList[0]
+    val firstAsset = trackList.getItem(0)
     var splitCheckTime = MAX_PREVIEW_TIME
     if (firstAsset != null) {
       splitCheckTime = Math.min(splitCheckTime, firstAsset.clippedRange().duration() / 2)
@@ -695,7 +703,7 @@ class ClipViewModel(
     seekTo(splitCheckTime, 0)
     updateCanSplit(0, splitCheckTime)
     (editorReady as MutableLiveData<Boolean>).value = true
-    segmentPointer.moveTo(segmentPointer.currentPointerIndex, true)
+    segmentPointer.pointAt(segmentPointer.pointIndex, true)
   }
 
   /**
@@ -704,11 +712,10 @@ class ClipViewModel(
    */
   fun onDetach() {
     Logger2.get().d(TAG, "onDetach")
-    mClipRepo.mEditorHelperContract.playerView?.setPreviewEventListener(TAG, null)
-    segmentPointer.setAttached(false)
-    segmentPointer.reset()
-    operations.setOnChangedListener(null)
-    operations.setOnUndoListener(null)
+    segmentPointer.setClipEditing(false)
+    segmentPointer.resetIndices()
+    operations.stackListener = null
+    operations.callback = null
 
     (mPlayerCurrentTime as MutableLiveData<Double>).value = 0.0
 
@@ -724,33 +731,33 @@ class ClipViewModel(
    * Both times are converted by SegmentTimeUtils.getSeekTime.
    */
   fun seekAfterTransitionChanged() {
-    val segment = segmentList[segmentPointer.transitionIndex]
+    val segment = segmentList.getItem(segmentPointer.transitionIndex)
     if (segment == null) {
-      ExceptionReporter.report(
+      CrashReporter.reportCrash(
           RuntimeException("$TAG failed to seek after change transition, current segment = null")
       )
       // Without a segment, the project is still rebuilt, at time 0.
-      mClipRepo.updateProject(trackList, 0.0)
+      mClipRepo.syncTrackAssetList(trackList, 0.0)
       return
     }
     val segmentStart = getSegmentStart(segmentPointer.transitionIndex)
-    val segmentEnd = segment.playerDuration + segmentStart
-    val seekTime = if (segment.playerDuration > TRANSITION_DURATION) segmentEnd - TRANSITION_DURATION else segmentStart
-    mClipRepo.updateProject(
+    val segmentEnd = segment.timelineDuration + segmentStart
+    val seekTime = if (segment.timelineDuration > TRANSITION_DURATION) segmentEnd - TRANSITION_DURATION else segmentStart
+    mClipRepo.syncTrackAssetList(
         trackList,
         SegmentTimeUtils.getSeekTime(segmentList.value?.list, segmentPointer.transitionIndex, seekTime)
     )
-    val nextSegment = segmentList[segmentPointer.transitionIndex + 1]
+    val nextSegment = segmentList.getItem(segmentPointer.transitionIndex + 1)
     if (nextSegment == null) {
-      ExceptionReporter.report(
+      CrashReporter.reportCrash(
           RuntimeException("$TAG failed to auto play to position, next segment = null")
       )
       return
     }
     // The play target stays within the next segment: it is 1.5 past the junction, or the whole
     // next segment when that is shorter.
-    val playToTime = if (nextSegment.playerDuration > TRANSITION_DURATION) segmentEnd + TRANSITION_DURATION
-    else segmentEnd + nextSegment.playerDuration
+    val playToTime = if (nextSegment.timelineDuration > TRANSITION_DURATION) segmentEnd + TRANSITION_DURATION
+    else segmentEnd + nextSegment.timelineDuration
     autoPlayToPosition =
       SegmentTimeUtils.getSeekTime(segmentList.value?.list, segmentPointer.transitionIndex, playToTime)
     playVideo()
@@ -768,84 +775,84 @@ class ClipViewModel(
   }
 
   fun undo() {
-    Logger2.get().d(TAG, "undo:: currentPointerIndex=" + segmentPointer.currentPointerIndex)
+    Logger2.get().d(TAG, "undo:: currentPointerIndex=" + segmentPointer.pointIndex)
     // A null result means there was nothing to undo; only a toast and a log call follow.
     val editorState = operations.undo(!reverseMode)
     if (editorState == null) {
       (toastMessageLive as MutableLiveData<String>).value =
-          ResourceUtils.getString(R.string.clip_unable_to_undo)
-      ClipV2Logger.logUndo(5)
+          ResourceUtils.getString(StringIds.clip_unable_to_undo)
+      ClipV2Logger.logCutRangeRevoke(5)
       return
     }
 
-    mClipRepo.applyOperation(editorState, true, trackList)
+    mClipRepo.syncDataToRepo(editorState, true, trackList)
 
-    segmentPointer.refresh()
+    segmentPointer.updateDeleteButtonState()
 
     // Recomputes the juncture flag of the segment before the undone index: it is true unless that
     // segment is the last one or is landscape-processed. E.g. undoing at index 3 of 5 segments
     // updates segment 2.
-    segmentList[editorState.segmentIndex - 1]?.let {
-      it.juncture = editorState.segmentIndex - 1 != segmentList.count - 1 && !it.isLandscapeProcessed
-      segmentList.set(editorState.segmentIndex - 1, it)
+    segmentList.getItem(editorState.targetIndex - 1)?.let {
+      it.setShowTransition(editorState.targetIndex - 1 != segmentList.size - 1)
+      segmentList.setAt(editorState.targetIndex - 1, it)
     }
     when (editorState) {
-      is DeleteOperation -> {
+      is DeleteTrackAction -> {
         (toastMessageLive as MutableLiveData<String>).value =
-            ResourceUtils.getString(R.string.clip_undo_delete)
-        ClipV2Logger.logUndo(1)
+            ResourceUtils.getString(StringIds.clip_undo_delete)
+        ClipV2Logger.logCutRangeRevoke(1)
       }
-      is SplitOperation -> {
+      is SplitTrackAction -> {
         (toastMessageLive as MutableLiveData<String>).value =
-            ResourceUtils.getString(R.string.clip_undo_divide)
-        ClipV2Logger.logUndo(2)
+            ResourceUtils.getString(StringIds.clip_undo_divide)
+        ClipV2Logger.logCutRangeRevoke(2)
       }
-      is TrimOperation -> {
+      is TrackRangeAction -> {
         (toastMessageLive as MutableLiveData<String>).value =
-            ResourceUtils.getString(R.string.clip_undo_adjust_segment)
-        ClipV2Logger.logUndo(4)
+            ResourceUtils.getString(StringIds.clip_undo_adjust_segment)
+        ClipV2Logger.logCutRangeRevoke(4)
       }
-      is SpeedOperation -> {
+      is TrackSpeedEditAction -> {
         (toastMessageLive as MutableLiveData<String>).value =
-            ResourceUtils.getString(R.string.edit_undo_speed)
-        ClipV2Logger.logUndo(6)
+            ResourceUtils.getString(StringIds.edit_undo_speed)
+        ClipV2Logger.logCutRangeRevoke(6)
       }
-      is RotateOperation -> {
+      is TrackRotateEditAction -> {
         (toastMessageLive as MutableLiveData<String>).value =
-            ResourceUtils.getString(R.string.edit_undo_rotate)
-        ClipV2Logger.logUndo(7)
+            ResourceUtils.getString(StringIds.edit_undo_rotate)
+        ClipV2Logger.logCutRangeRevoke(7)
       }
-      is TransitionOperation -> {
-        ClipV2Logger.logUndo(3)
+      is TrackTransitionAction -> {
+        ClipV2Logger.logCutRangeRevoke(3)
         (toastMessageLive as MutableLiveData<String>).value =
-            ResourceUtils.getString(R.string.clip_undo_transition)
+            ResourceUtils.getString(StringIds.clip_undo_transition)
         // Restores the transition state from the undone operation's apply-all flag and first item,
         // the same rule as at attach.
-        transitionEnabled = editorState.isApplyAll
+        transitionEnabled = editorState.autoSelect
         transitionEffect = when {
-          transitionEnabled && editorState.transitionItems.size > 0 ->
-            TransitionEffectFactory.fromSdkId(editorState.transitionItems[0].sdkId)
+          transitionEnabled && editorState.mTrackTransitionActionDataDiffList.size > 0 ->
+            TransitionEffect.fromType(editorState.mTrackTransitionActionDataDiffList[0].mTransitionType)
           else -> null
         }
       }
-      is ArrangeOperation -> {
+      is ArrangeTrackAction -> {
         // An undone arrange can change the preview size, so the editor is notified before the
         // toast is shown.
         notifyEditorChanged(PreviewChangeModel.ChangeType.VIDEO_ADD_DELETE)
         (toastMessageLive as MutableLiveData<String>).value =
-            ResourceUtils.getString(R.string.edit_undo_arrange)
-        ClipV2Logger.logUndo(8)
+            ResourceUtils.getString(StringIds.edit_undo_arrange)
+        ClipV2Logger.logCutRangeRevoke(8)
       }
     }
   }
 
   fun updateTransitionIndex(index: Int): Boolean {
-    return segmentPointer.updateTransitionIndex(index)
+    return segmentPointer.setTransitionAt(index)
   }
 
   fun clickSegmentAt(i: Int) {
     Logger2.get().d(TAG, "clickSegmentAt: index=[$i]")
-    segmentPointer.clickAt(i)
+    segmentPointer.clickSegmentAt(i)
   }
 
   /**
@@ -854,8 +861,8 @@ class ClipViewModel(
    * and gives 0.0.
    */
   fun getSegmentStart(index: Int): Double {
-    if (index < 0 || index > segmentList.count) {
-      ExceptionReporter.report(
+    if (index < 0 || index > segmentList.size) {
+      CrashReporter.reportCrash(
           IndexOutOfBoundsException(
               "$TAG failed to get segment start in project"
           )
@@ -864,14 +871,14 @@ class ClipViewModel(
     }
     var segmentStart = 0.0
     for (i in 0 until index) {
-      segmentStart += segmentList[i]?.playerDuration ?: 0.0
+      segmentStart += segmentList.getItem(i)?.timelineDuration ?: 0.0
     }
     return segmentStart
   }
 
   fun pointerSegmentAt(i: Int) {
     Logger2.get().d(TAG, "pointerSegmentAt: index=[$i]")
-    segmentPointer.pointerAt(i)
+    segmentPointer.pointAtIndex(i)
   }
 
   /**
@@ -879,11 +886,12 @@ class ClipViewModel(
    * told about the rotation before the repository applies the operation.
    */
   fun rotateSegment(i: Int) {
-    val rotateOperation = RotateOperation(i, trackList)
-    operations.push(rotateOperation)
-    mClipRepo.updateProject(trackList, -1.0)
+    val rotateOperation =
+      TrackRotateEditAction(i, trackList, trackList.getItem(i)?.rotationDeg() ?: 0, true, true)
+    operations.addAction(rotateOperation)
+    mClipRepo.syncTrackAssetList(trackList, -1.0)
     notifyEditorChanged(PreviewChangeModel.ChangeType.ROTATE, index = i)
-    mClipRepo.applyOperation(rotateOperation, false, trackList)
+    mClipRepo.syncDataToRepo(rotateOperation, false, trackList)
   }
 
   // 选择元素
@@ -893,9 +901,9 @@ class ClipViewModel(
   }
 
   // True when the project has assets that were not in the track list before the arrange started
-  fun applyPendingEdit(iEdit: ArrangeOperation): Boolean {
+  fun applyPendingEdit(iEdit: ArrangeTrackAction): Boolean {
     videoProject.value?.let {
-      val removeList = Lists.newArrayList(iEdit.originalTrackAssets)
+      val removeList = Lists.newArrayList(iEdit.originTrackAssets)
       val currentTrackAssetList = Lists.newArrayList(it.trackAssets().toList())
       val iterator = currentTrackAssetList.iterator()
       while (iterator.hasNext()) {
@@ -915,41 +923,41 @@ class ClipViewModel(
   // 删除片段操作
   fun deleteSegment(i: Int) {
     Logger2.get().d(TAG, "deleteSegment:: deleteIndex=[$i]")
-    ClipV2Logger.logDeleteSegment()
+    ClipV2Logger.logDropCutRange()
 
     // An index past the end is clamped to the last segment; an empty list gives -1 and nothing
     // happens.
-    val index = if (i >= segmentList.count) segmentList.count - 1 else i
+    val index = if (i >= segmentList.size) segmentList.size - 1 else i
     if (index != -1) {
-      val currentSegment = segmentList[index]
+      val currentSegment = segmentList.getItem(index)
       if (currentSegment != null) {
         // Projected length = total − the deleted segment's duration + the cost of the previous
         // segment's transition; e.g. 5.0 − 4.5 + 0.5 = 1.0, which is not above 1.0, so a toast is
         // shown and nothing is deleted. A single segment is never deleted.
         var v = mTotalDuration.value ?: 0.0
         val segmentStartTime = getSegmentStart(index)
-        v -= currentSegment.duration
-        v += segmentList[i - 1]?.transition?.effect?.mCostTime ?: 0.0
-        if (segmentList.count <= 1 || !(v > 1.0)) {
+        v -= currentSegment.timelineDuration
+        v += segmentList.getItem(i - 1)?.transition?.transitionEffect?.mCostTime ?: 0.0
+        if (segmentList.size <= 1 || !(v > 1.0)) {
           (toastMessageLive as MutableLiveData<String>).value =
-              ResourceUtils.getString(R.string.clip_too_short_after_delete_tip)
+              ResourceUtils.getString(StringIds.clip_too_short_after_delete_tip)
         } else {
-          if (segmentList[i] == null) {
+          if (segmentList.getItem(i) == null) {
             Logger2.get().d(TAG, "deleteSegment error index out of boundary")
             return
           }
-          segmentPointer.prepareDelete()
+          segmentPointer.clearCurrentPoint()
           val deletedOperation =
-            DeleteOperation(i, segmentList[i]?.trimIn ?: 0.0, trackList, transitionEffect)
-          // Marked as newly added when its asset path is among the values collected from picked
-          // videos.
-          deletedOperation.isNewlyAdded = allAsset.containsValue(currentSegment.trackAsset.assetPath())
-          operations.push(deletedOperation)
-          mClipRepo.applyOperation(deletedOperation, false, trackList)
+            DeleteTrackAction(
+                i, segmentList.getItem(i)?.fullDuration ?: 0.0, trackList, transitionEffect,
+                currentSegment.trackAsset, null, true, true, false
+            )
+          operations.addAction(deletedOperation)
+          mClipRepo.syncDataToRepo(deletedOperation, false, trackList)
           // The project is rebuilt with the deleted segment's start as the seek time.
-          mClipRepo.updateProject(trackList, segmentStartTime)
+          mClipRepo.syncTrackAssetList(trackList, segmentStartTime)
           notifyEditorChanged(PreviewChangeModel.ChangeType.SEGMENT_CHANGE, index = i)
-          segmentPointer.refresh()
+          segmentPointer.updateDeleteButtonState()
           (showDeleteTip as MutableLiveData<Boolean>).value = false
         }
       }
@@ -962,11 +970,11 @@ class ClipViewModel(
    * segment.
    */
   fun canSplitAt(i: Int, splitTime: Double): Boolean {
-    val index = if (i >= (segmentList.count - 1)) (segmentList.count - 1) else i
+    val index = if (i >= (segmentList.size - 1)) (segmentList.size - 1) else i
     if (index != -1) {
-      val segment = segmentList[index]
-      return segment != null && segment.end - segment.start - splitTime >= getSegmentConfig().minSplitDuration
-          && splitTime >= getSegmentConfig().minSplitDuration
+      val segment = segmentList.getItem(index)
+      return segment != null && segment.dragHandleEndTime - segment.dragHandleStartTime - splitTime >= getSegmentConfig().segmentMinDuration
+          && splitTime >= getSegmentConfig().segmentMinDuration
     }
     return false
   }
@@ -979,18 +987,18 @@ class ClipViewModel(
 
   // first: whether the speed can be applied; second: 1 = too long, 3 = too short, 5 = no toast
   fun checkSpeedChange(index: Int, speedValue: Double): Pair<Boolean, Int> {
-    if (index < 0 || index > segmentList.count) {
+    if (index < 0 || index > segmentList.size) {
       return Pair(false, 5)
     }
     // Length change = duration × old speed ÷ new speed − duration; e.g. 4.0 at speed 1 set to 0.5
     // gives +4.0, checked against the maximum, while set to 2 it gives −2.0, and a total of 5.0
     // leaves 3.0, which is allowed.
     val speedDuration =
-      (segmentList[index]?.duration ?: 0.0) *
-          (segmentList[index]?.speed ?: 1.0) /
-          speedValue - (segmentList[index]?.duration ?: 0.0)
+      (segmentList.getItem(index)?.timelineDuration ?: 0.0) *
+          (segmentList.getItem(index)?.speed ?: 1.0) /
+          speedValue - (segmentList.getItem(index)?.timelineDuration ?: 0.0)
     if (speedDuration > 0) {
-      return if ((mTotalDuration.value ?: 0.0) + speedDuration <= ClipDurationConfig.maxDuration) {
+      return if ((mTotalDuration.value ?: 0.0) + speedDuration <= ClipUtils.maxDuration) {
         Pair(true, 5)
       } else {
         Pair(false, 1)
@@ -1005,18 +1013,19 @@ class ClipViewModel(
 
   // 修改速度
   fun changeSpeed(i: Int, speedValue: Double): Boolean {
-    ClipV2Logger.logChangeSpeed(speedValue)
+    ClipV2Logger.logSpeedType(speedValue)
     Logger2.get().i(TAG, "changeSpeed, index = $i, speed = $speedValue")
 
     val segmentStartTime = getSegmentStart(i)
     val checkSpeedPair = checkSpeedChange(i, speedValue)
     if (checkSpeedPair.first) {
-      val speedEdit = SpeedOperation(
-          i, speedValue, trackList, transitionEffect, segmentList[i]?.speed ?: 0.0
+      val speedEdit = TrackSpeedEditAction(
+          i, speedValue, trackList, transitionEffect, segmentList.getItem(i)?.speed ?: 0.0,
+          null, null, true, true
       )
-      operations.push(speedEdit)
-      mClipRepo.updateProject(trackList, segmentStartTime)
-      mClipRepo.applyOperation(speedEdit, false, trackList)
+      operations.addAction(speedEdit)
+      mClipRepo.syncTrackAssetList(trackList, segmentStartTime)
+      mClipRepo.syncDataToRepo(speedEdit, false, trackList)
       (mPlayerCurrentTime as MutableLiveData<Double>).value = segmentStartTime
       playVideo()
       return true
@@ -1025,9 +1034,9 @@ class ClipViewModel(
       return false
     }
     if (checkSpeedPair.second == 1) {
-      ToastUtils.show(ClipDurationConfig.limitTipRes)
+      ToastUtils.showToast(ClipUtils.INSTANCE.durationLimitText)
     } else {
-      ToastUtils.show(R.string.clip_speed_min_duration_limit)
+      ToastUtils.showToast(StringIds.clip_speed_min_duration_limit)
     }
     return false
   }
@@ -1050,10 +1059,10 @@ class ClipViewModel(
           diffStartTime, diffEndTime, transitionEffect, mCurrentSegmentStart
       )
     } else if (Math.abs(diffEndTime) >= MIN_ADJUST_DELTA) {
-      val currentSegment = segmentList[segmentPointer.selectedIndex]
+      val currentSegment = segmentList.getItem(segmentPointer.selectedIndex)
       if (currentSegment != null) {
         val playerCurrentTime =
-          mCurrentSegmentStart + currentSegment.playerDuration + diffEndTime - END_SEEK_OFFSET
+          mCurrentSegmentStart + currentSegment.timelineDuration + diffEndTime - END_SEEK_OFFSET
         segmentPointer.adjustSegmentTime(
             diffStartTime, diffEndTime, transitionEffect, playerCurrentTime
         )
@@ -1076,21 +1085,21 @@ class ClipViewModel(
 
     if (splitable) {
       Logger2.get().d(TAG, "splitCurrentSegment: index=[$i], splitTime=[$splitTimeInTrack]")
-      ClipV2Logger.logSplitSegment()
+      ClipV2Logger.logSplitIcon()
 
       // Without a chosen transition effect, the split uses the default effect.
-      val splitOperation = SplitOperation(
+      val splitOperation = SplitTrackAction(
           i,
-          segmentList[i]?.trimIn ?: 0.0,
+          segmentList.getItem(i)?.fullDuration ?: 0.0,
           transitionEffect ?: TransitionEffect.createDefault(),
-          trackList, splitTimeInTrack
+          trackList, splitTimeInTrack, null, null, true, true
       )
-      operations.push(splitOperation)
-      mClipRepo.applyOperation(splitOperation, false, trackList)
-      segmentPointer.refresh()
-      val segment = segmentList[i]
+      operations.addAction(splitOperation)
+      mClipRepo.syncDataToRepo(splitOperation, false, trackList)
+      segmentPointer.updateDeleteButtonState()
+      val segment = segmentList.getItem(i)
       if (segment != null) {
-        segment.juncture = i != (segmentList.count - 1) && !segment.isLandscapeProcessed
+        segment.setShowTransition(i != (segmentList.size - 1))
       }
       // Any split tip raised by this call is hidden again right after, once the split state for
       // the same time is recomputed.
@@ -1101,7 +1110,7 @@ class ClipViewModel(
     } else {
       Logger2.get().d(TAG, "splitCurrentSegment: can't split, splitTime=[$splitTimeInTrack]")
       (toastMessageLive as MutableLiveData<String>).value =
-          ResourceUtils.getString(R.string.edit_split_asset_duration_tip)
+          ResourceUtils.getString(StringIds.edit_split_asset_duration_tip)
     }
   }
 
@@ -1120,10 +1129,10 @@ class ClipViewModel(
    */
   fun startDragSegment(index: Int, isDragStart: Boolean) {
     mCurrentSegmentStart = getSegmentStart(index)
-    val trackAsset = trackList[segmentPointer.selectedIndex]
+    val trackAsset = trackList.getItem(segmentPointer.selectedIndex)
     if (trackAsset != null) {
       val range = trackAsset.clippedRange()
-      segmentPointer.setOriginalRange(EditorSdk2Utils.createTimeRange(range.start(), range.duration()))
+      segmentPointer.setPendingRange(EditorSdk2Utils.createTimeRange(range.start(), range.duration()))
     }
     adjustSegmentTimeOnDragging(index, isDragStart, 0.0)
   }
@@ -1134,40 +1143,40 @@ class ClipViewModel(
    * transitions, e.g. support [T, T, F, T] yields only junction 0.
    */
   fun setTransitionEffect(effect: TransitionEffect, applyAllSegment: Boolean) {
-    var operation: TransitionOperation? = null
+    var operation: TrackTransitionAction? = null
     if (!applyAllSegment) {
-      val segment = segmentList[segmentPointer.transitionIndex]
-      if (segment != null && segment.supportTransition) {
-        operation = TransitionOperation(
+      val segment = segmentList.getItem(segmentPointer.transitionIndex)
+      if (segment != null && segment.isLongerThanOneSecond) {
+        operation = TrackTransitionAction(
             trackList, false, false, effect.mSdkId,
             listOf(
-                TransitionOperation.TransitionItem(
+                TrackTransitionAction.TrackTransitionActionData(
                     effect.mSdkId, segmentPointer.transitionIndex, effect.mAnimationTime
                 )
             )
         )
       }
     } else {
-      val segTransitionIndex = ArrayList<TransitionOperation.TransitionItem>()
+      val segTransitionIndex = ArrayList<TrackTransitionAction.TrackTransitionActionData>()
       segmentList.value?.list?.forEachIndexed { index, m ->
-        if (m.supportTransition) {
-          val nextSegment = segmentList[index + 1]
-          if (nextSegment != null && nextSegment.supportTransition && index < segmentList.count - 1) {
+        if (m.isLongerThanOneSecond) {
+          val nextSegment = segmentList.getItem(index + 1)
+          if (nextSegment != null && nextSegment.isLongerThanOneSecond && index < segmentList.size - 1) {
             segTransitionIndex.add(
-                TransitionOperation.TransitionItem(effect.mSdkId, index, effect.mAnimationTime)
+                TrackTransitionAction.TrackTransitionActionData(effect.mSdkId, index, effect.mAnimationTime)
             )
           }
         }
       }
       if (segTransitionIndex.isNotEmpty()) {
         operation =
-            TransitionOperation(trackList, false, false, effect.mSdkId, segTransitionIndex)
+            TrackTransitionAction(trackList, false, false, effect.mSdkId, segTransitionIndex)
       }
     }
     operation?.let {
-      pendingOperations.push(it)
+      pendingOperations.addAction(it)
     }
-    mClipRepo.notifyTrackChanged()
+    mClipRepo.refreshTotalDuration()
   }
 
   /**
@@ -1180,17 +1189,17 @@ class ClipViewModel(
     if (applyAllSegment) {
       val size = segmentList.value!!.list.size
       for (i in 0 until size) {
-        val segmentVM = segmentList[i]
+        val segmentVM = segmentList.getItem(i)
         segmentVM?.let {
-          it.transition.setEnabled(value)
-          segmentList.set(i, it)
+          it.setShowTransition(value)
+          segmentList.setAt(i, it)
         }
       }
     } else {
-      val segmentVM = segmentList[segmentPointer.transitionIndex]
+      val segmentVM = segmentList.getItem(segmentPointer.transitionIndex)
       segmentVM?.let {
-        it.transition.setEnabled(value)
-        segmentList.set(segmentPointer.transitionIndex, it)
+        it.setShowTransition(value)
+        segmentList.setAt(segmentPointer.transitionIndex, it)
       }
     }
   }
@@ -1207,7 +1216,7 @@ class ClipViewModel(
     }
     mDTimeOnDragging += durationDiff
     if (System.currentTimeMillis() - mLastDragTimeMillis >= mDragIntervalMillis) {
-      val trackAsset = trackList[index]
+      val trackAsset = trackList.getItem(index)
       val asset = trackAsset?.clippedRange()
       if (asset != null) {
         val timeRange = when (isDragStart) {
@@ -1224,7 +1233,7 @@ class ClipViewModel(
           true -> mCurrentSegmentStart
           else -> mCurrentSegmentStart + timeRange.duration() - END_SEEK_OFFSET
         }
-        mClipRepo.updateSegmentRange(index, timeRange, playerCurrentTime)
+        mClipRepo.syncDraggedClip(index, timeRange, playerCurrentTime)
       }
       // The accumulated delta is cleared only after it has been applied, so deltas inside the gap
       // carry over.
@@ -1237,17 +1246,17 @@ class ClipViewModel(
   fun applyTransition(effect: TransitionEffect, applyAll: Boolean, removeAll: Boolean) {
     transitionEnabled = applyAll
     transitionEffect = if (applyAll) effect else null
-    val applyTransitionList = ArrayList<TransitionOperation.TransitionItem>()
-    val removeTransitionList = ArrayList<TransitionOperation.TransitionItem>()
-    pendingOperations.forEach { applyTransitionList.addAll(it.transitionItems) }
-    pendingOperations.forEachReversed { removeTransitionList.addAll(it.originalItems) }
+    val applyTransitionList = ArrayList<TrackTransitionAction.TrackTransitionActionData>()
+    val removeTransitionList = ArrayList<TrackTransitionAction.TrackTransitionActionData>()
+    pendingOperations.forEach { applyTransitionList.addAll(it.mTrackTransitionActionDataDiffList) }
+    pendingOperations.forEachReversedUntil { removeTransitionList.addAll(it.mTrackTransitionActionDataOldDiffList); false }
 
     if (applyTransitionList.isNotEmpty()) {
-      val operationApply = TransitionOperation(
+      val operationApply = TrackTransitionAction(
           trackList, applyAll, removeAll, effect.mSdkId, applyTransitionList, removeTransitionList
       )
-      operations.pushMerged(operationApply)
-      mClipRepo.applyOperation(operationApply, false, trackList)
+      operations.addAction(operationApply)
+      mClipRepo.syncDataToRepo(operationApply, false, trackList)
     }
     updateTransitionIndex(-1)
   }
@@ -1259,24 +1268,13 @@ class ClipViewModel(
   fun notifyEditorChanged(
     type: PreviewChangeModel.ChangeType, immediate: Boolean = true, index: Int = -1
   ) {
-    val pos = mClipRepo.mEditorHelperContract.previewSizeHelper?.getSize(0)
+    val pos = sizeOf(mClipRepo.mEditorHelperContract.editorProject)
     var target: Size? = null
     var heightLimit = 0
     if (type == PreviewChangeModel.ChangeType.REVERT) {
-      target = mClipRepo.mEditorHelperContract.originalSizeHelper.getSize(0)
+      target = sizeOf(mClipRepo.pendingProject)
     } else {
-      val frameType = mClipRepo.workspaceDraft.workspace?.preview?.frameType ?: 1
-      val project = mClipRepo.projectLiveData.value
-      if (project != null) {
-        target = if (ProjectSizeUtils.isOriginalRatio(mClipRepo.workspaceDraft)) {
-          ProjectSizeUtils.computeOriginalSize(frameType, project)
-        } else {
-          ProjectSizeUtils.computeSize(frameType, project)
-        }
-      }
-    }
-    if (type == PreviewChangeModel.ChangeType.VIDEO_ADD_DELETE) {
-      ProjectDraftSync.sync(mClipRepo.projectLiveData.value, mClipRepo.workspaceDraft)
+      target = sizeOf(mClipRepo.projectLiveData.value)
     }
     // The player is told about the change every time, whether or not the size moves.
     mClipRepo.mEditorHelperContract.playerView?.sendChangeToPlayer()
@@ -1296,7 +1294,7 @@ class ClipViewModel(
 
       EditorPreviewNotifier.notifyPreviewSizeChanged(
           ComponentFinder.find(
-              mClipRepo.mEditorHelperContract.editorDelegate.hostActivity, PreviewChangeModel::class.java
+              mClipRepo.mEditorHelperContract.pageHost.context, PreviewChangeModel::class.java
           ),
           type, target, heightLimit
       )
@@ -1305,12 +1303,15 @@ class ClipViewModel(
     // the index, -1 by default.
     changeOccurred = true
     if (immediate) {
-      ClipEditState.getInstance().setModified(true)
+      ClipStateHolder.instance.setChanged(true)
       pointerIndexLive.value = index
     }
   }
 
   companion object {
+    private fun sizeOf(project: EditorSdk2.VideoEditorProject?): Size? =
+      project?.let { Size(it.projectOutputWidth(), it.projectOutputHeight()) }
+
     /**
      * Used when the player time is unknown; it is the same value that other code in this file
      * passes directly as -1.0.
