@@ -1,7 +1,8 @@
 /*
  * The music clip page, which the clip route builder opens (MusicClipIntentBuilder, IOC id
  * 756090183) for a music and the length the caller's work lasts: it shows the music's name and a
- * bar over the music whose drag chooses where the clip starts (the launch's start time at first),
+ * bar over the music whose drag chooses where the clip starts (at first the launch's start time,
+ * or, with none, the music's chorus as MusicHelper2 finds it from its type or lyrics),
  * and its select button hands the music back with the clip's start and length, the music's own
  * file standing for the clipped one. The clip is as long as the work asks for (the whole music when
  * it asks for nothing or for more), so the bar stops where such a clip would run past the music's
@@ -23,6 +24,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.music.clip.MusicClipState;
 import app.music.clip.PlayerTimeUtils;
+import app.music.media.MusicHelper2;
 import app.music.media.DurationFormat;
 import app.resources.strings2.MusicEditIntentArgs;
 import app.resources.strings2.StringResourceIds;
@@ -81,7 +83,11 @@ public class MusicClipActivity extends GifshowActivity {
         select.setOnClickListener(view -> onClipSelected());
         page.addView(select);
         setContentView(page);
-        setClipStart(Math.min(intentArgs.getStartTime(), startBar.getMax()));
+        long start = intentArgs.getStartTime();
+        if (start == 0) {
+            start = MusicHelper2.getChorusStartTime(music);
+        }
+        setClipStart(Math.min(start, startBar.getMax()));
         startBar.setProgress((int) state.seekPosition);
     }
 

@@ -52,4 +52,19 @@ public class MusicClipActivityTest {
         assertEquals(MusicClipActivity.class.getName(),
                 shadowOf(editor).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
+
+    @Test
+    public void withNoStartTheClipStartsAtTheFirstLyricLineAfterTheTitle() {
+        Activity editor = Robolectric.buildActivity(Activity.class).setup().get();
+        Music music = new Music();
+        music.mName = "晨光";
+        music.mDuration = 62;
+        music.mLyrics = "[ti:晨光]\n[offset:0]\n[00:12.30]第一句\n[00:01.5][00:40.00]晨光 - 乐队小北\n[00:20.00]第二句";
+        ((MusicClipIntentBuilder) ServiceLocator.get(756090183))
+                .configure(editor, 1, music, MusicSource.CLOUD_MUSIC, 15000).requestCode(258).start();
+        Intent launch = shadowOf(editor).getNextStartedActivityForResult().intent;
+        MusicClipActivity page = Robolectric.buildActivity(MusicClipActivity.class, launch).setup().get();
+        assertEquals(12300L, page.state.seekPosition);
+        assertEquals(12300, page.startBar.getProgress());
+    }
 }
