@@ -4,8 +4,12 @@
 package yoda.cookie2
 
 import android.webkit.CookieManager
+import h.u.L.a.logging.Logger2
 
 object CookieFacade {
+
+  /** The logger the web bridge's setup gives the cookie access. */
+  var logger: Logger2? = null
 
   /**
    * The cookies the web view sends to [url], as name and value pairs in the store's order,

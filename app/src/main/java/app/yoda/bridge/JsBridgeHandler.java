@@ -8,7 +8,10 @@ import com.google.gson.JsonParseException;
 import com.kwai.yoda.bridge.YodaBaseWebView;
 import com.kwai.yoda.kernel.YodaException;
 
+import app.bridge.invoke2.InvokeCallable;
+import app.bridge.invoke2.InvokeContext;
 import app.resources.drawable.BaseResult;
+import app.web.bridge.yoda.view.WebViewSession;
 import app.webview.bridge.WebViewCallbackRunnable;
 
 import io.reactivex.Observable;
@@ -30,6 +33,21 @@ public abstract class JsBridgeHandler {
 
     public abstract void handle(YodaBaseWebView webView, String nameSpace, String command, String params, String callbackId)
             throws Exception;
+
+    /**
+     * The bridge dispatcher's form of a call: runs the command on the page's web view, which
+     * answers the page itself, so the call is marked answered and nothing is left to send.
+     */
+    public Object handle(WebViewSession webView, InvokeContext context) throws Exception {
+        handle((YodaBaseWebView) webView, context.namespace, context.command, context.extra, context.callbackId);
+        context.markSent();
+        return null;
+    }
+
+    /** The call's result once the command has run, for the dispatcher to answer with. */
+    public Observable<Object> handleAsync(WebViewSession webView, InvokeContext context) {
+        return Observable.fromCallable(new InvokeCallable<>(this, webView, context));
+    }
 
     /** Whether the page waits for the command's result under its callback id. */
     public boolean needCallback() {

@@ -11,9 +11,12 @@
  * "sampleRateChanged" event. As the container's own client does, the view answers its page's
  * requests from preloaded media and its offline packages (the app's WebResourceInterceptor)
  * before the client that the app sets is asked, and its offline records are that interceptor's.
+ * As the container's view does, it gives its pages the app's JavaScript bridge (__yodaBridge__,
+ * the app's InvokeDispatcher).
  */
 package com.kwai.yoda.bridge;
 
+import app.bridge.invoke2.InvokeDispatcher;
 import app.hybrid.container.state.RunTimeState;
 import android.content.Context;
 import android.os.SystemClock;
@@ -65,6 +68,7 @@ public class YodaBaseWebView extends WebView implements WebViewSession {
         super(context);
         setContainerSession(session);
         setWebViewClient(new WebViewClient());
+        addJavascriptInterface(new InvokeDispatcher(this), "__yodaBridge__");
     }
 
     @Override

@@ -13,6 +13,13 @@ public class FunctionResult {
     public Object data;
 
     public static final class Companion {
+        /** A success answering the command's data. */
+        public FunctionResult from(Object data) {
+            FunctionResult result = new FunctionResult();
+            result.data = data;
+            return result;
+        }
+
         public FunctionResult fromError(int code, String message) {
             FunctionResult result = new FunctionResult();
             result.resultCode = code;

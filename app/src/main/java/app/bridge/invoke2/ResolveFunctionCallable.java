@@ -7,6 +7,7 @@
  */
 package app.bridge.invoke2;
 
+import app.yoda.bridge.JsBridgeHandler;
 import com.kwai.yoda.kernel.YodaException;
 
 import app.web.bridge.yoda.view.WebViewSession;

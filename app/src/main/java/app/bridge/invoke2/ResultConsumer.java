@@ -4,6 +4,8 @@
  */
 package app.bridge.invoke2;
 
+import app.sdk.webview.invoke.function.FunctionResult;
+import app.yoda.bridge.JsBridgeHandler;
 import yoda.log.YodaLogger;
 import app.web.bridge.yoda.view.WebViewSession;
 import app.net.util.BooleanParser;
@@ -30,9 +32,9 @@ public final class ResultConsumer<T> implements Consumer<Object> {
 
     @Override
     public final void accept(Object it) {
-        // The emitted value is wrapped by BridgeResult.Companion.from, and only its data part is
+        // The emitted value is wrapped by FunctionResult.COMPANION.from, and only its data part is
         // logged.
-        BridgeResult result = BridgeResult.Companion.from(it);
+        FunctionResult result = FunctionResult.COMPANION.from(it);
         // String concatenation prints null if the handler Ref is still empty.
         YodaLogger.INSTANCE.info((JsBridgeHandler)this.handlerRef.element  + " " + this.context.callbackId + " execute result - " + result.data);
         JsBridgeHandler element = (JsBridgeHandler)this.handlerRef.element;

@@ -5,6 +5,7 @@
  */
 package app.bridge.invoke2;
 
+import app.yoda.bridge.JsBridgeHandler;
 import com.kwai.yoda.kernel.YodaException;
 
 import app.web.bridge.yoda.view.WebViewSession;
@@ -22,7 +23,7 @@ public final class InvokeCallable<V> implements Callable {
 
     @Override
     @NotNull
-    public final Object call() throws YodaException {
+    public final Object call() throws Exception {
         Object result = handler.handle(this.webView, this.context);
         if (result != null) return result;
         else return new EmptyResult();

@@ -4,6 +4,7 @@
  */
 package app.bridge.invoke2;
 
+import app.yoda.bridge.JsBridgeHandler;
 import yoda.log.YodaLogger;
 import app.web.bridge.yoda.view.WebViewSession;
 import app.net.util.BooleanParser;

@@ -8,11 +8,13 @@
  */
 package app.bridge.invoke2;
 
+import app.yoda.bridge.JsBridgeHandler;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
 import app.bridge3.YodaBridge;
+import app.web.bridge.yoda.invoke.BridgeHandlerImpl;
 import yoda.devtool.codec.FeatureSwitches;
 import app.web.bridge.yoda.handler.BaseHandler;
 import kotlin.collections.SetsKt;
