@@ -20,6 +20,8 @@ public class PostWorkInfo implements IPostWorkInfo {
     public boolean mDisableUploadToast;
     /** Whether the work is held for its publish (a pre-encode the user has not published yet). */
     public boolean mPending;
+    /** 2 for a work that the app's stop cut off, to be recovered; 0 otherwise. */
+    public int mRecoverStatus;
 
     public PostWorkInfo(int id, EditInfoProvider task) {
         mId = id;
@@ -44,6 +46,11 @@ public class PostWorkInfo implements IPostWorkInfo {
     @Override
     public UploadInfo getUploadInfo() {
         return mUploadInfo;
+    }
+
+    @Override
+    public int getRecoverStatus() {
+        return mRecoverStatus;
     }
 
     @Override

@@ -4,6 +4,10 @@
  * attached to a work later, while the work's encoding has neither failed nor been canceled and it
  * has no upload yet. A waiting work runs when asked (it becomes encoding); the UI callbacks hear of
  * each state change, and the state observable says whether any work is still waiting or encoding.
+ * The works are kept in the works' folder (works.json) at each change, so that they survive a
+ * restart: a manager reads them back when made, and a work that was still waiting or encoding when
+ * the app stopped comes back as an encode failure to be recovered (recover status 2); finished and
+ * canceled uploads are not kept.
  */
 package post.stuckdetect;
 
@@ -15,7 +19,16 @@ import com.kwai.feature.post.api.feature.postwork.interfaces.IPostWorkInfo;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.upload.UploadInfo;
 
+import android.util.Log;
+
+import com.kuaishou.edit.draft.Workspace;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -24,10 +37,13 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 import io.reactivex.subjects.BehaviorSubject;
 
 import app.encode.EncodeRequest;
 import app.framework.post.api.base.encoding.service.model.EncodeInfo;
+import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
 import app.sdk.toolkit.storage.AppStorage;
 import app.upload.report.UploadRequest;
@@ -35,10 +51,26 @@ import postwork.listener.EditInfoProvider;
 import postwork.listener.PostWorkUiCallback;
 
 public class PostWorkManager {
+    public static final String TAG = "PostWorkManager";
+    public static final String WORKS_FILE = "works.json";
+    /** The recover status of a work that the app's stop cut off, which the drafts recovery offers to retry. */
+    public static final int RECOVER_STATUS_CRASHED = 2;
+
     private final Map<Integer, PostWorkInfo> mWorks = new LinkedHashMap<>();
     private int mNextId = 1;
     private final List<PostWorkUiCallback> mUiCallbacks = new CopyOnWriteArrayList<>();
     private final BehaviorSubject<Boolean> mPendingState = BehaviorSubject.createDefault(false);
+    private final BehaviorSubject<Boolean> mCacheLoaded = BehaviorSubject.createDefault(false);
+
+    public PostWorkManager() {
+        loadWorks();
+        mCacheLoaded.onNext(true);
+    }
+
+    /** Whether the works kept before the app's start have been read: the current answer first, then each change. */
+    public Observable<Boolean> observeCacheLoaded() {
+        return mCacheLoaded.distinctUntilChanged();
+    }
 
     /** The folder that the works' files go in, under the app's storage; not made here. */
     public File getWorkDir() {
@@ -63,6 +95,7 @@ public class PostWorkManager {
             work.mUploadInfo = toUploadInfo(work.mId, (UploadRequest) task.getEditInfo());
         }
         mWorks.put(work.mId, work);
+        saveWorks();
         mPendingState.onNext(hasPendingWork());
         return work.mId;
     }
@@ -84,6 +117,62 @@ public class PostWorkManager {
         return null;
     }
 
+    /** The work that posts the draft of that workspace id; null when there is none. */
+    @Nullable
+    public synchronized IPostWorkInfo getPostWork(String workspaceId) {
+        for (PostWorkInfo work : mWorks.values()) {
+            if (work.mEncodeInfo != null && work.mEncodeInfo.mWorkspace != null
+                    && workspaceId.equals(work.mEncodeInfo.mWorkspace.getIdentifier())) {
+                return work;
+            }
+        }
+        return null;
+    }
+
+    /** The works that the filter takes (all of them for none), in the order they were added. */
+    public synchronized List<IPostWorkInfo> getPostWorks(@Nullable Predicate<IPostWorkInfo> filter) {
+        List<IPostWorkInfo> infos = new ArrayList<>();
+        for (PostWorkInfo work : mWorks.values()) {
+            try {
+                if (filter == null || filter.test(work)) {
+                    infos.add(work);
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return infos;
+    }
+
+    /** The works that the app's stop cut off and that failed for it, in the order they were added. */
+    public synchronized List<IPostWorkInfo> getCrashedWorks() {
+        List<IPostWorkInfo> infos = new ArrayList<>();
+        for (IPostWorkInfo info : getInfosByState(DalteNiaSource.UPLOAD_FAILED, DalteNiaSource.ENCODE_FAILED)) {
+            if (info.getRecoverStatus() == RECOVER_STATUS_CRASHED) {
+                infos.add(info);
+            }
+        }
+        return infos;
+    }
+
+    /** The first work that the app's stop cut off; null when there is none. */
+    @Nullable
+    public IPostWorkInfo getRecoverPostWork() {
+        List<IPostWorkInfo> crashed = getCrashedWorks();
+        return crashed.isEmpty() ? null : crashed.get(0);
+    }
+
+    /** Hands each work that the app's stop cut off to the consumer. */
+    public void forEachCrashedWork(Consumer<IPostWorkInfo> consumer) {
+        for (IPostWorkInfo info : getCrashedWorks()) {
+            try {
+                consumer.accept(info);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** Whether an upload may follow that encoding: it exists, has not failed or been canceled, and no upload is there yet. */
     public boolean canUpload(@Nullable EncodeInfo encodeInfo, @Nullable UploadInfo uploadInfo) {
         return encodeInfo != null && uploadInfo == null
@@ -101,6 +190,7 @@ public class PostWorkManager {
             ((EncodeUploadTask) work.mTask).withUploadTask(request);
         }
         work.mUploadInfo = toUploadInfo(id, request);
+        saveWorks();
         return true;
     }
 
@@ -109,6 +199,102 @@ public class PostWorkManager {
         PostWorkInfo work = mWorks.get(id);
         if (work != null) {
             work.mPending = pending;
+            saveWorks();
+        }
+    }
+
+    private synchronized void saveWorks() {
+        JSONArray works = new JSONArray();
+        try {
+            for (PostWorkInfo work : mWorks.values()) {
+                if (work.mStatus == DalteNiaSource.UPLOAD_COMPLETE || work.mStatus == DalteNiaSource.UPLOAD_CANCELED) {
+                    continue;
+                }
+                JSONObject json = new JSONObject()
+                        .put("id", work.mId)
+                        .put("status", work.mStatus == null ? null : work.mStatus.name())
+                        .put("recoverStatus", work.mRecoverStatus)
+                        .put("published", work.mIsPublished)
+                        .put("pending", work.mPending);
+                EncodeInfo encodeInfo = work.mEncodeInfo;
+                if (encodeInfo != null) {
+                    json.put("encode", new JSONObject()
+                            .put("sessionId", encodeInfo.mSessionId)
+                            .put("workspaceId", encodeInfo.mWorkspace == null ? null : encodeInfo.mWorkspace.getIdentifier())
+                            .put("workspaceType", encodeInfo.mWorkspace == null ? null : encodeInfo.mWorkspace.getType().name())
+                            .put("workspaceDirectory", encodeInfo.mWorkspaceDirectory == null ? null : encodeInfo.mWorkspaceDirectory.getPath())
+                            .put("outputPath", encodeInfo.mOutputPath)
+                            .put("atlas", encodeInfo.mAtlasEncode));
+                }
+                UploadInfo uploadInfo = work.mUploadInfo;
+                if (uploadInfo != null) {
+                    json.put("upload", new JSONObject()
+                            .put("id", uploadInfo.mId)
+                            .put("sessionId", uploadInfo.mSessionId)
+                            .put("filePath", uploadInfo.mFilePath)
+                            .put("coverFile", uploadInfo.mCoverFile == null ? null : uploadInfo.mCoverFile.getPath()));
+                }
+                works.put(json);
+            }
+            File dir = getWorkDir();
+            if (!dir.isDirectory() && !dir.mkdirs()) {
+                throw new IOException("cannot make " + dir);
+            }
+            FileUtils2.writeText(new File(dir, WORKS_FILE), works.toString());
+        } catch (JSONException | IOException e) {
+            Log.w(TAG, "saving the post works failed", e);
+        }
+    }
+
+    private synchronized void loadWorks() {
+        File file = new File(getWorkDir(), WORKS_FILE);
+        if (!file.isFile()) {
+            return;
+        }
+        try {
+            JSONArray works = new JSONArray(FileUtils2.readText(file));
+            for (int i = 0; i < works.length(); i++) {
+                JSONObject json = works.getJSONObject(i);
+                PostWorkInfo work = new PostWorkInfo(json.getInt("id"), null);
+                work.mStatus = json.isNull("status") ? null : DalteNiaSource.valueOf(json.getString("status"));
+                work.mRecoverStatus = json.optInt("recoverStatus");
+                work.mIsPublished = json.optBoolean("published");
+                work.mPending = json.optBoolean("pending");
+                JSONObject encode = json.optJSONObject("encode");
+                if (encode != null) {
+                    EncodeInfo encodeInfo = new EncodeInfo();
+                    encodeInfo.mId = work.mId;
+                    encodeInfo.mSessionId = encode.optString("sessionId", null);
+                    if (!encode.isNull("workspaceId")) {
+                        encodeInfo.mWorkspace = new Workspace();
+                        encodeInfo.mWorkspace.identifier = encode.getString("workspaceId");
+                        encodeInfo.mWorkspace.type = Workspace.Type2.valueOf(encode.getString("workspaceType"));
+                    }
+                    encodeInfo.mWorkspaceDirectory = encode.isNull("workspaceDirectory") ? null : new File(encode.getString("workspaceDirectory"));
+                    encodeInfo.mOutputPath = encode.optString("outputPath", null);
+                    encodeInfo.mAtlasEncode = encode.optBoolean("atlas");
+                    work.mEncodeInfo = encodeInfo;
+                }
+                JSONObject upload = json.optJSONObject("upload");
+                if (upload != null) {
+                    UploadInfo uploadInfo = new UploadInfo();
+                    uploadInfo.mId = upload.optString("id", null);
+                    uploadInfo.mSessionId = upload.optString("sessionId", null);
+                    uploadInfo.mFilePath = upload.optString("filePath", null);
+                    uploadInfo.mCoverFile = upload.isNull("coverFile") ? null : new File(upload.getString("coverFile"));
+                    work.mUploadInfo = uploadInfo;
+                }
+                // A work that was waiting or encoding when the app stopped was cut off: it failed,
+                // and it is to be recovered.
+                if (work.mStatus == DalteNiaSource.ENCODE_PENDING || work.mStatus == DalteNiaSource.ENCODING) {
+                    work.mStatus = DalteNiaSource.ENCODE_FAILED;
+                    work.mRecoverStatus = RECOVER_STATUS_CRASHED;
+                }
+                mWorks.put(work.mId, work);
+                mNextId = Math.max(mNextId, work.mId + 1);
+            }
+        } catch (JSONException | IOException | IllegalArgumentException e) {
+            Log.w(TAG, "reading the post works failed", e);
         }
     }
 
@@ -146,6 +332,7 @@ public class PostWorkManager {
                 return false;
             }
             work.mStatus = DalteNiaSource.ENCODING;
+            saveWorks();
         }
         for (PostWorkUiCallback uiCallback : mUiCallbacks) {
             uiCallback.onUpdateState(work.mStatus, work);

@@ -312,11 +312,11 @@ public final class DraftRecoverUtil {
     ((HdExportDialogBuilder) new HdExportDialogBuilder(activity)
       .setDialogType(POST_CRASH_DIALOG_ID)
       .setTitleText(isPostRecoverNewStyle2() ? ResourceUtils.getString(StringIds.dialog_upload_crash_title_new) : "")
-      .setContentRes(isPostRecoverNewStyle2() ? StringIds.dialog_upload_crash_content_new : StringIds.dialog_upload_crash_title)
-      .setNegativeRes(StringIds.dialog_upload_crash_cancel)
-      .setPositiveRes(StringIds.dialog_upload_crash_redo)
-      .setOnNegativeListener((ButtonClickListener) (popup, view) -> LocalVideoEventLogger.logPostRecoverClick(2))
-      .setOnPositiveListener((popup, view) -> {
+      .setContentText(isPostRecoverNewStyle2() ? StringIds.dialog_upload_crash_content_new : StringIds.dialog_upload_crash_title)
+      .setNegativeText(StringIds.dialog_upload_crash_cancel)
+      .setPositiveText(StringIds.dialog_upload_crash_redo)
+      .setOnNegative((ButtonClickListener) (popup, view) -> LocalVideoEventLogger.logUploadFailDialogClick(2))
+      .setOnPositive((popup, view) -> {
         // Positive path: first open the tab where the retried upload will appear, then retry every
         // crashed work through the share host and log click 3. The negative path only logs click 2
         // and leaves the failed works untouched.
@@ -331,10 +331,10 @@ public final class DraftRecoverUtil {
           (Consumer<IPostWorkInfo>) info -> {
             ((ShareDialogHost) ServiceLocator.get(669151086)).retry(info.getId());
           });
-        LocalVideoEventLogger.logPostRecoverClick(3);
+        LocalVideoEventLogger.logUploadFailDialogClick(3);
       })
-      .setDecorator(new TitlePaddingDecorator())
-      .setContentViewCreator((popup, inflater, container, savedInstanceState) -> {
+      .addDecorator(new TitlePaddingDecorator())
+      .setViewCreator((popup, inflater, container, savedInstanceState) -> {
         // The layout follows the same switch as the strings, so the cover view is rendered only in
         // the new style's layout.
         View parent = ViewInflater.inflate(inflater,
@@ -553,11 +553,11 @@ public final class DraftRecoverUtil {
     }
     new HdExportDialogBuilder(activity)
       .setDialogType(DRAFT_DIALOG_ID)
-      .setTitleRes(StringIds.continue_complete_work)
-      .setPositiveRes(StringIds.recover_crash_continue)
-      .setContentRes(StringIds.editing_continue_complete)
-      .setNegativeRes(StringIds.recover_crash_cancel)
-      .setOnPositiveListener((popup, view) -> {
+      .setTitleText(StringIds.continue_complete_work)
+      .setPositiveText(StringIds.recover_crash_continue)
+      .setContentText(StringIds.editing_continue_complete)
+      .setNegativeText(StringIds.recover_crash_cancel)
+      .setOnPositive((popup, view) -> {
         if (hasSelected.get()) {
           return;
         }
@@ -567,24 +567,24 @@ public final class DraftRecoverUtil {
         // current style, open the editor on it as a draft, then report it saved in EDIT mode.
         DraftUtils.prepareRecover(draft);
         if (isDraftRecoverNewStyle()) {
-          LocalVideoEventLogger.logRecoverClick("edit", "continue", "pop_up_32_89_1", draft.getTaskId());
+          LocalVideoEventLogger.logCrashContinueButton("edit", "continue", "pop_up_32_89_1", draft.getTaskId());
         } else {
-          LocalVideoEventLogger.logLegacyRecoverClick("continue_edit_continue", 1090, "pop_up_32_89_1", draft.getTaskId());
+          LocalVideoEventLogger.logNamedActionClick("continue_edit_continue", 1090, "pop_up_32_89_1", draft.getTaskId());
         }
         startEditSession(activity, requestCode, draft, true);
         if (draftEditListener != null) {
           draftEditListener.onDraftSaved(draft, DraftUtils.EditMode.EDIT);
         }
       })
-      .setOnNegativeListener((ButtonClickListener) (popup, view) -> {
+      .setOnNegative((ButtonClickListener) (popup, view) -> {
         if (hasSelected.get()) {
           return;
         }
         hasSelected.set(true);
         if (isDraftRecoverNewStyle()) {
-          LocalVideoEventLogger.logRecoverClick("edit", "cancel", "pop_up_32_89_1", draft.getTaskId());
+          LocalVideoEventLogger.logCrashContinueButton("edit", "cancel", "pop_up_32_89_1", draft.getTaskId());
         } else {
-          LocalVideoEventLogger.logLegacyRecoverClick("continue_edit_cancel", 1091, "pop_up_32_89_1", draft.getTaskId());
+          LocalVideoEventLogger.logNamedActionClick("continue_edit_cancel", 1091, "pop_up_32_89_1", draft.getTaskId());
         }
 
         if (draftEditListener != null) {
@@ -625,7 +625,7 @@ public final class DraftRecoverUtil {
             });
       })
       .setCancelable(false)
-      .setContentViewCreator((popup, inflater, container, savedInstanceState) -> {
+      .setViewCreator((popup, inflater, container, savedInstanceState) -> {
         // Same content layout and cover binding as the record-recovery dialog.
         View parent = ViewInflater.inflate(inflater, LayoutIds.draft_recover_dialog_content, container, false);
         bindDraftCover(activity, parent, draft);
@@ -662,11 +662,11 @@ public final class DraftRecoverUtil {
     }
     new HdExportDialogBuilder(activity)
       .setDialogType(RECORD_DIALOG_ID)
-      .setTitleRes(StringIds.continue_complete_work)
-      .setPositiveRes(StringIds.recover_crash_continue)
-      .setNegativeRes(StringIds.recover_crash_cancel)
-      .setContentRes(StringIds.shooting_continue_complete)
-      .setOnPositiveListener((popup, view) -> {
+      .setTitleText(StringIds.continue_complete_work)
+      .setPositiveText(StringIds.recover_crash_continue)
+      .setNegativeText(StringIds.recover_crash_cancel)
+      .setContentText(StringIds.shooting_continue_complete)
+      .setOnPositive((popup, view) -> {
         if (hasSelected.get()) {
           return;
         }
@@ -674,9 +674,9 @@ public final class DraftRecoverUtil {
         DraftAlbumStore.getInstance().info(TAG, "recoverCamera dialog onPositive, recover to recording");
         DraftUtils.prepareRecover(draft);
         if (isDraftRecoverNewStyle()) {
-          LocalVideoEventLogger.logRecoverClick("record", "continue", "pop_up_32_90_1", draft.getTaskId());
+          LocalVideoEventLogger.logCrashContinueButton("record", "continue", "pop_up_32_90_1", draft.getTaskId());
         } else {
-          LocalVideoEventLogger.logLegacyRecoverClick("continue_exception_continue", 1090, "pop_up_32_90_1", draft.getTaskId());
+          LocalVideoEventLogger.logNamedActionClick("continue_exception_continue", 1090, "pop_up_32_90_1", draft.getTaskId());
         }
 
         // Positive path reopens recording on the draft. onDraftSaved in CREATE mode fires only
@@ -688,16 +688,16 @@ public final class DraftRecoverUtil {
             }
           }, err -> ErrorLogger.logError(TAG, "record", err));
       })
-      .setOnNegativeListener((ButtonClickListener) (popup, view) -> {
+      .setOnNegative((ButtonClickListener) (popup, view) -> {
         if (hasSelected.get()) {
           return;
         }
         hasSelected.set(true);
         DraftAlbumStore.getInstance().info(TAG, "recoverCamera dialog onNegative, discard draft");
         if (isDraftRecoverNewStyle()) {
-          LocalVideoEventLogger.logRecoverClick("record", "cancel", "pop_up_32_90_1", draft.getTaskId());
+          LocalVideoEventLogger.logCrashContinueButton("record", "cancel", "pop_up_32_90_1", draft.getTaskId());
         } else {
-          LocalVideoEventLogger.logLegacyRecoverClick("continue_exception_cancel", 1091, "pop_up_32_90_1", null);
+          LocalVideoEventLogger.logNamedActionClick("continue_exception_cancel", 1091, "pop_up_32_90_1", null);
         }
 
         // Negative path discards the draft entirely, unlike recoverEdit, where cancelling keeps
@@ -708,7 +708,7 @@ public final class DraftRecoverUtil {
           .subscribe(Functions.emptyConsumer(), err -> ErrorLogger.logError(TAG, "discardEdit", err));
       })
       .setCancelable(false)
-      .setContentViewCreator((popup, inflater, container, savedInstanceState) -> {
+      .setViewCreator((popup, inflater, container, savedInstanceState) -> {
         View parent = ViewInflater.inflate(inflater, LayoutIds.draft_recover_dialog_content, container, false);
         bindDraftCover(activity, parent, draft);
         return parent;
@@ -798,9 +798,9 @@ public final class DraftRecoverUtil {
       .setDialogType(DRAFT_DIALOG_ID)
       .setTitleText(ResourceUtils.getString(titleId))
       .setContentText(gotoTextId == -1 ? "" : ResourceUtils.getString(gotoTextId))
-      .setPositiveRes(goEditId)
-      .setNegativeRes(discardId)
-      .setOnPositiveListener((popup, view) -> {
+      .setPositiveText(goEditId)
+      .setNegativeText(discardId)
+      .setOnPositive((popup, view) -> {
         if (hasSelected.get()) {
           return;
         }
@@ -823,7 +823,7 @@ public final class DraftRecoverUtil {
               .observeOn(AppSchedulers.ASYNC)
               .doOnNext(DraftUtils::prepareRecover)
               .subscribe(newDraft -> {
-                LocalVideoEventLogger.logBubbleClick("PRODUCE_COMMON_POPUP_WINDOW", enterPostParam.getType(), "confirm", newDraft.getTaskId());
+                LocalVideoEventLogger.logClickButtonEvent("PRODUCE_COMMON_POPUP_WINDOW", enterPostParam.getType(), "confirm", newDraft.getTaskId());
                 startEditSession(activity, requestCode, newDraft, false);
                 if (draftEditListener != null) {
                   draftEditListener.onEditFinished();
@@ -832,17 +832,17 @@ public final class DraftRecoverUtil {
               }, error -> ErrorLogger.logError(TAG, "start edit", error));
           });
       })
-      .setOnNegativeListener((ButtonClickListener) (popup, view) -> {
+      .setOnNegative((ButtonClickListener) (popup, view) -> {
         if (hasSelected.get()) {
           return;
         }
         hasSelected.set(true);
         // Negative path only logs the click with the bubble's own task id; the draft on disk is
         // left as it is.
-        LocalVideoEventLogger.logBubbleClick("PRODUCE_COMMON_POPUP_WINDOW", enterPostParam.getType(), "cancel", enterPostParam.getTaskId());
+        LocalVideoEventLogger.logClickButtonEvent("PRODUCE_COMMON_POPUP_WINDOW", enterPostParam.getType(), "cancel", enterPostParam.getTaskId());
     })
     .setCancelable(false)
-   .setContentViewCreator((popup, inflater, container, savedInstanceState) -> {
+   .setViewCreator((popup, inflater, container, savedInstanceState) -> {
       View parent = ViewInflater.inflate(inflater, LayoutIds.draft_recover_dialog_content, container, false);
       renderDraftCover(parent, enterPostParam);
       return parent;

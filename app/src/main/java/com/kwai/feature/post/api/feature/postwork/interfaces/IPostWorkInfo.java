@@ -1,6 +1,7 @@
 /*
  * A post work as its observers see it: its id and state, its encoding and its upload, and the
- * flags that say it was published and whether its upload toast shows.
+ * flags that say it was published and whether its upload toast shows, and its recover status (2 for
+ * a work that the app's stop cut off).
  */
 package com.kwai.feature.post.api.feature.postwork.interfaces;
 
@@ -17,6 +18,8 @@ public interface IPostWorkInfo {
     EncodeInfo getEncodeInfo();
 
     UploadInfo getUploadInfo();
+
+    int getRecoverStatus();
 
     void setIsPublished(boolean published);
 
