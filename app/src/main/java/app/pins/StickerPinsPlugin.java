@@ -40,8 +40,4 @@ public interface StickerPinsPlugin extends PluginBase {
     boolean canHandle(@NotNull EditPanelBase panel);
     void setIndex(int index);
     void reset();
-    /** The editor session has loaded its works. */
-    void onEditSessionLoaded(int index);
-    /** The editor session has let its works go. */
-    void onEditSessionUnloaded();
 }

@@ -338,7 +338,7 @@ public class EditSession implements PostEditor {
 
         // Re-arms load and handleIntentWithFlag for the next cycle.
         intentLoaded = false;
-        PinsPluginProvider.getStickerPins().onEditSessionUnloaded();
+        PinsPluginProvider.getStickerPins().reset();
     }
 
     @Override
@@ -445,7 +445,7 @@ public class EditSession implements PostEditor {
             loaderResultSubject.onNext(result);
         }
         // Signals the sticker plugin that loading is done, passing 0.
-        PinsPluginProvider.getStickerPins().onEditSessionLoaded(0);
+        PinsPluginProvider.getStickerPins().setIndex(0);
     }
 
     /**
@@ -739,7 +739,7 @@ public class EditSession implements PostEditor {
             }
         }
         // Fires even when every draft was skipped as not editable.
-        PinsPluginProvider.getStickerPins().onEditSessionLoaded(0);
+        PinsPluginProvider.getStickerPins().setIndex(0);
     }
 
     @Override

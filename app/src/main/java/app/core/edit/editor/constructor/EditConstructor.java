@@ -3,7 +3,8 @@
  * picks (album_data_list), all of them pictures, become one atlas work: a picture asset per pick,
  * in pick order, each naming its picture where it lies. Picks that hold a video bring no work here.
  * create then builds a work from the launch: each of the editor's constructors is bound to the
- * intent and the work (CONSTRUCTOR_INTENT, WORKSPACE) and builds its part; what the work's preview
+ * intent, the work and the photos project when there is one (CONSTRUCTOR_INTENT, WORKSPACE,
+ * CONSTRUCTOR_PHOTO_PROJECT) and builds its part; what the work's preview
  * must load again once it is built is published as post-construct events, kept for a subscriber
  * that comes later (a karaoke work its karaoke, a work whose music has lyrics its lyrics). release
  * unbinds the constructors and ends the events.
@@ -19,6 +20,7 @@ import com.kuaishou.android.model.music.Music;
 import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
+import com.velbeno.gifshow.model.MultiplePhotosProject;
 import com.velbeno.gifshow.models.QMedia;
 
 import app.draft.util.TrackAssetDraftUtil;
@@ -57,15 +59,14 @@ public final class EditConstructor {
         this.constructors = constructors;
     }
 
-    /**
-     * Builds the work with the given constructors, or with the editor's own when none are given.
-     */
-    public static EditConstructor create(Intent intent, WorkspaceDraft draft, @Nullable List<ConfigGetterKeyMap> constructors) {
-        EditConstructor editConstructor = new EditConstructor(constructors != null ? constructors
-                : Collections.singletonList(new MusicConstructor()));
+    public static EditConstructor create(Intent intent, WorkspaceDraft draft, @Nullable MultiplePhotosProject photosProject) {
+        EditConstructor editConstructor = new EditConstructor(Collections.singletonList(new MusicConstructor()));
         Map<String, Object> launch = new HashMap<>();
         launch.put("CONSTRUCTOR_INTENT", intent);
         launch.put("WORKSPACE", draft);
+        if (photosProject != null) {
+            launch.put("CONSTRUCTOR_PHOTO_PROJECT", photosProject);
+        }
         BindingMap values = Injectors.getInstance2().bindTo(launch);
         for (ConfigGetterKeyMap constructor : editConstructor.constructors) {
             Injector injector = InjectorFactory.get().createInjector(constructor);
