@@ -139,6 +139,11 @@ public class AlbumActivityV2 extends GifshowActivity {
     return activity.getIntent().getLongExtra("album_limit_min_duration", 0L);
   }
 
+  /** The size a side is scaled to against a screen limit: the smaller of the two. */
+  public static int calculateScaledSize(int size, int limit) {
+    return Math.min(size, limit);
+  }
+
   public static String getPublishTag(AlbumActivityV2 activity) {
     return activity.getIntent().getStringExtra("tag");
   }

@@ -81,10 +81,11 @@ public class AlbumActivityV2Test {
     }
 
     @Test
-    public void picksNotReturnedAsTheResultAreExportedAndTakenOnToTheEditor() throws Exception {
+    public void picksNotReturnedAsTheResultAreExportedAfterThePassedThroughMediaAndTakenOnToTheEditor() throws Exception {
         PostWorkPluginImpl postWork = (PostWorkPluginImpl) ServiceLocator.get(PostWorkPlugin.IOC_ID);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumActivityV2.class)
-                .putExtra("album_select_as_result", false);
+                .putExtra("album_select_as_result", false)
+                .putExtra("album_passthrough_qmedias", new QMedia[] {new QMedia(9, "/sdcard/DCIM/b/passed.jpg", 0, 0, 0)});
         AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         AlbumAssetFragment page = (AlbumAssetFragment) album.getSupportFragmentManager().findFragmentById(R.id.album_container);
@@ -106,9 +107,10 @@ public class AlbumActivityV2Test {
         assertTrue(ServiceLocator.get(469171997) instanceof MortarPluginImpl);
         assertEquals(EditorActivity.class.getName(), edit.getComponent().getClassName());
         List<QMedia> picked = (List<QMedia>) edit.getSerializableExtra("album_data_list");
-        assertEquals("/sdcard/DCIM/a/p1.jpg", picked.get(0).path);
-        assertEquals("/sdcard/DCIM/a/v3.mp4", picked.get(1).path);
-        assertEquals("/sdcard/DCIM/a/p1.jpg", AlbumActivityV2.coverPath);
+        assertEquals("/sdcard/DCIM/b/passed.jpg", picked.get(0).path);
+        assertEquals("/sdcard/DCIM/a/p1.jpg", picked.get(1).path);
+        assertEquals("/sdcard/DCIM/a/v3.mp4", picked.get(2).path);
+        assertEquals("/sdcard/DCIM/b/passed.jpg", AlbumActivityV2.coverPath);
         assertTrue(postWork.available);
         assertFalse(album.isFinishing());
     }

@@ -15,6 +15,8 @@ import app.post.route.BitmapUtils;
 import app.resources.strings5.RecordLogger;
 import app.task.TaskManager;
 
+import java.io.File;
+
 /**
  * Loads and scales the thumbnail at the given path and caches it for the splash view.
  */
@@ -27,7 +29,7 @@ public final class BitmapFetchTask implements Runnable {
 
     @Override
     public void run() {
-        Bitmap target = ThumbnailLoader.loadThumbnail(path, 2);
+        Bitmap target = ThumbnailLoader.INSTANCE.loadThumbnail(new File(path), 2);
         // A failed load ends the task with no log and no cache entry.
         if (target == null) {
             return;
@@ -49,7 +51,7 @@ public final class BitmapFetchTask implements Runnable {
                     : target.getWidth();
         }
         // The dimension chosen above is the target size handed to scaleBitmap.
-        Bitmap scaled = ThumbnailLoader.scaleBitmap(target, dimension, null);
+        Bitmap scaled = BitmapUtils.scaleBitmap(target, dimension, null);
         if (null != scaled) {
             RecordLogger.getInstance().logDebug("loadOpt", "fetchBitmap result final width=" + scaled.getWidth() + ",final height=" + scaled.getHeight() + ",isValid=" + BitmapUtils.isValid(scaled));
             TaskManager.instance.putCache("tag_album_load_splash_bitmap", scaled);
