@@ -19,6 +19,8 @@ public abstract class AbstractCameraController {
 
     public abstract boolean isCapturing();
 
+    public abstract boolean isRecording();
+
     public abstract boolean hasMusic();
 
     public abstract void clearFace();

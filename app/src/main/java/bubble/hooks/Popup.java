@@ -272,6 +272,7 @@ public class Popup {
         public String popupType = "popup_type_popup";
         public PopupInterface.ConflictType conflictType = PopupInterface.ConflictType.SAME_TYPE;
         public PopupInterface.ViewCreator viewCreator;
+        public boolean showCloseButton;
         public AnimatorFactory.ShowAnimator showAnimation;
         public AnimatorFactory.ShowAnimator dismissAnimation;
         public boolean cancelable = true;
@@ -341,6 +342,12 @@ public class Popup {
                 animator.addListener(listener);
             }
             animator.start();
+        }
+
+        /** Whether the popup shows its close button (a view with the close id), where its layout has one. */
+        public <T extends PopupBaseBuilder> T setShowCloseButton(boolean showCloseButton) {
+            this.showCloseButton = showCloseButton;
+            return self();
         }
 
         public <T extends PopupBaseBuilder> T setCancelable(boolean cancelable) {

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.graphics.Outline;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewOutlineProvider;
@@ -123,7 +124,10 @@ public class BottomDialog extends Popup {
         }
         ImageView icon = view.findViewById(ViewIds.icon);
         if (icon != null) {
-            if (b.iconRes != 0) {
+            if (b.iconDrawable != null) {
+                icon.setImageDrawable(b.iconDrawable);
+                icon.setVisibility(View.VISIBLE);
+            } else if (b.iconRes != 0) {
                 icon.setImageResource(b.iconRes);
                 icon.setVisibility(View.VISIBLE);
             } else if (b.iconPlaceholder != 0 && b.showDefaultIcon) {
@@ -146,6 +150,18 @@ public class BottomDialog extends Popup {
         }
         bindButton(view, ViewIds.positive, b.positiveText, b.positiveListener, DISMISS_POSITIVE);
         bindButton(view, ViewIds.negative, b.negativeText, b.negativeListener, DISMISS_NEGATIVE);
+        View close = view.findViewById(ViewIds.close);
+        if (close != null && b.showCloseButton) {
+            // The close button runs its listener, which closes the dialog; without one a tap closes it.
+            close.setVisibility(View.VISIBLE);
+            close.setOnClickListener(v -> {
+                if (b.closeListener != null) {
+                    b.closeListener.onClick(this, v);
+                } else {
+                    dismiss(DISMISS_CLICK);
+                }
+            });
+        }
         for (Decorator<BottomDialog> decorator : b.decorators) {
             decorator.apply(this);
         }
@@ -205,10 +221,15 @@ public class BottomDialog extends Popup {
         public int contentGravity = Gravity.CENTER;
         @DrawableRes
         public int iconRes;
+        /** An icon loaded at run time; shown in place of iconRes when set. */
+        @Nullable
+        public Drawable iconDrawable;
         public CharSequence positiveText;
         public CharSequence negativeText;
         public ButtonClickListener positiveListener;
         public ButtonClickListener negativeListener;
+        @Nullable
+        public ButtonClickListener closeListener;
         @IdRes
         public int animViewId;
         public boolean smallIcon;
@@ -326,6 +347,16 @@ public class BottomDialog extends Popup {
 
         public <T extends DialogBuilder> T setIcon(@DrawableRes int icon) {
             this.iconRes = icon;
+            return self();
+        }
+
+        public <T extends DialogBuilder> T setCloseListener(@Nullable ButtonClickListener listener) {
+            this.closeListener = listener;
+            return self();
+        }
+
+        public <T extends DialogBuilder> T setIcon(@Nullable Drawable icon) {
+            this.iconDrawable = icon;
             return self();
         }
 

@@ -117,6 +117,17 @@ public class CallerContext {
         return get(RecordCallbacks.class);
     }
 
+    /** The page's recorder, as its components' controller manager and host. */
+    @Nullable
+    public RecordCallbacks getControllerManager() {
+        return getRecorder();
+    }
+
+    @Nullable
+    public RecordCallbacks getHost() {
+        return getRecorder();
+    }
+
     public <T> T getService(Class<T> type) {
         return get(type);
     }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.RecordCallbacks;
 import app.editor.log.EventLogger;
+import app.editor.log.LogPage;
 
 public final class CameraLogger {
 
@@ -66,5 +67,18 @@ public final class CameraLogger {
 
     public static void logBuildFailed(long duration) {
         EventLogger.logEvent("camera_build_failed", "{\"duration\":" + duration + "}");
+    }
+
+    /** The record page's operation dialog was shown, dismissed or tapped; noAlbum while the album is not usable. */
+    public static void logOperationDialogShow(RecordCallbacks host, boolean noAlbum) {
+        EventLogger.logEvent("camera_operation_dialog_show", "{\"noAlbum\":" + noAlbum + "}");
+    }
+
+    public static void logOperationDialogDismiss(RecordCallbacks host, boolean noAlbum) {
+        EventLogger.logEvent("camera_operation_dialog_dismiss", "{\"noAlbum\":" + noAlbum + "}");
+    }
+
+    public static void logOperationDialogClick(LogPage page, boolean noAlbum) {
+        EventLogger.logEvent("camera_operation_dialog_click", "{\"noAlbum\":" + noAlbum + "}");
     }
 }

@@ -64,11 +64,11 @@ public final class RecordBubbleCallback implements ImageCallback {
         BottomDialogPresets.applyBigIconBottomDialog(new HdExportDialogBuilder(activity))
                 .setIcon(t)
                 .setTitle(BaseRecordOperationBubble.getBubbleInfo(owner).mTitle)
-                .setSubTitle(BaseRecordOperationBubble.getBubbleInfo(owner).mSubTitle)
+                .setSubtitle(BaseRecordOperationBubble.getBubbleInfo(owner).mSubTitle)
                 .setPositiveText(dismissible ? BaseRecordOperationBubble.getBubbleInfo(owner).mButtonText1 : BaseRecordOperationBubble.getBubbleInfo(owner).mButtonText2)
                 .setCloseListener(new DialogCloseListener(this))
                 .setPositiveListener(new DialogButtonListener(this))
-                .setButtonStyler(
+                .addDecorator(
                         new BubbleButtonStyler(
                                 DrawableIds.widget_bg_round_solid_primary,
                                 ColorIds.text_white, ResourceUtils.dpToPx(168f))

@@ -4,7 +4,8 @@
  * time window and a show count stored in app preferences. fetchAndShow observes the edit service's
  * permission on the main scheduler and hands the result to RecoverAwareConsumer.
  * loadBackgroundAndShow loads the theme-matching background image into RecordBubbleCallback.
- * Subclasses supply availability, the bubble kind and the view and dialog setup hooks.
+ * Subclasses supply availability, the bubble kind, the show and dismiss logs and what the
+ * dialog's buttons do.
  */
 package app.camera.recordbubble
 
@@ -35,7 +36,7 @@ import popup.preset.BottomDialog
 /**
  * 拍摄弹窗 抽象弹框类
  */
-abstract class RecordOperationBubble2(
+abstract class BaseRecordOperationBubble(
         val callerContext: CallerContext,
         private val bubbleInfo: CommonShootDialogConfig?,
         private val bubbleManager: RecordBubbleManager) : IRecordBubble {
@@ -55,24 +56,24 @@ abstract class RecordOperationBubble2(
     /**
      * 是否可展示该弹窗，需要子类实现
      */
-    abstract val isAvailable: Boolean
+    abstract override fun canShow(): Boolean
 
-    abstract fun bubbleKind(): BubbleKind
+    abstract fun getBubbleKind(): BubbleKind
 
     override fun getContainer(): BubbleKind {
-        return bubbleKind()
+        return getBubbleKind()
     }
 
     init {
         isVisible = true
-        recordController = callerContext.controllerManager.recordController
+        recordController = callerContext.controllerManager?.cameraController
     }
 
     override fun dismiss() {
         dialog?.dismiss()
     }
 
-    override fun getOutsideTouchable(): Boolean {
+    override fun isOutsideTouchable(): Boolean {
         return false
     }
 
@@ -119,7 +120,7 @@ abstract class RecordOperationBubble2(
     }
 
     private fun hideBubble() {
-        bubbleManager.remove(RecordBubbleType.RECORD_OPERATION_DIALOG)
+        bubbleManager.removeBlockingKind(RecordBubbleType.RECORD_OPERATION_DIALOG)
     }
 
     override fun show(activity: Activity, l: IRecordBubble.RecordBubbleListener?): Boolean {
@@ -162,7 +163,7 @@ abstract class RecordOperationBubble2(
         val videoEditService = ServiceLocator.get(-1139054219) as EditService
         videoEditService.observePermission()
                 .observeOn(AppSchedulers.MAIN)
-                .subscribe(RecoverAwareConsumer(this, activity, l))
+                .subscribe(RecoverAwareConsumer<Any>(this, activity, l))
     }
 
     private fun loadBackgroundAndShow(activity: Activity, l: IRecordBubble.RecordBubbleListener?) {
@@ -183,19 +184,59 @@ abstract class RecordOperationBubble2(
         BitmapLoader.load(CdnImageRequestBuilder.fromCdnUrl(mBackgroundImg[0]).build(), RecordBubbleCallback(this, activity, l))
     }
 
-    abstract fun setupViews()
+    abstract fun logShow()
 
-    abstract fun bindViews()
+    abstract fun logDismiss()
 
-    abstract fun bindDialog(mBottomDialog: BottomDialog)
+    abstract fun onPositiveClick(dialog: BottomDialog)
 
-    abstract fun unbindDialog(mBottomDialog: BottomDialog)
+    abstract fun onNegativeClick(dialog: BottomDialog)
 
-    abstract fun refreshViews()
+    abstract fun onClose()
 
     companion object {
         const val TAG = "RecordOperationDialog"
         const val BUBBLE_HEIGHT_DP = 168.0f
         const val DELAY_MS = 300L
+
+        // The popup's listeners, its background load and the delayed dismiss reach the bubble's
+        // state through these.
+        @JvmStatic
+        fun getDialog(bubble: BaseRecordOperationBubble): Popup? = bubble.dialog
+
+        @JvmStatic
+        fun setDialog(bubble: BaseRecordOperationBubble, dialog: Popup?) {
+            bubble.dialog = dialog
+        }
+
+        @JvmStatic
+        fun getDismissCallback(bubble: BaseRecordOperationBubble): Runnable? = bubble.dismissCallback
+
+        @JvmStatic
+        fun setDismissCallback(bubble: BaseRecordOperationBubble, callback: Runnable?) {
+            bubble.dismissCallback = callback
+        }
+
+        @JvmStatic
+        fun getBubbleInfo(bubble: BaseRecordOperationBubble): CommonShootDialogConfig? = bubble.bubbleInfo
+
+        @JvmStatic
+        fun getBubbleManager(bubble: BaseRecordOperationBubble): RecordBubbleManager = bubble.bubbleManager
+
+        @JvmStatic
+        fun getRecordController(bubble: BaseRecordOperationBubble): AbstractCameraController? = bubble.recordController
+
+        @JvmStatic
+        fun checkCameraTab(bubble: BaseRecordOperationBubble): Boolean = bubble.isInCameraTab
+
+        @JvmStatic
+        fun callHideBubble(bubble: BaseRecordOperationBubble) {
+            bubble.hideBubble()
+        }
+
+        @JvmStatic
+        fun callLoadBackgroundAndShow(bubble: BaseRecordOperationBubble, activity: Activity, l: IRecordBubble.RecordBubbleListener?) {
+            bubble.loadBackgroundAndShow(activity, l)
+        }
     }
 }
