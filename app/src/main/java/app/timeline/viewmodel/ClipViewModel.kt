@@ -952,6 +952,10 @@ class ClipViewModel(
                 i, segmentList.getItem(i)?.fullDuration ?: 0.0, trackList, transitionEffect,
                 currentSegment.trackAsset, null, true, true, false
             )
+          // Marked as newly added when its asset path is among the values collected from picked
+          // videos.
+          deletedOperation.currentDeleteFileAddFromArrange =
+            allAsset.containsValue(currentSegment.trackAsset.assetPath())
           operations.addAction(deletedOperation)
           mClipRepo.syncDataToRepo(deletedOperation, false, trackList)
           // The project is rebuilt with the deleted segment's start as the seek time.

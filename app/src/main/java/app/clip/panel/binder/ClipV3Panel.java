@@ -1,17 +1,33 @@
 /*
  * The clip (cut) panel's fragment that ClipV3Fragment shows: it keeps the edit session the panel
  * was bound to, and a back press first closes what the panel opened inside itself (a child
- * fragment on its back stack) before the panel itself is hidden.
+ * fragment on its back stack) before the panel itself is hidden. Its view is the clip timeline,
+ * bound by TimelinePanelViewBinder to the clip model of the work its page edits; the editor it
+ * sits in is the nearest parent fragment that is an EditorHost. The model is attached while the
+ * view stands, and it hears the page keep or drop the panel's changes.
  */
 package app.clip.panel.binder;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.cover.edit.BaseEditorFragment;
 import app.cover.edit.EditSessionState;
+import app.cover.edit.EditorHost;
+import app.res.strings4.R;
+import app.timeline.viewmodel.ClipViewModel;
+import app.timeline.viewmodel.ClipViewModelFactory;
 
 public class ClipV3Panel extends BaseEditorFragment {
     private EditSessionState session;
+    private ClipViewModel clipViewModel;
+    private TimelinePanelViewBinder binder;
 
     public void setSession(EditSessionState session) {
         this.session = session;
@@ -32,5 +48,64 @@ public class ClipV3Panel extends BaseEditorFragment {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.clip_v3_panel, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        clipViewModel = ViewModelProviders.of(this, new ClipViewModelFactory(editorHost(), pageHost.getPresenterContainer()))
+                .get(ClipViewModel.class);
+        getViewListeners().add(clipViewModel);
+        binder = new TimelinePanelViewBinder(this, view, new IndexHolder(-1));
+        clipViewModel.attachLifeCycle();
+        binder.onAttach();
+    }
+
+    @Override
+    public void onDestroyView() {
+        binder.onDetach();
+        clipViewModel.onDetach();
+        getViewListeners().remove(clipViewModel);
+        super.onDestroyView();
+    }
+
+    private EditorHost editorHost() {
+        for (Fragment parent = getParentFragment(); parent != null; parent = parent.getParentFragment()) {
+            if (parent instanceof EditorHost) {
+                return (EditorHost) parent;
+            }
+        }
+        throw new IllegalStateException("the clip panel is not inside an editor");
+    }
+
+    /** The editor's preview, which the panel's taps on clear the selection. */
+    public View previewView() {
+        return pageHost.getPreviewView();
+    }
+
+    public ClipV3Panel previewController() {
+        return this;
+    }
+
+    /**
+     * Shrinks the preview from its top, below a margin, so that it ends above a panel height
+     * pixels high with the same margin; a height of 0 or more than the preview restores it.
+     */
+    public void pushUp(int height, int marginTop, int marginBottom, boolean animate) {
+        View preview = previewView();
+        int available = preview.getHeight() - height - marginTop - marginBottom;
+        float scale = height > 0 && available > 0 ? available / (float) preview.getHeight() : 1f;
+        preview.setPivotY(scale == 1f ? 0 : marginTop / (1f - scale));
+        if (animate) {
+            preview.animate().scaleX(scale).scaleY(scale).start();
+        } else {
+            preview.setScaleX(scale);
+            preview.setScaleY(scale);
+        }
     }
 }

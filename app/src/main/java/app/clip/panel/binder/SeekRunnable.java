@@ -17,7 +17,7 @@ public final class SeekRunnable implements Runnable {
     public final void run() {
         // A pending segment index wins over seeking to the current player time.
         if (this.observer.owner.getTimelinePanelConfig().getValue() >= 0) {
-            this.observer.owner.getTimelineListener().selectSegment(this.observer.owner.getTimelinePanelConfig().getValue());
+            this.observer.owner.getTimelineListener().onIndexChanged(this.observer.owner.getTimelinePanelConfig().getValue());
             this.observer.owner.getTimelinePanelConfig().setValue(-1);
         } else {
             TimelineView2 timelineView = this.observer.owner.getTimelineView();

@@ -11,8 +11,8 @@ import app.list.data.ListHolder
 import app.editor.clip.v3.action.EditAction.EditActionType
 import editor.track.segment.BaseSegment
 
-class ClipActionObserver<T>(private val panel: TimelinePanelViewBinder) : Observer<ListHolder<BaseSegment?>?> {
-    override fun onChanged(listHolder: ListHolder<BaseSegment?>?) {
+class ClipActionObserver<T>(private val panel: TimelinePanelViewBinder) : Observer<ListHolder<BaseSegment>?> {
+    override fun onChanged(listHolder: ListHolder<BaseSegment>?) {
         // The holder must be non-null, since a null emission throws here; a null change type skips
         // the update.
         val position = listHolder!!.position
