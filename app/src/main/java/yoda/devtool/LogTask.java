@@ -1,6 +1,6 @@
 /*
- * When run, passes the stored message to DevToolsManager.dispatchRequest with the stored
- * DevToolsManager, so the dispatch can be handed to an executor.
+ * When run, passes the stored message to the stored DevToolsManager's runRequest,
+ * so the dispatch can be handed to an executor.
  */
 package yoda.devtool;
 
@@ -10,7 +10,7 @@ public final class LogTask implements Runnable {
 
    @Override
    public final void run() {
-      DevToolsManager.dispatchRequest(this.logger, this.message);
+      this.logger.runRequest(this.message);
    }
 
    public LogTask(DevToolsManager logger, String message) {
