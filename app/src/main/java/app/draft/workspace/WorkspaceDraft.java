@@ -9,6 +9,9 @@ package app.draft.workspace;
 
 import com.kuaishou.edit.draft.Workspace;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
+import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
+
+import java.io.File;
 
 import app.core.post.edit.draft.model.workspace.DraftSource;
 import app.draft.dalrolix.DalrolixNode;
@@ -79,6 +82,16 @@ public class WorkspaceDraft {
     /** The draft's first message: its workspace record. */
     public Workspace getFirstMessage() {
         return workspace;
+    }
+
+    /** The id of the work's workspace, which names its draft directory. */
+    public String getWorkspaceId() {
+        return workspace.getIdentifier();
+    }
+
+    /** The directory the draft lives in, under the draft root. */
+    public File getDirectory() {
+        return DraftFileManager.getInstance().getWorkspaceDir(workspace.getIdentifier());
     }
 
     public VideoContext getVideoContext() {

@@ -1,7 +1,8 @@
 /*
  * One upload of a work: its id and session, the file and covers it sends, how far it has got, and
  * how it goes (whole or in segments, through the pipeline or not) with the tries of each way, the
- * workspace of its draft when it has one and where the work came from.
+ * workspace of its draft when it has one, where the work came from and the home tab its mock feed
+ * shows on.
  * Holds only these members so far.
  */
 package com.velbeno.gifshow.upload;
@@ -9,6 +10,8 @@ package com.velbeno.gifshow.upload;
 import androidx.annotation.Nullable;
 
 import com.kuaishou.edit.draft.Workspace;
+
+import app.tab2.TabId;
 
 import io.reactivex.Observable;
 import kotlin.Pair;
@@ -64,6 +67,9 @@ public class UploadInfo {
     @Nullable
     public Workspace mWorkspace;
     public Workspace.Source mSource = Workspace.Source.NONE;
+    /** The home tab that shows the posted work's mock feed while it uploads. */
+    @Nullable
+    public TabId mMockFeedUploadTarget;
 
     public String getId() {
         return mId;
@@ -135,5 +141,10 @@ public class UploadInfo {
 
     public Workspace.Source getSource() {
         return mSource;
+    }
+
+    @Nullable
+    public TabId getMockFeedUploadTarget() {
+        return mMockFeedUploadTarget;
     }
 }

@@ -148,4 +148,25 @@ public final class PostExperimentUtils {
     public static boolean isDraftEditCheckEnabled() {
         return ConfigManager.getInstance().getBoolean("isDraftEditCheckEnabled", false);
     }
+
+    /**
+     * Whether the prompt for a post that the app's stop cut off has a title and the work's cover;
+     * off until the config turns it on.
+     */
+    public static boolean isPostRecoverNewStyle() {
+        return ConfigManager.getInstance().getBoolean("isPostRecoverNewStyle", false);
+    }
+
+    /**
+     * Whether drafts that the app's stop cut off are offered on the home page in the new dialogs;
+     * off until the config turns it on.
+     */
+    public static boolean isDraftRecoverNewStyle() {
+        return ConfigManager.getInstance().getBoolean("isDraftRecoverNewStyle", false);
+    }
+
+    /** Whether a same-magic draft reminder has the second title; off until the config turns it on. */
+    public static boolean isMagicDraftTitleV2() {
+        return ConfigManager.getInstance().getBoolean("isMagicDraftTitleV2", false);
+    }
 }

@@ -150,8 +150,8 @@ public final class DraftRecoverUtil {
     // Every other case falls back to the follow tab, including an empty work list, null info or
     // null upload info.
     return FluentIterable.from(((PostInternalPlugin) ServiceLocator.get(-273232199)).getPostWorkManager().getPostWorks((io.reactivex.functions.Predicate) null))
-      .a((Predicate<IPostWorkInfo>) info -> info != null && (info.getStatus() == DalteNiaSource.UPLOAD_FAILED || info.getStatus() == DalteNiaSource.ENCODE_FAILED)
-        && info.getUploadInfo() != null && HomeTabConstants.ATO_FRIENDS.equals(info.getUploadInfo().getMockFeedUploadTarget())).b().size() > 0
+      .filter((Predicate<IPostWorkInfo>) info -> info != null && (info.getStatus() == DalteNiaSource.UPLOAD_FAILED || info.getStatus() == DalteNiaSource.ENCODE_FAILED)
+        && info.getUploadInfo() != null && HomeTabConstants.ATO_FRIENDS.equals(info.getUploadInfo().getMockFeedUploadTarget())).toList().size() > 0
         && ((ShareDialogHost) ServiceLocator.get(669151086)).isSharing() ? HomeTabConstants.ATO_FRIENDS : HomeTabConstants.ATO_FOLLOW;
   }
 
@@ -181,8 +181,8 @@ public final class DraftRecoverUtil {
       .observeOn(AppSchedulers.IO)
       .filter(DraftRecoverUtil::validateAssetFiles)
       .collect(ArrayList::new, List::add)
-      .a(AndroidSchedulers.mainThread())
-      .a((Function<List, SingleSource<? extends Boolean>>) drafts -> {
+      .observeOn(AndroidSchedulers.mainThread())
+      .flatMap((Function<List, SingleSource<? extends Boolean>>) drafts -> {
         // Inverse of the discard rule in recoverDraftWorkspaces: a draft counts if it is
         // recoverable and is either not an atlas, photo movie or long picture, or already has a
         // saved file. For example, a fresh ATLAS without a saved file is skipped, while a
@@ -355,7 +355,7 @@ public final class DraftRecoverUtil {
    * at full screen width and height.
    */
   public static Bitmap generateKtvCover(WorkspaceDraft draft, Activity activity) {
-    if (draft == null || draft.getKaraoke() == null || activity == null) {
+    if (draft == null || draft.getKaraokeDraft() == null || activity == null) {
       return null;
     }
 
