@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.kwai.feature.post.api.componet.prettify.beauty.BeautifyConfig;
 
+import app.main.post.prettify.beauty.LyricHelper;
 import app.beauty.panel.state.BeautifyState;
 import app.beauty.panel.state.BeautifyStateListener;
 

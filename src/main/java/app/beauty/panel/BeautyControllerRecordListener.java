@@ -9,6 +9,7 @@ package app.beauty.panel;
 import com.kwai.feature.post.api.componet.prettify.beauty.BeautifyConfig;
 
 import app.camera.sdk.recorder.effect.EffectConfig;
+import app.main.post.prettify.beauty.LyricHelper;
 import app.beauty.panel.state.IntensityListener;
 import app.resources.strings5.RecordLogger;
 
