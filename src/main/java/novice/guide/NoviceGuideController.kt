@@ -30,7 +30,7 @@ import com.velbeno.gifshow.model.config.NoviceGuideConfig
 import com.velbeno.gifshow.util.PostExperimentUtils
 import com.velbeno.gifshow.widget.CustomTypefaceSpan
 
-import app.album.SmartAlbumService
+import app.album.smart.api.SmartAlbumPlugin
 import app.camera.banner2.CameraShootType
 import app.camera.flow.component.CallerContext
 import app.camera.flow.component.CompositeRecordComponent
@@ -420,7 +420,7 @@ class NoviceGuideController(
 		hasStoragePermission = hasStoragePermission && PermissionUtils2.hasPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
 		if (hasStoragePermission) {
-			if ((ServiceLocator.get(469171997) as SmartAlbumService).hasSmartAlbum()) {
+			if ((ServiceLocator.get(469171997) as SmartAlbumPlugin).hasSmartAlbum()) {
 				adapter.addItem(NoviceGuideItem(
 					NoviceGuideItemInfo(
 						mType = 3,

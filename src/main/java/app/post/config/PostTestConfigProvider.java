@@ -41,7 +41,7 @@ import app.resources.strings2.LyricStylePlugin;
 import publish.PublishPluginCallbacks;
 import app.post.feature.reward.CoinPopupInfo;
 import app.res.strings11.service.ServiceLocator;
-import app.shared.module.memory.TimeLightAlbumService;
+import app.album.smart.api.SmartAlbumPlugin;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 
 import java.util.ArrayList;
@@ -966,11 +966,11 @@ public class PostTestConfigProvider {
         // The two time-light actions resolve the same service id, one clearing album data and the
         // other clearing the closed-tip record.
         addConfig(PostTestConfigModel.ofAction("清除时光影集数据", () -> {
-            ((TimeLightAlbumService) ServiceLocator.get(469171997)).clearAlbumData();
+            ((SmartAlbumPlugin) ServiceLocator.get(469171997)).clearAlbumData();
             ToastUtils.showToast("已清除");
         }));
         addConfig(PostTestConfigModel.ofAction("清除关闭时光影集相册提示气泡记录", () -> {
-            ((TimeLightAlbumService) ServiceLocator.get(469171997)).clearClosedAlbumTipRecord();
+            ((SmartAlbumPlugin) ServiceLocator.get(469171997)).clearClosedAlbumTipRecord();
             ToastUtils.showToast("已清除");
         }));
         addConfig(PostTestConfigModel.ofSwitch("key_album_bubble_show", "强制显示时光影集气泡", false));
