@@ -94,12 +94,12 @@ public class MusicOfflinePresenter extends BasePresenter2 implements PresenterLi
             .setItems(Collections.singletonList(removeItem))
             .setCancelText(R.string.cancel)
             .setOnItemClickListener((dialog, view, index) -> {
-                // For the cached case, it notifies MusicCache, logs the delete, removes the file
+                // For the cached case, it removes the MusicCache entry, logs the delete, removes the file
                 // returned by MusicFileNames (an empty path when it returns null) and shows a
                 // toast. Otherwise removal is handed to the fragment, but only if it implements
                 // MusicRemoveListener; if not, tapping the item does nothing.
                 if (cached) {
-                    MusicCache.notifyMusicCached(cacheEntry);
+                    MusicCache.removeCacheEntry(cacheEntry);
                     MusicLogger.logDeleteMusic(cacheEntry.mMusic);
                     File file = MusicFileNames.getMusicFile(cacheEntry.mMusic);
                     FileUtils3.delete(file != null ? file.getPath() : "");

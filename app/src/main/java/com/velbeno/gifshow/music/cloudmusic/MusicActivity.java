@@ -2,7 +2,11 @@
  * The music library: it lists a channel's musics as the music API answers them (MusicApi's
  * fetchChannelMusicsV2, for the enter type and duration its launch carries), one row a music, and
  * a tapped row is the pick: the music goes back to the caller with its category, a start of 0 and
- * the cloud music source, and the library closes. A failed load leaves the list empty.
+ * the cloud music source, and the library closes. A row's clip button opens the clip page through
+ * the clip route builder (IOC id 756090183) as the row's scissor does (the launch's options, the
+ * category, a cropped cover, request code 1001; a local music as LOCAL, any other as CLOUD_MUSIC),
+ * and the part clipped there goes back to the caller as the pick. A failed load leaves the list
+ * empty.
  */
 package com.velbeno.gifshow.music.cloudmusic;
 
@@ -13,6 +17,8 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,9 +26,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kuaishou.android.model.music.Music;
+import com.kuaishou.android.model.music.MusicType;
+import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.core.feature.media.player.info.MusicSource;
+import app.music.clip.MusicClipIntentBuilder;
+import app.res.strings11.service.ServiceLocator;
 import app.resources.strings2.RecordIntentArgs;
 import music.api.MusicApiFactory;
 
@@ -33,6 +43,7 @@ import java.util.List;
 
 public class MusicActivity extends GifshowActivity {
     public static final String TAG = "MusicActivity";
+    public static final int REQUEST_CODE_CLIP = 1001;
 
     public final List<Music> musics = new ArrayList<>();
     public final MusicListAdapter adapter = new MusicListAdapter();
@@ -77,13 +88,41 @@ public class MusicActivity extends GifshowActivity {
         finish();
     }
 
+    public void onMusicClip(Music music) {
+        MusicSource source = music.mType == MusicType.LOCAL ? MusicSource.LOCAL : MusicSource.CLOUD_MUSIC;
+        ((MusicClipIntentBuilder) ServiceLocator.get(756090183))
+                .configure(this, intentArgs.getEnterType(), music, source, intentArgs.getDuration())
+                .setCategoryId(categoryId)
+                .setOriginPathAndRanges(intentArgs.isOriginPathAndRanges())
+                .setCropCover(true)
+                .setBackground(intentArgs.getBackground())
+                .setDeliverVideoProject(intentArgs.getDeliverVideoProject())
+                .requestCode(REQUEST_CODE_CLIP)
+                .start();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_CLIP && resultCode == Activity.RESULT_OK && data != null) {
+            data.putExtra("category_id", categoryId);
+            setResult(Activity.RESULT_OK, data);
+            finish();
+        }
+    }
+
     public class MusicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext())
-                    .inflate(android.R.layout.simple_list_item_1, parent, false);
-            return new RecyclerView.ViewHolder(view) {
+            LinearLayout row = new LinearLayout(parent.getContext());
+            row.addView(LayoutInflater.from(parent.getContext())
+                    .inflate(android.R.layout.simple_list_item_1, row, false), new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+            Button clip = new Button(parent.getContext());
+            clip.setId(R.id.scissor_btn);
+            clip.setText(R.string.music_clip);
+            row.addView(clip);
+            return new RecyclerView.ViewHolder(row) {
             };
         }
 
@@ -92,6 +131,7 @@ public class MusicActivity extends GifshowActivity {
             Music music = musics.get(position);
             ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(music.mName);
             holder.itemView.setOnClickListener(view -> onMusicPicked(music));
+            holder.itemView.findViewById(R.id.scissor_btn).setOnClickListener(view -> onMusicClip(music));
         }
 
         @Override

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.core.feature.media.player.info.MusicSource;
+import com.velbeno.gifshow.music.lyric.MusicClipActivity;
 import app.feature.post.library.picker.LyricHelper;
 import app.res.strings11.service.ServiceLocator;
 
@@ -56,5 +57,29 @@ public class MusicActivityTest {
         Intent result = shadowOf(library).getResultIntent();
         assertEquals("m2", ((Music) result.getSerializableExtra("music")).mId);
         assertEquals(MusicSource.CLOUD_MUSIC, result.getSerializableExtra("music_source"));
+    }
+
+    @Test
+    public void aRowsClipButtonOpensTheClipPageWhosePartIsThePick() throws InterruptedException {
+        ServiceLocator.SINGLETONS.remove(272991890);
+        Intent launch = new Intent().putExtra("enter_type", 1).putExtra("duration", 30000);
+        MusicActivity library = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        AppServerRule.await(() -> library.adapter.getItemCount() == 3);
+        RecyclerView list = (RecyclerView) ((android.view.ViewGroup) library.findViewById(android.R.id.content)).getChildAt(0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        list.getChildAt(0).findViewById(com.kwai.video.nortevia.R.id.scissor_btn).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(library).getNextStartedActivityForResult();
+        assertEquals(1001, started.requestCode);
+
+        MusicClipActivity page = Robolectric.buildActivity(MusicClipActivity.class, started.intent).setup().get();
+        assertEquals(32000, page.startBar.getMax());
+        page.onClipSelected();
+        shadowOf(library).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(page).getResultIntent());
+        assertTrue(library.isFinishing());
+        Intent result = shadowOf(library).getResultIntent();
+        assertEquals("m1", ((Music) result.getSerializableExtra("music")).mId);
+        assertEquals(30000L, result.getLongExtra("musicClippedLength", -1));
     }
 }
