@@ -2,8 +2,9 @@
  * The clip (cut) panel's fragment that ClipV3Fragment shows: it keeps the edit session the panel
  * was bound to, and a back press first closes what the panel opened inside itself (a child
  * fragment on its back stack) before the panel itself is hidden. Its view is the clip timeline,
- * bound by TimelinePanelViewBinder to the clip model of the work its page edits; the editor it
- * sits in is the nearest parent fragment that is an EditorHost. The model is attached while the
+ * bound by TimelinePanelViewBinder to the clip model of the work its page edits, and the editor's
+ * player follows the model (ClipPlayerViewBinder); the editor it sits in is the nearest parent
+ * fragment that is an EditorHost. The model is attached while the
  * view stands, and it hears the page keep or drop the panel's changes.
  */
 package app.clip.panel.binder;
@@ -28,6 +29,7 @@ public class ClipV3Panel extends BaseEditorFragment {
     private EditSessionState session;
     private ClipViewModel clipViewModel;
     private TimelinePanelViewBinder binder;
+    private ClipPlayerViewBinder playerBinder;
 
     public void setSession(EditSessionState session) {
         this.session = session;
@@ -58,16 +60,20 @@ public class ClipV3Panel extends BaseEditorFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        clipViewModel = ViewModelProviders.of(this, new ClipViewModelFactory(editorHost(), pageHost.getPresenterContainer()))
+        EditorHost host = editorHost();
+        clipViewModel = ViewModelProviders.of(this, new ClipViewModelFactory(host, pageHost.getPresenterContainer()))
                 .get(ClipViewModel.class);
         getViewListeners().add(clipViewModel);
         binder = new TimelinePanelViewBinder(this, view, new IndexHolder(-1));
+        playerBinder = new ClipPlayerViewBinder(host.getPlayerView(), this, view);
         clipViewModel.attachLifeCycle();
         binder.onAttach();
+        playerBinder.onBind();
     }
 
     @Override
     public void onDestroyView() {
+        playerBinder.onUnbind();
         binder.onDetach();
         clipViewModel.onDetach();
         getViewListeners().remove(clipViewModel);

@@ -48,7 +48,7 @@ import edit.draft.undo.UndoDraft;
 
 /**
  * The clip panel opened in a video editor on a work of two clips: its model lays them out, its
- * play control starts and stops playback and its delete button deletes the pointed clip.
+ * play control starts and stops the editor's player and its delete button deletes the pointed clip.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ClipViewModelTest.EditorEngine.class, instrumentedPackages = "com.kwai.video.editorsdk2")
@@ -85,8 +85,10 @@ public class ClipV3PanelTest {
         View play = panel.requireView().findViewById(R.id.btn_play_control);
         play.performClick();
         assertTrue(play.isSelected());
+        assertTrue(player.isPlaying());
         play.performClick();
         assertFalse(play.isSelected());
+        assertFalse(player.isPlaying());
 
         panel.requireView().findViewById(R.id.range_skip_delete).performClick();
         assertEquals(1, model.getSegmentList().getSize());

@@ -9,13 +9,20 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.kwai.video.editorsdk2.PreviewEventListener;
+import com.kwai.video.editorsdk2.PreviewPlayer;
+import com.kwai.video.editorsdk2.RenderPosDetail;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class VideoSDKPlayerView extends FrameLayout {
     private EditorSdk2.VideoEditorProject videoProject;
     private boolean playing;
     private boolean released;
     private double currentTime;
+    private final Map<String, PreviewEventListener> previewEventListeners = new LinkedHashMap<>();
 
     public VideoSDKPlayerView(Context context) {
         super(context);
@@ -118,5 +125,31 @@ public class VideoSDKPlayerView extends FrameLayout {
 
     public boolean isReleased() {
         return released;
+    }
+
+    /**
+     * Keeps the listener that hears the preview's events under the caller's key; null removes it.
+     * The stand-in renders nothing, so it sends none.
+     */
+    public void setPreviewEventListener(String key, PreviewEventListener listener) {
+        if (listener == null) {
+            previewEventListeners.remove(key);
+        } else {
+            previewEventListeners.put(key, listener);
+        }
+    }
+
+    /** A preview listener that ignores every event its subclass does not take. */
+    public static class PreviewEventAdapter implements PreviewEventListener {
+        @Override public void onPlay(PreviewPlayer player) { }
+        @Override public void onPause(PreviewPlayer player) { }
+        @Override public void onEnd(PreviewPlayer player) { }
+        @Override public void onError(PreviewPlayer player) { }
+        @Override public void onLoadedData(PreviewPlayer player) { }
+        @Override public void onTimeUpdate(PreviewPlayer player, double currentTime) { }
+        @Override public void onTimeUpdateWithRenderPosDetail(PreviewPlayer player, RenderPosDetail renderPosDetail) { }
+        @Override public void onFrameRender(PreviewPlayer player, double renderTime, long[] renderedIds) { }
+        @Override public void onAnimatedSubAssetsRender(PreviewPlayer player, double renderTime, EditorSdk2.AnimatedSubAssetRenderData[] renderData) { }
+        @Override public void onUpdatePCMData(PreviewPlayer player, byte[] pcmData, double audioPts, double duration) { }
     }
 }

@@ -36,7 +36,7 @@ public final class PlayerProgressListener extends VideoSDKPlayerView.PreviewEven
         super.onFrameRender(player, renderTime, renderedIds);
         // Render callbacks without a player are ignored.
         if (player != null) {
-            if (player.isPlaying() || ClipPlayerViewBinder.access$getViewModel$p(this.presenter).getIsBusy()) {
+            if (player.isPlaying() || Boolean.TRUE.equals(ClipPlayerViewBinder.access$getViewModel$p(this.presenter).isProcessing().getValue())) {
                 ClipViewModel viewModel = ClipPlayerViewBinder.access$getViewModel$p(this.presenter);
                 double currentTime = player.getCurrentTime();
                 RenderPosDetail renderPosDetail = player.getCurrentRenderPosDetail();
