@@ -23,7 +23,6 @@ import com.velbeno.gifshow.models.QMedia;
 import com.velbeno.gifshow.v3.EditorActivity;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
