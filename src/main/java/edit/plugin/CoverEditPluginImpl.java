@@ -193,7 +193,7 @@ public class CoverEditPluginImpl implements CoverEditCallback {
      */
     @Override
     public Pair<Bitmap, Float> loadFrameWithScale(String imagePath, int frameNum, float scaleCoverRatio) {
-        return PinsPluginProvider.getStickerPins().loadFrameWithScale(imagePath, frameNum, scaleCoverRatio);
+        return PinsPluginProvider.getStickerPins().loadScaledBitmap(imagePath, frameNum, scaleCoverRatio);
     }
 
     /**
@@ -242,7 +242,7 @@ public class CoverEditPluginImpl implements CoverEditCallback {
     @Override
     public void publishDraft(boolean poiCanceled, StickerType stickerType, String path, List<String> gifInfo, boolean apiPostEntranceIgnored) {
         // Forwards every argument unchanged and adds false as the last flag for the sticker pins.
-        PinsPluginProvider.getStickerPins().publishDraft(poiCanceled, stickerType, path, gifInfo, apiPostEntranceIgnored, false);
+        PinsPluginProvider.getStickerPins().applyDecoration(poiCanceled, stickerType, path, gifInfo, apiPostEntranceIgnored, false);
     }
 
     @Override

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 
@@ -15,10 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
+import app.base.feature.bridge.center.connector.ConnectorPluginImpl;
 import app.core.edit.base.preview.loader.task.PreviewLoadTask;
 import app.core.edit.editor.constructor.EditConstructor;
 import app.draft.workspace.WorkspaceDraft;
 import app.effect.bus.post.PostSession;
+import app.pins.PinsPluginProvider;
 import io.reactivex.subjects.BehaviorSubject;
 
 /** The editor session's rules for the work it posts and the events it waits with. */
@@ -69,5 +73,22 @@ public class EditSessionTest {
         editor.queueEvent(EditConstructor.Event.KARAOKE);
         assertEquals(2, editor.pendingEvents.size());
         assertSame(result, subject.getValue());
+    }
+
+    @Test
+    public void aLoadFromTheIntentSetsTheStickerPluginsIndexAndFinishingTheEditResetsIt() {
+        PostSession.sCurrent = null;
+        PostSession session = new PostSession().makeCurrent();
+        session.drafts.add(draft("loaded"));
+        EditSession editor = new EditSession(session);
+        session.mEditor = editor;
+        editor.applySessionState(null, null, null);
+        ConnectorPluginImpl stickers = (ConnectorPluginImpl) PinsPluginProvider.getStickerPins();
+
+        editor.handleIntentWithFlag(new Intent(), true);
+        assertEquals(0, stickers.index);
+        session.finishEdit();
+        assertEquals(-1, stickers.index);
+        PostSession.sCurrent = null;
     }
 }

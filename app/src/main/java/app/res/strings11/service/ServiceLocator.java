@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
+import app.base.feature.bridge.center.connector.ConnectorPluginImpl;
 import app.base.feature.session.journey.branch.BranchPluginImpl;
 import app.daltenia.DalteNiaUploadService;
 import app.editor.log.ClientEventLoggerImpl;
@@ -76,6 +77,7 @@ public final class ServiceLocator {
         PLUGINS.put(PostWorkPlugin.IOC_ID, new PostWorkPluginImpl());
         PLUGINS.put(1713393593, new EncodeManagerImpl());
         PLUGINS.put(469171997, new MortarPluginImpl());
+        PLUGINS.put(760944760, new ConnectorPluginImpl());
     }
 
     /**

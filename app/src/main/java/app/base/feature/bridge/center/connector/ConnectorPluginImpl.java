@@ -1,0 +1,77 @@
+/*
+ * The sticker plugin (StickerPinsPlugin, IOC id 760944760). It keeps the sticker index of the
+ * editor session: the session sets it to 0 when a load ends and resets it to none (-1) when it
+ * finishes. A sticker image is loaded from its file scaled by the given ratio, and handed back with
+ * that ratio as its view scale. The build holds no sticker drawer or sticker panel, so no drawer is
+ * replaced, no panel is handled and a presenter gets no track; a decoration is only logged.
+ */
+package app.base.feature.bridge.center.connector;
+
+import android.graphics.Bitmap;
+import android.util.Pair;
+
+import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer;
+import com.velbeno.gifshow.v3.editor.decoration.model.EditBaseDrawerData;
+
+import app.common.presenter.BasePresenter2;
+import app.cover.edit.EditPanelBase;
+import app.draft.sticker.StickerType;
+import app.pins.StickerPinsPlugin;
+import app.post.route.BitmapUtils;
+import app.res.strings4.Logger2;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public class ConnectorPluginImpl implements StickerPinsPlugin {
+    private static final String TAG = "StickerPinsPlugin";
+
+    public int index = -1;
+
+    /**
+     * The image of the file scaled by the ratio (the last argument, as the cover editor's
+     * loadFrameWithScale and the tag sticker's text pass it), paired with that ratio.
+     */
+    @NotNull
+    @Override
+    public Pair<Bitmap, Float> loadScaledBitmap(@NotNull String filePath, int padding, float radius) {
+        return new Pair<>(BitmapUtils.scaleBitmap(BitmapUtils.decodeFile(filePath), radius), radius);
+    }
+
+    @Override
+    public void applyDecoration(boolean remove, @NotNull StickerType stickerType, @NotNull String filePath, @NotNull List<String> selected, boolean isNew, boolean isCustom) {
+        Logger2.getInstance().info(TAG, "applyDecoration remove:" + remove + " file:" + filePath + " selected:" + selected + " new:" + isNew + " custom:" + isCustom);
+    }
+
+    @Nullable
+    @Override
+    public EditDecorationBaseDrawer<? extends EditBaseDrawerData> replaceDrawer(@NotNull EditDecorationBaseDrawer<? extends EditBaseDrawerData> currentDrawer) {
+        return null;
+    }
+
+    @Override
+    public void addTrack(@NotNull BasePresenter2 presenter) {
+    }
+
+    @Override
+    public boolean canHandle(@NotNull EditPanelBase panel) {
+        return false;
+    }
+
+    @Override
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public void reset() {
+        index = -1;
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return true;
+    }
+}
