@@ -24,6 +24,11 @@ public final class ThreadUtils {
         return Looper.myLooper() == Looper.getMainLooper();
     }
 
+    /** Whether a nullable flag is set: null reads as false. */
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
     public static void runOnUiThread(Runnable runnable) {
         if (isMainThread()) {
             runnable.run();

@@ -5,7 +5,7 @@
 package h.u.u.kgi.c.c.f;
 
 import h.u.u.kgi.log.PageFeatureLog;
-import h.u.u.kgi.c.a.b.LogEvent;
+import h.u.u.kgi.c.b.KgiFeature;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,12 +15,12 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Creates the "on_exit" page feature log.
  */
-public final class ExitEventFactory extends Lambda<LogEvent> implements Function0<LogEvent> {
+public final class ExitEventFactory extends Lambda<KgiFeature> implements Function0<KgiFeature> {
     public static final ExitEventFactory INSTANCE = new ExitEventFactory();
     
     @Override
     @NotNull
-    public final LogEvent invoke() {
+    public final KgiFeature invoke() {
         return new PageFeatureLog("on_exit", "");
     }
     

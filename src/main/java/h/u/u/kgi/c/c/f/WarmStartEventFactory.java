@@ -6,7 +6,7 @@
 package h.u.u.kgi.c.c.f;
 
 import h.u.u.kgi.log.PageFeatureLog;
-import h.u.u.kgi.c.a.b.LogEvent;
+import h.u.u.kgi.c.b.KgiFeature;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,12 +16,12 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Creates the "on_warm_start" page feature log.
  */
-public final class WarmStartEventFactory extends Lambda<LogEvent> implements Function0<LogEvent> {
+public final class WarmStartEventFactory extends Lambda<KgiFeature> implements Function0<KgiFeature> {
     public static final WarmStartEventFactory INSTANCE = new WarmStartEventFactory();
     
     @Override
     @NotNull
-    public final LogEvent invoke() {
+    public final KgiFeature invoke() {
         return new PageFeatureLog("on_warm_start", "");
     }
     

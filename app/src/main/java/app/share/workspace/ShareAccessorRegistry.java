@@ -68,7 +68,7 @@ public final class ShareAccessorRegistry implements Binder2<ViewOptions> {
         // bindings go into this same map between the WORKSPACE and WorkspaceEditingAction keys. A
         // draft set later through the WORKSPACE accessor gets no bindings from here.
         if (target.mWorkspace != null) {
-            Injectors.getInstance().getBinder(target.mWorkspace).bindInto(binding, target.mWorkspace);
+            Injectors.getInstance2().getBinder(target.mWorkspace).bindInto(binding, target.mWorkspace);
         }
         binding.bindKey("WorkspaceEditingAction", new WorkspaceEditingActionAccessor(this, target));
         // Any IllegalArgumentException from bindClass is dropped, so bindInto still returns

@@ -6,7 +6,7 @@
 package app.share.workspace;
 
 import app.inject.binding.core.DelegatingBinding;
-import app.post.upload.WholeUploadParams;
+import app.base.upload.client.api.model.video.params.WholeUploadParams;
 
 public class WholeUploadParamsAccessor extends DelegatingBinding<WholeUploadParams> {
     public final ShareAccessorRegistry mRegistry;

@@ -1,11 +1,11 @@
 /*
- * Predicate that keeps a LogEvent when its enabled flag is set, with one shared stateless
- * instance. The untyped invoke casts the argument to LogEvent and boxes the boolean result for
+ * Predicate that keeps a KgiFeature when its enabled flag is set, with one shared stateless
+ * instance. The untyped invoke casts the argument to KgiFeature and boxes the boolean result for
  * generic Function1 callers.
  */
 package h.u.u.kgi.c.c.e;
 
-import h.u.u.kgi.c.a.b.LogEvent;
+import h.u.u.kgi.c.b.KgiFeature;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,10 +19,10 @@ public final class StoredFeatureFilter extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
-        return invoke((LogEvent) argument);
+        return invoke((KgiFeature) argument);
     }
     
-    public final boolean invoke(@NotNull LogEvent logEvent) {
+    public final boolean invoke(@NotNull KgiFeature logEvent) {
         Intrinsics.checkNotNullParameter(logEvent, "$receiver");
         return logEvent.getEnabled();
     }

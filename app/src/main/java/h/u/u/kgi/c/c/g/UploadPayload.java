@@ -9,7 +9,7 @@ package h.u.u.kgi.c.c.g;
 import com.google.gson.annotations.SerializedName;
 import com.vimeo.stag.UseStag;
 
-import h.u.u.kgi.c.a.b.LogEvent;
+import h.u.u.kgi.c.b.KgiFeature;
 
 import java.util.List;
 
@@ -78,9 +78,9 @@ public final class UploadPayload {
     @SerializedName("edge_context_features")
     @JvmField
     @Nullable
-    public final List<LogEvent> kgiFeatures;
+    public final List<KgiFeature> kgiFeatures;
     
-    public UploadPayload(int channelId, long timeMillisTriggerCallEngine, @NotNull String versionName, long inputTimeCost, long engineTimeCost, @Nullable String pvId, @Nullable String engineResult, @Nullable String photoFeatures, @Nullable String engineException, @Nullable String jniException, @Nullable List<? extends LogEvent> kgiFeatures) {
+    public UploadPayload(int channelId, long timeMillisTriggerCallEngine, @NotNull String versionName, long inputTimeCost, long engineTimeCost, @Nullable String pvId, @Nullable String engineResult, @Nullable String photoFeatures, @Nullable String engineException, @Nullable String jniException, @Nullable List<? extends KgiFeature> kgiFeatures) {
         Intrinsics.checkNotNullParameter(versionName, "versionName");
         
         this.channelId = channelId;
@@ -95,6 +95,6 @@ public final class UploadPayload {
         this.jniException = jniException;
         // Stores the caller's list object itself through an unchecked cast, so later changes to
         // that list appear in this payload.
-        this.kgiFeatures = (List<LogEvent>) kgiFeatures;
+        this.kgiFeatures = (List<KgiFeature>) kgiFeatures;
     }
 }

@@ -1,11 +1,11 @@
 /*
- * Predicate over LogEvent that returns its enabled flag, held as one shared stateless instance.
- * The untyped invoke casts to LogEvent, so other argument types throw ClassCastException, and the
+ * Predicate over KgiFeature that returns its enabled flag, held as one shared stateless instance.
+ * The untyped invoke casts to KgiFeature, so other argument types throw ClassCastException, and the
  * boolean comes back boxed.
  */
 package h.u.u.kgi.c.c.e;
 
-import h.u.u.kgi.c.a.b.LogEvent;
+import h.u.u.kgi.c.b.KgiFeature;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,10 +19,10 @@ public final class PendingFeatureFilter extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object argument) {
-        return invoke((LogEvent) argument);
+        return invoke((KgiFeature) argument);
     }
     
-    public final boolean invoke(@NotNull LogEvent logEvent) {
+    public final boolean invoke(@NotNull KgiFeature logEvent) {
         Intrinsics.checkNotNullParameter(logEvent, "$receiver");
         return logEvent.getEnabled();
     }

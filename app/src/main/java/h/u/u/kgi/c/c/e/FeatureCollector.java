@@ -36,7 +36,7 @@ public final class FeatureCollector extends Lambda implements Function1 {
         // The list is the one passed to the constructor, so every call grows the caller's own list
         // in arrival order.
         this.allList.add(kgiFeature);
-        KgiLog.logInfo("KgiDataCenter#getAllListByChannelId: find local feature, channelId = " + channelId + ", subChannel = " + kgiFeature.getSubChannel() + ", featureType = " + kgiFeature.getFeatureType() + ", feature = " + kgiFeature.describe(), false, 2, null);
+        KgiLog.logInfo("KgiDataCenter#getAllListByChannelId: find local feature, channelId = " + channelId + ", subChannel = " + kgiFeature.getSubChannel() + ", featureType = " + kgiFeature.getFeatureType() + ", feature = " + kgiFeature.describe(), false);
     }
     
     public FeatureCollector(ConcurrentHashMap featureMap, int channelId, List allList) {

@@ -7,7 +7,7 @@ package h.u.u.kgi.c.c.g;
 
 import app.res.strings11.ThreadUtils;
 import app.core.executor.BackgroundExecutor;
-import h.u.u.kgi.c.a.b.LogEvent;
+import h.u.u.kgi.c.b.KgiFeature;
 import h.u.u.kgi.c.c.a.ChannelRegistry;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class Uploader {
     public static final Uploader INSTANCE = new Uploader();
 
     @JvmStatic
-    public static final void upload(int channelId, @Nullable Long triggerTime, long startTimeMillis, long endTimeMillis, @NotNull String pvId, @Nullable String engineResult, @NotNull String photoFeatures, @Nullable String engineException, @Nullable String jniException, @NotNull List<? extends LogEvent> features) {
+    public static final void upload(int channelId, @Nullable Long triggerTime, long startTimeMillis, long endTimeMillis, @NotNull String pvId, @Nullable String engineResult, @NotNull String photoFeatures, @Nullable String engineException, @Nullable String jniException, @NotNull List<? extends KgiFeature> features) {
         // pvId, photoFeatures and features are annotated non-null and checked here; engineResult
         // and the exception strings may be null.
         Intrinsics.checkNotNullParameter(pvId, "pvId");
@@ -55,7 +55,7 @@ public final class Uploader {
      * @param channelId 频道 id
      * @param features 特征列表
      */
-    public final void enqueue(int channelId, Long triggerTime, long startTimeMillis, long endTimeMillis, String pvId, String engineResult, String photoFeatures, String engineException, String jniException, List<? extends LogEvent> features) {
+    public final void enqueue(int channelId, Long triggerTime, long startTimeMillis, long endTimeMillis, String pvId, String engineResult, String photoFeatures, String engineException, String jniException, List<? extends KgiFeature> features) {
         // Returns at once; the task runs later on the executor and keeps the same features list
         // object, so changes made to it before then show up in the upload.
         BackgroundExecutor.execute(new UploadTask(channelId, triggerTime, startTimeMillis, endTimeMillis, pvId, engineResult, photoFeatures, engineException, jniException, features));

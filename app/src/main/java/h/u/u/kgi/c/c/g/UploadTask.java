@@ -8,7 +8,7 @@ package h.u.u.kgi.c.c.g;
 
 import com.kwai.framework.kgi.sdk.internal.log.KgiLog;
 
-import h.Q.e.ya.EventLogger;
+import app.editor.log.EventLogger;
 import app.json.JsonUtils;
 import kgi.engine.loader.KgiEngine;
 
@@ -55,9 +55,9 @@ public final class UploadTask implements Runnable {
             Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
             EventLogger.log(format, json, 9);
 
-            KgiLog.logDebug("KgiUploader#doUpload : success uploadText = " + json, false, 2, null);
+            KgiLog.logDebug("KgiUploader#doUpload : success uploadText = " + json, false);
         } catch (Throwable e) {
-            KgiLog.logError("KgiUploader#doUpload : catch Throwable = " + e, false, 2, null);
+            KgiLog.logError("KgiUploader#doUpload : catch Throwable = " + e, false);
         }
     }
     

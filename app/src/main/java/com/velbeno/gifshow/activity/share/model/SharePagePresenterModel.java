@@ -1,0 +1,7 @@
+/*
+ * The share page's presenters' shared model, under SHARE_PAGE_PRESENTER_MODEL.
+ */
+package com.velbeno.gifshow.activity.share.model;
+
+public class SharePagePresenterModel {
+}
