@@ -21,7 +21,7 @@ public class EditorSessionListener implements SessionListener {
 
     @Override
     public void onSessionEvent(@NonNull SessionListener.Event sessionEvent) {
-        if (PostSession.getCurrent().getTopActivity() instanceof EditorActivity) {
+        if (PostSession.getCurrent().getLatestActivity() instanceof EditorActivity) {
             this.fragment.saveDraft(1, sessionEvent);
         }
     }

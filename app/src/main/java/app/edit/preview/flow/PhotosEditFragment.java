@@ -8,7 +8,8 @@
  * (EditorHost): their panel source is that picture model, their timeline state the page's preview
  * model over its workspace, their page host the one the page was given, the project that of its
  * session; a picture work has no video player, so there is no player view or track to hand out
- * and nothing to pause.
+ * and nothing to pause. While a post session is current, the page hears its events and saves its
+ * work's draft on each one that comes while the editor is the session's top screen.
  */
 package app.edit.preview.flow;
 
@@ -17,6 +18,7 @@ import android.util.Pair;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.util.Log;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProviders;
@@ -35,6 +37,9 @@ import app.cover.edit.EditSessionState;
 import app.cover.edit.EditorHost;
 import app.draft.util.PictureDraftUtils;
 import app.draft.workspace.WorkspaceDraft;
+import app.effect.bus.post.PostSession;
+import app.effect.bus.post.SessionListener;
+import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import app.edit.pictures.viewmodel.EditPicturesViewModel;
 import app.edit.pictures.viewmodel.PreviewViewModelFactory;
 import app.editor.log.EventLogUtils.BatchLogger;
@@ -44,6 +49,8 @@ import app.post.feature.widget.timeline.model.EditorPlayInfo;
 import editor.picture.EditorPictureUtils;
 import app.inject.base.ValueHolder;
 import dordarex.editor.EditorMonitorLogger;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 
@@ -81,6 +88,9 @@ public class PhotosEditFragment extends TaggedEditFragment implements EditorHost
     public ArrayList<Size> atlasPictureSizes = new ArrayList<>();
     public ArrayList<Size> longPictureSizes = new ArrayList<>();
     public BehaviorSubject<Pair<EditTabType, Integer>> editTabShown = BehaviorSubject.create();
+    /** Hears the post session's events while this page is created; null while no session is current. */
+    @Nullable
+    public SessionListener sessionListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -89,6 +99,35 @@ public class PhotosEditFragment extends TaggedEditFragment implements EditorHost
         longPictureSizes.addAll(EditorPictureUtils.getSegmentPictureSizes(PictureDraftUtils.getAssetSegmentsByType(Workspace.Type2.LONG_PICTURE, workspace)));
         ViewModelProviders.of(this, new PreviewViewModelFactory(workspace, longPictureSizes, atlasPictureSizes, editTabShown, secondaryContext))
                 .get(EditPicturesViewModel.class).getRepo().attach();
+        if (PostSession.isCurrentActive()) {
+            sessionListener = new ForegroundEditorListener(this);
+            PostSession.getCurrent().addListener(sessionListener);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (sessionListener != null && PostSession.isCurrentActive()) {
+            PostSession.getCurrent().removeListener(sessionListener);
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Writes the page's work into its draft (its folder made first when it is new), then, on the main thread, lets the session event that
+     * asked for the save run (none from the save button); a failed save is logged and the event dropped.
+     */
+    public static void saveDraft(PhotosEditFragment fragment, int saveType, @Nullable SessionListener.SessionEvent event) {
+        Log.d("PhotosEditPreviewV3Fragment", "saveDraft type " + saveType);
+        DraftFileManager.getInstance().open(fragment.workspace)
+                .flatMap(DraftFileManager.getInstance()::save)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(draft -> {
+                    if (event != null) {
+                        event.handle();
+                    }
+                }, error -> Log.e("PhotosEditPreviewV3Fragment", "saveDraft failed", error));
     }
 
     @Override

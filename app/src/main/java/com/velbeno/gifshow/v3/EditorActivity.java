@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.kuaishou.viewbinder.ViewBinderFactoryConfig;
 import com.kuaishou.viewbinder.ViewBinderOption;
-import com.velbeno.gifshow.activity.GifshowActivity;
+import com.velbeno.gifshow.activity.BasePostActivity;
 import com.velbeno.gifshow.widget.KwaiActionBar;
 
 import app.common.listener.ListenerList;
@@ -39,7 +39,7 @@ import recycler.click.ViewHost;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-public class EditorActivity extends GifshowActivity implements ViewHost {
+public class EditorActivity extends BasePostActivity implements ViewHost {
 
     /** The editor's preview fragment: leaves the editor, saving the draft or not. */
     public interface PreviewFragmentCallback {

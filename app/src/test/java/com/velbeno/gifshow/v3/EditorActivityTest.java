@@ -3,9 +3,12 @@ package com.velbeno.gifshow.v3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProviders;
 
@@ -36,6 +39,7 @@ import app.edit.pictures.viewmodel.EditPicturesViewModel;
 import app.edit.preview.flow.PhotosEditFragment;
 import app.editor.db.AnimationCallback;
 import app.effect.bus.post.PostSession;
+import app.effect.bus.post.SessionListener;
 import app.res.strings4.ViewIds;
 
 /** The editor opened with the album's picked pictures edits them as one atlas work on the photos page. */
@@ -95,6 +99,27 @@ public class EditorActivityTest {
         assertEquals(1, session.getDrafts().size());
         assertSame(session.getDrafts().get(0), page.workspace);
         assertSame(page.workspace, next.workspace);
+    }
+
+    @Test
+    public void aSessionEventWhileTheEditorIsOnTopSavesThePhotosDraftBeforeItRuns() throws Exception {
+        PostSession.sCurrent = new PostSession();
+        PhotosEditFragment page = page(open(pick(picture("a", 40, 30), QMedia.IMAGE)));
+        File saved = new File(page.workspace.getAssetDraft().getDir(), "workspace.json");
+        boolean[] savedFirst = new boolean[1];
+
+        PostSession.getCurrent().dispatchEvent(new SessionListener.SessionEvent() {
+            @Override
+            public void handle() {
+                savedFirst[0] = saved.isFile();
+            }
+        });
+        for (int i = 0; i < 100 && !savedFirst[0]; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(savedFirst[0]);
     }
 
     private static PhotosEditFragment page(EditorActivity editor) {

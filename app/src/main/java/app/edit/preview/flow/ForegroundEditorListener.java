@@ -20,7 +20,7 @@ public class ForegroundEditorListener implements SessionListener {
 
     @Override
     public void onSessionEvent(@NonNull SessionListener.SessionEvent event) {
-        if (PostSession.getCurrent().getTopActivity() instanceof EditorActivity) {
+        if (PostSession.getCurrent().getLatestActivity() instanceof EditorActivity) {
             // Passes 1 together with the event, whereas the save-draft button passes 1 with no
             // event.
             PhotosEditFragment.saveDraft(this.owner, 1, event);
