@@ -3,7 +3,8 @@
  * tells what kind of work it is and where it came from, its video context what the work carries to
  * publishing; its parts hold the media assets, the cover, the undo steps, the music, the texts, the
  * stickers, the lyrics, the magic touches, the theme, the colour filters, the enhance filters,
- * the makeup, the beauty and the body slimming (DraftGetUtils reads them). Holds only what its callers read so far.
+ * the makeup, the beauty and the body slimming (DraftGetUtils reads them), and what the work is
+ * published with (its publish part). Holds only what its callers read so far.
  */
 package app.draft.workspace;
 
@@ -24,6 +25,7 @@ import app.draft.makeup.MakeupNode;
 import draft.beauty.BeautyList;
 import draft.slimming.SlimmingList;
 import app.draft.music.MusicNode;
+import app.draft.publish.PublishType;
 import app.draft.scrawl.ScrawlType;
 import app.draft.karaoke.KaraokeDraftList;
 import app.draft.sticker.StickerType;
@@ -52,6 +54,7 @@ public class WorkspaceDraft {
     public MakeupNode makeupDraft;
     public BeautyList beautyDraft;
     public SlimmingList slimmingDraft;
+    public PublishType publishDraft;
     /** False once the draft is discarded. */
     public boolean alive = true;
     public DraftSource draftSource = DraftSource.CREATE;
@@ -121,6 +124,10 @@ public class WorkspaceDraft {
 
     public AssetList getAssetList() {
         return assetDraft;
+    }
+
+    public PublishType getPublishDraft() {
+        return publishDraft;
     }
 
     public CoverList getCoverDraft() {

@@ -3,7 +3,8 @@
  * changed now) and their renewal when the item changes, the time range, transition and feature id
  * messages made from plain values, emptying a draft part, moving an asset's fine tuning onto its
  * segments, a sticker result's image file and smallest scale, whether a work's media get the
- * padding of its preview, and the edit mode a saved draft reports. Holds only these members so far.
+ * padding of its preview, the edit mode a saved draft reports, and a work's visibility to friends
+ * only. Holds only these members so far.
  */
 package com.velbeno.gifshow.edit.draft;
 
@@ -14,6 +15,8 @@ import com.kuaishou.edit.draft.AssetSegment;
 import com.kuaishou.edit.draft.AssetTransition;
 import com.kuaishou.edit.draft.Attributes;
 import com.kuaishou.edit.draft.FeatureId;
+import com.kuaishou.edit.draft.Privacy;
+import com.kuaishou.edit.draft.Publish;
 import com.kuaishou.edit.draft.StickerResult;
 import com.kuaishou.edit.draft.TimeRange;
 import com.kuaishou.edit.draft.Workspace;
@@ -21,6 +24,7 @@ import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 
 import app.draft.AssetDraft;
+import app.draft.publish.PublishType;
 import app.draft.workspace.WorkspaceDraft;
 
 import io.reactivex.Observable;
@@ -161,5 +165,17 @@ public final class DraftUtils {
             }
         }
         return newest;
+    }
+
+    /**
+     * Makes the work visible to friends only (visibility 2, the friends privacy's number): its
+     * publish part's privacy is set to that, and the edit is taken in.
+     */
+    public static void applyVisibility(WorkspaceDraft workspace) {
+        PublishType publishDraft = workspace.getPublishDraft();
+        publishDraft.startEdit();
+        Publish.Builder builder = publishDraft.ensureFirstBuilder();
+        builder.setPrivacy(Privacy.newBuilder().setType(Privacy.PrivacyType.FRIENDS).build());
+        publishDraft.commit();
     }
 }

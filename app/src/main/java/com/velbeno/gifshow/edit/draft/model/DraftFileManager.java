@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.kuaishou.edit.draft.Asset;
+import com.kuaishou.edit.draft.Publish;
 import com.kuaishou.edit.draft.Workspace;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
@@ -24,6 +25,7 @@ import app.draft.filter.EnhanceColorFilterDraftList;
 import app.draft.filter.EnhanceColorFilterResultDraftList;
 import app.draft.filter.EnhanceFilterDraftList;
 import app.draft.makeup.MakeupNode;
+import app.draft.publish.PublishType;
 import app.draft.sticker.StickerType;
 import app.draft.text.TextType;
 import app.env.AppContext;
@@ -135,7 +137,7 @@ public class DraftFileManager {
     /**
      * A new work's draft, in the directory that the id gives: a workspace of that type and source,
      * named by the directory, with the video context given (an empty one for none) and empty
-     * asset, cover, text, sticker, filter, makeup, beauty and slimming parts in that directory.
+     * asset, cover, text, sticker, filter, makeup, beauty, slimming and publish parts in that directory.
      * Nothing is written until it is opened and saved.
      */
     public WorkspaceDraft createWorkspace(Workspace.Type2 type, Workspace.Source source, String id,
@@ -159,6 +161,7 @@ public class DraftFileManager {
         draft.makeupDraft = new MakeupNode(dir, new ArrayList<>(), null);
         draft.beautyDraft = new BeautyList(dir, new ArrayList<>(), null);
         draft.slimmingDraft = new SlimmingList(dir, new ArrayList<>(), null);
+        draft.publishDraft = new PublishType(dir, (Publish) null, null);
         return draft;
     }
 
