@@ -11,10 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.core.edit.editor.constructor.EditConstructor;
 import app.draft.util.PublishDraftUtils;
+import app.draft.workspace.WorkspaceDraft;
 import app.lib.post.core.api.entity.share.privacy.PrivacyLevel;
 
-/** The album's photo visibility 2 makes the work friends-only; without it the work stays public. */
+/** The editor's constructors make a work friends-only for the album's photo visibility 2; without it the work stays public. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoVisibilityConstructorTest {
     @Test
@@ -24,10 +26,8 @@ public class PhotoVisibilityConstructorTest {
     }
 
     private static PrivacyLevel construct(Intent intent) {
-        PhotoVisibilityConstructor constructor = new PhotoVisibilityConstructor();
-        constructor.intent = intent;
-        constructor.workspace = DraftFileManager.getInstance().createWorkspace(Workspace.Type2.ATLAS, Workspace.Source.IMPORT, "w", null);
-        constructor.construct();
-        return PublishDraftUtils.getPublishPrivacy(constructor.workspace.getPublishDraft());
+        WorkspaceDraft draft = DraftFileManager.getInstance().createWorkspace(Workspace.Type2.ATLAS, Workspace.Source.IMPORT, "w", null);
+        EditConstructor.create(intent, draft, null);
+        return PublishDraftUtils.getPublishPrivacy(draft.getPublishDraft());
     }
 }

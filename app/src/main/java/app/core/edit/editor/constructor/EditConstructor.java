@@ -4,7 +4,8 @@
  * in pick order, each naming its picture where it lies. Picks that hold a video bring no work here.
  * create then builds a work from the launch: each of the editor's constructors is bound to the
  * intent, the work and the photos project when there is one (CONSTRUCTOR_INTENT, WORKSPACE,
- * CONSTRUCTOR_PHOTO_PROJECT) and builds its part; what the work's preview
+ * CONSTRUCTOR_PHOTO_PROJECT) and builds its part (the editor's own: the music, and the visibility
+ * the album asks for); what the work's preview
  * must load again once it is built is published as post-construct events, kept for a subscriber
  * that comes later (a karaoke work its karaoke, a work whose music has lyrics its lyrics). release
  * unbinds the constructors and ends the events.
@@ -26,6 +27,7 @@ import com.velbeno.gifshow.models.QMedia;
 import app.draft.util.TrackAssetDraftUtil;
 import app.editor.constructor.ConfigGetterKeyMap;
 import app.editor.constructor.MusicConstructor;
+import app.editor.constructor.PhotoVisibilityConstructor;
 import app.inject.api.Injector;
 import app.inject.api.InjectorFactory;
 import app.inject.binding.core.BindingMap;
@@ -38,7 +40,7 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.ReplaySubject;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,7 +62,7 @@ public final class EditConstructor {
     }
 
     public static EditConstructor create(Intent intent, WorkspaceDraft draft, @Nullable MultiplePhotosProject photosProject) {
-        EditConstructor editConstructor = new EditConstructor(Collections.singletonList(new MusicConstructor()));
+        EditConstructor editConstructor = new EditConstructor(Arrays.asList(new MusicConstructor(), new PhotoVisibilityConstructor()));
         Map<String, Object> launch = new HashMap<>();
         launch.put("CONSTRUCTOR_INTENT", intent);
         launch.put("WORKSPACE", draft);
