@@ -1253,13 +1253,13 @@ class ClipViewModel(
     val applyTransitionList = ArrayList<TrackTransitionAction.TrackTransitionActionData>()
     val removeTransitionList = ArrayList<TrackTransitionAction.TrackTransitionActionData>()
     pendingOperations.forEach { applyTransitionList.addAll(it.mTrackTransitionActionDataDiffList) }
-    pendingOperations.forEachReversedUntil { removeTransitionList.addAll(it.mTrackTransitionActionDataOldDiffList); false }
+    pendingOperations.popEach { removeTransitionList.addAll(it.mTrackTransitionActionDataOldDiffList) }
 
     if (applyTransitionList.isNotEmpty()) {
       val operationApply = TrackTransitionAction(
           trackList, applyAll, removeAll, effect.mSdkId, applyTransitionList, removeTransitionList
       )
-      operations.addAction(operationApply)
+      operations.push(operationApply)
       mClipRepo.syncDataToRepo(operationApply, false, trackList)
     }
     updateTransitionIndex(-1)

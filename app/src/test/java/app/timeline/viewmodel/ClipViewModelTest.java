@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.kuaishou.edit.draft.Asset;
 import com.kwai.video.editorsdk2.EditorSdk2Utils;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
+import com.velbeno.gifshow.v3.editor.transition.TransitionEffect;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import org.junit.Before;
@@ -99,6 +100,19 @@ public class ClipViewModelTest {
         assertEquals(4.0, model.getMTotalDuration().getValue(), 1e-9);
         model.deleteSegment(0);
         assertEquals(1, model.getSegmentList().getSize());
+    }
+
+    @Test
+    public void aTransitionChosenForEveryJunctionIsKeptOnceAndUndone() {
+        TransitionEffect fade = new TransitionEffect(5, 5, 0.5, 0.5, 0);
+        model.setTransitionEffect(fade, true);
+        model.applyTransition(fade, true, false);
+        // Once applied, closing the picker no longer takes it back.
+        model.cancelTransitionChanges();
+        assertEquals(5, model.getSegmentList().getItem(0).getTrackAsset().transitionParam().type());
+
+        model.undo();
+        assertEquals(0, model.getSegmentList().getItem(0).getTrackAsset().transitionParam().type());
     }
 
     private static Asset video(String file, double duration) {
