@@ -5,7 +5,7 @@
 package h.u.u.kgi.c.c.e;
 
 import com.google.gson.reflect.TypeToken;
-import h.u.u.kgi.c.c.h.KgiFeedbackFeature;
+import app.core.framework.kgi.sdk.model.feedback.KgiFeedbackFeature;
 
 import java.util.List;
 
