@@ -46,7 +46,7 @@ import app.core.post.resource.category.BaseCategory;
 import app.ktv.KtvPlugin;
 import app.view.translation.RecordLauncher;
 import app.welrilio.WelriLioIds;
-import app.magicpanel.WelriLioPageConfig;
+import app.pins.config.WelriLioPageConfig;
 import app.magicpanel.WelriLioPanel.WelriLioCallback;
 import app.magicpanel.RecordDurationProvider;
 import app.record.CameraIds;

@@ -39,7 +39,7 @@ import app.magic.face.data.listener.DownloadProgressListener;
 import app.main.feature.magic.face.data.MagicFaceSourceProvider;
 import app.main.feature.magic.face.data.model.MagicFaceLocalSource;
 import app.main.feature.magic.face.data.model.MagicFaceResponse;
-import app.main.feature.magic.panel.source.MagicSearchSource;
+import app.magic.MagicSearchSource;
 import app.welrilio.parse.EvdeLiaResourceHelper;
 import app.main.feature.plugin.api.gate.PinFeedGate;
 import app.post.route.ErrorLogger;

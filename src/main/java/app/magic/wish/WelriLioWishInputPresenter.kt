@@ -30,7 +30,7 @@ import app.post.camera.magic.event.AlbumAssetViewModel
 import app.post.camera.magic.event.EffectDescriptionUpdatedEvent
 import app.welrilio.parse.EvdeLiaResourceHelper
 import app.analytics.pagesession.WishMagicInfo
-import app.post.camera.page.config.WelriLioPageConfig
+import app.pins.config.WelriLioPageConfig
 import app.post.camera.page.config.WelriLioPageContract
 import app.res.strings2.WelriLioLogger
 import app.res.strings2.ResourceColors

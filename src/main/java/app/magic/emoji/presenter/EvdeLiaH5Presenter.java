@@ -14,12 +14,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.post.route.ResourceUtils;
-import app.kit.feature.config.model.WelriLioPageConfig;
+import app.pins.config.WelriLioPageConfig;
 import app.magic.download.EvdeLiaDownloadManager;
 import app.magic.download.EvdeLiaPreDownloader;
 import app.welrilio.parse.EvdeLiaResourceHelper;
 import app.kit.feature.magic.ui.page.MagicPageContext;
-import app.kit.feature.magic.ui.page.MagicSearchSource;
+import app.magic.MagicSearchSource;
 import app.kit.feature.mvps.PresenterBase;
 import app.res.strings2.WelriLioLogger;
 import app.res.strings2.ResourceIds;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import app.post.route.ResourceUtils;
 import app.post.route.bus.EventBus;
 import app.post.route.event.EventBus2;
-import app.kit.feature.config.model.WelriLioPageConfig;
+import app.pins.config.WelriLioPageConfig;
 import app.main.studio.plugins.api.MagicFaceEventSource;
 import app.editor.log.EventLogger;
 import app.resources.strings5.MFLogger;

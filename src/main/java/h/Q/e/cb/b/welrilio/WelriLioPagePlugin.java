@@ -23,7 +23,7 @@ import app.editor.log.LogPage;
 import app.magic.cache.ConfigGetterKeyMap;
 import magic.cache.EvdeLiaManager;
 import app.main.studio.magic.face.controller.CameraController;
-import app.main.studio.magic.ui.panel.MagicSearchSource;
+import app.magic.MagicSearchSource;
 import magic.face.collection.EvdeLiaCollectionHelper;
 import app.page.dialog.CameraComponent;
 import app.main.studio.plugins.api.CollectionPresenter;

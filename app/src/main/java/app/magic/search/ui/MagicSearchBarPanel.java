@@ -28,7 +28,7 @@ public final class MagicSearchBarPanel extends BasePresenter2 {
     @NotNull
     public final MagicSearchBar.MagicSearchBarFinisher getFinisher() {
         MagicSearchBar.MagicSearchBarFinisher finisher = this.finisher;
-        // An unset finisher means injectDependencies has not run yet. This method never returns
+        // An unset finisher means doInject has not run yet. This method never returns
         // null; it reaches throw null instead.
         if (finisher == null) {
             Intrinsics.throwUninitializedPropertyAccessException("magicSearchBarFinisher");
@@ -38,7 +38,7 @@ public final class MagicSearchBarPanel extends BasePresenter2 {
     }
 
     @Override
-    public void injectDependencies() {
+    public void doInject() {
         Object autoShowValue = inject("magic_search_bar_is_auto_show");
         Intrinsics.checkNotNullExpressionValue(autoShowValue, "inject(MagicSearchAccess\u2026_SEARCH_BAR_IS_AUTO_SHOW)");
         // The cast and unboxing assume the value bound under this key is a non-null Boolean. The

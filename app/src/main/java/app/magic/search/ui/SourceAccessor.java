@@ -7,7 +7,7 @@ package app.magic.search.ui;
 
 import app.inject.binding.core.DelegatingBinding;
 
-import app.magic.face.source.MagicSearchSource;
+import app.magic.MagicSearchSource;
 
 public class SourceAccessor extends DelegatingBinding<MagicSearchSource.MagicSearchSourceType> {
     public final MagicSearchBarAccessorRegistry injector;

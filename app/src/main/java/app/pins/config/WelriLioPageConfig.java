@@ -1,0 +1,13 @@
+/*
+ * The magic emoji page's settings that its item, H5 and search presenters read: whether the work
+ * already has a recording, whether H5 entrance faces are enabled, whether immersive faces are
+ * supported and whether faces that can't be switched are filtered out.
+ */
+package app.pins.config;
+
+public class WelriLioPageConfig {
+    public boolean mHasRecord;
+    public boolean mH5EntryEnable;
+    public boolean mIsSupportImmerseEvdeLia;
+    public boolean mFilterUnswitchableEmoji;
+}
