@@ -9,7 +9,8 @@
  * only these members so far. A part under no other is the root of its draft; the parts below it
  * hand the root on to the component drafts they make. An edit starts with startEdit: commit then
  * takes the builders' edits in as the part's messages, rollback drops them; addBuilder adds a
- * message to edit. A file that a message names is kept in the part's directory (addFile) and named
+ * message to edit. While component drafts are out, the part's messages read with their edits
+ * (getMessages, getMessage, getCount). A file that a message names is kept in the part's directory (addFile) and named
  * relative to it (resolvePath).
  */
 package app.draft;
@@ -34,7 +35,7 @@ public abstract class AssetDraft<T, B, C> {
     /** The outermost part of the draft that this part lies in: this part when it has no parent. */
     public final AssetDraft root;
 
-    public final List<T> messages = new ArrayList<>();
+    protected final List<T> messages = new ArrayList<>();
 
     public List<C> components;
 
@@ -120,7 +121,7 @@ public abstract class AssetDraft<T, B, C> {
 
     @NonNull
     public List<T> getMessages() {
-        return Collections.unmodifiableList(messages);
+        return Collections.unmodifiableList(components == null ? messages : getItems());
     }
 
     public List<T> getModelList() {
@@ -128,7 +129,7 @@ public abstract class AssetDraft<T, B, C> {
     }
 
     public T getMessage(int index) {
-        return messages.get(index);
+        return getMessages().get(index);
     }
 
     @Nullable
@@ -184,19 +185,19 @@ public abstract class AssetDraft<T, B, C> {
     }
 
     public int getMessageCount() {
-        return messages.size();
+        return getMessages().size();
     }
 
     public int getCount() {
-        return messages.size();
+        return getMessages().size();
     }
 
     public int size() {
-        return messages.size();
+        return getMessages().size();
     }
 
     public boolean isEmpty() {
-        return messages.isEmpty();
+        return getMessages().isEmpty();
     }
 
     /** The component drafts, one a message in order. */
@@ -307,7 +308,9 @@ public abstract class AssetDraft<T, B, C> {
 
     public void remove(int index) {
         getComponents().remove(index);
-        messages.remove(index);
+        if (index < messages.size()) {
+            messages.remove(index);
+        }
     }
 
     /** Moves the message at from to the index to, the others shifting; taken in at once. */
@@ -318,8 +321,8 @@ public abstract class AssetDraft<T, B, C> {
 
     /** Drops the newest message, if any. */
     public void removeLast() {
-        if (!messages.isEmpty()) {
-            remove(messages.size() - 1);
+        if (!isEmpty()) {
+            remove(getCount() - 1);
         }
     }
 

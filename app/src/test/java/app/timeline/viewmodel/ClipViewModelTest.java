@@ -103,6 +103,16 @@ public class ClipViewModelTest {
     }
 
     @Test
+    public void aDeletedClipComesBackOnUndo() {
+        model.deleteSegment(0);
+        assertEquals(3.0, model.getMTotalDuration().getValue(), 1e-9);
+
+        model.undo();
+        assertEquals(2, model.getSegmentList().getSize());
+        assertEquals(7.0, model.getMTotalDuration().getValue(), 1e-9);
+    }
+
+    @Test
     public void aTransitionChosenForEveryJunctionIsKeptOnceAndUndone() {
         TransitionEffect fade = new TransitionEffect(5, 5, 0.5, 0.5, 0);
         model.setTransitionEffect(fade, true);

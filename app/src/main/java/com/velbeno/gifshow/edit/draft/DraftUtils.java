@@ -95,8 +95,7 @@ public final class DraftUtils {
         if (draft == null) {
             return;
         }
-        draft.messages.clear();
-        draft.components = null;
+        draft.discard();
     }
 
     /**
