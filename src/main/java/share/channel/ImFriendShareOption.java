@@ -52,7 +52,7 @@ public final class ImFriendShareOption implements ShareConfig2 {
 
     @Override
     public boolean isEnabled() {
-        return ShareConfig2.ShareConfigKt.isEnabled(this);
+        return ShareConfig2.DefaultImpls.isEnabled(this);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ImFriendShareOption implements ShareConfig2 {
     @Override
     @NotNull
     public String getTitle() {
-        return ShareConfig2.ShareConfigKt.getTitle(this);
+        return ShareConfig2.DefaultImpls.getTitle(this);
     }
 
     @Override
@@ -91,13 +91,13 @@ public final class ImFriendShareOption implements ShareConfig2 {
     @Override
     @Nullable
     public String getPackageName() {
-        return ShareConfig2.ShareConfigKt.getPackageName(this);
+        return ShareConfig2.DefaultImpls.getPackageName(this);
     }
 
     @Override
     @NotNull
     public String getText() {
-        return ShareConfig2.ShareConfigKt.getText(this);
+        return ShareConfig2.DefaultImpls.getText(this);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class ImFriendShareOption implements ShareConfig2 {
 
     @Override
     public boolean isPrivate() {
-        return ShareConfig2.ShareConfigKt.isPrivate(this);
+        return ShareConfig2.DefaultImpls.isPrivate(this);
     }
 
     @Override

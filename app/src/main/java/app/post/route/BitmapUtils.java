@@ -241,6 +241,14 @@ public final class BitmapUtils {
         return bytes;
     }
 
+    /** Rewrites the image file as JPEG bytes of the given limit (see compress(Bitmap, int)). */
+    public static void compress(File file, int limit) throws IOException {
+        byte[] bytes = compress(decodeFile(file.getAbsolutePath()), limit);
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        }
+    }
+
     /** Writes the bitmap as a JPEG of the given quality, making its folder; false when nothing was written. */
     public static boolean compressToFile(Bitmap bitmap, String path, int quality) {
         if (!isValid(bitmap)) {

@@ -1,6 +1,6 @@
 /*
  * Describes a share target's settings as read-only properties. Implementers must supply most of
- * them; visibility, watermark, package name, text and description fall back to the getter defaults
+ * them; enabled, title (the platform's string), visibility, watermark, package name, text, description and privacy fall back to the getter defaults
  * below.
  */
 package app.share.flow
@@ -11,13 +11,13 @@ public interface ShareConfig2 {
 
     public val shareType: Int
 
-    public val isEnabled: Boolean
+    public val isEnabled: Boolean get() = true
 
     public val platform: Int
 
     public val linkId: Int
 
-    public val title: String
+    public val title: String get() = ShareOperatorHost.getContext().getString(platform)
 
     public val imageUrl: String
 
@@ -35,7 +35,7 @@ public interface ShareConfig2 {
 
     public val isLocal: Boolean
 
-    public val isPrivate: Boolean
+    public val isPrivate: Boolean get() = false
 
     public val tag: String
 

@@ -64,6 +64,7 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(LyricHelper.IOC_ID, LyricHelper::new);
         SINGLETON_FACTORIES.put(756090183, MusicClipIntentBuilderImpl::new);
         SINGLETON_FACTORIES.put(1812602091, MusicWatchRouter::new);
+        SINGLETON_FACTORIES.put(152957924, app.share.flow.ForwardService::new);
         PLUGINS.put(RechargeMenuProvider.IOC_ID, new RechargeMenuProvider());
         PLUGINS.put(ToolboxFeature.IOC_ID, new ToolboxFeatureImpl());
         PLUGINS.put(WebViewLoadRegistry.IOC_ID, new WebViewLoadRegistry());

@@ -71,9 +71,9 @@ interface WeiboShare {
         return Observable.just(operator.model)
             .map(ShareFileExtractor.INSTANCE)
             .observeOn(AppSchedulers.ASYNC)
-            .map(FileToWeiboImageMapper(this))
+            .map(FileToWeiboImageMapper<Any, Any>(this))
             .observeOn(AndroidSchedulers.mainThread())
-            .flatMap(WeiboImageShareMapper(this, operator))
+            .flatMap(WeiboImageShareMapper<Any, Any>(this, operator))
     }
 
     /** 创建图片对象；/data/data 下的文件会先拷贝到缓存目录再引用。 */
@@ -123,9 +123,9 @@ interface WeiboShare {
         // ASYNC, and WeiboFileShareMapper then runs on the main thread.
         return Observable.just(WeiboObject())
             .observeOn(AppSchedulers.ASYNC)
-            .doOnNext(FileContentFiller(this, model, platformInfo))
+            .doOnNext(FileContentFiller<Any>(this, model, platformInfo))
             .observeOn(AndroidSchedulers.mainThread())
-            .flatMap(WeiboFileShareMapper(this, operator))
+            .flatMap(WeiboFileShareMapper<Any, Any>(this, operator))
     }
 
     /** 在后台线程填充 [WeiboObject]，回主线程后交给微博分享。 */
@@ -137,9 +137,9 @@ interface WeiboShare {
         // and the model.
         return Observable.just(WeiboObject())
             .observeOn(AppSchedulers.ASYNC)
-            .doOnNext(MixedContentFiller(this, platformInfo, model))
+            .doOnNext(MixedContentFiller<Any>(this, platformInfo, model))
             .observeOn(AndroidSchedulers.mainThread())
-            .flatMap(WeiboMixedShareMapper(this, operator))
+            .flatMap(WeiboMixedShareMapper<Any, Any>(this, operator))
     }
 
     /** 构造网页对象。缩略图处理失败时忽略，不影响分享。 */
@@ -223,7 +223,7 @@ interface WeiboShare {
         private fun getAppId(): String {
             // Looked up through ServiceLocator on every call, so the app id always comes from the
             // current share config.
-            return (ServiceLocator.get(152957924) as ForwardService).shareConfig.weiboAppId
+            return (ServiceLocator.get(152957924) as ForwardService).shareConfig.weiboAppKey
         }
 
         @JvmStatic

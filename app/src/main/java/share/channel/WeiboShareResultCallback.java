@@ -46,7 +46,7 @@ public final class WeiboShareResultCallback implements ActivityResultListener {
             return;
         }
         // Code 0 emits the model without completing the stream.
-        this.$emitter.onNext(this.this$0.model);
+        this.$emitter.onNext(this.this$0.getModel());
     }
 
     public WeiboShareResultCallback(WeiboShareEmitter weiboShareEmitter, ObservableEmitter observableEmitter) {

@@ -56,7 +56,7 @@ public final class WeiboShareOption implements ShareConfig2 {
 
     @Override
     public boolean isEnabled() {
-        return ShareConfig2.ShareConfigKt.isEnabled(this);
+        return ShareConfig2.DefaultImpls.isEnabled(this);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class WeiboShareOption implements ShareConfig2 {
     @Override
     @NotNull
     public String getTitle() {
-        return ShareConfig2.ShareConfigKt.getTitle(this);
+        return ShareConfig2.DefaultImpls.getTitle(this);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class WeiboShareOption implements ShareConfig2 {
     @Override
     @NotNull
     public String getText() {
-        return ShareConfig2.ShareConfigKt.getText(this);
+        return ShareConfig2.DefaultImpls.getText(this);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class WeiboShareOption implements ShareConfig2 {
 
     @Override
     public boolean isPrivate() {
-        return ShareConfig2.ShareConfigKt.isPrivate(this);
+        return ShareConfig2.DefaultImpls.isPrivate(this);
     }
 
     @Override
