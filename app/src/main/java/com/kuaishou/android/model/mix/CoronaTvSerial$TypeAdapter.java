@@ -1,0 +1,41 @@
+/*
+ * Stag's Gson type adapter for CoronaTvSerial (a TV serial): reads and writes the fields that the model holds, under
+ * their own names, through Gson's field adapter of the model; unknown keys are skipped.
+ */
+package com.kuaishou.android.model.mix;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public final class CoronaTvSerial$TypeAdapter extends TypeAdapter<CoronaTvSerial> {
+    public static final TypeToken<CoronaTvSerial> typeToken = TypeToken.get(CoronaTvSerial.class);
+    public final Gson gson;
+    private TypeAdapter<CoronaTvSerial> fieldsAdapter;
+
+    public CoronaTvSerial$TypeAdapter(Gson gson) {
+        this.gson = gson;
+    }
+
+    private TypeAdapter<CoronaTvSerial> fields() {
+        // A Gson of its own, so that a factory that hands out this adapter is not asked again.
+        if (fieldsAdapter == null) {
+            fieldsAdapter = new Gson().getAdapter(typeToken);
+        }
+        return fieldsAdapter;
+    }
+
+    @Override
+    public void write(JsonWriter writer, CoronaTvSerial value) throws IOException {
+        fields().write(writer, value);
+    }
+
+    @Override
+    public CoronaTvSerial read(JsonReader reader) throws IOException {
+        return fields().read(reader);
+    }
+}
