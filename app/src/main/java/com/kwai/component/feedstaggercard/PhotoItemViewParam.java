@@ -6,7 +6,7 @@ import app.resource.drawable.DrawableIds;
 import app.resource.drawable.ResDimen;
 import app.feed.like.FeedItemDefaults;
 import app.env.AppContext;
-import lib.image.display.style.CoverRoundingParam;
+import com.facebook.drawee.generic.RoundingParams;
 
 @Keep
 public class PhotoItemViewParam {
@@ -20,7 +20,7 @@ public class PhotoItemViewParam {
   public final int mFeedMode;
   public final int mPage;
   public int mLikeIconNormalResId;
-  public CoverRoundingParam mCoverRoundingParam;
+  public RoundingParams mCoverRoundingParam;
   public int mEmptyTextDrawablePaddingRight;
   public final boolean mSupportLiveMateLiveHorizontalCoverSizeABTest;
   public final boolean mEnablePhotoRate;
@@ -115,7 +115,7 @@ public class PhotoItemViewParam {
     public boolean enableCoverPrefetch;
     public boolean enablePlayCoverGif;
     public int likeIconNormalResId = DrawableIds.feed_homepage_like_regular;
-    public CoverRoundingParam coverRoundingParam = FeedItemDefaults.zeroProgress();
+    public RoundingParams coverRoundingParam = FeedItemDefaults.zeroProgress();
     public int emptyTextDrawablePaddingRight =
         AppContext.getContext().getResources().getDimensionPixelSize(ResDimen.label_drawable_padding);
     public boolean supportLiveMateHorizontalCoverSizeABTest;
@@ -242,7 +242,7 @@ public class PhotoItemViewParam {
       return builder.enablePlayCoverGif;
     }
 
-    public static CoverRoundingParam getCoverRoundingParam(Builder builder) {
+    public static RoundingParams getCoverRoundingParam(Builder builder) {
       return builder.coverRoundingParam;
     }
 
