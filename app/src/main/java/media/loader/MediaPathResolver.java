@@ -1,6 +1,7 @@
 /*
  * Turns a file path, such as a photo just taken, into the album's media item: the media store's
- * entry for it when the store has one, else a photo item made from the file itself.
+ * entry for it when the store has one, else a photo item made from the file itself; and the file
+ * in the app's cache where a video's frame of a given size is kept.
  */
 package media.loader;
 
@@ -8,6 +9,7 @@ import com.velbeno.gifshow.models.QMedia;
 
 import java.io.File;
 
+import album.config.context.AppContextProvider;
 import app.album.loader.MediaRepository;
 
 public final class MediaPathResolver {
@@ -20,5 +22,12 @@ public final class MediaPathResolver {
             return media;
         }
         return new QMedia(0, path, 0, new File(path).lastModified(), QMedia.IMAGE);
+    }
+
+    /** The cached frame of the video at that size: named by its path, its last change and the size. */
+    public static File resolveCacheFile(File video, int width, int height) {
+        File dir = new File(AppContextProvider.ContextHolder.getApplication().getCacheDir(), "album_thumb");
+        return new File(dir, Integer.toHexString(video.getAbsolutePath().hashCode()) + "_" + video.lastModified()
+                + "_" + width + "x" + height + ".jpg");
     }
 }

@@ -1,10 +1,13 @@
 /*
- * Stream helpers of the share code.
+ * Stream helpers of the share code, and the text of a file that the app bundles in its assets.
  */
 package app.res.strings11.io;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import app.env.AppContext;
 
 import org.apache.commons.io.IOUtils;
 
@@ -18,5 +21,10 @@ public final class FileUtils3 {
         try (InputStream stream = in) {
             return IOUtils.toByteArray(stream);
         }
+    }
+
+    /** The bundled asset of that name, read as UTF-8 text. */
+    public static String readResourceText(String name) throws IOException {
+        return new String(toByteArray(AppContext.getAppContext().getAssets().open(name)), StandardCharsets.UTF_8);
     }
 }

@@ -16,7 +16,7 @@ import com.kwai.feature.post.api.componet.prettify.beauty.BeautifyConfig;
 import android.text.TextUtils;
 
 import app.res.strings11.CollectionUtils;
-import app.main.common.io.FileUtils3;
+import app.res.strings11.io.FileUtils3;
 import app.res.strings6.PrettifyLogger;
 import app.post.route.ErrorLogger;
 import app.core.post.resource.category.BaseCategory;

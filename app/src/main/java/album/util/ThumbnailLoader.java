@@ -14,7 +14,7 @@ import android.webkit.URLUtil;
 import com.velbeno.gifshow.album.imageloader.CompatImageView;
 
 import album.image.ImageLoaderProvider;
-import album.image.ImageOptions;
+import app.core.post.album.image.ImageOptions;
 import album.image.ScaleType;
 
 import media.loader.MediaPathResolver;
