@@ -21,7 +21,7 @@ import com.velbeno.gifshow.photo.download.api.DownloadApiService;
 import app.main.feature.photo.download.util.DownloadFileUtils;
 import h.Q.n.rx.ResponseUnwrapFunction;
 import app.res.strings11.service.ServiceLocator;
-import app.framework.network.host.HostOptions;
+import base.storage.CacheFiles;
 
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
@@ -48,7 +48,7 @@ public interface PhotoDownloadHelper {
     default File getFeedFile(BaseFeed baseFeed) {
         // The cache key comes from the feed's cover CDN data, with the feed id as the fallback
         // key, and is then mapped to a File.
-        return HostOptions.toFile(CacheKeyHelper.getCacheKeyOrFallback(FeedUtils.getCoverCdn(baseFeed), baseFeed.getId()));
+        return CacheFiles.getFile(CacheKeyHelper.getCacheKeyOrFallback(FeedUtils.getCoverCdn(baseFeed), baseFeed.getId()));
     }
 
     /**
