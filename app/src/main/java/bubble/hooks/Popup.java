@@ -89,6 +89,13 @@ public class Popup {
         return showing;
     }
 
+    /** For a setting that only a view made later can take: refused while the popup shows. */
+    public final void ensureNotShowing() {
+        if (showing) {
+            throw new IllegalStateException("popup is showing");
+        }
+    }
+
     /** The root (mask) view; null until shown. */
     @Nullable
     public View getPopupView() {

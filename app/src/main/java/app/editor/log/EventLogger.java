@@ -223,6 +223,16 @@ public class EventLogger {
     Log.i(TAG, "event " + event);
   }
 
+  /** An event made with LogEventBuilder, on the given page. */
+  public static void log(String actionId, LogPage page, LogEventBuilder.Builder event) {
+    log(event.setLogPage(page));
+  }
+
+  public static void log(String actionId, Object page, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
+    logEvent(actionId, page, type, element, content);
+  }
+
   public static void logEvent(LogEventBuilder.Builder event) {
     log(event);
   }

@@ -18,5 +18,6 @@ public final class ColorIds {
     public static final int camera_shadow_color = R.color.camera_shadow_color;
     public static final int dialog_round_btn_text_color = R.color.dialog_round_btn_text_color;
     public static final int text_white = R.color.text_white;
+    public static final int hot_word_item_colorful_text_color = R.color.hot_word_item_colorful_text_color;
     private ColorIds() {}
 }

@@ -33,6 +33,7 @@ public final class LayoutIds {
     public static final int tips_nomore = R.layout.tips_nomore;
     public static final int zalnedex_console_log_container_layout = R.layout.zalnedex_console_log_container_layout;
     public static final int zalnedex_console_log_page_layout = R.layout.zalnedex_console_log_page_layout;
+    public static final int list_item_hot_word = R.layout.list_item_hot_word;
 
     private LayoutIds() {}
 }

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.kuaishou.krn.model.LaunchModel;
 
+import app.sdk.krn.fragment.BackPressEvent;
+
 import h.u.F.bundle.BundleInfo;
 
 public class KrnContext {
@@ -25,6 +27,9 @@ public class KrnContext {
     public BundleInfo bundleMeta;
     public boolean degraded;
     public boolean dismissed;
+    /** The page that shows this context; null until one is attached. */
+    @Nullable
+    public BackPressEvent backPressEvent;
 
     public KrnContext(LaunchModel launchModel) {
         this.launchModel = launchModel;
@@ -55,6 +60,11 @@ public class KrnContext {
     @Nullable
     public Activity getActivity() {
         return activity;
+    }
+
+    @Nullable
+    public BackPressEvent getBackPressEvent() {
+        return backPressEvent;
     }
 
     public boolean isDegraded() {

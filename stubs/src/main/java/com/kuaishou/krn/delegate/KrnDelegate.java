@@ -1,6 +1,6 @@
 /*
  * Stand-in for the React Native container SDK's page delegate (the React Native host is not
- * rebuilt): it holds the page's root view.
+ * rebuilt): it holds the page's root view and takes the page's exceptions (b).
  */
 package com.kuaishou.krn.delegate;
 
@@ -8,4 +8,6 @@ import com.kuaishou.krn.widget.react.KrnReactRootView;
 
 public interface KrnDelegate {
     KrnReactRootView getReactRootView();
+
+    void b(Exception exception);
 }

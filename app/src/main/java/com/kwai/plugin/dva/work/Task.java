@@ -153,6 +153,7 @@ public final class Task<T> {
     synchronized (lock) {
       setStatus(STATUS.SUCCEED);
       setResult(result);
+      lock.notifyAll();
     }
     dispatch();
     return this;
@@ -164,6 +165,7 @@ public final class Task<T> {
       setStatus(STATUS.FAILED);
       // Result is not cleared, so a failed task may still hold a result set earlier.
       setException(exception);
+      lock.notifyAll();
     }
     dispatch();
     return this;
@@ -188,6 +190,18 @@ public final class Task<T> {
 
   public Task<T> addCallback(TaskListener<T> listener) {
     dispatcher.addListener(new ExecutorListener<>(TaskExecutors.mainThreadExecutor, listener));
+    return this;
+  }
+
+  /**
+   * Blocks the calling thread until the task has succeeded or failed.
+   */
+  public Task<T> await() throws InterruptedException {
+    synchronized (lock) {
+      while (status != STATUS.SUCCEED && status != STATUS.FAILED) {
+        lock.wait();
+      }
+    }
     return this;
   }
 

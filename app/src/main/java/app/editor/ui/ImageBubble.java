@@ -44,9 +44,9 @@ public final class ImageBubble extends BubblePopup implements PopupInterface.Vie
     // Taps do not dismiss the bubble on their own; onClick below does the dismissing instead.
     builder.setDismissOnClick(false);
     builder.setCancelable(false);
-    builder.setKeepShowing(true);
+    builder.setAutoDismiss(false);
     builder.setPosition(Position.TOP);
-    builder.addConfigurator(this);
+    builder.setViewCreator(this);
     builder.setOnBubbleClickListener(this);
   }
 

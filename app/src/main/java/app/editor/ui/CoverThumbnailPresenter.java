@@ -43,7 +43,7 @@ public class CoverThumbnailPresenter extends PresenterBase<String> {
   }
 
   @Override
-  public void bind() {
+  public void onBind() {
     KwaiImageView thumbnailView = (KwaiImageView) getView();
     // A null model makes the File constructor throw.
     File file = new File(getModel());
@@ -54,15 +54,15 @@ public class CoverThumbnailPresenter extends PresenterBase<String> {
       builder.setResizeOptions(new ResizeOptions(thumbWidth, thumbHeight));
     }
     ImageRequest request = builder
-        .a(FilterBitmapProcessor.fromPrettifyInfo(
+        .setPostprocessor(FilterBitmapProcessor.createFromPrettifyInfo(
             rendererProvider.getFilter(), rendererProvider.getRendererManager(),
             null, false))
-        .a();
+        .build();
     // Passing the old controller lets Fresco reuse it when a recycled view is rebound.
     DraweeController controller = Fresco.newDraweeControllerBuilder()
-        .c(ImageRequest.fromUri(UriUtils.fromFile(file)))
+        .setLowResImageRequest(ImageRequest.fromUri(UriUtils.fromFile(file)))
         .setOldController(thumbnailView.getController())
-        .b(request)
+        .setImageRequest(request)
         .build();
     thumbnailView.setController(controller);
     // The lambda reads selectedIndex at click time, so it reports the latest assigned position.

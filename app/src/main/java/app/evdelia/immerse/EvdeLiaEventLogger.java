@@ -11,7 +11,7 @@ import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 
 import app.editor.log.EventLogger;
 import app.editor.log.LogPage;
-import app.editor.log.event.LogEvent;
+import app.editor.log.event.LogEventBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,6 +43,6 @@ public final class EvdeLiaEventLogger {
         elementPackage.params = jsonObject.toString();
         // Unlike logCloseImmerse, this goes through a LogEvent builder created with type 1 and the
         // action name, with the element package attached.
-        EventLogger.log("", logPage, LogEvent.Builder.create(1, START_CAPTURE_ACTION).setElementPackage(elementPackage));
+        EventLogger.log("", logPage, LogEventBuilder.Builder.create(1, START_CAPTURE_ACTION).setElementPackage(elementPackage));
     }
 }

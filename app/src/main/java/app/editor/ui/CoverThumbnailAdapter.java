@@ -41,7 +41,7 @@ public class CoverThumbnailAdapter extends BaseAdapter2<String> {
   }
 
   @Override
-  public CommentViewHolder createPresenterHolder(ViewGroup parent, int viewType) {
+  public CommentViewHolder onCreatePresenterViewHolder(ViewGroup parent, int viewType) {
     View rootViewContainer = ViewInflater.inflate(parent, LayoutRes2.photo_cover_editor_thumbnail_v3);
     return new CommentViewHolder(rootViewContainer,
         new CoverThumbnailPresenter(thumbWidth, thumbHeight, rendererProvider, clickListener));

@@ -63,7 +63,7 @@ public class HotWordAdapter extends BaseAdapter2<String> {
     }
 
     @Override
-    public CommentViewHolder createItemHolder(ViewGroup parent, int viewType) {
+    public CommentViewHolder onCreatePresenterViewHolder(ViewGroup parent, int viewType) {
         return new CommentViewHolder(ViewInflater.inflate(parent, LayoutIds.list_item_hot_word), new HotWordViewHolder());
     }
 
@@ -77,7 +77,7 @@ public class HotWordAdapter extends BaseAdapter2<String> {
             // Position and word come from injection, by the key "ADAPTER_POSITION" and by type
             // String; onBind relies on both being set first.
             position = (Integer) injectByName("ADAPTER_POSITION");
-            word = (String) injectByType(String.class);
+            word = (String) inject(String.class);
         }
 
         @Override

@@ -6,7 +6,7 @@ package app.encode.vision;
 
 import com.kwai.kve.VisionEngine;
 
-import app.res.strings11.LibraryLoader;
+import app.camera3.SoLoader;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -16,6 +16,6 @@ implements VisionEngine.Handler {
 
     @Override
     public final void loadLibrary(@Nullable String libraryName) {
-        LibraryLoader.load(libraryName);
+        SoLoader.loadLibrary(libraryName);
     }
 }

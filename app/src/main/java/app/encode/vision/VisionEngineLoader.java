@@ -33,10 +33,10 @@ implements Function<String, Boolean> {
         // FINISH.
         if (!Dva.instance().isLoaded("visionengine")) {
             statEventBuilder.setStatus(StatEventBuilder.Status.PROCESSING).report();
-            PostStuckDetector.getInstance().recordStage(PostStuckDetector.getTaskKey(this.encodeInfo), "start_load_vision_engine");
+            PostStuckDetector.getInstance().logEvent(PostStuckDetector.getEncodeSessionId(this.encodeInfo), "start_load_vision_engine");
             Dva dva = Dva.instance();
-            dva.getPluginInstallManager().install("visionengine").await();
-            PostStuckDetector.getInstance().recordStage(PostStuckDetector.getTaskKey(this.encodeInfo), "end_load_vision_engine");
+            dva.getPluginInstallManager().installPlugin("visionengine").await();
+            PostStuckDetector.getInstance().logEvent(PostStuckDetector.getEncodeSessionId(this.encodeInfo), "end_load_vision_engine");
         }
         boolean bl = false;
         // Re-checked after the install attempt. If the plugin is still not loaded, the result is
@@ -48,7 +48,7 @@ implements Function<String, Boolean> {
             // The handler is registered and the enhance builder created only on the success path.
             VisionEngine.setHandler(VisionEngineHandler.INSTANCE);
             VisionEngine.createEnhanceBuilder();
-            PostStuckDetector.getInstance().recordStage(PostStuckDetector.getTaskKey(this.encodeInfo), "load_vision_engine_success");
+            PostStuckDetector.getInstance().logEvent(PostStuckDetector.getEncodeSessionId(this.encodeInfo), "load_vision_engine_success");
         } else {
             statEventBuilder.setStatus(StatEventBuilder.Status.ERROR).setError("visionEngineSo is not load").report();
         }
