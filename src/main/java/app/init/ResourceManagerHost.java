@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.google.gson.Gson;
 import com.kuaishou.ksposter.init.module.ResourceManagerInitModule;
 
-import app.framework.dns.DnsResolver;
+import app.dns.DnsResolver;
 
 import download.config.DownloadConfig2;
 

@@ -7,7 +7,7 @@ package app.material.biz;
 import android.content.Context;
 
 import download.hodor.DownloadManager2;
-import app.res.net.DnsResolver;
+import app.dns.DnsResolver;
 
 import kotlin.jvm.JvmOverloads;
 import kotlin.jvm.internal.Intrinsics;

@@ -27,7 +27,7 @@ import app.player.PlayersComponent;
 import player.kp.p2sp.P2spUtils;
 import player.network.NoNetPlaySourceChecker;
 import player.network.PlayerNetworkUtils;
-import publish.proxy.dns.DnsResolver;
+import app.dns.DnsResolver;
 import app.dns.ResolvedIp;
 
 import io.reactivex.Single;

@@ -16,7 +16,7 @@ import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
 import app.env.AppContext;
 import app.player.PlayersComponent;
-import app.shell.dns.DnsResolver;
+import app.dns.DnsResolver;
 import app.dns.ResolvedIp;
 import app.analytics.pagesession.CdnUrlCandidate;
 import app.post.route.PlayCounter;

@@ -67,6 +67,12 @@ public class MaterialDetailInfo {
         extObject = null;
     }
 
+    /** Sets the extension's class and reads the extension into it. */
+    public void parseExt(Class<?> extClass) {
+        setExtClass(extClass);
+        getExtObject();
+    }
+
     /**
      * The extension read into the class set by setExtClass; null without a class or an extension.
      */

@@ -4,13 +4,20 @@
  */
 package com.kwai.middleware.resourcemanager.material.cache.model;
 
+import com.kwai.middleware.resourcemanager.cache.adt.DetailResponse;
+
 import java.util.List;
 
-public class MaterialDetailResponse {
+public class MaterialDetailResponse implements DetailResponse<MaterialDetailInfo> {
 
     public List<MaterialDetailInfo> materialDetailInfoList;
 
     public List<MaterialDetailInfo> getMaterialDetailInfoList() {
+        return materialDetailInfoList;
+    }
+
+    @Override
+    public List<MaterialDetailInfo> getDetails() {
         return materialDetailInfoList;
     }
 }

@@ -4,9 +4,11 @@
  */
 package com.kwai.middleware.resourcemanager.material.cache.model;
 
+import com.kwai.middleware.resourcemanager.cache.adt.UnionResponse;
+
 import java.util.List;
 
-public class MaterialUnionResponse {
+public class MaterialUnionResponse implements UnionResponse<MaterialGroupInfo> {
 
     public List<MaterialGroupInfo> materialGroupInfoList;
 }

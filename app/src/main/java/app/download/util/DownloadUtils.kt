@@ -38,7 +38,7 @@ object DownloadUtils {
      * 返回 url source 下载时需要携带的 header，没有解析到的 ip 时返回 null
      */
     fun getHeaders(urlSource: CdnSourceGroup.CdnSource): Map<String, String>? {
-        val resolvedIp = urlSource.resolvedIp
+        val resolvedIp = urlSource.address
         return if (resolvedIp != null) {
             mapOf(
                 "HOST" to resolvedIp.host

@@ -18,14 +18,15 @@ import com.kwai.middleware.resourcemanager.material.cache.model.MaterialGroupInf
 import com.kwai.middleware.resourcemanager.material.cache.model.MaterialUnionResponse
 import io.reactivex.Observable
 
-class MaterialGroupLoader(private val bizConfig: BizConfig) :
+class MaterialGroupLoader(val bizConfig: BizConfig) :
     ResourceLoader<MaterialGroupInfo, MaterialDetailInfo> {
 
     override fun loadBriefs(): Observable<UnionResponse<MaterialGroupInfo>> {
-        return MaterialApiManager.request(
+        return MaterialApiManager.INSTANCE.request(
             MaterialUnionResponse::class.java,
             bizConfig.subBiz,
-            "briefs"
+            "briefs",
+            null
         ) as Observable<UnionResponse<MaterialGroupInfo>>
     }
 
@@ -34,9 +35,9 @@ class MaterialGroupLoader(private val bizConfig: BizConfig) :
         // An empty id collection yields null params, so no params map is passed to the request
         // rather than one holding an empty id list.
         val params = joinIds(ids)?.let { idsStr ->
-            mapOf<String, Any>("ids" to idsStr)
+            mapOf("ids" to idsStr)
         }
-        val observable = MaterialApiManager.request(
+        val observable = MaterialApiManager.INSTANCE.request(
             MaterialDetailResponse::class.java, bizConfig.subBiz, "multi", params
         ) as Observable<DetailResponse<MaterialDetailInfo>>
         // resolve the ext data of each detail with the biz config's ext class

@@ -7,7 +7,7 @@
 package download.cdn
 
 import android.text.TextUtils
-import app.res.dns.DnsResolver
+import app.dns.DnsResolver
 import app.dns.ResolvedIp
 import app.res.strings11.Logger2
 import app.res.strings11.UriUtils
@@ -56,8 +56,8 @@ class CdnSourceGroup(
                         if (!host.isNullOrEmpty()) {
                             val resolvedIps = resolveHost(host.lowercase(Locale.US))
                             for (resolvedIp in resolvedIps) {
-                                if (!TextUtils.isEmpty(resolvedIp.ip)) {
-                                    val sourceUrl = uri.buildUpon().authority(resolvedIp.ip).build()
+                                if (!TextUtils.isEmpty(resolvedIp.mIP)) {
+                                    val sourceUrl = uri.buildUpon().authority(resolvedIp.mIP).build()
                                             .toString()
                                     sources.add(CdnSource(cdnUrl, resolvedIp, sourceUrl))
                                 }

@@ -33,7 +33,7 @@ public final class ExtClassSetter<T> implements Consumer<DetailListResponse<Mate
                 Object element = iterator.next();
                 MaterialDetailInfo detailInfo = (MaterialDetailInfo)element;
                 if (detailInfo != null) {
-                    detailInfo.setExtClass(MaterialGroupLoader.getConfig(this.loader).getExtClass());
+                    detailInfo.setExtClass(this.loader.getBizConfig().getExtClass());
                 }
             }
         }

@@ -96,7 +96,7 @@ public final class CacheUtils {
         // The file name comes from the resource URLs through the download utility, called with its
         // flag set to false, and the file sits inside the group directory.
         return new File(getGroupDir(subBiz, info),
-                DownloadUtils.instance.getFileNameFromUrls(info.getResourceUrls(),false));
+                DownloadUtils.INSTANCE.getFileNameFromUrls(info.getResourceUrls(),false));
     }
 
 }

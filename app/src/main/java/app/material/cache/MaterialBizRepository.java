@@ -10,7 +10,7 @@ import com.kwai.middleware.resourcemanager.material.cache.model.MaterialDetailIn
 import com.kwai.middleware.resourcemanager.material.cache.model.MaterialGroupInfo;
 import com.kwai.middleware.resourcemanager.material.cache.model.MaterialSimpleInfo;
 
-import app.base.AlbumCrashHandler;
+import app.material.repository.MaterialRepository;
 import app.material.cache.adapter.MaterialCacheAdapter;
 import app.material.cache.group.MaterialGroupLoader;
 import app.material.cache.group.LocalDataLoader;
@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 
 /** 素材缓存库，用于提供接口相应业务细分优化
 */
-public class MaterialBizRepository extends AlbumCrashHandler<MaterialGroupInfo, MaterialDetailInfo,MaterialSimpleInfo> {
+public class MaterialBizRepository extends MaterialRepository<MaterialGroupInfo, MaterialDetailInfo,MaterialSimpleInfo> {
 
     public final BizConfig bizConfig;
     public final MaterialCacheAdapter adapter;
