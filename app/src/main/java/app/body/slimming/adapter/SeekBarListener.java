@@ -12,7 +12,7 @@ import app.body.slimming.panel.PanelCallback;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class SeekBarListener implements PrettifyDoubleSeekBar.OnSeekListener {
+public final class SeekBarListener implements PrettifyDoubleSeekBar.OnSeekBarChangeListener {
    
    public int progress;
    public final SlimmingPanel panel;
