@@ -8,6 +8,7 @@ package com.velbeno.gifshow.entity;
 
 import com.kuaishou.android.model.feed.VideoFeed;
 import com.kuaishou.android.model.mix.DalteNia;
+import com.kuaishou.android.model.mix.QComment;
 import com.kuaishou.android.model.mix.PlcEntryStyleInfo;
 import com.kwai.framework.model.user.User;
 import com.kwai.framework.model.feed.BaseFeed;
@@ -55,6 +56,20 @@ public class QPhoto implements TaggedObjects {
 
     public String getPhotoId() {
         return mEntity.getId();
+    }
+
+    /**
+     * A comment that the given user writes on this photo, made now and not yet sent: its text, the
+     * user it answers and the comment it replies to.
+     */
+    public QComment newComment(String text, String replyToUserId, String replyToCommentId, User user) {
+        QComment comment = new QComment();
+        comment.mComment = text;
+        comment.mReplyToUserId = replyToUserId;
+        comment.mReplyToCommentId = replyToCommentId;
+        comment.mUser = user;
+        comment.mCreated = System.currentTimeMillis();
+        return comment;
     }
 
     public BaseFeed getEntity() {

@@ -3,6 +3,7 @@
  */
 package com.kuaishou.android.model.mix;
 
+import com.kwai.emotionsdk.bean.EmotionInfo;
 import com.kwai.framework.model.user.User;
 
 import java.io.Serializable;
@@ -10,6 +11,14 @@ import java.io.Serializable;
 public class QComment implements Serializable {
     public String mId;
     public User mUser;
+    public String mComment;
+    public long mCreated;
+    public String mReplyToUserId;
+    public String mReplyToCommentId;
+    public QComment mReplyComment;
+    public EmotionInfo mEmotionInfo;
+    public boolean mIsQuickComment;
+    public boolean mIsKeepEditorState;
 
     public String getId() {
         return mId;

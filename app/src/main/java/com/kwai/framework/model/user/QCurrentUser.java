@@ -1,13 +1,16 @@
 /*
  * The user who is logged in, as the SDK parts see it: one instance for the process. Login state
- * and token are the ones the app stored when the user logged in; the service tokens and the token
- * salt are kept on the instance.
+ * and token are the ones the app stored when the user logged in; the service tokens, the token
+ * salt, the user's own settings and profile fields are kept on the instance.
  */
 package com.kwai.framework.model.user;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.velbeno.gifshow.model.CDNUrl;
+
+import app.core.common.data.account.UserConfig;
 import app.env.AppContext;
 
 public class QCurrentUser extends User {
@@ -16,6 +19,7 @@ public class QCurrentUser extends User {
     public String mH5ServiceToken = "";
     public String mApiServiceToken = "";
     public String mTokenClientSalt = "";
+    public UserConfig mUserConfig = new UserConfig();
 
     public static QCurrentUser me() {
         return ME;
@@ -43,5 +47,57 @@ public class QCurrentUser extends User {
 
     public String getTokenClientSalt() {
         return mTokenClientSalt;
+    }
+
+    public UserConfig getUserConfig() {
+        return mUserConfig;
+    }
+
+    public String getText() {
+        return mText;
+    }
+
+    public String getAge() {
+        return mAge;
+    }
+
+    public String getKwaiId() {
+        return mKwaiId;
+    }
+
+    public CDNUrl[] getPendants() {
+        return mPendants;
+    }
+
+    public int getPendantType() {
+        return mPendantType;
+    }
+
+    public String getBackgroundUrl() {
+        return mBackgroundUrl;
+    }
+
+    public CDNUrl[] getBackgroundUrls() {
+        return mBackgroundUrls;
+    }
+
+    public int getUserType() {
+        return mProfilePageInfo.mUserType;
+    }
+
+    public boolean isAllowSave() {
+        return !mDownloadDeny;
+    }
+
+    public boolean isAllowComment() {
+        return !mCommentDeny;
+    }
+
+    public boolean isAllowMissU() {
+        return !mMissUDeny;
+    }
+
+    public boolean isAllowMsg() {
+        return !mMessageDeny;
     }
 }

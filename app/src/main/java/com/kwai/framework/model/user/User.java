@@ -24,6 +24,28 @@ public class User implements Serializable {
   public boolean mPrivate;
   public FollowStatus mFollowStatus = FollowStatus.UNFOLLOW;
   public boolean mFollowRequesting;
+  public String mText;
+  public String mAge;
+  public String mKwaiId;
+  public int mPlatform;
+  public CDNUrl[] mPendants;
+  public int mPendantType;
+  public String mBackgroundUrl;
+  public CDNUrl[] mBackgroundUrls;
+  public ProfilePageInfo mProfilePageInfo = new ProfilePageInfo();
+  public UserVerifiedDetail mVerifiedDetail;
+  public String mOpenFriendName;
+  public boolean mVisitorBeFollowed;
+  public boolean mAccountCanceled;
+  public boolean mBanned;
+  public boolean mBlacked;
+  public boolean mVerified;
+  public boolean mDownloadDeny;
+  public boolean mCommentDeny;
+  public boolean mMissUDeny;
+  public boolean mMessageDeny;
+  public boolean mUserMessageDeny;
+  public int mOwnerCount;
 
   public User() {
   }
