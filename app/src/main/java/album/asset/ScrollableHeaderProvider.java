@@ -12,7 +12,7 @@ public final class ScrollableHeaderProvider implements ScrollableLayout.Scrollab
    @Override
    @Nullable
    public View getScrollableView() {
-      return AlbumPager.access$getScrollableView(this.owner);
+      return this.owner.getScrollableView();
    }
 
    public ScrollableHeaderProvider(AlbumPager owner) {

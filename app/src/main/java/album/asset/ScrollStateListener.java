@@ -24,7 +24,7 @@ public final class ScrollStateListener extends RecyclerView.OnScrollListener {
       super.onScrolled(recyclerView, dx, dy);
       // The owner is updated on each scroll delta with the state last seen, which may be the idle
       // state from before this scroll began.
-      AlbumPager.access$updateScrollState(this.owner, this.scrollState);
+      this.owner.updateScrollState(this.scrollState);
    }
 
    public ScrollStateListener(AlbumPager owner) {

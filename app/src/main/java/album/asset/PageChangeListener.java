@@ -18,15 +18,15 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
    @Override
    public void onPageScrollStateChanged(int state) {
       // Dragging (1) and settling (2) both count as the pager moving.
-      AlbumPager.access$getScrollableLayout$p(this.owner).setViewPagerDragging(state == 1 || state == 2);
+      this.owner.scrollableLayout.setViewPagerDragging(state == 1 || state == 2);
    }
 
    @Override
    public void onPageSelected(int position) {
       // The background is cleared before the page is selected, so selectPage runs with no
       // background set.
-      AlbumPager.access$getScrollableLayout$p(this.owner).setBackground(null);
-      AlbumPager.access$selectPage(this.owner, this.smoothScroll, position);
+      this.owner.scrollableLayout.setBackground(null);
+      this.owner.selectPage(this.smoothScroll, position);
    }
 
    public PageChangeListener(AlbumPager owner, boolean smoothScroll) {

@@ -13,7 +13,7 @@ public final class DeferredPageSelect implements Runnable {
       AlbumPager pager = this.owner;
       // getCurrentItem is read when the runnable runs, not when it is created, so it uses the page
       // shown at that moment.
-      AlbumPager.access$selectPage(pager, this.smoothScroll, AlbumPager.access$getViewPager$p(pager).getCurrentItem());
+      pager.selectPage(this.smoothScroll, pager.viewPager.getCurrentItem());
    }
 
    public DeferredPageSelect(AlbumPager owner, boolean smoothScroll) {

@@ -28,7 +28,7 @@ public final class ScrollDirectionListener extends RecyclerView.OnScrollListener
       super.onScrollStateChanged(recyclerView, newState);
       // 0 is RecyclerView's idle state, and canScrollVertically(-1) being false means the list is
       // already at its top.
-      if (newState == 0 && !recyclerView.canScrollVertically(-1) && AlbumPager.access$getScrollableLayout$p(this.owner).isCollapsed() && this.isScrollTooSmall()) {
+      if (newState == 0 && !recyclerView.canScrollVertically(-1) && this.owner.scrollableLayout.isCollapsed() && this.isScrollTooSmall()) {
          PlaybackControl control = this.owner.getPlaybackControl();
          if (control != null) {
             control.setMuted(true);
@@ -46,7 +46,7 @@ public final class ScrollDirectionListener extends RecyclerView.OnScrollListener
       this.dyHistory[1] = this.dyHistory[0];
       this.dyHistory[0] = dy;
       Logger.debug("albumAni", "onScrolled dy0:" + this.dyHistory[0] + ",dy1" + this.dyHistory[1]);
-      AlbumPager.access$updateScrollState(this.owner, this.scrollState);
+      this.owner.updateScrollState(this.scrollState);
    }
 
    // True when either of the last two scroll deltas is below the threshold.
