@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import emotion.provider.EmotionPackageHolder;
 import h.F.a.a.adapter.data.DataSource;
-import app.framework.recycler.kit.adapter.factory.ViewHolderFactory;
+import app.common.ui.recycler.adapter.holder.ViewHolderFactory;
 import h.F.a.a.adapter.provider.ItemModel;
 import h.F.a.a.adapter.presenter.PresenterAdapter;
 

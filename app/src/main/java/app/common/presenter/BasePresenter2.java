@@ -131,6 +131,10 @@ public class BasePresenter2 {
     public void doBindView(View rootView) {
     }
 
+    public View getRootView() {
+        return rootView;
+    }
+
     public void onCreate() {
     }
 

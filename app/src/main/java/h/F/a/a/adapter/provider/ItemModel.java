@@ -6,7 +6,7 @@ package h.F.a.a.adapter.provider;
 
 import com.smile.gifshow.annotation.provider.annotation.Provider;
 
-import app.common.inject.binding.api.TaggedObjectProvider;
+import app.inject.field.TaggedObjectProvider;
 
 import com.google.common.base.Objects;
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import com.kwai.framework.activitycontext.ActivityContext;
 
-import app.library.ui.mvp.recycler.holder.ViewHolderFactory;
+import app.common.ui.recycler.adapter.holder.ViewHolderFactory;
 import app.emotion.sdk.EmotionLayoutRes;
 import app.emotion.sdk.associate.presenter.AssociateItemPresenter;
 import app.emotion.sdk.associate.holder.AssociateViewHolder;

@@ -8,16 +8,16 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.common.ui.recycler.presenter.BasePresenter;
+import app.common.presenter.BasePresenter2;
 import h.F.a.a.adapter.provider.ItemModel;
 import app.common.ui.recycler.adapter.holder.BaseViewHolder;
 
 public class PresenterViewHolder extends BaseViewHolder {
 
     @NonNull
-    public final BasePresenter presenter;
+    public final BasePresenter2 presenter;
 
-    public PresenterViewHolder(View itemView, @NonNull BasePresenter presenter) {
+    public PresenterViewHolder(View itemView, @NonNull BasePresenter2 presenter) {
         super(itemView);
         this.presenter = presenter;
         // Runs once per holder, so the presenter is set up before the first bind.

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import com.kwai.emotionsdk.bean.EmotionInfo;
 
 import h.F.a.a.adapter.data.DataSource;
-import app.library.ui.mvp.recycler.holder.ViewHolderFactory;
+import app.common.ui.recycler.adapter.holder.ViewHolderFactory;
 import h.F.a.a.adapter.presenter.PresenterAdapter;
 import h.F.a.a.adapter.provider.ItemModel;
 import app.emotion.sdk.associate.holder.AssociateViewHolder;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.ui.recycler.presenter.BasePresenter;
+import app.common.presenter.BasePresenter2;
 import h.F.a.a.adapter.DataAdapter;
 import h.F.a.a.adapter.data.DataSource;
 import h.F.a.a.adapter.provider.ItemModel;
@@ -24,7 +24,7 @@ public class PresenterAdapter<VH extends PresenterViewHolder> extends DataAdapte
 	 * A LinkedHashSet destroys presenters in creation order and ignores a presenter that is added
 	 * twice.
 	 */
-	public final Set<BasePresenter> presenters = new LinkedHashSet<>();
+	public final Set<BasePresenter2> presenters = new LinkedHashSet<>();
 
 	public PresenterAdapter(@NonNull DataSource<ItemModel> dataSource, @NonNull ViewHolderFactory<VH> holderFactory) {
 		super(dataSource, holderFactory);
@@ -33,7 +33,7 @@ public class PresenterAdapter<VH extends PresenterViewHolder> extends DataAdapte
 	@Override
 	public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
 		super.onDetachedFromRecyclerView(recyclerView);
-		for (BasePresenter presenter : presenters) {
+		for (BasePresenter2 presenter : presenters) {
 			presenter.destroy();
 		}
 		// Clearing after destroy drops the references, so a later reattach starts empty and tracks

@@ -27,7 +27,7 @@ public class DataAdapter<VH extends BaseViewHolder> extends RecyclerView.Adapter
 
 	@Override
 	public VH onCreateViewHolder(ViewGroup parent, int viewType) {
-		return holderFactory.create(parent, viewType);
+		return holderFactory.createViewHolder(parent, viewType);
 	}
 
 	@Override

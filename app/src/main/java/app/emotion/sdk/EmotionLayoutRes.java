@@ -1,0 +1,14 @@
+/*
+ * The emotion SDK's layout resource ids by resource name: each field is R.layout.NAME.
+ */
+package app.emotion.sdk;
+
+import com.kwai.video.nortevia.R;
+
+public final class EmotionLayoutRes {
+    public static final int emotionsdk_third_emotion_associate_item = R.layout.emotionsdk_third_emotion_associate_item;
+    public static final int emotionsdk_associate_view_layout = R.layout.emotionsdk_associate_view_layout;
+
+    private EmotionLayoutRes() {
+    }
+}
