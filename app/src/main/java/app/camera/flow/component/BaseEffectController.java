@@ -38,6 +38,8 @@ import io.reactivex.disposables.Disposable;
 public abstract class BaseEffectController {
     public final CameraShootType shootType;
     public final CallerContext callerContext;
+    /** The shared record context: the caller context. */
+    public final CallerContext recordContext;
     /** The page fragment, set by onCreate; fragment is the same page. */
     public app.page.dialog.CameraComponent component;
     public app.page.dialog.CameraComponent fragment;
@@ -66,6 +68,7 @@ public abstract class BaseEffectController {
                                 @NonNull CallerContext callerContext) {
         this.shootType = shootType;
         this.callerContext = callerContext;
+        this.recordContext = callerContext;
     }
 
     public void onCreate() {

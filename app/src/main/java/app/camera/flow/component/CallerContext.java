@@ -191,6 +191,16 @@ public class CallerContext {
         return events.ofType(type).subscribe(onEvent);
     }
 
+    public <T> Disposable observeEvent(Class<T> type, Consumer<? super T> onEvent) {
+        return subscribe(type, onEvent);
+    }
+
+    /** The page's record state: its recorder. */
+    @Nullable
+    public RecordCallbacks getRecordState() {
+        return getRecorder();
+    }
+
     public <T> Disposable listenEvent(Class<T> type, Consumer<? super T> onEvent) {
         return subscribe(type, onEvent);
     }

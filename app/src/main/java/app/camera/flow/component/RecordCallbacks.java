@@ -27,6 +27,10 @@ public interface RecordCallbacks {
         return 0;
     }
 
+    /** The record duration is read again; changed says whether it differs from the last read. */
+    default void refreshRecordDuration(boolean changed) {
+    }
+
     /** The page records in that record mode (a duration) from now on. */
     default void setRecordMode(int mode) {
     }

@@ -79,6 +79,17 @@ public class VideoSDKPlayerView extends FrameLayout {
         seekTo(0);
     }
 
+    public void seekToPlaybackStart() {
+        seekToStart();
+    }
+
+    /**
+     * The SDK's native preview player, which the stand-in lacks (it renders nothing): null.
+     */
+    public PreviewPlayer getPlayer() {
+        return null;
+    }
+
     public double getCurrentTime() {
         return currentTime;
     }
