@@ -91,7 +91,7 @@ public class FaceDetectWrapper {
     this.context = context.getApplicationContext();
   }
 
-  public void setModelMissingListener(FaceDetectorContext.a_2 modelMissingListener) {
+  public void setModelMissingListener(FaceDetectorContext.ModelMissingListener modelMissingListener) {
     if(released || disposed) {
       return;
     }
@@ -134,7 +134,7 @@ public class FaceDetectWrapper {
       detectorContext.setActivityRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
-    detectorContext.setUploadStatsListener(info -> EventLogger.logEvent("YTECH_STAT_INFO", info, 26));
+    detectorContext.setUploadStatsListener(info -> EventLogger.log("YTECH_STAT_INFO", info, 26));
   }
 
 }

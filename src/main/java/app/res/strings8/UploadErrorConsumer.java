@@ -11,7 +11,7 @@ import app.popup.control.ToastUtils;
 
 import io.reactivex.functions.Consumer;
 
-import lib.text.StringsKt2;
+import kotlin.text.StringsKt;
 
 public final class UploadErrorConsumer<T> implements Consumer<Throwable> {
     public final UploadFragment fragment;
@@ -32,7 +32,7 @@ public final class UploadErrorConsumer<T> implements Consumer<Throwable> {
         String message = th.getMessage();
         // Only a message containing the phrase compress draft failed selects the compress-failure
         // toast; a null message or any other text falls back to resource_load_fail.
-        if (message == null || !StringsKt2.contains((CharSequence) message, (CharSequence) "compress draft failed", false, 2, (Object) null)) {
+        if (message == null || !StringsKt.contains((CharSequence) message, (CharSequence) "compress draft failed", false)) {
             ToastUtils.show(StringIds.resource_load_fail);
         } else {
             ToastUtils.show(StringIds.draft_upload_compress_failed);
