@@ -117,4 +117,18 @@ public class AppEnvironment {
     public boolean isRestricted() {
         return ChildLockHelper.isChildLockEnabled();
     }
+
+    /**
+     * Whether this is an in-house build, as a debuggable one is.
+     */
+    public boolean isInhouse() {
+        return isDebugMode();
+    }
+
+    /**
+     * Whether no screen of the app shows.
+     */
+    public boolean isBackground() {
+        return !AppContext.isAppForeground();
+    }
 }

@@ -9,9 +9,11 @@ import android.util.Log;
 
 import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
+import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 
 import app.editor.log.event.LogEventBuilder;
 import app.kit.base.log.event.HostOptions;
+import app.log.config.CommonParams;
 
 import java.util.ArrayDeque;
 import java.util.UUID;
@@ -84,6 +86,26 @@ public class EventLogger {
   public static void logUrlEvent(ClientEvent.UrlPackage urlPackage, int type,
       ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
     Log.i(TAG, "event " + urlPackage.page + " " + type + " " + element.action2);
+  }
+
+  /** A stat package under its name: the image display or CDN load report it carries. */
+  public static void logStatPackage(String name, Object extra, ClientStat.StatPackage statPackage) {
+    logStatEvent(name, extra, statPackage, false, null);
+  }
+
+  /** A stat package under its name, marked realtime or not, sent with its sender's common params. */
+  public static void logStatEvent(String name, Object extra, ClientStat.StatPackage statPackage,
+      boolean realtime, CommonParams commonParams) {
+    ClientStat.ImageDisplayStatEvent display = statPackage.imageDisplayStatEvent;
+    if (display != null) {
+      Log.i(TAG, "stat " + name + " image display " + display.displayResult + " " + display.url
+          + " " + display.totalCost + "ms " + display.error + " " + display.extraMessage);
+    }
+    ClientStat.CdnResourceLoadStatEvent cdn = statPackage.cdnResourceLoadStatEvent;
+    if (cdn != null) {
+      Log.i(TAG, "stat " + name + " cdn load " + cdn.loadStatus + " " + cdn.url + " "
+          + cdn.totalCost + "ms " + cdn.extraMessage);
+    }
   }
 
   /** An element's event on the page of the url package (none when it is null), with its content. */

@@ -2,7 +2,8 @@
  * The client stat log messages. PhotoDownloadDetail is the per-file record of a photo download
  * that DownloadSummary collects; no caller reads a member of it yet. StatPackage carries one stat
  * event to the log service; CdnResourceLoadStatEvent is the report of one resource download from
- * a CDN (sizes, host, costs, outcome). VideoStatEvent is the play record of one video or track:
+ * a CDN (sizes, host, costs, outcome); ImageDisplayStatEvent is the report of one image shown,
+ * failed or released (its cost, result, sampling ratio and the photo and page it was for). VideoStatEvent is the play record of one video or track:
  * times, durations and counts of the play, its quality report and the page it was played on.
  */
 package com.kuaishou.client.log.stat.packages.nano;
@@ -16,6 +17,25 @@ public interface ClientStat {
   final class StatPackage {
     public CdnResourceLoadStatEvent cdnResourceLoadStatEvent;
     public VideoStatEvent videoStatEvent;
+    public ImageDisplayStatEvent imageDisplayStatEvent;
+  }
+
+  final class ImageDisplayStatEvent {
+    public long requestStart;
+    public long totalCost;
+    public boolean displayStatus;
+    public int displayResult;
+    public String error = "";
+    public float ratio;
+    public String sessionId = "";
+    public String photoId = "";
+    public String lastProcedure = "";
+    public String url = "";
+    public String host = "";
+    public String feedType = "";
+    public int businessType;
+    public String extraMessage = "";
+    public ClientEvent.UrlPackage urlPackage;
   }
 
   final class VideoStatEvent {

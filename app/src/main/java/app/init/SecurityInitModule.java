@@ -41,7 +41,7 @@ public class SecurityInitModule {
     //Initialize KSE
     try {
       InitStats.setStartTime(System.currentTimeMillis());
-      KSecurity.Initialize(AppContext.application, APP_ID, APP_SECRET, new SecurityCallback(this));
+      KSecurity.Initialize(AppContext.getApplication(), APP_ID, APP_SECRET, new SecurityCallback(this));
     } catch (KSException e) {
       InitStats.addException(e);
       InitStats.setInitialized(false);

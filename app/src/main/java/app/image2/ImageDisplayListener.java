@@ -122,7 +122,7 @@ public class ImageDisplayListener extends com.facebook.fresco.ui.common.BaseCont
     // such records are dropped later unless auto metrics are on.
     CallerContext imageCallerContext = callerContext instanceof CallerContext ? (CallerContext) callerContext : null;
     DisplayRecord displayRecord = new DisplayRecord(imageCallerContext, extras);
-    displayRecord.statEvent.urlPackage = EventLogger.getUrlPackage();
+    displayRecord.statEvent.urlPackage = EventLogger.getCurrentUrlPackage();
     displayRecord.statEvent.requestStart = System.currentTimeMillis();
     pendingRequests.put(id, displayRecord);
   }

@@ -157,7 +157,7 @@ public final class ImageLogConfig {
       CdnStatBuilder statBuilder = builder.setPhotoId(context != null ? context.photoId : null).setExtraMessage(extraMsg);
       ClientStat.StatPackage statPackage = new ClientStat.StatPackage();
       statPackage.cdnResourceLoadStatEvent = statBuilder.build();
-      ((ClientEventLogger)ServiceLocator.get(1261527171)).logStatPackage(statPackage);
+      ((ClientEventLogger)ServiceLocator.get(1261527171)).log(statPackage);
    }
 
    /**

@@ -17,15 +17,15 @@ import com.facebook.imagepipeline.backends.RequestInfo;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 import com.kwai.framework.imagebase.ImageManagerInitModule;
-import com.velbeno.gifshow.log.model.CommonParams;
+import app.log.config.CommonParams;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import com.velbeno.utility.TextUtils;
 
-import app.concurrent.ManagedThreadPoolExecutor;
+import app.base.executor.ManagedThreadPoolExecutor;
 import app.config.data.ConfigManager;
 import app.editor.log.EventLogger;
 import app.image.adapter.ImageControllerListener;
-import app.image.adapter.stats.ImageLoadStats;
+import app.image.profiler.stats.ProducerStats2;
 import app.image2.model.ImageSource;
 import app.json.GsonUtils;
 import app.json.JsonUtils;
@@ -115,7 +115,7 @@ public class ImageDisplayLogger extends BaseControllerListener<ImageInfo> implem
      * Merges the decode profiles into one JSON tree for the report, or returns null when the map
      * is empty or conversion throws.
      */
-    public final JsonElement buildNetworkStats(Map<String, ImageLoadStats> profiles) {
+    public final JsonElement buildNetworkStats(Map<String, ProducerStats2> profiles) {
         if (profiles.isEmpty()) {
             return null;
         }
@@ -129,14 +129,14 @@ public class ImageDisplayLogger extends BaseControllerListener<ImageInfo> implem
         int first = Iterables.getLast(keys);
         // The stat under the first key becomes the base object that carries the merged network
         // requests.
-        ImageLoadStats firstNetStat = profiles.get(String.valueOf(first));
+        ProducerStats2 firstNetStat = profiles.get(String.valueOf(first));
         Preconditions.checkNotNull(firstNetStat);
 
         List<RequestInfo> requests = new ArrayList<>();
         // Gathers every profile's network requests in key order and skips profiles without a
         // request list; the first profile's own requests are included here.
         for (int key : keys) {
-            ImageLoadStats netStat = profiles.get(String.valueOf(key));
+            ProducerStats2 netStat = profiles.get(String.valueOf(key));
             if (netStat != null && netStat.mNetwork.mRequests != null) {
                 requests.addAll(netStat.mNetwork.mRequests);
             }
@@ -231,11 +231,11 @@ public class ImageDisplayLogger extends BaseControllerListener<ImageInfo> implem
     @Override
     public void onQosUpdate(@Nullable String id, @Nullable String tagName, @Nullable String qos, @Nullable Object caller) {
         if (caller instanceof CallerContext) {
-            Map<String, ImageLoadStats> decodeProfiles = ((CallerContext) caller).decodeProfiles;
+            Map<String, ProducerStats2> decodeProfiles = ((CallerContext) caller).decodeProfiles;
             // Only the decode QoS of the named profile changes, and only when the profile map
             // already holds that tag.
             if (tagName != null) {
-                ImageLoadStats stat = decodeProfiles.get(tagName);
+                ProducerStats2 stat = decodeProfiles.get(tagName);
                 if (stat != null && qos != null && !qos.isEmpty()) {
                     // we don't update network qos.
                     stat.mDecode.mQos = qos;
