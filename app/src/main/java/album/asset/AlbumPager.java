@@ -25,6 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.album.util.AlbumConstants;
+import com.velbeno.gifshow.album.viewbinder.AbsAlbumHomeFragmentViewBinder;
 import com.velbeno.gifshow.album.widget.ScrollableLayout;
 
 import album.config.MediaCallback;
@@ -32,6 +33,9 @@ import album.config.PlaybackControl;
 import album.config.context.AppContextProvider;
 
 public class AlbumPager extends Fragment {
+    /** The home's views (its header, scrollable layout and pager), as the album's binders see them. */
+    public final AbsAlbumHomeFragmentViewBinder viewBinder = new AbsAlbumHomeFragmentViewBinder(this) {
+    };
     public ScrollableLayout scrollableLayout;
     public ViewPager viewPager;
     public int[] tabs;
@@ -52,6 +56,10 @@ public class AlbumPager extends Fragment {
         return pager;
     }
 
+    public AbsAlbumHomeFragmentViewBinder getViewBinder() {
+        return viewBinder;
+    }
+
     @Nullable
     public PlaybackControl getPlaybackControl() {
         return playbackControl;
@@ -67,6 +75,9 @@ public class AlbumPager extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         scrollableLayout = view.findViewById(R.id.scrollable_layout);
         viewPager = view.findViewById(R.id.view_pager);
+        viewBinder.setScrollableLayout(scrollableLayout);
+        viewBinder.setViewPager(viewPager);
+        viewBinder.setHeaderView(view.findViewById(R.id.top_custom_area));
         Bundle args = getArguments() != null ? getArguments() : new Bundle();
         int[] tabList = args.getIntArray("album_tab_list");
         tabs = tabList != null && tabList.length > 0 ? tabList : AlbumConstants.DEFAULT_TAB_LIST;

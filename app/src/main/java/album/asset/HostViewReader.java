@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.Nullable;
 
 public final class HostViewReader extends Lambda<View> implements Function0<View> {
-   public final TtsCache host;
+   public final AlbumPager host;
 
    @Override
    @Nullable
@@ -20,7 +20,7 @@ public final class HostViewReader extends Lambda<View> implements Function0<View
       return this.host.getViewBinder().getHeaderView();
    }
 
-   public HostViewReader(TtsCache host) {
+   public HostViewReader(AlbumPager host) {
       super(0);
       this.host = host;
    }
