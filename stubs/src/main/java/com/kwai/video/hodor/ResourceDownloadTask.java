@@ -53,7 +53,7 @@ public class ResourceDownloadTask {
 
     public ResourceDownloadTask(String[] urls, Map<String, String> headers, String cacheKey) {
         this.urls = urls;
-        this.headers = new ConcurrentHashMap<>(headers);
+        this.headers = headers == null ? new ConcurrentHashMap<>() : new ConcurrentHashMap<>(headers);
         this.cacheKey = cacheKey;
     }
 
