@@ -8,6 +8,8 @@ package app.resources;
 
 import androidx.annotation.Nullable;
 
+import com.kwai.melrivan.FrameRateAdapterCallback;
+
 import app.camera.effect.render.EffectRenderController;
 
 public abstract class AbstractCameraController {
@@ -29,6 +31,9 @@ public abstract class AbstractCameraController {
 
     /** The camera's effect controller, which draws the preview's filter and effects. */
     public abstract EffectRenderController getEffectController();
+
+    /** The listener that hears the camera change its frame rate or resolution; null removes it. */
+    public abstract void setFrameRateAdapterCallback(@Nullable FrameRateAdapterCallback callback);
 
     /** The recording in progress, or null. */
     @Nullable

@@ -23,6 +23,7 @@ import android.os.SystemClock;
 import androidx.annotation.Nullable;
 
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
+import com.kwai.melrivan.FrameRateAdapterCallback;
 
 import app.base.record.api.camera.core.session.listener.CameraEventListener;
 import app.camera.effect.render.EffectRenderController;
@@ -59,6 +60,7 @@ public class CameraSession extends AbstractCameraController {
     public int gender;
     /** The id of the upload task that the recordings become. */
     @Nullable public String taskId;
+    @Nullable public FrameRateAdapterCallback frameRateCallback;
 
     public CameraSession(Context context, CameraEventListener listener,
             ResourceHooks.Listener resourceHooks, String name) {
@@ -155,6 +157,12 @@ public class CameraSession extends AbstractCameraController {
     @Override
     public EffectRenderController getEffectController() {
         return effectController;
+    }
+
+    /** Kept for the camera's frame rate adapter; the stand-in camera keeps one rate and size. */
+    @Override
+    public void setFrameRateAdapterCallback(@Nullable FrameRateAdapterCallback callback) {
+        frameRateCallback = callback;
     }
 
     @Nullable

@@ -115,7 +115,7 @@ public final class PushManager2 {
     KwaiSignalManager kwaiSignalManager = KwaiSignalManager.getInstance();
     PushSignalListener pushSignalListener = PushSignalListener.INSTANCE;
     // The singleton listener is registered for the krn signal only.
-    kwaiSignalManager.a(pushSignalListener, "Push.Webserver.client.krn");
+    kwaiSignalManager.registerSignalListener2(pushSignalListener, "Push.Webserver.client.krn");
   }
   
   public final void scheduleUpdate(KdsFramework paramKdsFramework, long paramLong) {

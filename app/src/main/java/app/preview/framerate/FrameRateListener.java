@@ -18,13 +18,13 @@ public class FrameRateListener implements FrameRateAdapterCallback {
     @Override
     public void onFrameRateChange(int frameRate) {
 
-        ErrorLogger.addLog("CameraFrameRateChange ", String.valueOf(frameRate));
+        ErrorLogger.logEvent("CameraFrameRateChange ", String.valueOf(frameRate));
     }
 
     @Override
     public void onResolutionChange(int width, int height) {
 
         // The size is logged height first, then width.
-        ErrorLogger.addLog("CameraResolutionChange", height + "*" + width);
+        ErrorLogger.logEvent("CameraResolutionChange", height + "*" + width);
     }
 }

@@ -34,9 +34,9 @@ public class FrameRateController extends BaseRecordPresenter {
     }
 
     @Override
-    public void onRecorderReady(@NonNull AbstractCameraController controller) {
+    public void onControllerAttached(@NonNull AbstractCameraController controller) {
 
-        super.onRecorderReady(controller);
+        super.onControllerAttached(controller);
         controller.setFrameRateAdapterCallback(frameRateCallback);
     }
 }
