@@ -8,6 +8,10 @@ import androidx.annotation.Nullable;
 
 public final class CompoundLoader {
 
+    public interface Callback {
+        void onCompleted(String id);
+    }
+
     public interface Listener {
         void onCompleted(String id);
 

@@ -4,7 +4,7 @@
  */
 package app.camera.assistant;
 
-import app.main.record.resource.loader.CompoundLoader;
+import app.post.route.loader.CompoundLoader;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
