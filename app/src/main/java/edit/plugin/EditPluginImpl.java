@@ -13,6 +13,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.ThumbnailUtils;
 import android.util.Pair;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -361,5 +363,10 @@ public class EditPluginImpl implements EditPlugin {
         // The nullable listener is wrapped in PhotosCropCallback, which attaches the project to
         // the post session when cropping ends and forwards the counts if a listener exists.
         CropManager.getInstance().crop(request, project, new PhotosCropCallback(this, project, configBuilder));
+    }
+
+    @Override
+    public void bindPublishIcon(TextView title, View icon) {
+        icon.setVisibility(View.VISIBLE);
     }
 }

@@ -8,6 +8,7 @@
 package app.cover.edit;
 
 import android.app.Activity;
+import android.graphics.Point;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Pair;
@@ -20,10 +21,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.kuaishou.android.model.music.Music;
+import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.gifshow.adapter.BitmapFilterRendererManager;
 
 import app.draft.workspace.WorkspaceDraft;
+import app.main.post.display.ExperimentFlags;
+import app.res.strings11.ScreenUtils2;
 import app.page.dialog.CameraComponent;
 import app.editor.timeline.EditTabType;
 import app.cover.edit.BasePanel.PanelState;
@@ -163,6 +167,25 @@ public interface EditPageHost {
     PreviewContainer getPageData();
 
     Activity getContext();
+
+    /** The page's whole screen, system bars included. */
+    default Size screenRealSizeConvert() {
+        Point size = ScreenUtils2.getScreenRealSize(getContext());
+        return new Size(size.x, size.y);
+    }
+
+    default int getStatusBarHeight() {
+        return ScreenUtils2.getStatusBarHeight(getContext());
+    }
+
+    default int getBottomBarHeight() {
+        return ScreenUtils2.getBottomBarHeight(getContext());
+    }
+
+    /** Whether the screen has a camera hole in its status bar. */
+    default boolean getHasHole() {
+        return ExperimentFlags.hasHole();
+    }
 
     WorkspaceDraft getPresenterContainer();
 

@@ -9,6 +9,7 @@
 package app.editor.timeline;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.annotation.Nullable;
 
@@ -37,6 +38,11 @@ public final class EditorUtils {
     /** The current post session has its editor. */
     public static boolean isEditorEnabled() {
         return PostSession.isCurrentActive() && PostSession.getCurrent().hasEditor();
+    }
+
+    /** The editor was opened for a new-user market case (the intent's new_market_case flag). */
+    public static boolean isNewMarketCase(@Nullable Intent intent) {
+        return intent != null && intent.getBooleanExtra("new_market_case", false);
     }
 
     /** A draft not discarded, of a known workspace type. */

@@ -169,4 +169,12 @@ public final class PostExperimentUtils {
     public static boolean isMagicDraftTitleV2() {
         return ConfigManager.getInstance().getBoolean("isMagicDraftTitleV2", false);
     }
+
+    /**
+     * How the editor's publish button reads: policy 2 shows the publish text and subtitle, others
+     * the plain title with its icon. 0 until the config sets one.
+     */
+    public static int getPublishPolicy() {
+        return ConfigManager.getInstance().getInt("publishPolicy", 0);
+    }
 }

@@ -7,6 +7,7 @@ package com.velbeno.gifshow.widget.adv;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.kwai.video.editorsdk2.PreviewEventListener;
@@ -22,6 +23,7 @@ public class VideoSDKPlayerView extends FrameLayout {
     private boolean playing;
     private boolean released;
     private double currentTime;
+    private View playerStatusView;
     private final Map<String, PreviewEventListener> previewEventListeners = new LinkedHashMap<>();
 
     public VideoSDKPlayerView(Context context) {
@@ -30,6 +32,15 @@ public class VideoSDKPlayerView extends FrameLayout {
 
     public VideoSDKPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** The view over the preview that shows whether it plays; added on first use. */
+    public View getPlayerStatusView() {
+        if (playerStatusView == null) {
+            playerStatusView = new View(getContext());
+            addView(playerStatusView);
+        }
+        return playerStatusView;
     }
 
     public EditorSdk2.VideoEditorProject getVideoProject() {

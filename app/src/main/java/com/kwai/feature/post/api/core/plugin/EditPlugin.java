@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Pair;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -70,4 +72,7 @@ public interface EditPlugin extends PluginBase {
     Pair<Integer, Integer> getExportSize(EditorSdk2.VideoEditorProject project, int width, int height);
 
     void cropPhotos(String[] albumPicturePaths, FrameListener configBuilder);
+
+    /** Shows the publish button's icon beside its title. */
+    void bindPublishIcon(TextView title, View icon);
 }

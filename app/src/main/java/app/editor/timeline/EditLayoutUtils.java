@@ -34,11 +34,11 @@ import app.res.strings4.StringIds;
 import app.draft.util.PostEditorSdkUtil;
 import app.draft.util.PreviewDraftUtil;
 import app.main.post.display.ExperimentFlags;
-import app.widget.EditPageHost;
+import app.cover.edit.EditPageHost;
 import app.analytics.pagesession.PublishTextProvider;
 import app.edit.preview.flow.EditorPreviewViewModel;
 import app.post.route.ResourceUtils;
-import tuple.Triple;
+import kotlin.Triple;
 
 public class EditLayoutUtils {
     public static final String TAG = "EditNewLayoutUtils";
