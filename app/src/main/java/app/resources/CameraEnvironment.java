@@ -1,0 +1,27 @@
+/*
+ * The camera SDK's environment: the id of the camera now open, and one shared instance that knows
+ * where the SDK keeps its YCNN face detect model (a file in the app's files folder).
+ */
+package app.resources;
+
+import java.io.File;
+
+import app.env.AppContext;
+
+public class CameraEnvironment {
+  public static final String YCNN_MODEL_FILE = "ycnn_face_detect_model";
+  public static final CameraEnvironment INSTANCE = new CameraEnvironment();
+  public static volatile String currentCameraId;
+
+  public static CameraEnvironment getMelriVanInstance() {
+    return INSTANCE;
+  }
+
+  public static String getCurrentCameraId() {
+    return currentCameraId;
+  }
+
+  public String getYcnnModelPath() {
+    return new File(AppContext.getContext().getFilesDir(), YCNN_MODEL_FILE).getPath();
+  }
+}
