@@ -24,6 +24,9 @@ public class KwaiEmptyStateView extends LinearLayout {
 
     public final Button retryButton;
 
+    /** The kind of state shown, set by the page that builds the view. */
+    public int type;
+
     public KwaiEmptyStateView(Context context) {
         this(context, null);
     }
@@ -52,6 +55,11 @@ public class KwaiEmptyStateView extends LinearLayout {
 
     public static Builder newBuilder() {
         return new Builder();
+    }
+
+    public KwaiEmptyStateView setType(int type) {
+        this.type = type;
+        return this;
     }
 
     public void setRetryBtnVisibility(int visibility) {

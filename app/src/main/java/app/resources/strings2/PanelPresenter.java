@@ -25,7 +25,7 @@ public class PanelPresenter extends BasePresenter2 {
     panel.clear();
     if (visible) {
       if (shouldShowPanel()) {
-        panel.addView((View) ViewInflater.inflate(panel, TipsType.LOADING.layoutId));
+        panel.addView((View) ViewInflater.inflate(panel, TipsType.loading.layoutId));
       }
     } else {
       cameraController.setVisible(true, null);
