@@ -39,7 +39,7 @@ public final class BgItem implements PagedItem {
   @Override
   @NotNull
   public String getId() {
-    return this.mediaSceneData.getId();
+    return this.mediaSceneData.getTemplateId();
   }
   
   public BgItem(@NotNull TemplateData mediaSceneData) {
