@@ -366,4 +366,9 @@ public abstract class AssetDraft<T, B, C> {
     public String importFile(String path, boolean reserve) {
         return reserve ? addFile(path) : resolvePath(path);
     }
+
+    /** Copies a media file into the part (addFile) and gives the name that the message records. */
+    public String copyToDraft(String path, boolean flag) {
+        return addFile(path);
+    }
 }

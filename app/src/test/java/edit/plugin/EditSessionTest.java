@@ -91,4 +91,29 @@ public class EditSessionTest {
         assertEquals(-1, stickers.index);
         PostSession.sCurrent = null;
     }
+
+    @Test
+    public void aCameraRecordingOpensAsACapturedVideoWorkWithItsClipCopiedIntoTheDraft() throws Exception {
+        PostSession.sCurrent = null;
+        PostSession session = new PostSession().makeCurrent();
+        EditSession editor = new EditSession(session);
+        session.mEditor = editor;
+        editor.applySessionState(null, null, null);
+        java.io.File clip = java.io.File.createTempFile("recorded", ".mp4");
+        Intent intent = new Intent().putExtra("VIDEOS", new String[]{clip.getAbsolutePath()})
+                .putExtra("ROTATION", 90).putExtra("clip_video_start", 1500).putExtra("clip_video_end", 4000);
+
+        editor.handleIntentWithFlag(intent, false);
+        WorkspaceDraft work = session.getDrafts().get(0);
+        assertEquals(Workspace.Type2.VIDEO, work.getWorkspaceType());
+        com.kuaishou.edit.draft.Asset asset = work.getAssetDraft().getMessages().get(0);
+        assertEquals(com.kuaishou.edit.draft.Asset.AssetType.VIDEO, asset.getType());
+        assertEquals(clip.getName(), asset.getFile());
+        assertTrue(new java.io.File(work.getAssetDraft().dir, asset.getFile()).exists());
+        assertEquals(clip.getAbsolutePath(), asset.getPath());
+        assertEquals(90, asset.getRotate());
+        assertEquals(1.5, asset.getSelectedRange().getStart(), 1e-6);
+        assertEquals(2.5, asset.getSelectedRange().getDuration(), 1e-6);
+        PostSession.sCurrent = null;
+    }
 }

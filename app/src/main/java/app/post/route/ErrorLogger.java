@@ -57,4 +57,11 @@ public final class ErrorLogger {
         dir.mkdirs();
         return dir;
     }
+
+    /** The folder of that name in the cache folder getDirectory gives for key, made when missing. */
+    public static File getDir(String key, String name) {
+        File dir = new File(getDirectory(key), name);
+        dir.mkdirs();
+        return dir;
+    }
 }

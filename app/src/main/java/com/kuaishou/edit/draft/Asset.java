@@ -112,6 +112,9 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
         public Internal.ProtobufList<AuditFrame> evdeLiaAttributeFrame_ = emptyProtobufList();
         public RecordEvdeLia recordEvdelia_;
         public Internal.ProtobufList<EvdeLiaEffectRange> evdeLiaEffectRange_ = emptyProtobufList();
+        /** Where the frames' encrypted stretch starts and how long it is; 0 for none. */
+        public int frameEncryptStartIndex_;
+        public int frameEncryptLength_;
         public static final ShootInfo DEFAULT_INSTANCE;
         public static volatile Parser<ShootInfo> PARSER;
 
@@ -265,6 +268,35 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
             return evdeLiaEffectRange_.size();
         }
 
+        public int getFrameEncryptStartIndex() {
+            return frameEncryptStartIndex_;
+        }
+
+        public int getFrameEncryptLength() {
+            return frameEncryptLength_;
+        }
+
+        private void addAllAuditFrame(Iterable<? extends AuditFrame> values) {
+            if (!auditFrame_.isModifiable()) {
+                auditFrame_ = mutableCopy(auditFrame_);
+            }
+            com.google.protobuf.AbstractMessageLite.addAll(values, auditFrame_);
+        }
+
+        private void addAllEvdeLiaAttributeFrame(Iterable<? extends AuditFrame> values) {
+            if (!evdeLiaAttributeFrame_.isModifiable()) {
+                evdeLiaAttributeFrame_ = mutableCopy(evdeLiaAttributeFrame_);
+            }
+            com.google.protobuf.AbstractMessageLite.addAll(values, evdeLiaAttributeFrame_);
+        }
+
+        private void addEvdeLiaEffectRange(EvdeLiaEffectRange value) {
+            if (!evdeLiaEffectRange_.isModifiable()) {
+                evdeLiaEffectRange_ = mutableCopy(evdeLiaEffectRange_);
+            }
+            evdeLiaEffectRange_.add(value);
+        }
+
         @Override
         public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
@@ -273,8 +305,8 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
                 case NEW_BUILDER:
                     return new ShootInfoBuilder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"resolution_", "auditFrame_", AuditFrame.class, "evdeLiaAttributeFrame_", AuditFrame.class, "recordEvdelia_", "evdeLiaEffectRange_", EvdeLiaEffectRange.class};
-                    String info = "\000\005\000\000\001\005\005\000\003\000\001\014\002\033\003\033\004\011\005\033";
+                    Object[] objects = new Object[]{"resolution_", "auditFrame_", AuditFrame.class, "evdeLiaAttributeFrame_", AuditFrame.class, "recordEvdelia_", "evdeLiaEffectRange_", EvdeLiaEffectRange.class, "frameEncryptStartIndex_", "frameEncryptLength_"};
+                    String info = "\000\007\000\000\001\007\007\000\003\000\001\014\002\033\003\033\004\011\005\033\006\004\007\004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -333,6 +365,44 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
 
             public java.util.List<AuditFrame> getAuditFrameList() {
                 return java.util.Collections.unmodifiableList(instance.getAuditFrameList());
+            }
+
+            /** Adds frames kept for audit (the audit frame list). */
+            public ShootInfoBuilder addAllVerifyFrames(Iterable<? extends AuditFrame> values) {
+                copyOnWrite();
+                instance.addAllAuditFrame(values);
+                return (ShootInfoBuilder) this;
+            }
+
+            /** Adds frames that the magic face's attributes were read from. */
+            public ShootInfoBuilder addAllAttributeFrames(Iterable<? extends AuditFrame> values) {
+                copyOnWrite();
+                instance.addAllEvdeLiaAttributeFrame(values);
+                return (ShootInfoBuilder) this;
+            }
+
+            public ShootInfoBuilder setRecordEvdeLia(RecordEvdeLia.Builder builderForValue) {
+                copyOnWrite();
+                instance.recordEvdelia_ = builderForValue.build();
+                return (ShootInfoBuilder) this;
+            }
+
+            public ShootInfoBuilder addEvdeLiaEffectRange(EvdeLiaEffectRange.Builder builderForValue) {
+                copyOnWrite();
+                instance.addEvdeLiaEffectRange(builderForValue.build());
+                return (ShootInfoBuilder) this;
+            }
+
+            public ShootInfoBuilder setFrameEncryptStartIndex(int value) {
+                copyOnWrite();
+                instance.frameEncryptStartIndex_ = value;
+                return (ShootInfoBuilder) this;
+            }
+
+            public ShootInfoBuilder setFrameEncryptLength(int value) {
+                copyOnWrite();
+                instance.frameEncryptLength_ = value;
+                return (ShootInfoBuilder) this;
             }
 
         }
@@ -761,7 +831,7 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
         shootInfo_ = value;
     }
 
-    private void setShootInfo(ShootInfo.ShootInfoBuilder builderForValue) {
+    private void setShootInfo(ShootInfo.Builder builderForValue) {
         shootInfo_ = builderForValue.build();
     }
 
@@ -1297,7 +1367,7 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
             return (AssetBuilder) this;
         }
 
-        public AssetBuilder setShootInfo(ShootInfo.ShootInfoBuilder builderForValue) {
+        public AssetBuilder setShootInfo(ShootInfo.Builder builderForValue) {
             copyOnWrite();
             instance.setShootInfo(builderForValue);
             return (AssetBuilder) this;
@@ -1331,6 +1401,11 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
             copyOnWrite();
             instance.setSelectedRange(value);
             return (AssetBuilder) this;
+        }
+
+        /** The stretch of its media that the asset is clipped to: its selected range. */
+        public AssetBuilder setClipRange(TimeRange value) {
+            return setSelectedRange(value);
         }
 
         public AssetBuilder setSelectedRange(TimeRange.Builder builderForValue) {
@@ -1433,6 +1508,11 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
             copyOnWrite();
             instance.setPath(value);
             return (AssetBuilder) this;
+        }
+
+        /** The file the asset's media was copied from: its path. */
+        public AssetBuilder setOriginalFile(String value) {
+            return setPath(value);
         }
 
         public AssetBuilder setIsVocal(boolean value) {

@@ -1,6 +1,6 @@
 /*
  * A stretch of a shot asset during which a magic face effect ran: its start and duration in
- * seconds and the effect's name. Protobuf-lite like the draft's other messages.
+ * seconds and the effect's name (the magic face's id). Protobuf-lite like the draft's other messages.
  */
 package com.kuaishou.edit.draft;
 
@@ -78,6 +78,24 @@ public final class EvdeLiaEffectRange extends GeneratedMessageLite<EvdeLiaEffect
     public static final class Builder extends GeneratedMessageLite.Builder<EvdeLiaEffectRange, Builder> {
         Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setStartTime(double value) {
+            copyOnWrite();
+            instance.start_ = value;
+            return this;
+        }
+
+        public Builder setDuration(double value) {
+            copyOnWrite();
+            instance.duration_ = value;
+            return this;
+        }
+
+        public Builder setEvdeLiaId(String value) {
+            copyOnWrite();
+            instance.effect_ = value;
+            return this;
         }
     }
 }

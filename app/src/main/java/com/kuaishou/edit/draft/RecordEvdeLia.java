@@ -1,6 +1,7 @@
 /*
  * The magic face an asset was shot with, as its shoot info keeps it: its id, name, tag, image and
- * resource, the activity and group it belongs to, its type, and whether it brings its own sound.
+ * resource, the activity and group it belongs to, its type, whether it brings its own sound and the
+ * music it was shot with.
  * Protobuf-lite like the draft's other messages.
  */
 package com.kuaishou.edit.draft;
@@ -22,6 +23,7 @@ public final class RecordEvdeLia extends GeneratedMessageLite<RecordEvdeLia, Rec
     public int type_;
     public String groupId_ = "";
     public boolean hasAudio_;
+    public String music_ = "";
 
     public static RecordEvdeLia getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -67,6 +69,10 @@ public final class RecordEvdeLia extends GeneratedMessageLite<RecordEvdeLia, Rec
         return hasAudio_;
     }
 
+    public String getMusic() {
+        return music_;
+    }
+
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -75,8 +81,8 @@ public final class RecordEvdeLia extends GeneratedMessageLite<RecordEvdeLia, Rec
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"id_", "name_", "tag_", "imageUrl_", "resourceUrl_", "activityId_", "type_", "groupId_", "hasAudio_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\011\000\000\001\011\011\000\000\000\001\u0208\002\u0208\003\u0208\004\u0208\005\u0208\006\u0208\007\004\010\u0208\011\007", objects);
+                Object[] objects = new Object[]{"id_", "name_", "tag_", "imageUrl_", "resourceUrl_", "activityId_", "type_", "groupId_", "hasAudio_", "music_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\012\000\000\001\012\012\000\000\000\001\u0208\002\u0208\003\u0208\004\u0208\005\u0208\006\u0208\007\004\010\u0208\011\007\012\u0208", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -109,6 +115,48 @@ public final class RecordEvdeLia extends GeneratedMessageLite<RecordEvdeLia, Rec
     public static final class Builder extends GeneratedMessageLite.Builder<RecordEvdeLia, Builder> {
         Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setId5(String value) {
+            copyOnWrite();
+            instance.id_ = value;
+            return this;
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            instance.name_ = value;
+            return this;
+        }
+
+        public Builder setImageUrl2(String value) {
+            copyOnWrite();
+            instance.imageUrl_ = value;
+            return this;
+        }
+
+        public Builder setResourceUrl2(String value) {
+            copyOnWrite();
+            instance.resourceUrl_ = value;
+            return this;
+        }
+
+        public Builder setActivityId2(String value) {
+            copyOnWrite();
+            instance.activityId_ = value;
+            return this;
+        }
+
+        public Builder setType(int value) {
+            copyOnWrite();
+            instance.type_ = value;
+            return this;
+        }
+
+        public Builder setMusic2(String value) {
+            copyOnWrite();
+            instance.music_ = value;
+            return this;
         }
     }
 }

@@ -1,11 +1,12 @@
 /*
- * Builds the works that an editor intent brings when no post session holds any yet. The album's
- * picks (album_data_list), all of them pictures, become one atlas work: a picture asset per pick,
- * in pick order, each naming its picture where it lies. Picks that hold a video bring no work here.
- * create then builds a work from the launch: each of the editor's constructors is bound to the
- * intent, the work and the photos project when there is one (CONSTRUCTOR_INTENT, WORKSPACE,
- * CONSTRUCTOR_PHOTO_PROJECT) and builds its part (the editor's own: the music, and the visibility
- * the album asks for); what the work's preview
+ * Builds the works that an editor intent brings when no post session holds any yet. A camera's
+ * recordings (VIDEOS) become one captured video work, whose video assets the constructors build.
+ * The album's picks (album_data_list), all of them pictures, become one atlas work: a picture asset
+ * per pick, in pick order, each naming its picture where it lies. Picks that hold a video bring no
+ * work here. create then builds a work from the launch: each of the editor's constructors is bound
+ * to the intent, the work, its assets and the photos project when there is one
+ * (CONSTRUCTOR_INTENT, WORKSPACE, ASSET, CONSTRUCTOR_PHOTO_PROJECT) and builds its part (the
+ * music, the visibility the album asks for, and the recorded videos); what the work's preview
  * must load again once it is built is published as post-construct events, kept for a subscriber
  * that comes later (a karaoke work its karaoke, a work whose music has lyrics its lyrics). release
  * unbinds the constructors and ends the events.
@@ -28,6 +29,7 @@ import app.draft.util.TrackAssetDraftUtil;
 import app.editor.constructor.ConfigGetterKeyMap;
 import app.editor.constructor.MusicConstructor;
 import app.editor.constructor.PhotoVisibilityConstructor;
+import app.editor.constructor.VideoAssetConstructor;
 import app.inject.api.Injector;
 import app.inject.api.InjectorFactory;
 import app.inject.binding.core.BindingMap;
@@ -62,10 +64,12 @@ public final class EditConstructor {
     }
 
     public static EditConstructor create(Intent intent, WorkspaceDraft draft, @Nullable MultiplePhotosProject photosProject) {
-        EditConstructor editConstructor = new EditConstructor(Arrays.asList(new MusicConstructor(), new PhotoVisibilityConstructor()));
+        EditConstructor editConstructor = new EditConstructor(Arrays.asList(new MusicConstructor(), new PhotoVisibilityConstructor(),
+                new VideoAssetConstructor()));
         Map<String, Object> launch = new HashMap<>();
         launch.put("CONSTRUCTOR_INTENT", intent);
         launch.put("WORKSPACE", draft);
+        launch.put("ASSET", draft.getAssetDraft());
         if (photosProject != null) {
             launch.put("CONSTRUCTOR_PHOTO_PROJECT", photosProject);
         }
@@ -100,6 +104,12 @@ public final class EditConstructor {
 
     public static List<WorkspaceDraft> getDraftsFromIntent(Intent intent) {
         List<WorkspaceDraft> drafts = new ArrayList<>();
+        String[] videos = intent.getStringArrayExtra("VIDEOS");
+        if (videos != null && videos.length > 0) {
+            drafts.add(DraftFileManager.getInstance().createWorkspace(Workspace.Type2.VIDEO,
+                    Workspace.Source.CAPTURE, UUID.randomUUID().toString(), null));
+            return drafts;
+        }
         List<QMedia> picks = (List<QMedia>) IntentUtils.getSerializable(intent, "album_data_list");
         if (picks == null || picks.isEmpty()) {
             return drafts;

@@ -216,6 +216,7 @@ public interface PhotoRecord {
     public String activityId;
     public String resourceUrl;
     public String music;
+    public String imageUrl;
 
     public WelriLioInfo() {
       clear();
@@ -228,6 +229,7 @@ public interface PhotoRecord {
       activityId = "";
       resourceUrl = "";
       music = "";
+      imageUrl = "";
       cachedSize = -1;
       return this;
     }
@@ -253,6 +255,9 @@ public interface PhotoRecord {
       if (!music.equals("")) {
         size += CodedOutputByteBufferNano.computeStringSize(6, music);
       }
+      if (!imageUrl.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(7, imageUrl);
+      }
       return size;
     }
 
@@ -275,6 +280,9 @@ public interface PhotoRecord {
       }
       if (!music.equals("")) {
         output.writeString(6, music);
+      }
+      if (!imageUrl.equals("")) {
+        output.writeString(7, imageUrl);
       }
       super.writeTo(output);
     }
@@ -310,6 +318,10 @@ public interface PhotoRecord {
             this.music = input.readString();
             break;
           }
+          case 58: {
+            this.imageUrl = input.readString();
+            break;
+          }
           default: {
             if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
@@ -321,57 +333,8 @@ public interface PhotoRecord {
     }
   }
 
-  public static final class WelriLioFile extends MessageNano {
-
-    public String filePath;
-
-    public WelriLioFile() {
-      clear();
-    }
-
-    public WelriLioFile clear() {
-      filePath = "";
-      cachedSize = -1;
-      return this;
-    }
-
-    @Override
-    protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      if (!filePath.equals("")) {
-        size += CodedOutputByteBufferNano.computeStringSize(1, filePath);
-      }
-      return size;
-    }
-
-    @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-      if (!filePath.equals("")) {
-        output.writeString(1, filePath);
-      }
-      super.writeTo(output);
-    }
-
-    @Override
-    public WelriLioFile mergeFrom(CodedInputByteBufferNano input) throws IOException {
-      while (true) {
-        int tag = input.readTag();
-        switch (tag) {
-          case 0:
-            return this;
-          case 10: {
-            this.filePath = input.readString();
-            break;
-          }
-          default: {
-            if (!WireFormatNano.parseUnknownField(input, tag)) {
-              return this;
-            }
-            break;
-          }
-        }
-      }
-    }
+  /** A recorded part as the record info lists it: a RecordPart with its file path. */
+  public static final class WelriLioFile extends RecordPart {
   }
 
   public static final class EffectRange extends MessageNano {
@@ -464,8 +427,10 @@ public interface PhotoRecord {
     }
   }
 
-  public static final class RecordPart extends MessageNano {
+  /** A recorded part: its file and the stretches during which a magic face effect ran. */
+  public static class RecordPart extends MessageNano {
 
+    public String filePath;
     public EffectRange[] effectRanges;
 
     public RecordPart() {
@@ -473,6 +438,7 @@ public interface PhotoRecord {
     }
 
     public RecordPart clear() {
+      filePath = "";
       effectRanges = EffectRange.emptyArray();
       cachedSize = -1;
       return this;
@@ -481,10 +447,13 @@ public interface PhotoRecord {
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
+      if (!filePath.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(1, filePath);
+      }
       if (effectRanges != null) {
         for (EffectRange element : effectRanges) {
           if (element != null) {
-            size += CodedOutputByteBufferNano.computeMessageSize(1, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, element);
           }
         }
       }
@@ -493,10 +462,13 @@ public interface PhotoRecord {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      if (!filePath.equals("")) {
+        output.writeString(1, filePath);
+      }
       if (effectRanges != null) {
         for (EffectRange element : effectRanges) {
           if (element != null) {
-            output.writeMessage(1, element);
+            output.writeMessage(2, element);
           }
         }
       }
@@ -511,7 +483,11 @@ public interface PhotoRecord {
           case 0:
             return this;
           case 10: {
-            int length = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
+            this.filePath = input.readString();
+            break;
+          }
+          case 18: {
+            int length = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
             int start = this.effectRanges == null ? 0 : this.effectRanges.length;
             EffectRange[] grown = new EffectRange[start + length];
             if (start != 0) {

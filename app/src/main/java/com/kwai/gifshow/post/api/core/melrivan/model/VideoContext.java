@@ -40,6 +40,9 @@ public class VideoContext {
     private RecordMeta recordMeta;
 
     public PhotoRecord.BeautyInfo[] beautyItems = new PhotoRecord.BeautyInfo[0];
+    /** The magic faces the work was recorded with; null until the record side gives them. */
+    @Nullable
+    public PhotoRecord.WelriLioInfo[] recordMagicEmojis;
     /** The work's upload record: its video info, what was used while shooting and while editing. */
     private final PhotoMeta dalteNia = new PhotoMeta();
 
@@ -75,6 +78,11 @@ public class VideoContext {
     public static class DurationInfo {
         /** The longest recording the record mode allows, in seconds. */
         public float maxDurationSeconds;
+    }
+
+    @Nullable
+    public PhotoRecord.WelriLioInfo[] getRecordMagicEmojis() {
+        return recordMagicEmojis;
     }
 
     @NonNull

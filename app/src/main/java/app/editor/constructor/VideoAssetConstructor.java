@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import app.daltenia.VideoContextExt;
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.UriUtils;
 import app.res.strings4.Logger2;
@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class VideoAssetConstructor extends ConfigGetterKeyMap implements Binder2 {
+public class VideoAssetConstructor extends ConfigGetterKeyMap implements TaggedObjectProvider {
     public static final String TAG = "VideoAssetConstructor";
 
     @Inject("CONSTRUCTOR_INTENT")
@@ -135,7 +135,7 @@ public class VideoAssetConstructor extends ConfigGetterKeyMap implements Binder2
         asset.startEdit();
         for (int i = 0; i < videos.length; i++) {
             String video = videos[i];
-            Asset.AssetBuilder assetBuilder = asset.getBuilder().setType(Asset.AssetType.VIDEO);
+            Asset.AssetBuilder assetBuilder = asset.addBuilder().setType(Asset.AssetType.VIDEO);
             // Long-video workspaces point at the original file through a file URI; every other
             // type copies the video into the draft and uses the path that copyToDraft returns.
             boolean isLongVideo = type == Workspace.Type2.LONG_VIDEO;
