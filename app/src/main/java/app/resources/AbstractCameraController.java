@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.kwai.melrivan.FrameRateAdapterCallback;
 
 import app.camera.effect.render.EffectRenderController;
+import app.camera3.CameraSize;
 
 public abstract class AbstractCameraController {
     public abstract boolean isPrepared();
@@ -35,9 +36,29 @@ public abstract class AbstractCameraController {
     /** The listener that hears the camera change its frame rate or resolution; null removes it. */
     public abstract void setFrameRateAdapterCallback(@Nullable FrameRateAdapterCallback callback);
 
+    /** The size of the camera's preview frames, or null before the preview has one. */
+    @Nullable
+    public abstract CameraSize getPreviewSize();
+
+    public abstract boolean isReleased();
+
+    public abstract boolean isFrontCamera();
+
+    /** The audio recorder that records the shot's sound. */
+    public abstract AudioConfig getAudioConfig();
+
     /** The recording in progress, or null. */
     @Nullable
     public abstract CurrentRecord getCurrentRecord();
+
+    /** The audio recorder in use, by name. */
+    public static class AudioConfig {
+        public final String recorderName;
+
+        public AudioConfig(String recorderName) {
+            this.recorderName = recorderName;
+        }
+    }
 
     /** A recording, by the id of the upload task it becomes. */
     public static class CurrentRecord {

@@ -51,6 +51,15 @@ public final class ErrorLogger {
         Log.i(event, content);
     }
 
+    /** A named event of a page (its url) with its parameters, given as key, value pairs. */
+    public static void onEvent(String url, String event, Object... params) {
+        StringBuilder content = new StringBuilder(url);
+        for (int i = 0; i + 1 < params.length; i += 2) {
+            content.append(i == 0 ? " " : ", ").append(params[i]).append('=').append(params[i + 1]);
+        }
+        logEvent(event, content.toString());
+    }
+
     /** The app's cache folder of that name, made when missing. */
     public static File getDirectory(String name) {
         File dir = new File(AppContextHolder.getContext().getCacheDir(), name);

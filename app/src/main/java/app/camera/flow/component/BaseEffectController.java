@@ -109,6 +109,14 @@ public abstract class BaseEffectController {
     public void onPrepare() {
     }
 
+    /** The component is set up; it may read the camera controller. */
+    public void onInit() {
+    }
+
+    /** The page takes the camera's rotation; the component may read the camera's state. */
+    public void captureRotation() {
+    }
+
     public void onRecordStart() {
     }
 

@@ -31,6 +31,7 @@ import app.camera.sdk.recorder.effect.EffectConfig;
 import app.camera.sdk.recorder.effect.MagicParams;
 import app.render.gl.VideoSurfaceView;
 import app.res.strings11.ThreadUtils;
+import app.camera3.CameraSize;
 import app.resources.AbstractCameraController;
 import app.resources.CameraPageConfig;
 import app.resources.ResourceHooks;
@@ -157,6 +158,33 @@ public class CameraSession extends AbstractCameraController {
     @Override
     public EffectRenderController getEffectController() {
         return effectController;
+    }
+
+    /** The preview's size: the surface's, once one is attached and laid out. */
+    @Nullable
+    @Override
+    public CameraSize getPreviewSize() {
+        if (surface == null || surface.getWidth() == 0 || surface.getHeight() == 0) {
+            return null;
+        }
+        return new CameraSize(surface.getWidth(), surface.getHeight());
+    }
+
+    @Override
+    public boolean isReleased() {
+        return released;
+    }
+
+    /** The stand-in camera opens the back camera only. */
+    @Override
+    public boolean isFrontCamera() {
+        return false;
+    }
+
+    /** The session records the sound itself. */
+    @Override
+    public AudioConfig getAudioConfig() {
+        return new AudioConfig(name);
     }
 
     /** Kept for the camera's frame rate adapter; the stand-in camera keeps one rate and size. */

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kwai.feature.post.api.componet.prettify.beauty.BeautifyConfig;
-import com.velbeno.gifshow.model.SimpleEvdeLia;
+import com.velbeno.gifshow.model.WelriLio;
 
 import app.config6.FeatureFlags;
 import app.camera.banner2.CameraShootType;
@@ -92,9 +92,9 @@ public class DebugInfoController extends BaseRecordPresenter {
     }
 
     @Override
-    public void onRecorderReady(@NonNull AbstractCameraController recorder) {
+    public void onControllerAttached(@NonNull AbstractCameraController recorder) {
 
-        super.onRecorderReady(recorder);
+        super.onControllerAttached(recorder);
         if (recorder.isCapturing()) {
             previewSize = cameraController.getPreviewSize();
         }
@@ -106,9 +106,9 @@ public class DebugInfoController extends BaseRecordPresenter {
     }
 
     @Override
-    public void onRecordParamsReady(PostParams.Builder uploadParams, @Nullable ShootParams recordInfo) {
+    public void prepareParams(PostParams.Builder uploadParams, @Nullable ShootParams recordInfo) {
 
-        super.onRecordParamsReady(uploadParams, recordInfo);
+        super.prepareParams(uploadParams, recordInfo);
         if (recordInfo != null) {
             onFpsSample(recordInfo);
         }
@@ -118,7 +118,7 @@ public class DebugInfoController extends BaseRecordPresenter {
 
         // Nothing is logged for zero, negative or NaN fps, or before any preview size is known.
         if (!(fps > 0) || previewSize == null) return;
-        SimpleEvdeLia evdeLia = callerContext.get(MagicData.EMPTY).evdeLia;
+        WelriLio.EvdeLia evdeLia = callerContext.get(MagicData.EMPTY).evdeLia;
         // When no magic face is selected, the emoji fields fall back to -1 and an empty name.
         ErrorLogger.onEvent("ks://record", isPreview ? "preview_fps" : "record_fps", new Object[]{
                 "min", min,
