@@ -6,6 +6,8 @@ package app.resources.strings5;
 
 public final class ColorIds {
     public static final int p_color_black_alpha60 = R.color.p_color_black_alpha60;
+    public static final int p_color_black = R.color.p_color_black;
+    public static final int background_dark_black = R.color.background_dark_black;
     public static final int camera_time_mode_tab_text_style = R.color.camera_time_mode_tab_text_style;
     public static final int camera_time_mode_tab_text_style_with_indicator = R.color.camera_time_mode_tab_text_style_with_indicator;
     public static final int photo_card_title_text_color = R.color.photo_card_title_text_color;

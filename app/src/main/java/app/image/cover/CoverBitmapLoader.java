@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.WorkerThread;
 
-import app.imagefetch.BitmapFuture;
+import com.app.loader.BitmapFuture;
 import app.imageloader.BitmapLoader;
 import app.pipeline.request.ImageRequest;
 

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.velbeno.gifshow.image.KwaiBindableImageView;
 
-import app.drawee.drawable.ScaleTypeHolder;
+import com.facebook.drawee.drawable.ScalingUtils;
 import app.resources.strings5.ColorIds;
 import app.post.route.ResourceUtils;
 
@@ -26,21 +26,21 @@ public class ImageScaleUtil {
                 if (scaleType != 3) {
                     // Branches that fit to center leave the view's background as it was, so a
                     // reused view keeps any color set earlier.
-                    kwaiBindableImageView.getHierarchy().setActualImageScaleType(ScaleTypeHolder.ScaleType.FIT_CENTER);
+                    kwaiBindableImageView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
                 } else if (ratio > 0.0f && ratio < 1.0f) {
-                    kwaiBindableImageView.getHierarchy().setActualImageScaleType(ScaleTypeHolder.ScaleType.CENTER_CROP);
+                    kwaiBindableImageView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
                     kwaiBindableImageView.setBackgroundColor(ResourceUtils.getColor(ColorIds.p_color_black));
                 } else {
-                    kwaiBindableImageView.getHierarchy().setActualImageScaleType(ScaleTypeHolder.ScaleType.FIT_CENTER);
+                    kwaiBindableImageView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
                 }
             } else if (ratio > 1.0f) {
-                kwaiBindableImageView.getHierarchy().setActualImageScaleType(ScaleTypeHolder.ScaleType.CENTER_CROP);
+                kwaiBindableImageView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
                 kwaiBindableImageView.setBackgroundColor(ResourceUtils.getColor(ColorIds.background_dark_black));
             } else {
-                kwaiBindableImageView.getHierarchy().setActualImageScaleType(ScaleTypeHolder.ScaleType.FIT_CENTER);
+                kwaiBindableImageView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
             }
         } else {
-            kwaiBindableImageView.getHierarchy().setActualImageScaleType(ScaleTypeHolder.ScaleType.CENTER_CROP);
+            kwaiBindableImageView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
         }
     }
 }
