@@ -1,15 +1,21 @@
 /*
  * The smart album plugin (the IOC map's plugin id 469171997, MortarPluginImpl): the album starts
  * and stops its generation of smart albums, and takes its banner extension once it is ready. It is
- * also the plugin the album's next step has get ready for the export.
+ * also the plugin the album's next step has get ready for the export, and it names the newest
+ * medium for the record page's benefit guide.
  */
 package app.album.smart.api;
+
+import com.velbeno.gifshow.models.QMedia;
 
 import app.kit.album.smart.banner.core.api.model.AnimationCallback;
 import app.publish.core.PublishController;
 
 public interface SmartAlbumPlugin extends PublishController {
     boolean isReady();
+
+    /** The newest photo or video of the device, or null when there is none; reads on the caller's thread. */
+    QMedia getLatestMedia();
 
     AnimationCallback getExtension();
 

@@ -4,11 +4,18 @@
  * next step has it get ready for the export of the picked media, which stops a generation still
  * running so that it does not compete with the export. The smart album engine itself (which
  * groups the device's media into albums) is not rebuilt: a generation finds no album, so the
- * plugin is never ready and offers no banner extension.
+ * plugin is never ready and offers no banner extension. The newest medium is read from the media
+ * store through the album.
  */
 package app.kit.joiner.mortar;
 
+import com.velbeno.gifshow.models.QMedia;
+
+import java.util.List;
+
+import album.crop.AlbumSdkWrapper;
 import app.album.smart.api.SmartAlbumPlugin;
+import app.env.AppContext;
 import app.kit.album.smart.banner.core.api.model.AnimationCallback;
 
 public class MortarPluginImpl implements SmartAlbumPlugin {
@@ -22,6 +29,12 @@ public class MortarPluginImpl implements SmartAlbumPlugin {
     @Override
     public boolean isReady() {
         return false;
+    }
+
+    @Override
+    public QMedia getLatestMedia() {
+        List<QMedia> medias = AlbumSdkWrapper.instance().queryMedia(AppContext.getContext(), 2, 1).blockingFirst();
+        return medias.isEmpty() ? null : medias.get(0);
     }
 
     @Override
