@@ -43,6 +43,10 @@ public final class ResourceUtils {
         return getDimensionPixelSize(resId);
     }
 
+    public static int dimen(int resId) {
+        return getDimensionPixelSize(resId);
+    }
+
     public static int dp2px(float dp) {
         return dp(dp);
     }
