@@ -1,4 +1,5 @@
 /*
+ * Stand-in for the widget library's tab strip (com.kwai.library.widget), which no registry serves.
  * A row of tabs over a ViewPager: one text tab for each page, titled by the pager adapter's page
  * titles, in a horizontally scrolling strip. Tapping a tab shows its page; the shown page's tab
  * is selected and scrolled into view, and an indicator line under it follows the pager's
