@@ -47,6 +47,9 @@ public abstract class AbstractCameraController {
     /** The audio recorder that records the shot's sound. */
     public abstract AudioConfig getAudioConfig();
 
+    /** The listener that hears each preview frame; null removes it. */
+    public abstract void setVideoFrameListener(@Nullable VideoFrameListener listener);
+
     /** The recording in progress, or null. */
     @Nullable
     public abstract CurrentRecord getCurrentRecord();

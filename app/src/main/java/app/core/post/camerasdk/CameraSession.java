@@ -35,6 +35,7 @@ import app.camera3.CameraSize;
 import app.resources.AbstractCameraController;
 import app.resources.CameraPageConfig;
 import app.resources.ResourceHooks;
+import app.resources.VideoFrameListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +63,7 @@ public class CameraSession extends AbstractCameraController {
     /** The id of the upload task that the recordings become. */
     @Nullable public String taskId;
     @Nullable public FrameRateAdapterCallback frameRateCallback;
+    @Nullable public VideoFrameListener videoFrameListener;
 
     public CameraSession(Context context, CameraEventListener listener,
             ResourceHooks.Listener resourceHooks, String name) {
@@ -185,6 +187,12 @@ public class CameraSession extends AbstractCameraController {
     @Override
     public AudioConfig getAudioConfig() {
         return new AudioConfig(name);
+    }
+
+    /** Kept for the preview's frames; the stand-in camera delivers none. */
+    @Override
+    public void setVideoFrameListener(@Nullable VideoFrameListener listener) {
+        videoFrameListener = listener;
     }
 
     /** Kept for the camera's frame rate adapter; the stand-in camera keeps one rate and size. */

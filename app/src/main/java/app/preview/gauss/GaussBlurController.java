@@ -61,9 +61,9 @@ public class GaussBlurController extends BaseEffectController {
     }
 
     @Override
-    public void onRecorderReady(@NonNull AbstractCameraController controller) {
+    public void onControllerAttached(@NonNull AbstractCameraController controller) {
 
-        super.onRecorderReady(controller);
+        super.onControllerAttached(controller);
         // Read once per recorder, not once per frame, and captured by the frame listener.
         final int color = ResourceUtils.getColor(ColorIds.p_color_black_alpha60);
         this.cameraController.setVideoFrameListener((VideoFrameListener) frame -> {
