@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.camera.flow.CameraLayoutListener;
-import app.camera.flow.CameraOrientationListener;
 
 public class CameraRotationHelper {
 
@@ -38,27 +37,11 @@ public class CameraRotationHelper {
     private final View view;
     private final OrientationTask orientationTask = new OrientationTask(this);
     private final List<RotationListener> rotationListeners = new ArrayList<>();
-    private final CameraOrientationListener orientationListener;
     private int lastRotation;
     private int currentRotation;
 
     public CameraRotationHelper(View view) {
         this.view = view;
-        this.orientationListener = new CameraOrientationListener(this, view.getContext());
-    }
-
-    public void start() {
-        if (orientationListener.canDetectOrientation()) {
-            orientationListener.enable();
-        }
-    }
-
-    public void stop() {
-        orientationListener.disable();
-    }
-
-    public void addRotationListener(RotationListener listener) {
-        rotationListeners.add(listener);
     }
 
     void onOrientation(int orientation) {

@@ -1,11 +1,8 @@
 /*
- * The record page's quick settings: a change of a quick setting marks when it was made, and the
- * page's RecordQuickSettingHandler turns the dynamic library switch off once 3 s have passed
- * since the last change.
+ * The record page's quick settings: the time of their last change, which the page's
+ * RecordQuickSettingHandler reads to turn the dynamic library switch off once 3 s have passed.
  */
 package com.velbeno.gifshow.camera.record;
-
-import android.os.SystemClock;
 
 public class RecordQuickSettingService {
 
@@ -13,9 +10,5 @@ public class RecordQuickSettingService {
 
     public static long getLastUpdateTime() {
         return lastUpdateTime;
-    }
-
-    public static void update() {
-        lastUpdateTime = SystemClock.elapsedRealtime();
     }
 }
