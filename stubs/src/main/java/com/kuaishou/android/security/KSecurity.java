@@ -1,7 +1,7 @@
 /*
  * Stand-in for the entry of the security SDK (an outside anti-fraud SDK with native code that no
- * registry serves). It is not rebuilt: Initialize takes the app's context and credentials and
- * reports to the SDK's log callback that it is ready.
+ * registry serves). It is not rebuilt: Initialize needs the app's context and reports to the
+ * SDK's log callback that it is ready.
  */
 package com.kuaishou.android.security;
 
@@ -11,14 +11,11 @@ import com.kuaishou.android.security.base.exception.KSException;
 import com.kuaishou.android.security.base.log.KSecuritySdkILog;
 
 public final class KSecurity {
-  private static Context context;
-
   public static synchronized void Initialize(Context appContext, String appId, String appSecret,
       KSecuritySdkILog log) throws KSException {
     if (appContext == null) {
       throw new KSException("no context to initialize with", -1);
     }
-    context = appContext;
     log.onSecuriySuccess();
   }
 }
