@@ -32,7 +32,7 @@ import app.res.strings21.ResourceId;
 import app.image.model.CdnUrlInfo;
 import app.core.common.io.FileUtils;
 import app.base.util.ResourceLookup;
-import app.post.image.group.ImageRequestGroupBuilder;
+import kwai.image.adapter.builder.ImageRequestGroupBuilder;
 import app.imageloader.BitmapLoader;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.controller.ControllerListener;

@@ -11,7 +11,7 @@ import com.velbeno.gifshow.model.CDNUrl;
 import org.jetbrains.annotations.NotNull;
 
 import app.imageloader.BitmapLoader;
-import app.main.record.image.request.ImageRequestGroupBuilder;
+import kwai.image.adapter.builder.ImageRequestGroupBuilder;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import kotlin.jvm.internal.Intrinsics;

@@ -33,7 +33,7 @@ import app.imagekit.ThumbnailFiles;
 import app.image2.model.ImageSource;
 import kwai.image.adapter.CustomImageRequest;
 import h.Q.e.ga.cache.ExifUtils;
-import app.imageloader.request.ImageRequestGroupBuilder;
+import app.imagekit.builder.ImageRequestGroupBuilder;
 import app.lut.Lut3dPostprocessor;
 import app.res.strings11.UriUtils;
 
@@ -114,7 +114,7 @@ public final class CoverImageBinder {
         }
         // The caller context records the feed id, anchor path, ad flag, list-load sequence and
         // feed type, so loads of this cover can be attributed to its feed.
-        CallerContext callerContext = CallerContext.builder().setImageSource(ImageSource.FEED_COVER).setUrl(requests[0].q().toString()).setFeedId(baseFeed.getId()).setAnchorPath(coverMeta.mAnchorPath).setIsAd(baseFeed.get("AD") != null).setListLoadSequenceId(FeedUtils.getListLoadSequenceId(baseFeed)).setFeedType(FeedLogHelper.getFeedType(baseFeed).name()).build();
+        CallerContext callerContext = CallerContext.builder().setImageSource(ImageSource.FEED_COVER).setUrl(requests[0].getSourceUri().toString()).setFeedId(baseFeed.getId()).setAnchorPath(coverMeta.mAnchorPath).setIsAd(baseFeed.get("AD") != null).setListLoadSequenceId(FeedUtils.getListLoadSequenceId(baseFeed)).setFeedType(FeedLogHelper.getFeedType(baseFeed).name()).build();
         // oldController is handed to the new builder, so the caller passes the view's current
         // controller there.
         return ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setCallerContext(callerContext)).setControllerListener(listener).setOldController(oldController)).setFirstAvailableImageRequests(requests, false).build();

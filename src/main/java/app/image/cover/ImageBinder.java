@@ -30,7 +30,7 @@ import app.feed.stats.FeedUtils;
 import app.resource.drawable2.DrawableResources;
 import app.image2.CallerContext;
 import app.image2.model.ImageSource;
-import app.imageloader.avatar.HeadImageSize;
+import app.imagekit.avatar.HeadImageSize;
 import app.post.route.CdnUrlUtils;
 import app.res.strings11.UriUtils;
 import com.facebook.drawee.drawable.ScalingUtils;

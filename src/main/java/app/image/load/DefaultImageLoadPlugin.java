@@ -36,7 +36,7 @@ import app.image.util.DrawableLoader;
 import app.image.util.ImageUtils;
 import app.image.util.PathUtils;
 import kwai.image.adapter.CustomImageRequest;
-import app.request.builder.CustomImageRequestBuilder;
+import kwai.image.adapter.request.CustomImageRequestBuilder;
 import com.facebook.drawee.controller.BaseControllerListener;
 import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;

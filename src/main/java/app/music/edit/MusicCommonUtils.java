@@ -36,7 +36,7 @@ import app.framework.image.request.factory.ImageRequestFactory;
 import app.draft.music.MusicNode;
 import app.music.ktv.clip.MusicClipInfo;
 import app.res.strings11.service.ServiceLocator;
-import app.image.request.cdn.CdnImageRequest;
+import app.imagekit.CdnImageRequest;
 import app.sdk.toolkit.storage.AppStorage;
 import emotion.ui.Schedulers;
 import app.core.feature.media.player.info.MusicSource;

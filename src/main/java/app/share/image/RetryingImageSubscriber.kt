@@ -2,7 +2,7 @@ package app.share.image
 
 import android.net.Uri
 import kwai.image.adapter.CustomImageRequest
-import com.app.feature.image.builder.CustomImageRequestBuilder
+import kwai.image.adapter.request.CustomImageRequestBuilder
 import com.app.loader.BitmapFuture
 import app.imageloader.BitmapLoader
 import com.facebook.common.references.CloseableReference

@@ -3,8 +3,8 @@ package app.share.image
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import com.app.feature.image.avatar.AvatarRequestFactory
-import com.app.feature.image.avatar.HeadImageSize
+import app.imagekit.avatar.AvatarRequestFactory
+import app.imagekit.avatar.HeadImageSize
 import app.share.flow.OperationModel
 import app.post.route.PosterBitmapBuilder
 import app.post.route.ResourceUtils

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.imageloader.BitmapLoader;
 import kwai.image.adapter.CustomImageRequest;
-import app.imagerequest.group.ImageRequestGroupBuilder;
+import kwai.image.adapter.builder.ImageRequestGroupBuilder;
 
 public final class CoverDrawableSource<T> implements ObservableOnSubscribe<Drawable[]> {
     public final CDNUrl[] urls;

@@ -4,16 +4,23 @@
  */
 package app.pipeline.request;
 
-import com.facebook.imagepipeline.request.ImageRequestBuilder;
+import androidx.annotation.Nullable;
 
-public class ImageRequest extends com.facebook.imagepipeline.request.ImageRequest {
+import kwai.image.adapter.CustomImageRequest;
+import kwai.image.adapter.request.CustomImageRequestBuilder;
+
+public class ImageRequest extends CustomImageRequest {
 
   public enum AvatarSizeType {
     DEFAULT,
     SMALL
   }
 
-  public ImageRequest(ImageRequestBuilder builder) {
+  @Nullable
+  public final AvatarSizeType avatarSizeType;
+
+  public ImageRequest(CustomImageRequestBuilder builder, @Nullable AvatarSizeType avatarSizeType) {
     super(builder);
+    this.avatarSizeType = avatarSizeType;
   }
 }

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import app.post.route.ResourceUtils
 import app.core.post.edit.editor.adv.model.EffectItem
-import app.image.request.ImageRequestGroupBuilder
+import kwai.image.adapter.builder.ImageRequestGroupBuilder
 import app.list.controller.state.EffectItemLoadingState
 import app.list.controller.state.ItemState
 import app.postlist.view.PostItemAdapter

@@ -1,5 +1,6 @@
 /*
- * One address of a file on the content delivery network: the network's name and the url.
+ * One address of a file on the content delivery network: the network's name and the url, with the
+ * server's ip, url pattern, feature, url type, push and own-network flags and request headers.
  */
 package com.velbeno.gifshow.model;
 
@@ -8,16 +9,36 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.Serializable;
+import java.util.Map;
 
 public class CDNUrl implements Serializable {
     public String mCdn;
     public String mUrl;
+    public String mIp;
+    public String mUrlPattern;
+    public boolean mIsCalveLioCdn;
+    public String mFeature;
+    public String mUrlType;
+    public boolean mPushCdn;
+    public Map<String, String> mHeaders;
 
     public CDNUrl() {}
 
     public CDNUrl(String cdn, String url) {
         mCdn = cdn;
         mUrl = url;
+    }
+
+    public CDNUrl(String cdn, String url, String ip, String urlPattern, boolean isCalveLioCdn, String feature,
+            String urlType, boolean pushCdn, Map<String, String> headers) {
+        this(cdn, url);
+        mIp = ip;
+        mUrlPattern = urlPattern;
+        mIsCalveLioCdn = isCalveLioCdn;
+        mFeature = feature;
+        mUrlType = urlType;
+        mPushCdn = pushCdn;
+        mHeaders = headers;
     }
 
     public String getCdn() {

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.facebook.imagepipeline.request.ImageRequestBuilder;
+import kwai.image.adapter.request.CustomImageRequestBuilder;
 import kwai.image.adapter.source.ImageSourceType;
 import com.facebook.imagepipeline.request.ImageRequest;
 
@@ -30,7 +30,7 @@ public class CustomImageRequest extends ImageRequest {
      * The base request comes from the builder's inner request builder, and the fields keep the
      * values read here, so later changes to the builder do not reach this request.
      */
-    public CustomImageRequest(@NonNull ImageRequestBuilder builder) {
+    public CustomImageRequest(@NonNull CustomImageRequestBuilder builder) {
         super(builder.getRequestBuilder());
         this.uriString = "";
         this.sourceType = builder.getSourceType();
@@ -41,12 +41,12 @@ public class CustomImageRequest extends ImageRequest {
 
     @NonNull
     public String getUriString() {
-        // Returns uriString when it has text; otherwise it returns the string form of q(), which
+        // Returns uriString when it has text; otherwise it returns the string form of getSourceUri(), which
         // must then be non-null.
         if (!TextUtils.isEmpty(uriString)) {
             return uriString;
         } else {
-            return q().toString();
+            return getSourceUri().toString();
         }
     }
 
