@@ -31,7 +31,7 @@ import app.res.strings11.ThreadUtils;
 import app.res.strings11.UriUtils;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.service.ServiceLocator;
-import app.common.collect.MapFactory;
+import com.google.common.collect.Maps;
 import app.sdk.toolkit.storage.AppStorage;
 import app.core.executor.BackgroundExecutor;
 import emotion.ui.Schedulers;
@@ -87,7 +87,7 @@ public class EvdeLiaResourceHelper {
      * Maps a face id to whether its main file was found. Entries are never refreshed, so a file
      * downloaded or deleted later is only noticed after clearCache.
      */
-    public static Map<String, Boolean> fileExistCache = MapFactory.create();
+    public static Map<String, Boolean> fileExistCache = Maps.newConcurrentMap();
     public static FontDownloader dataSource;
     public static FontCatalog fontFileCache;
 

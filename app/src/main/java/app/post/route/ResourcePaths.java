@@ -3,7 +3,8 @@
  * resources (filters, magic faces, models) are unpacked, named sub-folders of it, the cache for
  * downloads and the folder for the files a post writes out. Folders are made on first use and
  * remembered until clear. It also knows whether the follow-shot resources are there and which magic models are ready: a model is known once its
- * readiness has been set, and found by name only then. A work's shoot resolution is the one that
+ * readiness has been set, and found by name only then; a magic face's model names become resources
+ * to download. A work's shoot resolution is the one that
  * its first shot asset was recorded at. Holds only these members so far.
  */
 package app.post.route;
@@ -14,9 +15,13 @@ import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.gifshow.util.resource.MagicModel;
 
+import app.core.post.resource.category.BaseCategory;
+
 import app.env.AppContext;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -81,6 +86,20 @@ public final class ResourcePaths {
     /** The known magic model with that name, or null. */
     public static MagicModel findMagicModel(String name) {
         return name != null && MODELS_READY.containsKey(name) ? new MagicModel(name) : null;
+    }
+
+    /** Whether the list names any model. */
+    public static boolean isNotEmpty(List<String> models) {
+        return models != null && !models.isEmpty();
+    }
+
+    /** The named models, as resources to download into their folders. */
+    public static List<BaseCategory> toCategories(List<String> models) {
+        List<BaseCategory> categories = new ArrayList<>();
+        for (String name : models) {
+            categories.add(new MagicModel(name));
+        }
+        return categories;
     }
 
     private static File mkdirs(File dir) {

@@ -46,6 +46,10 @@ public class FontData {
         this.isSelected = isSelected;
     }
 
+    public String getId() {
+        return fontId;
+    }
+
     @Nullable
     public String getName() {
         return name;

@@ -13,7 +13,7 @@ import java.util.List;
  * parameters handed through to the effect engine.
  */
 public class MagicBaseConfig implements Serializable {
-    /** Parameters the engine reads as they are: load priority, preview scales and native libraries needed. */
+    /** Parameters the engine reads as they are: load priority, preview scales, native libraries and models needed. */
     public static class PassThroughParams implements Serializable {
         @SerializedName("priority")
         public int mPriority;
@@ -21,17 +21,21 @@ public class MagicBaseConfig implements Serializable {
         public List<Integer> mPreviewScales;
         @SerializedName("sharedObjects")
         public List<String> mSharedObjects;
+        @SerializedName("yModels")
+        public List<String> mYModels;
     }
 
     /**
-     * The guide shown before the material is used: its kind (3 is a guide video), the videos and
-     * the related pop-up.
+     * The guide shown before the material is used: its kind (3 is a guide video), the videos, their
+     * images and the related pop-up.
      */
     public static class MagicGuideParams implements Serializable {
         @SerializedName("showType")
         public int mShowType;
         @SerializedName("videos")
         public CDNUrl[] mVideos;
+        @SerializedName("images")
+        public CDNUrl[] mImages;
         @SerializedName("relatedPopId")
         public String mRelatedPopId;
     }

@@ -190,8 +190,8 @@ public class WelriLio implements Serializable {
             mSeekBarConfigs = new HashMap<>(other.mSeekBarConfigs);
         }
 
-        public static boolean isPlatformEvdeLia(EvdeLia face) {
-            return face != null && face.mIsPlatform;
+        public static boolean isPlatformEvdeLia(MagicBaseConfig face) {
+            return face instanceof EvdeLia && ((EvdeLia) face).mIsPlatform;
         }
 
         public static boolean isImmerseEvdeLia(EvdeLia face) {
@@ -203,7 +203,7 @@ public class WelriLio implements Serializable {
             return face != null && face.mExtraParams != null && !TextUtils.isEmpty(face.mExtraParams.mJumpUrl);
         }
 
-        public static boolean needPreDownloadGuideVideo(EvdeLia face) {
+        public static boolean needPreDownloadGuideVideo(MagicBaseConfig face) {
             return face != null && face.mMagicGuideParams != null
                     && face.mMagicGuideParams.mShowType == GUIDE_SHOW_TYPE_VIDEO
                     && face.mMagicGuideParams.mVideos != null && face.mMagicGuideParams.mVideos.length > 0;
