@@ -12,12 +12,14 @@ import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 
 import com.kwai.chat.kwailink.data.ZtCommonInfo;
+import com.kwai.middleware.azeroth.network.AzerothApiRequester;
 import com.kwai.video.nortevia.util.DeviceUtil;
 
 import common.util.app.screen.AppContextHolder;
 
 import h.u.u.locale.LanguageUtils;
 import app.feature.component.childlock.state.util.ChildLockHelper;
+import app.log.event.EventLogger;
 
 import java.io.File;
 
@@ -130,5 +132,26 @@ public class AppEnvironment {
      */
     public boolean isBackground() {
         return !AppContext.isAppForeground();
+    }
+
+    /**
+     * The event logger that the SDKs' custom events go to: the app's.
+     */
+    public EventLogger getLogger() {
+        return AppContext.getEventLogger();
+    }
+
+    /**
+     * The params the SDKs were set up with (their debug mode): this environment's.
+     */
+    public AppEnvironment getInitParams() {
+        return this;
+    }
+
+    /**
+     * A requester of an SDK's API, under the SDK's name.
+     */
+    public AzerothApiRequester.Builder newApiRequesterBuilder(String sdkName) {
+        return new AzerothApiRequester.Builder(sdkName);
     }
 }

@@ -9,7 +9,7 @@ package share.api;
 import android.text.TextUtils;
 
 import app.env.AppEnvironment;
-import app.middleware.sdk.core.callback.ApiCallback;
+import app.middleware.network.ResultCallback;
 import share.dialog.model.ShareDialogResponse;
 import share.dialog.model.ShareTokenConfigResponse;
 import app.dialog.util.DialogModelMapper;
@@ -36,7 +36,7 @@ public class ShareApi {
      * 拉取弹窗数据接口
      */
     public static void fetchShowDialog(
-            ApiCallback<ShareDialogResponse> callback, String subBiz,
+            ResultCallback<ShareDialogResponse> callback, String subBiz,
             String kpn, String shareMessage, String sdkVersion, String kpf,
             String sessionId, String reportVersion, String reportKeyIndex, String launchState,
             boolean themeDark, String extTransientParams) {
@@ -84,7 +84,7 @@ public class ShareApi {
      * 拉取配置数据接口
      */
     public static void fetchStartupConfig(
-            ApiCallback<ShareTokenConfigResponse> callback,
+            ResultCallback<ShareTokenConfigResponse> callback,
             String subBiz, String sdkVersion) {
 
         Map<String, String> startupParams = new HashMap<>();

@@ -15,7 +15,7 @@ import android.os.Build;
 import android.util.Log;
 
 import app.main.feature.push.badge.Badger;
-import app.sdk.middleware.azeroth.Azeroth;
+import app.env.AppContext;
 import app.log.event.ClientInfo;
 import app.log.event.CustomStatEvent;
 
@@ -67,10 +67,10 @@ public final class BadgeCountReporter {
     public final void reportApplySuccess(@NotNull Context context, @Nullable Badger badger) {
         if (!successReported) return;
         successReported = false;
-        Azeroth.get().dcs().sendClientStatEvent(
-                CustomStatEvent.builder().commonParams(ClientInfo.builder().sdkName(BADGE_KEY).sampleRatio(1.0F).build())
-                        .key("badge_count_apply_success")
-                        .value(buildReportJson(context, badger, null))
+        AppContext.getEventLogger().logCustomStat(
+                CustomStatEvent.builder().setClientInfoStat(ClientInfo.builder().setName(BADGE_KEY).setSampleRate(1.0F).build())
+                        .setStatKeyName("badge_count_apply_success")
+                        .setStatValue(buildReportJson(context, badger, null))
                         .build()
         );
     }
@@ -78,10 +78,10 @@ public final class BadgeCountReporter {
     public final void reportApplyFail(@NotNull Context context, @Nullable Badger badger, @Nullable Throwable throwable) {
         if (!failReported) return;
         failReported = false;
-        Azeroth.get().dcs().sendClientStatEvent(
-                CustomStatEvent.builder().commonParams(ClientInfo.builder().sdkName(BADGE_KEY).sampleRatio(1.0F).build())
-                        .key("badge_count_apply_fail")
-                        .value(buildReportJson(context, badger, throwable))
+        AppContext.getEventLogger().logCustomStat(
+                CustomStatEvent.builder().setClientInfoStat(ClientInfo.builder().setName(BADGE_KEY).setSampleRate(1.0F).build())
+                        .setStatKeyName("badge_count_apply_fail")
+                        .setStatValue(buildReportJson(context, badger, throwable))
                         .build()
         );
     }

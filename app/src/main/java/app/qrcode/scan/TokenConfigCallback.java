@@ -2,13 +2,13 @@ package app.qrcode.scan;
 
 import android.annotation.SuppressLint;
 
-import app.platform.sdk.base.callback.ResponseCallback;
+import app.middleware.network.ResultCallback;
 
 import io.reactivex.ObservableEmitter;
 
 import share.dialog.model.ShareTokenConfigResponse;
 
-public class TokenConfigCallback implements ResponseCallback<ShareTokenConfigResponse> {
+public class TokenConfigCallback implements ResultCallback<ShareTokenConfigResponse> {
 
     public final TokenConfigManager manager;
 

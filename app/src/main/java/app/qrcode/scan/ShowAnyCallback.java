@@ -16,16 +16,16 @@ import io.reactivex.ObservableEmitter;
 import share.dialog.model.ShareDialogResponse;
 
 public class ShowAnyCallback implements ResultCallback<ShareDialogResponse> {
-    public final TokenManager manager;
-    public final TokenManager.TokenException request;
+    public final KwaiTokenManager manager;
+    public final KwaiTokenManager.TokenException request;
     public final ObservableEmitter emitter;
 
     @Override
     public void onSuccess(ShareDialogResponse response) {
-        TokenManager.markShowAnyFor(manager, this.request.mType, false);
+        manager.markShowAny(this.request.mType, false);
         // Reported with the raw response, which may be null, and before the disposal check, so it
         // happens even without a subscriber.
-        TokenManager.reportColdLaunchFor(manager, response, this.request.tokenText);
+        manager.reportColdLaunch(response, this.request.tokenText);
         if (!emitter.isDisposed()) {
             // The response, its mShowDialogModel and that model's mDialogInfoJson must all be
             // present; otherwise the request fails with code 10012.
@@ -43,7 +43,7 @@ public class ShowAnyCallback implements ResultCallback<ShareDialogResponse> {
 
     @Override
     public void onFailure(Throwable th) {
-        TokenManager.markShowAnyFor(manager, this.request.mType, false);
+        manager.markShowAny(this.request.mType, false);
         if (!emitter.isDisposed()) {
             // Server errors keep their own code and message; any other throwable becomes 10013.
             if (th instanceof AzerothResponseException) {
@@ -56,14 +56,14 @@ public class ShowAnyCallback implements ResultCallback<ShareDialogResponse> {
             // Every failure except code 360025 is also reported as a cold launch with a null
             // response.
             if (this.request.errorCode != 360025) {
-                TokenManager.reportColdLaunchFor(manager, null, this.request.tokenText);
+                manager.reportColdLaunch(null, this.request.tokenText);
             }
             this.request.result = false;
             this.emitter.onError(this.request);
         }
     }
 
-    public ShowAnyCallback(TokenManager manager, TokenManager.TokenException tokenException, ObservableEmitter emitter) {
+    public ShowAnyCallback(KwaiTokenManager manager, KwaiTokenManager.TokenException tokenException, ObservableEmitter emitter) {
         this.manager = manager;
         this.request = tokenException;
         this.emitter = emitter;

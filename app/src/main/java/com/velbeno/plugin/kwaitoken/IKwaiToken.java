@@ -1,10 +1,10 @@
 /*
  * Declares the contract for a token handler: callers hand text to startTask tagged with a
- * TaskTypes source, or pass a token straight to processToken with force and silent flags and an
+ * TaskTypes source, or pass a token straight to detectToken with force and silent flags and an
  * optional dialog listener. The other methods read or set the current token text, test text and
- * URLs, show or dismiss a dialog against a DialogHost and ShareIdStore, and tear down with
- * clearToken, release and destroy. The interface holds no state of its own, so call order among
- * these is left to implementations.
+ * URLs, show or dismiss a dialog against a DialogHost and ShareIdStore, scan the album for a
+ * token, and tear down with clearToken and destroy. The interface holds no state of its own, so
+ * call order among these is left to implementations.
  */
 package com.velbeno.plugin.kwaitoken;
 
@@ -34,13 +34,13 @@ public interface IKwaiToken {
         public static final int TOKEN_TEXT_TASK = 3;
     }
 
-    void processToken(@Nullable String source, @NonNull String token, boolean force, boolean silent, @Nullable DialogEventListener listener);
+    void detectToken(@Nullable String token, @NonNull String source, boolean force, boolean silent, @Nullable DialogEventListener listener);
 
     void startTask(@TaskTypes int taskType, String text, boolean force, @Nullable String source);
 
     boolean isUrlSupported(String url);
 
-    boolean isValidToken(CharSequence text);
+    boolean isSelfCopiedText(CharSequence text);
 
     CharSequence getTokenText();
 
@@ -54,7 +54,7 @@ public interface IKwaiToken {
 
     void showDialog(@NonNull Context context, @NonNull DialogHost host, @NonNull ShareIdStore store);
 
-    void release();
+    void detectAlbumToken();
 
     boolean isActive();
 

@@ -91,7 +91,7 @@ public class AlbumImageScanner {
         extParams.addProperty("timeCost", 0L);
         extParams.addProperty("status", "START");
         AppEnvironment.getInstance().getLogger()
-                .log("AndroidKwaiToken", settings.getStoreName(), QR_RECOGNIZE_TAG, extParams.toString());
+                .logWithParams("AndroidKwaiToken", settings.getStoreName(), QR_RECOGNIZE_TAG, extParams.toString());
     }
 
     public final void reportSuccess(long timeCost) {
@@ -99,7 +99,7 @@ public class AlbumImageScanner {
         extParams.addProperty("timeCost", timeCost);
         extParams.addProperty("status", "SUCCESS");
         AppEnvironment.getInstance().getLogger()
-                .log("AndroidKwaiToken", settings.getStoreName(), QR_RECOGNIZE_TAG, extParams.toString());
+                .logWithParams("AndroidKwaiToken", settings.getStoreName(), QR_RECOGNIZE_TAG, extParams.toString());
     }
 
     public final void reportFail(long timeCost) {
@@ -107,7 +107,7 @@ public class AlbumImageScanner {
         extParams.addProperty("timeCost", timeCost);
         extParams.addProperty("status", "FAIL");
         AppEnvironment.getInstance().getLogger()
-                .log("AndroidKwaiToken", settings.getStoreName(), QR_RECOGNIZE_TAG, extParams.toString());
+                .logWithParams("AndroidKwaiToken", settings.getStoreName(), QR_RECOGNIZE_TAG, extParams.toString());
     }
 
 
@@ -209,7 +209,7 @@ public class AlbumImageScanner {
                 continue;
             }
             String token = null;
-            AlbumScanTiming.ScanTiming scanTiming = new AlbumScanTiming.ScanTiming();
+            AlbumScanTiming.PictureScanTiming scanTiming = new AlbumScanTiming.PictureScanTiming();
             long startTime = System.currentTimeMillis();
             reportStart();
             try {

@@ -235,13 +235,13 @@ public class NotificationGuideDialog {
 
         ((BottomDialog.DialogBuilder) new HdExportDialogBuilder(activity)
                 .dialogId(100)
-                .title(titleText)
-                .message(messageText)
-                .neutralText(goOpenText)
-                .negativeText(ignoreText)
-                .cancelOutside(false)
-                .cancelable(true))
-                .onNeutral((dialog, view) -> {
+                .setTitle(titleText)
+                .setMessage(messageText)
+                .setPositiveText(goOpenText)
+                .setNegativeText(ignoreText)
+                .setCanceledOnTouchOutside(false)
+                .setCancelable(true))
+                .onPositive((dialog, view) -> {
                     // The click is logged and the caller's callback runs before the settings
                     // screen opens. The dismiss code 4 differs from the code 2 that
                     // GuideDialogListener counts as a blank tap.
@@ -258,9 +258,9 @@ public class NotificationGuideDialog {
                     dialog.dismiss(0);
                     reportClickEvent(CLICK_IGNORE);
                 })
-                .adapter((popup, inflater, parentView, savedInstanceState) ->
+                .setViewCreator((popup, inflater, parentView, savedInstanceState) ->
                         inflater.inflate(LayoutIds.dialog_layout_simple, parentView, false))
-                .listener(new GuideDialogListener(this));
+                .show(new GuideDialogListener(this));
     }
 
     public final void openNotificationSettings() {
@@ -453,7 +453,7 @@ public class NotificationGuideDialog {
         ClientEvent.ShowEvent showEvent = new ClientEvent.ShowEvent();
         showEvent.elementPackage = elementPackage;
 
-        EventLogger.logShowEvent(
+        EventLogger.sendShowEventWithUrl(
                 null,
                 showEvent
         );
@@ -468,9 +468,6 @@ public class NotificationGuideDialog {
         ClientEvent.ClickEvent clickEvent = new ClientEvent.ClickEvent();
         clickEvent.elementPackage = elementPackage;
 
-        EventLogger.logClickEvent(
-                null,
-                clickEvent
-        );
+        EventLogger.logClick(clickEvent);
     }
 }

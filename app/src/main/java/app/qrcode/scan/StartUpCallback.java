@@ -1,6 +1,6 @@
 /*
  * Callback for the share-token startup config request. It turns the network result into an
- * emission on the Observable emitter that carries the TokenManager.TokenException request. The
+ * emission on the Observable emitter that carries the KwaiTokenManager.TokenException request. The
  * request object doubles as the success value and as the error. Success stores the config in the
  * manager's token store, and failure falls back to a stored config with a non-empty regex.
  */
@@ -16,15 +16,15 @@ import io.reactivex.ObservableEmitter;
 import share.dialog.model.ShareTokenConfigResponse;
 
 public class StartUpCallback implements ResultCallback<ShareTokenConfigResponse> {
-    public final TokenManager manager;
-    public final TokenManager.TokenException request;
+    public final KwaiTokenManager manager;
+    public final KwaiTokenManager.TokenException request;
     public final ObservableEmitter emitter;
 
     @Override
     public void onSuccess(ShareTokenConfigResponse response) {
         // Clears the manager's startup flag for this type before checking disposal, so the flag is
         // reset even if nobody is still subscribed.
-        TokenManager.markStartUpFor(manager, this.request.mType, false);
+        manager.markStartUp(this.request.mType, false);
         if (!emitter.isDisposed()) {
             // A response without mConfig fails with code 10010 rather than emitting an empty
             // config.
@@ -36,7 +36,7 @@ public class StartUpCallback implements ResultCallback<ShareTokenConfigResponse>
                 return;
             }
             // The config is saved before it is emitted, so later failures can fall back to it.
-            TokenManager.getTokenStore(manager).saveConfig(response.mConfig);
+            manager.tokenStore.saveConfig(response.mConfig);
             this.request.mConfig = response.mConfig;
             this.emitter.onNext(this.request);
             this.emitter.onComplete();
@@ -45,12 +45,12 @@ public class StartUpCallback implements ResultCallback<ShareTokenConfigResponse>
 
     @Override
     public void onFailure(Throwable th) {
-        TokenManager.markStartUpFor(manager, this.request.mType, false);
+        manager.markStartUp(this.request.mType, false);
         if (!this.emitter.isDisposed()) {
             // A stored config whose mShareTokenRegex is non-empty turns this failure into a normal
             // emission of that config.
-            if (!TextUtils.isEmpty(TokenManager.getTokenStore(manager).getConfig().mShareTokenRegex)) {
-                this.request.mConfig = TokenManager.getTokenStore(manager).getConfig();
+            if (!TextUtils.isEmpty(manager.tokenStore.getConfig().mShareTokenRegex)) {
+                this.request.mConfig = manager.tokenStore.getConfig();
                 this.emitter.onNext(this.request);
                 this.emitter.onComplete();
                 return;
@@ -68,7 +68,7 @@ public class StartUpCallback implements ResultCallback<ShareTokenConfigResponse>
         }
     }
 
-    public StartUpCallback(TokenManager manager, TokenManager.TokenException exception, ObservableEmitter emitter) {
+    public StartUpCallback(KwaiTokenManager manager, KwaiTokenManager.TokenException exception, ObservableEmitter emitter) {
         this.manager = manager;
         this.request = exception;
         this.emitter = emitter;

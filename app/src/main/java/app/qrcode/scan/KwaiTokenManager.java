@@ -26,7 +26,7 @@ import share.dialog.model.ReportKeyConfig;
 import share.dialog.model.ShareDialogResponse;
 import share.dialog.model.ShareDialogResponse.ShowDialogModel;
 import share.dialog.model.ShareTokenConfigResponse;
-import app.dialog.util.DebugLog2;
+import app.res.strings7.DebugLog2;
 import app.dialog.util.DialogModelMapper;
 import app.res.strings11.CollectionUtils;
 import com.google.gson.JsonObject;
@@ -223,7 +223,7 @@ public class KwaiTokenManager implements IKwaiToken {
         .compose(getTokenMapper())
         .doOnNext(info -> {
           // 拉取成功后清空剪贴板
-          DebugLog2.log(TAG, " clean clipboard");
+          DebugLog2.getInstance().log(TAG, " clean clipboard");
           isTokenText(EMPTY_TEXT);
         })
         .doOnError(this::cleanIfNeeded)
@@ -241,7 +241,7 @@ public class KwaiTokenManager implements IKwaiToken {
         }, err -> {
           if (err instanceof TokenException) {
             TokenException e = (TokenException)err;
-            DebugLog2.log(TAG, " msg= " + e.errorMsg + " errcode= " + e.errorCode);
+            DebugLog2.getInstance().log(TAG, " msg= " + e.errorMsg + " errcode= " + e.errorCode);
             if (e.errorCode == ConstTaskCode.ERR_VERSION_TOO_LOW) {
               Toast.makeText(context, R.string.token_toast_version_too_low_to_display, Toast.LENGTH_SHORT).show();
             } else if (e.errorCode == ConstTaskCode.ERR_REQ_DIALOG_404) {
@@ -271,14 +271,14 @@ public class KwaiTokenManager implements IKwaiToken {
 
   public final void beginTask(int type) {
     if (type == TYPE_CLIPBOARD) {
-      CostTimeReporter.newClipboardCost();
-      CostTimeReporter.clipboardCost().mClipboardTaskBegin = System.currentTimeMillis();
+      CostTimeReporter.resetClipboardInfo();
+      CostTimeReporter.getClipboardLog().mClipboardTaskBegin = System.currentTimeMillis();
     } else if (type == TYPE_ALBUM) {
-      CostTimeReporter.newAlbumCost();
-      CostTimeReporter.albumCost().mAlbumTaskBegin = System.currentTimeMillis();
+      CostTimeReporter.resetAlbumInfo();
+      CostTimeReporter.getAlbumLog().mAlbumTaskBegin = System.currentTimeMillis();
     } else if (type == TYPE_TOKEN_TEXT) {
-      CostTimeReporter.newTokenTextCost();
-      CostTimeReporter.tokenTextCost().mTokenTextTaskBegin = System.currentTimeMillis();
+      CostTimeReporter.resetTokenTextInfo();
+      CostTimeReporter.getTokenTextLog().mTokenTextTaskBegin = System.currentTimeMillis();
     }
   }
 
@@ -313,9 +313,9 @@ public class KwaiTokenManager implements IKwaiToken {
       config.getStatusText(TYPE_CLIPBOARD, null);
 
       // 剪贴板读时间
-      CostTimeReporter.clipboardCost().mReadClipboardBegin = System.currentTimeMillis();
+      CostTimeReporter.getClipboardLog().mReadClipboardBegin = System.currentTimeMillis();
       CharSequence clipText = clipboardReader != null ? clipboardReader.getClipText(true) : null;
-      CostTimeReporter.clipboardCost().mReadClipboardEnd = System.currentTimeMillis();
+      CostTimeReporter.getClipboardLog().mReadClipboardEnd = System.currentTimeMillis();
       if (TextUtils.isEmpty(clipText)) {
         tokenInfo.setCallbackResult(false, EMPTY_TEXT, ConstTaskCode.ERR_TOKEN_EMPTY, "clipboard token is empty");
         if (!emitter.isDisposed()) {
@@ -404,7 +404,7 @@ public class KwaiTokenManager implements IKwaiToken {
         }, err -> {
           if (err instanceof TokenException) {
             TokenException e = (TokenException)err;
-            DebugLog2.log(TAG, " msg is " + e.errorMsg);
+            DebugLog2.getInstance().log(TAG, " msg is " + e.errorMsg);
             if (e.errorCode == ConstTaskCode.ERR_VERSION_TOO_LOW) {
               Toast.makeText(context, R.string.token_toast_version_too_low_to_display, Toast.LENGTH_SHORT).show();
             } else if (e.errorCode == ConstTaskCode.ERR_REQ_DIALOG_404) {
@@ -460,9 +460,9 @@ public class KwaiTokenManager implements IKwaiToken {
         return;
       }
 
-      CostTimeReporter.albumCost().mReadAlbumBegin = System.currentTimeMillis();
+      CostTimeReporter.getAlbumLog().mReadAlbumBegin = System.currentTimeMillis();
       List<String> imagePathList = albumReader.collectRecentImagePaths();
-      CostTimeReporter.albumCost().mReadAlbumEnd = System.currentTimeMillis();
+      CostTimeReporter.getAlbumLog().mReadAlbumEnd = System.currentTimeMillis();
 
       // 相册没有图片，直接结束
       if (CollectionUtils.isEmpty((Collection) imagePathList)) {
@@ -501,9 +501,9 @@ public class KwaiTokenManager implements IKwaiToken {
       albumReader.saveScannedPaths(imagePathListNotInCache);
 
       // 相册扫码时间
-      CostTimeReporter.albumCost().mAlbumScanBegin = System.currentTimeMillis();
+      CostTimeReporter.getAlbumLog().mAlbumScanBegin = System.currentTimeMillis();
       List<String> qrModels = albumReader.recognizeQrCodes(imagePathListNotInCache);
-      CostTimeReporter.albumCost().mAlbumScanEnd = System.currentTimeMillis();
+      CostTimeReporter.getAlbumLog().mAlbumScanEnd = System.currentTimeMillis();
       if (qrModels.isEmpty() || qrModels.size() < 2) {
         tokenInfo.setCallbackResult(false, EMPTY_TEXT, ConstTaskCode.ERR_ALBUM_NO_FOUND_QRCODE,
           "no found qrcode in images");
@@ -563,7 +563,7 @@ public class KwaiTokenManager implements IKwaiToken {
         }, err -> {
           if (err instanceof TokenException) {
             TokenException e = (TokenException)err;
-            DebugLog2.log(TAG, " msg is " + e.errorMsg);
+            DebugLog2.getInstance().log(TAG, " msg is " + e.errorMsg);
             config.onDialogResult(TYPE_TOKEN_TEXT, e.errorCode, e.errorMsg);
 
             if (callback != null) {
@@ -764,7 +764,7 @@ public class KwaiTokenManager implements IKwaiToken {
           || e.errorCode == ConstTaskCode.ERR_REQ_DIALOG_404
           || e.errorCode == ConstTaskCode.ERR_SHOULD_HANDLE) {
         isTokenText(EMPTY_TEXT);
-        DebugLog2.log(TAG, " clean clipboard by " + e.errorCode);
+        DebugLog2.getInstance().log(TAG, " clean clipboard by " + e.errorCode);
       }
     }
   }
@@ -777,7 +777,7 @@ public class KwaiTokenManager implements IKwaiToken {
    */
   public final Observable<TokenException> validateTokenRegex(
       TokenException tokenInfo) {
-    return Observable.create(emitter -> {
+    return Observable.<TokenException>create(emitter -> {
       boolean realResult = tokenInfo.result; // 这是记录之前的结果
 
       // 长度超过Config中token最大长度保护字段时视为不匹配
@@ -847,7 +847,7 @@ public class KwaiTokenManager implements IKwaiToken {
     // 记录 startup 开始时间
     markStartUp(type, true);
 
-    return Observable.create(emitter -> {
+    return Observable.<TokenException>create(emitter -> {
       // 正则为空，或开启缓存校验且缓存超过30秒时，重新拉取配置
       if (TextUtils.isEmpty((CharSequence) tokenStore.getConfig().mShareTokenRegex)
           || (sdkConfig.isCacheEnabled()
@@ -874,21 +874,21 @@ public class KwaiTokenManager implements IKwaiToken {
   public final void markStartUp(int type, boolean isStart) {
     if (type == TYPE_CLIPBOARD) {
       if (isStart) {
-        CostTimeReporter.clipboardCost().mStartUpBegin = System.currentTimeMillis();
+        CostTimeReporter.getClipboardLog().mStartUpBegin = System.currentTimeMillis();
       } else {
-        CostTimeReporter.clipboardCost().mStartUpEnd = System.currentTimeMillis();
+        CostTimeReporter.getClipboardLog().mStartUpEnd = System.currentTimeMillis();
       }
     } else if (type == TYPE_ALBUM) {
       if (isStart) {
-        CostTimeReporter.albumCost().mStartUpBegin = System.currentTimeMillis();
+        CostTimeReporter.getAlbumLog().mStartUpBegin = System.currentTimeMillis();
       } else {
-        CostTimeReporter.albumCost().mStartUpEnd = System.currentTimeMillis();
+        CostTimeReporter.getAlbumLog().mStartUpEnd = System.currentTimeMillis();
       }
     } else if (type == TYPE_TOKEN_TEXT) {
       if (isStart) {
-        CostTimeReporter.tokenTextCost().mStartUpBegin = System.currentTimeMillis();
+        CostTimeReporter.getTokenTextLog().mStartUpBegin = System.currentTimeMillis();
       } else {
-        CostTimeReporter.tokenTextCost().mStartUpEnd = System.currentTimeMillis();
+        CostTimeReporter.getTokenTextLog().mStartUpEnd = System.currentTimeMillis();
       }
     }
   }
@@ -900,7 +900,7 @@ public class KwaiTokenManager implements IKwaiToken {
       TokenException token) {
     markShowAny(token.mType, true);
 
-    return Observable.create(emitter -> {
+    return Observable.<Pair<TokenException, ShowDialogModel>>create(emitter -> {
       ShowAnyCallback callback = new ShowAnyCallback(KwaiTokenManager.this, token, emitter);
       ReportKeyConfig rkConfig = token.mConfig.mReportKT;
       if (rkConfig == null || rkConfig.mVersion != 1
@@ -1061,11 +1061,11 @@ public class KwaiTokenManager implements IKwaiToken {
 
   public final void endTask(int type, String tokenSource) {
     if (type == TYPE_CLIPBOARD) {
-      CostTimeReporter.reportClipboardCost();
+      CostTimeReporter.reportClipboardScan();
     } else if (type == TYPE_ALBUM) {
-      CostTimeReporter.reportAlbumCost();
+      CostTimeReporter.reportAlbumScan();
     } else if (type == TYPE_TOKEN_TEXT) {
-      CostTimeReporter.reportTokenTextCost(tokenSource);
+      CostTimeReporter.reportTokenText(tokenSource);
     }
   }
 
@@ -1116,32 +1116,32 @@ public class KwaiTokenManager implements IKwaiToken {
   public final void markShowAny(int type, boolean isStart) {
     if (type == TYPE_CLIPBOARD) {
       if (isStart) {
-        CostTimeReporter.clipboardCost().mShowAnyBegin = System.currentTimeMillis();
+        CostTimeReporter.getClipboardLog().mShowAnyBegin = System.currentTimeMillis();
       } else {
-        CostTimeReporter.clipboardCost().mShowAnyEnd = System.currentTimeMillis();
+        CostTimeReporter.getClipboardLog().mShowAnyEnd = System.currentTimeMillis();
       }
     } else if (type == TYPE_ALBUM) {
       if (isStart) {
-        CostTimeReporter.albumCost().mShowAnyBegin = System.currentTimeMillis();
+        CostTimeReporter.getAlbumLog().mShowAnyBegin = System.currentTimeMillis();
       } else {
-        CostTimeReporter.albumCost().mShowAnyEnd = System.currentTimeMillis();
+        CostTimeReporter.getAlbumLog().mShowAnyEnd = System.currentTimeMillis();
       }
     } else if (type == TYPE_TOKEN_TEXT) {
       if (isStart) {
-        CostTimeReporter.tokenTextCost().mShowAnyBegin = System.currentTimeMillis();
+        CostTimeReporter.getTokenTextLog().mShowAnyBegin = System.currentTimeMillis();
       } else {
-        CostTimeReporter.tokenTextCost().mShowAnyEnd = System.currentTimeMillis();
+        CostTimeReporter.getTokenTextLog().mShowAnyEnd = System.currentTimeMillis();
       }
     }
   }
 
   public final void markShowDialogTime(int type) {
     if (type == TYPE_CLIPBOARD) {
-      CostTimeReporter.clipboardCost().mShowDialogTime = System.currentTimeMillis();
+      CostTimeReporter.getClipboardLog().mShowDialogTime = System.currentTimeMillis();
     } else if (type == TYPE_ALBUM) {
-      CostTimeReporter.albumCost().mShowDialogTime = System.currentTimeMillis();
+      CostTimeReporter.getAlbumLog().mShowDialogTime = System.currentTimeMillis();
     } else if (type == TYPE_TOKEN_TEXT) {
-      CostTimeReporter.tokenTextCost().mShowDialogTime = System.currentTimeMillis();
+      CostTimeReporter.getTokenTextLog().mShowDialogTime = System.currentTimeMillis();
     }
   }
 
@@ -1183,7 +1183,7 @@ public class KwaiTokenManager implements IKwaiToken {
     json.addProperty(TOKEN_INFO_STATUS, status);
 
     AppEnvironment.getInstance().getLogger()
-        .addCustomEvent("AndroidKwaiToken", sdkConfig.getStoreName(), reportTag, json.toString());
+        .logWithParams("AndroidKwaiToken", sdkConfig.getStoreName(), reportTag, json.toString());
   }
 
 

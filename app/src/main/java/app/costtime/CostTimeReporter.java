@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import app.env.AppEnvironment;
 import app.qrcode.scan.TokenConfigManager;
-import app.dialog.util.DebugLog2;
+import app.res.strings7.DebugLog2;
 import app.res.strings11.CollectionUtils;
 
 import java.util.ArrayList;
@@ -99,12 +99,12 @@ public class CostTimeReporter {
         // This string is used only for the debug line and the emptiness check; the event below
         // serializes the record a second time.
         String albumLogJson = albumLog.toJson();
-        DebugLog2.log(tag, "album_log : " + albumLogJson);
+        DebugLog2.getInstance().log(tag, "album_log : " + albumLogJson);
 
         if (!TextUtils.isEmpty(albumLogJson)) {
             // Sent under the event name KWAI_ALBUM_SCAN_TASK, with
             // TokenConfigManager.cachedShareRegex passed as the second argument.
-            AppEnvironment.getInstance().getLogger().logCustomEvent("AndroidKwaiToken", TokenConfigManager.cachedShareRegex, "KWAI_ALBUM_SCAN_TASK", albumLog.toJson());
+            AppEnvironment.getInstance().getLogger().logWithParams("AndroidKwaiToken", TokenConfigManager.cachedShareRegex, "KWAI_ALBUM_SCAN_TASK", albumLog.toJson());
         }
     }
 
@@ -125,12 +125,12 @@ public class CostTimeReporter {
         clipboard_cost_times.mAllCostTime = (clipboardLog.mShowDialogTime - clipboardLog.mClipboardTaskBegin) <= 0 ? 0 : (clipboardLog.mShowDialogTime - clipboardLog.mClipboardTaskBegin);
 
         String clipboardLogJson = clipboardLog.toJson();
-        DebugLog2.log(tag, "clipboard_log : " + clipboardLogJson);
+        DebugLog2.getInstance().log(tag, "clipboard_log : " + clipboardLogJson);
 
         if (!TextUtils.isEmpty(clipboardLogJson)) {
             // Sent under the event name KWAI_CLIPBOARD_TOKEN_TASK; the record is serialized again
             // for the event.
-            AppEnvironment.getInstance().getLogger().logCustomEvent("AndroidKwaiToken", TokenConfigManager.cachedShareRegex, "KWAI_CLIPBOARD_TOKEN_TASK", clipboardLog.toJson());
+            AppEnvironment.getInstance().getLogger().logWithParams("AndroidKwaiToken", TokenConfigManager.cachedShareRegex, "KWAI_CLIPBOARD_TOKEN_TASK", clipboardLog.toJson());
         }
     }
 
@@ -150,11 +150,11 @@ public class CostTimeReporter {
         token_text_cost_times.mAllCostTime = (tokenTextLog.mShowDialogTime - tokenTextLog.mTokenTextTaskBegin) <= 0 ? 0 : (tokenTextLog.mShowDialogTime - tokenTextLog.mTokenTextTaskBegin);
 
         String tokenTextJson = tokenTextLog.toJson();
-        DebugLog2.log(tag, "token_text_log : " + tokenTextJson);
+        DebugLog2.getInstance().log(tag, "token_text_log : " + tokenTextJson);
 
         if (!TextUtils.isEmpty(tokenTextJson)) {
             // Sent under the event name KWAI_CUSTOM_TASK.
-            AppEnvironment.getInstance().getLogger().logCustomEvent("AndroidKwaiToken", TokenConfigManager.cachedShareRegex, "KWAI_CUSTOM_TASK", tokenTextLog.toJson());
+            AppEnvironment.getInstance().getLogger().logWithParams("AndroidKwaiToken", TokenConfigManager.cachedShareRegex, "KWAI_CUSTOM_TASK", tokenTextLog.toJson());
         }
     }
 }

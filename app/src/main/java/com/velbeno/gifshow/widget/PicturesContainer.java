@@ -1,0 +1,18 @@
+/*
+ * The frame that shows the picture preview's slides (PicturesPlayer sizes it).
+ */
+package com.velbeno.gifshow.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class PicturesContainer extends FrameLayout {
+    public PicturesContainer(Context context) {
+        super(context);
+    }
+
+    public PicturesContainer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
