@@ -3,6 +3,10 @@
  */
 package app.core.feature.page;
 
-public class OptionEntry {
+import java.io.Serializable;
+
+public class OptionEntry implements Serializable {
+    private static final long serialVersionUID = 1L;
+
     public String mName;
 }

@@ -1,13 +1,12 @@
 /*
- * One choice of a debug option screen: its name and its value.
+ * One choice of a debug option screen: an option entry (its name) with its value.
  */
 package app.main.base.option;
 
-import java.io.Serializable;
+import app.core.feature.page.OptionEntry;
 
-public class SelectOption implements Serializable {
+public class SelectOption extends OptionEntry {
     private static final long serialVersionUID = 1L;
 
-    public String mName;
     public int mValue;
 }

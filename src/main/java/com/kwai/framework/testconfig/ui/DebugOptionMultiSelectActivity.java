@@ -139,7 +139,7 @@ public class DebugOptionMultiSelectActivity extends GifshowActivity {
         selectedOptions = selectData.mSelectedOption;
 
         optionFragment = buildOptionFragment();
-        getSupportFragmentManager().beginTransaction().b(android.R.id.content, optionFragment).b();
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, optionFragment).commit();
     }
 
     /**

@@ -143,6 +143,6 @@ public class DebugOptionSelectActivity extends GifshowActivity {
         selectedOption = selectData.mSelectedOption;
 
         optionFragment = buildOptionFragment();
-        getSupportFragmentManager().beginTransaction().b(android.R.id.content, optionFragment).b();
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, optionFragment).commit();
     }
 }

@@ -26,7 +26,7 @@ import app.main.studio.magic.face.controller.CameraController;
 import app.magic.MagicSearchSource;
 import magic.face.collection.EvdeLiaCollectionHelper;
 import app.page.dialog.CameraComponent;
-import app.main.studio.plugins.api.CollectionPresenter;
+import app.main.camera.panel.api.CollectionPresenter;
 import app.main.studio.plugins.api.CropProvider;
 import app.main.studio.plugins.api.MagicEmojiPageConfig;
 import app.main.studio.plugins.api.VideoCameraSession;

@@ -1,14 +1,13 @@
 /*
- * Base of a settings page's option rows: the item the row shows, the handler its taps go to, and
- * the layout each kind of row is drawn with.
+ * Base of a settings page's option rows (rows of its list, each drawn with its own layout): the
+ * item the row shows and the handler its taps go to.
  */
 package app.core.feature.options.entry.item;
 
 import app.core.feature.options.entry.CropProvider;
+import app.main.base.settings.entries.LiveStateHolder;
 
-public abstract class AppContextHolder {
+public abstract class AppContextHolder extends LiveStateHolder {
     public ViewOptions item;
     public CropProvider handler;
-
-    public abstract int getLayoutId();
 }
