@@ -11,6 +11,7 @@ package app.feed.cover;
 import android.content.res.Configuration;
 
 import com.kuaishou.android.model.mix.CoverMeta;
+import com.velbeno.gifshow.model.CDNUrl;
 
 import app.env.AppContext;
 import app.res.strings11.ScreenUtils2;
@@ -52,6 +53,16 @@ public class CoverSizeRatio {
         // The product is truncated to int before the cap, so the cover is never drawn wider than
         // its source width.
         return Math.min((int) (ratio * getScreenWidth()), coverMeta.mWidth);
+    }
+
+    /** The cover's thumbnail addresses, tried in turn. */
+    public CDNUrl[] getCoverUrls(CoverMeta coverMeta) {
+        return coverMeta.mCoverThumbnailUrls;
+    }
+
+    /** The cover thumbnail's own address, used when the list gives none. */
+    public String getCoverUrl(CoverMeta coverMeta) {
+        return coverMeta.mCoverThumbnailUrl;
     }
 
     public int scaleByRatio(int a, float b) {

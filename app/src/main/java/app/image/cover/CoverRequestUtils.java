@@ -16,14 +16,15 @@ import app.imagekit.CdnImageRequest;
 import app.imagekit.builder.ImageRequestGroupBuilder;
 import app.pipeline.request.ImageRequest;
 import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.request.Postprocessor;
 import app.res.strings11.ArrayUtils;
 
 public final class CoverRequestUtils {
     @NonNull
-    public static ImageRequest[] buildCoverRequests(@NonNull CoverMeta coverMeta, @NonNull CoverSizeRatio coverSizeRatio, @Nullable ResizeOptions resizeOptions) {
+    public static ImageRequest[] buildCoverRequests(@NonNull CoverMeta coverMeta, @NonNull CoverSizeRatio coverSizeRatio, @Nullable Postprocessor postprocessor) {
         int maxCoverWidth = coverSizeRatio.getMaxCoverWidth(coverMeta);
         int coverHeight = coverSizeRatio.getCoverHeight(coverMeta);
-        return buildCoverController(coverMeta).setSize(maxCoverWidth, coverHeight).setResizeOptions(resizeOptions).buildArray();
+        return buildCoverController(coverMeta).setSize(maxCoverWidth, coverHeight).setPostprocessor(postprocessor).buildArray();
     }
 
     public static ImageRequestGroupBuilder buildCoverController(@NonNull CoverMeta coverMeta) {

@@ -25,6 +25,12 @@ public final class PreferenceStore {
         .getBoolean("guest_mode", false);
   }
 
+  /** How many photos at the head of a list get their covers prefetched; none until set. */
+  public static int getPrefetchCount() {
+    return AppContext.getContext().getSharedPreferences("preference_store", Context.MODE_PRIVATE)
+        .getInt("cover_prefetch_count", 0);
+  }
+
   public static <T> T getConfig(Class<T> type) {
     String json = AppContext.getContext().getSharedPreferences("preference_store", Context.MODE_PRIVATE)
         .getString(type.getName(), null);

@@ -7,6 +7,7 @@
 package com.velbeno.gifshow.entity;
 
 import com.kuaishou.android.model.feed.VideoFeed;
+import com.kuaishou.android.model.mix.CoverMeta;
 import com.kuaishou.android.model.mix.DalteNia;
 import com.kuaishou.android.model.mix.QComment;
 import com.kuaishou.android.model.mix.PlcEntryStyleInfo;
@@ -27,12 +28,26 @@ public class QPhoto implements TaggedObjects {
     public String mListLoadSequenceID;
     public int mPositionInPage;
     public int mSource;
+    // Set once the cover prefetch has taken the photo, so it is not taken again.
+    public boolean mCoverPrefetched;
 
     public QPhoto() {
     }
 
     public QPhoto(BaseFeed entity) {
         mEntity = entity;
+    }
+
+    public CoverMeta getCoverMeta() {
+        return FeedUtils.getCoverMeta(mEntity);
+    }
+
+    public boolean isCoverPrefetched() {
+        return mCoverPrefetched;
+    }
+
+    public void setCoverPrefetched(boolean coverPrefetched) {
+        mCoverPrefetched = coverPrefetched;
     }
 
     public boolean isVideoType() {

@@ -9,6 +9,7 @@ import com.velbeno.gifshow.log.model.FeedLogCtx;
 import com.velbeno.gifshow.tube.StandardSerialInfo;
 
 public class CommonMeta {
+    public int mColor;
     public String mId;
     public String mFeedId;
     public int mType;

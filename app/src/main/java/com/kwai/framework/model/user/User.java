@@ -39,6 +39,7 @@ public class User implements Serializable {
   public boolean mAccountCanceled;
   public boolean mBanned;
   public boolean mBlacked;
+  public boolean mIsHiddenUser;
   public boolean mVerified;
   public boolean mDownloadDeny;
   public boolean mCommentDeny;

@@ -66,7 +66,7 @@ public final class CoverImageBinder {
             }
         }
         // This runs on every call, using either the cached ratio or the one just computed.
-        ImageScaleUtil.setImageScale2(kwaiBindableImageView, qMedia.mRatio, scaleMode);
+        ImageScaleUtil.setImageScale(kwaiBindableImageView, qMedia.mRatio, scaleMode);
     }
 
     public static void bindMediaDefault(@NonNull KwaiBindableImageView imageView, @NonNull QMedia qMedia, int width, int height, @Nullable com.facebook.imagepipeline.request.Postprocessor postprocessor) {
@@ -114,7 +114,7 @@ public final class CoverImageBinder {
         }
         // The caller context records the feed id, anchor path, ad flag, list-load sequence and
         // feed type, so loads of this cover can be attributed to its feed.
-        CallerContext callerContext = CallerContext.builder().setImageSource(ImageSource.FEED_COVER).setUrl(requests[0].getSourceUri().toString()).setFeedId(baseFeed.getId()).setAnchorPath(coverMeta.mAnchorPath).setIsAd(baseFeed.get("AD") != null).setListLoadSequenceId(FeedUtils.getListLoadSequenceId(baseFeed)).setFeedType(FeedLogHelper.getFeedType(baseFeed).name()).build();
+        CallerContext callerContext = CallerContext.builder().setImageSource(ImageSource.FEED_COVER).setUrl(requests[0].getSourceUri().toString()).setPhotoId(baseFeed.getId()).setAnchorPath(coverMeta.mAnchorPath).setAdFeed(baseFeed.getExtra("AD") != null).setLlsid(FeedUtils.getListLoadSequenceId(baseFeed)).setFeedType(FeedLogHelper.getFeedType(baseFeed).name()).build();
         // oldController is handed to the new builder, so the caller passes the view's current
         // controller there.
         return ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setCallerContext(callerContext)).setControllerListener(listener).setOldController(oldController)).setFirstAvailableImageRequests(requests, false).build();
@@ -136,7 +136,7 @@ public final class CoverImageBinder {
         if (qMedia.type == 0) {
             // Type 0 uses whatever ratio is stored, without computing it, and binds the original
             // file. The postprocessor is ignored on this path and the thumbnail paths.
-            ImageScaleUtil.setImageScale2(kwaiBindableImageView, qMedia.mRatio, scaleMode);
+            ImageScaleUtil.setImageScale(kwaiBindableImageView, qMedia.mRatio, scaleMode);
             kwaiBindableImageView.bindFileUri(Uri.fromFile(new File(qMedia.path)), width, height, true, listener);
             return;
         }

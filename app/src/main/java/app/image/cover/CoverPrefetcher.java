@@ -10,6 +10,7 @@ package app.image.cover;
 import androidx.annotation.NonNull;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.common.Priority;
 import com.kuaishou.android.model.mix.CoverMeta;
 import com.velbeno.gifshow.entity.QPhoto;
 
@@ -19,7 +20,6 @@ import app.feed.stats.FeedUtils;
 import app.imagekit.builder.ImageRequestGroupBuilder;
 import app.image2.CallerContext;
 import app.image2.model.ImageSource;
-import app.pipeline.common.RequestPriority;
 import app.pipeline.request.ImageRequest;
 import app.res.strings34.PreferenceStore;
 
@@ -72,7 +72,7 @@ public final class CoverPrefetcher {
                 if (toBitmapCache) {
                     Fresco.getImagePipeline().prefetchToBitmapCache(request, callerContext);
                 } else {
-                    Fresco.getImagePipeline().prefetchToDiskCache(request, callerContext, RequestPriority.LOW);
+                    Fresco.getImagePipeline().prefetchToDiskCache(request, callerContext, Priority.LOW);
                 }
             }
         }
@@ -83,7 +83,7 @@ public final class CoverPrefetcher {
         // ignored.
         CallerContext callerContext = CallerContext.builder().setImageSource(ImageSource.FEED_COVER_PREFETCH).setUrl(imageRequestArr[0].getSourceUri().toString()).setAnchorPath(coverMeta.mAnchorPath).build();
         if (Fresco.hasBeenInitialized()) {
-            Fresco.getImagePipeline().prefetchToDiskCache(imageRequestArr[0], callerContext, RequestPriority.LOW);
+            Fresco.getImagePipeline().prefetchToDiskCache(imageRequestArr[0], callerContext, Priority.LOW);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.media.ExifInterface;
 import android.text.TextUtils;
 
 import app.res.strings11.DateFormatUtils;
-import app.main.util.ExceptionLogger;
+import app.res.strings11.Logger2;
 
 import java.io.IOException;
 import java.text.ParseException;
@@ -23,7 +23,7 @@ public final class ExifUtils {
         try {
             exif = new ExifInterface(filepath);
         } catch (IOException e) {
-            ExceptionLogger.log(e);
+            Logger2.log(e);
         }
         // When the constructor fails, exif stays null, so the caller's default comes back after
         // the error is logged.
@@ -37,7 +37,7 @@ public final class ExifUtils {
                 // both keep the default.
                 defaultValue = dateFormat.parse(dateTimeFromExif).getTime();
             } catch (ParseException e2) {
-                ExceptionLogger.log(e2);
+                Logger2.log(e2);
             }
         }
         return defaultValue;

@@ -10,22 +10,22 @@ import android.graphics.drawable.Animatable;
 
 import com.velbeno.gifshow.image.KwaiBindableImageView;
 
-import app.drawee.controller.BaseImageListener;
-import app.drawee.controller.ImageLoadCallback;
-import app.pipeline.image.LoadedImage;
-import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.drawee.controller.ControllerListener;
+import com.facebook.imagepipeline.image.ImageInfo;
+import com.facebook.imagepipeline.request.Postprocessor;
 
 import javax.annotation.Nullable;
 
-public final class FallbackImageListener extends BaseImageListener<LoadedImage> {
-    public final ImageLoadCallback delegate;
+public final class FallbackImageListener extends BaseControllerListener<ImageInfo> {
+    public final ControllerListener<ImageInfo> delegate;
     public final KwaiBindableImageView imageView;
     public final int requestHeight;
     public final int requestSize;
     public final int requestWidth;
-    public final ResizeOptions resizeOptions;
+    public final Postprocessor resizeOptions;
 
-    public FallbackImageListener(ImageLoadCallback imageLoadCallback, KwaiBindableImageView kwaiBindableImageView, int width, int height, int size, ResizeOptions resizeOptions) {
+    public FallbackImageListener(ControllerListener<ImageInfo> imageLoadCallback, KwaiBindableImageView kwaiBindableImageView, int width, int height, int size, Postprocessor resizeOptions) {
         this.delegate = imageLoadCallback;
         this.imageView = kwaiBindableImageView;
         this.requestWidth = width;
@@ -39,18 +39,18 @@ public final class FallbackImageListener extends BaseImageListener<LoadedImage> 
         super.onFailure(id, throwable);
         // The fallback load is started before the delegate hears of the failure, with null as its
         // last argument.
-        this.imageView.loadFallback(this.requestWidth, this.requestHeight, this.requestSize, this.resizeOptions, null);
-        ImageLoadCallback imageLoadCallback = this.delegate;
+        this.imageView.bindResource(this.requestWidth, this.requestHeight, this.requestSize, this.resizeOptions, null);
+        ControllerListener<ImageInfo> imageLoadCallback = this.delegate;
         if (imageLoadCallback != null) {
             imageLoadCallback.onFailure(id, throwable);
         }
     }
 
     @Override
-    public void onFinalImageSet(String id, @Nullable LoadedImage loadedImage, @Nullable Animatable animatable) {
+    public void onFinalImageSet(String id, @Nullable ImageInfo loadedImage, @Nullable Animatable animatable) {
         // No fallback happens here; the result is only passed through.
         super.onFinalImageSet(id, loadedImage, animatable);
-        ImageLoadCallback imageLoadCallback = this.delegate;
+        ControllerListener<ImageInfo> imageLoadCallback = this.delegate;
         if (imageLoadCallback != null) {
             imageLoadCallback.onFinalImageSet(id, loadedImage, animatable);
         }
