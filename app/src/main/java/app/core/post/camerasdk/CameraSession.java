@@ -6,7 +6,9 @@
  * page's options and then runs, on the main thread, the tasks queued by runAfterOpen; the preview
  * goes to the surface that attachSurface hands over. A recording runs from startRecord to
  * stopRecord while the camera is open; every PROGRESS_INTERVAL_MS meanwhile the listener gets its
- * progress (the frames reported so far and the milliseconds recorded).
+ * progress (the frames reported so far and the milliseconds recorded). Each stopped recording
+ * leaves its file in the app's cache (empty: the stand-in device captures no frames), named in
+ * recordedFiles in recording order.
  * The session counts as closed until the camera opens and again once it is closed, stopped or
  * released; once released it reports nothing more.
  * It is the record page's camera controller: prepared once the camera is open, previewing while
@@ -37,6 +39,8 @@ import app.resources.CameraPageConfig;
 import app.resources.ResourceHooks;
 import app.resources.VideoFrameListener;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,6 +68,8 @@ public class CameraSession extends AbstractCameraController {
     @Nullable public String taskId;
     @Nullable public FrameRateAdapterCallback frameRateCallback;
     @Nullable public VideoFrameListener videoFrameListener;
+    /** The files of the recordings made so far, in recording order. */
+    public final List<String> recordedFiles = new ArrayList<>();
 
     public CameraSession(Context context, CameraEventListener listener,
             ResourceHooks.Listener resourceHooks, String name) {
@@ -242,6 +248,14 @@ public class CameraSession extends AbstractCameraController {
             return -1;
         }
         long duration = SystemClock.elapsedRealtime() - recordStartTime;
+        File file = new File(context.getCacheDir(), "record_" + recordStartTime + ".mp4");
+        try {
+            if (file.exists() || file.createNewFile()) {
+                recordedFiles.add(file.getAbsolutePath());
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         recordStartTime = -1;
         ThreadUtils.removeCallbacks(progressTask);
         return duration;

@@ -14,9 +14,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.kuaishou.android.model.mix.Location;
 import com.kwai.video.nortevia.AppServerRule;
 import com.kwai.video.nortevia.MainActivity;
 import com.kwai.video.nortevia.R;
+import com.velbeno.gifshow.v3.EditorActivity;
 
 import butterknife.internal.ClickDebounce;
 
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
 import java.time.Duration;
 
 import app.camera.flow.component.BaseEffectController;
@@ -136,10 +139,11 @@ public class CameraActivityTest {
     }
 
     @Test
-    public void recordingShowsItsTimeAndStopsAtThePagesLongestRecording() {
+    public void recordingStopsAtThePagesLongestRecordingAndOpensTheEditorWithIt() {
         SoLoader.setLoader(name -> { });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        Intent launch = new Intent().putExtra("location", new Location());
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         CameraSession session = camera.getSession();
         TextView time = camera.findViewById(R.id.record_progress_txt);
@@ -155,5 +159,12 @@ public class CameraActivityTest {
         assertFalse(session.isRecording());
         assertFalse(camera.findViewById(R.id.record_btn_layout).isSelected());
         assertEquals("11.5s", time.getText().toString());
+
+        Intent editor = shadowOf(camera).getNextStartedActivity();
+        assertEquals(EditorActivity.class.getName(), editor.getComponent().getClassName());
+        String[] videos = editor.getStringArrayExtra("VIDEOS");
+        assertEquals(1, videos.length);
+        assertTrue(new File(videos[0]).exists());
+        assertNotNull(editor.getSerializableExtra("location"));
     }
 }

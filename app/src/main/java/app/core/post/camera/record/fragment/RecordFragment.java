@@ -12,11 +12,14 @@
  * it while the page is resumed. The page records in a record mode (a duration), at first the one
  * that the launch names (record_mode), then the one picked in its mode selector, which the camera
  * screen hands back to the page; its longest recording is that mode's. Once the screen's camera
- * opens, the page's presenters are attached to it, the page's camera controller.
+ * opens, the page's presenters are attached to it, the page's camera controller. A recording that
+ * reaches the page's longest recording finishes it: the editor opens with the session's recordings
+ * (VIDEOS) and what the launch carries on to the editor (IntentPenetrate.transferCameraToEdit).
  */
 package app.core.post.camera.record.fragment;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,6 +28,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kwai.feature.post.api.core.plugin.EditPlugin;
 import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.camera.record.widget.AnimCameraView;
 
@@ -38,11 +42,13 @@ import app.camera.flow.component.RecordStateCallbacks;
 import app.camera.flow.controller.progress.ProgressController;
 import app.camera.flow.controller.quit.ConfirmQuitController;
 import app.camera.flow.controller.quit.ExitNoop;
+import app.camera.intent.IntentPenetrate;
 import app.camera.screenstate.ScreenOffOnController;
 import app.client.camera.record.flow.recordmode.RecordModeController;
 import camera.timemode.TimeModePresenter;
 import app.core.post.camerasdk.CameraSession;
 import app.res.strings11.IntentUtils;
+import app.res.strings11.service.ServiceLocator;
 import app.view.translation.RecordUtil;
 import editor.callback.PanelHost;
 
@@ -172,6 +178,10 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
     /** The quit sheet's restart: what was recorded is dropped and the page starts again. */
     public void onRestart() {
         recordedDuration = 0;
+        CameraSession session = getSession();
+        if (session != null) {
+            session.recordedFiles.clear();
+        }
         for (BaseEffectController presenter : presenters) {
             presenter.onReset();
         }
@@ -196,7 +206,25 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         if (session != null && session.isRecording()) {
             recordedDuration += (int) session.stopRecord();
             onRecordStop();
+            if (recordedDuration >= getRecordDuration()) {
+                setRecordFinished(true);
+                onRecordFinish();
+            }
         }
+    }
+
+    /** The page's next step: the editor opens with the session's recordings. */
+    @Override
+    public void onRecordFinish() {
+        Activity activity = getActivity();
+        CameraSession session = getSession();
+        if (activity == null || session == null) {
+            return;
+        }
+        Intent editIntent = ((EditPlugin) ServiceLocator.get(349632102)).getEditIntent(activity);
+        IntentPenetrate.transferCameraToEdit(activity.getIntent(), editIntent);
+        editIntent.putExtra("VIDEOS", session.recordedFiles.toArray(new String[0]));
+        activity.startActivity(editIntent);
     }
 
     @Override
