@@ -27,7 +27,7 @@ import app.client.core.camera.record.player.PlayerWrapper;
 import app.client.core.camera.record.player.SamplePlayer;
 import app.camera.flow.controller.progress.ProgressSnapshot;
 import app.client.core.camera.record.sample.SampleRequest;
-import app.client.core.camera.record.state.EffectStateRegistry;
+import app.main.post.record.controller.assistant.EffectStateRegistry;
 import app.resources.strings5.RecordLogger;
 import app.welrilio.parse.EvdeLiaResourceHelper;
 import app.analytics.pagesession.Lyrics;

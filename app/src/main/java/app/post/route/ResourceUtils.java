@@ -100,6 +100,11 @@ public final class ResourceUtils {
         return now() - time;
     }
 
+    /** Whether the activity is there and neither finishing nor destroyed. */
+    public static boolean isActive(Activity activity) {
+        return activity != null && !activity.isFinishing() && !activity.isDestroyed();
+    }
+
     /** Whether the activity is still there and not finishing. */
     public static boolean isAlive(WeakReference<? extends Activity> activityRef) {
         Activity activity = activityRef == null ? null : activityRef.get();

@@ -27,6 +27,10 @@ public final class RecordLogger extends AlbumBaseService {
         write(module, tag + msg, args);
     }
 
+    public void log(String tag, String msg) {
+        Log.i(name, tag + " " + msg);
+    }
+
     public void info(String tag, String msg) {
         Log.i(name, tag + " " + msg);
     }
@@ -42,6 +46,10 @@ public final class RecordLogger extends AlbumBaseService {
 
     public void warn(String tag, String msg) {
         Log.w(name, tag + " " + msg);
+    }
+
+    public void warn(String tag, String msg, Throwable t) {
+        Log.w(name, tag + " " + msg, t);
     }
 
     public void error(String tag, String msg) {

@@ -1,6 +1,6 @@
 /*
  * Whether the record page's effect panel is showing (active). Components read it from the caller context with Companion.key() (also
- * getInstance()), the value while nothing provides it.
+ * getInstance() and Key.getInstance()), the value while nothing provides it.
  */
 package app.main.post.record.controller.assistant;
 
@@ -24,6 +24,12 @@ public final class EffectStateRegistry {
 
     public boolean isActive() {
         return showing;
+    }
+
+    public static final class Key {
+        public static EffectStateRegistry getInstance() {
+            return KEY;
+        }
     }
 
     public static final class Companion {
