@@ -1,7 +1,7 @@
 /*
  * A background task that works for an activity: doInBackground runs off the main thread and
  * onPostExecute (or onCancelled) on it. The activity is held weakly, so a running task doesn't
- * keep a closed screen alive.
+ * keep a closed screen alive. A task that works through steps tells how far it has come.
  */
 package app.ui.dialog;
 
@@ -24,5 +24,18 @@ public abstract class AsyncTaskBase<Params, Result> extends AsyncTask<Params, Vo
     @Nullable
     public FragmentActivity getActivity() {
         return activityRef.get();
+    }
+
+    /** The steps done and the steps in all, as the task last told them. */
+    public int progress;
+    public int total;
+
+    public boolean isTaskCancelled() {
+        return isCancelled();
+    }
+
+    public void updateProgress(int progress, int total) {
+        this.progress = progress;
+        this.total = total;
     }
 }

@@ -2,7 +2,8 @@
  * Where drafts keep their files: every draft lives in a directory named by its workspace id under
  * the draft root (the app's files directory, "drafts"), and a draft part's file paths are relative
  * to that part's directory. A new draft is made, opened (its directory made) and saved (its
- * workspace record written there). Holds only these members so far.
+ * workspace record written there); saved drafts are loaded back from their records, and a discarded
+ * one's directory is deleted. Holds only these members so far.
  */
 package com.velbeno.gifshow.edit.draft.model;
 
@@ -29,6 +30,7 @@ import app.draft.publish.PublishType;
 import app.draft.sticker.StickerType;
 import app.draft.text.TextType;
 import app.env.AppContext;
+import app.res.strings11.file.FileUtils2;
 
 import draft.asset.AssetList;
 import draft.beauty.BeautyList;
@@ -41,7 +43,9 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -198,6 +202,46 @@ public class DraftFileManager {
             try (Writer out = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
                 out.write(json.toString());
             }
+            return draft;
+        });
+    }
+
+    /** Each saved draft under the draft root (a directory holding its workspace record), loaded. */
+    public Observable<WorkspaceDraft> loadDrafts() {
+        return Observable.defer(() -> {
+            File[] dirs = getDraftRoot().listFiles(dir -> new File(dir, WORKSPACE_FILE).isFile());
+            return Observable.fromArray(dirs == null ? new File[0] : dirs);
+        }).map(this::readDraft);
+    }
+
+    /** The draft saved in that directory, emitted once; an error when it holds no workspace record. */
+    public Observable<WorkspaceDraft> loadDraft(File dir) {
+        return Observable.fromCallable(() -> readDraft(dir));
+    }
+
+    /** A saved draft read back from its workspace record: its type, source, video context and assets. */
+    public WorkspaceDraft readDraft(File dir) throws Exception {
+        JSONObject json = new JSONObject(new String(Files.readAllBytes(new File(dir, WORKSPACE_FILE).toPath()), StandardCharsets.UTF_8));
+        JSONObject videoContext = json.optJSONObject("videoContext");
+        WorkspaceDraft draft = createWorkspace(Workspace.Type2.forNumber(json.optInt("type")),
+                Workspace.Source.forNumber(json.optInt("source")), dir.getAbsolutePath(),
+                VideoContext.fromJson(videoContext == null ? null : videoContext.toString()));
+        List<Asset> assets = new ArrayList<>();
+        JSONArray items = json.optJSONArray("assets");
+        for (int i = 0; items != null && i < items.length(); i++) {
+            JSONObject item = items.getJSONObject(i);
+            assets.add(Asset.newBuilder().setType(Asset.AssetType.forNumber(item.getInt("type")))
+                    .setFile(item.optString("file")).setPath(item.optString("path")).build());
+        }
+        draft.assetDraft = new AssetList(dir, assets, null);
+        return draft;
+    }
+
+    /** Discards a draft for good: it is no longer alive and its directory is deleted; emitted once. */
+    public Observable<WorkspaceDraft> discard(WorkspaceDraft draft) {
+        return Observable.fromCallable(() -> {
+            draft.alive = false;
+            FileUtils2.deleteDirectory(draft.getAssetDraft().getDir());
             return draft;
         });
     }

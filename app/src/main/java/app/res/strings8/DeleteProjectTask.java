@@ -51,7 +51,7 @@ public class DeleteProjectTask extends AsyncTaskBase<AlbumRequest, Void> {
             if (item instanceof DraftProjectItem) {
                 WorkspaceDraft draft = ((DraftProjectItem) item).getDraft();
                 // A draft that is currently being posted is skipped.
-                if (((DraftProjectItem) item).isPosting() || LocalAlbumFragment.getTaskManager().findTask(draft.getId()) != null) {
+                if (((DraftProjectItem) item).isPosting() || LocalAlbumFragment.getTaskManager().getPostWork(draft.getDraftId()) != null) {
                     ToastUtils.show(StringIds.cant_edit_during_posting);
                     Logger2.getInstance().log("LocalAlbumFragment", "onDeleteProject() cant delete now ");
                     // Progress still advances for a skipped item: with 3 items it reports 0, 1, 2

@@ -10,7 +10,7 @@ import android.content.Intent;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.draft.workspace.WorkspaceDraft;
-import app.res.strings8.request.AlbumRequest;
+import app.core.feature.album.local.model.AlbumRequest;
 import app.pic.template.PostParams;
 
 import io.reactivex.functions.Consumer;

@@ -1,0 +1,73 @@
+package com.velbeno.gifshow.record.album;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.kuaishou.edit.draft.Workspace;
+import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
+import com.velbeno.gifshow.v3.EditorActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+
+import app.core.feature.album.local.model.DraftProjectItem;
+import app.draft.workspace.WorkspaceDraft;
+import app.effect.bus.post.PostSession;
+
+/** The drafts box lists the drafts that the editor saved, deletes the picked ones and opens one in the editor. */
+@RunWith(RobolectricTestRunner.class)
+public class LocalAlbumActivityTest {
+    @Test
+    public void listsSavedDraftsNewestFirstDeletesPickedOnesAndOpensOne() throws Exception {
+        WorkspaceDraft older = save("older", 1_000_000L);
+        save("newer", 2_000_000L);
+        LocalAlbumActivity activity = Robolectric.buildActivity(LocalAlbumActivity.class).setup().get();
+        LocalAlbumFragment fragment = (LocalAlbumFragment) activity.getSupportFragmentManager()
+                .findFragmentById(android.R.id.content);
+        waitForItems(fragment, 2);
+        assertEquals("newer", draftAt(fragment, 0).getDraftId());
+
+        fragment.selectButton.performClick();
+        fragment.adapter.onCellClick(fragment.adapter.items.get(1));
+        fragment.deleteButton.performClick();
+        waitForItems(fragment, 1);
+        assertFalse(older.getAssetDraft().getDir().exists());
+        assertEquals(LocalAlbumFragment.STATE_BROWSE, fragment.state);
+
+        fragment.adapter.onCellClick(fragment.adapter.items.get(0));
+        Intent editor = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EditorActivity.class.getName(), editor.getComponent().getClassName());
+        assertTrue(PostSession.isCurrentActive());
+        assertEquals("newer", PostSession.getCurrent().getDrafts().get(0).getDraftId());
+        PostSession.getCurrent().discard();
+    }
+
+    private static WorkspaceDraft save(String id, long savedAt) {
+        DraftFileManager store = DraftFileManager.getInstance();
+        WorkspaceDraft draft = store.createWorkspace(Workspace.Type2.VIDEO, Workspace.Source.CAPTURE, id, null);
+        store.open(draft).flatMap(store::save).blockingFirst();
+        assertTrue(new File(draft.getAssetDraft().getDir(), DraftFileManager.WORKSPACE_FILE).setLastModified(savedAt));
+        return draft;
+    }
+
+    private static WorkspaceDraft draftAt(LocalAlbumFragment fragment, int position) {
+        return ((DraftProjectItem) fragment.adapter.items.get(position)).getDraft();
+    }
+
+    private static void waitForItems(LocalAlbumFragment fragment, int count) throws InterruptedException {
+        for (int i = 0; i < 500 && fragment.adapter.getItemCount() != count; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(count, fragment.adapter.getItemCount());
+    }
+}
