@@ -9,6 +9,7 @@ package com.velbeno.gifshow.entity;
 import com.kuaishou.android.model.feed.VideoFeed;
 import com.kuaishou.android.model.mix.CoverMeta;
 import com.kuaishou.android.model.mix.DalteNia;
+import com.kuaishou.android.model.mix.ImageMeta;
 import com.kuaishou.android.model.mix.QComment;
 import com.kuaishou.android.model.mix.PlcEntryStyleInfo;
 import com.kwai.framework.model.user.User;
@@ -52,6 +53,12 @@ public class QPhoto implements TaggedObjects {
 
     public boolean isVideoType() {
         return mEntity instanceof VideoFeed;
+    }
+
+    /** Whether the work is one picture. */
+    public boolean isSinglePhoto() {
+        ImageMeta imageMeta = mEntity.get(ImageMeta.class);
+        return imageMeta != null && imageMeta.mSinglePicture != null;
     }
 
     public int getPlcEntryAbFlag() {

@@ -5,7 +5,8 @@
  * names the features a video was edited with. MusicDetailPackage is one music of a list (id, name,
  * type, category, its place), BatchMusicDetailPackage the musics shown together. MoreInfoPackageV2
  * names one item shown (id, name, place), as a filter group tab. UserPackage names the user an
- * event is about, KsOrderInfoPackage the order (a popup's id) it belongs to.
+ * event is about, KsOrderInfoPackage the order (a popup's id) it belongs to, TagShowPackage the
+ * tags shown.
  */
 package com.kuaishou.client.log.content.packages.nano;
 
@@ -25,6 +26,21 @@ public interface ClientContent {
         public MoreInfoPackageV2 moreInfoPackage;
         public UserPackage userPackage;
         public KsOrderInfoPackage ksOrderInfoPackage;
+        public TagShowPackage tagShowPackage;
+    }
+
+    /** The tags (topics) shown together. */
+    final class TagShowPackage {
+        public TagPackage[] tagPackage = new TagPackage[0];
+    }
+
+    /** One tag: its type, id, name, place (from 1) and params. */
+    final class TagPackage {
+        public int type;
+        public String identity = "";
+        public String name = "";
+        public int index;
+        public String params = "";
     }
 
     /** The user an event is about. */

@@ -28,9 +28,9 @@ import com.velbeno.utility.TextUtils;
 
 import app.env.AppContext;
 import app.editor.log.ElementLogBuilder;
-import app.editor.log.ElementLogEntry;
 import app.editor.log.EventLogger;
-import app.editor.log.EventPackageFactory;
+import app.editor.log.ClientEventLogger;
+import app.editor.log.ContentPackageBuilder;
 import app.editor.log.LogPage;
 import app.editor.log.PageInfo;
 import app.editor.log.event.LogEventBuilder;
@@ -39,10 +39,11 @@ import app.json.JsonParams;
 import app.res.strings16.KLogger;
 import app.post.route.CrashReporter;
 import app.post.route.ParamsBuilder;
-import app.share.workspace.WorkspaceItem;
-import app.tag.topic.TopicSourceType;
+import app.share.workspace.ViewOptions;
+import app.share.feed.FeedItemType;
 import app.topic.TopicItem;
 import app.res.strings11.CollectionUtils;
+import app.res.strings11.service.ServiceLocator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -449,7 +450,7 @@ public class PublishLogger {
     public static void reportPartSettingDialogShow() {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "PART_SETTING_DIALOG";
-        EventLogger.logPageShowEvent("", null, 4, elementPackage, null, null);
+        EventLogger.logShowEvent("", null, 4, elementPackage, null, null);
     }
 
     /**
@@ -509,7 +510,7 @@ public class PublishLogger {
             KLogger.get().logError("logMerchantOrMissionShown", "exception", e);
         }
 
-        EventLogger.logShowEvent(3, elementPackage, EventPackageFactory.buildContentPackage(TextUtils.emptyIfNull(orderId)));
+        EventLogger.logShowEvent(3, elementPackage, ContentPackageBuilder.fromId(TextUtils.emptyIfNull(orderId)));
     }
 
     public static void reportEntranceClick(int from, String orderId) {
@@ -523,7 +524,7 @@ public class PublishLogger {
             KLogger.get().logError("logMerchantOrMissionShown", "exception", e);
         }
 
-        EventLogger.logClickEvent(3, elementPackage, EventPackageFactory.buildContentPackage(TextUtils.emptyIfNull(orderId)));
+        EventLogger.logClickEvent(3, elementPackage, ContentPackageBuilder.fromId(TextUtils.emptyIfNull(orderId)));
     }
 
     /**
@@ -533,7 +534,7 @@ public class PublishLogger {
     public static void reportPostNoticePopupWithLocation(LogPage page) {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = POST_NOTICE_POPUP_ACTION;
-        EventLogger.logPageShowEvent("2802540", page, 7, elementPackage, null, null);
+        EventLogger.logShowEvent("2802540", page, 7, elementPackage, null, null);
     }
 
     public static void reportPostNoticePopup() {
@@ -545,7 +546,7 @@ public class PublishLogger {
     public static void reportAuthorizeLocationPopup(@NonNull LogPage page) {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "AUTHORIZE_LOCATION_POPUP";
-        EventLogger.logPageShowEvent("", page, 4, elementPackage, null, null);
+        EventLogger.logShowEvent("", page, 4, elementPackage, null, null);
     }
 
     /**
@@ -563,7 +564,7 @@ public class PublishLogger {
     public static void reportAuthorizeLocationTips(@NonNull LogPage page) {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "AUTHORIZE_LOCATION_TIPS";
-        EventLogger.logPageShowEvent("", page, 6, elementPackage, null, null);
+        EventLogger.logShowEvent("", page, 6, elementPackage, null, null);
     }
 
     /**
@@ -595,7 +596,7 @@ public class PublishLogger {
         return unit;
     }
 
-    public static void reportPictureCount(@NonNull WorkspaceItem model, int size) {
+    public static void reportPictureCount(@NonNull ViewOptions model, int size) {
         ClientEvent.ElementPackage pkg = new ClientEvent.ElementPackage();
         pkg.action2 = "CLICK_ADD_PICTURE";
         // The count is stored as a string, for example size 4 becomes "picture_count": "4".
@@ -740,7 +741,7 @@ public class PublishLogger {
         // The current page params are saved here so they can be put back after the click is
         // logged; taskId stays empty when there is no current page.
         String taskId = "";
-        PageInfo destPageInfo = EventLogger.getCurrentPageInfo();
+        PageInfo destPageInfo = ((ClientEventLogger) ServiceLocator.get(1261527171)).getCurrentPageInfo();
         if (destPageInfo != null) {
             taskId = destPageInfo.getParams();
         }
@@ -760,7 +761,7 @@ public class PublishLogger {
      * and returns it with the button content, e.g. {"save_to_album":true,"button_content":"..."}.
      */
     public static String buildSaveAlbumParams(String params) {
-        boolean isSaveAlbum = ((SharedPreferences) Lookup.getValueAt(AppContext.preferencesKey, 0)).getBoolean("key_save_album", false);
+        boolean isSaveAlbum = ((SharedPreferences) Lookup.getValueAt(AppContext.PREFERENCE_NAME, 0)).getBoolean("key_save_album", false);
         JsonParams jsonObject = new JsonParams();
         jsonObject.putBoolean(SAVEALBUM_ACTION, Boolean.valueOf(isSaveAlbum));
         jsonObject.putString("button_content", params);
@@ -792,15 +793,14 @@ public class PublishLogger {
     }
 
     /**
-     * This and the next method log an element by name alone, but through different helpers,
-     * ElementLogBuilder and ElementLogEntry.
+     * This and the next method log an element by name alone, through ElementLogBuilder.
      */
     public static void reportRelateSmallProgramCloseButton(@NonNull LogPage page) {
         ElementLogBuilder.create("", "RELATE_SMALL_PROGRAM_CLOSE_BUTTON").log(page);
     }
 
     public static void reportRelateSmallProgramButton(@NonNull LogPage page) {
-        ElementLogEntry.create("", "RELATE_SMALL_PROGRAM_BUTTON").log(page);
+        ElementLogBuilder.create("", "RELATE_SMALL_PROGRAM_BUTTON").log(page);
     }
 
     /**
@@ -1001,7 +1001,7 @@ public class PublishLogger {
         JsonParams jsonObject = new JsonParams();
         jsonObject.putString("type", locationType);
         elementPackage.params = jsonObject.toString();
-        EventLogger.logBuilderEvent("", page, builder.setElementPackage(elementPackage));
+        EventLogger.log("", page, builder.setElementPackage(elementPackage));
     }
 
     public static void reportMoreSetting() {
@@ -1042,10 +1042,10 @@ public class PublishLogger {
     public static String buildTopicTypeJson(TopicItem topicItem) {
         try {
             JSONObject jsonObject = new JSONObject();
-            if (topicItem.getType() == TopicSourceType.RECOMMEND) {
+            if (topicItem.getType() == FeedItemType.RECOMMEND) {
                 jsonObject.put("topic_type", "reco");
             } else {
-                if (topicItem.getType() != TopicSourceType.HISTORY) {
+                if (topicItem.getType() != FeedItemType.HISTORY) {
                     return null;
                 }
                 jsonObject.put("topic_type", "history");
