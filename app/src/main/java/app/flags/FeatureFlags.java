@@ -113,6 +113,9 @@ public final class FeatureFlags {
     @NotNull
     public static final Lazy newCleanStrategy = LazyKt.lazy(NewCleanStrategyFlag.INSTANCE);
 
+    @NotNull
+    public static final Lazy enablePreload = LazyKt.lazy(EnablePreloadFlag.INSTANCE);
+
     /**
      * The value is 0.05 unless kdsSdkLaunchReportSampleRatio is configured.
      */
@@ -309,5 +312,12 @@ public final class FeatureFlags {
 
     public static final boolean isAlbumLogger() {
         return ((Boolean) albumLogger.getValue()).booleanValue();
+    }
+
+    /**
+     * False unless KdsEnablePreload is set to true.
+     */
+    public static final boolean isEnablePreload() {
+        return ((Boolean) enablePreload.getValue()).booleanValue();
     }
 }

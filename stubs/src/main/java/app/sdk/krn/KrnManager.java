@@ -18,6 +18,7 @@ public class KrnManager {
     private static final KrnManager INSTANCE = new KrnManager();
 
     private final Gson gson = new Gson();
+    private final KrnConfig config = new KrnConfig(true);
 
     public static KrnManager get() {
         return INSTANCE;
@@ -32,6 +33,10 @@ public class KrnManager {
 
     public Context getContext() {
         return AppContext.CONTEXT;
+    }
+
+    public KrnConfig getConfig() {
+        return config;
     }
 
     public Gson getGson() {

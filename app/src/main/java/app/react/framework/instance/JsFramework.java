@@ -5,5 +5,10 @@ package app.react.framework.instance;
 
 public enum JsFramework {
     REACT,
-    VUE
+    VUE;
+
+    /** The base bundle that the framework's instances load before a page's bundle. */
+    public String getBundleId() {
+        return "core";
+    }
 }

@@ -27,6 +27,10 @@ class BundleInfo(
      */
     var cacheType = "UNKNOWN"
     /**
+     * Whether pages of this bundle may share one running instance.
+     */
+    var isShareable = false
+    /**
      * Only create assigns this, and reading it before assignment throws
      * UninitializedPropertyAccessException.
      */

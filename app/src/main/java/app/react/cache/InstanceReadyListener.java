@@ -25,7 +25,7 @@ public final class InstanceReadyListener implements ReactInstanceManager.ReactIn
 
     @Override // com.facebook.react.ReactInstanceManager.ReactInstanceEventListener
     public void onReactContextInitialized(@Nullable ReactContext reactContext) {
-        this.reactInstance.getInstanceManager().b(this);
+        this.reactInstance.getInstanceManager().removeReactInstanceEventListener(this);
         this.reactInstance.markReady();
         ReactInstanceHelper.notifyReady(this.reactInstance);
         // A null context skips only the queue logging; the instance is still marked ready and

@@ -27,6 +27,6 @@ public final class VersionCodeSelector extends Lambda<Comparable<?>> implements 
         Intrinsics.checkNotNullParameter(reactInstance, "it");
         BundleInfo bundleInfo = reactInstance.getBundleInfo();
         // An instance without bundle info yields 0 rather than null.
-        return Integer.valueOf(bundleInfo != null ? bundleInfo.versionCode : 0);
+        return Integer.valueOf(bundleInfo != null ? bundleInfo.getVersionCode() : 0);
     }
 }

@@ -9,7 +9,7 @@ package app.instance.stats;
 
 import app.sdk.krn.KrnManager;
 import app.react.framework.event.KrnEvents;
-import app.react.framework.instance.ReactInstance;
+import app.krn.react.instance.ReactInstance;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class InstanceStats {
     }
 
     public final StatsSnapshot collectStats(List<ReactInstance> instances, String reason) {
-        StatsSnapshot statsSnapshot = new StatsSnapshot(0, 0, 0, 0, 0, 0, null, false, 0, 511, null);
+        StatsSnapshot statsSnapshot = new StatsSnapshot();
         statsSnapshot.setInstanceCount(instances.size());
         statsSnapshot.setReason(reason);
         KrnManager krnManager = KrnManager.get();

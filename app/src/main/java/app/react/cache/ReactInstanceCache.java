@@ -24,7 +24,6 @@ import h.u.F.bundle.BundleInfo;
 import app.krn.react.bundle.BundleLoadOptions;
 import app.flags.FeatureFlags;
 import app.krn.react.data.bundle.BundleRegistry;
-import app.krn.react.data.bundle.KrnPageUtils;
 import app.debug.impl.DebugSettingsProvider;
 import app.krn.react.instance.InstanceState;
 import app.react.framework.instance.JsFramework;
@@ -32,7 +31,6 @@ import app.krn.react.instance.ReactInstance;
 import app.krn.react.instance.ReactInstanceHelper;
 import app.krn.react.instance.log.ReactLogger;
 import app.manager.ReactInstanceParams;
-import app.update.remote.bundle.RemoteBundle;
 
 import com.facebook.react.ReactInstanceManager;
 
@@ -268,14 +266,14 @@ public final class ReactInstanceCache {
             log(sb.toString());
             return null;
         }
-        int versionCode = bundleInfo3.versionCode;
-        Integer valueOf = bundleInfo != null ? Integer.valueOf(bundleInfo.versionCode) : null;
+        int versionCode = bundleInfo3.getVersionCode();
+        Integer valueOf = bundleInfo != null ? Integer.valueOf(bundleInfo.getVersionCode()) : null;
         if (valueOf != null && versionCode == valueOf.intValue()) {
             return reactInstance2;
         }
         StringBuilder sb2 = new StringBuilder();
         sb2.append("versionCode is different, preload:");
-        sb2.append(bundleInfo3.versionCode);
+        sb2.append(bundleInfo3.getVersionCode());
         sb2.append(", current:");
         sb2.append(bundleInfo);
         log(sb2.toString());
@@ -290,8 +288,8 @@ public final class ReactInstanceCache {
     }
 
     /**
-     * Converts the current remote bundle for the params' framework and instance id to BundleInfo,
-     * null when absent, then tries shareEngineInstance before obtainInstance; null means neither
+     * Looks up the installed bundle for the params' framework and instance id, null when absent,
+     * then tries shareEngineInstance before obtainInstance; null means neither
      * produced an instance.
      */
     @Nullable
@@ -301,8 +299,7 @@ public final class ReactInstanceCache {
         sb.append("getCandidate: ");
         sb.append(reactInstanceParams);
         log(sb.toString());
-        RemoteBundle bundle = BundleRegistry.INSTANCE.getBundles(reactInstanceParams.getFramework()).getBundle(reactInstanceParams.getInstanceId());
-        BundleInfo bundleInfo = bundle != null ? KrnPageUtils.toBundleInfo(bundle) : null;
+        BundleInfo bundleInfo = BundleRegistry.INSTANCE.forFramework(reactInstanceParams.getFramework()).findLatestMemoryBundle(reactInstanceParams.getInstanceId());
         ReactInstance shareEngineInstance = shareEngineInstance(reactInstanceParams, bundleInfo);
         if (shareEngineInstance == null) {
             shareEngineInstance = obtainInstance(reactInstanceParams, bundleInfo);
@@ -352,7 +349,7 @@ public final class ReactInstanceCache {
         ReactInstance reactInstance = ReactInstanceHelper.createInstance(this.mJsFramework, id, bundleLoadOptions, flag);
         // The listener goes to the manager's a method; when it fires it marks the instance ready
         // and triggers queue logging.
-        reactInstance.getInstanceManager().a(new InstanceReadyListener(reactInstance, this));
+        reactInstance.getInstanceManager().addReactInstanceEventListener(new InstanceReadyListener(reactInstance, this));
         addInstance(reactInstance);
         return reactInstance;
     }
@@ -548,11 +545,11 @@ public final class ReactInstanceCache {
         if (!isVersionMatching(bundleInfo, findNewestInstanceByName)) {
             StringBuilder sb = new StringBuilder();
             sb.append("check bundle version failed, current:");
-            sb.append(bundleInfo != null ? Integer.valueOf(bundleInfo.versionCode) : null);
+            sb.append(bundleInfo != null ? Integer.valueOf(bundleInfo.getVersionCode()) : null);
             sb.append(", ");
             sb.append("instance:");
             BundleInfo bundleInfo2 = findNewestInstanceByName.getBundleInfo();
-            sb.append(bundleInfo2 != null ? Integer.valueOf(bundleInfo2.versionCode) : null);
+            sb.append(bundleInfo2 != null ? Integer.valueOf(bundleInfo2.getVersionCode()) : null);
             log(sb.toString());
             return null;
         }
@@ -568,7 +565,7 @@ public final class ReactInstanceCache {
      * 10 passes a minimum of 10.
      */
     public final boolean isMinVersionSatisfied(ReactInstanceParams reactInstanceParams, BundleInfo bundleInfo) {
-        return bundleInfo != null && bundleInfo.versionCode >= reactInstanceParams.getMinBundleVersion();
+        return bundleInfo != null && bundleInfo.getVersionCode() >= reactInstanceParams.getMinBundleVersion();
     }
 
     /**
@@ -580,10 +577,10 @@ public final class ReactInstanceCache {
         if (bundleInfo == null) {
             return true;
         }
-        int versionCode = bundleInfo.versionCode;
+        int versionCode = bundleInfo.getVersionCode();
         BundleInfo bundleInfo2 = reactInstance.getBundleInfo();
         if (bundleInfo2 != null) {
-            num = Integer.valueOf(bundleInfo2.versionCode);
+            num = Integer.valueOf(bundleInfo2.getVersionCode());
         } else {
             num = null;
         }

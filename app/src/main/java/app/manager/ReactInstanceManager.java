@@ -19,16 +19,15 @@ import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.ReactMarker;
 
 import app.sdk.krn.KrnManager;
-import app.react.framework.bundle.registry.BundleRegistry;
+import app.krn.react.data.bundle.BundleRegistry;
 import app.react.framework.instance.JsFramework;
 import app.react.framework.instance.KrnLogger;
-import app.react.framework.instance.ReactInstance;
+import app.krn.react.instance.ReactInstance;
 import app.react.framework.instance.ReactInstanceConfig;
 import app.react.cache.ReactInstanceCache;
 import app.instance.stats.InstanceStats;
 import h.u.F.bundle.BundleInfo;
-import app.react.framework.load.BundleLoadOptions;
-import app.storage.bundle.model.InstalledBundle;
+import app.krn.react.bundle.BundleLoadOptions;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -129,16 +128,16 @@ public final class ReactInstanceManager {
             logFramework(reactInstance.getFramework(), "bundle meta is null");
             return false;
         }
-        InstalledBundle installedBundle = BundleRegistry.INSTANCE.forFramework(reactInstance.getFramework()).findBundle(reactInstance.getBundleName());
+        BundleInfo installedBundle = BundleRegistry.INSTANCE.forFramework(reactInstance.getFramework()).findLatestMemoryBundle(reactInstance.getBundleName());
         if (installedBundle == null) {
             logFramework(reactInstance.getFramework(), "can't find installed bundle");
             return false;
         }
         // Equal versions, such as 5 and 5, are not outdated.
-        if (installedBundle.getVersionCode() <= bundleInfo.versionCode) {
+        if (installedBundle.getVersionCode() <= bundleInfo.getVersionCode()) {
             return false;
         }
-        logFramework(reactInstance.getFramework(), "bundle has updated, current: " + installedBundle.getVersionCode() + ", instance: " + bundleInfo.versionCode);
+        logFramework(reactInstance.getFramework(), "bundle has updated, current: " + installedBundle.getVersionCode() + ", instance: " + bundleInfo.getVersionCode());
         return true;
     }
 
@@ -186,7 +185,7 @@ public final class ReactInstanceManager {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(config, "config");
         ReactMarker.addListener(new CatalystMarkerListener(this));
-        this.hostsByFramework = MapsKt.mapOf(TuplesKt.to(JsFramework.REACT, new ReactInstanceCache(config.getRootPath(), config.getEnvironment(), JsFramework.REACT)), TuplesKt.to(JsFramework.VUE, new ReactInstanceCache(config.getRootPath(), config.getEnvironment(), JsFramework.VUE)));
+        this.hostsByFramework = MapsKt.mapOf(TuplesKt.to(JsFramework.REACT, new ReactInstanceCache(config.getMaxReadyCount(), config.getMaxUnusedDirtyCount(), JsFramework.REACT)), TuplesKt.to(JsFramework.VUE, new ReactInstanceCache(config.getMaxReadyCount(), config.getMaxUnusedDirtyCount(), JsFramework.VUE)));
         context.registerComponentCallbacks(new LowMemoryListener(this));
     }
 

@@ -1,0 +1,15 @@
+/*
+ * The React Native container's events: each posted with its value as JSON to the event log.
+ */
+package app.react.framework.event;
+
+import app.editor.log.EventLogger;
+import app.sdk.krn.KrnManager;
+
+public final class KrnEvents {
+    public static final KrnEvents INSTANCE = new KrnEvents();
+
+    public final void post(String name, Object value) {
+        EventLogger.logEvent(name, KrnManager.get().getGson().toJson(value));
+    }
+}
