@@ -66,6 +66,11 @@ public class AppEnvironment {
         return getContext().getResources();
     }
 
+    /** Whether the app has been set up with its context. */
+    public boolean isEnabled() {
+        return AppContextHolder.getContext() != null;
+    }
+
     public boolean isDebugMode() {
         return (getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }

@@ -23,6 +23,10 @@ public final class ErrorLogger {
         log(tag, message);
     }
 
+    public static void logThrowable(String tag, Throwable error) {
+        logError(tag, String.valueOf(error), error);
+    }
+
     public static void logException(String tag, String message, Throwable error) {
         logError(tag, message, error);
     }

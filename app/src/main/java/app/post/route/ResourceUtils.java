@@ -63,6 +63,12 @@ public final class ResourceUtils {
         return AppContextHolder.getContext().getResources();
     }
 
+    /** The id of the named resource of the type in the package (the app's when null); 0 when none. */
+    public static int getResourceId(String name, String type, String packageName) {
+        Context context = AppContextHolder.getContext();
+        return context.getResources().getIdentifier(name, type, packageName != null ? packageName : context.getPackageName());
+    }
+
     public static Context getContext() {
         return AppContextHolder.getContext();
     }

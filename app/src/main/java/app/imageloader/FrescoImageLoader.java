@@ -18,7 +18,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.kwai.framework.activitycontext.ActivityContext;
 import com.velbeno.image.ImageCallback;
 
-import app.bridge.methods.res.ResourceUtils;
+import app.post.route.ResourceUtils;
 import app.image.load.ImageLoadCallbacks;
 import app.image.model.CdnUrlInfo;
 import app.image.transform.BlurTransformation;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.velbeno.gifshow.image.KwaiImageView;
 
-import app.base.log.ErrorLogger;
+import app.post.route.ErrorLogger;
 import com.facebook.drawee.controller.BaseControllerListener;
 import com.facebook.imagepipeline.image.ImageInfo;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.velbeno.gifshow.image.KwaiImageView;
 
-import app.base.log.ErrorLogger;
+import app.post.route.ErrorLogger;
 import com.facebook.drawee.controller.BaseControllerListener;
 import com.facebook.drawee.controller.ControllerListener;
 import com.facebook.imagepipeline.image.ImageInfo;

@@ -31,7 +31,6 @@ import app.res.strings11.ArrayUtils;
 import app.res.strings21.ResourceId;
 import app.image.model.CdnUrlInfo;
 import app.core.common.io.FileUtils;
-import app.base.util.ResourceLookup;
 import kwai.image.adapter.builder.ImageRequestGroupBuilder;
 import app.imageloader.BitmapLoader;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
@@ -329,7 +328,7 @@ public class TkImageLoader implements ImageViewLoader {
             File file = new File(url);
             imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.fromFile(file)).build();
         } else {
-            int resId = ResourceLookup.getResourceId(url, "drawable", null);
+            int resId = ResourceUtils.getResourceId(url, "drawable", null);
             if (resId != 0) {
                 // The res scheme takes the numeric resource id as its path.
                 Uri uri = new Uri.Builder().scheme("res").path(String.valueOf(resId)).build();
