@@ -1,10 +1,12 @@
 /*
  * Base of the application's init modules. init keeps the application context and runs onInit
  * once the module is enabled; the module says whether it is ready and its priority among the
- * others, the init tasks it waits for, and takes the launch-finish event.
+ * others, the init tasks it waits for, and takes the launch-finish event and the home activity's
+ * destruction.
  */
 package app.init;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.kwai.framework.init.launchevent.LaunchFinishEvent;
@@ -42,5 +44,8 @@ public abstract class AppModule {
   }
 
   public void onLaunchFinish(LaunchFinishEvent event) {
+  }
+
+  public void onHomeActivityDestroy(Activity activity) {
   }
 }

@@ -1,6 +1,9 @@
 package app.cover.edit;
 
-/** Hears an editor panel being selected, entered, left and its changes kept or dropped; no-op defaults. */
+/**
+ * Hears an editor panel being selected, entered, left and its changes kept or dropped, the panel
+ * expanded or folded and its left or right button tapped; no-op defaults.
+ */
 public interface EditorViewListener {
     default void onSelected() {
     }
@@ -18,5 +21,17 @@ public interface EditorViewListener {
     }
 
     default void discardEditChanges() {
+    }
+
+    default void onExpand() {
+    }
+
+    default void onCollapse() {
+    }
+
+    default void onLeftButtonClick() {
+    }
+
+    default void onRightButtonClick() {
     }
 }

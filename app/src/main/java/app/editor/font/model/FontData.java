@@ -46,6 +46,14 @@ public class FontData {
         this.isSelected = isSelected;
     }
 
+    public FontItemType getType() {
+        return type;
+    }
+
+    public void setProgress(int progress) {
+        this.progress = progress;
+    }
+
     public String getId() {
         return fontId;
     }

@@ -1,6 +1,7 @@
 /*
  * Told when the editor's music changes: a music or a list item is selected, the applied music
- * changes, or music changing starts or stops. Each listener overrides the calls it needs.
+ * changes, music changing starts or stops, the original sound is switched, or the voice-over
+ * recording is updated. Each listener overrides the calls it needs.
  */
 package app.editor.music.api;
 
@@ -22,5 +23,11 @@ public interface MusicChangeListener {
     }
 
     default void onMusicChangeStatus(boolean changing) {
+    }
+
+    default void onOriginSoundChanged(boolean on) {
+    }
+
+    default void onRecordUpdated(boolean recorded) {
     }
 }
