@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.kwai.melrivan.FrameRateAdapterCallback;
 
+import com.kwai.camerasdk.preprocess.DynamicExtractFrameProcessor;
+
 import app.camera.effect.render.EffectRenderController;
 import app.camera3.CameraSize;
 
@@ -49,6 +51,11 @@ public abstract class AbstractCameraController {
 
     /** The listener that hears each preview frame; null removes it. */
     public abstract void setVideoFrameListener(@Nullable VideoFrameListener listener);
+
+    /** The processor gets the camera's frames from now on. */
+    public abstract void addFrameProcessor(DynamicExtractFrameProcessor processor);
+
+    public abstract void removeFrameProcessor(DynamicExtractFrameProcessor processor);
 
     /** The recording in progress, or null. */
     @Nullable

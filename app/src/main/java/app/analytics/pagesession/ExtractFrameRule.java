@@ -1,5 +1,5 @@
 /*
- * A rule of which magic faces (by id) have frames extracted while recording.
+ * A rule of which magic faces (by id) have frames extracted while recording, and what is extracted.
  */
 package app.analytics.pagesession;
 
@@ -7,4 +7,5 @@ import java.util.List;
 
 public class ExtractFrameRule {
     public List<Integer> mEvdeLiaIds;
+    public ExtractFrameInfo mExtractFrameInfo;
 }

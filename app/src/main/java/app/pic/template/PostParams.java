@@ -298,6 +298,14 @@ public class PostParams extends ActivityHost {
 
 		public Serializable extraData;
 
+		public String verifyAuditKey;
+
+		public String attributeAuditKey;
+
+		public int encryptStartIndex;
+
+		public int encryptedLength;
+
 		public int stage;
 
 		public EditTimings uploadInfo;
@@ -567,6 +575,28 @@ public class PostParams extends ActivityHost {
 		@Deprecated
 		public Builder setClipIndex(int clipIndex) {
 			this.clipIndex = clipIndex;
+			return this;
+		}
+
+		/** The audit cache keys of the recording's verify and attribute frames. */
+		public Builder setVerifyAuditKey(String key) {
+			this.verifyAuditKey = key;
+			return this;
+		}
+
+		public Builder setAttributeAuditKey(String key) {
+			this.attributeAuditKey = key;
+			return this;
+		}
+
+		/** Where the frames' encrypted block starts, and its length. */
+		public Builder setEncryptStartIndex(int index) {
+			this.encryptStartIndex = index;
+			return this;
+		}
+
+		public Builder setEncryptedLength(int length) {
+			this.encryptedLength = length;
 			return this;
 		}
 

@@ -60,6 +60,14 @@ public final class RecordLogger extends AlbumBaseService {
         Log.e(name, tag + " " + msg, t);
     }
 
+    public void logThrowable(String tag, Throwable t) {
+        Log.e(name, tag, t);
+    }
+
+    public void logMessage(String tag, String msg) {
+        info(tag, msg);
+    }
+
     /**
      * Loaded on the first getInstance call, and the JVM runs this initialization once across
      * threads.

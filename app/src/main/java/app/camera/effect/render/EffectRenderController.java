@@ -6,7 +6,8 @@
  * load-failure listener hears the path with error code 2, as the engine reports a missing file.
  * Body slimming is drawn with the slimming config last handed over; while a magic face does its
  * own slimming (an override) the page's slimming is silent. No body detection runs here, so the
- * body slimming listener hears nothing from the engine.
+ * body slimming listener hears nothing from the engine. The frame extraction rules and the length
+ * of the video being recorded are kept for the engine's frame extraction.
  */
 package app.camera.effect.render;
 
@@ -14,9 +15,11 @@ import androidx.annotation.Nullable;
 
 import com.kwai.video.westeros.v2.faceless.FaceMagicController;
 
+import app.analytics.pagesession.ExtractFrameRule;
 import app.camera.sdk.recorder.effect.EffectConfig;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -42,6 +45,9 @@ public class EffectRenderController {
     @Nullable
     public FaceMagicController.ElreRixBodySlimmingListener bodySlimmingListener;
     public boolean bodySlimmingPlaying;
+    public final List<ExtractFrameRule> extractFrameRules = new ArrayList<>();
+    /** The length of the video being recorded, in seconds. */
+    public int videoLength;
 
     /** Draws the filter, or none for null; a filter whose files are missing is reported and not taken. */
     public void setFilter(@Nullable EffectConfig.FilterConfig filter) {
@@ -131,5 +137,14 @@ public class EffectRenderController {
         for (FaceMagicController.ElreRixLoadEffectFailedListener listener : failedListeners) {
             listener.onLoadFileError(path, errorCode);
         }
+    }
+
+    public void setRules(List<ExtractFrameRule> rules) {
+        extractFrameRules.clear();
+        extractFrameRules.addAll(rules);
+    }
+
+    public void setVideoLength(int seconds) {
+        videoLength = seconds;
     }
 }

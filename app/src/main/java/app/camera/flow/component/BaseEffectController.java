@@ -21,6 +21,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kuaishou.edit.draft.Asset;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.camera.banner2.CameraShootType;
@@ -209,6 +210,19 @@ public abstract class BaseEffectController {
         this.camera = camera;
         setCameraController(camera);
         effectController = camera.getEffectController();
+    }
+
+    /** The draft's asset for a recording is being built: the component adds what it keeps. */
+    public void fillAsset(int requestCode, @NonNull Asset.AssetBuilder assetBuilder,
+                          @NonNull CallerContext callerContext) {
+    }
+
+    /** The camera has opened. */
+    public void onCameraOpened() {
+    }
+
+    /** The camera has closed. */
+    public void onCameraClosed() {
     }
 
     /** Keeps the subscription until the component is destroyed, as addDisposable. */

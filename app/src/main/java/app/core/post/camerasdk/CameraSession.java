@@ -8,7 +8,8 @@
  * stopRecord while the camera is open; every PROGRESS_INTERVAL_MS meanwhile the listener gets its
  * progress (the frames reported so far and the milliseconds recorded). Each stopped recording
  * leaves its file in the app's cache (empty: the stand-in device captures no frames), named in
- * recordedFiles in recording order.
+ * recordedFiles in recording order. Frame processors are kept while added; the stand-in device
+ * hands them no frames.
  * The session counts as closed until the camera opens and again once it is closed, stopped or
  * released; once released it reports nothing more.
  * It is the record page's camera controller: prepared once the camera is open, previewing while
@@ -25,6 +26,7 @@ import android.os.SystemClock;
 import androidx.annotation.Nullable;
 
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
+import com.kwai.camerasdk.preprocess.DynamicExtractFrameProcessor;
 import com.kwai.melrivan.FrameRateAdapterCallback;
 
 import app.base.record.api.camera.core.session.listener.CameraEventListener;
@@ -70,6 +72,7 @@ public class CameraSession extends AbstractCameraController {
     @Nullable public VideoFrameListener videoFrameListener;
     /** The files of the recordings made so far, in recording order. */
     public final List<String> recordedFiles = new ArrayList<>();
+    public final List<DynamicExtractFrameProcessor> frameProcessors = new ArrayList<>();
 
     public CameraSession(Context context, CameraEventListener listener,
             ResourceHooks.Listener resourceHooks, String name) {
@@ -211,6 +214,16 @@ public class CameraSession extends AbstractCameraController {
     @Override
     public CurrentRecord getCurrentRecord() {
         return isRecording() ? new CurrentRecord(taskId) : null;
+    }
+
+    @Override
+    public void addFrameProcessor(DynamicExtractFrameProcessor processor) {
+        frameProcessors.add(processor);
+    }
+
+    @Override
+    public void removeFrameProcessor(DynamicExtractFrameProcessor processor) {
+        frameProcessors.remove(processor);
     }
 
     public void attachSurface(@Nullable VideoSurfaceView surface) {

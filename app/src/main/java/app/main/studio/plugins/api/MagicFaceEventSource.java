@@ -1,8 +1,8 @@
 /*
  * The magic face plugin's contract (IOC id -2085908853): the face loaders, the face service, the
- * pre-downloader and download manager, the emoji id stream, the cache folders, whether magic faces
- * (and the effect engine they share with the prettify panel) are enabled and supported, and a
- * face's files.
+ * pre-downloader and download manager, the emoji id stream, the magic config (JSON) as it comes,
+ * the cache folders, whether magic faces (and the effect engine they share with the prettify
+ * panel) are enabled and supported, and a face's files.
  */
 package app.main.studio.plugins.api;
 
@@ -37,6 +37,9 @@ public interface MagicFaceEventSource extends PluginBase {
     void init();
 
     Observable<String> getEmojiIds();
+
+    /** The magic config, as JSON, each time it comes. */
+    Observable<String> observeConfig();
 
     boolean isSupported();
 

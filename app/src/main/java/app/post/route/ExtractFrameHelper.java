@@ -34,21 +34,21 @@ public final class ExtractFrameHelper {
         // Audit frames are converted with the flag true and extract frames with false; a null or
         // empty list skips that field.
         if (!CollectionUtils.isEmpty(auditFrames)) {
-            shootInfoBuilder.setAuditFrames(AuditFrameHelper.toAuditFrames(auditFrames, true));
+            shootInfoBuilder.addAllVerifyFrames(AuditFrameHelper.toAuditFrames(auditFrames, true));
         }
 
         if (!CollectionUtils.isEmpty(extractFrames)) {
-            shootInfoBuilder.setExtractFrames(AuditFrameHelper.toAuditFrames(extractFrames, false));
+            shootInfoBuilder.addAllAttributeFrames(AuditFrameHelper.toAuditFrames(extractFrames, false));
         }
 
         // The encryption start and length come from VerifyImageSaver's static state, so they must
         // be recorded before this call; zero or negative values are not written.
         if (VerifyImageSaver.getEncryptStartIndex() > 0) {
-            shootInfoBuilder.setEncryptStartIndex(VerifyImageSaver.getEncryptStartIndex());
+            shootInfoBuilder.setFrameEncryptStartIndex(VerifyImageSaver.getEncryptStartIndex());
         }
 
         if (VerifyImageSaver.getEncryptedLength() > 0) {
-            shootInfoBuilder.setEncryptedLength(VerifyImageSaver.getEncryptedLength());
+            shootInfoBuilder.setFrameEncryptLength(VerifyImageSaver.getEncryptedLength());
         }
 
         assetBuilder.setShootInfo(shootInfoBuilder.build());

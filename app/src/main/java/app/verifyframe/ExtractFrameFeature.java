@@ -34,12 +34,11 @@ import app.res.strings11.CollectionUtils;
 import app.res.strings11.JsonFieldReader;
 import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
-import app.res.strings11.p.ServiceRegistry;
 import app.resources.strings5.RecordLogger;
 import app.draft.workspace.WorkspaceDraft;
 import app.resources.AbstractCameraController;
 import app.resources.shoot.ShootParams;
-import app.magic.face.c.EvdeLiaEvent;
+import app.magic.face.event.EvdeLiaEvent;
 import app.async.AppSchedulers;
 import app.sdk.toolkit.storage.AppStorage;
 import app.json.JsonUtils;
@@ -76,7 +75,7 @@ public class ExtractFrameFeature extends BaseRecordPresenter implements CameraTa
     /**
      * One inner list per finished recording. These are the same list instances handed to
      * FrameListHolder, so readers of the holder see later additions and the clear in
-     * onRecordReset.
+     * onReset.
      */
     private final List<List<VerifyImageSaver>> attributeHistory = new ArrayList<>();
     private final List<List<VerifyImageSaver>> verifyHistory = new ArrayList<>();
@@ -151,8 +150,8 @@ public class ExtractFrameFeature extends BaseRecordPresenter implements CameraTa
     }
 
     @Override
-    public void onCameraControllerCreated(@NonNull AbstractCameraController abstractCameraController) {
-        super.onCameraControllerCreated(abstractCameraController);
+    public void onControllerAttached(@NonNull AbstractCameraController abstractCameraController) {
+        super.onControllerAttached(abstractCameraController);
         MagicFaceEventSource evdeLiaEventSource = (MagicFaceEventSource) ServiceLocator.get(-2085908853);
         evdeLiaEventSource.observeConfig().subscribe(
                 data -> {
@@ -169,8 +168,8 @@ public class ExtractFrameFeature extends BaseRecordPresenter implements CameraTa
                                     .fromJson(JsonFieldReader.read(jsonObject, RULES_KEY), ExtractFrameRule[].class);
                             // The rules are pushed now if the controller exists; onCameraOpened
                             // pushes them again otherwise.
-                            if (extractFrameController != null) {
-                                extractFrameController.setRules(Arrays.asList(extractRules));
+                            if (effectController != null) {
+                                effectController.setRules(Arrays.asList(extractRules));
                             }
                         } catch (JsonSyntaxException e) {
                             // Malformed JSON clears the rules, so no rule can match until valid
@@ -192,8 +191,8 @@ public class ExtractFrameFeature extends BaseRecordPresenter implements CameraTa
             processor.setDynamicExtractFrameListener(new FrameExtractListener());
         }
 
-        if (extractFrameController != null && extractRules != null) {
-            extractFrameController.setRules(Arrays.asList(extractRules));
+        if (effectController != null && extractRules != null) {
+            effectController.setRules(Arrays.asList(extractRules));
         }
     }
 
@@ -211,7 +210,7 @@ public class ExtractFrameFeature extends BaseRecordPresenter implements CameraTa
     }
 
     @Override
-    public void onRecordDiscarded() {
+    public void onRecordAbort() {
         // Discard drops the current lists without moving them into history; earlier recordings
         // stay.
         verifyFrames = null;
@@ -219,7 +218,7 @@ public class ExtractFrameFeature extends BaseRecordPresenter implements CameraTa
     }
 
     @Override
-    public void onRecordReset() {
+    public void onReset() {
         verifyFrames = null;
         attributeFrames = null;
         attributeHistory.clear();
@@ -233,9 +232,9 @@ public class ExtractFrameFeature extends BaseRecordPresenter implements CameraTa
         attributeFrames = new ArrayList<>();
         verifyFrames = new ArrayList<>();
         // Integer division by 1000 truncates: a duration of 15500 gives 15.
-        int recordTime = (int) (callerContext.getRecordInfo().getRecordDuration() / 1000);
+        int recordTime = (int) (callerContext.getRecorder().getRecordDuration() / 1000);
         RecordLogger.get().info(TAG, "setVideoLength " + recordTime);
-        extractFrameController.setVideoLength(recordTime);
+        effectController.setVideoLength(recordTime);
         // The processor is attached only when the matched rule sets mNeedExtract to 1 for at least
         // one frame type; otherwise no frames are extracted for this recording.
         if (needsAttributeExtract() || needsVerifyExtract()) {
@@ -244,7 +243,7 @@ public class ExtractFrameFeature extends BaseRecordPresenter implements CameraTa
     }
 
     @Override
-    public void onRecordFinished() {
+    public void onRecordFinish() {
         // Finished lists move into history and are nulled, so frames still being saved after
         // finish are appended to this newest history entry.
         if (attributeFrames != null) {
@@ -282,7 +281,7 @@ public class ExtractFrameFeature extends BaseRecordPresenter implements CameraTa
      * main thread, applying them on the main thread so the capacity checks see them.
      */
     private void onSessionChanged(@NonNull VerifyConfig verifyConfig) {
-        session = verifyConfig.draft;
+        session = verifyConfig.settings;
         if (cacheExists()) {
             autoDispose(Observable.fromCallable(() -> {
                 File assetRoot = getAssetRoot();
@@ -363,7 +362,7 @@ public class ExtractFrameFeature extends BaseRecordPresenter implements CameraTa
 
     private File getAssetRoot() {
         // Assumes session is set; there is no null check here.
-        File file = session.getFile();
+        File file = session.getDirectory();
         String str = file.getAbsolutePath();
 
         // the draft path without its last 8 characters
@@ -402,7 +401,7 @@ public class ExtractFrameFeature extends BaseRecordPresenter implements CameraTa
         // Without a session, frames go under the app storage extract_tmp directory; in both cases
         // they go into its asset subfolder.
         return FileUtils2.getFile(
-                session != null ? session.getFile() : ((AppStorage) ServiceRegistry.get(-1504323719)).getDir("extract_tmp"),
+                session != null ? session.getDirectory() : ((AppStorage) ServiceLocator.get(-1504323719)).getDir("extract_tmp"),
                 ASSET_DIR_NAME);
     }
 
@@ -427,7 +426,7 @@ public class ExtractFrameFeature extends BaseRecordPresenter implements CameraTa
     }
 
     @Override
-    public void fillPostParams(PostParams.Builder builder,
+    public void prepareParams(PostParams.Builder builder,
                                @Nullable ShootParams shootParams) {
         // Audit data is attached only when upload or publish is enabled.
         if (callerContext.get(UploadSwitch.DEFAULT).enabled || callerContext.get(PublishSwitch.DEFAULT).enabled) {

@@ -19,9 +19,9 @@ public class AuditFrameHelper {
     public static List<AuditFrame> toAuditFrames(List<VerifyImageSaver> saverList, boolean isAttribute) {
         List<AuditFrame> auditFrames = new ArrayList<>(saverList.size());
         for (VerifyImageSaver vs : saverList) {
-            AuditFrame.Builder builder = AuditFrame.newBuilder().setFramePath(vs.assetPath);
+            AuditFrame.Builder builder = AuditFrame.newBuilder().setFile(vs.assetPath);
             if (isAttribute) {
-                builder.setJsonPath(vs.assetPath + ".json");
+                builder.setJsonFile(vs.assetPath + ".json");
             }
             auditFrames.add(builder.build());
         }
