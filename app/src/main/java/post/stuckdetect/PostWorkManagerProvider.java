@@ -3,6 +3,9 @@
  */
 package post.stuckdetect;
 
+import app.res.strings38.CacheManager;
+import app.res.strings38.FolderCacheItem;
+
 public final class PostWorkManagerProvider {
     private static final PostWorkManager INSTANCE = new PostWorkManager();
 
@@ -11,5 +14,10 @@ public final class PostWorkManagerProvider {
 
     public static PostWorkManager getInstance() {
         return INSTANCE;
+    }
+
+    /** Registers the works' folder with CacheManager. */
+    public static void register() {
+        CacheManager.addCacheItem(new FolderCacheItem("postWork", INSTANCE.getWorkDir()));
     }
 }

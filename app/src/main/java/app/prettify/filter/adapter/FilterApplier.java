@@ -16,6 +16,9 @@ import app.kit.post.api.component.prettify.model.filter.data.FilterResponse;
 import app.kit.post.api.component.prettify.model.filter.plugin.EditMode;
 import app.plugin.download.HttpDownloader;
 import app.res.strings6.PrettifyLogger;
+import app.res.strings38.CacheManager;
+import app.res.strings38.FolderCacheItem;
+import app.feature.module.prettify.filter.local.manager.FilterPaths;
 import app.base.utility.common.tools.Md5Utils2;
 
 import java.io.File;
@@ -28,6 +31,11 @@ public final class FilterApplier {
     public static final List<EditMode.Listener> LISTENERS = new CopyOnWriteArrayList<>();
 
     private FilterApplier() {
+    }
+
+    /** Registers the filters' folder with CacheManager. */
+    public static void register() {
+        CacheManager.addCacheItem(new FolderCacheItem("filter", new File(FilterPaths.getRootPath())));
     }
 
     /** Loads the mode's filter list written before, unless the mode already has one in memory. */

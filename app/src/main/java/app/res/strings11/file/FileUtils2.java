@@ -276,6 +276,10 @@ public final class FileUtils2 {
         return size;
     }
 
+    public static long sizeOf(File[] files) {
+        return getSize(files);
+    }
+
     public static long size(File file) {
         return sizeOf(file);
     }

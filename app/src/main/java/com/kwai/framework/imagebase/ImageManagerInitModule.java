@@ -1,6 +1,7 @@
 /*
  * Init module of the image layer: sets up Fresco, which every KwaiImageView needs before it is
- * inflated. disableDisplayLog turns off the image display log.
+ * inflated, and registers its disk cache with CacheManager. disableDisplayLog turns off the image
+ * display log.
  */
 package com.kwai.framework.imagebase;
 
@@ -10,7 +11,9 @@ import com.facebook.imagepipeline.core.MemoryChunkType;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.image2.ImageCacheCleaner;
 import app.init.AppModule;
+import app.res.strings38.CacheManager;
 
 public class ImageManagerInitModule extends AppModule {
   public static final AtomicBoolean disableDisplayLog = new AtomicBoolean();
@@ -21,5 +24,6 @@ public class ImageManagerInitModule extends AppModule {
     Fresco.initialize(context, ImagePipelineConfig.newBuilder(context)
         .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
         .build());
+    CacheManager.addCacheItem(new ImageCacheCleaner(this));
   }
 }

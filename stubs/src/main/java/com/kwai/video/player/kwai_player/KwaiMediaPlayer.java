@@ -9,6 +9,8 @@
 package com.kwai.video.player.kwai_player;
 
 import android.content.Context;
+import android.media.MediaFormat;
+import android.media.MediaMetadataRetriever;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -39,6 +41,18 @@ public class KwaiMediaPlayer implements IKwaiMediaPlayer {
 
     public KwaiMediaPlayer(Context context, boolean startOnPrepared) {
         mStartOnPrepared = startOnPrepared;
+    }
+
+    /** Whether the file's video is HDR: its colour transfer is PQ (SMPTE ST 2084) or HLG. */
+    public static boolean isHdrFile(String path) {
+        try (MediaMetadataRetriever retriever = new MediaMetadataRetriever()) {
+            retriever.setDataSource(path);
+            String transfer = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_COLOR_TRANSFER);
+            return String.valueOf(MediaFormat.COLOR_TRANSFER_ST2084).equals(transfer)
+                    || String.valueOf(MediaFormat.COLOR_TRANSFER_HLG).equals(transfer);
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     public static void native_setKlogParam(KlogObserver.KlogParam param) {

@@ -33,7 +33,7 @@ public class ImageCacheClearer implements CacheManager.CacheItem {
   }
 
   @Override
-  public List<File> getExpiredFiles(final boolean isDiskUnSufficient) {
+  public List<File> getClearableFiles(final boolean isDiskUnSufficient) {
     Logger2.log("ImageManagerInitModule",
         "cleanCache called, isDiskUnSufficient: " + isDiskUnSufficient
             + " current usedDiskCacheSize: " + Fresco.getImagePipeline().getUsedDiskCacheSize());

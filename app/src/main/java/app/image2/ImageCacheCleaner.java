@@ -31,7 +31,7 @@ public class ImageCacheCleaner implements CacheManager.CacheItem {
    * Fresco disk caches whatever the flag, and returns null instead of a list of files.
    */
   @Override
-  public List<File> getExpiredFiles(boolean diskIsInsufficient) {
+  public List<File> getClearableFiles(boolean diskIsInsufficient) {
     Logger2.info("ImageManagerInitModule", "cleanCache called, isDiskUnSufficient: "
         + diskIsInsufficient + " current usedDiskCacheSize: "
         + Fresco.getImagePipeline().getUsedDiskCacheSize());

@@ -14,7 +14,7 @@ public final class KrnModule implements CacheManager.CacheItem {
     }
 
     @Override
-    public void clean(boolean level) {
+    public void clear(boolean level) {
         // The level flag is not read, so every clean call trims with the same two arguments.
         KrnCacheHelper.INSTANCE.trim(10.0d, 20.0d);
     }
