@@ -1,13 +1,14 @@
 /*
  * Declares a plugin contract that supplies a non-null LoadingFooter and builds PhotoPageFetcher
- * instances from Boolean GsonProvider values.
+ * instances from Boolean Supplier values.
  */
 package app.profile.feed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.function.GsonProvider;
+import com.google.common.base.Supplier;
+
 import app.res.strings11.plugin.PluginBase;
 import app.groot.footer.LoadingFooter;
 
@@ -25,7 +26,7 @@ public interface PhotoPageProvider extends PluginBase {
      * @return 页面 加载 实例
      */
     @NonNull
-    PhotoPageFetcher createPageFetcher(@NonNull GsonProvider<Boolean> enabled,
-                                       @NonNull GsonProvider<Boolean> refreshable,
-                                       @Nullable GsonProvider<Boolean> items);
+    PhotoPageFetcher createPageFetcher(@NonNull Supplier<Boolean> enabled,
+                                       @NonNull Supplier<Boolean> refreshable,
+                                       @Nullable Supplier<Boolean> items);
 }
