@@ -27,7 +27,7 @@ import com.kwai.chat.kwailink.utils.CustomHandlerThread;
 
 import calvalor.ipinfo.FeatureConfig;
 import app.dns.DnsLookupThread;
-import app.link.client.core.log.LinkLogger;
+import link.log.LinkLogger;
 import net.alletec.http.HttpExecutor;
 import net.alletec.http.ProbeResult;
 import net.alletec.http.RequestConfig;

@@ -12,7 +12,7 @@ import android.os.SystemClock;
 
 import calvalor.constant.NetworkEvent;
 import calvalor.ipinfo.FeatureConfig;
-import link.client.sdk.core.log.LinkLogger;
+import link.log.LinkLogger;
 import link.probe.SessionManager;
 import app.timer.TimerManager;
 
