@@ -35,12 +35,12 @@ class AlbumPosterProvider(private val callerContext: CallerContext) : PosterProv
     }
 
     fun decodeMediaBitmap(media: QMedia): Bitmap {
-        return ImageFilters.processBitmap(BitmapUtils.decodeFile(media.path))
+        return BenefitGuideBubble.cropCenter(BitmapUtils.decodeFile(media.path))
     }
 
     override fun buildPoster(incomePosterConfig: IncomePosterConfig): Observable<BenefitGuideData>? {
         val canFetchMediaFromAlbum =
-            ImageFilters.matchesShootType(incomePosterConfig, SHOOT_TYPE) && PermissionUtils2.hasPermission(
+            BenefitGuideBubble.isShootType(incomePosterConfig, SHOOT_TYPE) && PermissionUtils2.hasPermission(
                 AppContext.getContext(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )

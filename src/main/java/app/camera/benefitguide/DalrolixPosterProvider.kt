@@ -43,19 +43,19 @@ class DalrolixPosterProvider(private val callerContext: CallerContext) : PosterP
         val dalrolixAvailable = (PluginManager.get(839802892) as PluginBase) as DalroLixPlugin
         val available = dalrolixAvailable.isAvailable
         if (!available) return null
-        if (!ImageFilters.isShootType(incomePosterConfig, 4)) return null
+        if (!BenefitGuideBubble.isShootType(incomePosterConfig, 4)) return null
         dalrolixGroupId = incomePosterConfig.mShootConfig
             ?.mShootMaterialConfig?.mMaterial?.mGroupId
         val coverUrls = incomePosterConfig.mShootConfig
             ?.mShootMaterialConfig?.mMaterial?.mCoverUrls
         // Without cover urls nothing is loaded and a placeholder poster is emitted immediately.
         return if (coverUrls != null) {
-            ImageFilters.loadDrawables(coverUrls)
+            BenefitGuideBubble.loadDrawables(coverUrls)
                 .map(PosterUrlMapper(incomePosterConfig))
                 // fallback poster if loading the cover fails
                 .onErrorReturn(FallbackBenefitMapper(incomePosterConfig))
         } else {
-            val s = ImageFilters
+            val s = BenefitGuideBubble
             Observable.just(s.createData(s.createPlaceholderBitmap(), incomePosterConfig))
         }
     }

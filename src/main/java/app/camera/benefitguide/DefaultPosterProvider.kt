@@ -28,7 +28,7 @@ class DefaultPosterProvider : PosterProvider {
 
     override fun buildPoster(incomePosterConfig: IncomePosterConfig): Observable<BenefitGuideData>? {
         // Any other shoot type opts out by returning null.
-        if (!ImageFilters.isShootType(incomePosterConfig, 0)) {
+        if (!BenefitGuideBubble.isShootType(incomePosterConfig, 0)) {
             return null
         }
         val mDefaultPopUpIcon = incomePosterConfig.mShootConfig?.mShootPopUpConfig?.mDefaultPopUpIcon
@@ -41,13 +41,13 @@ class DefaultPosterProvider : PosterProvider {
             // When this check is false only the icon is loaded; when true the icon and avatars
             // load in parallel, and zip emits only once both loads have emitted.
             if (!AndroidVersionChecks.isAndroidIceCreamSandwich(incomePosterConfig.mIncomePosterType)) {
-                ImageFilters.loadDrawables(arrayOf(cdnUrl))
+                BenefitGuideBubble.loadDrawables(arrayOf(cdnUrl))
                     .map(ConfigPosterMapper(incomePosterConfig))
                     // fall back to the default poster if loading the icon fails
                     .onErrorReturn { buildDefaultPoster(incomePosterConfig) }
             } else {
-                val loadCover = ImageFilters.loadDrawables(arrayOf(cdnUrl))
-                val loadAvatar = ImageFilters.loadDrawables(
+                val loadCover = BenefitGuideBubble.loadDrawables(arrayOf(cdnUrl))
+                val loadAvatar = BenefitGuideBubble.loadDrawables(
                     QCurrentUser.ME.getAvatars()
                 )
                 // Errors from either load are replaced via FallbackGuideFunction, so the stream
@@ -64,7 +64,7 @@ class DefaultPosterProvider : PosterProvider {
      * data.
      */
     fun buildDefaultPoster(config: IncomePosterConfig): BenefitGuideData {
-        val f = ImageFilters
+        val f = BenefitGuideBubble
         val poster = drawCentered(f.createPlaceholderBitmap())
         return f.createData(poster, config)
     }

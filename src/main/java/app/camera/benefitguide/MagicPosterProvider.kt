@@ -78,13 +78,13 @@ class MagicPosterProvider(private val callerContext: CallerContext) : PosterProv
     }
 
     private fun shouldShow(config: IncomePosterConfig): Boolean {
-        return ImageFilters.isShootType(config, 3)
+        return BenefitGuideBubble.isShootType(config, 3)
     }
 
     // Scales the first drawable by 1.28 and crops its centre back to the original width
     fun cropSquare(drawables: Array<out Drawable>?): Bitmap {
         // A null or empty array yields the placeholder bitmap.
-        if (drawables.isNullOrEmpty()) return ImageFilters.createPlaceholderBitmap()
+        if (drawables.isNullOrEmpty()) return BenefitGuideBubble.createPlaceholderBitmap()
         val src = (drawables[0] as BitmapDrawable).bitmap
         val w = src.width
         val matrix = Matrix()

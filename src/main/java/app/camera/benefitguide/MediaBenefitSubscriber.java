@@ -14,7 +14,7 @@ public final class MediaBenefitSubscriber<T> implements Consumer<QMedia> {
     public final void accept(QMedia it) {
         // The item is stored before decoding, so the host holds it even if decodeMediaOf throws.
         AlbumPosterProvider.setMedia(host, it);
-        this.subject.onNext(BenefitGuideBubble.BubbleFactory.createData$default(BenefitGuideBubble.factory, AlbumPosterProvider.decodeMediaOf(host, it), this.config, null, null, 12, null));
+        this.subject.onNext(BenefitGuideBubble.BubbleFactory.createData(AlbumPosterProvider.decodeMediaOf(host, it), this.config));
         // Completion directly follows the single item, so the subject delivers exactly one result
         // on this path.
         this.subject.onComplete();

@@ -11,8 +11,8 @@ public final class MediaErrorSubscriber<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable it) {
         io.reactivex.subjects.PublishSubject subject = parent.subject;
-        BenefitGuideBubble.BubbleFactory factory = BenefitGuideBubble.factory;
-        subject.onNext(BenefitGuideBubble.BubbleFactory.createData$default(factory, factory.cropCenter(factory.createPlaceholderBitmap()), parent.config, null, null, 12, null));
+        BenefitGuideBubble.BubbleFactory factory = BenefitGuideBubble.BubbleFactory;
+        subject.onNext(factory.createData(factory.cropCenter(factory.createPlaceholderBitmap()), parent.config));
         parent.subject.onComplete();
     }
 

@@ -15,10 +15,10 @@ public final class MediaSuccessSubscriber<T> implements Consumer<QMedia> {
     public final void accept(QMedia it) {
         AlbumPosterProvider.setMedia(parent.host, it);
         io.reactivex.subjects.PublishSubject subject = parent.subject;
-        BenefitGuideBubble.BubbleFactory factory = BenefitGuideBubble.factory;
+        BenefitGuideBubble.BubbleFactory factory = BenefitGuideBubble.BubbleFactory;
         AlbumPosterProvider host = parent.host;
         Intrinsics.checkNotNullExpressionValue(it, "it");
-        subject.onNext(BenefitGuideBubble.BubbleFactory.createData$default(factory, AlbumPosterProvider.decodeMediaOf(host, it), parent.config, null, null, 12, null));
+        subject.onNext(factory.createData(AlbumPosterProvider.decodeMediaOf(host, it), parent.config));
         // Completion follows the single onNext, so the subject ends after this item.
         parent.subject.onComplete();
     }

@@ -19,7 +19,7 @@ public final class BenefitGuideWithCover<T, R> implements Function<Bitmap, Benef
         Intrinsics.checkNotNullParameter(it, "it");
         // FallbackBenefitWithCover passes the same title and constant on the error path, so both
         // outcomes share that text.
-        return BenefitGuideBubble.factory.createData(BenefitGuideBubble.factory.cropCenter(it), this.config, this.title, 1);
+        return BenefitGuideBubble.BubbleFactory.createData(BenefitGuideBubble.BubbleFactory.cropCenter(it), this.config, this.title, 1);
     }
 
     public BenefitGuideWithCover(IncomePosterConfig config, String title) {

@@ -19,7 +19,7 @@ public final class FallbackBenefitWithCover<T, R> implements Function<Throwable,
         RecordLogger.getInstance().logError("BenefitGuide_Memory", "fetch memory cover fail, ", it);
         // The placeholder goes in uncropped, while the success path center-crops its bitmap; the
         // title and the constant 1 match the success path, so the bubble text does not change.
-        return BenefitGuideBubble.factory.createData(BenefitGuideBubble.factory.createPlaceholderBitmap(), this.config, this.title, 1);
+        return BenefitGuideBubble.BubbleFactory.createData(BenefitGuideBubble.BubbleFactory.createPlaceholderBitmap(), this.config, this.title, 1);
     }
 
     public FallbackBenefitWithCover(IncomePosterConfig config, String title) {

@@ -19,7 +19,7 @@ public final class EvdeLiaToDrawables<T, R> implements Function<WelriLio.EvdeLia
     @Override
     public final ObservableSource<? extends Drawable[]> apply(@NotNull WelriLio.EvdeLia it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        BenefitGuideBubble.BubbleFactory factory = BenefitGuideBubble.factory;
+        BenefitGuideBubble.BubbleFactory factory = BenefitGuideBubble.BubbleFactory;
         CDNUrl[] images = it.mImages;
         // A face with null mImages fails here with NullPointerException and never reaches the
         // loader.

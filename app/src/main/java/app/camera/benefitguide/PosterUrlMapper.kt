@@ -11,7 +11,7 @@ import io.reactivex.functions.Function
 // Maps the first loaded material cover to poster data.
 class PosterUrlMapper(private val incomePosterConfig: IncomePosterConfig) : Function<Array<Drawable>, BenefitGuideData> {
     override fun apply(drawables: Array<Drawable>): BenefitGuideData {
-        val f = ImageFilters
+        val f = BenefitGuideBubble
         // An empty array or a non-bitmap first drawable throws, which DalrolixPosterProvider turns
         // into its fallback poster.
         return f.createData(f.cropCenter((drawables[0] as BitmapDrawable).bitmap), incomePosterConfig)

@@ -15,6 +15,6 @@ class ConfigPosterMapper(private val incomePosterConfig: IncomePosterConfig) : F
         // An empty array or a non-bitmap first drawable throws, which in DefaultPosterProvider
         // triggers the default poster fallback.
         val bitmap = (drawables[0] as BitmapDrawable).bitmap
-        return ImageFilters.createData(bitmap, incomePosterConfig)
+        return BenefitGuideBubble.createData(bitmap, incomePosterConfig)
     }
 }

@@ -118,7 +118,7 @@ class BenefitGuideBubble {
         fun loadDrawables(cdnUrls: Array<CDNUrl>): Observable<Array<Drawable>> {
             // Observable.create calls the source once per subscription, so each subscriber starts
             // its own load of the given urls.
-            return Observable.create(CoverDrawablesSource(cdnUrls))
+            return Observable.create(CoverDrawablesSource<Any>(cdnUrls))
         }
 
         /**
@@ -143,6 +143,7 @@ class BenefitGuideBubble {
          * @param shootType the shoot type, the configured one if null
          * @return the BenefitGuideData created
          */
+        @JvmOverloads
         fun createData(bitmap: Bitmap, incomePosterConfig: IncomePosterConfig, customSubTitle: String = "", shootType: Int? = null): BenefitGuideData {
             // An empty string means "use the configured subtitle", so a caller cannot force a
             // blank subtitle: passing "" and omitting the argument behave the same.

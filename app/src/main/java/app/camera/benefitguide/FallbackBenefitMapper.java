@@ -17,8 +17,8 @@ public final class FallbackBenefitMapper<T, R> implements Function<Throwable, Be
         // The throwable is discarded after the null check; nothing is logged here, unlike in
         // FallbackBenefitWithCover.
         Intrinsics.checkNotNullParameter(it, "it");
-        BenefitGuideBubble.BubbleFactory factory = BenefitGuideBubble.factory;
-        return BenefitGuideBubble.BubbleFactory.createData$default(factory, factory.createPlaceholderBitmap(), this.config, null, null, 12, null);
+        BenefitGuideBubble.BubbleFactory factory = BenefitGuideBubble.BubbleFactory;
+        return factory.createData(factory.createPlaceholderBitmap(), this.config);
     }
 
     public FallbackBenefitMapper(IncomePosterConfig config) {
