@@ -8,8 +8,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Base of the editor's panel fragments: a title, the dialog type its fold view takes, the panel's
- * view listeners and the objects it hands to its presenters by tag.
+ * Base of the editor's panel fragments: the page host it is put in (its editor delegate), a title,
+ * the dialog type its fold view takes, the panel's view listeners and the objects it hands to its
+ * presenters by tag.
  */
 public abstract class BaseEditorFragment extends RxFragment {
     /** What a panel was opened from; the music panel hands it on. */
@@ -44,6 +45,10 @@ public abstract class BaseEditorFragment extends RxFragment {
     }
 
     public EditPageHost getPageHost() {
+        return pageHost;
+    }
+
+    public EditPageHost getEditorDelegate() {
         return pageHost;
     }
 

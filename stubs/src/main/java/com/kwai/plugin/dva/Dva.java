@@ -4,6 +4,9 @@
  */
 package com.kwai.plugin.dva;
 
+import java.util.Collections;
+import java.util.List;
+
 public final class Dva {
     private static final Dva INSTANCE = new Dva();
     private final PluginInstallManager pluginInstallManager = new PluginInstallManager();
@@ -21,6 +24,10 @@ public final class Dva {
 
     public com.kwai.plugin.dva.entity.Plugin getPlugin(String pluginName) {
         return null;
+    }
+
+    public List<com.kwai.plugin.dva.entity.Plugin> getPlugins() {
+        return Collections.emptyList();
     }
 
     public PluginInstallManager getPluginInstallManager() {
