@@ -210,7 +210,7 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
         // it.
         param.controller.disposable = DrawableLoader.loadLocal(
                 view.getContext(), param.placeHolder, param.rootDir, -1, -1)
-                .a(drawable -> {
+                .subscribe(drawable -> {
                     loadUrl(view, param.uri, drawable, param);
                 }, throwable -> {
                     loadUrl(view, param.uri, null, param);
@@ -279,7 +279,7 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
 
 
     /**
-     * Parsing runs inside the Single.b chain together with Schedulers and AndroidSchedulers.mainThread.
+     * Parsing runs inside the Single chain together with Schedulers and AndroidSchedulers.mainThread.
      * Its disposable is kept on the controller so that loadCdnImage can dispose it on the next
      * load. A null or empty list reports failure with an empty reason; otherwise loading starts at
      * index 0. This method does not call notifyLoadStart itself.
@@ -334,8 +334,8 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
     public void loadRequest(KwaiImageView view, com.facebook.imagepipeline.request.ImageRequest request, ImageLoadConfig config,
                             BaseControllerListener<ImageInfo> listener) {
         view.setController(Fresco.newDraweeControllerBuilder()
-                .a(new RequestListener(this, listener, view, config))
-                .a(true)
+                .setControllerListener(new RequestListener(this, listener, view, config))
+                .setAutoPlayAnimations(true)
                 .setOldController(view.getController())
                 .setImageRequest(request)
                 .build());
@@ -369,7 +369,7 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
         }
 
         param.controller.disposable = DrawableLoader.loadCdn(view.getContext(), param.placeHolder, param.rootDir, -1, -1)
-                .a(drawable -> {
+                .subscribe(drawable -> {
                     loadCdnUrls(view, param.cdnUrl, drawable, param);
                 }, throwable -> {
                     loadCdnUrls(view, param.cdnUrl, null, param);
@@ -391,7 +391,7 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
         }
 
         config.controller.disposable = DrawableLoader.loadFallback(view.getContext(), config.fallbackImage, config.rootDir, -1, -1)
-                .a(drawable -> {
+                .subscribe(drawable -> {
                     if (drawable == null) {
                         return;
                     }
@@ -569,7 +569,7 @@ public class DefaultImageLoadPlugin implements GenericImageViewLoader<KwaiImageV
         if (hierarchy == null) {
             return;
         }
-        hierarchy.a(new TintColorFilter(color));
+        hierarchy.setActualImageColorFilter(new TintColorFilter(color));
     }
 
     /**
