@@ -152,6 +152,11 @@ public final class DalteNiaUtils {
    * Empty input returns "" without parsing. Malformed JSON is reported to CrashReporter and also
    * gives "", and optString gives "" when the key is absent, so callers never receive null.
    */
+  /** The activity id of the activity that a work's upload record names in its video info. */
+  public static String parseActivityId(PhotoMeta meta) {
+    return parseActivityId(meta.videoInfo == null ? null : meta.videoInfo.activity);
+  }
+
   public static String parseActivityId(String ext) {
     if (TextUtils.isEmpty(ext)) {
       return "";

@@ -16,8 +16,8 @@ import com.velbeno.gifshow.entity.QPhoto;
 
 import app.bubble.post.BubbleEnterPostParam;
 import app.res.strings11.plugin.PluginBase;
-import app.res.shared.edit.options.ViewOptions;
-import app.res.shared.edit.request.EditorRequest;
+import app.base.post.api.album.draft.params.StartLocalAlbumParams;
+import app.base.post.api.album.draft.query.DraftQueryResult;
 import app.router2.ActivityResultListener;
 
 import io.reactivex.Observable;
@@ -32,7 +32,7 @@ public interface EditService extends PluginBase {
 
     Observable<Pair<BubbleEnterPostParam, Integer>> queryPairs(long start);
 
-    Observable<List<ViewOptions.AnimationCallback>> queryItems(int start, int end, int type);
+    Observable<List<DraftQueryResult.Item>> queryItems(int start, int end, int type);
 
     Observable<String> observePath();
 
@@ -58,5 +58,5 @@ public interface EditService extends PluginBase {
 
     void publishFile(String percent, GifshowActivity activity, File publishFile, boolean category, int time, String file);
 
-    void openEditor(Context context, EditorRequest request);
+    void openEditor(Context context, StartLocalAlbumParams request);
 }

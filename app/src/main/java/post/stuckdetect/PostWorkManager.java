@@ -67,9 +67,9 @@ public class PostWorkManager {
         mCacheLoaded.onNext(true);
     }
 
-    /** Whether the works kept before the app's start have been read: the current answer first, then each change. */
+    /** Whether the works kept before the app's start have been read: the current answer first, then each change, ending once they are. */
     public Observable<Boolean> observeCacheLoaded() {
-        return mCacheLoaded.distinctUntilChanged();
+        return mCacheLoaded.distinctUntilChanged().takeUntil((Predicate<Boolean>) loaded -> loaded);
     }
 
     /** The folder that the works' files go in, under the app's storage; not made here. */

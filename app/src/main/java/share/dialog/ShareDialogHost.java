@@ -126,4 +126,7 @@ public interface ShareDialogHost extends PluginBase {
     Observable<ApiResult<LocationResponse>> fetchLocation(String query);
 
     boolean isSharing();
+
+    /** Runs the post work of that id again. */
+    void retry(int id);
 }

@@ -87,6 +87,16 @@ public class WorkspaceDraft {
         return workspace;
     }
 
+    /** The id of the post task that the draft's work goes out as: its workspace's identifier. */
+    public String getTaskId() {
+        return workspace.getIdentifier();
+    }
+
+    /** A draft of no known kind: no page can take it up again. */
+    public boolean isNotRecoverable() {
+        return workspace.getType() == Workspace.Type2.UNKNOWN;
+    }
+
     /** The id of the work's workspace, which names its draft directory. */
     public String getWorkspaceId() {
         return workspace.getIdentifier();

@@ -33,6 +33,13 @@ public final class PhotoMeta extends MessageNano {
     return _emptyArray;
   }
 
+  /** What the work keeps beside its records: whether it was saved to the local album on purpose. */
+  public static final class ExtraInfo {
+    public boolean activeSaveLocalAlbum;
+  }
+
+  public ExtraInfo extraInfo = new ExtraInfo();
+
   /** What was used while shooting: magic faces, makeups, filters. */
   public static final class RecordInfo extends MessageNano {
 

@@ -129,6 +129,11 @@ public class PostParams extends ActivityHost {
 	public String extraTag;
 	public boolean isLocal;
 	public boolean autoUpload;
+	/** Where the flow was started from ("edit" for a recovered draft), whether it edits a saved draft, a recovered one, and its post task. */
+	public String source;
+	public boolean fromDraft;
+	public boolean recovered;
+	public String taskId;
 	public boolean shouldPublish;
 	public PostConfig parentConfig;
 	public String templateId;
@@ -242,6 +247,10 @@ public class PostParams extends ActivityHost {
 		this.extraTag = b.extraTag;
 		this.isLocal = b.isLocal;
 		this.autoUpload = b.autoUpload;
+		this.source = b.source;
+		this.fromDraft = b.fromDraft;
+		this.recovered = b.recovered;
+		this.taskId = b.taskId;
 		this.shouldPublish = b.shouldPublish;
 		this.parentConfig = b.parentConfig;
 		this.templateId = b.templateId;
@@ -519,6 +528,30 @@ public class PostParams extends ActivityHost {
 		 * Defaults to true, like autoPlay; setAutoUpload(false) is needed to clear it.
 		 */
 		public boolean autoUpload = true;
+		public String source;
+		public boolean fromDraft;
+		public boolean recovered;
+		public String taskId;
+
+		public Builder setSource(String source) {
+			this.source = source;
+			return this;
+		}
+
+		public Builder setFromDraft(boolean fromDraft) {
+			this.fromDraft = fromDraft;
+			return this;
+		}
+
+		public Builder setRecovered(boolean recovered) {
+			this.recovered = recovered;
+			return this;
+		}
+
+		public Builder setTaskId(String taskId) {
+			this.taskId = taskId;
+			return this;
+		}
 
 		/**
 		 * Can be called more than once. Each call makes a new PostParams from the builder's

@@ -14,6 +14,7 @@ public final class LayoutIds {
     public static final int auto_download_music_panel_layout = R.layout.auto_download_music_panel_layout;
     public static final int camera_tab_item = R.layout.camera_tab_item;
     public static final int dialog_layout_simple = R.layout.dialog_layout_simple;
+    public static final int draft_recover_dialog_content = R.layout.draft_recover_dialog_content;
     public static final int kwai_default_empty_view = R.layout.kwai_default_empty_view;
     public static final int kwai_default_empty_view_failed = R.layout.kwai_default_empty_view_failed;
     public static final int layout_page_url = R.layout.layout_page_url;

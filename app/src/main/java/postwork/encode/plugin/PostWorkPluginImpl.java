@@ -209,6 +209,11 @@ public class PostWorkPluginImpl implements PostWorkPlugin {
   }
 
   @Override
+  public boolean isUploading() {
+    return PostWorkManagerProvider.getInstance().hasPendingWork();
+  }
+
+  @Override
   @Nullable
   public String getCoverPath(@NonNull IPostWorkInfo info) {
     // Lookup order: an existing upload cover file, then an existing cover in the workspace

@@ -32,6 +32,7 @@ import app.sdk.webkit.load.WebViewLoadRegistry;
 import h.Q.e.Ka.cloudmusic.MusicWatchRouter;
 import h.Q.e.dialog.DialogControllerImpl;
 import app.welvilio.api.WelviLioApiServiceFactory;
+import draft.album.plugin.DraftAlbumPluginImpl;
 import edit.plugin.EditPluginImpl;
 import edit.plugin.EditSessionFactory;
 import music.api.MusicApiFactory;
@@ -65,6 +66,8 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(756090183, MusicClipIntentBuilderImpl::new);
         SINGLETON_FACTORIES.put(1812602091, MusicWatchRouter::new);
         SINGLETON_FACTORIES.put(152957924, app.share.flow.ForwardService::new);
+        SINGLETON_FACTORIES.put(-1077260241, app.shared.record.core.api.service.stats.MemoryStatsService::new);
+        SINGLETON_FACTORIES.put(-1858110324, app.shared.record.core.api.service.report.MetaReporter::new);
         PLUGINS.put(RechargeMenuProvider.IOC_ID, new RechargeMenuProvider());
         PLUGINS.put(ToolboxFeature.IOC_ID, new ToolboxFeatureImpl());
         PLUGINS.put(WebViewLoadRegistry.IOC_ID, new WebViewLoadRegistry());
@@ -79,6 +82,7 @@ public final class ServiceLocator {
         PLUGINS.put(1713393593, new EncodeManagerImpl());
         PLUGINS.put(469171997, new MortarPluginImpl());
         PLUGINS.put(760944760, new ConnectorPluginImpl());
+        PLUGINS.put(-1139054219, new DraftAlbumPluginImpl());
     }
 
     /**

@@ -161,6 +161,10 @@ public final class PostExperimentUtils {
      * Whether drafts that the app's stop cut off are offered on the home page in the new dialogs;
      * off until the config turns it on.
      */
+    public static boolean isDraftAlbumEnabled() {
+        return ConfigManager.getInstance().getBoolean("isDraftAlbumEnabled", false);
+    }
+
     public static boolean isDraftRecoverNewStyle() {
         return ConfigManager.getInstance().getBoolean("isDraftRecoverNewStyle", false);
     }

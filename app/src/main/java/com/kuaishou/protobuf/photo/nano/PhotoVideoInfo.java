@@ -766,6 +766,8 @@ public interface PhotoVideoInfo {
   public static final class VideoInfo extends MessageNano {
 
     public String taskId;
+    /** The activity the work takes part in, as JSON with its activityId. */
+    public String activity;
     public String filePath;
     public ImportPart[] importPart;
     public ImportPart[] importParts;

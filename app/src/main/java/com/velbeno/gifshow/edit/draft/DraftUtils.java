@@ -23,6 +23,7 @@ import com.kuaishou.edit.draft.Workspace;
 
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 
+import app.core.post.edit.draft.model.workspace.DraftSource;
 import app.draft.AssetDraft;
 import app.draft.publish.PublishType;
 import app.draft.workspace.WorkspaceDraft;
@@ -89,6 +90,38 @@ public final class DraftUtils {
     /** Whether a draft part holds nothing: none at all, or no items. */
     public static boolean isEmpty(@Nullable AssetDraft<?, ?, ?> draft) {
         return draft == null || draft.getCount() == 0;
+    }
+
+    /** Whether the draft has any media asset. */
+    public static boolean hasAssets(WorkspaceDraft draft) {
+        return !isEmpty(draft.getAssetDraft());
+    }
+
+    /**
+     * Whether the draft's media are all still there: each asset's file (a relative one under the
+     * draft's directory) exists. Without checkFiles nothing is looked at.
+     */
+    public static boolean validateAssets(WorkspaceDraft draft, boolean checkFiles) {
+        if (!checkFiles || draft.getAssetDraft() == null) {
+            return true;
+        }
+        for (Asset asset : draft.getAssetDraft().getMessages()) {
+            File file = DraftFileManager.getInstance().getFile(asset.getFile(), draft.getAssetDraft());
+            if (file == null || !file.exists()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Drafts of a town event or an open platform's magic mode are not offered again after a crash. */
+    public static boolean isRecoverDisabled(WorkspaceDraft draft) {
+        return draft.getSource() == Workspace.Source.INTOWN || draft.getSource() == Workspace.Source.OPEN_PLATFORM_MAGIC_MODE;
+    }
+
+    /** A crashed draft made ready to be taken up again: it goes back to the post flow. */
+    public static void prepareRecover(WorkspaceDraft draft) {
+        draft.setSource(DraftSource.POST);
     }
 
     public static void clear(@Nullable AssetDraft<?, ?, ?> draft) {

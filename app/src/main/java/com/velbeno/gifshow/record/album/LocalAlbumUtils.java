@@ -1,14 +1,24 @@
 /*
  * The local album's draft queries: the saved drafts as album items, newest first (the list sorted
- * by processList), and how many there are.
+ * by processList), how many there are, those saved in a time span, as query items or as bubbles
+ * that offer them again, and where they are kept; whether the album is ready; and opening a draft
+ * in the editor.
  */
 package com.velbeno.gifshow.record.album;
 
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 
+import android.util.Pair;
+
+import com.velbeno.gifshow.activity.GifshowActivity;
+
+import app.base.post.api.album.draft.query.DraftQueryResult;
+import app.bubble.post.BubbleEnterPostParam;
 import app.core.feature.album.local.model.AlbumRequest;
 import app.core.feature.album.local.model.DraftProjectItem;
 import app.draft.workspace.WorkspaceDraft;
+import app.pic.template.PostParams;
+import app.res.strings8.AlbumGridAdapter;
 import app.res.strings8.AlbumListMapper;
 import post.stuckdetect.PostWorkManager;
 
@@ -27,6 +37,60 @@ public final class LocalAlbumUtils {
 
     public static DraftLoader getDraftLoader() {
         return DRAFT_LOADER;
+    }
+
+    /** Emits true once the post works are loaded, so that drafts being posted are told apart. */
+    public static Observable<Boolean> observeReady() {
+        PostWorkManager works = LocalAlbumFragment.getTaskManager();
+        return works == null ? Observable.just(true) : works.observeCacheLoaded().filter(loaded -> loaded);
+    }
+
+    /** Where the drafts are kept. */
+    public static Observable<String> observeDraftPath() {
+        return Observable.fromCallable(() -> DraftFileManager.getInstance().getDraftRoot().getAbsolutePath());
+    }
+
+    /** The drafts saved from that time (ms) on, newest first, each as a bubble that offers it again, with its place. */
+    public static Observable<Pair<BubbleEnterPostParam, Integer>> queryDraftPairs(long startTimestampMills) {
+        return DRAFT_LOADER.loadItems().flatMap(items -> {
+            List<Pair<BubbleEnterPostParam, Integer>> pairs = new ArrayList<>();
+            for (AlbumRequest item : items) {
+                WorkspaceDraft draft = ((DraftProjectItem) item).getDraft();
+                if (savedAt(draft) >= startTimestampMills) {
+                    pairs.add(new Pair<>(new BubbleEnterPostParam(1, draft.getWorkspaceId(),
+                            DraftFileManager.getInstance().getCoverFile(draft.getWorkspace()), draft.getTaskId(),
+                            draft.getWorkspaceType()), pairs.size()));
+                }
+            }
+            return Observable.fromIterable(pairs);
+        });
+    }
+
+    /** The drafts saved between those times (s), newest first, at most limit of them. */
+    public static Observable<List<DraftQueryResult.Item>> queryDraftItems(int startTimestamp, int endTimestamp, int limit) {
+        return DRAFT_LOADER.loadItems().map(items -> {
+            List<DraftQueryResult.Item> result = new ArrayList<>();
+            for (AlbumRequest item : items) {
+                WorkspaceDraft draft = ((DraftProjectItem) item).getDraft();
+                long savedAt = savedAt(draft);
+                if (result.size() < limit && savedAt / 1000 >= startTimestamp && savedAt / 1000 <= endTimestamp) {
+                    result.add(new DraftQueryResult.Item(draft.getWorkspaceId(), draft.getWorkspaceType(), savedAt));
+                }
+            }
+            return result;
+        });
+    }
+
+    /**
+     * Opens a saved draft in the editor from a bubble: the editor is told the media file it came
+     * from, whether that file is the original, and the bubble's type as the request code.
+     */
+    public static void openDraftEditor(WorkspaceDraft draft, GifshowActivity activity, File sourceFile, int bubbleType, boolean originalFile) {
+        PostParams.Builder params = new PostParams.Builder().setFromDraft(true).setKeepOriginal(originalFile);
+        if (sourceFile != null) {
+            params.setMediaPath(sourceFile.getAbsolutePath());
+        }
+        AlbumGridAdapter.launch(params, new DraftProjectItem(draft, false), activity, null, bubbleType, draft);
     }
 
     /** Sorts album items in place, the most recently saved draft first. */

@@ -16,7 +16,9 @@ import com.kuaishou.edit.draft.Publish;
 import com.kuaishou.edit.draft.Workspace;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
+import com.velbeno.gifshow.entity.QPhoto;
 
+import app.bubble.post.BubbleEnterPostParam;
 import app.draft.workspace.WorkspaceDraft;
 import io.reactivex.Observable;
 
@@ -55,6 +57,9 @@ public class DraftFileManager {
     public static final String DRAFT_ROOT = "drafts";
 
     public static final String WORKSPACE_FILE = "workspace.json";
+
+    /** The mark, in a draft's directory, that the draft was kept in the drafts box. */
+    public static final String SAVED_FILE = "saved";
 
     public static final DraftFileManager INSTANCE = new DraftFileManager();
 
@@ -244,6 +249,45 @@ public class DraftFileManager {
             FileUtils2.deleteDirectory(draft.getAssetDraft().getDir());
             return draft;
         });
+    }
+
+    /** The mark that the draft was kept in the drafts box; it exists once its edit was completed. */
+    public File getSavedFile(WorkspaceDraft draft) {
+        return new File(draft.getAssetDraft().getDir(), SAVED_FILE);
+    }
+
+    /** Completes a draft's edit: its record is written and it is marked kept; emitted once. */
+    public Observable<WorkspaceDraft> completeEdit(WorkspaceDraft draft) {
+        return save(draft).map(saved -> {
+            FileUtils2.ensureFile(getSavedFile(saved));
+            return saved;
+        });
+    }
+
+    /** How a draft was opened: CREATE while a camera recording was never kept, EDIT otherwise. */
+    public Observable<DraftUtils.EditMode> getOpenFlag(WorkspaceDraft draft) {
+        return Observable.fromCallable(() -> draft.getSource() == Workspace.Source.CAPTURE && !getSavedFile(draft).exists()
+                ? DraftUtils.EditMode.CREATE : DraftUtils.EditMode.EDIT);
+    }
+
+    /** Makes a draft ready for editing (its directory made); emitted once. */
+    public Observable<WorkspaceDraft> prepareEdit(WorkspaceDraft draft) {
+        return open(draft);
+    }
+
+    /**
+     * The bubble that offers a published photo's draft again (the draft named by the photo's id):
+     * of the given type, with the draft's id, cover, task and kind when it is still saved.
+     */
+    public BubbleEnterPostParam buildBubbleParam(QPhoto photo, int type) {
+        File dir = new File(getDraftRoot(), photo.getPhotoId());
+        try {
+            WorkspaceDraft draft = readDraft(dir);
+            return new BubbleEnterPostParam(type, draft.getWorkspaceId(), getCoverFile(draft.getWorkspace()),
+                    draft.getTaskId(), draft.getWorkspaceType());
+        } catch (Exception e) {
+            return new BubbleEnterPostParam(type);
+        }
     }
 
     /** The cover of a work, in the directory of its draft. */

@@ -75,6 +75,9 @@ public interface PostWorkPlugin extends PluginBase {
 
     String getCoverPath(IPostWorkInfo info);
 
+    /** Whether a work is still going out (waiting to encode or encoding). */
+    boolean isUploading();
+
     EditorSdk2.ExportOptions buildExportOptions(EditorSdk2.VideoEditorProject project);
 
     Observable<Pair<File, Float>> mixFiles(List<String> inputPaths, String outPath, String type, boolean isVideo);

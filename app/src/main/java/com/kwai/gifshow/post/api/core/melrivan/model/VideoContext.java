@@ -30,6 +30,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 public class VideoContext {
 
@@ -83,6 +86,23 @@ public class VideoContext {
     @Nullable
     public PhotoRecord.WelriLioInfo[] getRecordMagicEmojis() {
         return recordMagicEmojis;
+    }
+
+    /** Empties the context for a new take: its settings, edit and record facts go; its upload record stays. */
+    public void reset() {
+        List<String> keys = new ArrayList<>();
+        for (Iterator<String> it = json.keys(); it.hasNext(); ) {
+            keys.add(it.next());
+        }
+        for (String key : keys) {
+            json.remove(key);
+        }
+        editInfo.videoEdit = new PhotoEdit.VideoEdit();
+        editInfo.videoInfo = new PhotoVideoInfo.VideoInfo();
+        editInfo.photoEditMetas = new PhotoEdit.PhotoEditMeta[0];
+        recordMeta = null;
+        beautyItems = new PhotoRecord.BeautyInfo[0];
+        recordMagicEmojis = null;
     }
 
     @NonNull

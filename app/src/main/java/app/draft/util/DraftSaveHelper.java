@@ -52,7 +52,7 @@ public final class DraftSaveHelper {
         }
         VideoContext videoContext = workspaceDraft.getVideoContext();
         String activityId = DalteNiaUtils.parseActivityId(videoContext.getDalteNia());
-        ((MemoryStatsService) ServiceLocator.getService(-1077260241)).record(activityId, workspaceDraft.getVideoContext().getEditInfo().editParams.taskId, fromRecord);
+        ((MemoryStatsService) ServiceLocator.getService(-1077260241)).record(activityId, workspaceDraft.getVideoContext().getEditInfo().videoInfo.taskId, fromRecord);
         if (workspaceDraft.getWorkspaceType() == Workspace.Type2.ALBUM_MOVIE) {
             ((MetaReporter) ServiceLocator.getService(-1858110324)).report(workspaceDraft.getDraftId(), activityId, fromRecord);
         }

@@ -379,7 +379,7 @@ public final class DraftRecoverUtil {
       coverView.setScaleType(ImageView.ScaleType.CENTER_CROP);
       coverView.setImageBitmap(bitmap);
     } else {
-      File coverFile = DraftFileManager.getInstance().getCoverFile(draft);
+      File coverFile = DraftFileManager.getInstance().getCoverFile(draft.getWorkspace());
       // Without a valid cover file the whole cover area is hidden and the method returns before
       // the type icon is touched, so the icon keeps its inflated state.
       if (!FileUtils2.isValidFile(coverFile)) {
@@ -529,10 +529,10 @@ public final class DraftRecoverUtil {
     // applyIntent runs only after init succeeds. If init fails, the error is logged and the intent
     // is never applied to the editor.
     PostSession.getCurrent().getEditor().init().subscribe(
-        o -> PostSession.getCurrent().getEditor().applyIntent(intent),
+        o -> PostSession.getCurrent().getEditor().handleIntent(intent),
         throwable -> ErrorLogger.logError(TAG, "edit session init ", throwable));
     // Reads the launching activity's intent, not the edit intent built above.
-    PostSession.getCurrent().getActivityIdHolder().readIntent(activity.getIntent());
+    PostSession.getCurrent().getActivityIdHolder().initData(activity.getIntent());
   }
 
   @SuppressLint("CheckResult")

@@ -62,7 +62,7 @@ public class DraftAlbumPluginImpl implements EditService {
 
     @Override
     public Single<Boolean> observePermission() {
-        return DraftRecoverUtil.observePermission();
+        return DraftRecoverUtil.hasRecoverableDraft();
     }
 
     /**
@@ -122,7 +122,7 @@ public class DraftAlbumPluginImpl implements EditService {
 
     @Override
     public void setup(RxFragmentActivity activity) {
-        DraftRecoverUtil.recoverDrafts(activity);
+        DraftRecoverUtil.tryRecoverOnHome(activity);
     }
 
     @Override
