@@ -63,4 +63,13 @@ public class StringUtils {
     return TextUtils.join(separator, parts);
   }
 
+  /** The bytes as lowercase hex, two digits each. */
+  public static String bytesToHex(byte[] bytes) {
+    StringBuilder hex = new StringBuilder(bytes.length * 2);
+    for (byte b : bytes) {
+      hex.append(String.format("%02x", b & 0xff));
+    }
+    return hex.toString();
+  }
+
 }

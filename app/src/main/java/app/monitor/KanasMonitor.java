@@ -27,7 +27,7 @@ import link.probe.ProbeRequest;
 import link.probe.RouteKind;
 import link.probe.RttStats;
 import link.probe.SessionManager;
-import publish.proxy.config.RemoteSwitch;
+import app.config.data.ConfigManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,8 +47,8 @@ public final class KanasMonitor {
      * Read once when the class loads; true if either remote switch is on, which enables the
      * reduced sampling for basic messages.
      */
-    public static final boolean basicMessageSampled = RemoteSwitch.getInstance().getBoolean("calvalor_sample_basic_message", false)
-            || RemoteSwitch.getInstance().getBoolean("calvalor_sample_basic_message_huidu", false);
+    public static final boolean basicMessageSampled = ConfigManager.getInstance().getBoolean("calvalor_sample_basic_message", false)
+            || ConfigManager.getInstance().getBoolean("calvalor_sample_basic_message_huidu", false);
     /**
      * Null until isBasicMessageSampled first draws a value for this process.
      */
