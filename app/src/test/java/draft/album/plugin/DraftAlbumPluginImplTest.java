@@ -1,11 +1,13 @@
 package draft.album.plugin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import com.kuaishou.edit.draft.Workspace;
+import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.record.album.LocalAlbumActivity;
 
@@ -14,6 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 import app.base.post.api.album.draft.params.StartLocalAlbumParams;
 import app.draft.workspace.WorkspaceDraft;
@@ -39,6 +44,16 @@ public class DraftAlbumPluginImplTest {
         Intent album = shadowOf(activity).getNextStartedActivity();
         assertEquals(LocalAlbumActivity.class.getName(), album.getComponent().getClassName());
         assertEquals(0, ((StartLocalAlbumParams) album.getSerializableExtra("start_local_album_params")).pageFrom);
+    }
+
+    @Test
+    public void aDraftThatIsGoneIsNotOpened() {
+        LocalAlbumActivity activity = Robolectric.buildActivity(LocalAlbumActivity.class).setup().get();
+        EditService service = ServiceLocator.get(-1139054219);
+
+        service.uploadFile("gone", activity, new File("gone.mp4"));
+        assertEquals(activity.getString(R.string.fail_to_open_photo), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     private static Boolean permission(EditService service) throws InterruptedException {

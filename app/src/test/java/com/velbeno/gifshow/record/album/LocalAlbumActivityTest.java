@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.kuaishou.edit.draft.Workspace;
+import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.v3.EditorActivity;
 
@@ -16,14 +17,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
 import app.core.feature.album.local.model.DraftProjectItem;
 import app.draft.workspace.WorkspaceDraft;
 import app.effect.bus.post.PostSession;
+import app.res.strings8.DeleteProjectTask;
 
-/** The drafts box lists the drafts that the editor saved, deletes the picked ones and opens one in the editor. */
+/** The drafts box lists the drafts that the editor saved, deletes the picked ones (not those being posted) and opens one in the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalAlbumActivityTest {
     @Test
@@ -49,6 +52,20 @@ public class LocalAlbumActivityTest {
         assertTrue(PostSession.isCurrentActive());
         assertEquals("newer", PostSession.getCurrent().getDrafts().get(0).getDraftId());
         PostSession.getCurrent().discard();
+    }
+
+    @Test
+    public void aDraftBeingPostedIsKeptAndTheUserIsTold() {
+        WorkspaceDraft draft = save("posting", 1_000_000L);
+        LocalAlbumActivity activity = Robolectric.buildActivity(LocalAlbumActivity.class).setup().get();
+        LocalAlbumFragment fragment = (LocalAlbumFragment) activity.getSupportFragmentManager()
+                .findFragmentById(android.R.id.content);
+
+        DeleteProjectTask task = new DeleteProjectTask(fragment, activity);
+        task.doInBackground(new DraftProjectItem(draft, true));
+        assertTrue(draft.getAssetDraft().getDir().exists());
+        assertTrue(task.pendingDeletes.isEmpty());
+        assertEquals(activity.getString(R.string.cant_edit_during_posting), ShadowToast.getTextOfLatestToast());
     }
 
     private static WorkspaceDraft save(String id, long savedAt) {
