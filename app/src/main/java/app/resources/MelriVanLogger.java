@@ -1,6 +1,7 @@
 /*
  * The camera SDK's named logger ("MelriVan"): one shared instance, created on the first getInstance
- * call, whose debug lines go to the Android log at debug level.
+ * call, whose debug lines go to the Android log at debug level; a key-path line is an info line
+ * led by its path tag, a warning a warn line.
  */
 package app.resources;
 
@@ -25,5 +26,13 @@ public final class MelriVanLogger extends AlbumBaseService {
 
     public void debug(String tag, String message) {
         Log.d(name, tag + " " + message);
+    }
+
+    public void logWithTag(String tag, String pathTag, String message) {
+        info(tag, pathTag + message);
+    }
+
+    public void logWarning(String tag, String message) {
+        warn(tag, message);
     }
 }

@@ -10,7 +10,7 @@ import app.camera.sdk.recorder.effect.EffectConfig;
 
 public interface StateCallback {
 
-    default void onChange(@NonNull EffectConfig.AttachedConfig config) {
+    default void onChange(@NonNull EffectConfig.BodySlimmingConfig config) {
 
     }
 

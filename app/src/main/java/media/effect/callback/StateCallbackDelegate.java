@@ -18,7 +18,7 @@ public interface StateCallbackDelegate extends StateCallback {
     }
 
     @Override
-    default void onChange(@NonNull EffectConfig.AttachedConfig config) {
+    default void onChange(@NonNull EffectConfig.BodySlimmingConfig config) {
         getStateDelegate().onChange(config);
     }
 

@@ -1,9 +1,10 @@
 /*
  * The camera's effect controller as the record page's components drive it: it keeps the effect
- * config that the preview is drawn with (the filter's lookup, its intensity) and a filter slide
- * between two filters (the candidate, the split). The render engine itself is a stand-in (no
- * effect SDK runs here): a filter is taken when its lookup folder is on the device, else each
- * load-failure listener hears the path with error code 2, as the engine reports a missing file.
+ * config that the preview is drawn with and hosts the camera's filter effect (LookupFilterEffect),
+ * which takes a filter whose lookup is on the device and passes its checks, runs a filter slide
+ * between two filters, and sends its commands to the face magic controller (the effect SDK's
+ * stand-in: no render engine runs here); a filter whose files are missing is reported to each
+ * load-failure listener with the path and error code 2, as the engine reports a missing file.
  * Body slimming is drawn with the slimming config last handed over; while a magic face does its
  * own slimming (an override) the page's slimming is silent. No body detection runs here, so the
  * body slimming listener hears nothing from the engine. The frame extraction rules and the length
@@ -13,28 +14,29 @@ package app.camera.effect.render;
 
 import androidx.annotation.Nullable;
 
+import com.kwai.video.westeros.Westeros;
+import com.kwai.video.westeros.models.EffectType;
 import com.kwai.video.westeros.v2.faceless.FaceMagicController;
 
 import app.analytics.pagesession.ExtractFrameRule;
 import app.camera.sdk.recorder.effect.EffectConfig;
+import app.camera.sdk.recorder.effect.EffectListener;
+import app.effect.controller.LookupFilterEffect;
+import camera.proto.BusinessType;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class EffectRenderController {
-    public static final int ERROR_FILE_MISSING = 2;
-
+public class EffectRenderController implements EffectListener {
     public final EffectConfig effectConfig = new EffectConfig();
-    /** The filter a slide runs towards, between startFilterSlide and setEnabled2. */
-    @Nullable
-    public EffectConfig.FilterConfig slideFilter;
+    public final Westeros westeros = new Westeros();
+    public final FaceMagicController faceMagicController = new FaceMagicController();
+    public BusinessType business = BusinessType.kVideoRecord;
+    public final LookupFilterEffect filterEffect = new LookupFilterEffect(null, this);
     public boolean sliding;
-    /** The split of a running slide: the share of the preview the slide's filter covers. */
-    public float slideProgress;
     /** Whether the magic face's own filter is drawn. */
     public boolean visible = true;
     public final List<FaceMagicController.ElreRixLoadEffectFailedListener> failedListeners = new CopyOnWriteArrayList<>();
@@ -51,11 +53,7 @@ public class EffectRenderController {
 
     /** Draws the filter, or none for null; a filter whose files are missing is reported and not taken. */
     public void setFilter(@Nullable EffectConfig.FilterConfig filter) {
-        if (filter != null && !new File(filter.lookupPath).exists()) {
-            onLoadFileError(filter.lookupPath, ERROR_FILE_MISSING);
-            return;
-        }
-        effectConfig.filterConfig = filter;
+        filterEffect.setFilter(filter);
     }
 
     @Nullable
@@ -64,21 +62,18 @@ public class EffectRenderController {
     }
 
     public void startFilterSlide(@Nullable EffectConfig.FilterConfig filter, float factor) {
-        slideFilter = filter;
-        slideProgress = factor;
         sliding = true;
+        filterEffect.setFilterWithIntensity(filter, factor);
     }
 
+    /** Moves the split of a running slide: the share of the preview the slide's filter covers. */
     public void setVolume(float factor) {
-        slideProgress = factor;
+        filterEffect.setVolume(factor);
     }
 
     /** Ends the slide: its filter is drawn from now on when newEffect is set, else the old one stays. */
     public void setEnabled2(boolean newEffect) {
-        if (sliding && newEffect) {
-            setFilter(slideFilter);
-        }
-        slideFilter = null;
+        filterEffect.setFilterEnabled(newEffect);
         sliding = false;
     }
 
@@ -146,5 +141,40 @@ public class EffectRenderController {
 
     public void setVideoLength(int seconds) {
         videoLength = seconds;
+    }
+
+    @Override
+    public FaceMagicController getElreRixController() {
+        return faceMagicController;
+    }
+
+    @Override
+    public Westeros getWesteros() {
+        return westeros;
+    }
+
+    @Override
+    public BusinessType getBusiness() {
+        return business;
+    }
+
+    @Override
+    public void setBusiness(BusinessType businessType) {
+        business = businessType;
+    }
+
+    /** Nothing needs readying before a command: the engine's stand-in takes each at once. */
+    @Override
+    public void beforeSendCommand() {
+    }
+
+    @Override
+    public EffectConfig getEffectConfig() {
+        return effectConfig;
+    }
+
+    @Override
+    public void setEffectEnabled(EffectType effectType, boolean enabled) {
+        effectConfig.effectEnabledMap.put(effectType, enabled);
     }
 }

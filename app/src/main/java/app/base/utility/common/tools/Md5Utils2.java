@@ -1,6 +1,7 @@
 /*
  * The MD5 of a file's bytes as 32 lowercase hex digits, which downloaded and cached plugin files
- * are checked against (empty when the file can't be read), and a file's size.
+ * are checked against (empty when the file can't be read), a file's size, and whether a file, or
+ * each file in a folder, has one of the MD5s of a check list (any does when the list is empty).
  */
 package app.base.utility.common.tools;
 
@@ -10,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.List;
 
 public final class Md5Utils2 {
     private Md5Utils2() {
@@ -35,5 +37,27 @@ public final class Md5Utils2 {
 
     public static long fileSize(File file) {
         return file.length();
+    }
+
+    public static boolean checkMd5(File file, List<String> md5List) {
+        if (md5List == null || md5List.isEmpty()) {
+            return true;
+        }
+        File[] children = file.listFiles();
+        if (children == null) {
+            String md5 = getFileMd5(file);
+            for (String listed : md5List) {
+                if (listed.equalsIgnoreCase(md5)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        for (File child : children) {
+            if (!checkMd5(child, md5List)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -201,12 +201,6 @@ public class EffectConfig {
         }
     }
 
-    /**
-     * The config that an effect's state callback is told of when it changes.
-     */
-    public static class AttachedConfig {
-    }
-
     public static class BodySlimmingConfig {
         /**
          * Volatile makes a reassigned flag or map reference visible to other threads, but not

@@ -69,4 +69,8 @@ public class EffectDescription {
     public String getAudioPath() {
         return "";
     }
+
+    public LookupConfig getLookupConfig() {
+        return null;
+    }
 }

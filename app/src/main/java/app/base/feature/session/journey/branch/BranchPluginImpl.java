@@ -2,7 +2,8 @@
  * The beautify plugin that the IOC map names for BeautifyProvider (-107855411): the beautify
  * version from the remote config (BeautyVersionManager), the face-shape items it applies (every
  * deform item of BeautyType) and a config's face-shape items as the effect SDK takes them, each
- * under its item number with the config's value scaled down by 100 (65 becomes 0.65).
+ * under its item number with the config's value scaled down by 100 (65 becomes 0.65), the same
+ * items for the camera's beautify effect, at 0 while beautify is off.
  */
 package app.base.feature.session.journey.branch;
 
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.base.post.prettify.beauty.deform.provider.model.DeformParam;
 import app.beautify.model.BeautifyItem;
 import app.beautify.model.BeautyType;
 import app.draft.util.BeautifyConfigConverter;
@@ -64,5 +66,14 @@ public class BranchPluginImpl implements BeautifyProvider {
             }
         }
         return items;
+    }
+
+    @Override
+    public List<DeformParam> getDeformParams(BeautifyConfig config, boolean enabled) {
+        List<DeformParam> params = new ArrayList<>();
+        for (BeautifyItem item : getBeautifyItems(config, this.config.getItemIds())) {
+            params.add(new DeformParam(item.getMode(), enabled ? item.intensity : 0f));
+        }
+        return params;
     }
 }

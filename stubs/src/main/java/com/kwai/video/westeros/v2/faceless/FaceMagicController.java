@@ -3,13 +3,22 @@
  * engine is a renderer matter). It holds the listener types through which the engine reports to
  * the camera: an effect that failed to load, a body recognized for slimming, a request to lock the
  * exposure or to pick a face image, and the user info, portrait, game, recording, album and
- * expression listeners that the camera hands on.
+ * expression listeners that the camera hands on. The effect commands that it takes go to no
+ * engine (the renderer is not run).
  */
 package com.kwai.video.westeros.v2.faceless;
 
+import com.kwai.video.westeros.models.BatchEffectCommand;
 import com.kwai.video.westeros.models.BodySlimmingAdjustType;
+import com.kwai.video.westeros.models.EffectCommand;
 
 public class FaceMagicController {
+
+    public void sendEffectCommand(EffectCommand command) {
+    }
+
+    public void sendBatchEffectCommand(BatchEffectCommand command) {
+    }
 
     public interface ElreRixLoadEffectFailedListener {
         void onLoadFileError(String path, int errorCode);

@@ -1,9 +1,9 @@
 /*
  * Bridges filter (lookup) requests from EffectCallback to the render engine by turning each
- * FilterConfig2 into EffectCommand messages sent through sendCommand. setFilter checks the files,
+ * FilterConfig into EffectCommand messages sent through sendCommand. setFilter checks the files,
  * then either only updates intensity or switches the lookup; clearFilter undoes it. A drag between
  * filters is a strict sequence: beginSlide (from setFilterWithIntensity) keeps the candidate in
- * slideFilter, updateSlide (from setVolume) moves the split, and endSlide (from setEnabled2)
+ * slideFilter, updateSlide (from setVolume) moves the split, and endSlide (from setFilterEnabled)
  * commits or drops the candidate. The active filter lives in host.getEffectConfig().filterConfig,
  * which every path reads or rewrites.
  */
@@ -26,10 +26,10 @@ import com.kwai.video.westeros.models.LookupConfig;
 
 import app.resources.MelriVanLogger;
 import app.camera.sdk.recorder.effect.EffectConfig;
-import app.camera.sdk.recorder.effect.EffectConfig.FilterConfig2;
+import app.camera.sdk.recorder.effect.EffectConfig.FilterConfig;
 import app.camera.sdk.recorder.effect.EffectListener;
 import media.effect.callback.EffectCallback;
-import app.analytics.pagesession.Md5Utils2;
+import app.base.utility.common.tools.Md5Utils2;
 
 import java.io.File;
 
@@ -46,7 +46,7 @@ public class LookupFilterEffect extends BaseEffect implements EffectCallback {
      * Candidate filter between beginSlide and endSlide; it only becomes filterConfig if endSlide
      * is called with newEffect true, and endSlide always resets it to null.
      */
-    public FilterConfig2 slideFilter;
+    public FilterConfig slideFilter;
 
     public LookupFilterEffect(Context context, EffectListener listener) {
         super(context, listener);
@@ -54,7 +54,7 @@ public class LookupFilterEffect extends BaseEffect implements EffectCallback {
 
     // interface EffectCallback >>>>>
     @Override
-    public void setFilter(@Nullable FilterConfig2 filter) {
+    public void setFilter(@Nullable FilterConfig filter) {
         // A null filter or an empty lookupPath falls through to the clearing branch at the end
         // rather than being treated as an error.
         if (filter != null && !TextUtils.isEmpty(filter.lookupPath)) {
@@ -74,7 +74,7 @@ public class LookupFilterEffect extends BaseEffect implements EffectCallback {
                 }
             }
             MelriVanLogger.getInstance().logWithTag(TAG, "[filter][keypath][didApply] ", filter.toString());
-            FilterConfig2 oldFilter = host.getEffectConfig().filterConfig;
+            FilterConfig oldFilter = host.getEffectConfig().filterConfig;
             // Same path means the same lookup resource, so only the stored intensity is rewritten
             // and a lighter intensity command is sent instead of a full switch.
             if (oldFilter != null && TextUtils.equals(filter.lookupPath, oldFilter.lookupPath)) {
@@ -92,7 +92,7 @@ public class LookupFilterEffect extends BaseEffect implements EffectCallback {
     }
 
     @Override
-    public void setFilterWithIntensity(@Nullable FilterConfig2 filter, float intensity) {
+    public void setFilterWithIntensity(@Nullable FilterConfig filter, float intensity) {
         // The three calls below route the slide gesture of EffectCallback onto beginSlide,
         // updateSlide and endSlide, and must arrive in that order.
         beginSlide(filter, intensity);
@@ -104,7 +104,7 @@ public class LookupFilterEffect extends BaseEffect implements EffectCallback {
     }
 
     @Override
-    public void setEnabled2(boolean newEffect) {
+    public void setFilterEnabled(boolean newEffect) {
         endSlide(newEffect);
     }
 
@@ -142,7 +142,7 @@ public class LookupFilterEffect extends BaseEffect implements EffectCallback {
         setFilter(config == null ? null : config.filterConfig);
     }
 
-    public final void switchFilter(FilterConfig2 filter) {
+    public final void switchFilter(FilterConfig filter) {
         // do some sanity check.
         File file = new File(filter.lookupPath);
         if (!file.exists()) {
@@ -170,7 +170,7 @@ public class LookupFilterEffect extends BaseEffect implements EffectCallback {
                 .build());
     }
 
-    public final EffectLookupParam.Builder buildLookupParam(FilterConfig2 filter) {
+    public final EffectLookupParam.Builder buildLookupParam(FilterConfig filter) {
         // sourceType 0 is a single lookup image carrying type and dimension; any other value is
         // sent as an effect directory with an index file.
         if (filter.sourceType == 0) {
@@ -215,7 +215,7 @@ public class LookupFilterEffect extends BaseEffect implements EffectCallback {
 
     // ================== Slide methods ================== //
 
-    public final void beginSlide(FilterConfig2 newFilter, float scale) {
+    public final void beginSlide(FilterConfig newFilter, float scale) {
         // A missing file does not abort the slide; it only means no lookup param is attached, so
         // the engine slides towards no filter.
         boolean clear = (newFilter == null || !new File(newFilter.lookupPath).exists());
@@ -259,7 +259,7 @@ public class LookupFilterEffect extends BaseEffect implements EffectCallback {
             host.getEffectConfig().filterConfig = slideFilter;
             host.setEffectEnabled(EffectType.kEffectTypeLookup, true);
         }
-        FilterConfig2 filterConfig = host.getEffectConfig().filterConfig;
+        FilterConfig filterConfig = host.getEffectConfig().filterConfig;
         // Whichever filter is now current is kept only if its file still exists; otherwise the
         // lookup is cleared after the end command.
         if (filterConfig != null && new File(filterConfig.lookupPath).exists()) {
