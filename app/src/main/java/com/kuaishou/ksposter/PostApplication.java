@@ -17,6 +17,7 @@ import com.kuaishou.ksposter.init.KsPosterAppLifecycle;
 import com.kwai.framework.imagebase.ImageManagerInitModule;
 import com.kwai.framework.initmodule.ActivityContextInitModule;
 import com.kwai.framework.preference.PreferenceInitModule;
+import com.kwai.framework.ui.debugtools.touchtrack.TouchTrackInitModule;
 import com.kuaishou.ksposter.init.module.AzerothInitModule;
 import com.kuaishou.ksposter.init.module.RetrofitInitModule;
 import com.kwai.performance.stability.hack.ReflectionHacker;
@@ -58,11 +59,12 @@ public class PostApplication extends Application {
         super.onCreate();
         // These need the application context, which the framework hands out only from here on:
         // image loading, following the activities from the first one on, the ad cold start, the
-        // web container, the event log, messaging and the album component.
+        // web container, the event log, messaging, the album component and, in a debuggable build,
+        // touch tracking.
         // The init manager runs them in priority order.
         new InitManagerImpl().start(this, Arrays.asList(new ImageManagerInitModule(),
                 new ActivityContextInitModule(), new AdColdStartInitModule(), new YodaInitModule(), new AzerothInitModule(),
-                new CalvaLorInitModule(), new AlbumInitModule()));
+                new CalvaLorInitModule(), new AlbumInitModule(), new TouchTrackInitModule()));
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.view.MotionEvent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.kuaishou.ksposter.init.module.TouchTrackInitModule;
+import com.kwai.framework.ui.debugtools.touchtrack.TouchTrackInitModule;
 
 import app.debug.touchtrack.TouchTrackHelper;
 import app.debug.touchtrack.TouchTrackSettings;
-import app.lifecycle.touch.ViewEventListener;
+import app.main.record.dispatch.ViewEventDispatcher.ViewEventListener;
 import app.util.Logger;
 
 public class TouchTrackEventListener implements ViewEventListener {
@@ -20,7 +20,7 @@ public class TouchTrackEventListener implements ViewEventListener {
   }
 
   @Override
-  public void onTouchEvent(FragmentActivity activity, MotionEvent event) {
+  public void onDispatchTouchEvent(FragmentActivity activity, MotionEvent event) {
     if (TouchTrackSettings.isEnabled() && event != null) {
       if (event.getAction() == MotionEvent.ACTION_UP) {
         Logger.debug("TouchTrack", TouchTrackHelper.describe(TouchTrackHelper.collectTree(activity.getWindow())));

@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.kuaishou.ksposter.init.module.TouchTrackInitModule;
+import com.kwai.framework.ui.debugtools.touchtrack.TouchTrackInitModule;
 
 import app.resources3.ViewIds;
-import support.fragment.FragmentLifecycleManager;
+import androidx.fragment.app.FragmentManager;
 
-public class TouchTrackFragmentCallbacks extends FragmentLifecycleManager.Callbacks {
+public class TouchTrackFragmentCallbacks extends FragmentManager.FragmentLifecycleCallbacks {
   public final TouchTrackInitModule touchTrackModule;
 
   public TouchTrackFragmentCallbacks(TouchTrackInitModule touchTrackModule) {
@@ -19,7 +19,7 @@ public class TouchTrackFragmentCallbacks extends FragmentLifecycleManager.Callba
   }
 
   @Override
-  public void onFragmentViewCreated(FragmentLifecycleManager fm, Fragment f, View v, Bundle savedInstanceState) {
+  public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle savedInstanceState) {
     super.onFragmentViewCreated(fm, f, v, savedInstanceState);
     v.setTag(ViewIds._touch_track_fragment, f);
   }

@@ -5,10 +5,10 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.kuaishou.ksposter.init.module.TouchTrackInitModule;
+import com.kwai.framework.ui.debugtools.touchtrack.TouchTrackInitModule;
 
 import app.debug.touchtrack.TouchTrackSettings;
-import app.lifecycle.ActivityLifecycleAdapter;
+import h.Q.e.gb.listener.ActivityLifecycleAdapter;
 
 public class TouchTrackActivityCallbacks extends ActivityLifecycleAdapter {
 
@@ -24,7 +24,7 @@ public class TouchTrackActivityCallbacks extends ActivityLifecycleAdapter {
     super.onActivityCreated(activity, savedInstanceState);
     if (TouchTrackSettings.isEnabled() && activity instanceof FragmentActivity) {
       ((FragmentActivity) activity).getSupportFragmentManager()
-              .registerFragmentLifecycleCallbacks(TouchTrackInitModule.getFragmentCallbacks(touchTrackModule), true);
+              .registerFragmentLifecycleCallbacks(TouchTrackInitModule.getLifecycleListener(touchTrackModule), true);
     }
   }
 }

@@ -1,6 +1,6 @@
 /*
  * Receives touch events through ViewEventDispatcher. While touch tracking is enabled, it passes
- * "TouchTrack" and the description BinderHolder builds from the tree it finds in the activity's
+ * "TouchTrack" and the description TouchTrackHelper builds from the tree it finds in the activity's
  * window to Logger2.log.
  */
 package app.debug.touchtrack;
@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.editor.base.ViewEventDispatcher;
+import app.main.record.dispatch.ViewEventDispatcher;
 
 import app.res.strings11.Logger2;
 
@@ -23,11 +23,11 @@ public class TouchTrackEventListener implements ViewEventDispatcher.ViewEventLis
     }
 
     @Override
-    public void onTouchEvent(FragmentActivity activity, MotionEvent event) {
+    public void onDispatchTouchEvent(FragmentActivity activity, MotionEvent event) {
         // Only ACTION_UP passes, so one gesture produces a single log call. The setting is read on
         // every event, so toggling it takes effect at once.
         if (TouchTrackSettings.isEnabled() && event != null && event.getAction() == MotionEvent.ACTION_UP) {
-            Logger2.log("TouchTrack", BinderHolder.describe(BinderHolder.findTree(activity.getWindow())));
+            Logger2.log("TouchTrack", TouchTrackHelper.describe(TouchTrackHelper.collectTree(activity.getWindow())));
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Startup module that runs after CoreInitModule and installs touch-tracking hooks only when
- * AppUtils.isDebugEnabled() is true. The event listener goes to ViewEventDispatcher when one
+ * AppUtils.isDebug() is true. The event listener goes to ViewEventDispatcher when one
  * exists, and the activity callbacks go to the Application. All three listener fields are created
  * with this module at construction, even when nothing is registered.
  */
@@ -9,8 +9,9 @@ package com.kwai.framework.ui.debugtools.touchtrack;
 import com.kwai.framework.init.CoreInitModule;
 import com.kwai.performance.fluency.startup.scheduler.task.base.DependencyTask;
 
-import app.common.ui.lifecycle.ActivityLifecycleCallbacks;
-import app.common.ui.lifecycle.ViewEventDispatcher;
+import android.app.Application.ActivityLifecycleCallbacks;
+
+import app.main.record.dispatch.ViewEventDispatcher;
 import app.res.strings11.AppUtils;
 import app.env.AppContext;
 import app.init.AppModule;
@@ -27,6 +28,10 @@ public class TouchTrackInitModule extends AppModule {
   public final ActivityLifecycleCallbacks activityLifecycleCallbacks = new TouchTrackActivityCallbacks(this);
   public final ViewEventDispatcher.ViewEventListener pageVisibilityListener = new TouchTrackEventListener(this);
 
+  public static androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks getLifecycleListener(TouchTrackInitModule module) {
+    return module.lifecycleListener;
+  }
+
   @Override
   public List<Class<? extends DependencyTask>> getDependencies() {
     return Lists.newArrayList(new Class[]{
@@ -37,7 +42,7 @@ public class TouchTrackInitModule extends AppModule {
   @Override
   public void onInit() {
 
-    if (AppUtils.isDebugEnabled()) {
+    if (AppUtils.isDebug()) {
       ViewEventDispatcher dispatch = ViewEventDispatcher.getInstance();
       // A null dispatcher skips only this listener; the activity callbacks below are still
       // registered.
