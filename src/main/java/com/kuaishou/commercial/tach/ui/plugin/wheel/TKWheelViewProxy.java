@@ -25,7 +25,7 @@ import app.picker.model.PickerItem;
 import app.picker.WheelPicker;
 import app.picker.WheelPickerStyler;
 import h.t.J.component.ComponentArgs;
-import app.tk.bridge.component.ComponentWrapper;
+import app.bridge.methods.component.ComponentWrapper;
 import app.bridge.methods.util.V8Utils;
 
 import java.util.ArrayList;

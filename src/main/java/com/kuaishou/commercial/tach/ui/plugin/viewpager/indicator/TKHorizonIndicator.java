@@ -21,7 +21,7 @@ import com.zalnedex.annotation.TK_EXPORT_METHOD;
 import app.indicator.IndicatorBridge;
 import app.tach.commercial.core.ui.plugin.viewpager.indicator.IndicatorView;
 import h.t.J.component.ComponentArgs;
-import app.tk.bridge.component.ComponentWrapper;
+import app.bridge.methods.component.ComponentWrapper;
 import app.tk.bridge.context.ComponentNode;
 import app.tk.bridge.util.ColorParser;
 import app.tk.bridge.util.DensityUtil;

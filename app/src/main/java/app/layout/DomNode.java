@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.engine.core.component.ComponentWrapper;
+import app.bridge.methods.component.ComponentWrapper;
 import app.engine.core.widget.container.ViewGroupContainer;
 import com.facebook.yoga.YogaNode;
 import com.facebook.yoga.YogaNodeJNIFinalizer;

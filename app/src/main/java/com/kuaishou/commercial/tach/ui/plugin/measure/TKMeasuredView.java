@@ -67,13 +67,13 @@ public class TKMeasuredView extends TKView {
 
   @TK_EXPORT_METHOD("getMeasureSize")
   public V8Object getMeasureSize() {
-    V8Object v8Object = a().createObject();
+    V8Object v8Object = new V8Object(a());
     try {
       // Layout-node sizes are converted dp to px here, whereas notifyMeasureChanged reports px
       // converted to dp; any exception leaves the returned object partly filled instead of
       // reaching script.
-      v8Object.add("width", DensityUtil.dpToPx(getDomNode().getLayoutNode().getLayoutWidth()));
-      v8Object.add("height", DensityUtil.dpToPx(getDomNode().getLayoutNode().getLayoutHeight()));
+      v8Object.add("width", DensityUtil.dpToPx(getDomNode().getYogaNode2().getLayoutWidth()));
+      v8Object.add("height", DensityUtil.dpToPx(getDomNode().getYogaNode2().getLayoutHeight()));
     } catch (Exception ignored) {
     }
     return v8Object;
@@ -95,7 +95,7 @@ public class TKMeasuredView extends TKView {
     if (V8Utils.isValid(measureCallback)) {
       try {
         V8Array v8Array = g();
-        V8Object v8Object = a().createObject();
+        V8Object v8Object = new V8Object(a());
         ViewGroup view = (ComponentView) getView();
         if (view != null) {
           // Comparison is in dp, so small pixel changes that round to the same dp value do not

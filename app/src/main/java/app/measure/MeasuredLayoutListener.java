@@ -9,7 +9,7 @@ import android.view.ViewTreeObserver;
 
 import com.kuaishou.commercial.tach.ui.plugin.measure.TKMeasuredView;
 
-import app.bridge.methods.view.ViewComponent;
+import app.tk.bridge.component.ComponentView;
 
 public class MeasuredLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
@@ -21,7 +21,7 @@ public class MeasuredLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
 
     @Override
     public void onGlobalLayout() {
-        ViewGroup view = (ViewComponent) measuredView.getView();
+        ViewGroup view = (ComponentView) measuredView.getView();
         if (view != null) {
             // Removing and then re-adding keeps a single registration and lets the listener drop
             // off for good once the view is destroyed or gone.
@@ -30,7 +30,7 @@ public class MeasuredLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
 
         if (!TKMeasuredView.isDestroyed(measuredView) && view != null) {
             view.getViewTreeObserver().addOnGlobalLayoutListener(this);
-            TKMeasuredView.dispatchMeasure(measuredView);
+            TKMeasuredView.dispatchMeasureChanged(measuredView);
         }
     }
 }
