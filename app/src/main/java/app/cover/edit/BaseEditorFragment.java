@@ -1,6 +1,10 @@
 package app.cover.edit;
 
+import android.os.SystemClock;
+
 import com.trello.rxlifecycle3.components.support.RxFragment;
+
+import app.ui.dialog.DialogListener;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -34,6 +38,8 @@ public abstract class BaseEditorFragment extends RxFragment {
     }
 
     private final Set<EditorViewListener> mViewListeners = new LinkedHashSet<>();
+    private final Set<DialogListener> mDialogListeners = new LinkedHashSet<>();
+    private long mResumeTime;
     private CallerContext mCallerContext;
     /** The page the panel that shows this fragment is on, and how that panel closes. */
     public EditPageHost pageHost;
@@ -62,6 +68,25 @@ public abstract class BaseEditorFragment extends RxFragment {
 
     public Set<EditorViewListener> getViewListeners() {
         return mViewListeners;
+    }
+
+    public Set<DialogListener> getDialogListeners() {
+        return mDialogListeners;
+    }
+
+    public String getPageName() {
+        return getClass().getSimpleName();
+    }
+
+    /** Milliseconds since the fragment was last resumed, 0 before that. */
+    public long getStayDuration() {
+        return mResumeTime == 0 ? 0 : SystemClock.elapsedRealtime() - mResumeTime;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mResumeTime = SystemClock.elapsedRealtime();
     }
 
     public CallerContext getCallerContext() {

@@ -29,6 +29,10 @@ public final class ThreadUtils {
         return Boolean.TRUE.equals(value);
     }
 
+    public static long toSeconds(long millis) {
+        return millis / 1000;
+    }
+
     public static void runOnUiThread(Runnable runnable) {
         if (isMainThread()) {
             runnable.run();

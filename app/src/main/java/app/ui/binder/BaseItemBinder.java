@@ -14,6 +14,10 @@ public abstract class BaseItemBinder {
         mRootView = rootView;
     }
 
+    public View getRootView() {
+        return mRootView;
+    }
+
     public void onBind() {}
 
     public void onUnbind() {}

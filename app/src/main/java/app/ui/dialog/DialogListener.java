@@ -14,6 +14,8 @@ public interface DialogListener {
 
     void onBack();
 
+    void dismiss();
+
     default void onClose(@EditorV3Logger.CLOSE_TYPE int closeType) {
     }
 
