@@ -50,6 +50,13 @@ public final class EventBus {
         return INSTANCE;
     }
 
+    /** The objects registered to stay on the bus until unregistered. */
+    private final java.util.Set<Object> subscribers = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    public void register(Object subscriber) {
+        subscribers.add(subscriber);
+    }
+
     public void post(Object event) {
         subject.onNext(event);
     }

@@ -5,7 +5,7 @@
  */
 package h.t.J.a.bundle;
 
-public class BundleInfo {
+public class BundleInfo implements app.dynamic.container.core.error.ErrorContext {
 
     /**
      * Expected values for cacheType; nothing checks them, so any string is accepted.

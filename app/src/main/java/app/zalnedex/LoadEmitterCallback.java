@@ -30,7 +30,7 @@ public final class LoadEmitterCallback implements LoadCallback {
 
    @Override
    public void onFailure(@LoadErrorCode int errorCode, @NotNull Throwable error) {
-      ZalnedexLoader.handleLoadFailure(ZalnedexLoader.INSTANCE, errorCode, error);
+      ZalnedexLoader.INSTANCE.handleLoadFailure(errorCode, error);
       this.emitter.onComplete();
    }
 }

@@ -36,8 +36,8 @@ object ZalnedexLoader {
     private var loadDisposable: Disposable? = null
     private var initStarted: Boolean = false
     private var v8LoadFailed: Boolean = false
-    private var startTime = -1L
-    private var v8StartTime = -1L
+    var startTime = -1L
+    var v8StartTime = -1L
     private var engineType: Int = 0
 
     fun loadV8() {
@@ -50,11 +50,11 @@ object ZalnedexLoader {
             // observeOn moves the status logging and the subscriber onto the main thread; errors
             // emitted by the observable go to ErrLogger rather than to the catch below.
             loadDisposable = Observable
-                .create(LoadContext)
+                .create(ZalnedexLoader2.INSTANCE)
                 .observeOn(Schedulers.MAIN_THREAD)
-                .doOnNext(LoadStatusLogger)
+                .doOnNext(LoadStatusConsumer.INSTANCE)
                 .subscribe({},
-                    ErrLogger)
+                    ErrorLogConsumer.INSTANCE)
         } catch (e: Throwable) {
             // Error code 6 reaches the stat report as 1006.
             reportV8LoadError(6, e)
@@ -81,6 +81,18 @@ object ZalnedexLoader {
         BundleFacade.setLoggingTags("com.velbeno.gifshow.kwaihome.widget")
         BundleFacade.setLoggingTags("com.kuaishou.commercial.zalnedex")
     }
+
+    /** A load status from the engine library loader: the engine of that type is ready. */
+    fun handleLoadStatus(type: Int) {
+        initSdk(type)
+    }
+
+    fun handleLoadFailure(@LoadErrorCode code: Int, error: Throwable?) {
+        reportV8LoadError(code, error)
+    }
+
+    /** Registered on the event bus once the engine is loaded. */
+    class EmptyHolder
 
     fun setV8LoadFailed(v8LoadFailed: Boolean) {
         this.v8LoadFailed = v8LoadFailed
@@ -115,7 +127,7 @@ object ZalnedexLoader {
         Handler(Looper.getMainLooper()).post(V8LoadSuccessTask(code))
     }
 
-    private fun reportV8LoadError(@LoadErrorCode code: Int, error: Throwable) {
+    private fun reportV8LoadError(@LoadErrorCode code: Int, error: Throwable?) {
         // The flag is set before reporting, so readers of it see the failure even if the reporting
         // steps throw.
         v8LoadFailed = true

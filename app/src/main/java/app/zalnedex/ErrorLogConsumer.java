@@ -13,7 +13,7 @@ public final class ErrorLogConsumer<T> implements Consumer<Throwable> {
 
    @Override
    public final void accept(@Nullable Throwable error) {
-      ZalnedexLoader.handleLoadFailure(ZalnedexLoader.INSTANCE, 6, error);
+      ZalnedexLoader.INSTANCE.handleLoadFailure(6, error);
    }
 
    static {

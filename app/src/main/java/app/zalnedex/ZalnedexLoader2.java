@@ -16,7 +16,7 @@ public final class ZalnedexLoader2<T> implements ObservableOnSubscribe<Integer> 
    public static final ZalnedexLoader2 INSTANCE;
 
    @Override
-   public final void a(@NotNull ObservableEmitter<Integer> emitter) {
+   public final void subscribe(@NotNull ObservableEmitter<Integer> emitter) {
       ((LoadService) ServiceLocator.get(-38455324)).load(0, new LoadEmitterCallback(emitter));
    }
 

@@ -12,7 +12,7 @@ public final class LoadStatusConsumer<T> implements Consumer<Integer> {
    @Override
    public final void accept(Integer loadStatus) {
       ZalnedexLoader loader = ZalnedexLoader.INSTANCE;
-      ZalnedexLoader.handleLoadStatus(loader, loadStatus);
+      loader.handleLoadStatus(loadStatus);
    }
 
    static {

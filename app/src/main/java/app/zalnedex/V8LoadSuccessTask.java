@@ -26,10 +26,10 @@ public final class V8LoadSuccessTask implements Runnable {
       EventBus.INSTANCE.register(new ZalnedexLoader.EmptyHolder());
       // The time must be stored before the report, because the next line reads it back through
       // getV8StartTime.
-      ZalnedexLoader.setV8StartTime(ZalnedexLoader.INSTANCE, SystemClock.elapsedRealtime());
+      ZalnedexLoader.INSTANCE.setV8StartTime(SystemClock.elapsedRealtime());
       // The last argument is the V8 time minus the start time, so a start of 1000 and a V8 time of
       // 1500 give 500.
-      ZalnedexStat.reportLoad(1, -1, "", ZalnedexLoader.getStartTime(ZalnedexLoader.INSTANCE), ZalnedexLoader.getV8StartTime(ZalnedexLoader.INSTANCE), ZalnedexLoader.getV8StartTime(ZalnedexLoader.INSTANCE) - ZalnedexLoader.getStartTime(ZalnedexLoader.INSTANCE));
+      ZalnedexStat.reportLoad(1, -1, "", ZalnedexLoader.INSTANCE.getStartTime(), ZalnedexLoader.INSTANCE.getV8StartTime(), ZalnedexLoader.INSTANCE.getV8StartTime() - ZalnedexLoader.INSTANCE.getStartTime());
       // The toast appears only when the tk_show_v8_type switch is on; it is off by default.
       if (FeatureSwitch.getBoolean("tk_show_v8_type", false)) {
          // A v8Type of 2 picks the full-version text, and any other value picks the fallback text.
