@@ -16,7 +16,7 @@ import app.cover.edit.EditSessionState
 import app.core.post.logging.page.PhotoPage
 import app.editor.log.EventLogUtils
 import app.post.route.ResourceUtils
-import app.ui.kit.popup.sheet.ShareDialog.ShareSource
+import bubble.sheet.ShareDialog.ShareSource
 import app.ui.kit.popup.sheet.ShareItem
 import app.ui.kit.popup.sheet.ShareItemState
 import app.ui.kit.popup.sheet.ShareSheetHelper

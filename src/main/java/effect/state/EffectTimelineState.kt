@@ -6,7 +6,7 @@ package effect.state
 
 import app.editor.timeline.base.BaseState
 import app.clip.state.UpdateTarget
-import com.example.app.widget.session.VideoCameraSession.Segments.EffectSegment
+import app.core.post.widget.range.RangeView.RangeSegment.EffectSegment
 
 data class EffectTimelineState constructor(
     val isPlaying: Boolean,

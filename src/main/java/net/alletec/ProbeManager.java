@@ -19,7 +19,7 @@ import com.kwai.chat.kwailink.data.PacketData;
 import com.kwai.chat.kwailink.utils.CustomHandlerThread;
 import com.kwai.chat.kwailink.utils.IpUtils;
 
-import link.config.ConfigStore;
+import calvalor.config.ConfigStore;
 import link.connection.ConnectionManager;
 import link.log.LinkLogger;
 import app.runtime.AppContextProvider;
