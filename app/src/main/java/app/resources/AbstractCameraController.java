@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.kwai.melrivan.FrameRateAdapterCallback;
 
 import com.kwai.camerasdk.preprocess.DynamicExtractFrameProcessor;
+import com.kwai.video.westeros.v2.faceless.FaceMagicController;
 
 import app.camera.effect.render.EffectRenderController;
 import app.camera3.CameraSize;
@@ -34,6 +35,14 @@ public abstract class AbstractCameraController {
 
     /** The camera's effect controller, which draws the preview's filter and effects. */
     public abstract EffectRenderController getEffectController();
+
+    /** A magic face's own start and stop signals for the recording go to that listener (null: none). */
+    public void setRecordingControlListener(@Nullable FaceMagicController.ElreRixRecordingControlListener listener) {
+        EffectRenderController effectController = getEffectController();
+        if (effectController != null) {
+            effectController.faceMagicController.setElreRixRecordingControlListener(listener);
+        }
+    }
 
     /** The listener that hears the camera change its frame rate or resolution; null removes it. */
     public abstract void setFrameRateAdapterCallback(@Nullable FrameRateAdapterCallback callback);

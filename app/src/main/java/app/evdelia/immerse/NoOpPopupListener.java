@@ -5,13 +5,13 @@
 package app.evdelia.immerse;
 
 import bubble.hooks.Popup;
-import bubble.hooks.PopupInterface;
+import bubble.hooks.AnimatorFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class NoOpPopupListener implements PopupInterface.DialogActionListener {
+public final class NoOpPopupListener implements AnimatorFactory.DialogActionListener {
     public NoOpPopupListener() {
     }
 

@@ -5,6 +5,7 @@ package app.res.strings11;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
@@ -100,6 +101,15 @@ public final class ThreadUtils {
     }
 
     /** Drops the task if it was posted and hasn't run yet. */
+    /** Posts the task to the main thread under the token; removeCallbacks(token) drops it while queued. */
+    public static void post(Runnable runnable, Object token) {
+        MAIN_HANDLER.postAtTime(runnable, token, SystemClock.uptimeMillis());
+    }
+
+    public static void removeCallbacks(Object token) {
+        MAIN_HANDLER.removeCallbacksAndMessages(token);
+    }
+
     public static void removeCallbacks(Runnable runnable) {
         MAIN_HANDLER.removeCallbacks(runnable);
     }

@@ -27,6 +27,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import app.camera.banner2.CameraShootType;
 import app.camera.effect.render.EffectRenderController;
 import app.camera.flow.CameraSessionProvider;
+import app.camera.sdk.recorder.effect.MagicEffectController;
 import app.client.camera.host.page.CameraPageHost;
 import app.core.post.camerasdk.CameraSession;
 import app.draft.workspace.WorkspaceDraft;
@@ -62,6 +63,9 @@ public abstract class BaseEffectController {
     /** The camera's effect controller, from the camera controller once it is attached. */
     @Nullable
     public EffectRenderController effectController;
+    /** The page's magic face effects, where the page provides them. */
+    @Nullable
+    public MagicEffectController magicEffectController;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -77,6 +81,7 @@ public abstract class BaseEffectController {
         fragment = component;
         recordSession = callerContext.get(RecordCallbacks.class);
         cameraPageHost = callerContext.get(CameraPageHost.class);
+        magicEffectController = callerContext.get(MagicEffectController.class);
         Activity activity = callerContext.getActivity();
         if (activity instanceof GifshowActivity) {
             this.activity = (GifshowActivity) activity;

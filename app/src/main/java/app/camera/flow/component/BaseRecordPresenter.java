@@ -42,6 +42,11 @@ public abstract class BaseRecordPresenter
         }
     }
 
+    /** Whether the camera is taking a shot now. */
+    public boolean isCapturing() {
+        return cameraController != null && cameraController.isCapturing();
+    }
+
     public boolean isUiHidden() {
         return uiHidden;
     }

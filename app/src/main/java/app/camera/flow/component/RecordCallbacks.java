@@ -95,6 +95,15 @@ public interface RecordCallbacks {
         return false;
     }
 
+    default void stopRecording() {
+    }
+
+    default void startCapture() {
+    }
+
+    default void finishCapture() {
+    }
+
     default RecordBubbleManager getBubbleManager() {
         return null;
     }

@@ -20,6 +20,10 @@ public class FaceMagicController {
     public void sendBatchEffectCommand(BatchEffectCommand command) {
     }
 
+    /** The engine would call it when a magic face starts (1) or finishes (2) a recording. */
+    public void setElreRixRecordingControlListener(ElreRixRecordingControlListener listener) {
+    }
+
     public interface ElreRixLoadEffectFailedListener {
         void onLoadFileError(String path, int errorCode);
     }
@@ -48,6 +52,7 @@ public class FaceMagicController {
     }
 
     public interface ElreRixRecordingControlListener {
+        void onReceiveRecordingControl(int controlType);
     }
 
     public interface ElreRixMagicAlbumListener {

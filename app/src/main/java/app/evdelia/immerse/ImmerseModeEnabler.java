@@ -4,7 +4,7 @@
  */
 package app.evdelia.immerse;
 
-import app.post.route.event.AppEventBus;
+import app.post.route.bus.EventBus;
 import editor.panel.PanelShowEvent;
 
 public final class ImmerseModeEnabler implements Runnable {
@@ -17,6 +17,6 @@ public final class ImmerseModeEnabler implements Runnable {
     @Override
     public final void run() {
         // The visible flag is read when run() executes, not when the runnable is built.
-        AppEventBus.INSTANCE.post(new PanelShowEvent(ImmerseController.accessOwnerActivity(this.controller), PanelShowEvent.PanelType.IMMERSE_MODE, ImmerseController.accessPanelVisible(this.controller), true));
+        EventBus.ComponentLookup.post(new PanelShowEvent(this.controller.shootType, PanelShowEvent.PanelType.IMMERSE_MODE, this.controller.activity, true));
     }
 }

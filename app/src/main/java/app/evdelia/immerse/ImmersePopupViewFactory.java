@@ -31,7 +31,7 @@ public final class ImmersePopupViewFactory implements PopupInterface.ViewCreator
 
     @Override
     @NotNull
-    public final View createView(@Nullable Popup popup, @Nullable LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
+    public final View onCreateView(@Nullable Popup popup, @Nullable LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         // The view is not attached to viewGroup here; it is returned for the caller to place.
         View inflate = ViewInflater.inflate(layoutInflater, LayoutIds.immerse_layout, viewGroup, false);
         View findViewById = inflate.findViewById(ViewIds.immerse_close);

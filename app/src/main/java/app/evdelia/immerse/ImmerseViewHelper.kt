@@ -14,7 +14,7 @@ import app.produce.frame.FrameBaseUtil
 import app.resources.strings5.RecordLogger
 import app.page.dialog.CameraComponent
 import app.resources.strings5.ViewIds
-import bubble.hooks.AnimatorFactory
+import bubble.hooks.PopupInterface
 import bubble.hooks.Popup
 import magic.immerse.ImmerseHandler
 
@@ -37,12 +37,12 @@ class ImmerseViewHelper {
         val currentActivity = activity ?: return null
         RecordLogger.getInstance().info(TAG, "createPopup")
         val builder = Popup.PopupBaseBuilder(currentActivity)
-                .setCancelable(false)
-                .setOutsideTouchable(true)
-                .setOnDismissListener(PopupDismissListener(this))
-                .setViewFactory(ImmersePopupViewFactory(this, offset))
-                .setPopupListener(NoOpPopupListener())
-                .setConflictType(AnimatorFactory.ConflictType.NOT_AGAINST)
+                .setCancelable<Popup.PopupBaseBuilder>(false)
+                .setOutsideTouchable<Popup.PopupBaseBuilder>(true)
+                .setOnDismissListener<Popup.PopupBaseBuilder>(PopupDismissListener(this))
+                .setViewFactory<Popup.PopupBaseBuilder>(ImmersePopupViewFactory(this, offset))
+                .setActionListener<Popup.PopupBaseBuilder>(NoOpPopupListener())
+                .setConflictType<Popup.PopupBaseBuilder>(PopupInterface.ConflictType.NOT_AGAINST)
         // ImmersePopup returns false from isAutoDismiss.
         return ImmersePopup(builder)
     }
@@ -78,14 +78,14 @@ class ImmerseViewHelper {
 
     fun onBack() {
         RecordLogger.getInstance().info(TAG, "on back")
-        CameraController.onBack(fragment)
+        EvdeLiaEventLogger.INSTANCE.logCloseImmerse(fragment)
         // The exit goes through the stored handler; nothing happens after unbind has cleared it.
         immerseHandler?.exitImmerse()
     }
 
     fun translateCloseView(offset: Int) {
         if (popup?.isShowing == true) {
-            val view = popup?.view?.findViewById<View>(ViewIds.immerse_close)
+            val view = popup?.popupView?.findViewById<View>(ViewIds.immerse_close)
             view?.let { animateTranslation(it, offset, true) }
         }
     }
@@ -102,7 +102,7 @@ class ImmerseViewHelper {
         // gives a delta of 40. The non-animated path sets the absolute target instead.
         val delta = targetY - currentY
         if (animate) {
-            animator = FrameBaseUtil.createTranslationYAnimator(view, delta)
+            animator = FrameBaseUtil.getTranslationYAnimator(view, delta)
             animator!!.start()
         } else {
             view.translationY = targetY.toFloat()
@@ -126,5 +126,12 @@ class ImmerseViewHelper {
 
     companion object {
         private const val TAG = "ImmerseViewHelper"
+
+        @JvmStatic
+        fun accessCloseImmerse(helper: ImmerseViewHelper) = helper.onBack()
+
+        @JvmStatic
+        fun accessSetupCloseView(helper: ImmerseViewHelper, view: View, targetY: Int, animate: Boolean) =
+                helper.animateTranslation(view, targetY, animate)
     }
 }

@@ -24,9 +24,9 @@ import app.resources.strings5.RecordLogger
 import app.camera.sdk.recorder.effect.EffectDescriptionListener
 import app.camera.sdk.recorder.effect.MagicEffectController
 import camera.magic.ImmerseCallerKey
-import camera.page.CameraPage
 import app.camera.flow.component.BaseRecordPresenter
 import app.camera.flow.component.CallerContext
+import app.page.dialog.CameraComponent
 import com.kwai.video.westeros.models.EffectDescription
 import com.kwai.video.westeros.models.EffectSlot
 import com.velbeno.gifshow.camera.record.frame.FrameSwitchEvent
@@ -59,9 +59,9 @@ class ImmerseController(pageType: CameraShootType, callerContext: CallerContext,
     private val recordingListener = ImmerseMagicRecordingListener()
     private var disposable: Disposable? = null
 
-    val controllerManager get() = callerContext.controllerManager
+    val controllerManager get() = callerContext.controllerManager!!
 
-    val fragment: CameraPage get() = callerContext.fragment
+    val fragment: CameraComponent get() = callerContext.fragment!!
 
     fun getMagicHandler() = magicHandler
 
@@ -72,7 +72,7 @@ class ImmerseController(pageType: CameraShootType, callerContext: CallerContext,
     init {
         // Subscribes an ImmerseDataSupplier built on this controller under ImmerseCallerKey in the
         // caller context.
-        callerContext.subscribe(ImmerseCallerKey::class.java, ImmerseDataSupplier(this))
+        callerContext.provide(ImmerseCallerKey::class.java, ImmerseDataSupplier<Any>(this))
     }
 
     override fun onDestroy() {
@@ -117,7 +117,7 @@ class ImmerseController(pageType: CameraShootType, callerContext: CallerContext,
     }
 
     fun isFragmentResumed(): Boolean {
-        return callerContext.fragment.isResumed
+        return fragment.isResumed
     }
 
     override fun onDestroyView() {
@@ -153,9 +153,9 @@ class ImmerseController(pageType: CameraShootType, callerContext: CallerContext,
         // The root view is hidden and the panel event is posted only when the flag turns the
         // immerse UI off.
         if (FeatureFlags.isImmerseMagicShowUi() == false) {
-            ScreenUtils.setVisibility(rootView, 4, false)
-            if (callerContext.fragment.isResumed) {
-                EventBus.ComponentLookup.post(PanelShowEvent(pageType, PanelShowEvent.PanelType.IMMERSE_MODE, activity, true))
+            ScreenUtils.setVisibility(contentView, 4, false)
+            if (fragment.isResumed) {
+                EventBus.ComponentLookup.post(PanelShowEvent(shootType, PanelShowEvent.PanelType.IMMERSE_MODE, activity, true))
             } else {
                 //页面不在前台时，延迟到onResume执行
                 pendingRunnable = ImmerseModeEnabler(this)
@@ -167,7 +167,7 @@ class ImmerseController(pageType: CameraShootType, callerContext: CallerContext,
         // Any earlier frame-switch subscription is disposed before subscribing again, so repeated
         // enters keep a single FrameSwitchConsumer.
         RxDisposeUtils.disposeIfNeeded(disposable)
-        disposable = callerContext.subscribe(FrameSwitchEvent::class.java, FrameSwitchConsumer(this))
+        disposable = callerContext.subscribe(FrameSwitchEvent::class.java, FrameSwitchConsumer<Any>(this))
     }
 
     /**
@@ -182,7 +182,7 @@ class ImmerseController(pageType: CameraShootType, callerContext: CallerContext,
         // Removing before posting leaves at most one ImmerseStopper queued under this tag.
         ThreadUtils.removeCallbacks(tag)
         ThreadUtils.post(ImmerseStopper(this), tag)
-        ScreenUtils.setVisibility(rootView, 0, false)
+        ScreenUtils.setVisibility(contentView, 0, false)
         controllerManager.bubbleManager?.removeBlockingKind(RecordBubbleType.BLOCK_ANY)
         viewHelper.hidePopup()
         //禁止录制控制
@@ -195,16 +195,16 @@ class ImmerseController(pageType: CameraShootType, callerContext: CallerContext,
             // Because capturing includes started progress, a partly captured take also gets
             // ExitNoop dispatched.
             if (isCapturing()) {
-                callerContext.dispatch(ExitNoop())
+                callerContext.post(ExitNoop())
             }
         }
         // A false panel event is posted on every exit, while entry posts true only in the
         // hidden-UI branch.
-        EventBus.ComponentLookup.post(PanelShowEvent(pageType, PanelShowEvent.PanelType.IMMERSE_MODE, activity, false))
+        EventBus.ComponentLookup.post(PanelShowEvent(shootType, PanelShowEvent.PanelType.IMMERSE_MODE, activity, false))
     }
 
-    override fun onNewIntent(intent: Intent?) {
-        super.onNewIntent(intent)
+    override fun onIntent(intent: Intent?) {
+        super.onIntent(intent)
         immerseHandler.onNewIntent(intent)
     }
 
@@ -216,17 +216,17 @@ class ImmerseController(pageType: CameraShootType, callerContext: CallerContext,
         if (PostSession.isCurrentActive() == false) {
             return
         }
-        PostSession.getCurrent().putExtra2("entryImmerseMode", enter)
+        PostSession.getCurrent().putExtra("entryImmerseMode", enter)
     }
 
     fun isImmerseMagic(controller: MagicEffectController): Boolean {
         return WelriLio.EvdeLia.isImmerseEvdeLia(controller.createConfig().magicConfig?.evdeLia)
     }
 
-    override fun onBindView(view: View) {
-        super.onBindView(view)
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
         immerseHandler.doBindView(view)
-        viewHelper.bind(activity, immerseHandler, callerContext.fragment)
+        viewHelper.bind(activity, immerseHandler, fragment)
         recordingListener.bindController(this)
     }
 
@@ -244,7 +244,21 @@ class ImmerseController(pageType: CameraShootType, callerContext: CallerContext,
         }
     }
 
+    fun getConfig() = magicEffectController?.createConfig()
+
     companion object {
         private const val TAG = "ImmerseController"
+
+        @JvmStatic
+        fun accessViewHelper(controller: ImmerseController) = controller.viewHelper
+
+        @JvmStatic
+        fun accessCloseOffset(controller: ImmerseController) = controller.getCloseOffset()
+
+        @JvmStatic
+        fun accessConfigHolder(controller: ImmerseController) = controller
+
+        @JvmStatic
+        fun accessEvdeLia(controller: ImmerseController) = controller.getConfig()?.magicConfig?.evdeLia
     }
 }

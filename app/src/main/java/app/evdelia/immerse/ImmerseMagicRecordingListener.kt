@@ -28,7 +28,7 @@ class ImmerseMagicRecordingListener : FaceMagicController.ElreRixRecordingContro
         // Starts only when not already capturing and the fragment is resumed, so a repeated start
         // signal is ignored.
         immerseController?.takeIf { !it.isCapturing() && it.isFragmentResumed() }?.let {
-            CameraController.onCaptureStart(it.fragment, it.getMagicId())
+            EvdeLiaEventLogger.INSTANCE.logStartCapture(it.fragment, it.getMagicId())
             RecordLogger.getInstance().info(TAG, "startCapture success")
             it.controllerManager.startCapture()
         }
@@ -58,6 +58,12 @@ class ImmerseMagicRecordingListener : FaceMagicController.ElreRixRecordingContro
 
     companion object {
         private const val TAG = "ImmerseMagicRecordingListener"
+
+        @JvmStatic
+        fun accessStartRecording(listener: ImmerseMagicRecordingListener) = listener.startCapture()
+
+        @JvmStatic
+        fun accessStopRecording(listener: ImmerseMagicRecordingListener) = listener.finishCapture()
         private const val CAPTURE_START = 1
         private const val CAPTURE_FINISH = 2
     }
