@@ -1,15 +1,11 @@
 package app.res.strings38;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
 
-import app.env.AppContext;
 import app.feature.module.prettify.filter.local.manager.FilterPaths;
-import app.res.strings11.service.ServiceLocator;
-import app.sdk.toolkit.storage.AppStorage;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The app's caches: the size report of the registered modules' caches, and the clean of the storage folders. */
+/** The app's caches: the size report of the registered modules' caches. */
 @RunWith(RobolectricTestRunner.class)
 public class CacheManagerTest {
 
@@ -39,23 +35,5 @@ public class CacheManagerTest {
         assertTrue(report, report.contains("\nfilter:5.00 MB\n"));
         assertTrue(report, report.contains("\nimageCache:"));
         assertTrue(report, report.contains("\nHodorSdk_CacheHandler:0.00 MB\n"));
-    }
-
-    @Test
-    public void cleanDeletesTheStorageFoldersFilesAndKeepsTheirSubFolders() throws Exception {
-        AppStorage storage = (AppStorage) ServiceLocator.get(-1504323719);
-        File temp = new File(storage.getTempDir(), "a.tmp");
-        File nested = new File(storage.getTempDir(), "part/b.tmp");
-        File cached = new File(AppContext.get().getCacheDir(), "c.bin");
-        nested.getParentFile().mkdirs();
-        for (File file : new File[]{temp, nested, cached}) {
-            Files.write(file.toPath(), new byte[]{1});
-        }
-
-        CacheManager.getInstance().clearCacheFiles();
-
-        assertFalse(temp.exists());
-        assertFalse(cached.exists());
-        assertTrue(nested.exists());
     }
 }

@@ -11,6 +11,7 @@ import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.record.album.LocalAlbumActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,16 +20,28 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import app.base.post.api.album.draft.params.StartLocalAlbumParams;
 import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.service.ServiceLocator;
 import editor.service.EditService;
 import io.reactivex.observers.TestObserver;
+import post.stuckdetect.PostWorkManager;
+import post.stuckdetect.PostWorkManagerProvider;
 
 /** The editor plugin that the record page asks about crashed drafts (-1139054219) opens the drafts box. */
 @RunWith(RobolectricTestRunner.class)
 public class DraftAlbumPluginImplTest {
+    /** As at the app's start, no post work is in progress (earlier tests leave theirs in the app's one manager). */
+    @Before
+    public void noPostWork() throws Exception {
+        Field works = PostWorkManager.class.getDeclaredField("mWorks");
+        works.setAccessible(true);
+        ((Map<?, ?>) works.get(PostWorkManagerProvider.getInstance())).clear();
+    }
+
     @Test
     public void tellsOfARecoverableDraftAndOpensTheDraftsBox() throws Exception {
         EditService service = ServiceLocator.get(-1139054219);
