@@ -18,7 +18,7 @@ import com.velbeno.gifshow.v3.editor.decoration.model.EditBaseDrawerData;
 import com.velbeno.gifshow.v3.editor.text.element.EditTextBaseElement;
 import com.velbeno.gifshow.v3.editor.text.element.EditTextFixedContainerWidthElement;
 
-import app.core.video.DefaultAlbumCameraConfig;
+import app.editor.DefaultAlbumCameraConfig;
 import app.core.video.common.EditLogger;
 import app.draft.text.TextType;
 import app.decoration.DecorationPlayer;

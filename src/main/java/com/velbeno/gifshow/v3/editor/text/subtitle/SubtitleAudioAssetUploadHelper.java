@@ -39,7 +39,7 @@ import subtitle.editor.RemuxExportListener;
 import app.post.edit.editor.feature.text.subtitle.SubtitleEventConstants;
 import app.post.edit.editor.feature.text.subtitle.MusicTiming;
 import app.editor.music.EditMusicLyricUtils;
-import app.post.edit.DefaultAlbumCameraConfig;
+import app.editor.DefaultAlbumCameraConfig;
 import app.util.collection.array.ListConverter;
 import app.config.data.ConfigManager;
 import emotion.ui.Schedulers;
