@@ -10,10 +10,13 @@ import com.kuaishou.android.model.feed.LiveStreamFeed;
 import com.kuaishou.android.model.feed.VideoFeed;
 import com.kuaishou.android.model.mix.CommonMeta;
 import com.kuaishou.android.model.mix.DalteNia;
+import com.kuaishou.android.model.mix.TemplateFeedMeta;
 import com.kwai.framework.model.user.User;
 import com.velbeno.gifshow.entity.QPhoto;
 
 import org.junit.Test;
+
+import ad.parcel.creators.SerializableParcelType;
 
 import app.inject.binding.core.BindingMap;
 import app.inject.binding.core.Injectors;
@@ -59,5 +62,21 @@ public class FeedBindersTest {
         User user = new User();
         map.setClassValue(User.class, user);
         assertSame(user, feed.mUser);
+    }
+
+    @Test
+    public void anAdTemplateFeedBindsItsAdAndTemplateAndALoopPlaceholderItsMeta() {
+        AdAggregateTemplateFeed feed = new AdAggregateTemplateFeed();
+        feed.mCommonMeta = new CommonMeta();
+        feed.mCommonMeta.mId = "9";
+        feed.mAd = new SerializableParcelType();
+        feed.mTemplateFeedModel = new TemplateFeedMeta();
+
+        assertEquals("9", feed.getId());
+        assertSame(feed.mAd, feed.getExtra("AD"));
+        assertSame(feed.mTemplateFeedModel, feed.get(TemplateFeedMeta.class));
+        assertSame(feed, feed.get(AdAggregateTemplateFeed.class));
+        PlaceholderEntity placeholder = new PlaceholderEntity();
+        assertSame(placeholder.mCommonMeta, placeholder.get(CommonMeta.class));
     }
 }

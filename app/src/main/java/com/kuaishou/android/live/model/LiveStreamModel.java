@@ -1,7 +1,7 @@
 /*
  * A live stream's own data in a feed: its cover icons, cover widgets and cover reason tag, whether
- * it is a music live, its private type, its union live id and the user it shows. Holds only what
- * the code reads from it.
+ * it is a music live, its private type, its live stream id and union live id and the user it
+ * shows. Holds only what the code reads from it.
  */
 package com.kuaishou.android.live.model;
 
@@ -22,6 +22,8 @@ public class LiveStreamModel implements Serializable {
     public int mLivePrivateType;
 
     public String mUnionLiveId;
+
+    public String mLiveStreamId;
 
     public UserInfo mFeedDisplayUser;
 }

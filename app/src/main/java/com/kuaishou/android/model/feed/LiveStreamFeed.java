@@ -1,12 +1,13 @@
 /*
  * A live stream in a feed: its common, cover and extra metas, its stream model and play
  * configuration, the user who streams, its ad, news, search, voice party and quality survey metas,
- * its game zone marks, tags and priority, its push resolution badge and the tag of a fake
- * (placeholder) item. Under the "provider" tag it hands out LiveStreamFeedRegistry, whose bindings
- * (app.feed.accessor) read and replace these fields.
+ * its game zone marks, tags and priority, its push resolution badge, the tag of a fake
+ * (placeholder) item and its live square side bar notice. Under the "provider" tag it hands out
+ * LiveStreamFeedRegistry, whose bindings (app.feed.accessor) read and replace these fields.
  */
 package com.kuaishou.android.model.feed;
 
+import com.kuaishou.android.live.model.LiveSquareSideBarNoticeModel;
 import com.kuaishou.android.live.model.LiveStreamModel;
 import com.kuaishou.android.live.model.QLivePlayConfig;
 import com.kuaishou.android.live.model.VoicePartyMeta;
@@ -69,6 +70,8 @@ public class LiveStreamFeed extends BaseFeed {
     public GameZoneModels.GzoneMMUCornerMark mGzoneMMUCornerMark;
 
     public GameZoneModels.GzoneTopRightCornerMark mGzoneTopRightCornerMark;
+
+    public LiveSquareSideBarNoticeModel mLiveSquareSideBarNoticeModel;
 
     @Override
     public Map<Class, Object> getObjectsByTag(String tag) {

@@ -22,6 +22,10 @@ public class LocalAggregateStrongFeed extends BaseFeed {
     public static class Info {
     }
 
+    /** The card's meta, which its Stag type adapter reads and writes. */
+    public static class AggregateStrongMeta {
+    }
+
     @Override
     public Map<Class, Object> getObjectsByTag(String tag) {
         Map<Class, Object> map = super.getObjectsByTag(tag);

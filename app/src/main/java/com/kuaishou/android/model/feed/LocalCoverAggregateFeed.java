@@ -33,6 +33,10 @@ public class LocalCoverAggregateFeed extends BaseFeed {
     public static class SubFeedItem {
     }
 
+    /** A gradient of the card's colours, which its Stag type adapter reads and writes. */
+    public static class GradientColorModel {
+    }
+
     @Override
     public Map<Class, Object> getObjectsByTag(String tag) {
         Map<Class, Object> map = super.getObjectsByTag(tag);
