@@ -5,7 +5,7 @@
 package com.kwai.framework.router;
 
 import app.init.AppModule;
-import app.framework.core.router.BinderHolder;
+import router.intent.BinderHolder;
 import app.framework.core.router.ViewOptions;
 
 public class KwaiUriRouterInitModule extends AppModule {
