@@ -16,6 +16,7 @@ import android.content.res.Configuration;
 import com.kuaishou.ksposter.init.KsPosterAppLifecycle;
 import com.kwai.framework.imagebase.ImageManagerInitModule;
 import com.kwai.framework.initmodule.ActivityContextInitModule;
+import com.kwai.framework.initmodule.ResourceManagerInitModule;
 import com.kwai.framework.preference.PreferenceInitModule;
 import com.kwai.framework.ui.debugtools.touchtrack.TouchTrackInitModule;
 import com.kuaishou.ksposter.init.module.AzerothInitModule;
@@ -59,12 +60,13 @@ public class PostApplication extends Application {
         super.onCreate();
         // These need the application context, which the framework hands out only from here on:
         // image loading, following the activities from the first one on, the ad cold start, the
-        // web container, the event log, messaging, the album component and, in a debuggable build,
-        // touch tracking.
+        // web container, the event log, messaging, the album component, in a debuggable build
+        // touch tracking, and the resource downloads' CDN reports.
         // The init manager runs them in priority order.
         new InitManagerImpl().start(this, Arrays.asList(new ImageManagerInitModule(),
                 new ActivityContextInitModule(), new AdColdStartInitModule(), new YodaInitModule(), new AzerothInitModule(),
-                new CalvaLorInitModule(), new AlbumInitModule(), new TouchTrackInitModule()));
+                new CalvaLorInitModule(), new AlbumInitModule(), new TouchTrackInitModule(),
+                new ResourceManagerInitModule()));
     }
 
     @Override

@@ -39,6 +39,7 @@ import music.api.MusicApiFactory;
 import music.api.MusicFavoriteApiFactory;
 import com.kwai.feature.post.api.core.plugin.PostWorkPlugin;
 import post.stuckdetect.PostInternalPlugin;
+import app.routing.mergeconfig.UrlBuilder;
 import postwork.encode.plugin.InternalPostWorkPluginImpl;
 import postwork.encode.plugin.PostWorkPluginImpl;
 
@@ -54,6 +55,7 @@ public final class ServiceLocator {
     static {
         SINGLETON_FACTORIES.put(1253927577, SearchHistoryStore::new);
         SINGLETON_FACTORIES.put(-1504323719, AppStorage::new);
+        SINGLETON_FACTORIES.put(567339788, UrlBuilder::new);
         SINGLETON_FACTORIES.put(-1201286898, () -> new CalveLioApiFactory().newInstance());
         SINGLETON_FACTORIES.put(880868445, () -> new KCardApiFactory().newInstance());
         SINGLETON_FACTORIES.put(215114460, () -> new WelviLioApiServiceFactory().newInstance());

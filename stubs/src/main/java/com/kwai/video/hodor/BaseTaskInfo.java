@@ -7,6 +7,12 @@ package com.kwai.video.hodor;
 public class BaseTaskInfo {
     private final long progressBytes;
     private final long totalBytes;
+    public String currentUrl = "";
+    public String host = "";
+    public String ip = "";
+    public int stopReason;
+    public String cdnStatJson = "";
+    public long transferConsumeMs;
 
     public BaseTaskInfo(long progressBytes, long totalBytes) {
         this.progressBytes = progressBytes;
@@ -18,6 +24,14 @@ public class BaseTaskInfo {
     }
 
     public long getTotalBytes() {
+        return totalBytes;
+    }
+
+    public long getDownloadedBytes() {
+        return progressBytes;
+    }
+
+    public long getExpectBytes() {
         return totalBytes;
     }
 }

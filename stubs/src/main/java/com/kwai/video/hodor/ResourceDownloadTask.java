@@ -2,7 +2,7 @@
  * Stand-in for the Hodor download engine's resource download task (the engine is native, part of
  * the player engine): it fetches the URL (the next one after a failure) with java.net on one
  * background thread into the expected save path and reports its start, its progress and its end to
- * the callback on that thread. A task whose cache key is already queued is not submitted twice;
+ * the callback on that thread, then the CDN report of a task that finished or failed. A task whose cache key is already queued is not submitted twice;
  * abandon and cancel stop it (abandon without a report), pause stops it until resume.
  */
 package com.kwai.video.hodor;
@@ -195,10 +195,12 @@ public class ResourceDownloadTask {
         File target = new File(expectSavePath);
         File part = new File(expectSavePath + ".part");
         int state = STATE_FAILED;
+        String lastUrl = "";
         startTime = System.currentTimeMillis();
         report(STATE_RUNNING);
         try {
             for (String url : urls) {
+                lastUrl = url;
                 try {
                     URLConnection connection = new URL(url).openConnection();
                     connection.setConnectTimeout(connectTimeoutMs);
@@ -237,6 +239,18 @@ public class ResourceDownloadTask {
         }
         taskState = state;
         report(state);
+        if (!abandoned && callback != null && (state == STATE_FINISHED || state == STATE_FAILED)) {
+            TaskInfo info = new TaskInfo(state, progressBytes, totalBytes);
+            info.currentUrl = lastUrl;
+            try {
+                info.host = new URL(lastUrl).getHost();
+            } catch (Exception e) {
+                // no host to report
+            }
+            info.stopReason = state == STATE_FINISHED ? 1 : 3;
+            info.transferConsumeMs = System.currentTimeMillis() - startTime;
+            callback.onCdnReport(info);
+        }
     }
 
     private void report(int state) {

@@ -80,6 +80,7 @@ public interface ClientStat {
   }
 
   final class CdnResourceLoadStatEvent {
+    public ClientEvent.UrlPackage urlPackage;
     public int resourceType;
     public int loadSource;
     public float ratio;

@@ -1,5 +1,6 @@
 /*
- * Runs as an asynchronous startup module with priority 12. It attaches a task listener to
+ * Runs as an asynchronous startup module with priority 12. It hands the downloads' CDN reports to
+ * the host's reporter (ResourceManagerHost) and attaches a task listener to
  * PointAnimator.emptyMusicLazy. In debug environments it also turns on raw mode for low-end
  * devices and applies a maximum download speed taken from the UrlBuilder config. reportCdnLoadStat
  * turns one finished BaseTaskInfo into a CDN resource load stat event and sends it through
@@ -12,6 +13,7 @@ import app.routing.mergeconfig.UrlBuilder
 import app.base.framework.device.ViewOptions
 import app.env.AppContext
 import app.init.AppModule
+import app.init.ResourceManagerHost
 import app.base.framework.initmodule.TaskListenerImpl
 import app.base.resource.download.PointAnimator
 import app.base.resource.download.TaskListener
@@ -21,6 +23,7 @@ import com.kuaishou.client.log.event.packages.nano.ClientEvent
 import com.kuaishou.client.log.stat.packages.nano.ClientStat
 import com.kwai.video.hodor.BaseTaskInfo
 import android.text.TextUtils
+import download.config.DownloadConfig2
 
 class ResourceManagerInitModule : AppModule() {
     /**
@@ -30,6 +33,7 @@ class ResourceManagerInitModule : AppModule() {
     fun createTaskListener(): TaskListener = TaskListenerImpl(this)
 
     override fun onInit() {
+        DownloadConfig2.cdnReporter = ResourceManagerHost(this).cdnReporter
         PointAnimator.emptyMusicLazy.addTaskListener(createTaskListener())
         val appEnvironment = AppContext.get()
         // The raw mode and speed limit tweaks apply only when the environment reports debug;
@@ -39,7 +43,7 @@ class ResourceManagerInitModule : AppModule() {
                 if (ViewOptions.isLowEndDevice()) {
                     enableRawMode(true)
                 }
-                val configValue = (ServiceLocator.get(567339788) as UrlBuilder).getConfig(ApiConfig.ZT)
+                val configValue = (ServiceLocator.get(567339788) as UrlBuilder).getUrl(ApiConfig.ZT)
                 // Null and empty values are both skipped, so the setter only ever receives a
                 // non-empty string form of the config.
                 if (configValue != null && !TextUtils.isEmpty(configValue.toString())) {

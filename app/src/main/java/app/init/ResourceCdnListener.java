@@ -17,7 +17,7 @@ public class ResourceCdnListener implements DownloadConfig2.CdnReporter {
   }
 
   @Override
-  public void onCdnReport2(final DownloadConfig2 config, final ResourceDownloadTask.TaskInfo info) {
+  public void onCdnReport(final DownloadConfig2 config, final ResourceDownloadTask.TaskInfo info) {
     PostAppLogger.getInstance().log("ResourceManagerInitModule", "onCdnReport");
   }
 }

@@ -8,7 +8,7 @@ package app.init;
 import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
-import com.kuaishou.ksposter.init.module.ResourceManagerInitModule;
+import com.kwai.framework.initmodule.ResourceManagerInitModule;
 
 import app.dns.DnsResolver;
 
