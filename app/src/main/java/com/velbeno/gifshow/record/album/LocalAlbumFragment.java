@@ -32,6 +32,8 @@ import app.res.strings8.DeleteProjectTask;
 import app.res.strings8.LocalAlbumFirstClickListener;
 import app.res.strings8.LocalAlbumSecondClickListener;
 import app.res.strings8.LocalAlbumThirdClickListener;
+import app.res.strings8.StringIds;
+import app.res.strings8.UploadFragment;
 import app.ui.dialog.ProgressDialog2;
 import post.stuckdetect.PostInternalPlugin;
 import post.stuckdetect.PostWorkManager;
@@ -72,6 +74,8 @@ public class LocalAlbumFragment extends Fragment {
     public Button closeButton;
     public Button selectButton;
     public Button deleteButton;
+    /** Opens the upload page, which sends the saved drafts for feedback. */
+    public Button uploadButton;
     /** The delete bar: shown in select mode, slid away when it ends. */
     public View animatedView;
     public Disposable loading;
@@ -114,6 +118,10 @@ public class LocalAlbumFragment extends Fragment {
         selectButton.setText(android.R.string.selectAll);
         selectButton.setOnClickListener(new LocalAlbumSecondClickListener(this));
         titleBar.addView(selectButton);
+        uploadButton = new Button(inflater.getContext());
+        uploadButton.setText(StringIds.draft_upload_title);
+        uploadButton.setOnClickListener(new LocalAlbumSecondClickListener(this));
+        titleBar.addView(uploadButton);
         root.addView(titleBar);
         RecyclerView grid = new RecyclerView(inflater.getContext());
         grid.setLayoutManager(new GridLayoutManager(inflater.getContext(), GRID_COLUMNS));
@@ -153,12 +161,15 @@ public class LocalAlbumFragment extends Fragment {
                 .subscribe(adapter::setItems, error -> ErrorLogger.logError(TAG, "reload", error));
     }
 
-    /** The title bar's close and select buttons and the delete bar. */
+    /** The title bar's close, select and upload buttons and the delete bar. */
     public void handleClick(View view) {
         if (view == closeButton) {
             requireActivity().finish();
         } else if (view == selectButton) {
             updateState(this, state == STATE_SELECT ? STATE_BROWSE : STATE_SELECT);
+        } else if (view == uploadButton) {
+            getParentFragmentManager().beginTransaction().replace(android.R.id.content, new UploadFragment())
+                    .addToBackStack(UploadFragment.TAG).commit();
         } else if (view == deleteButton && !adapter.selected.isEmpty()) {
             new DeleteProjectTask(this, requireActivity()).execute(adapter.selected.toArray(new AlbumRequest[0]));
         }

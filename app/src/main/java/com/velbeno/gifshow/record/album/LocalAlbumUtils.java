@@ -19,7 +19,14 @@ import app.core.feature.album.local.model.DraftProjectItem;
 import app.draft.workspace.WorkspaceDraft;
 import app.pic.template.PostParams;
 import app.res.strings8.AlbumGridAdapter;
+import app.res.strings8.AlbumItemPrepare;
+import app.res.strings8.AlbumItemTransform;
 import app.res.strings8.AlbumListMapper;
+import app.res.strings8.AlbumPairMapper;
+import app.res.strings8.AlbumPairMapper2;
+import app.res.strings8.AlbumResultMapper;
+import app.res.strings8.DraftAlbumStore;
+import share.dialog.transform.AlbumTransformer;
 import post.stuckdetect.PostWorkManager;
 
 import io.reactivex.Observable;
@@ -63,7 +70,7 @@ public final class LocalAlbumUtils {
                 }
             }
             return Observable.fromIterable(pairs);
-        });
+        }).map(AlbumPairMapper.INSTANCE).map(AlbumPairMapper2.INSTANCE).map(pair -> (Pair<BubbleEnterPostParam, Integer>) pair);
     }
 
     /** The drafts saved between those times (s), newest first, at most limit of them. */
@@ -98,6 +105,38 @@ public final class LocalAlbumUtils {
         Collections.sort((List<DraftProjectItem>) list, (a, b) -> Long.compare(savedAt(b.getDraft()), savedAt(a.getDraft())));
     }
 
+    /** A draft read for the album, logged by its id and kind. */
+    public static void prepareDraft(WorkspaceDraft draft) {
+        DraftAlbumStore.getInstance().log(LocalAlbumFragment.TAG, "load draft " + draft.getDraftId() + " " + draft.getType());
+    }
+
+    /** A draft whose record names no kind stays in the album, but no page can take it up again: logged. */
+    public static void transformDraft(WorkspaceDraft draft) {
+        if (draft.isNotRecoverable()) {
+            DraftAlbumStore.getInstance().log(LocalAlbumFragment.TAG, "draft not recoverable " + draft.getDraftId());
+        }
+    }
+
+    /** A draft offered again as a bubble, logged with its place. */
+    public static void preparePair(Pair pair) {
+        BubbleEnterPostParam param = (BubbleEnterPostParam) pair.first;
+        DraftAlbumStore.getInstance().log(LocalAlbumFragment.TAG, "bubble draft " + param.getWorkspaceId() + " at " + pair.second);
+    }
+
+    /** A bubble whose draft has no cover file shows none: logged. */
+    public static void processPair(Pair pair) {
+        BubbleEnterPostParam param = (BubbleEnterPostParam) pair.first;
+        if (param.getCoverFile() == null || !param.getCoverFile().exists()) {
+            DraftAlbumStore.getInstance().log(LocalAlbumFragment.TAG, "bubble draft without cover " + param.getWorkspaceId());
+        }
+    }
+
+    /** The album's loaded items, logged with how many are being posted. */
+    public static void processResult(AlbumTransformer.Result result) {
+        DraftAlbumStore.getInstance().log(LocalAlbumFragment.TAG, "loaded " + result.items.size() + " drafts, "
+                + result.getPostingCount() + " posting");
+    }
+
     /** When the draft's workspace record was last written. */
     public static long savedAt(WorkspaceDraft draft) {
         return new File(draft.getAssetDraft().getDir(), DraftFileManager.WORKSPACE_FILE).lastModified();
@@ -107,13 +146,18 @@ public final class LocalAlbumUtils {
         /** The saved drafts as album items, newest first; a draft that a post work holds is posting. */
         public Observable<List<AlbumRequest>> loadItems() {
             return DraftFileManager.getInstance().loadDrafts()
-                    .map(draft -> {
+                    .map(AlbumItemPrepare.INSTANCE)
+                    .map(AlbumItemTransform.INSTANCE)
+                    .map(item -> {
+                        WorkspaceDraft draft = (WorkspaceDraft) item;
                         PostWorkManager works = LocalAlbumFragment.getTaskManager();
                         return (AlbumRequest) new DraftProjectItem(draft, works != null && works.getPostWork(draft.getWorkspaceId()) != null);
                     })
                     .toList()
                     .map(AlbumListMapper.INSTANCE)
-                    .map(list -> (List<AlbumRequest>) list)
+                    .map(list -> new AlbumTransformer.Result((List<AlbumRequest>) list))
+                    .map(AlbumResultMapper.INSTANCE)
+                    .map(result -> ((AlbumTransformer.Result) result).items)
                     .toObservable();
         }
 

@@ -5,7 +5,7 @@
 package draft.upload;
 
 import app.base.kit.upload.ArchiveUploader;
-import app.base.kit.upload.UploadProgress;
+import app.upload.UploadProgress;
 import app.res.strings8.DraftAlbumStore;
 import app.net.model.SessionInfo;
 

@@ -10,7 +10,7 @@ import app.api.ApiConfig;
 import app.res.string.BaseRetrofitFactory;
 import emotion.ui.Schedulers;
 import app.network.RetrofitFactory;
-import app.core.util.registry.ServiceRegistry;
+import app.res.strings11.service.ServiceLocator;
 import app.calvelio.CalveLioDependencies;
 
 import io.reactivex.Scheduler;
@@ -31,7 +31,7 @@ public class DraftApiHolder {
 
     public static synchronized DraftUploadApi getApiWithEndpoint() {
         if (apiWithEndpoint == null) {
-            apiWithEndpoint = RetrofitFactory.create(((CalveLioDependencies) ServiceRegistry.get(-1961311520)).createService(
+            apiWithEndpoint = RetrofitFactory.create(((CalveLioDependencies) ServiceLocator.get(-1961311520)).createService(
                     ApiConfig.API, Schedulers.BACKGROUND), DraftUploadApi.class);
         }
         return apiWithEndpoint;
