@@ -59,7 +59,7 @@ import camera.bridge.api.MagicBridgeRequestEvent;
 import camera.controller.BaseMagicController;
 import app.camera.flow.component.CallerContext;
 import camera.countdown.CountdownState;
-import camera.magic.callback.BaseEffectCallback;
+import app.client.core.camera.record.feature.callback.BaseEffectCallback;
 import camera.magic.config.RecordConfigController;
 import camera.magic.effect.MagicEffectController;
 import app.camera.exposurelock.AutoExposureLockController;

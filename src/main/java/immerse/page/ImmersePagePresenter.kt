@@ -15,7 +15,7 @@ import app.magic.edition.dialog.ImmersePresenter
 import app.resources.AbstractCameraController
 import app.camera.sdk.recorder.effect.EffectDescriptionListener
 import app.camera.sdk.recorder.effect.MagicEffectController
-import camera.magic.effect.BaseEffectCallback
+import app.client.core.camera.record.feature.callback.BaseEffectCallback
 import app.camera.flow.component.BaseRecordPresenter
 import app.camera.flow.component.CallerContext
 import com.kwai.video.westeros.models.EffectDescription

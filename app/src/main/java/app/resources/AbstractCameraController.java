@@ -44,6 +44,14 @@ public abstract class AbstractCameraController {
         }
     }
 
+    /** A magic face's request to lock the exposure goes to that listener (null: none). */
+    public void setLockExposureListener(@Nullable FaceMagicController.ElreRixLockExposureListener listener) {
+        EffectRenderController effectController = getEffectController();
+        if (effectController != null) {
+            effectController.faceMagicController.setElreRixLockExposureListener(listener);
+        }
+    }
+
     /** The listener that hears the camera change its frame rate or resolution; null removes it. */
     public abstract void setFrameRateAdapterCallback(@Nullable FrameRateAdapterCallback callback);
 

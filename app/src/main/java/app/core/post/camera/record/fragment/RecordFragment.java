@@ -12,7 +12,8 @@
  * it while the page is resumed. The page records in a record mode (a duration), at first the one
  * that the launch names (record_mode), then the one picked in its mode selector, which the camera
  * screen hands back to the page; its longest recording is that mode's. Once the screen's camera
- * opens, the page's presenters are attached to it, the page's camera controller. A recording that
+ * opens, the page's presenters are attached to it, the page's camera controller; while a magic
+ * face of its camera has locked the exposure, tapping the preview to focus is off. A recording that
  * reaches the page's longest recording finishes it: the editor opens with the session's recordings
  * (VIDEOS) and what the launch carries on to the editor (IntentPenetrate.transferCameraToEdit).
  */
@@ -33,6 +34,7 @@ import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.camera.record.widget.AnimCameraView;
 
 import app.camera.banner2.CameraShootType;
+import app.camera.exposurelock.AutoExposureLockController;
 import app.camera.flow.CameraSessionProvider;
 import app.camera.flow.component.BaseEffectController;
 import app.camera.flow.component.BaseFragment;
@@ -91,6 +93,7 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         presenters.add(new ScreenOffOnController(CameraShootType.VIDEO, callerContext));
         presenters.add(new RecordModeController(CameraShootType.VIDEO, callerContext));
         presenters.add(new TimeModePresenter(CameraShootType.VIDEO, callerContext));
+        presenters.add(new AutoExposureLockController(CameraShootType.VIDEO, callerContext));
         Activity activity = getActivity();
         if (activity != null) {
             recordMode = IntentUtils.getIntExtra(activity.getIntent(), "record_mode", 0);
@@ -118,6 +121,7 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         recordButton = view.findViewById(R.id.record_btn_layout);
         recordButton.setOnClickListener(v -> onRecordButtonClick());
         for (BaseEffectController presenter : presenters) {
+            presenter.onViewAttached(view);
             presenter.onViewCreated(view);
         }
         return view;
@@ -145,6 +149,14 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
             presenter.onPause();
         }
         super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        for (BaseEffectController presenter : presenters) {
+            presenter.onDestroyView();
+        }
+        super.onDestroyView();
     }
 
     @Override

@@ -2,7 +2,8 @@
  * The camera preview: the surface view that the camera session draws the preview on, made when
  * the session first asks for it (the surface view loads the camera SDK's native libraries), kept
  * at the ratio that the page sets (width / height; 0 fills the view). Its gestures go to a GestureListener,
- * whose boolean callbacks say whether the gesture was handled.
+ * whose boolean callbacks say whether the gesture was handled. Focusing by a tap can be turned
+ * off; the focus ring, where one is added, is reset when it is turned on again.
  */
 package com.velbeno.gifshow.camera.record.widget;
 
@@ -12,6 +13,8 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
+import androidx.annotation.Nullable;
+
 import app.render.gl.VideoSurfaceView;
 
 public class CameraView extends FrameLayout {
@@ -19,6 +22,10 @@ public class CameraView extends FrameLayout {
   public float ratio;
   /** Whether a filter slide is shown on the preview (the two filters split at the finger). */
   public boolean filterEffectSlide;
+  /** Whether tapping the preview to focus is off (a magic face has locked the exposure). */
+  public boolean disableFocus;
+  /** The ring shown where the preview was tapped to focus, once one is added. */
+  @Nullable public FocusView focusView;
 
   public CameraView(Context context) {
     this(context, null);
@@ -44,6 +51,15 @@ public class CameraView extends FrameLayout {
 
   public void setFilterEffectSlide(boolean filterEffectSlide) {
     this.filterEffectSlide = filterEffectSlide;
+  }
+
+  public void setDisableFocus(boolean disableFocus) {
+    this.disableFocus = disableFocus;
+  }
+
+  @Nullable
+  public FocusView getFocusView() {
+    return focusView;
   }
 
   @Override

@@ -24,6 +24,13 @@ public class FaceMagicController {
     public void setElreRixRecordingControlListener(ElreRixRecordingControlListener listener) {
     }
 
+    /** The listener that the engine would tell when a magic face asks to lock the exposure. */
+    public ElreRixLockExposureListener lockExposureListener;
+
+    public void setElreRixLockExposureListener(ElreRixLockExposureListener listener) {
+        lockExposureListener = listener;
+    }
+
     public interface ElreRixLoadEffectFailedListener {
         void onLoadFileError(String path, int errorCode);
     }

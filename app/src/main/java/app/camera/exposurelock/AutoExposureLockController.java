@@ -4,7 +4,7 @@
  * into the camera through the inner ExposureLockListener, which toggles or resets focus on the
  * host's camera view and exposes this controller's effect controller and recorder. Binding must
  * happen before focus calls can reach a camera view, because the listener only looks up the view
- * while previewView is set.
+ * while the content view is set.
  */
 package app.camera.exposurelock;
 
@@ -49,13 +49,13 @@ public class AutoExposureLockController extends BaseEffectController
    }
 
    @Override
-   public void onSessionChanged(@NonNull AbstractCameraController session) {
-      super.onSessionChanged(session);
+   public void onControllerAttached(@NonNull AbstractCameraController session) {
+      super.onControllerAttached(session);
       lockPresenter.onSessionChanged();
    }
 
-   @Override public void onBindView(View view) {
-      super.onBindView(view);
+   @Override public void onViewAttached(View view) {
+      super.onViewAttached(view);
       lockPresenter.doBindView(view);
    }
 
@@ -63,7 +63,7 @@ public class AutoExposureLockController extends BaseEffectController
       super.onDestroyView();
       RecordLogger.getInstance().log(TAG, "onDestroyView");
       // Unbinding after the superclass teardown detaches the presenter from the view it received
-      // in onBindView.
+      // in onViewAttached.
       lockPresenter.unbind();
    }
 
@@ -74,10 +74,10 @@ public class AutoExposureLockController extends BaseEffectController
 
       @Override
       public void onFocusDisabled(boolean disable) {
-         // The host's AnimCameraView is only fetched while previewView is non-null, and each link
+         // The host's AnimCameraView is only fetched while contentView is non-null, and each link
          // of the chain is null-checked, so calls made before binding or after teardown do
          // nothing.
-         AnimCameraView animCamera = AutoExposureLockController.this.previewView != null
+         AnimCameraView animCamera = AutoExposureLockController.this.contentView != null
                ? AutoExposureLockController.this.callerContext.getHost().getAnimCameraView() : null;
 
          if (animCamera != null && animCamera.getCameraView() != null) {
@@ -87,7 +87,7 @@ public class AutoExposureLockController extends BaseEffectController
 
       @Override
       public void onFocusReset() {
-         AnimCameraView animCamera = AutoExposureLockController.this.previewView != null
+         AnimCameraView animCamera = AutoExposureLockController.this.contentView != null
                ? AutoExposureLockController.this.callerContext.getHost().getAnimCameraView() : null;
 
          // Resetting needs the focus view as well, so a camera view without one is skipped
@@ -102,12 +102,12 @@ public class AutoExposureLockController extends BaseEffectController
       public MagicEffectController getRuntime() {
          // Returned live on every call, so the presenter sees whatever effect controller the owner
          // holds at that moment.
-         return AutoExposureLockController.this.effectController;
+         return AutoExposureLockController.this.magicEffectController;
       }
 
       @Override
       public AbstractCameraController getSlotState() {
-         return AutoExposureLockController.this.recorder;
+         return AutoExposureLockController.this.camera;
       }
    }
 }
