@@ -44,6 +44,7 @@ public final class AppContext {
     /** The scheme that the app's hosts are reached with. */
     public static final String HOST_PREFIX = "https://";
     public static final String BUILD_TYPE = "release";
+    public static final String PACKAGE_NAME = "com.kwai.video.nortevia";
     public static final String VERSION_NAME = "1.0";
     public static final String CHANNEL = "nortevia";
     public static final String SYSTEM_RELEASE = Build.VERSION.RELEASE;

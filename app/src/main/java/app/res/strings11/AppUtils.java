@@ -36,6 +36,11 @@ public final class AppUtils {
         return ProcessUtils.isMainProcess(context);
     }
 
+    /** The name of the process this runs in. */
+    public static String getProcessName(Context context) {
+        return ProcessUtils.getProcessName(context);
+    }
+
     /** Whether the device runs the given Android SDK level or a later one. */
     public static boolean isSdkAtLeast(int sdk) {
         return android.os.Build.VERSION.SDK_INT >= sdk;

@@ -3,7 +3,8 @@
  * CropProvider notifies its listeners, each (name, json) pair sent to CameraController.callback is
  * queued in PendingPreferences. The flush then logs the queued pairs and sends later pairs
  * straight to EventLogger.d. Setup also installs a PreferenceBinder and a
- * PassportStorage, both bound to this module.
+ * PassportStorage, both bound to this module, and hands the host's setup (PreferenceHostAdapter) to
+ * PreferenceHelper.
  */
 package com.kwai.framework.preference;
 
@@ -19,6 +20,8 @@ import app.editor.prefs.CameraController;
 import app.res.strings34.PreferenceBinder;
 import app.init.AppModule;
 import app.init.PassportStorage;
+import app.init.PreferenceHostAdapter;
+import app.framework.preference.PreferenceHelper;
 import app.init.CropProvider;
 
 import java.util.ArrayList;
@@ -91,6 +94,7 @@ public class PreferenceInitModule extends AppModule {
     CameraController.callback = new PreferenceInitModule.PendingPreferences();
     BinderHolder.binder = new PreferenceBinder(this);
     Lookup.setDelegate(new PassportStorage(this, context));
+    PreferenceHelper.init(new PreferenceHostAdapter(this));
     CropProvider.addListener(this::flushPendingPreferences);
   }
 

@@ -1,9 +1,11 @@
 package com.kwai.framework.preference;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import com.kwai.video.nortevia.activity.SplashActivity;
@@ -18,6 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.time.Duration;
 
 import app.editor.prefs.CameraController;
+import app.framework.preference.PreferenceHelper;
 
 /** Preference logs queue while the program starts and reach the event log once the splash hands over. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +44,16 @@ public class PreferenceInitModuleTest {
         assertTrue(logged("startup_pref: {\"a\":1}"));
         CameraController.callback.enqueue("later_pref", "{}");
         assertTrue(logged("later_pref: {}"));
+    }
+
+    @Test
+    public void hostSetupWritesTheAppsDefaultPreferences() {
+        PreferenceInitModule.initialized = false;
+        new PreferenceInitModule().init(RuntimeEnvironment.getApplication());
+
+        PreferenceHelper.config.getDefaultPreferences().edit().putString("host_key", "set").commit();
+
+        assertEquals("set", RuntimeEnvironment.getApplication()
+                .getSharedPreferences("DefaultPreferenceHelper", Context.MODE_PRIVATE).getString("host_key", ""));
     }
 }

@@ -10,12 +10,12 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import com.google.gson.Gson;
-import com.kuaishou.ksposter.init.module.PreferenceInitModule;
+import com.kwai.framework.preference.PreferenceInitModule;
 import com.velbeno.gifshow.util.CPU;
 
 import app.res.strings11.AppUtils;
 
-import app.res.strings11.LibraryLoader;
+import app.camera3.SoLoader;
 
 import app.platform.base.prefs.DefaultPreferences;
 
@@ -68,8 +68,7 @@ public class PreferenceHostAdapter implements PreferenceHelper.Config {
 
   @Override
   public void loadLibrary(final String lib) {
-    // The version code goes in as a string, so 120 becomes "120".
-    LibraryLoader.load(lib, AppContext.CONTEXT, String.valueOf(AppContext.VERSION_CODE));
+    SoLoader.loadLibrary(lib);
   }
 
   @Override
