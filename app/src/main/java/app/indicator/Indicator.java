@@ -3,7 +3,8 @@
  * in the selected colour and widened by the selected scale. Scrolling widens and blends the dots
  * between the current and the next page (IndicatorPagerAdapter); a click on a dot, when clicks
  * are enabled, selects its page (IndicatorClickListener); the model's refresh rebuilds the dots
- * (IndicatorRefreshCallback).
+ * (IndicatorRefreshCallback). The dots' colours, size and clicks can be set; the dots are built
+ * again with them.
  */
 package app.indicator;
 
@@ -67,6 +68,30 @@ public class Indicator extends LinearLayout {
     model.setOnPageChangeListener(new IndicatorPagerAdapter(this));
     model.setRefreshListener(new IndicatorRefreshCallback(this));
     refresh(this);
+  }
+
+  public void setDotsColor(int color) {
+    normalColor = color;
+    refresh(this);
+  }
+
+  public void setSelectedPointColor(int color) {
+    selectedColor = color;
+    refresh(this);
+  }
+
+  public void setDotsWidth(int width) {
+    itemWidth = width;
+    refresh(this);
+  }
+
+  public void setDotsHeight(int height) {
+    itemHeight = height;
+    refresh(this);
+  }
+
+  public void setDotsClickable(boolean clickable) {
+    clickEnabled = clickable;
   }
 
   /** Builds one dot a page of the model, the current one selected. */

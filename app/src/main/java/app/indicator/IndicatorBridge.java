@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.eclipsesource.v8.V8Object;
 import com.kuaishou.commercial.tach.ui.plugin.viewpager.indicator.TKHorizonIndicator;
 
-import app.bridge.methods.component.ComponentNode;
+import app.engine.core.bridge.ComponentNode;
 import app.bridge.methods.util.V8Utils;
 
 public class IndicatorBridge implements Indicator.Model, PageScrollListener, Indicator.RefreshListener {

@@ -1,5 +1,5 @@
 /*
- * Bridges a script-driven page indicator to a native IndicatorView. b creates the view together
+ * Bridges a script-driven page indicator to a native Indicator. b creates the view together
  * with an IndicatorBridge, and the exported scroll, selection, index and count methods forward
  * page state to that bridge. setItemCount also passes the bridge to the view as its pager.
  * Attribute setters convert dp to px, and color strings through ColorParser, before applying them
@@ -18,17 +18,17 @@ import com.zalnedex.annotation.TK_EXPORT_ATTR;
 import com.zalnedex.annotation.TK_EXPORT_CLASS;
 import com.zalnedex.annotation.TK_EXPORT_METHOD;
 
+import app.indicator.Indicator;
 import app.indicator.IndicatorBridge;
-import app.tach.commercial.core.ui.plugin.viewpager.indicator.IndicatorView;
 import h.t.J.component.ComponentArgs;
 import app.bridge.methods.component.ComponentWrapper;
-import app.tk.bridge.context.ComponentNode;
-import app.tk.bridge.util.ColorParser;
+import app.engine.core.bridge.ComponentNode;
+import app.bridge.methods.util.ColorParser;
 import app.tk.bridge.util.DensityUtil;
 import app.bridge.methods.util.V8Utils;
 
 @TK_EXPORT_CLASS("TKHorizonIndicator")
-public class TKHorizonIndicator extends ComponentWrapper<IndicatorView> {
+public class TKHorizonIndicator extends ComponentWrapper<Indicator> {
 
     /**
      * A twin of the script function, so it stays usable after the registering call returns;
@@ -38,7 +38,7 @@ public class TKHorizonIndicator extends ComponentWrapper<IndicatorView> {
 
     public IndicatorBridge helper;
 
-    public IndicatorView view;
+    public Indicator view;
 
     public int itemCount;
 
@@ -48,8 +48,8 @@ public class TKHorizonIndicator extends ComponentWrapper<IndicatorView> {
     }
 
     @Override
-    public IndicatorView b(Context context) {
-        view = new IndicatorView(context);
+    public Indicator b(Context context) {
+        view = new Indicator(context);
         helper = new IndicatorBridge();
         return view;
     }
@@ -72,7 +72,7 @@ public class TKHorizonIndicator extends ComponentWrapper<IndicatorView> {
 
     @TK_EXPORT_METHOD("getCurrentIndex")
     public int getCurrentIndex() {
-        return helper.getCurrentIndex();
+        return helper.getCurrentItem();
     }
 
     @TK_EXPORT_ATTR("normalColor")
