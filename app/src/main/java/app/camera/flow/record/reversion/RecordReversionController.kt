@@ -28,6 +28,6 @@ class RecordReversionController(pageType: CameraShootType, callerContext: Caller
 
     init {
         RecordLogger.getInstance().log(TAG, "RecordReversionControllerV1 init .")
-        mCallerContext.register(RecordModeConfig::class.java, RecordReversionListener(this))
+        callerContext.register(RecordModeConfig::class.java, RecordReversionListener(this))
     }
 }
