@@ -1,5 +1,5 @@
 /*
- * Carries a AggregateLiveStreamFeed through an Android Parcel: an identity int, then mCommonMeta,
+ * Carries an AggregateLiveStreamFeed through an Android Parcel: an identity int, then mCommonMeta,
  * mExtMeta, mLiveStreamFeeds, mCursor in that order, each model through its own wrapper, then
  * BaseFeed's group id (mGrootId, read and set by reflection). An instance met again in the same
  * pass is written as its identity alone; read restores it against the caller's IdentityCollection.

@@ -1,5 +1,5 @@
 /*
- * Carries a UnknownFeed through an Android Parcel: an identity int; the model holds no fields yet,
+ * Carries an UnknownFeed through an Android Parcel: an identity int; the model holds no fields yet,
  * so nothing follows it, then BaseFeed's group id (mGrootId, read and set by reflection). An
  * instance met again in the same pass is written as its identity alone; read restores it against
  * the caller's IdentityCollection.

@@ -1,5 +1,5 @@
 /*
- * Carries a UserInfo through an Android Parcel: an identity int, then mId, mName, mSex, mText,
+ * Carries an UserInfo through an Android Parcel: an identity int, then mId, mName, mSex, mText,
  * mKwaiId, mHeadUrl, mHeadUrls, mAvatarPendants, mPendantType, mProfileBgUrl, mProfileBgUrls,
  * mProfilePageInfo, mVerifiedDetail, mOpenFriendName, mVisitorBeFollowed, mUserCanceled,
  * mUserBanned, isVerified in that order, each model through its own wrapper. An instance met again

@@ -1,5 +1,5 @@
 /*
- * Carries a UserVerifiedDetail through an Android Parcel: an identity int, then mIconType, each
+ * Carries an UserVerifiedDetail through an Android Parcel: an identity int, then mIconType, each
  * model through its own wrapper. An instance met again in the same pass is written as its identity
  * alone; read restores it against the caller's IdentityCollection.
  */

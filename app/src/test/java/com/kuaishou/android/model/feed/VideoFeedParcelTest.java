@@ -3,15 +3,14 @@ package com.kuaishou.android.model.feed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.os.Parcel;
 
 import com.kuaishou.android.live.model.LiveStreamModel;
 import com.kuaishou.android.model.mix.CommonMeta;
-import com.kuaishou.android.model.mix.DalteNia;
 import com.kuaishou.android.model.mix.VideoMeta;
+import com.kuaishou.android.model.mix.VideoQualityInfo;
 import com.kwai.framework.model.user.User;
 import com.velbeno.gifshow.model.CDNUrl;
 
@@ -38,9 +37,6 @@ public class VideoFeedParcelTest {
         VideoFeed video = new VideoFeed();
         video.mCommonMeta = new CommonMeta();
         video.mCommonMeta.mId = "42";
-        video.mDalteNia = new DalteNia();
-        video.mDalteNia.mPhotoId = "42";
-        video.mDalteNia.isPublic = true;
         video.mVideoModel = new VideoMeta();
         video.mVideoModel.mVideoUrls = new CDNUrl[] {new CDNUrl("local", "http://127.0.0.1/v.mp4")};
         video.mUser = new User();
@@ -48,8 +44,6 @@ public class VideoFeedParcelTest {
 
         VideoFeed videoBack = throughMarshalledBundle(video);
         assertEquals("42", videoBack.mCommonMeta.mId);
-        assertEquals("42", videoBack.mDalteNia.mPhotoId);
-        assertTrue(videoBack.mDalteNia.isPublic);
         assertEquals("http://127.0.0.1/v.mp4", videoBack.mVideoModel.mVideoUrls[0].mUrl);
         assertNull(videoBack.mVideoModel.mH265Urls);
         assertEquals("u1", videoBack.mUser.mId);
@@ -58,6 +52,9 @@ public class VideoFeedParcelTest {
         LiveStreamFeed stream = new LiveStreamFeed();
         stream.mLiveStreamModel = new LiveStreamModel();
         stream.mLiveStreamModel.mUnionLiveId = "live-1";
+        stream.mVideoQualityInfo = new VideoQualityInfo();
+        stream.mVideoQualityInfo.mTitle = "rate";
+        stream.mVideoQualityInfo.mSelectRateViewId = 5;
         aggregate.mLiveStreamFeeds = new LiveStreamFeed[] {stream, stream};
         aggregate.mCursor = "next";
 
@@ -65,6 +62,8 @@ public class VideoFeedParcelTest {
         assertEquals("next", aggregateBack.mCursor);
         assertEquals("live-1", aggregateBack.mLiveStreamFeeds[0].mLiveStreamModel.mUnionLiveId);
         assertSame(aggregateBack.mLiveStreamFeeds[0], aggregateBack.mLiveStreamFeeds[1]);
+        assertEquals("rate", aggregateBack.mLiveStreamFeeds[0].mVideoQualityInfo.mTitle);
+        assertEquals(-1, aggregateBack.mLiveStreamFeeds[0].mVideoQualityInfo.mSelectRateViewId);
         assertNull(aggregateBack.mCommonMeta);
     }
 }
