@@ -14,4 +14,10 @@ public class PermissionUtils {
         }
         return true;
     }
+
+    /** Whether the app may read the precise or the approximate location. */
+    public static boolean hasLocationPermission(Context ctx) {
+        return checkPermission(ctx, android.Manifest.permission.ACCESS_FINE_LOCATION)
+                || checkPermission(ctx, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
 }

@@ -20,6 +20,10 @@ public final class FeatureSwitch {
         return prefs().getBoolean(key, defaultValue);
     }
 
+    public static boolean isEnabled(String key) {
+        return getBoolean(key, false);
+    }
+
     public static boolean get(String key, boolean defaultValue) {
         return prefs().getBoolean(key, defaultValue);
     }

@@ -335,6 +335,14 @@ public class BottomDialog extends Popup {
             return self();
         }
 
+        /** The dialog's style variant (such as 1, the permission prompt's). */
+        public int style;
+
+        public <T extends DialogBuilder> T setStyle(int style) {
+            this.style = style;
+            return self();
+        }
+
         public <T extends DialogBuilder> T setShowDefaultIcon(boolean showDefaultIcon) {
             this.showDefaultIcon = showDefaultIcon;
             return self();
@@ -405,6 +413,10 @@ public class BottomDialog extends Popup {
             return self();
         }
 
+        public <T extends DialogBuilder> T setCancelText(@Nullable CharSequence text) {
+            return setNegativeText(text);
+        }
+
         public <T extends DialogBuilder> T setNegativeText(@StringRes int text) {
             return setNegativeText(text(text));
         }
@@ -417,6 +429,22 @@ public class BottomDialog extends Popup {
         public <T extends DialogBuilder> T setNegativeListener(@Nullable ButtonClickListener listener) {
             this.negativeListener = listener;
             return self();
+        }
+
+        /** The look that the dialog's caller asks for (null: the default one). */
+        public Object theme;
+
+        public <T extends DialogBuilder> T setTheme(@Nullable Object theme) {
+            this.theme = theme;
+            return self();
+        }
+
+        public <T extends DialogBuilder> T setConfirmListener(@Nullable ButtonClickListener listener) {
+            return setPositiveListener(listener);
+        }
+
+        public <T extends DialogBuilder> T setCancelListener(@Nullable ButtonClickListener listener) {
+            return setNegativeListener(listener);
         }
 
         public <T extends DialogBuilder> T setPositiveClickListener(@Nullable ButtonClickListener listener) {

@@ -42,6 +42,10 @@ public final class AppUtils {
     }
 
     /** Whether the device runs the given Android SDK level or a later one. */
+    public static boolean isDebugMode() {
+        return app.env.AppEnv.isDebug();
+    }
+
     public static boolean isSdkAtLeast(int sdk) {
         return android.os.Build.VERSION.SDK_INT >= sdk;
     }

@@ -62,6 +62,10 @@ public final class Logger2 {
     Log.i(tag, message);
   }
 
+  public static void i(String tag, Throwable throwable) {
+    Log.i(tag, "", throwable);
+  }
+
   public static void log(String message) {
     Log.i(TAG, message);
   }

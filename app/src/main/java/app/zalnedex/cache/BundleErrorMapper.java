@@ -12,11 +12,23 @@ import app.zalnedex.NativeExceptionInfo;
 import app.zalnedex.ZalnedexStat;
 import h.t.J.a.bundle.BundleInfo;
 import h.t.J.a.cache.ErrorListener;
+import zalnedex.sdk.exception.BundleEntry;
 
 public class BundleErrorMapper implements ErrorListener {
     /** The error's class and message with its stack, or an empty text for none. */
     public static String mapError(@Nullable Throwable error) {
         return error == null ? "" : Log.getStackTraceString(error);
+    }
+
+    /** An error's short text for the trace record: its class and message. */
+    public static String describe(Throwable error) {
+        return error == null ? "" : error.getClass().getSimpleName() + ": " + error.getMessage();
+    }
+
+    /** Sends a bundle's load error to the engine statistics under that trace id. */
+    public static void report(Throwable error, BundleEntry entry, String traceId) {
+        ZalnedexStat.reportError(new NativeExceptionInfo(traceId, mapError(error), entry.pageTag, entry.bundleId,
+                entry.cacheType, entry.bundleSource, entry.bundleVersion, entry.bundleVersionCode, null));
     }
 
     @Override

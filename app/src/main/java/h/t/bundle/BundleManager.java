@@ -160,6 +160,22 @@ public class BundleManager {
     return Single.error(new Exception("mBundleService is null"));
   }
 
+  /**
+   * Reports a bundle whose script has a syntax error: it goes to the error reporter with the
+   * bundle's id, version and file; true once reported.
+   */
+  public Single<Boolean> reportSyntaxError(app.infra.report.SyntaxErrorReport report) {
+    if (bundleService == null) {
+      logNotInitialized();
+      return Single.just(false);
+    }
+    return Single.fromCallable(() -> {
+      ErrorReporter.report(null, new Exception("syntax error in bundle " + report.bundleId + " version "
+          + report.version + " (" + report.versionCode + "), " + report.url + ", md5 " + report.md5));
+      return true;
+    });
+  }
+
   public synchronized void init(@NonNull Application appContext, @NonNull BundleService bundleService) {
     // A repeat call returns without touching application or bundleService.
     if (initialized) {

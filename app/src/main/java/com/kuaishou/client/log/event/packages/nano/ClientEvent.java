@@ -68,5 +68,11 @@ public interface ClientEvent {
         public String params = "";
         public String subPages = "";
         public String identity = "";
+        /** The experiment tags carried over to the pages this page opens. */
+        public ExpTagTransList expTagList;
+    }
+
+    final class ExpTagTransList {
+        public String[] expTagTrans = {};
     }
 }

@@ -19,15 +19,15 @@ import android.view.View
 import app.abtest.AbTestHelper
 import app.bundle.loader.ZalnedexInstance
 import app.config.data.ConfigManager
-import app.config.KvItem
+import app.config.data.KvItem
 import app.env.AppContext
 import app.editor.feed.tag.model.ExpTagItem
 import app.editor.log.EventLogger
 import app.location.permission.LocationPermissionManager
 import app.location.permission.LocationProvider
-import app.login.prompt.LoginPromptBuilder
+import app.login.model.LoginPromptBuilder
 import app.network.tips.NetworkTipsHelper
-import app.post.route.PermissionUtils
+import app.camera3.PermissionUtils
 import app.post.route.ResourceUtils
 import app.res.strings11.Logger2
 import app.res.strings11.NetworkUtils2
@@ -125,6 +125,11 @@ class TkBridge(private val tkEnvManager: ZalnedexInstance) : V8Invoker {
 
         const val FINISH = "finish"
 
+        /** Answers a script call through its callback, from the bridge's asynchronous helpers. */
+        @JvmStatic
+        fun forwardJsCallback(bridge: TkBridge, errMsg: String?, data: String?, callback: V8Function?) {
+            bridge.callJsCallback(errMsg, data, callback)
+        }
     }
 
     /**
@@ -323,7 +328,7 @@ class TkBridge(private val tkEnvManager: ZalnedexInstance) : V8Invoker {
         // The twin is a separate handle to the same JS function. Releasing it afterwards leaves
         // the caller's handle untouched.
         val twinCallback = callback.twin()
-        val logUrlPackage = EventLogger.getCurrentUrl()
+        val logUrlPackage = EventLogger.getCurrentUrlPackage()
         val expTagTransList =
             if (logUrlPackage != null)
                 JsonUtils.JsonCodec.toJson(ExpTagItem(1, "", logUrlPackage.expTagList?.expTagTrans))
@@ -449,7 +454,7 @@ class TkBridge(private val tkEnvManager: ZalnedexInstance) : V8Invoker {
                 return ScreenUtils2.pxToDp(AppContext.getContext(), height)
             }
             TK_TRACE -> {
-                ZalnedexTrace.logJsMessage(jsonData)
+                ZalnedexTrace.INSTANCE.logJsMessage(jsonData)
                 return null
             }
             GET_CURRENT_USER_INFO -> {
@@ -533,7 +538,7 @@ class TkBridge(private val tkEnvManager: ZalnedexInstance) : V8Invoker {
                 if (!TextUtils.isEmpty(jsonData)) {
                     try {
                         val jsonObject = JSONObject(jsonData)
-                        tkEnvManager.recorder?.setExtraJson(jsonObject)
+                        tkEnvManager.traceRecorder?.setExtraJson(jsonObject)
                     } catch (e: Exception) {
                         ExceptionHandler.handleCaughtException(e)
                     }
@@ -542,7 +547,7 @@ class TkBridge(private val tkEnvManager: ZalnedexInstance) : V8Invoker {
                 return null
             }
             START_TRACE_REPORT -> {
-                tkEnvManager.recorder?.report()
+                tkEnvManager.traceRecorder?.report()
                 return null
             }
             // Matching is exact and case-sensitive. "start" cancels the pending blank-page check,
@@ -551,7 +556,7 @@ class TkBridge(private val tkEnvManager: ZalnedexInstance) : V8Invoker {
             TK_SET_REQUEST_STATE -> {
                 if (jsonData != null) {
                     if (START == jsonData) {
-                        tkEnvManager.cancelBlankCheck()
+                        tkEnvManager.stopBlankCheck()
                     }
                     if (FINISH == jsonData) {
                         tkEnvManager.scheduleBlankCheck(true)

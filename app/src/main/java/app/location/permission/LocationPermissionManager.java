@@ -165,7 +165,7 @@ public class LocationPermissionManager {
             }
             // A result with b set also records "location" as installed for the "default" scene
             // with InstalledPackageProvider.
-            if (locationPermissionState.b) {
+            if (locationPermissionState.granted) {
                 InstalledPackageProvider.getInstance().setInstalled("location", "default", true);
             }
             callback.onResult(locationPermissionState);

@@ -32,7 +32,7 @@ import app.widget.dialog.HdExportDialogBuilder;
 import app.res.strings11.AppUtils;
 import app.res.strings11.ThreadUtils;
 import app.abtest.AbTestHelper;
-import app.framework.location.config.FeatureSwitch;
+import app.config6.FeatureSwitch;
 import app.env.AppContext;
 import app.resources.strings5.ColorIds;
 import app.framework.location.core.DialogStore;
@@ -114,7 +114,7 @@ public final class LocationDialogHelper {
         // differ from the per-feature flags above.
         paramsBuilder.put("system_permission", LocationPermissionManager.checkLocationPermission(AppContext.getAppContext()));
         paramsBuilder.put("gpsOn", LocationPermissionManager.isGpsEnabled());
-        EventLogger.logEvent("sdk_system_location_permission", paramsBuilder.build(), 15);
+        EventLogger.log("sdk_system_location_permission", paramsBuilder.build(), 15);
     }
 
     /**
@@ -266,7 +266,7 @@ public final class LocationDialogHelper {
 
         // Fine and coarse location are requested together, and each result emitted by ActivityRef.requestEachCombined is
         // turned into a LocationPermissionState.
-        return new ActivityRef(activity).requestEachCombined(
+        return new ActivityRef<>(activity).requestEachCombined(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).flatMap(result -> {
             // When granted is set, the system-dialog-shown flag is cleared; otherwise it becomes the
             // negation of shouldShowRequestPermissionRationale. showLocationPermissionDialog reads this flag: if it is true, the next
@@ -478,15 +478,15 @@ public final class LocationDialogHelper {
                                 saveDialogModel(_featureKey, finalDialogShowModelMap1, finalDialogShowModel1);
                                 FeatureGrantRecorder.setFeatureGranted(featureKey, finalDialogShowModel1.granted);
                                 callback.onResult(locationPermissionState);
-                                LoggerProvider.getLogger().log(TAG, "[system dialog] action : ",  "featureKey = " + _featureKey , " | biz_permission=true | system_permission = " + locationPermissionState.b);
+                                LoggerProvider.getLogger().log(TAG, "[system dialog] action : ",  "featureKey = " + _featureKey , " | biz_permission=true | system_permission = " + locationPermissionState.granted);
                                 // The GPS dialog is offered only when the state's b is set and
                                 // shouldShowGpsDialog holds; otherwise the result is logged
                                 // directly, with b as the system-permission argument.
-                                boolean needShowGpsSettingDialog = locationPermissionState.b && shouldShowGpsDialog();
+                                boolean needShowGpsSettingDialog = locationPermissionState.granted && shouldShowGpsDialog();
                                 if (needShowGpsSettingDialog) {
                                     showGpsSettingDialog(activity, _featureKey, locationExtraId, false);
                                 } else {
-                                    LocationLogger.logPermissionResult(_featureKey, true, locationPermissionState.b, true, false, false, false);
+                                    LocationLogger.logPermissionResult(_featureKey, true, locationPermissionState.granted, true, false, false, false);
                                 }
                             },
                             throwable -> {
@@ -576,7 +576,7 @@ public final class LocationDialogHelper {
             // DialogPresets.applySimpleDialog is applied to the configured builder, and
             // dialogActionListener is attached when the dialog is shown.
             DialogPresets.applySimpleDialog(builder)
-                    .showWithListener(dialogActionListener);
+                    .show(dialogActionListener);
         });
     }
 

@@ -48,7 +48,7 @@ import com.google.gson.JsonParser
 import io.reactivex.disposables.Disposable
 import h.t.bundle.BundleManager
 import h.t.bundle.BundleRuntime
-import zalnedex.sdk.ZalnedexApi
+import h.t.bundle.BundleFacade
 import h.t.J.a.b.stats.TkStatsReporter
 import h.t.J.a.bridge.V8Invoker
 import h.t.bundle.callback.BundleInfo
@@ -180,11 +180,7 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
     private fun loadBundleAndGetError(): String {
         val errorMsg = StringBuilder("load bundle fail")
         traceRecorder?.markLoadResultTime()
-        bundleInfo = ZalnedexApi.getInstance().loadBundle(AppEnv.getContext(), this.bundleId) { _, error ->
-            if (error != null) {
-                errorMsg.append(error)
-            }
-        }
+        bundleInfo = BundleFacade.getInstance().loadBundle(AppEnv.getContext(), this.bundleId, ErrorTextListener(this, errorMsg))
         return errorMsg.toString()
     }
 
@@ -206,7 +202,7 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
     /** 清理中间态，不涉及引擎销毁 */
     fun clearLogs() {
         ZalnedexParamCache.INSTANCE.remove(this.bundleId)
-        ClueReporter.INSTANCE.removeClue("zalnedex")
+        ClueReporter.removeClue("zalnedex")
         LogWriter.clear("zalnedex")
         ZalnedexConsole.getInstance().setEntryVisible(engine?.bundleId, false)
     }
@@ -233,7 +229,7 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
         ZalnedexParamCache.INSTANCE.put(this.bundleId, entry)
 
         val jsonObject = JsonParser().parse(ZalnedexParamCache.INSTANCE.toString()).asJsonObject
-        ClueReporter.INSTANCE.putClue("zalnedex", jsonObject)
+        ClueReporter.putClue("zalnedex", jsonObject)
         val jsonStr: String = jsonObject.toString()
         LogWriter.write("zalnedex", jsonStr)
     }
@@ -286,7 +282,7 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
 
     // #region ── 错误与上报 ─────────────────────────────────────
     fun reportError(throwable: Throwable) {
-        if (AppEnv.get().isDebug) {
+        if (AppEnv.isDebug()) {
             Logger2.i("zalnedex", throwable)
         }
         // Placeholder fields are overwritten from bundleInfo when it exists, so early failures are
@@ -318,7 +314,7 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
             traceRecorder?.reportEvent(this.bundleId, 0, 5001, CODE_CONTEXT_ERROR, "empty bundleId")
             return
         }
-        val facade = ZalnedexApi.getInstance()
+        val facade = BundleFacade.getInstance()
         if (!facade.isEnabled) {
             reportLogParams()
             listener?.onError(CODE_INIT_ERROR)
@@ -329,7 +325,7 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
         // A debug build with the preload switch off, a non-empty debug IP and the bundle debug
         // switch on fetches from that IP and registers a socket callback instead of the normal
         // load.
-        if (app.isDebug && !FeatureSwitch.getBoolean("tk_business_pre_load_key", false)) {
+        if (AppEnv.isDebug() && !FeatureSwitch.getBoolean("tk_business_pre_load_key", false)) {
             val ip = resolveDebugIp()
             if (!TextUtils.isEmpty(ip) && FeatureSwitch.getBoolean("tk_bundle_debug_switch_key", false)) {
                 BundleLoader.fetchBundleInfo(ip, this.bundleId, BundleInstallCallback(this, listener))
@@ -351,11 +347,11 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
         }
 
         var initResult = false
-        val facade = ZalnedexApi.getInstance()
+        val facade = BundleFacade.getInstance()
         if (facade.isEnabled) {
             this.hostActivity = activity
             this.bundleUrl = url
-            jsInvoker.setFallbackHandler(nativeApiHandler)
+            jsInvoker.fallbackHandler = nativeApiHandler
             traceRecorder?.markColdInitStart()
             traceRecorder?.markInitStart()
             // Without a root view the API's default runtime is used, otherwise one bound to
@@ -414,19 +410,14 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
     private fun loadBundleAsync(listener: LoadListener?) {
         engine?.let { engine ->
             val errorMsg = StringBuilder("load bundle fail")
-            // The callback records the error text or the info. A null result becomes a load error
-            // carrying that text, the listener's onStart is passed to b, and release can dispose
-            // the subscription.
+            // The callback records the error text. Subscribing marks the load result time, a
+            // result without a bundle name becomes a load error carrying that text, and release
+            // can dispose the subscription.
             loadDisposable = BundleManager.getInstance()
-                .fetchBundleInfoCompat(this.bundleId) { info, error ->
-                    if (error != null) { errorMsg.append(error) } else { bundleInfo = info }
-                }
+                .fetchBundleInfoCompat(this.bundleId, LoadFailureListener(errorMsg, this, listener))
                 .observeOn(Schedulers.io)
-                .doOnSubscribe { listener?.onStart() }
-                .subscribe({ result ->
-                    if (result == null) { handleLoadError(BundleErrorInfo(errorMsg.toString()), listener) }
-                    else { bundleInfo = result; traceRecorder?.setBundleInfo(result); onBundleLoaded(engine, listener) }
-                }, { error -> handleLoadError(error, listener) })
+                .doOnSubscribe(LoadStartConsumer<Any>(this, listener))
+                .subscribe(LoadResultConsumer<Any>(engine, errorMsg, this, listener), LoadErrorConsumer<Any>(this, listener))
         }
     }
 
@@ -460,7 +451,7 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
     fun onBundleLoaded(engine: BundleRuntime, listener: LoadListener?) {
         val versionInfo = "bundleId:${bundleInfo?.packageName}, bundleVersion:${bundleInfo?.url}, bundleVersionCode:${bundleInfo?.versionCode}, engineVersion:0.7.53"
         val app = AppEnv.get()
-        if (app.isDebug && FeatureSwitch.getBoolean("tk_toast_version_tips_key", false)) {
+        if (AppEnv.isDebug() && FeatureSwitch.getBoolean("tk_toast_version_tips_key", false)) {
             hostActivity?.let { ToastUtils.makeText(it, versionInfo, 1).show() }
         }
         Logger2.w("zalnedex", versionInfo)
@@ -470,7 +461,7 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
         reportLogParams()
         val app2 = AppEnv.get()
         // This debug switch shows a toast and then sleeps the calling thread for 15000 ms.
-        if (app2.isDebug && FeatureSwitch.getBoolean("tk_test_anr_key", false)) {
+        if (AppEnv.isDebug() && FeatureSwitch.getBoolean("tk_test_anr_key", false)) {
             hostActivity?.let { ToastUtils.makeText(it, "触摸屏幕后，即将出现ANR", 0).show() }
             SystemClock.sleep(15000L)
         }
@@ -494,7 +485,7 @@ class ZalnedexInstance : V8Invoker, Runnable, ActivityContext.Callback {
             report.setType(info.type)
             // Success is ignored, and failures go to the error consumer.
             BundleManager.getInstance().reportSyntaxError(report)
-                .subscribe(NoOpBooleanConsumer.INSTANCE, ErrorLogConsumer(this))
+                .subscribe(NoOpBooleanConsumer.INSTANCE, ErrorLogConsumer<Any>(this))
         }
     }
     // #endregion

@@ -22,7 +22,7 @@ import com.velbeno.gifshow.entity.QPreInfo;
 
 import app.login.model.BindTarget;
 import app.login.model.LoginPromptBuilder;
-import app.login.model.ShareParams;
+import app.share.params.ShareParams;
 import app.login.model.ViewOptions;
 import app.login.params.ShareConfirmParams;
 import app.res.strings11.plugin.PluginBase;

@@ -9,7 +9,7 @@ import app.zalnedex.cache.BundleErrorInfo;
 
 import io.reactivex.functions.Consumer;
 
-public final class LoadResultConsumer<T> implements Consumer<app.bundle.callback.BundleInfo> {
+public final class LoadResultConsumer<T> implements Consumer<BundleInfo> {
     public LoadResultConsumer(BundleRuntime bundleRuntime, StringBuilder sb, ZalnedexInstance zalnedexInstance, LoadListener loadListener) {
         this.runtime = bundleRuntime;
         this.builder = sb;
@@ -18,7 +18,7 @@ public final class LoadResultConsumer<T> implements Consumer<app.bundle.callback
     }
 
     @Override
-    public final void accept(app.bundle.callback.BundleInfo bundleInfo) {
+    public final void accept(BundleInfo bundleInfo) {
         this.controller.setBundleInfo(bundleInfo);
         if (this.controller.getBundleInfo() != null) {
             BundleInfo bundleInfoOf = this.controller.getBundleInfo();

@@ -31,7 +31,7 @@ public class PoiLocationHelper {
 
             V8Array array = new V8Array(callbackCopy.getRuntime());
 
-            array.push(permissionState.status);
+            array.push(permissionState.resultsType);
             // The location is read only after the permission result, so it reflects whatever the
             // provider holds at that moment.
             LocationInfo2 locationInfo2 = LocationProvider.getLocation(LocationPermissionManager.getDefaultScene());

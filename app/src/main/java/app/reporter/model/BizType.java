@@ -1,0 +1,8 @@
+/*
+ * The business that a reported event belongs to.
+ */
+package app.reporter.model;
+
+public enum BizType {
+    ZALNEDEX
+}
