@@ -13,6 +13,8 @@ import com.kwai.melrivan.FrameRateAdapterCallback;
 import com.kwai.camerasdk.preprocess.DynamicExtractFrameProcessor;
 import com.kwai.video.westeros.v2.faceless.FaceMagicController;
 
+import camera.preview.FlashControl;
+
 import app.camera.effect.render.EffectRenderController;
 import app.camera3.CameraSize;
 
@@ -62,6 +64,11 @@ public abstract class AbstractCameraController {
     public abstract boolean isReleased();
 
     public abstract boolean isFrontCamera();
+
+    public abstract FlashControl.FlashMode getFlashMode();
+
+    /** The preview stops; the camera stays open. */
+    public abstract void stopPreview2();
 
     /** The audio recorder that records the shot's sound. */
     public abstract AudioConfig getAudioConfig();

@@ -5,8 +5,9 @@
  * record modes, in that order, which are also the duration buttons of the mode selector. A record
  * mode maps to its longest recording (RecordUtil's time limit). The launches open the camera
  * screen (CameraActivity) with the request's record mode; recording happens in that screen and
- * its record page. What the camera screen does not have here (an init module, a record manager,
- * a record session, a record task, a record view, an extra) is null.
+ * its record page; its record session opens the editor with a finished shoot. What the camera
+ * screen does not have here (an init module, a record manager, a record task, a record view, an
+ * extra) is null.
  */
 package app.camera.flow;
 
@@ -20,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.kwai.feature.post.api.core.plugin.EditPlugin;
 import com.kwai.gifshow.post.api.core.plugin.DurationConfig;
 import com.kwai.gifshow.post.api.core.plugin.RecordPlugin;
 import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
@@ -28,6 +30,7 @@ import com.velbeno.gifshow.camera.record.CameraActivity;
 
 import app.camera.banner2.BirthdayPendantConfig;
 import app.camera.banner2.RecordConfig;
+import app.camera.intent.IntentPenetrate;
 import app.core.post.camera.record.fragment.RecordFragment;
 import app.init.AppModule;
 import app.main.post.camera.shortcut.CameraShortcutUtils;
@@ -37,6 +40,7 @@ import app.produce.task.ActionCallback;
 import app.produce.task.ProduceListener;
 import app.produce.task.ProduceParams;
 import app.result.IntentResultCallback;
+import app.res.strings11.service.ServiceLocator;
 import app.view.translation.RecordUtil;
 import editor.model.EntryPoint;
 
@@ -105,9 +109,23 @@ public class RecordPluginImpl implements RecordPlugin {
         return new DurationConfig(standardSegments());
     }
 
+    /**
+     * A finished shoot, prepared for its preview, goes on in the editor, which opens with the
+     * camera screen's recordings and what the launch carries on to it.
+     */
     @Override
     public IntentResultCallback getRecordSession() {
-        return null;
+        return (host, context, code, intent) -> {
+            if (!(context instanceof CameraSessionProvider)) {
+                return;
+            }
+            Activity activity = (Activity) context;
+            Intent editIntent = ((EditPlugin) ServiceLocator.get(349632102)).getEditIntent(activity);
+            IntentPenetrate.transferCameraToEdit(activity.getIntent(), editIntent);
+            editIntent.putExtra("VIDEOS", ((CameraSessionProvider) context).getSession()
+                    .recordedFiles.toArray(new String[0]));
+            activity.startActivity(editIntent);
+        };
     }
 
     /** An imported file is recorded on in the camera screen. */

@@ -68,6 +68,10 @@ public class WorkspaceDraft {
         return workspace;
     }
 
+    public Workspace getMessage() {
+        return workspace;
+    }
+
     /** The draft's id: its workspace's identifier. */
     public String getDraftId() {
         return workspace.getIdentifier();

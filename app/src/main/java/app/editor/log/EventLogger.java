@@ -25,6 +25,9 @@ public class EventLogger {
 
   private static LogPage currentPage;
 
+  /** The current page's parameters where updatePageParams changed them, else null. */
+  private static String pageParams;
+
   /** The pages entered and not yet left, the last on top. */
   private static final ArrayDeque<LogPage> enteredPages = new ArrayDeque<>();
 
@@ -126,10 +129,17 @@ public class EventLogger {
     logEvent("click", "", null, event.type, event.elementPackage);
   }
 
+  /** The current page's parameters change to these; later events carry them. */
+  public static void updatePageParams(String params) {
+    pageParams = params;
+    Log.i(TAG, "page params " + params);
+  }
+
   /** Logs the page as entered; it is the current page until it is left. */
   public static void logEnter(LogPage page) {
     enteredPages.push(page);
     currentPage = page;
+    pageParams = null;
     Log.i(TAG, "enter " + page.getPage2());
   }
 
@@ -152,7 +162,7 @@ public class EventLogger {
     urlPackage.category = page.getCategory();
     urlPackage.page = page.getPage();
     urlPackage.subPages = page.getSubPages();
-    urlPackage.params = page.getPageParams();
+    urlPackage.params = pageParams != null ? pageParams : page.getPageParams();
     return urlPackage;
   }
 

@@ -127,6 +127,10 @@ public class PostParams extends ActivityHost {
 	public int taskType;
 	public int pageIndex;
 	public String extraTag;
+	/** The extra tag's data and its media's duration; whether the shoot was made for a tag page. */
+	public String extraTagData;
+	public long extraTagDuration;
+	public boolean fromTag;
 	public boolean isLocal;
 	public boolean autoUpload;
 	/** Where the flow was started from ("edit" for a recovered draft), whether it edits a saved draft, a recovered one, and its post task. */
@@ -245,6 +249,9 @@ public class PostParams extends ActivityHost {
 		this.taskType = b.taskType;
 		this.pageIndex = b.pageIndex;
 		this.extraTag = b.extraTag;
+		this.extraTagData = b.extraTagData;
+		this.extraTagDuration = b.extraTagDuration;
+		this.fromTag = b.fromTag;
 		this.isLocal = b.isLocal;
 		this.autoUpload = b.autoUpload;
 		this.source = b.source;
@@ -328,6 +335,12 @@ public class PostParams extends ActivityHost {
 		public String[] assetIds;
 
 		public String extraTag;
+
+		public String extraTagData;
+
+		public long extraTagDuration;
+
+		public boolean fromTag;
 
 		public long createTime;
 
@@ -1025,6 +1038,24 @@ public class PostParams extends ActivityHost {
 		public Builder setEvdeLia(WelriLio.EvdeLia evdeLia) {
 			checkNotBuilt();
 			this.evdeLia = evdeLia;
+			return this;
+		}
+
+		public Builder setExtraTagData(String extraTagData) {
+			checkNotBuilt();
+			this.extraTagData = extraTagData;
+			return this;
+		}
+
+		public Builder setExtraTagDuration(long extraTagDuration) {
+			checkNotBuilt();
+			this.extraTagDuration = extraTagDuration;
+			return this;
+		}
+
+		public Builder setFromTag(boolean fromTag) {
+			checkNotBuilt();
+			this.fromTag = fromTag;
 			return this;
 		}
 

@@ -32,4 +32,14 @@ public class ShootParams {
     public final FilterInfo filterInfo = new FilterInfo();
     /** The record mode's settings: its longest duration and section kind. */
     public final RecordInfo recordInfo = new RecordInfo();
+    /** The recorded parts, in recording order. */
+    public final List<RecordPart> recordParts = new ArrayList<>();
+    /** Where the shoot was started from. */
+    public String source;
+
+    /** A recorded part: its file and the degrees its frames are turned by. */
+    public static class RecordPart {
+        public String path;
+        public int rotation;
+    }
 }

@@ -124,6 +124,11 @@ public class CallerContext {
     }
 
     @Nullable
+    public RecordCallbacks getCameraActivity() {
+        return getRecorder();
+    }
+
+    @Nullable
     public RecordCallbacks getHost() {
         return getRecorder();
     }

@@ -5,6 +5,7 @@
  */
 package app.camera.flow.modeselector;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import app.camera.flow.component.CallerContext;
@@ -21,6 +22,13 @@ public final class ModeLabelUtils {
     public static int getSectionModeText(int sectionMode) {
         return sectionMode == 0 ? StringResourceIds.record_mode_single_section
                 : StringResourceIds.record_mode_multi_section;
+    }
+
+    /** Whether the page's launch asks for a restart: a shoot made again in place of a work. */
+    public static boolean isRestart(CallerContext callerContext) {
+        Activity activity = callerContext.getActivity();
+        return activity != null
+                && "restart".equals(IntentUtils.getStringExtra(activity.getIntent(), KEY_MODE_LABEL));
     }
 
     public static boolean hasModeLabel(Intent intent) {

@@ -40,6 +40,7 @@ import app.resources.AbstractCameraController;
 import app.resources.CameraPageConfig;
 import app.resources.ResourceHooks;
 import app.resources.VideoFrameListener;
+import camera.preview.FlashControl;
 
 import java.io.File;
 import java.io.IOException;
@@ -190,6 +191,18 @@ public class CameraSession extends AbstractCameraController {
     @Override
     public boolean isFrontCamera() {
         return false;
+    }
+
+    /** The stand-in camera has no flash. */
+    @Override
+    public FlashControl.FlashMode getFlashMode() {
+        return FlashControl.FlashMode.FLASH_MODE_OFF;
+    }
+
+    /** The preview's surface is let go. */
+    @Override
+    public void stopPreview2() {
+        surface = null;
     }
 
     /** The session records the sound itself. */

@@ -92,6 +92,13 @@ public class PostSession {
 
     public CameraSceneInfo cameraSceneInfo;
 
+    /** The session's id, which the shoots made in it carry. */
+    public final String id = java.util.UUID.randomUUID().toString();
+
+    public String getId() {
+        return id;
+    }
+
     @NonNull
     public PostCommonParams getActivityIdHolder() {
         return activityIdHolder;

@@ -103,19 +103,16 @@ public class WelriLio implements Serializable {
         public List<String> mUserIds;
     }
 
-    public static class EvdeLia extends MagicBaseConfig {
+    public static class EvdeLia extends SimpleEvdeLia {
 
         public static final int GUIDE_SHOW_TYPE_VIDEO = 3;
 
         public int mTabType;
-        public int mVersion;
         public String mImage;
         public CDNUrl[] mImages;
         public String mChecksum;
         public List<String> mFileMd5CheckList;
         public String mSearchKeyword;
-        public String mUnSupportReason;
-        public boolean mIsOffline;
         public boolean mSwitchable = true;
         public boolean mHasMusic;
         public boolean mIsPlatform;

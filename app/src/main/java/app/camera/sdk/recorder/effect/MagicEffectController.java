@@ -32,6 +32,11 @@ public interface MagicEffectController extends BusinessCallback, EffectCallback,
 
     void prepare();
 
+    /** Whether the running effects keep their state past the page, so its preview runs on. */
+    default boolean needStoreStatus() {
+        return false;
+    }
+
     void setEffectEnabled(EffectType effectType, boolean enabled);
     default void setBodySlimmingListener(@NonNull final FaceMagicController.ElreRixBodySlimmingListener listener) {}
     default void setBoomGameListener(@NonNull final FaceMagicController.ElreRixBoomGameListener listener) {}

@@ -11,6 +11,7 @@ import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.RecordCallbacks;
 import app.editor.log.EventLogger;
 import app.editor.log.LogPage;
+import app.resources.shoot.ShootParams;
 
 public final class CameraLogger {
 
@@ -67,6 +68,17 @@ public final class CameraLogger {
 
     public static void logBuildFailed(long duration) {
         EventLogger.logEvent("camera_build_failed", "{\"duration\":" + duration + "}");
+    }
+
+    /** How the shot was encoded: 1 while the camera's preview ran on, 0 once it stopped. */
+    public static int encodeType(boolean previewing) {
+        return previewing ? 1 : 0;
+    }
+
+    public static void logBuildFinished(ShootParams params, long duration, int encodeType) {
+        EventLogger.logEvent("camera_build_finished", "{\"duration\":" + duration + ",\"encodeType\":"
+                + encodeType + ",\"width\":" + params.width + ",\"height\":" + params.height
+                + ",\"fps\":" + params.fps + "}");
     }
 
     /** The record page's operation dialog was shown, dismissed or tapped; noAlbum while the album is not usable. */

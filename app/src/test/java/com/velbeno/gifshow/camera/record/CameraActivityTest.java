@@ -139,7 +139,8 @@ public class CameraActivityTest {
     }
 
     @Test
-    public void recordingStopsAtThePagesLongestRecordingAndOpensTheEditorWithIt() {
+    public void recordingStopsAtThePagesLongestRecordingAndOpensTheEditorWithIt()
+            throws InterruptedException {
         SoLoader.setLoader(name -> { });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Intent launch = new Intent().putExtra("location", new Location());
@@ -160,7 +161,13 @@ public class CameraActivityTest {
         assertFalse(camera.findViewById(R.id.record_btn_layout).isSelected());
         assertEquals("11.5s", time.getText().toString());
 
-        Intent editor = shadowOf(camera).getNextStartedActivity();
+        // The shoot is prepared for its preview on a worker thread; the editor opens after it.
+        Intent editor = null;
+        for (int i = 0; i < 100 && editor == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            editor = shadowOf(camera).getNextStartedActivity();
+        }
         assertEquals(EditorActivity.class.getName(), editor.getComponent().getClassName());
         String[] videos = editor.getStringArrayExtra("VIDEOS");
         assertEquals(1, videos.length);

@@ -14,13 +14,13 @@
  * screen hands back to the page; its longest recording is that mode's. Once the screen's camera
  * opens, the page's presenters are attached to it, the page's camera controller; while a magic
  * face of its camera has locked the exposure, tapping the preview to focus is off. A recording that
- * reaches the page's longest recording finishes it: the editor opens with the session's recordings
- * (VIDEOS) and what the launch carries on to the editor (IntentPenetrate.transferCameraToEdit).
+ * reaches the page's longest recording finishes it: the shoot is prepared for its preview
+ * (PreviewPrepareController), which opens the editor with the session's recordings through the
+ * record session (RecordPluginImpl.getRecordSession).
  */
 package app.core.post.camera.record.fragment;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +29,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwai.feature.post.api.core.plugin.EditPlugin;
+import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.camera.record.widget.AnimCameraView;
 
@@ -44,13 +44,18 @@ import app.camera.flow.component.RecordStateCallbacks;
 import app.camera.flow.controller.progress.ProgressController;
 import app.camera.flow.controller.quit.ConfirmQuitController;
 import app.camera.flow.controller.quit.ExitNoop;
-import app.camera.intent.IntentPenetrate;
 import app.camera.screenstate.ScreenOffOnController;
 import app.client.camera.record.flow.recordmode.RecordModeController;
 import camera.timemode.TimeModePresenter;
+import app.core.executor.BackgroundExecutor;
+import app.draft.util.TrackAssetDraftUtil;
 import app.core.post.camerasdk.CameraSession;
+import app.effect.bus.post.PostSession;
+import app.preview.prepare.PreviewBuilder;
+import app.preview.prepare.PreviewPrepareController;
+import app.res.strings11.ThreadUtils;
+import app.resources.shoot.ShootParams;
 import app.res.strings11.IntentUtils;
-import app.res.strings11.service.ServiceLocator;
 import app.view.translation.RecordUtil;
 import editor.callback.PanelHost;
 
@@ -94,6 +99,7 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         presenters.add(new RecordModeController(CameraShootType.VIDEO, callerContext));
         presenters.add(new TimeModePresenter(CameraShootType.VIDEO, callerContext));
         presenters.add(new AutoExposureLockController(CameraShootType.VIDEO, callerContext));
+        presenters.add(new PreviewPrepareController(CameraShootType.VIDEO, callerContext));
         Activity activity = getActivity();
         if (activity != null) {
             recordMode = IntentUtils.getIntExtra(activity.getIntent(), "record_mode", 0);
@@ -225,18 +231,42 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         }
     }
 
-    /** The page's next step: the editor opens with the session's recordings. */
+    /**
+     * The page's next step: the shoot of the session's recordings is prepared for its preview
+     * (PreviewBuilder) on a worker thread, in a post session, and its preview opens from the main
+     * thread.
+     */
     @Override
     public void onRecordFinish() {
-        Activity activity = getActivity();
         CameraSession session = getSession();
-        if (activity == null || session == null) {
+        PreviewBuilder previewBuilder = callerContext.get(PreviewBuilder.class);
+        if (getActivity() == null || session == null || previewBuilder == null) {
             return;
         }
-        Intent editIntent = ((EditPlugin) ServiceLocator.get(349632102)).getEditIntent(activity);
-        IntentPenetrate.transferCameraToEdit(activity.getIntent(), editIntent);
-        editIntent.putExtra("VIDEOS", session.recordedFiles.toArray(new String[0]));
-        activity.startActivity(editIntent);
+        if (!PostSession.isCurrentActive()) {
+            new PostSession().makeCurrent();
+        }
+        ShootParams params = new ShootParams();
+        params.videoContext = new VideoContext();
+        params.paths = session.recordedFiles.toArray(new String[0]);
+        params.duration = recordedDuration;
+        // Each recording is one part and one asset, identified as the editor identifies its assets.
+        params.assetIds = new String[params.paths.length];
+        for (int i = 0; i < params.paths.length; i++) {
+            ShootParams.RecordPart part = new ShootParams.RecordPart();
+            part.path = params.paths[i];
+            params.recordParts.add(part);
+            params.assetIds[i] = TrackAssetDraftUtil.appendTimestamp(params.paths[i]);
+        }
+        previewBuilder.markStartTime();
+        for (BaseEffectController presenter : presenters) {
+            presenter.captureRotation();
+        }
+        previewBuilder.prepareRecordInfo(params);
+        BackgroundExecutor.execute(() -> {
+            ShootParams built = previewBuilder.buildPreviewData(params);
+            ThreadUtils.runOnUiThread(() -> previewBuilder.handleBuildFinish(built));
+        });
     }
 
     @Override

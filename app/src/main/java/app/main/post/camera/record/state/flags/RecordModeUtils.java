@@ -11,6 +11,11 @@ import app.res.strings11.IntentUtils;
 public final class RecordModeUtils {
     private RecordModeUtils() {}
 
+    /** Whether the launch asks that the shoot get no title (skipTitle). */
+    public static boolean shouldSkipTitle(Intent intent) {
+        return IntentUtils.getBoolean(intent, "skipTitle", false);
+    }
+
     public static boolean isNormalModeSupported(Intent intent) {
         return !IntentUtils.getBoolean(intent, "disableNormalMode", false);
     }

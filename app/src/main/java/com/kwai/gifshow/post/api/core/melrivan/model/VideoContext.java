@@ -178,6 +178,41 @@ public class VideoContext {
         return put("sessionId", sessionId);
     }
 
+    public String getSessionId() {
+        return json.optString("sessionId", "");
+    }
+
+    /** The shoot's token, which its upload carries. */
+    public VideoContext setToken(@Nullable String token) {
+        return put("token", token);
+    }
+
+    public String getToken() {
+        return json.optString("token", "");
+    }
+
+    /** A new shoot: it gets a new token. */
+    public void renew() {
+        setToken(java.util.UUID.randomUUID().toString());
+    }
+
+    public VideoContext setFrontCamera(boolean frontCamera) {
+        return put("frontCamera", frontCamera);
+    }
+
+    public VideoContext setTorchOn(boolean torchOn) {
+        return put("torchOn", torchOn);
+    }
+
+    public VideoContext setFps(float fps) {
+        return put("fps", (double) fps);
+    }
+
+    /** The recorded parts: their count is the work's video count. */
+    public VideoContext setRecordParts(@NonNull List<?> recordParts) {
+        return put("videoCount", recordParts.size());
+    }
+
     public VideoContext setDestId(@Nullable String destId) {
         return put("destId", destId);
     }

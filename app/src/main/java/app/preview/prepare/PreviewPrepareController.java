@@ -34,7 +34,7 @@ import app.camera.flow.mode.ModeKey;
 import app.camera.flow.orientation.OrientationKey;
 import app.camera.flow.session.SessionKey;
 import app.camera.flow.tag.TagKey;
-import app.camera.tab.mode.RecordModeUtils;
+import app.main.post.camera.record.state.flags.RecordModeUtils;
 import camera.magic.MagicData;
 import camera.preview.FlashControl;
 import app.core.executor.BackgroundExecutor;
@@ -51,7 +51,7 @@ import app.pic.template.PostParams;
 import app.post.route.CrashReporter;
 import app.post.route.DraftInfoUtils;
 import app.post.route.ResourceUtils;
-import app.preview.DraftState;
+import app.camera.flow.controller.DraftState;
 import app.camera.flow.controller.progress.ProgressSnapshot;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.Logger2;
@@ -185,12 +185,12 @@ public class PreviewPrepareController extends BaseRecordPresenter implements Pre
         boolean torch = cameraController.getFlashMode() == FlashControl.FlashMode.FLASH_MODE_TORCH;
         // Copies the token, camera side, torch state, fps and record parts from params into its
         // info before the preview is built.
-        params.info.setToken(params.token).setFrontCamera(frontCamera).setTorchOn(torch).setFps(params.fps);
-        params.info.setRecordParts(params.recordParts);
+        params.videoContext.setToken(params.token).setFrontCamera(frontCamera).setTorchOn(torch).setFps(params.fps);
+        params.videoContext.setRecordParts(params.recordParts);
         // An existing session id is kept; only an empty one is filled from the current post
         // session.
-        if (TextUtils.isEmpty((CharSequence) params.info.getSessionId())) {
-            params.info.setSessionId(PostSession.getCurrent().getSession().getId());
+        if (TextUtils.isEmpty((CharSequence) params.videoContext.getSessionId())) {
+            params.videoContext.setSessionId(PostSession.getCurrent().getId());
         }
     }
 
@@ -212,10 +212,10 @@ public class PreviewPrepareController extends BaseRecordPresenter implements Pre
         EditTimings editTiming = new EditTimings();
         editTiming.mRecordTime = lifecycleHelper.getDuration();
         PostParams.Builder builder = new PostParams.Builder();
-        builder.setEditTimings(editTiming).setMediaPath("camera");
+        builder.setUploadInfo(editTiming).setMediaPath("camera");
         // A title is set only when the intent does not ask to skip it and no session, mode or tag
         // state is active. Restart mode chooses the restart title.
-        if (!RecordModeUtils.shouldSkipTitle(hostActivity.getIntent())
+        if (!RecordModeUtils.shouldSkipTitle(activity.getIntent())
                 && !callerContext.get(SessionKey.KEY).active
                 && !callerContext.get(ModeKey.KEY).active
                 && !callerContext.get(TagKey.KEY).active) {
@@ -225,21 +225,21 @@ public class PreviewPrepareController extends BaseRecordPresenter implements Pre
                 builder.setTitle(ResourceUtils.getString(StringResourceIds.editor_recover_camera_title));
             }
         }
-        if (hostActivity.getIntent() != null) {
+        if (activity.getIntent() != null) {
             // The token joins the intent's publish parameter and the task id with a plus sign; for
             // example, value abc and task 12 give abc+12.
-            builder.setUploadToken(IntentUtils.getStringExtra(hostActivity.getIntent(), "PUBLISH_PRODUCTS_PARAMETER") + "+"
+            builder.setUploadToken(IntentUtils.getStringExtra(activity.getIntent(), "PUBLISH_PRODUCTS_PARAMETER") + "+"
                     + callerContext.getCameraActivity().getTaskId());
         }
         ProgressSnapshot progressSnapshot = callerContext.get(ProgressSnapshot.EMPTY);
         // With no asset ids and no progress parts there is nothing to preview, so the build fails.
-        if (params.assetIds.length == 0 && progressSnapshot.parts.isEmpty()) {
+        if (params.assetIds.length == 0 && progressSnapshot.segments.isEmpty()) {
             return null;
         }
         DraftState draftState = callerContext.get(DraftState.KEY);
-        // Asset ids are dropped only when the edit registry is missing or disabled and the draft
+        // Asset ids are dropped only when no editor has registered its callbacks and the draft
         // state asks to skip them while a draft is present.
-        if (EditRegistry.getInstance() == null || !EditRegistry.getInstance().isEnabled()) {
+        if (EditRegistry.getEditCallbacks() == null) {
             if (draftState.skipAssetIds && draftState.draft != null) {
                 builder.setAssetIds(new String[]{});
             } else {
@@ -251,25 +251,25 @@ public class PreviewPrepareController extends BaseRecordPresenter implements Pre
         builder.setCreateTime(Long.valueOf(SystemClock.elapsedRealtime()));
         // info is renewed before its token is copied back, so params.token matches the renewed
         // info.
-        params.info.renew();
-        params.token = params.info.getToken();
-        FrameUploadManager.upload(params.magicFaces, params.duration, builder, callerContext.get(SegmentHolder.KEY).segments);
+        params.videoContext.renew();
+        params.token = params.videoContext.getToken();
+        FrameUploadManager.upload(params.magicFaces, params.duration, builder, callerContext.get(SegmentHolder.EMPTY).positions);
         List<CameraComponent> controllerList = callerContext.getCameraActivity().getComponents();
         // Each component's onRecordParamsReady runs here on the worker thread with the builder and
         // params; DebugInfoController's version, for one, logs the fps.
         for (CameraComponent controller : controllerList) {
-            controller.onRecordParamsReady(builder, params);
+            controller.prepareParams(builder, params);
         }
         // When draft keys are reused, the keys are rebuilt from the draft workspace's assets, one
         // per asset in order, replacing what params held. An empty asset list keeps the old keys.
         if (draftState.reuseDraftKeys) {
-            AssetDraft assetDraft = draftState.draft;
+            WorkspaceDraft assetDraft = draftState.draft;
             if (assetDraft != null && assetDraft.getMessage() != null
                     && !((Workspace) assetDraft.getMessage()).getAssetsList().isEmpty()) {
                 List<Asset> assets = ((Workspace) assetDraft.getMessage()).getAssetsList();
                 params.encodeProfileKeys.clear();
                 for (int i = 0; i < assets.size(); i++) {
-                    params.encodeProfileKeys.add(DraftInfoUtils.toKey((AssetOrBuilder) assets.get(i)));
+                    params.encodeProfileKeys.add(DraftInfoUtils.getParamsKey2((AssetOrBuilder) assets.get(i)));
                 }
             }
         }
@@ -284,7 +284,7 @@ public class PreviewPrepareController extends BaseRecordPresenter implements Pre
         }
         TagKey tagControl = callerContext.get(TagKey.KEY);
         builder.setFromTag(tagControl.active);
-        if (hostActivity.getIntent() != null) {
+        if (activity.getIntent() != null) {
             builder.setTaskId(callerContext.getCameraActivity().getTaskId());
         }
         if (ModeLabelUtils.isRestart(callerContext)) {
@@ -343,9 +343,9 @@ public class PreviewPrepareController extends BaseRecordPresenter implements Pre
         // Without a draft, the record info goes into the builder and old drafts are cleared unless
         // playback state is active. With a draft, it becomes the session's draft instead.
         if (draftState.draft == null) {
-            uploadParams.setRecordInfo(params.info.toRecordInfo());
-            PlaybackState playbackState = callerContext.get(PlaybackState.KEY);
-            if (!playbackState.active) {
+            uploadParams.setExtraInfo(params.videoContext.toJson());
+            PlaybackState playbackState = callerContext.get(PlaybackState.EMPTY);
+            if (!playbackState.playing) {
                 PostSession.getCurrent().clearDrafts();
             }
         } else {
@@ -358,7 +358,7 @@ public class PreviewPrepareController extends BaseRecordPresenter implements Pre
         applyRecordParams(params, uploadParams);
         // The preview keeps running only when a magic controller exists and asks to store its
         // status.
-        boolean magicNeedStoreStatus = magicController != null && magicController.needStoreStatus();
+        boolean magicNeedStoreStatus = magicEffectController != null && magicEffectController.needStoreStatus();
         if (!magicNeedStoreStatus) {
             RecordLogger.get().info(TAG, "magic not needStoreStatus");
             cameraController.stopPreview2();
@@ -369,11 +369,11 @@ public class PreviewPrepareController extends BaseRecordPresenter implements Pre
         for (CameraComponent controller : controllerList) {
             // The first component that intercepts opens the page itself; the method still returns
             // true and skips the default dispatch.
-            if (controller.interceptOpenPreview(activity, params, uploadParams)) {
+            if (controller.handleShoot(activity, params, uploadParams)) {
                 return true;
             }
         }
-        PageCallbackManager.getInstance().dispatch(0, uploadParams.build(), hostActivity, 291,
+        PageCallbackManager.getInstance().dispatch(0, uploadParams.build(), activity, 291,
                 null);
         return true;
     }
@@ -434,7 +434,7 @@ public class PreviewPrepareController extends BaseRecordPresenter implements Pre
                 if (offset == 0) {
                     lastRotation = params.recordParts.get(recordPartIndex).rotation;
                 } else {
-                    lastRotation = ((Asset) draftAsset.get(0)).getRotate();
+                    lastRotation = ((Asset) draftAsset.getMessage(0)).getRotate();
                     assetToBuilder.setRotate(lastRotation - params.recordParts.get(recordPartIndex).rotation);
                 }
             } else {
