@@ -1,5 +1,6 @@
 package com.velbeno.gifshow.camera.record;
 
+import com.kwai.video.nortevia.util.CommonUtils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -47,6 +48,7 @@ public class CameraActivityTest {
     @Test
     public void postTabCameraCardOpensTheCameraScreen() {
         ClickDebounce.reset();
+        CommonUtils.lastClickTime = 0;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_tab_post).performClick();
         shadowOf(Looper.getMainLooper()).idle();
