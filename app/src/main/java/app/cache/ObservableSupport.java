@@ -1,7 +1,8 @@
 /*
  * Change notification for a held value: notifyChanged(data) emits data to the subscribers of
  * observable(). A subject handed in (a BehaviorSubject, say) decides what late subscribers see; the
- * default one sends only later changes.
+ * default one sends only later changes. It travels in a parcel as Serializable; its subject and
+ * subscribers stay behind, and it comes back with a new default subject.
  */
 package app.cache;
 
@@ -9,8 +10,10 @@ import app.cache.observable.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
-public class ObservableSupport<T> implements Observable<T> {
-    public final Subject<T> mSubject;
+import java.io.Serializable;
+
+public class ObservableSupport<T> implements Observable<T>, Serializable {
+    public final transient Subject<T> mSubject;
 
     public ObservableSupport() {
         this(PublishSubject.<T>create());
@@ -28,5 +31,9 @@ public class ObservableSupport<T> implements Observable<T> {
     @Override
     public io.reactivex.Observable<T> observable() {
         return mSubject;
+    }
+
+    private Object readResolve() {
+        return new ObservableSupport<T>();
     }
 }

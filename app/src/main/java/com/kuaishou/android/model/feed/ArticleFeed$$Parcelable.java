@@ -1,9 +1,9 @@
 /*
  * Carries an ArticleFeed through an Android Parcel: an identity int, then mArticleModel,
- * mCommonMeta, mCoverMeta, mExtMeta, mUser in that order, each model through its own wrapper, then
- * BaseFeed's group id (mGrootId, read and set by reflection); mDalteNia stays behind until its
- * wrapper (the pending DalteNia$$Parcelable) comes in. An instance met again in the same pass is
- * written as its identity alone; read restores it against the caller's IdentityCollection.
+ * mCommonMeta, mCoverMeta, mExtMeta, mDalteNia, mUser in that order, each model through its own
+ * wrapper, then BaseFeed's group id (mGrootId, read and set by reflection). An instance met again
+ * in the same pass is written as its identity alone; read restores it against the caller's
+ * IdentityCollection.
  */
 package com.kuaishou.android.model.feed;
 
@@ -17,6 +17,8 @@ import com.kuaishou.android.model.mix.CommonMeta;
 import com.kuaishou.android.model.mix.CommonMeta$$Parcelable;
 import com.kuaishou.android.model.mix.CoverMeta;
 import com.kuaishou.android.model.mix.CoverMeta$$Parcelable;
+import com.kuaishou.android.model.mix.DalteNia;
+import com.kuaishou.android.model.mix.DalteNia$$Parcelable;
 import com.kuaishou.android.model.mix.ExtMeta;
 import com.kuaishou.android.model.mix.ExtMeta$$Parcelable;
 import com.kwai.framework.model.feed.BaseFeed;
@@ -62,6 +64,7 @@ public class ArticleFeed$$Parcelable implements Parcelable, ParcelWrapper<Articl
     CommonMeta$$Parcelable.write(articleFeed.mCommonMeta, parcel, flags, identityMap);
     CoverMeta$$Parcelable.write(articleFeed.mCoverMeta, parcel, flags, identityMap);
     ExtMeta$$Parcelable.write(articleFeed.mExtMeta, parcel, flags, identityMap);
+    DalteNia$$Parcelable.write(articleFeed.mDalteNia, parcel, flags, identityMap);
     User$$Parcelable.write(articleFeed.mUser, parcel, flags, identityMap);
     parcel.writeString(InjectionUtil.getField(String.class, BaseFeed.class, articleFeed, "mGrootId"));
   }
@@ -81,6 +84,7 @@ public class ArticleFeed$$Parcelable implements Parcelable, ParcelWrapper<Articl
     articleFeed.mCommonMeta = CommonMeta$$Parcelable.read(parcel, identityMap);
     articleFeed.mCoverMeta = CoverMeta$$Parcelable.read(parcel, identityMap);
     articleFeed.mExtMeta = ExtMeta$$Parcelable.read(parcel, identityMap);
+    articleFeed.mDalteNia = DalteNia$$Parcelable.read(parcel, identityMap);
     articleFeed.mUser = User$$Parcelable.read(parcel, identityMap);
     InjectionUtil.setField(BaseFeed.class, articleFeed, "mGrootId", parcel.readString());
     identityMap.put(identity, articleFeed);

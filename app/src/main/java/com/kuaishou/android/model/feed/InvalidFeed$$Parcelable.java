@@ -1,9 +1,8 @@
 /*
- * Carries an InvalidFeed through an Android Parcel: an identity int, then mCommonMeta, mUser in
- * that order, each model through its own wrapper, then BaseFeed's group id (mGrootId, read and set
- * by reflection); mDalteNia stays behind until its wrapper (the pending DalteNia$$Parcelable) comes
- * in. An instance met again in the same pass is written as its identity alone; read restores it
- * against the caller's IdentityCollection.
+ * Carries an InvalidFeed through an Android Parcel: an identity int, then mCommonMeta, mDalteNia,
+ * mUser in that order, each model through its own wrapper, then BaseFeed's group id (mGrootId, read
+ * and set by reflection). An instance met again in the same pass is written as its identity alone;
+ * read restores it against the caller's IdentityCollection.
  */
 package com.kuaishou.android.model.feed;
 
@@ -13,6 +12,8 @@ import android.os.Parcelable;
 import app.feed.accessor.InvalidFeedParcelCreator;
 import com.kuaishou.android.model.mix.CommonMeta;
 import com.kuaishou.android.model.mix.CommonMeta$$Parcelable;
+import com.kuaishou.android.model.mix.DalteNia;
+import com.kuaishou.android.model.mix.DalteNia$$Parcelable;
 import com.kwai.framework.model.feed.BaseFeed;
 import com.kwai.framework.model.user.User;
 import com.kwai.framework.model.user.User$$Parcelable;
@@ -53,6 +54,7 @@ public class InvalidFeed$$Parcelable implements Parcelable, ParcelWrapper<Invali
     }
     parcel.writeInt(identityMap.put(invalidFeed));
     CommonMeta$$Parcelable.write(invalidFeed.mCommonMeta, parcel, flags, identityMap);
+    DalteNia$$Parcelable.write(invalidFeed.mDalteNia, parcel, flags, identityMap);
     User$$Parcelable.write(invalidFeed.mUser, parcel, flags, identityMap);
     parcel.writeString(InjectionUtil.getField(String.class, BaseFeed.class, invalidFeed, "mGrootId"));
   }
@@ -69,6 +71,7 @@ public class InvalidFeed$$Parcelable implements Parcelable, ParcelWrapper<Invali
     InvalidFeed invalidFeed = new InvalidFeed();
     identityMap.put(reservation, invalidFeed);
     invalidFeed.mCommonMeta = CommonMeta$$Parcelable.read(parcel, identityMap);
+    invalidFeed.mDalteNia = DalteNia$$Parcelable.read(parcel, identityMap);
     invalidFeed.mUser = User$$Parcelable.read(parcel, identityMap);
     InjectionUtil.setField(BaseFeed.class, invalidFeed, "mGrootId", parcel.readString());
     identityMap.put(identity, invalidFeed);

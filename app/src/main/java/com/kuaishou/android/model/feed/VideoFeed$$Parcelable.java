@@ -1,12 +1,11 @@
 /*
  * Carries a VideoFeed through an Android Parcel: an identity int, then mCommonMeta, mCoverMeta,
  * mExtMeta, mColumnMeta, mUser, mAd, mCoronaInfo, mCoronaMeta, mCoverPicRecommendedCropWindow,
- * mGzoneModel, mLivePlaybackMeta, mNewsMeta, mPayVideoMeta, mVideoPdModel, mSearchMeta, mTubeMeta,
- * mUserAvatarInfo, mUserStatusMeta, mVideoModel in that order, each model through its own wrapper,
- * then BaseFeed's group id (mGrootId, read and set by reflection); mFakeTag stays behind (no parcel
- * form for its type), and mDalteNia until its wrapper (the pending DalteNia$$Parcelable) comes in.
- * An instance met again in the same pass is written as its identity alone; read restores it against
- * the caller's IdentityCollection.
+ * mGzoneModel, mLivePlaybackMeta, mNewsMeta, mPayVideoMeta, mDalteNia, mVideoPdModel, mSearchMeta,
+ * mTubeMeta, mUserAvatarInfo, mUserStatusMeta, mVideoModel in that order, each model through its
+ * own wrapper, then BaseFeed's group id (mGrootId, read and set by reflection); mFakeTag stays
+ * behind (no parcel form for its type). An instance met again in the same pass is written as its
+ * identity alone; read restores it against the caller's IdentityCollection.
  */
 package com.kuaishou.android.model.feed;
 
@@ -32,6 +31,8 @@ import com.kuaishou.android.model.mix.CoverMeta;
 import com.kuaishou.android.model.mix.CoverMeta$$Parcelable;
 import com.kuaishou.android.model.mix.CoverPicRecommendedCropWindow;
 import com.kuaishou.android.model.mix.CoverPicRecommendedCropWindow$$Parcelable;
+import com.kuaishou.android.model.mix.DalteNia;
+import com.kuaishou.android.model.mix.DalteNia$$Parcelable;
 import com.kuaishou.android.model.mix.ExtMeta;
 import com.kuaishou.android.model.mix.ExtMeta$$Parcelable;
 import com.kuaishou.android.model.mix.FeedUserAvatarInfo;
@@ -102,6 +103,7 @@ public class VideoFeed$$Parcelable implements Parcelable, ParcelWrapper<VideoFee
     LivePlaybackMeta$$Parcelable.write(videoFeed.mLivePlaybackMeta, parcel, flags, identityMap);
     NewsMeta$$Parcelable.write(videoFeed.mNewsMeta, parcel, flags, identityMap);
     PayVideoMeta$$Parcelable.write(videoFeed.mPayVideoMeta, parcel, flags, identityMap);
+    DalteNia$$Parcelable.write(videoFeed.mDalteNia, parcel, flags, identityMap);
     VideoPdModel$$Parcelable.write(videoFeed.mVideoPdModel, parcel, flags, identityMap);
     SearchMeta$$Parcelable.write(videoFeed.mSearchMeta, parcel, flags, identityMap);
     TubeMeta$$Parcelable.write(videoFeed.mTubeMeta, parcel, flags, identityMap);
@@ -135,6 +137,7 @@ public class VideoFeed$$Parcelable implements Parcelable, ParcelWrapper<VideoFee
     videoFeed.mLivePlaybackMeta = LivePlaybackMeta$$Parcelable.read(parcel, identityMap);
     videoFeed.mNewsMeta = NewsMeta$$Parcelable.read(parcel, identityMap);
     videoFeed.mPayVideoMeta = PayVideoMeta$$Parcelable.read(parcel, identityMap);
+    videoFeed.mDalteNia = DalteNia$$Parcelable.read(parcel, identityMap);
     videoFeed.mVideoPdModel = VideoPdModel$$Parcelable.read(parcel, identityMap);
     videoFeed.mSearchMeta = SearchMeta$$Parcelable.read(parcel, identityMap);
     videoFeed.mTubeMeta = TubeMeta$$Parcelable.read(parcel, identityMap);

@@ -8,6 +8,7 @@ package com.kwai.framework.model.feed;
 
 import com.kuaishou.android.model.mix.CommonMeta;
 
+import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,7 +16,7 @@ import app.core.common.gson.PostDeserializeHook;
 import app.inject.binding.core.Injectors;
 import app.inject.field.TaggedObjectProvider;
 
-public class BaseFeed implements TaggedObjectProvider, PostDeserializeHook {
+public class BaseFeed implements TaggedObjectProvider, PostDeserializeHook, Serializable {
     /** The feed's group id; the parcel wrappers of the feeds carry it. */
     private String mGrootId;
 

@@ -1,11 +1,11 @@
 /*
  * Flattens a DalteNia into an Android Parcel and rebuilds it, one field after another in a single
  * fixed order. writeToParcel creates a new parcelReadContext and passes it to the static write.
- * For the given DalteNia, write either emits one int, when parcelReadContext.a returns something
- * other than -1, or emits an int from parcelReadContext.b followed by every field. Nested models
+ * For the given DalteNia, write either emits one int, when parcelReadContext.getKey returns something
+ * other than -1, or emits an int from parcelReadContext.put followed by every field. Nested models
  * go to their own $$Parcelable write and read methods with the same context and flag. read
  * reverses this: it reads the leading int, then either builds a new DalteNia and fills it in
- * exactly the order write used, or returns what parcelReadContext.b gives for that id. The write
+ * exactly the order write used, or returns what parcelReadContext.get gives for that id. The write
  * and read sequences form one contract, so adding, removing, reordering or retyping a field on one
  * side only shifts every later value.
  */
@@ -42,7 +42,7 @@ import app.model.adapter.ActionTextModel;
 import app.model.adapter.BubbleInfo;
 import com.kuaishou.android.model.mix.CommentGuessSearch;
 import app.photo.model.feed.info.ExtraIconInfo;
-import app.photo.model.feed.info.FoldingCardFeed;
+import app.feed.accessor.FoldingCardFeed;
 import app.photo.model.feed.info.KgTag;
 import app.model.adapter.LinkTextInfo;
 import app.photo.model.feed.info.LipsSyncModel;
@@ -58,7 +58,7 @@ import app.photo.model.feed.info.UploadLauncher;
 import music.MusicMuteInfo;
 import app.model.common.data.types.VideoFeatureType;
 import app.live.stream.tip.model.LiveTipInfo;
-import app.observable.core.model.field.ObservableFieldValue;
+import app.cache.ObservableSupport;
 import app.cache.model.ObservableModel;
 
 import java.util.ArrayList;
@@ -127,18 +127,18 @@ public class DalteNia$$Parcelable
      * forwarded unchanged to each nested write.
      */
     public static void write(DalteNia dalteNia$$1, Parcel parcel$$0, int i, IdentityCollection parcelReadContext) {
-        // The return value of parcelReadContext.a for this DalteNia chooses the layout. Any
+        // The return value of parcelReadContext.getKey for this DalteNia chooses the layout. Any
         // result other than -1 becomes the whole record for this object.
-        int i$$0 = parcelReadContext.a(dalteNia$$1);
+        int i$$0 = parcelReadContext.getKey(dalteNia$$1);
         if (i$$0 != (-1)) {
             // Only the id goes out in this branch, with no fields after it. On the read side, that
             // id sends control to the else branch, which returns the stored instance instead of
             // parsing fields.
             parcel$$0 .writeInt(i$$0);
         } else {
-            // The int returned by b is written before any field. read consumes it first as id$$0
+            // The int returned by put is written before any field. read consumes it first as id$$0
             // and later registers the rebuilt object under it.
-            i$$0 = parcelReadContext.b(dalteNia$$1);
+            i$$0 = parcelReadContext.put(dalteNia$$1);
             parcel$$0 .writeInt(i$$0);
             // From here on, every write has a matching read at the same position in read. Keep
             // both sides in step whenever a field changes.
@@ -541,10 +541,10 @@ public class DalteNia$$Parcelable
             parcel$$0 .writeInt(dalteNia$$1.mTopPhoto ? 1 : 0);
             parcel$$0 .writeInt(dalteNia$$1.mInappropriate ? 1 : 0);
             // This value does not come from a direct field access. The object written is whatever
-            // InjectionUtil.a returns for a new InjectionUtil.GenericType, the ObservableModel class, this DalteNia and the
-            // name "mDefaultObservable". read passes the matching value back to InjectionUtil.a with the
+            // InjectionUtil.getField returns for a new InjectionUtil.GenericType, the ObservableModel class, this DalteNia and the
+            // name "mDefaultObservable". read passes the matching value back to InjectionUtil.setField with the
             // same class and name, so this must stay the final write.
-            parcel$$0 .writeSerializable(InjectionUtil.getField(new InjectionUtil.GenericType(), ObservableModel.class, dalteNia$$1, "mDefaultObservable"));
+            parcel$$0 .writeSerializable(InjectionUtil.getField(new InjectionUtil.GenericType<ObservableSupport>(), ObservableModel.class, dalteNia$$1, "mDefaultObservable"));
         }
     }
 
@@ -561,7 +561,7 @@ public class DalteNia$$Parcelable
      */
     public static DalteNia read(Parcel parcel$$1, IdentityCollection parcelReadContext) {
         int id$$0 = parcel$$1 .readInt();
-        // When parcelReadContext.a(id) is false, a full record follows in the parcel. When it is
+        // When parcelReadContext.containsKey(id) is false, a full record follows in the parcel. When it is
         // true, only the id was written, and the else branch looks the object up.
         if (!parcelReadContext.containsKey(id$$0)) {
             // The instance is created and handed to the context under the reservation before any
@@ -570,7 +570,7 @@ public class DalteNia$$Parcelable
             // Fields are then set one by one. Nothing in the no-argument construction depends on
             // parcel data.
             DalteNia dalteNia$$2 = new DalteNia();
-            parcelReadContext.a(reservation$$0, dalteNia$$2);
+            parcelReadContext.put(reservation$$0, dalteNia$$2);
             dalteNia$$2.mRecoType = parcel$$1 .readInt();
             dalteNia$$2.mQuestionnaireInfo = QuestionnaireInfo$$Parcelable.read(parcel$$1, parcelReadContext);
             // The check is == 1, not != 0, so 1 reads as true and any other int, such as 0 or 2,
@@ -970,16 +970,16 @@ public class DalteNia$$Parcelable
             dalteNia$$2.mTopPhoto = (parcel$$1 .readInt()== 1);
             dalteNia$$2.mInappropriate = (parcel$$1 .readInt()== 1);
             // This is the last value in the record. It is read as a Serializable, cast to
-            // ObservableFieldValue and passed to InjectionUtil.a together with the ObservableModel class,
+            // ObservableSupport and passed to InjectionUtil.setField together with the ObservableModel class,
             // this instance and the name "mDefaultObservable".
-            InjectionUtil.setField(ObservableModel.class, dalteNia$$2, "mDefaultObservable", ((ObservableFieldValue) parcel$$1 .readSerializable()));
+            InjectionUtil.setField(ObservableModel.class, dalteNia$$2, "mDefaultObservable", ((ObservableSupport) parcel$$1 .readSerializable()));
             // also register the instance under the id that was read from the parcel
-            parcelReadContext.a(id$$0, dalteNia$$2);
+            parcelReadContext.put(id$$0, dalteNia$$2);
             // By this point the parcel position sits just after this DalteNia's record, ready for
             // whatever the caller reads next.
             return dalteNia$$2;
         } else {
-            // When c(id) is true, a ParcelerRuntimeException ends the whole read. Its message
+            // When isReserved(id) is true, a ParcelerRuntimeException ends the whole read. Its message
             // reports an instance loop.
             if (parcelReadContext.isReserved(id$$0)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");

@@ -1,0 +1,9 @@
+/*
+ * A photo's knowledge graph tag; holds no fields yet, as nothing in the build reads any.
+ */
+package app.photo.model.feed.info;
+
+import java.io.Serializable;
+
+public class KgTag implements Serializable {
+}

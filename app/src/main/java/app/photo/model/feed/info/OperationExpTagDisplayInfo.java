@@ -1,0 +1,9 @@
+/*
+ * How a photo's operation tag shows; holds no fields yet, as nothing in the build reads any.
+ */
+package app.photo.model.feed.info;
+
+import java.io.Serializable;
+
+public class OperationExpTagDisplayInfo implements Serializable {
+}

@@ -1,0 +1,7 @@
+/*
+ * Where a photo's text shows; holds no fields yet, as nothing in the build reads any.
+ */
+package com.kuaishou.android.model.mix;
+
+public class PhotoTextLocationInfo {
+}
