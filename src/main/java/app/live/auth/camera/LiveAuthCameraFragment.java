@@ -24,7 +24,7 @@ import com.velbeno.gifshow.camera.record.CameraLogger;
 import app.common.PresenterLifecycle;
 import app.main.post.camera.flow.presenter.CameraPresenter;
 import app.camera.flow.component.CameraComponent;
-import app.main.post.camera.flow.host.BaseCameraFragment;
+import app.core.post.camera.record.fragment.RecordFragment;
 import app.camera.flow.controller.progress.ProgressController;
 import app.resources.CameraPageConfig;
 import app.resources.shoot.ShootParams;
@@ -43,7 +43,7 @@ import app.sdk.toolkit.storage.AppStorage;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LiveAuthCameraFragment extends BaseCameraFragment implements PresenterLifecycle {
+public class LiveAuthCameraFragment extends RecordFragment implements PresenterLifecycle {
 
     /**
      * Starts as true, and initCamera replaces it with the facing the controller actually opened.

@@ -25,7 +25,7 @@ import com.velbeno.gifshow.widget.KwaiActionBar;
 
 import app.common.PresenterLifecycle;
 import app.camera.flow.component.CameraComponent;
-import app.core.ui.camera.flow.base.CameraActivity;
+import app.core.post.camera.record.fragment.RecordFragment;
 import app.resources.CameraPageConfig;
 import app.resources.shoot.ShootParams;
 import app.res.strings11.ViewFinder;
@@ -49,7 +49,7 @@ import java.util.List;
  * @see AccountAuthenticateCameraActivity
  * 人脸认证视频录制部分，复用视频拍摄能力，修改对应UI和逻辑
  */
-public class AccountAuthenticateRecordFragment extends CameraActivity implements PresenterLifecycle {
+public class AccountAuthenticateRecordFragment extends RecordFragment implements PresenterLifecycle {
 
     public static final int TYPE_VIDEO = 1;
     /**
