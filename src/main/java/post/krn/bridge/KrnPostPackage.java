@@ -9,7 +9,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.velbeno.gifshow.post.bridge.krn.KrnPostRnModule;
 
 import app.krn.base.KrnBasePackage;
-import app.res.strings41.AlbumCrashHandler;
+import app.util.krn.AlbumCrashHandler;
 
 import java.util.Collections;
 import java.util.List;
