@@ -18,6 +18,19 @@ public class JsonParams {
         return this;
     }
 
+    public JsonParams put(String key, String value) {
+        return putString(key, value);
+    }
+
+    public JsonParams put(String key, Number value) {
+        json.addProperty(key, value);
+        return this;
+    }
+
+    public JsonParams put(String key, Boolean value) {
+        return putBoolean(key, value);
+    }
+
     public JsonParams add(String key, String value) {
         return putString(key, value);
     }

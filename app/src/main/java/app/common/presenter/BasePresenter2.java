@@ -254,6 +254,10 @@ public class BasePresenter2 {
         autoDispose(disposable);
     }
 
+    public void addToAutoDisposes(Disposable disposable) {
+        autoDispose(disposable);
+    }
+
     public Context getViewContext() {
         return getContext();
     }

@@ -85,6 +85,10 @@ public final class ResourceUtils {
         return AppContextHolder.getContext().getString(resId);
     }
 
+    public static String getString(int resId, Object... formatArgs) {
+        return AppContextHolder.getContext().getString(resId, formatArgs);
+    }
+
     /** The format string formatId filled with the string id. */
     public static String getFormattedString(int formatId, int id) {
         return AppContextHolder.getContext().getString(formatId, getString(id));

@@ -13,6 +13,8 @@ public final class LayoutIds {
     public static final int record_mode_selector_panel_item_layout = R.layout.record_mode_selector_panel_item_layout;
     public static final int auto_download_music_panel_layout = R.layout.auto_download_music_panel_layout;
     public static final int camera_tab_item = R.layout.camera_tab_item;
+    public static final int item_reward_gift_count = R.layout.item_reward_gift_count;
+    public static final int layout_reward_gift_count_conatiner = R.layout.layout_reward_gift_count_conatiner;
     public static final int dialog_layout_simple = R.layout.dialog_layout_simple;
     public static final int draft_recover_dialog_content = R.layout.draft_recover_dialog_content;
     public static final int kwai_default_empty_view = R.layout.kwai_default_empty_view;

@@ -14,6 +14,7 @@ import com.kuaishou.android.model.mix.QComment;
 import com.kuaishou.android.model.mix.PlcEntryStyleInfo;
 import com.kwai.framework.model.user.User;
 import com.kwai.framework.model.feed.BaseFeed;
+import com.velbeno.gifshow.log.model.FeedLogCtx;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -108,6 +109,10 @@ public class QPhoto implements TaggedObjects {
 
     public String getExpTag() {
         return FeedUtils.getExpTag(mEntity);
+    }
+
+    public FeedLogCtx getFeedLogCtx() {
+        return FeedUtils.getFeedLogCtx(mEntity);
     }
 
     public String getServerExpTag() {

@@ -22,11 +22,11 @@ import app.post.route.ResourceUtils
 import app.res.strings11.FontLoader
 import app.res.strings11.ScreenUtils2
 import app.res.strings11.ViewFinder
-import app.feature.reward.photo.panel.DimenIds
+import app.res.strings41.DimenIds
 import app.resources.strings5.LayoutIds
 import app.live.strings.StringIds
 import app.live.strings.ViewIds
-import app.feature.reward.photo.panel.presenter.bag.model.GiftBag
+import app.feature.component.photo.reward.panel.data.bag.RewardGiftBag as GiftBag
 import bubble.popup.Position
 import bubble.hooks.Popup
 import app.popup.control.ToastUtils
@@ -44,11 +44,12 @@ import io.reactivex.subjects.PublishSubject
 class RewardCountPresenter : BasePresenter2() {
     private lateinit var countEntrance: ViewGroup
     private lateinit var countEntranceText: TextView
-    private lateinit var countEntranceIcon: View
+    lateinit var countEntranceIcon: View
     /**
      * Starts at DEFAULT_GIFT_COUNT and is replaced only through setGiftCount.
      */
-    private var giftCount: Int = DEFAULT_GIFT_COUNT
+    var giftCount: Int = DEFAULT_GIFT_COUNT
+        private set
     /**
      * Index into panelInfo.mKsCoinLevels; every reader bounds-checks it because it can fall out of
      * range.
@@ -67,7 +68,7 @@ class RewardCountPresenter : BasePresenter2() {
 
     lateinit var photo: QPhoto
 
-    private var bubble: Popup? = null
+    var bubble: Popup? = null
 
     /**
      * Screen position of countEntrance, measured the first time a bubble is built and reused for
@@ -93,7 +94,7 @@ class RewardCountPresenter : BasePresenter2() {
     fun setSelectedIndex(index: Int) {
         selectedIndex = index
         bubble?.dismiss()
-        bubble?.discard()
+        bubble?.remove()
         bubble = null
         refreshGiftCount()
     }
@@ -145,7 +146,7 @@ class RewardCountPresenter : BasePresenter2() {
         giftCountChangeSubject = inject("REWARD_GIFT_COUNT_CHANGE_SUBJECT")
     }
 
-    private val currentKsCoinLevel: KsCoinLevel?
+    val currentKsCoinLevel: KsCoinLevel?
         get() {
             // Returns null when the index is negative or at least the list size.
             if (selectedIndex >= 0 && selectedIndex < panelInfo.mKsCoinLevels.size) {
@@ -217,14 +218,14 @@ class RewardCountPresenter : BasePresenter2() {
         }
     }
 
-    private fun updateBubble() {
+    fun updateBubble() {
         if (bubble == null && hasGiftNumOptions()) {
             // Measured lazily because the view has no screen position until it has been laid out.
             if (entranceLocation == null) {
-                entranceLocation = ScreenUtils2.getViewLocation(countEntrance)
+                entranceLocation = ScreenUtils2.getLocationOnScreen(countEntrance)
             }
             // activity!! throws if the presenter has no activity when the bubble is first built.
-            bubble = BubbleBuilder(activity!!)
+            bubble = BubbleBuilder(getActivity<android.app.Activity>()!!)
                 .setAnchorLocation(entranceLocation!![0], entranceLocation!![1])
                 .setPosition(Position.TOP)
                 .setArrowVisible(true)
@@ -259,7 +260,7 @@ class RewardCountPresenter : BasePresenter2() {
      * Each row is inflated against the container and then added to it explicitly; the container is
      * returned for the bubble to display.
      */
-    private fun inflateGiftOptions(parent: ViewGroup, options: List<GiftNumOption>, bubble: Popup): View {
+    fun inflateGiftOptions(parent: ViewGroup, options: List<GiftNumOption>, bubble: Popup): View {
         val container: ViewGroup =
             ViewInflater.inflate(parent, LayoutIds.layout_reward_gift_count_conatiner) as ViewGroup
         var i = 0

@@ -14,7 +14,7 @@ import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import com.kwai.feature.component.photofeatures.reward.model.response.RewardPanelInfoResponse;
 import com.velbeno.gifshow.entity.QPhoto;
 
-import app.data.json.JsonParams;
+import app.json.JsonParams;
 import app.feed.stats.FeedLogHelper;
 import app.editor.log.EventLogger;
 import app.editor.log.LogPage;
