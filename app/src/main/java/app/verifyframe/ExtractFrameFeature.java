@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.analytics.pagesession.ExtractFrameInfo;
 import app.analytics.pagesession.ExtractFrameRule;
 import app.camera.banner2.CameraShootType;
-import app.camera.flow.component.BaseRecordPresenter;
+import app.main.record.shoot.camera.base.CameraPresenter;
 import app.camera.flow.component.CallerContext;
 import app.client.camera.record.flow.recordmode.CameraTabHost;
 import app.camera.flow.publish.PublishSwitch;
@@ -70,7 +70,7 @@ import java.util.concurrent.Executors;
  * Frame-sampling presenter. It also registers itself as the CameraTabHost and exposes its history
  * lists through FrameListHolder.
  */
-public class ExtractFrameFeature extends BaseRecordPresenter implements CameraTabHost {
+public class ExtractFrameFeature extends CameraPresenter implements CameraTabHost {
     public static final String TAG = "ExtractFrame";
     /**
      * One inner list per finished recording. These are the same list instances handed to

@@ -2,10 +2,12 @@
  * The base of the camera page's fragments: the page's camera session reports its events to the
  * fragment the activity shows, and opens the camera with the options that the fragment gives. A
  * fragment does nothing with the events unless it overrides them, has no components unless it
- * holds some and leaves the back press to the screen unless it takes it.
+ * holds some and leaves the back press to the screen unless it takes it. Its presenters share its
+ * caller context; the record modules build their components for its shoot type and that context.
  */
 package app.camera.flow.component;
 
+import app.camera.banner2.CameraShootType;
 import app.resources.CameraPageConfig;
 import camera.proto.CameraErrorCode;
 
@@ -13,6 +15,16 @@ import java.util.Collections;
 import java.util.List;
 
 public class BaseFragment extends app.fragment.BaseFragment {
+    public final CallerContext callerContext = new CallerContext();
+
+    public CallerContext getCallerContext() {
+        return callerContext;
+    }
+
+    /** The kind of shoot that the page makes: a video, unless the page says otherwise. */
+    public CameraShootType getShootType() {
+        return CameraShootType.VIDEO;
+    }
 
     public void onForeground() {
     }

@@ -31,6 +31,12 @@ public final class ModeLabelUtils {
                 && "restart".equals(IntentUtils.getStringExtra(activity.getIntent(), KEY_MODE_LABEL));
     }
 
+    /** Whether the page's launch names a mode label. */
+    public static boolean isLabelMode(CallerContext callerContext) {
+        Activity activity = callerContext.getActivity();
+        return activity != null && hasModeLabel(activity.getIntent());
+    }
+
     public static boolean hasModeLabel(Intent intent) {
         return intent != null && IntentUtils.hasExtra(intent, KEY_MODE_LABEL);
     }

@@ -21,6 +21,7 @@ import app.kit.joiner.mortar.MortarPluginImpl;
 import app.kit.post.api.component.prettify.model.filter.plugin.EditMode;
 import app.module.live.recharge.RechargeMenuProvider;
 import app.music.clip.MusicClipIntentBuilderImpl;
+import app.platform.realm.crown.jewel.emerald.lustre.carat.CaratPluginImpl;
 import app.res.strings11.plugin.PluginBase;
 import app.res.strings20.CalveLioApiFactory;
 import app.res.strings20.KCardApiFactory;
@@ -85,6 +86,7 @@ public final class ServiceLocator {
         PLUGINS.put(469171997, new MortarPluginImpl());
         PLUGINS.put(760944760, new ConnectorPluginImpl());
         PLUGINS.put(-1139054219, new DraftAlbumPluginImpl());
+        PLUGINS.put(-1983227317, new CaratPluginImpl());
     }
 
     /**

@@ -34,6 +34,9 @@ public interface MagicFaceEventSource extends PluginBase {
 
     boolean isEnabled();
 
+    /** Whether the record page's magic slot uses the newer magic emoji component. */
+    boolean useNewMode();
+
     void init();
 
     Observable<String> getEmojiIds();

@@ -12,7 +12,8 @@
  * page shown opens the camera with its options (a page that is no camera page closes it), and
  * the preview goes to the screen's preview layout. The session's events go to the camera
  * fragment shown in the container. A record mode picked on a page (a duration) is
- * handed back to that page, which records in it.
+ * handed back to that page, which records in it. A launch by a camera link first has its link
+ * read into the launch's extras (CameraSchemeParser, with each record module reading its own).
  */
 package com.velbeno.gifshow.camera.record;
 
@@ -30,6 +31,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import app.camera.flow.CameraActivityDelegate;
 import app.camera.flow.CameraPreloadManager;
 import app.camera.flow.CameraReadyRunnable;
+import app.camera.flow.CameraSchemeParser;
 import app.camera.flow.CameraSessionProvider;
 import app.camera.flow.CameraTabSelectListener;
 import app.camera.flow.component.BaseFragment;
@@ -59,6 +61,7 @@ public class CameraActivity extends GifshowActivity
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    CameraSchemeParser.parseSchemeIntent(getIntent());
     setContentView(R.layout.activity_camera);
     cameraDelegate = CameraPreloadManager.obtain(this);
     cameraDelegate.getSession().taskId = IntentUtils.getStringExtra(getIntent(), "photo_task_id");

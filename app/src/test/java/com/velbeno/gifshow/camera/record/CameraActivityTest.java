@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -62,6 +63,19 @@ public class CameraActivityTest {
         assertNotNull(camera.findViewById(R.id.camera_container));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(camera.cameraReady);
+    }
+
+    @Test
+    public void cameraLinkIsReadIntoTheLaunchWithEachRecordModulesOwnParameters() {
+        Intent link = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("kwai://camera/shoot?evdeLiaId=f9&musicId=m1&musicType=2"));
+        link.setClass(RuntimeEnvironment.getApplication(), CameraActivity.class);
+        Intent launch = Robolectric.buildActivity(CameraActivity.class, link).setup().get().getIntent();
+        assertEquals(1, launch.getIntExtra("camera_constant_default_select_tab", -1));
+        assertEquals("f9", launch.getStringExtra("evdeLiaId"));
+        assertFalse(launch.getBooleanExtra("show_magic_cover_view", true));
+        assertEquals("m1", launch.getStringExtra("musicId"));
+        assertEquals(2, launch.getIntExtra("musicType", -1));
     }
 
     @Test

@@ -66,7 +66,6 @@ import java.util.List;
 
 public class RecordFragment extends BaseFragment implements PanelHost, RecordCallbacks {
     public static final String KEY_TAB_ID = "tab_id";
-    public final CallerContext callerContext = new CallerContext();
     public final List<BaseEffectController> presenters = new ArrayList<>();
     @Nullable public View recordButton;
     public int recordedDuration;

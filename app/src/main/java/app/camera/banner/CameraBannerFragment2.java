@@ -11,13 +11,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import app.camera.flow.banner.EvdeLiaGuideBanner;
 import app.camera.flow.modeselector.ModeLabelUtils;
 import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.RecordStateCallbacks;
 import app.camera.banner2.CameraShootType;
 import app.res.strings11.ScreenUtils2;
 
-public class CameraBannerFragment2 extends AlbumFilter implements RecordStateCallbacks {
+public class CameraBannerFragment2 extends EvdeLiaGuideBanner implements RecordStateCallbacks {
 
     @Override
     public void onPageHidden() {
@@ -49,8 +50,8 @@ public class CameraBannerFragment2 extends AlbumFilter implements RecordStateCal
         // Without a pending face, the banner view is shown and the content view is hidden, both
         // without animation.
         if (!pending) {
-            ScreenUtils2.setVisibilityAnimated(bannerView, View.VISIBLE, false);
-            ScreenUtils2.setVisibilityAnimated(contentView, View.INVISIBLE, false);
+            ScreenUtils2.setVisibility(bannerView, View.VISIBLE, false);
+            ScreenUtils2.setVisibility(contentView, View.INVISIBLE, false);
             return;
         }
         showBanner(bannerDelay);

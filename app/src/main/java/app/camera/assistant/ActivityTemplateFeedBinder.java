@@ -20,8 +20,8 @@ public final class ActivityTemplateFeedBinder extends RecordPModuleRegistry.Reco
     @Nullable
     public CameraPresenter createFragment(@NotNull BaseFragment fragment, @Nullable RecordPModuleRegistry.BizType bizType) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
-        CameraShootType shootType = fragment.getPageType();
-        Intrinsics.checkNotNullExpressionValue(shootType, "fragment.pageType");
+        CameraShootType shootType = fragment.getShootType();
+        Intrinsics.checkNotNullExpressionValue(shootType, "fragment.shootType");
         CallerContext callerContext = fragment.getCallerContext();
         Intrinsics.checkNotNullExpressionValue(callerContext, "fragment.callerContext");
         // A new holder is built on every call, and bizType is never read, so every business type

@@ -95,18 +95,18 @@ public final class MagicBizModule extends RecordPModuleRegistry.RecordPModule {
       default:
         return null;
       case BIZ_MAGIC_GUIDE_SAMPLE:
-        return (CameraComponent)new MagicSampleGuideHelper(fragment.getActivityContext(), fragment.getComponentHost());
+        return (CameraComponent)new MagicSampleGuideHelper(fragment.getShootType(), fragment.getCallerContext());
       case BIZ_MAGIC_FACE_DOWNLOAD:
-        return (CameraComponent)new MagicDownloadComponent(fragment.getActivityContext(), fragment.getComponentHost());
+        return (CameraComponent)new MagicDownloadComponent(fragment.getShootType(), fragment.getCallerContext());
       case BIZ_MAGIC_FACE_GUIDE:
         // Photo-taking screens get the banner in take-picture mode, and all other fragments get
         // CameraBannerFragment2.
         if (fragment instanceof TakePictureFragment) {
-          EvdeLiaGuideBanner evdeLiaGuideBanner = new EvdeLiaGuideBanner(fragment.getActivityContext(), fragment.getComponentHost());
+          EvdeLiaGuideBanner evdeLiaGuideBanner = new EvdeLiaGuideBanner(fragment.getShootType(), fragment.getCallerContext());
           evdeLiaGuideBanner.setTakePictureMode(true);
           return (CameraComponent)evdeLiaGuideBanner;
         } 
-        return (CameraComponent)new CameraBannerFragment2(fragment.getActivityContext(), fragment.getComponentHost());
+        return (CameraComponent)new CameraBannerFragment2(fragment.getShootType(), fragment.getCallerContext());
       // Only BIZ_MAGIC_MAIN leaves the switch and reaches the selection below.
       case BIZ_MAGIC_MAIN:
         break;
@@ -114,11 +114,11 @@ public final class MagicBizModule extends RecordPModuleRegistry.RecordPModule {
     // The checks run in order: the photo fragment wins first, then the service's new-mode flags,
     // and MagicMainComponent is the fallback.
     if (fragment instanceof TakePictureFragment)
-      return (CameraComponent)new TakePictureMagicComponent(fragment.getActivityContext(), fragment.getComponentHost()); 
+      return (CameraComponent)new TakePictureMagicComponent(fragment.getShootType(), fragment.getCallerContext()); 
     // Both isEnabled and useNewMode must be true, and WelriLioComponent is the only choice built
     // without the activity context.
     if (((MagicFaceEventSource) ServiceLocator.get(-2085908853)).isEnabled() && ((MagicFaceEventSource) ServiceLocator.get(-2085908853)).useNewMode())
-      return (CameraComponent)new WelriLioComponent(fragment.getComponentHost()); 
-    return (CameraComponent)new MagicMainComponent(fragment.getActivityContext(), fragment.getComponentHost());
+      return (CameraComponent)new WelriLioComponent(fragment.getCallerContext()); 
+    return (CameraComponent)new MagicMainComponent(fragment.getShootType(), fragment.getCallerContext());
   }
 }

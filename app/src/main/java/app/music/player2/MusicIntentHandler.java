@@ -68,6 +68,6 @@ public final class MusicIntentHandler extends RecordPModuleRegistry.RecordPModul
     if (!((MusicAccessPlugin) plugin).isAvailable()) {
       return null;
     }
-    return new MusicCameraComponent(fragment.getCameraHost(), fragment.getCallerContext());
+    return new MusicCameraComponent(fragment.getShootType(), fragment.getCallerContext());
   }
 }
