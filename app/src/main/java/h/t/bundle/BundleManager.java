@@ -18,6 +18,7 @@ import androidx.annotation.WorkerThread;
 
 import app.error.ErrorReporter;
 import app.bridge.methods.listener.CameraController;
+import app.bridge.methods.model.AnimationCallback;
 import app.bridge.methods.model.BundleDetail;
 import app.bridge.methods.model.LoadedBundle;
 import h.t.bundle.callback.BundleInfo;
@@ -44,7 +45,7 @@ public class BundleManager {
 
   public void stopService() {
     if (bundleService != null) {
-      bundleService.stop();
+      bundleService.clearMemoryCache();
     } else {
       logNotInitialized();
     }
@@ -81,7 +82,7 @@ public class BundleManager {
    */
   public BundleDetail getBundleDetail(String bundleId) {
     if (bundleService != null) {
-      return bundleService.getDetail(bundleId);
+      return bundleService.queryInstalledInfo(bundleId);
     }
     logNotInitialized();
     return null;
@@ -95,7 +96,7 @@ public class BundleManager {
    */
   public Single<BundleInfo> fetchBundleInfo(RemoteBundleConfig config) {
     if (bundleService != null) {
-      return bundleService.fetchInfo(config).map(BundleInfo::fromInfo);
+      return bundleService.installFromConfig(config).map(BundleInfo::fromInfo);
     }
     logNotInitialized();
     return Single.error(new Exception("mBundleService is null"));
@@ -109,7 +110,7 @@ public class BundleManager {
    */
   public Single<Boolean> checkBundleAvailable(String bundleId) {
     if (bundleService != null) {
-      return bundleService.isAvailable(bundleId);
+      return bundleService.removeBundle(bundleId);
     }
     logNotInitialized();
     // The uninitialized case yields false here instead of an error, unlike the fetch methods.
@@ -124,7 +125,7 @@ public class BundleManager {
    */
   public Single<BundleDetail> fetchBundleDetail(String bundleId) {
     if (bundleService != null) {
-      return bundleService.fetchDetail(bundleId);
+      return bundleService.queryInstalledInfoAsync(bundleId).cast(BundleDetail.class);
     }
     logNotInitialized();
     return Single.error(new Exception("mBundleService is null"));
@@ -136,9 +137,9 @@ public class BundleManager {
    * @param bundle 需要更新的 bundle
    * @return 返回布尔值，是否更新成功
    */
-  public Maybe<Boolean> requestUpdate(@Nullable LoadedBundle bundle) {
+  public Maybe<Boolean> requestUpdate(@Nullable AnimationCallback bundle) {
     if (bundleService != null) {
-      return bundleService.requestUpdate(bundle);
+      return bundleService.clearBundleCache(bundle);
     }
     logNotInitialized();
     return Maybe.just(false);
@@ -154,7 +155,7 @@ public class BundleManager {
   @Deprecated
   public Single<BundleInfo> fetchBundleInfoCompat(String bundleId, CallbackSink callback) {
     if (bundleService != null) {
-      return bundleService.fetchWithCallback(bundleId, createCallbackAdapter(callback)).map(BundleInfo::fromInfo);
+      return bundleService.loadBundleLocalFirst(bundleId, createCallbackAdapter(callback)).map(BundleInfo::fromInfo);
     }
     logNotInitialized();
     return Single.error(new Exception("mBundleService is null"));
@@ -188,7 +189,7 @@ public class BundleManager {
 
   public boolean isBundleInstalled(Context context, String bundleId) {
     if (bundleService != null) {
-      return bundleService.isBundleInstalled(context, bundleId);
+      return bundleService.hasBundle(context, bundleId);
     } else {
       logNotInitialized();
       return false;
@@ -220,7 +221,7 @@ public class BundleManager {
       return null;
     }
     // The adapter tolerates a null callback, so the engine can always be given a listener.
-    LoadedBundle loaded = bundleService.loadBundle(context, bundleId, createCallbackAdapter(callback));
+    LoadedBundle loaded = bundleService.loadBundleBlocking(context, bundleId, createCallbackAdapter(callback));
     if (loaded == null) {
       // When the engine returns no bundle, the caller is told onClose and then onComplete, in that
       // order, before null is returned.

@@ -6,9 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import app.bridge.methods.listener.CameraController;
-import app.bridge.methods.model.BundleDetail;
-import app.bridge.methods.model.LoadedBundle;
+import app.bridge.methods.listener.BundleLoadListener;
+import app.bridge.methods.model.AnimationCallback;
+import app.bridge.methods.model.PointAnimator;
 import app.tk.api.bundle.BundleService;
 import app.update.remote.RemoteBundleConfig;
 
@@ -35,18 +35,22 @@ public class BundleLoaderTest {
     static class RecordingEngine implements BundleService {
         final List<String> fetched = new ArrayList<>();
 
-        @Override public Single<LoadedBundle> fetchInfo(RemoteBundleConfig config) {
+        @Override public Single<AnimationCallback> installFromConfig(RemoteBundleConfig config) {
             fetched.add(config.getBundleId() + " " + config.getVersionCode() + " " + config.getUrl() + " " + config.getMd5());
-            return Single.just(new LoadedBundle());
+            return Single.just(new AnimationCallback());
         }
-        @Override public void stop() {}
-        @Override public BundleDetail getDetail(String bundleId) { return null; }
-        @Override public Single<Boolean> isAvailable(String bundleId) { return Single.just(true); }
-        @Override public Single<BundleDetail> fetchDetail(String bundleId) { return Single.never(); }
-        @Override public Maybe<Boolean> requestUpdate(LoadedBundle bundle) { return Maybe.empty(); }
-        @Override public Single<LoadedBundle> fetchWithCallback(String bundleId, CameraController callback) { return Single.never(); }
-        @Override public boolean isBundleInstalled(Context context, String bundleId) { return false; }
-        @Override public LoadedBundle loadBundle(Context context, String bundleId, CameraController callback) { return null; }
+        @Override public boolean hasBundle(Context context, String bundleId) { return false; }
+        @Override public AnimationCallback loadBundleBlocking(Context context, String bundleId, BundleLoadListener callback) { return null; }
+        @Override public Single<AnimationCallback> loadBundleRemote(String bundleId) { return Single.never(); }
+        @Override public Single<AnimationCallback> preloadBundle(String bundleId) { return Single.never(); }
+        @Override public Single<AnimationCallback> loadBundleLocalFirst(String bundleId, BundleLoadListener callback) { return Single.never(); }
+        @Override public Single<PointAnimator> queryInstalledInfoAsync(String bundleId) { return Single.never(); }
+        @Override public PointAnimator queryInstalledInfo(String bundleId) { return null; }
+        @Override public AnimationCallback getFromMemory(String bundleId, boolean force) { return null; }
+        @Override public Maybe<Boolean> clearBundleCache(AnimationCallback bundle) { return Maybe.empty(); }
+        @Override public void clearMemoryCache() {}
+        @Override public Single<Boolean> removeBundle(String bundleId) { return Single.just(true); }
+        @Override public void preloadScripts(List<String> bundleIds) {}
     }
 
     static Boolean load(String bundleId) throws InterruptedException {

@@ -130,6 +130,10 @@ public final class HostEngine {
         this.logger = logger;
     }
 
+    public Logger2 getLogger() {
+        return logger;
+    }
+
     public void register(ConditionProvider provider) {
         providers.add(provider);
     }

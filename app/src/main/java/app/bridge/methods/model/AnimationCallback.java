@@ -1,15 +1,16 @@
 /*
  * A script bundle as the TK bundle service loaded it: its script, id and directory, version name
- * and code, download task id, where it was loaded from, and whether it is preset or remote.
+ * and code, download task id, where it was loaded from, and whether it is preset or remote. As the
+ * engine's LoadedBundle its id is the bundle's name, its version name the version and preset or
+ * remote the type.
  */
 package app.bridge.methods.model;
 
-public class AnimationCallback {
+public class AnimationCallback extends LoadedBundle {
     public String jsContent;
     public String bundleId;
     public String bundlePath;
     public String versionName;
-    public int versionCode;
     public long taskId;
     public String loadSource;
     public String bundleType;
@@ -38,10 +39,6 @@ public class AnimationCallback {
         this.versionName = versionName;
     }
 
-    public int getVersionCode() {
-        return versionCode;
-    }
-
     public void setVersionCode(int versionCode) {
         this.versionCode = versionCode;
     }
@@ -60,5 +57,20 @@ public class AnimationCallback {
 
     public void setBundleType(String bundleType) {
         this.bundleType = bundleType;
+    }
+
+    @Override
+    public String getBundleName() {
+        return bundleId;
+    }
+
+    @Override
+    public String getVersion() {
+        return versionName;
+    }
+
+    @Override
+    public String getType() {
+        return bundleType;
     }
 }

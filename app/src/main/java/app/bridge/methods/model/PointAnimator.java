@@ -5,7 +5,7 @@
  */
 package app.bridge.methods.model;
 
-public class PointAnimator {
+public class PointAnimator extends BundleDetail {
     public String bundleId;
     public int versionCode;
     public String versionName;

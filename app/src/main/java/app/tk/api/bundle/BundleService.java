@@ -1,35 +1,46 @@
 /*
- * The script engine's bundle service that the host hands to h.t.bundle.BundleManager.init: it
- * looks bundles up, fetches and installs them, and loads their code.
+ * The script engine's bundle service that the host hands to h.t.bundle.BundleManager.init
+ * (TkBundleServiceImpl): it looks bundles up in memory and on disk, fetches and installs them,
+ * loads their scripts and clears what it keeps.
  */
 package app.tk.api.bundle;
 
 import android.content.Context;
 
-import app.bridge.methods.listener.CameraController;
-import app.bridge.methods.model.BundleDetail;
-import app.bridge.methods.model.LoadedBundle;
+import app.bridge.methods.listener.BundleLoadListener;
+import app.bridge.methods.model.AnimationCallback;
+import app.bridge.methods.model.PointAnimator;
 import app.update.remote.RemoteBundleConfig;
 
 import io.reactivex.Maybe;
 import io.reactivex.Single;
 
+import java.util.List;
+
 public interface BundleService {
-    void stop();
+    boolean hasBundle(Context context, String bundleId);
 
-    BundleDetail getDetail(String bundleId);
+    AnimationCallback loadBundleBlocking(Context context, String bundleId, BundleLoadListener callback);
 
-    Single<LoadedBundle> fetchInfo(RemoteBundleConfig config);
+    Single<AnimationCallback> loadBundleRemote(String bundleId);
 
-    Single<Boolean> isAvailable(String bundleId);
+    Single<AnimationCallback> installFromConfig(RemoteBundleConfig config);
 
-    Single<BundleDetail> fetchDetail(String bundleId);
+    Single<AnimationCallback> preloadBundle(String bundleId);
 
-    Maybe<Boolean> requestUpdate(LoadedBundle bundle);
+    Single<AnimationCallback> loadBundleLocalFirst(String bundleId, BundleLoadListener callback);
 
-    Single<LoadedBundle> fetchWithCallback(String bundleId, CameraController callback);
+    Single<PointAnimator> queryInstalledInfoAsync(String bundleId);
 
-    boolean isBundleInstalled(Context context, String bundleId);
+    PointAnimator queryInstalledInfo(String bundleId);
 
-    LoadedBundle loadBundle(Context context, String bundleId, CameraController callback);
+    AnimationCallback getFromMemory(String bundleId, boolean force);
+
+    Maybe<Boolean> clearBundleCache(AnimationCallback bundle);
+
+    void clearMemoryCache();
+
+    Single<Boolean> removeBundle(String bundleId);
+
+    void preloadScripts(List<String> bundleIds);
 }

@@ -15,7 +15,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import app.bridge.methods.BridgeRuntime;
+import app.bridge.methods.HostEngine;
 import app.bridge.methods.listener.BundleLoadListener;
 import app.bridge.methods.model.AnimationCallback;
 import app.bridge.methods.model.PointAnimator;
@@ -77,13 +77,13 @@ public class TkBundleServiceImpl implements BundleService {
      * empty string.
      */
     public static void logError(String method, Throwable e) {
-        if (BridgeRuntime.getInstance().getLogger() == null) {
+        if (HostEngine.instance().getLogger() == null) {
             return;
         }
         if (TextUtils.isEmpty(method)) {
             method = EMPTY_STRING;
         }
-        BridgeRuntime.getInstance().getLogger().w("TkBundleServiceImpl", method, e);
+        HostEngine.instance().getLogger().w("TkBundleServiceImpl", method, e);
     }
 
     @Override
@@ -227,7 +227,7 @@ public class TkBundleServiceImpl implements BundleService {
         try {
             // Blocks until the manager answers. Any failure is logged and turns into a null result
             // instead of being thrown.
-            bundleInfo = getManager().queryInstalledBundle2(id).blockingGet();
+            bundleInfo = getManager().queryInstalledBundle(id).blockingGet();
         } catch (Throwable e) {
             logError("query installed fail", e);
         }
@@ -351,8 +351,8 @@ public class TkBundleServiceImpl implements BundleService {
         cameraAnimator.setVersionName(info.getVersionName());
         cameraAnimator.setTaskId(info.getTaskId());
         cameraAnimator.setInstallDirPath(info.getInstallDirPath());
-        cameraAnimator.setLoadSource(toSourceName(info.getLoadSource()));
-        cameraAnimator.setBundleType(info.getBundleSource() == BundleSource.PRESET ? "PRESET" : "REMOTE");
+        cameraAnimator.setLoadSource(toSourceName(info.getCacheType()));
+        cameraAnimator.setBundleType(info.getSource() == BundleSource.PRESET ? "PRESET" : "REMOTE");
         return cameraAnimator;
     }
 
@@ -479,8 +479,8 @@ public class TkBundleServiceImpl implements BundleService {
                     tkBundle.setVersionName(bundle.getVersionName());
                     tkBundle.setVersionCode(bundle.getVersionCode());
                     tkBundle.setTaskId(bundle.getTaskId());
-                    tkBundle.setLoadSource(toSourceName(bundle.getLoadSource()));
-                    tkBundle.setBundleType(bundle.getBundleSource() == BundleSource.PRESET ? "PRESET" : "REMOTE");
+                    tkBundle.setLoadSource(toSourceName(bundle.getCacheType()));
+                    tkBundle.setBundleType(bundle.getSource() == BundleSource.PRESET ? "PRESET" : "REMOTE");
                     // The cache may keep an existing newer entry, but this freshly built bundle is
                     // still returned to the caller.
                     putCache(bundle.getBundleId(), tkBundle);
@@ -536,7 +536,7 @@ public class TkBundleServiceImpl implements BundleService {
     public static boolean isBundleAvailable(BundleInfo b) {
         // A preset bundle needs only a non-empty install path, with no file check. A remote bundle
         // must also exist on disk as a directory.
-        if (b.getBundleSource() == BundleSource.PRESET) {
+        if (b.getSource() == BundleSource.PRESET) {
             return !TextUtils.isEmpty(b.getInstallDirPath());
         } else {
             return !TextUtils.isEmpty(b.getInstallDirPath()) && new File(b.getInstallDirPath()).exists() && new File(b.getInstallDirPath()).isDirectory();
