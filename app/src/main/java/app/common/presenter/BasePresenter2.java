@@ -139,6 +139,11 @@ public class BasePresenter2 {
     }
 
     public void doInject() {
+        onInject();
+    }
+
+    /** Where a presenter takes what it is bound to, unless it takes it in doInject itself. */
+    public void onInject() {
     }
 
     public void onBind() {

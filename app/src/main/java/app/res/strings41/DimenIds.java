@@ -10,6 +10,7 @@ public final class DimenIds {
     public static final int dimen_3dp = R.dimen.dimen_3dp;
     public static final int dimen_6dp = R.dimen.dimen_6dp;
     public static final int dimen_12dp = R.dimen.dimen_12dp;
+    public static final int dimen_21dp = R.dimen.dimen_21dp;
 
     private DimenIds() {}
 }

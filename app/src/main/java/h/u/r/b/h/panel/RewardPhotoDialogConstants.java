@@ -9,7 +9,7 @@ import com.velbeno.gifshow.entity.QPhoto;
 
 import app.abtest.AbTestHelper;
 import app.live.strings.PhotoBrowsePrefs;
-import app.core.feature.photo.reward.panel.model.setting.PhotoRewardSetting;
+import app.photo.reward.model.PhotoRewardSetting;
 
 import java.util.Arrays;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class RewardPhotoDialogConstants {
         if (AbTestHelper.getBoolean("enableDetailRewardLamp")) {
             return false;
         }
-        PhotoRewardSetting rewardSetting = PhotoBrowsePrefs.getConfig(PhotoRewardSetting.class);
+        PhotoRewardSetting rewardSetting = PhotoBrowsePrefs.getPhotoRewardSetting(PhotoRewardSetting.class);
         return rewardSetting != null && rewardSetting.mEnableAddComment;
     }
 

@@ -18,7 +18,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import app.feature.component.photo.reward.DimenIds
+import app.res.strings41.DimenIds
 import app.live.strings.StringIds
 import app.live.strings.ViewIds
 import app.feature.component.photo.reward.panel.RewardExperimentUtils
