@@ -51,7 +51,7 @@ import app.post.route.ErrorLogger;
 import app.post.route.ResourceUtils;
 import app.widget.timeline.RangeType;
 import app.widget.timeline.element.EditorElement;
-import app.widget.timeline.element.EditorPlayInfo;
+import app.widget.timeline.play.EditorPlayInfo;
 import com.google.common.collect.Lists;
 import lib.collection.ArrayAppender;
 import emotion.ui.Schedulers;

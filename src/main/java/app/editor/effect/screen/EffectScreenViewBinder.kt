@@ -28,7 +28,7 @@ import effect.store.EffectStore
 import effect.util.EffectUtils
 import effect.util.RangeMerger
 import timeline.core.EffectRange
-import timeline.core.play.EditorPlayInfo
+import app.widget.timeline.play.EditorPlayInfo
 
 class EffectScreenViewBinder(
     val playerView: VideoSDKPlayerView,

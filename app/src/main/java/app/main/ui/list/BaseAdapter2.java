@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.main.core.page.CommentViewHolder;
+import app.page.item.PostItemAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,6 +21,17 @@ import java.util.Map;
 
 public abstract class BaseAdapter2<T> extends RecyclerView.Adapter<CommentViewHolder> {
     public final List<T> items = new ArrayList<>();
+
+    /** What the adapter was built to handle its items with; null for a plain adapter. */
+    public final PostItemAdapter<T> itemAdapter;
+
+    public BaseAdapter2() {
+        this(null);
+    }
+
+    public BaseAdapter2(PostItemAdapter<T> itemAdapter) {
+        this.itemAdapter = itemAdapter;
+    }
 
     public abstract CommentViewHolder onCreatePresenterViewHolder(ViewGroup parent, int viewType);
 

@@ -1,0 +1,28 @@
+/*
+ * How an element of the editor's timeline plays in the preview: the default way, as a text while
+ * the texts are edited, or as another element then. A segment's or range's play info matches a
+ * copy of the same kind.
+ */
+package app.widget.timeline.play;
+
+public final class EditorPlayInfo implements Cloneable {
+    public static final EditorPlayInfo DEFAULT = new EditorPlayInfo(0);
+    public static final EditorPlayInfo TEXT_PLAY_INFO = new EditorPlayInfo(1);
+    public static final EditorPlayInfo OTHER_PLAY_INFO = new EditorPlayInfo(2);
+
+    public final int kind;
+
+    public EditorPlayInfo(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public EditorPlayInfo clone() {
+        return new EditorPlayInfo(kind);
+    }
+
+    /** Whether the other plays the same way. */
+    public boolean matches(EditorPlayInfo other) {
+        return other != null && other.kind == kind;
+    }
+}
