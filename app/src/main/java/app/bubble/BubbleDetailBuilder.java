@@ -1,6 +1,7 @@
 /*
  * Lays a draft's texts over a picture: a text's box is its resource size times its scale, centred
- * at its result's centre, which is a fraction of the picture's width and height.
+ * at its result's centre, which is a fraction of the picture's width and height. A work's bubble
+ * details, which its share carries, are its texts laid over its preview size.
  */
 package app.bubble;
 
@@ -11,11 +12,15 @@ import android.util.Pair;
 import com.google.protobuf.GeneratedMessageLite;
 import com.kuaishou.edit.draft.StickerResult;
 import com.kuaishou.edit.draft.Text;
+import com.kuaishou.edit.draft.Workspace;
 import com.kwai.feature.post.api.feature.text.model.TextBubbleDetail;
 import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
 import app.text.bubble.BubbleDetailResult;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class BubbleDetailBuilder {
     private BubbleDetailBuilder() {
@@ -42,5 +47,17 @@ public final class BubbleDetailBuilder {
         detail.mBounds = new RectF(centerX - halfWidth, centerY - halfHeight, centerX + halfWidth, centerY + halfHeight);
         detail.mRotate = result.getRotate();
         return new Pair<>(text, new BubbleDetailResult(detail));
+    }
+
+    public static List<TextBubbleDetail> build(Workspace workspace) {
+        Size size = new Size(workspace.getPreview().getWidth(), workspace.getPreview().getHeight());
+        List<TextBubbleDetail> details = new ArrayList<>();
+        for (Text text : workspace.getTextsList()) {
+            BubbleDetailResult result = buildTextBubble(size, text, null, true).second;
+            if (result != null) {
+                details.add(result.mTextBubbleDetail);
+            }
+        }
+        return details;
     }
 }

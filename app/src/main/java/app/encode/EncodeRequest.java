@@ -17,6 +17,9 @@ public class EncodeRequest implements EncodeTaskInfo {
     public File mWorkspaceDirectory;
     public String mOutputPath;
     public EditorSdk2.VideoEditorProject mProject;
+    /** The encode profile of the work's kind and source, and the encode's extra. */
+    public String mEncodeProfile;
+    public String mEncodeExtra;
 
     public static Builder newBuilder() {
         return new Builder();
@@ -42,6 +45,16 @@ public class EncodeRequest implements EncodeTaskInfo {
 
         public Builder setOutputPath(String outputPath) {
             request.mOutputPath = outputPath;
+            return this;
+        }
+
+        public Builder setEncodeProfile(String encodeProfile) {
+            request.mEncodeProfile = encodeProfile;
+            return this;
+        }
+
+        public Builder setEncodeExtra(String encodeExtra) {
+            request.mEncodeExtra = encodeExtra;
             return this;
         }
 

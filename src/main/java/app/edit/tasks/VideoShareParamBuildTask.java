@@ -26,7 +26,7 @@ import android.text.TextUtils;
 
 import app.post.route.AuditCacheManager;
 import app.post.route.ResourceUtils;
-import app.post.edit.bubble.detail.BubbleDetailBuilder;
+import app.bubble.BubbleDetailBuilder;
 import app.editor.timeline.EditUtils;
 import app.edit.preview.flow.EditFragment;
 import app.res.strings11.ThreadUtils;

@@ -28,7 +28,7 @@ import app.post.route.AuditCacheManager;
 import app.post.route.CrashReporter;
 import app.post.route.ResourceUtils;
 import app.post.route.VideoContextReadHelper;
-import app.editor.bubble.BubbleDetailBuilder;
+import app.bubble.BubbleDetailBuilder;
 import app.editor.timeline.EditUtils;
 import app.edit.preview.flow.EditFragment;
 import app.account.CurrentUserHolder;

@@ -23,7 +23,7 @@ import com.velbeno.gifshow.media.util.MediaUtility;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 
 import app.album.model.AlbumAssetViewModel;
-import app.bubble.detail.BubbleDetailBuilder;
+import app.post.edit.bubble.detail.BubbleDetailBuilder;
 import app.editor.log.LogManager;
 import app.welrilio.parse.SeiDecoder;
 import app.daltenia.VideoContextExt;

@@ -4,8 +4,8 @@
  * (WorkspaceTypeMap, WorkspaceSourceMap, WorkspaceFromMap). Its preview says the size the work
  * is shown at and how the space around a smaller picture is filled; its original voice, how the
  * recorded sound plays; its assets, the work's media; its identifier names the work's output;
- * its upload record (dalteNia) is what the record converter fills and uploads. Holds only these
- * members so far.
+ * its upload record (dalteNia) is what the record converter fills and uploads; its texts and
+ * stickers lie over the work. Holds only these members so far.
  */
 package com.kuaishou.edit.draft;
 
@@ -247,5 +247,19 @@ public class Workspace {
 
     public Music getMusics(int index) {
         return musics.get(index);
+    }
+
+    /** The texts laid over the work. */
+    public List<Text> texts = new ArrayList<>();
+
+    public List<Text> getTextsList() {
+        return texts;
+    }
+
+    /** The work's stickers, a vote among them. */
+    public List<Sticker> stickers = new ArrayList<>();
+
+    public List<Sticker> getStickersList() {
+        return stickers;
     }
 }
