@@ -20,6 +20,10 @@ public class EncodeRequest implements EncodeTaskInfo {
     /** The encode profile of the work's kind and source, and the encode's extra. */
     public String mEncodeProfile;
     public String mEncodeExtra;
+    /** A published work's business type, extras and flags. */
+    public int mBizType;
+    public String mExtras;
+    public int mFlags;
 
     public static Builder newBuilder() {
         return new Builder();
@@ -55,6 +59,21 @@ public class EncodeRequest implements EncodeTaskInfo {
 
         public Builder setEncodeExtra(String encodeExtra) {
             request.mEncodeExtra = encodeExtra;
+            return this;
+        }
+
+        public Builder setBizType(int bizType) {
+            request.mBizType = bizType;
+            return this;
+        }
+
+        public Builder setExtras(String extras) {
+            request.mExtras = extras;
+            return this;
+        }
+
+        public Builder setFlags(int flags) {
+            request.mFlags = flags;
             return this;
         }
 
