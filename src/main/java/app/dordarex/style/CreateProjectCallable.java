@@ -5,7 +5,7 @@
  */
 package app.dordarex.style;
 
-import app.bubble.BubbleDetailBuilder;
+import app.editor.bubble.detail.BubbleDetailBuilder;
 
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 

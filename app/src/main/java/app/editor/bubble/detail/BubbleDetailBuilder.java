@@ -1,6 +1,7 @@
 /*
  * What a published video's encode request takes from its draft: the settings its workspace is
- * loaded with for the encode (a fresh loader config, no recreation origin), the encode's business
+ * loaded with for the encode (one loader config shared by the loads, with no recreation origin,
+ * which the theme's base project is built with too), the encode's business
  * type (the work type's number), its extras (the draft's extra JSON with the given extras put over
  * it) and its flags (1 while the work uses the new HDR enhance). Type, extras and flags are
  * guesses from their names: nothing else reads them yet.
@@ -21,11 +22,23 @@ import app.draft.workspace.WorkspaceDraft;
 public final class BubbleDetailBuilder {
     public static final int FLAG_NEW_HDR_ENHANCE = 1;
 
+    private static final BubbleDetailBuilder INSTANCE = new BubbleDetailBuilder();
+
+    private final LyricLoaderUtils config = new LyricLoaderUtils();
+
     private BubbleDetailBuilder() {
     }
 
+    public static BubbleDetailBuilder getInstance() {
+        return INSTANCE;
+    }
+
+    public LyricLoaderUtils getConfig() {
+        return config;
+    }
+
     public static LyricLoaderUtils getLoaderConfig() {
-        return new LyricLoaderUtils();
+        return INSTANCE.config;
     }
 
     public static int resolveBizType(Workspace.Type2 type, Workspace.Source source, Object publishConfig) {
