@@ -1,6 +1,6 @@
 /*
  * Mutable record of one patch download: file path, md5, total size, cancel and success flags, time
- * spent, progress and ratio, together with the numbered state constants 0 through 10.
+ * spent, progress, ratio and the patch's url, together with the numbered state constants 0 through 10.
  */
 package app.patch
 
@@ -27,4 +27,5 @@ class PatchState {
     var spentTime = 0L
     var progress = 0
     var ratio = 0f
+    var downloadUrl: String? = null
 }

@@ -98,6 +98,39 @@ public final class PluginEventReporter {
         send("plugin_increment_download_done", data);
     }
 
+    public void reportFullDownload(String downloadUrl, String url, boolean isHttps, float cost, boolean success,
+            long loadTime, String loadTimes, boolean background) {
+        JsonObject data = new JsonObject();
+        data.addProperty("downloadUrl", downloadUrl);
+        data.addProperty("url", url);
+        data.addProperty("isHttps", isHttps);
+        data.addProperty("cost", cost);
+        data.addProperty("success", success);
+        data.addProperty("loadTime", loadTime);
+        data.addProperty("loadTimes", loadTimes);
+        data.addProperty("background", background);
+        send("plugin_full_download", data);
+    }
+
+    public void reportIncrementDownload(String downloadUrl, String oldMd5, String newMd5, boolean success, int code,
+            String errorMessage, long spentTime, long totalSize, boolean ignoreCache, float predownloadPercent,
+            boolean background, float ratio) {
+        JsonObject data = new JsonObject();
+        data.addProperty("downloadUrl", downloadUrl);
+        data.addProperty("oldMd5", oldMd5);
+        data.addProperty("newMd5", newMd5);
+        data.addProperty("success", success);
+        data.addProperty("code", code);
+        data.addProperty("errorMessage", errorMessage);
+        data.addProperty("spentTime", spentTime);
+        data.addProperty("totalSize", totalSize);
+        data.addProperty("ignoreCache", ignoreCache);
+        data.addProperty("predownloadPercent", predownloadPercent);
+        data.addProperty("background", background);
+        data.addProperty("ratio", ratio);
+        send("plugin_increment_download", data);
+    }
+
     private static JsonObject item(String pluginName, boolean wifiOnly, int type, long fileSize) {
         JsonObject data = new JsonObject();
         data.addProperty("pluginName", pluginName);

@@ -36,6 +36,11 @@ public final class AppUtils {
         return ProcessUtils.isMainProcess(context);
     }
 
+    /** Whether the plugin API goes to the server: in the main process; other processes get its offline stub. */
+    public static boolean shouldUseLazyApi(Context context) {
+        return isMainProcess(context);
+    }
+
     /** The name of the process this runs in. */
     public static String getProcessName(Context context) {
         return ProcessUtils.getProcessName(context);

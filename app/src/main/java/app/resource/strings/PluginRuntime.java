@@ -5,7 +5,7 @@
  * the list has type -1. The dex2oat switch is the dex2oat_enabled flag of the plugin_switches
  * preferences. forceBothModes lets plugin downloads use both HTTP and HTTPS whatever the remote
  * config says. The runtime's database and config are each made on first use by their factory, in the
- * context that PluginSwitches.init is given.
+ * context that PluginSwitches.init is given; so is its patch downloader, a PluginManager.
  */
 package app.resource.strings;
 
@@ -20,6 +20,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.env.AppContext;
+import app.patch.PatchDownloader;
+import app.patch.PluginManager;
 import app.plugin.PluginLogger;
 import app.resource.strings.plugin.config.PluginUtils;
 import app.resource.strings.provider.DatabaseGetter;
@@ -36,6 +38,8 @@ public class PluginRuntime {
   public static final DatabaseGetter<PluginDatabase> databaseGetter = new DatabaseProvider();
   public static final Lazy<PluginDatabase> pluginDatabase = LazyKt.lazy(new DatabaseFactory());
   public static final Lazy<ConfigHolder> config = LazyKt.lazy(new ConfigHolderFactory());
+  public static final DatabaseGetter<PatchDownloader> patchDownloaderGetter = new PluginStoreProvider();
+  public static final Lazy<PluginManager> patchDownloader = LazyKt.lazy(new PluginDownloaderFactory());
 
   public static Context getContext() {
     return context;
@@ -51,6 +55,15 @@ public class PluginRuntime {
 
   public static ConfigHolder getConfig() {
     return config.getValue();
+  }
+
+  public static PatchDownloader getPatchDownloader() {
+    return patchDownloader.getValue();
+  }
+
+  /** Whether a download of that priority runs in the background: those below 1 do. */
+  public static boolean resolvePriority(int priority) {
+    return priority < 1;
   }
 
   public static PluginLogger getLogger() {

@@ -23,6 +23,11 @@ public final class FileUtils3 {
         }
     }
 
+    /** The size in bytes of the file at that path, 0 when there is none. */
+    public static long size(String path) {
+        return new java.io.File(path).length();
+    }
+
     /** The bundled asset of that name, read as UTF-8 text. */
     public static String readResourceText(String name) throws IOException {
         return new String(toByteArray(AppContext.getAppContext().getAssets().open(name)), StandardCharsets.UTF_8);

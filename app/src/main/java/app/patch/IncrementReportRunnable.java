@@ -34,9 +34,9 @@ public final class IncrementReportRunnable implements Runnable {
             if (!success) {
                 this.listener.errorRef.element = new IOException(errorMsg);
             }
-            // Mask 8 leaves the percent argument at its default value
-            DownloadCallback.DefaultImpls.onFullDownloadDone$default(this.listener.reporter, this.listener.taskKey, this.task.getUrl(), true, 0.0f, success, this.task.getCostTime(), errorMsg, 8, null);
+            // The percent argument takes the callback's default: 1 when the third is true, else 0
+            this.listener.reporter.onFullDownloadDone(this.listener.taskKey, this.task.getUrl(), true, 1.0f, success, this.task.getCostTime(), errorMsg);
         }
-        Mutex.DefaultImpls.unlock$default(this.listener.finishCallback, null, 1, null);
+        this.listener.finishCallback.unlock(null);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Manages the on-disk directory for incremental plugin patches and works through one lazily
- * created a_2 applier. clearVersionDir passes the subdirectory named for the current version to
- * applier.a. deleteIncrementDirs removes the entries that match PluginFileFilter and reports each
+ * created applier. clearVersionDir has the applier clear the subdirectory named for the current
+ * version. deleteIncrementDirs removes the entries that match PluginFileFilter and reports each
  * one to an optional listener. applyPatch passes an old file, a patch and a target file to the
  * same applier.
  */
@@ -14,7 +14,7 @@ import app.env.AppContext
 import app.sdk.toolkit.storage.AppStorage
 import io.github.lizhangqu.corepatch.applier.ApplierException
 import java.io.File
-import m.a.a.a.a.a_2
+import io.github.lizhangqu.corepatch.applier.PatchApplier
 
 object IncrementPatcher {
 
@@ -23,8 +23,8 @@ object IncrementPatcher {
     /**
      * Created on first use and then shared by every call in this object.
      */
-    private val applier: a_2 by lazy {
-        a_2()
+    private val applier: PatchApplier by lazy {
+        PatchApplier()
     }
 
     /**
@@ -40,14 +40,14 @@ object IncrementPatcher {
         get() = (ServiceLocator.get(-1504323719) as AppStorage).getDirectory(INCREMENT_DIR_NAME)
 
     fun clearVersionDir() {
-        val versionStr = AppContext.versionName
+        val versionStr = AppContext.VERSION_NAME
         // A null or empty versionName leaves the earlier value in place, so the path still
         // resolves.
         if (!versionStr.isNullOrEmpty()) {
             patchVersion = versionStr
         }
         File(incrementDir, patchVersion).apply {
-            applier.a(this)
+            applier.clearDir(this)
         }
     }
 
@@ -56,7 +56,7 @@ object IncrementPatcher {
         try {
             // listFiles returns null when the directory can't be listed, and then nothing is
             // deleted.
-            incrementDir.listFiles(PluginFileFilter)?.forEach { file ->
+            incrementDir.listFiles(PluginFileFilter.INSTANCE)?.forEach { file ->
                 try {
                     // deleteRecursively reports partial failure as false rather than throwing, so
                     // onDeleted still fires then; onDeleteFailed sees only thrown errors.
@@ -77,7 +77,7 @@ object IncrementPatcher {
     @Throws(ApplierException::class)
     fun applyPatch(oldFilePath: String, patchFilePath: String, newFilePath: String) {
         // An ApplierException is not caught here and reaches the caller.
-        return applier.a(File(oldFilePath), File(patchFilePath), File(newFilePath))
+        return applier.apply(File(oldFilePath), File(patchFilePath), File(newFilePath))
     }
 
     interface DeleteListener {

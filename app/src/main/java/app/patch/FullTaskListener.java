@@ -71,13 +71,13 @@ public final class FullTaskListener extends DownloadListenerAdapter {
     }
 
     @Override
-    public void onCancelled(@Nullable DownloadTask task) {
+    public void onCancel(@Nullable DownloadTask task) {
         if (task != null) {
             task.removeListener(this);
         }
         // Cancellation is recorded as error 12100, with no progress reset or report.
         this.errorRef.element = new PluginDownloadException(12100);
-        Mutex.DefaultImpls.unlock$default(this.finishCallback, null, 1, null);
+        this.finishCallback.unlock(null);
     }
 
 
@@ -90,7 +90,7 @@ public final class FullTaskListener extends DownloadListenerAdapter {
         // passed to setTotalSize, or 0 when the task is null.
         this.errorRef.element = null;
         this.costRecorder.setTotalSize(task != null ? task.getCostTime() : 0L);
-        Mutex.DefaultImpls.unlock$default(this.finishCallback, null, 1, null);
+        this.finishCallback.unlock(null);
     }
 
 
@@ -100,7 +100,7 @@ public final class FullTaskListener extends DownloadListenerAdapter {
             task.removeListener(this);
         }
         this.errorRef.element = error;
-        Mutex.DefaultImpls.unlock$default(this.finishCallback, null, 1, null);
+        this.finishCallback.unlock(null);
     }
 
 

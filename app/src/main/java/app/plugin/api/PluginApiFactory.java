@@ -1,6 +1,6 @@
 package app.plugin.api;
 
-import app.framework.network.retrofit.builder.RetrofitBuilder;
+import sdk.network.retrofit.RetrofitBuilder;
 
 import kotlin.jvm.internal.Lambda;
 

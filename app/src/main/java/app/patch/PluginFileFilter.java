@@ -14,6 +14,6 @@ public final class PluginFileFilter implements FilenameFilter {
 
     @Override // java.io.FilenameFilter
     public final boolean accept(File dir, String name) {
-        return StringChecks.matches(name, IncrementPatcher.getPatchVersion(IncrementPatcher.INSTANCE));
+        return StringChecks.matches(name, IncrementPatcher.INSTANCE.getPatchVersion());
     }
 }

@@ -10,7 +10,7 @@ package app.patch;
 import app.core.executor.BackgroundExecutor;
 import app.resource.strings.download.DownloadListenerAdapter;
 import app.base.utility.common.tools.Md5Utils2;
-import app.ui.feed.ActivityTemplateFeedBinder;
+import android.util.Log;
 
 import com.kwai.plugin.dva.install.error.PluginDownloadException;
 import com.velbeno.download.DownloadTask;
@@ -81,13 +81,13 @@ public final class IncrementTaskListener extends DownloadListenerAdapter {
     }
 
     @Override
-    public void onCancelled(@Nullable DownloadTask task) {
+    public void onCancel(@Nullable DownloadTask task) {
         if (task != null) {
             task.removeListener(this);
         }
         // Cancellation stores PluginDownloadException 12100 and sends no report.
         this.errorRef.element = new PluginDownloadException(12100);
-        Mutex.DefaultImpls.unlock$default(this.finishCallback, null, 1, null);
+        this.finishCallback.unlock(null);
     }
 
 
@@ -137,14 +137,14 @@ public final class IncrementTaskListener extends DownloadListenerAdapter {
         // The report, with the third argument true and success false, is sent only for a non-null
         // task whose key is not active; the mutex is released in every case.
         if (task != null && !PluginManager.isTaskActive(this.manager, PluginManager.buildTaskKey(this.manager, this.patchName, this.filePath))) {
-            String detailErrorMsg = error != null ? ActivityTemplateFeedBinder.getStackTraceString(error) : null;
+            String detailErrorMsg = error != null ? Log.getStackTraceString(error) : null;
             DownloadCallback downloadCallback = this.reporter;
             String key = this.taskKey;
             String url = task.getUrl();
             Intrinsics.checkNotNullExpressionValue(url, "task.url");
-            // Mask 8 leaves the percent argument at its default value
-            DownloadCallback.DefaultImpls.onFullDownloadDone$default(downloadCallback, key, url, true, 0.0f, false, 0L, detailErrorMsg, 8, null);
+            // The percent argument takes the callback's default: 1 when the third is true, else 0
+            downloadCallback.onFullDownloadDone(key, url, true, 1.0f, false, 0L, detailErrorMsg);
         }
-        Mutex.DefaultImpls.unlock$default(this.finishCallback, null, 1, null);
+        this.finishCallback.unlock(null);
     }
 }

@@ -10,7 +10,7 @@ package app.patch;
 import app.core.executor.BackgroundExecutor;
 import app.resource.strings.download.DownloadListenerAdapter;
 import app.base.utility.common.tools.Md5Utils2;
-import app.ui.feed.ActivityTemplateFeedBinder;
+import android.util.Log;
 
 import com.kwai.plugin.dva.install.error.PluginDownloadException;
 import com.velbeno.download.DownloadTask;
@@ -53,14 +53,14 @@ public final class PredownloadTaskListener extends DownloadListenerAdapter {
     public final Mutex finishCallback;
 
     @Override
-    public void onCancelled(@Nullable DownloadTask task) {
+    public void onCancel(@Nullable DownloadTask task) {
         if (task != null) {
             task.removeListener(this);
         }
         // Cancellation is recorded as PluginDownloadException 12100 and, unlike onError, sends no
         // report.
         this.errorRef.element = new PluginDownloadException(12100);
-        Mutex.DefaultImpls.unlock$default(this.finishCallback, null, 1, null);
+        this.finishCallback.unlock(null);
     }
 
 
@@ -106,15 +106,15 @@ public final class PredownloadTaskListener extends DownloadListenerAdapter {
         // The report carries the full stack trace text, or null when no error object was given;
         // success is false, and the third argument, which IncrementTaskListener passes as true, is
         // false here.
-        String detailErrorMsg = error != null ? ActivityTemplateFeedBinder.getStackTraceString(error) : null;
+        String detailErrorMsg = error != null ? Log.getStackTraceString(error) : null;
         DownloadCallback downloadCallback = this.reporter;
         String key = this.taskKey;
         if (task == null || (urlMsg = task.getUrl()) == null) {
             urlMsg = "";
         }
-        // Mask 8 leaves the percent argument at its default value
-        DownloadCallback.DefaultImpls.onFullDownloadDone$default(downloadCallback, key, urlMsg, false, 0.0f, false, 0L, detailErrorMsg, 8, null);
-        Mutex.DefaultImpls.unlock$default(this.finishCallback, null, 1, null);
+        // The percent argument takes the callback's default: 1 when the third is true, else 0
+        downloadCallback.onFullDownloadDone(key, urlMsg, false, 0.0f, false, 0L, detailErrorMsg);
+        this.finishCallback.unlock(null);
     }
 
 

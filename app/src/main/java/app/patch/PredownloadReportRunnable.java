@@ -51,6 +51,6 @@ public final class PredownloadReportRunnable implements Runnable {
         downloadCallback.onFullDownloadDone(taskKey, urlMsg, false, percentValue, success, downloadTask2 != null ? downloadTask2.getCostTime() : 0L, errorMsg);
         // onCompleted does not unlock, so on the completion path the waiter is released only after
         // this report has been sent.
-        Mutex.DefaultImpls.unlock$default(this.listener.finishCallback, null, 1, null);
+        this.listener.finishCallback.unlock(null);
     }
 }

@@ -12,10 +12,10 @@
 package app.patch
 
 import publish.proxy.download.DownloadListener2
-import app.base.download.VersionComparator
+import publish.proxy.download.VersionComparator
 import android.util.Log
 import app.res.strings11.file.FileUtils2
-import app.base.utility.io.FileUtils3
+import app.res.strings11.io.FileUtils3
 import app.base.utility.common.tools.Md5Utils2
 import app.json.JsonUtils
 import app.plugin.repo.dto.PluginFile
@@ -49,26 +49,26 @@ class PluginManager(
 
     /* ---------------------------- fields ---------------------------- */
 
-    private val sessions by lazy(DownloaderMapProvider)
+    private val sessions by lazy(DownloaderMapProvider.INSTANCE)
     /**
      * Maps an increment cache's name to the diff model last accepted for it, so a retry skips the
      * remote query and the size/ratio check. The key is the cache name alone, not the target md5.
      */
-    private val diffModelCache by lazy(TaskMapProvider)
+    private val diffModelCache by lazy(TaskMapProvider.INSTANCE)
     /**
      * Phase per derived id, using the STATE_* values; a missing entry reads as 0, the idle value.
      */
-    private val stateById by lazy(ProgressMapProvider)
+    private val stateById by lazy(ProgressMapProvider.INSTANCE)
     /**
      * Fraction from 0 to 1 of a pre-download already done when a foreground download of the same
      * url is queued, keyed by url. startDownloadInternal fills it and download removes it on read.
      */
-    private val mPredownloadPercentMap by lazy(PercentMapProvider)
+    private val mPredownloadPercentMap by lazy(PercentMapProvider.INSTANCE)
     /**
      * Lazily loaded thresholds for isSizeAndRateValid: the minimum original size in KB and the
      * maximum patch-to-original ratio.
      */
-    private val incrementConfig by lazy(IncrementConfigProvider)
+    private val incrementConfig by lazy(IncrementConfigProvider.INSTANCE)
 
     /**
      * Makes each check-then-set of stateById in download and preDownload atomic with respect to
@@ -107,7 +107,7 @@ class PluginManager(
      * pass the same url and temp path.
      */
     private fun compareVersion(a: String, b: String) =
-        VersionComparator.compare(a, b)
+        VersionComparator.generateId(a, b)
 
     /**
      * Pre-downloads write beside the target with a .tmp suffix, so /p/a.apk becomes /p/a.apk.tmp,
@@ -224,16 +224,15 @@ class PluginManager(
         hostType: Int,
     ) {
         // 检查是否有预下载任务在进行
-        DownloadManager.c().a(downloadUrl)?.let { existingTaskId ->
-            val task = DownloadManager.c().c(existingTaskId)
+        DownloadManager.getInstance().findTaskId(downloadUrl)?.let { existingTaskId ->
+            val task = DownloadManager.getInstance().getTask(existingTaskId)
             // When a task id comes back for this url and that task is a pre-download, its
             // first/second pair is read as current and total bytes before the new request is
             // queued.
-            if (task?.getDownloadTaskType() == DownloadTask.a_2.PRE_DOWNLOAD) {
+            if (task?.getDownloadTaskType() == DownloadTask.TaskType.PRE_DOWNLOAD) {
                 // 获取预下载进度
-                val progress = DownloadManager.c().d(existingTaskId)
-                val currentSize = (progress?.first as Long?) ?: 0L
-                val totalSize = (progress?.second as Long?) ?: 0L
+                val currentSize = task.soFarBytes
+                val totalSize = task.totalBytes
                 
                 // 计算百分比并存储
                 if (totalSize > 0 && currentSize > 0) {
@@ -254,7 +253,7 @@ class PluginManager(
         }
         request.setAllowedNetworkTypes(3)
         request.setInstallAfterDownload(false)
-        request.setDownloadTaskType(DownloadTask.a_2.IMMEDIATE)
+        request.setDownloadTaskType(DownloadTask.TaskType.IMMEDIATE)
         // A hostType of 0 leaves the request's host type untouched.
         if (hostType != 0) request.setDownloadHostType(hostType)
         request.setUpdatePriorityIfExist(true)
@@ -262,7 +261,7 @@ class PluginManager(
 
         // The returned task id goes into activeTaskIds, which lives in the companion object and is
         // shared by every PluginManager instance.
-        val id = DownloadManager.c().a(request, listener)
+        val id = DownloadManager.getInstance().start(request, listener)
         activeTaskIds.add(id)
         Log.i(TAG, "start download internal, downloadUrl: $downloadUrl, targetFilePath: $targetFilePath, taskId: $id")
     }
@@ -286,11 +285,10 @@ class PluginManager(
         request.setAllowedNetworkTypes(3)
         request.setInstallAfterDownload(false)
         DownloadRequestHelper.applyExtra(request, extra)
-        request.setDownloadTaskType(DownloadTask.a_2.PRE_DOWNLOAD)
+        request.setDownloadTaskType(DownloadTask.TaskType.PRE_DOWNLOAD)
         if (hostType != 0) request.setDownloadHostType(hostType)
 
-        val id = DownloadManager.c().a(request, listener)
-        DownloadManager.c().h(id)
+        val id = DownloadManager.getInstance().start(request, listener)
         activeTaskIds.add(id)
         Log.i(TAG, "start preDownload internal, downloadUrl: $downloadUrl, targetFilePath: $targetFilePath, taskId: $id")
     }
@@ -429,7 +427,7 @@ class PluginManager(
             callback.onIncrementDownloadDone(
                 name,
                 incrementCache.md5,
-                newMd5,
+                newMd5 ?: "",
                 incrementalResult.cancelled,
                 incrementalResult.progress,
                 incrementalResult.md5,
@@ -562,7 +560,7 @@ class PluginManager(
             val diffResponse = runCatching {
                 val req = PluginQuery(KUAISHOU_PLUGIN_NAME,listOf(versionDiff))
                 val requestBody = RequestBody.create(MediaType.parse("application/json"), JsonUtils.JsonCodec.toJson(req))
-                mRemoteProvider.resolveApi().queryDiff(requestBody).blockingFirst()
+                mRemoteProvider.resolveApi().queryDiff(requestBody).blockingGet()
             }.getOrElse {
                 val msg =
                     "getDiffDownloadUrl failed, incrementCache $incrementCache, newMd5: $newMd5, isPreDownload: $isPreDownload, stacktrace: ${it.message ?: ""}"
@@ -760,7 +758,7 @@ class PluginManager(
             callback.onIncrementDownloadDone(
                 name,
                 incrementCache.md5,
-                newMd5,
+                newMd5 ?: "",
                 incrementalResult.cancelled,
                 incrementalResult.progress,
                 incrementalResult.md5,
@@ -844,5 +842,19 @@ class PluginManager(
          */
         fun isIncrementEnabled() = ConfigManager.getInstance()
             .getBoolean("enablePluginIncrementDownload", false)
+
+        /* What the download listeners ask of their manager. */
+        @JvmStatic
+        fun buildTaskKey(manager: PluginManager, url: String, path: String) = manager.compareVersion(url, path)
+
+        @JvmStatic
+        fun isTaskActive(manager: PluginManager, id: Int) = manager.hasReachedDownloading(id)
+
+        @JvmStatic
+        fun processDownloadedFile(manager: PluginManager, path: String, newPath: String, md5: String?) =
+            manager.renameFile(path, newPath, md5)
+
+        @JvmStatic
+        fun getPreDownloadPercentMap(manager: PluginManager) = manager.mPredownloadPercentMap
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * The plugin API's answer to a diff file query.
+ */
+package app.plugin.warmup;
+
+public final class PluginFileDiffResponse {
+}
