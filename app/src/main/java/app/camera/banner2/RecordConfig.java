@@ -12,6 +12,7 @@ package app.camera.banner2;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
@@ -138,6 +139,15 @@ public final class RecordConfig extends ActivityHost {
 
   public CameraDialogData dialogData;
   public CommonShootDialogConfig shootDialogConfig;
+  /** Where the at-friends text goes (atFriendsPosition), read only with sourceTag's friends. */
+  public String clientSession;
+  /** Whether the camera opens with live on (live_on); null leaves the camera's own default. */
+  public Boolean built;
+  /** Whether the magic face's download slider shows. */
+  public boolean enableSound;
+  /** The third party's pass-through bundle (THIRD_PARTY_PASS_THROUGH). */
+  public Bundle mThirdPartyBundle;
+  public String taskIdSuffix;
   public String bgmPath;
   public boolean isFavor;
   public int flashMode;

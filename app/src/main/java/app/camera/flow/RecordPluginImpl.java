@@ -4,8 +4,8 @@
  * reset; without any the standard segments stand: the 11 second, one minute and five minute
  * record modes, in that order, which are also the duration buttons of the mode selector. A record
  * mode maps to its longest recording (RecordUtil's time limit). The launches open the camera
- * screen (CameraActivity) with the request's record mode; recording happens in that screen and
- * its record page; its record session opens the editor with a finished shoot. What the camera
+ * screen (CameraActivity) with the request's settings as its extras (CameraPageParamProxy);
+ * recording happens in that screen and its record page; its record session opens the editor with a finished shoot. What the camera
  * screen does not have here (an init module, a record manager, a record task, a record view, an
  * extra) is null.
  */
@@ -29,6 +29,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.camera.record.CameraActivity;
 
 import app.camera.banner2.BirthdayPendantConfig;
+import app.camera.banner2.CameraPageParamProxy;
 import app.camera.banner2.RecordConfig;
 import app.camera.intent.IntentPenetrate;
 import app.core.post.camera.record.fragment.RecordFragment;
@@ -153,8 +154,9 @@ public class RecordPluginImpl implements RecordPlugin {
 
     @Override
     public Intent createIntentFromRequest(RecordConfig recordConfig) {
-        return new Intent(recordConfig.context, CameraActivity.class)
-                .putExtra("record_mode", recordConfig.recordMode);
+        Intent intent = new Intent(recordConfig.context, CameraActivity.class);
+        CameraPageParamProxy.putExtras(intent, recordConfig);
+        return intent;
     }
 
     @Override

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.kuaishou.android.model.mix.Location;
 import com.kwai.video.nortevia.AppServerRule;
 import com.kwai.video.nortevia.MainActivity;
+import com.kwai.gifshow.post.api.core.plugin.RecordPlugin;
 import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.v3.EditorActivity;
 
@@ -35,10 +36,13 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.time.Duration;
 
+import app.camera.banner2.RecordConfig;
+import app.camera.flow.RecordPluginImpl;
 import app.camera.flow.component.BaseEffectController;
 import app.camera3.SoLoader;
 import app.core.post.camera.record.fragment.RecordFragment;
 import app.core.post.camerasdk.CameraSession;
+import app.res.strings11.service.ServiceLocator;
 
 /** The Post tab's camera card opens the camera screen through RecordHelper. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +80,20 @@ public class CameraActivityTest {
         assertFalse(launch.getBooleanExtra("show_magic_cover_view", true));
         assertEquals("m1", launch.getStringExtra("musicId"));
         assertEquals(2, launch.getIntExtra("musicType", -1));
+    }
+
+    @Test
+    public void recordRequestOpensTheCameraScreenWithItsSettingsAsTheLaunchsExtras() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecordConfig request = new RecordConfig.Builder(main, 2).setTitle("f9").setUserId("task-7").build();
+        ((RecordPlugin) ServiceLocator.get(RecordPluginImpl.IOC_ID)).launchRecord(main, request);
+
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(CameraActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(2, started.getIntExtra("record_mode", -1));
+        assertEquals("f9", started.getStringExtra("evdeLiaId"));
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, started).setup().get();
+        assertEquals("task-7", camera.getSession().taskId);
     }
 
     @Test

@@ -18,7 +18,7 @@ import android.text.TextUtils;
 
 import app.bubble.post.BubbleEnterPostParam;
 import app.util5.IntentFlags;
-import parcel.util.ParcelUtils;
+import org.parceler.Parcels;
 
 public class CameraPageParamProxy {
 
@@ -240,14 +240,14 @@ public class CameraPageParamProxy {
         if (!TextUtils.isEmpty((CharSequence) recordConfig.taskIdSuffix)) {
             intent.putExtra("TASK_ID_SUFFIX_KEY", recordConfig.taskIdSuffix);
         }
-        if (recordConfig.uploadConfig != null) {
-            intent.putExtra("HOME_CAMERA_ICON_INFO", recordConfig.uploadConfig);
+        if (recordConfig.cameraBtnConfig != null) {
+            intent.putExtra("HOME_CAMERA_ICON_INFO", recordConfig.cameraBtnConfig);
         }
         PendantAvatarInfo pendantAvatarInfo = recordConfig.avatarInfo;
         if (pendantAvatarInfo != null) {
-            // The avatar info is wrapped with ParcelUtils.wrap before it is stored, unlike the
+            // The avatar info is wrapped with Parcels.wrap before it is stored, unlike the
             // other objects here, which are put as they are.
-            intent.putExtra("key_pendant_avatar_info", ParcelUtils.wrap(pendantAvatarInfo));
+            intent.putExtra("key_pendant_avatar_info", Parcels.wrap(pendantAvatarInfo));
         }
         IncomePosterConfig incomePosterConfig = recordConfig.posterConfig;
         if (incomePosterConfig != null) {
@@ -276,8 +276,8 @@ public class CameraPageParamProxy {
         if (recordConfig.dialogData != null) {
             intent.putExtra("key_camera_coin_dialog", recordConfig.dialogData);
         }
-        if (recordConfig.cameraStyle != null) {
-            intent.putExtra("key_preset_common_shoot_dialog", recordConfig.cameraStyle);
+        if (recordConfig.shootDialogConfig != null) {
+            intent.putExtra("key_preset_common_shoot_dialog", recordConfig.shootDialogConfig);
         }
         // As with forbidRecoverDraft, only a true value is written, as a literal true.
         if (recordConfig.isReverse) {
