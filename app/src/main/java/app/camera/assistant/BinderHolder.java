@@ -5,7 +5,8 @@
  * Each assistant state is bound to its views: in the assistant's mode the tip panel slides in, the
  * prompt shows while the scene is detected, the discern panel shows what was recognised, and the
  * music, prettify and collection buttons follow the state unless recording locks the page. While
- * the page is resumed a touch outside the tip closes it; the close button turns the mode off.
+ * the page is resumed a touch outside the tip closes it; the close button turns the mode off and a
+ * tap on the tip starts detecting (unless the page's camera state turns detecting off).
  * Its views are the assistant's views found in the page's view.
  */
 package app.camera.assistant;
@@ -108,6 +109,9 @@ public class BinderHolder extends CameraPresenter implements SideBarItem {
         }
         if (closeTipView != null) {
             closeTipView.setOnClickListener(new DisableAssistClickListener(this));
+        }
+        if (assistTipView != null) {
+            assistTipView.setOnClickListener(new EnableAssistClickListener(this));
         }
     }
 

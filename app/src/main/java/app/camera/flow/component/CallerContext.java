@@ -148,6 +148,10 @@ public class CallerContext {
         return get(defaultValue);
     }
 
+    public <T> T getCameraConfig(T defaultValue) {
+        return get(defaultValue);
+    }
+
     public <T> T getState(T defaultValue) {
         return get(defaultValue);
     }
