@@ -24,6 +24,7 @@ import com.kuaishou.ksposter.init.module.RetrofitInitModule;
 import com.kwai.performance.stability.hack.ReflectionHacker;
 import com.velbeno.gifshow.commercial.initmodule.AdColdStartInitModule;
 import com.velbeno.gifshow.init.InitManagerImpl;
+import com.kwai.framework.switchs.SwitchConfigInitModule;
 
 import app.init.CalvaLorInitModule;
 import album.adapter.AlbumInitModule;
@@ -61,12 +62,12 @@ public class PostApplication extends Application {
         // These need the application context, which the framework hands out only from here on:
         // image loading, following the activities from the first one on, the ad cold start, the
         // web container, the event log, messaging, the album component, in a debuggable build
-        // touch tracking, and the resource downloads' CDN reports.
+        // touch tracking, the resource downloads' CDN reports and the switch config.
         // The init manager runs them in priority order.
         new InitManagerImpl().start(this, Arrays.asList(new ImageManagerInitModule(),
                 new ActivityContextInitModule(), new AdColdStartInitModule(), new YodaInitModule(), new AzerothInitModule(),
                 new CalvaLorInitModule(), new AlbumInitModule(), new TouchTrackInitModule(),
-                new ResourceManagerInitModule()));
+                new ResourceManagerInitModule(), new SwitchConfigInitModule()));
     }
 
     @Override

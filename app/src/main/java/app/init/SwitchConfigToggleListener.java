@@ -1,6 +1,6 @@
 package app.init;
 
-import com.kuaishou.ksposter.init.module.SwitchConfigInitModule;
+import com.kwai.framework.switchs.SwitchConfigInitModule;
 
 import app.config.SwitchStateListener;
 import app.core.FeatureFlags;
@@ -16,14 +16,14 @@ public class SwitchConfigToggleListener implements SwitchStateListener {
   @Override
   public void onSwitchOn() {
     if (FeatureFlags.enabled) {
-      SwitchConfigInitModule.setSwitchEnabled(switchConfigModule, true);
+      SwitchConfigInitModule.setUpdateSwitchMarker(switchConfigModule, true);
     }
   }
 
   @Override
   public void onSwitchOff() {
     if (FeatureFlags.enabled) {
-      SwitchConfigInitModule.setSwitchEnabled(switchConfigModule, false);
+      SwitchConfigInitModule.setUpdateSwitchMarker(switchConfigModule, false);
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.init;
 
-import com.kuaishou.ksposter.init.module.SwitchConfigInitModule;
+import com.kwai.framework.switchs.SwitchConfigInitModule;
 import com.velbeno.gifshow.LaunchTracker;
 
 import app.config.data.ConfigManager;

@@ -23,18 +23,17 @@ import com.kwai.sdk.switchconfig.SwitchConfigConstant;
 
 import app.core.executor.BackgroundExecutor;
 import app.env.AppContext;
-import app.common.core.env.FeatureFlags;
 import app.init.AppModule;
 import com.kwai.framework.init.launchevent.LaunchFinishEvent;
 import app.json.GsonUtils;
 import app.common.core.network.config.ApiServiceProvider;
 import app.network.security.SecurityConfig;
 import app.live.strings2.PerfConfig;
-import app.startup.SwitchChangeReceiver;
-import app.startup.SwitchStateReceiver;
+import app.init.SwitchConfigLaunchListener;
+import app.init.SwitchConfigToggleListener;
 import app.config.data.ConfigManager;
-import app.common.switches.config.SwitchPriority;
-import app.common.system.process.util.ProcessNameHelper;
+import app.sdk.switchconfig.core.SwitchPriority;
+import app.env.AppEnv;
 import app.inject.lookup.Lookup;
 import app.editor.log.EventLogger;
 import app.main.post.account.LoginEvent;
@@ -95,7 +94,7 @@ public class SwitchConfigInitModule extends AppModule {
     public List<Class<? extends DependencyTask>> getDependencies() {
         // Only the main process also waits for KeyConfigInitModule; other processes depend on the
         // current user alone.
-        if (ProcessNameHelper.isMainProcess(AppContext.get())) {
+        if (AppUtils.isMainProcess(AppContext.getContext())) {
             return Lists.newArrayList(CurrentUserInitModule.class, KeyConfigInitModule.class);
         } else {
             return Lists.newArrayList(CurrentUserInitModule.class);
@@ -112,7 +111,7 @@ public class SwitchConfigInitModule extends AppModule {
 
         initialized = true;
 
-        if (FeatureFlags.debug) {
+        if (AppEnv.isDebug()) {
             ConfigManager.initDebugMode();
         } else {
             ConfigManager.initReleaseMode();
@@ -123,20 +122,20 @@ public class SwitchConfigInitModule extends AppModule {
         SwitchConfigConstant.setDebug(false);
         ConfigManager.getInstance().setLogEnabled(false);
 
-        ConfigManager.getInstance().setMainProcess(AppUtils.isMainProcess());
+        ConfigManager.getInstance().setMainProcess(AppUtils.isMainProcess(AppContext.getContext()));
 
         // The current user id is read at this moment, so CurrentUserInitModule must have run
         // first, which getDependencies() ensures.
-        ConfigManager.getInstance().init(AppContext.get(), QCurrentUser.ME.getId(), SwitchConfigLogger::log);
+        ConfigManager.getInstance().init(AppContext.getContext(), QCurrentUser.ME.getId(), SwitchConfigLogger::log);
 
         // The default source is added after init() and before any server updates, which are
         // applied at MIDDLE priority.
         ConfigManager.getInstance().addSource("SOURCE_DEFAULT", SwitchPriority.MIDDLE, SwitchPriority.LOW);
-        if (FeatureFlags.debug) {
-            ConfigManager.getInstance().addChangeReceiver(new SwitchChangeReceiver(this));
+        if (AppEnv.isDebug()) {
+            ConfigManager.getInstance().addChangeReceiver(new SwitchConfigLaunchListener(this));
         }
 
-        SecurityConfig.init();
+        SecurityConfig.syncRemoteConfig();
 
         ApiServiceProvider.addConfigListener(configResponse -> {
             BackgroundExecutor.get().execute(new Runnable() {
@@ -215,10 +214,10 @@ public class SwitchConfigInitModule extends AppModule {
 
     public final void scheduleUsedKeysReport() {
         // Only the main process registers the state receiver that works with this module.
-        if (!AppUtils.isMainProcess()) {
+        if (!AppUtils.isMainProcess(AppContext.getContext())) {
             return;
         }
 
-        ConfigManager.getInstance().addStateReceiver(new SwitchStateReceiver(this));
+        ConfigManager.getInstance().addStateReceiver(new SwitchConfigToggleListener(this));
     }
 }
