@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import app.editor.log.ClientEventLogger;
 import app.base.config.DegradeConfig;
 import app.network.ApiSampler;
-import app.res.string.DebugFlags;
+import app.engine.core.util.DebugFlags;
 import app.res.string.RouteLogger;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.service.ServiceLocator;

@@ -7,7 +7,7 @@ package app.dns2;
 import com.smile.gifshow.annotation.plugin.Factory;
 
 import app.editor.log.ClientEventLogger;
-import app.res.string.DebugFlags;
+import app.engine.core.util.DebugFlags;
 import common.util.app.screen.AppContextHolder;
 import app.res.strings11.service.ServiceLocator;
 import app.dns.DnsResolver;
