@@ -21,9 +21,10 @@ import java.util.Map;
 
 import app.feed.meta.QPhotoFieldBinder;
 import app.feed.stats.FeedUtils;
+import app.groot.identity.Identifiable;
 import app.inject.base.TaggedObjects;
 
-public class QPhoto implements TaggedObjects {
+public class QPhoto implements TaggedObjects, Identifiable {
     public BaseFeed mEntity;
     // What the list that loaded the photo stamps on it for the logs.
     public int mFeedStreamType;
@@ -79,6 +80,17 @@ public class QPhoto implements TaggedObjects {
 
     public String getPhotoId() {
         return mEntity.getId();
+    }
+
+    /** A photo's id in the slide pager is its photo id. */
+    @Override
+    public String getGrootId() {
+        return getPhotoId();
+    }
+
+    @Override
+    public boolean isSame(Identifiable other) {
+        return other instanceof QPhoto && getGrootId().equals(other.getGrootId());
     }
 
     /**

@@ -36,12 +36,12 @@ public class BaseDataSource<MODEL extends Identifiable>
     private static final String LOG_TAG = "GrootBaseDataSource";
     @NonNull
     protected final List<MODEL> items;
-    private DataSourceNotifier<MODEL> observers = new DataSourceNotifier<>();
-    private Predicate<MODEL> filter;
+    protected DataSourceNotifier<MODEL> observers = new DataSourceNotifier<>();
+    protected Predicate<MODEL> filter;
     /**
      * Synchronized list that every query and edit in this class works on.
      */
-    private List<MODEL> visibleItems;
+    protected List<MODEL> visibleItems;
 
     public final boolean getSingleItem() {
         return singleItem;
@@ -135,6 +135,16 @@ public class BaseDataSource<MODEL extends Identifiable>
     }
 
     @Override
+    public boolean contains(@NonNull MODEL object) {
+        return visibleItems.contains(object);
+    }
+
+    @Override
+    public boolean replaceRange(int startIndex, @NonNull List<MODEL> newItems) {
+        return replaceItems(startIndex, newItems, true);
+    }
+
+    @Override
     public boolean containsItem(@NonNull MODEL object) {
         return ListUtils.contains(hasItems(), visibleItems, object);
     }
@@ -187,7 +197,6 @@ public class BaseDataSource<MODEL extends Identifiable>
         return addItem(object, true);
     }
 
-    @Override
     public boolean addNotNotify(@NonNull MODEL object) {
         GrootLog.info(LOG_TAG, "addNotNotify begin... item = " + object.toString());
         return addItem(object, false);
@@ -218,7 +227,7 @@ public class BaseDataSource<MODEL extends Identifiable>
     }
 
     @Override
-    public boolean addAll(@NonNull List<MODEL> objects) {
+    public boolean addItems(@NonNull List<MODEL> objects) {
         GrootLog.info(LOG_TAG, "addAll begin... size = " + (objects == null ? 0 : objects.size()));
         return this.addAllInternal(objects, true);
     }
@@ -425,7 +434,7 @@ public class BaseDataSource<MODEL extends Identifiable>
     }
 
     @Override
-    public boolean addAll(int position, @NonNull List<MODEL> objectList) {
+    public boolean insertItems(int position, @NonNull List<MODEL> objectList) {
         GrootLog.info(LOG_TAG, "addAll2 begin... position = " + position + " size = " + (objectList == null ? 0 : objectList.size()));
         return insertAllItems(position, objectList, true);
     }
@@ -456,12 +465,11 @@ public class BaseDataSource<MODEL extends Identifiable>
     }
 
     @Override
-    public boolean insertAllItems(int position, @NonNull List<MODEL> objects) {
+    public boolean setItemsAt(int position, @NonNull List<MODEL> objects) {
         GrootLog.info(LOG_TAG, "replace begin... position  = " + position + " size = " + (objects == null ? 0 : objects.size()));
         return replaceItems(position, objects, true);
     }
 
-    @Override
     public boolean addAllNotNotify(int position, @NonNull List<MODEL> objects) {
         GrootLog.info(LOG_TAG, "addAllNotNotify2 begin... position = " + position + " size = " + (objects == null ? 0 : objects.size()));
         return insertAllItems(position, objects, false);
@@ -574,7 +582,7 @@ public class BaseDataSource<MODEL extends Identifiable>
      * @param position 基准值
      * @param items    集合
      */
-    protected final boolean replaceItems(int position, @NonNull List<MODEL> items, boolean notify) {
+    private boolean replaceItems(int position, @NonNull List<MODEL> items, boolean notify) {
         GrootLog.info(LOG_TAG, "replaceItems begin... position = " + position + " size = " + (items == null ? 0 : items.size()) + " needNotify = " + notify);
         if (ListUtils.isEmpty(items)) {
             return false;

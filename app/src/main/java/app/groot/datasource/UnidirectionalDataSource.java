@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import app.groot.identity.Identifiable;
 import app.pagelist.BasePageList;
 import app.pagelist.PageList;
-import app.predicate.ItemPredicate;
+import com.google.common.base.Predicate;
 import app.res.strings11.CollectionUtils;
 import groot.log.GrootLog;
 
@@ -29,7 +29,7 @@ public class UnidirectionalDataSource<PAGE, MODEL extends Identifiable> extends 
 
     public boolean releaseOnDestroy = true;
 
-    public UnidirectionalDataSource(@NonNull PageList<PAGE, MODEL> pageList, ItemPredicate<MODEL> filter) {
+    public UnidirectionalDataSource(@NonNull PageList<PAGE, MODEL> pageList, Predicate<MODEL> filter) {
         super(pageList, filter);
 
         // A page list that already holds items means the first fill has happened, so handleData
@@ -47,7 +47,7 @@ public class UnidirectionalDataSource<PAGE, MODEL extends Identifiable> extends 
             firstPage = ((BasePageList) getPageList()).identity(firstPage);
         }
         if (mForceAddAll) {
-            addAllForced(pageList.getItems());
+            addItems(pageList.getItems());
         } else {
             handleData(firstLoad, firstPage, loadMore);
         }
@@ -56,7 +56,7 @@ public class UnidirectionalDataSource<PAGE, MODEL extends Identifiable> extends 
     public void handleData(boolean isFirstRequest, boolean firstPage, boolean loadMore) {
         GrootLog.info(TAG, "handleData isFirstRequest = " + isFirstRequest + " firstPage = " + firstPage);
         if (isFirstRequest) {
-            addAll(pageList.getItems());
+            addItems(pageList.getItems());
             setFirstLoad(false);
         } else if (firstPage) {
             if (isReallyFirstPage()) {
@@ -66,15 +66,15 @@ public class UnidirectionalDataSource<PAGE, MODEL extends Identifiable> extends 
                     //如果刷新的数据为空，则不刷新
                     return;
                 }
-                storeItems(refreshData);
+                setItems(refreshData);
                 handleRefreshData(refreshData);
             } else {
                 GrootLog.info(TAG, "handleData is not ReallyFirstPage");
-                addAll(pageList.getItems());
+                addItems(pageList.getItems());
                 setFirstLoad(false);
             }
         } else {
-            addAll(getPageItems());
+            addItems(getPageItems());
         }
     }
 
@@ -119,7 +119,7 @@ public class UnidirectionalDataSource<PAGE, MODEL extends Identifiable> extends 
         GrootLog.info(TAG, "handleRefreshData, refreshData size = " + refreshData.size());
         // The range covers positions 0 up to the refresh size; onChanged then notifies the general
         // observers as well.
-        observers.onRangeChanged(visibleItems, 0, refreshData.size());
+        observers.notifyRangeChanged(visibleItems, 0, refreshData.size());
 
         onChanged();
     }

@@ -106,7 +106,7 @@ public class BidirectionalDataSource<PAGE, MODEL extends Identifiable> extends P
         // gives [A, B, C, D]. The contains check also sees items added in this loop, so repeats
         // within newModels are dropped too.
         for (MODEL item : newModels) {
-            if (!allowDuplicates() && items.contains(item)) {
+            if (!hasItems() && items.contains(item)) {
                 continue;
             }
             if (filter.apply(item)) {

@@ -25,7 +25,7 @@ import app.res.strings11.CollectionUtils;
 import app.groot.identity.Identifiable;
 import groot.datasource.BaseDataSource;
 import groot.log.GrootLog;
-import util.filter.ItemPredicate;
+import com.google.common.base.Predicate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -254,7 +254,7 @@ public abstract class PageDataSource<PAGE, MODEL extends Identifiable>
      * dereferenced to register this source as its listener; that registration is what routes
      * refresh, load and error callbacks here.
      */
-    public PageDataSource(@NonNull PageList<PAGE, MODEL> pageList, ItemPredicate<MODEL> filter) {
+    public PageDataSource(@NonNull PageList<PAGE, MODEL> pageList, Predicate<MODEL> filter) {
         super(new ArrayList<MODEL>(), filter);
         this.pageList = pageList;
         this.pageList.addObserver(this);
@@ -373,7 +373,7 @@ public abstract class PageDataSource<PAGE, MODEL extends Identifiable>
         }
         this.setItems(dataSource);
         if(updateResultIfNeed) {
-            observers.notifyItemRangeInserted(visibleItems, position, changedCount);
+            observers.notifyRangeInserted(visibleItems, position, changedCount);
         }
         GrootLog.info(TAG, "addAll end... ");
         onChanged();
@@ -473,7 +473,7 @@ public abstract class PageDataSource<PAGE, MODEL extends Identifiable>
 
         this.setItems(dataSource);
         if(updateResultIfNeed) {
-            observers.notifyItemRangeInserted(visibleItems, position, changedCount);
+            observers.notifyRangeInserted(visibleItems, position, changedCount);
         }
         GrootLog.info(TAG, "addAll2 end... ");
         onChanged();

@@ -197,7 +197,7 @@ public class OptProfileDataSource extends BidirectionalDataSource<ProfileFeedRes
             }
         }
         if (!CollectionUtils.isEmpty(filter)) {
-            this.setFilteredItems(filter);
+            this.setItems(filter);
         }
         GrootLog.info(TAG, "replaceAll end... ");
         return addSuccess;
@@ -228,7 +228,7 @@ public class OptProfileDataSource extends BidirectionalDataSource<ProfileFeedRes
             }
         }
         if (!CollectionUtils.isEmpty(filter)) {
-            this.setFilteredItems(filter);
+            this.setItems(filter);
         }
         GrootLog.info(TAG, "addAll end... ");
         return addSuccess;
@@ -254,7 +254,7 @@ public class OptProfileDataSource extends BidirectionalDataSource<ProfileFeedRes
      * visible list or an already visible item then makes this return false.
      */
     @Override
-    public boolean replaceAt(int pos, @NonNull QPhoto item, boolean inPage) {
+    public boolean replaceItem(int pos, @NonNull QPhoto item, boolean inPage) {
         GrootLog.info(TAG, "replace begin... ");
         // also replace the photo inside the backing page list
         if (inPage && pageList != null) {

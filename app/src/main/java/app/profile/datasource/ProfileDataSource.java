@@ -127,7 +127,7 @@ public class ProfileDataSource extends UnidirectionalDataSource<ProfileFeedRespo
             }
         }
         if (!CollectionUtils.isEmpty(filter)) {
-            this.setFilteredItems(filter);
+            this.setItems(filter);
         }
         GrootLog.info(TAG, "replaceAll end... ");
         return addSuccess;
@@ -160,7 +160,7 @@ public class ProfileDataSource extends UnidirectionalDataSource<ProfileFeedRespo
             }
         }
         if (!CollectionUtils.isEmpty(filter)) {
-            this.setFilteredItems(filter);
+            this.setItems(filter);
         }
         GrootLog.info(TAG, "addAll end... ");
         return addSuccess;
@@ -210,7 +210,7 @@ public class ProfileDataSource extends UnidirectionalDataSource<ProfileFeedRespo
      * if the item passes the filter and is not already visible.
      */
     @Override
-    public boolean replaceAt(int pos, @NonNull QPhoto item, boolean inPage) {
+    public boolean replaceItem(int pos, @NonNull QPhoto item, boolean inPage) {
         GrootLog.info(TAG, "replace begin... ");
         // also replace the photo inside the backing page list
         if (inPage && pageList != null) {
