@@ -37,6 +37,12 @@ public interface MagicFaceEventSource extends PluginBase {
     /** Whether the record page's magic slot uses the newer magic emoji component. */
     boolean useNewMode();
 
+    /** Whether the magic face's cover events are on. */
+    boolean isEventEnabled();
+
+    /** Whether the magic face's cover is ready to show. */
+    boolean isCoverEventReady();
+
     void init();
 
     Observable<String> getEmojiIds();
