@@ -8,6 +8,7 @@
  */
 package com.kuaishou.client.log.stat.packages.nano;
 
+import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 
 public interface ClientStat {
@@ -81,6 +82,7 @@ public interface ClientStat {
 
   final class CdnResourceLoadStatEvent {
     public ClientEvent.UrlPackage urlPackage;
+    public ClientContent.MusicDetailPackage musicDetailPackage;
     public int resourceType;
     public int loadSource;
     public float ratio;

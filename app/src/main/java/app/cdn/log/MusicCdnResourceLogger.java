@@ -17,7 +17,7 @@ public class MusicCdnResourceLogger extends CdnResourceLogger {
     public void fillEvent(ClientStat.CdnResourceLoadStatEvent event) {
         super.fillEvent(event);
         event.musicDetailPackage = musicDetailPackage;
-        event.urlPackage = EventLogger.getUrlPackage();
+        event.urlPackage = EventLogger.getCurrentUrlPackage();
     }
 
     public MusicCdnResourceLogger(int resourceType, ClientContent.MusicDetailPackage pkg) {
