@@ -8,6 +8,7 @@ package app.env;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 
@@ -25,6 +26,8 @@ import java.io.File;
 
 public class AppEnvironment {
     public static final AppEnvironment INSTANCE = new AppEnvironment();
+    /** Whether this process is the app's first launch; known once asked. */
+    public static Boolean firstLaunch;
 
     public static AppEnvironment get() {
         return AppContext.ENVIRONMENT;
@@ -32,6 +35,19 @@ public class AppEnvironment {
 
     public static AppEnvironment getInstance() {
         return AppContext.ENVIRONMENT;
+    }
+
+    /**
+     * Whether this is the app's first launch: no launch before this process has asked. The answer
+     * holds for the whole process; the next process is no first launch.
+     */
+    public synchronized boolean isFirstLaunch() {
+        if (firstLaunch == null) {
+            SharedPreferences prefs = getContext().getSharedPreferences("app_launch", Context.MODE_PRIVATE);
+            firstLaunch = !prefs.getBoolean("launched", false);
+            prefs.edit().putBoolean("launched", true).apply();
+        }
+        return firstLaunch;
     }
 
     public Context getContext() {

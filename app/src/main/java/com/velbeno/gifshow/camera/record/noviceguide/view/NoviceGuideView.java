@@ -2,7 +2,8 @@
  * The record screen's novice guide overlay: a title over a pager of guide cards and a button that
  * shows its text and a progress, over a background (a bitmap of the camera frame or a colour).
  * Its listener hears page changes and the close and next actions; while touches are abandoned
- * (the guide is waiting to fade in) it takes every touch and passes none on.
+ * (the guide is waiting to fade in) it takes every touch and passes none on. Once its pager is
+ * first laid out, the pager gets side padding for the screen's width (NoviceGuideLayoutListener).
  */
 package com.velbeno.gifshow.camera.record.noviceguide.view;
 
@@ -19,6 +20,8 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+
+import app.camera.noviceguide.view.NoviceGuideLayoutListener;
 
 public class NoviceGuideView extends FrameLayout {
 
@@ -58,6 +61,7 @@ public class NoviceGuideView extends FrameLayout {
         column.addView(btnProgress, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         column.addView(btnText, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         addView(column, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        viewPager.getViewTreeObserver().addOnGlobalLayoutListener(new NoviceGuideLayoutListener(this));
     }
 
     public static Listener getListener(NoviceGuideView view) {
