@@ -4,6 +4,8 @@
  * Its listener hears page changes and the close and next actions; while touches are abandoned
  * (the guide is waiting to fade in) it takes every touch and passes none on. Once its pager is
  * first laid out, the pager gets side padding for the screen's width (NoviceGuideLayoutListener).
+ * Its close icon closes the guide (the listener's onClose); its tap area reaches beyond it
+ * (TouchDelegateLayoutListener).
  */
 package com.velbeno.gifshow.camera.record.noviceguide.view;
 
@@ -14,6 +16,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -22,6 +25,8 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.camera.noviceguide.view.NoviceGuideLayoutListener;
+import app.camera.noviceguide.view.TouchDelegateLayoutListener;
+import app.post.route.ResourceUtils;
 
 public class NoviceGuideView extends FrameLayout {
 
@@ -33,6 +38,8 @@ public class NoviceGuideView extends FrameLayout {
         void onClose();
     }
 
+    /** The guide's close icon: a tap closes the guide; its tap area reaches 12dp beyond it. */
+    public final ImageView mIvCancel;
     private final TextView titleView;
     private final ViewPager viewPager;
     private final ProgressBar btnProgress;
@@ -61,6 +68,18 @@ public class NoviceGuideView extends FrameLayout {
         column.addView(btnProgress, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         column.addView(btnText, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         addView(column, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        mIvCancel = new ImageView(context);
+        mIvCancel.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
+        mIvCancel.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onClose();
+            }
+        });
+        addView(mIvCancel, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
+                Gravity.TOP | Gravity.END));
+        int inset = -ResourceUtils.dip2px(12f);
+        mIvCancel.getViewTreeObserver().addOnGlobalLayoutListener(
+                new TouchDelegateLayoutListener(inset, inset, this));
         viewPager.getViewTreeObserver().addOnGlobalLayoutListener(new NoviceGuideLayoutListener(this));
     }
 
