@@ -72,6 +72,7 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(-1077260241, app.shared.record.core.api.service.stats.MemoryStatsService::new);
         SINGLETON_FACTORIES.put(-1858110324, app.shared.record.core.api.service.report.MetaReporter::new);
         SINGLETON_FACTORIES.put(443836362, () -> new app.dns2.DnsResolverFactory().newInstance());
+        SINGLETON_FACTORIES.put(910572950, app.resource.network.api.ApiServiceProvider::new);
         PLUGINS.put(RechargeMenuProvider.IOC_ID, new RechargeMenuProvider());
         PLUGINS.put(ToolboxFeature.IOC_ID, new ToolboxFeatureImpl());
         PLUGINS.put(WebViewLoadRegistry.IOC_ID, new WebViewLoadRegistry());
