@@ -4,8 +4,9 @@
  * Its listener hears page changes and the close and next actions; while touches are abandoned
  * (the guide is waiting to fade in) it takes every touch and passes none on. Once its pager is
  * first laid out, the pager gets side padding for the screen's width (NoviceGuideLayoutListener).
- * Its close icon closes the guide (the listener's onClose); its tap area reaches beyond it
- * (TouchDelegateLayoutListener).
+ * Its close icon closes the guide (the listener's onClose; its tap area reaches beyond it,
+ * TouchDelegateLayoutListener), its button goes on (onNext) and the pager's selected page reaches
+ * the listener (onPageSelected).
  */
 package com.velbeno.gifshow.camera.record.noviceguide.view;
 
@@ -24,7 +25,10 @@ import android.widget.TextView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import app.camera.noviceguide.view.NoviceGuideCloseListener;
 import app.camera.noviceguide.view.NoviceGuideLayoutListener;
+import app.camera.noviceguide.view.NoviceGuideNextListener;
+import app.camera.noviceguide.view.NoviceGuidePagerListener;
 import app.camera.noviceguide.view.TouchDelegateLayoutListener;
 import app.post.route.ResourceUtils;
 
@@ -70,11 +74,9 @@ public class NoviceGuideView extends FrameLayout {
         addView(column, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         mIvCancel = new ImageView(context);
         mIvCancel.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
-        mIvCancel.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onClose();
-            }
-        });
+        mIvCancel.setOnClickListener(new NoviceGuideCloseListener(this));
+        btnText.setOnClickListener(new NoviceGuideNextListener(this));
+        viewPager.addOnPageChangeListener(new NoviceGuidePagerListener(this));
         addView(mIvCancel, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
                 Gravity.TOP | Gravity.END));
         int inset = -ResourceUtils.dip2px(12f);
