@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import app.feed.loader.HotPageList;
 import app.feed.loader.LoadCallback;
-import app.feed.loader.ProfileFeedPageList;
+import app.feature.groot.detail.profile.pagelist.ProfileFeedPageList;
 import app.groot.buffer.PhotoBuffer;
 import app.groot.config.PageState;
 import app.groot.provider.DataSourceProvider;

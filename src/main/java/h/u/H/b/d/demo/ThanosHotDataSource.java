@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import com.velbeno.gifshow.entity.QPhoto;
 import com.velbeno.gifshow.model.response.ProfileFeedResponse;
 
-import app.feed.loader.ProfileFeedPageList;
+import app.feature.groot.detail.profile.pagelist.ProfileFeedPageList;
 import app.groot.datasource.PageDataSource;
 import app.groot.mode.SourceMode;
-import app.predicate.ItemPredicate;
+import com.google.common.base.Predicate;
 
 public class ThanosHotDataSource
         extends PageDataSource<ProfileFeedResponse, QPhoto> {
@@ -25,7 +25,7 @@ public class ThanosHotDataSource
      */
     public final SourceMode sourceMode;
 
-    public ThanosHotDataSource(@NonNull ProfileFeedPageList profileFeedPageList, ItemPredicate<QPhoto> predicate, SourceMode sourceMode) {
+    public ThanosHotDataSource(@NonNull ProfileFeedPageList profileFeedPageList, Predicate<QPhoto> predicate, SourceMode sourceMode) {
         super(profileFeedPageList, predicate);
         this.sourceMode = sourceMode;
         if ((this.sourceMode == SourceMode.LIVE) && (this.loadType == 0)) {
