@@ -42,6 +42,7 @@ import io.reactivex.functions.Predicate;
 import io.reactivex.subjects.BehaviorSubject;
 
 import app.encode.EncodeRequest;
+import app.model.pipeline.PipelineKeyResponse;
 import app.framework.post.api.base.encoding.service.model.EncodeInfo;
 import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
@@ -57,6 +58,7 @@ public class PostWorkManager {
     public static final int RECOVER_STATUS_CRASHED = 2;
 
     private final Map<Integer, PostWorkInfo> mWorks = new LinkedHashMap<>();
+    private final Map<String, PipelineKeyResponse> mPipelineKeys = new java.util.concurrent.ConcurrentHashMap<>();
     private int mNextId = 1;
     private final List<PostWorkUiCallback> mUiCallbacks = new CopyOnWriteArrayList<>();
     private final BehaviorSubject<Boolean> mPendingState = BehaviorSubject.createDefault(false);
@@ -115,6 +117,48 @@ public class PostWorkManager {
             }
         }
         return null;
+    }
+
+    /** The work whose upload has that id; null when there is none. */
+    @Nullable
+    public synchronized PostWorkInfo getPostWorkInfoByUploadId(String uploadId) {
+        for (PostWorkInfo work : mWorks.values()) {
+            if (work.mUploadInfo != null && uploadId.equals(work.mUploadInfo.getId())) {
+                return work;
+            }
+        }
+        return null;
+    }
+
+    /** The pipeline key fetched for that upload session, kept so that a resumed upload reuses it; null before. */
+    @Nullable
+    public PipelineKeyResponse getPipelineKey(String sessionId) {
+        return mPipelineKeys.get(sessionId);
+    }
+
+    public void putPipelineKey(String sessionId, PipelineKeyResponse response) {
+        mPipelineKeys.put(sessionId, response);
+    }
+
+    /** A failed upload of that id waits to go again; false when there is none that failed. */
+    public synchronized boolean retryUpload(String uploadId) {
+        PostWorkInfo work = getPostWorkInfoByUploadId(uploadId);
+        if (work == null || work.mUploadInfo.mStatus != UploadInfo.UploadStatus.FAILED) {
+            return false;
+        }
+        work.mUploadInfo.mStatus = UploadInfo.UploadStatus.PENDING;
+        saveWorks();
+        return true;
+    }
+
+    /** The upload of that id is canceled, and with it its work. */
+    public synchronized void cancelUpload(String uploadId) {
+        PostWorkInfo work = getPostWorkInfoByUploadId(uploadId);
+        if (work != null) {
+            work.mUploadInfo.mStatus = UploadInfo.UploadStatus.CANCELED;
+            work.mStatus = DalteNiaSource.UPLOAD_CANCELED;
+            saveWorks();
+        }
     }
 
     /** The work that posts the draft of that workspace id; null when there is none. */

@@ -1,12 +1,13 @@
 /*
  * Builds one client log event: its action status, its type (an action name or a business type
  * number), the page it happened on, the session it belongs to, the element and content it is
- * about, its result and the url package of its page. EventLogger writes the built event.
+ * about, its result, the task detail and the url package of its page. EventLogger writes the built event.
  */
 package app.editor.log.event;
 
 import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
+import com.kuaishou.client.log.task.detail.packages.nano.ClientTaskDetail;
 
 import app.editor.log.LogPage;
 
@@ -21,6 +22,7 @@ public class LogEventBuilder {
         public ClientContent.ContentPackage contentPackage;
         public ClientEvent.ResultPackage resultPackage;
         public ClientEvent.UrlPackage urlPackage;
+        public ClientTaskDetail.TaskDetailPackage taskDetailPackage;
 
         public Builder(int status, String type) {
             this.status = status;
@@ -61,6 +63,11 @@ public class LogEventBuilder {
 
         public Builder setResultPackage(ClientEvent.ResultPackage resultPackage) {
             this.resultPackage = resultPackage;
+            return this;
+        }
+
+        public Builder setTaskDetailPackage(ClientTaskDetail.TaskDetailPackage taskDetailPackage) {
+            this.taskDetailPackage = taskDetailPackage;
             return this;
         }
 

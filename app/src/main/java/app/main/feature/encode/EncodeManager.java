@@ -31,6 +31,11 @@ public class EncodeManager {
         return paused ? mPausedTasks.add(taskId) : mPausedTasks.remove(taskId);
     }
 
+    /** A canceled task may no longer encode. */
+    public synchronized void cancelEncode(int taskId) {
+        mPausedTasks.add(taskId);
+    }
+
     public synchronized boolean canEncode(int taskId, int type) {
         return !mAllHeld && !mPausedTasks.contains(taskId);
     }

@@ -55,6 +55,9 @@ public final class ServiceLocator {
 
     static {
         SINGLETON_FACTORIES.put(1253927577, SearchHistoryStore::new);
+        SINGLETON_FACTORIES.put(app.upload.report.UploadModeResolver.IOC_ID, app.bytestream.ByteStreamTaskManager::new);
+        SINGLETON_FACTORIES.put(-1142264700, () -> app.network.RetrofitFactory.create(((app.calvelio.CalveLioDependencies) get(-1961311520))
+                .createService(app.api.ApiConfig.API, emotion.ui.Schedulers.NETWORK), app.upload.report.api.UploadApiService.class));
         SINGLETON_FACTORIES.put(-1504323719, AppStorage::new);
         SINGLETON_FACTORIES.put(567339788, UrlBuilder::new);
         SINGLETON_FACTORIES.put(-1201286898, () -> new CalveLioApiFactory().newInstance());

@@ -11,7 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.kuaishou.edit.draft.Workspace;
 
+import app.core.upload.result.PublishResult;
+import app.framework.post.api.core.work.encode.info.PictureInfo;
+import app.media.record.common.model.edit.upload.source.AtlasSource;
 import app.tab2.TabId;
+import app.upload.report.PipelineStats;
+import com.app.feature.music.model.ktv.KtvInfo;
+import upload.post.UploadPostTypes;
 
 import io.reactivex.Observable;
 import kotlin.Pair;
@@ -70,6 +76,49 @@ public class UploadInfo {
     /** The home tab that shows the posted work's mock feed while it uploads. */
     @Nullable
     public TabId mMockFeedUploadTarget;
+    /** The pipeline's file key once the byte stream upload has sent the file. */
+    @Nullable
+    public String mPipelineKey;
+    @Nullable
+    public PictureInfo mAtlasInfo;
+    @Nullable
+    public AtlasSource mAtlasUploadSource;
+    @Nullable
+    public KtvInfo mKtvInfo;
+    @Nullable
+    public PipelineStats mPipelineStatsParams;
+    @Nullable
+    public UploadPostTypes.PostType mUploadPostType;
+    @Nullable
+    public PublishResult mUploadResult;
+
+    public String getPipelineKey() {
+        return mPipelineKey;
+    }
+
+    public void setCoverKey(String coverKey) {
+        mValidCoverKey = coverKey;
+    }
+
+    public void setCoverKeyExpireTime(long expireTime) {
+        mCoverKeyExpireTime = expireTime;
+    }
+
+    public PictureInfo getAtlasInfo() {
+        return mAtlasInfo;
+    }
+
+    public KtvInfo getKtvInfo() {
+        return mKtvInfo;
+    }
+
+    public PipelineStats getPipelineStatsParams() {
+        return mPipelineStatsParams;
+    }
+
+    public UploadPostTypes.PostType getUploadPostType() {
+        return mUploadPostType;
+    }
 
     public String getId() {
         return mId;

@@ -39,6 +39,19 @@ public final class PostExperimentUtils {
     }
 
     /**
+     * Whether a pipeline upload reports its file as a byte stream (type 5) rather than a pipeline
+     * file (type 3); off until the config turns it on.
+     */
+    public static boolean o() {
+        return ConfigManager.getInstance().getBoolean("o", false);
+    }
+
+    /** Whether a work's original cover goes up before its edited one; off until the config turns it on. */
+    public static boolean enableUploadOriginCover() {
+        return ConfigManager.getInstance().getBoolean("enableUploadOriginCover", false);
+    }
+
+    /**
      * Whether the camera shows the guide for a poster that came from the home bubble; off until
      * the config turns it on.
      */

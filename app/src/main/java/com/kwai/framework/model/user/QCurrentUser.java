@@ -85,6 +85,11 @@ public class QCurrentUser extends User {
         return mProfilePageInfo.mUserType;
     }
 
+    /** Whether the user turned off uploading a work on Wi-Fi while it still encodes. */
+    public boolean isWifiPreloadDeny() {
+        return mWifiPreloadDeny;
+    }
+
     public boolean isAllowSave() {
         return !mDownloadDeny;
     }

@@ -43,6 +43,7 @@ public class User implements Serializable {
   public boolean mVerified;
   public boolean mDownloadDeny;
   public boolean mCommentDeny;
+  public boolean mWifiPreloadDeny;
   public boolean mMissUDeny;
   public boolean mMessageDeny;
   public boolean mUserMessageDeny;

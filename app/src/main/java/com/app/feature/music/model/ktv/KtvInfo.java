@@ -1,5 +1,6 @@
 /*
- * A karaoke work's song as a recovered draft's cover shows it.
+ * A karaoke work's song as a recovered draft's cover shows it, and its type and mode as the
+ * upload reports read them.
  */
 package com.app.feature.music.model.ktv;
 
@@ -7,6 +8,23 @@ import com.kuaishou.android.model.music.Music;
 
 public class KtvInfo {
     public Music mMusic;
+    /** 1 for a song, 2 for a music video. */
+    public int mKaraokeType;
+    public boolean mSongMode;
+    public boolean mSinglePicSongMode;
+    public int mCoverCount;
+
+    public int getKaraokeType() {
+        return mKaraokeType;
+    }
+
+    public boolean isSongMode() {
+        return mSongMode;
+    }
+
+    public boolean isSinglePicSongMode() {
+        return mSinglePicSongMode;
+    }
 
     public Music getMusicInfo() {
         return mMusic;

@@ -42,6 +42,18 @@ public class EncodeInfo {
     public boolean mAtlasEncode;
 
     public boolean mKtvSinglePicSong;
+    /** The stream that a pipeline upload sends while the encode runs; null for other encodes. */
+    public ByteStreamEncodeInfo byteStreamEncodeInfo;
+
+    /** An encode's output as it grows: its file, the bytes and duration so far, and once it ends the header to rewrite. */
+    public static class ByteStreamEncodeInfo {
+        public String filePath;
+        public int totalDuration;
+        public long encodedSize;
+        public int encodedDuration;
+        public long overwriteOffset;
+        public byte[] overwriteData;
+    }
 
     public int getId() {
         return mId;

@@ -7,7 +7,7 @@ package h.Q.n.rx;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Consumer;
 
-import publish.utility.thread.ThreadRunners;
+import app.res.strings11.ThreadUtils;
 
 public class MainThreadConsumer<T> implements Consumer<T> {
     public final Consumer<T> delegate;
@@ -22,7 +22,7 @@ public class MainThreadConsumer<T> implements Consumer<T> {
 
     @Override
     public void accept(@NonNull T t) throws Exception {
-        ThreadRunners.MAIN.run(new ConsumerRunnable(this, t));
+        ThreadUtils.runOnUiThread(new ConsumerRunnable(this, t));
     }
 
     /**

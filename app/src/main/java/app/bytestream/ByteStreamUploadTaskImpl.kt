@@ -14,19 +14,19 @@ import androidx.annotation.WorkerThread
 import com.ks.ksuploader.KSPipelineUploader
 import com.ks.ksuploader.KSUploader
 import android.text.TextUtils
-import app.upload.report.PipelineStats
+import app.res.strings17.UploadTask
 import app.upload.report.UploadTaskInfo
 import app.post.route.ResourceUtils
 import app.upload.pipeline.PipelineUploadUtil
 import app.net.model.NetAgent
 import com.velbeno.gifshow.upload.UploadInfo.UploadStatus
-import app.res.rx.KwaiSchedulers
-import app.framework.async.TaskExecutor
+import emotion.ui.Schedulers
+import app.res.strings11.TaskExecutor
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.io.File
 
-class ByteStreamUploadTaskImpl(private val taskId:String, private val netAgent: NetAgent) : DefaultAlbumPermission {
+class ByteStreamUploadTaskImpl(private val taskId:String, private val netAgent: NetAgent) : ByteStreamUploadTask {
 
   companion object {
     private const val TAG = "ByteStreamUploadTaskImpl"
@@ -69,7 +69,7 @@ class ByteStreamUploadTaskImpl(private val taskId:String, private val netAgent: 
 
   private var disposable: Disposable? = null
 
-  private var uploadStatus: UploadStatus = UploadStatus.PENDING
+  internal var uploadStatus: UploadStatus = UploadStatus.PENDING
 
   /**
    * Called on every start and release so a rebuilt uploader begins from zero; setting progress
@@ -85,22 +85,22 @@ class ByteStreamUploadTaskImpl(private val taskId:String, private val netAgent: 
   @UiThread
   override fun suspend() {
     if (wholeFileUpload) {
-      PipelineStats.get().info(TAG, "whole file not need suspend")
+      UploadTask.getInstance().info(TAG, "whole file not need suspend")
       return
     }
-    PipelineStats.get().info(TAG, "suspend $taskId")
+    UploadTask.getInstance().info(TAG, "suspend $taskId")
     release()
   }
 
   @UiThread
   override fun notifyEnd() {
-    PipelineStats.get().info(TAG, "notifyEnd")
+    UploadTask.getInstance().info(TAG, "notifyEnd")
     if (!wholeFileUpload) {
       // Sends the file's current length as the final size with finished true; File.length returns
       // 0 for a missing file, which sends updateStreamingUpload down its restart path.
       updateStreamingUpload(File(filePath).length(), totalDuration, true)
     } else {
-      PipelineStats.get().info(TAG, "whole file upload ,not need notify end")
+      UploadTask.getInstance().info(TAG, "whole file upload ,not need notify end")
     }
   }
 
@@ -117,15 +117,15 @@ class ByteStreamUploadTaskImpl(private val taskId:String, private val netAgent: 
   }
 
   private fun initEventListener() {
-    PipelineStats.get().info(TAG, "initEventListener")
+    UploadTask.getInstance().info(TAG, "initEventListener")
     uploader?.let {
       it.setEventListener(UploaderEventListener(this))
     }
-    PipelineStats.get().info(TAG, "initEventListener end")
+    UploadTask.getInstance().info(TAG, "initEventListener end")
   }
 
   private fun release() {
-    PipelineStats.get().info(TAG, "release")
+    UploadTask.getInstance().info(TAG, "release")
     val ksUploader = uploader
     if (ksUploader != null) {
       // The Rx chain is stopped and the listener detached before the reference is dropped, so no
@@ -137,47 +137,47 @@ class ByteStreamUploadTaskImpl(private val taskId:String, private val netAgent: 
       val currentKsUploader = uploader
       uploader = null
       resetProgress()
-      TaskExecutor.submit({ currentKsUploader?.release() }, TAG, 1)
+      TaskExecutor.execute { currentKsUploader?.release() }
     } else {
-      PipelineStats.get().info(TAG, "not need release")
+      UploadTask.getInstance().info(TAG, "not need release")
     }
   }
 
   @UiThread
   override fun resume() {
     if (wholeFileUpload) {
-      PipelineStats.get().info(TAG, "whole file not need resume")
+      UploadTask.getInstance().info(TAG, "whole file not need resume")
       return
     }
-    PipelineStats.get().info(TAG, "resume $taskId")
+    UploadTask.getInstance().info(TAG, "resume $taskId")
     startUpload(filePath)
   }
 
   @UiThread
   override fun cancel() {
-    PipelineStats.get().info(TAG, "cancel $taskId")
+    UploadTask.getInstance().info(TAG, "cancel $taskId")
     // A repeated cancel, or one after release, does nothing because uploader is null or the status
     // is already terminal.
     if (uploader != null &&
         uploadStatus != UploadStatus.CANCELED &&
         uploadStatus != UploadStatus.FAILED &&
         uploadStatus != UploadStatus.COMPLETE) {
-      PipelineStats.get()
+      UploadTask.getInstance()
           .info(TAG, "cancel, uploadStatus: ${uploadStatus}, isWholeFileUpload: ${wholeFileUpload}")
       uploader?.cancel()
-      PipelineStats.get().info(TAG, "ksUpload cancel end")
+      UploadTask.getInstance().info(TAG, "ksUpload cancel end")
     }
   }
 
   @WorkerThread
   private fun initUploader() {
-    PipelineStats.get().info(TAG, "initKsUploader isWhole: ${wholeFileUpload}")
+    UploadTask.getInstance().info(TAG, "initKsUploader isWhole: ${wholeFileUpload}")
     // Cleared on each rebuild so calls arriving before the new uploader is ready are stored
     // instead of forwarded.
     initialized = false
     uploader = KSPipelineUploader(ResourceUtils.getContext(), netAgent)
     if (rickonConfig == null) {
-      PipelineStats.get().info(TAG, "rickonConfig init ")
+      UploadTask.getInstance().info(TAG, "rickonConfig init ")
       rickonConfig = PipelineUploadUtil.createRickonConfig()
     }
     uploader?.setConfig(rickonConfig)
@@ -189,14 +189,14 @@ class ByteStreamUploadTaskImpl(private val taskId:String, private val netAgent: 
     // A mode change is dropped once progress is above 0; suspend runs under the old mode, so
     // leaving streaming mode releases the uploader and leaving whole-file mode does not.
     if (wholeFileUpload == this.wholeFileUpload) {
-      PipelineStats.get().info(TAG, "is the same mode. not need change")
+      UploadTask.getInstance().info(TAG, "is the same mode. not need change")
       return
     }
     if (this.progress > 0) {
-      PipelineStats.get().info(TAG, "current status is uploading, can not update uploadMode")
+      UploadTask.getInstance().info(TAG, "current status is uploading, can not update uploadMode")
       return
     }
-    PipelineStats.get().info(TAG, "updateUploadMode taskId:${taskId}  isWhole:$wholeFileUpload")
+    UploadTask.getInstance().info(TAG, "updateUploadMode taskId:${taskId}  isWhole:$wholeFileUpload")
     suspend()
     this.wholeFileUpload = wholeFileUpload
   }
@@ -206,11 +206,11 @@ class ByteStreamUploadTaskImpl(private val taskId:String, private val netAgent: 
     // A non-null uploader marks a running task, so repeated starts, including resume and the
     // zero-size restart, return here.
     if (uploader != null) {
-      PipelineStats.get().info(TAG, "ksUpload isInitialized, not need start again")
+      UploadTask.getInstance().info(TAG, "ksUpload isInitialized, not need start again")
       return
     }
     this.filePath = filePath
-    PipelineStats.get().info(TAG,
+    UploadTask.getInstance().info(TAG,
         "startStreamingUpload taskId:${taskId}  filePath:${filePath}  totalDuration:${totalDuration}  isWhole:${this.wholeFileUpload}")
     checkParams()
     resetProgress()
@@ -219,26 +219,37 @@ class ByteStreamUploadTaskImpl(private val taskId:String, private val netAgent: 
     // In whole-file mode this emits true after a worker-to-main hop; in streaming mode it emits
     // false at once.
     val encodeFileObserver =
-      if (wholeFileUpload) Observable.fromCallable { filePath }.subscribeOn(KwaiSchedulers.WORKER)
-        .observeOn(KwaiSchedulers.MAIN).map { true } else Observable.just(wholeFileUpload)
+      if (wholeFileUpload) Observable.fromCallable { filePath }.subscribeOn(Schedulers.WORKER)
+        .observeOn(Schedulers.MAIN).map { true } else Observable.just(wholeFileUpload)
     // Builds the uploader first, then passes through the mode observable and the thread hops; the
-    // empty subscriber ignores values and errors, and disposable lets release stop the chain.
+    // subscriber starts the uploader on the path and marks it initialized, an error reaches the
+    // listener, and disposable lets release stop the chain.
     disposable = Observable
         .fromCallable { initUploader() }
         .flatMap { encodeFileObserver }
-        .observeOn(KwaiSchedulers.WORKER)
+        .observeOn(Schedulers.WORKER)
         .map { filePath }
-        .observeOn(KwaiSchedulers.MAIN)
-        .subscribe({}, {})
+        .observeOn(Schedulers.MAIN)
+        .subscribe({ path ->
+          uploader?.startUpload(path, wholeFileUpload)
+          initialized = true
+          // What arrived before the uploader was ready goes on now.
+          if (currSize > 0) {
+            updateStreamingUpload(currSize, currDuration, finished)
+          }
+          if (overwriteData != null) {
+            finishStreamingUpload(overwriteOffset, overwriteData)
+          }
+        }, { listener?.onFailure(null, it) })
   }
 
   override fun finishStreamingUpload(
     overwriteOffset: Int,
     overwriteData: ByteArray?
   ) {
-    PipelineStats.get().info(TAG, "finishStreamingUpload overwriteOffset:${overwriteOffset}")
+    UploadTask.getInstance().info(TAG, "finishStreamingUpload overwriteOffset:${overwriteOffset}")
     if (!initialized) {
-      PipelineStats.get()
+      UploadTask.getInstance()
           .info(TAG, "ksUpload start init not finished, can not finishStreamingUpload")
       // Kept until the uploader has finished initialising
       this.overwriteOffset = overwriteOffset
@@ -255,7 +266,7 @@ class ByteStreamUploadTaskImpl(private val taskId:String, private val netAgent: 
       if (overwriteOffset == 0 || overwriteData == null) {
         throw IllegalArgumentException("stream upload can not allow overwriteOffset==0 or overwriteData == null")
       }
-      overwriteData.forEach { PipelineStats.get().info("ByteStreamUploadTaskImpl", "overwriteData $it") }
+      overwriteData.forEach { UploadTask.getInstance().info("ByteStreamUploadTaskImpl", "overwriteData $it") }
       val ksUploader = uploader
       ksUploader?.finishStreamingUpload(overwriteOffset, overwriteData)
     }
@@ -266,11 +277,11 @@ class ByteStreamUploadTaskImpl(private val taskId:String, private val netAgent: 
     currDuration: Int,
     allUploaded: Boolean
   ) {
-    PipelineStats.get()
+    UploadTask.getInstance()
         .info(TAG, "updateStreamingUpload taskId:${taskId} " +
             "currSize:${currentSize}  currDuration:${currDuration}  finished:${allUploaded}")
     if (wholeFileUpload) {
-      PipelineStats.get().info(TAG, "whole file upload not need update progress")
+      UploadTask.getInstance().info(TAG, "whole file upload not need update progress")
       return
     }
     // Size 0 means nothing is written yet, so this only ensures the uploader is started;
@@ -285,7 +296,7 @@ class ByteStreamUploadTaskImpl(private val taskId:String, private val netAgent: 
     this.currDuration = currDuration
     this.finished = allUploaded
     if (!initialized) {
-      PipelineStats.get().info(TAG, "ksUpload start init not finished, can not update")
+      UploadTask.getInstance().info(TAG, "ksUpload start init not finished, can not update")
       return
     }
     uploader?.updateStreamingUpload(currentSize, currDuration, allUploaded)

@@ -24,7 +24,7 @@ import h.Q.n.rx.MainThreadConsumer;
 import app.res.strings17.UploadTask;
 import app.framework.post.api.base.encoding.service.model.EncodeInfo;
 import app.model.pipeline.PipelineKeyResponse;
-import app.model.pipeline.ServerAddress;
+import app.base.upload.client.api.model.video.params.ServerAddress;
 import app.net.model.SessionInfo;
 import app.network.security.ErrorUtils;
 import app.post.route.CrashReporter;
@@ -38,10 +38,10 @@ import app.upload.report.PostWorkUtils;
 import app.upload.report.UploadReporter;
 import app.upload.report.api.UploadApiService;
 import app.res.strings11.ThreadUtils;
-import app.util.UrlUtils;
+import app.res.strings11.NetworkUtils2;
 import app.core.common.io.FileUtils;
 import app.res.strings11.plugin.PluginManager;
-import app.util.singleton.Singleton;
+import app.res.strings11.service.ServiceLocator;
 import post.stuckdetect.PostStuckDetector;
 import post.stuckdetect.PostInternalPlugin;
 import post.stuckdetect.PostWorkManager;
@@ -75,7 +75,7 @@ public final class PipelineUploadUtil {
    * Resolved once when the class loads and used by both cover uploads; the story branch of
    * fetchPipelineKey looks the service up again instead of reading this field.
    */
-  @NotNull public static final UploadApiService uploadService = (UploadApiService) Singleton.get(-1142264700);
+  @NotNull public static final UploadApiService uploadService = (UploadApiService) ServiceLocator.get(-1142264700);
 
   @NotNull
   public final UploadApiService getUploadService() {
@@ -228,7 +228,7 @@ public final class PipelineUploadUtil {
       UploadReporter logger, File cover, long startTime) {
     return uploadService
         .uploadCover(PartFactory
-            .createFilePart(COVER_FORM_FIELD, new File(cover.getAbsolutePath())))
+            .createPart(COVER_FORM_FIELD, new File(cover.getAbsolutePath())))
         .observeOn(Schedulers.UPLOAD)
         .doOnNext(MainThreadConsumer.of(new CoverSuccessConsumer(logger, uploadInfo)))
         .map(new CoverResultMapper(startTime))
@@ -243,7 +243,7 @@ public final class PipelineUploadUtil {
       UploadReporter logger, File file, long startTime) {
     return uploadService
         .uploadCover(PartFactory
-            .createFilePart(COVER_FORM_FIELD, new File(file.getAbsolutePath())))
+            .createPart(COVER_FORM_FIELD, new File(file.getAbsolutePath())))
         .observeOn(Schedulers.UPLOAD)
         .doOnNext(MainThreadConsumer.of(new OriginCoverSuccessConsumer(logger, uploadInfo)))
         .map(new OriginCoverResultMapper(startTime, uploadInfo))
@@ -284,7 +284,7 @@ public final class PipelineUploadUtil {
     if (uploadInfo != null && uploadInfo.isStory()) {
       UploadTask.getInstance().info(LOG_TAG, "fetchPipelineKey fetchStoryPipelineKey");
       pipelineKeyResponseObservable =
-          ((UploadApiService) Singleton.get(-1142264700)).fetchStoryPipelineKey(params);
+          ((UploadApiService) ServiceLocator.get(-1142264700)).fetchStoryPipelineKey(params);
     } else {
       UploadTask.getInstance().info(LOG_TAG, "fetchPipelineKey fetchPipelineKey");
       // Only the non-story path passes each response through RawBodyLogger.
@@ -348,7 +348,7 @@ public final class PipelineUploadUtil {
           sessionInfo.items.add(debugServerInfo);
         } else {
           sessionInfo.items.add(
-              new SessionInfo.ItemInfo(rickonServer.mHost, rickonServer.mPort, rickonServer.mProtocol));
+              new SessionInfo.ItemInfo(rickonServer.mHost, (short) rickonServer.mPort, rickonServer.mProtocol));
         }
       }
 
@@ -375,8 +375,8 @@ public final class PipelineUploadUtil {
       UploadInfo uploadInfo) {
     UploadReporter.reportPipelineKeyServers(l,
         result.getRawResponse().request().url().host(),
-        UrlUtils
-            .sanitizeUrl(result.getRawResponse().request().url().url().toString()),
+        NetworkUtils2
+            .simplifyUrl(result.getRawResponse().request().url().url().toString()),
         result.getData().mFileKey, result.getData().mServers, str, uploadInfo);
   }
 

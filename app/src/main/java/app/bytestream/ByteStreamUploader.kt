@@ -12,7 +12,7 @@ package app.bytestream
 import android.annotation.SuppressLint
 import com.velbeno.gifshow.upload.UploadInfo
 import android.text.TextUtils
-import app.upload.report.PipelineStats
+import app.res.strings17.UploadTask
 import app.upload.report.UploadReporter
 import app.upload.report.UploadModeResolver
 import app.upload.report.UploadParamUtils
@@ -26,16 +26,15 @@ import app.editor.log.StatAction
 import app.res.strings11.NetworkUtils2
 import app.res.strings11.plugin.PluginManager
 import app.res.strings11.service.ServiceLocator
-import app.res.rx.KwaiSchedulers
+import emotion.ui.Schedulers
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
-import app.lib.post.core.api.upload.task.base.UploadTask
 import app.core.upload.result.PublishResult
 import h.Q.n.model.ApiResult
 import app.upload.multipart.ProgressListener
 
 class ByteStreamUploader(private val logger: UploadReporter) :
-    UploadTask<PublishResult, UploadInfo> {
+    app.lib.post.core.api.upload.task.base.UploadTask<PublishResult, UploadInfo> {
 
     companion object {
         private const val TAG = "ByteStreamUploader"
@@ -76,14 +75,14 @@ class ByteStreamUploader(private val logger: UploadReporter) :
         // A non-empty pipeline key skips the stream upload: the existing info is emitted at once
         // and no task is created.
         if (!TextUtils.isEmpty(uploadInfo.getPipelineKey())) {
-            PipelineStats.get().info(TAG, "have pipeline key, not need startByteStreamUpload")
+            UploadTask.getInstance().info(TAG, "have pipeline key, not need startByteStreamUpload")
             return Observable.just(uploadInfo)
         }
-        PipelineStats.get().info(TAG, "startByteStreamUpload")
+        UploadTask.getInstance().info(TAG, "startByteStreamUpload")
         StatEventBuilder().tag(TAG)
             .sessionId(uploadInfo.getSessionId())
             .action(StatAction.UPLOAD_ASSET)
-            .uploadId(uploadInfo.getId())
+            .setUploadId(uploadInfo.getId())
             .status(StatEventBuilder.StatStatus.BEGIN)
             .message("startByteStreamUpload")
             .method("startByteStreamUpload()")
@@ -91,19 +90,19 @@ class ByteStreamUploader(private val logger: UploadReporter) :
         startTime = System.currentTimeMillis()
         // UploadEmitter runs on the main scheduler, where the task's status calls are marked to
         // run.
-        return Observable.create(UploadEmitter(this)).subscribeOn(KwaiSchedulers.MAIN)
+        return Observable.create(UploadEmitter(this)).subscribeOn(Schedulers.MAIN)
     }
 
-    private fun publishFileKey(fileKey: String): Observable<ApiResult<PublishResult>> {
-        PipelineStats.get().info(TAG, "byteStreamPublish fileKey")
+    internal fun publishFileKey(fileKey: String): Observable<ApiResult<PublishResult>> {
+        UploadTask.getInstance().info(TAG, "byteStreamPublish fileKey")
         val statEventBuilder = StatEventBuilder().tag(TAG)
         statEventBuilder.sessionId(uploadInfo.getSessionId())
             .action(StatAction.UPLOAD_PUBLISH)
-            .uploadId(uploadInfo.getId())
+            .setUploadId(uploadInfo.getId())
             .status(StatEventBuilder.StatStatus.BEGIN)
             .message("byteStreamPublish fileKey: $fileKey")
             .method("byteStreamPublish()").log()
-        PostStuckDetector.getInstance().record(PostStuckDetector.getKey(uploadInfo), "start_publish_task")
+        PostStuckDetector.getInstance().logEvent(PostStuckDetector.getUploadSessionId(uploadInfo), "start_publish_task")
         // fileKey is only logged; the publish params are built from uploadInfo.
         return UploadParamUtils.generatePublishParams(uploadInfo)
             .flatMap { params -> publishParams(params) }
@@ -111,9 +110,9 @@ class ByteStreamUploader(private val logger: UploadReporter) :
 
     private fun publishParams(params: Map<String, String>): Observable<ApiResult<PublishResult>> =
         run {
-            PipelineStats.get().info(TAG, "byteStreamPublish params")
+            UploadTask.getInstance().info(TAG, "byteStreamPublish params")
             val start = ResourceUtils.now()
-            val publishResult = PipelineUploadUtil.apiProvider.getService().run {
+            val publishResult = PipelineUploadUtil.uploadService.run {
                 // Story posts go to publishStory and others to publish, with the same params.
                 if (this@ByteStreamUploader.uploadInfo.isStory())
                     publishStory(params)
@@ -124,35 +123,35 @@ class ByteStreamUploader(private val logger: UploadReporter) :
             // The response is handled on the worker scheduler; on error only the start time is
             // logged and the error passes on downstream.
             return publishResult
-                .observeOn(KwaiSchedulers.WORKER)
+                .observeOn(Schedulers.WORKER)
                 .doOnNext(::onPublishResponse)
-                .doOnError { PipelineStats.get().error(TAG, "byteStreamPublish failed, start: $start") }
+                .doOnError { UploadTask.getInstance().error(TAG, "byteStreamPublish failed, start: $start") }
         }
 
     private fun onPublishResponse(response: ApiResult<PublishResult>) {
         // The request's host and simplified URL are reported with the send time, session and
         // upload mode.
-        val host = response.raw().request().url().host()
-        val url = NetworkUtils2.simplifyUrl(response.raw().request().url().url().toString())
+        val host = response.rawResponse.request().url().host()
+        val url = NetworkUtils2.simplifyUrl(response.rawResponse.request().url().url().toString())
 
-        logger.reportPublish(
+        logger.reportUploadModeResult(
             url,
             host,
-            response.raw().sentRequestAtMillis(),
+            response.rawResponse.sentRequestAtMillis(),
             uploadInfo.mSessionId,
             uploadManager.getUploadMode(uploadInfo)
         )
 
         val postStuckDetector = PostStuckDetector.getInstance()
 
-        postStuckDetector.record(
-            PostStuckDetector.getKey(uploadInfo), "end_publish_task"
+        postStuckDetector.logEvent(
+            PostStuckDetector.getUploadSessionId(uploadInfo), "end_publish_task"
         )
 
         StatEventBuilder().tag(TAG)
             .sessionId(uploadInfo.getSessionId())
             .action(StatAction.UPLOAD_PUBLISH)
-            .uploadId(uploadInfo.getId())
+            .setUploadId(uploadInfo.getId())
             .status(StatEventBuilder.StatStatus.FINISH)
             .log()
     }
@@ -171,7 +170,7 @@ class ByteStreamUploader(private val logger: UploadReporter) :
         resultInfo: UploadInfo,
         listener: ProgressListener?
     ): Observable<ApiResult<PublishResult>> {
-        PipelineStats.get().info(TAG, "upload called")
+        UploadTask.getInstance().info(TAG, "upload called")
         this.progressListener = listener
         this.uploadInfo = resultInfo
         this.startTime = System.currentTimeMillis()

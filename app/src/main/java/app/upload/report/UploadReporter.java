@@ -37,7 +37,7 @@ import app.upload.atlas.AtlasUploadReporter;
 import app.core.executor.BackgroundExecutor;
 import upload.post.UploadPostTypes;
 import app.core.upload.result.PublishResult;
-import app.lib.post.sdk.api.model.upload.response.ServerAddress;
+import app.base.upload.client.api.model.video.params.ServerAddress;
 
 import java.io.File;
 import java.util.List;
@@ -116,7 +116,7 @@ public class UploadReporter {
    */
   public final int getUploadBizType(UploadInfo uploadInfo) {
     if (isAtlasOrKaraokeUpload(uploadInfo)) {
-      return AtlasUploadReporter.getUploadBizType(uploadInfo);
+      return AtlasUploadReporter.getTaskType(uploadInfo);
     }
     if (uploadInfo.getKtvInfo() != null) {
       if (uploadInfo.getKtvInfo().getKaraokeType() == 2) {
@@ -147,7 +147,7 @@ public class UploadReporter {
    * fields whenever stats params exist.
    */
   public final void fillFileType(UploadDetailPackage uploadDetailPackage, UploadInfo uploadInfo) {
-    if (modeResolver.isPipelineUpload(null, uploadInfo)) {
+    if (modeResolver.isPipelineUploadEnabled(null, uploadInfo)) {
       if (PostExperimentUtils.o()) {
         uploadDetailPackage.fileType = 5;
       } else {
@@ -377,7 +377,7 @@ public class UploadReporter {
     detailPackage.segmentUploadTryCount = uploadInfo.mSegmentUploadTryCount;
     detailPackage.wholeUploadTryCount = uploadInfo.mWholeUploadTryCount;
     // Atlas uploads and song-mode karaoke with fewer than two covers carry no video duration
-    detailPackage.videoDuration = (uploadInfo.getAtlasInfo() != null || (uploadInfo.getKtvInfo() != null && uploadInfo.getKtvInfo().isSongMode() && uploadInfo.getKtvInfo().mCoverCount < 2) ? 1 : 0) != 0 ? 0 : MediaUtility.e(uploadInfo.getFilePath());
+    detailPackage.videoDuration = (uploadInfo.getAtlasInfo() != null || (uploadInfo.getKtvInfo() != null && uploadInfo.getKtvInfo().isSongMode() && uploadInfo.getKtvInfo().mCoverCount < 2) ? 1 : 0) != 0 ? 0 : MediaUtility.getVideoDuration(uploadInfo.getFilePath());
     return detailPackage;
   }
 
@@ -443,7 +443,7 @@ public class UploadReporter {
    */
   public void reportUploadSuccessAsync(String server, String host, long startTimeMs, UploadInfo uploadInfo) {
     if (isAtlasOrKaraokeUpload(uploadInfo)) {
-      AtlasUploadReporter.reportUploadSuccess(server, host, startTimeMs, uploadInfo);
+      AtlasUploadReporter.reportAtlasSuccess(server, host, startTimeMs, uploadInfo);
       return;
     }
     long fileLengthBytes = new File(uploadInfo.getFilePath()).length();

@@ -16,17 +16,17 @@ import h.Q.n.model.ApiResult
 
 class PublishPipelineFunction(val publisher: ByteStreamUploader, val uploadInfo: UploadInfo) : io.reactivex.functions.Function<UploadInfo, ObservableSource<out ApiResult<PublishResult>>> {
     override fun apply(it: UploadInfo): ObservableSource<out ApiResult<PublishResult>> {
-        val maybeAp = ByteStreamUploader.postWorkManagerOf(publisher).getPostWorkInfo(uploadInfo.id) as PostWorkInfo?
+        val maybeAp = publisher.postWorkManager.getPostWorkInfoByUploadId(uploadInfo.id) as PostWorkInfo?
         if (maybeAp == null) {
             UploadTask.getInstance().error("ByteStreamUploader", "postWorkInfo is null, please check")
             return Observable.error(IllegalArgumentException("PostWorkInfo is null, please check"))
         }
-        if (!maybeAp.isPublished) {
+        if (!maybeAp.mIsPublished) {
             UploadTask.getInstance().info("ByteStreamUploader", "postWorkInfo is not published, don't call publish")
             // Unpublished work still emits one placeholder value rather than an error, so the
             // stream continues without calling publish.
             return Observable.just(ApiResult(null, 0, null, null, 0L, 0L))
         }
-        return ByteStreamUploader.publishFileKeyOf(publisher, it.getPipelineKey())
+        return publisher.publishFileKey(it.getPipelineKey())
     }
 }

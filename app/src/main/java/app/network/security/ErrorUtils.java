@@ -65,8 +65,8 @@ public class ErrorUtils {
     public static Request getRequest(@Nullable Throwable throwable) {
         Request request = null;
         KwaiException kwaiException = (KwaiException) ExceptionUtils.unwrapAs(throwable, KwaiException.class);
-        if (!(kwaiException == null || kwaiException.mResponse.rawResponse() == null)) {
-            request = kwaiException.mResponse.rawResponse().request();
+        if (!(kwaiException == null || kwaiException.mResponse.getRawResponse() == null)) {
+            request = kwaiException.mResponse.getRawResponse().request();
         }
         if (throwable instanceof HttpException) {
             HttpException httpException = (HttpException) throwable;

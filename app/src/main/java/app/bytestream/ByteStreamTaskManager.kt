@@ -19,16 +19,15 @@ import post.stuckdetect.PostInternalPlugin
 import post.stuckdetect.PostWorkInfo
 import post.stuckdetect.PostWorkManager
 import app.upload.report.UploadModeResolver
-import app.client.feature.upload.UploadReporter
 import app.upload.pipeline.PipelineUploadUtil
 import app.post.route.CrashReporter
 import app.res.strings17.UploadTask
 import app.abtest.AbTestHelper
 import app.env.AppContext
-import app.platform.post.api.feature.work.encode.EncodeManager
+import app.main.feature.encode.EncodeManager
 import app.framework.post.api.base.encoding.service.model.EncodeInfo
 import com.kwai.framework.model.user.QCurrentUser
-import com.kwai.video.editorsdk2.EncodedSegmentInfo
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2.EncodedSegmentInfo
 import com.velbeno.gifshow.log.utils.ExceptionHandler
 import com.velbeno.gifshow.upload.UploadInfo
 import java.io.File
@@ -77,7 +76,7 @@ class ByteStreamTaskManager : UploadModeResolver {
 
     @UiThread
     override fun suspendUpload(postWorkId: Int) {
-        ThreadUtils.assertMainThread()
+        ThreadUtils.checkThread()
         UploadTask.getInstance().info(TAG, "suspendUpload $postWorkId")
         // This returns early, doing nothing, when the post work, its upload info, or pipeline
         // upload is missing. It also does nothing when no task is registered for the id.
@@ -93,7 +92,7 @@ class ByteStreamTaskManager : UploadModeResolver {
      * cast.
      */
     fun isByteStreamSupported(postWorkId: Int): Boolean {
-        val postWorkInfo = getPostWorkManager().getPostWorkInfo(postWorkId)
+        val postWorkInfo = getPostWorkManager().getInfo(postWorkId)
         if (postWorkInfo == null || postWorkInfo.uploadInfo == null) {
             UploadTask.getInstance().info(TAG, "postWorkInfo == null or uploadInfo == null, not need suspend")
             return false
@@ -112,8 +111,8 @@ class ByteStreamTaskManager : UploadModeResolver {
 
     @UiThread
     override fun cancelEncodeIfNeeded(postWorkId: Int) {
-        ThreadUtils.assertMainThread()
-        val postWorkInfo = getPostWorkManager().getPostWorkInfo(postWorkId) as? PostWorkInfo ?: kotlin.run {
+        ThreadUtils.checkThread()
+        val postWorkInfo = getPostWorkManager().getInfo(postWorkId) as? PostWorkInfo ?: kotlin.run {
             UploadTask.getInstance().info(TAG, "cancelEncodeIfNeeded postWorkInfo is null")
             return
         }
@@ -121,7 +120,7 @@ class ByteStreamTaskManager : UploadModeResolver {
             UploadTask.getInstance().info(TAG, "cancelEncodeIfNeeded can not need cancel")
             return
         }
-        (ServiceLocator.get(778996140) as EncodeManager).cancelEncode(postWorkInfo.encodeInfo.id)
+        EncodeManager.getInstance().cancelEncode(postWorkInfo.encodeInfo.id)
         UploadTask.getInstance().info(TAG, "cancel cancelEncodeIfNeeded $postWorkId")
         uploadTasks[postWorkId]?.cancel()
         // The map entry is removed here only when there is no upload info. Otherwise the task is
@@ -133,7 +132,7 @@ class ByteStreamTaskManager : UploadModeResolver {
 
     @UiThread
     override fun addWholeFileSegment(postWorkInfo: PostWorkInfo) {
-        ThreadUtils.assertMainThread()
+        ThreadUtils.checkThread()
         UploadTask.getInstance().info(TAG, "addWholeFileSegment")
         // Does nothing unless a task was already registered for this post work.
         uploadTasks[postWorkInfo.id]?.let {
@@ -162,7 +161,7 @@ class ByteStreamTaskManager : UploadModeResolver {
     @UiThread
     override fun clearTaskIfNeeded(postWorkInfo: PostWorkInfo) {
         UploadTask.getInstance().info(TAG, "clearTaskIfNeeded: postWorkInfo id: ${postWorkInfo.id}")
-        ThreadUtils.assertMainThread()
+        ThreadUtils.checkThread()
         val uploadTask = uploadTasks[postWorkInfo.id]
         val uploadInfo = postWorkInfo.uploadInfo
         if (uploadTask != null && uploadInfo != null) {
@@ -180,7 +179,7 @@ class ByteStreamTaskManager : UploadModeResolver {
 
     @UiThread
     override fun resumeUpload(postWorkId: Int) {
-        ThreadUtils.assertMainThread()
+        ThreadUtils.checkThread()
         UploadTask.getInstance().info(TAG, "resumeUpload $postWorkId")
         if (!isByteStreamSupported(postWorkId)) {
             return
@@ -197,7 +196,7 @@ class ByteStreamTaskManager : UploadModeResolver {
         UploadTask.getInstance().info(TAG, "retry")
         // Retries through the reporter using the upload id, and returns whatever the reporter
         // returns.
-        return UploadReporter.getInstance().retryUpload(postWorkInfo.uploadInfo.id)
+        return getPostWorkManager().retryUpload(postWorkInfo.uploadInfo.id)
     }
 
     override fun isByteStreamUploadEnabled(encodeInfo: EncodeInfo?, uploadInfo: UploadInfo?): Boolean {
@@ -237,8 +236,8 @@ class ByteStreamTaskManager : UploadModeResolver {
 
     @UiThread
     override fun startStreamingUpload(postWorkId: Int) {
-        ThreadUtils.assertMainThread()
-        val postWorkInfo = getPostWorkManager().getPostWorkInfo(postWorkId)
+        ThreadUtils.checkThread()
+        val postWorkInfo = getPostWorkManager().getInfo(postWorkId)
         if (postWorkInfo == null) {
             UploadTask.getInstance().warn(TAG, "post work have removed, not need startStreamingUpload")
             return
@@ -273,13 +272,13 @@ class ByteStreamTaskManager : UploadModeResolver {
             it.startUpload(encodeInfo.byteStreamEncodeInfo.filePath)
             // The total duration is set after startUpload. It comes from the byte-stream encode
             // info, not the final output.
-            it.setTotalDuration(encodeInfo.byteStreamEncodeInfo.totalDuration)
+            it.totalDuration = encodeInfo.byteStreamEncodeInfo.totalDuration
         }
     }
 
     @UiThread
     override fun cancelUploadIfNeeded(uploadId: String, byUser: Boolean) {
-        ThreadUtils.assertMainThread()
+        ThreadUtils.checkThread()
         val postWorkInfo = getPostWorkManager().getPostWorkInfoByUploadId(uploadId) as? PostWorkInfo ?: kotlin.run {
             UploadTask.getInstance().info(TAG, "cancelUploadIfNeeded get post work is null")
             return
@@ -294,15 +293,15 @@ class ByteStreamTaskManager : UploadModeResolver {
             UploadTask.getInstance().info(TAG, "cancelUploadIfNeeded cancel by user")
             // Only a user cancel also reports the cancel by upload id and removes the entry. A
             // cancel from anywhere else keeps the task registered.
-            UploadReporter.getInstance().cancelUpload(postWorkInfo.uploadInfo.id)
+            getPostWorkManager().cancelUpload(postWorkInfo.uploadInfo.id)
             uploadTasks.remove(postWorkInfo.id)
         }
     }
 
     @UiThread
     override fun updateUpload(postWorkId: Int) {
-        ThreadUtils.assertMainThread()
-        val postWorkInfo = getPostWorkManager().getPostWorkInfo(postWorkId) ?: kotlin.run {
+        ThreadUtils.checkThread()
+        val postWorkInfo = getPostWorkManager().getInfo(postWorkId) ?: kotlin.run {
             UploadTask.getInstance().warn(TAG, "post work have removed, not need update")
             return
         }
@@ -324,7 +323,7 @@ class ByteStreamTaskManager : UploadModeResolver {
         }
         // Passes the bytes and duration encoded so far, plus whether encoding is complete, to the
         // task registered for this id. Nothing happens if none is registered.
-        uploadTask?.updateProgress(
+        uploadTask?.updateStreamingUpload(
             byteStreamEncodeInfo.encodedSize,
             byteStreamEncodeInfo.encodedDuration,
             encodeComplete
@@ -333,8 +332,8 @@ class ByteStreamTaskManager : UploadModeResolver {
 
     @UiThread
     override fun finishStreamingUpload(postWorkId: Int) {
-        ThreadUtils.assertMainThread()
-        val postWorkInfo = getPostWorkManager().getPostWorkInfo(postWorkId) ?: kotlin.run {
+        ThreadUtils.checkThread()
+        val postWorkInfo = getPostWorkManager().getInfo(postWorkId) ?: kotlin.run {
             UploadTask.getInstance().warn(TAG, "post work have removed, not need finishStreamingUpload")
             return
         }
@@ -353,14 +352,14 @@ class ByteStreamTaskManager : UploadModeResolver {
         val uploadTask = uploadTasks[postWorkId] as? ByteStreamUploadTaskImpl
         // The final size and duration are sent with complete set to true before finishStreaming,
         // so the task has the last progress when it applies the overwrite.
-        uploadTask?.updateProgress(
+        uploadTask?.updateStreamingUpload(
             byteStreamEncodeInfo.encodedSize,
             byteStreamEncodeInfo.encodedDuration,
             true
         )
         // The task receives the overwrite offset, narrowed to Int, together with the bytes to
         // write there.
-        uploadTask?.finishStreaming(
+        uploadTask?.finishStreamingUpload(
             byteStreamEncodeInfo.overwriteOffset.toInt(),
             overwriteData
         )
@@ -426,7 +425,7 @@ class ByteStreamTaskManager : UploadModeResolver {
     fun putUploadTask(postWorkId: Int, uploadTask: ByteStreamUploadTask) {
         // Registration must happen before the lifecycle calls, since they all look the task up
         // here and skip silently when it is absent.
-        ThreadUtils.assertMainThread()
+        ThreadUtils.checkThread()
         UploadTask.getInstance().info(TAG, "putUploadTask id:$postWorkId")
         uploadTasks.put(postWorkId, uploadTask)
     }

@@ -3,7 +3,7 @@
  * with domain 3 and the time elapsed since a start time. It wraps an UploadAtlasDetailPackage or
  * UploadAtlasElementDetailPackage in a TaskDetailPackage and hands the builder, tagged with the
  * upload session id, to EventLogger. Whole-upload, per-element and per-file reports pass 608, 609
- * and 610 as the second argument to LogEvent.Builder.create; failures pass 8 and successes 7 as
+ * and 610 as the second argument to LogEventBuilder.Builder.create; failures pass 8 and successes 7 as
  * the first, and the final atlas report passes 9 with a task type from getTaskType. Failure paths
  * share fillResultPackage for code and message, and every package carries the type chosen by
  * getAtlasType.
@@ -19,7 +19,7 @@ import com.velbeno.utility.TextUtils;
 
 import h.Q.n.model.ApiResult;
 import app.editor.log.EventLogger;
-import app.core.post.log.event.LogEvent;
+import app.editor.log.event.LogEventBuilder;
 import app.upload.report.UploadErrorInfo;
 import app.res.strings11.Logger2;
 import app.media.record.common.model.edit.upload.source.AtlasSource;
@@ -71,7 +71,7 @@ public class AtlasUploadReporter {
      */
     public static void reportUploadFailure(UploadInfo uploadInfo, Throwable throwable) {
         UploadErrorInfo errorInfo = UploadErrorInfo.of(throwable);
-        LogEvent.Builder builder = LogEvent.Builder.create(8, 608);
+        LogEventBuilder.Builder builder = LogEventBuilder.Builder.create(8, 608);
         ClientTaskDetail.UploadAtlasDetailPackage detailPackage = buildUploadDetail(errorInfo.host, errorInfo.ip, uploadInfo);
         ClientEvent.ResultPackage resultPackage = new ClientEvent.ResultPackage();
         resultPackage.domain = 3;
@@ -86,7 +86,7 @@ public class AtlasUploadReporter {
         // Same shape as reportUploadFailure, but start time, host and ip come from the API result
         // and no code or message is set on the result package.
         UploadErrorInfo errorInfo = UploadErrorInfo.of(apiResult);
-        LogEvent.Builder builder = LogEvent.Builder.create(7, 608);
+        LogEventBuilder.Builder builder = LogEventBuilder.Builder.create(7, 608);
         ClientTaskDetail.UploadAtlasDetailPackage detailPackage = buildUploadDetail(errorInfo.host, errorInfo.ip, uploadInfo);
         ClientTaskDetail.TaskDetailPackage taskDetailPackage = new ClientTaskDetail.TaskDetailPackage();
         taskDetailPackage.uploadAtlasDetailPackage = detailPackage;
@@ -206,7 +206,7 @@ public class AtlasUploadReporter {
      */
     public static void reportFileFailure(UploadInfo uploadInfo, Throwable throwable, File file) {
         UploadErrorInfo errorInfo = UploadErrorInfo.of(throwable);
-        LogEvent.Builder builder = LogEvent.Builder.create(8, 610);
+        LogEventBuilder.Builder builder = LogEventBuilder.Builder.create(8, 610);
         ClientEvent.ResultPackage resultPackage = new ClientEvent.ResultPackage();
         resultPackage.domain = 3;
         resultPackage.timeCost = System.currentTimeMillis() - errorInfo.startTime;
@@ -218,7 +218,7 @@ public class AtlasUploadReporter {
 
     public static void reportFileSuccess(ApiResult apiResult, UploadInfo uploadInfo, File file) {
         UploadErrorInfo errorInfo = UploadErrorInfo.of(apiResult);
-        LogEvent.Builder builder = LogEvent.Builder.create(7, 610);
+        LogEventBuilder.Builder builder = LogEventBuilder.Builder.create(7, 610);
         ClientEvent.ResultPackage resultPackage = new ClientEvent.ResultPackage();
         resultPackage.domain = 3;
         resultPackage.timeCost = System.currentTimeMillis() - errorInfo.startTime;
@@ -252,7 +252,7 @@ public class AtlasUploadReporter {
     public static void reportElementFailure(int type, UploadInfo uploadInfo, int index, Throwable throwable) {
         UploadErrorInfo errorInfo = UploadErrorInfo.of(throwable);
         long elementFileSize = getElementFileSize(type, uploadInfo, index);
-        LogEvent.Builder builder = LogEvent.Builder.create(8, 609);
+        LogEventBuilder.Builder builder = LogEventBuilder.Builder.create(8, 609);
         ClientTaskDetail.UploadAtlasElementDetailPackage uploadAtlasElementDetailPackage = new ClientTaskDetail.UploadAtlasElementDetailPackage();
         // completedLength is estimated from the upload's overall progress, not the element's own;
         // a 1000-byte picture at progress 0.4 reports 400.
@@ -274,7 +274,7 @@ public class AtlasUploadReporter {
     public static void reportElementSuccess(int type, ApiResult apiResult, UploadInfo uploadInfo, int index) {
         UploadErrorInfo errorInfo = UploadErrorInfo.of(apiResult);
         long elementFileSize = getElementFileSize(type, uploadInfo, index);
-        LogEvent.Builder builder = LogEvent.Builder.create(7, 609);
+        LogEventBuilder.Builder builder = LogEventBuilder.Builder.create(7, 609);
         ClientTaskDetail.UploadAtlasElementDetailPackage uploadAtlasElementDetailPackage = new ClientTaskDetail.UploadAtlasElementDetailPackage();
         uploadAtlasElementDetailPackage.encodeConfigId = uploadInfo.getEncodeConfigId();
         uploadAtlasElementDetailPackage.fileLength = elementFileSize;
@@ -296,7 +296,7 @@ public class AtlasUploadReporter {
      * or throwable.
      */
     public static void reportAtlasSuccess(String host, String ip, long startTime, UploadInfo uploadInfo) {
-        LogEvent.Builder builder = LogEvent.Builder.create(9, getTaskType(uploadInfo));
+        LogEventBuilder.Builder builder = LogEventBuilder.Builder.create(9, getTaskType(uploadInfo));
         ClientEvent.ResultPackage resultPackage = new ClientEvent.ResultPackage();
         resultPackage.domain = 3;
         resultPackage.timeCost = System.currentTimeMillis() - startTime;

@@ -7,7 +7,7 @@
 package app.bytestream
 
 import com.velbeno.gifshow.upload.UploadInfo
-import app.upload.report.PipelineStats
+import app.res.strings17.UploadTask
 import post.stuckdetect.PostWorkInfo
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
@@ -18,11 +18,11 @@ class UploadEmitter(internal val uploader: ByteStreamUploader) :
     override fun subscribe(emitter: ObservableEmitter<UploadInfo>) {
         val taskManager = uploader.postWorkManager
         val taskInfo = taskManager
-            .findPostWorkInfo(uploader.uploadInfo.getId()) as PostWorkInfo?
+            .getPostWorkInfoByUploadId(uploader.uploadInfo.getId()) as PostWorkInfo?
         if (taskInfo == null) {
             // Without post work there is nothing to attach the task to, so the Observable errors
             // unless the subscriber has already disposed.
-            PipelineStats.get().error("ByteStreamUploader", "startByteStreamUpload: uploadId: ${uploader.uploadInfo.getId()}")
+            UploadTask.getInstance().error("ByteStreamUploader", "startByteStreamUpload: uploadId: ${uploader.uploadInfo.getId()}")
             val error = RuntimeException("postWorkInfo is null")
             if (!emitter.isDisposed) {
                 emitter.onError(error)
@@ -33,18 +33,18 @@ class UploadEmitter(internal val uploader: ByteStreamUploader) :
         // task.
         uploader.uploadTask = ByteStreamUploadTaskImpl(uploader.uploadInfo.mSessionId, TaskTimeoutAdapter(this))
         uploader.uploadTask.listener = UploadFinisher(this, emitter)
-        (uploader.uploadManager.getByteStreamTaskManager() as ByteStreamTaskManager).addTask(
+        (uploader.uploadManager.getResolver() as ByteStreamTaskManager).putUploadTask(
             taskInfo.getId(),
             uploader.uploadTask
         )
         // With no encode info, onPostWorkReady is called; otherwise the encode events are sent in
         // start, progress, end order.
         if (taskInfo.getEncodeInfo() == null) {
-            uploader.uploadManager.onPostWorkReady(taskInfo)
+            uploader.uploadManager.addWholeFileSegment(taskInfo)
         } else {
-            uploader.uploadManager.syncEncodeStart(taskInfo.getId())
-            uploader.uploadManager.syncEncodeProgress(taskInfo.getId())
-            uploader.uploadManager.syncEncodeEnd(taskInfo.getId())
+            uploader.uploadManager.startStreamingUpload(taskInfo.getId())
+            uploader.uploadManager.updateUpload(taskInfo.getId())
+            uploader.uploadManager.finishStreamingUpload(taskInfo.getId())
         }
     }
 }
