@@ -20,6 +20,10 @@ public class LogFacade {
     }
   }
 
+  public static void v(String tag, String message) {
+    verbose(tag, message);
+  }
+
   public static void error(String tag, String message) {
     if (AppContextProvider.isMainProcess()) {
       ImLogger.error(tag, message);

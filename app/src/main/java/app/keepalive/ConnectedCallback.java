@@ -15,7 +15,7 @@ import app.events.SecurityHub;
 import app.ipc.MainService;
 import app.ipc.WakeConfig;
 import app.launch.PushConstants;
-import app.net.util.FeatureFlags;
+import app.platform.record.camera.core.config.flags.FeatureFlags;
 
 import kotlin.jvm.internal.Intrinsics;
 
