@@ -13,6 +13,7 @@ import com.google.protobuf.Parser;
 
 import app.draft.proto.SlimmingItemOrBuilder;
 import app.draft.proto.SlimmingOrBuilder;
+import app.draft.proto.SlimmingOrBuilder2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +21,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class RecordSlimming extends GeneratedMessageLite<RecordSlimming, RecordSlimming.RecordSlimmingBuilder> implements SlimmingOrBuilder {
+public final class RecordSlimming extends GeneratedMessageLite<RecordSlimming, RecordSlimming.RecordSlimmingBuilder> implements SlimmingOrBuilder, SlimmingOrBuilder2 {
     public static final int ATTRIBUTES_FIELD_NUMBER = 1;
     public static final RecordSlimming DEFAULT_INSTANCE = new RecordSlimming();
     public static final int IS_ALL_NONE_VALUE_FIELD_NUMBER = 4;

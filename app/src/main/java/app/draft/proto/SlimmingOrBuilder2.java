@@ -6,16 +6,16 @@ package app.draft.proto;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.kuaishou.edit.draft.Attributes;
-import com.kuaishou.edit.draft.SlimmingItem;
+import com.kuaishou.edit.draft.RecordSlimmingItem;
 
 import java.util.List;
 
 public interface SlimmingOrBuilder2 extends
         MessageLiteOrBuilder {
 
-    List<SlimmingItem> getItemsList();
+    List<RecordSlimmingItem> getItemsList();
 
-    SlimmingItem getItems(int index);
+    RecordSlimmingItem getItems(int index);
 
     int getItemsCount();
 
