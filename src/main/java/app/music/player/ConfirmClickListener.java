@@ -41,7 +41,7 @@ public class ConfirmClickListener implements View.OnClickListener {
             MusicStatsReporter.record(MusicPlayerPresenter.getSessionId(this.owner), this.owner.music);
             // The callback carries the music, source, player duration, chorus start and session
             // id, with auto clip on and auto upload off.
-            MusicSelectBase.MusicSelectCallback callback = (new MusicSelectBase.MusicSelectCallback((GifshowActivity)this.owner.getActivity())).setMusic(this.owner.music).setSource(this.actionCallback).setDuration(this.owner.musicPlayer.getDuration()).setChorusStart(MusicHelper2.getChorusStartTime(this.owner.music)).setSessionId(MusicPlayerPresenter.getSessionId(this.owner)).setAutoUpload(false).setAutoClip(true);
+            MusicSelectBase.MusicSelectCallback callback = (new MusicSelectBase.MusicSelectCallback((GifshowActivity)this.owner.getActivity())).setMusic(this.owner.music).setMusicSource(this.actionCallback).setDuration(this.owner.musicPlayer.getDuration()).setChorusStart(MusicHelper2.getChorusStartTime(this.owner.music)).setSessionId(MusicPlayerPresenter.getSessionId(this.owner)).setAutoUpload(false).setAutoClip(true);
             (new MusicClipTask(this, callback, startTime)).executeOnExecutor(TaskExecutors.EXECUTOR, new Void[0]);
             // Magic-recommend music is logged with the search keyword, or with the title when
             // there is no keyword; all other music is logged with the presenter's source and page

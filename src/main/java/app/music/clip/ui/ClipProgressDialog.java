@@ -58,7 +58,7 @@ public class ClipProgressDialog extends MusicSelectBase {
     }
 
     @Override
-    public void onFinish(final Intent intent) {
+    public void onClipFinished(final Intent intent) {
         if (!ClipTitleBarPresenter.isActive(this.fragment)) {
             MusicSingleton.getInstance().logInfo("MusicClipTitleBar", "clip finished after fragment gone");
             return;
@@ -69,12 +69,12 @@ public class ClipProgressDialog extends MusicSelectBase {
             MusicLogger.logSelect(this.music, 2, this.music.isSearchDispatchMusic() ? 4 : 0);
         }
         // For this intent action the clip result goes back with code -1, the Android RESULT_OK
-        // value, and the activity closes without calling the base onFinish.
+        // value, and the activity closes without calling the base onClipFinished.
         if ("action_finish_after_clip".equals(this.fragment.getActivity().getIntent().getAction())) {
             this.fragment.getActivity().setResult(-1, intent);
             this.fragment.getActivity().finish();
             return;
         }
-        super.onFinish(intent);
+        super.onClipFinished(intent);
     }
 }
