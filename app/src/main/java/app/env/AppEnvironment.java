@@ -13,6 +13,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 
 import com.kwai.chat.kwailink.data.ZtCommonInfo;
+
+import app.debug.impl.DebugSettingsProvider;
 import com.kwai.middleware.azeroth.network.AzerothApiRequester;
 import com.kwai.video.nortevia.util.DeviceUtil;
 
@@ -113,6 +115,11 @@ public class AppEnvironment {
 
     public boolean isTestEnv() {
         return "test".equals(getServerType());
+    }
+
+    /** Whether the effect engine marks what it draws: the debug settings' watermark. */
+    public boolean isWatermarkEnabled() {
+        return DebugSettingsProvider.getDebugSettings().isDebugWatermarkEnabled();
     }
 
     public boolean isRelease() {

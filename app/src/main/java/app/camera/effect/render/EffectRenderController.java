@@ -9,6 +9,9 @@
  * own slimming (an override) the page's slimming is silent. No body detection runs here, so the
  * body slimming listener hears nothing from the engine. The frame extraction rules and the length
  * of the video being recorded are kept for the engine's frame extraction.
+ * It also hosts the page's magic face (EvdeLiaEffectController, the page's ElreRixListener), which
+ * loads a face's folder into the engine's main slot, drawn into the preview surface that the camera
+ * hands over (the engine is available while there is one).
  */
 package app.camera.effect.render;
 
@@ -21,7 +24,10 @@ import com.kwai.video.westeros.v2.faceless.FaceMagicController;
 import app.analytics.pagesession.ExtractFrameRule;
 import app.camera.sdk.recorder.effect.EffectConfig;
 import app.camera.sdk.recorder.effect.EffectListener;
+import app.camera.sdk.recorder.effect.WesterosProvider;
+import app.effect.controller.EvdeLiaEffectController;
 import app.effect.controller.LookupFilterEffect;
+import app.render.gl.VideoSurfaceView;
 import camera.proto.BusinessType;
 
 import java.util.ArrayList;
@@ -30,12 +36,16 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class EffectRenderController implements EffectListener {
+public class EffectRenderController implements EffectListener, WesterosProvider {
     public final EffectConfig effectConfig = new EffectConfig();
     public final Westeros westeros = new Westeros();
     public final FaceMagicController faceMagicController = new FaceMagicController();
     public BusinessType business = BusinessType.kVideoRecord;
     public final LookupFilterEffect filterEffect = new LookupFilterEffect(null, this);
+    public final EvdeLiaEffectController magicEffect = new EvdeLiaEffectController(null, this);
+    /** The preview surface that the engine draws into, while the camera has one. */
+    @Nullable
+    public VideoSurfaceView businessNode;
     public boolean sliding;
     /** Whether the magic face's own filter is drawn. */
     public boolean visible = true;
@@ -176,5 +186,31 @@ public class EffectRenderController implements EffectListener {
     @Override
     public void setEffectEnabled(EffectType effectType, boolean enabled) {
         effectConfig.effectEnabledMap.put(effectType, enabled);
+    }
+
+    @Override
+    public WesterosProvider getWesterosProvider() {
+        return this;
+    }
+
+    /** Nothing on the page listens for a newly loaded effect: the config already names it. */
+    @Override
+    public void notifyEffectChanged() {
+    }
+
+    @Override
+    public boolean isClosed() {
+        return false;
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return businessNode != null;
+    }
+
+    @Nullable
+    @Override
+    public VideoSurfaceView getBusinessNode() {
+        return businessNode;
     }
 }

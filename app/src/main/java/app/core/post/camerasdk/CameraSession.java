@@ -241,6 +241,7 @@ public class CameraSession extends AbstractCameraController {
 
     public void attachSurface(@Nullable VideoSurfaceView surface) {
         this.surface = surface;
+        effectController.businessNode = surface;
     }
 
     public boolean isRecording() {

@@ -63,8 +63,13 @@ public class MagicBaseConfig implements Serializable {
     /** Place in its tab, set when the tab is shown. */
     public transient int mWelriLioIndex;
 
-    public static String getEvdeLiaId(MagicBaseConfig config) {
-        return config == null ? null : config.mId;
+    /** The face's numeric id, as the effect engine and frame rules name it; 0 without one. */
+    public static int getEvdeLiaId(MagicBaseConfig config) {
+        try {
+            return config == null || config.mId == null ? 0 : Integer.parseInt(config.mId);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     public String getUniqueIdentifier() {

@@ -1,15 +1,22 @@
 /*
  * Stand-in for the effect SDK's Westeros engine (a native renderer that no registry serves). It
  * holds the event listener type through which the engine reports to the camera, for example
- * a model that an effect needs and that is missing, and its resource manager.
+ * a model that an effect needs and that is missing, its resource manager and the handler
+ * of the preview's touches.
  */
 package com.kwai.video.westeros;
 
 public class Westeros {
     private final ResourceManager resourceManager = new ResourceManager();
 
+    private final UIInteractionHandler uiInteractionHandler = new UIInteractionHandler();
+
     public ResourceManager getResourceManager() {
         return resourceManager;
+    }
+
+    public UIInteractionHandler getUiInteractionHandler() {
+        return uiInteractionHandler;
     }
 
     public interface OnWesterosEventListener {

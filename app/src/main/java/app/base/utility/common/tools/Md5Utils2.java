@@ -1,7 +1,8 @@
 /*
  * The MD5 of a file's bytes as 32 lowercase hex digits, which downloaded and cached plugin files
  * are checked against (empty when the file can't be read), a file's size, and whether a file, or
- * each file in a folder, has one of the MD5s of a check list (any does when the list is empty).
+ * each file in a folder, has one of the MD5s of a check list (any does when the list is empty),
+ * telling a callback of each file that has none.
  */
 package app.base.utility.common.tools;
 
@@ -59,5 +60,30 @@ public final class Md5Utils2 {
             }
         }
         return true;
+    }
+
+    /** Like checkMd5(file, md5List), but the callback hears of every file that fails the list. */
+    public static boolean checkMd5(File file, List<String> md5List, AnimationCallback callback) {
+        if (md5List == null || md5List.isEmpty()) {
+            return true;
+        }
+        File[] children = file.listFiles();
+        if (children == null) {
+            if (checkMd5(file, md5List)) {
+                return true;
+            }
+            callback.onMd5CheckFail(file.getPath(), String.valueOf(md5List), getFileMd5(file));
+            return false;
+        }
+        boolean passed = true;
+        for (File child : children) {
+            passed &= checkMd5(child, md5List, callback);
+        }
+        return passed;
+    }
+
+    /** A file whose MD5 is none of the check list's. */
+    public interface AnimationCallback {
+        void onMd5CheckFail(String filePath, String expectedMd5, String actualMd5);
     }
 }

@@ -175,6 +175,12 @@ public class EffectConfig {
         public int primaryValue;
         public int secondaryValue;
         public WelriLio.SeekBarType welriLioBusiness;
+        /** Whether the face was loaded for a live preview, at previewWidth x previewHeight. */
+        public boolean changeFrameMode;
+        public int previewWidth;
+        public int previewHeight;
+        /** Whether the face has asked the user to pick a face image. */
+        public boolean pickFaceImageRequested;
 
         public MagicConfig(WelriLio.EvdeLia evdeLia, String magicPath) {
             this.evdeLia = evdeLia;

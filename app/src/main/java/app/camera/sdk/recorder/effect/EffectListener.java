@@ -1,8 +1,9 @@
 /*
- * The host of the camera's effects (beautify, filter, makeup, body slimming): its effect engine
- * and face magic controller that the effects' commands go to, its business, the config that it
+ * The host of the camera's effects (beautify, filter, makeup, body slimming, magic face): its
+ * effect engine, the preview that the engine draws into (its WesterosProvider) and face magic
+ * controller that the effects' commands go to, its business, the config that it
  * applies and the effect types that it enables, a hook run before each command and the report of
- * an effect file that failed to load.
+ * an effect file that failed to load; notifyEffectChanged once an effect was loaded.
  */
 package app.camera.sdk.recorder.effect;
 
@@ -32,4 +33,8 @@ public interface EffectListener {
     void setEffectEnabled(EffectType effectType, boolean enabled);
 
     void onLoadFileError(String path, int errorCode);
+
+    WesterosProvider getWesterosProvider();
+
+    void notifyEffectChanged();
 }

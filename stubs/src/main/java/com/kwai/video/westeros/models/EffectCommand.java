@@ -162,6 +162,58 @@ public class EffectCommand {
             return put("SlideEndWithNewEffect", value);
         }
 
+        public Builder setEffectIntensity(float value) {
+            return put("EffectIntensity", value);
+        }
+
+        public Builder setAdjustEffectType(AdjustEffectType value) {
+            return put("AdjustEffectType", value);
+        }
+
+        public Builder setPickingMediaType(PickingMediaResType value) {
+            return put("PickingMediaType", value);
+        }
+
+        public Builder setPickingMediaPath(String value) {
+            return put("PickingMediaPath", value);
+        }
+
+        public Builder setInputTextIndex(int value) {
+            return put("InputTextIndex", value);
+        }
+
+        public Builder setInputText(String value) {
+            return put("InputText", value);
+        }
+
+        public Builder setIntputTextFont(String value) {
+            return put("IntputTextFont", value);
+        }
+
+        public Builder setVideoLength(int value) {
+            return put("VideoLength", value);
+        }
+
+        public Builder setTimestamp(FMTimeStamp value) {
+            return put("Timestamp", value);
+        }
+
+        public Builder setEnableMagicFilter(boolean value) {
+            return put("EnableMagicFilter", value);
+        }
+
+        public Builder setSafeUiArea(SafeUIArea value) {
+            return put("SafeUiArea", value);
+        }
+
+        public Builder setCustomStickerJson(String value) {
+            return put("CustomStickerJson", value);
+        }
+
+        public Builder setBoomGameJson(String value) {
+            return put("BoomGameJson", value);
+        }
+
         public EffectCommand build() {
             return new EffectCommand(this);
         }

@@ -29,5 +29,18 @@ public enum EffectCommandType {
     kClearLookupEffect,
     kBeginEffectSlide,
     kUpdateEffectSlide,
-    kEndEffectSlide
+    kEndEffectSlide,
+    kAdjustEffectIntensity,
+    kSetPickingMediaResource,
+    kSetInputText,
+    kSetInputTextFont,
+    kVideoLength,
+    kSetClientTimeStamp,
+    kEnableMagicFilter,
+    kSetSafeUIArea,
+    kSetCustomSticker,
+    kSetBoomGameData,
+    kPause,
+    kResume,
+    kReset
 }

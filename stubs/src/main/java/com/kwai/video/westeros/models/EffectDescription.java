@@ -73,4 +73,61 @@ public class EffectDescription {
     public LookupConfig getLookupConfig() {
         return null;
     }
+
+    public int getActivityId() {
+        return 0;
+    }
+
+    public AdjustIntensityConfig getAdjustIntensityConfig() {
+        return null;
+    }
+
+    public java.util.List<PopupWindowConfig> getPopupConfigList() {
+        return java.util.Collections.emptyList();
+    }
+
+    public String getElreRixEncodeProfile() {
+        return "";
+    }
+
+    public VideoLength getVideoLength() {
+        return VideoLength.kVideoLengthDefault;
+    }
+
+    public int getVideoLengthMs() {
+        return 0;
+    }
+
+    public java.util.List<String> getSwapFaceEmbededImagesList() {
+        return java.util.Collections.emptyList();
+    }
+
+    public int getGuideConfigCount() {
+        return 0;
+    }
+
+    /** The per-language entries below are unset: each lookup gives its default. */
+    public GuideConfig getGuideConfigOrDefault(String language, GuideConfig defaultValue) {
+        return defaultValue;
+    }
+
+    public TitleDatas getPopupWindowDisplayTitlesOrDefault(String language, TitleDatas defaultValue) {
+        return defaultValue;
+    }
+
+    public String getTopicOrDefault(String language, String defaultValue) {
+        return defaultValue;
+    }
+
+    public String getLocaleTipsOrDefault(String language, String defaultValue) {
+        return defaultValue;
+    }
+
+    public String getFrontCameraLocaleTipsOrDefault(String language, String defaultValue) {
+        return defaultValue;
+    }
+
+    public String getBackCameraLocaleTipsOrDefault(String language, String defaultValue) {
+        return defaultValue;
+    }
 }

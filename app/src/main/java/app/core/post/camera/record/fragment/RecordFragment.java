@@ -4,7 +4,8 @@
  * (record_btn_layout) starts a recording through the screen's camera session and stops it on the
  * next tap; the button shows as selected while recording. The camera preview lies in the screen's
  * preview layout under the page. The page's presenters share its caller context, where the page
- * provides its activity, itself as the page fragment and itself as the recorder: the progress
+ * provides its activity, itself as the page fragment, itself as the recorder and its camera's
+ * magic face (the ElreRixListener that applies a face to the preview): the progress
  * presenter fills the ring around the button and shows the time recorded as the session reports
  * progress, and stops the recording once it reaches the page's longest recording; the quit
  * presenter decides what the back press does (ask, offer a restart, or leave it to the screen);
@@ -60,6 +61,7 @@ import app.view.translation.RecordUtil;
 import editor.callback.PanelHost;
 
 import io.reactivex.disposables.Disposable;
+import media.effect.callback.ElreRixListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,6 +94,8 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         callerContext.provide(Activity.class, this::getActivity);
         callerContext.provide(app.page.dialog.CameraComponent.class, () -> this);
         callerContext.provide(RecordCallbacks.class, () -> this);
+        callerContext.provide(ElreRixListener.class,
+                () -> getSession() != null ? getSession().effectController.magicEffect : null);
         presenters.add(new ProgressController(CameraShootType.VIDEO, callerContext));
         presenters.add(new ConfirmQuitController(CameraShootType.VIDEO, callerContext));
         presenters.add(new ScreenOffOnController(CameraShootType.VIDEO, callerContext));

@@ -4,13 +4,20 @@
  * the camera: an effect that failed to load, a body recognized for slimming, a request to lock the
  * exposure or to pick a face image, and the user info, portrait, game, recording, album and
  * expression listeners that the camera hands on. The effect commands that it takes go to no
- * engine (the renderer is not run).
+ * engine (the renderer is not run); it keeps the effect loaded into each slot and the magic face's
+ * time control, audio, picked face image and user info as the camera last set them.
  */
 package com.kwai.video.westeros.v2.faceless;
 
 import com.kwai.video.westeros.models.BatchEffectCommand;
 import com.kwai.video.westeros.models.BodySlimmingAdjustType;
 import com.kwai.video.westeros.models.EffectCommand;
+import com.kwai.video.westeros.models.EffectResource;
+import com.kwai.video.westeros.models.EffectSlot;
+import com.kwai.video.westeros.models.UserInfo;
+
+import java.util.EnumMap;
+import java.util.Map;
 
 public class FaceMagicController {
 
@@ -18,6 +25,52 @@ public class FaceMagicController {
     }
 
     public void sendBatchEffectCommand(BatchEffectCommand command) {
+    }
+
+    /** The effect loaded into each slot. */
+    public final Map<EffectSlot, EffectResource> slots = new EnumMap<>(EffectSlot.class);
+    /** Whether the client drives the magic face's time. */
+    public boolean timeControl;
+    public boolean magicAudioClosed;
+    public String pickedFaceImage;
+    public UserInfo userInfo;
+    public ElreRixPickFaceImageListener pickFaceImageListener;
+    public ElreRixUserInfoListener userInfoListener;
+
+    public void setEffectAtSlot(EffectResource resource, EffectSlot slot) {
+        slots.put(slot, resource);
+    }
+
+    public void disableEffectAtSlot(EffectSlot slot) {
+        slots.remove(slot);
+    }
+
+    public void setTimeControl(boolean timeControl) {
+        this.timeControl = timeControl;
+    }
+
+    public void closeMagicAudio() {
+        magicAudioClosed = true;
+    }
+
+    public void resumeMagicAudio() {
+        magicAudioClosed = false;
+    }
+
+    public void setPickedFaceImage(String path) {
+        pickedFaceImage = path;
+    }
+
+    public void setUserInfo(UserInfo info) {
+        userInfo = info;
+    }
+
+    public void setElreRixPickFaceImageListener(ElreRixPickFaceImageListener listener) {
+        pickFaceImageListener = listener;
+    }
+
+    public void setElreRixUserInfoListener(ElreRixUserInfoListener listener) {
+        userInfoListener = listener;
     }
 
     /** The engine would call it when a magic face starts (1) or finishes (2) a recording. */

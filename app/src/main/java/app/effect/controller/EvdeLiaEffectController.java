@@ -43,7 +43,7 @@ import com.velbeno.utility.TextUtils;
 
 import app.analytics.pagesession.ExtractFrameInfo;
 import app.analytics.pagesession.ExtractFrameRule;
-import app.analytics.pagesession.Md5Utils;
+import app.base.utility.common.tools.Md5Utils2;
 import app.exception.ExceptionConfig;
 import app.effect.config.VideoLengthConfig;
 import app.resources.MelriVanLogger;
@@ -394,10 +394,10 @@ public class EvdeLiaEffectController extends BaseEffect implements ElreRixListen
          this.host.onLoadFileError(magicPath, 0);
       } else {
          if (face != null) {
-            Md5Utils.AnimationCallback callback = (actualMd5, needMd5, filePath) -> {
+            Md5Utils2.AnimationCallback callback = (actualMd5, needMd5, filePath) -> {
                MagicLogger.logMd5CheckFail(face, actualMd5, needMd5, filePath);
             };
-            if (!Md5Utils.checkMd5(needCheck, face.mFileMd5CheckList, callback)) {
+            if (!Md5Utils2.checkMd5(needCheck, face.mFileMd5CheckList, callback)) {
                MelriVanLogger.getInstance().logWithTag("MagicSDK_Magic", "[evdelia][keypath] ", face.mName + " md5 check failed.");
                this.host.onLoadFileError(magicPath, 0);
                return;
@@ -491,10 +491,10 @@ public class EvdeLiaEffectController extends BaseEffect implements ElreRixListen
       }
 
       if (face != null) {
-         Md5Utils.AnimationCallback callback = (actualMd5, needMd5, filePath) -> {
+         Md5Utils2.AnimationCallback callback = (actualMd5, needMd5, filePath) -> {
             MagicLogger.logMd5CheckFail(face, actualMd5, needMd5, filePath);
          };
-         if (!Md5Utils.checkMd5(dir, face.mFileMd5CheckList, callback)) {
+         if (!Md5Utils2.checkMd5(dir, face.mFileMd5CheckList, callback)) {
             MelriVanLogger.getInstance().logWithTag("MagicSDK_Magic", "[evdelia][keypath] ", face.mName + " md5 check failed.");
             this.host.onLoadFileError(magicPath, 0);
             return;
@@ -826,7 +826,7 @@ public class EvdeLiaEffectController extends BaseEffect implements ElreRixListen
    }
 
    @Override
-   public void pause() {
+   public void release() {
       MelriVanLogger.getInstance().logInfo("MagicSDK_Magic", "pauseMagic");
       if (this.westeros != null) {
          // Clears the magic face info in exception reports but keeps the feature id. The pause
@@ -847,7 +847,7 @@ public class EvdeLiaEffectController extends BaseEffect implements ElreRixListen
    }
 
    @Override
-   public void reset() {
+   public void stop() {
       MelriVanLogger.getInstance().logInfo("MagicSDK_Magic", "resetMagic");
       if (this.westeros != null) {
          this.sendCommand(EffectCommand.newBuilder().setCommandType(EffectCommandType.kReset).build());
