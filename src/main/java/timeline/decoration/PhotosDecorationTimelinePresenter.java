@@ -93,7 +93,7 @@ public class PhotosDecorationTimelinePresenter extends BasePresenter2 {
      */
     public List<String> photoPaths = new ArrayList<>();
 
-    public ListenerHolder<PictureSelectView.ScrollStopListener> stopScrollListener;
+    public ListenerHolder<PictureSelectView.StopScrollListener> stopScrollListener;
 
     public PictureSelectView.PictureSelectListener selectionListener
             = new DecorationTimelineListener(this);
@@ -151,7 +151,7 @@ public class PhotosDecorationTimelinePresenter extends BasePresenter2 {
         adjustSizePublisher = (io.reactivex.subjects.PublishSubject<Integer>) inject("ADJUST_DECORATION_VIEW_SIZE_PUBLISHER");
         decorationContainer = (EditDecorationContainerView) injectOptional("DECORATION_CONTAINER_VIEW");
         operationPackage = (int) inject("VIDEO_EDIT_OPERATION_PACKAGE");
-        stopScrollListener = (ListenerHolder<PictureSelectView.ScrollStopListener>) inject("STOP_SCROLL_LISTENER");
+        stopScrollListener = (ListenerHolder<PictureSelectView.StopScrollListener>) inject("STOP_SCROLL_LISTENER");
     }
 
     @Override
