@@ -14,7 +14,7 @@ import app.effect.bus.post.PostSession;
 import app.post.route.MentionTextHelper;
 import app.publish.log.DanmakuSettings;
 import app.res.strings16.KLogger;
-import app.main.core.widget.CoronaSubChannelFeedBinder;
+import app.widget.CoronaSubChannelFeedBinder;
 
 import java.util.regex.Matcher;
 

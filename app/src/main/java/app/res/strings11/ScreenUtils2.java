@@ -112,6 +112,14 @@ public final class ScreenUtils2 {
         }
     }
 
+    /** Hides the soft keyboard from the window's views. */
+    public static void hideSoftInput(Window window) {
+        InputMethodManager imm = (InputMethodManager) window.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(window.getDecorView().getWindowToken(), 0);
+        }
+    }
+
     /** Sets the visibility of each of the views; null views are skipped. */
     public static void setViewsVisibility(int visibility, View... views) {
         for (View view : views) {

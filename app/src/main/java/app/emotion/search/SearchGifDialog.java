@@ -79,7 +79,7 @@ public class SearchGifDialog extends SlideDialogFragment implements PresenterLif
         // Runs on every start, so returning to the dialog refocuses the field and reopens the
         // keyboard.
         focusSearchEdit();
-        ScreenUtils2.showSoftInput(getActivity(), searchEdit, true);
+        ScreenUtils2.setKeyboardVisible(getActivity(), searchEdit, true);
     }
 
     /**
@@ -158,18 +158,18 @@ public class SearchGifDialog extends SlideDialogFragment implements PresenterLif
         clearButton = ViewFinder.findView(view, ResourceIds.btn_search_clear);
         searchEdit = (SafeEditText) ViewFinder.findView(view, ResourceIds.search_edit);
         gifViewStub = (ViewStub) ViewFinder.findView(view, ResourceIds.search_gif_view_stub);
-        ViewFinder.setClickListener(view, clickedView -> {
+        ViewFinder.bindClick(view, clickedView -> {
             onClearClick(clickedView);
         }, ResourceIds.btn_search_clear);
-        ViewFinder.setClickListener(view, clickedView -> {
+        ViewFinder.bindClick(view, clickedView -> {
             onCloseClick(clickedView);
         }, ResourceIds.btn_back);
         // The placeholder and btn_back share onCloseClick, but only btn_back clears dismissable
         // and logs a cancel.
-        ViewFinder.setClickListener(view, clickedView -> {
+        ViewFinder.bindClick(view, clickedView -> {
             onCloseClick(clickedView);
         }, ResourceIds.placeholder);
-        ViewFinder.setClickListener(view, clickedView -> SearchGifDialog.this.onSearchClick(), ResourceIds.btn_search);
+        ViewFinder.bindClick(view, clickedView -> SearchGifDialog.this.onSearchClick(), ResourceIds.btn_search);
     }
 
     public void onCloseClick(View view) {
