@@ -150,7 +150,7 @@ public final class EditVideoLoader {
     }
 
     /** The video files of the draft saved in that folder (its workspace.json), in order. */
-    static List<String> readVideoFiles(File dir) throws Exception {
+    public static List<String> readVideoFiles(File dir) throws Exception {
         File record = new File(dir, DraftFileManager.WORKSPACE_FILE);
         JSONArray assets = new JSONObject(new String(Files.readAllBytes(record.toPath()), StandardCharsets.UTF_8))
                 .optJSONArray("assets");
@@ -166,7 +166,7 @@ public final class EditVideoLoader {
     }
 
     /** A file of that name in the drafts' output folder. */
-    static File defaultOutput(String name) {
+    public static File defaultOutput(String name) {
         return new File(new File(DraftFileManager.getInstance().getDraftRoot(), "output"), name);
     }
 }

@@ -16,7 +16,7 @@ public final class EncodeSpeedAnalyzer implements EncodeSpeedProvider {
     public double getHwEncodeSpeed(int width, int height) {
         // The speed queries share one helper and differ only in the third argument: 1 here, 3 for
         // the HEVC query and 2 for the software query.
-        double result = EncodeComputeUtils.a(width, height, 1);
+        double result = EncodeComputeUtils.getEncodeSpeed(width, height, 1);
         LogManager.getInstance().info("ENCODE_ANALYZE_TAG",
                 "getHwEncodeSpeed width: " + width + ", height" + height + ", encodeSpeed: " + result);
         return result;
@@ -24,7 +24,7 @@ public final class EncodeSpeedAnalyzer implements EncodeSpeedProvider {
 
     @Override
     public double getHwHevcEncodeSpeed(int width, int height) {
-        double result = EncodeComputeUtils.a(width, height, 3);
+        double result = EncodeComputeUtils.getEncodeSpeed(width, height, 3);
         LogManager.getInstance().info("ENCODE_ANALYZE_TAG",
                 "getHwHevcEncodeSpeed width: " + width + ", height" + height + ", encodeSpeed: " + result);
         return result;
@@ -32,7 +32,7 @@ public final class EncodeSpeedAnalyzer implements EncodeSpeedProvider {
 
     @Override
     public double getSwEncodeSpeed(int width, int height) {
-        double result = EncodeComputeUtils.a(width, height, 2);
+        double result = EncodeComputeUtils.getEncodeSpeed(width, height, 2);
         LogManager.getInstance().info("ENCODE_ANALYZE_TAG",
                 "getSwEncodeSpeed width: " + width + ", height: " + height + ", encodeSpeed: " + result);
         return result;
@@ -42,7 +42,7 @@ public final class EncodeSpeedAnalyzer implements EncodeSpeedProvider {
     public boolean isHwEncodeSupport(int width, int height) {
         // The two support checks call separate helpers that take only width and height, with no
         // mode argument.
-        boolean result = EncodeComputeUtils.b(width, height);
+        boolean result = EncodeComputeUtils.isHardwareEncodeSupported(width, height);
         LogManager.getInstance().info("ENCODE_ANALYZE_TAG",
                 "isHwEncodeSupport width: " + width + ", height: " + height + ", isHwEncodeSupport: " + result);
         return result;
@@ -50,7 +50,7 @@ public final class EncodeSpeedAnalyzer implements EncodeSpeedProvider {
 
     @Override
     public boolean isHwHevcEncodeSupport(int width, int height) {
-        boolean result = EncodeComputeUtils.c(width, height);
+        boolean result = EncodeComputeUtils.isHwHevcEncodeSupport(width, height);
         LogManager.getInstance().info("ENCODE_ANALYZE_TAG",
                 "isHwHevcEncodeSupport width: " + width + ", height: " + height + ", isHwHevcEncodeSupport: " + result);
         return result;

@@ -8,6 +8,7 @@ package app.encode;
 import app.editor.log.LogManager;
 import app.lib.media.core.api.encode.task.listener.EncodeListener;
 import app.framework.post.api.base.encoding.service.model.EncodeInfo;
+import app.main.feature.encode.EncodeManager;
 
 public class EncodeManagerListener implements EncodeListener {
     public final EncodeManager manager;
