@@ -19,6 +19,7 @@ import com.kwai.framework.initmodule.ActivityContextInitModule;
 import com.kwai.framework.initmodule.ResourceManagerInitModule;
 import com.kwai.framework.preference.PreferenceInitModule;
 import com.kwai.framework.ui.debugtools.touchtrack.TouchTrackInitModule;
+import com.kwai.framework.ui.debugtools.viewserver.ViewServerInitModule;
 import com.kuaishou.ksposter.init.module.AzerothInitModule;
 import com.kuaishou.ksposter.init.module.RetrofitInitModule;
 import com.kwai.performance.stability.hack.ReflectionHacker;
@@ -62,12 +63,13 @@ public class PostApplication extends Application {
         // These need the application context, which the framework hands out only from here on:
         // image loading, following the activities from the first one on, the ad cold start, the
         // web container, the event log, messaging, the album component, in a debuggable build
-        // touch tracking, the resource downloads' CDN reports and the switch config.
+        // touch tracking, the view server's windows, the resource downloads' CDN reports and the
+        // switch config.
         // The init manager runs them in priority order.
         new InitManagerImpl().start(this, Arrays.asList(new ImageManagerInitModule(),
                 new ActivityContextInitModule(), new AdColdStartInitModule(), new YodaInitModule(), new AzerothInitModule(),
                 new CalvaLorInitModule(), new AlbumInitModule(), new TouchTrackInitModule(),
-                new ResourceManagerInitModule(), new SwitchConfigInitModule()));
+                new ViewServerInitModule(), new ResourceManagerInitModule(), new SwitchConfigInitModule()));
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
- * Application lifecycle callbacks that forward activity creation, resumption and destruction to
- * the object returned by b_2.a(activity), calling a, c and b on it in that order of events. The
+ * Application lifecycle callbacks that hand each activity's window to the view server: added on
+ * creation, focused on resumption, removed on destruction. The
  * started, paused, stopped and save-state events do nothing. The module given to the constructor
  * is kept in initModule.
  */
@@ -12,7 +12,7 @@ import android.os.Bundle;
 
 import com.kwai.framework.ui.debugtools.viewserver.ViewServerInitModule;
 
-import h.d.b.a.b_2;
+import com.android.debug.hv.ViewServer;
 
 public class ViewServerLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     public final ViewServerInitModule initModule;
@@ -25,7 +25,7 @@ public class ViewServerLifecycleCallbacks implements Application.ActivityLifecyc
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         // The object is looked up again for each event using the activity, and the same activity
         // is passed to the call.
-        b_2.a(activity).a(activity);
+        ViewServer.get(activity).addWindow(activity);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class ViewServerLifecycleCallbacks implements Application.ActivityLifecyc
 
     @Override
     public void onActivityResumed(Activity activity) {
-        b_2.a(activity).c(activity);
+        ViewServer.get(activity).setFocusedWindow(activity);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class ViewServerLifecycleCallbacks implements Application.ActivityLifecyc
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        b_2.a(activity).b(activity);
+        ViewServer.get(activity).removeWindow(activity);
     }
 
 }

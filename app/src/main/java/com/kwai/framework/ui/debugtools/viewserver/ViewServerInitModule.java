@@ -26,7 +26,7 @@ public class ViewServerInitModule extends AppModule {
 
   @Override
   public void onInit() {
-    AppContext.application.registerActivityLifecycleCallbacks(
+    AppContext.getApplication().registerActivityLifecycleCallbacks(
         new ViewServerLifecycleCallbacks(this)
     );
   }
