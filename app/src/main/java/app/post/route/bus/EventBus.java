@@ -108,6 +108,11 @@ public final class EventBus {
         return toObservable(type, BusThread.valueOf(mode.name()));
     }
 
+    /** The events of that class, as observe gives them (the component lookup's form). */
+    public <T> Observable<T> get(Class<T> type) {
+        return toObservable(type);
+    }
+
     public <T> Observable<T> observe(Class<T> type) {
         return toObservable(type);
     }

@@ -92,6 +92,7 @@ public final class ServiceLocator {
         PLUGINS.put(760944760, new ConnectorPluginImpl());
         PLUGINS.put(-1139054219, new DraftAlbumPluginImpl());
         PLUGINS.put(-1983227317, new CaratPluginImpl());
+        PLUGINS.put(-1687636538, new app.resources.strings2.MusicPlaylistPlayerProxy());
     }
 
     /**
