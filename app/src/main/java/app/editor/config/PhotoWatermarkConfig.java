@@ -1,8 +1,9 @@
 /*
  * The watermark encode configuration that AppConfigPreferences keeps as JSON under
  * photo_watermark_config: the largest export size and the encoder's preset, parameters, bitrate
- * and GOP size, with a separate set for exports of 1080 and more on both sides. Without a stored
- * config the export is bounded by 720 x 1280, the watermark export's own limits.
+ * and GOP size, with a separate set for exports of 1080 and more on both sides, and the audio
+ * profile, bitrate and cutoff (each left to the SDK while unset: empty, 0, negative). Without a
+ * stored config the export is bounded by 720 x 1280, the watermark export's own limits.
  */
 package app.editor.config;
 
@@ -38,6 +39,41 @@ public class PhotoWatermarkConfig {
 
     @SerializedName("videoGopSize1080P")
     public int mVideoGopSize1080P;
+
+    @SerializedName("audioProfile")
+    public String mAudioProfile;
+
+    @SerializedName("audioBitrate")
+    public int mAudioBitrate;
+
+    @SerializedName("audioCutoff")
+    public int mAudioCutoff = -1;
+
+    @SerializedName("enableAdaptiveX264Params")
+    public boolean mEnableAdaptiveX264Params;
+
+    @SerializedName("tryEnablePbo")
+    public boolean mTryEnablePbo;
+
+    public String getAudioProfile() {
+        return mAudioProfile;
+    }
+
+    public int getAudioBitrate() {
+        return mAudioBitrate;
+    }
+
+    public int getAudioCutoff() {
+        return mAudioCutoff;
+    }
+
+    public boolean isEnableAdaptiveX264Params() {
+        return mEnableAdaptiveX264Params;
+    }
+
+    public boolean isTryEnablePbo() {
+        return mTryEnablePbo;
+    }
 
     public int getMaxExportWidth() {
         return mMaxExportWidth;

@@ -194,4 +194,12 @@ public final class PostExperimentUtils {
     public static int getPublishPolicy() {
         return ConfigManager.getInstance().getInt("publishPolicy", 0);
     }
+
+    /**
+     * Whether a watermarked copy keeps the configured export size beyond 720 x 1280; off until the
+     * config turns it on.
+     */
+    public static boolean disableWatermarkSizeLimit() {
+        return ConfigManager.getInstance().getBoolean("disableWatermarkSizeLimit", false);
+    }
 }

@@ -10,6 +10,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
 
 import app.util4.StringUtils2;
 
@@ -59,6 +61,55 @@ public final class MediaUtility {
     /** The ISO-6709 location the video was recorded at, or null. */
     public static String getLocation(String path) {
         return metadata(path, MediaMetadataRetriever.METADATA_KEY_LOCATION);
+    }
+
+    /**
+     * The comment an MP4 file carries (its moov/udta/meta/ilst/\u00a9cmt text); empty when it has
+     * none or can't be read.
+     */
+    public static String getVideoComment(String path) {
+        try (RandomAccessFile file = new RandomAccessFile(path, "r")) {
+            long[] box = {0, file.length()};
+            for (String type : new String[] {"moov", "udta", "meta", "ilst", "\u00a9cmt", "data"}) {
+                box = findBox(file, box[0], box[1], type);
+                if (box == null) {
+                    return "";
+                }
+                // meta is a full box (4 bytes of version and flags); data holds a type and a locale first.
+                box[0] += type.equals("meta") ? 4 : type.equals("data") ? 8 : 0;
+            }
+            byte[] text = new byte[(int) (box[1] - box[0])];
+            file.seek(box[0]);
+            file.readFully(text);
+            return new String(text, StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    /** The content's start and end of the first box of that type between start and end, or null. */
+    private static long[] findBox(RandomAccessFile file, long start, long end, String type) throws IOException {
+        byte[] name = new byte[4];
+        while (start + 8 <= end) {
+            file.seek(start);
+            long size = file.readInt() & 0xffffffffL;
+            file.readFully(name);
+            int header = 8;
+            if (size == 1) {
+                size = file.readLong();
+                header = 16;
+            } else if (size == 0) {
+                size = end - start;
+            }
+            if (size < header) {
+                return null;
+            }
+            if (new String(name, StandardCharsets.ISO_8859_1).equals(type)) {
+                return new long[] {start + header, Math.min(start + size, end)};
+            }
+            start += size;
+        }
+        return null;
     }
 
     /** The video track's codec as a FourCC ({@link #CODEC_H264}, {@link #CODEC_H265}), or 0. */

@@ -1199,6 +1199,34 @@ public interface EditorSdk2 {
         public void setNoFastStart(boolean noFastStart) {
             this.noFastStart = noFastStart;
         }
+
+        private boolean androidExportTryEnablePbo;
+        private boolean enableAdaptiveX264Params;
+        private String comment;
+
+        public boolean androidExportTryEnablePbo() {
+            return androidExportTryEnablePbo;
+        }
+
+        public void setAndroidExportTryEnablePbo(boolean androidExportTryEnablePbo) {
+            this.androidExportTryEnablePbo = androidExportTryEnablePbo;
+        }
+
+        public boolean enableAdaptiveX264Params() {
+            return enableAdaptiveX264Params;
+        }
+
+        public void setEnableAdaptiveX264Params(boolean enableAdaptiveX264Params) {
+            this.enableAdaptiveX264Params = enableAdaptiveX264Params;
+        }
+
+        public String comment() {
+            return comment;
+        }
+
+        public void setComment(String comment) {
+            this.comment = comment;
+        }
     }
 
     class ExportPipelineTempFilesState {

@@ -110,6 +110,16 @@ public class VideoContext {
         return dalteNia;
     }
 
+    /** The magic faces the video was recorded with; null for none. */
+    public PhotoRecord.WelriLio[] getMagicEmojis() {
+        return dalteNia.recordInfo == null ? null : dalteNia.recordInfo.welriLio;
+    }
+
+    /** The magic effects added in the edit; null for none. */
+    public PhotoRecord.WelriLio[] getWelriLioEffects() {
+        return dalteNia.editInfo == null ? null : dalteNia.editInfo.welriLio;
+    }
+
     @NonNull
     public PhotoEdit.Edit getEditInfo() {
         return editInfo;

@@ -17,8 +17,8 @@ import com.velbeno.gifshow.encode.EncodeComputeUtils;
 
 import app.framework.post.api.base.encoding.service.EncodeService;
 import app.framework.post.api.base.encoding.service.model.EncodeInfo;
-import app.framework.post.api.base.encoding.service.task.EncodeListener;
-import app.framework.post.api.base.encoding.service.task.EncodeRequest;
+import app.lib.media.core.api.encode.task.listener.EncodeListener;
+import app.encode.EncodeRequest;
 import app.encode.EditVideoLoader;
 import app.main.feature.encode.EncodeManager;
 import app.watermark.encode.WaterMarkEncodeUtil;

@@ -27,7 +27,7 @@ import app.post.edit.bubble.detail.BubbleDetailBuilder;
 import app.editor.log.LogManager;
 import app.welrilio.parse.SeiDecoder;
 import app.daltenia.VideoContextExt;
-import app.post.route.MediaPatterns;
+import app.media.thumb.MediaPatterns;
 import app.preference.AppConfigPreferences;
 import app.res.strings11.ThreadUtils;
 
@@ -87,7 +87,7 @@ public final class WaterMarkEncodeUtil {
         // Every track is scanned and the last one whose path matches the video pattern wins. If no
         // track matches, for example in an image-only project, track 0 stays selected.
         for (EditorSdk2.TrackAsset trackAsset : videoEditorProject.trackAssets()) {
-            if (MediaPatterns.getVideoFilePattern().matcher(trackAsset.assetPath()).matches()) {
+            if (MediaPatterns.INSTANCE.getVideoPattern().matcher(trackAsset.assetPath()).matches()) {
                 LogManager.getInstance().info(TAG, "getExportProjectWidthHeight: get video track" + trackAsset.assetPath());
                 firstVideoTrackAsset = trackAsset;
             }
@@ -164,12 +164,12 @@ public final class WaterMarkEncodeUtil {
             // read back from the original file. The time each path takes is logged.
             if (videoContext != null) {
                 long currentTimeMillis2 = System.currentTimeMillis();
-                PhotoVideoInfo.ImportPart[] importPartArr = videoContext.getVideoInfo().editInfo.importParts;
+                PhotoVideoInfo.ImportPart[] importPartArr = videoContext.getDalteNia().editInfo.importPartEdit;
                 // A null or empty import-part list selects the magic-emoji-based builder;
                 // otherwise the whole context is passed to the builder.
                 if (importPartArr == null || importPartArr.length == 0) {
                     LogManager.getInstance().info(TAG, "download from net, no importPartEdit");
-                    infoBytes = BubbleDetailBuilder.getInfoBytes(videoContext.getMagicEmojis(), videoContext.getWelriLioEffects(), VideoContextExt.getEvdeLiaEffectRange(videoContext));
+                    infoBytes = BubbleDetailBuilder.getInfoBytes(videoContext.getMagicEmojis(), videoContext.getWelriLioEffects(), VideoContextExt.getEvdeLiaEffectRanges(videoContext));
                 } else {
                     LogManager.getInstance().info(TAG, "download from local, check if should write sei");
                     infoBytes = BubbleDetailBuilder.getInfoBytes(videoContext);
