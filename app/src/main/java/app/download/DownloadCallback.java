@@ -7,7 +7,7 @@ import publish.proxy.download.DownloadListener2;
 
 /**
  * A DownloadTask listener whose events do nothing unless a subclass overrides them; a cancelled
- * task is reported as onCanceled as well.
+ * task is reported as onCanceled as well, and a failed one as onFailed.
  */
 public class DownloadCallback extends DownloadListener2 {
   @Override
@@ -41,6 +41,10 @@ public class DownloadCallback extends DownloadListener2 {
 
   @Override
   public void onError(DownloadTask task, Throwable throwable) {
+    onFailed(task, throwable);
+  }
+
+  public void onFailed(DownloadTask task, Throwable throwable) {
   }
 
   @Override

@@ -131,6 +131,11 @@ public final class ZalnedexTrace {
 
     }
 
+    /** Under the default tag and event type. */
+    public final void reportEventWithSampling(@NotNull String eventId, @NotNull JsonObject dataJson) {
+        reportEventWithSampling$default(this, eventId, dataJson, null, null, 12, null);
+    }
+
     // Bit 4 of the mask selects the default tag, bit 8 the default event type.
     public static void reportEvent$default(ZalnedexTrace trace, String eventId, JsonObject data, String bizTag, String eventTypeName, int mask, Object unused) {
         // Example: mask 12 with tag "x" and type "y" sends tag "ad_tk" and type "other", while

@@ -87,7 +87,6 @@ import app.ui.switchitem.ShareRepository;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
-import app.util.singleton.SingletonRegistry;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
 import app.res.strings16.KLogger;
@@ -723,7 +722,7 @@ public final class ShareDraftUtil {
     // of them returns -1.
     DraftSaveHelper.saveDraft(workspaceDraft, true);
 
-    final UploadTaskManager processingTask = SingletonRegistry.get(1646511562);
+    final UploadTaskManager processingTask = ServiceLocator.get(1646511562);
     // 分享的内容埋点
     processingTask.setSessionId(sessionId);
     VideoContext videoContext = params.videoContext;
@@ -734,7 +733,7 @@ public final class ShareDraftUtil {
     PublishLogger.reportVideoPublish(activity, photoId, workspaceDraft.getSource());
 
     // 延迟上传时，阻止用户上传
-    DegradeService degradeService = SingletonRegistry.get(-1538291188);
+    DegradeService degradeService = ServiceLocator.get(-1538291188);
     // Delayed upload shows a toast and stops publishing with -1.
     if (degradeService.getConfig().mDelayUpload) {
       ToastUtils.show(StringIds.upload_degrade_hint);
@@ -916,7 +915,7 @@ public final class ShareDraftUtil {
         // published the same way as above.
         File outputFile = new File(outputFilePath);
         if (outputFile.exists()) {
-          if (encodeRecord != null && ((UploadModeResolver) SingletonRegistry.get(-2001546430))
+          if (encodeRecord != null && ((UploadModeResolver) ServiceLocator.get(-2001546430))
               .isUploadAllowed(encodeRecord.getEncodeInfo(), encodeRecord.getUploadInfo())) {
             boolean result = pluginManager1.getEncodeManager().publishRecord(builder.build(), encodeRecord.getId());
             pluginManager1.getEncodeManager().setPublished(encodeRecord.getId(), true);

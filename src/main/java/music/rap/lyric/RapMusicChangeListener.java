@@ -18,7 +18,7 @@ import app.editor.music.MusicUtils;
 import app.editor.music.api.MusicChangeListener;
 import app.music.media.MusicDownloader;
 import app.post.route.ErrorLogger;
-import lib.core.service.singleton.SingletonRegistry;
+import app.res.strings11.service.ServiceLocator;
 import emotion.ui.Schedulers;
 
 public class RapMusicChangeListener implements MusicChangeListener {
@@ -51,7 +51,7 @@ public class RapMusicChangeListener implements MusicChangeListener {
                     .observeOn(Schedulers.ASYNC)
                     .doOnNext(o -> {
                         if (finalMusic != null) {
-                            ((MusicDownloader) SingletonRegistry.get(-905856758)).loadMmuLyrics(finalMusic);
+                            ((MusicDownloader) ServiceLocator.get(-905856758)).loadMmuLyrics(finalMusic);
                         }
                     })
                     .observeOn(Schedulers.MAIN)

@@ -154,6 +154,8 @@ public class DownloadTask implements Serializable {
     public int mProgressCallbackIntervalMs = -1;
     public int mResourceType = 37;
     public boolean mNeedCDNReport = false;
+    /** Lets the server answer without a range (a gzip answer); the downloader asks ranges only to resume. */
+    public boolean mDisableForceRangeRequest = false;
     public String mP2spPolicy;
     public boolean mIsNotForceReDownload = true;
     public int mRetryTimes = 3;
@@ -351,6 +353,11 @@ public class DownloadTask implements Serializable {
      */
     public DownloadRequest setNeedCDNReport(boolean needCDNReport) {
       mNeedCDNReport = needCDNReport;
+      return this;
+    }
+
+    public DownloadRequest setDisableForceRangeRequest(boolean disableForceRangeRequest) {
+      mDisableForceRangeRequest = disableForceRangeRequest;
       return this;
     }
 

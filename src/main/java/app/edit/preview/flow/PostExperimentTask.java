@@ -9,7 +9,7 @@ package app.edit.preview.flow;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 
 import app.perf.PhoneLevelUtils;
-import app.post.common.singleton.SingletonRegistry;
+import app.res.strings11.service.ServiceLocator;
 import app.editor.timeline.EditUtils;
 import app.cover.edit.ClipStateHolder;
 
@@ -22,7 +22,7 @@ public class PostExperimentTask implements Runnable {
 
     @Override
     public void run() {
-        if (!PostExperimentUtils.disableEditPreload() && !((PhoneLevelUtils) SingletonRegistry.get(
+        if (!PostExperimentUtils.disableEditPreload() && !((PhoneLevelUtils) ServiceLocator.get(
                 -404437045))
                 .isLowEndDevice() && !EditUtils.isOverResolution(this.fragment.editorContext.getMaxResolution(),
                 8294400L)) {

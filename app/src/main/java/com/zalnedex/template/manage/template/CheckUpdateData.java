@@ -1,5 +1,6 @@
 /*
- * Result of a template update check: the md5 of the answer and the templates it lists.
+ * Result of a template update check: the md5 of the answer, the templates it lists and the further
+ * template tasks it hands on.
  */
 package com.zalnedex.template.manage.template;
 
@@ -13,5 +14,7 @@ public class CheckUpdateData {
         public String mMd5;
 
         public List<TemplateInfo> mTemplateInfoList;
+
+        public List<TemplateInfo> mTaskInfos;
     }
 }

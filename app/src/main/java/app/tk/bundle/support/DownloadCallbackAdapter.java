@@ -6,10 +6,10 @@ package app.tk.bundle.support;
 
 import com.velbeno.download.DownloadTask;
 
-import app.base.download.BaseDownloadListener;
+import app.download.DownloadCallback;
 import adtk.manage.DownloadClient;
 
-public final class DownloadCallbackAdapter extends BaseDownloadListener {
+public final class DownloadCallbackAdapter extends DownloadCallback {
 
     /**
      * May be null, in which case the adapter forwards nothing and acts as the plain base listener.

@@ -1,6 +1,6 @@
 /*
  * Turns a DownloadClient download call into a velbeno DownloadRequest aimed at the given file's
- * folder and name. It then enqueues the request on the shared DownloadManager, with the caller's
+ * folder and name. It then starts the request on the shared DownloadManager, with the caller's
  * callback wrapped in DownloadCallbackAdapter.
  */
 package app.tk.bundle.support
@@ -10,7 +10,7 @@ import android.webkit.URLUtil
 import app.abtest.AbTestHelper
 import app.res.strings11.Logger2
 import java.io.File
-import publish.proxy.listener.DownloadListener2
+import publish.proxy.download.DownloadListener2
 
 class TkPreDownloader : DownloadClient.Downloader {
 
@@ -51,9 +51,9 @@ class TkPreDownloader : DownloadClient.Downloader {
         request.setDisableForceRangeRequest(enableGzip)
         // 用com.velbeno.download.DownloadManager去做enqueue操作。
         com.velbeno.download.DownloadManager.getInstance()
-            .enqueue(
+            .start(
                 request,
-                arrayOf<DownloadListener2>(DownloadCallbackAdapter(callback))
+                *arrayOf<DownloadListener2>(DownloadCallbackAdapter(callback))
             )
     }
 

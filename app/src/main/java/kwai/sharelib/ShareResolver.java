@@ -5,7 +5,7 @@
 package kwai.sharelib;
 
 import h.u.da.model.ShareOperation;
-import app.main.sharelib.model.SharePanelConfig;
+import h.u.da.model.ShareConfig.SharePanelConfig;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

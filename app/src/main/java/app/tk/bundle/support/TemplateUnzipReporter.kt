@@ -28,7 +28,7 @@ class TemplateUnzipReporter : TemplateTrace{
         isPreset: Boolean
     ) {
         // Booleans become 1 or 0 and null strings become empty before reporting.
-        ZalnedexTrace.reportDownloadLog(
+        ZalnedexTrace.INSTANCE.reportDownloadLog(
             if (success) 1 else 0,
             templateId ?: "",
             version,
@@ -55,6 +55,6 @@ class TemplateUnzipReporter : TemplateTrace{
         engineJsonObject.addProperty("templateId", templateId)
         engineJsonObject.addProperty("versionCode", version)
         Log.i(TAG, "traceUnzipState: $engineJsonObject")
-        ZalnedexTrace.reportEventWithSampling(EVENT_TEMPLATE_UNZIP, engineJsonObject)
+        ZalnedexTrace.INSTANCE.reportEventWithSampling(EVENT_TEMPLATE_UNZIP, engineJsonObject)
     }
 }

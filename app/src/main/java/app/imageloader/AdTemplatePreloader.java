@@ -21,7 +21,6 @@ import app.res.strings11.CollectionUtils;
 import app.res.strings11.Logger2;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.service.ServiceLocator;
-import app.res.strings11.singleton.SingletonRegistry;
 import app.zalnedex.ZalnedexLoader;
 import app.tk.bundle.support.LogAdapter;
 import app.tk.bundle.support.TemplateUnzipReporter;
@@ -133,7 +132,7 @@ public class AdTemplatePreloader implements PostItemAdapter {
                                 // data.
                                 if (templateData.mTemplateData != null) {
                                     TemplateTaskService taskService = (TemplateTaskService)
-                                            SingletonRegistry.get(172199287);
+                                            ServiceLocator.get(172199287);
                                     taskService.submitTasks(templateData.mTemplateData.mTaskInfos);
                                 }
                             },
@@ -150,7 +149,7 @@ public class AdTemplatePreloader implements PostItemAdapter {
             // Only debug builds with the adAutomatedTest switch show a toast: the template info
             // count when the list is non-empty, for example 3 for three infos, and a no-update
             // message otherwise.
-            if (AppContext.getEnvironment().isDebug() && FeatureSwitch.getBoolean("adAutomatedTest", false)) {
+            if (AppContext.get().isDebug() && FeatureSwitch.getBoolean("adAutomatedTest", false)) {
                 CheckUpdateData.TemplateData templateData = data.mTemplateData;
                 if (templateData != null && !CollectionUtils.isEmpty((Collection) templateData.mTemplateInfoList)) {
                     int count = templateData.mTemplateInfoList.size();
@@ -186,7 +185,7 @@ public class AdTemplatePreloader implements PostItemAdapter {
                 .setUnzipReporter(new TemplateUnzipReporter())
                 .setApplication(AppContext.getApplication())
                 .setErrorCallback((ErrorCallback) ExceptionHandler::handleCaughtException)
-                .setDebug(AppContext.getEnvironment().isDebug());
+                .setDebug(AppContext.get().isDebug());
         AnimationCallback.getInstance().init(builder.build());
     }
 }

@@ -12,10 +12,11 @@ import android.app.Activity;
 
 import app.share.image2.ShareImageProvider;
 import h.u.da.model.ShareOperation;
-import app.main.sharelib.model.SharePanelConfig;
+import h.u.da.model.ShareConfig.SharePanelConfig;
 import app.main.sharelib.payload.PayloadProvider;
+import share.option.ShareHandler;
 import app.share.perf.ExtReportParams;
-import app.main.sharelib.perf.SharePerformanceStat;
+import app.share.perf.KsSharePerformanceStat;
 
 import io.reactivex.Single;
 
@@ -72,7 +73,7 @@ public class ShareConfig {
    @Nullable
    public final String extraInfo;
    @Nullable
-   public ShareListener callbackListener;
+   public ShareHandler callbackListener;
    @Nullable
    public final ShareFilter bitmapProcessor;
    @Nullable
@@ -116,7 +117,7 @@ public class ShareConfig {
     * Without a NotNull mark and unset by both constructors, this stays null until assigned
     * elsewhere; shareUrl, shareText and callback likewise start null in copies.
     */
-   public SharePerformanceStat channelInfo;
+   public KsSharePerformanceStat channelInfo;
    @Nullable
    public AudioProcessorLoadCallbackB callback;
 
@@ -155,7 +156,7 @@ public class ShareConfig {
       return this.callback;
    }
 
-   public ShareConfig(boolean silent, boolean forceText, @Nullable String token, @NotNull Activity mCurrentActivity, @NotNull String mSubBiz, @NotNull String mSubjectId, @Nullable String title, @Nullable String coverUrl, @Nullable String description, @Nullable SharePanelConfig shareObject, @Nullable ShareOperation shareEngine, @Nullable com.google.gson.JsonObject bitmap, @Nullable com.google.gson.JsonObject thumbnail, @Nullable com.google.gson.JsonObject preview, @Nullable com.google.gson.JsonObject qrCode, @Nullable com.google.gson.JsonObject poster, @Nullable com.google.gson.JsonObject shareImage, @Nullable com.google.gson.JsonObject shareVideo, @Nullable com.google.gson.JsonObject shareFile, @Nullable String platformName, @Nullable String extraInfo, @Nullable ShareListener callbackListener, @Nullable ShareFilter bitmapProcessor, @Nullable ShareTimer resultHandler, @Nullable ShareImageProvider shareMonitor, @Nullable ShareResolver shareResolver, @Nullable ShareDialog shareDialog, @Nullable kotlin.jvm.functions.Function3<? super ShareConfig, ? super String, ? super Integer, Boolean> resultCallback, @NotNull Single<Boolean> startSharePrepare, @Nullable PayloadProvider payloadProvider) {
+   public ShareConfig(boolean silent, boolean forceText, @Nullable String token, @NotNull Activity mCurrentActivity, @NotNull String mSubBiz, @NotNull String mSubjectId, @Nullable String title, @Nullable String coverUrl, @Nullable String description, @Nullable SharePanelConfig shareObject, @Nullable ShareOperation shareEngine, @Nullable com.google.gson.JsonObject bitmap, @Nullable com.google.gson.JsonObject thumbnail, @Nullable com.google.gson.JsonObject preview, @Nullable com.google.gson.JsonObject qrCode, @Nullable com.google.gson.JsonObject poster, @Nullable com.google.gson.JsonObject shareImage, @Nullable com.google.gson.JsonObject shareVideo, @Nullable com.google.gson.JsonObject shareFile, @Nullable String platformName, @Nullable String extraInfo, @Nullable ShareHandler callbackListener, @Nullable ShareFilter bitmapProcessor, @Nullable ShareTimer resultHandler, @Nullable ShareImageProvider shareMonitor, @Nullable ShareResolver shareResolver, @Nullable ShareDialog shareDialog, @Nullable kotlin.jvm.functions.Function3<? super ShareConfig, ? super String, ? super Integer, Boolean> resultCallback, @NotNull Single<Boolean> startSharePrepare, @Nullable PayloadProvider payloadProvider) {
       // The four NotNull parameters are passed with their names to kotlin.jvm.internal.Intrinsics.checkNotNullParameter before any field is
       // assigned.
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mCurrentActivity, "mCurrentActivity");
