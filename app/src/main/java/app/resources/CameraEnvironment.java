@@ -21,6 +21,11 @@ public class CameraEnvironment {
     return currentCameraId;
   }
 
+  /** The folder where the SDK keeps its test and temporary files. */
+  public File getCacheDir() {
+    return AppContext.getContext().getCacheDir();
+  }
+
   public String getYcnnModelPath() {
     return new File(AppContext.getContext().getFilesDir(), YCNN_MODEL_FILE).getPath();
   }

@@ -32,6 +32,11 @@ public final class MelriVanLogger extends AlbumBaseService {
         info(tag, pathTag + message);
     }
 
+    /** A line that is also meant for the report: an info line. */
+    public void report(String tag, String message) {
+        info(tag, message);
+    }
+
     public void logWarning(String tag, String message) {
         warn(tag, message);
     }

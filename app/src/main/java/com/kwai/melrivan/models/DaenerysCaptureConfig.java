@@ -65,6 +65,16 @@ public final class DaenerysCaptureConfig extends GeneratedMessageLite<DaenerysCa
     public static final int OPEN_SUB_CAMERA_FIELD_NUMBER = 56;
     public static volatile Parser<DaenerysCaptureConfig> PARSER = null;
     public boolean enableCaptureOption_;
+    /** The camera page's capture settings that CameraHelper sets and the wire format doesn't carry. */
+    public int captureStrategy_;
+    public boolean enableCaptureReuse_;
+    public int focusMode_;
+    public int exposureMode_;
+    public boolean enableNightMode_;
+    public boolean enableLowLightBoost_;
+    public boolean enableSuperResolution_;
+    public boolean enableMultiFrame_;
+
     public static final int PREFER_BACK_ZOOM_FACTOR_FIELD_NUMBER = 43;
     public static final int PREFER_FRONT_ZOOM_FACTOR_FIELD_NUMBER = 42;
     public static final int PREFER_PHOTO_PRESET_FIELD_NUMBER = 21;
@@ -1220,6 +1230,60 @@ public final class DaenerysCaptureConfig extends GeneratedMessageLite<DaenerysCa
 
         public Builder() {
             super(DaenerysCaptureConfig.DEFAULT_INSTANCE);
+        }
+
+        public Builder setCaptureStrategy(int value) {
+            copyOnWrite();
+            instance.captureStrategy_ = value;
+            return this;
+        }
+
+        public Builder setEnableCaptureReuse(boolean value) {
+            copyOnWrite();
+            instance.enableCaptureReuse_ = value;
+            return this;
+        }
+
+        public Builder setFocusMode(int value) {
+            copyOnWrite();
+            instance.focusMode_ = value;
+            return this;
+        }
+
+        public Builder setExposureMode(int value) {
+            copyOnWrite();
+            instance.exposureMode_ = value;
+            return this;
+        }
+
+        public Builder setEnableNightMode(boolean value) {
+            copyOnWrite();
+            instance.enableNightMode_ = value;
+            return this;
+        }
+
+        public Builder setEnableLowLightBoost(boolean value) {
+            copyOnWrite();
+            instance.enableLowLightBoost_ = value;
+            return this;
+        }
+
+        public Builder setEnableSuperResolution(boolean value) {
+            copyOnWrite();
+            instance.enableSuperResolution_ = value;
+            return this;
+        }
+
+        public Builder setEnableMultiFrame(boolean value) {
+            copyOnWrite();
+            instance.enableMultiFrame_ = value;
+            return this;
+        }
+
+        public Builder setAspectRatio(AspectRatio value) {
+            copyOnWrite();
+            instance.setAspectRatio(value);
+            return this;
         }
 
         public Builder setUseFrontCamera(boolean value) {

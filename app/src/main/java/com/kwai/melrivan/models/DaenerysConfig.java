@@ -23,6 +23,23 @@ public final class DaenerysConfig extends
     }
     public static final int GLSYNC_TEST_RESULT_FIELD_NUMBER = 1;
     public int glsyncTestResult_;
+    /** The camera page's record, encode and audio settings that CameraHelper sets and the wire format doesn't carry. */
+    public boolean enableAsyncInit_;
+    public int recordProfile_;
+    public int recordWidth_;
+    public int recordHeight_;
+    public int encodeWidth_;
+    public int encodeHeight_;
+    public boolean enableAudioProcess_;
+    public int keyFrameInterval_;
+    public boolean enableEncoderReuse_;
+    public int encoderProfile_;
+    public boolean enableEchoCancel_;
+    public boolean enableNoiseSuppression_;
+    public boolean enableAudioMix_;
+    public boolean enableAudio_;
+    public String encodeParams_;
+
     @Override
     public int getGlsyncTestResultValue() {
         return glsyncTestResult_;
@@ -1098,6 +1115,96 @@ public final class DaenerysConfig extends
         // Construct using com.kwai.melrivan.models.DaenerysConfig.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setEnableAsyncInit(boolean value) {
+            copyOnWrite();
+            instance.enableAsyncInit_ = value;
+            return this;
+        }
+
+        public Builder setRecordProfile(int value) {
+            copyOnWrite();
+            instance.recordProfile_ = value;
+            return this;
+        }
+
+        public Builder setRecordWidth(int value) {
+            copyOnWrite();
+            instance.recordWidth_ = value;
+            return this;
+        }
+
+        public Builder setRecordHeight(int value) {
+            copyOnWrite();
+            instance.recordHeight_ = value;
+            return this;
+        }
+
+        public Builder setEncodeWidth(int value) {
+            copyOnWrite();
+            instance.encodeWidth_ = value;
+            return this;
+        }
+
+        public Builder setEncodeHeight(int value) {
+            copyOnWrite();
+            instance.encodeHeight_ = value;
+            return this;
+        }
+
+        public Builder setEnableAudioProcess(boolean value) {
+            copyOnWrite();
+            instance.enableAudioProcess_ = value;
+            return this;
+        }
+
+        public Builder setKeyFrameInterval(int value) {
+            copyOnWrite();
+            instance.keyFrameInterval_ = value;
+            return this;
+        }
+
+        public Builder setEnableEncoderReuse(boolean value) {
+            copyOnWrite();
+            instance.enableEncoderReuse_ = value;
+            return this;
+        }
+
+        public Builder setEncoderProfile(int value) {
+            copyOnWrite();
+            instance.encoderProfile_ = value;
+            return this;
+        }
+
+        public Builder setEnableEchoCancel(boolean value) {
+            copyOnWrite();
+            instance.enableEchoCancel_ = value;
+            return this;
+        }
+
+        public Builder setEnableNoiseSuppression(boolean value) {
+            copyOnWrite();
+            instance.enableNoiseSuppression_ = value;
+            return this;
+        }
+
+        public Builder setEnableAudioMix(boolean value) {
+            copyOnWrite();
+            instance.enableAudioMix_ = value;
+            return this;
+        }
+
+        public Builder setEnableAudio(boolean value) {
+            copyOnWrite();
+            instance.enableAudio_ = value;
+            return this;
+        }
+
+        public Builder setEncodeParams(String value) {
+            copyOnWrite();
+            instance.encodeParams_ = value;
+            return this;
         }
 
 

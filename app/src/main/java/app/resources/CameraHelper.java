@@ -25,7 +25,7 @@ import app.editor.config.CameraUnitConfig;
 import app.editor.config.DefaultAlbumPermission;
 import app.post.route.PermissionUtils2;
 import app.resources.stability.CameraController;
-import app.resources.config.CurrentUserHolder;
+import app.post.editor.record.state.CurrentUserHolder;
 import camera.proto.AudioProfile;
 import camera.proto.BusinessType;
 import camera.proto.CameraApiType;
@@ -61,13 +61,13 @@ public final class CameraHelper {
     logParam.logLevel = 1;
     logParam.logCb = s -> MelriVanLogger.getInstance().info(LOG_TAG, s);
     logParam.nativeLogFunctionPtr = PointAnimator.getNativeLogFunctionPtr();
-    Daenerys.a(logParam);
+    Daenerys.setLogParam(logParam);
     Westeros.setLogParam(logParam);
   }
 
   public static int getNativeFlags() {
     if (cachedNativeFlags == null) {
-      cachedNativeFlags = Daenerys.a(AppContext.getInstance().getApplication());
+      cachedNativeFlags = Daenerys.getNumberOfCameras(AppContext.getInstance().getApplication());
     }
     return cachedNativeFlags;
   }
@@ -201,94 +201,94 @@ public final class CameraHelper {
     CameraApiType api = config.resolveCameraApi(false);
     // A max size of 0 or less falls back to the larger capture side: a 1280x720 capture with no
     // max size gets 1280.
-    DaenerysCaptureConfig.a_2 builder = DaenerysConfigBuilder.defaultCaptureConfigBuilder()
-        .a(api)
-        .k(config.getCaptureWidth())
-        .h(config.getCaptureHeight())
-        .s(config.captureFps)
-        .i(config.getCaptureMaxSize() > 0?config.getCaptureMaxSize():Math.max(config.getCaptureWidth(), config.getCaptureHeight()));
+    DaenerysCaptureConfig.Builder builder = DaenerysConfigBuilder.defaultCaptureConfigBuilder()
+        .setCameraApiVersion(api)
+        .setResolutionWidth(config.getCaptureWidth())
+        .setResolutionHeight(config.getCaptureHeight())
+        .setTargetFps(config.captureFps)
+        .setResolutionMaxPreviewSize(config.getCaptureMaxSize() > 0?config.getCaptureMaxSize():Math.max(config.getCaptureWidth(), config.getCaptureHeight()));
 
     // Picture-only pages set only the counter and the device-specific preview options, so the
     // settings in the else branch keep the builder defaults.
     if(config.pictureOnlyMode) {
-      builder.n(config.unusedCounter);
+      builder.setTargetMinFps(config.unusedCounter);
       // device-specific settings for MI CC 9e
       if (isXiaomiMi9e()) {
-        builder.k(true)
-            .c(config.previewWidthValue > 0 ? config.previewWidthValue : 0)
-            .b(config.previewHeightValue > 0 ? config.previewHeightValue : 0);
+        builder.setEnableCaptureOption(true)
+            .setCapturePictureWidth(config.previewWidthValue > 0 ? config.previewWidthValue : 0)
+            .setCapturePictureHeight(config.previewHeightValue > 0 ? config.previewHeightValue : 0);
       } else {
-        builder.k(false);
+        builder.setEnableCaptureOption(false);
       }
     } else {
       // Front stabilization is read straight from the stream config, while the other stabilization
       // value comes from the controller via getStabilityModeFor.
-      builder.g(config.captureStrategy)
-          .i(hintForFront)
-          .h(hintForBack)
-          .e(! config.disableCaptureReuse)
-          .b(toStabilizationMode(config.streamConfig.mCaptureStabilizationModeForFrontCamera))
-          .a(getStabilityModeFor(config))
-          .b(toCameraStreamType(config.streamConfig.mCameraStreamTypeForFrontCamera))
-          .a(toCameraStreamType(config.streamConfig.mCameraStreamTypeForBackCamera))
-          .d(config.enableZeroShutterLag)
-          .c(config.previewWidthValue > 0 ? config.previewWidthValue : 0)
-          .b(config.previewHeightValue > 0 ? config.previewHeightValue : 0)
-          .b(config.focusMode)
-          .l(config.exposureMode)
-          .o(config.enableHdr)
-          .a(config.aspectRatio)
-          .u(config.useYuvOutputForTakePicture)
-          .q(true)
-          .c(enableCameraFaceDetector)
-          .p(enableSubCamera)
-          .a(config.enableNightMode)
-          .j(config.enableLowLightBoost)
-          .m(config.enableSuperResolution)
-          .f(config.enableMultiFrame);
+      builder.setCaptureStrategy(config.captureStrategy)
+          .setEnableRecordingHintForFrontCamera(hintForFront)
+          .setEnableRecordingHintForBackCamera(hintForBack)
+          .setEnableCaptureReuse(! config.disableCaptureReuse)
+          .setCaptureStabilizationModeForFrontCamera(toStabilizationMode(config.streamConfig.mCaptureStabilizationModeForFrontCamera))
+          .setCaptureStabilizationModeForBackCamera(getStabilityModeFor(config))
+          .setCameraStreamTypeForFrontCamera(toCameraStreamType(config.streamConfig.mCameraStreamTypeForFrontCamera))
+          .setCameraStreamTypeForBackCamera(toCameraStreamType(config.streamConfig.mCameraStreamTypeForBackCamera))
+          .setEnableCaptureImageUseZeroShutterLagIfSupport(config.enableZeroShutterLag)
+          .setCapturePictureWidth(config.previewWidthValue > 0 ? config.previewWidthValue : 0)
+          .setCapturePictureHeight(config.previewHeightValue > 0 ? config.previewHeightValue : 0)
+          .setFocusMode(config.focusMode)
+          .setExposureMode(config.exposureMode)
+          .setEnableHdr(config.enableHdr)
+          .setAspectRatio(config.aspectRatio)
+          .setUseYuvOutputForCamera2TakePicture(config.useYuvOutputForTakePicture)
+          .setEnableTimeStampCorrect(true)
+          .setEnableFaceDetectAutoExposure(enableCameraFaceDetector)
+          .setOpenSubCamera(enableSubCamera)
+          .setEnableNightMode(config.enableNightMode)
+          .setEnableLowLightBoost(config.enableLowLightBoost)
+          .setEnableSuperResolution(config.enableSuperResolution)
+          .setEnableMultiFrame(config.enableMultiFrame);
     }
     return builder.build();
   }
 
   public static DaenerysConfig buildDaenerysConfig(@NonNull CameraPageConfig config, BusinessType bizType, int subBizType){
 
-    DaenerysConfig.a_2 builder = DaenerysConfigBuilder.defaultBuilder()
-        .v(config.useHardwareEncoder)
-        .b(config.enableGpuPipeline)
-        .a(CameraHelper.getGlSyncTestResult(config))
-        .p(true)
-        .a(bizType)
-        .m(subBizType)
-        .c(config.enableAsyncInit)
-        .j(FeatureFlags.isShowRecordFps());
+    DaenerysConfig.Builder builder = DaenerysConfigBuilder.defaultBuilder()
+        .setUseHardwareEncoder(config.useHardwareEncoder)
+        .setEnableKgpu(config.enableGpuPipeline)
+        .setGlsyncTestResult(CameraHelper.getGlSyncTestResult(config))
+        .setEnableFrameAdapter(true)
+        .setBusiness(bizType)
+        .setSubBusiness(subBizType)
+        .setEnableAsyncInit(config.enableAsyncInit)
+        .setEnableFrameMonitor(FeatureFlags.isShowRecordFps());
     // Audio, record and encode settings apply only outside picture-only mode. Audio is on unless
     // disableAudio is set.
     if(!config.pictureOnlyMode) {
       builder
-          .a(AudioProfile.kAacLow)
-          .a(CameraHelper.AUDIO_BITRATE)
-          .q(config.recordProfile)
-          .i(config.getRecordWidth())
-          .l(config.getRecordHeight())
-          .h(config.getEncodeWidth())
-          .k(config.getEncodeHeight())
-          .d(config.enableAudioProcess)
-          .g(config.keyFrameInterval)
-          .k(config.enableEncoderReuse)
-          .m(config.encoderProfile)
-          .j(config.enableEchoCancel)
-          .n(config.enableNoiseSuppression)
-          .u(config.enableAudioMix)
-          .g(! config.disableAudio);
+          .setAudioProfile(AudioProfile.kAacLow)
+          .setAudioBitrateKbps(CameraHelper.AUDIO_BITRATE)
+          .setRecordProfile(config.recordProfile)
+          .setRecordWidth(config.getRecordWidth())
+          .setRecordHeight(config.getRecordHeight())
+          .setEncodeWidth(config.getEncodeWidth())
+          .setEncodeHeight(config.getEncodeHeight())
+          .setEnableAudioProcess(config.enableAudioProcess)
+          .setKeyFrameInterval(config.keyFrameInterval)
+          .setEnableEncoderReuse(config.enableEncoderReuse)
+          .setEncoderProfile(config.encoderProfile)
+          .setEnableEchoCancel(config.enableEchoCancel)
+          .setEnableNoiseSuppression(config.enableNoiseSuppression)
+          .setEnableAudioMix(config.enableAudioMix)
+          .setEnableAudio(! config.disableAudio);
 
     }
     if(!TextUtils.isEmpty(config.encodeParams)) {
-      builder.a(config.encodeParams);
+      builder.setEncodeParams(config.encodeParams);
     }
     if(config.videoBitrateBps > 0) {
       // Bits per second are integer-divided by 1000: 4,000,000 becomes 4000 and 1999 becomes 1. A
       // rate of zero or less keeps the default.
-      builder.p(config.videoBitrateBps / 1000);
+      builder.setVideoBitrateKbps(config.videoBitrateBps / 1000);
     }
 
     return builder.build();

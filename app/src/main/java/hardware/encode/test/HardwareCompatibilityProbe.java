@@ -119,6 +119,10 @@ public final class HardwareCompatibilityProbe {
             return "untest";
         }
     }
+    /** The GL sync test's result; null while it has not run. */
+    public static Boolean isGlSyncTestPassed() {
+        return ProbeState.getOpenGlResult();
+    }
     public static Boolean getRecordTestResult() {
         return ProbeState.getRecordTestResult();
     }

@@ -1,0 +1,25 @@
+/*
+ * Reports the hardware compatibility tests' troubles: a flash, a test that crashed the app (with
+ * its cost and resolution) and a failure's exception, to the event log and the crash reporter.
+ */
+package hardware.encode.test;
+
+import app.editor.log.EventLogger;
+
+public final class CrashReporter {
+    private CrashReporter() {
+    }
+
+    public static void reportFlash() {
+        EventLogger.logEvent("encode_test_flash", "{}");
+    }
+
+    public static void reportCrash(Exception e, long cost, int resolution) {
+        EventLogger.logEvent("encode_test_crash", "{\"cost\":" + cost + ",\"resolution\":" + resolution
+                + ",\"exception\":\"" + e.getMessage() + "\"}");
+    }
+
+    public static void reportException(Throwable e) {
+        app.post.route.CrashReporter.reportCrash(e);
+    }
+}
