@@ -36,6 +36,10 @@ public class SuggestionPanel extends DialogFragment {
         public boolean mShowKeyBoardFirst = true;
     }
 
+    /** An entry of the panel's list. */
+    public interface Item {
+    }
+
     /**
      * Events of the suggestions and hot words shown under the text field.
      */

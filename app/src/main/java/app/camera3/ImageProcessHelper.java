@@ -47,20 +47,20 @@ public class ImageProcessHelper {
     }
 
     public ImageProcessHelper(Context context, ProcessCallback callback, boolean hardwareEnable) {
-        // hardwareEnable goes to the builder's t setter; the two-argument constructor passes true.
-        DaenerysConfig daenerysConfig = DaenerysConfigBuilder.defaultBuilder().a(true).i(false).t(hardwareEnable).build();
+        // hardwareEnable goes to the builder's hardware encoder setter; the two-argument constructor passes true.
+        DaenerysConfig daenerysConfig = DaenerysConfigBuilder.defaultBuilder().setDisableMediaRecorder(true).setEnableAdaptiveResolution(false).setUseHardwareEncoder(hardwareEnable).build();
         this.callback = callback;
         this.daenerys = new Daenerys(context, daenerysConfig);
         this.glProcessor = new ImageGlProcessor();
         this.extractProcessor = new BitmapExtractProcessor(this, DataExtractType.kDataExtractTypeBitmap);
-        this.daenerys.b(this.glProcessor, PipelineGroup.kMainGroup);
-        this.daenerys.c(this.extractProcessor, PipelineGroup.kMainGroup);
+        this.daenerys.addGLPreProcessorAtTail(this.glProcessor, PipelineGroup.kMainGroup);
+        this.daenerys.addExternalProcessor(this.extractProcessor, PipelineGroup.kMainGroup);
     }
 
     public void setFilters(List<String> filters, List<String> params) {
         ImageGlProcessor imageGlProcessor = this.glProcessor;
         if (imageGlProcessor != null) {
-            imageGlProcessor.a(filters, params);
+            imageGlProcessor.setShaders(filters, params);
         }
     }
 
@@ -72,7 +72,7 @@ public class ImageProcessHelper {
     public void release() {
         Daenerys daenerys = this.daenerys;
         if (daenerys != null) {
-            daenerys.c();
+            daenerys.dispose();
             this.daenerys = null;
         }
         AbstractPreProcessor abstractPreProcessor = this.glProcessor;
@@ -103,11 +103,11 @@ public class ImageProcessHelper {
                         ByteBuffer data = ByteBuffer.allocate(image.getWidth() * 4 * image.getHeight());
                         image.copyPixelsToBuffer(data);
                         VideoFrame frame = VideoFrame.fromCpuFrame(new FrameBuffer(data), image.getWidth(), image.getHeight(), 3, 0L);
-                        // keyCode is passed to the frame attributes through b; the extract
+                        // keyCode is passed to the frame attributes as its image key; the extract
                         // processor later reports frame.attributes.getImageKey() along with the
                         // result.
-                        frame.attributes.b(keyCode);
-                        this.daenerys.a(frame);
+                        frame.attributes.setImageKey(keyCode);
+                        this.daenerys.onMediaFrame(frame);
                         return;
                     } catch (Exception e) {
                         Log.e(TAG, "processImageData error Exception = " + e.toString());
