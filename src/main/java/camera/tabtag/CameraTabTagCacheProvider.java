@@ -4,7 +4,7 @@
  */
 package camera.tabtag;
 
-import app.material.MaterialBizManager;
+import app.middleware.resource.material.MaterialManager;
 import app.material.cache.BizConfig;
 import app.material.cache.MaterialBizRepository;
 
@@ -27,8 +27,8 @@ public final class CameraTabTagCacheProvider extends Lambda<MaterialBizRepositor
     @NotNull
     @Override
     public final MaterialBizRepository invoke() {
-        // Builds a new repository on every call; the lazy in CameraTabTagRepo calls it only once.
-        return MaterialBizManager.createRepository(MaterialBizManager.INSTANCE,
+        // The lazy in CameraTabTagRepo calls it only once.
+        return MaterialManager.get$default(MaterialManager.DEFAULT,
                 new BizConfig(CameraTabTagRepo.TAB_CONFIG_KEY, 0, CameraTabTagConfig.class),
                 null, 2, null);
     }

@@ -17,7 +17,7 @@ import com.velbeno.gifshow.v3.editor.effect.model.EffectDataModel;
 import emotion.ui.Schedulers;
 import app.json.JsonUtils;
 import app.material.cache.BizConfig;
-import app.kit.resource.material.data.result.CacheStrategy;
+import app.middleware.resource.material.cache.query.CacheStrategy;
 import app.kit.resource.material.data.result.ResourceResult;
 import download.listener.DownloadListener2;
 import app.res.strings4.Logger2;

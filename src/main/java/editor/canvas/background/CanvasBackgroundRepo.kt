@@ -13,7 +13,7 @@ import android.graphics.Color
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.common.resource.material.load.model.MaterialLoadStrategy
-import app.common.resource.material.load.model.MaterialResult
+import app.material.result.MaterialResult
 import app.material.cache.MaterialBizRepository
 import emotion.ui.Schedulers
 import app.common.ui.widget.popup.toast.ToastUtil

@@ -5,7 +5,7 @@
 package editor.canvas.background;
 
 import editor.canvas.background.data.CanvasExtData;
-import app.material.MaterialManager;
+import app.middleware.resource.material.MaterialManager;
 import app.material.cache.BizConfig;
 import app.material.cache.MaterialBizRepository;
 
@@ -22,7 +22,7 @@ public final class MaterialManagerProvider extends Lambda<MaterialBizRepository>
   public final MaterialBizRepository invoke() {
     // Each invoke asks the default MaterialManager instance for a manager configured with the
     // "CANVAS" key and CanvasExtData as the extension data type.
-    return MaterialManager.getManager(MaterialManager.DEFAULT_INSTANCE, new BizConfig("CANVAS", 1, CanvasExtData.class), null, 2, null);
+    return MaterialManager.get$default(MaterialManager.DEFAULT, new BizConfig("CANVAS", 1, CanvasExtData.class), null, 2, null);
   }
 
   public MaterialManagerProvider() {

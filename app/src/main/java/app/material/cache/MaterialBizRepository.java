@@ -10,10 +10,19 @@ import com.kwai.middleware.resourcemanager.material.cache.model.MaterialDetailIn
 import com.kwai.middleware.resourcemanager.material.cache.model.MaterialGroupInfo;
 import com.kwai.middleware.resourcemanager.material.cache.model.MaterialSimpleInfo;
 
+import com.kwai.middleware.resourcemanager.material.cache.model.MaterialUnionResponse;
+
+import app.base.model.GroupListResponse;
 import app.material.repository.MaterialRepository;
+import app.material.result.MaterialResult;
+import app.middleware.resource.material.cache.query.CacheStrategy;
 import app.material.cache.adapter.MaterialCacheAdapter;
 import app.material.cache.group.MaterialGroupLoader;
 import app.material.cache.group.LocalDataLoader;
+
+import io.reactivex.Observable;
+
+import java.util.List;
 
 import kotlin.jvm.JvmOverloads;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -53,5 +62,32 @@ public class MaterialBizRepository extends MaterialRepository<MaterialGroupInfo,
     @JvmOverloads
     public MaterialBizRepository(@NotNull BizConfig bizConfig) {
         this(bizConfig,new MaterialCacheAdapter(bizConfig));
+    }
+
+    /**
+     * The sub-business's groups from the server, each detail's ext parsed with the config's ext
+     * class; with NETWORK_ELSE_CACHE a failed request answers the local cache's groups instead.
+     */
+    public Observable<MaterialResult<MaterialGroupInfo>> query(CacheStrategy strategy) {
+        Observable<MaterialResult<MaterialGroupInfo>> network = remoteLoader.loadBriefs().map(response -> {
+            List<MaterialGroupInfo> groups = ((MaterialUnionResponse) response).materialGroupInfoList;
+            if (groups != null) {
+                for (MaterialGroupInfo group : groups) {
+                    if (group.getDetailInfoList() != null) {
+                        for (MaterialDetailInfo detail : group.getDetailInfoList()) {
+                            detail.parseExt(bizConfig.getExtClass());
+                        }
+                    }
+                }
+            }
+            return new MaterialResult<>(groups);
+        });
+        if (strategy == CacheStrategy.NETWORK_ONLY) {
+            return network;
+        }
+        return network.onErrorResumeNext(Observable.fromCallable(() -> {
+            GroupListResponse<MaterialGroupInfo> cache = localLoader.loadCache();
+            return new MaterialResult<>(cache == null ? null : cache.getGroupList());
+        }));
     }
 }

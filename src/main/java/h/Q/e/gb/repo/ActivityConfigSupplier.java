@@ -6,7 +6,7 @@
 package h.Q.e.gb.repo;
 
 import h.Q.e.gb.config.PostOperationConfig;
-import app.sdk.material.manager.MaterialManager;
+import app.middleware.resource.material.MaterialManager;
 import app.material.cache.BizConfig;
 import app.material.cache.MaterialBizRepository;
 
@@ -23,7 +23,7 @@ public final class ActivityConfigSupplier extends Lambda<MaterialBizRepository> 
     public final MaterialBizRepository invoke() {
         // The mask 2 follows Kotlin's default-argument convention, so the null given for the
         // second parameter is replaced by that parameter's default.
-        return MaterialManager.getRepository$default(MaterialManager.INSTANCE, new BizConfig("ACTIVITY", 1, PostOperationConfig.class), null, 2, null);
+        return MaterialManager.get$default(MaterialManager.DEFAULT, new BizConfig("ACTIVITY", 1, PostOperationConfig.class), null, 2, null);
     }
 
     public ActivityConfigSupplier() {

@@ -8,7 +8,7 @@ package h.Q.e.gb.repo;
 
 import app.res.strings4.Logger2;
 import h.Q.e.gb.config.PostOperationConfig;
-import app.sdk.material.manager.result.model.MaterialResult;
+import app.material.result.MaterialResult;
 
 import com.kwai.middleware.resourcemanager.material.cache.model.MaterialDetailInfo;
 import com.kwai.middleware.resourcemanager.material.cache.model.MaterialGroupInfo;

@@ -11,7 +11,7 @@ package app.dalrolix.tab.guide;
 import app.resources.strings5.RecordLogger;
 import emotion.ui.Schedulers;
 import app.middleware.resource.material.cache.query.CacheStrategy;
-import app.middleware.resource.material.cache.query.MaterialResult;
+import app.material.result.MaterialResult;
 import app.material.cache.MaterialBizRepository;
 
 import com.kwai.middleware.resourcemanager.material.cache.model.MaterialDetailInfo;
