@@ -1,7 +1,7 @@
 /*
  * What a picture crop task is made of: the picture it crops (its file, the crop rectangle as
  * fractions of the picture, the rotation in degrees, the picture's size, its index in the work and
- * an optional bitmap already in memory), and the task that carries it.
+ * an optional bitmap already in memory), and the task that carries it to its output file.
  */
 package app.post.edit.crop.task;
 
@@ -63,13 +63,20 @@ public final class AlbumExperimentConfig {
 
     public static final class CropTask {
         public final CropImageData imageData;
+        /** Where the cropped picture is written. */
+        public final String filePath;
 
-        public CropTask(CropImageData imageData) {
+        public CropTask(CropImageData imageData, String filePath) {
             this.imageData = imageData;
+            this.filePath = filePath;
         }
 
         public CropImageData getImageData() {
             return imageData;
+        }
+
+        public String getFilePath() {
+            return filePath;
         }
     }
 }

@@ -8,7 +8,7 @@ package app.picture.edit.crop.template.processor;
 
 import app.photo.edit.picture.crop.feature.util.CropOptionsHelper;
 import app.res.strings4.Logger2;
-import app.post.edit.editor.core.CropTaskManager;
+import app.cover.edit.CropTaskManager;
 
 import io.reactivex.functions.Consumer;
 

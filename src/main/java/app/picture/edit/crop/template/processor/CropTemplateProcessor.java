@@ -34,7 +34,7 @@ import app.res.strings5.AppLogger;
 import draft.asset.AssetList;
 import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.PictureDraftUtils;
-import app.post.edit.editor.core.CropTaskManager;
+import app.cover.edit.CropTaskManager;
 import app.cover.edit.EditSessionState;
 import edit.crop.CropCallback;
 import edit.crop.RelayoutCropData;

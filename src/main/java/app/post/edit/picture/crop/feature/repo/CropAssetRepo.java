@@ -27,7 +27,7 @@ import emotion.ui.Schedulers;
 import app.base.ui.kit.core.config.size.BinderHolder;
 import app.common.listener.ListenerList;
 import app.post.route.CrashReporter;
-import app.core.post.cover.edit.CropTaskManager;
+import app.cover.edit.CropTaskManager;
 import edit.crop.CropCallback;
 import app.core.post.cover.edit.template.PicTemplateActionListener;
 import app.core.post.editor.EditorLog;

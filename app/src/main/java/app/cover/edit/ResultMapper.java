@@ -4,6 +4,8 @@
  */
 package app.cover.edit;
 
+import app.post.edit.crop.task.AlbumExperimentConfig.CropTask;
+
 import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,11 +14,11 @@ import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultMapper<T, R> implements Function<Map<String, AlbumExperimentConfig.DefaultAlbumPermission>, Object> {
+public final class ResultMapper<T, R> implements Function<Map<String, CropTask>, Object> {
     public static final ResultMapper INSTANCE = new ResultMapper<>();
 
     @Override
-    public final Object apply(@NotNull Map<String, AlbumExperimentConfig.DefaultAlbumPermission> it) {
+    public final Object apply(@NotNull Map<String, CropTask> it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return new Object();
     }

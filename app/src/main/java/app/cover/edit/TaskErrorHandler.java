@@ -4,17 +4,19 @@
  */
 package app.cover.edit;
 
+import app.post.edit.crop.task.AlbumExperimentConfig.CropTask;
+
 import io.reactivex.functions.Consumer;
 
 public final class TaskErrorHandler<T> implements Consumer<Throwable> {
-    public final AlbumExperimentConfig manager;
+    public final CropTaskManager manager;
 
     @Override
     public final void accept(Throwable error) throws Exception {
-        AlbumExperimentConfig.getErrorHandler(manager).accept(error);
+        CropTaskManager.getErrorHandler(manager).accept(error);
     }
 
-    public TaskErrorHandler(AlbumExperimentConfig manager) {
+    public TaskErrorHandler(CropTaskManager manager) {
         this.manager = manager;
     }
 }

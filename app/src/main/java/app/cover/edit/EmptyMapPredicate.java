@@ -4,6 +4,8 @@
  */
 package app.cover.edit;
 
+import app.post.edit.crop.task.AlbumExperimentConfig.CropTask;
+
 import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,11 +14,11 @@ import io.reactivex.functions.Predicate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EmptyMapPredicate<T> implements Predicate<Map<String, AlbumExperimentConfig.DefaultAlbumPermission>> {
+public final class EmptyMapPredicate<T> implements Predicate<Map<String, CropTask>> {
     public static final EmptyMapPredicate INSTANCE = new EmptyMapPredicate<>();
 
     @Override
-    public final boolean test(@NotNull Map<String, AlbumExperimentConfig.DefaultAlbumPermission> it) {
+    public final boolean test(@NotNull Map<String, CropTask> it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return it.isEmpty();
     }

@@ -4,6 +4,8 @@
  */
 package app.cover.edit;
 
+import app.post.edit.crop.task.AlbumExperimentConfig.CropTask;
+
 import app.res.strings4.Logger2;
 
 import io.reactivex.functions.Action;
@@ -13,31 +15,31 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class CropTaskFinisher implements Action {
-    public final AlbumExperimentConfig manager;
+    public final CropTaskManager manager;
     public final String key;
 
     @Override
     public final void run() {
         // Removing by key keeps a repeated run from touching the maps twice: the second call gets
         // null and adds no result. onTaskFinished still runs on every call.
-        AlbumExperimentConfig.DefaultAlbumPermission result = (AlbumExperimentConfig.DefaultAlbumPermission) AlbumExperimentConfig.getPendingTasks(manager).remove(this.key);
+        CropTask result = (CropTask) CropTaskManager.getPendingTasks(manager).remove(this.key);
         if (result != null) {
-            Map map = AlbumExperimentConfig.getResults(manager);
+            Map map = CropTaskManager.getResults(manager);
             String keyNow = this.key;
             Intrinsics.checkNotNullExpressionValue(keyNow, "keyNow");
             Intrinsics.checkNotNullExpressionValue(result, "it");
             map.put(keyNow, result);
-            AlbumExperimentConfig.ResultListener listener = AlbumExperimentConfig.getResultListener(manager);
+            CropTaskManager.ResultListener listener = CropTaskManager.getResultListener(manager);
             if (listener != null) {
                 listener.onResult(result);
             }
         }
-        Logger2.get().info("CropImageTaskManager", "remain " + AlbumExperimentConfig.getPendingTasks(manager).size() + " tasks. " + AlbumExperimentConfig.getResults(manager).size() + " results");
+        Logger2.get().info("CropImageTaskManager", "remain " + CropTaskManager.getPendingTasks(manager).size() + " tasks. " + CropTaskManager.getResults(manager).size() + " results");
         // This runs whether or not a result was moved, so the owner sees every completion.
-        AlbumExperimentConfig.onTaskFinished(manager);
+        CropTaskManager.onTaskFinished(manager);
     }
 
-    public CropTaskFinisher(AlbumExperimentConfig manager, String key) {
+    public CropTaskFinisher(CropTaskManager manager, String key) {
         this.manager = manager;
         this.key = key;
     }
