@@ -27,7 +27,7 @@ public final class LegacyPermissionCallback implements PointAnimator {
         String latitude = longitude;
         VarArgsCallback varArgsCallback = this.callback;
         Object[] args = new Object[3];
-        args[0] = permission.status;
+        args[0] = permission.resultsType;
         if (info != null) {
             longitude = String.valueOf(info.mLongitude);
             latitude = String.valueOf(info.mLatitude);

@@ -8,7 +8,7 @@ package app.krn.fallback;
 import android.app.Activity;
 
 import app.sdk.krn.log.KrnLog;
-import app.krn.KrnAnim;
+import app.res.strings13.AnimResources;
 
 import com.velbeno.gifshow.webview.KwaiYodaWebViewActivity;
 import android.text.TextUtils;
@@ -25,7 +25,7 @@ public class H5Fallback {
                 activity.finish();
                 // Called after finish so the web page slides in from the right while this activity
                 // leaves with no exit animation.
-                activity.overridePendingTransition(KrnAnim.slide_in_from_right, 0);
+                activity.overridePendingTransition(AnimResources.slide_in_from_right, 0);
                 return true;
             }
         } catch (Exception e) {

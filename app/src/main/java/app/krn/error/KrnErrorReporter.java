@@ -32,7 +32,7 @@ public class KrnErrorReporter {
         // On the main thread the report runs asynchronously, so report returns before the
         // exception is handled or logged.
         if (ThreadUtils.isMainThread()) {
-            Schedulers.IO.execute(() -> reportInternal(e));
+            Schedulers.IO.scheduleDirect(() -> reportInternal(e));
         } else {
             reportInternal(e);
         }
