@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.velbeno.gifshow.camera.record.widget.SlideUpAlbumAssetFragmentViewBinder;
 
-import app.album.AlbumLauncher;
+import com.kuaishou.ksposter.base.RecordHelper;
 
 public final class SlideUpAlbumClickListener
   implements View.OnClickListener
@@ -23,6 +23,6 @@ public final class SlideUpAlbumClickListener
   public final void onClick(View paramView)
   {
     // The fragment and its activity are looked up at click time, not at construction.
-    AlbumLauncher.launch(binder.getFragment().getActivity());
+    RecordHelper.startAlbumActivityInternal(binder.getFragment().getActivity());
   }
 }
