@@ -5,9 +5,9 @@
 package com.kuaishou.krn.widget.react;
 
 import android.content.Context;
-import android.widget.FrameLayout;
+import com.facebook.react.ReactRootView;
 
-public class KrnReactRootView extends FrameLayout {
+public class KrnReactRootView extends ReactRootView {
     public KrnReactRootView(Context context) {
         super(context);
     }

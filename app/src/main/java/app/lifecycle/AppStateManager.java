@@ -7,7 +7,7 @@
  */
 package app.lifecycle;
 
-import com.app.rn.ReactEventEmitter;
+import app.krn.ReactEventEmitter;
 import app.sdk.krn.context.KrnContext;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReactApplicationContext;
