@@ -13,7 +13,7 @@ import app.resources.strings5.RecordLogger;
 import app.magic.download.MagicDownloadListener;
 import app.magic.face.data.listener.DownloadProgressListener;
 import app.main.studio.plugins.api.MagicFaceEventSource;
-import app.produce.session.RecordSession;
+import app.camera.banner2.RecordConfig;
 import app.produce.task.ProduceListener;
 import app.produce.task.ProduceParams;
 import app.res.strings11.service.ServiceLocator;
@@ -27,7 +27,7 @@ import com.google.common.base.Preconditions;
 public class CameraEvdeLiaDownloader {
 
     public CameraEvdeLiaDownloader(@NonNull ProduceListener callback, @NonNull ProduceParams.EvdeLiaParams config,
-            @NonNull RecordSession.Builder downloader) {
+            @NonNull RecordConfig.Builder downloader) {
         Preconditions.checkNotNull(callback);
         Preconditions.checkNotNull(config);
         this.callback = callback;
@@ -43,7 +43,7 @@ public class CameraEvdeLiaDownloader {
         MagicFaceEventSource evdeLiaEventSource = (MagicFaceEventSource) ServiceLocator.get(-2085908853);
         // Fetch errors take the same failure path as download errors, so both respect
         // config.enabled.
-        evdeLiaEventSource.getEvdeLiaFetcher().fetch(face, DownloadProgressListener.VIDEO).subscribe(face -> {
+        evdeLiaEventSource.getEvdeLiaLoader().load(face, DownloadProgressListener.VIDEO).subscribe(face -> {
             ((MagicFaceEventSource) ServiceLocator.get(-2085908853)).getCacheStore().startDownloadWithListeners(face, new MagicDownloadListener[]{new EvdeLiaDownloadListener(this, face)});
         }, throwable -> {
             onFaceFailure(face, throwable);
@@ -73,7 +73,7 @@ public class CameraEvdeLiaDownloader {
     public @NonNull ProduceListener callback;
     public @NonNull ProduceParams.EvdeLiaParams config;
     public @NonNull SimpleEvdeLia face;
-    public @NonNull RecordSession.Builder faceDownloader;
+    public @NonNull RecordConfig.Builder faceDownloader;
 
     /**
      * These static accessors let EvdeLiaDownloadListener reach this downloader's callback and

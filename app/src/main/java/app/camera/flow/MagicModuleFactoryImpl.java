@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import app.camera.banner2.CameraShootType;
 import app.camera.banner2.RecordConfig;
 import app.camera.flow.component.CameraComponent;
-import app.camera.flow.component.ComponentParams;
+import app.camera.flow.component.CallerContext;
 import app.camera.flow.magic.MagicModuleFactory;
 import app.camera.flow.magic.face.EvdeLiaComponent;
 import app.produce.task.ProduceListener;
@@ -26,7 +26,7 @@ public class MagicModuleFactoryImpl implements MagicModuleFactory {
     }
 
     @Override
-    public CameraComponent createComponent(@NonNull CameraShootType shootType, @NonNull ComponentParams componentParams) {
+    public CameraComponent createComponent(@NonNull CameraShootType shootType, @NonNull CallerContext componentParams) {
         return new EvdeLiaComponent(shootType, componentParams);
     }
 
