@@ -76,6 +76,8 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(-1858110324, app.shared.record.core.api.service.report.MetaReporter::new);
         SINGLETON_FACTORIES.put(443836362, () -> new app.dns2.DnsResolverFactory().newInstance());
         SINGLETON_FACTORIES.put(910572950, app.resource.network.api.ApiServiceProvider::new);
+        SINGLETON_FACTORIES.put(400974045, app.photo.browse.cache.SmallHomeBrowseCache::new);
+        SINGLETON_FACTORIES.put(-275376108, app.photo.browse.cache.LargeHomeBrowseCache::new);
         SINGLETON_FACTORIES.put(823272879, com.velbeno.gifshow.retrofit.service.KwaiAdService::new);
         SINGLETON_FACTORIES.put(172199287, app.post.task.TemplateTaskService::new);
         PLUGINS.put(RechargeMenuProvider.IOC_ID, new RechargeMenuProvider());

@@ -86,9 +86,9 @@ public abstract class HomePhotoBrowseCache implements PhotoBrowseCache {
         PhotoFeature.getInstance().log(TAG, "load");
         Observable.fromCallable(() -> {
             LruCache<String, PhotoPageInfo> cache = loadCache();
-            // A null result, or a stored map whose b() is 0, is replaced with a new map built with
+            // A null result, or a stored map whose size() is 0, is replaced with a new map built with
             // getCacheSize.
-            return cache == null || cache.size() == 0 ? new LruCache<>(getCacheSize()) : cache;
+            return cache == null || cache.size() == 0 ? new LruCache<String, PhotoPageInfo>(getCacheSize()) : cache;
         })
                 .subscribeOn(AppSchedulers.ASYNC)
                 .observeOn(AppSchedulers.MAIN)
@@ -138,7 +138,7 @@ public abstract class HomePhotoBrowseCache implements PhotoBrowseCache {
             return false;
         }
         // Any entry for the id counts, whichever pages it lists.
-        return browseCache.b(photo.getPhotoId()) != null;
+        return browseCache.get(photo.getPhotoId()) != null;
     }
 
     /**
@@ -186,7 +186,7 @@ public abstract class HomePhotoBrowseCache implements PhotoBrowseCache {
         if (!FeedUtils.isDeduplicatedVideo(photo)) {
             return false;
         }
-        final PhotoPageInfo cache = browseCache.b(photo.getPhotoId());
+        final PhotoPageInfo cache = browseCache.get(photo.getPhotoId());
         // Returns false when nothing is cached, so no page here means an entry exists that lacks
         // all the given pages.
         if (cache == null || cache.mPages == null) {
@@ -207,7 +207,7 @@ public abstract class HomePhotoBrowseCache implements PhotoBrowseCache {
         if (!FeedUtils.isDeduplicatedVideo(photo)) {
             return false;
         }
-        final PhotoPageInfo cache = browseCache.b(photo.getPhotoId());
+        final PhotoPageInfo cache = browseCache.get(photo.getPhotoId());
         if (cache == null || cache.mPages == null) {
             return false;
         }
@@ -223,7 +223,7 @@ public abstract class HomePhotoBrowseCache implements PhotoBrowseCache {
 
     @Override
     public void addPage(@NonNull PageRef page, @NonNull QPhoto photo) {
-        PhotoPageInfo cacheInfo = browseCache.c(photo.getPhotoId());
+        PhotoPageInfo cacheInfo = browseCache.remove(photo.getPhotoId());
         if (cacheInfo == null) {
             // First sighting: the new record takes its id and exp tag from the photo.
             cacheInfo = new PhotoPageInfo();
@@ -238,7 +238,7 @@ public abstract class HomePhotoBrowseCache implements PhotoBrowseCache {
         if (!cacheInfo.mPages.contains(page)) {
             cacheInfo.mPages.add(page);
         }
-        browseCache.a(photo.getPhotoId(), cacheInfo);
+        browseCache.put(photo.getPhotoId(), cacheInfo);
         PhotoFeature.getInstance().log(TAG, "add, pid = " + photo.getPhotoId() + ",isLoaded = " + loaded);
         // Before load completes nothing is saved here; the entry stays in memory and is merged
         // into the loaded map.

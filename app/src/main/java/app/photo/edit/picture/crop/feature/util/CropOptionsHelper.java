@@ -35,7 +35,7 @@ public final class CropOptionsHelper {
     public final boolean isEditEnvEnabled() {
         EditCallbacks callbacks = EditRegistry.getEditCallbacks();
         Intrinsics.checkNotNullExpressionValue(callbacks, "PostConfiguration\n        .getEditEnvContext()");
-        return callbacks.getCropParam().isEnabled();
+        return callbacks.getCropParam().getEnterCropPanelUseRenderedBitmap();
     }
 
     /**
@@ -85,21 +85,21 @@ public final class CropOptionsHelper {
         // For rotation 90 the transform gets 270, and rotation 0 stays 0 because 360 % 360 wraps.
         // Position takes the rectangle's left and top unscaled, unlike width and height, and scale
         // is fixed at 1.
-        transformBuilder.setPositionX2((float) cropTask.getImageData().getCropRect().left);
-        transformBuilder.setPositionY2((float) cropTask.getImageData().getCropRect().top);
+        transformBuilder.setPositionX((float) cropTask.getImageData().getCropRect().left);
+        transformBuilder.setPositionY((float) cropTask.getImageData().getCropRect().top);
         transformBuilder.setScaleX(1.0d);
         transformBuilder.setScaleY(1.0d);
         cropOptionsBuilder.setTransform(transformBuilder);
         Logger2.getInstance().log("CropUtils", "createWithCropImageData cropTask:" + cropTask);
         GeneratedMessageLite build = cropOptionsBuilder.build();
         Intrinsics.checkNotNullExpressionValue(build, "cropOptionsBuilder.build()");
-        return new AnimationCallback((CropOptions) build, cropTask.getFilePath(), false, null, 12, null);
+        return new AnimationCallback((CropOptions) build, cropTask.getImageData().getFile(), false, null, 12, null);
     }
 
     @NotNull
     public final Size getAssetCropSize(int assetIndex, @NotNull WorkspaceDraft workspaceDraft) {
         Intrinsics.checkNotNullParameter(workspaceDraft, "workspaceDraft");
-        Asset asset = DraftGetUtils.getMediaContext(workspaceDraft).getAsset(assetIndex);
+        Asset asset = DraftGetUtils.getAssetDraft(workspaceDraft).getMessage(assetIndex);
         if (asset != null) {
             return new Size(asset.getCropOptions().getWidth() == 0 ? (int) asset.getOriginPicWidth() : asset.getCropOptions().getWidth(), asset.getCropOptions().getHeight() == 0 ? (int) asset.getOriginPicHeight() : asset.getCropOptions().getHeight());
         }

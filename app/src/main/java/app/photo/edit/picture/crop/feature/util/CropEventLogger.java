@@ -1,7 +1,7 @@
 /*
  * Turns crop-editing actions into analytics events sent through EventLogger. Drag and reset
- * actions go through buildElementPackage and logElement. Rotate and ratio choices go through
- * sendCropFeatureEvent and logPageEvent, always with action2 CROP_FEATURE and the specific action
+ * actions go through buildElementPackage and logElementEvent. Rotate and ratio choices go through
+ * sendCropFeatureEvent and logElementEvent, always with action2 CROP_FEATURE and the specific action
  * as the feature. No state is kept between calls beyond the shared INSTANCE. Each event carries a
  * 1-based picture index only when more than one picture is being edited.
  */
@@ -57,21 +57,20 @@ public final class CropEventLogger {
 
     public final void reportDragCrop(int index, boolean singlePic) {
         ElementPackage elementPackage = buildElementPackage("DRAG_CROP", index, singlePic);
-        EventLogger.logElement(6, elementPackage, null);
+        EventLogger.logElementEvent(6, elementPackage, null);
     }
 
     public final void reportResetCrop(int index, boolean singlePic) {
         ElementPackage elementPackage = buildElementPackage("RESET_CROP", index, singlePic);
-        EventLogger.logElement(1, elementPackage, null);
+        EventLogger.logElementEvent(1, elementPackage, null);
     }
 
     /**
-     * Builds the same RESET_CROP package as reportResetCrop but hands it to logElementAlt instead
-     * of logElement.
+     * Builds the same RESET_CROP package as reportResetCrop but logs it with type 6.
      */
     public final void reportResetCropAlt(int index, boolean singlePic) {
         ElementPackage elementPackage = buildElementPackage("RESET_CROP", index, singlePic);
-        EventLogger.logElementAlt(6, elementPackage, null);
+        EventLogger.logElementEvent(6, elementPackage, null);
     }
 
     /**
@@ -128,6 +127,6 @@ public final class CropEventLogger {
             jsonObject.addProperty("picture_index", Integer.valueOf(index + 1));
         }
         element.params = jsonObject.toString();
-        EventLogger.logPageEvent("2123034", logPage, 1, element, null, null);
+        EventLogger.logElementEvent("2123034", logPage, 1, element, null, null);
     }
 }
