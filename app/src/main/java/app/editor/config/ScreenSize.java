@@ -5,11 +5,14 @@
  */
 package app.editor.config;
 
+import app.post.editor.video.config.DegradeEncodeConfig;
+
 public class ScreenSize {
     public int mWidth;
     public int mHeight;
     public boolean mUseHardwareEncode;
     public boolean mAllowHardwareEncodeTest;
+    public DegradeEncodeConfig mDegradeEncodeConfig = new DegradeEncodeConfig();
 
     public int getWidth() {
         return mWidth;
@@ -25,5 +28,9 @@ public class ScreenSize {
 
     public boolean isAllowHardwareEncodeTest() {
         return mAllowHardwareEncodeTest;
+    }
+
+    public DegradeEncodeConfig getDegradeEncodeConfig() {
+        return mDegradeEncodeConfig;
     }
 }

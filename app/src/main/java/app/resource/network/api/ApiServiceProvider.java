@@ -1,7 +1,8 @@
 /*
  * The app-support API (IOC 910572950): its requests go to the ZT route through the network layer's
  * service for it (CalveLioDependencies), carrying their timing as the request's tag. A request's
- * execute sends it and answers whether the server took it.
+ * execute sends it and answers whether the server took it. It also answers with the last start-up
+ * config.
  */
 package app.resource.network.api;
 
@@ -10,6 +11,7 @@ import java.io.IOException;
 import com.kuaishou.gifshow.network.degrade.RequestTiming;
 
 import app.api.ApiConfig;
+import app.lib.api.startup.config.ConfigResponse;
 import app.calvelio.CalveLioDependencies;
 import app.network.RetrofitFactory;
 import app.res.strings11.service.ServiceLocator;
@@ -24,6 +26,10 @@ public class ApiServiceProvider {
     public final Api api = new Api(RetrofitFactory.create(
             ((CalveLioDependencies) ServiceLocator.getService(-1961311520)).createService(ApiConfig.ZT, Schedulers.io),
             AppSupportService.class));
+
+    public ConfigResponse getConfigResponse() {
+        return app.common.core.network.config.ApiServiceProvider.getLastConfigResponse();
+    }
 
     public interface AppSupportService {
         @POST

@@ -1,6 +1,6 @@
 /*
  * Hands each start-up config that arrives to the listeners added for it, in the order they were
- * added.
+ * added, and keeps the last.
  */
 package app.common.core.network.config;
 
@@ -15,6 +15,7 @@ public final class ApiServiceProvider {
     }
 
     private static final List<ConfigListener> listeners = new CopyOnWriteArrayList<>();
+    private static volatile ConfigResponse lastConfigResponse;
 
     private ApiServiceProvider() {
     }
@@ -23,7 +24,13 @@ public final class ApiServiceProvider {
         listeners.add(listener);
     }
 
+    /** The last start-up config that arrived; null before the first. */
+    public static ConfigResponse getLastConfigResponse() {
+        return lastConfigResponse;
+    }
+
     public static void onConfigResponse(ConfigResponse configResponse) {
+        lastConfigResponse = configResponse;
         for (ConfigListener listener : listeners) {
             listener.onConfig(configResponse);
         }

@@ -7,11 +7,11 @@ package app.encode;
 
 import app.post.editor.video.VideoProcessorSDK;
 import app.post.editor.video.config.DegradeEncodeConfig;
-import app.post.editor.video.config.ScreenSize;
-import app.post.base.service.ServiceRegistry;
-import app.framework.common.log.tagged.provider.TaggedLoggerProvider;
+import app.editor.config.ScreenSize;
+import app.res.strings11.service.ServiceLocator;
+import app.res.strings4.Logger2;
 import app.lib.api.startup.config.ConfigResponse;
-import app.lib.api.startup.config.ApiServiceProvider;
+import app.resource.network.api.ApiServiceProvider;
 
 import java.util.Set;
 
@@ -55,7 +55,7 @@ public final class EncodeDegradeUtils {
     @JvmStatic
     public static final boolean isTranscodeDegrade(@Nullable String degradeType) {
         //获取后端server配置
-        ConfigResponse configResponse = ((ApiServiceProvider) ServiceRegistry.get(910572950)).getConfigResponse();
+        ConfigResponse configResponse = ((ApiServiceProvider) ServiceLocator.get(910572950)).getConfigResponse();
         // Stays null if the response, feature config or upload config is missing, and a null set
         // always makes the result false.
         Set<String> clientTranscodeDegradeTypes = null;
@@ -64,7 +64,7 @@ public final class EncodeDegradeUtils {
                 configResponse.mFeatureConfig.mUploadConfig != null ){
             clientTranscodeDegradeTypes = configResponse.mFeatureConfig.mUploadConfig.clientTranscodeDegradeTypes;
         }
-        TaggedLoggerProvider.get().info(TAG, "isTranscodeDegrade, degradeTypes:" + clientTranscodeDegradeTypes);
+        Logger2.get().info(TAG, "isTranscodeDegrade, degradeTypes:" + clientTranscodeDegradeTypes);
         if (clientTranscodeDegradeTypes != null) {
             // Worked cases: {"all"} gives true for any type, even null. {"a","normal"} gives true
             // for "a", false for "b", and true for null or "". {"a"} gives false for null or "",
