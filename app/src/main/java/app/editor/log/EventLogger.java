@@ -14,6 +14,7 @@ import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 import app.editor.log.event.LogEventBuilder;
 import app.kit.base.log.event.HostOptions;
 import app.log.config.CommonParams;
+import app.res.strings11.service.ServiceLocator;
 
 import java.util.ArrayDeque;
 import java.util.UUID;
@@ -89,6 +90,11 @@ public class EventLogger {
   public static void logUrlEvent(ClientEvent.UrlPackage urlPackage, int type,
       ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
     Log.i(TAG, "event " + urlPackage.page + " " + type + " " + element.action2);
+  }
+
+  /** A stat package, handed to the client event logger. */
+  public static void log(ClientStat.StatPackage statPackage) {
+    ((ClientEventLogger) ServiceLocator.getService(1261527171)).log(statPackage);
   }
 
   /** A stat package under its name: the image display or CDN load report it carries. */

@@ -5,6 +5,8 @@
  * a CDN (sizes, host, costs, outcome); ImageDisplayStatEvent is the report of one image shown,
  * failed or released (its cost, result, sampling ratio and the photo and page it was for). VideoStatEvent is the play record of one video or track:
  * times, durations and counts of the play, its quality report and the page it was played on.
+ * KeyConfigStatEvent is the report of one attempt to fetch the network's key config: the version
+ * held and fetched, the stage (host, cdn) and URL tried, its session, cost and outcome.
  */
 package com.kuaishou.client.log.stat.packages.nano;
 
@@ -19,6 +21,18 @@ public interface ClientStat {
     public CdnResourceLoadStatEvent cdnResourceLoadStatEvent;
     public VideoStatEvent videoStatEvent;
     public ImageDisplayStatEvent imageDisplayStatEvent;
+    public KeyConfigStatEvent keyConfigStatEvent;
+  }
+
+  final class KeyConfigStatEvent {
+    public int lastVersion;
+    public int version;
+    public String url = "";
+    public String stage = "";
+    public String sessionId = "";
+    public long totalCost;
+    public boolean success;
+    public String failReason = "";
   }
 
   final class ImageDisplayStatEvent {
