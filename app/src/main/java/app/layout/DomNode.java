@@ -206,6 +206,11 @@ public class DomNode<T extends View> {
   }
 
 
+  /** The layout node that sizes the view, made when first asked for. */
+  public YogaNode getLayout() {
+    return getYogaNode2();
+  }
+
   public YogaNode getYogaNode2() {
     if (this.yogaNode == null) {
       if (this.host.getView() instanceof ViewGroupContainer) {
