@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class EnabledFlagReader extends Lambda implements Function0 {
-   public final AnimationCallback fragment;
+   public final AlbumAssetFragment fragment;
 
    @Override
    public Object invoke() {
@@ -21,7 +21,7 @@ public final class EnabledFlagReader extends Lambda implements Function0 {
       return this.fragment.getViewModel().getAlbumOptions().getViewOptions().isEnabled();
    }
 
-   public EnabledFlagReader(AnimationCallback fragment) {
+   public EnabledFlagReader(AlbumAssetFragment fragment) {
       super(0);
       this.fragment = fragment;
    }

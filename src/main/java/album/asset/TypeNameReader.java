@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.Nullable;
 
 public final class TypeNameReader extends Lambda<String> implements Function0<String> {
-   public final AnimationCallback fragment;
+   public final AlbumAssetFragment fragment;
 
    @Override
    @Nullable
@@ -19,7 +19,7 @@ public final class TypeNameReader extends Lambda<String> implements Function0<St
       return this.fragment.getViewModel().getAlbumOptions().getViewOptions().getTypeName();
    }
 
-   public TypeNameReader(AnimationCallback fragment) {
+   public TypeNameReader(AlbumAssetFragment fragment) {
       super(0);
       this.fragment = fragment;
    }

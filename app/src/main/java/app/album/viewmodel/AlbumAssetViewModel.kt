@@ -167,6 +167,11 @@ class AlbumAssetViewModel(
         return albumLiveData
     }
 
+    /** Tells the page whether the album may be read (what getAlbumLiveData reports). */
+    fun updatePermissionState(granted: Boolean) {
+        albumLiveData.value = granted
+    }
+
     fun getShareInfoValue(): PublishSubject<ShareViewInfo> {
         return shareInfoSubject
     }

@@ -1,6 +1,7 @@
 /*
  * The script engine's component registry: the factory of each event model under the class name
- * that EventTypeMap gives scripts ("Event" for the base event), and the map of a model's public
+ * that EventTypeMap gives scripts ("Event" for the base event), of each animation under its class
+ * name, and the map of a model's public
  * fields (its superclasses' included) that a script receives.
  */
 package app.engine.core.registry;
@@ -17,8 +18,14 @@ import app.bridge.event.model.BaseEventFactory;
 import app.bridge.event.view.InputEventFactory;
 import app.bridge.event.view.ScrollEventFactory;
 import app.bridge.event.view.SwitchEventFactory;
+import app.animation.BasicAnimationFactory;
+import app.animation.KeyframeAnimationFactory;
+import app.animation.SpringAnimationFactory;
 import app.engine.core.component.ComponentFactory;
 
+import com.zalnedex.core.component.anim.TKBasicAnimation;
+import com.zalnedex.core.component.anim.TKKeyframeAnimation;
+import com.zalnedex.core.component.anim.TKSpringAnimation;
 import com.zalnedex.core.event.guesture.TKDispatchEvent;
 import com.zalnedex.core.event.guesture.TKDownEvent;
 import com.zalnedex.core.event.guesture.TKLongPressEvent;
@@ -58,6 +65,9 @@ public final class ComponentRegistry {
         factories.put(TKInputEvent.class.getName(), new InputEventFactory());
         factories.put(TKSwitchEvent.class.getName(), new SwitchEventFactory());
         factories.put(TKDispatchEvent.class.getName(), new DispatchEventFactory());
+        factories.put(TKBasicAnimation.class.getName(), new BasicAnimationFactory());
+        factories.put(TKKeyframeAnimation.class.getName(), new KeyframeAnimationFactory());
+        factories.put(TKSpringAnimation.class.getName(), new SpringAnimationFactory());
     }
 
     public ComponentFactory<?> getFactory(String className) {

@@ -10,7 +10,7 @@ import android.animation.AnimatorListenerAdapter;
 
 import com.zalnedex.core.component.anim.TKBasicAnimation;
 
-import app.bridge.methods.util.AnimationUtils2;
+import app.util.AnimationUtils2;
 import app.bridge.methods.util.V8Utils;
 import app.error.ErrorReporter;
 

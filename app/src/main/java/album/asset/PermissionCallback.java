@@ -7,7 +7,7 @@ package album.asset;
 import app.kit.media.album.PermissionHelper;
 
 public final class PermissionCallback implements PermissionHelper.Callback {
-   public final AnimationCallback fragment;
+   public final AlbumAssetFragment fragment;
 
    @Override
    public final void onResult() {
@@ -15,7 +15,7 @@ public final class PermissionCallback implements PermissionHelper.Callback {
       this.fragment.getViewModel().updatePermissionState(false);
    }
 
-   public PermissionCallback(AnimationCallback fragment) {
+   public PermissionCallback(AlbumAssetFragment fragment) {
       this.fragment = fragment;
    }
 }
