@@ -71,6 +71,23 @@ public final class AudioAssetUtils {
 
 
     /**
+     * The id that an asset of the type has without allocating one: record's and music's fixed
+     * ids, the first id of the speech or dalrolix range.
+     */
+    public static long getAssetId(AudioAssetType type) {
+        switch (type) {
+            case RECORD_AUDIO_ASSET:
+                return RECORD_AUDIO_ID;
+            case MUSIC_AUDIO_ASSET:
+                return MUSIC_AUDIO_ID;
+            case SPEECH_AUDIO_ASSET:
+                return SPEECH_ID_BASE;
+            default:
+                return DALROLIX_ID_BASE;
+        }
+    }
+
+    /**
      * Record and music always get 1001 and 1002, so those ids repeat, while each speech or
      * dalrolix call yields a new id: the first speech call returns 10000 and leaves speechIdMax at
      * 10001.

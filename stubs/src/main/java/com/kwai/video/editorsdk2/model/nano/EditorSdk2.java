@@ -157,7 +157,7 @@ public interface EditorSdk2 {
     class AndroidDecoderConfig {
     }
 
-    class AnimatedSubAsset {
+    class AnimatedSubAsset implements Cloneable {
         private long assetId;
         private long dataId;
         private String assetPath;
@@ -283,6 +283,15 @@ public interface EditorSdk2 {
 
         public void setCutoutParam(CutoutParam cutoutParam) {
             this.cutoutParam = cutoutParam;
+        }
+
+        @Override
+        public AnimatedSubAsset clone() {
+            try {
+                return (AnimatedSubAsset) super.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
@@ -439,7 +448,7 @@ public interface EditorSdk2 {
         }
     }
 
-    class AudioAsset {
+    class AudioAsset implements Cloneable {
         private long assetId;
         private boolean isRepeat;
         private double volume;
@@ -599,6 +608,15 @@ public interface EditorSdk2 {
 
         public void setProbedAssetFile(ProbedFile probedAssetFile) {
             this.probedAssetFile = probedAssetFile;
+        }
+
+        @Override
+        public AudioAsset clone() {
+            try {
+                return (AudioAsset) super.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
@@ -827,7 +845,7 @@ public interface EditorSdk2 {
         }
     }
 
-    class ColorFilterParam {
+    class ColorFilterParam implements Cloneable {
         private long id;
         private int type;
         private double intensity;
@@ -879,6 +897,15 @@ public interface EditorSdk2 {
 
         public void resourceFilesSetItem(int index, String item) {
             resourceFiles[index] = item;
+        }
+
+        @Override
+        public ColorFilterParam clone() {
+            try {
+                return (ColorFilterParam) super.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
@@ -2026,10 +2053,19 @@ public interface EditorSdk2 {
 
     class PrivateVideoEditorProject {
         private double displayDuration;
+        private boolean sparkMv;
         private double computedDuration;
         private int computedWidth;
         private int computedHeight;
         private double computedFps;
+
+        public boolean isSparkMv() {
+            return sparkMv;
+        }
+
+        public void setSparkMv(boolean sparkMv) {
+            this.sparkMv = sparkMv;
+        }
 
         public double displayDuration() {
             return displayDuration;
@@ -3462,6 +3498,7 @@ public interface EditorSdk2 {
         private Color paddingColor;
         private Color marginColor;
         private ColorFilterParam colorFilter;
+        private ColorFilterParam enhanceColorFilter;
         private int muteFlags;
         private TimeRange[] deletedRanges = new TimeRange[0];
         private AE2EffectTimeline ae2Effects;
@@ -3492,6 +3529,14 @@ public interface EditorSdk2 {
 
         public ColorFilterParam colorFilter() {
             return colorFilter;
+        }
+
+        public ColorFilterParam enhanceColorFilter() {
+            return enhanceColorFilter;
+        }
+
+        public void setEnhanceColorFilter(ColorFilterParam enhanceColorFilter) {
+            this.enhanceColorFilter = enhanceColorFilter;
         }
 
         public void setColorFilter(ColorFilterParam colorFilter) {

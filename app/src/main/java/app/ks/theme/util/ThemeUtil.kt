@@ -8,7 +8,7 @@
  */
 package app.ks.theme.util
 
-import app.dordarex.style.ProjectState
+import app.dordarex.style.KsProjectState as ProjectState
 import app.draft.util.AnimatedSubAssetDraftUtil
 import app.draft.util.AudioAssetUtils
 import app.draft.util.AudioAssetUtils.AudioAssetType
@@ -56,7 +56,7 @@ object ThemeUtil {
     ksProjectTask.editorProject?.trackAssets()?.let {
       setTrackVolumes(it.toNormalArray(), 0.0)
     }
-    ksProjectTask.aeProject?.videoEditorProject?.trackAssets()?.let {
+    ksProjectTask.aeProject?.project?.trackAssets()?.let {
       setTrackVolumes(it.toNormalArray(), 0.0)
     }
   }
