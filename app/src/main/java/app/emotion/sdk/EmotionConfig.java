@@ -13,6 +13,7 @@ import emotion.source.EmotionSource;
 import album.AlbumCameraConfig;
 
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -164,6 +165,27 @@ public final class EmotionConfig {
 
         public static AlbumCameraConfig getCacheHelper(Builder builder) {
             return builder.cacheHelper;
+        }
+    }
+
+    /** The language and region the SDK's emoji codes are looked up in: the device's. */
+    public LocaleInfo getLocaleInfo() {
+        return new LocaleInfo(Locale.getDefault());
+    }
+
+    public static final class LocaleInfo {
+        private final Locale locale;
+
+        public LocaleInfo(Locale locale) {
+            this.locale = locale;
+        }
+
+        public String getLanguage() {
+            return locale.getLanguage();
+        }
+
+        public String getRegion() {
+            return locale.getCountry();
         }
     }
 }

@@ -7,6 +7,8 @@ import com.kwai.emotionsdk.bean.EmotionPackage;
 
 import emotion.manager.EmotionPackageCache;
 
+import io.reactivex.Observable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,5 +37,17 @@ public class EmotionDataManagerInternal {
             }
         }
         return packages;
+    }
+
+    /** The loaded package of that id; an error when none is loaded (the name only names it in the error). */
+    public Observable<EmotionPackage> requestPackage(String packageId, String name) {
+        return Observable.fromCallable(() -> {
+            for (EmotionPackage emotionPackage : packageCache.getPackages()) {
+                if (packageId != null && packageId.equals(emotionPackage.mId)) {
+                    return emotionPackage;
+                }
+            }
+            throw new IllegalStateException("emotion package " + packageId + " (" + name + ") is not loaded");
+        });
     }
 }

@@ -48,7 +48,7 @@ public class EmotionManager {
     }
 
     public List<EmotionPackage> getEmotionPackages() {
-        return EmotionDataManagerInternal.b().a();
+        return EmotionDataManagerInternal.getInstance().packageCache.getPackages();
     }
 
     public List<EmotionCacheKey> getRecentGifs() {
@@ -56,7 +56,7 @@ public class EmotionManager {
     }
 
     public boolean isLoaded() {
-        return emotion.manager.EmotionManager.getInstance().isInitialized();
+        return emotion.manager.EmotionManagerInternal.getInstance().isInitialized();
     }
 
     public static EmotionManager getInstance() {
@@ -77,7 +77,7 @@ public class EmotionManager {
     }
 
     public Observable<EmotionPackage> requestPackage(String packageId, String name) {
-        return EmotionDataManagerInternal.b().a(packageId, name);
+        return EmotionDataManagerInternal.getInstance().requestPackage(packageId, name);
     }
 
     public Observable<ApiResult<EmotionPage>> searchEmotions(String keyword, String sessionId, String cursor, int needHotWords, int imageType) {
