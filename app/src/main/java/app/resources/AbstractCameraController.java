@@ -63,6 +63,11 @@ public abstract class AbstractCameraController {
 
     public abstract boolean isReleased();
 
+    /** Whether the camera is open and shows its preview. */
+    public boolean isRunning() {
+        return isPreviewing() && !isReleased();
+    }
+
     public abstract boolean isFrontCamera();
 
     public abstract FlashControl.FlashMode getFlashMode();

@@ -16,12 +16,12 @@ import app.camera.banner2.CameraShootType;
 public class HarmonyState extends BaseRecordPresenter implements RecordStateCallbacks {
 
     /**
-     * Null until the first check in onRecordContinue; the provider treats null as not yet checked.
+     * Null until the first check in onRecordResumed; the provider treats null as not yet checked.
      */
     public Boolean cachedEnabled;
 
     @Override
-    public void onRecordContinue() {
+    public void onRecordResumed() {
         if (camera == null || !camera.isRunning()) {
             cachedEnabled = AudioRouteUtils.isExternalAudioConnected(activity);
         }

@@ -229,7 +229,7 @@ public class ReportManager implements ReportController {
     }
 
     public final List<String> loadStoredIds(String key) {
-        final SharedPreferences sp = (SharedPreferences) Lookup.getValueAt(AppContext.PREFS_NAME, Context.MODE_PRIVATE);
+        final SharedPreferences sp = (SharedPreferences) Lookup.getValueAt(AppContext.PREFERENCE_NAME, Context.MODE_PRIVATE);
         final String data = sp.getString(key, "");
         if (TextUtils.isEmpty(data)) {
             return new ArrayList<>();
@@ -243,7 +243,7 @@ public class ReportManager implements ReportController {
             return;
         }
         // an empty set is written too, so removed ids are not reloaded later
-        final SharedPreferences sp = (SharedPreferences) Lookup.getValueAt(AppContext.PREFS_NAME, Context.MODE_PRIVATE);
+        final SharedPreferences sp = (SharedPreferences) Lookup.getValueAt(AppContext.PREFERENCE_NAME, Context.MODE_PRIVATE);
         sp.edit().putString(key, set.join(",")).apply();
     }
 

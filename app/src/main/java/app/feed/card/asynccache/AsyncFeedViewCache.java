@@ -17,6 +17,7 @@ import com.kwai.component.feedstaggercard.model.CardStyle;
 
 import app.feed.accessor.FeedCollector;
 import app.main.core.page.CommentViewHolder;
+import app.resource.drawable.PhotoItemViewFactory;
 
 import java.util.HashMap;
 import java.util.List;
@@ -42,7 +43,7 @@ public class AsyncFeedViewCache {
     public int pendingRequests = 0;
 
     public interface AsyncViewCreator {
-        void createView(Context activity, CardStyle style, PhotoItemViewParam param, @NonNull d.d.a.b_2 factory, @NonNull ViewReadyListener callback);
+        void createView(Context activity, CardStyle style, PhotoItemViewParam param, @NonNull PhotoItemViewFactory factory, @NonNull ViewReadyListener callback);
     }
 
     public interface ViewReadyListener {

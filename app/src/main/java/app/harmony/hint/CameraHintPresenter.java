@@ -24,16 +24,16 @@ public class CameraHintPresenter extends BaseRecordPresenter implements RecordSt
     @Nullable
     public View hintView;
     /**
-     * Set only in onRecordContinue and never cleared, so every later pause, start or finish
+     * Set only in onRecordResumed and never cleared, so every later pause, start or finish
      * restores the view.
      */
     public boolean wasVisible = false;
 
     @Override
     public void onRecordPause() {
-        RecordStateCallbacks.super.onRecordPause();
+        super.onRecordPause();
         View view = hintView;
-        // 0 is View.VISIBLE, so this undoes the INVISIBLE set in onRecordContinue.
+        // 0 is View.VISIBLE, so this undoes the INVISIBLE set in onRecordResumed.
         if (view != null && wasVisible) {
             ScreenUtils2.setVisibility(view, 0, false);
         }
@@ -41,7 +41,7 @@ public class CameraHintPresenter extends BaseRecordPresenter implements RecordSt
 
     @Override
     public void onRecordStart() {
-        RecordStateCallbacks.super.onRecordStart();
+        super.onRecordStart();
         View view = hintView;
         if (view != null && wasVisible) {
             ScreenUtils2.setVisibility(view, 0, false);
@@ -50,7 +50,7 @@ public class CameraHintPresenter extends BaseRecordPresenter implements RecordSt
 
     @Override
     public void onRecordFinish() {
-        RecordStateCallbacks.super.onRecordFinish();
+        super.onRecordFinish();
         View view = hintView;
         if (view != null && wasVisible) {
             ScreenUtils2.setVisibility(view, 0, false);
@@ -58,8 +58,8 @@ public class CameraHintPresenter extends BaseRecordPresenter implements RecordSt
     }
 
     @Override
-    public void onRecordContinue() {
-        RecordStateCallbacks.super.onRecordContinue();
+    public void onRecordResumed() {
+        super.onRecordResumed();
 
         // Remember whether the hint was shown so it can be restored later.
         View view = hintView;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 
 import bubble.popup.BubblePopup;
-import common.util.Callback;
+import discern.state.Callback;
 
 public class LoadResult {
 
