@@ -63,6 +63,11 @@ public abstract class AbstractCameraController {
 
     public abstract boolean isReleased();
 
+    /** Whether a picture can be taken now: the preview runs and no shot is being taken. */
+    public boolean canTakePicture() {
+        return isRunning() && !isCapturing();
+    }
+
     /** Whether the camera is open and shows its preview. */
     public boolean isRunning() {
         return isPreviewing() && !isReleased();

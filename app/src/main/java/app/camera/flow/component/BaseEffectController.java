@@ -140,6 +140,18 @@ public abstract class BaseEffectController {
     public void onUndo() {
     }
 
+    /** The last recorded segment is marked, to be taken back on the next tap. */
+    public void onRecordWaitRemove() {
+    }
+
+    /** The page's mode pager selects a page. */
+    public void onPageSelected(int position) {
+    }
+
+    /** The page's mode pager slides, toward the page at realSlide by offset. */
+    public void onSlide(int realSlide, float offset) {
+    }
+
     /** Everything recorded is dropped. */
     public void onReset() {
     }

@@ -47,6 +47,11 @@ public abstract class BaseRecordPresenter
         return cameraController != null && cameraController.isCapturing();
     }
 
+    /** Whether the camera is recording now. */
+    public boolean isRecording() {
+        return cameraController != null && cameraController.isRecording();
+    }
+
     public boolean isUiHidden() {
         return uiHidden;
     }

@@ -16,6 +16,11 @@ public final class RecordModeUtils {
         return IntentUtils.getBoolean(intent, "skipTitle", false);
     }
 
+    /** Whether the launch opens the page for recording: any record mode but the photo one (5). */
+    public static boolean isRecordMode(Intent intent) {
+        return IntentUtils.getIntExtra(intent, "record_mode", 0) != 5;
+    }
+
     public static boolean isNormalModeSupported(Intent intent) {
         return !IntentUtils.getBoolean(intent, "disableNormalMode", false);
     }

@@ -4,7 +4,7 @@
  * messages arriving on the EventBus main thread become clicks on the screen's own buttons and
  * tabs. View references and mode-to-view ids are captured in onViewCreated; the progress snapshot
  * (percent, timeText, paused) is kept current by the callbacks, and WatchStateAdapter reads it
- * when the link polls. cameraState comes from onIntentReceived and is dropped in onDestroy, and
+ * when the link polls. cameraState comes from onIntent and is dropped in onDestroy, and
  * nearly every entry point returns early unless it exists and reports connected.
  */
 package app.harmony.watch;
@@ -23,7 +23,7 @@ import app.draft.workspace.WorkspaceDraft;
 import app.camera.flow.component.BaseRecordPresenter;
 import app.camera.flow.component.CallerContext;
 import app.main.camera.record.feature.event.HarmonyEvent;
-import app.main.camera.record.feature.mode.util.RecordModeUtils;
+import app.main.post.camera.record.state.flags.RecordModeUtils;
 import app.main.camera.record.feature.multitake.ActivityTemplateFeedBinder;
 import app.main.camera.record.feature.multitake.event.PageSelectEvent;
 import app.client.camera.record.flow.recordmode.CameraTabHost;
@@ -59,7 +59,7 @@ public class HarmonyWatchController extends BaseRecordPresenter implements Camer
     public static final int MAX_PROGRESS = 10000;
 
     /**
-     * Watch link fetched in onIntentReceived and cleared in onDestroy; most uses copy it to a
+     * Watch link fetched in onIntent and cleared in onDestroy; most uses copy it to a
      * local before the null check.
      */
     @Nullable
@@ -157,7 +157,7 @@ public class HarmonyWatchController extends BaseRecordPresenter implements Camer
     }
 
     @Override
-    public void onRecordContinue() {
+    public void onRecordResumed() {
         paused = false;
         if (isWatchNotReady()) {
             return;
@@ -168,7 +168,7 @@ public class HarmonyWatchController extends BaseRecordPresenter implements Camer
     }
 
     @Override
-    public void onRecordRemove() {
+    public void onUndo() {
         if (isWatchNotReady()) {
             return;
         }
@@ -233,7 +233,7 @@ public class HarmonyWatchController extends BaseRecordPresenter implements Camer
      * current percent and time.
      */
     @Override
-    public void onStateChanged(@NonNull WorkspaceDraft draft) {
+    public void restoreDraft(@NonNull WorkspaceDraft draft) {
         if (isWatchNotReady()) {
             return;
         }
@@ -298,7 +298,7 @@ public class HarmonyWatchController extends BaseRecordPresenter implements Camer
     }
 
     public final String getTaskId2() {
-        return callerContext.getRecordSession().getTaskId();
+        return callerContext.getRecorder().getTaskId();
     }
 
     public final int getModeViewId(@RecordPlugin.RecordMode int mode) {
@@ -432,7 +432,7 @@ public class HarmonyWatchController extends BaseRecordPresenter implements Camer
             timeModeGroup = rootView.findViewById(ViewIds.camera_time_mode_group);
         }
         if (timeModeGroup != null) {
-            timeModeGroup.selectTab(getModeViewId(0));
+            timeModeGroup.setSelectedTab(getModeViewId(0));
             ThreadUtils.removeCallbacks(progressRunnable);
             ThreadUtils.postDelayed(progressRunnable, 200L);
         }
@@ -450,7 +450,7 @@ public class HarmonyWatchController extends BaseRecordPresenter implements Camer
             timeModeGroup = rootView.findViewById(ViewIds.camera_time_mode_group);
         }
         if (timeModeGroup != null) {
-            timeModeGroup.selectTab(getModeViewId(2));
+            timeModeGroup.setSelectedTab(getModeViewId(2));
             ThreadUtils.removeCallbacks(progressRunnable);
             ThreadUtils.postDelayed(progressRunnable, 200L);
         }
@@ -469,7 +469,7 @@ public class HarmonyWatchController extends BaseRecordPresenter implements Camer
         }
 
         if (timeModeGroup != null) {
-            timeModeGroup.selectTab(getModeViewId(4));
+            timeModeGroup.setSelectedTab(getModeViewId(4));
             ThreadUtils.removeCallbacks(progressRunnable);
             ThreadUtils.postDelayed(progressRunnable, 200L);
         }
@@ -625,8 +625,8 @@ public class HarmonyWatchController extends BaseRecordPresenter implements Camer
     }
 
     @Override
-    public void onIntentReceived(Intent intent) {
-        super.onIntentReceived(intent);
+    public void onIntent(Intent intent) {
+        super.onIntent(intent);
         // cameraState is first set here, so callbacks that run before this point find no link and
         // return early.
         this.cameraState = (PointAnimator) ServiceLocator.get(-1492644857);
@@ -664,7 +664,7 @@ public class HarmonyWatchController extends BaseRecordPresenter implements Camer
         final boolean defaultRecord = RecordModeUtils.isRecordMode(activity.getIntent());
         multitakeHelper.bind(view, defaultRecord, null);
 
-        // The provider is set only if onIntentReceived has already supplied cameraState; otherwise
+        // The provider is set only if onIntent has already supplied cameraState; otherwise
         // the watch gets no state provider for this view.
         PointAnimator cameraState = this.cameraState;
         if (cameraState != null) {
