@@ -15,9 +15,9 @@ import androidx.annotation.NonNull;
 
 import androidx.core.util.ObjectsCompat;
 
-import h.u.r.a.a.c.R;
-import h.u.u.S.b.DayNightResCompat;
-import h.u.u.S.b.ThemeUtils;
+import com.kwai.video.nortevia.R;
+import app.ui.common.theme.daynight.DayNightResCompat;
+import app.ui.common.theme.daynight.ThemeUtils;
 
 public class BottomBarScheme {
 
