@@ -6,6 +6,8 @@
  */
 package app.env;
 
+import app.config6.FeatureSwitches;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -120,6 +122,11 @@ public class AppEnvironment {
     /** Whether the effect engine marks what it draws: the debug settings' watermark. */
     public boolean isWatermarkEnabled() {
         return DebugSettingsProvider.getDebugSettings().isDebugWatermarkEnabled();
+    }
+
+    /** Whether a tester set the home tabs by hand (FeatureSwitches.getTestHomeTabConfig). */
+    public boolean isTestTabConfigEnabled() {
+        return FeatureSwitches.getTestHomeTabConfig() != null;
     }
 
     public boolean isRelease() {
