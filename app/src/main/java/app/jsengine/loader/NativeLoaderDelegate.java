@@ -1,11 +1,11 @@
 /*
- * Implements NativeLoaderDelegate by handing native library loads to NativeLibraryLoader. The load method reports
+ * Implements NativeLoaderDelegate by handing native library loads to the app's NativeLoader. The load method reports
  * the outcome as a boolean, and a failure is logged instead of rethrown.
  */
 package app.jsengine.loader;
 
 import app.sdk.krn.log.KrnLog;
-import com.app.rn.nativelib.NativeLibraryLoader;
+import core.nativelib.NativeLoader;
 
 
 import org.jetbrains.annotations.NotNull;
@@ -26,7 +26,7 @@ public final class NativeLoaderDelegate implements com.facebook.soloader.nativel
   @Override
   public boolean loadLibrary(@Nullable String library, int priority) {
     try {
-      NativeLibraryLoader.loadLibrary(library);
+      NativeLoader.loadLibrary(library);
       return true;
     } catch (Throwable e) {
       KrnLog.logError("KdsNativeLoaderDelegate", e);
