@@ -130,6 +130,11 @@ public class EventLogger {
         + event.elementPackage.action2 + " " + event.elementPackage.params);
   }
 
+  /** An element's event of that type (1 a click) on the current page, with its content. */
+  public static void log(int type, ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
+    logEvent(type == 1 ? "click" : "element", "", null, type, element);
+  }
+
   /** A click event built by the caller, with its element and click type. */
   public static void logClick(ClientEvent.ClickEvent event) {
     logEvent("click", "", null, event.type, event.elementPackage);

@@ -2,7 +2,8 @@
  * RecyclerView adapter whose rows are each run by a presenter. It keeps its own copy of the items;
  * a subclass makes each row's view holder with its presenter, which is created on the row's view.
  * Binding a row binds its presenter to the row's item, bound by the item's class, to any extra
- * objects the subclass gives, and to the row's position under "ADAPTER_POSITION".
+ * objects the subclass gives, and to the row's position under "ADAPTER_POSITION" and the objects
+ * registered under their names.
  */
 package app.main.ui.list;
 
@@ -24,6 +25,13 @@ public abstract class BaseAdapter2<T> extends RecyclerView.Adapter<CommentViewHo
 
     /** What the adapter was built to handle its items with; null for a plain adapter. */
     public final PostItemAdapter<T> itemAdapter;
+
+    /** Objects that every row's presenter is bound to under their names. */
+    public final Map<String, Object> namedExtras = new HashMap<>();
+
+    public void registerSubject(String name, Object subject) {
+        namedExtras.put(name, subject);
+    }
 
     public BaseAdapter2() {
         this(null);
@@ -90,7 +98,7 @@ public abstract class BaseAdapter2<T> extends RecyclerView.Adapter<CommentViewHo
     @Override
     public void onBindViewHolder(@NonNull CommentViewHolder holder, int position) {
         // A map binds by its keys, so the position is read under its name.
-        Map<String, Object> extras = new HashMap<>();
+        Map<String, Object> extras = new HashMap<>(namedExtras);
         extras.put("ADAPTER_POSITION", position);
         List<Object> extraObjects = getExtraObjects(position, holder);
         if (extraObjects == null) {

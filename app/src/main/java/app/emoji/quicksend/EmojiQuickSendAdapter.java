@@ -40,7 +40,7 @@ import java.util.List;
 public class EmojiQuickSendAdapter extends BaseAdapter2<String> {
 
   /**
-   * Every view holder must find this same key through getExtra in onInit, or the subject it reads
+   * Every view holder must find this same key through getTaggedObject in onInject, or the subject it reads
    * will be missing.
    */
   public EmojiQuickSendAdapter(PublishSubject<String> subject) {
@@ -49,7 +49,7 @@ public class EmojiQuickSendAdapter extends BaseAdapter2<String> {
   }
 
   @Override
-  public CommentViewHolder onCreateViewHolder(ViewGroup parent,
+  public CommentViewHolder onCreatePresenterViewHolder(ViewGroup parent,
       int viewType) {
     // Value 1 inflates the image layout; any other value inflates the text layout.
     int abTest = EmotionPrefs.getQuickSendAbtest();
@@ -87,10 +87,10 @@ public class EmojiQuickSendAdapter extends BaseAdapter2<String> {
      * Runs before onBind, which relies on emojiValue, subject and position being set here.
      */
     @Override
-    public void onInit() {
-      emojiValue = getModel(String.class);
-      subject = getExtra("EMOJI_QUICK_SEND");
-      position = getExtra("ADAPTER_POSITION");
+    public void onInject() {
+      emojiValue = getObject(String.class);
+      subject = (PublishSubject<String>) getTaggedObject("EMOJI_QUICK_SEND");
+      position = (Integer) getTaggedObject("ADAPTER_POSITION");
     }
 
     /**
