@@ -17,7 +17,9 @@
  * face of its camera has locked the exposure, tapping the preview to focus is off. A recording that
  * reaches the page's longest recording finishes it: the shoot is prepared for its preview
  * (PreviewPrepareController), which opens the editor with the session's recordings through the
- * record session (RecordPluginImpl.getRecordSession).
+ * record session (RecordPluginImpl.getRecordSession). The page keeps the bubble queue that its
+ * presenters ask for (getBubbleManager); a launch that carries a camera dialog
+ * (key_camera_coin_dialog) adds the dialog's presenter, which shows it through that queue.
  */
 package app.core.post.camera.record.fragment;
 
@@ -43,6 +45,7 @@ import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.RecordCallbacks;
 import app.camera.flow.component.RecordStateCallbacks;
 import app.camera.flow.controller.progress.ProgressController;
+import app.camera.flow.dialog.CameraDialogController;
 import app.camera.flow.controller.quit.ConfirmQuitController;
 import app.camera.flow.controller.quit.ExitNoop;
 import app.camera.screenstate.ScreenOffOnController;
@@ -52,6 +55,7 @@ import app.core.executor.BackgroundExecutor;
 import app.draft.util.TrackAssetDraftUtil;
 import app.core.post.camerasdk.CameraSession;
 import app.effect.bus.post.PostSession;
+import app.main.post.camera.bubble.RecordBubbleManager;
 import app.preview.prepare.PreviewBuilder;
 import app.preview.prepare.PreviewPrepareController;
 import app.res.strings11.ThreadUtils;
@@ -74,6 +78,8 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
     public boolean recordFinished;
     public int recordMode;
     public Disposable restartSubscription;
+    /** The page's bubble queue, which its presenters ask to show their bubbles and dialogs. */
+    public RecordBubbleManager bubbleManager;
 
     public static RecordFragment newInstance(int tabId) {
         RecordFragment fragment = new RecordFragment();
@@ -104,6 +110,12 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         presenters.add(new AutoExposureLockController(CameraShootType.VIDEO, callerContext));
         presenters.add(new PreviewPrepareController(CameraShootType.VIDEO, callerContext));
         Activity activity = getActivity();
+        bubbleManager = new RecordBubbleManager(this);
+        BaseEffectController cameraDialog = CameraDialogController.Companion.create(CameraShootType.VIDEO,
+                callerContext, activity != null ? activity.getIntent() : null);
+        if (cameraDialog != null) {
+            presenters.add(cameraDialog);
+        }
         if (activity != null) {
             recordMode = IntentUtils.getIntExtra(activity.getIntent(), "record_mode", 0);
         }
@@ -186,6 +198,11 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
             }
         }
         return false;
+    }
+
+    @Override
+    public RecordBubbleManager getBubbleManager() {
+        return bubbleManager;
     }
 
     /** The screen's camera session, or null when the page is not shown in a camera screen. */

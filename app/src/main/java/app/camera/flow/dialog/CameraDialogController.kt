@@ -12,7 +12,7 @@ import android.view.View
 import app.camera.banner2.CameraShootType
 import app.camera.flow.component.BaseEffectController
 import app.camera.flow.component.CallerContext
-import app.post.route.CameraIntentUtils
+import app.main.post.util.CameraIntentUtils
 import app.res.strings11.IntentUtils
 import app.widget.dialog.HdExportDialogBuilder
 import com.kwai.gifshow.post.api.feature.camera.model.CameraDialogData
@@ -32,7 +32,7 @@ class CameraDialogController(pageType: CameraShootType, callerContext: CallerCon
         /**
          * Returns null for a missing intent, or for a home-bubble launch while the experiment is
          * on, or when the intent carries no dialog data. Otherwise it creates a controller only if
-         * the intent fails CameraIntentUtils.checkIntent or the dialog type is not 1.
+         * the intent is not an external launch or the dialog type is not 1.
          */
         fun create(pageType: CameraShootType, callerContext: CallerContext, intent: Intent?): BaseEffectController? {
 
@@ -40,11 +40,11 @@ class CameraDialogController(pageType: CameraShootType, callerContext: CallerCon
                 val dataIntent = IntentUtils.getSerializable(it, "key_camera_coin_dialog") as CameraDialogData?
                 val isFromHomeBubble = IntentUtils.getBoolean(it, "key_is_from_home_bubble", false)
                 return when {
-                    PostExperimentUtils.isHomeBubbleExperimentEnabled() &&
+                    PostExperimentUtils.isHomeBubbleGuideEnabled() &&
                         (isFromHomeBubble) ->
                         null
                     dataIntent != null &&
-                            (!CameraIntentUtils.checkIntent(it) ||
+                            (!CameraIntentUtils.isExternalLaunch(it) ||
                                     dataIntent.dialogType != 1) ->
                         CameraDialogController(pageType, callerContext, dataIntent)
                     else -> null
@@ -58,22 +58,22 @@ class CameraDialogController(pageType: CameraShootType, callerContext: CallerCon
         super.onViewCreated(view)
         if (!bubbleShown) {
             // When the bubble manager is null, no bubble is requested.
-            mCallerContext.controllerManager.recordBubbleManager?.requestShowBubble(CameraDialogBubble(this))
+            callerContext.recorder?.bubbleManager?.requestShowBubble(CameraDialogBubble(this))
         }
     }
 
     fun showDialog(holder: IRecordBubble.RecordBubbleListener) {
-        // An icon resource id of 0 means no icon: setIconRes is skipped and the click listener
+        // An icon resource id of 0 means no icon: setIcon is skipped and the click listener
         // receives hasIcon false.
         val hasIcon = cameraDialog.iconResourceInt != 0
         val builder = HdExportDialogBuilder(activity)
-        builder.setTitleText(cameraDialog.title)
-        builder.setContentText(cameraDialog.subTitle)
-        if (hasIcon) builder.setIconRes(cameraDialog.iconResourceInt)
-        builder.setViewBinder(BinderHolder)
-        builder.setPositiveText(cameraDialog.positiveText)
-        builder.onPositive(CameraController)
-        BottomDialogPresets.applySmallIconBottomDialog(builder).addDecorator(DialogStyler).show(CameraDialogClickListener(this, hasIcon, holder))
+        builder.setTitleText<HdExportDialogBuilder>(cameraDialog.title)
+        builder.setContentText<HdExportDialogBuilder>(cameraDialog.subTitle)
+        if (hasIcon) builder.setIcon<HdExportDialogBuilder>(cameraDialog.iconResourceInt)
+        builder.setViewBinder<HdExportDialogBuilder>(BinderHolder)
+        builder.setPositiveText<HdExportDialogBuilder>(cameraDialog.positiveText)
+        builder.onPositive<HdExportDialogBuilder>(CameraController)
+        BottomDialogPresets.applySmallIconBottomDialog(builder).addDecorator<HdExportDialogBuilder>(DialogStyler).show(CameraDialogClickListener(this, hasIcon, holder))
     }
 
 }
