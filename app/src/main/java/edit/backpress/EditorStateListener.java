@@ -1,6 +1,7 @@
 /*
  * Editor state callbacks, all optional defaults; onDefaultStateChanged reports editing on and
- * preview off by calling onStateChanged(true, false).
+ * preview off by calling onStateChanged(true, false); refreshRecommendCoverRequest asks for the
+ * recommended covers again.
  */
 package edit.backpress;
 
@@ -26,5 +27,8 @@ public interface EditorStateListener {
 
     default void onFinish() {
 
+    }
+
+    default void refreshRecommendCoverRequest() {
     }
 }

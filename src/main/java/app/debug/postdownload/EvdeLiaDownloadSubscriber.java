@@ -37,6 +37,6 @@ public final class EvdeLiaDownloadSubscriber<T> implements ObservableOnSubscribe
         Intrinsics.checkNotNullExpressionValue(evdeLiaController, "welriLioPlugin.evdeLiaController");
         // Nothing is emitted here directly; the stream stays open until the listener reports
         // completion, cancel or failure. Subscribing again starts a second download.
-        evdeLiaController.getFaceRepository().download(this.downloadEvdeLia, new MagicDownloadListener[]{new EvdeLiaDownloadListener(emitter)});
+        evdeLiaController.getFaceRepository().startDownloadWithListeners(this.downloadEvdeLia, new MagicDownloadListener[]{new EvdeLiaDownloadListener(emitter)});
     }
 }

@@ -29,7 +29,7 @@ import app.post.route.ResourceUtils;
 import app.post.route.RxDisposeUtils;
 import app.common.resource.ViewInflater;
 import app.res.strings11.UriUtils2;
-import com.app.utility.plugin.PluginLocator;
+import app.res.strings11.service.ServiceLocator;
 import emotion.ui.Schedulers;
 
 import io.reactivex.Observable;
@@ -85,7 +85,7 @@ public final class EvdeLiaTestDownloader implements TestDownloadController {
      */
     @NotNull
     public final Observable<Integer> createDownloadObservable() {
-        MagicFaceEventSource welriLioPlugin = (MagicFaceEventSource) PluginLocator.get(-2085908853);
+        MagicFaceEventSource welriLioPlugin = (MagicFaceEventSource) ServiceLocator.get(-2085908853);
         Intrinsics.checkNotNullExpressionValue(welriLioPlugin, "welriLioPlugin");
         Observable flatMap = welriLioPlugin.getConfig().queryFaceById(this.evdeLiaId).flatMap(new EvdeLiaDownloadMapper(this, welriLioPlugin));
         Intrinsics.checkNotNullExpressionValue(flatMap, "welriLioPlugin.magicFa\u2026})\n          })\n        }");

@@ -71,6 +71,11 @@ public final class ErrorLogger {
         return dir;
     }
 
+    /** The path of the cache folder getDirectory gives for that name. */
+    public static String getPath(String name) {
+        return getDirectory(name).getAbsolutePath();
+    }
+
     /** The folder of that name in the cache folder getDirectory gives for key, made when missing. */
     public static File getDir(String key, String name) {
         File dir = new File(getDirectory(key), name);

@@ -254,6 +254,33 @@ public final class AEEffect extends GeneratedMessageLite<AEEffect, AEEffect.AEEf
         registerDefaultInstance(AEEffect.class, DEFAULT_INSTANCE);
     }
 
+    /** The kind of an AE effect; only its default value is known so far. */
+    public enum Type implements Internal.EnumLite {
+        UNKNOWN(0),
+        UNRECOGNIZED(-1);
+
+        private final int value;
+
+        Type(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public int getNumber() {
+            return value;
+        }
+
+        /** The constant with that number, or null when there is none. */
+        public static Type forNumber(int value) {
+            for (Type constant : values()) {
+                if (constant.value == value && constant != UNRECOGNIZED) {
+                    return constant;
+                }
+            }
+            return null;
+        }
+    }
+
     public static final class AEEffectBuilder extends GeneratedMessageLite.Builder<AEEffect, AEEffectBuilder> {
         AEEffectBuilder() {
             super(DEFAULT_INSTANCE);

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import com.kwai.video.editorsdk2.PreviewEventListener;
 import com.kwai.video.editorsdk2.PreviewPlayer;
@@ -24,6 +25,8 @@ public class VideoSDKPlayerView extends FrameLayout {
     private boolean released;
     private double currentTime;
     private View playerStatusView;
+    private ImageView coverView;
+    private boolean hideCoverWhenPlay;
     private final Map<String, PreviewEventListener> previewEventListeners = new LinkedHashMap<>();
 
     public VideoSDKPlayerView(Context context) {
@@ -43,6 +46,20 @@ public class VideoSDKPlayerView extends FrameLayout {
         return playerStatusView;
     }
 
+    /** The image shown over the preview until it plays; added on first use. */
+    public ImageView getCoverView() {
+        if (coverView == null) {
+            coverView = new ImageView(getContext());
+            addView(coverView);
+        }
+        return coverView;
+    }
+
+    /** Whether starting to play hides the cover. */
+    public void setHideCoverWhenPlay(boolean hideCoverWhenPlay) {
+        this.hideCoverWhenPlay = hideCoverWhenPlay;
+    }
+
     public EditorSdk2.VideoEditorProject getVideoProject() {
         return videoProject;
     }
@@ -60,6 +77,9 @@ public class VideoSDKPlayerView extends FrameLayout {
     public void play() {
         if (!released) {
             playing = true;
+            if (hideCoverWhenPlay && coverView != null) {
+                coverView.setVisibility(View.GONE);
+            }
         }
     }
 

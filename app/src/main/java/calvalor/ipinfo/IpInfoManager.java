@@ -545,7 +545,7 @@ public class IpInfoManager {
    */
   public synchronized void setOptimumQuicServers(java.util.List<ConnectProfile> servers) {
     OptimumServerList optimumServerList = new OptimumServerList();
-    optimumServerList.setServerList(servers);
+    optimumServerList.setServers(servers);
     optimumServerList.setUpdateTime(System.currentTimeMillis());
 
     String userKey = ConfigStore.getCurrentUserKey();
@@ -568,7 +568,7 @@ public class IpInfoManager {
    */
   public synchronized void setOptimumTcpServers(java.util.List<ConnectProfile> servers) {
     OptimumServerList optimumServerList = new OptimumServerList();
-    optimumServerList.setServerList(servers);
+    optimumServerList.setServers(servers);
     optimumServerList.setUpdateTime(System.currentTimeMillis());
 
     String userKey = ConfigStore.getCurrentUserKey();
@@ -591,7 +591,7 @@ public class IpInfoManager {
    */
   public synchronized void setRecentlyQuicServers(java.util.List<ConnectProfile> servers) {
     RecentServerList recentServerList = new RecentServerList();
-    recentServerList.setServerList(servers);
+    recentServerList.setServers(servers);
     recentServerList.setUpdateTime(System.currentTimeMillis());
 
     String userKey = ConfigStore.getCurrentUserKey();
@@ -614,7 +614,7 @@ public class IpInfoManager {
    */
   public synchronized void setRecentlyTcpServers(java.util.List<ConnectProfile> servers) {
     RecentServerList recentServerList = new RecentServerList();
-    recentServerList.setServerList(servers);
+    recentServerList.setServers(servers);
     recentServerList.setUpdateTime(System.currentTimeMillis());
 
     String userKey = ConfigStore.getCurrentUserKey();
@@ -780,7 +780,8 @@ public class IpInfoManager {
 
   /**
    * A null or empty list writes nothing, so the previously stored value stays. Serialization runs
-   * on the worker when the task executes, not at call time.
+   * on the worker when the task executes, not at call time. Each profile is stored as its host,
+   * the array of strings that loadBackupHosts reads.
    */
   public final void saveBackupHosts(final java.util.List<ConnectProfile> hosts, final String userKey) {
     if (hosts == null || hosts.isEmpty()) {
@@ -791,7 +792,7 @@ public class IpInfoManager {
       JSONArray array = new JSONArray();
       for (ConnectProfile profile : hosts) {
         if (profile != null) {
-          array.put(profile.toJSONObject());
+          array.put(profile.getHost());
         }
       }
       putValue(joinKey(BACKUP_HOST_KEY, userKey), array.toString());
@@ -810,7 +811,7 @@ public class IpInfoManager {
       JSONArray array = new JSONArray();
       for (ConnectProfile profile : ips) {
         if (profile != null) {
-          array.put(profile.toJSONObject());
+          array.put(profile.getHost());
         }
       }
       putValue(joinKey(BACKUP_IP_KEY, userKey), array.toString());

@@ -9,7 +9,7 @@ package app.draft.util;
 import android.graphics.BitmapFactory;
 import android.media.ExifInterface;
 
-import app.main.common.Size;
+import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 import app.post.route.ErrorLogger;
 import app.main.post.media.MediaFileReader;
 import com.google.common.base.Preconditions;
