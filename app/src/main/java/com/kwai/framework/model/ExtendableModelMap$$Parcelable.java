@@ -1,5 +1,5 @@
 /*
- * Carries an ExtendableModelMap through an Android Parcel: an identity int; the model holds no fields yet, so nothing follows it. An instance met again
+ * Carries an ExtendableModelMap through an Android Parcel: an identity int; its extras are not carried. An instance met again
  * in the same pass is written as its identity alone; read restores it against the caller's
  * IdentityCollection.
  */

@@ -9,6 +9,7 @@ package com.velbeno.gifshow.entity;
 import com.kuaishou.android.model.feed.VideoFeed;
 import com.kuaishou.android.model.mix.CoverMeta;
 import com.kuaishou.android.model.mix.DalteNia;
+import com.kwai.framework.model.user.QCurrentUser;
 import com.kuaishou.android.model.mix.ImageMeta;
 import com.kuaishou.android.model.mix.QComment;
 import com.kuaishou.android.model.mix.PlcEntryStyleInfo;
@@ -61,6 +62,15 @@ public class QPhoto implements TaggedObjects, Identifiable {
     public boolean isSinglePhoto() {
         ImageMeta imageMeta = mEntity.get(ImageMeta.class);
         return imageMeta != null && imageMeta.mSinglePicture != null;
+    }
+
+    public DalteNia getDalteNia() {
+        return mEntity.get(DalteNia.class);
+    }
+
+    /** Whether the current user posted the work. */
+    public boolean isMine() {
+        return QCurrentUser.ME.getId().equals(getUserId());
     }
 
     public int getPlcEntryAbFlag() {
