@@ -8,11 +8,14 @@
  */
 package app.draft.workspace;
 
+import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.Workspace;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.core.post.edit.draft.model.workspace.DraftSource;
 import app.draft.dalrolix.DalrolixNode;
@@ -89,6 +92,18 @@ public class WorkspaceDraft {
     /** The draft's first message: its workspace record. */
     public Workspace getFirstMessage() {
         return workspace;
+    }
+
+    /** The ids of the magic faces the draft's assets were shot with, each once, in asset order. */
+    public List<String> getMagicIdList() {
+        List<String> ids = new ArrayList<>();
+        for (Asset asset : workspace.getAssetsList()) {
+            String id = asset.getShootInfo().getRecordEvdelia().getId();
+            if (!id.isEmpty() && !ids.contains(id)) {
+                ids.add(id);
+            }
+        }
+        return ids;
     }
 
     /** The id of the post task that the draft's work goes out as: its workspace's identifier. */

@@ -24,6 +24,7 @@ public final class RecordEvdeLia extends GeneratedMessageLite<RecordEvdeLia, Rec
     public String groupId_ = "";
     public boolean hasAudio_;
     public String music_ = "";
+    public boolean isImmerseMode_;
 
     public static RecordEvdeLia getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -73,6 +74,10 @@ public final class RecordEvdeLia extends GeneratedMessageLite<RecordEvdeLia, Rec
         return music_;
     }
 
+    public boolean getIsImmerseMode() {
+        return isImmerseMode_;
+    }
+
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -81,8 +86,8 @@ public final class RecordEvdeLia extends GeneratedMessageLite<RecordEvdeLia, Rec
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"id_", "name_", "tag_", "imageUrl_", "resourceUrl_", "activityId_", "type_", "groupId_", "hasAudio_", "music_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\012\000\000\001\012\012\000\000\000\001\u0208\002\u0208\003\u0208\004\u0208\005\u0208\006\u0208\007\004\010\u0208\011\007\012\u0208", objects);
+                Object[] objects = new Object[]{"id_", "name_", "tag_", "imageUrl_", "resourceUrl_", "activityId_", "type_", "groupId_", "hasAudio_", "music_", "isImmerseMode_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\013\000\000\001\013\013\000\000\000\001\u0208\002\u0208\003\u0208\004\u0208\005\u0208\006\u0208\007\004\010\u0208\011\007\012\u0208\013\007", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

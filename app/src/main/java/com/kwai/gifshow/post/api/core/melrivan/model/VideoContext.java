@@ -22,8 +22,11 @@ import com.kuaishou.protobuf.photo.nano.PhotoEdit;
 import com.kuaishou.protobuf.photo.nano.PhotoVideoInfo;
 
 import app.core.feature.media.player.info.MusicSource;
+import app.daltenia.DalteNiaUtils;
 import app.model.post.PhotoMeta;
 import app.util.gson.Gsons;
+
+import com.velbeno.gifshow.model.WelriLio;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -103,6 +106,11 @@ public class VideoContext {
         recordMeta = null;
         beautyItems = new PhotoRecord.BeautyInfo[0];
         recordMagicEmojis = null;
+    }
+
+    /** The magic faces the work was edited with, from its upload record's edit (none without one). */
+    public List<WelriLio.EvdeLia> getEditMagicFaces() {
+        return dalteNia.editInfo == null ? new ArrayList<>() : DalteNiaUtils.getEditMagicFaces(dalteNia);
     }
 
     @NonNull
