@@ -23,6 +23,7 @@ public final class LayoutIds {
     public static final int kwai_default_empty_view_failed = R.layout.kwai_default_empty_view_failed;
     public static final int layout_page_url = R.layout.layout_page_url;
     public static final int post_test_download_item_layout = R.layout.post_test_download_item_layout;
+    public static final int post_test_download_page = R.layout.post_test_download_page;
     public static final int immerse_layout = R.layout.immerse_layout;
     public static final int music_item_picker = R.layout.music_item_picker;
     public static final int prettify_common_pic_item_new_ui = R.layout.prettify_common_pic_item_new_ui;
