@@ -23,7 +23,7 @@ public final class ControllerLazyLoader extends Lambda<RecordBubbleManager> impl
         Intrinsics.checkNotNullExpressionValue(callerContext, "mCallerContext");
         RecordCallbacks controllerManager = callerContext.getControllerManager();
         Intrinsics.checkNotNullExpressionValue(controllerManager, "mCallerContext.controllerManager");
-        return controllerManager.getRecordBubbleManager();
+        return controllerManager.getBubbleManager();
     }
 
     public ControllerLazyLoader(BenefitGuideController controller) {
