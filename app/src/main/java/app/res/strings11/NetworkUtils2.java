@@ -42,6 +42,12 @@ public final class NetworkUtils2 {
         return info != null && info.isConnected();
     }
 
+    /** Connected by the last network info read, read again when asked to refresh. */
+    public static boolean isNetworkConnected(Context context, boolean refresh) {
+        NetworkInfo info = fetchNetworkInfo(context, refresh);
+        return info != null && info.isConnected();
+    }
+
     public static boolean isNetworkAvailable(Context context) {
         return isNetworkConnected(context);
     }

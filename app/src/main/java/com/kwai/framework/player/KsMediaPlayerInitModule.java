@@ -1,12 +1,18 @@
 /*
  * The player's module: registers the player's cache handler (the Hodor cache, VideoCameraSession)
- * with CacheManager.
+ * with CacheManager, and its network receiver, which keeps the player's connection state fresh.
  */
 package com.kwai.framework.player;
 
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+
 import app.bridge2.PostItemAdapter;
+import app.env.AppContext;
+import app.player.PlayerNetworkReceiver;
 import app.player.VideoCameraSession;
 import app.res.strings38.CacheManager;
+import player.network.PlayerNetworkUtils;
 
 public class KsMediaPlayerInitModule {
     public static void register() {
@@ -27,5 +33,8 @@ public class KsMediaPlayerInitModule {
                 handler.clearCache(force);
             }
         });
+        AppContext.getContext().registerReceiver(new PlayerNetworkReceiver(new KsMediaPlayerInitModule()),
+                new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        PlayerNetworkUtils.onNetworkListenerAttached();
     }
 }

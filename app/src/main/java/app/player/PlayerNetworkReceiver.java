@@ -20,6 +20,6 @@ public class PlayerNetworkReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         PlayerNetworkUtils.resetCache();
-        BackgroundExecutor.execute(() -> PlayerNetworkUtils.updateConnectionState(NetworkUtils2.getNetworkType(context)));
+        BackgroundExecutor.execute(() -> PlayerNetworkUtils.updateConnectionState(NetworkUtils2.isNetworkConnected(context)));
     }
 }

@@ -6,7 +6,7 @@ import com.kwai.video.player.PlayerLibraryLoader;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 import android.text.TextUtils;
 
-import app.res.strings11.LibraryLoader;
+import app.camera3.SoLoader;
 
 public class PlayerSoLoader implements KsSoLoader {
     public final KsMediaPlayerInitModule playerModule;
@@ -23,7 +23,7 @@ public class PlayerSoLoader implements KsSoLoader {
 
         if (!PlayerLibraryLoader.getInstance().shouldHijackLoad(libraryName)) {
             try {
-                LibraryLoader.loadLibrary(libraryName);
+                SoLoader.loadLibrary(libraryName);
             } catch (Exception e) {
                 e.printStackTrace();
                 ExceptionHandler.handleCaughtException(e);
