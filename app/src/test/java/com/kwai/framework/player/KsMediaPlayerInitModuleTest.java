@@ -1,6 +1,8 @@
 package com.kwai.framework.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -12,10 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+
+import app.player.config.PlayerSwitchConfig;
 
 import player.network.PlayerNetworkUtils;
 
-/** The player module's network receiver: a connectivity change refreshes the player's connection state. */
+/** The player module's network receiver: a connectivity change refreshes the player's connection state, which is cached. */
 @RunWith(RobolectricTestRunner.class)
 public class KsMediaPlayerInitModuleTest {
 
@@ -34,5 +41,22 @@ public class KsMediaPlayerInitModuleTest {
             Thread.sleep(10);
         }
         assertEquals(Boolean.FALSE, PlayerNetworkUtils.cachedConnected);
+    }
+
+    @Test
+    public void aCachedDisconnectIsTrustedForFiveSecondsThenTheNetworkIsAskedAgain() {
+        Context context = RuntimeEnvironment.getApplication();
+        boolean enabled = PlayerSwitchConfig.playerNetworkCheckOptEnabled;
+        PlayerSwitchConfig.playerNetworkCheckOptEnabled = true;
+        try {
+            PlayerNetworkUtils.onNetworkListenerAttached();
+            PlayerNetworkUtils.updateConnectionState(false);
+            assertFalse(PlayerNetworkUtils.isNetworkConnected(context));
+
+            ShadowSystemClock.advanceBy(Duration.ofMillis(5001));
+            assertTrue(PlayerNetworkUtils.isNetworkConnected(context));
+        } finally {
+            PlayerSwitchConfig.playerNetworkCheckOptEnabled = enabled;
+        }
     }
 }
