@@ -77,7 +77,7 @@ public final class VoiceViewBinder extends BaseItemBinder implements TabStateLis
     public final void setUpViews() {
         // The click listener goes on the record button's container, not on the record button image
         // bound in the constructor.
-        ViewFinder.setClickListener(getRootView(), (View.OnClickListener) new RecordClickListener(this), ViewIds.music_voice_change_record_btn_ll);
+        ViewFinder.bindClick(getRootView(), (View.OnClickListener) new RecordClickListener(this), ViewIds.music_voice_change_record_btn_ll);
         Context context = this.fragment.getContext();
         Intrinsics.checkNotNull(context);
         Intrinsics.checkNotNullExpressionValue(context, "fragment.context!!");
