@@ -39,7 +39,7 @@ public final class AlbumChangeObserver<T> implements Observer<AlbumSource.AlbumC
             // refreshAll runs after onListUpdated, so the fragment's update work sees the new
             // items before everything is redrawn.
             AnimationCallback.access$getAdapter$p(this.fragment).refreshAll();
-            Integer selectedIndex = this.fragment.getViewModel().getAlbumOptions().getViewOptions().getSelectedIndex();
+            Integer selectedIndex = this.fragment.getViewModel().getHolder().getUiOption().getSelectedIndex();
             if (selectedIndex != null) {
                int index = selectedIndex;
                if (data != null) {

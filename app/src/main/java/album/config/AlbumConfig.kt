@@ -202,6 +202,15 @@ class AlbumConfig(
     var selectCircleDrawable: Int = selectCircleDrawalbe
 
     /**
+     * The asset page's view options that its readers take (EnabledFlagReader, TypeNameReader):
+     * whether the page is enabled, its type's name and the index to select again once its list
+     * changes. They are set in code only and not carried in the bundle.
+     */
+    var isEnabled: Boolean = true
+    var typeName: String? = null
+    var selectedIndex: Int? = null
+
+    /**
      * Fills the bundle without overwriting: each key is written only when it is absent, so entries
      * the caller placed beforehand take precedence. For example, if the bundle already maps
      * album_list_column_count to 3 and this config holds 4, the bundle keeps 3. Null strings are

@@ -18,7 +18,7 @@ public final class EnabledFlagReader extends Lambda implements Function0 {
    public final boolean readEnabled() {
       // Walks the view model chain on every call, so the value follows the current options rather
       // than a value captured at construction.
-      return this.fragment.getViewModel().getAlbumOptions().getViewOptions().isEnabled();
+      return this.fragment.getViewModel().getHolder().getUiOption().isEnabled();
    }
 
    public EnabledFlagReader(AlbumAssetFragment fragment) {

@@ -16,7 +16,7 @@ public final class TypeNameReader extends Lambda<String> implements Function0<St
    @Nullable
    public final String invoke() {
       // Read on every call, so the value is never cached here.
-      return this.fragment.getViewModel().getAlbumOptions().getViewOptions().getTypeName();
+      return this.fragment.getViewModel().getHolder().getUiOption().getTypeName();
    }
 
    public TypeNameReader(AlbumAssetFragment fragment) {
