@@ -9,7 +9,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class EnhanceFilterPreviewListener extends VideoSDKPlayerView.SimplePreviewEventListener {
+public final class EnhanceFilterPreviewListener extends VideoSDKPlayerView.PreviewEventAdapter {
    public final EnhanceFilterViewBinder viewBinder;
 
    public EnhanceFilterPreviewListener(EnhanceFilterViewBinder viewBinder) {

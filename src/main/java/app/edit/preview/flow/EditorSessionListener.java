@@ -20,7 +20,7 @@ public class EditorSessionListener implements SessionListener {
     }
 
     @Override
-    public void onSessionEvent(@NonNull SessionListener.Event sessionEvent) {
+    public void onSessionEvent(@NonNull SessionListener.SessionEvent sessionEvent) {
         if (PostSession.getCurrent().getLatestActivity() instanceof EditorActivity) {
             this.fragment.saveDraft(1, sessionEvent);
         }
