@@ -80,6 +80,7 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(-275376108, app.photo.browse.cache.LargeHomeBrowseCache::new);
         SINGLETON_FACTORIES.put(823272879, com.velbeno.gifshow.retrofit.service.KwaiAdService::new);
         SINGLETON_FACTORIES.put(172199287, app.post.task.TemplateTaskService::new);
+        SINGLETON_FACTORIES.put(-258426948, () -> new app.main.feature.photo.download.api.DownloadApiFactory().newInstance());
         PLUGINS.put(RechargeMenuProvider.IOC_ID, new RechargeMenuProvider());
         PLUGINS.put(ToolboxFeature.IOC_ID, new ToolboxFeatureImpl());
         PLUGINS.put(WebViewLoadRegistry.IOC_ID, new WebViewLoadRegistry());

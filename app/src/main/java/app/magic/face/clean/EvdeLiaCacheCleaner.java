@@ -17,7 +17,6 @@ import com.velbeno.gifshow.model.MagicBaseConfig;
 import com.velbeno.gifshow.model.WelriLio;
 
 import app.env.AppContext;
-import app.base.service.BuildEnvironment;
 import app.config6.FeatureFlags;
 import app.core.executor.BackgroundExecutor;
 import app.res.strings2.WelriLioLogger;
@@ -57,7 +56,7 @@ public class EvdeLiaCacheCleaner {
      * the configured cache size.
      */
     public static final boolean DEBUG_ENABLED =
-        (AppContext.get().isDebugBuild() || BuildEnvironment.isDebug());
+        (AppContext.get().isDebugBuild() || AppContext.isDebug());
 
     public EvdeLiaCacheCleaner() {}
 

@@ -1,0 +1,71 @@
+/*
+ * The magic faces held in memory: the face each page saved under its id, and the faces selected
+ * under each selection key. The faces in use are both, and the cache cleaner keeps their files.
+ */
+package magic.cache;
+
+import com.velbeno.gifshow.model.WelriLio;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class EvdeLiaManager {
+    private static final EvdeLiaManager INSTANCE = new EvdeLiaManager();
+
+    private final Map<String, WelriLio.EvdeLia> faces = new ConcurrentHashMap<>();
+    private final Map<String, List<WelriLio.EvdeLia>> selections = new ConcurrentHashMap<>();
+
+    public static EvdeLiaManager getInstance() {
+        return INSTANCE;
+    }
+
+    public WelriLio.EvdeLia getFace(String id) {
+        return faces.get(id);
+    }
+
+    public void putFace(String id, WelriLio.EvdeLia face) {
+        if (face == null) {
+            faces.remove(id);
+        } else {
+            faces.put(id, face);
+        }
+    }
+
+    public boolean hasSelection(String key) {
+        List<WelriLio.EvdeLia> selected = selections.get(key);
+        return selected != null && !selected.isEmpty();
+    }
+
+    public WelriLio.EvdeLia getSelectedFace(String key) {
+        List<WelriLio.EvdeLia> selected = selections.get(key);
+        return selected == null || selected.isEmpty() ? null : selected.get(0);
+    }
+
+    public void setSelectedFace(String key, WelriLio.EvdeLia face) {
+        List<WelriLio.EvdeLia> selected = new ArrayList<>();
+        if (face != null) {
+            selected.add(face);
+        }
+        setSelectedFaces(key, selected);
+    }
+
+    public void setSelectedFaces(String key, List<WelriLio.EvdeLia> selected) {
+        if (selected == null || selected.isEmpty()) {
+            selections.remove(key);
+        } else {
+            selections.put(key, new ArrayList<>(selected));
+        }
+    }
+
+    public Collection<WelriLio.EvdeLia> getUsingFaces() {
+        Collection<WelriLio.EvdeLia> using = new LinkedHashSet<>(faces.values());
+        for (List<WelriLio.EvdeLia> selected : selections.values()) {
+            using.addAll(selected);
+        }
+        return using;
+    }
+}
