@@ -1,5 +1,5 @@
 /*
- * Stream helpers of the share code, and the text of a file that the app bundles in its assets.
+ * Stream helpers of the share and network code, and the text of a file that the app bundles in its assets.
  */
 package app.res.strings11.io;
 
@@ -21,6 +21,11 @@ public final class FileUtils3 {
         try (InputStream stream = in) {
             return IOUtils.toByteArray(stream);
         }
+    }
+
+    /** Reads the stream to its end as text in that charset, and closes it. */
+    public static String readStream(InputStream in, String charset) throws IOException {
+        return new String(toByteArray(in), charset);
     }
 
     /** The size in bytes of the file at that path, 0 when there is none. */

@@ -48,7 +48,7 @@ import com.kwai.video.devicepersona.hardware.HardwareEncoderItem;
 import com.kwai.video.devicepersona.strategy.DeviceStrategyConfigs;
 import com.kwai.video.devicepersona.util.DevicePersonaUtil;
 
-import thirdparty.nativelib.loader.RelinkerLoader;
+import com.getkeepsafe.relinker.ReLinker;
 import app.env.AppEnvironment;
 import app.log.event.ClientInfo;
 import app.log.event.CustomProtoEvent;
@@ -547,11 +547,11 @@ public class DPBenchmarkConfigManager {
     }
 
     /**
-     * Loads the shared C++ runtime, then the JNI library, through RelinkerLoader.
+     * Loads the shared C++ runtime, then the JNI library, through ReLinker.
      */
     public static void initJni(Context context) {
-        RelinkerLoader.loadLibrary(context, "c++_shared");
-        RelinkerLoader.loadLibrary(context, "devicepersonasdkjni");
+        ReLinker.loadLibrary(context, "c++_shared");
+        ReLinker.loadLibrary(context, "devicepersonasdkjni");
     }
 
     public void init(@NonNull Context app) {

@@ -29,7 +29,7 @@ import com.kwai.video.devicepersona.benchmarktest.RunTestContext;
 import com.kwai.video.devicepersona.download.DPDownloadManager;
 import com.kwai.video.devicepersona.util.DevicePersonaUtil;
 
-import library.loader.relink.RelinkerLoader;
+import com.getkeepsafe.relinker.ReLinker;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -225,15 +225,15 @@ public class DPCodecBenchmark {
     }
 
     /**
-     * Loads ffmpeg before yuv through RelinkerLoader, then calls the native registerFFmpeg and
+     * Loads ffmpeg before yuv through ReLinker, then calls the native registerFFmpeg and
      * points native temporary files at the app cache directory. isInit is set only after all these
      * steps, so an exception in any of them leaves it false and the next call runs the whole
      * sequence again.
      */
     public static void initCodecJniAndFFmpeg(Context context) {
         if (!isInit) {
-            RelinkerLoader.loadLibrary(context, "ffmpeg");
-            RelinkerLoader.loadLibrary(context, "yuv");
+            ReLinker.loadLibrary(context, "ffmpeg");
+            ReLinker.loadLibrary(context, "yuv");
             registerFFmpeg();
             // 设置临时文件保存路径
             setTempPath(context.getCacheDir().getAbsolutePath());

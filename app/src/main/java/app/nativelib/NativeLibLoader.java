@@ -1,5 +1,5 @@
 /*
- * Tries to load a native library through RelinkerLoader and reports the outcome as a boolean, so
+ * Tries to load a native library through ReLinker and reports the outcome as a boolean, so
  * load failures never reach the caller.
  */
 package app.nativelib;
@@ -7,6 +7,8 @@ package app.nativelib;
 import android.content.Context;
 
 import calvalor.log.tracer.SdkLogger;
+
+import com.getkeepsafe.relinker.ReLinker;
 
 public class NativeLibLoader {
 
@@ -19,7 +21,7 @@ public class NativeLibLoader {
   public static boolean relinkLibrary(Context context, String library) {
     try {
       SdkLogger.verbose(TAG, "try to relinker load library: " + library);
-      libloader.RelinkerLoader.loadLibrary(context, library);
+      ReLinker.loadLibrary(context, library);
       return true;
     } catch (UnsatisfiedLinkError error) {
       SdkLogger.error(TAG, "cannot relinker load library:" + library, error);
