@@ -11,12 +11,16 @@ package app.resource.strings;
 
 import android.content.Context;
 
+import dalvik.system.DexClassLoader;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import app.env.AppContext;
@@ -32,6 +36,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public class PluginRuntime {
+  public static final PluginRuntime INSTANCE = new PluginRuntime();
+  /** The class loaders of the plugin APKs loaded so far, one each. */
+  public final List<ClassLoader> pluginClassLoaders = new ArrayList<>();
   public static boolean forceBothModes;
   public static Context context;
   public static final PluginLogger logger = new PluginLogger();
@@ -77,6 +84,14 @@ public class PluginRuntime {
 
   public static String getAppVersion() {
     return AppContext.VERSION_NAME;
+  }
+
+  /** Loads each installed plugin APK's code in a class loader of its own over the app's. */
+  public synchronized void loadPlugins(Context context, List<String> apkPaths) {
+    String optimizedDir = context.getCodeCacheDir().getPath();
+    for (String apkPath : apkPaths) {
+      pluginClassLoaders.add(new DexClassLoader(apkPath, optimizedDir, null, context.getClassLoader()));
+    }
   }
 
   public static File getPluginDir() {

@@ -2,6 +2,8 @@ package app.sdk.krn;
 
 import android.os.Bundle;
 
+import app.jsengine.loader.JsLibrary;
+import app.krn.plugin.PluginLoadersKt;
 import app.sdk.krn.config.ConfigStore;
 
 /** The React Native bundles' shared helpers. */
@@ -17,9 +19,16 @@ public final class BundleUtils {
         return launchOptions == null || launchOptions.isEmpty();
     }
 
-    /** Holds the config store that the host hands in; null until it does. */
+    /**
+     * Holds the config store that the host hands in (null until it does) and the two V8 script
+     * engine libraries: the JIT one from its plugin and the prebuilt lite one.
+     */
     public static final class ConfigCenter {
         private static final ConfigCenter INSTANCE = new ConfigCenter();
+
+        private final JsLibrary mV8JsLibrary = PluginLoadersKt.createJitLoader();
+
+        private final JsLibrary mV8LiteJsLibrary = PluginLoadersKt.createLiteLoader();
 
         private volatile ConfigStore mConfigStore;
 
@@ -33,6 +42,14 @@ public final class BundleUtils {
 
         public void setConfigStore(ConfigStore configStore) {
             mConfigStore = configStore;
+        }
+
+        public JsLibrary getV8JsLibrary() {
+            return mV8JsLibrary;
+        }
+
+        public JsLibrary getV8LiteJsLibrary() {
+            return mV8LiteJsLibrary;
         }
     }
 }

@@ -22,6 +22,10 @@ public final class PluginInstallManager {
         return false;
     }
 
+    public Task<List<String>> install(List<String> names) {
+        return load(names);
+    }
+
     public Task<List<String>> load(List<String> names) {
         return Task.failedWith(new IllegalStateException("plugins " + names + " are not delivered"));
     }

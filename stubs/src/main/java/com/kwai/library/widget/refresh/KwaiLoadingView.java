@@ -60,6 +60,14 @@ public class KwaiLoadingView extends LinearLayout {
         textView.setVisibility(loading && text != null && text.length() > 0 ? View.VISIBLE : View.GONE);
     }
 
+    /**
+     * Shows the view with the spinner and the text, or hides it.
+     */
+    public void a(boolean show, CharSequence text) {
+        setLoading(show, text);
+        setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
     public void setLoadingStyle(LoadingStyle style) {
         setLoadingStyle(style, Color.WHITE);
     }

@@ -5,7 +5,7 @@
  */
 package app.jsengine.loader;
 
-import com.app.rn.config.ConfigCenter;
+import app.sdk.krn.BundleUtils.ConfigCenter;
 import app.debug.impl.DebugSettingsProvider;
 import app.jsengine.type.JsExecutorType;
 

@@ -1,5 +1,5 @@
 /*
- * Presenter that runs pull-to-refresh for a list owned by a ListStateHost. On bind it registers
+ * Presenter that runs pull-to-refresh for a list owned by a RefreshablePage. On bind it registers
  * PageStateListener on the injected page list, disables the layout when the host turns
  * pull-to-refresh off, refreshes the list when a reload is due, and installs PagedRefreshListener
  * for the gesture. onUnbind removes the observer and the gesture listener. The needsReload and
@@ -16,11 +16,11 @@ import refresh.PanelContainer;
 import app.common.presenter.BasePresenter2;
 import app.pagelist.PageList;
 import app.pagelist.PageListListener;
-import app.main.ui.refresh.state.ListStateHost;
+import app.ui.dialog.refresh.RefreshablePage;
 import app.res.strings11.NetworkUtils2;
 
 public class PagedRefreshFragment extends BasePresenter2 {
-    public final ListStateHost pageListHelper;
+    public final RefreshablePage pageListHelper;
     public final PageListListener pageStateListener = new PageStateListener(this);
     public final boolean refreshEnabled;
     @Nullable
@@ -31,12 +31,12 @@ public class PagedRefreshFragment extends BasePresenter2 {
     public boolean needsReload;
     public boolean loaded;
 
-    public PagedRefreshFragment(ListStateHost pageListHelper) {
+    public PagedRefreshFragment(RefreshablePage pageListHelper) {
         // The spinner flag defaults to the host's shouldShowRefreshing.
         this(pageListHelper, pageListHelper.shouldShowRefreshing());
     }
 
-    public PagedRefreshFragment(ListStateHost pageListHelper, boolean refreshEnabled) {
+    public PagedRefreshFragment(RefreshablePage pageListHelper, boolean refreshEnabled) {
         this.pageListHelper = pageListHelper;
         this.refreshEnabled = refreshEnabled;
         // pageListHelper must be assigned before this line, since shouldSkipInitialRefresh reads
@@ -102,7 +102,7 @@ public class PagedRefreshFragment extends BasePresenter2 {
         return pagedRefreshFragment.refreshListener;
     }
 
-    public static ListStateHost getListStateHost(PagedRefreshFragment pagedRefreshFragment) {
+    public static RefreshablePage getListStateHost(PagedRefreshFragment pagedRefreshFragment) {
         return pagedRefreshFragment.pageListHelper;
     }
 

@@ -7,7 +7,7 @@
  */
 package app.jsengine.loader;
 
-import com.app.rn.config.ConfigCenter;
+import app.sdk.krn.BundleUtils.ConfigCenter;
 import app.flags.FeatureFlags;
 import app.sdk.krn.log.KrnLog;
 
@@ -59,8 +59,8 @@ public final class JsLibraryPreparer {
     List<Observable<Boolean>> librariesToPrepare = new ArrayList<>();
     var v8Library = ConfigCenter.getInstance().getV8JsLibrary();
     // Both prepare() calls run here, before the loading order is chosen.
-    var v8LibraryLoader = v8Library.prepare().i();
-    var fallbackLibraryLoader = ConfigCenter.getInstance().getV8LiteJsLibrary().prepare().i();
+    var v8LibraryLoader = v8Library.prepare().toObservable();
+    var fallbackLibraryLoader = ConfigCenter.getInstance().getV8LiteJsLibrary().prepare().toObservable();
 
     librariesToPrepare.add(v8LibraryLoader);
     librariesToPrepare.add(fallbackLibraryLoader);
