@@ -8,6 +8,13 @@ package com.velbeno.gifshow.entity;
 
 import com.kuaishou.android.model.feed.VideoFeed;
 import com.kuaishou.android.model.mix.CoverMeta;
+import com.kuaishou.android.live.model.LiveStreamModel;
+import com.kuaishou.android.model.mix.CommonMeta;
+import com.kuaishou.android.model.mix.GzoneMeta;
+import com.kuaishou.android.model.mix.TubeMeta;
+import com.kuaishou.android.model.mix.VideoMeta;
+import com.kuaishou.android.model.music.Music;
+import com.velbeno.gifshow.model.CDNUrl;
 import com.kuaishou.android.model.mix.DalteNia;
 import com.kwai.framework.model.user.QCurrentUser;
 import com.kuaishou.android.model.mix.ImageMeta;
@@ -18,12 +25,14 @@ import com.kwai.framework.model.feed.BaseFeed;
 import com.velbeno.gifshow.log.model.FeedLogCtx;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import app.feed.meta.QPhotoFieldBinder;
 import app.feed.stats.FeedUtils;
 import app.groot.identity.Identifiable;
 import app.inject.base.TaggedObjects;
+import post.stuckdetect.DalteNiaSource;
 
 public class QPhoto implements TaggedObjects, Identifiable {
     public BaseFeed mEntity;
@@ -155,6 +164,127 @@ public class QPhoto implements TaggedObjects, Identifiable {
 
     public void setSource(int source) {
         mSource = source;
+    }
+
+    // What the photo's setters write into its metas (the setter functions of app.feed.meta): each
+    // writes the one field that its name gives, on the meta it is handed.
+    public static void applyCommonMetaId(String id, CommonMeta meta) {
+        meta.mId = id;
+    }
+
+    public static void updateCommonMetaId(String id, CommonMeta meta) {
+        meta.mId = id;
+    }
+
+    public static void applyCommonMetaTag(String expTag, CommonMeta meta) {
+        meta.mExpTag = expTag;
+    }
+
+    public static void updateCommonMetaTag(String expTag, CommonMeta meta) {
+        meta.mExpTag = expTag;
+    }
+
+    public static void updateCommonMetaText(String caption, CommonMeta meta) {
+        meta.mCaption = caption;
+    }
+
+    public static void applyCommonMetaEntry(String source, CommonMeta meta) {
+        meta.mSource = source;
+    }
+
+    public static void updateCommonMetaString(String listLoadSequenceId, CommonMeta meta) {
+        meta.mListLoadSequenceID = listLoadSequenceId;
+    }
+
+    public static void updateCommonMetaName(String name, CommonMeta meta) {
+        meta.mName = name;
+    }
+
+    public static void updateCommonMetaUrl(String url, CommonMeta meta) {
+        meta.mUrl = url;
+    }
+
+    public static void applyCdnUrlsCoverMeta(CDNUrl[] urls, CoverMeta meta) {
+        meta.mCoverUrls = urls;
+    }
+
+    public static void applyCdnUrlsCover(CDNUrl[] urls, CoverMeta meta) {
+        meta.mCoverUrls = urls;
+    }
+
+    public static void updateCoverMetaCdn(CDNUrl[] urls, CoverMeta meta) {
+        meta.mCoverUrls = urls;
+    }
+
+    public static void updateCoverMetaUrl(String url, CoverMeta meta) {
+        meta.mCoverUrl = url;
+    }
+
+    public static void applyCoverMetaText(String text, CoverMeta meta) {
+        meta.mText = text;
+    }
+
+    public static void applyCdnUrlsVideoMeta(CDNUrl[] urls, VideoMeta meta) {
+        meta.mVideoUrls = urls;
+    }
+
+    public static void updateVideoMetaCdn(CDNUrl[] urls, VideoMeta meta) {
+        meta.mVideoUrls = urls;
+    }
+
+    public static void updateVideoMetaCoverCdn(CDNUrl[] urls, VideoMeta meta) {
+        meta.mCoverUrls = urls;
+    }
+
+    public static void applyVideoMetaId(String id, VideoMeta meta) {
+        meta.mId = id;
+    }
+
+    public static void updateDalteNiaStyle(PlcEntryStyleInfo styleInfo, DalteNia meta) {
+        meta.mPlcEntryStyleInfo = styleInfo;
+    }
+
+    public static void applyMusicDalteNia(Music music, DalteNia meta) {
+        meta.mMusic = music;
+    }
+
+    public static void applyDalteNiaEntry(String entry, DalteNia meta) {
+        meta.mEntry = entry;
+    }
+
+    public static void applyDalteNiaText(String text, DalteNia meta) {
+        meta.mText = text;
+    }
+
+    public static void applyDalteNiaValue(String value, DalteNia meta) {
+        meta.mValue = value;
+    }
+
+    public static void applyDalteNiaList(List list, DalteNia meta) {
+        meta.mList = list;
+    }
+
+    public static void applyDalteNiaSource(DalteNiaSource source, DalteNia meta) {
+        meta.mSource = source;
+    }
+
+    public static void updateDalteNiaCover(String cover, DalteNia meta) {
+        meta.mCover = cover;
+    }
+
+    public static void updateDalteNiaUrl(String url, DalteNia meta) {
+        meta.mUrl = url;
+    }
+
+    public static void applyLiveStream(String liveStreamId, LiveStreamModel meta) {
+        meta.mLiveStreamId = liveStreamId;
+    }
+
+    /** The game zone and series metas carry no field that a setter writes. */
+    public static void applyGzoneMeta(GzoneMeta meta) {
+    }
+
+    public static void applyTubeMeta(TubeMeta meta) {
     }
 
     @Override

@@ -30,4 +30,7 @@ public class CommonMeta {
     public boolean mShowed;
     public boolean mIsBackgroundPlayPhoto;
     public StandardSerialInfo mStandardSerialInfo;
+    /** The name and url that the photo's setters write (QPhoto.updateCommonMetaName, Url). */
+    public String mName;
+    public String mUrl;
 }

@@ -37,6 +37,8 @@ public class CoverMeta implements Serializable {
     public int mHeight;
     @SerializedName("color")
     public int mColor;
+    /** The text that the photo's setter writes (QPhoto.applyCoverMetaText). */
+    public String mText;
     public transient String mAnchorPath;
     public transient boolean mCoverPrefetched;
     public transient Map<String, Object> mExtras = new HashMap<>();

@@ -46,6 +46,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import music.MusicMuteInfo;
+import post.stuckdetect.DalteNiaSource;
 
 public class DalteNia extends ObservableModel<DalteNia> {
     public int mRecoType;
@@ -246,6 +247,14 @@ public class DalteNia extends ObservableModel<DalteNia> {
     public boolean mTopPhoto;
     public boolean mInappropriate;
     public boolean isPublic;
+    // What the photo's setters write (QPhoto.applyDalteNia*, updateDalteNia*); not parcelled.
+    public String mEntry;
+    public String mText;
+    public String mValue;
+    public List mList;
+    public DalteNiaSource mSource;
+    public String mCover;
+    public String mUrl;
 
     public KaraokeModel.KaraokeInfo getKaraokeInfo() {
         return mKaraokeModel == null ? null : mKaraokeModel.getKaraokeInfo();

@@ -13,4 +13,7 @@ public class VideoMeta {
     public CDNUrl[] mH265Urls;
     public boolean mIsLongVideo;
     public boolean mIsMusicFeed;
+    /** The id and cover urls that the photo's setters write (QPhoto.applyVideoMetaId, updateVideoMetaCoverCdn). */
+    public String mId;
+    public CDNUrl[] mCoverUrls;
 }
