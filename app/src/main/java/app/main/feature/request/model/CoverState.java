@@ -1,0 +1,7 @@
+package app.main.feature.request.model;
+
+/**
+ * A state of a cover that a cover plugin is asked to check.
+ */
+public class CoverState {
+}

@@ -1,0 +1,7 @@
+package app.main.feature.request.model;
+
+/**
+ * A part of a cover whose visibility a cover plugin sets.
+ */
+public class CoverVisibility {
+}
