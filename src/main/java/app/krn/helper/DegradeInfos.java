@@ -20,8 +20,8 @@ import app.sdk.krn.context.KrnContext;
 import app.sdk.krn.fragment.BackPressEvent;
 import app.react.framework.instance.JsFramework;
 import app.sdk.krn.model.KrnBundleInfo;
-import app.sdk.krn.report.KrnEvents;
-import app.sdk.krn.report.event.DegradeEvent;
+import app.react.framework.event.KrnEvents;
+import app.sdk.krn.track.event.DegradeEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 

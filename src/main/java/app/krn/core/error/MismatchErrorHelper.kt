@@ -16,7 +16,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.Toast
 import app.sdk.krn.KrnManager
-import app.krn.core.event.KrnEvents
+import app.react.framework.event.KrnEvents
 import app.krn.core.resource.R
 import app.kxb.update.KdsFramework
 import app.bundle.net.model.MismatchInfo

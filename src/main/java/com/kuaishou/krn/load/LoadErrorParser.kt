@@ -24,7 +24,7 @@ import app.main.krn.error.ErrorReport
 import app.main.krn.error.ErrorTipText
 import app.main.krn.error.JavascriptErrorHelper
 import app.krn.core.error.MismatchErrorHelper
-import app.main.krn.event.KrnEvents
+import app.react.framework.event.KrnEvents
 import app.react.framework.instance.JsFramework
 import app.main.krn.helper.KrnErrorUtils
 import app.main.krn.res.R

@@ -12,4 +12,8 @@ public final class KrnEvents {
     public final void post(String name, Object value) {
         EventLogger.logEvent(name, KrnManager.get().getGson().toJson(value));
     }
+
+    public final void logEvent(String name, Object value) {
+        post(name, value);
+    }
 }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import com.kuaishou.krn.model.LaunchModel;
 
 import app.sdk.krn.fragment.BackPressEvent;
+import app.sdk.krn.runtime.ConfigGetterKeyMap;
 
 import h.u.F.bundle.BundleInfo;
 
@@ -30,6 +31,9 @@ public class KrnContext {
     /** The page that shows this context; null until one is attached. */
     @Nullable
     public BackPressEvent backPressEvent;
+    /** Told of the native exceptions this page reports; null when none listens. */
+    @Nullable
+    public ConfigGetterKeyMap configGetterKeyMap;
 
     public KrnContext(LaunchModel launchModel) {
         this.launchModel = launchModel;
@@ -65,6 +69,11 @@ public class KrnContext {
     @Nullable
     public BackPressEvent getBackPressEvent() {
         return backPressEvent;
+    }
+
+    @Nullable
+    public ConfigGetterKeyMap getConfigGetterKeyMap() {
+        return configGetterKeyMap;
     }
 
     public boolean isDegraded() {

@@ -4,11 +4,11 @@
  */
 package app.error2;
 
-import app.infra.bundle.model.BundleEntry;
+import zalnedex.sdk.exception.BundleEntry;
 import h.u.F.bundle.BundleInfo;
 import app.sdk.krn.context.KrnContext;
-import app.sdk.krn.data.bundle.BundleRegistry;
-import app.sdk.krn.data.bundle.KrnPageUtils;
+import app.krn.react.data.bundle.BundleRegistry;
+import app.krn.react.data.bundle.KrnPageUtils;
 
 /**
  * Updates the BundleRegistry entry with the context's bundle meta; scheduled when an

@@ -23,7 +23,7 @@ import app.sdk.krn.context.KrnContextFactory;
 import app.sdk.krn.helper.ExceptionHelper;
 import app.sdk.krn.log.KrnLog;
 import app.sdk.krn.runtime.ConfigGetterKeyMap;
-import app.sdk.krn.track.KrnEvents;
+import app.react.framework.event.KrnEvents;
 import app.sdk.krn.track.event.DegradeEvent;
 
 import io.reactivex.schedulers.Schedulers;
