@@ -9,8 +9,10 @@
  */
 package com.velbeno.gifshow.camera.record.album;
 
+import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import com.kwai.video.nortevia.R;
@@ -22,6 +24,7 @@ import album.asset.AlbumAssetFragment;
 import album.config.PreviewFragmentHost;
 import album.select.callback.BinderHolder;
 import album.util.AlbumUtils;
+import app.album.media.MediaItem;
 import app.album.publish.AlbumNextStepHandler;
 import app.album.publish.AlbumSelectionHandler;
 import app.album.publish.AlbumVideoPlayer;
@@ -88,6 +91,14 @@ public class AlbumActivityV2 extends GifshowActivity {
           .add(R.id.album_container, fragment)
           .commitNow();
     }
+  }
+
+  /** The picked media go back to the caller as the screen's result, and the screen closes. */
+  public void handleSelectedMedia(List<MediaItem> media) {
+    Intent result = new Intent();
+    result.putExtra("album_data_list", media == null ? null : new ArrayList<>(media));
+    setResult(RESULT_OK, result);
+    finish();
   }
 
   public void logPageEnter(int source) {

@@ -1,10 +1,10 @@
 /*
- * Adapts the media-selection callbacks to the owning AlbumActivity, forwarding every selection,
+ * Adapts the media-selection callbacks to the owning AlbumActivityV2, forwarding every selection,
  * single or list, to its handleSelectedMedia.
  */
 package album.config;
 
-import com.velbeno.gifshow.album.AlbumActivity;
+import com.velbeno.gifshow.camera.record.album.AlbumActivityV2;
 import com.velbeno.gifshow.models.QMedia;
 
 import java.util.ArrayList;
@@ -16,14 +16,14 @@ import app.album.media.MediaItem;
 
 public final class AlbumMediaCallback implements MediaCallback {
 
-    public final AlbumActivity activity;
+    public final AlbumActivityV2 activity;
 
-    public AlbumMediaCallback(AlbumActivity activity) {
+    public AlbumMediaCallback(AlbumActivityV2 activity) {
         this.activity = activity;
     }
 
     @Override
-    public void onMediaSelected(@Nullable QMedia media, @Nullable String extra) {
+    public void finishWithMedia(@Nullable QMedia media, @Nullable String extra) {
         // A null media still triggers the handler, with an empty list, rather than being skipped;
         // extra is ignored.
         List<MediaItem> arrayList = new ArrayList<>();
@@ -34,7 +34,7 @@ public final class AlbumMediaCallback implements MediaCallback {
     }
 
     @Override
-    public void onMediaListSelected(@Nullable List<MediaItem> list, boolean videoSelect, @Nullable String localId, @Nullable String photoId, @Nullable String playlistId) {
+    public void onClickNextStep(@Nullable List<MediaItem> list, boolean videoSelect, @Nullable String localId, @Nullable String photoId, @Nullable String playlistId) {
         // Only the list is forwarded, unchanged and possibly null; the flag and ids are ignored.
         this.activity.handleSelectedMedia(list);
     }
