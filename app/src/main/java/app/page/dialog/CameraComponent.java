@@ -4,7 +4,8 @@
  * resumed, in the background or in the foreground; setActive is how a tab or pager switch moves
  * the page in and out of the active state, and each later change of it reaches onSelected or
  * onUnselected until the fragment is destroyed. As a page of the event log it is the page of its
- * activity (none while it has no activity that is a log page).
+ * activity (none while it has no activity that is a log page). It is the host that its view
+ * binders are built for.
  */
 package app.page.dialog;
 
@@ -21,8 +22,9 @@ import io.reactivex.Observable;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import recycler.click.ViewHost;
 
-public class CameraComponent extends LifecycleFragment implements LogPage {
+public class CameraComponent extends LifecycleFragment implements LogPage, ViewHost {
     public final Lazy<PageStateRepository> pageStateRepository = LazyKt.lazy(new PresenterFactory(this));
     public final Lazy<Observable<Boolean>> activeState = LazyKt.lazy(() -> new ActiveStateStream(pageStateRepository.getValue()).invoke());
     public final Lazy<Observable<Boolean>> activeChanges = LazyKt.lazy(() -> new ActiveStateStreamSkipFirst(pageStateRepository.getValue()).invoke());

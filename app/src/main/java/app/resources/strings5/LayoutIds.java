@@ -44,5 +44,9 @@ public final class LayoutIds {
     public static final int zalnedex_console_log_page_layout = R.layout.zalnedex_console_log_page_layout;
     public static final int list_item_hot_word = R.layout.list_item_hot_word;
 
+    public static final int camera_sidebar_layout_v2 = R.layout.camera_sidebar_layout_v2;
+    public static final int camera_item_normal = R.layout.camera_item_normal;
+    public static final int bubble_layout_white_left = R.layout.bubble_layout_white_left;
+
     private LayoutIds() {}
 }

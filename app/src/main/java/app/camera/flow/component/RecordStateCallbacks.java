@@ -5,6 +5,8 @@
  */
 package app.camera.flow.component;
 
+import android.view.View;
+
 public interface RecordStateCallbacks {
 
     /**
@@ -12,6 +14,10 @@ public interface RecordStateCallbacks {
      */
     int DEFAULT_DURATION = 10 * 60;
     int DEFAULT_INTERVAL = 60;
+
+    /** The page's view is made and bound: the component finds its views in it. */
+    default void onBindView(View view) {
+    }
 
     default boolean isRecordAllowed() {
         return true;

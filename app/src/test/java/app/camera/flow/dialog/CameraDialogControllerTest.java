@@ -2,6 +2,7 @@ package app.camera.flow.dialog;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -78,7 +79,8 @@ public class CameraDialogControllerTest {
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, new Intent()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecordFragment page = (RecordFragment) camera.getCameraFragment();
-        assertNull(page.getBubbleManager().getCurrentBubble());
+        assertNotSame(RecordBubbleType.COIN_TASK_RECORD_BUBBLE,
+                page.getBubbleManager().getCurrentBubble().getContainer());
         for (Object presenter : page.presenters) {
             assertFalse(presenter instanceof CameraDialogController);
         }

@@ -20,6 +20,9 @@
  * record session (RecordPluginImpl.getRecordSession). The page keeps the bubble queue that its
  * presenters ask for (getBubbleManager); a launch that carries a camera dialog
  * (key_camera_coin_dialog) adds the dialog's presenter, which shows it through that queue.
+ * The page's side bar (RecordSideBarController) lists the side bar items that the record plugin
+ * declares and the page's components offer; once the page's view is made, its presenters bind it
+ * (onBindView).
  */
 package app.core.post.camera.record.fragment;
 
@@ -49,6 +52,7 @@ import app.camera.flow.dialog.CameraDialogController;
 import app.camera.flow.controller.quit.ConfirmQuitController;
 import app.camera.flow.controller.quit.ExitNoop;
 import app.camera.screenstate.ScreenOffOnController;
+import app.camera.sidebar.RecordSideBarController;
 import app.client.camera.record.flow.recordmode.RecordModeController;
 import camera.timemode.TimeModePresenter;
 import app.core.executor.BackgroundExecutor;
@@ -109,6 +113,7 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         presenters.add(new TimeModePresenter(CameraShootType.VIDEO, callerContext));
         presenters.add(new AutoExposureLockController(CameraShootType.VIDEO, callerContext));
         presenters.add(new PreviewPrepareController(CameraShootType.VIDEO, callerContext));
+        presenters.add(new RecordSideBarController(CameraShootType.VIDEO, callerContext, null));
         Activity activity = getActivity();
         bubbleManager = new RecordBubbleManager(this);
         BaseEffectController cameraDialog = CameraDialogController.Companion.create(CameraShootType.VIDEO,
@@ -144,6 +149,11 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         for (BaseEffectController presenter : presenters) {
             presenter.onViewAttached(view);
             presenter.onViewCreated(view);
+        }
+        for (BaseEffectController presenter : presenters) {
+            if (presenter instanceof RecordStateCallbacks) {
+                ((RecordStateCallbacks) presenter).onBindView(view);
+            }
         }
         return view;
     }

@@ -1,6 +1,6 @@
 /*
  * Drives the recording page's side bar. It merges the items declared by the record plugin with the
- * items the camera controller offers, places fixed-position items, inflates a view per item, and
+ * items the page's components offer, places fixed-position items, inflates a view per item, and
  * switches visibility from sideBarHidden, sideBarFolded and sideBarDisabled. Lifecycle order
  * matters: onCreate fetches bubbleManager, and onBindView reads sideBarDisabled before adding
  * items. onViewCreated shows the bar and posts the fold guide bubble, and onResume requests the
@@ -90,7 +90,7 @@ public class RecordSideBarController extends SideBarPanel implements RecordState
         // The cast assumes the service under this key is a RecordPlugin. Its sideBars list decides
         // both which items appear and their order in buildSideBarItems.
         RecordPlugin plugin = (RecordPlugin) ServiceLocator.get(-831446984);
-        return plugin.getRecordParams().sideBars;
+        return plugin.getRecordParams().effects;
     }
 
     public final void showMirrorBubbleOnce() {
@@ -139,10 +139,10 @@ public class RecordSideBarController extends SideBarPanel implements RecordState
                 .setPosition(Position.LEFT)
                 .setLayoutRes(LayoutIds.bubble_layout_white_left)
                 .setTextRes(StringResourceIds.record_sider_bar_fold_guide_tip)
-                .setShowCondition(() -> !cameraController.isBusy() &&
+                .setShowCondition(() -> !callerContext.getHost().isCameraBusy() &&
                         !AppDefaultPreferences.getIsSideBarFoldBtnShown() &&
                         sideBarView.isShown() && !sideBarFolded)
-                .setActionListener(popup -> AppDefaultPreferences.setIsSideBarFoldBtnShown(true));
+                .setActionListener(() -> AppDefaultPreferences.setIsSideBarFoldBtnShown(true));
         bubbleManager.requestShowBubble(bubble);
     }
 
@@ -160,9 +160,9 @@ public class RecordSideBarController extends SideBarPanel implements RecordState
                 .setTextRes(StringResourceIds.mirror_bubble_guide)
                 .setShowCondition(() ->
                         activity instanceof CameraActivity && (shootType == CameraShootType.PHOTO || shootType == CameraShootType.VIDEO) &&
-                                !cameraController.isBusy() &&
+                                !callerContext.getHost().isCameraBusy() &&
                                 sideBarView.isShown() && !sideBarFolded)
-                .setActionListener(popup -> AppDefaultPreferences.setMirrorButtonTipShown(true));
+                .setActionListener(() -> AppDefaultPreferences.setMirrorButtonTipShown(true));
         bubbleManager.requestShowBubble(bubble);
     }
 
@@ -213,7 +213,7 @@ public class RecordSideBarController extends SideBarPanel implements RecordState
     @NonNull
     public List<SideBarItem> buildSideBarItems() {
         List<SideBarItem> pluginSideBars = getPluginSideBars();
-        List<SideBarItem> sideBarItems = cameraController.getAll(SideBarItem.class);
+        List<SideBarItem> sideBarItems = callerContext.getAll(SideBarItem.class);
         List<SideBarItem> results = new ArrayList<>();
         List<SideBarItem> fixedSideBarItems = new ArrayList<>();
         for (SideBarItem pluginSideBarItem : pluginSideBars) {
@@ -227,7 +227,7 @@ public class RecordSideBarController extends SideBarPanel implements RecordState
                 } else {
                     list = results;
                 }
-                if (pluginSideBarItem.u() == 0 && pluginSideBarItem.v() == 0 && pluginSideBarItem.w() == 0) {
+                if (pluginSideBarItem.getLayoutRes() == 0 && pluginSideBarItem.getIconRes() == 0 && pluginSideBarItem.getTitleRes() == 0) {
                     list.add(sideBarItemResult);
                 } else {
                     list.add(pluginSideBarItem);
@@ -275,9 +275,9 @@ public class RecordSideBarController extends SideBarPanel implements RecordState
     @Override
     public AbsRecordSideBarViewBinder createSideBarViewBinder(int pageId) {
         // Without a view binder option the default binder is built; otherwise the option's a(...)
-        // supplies one for the controller's context.
-        return viewBinderOption == null ? new DefaultRecordSlideBarViewBinder(cameraController.getContext()) :
-                viewBinderOption.a(AbsRecordSideBarViewBinder.class, cameraController.getContext());
+        // supplies one for the page.
+        return viewBinderOption == null ? new DefaultRecordSlideBarViewBinder(component) :
+                viewBinderOption.a(AbsRecordSideBarViewBinder.class, component);
     }
 
     @Override
@@ -310,7 +310,7 @@ public class RecordSideBarController extends SideBarPanel implements RecordState
         super.onCreate(startIntent);
         // Must run before showFoldBubble or showMirrorBubble, which return early while
         // bubbleManager is null.
-        bubbleManager = cameraController.getHost().getBubbleManager();
+        bubbleManager = callerContext.getHost().getBubbleManager();
     }
 
     @Override
@@ -329,7 +329,7 @@ public class RecordSideBarController extends SideBarPanel implements RecordState
         RecordStateCallbacks.super.onBindView(container);
         // Set here, so isSideBarEnabled and findSideBarStub reflect this preference only from this
         // point on.
-        sideBarDisabled = cameraController.getPreference(CameraPageType.SIDE_BAR_ENABLED).enabled;
+        sideBarDisabled = callerContext.get(CameraPageType.SIDE_BAR_ENABLED).enabled;
         addSideBarItems((ViewGroup) container.findViewById(ViewIds.camera_sidebar_layout));
     }
 
@@ -341,7 +341,7 @@ public class RecordSideBarController extends SideBarPanel implements RecordState
         // fold and mirror show conditions require an unfolded bar.
         sideBarFolded = !folded;
         if (sideBarFolded) {
-            RecordBubbleManager bubbleManager = cameraController.getHost().getBubbleManager();
+            RecordBubbleManager bubbleManager = callerContext.getHost().getBubbleManager();
             if (bubbleManager != null && isBubbleVisible(bubbleManager.getCurrentBubble())) {
                 bubbleManager.dismissCurrentBubble();
             }
@@ -376,18 +376,18 @@ public class RecordSideBarController extends SideBarPanel implements RecordState
             // Every item gets wrap-content size with the same top margin, read from resources once
             // per item.
             params.topMargin = context.getResources().getDimensionPixelOffset(DimenRes2.camera_side_bar_icon_margin_v2);
-            // A non-zero u() is inflated as its own layout. Otherwise v() and w() fill a standard
+            // A non-zero layout is inflated as its own view. Otherwise the icon and title fill a standard
             // item with a top drawable and text. An item with all three at zero adds no view.
-            if (sideBarItem.u() != 0) {
+            if (sideBarItem.getLayoutRes() != 0) {
                 sideBarLayout.addView(
-                        ViewInflater.inflate(sideBarLayout, sideBarItem.u()),
+                        ViewInflater.inflate(sideBarLayout, sideBarItem.getLayoutRes()),
                         params);
-            } else if (sideBarItem.v() != 0 || sideBarItem.w() != 0) {
+            } else if (sideBarItem.getIconRes() != 0 || sideBarItem.getTitleRes() != 0) {
                 PressedDisableWithAlphaTextImageView itemView =
                         (PressedDisableWithAlphaTextImageView) ViewInflater.inflate(
                                 sideBarLayout, LayoutIds.camera_item_normal);
-                itemView.setTopDrawable(ContextCompat.getDrawable(context, sideBarItem.v()));
-                itemView.setText(context.getString(sideBarItem.w()));
+                itemView.setTopDrawable(ContextCompat.getDrawable(context, sideBarItem.getIconRes()));
+                itemView.setText(context.getString(sideBarItem.getTitleRes()));
                 sideBarLayout.addView(itemView, params);
             }
         }
