@@ -1,6 +1,6 @@
 /*
  * The debug test download page: each download card whose controller takes the intent that opened
- * the page (a magic face by the evdeLiaId of its address) is shown in the item list and started;
+ * the page (a magic face by the evdeLiaId of its address, mock videos by its mockVideoUrls) is shown in the item list and started;
  * the result line says when all of them have loaded, or as soon as one fails; the close button
  * finishes the page, and leaving it stops the downloads.
  */
@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import app.debug.postdownload.CloseClickListener;
 import app.debug.postdownload.EvdeLiaTestDownloader;
+import app.debug.postdownload.PostTestDownloadHandler;
 import app.debug.postdownload.ResultViewListener;
 import app.debug.postdownload.TestDownloadController;
 import app.resources.strings5.LayoutIds;
@@ -35,6 +36,10 @@ public class PostTestDownloadActivity extends Activity {
         TestDownloadController evdeLiaDownloader = new EvdeLiaTestDownloader();
         if (evdeLiaDownloader.handleIntent(getIntent())) {
             controllers.add(evdeLiaDownloader);
+        }
+        TestDownloadController mockVideoDownloader = new PostTestDownloadHandler();
+        if (mockVideoDownloader.handleIntent(getIntent())) {
+            controllers.add(mockVideoDownloader);
         }
         // Every card is pending before the first starts, so one that loads at once can't report
         // all loaded alone.

@@ -48,7 +48,7 @@ public final class MockDownloadProgressHandler extends DownloadCallback {
         Intrinsics.checkNotNullParameter(task, "task");
         // Completion is decided by asking the handler for missing items, not by counting
         // callbacks, so whichever task finishes last triggers it.
-        if (PostTestDownloadHandler.getMissingItems(this.subscriber.handler).isEmpty()) {
+        if (this.subscriber.handler.findMissingItems().isEmpty()) {
             this.emitter.onNext(95);
             this.emitter.onComplete();
         }

@@ -7,7 +7,6 @@ package app.debug.postdownload;
 
 import com.app.main.post.cache.dirs.DownloadCacheDirs;
 import app.resources.strings5.RecordLogger;
-import app.post.route.ErrorLogger;
 import app.res.strings11.file.FileUtils2;
 
 import java.io.File;
@@ -43,7 +42,7 @@ public final class MockFileCopier<V> implements Callable<Integer> {
                     if (!sourceFile.exists()) {
                         throw new IllegalStateException("not exist: " + sourceFile.getAbsolutePath());
                     }
-                    ErrorLogger.copy(sourceFile, destFile);
+                    FileUtils2.copy(sourceFile, destFile);
                 }
             }
             return 100;

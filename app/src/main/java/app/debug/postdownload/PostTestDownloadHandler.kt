@@ -13,7 +13,9 @@ import android.content.Intent
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
-import app.camera.flow.cache.DownloadCacheDirs
+import com.app.main.post.cache.dirs.DownloadCacheDirs
+import com.app.main.post.cache.dirs.DownloadCacheDirs.VIDEOCAFU
+import com.kwai.video.cache.AwesomeCache
 import app.common.resource.ViewInflater
 import app.post.route.RxDisposeUtils
 import app.res.strings11.ByteEncoder
@@ -82,7 +84,7 @@ class PostTestDownloadHandler : TestDownloadController {
   }
 
   // 根据下载url list生成本地缺失文件的DownloadItem
-  private fun findMissingItems(): List<DownloadItem> {
+  fun findMissingItems(): List<DownloadItem> {
     return ArrayList<DownloadItem>().apply {
       urls?.forEach { url ->
         val item = DownloadItem(url)
@@ -238,7 +240,7 @@ class PostTestDownloadHandler : TestDownloadController {
       helper.error = null
       helper.downloadSucceeded = true
       helper.updateContentView()
-      listener.onDownloadSuccess()
+      listener.onSuccess()
     }
   }
 
@@ -251,7 +253,7 @@ class PostTestDownloadHandler : TestDownloadController {
       helper.error = throwable
       helper.downloadSucceeded = false
       helper.updateContentView()
-      listener.onDownloadFailed()
+      listener.onFailure()
     }
   }
 }

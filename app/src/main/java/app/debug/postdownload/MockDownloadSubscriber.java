@@ -34,7 +34,7 @@ public final class MockDownloadSubscriber<T> implements ObservableOnSubscribe<In
     public final void subscribe(@NotNull ObservableEmitter<Integer> emitter) {
         Intrinsics.checkNotNullParameter(emitter, "emitter");
         RecordLogger.getInstance().info("VideoPostTestDownloadHandler", "start download mock file");
-        List missingItems = PostTestDownloadHandler.getMissingItems(this.handler);
+        List missingItems = this.handler.findMissingItems();
         if (missingItems.isEmpty()) {
             emitter.onNext(100);
             emitter.onComplete();
@@ -44,7 +44,7 @@ public final class MockDownloadSubscriber<T> implements ObservableOnSubscribe<In
         for (PostTestDownloadHandler.DownloadItem item : (List<PostTestDownloadHandler.DownloadItem>) missingItems) {
             // Each file keeps the name from its DownloadItem, so later missing-item checks and the
             // copy step look for it under the same name.
-            DownloadTask.DownloadRequest downloadRequest = new DownloadTask.DownloadRequest(item.getUrl()).setDestinationDir(DownloadCacheDirs.INSTANCE.getDownloadDir()).setAllowedNetworkTypes(3).setDestinationFileName(item.getFileName());
+            DownloadTask.DownloadRequest downloadRequest = new DownloadTask.DownloadRequest(item.getDownloadUrl()).setDestinationDir(DownloadCacheDirs.INSTANCE.getDownloadDir()).setAllowedNetworkTypes(3).setDestinationFileName(item.getFileName());
             Intrinsics.checkNotNullExpressionValue(downloadRequest, "downloadRequest");
             downloadRequest.setBizType("Post_Test_Download");
             downloadRequest.setDownloadTaskType(DownloadTask.TaskType.IMMEDIATE);
@@ -57,6 +57,9 @@ public final class MockDownloadSubscriber<T> implements ObservableOnSubscribe<In
         emitter.onNext(0);
         // Every later emission comes from the handler's callbacks; this method emits nothing
         // further.
-        DownloadManager.getInstance().start(downloadRequests, new MockDownloadProgressHandler(this, emitter, hashMap, fileCount), false, true);
+        MockDownloadProgressHandler progressHandler = new MockDownloadProgressHandler(this, emitter, hashMap, fileCount);
+        for (DownloadTask.DownloadRequest downloadRequest : downloadRequests) {
+            DownloadManager.getInstance().start(downloadRequest, progressHandler);
+        }
     }
 }
