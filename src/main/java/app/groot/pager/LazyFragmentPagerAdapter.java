@@ -33,8 +33,8 @@ import app.pager.event.PagerEvent;
 
 import groot.adapter.PrefetchAdapter;
 import groot.datasource.listener.DataSourceListener;
-import app.video.feed.slide.framework.fragment.EmptyFragment;
-import app.video.feed.slide.framework.fragment.FragmentHolder;
+import app.core.feed.slide.pager.item.EmptyFragment;
+import app.core.feed.slide.pager.item.FragmentHolder;
 import app.video.feed.slide.framework.fragment.listener.HolderListener;
 import groot.log.GrootLog;
 import groot.page.config.BundleArgs;

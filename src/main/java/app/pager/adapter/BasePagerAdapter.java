@@ -20,7 +20,7 @@ import groot.adapter.PrefetchAdapter;
 import app.groot.datasource.PageDataSource;
 import app.groot.datasource.PageListener;
 import app.groot.footer.LoadingFooter;
-import app.groot.holder.FragmentHolder;
+import app.core.feed.slide.pager.item.FragmentHolder;
 import app.groot.pager.LazyFragmentPagerAdapter;
 import groot.page.config.BundleArgs;
 import groot.log.GrootLog;

@@ -33,7 +33,7 @@ import touch.TouchCallback;
 import groot.log.GrootLog;
 
 import app.feature.groot.slide.core.fragment.mode.SlideSwitchType;
-import app.feature.groot.slide.core.fragment.FragmentHolder;
+import app.core.feed.slide.pager.item.FragmentHolder;
 import app.feature.groot.slide.core.pager.PagerView;
 import app.feature.groot.slide.component.footer.LoadingFooter;
 import app.feature.groot.shared.detail.logger.PhotoDetailLogger;

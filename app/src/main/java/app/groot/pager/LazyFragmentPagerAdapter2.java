@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentManager;
 
 import groot.lazy.LazyFragmentActiveHelper;
 import groot.log.GrootLog;
-import app.core.feed.slide.pager.util.ListUtils;
+import groot.util.ListUtils;
 import app.core.feed.slide.pager.item.EmptyFragment;
 import app.core.feed.slide.pager.item.FragmentHolder;
 
