@@ -31,7 +31,7 @@ class AlbumPosterProvider(private val callerContext: CallerContext) : PosterProv
 
 
     override fun onShow() {
-        callerContext.dispatchEvent(MediaSelection(media))
+        callerContext.post(MediaSelection(media))
     }
 
     fun decodeMediaBitmap(media: QMedia): Bitmap {
@@ -50,11 +50,11 @@ class AlbumPosterProvider(private val callerContext: CallerContext) : PosterProv
             // PublishSubject does not replay, so only subscribers attached before the fetch emits
             // receive the data.
             val subject = PublishSubject.create<BenefitGuideData>()
-            Observable.fromCallable(SmartAlbumMediaFetcher)
+            Observable.fromCallable(SmartAlbumMediaFetcher.INSTANCE)
                 .subscribeOn(RxSchedulers.IO)
                 .subscribe(
-                    MediaBenefitSubscriber(this, subject, incomePosterConfig),
-                    MediaFetchFallback(this, subject, incomePosterConfig)
+                    MediaBenefitSubscriber<QMedia>(this, subject, incomePosterConfig),
+                    MediaFetchFallback<Throwable>(this, subject, incomePosterConfig)
                 )
             return subject
         }

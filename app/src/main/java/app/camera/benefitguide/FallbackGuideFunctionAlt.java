@@ -1,6 +1,6 @@
 /*
  * Recovery function that behaves the same as FallbackGuideFunction: every Throwable becomes
- * DefaultPosterProvider.buildDefaultPosterFor(host, config), so the stream ends with a default
+ * host.buildDefaultPoster(config), so the stream ends with a default
  * poster instead of an error.
  */
 package app.camera.benefitguide;
@@ -17,7 +17,7 @@ public final class FallbackGuideFunctionAlt<T, R> implements Function<Throwable,
     public final BenefitGuideData apply(@NotNull Throwable it) {
         // Beyond this null check, the error is neither logged nor inspected.
         Intrinsics.checkNotNullParameter(it, "it");
-        return DefaultPosterProvider.buildDefaultPosterFor(host, config);
+        return host.buildDefaultPoster(config);
     }
 
     public FallbackGuideFunctionAlt(DefaultPosterProvider host, IncomePosterConfig config) {

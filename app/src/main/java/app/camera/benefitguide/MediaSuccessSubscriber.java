@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MediaSuccessSubscriber<T> implements Consumer<QMedia> {
     @Override
     public final void accept(QMedia it) {
-        AlbumPosterProvider.setMedia(parent.host, it);
+        parent.host.setMedia(it);
         io.reactivex.subjects.PublishSubject subject = parent.subject;
         BenefitGuideBubble.BubbleFactory factory = BenefitGuideBubble.BubbleFactory;
         AlbumPosterProvider host = parent.host;
         Intrinsics.checkNotNullExpressionValue(it, "it");
-        subject.onNext(factory.createData(AlbumPosterProvider.decodeMediaOf(host, it), parent.config));
+        subject.onNext(factory.createData(host.decodeMediaBitmap(it), parent.config));
         // Completion follows the single onNext, so the subject ends after this item.
         parent.subject.onComplete();
     }

@@ -53,8 +53,8 @@ class DefaultPosterProvider : PosterProvider {
                 // Errors from either load are replaced via FallbackGuideFunction, so the stream
                 // emits a value instead of failing.
                 Observable.zip(loadCover, loadAvatar,
-                    CombineBenefitFunction(this, incomePosterConfig))
-                    .onErrorReturn(FallbackGuideFunction(this, incomePosterConfig))
+                    CombineBenefitFunction<Any, Any, Any>(this, incomePosterConfig))
+                    .onErrorReturn(FallbackGuideFunction<Any, Any>(this, incomePosterConfig))
             }
         }
     }
@@ -102,8 +102,8 @@ class DefaultPosterProvider : PosterProvider {
     }
 
     companion object {
-        private val CANVAS_SIZE = ResourceUtils.dimenPx(DimenRes2.dimen_68dp)
-        private val ICON_SIZE = ResourceUtils.dimenPx(DimenRes2.dimen_40dp)
+        private val CANVAS_SIZE = ResourceUtils.getDimensionPixelSize(DimenRes2.dimen_68dp)
+        private val ICON_SIZE = ResourceUtils.getDimensionPixelSize(DimenRes2.dimen_40dp)
         const val BASE_SCALE = 2.5f
     }
 }

@@ -22,7 +22,7 @@ public final class CombineBenefitFunction<T1, T2, R> implements BiFunction<Drawa
         Intrinsics.checkNotNullParameter(iconDrawables, "second");
         // Both arrays must be non-empty: a zero-length array, as DrawableEmitterCallback emits for
         // a null drawable, makes the index 0 read throw ArrayIndexOutOfBoundsException.
-        return BenefitGuideBubble.BubbleFactory.createData(DefaultPosterProvider.composePosterFor(host, coverDrawable[0], iconDrawables[0]), this.config);
+        return BenefitGuideBubble.BubbleFactory.createData(host.composePoster(coverDrawable[0], iconDrawables[0]), this.config);
     }
 
 

@@ -13,8 +13,8 @@ public final class MediaBenefitSubscriber<T> implements Consumer<QMedia> {
     @Override
     public final void accept(QMedia it) {
         // The item is stored before decoding, so the host holds it even if decodeMediaOf throws.
-        AlbumPosterProvider.setMedia(host, it);
-        this.subject.onNext(BenefitGuideBubble.BubbleFactory.createData(AlbumPosterProvider.decodeMediaOf(host, it), this.config));
+        host.setMedia(it);
+        this.subject.onNext(BenefitGuideBubble.BubbleFactory.createData(host.decodeMediaBitmap(it), this.config));
         // Completion directly follows the single item, so the subject delivers exactly one result
         // on this path.
         this.subject.onComplete();

@@ -15,7 +15,7 @@ public final class FallbackGuideFunction<T, R> implements Function<Throwable, Be
     @Override
     public final BenefitGuideData apply(@NotNull Throwable it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return DefaultPosterProvider.buildDefaultPosterFor(host, config);
+        return host.buildDefaultPoster(config);
     }
 
     public FallbackGuideFunction(DefaultPosterProvider host, IncomePosterConfig config) {
