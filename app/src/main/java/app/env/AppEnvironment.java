@@ -6,6 +6,7 @@
  */
 package app.env;
 
+import app.log.router.ApiRouter;
 import app.config6.FeatureSwitches;
 
 import android.app.Application;
@@ -39,6 +40,11 @@ public class AppEnvironment {
 
     public static AppEnvironment getInstance() {
         return AppContext.ENVIRONMENT;
+    }
+
+    /** A builder of a router for a server's API paths. */
+    public static ApiRouter.Builder getRouterBuilder() {
+        return new ApiRouter.Builder();
     }
 
     /**

@@ -26,7 +26,7 @@ import app.res.strings11.service.ServiceLocator;
 import com.facebook.imagepipeline.cache.DefaultCacheKeyFactory;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
-import h.u.u.M.a.ResourceCache;
+import app.warmup.api.ResourceCache;
 
 import java.io.File;
 import java.util.List;

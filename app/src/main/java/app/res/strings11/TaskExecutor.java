@@ -1,5 +1,5 @@
 /*
- * Runs short background tasks one after another on one worker thread.
+ * Runs short background tasks one after another on one worker thread, at once or after a delay.
  */
 package app.res.strings11;
 
@@ -18,5 +18,9 @@ public final class TaskExecutor {
 
     public static void execute(Runnable task) {
         EXECUTOR.execute(task);
+    }
+
+    public static void runDelayed(Runnable task, long delayMillis) {
+        ThreadUtils.postDelayed(() -> execute(task), delayMillis);
     }
 }

@@ -81,6 +81,12 @@ public final class ThreadUtils {
     }
 
     /** Throws IllegalArgumentException with the message when the string is null or empty. */
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
     public static void checkNotEmpty(String value, String message) {
         if (value == null || value.isEmpty()) {
             throw new IllegalArgumentException(message);

@@ -16,4 +16,7 @@ public interface WarmupCallback {
 
     @MainThread
     void onCompleted(@NonNull String cdnPath);
+
+    @MainThread
+    void onFinish();
 }

@@ -1,8 +1,10 @@
 /*
- * Optional hooks for the prefetch manager; every default is inert, allowing warmup and returning a
- * blank host.
+ * Optional hooks for the prefetch manager; every default is inert, allowing warmup, judging disk
+ * space by the data partition's free bytes and returning a blank host.
  */
 package app.warmup.prefetch2;
+
+import android.os.Environment;
 
 import androidx.annotation.Nullable;
 
@@ -22,5 +24,12 @@ public interface PrefetchListener {
   }
 
   default void reportStat(ResourceLoadStats stat) {
+  }
+
+  default boolean isDiskSpaceSufficient(long minBytes) {
+    return Environment.getDataDirectory().getUsableSpace() >= minBytes;
+  }
+
+  default void clearCache() {
   }
 }

@@ -89,6 +89,28 @@ public class DownloadManager {
     }
   }
 
+  public void resume(int id) {
+    DownloadTask task = mTasks.get(id);
+    if (task != null) {
+      task.resume(null);
+    }
+  }
+
+  public boolean isPaused(int id) {
+    DownloadTask task = mTasks.get(id);
+    return task != null && task.isPaused();
+  }
+
+  public boolean isRunning(int id) {
+    DownloadTask task = mTasks.get(id);
+    return task != null && task.isRunning();
+  }
+
+  public boolean isWaiting(int id) {
+    DownloadTask task = mTasks.get(id);
+    return task != null && task.isWaiting();
+  }
+
   public void cancel(int id) {
     DownloadTask task = mTasks.remove(id);
     if (task != null) {

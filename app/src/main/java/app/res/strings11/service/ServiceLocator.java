@@ -81,6 +81,10 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(823272879, com.velbeno.gifshow.retrofit.service.KwaiAdService::new);
         SINGLETON_FACTORIES.put(172199287, app.post.task.TemplateTaskService::new);
         SINGLETON_FACTORIES.put(-258426948, () -> new app.main.feature.photo.download.api.DownloadApiFactory().newInstance());
+        SINGLETON_FACTORIES.put(-1480684455, app.warmup.prefetch.WarmupPrefetcher::new);
+        SINGLETON_FACTORIES.put(-1853288573, app.download.task.WarmupManager::new);
+        SINGLETON_FACTORIES.put(1190745050, app.download.task.ZipWarmupHandler::new);
+        SINGLETON_FACTORIES.put(1557978432, app.download.task.VideoWarmupManager::new);
         PLUGINS.put(RechargeMenuProvider.IOC_ID, new RechargeMenuProvider());
         PLUGINS.put(ToolboxFeature.IOC_ID, new ToolboxFeatureImpl());
         PLUGINS.put(WebViewLoadRegistry.IOC_ID, new WebViewLoadRegistry());

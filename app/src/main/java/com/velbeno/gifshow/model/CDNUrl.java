@@ -49,6 +49,10 @@ public class CDNUrl implements Serializable {
         return mUrl;
     }
 
+    public String getIp() {
+        return mIp;
+    }
+
     /** The addresses of a JSON array of {"cdn", "url"} objects. */
     public static CDNUrl[] fromJsonArray(JSONArray array) throws JSONException {
         CDNUrl[] urls = new CDNUrl[array.length()];

@@ -14,4 +14,11 @@ public class AcCallBackInfo {
     public long totalBytes;
     public long transferConsumeMs;
     public String cdnStatJson;
+    public int errorCode;
+    public int taskState;
+    public String sessionUUID;
+
+    public boolean isFullyCached() {
+        return contentLength > 0 && downloadBytes >= contentLength;
+    }
 }

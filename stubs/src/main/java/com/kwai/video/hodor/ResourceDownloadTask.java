@@ -297,5 +297,13 @@ public class ResourceDownloadTask {
         public boolean isOver() {
             return taskState != STATE_RUNNING;
         }
+
+        public int getStopReason() {
+            return stopReason;
+        }
+
+        public String getCdnStatJson() {
+            return cdnStatJson;
+        }
     }
 }

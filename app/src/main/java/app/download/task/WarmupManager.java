@@ -57,7 +57,7 @@ public class WarmupManager {
     public List<WarmupResource> resources;
 
     /**
-     * Download task id, as returned by DownloadManager.c().a(request, callback) in startDownload,
+     * Download task id, as returned by DownloadManager.getInstance().start(request, callback) in startDownload,
      * mapped to the resource it serves; findTaskEntry and findTaskByCacheKey scan it linearly.
      */
     public final ConcurrentHashMap<Integer, WarmupResource> tasks = new ConcurrentHashMap<>();
@@ -165,11 +165,11 @@ public class WarmupManager {
 				int taskId = entry.getKey();
 				WarmupResource warmupResource = entry.getValue();
 				logMessage("update match download task id:" + resource.mFileId + " " + resource.toString());
-				boolean isPaused = DownloadManager.c().e(taskId);
-				boolean isRunning = DownloadManager.c().f(taskId);
+				boolean isPaused = DownloadManager.getInstance().isPaused(taskId);
+				boolean isRunning = DownloadManager.getInstance().isRunning(taskId);
 				if (isRunning || isPaused) {
 					//已经在执行或者暂停中的任务，比较下载链接，地址改变就重新预热，地址未变就继续执行或恢复
-					String downloadUrl = DownloadManager.c().c(taskId).getUrl();
+					String downloadUrl = DownloadManager.getInstance().getTask(taskId).getUrl();
 					logMessage("update match download running task id:" + resource.mFileId + " isRunning:" + isRunning + " isPaused:" + isPaused + " " +
 							"downloadUrl:" + downloadUrl + " " + resource.toString());
 					// Example: if the new resource's first URL yields a different cache key than
@@ -181,7 +181,7 @@ public class WarmupManager {
 					if (!cacheKeyA.equals(cacheKeyB)) {
 						//停止原任务，需要时重新预热
 						logMessage("update match download running changed task id:" + resource.mFileId + " downloadUrl:" + downloadUrl + " " + resource.toString());
-						DownloadManager.c().a(taskId);
+						DownloadManager.getInstance().cancel(taskId);
 						tasks.remove(taskId);
 						if (needsDownload(resource, resourceList, false)) {
 							resource.resetUrlSwitcher();
@@ -190,7 +190,7 @@ public class WarmupManager {
 					} else {
 						if (isPaused) {
 							logMessage("update match download resume unchanged task id:" + resource.mFileId + " downloadUrl:" + downloadUrl + " " + resource.toString());
-							DownloadManager.c().j(taskId);
+							DownloadManager.getInstance().resume(taskId);
 						} else {
 							logMessage("update match download running unchanged task id:" + resource.mFileId + " downloadUrl:" + downloadUrl + " " + resource.toString());
 						}
@@ -199,11 +199,11 @@ public class WarmupManager {
 						tasks.put(taskId, resource);
 					}
 				} else {
-					logMessage("update match download un running task id:" + resource.mFileId + " isWaiting:" + DownloadManager.c().g(taskId) + " isPaused:" + isPaused + " " +
+					logMessage("update match download un running task id:" + resource.mFileId + " isWaiting:" + DownloadManager.getInstance().isWaiting(taskId) + " isPaused:" + isPaused + " " +
 							resource.toString());
 					//不是正在执行和暂停中的任务，清除资源和任务缓存，判断如果需要可重新预热
-					DownloadManager.c().b(taskId);
-					DownloadManager.c().a(taskId);
+					DownloadManager.getInstance().clear(taskId);
+					DownloadManager.getInstance().cancel(taskId);
 					tasks.remove(taskId);
 					if (needsDownload(resource, resourceList, false)) {
 						resource.resetUrlSwitcher();
@@ -246,8 +246,8 @@ public class WarmupManager {
         Iterator<ConcurrentHashMap.Entry<Integer, WarmupResource>> it = tasks.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<Integer, WarmupResource> entry = it.next();
-			DownloadManager.c().a(entry.getKey());
-			DownloadManager.c().b(entry.getKey());
+			DownloadManager.getInstance().cancel(entry.getKey());
+			DownloadManager.getInstance().clear(entry.getKey());
             entry.getValue().resetUrlSwitcher();
             it.remove();
         }
@@ -267,15 +267,15 @@ public class WarmupManager {
             int taskId = entry.getKey();
             WarmupResource resource = entry.getValue();
 
-            boolean isRunning = DownloadManager.c().f(taskId);
+            boolean isRunning = DownloadManager.getInstance().isRunning(taskId);
             if (isRunning) {
                 logMessage("running task resource:" + resource.mFileId + " key:" + resource.mResourceKey);
                 runningTasks.add(taskId);
                 continue;
             }
             logMessage("pause cancel resource:" + resource.mFileId + " key:" + resource.mResourceKey);
-            DownloadManager.c().a(taskId);
-            DownloadManager.c().b(entry.getKey());
+            DownloadManager.getInstance().cancel(taskId);
+            DownloadManager.getInstance().clear(entry.getKey());
             resource.resetUrlSwitcher();
             it.remove();
         }
@@ -283,7 +283,7 @@ public class WarmupManager {
         // Running ids are collected during iteration and handled only after it has finished.
         if (!CollectionUtils.isEmpty((Collection) runningTasks)) {
             for (int taskId : runningTasks) {
-                DownloadManager.c().i(taskId);
+                DownloadManager.getInstance().pause(taskId);
             }
         }
 
@@ -324,8 +324,8 @@ public class WarmupManager {
 
             if (!warmupResources.contains(warmupResource)) {
                 logMessage("cancelInvalidTask id:" + warmupResource.mFileId + " resource_key:" + warmupResource.mResourceKey + " info:" + warmupResource.toString());
-                DownloadManager.c().a(entry.getKey());
-                DownloadManager.c().b(entry.getKey());
+                DownloadManager.getInstance().cancel(entry.getKey());
+                DownloadManager.getInstance().clear(entry.getKey());
                 it.remove();
             } else {
                 // Hold is read from the equal element of the incoming list, not from the tracked
@@ -334,8 +334,8 @@ public class WarmupManager {
                 if (mirror.isHold()) {
                     logMessage("cancelInvalidTask hold resource id:" + mirror.mFileId + " hold:" + mirror.isHold() + " resource_key:" + mirror.mResourceKey +
                             " info:" + mirror.toString());
-                    DownloadManager.c().a(entry.getKey());
-                    DownloadManager.c().b(entry.getKey());
+                    DownloadManager.getInstance().cancel(entry.getKey());
+                    DownloadManager.getInstance().clear(entry.getKey());
                     it.remove();
                 }
             }
@@ -399,11 +399,11 @@ public class WarmupManager {
      */
 	public final boolean needsDownload(@NonNull WarmupResource resource, @NonNull JsonArray resourceList, boolean force) {
 		if (CollectionUtils.isEmpty((Collection) resource.mUrls)) {
-			resourceList.a(WarmupLogger.buildResourceParams(resource.mResourceKey, resource.mFileId, resource.mChecksum,
+			resourceList.add(WarmupLogger.buildResourceParams(resource.mResourceKey, resource.mFileId, resource.mChecksum,
 					this instanceof ZipWarmupHandler, null, "list_empty", false));
 			return false;
 		} else if (resource.isHold() && !force) {
-			resourceList.a(WarmupLogger.buildResourceParams(resource.mResourceKey, resource.mFileId, resource.mChecksum,
+			resourceList.add(WarmupLogger.buildResourceParams(resource.mResourceKey, resource.mFileId, resource.mChecksum,
 					this instanceof ZipWarmupHandler, null, "should_hold", false));
 			return false;
 		}
@@ -413,7 +413,7 @@ public class WarmupManager {
         File cacheFile = WarmupResourceManager.resolveWarmupFile(cacheKey, resource.mUseSmallCache);
 		if (cacheFile.exists()) {
 			if (cacheFile.isFile()) {
-                String cacheChecksum = ByteEncoder.md5(cacheFile);
+                String cacheChecksum = ByteEncoder.checksumOf(cacheFile);
                 String checksum = resource.mChecksum;
                 // When TextUtils.isEmpty holds for the resource checksum, any cached file is accepted
                 // and only the length check applies.
@@ -421,7 +421,7 @@ public class WarmupManager {
                     long contentLength = WarmupState.getFileContentLength(cacheFile.getPath());
 
                     if (cacheFile.length() == contentLength) {
-                        resourceList.a(WarmupLogger.buildResourceParams(resource.mResourceKey, resource.mFileId, resource.mChecksum,
+                        resourceList.add(WarmupLogger.buildResourceParams(resource.mResourceKey, resource.mFileId, resource.mChecksum,
                                 this instanceof ZipWarmupHandler, cacheChecksum, "success", false));
                         return false;
                     }
@@ -429,11 +429,11 @@ public class WarmupManager {
                     // -1 can never equal a file length, so the next check fails until calcSize
                     // records a real size.
                     WarmupState.putFileContentLength(cacheFile.getPath(), -1L);
-                    resourceList.a(WarmupLogger.buildResourceParams(resource.mResourceKey, resource.mFileId, resource.mChecksum,
+                    resourceList.add(WarmupLogger.buildResourceParams(resource.mResourceKey, resource.mFileId, resource.mChecksum,
                             this instanceof ZipWarmupHandler, cacheChecksum, "check_file_length_fail", false));
 				} else {
 					FileUtils2.delete(cacheFile);
-                    resourceList.a(WarmupLogger.buildResourceParams(resource.mResourceKey, resource.mFileId, resource.mChecksum,
+                    resourceList.add(WarmupLogger.buildResourceParams(resource.mResourceKey, resource.mFileId, resource.mChecksum,
                             this instanceof ZipWarmupHandler, cacheChecksum, "check_md5_fail", false));
 				}
 			} else if (cacheFile.isDirectory()) {
@@ -448,30 +448,30 @@ public class WarmupManager {
 					if (WarmupUtils.countEntries(cacheFile) != zipChildCount) {
 						FileUtils2.delete(cacheFile);
 						WarmupState.putZipChildCount(cacheFile.getPath(), 0);
-                        resourceList.a(WarmupLogger.buildResourceParams(resource.mResourceKey, resource.mFileId, resource.mChecksum,
+                        resourceList.add(WarmupLogger.buildResourceParams(resource.mResourceKey, resource.mFileId, resource.mChecksum,
                                 this instanceof ZipWarmupHandler, cacheChecksum, "check_dir_count_fail", true));
 					} else {
 						long contentLength = WarmupState.getFileContentLength(cacheFile.getPath());
 						long targetLength = WarmupUtils.getTotalSize(cacheFile);
 						if (contentLength == targetLength) {
-                            resourceList.a(WarmupLogger.buildResourceParams(resource.mResourceKey, resource.mFileId, resource.mChecksum,
+                            resourceList.add(WarmupLogger.buildResourceParams(resource.mResourceKey, resource.mFileId, resource.mChecksum,
                                     this instanceof ZipWarmupHandler, cacheChecksum, "success", true));
 							return false;
 						}
                         FileUtils2.delete(cacheFile);
                         WarmupState.putFileContentLength(cacheFile.getPath(), -1L);
-                        resourceList.a(WarmupLogger.buildResourceParams(resource.mResourceKey, resource.mFileId, resource.mChecksum,
+                        resourceList.add(WarmupLogger.buildResourceParams(resource.mResourceKey, resource.mFileId, resource.mChecksum,
                                 this instanceof ZipWarmupHandler, cacheChecksum, "check_file_length_fail", true));
 					}
 				} else {
 					FileUtils2.delete(cacheFile);
-                    resourceList.a(WarmupLogger.buildResourceParams(resource.mResourceKey, resource.mFileId, resource.mChecksum,
+                    resourceList.add(WarmupLogger.buildResourceParams(resource.mResourceKey, resource.mFileId, resource.mChecksum,
                             this instanceof ZipWarmupHandler, cacheChecksum, "check_md5_fail", true));
 				}
 			}
 		} else {
             // A missing cache file adds a file_not_exists record and falls through to return true.
-            resourceList.a(WarmupLogger.buildResourceParams(resource.mResourceKey, resource.mFileId, resource.mChecksum,
+            resourceList.add(WarmupLogger.buildResourceParams(resource.mResourceKey, resource.mFileId, resource.mChecksum,
                     this instanceof ZipWarmupHandler, null, "file_not_exists", false));
 		}
 		return true;
@@ -543,7 +543,7 @@ public class WarmupManager {
 
 		if (entry != null) {
 			int taskId = entry.getKey();
-			DownloadTask task = DownloadManager.c().c(taskId);
+			DownloadTask task = DownloadManager.getInstance().getTask(taskId);
 			// With a null callback even a running task is dropped and restarted.
 			if (task.isRunning() && callback != null) {
 				logMessage("force update running cacheKey:" + cacheKey + " url" + cdnUrls[0].getUrl());
@@ -551,7 +551,7 @@ public class WarmupManager {
 				return;
 			}
 			tasks.remove(entry.getKey());
-			DownloadManager.c().a(entry.getKey());
+			DownloadManager.getInstance().cancel(entry.getKey());
 			if (resource == null) {
 				resource = entry.getValue();
 			}
@@ -622,7 +622,7 @@ public class WarmupManager {
 		final long[] totalValue = new long[1];
 		WarmupLogger.logStart(resource.mFileId, cdnUrl.getUrl());
 		loadStartTimes.put(resource, SystemClock.elapsedRealtime());
-		return DownloadManager.c().a(buildRequest(resource, cdnUrl, cacheKey, enqueue), new DownloadTaskCallback(this, lastValues, resource, cdnUrl, totalValue, callback, cacheKey, enqueue));
+		return DownloadManager.getInstance().start(buildRequest(resource, cdnUrl, cacheKey, enqueue), new DownloadTaskCallback(this, lastValues, resource, cdnUrl, totalValue, callback, cacheKey, enqueue));
 	}
 
 	/**
@@ -640,11 +640,11 @@ public class WarmupManager {
 				.setReadTimeout(10)
 				.setAllowedNetworkTypes(3)
 				.setPriority(3000)
-				.setDownloadTaskType(DownloadTask.a_2.ENQUEUE)
+				.setDownloadTaskType(DownloadTask.TaskType.ENQUEUE)
 				.setResourceType(30);
 
 		if (!enqueue) {
-			request.setDownloadTaskType(DownloadTask.a_2.PRE_DOWNLOAD);
+			request.setDownloadTaskType(DownloadTask.TaskType.PRE_DOWNLOAD);
 		}
 		return request;
 	}

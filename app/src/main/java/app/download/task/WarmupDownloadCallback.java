@@ -33,7 +33,7 @@ public class WarmupDownloadCallback extends AwesomeCacheCallback {
 
 	@Override
 	public void onDownloadFinish(AcCallBackInfo info) {
-        VideoWarmupManager.log(owner, " downloadFinish id:" + resource.mFileId + " resource_key:" + resource.mResourceKey + " stopReason:" + info.stopReason + " " +
+        owner.log(" downloadFinish id:" + resource.mFileId + " resource_key:" + resource.mResourceKey + " stopReason:" + info.stopReason + " " +
                 "errorCode:" + info.errorCode + " downloadBytes:" + info.downloadBytes + " totalBytes:" + info.totalBytes + " contentLength:" + info.contentLength + " " +
                 "isFullyCached:" + info.isFullyCached() + " sessionUUID:" + info.sessionUUID + " config" + config.toString() + " info:" + resource);
 
@@ -41,7 +41,7 @@ public class WarmupDownloadCallback extends AwesomeCacheCallback {
         // any other value resubmits with the same config.
         switch (info.stopReason) {
 			case 1: {
-				if (VideoWarmupManager.isRunning(owner, info)) {
+				if (owner.isRunning(info)) {
 					resource.resetUrlSwitcher();
 				}
 				break;
@@ -51,10 +51,10 @@ public class WarmupDownloadCallback extends AwesomeCacheCallback {
 				break;
 			}
             default: {
-				VideoWarmupManager.resubmit(owner, resource, config);
+				owner.resubmit(resource, config);
 			}
         }
 
-		VideoWarmupManager.onCallback(owner, info, cdnUrl, resource);
+		owner.onCallback(info, cdnUrl, resource);
     }
 }

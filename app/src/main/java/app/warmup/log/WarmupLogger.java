@@ -13,18 +13,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.kwai.framework.prefetcher.model.WarmupResourceResult;
-import com.kwai.middleware.azeroth.logger.TaskEvent;
 import com.velbeno.gifshow.model.CDNUrl;
 import android.text.TextUtils;
 
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.Logger2;
 import app.res.strings11.service.ServiceLocator;
-import app.model.BindPhoneTipsModel;
-import app.model.JsonArray;
-import app.model.JsonObject;
 import app.env.AppContext;
+import app.log.event.AlbumExperimentConfig;
 import app.log.event.ClientInfo;
 import app.log.event.EventLogger;
 import app.config.data.ConfigManager;
@@ -81,8 +81,8 @@ public class WarmupLogger {
         newSession();
         BackgroundExecutor.execute(()->{
             JsonObject jsonObject = new JsonObject();
-            jsonObject.add("session_id", sessionId);
-            jsonObject.add("warmup_process", "start");
+            jsonObject.addProperty("session_id", sessionId);
+            jsonObject.addProperty("warmup_process", "start");
             
             String paramJson = jsonObject.toString();
             // The remote event depends on the process flag, which defaults to off, but the local
@@ -146,7 +146,7 @@ public class WarmupLogger {
     public static void logCheckResults(@NonNull JsonArray resultsJson) {
         BackgroundExecutor.execute(()->{
             JsonObject jsonObject = new JsonObject();
-            jsonObject.add("check_results", resultsJson.toString());
+            jsonObject.addProperty("check_results", resultsJson.toString());
 
             String paramJson = jsonObject.toString();
             if (ConfigManager.getInstance().getBoolean(CHECKER_LOG_ENABLED_KEY, false)) {
@@ -158,7 +158,7 @@ public class WarmupLogger {
     /**
      * The model's toString output becomes the event params as is; gated by the checker flag.
      */
-    public static void logCheckFile(@NonNull BindPhoneTipsModel checkFileResult) {
+    public static void logCheckFile(@NonNull JsonElement checkFileResult) {
         BackgroundExecutor.execute(()->{
             String paramJson = checkFileResult.toString();
             if (ConfigManager.getInstance().getBoolean(CHECKER_LOG_ENABLED_KEY, false)) {
@@ -180,7 +180,7 @@ public class WarmupLogger {
             }
             JsonObject jsonObject = new JsonObject();
             Gson gson = new Gson();
-            jsonObject.add("warmupResources", gson.toJson(lastTimeResult));
+            jsonObject.addProperty("warmupResources", gson.toJson(lastTimeResult));
 
             String extraMessage = jsonObject.toString();
             reportEvent("SUCCESS", ACTION_UPLOAD_LAST_RESOURCE, "", extraMessage);
@@ -195,14 +195,14 @@ public class WarmupLogger {
     public static void logProcessFinish(WarmupConfig config, String source) {
         BackgroundExecutor.execute(()->{
             JsonObject jsonObject = new JsonObject();
-            jsonObject.add("session_id", sessionId);
+            jsonObject.addProperty("session_id", sessionId);
             // A null config only omits the warmup_config key.
             if (config != null){
                 Gson gson = new Gson();
-                jsonObject.add("warmup_config", gson.toJson(config));
+                jsonObject.addProperty("warmup_config", gson.toJson(config));
             }
-            jsonObject.add("warmup_config_source", source);
-            jsonObject.add("warmup_process", "finish");
+            jsonObject.addProperty("warmup_config_source", source);
+            jsonObject.addProperty("warmup_process", "finish");
             
             String paramJson = jsonObject.toString();
             if (ConfigManager.getInstance().getBoolean(PROCESS_LOG_ENABLED_KEY, false)) {
@@ -268,14 +268,14 @@ public class WarmupLogger {
     public static void logProcessFail(WarmupConfig config , String source, String failCause) {
         BackgroundExecutor.execute(()->{
             JsonObject jsonObject = new JsonObject();
-            jsonObject.add("session_id", sessionId);
+            jsonObject.addProperty("session_id", sessionId);
             if (config != null){
                 Gson gson = new Gson();
-                jsonObject.add("warmup_config", gson.toJson(config));
+                jsonObject.addProperty("warmup_config", gson.toJson(config));
             }
-            jsonObject.add("warmup_config_source", source);
-            jsonObject.add("fail_cause", failCause);
-            jsonObject.add("warmup_process", "fail");
+            jsonObject.addProperty("warmup_config_source", source);
+            jsonObject.addProperty("fail_cause", failCause);
+            jsonObject.addProperty("warmup_process", "fail");
             
             String paramJson = jsonObject.toString();
             if (ConfigManager.getInstance().getBoolean(PROCESS_LOG_ENABLED_KEY, false)) {
@@ -293,14 +293,14 @@ public class WarmupLogger {
     public static void logProcessPending(WarmupConfig config, String source, String status) {
         BackgroundExecutor.execute(()->{
             JsonObject jsonObject = new JsonObject();
-            jsonObject.add("session_id", sessionId);
+            jsonObject.addProperty("session_id", sessionId);
             if (config != null){
                 Gson gson = new Gson();
-                jsonObject.add("warmup_config", gson.toJson(config));
+                jsonObject.addProperty("warmup_config", gson.toJson(config));
             }
-            jsonObject.add("warmup_config_source", source);
-            jsonObject.add("status", status);
-            jsonObject.add("warmup_process", "pending");
+            jsonObject.addProperty("warmup_config_source", source);
+            jsonObject.addProperty("status", status);
+            jsonObject.addProperty("warmup_process", "pending");
             
             String paramJson = jsonObject.toString();
             if (ConfigManager.getInstance().getBoolean(PROCESS_LOG_ENABLED_KEY, false)) {
@@ -325,14 +325,14 @@ public class WarmupLogger {
 
         ClientInfo.Builder builder = ClientInfo.builder().setSource(MODULE_NAME);
 
-        eventLogger.logTask(TaskEvent.builder()
-                .status(result)
-                .action(action)
-                .params(paramJson)
-                .category(WarmupLogger.MODULE_NAME)
-                .extraMessage(extraMessage)
-                .clientInfo(builder.build())
-                .build());
+        eventLogger.logTask(new AlbumExperimentConfig.Builder()
+                .h(result)
+                .a(action)
+                .f(paramJson)
+                .c(WarmupLogger.MODULE_NAME)
+                .b(extraMessage)
+                .a(builder.build())
+                .a());
     }
 
     /**
@@ -343,13 +343,13 @@ public class WarmupLogger {
         BackgroundExecutor.execute(()->{
             if (ConfigManager.getInstance().getBoolean(CHECKER_LOG_ENABLED_KEY, false)) {
                 JsonObject jsonObject = new JsonObject();
-                jsonObject.add("url", url);
+                jsonObject.addProperty("url", url);
                 if (!TextUtils.isEmpty((CharSequence) subFilePath)) {
-                    jsonObject.add("sub_file_name", subFilePath);
+                    jsonObject.addProperty("sub_file_name", subFilePath);
                 }
-                jsonObject.add("check_complete", needCheckFile);
-                jsonObject.add("resource_path", resourcePath.getPath());
-                jsonObject.add("find_resource", "success");
+                jsonObject.addProperty("check_complete", needCheckFile);
+                jsonObject.addProperty("resource_path", resourcePath.getPath());
+                jsonObject.addProperty("find_resource", "success");
                 String paramJson = jsonObject.toString();
 
                 reportEvent("SUCCESS", ACTION_FIND_RESOURCE, paramJson, "");
@@ -385,17 +385,17 @@ public class WarmupLogger {
         BackgroundExecutor.execute(()->{
             if (ConfigManager.getInstance().getBoolean(CHECKER_LOG_ENABLED_KEY, false)) {
                 JsonObject jsonObject = new JsonObject();
-                jsonObject.add("url", url);
+                jsonObject.addProperty("url", url);
                 if (!TextUtils.isEmpty((CharSequence) subFilePath)) {
-                    jsonObject.add("sub_file_name", subFilePath);
+                    jsonObject.addProperty("sub_file_name", subFilePath);
                 }
-                jsonObject.add("check_complete", needCheckFile);
+                jsonObject.addProperty("check_complete", needCheckFile);
                 // Records whether WarmupUtils.findResourceByUrl knows the URL, a lookup done only
                 // on the failure path.
-                jsonObject.add("in_warmup_list", WarmupUtils.findResourceByUrl(url) != null);
-                jsonObject.add("resource_path", resourcePath.getPath());
-                jsonObject.add("fail_cause", failCause);
-                jsonObject.add("find_resource", "fail");
+                jsonObject.addProperty("in_warmup_list", WarmupUtils.findResourceByUrl(url) != null);
+                jsonObject.addProperty("resource_path", resourcePath.getPath());
+                jsonObject.addProperty("fail_cause", failCause);
+                jsonObject.addProperty("find_resource", "fail");
 
                 String paramJson = jsonObject.toString();;
                 reportEvent("FAIL", ACTION_FIND_RESOURCE, paramJson, "");
@@ -411,17 +411,17 @@ public class WarmupLogger {
     public static JsonObject buildResourceParams(String fileId, String url, String checksum, boolean zip, String path, String failCause, boolean isDir) {
         JsonObject jsonObject = new JsonObject();
         if (!TextUtils.isEmpty((CharSequence) fileId)) {
-            jsonObject.add("resource_key", fileId);
+            jsonObject.addProperty("resource_key", fileId);
         }
-        jsonObject.add("resource_id", url);
-        jsonObject.add("checksum", checksum);
-        jsonObject.add("zip", zip);
+        jsonObject.addProperty("resource_id", url);
+        jsonObject.addProperty("checksum", checksum);
+        jsonObject.addProperty("zip", zip);
         if (!TextUtils.isEmpty((CharSequence) path)) {
-            jsonObject.add("local_file_md5", path);
+            jsonObject.addProperty("local_file_md5", path);
         }
-        jsonObject.add("status", failCause);
+        jsonObject.addProperty("status", failCause);
     
-        jsonObject.add("dir", isDir);
+        jsonObject.addProperty("dir", isDir);
         return jsonObject;
     }
 

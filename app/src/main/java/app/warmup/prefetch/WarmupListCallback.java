@@ -6,9 +6,9 @@
 package app.warmup.prefetch;
 
 import app.res.strings11.Logger2;
-import h.u.L.a.x.RequestCallback;
-import h.u.u.M.WarmupState;
-import h.u.u.M.g.WarmupConfig;
+import app.log.router.RequestCallback;
+import app.warmup.WarmupState;
+import app.warmup.model.WarmupConfig;
 
 public class WarmupListCallback implements RequestCallback<WarmupConfig> {
 

@@ -19,14 +19,14 @@ import app.res.strings11.CollectionUtils;
 import app.res.strings11.Logger2;
 import app.env.AppContext;
 import app.res.strings11.service.ServiceLocator;
-import h.u.u.M.a.ResourceCache;
-import h.u.u.M.WarmupState;
-import h.u.u.M.WarmupUtils;
-import h.u.u.M.d.WarmupResultListener;
-import h.u.u.M.e.WarmupLogger;
-import h.u.u.M.f.WarmupManager;
-import h.u.u.M.f.ZipWarmupHandler;
-import h.u.u.M.g.WarmupResource;
+import app.warmup.api.ResourceCache;
+import app.warmup.WarmupState;
+import app.warmup.WarmupUtils;
+import app.warmup.callback.WarmupResultListener;
+import app.warmup.log.WarmupLogger;
+import app.download.task.WarmupManager;
+import app.download.task.ZipWarmupHandler;
+import app.warmup.model.WarmupResource;
 
 import java.io.File;
 

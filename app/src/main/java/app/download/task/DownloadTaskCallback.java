@@ -84,10 +84,10 @@ public class DownloadTaskCallback extends DownloadCallback {
         // Logs a cancel, drops the task id, reports through onWarmupError with the recorded byte
         // counts, then notifies cancel.
         WarmupLogger.logCancel(resource.mFileId, cdnUrl.getUrl());
-        WarmupManager.getTasks(owner).remove(Integer.valueOf(task.getId()));
+        owner.tasks.remove(Integer.valueOf(task.getId()));
         owner.onWarmupError(resource, cdnUrl, task, soFarBytes[0], totalBytes[0]);
         resource.resetUrlSwitcher();
-        WarmupManager.notifyCancelOf(owner, callback, cacheKey);
+        owner.notifyCancel(callback, cacheKey);
     }
 
     @Override
@@ -98,20 +98,20 @@ public class DownloadTaskCallback extends DownloadCallback {
             copySoFarBytes(task, soFarBytes);
             // Captured before the result is reported and the task is removed, and this captured
             // value alone chooses between retry and finish.
-            boolean hasNextCdn = WarmupManager.canWarmupOf(owner, resource);
+            boolean hasNextCdn = owner.canWarmup(resource);
             WarmupLogger.logFail(resource.mFileId, cdnUrl.getUrl(),
-                    !WarmupManager.canWarmupOf(owner, resource), Logger2.toLogString(throwable));
+                    !owner.canWarmup(resource), Logger2.toLogString(throwable));
             owner.reportResultNow(resource, -1003);
-            DownloadManager.c().b(task.getId());
-            DownloadManager.c().a(task.getId());
+            DownloadManager.getInstance().clear(task.getId());
+            DownloadManager.getInstance().cancel(task.getId());
             // Removed before startWarmupOf so the failed id does not stay in the map beside the
             // new task.
-            WarmupManager.getTasks(owner).remove(Integer.valueOf(task.getId()));
+            owner.tasks.remove(Integer.valueOf(task.getId()));
             if (hasNextCdn) {
-                WarmupManager.startWarmupOf(owner, resource, callback, resumable);
+                owner.startWarmup(resource, callback, resumable);
             } else {
                 resource.resetUrlSwitcher();
-                WarmupManager.notifyFinishOf(owner, callback, cacheKey);
+                owner.notifyFinish(callback, cacheKey);
             }
         });
     }
@@ -120,10 +120,10 @@ public class DownloadTaskCallback extends DownloadCallback {
     public void onWarn(DownloadTask task) {
         super.onWarn(task);
         copySoFarBytes(task, soFarBytes);
-        // The task is handed to b and its id is removed right away; the file checks then run in
+        // The task is cleared and its id is removed right away; the file checks then run in
         // the background.
-        DownloadManager.c().b(task);
-        WarmupManager.getTasks(owner).remove(Integer.valueOf(task.getId()));
+        DownloadManager.getInstance().clear(task.getId());
+        owner.tasks.remove(Integer.valueOf(task.getId()));
 
         BackgroundExecutor.execute(() -> {
             File file = new File(task.getTargetFilePath());
@@ -134,39 +134,39 @@ public class DownloadTaskCallback extends DownloadCallback {
                 // 检测要预热的文件是否存在
                 if (!file.exists()) {
                     WarmupLogger.logSuccess(resource.mFileId, cdnUrl.getUrl(),
-                            "does_not_exists", !WarmupManager.canWarmupOf(owner, resource));
+                            "does_not_exists", !owner.canWarmup(resource));
                 } else if (!file.isFile()) {
                     WarmupLogger.logSuccess(resource.mFileId, cdnUrl.getUrl(),
-                            "not_a_file", !WarmupManager.canWarmupOf(owner, resource));
+                            "not_a_file", !owner.canWarmup(resource));
                 }
                 if (failDownload(task, file, -1008, "file does not exists"))
                     return;
             } else if (file.length() <= 0) {
                 WarmupLogger.logSuccess(resource.mFileId, cdnUrl.getUrl(),
-                        "empty_file", !WarmupManager.canWarmupOf(owner, resource));
+                        "empty_file", !owner.canWarmup(resource));
                 if (failDownload(task, file, -1007, "file empty"))
                     return;
             } else if (!TextUtils.isEmpty((CharSequence) resource.mChecksum)
                     && !resource.mChecksum.equals(ByteEncoder.checksumOf(file))) {
                 WarmupLogger.logSuccess(resource.mFileId, cdnUrl.getUrl(),
-                        "checksum_fail", !WarmupManager.canWarmupOf(owner, resource));
+                        "checksum_fail", !owner.canWarmup(resource));
                 if (failDownload(task, file, -1001, "file checksum fail"))
                     return;
             } else {
                 // 即只有这里是一个预热成功的出口
                 WarmupLogger.logSuccess(resource.mFileId, cdnUrl.getUrl(),
-                        "completed", !WarmupManager.canWarmupOf(owner, resource));
+                        "completed", !owner.canWarmup(resource));
                 owner.onWarmupSuccess(resource, cdnUrl, task, soFarBytes[0], totalBytes[0]);
                 resource.resetUrlSwitcher();
-                WarmupManager.notifyCompletedOf(owner, task, callback, cacheKey);
+                owner.notifyCompleted(task, callback, cacheKey);
                 // Returns so the success path never reaches the final-error logging below.
                 return;
             }
             // 若能进入到这里，是 failDownload() 失败后出现的错误流程。直接走该流程了。
             WarmupLogger.logSuccess(resource.mFileId, cdnUrl.getUrl(),
-                    "last_error", !WarmupManager.canWarmupOf(owner, resource));
+                    "last_error", !owner.canWarmup(resource));
             resource.resetUrlSwitcher();
-            WarmupManager.notifyFinishOf(owner, callback, cacheKey);
+            owner.notifyFinish(callback, cacheKey);
         });
     }
 
@@ -177,12 +177,12 @@ public class DownloadTaskCallback extends DownloadCallback {
     public final boolean failDownload(DownloadTask task, File file, int errorCode, String msg) {
         // Read before the result is reported and the file deleted, so the choice reflects the
         // state at entry.
-        boolean hasNextCdn = WarmupManager.canWarmupOf(owner, resource);
+        boolean hasNextCdn = owner.canWarmup(resource);
         owner.reportResultNow(resource, errorCode);
         // The file is deleted whether or not a retry follows.
         FileUtils2.deleteFile(file);
         if (hasNextCdn) {
-            WarmupManager.startWarmupOf(owner, resource, callback, resumable);
+            owner.startWarmup(resource, callback, resumable);
             return true;
         } else {
             return false;
@@ -195,7 +195,7 @@ public class DownloadTaskCallback extends DownloadCallback {
         // Only logs CDN statistics; taskInfo must be non-null, since its getters are called
         // directly.
         WarmupLogger.logCdnStat(resource, cdnUrl, taskInfo.getStopReason(),
-                false, WarmupManager.loadCostOf(owner, resource),
+                false, owner.getLoadCost(resource),
                 taskInfo.getDownloadedBytes(), taskInfo.getExpectBytes(),
                 false, taskInfo.getCdnStatJson());
     }
