@@ -231,12 +231,12 @@ public class CoverEditPluginImpl implements CoverEditCallback {
 
     /**
      * No reference to the handler is kept here; the request code and the optional callback go with
-     * it into startMixEdit.
+     * it into handle.
      */
     @Override
     public void openMixImportPage(FragmentActivity activity, int requestCode, MixImportPageParam importPageParam, @Nullable Runnable mixImportCallback) {
         MixEditHandler manager = new MixEditHandler(activity, importPageParam, requestCode, mixImportCallback);
-        manager.startMixEdit();
+        manager.handle();
     }
 
     @Override

@@ -2,7 +2,8 @@
  * The editor's duration limits. A long video may run up to five minutes, any other to the
  * 57 seconds that imports keep to. The clip editor's limit in seconds comes from here, and so
  * does the split limit of a workspace that stores none, and the editor's scale (the remote
- * config's "editScale", 1 until it gives one).
+ * config's "editScale", 1 until it gives one). Long uploads, which let an import run to the long
+ * video's limit, are off until the remote config turns them on.
  */
 package app.main.editor.config.clip;
 
@@ -19,6 +20,20 @@ public final class EditConfig2 {
 
     public static long getMaxClipDurationMs(boolean longVideo) {
         return longVideo ? LONG_VIDEO_LIMIT_MS : SHORT_VIDEO_LIMIT_MS;
+    }
+
+    public static boolean isLongUploadEnabled() {
+        return ConfigManager.getInstance().getBoolean("enableLongUpload", false);
+    }
+
+    /** In milliseconds; imports and captures share it. */
+    public static long getLongVideoLimit(boolean forImport) {
+        return LONG_VIDEO_LIMIT_MS;
+    }
+
+    /** In milliseconds; imports and captures share it. */
+    public static long getShortVideoLimit(boolean forImport) {
+        return SHORT_VIDEO_LIMIT_MS;
     }
 
     /** In seconds: the long video's limit. */

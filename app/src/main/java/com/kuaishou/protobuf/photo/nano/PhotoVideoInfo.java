@@ -787,6 +787,8 @@ public interface PhotoVideoInfo {
     public int type;
     /** The size of the work's media, in megabytes. */
     public int matterSpace;
+    /** Where the work's video came from, such as "original" for an import kept as it was. */
+    public String sourceType;
 
     public VideoInfo() {
       clear();
@@ -810,6 +812,7 @@ public interface PhotoVideoInfo {
       atlas = null;
       type = 0;
       matterSpace = 0;
+      sourceType = "";
       cachedSize = -1;
       return this;
     }

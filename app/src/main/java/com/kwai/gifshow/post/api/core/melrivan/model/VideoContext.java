@@ -172,6 +172,19 @@ public class VideoContext {
         return put("height", height);
     }
 
+    /** The width and height set; 0 each when unset. */
+    public Size getCanvasSize() {
+        return new Size(json.optInt("width"), json.optInt("height"));
+    }
+
+    public VideoContext setMixImport(boolean mixImport) {
+        return put("mixImport", mixImport);
+    }
+
+    public VideoContext setImportParam(@Nullable String importParam) {
+        return put("importParam", importParam);
+    }
+
     public VideoContext setDuration(long durationMs) {
         return put("duration", durationMs);
     }

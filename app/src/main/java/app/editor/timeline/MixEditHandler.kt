@@ -20,7 +20,7 @@ import app.res.strings11.service.ServiceLocator
 import app.res.strings4.Logger2
 import app.res.strings4.StringIds
 import app.main.feature.common.album.experiment.DefaultAlbumImageLoader
-import app.main.feature.config.edit.EditConfig2
+import app.main.editor.config.clip.EditConfig2
 import app.main.editor.timeline.mix.model.MixTrackClip
 import app.main.feature.media.MediaTrackAssetManager
 import app.ui.dialog.AsyncTaskBase
@@ -42,7 +42,7 @@ open class MixEditHandler(
     mixParam: MixImportPageParam,
     requestCode: Int,
     errorCallback: Runnable?
-) : AsyncTaskBase<Void, Void, Pair<Boolean, MixEditHandler.MixTrackResult?>>(
+) : AsyncTaskBase<Void, Pair<Boolean, MixEditHandler.MixTrackResult?>>(
     context
 ) {
     /**
@@ -51,7 +51,7 @@ open class MixEditHandler(
      */
     fun openMixImporter() {
         val editPlugin = ServiceLocator.get(349632102) as EditPlugin
-        editPlugin.startMixImporter(this.context, this.requestCode, this.mixParam)
+        editPlugin.gotoMixImportVideo(this.context, this.requestCode, this.mixParam)
     }
 
     /**
@@ -90,7 +90,7 @@ open class MixEditHandler(
         var trackList = ArrayList<MixTrackClip>()
         try {
             trackList = Observable.range(0, mediaList.size)
-                .flatMap(MediaTrackMapper(this, mediaList))
+                .flatMap(MediaTrackMapper<Any, Any>(this, mediaList))
                 .toList()
                 .blockingGet() as ArrayList<MixTrackClip>
         } catch (e: RuntimeException) {
@@ -98,7 +98,7 @@ open class MixEditHandler(
             UnexpectedReporter.report("get_mix_video_tracks_fail")
         }
 
-        trackList.sortWith(TrackIndexComparator.INSTANCE)
+        trackList.sortWith(TrackIndexComparator.instance)
         val endTime = System.currentTimeMillis()
         val logger = Logger2.getInstance()
         val args: Array<Any?> = arrayOf(endTime - startTime)
@@ -115,7 +115,7 @@ open class MixEditHandler(
         // Null or empty media fails at once, before any track is loaded.
         if (this.mixParam.mediaList.isNullOrEmpty()) {
             return null
-        } else if (PostDynamicSOUtils.isAllSoLoaded() && !PostDynamicSOUtils.syncLoadAll(null)) {
+        } else if (PostDynamicSOUtils.isAllSoLoadNeeded() && !PostDynamicSOUtils.syncLoadAll(null)) {
             Logger2.getInstance().warn(MixEditHandler.TAG, "post dynamic so is not completed!")
             return null
         } else {
@@ -165,7 +165,7 @@ open class MixEditHandler(
 
             // When TaskManager holds a Size under splashSizeTag, it becomes splash image info
             // carried by the editor intent; without it, the intent goes out with no splash extra.
-            val splashSize = TaskManager.instance.getCached<Any?>(this.splashSizeTag)
+            val splashSize = TaskManager.instance.getCached(this.splashSizeTag)
             if (splashSize != null) {
                 val splashInfo = EditorSplashImageInfo.generateEditorSplashImageInfoWithBitmap(splashSize as Size, this.context)
                 splashInfo.setEditorSplashType(4)
@@ -200,7 +200,7 @@ open class MixEditHandler(
         }
 
         // The source type is set only when both the photo info and its video info exist.
-        val photoVideoInfo = videoEditorProject.getPhotoVideoInfo()
+        val photoVideoInfo = videoEditorProject.getDalteNia()
         if (photoVideoInfo != null) {
             val videoInfo = photoVideoInfo.videoInfo
             if (videoInfo != null) {
@@ -220,7 +220,7 @@ open class MixEditHandler(
             .setRetryCount(this.mixParam.retryCount)
             .setMaxRetry(this.mixParam.maxRetry)
             .setSampleRate(this.mixParam.sampleRate)
-            .setChannelCountValue(this.mixParam.channelCount)
+            .setChannelCount(this.mixParam.channelCount)
             .setEnableFilter(true)
             .setEnableSticker(false)
             .setSelectedTags(list)
@@ -242,18 +242,22 @@ open class MixEditHandler(
         val editPlugin = ServiceLocator.get(349632102) as EditPlugin
         val intent = editPlugin.buildEditIntent(this.context, builder.build())
         IntentPenetrate.transferAlbumToEdit(this.context.intent, intent)
-        IntentFlags.putGoHomeOnPostComplete(intent, this.mixParam.goHomeOnPostComplete)
+        IntentFlags.putGoHomeOnPostComplete(intent, this.mixParam.mGoHomeOnPostComplete)
         return intent
     }
 
     @WorkerThread
     fun createTrackObservable(media: QMedia, nextIndex: Int): Observable<MixTrackClip> {
-        return MediaTrackAssetManager.getInstance().load(media).d(TrackAssetMapper(media, nextIndex)).toObservable()
+        return MediaTrackAssetManager.getInstance().load(media).map(TrackAssetMapper<Any, Any>(media, nextIndex)).toObservable()
     }
 
     /**
      * Mutable because onPostExecute sets isLongVideo on it before reopening the importer.
      */
+    /** The activity the import works for, held weakly by the task. */
+    val context: FragmentActivity
+        get() = activity!!
+
     var mixParam: MixImportPageParam = mixParam
     var requestCode: Int = requestCode
 

@@ -1,6 +1,6 @@
 /*
  * Maps a track index to the observable that loads that track's clip. It looks up the media at that
- * index and delegates to MixEditHandler.createTrackObservableFor; apply accepts the index as any
+ * index and delegates to MixEditHandler.createTrackObservable; apply accepts the index as any
  * Number and truncates it to int.
  */
 package app.editor.timeline;
@@ -14,7 +14,7 @@ import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 
-public final class MediaTrackMapper<T, R> implements Function {
+public final class MediaTrackMapper<T, R> implements Function<Object, ObservableSource<? extends MixTrackClip>> {
    public final ArrayList mediaList;
    public final MixEditHandler loader;
 
@@ -23,11 +23,11 @@ public final class MediaTrackMapper<T, R> implements Function {
       // The index must be inside mediaList and the element must be a QMedia, or the lookup or cast
       // throws.
       Object media = this.mediaList.get(it);
-      return MixEditHandler.createTrackObservableFor(loader, (QMedia) media, it);
+      return loader.createTrackObservable((QMedia) media, it);
    }
 
    @Override
-   public Object apply(Object index) {
+   public ObservableSource<? extends MixTrackClip> apply(Object index) {
       return this.loadTrack(((Number) index).intValue());
    }
 
