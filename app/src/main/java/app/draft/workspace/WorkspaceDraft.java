@@ -138,6 +138,10 @@ public class WorkspaceDraft {
         return workspace.getType();
     }
 
+    public Workspace.From getFrom() {
+        return workspace.getFrom();
+    }
+
     public Workspace.Source getSource() {
         return workspace.getSource();
     }

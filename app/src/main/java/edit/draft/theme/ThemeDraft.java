@@ -63,6 +63,12 @@ public class ThemeDraft extends AssetDraft<Theme, Theme.ThemeBuilder, ThemeCompo
         return getFirstComponent() != null && ((ThemeComponentDraft) getFirstComponent()).getModel() != null && ((ThemeComponentDraft) getFirstComponent()).getModel().hasFeatureId();
     }
 
+    /** The theme with its edits; null when the work has none. */
+    @Nullable
+    public Theme getTheme() {
+        return getData();
+    }
+
     @Provider("MUSIC")
     @Nullable
     public MusicNode getMusic() {

@@ -23,7 +23,7 @@ public final class RecordEvdeLia extends GeneratedMessageLite<RecordEvdeLia, Rec
     public int type_;
     public String groupId_ = "";
     public boolean hasAudio_;
-    public String music_ = "";
+    public RecordMusic music_;
     public boolean isImmerseMode_;
 
     public static RecordEvdeLia getDefaultInstance() {
@@ -70,8 +70,8 @@ public final class RecordEvdeLia extends GeneratedMessageLite<RecordEvdeLia, Rec
         return hasAudio_;
     }
 
-    public String getMusic() {
-        return music_;
+    public RecordMusic getMusic() {
+        return music_ == null ? RecordMusic.getDefaultInstance() : music_;
     }
 
     public boolean getIsImmerseMode() {
@@ -87,7 +87,7 @@ public final class RecordEvdeLia extends GeneratedMessageLite<RecordEvdeLia, Rec
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"id_", "name_", "tag_", "imageUrl_", "resourceUrl_", "activityId_", "type_", "groupId_", "hasAudio_", "music_", "isImmerseMode_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\013\000\000\001\013\013\000\000\000\001\u0208\002\u0208\003\u0208\004\u0208\005\u0208\006\u0208\007\004\010\u0208\011\007\012\u0208\013\007", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\013\000\000\001\013\013\000\000\000\001\u0208\002\u0208\003\u0208\004\u0208\005\u0208\006\u0208\007\004\010\u0208\011\007\012\t\013\007", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -158,9 +158,10 @@ public final class RecordEvdeLia extends GeneratedMessageLite<RecordEvdeLia, Rec
             return this;
         }
 
+        /** The music by its id, as the upload record names it. */
         public Builder setMusic2(String value) {
             copyOnWrite();
-            instance.music_ = value;
+            instance.music_ = RecordMusic.newBuilder().setId(value).build();
             return this;
         }
     }

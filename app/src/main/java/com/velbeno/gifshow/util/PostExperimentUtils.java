@@ -5,6 +5,9 @@ package com.velbeno.gifshow.util;
 
 import app.config.data.ConfigManager;
 
+import com.kuaishou.edit.draft.Workspace.Source;
+import com.kuaishou.edit.draft.Workspace.Type2;
+
 public final class PostExperimentUtils {
     /**
      * The record page's prettify button style: 1 and 2 pick its second and third icon, anything
@@ -201,5 +204,37 @@ public final class PostExperimentUtils {
      */
     public static boolean disableWatermarkSizeLimit() {
         return ConfigManager.getInstance().getBoolean("disableWatermarkSizeLimit", false);
+    }
+
+    /** Whether the editor's music lyric button takes its new style; off until the config turns it on. */
+    public static boolean isMusicLyricButtonNewStyle() {
+        return ConfigManager.getInstance().getBoolean("isMusicLyricButtonNewStyle", false);
+    }
+
+    /**
+     * The post visibility group: 0 keeps the plain post, 2 shows the expiring visibility tip; 0
+     * until the config sets it.
+     */
+    public static int getPostVisibilityVariant() {
+        return ConfigManager.getInstance().getInt("postVisibilityVariant", 0);
+    }
+
+    /** Whether a work of this source gets the AI cut's new styles: AI cut style works, while switched on. */
+    public static boolean isDordaRexSource(Source source) {
+        return source == Source.AI_CUT_STYLE && ConfigManager.getInstance().getBoolean("enableDordaRexNewStyle", false);
+    }
+
+    /**
+     * Whether the editor offers the AI cut for a work of this type and source: one that is no AI
+     * cut yet, while switched on.
+     */
+    public static boolean isDordaRexInEditPageEnabled(Type2 type, Source source) {
+        return type != Type2.AI_CUT && source != Source.AI_CUT_STYLE
+                && ConfigManager.getInstance().getBoolean("enableDordaRexInEditPage", false);
+    }
+
+    /** Whether a work's clip ranges are kept in its draft; off until the config turns it on. */
+    public static boolean isDraftSupportEnabled() {
+        return ConfigManager.getInstance().getBoolean("isDraftSupportEnabled", false);
     }
 }

@@ -460,6 +460,16 @@ public final class AppDefaultPreferences {
      * Default false; a single setEditEffectEmojiTipShowed(true) makes every later call return
      * true, as long as the key is not removed.
      */
+    /** Default false, like the other bubble flags; its key is edit_lyrics_bubble_showed. */
+    public static boolean getEditLyricsBubbleShowed() {
+        return preferences.getBoolean("edit_lyrics_bubble_showed", false);
+    }
+
+    /** Default false; its key is edit_panel_bubble_showed. */
+    public static boolean getEditPanelBubbleShowed() {
+        return preferences.getBoolean("edit_panel_bubble_showed", false);
+    }
+
     public static boolean getEditEffectEmojiTipShowed() {
         return preferences.getBoolean("edit_effect_emoji_tip_showed", false);
     }

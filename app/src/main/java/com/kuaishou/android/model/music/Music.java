@@ -198,14 +198,10 @@ public class Music implements Cloneable, Serializable {
     }
 
     @Override
-    public Music clone() {
-        try {
-            Music copy = (Music) super.clone();
-            copy.mChanges = null;
-            return copy;
-        } catch (CloneNotSupportedException e) {
-            throw new AssertionError(e);
-        }
+    public Music clone() throws CloneNotSupportedException {
+        Music copy = (Music) super.clone();
+        copy.mChanges = null;
+        return copy;
     }
 
     @Override

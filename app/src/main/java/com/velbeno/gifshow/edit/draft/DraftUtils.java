@@ -4,7 +4,8 @@
  * messages made from plain values, emptying a draft part, moving an asset's fine tuning onto its
  * segments, a sticker result's image file and smallest scale, whether a work's media get the
  * padding of its preview, the edit mode a saved draft reports, and a work's visibility to friends
- * only. Holds only these members so far.
+ * only, a Dalrolix draft, a draft that keeps its clips' ranges and the lyrics of its music. Holds
+ * only these members so far.
  */
 package com.velbeno.gifshow.edit.draft;
 
@@ -15,6 +16,7 @@ import com.kuaishou.edit.draft.AssetSegment;
 import com.kuaishou.edit.draft.AssetTransition;
 import com.kuaishou.edit.draft.Attributes;
 import com.kuaishou.edit.draft.FeatureId;
+import com.kuaishou.edit.draft.Music;
 import com.kuaishou.edit.draft.Privacy;
 import com.kuaishou.edit.draft.Publish;
 import com.kuaishou.edit.draft.StickerResult;
@@ -209,5 +211,31 @@ public final class DraftUtils {
         Publish.Builder builder = publishDraft.ensureFirstBuilder();
         builder.setPrivacy(Privacy.newBuilder().setType(Privacy.PrivacyType.FRIENDS).build());
         publishDraft.commit();
+    }
+
+    public static boolean isDalrolixDraft(WorkspaceDraft draft) {
+        return draft.getType() == Workspace.Type2.DALROLIX;
+    }
+
+    /** Whether the draft keeps its clips' ranges: a video's. */
+    public static boolean isSupportedDraft(@Nullable WorkspaceDraft draft) {
+        return draft != null && (draft.getType() == Workspace.Type2.VIDEO || draft.getType() == Workspace.Type2.LONG_VIDEO);
+    }
+
+    /** The lyrics file of the song of the draft's first music; null when it has none. */
+    @Nullable
+    public static String getMusicLyrics(WorkspaceDraft draft) {
+        Music music = draft.getMusicDraft() == null ? null : draft.getMusicDraft().getFirstMessage();
+        if (music == null) {
+            return null;
+        }
+        if (music.getParameterCase() == Music.ParameterCase.IMPORT_PARAM && music.getImportParam().hasSong()) {
+            return music.getImportParam().getSong().getLyricsFile();
+        } else if (music.getParameterCase() == Music.ParameterCase.ONLINE_PARAM && music.getOnlineParam().hasSong()) {
+            return music.getOnlineParam().getSong().getLyricsFile();
+        } else if (music.getParameterCase() == Music.ParameterCase.OPERATION_PARAM && music.getOperationParam().hasSong()) {
+            return music.getOperationParam().getSong().getLyricsFile();
+        }
+        return null;
     }
 }

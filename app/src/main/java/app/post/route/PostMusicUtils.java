@@ -88,6 +88,19 @@ public final class PostMusicUtils {
     return INSTANCE.findDraftMusic(musicDraft, false);
   }
 
+  /** The magic face's music among the node's musics: the first of type MAGIC_EMOJI, or null. */
+  @JvmStatic
+  @Nullable
+  public static final Music getEvdeLiaMusic(@Nullable MusicNode musicDraft) {
+    if (musicDraft == null || musicDraft.isEmpty())
+      return null;
+    for (Music it : musicDraft.getMessages()) {
+      if (it.getType() == Music.MusicType2.MAGIC_EMOJI)
+        return it;
+    }
+    return null;
+  }
+
   /**
    * A null music is ignored. Otherwise a clone is made on the calling main thread and passed to
    * MusicCopyRunnable on BackgroundExecutor. If cloning throws, the failure is reported and the
