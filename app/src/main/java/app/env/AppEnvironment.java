@@ -135,6 +135,11 @@ public class AppEnvironment {
         return FeatureSwitches.getTestHomeTabConfig() != null;
     }
 
+    /** Whether this is the pro build, which names itself so to servers; this build is the plain app. */
+    public boolean isPro() {
+        return false;
+    }
+
     public boolean isRelease() {
         return !isDebugMode();
     }

@@ -136,6 +136,20 @@ public class ConfigManager extends DataSection {
     }
 
     /**
+     * The store that holds the sections, for callers that read it as a key-value store.
+     */
+    public static ConfigManager getDefaultStore() {
+        return INSTANCE;
+    }
+
+    /**
+     * The named section, or null when there is none; the same as getSection.
+     */
+    public DataSection getStore(String namespace) {
+        return getSection(namespace);
+    }
+
+    /**
      * The named section, or null when there is none.
      */
     public DataSection getSection(String group) {

@@ -43,6 +43,16 @@ public interface ClientContent {
         public String params = "";
     }
 
+    /** The live stream an event is about, and its anchor. */
+    final class LiveStreamPackage {
+        public String liveStreamId = "";
+        public String anchorUserId = "";
+    }
+
+    /** The voice party of a live stream an event is about. */
+    final class LiveVoicePartyPackageV2 {
+    }
+
     /** The user an event is about. */
     final class UserPackage {
         public String identity = "";

@@ -9,7 +9,7 @@ import android.view.View;
 import com.kwai.feature.api.live.base.service.pendant.pendantgroup.LivePendantDelegate;
 
 import app.core.base.LiveParamBase;
-import app.live.bar.pendant.PendantItem;
+import com.kuaishou.merchant.api.live.service.LiveMerchantTopPendantService.PendantItem;
 
 public interface LivePendantBar extends LiveParamBase {
     void setPendantVisible(boolean isVisible);

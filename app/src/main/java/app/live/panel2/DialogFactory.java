@@ -7,7 +7,7 @@ package app.live.panel2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.KwaiDialogFragment;
 
-import app.framework.component.dialog.param.CollectionPresenter;
+import app.main.camera.panel.api.CollectionPresenter;
 import app.res.strings11.plugin.PluginBase;
 
 public interface DialogFactory extends PluginBase {

@@ -23,10 +23,10 @@ public final class UserAgentBuilder {
         // The lite check comes first, so AppContext.get() is called only for non-lite builds,
         // where isPro picks the pro or the plain suffix.
         if (AppBuildConfig.isLite) {
-            versionName = (" Acme_Lite/" + AppContext.versionName);
+            versionName = (" Acme_Lite/" + AppContext.VERSION_NAME);
         } else {
             AppEnvironment env = AppContext.get();
-            versionName = env.isPro() ? (" Acme_Pro/" + AppContext.versionName) : (" Acme/" + AppContext.versionName);
+            versionName = env.isPro() ? (" Acme_Pro/" + AppContext.VERSION_NAME) : (" Acme/" + AppContext.VERSION_NAME);
         }
         return versionName;
     }

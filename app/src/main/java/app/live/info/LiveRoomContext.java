@@ -17,7 +17,7 @@ import com.kwai.framework.model.user.UserProfile;
 import app.page.dialog.CameraComponent;
 import app.live.module.LiveModuleType;
 import app.core.player.PlayerContext;
-import app.core.base.LiveContext;
+import app.live.LiveContext;
 import app.live.play.PlayConfig;
 import app.live.ui.LiveUiState;
 

@@ -7,8 +7,8 @@ package app.krn.cookie;
 
 import app.jsengine.config.ConfigStore;
 import app.config.data.ConfigManager;
-import app.kv.KvItem;
-import app.kv.KvStore;
+import app.config.data.DataSection;
+import app.config.data.KvItem;
 import app.model.tips.BindPhoneTipsModel;
 
 import java.lang.reflect.Type;
@@ -25,7 +25,7 @@ public final class ConfigProvider implements ConfigStore {
      * A null or empty namespace selects the default store itself; any other namespace asks it for
      * a child store, which may be null, so both getValue overloads check for null.
      */
-    public final KvStore findStore(String namespace) {
+    public final DataSection findStore(String namespace) {
         return (namespace == null || namespace.length() == 0)
                 ? ConfigManager.getDefaultStore()
                 : ConfigManager.getDefaultStore().getStore(namespace);
@@ -34,7 +34,7 @@ public final class ConfigProvider implements ConfigStore {
     @Override
     @Nullable
     public BindPhoneTipsModel getValue(@Nullable String namespace, @NotNull String key, @Nullable BindPhoneTipsModel defaultValue) {
-        KvStore store = findStore(namespace);
+        DataSection store = findStore(namespace);
         if (store != null) {
             KvItem item = store.getItem(key);
             if (item != null) {
@@ -52,7 +52,7 @@ public final class ConfigProvider implements ConfigStore {
     @Override
     @Nullable
     public <T> T getValue(@Nullable String namespace, @NotNull String key, @NotNull Type typeOfT, @Nullable T defaultValue) {
-        KvStore store = this.findStore(namespace);
+        DataSection store = this.findStore(namespace);
         if (store != null) {
             KvItem item = store.getItem(key);
             if (item != null) {
