@@ -53,6 +53,8 @@ public final class AppContext {
     public static final String PREFERENCE_NAME = "nortevia";
     /** The app's name as the web container gives it to pages: its product key. */
     public static final String appName = AppEnv.KPN;
+    /** The platform key the app reports itself under. */
+    public static final String platform = "ANDROID_PHONE";
 
     /** The application context, set once the application's base context is attached. */
     public static Context CONTEXT;

@@ -7,9 +7,32 @@ package common.network;
 
 import java.util.Map;
 
+import app.framework.network.ParamsBuilder;
+
 import okhttp3.Request;
 
-public abstract class CropProvider {
+public abstract class CropProvider implements ParamsBuilder.ParamsSigner {
+    /**
+     * The URL carries the common parameters and the session ones; the body the extra ones; the
+     * signature covers both, with the salt and the mock salt in the request's url and user slots.
+     */
+    @Override
+    public void addUrlParams(Map<String, String> urlParams) {
+        addCommonParams(urlParams);
+        addSessionParams(urlParams);
+    }
+
+    @Override
+    public void addBodyParams(Map<String, String> bodyParams) {
+        addExtraParams(bodyParams);
+    }
+
+    @Override
+    public void sign(Request request, Map<String, String> urlParams, Map<String, String> bodyParams,
+            String salt, String clientSaltMock) {
+        signRequest(request, urlParams, bodyParams, salt, clientSaltMock);
+    }
+
     public abstract void signRequest(Request request, Map<String, String> commonParams, Map<String, String> sessionParams, String url, String ud);
 
     public abstract void addCommonParams(Map<String, String> params);

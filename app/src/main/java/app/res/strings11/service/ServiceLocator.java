@@ -5,6 +5,8 @@
  */
 package app.res.strings11.service;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
@@ -41,6 +43,7 @@ import music.api.MusicFavoriteApiFactory;
 import com.kwai.feature.post.api.core.plugin.PostWorkPlugin;
 import post.stuckdetect.PostInternalPlugin;
 import app.routing.mergeconfig.UrlBuilder;
+import core.infra.state.IocState;
 import postwork.encode.plugin.InternalPostWorkPluginImpl;
 import postwork.encode.plugin.PostWorkPluginImpl;
 
@@ -123,5 +126,20 @@ public final class ServiceLocator {
 
     public static void register(int id, PluginBase plugin) {
         PLUGINS.put(id, plugin);
+    }
+
+    /**
+     * The singletons of the IOC map for the debug page: each id, under the contract of its
+     * instance once made (else under its id), with the instance's class or null.
+     */
+    public static List<IocState> dumpState() {
+        List<IocState> states = new ArrayList<>();
+        for (Integer id : SINGLETON_FACTORIES.keySet()) {
+            Object instance = SINGLETONS.get(id);
+            states.add(instance == null
+                    ? new IocState(String.valueOf(id), null, id)
+                    : new IocState(IocState.contractOf(instance), instance.getClass().getName(), id));
+        }
+        return states;
     }
 }

@@ -14,6 +14,10 @@ public final class PluginInstallManager {
         return Task.failedWith(new IllegalStateException("plugin " + pluginName + " is not delivered"));
     }
 
+    public Task<String> install(String pluginName) {
+        return installPlugin(pluginName);
+    }
+
     public Task<String> loadPlugin(String pluginName) {
         return installPlugin(pluginName);
     }

@@ -16,8 +16,9 @@ import app.network.RetrofitFactory;
 import app.res.strings11.NetworkUtils2;
 
 import app.env.AppContext;
+import app.location.permission.LocationPermissionManager;
 import app.location.permission.LocationProvider;
-import framework.core.location.model.LocationInfo2;
+import app.location.permission.model.LocationInfo2;
 
 import java.util.Map;
 
@@ -45,7 +46,7 @@ public class LiveRavenParams extends CropProvider {
     params.put("ud", apiConfig.getUserId());
     params.put(
         "net", NetworkUtils2.getNetworkType(RetrofitFactory.getInstance().getContext()));
-    params.put("kpn", AppContext.productName);
+    params.put("kpn", AppContext.appName);
     params.put("kpf", AppContext.platform);
     // tracker is sent only when it is set to a non-empty value; otherwise the key is left out
     // entirely.
@@ -58,7 +59,7 @@ public class LiveRavenParams extends CropProvider {
     if (this.province != null && !this.province.equals("")) {
       params.put("province", province);
     } else {
-      LocationInfo2 locationInfo = LocationProvider.getLocation();
+      LocationInfo2 locationInfo = LocationProvider.getLocation(LocationPermissionManager.getDefaultScene());
       String provinceSafe = locationInfo != null ? TextUtils.emptyIfNull(locationInfo.mProvince) : "";
       params.put("province", provinceSafe);
     }

@@ -9,7 +9,7 @@ import com.kwai.framework.ui.debugtools.ioc.IocStateActivity
 class TabSelectedListener internal constructor(val activity: IocStateActivity) : TabLayout.OnTabSelectedListener {
     override fun onTabSelected(tab: TabLayout.Tab?) {
         // Each tab's tag must hold an IocType; otherwise the cast throws.
-        activity.showTabFor(tab!!.tag as IocType)
+        activity.showTab(tab!!.tag as IocType)
     }
 
     override fun onTabReselected(tab: TabLayout.Tab?) {

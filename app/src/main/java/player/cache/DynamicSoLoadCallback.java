@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.kwai.plugin.dva.work.Task;
 
-import h.Q.o.LibraryLoader;
+import app.camera3.SoLoader;
 
 /**
  * 播放器动态 so 监听回调。
@@ -32,7 +32,7 @@ public final class DynamicSoLoadCallback implements Task.TaskListener<String> {
 	public void onSucceed(@Nullable String s) {
 		Log.i(DynamicSoLoader.TAG, "Loading library " + libraryName);
 		try {
-			LibraryLoader.load(libraryName);
+			SoLoader.loadLibrary(libraryName);
 			// Locks the same map that DynamicSoLoader.requestLibrary synchronizes on, so this
 			// state change never interleaves with a request check.
 			synchronized (DynamicSoLoader.getLoadStates()) {

@@ -5,7 +5,7 @@
  */
 package app.live.raven;
 
-import common.network.ParamsBuilder;
+import app.framework.network.ParamsBuilder;
 
 import app.res.string.BaseRetrofitFactory;
 

@@ -26,7 +26,7 @@ class IocStateActivity : AppCompatActivity() {
 
         tabs.forEachIndexed { index, type ->
             val tab = iocTab.newTab()
-            tab.text = type.tabName
+            tab.text = type.getTabName()
             tab.tag = type
             iocTab.addTab(tab)
         }

@@ -5,7 +5,7 @@ package app.ioc.ui
 
 import core.infra.impl.ImplManager
 import app.res.strings11.plugin.PluginManager
-import core.infra.singleton.Singleton
+import app.res.strings11.service.ServiceLocator as Singleton
 import core.infra.state.IocState
 
 enum class IocType {

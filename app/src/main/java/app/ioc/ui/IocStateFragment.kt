@@ -15,7 +15,7 @@ import android.widget.LinearLayout
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import app.ioc.R
+import com.kwai.video.nortevia.R
 import app.common.resource.ViewInflater
 
 /**
