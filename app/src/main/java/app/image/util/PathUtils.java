@@ -1,6 +1,7 @@
 /*
  * The places a script engine image path names: "asset://name" a drawable of the app,
- * "file://path" a file, "bundle://path" and a bare path a file under the bundle's root folder.
+ * "file://path" a file, "bundle://path" and a bare path a file under the bundle's root folder; a
+ * local file is a bare path or a "file://" one.
  */
 package app.image.util;
 
@@ -27,6 +28,10 @@ public final class PathUtils {
             return path;
         }
         return new File(rootDir, path).getPath();
+    }
+
+    public static boolean isLocalFile(String url) {
+        return url != null && (!url.contains("://") || url.startsWith("file://"));
     }
 
     private static String stripScheme(String url) {

@@ -4,8 +4,9 @@
  * messages made from plain values, emptying a draft part, moving an asset's fine tuning onto its
  * segments, a sticker result's image file and smallest scale, whether a work's media get the
  * padding of its preview, the edit mode a saved draft reports, and a work's visibility to friends
- * only, a Dalrolix draft, a draft that keeps its clips' ranges and the lyrics of its music. Holds
- * only these members so far.
+ * only, a Dalrolix draft, a draft that keeps its clips' ranges, the lyrics of its music, and its
+ * music list, the playing music's files and a music's selected range. Holds only these members so
+ * far.
  */
 package com.velbeno.gifshow.edit.draft;
 
@@ -19,6 +20,7 @@ import com.kuaishou.edit.draft.FeatureId;
 import com.kuaishou.edit.draft.Music;
 import com.kuaishou.edit.draft.Privacy;
 import com.kuaishou.edit.draft.Publish;
+import com.kuaishou.edit.draft.Song;
 import com.kuaishou.edit.draft.StickerResult;
 import com.kuaishou.edit.draft.TimeRange;
 import com.kuaishou.edit.draft.Workspace;
@@ -35,6 +37,7 @@ import io.reactivex.Observable;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
@@ -235,6 +238,73 @@ public final class DraftUtils {
             return music.getOnlineParam().getSong().getLyricsFile();
         } else if (music.getParameterCase() == Music.ParameterCase.OPERATION_PARAM && music.getOperationParam().hasSong()) {
             return music.getOperationParam().getSong().getLyricsFile();
+        }
+        return null;
+    }
+
+    /** The work's music tracks. */
+    public static List<Music> getMusicList(Workspace workspace) {
+        return workspace.musics;
+    }
+
+    /** The file of the work's playing music, the first that is no recording, as it plays (clipped). */
+    @Nullable
+    public static File getClippedMusicFile(File draftDir, Workspace workspace) {
+        Music music = findPlayingMusic(workspace);
+        return music == null ? null : resolveFile(draftDir, music.getFile());
+    }
+
+    /** The source file of the song of the work's playing music, before any clipping. */
+    @Nullable
+    public static File getOriginalMusicFile(File draftDir, Workspace workspace) {
+        Music music = findPlayingMusic(workspace);
+        Song song = music == null ? null : getSong(music);
+        return song == null ? null : resolveFile(draftDir, song.getFile());
+    }
+
+    /** The part of the song that the music plays; null for a music without one. */
+    @Nullable
+    public static TimeRange getSelectedRange(@Nullable Music music) {
+        if (music == null) {
+            return null;
+        } else if (music.getParameterCase() == Music.ParameterCase.IMPORT_PARAM) {
+            return music.getImportParam().getSelectedRange();
+        } else if (music.getParameterCase() == Music.ParameterCase.ONLINE_PARAM) {
+            return music.getOnlineParam().getSelectedRange();
+        } else if (music.getParameterCase() == Music.ParameterCase.OPERATION_PARAM) {
+            return music.getOperationParam().getSelectedRange();
+        }
+        return null;
+    }
+
+    /** A path that a draft names: an absolute one as it is, a relative one under the draft's folder. */
+    @Nullable
+    private static File resolveFile(File draftDir, String path) {
+        if (path == null || path.isEmpty()) {
+            return null;
+        }
+        File file = new File(path);
+        return file.isAbsolute() ? file : new File(draftDir, path);
+    }
+
+    @Nullable
+    private static Music findPlayingMusic(Workspace workspace) {
+        for (Music music : workspace.musics) {
+            if (music.getType() != Music.MusicType2.RECORD) {
+                return music;
+            }
+        }
+        return null;
+    }
+
+    @Nullable
+    private static Song getSong(Music music) {
+        if (music.getParameterCase() == Music.ParameterCase.IMPORT_PARAM && music.getImportParam().hasSong()) {
+            return music.getImportParam().getSong();
+        } else if (music.getParameterCase() == Music.ParameterCase.ONLINE_PARAM && music.getOnlineParam().hasSong()) {
+            return music.getOnlineParam().getSong();
+        } else if (music.getParameterCase() == Music.ParameterCase.OPERATION_PARAM && music.getOperationParam().hasSong()) {
+            return music.getOperationParam().getSong();
         }
         return null;
     }

@@ -4,7 +4,7 @@
  * range and a draft type, then fills a Music builder through buildSongBuilder.
  * restoreMusicFromDraft goes the other way, rebuilding a music model from a stored Music and Song
  * and resolving draft-relative paths through DraftFileManager. The other helpers find, remove or
- * read the record and non-record entries of a MusicDraft, build cache paths under the temporary
+ * read the record and non-record entries of a MusicNode, build cache paths under the temporary
  * draft music directory, and repair an SDK project whose music file has gone missing.
  */
 package app.draft.util;
@@ -13,8 +13,8 @@ import android.annotation.SuppressLint;
 import android.webkit.URLUtil;
 
 import emotion.ui.Schedulers;
-import app.common.PathUtils;
-import app.draft.music.MusicDraft;
+import app.image.util.PathUtils;
+import app.draft.music.MusicNode;
 import app.res.strings5.AppLogger;
 import app.music.ktv.clip.MusicClipInfo;
 import app.music.media.MusicFileNames;
@@ -22,7 +22,7 @@ import app.music.media.MusicHelper2;
 import app.music.media.MusicUtils;
 import app.res.strings11.ByteEncoder;
 import app.res.strings11.CollectionUtils;
-import app.utility.UriUtils;
+import app.res.strings11.UriUtils;
 import app.core.common.io.FileUtils;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -77,7 +77,7 @@ public final class MusicDraftUtil {
     /**
      * Returns the first entry whose type is not RECORD, or null when the draft has none.
      */
-    public final Music getNonRecordMusic(MusicDraft musicDraft) {
+    public final Music getNonRecordMusic(MusicNode musicDraft) {
         return findMusic(musicDraft, false);
     }
 
@@ -89,13 +89,13 @@ public final class MusicDraftUtil {
         if (needMusicRecord) {
             if (videoContext.getRecordMusic() != null) {
                 musicType = videoContext.getRecordMusic().mType;
-            } else if (videoContext.getMusic() != null) {
-                musicType = videoContext.getMusic().mType;
+            } else if (videoContext.getCurrentMusic() != null) {
+                musicType = videoContext.getCurrentMusic().mType;
             } else {
                 musicType = null;
             }
-        } else if (videoContext.getMusic() != null) {
-            musicType = videoContext.getMusic().mType;
+        } else if (videoContext.getCurrentMusic() != null) {
+            musicType = videoContext.getCurrentMusic().mType;
         } else {
             musicType = null;
         }
@@ -134,7 +134,7 @@ public final class MusicDraftUtil {
     }
 
     @JvmStatic
-    public static final void removeMusic(boolean removeRecord, @NotNull MusicDraft musicDraft) {
+    public static final void removeMusic(boolean removeRecord, @NotNull MusicNode musicDraft) {
         Intrinsics.checkNotNullParameter(musicDraft, "musicDraft");
         if (musicDraft.isEmpty()) {
             return;
@@ -143,10 +143,10 @@ public final class MusicDraftUtil {
         for (int i = musicDraft.getMessageCount() - 1; i >= 0; i--) {
             GeneratedMessageLite message = musicDraft.getMessage(i);
             Intrinsics.checkNotNullExpressionValue(message, "musicDraft.getMessage(i)");
-            Music.Type type = ((Music) message).getType();
-            // The cast assumes every message in a MusicDraft is a Music.
-            if (removeRecord && type == Music.Type.RECORD || !removeRecord && type != Music.Type.RECORD) {
-                musicDraft.removeMessage(i);
+            Music.MusicType2 type = ((Music) message).getType();
+            // The cast assumes every message in a MusicNode is a Music.
+            if (removeRecord && type == Music.MusicType2.RECORD || !removeRecord && type != Music.MusicType2.RECORD) {
+                musicDraft.remove(i);
             }
         }
     }
@@ -155,13 +155,13 @@ public final class MusicDraftUtil {
      * Returns the first match in message order, so if a draft holds several non-record entries the
      * later ones are ignored here. A null or empty draft yields null.
      */
-    public final Music findMusic(MusicDraft musicDraft, boolean needRecord) {
+    public final Music findMusic(MusicNode musicDraft, boolean needRecord) {
         if (musicDraft == null || musicDraft.isEmpty()) {
             return null;
         }
         for (Music draftMusic : musicDraft.getMessages()) {
             Intrinsics.checkNotNullExpressionValue(draftMusic, "draftMusic");
-            if (draftMusic.getType() == Music.Type.RECORD) {
+            if (draftMusic.getType() == Music.MusicType2.RECORD) {
                 if (needRecord) {
                     return draftMusic;
                 }
@@ -184,7 +184,7 @@ public final class MusicDraftUtil {
     public final Song getSong(@NotNull Music draftMusic) {
         Song song;
         Intrinsics.checkNotNullParameter(draftMusic, "draftMusic");
-        Music.Type type = draftMusic.getType();
+        Music.MusicType2 type = draftMusic.getType();
         if (type != null) {
             switch (type) {
                 case ONLINE: {
@@ -218,13 +218,13 @@ public final class MusicDraftUtil {
     }
 
     @Nullable
-    public final TimeRange getSelectedRange(@NotNull MusicDraft musicDraft) {
+    public final TimeRange getSelectedRange(@NotNull MusicNode musicDraft) {
         Intrinsics.checkNotNullParameter(musicDraft, "musicDraft");
         Music draftMusic = getNonRecordMusic(musicDraft);
         if (draftMusic == null) {
             return null;
         }
-        Music.Type type = draftMusic.getType();
+        Music.MusicType2 type = draftMusic.getType();
         if (type == null) {
             return null;
         }
@@ -250,13 +250,13 @@ public final class MusicDraftUtil {
     }
 
     @Nullable
-    public final Song getSongFromDraft(@NotNull MusicDraft musicDraft) {
+    public final Song getSongFromDraft(@NotNull MusicNode musicDraft) {
         Intrinsics.checkNotNullParameter(musicDraft, "musicDraft");
         Music draftMusic = getNonRecordMusic(musicDraft);
         if (draftMusic == null) {
             return null;
         }
-        Music.Type type = draftMusic.getType();
+        Music.MusicType2 type = draftMusic.getType();
         if (type == null) {
             return null;
         }
@@ -284,7 +284,7 @@ public final class MusicDraftUtil {
     @Nullable
     public final String getExternalId(@NotNull Music draftMusic) {
         Intrinsics.checkNotNullParameter(draftMusic, "draftMusic");
-        Music.Type type = draftMusic.getType();
+        Music.MusicType2 type = draftMusic.getType();
         if (type != null) {
             switch (type) {
                 case OPERATION:
@@ -326,7 +326,7 @@ public final class MusicDraftUtil {
     }
 
     @JvmStatic
-    public static final void applyClipTimeRange(@NotNull Music.Type musicType, @NotNull Music.MusicBuilder draftBuilder, @NotNull MusicClipInfo musicClipInfo) {
+    public static final void applyClipTimeRange(@NotNull Music.MusicType2 musicType, @NotNull Music.MusicBuilder draftBuilder, @NotNull MusicClipInfo musicClipInfo) {
         Intrinsics.checkNotNullParameter(musicType, "musicType");
         Intrinsics.checkNotNullParameter(draftBuilder, "musicBuilder");
         Intrinsics.checkNotNullParameter(musicClipInfo, "clipInfo");
@@ -335,13 +335,13 @@ public final class MusicDraftUtil {
         // Start and duration come from mClipStartMills and mClipResultDuration, each passed
         // through MusicHelper2.toSeconds.
         timeRangeBuilder.setStart(MusicHelper2.toSeconds(musicClipInfo.mClipStartMills)).setDuration(MusicHelper2.toSeconds(musicClipInfo.mClipResultDuration));
-        if (musicType == Music.Type.ONLINE) {
+        if (musicType == Music.MusicType2.ONLINE) {
             // A protobuf param can't be edited in place, so each branch copies it with toBuilder,
             // sets the range and stores it back.
             OnlineMusicParam.OnlineMusicParamBuilder onlineMusicParamBuilder = draftBuilder.getOnlineParam().toBuilder();
             onlineMusicParamBuilder.setSelectedRange(timeRangeBuilder);
             draftBuilder.setOnlineParam(onlineMusicParamBuilder);
-        } else if (musicType == Music.Type.OPERATION) {
+        } else if (musicType == Music.MusicType2.OPERATION) {
             OperationMusicParam.Builder operationParamBuilder = draftBuilder.getOperationParam().toBuilder();
             operationParamBuilder.setSelectedRange(timeRangeBuilder);
             draftBuilder.setOperationParam(operationParamBuilder);
@@ -369,7 +369,7 @@ public final class MusicDraftUtil {
                         // in the list wins; it is only used for its selected range.
                         for (Music music : draftMusicList) {
                             Intrinsics.checkNotNullExpressionValue(music, "music");
-                            if (music.getType() != Music.Type.RECORD) {
+                            if (music.getType() != Music.MusicType2.RECORD) {
                                 draftMusic = music;
                             }
                         }
@@ -416,7 +416,7 @@ public final class MusicDraftUtil {
     }
 
     @NotNull
-    public final String resolveMusicFileOrDraft(@NotNull String musicExternalId, @NotNull MusicType musicType, @Nullable String onlineMusicFilePath, @NotNull MusicDraft musicDraft) {
+    public final String resolveMusicFileOrDraft(@NotNull String musicExternalId, @NotNull MusicType musicType, @Nullable String onlineMusicFilePath, @NotNull MusicNode musicDraft) {
         String absolutePath;
         Intrinsics.checkNotNullParameter(musicExternalId, "id");
         Intrinsics.checkNotNullParameter(musicType, "type");
@@ -436,7 +436,7 @@ public final class MusicDraftUtil {
     }
 
     @NotNull
-    public final String resolveMusicFileOrLocal(@NotNull String musicExternalId, @NotNull MusicType musicType, @Nullable String onlineMusicFilePath, @NotNull MusicDraft musicDraft) {
+    public final String resolveMusicFileOrLocal(@NotNull String musicExternalId, @NotNull MusicType musicType, @Nullable String onlineMusicFilePath, @NotNull MusicNode musicDraft) {
         Intrinsics.checkNotNullParameter(musicExternalId, "id");
         Intrinsics.checkNotNullParameter(musicType, "type");
         Intrinsics.checkNotNullParameter(musicDraft, "musicDraft");
@@ -457,7 +457,7 @@ public final class MusicDraftUtil {
     }
 
     @NotNull
-    public final String resolveLyricFile(@NotNull String musicExternalId, @NotNull MusicType musicType, @Nullable String onlineLyricFilePath, @NotNull MusicDraft musicDraft) {
+    public final String resolveLyricFile(@NotNull String musicExternalId, @NotNull MusicType musicType, @Nullable String onlineLyricFilePath, @NotNull MusicNode musicDraft) {
         String absolutePath;
         Intrinsics.checkNotNullParameter(musicExternalId, "id");
         Intrinsics.checkNotNullParameter(musicType, "type");
@@ -483,28 +483,28 @@ public final class MusicDraftUtil {
      * local file exists, or as a remote URL taken from the music model. dstMusicFile is stored
      * exactly as the caller resolved it.
      */
-    public final Song.SongBuilder buildSongBuilder(com.kuaishou.android.model.music.Music musicModel, MusicDraft musicDraft, Music.Type draftMusicType, String dstMusicFile, String coverFilePath, boolean disableClipping) {
+    public final Song.SongBuilder buildSongBuilder(com.kuaishou.android.model.music.Music musicModel, MusicNode musicDraft, Music.MusicType2 draftMusicType, String dstMusicFile, String coverFilePath, boolean disableClipping) {
         String lrcUrl;
         String mmuLrcUrl;
         String coverFilePath2;
         Song.SongBuilder songBuilder = Song.newBuilder();
-        // The file from MusicUtils.getOnlineMusicFile fills the lyrics field; when it is invalid,
+        // The file from MusicUtils.getLyricsFile fills the lyrics field; when it is invalid,
         // the URL from MusicUtils.getLrcUrl is stored instead.
-        File lyricsFile = MusicUtils.getOnlineMusicFile(musicModel, draftMusicType);
+        File lyricsFile = MusicUtils.getLyricsFile(musicModel, draftMusicType);
         if (!FileUtils.isFileValid(lyricsFile)) {
             lrcUrl = MusicUtils.getLrcUrl(musicModel);
         } else {
             Intrinsics.checkNotNullExpressionValue(lyricsFile, "lyricsFile");
-            lrcUrl = musicDraft.registerExternalFile(lyricsFile.getAbsolutePath());
+            lrcUrl = musicDraft.importFile(lyricsFile.getAbsolutePath(), false);
         }
-        // Same pattern for the second lyrics field: a valid file from getPlaybackMusicFile is
+        // Same pattern for the second lyrics field: a valid file from getMmuLyricsFile is
         // registered, otherwise getMmuLrcUrl supplies a URL.
-        File mmuLyricsFile = MusicUtils.getPlaybackMusicFile(musicModel, draftMusicType);
+        File mmuLyricsFile = MusicUtils.getMmuLyricsFile(musicModel, draftMusicType);
         if (!FileUtils.isFileValid(mmuLyricsFile)) {
             mmuLrcUrl = MusicUtils.getMmuLrcUrl(musicModel);
         } else {
             Intrinsics.checkNotNullExpressionValue(mmuLyricsFile, "mmuLyricsFile");
-            mmuLrcUrl = musicDraft.registerExternalFile(mmuLyricsFile.getAbsolutePath());
+            mmuLrcUrl = musicDraft.importFile(mmuLyricsFile.getAbsolutePath(), false);
         }
         // A cover path from the caller always wins. Without one, a local image is registered with
         // the draft, and a remote image falls back to the model's avatar URL.
@@ -512,7 +512,7 @@ public final class MusicDraftUtil {
             if (!PathUtils.isLocalFile(musicModel.mImageUrl)) {
                 coverFilePath = MusicUtils.getAvatarUrl(musicModel);
             } else {
-                coverFilePath = musicDraft.registerExternalFile(musicModel.mImageUrl);
+                coverFilePath = musicDraft.importFile(musicModel.mImageUrl, false);
             }
             coverFilePath2 = coverFilePath;
         } else {
@@ -532,7 +532,7 @@ public final class MusicDraftUtil {
     @JvmStatic
     @NotNull
     @SuppressLint({"CheckResult"})
-    public static final com.kuaishou.android.model.music.Music restoreMusicFromDraft(@NotNull Music draftMusic, @NotNull Song song, @NotNull TimeRange draftRange, boolean needMusicFileNow, @NotNull VideoContext videoContext, @NotNull MusicDraft musicDraft, @NotNull File lrcOutputDir) {
+    public static final com.kuaishou.android.model.music.Music restoreMusicFromDraft(@NotNull Music draftMusic, @NotNull Song song, @NotNull TimeRange draftRange, boolean needMusicFileNow, @NotNull VideoContext videoContext, @NotNull MusicNode musicDraft, @NotNull File lrcOutputDir) {
         Intrinsics.checkNotNullParameter(draftMusic, "draftMusic");
         Intrinsics.checkNotNullParameter(song, "song");
         Intrinsics.checkNotNullParameter(draftRange, "timeRange");
@@ -603,7 +603,7 @@ public final class MusicDraftUtil {
         music.mType = getMusicType(videoContext, needMusicFileNow);
         // RECORD entries don't get an id from the feature id, so they always reach the report
         // below.
-        if (draftMusic.getType() == Music.Type.OPERATION || draftMusic.getType() == Music.Type.ONLINE || draftMusic.getType() == Music.Type.IMPORT) {
+        if (draftMusic.getType() == Music.MusicType2.OPERATION || draftMusic.getType() == Music.MusicType2.ONLINE || draftMusic.getType() == Music.MusicType2.IMPORT) {
             FeatureId featureId = draftMusic.getFeatureId();
             Intrinsics.checkNotNullExpressionValue(featureId, "draftMusic.featureId");
             music.mId = featureId.getExternal();
@@ -620,7 +620,7 @@ public final class MusicDraftUtil {
                 music.mMappingTextTags.add(song.getMappingTextTag(i));
             }
         }
-        if (draftMusic.getType() == Music.Type.ONLINE || draftMusic.getType() == Music.Type.OPERATION) {
+        if (draftMusic.getType() == Music.MusicType2.ONLINE || draftMusic.getType() == Music.MusicType2.OPERATION) {
             // When the file is needed now but isn't valid locally, the song's stored file value is
             // used, which may be a network URL. Otherwise an existing local file is given as a
             // file URI, and if neither holds, mUrl is empty.
@@ -635,7 +635,7 @@ public final class MusicDraftUtil {
             if (!TextUtils.isEmpty((CharSequence) music.mPhotoId)) {
                 music.mType = MusicType.SOUNDTRACK;
             }
-        } else if (draftMusic.getType() == Music.Type.IMPORT) {
+        } else if (draftMusic.getType() == Music.MusicType2.IMPORT) {
             // Imported music has no remote source, so its URL is its local path and its type is
             // always LOCAL.
             music.mUrl = music.mPath;
@@ -646,7 +646,7 @@ public final class MusicDraftUtil {
     }
 
     // Each set bit of the mask replaces the matching optional argument with its default value.
-    public static void writeDraftMusic$default(com.kuaishou.android.model.music.Music musicModel, Music.MusicBuilder draftBuilder, MusicDraft draft, Music.Type draftMusicType, Music.Source source, String defaultCoverFilePath, TimeRange defaultDraftRange, EditorSdk2.AudioAsset sdkAudioAsset, MusicClipInfo musicClipInfo, String overridedSrcMusicFilePath, boolean disableClippingMusic, int mask, Object marker) {
+    public static void writeDraftMusic$default(com.kuaishou.android.model.music.Music musicModel, Music.MusicBuilder draftBuilder, MusicNode draft, Music.MusicType2 draftMusicType, Music.Source source, String defaultCoverFilePath, TimeRange defaultDraftRange, EditorSdk2.AudioAsset sdkAudioAsset, MusicClipInfo musicClipInfo, String overridedSrcMusicFilePath, boolean disableClippingMusic, int mask, Object marker) {
         boolean disableClipping;
         String srcMusicFilePath;
         if ((mask & 8) != 0) {
@@ -682,7 +682,7 @@ public final class MusicDraftUtil {
 
     @JvmOverloads
     @JvmStatic
-    public static final void writeDraftMusic(@NotNull com.kuaishou.android.model.music.Music musicModel, @NotNull Music.MusicBuilder draftBuilder, @NotNull MusicDraft draft) {
+    public static final void writeDraftMusic(@NotNull com.kuaishou.android.model.music.Music musicModel, @NotNull Music.MusicBuilder draftBuilder, @NotNull MusicNode draft) {
         // 2040 is 8+16+32+64+128+256+512+1024, so every optional argument takes its default: null
         // for the objects and false for disableClippingMusic.
         writeDraftMusic$default(musicModel, draftBuilder, draft, null, null, null, null, null, null, null, false, 2040, null);
@@ -690,7 +690,7 @@ public final class MusicDraftUtil {
 
     @JvmOverloads
     @JvmStatic
-    public static final void writeDraftMusic(@NotNull com.kuaishou.android.model.music.Music musicModel, @NotNull Music.MusicBuilder draftBuilder, @NotNull MusicDraft draft, @Nullable Music.Type draftMusicType, @Nullable Music.Source source, @Nullable String defaultCoverFilePath, @Nullable TimeRange defaultDraftRange, @Nullable EditorSdk2.AudioAsset sdkAudioAsset, @Nullable MusicClipInfo musicClipInfo, @Nullable String overridedSrcMusicFilePath, boolean disableClippingMusic) {
+    public static final void writeDraftMusic(@NotNull com.kuaishou.android.model.music.Music musicModel, @NotNull Music.MusicBuilder draftBuilder, @NotNull MusicNode draft, @Nullable Music.MusicType2 draftMusicType, @Nullable Music.Source source, @Nullable String defaultCoverFilePath, @Nullable TimeRange defaultDraftRange, @Nullable EditorSdk2.AudioAsset sdkAudioAsset, @Nullable MusicClipInfo musicClipInfo, @Nullable String overridedSrcMusicFilePath, boolean disableClippingMusic) {
         String registerExternalFile;
         Intrinsics.checkNotNullParameter(musicModel, "music");
         Intrinsics.checkNotNullParameter(draftBuilder, "musicBuilder");
@@ -699,21 +699,21 @@ public final class MusicDraftUtil {
         // model's file from MusicFileNames, then the model's music URL. That URL is registered
         // only if it exists as a local file; otherwise it is stored as a raw string.
         if (overridedSrcMusicFilePath != null) {
-            registerExternalFile = draft.registerExternalFile(overridedSrcMusicFilePath);
+            registerExternalFile = draft.importFile(overridedSrcMusicFilePath, false);
             Intrinsics.checkNotNullExpressionValue(registerExternalFile, "draft.registerExternalFile(expectedSongFilePath)");
         } else if (musicClipInfo != null) {
-            registerExternalFile = draft.registerExternalFile(musicClipInfo.mOriginFilePath);
+            registerExternalFile = draft.importFile(musicClipInfo.mOriginFilePath, false);
             Intrinsics.checkNotNullExpressionValue(registerExternalFile, "draft.registerExternalFi\u2026clipInfo.mOriginFilePath)");
         } else {
             File musicFile = MusicFileNames.getMusicFile(musicModel);
             if (FileUtils.isFileValid(musicFile)) {
-                registerExternalFile = draft.registerExternalFile(musicFile.getAbsolutePath());
+                registerExternalFile = draft.importFile(musicFile.getAbsolutePath(), false);
                 Intrinsics.checkNotNullExpressionValue(registerExternalFile, "draft.registerExternalFi\u2026musicFile!!.absolutePath)");
             } else {
                 String originMusicPath = MusicUtils.getMusicUrl(musicModel);
                 Intrinsics.checkNotNullExpressionValue(originMusicPath, "MusicUtils.getMusicUrl(music)");
                 if (new File(originMusicPath).exists()) {
-                    registerExternalFile = draft.registerExternalFile(originMusicPath);
+                    registerExternalFile = draft.importFile(originMusicPath, false);
                     Intrinsics.checkNotNullExpressionValue(registerExternalFile, "draft.registerExternalFile(songFilePath)");
                 } else {
                     registerExternalFile = originMusicPath;
@@ -738,13 +738,13 @@ public final class MusicDraftUtil {
         // With no explicit type, a LOCAL model becomes IMPORT and anything else becomes ONLINE; an
         // explicit type is used as given. For example, null with a LOCAL model gives IMPORT, and
         // explicit OPERATION stays OPERATION.
-        Music.Type draftMusicType2 = (draftMusicType == null ? musicModel.mType == MusicType.LOCAL : draftMusicType == Music.Type.IMPORT) ? Music.Type.IMPORT : draftMusicType != null ? draftMusicType : Music.Type.ONLINE;
+        Music.MusicType2 draftMusicType2 = (draftMusicType == null ? musicModel.mType == MusicType.LOCAL : draftMusicType == Music.MusicType2.IMPORT) ? Music.MusicType2.IMPORT : draftMusicType != null ? draftMusicType : Music.MusicType2.ONLINE;
         Song.SongBuilder songBuilder = INSTANCE.buildSongBuilder(musicModel, draft, draftMusicType2, registerExternalFile, defaultCoverFilePath, disableClippingMusic);
         // The default volume of 1.0 applies only when no SDK asset is passed; otherwise it is
         // replaced below.
         draftBuilder.setVolume(1.0f);
         draftBuilder.setType(draftMusicType2);
-        if (draftMusicType2 == Music.Type.IMPORT) {
+        if (draftMusicType2 == Music.MusicType2.IMPORT) {
             ImportMusicParam.ImportMusicParamBuilder importMusicParamBuilder = ImportMusicParam.newBuilder().setSong(songBuilder);
             Intrinsics.checkNotNullExpressionValue(importMusicParamBuilder, "param");
             TimeRange selectedRange = defaultDraftRange;
@@ -753,7 +753,7 @@ public final class MusicDraftUtil {
             // becomes the empty string.
             String musicFeatureId = TextUtils.isEmpty((CharSequence) musicModel.getId()) ? musicModel.mPath : musicModel.getId();
             draftBuilder.setFeatureId(FeatureId.newBuilder().setExternal(TextUtils.emptyIfNull(musicFeatureId))).setImportParam(importMusicParamBuilder);
-        } else if (draftMusicType2 == Music.Type.OPERATION) {
+        } else if (draftMusicType2 == Music.MusicType2.OPERATION) {
             OperationMusicParam.Builder operationMusicParamBuilder = OperationMusicParam.newBuilder().setSong(songBuilder);
             Intrinsics.checkNotNullExpressionValue(operationMusicParamBuilder, "param");
             TimeRange selectedRange = defaultDraftRange;
