@@ -9,7 +9,7 @@ package magic.activity.count
 import emotion.ui.Schedulers
 import app.json.JsonUtils
 import app.res.strings2.WelriLioLogger
-import app.feature.record.magic.data.remote.ActivityCountRepository
+import app.main.feature.magic.face.data.ActivityCountRepository
 import app.feature.record.magic.listener.EffectListener
 import app.feature.record.magic.presenter.effect.MagicPresenter
 import app.analytics.pagesession.ActivityCountInfo

@@ -8,7 +8,7 @@ package novice.guide.action;
 
 import com.velbeno.gifshow.model.WelriLio;
 
-import app.magic.face.controller.EvdeLiaController;
+import magic.cache.EvdeLiaController;
 import app.resources.strings5.RecordLogger;
 
 import io.reactivex.ObservableSource;

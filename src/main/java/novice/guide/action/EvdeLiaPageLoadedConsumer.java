@@ -5,7 +5,7 @@
  */
 package novice.guide.action;
 
-import app.magic.face.controller.EvdeLiaController;
+import magic.cache.EvdeLiaController;
 import app.resources.strings5.RecordLogger;
 
 import io.reactivex.functions.Consumer;

@@ -10,7 +10,7 @@ public final class MapFactory {
     private MapFactory() {
     }
 
-    public static <K, V> Map<K, V> create() {
+    public static <K, V> Map<K, V> newConcurrentMap() {
         return new ConcurrentHashMap<>();
     }
 }

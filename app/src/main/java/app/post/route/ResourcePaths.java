@@ -78,6 +78,11 @@ public final class ResourcePaths {
         MODELS_READY.put(name, ready);
     }
 
+    /** Whether the magic face engine can run: some magic model is known and every known one is ready. */
+    public static boolean isMagicEnvReady() {
+        return !MODELS_READY.isEmpty() && !MODELS_READY.containsValue(false);
+    }
+
     /** Whether the follow-shot tab's resources are unpacked in the resource root. */
     public static boolean isFollowShotAvailable() {
         return getFile("follow_shot").exists();

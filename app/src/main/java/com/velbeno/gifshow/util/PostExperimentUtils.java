@@ -237,4 +237,12 @@ public final class PostExperimentUtils {
     public static boolean isDraftSupportEnabled() {
         return ConfigManager.getInstance().getBoolean("isDraftSupportEnabled", false);
     }
+
+    /**
+     * Where the magic face card's recommendations come from: 1 and 3 similar faces (three or one),
+     * 2 and 4 the hot faces (three or one), anything else none; 0 until the config sets it.
+     */
+    public static int getMagicRecoType() {
+        return ConfigManager.getInstance().getInt("magicRecoType", 0);
+    }
 }

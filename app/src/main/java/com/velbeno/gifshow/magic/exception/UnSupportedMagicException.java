@@ -5,7 +5,7 @@
  */
 package com.velbeno.gifshow.magic.exception;
 
-public class UnSupportedMagicException extends Exception {
+public class UnSupportedMagicException extends RuntimeException {
     public String mUnSupportReason;
 
     public UnSupportedMagicException(String message) {

@@ -24,7 +24,7 @@ import app.async.AppSchedulers;
 
 import music.effect.MagicCacheMode;
 import magic.cache.EvdeLiaController;
-import music.magic.ActivityCountRepository;
+import app.main.feature.magic.face.data.ActivityCountRepository;
 import app.magic.face.data.listener.DownloadProgressListener;
 
 import org.jetbrains.annotations.NotNull;
