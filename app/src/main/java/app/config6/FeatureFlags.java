@@ -540,6 +540,11 @@ public class FeatureFlags {
         return FeatureSwitch.get("key_enable_record_banner", false);
     }
 
+    /** Whether the camera banner's bubble shows on every show, not only the first. */
+    public static boolean isBubbleAlwaysShown() {
+        return FeatureSwitch.get("key_record_banner_bubble_always_show", false);
+    }
+
     public static boolean isTextSafeArea() {
         // Gated on debug, so the text safe area flag is false outside debug mode.
         return isDebugGateOpen() && FeatureSwitch.get("KEY_TEXT_SAFE_AREA", false);

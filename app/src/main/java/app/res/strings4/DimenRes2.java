@@ -11,6 +11,10 @@ public final class DimenRes2 {
     public static final int record_mode_selector_panel_mode_item_width = R.dimen.record_mode_selector_panel_mode_item_width;
     public static final int dimen_40dp = R.dimen.dimen_40dp;
     public static final int dimen_68dp = R.dimen.dimen_68dp;
+    public static final int dimen_12dp = R.dimen.dimen_12dp;
+    public static final int dimen_22dp = R.dimen.dimen_22dp;
+    public static final int camera_banner_img_width = R.dimen.camera_banner_img_width;
+    public static final int camera_banner_img_height = R.dimen.camera_banner_img_height;
     public static final int dimen_46dp = R.dimen.dimen_46dp;
     public static final int dimen_14dp = R.dimen.dimen_14dp;
     public static final int dimen_36dp = R.dimen.dimen_36dp;

@@ -48,6 +48,7 @@ public final class LayoutIds {
     public static final int camera_sidebar_layout_v2 = R.layout.camera_sidebar_layout_v2;
     public static final int camera_item_normal = R.layout.camera_item_normal;
     public static final int bubble_layout_white_left = R.layout.bubble_layout_white_left;
+    public static final int bubble_layout_white_bottom = R.layout.bubble_layout_white_bottom;
 
     private LayoutIds() {}
 }

@@ -34,6 +34,8 @@ public class RecordSideBarControllerTest {
         SoLoader.setLoader(name -> { });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        // The preferences outlive a test: the tip is not yet shown.
+        AppDefaultPreferences.preferences.edit().remove("is_side_bar_fold_btn_shown").commit();
     }
 
     @Test

@@ -95,6 +95,10 @@ public abstract class BaseEffectController {
     public void onCreate(@Nullable Intent startIntent) {
     }
 
+    /** A screen that the component started for a result has answered. */
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+    }
+
     /** Runs the task on the main thread, after the calls already queued there. */
     public void post(Runnable task) {
         handler.post(task);

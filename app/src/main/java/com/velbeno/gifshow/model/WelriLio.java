@@ -96,6 +96,8 @@ public class WelriLio implements Serializable {
         public String mActivityCountKey;
         public String mJumpUrl;
         public CanaryFeature mCanaryFeature;
+        /** The face's author, shown with it; null for none. */
+        public String mAuthor;
     }
 
     /** Friends who use the face. */

@@ -2,7 +2,6 @@ package app.camera.flow.dialog;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.kwai.gifshow.post.api.feature.camera.model.CameraDialogData;
+import com.velbeno.gifshow.camera.bubble.IRecordBubble;
 import com.velbeno.gifshow.camera.record.CameraActivity;
 
 import org.junit.Before;
@@ -79,8 +79,8 @@ public class CameraDialogControllerTest {
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, new Intent()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecordFragment page = (RecordFragment) camera.getCameraFragment();
-        assertNotSame(RecordBubbleType.COIN_TASK_RECORD_BUBBLE,
-                page.getBubbleManager().getCurrentBubble().getContainer());
+        IRecordBubble current = page.getBubbleManager().getCurrentBubble();
+        assertTrue(current == null || current.getContainer() != RecordBubbleType.COIN_TASK_RECORD_BUBBLE);
         for (Object presenter : page.presenters) {
             assertFalse(presenter instanceof CameraDialogController);
         }

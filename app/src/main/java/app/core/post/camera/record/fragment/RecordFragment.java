@@ -20,7 +20,9 @@
  * record session (RecordPluginImpl.getRecordSession). The page keeps the bubble queue that its
  * presenters ask for (getBubbleManager); a launch that carries a camera dialog
  * (key_camera_coin_dialog) adds the dialog's presenter, which shows it through that queue.
- * The page's side bar (RecordSideBarController) lists the side bar items that the record plugin
+ * A launch that asks for the camera's activity banner (show_banner_view, where the banner is
+ * enabled) adds the banner's presenter (CameraBannerFragment). The page's side bar
+ * (RecordSideBarController) lists the side bar items that the record plugin
  * declares and the page's components offer; once the page's view is made, its presenters bind it
  * (onBindView).
  */
@@ -39,6 +41,7 @@ import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.camera.record.widget.AnimCameraView;
 
+import app.camera.banner.CameraBannerFragment;
 import app.camera.banner2.CameraShootType;
 import app.camera.exposurelock.AutoExposureLockController;
 import app.camera.flow.CameraSessionProvider;
@@ -120,6 +123,9 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
                 callerContext, activity != null ? activity.getIntent() : null);
         if (cameraDialog != null) {
             presenters.add(cameraDialog);
+        }
+        if (activity != null && CameraBannerFragment.shouldShowBanner(activity.getIntent())) {
+            presenters.add(new CameraBannerFragment(CameraShootType.VIDEO, callerContext));
         }
         if (activity != null) {
             recordMode = IntentUtils.getIntExtra(activity.getIntent(), "record_mode", 0);

@@ -30,7 +30,6 @@ import com.velbeno.gifshow.camera.bubble.RecordBubble;
 import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.model.CDNUrl;
 
-import app.post.route.image.ThumbnailLoader;
 import app.post.route.ResourceUtils;
 import app.post.route.ErrorLogger;
 import app.post.route.event.EventBus2;
@@ -58,8 +57,8 @@ import app.camera.banner2.CameraShootType;
 import bubble.popup.Position;
 import app.config6.FeatureFlags;
 import app.config.data.ConfigManager;
-import lib.core.router.IntentRouter;
 import app.image.cover.ImageRequestUtils;
+import app.framework.core.router.ViewOptions;
 
 public class CameraBannerFragment extends BaseRecordPresenter {
 
@@ -120,7 +119,7 @@ public class CameraBannerFragment extends BaseRecordPresenter {
      * hidden.
      */
     @Override
-    public void onFragmentHidden() {
+    public void onHide() {
         hideBannerView(true);
     }
 
@@ -150,7 +149,7 @@ public class CameraBannerFragment extends BaseRecordPresenter {
     }
 
     @Override
-    public void onFragmentStop() {
+    public void onStop() {
         hideBannerView(true);
     }
 
@@ -164,16 +163,16 @@ public class CameraBannerFragment extends BaseRecordPresenter {
             RecordLogger.getInstance().info(TAG, "not show as has hidden");
             return null;
         }
-        if (eventBus.getState(EffectStateRegistry.getAssistantModeKey()).isEnabled()) {
+        if (callerContext.getState(EffectStateRegistry.getAssistantModeKey()).isEnabled()) {
             RecordLogger.getInstance().info(TAG, "assistant mode not support banner");
             return null;
         }
-        if (bannerStub == null || activity == null || !presenter.isAdded()) {
+        if (bannerStub == null || activity == null || !component.isAdded()) {
             RecordLogger.getInstance().info(TAG, "not show as view state or disabled");
             return null;
         }
 
-        if (hasRecordInfo()) {
+        if (recordSession != null && recordSession.hasRecorded()) {
             RecordLogger.getInstance().info(TAG, "not show as has record info");
             return null;
         }
@@ -186,7 +185,7 @@ public class CameraBannerFragment extends BaseRecordPresenter {
      * state.
      */
     public static View getRootView(CameraBannerFragment banner) {
-        return banner.rootView;
+        return banner.contentView;
     }
 
     public static ViewStubHolder getBannerViewHolder(CameraBannerFragment banner) {
@@ -202,7 +201,7 @@ public class CameraBannerFragment extends BaseRecordPresenter {
     }
 
     public static CameraComponent getPresenter(CameraBannerFragment banner) {
-        return banner.presenter;
+        return banner.component;
     }
 
     public static GifshowActivity getActivity(CameraBannerFragment banner) {
@@ -222,16 +221,16 @@ public class CameraBannerFragment extends BaseRecordPresenter {
     }
 
     @Override
-    public void parseIntent(Intent intent) {
-        super.parseIntent(intent);
+    public void onIntent(Intent intent) {
+        super.onIntent(intent);
         activityId = IntentUtils.getStringExtra(intent, "camera_entrance_activity_id");
 
         // Subscriptions are made while parsing the intent: an ExitNoop event retries showing,
         // while a BannerPlaceholder event hides the banner for good.
-        eventBus.subscribe(ExitNoop.class, event -> {
+        callerContext.subscribe(ExitNoop.class, event -> {
             refreshBanner();
         });
-        eventBus.subscribe(BannerPlaceholder.class, placeholder -> {
+        callerContext.subscribe(BannerPlaceholder.class, placeholder -> {
             hideBannerView(true);
             // Set explicitly because hideBannerView returns early without touching the flags when
             // the banner was never inflated.
@@ -281,8 +280,8 @@ public class CameraBannerFragment extends BaseRecordPresenter {
     }
 
     @Override
-    public void onEventUpdate(@NonNull AbstractCameraController eventBusState) {
-        super.onEventUpdate(eventBusState);
+    public void onControllerAttached(@NonNull AbstractCameraController eventBusState) {
+        super.onControllerAttached(eventBusState);
         // Each capture-state update tries again to show; once the holder exists, repeated calls
         // only undo a pending hide.
         if (eventBusState.isCapturing()) {
@@ -294,7 +293,7 @@ public class CameraBannerFragment extends BaseRecordPresenter {
     public void onViewCreated(View view) {
         super.onViewCreated(view);
         // The stub found here is what getBannerInfo requires; without it no banner is ever shown.
-        addDisposable(eventBus.subscribe(AssistantModeChangeEvent.class, this::onBannerStateChanged));
+        addDisposable(callerContext.subscribe(AssistantModeChangeEvent.class, this::onBannerStateChanged));
         bannerStub = view.findViewById(ViewIds.camera_magic_banner_stub);
     }
 
@@ -327,8 +326,8 @@ public class CameraBannerFragment extends BaseRecordPresenter {
         bannerViewHolder.findViewById(ViewIds.camera_magic_banner_close_btn).setOnClickListener(
                 v -> {
                     hideBannerView(true);
-                    CameraBannerHelper.onBannerClosed(bannerInfo);
-                    ElementReporter.reportClose(bannerInfo.mId, presenter);
+                    CameraBannerHelper.blockShow(bannerInfo);
+                    ElementReporter.reportElementClick(bannerInfo.mId, component);
                 }
         );
 
@@ -366,11 +365,11 @@ public class CameraBannerFragment extends BaseRecordPresenter {
         // when the config has none.
         KwaiImageView albumBackground = (KwaiImageView) bannerViewHolder.findViewById(ViewIds.annual_album_header_cover);
         // 底图
-        ImageRequest[] albumBackgroundImageRequests = ThumbnailLoader.createRequests(
+        ImageRequest[] albumBackgroundImageRequests = ImageRequestUtils.createRequests(new CDNUrl[] {new CDNUrl(null,
                 STATIC_URL_PREFIX
                         + ConfigManager.getInstance().getString(
                                 KEY_BACKGROUND_URL,
-                                DEFAULT_AVATAR_PATH));
+                                DEFAULT_AVATAR_PATH))});
 
         // The album controller's listener receives the icon view and banner info, not the
         // background view.
@@ -407,7 +406,7 @@ public class CameraBannerFragment extends BaseRecordPresenter {
      */
     public final void showBubble(@NonNull BannerActivityInfo bannerInfo) {
         if (TextUtils.isEmpty(bannerInfo.mBubbleText)
-                || (CameraBannerHelper.getLocalData(bannerInfo).isBubbleShown()
+                || (CameraBannerHelper.getShowInfo(bannerInfo).getHasBubbleShown()
                 && !FeatureFlags.isBubbleAlwaysShown())) {
             RecordLogger.getInstance().info(TAG,
                     "record banner bubble unset "
@@ -429,20 +428,20 @@ public class CameraBannerFragment extends BaseRecordPresenter {
                     bannerViewHolder.findViewById(ViewIds.camera_magic_banner_image);
         }
         // The host may have no bubble manager, and then nothing is shown.
-        RecordBubbleManager bubbleManager = eventBus.getHost().getBubbleManager();
+        RecordBubbleManager bubbleManager = callerContext.getHost().getBubbleManager();
         if (bubbleManager == null) {
             return;
         }
         // The bubble stays 5000 ms below the anchor; its action listener marks it shown locally
         // and reports it, which suppresses it next time unless the flag forces it.
-        bubbleManager.show(new RecordBubble(RecordBubbleType.CAMERA_BANNER)
+        bubbleManager.requestShowBubble(new RecordBubble(RecordBubbleType.CAMERA_BANNER)
                 .setAnchorView(imageView)
                 .setDuration(5000L)
                 .setPosition(Position.BOTTOM)
                 .setLayoutRes(LayoutIds.bubble_layout_white_bottom)
-                .setActionListener(view -> {
-                    CameraBannerHelper.onBubbleShown(bannerInfo);
-                    ElementReporter.reportBubble(bannerInfo.mId, bannerInfo.mBubbleText, presenter);
+                .setActionListener(() -> {
+                    CameraBannerHelper.markBubbleShown(bannerInfo);
+                    ElementReporter.reportBubbleShow(bannerInfo.mId, bannerInfo.mBubbleText, component);
                 })
                 .setText(bannerInfo.mBubbleText));
     }
@@ -474,8 +473,8 @@ public class CameraBannerFragment extends BaseRecordPresenter {
         if (CameraBannerHelper.isValidId(activityId)) {
             RecordLogger.getInstance().info(TAG, "click with matched activity id " + activityId);
         } else {
-            int clickTimes = CameraBannerHelper.getLocalData(bannerInfo).getClickTimes();
-            CameraBannerHelper.increaseClickTimes(bannerInfo);
+            int clickTimes = CameraBannerHelper.getShowInfo(bannerInfo).getClickCount();
+            CameraBannerHelper.recordClick(bannerInfo);
             RecordLogger.getInstance().debug(TAG, "banner clickTimes=" + (clickTimes + 1));
             if ((clickTimes + 1) >= bannerInfo.mMaxClickCount) {
                 RecordLogger.getInstance().info(TAG,
@@ -484,7 +483,7 @@ public class CameraBannerFragment extends BaseRecordPresenter {
             }
         }
 
-        ElementReporter.reportClick(bannerInfo.mId, presenter);
+        ElementReporter.reportElementClick(bannerInfo.mId, component);
         jumpToUrl(bannerInfo.mJumpUrl);
     }
 
@@ -503,7 +502,7 @@ public class CameraBannerFragment extends BaseRecordPresenter {
                 .appendQueryParameter("ks_from", "camera")
                 .appendQueryParameter(TAG_SOURCE, String.valueOf(ACTIVITY_TAG_SOURCE_VALUE))
                 .build();
-        Intent intent = ((IntentRouter) ServiceLocator
+        Intent intent = ((ViewOptions) ServiceLocator
                 .get(1725753642)).createIntent(activity, uri);
 
 

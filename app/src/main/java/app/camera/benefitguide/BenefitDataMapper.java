@@ -36,6 +36,6 @@ public final class BenefitDataMapper<T, R> implements Function<BenefitGuideData,
             return Observable.just(benefitGuideData);
         }
         // The URL is wrapped as a single CDNUrl whose first argument is null.
-        return ImageFilters.instance.fetchImage(new CDNUrl[]{new CDNUrl(null, benefitGuideData.getTitleUrl())}).map(new DrawableBitmapMapper<>(benefitGuideData)).onErrorReturn(new TitleIconErrorFallback<>(benefitGuideData));
+        return BenefitGuideBubble.BubbleFactory.loadDrawables(new CDNUrl[]{new CDNUrl(null, benefitGuideData.getTitleUrl())}).map(new DrawableBitmapMapper(benefitGuideData)).onErrorReturn(new TitleIconErrorFallback<>(benefitGuideData));
     }
 }

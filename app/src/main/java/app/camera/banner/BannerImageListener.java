@@ -62,7 +62,7 @@ public class BannerImageListener extends BaseControllerListener<ImageInfo> {
 
             // Pixel size is image size times density divided by 3, rounded by adding 0.5 before
             // truncation: a 300x150 image at density 3 gives 300.5 and 150.5, so 300x150.
-            float scale = ScreenUtils2.getDensity(CameraBannerFragment.getActivity(banner));
+            float scale = CameraBannerFragment.getActivity(banner).getResources().getDisplayMetrics().density;
             int resultWidth = (int) (imageInfo.getWidth() * scale / 3 + 0.5f);
             int resultHeight = (int) (imageInfo.getHeight() * scale / 3 + 0.5f);
 
@@ -124,14 +124,14 @@ public class BannerImageListener extends BaseControllerListener<ImageInfo> {
                                 if (CameraBannerHelper.isValidId(CameraBannerFragment.getActivityId(banner))) {
                                     RecordLogger.getInstance().info(CameraBannerFragment.TAG, "show with matched activity id " + CameraBannerFragment.getActivityId(banner));
                                 } else {
-                                    CameraBannerHelper.increaseShowTimes(bannerInfo);
+                                    CameraBannerHelper.recordShow(bannerInfo);
                                 }
-                                ElementReporter.reportShow(bannerInfo.mId, CameraBannerFragment.getPresenter(banner));
+                                ElementReporter.reportElementShow(bannerInfo.mId, CameraBannerFragment.getPresenter(banner));
                             }
                             RecordLogger.getInstance().debug(CameraBannerFragment.TAG,
                                     String.format("local data show=%d,click=%d",
-                                            CameraBannerHelper.getLocalData(bannerInfo).getShowTimes(),
-                                            CameraBannerHelper.getLocalData(bannerInfo).getClickTimes()));
+                                            CameraBannerHelper.getShowInfo(bannerInfo).getShowCount(),
+                                            CameraBannerHelper.getShowInfo(bannerInfo).getClickCount()));
                         },
                         Functions.emptyConsumer()
                 );

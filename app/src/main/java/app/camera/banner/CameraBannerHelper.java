@@ -14,9 +14,9 @@ import app.camera.banner2.CameraBannerShowAndClickInfo;
 import app.config6.FeatureFlags;
 import app.env.AppContext;
 import app.env.AppEnvironment;
-import app.memory.stats.MemoryStatsService;
 import app.memory.stats.MemoryType;
-import app.post.route.PosterConfig;
+import app.post.route.ModelMapTypeToken;
+import app.shared.record.core.api.service.stats.MemoryStatsService;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import app.resources.strings5.RecordLogger;
 import app.resources.strings5.model.BannerActivityInfo;
@@ -157,7 +157,7 @@ public final class CameraBannerHelper {
    * entries.
    */
   public final void syncStates(List<? extends BannerActivityInfo> infos) {
-    Map<String, CameraBannerShowAndClickInfo> savedStates = AppDefaultPreferences.getCameraBannerShowAndClickInfoMap(PosterConfig.modelMapType);
+    Map<String, CameraBannerShowAndClickInfo> savedStates = AppDefaultPreferences.getCameraBannerShowAndClickInfoMap(new ModelMapTypeToken().getType());
     boolean empty;
     if (savedStates != null && !savedStates.isEmpty()) {
       empty = false;
