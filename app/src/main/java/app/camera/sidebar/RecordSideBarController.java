@@ -87,10 +87,12 @@ public class RecordSideBarController extends SideBarPanel implements RecordState
 
     @NonNull
     public List<SideBarItem> getPluginSideBars() {
-        // The cast assumes the service under this key is a RecordPlugin. Its sideBars list decides
-        // both which items appear and their order in buildSideBarItems.
+        // The cast assumes the service under this key is a RecordPlugin. Its side bar effects
+        // decide both which items appear and their order in buildSideBarItems; a config built
+        // without them (null) lists none.
         RecordPlugin plugin = (RecordPlugin) ServiceLocator.get(-831446984);
-        return plugin.getRecordParams().effects;
+        List<SideBarItem> effects = plugin.getRecordParams().effects;
+        return effects != null ? effects : Collections.emptyList();
     }
 
     public final void showMirrorBubbleOnce() {
