@@ -34,4 +34,9 @@ public abstract class FragmentItem<Item> extends ItemView<DelegateItem, Item> im
         return ui.getView().findViewById(i);
     }
 
+    /** The same lookup as findView, under the name the holders bind their views with. */
+    public final <T extends View> T bindView(@IdRes int i) {
+        return findView(i);
+    }
+
 }

@@ -94,6 +94,12 @@ public abstract class UIWidget {
         }
     }
 
+    /** The same lookup as findView, under the name the holders bind their views with. */
+    @NonNull
+    public final <T extends View> T bindView(@IdRes int resId) {
+        return findView(resId);
+    }
+
     /**
      * Must be called after an attach; before it, both viewFinder and view are null.
      */

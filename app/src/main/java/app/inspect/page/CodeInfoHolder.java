@@ -238,8 +238,8 @@ public final class CodeInfoHolder extends LayoutItem {
     return tvInflateStack3;
   }
 
-  public final @NotNull TextView getContext() {
-    // Returns the tvContext TextView, not an Android Context.
+  public final @NotNull TextView getContextView() {
+    // Returns the tvContext TextView, not an Android Context, which the widget's getContext is.
     return tvContext;
   }
   //endregion
