@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 import app.camera.flow.RecordPluginImpl;
@@ -54,7 +55,8 @@ public class TimeModePresenterTest {
     public void aSingleRecordSegmentGetsNoTimeTabs() {
         RecordPluginImpl plugin = ServiceLocator.get(RecordPluginImpl.IOC_ID);
         plugin.setRecordParams(new RecordConfig.Builder()
-                .setSegments(Collections.singletonList(RecordPluginImpl.standardSegments().get(1))).build());
+                .setSegments(Collections.singletonList(RecordPluginImpl.standardSegments().get(1)))
+                .setEffects(new ArrayList<>()).build());
         try {
             CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
