@@ -224,6 +224,14 @@ public abstract class AssetDraft<T, B, C> {
         return component instanceof DraftItem ? ((DraftItem<T, B>) component).getBuilder() : null;
     }
 
+    /** Like addBuilder, with the new message put in at that index, the others shifting. */
+    @SuppressWarnings("unchecked")
+    public B addBuilder(int index) {
+        C component = createDraft(null);
+        getComponents().add(index, component);
+        return component instanceof DraftItem ? ((DraftItem<T, B>) component).getBuilder() : null;
+    }
+
     /** The component draft of the message at that index. */
     public C getDraft(int index) {
         return getComponents().get(index);

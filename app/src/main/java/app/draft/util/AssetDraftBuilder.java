@@ -59,25 +59,25 @@ public class AssetDraftBuilder {
             if (vsslCropOptions != null) {
                 cropOptionsBuilder.setWidth(vsslCropOptions.width())
                         .setHeight(vsslCropOptions.height())
-                        .setTransform(AnimatedSubAssetDraftUtil.fromProtoTransform(vsslCropOptions.transform()));
+                        .setTransform(AnimatedSubAssetDraftUtil.toProtoTransform(vsslCropOptions.transform()));
             }
 
-            // Three path-derived fields differ: name is the path passed through appendTimestamp,
-            // path is assetList.resolvePath(path, false), and originalPath keeps the raw SDK path.
-            Asset.Builder assetBuilder = assetList.newAssetBuilder()
-                    .setName(TrackAssetDraftUtil.appendTimestamp(trackAsset.assetPath()))
+            // Three path-derived fields differ: the file is the path passed through appendTimestamp,
+            // path is assetList.resolvePath(path), and the original file keeps the raw SDK path.
+            Asset.Builder assetBuilder = assetList.addBuilder()
+                    .setFile(TrackAssetDraftUtil.appendTimestamp(trackAsset.assetPath()))
                     .setType(EditorSdk2Utils.isSingleImagePath(trackAsset.assetPath()) ?
                             Asset.AssetType.PICTURE : Asset.AssetType.VIDEO)
-                    .setPath(assetList.resolvePath(trackAsset.assetPath(), false)) //把path还原
+                    .setPath(assetList.resolvePath(trackAsset.assetPath())) //把path还原
                     .setRotate(trackAsset.rotationDeg())
                     .setSpeed(trackAsset.assetSpeed())
-                    .setVocal(trackAsset.isVocal())
+                    .setIsVocal(trackAsset.isVocal())
                     .setTransition(trackAsset.transitionParam() == null ?
                             AssetTransition.getDefaultInstance() :
                             DraftUtils.createTransition(trackAsset.transitionParam().type(),
                                     trackAsset.transitionParam().duration()))
-                    .setTransform(AnimatedSubAssetDraftUtil.fromProtoTransform(trackAsset.assetTransform()))
-                    .setOriginalPath(trackAsset.assetPath())
+                    .setTransform(AnimatedSubAssetDraftUtil.toProtoTransform(trackAsset.assetTransform()))
+                    .setOriginalFile(trackAsset.assetPath())
                     .setCropOptions(cropOptionsBuilder);
 
             // Duration is set only when the SDK has a probed file for the track; otherwise the
@@ -85,7 +85,7 @@ public class AssetDraftBuilder {
             if (trackAsset.probedAssetFile() != null) {
                 assetBuilder.setDuration(trackAsset.probedAssetFile().duration());
             }
-            // Runs before setRange and applyVisualEffects; it may clear and replace the builder's
+            // Runs before setClipRange and applyVisualEffects; it may clear and replace the builder's
             // effects but leaves range and visual effects alone.
             if (aeEffectStore != null) {
                 applyAssetOptions(assetList, aeEffectStore, trackAsset, assetBuilder);
@@ -94,7 +94,7 @@ public class AssetDraftBuilder {
             // The SDK range holds start and duration while createTimeRange takes start and end,
             // e.g. start 2.0 and duration 3.5 become 2.0 to 5.5.
             if (range != null) {
-                assetBuilder.setRange(DraftUtils.createTimeRange(range.start(),
+                assetBuilder.setClipRange(DraftUtils.createTimeRange(range.start(),
                         range.start() + range.duration()));
             }
             applyVisualEffects(assetBuilder, trackAsset);
@@ -123,27 +123,27 @@ public class AssetDraftBuilder {
             if (vsslCropOptions != null) {
                 cropOptionsBuilder.setWidth(vsslCropOptions.width())
                                 .setHeight(vsslCropOptions.height())
-                                .setTransform(AnimatedSubAssetDraftUtil.fromProtoTransform
+                                .setTransform(AnimatedSubAssetDraftUtil.toProtoTransform
                                         (vsslCropOptions.transform()));
             }
 
             // Unlike the build path, clippedRange() and transitionParam() are read below without
             // null checks, so every inserted track asset must have both set.
             EditorSdk2.TimeRange range = trackAsset.clippedRange();
-            Asset.Builder assetBuilder = assetList.newAssetAt(index + i);
+            Asset.Builder assetBuilder = assetList.addBuilder(index + i);
             assetBuilder
                     .setType(EditorSdk2Utils.isSingleImagePath(trackAsset.assetPath()) ?
                             Asset.AssetType.PICTURE : Asset.AssetType.VIDEO)
-                    .setPath(assetList.resolvePath(trackAsset.assetPath(), false)) //把path还原
+                    .setPath(assetList.resolvePath(trackAsset.assetPath())) //把path还原
                     .setRotate(trackAsset.rotationDeg())
                     .setSpeed(trackAsset.assetSpeed())
-                    .setRange(DraftUtils.createTimeRange(range.start(),
+                    .setClipRange(DraftUtils.createTimeRange(range.start(),
                             range.start() + range.duration()))
                     .setTransition(DraftUtils.createTransition(trackAsset.transitionParam().type(),
                             trackAsset.transitionParam().duration()))
-                    .setTransform(AnimatedSubAssetDraftUtil.fromProtoTransform(trackAsset.assetTransform()))
-                    .setOriginalPath(trackAsset.assetPath())
-                    .setVocal(trackAsset.isVocal())
+                    .setTransform(AnimatedSubAssetDraftUtil.toProtoTransform(trackAsset.assetTransform()))
+                    .setOriginalFile(trackAsset.assetPath())
+                    .setIsVocal(trackAsset.isVocal())
                     .setCropOptions(cropOptionsBuilder);
             // Inserted assets get no name, duration or AE options, only the fields set above plus
             // their visual effects.
@@ -167,7 +167,7 @@ public class AssetDraftBuilder {
                 VisualEffect.Builder visualEffectBuilder = VisualEffect.newBuilder();
                 FeatureId.Builder builder = FeatureId.newBuilder();
                 // The numeric id is stored as its decimal string, e.g. 7 becomes "7".
-                builder.setId(visualEffectParam.id()+"");
+                builder.setExternal(visualEffectParam.id()+"");
 
                 EditorSdk2.VisualEffectCameraMovementParams cameraMovementParams =
                         visualEffectParam.getCameraMovementParams();
@@ -203,7 +203,7 @@ public class AssetDraftBuilder {
                             .setDuration(visualEffectParam.range().duration());
                     visualEffectBuilder.setRange(timeRangeBuilder);
                 }
-                assetBuilder.addVisualEffect(visualEffectBuilder);
+                assetBuilder.addVisualEffects(visualEffectBuilder);
                 AppLogger.getInstance().info("AssetDraftGenerateUtils", "," +
                         "visualEffectType:" + visualEffectParam.visualEffectType()
                         + ",timeRange:" + visualEffectParam.range());
@@ -220,23 +220,23 @@ public class AssetDraftBuilder {
     public static void applyAssetOptions(@NonNull AssetList assetList, @NotNull AeEffectStore aeEffectStore,
                                   EditorSdk2.TrackAsset trackAsset, Asset.Builder assetBuilder) {
         if (TextUtils.equals((CharSequence) trackAsset.assetPath(), (CharSequence) aeEffectStore.getSourceName())) {
-            assetBuilder.setPosition(Asset.PositionType.OPENING);
+            assetBuilder.setPositionType(Asset.PositionType.OPENING);
         } else if (TextUtils.equals((CharSequence) trackAsset.assetPath(), (CharSequence) aeEffectStore.getTargetName())) {
-            assetBuilder.setPosition(Asset.PositionType.ENDING);
+            assetBuilder.setPositionType(Asset.PositionType.ENDING);
         }
-        // Being among the ordered names marks the asset as a sound track; nothing here sets the
-        // flag back to false.
+        // Being among the ordered names marks the asset as a sound track (its own sound kept: the
+        // vocal flag); nothing here sets the flag back to false.
         if (aeEffectStore.getOrderedNames().contains(trackAsset.assetPath())) {
-            assetBuilder.setSoundTrack(true);
+            assetBuilder.setIsVocal(true);
         }
         if (aeEffectStore.getEffectMap().containsKey(trackAsset.assetPath())) {
             // Existing effects are cleared first, so the asset ends with exactly one AE effect,
             // filled from the store's AeEffectData for this path.
-            assetBuilder.clearEffects();
+            assetBuilder.clearAe2Effects();
             AEEffect.AEEffectBuilder aeEffectBuilder = AEEffect.newBuilder();
             AeEffectDraftUtil.fillAeEffectBuilder(aeEffectBuilder, assetList,
                     (AeEffectData) aeEffectStore.getEffectMap().get(trackAsset.assetPath()));
-            assetBuilder.addEffect(aeEffectBuilder);
+            assetBuilder.addAe2Effects(aeEffectBuilder);
         }
     }
 
