@@ -22,6 +22,11 @@ public final class PreferenceHelper {
         config = hostConfig;
     }
 
+    /** The preferences file of that name, opened in that mode. */
+    public static SharedPreferences getSharedPreferences(Context context, String name, int mode) {
+        return context.getSharedPreferences(name, mode);
+    }
+
     public interface Config {
         SharedPreferences getDefaultPreferences();
 

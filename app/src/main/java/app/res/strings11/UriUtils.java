@@ -10,6 +10,8 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import java.io.File;
+import java.util.Collections;
+import java.util.Set;
 
 public final class UriUtils {
 
@@ -24,6 +26,11 @@ public final class UriUtils {
     /**
      * Returns null for an opaque Uri, which has no query to read.
      */
+    /** The names of the URI's query parameters; none for a URI that is not hierarchical. */
+    public static Set<String> getQueryParameterNames(Uri uri) {
+        return uri.isHierarchical() ? uri.getQueryParameterNames() : Collections.emptySet();
+    }
+
     public static String getQueryParameter(Uri uri, String key) {
         return uri.isHierarchical() ? uri.getQueryParameter(key) : null;
     }

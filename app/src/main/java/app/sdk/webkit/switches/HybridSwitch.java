@@ -5,14 +5,46 @@
  */
 package app.sdk.webkit.switches;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import app.config.data.ConfigManager;
+import app.env.AppContext;
+import app.web.link.url.constants.WebUrls;
 
 import java.lang.reflect.Type;
 
 public final class HybridSwitch {
     public static final String REGISTERED_PACKAGES_KEY = "yoda_registered_offline_packages";
 
+    public static final String HYBRID_URL_ENABLED_KEY = "enableHybridUrl";
+    public static final String COURSE_DETAIL_URL_KEY = "courseDetailUrl";
+    public static final String URL_VERSION_KEY = "hybridUrlVersion";
+
     private HybridSwitch() {
+    }
+
+    /** Whether web URLs are rewritten by the server's path table; off unless the config turns it on. */
+    public static boolean isEnabled() {
+        return ConfigManager.getInstance().getBoolean(HYBRID_URL_ENABLED_KEY, false);
+    }
+
+    /** The version of the path table saved on this device; null before the first fetch. */
+    public static String getVersion() {
+        return preferences().getString(URL_VERSION_KEY, null);
+    }
+
+    public static void setVersion(String version) {
+        preferences().edit().putString(URL_VERSION_KEY, version).apply();
+    }
+
+    /** The course detail address the config gives, else the built-in one. */
+    public static String getCourseDetailUrl() {
+        return ConfigManager.getInstance().getString(COURSE_DETAIL_URL_KEY, WebUrls.COURSE_DETAIL_URL);
+    }
+
+    private static SharedPreferences preferences() {
+        return AppContext.getContext().getSharedPreferences("hybrid_switch", Context.MODE_PRIVATE);
     }
 
     /**

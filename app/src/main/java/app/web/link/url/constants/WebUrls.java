@@ -116,6 +116,8 @@ public final class WebUrls {
      */
     public static final String WALLET_HOST = "wallet.m.shortvideo.example";
     public static final String KETANG_HOST = "m-ketang.shortvideo.example";
+    /** The course detail page, on the course host. */
+    public static final String COURSE_DETAIL_URL = "https://" + KETANG_HOST + "/course/detail";
     /**
      * Identical string to KETANG_HOST, which also matches both course bases in buildUrl.
      */

@@ -21,11 +21,12 @@ import app.async.AppSchedulers;
 import app.editor.log.EventLogger;
 import app.core.feature.webview.check.WebUrlChecker;
 import h.Q.n.rx.ResponseUnwrapFunction;
-import app.core.prefs.PreferenceHelper;
+import app.framework.preference.PreferenceHelper;
 import app.res.strings11.AppUtils;
 import app.res.strings11.UriUtils;
 import app.res.strings11.service.ServiceLocator;
-import app.platform.config.hybrid.HybridSwitch;
+import app.sdk.webkit.switches.HybridSwitch;
+import app.web.link.url.constants.WebUrls;
 import com.google.common.collect.ImmutableList;
 import io.reactivex.internal.functions.Functions;
 
@@ -52,7 +53,7 @@ public class HybridUrlResolverImpl implements HybridUrlResolver {
         this.mEnabled = HybridSwitch.isEnabled();
         // saveEntries clears this file before writing, so after a save it holds exactly the last
         // fetched table.
-        this.mPreferences = PreferenceHelper.getSharedPreferences(AppContext.sContext, "web_entries", Context.MODE_PRIVATE);
+        this.mPreferences = PreferenceHelper.getSharedPreferences(AppContext.CONTEXT, "web_entries", Context.MODE_PRIVATE);
     }
 
     @Override
