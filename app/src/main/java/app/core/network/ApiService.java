@@ -23,6 +23,8 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import com.velbeno.retrofit.annotations.StringConverterAdapter;
+
 public class ApiService {
   /** An HTTP response held by a result (ApiResult.rawResponse) is set from the call, not read from JSON. */
   public static final Gson GSON = new GsonBuilder().setExclusionStrategies(new ExclusionStrategy() {
@@ -46,6 +48,7 @@ public class ApiService {
     retrofit = new Retrofit.Builder()
         .baseUrl(baseUrl)
         .client(client)
+        .addConverterFactory(new StringConverterAdapter.Factory())
         .addConverterFactory(GsonConverterFactory.create(GSON))
         .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(scheduler))
         .build();

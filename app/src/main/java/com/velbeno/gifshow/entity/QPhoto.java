@@ -63,6 +63,11 @@ public class QPhoto implements TaggedObjects, Identifiable {
         mCoverPrefetched = coverPrefetched;
     }
 
+    /** A feed of no type the app knows: none, or a plain BaseFeed. */
+    public boolean isUnknownType() {
+        return mEntity == null || mEntity.getClass() == BaseFeed.class;
+    }
+
     public boolean isVideoType() {
         return mEntity instanceof VideoFeed;
     }

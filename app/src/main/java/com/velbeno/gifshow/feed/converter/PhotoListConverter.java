@@ -8,7 +8,7 @@ package com.velbeno.gifshow.feed.converter;
 import com.google.gson.Gson;
 
 import app.json.GsonUtils;
-import app.main.feature.photo.model.PhotoInfo;
+import com.app.main.photo.model.PhotoInfo;
 import com.app.main.photo.model.PhotoInfoList;
 import com.app.main.photo.converter.PhotoListRequest;
 import com.google.gson.TypeAdapter;

@@ -18,6 +18,6 @@ public class PhotoInfoServiceFactory extends Factory<PhotoInfoService> {
 
     @Override // com.smile.gifshow.annotation.plugin.Factory
     public PhotoInfoService newInstance() {
-        return RetrofitFactory.create(((CalveLioDependencies) ServiceLocator.get(-1961311520)).createConfig(ApiConfig.API, Schedulers.NETWORKING), PhotoInfoService.class);
+        return RetrofitFactory.create(((CalveLioDependencies) ServiceLocator.get(-1961311520)).createService(ApiConfig.API, Schedulers.NETWORKING), PhotoInfoService.class);
     }
 }
