@@ -65,4 +65,14 @@ public abstract class BaseRecordPresenter
     public void setRecordMode(int mode) {
         this.recordMode = mode;
     }
+
+    @Override
+    public void onReset() {
+        super.onReset();
+        onRecordReset();
+    }
+
+    /** Everything recorded is dropped: the presenters' hook for the page's reset. */
+    public void onRecordReset() {
+    }
 }

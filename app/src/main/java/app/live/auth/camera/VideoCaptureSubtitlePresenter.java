@@ -31,8 +31,8 @@ public class VideoCaptureSubtitlePresenter extends BaseRecordPresenter implement
     public UploadRequest videoCaptureInfo;
 
     @Override
-    public void parseIntent(Intent intent) {
-        super.parseIntent(intent);
+    public void onIntent(Intent intent) {
+        super.onIntent(intent);
         if (intent != null) {
             // Stays null if the extra is missing, which turns subtitles off.
             this.videoCaptureInfo = (UploadRequest) intent.getSerializableExtra("arg_video_capture");
