@@ -32,7 +32,10 @@ import app.resources.strings5.ViewIds;
 import app.resources.strings5.model.BannerActivityInfo;
 import app.sdk.switchconfig.core.SwitchPriority;
 
-/** A camera launch that asks for the activity banner shows the saved one; closing it ends its shows. */
+/**
+ * A camera launch that asks for the activity banner shows the saved one; closing it ends its shows.
+ * The banner offered is the first that runs now and is under its limits.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CameraBannerFragmentTest {
     @Before
@@ -76,5 +79,30 @@ public class CameraBannerFragmentTest {
         camera.findViewById(ViewIds.camera_magic_banner_close_btn).performClick();
         assertEquals(Integer.MAX_VALUE, CameraBannerHelper.getShowInfo(info).getShowCount());
         assertNull(CameraBannerHelper.findCameraInfo(null));
+    }
+
+    private static BannerActivityInfo banner(String id, String memoryActivityId) {
+        BannerActivityInfo info = new BannerActivityInfo();
+        info.mId = id;
+        info.mRelativeActivityId = memoryActivityId;
+        info.mMaxCount = 1;
+        info.mMaxClickCount = 1;
+        return info;
+    }
+
+    @Test
+    public void offeredBannerRunsNowAndIsUnderItsLimitsUnlessTheLaunchNamesItsMemoryActivity() {
+        BannerActivityInfo shown = banner("shown", "memory");
+        BannerActivityInfo later = banner("later", null);
+        later.mStartTime = System.currentTimeMillis() + 60_000;
+        BannerActivityInfo fresh = banner("fresh", null);
+        AppDefaultPreferences.preferences.edit().putString("cameraActivities",
+                new Gson().toJson(java.util.Arrays.asList(shown, later, fresh))).commit();
+        CameraBannerHelper.recordShow(shown);
+
+        assertEquals("fresh", CameraBannerHelper.findCameraInfo(null).mId);
+        // A launch from the memory activity gets its banner whatever its show count.
+        assertEquals("shown", CameraBannerHelper.findCameraInfo("memory").mId);
+        assertNull(CameraBannerHelper.findCameraInfo("another"));
     }
 }
