@@ -1,7 +1,8 @@
 /*
  * The photo reward panel's answer from the server: the panel's coin levels (one gift each, with its
  * price, subsidy, names, preset message and the preset counts that the count bubble offers) and the
- * message board's confirm label. Holds only what the code in the build reads from it so far.
+ * message board's confirm label, and the viewer's coin balance. Holds only what the code in the
+ * build reads from it so far.
  */
 package com.kwai.feature.component.photofeatures.reward.model.response;
 
@@ -18,6 +19,8 @@ public class RewardPanelInfoResponse implements Serializable {
 
         @SerializedName("messageConfirm")
         public String mMessageConfirm;
+        @SerializedName("ksCoinBalance")
+        public long mKsCoinBalance;
 
         /** Whether any coin level offers preset gift counts. */
         public boolean hasGiftNumOptions() {

@@ -10,7 +10,8 @@ package app.reward.gift
 import android.graphics.Paint
 import android.view.View
 import android.view.ViewGroup
-import app.R
+import android.widget.TextView
+import com.kwai.video.nortevia.R
 import app.res.strings23.WelviLioEntrance
 import app.res.strings23.WelviLioHelper
 import app.res.strings23.WelviLioParams
@@ -19,6 +20,7 @@ import h.u.r.b.h.panel.RewardCountUtils
 import com.kwai.feature.component.photofeatures.reward.logger.PhotoRewardLogger
 import com.kwai.feature.component.photofeatures.reward.model.response.RewardRequireResponse
 import com.velbeno.gifshow.activity.GifshowActivity
+import h.u.r.b.h.panel.RewardItemBase
 
 /**
  * 送礼item
