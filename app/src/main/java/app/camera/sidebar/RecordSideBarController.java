@@ -87,12 +87,10 @@ public class RecordSideBarController extends SideBarPanel implements RecordState
 
     @NonNull
     public List<SideBarItem> getPluginSideBars() {
-        // The cast assumes the service under this key is a RecordPlugin. Its side bar effects
-        // decide both which items appear and their order in buildSideBarItems; a config built
-        // without them (null) lists none.
+        // The cast assumes the service under this key is a RecordPlugin. Its sideBars list decides
+        // both which items appear and their order in buildSideBarItems.
         RecordPlugin plugin = (RecordPlugin) ServiceLocator.get(-831446984);
-        List<SideBarItem> effects = plugin.getRecordParams().effects;
-        return effects != null ? effects : Collections.emptyList();
+        return plugin.getRecordParams().effects;
     }
 
     public final void showMirrorBubbleOnce() {
