@@ -1,16 +1,17 @@
 /*
  * Thumbnail parameters for the clip timeline, passing a size and start and end fractions to
- * BaseThumbnailParams.
+ * AnimationCallback (the timeline's track settings).
  */
 package app.draft.cleanup;
 
-import app.editor.timeline.thumbnail.BaseThumbnailParams;
+import app.editor.timeline.thumbnail.AnimationCallback;
+import app.editor.timeline.thumbnail.AnimationCallback.SegmentSize;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ClipThumbnailParams extends BaseThumbnailParams {
+public final class ClipThumbnailParams extends AnimationCallback {
     public ClipThumbnailParams(@NotNull SegmentSize thumbnailConfig, double startFraction, double endFraction) {
         super(requireThumbnailConfig(thumbnailConfig), startFraction, endFraction);
     }

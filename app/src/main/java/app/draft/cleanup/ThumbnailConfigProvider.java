@@ -4,7 +4,7 @@
  */
 package app.draft.cleanup;
 
-import app.editor.timeline.thumbnail.BaseThumbnailParams;
+import app.editor.timeline.thumbnail.AnimationCallback;
 import app.post.route.ResourceUtils;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class ThumbnailConfigProvider extends Lambda<ClipThumbnailParams> i
         // fractions.
         int height = ResourceUtils.dpToPx(ClipValueUtils.THUMBNAIL_HEIGHT);
         int mWidth = ResourceUtils.dpToPx(ClipValueUtils.THUMBNAIL_WIDTH);
-        BaseThumbnailParams.SegmentSize segmentSize = new BaseThumbnailParams.SegmentSize(
+        AnimationCallback.SegmentSize segmentSize = new AnimationCallback.SegmentSize(
                 mWidth,
                 height,
                 (float) mWidth * ClipValueUtils.THUMBNAIL_SCALE
