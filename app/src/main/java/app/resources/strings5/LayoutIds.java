@@ -9,6 +9,7 @@ public final class LayoutIds {
     public static final int activity_ioc_state = R.layout.activity_ioc_state;
     public static final int holder_code_info = R.layout.holder_code_info;
     public static final int holder_locate_state_info = R.layout.holder_locate_state_info;
+    public static final int rn_bottom_sheet = R.layout.rn_bottom_sheet;
     public static final int item_emoji_text_quick_send = R.layout.item_emoji_text_quick_send;
     public static final int body_slimming_layout_new_ui = R.layout.body_slimming_layout_new_ui;
     public static final int camera_time_mode_item = R.layout.camera_time_mode_item;
