@@ -2,11 +2,14 @@
  * The smart album plugin (the IOC map's plugin id 469171997, MortarPluginImpl): the album starts
  * and stops its generation of smart albums, and takes its banner extension once it is ready. It is
  * also the plugin the album's next step has get ready for the export, and it names the newest
- * medium for the record page's benefit guide.
+ * medium for the record page's benefit guide. The benefit guide also offers the smart album
+ * (available, with a result, its cover) and tells it when its tip shows or is turned off.
  */
 package app.album.smart.api;
 
 import com.velbeno.gifshow.models.QMedia;
+
+import io.reactivex.Observable;
 
 import app.kit.album.smart.banner.core.api.model.AnimationCallback;
 import app.publish.core.PublishController;
@@ -22,4 +25,17 @@ public interface SmartAlbumPlugin extends PublishController {
     void startGeneration();
 
     void stopGeneration();
+
+    boolean isSmartAlbumAvailable();
+
+    boolean hasSmartAlbumResult();
+
+    /** The cover path of the smart album that the device made. */
+    Observable<String> loadLocalAlbumMedia();
+
+    boolean isSmartAlbumTipShowing();
+
+    void setSmartAlbumShowing(boolean showing);
+
+    void setSmartAlbumEnabled(boolean enabled);
 }

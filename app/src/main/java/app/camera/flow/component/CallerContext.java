@@ -11,6 +11,8 @@ import android.app.Activity;
 
 import androidx.annotation.Nullable;
 
+import app.camera.banner2.CameraShootType;
+
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -162,6 +164,11 @@ public class CallerContext {
 
     public <T> T magicDataOf(T defaultValue) {
         return get(defaultValue);
+    }
+
+    /** Whether the page shoots photos: the shoot type that its host provides is PHOTO. */
+    public boolean isPhotoFlow() {
+        return get(CameraShootType.class) == CameraShootType.PHOTO;
     }
 
     /** The page's views that its bubbles point at. */

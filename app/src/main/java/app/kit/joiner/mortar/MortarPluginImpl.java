@@ -4,7 +4,8 @@
  * next step has it get ready for the export of the picked media, which stops a generation still
  * running so that it does not compete with the export. The smart album engine itself (which
  * groups the device's media into albums) is not rebuilt: a generation finds no album, so the
- * plugin is never ready and offers no banner extension. The newest medium is read from the media
+ * plugin is never ready and offers no banner extension, no smart album and no cover; it keeps
+ * whether the benefit guide shows its tip and whether it was turned off. The newest medium is read from the media
  * store through the album.
  */
 package app.kit.joiner.mortar;
@@ -17,9 +18,12 @@ import album.crop.AlbumSdkWrapper;
 import app.album.smart.api.SmartAlbumPlugin;
 import app.env.AppContext;
 import app.kit.album.smart.banner.core.api.model.AnimationCallback;
+import io.reactivex.Observable;
 
 public class MortarPluginImpl implements SmartAlbumPlugin {
     private volatile boolean generating;
+    private boolean smartAlbumShowing;
+    private boolean smartAlbumEnabled = true;
 
     @Override
     public boolean isAvailable() {
@@ -50,6 +54,36 @@ public class MortarPluginImpl implements SmartAlbumPlugin {
     @Override
     public void stopGeneration() {
         generating = false;
+    }
+
+    @Override
+    public boolean isSmartAlbumAvailable() {
+        return smartAlbumEnabled && isReady();
+    }
+
+    @Override
+    public boolean hasSmartAlbumResult() {
+        return false;
+    }
+
+    @Override
+    public Observable<String> loadLocalAlbumMedia() {
+        return Observable.empty();
+    }
+
+    @Override
+    public boolean isSmartAlbumTipShowing() {
+        return smartAlbumShowing;
+    }
+
+    @Override
+    public void setSmartAlbumShowing(boolean showing) {
+        smartAlbumShowing = showing;
+    }
+
+    @Override
+    public void setSmartAlbumEnabled(boolean enabled) {
+        smartAlbumEnabled = enabled;
     }
 
     @Override

@@ -105,4 +105,9 @@ public class QCurrentUser extends User {
     public boolean isAllowMsg() {
         return !mMessageDeny;
     }
+
+    /** Whether the user lets the device make albums of their media (on unless turned off). */
+    public boolean isEnableLocalIntelligenceAlbum() {
+        return !mLocalIntelligenceAlbumDeny;
+    }
 }

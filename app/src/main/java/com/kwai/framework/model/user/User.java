@@ -42,6 +42,8 @@ public class User implements Serializable {
   public boolean mIsHiddenUser;
   public boolean mVerified;
   public boolean mDownloadDeny;
+  /** Whether the user turned off the albums the device makes of their media. */
+  public boolean mLocalIntelligenceAlbumDeny;
   public boolean mCommentDeny;
   public boolean mWifiPreloadDeny;
   public boolean mMissUDeny;

@@ -48,9 +48,9 @@ class MemoryPosterProvider(private val callerContext: CallerContext) : PosterPro
         return plugin.loadLocalAlbumMedia()
             .subscribeOn(AppSchedulers.io)
             .observeOn(AppSchedulers.main)
-            .map(CoverBitmapScaler)
-            .map(BenefitGuideWithCover(incomePosterConfig, subTitle))
-            .onErrorReturn(FallbackBenefitWithCover(incomePosterConfig, subTitle))
+            .map(CoverBitmapScaler.INSTANCE)
+            .map(BenefitGuideWithCover<Any, Any>(incomePosterConfig, subTitle))
+            .onErrorReturn(FallbackBenefitWithCover<Any, Any>(incomePosterConfig, subTitle))
     }
 
     companion object {
