@@ -30,7 +30,7 @@ import app.live.audience.LiveAudienceCallback;
 import app.live.playback.param.LiveAudienceStatus;
 import app.feature.live.api.module.model.basic.state.LiveAudienceStateHolder;
 import app.live.panel.callback.LiveStateCallback;
-import app.feature.media.message.bus.item.ItemInfo;
+import app.groot.item.ItemInfo;
 import app.page.dialog.CameraComponent;
 import app.post.route.ParamsBuilder;
 import swipe.gesture.EditProject;
