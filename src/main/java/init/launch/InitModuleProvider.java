@@ -26,7 +26,7 @@ import app.res.strings11.service.ServiceLocator;
 
 import edit.track.TrackProvider;
 
-import plugin.module.PluginModuleProvider;
+import app.init.provider.PluginModuleProvider;
 
 import share.dialog.ShareDialogHost;
 
@@ -67,7 +67,7 @@ public class InitModuleProvider {
     set.add(new ActivityContextInitModule());
 
     if (((PluginModuleProvider) ServiceLocator.get(332382458)).isEnabled()) {
-      set.add(((PluginModuleProvider) ServiceLocator.get(332382458)).getInitModule());
+      set.add(((PluginModuleProvider) ServiceLocator.get(332382458)).createInitModule());
     }
 
     return ((set));

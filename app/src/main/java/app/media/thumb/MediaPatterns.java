@@ -42,4 +42,20 @@ public final class MediaPatterns {
         }
         return audioPattern;
     }
+
+    /**
+     * The album's first default hidden path: a file inside a hidden folder, as a system thumbnail
+     * cache ("/sdcard/DCIM/.thumbnails/1.jpg").
+     */
+    public static Pattern primaryPattern() {
+        return Pattern.compile(".+/\\.[^/]+/.*");
+    }
+
+    /**
+     * The album's second default hidden path: a file of another app's private folder
+     * ("/sdcard/Android/data/a.b/files/1.jpg").
+     */
+    public static Pattern secondaryPattern() {
+        return Pattern.compile(".+/Android/data/.*", Pattern.CASE_INSENSITIVE);
+    }
 }

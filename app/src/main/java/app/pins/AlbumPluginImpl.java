@@ -4,7 +4,7 @@
  */
 package app.pins;
 
-import com.velbeno.gifshow.AlbumInitModule;
+import album.adapter.AlbumInitModule;
 
 import app.init.AppModule;
 import app.init.provider.PluginModuleProvider;

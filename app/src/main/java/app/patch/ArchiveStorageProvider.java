@@ -7,7 +7,7 @@ package app.patch;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ArchiveStorageProvider extends Lambda implements Function0<m.a.a.a.a.a_2> {
+public final class ArchiveStorageProvider extends Lambda<m.a.a.a.a.a_2> implements Function0<m.a.a.a.a.a_2> {
     public static final ArchiveStorageProvider INSTANCE = new ArchiveStorageProvider();
 
     public ArchiveStorageProvider() {

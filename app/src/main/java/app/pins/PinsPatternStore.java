@@ -19,9 +19,9 @@ import org.jetbrains.annotations.NotNull;
 
 import app.album.prefs.AlbumDirPrefs;
 import app.res.strings13.AlbumWrapper;
-import app.post.route.MediaPatterns;
+import app.media.thumb.MediaPatterns;
 import app.pref.sync.helper.CommonPreferenceHelper;
-import app.singleton.Singleton;
+import app.res.strings11.service.ServiceLocator;
 import app.sdk.toolkit.storage.AppStorage;
 import app.res.strings11.CollectionUtils;
 import album.config.LayoutIds;
@@ -40,7 +40,7 @@ public final class PinsPatternStore {
      * Evaluated during class initialization, so the AppStorage singleton must be available the
      * first time this class is touched.
      */
-    public static final String cacheDir = ((AppStorage) Singleton.get(-1504323719)).getCacheDir().getAbsolutePath();
+    public static final String cacheDir = ((AppStorage) ServiceLocator.get(-1504323719)).getCacheDir().getAbsolutePath();
 
     public static final String getCacheDir() {
         return cacheDir;
