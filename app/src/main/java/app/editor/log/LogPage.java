@@ -5,6 +5,7 @@
 package app.editor.log;
 
 import com.kuaishou.client.log.content.packages.nano.ClientContent;
+import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 
 public interface LogPage {
     int getCategory();
@@ -20,4 +21,11 @@ public interface LogPage {
     ClientContent.ContentPackage getContentPackageOnLeave();
 
     String getPage2();
+
+    /**
+     * The element that the page's events are logged on; none unless the page names one.
+     */
+    default ClientEvent.ElementPackage getElementPackage() {
+        return null;
+    }
 }

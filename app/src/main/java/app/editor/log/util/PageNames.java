@@ -24,4 +24,11 @@ public final class PageNames {
       return 0;
     }
   }
+
+  /**
+   * The name that a page number is logged under: its number, as no table of page names is held.
+   */
+  public static String pageName(int page) {
+    return String.valueOf(page);
+  }
 }

@@ -22,7 +22,7 @@ import app.post.route.PageRefProvider;
 import app.editor.log.EventLogger;
 import app.editor.log.LogPage;
 import app.editor.log.PageEnterListener;
-import app.editor.log.names.PageNames;
+import app.editor.log.util.PageNames;
 
 public abstract class PageDialogFragment extends KwaiDialogFragment implements PageRefProvider,
                                                                                LogPage,

@@ -11,7 +11,7 @@ import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 
 import app.post.route.PageRefProvider;
 import app.editor.log.LogPage;
-import app.editor.log.names.PageNames;
+import app.editor.log.util.PageNames;
 
 import kotlin.jvm.internal.Intrinsics;
 
