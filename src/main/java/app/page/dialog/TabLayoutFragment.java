@@ -28,7 +28,7 @@ import app.ui.dialog.refresh.RefreshablePage;
 import app.ui.dialog.FragmentTabSpec;
 import app.ui.dialog.TabFragmentAdapter;
 
-import widget.R;
+import com.kwai.video.nortevia.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -28,10 +28,10 @@ import app.fragment.BaseFragment;
 
 import app.ui.dialog.refresh.RefreshablePage;
 
-import tab.pager.TabItem;
-import tab.pager.TabPagerAdapter;
+import app.widget.tabs.TabItem;
+import app.widget.tabs.TabPagerAdapter;
 
-import widget.R;
+import com.kwai.video.nortevia.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -271,7 +271,7 @@ public abstract class TabbedFragment extends BaseFragment implements Refreshable
      */
     public int indexOfTab(String name) {
         // Requires pagerAdapter to be set.
-        return pagerAdapter.indexOf(name);
+        return pagerAdapter.getPosition(name);
     }
 
     /**
@@ -304,7 +304,7 @@ public abstract class TabbedFragment extends BaseFragment implements Refreshable
      * @return 对于的 {@link PagerSlidingTabStrip.Tab}
      */
     public PagerSlidingTabStrip.Tab getTabInfo(int position) {
-        return pagerAdapter.getTabInfo(position);
+        return pagerAdapter.getTab(position);
     }
 
     /**
@@ -314,7 +314,7 @@ public abstract class TabbedFragment extends BaseFragment implements Refreshable
      * @return tab 的 名称
      */
     public String getTabName(int position) {
-        return pagerAdapter.getTabName(position);
+        return pagerAdapter.getTabId(position);
     }
 
     @Override
@@ -456,7 +456,7 @@ public abstract class TabbedFragment extends BaseFragment implements Refreshable
 
     public void selectTabWithState(int position, Bundle argument, boolean animated) {
         // The arguments are handed to the adapter before the pager moves.
-        pagerAdapter.putArguments(position, argument);
+        pagerAdapter.setFragmentArgs(position, argument);
         viewPager.setCurrentItem(position, animated);
     }
 
