@@ -1,8 +1,8 @@
 /*
  * The base of the SDK's fragments (CameraComponent) under the name that the pages, panels and
  * tabbed fragments extend. A subclass may build its view in createContentView and set it up in
- * onContentViewCreated; it tells whether it holds other pages, stands as a page of its own and is
- * logged as one, and its page ids for the follow logs (none by default).
+ * onContentViewCreated; it tells whether it is logged as a page, and its page ids for the follow
+ * logs (none by default).
  */
 package app.fragment;
 
@@ -34,14 +34,6 @@ public class BaseFragment extends CameraComponent implements PageRefProvider {
     }
 
     public void onContentViewCreated(View view, Bundle savedInstanceState) {
-    }
-
-    public boolean isContainerFragment() {
-        return false;
-    }
-
-    public boolean isStandalonePage() {
-        return true;
     }
 
     public boolean shouldLogPage() {

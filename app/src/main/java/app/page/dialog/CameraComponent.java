@@ -53,6 +53,20 @@ public class CameraComponent extends LifecycleFragment implements LogPage, ViewH
     public void onUnselected() {
     }
 
+    /** Told when its pager has shown this page. */
+    public void onPageShown() {
+    }
+
+    /** Whether this page holds other pages. */
+    public boolean isContainerFragment() {
+        return false;
+    }
+
+    /** Whether this page stands as a page of its own rather than inside another. */
+    public boolean isStandalonePage() {
+        return true;
+    }
+
     @Nullable
     public LogPage activityPage() {
         return getActivity() instanceof LogPage ? (LogPage) getActivity() : null;
