@@ -43,7 +43,7 @@ import app.post.route.CrashReporter;
 import app.post.route.ErrorLogger;
 import app.res.strings11.service.ServiceLocator;
 import app.util5.ViewBinderScenario;
-import app.shared.post.core.api.edit.cover.CoverEditInfo;
+import app.res.strings33.cover.CoverEditInfo;
 import app.shared.post.core.api.edit.cover.CoverEditParam;
 import app.pic.template.PostParams;
 import app.res.strings4.Logger2;

@@ -30,7 +30,7 @@ import app.main.feature.widget.dialog.DialogBuilder;
 import app.async.AppSchedulers;
 import app.res.strings33.share.ShareBusinessLinkInfo;
 import app.sdk.model.post.api.response.business.ShareBusinessWrapper;
-import app.sdk.model.post.api.response.cover.CoverEditInfo;
+import app.res.strings33.cover.CoverEditInfo;
 import app.popup.control.ToastUtils;
 import app.json.JsonUtils;
 

@@ -23,7 +23,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.kuaishou.ax2c.IViewCreator;
-import com.velbeno.gifshow.recycler.widget.CustomRecyclerView;
+import com.kwai.video.nortevia.view.CustomRecyclerView;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.recycler.decorations.DividerItemDecoration;
-import com.velbeno.gifshow.recycler.widget.CustomRecyclerView;
+import com.kwai.video.nortevia.view.CustomRecyclerView;
 import com.velbeno.gifshow.widget.KwaiActionBar;
 import android.text.TextUtils;
 

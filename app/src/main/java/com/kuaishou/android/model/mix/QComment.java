@@ -1,5 +1,5 @@
 /*
- * A comment on a photo. Holds only what the code in the build reads from it so far.
+ * A comment on a photo, with its replies. Holds only what the code in the build reads from it so far.
  */
 package com.kuaishou.android.model.mix;
 
@@ -7,6 +7,10 @@ import com.kwai.emotionsdk.bean.EmotionInfo;
 import com.kwai.framework.model.user.User;
 
 import java.io.Serializable;
+import java.util.List;
+import java.util.Objects;
+
+import app.model.adapter.SubCommentList;
 
 public class QComment implements Serializable {
     public String mId;
@@ -19,9 +23,70 @@ public class QComment implements Serializable {
     public EmotionInfo mEmotionInfo;
     public boolean mIsQuickComment;
     public boolean mIsKeepEditorState;
+    /** The root comment that a reply sits under; null for a root comment. */
+    public QComment mParent;
+    /** A root comment's replies, as the server sent them. */
+    public SubCommentList mSubComment;
+    /** A root comment's replies that are folded out of its reply list. */
+    public List<QComment> mFoldSubComment;
+    public boolean mSubCommentVisible;
+    public int mSubCommentVisibleLimit;
+    public int mSubCommentCount;
+    public CommentEntity mEntity = new CommentEntity();
+    public SubCommentEntity mSubEntity = new SubCommentEntity();
 
     public String getId() {
         return mId;
+    }
+
+    public CommentEntity getEntity() {
+        return mEntity;
+    }
+
+    public SubCommentEntity getSubEntity() {
+        return mSubEntity;
+    }
+
+    /** A reply to another comment: one that has a root comment. */
+    public boolean isSub() {
+        return mParent != null;
+    }
+
+    /** Whether the comment has replies, counted by the server or held. */
+    public boolean hasSub() {
+        return mSubCommentCount > 0 || (mSubComment != null && mSubComment.mComments != null && !mSubComment.mComments.isEmpty());
+    }
+
+    public int getFoldSubCommentSize() {
+        return mEntity.mFoldedSubCommentSize;
+    }
+
+    /** Two comments are the same comment when their ids are. */
+    @Override
+    public boolean equals(Object o) {
+        return this == o || (o instanceof QComment && mId != null && mId.equals(((QComment) o).mId));
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(mId);
+    }
+
+    /** How the comment shows in a list. */
+    public static class CommentEntity implements Serializable {
+        public boolean mHasCollapseSub;
+        public boolean mIsHide;
+        public boolean mIsNewAddComment;
+        public boolean mIsShowFullDivider;
+        public boolean mIsSinkedComment;
+        public boolean mShown;
+        public int mShowChildCount;
+        public int mFoldedSubCommentSize;
+    }
+
+    /** How a reply shows under its root comment. */
+    public static class SubCommentEntity implements Serializable {
+        public boolean mIsFoldedSubComment;
     }
 
     public User getUser() {

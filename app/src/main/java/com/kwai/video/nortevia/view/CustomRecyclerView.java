@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class CustomRecyclerView extends RecyclerView {
@@ -37,5 +38,19 @@ public class CustomRecyclerView extends RecyclerView {
 
     public CustomRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+    }
+
+    /**
+     * Stops any scroll and jumps so that the item at the position stands at the list's top (or
+     * only into view, under a layout manager that is not linear).
+     */
+    public void scrollToItem(int position) {
+        stopScroll();
+        LayoutManager manager = getLayoutManager();
+        if (manager instanceof LinearLayoutManager) {
+            ((LinearLayoutManager) manager).scrollToPositionWithOffset(position, 0);
+        } else {
+            scrollToPosition(position);
+        }
     }
 }

@@ -13,7 +13,7 @@ import android.os.Parcelable;
 import com.kuaishou.android.model.mix.QComment$$Parcelable;
 import com.velbeno.gifshow.entity.QPreInfo$$Parcelable;
 
-import app.res.strings7.AlbumSchedulers;
+import app.res.strings7.CommentParamsCreator;
 
 import org.parceler.ParcelerRuntimeException;
 
@@ -24,7 +24,7 @@ public class CommentParams$$Parcelable implements Parcelable, ParcelWrapper<Comm
     /**
      * Android uses the public static CREATOR field to rebuild this wrapper from a Parcel.
      */
-    public static final Creator<CommentParams$$Parcelable> CREATOR = new AlbumSchedulers();
+    public static final Creator<CommentParams$$Parcelable> CREATOR = new CommentParamsCreator();
     public CommentParams commentParams$$0;
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Carries comment-page options plus a QComment and a QPreInfo, and is parcelled by
- * CommentParams$$Parcelable. It answers Binder2 tag lookups with a new CommentProvider for the tag
+ * CommentParams$$Parcelable. It answers tag lookups with a new CommentProvider for the tag
  * provider.
  */
 package com.velbeno.gifshow.comment;
@@ -9,7 +9,7 @@ import com.kuaishou.android.model.mix.QComment;
 import com.smile.gifshow.annotation.provider.annotation.Provider;
 import com.velbeno.gifshow.entity.QPreInfo;
 
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.res.strings7.CommentProvider;
 
 import java.util.HashMap;
@@ -18,7 +18,7 @@ import java.util.Map;
 import org.parceler.Parcel;
 
 @Parcel
-public class CommentParams implements Binder2 {
+public class CommentParams implements TaggedObjectProvider {
     public boolean mAnchorToCommentItemTopWithOffset;
     /**
      * Both limits default to -1 until a caller sets them, and the parcel wrapper copies -1 through

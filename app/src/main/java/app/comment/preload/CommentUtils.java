@@ -14,7 +14,7 @@ import com.kuaishou.android.model.mix.QComment;
 import com.kwai.framework.model.user.QCurrentUser;
 import com.velbeno.gifshow.comment.pagelist.CommentPageList;
 import com.velbeno.gifshow.model.response.CommentResponse;
-import com.velbeno.gifshow.recycler.widget.CustomRecyclerView;
+import com.kwai.video.nortevia.view.CustomRecyclerView;
 import android.text.TextUtils;
 
 import app.model.adapter.SubCommentList;

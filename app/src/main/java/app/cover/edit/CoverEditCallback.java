@@ -19,7 +19,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.draft.sticker.StickerType;
 import app.res.strings11.plugin.PluginBase;
-import app.sdk.kit.core.api.page.param.CoverEditParam;
+import app.shared.post.core.api.edit.cover.CoverEditParam;
 
 import java.util.List;
 
