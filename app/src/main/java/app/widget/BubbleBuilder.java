@@ -7,11 +7,9 @@
 package app.widget;
 
 import android.app.Activity;
-import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import bubble.R;
 import bubble.hooks.AnimatorFactory;
 import bubble.hooks.Popup;
 import bubble.hooks.PopupInterface;
@@ -54,13 +52,9 @@ public class BubbleBuilder extends BubblePopup.Builder {
     }
 
     /** Shows or hides the bubble's arrow, once it is made. */
+    @Override
     public BubbleBuilder setArrowVisible(boolean visible) {
-        return addConfigurator(popup -> {
-            View arrow = popup.findViewById(R.id.arrow);
-            if (arrow != null) {
-                arrow.setVisibility(visible ? View.VISIBLE : View.GONE);
-            }
-        });
+        return super.setArrowVisible(visible);
     }
 
     /** How long the bubble shows; zero or less keeps it until it is dismissed. */

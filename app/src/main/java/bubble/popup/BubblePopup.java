@@ -319,6 +319,9 @@ public class BubblePopup extends Popup {
          */
         public int fixedPosition;
 
+        /** Set by setFixedPosition. */
+        public boolean positionFixed;
+
         public ColorTheme colorTheme = ColorTheme.DEFAULT;
 
         public boolean focusable;
@@ -489,6 +492,26 @@ public class BubblePopup extends Popup {
             this.anchorX = x;
             this.anchorY = y;
             return (T) this;
+        }
+
+        /**
+         * Whether the bubble keeps the place it is first given; a bubble is placed once, after its
+         * anchor's and its own layout, so it always does.
+         */
+        @SuppressWarnings("unchecked")
+        public <T extends Builder> T setFixedPosition(boolean fixed) {
+            this.positionFixed = fixed;
+            return (T) this;
+        }
+
+        /** Shows or hides the bubble's arrow, once it is made. */
+        public <T extends Builder> T setArrowVisible(boolean visible) {
+            return addConfigurator(popup -> {
+                View arrow = popup.findViewById(R.id.arrow);
+                if (arrow != null) {
+                    arrow.setVisibility(visible ? View.VISIBLE : View.GONE);
+                }
+            });
         }
 
         /**

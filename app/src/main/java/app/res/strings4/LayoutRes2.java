@@ -26,6 +26,7 @@ public final class LayoutRes2 {
     public static final int edit_bubble_layout_white_top_img = R.layout.edit_bubble_layout_white_top_img;
     public static final int edit_bubble_layout_white_top_img_sticker_text = R.layout.edit_bubble_layout_white_top_img_sticker_text;
     public static final int photo_cover_editor_thumbnail_v3 = R.layout.photo_cover_editor_thumbnail_v3;
+    public static final int bubble_layout_white_top = R.layout.bubble_layout_white_top;
 
     private LayoutRes2() {}
 }

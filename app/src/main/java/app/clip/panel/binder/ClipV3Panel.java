@@ -4,7 +4,8 @@
  * fragment on its back stack) before the panel itself is hidden. Its view is the clip timeline,
  * bound by TimelinePanelViewBinder to the clip model of the work its page edits, and the editor's
  * player follows the model (ClipPlayerViewBinder); the editor it sits in is the nearest parent
- * fragment that is an EditorHost. The model is attached while the
+ * fragment that is an EditorHost. The model's tips show as bubbles over the panel's buttons
+ * (ClipPanelTipsViewBinder). The model is attached while the
  * view stands, and it hears the page keep or drop the panel's changes.
  */
 package app.clip.panel.binder;
@@ -65,6 +66,7 @@ public class ClipV3Panel extends BaseEditorFragment {
                 .get(ClipViewModel.class);
         getViewListeners().add(clipViewModel);
         binder = new TimelinePanelViewBinder(this, view, new IndexHolder(-1));
+        new ClipPanelTipsViewBinder(this, view);
         playerBinder = new ClipPlayerViewBinder(host.getPlayerView(), this, view);
         clipViewModel.attachLifeCycle();
         binder.onAttach();

@@ -22,11 +22,11 @@ public final class SplitTipObserver<T> implements Observer<Boolean> {
     public final void onChanged(Boolean it) {
         BubblePopup popup;
         if (it) {
-            View mSplitView = ClipPanelTipsViewBinder.getSplitView(binder);
+            View mSplitView = ClipPanelTipsViewBinder.getRangeSkipSelectView(binder);
             String tips = ResourceUtils.getString(StringIds.clip_split_tip);
-            popup = ClipPanelTipsViewBinder.showTipPopupWithDefaults(binder, 3, mSplitView, tips, false, null, 16, null);
+            popup = ClipPanelTipsViewBinder.showTipPopup$default(binder, 3, mSplitView, tips, false, null, 16, null);
         } else {
-            Popup splitTipPopup = ClipPanelTipsViewBinder.getSplitTipPopup(binder);
+            Popup splitTipPopup = ClipPanelTipsViewBinder.getRangeTipPopup(binder);
             if (splitTipPopup != null) {
                 // The old popup is dismissed with View.INVISIBLE as its argument before the field
                 // is cleared.
@@ -36,7 +36,7 @@ public final class SplitTipObserver<T> implements Observer<Boolean> {
         }
         // The field is written on both branches, so after a false it always holds null, and after
         // a true it holds the new popup.
-        ClipPanelTipsViewBinder.setSplitTipPopup(binder, popup);
+        ClipPanelTipsViewBinder.setRangeTipPopup(binder, popup);
         Logger2.get().i("ClipPanelTipsViewBinder", "mShowSplitTips show:" + it);
     }
 

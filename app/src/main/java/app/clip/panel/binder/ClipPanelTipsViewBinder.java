@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -57,6 +58,9 @@ final public class ClipPanelTipsViewBinder extends BaseItemBinder {
      * class gets this same instance.
      */
     public final ClipViewModel viewModel;
+
+    /** The arrange tip: the model has none, so nothing raises it. */
+    public final MutableLiveData<Boolean> arrangeTip = new MutableLiveData<>();
 
     public static final BubblePopup getArrangeTipPopup(ClipPanelTipsViewBinder binder) {
         return binder.arrangeTipPopup;
@@ -133,14 +137,14 @@ final public class ClipPanelTipsViewBinder extends BaseItemBinder {
         this.rangeSkipSelectView = mRootView.findViewById(ViewIds.range_skip_select);
         this.rangeSkipSpeedView = mRootView.findViewById(ViewIds.range_skip_speed);
         this.rangeSkipArrangeView = mRootView.findViewById(ViewIds.range_skip_arrange);
-        // Mapping from LiveData to observer: adjust segment to SplitTipObserver, delete to
-        // DeleteTipObserver, arrange to ArrangeTipObserver, adjust time to SpeedTipObserver, and
-        // rotate to MoveTimelineTipObserver.
-        this.viewModel.getCanAdjustSegment().observe(mFragment, new SplitTipObserver(this));
-        this.viewModel.getCanDeleteSegment().observe(mFragment, new DeleteTipObserver(this));
-        this.viewModel.getCanArrange().observe(mFragment, new ArrangeTipObserver(this));
-        this.viewModel.getCanAdjustTime().observe(mFragment, new SpeedTipObserver(this));
-        this.viewModel.getCanRotateSegment().observe(mFragment, new MoveTimelineTipObserver(this));
+        // Mapping from the model's tips to observers: split to SplitTipObserver, delete to
+        // DeleteTipObserver, arrange to ArrangeTipObserver, speed to SpeedTipObserver, and trim
+        // (the timeline tip) to MoveTimelineTipObserver.
+        this.viewModel.getShowSplitTip().observe(mFragment, new SplitTipObserver(this));
+        this.viewModel.getShowDeleteTip().observe(mFragment, new DeleteTipObserver(this));
+        this.arrangeTip.observe(mFragment, new ArrangeTipObserver(this));
+        this.viewModel.getShowSpeedTip().observe(mFragment, new SpeedTipObserver(this));
+        this.viewModel.getShowTrimTip().observe(mFragment, new MoveTimelineTipObserver(this));
         this.viewModel.getToastMessageLive().observe(mFragment, ToastMessageObserver.INSTANCE);
     }
 

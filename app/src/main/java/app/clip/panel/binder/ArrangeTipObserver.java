@@ -20,12 +20,12 @@ public final class ArrangeTipObserver<T> implements Observer<Boolean> {
     @Override
     public final void onChanged(Boolean it) {
         if (it) {
-            View anchor = ClipPanelTipsViewBinder.getArrangeView(binder);
+            View anchor = ClipPanelTipsViewBinder.getRangeSkipArrangeView(binder);
             // A null anchor skips showing and leaves the stored popup field untouched. The false
             // branch, by contrast, always clears the field.
             if (anchor != null) {
                 String tips = ResourceUtils.getString(StringIds.edit_arrange_tip);
-                ClipPanelTipsViewBinder.setArrangeTipPopup(binder, ClipPanelTipsViewBinder.showTipPopupWithDefaults(binder, 5, anchor, tips, true, null, 16, null));
+                ClipPanelTipsViewBinder.setArrangeTipPopup(binder, ClipPanelTipsViewBinder.showTipPopup$default(binder, 5, anchor, tips, true, null, 16, null));
             }
         } else {
             Popup mShowArrangeTips = ClipPanelTipsViewBinder.getArrangeTipPopup(binder);

@@ -1,6 +1,6 @@
 /*
  * Shows or removes the timeline tip bubble whenever a Boolean LiveData changes;
- * ClipPanelTipsViewBinder registers it on getCanRotateSegment. True shows a bubble with the
+ * ClipPanelTipsViewBinder registers it on the model's trim tip. True shows a bubble with the
  * clip_timeline_tip text anchored to the timeline container, with tip mode 2 and a visible arrow.
  * False dismisses the bubble held in the binder's speedTipPopup field.
  */

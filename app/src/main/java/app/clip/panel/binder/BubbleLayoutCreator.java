@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import app.common.resource.ViewInflater;
 import app.res.strings4.LayoutRes2;
 
-import bubble.hooks.AbsAnimatorFactory;
+import bubble.hooks.AnimatorFactory;
 import bubble.hooks.Popup;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class BubbleLayoutCreator implements AbsAnimatorFactory.ViewCreator {
+public final class BubbleLayoutCreator implements AnimatorFactory.ViewCreator {
 
     @Override
     @NotNull

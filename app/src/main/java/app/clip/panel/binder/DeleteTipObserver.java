@@ -22,13 +22,13 @@ public final class DeleteTipObserver<T> implements Observer<Boolean> {
     public final void onChanged(Boolean it) {
         BubblePopup popup;
         if (it) {
-            View mDeleteView = ClipPanelTipsViewBinder.getDeleteView(binder);
+            View mDeleteView = ClipPanelTipsViewBinder.getRangeSkipDeleteView(binder);
             String tips = ResourceUtils.getString(StringIds.clip_delete_tip);
             // The fourth argument is true here, while the split tip passes false; the other
             // arguments match the split tip apart from the first.
-            popup = ClipPanelTipsViewBinder.showTipPopupWithDefaults(binder, 1, mDeleteView, tips, true, null, 16, null);
+            popup = ClipPanelTipsViewBinder.showTipPopup$default(binder, 1, mDeleteView, tips, true, null, 16, null);
         } else {
-            Popup deleteTipPopup = ClipPanelTipsViewBinder.getDeleteTipPopup(binder);
+            Popup deleteTipPopup = ClipPanelTipsViewBinder.getMoveTipPopup(binder);
             if (deleteTipPopup != null) {
                 deleteTipPopup.dismiss(View.INVISIBLE);
             }
@@ -36,7 +36,7 @@ public final class DeleteTipObserver<T> implements Observer<Boolean> {
         }
         // The field is written on both branches, so after a false it always holds null, and after
         // a true it holds the new popup.
-        ClipPanelTipsViewBinder.setDeleteTipPopup(binder, popup);
+        ClipPanelTipsViewBinder.setMoveTipPopup(binder, popup);
         Logger2.get().i("ClipPanelTipsViewBinder", "mShowDeleteTips show:" + it);
     }
 

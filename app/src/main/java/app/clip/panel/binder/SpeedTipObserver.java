@@ -20,12 +20,12 @@ public final class SpeedTipObserver<T> implements Observer<Boolean> {
     @Override
     public final void onChanged(Boolean it) {
         if (it) {
-            View anchor = ClipPanelTipsViewBinder.getSpeedView(binder);
+            View anchor = ClipPanelTipsViewBinder.getRangeSkipSpeedView(binder);
             // A null anchor skips showing and leaves the stored popup field untouched. The false
             // branch, by contrast, always clears the field.
             if (anchor != null) {
                 String tips = ResourceUtils.getString(StringIds.clip_speed_tip);
-                ClipPanelTipsViewBinder.setSpeedTipPopup(binder, ClipPanelTipsViewBinder.showTipPopupWithDefaults(binder, 4, anchor, tips, true, null, 16, null));
+                ClipPanelTipsViewBinder.setSpeedTipPopup(binder, ClipPanelTipsViewBinder.showTipPopup$default(binder, 4, anchor, tips, true, null, 16, null));
             }
         } else {
             Popup speedTipPopup = ClipPanelTipsViewBinder.getSpeedTipPopup(binder);
