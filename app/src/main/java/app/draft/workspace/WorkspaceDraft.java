@@ -2,7 +2,7 @@
  * A work's whole draft in the editor workspace; LyricStylePlugin applies one. Its workspace record
  * tells what kind of work it is and where it came from, its video context what the work carries to
  * publishing; its parts hold the media assets, the cover, the undo steps, the music, the texts, the
- * stickers, the lyrics, the magic touches, the theme, the colour filters, the enhance filters,
+ * texts' speech, the stickers, the lyrics, the magic touches, the theme, the colour filters, the enhance filters,
  * the makeup, the beauty and the body slimming (DraftGetUtils reads them), and what the work is
  * published with (its publish part). Holds only what its callers read so far.
  */
@@ -35,6 +35,7 @@ import app.draft.sticker.StickerType;
 import app.draft.text.TextType;
 import draft.asset.AssetList;
 import draft.cover.CoverList;
+import edit.draft.tts.TtsDraft;
 import edit.draft.undo.UndoDraft;
 
 public class WorkspaceDraft {
@@ -45,6 +46,8 @@ public class WorkspaceDraft {
     public UndoDraft undoDraft;
     public MusicNode musicDraft;
     public TextType textDraft;
+    /** The speech read from the texts: one Tts message. */
+    public TtsDraft ttsDraft;
     public StickerType stickerDraft;
     public LyricNode lyricDraft;
     public ScrawlType scrawlDraft;

@@ -1,6 +1,6 @@
 /*
  * The parts of a work's draft, read from its workspace draft: the asset list, the cover, the undo
- * steps, the music, the texts, the stickers, the theme, the colour and enhance filters, the
+ * steps, the music, the texts, the texts' speech (TTS), the stickers, the theme, the colour and enhance filters, the
  * makeup, the beauty and the body slimming.
  * A part the workspace does not hold is an error.
  */
@@ -20,6 +20,7 @@ import app.draft.text.TextType
 import app.draft.workspace.WorkspaceDraft
 import draft.asset.AssetList
 import draft.cover.CoverList
+import edit.draft.tts.TtsDraft
 import edit.draft.undo.UndoDraft
 
 object DraftGetUtils {
@@ -55,6 +56,10 @@ object DraftGetUtils {
     @JvmStatic
     fun getTextDraft(workspaceDraft: WorkspaceDraft): TextType =
         checkNotNull(workspaceDraft.textDraft) { "the workspace draft holds no text draft" }
+
+    @JvmStatic
+    fun getTtsDraft(workspaceDraft: WorkspaceDraft): TtsDraft =
+        checkNotNull(workspaceDraft.ttsDraft) { "the workspace draft holds no tts draft" }
 
     @JvmStatic
     fun getStickerDraft(workspaceDraft: WorkspaceDraft): StickerType =

@@ -1,18 +1,76 @@
 /*
- * The text-to-speech audio kept for the editor's texts: registers its folder with CacheManager.
+ * The text-to-speech audio kept for the editor's texts: registers its folder with CacheManager,
+ * names each speech by its voice and words (the volume is applied on playback, so it is not part of
+ * the name), keeps it in that folder, and writes a text's speech into the TTS draft.
  */
 package app.editor.text.tts;
+
+import com.kuaishou.edit.draft.Text;
+import com.kuaishou.edit.draft.TimeRange;
+import com.kuaishou.edit.draft.Tts;
+import com.kuaishou.edit.draft.TtsAudio;
 
 import app.res.strings11.service.ServiceLocator;
 import app.res.strings38.CacheManager;
 import app.res.strings38.FolderCacheItem;
 import app.sdk.toolkit.storage.AppStorage;
+import edit.draft.tts.TtsDraft;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 public final class TtsDraftUtils {
     private TtsDraftUtils() {
     }
 
     public static void register() {
-        CacheManager.addCacheItem(new FolderCacheItem("tts", ((AppStorage) ServiceLocator.get(-1504323719)).getDir(".tts")));
+        CacheManager.addCacheItem(new FolderCacheItem("tts", getDir()));
+    }
+
+    public static File getDir() {
+        return ((AppStorage) ServiceLocator.get(-1504323719)).getDir(".tts");
+    }
+
+    public static String getCacheKey(TtsSpeechRequest request) {
+        return getCacheKey(request.speakerId, request.languageType, request.text);
+    }
+
+    /** The key of the speech that the audio's voice makes of the text's words. */
+    public static String getCacheKey(Text text, TtsAudio audio) {
+        return getCacheKey(audio.getSpeakerId(), audio.getLanguageType(), text.getText());
+    }
+
+    public static String getCacheKey(int speakerId, int languageType, String text) {
+        return speakerId + "_" + languageType + "_"
+                + UUID.nameUUIDFromBytes(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    public static File getAudioFile(String cacheKey) {
+        return new File(getDir(), cacheKey + ".mp3");
+    }
+
+    /**
+     * Writes a text's speech into the draft being edited: it replaces the audio of the same text,
+     * else it is added after the others.
+     */
+    public static void saveAudio(int speakerId, int languageType, String file, String textIdentifier,
+            float volume, double start, double duration, TtsDraft draft) {
+        Tts.Builder builder = draft.getBuilder();
+        TtsAudio audio = TtsAudio.newBuilder()
+                .setSpeakerId(speakerId)
+                .setLanguageType(languageType)
+                .setFile(file)
+                .setTextIdentifier(textIdentifier)
+                .setVolume(volume)
+                .setRange(TimeRange.newBuilder().setStart(start).setDuration(duration).build())
+                .build();
+        for (int i = 0; i < builder.getTtsAudiosCount(); i++) {
+            if (builder.getTtsAudios(i).getTextIdentifier().equals(textIdentifier)) {
+                builder.setTtsAudios(i, audio);
+                return;
+            }
+        }
+        builder.addTtsAudios(audio);
     }
 }

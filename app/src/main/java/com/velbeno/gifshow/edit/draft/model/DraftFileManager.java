@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.Publish;
+import com.kuaishou.edit.draft.Tts;
 import com.kuaishou.edit.draft.Workspace;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
@@ -38,6 +39,7 @@ import draft.asset.AssetList;
 import draft.beauty.BeautyList;
 import draft.cover.CoverList;
 import draft.slimming.SlimmingList;
+import edit.draft.tts.TtsDraft;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -146,7 +148,8 @@ public class DraftFileManager {
     /**
      * A new work's draft, in the directory that the id gives: a workspace of that type and source,
      * named by the directory, with the video context given (an empty one for none) and empty
-     * asset, cover, text, sticker, filter, makeup, beauty, slimming and publish parts in that directory.
+     * asset, cover, text, sticker, filter, makeup, beauty, slimming and publish parts in that directory,
+     * and a speech part holding one empty Tts message.
      * Nothing is written until it is opened and saved.
      */
     public WorkspaceDraft createWorkspace(Workspace.Type2 type, Workspace.Source source, String id,
@@ -162,6 +165,7 @@ public class DraftFileManager {
         draft.assetDraft = new AssetList(dir, new ArrayList<>(), null);
         draft.coverDraft = new CoverList(dir, new ArrayList<>(), null);
         draft.textDraft = new TextType(dir, new ArrayList<>(), null);
+        draft.ttsDraft = new TtsDraft(dir, Tts.newBuilder().build(), null);
         draft.stickerDraft = new StickerType(dir, new ArrayList<>(), null);
         draft.colorFilterDraft = new ColorFilterDraftList(dir, new ArrayList<>(), null);
         draft.enhanceFilterDraft = new EnhanceFilterDraftList(dir, new ArrayList<>(), null);

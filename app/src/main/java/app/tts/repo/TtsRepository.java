@@ -16,11 +16,11 @@ import com.kuaishou.edit.draft.Tts;
 import com.kuaishou.edit.draft.TtsAudio;
 import com.kwai.middleware.resourcemanager.material.cache.model.MaterialGroupInfo;
 
-import app.common.resource.material.MaterialBizManager;
+import app.middleware.resource.material.MaterialManager;
 import app.material.cache.BizConfig;
 import app.material.cache.MaterialBizRepository;
-import app.common.resource.material.remote.model.MaterialRequest;
-import app.common.resource.material.remote.model.MaterialResponse;
+import app.material.result.MaterialResult;
+import app.middleware.resource.material.cache.query.CacheStrategy;
 import emotion.ui.Schedulers;
 import app.env.AppContext;
 import app.res.strings4.Logger2;
@@ -29,11 +29,11 @@ import app.draft.AssetDraft;
 import app.draft.text.TextType;
 import edit.draft.tts.TtsDraft;
 import app.draft.workspace.WorkspaceDraft;
-import app.studio.edit.ui.panel.text.tts.TtsAuditioner;
-import app.studio.edit.ui.panel.text.tts.TtsDownloadCallbacks;
-import app.studio.edit.ui.panel.text.tts.TtsDownloadManager;
-import app.studio.edit.ui.panel.text.tts.TtsDraftUtils;
-import app.studio.edit.ui.panel.text.tts.TtsSpeechRequest;
+import app.editor.text.tts.TtsAuditioner;
+import app.editor.text.tts.TtsDownloadCallbacks;
+import app.editor.text.tts.TtsDownloadManager;
+import app.editor.text.tts.TtsDraftUtils;
+import app.editor.text.tts.TtsSpeechRequest;
 import app.tts.model.AudioAssetData;
 import app.tts.model.VoiceInfo;
 
@@ -99,7 +99,7 @@ public class TtsRepository {
   }
 
   public TtsRepository(WorkspaceDraft draft, TtsDownloadManager manager) {
-    materialRepository = MaterialBizManager.INSTANCE.getRepository(TTS_TYPE);
+    materialRepository = MaterialManager.DEFAULT.get(TTS_TYPE, null);
     ttsProject = draft;
     ttsCache = manager;
   }
@@ -125,7 +125,7 @@ public class TtsRepository {
     List<AudioAssetData> ttsAudioAssetData = new ArrayList<>();
     AssetDraft tts = getTtsProject();
     AssetDraft textAsset = getTextProvider();
-    for (TtsAudio ttsAudio : ((Tts) tts.getModel()).getTtsAudiosList()) {
+    for (TtsAudio ttsAudio : ((Tts) tts.getData()).getTtsAudiosList()) {
       for (Text text : (List<Text>) textAsset.getModelList()) {
         if (ttsAudio.getTextIdentifier()
             .equals(text.getResult().getIdentifier())) {
@@ -151,13 +151,13 @@ public class TtsRepository {
     Logger2.get().info(TAG, "deleteTtsAudios");
     AssetDraft tts = getTtsProject();
     if (applyToAllLiveData.getValue()) {
-      ((Tts.Builder) tts.getModelBuilder()).clearTtsAudios2();
+      ((Tts.Builder) tts.getBuilder()).clearTtsAudios();
       draftAudiosLiveData.setValue(null);
     } else {
-      for (int i = 0; i < ((Tts.Builder) tts.getModelBuilder()).getTtsAudiosCount(); i++) {
-        if (((Tts.Builder) tts.getModelBuilder()).getTtsAudios(i).getTextIdentifier()
+      for (int i = 0; i < ((Tts.Builder) tts.getBuilder()).getTtsAudiosCount(); i++) {
+        if (((Tts.Builder) tts.getBuilder()).getTtsAudios(i).getTextIdentifier()
             .equals(audioLiveData.getValue().getTextIdentifier())) {
-          ((Tts.Builder) tts.getModelBuilder()).removeTtsAudios2(i);
+          ((Tts.Builder) tts.getBuilder()).removeTtsAudios(i);
         }
       }
       draftAudiosLiveData.setValue(buildAudioAssets());
@@ -171,11 +171,11 @@ public class TtsRepository {
   }
 
   public TextType getTextProvider() {
-    return DraftGetUtils.getTextAsset(this.ttsProject);
+    return DraftGetUtils.getTextDraft(this.ttsProject);
   }
 
   public final TtsDraft getTtsProject() {
-    return DraftGetUtils.getTtsAsset(this.ttsProject);
+    return DraftGetUtils.getTtsDraft(this.ttsProject);
   }
 
   /**
@@ -259,13 +259,13 @@ public class TtsRepository {
           // In apply-to-all mode the text needs a draft audio with the same identifier and the
           // expected file; a null file in any audio scanned first, a different path, or no audio
           // at all returns true.
-          for (int i = 0; i < ((Tts) t2.getModel()).getTtsAudiosCount(); i++) {
-            if (((Tts) t2.getModel()).getTtsAudios(i).getFile() == null) {
+          for (int i = 0; i < ((Tts) t2.getData()).getTtsAudiosCount(); i++) {
+            if (((Tts) t2.getData()).getTtsAudios(i).getFile() == null) {
               return true;
             }
-            if (((Tts) t2.getModel()).getTtsAudios(i).getTextIdentifier()
+            if (((Tts) t2.getData()).getTtsAudios(i).getTextIdentifier()
                 .equals(subtitle.getResult().getIdentifier())) {
-              if (!filePath.equals(((Tts) t2.getModel()).getTtsAudios(i).getFile())) {
+              if (!filePath.equals(((Tts) t2.getData()).getTtsAudios(i).getFile())) {
                 return true;
               }
               match = true;
@@ -326,9 +326,9 @@ public class TtsRepository {
     if (tuple != null) tuple.stop();
   }
 
-  public Observable<MaterialResponse<MaterialGroupInfo>> fetchMaterialGroup(
-      MaterialRequest requestParam) {
-    return this.materialRepository.load(requestParam);
+  public Observable<MaterialResult<MaterialGroupInfo>> fetchMaterialGroup(
+      CacheStrategy requestParam) {
+    return this.materialRepository.query(requestParam);
   }
 
   /**
@@ -354,21 +354,21 @@ public class TtsRepository {
   public void onAttach(String defaultTextIdentifier) {
     Logger2.get().info(TAG, "onAttach: identifier = " + defaultTextIdentifier);
     ttsCache.setCallback(ttsErrorCallback);
-    auditioner = new TtsAuditioner(AppContext.get());
+    auditioner = new TtsAuditioner(AppContext.getContext());
     auditioner.setCallback(ttsCallback);
     ensureEditorOpen();
     AssetDraft tts = this.getTtsProject();
     this.audioFound =
         false;
-    if (tts.getModel() == null) {
+    if (tts.getData() == null) {
       audioLiveData.setValue(
           TtsAudio.newBuilder().setSpeakerId(-1).setLanguageType(-1).setTextIdentifier(defaultTextIdentifier)
               .setVolume((float) 1).build());
       applyToAllLiveData.setValue(false);
     } else {
-      applyToAll = ((Tts) tts.getModel()).getApplyToAll();
-      applyToAllLiveData.setValue(((Tts) tts.getModel()).getApplyToAll());
-      for (TtsAudio ttsAudio : ((Tts) tts.getModel()).getTtsAudiosList()) {
+      applyToAll = ((Tts) tts.getData()).getApplyToAll();
+      applyToAllLiveData.setValue(((Tts) tts.getData()).getApplyToAll());
+      for (TtsAudio ttsAudio : ((Tts) tts.getData()).getTtsAudiosList()) {
         // Every matching entry overwrites the snapshot, so with duplicates the last one wins.
         if (ttsAudio.getTextIdentifier() != null) {
           if (defaultTextIdentifier.equals(ttsAudio.getTextIdentifier())) {
@@ -395,9 +395,9 @@ public class TtsRepository {
    */
   public void applyEditState(boolean isSaveEdit) {
     if (!isSaveEdit && getTtsProject().isEditing()) {
-      getTtsProject().discardEdit();
+      getTtsProject().rollback();
     } else if (isSaveEdit && getTtsProject().isEditing()) {
-      getTtsProject().commitEdit();
+      getTtsProject().commit();
     }
   }
 
@@ -507,14 +507,14 @@ public class TtsRepository {
       downloadingLiveData.setValue(true);
       AssetDraft text = getTextProvider();
       AssetDraft tts = getTtsProject();
-      ((Tts.Builder) tts.getModelBuilder()).setApplyToAll2(applyToAllLiveData.getValue());
+      ((Tts.Builder) tts.getBuilder()).setApplyToAll(applyToAllLiveData.getValue());
       // The apply-to-all flag is written into the draft just before this; with it on, the audio
       // list is emptied so every text gets a fresh entry. An empty pending list and a reset cache
       // leave hasFailedDownload and saveAllDrafts seeing only this batch.
       pendingDrafts.clear();
       ttsCache.reset();
       if (applyToAllLiveData.getValue()) {
-        ((Tts.Builder) tts.getModelBuilder()).clearTtsAudios2();
+        ((Tts.Builder) tts.getBuilder()).clearTtsAudios();
       }
       for (Text subtitle : (List<Text>) text.getModelList()) {
         if (subtitle.getParameterCase() != Text.ParameterCase.SUBTITLE_EXTRA_PARAM) {
@@ -581,14 +581,14 @@ public class TtsRepository {
    */
   public final Disposable waitAllTaskComplete() {
     return ttsCache.waitAllTasks().observeOn(Schedulers.MAIN)
-        .doOnSuccess(triples -> {
+        .map(triples -> {
           if (hasFailedDownload()) {
             throw new RuntimeException("TTSRepo failed to download tts speech");
           }
           return new Object();
         })
-        .a(() -> ttsCache.clearTasks())
-        .a(o -> {
+        .doOnTerminate(() -> ttsCache.clearTasks())
+        .subscribe(o -> {
               // Drafts are saved before finishedLiveData is set, so observers of finished find the
               // preview list already rebuilt.
               Logger2.get().info(TAG, "waitAllTaskComplete: start save draft");
@@ -611,7 +611,7 @@ public class TtsRepository {
     Logger2.get().debug(TAG, "updateTtsDraftVolume");
 
     if (applyToAllLiveData.getValue()) {
-      for (TtsAudio audio : ((Tts) getTtsProject().getModel()).getTtsAudiosList()) {
+      for (TtsAudio audio : ((Tts) getTtsProject().getData()).getTtsAudiosList()) {
         TtsDraftUtils.saveAudio(
             audio.getSpeakerId(),
             audio.getLanguageType(),

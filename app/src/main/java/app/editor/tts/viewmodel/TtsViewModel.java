@@ -23,8 +23,8 @@ import com.velbeno.gifshow.model.CDNUrl;
 import app.draft.text.TextType;
 import app.post.route.ErrorLogger;
 import app.res.strings4.Logger2;
-import app.resource.request.CachePolicy;
-import app.resource.request.ResourceResponse;
+import app.material.result.MaterialResult;
+import app.middleware.resource.material.cache.query.CacheStrategy;
 import app.async.AppSchedulers;
 import app.tts.model.AudioAssetData;
 import app.tts.model.AudioSlot;
@@ -139,7 +139,7 @@ public class TtsViewModel extends ViewModel {
      */
     @SuppressLint("CheckResult")
     public final void fetchMaterials() {
-        voiceRepository.fetchMaterialGroup(CachePolicy.CACHE_THEN_NETWORK)
+        voiceRepository.fetchMaterialGroup(CacheStrategy.NETWORK_ELSE_CACHE)
                 .observeOn(AppSchedulers.ASYNC)
                 .observeOn(AppSchedulers.MAIN)
                 .subscribe(materialGroupInfos -> {
@@ -364,10 +364,10 @@ public class TtsViewModel extends ViewModel {
      * Returns null when the response or its items are null or empty. Otherwise it flattens every
      * group's details into one list, in order, and skips groups without details.
      */
-    public static List<TimeSpan> parseMaterialGroups(ResourceResponse<MaterialGroupInfo> cursor) {
-        if (cursor != null && cursor.getItems() != null && cursor.getItems().size() > 0) {
+    public static List<TimeSpan> parseMaterialGroups(MaterialResult<MaterialGroupInfo> cursor) {
+        if (cursor != null && cursor.getData() != null && cursor.getData().size() > 0) {
             List<TimeSpan> voices = new ArrayList<>();
-            for (MaterialGroupInfo info : cursor.getItems()) {
+            for (MaterialGroupInfo info : cursor.getData()) {
                 if (info != null && info.getDetailInfoList() != null && info.getDetailInfoList().size() > 0) {
                     for (MaterialDetailInfo detailInfo : info.getDetailInfoList()) {
                         TimeSpan voiceType = new TimeSpan();

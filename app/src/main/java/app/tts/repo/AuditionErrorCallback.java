@@ -8,7 +8,7 @@ package app.tts.repo;
 import androidx.annotation.MainThread;
 
 import app.res.strings4.Logger2;
-import app.studio.edit.ui.panel.text.tts.TtsDownloadCallbacks;
+import app.editor.text.tts.TtsDownloadCallbacks;
 
 public class AuditionErrorCallback implements TtsDownloadCallbacks.Callback {
   public final TtsRepository repo;

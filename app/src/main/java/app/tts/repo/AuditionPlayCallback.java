@@ -6,7 +6,7 @@ package app.tts.repo;
 
 import androidx.annotation.MainThread;
 
-import app.studio.edit.ui.panel.text.tts.TtsDownloadCallbacks;
+import app.editor.text.tts.TtsDownloadCallbacks;
 
 public class AuditionPlayCallback implements TtsDownloadCallbacks.Callback {
   public final TtsRepository repo;
