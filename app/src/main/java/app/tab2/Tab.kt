@@ -58,6 +58,17 @@ interface Tab {
     val isEnabled: Boolean
 
     /**
+     * 当前节点是否可见（所在的每一级容器都选中了它）
+     */
+    val isVisible: Boolean
+
+    /**
+     * 当前节点是否挂在树上
+     */
+    val isAttached: Boolean
+        get() = true
+
+    /**
      * 转型为容器（内部判断）
      */
     fun asContainer(): ContainerTab = this as ContainerTab

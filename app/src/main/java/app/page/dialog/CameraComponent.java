@@ -5,15 +5,18 @@
  * the page in and out of the active state, and each later change of it reaches onSelected or
  * onUnselected until the fragment is destroyed. As a page of the event log it is the page of its
  * activity (none while it has no activity that is a log page). It is the host that its view
- * binders are built for.
+ * binders are built for. Its page enter and fragment attach events go to the listener it is given.
  */
 package app.page.dialog;
 
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import app.editor.log.LogPage;
+import app.editor.log.PageEnterListener;
 import app.lifecycle.fragment.LifecycleFragment;
 
 import com.kuaishou.client.log.content.packages.nano.ClientContent;
@@ -24,7 +27,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import recycler.click.ViewHost;
 
-public class CameraComponent extends LifecycleFragment implements LogPage, ViewHost {
+public class CameraComponent extends LifecycleFragment implements LogPage, ViewHost, PageEnterListener {
     public final Lazy<PageStateRepository> pageStateRepository = LazyKt.lazy(new PresenterFactory(this));
     public final Lazy<Observable<Boolean>> activeState = LazyKt.lazy(() -> new ActiveStateStream(pageStateRepository.getValue()).invoke());
     public final Lazy<Observable<Boolean>> activeChanges = LazyKt.lazy(() -> new ActiveStateStreamSkipFirst(pageStateRepository.getValue()).invoke());
@@ -41,6 +44,23 @@ public class CameraComponent extends LifecycleFragment implements LogPage, ViewH
         activeChanges.getValue()
                 .takeUntil(lifecycle().filter(DestroyEventFilter.INSTANCE))
                 .subscribe(new SelectionConsumer<>(this));
+    }
+
+    /** Where the page's enter and attach events go (FragmentLifecycleBinder sets its page logger). */
+    public final FragmentListenerHolder pageEnterListeners = new FragmentListenerHolder();
+
+    public void setPageEnterListener(@Nullable PageEnterListener listener) {
+        pageEnterListeners.setDelegate(listener);
+    }
+
+    @Override
+    public void logPageEnter(int enterType) {
+        pageEnterListeners.logPageEnter(enterType);
+    }
+
+    @Override
+    public void onNewFragmentAttached(@NonNull Fragment newFragment) {
+        pageEnterListeners.onNewFragmentAttached(newFragment);
     }
 
     public void setActive(boolean active) {
