@@ -37,6 +37,10 @@ public final class KrnLog {
         Log.w(TAG, msg);
     }
 
+    public static void warn(String msg, Throwable tr) {
+        Log.w(TAG, msg, tr);
+    }
+
     public static void e(String msg, Throwable tr) {
         Log.e(TAG, msg, tr);
     }
