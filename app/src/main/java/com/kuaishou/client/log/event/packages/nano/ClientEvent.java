@@ -59,6 +59,10 @@ public interface ClientEvent {
         public long timeCost;
         public String message = "";
         public int domain;
+        public String subdomain = "";
+
+        public @interface Domain {
+        }
     }
 
     final class UrlPackage {

@@ -67,8 +67,9 @@ import com.kuaishou.client.log.task.detail.packages.nano.ClientTaskDetail.Upload
 import com.kuaishou.client.log.task.detail.packages.nano.ClientTaskDetail.UploadAtlasElementDetailPackage;
 import com.kuaishou.client.log.task.detail.packages.nano.ClientTaskDetail.UploadDetailPackage;
 
-import app.json.node.JsonArray;
-import app.json.node.JsonObject;
+import app.res.strings11.JsonFieldReader;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 // Turns parsed JSON into client log packages, such as task detail and result packages.
 public class DetailPackageParser {
