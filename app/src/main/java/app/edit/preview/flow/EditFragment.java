@@ -3,9 +3,15 @@
  * workspace, the player view, the session state, the task manager and view binder, and the
  * subjects, listener lists and values that PrimaryAccessorRegistry binds under their keys; it
  * hands that registry out under the "provider" tag, so Injectors binds a fragment through it.
+ * While a post session is current, the page hears its events and saves its work's draft on each
+ * one that comes while the editor is the session's top screen.
  */
 package app.edit.preview.flow;
 
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 
@@ -15,8 +21,13 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 import app.common.listener.ListenerList;
 import app.cover.edit.EditSessionState;
 import app.draft.workspace.WorkspaceDraft;
+import app.effect.bus.post.PostSession;
+import app.effect.bus.post.SessionListener;
+import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import app.inject.base.ValueHolder;
 import dordarex.editor.EditorMonitorLogger;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
@@ -53,6 +64,43 @@ public class EditFragment extends TaggedEditFragment {
     public ListenerList transformListeners = new ListenerList();
     public ListenerList viewAdjustListeners = new ListenerList();
     public Map<Class, ListenerList> listenersMap = new HashMap<>();
+    /** Hears the post session's events while this page is created; null while no session is current. */
+    @Nullable
+    public SessionListener sessionListener;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (PostSession.isCurrentActive()) {
+            sessionListener = new EditorSessionListener(this);
+            PostSession.getCurrent().addListener(sessionListener);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (sessionListener != null && PostSession.isCurrentActive()) {
+            PostSession.getCurrent().removeListener(sessionListener);
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Writes the page's work into its draft (its folder made first when it is new), then, on the main thread, lets the session event that
+     * asked for the save run (none from the save button); a failed save is logged and the event dropped.
+     */
+    public void saveDraft(int saveType, @Nullable SessionListener.SessionEvent event) {
+        Log.d("EditCostVideoEditPreviewV3Fragment", "saveDraft type " + saveType);
+        DraftFileManager.getInstance().open(workspace)
+                .flatMap(DraftFileManager.getInstance()::save)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(draft -> {
+                    if (event != null) {
+                        event.handle();
+                    }
+                }, error -> Log.e("EditCostVideoEditPreviewV3Fragment", "saveDraft failed", error));
+    }
 
     @Override
     public Map<Class, Object> getObjectsByTag(String tag) {

@@ -7,7 +7,8 @@
  * through PreviewFragmentCallback, or the screen finishes when no such fragment is on top.
  * A picture work is edited on the photos page (PhotosEditFragment) in the editor's container: the
  * current post session's first picture draft, or, while no session holds a draft, the one that the
- * intent brings (EditConstructor, from the album's picks), which the session then holds.
+ * intent brings (EditConstructor, from the album's picks), which the session then holds. A video
+ * work (the camera's recording) is edited on the video page (EditFragment) the same way.
  */
 package com.velbeno.gifshow.v3;
 
@@ -27,6 +28,7 @@ import app.common.listener.ListenerList;
 import app.core.edit.editor.constructor.EditConstructor;
 import app.cover.edit.EditSessionState;
 import app.draft.workspace.WorkspaceDraft;
+import app.edit.preview.flow.EditFragment;
 import app.edit.preview.flow.PhotosEditFragment;
 import app.editor.timeline.EditUtils;
 import app.effect.bus.post.PostSession;
@@ -63,16 +65,23 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
         setContentView(viewBinder.getLayoutId());
         viewBinder.bindViews(findViewById(android.R.id.content));
         if (savedInstanceState == null) {
-            WorkspaceDraft draft = getPictureDraft();
+            List<WorkspaceDraft> drafts = getWorkDrafts();
+            WorkspaceDraft draft = getPictureDraft(drafts);
             if (draft != null) {
                 showPhotosPage(draft);
+            } else {
+                for (WorkspaceDraft work : drafts) {
+                    if (EditUtils.isVideoType(work.getType())) {
+                        showVideoPage(work);
+                        break;
+                    }
+                }
             }
         }
     }
 
-    /** The picture work this screen edits; null when neither the session nor the intent brings one. */
-    @Nullable
-    public WorkspaceDraft getPictureDraft() {
+    /** The works this screen edits: the session's, else those that the intent brings. */
+    public List<WorkspaceDraft> getWorkDrafts() {
         List<WorkspaceDraft> drafts;
         if (PostSession.isCurrentActive() && !PostSession.getCurrent().getDrafts().isEmpty()) {
             drafts = PostSession.getCurrent().getDrafts();
@@ -82,6 +91,12 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
                 PostSession.getCurrent().setDrafts(drafts);
             }
         }
+        return drafts;
+    }
+
+    /** The picture work among the drafts; null when they hold none. */
+    @Nullable
+    public WorkspaceDraft getPictureDraft(List<WorkspaceDraft> drafts) {
         for (WorkspaceDraft draft : drafts) {
             if (EditUtils.isPictureType(draft.getType())) {
                 return draft;
@@ -95,6 +110,14 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
         page.workspace = draft;
         page.secondaryContext = new EditSessionState(false);
         page.secondaryContext.setIntent(getIntent());
+        getSupportFragmentManager().beginTransaction().replace(ViewIds.editor_container, page).commitNow();
+    }
+
+    public void showVideoPage(WorkspaceDraft draft) {
+        EditFragment page = new EditFragment();
+        page.workspace = draft;
+        page.editorContext = new EditSessionState(false);
+        page.editorContext.setIntent(getIntent());
         getSupportFragmentManager().beginTransaction().replace(ViewIds.editor_container, page).commitNow();
     }
 

@@ -36,7 +36,10 @@ import app.edit.DegradeRequestApi;
 import app.edit.EditCallbacks;
 import app.edit.EditRegistry;
 import app.edit.pictures.viewmodel.EditPicturesViewModel;
+import app.edit.preview.flow.EditFragment;
 import app.edit.preview.flow.PhotosEditFragment;
+import app.draft.workspace.WorkspaceDraft;
+import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import app.editor.db.AnimationCallback;
 import app.effect.bus.post.PostSession;
 import app.effect.bus.post.SessionListener;
@@ -109,6 +112,31 @@ public class EditorActivityTest {
         boolean[] savedFirst = new boolean[1];
 
         PostSession.getCurrent().dispatchEvent(new SessionListener.SessionEvent() {
+            @Override
+            public void handle() {
+                savedFirst[0] = saved.isFile();
+            }
+        });
+        for (int i = 0; i < 100 && !savedFirst[0]; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(savedFirst[0]);
+    }
+
+    @Test
+    public void theSessionsRecordedVideoOpensOnTheVideoPageWhichSavesItsDraftOnASessionEvent() throws Exception {
+        PostSession session = new PostSession();
+        PostSession.sCurrent = session;
+        WorkspaceDraft work = DraftFileManager.getInstance().createWorkspace(Workspace.Type2.VIDEO, Workspace.Source.CAPTURE, "recorded", null);
+        session.setDrafts(new ArrayList<>(Arrays.asList(work)));
+        EditFragment page = (EditFragment) open().getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+        assertSame(work, page.workspace);
+        File saved = new File(work.getAssetDraft().getDir(), "workspace.json");
+        boolean[] savedFirst = new boolean[1];
+
+        session.dispatchEvent(new SessionListener.SessionEvent() {
             @Override
             public void handle() {
                 savedFirst[0] = saved.isFile();
