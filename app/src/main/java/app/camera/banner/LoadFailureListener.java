@@ -1,9 +1,10 @@
 /*
- * On a magic download failure, marks the owning AlbumFilter as failed to load. Only the failure
+ * On a magic download failure, marks the owning EvdeLiaGuideBanner as failed to load. Only the failure
  * callback is overridden.
  */
 package app.camera.banner;
 
+import app.camera.flow.banner.EvdeLiaGuideBanner;
 import androidx.annotation.NonNull;
 
 import app.magic.download.MagicDownloadListener;
@@ -12,14 +13,14 @@ import com.velbeno.gifshow.model.MagicBaseConfig;
 
 public class LoadFailureListener implements MagicDownloadListener {
 
-    public final AlbumFilter owner;
+    public final EvdeLiaGuideBanner owner;
 
-    public LoadFailureListener(AlbumFilter owner) {
+    public LoadFailureListener(EvdeLiaGuideBanner owner) {
         this.owner = owner;
     }
 
     @Override
     public void onDownloadFailed(@NonNull MagicBaseConfig config, Throwable e) {
-        AlbumFilter.setLoadFailed(owner, true);
+        EvdeLiaGuideBanner.setLoadFailed(owner, true);
     }
 }

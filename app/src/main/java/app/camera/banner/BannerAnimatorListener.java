@@ -1,12 +1,13 @@
 /*
  * Drives the banner and content views through one shrink or expand animation on the host
- * AlbumFilter. The start callback shows the banner when the host is animating and ready, and shows
+ * EvdeLiaGuideBanner. The start callback shows the banner when the host is animating and ready, and shows
  * the content view when expanding. The end callback resets the content's scale and alpha. It swaps
  * visibility only while the host is live and the banner is visible, may schedule a delayed fade of
  * the text, and finally moves the host to its target translation.
  */
 package app.camera.banner;
 
+import app.camera.flow.banner.EvdeLiaGuideBanner;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -20,10 +21,10 @@ import app.res.strings11.ScreenUtils2;
 import app.res.strings11.ThreadUtils;
 
 public class BannerAnimatorListener extends AnimatorListenerAdapter {
-    public final AlbumFilter host;
+    public final EvdeLiaGuideBanner host;
     public final boolean shrink;
 
-    public BannerAnimatorListener(AlbumFilter host, boolean shrink) {
+    public BannerAnimatorListener(EvdeLiaGuideBanner host, boolean shrink) {
         this.host = host;
         this.shrink = shrink;
 
@@ -31,8 +32,8 @@ public class BannerAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationStart(Animator animation) {
-        if (AlbumFilter.isAnimating(host) && AlbumFilter.isReady(host)) {
-            ScreenUtils2.setVisibilityAnimated(host.bannerView, View.VISIBLE, false);
+        if (EvdeLiaGuideBanner.isAnimating(host) && EvdeLiaGuideBanner.isReady(host)) {
+            ScreenUtils2.setVisibility(host.bannerView, View.VISIBLE, false);
         }
         if (!shrink) {
             host.contentView.setVisibility(View.VISIBLE);
@@ -48,27 +49,27 @@ public class BannerAnimatorListener extends AnimatorListenerAdapter {
         host.contentView.setAlpha(1f);
         // The swap is skipped when the host is stopped, has no disposable, its fragment is
         // detached, or the banner isn't visible.
-        if (!AlbumFilter.isStopped(host) && AlbumFilter.getDisposable(host) != null && !AlbumFilter.getFragment(host).isDetached() && host.bannerView.getVisibility() == View.VISIBLE) {
+        if (!EvdeLiaGuideBanner.isStopped(host) && EvdeLiaGuideBanner.getDisposable(host) != null && !EvdeLiaGuideBanner.getFragment(host).isDetached() && host.bannerView.getVisibility() == View.VISIBLE) {
             if (shrink) {
                 host.contentView.setVisibility(View.INVISIBLE);
             } else {
                 host.contentView.setVisibility(View.VISIBLE);
-                ScreenUtils2.setVisibilityAnimated(host.bannerView, View.INVISIBLE, false);
+                ScreenUtils2.setVisibility(host.bannerView, View.INVISIBLE, false);
             }
         }
-        if (shrink && !TextUtils.isEmpty(AlbumFilter.getTextView(host).getText())) {
+        if (shrink && !TextUtils.isEmpty(EvdeLiaGuideBanner.getTextView(host).getText())) {
             // Fade the text out after five seconds.
             ThreadUtils.postDelayed(() -> {
                 // The pivot sits at five sixths of the height, so a 60-pixel text view scales
                 // around y 50.
-                AlbumFilter.getTextView(host).setPivotY(AlbumFilter.getTextView(host).getHeight() * 5 / 6);
-                ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(AlbumFilter.getTextView(host), PropertyValuesHolder.ofFloat("scaleX", 1f, 0.8f), PropertyValuesHolder.ofFloat("scaleY", 1f, 0.8f), PropertyValuesHolder.ofFloat("alpha", 1f, 0f));
+                EvdeLiaGuideBanner.getTextView(host).setPivotY(EvdeLiaGuideBanner.getTextView(host).getHeight() * 5 / 6);
+                ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(EvdeLiaGuideBanner.getTextView(host), PropertyValuesHolder.ofFloat("scaleX", 1f, 0.8f), PropertyValuesHolder.ofFloat("scaleY", 1f, 0.8f), PropertyValuesHolder.ofFloat("alpha", 1f, 0f));
                 animator.setInterpolator(new AccelerateDecelerateInterpolator());
                 animator.setDuration(300);
                 animator.start();
             }, 5000L);
         }
         // Runs whatever the outcome of the checks above.
-        AlbumFilter.setTranslation(host, AlbumFilter.getTargetX(host), AlbumFilter.getTargetY(host));
+        EvdeLiaGuideBanner.setTranslation(host, EvdeLiaGuideBanner.getTargetX(host), EvdeLiaGuideBanner.getTargetY(host));
     }
 }

@@ -1,12 +1,13 @@
 /*
  * Once a face cover image is set, waits for the slide-in duration and then applies that face to
- * the host AlbumFilter. The timer runs on the io scheduler and delivers on the main scheduler, and
+ * the host EvdeLiaGuideBanner. The timer runs on the io scheduler and delivers on the main scheduler, and
  * its disposable is stored on the host. On delivery, work happens only while host.pending is true,
  * and the flag is cleared first, so only one timer applies a face. The error path logs the failure
  * and clears the face.
  */
 package app.camera.banner;
 
+import app.camera.flow.banner.EvdeLiaGuideBanner;
 import android.graphics.drawable.Animatable;
 
 import com.velbeno.gifshow.model.WelriLio;
@@ -28,10 +29,10 @@ import java.util.concurrent.TimeUnit;
 import javax.annotation.Nullable;
 
 public class FaceCoverListener extends BaseControllerListener<ImageInfo> {
-    public final AlbumFilter host;
+    public final EvdeLiaGuideBanner host;
     public final WelriLio.EvdeLia face;
 
-    public FaceCoverListener(AlbumFilter host, WelriLio.EvdeLia face) {
+    public FaceCoverListener(EvdeLiaGuideBanner host, WelriLio.EvdeLia face) {
         this.host = host;
         this.face = face;
 
@@ -41,30 +42,30 @@ public class FaceCoverListener extends BaseControllerListener<ImageInfo> {
     @Override
     public void onFinalImageSet(String id, @Nullable ImageInfo imageInfo, @Nullable Animatable anim) {
         // The delay is read from an integer resource and counted in milliseconds.
-        AlbumFilter.setDisposable(host, Observable.timer(ResourceUtils.getResources().getInteger(R.integer.slide_in_from_bottom_duration), TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io).observeOn(Schedulers.main).subscribe(new Consumer<Long>() {
+        EvdeLiaGuideBanner.setDisposable(host, Observable.timer(ResourceUtils.getResources().getInteger(R.integer.slide_in_from_bottom_duration), TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io).observeOn(Schedulers.main).subscribe(new Consumer<Long>() {
             public void accept(Long aLong) {
                 if (FaceCoverListener.this.host.pending) {
                     FaceCoverListener.this.host.pending = false;
-                    AlbumFilter.setFace(FaceCoverListener.this.host, FaceCoverListener.this.face);
+                    EvdeLiaGuideBanner.setFace(FaceCoverListener.this.host, FaceCoverListener.this.face);
                     // A frame is taken only from an image of that type that isn't closed.
                     if ((imageInfo instanceof CloseableBitmap) && !((CloseableBitmap) imageInfo).isClosed()) {
-                        AlbumFilter.setFrame(FaceCoverListener.this.host, ((CloseableBitmap) imageInfo).getUnderlyingBitmap());
+                        EvdeLiaGuideBanner.setFrame(FaceCoverListener.this.host, ((CloseableBitmap) imageInfo).getUnderlyingBitmap());
                     }
                     // The incremented counter is kept only when cycling is enabled, which also
                     // advances and stops the running flag; scheduleNext runs either way.
-                    int counter1 = AlbumFilter.getCounter(FaceCoverListener.this.host) + 1;
-                    if (AlbumFilter.isCycleEnabled(FaceCoverListener.this.host)) {
-                        AlbumFilter.setCounter(FaceCoverListener.this.host, counter1);
-                        AlbumFilter.advance(FaceCoverListener.this.host);
-                        AlbumFilter.setRunning(FaceCoverListener.this.host, false);
+                    int counter1 = EvdeLiaGuideBanner.getCounter(FaceCoverListener.this.host) + 1;
+                    if (EvdeLiaGuideBanner.isCycleEnabled(FaceCoverListener.this.host)) {
+                        EvdeLiaGuideBanner.setCounter(FaceCoverListener.this.host, counter1);
+                        EvdeLiaGuideBanner.advance(FaceCoverListener.this.host);
+                        EvdeLiaGuideBanner.setRunning(FaceCoverListener.this.host, false);
                     }
-                    AlbumFilter.scheduleNext(FaceCoverListener.this.host);
+                    EvdeLiaGuideBanner.scheduleNext(FaceCoverListener.this.host);
                 }
             }
         }, new Consumer<Throwable>() {
             public void accept(Throwable tr) {
-                RecordLogger.getInstance().logError("face_cover", tr, new Object[0]);
-                AlbumFilter.setFace(FaceCoverListener.this.host, (WelriLio.EvdeLia) null);
+                RecordLogger.getInstance().logThrowable("face_cover", tr);
+                EvdeLiaGuideBanner.setFace(FaceCoverListener.this.host, (WelriLio.EvdeLia) null);
             }
         }));
     }
