@@ -140,6 +140,11 @@ public class AppEnvironment {
         return false;
     }
 
+    /** Whether the live pages are on: this app carries its live module. */
+    public boolean isLiveEnabled() {
+        return true;
+    }
+
     public boolean isRelease() {
         return !isDebugMode();
     }

@@ -55,6 +55,11 @@ public final class ErrorLogger {
         Log.i(event, content);
     }
 
+    /** A video play's statistics (the player's JSON) under the play's key. */
+    public static void reportVodStat(String key, String statJson) {
+        logEvent("vod_stat", key + " " + statJson);
+    }
+
     /** A named event of a page (its url) with its parameters, given as key, value pairs. */
     public static void onEvent(String url, String event, Object... params) {
         StringBuilder content = new StringBuilder(url);

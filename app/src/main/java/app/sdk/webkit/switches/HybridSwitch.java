@@ -20,6 +20,7 @@ public final class HybridSwitch {
     public static final String HYBRID_URL_ENABLED_KEY = "enableHybridUrl";
     public static final String COURSE_DETAIL_URL_KEY = "courseDetailUrl";
     public static final String URL_VERSION_KEY = "hybridUrlVersion";
+    public static final String HYBRID_HTTPS_KEY = "hybridHttps";
 
     private HybridSwitch() {
     }
@@ -27,6 +28,14 @@ public final class HybridSwitch {
     /** Whether web URLs are rewritten by the server's path table; off unless the config turns it on. */
     public static boolean isEnabled() {
         return ConfigManager.getInstance().getBoolean(HYBRID_URL_ENABLED_KEY, false);
+    }
+
+    /**
+     * Whether the web pages' override hosts are reached over plain http (the hybridHttps config
+     * value; off by default, so an overridden host keeps https).
+     */
+    public static boolean isHttps() {
+        return ConfigManager.getInstance().getBoolean(HYBRID_HTTPS_KEY, false);
     }
 
     /** The version of the path table saved on this device; null before the first fetch. */

@@ -6,7 +6,9 @@
  */
 package com.velbeno.gifshow.entity;
 
+import com.kuaishou.android.model.feed.LiveStreamFeed;
 import com.kuaishou.android.model.feed.VideoFeed;
+import com.kuaishou.android.model.mix.SameFrameInfo;
 import com.kuaishou.android.model.mix.CoverMeta;
 import com.kuaishou.android.live.model.LiveStreamModel;
 import com.kuaishou.android.model.mix.CommonMeta;
@@ -70,6 +72,21 @@ public class QPhoto implements TaggedObjects, Identifiable {
 
     public boolean isVideoType() {
         return mEntity instanceof VideoFeed;
+    }
+
+    public boolean isLiveStream() {
+        return mEntity instanceof LiveStreamFeed;
+    }
+
+    /** Whether the work is a karaoke song. */
+    public boolean isKtv() {
+        DalteNia dalteNia = mEntity.get(DalteNia.class);
+        return dalteNia != null && dalteNia.mKaraokeModel != null;
+    }
+
+    public SameFrameInfo getSameFrameInfo() {
+        DalteNia dalteNia = mEntity.get(DalteNia.class);
+        return dalteNia == null ? null : dalteNia.mSameFrameInfo;
     }
 
     /** Whether the work is one picture. */

@@ -32,6 +32,19 @@ public interface IKwaiMediaPlayer extends IMediaPlayer {
 
     boolean isPlaying();
 
+    /** Whether the player is prepared and not released. */
+    boolean isMediaPlayerValid();
+
+    void stop();
+
+    void setLooping(boolean looping);
+
+    /** The position played to, in milliseconds. */
+    long getCurrentPosition();
+
+    /** The on-demand play's statistics as JSON text. */
+    String getVodStatJson();
+
     void release();
 
     void releaseAsync();

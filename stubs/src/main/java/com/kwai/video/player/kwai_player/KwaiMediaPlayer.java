@@ -38,6 +38,10 @@ public class KwaiMediaPlayer implements IKwaiMediaPlayer {
     private OnPreparedListener mOnPreparedListener;
     private OnErrorListener mOnErrorListener;
     private OnInfoListener mOnInfoListener;
+    private boolean mLooping;
+    /** Time played before the current start, and when that start was (uptime), for the position. */
+    private long mPlayedMs;
+    private long mStartedAt;
 
     public KwaiMediaPlayer(Context context, boolean startOnPrepared) {
         mStartOnPrepared = startOnPrepared;
@@ -94,6 +98,7 @@ public class KwaiMediaPlayer implements IKwaiMediaPlayer {
     @Override
     public void start() {
         if (!mPrepared || mReleased) return;
+        if (!mPlaying) mStartedAt = android.os.SystemClock.uptimeMillis();
         mPlaying = true;
         if (!mRenderStarted) {
             mRenderStarted = true;
@@ -103,7 +108,39 @@ public class KwaiMediaPlayer implements IKwaiMediaPlayer {
 
     @Override
     public void pause() {
+        mPlayedMs = getCurrentPosition();
         mPlaying = false;
+    }
+
+    @Override
+    public void stop() {
+        pause();
+        mPrepared = false;
+    }
+
+    @Override
+    public boolean isMediaPlayerValid() {
+        return mPrepared && !mReleased;
+    }
+
+    @Override
+    public void setLooping(boolean looping) {
+        mLooping = looping;
+    }
+
+    /** The time spent playing, as nothing is decoded. */
+    @Override
+    public long getCurrentPosition() {
+        return mPlayedMs + (mPlaying ? android.os.SystemClock.uptimeMillis() - mStartedAt : 0);
+    }
+
+    @Override
+    public String getVodStatJson() {
+        try {
+            return new JSONObject().put("play_duration", getCurrentPosition()).put("looping", mLooping).toString();
+        } catch (org.json.JSONException e) {
+            return "{}";
+        }
     }
 
     @Override

@@ -18,6 +18,7 @@ public class PlayerVodBuildData {
     public long startPosition;
     public boolean useVodP2sp;
     public boolean forceDisableVodP2sp;
+    public String cacheKey;
 
     public PlayerVodBuildData setBizType(String bizType) {
         this.bizType = bizType;
@@ -52,6 +53,11 @@ public class PlayerVodBuildData {
 
     public PlayerVodBuildData setForceDisableVodP2sp(boolean forceDisableVodP2sp) {
         this.forceDisableVodP2sp = forceDisableVodP2sp;
+        return this;
+    }
+
+    public PlayerVodBuildData setCacheKey(String cacheKey) {
+        this.cacheKey = cacheKey;
         return this;
     }
 }

@@ -30,4 +30,9 @@ public class MemoryStatsService {
         Integer count = activityId != null ? counts.get(activityId) : null;
         return count != null ? count : 0;
     }
+
+    /** Starts the counts over, as the debug page asks when local album generation is switched. */
+    public void refresh() {
+        counts.clear();
+    }
 }

@@ -7,7 +7,7 @@ package app.post.config;
 import com.velbeno.gifshow.debug.PostTestConfigModel;
 
 import app.res.strings11.service.ServiceLocator;
-import app.memory.MemoryStatsService;
+import app.shared.record.core.api.service.stats.MemoryStatsService;
 
 public final class SessionRefreshConfig extends PostTestConfigModel.SwitchConfigItem {
 

@@ -318,13 +318,13 @@ public class VideoPreviewPresenter extends BasePresenter2 implements PresenterLi
         // The user can dismiss the dialog with back or an outside touch; nothing here reacts to
         // that dismissal.
         progressDialog.setCancelable(true);
-        progressDialog.setCanceledOnTouchOutside(true);
+        progressDialog.setOutsideCancelable(true);
         return progressDialog;
     }
 
     public final void releaseSurface() {
         // On API levels below M, or with no Surface, this does nothing and the reference is kept.
-        if (AppUtils.isApiLevelAtLeast(Build.VERSION_CODES.M) &&
+        if (AppUtils.isSdkAtLeast(Build.VERSION_CODES.M) &&
                 this.surface != null) {
             this.surface.release();
             this.surface = null;

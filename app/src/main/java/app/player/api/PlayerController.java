@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import com.kwai.framework.player.core.KwaiMediaPlayer;
 import com.kwai.framework.player.multisource.PlaySourceSwitcher;
-import com.velbeno.gifshow.detail.qphotoplayer.impl.PlayerBuildData;
+import com.kwai.video.player.mid.builder.PlayerVodBuildData;
 
 import player.source.SourceSwitchListener;
 
 public interface PlayerController extends KwaiMediaPlayer {
     void addSourceSwitchListener(SourceSwitchListener listener);
 
-    boolean applyBuildData(PlayerBuildData buildData);
+    boolean applyBuildData(PlayerVodBuildData buildData);
 
     @Nullable
     PlaySourceSwitcher.PlaySource getCurrentSource();

@@ -9,11 +9,11 @@ package app.post.route;
 
 import android.text.TextUtils;
 
-import app.webview.urls.HostUrls;
-import app.webview.urls.HostUrls.UrlType;
-import app.webview.check.UrlChecker;
+import app.web.link.url.constants.WebUrls;
+import app.web.link.url.constants.WebUrls.UrlType;
+import app.core.feature.webview.check.WebUrlChecker;
 import app.res.strings11.service.ServiceLocator;
-import app.hybrid.config.HybridSwitch;
+import app.sdk.webkit.switches.HybridSwitch;
 import app.web.options.ViewOptions;
 import app.env.AppContext;
 import app.res.strings11.AppUtils;
@@ -33,9 +33,9 @@ public class UrlHostHelper {
     }
 
     public static UrlType resolveHostType(String baseUrl) {
-        // An exact match in HostUrls.URL_TYPES_BY_BASE wins; only if there is none is the host
+        // An exact match in WebUrls.sUrlTypeMap wins; only if there is none is the host
         // parsed.
-        UrlType type = HostUrls.URL_TYPES_BY_BASE.get(baseUrl);
+        UrlType type = WebUrls.sUrlTypeMap.get(baseUrl);
         if (type != null) {
             return type;
         }
@@ -102,8 +102,8 @@ public class UrlHostHelper {
             }
         } else if (type == UrlType.KUAISHOU_MERCHANT_IM && !TextUtils.isEmpty(ViewOptions.getMerchantImHost())) {
             return replaceHost(fullUrl, ViewOptions.getMerchantImHost());
-        } else if (!TextUtils.isEmpty(ViewOptions.getDefaultHost()) && ((UrlChecker) ServiceLocator.get(-1275906972)).isKwaiUrl(fullUrl)) {
-            // A default override host applies to any type, including null, once the UrlChecker
+        } else if (!TextUtils.isEmpty(ViewOptions.getDefaultHost()) && ((WebUrlChecker) ServiceLocator.get(-1275906972)).isKwaiUrl(fullUrl)) {
+            // A default override host applies to any type, including null, once the WebUrlChecker
             // obtained from ServiceLocator accepts the URL.
             return replaceHost(fullUrl, ViewOptions.getDefaultHost());
         } else if (type != UrlType.KUAISHOU && type != UrlType.KUAISHOU_APP) {
