@@ -1,7 +1,7 @@
 /*
  * Stand-in for the React Native container SDK's manager (the React Native host is not rebuilt):
- * the one instance that the app's React Native code asks for the app's context, its Gson and
- * whether the host runs as a release build. With no JavaScript engine here the host reads as
+ * the one instance that the app's React Native code asks for the app's context, its Gson,
+ * whether the host runs as a release build, its degrade checker and common parameters. With no JavaScript engine here the host reads as
  * disabled, so the callers skip their instance work; events for the JavaScript side and the
  * cancelling of a loading page reach no page.
  */
@@ -12,6 +12,8 @@ import android.content.Context;
 import com.google.gson.Gson;
 
 import app.base.build.AppBuildConfig;
+import app.sdk.krn.config.CommonParams;
+import app.sdk.krn.config.KrnDegradeChecker;
 import app.env.AppContext;
 
 public class KrnManager {
@@ -19,6 +21,7 @@ public class KrnManager {
 
     private final Gson gson = new Gson();
     private final KrnConfig config = new KrnConfig(true);
+    private final KrnDegradeChecker degradeChecker = new KrnDegradeChecker();
 
     public static KrnManager get() {
         return INSTANCE;
@@ -41,6 +44,14 @@ public class KrnManager {
 
     public Gson getGson() {
         return gson;
+    }
+
+    public KrnDegradeChecker getDegradeChecker() {
+        return degradeChecker;
+    }
+
+    public CommonParams getCommonParams() {
+        return degradeChecker.getCommonParams();
     }
 
     public boolean isDisabled() {

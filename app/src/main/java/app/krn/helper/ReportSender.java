@@ -9,6 +9,9 @@ import android.os.Build;
 
 import androidx.annotation.RestrictTo;
 
+import com.getkeepsafe.relinker.ReLinker;
+import com.getkeepsafe.relinker.ReLinkerInstance;
+
 import app.sdk.krn.KrnManager;
 import app.sdk.krn.log.KrnLog;
 
@@ -17,15 +20,15 @@ import java.util.Locale;
 @RestrictTo(value = {RestrictTo.Scope.LIBRARY})
 public final class ReportSender {
     public static final int MAX_RETRY_COUNT = 2;
-    public static h.k.a.e_2 sender;
+    public static ReLinkerInstance sender;
     public static String appVersion;
 
     static {
-        sender = h.k.a.b_2.a().a(KrnLog::info);
+        sender = ReLinker.force().log(KrnLog::info);
         appVersion = KrnManager.get().getDegradeChecker().getCommonParams().getAppVersion();
         // 6.0以下的非金立机型不带版本号
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && !Build.MANUFACTURER.toLowerCase(Locale.US).contains("gionee")) {
-            sender.b();
+            sender.recursively();
             appVersion = null;
         }
     }
@@ -36,7 +39,7 @@ public final class ReportSender {
         int index = 0;
         while (true) {
             try {
-                ReportSender.sender.c(KrnManager.get().getContext(), extraInfo, ReportSender.appVersion);
+                ReportSender.sender.loadLibrary(KrnManager.get().getContext(), extraInfo, ReportSender.appVersion);
                 break;
             } catch (Throwable t) {
                 if (index + 1 < MAX_RETRY_COUNT) {

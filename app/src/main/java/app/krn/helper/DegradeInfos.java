@@ -12,8 +12,8 @@ import com.kuaishou.krn.model.LaunchModel;
 import app.kxb.update.BundleManager;
 import h.u.F.bundle.BundleInfo;
 import app.sdk.krn.KrnManager;
-import app.sdk.krn.bundle.update.BundleRegistry;
-import app.sdk.krn.bundle.update.KrnPageUtils;
+import app.krn.react.data.bundle.BundleRegistry;
+import app.krn.react.data.bundle.KrnPageUtils;
 import app.sdk.krn.config.CommonParams;
 import app.sdk.krn.config.KrnDegradeChecker;
 import app.sdk.krn.context.KrnContext;
@@ -41,10 +41,10 @@ public final class DegradeInfos {
 
             JsFramework jsFramework = launchModel.getJsFramework();
             Intrinsics.checkNotNullExpressionValue(jsFramework, "launchModel.jsFramework");
-            BundleManager bundleManager = registry.getBundleManager(jsFramework);
+            BundleManager bundleManager = registry.forFramework(jsFramework);
             String bundleId = launchModel.getBundleId();
             Intrinsics.checkNotNullExpressionValue(bundleId, "launchModel.bundleId");
-            bundleManager.updateBundle(bundleId, null).b(ErrorLogConsumer.INSTANCE);
+            bundleManager.updateBundleFromNetwork(bundleId, null).subscribe(ErrorLogConsumer.INSTANCE);
         }
 
         if (bundleInfo != null) {
@@ -99,7 +99,7 @@ public final class DegradeInfos {
             return false;
         } else {
             KrnDegradeChecker degradeChecker = KrnManager.get().getDegradeChecker();
-            BackPressEvent fragment = krnContext.getFragment();
+            BackPressEvent fragment = krnContext.getBackPressEvent();
             // With no fragment the checker is given a null activity.
             boolean degrade = degradeChecker.handleDegrade(fragment != null ? fragment.getActivity() : null, error);
             // An event is sent only when the checker handled the error and the error text is not
@@ -109,7 +109,7 @@ public final class DegradeInfos {
                 String degradeEvent = invalidClient ? "KRN_PAGE_INVALID_CLIENT_DEGRADE" : "KRN_PAGE_EXCEPTION_DEGRADE";
                 DegradeEvent degradeObj = new DegradeEvent(krnContext, null);
                 degradeObj.setError(error);
-                KrnEvents.INSTANCE.report(degradeEvent, degradeObj);
+                KrnEvents.INSTANCE.post(degradeEvent, degradeObj);
             }
 
             return degrade;
