@@ -29,6 +29,8 @@ class AlbumSetup private constructor(builder: AlbumSetupBuilder) {
     val experimentConfig: FlagProvider = builder._experimentConfig
     val permission: AlbumPermission = builder._permission
     val debugEnabled: Boolean = builder.debugEnabled
+    /** The editor preview's resolution limit (1080 for the high one). */
+    val previewResolution: Int = builder.previewResolution
 
     class AlbumSetupBuilder {
         /**
@@ -48,6 +50,7 @@ class AlbumSetup private constructor(builder: AlbumSetupBuilder) {
         lateinit var _permission: AlbumPermission
         var debugEnabled: Boolean = false
             private set
+        var previewResolution: Int = 720
 
         // Dependencies that were not set fall back to their default implementations.
         fun build(): AlbumSetup {

@@ -1,7 +1,7 @@
 package app.editor.timeline;
 
 /** The editor's bottom tabs. */
-public enum EditTabType {
+public enum EditTabType implements BubbleMarker {
     ALBUM,
     BACKGROUND,
     CLIP_V2,

@@ -26,6 +26,10 @@ public interface EditorEventListener {
     default void onActivityDestroy() {
     }
 
+    /** The page lets go of its work before the next step. */
+    default void onDispose() {
+    }
+
     /** An edit of the workspace draft the page works on. */
     default void onEditEvent(WorkspaceDraft workspaceDraft) {
     }

@@ -39,7 +39,7 @@ public abstract class AbstractIconProvider implements IconProvider {
         for (PanelItem item : items) {
             boolean hasValue = false;
             for (EditorIcon icon : icons) {
-                if (icon.getModel() == item.getModel()) {
+                if (icon.getModel() == item.getMarker()) {
                     hasValue = true;
                     break;
                 }

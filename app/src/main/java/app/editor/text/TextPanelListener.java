@@ -26,7 +26,7 @@ public class TextPanelListener implements EditorCallbacks {
     public void onBindViews(View view, List<RecyclerView> list, List<EditTabType> tabs) {
         // The view is stored only when the workspace is AI-cut eligible and the TEXT tab is among
         // the tabs. In every other case the presenter's view is left as it was.
-        if (BubbleVisibilityHelper.isDordaRexEligible(presenter.workspace)) {
+        if (BubbleVisibilityHelper.isDordaRexEligible(presenter.workspace.getWorkspace())) {
             if (tabs.indexOf(EditTabType.TEXT) < 0) {
                 return;
             }

@@ -38,7 +38,7 @@ public final class PreviewSizeHelper {
     public final boolean isHighResPreviewEnabled() {
         // Reads the app config on every call, so a config change is seen without any cached state
         // here.
-        return AppContextProvider.INSTANCE.getConfig().getPreviewResolution() == LIMIT_1080;
+        return AppContextProvider.ContextHolder.getConfig().getPreviewResolution() == LIMIT_1080;
     }
 
     @NotNull

@@ -1,5 +1,5 @@
 /*
- * Callable that derives picture sizes from sourceSizes, appends them to targetSizes, which must be
+ * Callable that derives picture sizes from the picture files in sourceSizes, appends them to targetSizes, which must be
  * mutable at runtime, and returns the derived list.
  */
 package app.editor.filter.picture
@@ -9,11 +9,11 @@ import editor.picture.EditorPictureUtils
 import java.util.concurrent.Callable
 
 class CopyPictureSizesTask<V>(
-    val sourceSizes: List<Size>,
+    val sourceSizes: List<String>,
     val targetSizes: List<Size>,
 ) : Callable<List<Size>> {
     override fun call(): List<Size> {
-        val pictureSizes = EditorPictureUtils.getPictureSizes(sourceSizes)
+        val pictureSizes = EditorPictureUtils.INSTANCE.getPictureSizes(sourceSizes)
         (targetSizes as MutableList<Size>).addAll(pictureSizes)
         return pictureSizes
     }

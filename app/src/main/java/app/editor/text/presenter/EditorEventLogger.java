@@ -1,7 +1,7 @@
 /*
  * Shared singleton that logs editor text events by filling a ClientEvent.ElementPackage with an
  * action name and, for the recommended-text events, a JSON params string whose text_content holds
- * the text. Clicks go through EventLogger.logClick and the exposure through EventLogger.logShow,
+ * the text. Clicks go through EventLogger.logClickEvent and the exposure through EventLogger.logShowEvent,
  * each with an empty first argument.
  */
 package app.editor.text.presenter;
@@ -21,7 +21,7 @@ public final class EditorEventLogger {
     public final void logClickInputMood(@NotNull LogPage page) {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action2 = "CLICK_INPUT_MOOD";
-        EventLogger.logClick("", page, 1, elementPackage, null);
+        EventLogger.logClickEvent("", page, 1, elementPackage, null);
     }
 
     public final void logRecoText(@NotNull LogPage page, @NotNull String str) {
@@ -30,7 +30,7 @@ public final class EditorEventLogger {
         JsonParams json = new JsonParams();
         json.add("text_content", str);
         elementPackage.params = json.toString();
-        EventLogger.logClick("", page, 1, elementPackage, null);
+        EventLogger.logClickEvent("", page, 1, elementPackage, null);
     }
 
     /**
@@ -42,6 +42,6 @@ public final class EditorEventLogger {
         JsonParams json = new JsonParams();
         json.add("text_content", str);
         elementPackage.params = json.toString();
-        EventLogger.logShow("", page, 6, elementPackage, null);
+        EventLogger.logShowEvent("", page, 6, elementPackage, null);
     }
 }
