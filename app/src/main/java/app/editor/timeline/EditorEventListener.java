@@ -5,7 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Collections;
+import java.util.List;
+
 import app.cover.edit.BaseEditorFragment;
+import app.edit.load.LoadStep;
 import app.draft.workspace.WorkspaceDraft;
 
 /** Hears the editor page's events; each has a no-op default. */
@@ -32,5 +36,10 @@ public interface EditorEventListener {
 
     /** An edit of the workspace draft the page works on. */
     default void onEditEvent(WorkspaceDraft workspaceDraft) {
+    }
+
+    /** The steps that this listener adds to the editor's load of its work (EditLoadTask); none by default. */
+    default List<LoadStep> getLoadSteps() {
+        return Collections.emptyList();
     }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
+import com.google.common.collect.Lists;
 import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.smile.gifshow.annotation.provider.annotation.Provider;
@@ -18,12 +19,11 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.edit.pictures.viewmodel.EditPicturesViewModel;
 import app.editor.timeline.EditorEventListener;
-import app.inject.annotation.runtime.base.TaggedObjectProvider;
+import app.inject.field.TaggedObjectProvider;
 import app.res.strings11.ThreadUtils;
 import app.common.listener.ListenerList;
 import app.res.strings4.Logger2;
 import app.draft.workspace.WorkspaceDraft;
-import app.util.common.collect.ListFactory;
 
 import java.util.HashMap;
 import java.util.List;
@@ -61,7 +61,7 @@ public class EditLoadTask implements TaggedObjectProvider {
 
         // Steps are appended in listener order, and each listener keeps its own step order, which
         // is the order they later execute in.
-        List<LoadStep> loadSteps = ListFactory.newList();
+        List<LoadStep> loadSteps = Lists.newArrayList();
         items.forEachListener(item -> loadSteps.addAll(item.getLoadSteps()));
 
         runLoadSteps(loadSteps);
@@ -71,7 +71,7 @@ public class EditLoadTask implements TaggedObjectProvider {
     public void runLoadSteps(List<LoadStep> loadSteps) {
         // Either failed guard returns before any step runs, so no injection, no execution and no
         // syncChange happen.
-        if (workspace == null || workspace.isInvalid()) {
+        if (workspace == null || workspace.isNotRecoverable()) {
             Logger2.getInstance().error(TAG, "Workspace item not found.");
             return;
         }
@@ -97,7 +97,7 @@ public class EditLoadTask implements TaggedObjectProvider {
         ThreadUtils.runOnUiThread(() -> {
             Logger2.getInstance().info(TAG, "syncChange");
             if (previewController != null) {
-                previewController.updateAllWorkspaces(workspace.getWorkspace(), 0b100);
+                previewController.updateAllWorkspaces(workspace.getType(), 0b100);
             }
             if (playerView != null) {
                 playerView.sendChangeToPlayer();
