@@ -228,6 +228,14 @@ public class DraftFileManager {
         return Observable.fromCallable(() -> readDraft(dir));
     }
 
+    /**
+     * The draft, loaded: read back again from its directory when reload is set, else the draft as
+     * it is held; emitted once.
+     */
+    public Observable<WorkspaceDraft> loadDraft(WorkspaceDraft draft, boolean reload) {
+        return reload ? loadDraft(draft.getAssetDraft().getDir()) : Observable.just(draft);
+    }
+
     /** A saved draft read back from its workspace record: its type, source, video context and assets. */
     public WorkspaceDraft readDraft(File dir) throws Exception {
         JSONObject json = new JSONObject(new String(Files.readAllBytes(new File(dir, WORKSPACE_FILE).toPath()), StandardCharsets.UTF_8));

@@ -20,8 +20,6 @@ import io.reactivex.functions.Predicate;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -51,7 +49,7 @@ public final class SpImportMusicRepo implements ImportMusicRepo {
     @UiThread
     public void addImportMusicList(@NotNull List<ImportMusicData> list) {
         Logger2.log("SPImportMusicRepo", "add size:" + list.size());
-        ArrayList arrayList = new ArrayList(ImportMusicRepo.ImportMusicRepoDefaults.getImportMusicList$default(this, (Predicate) null, 1, (Object) null));
+        ArrayList arrayList = new ArrayList(getImportMusicList(null));
         // Entries are appended without any check, so an id already stored is written a second
         // time.
         arrayList.addAll(list);
@@ -62,10 +60,10 @@ public final class SpImportMusicRepo implements ImportMusicRepo {
     @UiThread
     public void deleteImportMusicList(@NotNull List<String> list) {
         Logger2.log("SPImportMusicRepo", "delete size:" + list.size());
-        ArrayList arrayList = new ArrayList(ImportMusicRepo.ImportMusicRepoDefaults.getImportMusicList$default(this, (Predicate) null, 1, (Object) null));
+        ArrayList arrayList = new ArrayList(getImportMusicList(null));
         // Probe object whose id is reset for each requested id. Removal depends on ImportMusicData
         // equality, and ArrayList.remove drops only the first equal element per id.
-        ImportMusicData importMusicData = new ImportMusicData((String) null, (String) null, (String) null, 0, 0, (String) null, 0, 127, (DefaultConstructorMarker) null);
+        ImportMusicData importMusicData = new ImportMusicData();
         for (String id : list) {
             importMusicData.setId(id);
             arrayList.remove(importMusicData);
