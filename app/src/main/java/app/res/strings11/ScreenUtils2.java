@@ -198,4 +198,14 @@ public final class ScreenUtils2 {
         }
         return getStatusBarHeight(activity);
     }
+
+    /**
+     * The longest side a picture that the app builds may have: what a quarter of the heap holds of
+     * a picture as wide as the screen, at four bytes a pixel, within a JPEG's 65535.
+     */
+    public static int getMaxImageSize(app.env.AppConfig config) {
+        int width = Math.max(1, android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels);
+        long pixels = Runtime.getRuntime().maxMemory() / 4 / 4;
+        return (int) Math.min(65535L, pixels / width);
+    }
 }

@@ -20,12 +20,15 @@ import com.velbeno.gifshow.model.CDNUrl;
 import com.kuaishou.android.model.mix.DalteNia;
 import com.kwai.framework.model.user.QCurrentUser;
 import com.kuaishou.android.model.mix.ImageMeta;
+import com.kuaishou.android.model.mix.ImageMetaExt;
 import com.kuaishou.android.model.mix.QComment;
 import com.kuaishou.android.model.mix.PlcEntryStyleInfo;
 import com.kwai.framework.model.user.User;
 import com.kwai.framework.model.feed.BaseFeed;
 import com.velbeno.gifshow.log.model.FeedLogCtx;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -117,6 +120,20 @@ public class QPhoto implements TaggedObjects, Identifiable {
     public boolean isNoNeedToRequestPlcEntryStyleInfo() {
         DalteNia dalteNia = mEntity.get(DalteNia.class);
         return dalteNia != null && dalteNia.mNoNeedToRequestPlcEntryStyleInfo;
+    }
+
+    /** The paths of an atlas work's pictures; empty for other works. */
+    public List<String> getAtlasList() {
+        ImageMeta imageMeta = mEntity.get(ImageMeta.class);
+        return imageMeta == null || imageMeta.mAtlas == null || imageMeta.mAtlas.mList == null
+                ? new ArrayList<>() : Arrays.asList(imageMeta.mAtlas.mList);
+    }
+
+    /** The URLs of the atlas picture at index on each host; empty when there is none. */
+    public List<CDNUrl> getAtlasPhotosCdn(int index) {
+        ImageMeta imageMeta = mEntity.get(ImageMeta.class);
+        List<CDNUrl> urls = imageMeta == null ? null : ImageMetaExt.getAtlasPhotoCdn(imageMeta, index);
+        return urls == null ? new ArrayList<>() : urls;
     }
 
     public String getPhotoId() {

@@ -18,7 +18,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.entity.QPhoto;
 import com.velbeno.gifshow.photo.download.api.DownloadApiService;
 
-import app.main.feature.photo.download.util.DownloadFileUtils;
+import app.core.feature.download.photo.record.DownloadFileUtils;
 import h.Q.n.rx.ResponseUnwrapFunction;
 import app.res.strings11.service.ServiceLocator;
 import base.storage.CacheFiles;
