@@ -8,7 +8,9 @@ package com.velbeno.gifshow.entity;
 
 import com.kuaishou.android.model.feed.LiveStreamFeed;
 import com.kuaishou.android.model.feed.VideoFeed;
+import com.kuaishou.android.model.mix.Location;
 import com.kuaishou.android.model.mix.SameFrameInfo;
+import com.velbeno.gifshow.model.EditInfo;
 import com.kuaishou.android.model.mix.CoverMeta;
 import com.kuaishou.android.live.model.LiveStreamModel;
 import com.kuaishou.android.model.mix.CommonMeta;
@@ -85,6 +87,42 @@ public class QPhoto implements TaggedObjects, Identifiable {
     public boolean isKtv() {
         DalteNia dalteNia = mEntity.get(DalteNia.class);
         return dalteNia != null && dalteNia.mKaraokeModel != null;
+    }
+
+    public String getCaption() {
+        return FeedUtils.getCaption2(mEntity);
+    }
+
+    public Location getLocation() {
+        return mEntity.get(CommonMeta.class).mLocation;
+    }
+
+    public EditInfo getEditInfo() {
+        DalteNia dalteNia = mEntity.get(DalteNia.class);
+        return dalteNia == null ? null : dalteNia.mEditInfo;
+    }
+
+    public Music getMusic() {
+        DalteNia dalteNia = mEntity.get(DalteNia.class);
+        return dalteNia == null ? null : dalteNia.mMusic;
+    }
+
+    public void setMusic(Music music) {
+        mEntity.get(DalteNia.class).mMusic = music;
+    }
+
+    public String getCaptionTitle() {
+        DalteNia dalteNia = mEntity.get(DalteNia.class);
+        return dalteNia == null ? null : dalteNia.mCaptionTitle;
+    }
+
+    public void setCaptionTitle(String captionTitle) {
+        mEntity.get(DalteNia.class).mCaptionTitle = captionTitle;
+    }
+
+    public ImageMeta.SinglePicture getSinglePicture() {
+        ImageMeta imageMeta = mEntity.get(ImageMeta.class);
+        return imageMeta == null ? null : imageMeta.mSinglePicture;
     }
 
     public SameFrameInfo getSameFrameInfo() {

@@ -107,9 +107,20 @@ public class KwaiEmptyStateView extends LinearLayout {
 
         private boolean dark;
 
+        private Integer type;
+
+        public Builder setType(int type) {
+            this.type = type;
+            return this;
+        }
+
         public Builder setImage(int iconRes) {
             this.iconRes = iconRes;
             return this;
+        }
+
+        public Builder setIcon(int iconRes) {
+            return setImage(iconRes);
         }
 
         public Builder setIconRes(int iconRes) {
@@ -178,6 +189,9 @@ public class KwaiEmptyStateView extends LinearLayout {
         }
 
         public KwaiEmptyStateView applyTo(KwaiEmptyStateView view) {
+            if (type != null) {
+                view.setType(type);
+            }
             if (iconRes != 0) {
                 view.iconView.setImageResource(iconRes);
                 view.iconView.setVisibility(VISIBLE);

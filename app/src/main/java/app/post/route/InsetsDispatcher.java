@@ -7,7 +7,7 @@ package app.post.route;
 
 import android.view.View;
 
-import androidx.core.view.KwaiWindowInsetsCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import compat.view.insets.WindowInsetsListener;
 
@@ -21,18 +21,18 @@ public final class InsetsDispatcher implements WindowInsetsListener {
     public final InsetsHolder context;
 
     @NotNull
-    public final Function3<? super View, ? super KwaiWindowInsetsCompat, ? super InsetsHolder, Unit> callback;
+    public final Function3<? super View, ? super WindowInsetsCompat, ? super InsetsHolder, Unit> callback;
 
     @NotNull
     @Override
-    public final KwaiWindowInsetsCompat apply(@NotNull View v,
-        @NotNull KwaiWindowInsetsCompat insets) {
+    public final WindowInsetsCompat apply(@NotNull View v,
+        @NotNull WindowInsetsCompat insets) {
         this.callback.invoke(v, insets, this.context);
         return insets;
     }
 
     public InsetsDispatcher(
-        @NotNull Function3<? super View, ? super KwaiWindowInsetsCompat, ? super InsetsHolder, Unit> callback,
+        @NotNull Function3<? super View, ? super WindowInsetsCompat, ? super InsetsHolder, Unit> callback,
         @NotNull InsetsHolder context) {
         super();
         this.callback = callback;

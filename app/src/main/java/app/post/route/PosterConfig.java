@@ -7,7 +7,7 @@
  */
 package app.post.route;
 
-import app.core.base.edit.model.AudioDanmakuInfo;
+import app.analytics.pagesession.model.AudioDanmakuInfo;
 import app.core.base.edit.model.DisplayStyle;
 import app.core.base.edit.model.ShareMode;
 import app.camera.banner2.CameraBannerShowAndClickInfo;

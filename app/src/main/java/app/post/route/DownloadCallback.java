@@ -9,7 +9,6 @@ package app.post.route;
 import com.velbeno.download.DownloadManager;
 import com.velbeno.download.DownloadTask;
 
-import app.core.download.DownloadListener;
 import app.core.download.DownloadListener2;
 import app.res.strings4.Logger2;
 import app.kit.result.ProgressResult;
@@ -56,7 +55,7 @@ public final class DownloadCallback extends DownloadListener2 {
             // The retry reuses this listener and stores the new request id in the shared cell.
             this.requestId.element = DownloadManager.getInstance().start(
                     new DownloadTask.DownloadRequest(this.downloadEmitter.urls[this.urlIndex.element].mUrl),
-                    new DownloadListener[]{this});
+                    new publish.proxy.download.DownloadListener2[]{this});
             return;
         }
         this.emitter.onError(th);

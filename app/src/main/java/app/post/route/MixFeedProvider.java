@@ -1,13 +1,13 @@
 /*
  * Singleton three-argument insets callback that EdgeToEdgeHelper installs on the decor view. It
- * reads the insets of KwaiWindowInsetsCompat.Type.a() and stores InsetsUtils.hasNavBar of them
+ * reads the navigation bar's insets and stores InsetsUtils.hasNavBar of them
  * through EdgeToEdgeHelper.setEdge2EdgeOverride.
  */
 package app.post.route;
 
 import android.view.View;
 
-import androidx.core.view.KwaiWindowInsetsCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import androidx.core.graphics.Insets;
 
@@ -26,16 +26,16 @@ public final class MixFeedProvider extends kotlin.jvm.internal.Lambda implements
   @Override
   public Object invoke(Object p1, Object p2, Object p3) {
     // Arguments are cast in the order view, insets, holder; holder is not used.
-    invoke((View) p1, (KwaiWindowInsetsCompat) p2, (InsetsHolder) p3);
+    invoke((View) p1, (WindowInsetsCompat) p2, (InsetsHolder) p3);
     return kotlin.Unit.INSTANCE;
   }
 
   public final void invoke(
       @NotNull View view,
-      @NotNull KwaiWindowInsetsCompat insets,
+      @NotNull WindowInsetsCompat insets,
       @NotNull InsetsHolder holder) {
 
-    Insets navInsets = insets.a(KwaiWindowInsetsCompat.Type.a());
+    Insets navInsets = insets.getInsets(WindowInsetsCompat.Type.navigationBars());
 
     EdgeToEdgeHelper.setEdge2EdgeOverride(InsetsUtils.hasNavBar(navInsets));
   }

@@ -11,8 +11,8 @@ import com.velbeno.download.DownloadManager;
 import com.velbeno.download.DownloadTask;
 import com.velbeno.gifshow.model.CDNUrl;
 
-import app.core.download.DownloadListener;
-import app.core.download.UrlFileNames;
+import publish.proxy.download.DownloadListener2;
+import publish.proxy.download.VersionComparator;
 import app.res.strings4.Logger2;
 import app.kit.result.ProgressResult;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,9 +38,9 @@ public final class DownloadEmitter<T> implements ObservableOnSubscribe<ProgressR
         Ref.IntRef urlIndex = new Ref.IntRef();
         urlIndex.element = 0;
         Ref.IntRef requestId = new Ref.IntRef();
-        File cacheDir = ErrorLogger.getCacheDir("[>|51|>]", ".postfile");
+        File cacheDir = ErrorLogger.getDir("[>|51|>]", ".postfile");
         // Only the first URL's file name is checked in the cache.
-        File file = new File(cacheDir, UrlFileNames.toFileName(urls[urlIndex.element].mUrl, ""));
+        File file = new File(cacheDir, VersionComparator.generateFileName(urls[urlIndex.element].mUrl, ""));
         if (file.exists()) {
             Logger2.getInstance().info("PostFileUtil", "downloadFile cache: " + file.getAbsolutePath());
             progressResult.result = file;
@@ -55,7 +55,7 @@ public final class DownloadEmitter<T> implements ObservableOnSubscribe<ProgressR
         Intrinsics.checkNotNullExpressionValue(cacheDir, "cacheDir");
         downloadRequest.setDestinationDir(cacheDir.getAbsolutePath());
         // The id is stored before setCancellable, and the callback overwrites it on each retry.
-        requestId.element = manager.start(downloadRequest, new DownloadListener[]{downloadCallback});
+        requestId.element = manager.start(downloadRequest, new DownloadListener2[]{downloadCallback});
         observableEmitter.setCancellable(new CancelListener(requestId));
     }
 
