@@ -22,6 +22,7 @@ public final class DimenRes2 {
     public static final int dimen_140dp = R.dimen.dimen_140dp;
     public static final int ksa_dimen_120dp = R.dimen.ksa_dimen_120dp;
     public static final int ksa_dimen_140dp = R.dimen.ksa_dimen_140dp;
+    public static final int dimen_359dp = R.dimen.dimen_359dp;
 
     public static final int camera_side_bar_icon_margin_v2 = R.dimen.camera_side_bar_icon_margin_v2;
     public static final int cover_editor_thumbnail_width_v3 = R.dimen.cover_editor_thumbnail_width_v3;

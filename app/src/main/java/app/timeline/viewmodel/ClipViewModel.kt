@@ -610,6 +610,13 @@ class ClipViewModel(
   }
 
   /**
+   * The arrange panel has closed: the arrange mode ends.
+   */
+  fun onPanelHidden() {
+    (isArrangeStarted as MutableLiveData<Boolean>).value = false
+  }
+
+  /**
    * Undoes the staged transitions one by one until the stack is empty, then rebuilds the project
    * at the current player time, or at NONE_SEEK_TIME when that time is unknown, and clears the
    * transition index.

@@ -52,7 +52,7 @@ import app.post.edit.base.R;
 import app.post.edit.binder.option.ViewBinderOption;
 import app.cover.edit.ClipStateHolder;
 import app.timeline.viewmodel.ClipViewModel;
-import app.post.edit.clip.editor.panel.reorder.ClipTimelineState;
+import app.editor.clip.v3.state.ClipTimelineState;
 import app.post.edit.clip.editor.panel.reorder.VideoProjectUpdater;
 import video.reorder.adapter.ReorderThumbnailAdapter;
 import app.ixteren.listener.AddClickListener;

@@ -16,10 +16,10 @@ public final class ExpandClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         if (binder.getPlayControlView().isSelected()) {
             binder.getClipViewModel().pausePlayer();
-            ClipV2Logger.logSplitPlay(false, binder.getClipViewModel().getLogInfo());
+            ClipV2Logger.logSplitPlay(false, binder.getTransitionContainer().getVisibility() == View.VISIBLE);
         } else {
             binder.getClipViewModel().playVideo();
-            ClipV2Logger.logSplitPlay(true, binder.getClipViewModel().getLogInfo());
+            ClipV2Logger.logSplitPlay(true, binder.getTransitionContainer().getVisibility() == View.VISIBLE);
         }
     }
 

@@ -83,7 +83,7 @@ public final class TimelineSpeedPanelBinder extends TimelinePanelViewBinder {
     public final String TAG = "TimelinePanelViewBinderV2";
 
     /**
-     * Integer animator over pixel heights. Its duration comes from getDuration(), and each frame
+     * Integer animator over pixel heights. Its duration comes from getAnimDuration(), and each frame
      * is delivered to PanelAnimUpdateListener.
      */
     public final ValueAnimator mOpenPanelAnim;
@@ -141,16 +141,16 @@ public final class TimelineSpeedPanelBinder extends TimelinePanelViewBinder {
         // and editorReady observers.
         getClipViewModel().getSegmentList().observe(fragment,
                 new ClipListObserver(this));
-        getClipViewModel().getIsDirty().observe(fragment, new ToggleStateObserver(this));
+        getClipViewModel().isDirty().observe(fragment, new ToggleStateObserver(this));
         // The duration is set before the update listener is added and before anything can start
         // the animator.
-        mOpenPanelAnim.setDuration(getDuration());
+        mOpenPanelAnim.setDuration(getAnimDuration());
         mOpenPanelAnim.addUpdateListener(new PanelAnimUpdateListener(this));
         rangeSkipArrangeView.setVisibility(View.VISIBLE);
         arrangeMarginView.setVisibility(View.VISIBLE);
         // The box width is set directly on its existing LayoutParams object, so no layout pass is
         // requested from here.
-        rangeSkipBoxView.getLayoutParams().width = ResourceUtils.getDimensionPx(DimenRes2.dimen_359dp);
+        rangeSkipBoxView.getLayoutParams().width = ResourceUtils.getDimensionPixelSize(DimenRes2.dimen_359dp);
         getClipViewModel().getEditorReady().observe(fragment, new LoadingDialogObserver(this, fragment));
         rangeSkipArrangeView.setOnClickListener(new ArrangeClickListener(this, fragment));
     }
@@ -171,9 +171,9 @@ public final class TimelineSpeedPanelBinder extends TimelinePanelViewBinder {
         // is shown therefore does not restart the buttons from the start scale. The buttons go
         // from getStartScale() to getHeightRatio().
         if (getTransitionContainer().getVisibility() != View.VISIBLE) {
-            AnimUtils.animateScaleAlpha(rangeSkipSpeedView, getStartScale(), getHeightRatio(), getDuration());
-            AnimUtils.animateScaleAlpha(rangeSkipRotateView, getStartScale(), getHeightRatio(), getDuration());
-            AnimUtils.animateScaleAlpha(rangeSkipArrangeView, getStartScale(), getHeightRatio(), getDuration());
+            AnimUtils.animateScaleAlpha(rangeSkipSpeedView, getStartScale(), getHeightRatio(), getAnimDuration());
+            AnimUtils.animateScaleAlpha(rangeSkipRotateView, getStartScale(), getHeightRatio(), getAnimDuration());
+            AnimUtils.animateScaleAlpha(rangeSkipArrangeView, getStartScale(), getHeightRatio(), getAnimDuration());
         }
         // The base class runs after the scale animations have started, whether or not they were
         // started.
@@ -185,9 +185,9 @@ public final class TimelineSpeedPanelBinder extends TimelinePanelViewBinder {
         // Mirror of showTransition: the buttons scale from getHeightRatio() back to
         // getStartScale() only while the transition container is visible.
         if (getTransitionContainer().getVisibility() == View.VISIBLE) {
-            AnimUtils.animateScaleAlpha(rangeSkipSpeedView, getHeightRatio(), getStartScale(), getDuration());
-            AnimUtils.animateScaleAlpha(rangeSkipRotateView, getHeightRatio(), getStartScale(), getDuration());
-            AnimUtils.animateScaleAlpha(rangeSkipArrangeView, getHeightRatio(), getStartScale(), getDuration());
+            AnimUtils.animateScaleAlpha(rangeSkipSpeedView, getHeightRatio(), getStartScale(), getAnimDuration());
+            AnimUtils.animateScaleAlpha(rangeSkipRotateView, getHeightRatio(), getStartScale(), getAnimDuration());
+            AnimUtils.animateScaleAlpha(rangeSkipArrangeView, getHeightRatio(), getStartScale(), getAnimDuration());
         }
         super.hidePanel();
     }
