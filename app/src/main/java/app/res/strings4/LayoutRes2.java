@@ -29,4 +29,10 @@ public final class LayoutRes2 {
     public static final int bubble_layout_white_top = R.layout.bubble_layout_white_top;
 
     private LayoutRes2() {}
+    public static final int edit_music_loading = R.layout.edit_music_loading;
+    public static final int edit_music_load_failed = R.layout.edit_music_load_failed;
+    public static final int collection_edit_music_empty = R.layout.collection_edit_music_empty;
+    public static final int edit_music_item_loading = R.layout.edit_music_item_loading;
+    public static final int edit_music_item_load_failed = R.layout.edit_music_item_load_failed;
+    public static final int list_item_music_v3 = R.layout.list_item_music_v3;
 }

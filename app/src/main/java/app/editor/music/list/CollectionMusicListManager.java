@@ -245,7 +245,7 @@ public class CollectionMusicListManager extends BaseEditorMusicListManager<Colle
      * subscriber below changes manager state on the main thread.
      */
     public final Observable<MusicsResponse> requestMusics(@Nullable String cursor, int musicSize) {
-        return MusicFavoriteApiFactory.getInstance().getCollectMusics(cursor, musicSize)
+        return MusicFavoriteApiFactory.getInstance().fetchFavoriteList(cursor, musicSize)
                 .map(new ResponseUnwrapFunction<>())
                 .observeOn(AppSchedulers.MAIN);
     }
