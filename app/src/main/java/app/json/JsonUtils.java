@@ -1,12 +1,14 @@
 /*
  * The one Gson instance that the SDK parts read and write their JSON with. A registered type
- * adapter rebuilds it.
+ * adapter or adapter factory rebuilds it.
  */
 package app.json;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapterFactory;
 import java.lang.reflect.Type;
+import java.util.List;
 
 public final class JsonUtils {
     private static final GsonBuilder BUILDER = new GsonBuilder();
@@ -15,6 +17,17 @@ public final class JsonUtils {
     /** Adds a type adapter, then rebuilds the instance. */
     public static synchronized void registerTypeAdapter(Type type, Object typeAdapter) {
         BUILDER.registerTypeAdapter(type, typeAdapter);
+        JsonCodec = BUILDER.create();
+    }
+
+    /** Adds the given factories (the list may be null), then the factory, then rebuilds the instance. */
+    public static synchronized void registerTypeAdapterFactory(List<TypeAdapterFactory> factories, TypeAdapterFactory factory) {
+        if (factories != null) {
+            for (TypeAdapterFactory each : factories) {
+                BUILDER.registerTypeAdapterFactory(each);
+            }
+        }
+        BUILDER.registerTypeAdapterFactory(factory);
         JsonCodec = BUILDER.create();
     }
 
