@@ -16,7 +16,7 @@ public final class FetcherCallback implements Fetcher.FetchListener {
     }
 
     @Override
-    public void onFetched( @NotNull Fetcher<?> fetcher) {
+    public void onUrlSwitch(@NotNull Fetcher<?> fetcher) {
         BinderHolder.handleFetched(this.owner, fetcher);
     }
 

@@ -6,6 +6,7 @@
 package app.image.model;
 
 import java.util.Map;
+import java.util.Set;
 
 public class CdnUrlInfo {
     public String mCdn;
@@ -13,7 +14,7 @@ public class CdnUrlInfo {
     public String mIp;
     public String mUrlPattern;
     public boolean mIsCalveLioCdn;
-    public String mFeature;
+    public Set<Integer> mFeature;
     public String mUrlType;
     public boolean mPushCdn;
     public Map<String, String> mHeaders;

@@ -49,6 +49,9 @@ public class PlayerConfig2 {
     @SerializedName("cacheMode")
     public int cacheMode = MODE_DEFAULT;
 
+    @SerializedName("dnsResolveMode")
+    public int dnsResolveMode = MODE_DEFAULT;
+
     /**
      * The Java name ends in KB while the JSON key ends in Kb; -1 (UNSET_VALUE) means no socket
      * buffer size was given.

@@ -50,6 +50,18 @@ public class CdnUrlUtils {
         return videoMeta.mVideoUrls == null || videoMeta.mVideoUrls.length == 0 ? null : videoMeta.mVideoUrls[0];
     }
 
+    /** The addresses of a video, or null when it has none. */
+    @Nullable
+    public static CDNUrl[] getCdnUrls(VideoMeta videoMeta) {
+        return videoMeta == null ? null : videoMeta.mVideoUrls;
+    }
+
+    /** The video's one address tried after all the others, or null. */
+    @Nullable
+    public static CDNUrl getSingleCdnUrl(VideoMeta videoMeta) {
+        return videoMeta == null ? null : videoMeta.mSingleVideoUrl;
+    }
+
     /**
      * 包装字符串为 CDNUrl 数组
      *

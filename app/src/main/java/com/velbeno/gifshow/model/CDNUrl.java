@@ -10,6 +10,7 @@ import org.json.JSONObject;
 
 import java.io.Serializable;
 import java.util.Map;
+import java.util.Set;
 
 public class CDNUrl implements Serializable {
     public String mCdn;
@@ -17,7 +18,7 @@ public class CDNUrl implements Serializable {
     public String mIp;
     public String mUrlPattern;
     public boolean mIsCalveLioCdn;
-    public String mFeature;
+    public Set<Integer> mFeature;
     public String mUrlType;
     public boolean mPushCdn;
     public Map<String, String> mHeaders;
@@ -29,7 +30,7 @@ public class CDNUrl implements Serializable {
         mUrl = url;
     }
 
-    public CDNUrl(String cdn, String url, String ip, String urlPattern, boolean isCalveLioCdn, String feature,
+    public CDNUrl(String cdn, String url, String ip, String urlPattern, boolean isCalveLioCdn, Set<Integer> feature,
             String urlType, boolean pushCdn, Map<String, String> headers) {
         this(cdn, url);
         mIp = ip;
@@ -51,6 +52,10 @@ public class CDNUrl implements Serializable {
 
     public String getIp() {
         return mIp;
+    }
+
+    public boolean isCalveLioCdn() {
+        return mIsCalveLioCdn;
     }
 
     /** The addresses of a JSON array of {"cdn", "url"} objects. */

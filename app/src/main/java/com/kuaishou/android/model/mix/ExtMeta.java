@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-/** A feed's extra meta: its type and the size of its cover. */
+/** A feed's extra meta: its type, the size of its cover and, for a picture work, its atlas or single picture. */
 public class ExtMeta implements Serializable {
     @SerializedName("type")
     public int mType;
@@ -12,4 +12,12 @@ public class ExtMeta implements Serializable {
     public int mWidth;
     @SerializedName("h")
     public int mHeight;
+    @SerializedName("atlas")
+    public ImageMeta.Atlas mAtlas;
+    @SerializedName("single")
+    public ImageMeta.SinglePicture mSinglePicture;
+
+    public boolean isSinglePicture() {
+        return mSinglePicture != null;
+    }
 }

@@ -60,5 +60,7 @@ public class ImageMeta {
         public String[] mList;
         /** The local files shown in place of the served picture, once the app has one. */
         public String[] mLocalUrlList;
+        /** The path of the music played with the picture. */
+        public String mMusic;
     }
 }

@@ -24,7 +24,22 @@ public final class ImageMetaExt {
     }
 
     public static CDNUrl[] getAtlasMusicCdn(ImageMeta meta) {
-        return meta.mAtlas == null ? null : createCdn(meta.mAtlas.mCdnList, meta.mAtlas.mMusic);
+        return getAtlasMusicCdn(meta.mAtlas);
+    }
+
+    /** The URLs of the atlas music on each host; null without an atlas. */
+    public static CDNUrl[] getAtlasMusicCdn(ImageMeta.Atlas atlas) {
+        return atlas == null ? null : createCdn(atlas.mCdnList, atlas.mMusic);
+    }
+
+    /** The atlas music's path as it is given, with no host: the address tried after every host's. */
+    public static CDNUrl getDefaultCdnUrl(ImageMeta.Atlas atlas) {
+        return atlas == null || atlas.mMusic == null ? null : new CDNUrl("", atlas.mMusic);
+    }
+
+    /** The URLs of a single picture's music on each host; null without a single picture. */
+    public static CDNUrl[] getSinglePictureMusicCdn(ImageMeta.SinglePicture picture) {
+        return picture == null ? null : createCdn(picture.mCdnList, picture.mMusic);
     }
 
     /** The URLs of the atlas picture at index on each host; null when there is no such picture. */

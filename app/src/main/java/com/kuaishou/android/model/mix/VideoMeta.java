@@ -10,6 +10,8 @@ import com.velbeno.gifshow.model.CDNUrl;
 public class VideoMeta {
     public KwaiManifest mMediaManifest;
     public CDNUrl[] mVideoUrls;
+    /** The one address tried after every address of mVideoUrls. */
+    public CDNUrl mSingleVideoUrl;
     public CDNUrl[] mH265Urls;
     public boolean mIsLongVideo;
     public boolean mIsMusicFeed;

@@ -25,9 +25,9 @@ public class SourceList<T> extends CdnUrlSwitcher<T> {
         if (started) {
             // After start, more remain while the index is below the last position; before start,
             // any non-empty list has one.
-            return getIndex() < (size() - 1);
+            return getCurrentIndex() < (getUrlCount() - 1);
         } else {
-            return size() > 0;
+            return getUrlCount() > 0;
         }
     }
 }

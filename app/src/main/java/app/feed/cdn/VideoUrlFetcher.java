@@ -21,12 +21,12 @@ import app.analytics.pagesession.CdnUrlCandidate;
 import app.res.strings11.CdnUrlSwitcher;
 import app.res.strings11.NetworkUtils2;
 import app.feed.stats.FeedUtils;
-import app.model.adapter.CdnUrlUtils;
+import app.post.route.CdnUrlUtils;
 import app.rx.RefreshErrorHandler;
 import com.app.main.photo.PhotoInfoFetcher;
 import app.dns.DnsResolver;
 import app.dns.ResolvedIp;
-import app.inject.Singleton;
+import app.res.strings11.service.ServiceLocator;
 import app.async.AppSchedulers;
 import player.cache.CacheKeyHelper;
 import player.mid.switcher.SourceList;
@@ -143,7 +143,7 @@ public final class VideoUrlFetcher extends Fetcher<VideoFeed> {
                 String originHost = NetworkUtils2.getHost(originUrl);
                 // One candidate per resolved IP when enabled, followed by the original URL
                 if (PhotoPlayerConfig.getDnsResolveMode() <= 0) {
-                    List<ResolvedIp> resolvedIPs = ((DnsResolver) Singleton.get(443836362)).resolveHost(originHost);
+                    List<ResolvedIp> resolvedIPs = ((DnsResolver) ServiceLocator.get(443836362)).resolveHost(originHost);
                     for (ResolvedIp resolvedIp : resolvedIPs) {
                         String ip = resolvedIp.mIP;
                         String url = StringsKt.replace(originUrl, originHost, ip, false);

@@ -19,7 +19,7 @@ import app.res.strings11.CdnUrlSwitcher;
 import app.res.strings11.NetworkUtils2;
 import app.dns.DnsResolver;
 import app.dns.ResolvedIp;
-import app.inject.Singleton;
+import app.res.strings11.service.ServiceLocator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class ImageUrlFetcher extends Fetcher<ImageFeed> {
                 String originUrl = cdnUrl.getUrl();
                 String originHost = NetworkUtils2.getHost(originUrl);
                 // One candidate per resolved IP, followed by the original URL
-                List<ResolvedIp> resolvedIPs = ((DnsResolver) Singleton.get(443836362)).resolveHost(originHost);
+                List<ResolvedIp> resolvedIPs = ((DnsResolver) ServiceLocator.get(443836362)).resolveHost(originHost);
                 for (ResolvedIp resolvedIp : resolvedIPs) {
                     String ip = resolvedIp.mIP;
                     // Replaces every case-sensitive occurrence of the host. A CDN URL whose host
