@@ -16,7 +16,7 @@ import h.u.da.model.ShareConfig;
 import app.editor.common.ShareSourceHelper;
 import app.editor.log.ClientEventLogger;
 import app.editor.log.PageInfo;
-import app.editor.log.page.PageNames;
+import app.editor.log.util.PageNames;
 
 import java.io.Serializable;
 
@@ -127,13 +127,13 @@ public class RealAction implements Serializable {
   }
 
   /**
-   * When the logger reports no current page, the page name falls back to PageNames.getPageName(0),
+   * When the logger reports no current page, the page name falls back to PageNames.pageName(0),
    * so constructors that take no page still get a fallback name. It runs from the constructors,
    * before mPage is assigned.
    */
   public final String resolvePage() {
     PageInfo pageInfo = ((ClientEventLogger) ServiceLocator.get(1261527171)).getCurrentPageInfo();
-    return pageInfo != null ? pageInfo.page : PageNames.getPageName(0);
+    return pageInfo != null ? pageInfo.page : PageNames.pageName(0);
   }
 
   /**
