@@ -124,6 +124,12 @@ public abstract class AssetDraft<T, B, C> {
         return Collections.unmodifiableList(components == null ? messages : getItems());
     }
 
+    /** The messages as the part last took them in, without the edits still open. */
+    @NonNull
+    public List<T> getCommittedMessages() {
+        return Collections.unmodifiableList(messages);
+    }
+
     public List<T> getModelList() {
         return getMessages();
     }

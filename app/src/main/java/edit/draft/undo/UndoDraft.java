@@ -24,6 +24,11 @@ public class UndoDraft extends AssetDraft<UndoAction, UndoAction.UndoActionBuild
         return new UndoComponentDraft(getDir(), item, parent);
     }
 
+    /** Where the undo history stands: undoing drops the newest action, so after the last one kept. */
+    public int getCurrentIndex() {
+        return getCount();
+    }
+
     @Override
     public String getTypeName() {
         return "undo";

@@ -164,6 +164,26 @@ public class VideoContext {
         return this;
     }
 
+    /**
+     * What a clip edit did, for the work's record: whether its undo records hold a split, a delete
+     * and a trim, the log ids of its transitions when they are to be updated, and whether the edit
+     * reached the next segment too.
+     */
+    public VideoContext setClipEditFlags(boolean split, boolean delete, boolean trim,
+            boolean updateTransitionLogIds, int[] transitionLogIds, boolean updateNext) {
+        put("clipSplit", split);
+        put("clipDelete", delete);
+        put("clipTrim", trim);
+        if (updateTransitionLogIds) {
+            JSONArray ids = new JSONArray();
+            for (int id : transitionLogIds) {
+                ids.put(id);
+            }
+            put("clipTransitionLogIds", ids);
+        }
+        return put("clipUpdateNext", updateNext);
+    }
+
     public VideoContext setWidth(int width) {
         return put("width", width);
     }

@@ -74,7 +74,7 @@ public final class DraftAssetCleaner {
     }
 
     public final void collectUndoActionFiles(WorkspaceDraft workspaceDraft, List<String> assetList) {
-        for (UndoAction action : DraftGetUtils.INSTANCE.getUndoDraft(workspaceDraft).getActions()) {
+        for (UndoAction action : DraftGetUtils.INSTANCE.getUndoDraft(workspaceDraft).getMessages()) {
             Intrinsics.checkNotNullExpressionValue(action, "undoAction");
             // Only arrange and delete actions carry assets; any other case matches no branch and
             // is skipped.

@@ -27,8 +27,7 @@ public final class MetaSizeTask implements Runnable {
         Intrinsics.checkNotNullExpressionValue(videoContext, "workspaceDraft.videoContext");
 
         // bytes to MB
-        videoContext.getDalteNia().matterSpace
-                .totalSizeMb = (int) (this.totalBytes / (long) 1048576);
+        videoContext.getEditInfo().videoInfo.matterSpace = (int) (this.totalBytes / (long) 1048576);
 
         Logger logger = Logger2.get();
 
@@ -37,7 +36,7 @@ public final class MetaSizeTask implements Runnable {
 
         Intrinsics.checkNotNullExpressionValue(logContext, "workspaceDraft.videoContext");
 
-        logger.info("ClipDalteNiaUtils", "fillVideoContextMatterSpace, total size = " + logContext.getDalteNia().matterSpace.totalSizeMb + ", time cost = " + ThreadUtils.elapsed(this.cleanupTask.startTime));
+        logger.info("ClipDalteNiaUtils", "fillVideoContextMatterSpace, total size = " + logContext.getEditInfo().videoInfo.matterSpace + ", time cost = " + ThreadUtils.elapsed(this.cleanupTask.startTime));
     }
 
     public MetaSizeTask(AssetCleanupTask cleanupTask, long totalBytes) {

@@ -3,6 +3,7 @@
  */
 package app.draft.cleanup;
 
+import app.editor.clip.v3.ClipUtils;
 import app.popup.control.ToastUtils;
 import app.post.route.ResourceUtils;
 import app.res.strings4.StringIds;
@@ -26,7 +27,7 @@ public final class ClipToastHelper {
             case 1:
                 // 避免重复弹出
                 if (System.currentTimeMillis() - lastToastTime > 3000) {
-                    ToastUtils.info(AppContextHolder.INSTANCE.getMaxDurationToastString());
+                    ToastUtils.info(ClipUtils.INSTANCE.getDurationLimitText());
                     lastToastTime = System.currentTimeMillis();
                 }
                 break;
@@ -45,7 +46,7 @@ public final class ClipToastHelper {
                 ToastUtils.info(ResourceUtils.getString(StringIds.edit_split_asset_duration_tip));
                 break;
             case 5:
-                ToastUtils.info(AppContextHolder.INSTANCE.getMaxDurationToastString());
+                ToastUtils.info(ClipUtils.INSTANCE.getDurationLimitText());
                 break;
             case 6:
                 ToastUtils.info(ResourceUtils.getString(StringIds.clip_speed_min_duration_limit));

@@ -16,6 +16,7 @@ import app.clip.transition.TransitionActionData;
 import app.clip.timeline.model.SegmentItem;
 import app.draft.cleanup.utils.SegmentTransitionUtils;
 import app.popup.control.ToastUtils;
+import app.timeline.viewmodel.TrackMetricsFactory;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
 import app.res.strings5.DraftGetUtils;
@@ -448,8 +449,8 @@ public final class ClipStateHelper {
         // Example: clipStart 1, clipEnd 5 and anchor 1.5 give 1.5 and 2.5, and both are compared
         // with the configured minimum.
         double rightDuration = (segment.getClipEnd() - segment.getClipStart() - anchorTime);
-        return rightDuration >= AppContextHolder.INSTANCE.getClipConfig().getMinDuration()
-                && leftDuration >= AppContextHolder.INSTANCE.getClipConfig().getMinDuration();
+        return rightDuration >= TrackMetricsFactory.INSTANCE.invoke().getSegmentMinDuration()
+                && leftDuration >= TrackMetricsFactory.INSTANCE.invoke().getSegmentMinDuration();
     }
 
     /**
