@@ -10,7 +10,7 @@ package app.magic.searchapi;
 import app.resources.strings5.MFLogger;
 import magic.cache.EvdeLiaController;
 import app.magic.search.EvdeLiaSearchWrapper;
-import app.evdelia.EvdeLiaFindResult;
+import app.main.feature.api.model.MagicFaceResult;
 
 import com.velbeno.gifshow.model.WelriLio;
 import com.velbeno.gifshow.model.SimpleEvdeLia;
@@ -25,9 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FaceResultMapper<T, R> implements Function<EvdeLiaFindResult, List<? extends EvdeLiaSearchWrapper>> {
+public final class FaceResultMapper<T, R> implements Function<MagicFaceResult, List<? extends EvdeLiaSearchWrapper>> {
     @Override
-    public final List<EvdeLiaSearchWrapper> apply(@NotNull EvdeLiaFindResult findResult) {
+    public final List<EvdeLiaSearchWrapper> apply(@NotNull MagicFaceResult findResult) {
         Intrinsics.checkNotNullParameter(findResult, "findResult");
         List<EvdeLiaSearchWrapper> wrappers = new ArrayList<>();
         // The hits list is walked rather than the found faces, so the output follows the response
@@ -39,7 +39,7 @@ public final class FaceResultMapper<T, R> implements Function<EvdeLiaFindResult,
             Long faceId = idWords.getEvdeLiaId();
             if (faceId != null) {
                 long id = faceId;
-                WelriLio.EvdeLia face = findResult.magicFaces.get(String.valueOf(id));
+                WelriLio.EvdeLia face = findResult.supportedFaces.get(String.valueOf(id));
                 if (face != null && EvdeLiaController.isFaceAvailable((SimpleEvdeLia) face)) {
                     new WelriLio.EvdeLia().copyFrom(face);
                     // Each wrapper holds the face object from the find result together with that
