@@ -4,17 +4,23 @@
  */
 package app.res.strings11;
 
+import android.annotation.SuppressLint;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.StatFs;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
 
 import app.passport.ProcessUtils;
 import app.env.AppContext;
 import app.env.AppEnvironment;
 
 import com.kwai.video.ksmediaplayerkit.Utils.DeviceUtils;
+import com.kwai.video.nortevia.util.DeviceUtil;
+
+import java.net.NetworkInterface;
 
 public final class AppUtils {
 
@@ -109,6 +115,48 @@ public final class AppUtils {
         try {
             return new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
                     "/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq"))).trim();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The phone's IMEI; "" where the system doesn't hand it to the app (no permission, no phone). */
+    @SuppressLint({"MissingPermission", "HardwareIds"})
+    public static String getImei(Context context) {
+        try {
+            TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            String imei = manager == null ? null : manager.getImei();
+            return imei == null ? "" : imei;
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    /** This app's ANDROID_ID, or the fallback when there is none. */
+    public static String getAndroidId(Context context, String fallback) {
+        String androidId = DeviceUtil.getAndroidId(context);
+        return TextUtils.isEmpty(androidId) ? fallback : androidId;
+    }
+
+    /** The Wi-Fi interface's hardware address ("aa:bb:..."), read only when allowed; "" otherwise. */
+    public static String getMacAddress(Context context, boolean allowed) {
+        if (!allowed) {
+            return "";
+        }
+        try {
+            NetworkInterface wlan = NetworkInterface.getByName("wlan0");
+            byte[] address = wlan == null ? null : wlan.getHardwareAddress();
+            if (address == null) {
+                return "";
+            }
+            StringBuilder builder = new StringBuilder();
+            for (byte b : address) {
+                if (builder.length() > 0) {
+                    builder.append(':');
+                }
+                builder.append(String.format("%02x", b));
+            }
+            return builder.toString();
         } catch (Exception e) {
             return "";
         }

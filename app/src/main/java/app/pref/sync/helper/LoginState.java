@@ -28,4 +28,9 @@ public class LoginState {
         }
         return !SyncFlags.isLoginRequired() || SyncFlags.isLoginCompleted();
     }
+
+    /** Whether a user is logged in now (a logged-in user or a stored guest login). */
+    public static boolean getState() {
+        return isLoggedIn();
+    }
 }
