@@ -414,6 +414,10 @@ public class Popup {
             return setViewCreator(viewCreator);
         }
 
+        public <T extends PopupBaseBuilder> T setLayout(@NonNull AnimatorFactory.ViewCreator viewCreator) {
+            return setViewCreator(viewCreator);
+        }
+
         public <T extends PopupBaseBuilder> T setDuration(long millis) {
             return setAutoDismissDuration(millis);
         }

@@ -1,6 +1,6 @@
 /*
  * Decides whether a back press on the shoot screen shows a configurable exit sheet, and builds
- * that sheet from the active post session's poster config. isExitDialogEnabled and
+ * that sheet from the active post session's poster config. isEnabled and
  * handleFragmentBack both read the "incomePosterTextInfo" extra. handleFragmentBack fills a
  * RecordReversionState with the config's texts or string-resource fallbacks, attaches a
  * ShootExitDialogListener and hands the state to ExitSheetHelper. Scenes or sessions it cannot
@@ -30,7 +30,7 @@ public class ShootExitDialogHandler extends DialogControllerImpl implements Dial
 
 
     @Override
-    public boolean isExitDialogEnabled() {
+    public boolean isEnabled() {
         // Either the general or the shoot-specific experiment flag turns the dialog off.
         if (PostExperimentUtils.isIncomePosterDisabled() || PostExperimentUtils.isIncomePosterShootDisabled()) {
             return false;

@@ -33,6 +33,10 @@ public class HdExportDialogBuilder extends BottomDialog.DialogBuilder {
         return setDialogType(dialogType);
     }
 
+    public HdExportDialogBuilder setPopupType(int dialogType) {
+        return setDialogType(dialogType);
+    }
+
     public HdExportDialogBuilder setRequestCode(int requestCode) {
         this.requestCode = requestCode;
         return this;

@@ -2,7 +2,8 @@
  * The entry points that the Post tab's cards reach by name (CommonUtils.recordHelperClazz looks
  * this class up by reflection and calls its static methods with the current context).
  * startCameraActivity opens the camera screen over the given activity; startAlbumActivityInternal
- * opens the album screen (AlbumActivityV2) from the given context.
+ * opens the album screen (AlbumActivityV2) from the given context; record logs each read of a
+ * camera side bar item's id.
  */
 package com.kuaishou.ksposter.base;
 
@@ -24,5 +25,9 @@ public class RecordHelper {
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
     context.startActivity(intent);
+  }
+
+  public static void record(int sideBarId) {
+    app.res.strings4.Logger2.getInstance().log("RecordHelper", "side bar item " + sideBarId);
   }
 }

@@ -9,9 +9,8 @@ import com.kwai.plugin.dva.entity.Plugin;
 import com.kwai.plugin.dva.hook.component.contentprovider.ProxyContentProvider;
 import com.kwai.plugin.dva.repository.model.ContentProviderInfo;
 
-import app.plugin.framework.core.ProcessHelper;
+import app.res.strings11.AppUtils;
 import app.util.Logger;
-import app.plugin.framework.core.util.ProcessNameHelper;
 
 public class PluginProviders {
 
@@ -21,7 +20,7 @@ public class PluginProviders {
     }
 
     public static boolean isCurrentProcess(Context context, String process) {
-        String currentName = ProcessNameHelper.getProcessName(context);
+        String currentName = AppUtils.getProcessName(context);
         return currentName != null && currentName.equals(context.getPackageName() + (process == null ? "" : process));
     }
 
@@ -32,7 +31,7 @@ public class PluginProviders {
             return;
         }
 
-        String hostProcessName = ProcessHelper.getProcessName(context);
+        String hostProcessName = AppUtils.getProcessName(context);
 
         for (ContentProviderInfo info : plugin.getPluginInfo().contentProviders) {
             if (hostProcessName.equals(info.authorities) || !isCurrentProcess(context, info.process)) {

@@ -12,7 +12,7 @@ package app.popup.config.dialog;
 import android.app.Activity;
 
 import app.post.route.PermissionUtils2;
-import app.res.strings11.MixFeedProvider;
+import app.resources.strings5.LayoutIds;
 import app.res.strings11.StringIds;
 import app.async.AppSchedulers;
 import app.widget.dialog.HdExportDialogBuilder;
@@ -121,7 +121,7 @@ public class PermissionDialogHelper {
                                     if (cancelOnNagetive) {
                                         emitter.onNext(RESULT_CANCELED);
                                     }
-                                 }).setCancelable(true).setLayout(new AnimatorFactory.LayoutSpec(MixFeedProvider.dialog_layout_simple)).show(new PermissionCompleteListener(emitter));
+                                 }).setCancelable(true).setLayout(new AnimatorFactory.LayoutSpec(LayoutIds.dialog_layout_simple)).show(new PermissionCompleteListener(emitter));
     }
 
     public static void requestPermissionsWithStorageCheck(Activity activity, ObservableEmitter<Integer> emitter, int titleId, int messageId, String [] permissions, boolean ignoreNegative) {
