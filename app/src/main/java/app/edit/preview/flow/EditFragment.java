@@ -23,6 +23,8 @@ import app.cover.edit.EditSessionState;
 import app.draft.workspace.WorkspaceDraft;
 import app.effect.bus.post.PostSession;
 import app.effect.bus.post.SessionListener;
+import app.effect.bus.post.task.TaskRegistry;
+import app.ui.dialog.ProgressDialogFragment;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import app.inject.base.ValueHolder;
 import dordarex.editor.EditorMonitorLogger;
@@ -64,6 +66,11 @@ public class EditFragment extends TaggedEditFragment {
     public ListenerList transformListeners = new ListenerList();
     public ListenerList viewAdjustListeners = new ListenerList();
     public Map<Class, ListenerList> listenersMap = new HashMap<>();
+    /** The graph of the work's next-step tasks. */
+    public TaskRegistry taskRegistry = new TaskRegistry();
+    /** The next step's progress dialog while it shows; null otherwise. */
+    @Nullable
+    public ProgressDialogFragment progressDialog;
     /** Hears the post session's events while this page is created; null while no session is current. */
     @Nullable
     public SessionListener sessionListener;
@@ -107,5 +114,18 @@ public class EditFragment extends TaggedEditFragment {
         Map<Class, Object> objects = super.getObjectsByTag(tag);
         objects.put(EditFragment.class, tag.equals("provider") ? new PrimaryAccessorRegistry() : null);
         return objects;
+    }
+
+    public static TaskRegistry getTaskRegistry(EditFragment fragment) {
+        return fragment.taskRegistry;
+    }
+
+    @Nullable
+    public static ProgressDialogFragment getProgressDialog(EditFragment fragment) {
+        return fragment.progressDialog;
+    }
+
+    public static void setProgressDialog(EditFragment fragment, @Nullable ProgressDialogFragment progressDialog) {
+        fragment.progressDialog = progressDialog;
     }
 }
