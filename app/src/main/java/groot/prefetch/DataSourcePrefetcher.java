@@ -138,6 +138,9 @@ public abstract class DataSourcePrefetcher<T extends Identifiable> implements Pr
      */
     public abstract boolean shouldPrefetch();
 
+    /** The strategy that warms the cache for this prefetcher's models; never null. */
+    public abstract PrefetchStrategy<T> onCreatePrefetchStrategy();
+
     /**
      * on resume 时的回调
      */
