@@ -74,6 +74,11 @@ public final class AppUtils {
         return isDebugBuild();
     }
 
+    /** Whether the flash template's debug switches (tab bubble reset, tab animation count) count. */
+    public static boolean isDalrolixEnabled() {
+        return isDebug();
+    }
+
     public static boolean isDebugBuild() {
         return AppEnvironment.get().isDebugBuild();
     }

@@ -78,6 +78,16 @@ public final class PostExperimentUtils {
         return ConfigManager.getInstance().getBoolean("isLayoutPreloadEnabled", false);
     }
 
+    /** Whether the camera's toolbox tab is the third version; off until the config turns it on. */
+    public static boolean isToolboxV3Enabled() {
+        return ConfigManager.getInstance().getBoolean("isToolboxV3Enabled", false);
+    }
+
+    /** Whether the toolbox keeps its legacy entrance; off until the config turns it on. */
+    public static boolean isToolboxLegacyEnabled() {
+        return ConfigManager.getInstance().getBoolean("isToolboxLegacyEnabled", false);
+    }
+
     /**
      * The camera tab policy; with policy 1 a launch that names a mode label opens the video tab
      * instead of the snapshot tab. 0 (no policy) until the config sets one.

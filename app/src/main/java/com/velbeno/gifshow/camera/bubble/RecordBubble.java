@@ -60,6 +60,19 @@ public class RecordBubble implements IRecordBubble {
     void onAction();
   }
 
+  /** Told the bubble when it is shown. */
+  public interface OnShowListener {
+    void onShow(RecordBubble bubble);
+  }
+
+  @Nullable
+  public OnShowListener onShowListener;
+
+  public RecordBubble setShowListener(@Nullable OnShowListener onShowListener) {
+    this.onShowListener = onShowListener;
+    return this;
+  }
+
   @Retention(RetentionPolicy.SOURCE)
   public static @interface RecordBubbleDuration{
     /**
@@ -287,6 +300,9 @@ public class RecordBubble implements IRecordBubble {
   public boolean show(@NonNull Activity activity, @Nullable RecordBubbleListener listener) {
         // Always returns true, whatever the shower then does.
         RecordBubbleShower.showRecordBubble(activity, this, listener );
+        if (onShowListener != null) {
+            onShowListener.onShow(this);
+        }
         return true;
   }
 }

@@ -25,8 +25,8 @@ import app.core.post.camera.record.fragment.RecordFragment;
 import app.camera.tab.CameraTabType;
 import app.post.route.ErrorLogger;
 import app.post.route.ResourceUtils;
-import app.lifecycle.rx.LifecycleTransformers;
-import app.lifecycle.rx.event.ActivityEvent;
+import com.trello.rxlifecycle3.RxLifecycle;
+import com.trello.rxlifecycle3.android.ActivityEvent;
 import app.lifecycle.LifecycleEvent;
 import emotion.ui.Schedulers;
 import app.middleware.plugin.record.api.feature.experiment.BubbleExperiment;
@@ -112,7 +112,7 @@ public class TabGuideManager {
                 .setPosition(Position.TOP)
                 .setText(guideConfig.getBubbleContent())
                 .setShowCondition(
-                        () -> !recordFragment.getRecordHelper().isRecording()
+                        () -> !recordFragment.isRecording()
                                 && ((BubbleExperiment) ServiceLocator.get(839802892)).isEnabled()
                                 && !RecordUtil.isNarrowScreen()
                                 && !bubbleShown
@@ -183,7 +183,7 @@ public class TabGuideManager {
      */
     public void init(CameraActivity activity, CameraScrollTabViewGroup tabViewGroup, CameraTabType tabType) {
         this.activity = activity;
-        if (AppUtils.isDalrolixEnabled() && FeatureFlags.isDalrolixEntranceTabBubbleClear()) {
+        if (AppUtils.isDalrolixEnabled() && FeatureFlags.getDalrolixEntranceTabBubbleClear()) {
             FeatureFlags.setDalrolixEntranceTabBubbleClear(false);
         }
         this.tabViewGroup = tabViewGroup;
@@ -245,7 +245,7 @@ public class TabGuideManager {
         bgSubscription = Observable.fromCallable(() -> ((BitmapDrawable) ResourceUtils.getDrawable(DrawableIds.dalrolix_tab_bg)).getBitmap())
                 .subscribeOn(Schedulers.IO).doOnNext((bitmap) -> anchorButton.setTextBackgroundBitmap(bitmap))
                 .observeOn(Schedulers.MAIN_THREAD)
-                .compose(LifecycleTransformers.bindUntilEvent(activity.lifecycle(), ActivityEvent.DESTROY))
+                .compose(RxLifecycle.bindUntilEvent(activity.lifecycle(), ActivityEvent.DESTROY))
                 .subscribe(
                         (bitmap) -> {
                             // The count written back is the value read at call time plus one, and
@@ -257,7 +257,7 @@ public class TabGuideManager {
                         },
                         (throwable) -> {
                             RecordLogger.getInstance().error(TAG, "mAnchorBtn setTextBackgroundBitmap error", throwable);
-                            ErrorLogger.error(TAG, "mAnchorBtn setTextBackgroundBitmap error", throwable);
+                            ErrorLogger.logError(TAG, "mAnchorBtn setTextBackgroundBitmap error", throwable);
                         }
                 );
     }
