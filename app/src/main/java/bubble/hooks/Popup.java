@@ -122,6 +122,11 @@ public class Popup {
     public void onCreate(@Nullable Bundle savedInstanceState) {
     }
 
+    /** Whether a touch outside the popup dismisses it (a cancelable one): the builder's setting. */
+    public boolean isOutsideTouchDismissible() {
+        return builder.canceledOnTouchOutside;
+    }
+
     /** Whether the popup handles the back key itself. */
     public boolean onBackPressed() {
         return false;
@@ -175,7 +180,7 @@ public class Popup {
     }
 
     public final boolean onRootTouch(View v, MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_DOWN && builder.cancelable && builder.canceledOnTouchOutside) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN && builder.cancelable && isOutsideTouchDismissible()) {
             dismiss(DISMISS_OUTSIDE);
         }
         // A touch outside reaches the activity below only when the builder lets it through.

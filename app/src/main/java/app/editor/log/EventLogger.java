@@ -51,6 +51,11 @@ public class EventLogger {
     Log.i(TAG, name + ": " + json);
   }
 
+  /** An event known by its type alone. */
+  public static void logEvent(int type) {
+    Log.i(TAG, "event type " + type);
+  }
+
   /** A named event with its JSON text, under the business type that sends it. */
   public static void log(String name, String json, int biz) {
     Log.i(TAG, name + " [" + biz + "]: " + json);

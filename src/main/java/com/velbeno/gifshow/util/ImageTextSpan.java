@@ -23,7 +23,7 @@ import android.text.style.ReplacementSpan;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import support.text.StaticLayoutBuilder;
+import lib.text.StaticLayoutBuilder;
 
 import app.env.AppContext;
 import app.util.Logger;

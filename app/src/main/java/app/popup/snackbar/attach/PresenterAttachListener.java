@@ -1,5 +1,5 @@
 /*
- * Called with the presenter once bindViews has filled its content view.
+ * Called with the presenter once onCreate has filled its content view.
  */
 package app.popup.snackbar.attach;
 

@@ -3,7 +3,7 @@
  * characters it covers. buildMentionSpan passes the user id, text and colors to
  * MentionLayoutBuilder. Its build method measures the text, lays it out with one paint and wraps
  * the layout in a MentionSpan. At measure time the span resizes its layout to the host text size.
- * At draw time it picks its color from the highlight state, which setHighlighted toggles before
+ * At draw time it picks its color from the highlight state, which setPressed toggles before
  * forcing a redraw.
  */
 package app.post.route;
@@ -111,7 +111,7 @@ public class MentionTextHelper {
         }
 
         @Override
-        public void setHighlighted(View view, boolean highlighted) {
+        public void setPressed(View view, boolean highlighted) {
             // Invalidating the view makes draw run again with the new color.
             this.highlighted = highlighted;
             view.invalidate();

@@ -1,6 +1,6 @@
 /*
  * Supplies the demo's edit session values: the current user, a photo meta filled from device data,
- * a fixed business name, a null event logger and debug mode off; release does nothing.
+ * a fixed business name, a null event logger and no active session; reset does nothing.
  */
 package app.poster.demo.host;
 
@@ -26,7 +26,7 @@ public class DemoAppInfoProvider implements EditSessionProvider {
     }
 
     @Override
-    public DalteNia2 createDalteNia() {
+    public DalteNia2 getDalteNia() {
         DalteNia2 dalteNia2 = new EditSessionProvider.DalteNia2();
         dalteNia2.title = AppEnvironment.getInstance().getAppInfo().getDeviceId();
         dalteNia2.description = ByteEncoder.encode(AppContext.HOST_PREFIX + "app.example");
@@ -38,22 +38,21 @@ public class DemoAppInfoProvider implements EditSessionProvider {
     }
 
     @Override
-    public ClientEventLogger getEventLogger() {
+    public ClientEventLogger getDraftConfig() {
         // No logger is provided, so callers must cope with null.
         return null;
     }
 
-    @Override
     public String getBizName() {
         return "nortevia";
     }
 
     @Override
-    public void release() {
+    public void reset() {
     }
 
     @Override
-    public boolean isDebugMode() {
+    public boolean isActive() {
         return false;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Shows a snack-bar style popup from the settings held in its builder: icon, title, subtitle,
- * action button and close button. When bindViews runs, it fills in the icon, the text, the action
+ * action button and close button. When onCreate runs, it fills in the icon, the text, the action
  * button and the close button in that order, then passes the presenter to each registered
  * PresenterAttachListener. The presenter is the click listener for both buttons: either click
  * dismisses the popup, and the action button then passes the clicked view to the builder's
@@ -25,9 +25,10 @@ import androidx.annotation.StyleRes;
 
 import com.kwai.library.widget.compatimageview.CompatImageView;
 
-import app.popup.R;
+import com.kwai.video.nortevia.R;
 import bubble.hooks.AnimatorFactory;
 import bubble.hooks.Popup;
+import bubble.hooks.PopupInterface;
 import popup.preset.DialogFactories;
 import app.popup.snackbar.attach.PresenterAttachListener;
 
@@ -43,7 +44,7 @@ public final class SnackBarPresenter extends Popup implements View.OnClickListen
     }
 
     @Override
-    public void bindViews(@Nullable Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         // Without a content view there is nothing to bind, so the attach listeners are not called
         // either.
         if (getContentView() == null) {
@@ -157,7 +158,7 @@ public final class SnackBarPresenter extends Popup implements View.OnClickListen
         public CharSequence        subtitle;
         public boolean             closeButtonVisible;
         /**
-         * Starts as an empty list, so bindViews can iterate over it without a null check.
+         * Starts as an empty list, so onCreate can iterate over it without a null check.
          */
         public List<PresenterAttachListener> listeners = new ArrayList<>();
         public CharSequence        buttonText;
@@ -201,9 +202,9 @@ public final class SnackBarPresenter extends Popup implements View.OnClickListen
             // Every snack bar gets this type tag, the NOT_AGAINST conflict type, and fade-in and
             // fade-out animators, before any caller changes them.
             popupType = "popup_type_snack_bar";
-            conflictType = AnimatorFactory.ConflictType.NOT_AGAINST;
-            inAnimator = DialogFactories.fadeInAnimator();
-            outAnimator = DialogFactories.fadeOutAnimator();
+            conflictType = PopupInterface.ConflictType.NOT_AGAINST;
+            showAnimation = DialogFactories.fadeInAnimator();
+            dismissAnimation = DialogFactories.fadeOutAnimator();
         }
 
     }
