@@ -2,9 +2,9 @@
  * Maps view resource names to the presenters that hold those views by walking a BasePresenter2
  * tree with reflection. collectPresenterViews starts the walk; collectViewFields reads each
  * declared View-typed field of a presenter and records a pair of the view's type/entry resource
- * name and the presenter's simple class name, then follows the mPresenters list of wrappers into
- * each child's mPresenter. The pairs are loaded into an ArrayListMultimap, so one resource name
- * can map to several presenter names, with duplicates kept in visit order.
+ * name and the presenter's simple class name, then follows the presenter's children. The pairs
+ * are loaded into an ArrayListMultimap, so one resource name can map to several presenter names,
+ * with duplicates kept in visit order.
  */
 package app.debug.locate.ui;
 
@@ -106,19 +106,10 @@ public final class PresenterViewCollector {
                 }
             }
         }
-        // Every visited presenter must have an mPresenters field holding a List; a null value
-        // fails the not-null check and throws, and the cast is unchecked.
-        Object presenterWrappersValue = FieldWriter.readField(basePresenter, "mPresenters");
-        Intrinsics.checkNotNullExpressionValue(presenterWrappersValue, "presenterWrappers");
-        List presenterWrappers = (List) presenterWrappersValue;
-        if (!presenterWrappers.isEmpty()) {
-            for (BasePresenter2.PresenterWrapper wrapper : (List<BasePresenter2.PresenterWrapper>) presenterWrappers) {
-                // Recursing into each wrapper's mPresenter walks the whole tree, and a presenter
-                // reachable twice is visited and recorded twice.
-                Object childPresenter = FieldWriter.readField(wrapper, "mPresenter");
-                Intrinsics.checkNotNullExpressionValue(childPresenter, "presenter");
-                collectViewFields((BasePresenter2) childPresenter, list);
-            }
+        // The walk follows each presenter's children, so a presenter reachable twice is visited
+        // and recorded twice.
+        for (BasePresenter2 childPresenter : basePresenter.children) {
+            collectViewFields(childPresenter, list);
         }
     }
 
