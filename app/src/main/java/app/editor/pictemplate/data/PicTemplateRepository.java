@@ -12,6 +12,7 @@ import com.kwai.middleware.resourcemanager.material.cache.model.MaterialSimpleIn
 import app.material.cache.BizConfig;
 import app.material.cache.adapter.MaterialCacheAdapter;
 import app.material.cache.group.LocalDataLoader;
+import app.material.cache.group.MaterialGroupLoader;
 import app.material.repository.MaterialRepository;
 
 import kotlin.jvm.JvmOverloads;
@@ -26,14 +27,14 @@ public final class PicTemplateRepository extends MaterialRepository<MaterialGrou
 
     @Override
     @NotNull
-    public String getCacheKey() {
-        // For example, a base key materials and sub-business poster give materials-poster.
-        return super.getCacheKey() + "-" + this.bizConfig.getSubBiz();
+    public String getTag() {
+        // For example, a base tag materials and sub-business poster give materials-poster.
+        return super.getTag() + "-" + this.bizConfig.getSubBiz();
     }
 
     @JvmOverloads
     public PicTemplateRepository(@NotNull BizConfig bizConfig, @NotNull MaterialCacheAdapter materialCacheAdapter) {
-        super(materialCacheAdapter, new RemoteDataLoader(bizConfig), new LocalDataLoader(bizConfig, materialCacheAdapter));
+        super(materialCacheAdapter, new MaterialGroupLoader(bizConfig), new LocalDataLoader(bizConfig, materialCacheAdapter));
         Intrinsics.checkNotNullParameter(bizConfig, "bizConfig");
         Intrinsics.checkNotNullParameter(materialCacheAdapter, "adapter");
         this.bizConfig = bizConfig;
