@@ -290,6 +290,11 @@ public class EventLogger {
     Log.i(TAG, "event " + event);
   }
 
+  /** A reported event by its name, with its text: a custom event. */
+  public static void report(String event, String message) {
+    logCustomEvent(event, message);
+  }
+
   /** A custom event by its key, with its text. */
   public static void logCustomEvent(String key, String value) {
     Log.i(TAG, "custom " + key + ": " + value);

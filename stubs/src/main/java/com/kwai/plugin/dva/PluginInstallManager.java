@@ -26,6 +26,10 @@ public final class PluginInstallManager {
         return false;
     }
 
+    public boolean isPluginInstalled(String pluginName) {
+        return isInstalled(pluginName);
+    }
+
     public Task<List<String>> install(List<String> names) {
         return load(names);
     }

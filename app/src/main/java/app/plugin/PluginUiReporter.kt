@@ -37,6 +37,21 @@ class PluginUiReporter : PluginUiCallback {
          * external locking, but it rejects null keys and values.
          */
         val loadingFeatures = ConcurrentHashMap<String, Boolean>()
+
+        // The report tasks reach the reporter's helpers through these.
+        @JvmStatic
+        fun classifyUi(reporter: PluginUiReporter, ui: PluginInstallerUI?): Int = reporter.classifyUi(ui)
+
+        @JvmStatic
+        fun classifyPlugin(reporter: PluginUiReporter, plugin: PluginTaskCompatConverter): Int =
+            reporter.classifyPlugin(plugin)
+
+        @JvmStatic
+        fun getGson(reporter: PluginUiReporter): Gson = reporter.gson
+
+        @JvmStatic
+        fun reportPluginEvent(reporter: PluginUiReporter, event: String, message: String) =
+            reporter.reportPluginEvent(event, message)
     }
 
     /**

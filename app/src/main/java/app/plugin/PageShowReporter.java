@@ -39,7 +39,7 @@ public final class PageShowReporter implements Runnable {
                     // false is stored as the initial value, and UserCancelReporter copies it into
                     // the event's dex2oat_disabled field; a feature that is already installed gets
                     // no entry.
-                    PluginUiReporter.Companion.getSFeatureForFirstInstallation().put(featureName, false);
+                    PluginUiReporter.Companion.getLoadingFeatures().put(featureName, false);
                 }
             }
         }

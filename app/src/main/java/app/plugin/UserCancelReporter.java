@@ -45,8 +45,8 @@ public final class UserCancelReporter implements Runnable {
             if (PluginUtils.isFeature(featureName)) {
                 // Returns unless the map holds a non-null entry for the feature; without
                 // PageShowReporter's mark, no first-installation event is sent.
-                if (!PluginUiReporter.Companion.getSFeatureForFirstInstallation().containsKey(featureName)
-                        || PluginUiReporter.Companion.getSFeatureForFirstInstallation().get(featureName) == null) {
+                if (!PluginUiReporter.Companion.getLoadingFeatures().containsKey(featureName)
+                        || PluginUiReporter.Companion.getLoadingFeatures().get(featureName) == null) {
                     return;
                 }
                 // The UI and plugin are classified again because this block also runs when
@@ -55,7 +55,7 @@ public final class UserCancelReporter implements Runnable {
                 final int pluginTypeNow = PluginUiReporter.classifyPlugin(pluginManager, converter);
                 final List<String> pluginNames = converter.getPluginNames();
                 // Copied into dex2oat_disabled; a null read falls back to false.
-                Boolean dex2oatDisabled = PluginUiReporter.Companion.getSFeatureForFirstInstallation().get(featureName);
+                Boolean dex2oatDisabled = PluginUiReporter.Companion.getLoadingFeatures().get(featureName);
                 if (dex2oatDisabled == null) {
                     dex2oatDisabled = false;
                 }
