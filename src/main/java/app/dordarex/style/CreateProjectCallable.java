@@ -1,5 +1,5 @@
 /*
- * Builds the base editor project from the repository's workspace draft, using a PreviewLoader with
+ * Builds the base editor project from the repository's workspace draft, using a PreviewLoadTask with
  * the shared bubble config. It returns the built project, which may be null; KsThemeRepo runs it
  * on the async scheduler.
  */
@@ -9,7 +9,7 @@ import app.editor.bubble.detail.BubbleDetailBuilder;
 
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
-import edit.preview.loader.PreviewLoader;
+import app.core.edit.base.preview.loader.task.PreviewLoadTask;
 
 import java.util.concurrent.Callable;
 
@@ -26,8 +26,8 @@ public final class CreateProjectCallable<V> implements Callable<EditorSdk2.Video
   @Override
   @Nullable
   public final EditorSdk2.VideoEditorProject call() {
-    PreviewLoader projectBuilder = new PreviewLoader(KsThemeRepo.getWorkspaceDraft(ksRepo),
+    PreviewLoadTask projectBuilder = new PreviewLoadTask(KsThemeRepo.getWorkspaceDraft(ksRepo),
         BubbleDetailBuilder.getInstance().getConfig());
-    return projectBuilder.build().project;
+    return projectBuilder.loadAll().project;
   }
 }

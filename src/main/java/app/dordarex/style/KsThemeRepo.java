@@ -27,7 +27,7 @@ import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
 import app.res.strings5.DraftGetUtils;
 import app.draft.AssetDraft;
-import app.res.strings5.draft.cover.CoverDraft;
+import draft.cover.CoverList;
 import app.draft.workspace.WorkspaceDraft;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -262,41 +262,41 @@ public final class KsThemeRepo {
             // Only drafts holding a pending builder are saved; drafts without one stay as they
             // are.
             AssetDraft dalrolixDraft = workspaceDraft.getDalrolixDraft();
-            if (dalrolixDraft != null && dalrolixDraft.hasBuilder()) {
+            if (dalrolixDraft != null && dalrolixDraft.isEditing()) {
                 AssetDraft dalrolixDraft2;
                 if ((dalrolixDraft2 = workspaceDraft.getDalrolixDraft()) != null) {
-                    dalrolixDraft2.save();
+                    dalrolixDraft2.commit();
                 }
             }
             AssetDraft themeDraft = workspaceDraft.getThemeDraft();
-            if (themeDraft != null && themeDraft.hasBuilder()) {
+            if (themeDraft != null && themeDraft.isEditing()) {
                 AssetDraft themeDraft2;
                 if ((themeDraft2 = workspaceDraft.getThemeDraft()) != null) {
-                    themeDraft2.save();
+                    themeDraft2.commit();
                 }
             }
             // Mutes the original voice track assets and sets the volume to 0 on the first voice
             // message.
             AssetDraft voiceDraft = workspaceDraft.getVoiceDraft();
             if (voiceDraft != null) {
-                voiceDraft.ensureBuilder();
+                voiceDraft.startEdit();
                 OriginalVoice.Builder voiceBuilder = ((OriginalVoice.Builder) voiceDraft.ensureFirstBuilder())
-                        .setMuteTrackAssets2(true)
+                        .setMuteTrackAssets(true)
                         .setEditMuteTrackAsset(true);
                 Intrinsics.checkNotNullExpressionValue(voiceBuilder, "voiceDraft.ensureFirstBu\u2026tEditMuteTrackAsset(true)");
-                voiceBuilder.setVolume3(0.0f);
-                voiceDraft.setDirty(false);
+                voiceBuilder.setVolume(0.0f);
+                voiceDraft.clearChanged();
             }
 
-            PostEditor postFrame = PostSession.current().editSession();
-            Intrinsics.checkNotNullExpressionValue(postFrame, "PostSession.current().editSession()");
+            PostEditor postFrame = PostSession.getCurrent().getEditor();
+            Intrinsics.checkNotNullExpressionValue(postFrame, "PostSession.getCurrent().getEditor()");
 
             // Both template project references on the current edit session are cleared, so nothing
             // from a template stays attached to the original theme.
             postFrame.setAeProjectWrapper((NewSparkTemplateManager.AEProjectWrapper) null);
 
-            postFrame = PostSession.current().editSession();
-            Intrinsics.checkNotNullExpressionValue(postFrame, "PostSession.current().editSession()");
+            postFrame = PostSession.getCurrent().getEditor();
+            Intrinsics.checkNotNullExpressionValue(postFrame, "PostSession.getCurrent().getEditor()");
             postFrame.updateAe2Project(null);
 
             // Passing null removes the template id tag that the template branch below writes.
@@ -317,14 +317,14 @@ public final class KsThemeRepo {
         if (selectedTask == null) {
             Logger2.getInstance().info(TAG, "saveDraft task is null");
             AssetDraft dalrolixDraft3 = workspaceDraft.getDalrolixDraft();
-            if (dalrolixDraft3 != null && dalrolixDraft3.hasBuilder()) {
+            if (dalrolixDraft3 != null && dalrolixDraft3.isEditing()) {
                 AssetDraft dalrolixDraft4;
                 if ((dalrolixDraft4 = workspaceDraft.getDalrolixDraft()) != null) {
                     dalrolixDraft4.discard();
                 }
             }
             AssetDraft themeDraft3 = workspaceDraft.getThemeDraft();
-            if (themeDraft3 != null && themeDraft3.hasBuilder()) {
+            if (themeDraft3 != null && themeDraft3.isEditing()) {
                 AssetDraft themeDraft4;
                 if ((themeDraft4 = workspaceDraft.getThemeDraft()) != null) {
                     themeDraft4.discard();
@@ -368,14 +368,14 @@ public final class KsThemeRepo {
      */
     public final void updateCoverDraft(boolean isOriginTheme) {
 
-        CoverDraft coverDraft = workspaceDraft.getCoverDraft();
+        CoverList coverDraft = workspaceDraft.getCoverDraft();
         // With no cover draft there is nothing to adjust.
         if (coverDraft == null) return;
 
 
         Intrinsics.checkNotNullExpressionValue(coverDraft, "mWorkspaceDraft.coverDraft ?: return");
-        if (!coverDraft.hasBuilder()) {
-            coverDraft.ensureBuilder();
+        if (!coverDraft.isEditing()) {
+            coverDraft.startEdit();
         }
 
         GeneratedMessageLite.Builder builder = coverDraft.ensureFirstBuilder();
@@ -405,7 +405,7 @@ public final class KsThemeRepo {
                 firstBuilder.setCoverFile("");
             }
         }
-        coverDraft.setDirty(false);
+        coverDraft.clearChanged();
     }
 
     /**
@@ -417,8 +417,8 @@ public final class KsThemeRepo {
         if (EditUtils.isShimmerSelected(workspaceDraft) && workspaceDraft.getSelectedMaterial() != null) {
             Logger2.getInstance().info(TAG, "the select is shimer not need record");
             AssetDraft music = DraftGetUtils.getMusicDraft(workspaceDraft);
-            if (!music.hasBuilder()) {
-                music.ensureBuilder();
+            if (!music.isEditing()) {
+                music.startEdit();
             }
             Iterable messages = music.getMessages();
             Intrinsics.checkNotNullExpressionValue(messages, "music.messages");
@@ -427,17 +427,17 @@ public final class KsThemeRepo {
                 Intrinsics.checkNotNullExpressionValue(asset, "asset");
                 if (asset.getType() == Music.MusicType2.RECORD) {
                     Logger2.getInstance().info(TAG, "remove record asset");
-                    music.removeItem(index);
+                    music.remove(index);
                 }
                 index++;
             }
-            music.save();
+            music.commit();
         }
         AssetDraft theme = workspaceDraft.getThemeDraft();
-        if (theme != null && theme.hasBuilder()) {
+        if (theme != null && theme.isEditing()) {
             AssetDraft themeDraft2;
             if ((themeDraft2 = workspaceDraft.getThemeDraft()) != null) {
-                themeDraft2.save();
+                themeDraft2.commit();
             }
         }
     }
@@ -515,13 +515,13 @@ public final class KsThemeRepo {
      */
     public final void discardEmptyDrafts() {
         AssetDraft dalrolixDraft;
-        boolean hasKsDraft = ((dalrolixDraft = workspaceDraft.getDalrolixDraft()) != null && dalrolixDraft.hasBuilder());
+        boolean hasKsDraft = ((dalrolixDraft = workspaceDraft.getDalrolixDraft()) != null && dalrolixDraft.isEditing());
         AssetDraft dalrolixDraft3;
         if (hasKsDraft && (dalrolixDraft3 = workspaceDraft.getDalrolixDraft()) != null) {
             dalrolixDraft3.discard();
         }
         AssetDraft themeDraft5;
-        boolean hasThemeDraft = ((themeDraft5 = workspaceDraft.getThemeDraft()) != null && themeDraft5.hasBuilder());
+        boolean hasThemeDraft = ((themeDraft5 = workspaceDraft.getThemeDraft()) != null && themeDraft5.isEditing());
         AssetDraft themeDraft7;
         if (hasThemeDraft && (themeDraft7 = workspaceDraft.getThemeDraft()) != null) {
             themeDraft7.discard();
@@ -537,10 +537,10 @@ public final class KsThemeRepo {
         String oneReason =  "-2";
 
         String themeId;
-        if (themeDraft.getMessage() != null) {
+        if (themeDraft.getFirstMessage() != null) {
             AssetDraft themeDraft2 = workspaceDraft.getThemeDraft();
             Intrinsics.checkNotNullExpressionValue(themeDraft2, "mWorkspaceDraft.themeDraft");
-            Theme theme = (Theme) themeDraft2.getMessage();
+            Theme theme = (Theme) themeDraft2.getFirstMessage();
             Intrinsics.checkNotNull(theme);
             themeId = theme.hasFeatureId() ? oneReason : zeroReason;
         } else {
@@ -550,7 +550,7 @@ public final class KsThemeRepo {
         // 快闪草稿有外部 id 时以它为准
         AssetDraft dalrolixDraft = workspaceDraft.getDalrolixDraft();
         if (dalrolixDraft != null) {
-            Dalrolix dalrolix = (Dalrolix) dalrolixDraft.getMessage();
+            Dalrolix dalrolix = (Dalrolix) dalrolixDraft.getFirstMessage();
             if (dalrolix != null) {
                 FeatureId featureId = dalrolix.getFeatureId();
                 if (featureId != null) {
@@ -582,7 +582,7 @@ public final class KsThemeRepo {
 
         int size = stickerDraft.size();
         for (int i = 0; i < size; i++) {
-            Sticker sticker = (Sticker)stickerDraft.getItem(i);
+            Sticker sticker = (Sticker)stickerDraft.getMessage(i);
             if (sticker.hasTagStickerParam()) {
                 index = i;
                 break;
@@ -590,9 +590,9 @@ public final class KsThemeRepo {
         }
 
         if (index >= 0) {
-            stickerDraft.ensureBuilder();
-            stickerDraft.removeItem(index);
-            stickerDraft.save();
+            stickerDraft.startEdit();
+            stickerDraft.remove(index);
+            stickerDraft.commit();
         }
 
         ToastUtils.show(StringIds.remove_tag_sticker_toast);
@@ -611,10 +611,10 @@ public final class KsThemeRepo {
         }
 
         AssetDraft dalrolixDraft = workspaceDraft.getDalrolixDraft();
-        if (dalrolixDraft != null && !dalrolixDraft.hasBuilder()) {
+        if (dalrolixDraft != null && !dalrolixDraft.isEditing()) {
             AssetDraft dalrolixDraft1;
             if ((dalrolixDraft1 = workspaceDraft.getDalrolixDraft()) != null) {
-                dalrolixDraft1.ensureBuilder();
+                dalrolixDraft1.startEdit();
             }
         }
 
@@ -625,10 +625,10 @@ public final class KsThemeRepo {
 
         AssetDraft themeDraft;
 
-        if ((themeDraft = workspaceDraft.getThemeDraft()) != null && !themeDraft.hasBuilder()) {
+        if ((themeDraft = workspaceDraft.getThemeDraft()) != null && !themeDraft.isEditing()) {
             AssetDraft themeDraft2;
             if ((themeDraft2 = workspaceDraft.getThemeDraft()) != null) {
-                themeDraft2.ensureBuilder();
+                themeDraft2.startEdit();
             }
         }
 

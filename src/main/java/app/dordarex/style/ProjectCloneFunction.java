@@ -1,6 +1,6 @@
 /*
  * RxJava mapping step that copies an incoming VideoEditorProject, passes the copy through
- * ProjectAudioCleaner.clean, stores it on the captured ThemeProjectState and returns that same
+ * ProjectAudioCleaner.clean, stores it on the captured KsProjectState and returns that same
  * state object.
  */
 package app.dordarex.style;
@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ProjectCloneFunction<T, R> implements Function<EditorSdk2.VideoEditorProject, ThemeProjectState> {
-    public final ThemeProjectState task;
+public final class ProjectCloneFunction<T, R> implements Function<EditorSdk2.VideoEditorProject, KsProjectState> {
+    public final KsProjectState task;
 
     @Override // io.reactivex.functions.Function
-    public final ThemeProjectState apply(@NotNull EditorSdk2.VideoEditorProject it) {
+    public final KsProjectState apply(@NotNull EditorSdk2.VideoEditorProject it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The clone is what gets cleaned, so the incoming project passed to apply is not changed
         // by this step.
@@ -32,7 +32,7 @@ public final class ProjectCloneFunction<T, R> implements Function<EditorSdk2.Vid
         return this.task;
     }
 
-    public ProjectCloneFunction(ThemeProjectState task) {
+    public ProjectCloneFunction(KsProjectState task) {
         this.task = task;
     }
 }

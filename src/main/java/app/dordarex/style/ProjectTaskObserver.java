@@ -1,5 +1,5 @@
 /*
- * Hands each emitted ThemeProjectState to ThemePresenter.applyProjectState on the presenter given
+ * Hands each emitted KsProjectState to ThemePresenter.applyProjectState on the presenter given
  * at construction.
  */
 package app.dordarex.style;
@@ -8,11 +8,11 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProjectTaskObserver<T> implements Observer<ThemeProjectState> {
+public final class ProjectTaskObserver<T> implements Observer<KsProjectState> {
     public final ThemePresenter presenter;
 
     @Override
-    public final void onChanged(ThemeProjectState it) {
+    public final void onChanged(KsProjectState it) {
         ThemePresenter themePresenter = ProjectTaskObserver.this.presenter;
         // A null state throws here, so applyProjectState is only reached with a non-null task.
         Intrinsics.checkNotNullExpressionValue(it, "it");

@@ -1,6 +1,6 @@
 /*
  * RxJava flat-mapping step that starts a theme load through the repository's plugin. It uses the
- * template id from the captured ThemeProjectState and the repository's local media, and yields a
+ * template id from the captured KsProjectState and the repository's local media, and yields a
  * stream of pairs of an integer and a ThemeRenderResult.
  */
 package app.dordarex.style;
@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class ThemeLoadFunction<T, R> implements Function<EditorSdk2.VideoEditorProject, io.reactivex.ObservableSource<? extends Pair<Integer, ThemeRenderResult>>> {
-    public final ThemeRepository repository;
-    public final ThemeProjectState task;
+    public final KsThemeRepo repository;
+    public final KsProjectState task;
 
     @Override // io.reactivex.functions.Function
     public final io.reactivex.ObservableSource<? extends Pair<Integer, ThemeRenderResult>> apply(@NotNull EditorSdk2.VideoEditorProject it) {
@@ -27,10 +27,10 @@ public final class ThemeLoadFunction<T, R> implements Function<EditorSdk2.VideoE
         // the task's template id and the repository's local media.
         Intrinsics.checkNotNullParameter(it, "it");
         // The template id is read when apply runs, not when this function is built.
-        return ThemeRepository.getDalroLixPlugin(this.repository).loadTheme("DalroLixTheme", this.task.getTemplateId(), ThemeRepository.getLocalMedia(this.repository));
+        return KsThemeRepo.getDalroLixPlugin(this.repository).loadTheme("DalroLixTheme", this.task.getTemplateId(), KsThemeRepo.getLocalMedia(this.repository));
     }
 
-    public ThemeLoadFunction(ThemeRepository repository, ThemeProjectState task) {
+    public ThemeLoadFunction(KsThemeRepo repository, KsProjectState task) {
         this.repository = repository;
         this.task = task;
     }
