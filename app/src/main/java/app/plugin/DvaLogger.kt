@@ -11,6 +11,16 @@ class DvaLogger : DvaLogSink {
 
     companion object {
         const val TAG = "DvaLoggerImpl"
+
+        @JvmStatic
+        fun log(text: String?) {
+            Logger.info(TAG, text)
+        }
+
+        @JvmStatic
+        fun warn(text: String?) {
+            Logger.warn(TAG, text)
+        }
     }
 
     override fun logInfo(text: String?) {

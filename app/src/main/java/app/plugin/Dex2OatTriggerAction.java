@@ -6,13 +6,12 @@
 package app.plugin;
 
 import app.dex2oat.trigger.TriggerResult;
-import app.dva.log.DvaLogger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class Dex2OatTriggerAction extends Lambda implements Function0 {
+public final class Dex2OatTriggerAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final void invokeAction() {
         final StringBuilder builder = new StringBuilder();
@@ -32,7 +31,7 @@ public final class Dex2OatTriggerAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         this.invokeAction();
         return Unit.INSTANCE;
     }

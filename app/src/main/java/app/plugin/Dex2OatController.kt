@@ -13,8 +13,7 @@ import app.env.AppContext
 import app.editor.log.EventLogger
 import app.core.executor.BackgroundExecutor
 import app.util.gson.Gsons
-import app.plugin.core.DvaLog
-import app.plugin.dex2oat.Dex2OatTriggerResult
+import app.dex2oat.trigger.TriggerResult
 import app.plugin.feature.dex2oat.Dex2OatListener
 import com.google.gson.annotations.SerializedName
 import com.kwai.dva.dex2oat.switch_.IDex2OatSwitcher
@@ -24,14 +23,19 @@ class Dex2OatController : Dex2OatListener {
     companion object {
         const val TRIGGER_SWITCH_NAME = "dva_trigger_dex2oat"
         const val SWITCH_FEATURE_NAME = "dva_dex2oat_switch"
+
+        // The report actions reach reportEvent through this.
+        @JvmStatic
+        fun reportEvent(controller: Dex2OatController, event: String, message: String) =
+            controller.reportEvent(event, message)
     }
 
-    override fun onDex2OatDisabled(featureName: String, result: IDex2OatSwitcher.b_2) {
-        if (AppContext.isDebugMode()) {
-            DvaLog.warn("dex2oat disable, ${featureName}+${result.b()}+${result.a()}")
+    override fun onDex2OatDisabled(featureName: String, result: IDex2OatSwitcher.SwitchResult) {
+        if (AppContext.get().isDebugMode()) {
+            DvaLogger.warn("dex2oat disable, ${featureName}+${result.status}+${result.message}")
         }
 
-        val errorCode = result.b()
+        val errorCode = result.status
         // Code 10 ends the disable path here with no further work.
         val isCompile = errorCode == 10
 
@@ -49,12 +53,12 @@ class Dex2OatController : Dex2OatListener {
         }
     }
 
-    override fun onDex2OatRestored(featureName: String, result: IDex2OatSwitcher.b_2) {
-        if (AppContext.isDebugMode()) {
-            DvaLog.warn("dex2oat disable,${featureName}+${result.b()}+${result.a()}")
+    override fun onDex2OatRestored(featureName: String, result: IDex2OatSwitcher.SwitchResult) {
+        if (AppContext.get().isDebugMode()) {
+            DvaLogger.warn("dex2oat disable,${featureName}+${result.status}+${result.message}")
         }
 
-        val errorCode = result.b()
+        val errorCode = result.status
         val isCompile = errorCode == 10
 
         if (isCompile) {
@@ -75,28 +79,23 @@ class Dex2OatController : Dex2OatListener {
 
     override fun onDex2OatTriggered(
         featureName: String,
-        result: Dex2OatTriggerResult,
+        result: TriggerResult,
         spent: Long
     ) {
-        if (AppContext.isDebugMode()) {
-            DvaLog.warn("${featureName} dex2oat trigger, ${result.code()}+${result.message()}+${spent}ms")
+        if (AppContext.get().isDebugMode()) {
+            DvaLogger.warn("${featureName} dex2oat trigger, ${result.code}+${result.message}+${spent}ms")
         }
 
         // Unlike disable and restore, every trigger result is passed on, whatever its code.
         runOffMainThread(
-            Dex2OatTriggerAction(
-                dex2oatController = this,
-                featureName = featureName,
-                result = result,
-                spent = spent
-            )
+            Dex2OatTriggerAction(this, featureName, result, spent)
         )
     }
 
     /**
      * Any failure from EventLogger is swallowed, so a reporting error never reaches the caller.
      */
-    private fun reportEvent(event: String, message: String) {
+    fun reportEvent(event: String, message: String) {
         try {
             EventLogger.report(event, message)
         } catch (t: Throwable) {

@@ -7,13 +7,12 @@ package app.plugin;
 
 import com.kwai.dva.dex2oat.switch_.IDex2OatSwitcher;
 
-import app.dva.log.DvaLogger;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class Dex2OatDisableFailureAction extends Lambda implements Function0 {
+public final class Dex2OatDisableFailureAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final void invokeAction() {
         final StringBuilder builder = new StringBuilder();
@@ -26,7 +25,7 @@ public final class Dex2OatDisableFailureAction extends Lambda implements Functio
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         this.invokeAction();
         return Unit.INSTANCE;
     }
