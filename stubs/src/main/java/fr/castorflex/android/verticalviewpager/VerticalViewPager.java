@@ -2,7 +2,8 @@
  * Plain stand-in for the VerticalViewPager library: the one served is built on the old support
  * library's pager, while the app's adapters and listeners are AndroidX's. Own code written from its
  * callers: an AndroidX ViewPager whose pages are stacked and dragged vertically, by laying each page
- * back over the pager and swapping a touch's x and y before the horizontal pager reads it.
+ * back over the pager and swapping a touch's x and y before the horizontal pager reads it. ItemInfo
+ * is the page record that the library's adapters compare pages by.
  */
 package fr.castorflex.android.verticalviewpager;
 
@@ -14,6 +15,12 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 public class VerticalViewPager extends ViewPager {
+
+    /** A page as the pager keeps it: the adapter's object for the page and its position. */
+    public static class ItemInfo {
+        public Object object;
+        public int position;
+    }
 
     public VerticalViewPager(Context context) {
         this(context, null);

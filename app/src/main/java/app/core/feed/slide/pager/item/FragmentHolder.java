@@ -11,10 +11,18 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.kwai.library.groot.framework.service.GrootServiceManager;
+
+import app.core.feed.slide.pager.item.listener.HolderListener;
+import groot.store.StoreHolder;
+
 public class FragmentHolder {
     @NonNull
     public final Fragment fragment;
     public final int viewType;
+    /** The pager's page store and services, handed in each time the page is instantiated. */
+    public StoreHolder storeHolder;
+    public GrootServiceManager<?> serviceManager;
 
     public FragmentHolder(@NonNull Fragment fragment, int viewType) {
         this.fragment = fragment;
@@ -28,6 +36,52 @@ public class FragmentHolder {
 
     public int getViewType() {
         return viewType;
+    }
+
+    public void setStoreHolder(StoreHolder storeHolder) {
+        this.storeHolder = storeHolder;
+    }
+
+    public void setServiceManager(GrootServiceManager<?> serviceManager) {
+        this.serviceManager = serviceManager;
+    }
+
+    /** Whether the page's fragment has been added to its manager. */
+    public boolean isInitialized() {
+        return fragment.isAdded();
+    }
+
+    /** The page became the selected one: a page that listens for its holder hears it. */
+    public void activate() {
+        if (fragment instanceof HolderListener) {
+            ((HolderListener) fragment).onActivated();
+        }
+    }
+
+    public void deactivate() {
+        if (fragment instanceof HolderListener) {
+            ((HolderListener) fragment).onDeactivated();
+        }
+    }
+
+    public void resume() {
+        if (fragment instanceof HolderListener) {
+            ((HolderListener) fragment).onResumed();
+        }
+    }
+
+    public void pause() {
+        if (fragment instanceof HolderListener) {
+            ((HolderListener) fragment).onPaused();
+        }
+    }
+
+    /** Makes the page's view again from its arguments, by detaching and attaching its fragment. */
+    public void refresh() {
+        if (fragment.isAdded()) {
+            fragment.getParentFragmentManager().beginTransaction().detach(fragment).attach(fragment)
+                    .commitNowAllowingStateLoss();
+        }
     }
 
     /** Clears the item arguments that the pager bound into the fragment. */

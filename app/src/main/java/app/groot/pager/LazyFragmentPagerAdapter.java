@@ -22,24 +22,24 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
 import com.kwai.library.groot.framework.service.GrootServiceManager;
-import com.kwai.library.widget.viewpager.VerticalViewPager;
+import fr.castorflex.android.verticalviewpager.VerticalViewPager;
 
 import androidx.fragment.app.FragmentManager;
 
 import app.groot.identity.Identifiable;
 
-import app.video.feed.slide.framework.view.PagerView;
+import groot.pager.PagerView;
 import app.pager.event.PagerEvent;
 
 import groot.adapter.PrefetchAdapter;
 import groot.datasource.listener.DataSourceListener;
 import app.core.feed.slide.pager.item.EmptyFragment;
 import app.core.feed.slide.pager.item.FragmentHolder;
-import app.video.feed.slide.framework.fragment.listener.HolderListener;
+import app.core.feed.slide.pager.item.listener.HolderListener;
 import groot.log.GrootLog;
 import groot.page.config.BundleArgs;
 import groot.store.StoreHolder;
-import app.video.feed.slide.framework.util.ListUtils;
+import groot.util.ListUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,13 +69,13 @@ public abstract class LazyFragmentPagerAdapter<MODEL extends Identifiable>
      * pairs a holder (field a) with its pager position (field b). The diff methods fill this list,
      * and getItemPosition removes each entry once it is matched.
      */
-    public final List<VerticalViewPager.b_2> changedItems;
+    public final List<VerticalViewPager.ItemInfo> changedItems;
     /**
      * Holders to keep, each paired with the pager position it should end up at, which may differ
      * from where it sits now. getItemPosition moves the holder to that key and removes the entry
      * once matched.
      */
-    public final List<VerticalViewPager.b_2> unchangedItems;
+    public final List<VerticalViewPager.ItemInfo> unchangedItems;
     /**
      * The adapter's own copy of the models. setData replaces its contents but never the list
      * itself, and it ignores empty input, so only doItemRangeRemoved can empty it.
@@ -850,23 +850,23 @@ public abstract class LazyFragmentPagerAdapter<MODEL extends Identifiable>
                             int currOldPosition = getAdapterPosition(index, newDataSource);
                             // currOldPosition 不超出时间线区间
                             if (currOldPosition <= endChangePosition) {
-                                VerticalViewPager.b_2 itemInfo =
-                                        new VerticalViewPager.b_2();
-                                itemInfo.a = fragmentHolders.get(currOldPosition);
+                                VerticalViewPager.ItemInfo itemInfo =
+                                        new VerticalViewPager.ItemInfo();
+                                itemInfo.object = fragmentHolders.get(currOldPosition);
                                 // This works out to i, so the reused holder is aimed at the
                                 // position being examined.
-                                itemInfo.b = currOldPosition - (currOldPosition - i);
+                                itemInfo.position = currOldPosition - (currOldPosition - i);
                                 unchangedItems.add(itemInfo);
                                 GrootLog.info(
                                         TAG7,
                                         "index >= 0 add to UnChangeItemList:  oldPosition = "
                                                 + currOldPosition
                                                 + " newPosition = "
-                                                + itemInfo.b
+                                                + itemInfo.position
                                                 + " hashCode = "
-                                                + (itemInfo.a == null
+                                                + (itemInfo.object == null
                                                         ? "null"
-                                                        : itemInfo.a.hashCode()));
+                                                        : itemInfo.object.hashCode()));
 
                                 if (firstChangedAdapter < 0) {
                                     for (int changedAdapterPosition = start2;
@@ -919,23 +919,23 @@ public abstract class LazyFragmentPagerAdapter<MODEL extends Identifiable>
             }
         }
         GrootLog.info(TAG7, "遍历 UnChangedItemList.... size = " + unchangedItems.size());
-        for (final VerticalViewPager.b_2 item : unchangedItems) {
+        for (final VerticalViewPager.ItemInfo item : unchangedItems) {
             GrootLog.info(
                     TAG7,
                     "position = "
-                            + item.b
+                            + item.position
                             + " hashCode = "
-                            + (item.a == null ? "null" : item.a.hashCode()));
+                            + (item.object == null ? "null" : item.object.hashCode()));
         }
 
         GrootLog.info(TAG7, "遍历 ChangedItemList.... size = " + changedItems.size());
-        for (final VerticalViewPager.b_2 item : changedItems) {
+        for (final VerticalViewPager.ItemInfo item : changedItems) {
             GrootLog.info(
                     TAG7,
                     "position = "
-                            + item.b
+                            + item.position
                             + " hashCode = "
-                            + (item.a == null ? "null" : item.a.hashCode()));
+                            + (item.object == null ? "null" : item.object.hashCode()));
         }
         // The new list is stored before restorePosition, so the notify runs getItemPosition
         // against the new models.
@@ -982,22 +982,22 @@ public abstract class LazyFragmentPagerAdapter<MODEL extends Identifiable>
      */
     @Override
     public int getItemPosition(@NonNull final Object object) {
-        if (object instanceof VerticalViewPager.b_2) {
-            final VerticalViewPager.b_2 itemInfo = (VerticalViewPager.b_2) object;
+        if (object instanceof VerticalViewPager.ItemInfo) {
+            final VerticalViewPager.ItemInfo itemInfo = (VerticalViewPager.ItemInfo) object;
             final int currentPosition = pagerView.getCurrentItem();
 
-            final int itemRealPosition = toRealPosition(itemInfo.b);
+            final int itemRealPosition = toRealPosition(itemInfo.position);
 
             GrootLog.info(
                     TAG7,
                     "getItemPosition  itemInfo.position = "
-                            + itemInfo.b
+                            + itemInfo.position
                             + " currentPosition = "
                             + currentPosition
                             + " itemRealPosition = "
                             + itemRealPosition
                             + " hashCode = "
-                            + (itemInfo.a == null ? "null" : itemInfo.a.hashCode()));
+                            + (itemInfo.object == null ? "null" : itemInfo.object.hashCode()));
 
             // Each placeholder slot is dropped only once, because the field is cleared before
             // returning and the next pass treats that position normally.
@@ -1013,15 +1013,15 @@ public abstract class LazyFragmentPagerAdapter<MODEL extends Identifiable>
                 return -2;
             }
 
-            for (final VerticalViewPager.b_2 item : unchangedItems) {
+            for (final VerticalViewPager.ItemInfo item : unchangedItems) {
                 // Entries are matched by holder identity, not by position. A kept holder that
                 // moves is re-keyed in fragmentHolders from its old to its new position. If it was
                 // not on the current page, the other holders get a pause pass and then a resume
                 // pass around the target; if it lands on the current page, it is deactivated and
                 // reactivated.
-                if (item.a == itemInfo.a) {
-                    final int originPosition = itemInfo.b;
-                    final int targetPosition = item.b;
+                if (item.object == itemInfo.object) {
+                    final int originPosition = itemInfo.position;
+                    final int targetPosition = item.position;
                     GrootLog.info(
                             TAG7,
                             "getItemPosition originPosition = "
@@ -1031,16 +1031,16 @@ public abstract class LazyFragmentPagerAdapter<MODEL extends Identifiable>
                                     + " currentPosition = "
                                     + currentPosition
                                     + " hashCode = "
-                                    + (item.a == null
+                                    + (item.object == null
                                             ? "null"
-                                            : item.a.hashCode()));
+                                            : item.object.hashCode()));
                     if (originPosition != targetPosition) {
                         GrootLog.info(TAG7, "getItemPosition originPosition != targetPosition");
                         if (originPosition != currentPosition) {
                             pauseOtherHolders(targetPosition, false);
                             pauseOtherHolders(targetPosition, true);
                         }
-                        itemInfo.b = targetPosition;
+                        itemInfo.position = targetPosition;
                         final FragmentHolder holder = fragmentHolders.get(originPosition);
                         fragmentHolders.remove(originPosition);
                         fragmentHolders.put(targetPosition, holder);
@@ -1064,17 +1064,17 @@ public abstract class LazyFragmentPagerAdapter<MODEL extends Identifiable>
                 }
             }
 
-            for (final VerticalViewPager.b_2 item : changedItems) {
-                if (item.a == itemInfo.a) {
+            for (final VerticalViewPager.ItemInfo item : changedItems) {
+                if (item.object == itemInfo.object) {
 
                     GrootLog.info(
                             TAG7,
                             "getItemPosition originPosition = "
-                                    + itemInfo.b
+                                    + itemInfo.position
                                     + " itemPosition = "
-                                    + item.b
+                                    + item.position
                                     + " hashCode = "
-                                    + (item.a != null ? item.a.hashCode() : "null")
+                                    + (item.object != null ? item.object.hashCode() : "null")
                                     + " return POSITION_NONE");
                     changedItems.remove(item);
                     GrootLog.info(
@@ -1090,8 +1090,8 @@ public abstract class LazyFragmentPagerAdapter<MODEL extends Identifiable>
 
             // An item found in neither list, whose field a is not a FragmentHolder, is dropped
             // when its position now has a real model type.
-            if (!(itemInfo.a instanceof FragmentHolder)) {
-                final int layout = getItemType(itemInfo.b);
+            if (!(itemInfo.object instanceof FragmentHolder)) {
+                final int layout = getItemType(itemInfo.position);
                 if (layout != -1 && layout != -2) {
                     GrootLog.info(TAG7, "getItemPosition  data illegal return POSITION_NONE");
                     return -2;
@@ -1119,9 +1119,9 @@ public abstract class LazyFragmentPagerAdapter<MODEL extends Identifiable>
      */
     public void addChangedItem(final int newPosition) {
         if (fragmentHolders.get(newPosition) != null) {
-            final VerticalViewPager.b_2 itemInfo = new VerticalViewPager.b_2();
-            itemInfo.a = fragmentHolders.get(newPosition);
-            itemInfo.b = newPosition;
+            final VerticalViewPager.ItemInfo itemInfo = new VerticalViewPager.ItemInfo();
+            itemInfo.object = fragmentHolders.get(newPosition);
+            itemInfo.position = newPosition;
             changedItems.add(itemInfo);
             GrootLog.info(
                     TAG7,
@@ -1130,7 +1130,7 @@ public abstract class LazyFragmentPagerAdapter<MODEL extends Identifiable>
                             + ": position = "
                             + newPosition
                             + " hashCode = "
-                            + (itemInfo.a == null ? "null" : itemInfo.a.hashCode()));
+                            + (itemInfo.object == null ? "null" : itemInfo.object.hashCode()));
         }
     }
 
@@ -1139,9 +1139,9 @@ public abstract class LazyFragmentPagerAdapter<MODEL extends Identifiable>
      */
     public void addUnchangedItem(final int newPosition) {
         if (fragmentHolders.get(newPosition) != null) {
-            final VerticalViewPager.b_2 itemInfo = new VerticalViewPager.b_2();
-            itemInfo.a = fragmentHolders.get(newPosition);
-            itemInfo.b = newPosition;
+            final VerticalViewPager.ItemInfo itemInfo = new VerticalViewPager.ItemInfo();
+            itemInfo.object = fragmentHolders.get(newPosition);
+            itemInfo.position = newPosition;
             unchangedItems.add(itemInfo);
             GrootLog.info(
                     TAG7,
@@ -1150,7 +1150,7 @@ public abstract class LazyFragmentPagerAdapter<MODEL extends Identifiable>
                             + ": position = "
                             + newPosition
                             + " hashCode = "
-                            + (itemInfo.a == null ? "null" : itemInfo.a.hashCode()));
+                            + (itemInfo.object == null ? "null" : itemInfo.object.hashCode()));
         }
     }
 

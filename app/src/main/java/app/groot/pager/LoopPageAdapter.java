@@ -1,13 +1,13 @@
 /*
  * Looping adapter: the virtual page count is 500 times the data size, data positions sit around
  * the middle of that range, and adapter positions map back by modulo. Range changes and removals
- * first reset VerticalViewPager's internal fields by reflection, then go to the superclass.
+ * first reset the pager's internal fields by reflection, then go to the superclass.
  */
 package app.groot.pager;
 
 import androidx.annotation.NonNull;
 
-import com.kwai.library.widget.viewpager.VerticalViewPager;
+import androidx.viewpager.widget.ViewPager;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -51,17 +51,17 @@ public class LoopPageAdapter<MODEL extends Identifiable> extends LazyFragmentPag
 
     public final void resetViewPagerState(@NonNull List<MODEL> items) {
         try {
-            // Reads the pager's private field y as a list and clears it, removes all views when
-            // the new list is empty, and writes into field C the middle of the new range, e.g. 4
+            // Reads the pager's private item list and clears it, removes all views when the new
+            // list is empty, and writes into its current item the middle of the new range, e.g. 4
             // items give 4 * 500 / 2 = 1000. Reflection failures are only printed.
-            final Field mItemsField = VerticalViewPager.class.getDeclaredField("y");
+            final Field mItemsField = ViewPager.class.getDeclaredField("mItems");
             mItemsField.setAccessible(true);
             ArrayList mItems = (ArrayList) mItemsField.get(pagerView);
             if (items.size() == 0) {
                 this.pagerView.removeAllViews();
             }
             mItems.clear();
-            final Field mCurItemField = VerticalViewPager.class.getDeclaredField("C");
+            final Field mCurItemField = ViewPager.class.getDeclaredField("mCurItem");
             mCurItemField.setAccessible(true);
             int currentItem = items.size() * 500 / 2;
             mCurItemField.set(pagerView, currentItem);

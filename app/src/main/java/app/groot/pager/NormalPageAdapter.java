@@ -32,7 +32,7 @@ public class NormalPageAdapter<MODEL extends Identifiable> extends LazyFragmentP
     public void onChanged(@NonNull List<MODEL> items) {
         // The event is sent after the superclass has applied the new items.
         super.onChanged(items);
-        this.pagerView.dispatchPagerEvent(PagerEvent.ON_SCROLL_END);
+        this.pagerView.dispatchEvent(PagerEvent.ON_SCROLL_END);
     }
 
     @Override

@@ -19,6 +19,9 @@ public interface PrefetchAdapter<MODEL extends Identifiable> {
 
     boolean isPrefetchable(int position);
 
+    /** The item type of a model, which picks the page made for it. */
+    int getItemType(@NonNull MODEL model);
+
     /**
      * 预取业务数据 Model
      */
