@@ -30,18 +30,18 @@ public final class VoiceDetectTask<T> implements ObservableOnSubscribe<Boolean> 
     public final String voiceDetectModePath;
 
     @Override
-    public final void a(@NotNull ObservableEmitter<Boolean> emitter) {
+    public final void subscribe(@NotNull ObservableEmitter<Boolean> emitter) {
         Iterable assetList = this.assets;
         ArrayList<EditorKveAsset> destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(assetList, 10));
         // The raw list is cast element by element, so any element that is not an Asset throws
         // ClassCastException before the task is built.
         for (Asset asset : (Iterable<Asset>) assetList) {
             DraftFileManager draftFileManager = DraftFileManager.getInstance();
-            File assetFile = draftFileManager.resolveAssetFile(asset.getFile(), this.config);
+            File assetFile = draftFileManager.resolveFile(asset.getFile(), this.config.getAssetDraft());
             String absolutePath = assetFile.getAbsolutePath();
             destination.add(new EditorKveAsset(absolutePath));
         }
-        EditorSmartClipTask task = new EditorSmartClipTask.Builder().setMediaAssets(destination).setVoiceDetectModePath(this.voiceDetectModePath).setAnalysisDurationLimit(PostExperimentUtils.getAnalysisDurationLimit()).setOnlyAnalysisMusic(true).build();
+        EditorSmartClipTask task = new EditorSmartClipTask.Builder().setMediaAssets(destination).setVoiceDetectModePath(this.voiceDetectModePath).setAnalysisDurationLimit(PostExperimentUtils.getDurationLimit()).setOnlyAnalysisMusic(true).build();
         task.setListener(new VoiceDetectListener(emitter));
         // Cancellation is registered before start() runs, so a cancel that arrives during analysis
         // reaches the task through VoiceDetectCanceler.
