@@ -8,7 +8,7 @@ import android.app.Activity;
 
 import app.main.camera.magic.data.edition.MagicEditionModel;
 import app.sdk.platform.location.callback.LocationPermissionCallback;
-import app.sdk.platform.location.model.LocationInfo2;
+import app.location.permission.model.LocationInfo2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;

@@ -4,7 +4,7 @@
 package app.magic.edition.dialog;
 
 import app.sdk.platform.location.callback.LocationPermissionCallback;
-import app.sdk.platform.location.model.LocationInfo2;
+import app.location.permission.model.LocationInfo2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;

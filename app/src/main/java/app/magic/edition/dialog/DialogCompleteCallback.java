@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class DialogCompleteCallback implements MagicEditionDialog.Companion.SubmitListener {
+public final class DialogCompleteCallback implements MagicEditionDialog.SubmitListener {
     public final MagicEditionController owner;
     public final int $requestCode;
     public final MagicEditionDialog $dialog;
