@@ -66,7 +66,8 @@ public class MaterialBizRepository extends MaterialRepository<MaterialGroupInfo,
 
     /**
      * The sub-business's groups from the server, each detail's ext parsed with the config's ext
-     * class; with NETWORK_ELSE_CACHE a failed request answers the local cache's groups instead.
+     * class; with NETWORK_ELSE_CACHE a failed request answers the local cache's groups instead, and
+     * CACHE_ONLY answers the local cache's groups without a request.
      */
     public Observable<MaterialResult<MaterialGroupInfo>> query(CacheStrategy strategy) {
         Observable<MaterialResult<MaterialGroupInfo>> network = remoteLoader.loadBriefs().map(response -> {
@@ -85,9 +86,10 @@ public class MaterialBizRepository extends MaterialRepository<MaterialGroupInfo,
         if (strategy == CacheStrategy.NETWORK_ONLY) {
             return network;
         }
-        return network.onErrorResumeNext(Observable.fromCallable(() -> {
+        Observable<MaterialResult<MaterialGroupInfo>> cached = Observable.fromCallable(() -> {
             GroupListResponse<MaterialGroupInfo> cache = localLoader.loadCache();
             return new MaterialResult<>(cache == null ? null : cache.getGroupList());
-        }));
+        });
+        return strategy == CacheStrategy.CACHE_ONLY ? cached : network.onErrorResumeNext(cached);
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.UiThread
 import app.res.strings4.Logger2
 import h.Q.e.gb.config.PostOperationConfig
 import emotion.ui.Schedulers
-import app.shared.material.cache.model.fetch.FetchMode
+import app.middleware.resource.material.cache.query.CacheStrategy
 import app.material.cache.MaterialBizRepository
 import io.reactivex.functions.Consumer
 
@@ -20,7 +20,7 @@ import io.reactivex.functions.Consumer
  */
 class PostOperationRepo {
 
-    private val apiLazy: MaterialBizRepository by lazy { MaterialBizRepository.create(TAG) }
+    private val apiLazy: MaterialBizRepository by lazy(ActivityConfigSupplier.INSTANCE)
 
     private var dataFetched: Boolean = false
     private var cacheDataFetching: Boolean = false
@@ -65,7 +65,7 @@ class PostOperationRepo {
             return
         }
         cacheDataFetching = true
-        fetchAllData(true, FetchResultConsumer(this))
+        fetchAllData(true, FetchResultConsumer<Any>(this))
     }
 
     fun fetchAllDataFromNetwork() {
@@ -77,11 +77,11 @@ class PostOperationRepo {
     private fun fetchAllData(cacheOnly: Boolean, resultConsumer: Consumer<Boolean>? = null) {
         Logger2.get().info(TAG, "fetchAllData cacheOnly:$cacheOnly, resultConsumer:$resultConsumer")
         getApi()
-            .fetchData(if (cacheOnly) FetchMode.CACHE_ONLY else FetchMode.NETWORK_ELSE_CACHE)
+            .query(if (cacheOnly) CacheStrategy.CACHE_ONLY else CacheStrategy.NETWORK_ELSE_CACHE)
             .observeOn(Schedulers.main)
             .doAfterTerminate(FetchAllTask(this, cacheOnly))
             .subscribe(
-                FetchCompleteConsumer(
+                FetchCompleteConsumer<Any>(
                     this,
                     cacheOnly,
                     resultConsumer
@@ -101,5 +101,25 @@ class PostOperationRepo {
 
         @JvmStatic
         val sharedInstance: PostOperationRepo = PostOperationRepo()
+
+        @JvmStatic
+        fun getInstance(): PostOperationRepo = sharedInstance
+
+        // The fetch tasks reach the repo's state through these.
+        @JvmStatic
+        fun getConfigMap(repo: PostOperationRepo): HashMap<String, PostOperationConfig> = repo.configMap
+
+        @JvmStatic
+        fun getResultConsumers(repo: PostOperationRepo): HashSet<Consumer<Boolean>> = repo.resultConsumers
+
+        @JvmStatic
+        fun setDataFetched(repo: PostOperationRepo, fetched: Boolean) {
+            repo.dataFetched = fetched
+        }
+
+        @JvmStatic
+        fun setCacheDataFetching(repo: PostOperationRepo, fetching: Boolean) {
+            repo.cacheDataFetching = fetching
+        }
     }
 }
