@@ -1,0 +1,7 @@
+/*
+ * The face detection limits a live avatar was made under, kept with its info.
+ */
+package app.live.avatar;
+
+public class FaceDetectLimits {
+}
