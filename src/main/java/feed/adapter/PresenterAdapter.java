@@ -16,7 +16,7 @@ import com.smile.gifshow.annotation.provider.annotation.Provider;
 
 import app.common.Destroyable;
 import app.common.presenter.BasePresenter2;
-import app.inject.provider.Cell;
+import app.inject.base.Cell;
 import app.inject.provider.TaggedObjectSource;
 
 import java.util.HashMap;

@@ -17,7 +17,7 @@ import com.kuaishou.android.model.music.Music;
 import com.velbeno.gifshow.music.NestedHorizontalRecyclerView;
 import com.velbeno.gifshow.music.cloudmusic.common.recommend.RecommendRecyclerAdapter;
 
-import app.framework.inject.core.model.Cell;
+import app.inject.base.Cell;
 import app.common.presenter.BasePresenter2;
 import app.res.strings11.CollectionUtils;
 import app.resources.strings2.ResourceIds;

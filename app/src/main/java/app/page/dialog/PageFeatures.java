@@ -7,7 +7,7 @@ package app.page.dialog;
 
 import app.common.presenter.BasePresenter2;
 
-import app.inject.value.Cell;
+import app.inject.base.Cell;
 
 import app.list.paging.AdapterObserverFragment;
 import app.list.paging.LoadMoreFragment;
@@ -37,10 +37,10 @@ public final class PageFeatures {
         binder.add(new PageListFragment());
         binder.add(new LoadMoreFragment(fragment));
         binder.add(new PagedRefreshFragment((RefreshablePage)fragment));
-        // The loading presenter is added only when requested, and it reads its checker from the
+        // The loading presenter is added only when requested, and it reads the page list from the
         // fragment at that moment. All presenters are added in this fixed order.
         if (showLoading) {
-            binder.add(new LoadingFragment(fragment.getLoadingChecker()));
+            binder.add(new LoadingFragment(fragment.getPageList()));
         }
 
         binder.add(new AdapterObserverFragment());

@@ -21,7 +21,7 @@ import app.common.presenter.CoverListener;
 import app.weltalia.WeltaLiaPresenter;
 import app.home.base.BaseHomeController;
 import groot.page.config.BundleArgs;
-import app.list.item.ItemInfo;
+import app.groot.item.ItemInfo;
 import app.page.dialog.CameraComponent;
 import app.res.strings11.plugin.PluginBase;
 
