@@ -1,7 +1,10 @@
 /*
  * A row of camera tabs that slides so that its selected tab stands in the row's centre. It is
  * scrolling while that slide runs and idle otherwise; a fling is a slide that a swipe started,
- * which this row does not take, so it is never flinging.
+ * which this row does not take, so it is never flinging. A tab item may be a group of items (one
+ * tab with several states, the child of its state selected); the row measures an item for what it
+ * draws under it: where it starts, its width and end, how far the row has slid and how near the
+ * row's centre it stands (1 there, 0 one item width away).
  */
 package com.velbeno.gifshow.camera.record.tab;
 
@@ -9,6 +12,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
@@ -47,5 +51,51 @@ public class CameraScrollTabViewGroup extends LinearLayout {
 
     public boolean isFlinging() {
         return false;
+    }
+
+    public void addTabView(View tab) {
+        addView(tab);
+    }
+
+    /** The group item of that id shows the child of the state selected. */
+    public void setTabState(int viewId, int state) {
+        View item = findViewById(viewId);
+        if (item instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) item;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                group.getChildAt(i).setSelected(i == state);
+            }
+        }
+    }
+
+    public int getCurrentScrollX() {
+        return (int) -getTranslationX();
+    }
+
+    /** Whether the row is wider than where it stands, so it slides to show a tab. */
+    public boolean isScrollable() {
+        return getParent() instanceof View && getWidth() > ((View) getParent()).getWidth();
+    }
+
+    public int getItemStart(View item) {
+        return item.getLeft();
+    }
+
+    public int getGroupWidth(View item) {
+        return item.getWidth();
+    }
+
+    public int getGroupEnd(View item) {
+        return item.getPaddingEnd();
+    }
+
+    public float getScrollAlpha(View item) {
+        if (item.getWidth() == 0) {
+            return 0f;
+        }
+        View frame = getParent() instanceof View ? (View) getParent() : this;
+        float centre = item.getLeft() + item.getWidth() / 2f + getTranslationX();
+        float distance = Math.abs(centre - frame.getWidth() / 2f);
+        return Math.max(0f, 1f - distance / item.getWidth());
     }
 }

@@ -19,9 +19,9 @@ class ReversionPopupListener(
     private val anchorView: View
 ) : AnimatorFactory.DialogActionListener {
 
-    override fun onPopupShow(popup: Popup) {
+    override fun onPopupShown(popup: Popup) {
         EventBus.componentLookup.post(ReversionPanelEvent(true))
-        controller.getFoldStateTextView()?.setFolded(false)
+        controller.getFoldStateTextView()?.setFolded(false, true)
         controller.setPopup(popup)
         controller.getPopup()?.getPopupView()?.setOnTouchListener(PopupTouchListener.instance)
 
@@ -43,11 +43,11 @@ class ReversionPopupListener(
         }
     }
 
-    override fun onPopupDismiss(popup: Popup, reason: Int) {
-        super.onPopupDismiss(popup, reason)
+    override fun onPopupDismissed(popup: Popup, reason: Int) {
+        super.onPopupDismissed(popup, reason)
         RecordLogger.getInstance().info("RecordReversionModeControllerV2", "panel dismiss")
         EventBus.componentLookup.post(ReversionPanelEvent(false))
-        controller.getFoldStateTextView()?.setFolded(true)
+        controller.getFoldStateTextView()?.setFolded(true, true)
         controller.setPopup(null)
     }
 }
