@@ -106,6 +106,12 @@ public interface AnimatorFactory extends PopupInterface {
 
         default void onDismissed(@NonNull Popup popup, int reason) {
         }
+
+        default void onDiscard(@NonNull Popup popup) {
+        }
+
+        default void onCancel(@NonNull Popup popup, int reason) {
+        }
     }
 
     /** Hears a popup go, with the reason. */

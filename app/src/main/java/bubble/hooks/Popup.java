@@ -229,6 +229,11 @@ public class Popup {
         }
     }
 
+    /** Lets the popup go: it leaves its activity's list, once it is dismissed or never shown. */
+    public void release() {
+        remove();
+    }
+
     public static boolean isWindowMode(@NonNull Popup popup) {
         return false;
     }

@@ -7,9 +7,9 @@ package app.comment.godpopup;
 import androidx.annotation.NonNull;
 
 import bubble.hooks.Popup;
-import base.widget.popup.core.PopupConfig;
+import bubble.hooks.AnimatorFactory;
 
-public class GuideDialogCallback implements PopupConfig.DialogActionListener {
+public class GuideDialogCallback implements AnimatorFactory.DialogActionListener {
 
     public final CoverImageCallback owner;
 

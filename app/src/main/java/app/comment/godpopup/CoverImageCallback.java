@@ -11,7 +11,7 @@ import com.velbeno.image.ImageCallback;
 
 import app.res.strings7.BadgeConfig;
 import app.res.strings7.StringIds;
-import base.widget.popup.core.PopupConfig;
+import bubble.hooks.PopupInterface;
 import popup.preset.BottomDialog;
 import popup.preset.BottomDialogPresets;
 
@@ -40,10 +40,10 @@ public class CoverImageCallback implements ImageCallback {
             // counter's lifetime.
             BadgeConfig.setGodCommentGuideCount(BadgeConfig.getGodCommentGuideCount() + 1);
             GodCommentPopup.setPopup(presenter, BottomDialogPresets.applyBigIconBottomDialog(new BottomDialog.DialogBuilder(GodCommentPopup.getActivity(presenter))
-                    .setTopDrawable(new BitmapDrawable(copied)).setTitleText(StringIds.onestep_god_comment_window)
+                    .setIcon(new BitmapDrawable(copied)).setTitleText(StringIds.onestep_god_comment_window)
                     .setContentText(StringIds.onestep_god_comment_window2).setPositiveText(StringIds.onestep_god_comment_window3))
                     .setPositiveClickListener(new GuideClickListener(this))
-                    .setExclusionPolicy(PopupConfig.ExclusionPolicy.NOT_AGAINST)
+                    .setConflictType(PopupInterface.ConflictType.NOT_AGAINST)
                     .setCancelable(true)
                     .setDialogActionListener(new GuideDialogCallback(this))
                     .build());

@@ -24,9 +24,9 @@ import app.editor.log.EventLogger;
 import app.post.route.MentionTextHelper;
 import app.post.route.ParamsBuilder;
 import app.config.data.ConfigManager;
-import base.config.KvItem;
+import app.config.data.KvItem;
 import app.json.JsonUtils;
-import base.util.router.UriRouter;
+import app.framework.core.router.ViewOptions;
 import app.ui.common.theme.daynight.ThemeUtils;
 import bubble.hooks.Popup;
 import app.imageloader.BitmapLoader;
@@ -100,10 +100,10 @@ public class GodCommentPopup implements GodCommentListener {
      */
     public final void loadOfficialAccountIds() {
         if (OFFICIAL_ACCOUNT_IDS == null) {
-            KvItem item = ConfigManager.getInstance().getConfigItem("godCommentOfficialAccountIDList");
+            KvItem item = ConfigManager.getInstance().getItem("godCommentOfficialAccountIDList");
             if (item != null) {
                 try {
-                    OFFICIAL_ACCOUNT_IDS = (List<String>) JsonUtils.JsonCodec.parse(item.getValue().toString(), new OfficialIdsType(this).getType());
+                    OFFICIAL_ACCOUNT_IDS = (List<String>) JsonUtils.JsonCodec.fromJson(item.getValue().toString(), new OfficialIdsType(this).getType());
                 } catch (Throwable ignored) {
                 }
             }
@@ -182,7 +182,7 @@ public class GodCommentPopup implements GodCommentListener {
             return;
         }
         Uri uri = UriUtils.parse(url);
-        Intent intent = ((UriRouter) ServiceLocator.get(1725753642)).createIntent(activity, uri);
+        Intent intent = ((ViewOptions) ServiceLocator.get(1725753642)).createIntent(activity, uri);
         if (intent != null) {
             activity.startActivity(intent);
         }
