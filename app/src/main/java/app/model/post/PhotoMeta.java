@@ -40,6 +40,9 @@ public final class PhotoMeta extends MessageNano {
 
   public ExtraInfo extraInfo = new ExtraInfo();
 
+  /** What the editor added to the work beside its edit record: its bubbles. */
+  public com.kuaishou.protobuf.photo.nano.PhotoEdit.ExtendMeta extendMeta;
+
   /** What was used while shooting: magic faces, makeups, filters. */
   public static final class RecordInfo extends MessageNano {
 

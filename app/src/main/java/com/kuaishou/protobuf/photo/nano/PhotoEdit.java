@@ -39,4 +39,31 @@ public interface PhotoEdit {
     final class Magic {
         public String name = "";
     }
+
+    final class ExtendMeta {
+        public Bubble[] bubbles = new Bubble[0];
+    }
+
+    /** A text bubble on a picture: its type, text, name, picture, timing and four corners. */
+    final class Bubble {
+        public int type;
+        public String text = "";
+        public String name = "";
+        public int pictureIndex;
+        public Frame[] frames = new Frame[0];
+        public Point topLeft;
+        public Point topRight;
+        public Point bottomLeft;
+        public Point bottomRight;
+
+        public static final class Frame {
+            public double startTime;
+            public double endTime;
+        }
+
+        public static final class Point {
+            public float x;
+            public float y;
+        }
+    }
 }

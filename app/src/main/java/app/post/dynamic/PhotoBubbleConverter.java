@@ -9,7 +9,7 @@ package app.post.dynamic;
 import com.kuaishou.protobuf.photo.nano.PhotoEdit;
 
 import app.model.adapter.BubbleInfo;
-import app.photo.DalteNia;
+import app.model.post.PhotoMeta;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class PhotoBubbleConverter {
 
     @JvmStatic
     @Nullable
-    public static final BubbleInfo toBubbleInfo(@NotNull DalteNia dalteNia) {
+    public static final BubbleInfo toBubbleInfo(@NotNull PhotoMeta dalteNia) {
         PhotoEdit.ExtendMeta photoExtendMeta;
         PhotoEdit.Bubble[] bubbles;
         Intrinsics.checkNotNullParameter(dalteNia, "dalteNia");
