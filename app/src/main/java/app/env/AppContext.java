@@ -46,6 +46,8 @@ public final class AppContext {
     public static final String BUILD_TYPE = "release";
     public static final String PACKAGE_NAME = "com.kwai.video.nortevia";
     public static final String VERSION_NAME = "1.0";
+    /** The app's id in the server's configs (the feature configs' task ids): its package name. */
+    public static String appId = PACKAGE_NAME;
     public static final String CHANNEL = "nortevia";
     public static final String SYSTEM_RELEASE = Build.VERSION.RELEASE;
     public static final String DEVICE_NAME = Build.MANUFACTURER + "(" + Build.MODEL + ")";
