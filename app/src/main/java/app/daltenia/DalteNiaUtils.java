@@ -27,9 +27,11 @@ import com.kuaishou.protobuf.photo.nano.PhotoRecord.MagicEmojiInfo;
 import com.kuaishou.protobuf.photo.nano.PhotoRecord.MotionData;
 import com.kuaishou.protobuf.photo.nano.PhotoRecord.ProMakeup;
 import com.kuaishou.protobuf.photo.nano.PhotoRecord.TimeRange;
+import com.kuaishou.protobuf.photo.nano.PhotoVideoInfo;
 import com.kuaishou.protobuf.photo.nano.PhotoVideoInfo.AssociateTaskId;
 import com.kuaishou.protobuf.photo.nano.PhotoVideoInfo.AssociateTaskInfo;
 import com.kuaishou.protobuf.photo.nano.PhotoVideoInfo.Atlas;
+import com.kuaishou.protobuf.photo.nano.PhotoVideoInfo.DalrolixVideo;
 import com.kuaishou.protobuf.photo.nano.PhotoVideoInfo.ImportPart;
 import com.kuaishou.protobuf.photo.nano.PhotoVideoInfo.ImportVideoInfo;
 import com.kuaishou.protobuf.photo.nano.PhotoVideoInfo.Karaoke;
@@ -1146,5 +1148,21 @@ public final class DalteNiaUtils {
         dalteNia.videoInfo.atlas.thumbnails[i].orientation = mAtlasImageOrientData[i];
       }
     }
+  }
+
+  /** Tags the work's video info with the flash template it was made with; null takes the tag away. */
+  public static void setVideoInfoTag(PhotoMeta dalteNia, @Nullable String templateId) {
+    if (templateId == null) {
+      if (dalteNia.videoInfo != null) {
+        dalteNia.videoInfo.dalrolixVideo = null;
+      }
+      return;
+    }
+    if (dalteNia.videoInfo == null) {
+      dalteNia.videoInfo = new PhotoVideoInfo.VideoInfo();
+    }
+    DalrolixVideo video = new DalrolixVideo();
+    video.id = templateId;
+    dalteNia.videoInfo.dalrolixVideo = video;
   }
 }

@@ -30,7 +30,7 @@ import app.cover.edit.EditPageHost;
 import app.cover.edit.EditSessionState;
 import app.cover.edit.EditorViewListener;
 import edit.backpress.EditorStateListener;
-import app.edit.keyframe.ThemeStyle;
+import app.edit.keyframe.ThemeTemplate;
 import app.ks.theme.util.ThemeCacheHelper;
 import app.ks.theme.util.ThemeUtil;
 import app.async.AppSchedulers;
@@ -136,7 +136,7 @@ public final class KsThemeViewModel extends ViewModel implements EditorViewListe
     public final void refreshList() {
         Logger2.getInstance().info("KsThemeViewModel", "refreshList");
         // This subscription does not touch disposables, so refreshList may run before onAttach.
-        this.repository.fetchThemeList().subscribe(new ThemeListConsumer(this), new ThemeListErrorConsumer(this));
+        this.repository.refreshTemplateList().subscribe(new ThemeListConsumer(this), new ThemeListErrorConsumer(this));
     }
 
     public final void onAttach() {
@@ -316,10 +316,10 @@ public final class KsThemeViewModel extends ViewModel implements EditorViewListe
      * 0, which shifts every fetched theme by one, and re-runs recoverFromDraft against the new
      * list.
      */
-    public final void setKsThemeList2(List<? extends ThemeStyle> list) {
+    public final void setKsThemeList2(List<? extends ThemeTemplate> list) {
         Logger2.getInstance().info("KsThemeViewModel", "setKsThemeList list size: " + list.size());
         List<StyleItem> items = new ArrayList<>();
-        for (ThemeStyle mTemplate : list) {
+        for (ThemeTemplate mTemplate : list) {
             // Default tint, kept when the style's hex does not parse. For example, colorHex
             // "FF8800" is parsed as "#FF8800", while a malformed value leaves the default.
             int iColor = Color.parseColor("#26FFFFFF");

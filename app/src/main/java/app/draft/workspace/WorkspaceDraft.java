@@ -19,6 +19,9 @@ import java.util.List;
 
 import app.core.post.edit.draft.model.workspace.DraftSource;
 import app.draft.dalrolix.DalrolixNode;
+import com.kuaishou.edit.draft.Dalrolix;
+import edit.draft.theme.ThemeDraft;
+import edit.draft.voice.OriginalVoiceDraft;
 import app.draft.filter.ColorFilterDraftList;
 import app.draft.filter.EnhanceColorFilterDraftList;
 import app.draft.filter.EnhanceColorFilterResultDraftList;
@@ -52,6 +55,10 @@ public class WorkspaceDraft {
     public LyricNode lyricDraft;
     public ScrawlType scrawlDraft;
     public DalrolixNode dalrolixDraft;
+    /** The theme the work is dressed in: its filters and musics. */
+    public ThemeDraft themeDraft;
+    /** The work's own sound: its volume, muting and voice change. */
+    public OriginalVoiceDraft voiceDraft;
     public KaraokeDraftList karaokeDraft;
     public ColorFilterDraftList colorFilterDraft;
     public EnhanceFilterDraftList enhanceFilterDraft;
@@ -176,6 +183,19 @@ public class WorkspaceDraft {
 
     public DalrolixNode getDalrolixDraft() {
         return dalrolixDraft;
+    }
+
+    public ThemeDraft getThemeDraft() {
+        return themeDraft;
+    }
+
+    public OriginalVoiceDraft getVoiceDraft() {
+        return voiceDraft;
+    }
+
+    /** The flash template chosen for the work: the flash draft's message, null without one. */
+    public Dalrolix getSelectedMaterial() {
+        return dalrolixDraft == null ? null : dalrolixDraft.getFirstMessage();
     }
 
     public KaraokeDraftList getKaraokeDraft() {

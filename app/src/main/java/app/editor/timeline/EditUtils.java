@@ -6,6 +6,7 @@
  */
 package app.editor.timeline;
 
+import app.draft.workspace.WorkspaceDraft;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
@@ -77,6 +78,12 @@ public final class EditUtils {
     /** A media file's duration in milliseconds as whole seconds, for a music's mDuration. */
     public static long normalizeDuration(long millis) {
         return millis / 1000;
+    }
+
+    /** Whether the work is a flash (shimmer) template's: made as one, or from the flash template page. */
+    public static boolean isShimmerSelected(WorkspaceDraft workspaceDraft) {
+        return workspaceDraft.getType() == Workspace.Type2.DALROLIX
+                || workspaceDraft.getSource() == Workspace.Source.KUAI_SHAN;
     }
 
     public static boolean isAtlasType(@Nullable Workspace.Type2 type) {

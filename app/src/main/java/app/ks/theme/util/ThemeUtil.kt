@@ -2,8 +2,8 @@
  * Copies editing layers from one VideoEditorProject into another, and edits project tracks and
  * stickers in place. mergeProject takes the second project's color filter, enhance color filter,
  * audio assets and animated sub assets, cloning each item. It then returns the first project after
- * changing it. muteProjectTracks sets every track volume to zero in both projects held by a
- * ProjectState, and removeTagSticker drops one tag sticker from a project. Every method changes
+ * changing it. muteProjectTracks sets every track volume to zero in a project, or in both projects
+ * held by a ProjectState, and removeTagSticker drops one tag sticker from a project. Every method changes
  * the projects it is given rather than building new ones.
  */
 package app.ks.theme.util
@@ -50,6 +50,12 @@ object ThemeUtil {
   /**
    * 将轨道静音
    */
+  fun muteProjectTracks(project: VideoEditorProject) {
+    project.trackAssets()?.let {
+      setTrackVolumes(it.toNormalArray(), 0.0)
+    }
+  }
+
   fun muteProjectTracks(ksProjectTask: ProjectState) {
     // A null editorProject, aeProject, inner project or trackAssets skips that project without
     // error.

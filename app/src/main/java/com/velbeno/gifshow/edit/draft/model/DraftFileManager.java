@@ -7,6 +7,9 @@
  */
 package com.velbeno.gifshow.edit.draft.model;
 
+import com.kuaishou.edit.draft.OriginalVoice;
+import edit.draft.voice.OriginalVoiceDraft;
+import edit.draft.theme.ThemeDraft;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
@@ -166,6 +169,8 @@ public class DraftFileManager {
         draft.coverDraft = new CoverList(dir, new ArrayList<>(), null);
         draft.textDraft = new TextType(dir, new ArrayList<>(), null);
         draft.ttsDraft = new TtsDraft(dir, Tts.newBuilder().build(), null);
+        draft.themeDraft = new ThemeDraft(dir, new ArrayList<>(), null);
+        draft.voiceDraft = new OriginalVoiceDraft(dir, OriginalVoice.newBuilder().build(), null);
         draft.stickerDraft = new StickerType(dir, new ArrayList<>(), null);
         draft.colorFilterDraft = new ColorFilterDraftList(dir, new ArrayList<>(), null);
         draft.enhanceFilterDraft = new EnhanceFilterDraftList(dir, new ArrayList<>(), null);

@@ -3582,6 +3582,28 @@ public interface EditorSdk2 {
         public void setAe2Effects(AE2EffectTimeline ae2Effects) {
             this.ae2Effects = ae2Effects;
         }
+
+        /** Empties the project, as a new one: no tracks, audio, effects or ranges, no size or id. */
+        public VideoEditorProject clear() {
+            trackAssets = new TrackAsset[0];
+            audioAssets = new AudioAsset[0];
+            animatedSubAssets = new AnimatedSubAsset[0];
+            touchData = new MagicTouchOverall[0];
+            projectId = 0;
+            isKwaiPhotoMovie = false;
+            projectOutputWidth = 0;
+            projectOutputHeight = 0;
+            privateData = null;
+            timeEffect = null;
+            paddingColor = null;
+            marginColor = null;
+            colorFilter = null;
+            enhanceColorFilter = null;
+            muteFlags = 0;
+            deletedRanges = new TimeRange[0];
+            ae2Effects = null;
+            return this;
+        }
     }
 
     class VideoEditorSessionConfig {
