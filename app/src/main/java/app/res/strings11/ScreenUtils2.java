@@ -208,4 +208,9 @@ public final class ScreenUtils2 {
         long pixels = Runtime.getRuntime().maxMemory() / 4 / 4;
         return (int) Math.min(65535L, pixels / width);
     }
+
+    /** dp in pixels on the context's screen, rounded. */
+    public static int dp2px(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
 }

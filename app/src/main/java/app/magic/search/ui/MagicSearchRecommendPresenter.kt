@@ -22,7 +22,8 @@ import app.pins.config.WelriLioPageConfig
 import app.post.route.ResourceUtils
 import app.res.strings11.CollectionUtils
 import app.res.strings11.ScreenUtils2
-import app.res.strings2.R
+import app.res.strings2.ResourceIds
+import app.res.strings2.StringIds
 import app.widget.decoration.SpacingItemDecoration
 import kotlin.jvm.JvmField
 
@@ -32,6 +33,40 @@ import kotlin.jvm.JvmField
 class MagicSearchRecommendPresenter : BasePresenter2() {
     companion object {
         const val TAG = "MagicSearchRecommendPresenter"
+
+        // The listeners (SearchResultListener, RecyclerScrollListener, EvdeLiaSelectionCallback)
+        // reach the presenter's state through these.
+        @JvmStatic
+        fun getSearchKeyword(presenter: MagicSearchRecommendPresenter) = presenter.searchKeyword
+
+        @JvmStatic
+        fun setSearchKeyword(presenter: MagicSearchRecommendPresenter, keyword: String) {
+            presenter.searchKeyword = keyword
+        }
+
+        @JvmStatic
+        fun getFaceWrappers(presenter: MagicSearchRecommendPresenter) = presenter.faceWrappers
+
+        @JvmStatic
+        fun setFaceWrappers(presenter: MagicSearchRecommendPresenter, faces: List<EvdeLiaSearchWrapper>?) {
+            presenter.faceWrappers = faces
+        }
+
+        @JvmStatic
+        fun showSearchResultOf(presenter: MagicSearchRecommendPresenter, result: MagicSearchResult, fromNew: Boolean) =
+            presenter.showSearchResult(result, fromNew)
+
+        @JvmStatic
+        fun getScrollPosition(presenter: MagicSearchRecommendPresenter) = presenter.scrollPosition
+
+        @JvmStatic
+        fun getLayoutContainer(presenter: MagicSearchRecommendPresenter) = presenter.recommendLayout
+
+        @JvmStatic
+        fun getAdapter(presenter: MagicSearchRecommendPresenter) = presenter.adapter
+
+        @JvmStatic
+        fun saveScrollPositionOf(presenter: MagicSearchRecommendPresenter) = presenter.saveScrollPosition()
     }
 
     private lateinit var recommendLayout: View  //  recommend root view
@@ -74,11 +109,11 @@ class MagicSearchRecommendPresenter : BasePresenter2() {
         // When the cache holds an entry for pageId, it becomes scrollPosition. In either case
         // scrollPosition is written back under pageId, so a page with no entry gets the default
         // one stored.
-        var position = MagicSearchCache.MagicSearchPageCache.getFace(pageId)
+        var position = MagicSearchCache.INSTANCE.getFace(pageId)
         if(position != null) {
             scrollPosition = position
         }
-        MagicSearchCache.MagicSearchPageCache.putFace(pageId, scrollPosition)
+        MagicSearchCache.INSTANCE.putFace(pageId, scrollPosition)
     }
     private fun saveScrollPosition() {
         // In this horizontal layout, child 0 is the leftmost attached item. If it sits at adapter
@@ -93,7 +128,7 @@ class MagicSearchRecommendPresenter : BasePresenter2() {
     }
 
 
-    override fun injectDependencies() {
+    override fun doInject() {
         // pageConfig and pageId may be null. A null pageConfig turns off filtering in filterFaces.
         dataManager = inject("magic_search_data_manager_id") as MagicSearchDataManager
         searchBarFinisher =
@@ -142,9 +177,9 @@ class MagicSearchRecommendPresenter : BasePresenter2() {
 
     override fun doBindView(rootView: View) {
         super.doBindView(rootView)
-        recommendLayout = rootView.findViewById(R.id.search_recommend)
-        recommendRecyclerView = rootView.findViewById(R.id.search_recommend_recycler_view)
-        tipsView = rootView.findViewById(R.id.search_recommend_empty_tv)
+        recommendLayout = rootView.findViewById(ResourceIds.search_recommend)
+        recommendRecyclerView = rootView.findViewById(ResourceIds.search_recommend_recycler_view)
+        tipsView = rootView.findViewById(ResourceIds.search_recommend_empty_tv)
     }
 
     /**
@@ -183,7 +218,7 @@ class MagicSearchRecommendPresenter : BasePresenter2() {
         val hasError = result.isError
         var showErr = false
         if ( hasError || wrapperList == null) {
-            tipsView.text = ResourceUtils.getString(R.string.magic_search_common_error)
+            tipsView.text = ResourceUtils.getString(StringIds.magic_search_common_error)
             showErr = true
         } else {
             // 在此处过滤
@@ -191,7 +226,7 @@ class MagicSearchRecommendPresenter : BasePresenter2() {
             showErr = CollectionUtils.isEmpty(wrapperList)
             // 如果过滤结果为空
             if(showErr) {
-                tipsView.text = ResourceUtils.getString(R.string.magic_search_empty_result)
+                tipsView.text = ResourceUtils.getString(StringIds.magic_search_empty_result)
             }
         }
         // 显示出提示语
