@@ -19,7 +19,7 @@ import app.groot.datasource.PageDataSource;
 import app.pagelist.PageListListener;
 import app.pager.listener.PageChangeListener;
 
-import app.feature.groot.slide.core.pager.PagerView;
+import groot.pager.PagerView;
 import app.feature.groot.shared.detail.refresh.PreRefreshListener;
 
 public final class SlideRefreshPresenter implements PageListListener, PageChangeListener {

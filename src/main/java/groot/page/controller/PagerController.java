@@ -25,7 +25,7 @@ import app.groot.pager.LazyFragmentPagerAdapter;
 import app.groot.pager.LoopPageAdapter;
 import app.groot.pager.NormalPageAdapter;
 import groot.store.StoreHolder;
-import groot.view.PagerView;
+import groot.pager.PagerView;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -168,17 +168,38 @@ public class EventLogger {
     currentPage = enteredPages.peek();
   }
 
+  /** How the page entered next is reached (the slide pages' show type), as its events tell. */
+  private static int showType;
+
+  public static void setShowType(int type) {
+    showType = type;
+  }
+
+  /** The url package of the page entered before the current one, the page it was referred from. */
+  public static ClientEvent.UrlPackage getReferUrlPackage() {
+    java.util.Iterator<LogPage> pages = enteredPages.iterator();
+    if (!pages.hasNext()) {
+      return null;
+    }
+    pages.next();
+    return pages.hasNext() ? toUrlPackage(pages.next(), null) : null;
+  }
+
   /** The url package of the current page, or null before any event was logged on a page. */
   public static ClientEvent.UrlPackage getCurrentUrlPackage() {
     LogPage page = currentPage;
     if (page == null) {
       return null;
     }
+    return toUrlPackage(page, pageParams);
+  }
+
+  private static ClientEvent.UrlPackage toUrlPackage(LogPage page, String params) {
     ClientEvent.UrlPackage urlPackage = new ClientEvent.UrlPackage();
     urlPackage.category = page.getCategory();
     urlPackage.page = page.getPage();
     urlPackage.subPages = page.getSubPages();
-    urlPackage.params = pageParams != null ? pageParams : page.getPageParams();
+    urlPackage.params = params != null ? params : page.getPageParams();
     return urlPackage;
   }
 

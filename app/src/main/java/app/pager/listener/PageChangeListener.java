@@ -1,5 +1,6 @@
 /*
- * Adds an onPageSettled(position) callback to the nested ViewPager type e_2.
+ * Adds an onPageSettled(position) callback, and the start of a slide, to the nested ViewPager
+ * type e_2.
  */
 package app.pager.listener;
 
@@ -7,4 +8,8 @@ import androidx.viewpager.widget.ViewPager;
 
 public interface PageChangeListener extends ViewPager.OnPageChangeListener {
     void onPageSettled(int position);
+
+    /** A slide to another page begins from the position; nothing by default. */
+    default void onSlideStart(int position) {
+    }
 }

@@ -34,8 +34,8 @@ import groot.log.GrootLog;
 
 import app.feature.groot.slide.core.fragment.mode.SlideSwitchType;
 import app.core.feed.slide.pager.item.FragmentHolder;
-import app.feature.groot.slide.core.pager.PagerView;
-import app.feature.groot.slide.component.footer.LoadingFooter;
+import groot.pager.PagerView;
+import app.groot.footer.LoadingFooter;
 import app.feature.groot.shared.detail.logger.PhotoDetailLogger;
 
 import org.json.JSONException;
@@ -222,6 +222,11 @@ public class SlideLogController implements PageChangeListener, TouchCallback {
             }
 
         });
+    }
+
+    /** Whether a selected page's enter goes unlogged; every one is logged here. */
+    public boolean shouldSkipPageEnter() {
+        return false;
     }
 
     public void onFragmentSelected(@NonNull Fragment fragment) {
