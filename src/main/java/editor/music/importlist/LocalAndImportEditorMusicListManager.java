@@ -16,7 +16,7 @@ import app.async.AppSchedulers;
 import app.common.listener.ListenerList;
 import app.cover.edit.ImportMusicListener;
 import app.editor.music.MusicPanel;
-import app.core.main.edit.music.panel.button.MusicSourceType;
+import app.editor.music.source.MusicSourceType;
 import editor.music.tagged.TaggedMusicListManager;
 import app.lyric.material.LocalAndImportMusicRepo;
 import app.editor.music.collect.EditMusicRegistry;

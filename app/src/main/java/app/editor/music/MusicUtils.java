@@ -4,7 +4,12 @@
  */
 package app.editor.music;
 
+import android.text.TextUtils;
+
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.request.ImageRequest;
 import com.kuaishou.android.model.music.Music;
+import com.velbeno.gifshow.model.CDNUrl;
 
 import java.io.File;
 
@@ -16,5 +21,15 @@ public final class MusicUtils {
     /** Makes the file the music's local file, the one the editor plays and clips. */
     public static void updateMusicFile(Music music, File file) {
         music.mPath = file.getAbsolutePath();
+    }
+
+    /** Fetches the music's cover (its first url that is set) into the image disk cache ahead of its row. */
+    public static void prepareCover(CDNUrl[] imageUrls) {
+        for (CDNUrl url : imageUrls) {
+            if (url != null && !TextUtils.isEmpty(url.mUrl)) {
+                Fresco.getImagePipeline().prefetchToDiskCache(ImageRequest.fromUri(url.mUrl), null);
+                return;
+            }
+        }
     }
 }

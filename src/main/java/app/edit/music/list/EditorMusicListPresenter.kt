@@ -23,7 +23,7 @@ import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager
 import app.draft.music.mapping.MusicViewModel
 import com.velbeno.gifshow.v3.editor.music.rap.RapViewModel
 import app.edit.music.rap.style.RapStyleController
-import com.velbeno.gifshow.v3.editor.music.source.MusicSourceType
+import app.editor.music.source.MusicSourceType
 import app.editor.music.collect.EditMusicRegistry
 
 class EditorMusicListPresenter(

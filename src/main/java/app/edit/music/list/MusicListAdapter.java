@@ -23,7 +23,7 @@ import app.main.core.v3.editor.music.item.presenter.MusicLoadingPresenter;
 import app.main.core.v3.editor.music.item.presenter.MusicRecommendFailedPresenter;
 import app.editor.music.list.EditorMusicListStore;
 import app.editor.music.list.RecommendEditorMusicListManager;
-import app.main.core.v3.editor.music.model.MusicSourceType;
+import app.editor.music.source.MusicSourceType;
 import app.edit.music.rap.style.RapStyleController;
 import editor.music.panel.EditorMusicItemPresenter;
 import editor.music.panel.EditorMusicRapItemPresenter;

@@ -21,6 +21,7 @@ import app.res.strings11.CollectionUtils;
 import app.editor.music.collect.EditMusicRegistry;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -56,6 +57,9 @@ public class EditorMusicListStore<EMusic extends BaseEditorMusicListManager.Edit
      */
     @Nullable
     public String cursor;
+
+    /** Where the last appended page starts in the merged list. */
+    public int lastPageStart;
 
 
     /**
@@ -255,6 +259,7 @@ public class EditorMusicListStore<EMusic extends BaseEditorMusicListManager.Edit
      * 添加下一页音乐，自动分发同步事件
      */
     public void appendRequestMusics(@NonNull List<EMusic> newRequestMusics) {
+        lastPageStart = recommendMusics.size() + localMusics.size() + requestMusics.size();
         // The listener hears about each music before the list changes.
         for (EMusic object : newRequestMusics) {
             notifyMusicAdded(object, false);
@@ -349,5 +354,22 @@ public class EditorMusicListStore<EMusic extends BaseEditorMusicListManager.Edit
         }
         requestChanged = true;
         Logger2.getInstance().info(TAG, "deleteRequestMusicList startPosition:" + startPosition + ",size:" + size + ",nowPosition:" + nowPosition + ",removedSize:" + removedSize);
+    }
+
+    public int getLastPageStart() {
+        return lastPageStart;
+    }
+
+    /** Puts the music in place of the one at {@code position} of the merged list. */
+    public void setMusic(int position, @NonNull EMusic music) {
+        int index = position;
+        for (List<EMusic> part : Arrays.asList(recommendMusics, localMusics, requestMusics, pinnedMusics)) {
+            if (index < part.size()) {
+                part.set(index, music);
+                requestChanged = true;
+                return;
+            }
+            index -= part.size();
+        }
     }
 }

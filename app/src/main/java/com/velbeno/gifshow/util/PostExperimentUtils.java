@@ -255,4 +255,17 @@ public final class PostExperimentUtils {
     public static int getMagicRecoType() {
         return ConfigManager.getInstance().getInt("magicRecoType", 0);
     }
+
+    /**
+     * How the editor's recommended musics keep the list's first music when a new recommendation
+     * comes: 2 keeps it whatever is selected; 0 until the config sets it.
+     */
+    public static int getMusicRecoListKeepMode() {
+        return ConfigManager.getInstance().getInt("musicRecoListKeepMode", 0);
+    }
+
+    /** Whether the editor keeps the last recommended musics response; off until the config turns it on. */
+    public static boolean enableMusicsResponseCache() {
+        return ConfigManager.getInstance().getBoolean("enableMusicsResponseCache", false);
+    }
 }

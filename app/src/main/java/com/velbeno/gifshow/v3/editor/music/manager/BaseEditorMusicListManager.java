@@ -19,10 +19,12 @@ import app.common.listener.ListenerList;
 import app.editor.music.list.EditorMusicListStore;
 import app.inject.field.TaggedObjectProvider;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,8 +44,17 @@ public abstract class BaseEditorMusicListManager<T extends BaseEditorMusicListMa
     /** Emits each entry that this list selects. */
     public final PublishSubject<EditorMusic> selectionPublisher = PublishSubject.create();
 
+    /** Emits each entry added to the list. */
+    public final PublishSubject<EditorMusic> insertPublisher = PublishSubject.create();
+
+    /** The rows shown above the list's musics (the music sources it offers), in order. */
+    public final List<Object> headerTypes = new ArrayList<>();
+
     /** 0 idle, 1 loading, 2 loaded, 3 failed. */
     public int state;
+
+    /** While set, a list that holds musics keeps them when a new response comes. */
+    public boolean listLocked;
 
     @Nullable
     public RecyclerView.Adapter<?> adapter;
@@ -65,6 +76,45 @@ public abstract class BaseEditorMusicListManager<T extends BaseEditorMusicListMa
     }
 
     public void loadFirstPage() {
+    }
+
+    /** Asks for the list's first musics. */
+    public void requestInitialMusic() {
+        loadFirstPage();
+    }
+
+    /** Adds the music library to the list's header rows; a list without that row adds nothing. */
+    public void addMusicLibraryCategory() {
+    }
+
+    /** Puts the music the user picked elsewhere into the list and selects it; a list that takes none ignores it. */
+    public void addSelectedMusic(@NonNull Music music, boolean removable) {
+    }
+
+    public Observable<EditorMusic> observeMusicInserted() {
+        return insertPublisher;
+    }
+
+    /** Adds an entry before the requested ones. */
+    public void addMusic(@NonNull T music) {
+        store.addRequestMusic(music, 0);
+        notifyChanged();
+        insertPublisher.onNext(music);
+    }
+
+    /** Adds an entry before the local ones. */
+    public void addLocalMusic(@NonNull T music) {
+        store.addLocalMusic(music, 0);
+        notifyChanged();
+        insertPublisher.onNext(music);
+    }
+
+    /** Replaces the entry at this position; with notify the adapter redraws the list. */
+    public void setMusicAt(@NonNull T music, int position, boolean notify) {
+        store.setMusic(position, music);
+        if (notify) {
+            notifyChanged();
+        }
     }
 
     /** Requests the last page again (after a failure, the page that failed). */
@@ -126,6 +176,9 @@ public abstract class BaseEditorMusicListManager<T extends BaseEditorMusicListMa
     public void appendMusics(@NonNull List<T> musics) {
         store.appendRequestMusics(musics);
         notifyChanged();
+        for (T music : musics) {
+            insertPublisher.onNext(music);
+        }
     }
 
     public final void notifyChanged() {

@@ -25,17 +25,16 @@ import com.velbeno.utility.TextUtils;
 
 import app.inject.field.TaggedObjectProvider;
 import app.post.route.ErrorLogger;
-import app.post.edit.editor.page.music.source.MusicSourceType;
+import app.editor.music.source.MusicSourceType;
 import app.photo.frame.MusicRecoLogger;
-import app.post.util.TimeHelper;
-import app.post.util.CollectionHelper;
+import app.post.route.TimeUtils;
+import app.res.strings11.CollectionUtils;
 import app.res.strings4.Logger2;
 import app.editor.music.MusicUtils;
 import app.post.edit.recommend.music.MusicsResponseCache;
 import app.music.ktv.clip.MusicRecommendParams;
 import app.cover.edit.EditPageHost;
-import app.base.account.core.user.state.holder.CurrentUserHolder;
-import app.base.thread.BackgroundTasks;
+import app.runtime.AppContextProvider;
 import app.async.AppSchedulers;
 
 import java.util.ArrayList;
@@ -282,7 +281,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
         // Music already kept by the reset is filtered out, so the kept first item never appears
         // twice.
         List<Music> musicList = filterConflictMusics(musicsResponse.mMusics);
-        appendMusics(CollectionHelper.transform(musicList, (music) -> new RecommendMusicItem(music, true)));
+        appendMusics(CollectionUtils.transform(musicList, (music) -> new RecommendMusicItem(music, true)));
     }
 
     /**
@@ -293,7 +292,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
     public final List<Music> filterConflictMusics(List<Music> musics)
     {
         List<Music> musicList = new ArrayList<>();
-        if (!CollectionHelper.isEmpty(musics))
+        if (!CollectionUtils.isEmpty(musics))
         {
             for (int i = 0; i < musics.size(); i++)
             {
@@ -316,11 +315,11 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
     {
         // Reads the data holder rather than store and assumes its first entry is a
         // RecommendMusicItem; an empty list or an item without music leaves the icon unchanged.
-        if (CollectionHelper.isEmpty(getDataHolder().getItems()))
+        if (CollectionUtils.isEmpty(store.getAllMusics()))
         {
             return;
         }
-        Music music = ((RecommendMusicItem) getDataHolder().getItems().get(0)).music;
+        Music music = ((RecommendMusicItem) store.getAllMusics().get(0)).music;
         if (music == null)
         {
             return;
@@ -365,12 +364,12 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
                 + " , mPhotoDuration = " + musicRecommendParams.mPhotoDuration
                 + " , mExtraInfo = " + musicRecommendParams.mExtraInfo);
 
-        long reqStartMs = TimeHelper.now();
+        long reqStartMs = TimeUtils.now();
         // Captured now so that logging and the edit-session check use the session of this request,
         // even if the parameters are replaced while it is in flight.
         final String sessionId = musicRecommendParams.mEditSessionId;
         addDisposable(EditorMusicRecommendProvider.getInstance()
-                .requestRecommendMusics(CurrentUserHolder.getInstance().getUserId(), musicRecommendParams.mEditSessionId, musicRecommendParams.mEvdeLiaId, musicRecommendParams.mPhotoDuration,
+                .requestRecommendMusics(AppContextProvider.getUserId(), musicRecommendParams.mEditSessionId, musicRecommendParams.mEvdeLiaId, musicRecommendParams.mPhotoDuration,
                         musicRecommendParams.mExtraInfo)
                 .delay(delay, TimeUnit.MILLISECONDS)
                 .subscribeOn(AppSchedulers.ASYNC)
@@ -381,7 +380,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
                             // The request is logged with its start and end time even when the
                             // response is then ignored.
                             MusicRecoLogger
-                                    .logRecoListRequest(TextUtils.emptyIfNull(sessionId), reqStartMs, TimeHelper.now(), draftId, draftType,
+                                    .logRecoListRequest(TextUtils.emptyIfNull(sessionId), reqStartMs, TimeUtils.now(), draftId, draftType,
                                             draftSource);
                             if (isResponseIgnored())
                             {
@@ -399,7 +398,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
                             }
 
                             // Prepare the cover images of the recommended musics off the main thread
-                            BackgroundTasks.run(() -> {
+                            AppSchedulers.ASYNC.scheduleDirect(() -> {
                                 for (Music music : musicsResponse.mMusics)
                                 {
                                     Logger2.getInstance()
@@ -519,7 +518,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
     }
 
     @UiThread
-    public void addDraftRestoredMusic(@NonNull Music draftRestoredMusic, @NonNull RecommendEditorMusicListManager.RecommendMusicItem item, @NonNull com.kuaishou.edit.draft.Music.Type draftMusicType)
+    public void addDraftRestoredMusic(@NonNull Music draftRestoredMusic, @NonNull RecommendEditorMusicListManager.RecommendMusicItem item, @NonNull com.kuaishou.edit.draft.Music.MusicType2 draftMusicType)
     {
         // The music is set on the item first, so the item added or written at the found position
         // carries the restored music.
@@ -528,7 +527,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
         if (absolutePosition == -1)
         {
             // draftRestoredMusic is not in list
-            if (draftMusicType == com.kuaishou.edit.draft.Music.Type.ONLINE)
+            if (draftMusicType == com.kuaishou.edit.draft.Music.MusicType2.ONLINE)
             {
                 addMusic(item);
             }
@@ -542,7 +541,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
         {
             // An existing entry at the same position is replaced by the restored item, and the
             // flag passed tells whether the draft music was online.
-            setMusicAt(item, absolutePosition, draftMusicType == com.kuaishou.edit.draft.Music.Type.ONLINE);
+            setMusicAt(item, absolutePosition, draftMusicType == com.kuaishou.edit.draft.Music.MusicType2.ONLINE);
             selectEditorMusic(item);
         }
         Logger2.getInstance().info(TAG, "addSelectDraftRestoredMusic draftRestoredMusic:" + draftRestoredMusic + ",absolutePosition:" + absolutePosition + ",draftRestoredEditorMusic:" + item);
