@@ -9,7 +9,7 @@ package app.edit.keyframe
 
 import app.draft.dalrolix.DalrolixNode
 import app.dalrolix.asset.AssetTag
-import app.post.route.MediaPatterns
+import app.media.thumb.MediaPatterns
 import com.kuaishou.edit.draft.DalrolixAsset
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager
 import android.text.TextUtils
@@ -44,7 +44,7 @@ data class KSKeyFrame(
   fun matchesMediaPattern(): Boolean {
     // matches() needs the whole mediaPath to fit the pattern. Because mediaPath is a var, the
     // result follows whatever path is set at the time of the call.
-    return MediaPatterns.getMediaPattern().matcher(mediaPath).matches()
+    return MediaPatterns.INSTANCE.getVideoPattern()!!.matcher(mediaPath).matches()
   }
 
   // Equality ignores groupId, assetTag, supportEdit and subFrames
