@@ -18,8 +18,8 @@ import com.kwai.video.player.mid.config.UnifiedDccAlgConfig;
 import com.kwai.video.player.mid.config.sub.DccAlgSubConfig;
 
 import app.config.data.ConfigManager;
-import app.remoteconfig.KvItem;
-import app.util.LazyHelper;
+import app.config.data.KvItem;
+import app.lib.common.base.LazyHelper;
 
 /**
  * The fields are public and non-final, so a caller reading a field directly and one using its
