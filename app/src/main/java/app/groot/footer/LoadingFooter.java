@@ -1,7 +1,8 @@
 /*
  * The base of a slide page's fragment, the page that a profile's photo pages hand out
  * (PhotoPageProvider.getPageSource) and that a prefetch adapter makes for an item type. It holds
- * the page's detail logger once the page has its feed.
+ * the page's detail logger once the page has its feed, and is told whether it stands on a profile
+ * feed's first page.
  */
 package app.groot.footer;
 
@@ -14,8 +15,15 @@ public abstract class LoadingFooter extends ItemInfo {
     @Nullable
     public PhotoDetailLogger photoDetailLogger;
 
+    /** Whether the page is a profile feed's first page, as its adapter tells it. */
+    public boolean firstPage;
+
     @Nullable
     public PhotoDetailLogger getPhotoDetailLogger() {
         return photoDetailLogger;
+    }
+
+    public void setFirstPage(boolean firstPage) {
+        this.firstPage = firstPage;
     }
 }

@@ -240,6 +240,11 @@ public abstract class LazyFragmentPagerAdapter<MODEL extends Identifiable>
         return fragmentHolders.get(position);
     }
 
+    /** The holder of the page the pager shows now, null when none is tracked there. */
+    public @Nullable FragmentHolder getCurrentHolder() {
+        return getFragmentHolder(getCurrentPosition());
+    }
+
     public int getStartIndex() {
         return startIndex;
     }

@@ -43,7 +43,7 @@ public final class BundleArgs {
     private static final String DATA_KEY = "KEY_DATA";
     private static final String ADAPTER_POSITION_KEY = "KEY_POSITION_IN_ADAPTER";
     private static final String DATA_LIST_POSITION_KEY = "KEY_POSITION_IN_DATA_LIST";
-    private final int dataListPosition;
+    public final int dataListPosition;
     @NonNull
     private final Bundle bundle;
     //----------------------------------------------------------------------------------------------

@@ -87,11 +87,11 @@ public abstract class BasePagerAdapter extends LazyFragmentPagerAdapter<QPhoto> 
         if (keepEdgeItems) {
             return;
         }
-        // Real indices 0 to 3 trigger onReset. With keepEdgeItems set this never fires, so the
+        // Real indices 0 to 3 trigger reset. With keepEdgeItems set this never fires, so the
         // forward-only path in checkLoadMore does nothing here.
         if (toRealPosition(position) <= 3) {
             if (loadMoreListener != null) {
-                loadMoreListener.onReset();
+                loadMoreListener.reset();
             }
         }
     }

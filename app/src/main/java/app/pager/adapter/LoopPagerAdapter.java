@@ -21,7 +21,7 @@ import app.feed.accessor.PlaceholderEntity;
 import app.groot.datasource.PageDataSource;
 import groot.adapter.PrefetchAdapter;
 import groot.log.GrootLog;
-import app.groot.util.ListUtils;
+import groot.util.ListUtils;
 
 import java.util.ArrayList;
 import java.util.List;
