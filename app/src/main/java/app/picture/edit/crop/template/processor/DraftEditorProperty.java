@@ -6,7 +6,7 @@
 package app.picture.edit.crop.template.processor;
 
 import app.inject.binding.core.DelegatingBinding;
-import app.post.edit.cover.decoration.DecorationPlayer;
+import app.decoration.DecorationPlayer;
 
 public class DraftEditorProperty extends DelegatingBinding<DecorationPlayer> {
     public final AlbumCrashHandler container;
