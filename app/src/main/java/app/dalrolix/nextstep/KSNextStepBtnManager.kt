@@ -1,7 +1,7 @@
 /*
- * Drives a button that downloads a template and shows the download's progress. bindView stores the
+ * Drives a button that downloads a template and shows the download's progress. attachViews stores the
  * activity, finds the bar and the text, resets them and puts the click listener on the text.
- * onTemplateDetailFetched checks the template id, shows both views, stores the detail and starts
+ * bindDetailInfo checks the template id, shows both views, stores the detail and starts
  * the download. Downloads run on the background scheduler and report on the main thread to the
  * success and error consumers. The same POPUP_TAG names the download both when it starts and when
  * cancelDownload stops it. onDestroyView cancels any running download and drops the activity and
@@ -97,12 +97,12 @@ class KSNextStepBtnManager : NextStepView {
     /**
      * For a progress of 42, the bar shows 42 and the text is filled with "42%".
      */
-    private fun updateProgress(@IntRange(from = 0L, to = 100L) progress: Int) {
+    fun updateProgress(@IntRange(from = 0L, to = 100L) progress: Int) {
         progressBar?.progress = progress
         progressText?.text = ResourceUtils.getString(StringResourceIds.toolbox_material_downloading, "$progress%")
     }
 
-    override fun onTemplateDetailFetched(detailInfo: KSTemplateDetailInfo) {
+    override fun bindDetailInfo(detailInfo: KSTemplateDetailInfo) {
         val id = detailInfo.mTemplateId
         // A null or empty id leaves the views and any earlier templateDetail untouched.
         if (id.isNullOrEmpty()) {
@@ -117,7 +117,7 @@ class KSNextStepBtnManager : NextStepView {
 
     }
 
-    private fun goToEditPage(themeRenderResult: ThemeRenderResult) {
+    fun goToEditPage(themeRenderResult: ThemeRenderResult) {
 
         RecordLogger.getInstance().info(TAG, "goToDalroLixEditPage");
         // activity may be null here after onDestroyView. The listener and the suite hook run only
@@ -140,7 +140,7 @@ class KSNextStepBtnManager : NextStepView {
     }
 
 
-    override fun bindView(activity: Activity, rootView: View) {
+    override fun attachViews(activity: Activity, rootView: View) {
         this.activity = activity
         progressBar = rootView.findViewById(ViewIds.go_to_next_page)
         progressText = rootView.findViewById(ViewIds.go_to_next_page_progress)
