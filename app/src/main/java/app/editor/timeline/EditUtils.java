@@ -86,6 +86,11 @@ public final class EditUtils {
                 || workspaceDraft.getSource() == Workspace.Source.KUAI_SHAN;
     }
 
+    /** Whether the work can carry a rap: a video shot in the camera, where a rap magic face sings over it. */
+    public static boolean isRapWorkspace(Workspace workspace) {
+        return workspace.getType() == Workspace.Type2.VIDEO && workspace.getSource() == Workspace.Source.CAPTURE;
+    }
+
     public static boolean isAtlasType(@Nullable Workspace.Type2 type) {
         return type == Workspace.Type2.ATLAS;
     }

@@ -22,7 +22,7 @@ public final class DownloadProgressObserver<T> implements Observer<Integer> {
         PicTemplateManager picTemplateManager = this.manager;
         PicTemplate picTemplate = (PicTemplate) PicTemplateManager.getSelectedTemplateData(picTemplateManager).getValue();
         if (picTemplate != null) {
-            MutableLiveData<PicTemplate.State> c = PicTemplateManager.getDataViewModel(picTemplateManager).getStateData(picTemplate);
+            MutableLiveData<PicTemplate.State> c = PicTemplateManager.getDataViewModel(picTemplateManager).getTemplateState(picTemplate);
             if (progress != null && progress.intValue() == -1) {
                 c.setValue(PicTemplate.State.Downloaded.INSTANCE);
                 PicTemplateManager.clearPendingTemplates(picTemplateManager);

@@ -8,6 +8,7 @@ import java.util.List;
 
 public class MaterialGroupInfo {
 
+    public String groupName;
     public Integer groupType;
 
     public int version;

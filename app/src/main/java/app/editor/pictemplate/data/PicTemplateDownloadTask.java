@@ -26,7 +26,7 @@ public final class PicTemplateDownloadTask extends DownloadConfig2 {
 
     @Override
     @NotNull
-    public String getTaskId() {
+    public String getId() {
         // The task id is the template id, so two tasks for the same template share one id.
         return this.picTemplateInfo.getId();
     }
@@ -37,7 +37,6 @@ public final class PicTemplateDownloadTask extends DownloadConfig2 {
         return this.picTemplateInfo.getResource();
     }
 
-    @Override
     @NotNull
     public File getCacheFile() {
         // The file sits in the PicTemplateFileCache cache directory, named by

@@ -4,7 +4,6 @@
  */
 package app.editor.pictemplate.data;
 
-import java.io.FileNotFoundException;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -23,7 +22,7 @@ public final class RepositoryFetchContinuation extends kotlin.coroutines.jvm.int
 
     @Override
     @Nullable
-    public final Object invokeSuspend(@NotNull Object obj) throws FileNotFoundException {
+    public final Object invokeSuspend(@NotNull Object obj) {
         this.result = obj;
         // Sets the sign bit of label, then re-enters fetchTemplate with a null first argument and
         // this object as its continuation. A FileNotFoundException thrown there propagates out of
