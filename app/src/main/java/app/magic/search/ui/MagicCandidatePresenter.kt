@@ -19,7 +19,8 @@ import app.magic.search.MagicSearchCandidateDataHolder
 import app.magic.search.MagicSearchDataManager
 import app.magic.search.MagicSearchResult
 import app.res.strings11.ScreenUtils2
-import app.res.strings2.R
+import app.res.strings2.ResourceIds
+import com.kwai.video.nortevia.R
 import app.widget.decoration.SpacingItemDecoration
 import magic.cache.EvdeLiaController
 
@@ -33,7 +34,7 @@ class MagicCandidatePresenter : BasePresenter2(),
     lateinit var searchBarFinisher: MagicSearchBar.MagicSearchBarFinisher
     private lateinit var candidateAdapter: CandidateAdapter
     /**
-     * Passed to EvdeLiaController.getEmojiKeyBySource to choose which cached candidate words are
+     * Passed to EvdeLiaController.toDownloadType to choose which cached candidate words are
      * loaded.
      */
     lateinit var magicSource: MagicSearchSource.MagicSearchSourceType
@@ -44,7 +45,7 @@ class MagicCandidatePresenter : BasePresenter2(),
         dataManager.removeDataListener(this)
     }
 
-    override fun injectDependencies() {
+    override fun doInject() {
         dataManager = inject("magic_search_data_manager_id") as MagicSearchDataManager
         searchBarFinisher =
             inject("magic_search_bar_finisher") as MagicSearchBar.MagicSearchBarFinisher
@@ -65,16 +66,16 @@ class MagicCandidatePresenter : BasePresenter2(),
         candidateWordList.addItemDecoration(SpacingItemDecoration(0, left, right, bottom))
         // context!! throws if the presenter has no context when onBind runs.
         candidateAdapter = CandidateAdapter(context!!)
-        val cacheKey = EvdeLiaController.getEmojiKeyBySource(magicSource)
+        val cacheKey = EvdeLiaController.toDownloadType(magicSource)
         // Words are read once, during binding; later changes to the holder are not picked up by
         // this adapter.
-        candidateAdapter.setData(MagicSearchCandidateDataHolder.getCandidateWords(cacheKey))
+        candidateAdapter.setData(MagicSearchCandidateDataHolder.INSTANCE.getCandidateWords(cacheKey))
         candidateWordList.adapter = candidateAdapter
     }
 
     override fun doBindView(rootView: View) {
         super.doBindView(rootView)
-        candidateWordList = rootView.findViewById<RecyclerView>(R.id.candidate_word_list)
+        candidateWordList = rootView.findViewById<RecyclerView>(ResourceIds.candidate_word_list)
     }
 
     /**
@@ -102,8 +103,8 @@ class MagicCandidatePresenter : BasePresenter2(),
         override fun onCandidateClicked(keyword: String, position: Int) {
             // Builds a result from the tapped word alone and hands it to the search bar finisher.
             // The position is not used.
-            searchBarFinisher.finishSearch(
-                MagicSearchResult.MagicSearchResultFactory.create(keyword)
+            searchBarFinisher.finish(
+                MagicSearchResult.MagicSearchResultFactory.create(keyword), false
             )
         }
     }
