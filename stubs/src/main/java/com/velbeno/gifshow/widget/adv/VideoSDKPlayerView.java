@@ -11,7 +11,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.kwai.ElreRix.AE2.AE2Project;
+import com.kwai.video.clipkit.mv.KwaiMvParam;
 import com.kwai.video.editorsdk2.PreviewEventListener;
+import com.kwai.video.ksspark.NewSparkTemplateManager;
 import com.kwai.video.editorsdk2.PreviewPlayer;
 import com.kwai.video.editorsdk2.RenderPosDetail;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
@@ -193,5 +196,31 @@ public class VideoSDKPlayerView extends FrameLayout {
         @Override public void onFrameRender(PreviewPlayer player, double renderTime, long[] renderedIds) { }
         @Override public void onAnimatedSubAssetsRender(PreviewPlayer player, double renderTime, EditorSdk2.AnimatedSubAssetRenderData[] renderData) { }
         @Override public void onUpdatePCMData(PreviewPlayer player, byte[] pcmData, double audioPts, double duration) { }
+    }
+
+    private KwaiMvParam mvParam;
+    private AE2Project aeCustomAE2Project;
+    private NewSparkTemplateManager.AEProjectWrapper sparkAEProjectWrapper;
+
+    /** The flash template's MV parameters and AE2 project that the preview plays with, null for none. */
+    public void setAETemplateExternalParams(KwaiMvParam mvParam, AE2Project aeCustomAE2Project) {
+        this.mvParam = mvParam;
+        this.aeCustomAE2Project = aeCustomAE2Project;
+    }
+
+    public KwaiMvParam getDalroLixMvParam() {
+        return mvParam;
+    }
+
+    public AE2Project getAECustomAE2Project() {
+        return aeCustomAE2Project;
+    }
+
+    public void setSparkAEProjectWrapper(NewSparkTemplateManager.AEProjectWrapper wrapper) {
+        this.sparkAEProjectWrapper = wrapper;
+    }
+
+    public NewSparkTemplateManager.AEProjectWrapper getSparkAEProjectWrapper() {
+        return sparkAEProjectWrapper;
     }
 }

@@ -265,7 +265,7 @@ public final class KsThemeViewModel extends ViewModel implements EditorViewListe
 
         MutableLiveData<Integer> selectedPosition = this.selectedPosition;
         selectedPosition.setValue(position);
-        ThemeCacheHelper.INSTANCE.cacheItem(position, template);
+        ThemeCacheHelper.INSTANCE.saveItem(position, template);
         String templateId = template.getMId();
         StyleItem lastSelected = this.selectedItem;
         if (Intrinsics.areEqual((Object) templateId, (Object) (lastSelected != null ? lastSelected.getMId() : null))) {
@@ -278,7 +278,7 @@ public final class KsThemeViewModel extends ViewModel implements EditorViewListe
         this.selectedItem = template;
         // Results are observed on the main thread, which the LiveData setValue calls in both
         // consumers require.
-        Disposable disposable = this.repository.createFinalVideoProject2(template.getMId()).observeOn(AppSchedulers.mainThread).subscribe(new ThemeApplyConsumer(this, template, position), new ThemeApplyErrorConsumer<>(this, template, position));
+        Disposable disposable = this.repository.createFinalVideoProject(template.getMId()).observeOn(AppSchedulers.mainThread).subscribe(new ThemeApplyConsumer(this, template, position), new ThemeApplyErrorConsumer<>(this, template, position));
         CompositeDisposable current = this.disposables;
         if(current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mDisposables");
