@@ -1,6 +1,6 @@
 /*
  * One page of the React Native container: the launch model it was opened with, the activity that
- * shows it, the component it runs, the bundle it was loaded from, and whether it fell back to its
+ * shows it, the component it runs, the react instance it runs in, the bundle it was loaded from, and whether it fell back to its
  * degraded page or was dismissed. The bundle id comes from the launch model and the version from
  * the loaded bundle (-1 before one is loaded).
  */
@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.kuaishou.krn.model.LaunchModel;
 
+import app.krn.react.instance.ReactInstance;
 import app.sdk.krn.fragment.BackPressEvent;
 import app.sdk.krn.runtime.ConfigGetterKeyMap;
 
@@ -26,6 +27,9 @@ public class KrnContext {
     public String componentName;
     @Nullable
     public BundleInfo bundleMeta;
+    /** The instance the page runs in; null until one is attached. */
+    @Nullable
+    public ReactInstance reactInstance;
     public boolean degraded;
     public boolean dismissed;
     /** The page that shows this context; null until one is attached. */
@@ -49,6 +53,11 @@ public class KrnContext {
 
     public int getBundleVersionCode() {
         return bundleMeta != null ? bundleMeta.getVersionCode() : -1;
+    }
+
+    @Nullable
+    public ReactInstance getReactInstance() {
+        return reactInstance;
     }
 
     @Nullable

@@ -1,7 +1,7 @@
 /*
  * Collects identifying details of a bundle failure and renders them as a multi-line report. create
  * is the entry point. It reads the bundle id and version from the KrnContext and takes the
- * framework and its version code from the react instance. It also URL-encodes the error text
+ * framework and its base bundle's version code from the react instance. It also URL-encodes the error text
  * before storing it.
  */
 package app.krn.core.error
@@ -28,10 +28,10 @@ class BundleErrorInfo constructor(
             val reactInstance = krnContext.reactInstance
             // With no reactInstance, the framework falls back to REACT while platformBundleVersion
             // becomes -1, so the report can show REACT with version -1.
-            val jsFramework = reactInstance?.jsFramework ?: JsFramework.REACT
+            val jsFramework = reactInstance?.framework ?: JsFramework.REACT
             val bundleId = krnContext.bundleId
             val versionCode = krnContext.bundleVersionCode
-            val platformBundleVersion = krnContext.reactInstance?.jsFramework?.versionCode ?: -1
+            val platformBundleVersion = krnContext.reactInstance?.bundleInfo?.versionCode ?: -1
             return BundleErrorInfo(
                 bundleId = bundleId,
                 bundleVersionCode = versionCode,
