@@ -5,7 +5,13 @@
  */
 package yoda.cookie2;
 
+import android.net.Uri;
 import android.webkit.CookieManager;
+
+import com.google.common.net.InternetDomainName;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 import app.core.framework.webview.config.YodaConfigs;
 import yoda.cookie.CookieKeyFilter;
@@ -16,7 +22,36 @@ import java.util.Map;
 public final class CookieManager2 {
     public static final CookieManager2 INSTANCE = new CookieManager2();
 
+    /** The hosts (empty for all) whose client cookies were taken out of the store. */
+    private final PublishSubject<String> updates = PublishSubject.create();
+
     private CookieManager2() {
+    }
+
+    public Observable<String> updates() {
+        return updates;
+    }
+
+    /**
+     * The registrable domain of a url's (or a bare host's) host, such as example.com for
+     * https://m.example.com/a; the host itself when it has no public suffix (an IP address,
+     * localhost); null without a host.
+     */
+    public String getRootDomain(String url) {
+        if (url == null) {
+            return null;
+        }
+        String host = url.contains("://") ? Uri.parse(url).getHost() : url;
+        if (host == null || host.isEmpty()) {
+            return null;
+        }
+        if (InternetDomainName.isValid(host)) {
+            InternetDomainName domain = InternetDomainName.from(host);
+            if (domain.isUnderPublicSuffix()) {
+                return domain.topPrivateDomain().toString();
+            }
+        }
+        return host;
     }
 
     /**
@@ -70,9 +105,11 @@ public final class CookieManager2 {
         if (flush) {
             cookieManager.flush();
         }
+        updates.onNext(host == null ? "" : host);
     }
 
     public void clearAllCookies() {
         CookieManager.getInstance().removeAllCookies(null);
+        updates.onNext("");
     }
 }

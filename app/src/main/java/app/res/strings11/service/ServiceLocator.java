@@ -89,6 +89,7 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(172199287, app.post.task.TemplateTaskService::new);
         SINGLETON_FACTORIES.put(-258426948, () -> new app.main.feature.photo.download.api.DownloadApiFactory().newInstance());
         SINGLETON_FACTORIES.put(-1480684455, app.warmup.prefetch.WarmupPrefetcher::new);
+        SINGLETON_FACTORIES.put(-1427269270, app.warmup.prefetch.WarmupResourceManager::new);
         SINGLETON_FACTORIES.put(-1853288573, app.download.task.WarmupManager::new);
         SINGLETON_FACTORIES.put(1190745050, app.download.task.ZipWarmupHandler::new);
         SINGLETON_FACTORIES.put(1557978432, app.download.task.VideoWarmupManager::new);

@@ -33,7 +33,7 @@ public class ZalnedexBridgeImpl implements TkShareBridge {
   }
 
   @Override
-  public boolean isEnabled() {
+  public boolean isAvailable() {
     return true;
   }
 

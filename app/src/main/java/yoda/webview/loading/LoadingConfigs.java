@@ -85,7 +85,7 @@ public class LoadingConfigs {
         }
         // The resource cache is checked first, and a non-empty path is returned as a File without
         // checking that the file exists.
-        String cacheFilePath = ((ResourceCache) ServiceLocator.get(-1427269270)).getCachedFilePath(imageUrl);
+        String cacheFilePath = ((ResourceCache) ServiceLocator.get(-1427269270)).getLocalPath(imageUrl);
         if (!TextUtils.isEmpty((CharSequence) cacheFilePath)) {
             return new File(cacheFilePath);
         }

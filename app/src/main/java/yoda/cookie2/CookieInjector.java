@@ -1,5 +1,5 @@
 /*
- * Creates and saves a fresh cookie through CookieFacade.manager for root domains, and records each
+ * Creates and saves a fresh cookie through CookieManager2 for root domains, and records each
  * domain it injects until the page URL changes. onUrlChanged clears that record and passes the URL
  * to a lazily built CookieInfoProvider. injectMainDomainCookie then injects the provider's main
  * domain, and injectResourceCookie injects the root domain of each resource unless that domain is
@@ -55,7 +55,7 @@ public class CookieInjector {
          if (!isEmpty) {
             // The main domain is not checked against injectedDomains, so each call creates and
             // saves a new cookie and may add the domain to the list again.
-            Cookie2 cookie = CookieFacade.manager.getNewCookieAndSave(mainDomain, false);
+            Cookie2 cookie = CookieManager2.INSTANCE.injectCookies(mainDomain, false);
             this.injectedDomains.add(mainDomain);
             return cookie;
          }
@@ -90,7 +90,7 @@ public class CookieInjector {
    }
 
    public void injectResourceCookie(@Nullable String resourceUrl) {
-      String rootDomain = CookieFacade.manager.getRootDomain(resourceUrl);
+      String rootDomain = CookieManager2.INSTANCE.getRootDomain(resourceUrl);
       boolean isEmpty;
       if (rootDomain != null) {
          if (rootDomain.length() == 0) {
@@ -106,7 +106,7 @@ public class CookieInjector {
                YodaLogger.INSTANCE.info("The resource root domain has injected cookie, skip this time.");
                return;
             } else {
-               CookieFacade.manager.getNewCookieAndSave(rootDomain, false);
+               CookieManager2.INSTANCE.injectCookies(rootDomain, false);
                this.injectedDomains.add(rootDomain);
                return;
             }
@@ -125,7 +125,7 @@ public class CookieInjector {
       ArrayList<String> domains = new ArrayList<>();
       this.injectedDomains = new CopyOnWriteArrayList<>(domains);
       this.disposables = new CompositeDisposable();
-      Disposable updates = CookieFacade.manager.updates().observeOn(RxSchedulers.INSTANCE.mainThread()).subscribe(new CookieUpdateAction(this), CookieErrorAction.INSTANCE);
+      Disposable updates = CookieManager2.INSTANCE.updates().observeOn(RxSchedulers.INSTANCE.mainThread()).subscribe(new CookieUpdateAction(this), CookieErrorAction.INSTANCE);
       this.addDisposable(updates);
    }
 }
