@@ -1,11 +1,13 @@
 /*
  * Stand-in for the widget library's empty state view (no registry serves the library): an icon,
  * a title, a description and a retry button in a column, set up through its Builder or its icon
- * and description setters; the retry button shows once it has a text or a listener.
+ * and description setters; the retry button shows once it has a text or a listener, and a resolve
+ * listener answers a tap on the description.
  */
 package com.kwai.library.widget.emptyview;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -80,6 +82,24 @@ public class KwaiEmptyStateView extends LinearLayout {
         descriptionView.setVisibility(VISIBLE);
     }
 
+    public void setDescription(int descriptionRes) {
+        setDescriptionRes(descriptionRes);
+    }
+
+    public void setIcon(Drawable icon) {
+        iconView.setImageDrawable(icon);
+        iconView.setVisibility(icon != null ? VISIBLE : GONE);
+    }
+
+    public void setButtonText(int buttonTextRes) {
+        retryButton.setText(buttonTextRes);
+        retryButton.setVisibility(VISIBLE);
+    }
+
+    public void setRetryClickListener(View.OnClickListener listener) {
+        retryButton.setOnClickListener(listener);
+    }
+
     /**
      * Wraps the empty state view that a tips layout inflates into the view that shows as the tips.
      */
@@ -102,6 +122,8 @@ public class KwaiEmptyStateView extends LinearLayout {
         private int buttonTextRes;
 
         private View.OnClickListener retryListener;
+
+        private View.OnClickListener resolveListener;
 
         private Integer backgroundColor;
 
@@ -178,6 +200,23 @@ public class KwaiEmptyStateView extends LinearLayout {
             return this;
         }
 
+        public Builder darkStyle() {
+            return forceDark();
+        }
+
+        public Builder lightStyle() {
+            this.dark = false;
+            return this;
+        }
+
+        /**
+         * What a tap on the description does (such as opening the network settings).
+         */
+        public Builder setResolveClickListener(View.OnClickListener listener) {
+            this.resolveListener = listener;
+            return this;
+        }
+
         /**
          * Sets up the view when it is an empty state view; any other view is left as it is.
          */
@@ -205,6 +244,9 @@ public class KwaiEmptyStateView extends LinearLayout {
             view.retryButton.setVisibility(buttonTextRes != 0 || retryListener != null ? VISIBLE : GONE);
             if (backgroundColor != null) {
                 view.setBackgroundColor(backgroundColor);
+            }
+            if (resolveListener != null) {
+                view.descriptionView.setOnClickListener(resolveListener);
             }
             if (dark) {
                 view.titleView.setTextColor(0xFFFFFFFF);

@@ -20,12 +20,12 @@ import com.kwai.yoda.bridge.YodaBaseWebView;
 
 import app.common.ui.webview.page.fragment.YodaFragment;
 import app.res.strings11.NetworkUtils2;
-import h.u.H.g.h.NetworkTipsHelper;
+import app.network.tips.NetworkTipsHelper;
 import app.popup.control.ToastUtils;
-import h.u.u.S.b.DayNightResCompat;
+import app.ui.common.theme.daynight.DayNightResCompat;
 import app.resources.strings5.ColorIds;
 import app.res.strings16.DrawableIds;
-import h.u.u.V.StringIds;
+import app.ui.strings2.StringIds;
 import app.res.strings4.ViewIds;
 
 public class EmptyRetryView implements RetryView {
@@ -86,19 +86,19 @@ public class EmptyRetryView implements RetryView {
             switch (webView.getLaunchModel().getDarkModeType()) {
                 case "0": {
                     // follow the view's own day/night resources
-                    emptyStateView.setBackgroundColor(DayNightResCompat.getViewColor(emptyStateView, ColorIds.background_white_dark));
+                    emptyStateView.setBackgroundColor(DayNightResCompat.getColor(emptyStateView, ColorIds.background_white_dark));
                     break;
                 }
                 case "1": {
                     // dark mode
                     emptyStateView.setBackgroundColor(DayNightResCompat.getColor(emptyStateView.getContext(), ColorIds.background_white_dark, 2));
-                    resource.darkStyle().setResolveClickListener(NetworkTipsHelper.INSTANCE.getDarkNetworkResolveClickListener());
+                    resource.darkStyle().setResolveClickListener(NetworkTipsHelper.getNetworkResolveClickListener());
                     break;
                 }
                 default: {
                     // light mode
                     emptyStateView.setBackgroundColor(DayNightResCompat.getColor(emptyStateView.getContext(), ColorIds.background_white_dark, 1));
-                    resource.lightStyle().setResolveClickListener(NetworkTipsHelper.INSTANCE.getLightNetworkResolveClickListener());
+                    resource.lightStyle().setResolveClickListener(NetworkTipsHelper.getNetworkResolveClickListener());
                 }
             }
         }
@@ -169,7 +169,7 @@ public class EmptyRetryView implements RetryView {
             }
         } else {
             // Without a web view the drawable is resolved through the empty state view.
-            icon = DayNightResCompat.getViewDrawable(emptyStateView, iconRes);
+            icon = DayNightResCompat.getDrawable(emptyStateView, iconRes);
         }
         if (emptyStateView != null) {
             emptyStateView.setIcon(icon);
