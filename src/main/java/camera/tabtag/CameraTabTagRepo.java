@@ -11,8 +11,8 @@ package camera.tabtag;
 
 import app.async.AppSchedulers;
 import app.material.cache.MaterialBizRepository;
-import app.material.fetch.FetchPolicy;
-import app.material.fetch.MaterialResponse;
+import app.material.result.MaterialResult;
+import app.middleware.resource.material.cache.query.CacheStrategy;
 import app.resources.strings5.RecordLogger;
 
 import app.dalrolix.tab.guide.TabTagListener;
@@ -60,7 +60,7 @@ public final class CameraTabTagRepo {
     @JvmStatic
     public static final void fetchTabTags(@Nullable TabTagListener listener) {
         subscription = INSTANCE.getConfigCache()
-                .fetch(FetchPolicy.NETWORK_ONLY)
+                .query(CacheStrategy.NETWORK_ONLY)
                 .observeOn(AppSchedulers.IO)
                 .map(TagResultMapper.INSTANCE)
                 .subscribe(
@@ -73,10 +73,10 @@ public final class CameraTabTagRepo {
      * Appends to challengeBeans rather than replacing its contents; groups or detail lists that
      * are null or empty add nothing, and only an absent or empty group list is logged.
      */
-    public final void collectTags(MaterialResponse<MaterialGroupInfo> result,
+    public final void collectTags(MaterialResult<MaterialGroupInfo> result,
                                   List<CameraTabTagConfig> challengeBeans) {
         List<MaterialGroupInfo> groups;
-        if ((groups = result.getList()) != null && !groups.isEmpty()) {
+        if ((groups = result.getData()) != null && !groups.isEmpty()) {
 
             Iterator<MaterialGroupInfo> iter = groups.iterator();
             while (iter.hasNext()) {

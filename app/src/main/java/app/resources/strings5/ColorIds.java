@@ -16,6 +16,8 @@ public final class ColorIds {
     public static final int profile_card_text_bg_color = R.color.profile_card_text_bg_color;
     public static final int profile_vertical_divider_color = R.color.profile_vertical_divider_color;
     public static final int background_white_dark = R.color.background_white_dark;
+    public static final int text_grey_color = R.color.text_grey_color;
+    public static final int text_color_button12 = R.color.text_color_button12;
     public static final int nav_text_btn_color = R.color.nav_text_btn_color;
     public static final int color_222222_50_selector = R.color.color_222222_50_selector;
     public static final int border_color = R.color.border_color;

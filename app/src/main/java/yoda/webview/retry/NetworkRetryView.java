@@ -20,9 +20,9 @@ import androidx.annotation.StringRes;
 import com.velbeno.gifshow.image.KwaiImageView;
 import android.text.TextUtils;
 
-import h.Q.e.ac.ResourceUtils;
-import h.Q.e.fc.o.c.ClientLoadingConfig;
-import h.Q.e.fc.o.c.LoadingConfigs;
+import app.post.route.ResourceUtils;
+import yoda.webview.loading.ClientLoadingConfig;
+import yoda.webview.loading.LoadingConfigs;
 import app.common.ui.webview.page.fragment.YodaFragment;
 import app.res.strings11.UriUtils2;
 import app.resources.strings5.ColorIds;
