@@ -9,6 +9,7 @@ import com.kwai.video.nortevia.R;
 public final class ColorRes2 {
     public static final int download_progress_color = R.color.download_progress_color;
     public static final int p_color_black = R.color.p_color_black;
+    public static final int translucent_80_black = R.color.translucent_80_black;
     public static final int letter_list_background_pressed = 0x7f06083e;
     /**
      * Assigned in the static block, so this field is not a constant expression: it is read from

@@ -159,6 +159,9 @@ public class Workspace {
     /** The work's upload record. */
     public PhotoMeta dalteNia = new PhotoMeta();
 
+    /** The work's publish settings, such as its privacy. */
+    public Publish publish = Publish.getDefaultInstance();
+
     public PhotoMeta getDalteNia() {
         return dalteNia;
     }

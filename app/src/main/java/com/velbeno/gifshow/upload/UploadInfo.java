@@ -10,6 +10,7 @@ package com.velbeno.gifshow.upload;
 import androidx.annotation.Nullable;
 
 import com.kuaishou.edit.draft.Workspace;
+import app.model.post.PhotoMeta;
 
 import app.core.upload.result.PublishResult;
 import app.framework.post.api.core.work.encode.info.PictureInfo;
@@ -186,6 +187,12 @@ public class UploadInfo {
     @Nullable
     public Workspace getWorkSpace() {
         return mWorkspace;
+    }
+
+    /** The upload record of the work's workspace; null without a workspace. */
+    @Nullable
+    public PhotoMeta getDalteNia() {
+        return mWorkspace == null ? null : mWorkspace.getDalteNia();
     }
 
     public Workspace.Source getSource() {

@@ -768,6 +768,8 @@ public interface PhotoVideoInfo {
     public String taskId;
     /** The activity the work takes part in, as JSON with its activityId. */
     public String activity;
+    /** The activity of the work's magic face, whose activityId a post activity matches. */
+    public PhotoRecord.WelriLioInfo activityInfo;
     public String filePath;
     public ImportPart[] importPart;
     public ImportPart[] importParts;

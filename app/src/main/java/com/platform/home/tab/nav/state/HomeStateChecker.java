@@ -1,5 +1,5 @@
 /*
- * The home page's tab switch (plugin -1883158055).
+ * The home page's tab switch and whether an activity is the home page (plugin -1883158055).
  */
 package com.platform.home.tab.nav.state;
 
@@ -10,4 +10,6 @@ import app.tab2.TabId;
 
 public interface HomeStateChecker extends PluginBase {
     void switchTab(Activity activity, TabId tab);
+
+    boolean isHome(Activity activity);
 }

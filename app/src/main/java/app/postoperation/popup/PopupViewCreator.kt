@@ -26,7 +26,7 @@ class PopupViewCreator(
     override fun createView(
         popup: Popup,
         inflater: LayoutInflater,
-        container: ViewGroup,
+        container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
         val rootView = ViewInflater.inflate(

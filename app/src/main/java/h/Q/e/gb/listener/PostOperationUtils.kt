@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import app.res.strings4.Logger2
 import app.base.feature.post.common.core.R
-import app.base.model.photo.meta.DalteNia2
+import app.model.post.PhotoMeta as DalteNia2
 import app.draft.workspace.WorkspaceDraft
 import app.draft.util.PublishDraftUtils
 import h.Q.e.gb.config.PostOperationConfig
@@ -82,8 +82,8 @@ object PostOperationUtils {
     private fun getActivityIdListFromMeta(metaData: DalteNia2): List<String> {
         val activityList: MutableList<String> = ArrayList()
         // 优先取魔法表情关联的活动
-        if (!metaData.photoRecord.magicEmojis.isNullOrEmpty()) {
-            for (welriLio: PhotoRecord.WelriLio in metaData.photoRecord.magicEmojis) {
+        if (!metaData.recordInfo?.welriLio.isNullOrEmpty()) {
+            for (welriLio: PhotoRecord.WelriLio in metaData.recordInfo.welriLio) {
                 // Ids are added in order and not deduplicated.
                 activityList.add(welriLio.activityId)
             }
@@ -126,7 +126,7 @@ object PostOperationUtils {
         Logger2.get().info(TAG, "getPublishedListener postWorkInfoId:$postWorkInfoId")
         val plugin: PostWorkPlugin =
             ServiceLocator.get(1733881453) as PostWorkPlugin
-        val postWorkInfo: IPostWorkInfo? = plugin.getPostWorkInfo(postWorkInfoId)
+        val postWorkInfo: IPostWorkInfo? = plugin.getInfo(postWorkInfoId)
         if (postWorkInfo == null) {
             Logger2.get().info(TAG, ("getPublishedListener postWorkInfo is null"))
             return null
@@ -159,6 +159,16 @@ object PostOperationUtils {
     }
 
 
+
+    /** PublishStatusListener's reads of a finished work: its main activity id, sub ids and privacy. */
+    @JvmStatic
+    fun getActivityIdFromInfo(utils: PostOperationUtils, w: IPostWorkInfo?): String = utils.getActivityIdFromWorkInfo(w)
+
+    @JvmStatic
+    fun getSubActivityIds(utils: PostOperationUtils, w: IPostWorkInfo?): List<String> = utils.getActivityIdList(w)
+
+    @JvmStatic
+    fun getPrivacyFromInfo(utils: PostOperationUtils, w: IPostWorkInfo?): PrivacyLevel? = utils.getPrivacy(w)
 
     fun buildPopupWindowImageView(
         viewGroup: ViewGroup,

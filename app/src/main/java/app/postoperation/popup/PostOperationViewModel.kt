@@ -20,11 +20,11 @@ import app.post.route.ThrottledConsumer
 import h.Q.e.gb.config.PostOperationConfig
 import h.Q.e.gb.listener.ActivityLifecycleAdapter
 import h.Q.e.gb.repo.PostOperationRepo
-import app.res.home.service.HomeStateChecker
+import com.platform.home.tab.nav.state.HomeStateChecker
 import app.res.strings11.service.ServiceLocator
 import ui.res.colors.ColorRes2
 import app.res.strings4.Logger2
-import app.res.strings33.publish.editor.ui.EditorActivity2
+import com.velbeno.gifshow.v3.EditorActivity as EditorActivity2
 import app.lib.post.core.api.entity.share.privacy.PrivacyLevel
 import app.res.strings33.share.ui.ShareActivity
 import app.widget.dialog.HdExportDialogBuilder
@@ -214,7 +214,7 @@ class PostOperationViewModel : ViewModel() {
             return
         }
         val jumpIntent = Intent(Intent.ACTION_VIEW, Uri.parse(config.popupJumpUrl))
-        ActivityContext.getInstance().c().startActivity(jumpIntent)
+        ActivityContext.getInstance().currentActivity.startActivity(jumpIntent)
     }
 
     /** returns true if immediately started this popup window, false if it need to handle callback */
@@ -225,8 +225,8 @@ class PostOperationViewModel : ViewModel() {
         when (config.popupWhiteList) {
             0 -> {
                 // Only home page
-                val isAppOnForeground = ActivityContext.getInstance().e()
-                val activity = ActivityContext.getInstance().c()
+                val isAppOnForeground = ActivityContext.getInstance().isAppOnForeground
+                val activity = ActivityContext.getInstance().currentActivity
                 // The service is fetched by a numeric key and cast, and its isHome check decides
                 // whether the current activity counts as the home page.
                 val isHomePage = (ServiceLocator.getService(-1883158055) as HomeStateChecker)
@@ -248,8 +248,8 @@ class PostOperationViewModel : ViewModel() {
 
             1 -> {
                 // Any page except share and editor
-                val isAppOnForeground = ActivityContext.getInstance().e()
-                val activity = ActivityContext.getInstance().c()
+                val isAppOnForeground = ActivityContext.getInstance().isAppOnForeground
+                val activity = ActivityContext.getInstance().currentActivity
                 val isShareOrEditorPage = activity is ShareActivity || activity is EditorActivity2
                 if (isAppOnForeground && !isShareOrEditorPage) {
                     showPopupInner(config, callback, activity as FragmentActivity)
@@ -266,7 +266,7 @@ class PostOperationViewModel : ViewModel() {
             else -> {
                 // An unknown whitelist value can never succeed, so the callback is unregistered
                 // and the value reported rather than retried on every resume.
-                AppContext.application
+                AppContext.getApplication()
                     .unregisterActivityLifecycleCallbacks(callback)
                 CrashReporter.reportCrashWithTag(
                     TAG,
@@ -291,23 +291,23 @@ class PostOperationViewModel : ViewModel() {
             Logger2.getInstance().log(TAG, "popupWindow popup window need not registerActivityLifecycle")
             return
         }
-        val application = AppContext.application
+        val application = AppContext.getApplication()
         application.registerActivityLifecycleCallbacks(PopupLifecycleCallbacks(this, config))
     }
 
     private fun showPopupInner(config: PostOperationConfig, callback: ActivityLifecycleAdapter?, activity: FragmentActivity) {
         // Removing the callback that led here means a later resume does not trigger another build
         // from it.
-        AppContext.application.unregisterActivityLifecycleCallbacks(callback)
+        AppContext.getApplication().unregisterActivityLifecycleCallbacks(callback)
         // PopupViewCreator needs the listener while PopupClickListener needs the popup, so this
         // reference breaks the cycle: the creator receives it empty and it is filled right after
         // the builder chain.
         val clickListener = AtomicReference<Any>()
-        val popup = HdExportDialogBuilder(activity).setPopupId(config.popupId)
-            .setBackground(ColorDrawable(ResourceUtils.getColor(ColorRes2.translucent_80_black)))
-            .setCancelable(true)
-            .setViewCreator(PopupViewCreator(config, clickListener))
-            .setEventListener(PopupEventListener())
+        val popup = HdExportDialogBuilder(activity).setPopupType(config.popupId)
+            .setBackgroundDrawable<HdExportDialogBuilder>(ColorDrawable(ResourceUtils.getColor(ColorRes2.translucent_80_black)))
+            .setCancelable<HdExportDialogBuilder>(true)
+            .setViewCreator<HdExportDialogBuilder>(PopupViewCreator(config, clickListener))
+            .show(PopupEventListener())
         clickListener.set(PopupClickListener(this, popup, config))
         Logger2.getInstance().log(TAG, "popupWindowInner config:$config")
     }
@@ -320,7 +320,7 @@ class PostOperationViewModel : ViewModel() {
         var throttle = debounceFilters[postWorkId]
         if (throttle == null) {
             Logger2.getInstance().log(TAG, "popupWindowFilter add filter")
-            throttle = ThrottledConsumer(ActivityIdConsumer(this), 500)
+            throttle = ThrottledConsumer(ActivityIdConsumer<String>(this), 500)
             debounceFilters[postWorkId] = throttle
         }
         throttle.throttleAccept(activityId)
@@ -328,5 +328,14 @@ class PostOperationViewModel : ViewModel() {
 
     companion object {
         private const val TAG = "PostOperationViewModel"
+
+        /** The popup's tap: opens the config's jump URL. */
+        @JvmStatic
+        fun invokeJump(viewModel: PostOperationViewModel, activityId: String) = viewModel.jumpToActivity(activityId)
+
+        /** A watched resume: shows the popup when the page allows it now. */
+        @JvmStatic
+        fun showPopupInner(viewModel: PostOperationViewModel, config: PostOperationConfig, callback: ActivityLifecycleAdapter?) =
+            viewModel.tryPopupOnResume(config, callback)
     }
 }
