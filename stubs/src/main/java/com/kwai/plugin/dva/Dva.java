@@ -4,12 +4,18 @@
  */
 package com.kwai.plugin.dva;
 
+import app.sdk.plugin.dva.feature.core.loader.FeatureLoader;
+
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class Dva {
     private static final Dva INSTANCE = new Dva();
     private final PluginInstallManager pluginInstallManager = new PluginInstallManager();
+    /** The loaders by plugin type (1: split features). */
+    private final Map<Integer, FeatureLoader> pluginLoaders = new ConcurrentHashMap<>();
 
     private Dva() {
     }
@@ -28,6 +34,10 @@ public final class Dva {
 
     public List<com.kwai.plugin.dva.entity.Plugin> getPlugins() {
         return Collections.emptyList();
+    }
+
+    public void registerPluginLoader(int pluginType, FeatureLoader loader) {
+        pluginLoaders.put(pluginType, loader);
     }
 
     public PluginInstallManager getPluginInstallManager() {

@@ -4,6 +4,8 @@
  */
 package com.kwai.plugin.dva.feature.core.repository.config;
 
+import android.content.Context;
+
 import java.util.List;
 
 public class FeatureInfo {
@@ -33,5 +35,19 @@ public class FeatureInfo {
         this.debug = debug;
         this.signedHash = signedHash;
         this.reserveFiles = reserveFiles;
+    }
+
+    /** The split's name: that of its main bundle. */
+    public String getSplitName() {
+        return mainBundleName;
+    }
+
+    /** The split's apks; this stand-in keeps every ABI's. */
+    public List<ApkData> getApkDataList(Context context) {
+        return apkDataList;
+    }
+
+    public List<String> getDependencies() {
+        return innerDeps;
     }
 }

@@ -142,7 +142,7 @@ public final class FeatureManager {
         Log.i(TAG, "init read config done");
         Dva dva = Dva.instance();
         Intrinsics.checkNotNullExpressionValue(dva, "Dva.instance()");
-        dva.getPluginInstallManager().a(InstalledPluginFilter.INSTANCE);
+        dva.getPluginInstallManager().addInstalledHook(InstalledPluginFilter.INSTANCE);
         Log.i(TAG, "release featurelock");
         featureLock.countDown();
     }
@@ -234,7 +234,7 @@ public final class FeatureManager {
         if (registerConfigs) {
             Dva dva = Dva.instance();
             Intrinsics.checkNotNullExpressionValue(dva, "Dva.instance()");
-            dva.getPluginInstallManager().b(pluginConfigs);
+            dva.getPluginInstallManager().addPluginConfigs(pluginConfigs);
         }
     }
 
@@ -324,7 +324,7 @@ public final class FeatureManager {
         dva.registerPluginLoader(1, new FeatureLoader(loaderContext, loaderSource, interceptors));
         Dva dva2 = Dva.instance();
         Intrinsics.checkNotNullExpressionValue(dva2, "Dva.instance()");
-        dva2.getPluginInstallManager().b(FeatureLockWaiter.INSTANCE);
+        dva2.getPluginInstallManager().addInstallHook(FeatureLockWaiter.INSTANCE);
         LoadingKit.INSTANCE.init(context);
     }
 
