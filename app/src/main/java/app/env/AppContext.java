@@ -57,6 +57,8 @@ public final class AppContext {
     public static final String appName = AppEnv.KPN;
     /** The platform key the app reports itself under. */
     public static final String platform = "ANDROID_PHONE";
+    /** The tag that the SDK parts' error reports go under. */
+    public static final String TAG = "AppContext";
 
     /** The application context, set once the application's base context is attached. */
     public static Context CONTEXT;

@@ -7,6 +7,7 @@ package app.res.strings4;
 import com.kwai.video.nortevia.R;
 
 public final class LayoutRes2 {
+    public static final int slide_play_comment_footer_tips = R.layout.slide_play_comment_footer_tips;
     public static final int activity_update_response_list = R.layout.activity_update_response_list;
     public static final int activity_preset_bundle_list = R.layout.activity_preset_bundle_list;
     public static final int item_update_bundle_info = R.layout.item_update_bundle_info;

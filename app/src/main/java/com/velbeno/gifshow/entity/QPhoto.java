@@ -215,6 +215,12 @@ public class QPhoto implements TaggedObjects, Identifiable {
         return FeedUtils.getUser(mEntity);
     }
 
+    /** Whether the photo takes comments: unless its author has turned them off. */
+    public boolean isAllowComment() {
+        User user = getUser();
+        return user == null || !user.mCommentDeny;
+    }
+
     public String getExpTag() {
         return FeedUtils.getExpTag(mEntity);
     }

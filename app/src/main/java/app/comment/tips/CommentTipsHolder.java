@@ -91,18 +91,18 @@ public class CommentTipsHolder implements CommentTipsListener {
 
 
     @Override
-    public void hideEmptyTips() {
+    public void hideEmpty() {
         emptyTipsView.setVisibility(View.GONE);
     }
 
     @Override
-    public void updateEmptyPrompt() {
+    public void showEmpty() {
         // Only hides the progress indicator; the description is not shown again here.
         progressView.setVisibility(View.GONE);
     }
 
     @Override
-    public void showNoMore() {
+    public void showNoMoreTips() {
         loadingView.setVisibility(View.GONE);
 
         // Counts the items in the host's page list: 4 items hide the row, while 5 or more show it.
@@ -114,23 +114,23 @@ public class CommentTipsHolder implements CommentTipsListener {
     }
 
     @Override
-    public void hideNoMore() {
+    public void hideNoMoreTips() {
         noMoreView.setVisibility(View.GONE);
     }
 
     @Override
-    public void hideRetryView() {
+    public void hideError() {
     }
 
     @Override
-    public void hideLoadingView() {
+    public void hideLoading() {
         loadingView.setVisibility(View.GONE);
     }
 
     @Override
-    public void onLoadError(boolean showRetry, Throwable error) {
+    public void showError(boolean showRetry, Throwable error) {
         if (showRetry && host.getPageList().isEmpty()) {
-            updateEmptyPrompt();
+            showEmpty();
         }
         progressView.setVisibility(View.GONE);
         // The error is reported only while the host fragment is visible.
@@ -140,7 +140,7 @@ public class CommentTipsHolder implements CommentTipsListener {
     }
 
     @Override
-    public void updateTipsState(boolean needBottomMarginAdaption) {
+    public void showLoading(boolean needBottomMarginAdaption) {
         // When the switch is on, the loading row's margins are recomputed before its visibility is
         // chosen.
         if (FeatureSwitch.isEnabled()) {
@@ -161,8 +161,8 @@ public class CommentTipsHolder implements CommentTipsListener {
                     (ViewGroup.MarginLayoutParams) loadingView.getLayoutParams();
                 // A dimension of 48px and a preceding bottom padding of 12px give a 36px top
                 // margin.
-                marginLp.topMargin = ResourceUtils.getDimenPixelSize(DimenRes2.dimen_16dp) - extraTopMargin;
-                marginLp.bottomMargin = ResourceUtils.getDimenPixelSize(DimenRes2.dimen_19dp);
+                marginLp.topMargin = ResourceUtils.getDimensionPixelSize(DimenRes2.dimen_16dp) - extraTopMargin;
+                marginLp.bottomMargin = ResourceUtils.getDimensionPixelSize(DimenRes2.dimen_19dp);
             }
         }
 
