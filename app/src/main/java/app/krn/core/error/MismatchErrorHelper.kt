@@ -17,10 +17,10 @@ import android.view.View
 import android.widget.Toast
 import app.sdk.krn.KrnManager
 import app.react.framework.event.KrnEvents
-import app.krn.core.resource.R
+import com.kwai.video.nortevia.R
 import app.kxb.update.KdsFramework
 import app.bundle.net.model.MismatchInfo
-import app.kxb.update.callback.error.UpdateErrorCode
+import app.update.callback.UpdateErrorCode
 import com.kwai.kxb.update.log.KxbException
 import java.io.Serializable
 
@@ -126,4 +126,6 @@ internal object MismatchErrorHelper {
             mapOf("bundleId" to bundleId, "platform" to platform.name)
         }
     }
+
+    private fun getString(resId: Int): String = KrnManager.get().context.getString(resId)
 }
