@@ -6,6 +6,7 @@ package app.res.strings11;
 import android.content.Intent;
 
 import java.io.Serializable;
+import java.util.List;
 
 public final class IntentUtils {
   public static boolean getBoolean(Intent intent, String key, boolean defaultValue) {
@@ -42,6 +43,12 @@ public final class IntentUtils {
 
   public static Serializable getSerializableExtra(Intent intent, String key) {
     return getSerializable(intent, key);
+  }
+
+  /** The list carried under the key (a serialized list), else null. */
+  public static List<?> getListExtra(Intent intent, String key) {
+    Serializable value = getSerializable(intent, key);
+    return value instanceof List ? (List<?>) value : null;
   }
 
   /** Readies an intent for launch: its extras are read back with the app's class loader. */

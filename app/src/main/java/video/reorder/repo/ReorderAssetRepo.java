@@ -82,8 +82,8 @@ public final class ReorderAssetRepo {
 
     public ReorderAssetRepo(@NotNull AssetList assetDraft) {
         this.assetDraft = assetDraft;
-        this.videoList = new ListLiveData<>(null, 1, null);
-        this.mediaList = new ListLiveData<>(null, 1, null);
+        this.videoList = new ListLiveData<>();
+        this.mediaList = new ListLiveData<>();
     }
 
     /**
@@ -104,7 +104,7 @@ public final class ReorderAssetRepo {
                 Asset asset;
                 String assetIdentifier;
                 // Entries without an identifier compare as an empty string
-                if (value == null || (items = value.getItems()) == null || (assetWrapper = items.get(index)) == null
+                if (value == null || (items = value.getList()) == null || (assetWrapper = items.get(index)) == null
                         || (asset = assetWrapper.asset) == null || (assetIdentifier = asset.getIdentifier()) == null) {
                     assetIdentifier = "";
                 }
@@ -123,7 +123,7 @@ public final class ReorderAssetRepo {
             this.videoList.removeAt(deleteIndex, null);
             // Removing at the same index in both lists relies on videoList and the draft being
             // aligned.
-            this.assetDraft.removeAsset(deleteIndex);
+            this.assetDraft.remove(deleteIndex);
         }
     }
 
@@ -134,7 +134,7 @@ public final class ReorderAssetRepo {
         int startIndex = (pos != null ? pos.get() : 0) + 1;
         ListHolder<QMedia> value = this.mediaList.getValue();
         if (value != null) {
-            List<QMedia> medias = value.getItems();
+            List<QMedia> medias = value.getList();
             if (medias != null) {
                 for (QMedia it : medias) {
                     // Each wrapper takes the draft asset at startIndex, which is where
@@ -171,16 +171,16 @@ public final class ReorderAssetRepo {
             // Milliseconds become float seconds, so 3000 gives 3.0; the time range starts at 0 and
             // has the same length.
             Asset asset = Asset.newBuilder()
-                    .a(qMedia.path)
-                    .c(TrackAssetDraftUtil.appendTimestamp(qMedia.path))
-                    .b(this.assetDraft.createAssetFile(qMedia.path, false))
+                    .setPath(qMedia.path)
+                    .setIdentifier(TrackAssetDraftUtil.appendTimestamp(qMedia.path))
+                    .setFile(this.assetDraft.importFile(qMedia.path, false))
                     .setDuration(((float) duration) / 1000.0f)
-                    .a(TimeRange.newBuilder().a(0.0d).setDuration(((float) duration) / 1000.0f).build())
-                    .c(1.0d)
-                    .a(type)
+                    .setSelectedRange(TimeRange.newBuilder().setStart(0.0d).setDuration(((float) duration) / 1000.0f).build())
+                    .setSpeed(1.0d)
+                    .setType(type)
                     .build();
 
-            this.assetDraft.insertAsset(startIndex, asset);
+            this.assetDraft.add(startIndex, asset);
             // If two added media produce the same draft file, the later entry overwrites the
             // earlier one.
             addingFileAndDraftFileMap.put(asset.getFile(), qMedia.path);
@@ -235,7 +235,7 @@ public final class ReorderAssetRepo {
         // this point.
         if (item != null) {
             this.videoList.setAt(toPos, item, null);
-            this.assetDraft.moveAsset(fromPos, toPos);
+            this.assetDraft.move(fromPos, toPos);
         }
     }
 }

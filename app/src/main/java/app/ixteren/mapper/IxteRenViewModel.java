@@ -119,7 +119,7 @@ public final class IxteRenViewModel extends ViewModel {
     }
 
     public final int getDraftSize() {
-        return this.reorderAssetRepo.getVideoList().getPosition();
+        return this.reorderAssetRepo.getVideoList().getSize();
     }
 
     /**
@@ -202,7 +202,7 @@ public final class IxteRenViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(identifier, "identifier");
         ListHolder<ReorderItem> value = this.reorderDataList.getValue();
         if (value != null) {
-            Iterable items = value.getItems();
+            Iterable items = value.getList();
             if (items != null) {
                 int i2 = 0;
                 for (Object obj : items) {
@@ -333,7 +333,7 @@ public final class IxteRenViewModel extends ViewModel {
         Logger instance = Logger2.getInstance();
         StringBuilder append = new StringBuilder().append("delete updateVideoProject removedIndex = ").append(i).append(" project trackAsset size = ");
         VideoSDKPlayerView videoSDKPlayerView = this.playerView;
-        instance.info("IxteRenViewModel", append.append(videoSDKPlayerView.getVideoProject().trackAssetsSize()).append(" assetDraft size = ").append(this.reorderAssetRepo.getAssetDraft().getSize()).toString());
+        instance.info("IxteRenViewModel", append.append(videoSDKPlayerView.getVideoProject().trackAssetsSize()).append(" assetDraft size = ").append(this.reorderAssetRepo.getAssetDraft().size()).toString());
         VideoSDKPlayerView videoSDKPlayerView2 = this.playerView;
         Object[] normalArray = videoSDKPlayerView2.getVideoProject().trackAssets().toNormalArray();
         Intrinsics.checkNotNullExpressionValue(normalArray, "mVideoSDKPlayerView!!.vi\u2026kAssets().toNormalArray()");
@@ -371,7 +371,7 @@ public final class IxteRenViewModel extends ViewModel {
         Logger instance = Logger2.getInstance();
         StringBuilder append = new StringBuilder().append("move updateVideoProject startPosition = ").append(i).append(", endPosition = ").append(i2).append(" project trackAsset size = ");
         VideoSDKPlayerView videoSDKPlayerView = this.playerView;
-        instance.info("IxteRenViewModel", append.append(videoSDKPlayerView.getVideoProject().trackAssetsSize()).append("assetDraft size = ").append(this.reorderAssetRepo.getAssetDraft().getSize()).toString());
+        instance.info("IxteRenViewModel", append.append(videoSDKPlayerView.getVideoProject().trackAssetsSize()).append("assetDraft size = ").append(this.reorderAssetRepo.getAssetDraft().size()).toString());
         VideoSDKPlayerView videoSDKPlayerView2 = this.playerView;
         Object[] normalArray = videoSDKPlayerView2.getVideoProject().trackAssets().toNormalArray();
         Intrinsics.checkNotNullExpressionValue(normalArray, "mVideoSDKPlayerView!!.vi\u2026kAssets().toNormalArray()");
@@ -406,7 +406,7 @@ public final class IxteRenViewModel extends ViewModel {
         Logger instance = Logger2.getInstance();
         StringBuilder append = new StringBuilder().append("add updateVideoProject QMedia list size = ").append(list.size()).append(" project trackAsset size = ");
         VideoSDKPlayerView videoSDKPlayerView = this.playerView;
-        instance.info("IxteRenViewModel", append.append(videoSDKPlayerView.getVideoProject().trackAssetsSize()).append(" assetDraft size = ").append(this.reorderAssetRepo.getAssetDraft().getSize()).toString());
+        instance.info("IxteRenViewModel", append.append(videoSDKPlayerView.getVideoProject().trackAssetsSize()).append(" assetDraft size = ").append(this.reorderAssetRepo.getAssetDraft().size()).toString());
         VideoSDKPlayerView videoSDKPlayerView2 = this.playerView;
         Object[] normalArray = videoSDKPlayerView2.getVideoProject().trackAssets().toNormalArray();
         Intrinsics.checkNotNullExpressionValue(normalArray, "mVideoSDKPlayerView!!.vi\u2026kAssets().toNormalArray()");
@@ -513,8 +513,8 @@ public final class IxteRenViewModel extends ViewModel {
         this.curIndex = new MediatorLiveData<>();
         this.doneFlag = new MutableLiveData<>();
         ListLiveData.Companion companion = ListLiveData.Companion;
-        this.mediaList = companion.create(this.reorderAssetRepo.getMediaList(), KeepFirstMedia.INSTANCE);
-        this.reorderDataList = companion.create(this.reorderAssetRepo.getVideoList(), DraftClipConverter.INSTANCE);
+        this.mediaList = companion.map(this.reorderAssetRepo.getMediaList(), KeepFirstMedia.INSTANCE);
+        this.reorderDataList = companion.map(this.reorderAssetRepo.getVideoList(), DraftClipConverter.INSTANCE);
         this.extraData = new HashMap<>();
     }
 }
