@@ -35,4 +35,14 @@ public final class FeatureRegistry {
     public void load() {
         details = source == null ? null : source.getFeatureDetails();
     }
+
+    /** The plugin the host was started for. */
+    public String getPluginName() {
+        return name;
+    }
+
+    /** The split that holds a plugin activity; none is delivered, so null. */
+    public String getPluginActivityName(String pluginName) {
+        return null;
+    }
 }

@@ -61,7 +61,7 @@ public interface AppLinkInterceptPage {
 
     default void installInBackground() {
         String activityName = getPluginActivityName(getPluginName());
-        Dva.instance().getPluginInstallManager().c(activityName).a(new AppLinkTaskCallback(this));
+        Dva.instance().getPluginInstallManager().installPlugin(activityName).addListener(new AppLinkTaskCallback(this));
     }
 
     default void showLoadingPage2() {
@@ -69,7 +69,7 @@ public interface AppLinkInterceptPage {
         if (!(getActivity() instanceof FragmentActivity))
             throw new IllegalStateException("method showLoadingPage() must be overridden.");
         String activityName = getPluginActivityName(getPluginName());
-        Task task = Dva.instance().getPluginInstallManager().c(activityName);
+        Task task = Dva.instance().getPluginInstallManager().installPlugin(activityName);
         // Taken before the page is shown, so the timeout callback measures from this moment.
         long startTime = System.currentTimeMillis();
         FragmentActivity activity = (FragmentActivity) getActivity();

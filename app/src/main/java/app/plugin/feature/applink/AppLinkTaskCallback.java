@@ -14,7 +14,7 @@ import app.res.strings11.Logger2;
 
 import com.kwai.plugin.dva.work.Task;
 
-public class AppLinkTaskCallback implements Task.b_2<String> {
+public class AppLinkTaskCallback implements Task.TaskListener<String> {
 
     public final AppLinkInterceptPage page;
 
