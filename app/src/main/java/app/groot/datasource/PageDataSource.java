@@ -24,6 +24,7 @@ import app.profile.datasource.PhotoSource;
 import app.res.strings11.CollectionUtils;
 import app.groot.identity.Identifiable;
 import groot.datasource.BaseDataSource;
+import groot.datasource.listener.DataSourceListener;
 import groot.log.GrootLog;
 import com.google.common.base.Predicate;
 
@@ -158,6 +159,11 @@ public abstract class PageDataSource<PAGE, MODEL extends Identifiable>
 
     public final void removeListener(PageListListener listener) {
         this.observable.removeObserver(listener);
+    }
+
+    /** Stops telling the pager adapter of this source's changes. */
+    public void detachAdapter(DataSourceListener<MODEL> adapter) {
+        removeListener(adapter);
     }
 
     public boolean clearAll(boolean updateOriginIfNeed) {

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.feed.loader.HotPageList;
-import app.feed.loader.LoadCallback;
+import app.feed.callback.LoadCallback;
 import app.feature.groot.detail.profile.pagelist.ProfileFeedPageList;
 import app.groot.buffer.PhotoBuffer;
 import app.groot.config.PageState;
@@ -106,11 +106,11 @@ public class DataSourceManager implements PageListListener, PageListener, DataSo
         // listener.
         if (pageState != null && pageState.isLoaded()) {
             if (pageState.isRefreshing()) {
-                hotDataSource = new OptProfileDataSource<QPhoto>(
+                hotDataSource = new OptProfileDataSource(
                         new HotPageList(pageState.getPageCount(), pageState.isExhausted()));
-                ((OptProfileDataSource) hotDataSource).addLoadCallback(hotCallback);
+                ((OptProfileDataSource) hotDataSource).addListener(hotCallback);
             } else {
-                hotDataSource = new ProfileDataSource<QPhoto>(new ProfileFeedPageList());
+                hotDataSource = new ProfileDataSource(new ProfileFeedPageList());
                 hotDataSource.addListener(loadListener);
             }
             // Unchecked cast: both concrete types must implement PhotoSource, or construction
@@ -122,7 +122,7 @@ public class DataSourceManager implements PageListListener, PageListener, DataSo
         // source and adapter keep this manager reachable.
         currentDataSource.addListener(this);
         pageAdapter.registerDataSetObserver(sourceObserver);
-        pageAdapter.addListener(this);
+        pageAdapter.setLoadMoreListener(this);
 
         listCache.setPhotos(dataSource.getModels());
     }
@@ -143,17 +143,17 @@ public class DataSourceManager implements PageListListener, PageListener, DataSo
         currentDataSource.removeListener(this);
         if (hotDataSource != null) {
             if (hotDataSource.isLoading()) {
-                ((OptProfileDataSource) hotDataSource).removeLoadCallback(hotCallback);
+                ((OptProfileDataSource) hotDataSource).removeListener(hotCallback);
             } else {
                 hotDataSource.removeListener(loadListener);
             }
         }
 
-        pageAdapter.addListener((PageListener) null);
+        pageAdapter.setLoadMoreListener((PageListener) null);
     }
 
     @Override
-    public void onReset() {
+    public void reset() {
         // The current source is released only when it reports nothing more from the server and
         // allows prefetch; otherwise a reset leaves it intact.
         if (!currentDataSource.hasMoreFromServer()
@@ -176,43 +176,43 @@ public class DataSourceManager implements PageListListener, PageListener, DataSo
     }
 
     // 供同包的辅助类读取字段
-    public static PageDataSource accessCurrentDataSource(DataSourceManager manager) {
+    public static PageDataSource getDataSource(DataSourceManager manager) {
         return manager.currentDataSource;
     }
 
-    public static CalveLioPhotos accessPendingCache(DataSourceManager manager) {
+    public static CalveLioPhotos getPendingCache(DataSourceManager manager) {
         return manager.pendingCache;
     }
 
-    public static PhotoBuffer accessSecondaryBuffer(DataSourceManager manager) {
+    public static PhotoBuffer getSecondaryBuffer(DataSourceManager manager) {
         return manager.secondaryBuffer;
     }
 
-    public static CalveLioPhotos accessListCache(DataSourceManager manager) {
+    public static CalveLioPhotos getListCache(DataSourceManager manager) {
         return manager.listCache;
     }
 
-    public static PhotoBuffer accessPrimaryBuffer(DataSourceManager manager) {
+    public static PhotoBuffer getPrimaryBuffer(DataSourceManager manager) {
         return manager.primaryBuffer;
     }
 
-    public static boolean accessAutoRefresh(DataSourceManager manager) {
+    public static boolean isAutoRefresh(DataSourceManager manager) {
         return manager.autoRefresh;
     }
 
-    public static QPhoto accessPhoto(DataSourceManager manager) {
+    public static QPhoto getPhoto(DataSourceManager manager) {
         return manager.photo;
     }
 
-    public static PageDataSource accessHotDataSource(DataSourceManager manager) {
+    public static PageDataSource getHotDataSource(DataSourceManager manager) {
         return manager.hotDataSource;
     }
 
-    public static BasePagerAdapter accessPageAdapter(DataSourceManager manager) {
+    public static BasePagerAdapter getPageAdapter(DataSourceManager manager) {
         return manager.pageAdapter;
     }
 
-    public static int accessSourceType(DataSourceManager manager) {
+    public static int getSourceTypeValue(DataSourceManager manager) {
         return manager.sourceType;
     }
 
@@ -236,7 +236,7 @@ public class DataSourceManager implements PageListListener, PageListener, DataSo
     }
 
     @Override
-    public void onLoadFinished(boolean shouldAutoRefresh) {
+    public void onLoadStateChanged(boolean shouldAutoRefresh) {
         currentDataSource.setRefreshing(shouldAutoRefresh);
     }
 

@@ -8,7 +8,7 @@ package app.groot.datasource;
 
 import com.velbeno.gifshow.entity.QPhoto;
 
-import groot.callback.LoadCallback;
+import app.feed.callback.LoadCallback;
 import groot.log.GrootLog;
 
 import java.util.List;
@@ -22,17 +22,17 @@ public class ProfileFeedLoadCallback implements LoadCallback<QPhoto> {
     }
 
     @Override
-    public void onRefreshSuccess(List<QPhoto> items) {
+    public void onPrevPageLoaded(List<QPhoto> items) {
 
     }
 
     @Override
-    public void onLoadMoreSuccess(List<QPhoto> items) {
+    public void onNextPageLoaded(List<QPhoto> items) {
 
     }
 
     @Override
-    public void onFirstPageSuccess(List<QPhoto> items) {
+    public void onFirstPageLoaded(List<QPhoto> items) {
         GrootLog.info("DataSourceManager", "profile feed onLoadFirstPageSuccess... photos size = " + (items == null ? "null" : items.size()));
         // The auto-refresh flag is read and then cleared, so only this first page uses it and
         // later loads see false.
@@ -43,7 +43,7 @@ public class ProfileFeedLoadCallback implements LoadCallback<QPhoto> {
         // below -1), the photo the adapter currently shows is used instead and the swap is logged.
         if (DataSourceManager.getDataSource(manager) == DataSourceManager.getHotDataSource(manager)
                 && DataSourceManager.getHotDataSource(manager).indexOf(tempSelectedPhoto) <= -1) {
-            tempSelectedPhoto = DataSourceManager.getPageAdapter(manager).getCurrentPhoto();
+            tempSelectedPhoto = DataSourceManager.getPageAdapter(manager).getCurrentData();
             GrootLog.info("DataSourceManager", "profile feed onFinishLoading... selectPhoto error, selectedPhoto: " + (DataSourceManager.getPhoto(manager)
                     == null ? "null" : DataSourceManager.getPhoto(manager).toString()) + " modify selectedPhoto:" + (tempSelectedPhoto == null ? "null"
                     : tempSelectedPhoto.toString()));
@@ -60,7 +60,7 @@ public class ProfileFeedLoadCallback implements LoadCallback<QPhoto> {
     }
 
     @Override
-    public void onError(boolean isRefreshed, Throwable error) {
+    public void onLoadFailed(boolean isRefreshed, Throwable error) {
         GrootLog.info("DataSourceManager", "profile feed onError... sourceType = " + DataSourceManager.getSourceTypeValue(manager));
         // Acts only on a failed refresh, with a non-zero source type and the hot source current.
         // The manager's photo is passed as is, and false as the last argument.
@@ -70,5 +70,17 @@ public class ProfileFeedLoadCallback implements LoadCallback<QPhoto> {
             DataSourceManager.getPageAdapter(manager).replaceFeed(DataSourceManager.getHotDataSource(manager), DataSourceManager.getPhoto(manager),
                     DataSourceManager.getSourceTypeValue(manager), -1, false);
         }
+    }
+
+    @Override
+    public void onItemsChanged(List<QPhoto> changedItem) {
+    }
+
+    @Override
+    public void onItemsUpdated(List<QPhoto> changedItem) {
+    }
+
+    @Override
+    public void onDataLoaded(List<QPhoto> data) {
     }
 }

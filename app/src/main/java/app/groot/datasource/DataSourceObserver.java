@@ -21,10 +21,10 @@ public class DataSourceObserver extends DataSetObserver {
     @Override
     public void onChanged() {
         if (DataSourceManager.getDataSource(manager) instanceof PhotoSource) {
-            DataSourceManager.getPendingCache(manager).update(DataSourceManager.getDataSource(manager).getModels());
+            DataSourceManager.getPendingCache(manager).setPhotos(DataSourceManager.getDataSource(manager).getModels());
             DataSourceManager.getSecondaryBuffer(manager).update(DataSourceManager.getDataSource(manager).getModels());
         } else {
-            DataSourceManager.getListCache(manager).update(DataSourceManager.getDataSource(manager).getModels());
+            DataSourceManager.getListCache(manager).setPhotos(DataSourceManager.getDataSource(manager).getModels());
             DataSourceManager.getPrimaryBuffer(manager).update(DataSourceManager.getDataSource(manager).getModels());
         }
     }

@@ -56,7 +56,7 @@ public class ProfileFeedListener implements PageListListener {
             tempSelectedPhoto = DataSourceManager.getPhoto(manager);
             if (DataSourceManager.getDataSource(manager) == DataSourceManager.getHotDataSource(manager)
                     && DataSourceManager.getHotDataSource(manager).indexOf(tempSelectedPhoto) <= -1) {
-                tempSelectedPhoto = DataSourceManager.getPageAdapter(manager).getCurrentPhoto();
+                tempSelectedPhoto = DataSourceManager.getPageAdapter(manager).getCurrentData();
                 GrootLog.info("DataSourceManager", "profile feed onFinishLoading... selectPhoto error, selectedPhoto: " + (DataSourceManager.getPhoto(manager)
                         == null ? "null" : DataSourceManager.getPhoto(manager).toString()) + " modify selectedPhoto:" + (tempSelectedPhoto == null ? "null"
                         : tempSelectedPhoto.toString()));
@@ -64,7 +64,7 @@ public class ProfileFeedListener implements PageListListener {
         } else {
             // For a later page, the feed is rebuilt around the photo currently shown, and the
             // auto-refresh argument stays false.
-            tempSelectedPhoto = DataSourceManager.getPageAdapter(manager).getCurrentPhoto();
+            tempSelectedPhoto = DataSourceManager.getPageAdapter(manager).getCurrentData();
         }
         GrootLog.info("DataSourceManager", "profile feed onFinishLoading... replaceFeed "
                 + " sourceType = " + DataSourceManager.getSourceTypeValue(manager) + " currentPhoto = " + (DataSourceManager.getPhoto(manager) == null ? "null" : DataSourceManager.getPhoto(manager).toString())
