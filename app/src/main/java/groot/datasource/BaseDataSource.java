@@ -521,7 +521,7 @@ public class BaseDataSource<MODEL extends Identifiable>
      * @param position 指定位置添加
      * @param value    指定的值
      */
-    private boolean insertItem(int position, @NonNull MODEL value, boolean notify) {
+    public boolean insertItem(int position, @NonNull MODEL value, boolean notify) {
         GrootLog.info(LOG_TAG, "add2 begin... position = " + position + " item = " + value.toString() + " needNotify = " + notify);
         if (!filter.apply(value)) {
             return false;
@@ -546,7 +546,7 @@ public class BaseDataSource<MODEL extends Identifiable>
      * @param position 基准值
      * @param items    集合
      */
-    private boolean insertAllItems(int position, @NonNull List<MODEL> items, boolean notify) {
+    public boolean insertAllItems(int position, @NonNull List<MODEL> items, boolean notify) {
         GrootLog.info(LOG_TAG, "addAll2 begin... position = " + position + " size = " + (items == null ? 0 : items.size()) + " needNotify = " + notify);
         if (ListUtils.isEmpty(items)) {
             return false;

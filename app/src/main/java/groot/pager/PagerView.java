@@ -13,7 +13,10 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import app.groot.pager.LazyFragmentPagerAdapter;
 import app.pager.event.PagerEvent;
+import app.pager.listener.PageChangeListener;
+import app.pager.touch.TouchInterceptor;
 import fr.castorflex.android.verticalviewpager.VerticalViewPager;
 import touch.TouchCallback;
 
@@ -27,6 +30,11 @@ public class PagerView extends VerticalViewPager {
     public boolean notifyLazyLoad;
     public PagerEvent lastEvent;
     public final List<TouchCallback> callbacks = new ArrayList<>();
+    public final List<PageChangeListener> pageChangeListeners = new ArrayList<>();
+    public boolean enablePullToRefresh;
+    public TouchInterceptor pullRefreshInterceptor;
+    public boolean pullRefreshing;
+    public float downY;
 
     public PagerView(Context context) {
         this(context, null);
@@ -38,6 +46,11 @@ public class PagerView extends VerticalViewPager {
             @Override
             public void onPageScrollStateChanged(int state) {
                 scrollState = state;
+                if (state == SCROLL_STATE_IDLE) {
+                    for (PageChangeListener listener : new ArrayList<>(pageChangeListeners)) {
+                        listener.onPageSettled(getCurrentItem());
+                    }
+                }
             }
         });
     }
@@ -49,6 +62,34 @@ public class PagerView extends VerticalViewPager {
         } else {
             setCurrentItem(item, smoothScroll);
         }
+    }
+
+    /** The listener hears the pager's page changes and, once a scroll ends, the page it settled on. */
+    public void addPageChangeListener(PageChangeListener listener) {
+        if (!pageChangeListeners.contains(listener)) {
+            pageChangeListeners.add(listener);
+            addOnPageChangeListener(listener);
+        }
+    }
+
+    public void removePageChangeListener(PageChangeListener listener) {
+        pageChangeListeners.remove(listener);
+        removeOnPageChangeListener(listener);
+    }
+
+    /** The pager position of the first page of a slide adapter's data, else 0. */
+    public int getFirstValidItemPosition() {
+        return getAdapter() instanceof LazyFragmentPagerAdapter
+                ? ((LazyFragmentPagerAdapter<?>) getAdapter()).getStartIndex() : 0;
+    }
+
+    public void setEnablePullToRefresh(boolean enable) {
+        enablePullToRefresh = enable;
+    }
+
+    /** Takes a downward pull on the first page while pull-to-refresh is on. */
+    public void setPullRefreshInterceptor(TouchInterceptor interceptor) {
+        pullRefreshInterceptor = interceptor;
     }
 
     public void registerCallback(TouchCallback callback) {
@@ -84,7 +125,32 @@ public class PagerView extends VerticalViewPager {
         for (TouchCallback callback : new ArrayList<>(callbacks)) {
             callback.onIntercept(ev);
         }
+        if (enablePullToRefresh && pullRefreshInterceptor != null
+                && getCurrentItem() == getFirstValidItemPosition()) {
+            if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                downY = ev.getY();
+            }
+            pullRefreshInterceptor.shouldIntercept(ev);
+            if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && ev.getY() - downY
+                    > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                pullRefreshing = true;
+                return true;
+            }
+        }
         return super.onInterceptTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (pullRefreshing) {
+            pullRefreshInterceptor.shouldHandle(ev);
+            int action = ev.getActionMasked();
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                pullRefreshing = false;
+            }
+            return true;
+        }
+        return super.onTouchEvent(ev);
     }
 
     public boolean isDragging() {

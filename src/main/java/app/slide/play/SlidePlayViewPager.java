@@ -41,7 +41,7 @@ import app.res.strings11.ThreadUtils;
 import app.res.strings18.StringResourceIds;
 import app.slide.base.api.adapter.AdapterProvider;
 import app.slide.base.api.listener.FeedBindListener;
-import app.slide.base.api.listener.PreRefreshListener;
+import app.feature.groot.shared.detail.refresh.PreRefreshListener;
 import app.slide.base.api.loadmore.LoadMoreHelper;
 import app.slide.base.api.param.SlideParam;
 import app.slide.base.api.source.SourceTypeProvider;

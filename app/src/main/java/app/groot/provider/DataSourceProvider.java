@@ -7,11 +7,13 @@ import androidx.annotation.NonNull;
 
 import app.groot.datasource.PageDataSource;
 import app.groot.identity.Identifiable;
+import groot.page.provider.PageProvider;
 
-public interface DataSourceProvider<MODEL extends Identifiable> {
+public interface DataSourceProvider<MODEL extends Identifiable> extends PageProvider<MODEL> {
 
     PageDataSource<?, MODEL> getDefaultDataSource();
 
+    @Override
     PageDataSource<?, MODEL> getCurrentDataSource();
 
     int getItemViewType(@NonNull MODEL item);

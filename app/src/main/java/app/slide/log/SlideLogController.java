@@ -194,6 +194,7 @@ public class SlideLogController implements PageChangeListener, TouchCallback {
 
     public void detach() {
         pager.unregisterCallback(this);
+        pager.removePageChangeListener(this);
     }
 
     public void logPageLeave(int oldPage, int page) {

@@ -26,10 +26,10 @@ import app.groot.datasource.PageDataSource;
 import app.profile.datasource.PhotoSource;
 import app.slide.log.SlideLogController;
 import app.slide.refresh.SlideRefreshPresenter;
-import app.groot.feed.slide.core.action.type.SlideSwitchType;
+import app.feature.groot.slide.core.fragment.mode.SlideSwitchType;
 import groot.log.GrootLog;
 import app.groot.pager.LazyFragmentPagerAdapter;
-import app.groot.feed.slide.core.util.ListUtils;
+import groot.util.ListUtils;
 
 import io.reactivex.Observable;
 
@@ -213,7 +213,7 @@ public final class DataSourceService {
                     // updateFeed.
                     if (targetPosition <= currPosition) {
                         GrootLog.info("KwaiDataSourceService", "addItem: add before current item, keep current photo not change, dataPosition = " + dataIndex);
-                        this.dataSourceHost.getDefaultDataSource().insertItemAt(dataIndex, targetPhoto);
+                        this.dataSourceHost.getDefaultDataSource().insertItem(dataIndex, targetPhoto);
                         this.adapter.updateFeed(this.dataSourceHost.getDefaultDataSource().getModels(), curPhoto, -1, false);
                     } else {
                         GrootLog.info("KwaiDataSourceService", "addItem: add after current item, keep current photo not change, dataPosition = " + dataIndex);
@@ -316,7 +316,7 @@ public final class DataSourceService {
                 } else {
                     // The config's isBizPlayable flag is passed along with the list and the
                     // current photo when deciding whether the current photo is being removed.
-                    boolean removeX = ListUtils.isCurrentPhotoRemoved(this.pagerHelper.isBizPlayable(), removeItems, currentPhoto1);
+                    boolean removeX = ListUtils.contains(this.pagerHelper.isBizPlayable(), removeItems, currentPhoto1);
                     if (removeX) {
                         if (nextPhoto != null) {
                             dataPosition = this.adapter.toRealPosition(this.adapter.findAdapterPosition(nextPhoto));
@@ -383,7 +383,7 @@ public final class DataSourceService {
                 GrootLog.info(TAG, "replaceItems in SourceType.PROFILE");
                 this.dataSourceHost.getDefaultDataSource().replaceItemsSilently(positionInDataSource, dataList, true);
             } else {
-                this.dataSourceHost.getDefaultDataSource().replaceItems2(positionInDataSource, dataList, true);
+                this.dataSourceHost.getDefaultDataSource().replaceItems(positionInDataSource, dataList, true);
             }
         }
     }
@@ -407,7 +407,7 @@ public final class DataSourceService {
                 int currentRealPosition = this.adapter.toRealPosition(currentItem);
                 if (currentRealPosition >= 0 && currentRealPosition < this.adapter.getDataSize()) {
                     dataSource.deleteItem(photo, sync);
-                    this.adapter.removeData(photo);
+                    this.adapter.removeItemBeforeCurrentItem(photo);
                 } else {
                     GrootLog.info(TAG, "removeItemByDataSource, currentItem = " + currentItem + " currentRealPosition = " + currentRealPosition + " adapterCount = " + this.adapter.getDataSize() + " get current photo exception, remove fail");
                     return;
@@ -435,7 +435,7 @@ public final class DataSourceService {
                 } else {
                     this.viewPager.switchToPosition(targetPositionX, true);
                     dataSource.deleteItem(photo, sync);
-                    this.adapter.removeData(photo);
+                    this.adapter.removeItemBeforeCurrentItem(photo);
                 }
             } else {
                 dataSource.removeItem(photo, sync);

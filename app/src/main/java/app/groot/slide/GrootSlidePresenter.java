@@ -18,7 +18,7 @@ import app.groot.config.PageRange;
 import app.groot.datasource.DataSourceManager;
 import app.groot.datasource.PageDataSource;
 import app.groot.fetch.FetchController;
-import app.groot.fetch.PhotoSource;
+import app.profile.datasource.PhotoSource;
 import app.pager.adapter.BasePagerAdapter;
 import app.pager.adapter.CenteredLoopPagerAdapter;
 import app.pager.adapter.FixedPagerAdapter;
@@ -121,14 +121,14 @@ public class GrootSlidePresenter
 
     public final void refreshInteractor() {
         if (interactor != null) {
-            interactor.release();
+            interactor.unbind();
         }
 
     }
 
     public final void refreshInterceptor() {
         if (interceptor != null) {
-            interceptor.release();
+            interceptor.detach();
         }
     }
 
@@ -188,7 +188,7 @@ public class GrootSlidePresenter
         bindAdapter();
         initComponents();
         dispatchResume();
-        bindPhoto(photo);
+        updateItem(photo);
         dispatchStart();
     }
 
@@ -272,10 +272,10 @@ public class GrootSlidePresenter
             if (bizConfig.getPageSize() > 0) {
                 adapter.setLastCount(bizConfig.getPageSize());
             }
-            adapter.setBizPlayable(bizConfig.isBizPlayable());
+            adapter.setCompareById(bizConfig.isBizPlayable());
             // Live mode is only ever switched on here, never explicitly off.
             if (bizConfig.isBizLive()) {
-                adapter.setBizLive(true);
+                adapter.setSkipAnimation(true);
             }
         }
 

@@ -43,7 +43,7 @@ public class PagerController<MODEL extends Identifiable,
 
     public static final int MIN_PAGE_COUNT = 2;
     @NonNull
-    private final VIEWPAGER viewPager;
+    protected final VIEWPAGER viewPager;
     @Nullable
     protected final PageConfig pageConfig;
     @Nullable
@@ -63,7 +63,7 @@ public class PagerController<MODEL extends Identifiable,
     protected final FragmentManager lifecycle;
 
     @NonNull
-    private final PrefetchAdapter<MODEL> itemFactory;
+    protected final PrefetchAdapter<MODEL> itemFactory;
 
     @Nullable
     protected StoreHolder pageTracker;
@@ -153,8 +153,8 @@ public class PagerController<MODEL extends Identifiable,
             adapter.release(false);
         }
         adapter = createAdapter();
-        adapter.bindViewPager(viewPager);
-        adapter.setPageTracker(pageTracker);
+        adapter.setPagerView(viewPager);
+        adapter.setItemCallback(pageTracker);
         // Registering the adapter as a listener lets data source changes reach it; release removes
         // it again.
         dataSource.addListener(adapter);
@@ -199,7 +199,7 @@ public class PagerController<MODEL extends Identifiable,
     public void release() {
         if (adapter != null) {
             adapter.release(true);
-            adapter.destroy();
+            adapter.releaseAllItems();
             dataSource.removeListener(adapter);
         }
         // reset also clears every listener registered on the data source, not just the adapter.
@@ -238,7 +238,7 @@ public class PagerController<MODEL extends Identifiable,
            return;
        }
         dataSource.release();
-        adapter.selectData(item);
+        adapter.setCurrentData(item);
     }
 
 }

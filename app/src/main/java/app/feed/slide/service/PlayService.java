@@ -13,7 +13,7 @@ import com.kwai.library.groot.slide.viewpager.KwaiGrootViewPager;
 import com.velbeno.gifshow.entity.QPhoto;
 
 import app.slide.log.SlideLogController;
-import app.groot.feed.slide.core.action.type.SlideSwitchType;
+import app.feature.groot.slide.core.fragment.mode.SlideSwitchType;
 import groot.log.GrootLog;
 import app.groot.pager.LazyFragmentPagerAdapter;
 
