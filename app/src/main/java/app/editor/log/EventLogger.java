@@ -86,6 +86,34 @@ public class EventLogger {
     logClickEvent(eventName, page, type, element, content, extra);
   }
 
+  /** A click on the given page (a LogPage or none), with its action id. */
+  public static void logClick(String actionId, Object page, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
+    logClickEvent(actionId, page, type, element, content);
+  }
+
+  /** A click on the current page, with its action id. */
+  public static void logClick(String actionId, int type, ClientEvent.ElementPackage element,
+      ClientContent.ContentPackage content) {
+    logClickEvent(actionId, null, type, element, content);
+  }
+
+  /** A show on the given page (a LogPage or none), with its action id. */
+  public static void logShow(String actionId, Object page, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content, Object extra) {
+    logShowEvent(actionId, page, type, element, content, extra);
+  }
+
+  /** A show event built by the caller, on the current page. */
+  public static void logShowEvent(ClientEvent.ShowEvent event) {
+    sendShowEventWithUrl(getCurrentUrlPackage(), event);
+  }
+
+  /** A custom event made with LogEventBuilder, on the given page. */
+  public static void logCustomEvent(String actionId, LogPage page, LogEventBuilder.Builder event) {
+    logCustomEvent(event.setLogPage(page));
+  }
+
   public static void logPageElementEvent(String eventName, LogPage page, int type,
       ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
     logElementEvent(eventName, page, type, element, content, null);
@@ -183,6 +211,16 @@ public class EventLogger {
     }
     pages.next();
     return pages.hasNext() ? toUrlPackage(pages.next(), null) : null;
+  }
+
+  /** The current page's parameters change to these (the url package's params). */
+  public static void setUrlParams(String params) {
+    updatePageParams(params);
+  }
+
+  /** The current page's url package, as getCurrentUrlPackage gives it. */
+  public static ClientEvent.UrlPackage getUrlPackage() {
+    return getCurrentUrlPackage();
   }
 
   /** The url package of the current page, or null before any event was logged on a page. */

@@ -17,7 +17,7 @@ import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import com.velbeno.utility.TextUtils;
 
-import app.editor.music.voice.VoiceChangeItem;
+import app.main.edit.editor.page.music.voice.VoiceChangeItem;
 import app.editor.log.LogPage;
 import app.editor.log.EventLogger;
 import app.editor.log.MusicDetailFactory;
