@@ -30,7 +30,7 @@ abstract class DownloadConfig2 {
         UUID.randomUUID().toString()
     }
 
-    internal open var url: String? = null
+    open var url: String? = null
 
     internal open var cacheFile: File? = null
 

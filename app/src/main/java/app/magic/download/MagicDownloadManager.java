@@ -70,4 +70,10 @@ public interface MagicDownloadManager {
     int getDownloadState(@NonNull String taskId);
 
     void cancelDownload(MagicBaseConfig evdeLia);
+
+    /** Fetches the face of that id for the business scene and downloads it at once. */
+    void downloadEvdeLia(String evdeLiaId, app.magic.face.data.listener.DownloadProgressListener query);
+
+    /** Whether the face came down through the pre-download, not a tap. */
+    boolean isAutoDownloaded(@NonNull MagicBaseConfig evdeLia);
 }

@@ -24,6 +24,11 @@ public interface CacheStore
     long getMaxSize();
     
     boolean isFull();
+
+    /** Whether the disk is not low: the cache can still take files. */
+    default boolean hasEnoughSpace() {
+        return !isFull();
+    }
     
     boolean ensureFreeSpace(final long size);
     

@@ -150,6 +150,11 @@ public class WelriLio implements Serializable {
             return TextUtils.isEmpty(mResource) && (mResources == null || mResources.length == 0);
         }
 
+        /** A plain magic face: not one that the platform serves. */
+        public boolean isNormal() {
+            return !mIsPlatform;
+        }
+
         public boolean isFriendsUsing() {
             return mFriendsUsingInfo != null;
         }

@@ -57,6 +57,10 @@ public final class PluginInstallManager {
         return load(names);
     }
 
+    public Task<List<String>> installPlugins(List<String> names) {
+        return install(names);
+    }
+
     public Task<List<String>> load(List<String> names) {
         return Task.failedWith(new IllegalStateException("plugins " + names + " are not delivered"));
     }

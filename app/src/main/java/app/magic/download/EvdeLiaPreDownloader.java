@@ -306,7 +306,7 @@ public final class EvdeLiaPreDownloader implements PreDownloadPolicy {
         downloadStartTimes.put(evdeLia.getUniqueIdentifier(), ResourceUtils.now());
         // Reports event code 1 with elapsed 0; onManualDownloadClicked later reports code 9 with
         // the measured elapsed time.
-        MagicDownloadLogger.logDownloadResult(1, EventLogger.getCurrentPage(), evdeLia, 0,
+        MagicDownloadLogger.logDownloadResult(1, EventLogger.getCurrentUrlPackage(), evdeLia, 0,
                 5, false, null);
     }
 
@@ -350,7 +350,7 @@ public final class EvdeLiaPreDownloader implements PreDownloadPolicy {
         if (TextUtils.equals(evdeLia.getUniqueIdentifier(), currentDownloadId)) {
             MFLogger.info(TAG, "[预下载调度]手动点击魔表 " + evdeLia.mName + ", 这个魔表不再计入预下载计数");
             currentDownloadId = null;
-            MagicDownloadLogger.logDownloadResult(9, EventLogger.getCurrentPage(),
+            MagicDownloadLogger.logDownloadResult(9, EventLogger.getCurrentUrlPackage(),
                     evdeLia, computeElapsedTime(evdeLia), 5, false, null);
         }
         // 预下载当前tab下的后一个魔表（不等待手动下载完成）

@@ -19,23 +19,24 @@ import com.velbeno.gifshow.model.CDNUrl;
 import com.velbeno.gifshow.model.MagicBaseConfig;
 import com.velbeno.gifshow.model.WelriLio;
 
-import app.framework.DownloadService;
+import app.dns.DnsResolver;
+import app.editor.font.download.FontCallback;
 import app.async.AppSchedulers;
 import app.env.AppContext;
 import download.config.DownloadConfig2;
 import download.hodor.DownloadManager2;
-import app.magic.query.EvdeLiaQuery;
-import app.magic.repository.EvdeLiaRepository;
+import app.magic.face.data.listener.DownloadProgressListener;
+import magic.cache.EvdeLiaController;
 import app.welrilio.parse.EvdeLiaResourceHelper;
 import app.post.route.CdnUrlUtils;
 import app.core.post.resource.category.BaseCategory;
-import app.post.route.compound.CompoundLoader;
+import app.post.route.loader.CompoundLoader;
 import app.res.strings2.WelriLioLogger;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.service.ServiceLocator;
 import app.resources.strings5.MFLogger;
-import lib.common.collect.ConcurrentSets;
+import com.google.common.collect.Sets;
 
 import io.reactivex.Observable;
 
@@ -137,7 +138,7 @@ public class EvdeLiaDownloadManager implements MagicDownloadManager {
         String magicConfigKey = evdeLia.getUniqueIdentifier();
         // Creates an empty concurrent set the first time a listener is registered for this key.
         if (this.listenersByKey.get(magicConfigKey) == null) {
-            this.listenersByKey.put(magicConfigKey, ConcurrentSets.newConcurrentSet());
+            this.listenersByKey.put(magicConfigKey, Sets.newConcurrentHashSet());
         }
         Set<MagicDownloadListener> magicDownloadListenerList = this.listenersByKey.get(magicConfigKey);
         // Guards against the set having been removed by stopDownload or a notify method between
@@ -178,10 +179,10 @@ public class EvdeLiaDownloadManager implements MagicDownloadManager {
     }
 
     @Override
-    public void downloadEvdeLia(String evdeLiaId, EvdeLiaQuery query) {
-        WelriLio.EvdeLia cachedEvdeLia = EvdeLiaRepository.getCachedEvdeLia(evdeLiaId, query, false);
+    public void downloadEvdeLia(String evdeLiaId, DownloadProgressListener query) {
+        WelriLio.EvdeLia cachedEvdeLia = EvdeLiaController.findFaceById(evdeLiaId, query, false);
         // The cache is checked first and the repository fetch runs only when nothing is cached.
-        Observable<WelriLio.EvdeLia> evdeLiaSource = cachedEvdeLia != null ? Observable.just(cachedEvdeLia) : EvdeLiaRepository.fetchEvdeLia(evdeLiaId, query, false);
+        Observable<WelriLio.EvdeLia> evdeLiaSource = cachedEvdeLia != null ? Observable.just(cachedEvdeLia) : EvdeLiaController.fetchFaceById(evdeLiaId, query, false);
         WelriLioLogger.getInstance().info(LOG_TAG, "downloadEvdeLia evdeLiaId:" + evdeLiaId);
         // Results are handled on AppSchedulers.DEFAULT; a fetch failure is only logged, so no
         // download listener hears about it.
@@ -361,7 +362,7 @@ public class EvdeLiaDownloadManager implements MagicDownloadManager {
             if (this.guideVideoInstaller == null) {
                 // The DownloadService is looked up through ServiceLocator only once, when the
                 // installer is first created.
-                this.guideVideoInstaller = new DownloadManager2(AppContext.getInstance().getApplicationContext(), (DownloadService) ServiceLocator.get(443836362));
+                this.guideVideoInstaller = new DownloadManager2(AppContext.getInstance().getApplicationContext(), (DnsResolver) ServiceLocator.get(443836362));
             }
             guideVideoUrls.toArray(new String[guideVideoUrls.size()]);
             // The request takes its CDN urls from the face's mMagicGuideParams.mVideos and targets
@@ -403,7 +404,7 @@ public class EvdeLiaDownloadManager implements MagicDownloadManager {
         // Readiness is recorded in EvdeLiaRepository for any non-magic-face config and for magic
         // faces whose isNormal is true, before the listeners run.
         if (!magicBaseConfig.isEvdeLia() || ((WelriLio.EvdeLia) magicBaseConfig).isNormal()) {
-            EvdeLiaRepository.onEvdeLiaReady(magicBaseConfig);
+            EvdeLiaController.cacheConfig(magicBaseConfig);
         }
         Set<MagicDownloadListener> resourceDownloadListener = listenersByKey.get(magicBaseConfig.getUniqueIdentifier());
         if (resourceDownloadListener != null) {
@@ -475,6 +476,135 @@ public class EvdeLiaDownloadManager implements MagicDownloadManager {
             this.cdnUrls = CollectionUtils.toList(cdnUrls);
             this.targetFile = new File(filePath);
             this.fileName = fileName;
+        }
+    }
+
+    /** The listener hears the config under that unique identifier, as startDownloadWithListeners adds it. */
+    @Override
+    public void registerTaskListener(String taskId, app.magic.download.bar.DownloadProgressListener listener) {
+        listenersByKey.computeIfAbsent(taskId, key -> Sets.newConcurrentHashSet()).add(listener);
+    }
+
+    /** A face fetched by the pre-downloader and not tapped since. */
+    @Override
+    public boolean isAutoDownloaded(MagicBaseConfig evdeLia) {
+        return EvdeLiaPreDownloader.getInstance().isPendingPreDownload(evdeLia);
+    }
+
+    private static void onStageCompleted(MagicCompoundListener listener, int stage) {
+        listener.completionMask |= stage;
+        if (listener.completionMask == listener.taskMask) {
+            listener.notifyCompleted(listener.magicConfig);
+        }
+    }
+
+    /** Reports one load's merged stages to the config's registered listeners. */
+    static class EvdeLiaCompoundListener extends MagicCompoundListener {
+        final EvdeLiaDownloadManager manager;
+
+        EvdeLiaCompoundListener(EvdeLiaDownloadManager manager, MagicBaseConfig magicConfig, int taskMask, List<BaseCategory> models) {
+            super(magicConfig, taskMask, models);
+            this.manager = manager;
+        }
+
+        @Override
+        public void notifyProgress(MagicBaseConfig magicConfig, int progress, int max) {
+            manager.updateProgress(magicConfig, progress, max);
+        }
+
+        @Override
+        public void notifyFailed(MagicBaseConfig magicConfig, Throwable throwable) {
+            manager.notifyError(magicConfig, throwable);
+        }
+
+        @Override
+        public void notifyCancelled(MagicBaseConfig magicConfig) {
+            manager.notifyCancelled(magicConfig);
+        }
+
+        @Override
+        public void notifyCompleted(MagicBaseConfig magicConfig) {
+            manager.notifyCompleted(magicConfig);
+        }
+    }
+
+    /** Logs how a face fetched by id for downloadEvdeLia ends. */
+    static class FetchedEvdeLiaListener implements MagicDownloadListener {
+        final EvdeLiaDownloadManager manager;
+
+        FetchedEvdeLiaListener(EvdeLiaDownloadManager manager) {
+            this.manager = manager;
+        }
+
+        @Override
+        public void onDownloadCompleted(@NonNull MagicBaseConfig evdeLia) {
+            WelriLioLogger.getInstance().info(LOG_TAG, "downloadEvdeLia completed " + evdeLia.mName);
+        }
+
+        @Override
+        public void onDownloadFailed(@NonNull MagicBaseConfig evdeLia, Throwable throwable) {
+            WelriLioLogger.getInstance().error(LOG_TAG, "downloadEvdeLia failed " + evdeLia.mName, throwable);
+        }
+    }
+
+    /** The guide video stage (bit 0x10) of a load. */
+    static class GuideVideoListener implements download.listener.DownloadListener2 {
+        final EvdeLiaDownloadManager manager;
+        final MagicCompoundListener compoundListener;
+        final WelriLio.EvdeLia evdeLia;
+
+        GuideVideoListener(EvdeLiaDownloadManager manager, MagicCompoundListener compoundListener, WelriLio.EvdeLia evdeLia) {
+            this.manager = manager;
+            this.compoundListener = compoundListener;
+            this.evdeLia = evdeLia;
+        }
+
+        @Override
+        public void onProgress2(@NonNull String id, long soFarBytes, long totalBytes) {
+            if (totalBytes > 0) {
+                compoundListener.assetPercent = (int) (soFarBytes * 100 / totalBytes);
+                compoundListener.notifyProgress(evdeLia, compoundListener.getOverallProgress(), MagicCompoundListener.MAX_PERCENT);
+            }
+        }
+
+        @Override
+        public void onCompleted2(@NonNull String id, @NonNull String path, @NonNull String downloadUrl) {
+            compoundListener.assetPercent = MagicCompoundListener.MAX_PERCENT;
+            onStageCompleted(compoundListener, 0x10);
+        }
+
+        @Override
+        public void onFailed2(@NonNull String id, @NonNull Throwable e, @Nullable String cdnCode, @Nullable String downloadUrl) {
+            compoundListener.notifyFailed(evdeLia, e);
+        }
+
+        @Override
+        public void onCancel2(@NonNull String id, @NonNull String downloadUrl) {
+            compoundListener.notifyCancelled(evdeLia);
+        }
+    }
+
+    /** The font stage (bit 8) of a load. */
+    static class TtsCache implements FontCallback {
+        final EvdeLiaDownloadManager manager;
+        final MagicCompoundListener compoundListener;
+        final MagicBaseConfig evdeLia;
+
+        TtsCache(EvdeLiaDownloadManager manager, MagicCompoundListener compoundListener, MagicBaseConfig evdeLia) {
+            this.manager = manager;
+            this.compoundListener = compoundListener;
+            this.evdeLia = evdeLia;
+        }
+
+        @Override
+        public void onSuccess() {
+            compoundListener.extraPercent = MagicCompoundListener.MAX_PERCENT;
+            onStageCompleted(compoundListener, 8);
+        }
+
+        @Override
+        public void onError(Throwable throwable) {
+            compoundListener.notifyFailed(evdeLia, throwable);
         }
     }
 }

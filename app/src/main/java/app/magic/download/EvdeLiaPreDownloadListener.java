@@ -28,9 +28,9 @@ public final class EvdeLiaPreDownloadListener implements MagicDownloadListener {
                 // different result code.
                 if (EvdeLiaPreDownloader.getScheduledIds().contains(evdeLia.getUniqueIdentifier())) {
                     MFLogger.info("EvdeLiaPreDownload", "[预下载调度][预下载成功] " + evdeLia.mName);
-                    MagicDownloadLogger.logDownloadResult(7, EventLogger.getUrlPackage(), evdeLia, EvdeLiaPreDownloader.getElapsedTime(evdeLia), 5, false, null);
+                    MagicDownloadLogger.logDownloadResult(7, EventLogger.getCurrentUrlPackage(), evdeLia, EvdeLiaPreDownloader.getElapsedTime(evdeLia), 5, false, null);
                 } else {
-                    MagicDownloadLogger.logDownloadResult(9, EventLogger.getUrlPackage(), evdeLia, EvdeLiaPreDownloader.getElapsedTime(evdeLia), 5, false, null);
+                    MagicDownloadLogger.logDownloadResult(9, EventLogger.getCurrentUrlPackage(), evdeLia, EvdeLiaPreDownloader.getElapsedTime(evdeLia), 5, false, null);
                     MFLogger.info("EvdeLiaPreDownload", "[预下载调度][下载成功但已经不算在预下载队列了] " + evdeLia.mName);
                 }
                 removeFromQueue(evdeLia);
@@ -56,7 +56,7 @@ public final class EvdeLiaPreDownloadListener implements MagicDownloadListener {
             public void run() {
                 if (EvdeLiaPreDownloader.getScheduledIds().contains(evdeLia.getUniqueIdentifier())) {
                     MFLogger.errorException("EvdeLiaPreDownload", "[预下载调度][预下载失败] " + evdeLia.mName, throwable);
-                    MagicDownloadLogger.logDownloadResult(8, EventLogger.getUrlPackage(), evdeLia, EvdeLiaPreDownloader.getElapsedTime(evdeLia), 5, false, throwable);
+                    MagicDownloadLogger.logDownloadResult(8, EventLogger.getCurrentUrlPackage(), evdeLia, EvdeLiaPreDownloader.getElapsedTime(evdeLia), 5, false, throwable);
                 } else {
                     MFLogger.errorException("EvdeLiaPreDownload", "[预下载调度][下载失败但已经不算在预下载队列了] " + evdeLia.mName, throwable);
                 }

@@ -14,7 +14,7 @@ import com.kwai.plugin.dva.work.Task;
 import com.velbeno.gifshow.model.MagicBaseConfig;
 
 import app.core.post.resource.category.BaseCategory;
-import app.core.post.common.loader.CompoundLoader;
+import app.post.route.loader.CompoundLoader;
 import app.res.strings2.WelriLioLogger;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ThreadUtils;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class MagicCompoundListener implements
-    MagicDownloadListener, CompoundLoader.LoadListener, Task.TaskListener<List<String>> {
+    MagicDownloadListener, CompoundLoader.Listener, Task.TaskListener<List<String>> {
     
 
     public static final String TAG = "MagicCompoundListener";
@@ -168,14 +168,14 @@ public abstract class MagicCompoundListener implements
     }
 
     @Override
-    public void onLoadProgress(String key, float progressVal) {
+    public void onProgress(String key, float progressVal) {
         // The loader reports a fraction, so 0.5 becomes 50.
         downloadPercent = (int)(progressVal * 100);
         notifyProgress(magicConfig, getOverallProgress(), MAX_PERCENT);
     }
 
     @Override
-    public void onLoadFailed(String key, Throwable throwable) {
+    public void onError(String key, Throwable throwable) {
         // Identity check against the loader's cancel sentinel routes cancellation to
         // notifyCancelled instead of notifyFailed.
         if (throwable == CompoundLoader.CANCELLED) {

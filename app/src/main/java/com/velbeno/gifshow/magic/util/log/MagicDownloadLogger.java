@@ -70,7 +70,7 @@ public final class MagicDownloadLogger {
             return MagicDownloadStatus.NO_NEED_DOWNLOAD;
         }
         // 判断这个 evdeLia 是否需要下载
-        boolean isLatest = EvdeLiaResourceHelper.needDownload(evdeLia);
+        boolean isLatest = EvdeLiaResourceHelper.needsDownload(evdeLia);
         if (isLatest) {
             return MagicDownloadStatus.NEED_DOWNLOAD;
         }
@@ -149,7 +149,7 @@ public final class MagicDownloadLogger {
         // The cost appears twice: as "cost" in the element params and as the result package's
         // timeCost.
         resultPackage.timeCost = costTime;
-        EventLogger.logTaggedStatusEvent(
+        EventLogger.log(
                 "MAGIC_FACE_DOWNLOAD_COST_EVENT",
                 null,
                 LogEventBuilder.Builder.create(eventType, "MAGIC_FACE_DOWNLOAD_COST").setResultPackage(resultPackage)
@@ -186,7 +186,7 @@ public final class MagicDownloadLogger {
         resultPackage.timeCost = costTime;
         // Unlike logDownloadCost, this goes out as a plain status event named DOWNLOAD_RESOURCE,
         // with no tag.
-        EventLogger.logStatusEvent(
+        EventLogger.logEvent(
                 LogEventBuilder.Builder.create(eventType, "DOWNLOAD_RESOURCE").setResultPackage(resultPackage)
                         .setContentPackage(contentPackage).setElementPackage(elementPackage).setUrlPackage(urlPackage)
         );
