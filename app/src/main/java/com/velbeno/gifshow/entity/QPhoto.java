@@ -140,6 +140,26 @@ public class QPhoto implements TaggedObjects, Identifiable {
         return mEntity.get(DalteNia.class);
     }
 
+    /** Whether the work is a karaoke video. */
+    public boolean isKtvMv() {
+        return isKtv() && isVideoType();
+    }
+
+    /** Whether the work is a karaoke song: its audio over pictures. */
+    public boolean isKtvSong() {
+        return isKtv() && !isVideoType();
+    }
+
+    public boolean isAtlasPhotos() {
+        ImageMeta imageMeta = mEntity.get(ImageMeta.class);
+        return imageMeta != null && imageMeta.isAtlasPhotos();
+    }
+
+    public boolean isLongPhotos() {
+        ImageMeta imageMeta = mEntity.get(ImageMeta.class);
+        return imageMeta != null && imageMeta.isLongPhotos();
+    }
+
     /** Whether the current user posted the work. */
     public boolean isMine() {
         return QCurrentUser.ME.getId().equals(getUserId());

@@ -1,11 +1,12 @@
 /*
  * The client stat log messages. PhotoDownloadDetail is the per-file record of a photo download
- * that DownloadSummary collects; no caller reads a member of it yet. StatPackage carries one stat
+ * that DownloadSummary collects. StatPackage carries one stat
  * event to the log service; CdnResourceLoadStatEvent is the report of one resource download from
  * a CDN (sizes, host, costs, outcome); ImageDisplayStatEvent is the report of one image shown,
  * failed or released (its cost, result, sampling ratio and the photo and page it was for). VideoStatEvent is the play record of one video or track:
  * times, durations and counts of the play, its quality report and the page it was played on.
- * KeyConfigStatEvent is the report of one attempt to fetch the network's key config: the version
+ * PhotoDownloadStatEvent is the report of one photo download (PhotoDownloadDetail its API call and
+ * each file's download). KeyConfigStatEvent is the report of one attempt to fetch the network's key config: the version
  * held and fetched, the stage (host, cdn) and URL tried, its session, cost and outcome.
  */
 package com.kuaishou.client.log.stat.packages.nano;
@@ -15,6 +16,45 @@ import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 
 public interface ClientStat {
   final class PhotoDownloadDetail {
+    public String url = "";
+    public String host = "";
+    public String serverIp = "";
+    public int httpCode;
+    public String response = "";
+    public long startTimestamp;
+    public int cost;
+    public int status;
+    public String errMsg = "";
+  }
+
+  /** The report of one photo download: its stages' times, sizes, errors and statuses. */
+  final class PhotoDownloadStatEvent {
+    public long photoId;
+    public long startTimestamp;
+    public int photoType;
+    public int totalCost;
+    public int status;
+    public int failReason;
+    public PhotoDownloadDetail apiDetail;
+    public PhotoDownloadDetail[] fileDownloadDetail;
+    public int downloadCost;
+    public int watermarkGenCost;
+    public long watermarkGenStartTimestamp;
+    public int watermarkGenStatus;
+    public long encodeStartTimestamp;
+    public int encodeWidth;
+    public int encodeHeight;
+    public int encodeBitrate;
+    public int encodeCost;
+    public int duration;
+    public int encodeStatus;
+    public String encodeErrMsg = "";
+    public String encodeInfo = "";
+    public long storeStartTimestamp;
+    public String storePath = "";
+    public int storeCost;
+    public String storeErrMsg = "";
+    public int storeStatus;
   }
 
   final class StatPackage {
@@ -22,6 +62,7 @@ public interface ClientStat {
     public VideoStatEvent videoStatEvent;
     public ImageDisplayStatEvent imageDisplayStatEvent;
     public KeyConfigStatEvent keyConfigStatEvent;
+    public PhotoDownloadStatEvent photoDownloadStatEvent;
   }
 
   final class KeyConfigStatEvent {

@@ -13,7 +13,7 @@ import androidx.annotation.WorkerThread;
 import app.core.executor.BackgroundExecutor;
 import app.json.JsonUtils;
 import app.editor.log.EventLogger;
-import app.framework.post.api.base.encoding.service.model.EncodeInfo;
+import app.main.feature.media.export.stat.EncodeInfo;
 import app.main.feature.media.export.stat.StoreInfo;
 import app.main.feature.media.export.stat.WatermarkInfo;
 import app.resources.strings3.DownloadSummary;
