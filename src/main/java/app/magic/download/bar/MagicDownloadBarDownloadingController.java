@@ -180,7 +180,7 @@ public class MagicDownloadBarDownloadingController extends BaseRecordPresenter i
     if (ConfigGetterKeyMap.pendingEvdeLia == downloadingFace) {
       ConfigGetterKeyMap.pendingEvdeLia = null;
     }
-      EvdeLiaDownloadManager.getInstance().cancel(downloadingFace);
+      EvdeLiaDownloadManager.getInstance().cancelDownload(downloadingFace);
       RxDisposeUtils.dispose(disposable);
   }
 
@@ -200,7 +200,7 @@ public class MagicDownloadBarDownloadingController extends BaseRecordPresenter i
   public static Observable<Float> downloadFace(@NonNull WelriLio.EvdeLia face) {
     // Nothing starts until someone subscribes. The listener then forwards progress, completion and
     // failure of that one download to the emitter.
-    return Observable.create(emitter -> EvdeLiaDownloadManager.getInstance().download(face,
+    return Observable.create(emitter -> EvdeLiaDownloadManager.getInstance().stopDownloadWithListeners(face,
         new MagicDownloadListener[] {new DownloadProgressListener(emitter)}));
   }
 }

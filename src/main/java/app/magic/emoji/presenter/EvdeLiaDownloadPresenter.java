@@ -81,7 +81,7 @@ public class EvdeLiaDownloadPresenter extends PresenterBase<EvdeLia> {
             if (isDownloading()) {
                 if (!EvdeLiaResourceHelper.needsAnyDownload(getModel())) {
                     animateProgress(getModel(), EvdeLiaDownloadPresenter.this::notifyDownloaded);
-                } else if (EvdeLiaDownloadManager.getInstance().isDownloading(evdeLiaItem)) {
+                } else if (EvdeLiaDownloadManager.getInstance().isDownloaded(evdeLiaItem)) {
                     String id = evdeLiaItem != null ? evdeLiaItem.getUniqueIdentifier() : null;
                     MFLogger.verbose("EvdeLiaPresenter", "onBind predownload downloading" + evdeLiaItem.mName);
                     MagicDownloadManager evdeLiaDownloadManager = EvdeLiaDownloadManager.getInstance();
@@ -101,7 +101,7 @@ public class EvdeLiaDownloadPresenter extends PresenterBase<EvdeLia> {
         }
 
         //默认状态
-        if (EvdeLiaDownloadManager.getInstance().isDownloading(evdeLiaItem)) {
+        if (EvdeLiaDownloadManager.getInstance().isDownloaded(evdeLiaItem)) {
             String id2 = evdeLiaItem != null ? evdeLiaItem.getUniqueIdentifier() : null;
             WelriLioLogger.getInstance().logVerbose("EvdeLiaPresenter", "onBind downloading" + evdeLiaItem.mName);
             MagicDownloadManager evdeLiaDownloadManager2 = EvdeLiaDownloadManager.getInstance();
@@ -362,15 +362,15 @@ public class EvdeLiaDownloadPresenter extends PresenterBase<EvdeLia> {
         if (!EvdeLiaResourceHelper.needsAnyDownload(evdeLia)) {
             MFLogger.info("EvdeLiaPresenter","beginDownloadManually，已下载完成" + evdeLia.mName);
             notifyCompleted(true);
-            MagicDownloadLogger.logDownloadCost(7, EventLogger.getCurrentPage(), evdeLia, 0L, pageContext.getLogPage(), onManualDownloadClicked);
+            MagicDownloadLogger.logDownloadCost(7, EventLogger.getCurrentUrlPackage(), evdeLia, 0L, pageContext.getLogPage(), onManualDownloadClicked);
             return;
         }
         // A new download starts if the manager is not downloading the face, if the pre-downloader
         // returned true, or if this presenter holds no record. Otherwise another caller's download
         // is left running.
-        if (!EvdeLiaDownloadManager.getInstance().isDownloading(evdeLia) || onManualDownloadClicked || downloadRecord == null) {
+        if (!EvdeLiaDownloadManager.getInstance().isDownloaded(evdeLia) || onManualDownloadClicked || downloadRecord == null) {
             MagicDownloadListener downloadListener = createDownloadListener(evdeLia);
-            MagicDownloadListener downloadListener2 = MagicDownloadLogger.logDownloadButtonClick(evdeLia, EventLogger.getCurrentPage(), pageContext.getLogPage());
+            MagicDownloadListener downloadListener2 = MagicDownloadLogger.logDownloadButtonClick(evdeLia, EventLogger.getCurrentUrlPackage(), pageContext.getLogPage());
             MFLogger.info("EvdeLiaPresenter","beginDownloadManually，真正开始下载" + evdeLia.mName);
             EvdeLiaDownloadManager.getInstance().loadEvdeLia(evdeLia, true, new MagicDownloadListener[]{downloadListener, downloadListener2});
             // Reference comparison. notifyFailed resets the cell, then updateProgress(0) hides the

@@ -118,7 +118,7 @@ public class EvdeLiaH5Presenter extends PresenterBase<WelriLio.EvdeLia> {
         }
 
         openH5(evdeLia.mExtraParams.mJumpUrl);
-        EvdeLiaPreDownloader.getInstance().prioritize(evdeLia);
+        EvdeLiaPreDownloader.getInstance().onManualDownloadClicked(evdeLia);
         // Download clicks are logged only outside the LIVE source and only for faces not yet
         // downloaded.
         if (pageContext.getSourceType() != MagicSearchSource.MagicSearchSourceType.LIVE) {

@@ -237,9 +237,9 @@ public class EvdeLiaItemPresenter extends PresenterBase<WelriLio.EvdeLia> {
         // A pre-downloaded face is applied through applyWithSpin and logged with zero cost.
         // Otherwise the face is moved up the pre-download queue and handed to the page listener.
         // selectedFace here is the evdeLia stored above.
-        if (EvdeLiaPreDownloader.getInstance().isPreDownloaded(evdeLia)) {
+        if (EvdeLiaPreDownloader.getInstance().isPendingPreDownload(evdeLia)) {
             MFLogger.info(PRESENTER_TAG, "点击，已经预下载，转一圈再应用 " + evdeLia.mName);
-            EvdeLiaPreDownloader.getInstance().prioritize(EvdeLiaSelection.selectedFace);
+            EvdeLiaPreDownloader.getInstance().onManualDownloadClicked(EvdeLiaSelection.selectedFace);
             downloadPresenter.applyWithSpin(EvdeLiaSelection.selectedFace);
             MagicDownloadLogger.logDownloadCost(7,
                     EventLogger.getSessionId(),
@@ -248,7 +248,7 @@ public class EvdeLiaItemPresenter extends PresenterBase<WelriLio.EvdeLia> {
                     pageContext.getLogSource(), true);
         } else {
             MFLogger.info(PRESENTER_TAG, "点击，调整下载队列 " + evdeLia.mName);
-            EvdeLiaPreDownloader.getInstance().prioritize(EvdeLiaSelection.selectedFace);
+            EvdeLiaPreDownloader.getInstance().onManualDownloadClicked(EvdeLiaSelection.selectedFace);
             notifyListener(evdeLia);
         }
 
