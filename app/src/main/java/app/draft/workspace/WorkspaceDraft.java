@@ -181,6 +181,10 @@ public class WorkspaceDraft {
         return musicDraft;
     }
 
+    public MusicNode getMusicNode() {
+        return musicDraft;
+    }
+
     public DalrolixNode getDalrolixDraft() {
         return dalrolixDraft;
     }

@@ -98,6 +98,27 @@ public class EventLogger {
     logClickEvent(actionId, null, type, element, content);
   }
 
+  public static void logPageClickEvent(String eventName, LogPage page, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
+    logPageClickEvent(eventName, page, type, element, content, null);
+  }
+
+  public static void logPageShowEvent(String eventName, LogPage page, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content, Object extra) {
+    logShowEvent(eventName, page, type, element, content, extra);
+  }
+
+  /** An event made with LogEventBuilder, on the given page. */
+  public static void logPageEvent(String actionId, LogPage page, LogEventBuilder.Builder event) {
+    log(actionId, page, event);
+  }
+
+  /** A click on the current page, with its action id. */
+  public static void logClickEvent(String actionId, int type, ClientEvent.ElementPackage element,
+      ClientContent.ContentPackage content) {
+    logClickEvent(actionId, null, type, element, content);
+  }
+
   /** A show on the given page (a LogPage or none), with its action id. */
   public static void logShow(String actionId, Object page, int type,
       ClientEvent.ElementPackage element, ClientContent.ContentPackage content, Object extra) {

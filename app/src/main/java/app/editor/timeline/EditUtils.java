@@ -138,4 +138,10 @@ public final class EditUtils {
         coverDraft.ensureFirstBuilder().setCoverPath(coverDraft.resolvePath(file.getAbsolutePath()));
         coverDraft.commit();
     }
+
+    /** Whether a work of that type keeps its own music (the karaoke works' song): the panel leaves it. */
+    public static boolean isMusicLockedType(Workspace.Type2 type) {
+        return type == Workspace.Type2.KTV_MV
+                || type == Workspace.Type2.KTV_SONG;
+    }
 }

@@ -101,6 +101,12 @@ public final class DraftLyricInfo {
     return materialId;
   }
 
+  /** The lyric style's id: its material id, as the video context records it. */
+  @NotNull
+  public final String getId() {
+    return materialId;
+  }
+
   public final float getRotate() {
     return rotate;
   }

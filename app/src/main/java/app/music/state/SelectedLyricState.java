@@ -28,6 +28,12 @@ public final class SelectedLyricState extends BaseState {
       return this.draftLyricInfo;
    }
 
+   /** The selected lyric's style, as the music panel's callers name it. */
+   @NotNull
+   public final DraftLyricInfo getLyricInfo() {
+      return this.draftLyricInfo;
+   }
+
    @NotNull
    public final List<LyricAssetInfo> getLyricElementList() {
       return this.lyricElementList;

@@ -72,6 +72,26 @@ public final class VoiceState extends BaseState {
       return this.isRecordAudioUsed;
    }
 
+   /** The voice change mode the video context records: the chosen change's id (0 for none). */
+   public final int getMode() {
+      return this.changeId;
+   }
+
+   /** Whether a voice-over was recorded. */
+   public final boolean isRecorded() {
+      return this.hasRecord;
+   }
+
+   /** Whether the work supports a voice change. */
+   public final boolean isEnabled() {
+      return this.supportVoiceChange;
+   }
+
+   /** Whether a voice change is applied: one other than none is chosen. */
+   public final boolean isApplied() {
+      return this.changeId != 0;
+   }
+
    /**
     * No defaults apply here; every flag is taken as given. So new VoiceState(false, 0, false, ...)
     * is not equal to new VoiceState(), whose two voice-change flags are true.

@@ -59,6 +59,16 @@ public final class VolumeState extends BaseState {
       return this.voiceProgress;
    }
 
+   /** The music's volume as the video context takes it: its progress over 100 (1 at 100). */
+   public final float getMusicVolume() {
+      return this.musicProgress / 100f;
+   }
+
+   /** The volume the edit page gives its music: the music's volume. */
+   public final float getEditVolume() {
+      return getMusicVolume();
+   }
+
    public VolumeState(int voiceProgress, int musicProgress, int lastPositiveVoiceProgress, int lastMusicProgress, int initialVoiceProgress, boolean voiceEnable, boolean musicEnable) {
       this.voiceProgress = voiceProgress;
       this.musicProgress = musicProgress;

@@ -268,4 +268,12 @@ public final class PostExperimentUtils {
     public static boolean enableMusicsResponseCache() {
         return ConfigManager.getInstance().getBoolean("enableMusicsResponseCache", false);
     }
+
+    /**
+     * Whether the edit page drops the camera's music from capture works (on) rather than from the
+     * others (off); off until the config turns it on.
+     */
+    public static boolean isCaptureMusicExperimentEnabled() {
+        return ConfigManager.getInstance().getBoolean("isCaptureMusicExperimentEnabled", false);
+    }
 }

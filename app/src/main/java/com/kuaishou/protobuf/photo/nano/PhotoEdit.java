@@ -10,6 +10,12 @@ public interface PhotoEdit {
         public VideoEdit videoEdit;
         public PhotoVideoInfo.VideoInfo videoInfo;
         public PhotoEditMeta[] photoEditMetas = new PhotoEditMeta[0];
+        public EditMusic music = new EditMusic();
+    }
+
+    /** The edited work's music as the edit record keeps it: its volume (1 the music's own). */
+    final class EditMusic {
+        public float volume = 1f;
     }
 
     /** One picture's fine-tuning: its place in the work (from 1) and whether it differs from the default. */

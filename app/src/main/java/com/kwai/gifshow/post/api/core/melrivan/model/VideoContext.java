@@ -133,6 +133,12 @@ public class VideoContext {
         return editInfo;
     }
 
+    /** What the video was edited with, its music's volume among it. */
+    @NonNull
+    public PhotoEdit.Edit getVideoEditInfo() {
+        return editInfo;
+    }
+
     /** The filter the video was edited with; empty for none. */
     public String getFilter() {
         return json.optString("filter", "");
@@ -479,6 +485,10 @@ public class VideoContext {
 
     public VideoContext setAudioChangeType(int audioChangeType) {
         return put("audioChangeType", audioChangeType);
+    }
+
+    public VideoContext setVoiceMode(int voiceMode) {
+        return put("voiceMode", voiceMode);
     }
 
     public VideoContext setVoiceEnabled(boolean voiceEnabled) {

@@ -29,7 +29,7 @@ import app.music.state.MusicRootState;
 import app.music.state.MusicSelection;
 import app.music.state.SelectedLyricState;
 import app.music.state.DraftLyricInfo;
-import app.core.utility.DigestUtils;
+import org.apache.commons.codec.digest.DigestUtils;
 import app.res.strings11.IntentUtils;
 import app.post.edit.base.Logger;
 import app.framework.image.request.factory.ImageRequestFactory;
@@ -274,7 +274,7 @@ public final class MusicCommonUtils {
             context.clearMusic();
             if (currentMusic != null) {
                 context.setRecordMusic(currentMusic);
-                com.kuaishou.edit.draft.Music.Builder draftMusic = LyricHelper.getMusicBuilder(musicNode);
+                com.kuaishou.edit.draft.Music.MusicBuilder draftMusic = LyricHelper.getMusicBuilder(musicNode);
                 // The restored record volume comes from the draft music builder, or 0 when there
                 // is none.
                 context.setRecordMusicVolume(draftMusic != null ? (int) draftMusic.getVolume() : 0);

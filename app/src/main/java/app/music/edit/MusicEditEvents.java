@@ -26,7 +26,7 @@ import app.edit.voice.effect.VoiceEffect;
 import app.editor.log.EventLogger;
 import app.editor.log.LogPage;
 import app.editor.log.MusicDetailFactory;
-import com.app.main.log.event.LogEvent;
+import app.editor.log.event.LogEventBuilder;
 
 import com.google.gson.JsonObject;
 
@@ -188,7 +188,7 @@ public class MusicEditEvents {
 
     public static void logAiRapLoadingFinish(@NonNull LogPage logPage, long currentTimeMillis) {
         // The builder is created with code 7 and the same event name that is placed in action2.
-        LogEvent.Builder builder = LogEvent.Builder.create(7, "AI_RAP_LOADING_FINISH");
+        LogEventBuilder.Builder builder = LogEventBuilder.Builder.create(7, "AI_RAP_LOADING_FINISH");
         ElementPackage elementPackage = new ElementPackage();
         elementPackage.action2 = "AI_RAP_LOADING_FINISH";
         JsonObject newJsonObject = new JsonObject();
@@ -245,7 +245,7 @@ public class MusicEditEvents {
     public static void logEditAutoMusic(int i, String musicId, long currentTimeMillis) {
         // Unlike the page events, this one has no LogPage: i is the builder's first argument and
         // the event goes through EventLogger.logEvent.
-        LogEvent.Builder builder = LogEvent.Builder.create(i, "EDIT_AUTO_MUSIC");
+        LogEventBuilder.Builder builder = LogEventBuilder.Builder.create(i, "EDIT_AUTO_MUSIC");
         ElementPackage elementPackage = new ElementPackage();
         elementPackage.action2 = "EDIT_AUTO_MUSIC";
         JsonObject newJsonObject = new JsonObject();
@@ -256,7 +256,7 @@ public class MusicEditEvents {
     }
 
     public static void logAutoMusicPhotoClick(String taskId) {
-        LogEvent.Builder builder = LogEvent.Builder.create(10, "AUTO_MUSIC_PHOTO");
+        LogEventBuilder.Builder builder = LogEventBuilder.Builder.create(10, "AUTO_MUSIC_PHOTO");
         JsonObject jSONObject = new JsonObject();
         jSONObject.addProperty("task_id", taskId);
         // Sets params on the UrlPackage returned by EventLogger.getUrlPackage, replacing any
@@ -272,7 +272,7 @@ public class MusicEditEvents {
     }
 
     public static void logEditAutoMusicExit(String taskId) {
-        LogEvent.Builder builder = LogEvent.Builder.create(10, "EDIT_AUTO_MUSIC_EXIT");
+        LogEventBuilder.Builder builder = LogEventBuilder.Builder.create(10, "EDIT_AUTO_MUSIC_EXIT");
         // Same pattern as logAutoMusicPhotoClick under EDIT_AUTO_MUSIC_EXIT;
         // AutoMusicAvailabilityCombiner calls this.
         UrlPackage urlPackage = EventLogger.getUrlPackage();

@@ -1,0 +1,16 @@
+/*
+ * Makes the image requests of a picture's CDN addresses, one per address, tried in turn.
+ */
+package app.framework.image.request.factory;
+
+import com.velbeno.gifshow.model.CDNUrl;
+
+import app.imagekit.CdnImageRequest;
+import app.imagekit.builder.ImageRequestGroupBuilder;
+
+public final class ImageRequestFactory {
+
+    public static CdnImageRequest[] build(CDNUrl[] cdnUrls) {
+        return ImageRequestGroupBuilder.create().setUrls(cdnUrls).buildArray();
+    }
+}

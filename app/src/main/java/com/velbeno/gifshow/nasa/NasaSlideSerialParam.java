@@ -1,0 +1,8 @@
+/*
+ * The serial slide options of a nasa detail launch, carried in a parcel by its wrapper; no caller reads
+ * one yet.
+ */
+package com.velbeno.gifshow.nasa;
+
+public class NasaSlideSerialParam {
+}
