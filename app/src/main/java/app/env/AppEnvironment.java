@@ -125,6 +125,11 @@ public class AppEnvironment {
         return "test".equals(getServerType());
     }
 
+    /** Whether API calls skip the network degrade layer: when the app talks to a test server. */
+    public boolean isBypassed() {
+        return isTestEnv();
+    }
+
     /** Whether the effect engine marks what it draws: the debug settings' watermark. */
     public boolean isWatermarkEnabled() {
         return DebugSettingsProvider.getDebugSettings().isDebugWatermarkEnabled();

@@ -41,6 +41,12 @@ public final class LocationProvider {
         new Handler(Looper.getMainLooper()).post(callback::onFinish);
     }
 
+    /** The device's last known fix where the app may read it, else null. */
+    @Nullable
+    public static LocationInfo2 getLocation() {
+        return lastKnown();
+    }
+
     @SuppressLint("MissingPermission")
     @Nullable
     private static LocationInfo2 lastKnown() {

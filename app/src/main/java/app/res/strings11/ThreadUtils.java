@@ -16,6 +16,9 @@ public final class ThreadUtils {
     private static final ExecutorService BACKGROUND = Executors.newCachedThreadPool();
 
     /** Whether the default locale's language is Chinese. */
+    /** The shared random source of the network layer's picks (CDN hosts, page counts). */
+    public static final java.util.Random RANDOM = new java.util.Random();
+
     public static boolean isChineseLocale() {
         return Locale.CHINESE.getLanguage().equals(Locale.getDefault().getLanguage());
     }

@@ -8,5 +8,13 @@ import java.io.Serializable;
 public class LocationInfo2 implements Serializable {
     public double mLatitude;
     public double mLongitude;
+
+    public double getLatitude() {
+        return mLatitude;
+    }
+
+    public double getLongitude() {
+        return mLongitude;
+    }
     public String mProvince;
 }

@@ -74,6 +74,7 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(267047953, () -> new MusicFavoriteApiFactory().newInstance());
         SINGLETON_FACTORIES.put(1261527171, ClientEventLoggerImpl::new);
         SINGLETON_FACTORIES.put(1907040869, app.cdn.CdnUrlComposer::new);
+        SINGLETON_FACTORIES.put(-1538291188, app.network.degrade.DegradeServiceImpl::new);
         SINGLETON_FACTORIES.put(-698704089, DalteNiaUploadService::new);
         SINGLETON_FACTORIES.put(LyricHelper.IOC_ID, LyricHelper::new);
         SINGLETON_FACTORIES.put(756090183, MusicClipIntentBuilderImpl::new);

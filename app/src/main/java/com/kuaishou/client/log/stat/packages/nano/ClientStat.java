@@ -63,6 +63,16 @@ public interface ClientStat {
     public ImageDisplayStatEvent imageDisplayStatEvent;
     public KeyConfigStatEvent keyConfigStatEvent;
     public PhotoDownloadStatEvent photoDownloadStatEvent;
+    public ApiCostDetailStatEvent apiCostDetailStatEvent;
+  }
+
+  /** One API call's cost: its URL, HTTP code, total time, error and the share of calls reported. */
+  final class ApiCostDetailStatEvent {
+    public String url = "";
+    public int httpCode;
+    public long totalCost;
+    public String errorMessage = "";
+    public float ratio;
   }
 
   final class KeyConfigStatEvent {

@@ -5,8 +5,8 @@ import com.kwai.framework.network.degrade.DegradeInitModule;
 import ch.hsr.geohash.GeoHash;
 
 import app.base.config.DegradeConfig;
-import app.base.location.model.LocationFix;
-import app.base.location.LocationProvider;
+import app.location.permission.model.LocationInfo2;
+import app.location.permission.LocationProvider;
 
 import okhttp3.Request;
 
@@ -22,7 +22,7 @@ public class GeoHashStrategy implements DegradeService.ResolveStrategy {
 
   @Override
   public String resolveKey(DegradeConfig.UriConfig config, Request request, String original) {
-    LocationFix location = LocationProvider.getLocation();
+    LocationInfo2 location = LocationProvider.getLocation();
     if (location == null) return fallbackHash;
     double lat = location.getLatitude();
     double lng = location.getLongitude();
