@@ -1,7 +1,7 @@
 /*
  * The script engine's component registry: the factory of each event model under the class name
- * that EventTypeMap gives scripts ("Event" for the base event), of each animation under its class
- * name, and the map of a model's public
+ * that EventTypeMap gives scripts ("Event" for the base event), of each animation and of the
+ * network object and its error under their class names, and the map of a model's public
  * fields (its superclasses' included) that a script receives.
  */
 package app.engine.core.registry;
@@ -22,10 +22,14 @@ import app.animation.BasicAnimationFactory;
 import app.animation.KeyframeAnimationFactory;
 import app.animation.SpringAnimationFactory;
 import app.engine.core.component.ComponentFactory;
+import app.network.callback.NetworkErrorFactory;
+import app.network.callback.NetworkFactory;
 
 import com.zalnedex.core.component.anim.TKBasicAnimation;
 import com.zalnedex.core.component.anim.TKKeyframeAnimation;
 import com.zalnedex.core.component.anim.TKSpringAnimation;
+import com.zalnedex.core.component.network.Network;
+import com.zalnedex.core.component.network.NetworkError;
 import com.zalnedex.core.event.guesture.TKDispatchEvent;
 import com.zalnedex.core.event.guesture.TKDownEvent;
 import com.zalnedex.core.event.guesture.TKLongPressEvent;
@@ -68,6 +72,8 @@ public final class ComponentRegistry {
         factories.put(TKBasicAnimation.class.getName(), new BasicAnimationFactory());
         factories.put(TKKeyframeAnimation.class.getName(), new KeyframeAnimationFactory());
         factories.put(TKSpringAnimation.class.getName(), new SpringAnimationFactory());
+        factories.put(Network.class.getName(), new NetworkFactory());
+        factories.put(NetworkError.class.getName(), new NetworkErrorFactory());
     }
 
     public ComponentFactory<?> getFactory(String className) {
