@@ -77,6 +77,8 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(-1538291188, app.network.degrade.DegradeServiceImpl::new);
         SINGLETON_FACTORIES.put(-698704089, DalteNiaUploadService::new);
         SINGLETON_FACTORIES.put(LyricHelper.IOC_ID, LyricHelper::new);
+        SINGLETON_FACTORIES.put(app.core.module.music.ui.launcher.MusicLaunchBuilder.IOC_ID,
+                app.core.module.music.ui.launcher.MusicLaunchBuilder::new);
         SINGLETON_FACTORIES.put(756090183, MusicClipIntentBuilderImpl::new);
         SINGLETON_FACTORIES.put(1812602091, MusicWatchRouter::new);
         SINGLETON_FACTORIES.put(152957924, app.share.flow.ForwardService::new);
