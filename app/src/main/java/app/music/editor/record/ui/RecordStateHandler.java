@@ -1,6 +1,7 @@
 /*
  * Routes messages on the given Looper to static methods of AudioRecordTimePresenter by their what
- * value: one updates the record time, one completes recording and one commits a segment.
+ * value: a tick updates the record time, the limit reached completes recording and a pause commits
+ * the segment.
  */
 package app.music.editor.record.ui;
 
@@ -20,13 +21,13 @@ public class RecordStateHandler extends Handler {
     public void handleMessage(Message msg) {
         super.handleMessage(msg);
         switch (msg.what) {
-            case 205634:
+            case AudioRecordTimePresenter.MSG_TICK:
                 AudioRecordTimePresenter.updateRecordTimeOf(presenter);
                 break;
-            case 205636:
+            case AudioRecordTimePresenter.MSG_TICK_START:
                 AudioRecordTimePresenter.completeRecordingOf(presenter);
                 break;
-            case 205637:
+            case AudioRecordTimePresenter.MSG_PAUSE:
                 AudioRecordTimePresenter.commitSegmentOf(presenter);
                 break;
             // Messages with any other what value are ignored; the presenter is held strongly for

@@ -236,7 +236,7 @@ public class AudioRecordTimePresenter extends BasePresenter2 implements Presente
      * Types outside 1–5 are ignored.
      */
     public final void onRecordStateChanged(AudioRecordState state) {
-        switch (state.type) {
+        switch (state.status) {
             case 1:
                 startRecording();
                 break;
@@ -452,6 +452,18 @@ public class AudioRecordTimePresenter extends BasePresenter2 implements Presente
                 .setPending(false)
                 .setRecordTime(recordedDuration)
                 .setSegmentCount(progressBar.getSegmentsCount()));
+    }
+
+    public static void updateRecordTimeOf(AudioRecordTimePresenter presenter) {
+        presenter.updateRecordTime();
+    }
+
+    public static void completeRecordingOf(AudioRecordTimePresenter presenter) {
+        presenter.completeRecording();
+    }
+
+    public static void commitSegmentOf(AudioRecordTimePresenter presenter) {
+        presenter.commitSegment();
     }
 
     @Override
