@@ -60,6 +60,10 @@ public final class RecordLogger extends AlbumBaseService {
         Log.e(name, tag + " " + msg, t);
     }
 
+    public void errorWithCause(String tag, String msg, Throwable t) {
+        error(tag, msg, t);
+    }
+
     /** An error with its throwable; the args, if any, follow the tag. */
     public void logException(String tag, Throwable t, Object... args) {
         Log.e(name, args.length == 0 ? tag : tag + " " + java.util.Arrays.toString(args), t);

@@ -35,6 +35,11 @@ public class PlayerCallbacks {
         }
     }
 
+    /** Announces a player that was just made, as notifyPlayer does. */
+    public static void register(IKwaiMediaPlayer player) {
+        notifyPlayer(player);
+    }
+
     interface PlayerCallback {
         void onPlayer(IKwaiMediaPlayer player);
     }

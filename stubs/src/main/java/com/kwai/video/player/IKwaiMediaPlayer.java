@@ -39,6 +39,13 @@ public interface IKwaiMediaPlayer extends IMediaPlayer {
 
     void setLooping(boolean looping);
 
+    void setSpeed(float speed);
+
+    void setOnCompletionListener(OnCompletionListener listener);
+
+    /** The audio output's latency in seconds. */
+    float getAudioRawLatencySeconds();
+
     /** The position played to, in milliseconds. */
     long getCurrentPosition();
 

@@ -13,6 +13,10 @@ public interface IMediaPlayer {
 
     void setOnErrorListener(OnErrorListener listener);
 
+    void start();
+
+    void seekTo(long msec);
+
     interface OnPreparedListener {
         void onPrepared(IMediaPlayer mp);
     }

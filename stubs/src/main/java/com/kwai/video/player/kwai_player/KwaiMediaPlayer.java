@@ -42,6 +42,8 @@ public class KwaiMediaPlayer implements IKwaiMediaPlayer {
     /** Time played before the current start, and when that start was (uptime), for the position. */
     private long mPlayedMs;
     private long mStartedAt;
+    private float mSpeed = 1f;
+    private OnCompletionListener mOnCompletionListener;
 
     public KwaiMediaPlayer(Context context, boolean startOnPrepared) {
         mStartOnPrepared = startOnPrepared;
@@ -131,7 +133,34 @@ public class KwaiMediaPlayer implements IKwaiMediaPlayer {
     /** The time spent playing, as nothing is decoded. */
     @Override
     public long getCurrentPosition() {
-        return mPlayedMs + (mPlaying ? android.os.SystemClock.uptimeMillis() - mStartedAt : 0);
+        return mPlayedMs + (mPlaying ? (long) ((android.os.SystemClock.uptimeMillis() - mStartedAt) * mSpeed) : 0);
+    }
+
+    /** Playing goes on from there; nothing is decoded, so any position is taken. */
+    @Override
+    public void seekTo(long msec) {
+        mPlayedMs = Math.max(0, msec);
+        mStartedAt = android.os.SystemClock.uptimeMillis();
+    }
+
+    /** The position runs at that speed from now on. */
+    @Override
+    public void setSpeed(float speed) {
+        mPlayedMs = getCurrentPosition();
+        mStartedAt = android.os.SystemClock.uptimeMillis();
+        mSpeed = speed;
+    }
+
+    /** Kept; the stand-in's media has no length, so it never completes. */
+    @Override
+    public void setOnCompletionListener(OnCompletionListener listener) {
+        mOnCompletionListener = listener;
+    }
+
+    /** Nothing is played out, so no output latency. */
+    @Override
+    public float getAudioRawLatencySeconds() {
+        return 0f;
     }
 
     @Override
