@@ -27,13 +27,13 @@ public final class VoiceDetectSource<T> implements io.reactivex.ObservableOnSubs
     }
 
     @Override // io.reactivex.ObservableOnSubscribe
-    public final void a(@NotNull io.reactivex.ObservableEmitter<Boolean> emitter) {
+    public final void subscribe(@NotNull io.reactivex.ObservableEmitter<Boolean> emitter) {
         Iterable<String> iterable = this.$assets;
         ArrayList<EditorKveAsset> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String str : iterable) {
             arrayList.add(new EditorKveAsset(str));
         }
-        EditorSmartClipTask build = new EditorSmartClipTask.Builder().setMediaAssets(arrayList).setVoiceDetectModePath(this.$voiceDetectModePath).setAnalysisDurationLimit(PostExperimentUtils.getAnalysisDurationLimit()).setOnlyAnalysisMusic(true).build();
+        EditorSmartClipTask build = new EditorSmartClipTask.Builder().setMediaAssets(arrayList).setVoiceDetectModePath(this.$voiceDetectModePath).setAnalysisDurationLimit(PostExperimentUtils.getDurationLimit()).setOnlyAnalysisMusic(true).build();
         build.setListener(new SmartClipVoiceDetectListener(emitter));
         // The cancellable is set before start, so a disposal that comes during or after start
         // still stops the task.
