@@ -42,13 +42,13 @@ public class EditRestrictionChecker implements EditRestriction {
         // AI-cut and template drafts block the effect, effect v2, magic finger and frame tabs. For
         // example, a template draft with editType FRAME returns false here before the beauty check
         // runs.
-        if ((DordaRexStyleHelper.isDordaRex(fragment.workspaceDraft) || DraftUtils.isTemplateDraft(
-                fragment.workspaceDraft)) && (this.editType == EditTabType.EFFECT || this.editType == EditTabType.EFFECT_V2 || this.editType == EditTabType.MODEL_MAGIC_FINGER || this.editType == EditTabType.FRAME)) {
+        if ((DordaRexStyleHelper.isDordaRex(fragment.workspace) || DraftUtils.isTemplateDraft(
+                fragment.workspace)) && (this.editType == EditTabType.EFFECT || this.editType == EditTabType.EFFECT_V2 || this.editType == EditTabType.MODEL_MAGIC_FINGER || this.editType == EditTabType.FRAME)) {
             return false;
         }
         // Beauty-locked drafts block the filter and prettify tabs, and every other combination is
         // allowed.
-        if (DraftUtils.isBeautyLocked(fragment.workspaceDraft) && (this.editType == EditTabType.FILTER || this.editType == EditTabType.PRETTIFY)) {
+        if (DraftUtils.isBeautyLocked(fragment.workspace) && (this.editType == EditTabType.FILTER || this.editType == EditTabType.PRETTIFY)) {
             return false;
         }
         return true;

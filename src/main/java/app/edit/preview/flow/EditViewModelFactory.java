@@ -24,7 +24,7 @@ public class EditViewModelFactory implements ViewModelProvider.Factory {
     public <T extends ViewModel> T create(@NonNull Class<T> cls) {
         EditFragment fragment = this.fragment;
         return (T) new HostOptions(EditFragment.getEditorHelper(fragment).getProject(),
-                fragment.workspaceDraft, fragment.editorContext, fragment.editorState, fragment,
+                fragment.workspace, fragment.editorContext, fragment.editorState, fragment,
                 EditFragment.getEditorHelper(fragment),
                 EditFragment.getPreviewPlayer(fragment),
                 EditFragment.getPreviewListeners(fragment));

@@ -74,7 +74,7 @@ public class EditorHostAdapter implements EditPageHost {
 
     @Override
     public WorkspaceDraft getPresenterContainer() {
-        return host.workspaceDraft;
+        return host.workspace;
     }
 
     @Override
@@ -124,7 +124,7 @@ public class EditorHostAdapter implements EditPageHost {
         // Ready only once the draft checks exist and have loaded, and never for a read-only
         // workspace draft.
         return host.draftChecks != null && host.draftChecks.isLoaded() && !DraftUtils
-                .isReadOnly(host.workspaceDraft);
+                .isReadOnly(host.workspace);
     }
 
     @Override
@@ -385,7 +385,7 @@ public class EditorHostAdapter implements EditPageHost {
     @Override
     public int getSelectedIndex() {
         Workspace videoProject =
-                        host.workspaceDraft.getWorkspace();
+                        host.workspace.getWorkspace();
         // A missing workspace counts as one asset.
         return videoProject != null ? videoProject.getAssetsCount() : 1;
     }

@@ -70,8 +70,8 @@ public class GraphResultRunnable implements Runnable {
             // The rap text is appended only while the fragment is attached and the workspace and
             // music draft support it; all text is appended to the builder before build().
             if (fragment.getActivity() != null &&
-                    RapMusicChecker.supportsRapMusic(fragment.workspaceDraft.getWorkspace(),
-                            fragment.workspaceDraft.getMusicDraft())) {
+                    RapMusicChecker.supportsRapMusic(fragment.workspace.getWorkspace(),
+                            fragment.workspace.getMusicDraft())) {
                 result.appendText(ResourceUtils
                         .getString(StringIds.edit_ai_rap), false);
             }
@@ -83,8 +83,8 @@ public class GraphResultRunnable implements Runnable {
             } else if (EditFragment.shouldGoNext(fragment)) {
                 // Entries from NEW_USER_WIDGET whose asset draft holds no assets get one more line
                 // of text before the build.
-                if (fragment.workspaceDraft.getEntranceType() ==
-                        Workspace.Type2.NEW_USER_WIDGET && CollectionUtils.isEmpty(fragment.workspaceDraft.getAssetDraft().getItems())) {
+                if (fragment.workspace.getEntranceType() ==
+                        Workspace.Type2.NEW_USER_WIDGET && CollectionUtils.isEmpty(fragment.workspace.getAssetDraft().getItems())) {
                     result.appendText(ResourceUtils
                             .getString(StringIds.my_first_video_publish), false);
                 }

@@ -89,8 +89,8 @@ public class VideoShareNextStepListener implements TaskRegistry.Listener {
                     ResourceUtils.getString(StringIds.my_first_video_publish), false);
         }
         if (fragment.getActivity() != null && RapMusicChecker.supportsRapMusic(
-                fragment.workspaceDraft.getMusic(),
-                fragment.workspaceDraft.getMusicSource())) {
+                fragment.workspace.getMusic(),
+                fragment.workspace.getMusicSource())) {
             builder.addCaption(
                     ResourceUtils.getString(StringIds.edit_ai_rap), false);
         }

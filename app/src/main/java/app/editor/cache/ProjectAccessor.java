@@ -1,0 +1,7 @@
+/*
+ * The preview project that a cache's items are built for.
+ */
+package app.editor.cache;
+
+public interface ProjectAccessor {
+}
