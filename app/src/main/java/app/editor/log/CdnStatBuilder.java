@@ -119,6 +119,48 @@ public class CdnStatBuilder {
     return this;
   }
 
+  /** The downloader's id of the load, kept with the costs. */
+  public CdnStatBuilder setDownloadId(int downloadId) {
+    qos.addProperty("download_id", downloadId);
+    return this;
+  }
+
+  public CdnStatBuilder setDownloadedBytes(long bytes) {
+    return setReceivedSize(bytes);
+  }
+
+  public CdnStatBuilder setExpectedBytes(long bytes) {
+    return setExpectedSize(bytes);
+  }
+
+  public CdnStatBuilder setTotalBytes(long bytes) {
+    return setFileSize(bytes);
+  }
+
+  /** The load's error code (0 for none), kept with the costs. */
+  public CdnStatBuilder setErrorCode(int errorCode) {
+    qos.addProperty("error_code", errorCode);
+    return this;
+  }
+
+  public CdnStatBuilder setLoadingDuration(long duration) {
+    return setTotalCost(duration);
+  }
+
+  public CdnStatBuilder setNetworkDuration(long duration) {
+    return setNetworkCost(duration);
+  }
+
+  public CdnStatBuilder setUrlPackage(com.kuaishou.client.log.event.packages.nano.ClientEvent.UrlPackage urlPackage) {
+    event.urlPackage = urlPackage;
+    return this;
+  }
+
+  public CdnStatBuilder setMusicDetailPackage(com.kuaishou.client.log.content.packages.nano.ClientContent.MusicDetailPackage musicDetailPackage) {
+    event.musicDetailPackage = musicDetailPackage;
+    return this;
+  }
+
   public ClientStat.CdnResourceLoadStatEvent build() {
     event.cdnQosJson = qos.toString();
     return event;

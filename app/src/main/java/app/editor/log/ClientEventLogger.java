@@ -22,6 +22,8 @@ public interface ClientEventLogger {
     void log(String name, ClientEvent.ShowEvent showEvent, ClientEvent.UrlPackage urlPackage,
             boolean realtime, ClientEvent.UrlPackage referUrlPackage, String params);
 
+    void logShow(app.editor.log.event.LogEventBuilder.ShowEventBuilder showEvent);
+
     String getSessionId();
 
     PageInfo getCurrentPageInfo();

@@ -57,6 +57,11 @@ public final class ClientEventLoggerImpl implements ClientEventLogger {
     }
 
     @Override
+    public void logShow(app.editor.log.event.LogEventBuilder.ShowEventBuilder showEvent) {
+        Log.i(LogReporter.TAG, showEvent.toString());
+    }
+
+    @Override
     public String getSessionId() {
         return sessionId;
     }

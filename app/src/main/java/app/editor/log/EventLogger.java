@@ -125,6 +125,28 @@ public class EventLogger {
     logShowEvent(actionId, page, type, element, content, extra);
   }
 
+  /** An element's event on the given page (a LogPage, or an activity), with its action id. */
+  public static void logOnPage(String actionId, Object page, int type, ClientEvent.ElementPackage element,
+      ClientContent.ContentPackage content, Object extra) {
+    logEvent(actionId, page, type, element, content, extra);
+  }
+
+  /** An element's event on the given page, with its action id. */
+  public static void logPageEvent(String actionId, LogPage page, int type, ClientEvent.ElementPackage element,
+      ClientContent.ContentPackage content, Object extra) {
+    logEvent(actionId, page, type, element, content, extra);
+  }
+
+  /** The parameters the next events carry: the current page's, as updatePageParams sets them. */
+  public static void setExtraParams(String params) {
+    updatePageParams(params);
+  }
+
+  /** A show event built by the caller, on the page of the url package. */
+  public static void logShowEventWithUrl(ClientEvent.UrlPackage urlPackage, ClientEvent.ShowEvent event) {
+    sendShowEventWithUrl(urlPackage, event);
+  }
+
   /** A show event built by the caller, on the current page. */
   public static void logShowEvent(ClientEvent.ShowEvent event) {
     sendShowEventWithUrl(getCurrentUrlPackage(), event);
@@ -149,6 +171,11 @@ public class EventLogger {
   /** A stat package, handed to the client event logger. */
   public static void log(ClientStat.StatPackage statPackage) {
     ((ClientEventLogger) ServiceLocator.getService(1261527171)).log(statPackage);
+  }
+
+  /** A stat package with no name of its own. */
+  public static void logStatEvent(ClientStat.StatPackage statPackage) {
+    logStatEvent("", null, statPackage, false, null);
   }
 
   /** A stat package under its name: the image display or CDN load report it carries. */

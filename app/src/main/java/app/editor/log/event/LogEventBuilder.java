@@ -23,6 +23,7 @@ public class LogEventBuilder {
         public ClientEvent.ResultPackage resultPackage;
         public ClientEvent.UrlPackage urlPackage;
         public ClientTaskDetail.TaskDetailPackage taskDetailPackage;
+        public com.kuaishou.client.log.content.packages.nano.ClientContentWrapper.ContentWrapper contentWrapper;
 
         public Builder(int status, String type) {
             this.status = status;
@@ -71,6 +72,11 @@ public class LogEventBuilder {
             return this;
         }
 
+        public Builder setContentWrapper(com.kuaishou.client.log.content.packages.nano.ClientContentWrapper.ContentWrapper contentWrapper) {
+            this.contentWrapper = contentWrapper;
+            return this;
+        }
+
         public Builder setUrlPackage(ClientEvent.UrlPackage urlPackage) {
             this.urlPackage = urlPackage;
             return this;
@@ -103,6 +109,31 @@ public class LogEventBuilder {
                 line.append(" result=").append(resultPackage.code).append(' ').append(resultPackage.message);
             }
             return line.toString();
+        }
+    }
+
+    /** A show event of search results: its type and the results shown. */
+    public static class ShowEventBuilder {
+        public int type;
+        public ClientContent.SearchResultPackage[] searchResultPackages = new ClientContent.SearchResultPackage[0];
+
+        public static ShowEventBuilder create() {
+            return new ShowEventBuilder();
+        }
+
+        public ShowEventBuilder setType(int type) {
+            this.type = type;
+            return this;
+        }
+
+        public ShowEventBuilder setSearchResultPackages(ClientContent.SearchResultPackage[] searchResultPackages) {
+            this.searchResultPackages = searchResultPackages;
+            return this;
+        }
+
+        @Override
+        public String toString() {
+            return "show " + type + " results=" + searchResultPackages.length;
         }
     }
 }

@@ -27,6 +27,46 @@ public interface ClientContent {
         public UserPackage userPackage;
         public KsOrderInfoPackage ksOrderInfoPackage;
         public TagShowPackage tagShowPackage;
+        public TagPackage tagPackage;
+        public SearchResultPackage searchResultPackage;
+        public SingerDetailPackage singerDetailPackage;
+        public MusicPlayStatPackageV2 musicPlayStatPackage;
+        public EffectPackage effectPackage;
+    }
+
+    /** One search result: its content id and type, place (from 1), keyword, name and tags. */
+    final class SearchResultPackage {
+        public String contentId = "";
+        public int contentType;
+        public int position;
+        public String keyword = "";
+        public int type;
+        public String name = "";
+        public String musicType = "";
+        public String expTag = "";
+        public String llsid = "";
+        public boolean allowToCollect;
+    }
+
+    /** A singer: id and name. */
+    final class SingerDetailPackage {
+        public String identity = "";
+        public String name = "";
+    }
+
+    /** A music's play: mode (1 once, 2 loop), id, name, type and the time played. */
+    final class MusicPlayStatPackageV2 {
+        public int musicPlayMode;
+        public String musicId = "";
+        public String musicName = "";
+        public String musicType = "";
+        public long playedDuration;
+    }
+
+    /** An effect's place and length, as text. */
+    final class EffectPackage {
+        public String location = "";
+        public String duration = "";
     }
 
     /** The tags (topics) shown together. */
@@ -41,6 +81,9 @@ public interface ClientContent {
         public String name = "";
         public int index;
         public String params = "";
+        public String expTag = "";
+        public String llsid = "";
+        public String secondaryType = "";
     }
 
     /** The live stream an event is about, and its anchor. */

@@ -417,7 +417,7 @@ public final class MusicLogger {
         String base64Content = BaseEncoding.base64().encode(content);
 
         // Upload result and errors are both ignored.
-        MusicApiFactory.getInstance().uploadMusicLog(base64Content).map(new ResponseUnwrapFunction<>()).
+        MusicApiFactory.getInstance().logMusicSearch(base64Content).map(new ResponseUnwrapFunction<>()).
                 subscribe(Functions.emptyConsumer(), Functions.emptyConsumer());
     }
 
@@ -495,7 +495,7 @@ public final class MusicLogger {
         musicAction.source = source;
         byte[] content = MessageNano.toByteArray(musicAction);
         String base64Content = BaseEncoding.base64().encode(content);
-        MusicApiFactory.getInstance().uploadMusicLog(base64Content)
+        MusicApiFactory.getInstance().logMusicSearch(base64Content)
                 .map(new ResponseUnwrapFunction<>()).
                 subscribe(Functions.emptyConsumer(), Functions.emptyConsumer());
     }
@@ -524,7 +524,7 @@ public final class MusicLogger {
         musicAction.source = source;
         byte[] content = MessageNano.toByteArray(musicAction);
         String base64Content = BaseEncoding.base64().encode(content);
-        MusicApiFactory.getInstance().uploadMusicLog(base64Content)
+        MusicApiFactory.getInstance().logMusicSearch(base64Content)
                 .map(new ResponseUnwrapFunction<>()).
                 subscribe(Functions.emptyConsumer(), Functions.emptyConsumer());
     }
