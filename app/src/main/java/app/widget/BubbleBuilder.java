@@ -11,6 +11,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import bubble.hooks.AnimatorFactory;
+import popup.base.BubbleConfig;
 import bubble.hooks.Popup;
 import bubble.hooks.PopupInterface;
 import bubble.popup.BubblePopup;
@@ -22,6 +23,8 @@ public class BubbleBuilder extends BubblePopup.Builder {
     /** The config key and slot of the bubble's option; a negative slot means none. */
     public String keyName;
     public int slot = -1;
+    /** The bubble's show condition; none by default. */
+    public BubbleConfig config;
 
     public BubbleBuilder(@NonNull Activity activity) {
         super(activity);
@@ -115,5 +118,10 @@ public class BubbleBuilder extends BubblePopup.Builder {
 
     public int getSlot() {
         return slot;
+    }
+
+    /** The bubble's show condition, if it has one. */
+    public BubbleConfig getConfig() {
+        return config;
     }
 }

@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
@@ -51,6 +52,28 @@ public class BubblePopup extends Popup {
 
     /** 气泡是否已经定位 */
     public boolean positioned;
+
+    public final long createTime = SystemClock.elapsedRealtime();
+    /** Kept ahead of unpinned bubbles in the queue. */
+    public boolean pinned;
+    /** Waiting in the bubble queue. */
+    public boolean queued;
+
+    public long getCreateTime() {
+        return createTime;
+    }
+
+    public boolean isPinned() {
+        return pinned;
+    }
+
+    public boolean isQueued() {
+        return queued;
+    }
+
+    public boolean isShown() {
+        return isShowing();
+    }
 
     @NonNull
     public Builder getBuilder() {

@@ -21,6 +21,7 @@ import com.kwai.video.ksmediaplayerkit.Utils.DeviceUtils;
 import com.kwai.video.nortevia.util.DeviceUtil;
 
 import java.net.NetworkInterface;
+import java.util.Locale;
 
 public final class AppUtils {
 
@@ -165,5 +166,10 @@ public final class AppUtils {
         } catch (Exception e) {
             return "";
         }
+    }
+
+    /** Whether the locale is one the app's texts are written for (Chinese). */
+    public static boolean isSupportedLocale(Locale locale) {
+        return locale != null && Locale.CHINESE.getLanguage().equals(locale.getLanguage());
     }
 }

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 
 import app.ui.ids.ViewIds;
 import bubble.apply.Decorator;
+import app.widget.popup.DialogOption;
+import popup.base.BubbleConfig;
 import popup.preset.BottomDialog;
 
 public class HdExportDialogBuilder extends BottomDialog.DialogBuilder {
@@ -19,6 +21,12 @@ public class HdExportDialogBuilder extends BottomDialog.DialogBuilder {
     public int requestCode;
     public int mode;
     public CharSequence subtitle;
+    /** The popup config key the dialog's option is registered under; its index is the dialog type. */
+    public String registryKey;
+    /** The option used when the config has none for this dialog. */
+    public DialogOption fallbackOption;
+    /** The dialog's show condition; none by default. */
+    public BubbleConfig bubbleConfig;
 
     public HdExportDialogBuilder(@NonNull Activity activity) {
         super(activity);
@@ -58,6 +66,27 @@ public class HdExportDialogBuilder extends BottomDialog.DialogBuilder {
         }
         this.subtitle = subtitle;
         return this;
+    }
+
+    public String getRegistryKey() {
+        return registryKey;
+    }
+
+    public int getRegistryIndex() {
+        return dialogType;
+    }
+
+    public DialogOption getFallbackOption() {
+        return fallbackOption;
+    }
+
+    public BubbleConfig getBubbleConfig() {
+        return bubbleConfig;
+    }
+
+    /** The option of a dialog that has none of its own: it waits its turn. */
+    public static DialogOption getDefaultOption(@NonNull BottomDialog dialog) {
+        return DialogOption.DEFAULT;
     }
 
     public HdExportDialogBuilder setOnCreateListener(@NonNull Decorator<BottomDialog> listener) {

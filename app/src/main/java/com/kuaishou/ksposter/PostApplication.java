@@ -26,6 +26,7 @@ import com.kwai.performance.stability.hack.ReflectionHacker;
 import com.velbeno.gifshow.commercial.initmodule.AdColdStartInitModule;
 import com.velbeno.gifshow.init.InitManagerImpl;
 import com.kwai.framework.switchs.SwitchConfigInitModule;
+import com.kwai.framework.ui.popupmanager.PopupConfigInitModule;
 
 import app.init.CalvaLorInitModule;
 import album.adapter.AlbumInitModule;
@@ -69,7 +70,7 @@ public class PostApplication extends Application {
         new InitManagerImpl().start(this, Arrays.asList(new ImageManagerInitModule(),
                 new ActivityContextInitModule(), new AdColdStartInitModule(), new YodaInitModule(), new AzerothInitModule(),
                 new CalvaLorInitModule(), new AlbumInitModule(), new TouchTrackInitModule(),
-                new ViewServerInitModule(), new ResourceManagerInitModule(), new SwitchConfigInitModule()));
+                new ViewServerInitModule(), new ResourceManagerInitModule(), new SwitchConfigInitModule(), new PopupConfigInitModule()));
     }
 
     @Override

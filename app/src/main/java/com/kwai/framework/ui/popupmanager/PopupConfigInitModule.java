@@ -17,7 +17,7 @@ import app.common.ui.dialog.BooleanBubble;
 import app.post.route.FragmentTypeFilter;
 import app.res.strings11.AppUtils;
 import app.env.AppContext;
-import app.platform.framework.env.FeatureFlags;
+import app.core.FeatureFlags;
 import app.init.AppModule;
 import app.res.strings11.ThreadUtils;
 import app.popup.config.BubbleConfigListLoader;

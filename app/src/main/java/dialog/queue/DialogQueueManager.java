@@ -7,7 +7,7 @@
  */
 package dialog.queue;
 
-import app.base.common.popup.option.DialogOption;
+import app.widget.popup.DialogOption;
 import app.widget.dialog.HdExportDialogBuilder;
 import bubble.hooks.Popup;
 import popup.base.BubbleConfig;

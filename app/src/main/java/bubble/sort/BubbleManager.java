@@ -13,7 +13,7 @@ import app.widget.BubbleBuilder;
 import app.widget.BubbleOption;
 import app.widget.BubbleOption.BubbleLevel;
 import bubble.popup.BubblePopup;
-import bubble.popup.BubblePopup.PopupBuilder;
+import bubble.popup.BubblePopup.Builder;
 import popup.base.BubbleConfig;
 import popup.base.PopupCandidate;
 import popup.base.PopupRegistry;
@@ -37,7 +37,7 @@ import org.jetbrains.annotations.Nullable;
 public final class BubbleManager extends PopupRegistry<BubbleOption> implements PopupCandidate<BubblePopup> {
     private static final int PRIORITY_BUBBLE = 500;
     /**
-     * Holds the keys from getKey of bubbles already shown by updateQueued; shouldShow reads it so
+     * Holds the keys from getShowKey of bubbles already shown by updateQueued; shouldShow reads it so
      * that a level two bubble with the same key is not shown again.
      */
     public final SparseBooleanArray handledKeys = new SparseBooleanArray();
@@ -61,12 +61,12 @@ public final class BubbleManager extends PopupRegistry<BubbleOption> implements 
     public final boolean shouldShow(BubblePopup b1) {
         // Bubbles of any other level always pass; a level two bubble passes until its key has been
         // stored in handledKeys.
-        return !isLevelTwo(b1) || !handledKeys.get(getKey(b1), false);
+        return !isLevelTwo(b1) || !handledKeys.get(getShowKey(b1), false);
     }
 
     public final BubbleOption resolveOption(BubblePopup popup) {
         BubbleBuilder builder;
-        PopupBuilder pb0 = popup.getBuilder();
+        Builder pb0 = popup.getBuilder();
         BubbleOption option = null;
         if (pb0 instanceof BubbleBuilder) {
             builder = (BubbleBuilder) pb0;
@@ -88,8 +88,8 @@ public final class BubbleManager extends PopupRegistry<BubbleOption> implements 
         return option;
     }
 
-    public final int getKey(BubblePopup b1) {
-        PopupBuilder pb0 = b1.getBuilder();
+    public final int getShowKey(BubblePopup b1) {
+        Builder pb0 = b1.getBuilder();
         BubbleBuilder builder = pb0 instanceof BubbleBuilder ? (BubbleBuilder) pb0 : null;
         BubbleConfig config = builder != null ? builder.getConfig() : null;
         // The key is the config's hash when a config is present, otherwise the tag's hash, so
@@ -103,7 +103,7 @@ public final class BubbleManager extends PopupRegistry<BubbleOption> implements 
 
     @NotNull
     @Override
-    public String describe(@NotNull BubblePopup p) {
+    public String getKey(@NotNull BubblePopup p) {
         return p.getBuilder().toString();
     }
 
@@ -113,7 +113,7 @@ public final class BubbleManager extends PopupRegistry<BubbleOption> implements 
     }
 
     @Override
-    public int getDisplayState(@NotNull BubblePopup bubble, boolean acceptQueued, boolean isTopPriority) {
+    public int resolveConflict(@NotNull BubblePopup bubble, boolean acceptQueued, boolean isTopPriority) {
         // Returns 1 for a level two bubble whose key was already handled, 3 when queued bubbles
         // are accepted or the bubble is level one, and 2 otherwise; isTopPriority is not read.
         if (!shouldShow(bubble)) {
@@ -127,7 +127,7 @@ public final class BubbleManager extends PopupRegistry<BubbleOption> implements 
     }
 
     public final boolean isDismissible(BubblePopup b1) {
-        PopupBuilder pb0 = b1.getBuilder();
+        Builder pb0 = b1.getBuilder();
         BubbleBuilder builder = pb0 instanceof BubbleBuilder ? (BubbleBuilder) pb0 : null;
         BubbleConfig config = builder != null ? builder.getConfig() : null;
         // A bubble without a config counts as dismissible.
@@ -210,7 +210,7 @@ public final class BubbleManager extends PopupRegistry<BubbleOption> implements 
             selected.show();
             // Recording the key after showing makes later shouldShow calls reject level two
             // bubbles that share this key.
-            handledKeys.put(getKey(selected), true);
+            handledKeys.put(getShowKey(selected), true);
         }
     }
 

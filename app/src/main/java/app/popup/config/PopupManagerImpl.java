@@ -38,7 +38,7 @@ public class PopupManagerImpl implements PopupManagerService {
             return;
         }
         // Keep an existing config for this tag unless told to replace it
-        if (!dedupe && dialogStore.hasConfig(tag)) {
+        if (!dedupe && dialogStore.containsKey(tag)) {
             return;
         }
         // Keyed by item id, so a later item with the same id overwrites an earlier one.
@@ -62,7 +62,7 @@ public class PopupManagerImpl implements PopupManagerService {
         if (dialogOptionMap.isEmpty()) {
             return;
         }
-        dialogStore.setConfig(dialogOptionMap, tag);
+        dialogStore.put(dialogOptionMap, tag);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class PopupManagerImpl implements PopupManagerService {
             return;
         }
         // Same rule as for dialogs: when dedupe is false, an existing config for the tag is kept.
-        if (!dedupe && bubbleStore.hasConfig(tag)) {
+        if (!dedupe && bubbleStore.containsKey(tag)) {
             return;
         }
         Map<Integer, BubbleOption> bubbleOptionMap = new HashMap<>();
@@ -89,7 +89,7 @@ public class PopupManagerImpl implements PopupManagerService {
         if (bubbleOptionMap.isEmpty()) {
             return;
         }
-        bubbleStore.setConfig(bubbleOptionMap, tag);
+        bubbleStore.put(bubbleOptionMap, tag);
     }
 
     @Override
