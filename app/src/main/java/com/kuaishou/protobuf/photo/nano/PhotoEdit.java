@@ -25,6 +25,15 @@ public interface PhotoEdit {
         public boolean modified;
     }
 
+    /** A picture's crop: whether it is cropped, its rotation, ratio code and cropped size. */
+    final class Crop {
+        public boolean cropped;
+        public int rotation;
+        public int ratio;
+        public int width;
+        public int height;
+    }
+
     final class PhotoEditParam {
         public int brightness;
         public int contrast;

@@ -26,8 +26,8 @@ public final class CropMetaInfoKt {
         crop.cropped = $this$getCropMetaInfo.getCropInfo().getCropRect().width() != 1.0f || $this$getCropMetaInfo.getCropInfo().getCropRect().height() != 1.0f;
         crop.rotation = $this$getCropMetaInfo.getCropInfo().getRotationDegrees();
         crop.ratio = CropOptionsHelper.INSTANCE.toRatioCode($this$getCropMetaInfo.getCropInfo().getCropRatio());
-        crop.width = (int) (((float) $this$getCropMetaInfo.getEditorPictureData().getSize().width) * $this$getCropMetaInfo.getCropInfo().getCropRect().width());
-        crop.height = (int) (((float) $this$getCropMetaInfo.getEditorPictureData().getSize().height) * $this$getCropMetaInfo.getCropInfo().getCropRect().height());
+        crop.width = (int) (((float) $this$getCropMetaInfo.getEditorPictureData().getOriginPictureSize().width) * $this$getCropMetaInfo.getCropInfo().getCropRect().width());
+        crop.height = (int) (((float) $this$getCropMetaInfo.getEditorPictureData().getOriginPictureSize().height) * $this$getCropMetaInfo.getCropInfo().getCropRect().height());
         return crop;
     }
 
@@ -48,7 +48,7 @@ public final class CropMetaInfoKt {
         Intrinsics.checkNotNullParameter($this$getCropImageData, "$this$getCropImageData");
         String file = $this$getCropImageData.getEditorPictureData().getAssetSegment().getFile();
         Intrinsics.checkNotNullExpressionValue(file, "editorPictureData.assetSegment.file");
-        return new AlbumExperimentConfig.CropImageData(file, $this$getCropImageData.getCropInfo().getCropRect(), $this$getCropImageData.getCropInfo().getRotation(), $this$getCropImageData.getEditorPictureData().getSize(), index, null, 32, null);
+        return new AlbumExperimentConfig.CropImageData(file, $this$getCropImageData.getCropInfo().getCropRect(), $this$getCropImageData.getCropInfo().getRotation(), $this$getCropImageData.getEditorPictureData().getOriginPictureSize(), index, null, 32, null);
     }
 
     @NotNull
