@@ -7,6 +7,7 @@ package app.resources.strings5;
 public final class ColorIds {
     public static final int p_color_black_alpha60 = R.color.p_color_black_alpha60;
     public static final int p_color_black = R.color.p_color_black;
+    public static final int p_color_black_alpha20 = R.color.p_color_black_alpha20;
     public static final int red_4 = R.color.red_4;
     public static final int background_dark_black = R.color.background_dark_black;
     public static final int camera_time_mode_tab_text_style = R.color.camera_time_mode_tab_text_style;

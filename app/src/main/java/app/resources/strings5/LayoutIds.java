@@ -6,6 +6,7 @@ package app.resources.strings5;
 
 public final class LayoutIds {
     public static final int swipe_layout = R.layout.swipe_layout;
+    public static final int novice_guide_item_lay = R.layout.novice_guide_item_lay;
     public static final int loading_view = R.layout.loading_view;
     public static final int item_emoji_quick_send = R.layout.item_emoji_quick_send;
     public static final int activity_ioc_state = R.layout.activity_ioc_state;

@@ -9,6 +9,8 @@ package app.album.smart.api;
 
 import com.velbeno.gifshow.models.QMedia;
 
+import com.app.post.album.model.SmartAlbumResult;
+
 import io.reactivex.Observable;
 
 import app.kit.album.smart.banner.core.api.model.AnimationCallback;
@@ -32,6 +34,9 @@ public interface SmartAlbumPlugin extends PublishController {
 
     /** The cover path of the smart album that the device made. */
     Observable<String> loadLocalAlbumMedia();
+
+    /** The smart album the device made, with its cover bitmap when asked for. */
+    Observable<SmartAlbumResult> getSmartAlbum(boolean withBitmap);
 
     boolean isSmartAlbumTipShowing();
 

@@ -18,6 +18,8 @@ import album.crop.AlbumSdkWrapper;
 import app.album.smart.api.SmartAlbumPlugin;
 import app.env.AppContext;
 import app.kit.album.smart.banner.core.api.model.AnimationCallback;
+import com.app.post.album.model.SmartAlbumResult;
+
 import io.reactivex.Observable;
 
 public class MortarPluginImpl implements SmartAlbumPlugin {
@@ -68,6 +70,11 @@ public class MortarPluginImpl implements SmartAlbumPlugin {
 
     @Override
     public Observable<String> loadLocalAlbumMedia() {
+        return Observable.empty();
+    }
+
+    @Override
+    public Observable<SmartAlbumResult> getSmartAlbum(boolean withBitmap) {
         return Observable.empty();
     }
 

@@ -6,7 +6,7 @@
 package app.novice.guide.item;
 
 import app.resources.strings5.RecordLogger;
-import com.app.post.mvfilter.player.VideoPlayer;
+import app.player.VideoPlayer;
 import com.kwai.video.player.IMediaPlayer;
 
 public final class VideoPreparedListener implements IMediaPlayer.OnPreparedListener {

@@ -20,7 +20,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.lazy.ViewStubHolder
-import app.res.core.UriUtils
+import app.res.strings11.UriUtils
 import app.res.strings11.ViewFinder
 import app.resources.strings5.LayoutIds
 import app.resources.strings5.ViewIds
@@ -107,7 +107,7 @@ open class NoviceGuideItemView(
     /**
      * Returns false when the stub is not inflated or the container is missing.
      */
-    private fun isErrorShown(): Boolean {
+    protected fun isErrorShown(): Boolean {
         errorStub?.apply {
             if (this.isInflated) {
                 val errorRoot = this.findViewById<View>(ViewIds.novice_guide_item_error_container)
@@ -120,7 +120,7 @@ open class NoviceGuideItemView(
     }
 
     // 封面 URL 为空时返回 true
-    open fun isCoverUrlEmpty(): Boolean {
+    open fun isUrlEmpty(): Boolean {
         // Also treats a null list or a null first URL as empty; only the first entry is checked.
         return itemInfo.coverUrls == null || itemInfo.coverUrls.isEmpty() ||
                 itemInfo.coverUrls[0].url == null || itemInfo.coverUrls[0].url.isEmpty()
@@ -131,7 +131,7 @@ open class NoviceGuideItemView(
         this.loadingView?.visibility = View.GONE
 
         // 封面 URL 为空时不显示异常界面
-        if (isCoverUrlEmpty()) {
+        if (isUrlEmpty()) {
             return
         }
 
@@ -222,7 +222,7 @@ open class NoviceGuideItemView(
             // A local source turns the first URL into a file URI; the other branch passes the
             // whole list with the context. Both report back through coverLoadListener.
             this.coverImage?.apply {
-                this.bind(
+                this.bindUri(
                     UriUtils.fromFile(File(itemInfo.coverUrls[0].url)),
                     0,
                     0,
@@ -231,14 +231,14 @@ open class NoviceGuideItemView(
             }
         } else {
             this.coverImage?.apply {
-                this.bind(itemInfo.coverUrls, context, coverLoadListener)
+                this.bindUrls(itemInfo.coverUrls, coverLoadListener)
             }
         }
     }
 
     open fun updateErrorState(isError: Boolean) {
         // 出错且封面 URL 不为空时显示异常界面
-        if (isError && !isCoverUrlEmpty()) {
+        if (isError && !isUrlEmpty()) {
             showErrorView()
         } else {
             // 隐藏加载

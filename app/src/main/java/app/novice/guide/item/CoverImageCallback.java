@@ -57,8 +57,8 @@ public final class CoverImageCallback implements ImageCallback {
                             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
                             // The margins are 30dp times the guide scale, so a scale of 1.0 gives
                             // 30dp on each side and a scale of 0.5 gives 15dp.
-                            layoutParams.setMarginStart(ResourceUtils.dpToPx(NoviceGuideUtil.INSTANCE.getScale() * 30.0F));
-                            layoutParams.setMarginEnd(ResourceUtils.dpToPx(NoviceGuideUtil.INSTANCE.getScale() * 30.0F));
+                            layoutParams.setMarginStart(ResourceUtils.dpToPx(NoviceGuideUtil.INSTANCE.getScreenWidthScale() * 30.0F));
+                            layoutParams.setMarginEnd(ResourceUtils.dpToPx(NoviceGuideUtil.INSTANCE.getScreenWidthScale() * 30.0F));
                             // 17 is Gravity.CENTER.
                             layoutParams.gravity = 17;
                             Unit paramsUnit = Unit.INSTANCE;

@@ -66,7 +66,7 @@ class NoviceGuideVideoItem(itemInfoNovice: NoviceGuideItemInfo, context: Context
         super.onAttached()
         // With the error view up, showLoading resets it and restarts playback through its own
         // isActive check, so previewPlay is not also called here.
-        if (isErrorShown) {
+        if (isErrorShown()) {
             showLoading()
         } else {
             previewPlay()
@@ -104,7 +104,7 @@ class NoviceGuideVideoItem(itemInfoNovice: NoviceGuideItemInfo, context: Context
         }
     }
 
-    private fun releasePlayer() {
+    fun releasePlayer() {
         RecordLogger.getInstance().info(TAG, "releasePlayer() called")
         player?.release()
         player = null
@@ -275,11 +275,46 @@ class NoviceGuideVideoItem(itemInfoNovice: NoviceGuideItemInfo, context: Context
      * calls initPlayer.
      */
     private val onPreparedListener: IMediaPlayer.OnPreparedListener = VideoPreparedListener(this)
-    private val onInfoListener: (IMediaPlayer, Int, Int) -> Boolean = VideoInfoHandler(this)
-    private val onErrorListener: (IMediaPlayer, Int, Int) -> Boolean = VideoErrorHandler(this)
-    private val onVideoSizeChangedListener: (IMediaPlayer, Int, Int, Int, Int) -> Unit = VideoSizeHandler(this)
+    private val onInfoListener: (IMediaPlayer, Int, Int) -> Boolean = VideoInfoHandler(this) as (IMediaPlayer, Int, Int) -> Boolean
+    private val onErrorListener: (IMediaPlayer, Int, Int) -> Boolean = VideoErrorHandler(this) as (IMediaPlayer, Int, Int) -> Boolean
+    private val onVideoSizeChangedListener: (IMediaPlayer, Int, Int, Int, Int) -> Unit = VideoSizeHandler(this) as (IMediaPlayer, Int, Int, Int, Int) -> Unit
 
     companion object {
         const val TAG = "NoviceGuideVideoItem"
+
+        /** What the item's Java player listeners read and call. */
+        @JvmStatic
+        fun getPlayer(item: NoviceGuideVideoItem): VideoPlayer? = item.player
+
+        @JvmStatic
+        fun getPendingPlay(item: NoviceGuideVideoItem): Boolean = item.pendingPlay
+
+        @JvmStatic
+        fun getPlayerReady(item: NoviceGuideVideoItem): Boolean = item.playerReady
+
+        @JvmStatic
+        fun setPlayerReady(item: NoviceGuideVideoItem, ready: Boolean) {
+            item.playerReady = ready
+        }
+
+        @JvmStatic
+        fun setLayoutPending(item: NoviceGuideVideoItem, pending: Boolean) {
+            item.layoutPending = pending
+        }
+
+        @JvmStatic
+        fun callAdjustPlayerLayout(item: NoviceGuideVideoItem, width: Int, height: Int) {
+            item.adjustPlayerLayout(width, height)
+        }
+
+        @JvmStatic
+        fun callInitPlayer(item: NoviceGuideVideoItem) {
+            item.initPlayer()
+        }
+
+        @JvmStatic
+        fun callPreviewPlay(item: NoviceGuideVideoItem) {
+            item.previewPlay()
+        }
     }
 }

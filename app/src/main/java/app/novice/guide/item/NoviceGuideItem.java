@@ -58,7 +58,7 @@ public final class NoviceGuideItem extends NoviceGuideItemView {
         // The URL is read as a file path, which is the form SmartAlbumSuccessConsumer writes into
         // the first entry.
         File file = new File(getItemInfo().getCoverUrls()[0].getUrl());
-        BitmapLoader.load(ImageRequestBuilder.a(UriUtils.fromFile(file)).a(), new CoverImageCallback(this));
+        BitmapLoader.load(ImageRequestBuilder.newBuilderWithSource(UriUtils.fromFile(file)).build(), new CoverImageCallback(this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.graphics.SurfaceTexture;
 import android.view.TextureView;
 
 import app.resources.strings5.RecordLogger;
-import com.app.post.mvfilter.player.VideoPlayer;
+import app.player.VideoPlayer;
 
 import org.jetbrains.annotations.NotNull;
 
