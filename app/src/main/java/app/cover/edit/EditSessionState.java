@@ -8,6 +8,7 @@ package app.cover.edit;
 import android.content.Intent;
 
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
+import com.kwai.video.editorsdk2.EditorSdk2Utils;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
 import app.cover.edit.effect.EffectData;
@@ -74,6 +75,18 @@ public class EditSessionState {
 
     public EditorSdk2.VideoEditorProject getProject() {
         return this.project;
+    }
+
+    /** The most pixels of one of the project's tracks (width times height); 0 without a project. */
+    public long getMaxResolution() {
+        long max = 0;
+        if (project != null) {
+            for (int i = 0; i < project.trackAssetsSize(); i++) {
+                EditorSdk2.TrackAsset track = project.trackAssets(i);
+                max = Math.max(max, (long) EditorSdk2Utils.getTrackAssetWidth(track) * EditorSdk2Utils.getTrackAssetHeight(track));
+            }
+        }
+        return max;
     }
 
     public boolean isEnabled() {

@@ -110,6 +110,11 @@ public final class EditUtils {
         return type == Workspace.Type2.PHOTO_MOVIE;
     }
 
+    /** Whether a resolution (in pixels) is above the limit. */
+    public static boolean isOverResolution(long resolution, long limit) {
+        return resolution > limit;
+    }
+
     public static boolean isVideoType(@Nullable Workspace.Type2 type) {
         return type == Workspace.Type2.VIDEO || type == Workspace.Type2.LONG_VIDEO;
     }

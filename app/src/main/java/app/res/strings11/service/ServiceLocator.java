@@ -62,6 +62,7 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(-1142264700, () -> app.network.RetrofitFactory.create(((app.calvelio.CalveLioDependencies) get(-1961311520))
                 .createService(app.api.ApiConfig.API, emotion.ui.Schedulers.NETWORK), app.upload.report.api.UploadApiService.class));
         SINGLETON_FACTORIES.put(-1504323719, AppStorage::new);
+        SINGLETON_FACTORIES.put(-404437045, app.perf.PhoneLevelUtils::new);
         SINGLETON_FACTORIES.put(-1491693047, () -> new com.app.main.photo.PhotoInfoServiceFactory().newInstance());
         SINGLETON_FACTORIES.put(999921421, () -> new h.u.r.b.h.api.RewardApiFactory().newInstance());
         SINGLETON_FACTORIES.put(-1671712621, () -> (app.main.feature.plugin.api.gate.PinFeedGate)

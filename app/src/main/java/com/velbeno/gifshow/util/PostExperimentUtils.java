@@ -25,6 +25,11 @@ public final class PostExperimentUtils {
         return ConfigManager.getInstance().getBoolean("useMagicDisabledTipV2", false);
     }
 
+    /** Whether the video editor skips preloading its clips' frames; off (it preloads) until the config turns it on. */
+    public static boolean disableEditPreload() {
+        return ConfigManager.getInstance().getBoolean("disableEditPreload", false);
+    }
+
     /**
      * Whether lyric styles go through the new edit plugin; off (the old plugin) until the config
      * turns it on.
