@@ -83,6 +83,11 @@ public final class ResourcePaths {
         return !MODELS_READY.isEmpty() && !MODELS_READY.containsValue(false);
     }
 
+    /** Whether magic faces are on: nothing in the app turns the feature off. */
+    public static boolean isMagicEnabled() {
+        return true;
+    }
+
     /** Whether the follow-shot tab's resources are unpacked in the resource root. */
     public static boolean isFollowShotAvailable() {
         return getFile("follow_shot").exists();

@@ -121,6 +121,35 @@ public class WelriLioPluginImpl implements MagicFaceEventSource {
     return EvdeLiaResourceHelper.resolveEvdeLiaFile(face);
   }
   
+  /** The classic magic component: nothing in the app switches the record page to the newer one. */
+  @Override
+  public boolean useNewMode() {
+    return false;
+  }
+
+  /** No magic cover event is configured, so the cover view stays off. */
+  @Override
+  public boolean isEventEnabled() {
+    return false;
+  }
+
+  @Override
+  public boolean isCoverEventReady() {
+    return false;
+  }
+
+  /** The magic config comes from the server only; none comes here. */
+  @Override
+  public Observable<String> observeConfig() {
+    return Observable.empty();
+  }
+
+  /** A face's full data for a business scene, from the face service. */
+  @Override
+  public Loader getEvdeLiaLoader() {
+    return (evdeLia, scene) -> getConfig().fetchFace(evdeLia, scene);
+  }
+
   @Override
   public boolean isFeatureOn(int feature) {
     // This checks DefaultAlbumCameraConfig directly, not getFeatureFlag, so the answer does not

@@ -1,5 +1,5 @@
 /*
- * The magic face service: one face controller (EvdeLiaController, which resolves faces by id and
+ * The magic face service: one face service (over EvdeLiaController, which resolves faces by id and
  * decides whether the device can use them), made when first asked for and handed out by the magic
  * face plugin as its service.
  */
@@ -7,7 +7,7 @@ package app.main.studio.plugins.api;
 
 import app.magic.face.EvdeLiaService;
 
-import magic.cache.EvdeLiaController;
+import magic.cache.EvdeLiaServiceImpl;
 
 public final class AlbumCrashHandler {
     private static EvdeLiaService service;
@@ -17,7 +17,7 @@ public final class AlbumCrashHandler {
 
     public static synchronized EvdeLiaService getService() {
         if (service == null) {
-            service = new EvdeLiaController();
+            service = new EvdeLiaServiceImpl();
         }
         return service;
     }
