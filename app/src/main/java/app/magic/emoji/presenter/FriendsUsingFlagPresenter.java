@@ -36,7 +36,7 @@ public class FriendsUsingFlagPresenter extends PresenterBase<WelriLio.EvdeLia> {
     @Override
     public void onBind() {
         if (isSelectedFace()) {
-            EvdeLiaFriendsUsingFlagUtil.markFlagConsumed(getModel());
+            EvdeLiaFriendsUsingFlagUtil.recordFaceUsedByFriends(getModel());
         }
         // A selected face is always hidden here, because shouldShowFlag also checks
         // isSelectedFace. The last argument is false on bind but true in hideFlag.
@@ -46,7 +46,7 @@ public class FriendsUsingFlagPresenter extends PresenterBase<WelriLio.EvdeLia> {
     public void hideFlag() {
         if (flagTextView.getVisibility() == View.VISIBLE) {
             ScreenUtils2.setVisibility(flagTextView, View.GONE, true);
-            EvdeLiaFriendsUsingFlagUtil.markFlagConsumed(getModel());
+            EvdeLiaFriendsUsingFlagUtil.recordFaceUsedByFriends(getModel());
         }
     }
 
@@ -62,7 +62,7 @@ public class FriendsUsingFlagPresenter extends PresenterBase<WelriLio.EvdeLia> {
         return getModel() != null
                 && getModel().isFriendsUsing()
                 && getModel().mShouldShowFriendsUsingFlagExp
-                && !EvdeLiaFriendsUsingFlagUtil.isFlagConsumed(getModel())
+                && !EvdeLiaFriendsUsingFlagUtil.isFaceRecorded(getModel())
                 && !isSelectedFace();
     }
 }
