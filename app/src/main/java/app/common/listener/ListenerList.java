@@ -68,6 +68,14 @@ public class ListenerList<T> {
         of(map, type).add(listener);
     }
 
+    public static <T> void register(T listener, Map map, Class<T> type) {
+        of(map, type).add(listener);
+    }
+
+    public static <T> void unregister(T listener, Map map, Class<T> type) {
+        of(map, type).remove(listener);
+    }
+
     public void add(T listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);

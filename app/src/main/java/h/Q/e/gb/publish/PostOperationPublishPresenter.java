@@ -44,10 +44,10 @@ public final class PostOperationPublishPresenter implements PostStatusCallback {
     if (workspaceDraft == null) {
       throw new NullPointerException();
     }
-    PrivacyLevel publishPrivacy = PublishDraftUtils.getPrivacy(workspaceDraft.getPublishDraft());
+    PrivacyLevel publishPrivacy = PublishDraftUtils.getPublishPrivacy(workspaceDraft.getPublishDraft());
     // The view model decides from the id, a fixed true flag and the privacy level read from the
     // publish draft.
-    boolean shouldPopupWindow = PostOperationPresenter.getViewModel(this.host).shouldPopupWindow(onlineActivityId, true, publishPrivacy);
+    boolean shouldPopupWindow = PostOperationPresenter.getViewModel(this.host).shouldPopup(onlineActivityId, true, publishPrivacy);
     Logger2.getInstance().log("PostOperationPresenter", "onPublishClick shouldPopupWindow:" + shouldPopupWindow + ", currentPhotoVisibility:" + publishPrivacy);
     if (shouldPopupWindow) {
       PostOperationPresenter.getViewModel(this.host).showPopupWindow(onlineActivityId);

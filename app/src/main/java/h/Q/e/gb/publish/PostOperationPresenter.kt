@@ -91,5 +91,12 @@ class PostOperationPresenter : BasePresenter2(), PresenterLifecycle {
 
     companion object {
         private const val TAG = "PostOperationPresenter"
+
+        /** The publish hook's reads of the bound draft and the page's view model. */
+        @JvmStatic
+        fun getWorkspaceDraft(presenter: PostOperationPresenter): WorkspaceDraft? = presenter.workspaceDraft
+
+        @JvmStatic
+        fun getViewModel(presenter: PostOperationPresenter): PostOperationViewModel = presenter.viewModel
     }
 }
