@@ -31,4 +31,6 @@ public final class DimenRes2 {
     public static final int cover_editor_thumbnail_height_v3 = R.dimen.cover_editor_thumbnail_height_v3;
 
     private DimenRes2() {}
+    public static final int editor_push_up_height_pic_template = R.dimen.editor_push_up_height_pic_template;
+    public static final int editor_push_up_margin = R.dimen.editor_push_up_margin;
 }

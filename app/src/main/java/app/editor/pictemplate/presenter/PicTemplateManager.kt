@@ -46,7 +46,7 @@ class PicTemplateManager(
      * PicTemplate.
      */
     val initialTemplate =
-        PicTemplate2.Builder.parseFromIntent(editorDelegate.context?.intent)?.build()?.resource as? PicTemplate
+        PicTemplate2.Builder.fromIntent(editorDelegate.context?.intent)?.build()?.resource as? PicTemplate
 
     /**
      * The template the user picked; it is observed through _templateObserver only while
@@ -80,9 +80,9 @@ class PicTemplateManager(
      * createObservers must finish before registerObservers reads the lateinit fields.
      */
     init {
-        templateListData.observe(mFragment, PicTemplateListObserver(this))
+        templateListData.observe(mFragment, PicTemplateListObserver<Any>(this))
 
-        viewModel.templateIdData.observe(mFragment, KeywordObserver(this))
+        viewModel.templateIdData.observe(mFragment, KeywordObserver<Any>(this))
 
         createObservers()
     }
@@ -142,7 +142,7 @@ class PicTemplateManager(
     }
 
     // Exposes the loaded template whose id matches, or nothing when there is no id or no loaded list.
-    private fun selectById(id: String?, state: ListState<List<PicTemplate>>) {
+    private fun selectById(id: String?, state: ListState<List<PicTemplate>>?) {
         // Matching uses the first entry with that picTemplateInfo.id, and a list still loading or
         // failed yields null.
         pendingTemplate.value = if (id != null) {
@@ -193,8 +193,8 @@ class PicTemplateManager(
     }
 
     private fun createObservers() {
-        _templateObserver = PicTemplateDownloadObserver(this)
-        _templateStationObserver = DownloadProgressObserver(this)
+        _templateObserver = PicTemplateDownloadObserver<Any>(this)
+        _templateStationObserver = DownloadProgressObserver<Any>(this)
     }
 
     /**
@@ -218,4 +218,31 @@ class PicTemplateManager(
     private lateinit var _templateObserver: Observer<PicTemplate>
 
     private lateinit var _templateStationObserver: Observer<Int>
+
+    /**
+     * The manager's own state as its observers (Java classes beside it) reach it.
+     */
+    companion object {
+        @JvmStatic
+        fun getPicTemplateViewModel(manager: PicTemplateManager): PicTemplateViewModel = manager.viewModel
+
+        @JvmStatic
+        fun getDataViewModel(manager: PicTemplateManager): PicTemplateDataViewModel = manager.dataViewModel
+
+        @JvmStatic
+        fun getSelectedTemplateData(manager: PicTemplateManager): MutableLiveData<PicTemplate> = manager.selectedTemplate
+
+        @JvmStatic
+        fun getPendingTemplateData(manager: PicTemplateManager): MutableLiveData<PicTemplate> = manager.pendingTemplate
+
+        @JvmStatic
+        fun selectById(manager: PicTemplateManager, id: String?, state: ListState<List<PicTemplate>>?) =
+            manager.selectById(id, state)
+
+        @JvmStatic
+        fun clearPendingTemplates(manager: PicTemplateManager) = manager.clearPendingTemplates()
+
+        @JvmStatic
+        fun applyPanelLayout(manager: PicTemplateManager) = manager.applyPanelLayout()
+    }
 }

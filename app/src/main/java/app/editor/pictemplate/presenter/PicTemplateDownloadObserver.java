@@ -20,7 +20,7 @@ public final class PicTemplateDownloadObserver<T> implements Observer<PicTemplat
         if (picTemplate != null) {
             PicTemplateManager picTemplateManager = this.manager;
             LiveData stateData = PicTemplateManager.getDataViewModel(picTemplateManager).download(picTemplate);
-            stateData.observe(this.manager.getFragment(), new DownloadStateObserver(this, picTemplate, stateData));
+            stateData.observe(this.manager.getMFragment(), new DownloadStateObserver(this, picTemplate, stateData));
         }
     }
 

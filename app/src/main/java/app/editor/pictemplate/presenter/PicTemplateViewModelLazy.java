@@ -5,6 +5,7 @@
  */
 package app.editor.pictemplate.presenter;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.velbeno.gifshow.v3.editor.template.PicTemplateViewModel;
@@ -19,7 +20,7 @@ public final class PicTemplateViewModelLazy extends Lambda<PicTemplateViewModel>
     @Override
     @NotNull
     public final PicTemplateViewModel invoke() {
-        return ViewModelProviders.of(this.manager.getEditorDelegate().getActivity()).get(PicTemplateViewModel.class);
+        return ViewModelProviders.of((FragmentActivity) this.manager.getEditorDelegate().getContext()).get(PicTemplateViewModel.class);
     }
 
     public PicTemplateViewModelLazy(PicTemplateManager manager) {

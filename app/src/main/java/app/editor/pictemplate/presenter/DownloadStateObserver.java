@@ -31,7 +31,7 @@ public final class DownloadStateObserver implements Observer<PicTemplate.State> 
             if (Intrinsics.areEqual((Object) PicTemplateManager.getSelectedTemplateData(picTemplateManager).getValue(), (Object) this.template)) {
                 PicTemplateManager picTemplateManager2 = this.owner.manager;
                 PicTemplateManager.getPendingTemplateData(picTemplateManager2).setValue(this.template);
-                PicTemplateViewModel.applyTemplate$default(PicTemplateManager.getPicTemplateViewModel(picTemplateManager2), this.template, false, 2, null);
+                PicTemplateManager.getPicTemplateViewModel(picTemplateManager2).applyTemplate(this.template);
             }
         }
 
