@@ -122,6 +122,7 @@ public class BasePresenter2 {
                     child.destroy();
                 }
                 onDestroy();
+                onRelease();
                 break;
             default:
                 break;
@@ -153,6 +154,10 @@ public class BasePresenter2 {
     }
 
     public void onDestroy() {
+    }
+
+    /** After onDestroy: where a presenter lets go of what it still holds. */
+    public void onRelease() {
     }
 
     public Context getContext() {

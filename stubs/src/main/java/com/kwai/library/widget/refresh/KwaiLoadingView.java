@@ -51,6 +51,11 @@ public class KwaiLoadingView extends LinearLayout {
         setLoading(false, null);
     }
 
+    /** Stops the spinner, as the view leaves the screen. */
+    public void stopAnimation() {
+        stopLoading();
+    }
+
     /**
      * Shows the spinner with the text under it (none for an empty text), or hides both.
      */

@@ -33,7 +33,7 @@ class PicTemplateFailPresenter : BasePresenter2(), PresenterLifecycle {
 
     override fun doBindView(view: View) {
         super.doBindView(view)
-        ViewFinder.bindClickListener(view, ErrorRetryListener(this), ViewIds.retry_btn)
+        ViewFinder.bindClick(view, ErrorRetryListener(this), ViewIds.retry_btn)
     }
     companion object {
         const val TAG = "PicTemplateFailPresenter"

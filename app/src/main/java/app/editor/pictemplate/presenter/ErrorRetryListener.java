@@ -13,7 +13,7 @@ public final class ErrorRetryListener implements View.OnClickListener {
 
     @Override
     public final void onClick(@Nullable View view) {
-        this.presenter.reloadLastPage();
+        this.presenter.onRetryClick();
     }
 
     public ErrorRetryListener(PicTemplateFailPresenter presenter) {

@@ -1,6 +1,6 @@
 /*
  * Drives the loading spinner of the template panel: doBindView keeps the root view and finds the
- * KwaiLoadingView by id, and both onDetachLoading and onRelease stop its animation. The companion
+ * KwaiLoadingView by id, and both onUnbind and onRelease stop its animation. The companion
  * holds a spinner size and margin as pixel values converted from dp.
  */
 package app.editor.pictemplate.presenter
@@ -19,8 +19,8 @@ class PicTemplateLoadingPresenter : BasePresenter2(), PresenterLifecycle {
 
     private lateinit var manager: PicTemplateManager
 
-    override fun onDetachLoading() {
-        super.onDetachLoading()
+    override fun onUnbind() {
+        super.onUnbind()
         // loadingView is null until doBindView runs, or when no view has that id, so the stop is
         // skipped then.
         loadingView?.stopAnimation()
