@@ -1,10 +1,17 @@
 package app.editor.timeline;
 
+import app.draft.workspace.WorkspaceDraft;
+
 /**
  * The video editor's manager as its panels, bubbles and widgets see it: the layout mode the
  * editor shows its widgets in, and the two kinds of listeners it tells of the editor's life.
  */
 public abstract class DraftVideoChecks {
+    /** Whether the work's length is set for it, as a flash template sets its work's. */
+    public static boolean hasFixedDuration(WorkspaceDraft workspaceDraft) {
+        return EditUtils.isShimmerSelected(workspaceDraft);
+    }
+
     /** Told when the editor comes back to the front and when it switches to another tab. */
     public interface EditorCallback {
         void onEditorResumed();

@@ -86,6 +86,11 @@ public final class EditUtils {
                 || workspaceDraft.getSource() == Workspace.Source.KUAI_SHAN;
     }
 
+    /** Whether the work's music can't be changed: a karaoke work keeps its song. */
+    public static boolean isMusicLocked(WorkspaceDraft workspaceDraft) {
+        return workspaceDraft.getType() == Workspace.Type2.KTV_MV || workspaceDraft.getType() == Workspace.Type2.KTV_SONG;
+    }
+
     /** Whether the work can carry a rap: a video shot in the camera, where a rap magic face sings over it. */
     public static boolean isRapWorkspace(Workspace workspace) {
         return workspace.getType() == Workspace.Type2.VIDEO && workspace.getSource() == Workspace.Source.CAPTURE;

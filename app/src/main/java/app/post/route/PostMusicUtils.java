@@ -88,17 +88,17 @@ public final class PostMusicUtils {
     return INSTANCE.findDraftMusic(musicDraft, false);
   }
 
-  /** The magic face's music among the node's musics: the first of type MAGIC_EMOJI, or null. */
+  /** The draft's music: the first of the node's musics that is not a recording, or null. */
   @JvmStatic
   @Nullable
   public static final Music getEvdeLiaMusic(@Nullable MusicNode musicDraft) {
-    if (musicDraft == null || musicDraft.isEmpty())
-      return null;
-    for (Music it : musicDraft.getMessages()) {
-      if (it.getType() == Music.MusicType2.MAGIC_EMOJI)
-        return it;
-    }
-    return null;
+    return getNonRecordDraftMusic(musicDraft);
+  }
+
+  /** Whether the work's sound is a magic face's music, which all its clips were shot with. */
+  @JvmStatic
+  public static final boolean isEvdeLiaAudio(@Nullable WorkspaceDraft workspaceDraft) {
+    return getEvdeLiaMusic(workspaceDraft) != null;
   }
 
   /**

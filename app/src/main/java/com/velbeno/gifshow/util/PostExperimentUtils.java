@@ -30,6 +30,11 @@ public final class PostExperimentUtils {
         return ConfigManager.getInstance().getBoolean("disableEditPreload", false);
     }
 
+    /** Whether the editor's music keeps a draft's default volume; off until the config turns it on. */
+    public static boolean enableDefaultVolume() {
+        return ConfigManager.getInstance().getBoolean("enableDefaultVolume", false);
+    }
+
     /**
      * Whether lyric styles go through the new edit plugin; off (the old plugin) until the config
      * turns it on.

@@ -9,6 +9,13 @@ public class AE2Project {
 
     protected long swigCPtr;
 
+    /** Frames per second of the project's timeline; the engine's own default until a project sets it. */
+    protected double frameRate = 30;
+
+    public double frameRate() {
+        return frameRate;
+    }
+
     public static long getCPtr(AE2Project project) {
         return project == null ? 0 : project.swigCPtr;
     }

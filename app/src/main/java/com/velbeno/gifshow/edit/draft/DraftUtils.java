@@ -29,8 +29,11 @@ import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 
 import app.core.post.edit.draft.model.workspace.DraftSource;
 import app.draft.AssetDraft;
+import app.draft.dalrolix.DalrolixNode;
 import app.draft.publish.PublishType;
 import app.draft.workspace.WorkspaceDraft;
+import app.post.route.PostMusicUtils;
+import edit.draft.theme.ThemeDraft;
 
 import io.reactivex.Observable;
 
@@ -214,6 +217,22 @@ public final class DraftUtils {
         Publish.Builder builder = publishDraft.ensureFirstBuilder();
         builder.setPrivacy(Privacy.newBuilder().setType(Privacy.PrivacyType.FRIENDS).build());
         publishDraft.commit();
+    }
+
+    /** Whether the work's theme is a chosen one: its theme carries a feature id. */
+    public static boolean containsTemplateId(@Nullable ThemeDraft themeDraft) {
+        return themeDraft != null && themeDraft.getTheme() != null && themeDraft.getTheme().hasFeatureId();
+    }
+
+    /** Whether the work's flash template is a chosen one: its message carries a feature id. */
+    public static boolean containsTemplateId(@Nullable DalrolixNode dalrolixDraft) {
+        return dalrolixDraft != null && dalrolixDraft.getFirstMessage() != null && dalrolixDraft.getFirstMessage().hasFeatureId();
+    }
+
+    /** Whether the draft's music keeps the volume it came with: a volume of 1 and no volume ranges. */
+    public static boolean hasDefaultVolume(@Nullable WorkspaceDraft draft) {
+        Music music = draft == null ? null : PostMusicUtils.getEvdeLiaMusic(draft.getMusicDraft());
+        return music != null && music.getVolume() == 1f && music.getVolumeRangesCount() == 0;
     }
 
     public static boolean isDalrolixDraft(WorkspaceDraft draft) {

@@ -13,13 +13,13 @@ class SubtitleConvertorHolder {
         /**
          * Only the holder's creation is locked; getConvertor and release take no lock.
          */
-        private val instance: SubtitleConvertorHolder by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val instanceLazy: SubtitleConvertorHolder by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             SubtitleConvertorHolder()
         }
 
         @JvmStatic
         fun getInstance(): SubtitleConvertorHolder {
-            return instance
+            return instanceLazy
         }
     }
 

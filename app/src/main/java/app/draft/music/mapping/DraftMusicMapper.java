@@ -65,7 +65,7 @@ import app.res.strings11.Logger2;
 import app.res.strings11.UriUtils2;
 import app.res.strings11.file.FileUtils2;
 import app.core.executor.BackgroundExecutor;
-import app.media.effect.engine.text.TextLayoutProtos.TextBox;
+import proto.nano.ae2.subtitle.model.AnimationCallback.TextBox;
 import app.core.feature.media.player.info.MusicSource;
 import app.music.ktv.clip.MusicClipInfo;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
@@ -90,7 +90,7 @@ public final class DraftMusicMapper {
      * Shared instance; the class has no other fields, so every call depends only on its arguments
      * and the helpers it calls.
      */
-    public static final DraftMusicMapper instance = new DraftMusicMapper();
+    public static final DraftMusicMapper INSTANCE = new DraftMusicMapper();
 
     /**
      * 映射 EditDraftState → MusicRootState
@@ -189,11 +189,11 @@ public final class DraftMusicMapper {
         Workspace.Type2 type = workspace.getType();
         Workspace.Source source = workspace.getSource();
         Workspace.From from = workspace.getFrom();
-        boolean containsTemplateId = DraftUtils.containsTemplateId(workspace.getTemplateDraft());
-        boolean containsTemplateId2 = DraftUtils.containsTemplateId(workspace.getAlternateTemplateDraft());
+        boolean containsTemplateId = DraftUtils.containsTemplateId(workspace.getThemeDraft());
+        boolean containsTemplateId2 = DraftUtils.containsTemplateId(workspace.getDalrolixDraft());
         boolean isEvdeLiaAudio = PostMusicUtils.isEvdeLiaAudio(workspace);
         boolean containsMagicMusic = DraftEvdeLiaHelper.INSTANCE.hasEvdeLiaInDraft(workspace, false);
-        boolean canShowBubble = BubbleVisibilityHelper.isCoreBubbleEligible(workspace, workspace.getMusicDraft(), workspace.getTemplateDraft());
+        boolean canShowBubble = BubbleVisibilityHelper.isCoreBubbleEligible(workspace, workspace.getMusicDraft(), workspace.getThemeDraft());
         // The last computed arguments are the auto-music bubble flag, based on the new selection's
         // source (null when there is no selection), and an editability flag that is true only when
         // music is not locked and the workspace is not a REEDIT.
@@ -296,7 +296,7 @@ public final class DraftMusicMapper {
             boolean isNeedShowMappingText = false;
             if (checkLyrics) {
                 String musicLyricPath = music.mMmuLyrics;
-                String lyricText = LyricsReader.companion.getInstance().readLyrics(musicLyricPath);
+                String lyricText = LyricsReader.Companion.getInstance().readLyrics(musicLyricPath);
                 if (!TextUtils.isEmpty(lyricText)) {
                     // Mapping text is shown only if the lyrics, loaded for the selected range and
                     // the draft's display duration and then adjusted by the draft speed, still
@@ -411,7 +411,7 @@ public final class DraftMusicMapper {
         if (workspaceDraft.getSource() == Workspace.Source.REEDIT) {
             timelineExtractAudioEnable = true;
         } else {
-            AssetDraft originalVoiceDraft = workspaceDraft.getOriginalVoiceDraft();
+            AssetDraft originalVoiceDraft = workspaceDraft.getVoiceDraft();
             if (originalVoiceDraft != null) {
                 OriginalVoice originalVoice = (OriginalVoice) originalVoiceDraft.getFirstMessage();
                 if (originalVoice != null) {
@@ -424,14 +424,14 @@ public final class DraftMusicMapper {
         boolean foregroundMusicEnable = timelineExtractAudioEnable && MusicEditUtils.isForegroundMusicEnabled(workspaceDraft);
         boolean timelineExtractVoiceAudioEnable = MusicEditUtils.isVoiceAudioExtractEnabled(workspaceDraft);
 
-        AssetDraft voiceDraft = workspaceDraft.getOriginalVoiceDraft();
+        AssetDraft voiceDraft = workspaceDraft.getVoiceDraft();
         OriginalVoice originalVoice = (OriginalVoice) ((voiceDraft != null) ? voiceDraft.getFirstMessage() : null);
 
         int voiceEffect;
         // When voice extraction is off, the voice effect is the id of the first known VoiceEffect.
         // When it is on, it is the SDK type of the stored voice change, or 0 if none is recorded.
         if (!timelineExtractVoiceAudioEnable) {
-            Object first = VoiceEffect.companion.getEffects().get(0);
+            Object first = VoiceEffect.Companion.getEFFECTS().get(0);
             voiceEffect = ((VoiceEffect) first).getId();
         } else {
             voiceEffect = originalVoice != null && originalVoice.hasVoiceChange() ? originalVoice.getVoiceChange().getSdkType() : 0;
@@ -691,15 +691,15 @@ public final class DraftMusicMapper {
         if (project == null) {
             return new Pair<>(0f, 0f);
         }
-        AE2SubtitleConvertor convertor = SubtitleConvertorHolder.INSTANCE.getInstanceLazy().getConvertor();
+        AE2SubtitleConvertor convertor = SubtitleConvertorHolder.getInstance().getConvertor();
         // The frame passed in is frame rate times the sticker's start in seconds; at 30 fps a
         // sticker starting at 2.0 s queries frame 60. Only the sticker's own z-index is requested.
         TextBox[] boxes = convertor.getTextBoxes(AE2Project.getCPtr(project), convertor.nativeConvertor, new long[]{sticker.getZIndex()}, (float) (project.frameRate() * sticker.getRange().getStart())).boxes;
         for (TextBox textBox : boxes) {
             // A box matches when its index equals the sticker's z-index and it has a frame and a
             // center; the first match wins.
-            if (textBox.index == sticker.getZIndex() && textBox.frame != null && textBox.frame.center != null) {
-                return new Pair<>((float) textBox.frame.center.x, (float) textBox.frame.center.y);
+            if (textBox.id == sticker.getZIndex() && textBox.box != null && textBox.box.center != null) {
+                return new Pair<>((float) textBox.box.center.x, (float) textBox.box.center.y);
             }
         }
         return new Pair<>(0f, 0f);
