@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 public final class TextViewBinder
 {
 
-    public static final void setTextOrHide(@NotNull TextView tv, @Nullable String text, @NotNull String prefix)
+    public static final void bindText(@NotNull TextView tv, @Nullable String text, @NotNull String prefix)
     {
         final int visibility;
         // Hiding skips setText, so the old text stays in the view: text "" gives GONE, text "12dp"
@@ -29,13 +29,13 @@ public final class TextViewBinder
     }
 
     // 默认参数重载：mask 含 4 时 prefix 取空串
-    public static void setTextOrHide(TextView tv, String text, String prefix, int mask, Object marker)
+    public static void bindText(TextView tv, String text, String prefix, int mask, Object marker)
     {
         if ((mask & 4) != 0)
         {
             prefix = "";
         }
 
-        setTextOrHide(tv, text, prefix);
+        bindText(tv, text, prefix);
     }
 }

@@ -13,15 +13,35 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
 import app.list.item.fragment.FragmentItem;
+import app.main.core.page.CommentViewHolder;
 import app.base.component.core.TraceComponent;
 
 public abstract class ItemView<UI extends LayoutItem, Item>
         extends TraceComponent<UI, ItemBindingState<Item>> {
     public RecyclerView.ViewHolder viewHolder;
+    /** The row's section binders, each bound after the row's own data. */
+    public final List<BindableItem<UI, Item>> binders = new ArrayList<>();
 
     public ItemView(@NonNull LifecycleOwner lifecycleOwner) {
         super(lifecycleOwner);
+        initBinders();
+    }
+
+    /** Adds the row's binders; a row with sections overrides it. */
+    public void initBinders() {
+    }
+
+    public final void addBinder(@NonNull BindableItem<UI, Item> binder) {
+        binder.owner = new WeakReference<>(owner);
+        binder.setUi(ui);
+        binder.setData(state);
+        binder.onCreate();
+        binders.add(binder);
     }
 
     @Override
@@ -39,7 +59,9 @@ public abstract class ItemView<UI extends LayoutItem, Item>
 
     public void inflate3(ViewGroup viewGroup) {
         // attachToRoot is false because the RecyclerView adds row views itself.
-        attachView(LayoutInflater.from(viewGroup.getContext()).inflate(resolveLayoutRes(), viewGroup, false));
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(resolveLayoutRes(), viewGroup, false);
+        attachView(view);
+        CommentViewHolder.notifyInflate(resolveLayoutRes(), view);
     }
 
     public final int resolveLayoutRes() {
@@ -57,6 +79,9 @@ public abstract class ItemView<UI extends LayoutItem, Item>
     @Override
     public final void bind() {
         bindData(state.data);
+        for (BindableItem<UI, Item> binder : binders) {
+            binder.onBind();
+        }
     }
 
     public void bindData(@NonNull Item data) {

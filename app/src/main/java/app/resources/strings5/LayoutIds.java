@@ -10,6 +10,7 @@ public final class LayoutIds {
     public static final int loading_view = R.layout.loading_view;
     public static final int item_emoji_quick_send = R.layout.item_emoji_quick_send;
     public static final int activity_ioc_state = R.layout.activity_ioc_state;
+    public static final int fragment_locate_code_info = R.layout.fragment_locate_code_info;
     public static final int holder_code_info = R.layout.holder_code_info;
     public static final int holder_locate_state_info = R.layout.holder_locate_state_info;
     public static final int rn_bottom_sheet = R.layout.rn_bottom_sheet;

@@ -18,6 +18,7 @@ import com.kwai.framework.imagebase.ImageManagerInitModule;
 import com.kwai.framework.initmodule.ActivityContextInitModule;
 import com.kwai.framework.initmodule.ResourceManagerInitModule;
 import com.kwai.framework.preference.PreferenceInitModule;
+import com.kwai.framework.ui.debugtools.locate.LocateCodeInitModule;
 import com.kwai.framework.ui.debugtools.touchtrack.TouchTrackInitModule;
 import com.kwai.framework.ui.debugtools.viewserver.ViewServerInitModule;
 import com.kuaishou.ksposter.init.module.AzerothInitModule;
@@ -70,7 +71,8 @@ public class PostApplication extends Application {
         new InitManagerImpl().start(this, Arrays.asList(new ImageManagerInitModule(),
                 new ActivityContextInitModule(), new AdColdStartInitModule(), new YodaInitModule(), new AzerothInitModule(),
                 new CalvaLorInitModule(), new AlbumInitModule(), new TouchTrackInitModule(),
-                new ViewServerInitModule(), new ResourceManagerInitModule(), new SwitchConfigInitModule(), new PopupConfigInitModule()));
+                new ViewServerInitModule(), new ResourceManagerInitModule(), new SwitchConfigInitModule(), new PopupConfigInitModule(),
+                new LocateCodeInitModule()));
     }
 
     @Override

@@ -8,9 +8,29 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import app.common.presenter.BasePresenter2;
 
 public class CommentViewHolder extends RecyclerView.ViewHolder {
+    /** Told of each list row inflated from a layout, with the layout and the row's view. */
+    public interface InflateListener {
+        void onInflate(int layoutResId, View view);
+    }
+
+    public static final List<InflateListener> inflateListeners = new CopyOnWriteArrayList<>();
+
+    public static void addInflateListener(InflateListener listener) {
+        inflateListeners.add(listener);
+    }
+
+    public static void notifyInflate(int layoutResId, View view) {
+        for (InflateListener listener : inflateListeners) {
+            listener.onInflate(layoutResId, view);
+        }
+    }
+
     public final BasePresenter2 presenter;
 
     public CommentViewHolder(View itemView, BasePresenter2 presenter) {

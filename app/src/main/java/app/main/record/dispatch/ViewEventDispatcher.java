@@ -4,7 +4,10 @@
  */
 package app.main.record.dispatch;
 
+import android.app.Activity;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
@@ -14,7 +17,20 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ViewEventDispatcher {
     public interface ViewEventListener {
-        void onDispatchTouchEvent(@Nullable FragmentActivity activity, @Nullable MotionEvent event);
+        default void onDispatchTouchEvent(@Nullable FragmentActivity activity, @Nullable MotionEvent event) {
+        }
+
+        /** A screen set its content from a layout. */
+        default void attachActivity(Activity activity, int resId) {
+        }
+
+        /** A screen set its content to a view. */
+        default void attachActivityView(Activity activity, View view) {
+        }
+
+        /** A screen set its content to a view with its layout params. */
+        default void attachActivityViewParams(Activity activity, View view, ViewGroup.LayoutParams layoutParams) {
+        }
     }
 
     private static final ViewEventDispatcher INSTANCE = new ViewEventDispatcher();
@@ -39,6 +55,22 @@ public final class ViewEventDispatcher {
     public void dispatchTouchEvent(@Nullable FragmentActivity activity, @Nullable MotionEvent event) {
         for (ViewEventListener listener : listeners) {
             listener.onDispatchTouchEvent(activity, event);
+        }
+    }
+
+    public void dispatchContentView(Activity activity, int resId) {
+        for (ViewEventListener listener : listeners) {
+            listener.attachActivity(activity, resId);
+        }
+    }
+
+    public void dispatchContentView(Activity activity, View view, @Nullable ViewGroup.LayoutParams layoutParams) {
+        for (ViewEventListener listener : listeners) {
+            if (layoutParams == null) {
+                listener.attachActivityView(activity, view);
+            } else {
+                listener.attachActivityViewParams(activity, view, layoutParams);
+            }
         }
     }
 }

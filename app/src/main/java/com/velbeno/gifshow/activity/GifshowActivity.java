@@ -10,6 +10,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -147,6 +149,25 @@ public class GifshowActivity extends RxAppCompatActivity
   /** This screen's page path: its page URL. */
   public String getPagePath() {
     return getUrl();
+  }
+
+  /** The content set goes to the listeners of the screens' events once the window holds it. */
+  @Override
+  public void setContentView(int layoutResID) {
+    super.setContentView(layoutResID);
+    ViewEventDispatcher.getInstance().dispatchContentView(this, layoutResID);
+  }
+
+  @Override
+  public void setContentView(View view) {
+    super.setContentView(view);
+    ViewEventDispatcher.getInstance().dispatchContentView(this, view, null);
+  }
+
+  @Override
+  public void setContentView(View view, ViewGroup.LayoutParams params) {
+    super.setContentView(view, params);
+    ViewEventDispatcher.getInstance().dispatchContentView(this, view, params);
   }
 
   /** Each touch goes to the listeners of the screens' touches before the views have it. */
