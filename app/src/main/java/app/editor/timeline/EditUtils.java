@@ -86,9 +86,9 @@ public final class EditUtils {
                 || workspaceDraft.getSource() == Workspace.Source.KUAI_SHAN;
     }
 
-    /** Whether the work's music can't be changed: a karaoke work keeps its song. */
+    /** Whether the work's music can't be changed: its type keeps its own music. */
     public static boolean isMusicLocked(WorkspaceDraft workspaceDraft) {
-        return workspaceDraft.getType() == Workspace.Type2.KTV_MV || workspaceDraft.getType() == Workspace.Type2.KTV_SONG;
+        return isMusicLockedType(workspaceDraft.getType());
     }
 
     /** Whether the work can carry a rap: a video shot in the camera, where a rap magic face sings over it. */

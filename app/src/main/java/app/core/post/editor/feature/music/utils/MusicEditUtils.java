@@ -13,6 +13,8 @@ import com.kuaishou.edit.draft.OriginalVoice;
 import com.kuaishou.edit.draft.Workspace;
 
 import app.draft.workspace.WorkspaceDraft;
+import app.env.AppContext;
+import app.res.strings4.StringIds;
 import app.editor.timeline.EditUtils;
 import app.post.route.PostMusicUtils;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
@@ -25,9 +27,9 @@ public final class MusicEditUtils {
     private MusicEditUtils() {
     }
 
-    /** The clip type name of a music taken from the phone. */
+    /** The clip type name of a music taken from the phone: the local music's name, as the music editor gives it. */
     public static String getLocalMusicTypeName() {
-        return "local_music";
+        return AppContext.getContext().getString(StringIds.music_local);
     }
 
     /** Whether the draft's music was imported from the phone. */
