@@ -1,6 +1,6 @@
 /*
- * An edit action that, when processed against a workspace draft, first refreshes the workspace's
- * asset draft if it reports needing an update, then passes the workspace, the music root state and
+ * An edit action that, when processed against a workspace draft, first commits the workspace's
+ * asset draft if it is being edited, then passes the workspace, the music root state and
  * the optional workspace data to MusicCommonUtils.applyMusicToWorkspace. Both inputs are fixed at
  * construction and reused on every call.
  */
@@ -51,10 +51,10 @@ public final class LyricStateHandler extends FlaggedEditAction {
 
         // 更新资产
         AssetDraft assetDraft = workspace.getAssetDraft();
-        if (assetDraft != null && assetDraft.needsUpdate()) {
+        if (assetDraft != null && assetDraft.isEditing()) {
             AssetDraft assetDraft2 = workspace.getAssetDraft();
             if (assetDraft2 != null) {
-                assetDraft2.update();
+                assetDraft2.commit();
             }
         }
         MusicCommonUtils.applyMusicToWorkspace(workspace, rootState, lyricFontState);
