@@ -26,8 +26,8 @@ public final class AvailabilityConsumer<T> implements Consumer<Boolean> {
         MusicMiddleware middleware = this.middleware;
         // A null Boolean throws here, before the pending flag is set or the download is started.
         Intrinsics.checkNotNullExpressionValue(available, "it");
-        MusicMiddleware.setAutoApplyPending(middleware, available.booleanValue());
-        MusicMiddleware.autoDownloadAndApplyLyric(this.middleware);
+        middleware.setAutoApplyPending(available.booleanValue());
+        this.middleware.applyPendingMusic();
     }
 
     public AvailabilityConsumer(MusicMiddleware middleware) {

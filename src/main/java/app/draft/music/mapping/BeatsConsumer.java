@@ -17,7 +17,7 @@ public final class BeatsConsumer<T> implements Consumer<String> {
         ((ApplyMusicAction)this.action).getMusic().mMusicBeatsString = musicBeatsString;
         // The state read and the dispatch are deferred to wherever the middleware runs posted
         // work, so they see state at that later moment.
-        MusicMiddleware.postRunnableOn(middleware, new BeatsUpdateRunnable(this));
+        middleware.postRunnable(new BeatsUpdateRunnable(this));
     }
 
     public BeatsConsumer(Store store, MusicMiddleware middleware, EditAction action) {

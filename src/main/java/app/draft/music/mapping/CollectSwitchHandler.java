@@ -27,11 +27,11 @@ public final class CollectSwitchHandler extends Lambda<Unit> implements Function
      * ChangeTrackAction(checked, middleware.getRapRepository().getSelectedTrack())
      */
     public final void invoke(boolean checked) {
-        boolean condition = MusicMiddleware.isActiveOf(middleware);
+        boolean condition = middleware.isActive();
         if (condition) {
             Store<EditAction, MusicRootState> store = middleware.getStore();
             if (store != null)
-                store.dispatch(new ChangeTrackAction(checked, MusicMiddleware.getRapRepository(middleware).getSelectedTrack()));
+                store.dispatch(new ChangeTrackAction(checked, middleware.getRapRepo().getSelectedTrack()));
         }
     }
 

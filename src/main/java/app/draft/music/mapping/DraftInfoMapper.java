@@ -30,7 +30,7 @@ public final class DraftInfoMapper extends Lambda<DraftLyricInfo> implements Fun
         if (lyricItem.isSelectable()) {
             return AlbumItem.toDraftInfo(lyricItem);
         }
-        MusicMiddleware.applyLyricItem(this.this$0.$stateHolder, lyricItem);
+        this.this$0.$stateHolder.autoDownloadAndApplyLyric(lyricItem);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public final class MiddlewareSubscribe<T> implements io.reactivex.ObservableOnSu
     @Override
     public final void a(@NotNull io.reactivex.ObservableEmitter<Integer> emitter) {
         Intrinsics.checkNotNullParameter(emitter, "emitter");
-        MusicMiddleware.getRapRepository(this.middleware).emitProgress(emitter);
+        this.middleware.getRapRepo().emitProgress(emitter);
     }
 
     public final MusicMiddleware middleware;

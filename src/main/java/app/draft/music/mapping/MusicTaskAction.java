@@ -34,7 +34,7 @@ public final class MusicTaskAction implements Action {
         if (store != null) {
             DraftLyricInfo draftInfo = store.getState().getLyricState().getDraftInfo();
             if (draftInfo == null) {
-                MusicWrapper music = MusicMiddleware.getRapRepository(this.$stateHolder).getMusic();
+                MusicWrapper music = this.$stateHolder.getRapRepo().getMusic();
                 String musicId = music != null ? music.getMusicId() : null;
                 // default lyric id when no rap music is selected
                 if (musicId == null) {
@@ -45,7 +45,7 @@ public final class MusicTaskAction implements Action {
                 // item is applied by the mapper and also leaves draftInfo null.
                 draftInfo = lyricItem != null ? cannotPendingWhenNoMusic.invoke(lyricItem) : null;
             }
-            store.dispatch(new ApplyLyricAction(new RapListItem(MusicMiddleware.getRapRepository(this.$stateHolder).getMusic()), store.getState().getVolumeState().getVolumeTrack(), store.getState().getLibraryRequestDuration(), SelectSource.RAP_MUSIC, store.getState().getSdkPlayerDuration(), draftInfo));
+            store.dispatch(new ApplyLyricAction(new RapListItem(this.$stateHolder.getRapRepo().getMusic()), store.getState().getVolumeState().getVolumeTrack(), store.getState().getLibraryRequestDuration(), SelectSource.RAP_MUSIC, store.getState().getSdkPlayerDuration(), draftInfo));
         }
     }
 }
