@@ -209,6 +209,19 @@ public final class ScreenUtils2 {
         return (int) Math.min(65535L, pixels / width);
     }
 
+    /** Whether the activity shows on a large screen (a tablet's: at least 600 dp on its shorter side). */
+    public static boolean isLargeScreen(Activity activity) {
+        return activity.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    /**
+     * Whether a picture decoded at that sample size (one pixel of every sampleSize on each side)
+     * still has a side longer than twice a cover's 1920.
+     */
+    public static boolean isTooLarge(int width, int height, int sampleSize) {
+        return Math.max(width, height) / sampleSize > 2 * 1920;
+    }
+
     /** dp in pixels on the context's screen, rounded. */
     public static int dp2px(Context context, float dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);

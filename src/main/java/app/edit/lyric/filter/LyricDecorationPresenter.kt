@@ -10,7 +10,7 @@ package app.edit.lyric.filter
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.ui.binder.BaseItemBinder
-import app.main.edit.decoration.widget.AnimationConfig
+import app.post.edit.anim.config.AnimationConfig
 import app.music.editor.root.TabStateListener
 import app.music.state.DraftLyricInfo
 import app.music.state.MusicRootState

@@ -20,7 +20,7 @@ internal class ImportCoverClickListener(private val presenter: ImportCoverPresen
             // An empty path only logs, yet the animation callback below still runs.
             if (importCoverPath.isNotEmpty()) {
                 // Throws if the presenter has no activity.
-                val updatedCover = ImportCoverUtils.cropImageIfNeeded2(importCoverPath, presenter.activity!!)
+                val updatedCover = ImportCoverUtils.cropImageIfNeeded(importCoverPath, presenter.activity!!)
                 presenter.updateImportCoverPaths(updatedCover)
                 // Reapplying the current proportion refits the newly set cover.
                 presenter.proportionViewModel.applyProportion(presenter.proportionViewModel.currentProportion())

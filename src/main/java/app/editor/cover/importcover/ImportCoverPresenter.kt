@@ -302,7 +302,7 @@ class ImportCoverPresenter : BasePresenter2() {
         if (filePath.isNotEmpty()) {
             // Crops the stored image when needed before showing it full-size, matching the path
             // used by onBind.
-            showImportCoverPreview(ImportCoverUtils.cropImageIfNeeded2(filePath, activity!!))
+            showImportCoverPreview(ImportCoverUtils.cropImageIfNeeded(filePath, activity!!))
         }
     }
 
@@ -353,7 +353,7 @@ class ImportCoverPresenter : BasePresenter2() {
 
         getImportCoverFilePath().takeIf { it.isNotEmpty() }
             ?.let {
-                val croppedPath = ImportCoverUtils.cropImageIfNeeded2(it, activity!!)
+                val croppedPath = ImportCoverUtils.cropImageIfNeeded(it, activity!!)
                 if (isOriginCoverUsed) { // 如果导入封面已使用
                     // The false argument skips the full-size preview; importCoverPreview and
                     // previewPlayerView are only looked up further down, so a preview at this

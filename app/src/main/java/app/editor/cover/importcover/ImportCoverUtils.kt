@@ -12,7 +12,7 @@ import android.app.Activity
 import android.graphics.BitmapFactory
 import app.post.route.BitmapUtils
 import app.post.route.ErrorLogger
-import app.post.route.ScreenUtils2
+import app.res.strings11.ScreenUtils2
 import app.util4.StringUtils2
 import app.res.strings11.file.FileUtils2
 import app.res.strings4.Logger2
@@ -105,7 +105,7 @@ object ImportCoverUtils {
     }
 
     private fun getCoverCacheDir(): File {
-        return ErrorLogger.getSubCacheDir(IMPORT_COVER)
+        return ErrorLogger.getDirectory(IMPORT_COVER)
     }
 
     /**
