@@ -92,10 +92,11 @@ public class FilterPluginImplTest {
         PluginManager.get(EditMode.class).fetchFilterResponse(EditMode.Mode.VIDEO).timeout(10, TimeUnit.SECONDS).blockingFirst();
 
         FilterConfig cold = FilterRepository.getFilterInfoFromFilterId(21, EditMode.Mode.VIDEO);
-        for (int i = 0; i < 100 && !FilterApplier.isDownloaded(cold); i++) {
+        File lookup = new File(FilterRepository.getFilterResourcePath(cold), "lookup_21.png");
+        for (int i = 0; i < 200 && lookup.length() < 7; i++) {
             Thread.sleep(50);
         }
         assertTrue(FilterApplier.isDownloaded(cold));
-        assertEquals(7, new File(FilterRepository.getFilterResourcePath(cold), "lookup_21.png").length());
+        assertEquals(7, lookup.length());
     }
 }
