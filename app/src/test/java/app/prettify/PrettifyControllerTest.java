@@ -36,6 +36,7 @@ import app.core.post.camera.record.fragment.RecordFragment;
 import app.filter.controller.FilterController;
 import app.main.post.camera.bubble.RecordBubbleManager;
 import app.main.studio.plugins.api.MagicFaceEventSource;
+import app.res.strings11.plugin.PluginBase;
 import app.res.strings11.service.ServiceLocator;
 import app.resources.strings5.ViewIds;
 import h.Q.e.jb.beauty.controller.BeautyComponents;
@@ -53,9 +54,11 @@ public class PrettifyControllerTest {
 
     private RecordFragment page;
 
+    private final PluginBase magicPlugin = ServiceLocator.PLUGINS.get(MagicFaceEventSource.IOC_ID);
+
     @After
     public void tearDown() {
-        ServiceLocator.PLUGINS.remove(MagicFaceEventSource.IOC_ID);
+        ServiceLocator.PLUGINS.put(MagicFaceEventSource.IOC_ID, magicPlugin);
     }
 
     /** A record page's prettify controller, as its page would make it, with the magic plugin on. */
