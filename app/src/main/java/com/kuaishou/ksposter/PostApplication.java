@@ -28,6 +28,7 @@ import com.velbeno.gifshow.commercial.initmodule.AdColdStartInitModule;
 import com.velbeno.gifshow.init.InitManagerImpl;
 import com.kwai.framework.switchs.SwitchConfigInitModule;
 import com.kwai.framework.ui.popupmanager.PopupConfigInitModule;
+import h.Q.e.gb.init.PostOperationInitModule;
 
 import app.init.CalvaLorInitModule;
 import album.adapter.AlbumInitModule;
@@ -72,7 +73,7 @@ public class PostApplication extends Application {
                 new ActivityContextInitModule(), new AdColdStartInitModule(), new YodaInitModule(), new AzerothInitModule(),
                 new CalvaLorInitModule(), new AlbumInitModule(), new TouchTrackInitModule(),
                 new ViewServerInitModule(), new ResourceManagerInitModule(), new SwitchConfigInitModule(), new PopupConfigInitModule(),
-                new LocateCodeInitModule()));
+                new LocateCodeInitModule(), new PostOperationInitModule()));
     }
 
     @Override

@@ -64,6 +64,11 @@ public final class PostExperimentUtils {
         return ConfigManager.getInstance().getBoolean("enableUploadOriginCover", false);
     }
 
+    /** Whether the post activities' configs refresh each time the app comes back; off until the config turns it on. */
+    public static boolean isHotBootEnabled() {
+        return ConfigManager.getInstance().getBoolean("isHotBootEnabled", false);
+    }
+
     /**
      * Whether the camera shows the guide for a poster that came from the home bubble; off until
      * the config turns it on.

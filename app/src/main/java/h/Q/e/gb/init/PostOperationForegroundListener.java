@@ -18,7 +18,7 @@ public final class PostOperationForegroundListener implements ActivityContext.Ap
         // The refresh happens only while the hot-boot experiment is on; otherwise the skip is only
         // logged.
         if (PostExperimentUtils.isHotBootEnabled()) {
-            PostOperationRepo.Companion.getInstance().refresh();
+            PostOperationRepo.Companion.getInstance().fetchAllDataFromNetwork();
         } else {
             Logger2.getInstance().log("PostOperationInitModule", "onForeground hot boot close");
         }

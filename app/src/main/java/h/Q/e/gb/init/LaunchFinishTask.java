@@ -13,6 +13,6 @@ public final class LaunchFinishTask implements Runnable {
     @Override
     public final void run() {
         Logger2.getInstance().log("PostOperationInitModule", "onLaunchFinish");
-        PostOperationRepo.Companion.getInstance().refresh();
+        PostOperationRepo.Companion.getInstance().fetchAllDataFromNetwork();
     }
 }
