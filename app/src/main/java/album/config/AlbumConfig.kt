@@ -388,7 +388,8 @@ class AlbumConfig(
      * Carries the defaults used both by callers and by fromBundle. The setters return this so
      * calls can be chained. Options without a setter are public vars and are assigned directly.
      * Each build() copies the current values into a new config, so the Builder can keep changing
-     * and build again without altering configs it has already produced.
+     * and build again without altering configs it has already produced. Where a field has a chained
+     * setter, Java sees only that one (the field's own setter is @JvmSynthetic).
      */
     class Builder {
         var enterToast: String? = null
@@ -413,16 +414,16 @@ class AlbumConfig(
         var selectDescription: String? = null
         var showDefaultSelectDescription: Boolean = true
         var noSelectMediasDescription: String? = null
-        var hideDefDesWhenVideoShow: Boolean = true
-        var nextStepButtonText: String? = null
+        @set:JvmSynthetic var hideDefDesWhenVideoShow: Boolean = true
+        @set:JvmSynthetic var nextStepButtonText: String? = null
         var nextStepButtonEmptyToast: String? = null
-        var nextStepWithNumber: Boolean = true
+        @set:JvmSynthetic var nextStepWithNumber: Boolean = true
 
         @DrawableRes
         var nextStepDrawable: Int = -1
         var showSelectedCount: Boolean = false
-        var showSelectedDurationIcon: Boolean = true
-        var showMixDuration: Boolean = true
+        @set:JvmSynthetic var showSelectedDurationIcon: Boolean = true
+        @set:JvmSynthetic var showMixDuration: Boolean = true
         /**
          * The default -1 is kept as is by writeToBundle. fromBundle reads this key without a
          * default, so only an entry of the wrong type yields 0 instead.
@@ -432,7 +433,7 @@ class AlbumConfig(
         var errorTipStyle: Int = 0
         var scrollToPath: String? = null
         var selectedDataScrollToCenter: Boolean = false
-        var listColumnCount: Int = 4
+        @set:JvmSynthetic var listColumnCount: Int = 4
         var mediaAspectRatio: Float = 1f
         var nextStepWithTotal: Boolean = false
         var selectContainerShow: Boolean = true
@@ -441,7 +442,7 @@ class AlbumConfig(
          * can start with different values. An ALBUM_STICKY_SELECT_BAR entry in a bundle overrides
          * it.
          */
-        var showStickySelectBar: Boolean = AppContextProvider.ContextHolder.config.experimentConfig.isEnabled()
+        @set:JvmSynthetic var showStickySelectBar: Boolean = AppContextProvider.ContextHolder.config.experimentConfig.isEnabled()
         var assetContentPaddingBottom: Int = 0
 
         @AlbumConstants.SliderType
@@ -449,7 +450,7 @@ class AlbumConfig(
         var allTabName: String? = null
         var videoTabName: String? = null
         var imageTabName: String? = null
-        var selectedVideoDuration: Long = 0
+        @set:JvmSynthetic var selectedVideoDuration: Long = 0
         var assetsFooterText: String? = null
         var assetHeaderText: String? = null
         var bannerScaleEnable: Boolean = false

@@ -69,7 +69,7 @@ class AlbumOptions(var returnData: Boolean, var extras: Bundle,  var enterAnim: 
     }
 
     class AlbumOptionsBuilder {
-        var returnData: Boolean = false
+        @set:JvmSynthetic var returnData: Boolean = false
             private set
         var extras: Bundle = Bundle()
             private set

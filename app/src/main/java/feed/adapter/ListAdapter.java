@@ -1,7 +1,8 @@
 /*
  * Keeps the adapter's rows in one mutable list, and derives the count and item lookups from it.
  * addItems, clearItems and replaceAll change the list without notifying the RecyclerView, so callers
- * must send change notifications themselves; setList, setItems and appendItems notify.
+ * must send change notifications themselves; setList, setItems, appendItems and the one-row
+ * changeItem, removeItem, insertItem, clear and addAll notify.
  */
 package feed.adapter;
 
@@ -57,6 +58,33 @@ public abstract class ListAdapter<T, VH extends RecyclerView.ViewHolder> extends
         int start = items.size();
         items.addAll(list);
         notifyItemRangeInserted(start, list.size());
+    }
+
+    /** Puts the item at the position and redraws that row. */
+    public void changeItem(int position, T item) {
+        items.set(position, item);
+        notifyItemChanged(position);
+    }
+
+    public void removeItem(int position) {
+        items.remove(position);
+        notifyItemRemoved(position);
+    }
+
+    public void insertItem(int position, T item) {
+        items.add(position, item);
+        notifyItemInserted(position);
+    }
+
+    /** Empties the list and redraws it. */
+    public void clear() {
+        items.clear();
+        notifyDataSetChanged();
+    }
+
+    /** Appends the items after the last row (appendItems). */
+    public void addAll(@NonNull Collection<T> list) {
+        appendItems(list);
     }
 
     public int getItemPosition(T item) {

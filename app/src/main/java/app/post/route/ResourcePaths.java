@@ -5,7 +5,8 @@
  * remembered until clear. It also knows whether the follow-shot resources are there and which magic models are ready: a model is known once its
  * readiness has been set, and found by name only then; a magic face's model names become resources
  * to download. A work's shoot resolution is the one that
- * its first shot asset was recorded at. Holds only these members so far.
+ * its first shot asset was recorded at. seekToTrackAsset moves a preview to the start of one of
+ * its project's clips. Holds only these members so far.
  */
 package app.post.route;
 
@@ -13,6 +14,9 @@ import android.text.TextUtils;
 
 import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.Workspace;
+import com.kwai.video.editorsdk2.EditorSdk2Utils;
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
+import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 import com.velbeno.gifshow.util.resource.MagicModel;
 
 import app.core.post.resource.category.BaseCategory;
@@ -30,6 +34,22 @@ public final class ResourcePaths {
     private static final Map<String, Boolean> MODELS_READY = new ConcurrentHashMap<>();
 
     private ResourcePaths() {}
+
+    /**
+     * Seeks the preview to the start of the project's clip at the index (the earlier clips'
+     * display durations summed); after a change to the clips (projectChanged) the player is
+     * handed the project first. An index outside the clips does nothing.
+     */
+    public static void seekToTrackAsset(int index, VideoSDKPlayerView playerView, boolean projectChanged) {
+        EditorSdk2.VideoEditorProject project = playerView.getVideoProject();
+        if (project == null || index < 0 || index >= project.trackAssetsSize()) {
+            return;
+        }
+        if (projectChanged) {
+            playerView.sendChangeToPlayer(false);
+        }
+        playerView.seekTo(EditorSdk2Utils.getTrackAssetDisplayRangeByIndex(project, index).start());
+    }
 
     /** The resource root's path, ending with a separator so that a resource's name can follow. */
     public static String getResourceDir() {

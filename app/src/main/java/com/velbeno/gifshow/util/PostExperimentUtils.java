@@ -36,6 +36,14 @@ public final class PostExperimentUtils {
     }
 
     /**
+     * Whether the album that the clip reorder panel opens shows three columns instead of four; off
+     * until the config turns it on.
+     */
+    public static boolean enableAlbumThreeColumns() {
+        return ConfigManager.getInstance().getBoolean("enableAlbumThreeColumns", false);
+    }
+
+    /**
      * Whether lyric styles go through the new edit plugin; off (the old plugin) until the config
      * turns it on.
      */

@@ -7,6 +7,8 @@ package com.velbeno.gifshow.widget.adv;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -19,6 +21,7 @@ import com.kwai.video.editorsdk2.PreviewPlayer;
 import com.kwai.video.editorsdk2.RenderPosDetail;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -182,6 +185,62 @@ public class VideoSDKPlayerView extends FrameLayout {
         } else {
             previewEventListeners.put(key, listener);
         }
+    }
+
+    /** Hears a tap on the preview. */
+    public interface SimpleGestureListener {
+        boolean onSingleTapUp();
+    }
+
+    /** A gesture listener that takes no tap its subclass does not take. */
+    public static class PlayerGestureListener implements SimpleGestureListener {
+        @Override
+        public boolean onSingleTapUp() {
+            return false;
+        }
+    }
+
+    private final Map<String, SimpleGestureListener> gestureListeners = new LinkedHashMap<>();
+    private final GestureDetector gestureDetector = new GestureDetector(getContext(),
+            new GestureDetector.SimpleOnGestureListener() {
+                @Override
+                public boolean onDown(MotionEvent e) {
+                    return !gestureListeners.isEmpty();
+                }
+
+                @Override
+                public boolean onSingleTapUp(MotionEvent e) {
+                    boolean taken = false;
+                    for (SimpleGestureListener listener : new ArrayList<>(gestureListeners.values())) {
+                        taken |= listener.onSingleTapUp();
+                    }
+                    return taken;
+                }
+            });
+    private boolean playerStatusChangeEnabled;
+
+    /** Keeps the listener that hears taps on the preview under the caller's key; null removes it. */
+    public void addSimpleGestureListener(String key, SimpleGestureListener listener) {
+        if (listener == null) {
+            gestureListeners.remove(key);
+        } else {
+            gestureListeners.put(key, listener);
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return gestureDetector.onTouchEvent(event) || super.onTouchEvent(event);
+    }
+
+    /** Whether play and pause show on the status view (updatePlayerStatusView). */
+    public void setEnablePlayerStatusChanged(boolean enabled) {
+        playerStatusChangeEnabled = enabled;
+    }
+
+    /** Hides the status view, else shows it while the preview is paused and its changes are shown. */
+    public void updatePlayerStatusView(boolean hide) {
+        getPlayerStatusView().setVisibility(!hide && playerStatusChangeEnabled && !playing ? View.VISIBLE : View.GONE);
     }
 
     /** A preview listener that ignores every event its subclass does not take. */

@@ -11,13 +11,13 @@ import com.velbeno.gifshow.v3.editor.clip_v2.ClipV2Logger;
 import com.velbeno.gifshow.v3.editor.clip_v2.ixteren.vb.IxteRenPanelViewBinder;
 import com.velbeno.gifshow.widget.HorizontalItemTouchHelperCallback;
 
-import app.widget.ReorderAdapter;
+import app.recycler.touch.ItemTouchCallback;
 
 public class ReorderTouchCallback extends HorizontalItemTouchHelperCallback {
 
     public final IxteRenPanelViewBinder binder;
 
-    public ReorderTouchCallback(IxteRenPanelViewBinder binder, ReorderAdapter reorderAdapter, int i) {
+    public ReorderTouchCallback(IxteRenPanelViewBinder binder, ItemTouchCallback reorderAdapter, int i) {
         super(reorderAdapter, i);
         this.binder = binder;
     }

@@ -28,7 +28,7 @@ public class CloseClickListener extends ClickListenerBase {
             // built on confirm.
             IxteRenPanelViewBinder.getListener(binder).onPanelClosed(new ReorderClosePanelData(false, false));
         }
-        IxteRenPanelViewBinder.getViewModel(binder).onCancel();
+        IxteRenPanelViewBinder.getViewModel(binder).markFinished();
     }
 
 }

@@ -6,11 +6,12 @@ package app.widget;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.recycler.touch.ItemTouchCallback;
 import feed.adapter.ListAdapter;
 
 import java.util.List;
 
-public class ItemMoveCallback implements ItemMoveListener {
+public class ItemMoveCallback implements ItemTouchCallback {
     @Override
     public boolean onItemMove(RecyclerView.ViewHolder target, RecyclerView.ViewHolder to, RecyclerView parent) {
         int fromPos = target.getAdapterPosition();

@@ -25,7 +25,7 @@ import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.velbeno.gifshow.image.KwaiImageView;
 
-import app.base.LayoutRes;
+import app.res.strings4.LayoutRes2;
 import app.post.edit.base.Logger;
 import app.res.strings4.ViewIds;
 import app.cover.edit.ExposureHelper;
@@ -33,8 +33,6 @@ import app.post.route.ResourceUtils;
 import feed.adapter.ListAdapter;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.UriUtils;
-
-import h.j.i.a.a.f;
 
 import java.io.File;
 import java.util.List;
@@ -90,7 +88,7 @@ public class ReorderThumbnailAdapter extends ListAdapter<ReorderItem, ReorderThu
                 Logger.getInstance().info(TAG, "item part update");
                 return;
             }
-            Logger.getInstance().info(TAG, "onBind position = " + ReorderThumbnailAdapter.this.indexOf(reorderItem));
+            Logger.getInstance().info(TAG, "onBind position = " + ReorderThumbnailAdapter.this.getItemPosition(reorderItem));
             // Set only on a full bind; loadThumbnail reads it, so that call must come after this
             // line.
             item = reorderItem;
@@ -110,9 +108,9 @@ public class ReorderThumbnailAdapter extends ListAdapter<ReorderItem, ReorderThu
         public final void loadThumbnail() {
             // The decode is resized to itemSizePx on both sides, so large source files are not
             // loaded at full resolution for a small cell.
-            final ImageRequest imagePipeLine = ImageRequestBuilder.a(UriUtils.fromFile(new File(item.filePath)))
-                    .a(new ResizeOptions(itemSizePx, itemSizePx))
-                    .a();
+            final ImageRequest imagePipeLine = ImageRequestBuilder.newBuilderWithSource(UriUtils.fromFile(new File(item.filePath)))
+                    .setResizeOptions(new ResizeOptions(itemSizePx, itemSizePx))
+                    .build();
 
             // The view's current controller is passed to the builder together with the new
             // request.
@@ -192,21 +190,21 @@ public class ReorderThumbnailAdapter extends ListAdapter<ReorderItem, ReorderThu
         // Inflates with the context from ResourceUtils rather than the parent's context, and does
         // not attach the view to the parent.
         LayoutInflater inflater = LayoutInflater.from(ResourceUtils.getContext());
-        final View view = inflater.inflate(LayoutRes.video_reorder_image_list_item, parent, false);
+        final View view = inflater.inflate(LayoutRes2.video_reorder_image_list_item, parent, false);
         return new ThumbnailViewHolder(view);
     }
 
     /**
-     * A selected item shows the overlay and passes it to f.b; any other item hides it with GONE
-     * and passes it to f.a.
+     * A selected item shows the overlay and fades it in (helper.show); any other item hides it with
+     * GONE and fades it out (helper.hide).
      */
     public final void updateSelection(final ReorderItem reorderItem, final FrameLayout selectionContainer) {
         if (isItemSelected(reorderItem)) {
             selectionContainer.setVisibility(View.VISIBLE);
-            f.b(selectionContainer);
+            helper.show(selectionContainer);
         } else {
             selectionContainer.setVisibility(View.GONE);
-            f.a(selectionContainer);
+            helper.hide(selectionContainer);
         }
     }
 }

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kwai.video.editorsdk2.EditorSdk2Utils;
+import com.kwai.video.editorsdk2.PreviewEventListener;
 import com.kwai.video.editorsdk2.RenderPosDetail;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.album.util.AlbumConstants;
@@ -44,12 +45,12 @@ import app.widget.decoration.SpacingItemDecoration;
 import album.config.AlbumConfig;
 import album.config.AlbumOptions;
 import album.config.AlbumOptions2;
-import album.config.BinderConfig;
-import app.post.edit.album.PatternConfig;
+import album.config.LayoutIds;
+import album.config.VideoCameraSession;
 import app.res.strings4.AnimRes;
 import app.res.strings4.Logger2;
-import app.post.edit.base.R;
-import app.post.edit.binder.option.ViewBinderOption;
+import com.kwai.video.nortevia.R;
+import com.kuaishou.viewbinder.ViewBinderOption;
 import app.cover.edit.ClipStateHolder;
 import app.timeline.viewmodel.ClipViewModel;
 import app.editor.clip.v3.state.ClipTimelineState;
@@ -65,8 +66,8 @@ import app.ixteren.listener.ReorderTouchCallback;
 import app.ixteren.listener.ScrollToPositionListener;
 import video.reorder.model.ReorderItem;
 import app.ixteren.mapper.IxteRenViewModel;
-import edit.backpress.EditChangeListener;
-import app.post.edit.config.duration.EditConfig2;
+import app.post.edit.editor.preview.model.PreviewChangeModel;
+import app.main.editor.config.clip.EditConfig2;
 import app.widget.ItemMoveCallback;
 import app.post.edit.intent.CropIntentHelper;
 import app.pins.PinsPatternStore;
@@ -122,7 +123,7 @@ public class IxteRenPanelViewBinder extends BaseItemBinder {
      * Read once when the class loads and compared against millisecond totals in updateAddState and
      * buildAlbumIntent.
      */
-    public static final long MAX_TOTAL_DURATION = EditConfig2.getMaxDuration(false);
+    public static final long MAX_TOTAL_DURATION = EditConfig2.getMaxClipDurationMs(false);
     public static final double SCALE_FACTOR = 3.0d;
     /**
      * Alpha for the add label only; the add icon and layout change only their selected state.
@@ -148,7 +149,7 @@ public class IxteRenPanelViewBinder extends BaseItemBinder {
      * null under the same key in onDetach.
      */
     public VideoSDKPlayerView.SimpleGestureListener simpleGestureListener = new PlayerTapListener(this);
-    public VideoSDKPlayerView.PreviewEventListener previewEventListener = new PlayerPlaybackListener(this);
+    public PreviewEventListener previewEventListener = new PlayerPlaybackListener(this);
     @ListMoveAnimationType
     public int moveAnimationType = ListMoveAnimationType.NO_ANIMATION;
     /**
@@ -181,6 +182,43 @@ public class IxteRenPanelViewBinder extends BaseItemBinder {
         setupClickListeners();
     }
 
+    public static ClipTimelineState.ReorderListener getListener(IxteRenPanelViewBinder binder) {
+        return binder.reorderListener;
+    }
+
+    public static VideoSDKPlayerView getPlayerView(IxteRenPanelViewBinder binder) {
+        return binder.playerView;
+    }
+
+    public static IxteRenViewModel getViewModel(IxteRenPanelViewBinder binder) {
+        return binder.viewModel;
+    }
+
+    public static RecyclerView getRecyclerView(IxteRenPanelViewBinder binder) {
+        return binder.recyclerView;
+    }
+
+    public static void onAddClick(IxteRenPanelViewBinder binder) {
+        binder.doAdd();
+    }
+
+    public static void onDeleteClick(IxteRenPanelViewBinder binder) {
+        binder.doDelete();
+    }
+
+    public static void scrollToPosition(IxteRenPanelViewBinder binder, int position) {
+        binder.scrollToIndex(position);
+    }
+
+    public static void setChangeType(IxteRenPanelViewBinder binder, @ListMoveAnimationType int type) {
+        binder.moveAnimationType = type;
+    }
+
+    /** A dragged thumbnail was dropped: the project and the list follow the move (doMove). */
+    public static void moveItem(IxteRenPanelViewBinder binder, int startPosition, int endPosition) {
+        binder.doMove(startPosition, endPosition);
+    }
+
     public final void setupItemDecoration() {
         itemDecoration = new SpacingItemDecoration(0, ITEM_SPACING, ITEM_SPACING, EDGE_SPACING);
         // Adds spacing only when the RecyclerView has no decoration yet, so binding the same view
@@ -201,9 +239,9 @@ public class IxteRenPanelViewBinder extends BaseItemBinder {
         // Applies one list event to the adapter at listEvent's index; REMOVE also rebuilds the
         // video project through onItemDeleted, and CHANGE_ALL replaces the whole adapter content.
         viewModel.getReorderDataList().observe(timelineState, listEvent -> {
-            Logger2.getInstance().i(TAG, "update item list updateType = " + listEvent.getUpdateType() + " item list size = " + listEvent.getList().size());
-            int index = listEvent.getIndex();
-            switch (listEvent.getUpdateType()) {
+            Logger2.getInstance().i(TAG, "update item list updateType = " + listEvent.getChangeType() + " item list size = " + listEvent.getList().size());
+            int index = listEvent.getPosition();
+            switch (listEvent.getChangeType()) {
                 case CHANGE:
                     ReorderItem item = listEvent.getList().get(index);
                     adapter.changeItem(index, item);
@@ -344,7 +382,7 @@ public class IxteRenPanelViewBinder extends BaseItemBinder {
         super.onDetach();
         Logger2.getInstance().i(TAG, "onAttach");
 
-        viewModel.detachPlayer();
+        viewModel.onDetach();
         playerView.updatePlayerStatusView(true);
         playerView.setEnablePlayerStatusChanged(false);
 
@@ -357,7 +395,7 @@ public class IxteRenPanelViewBinder extends BaseItemBinder {
         super.onAttach();
 
         Logger2.getInstance().i(TAG, "onAttach");
-        viewModel.attachPlayer(playerView);
+        viewModel.onAttach(playerView);
         moveAnimationType = ListMoveAnimationType.MOVE_ANIMATION;
         if (playerView.getPlayer() == null) {
             viewModel.updateCurIndex(0, true);
@@ -415,12 +453,12 @@ public class IxteRenPanelViewBinder extends BaseItemBinder {
                 .setSliderType(0);
 
         // 规则选择检测配置
-        PatternConfig.Builder layoutOptionsBuilder = PinsPatternStore.buildConfig()
+        LayoutIds.Builder layoutOptionsBuilder = PinsPatternStore.buildConfig()
                 .setMaxCount(maxCount).setMaxCountToast(countToast)
                 .setMaxDuration(MAX_TOTAL_DURATION - playerDuration).setMaxDurationToast(durationToast);
 
         // 头部参数总配置
-        BinderConfig.Builder builder = new BinderConfig.Builder()
+        VideoCameraSession.Builder builder = new VideoCameraSession.Builder()
                 .setCacheOptions(cacheOptionsBuilder.build())
                 .setViewOptions(viewOptionsBuilder.build())
                 .setHostOptions(hostOptionsBuilder.build())
@@ -548,7 +586,7 @@ public class IxteRenPanelViewBinder extends BaseItemBinder {
 
         index = viewModel.removeTrackAsset(index);
         VideoProjectUpdater.updateVideoProject(playerView.getVideoProject(), viewModel.getTransitionParams(), clipViewModel.getHasTransition(), clipViewModel.getTransitionEffect(), viewModel.getAssetDraft());
-        clipViewModel.notifyEditorChanged(EditChangeListener.EditAction.VIDEO_ADD_DELETE, false, -1);
+        clipViewModel.notifyEditorChanged(PreviewChangeModel.ChangeType.VIDEO_ADD_DELETE, false, -1);
 
         ResourcePaths.seekToTrackAsset(index, playerView, true);
         updateAddState(EditorSdk2Utils.getDisplayDuration(playerView.getVideoProject()));
@@ -562,7 +600,7 @@ public class IxteRenPanelViewBinder extends BaseItemBinder {
         Logger2.getInstance().i(TAG, "add updateVideoProject added list size = " + added.size());
         viewModel.addMedia(added);
         VideoProjectUpdater.updateVideoProject(playerView.getVideoProject(), viewModel.getTransitionParams(), clipViewModel.getHasTransition(), clipViewModel.getTransitionEffect(), viewModel.getAssetDraft());
-        clipViewModel.notifyEditorChanged(EditChangeListener.EditAction.VIDEO_ADD_DELETE, false, -1);
+        clipViewModel.notifyEditorChanged(PreviewChangeModel.ChangeType.VIDEO_ADD_DELETE, false, -1);
 
         updateAddState(EditorSdk2Utils.getDisplayDuration(playerView.getVideoProject()));
         updateDeleteState();

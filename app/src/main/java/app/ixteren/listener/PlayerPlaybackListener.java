@@ -13,7 +13,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.post.route.CrashReporter;
 
-public class PlayerPlaybackListener extends VideoSDKPlayerView.PlayerEventAdapter {
+public class PlayerPlaybackListener extends VideoSDKPlayerView.PreviewEventAdapter {
 
     public final IxteRenPanelViewBinder binder;
 
@@ -28,8 +28,8 @@ public class PlayerPlaybackListener extends VideoSDKPlayerView.PlayerEventAdapte
         IxteRenPanelViewBinder.getPlayerView(binder).pause();
         // Index 0 matches the rewind to the start; the check skips setting it when it is already
         // 0.
-        if (IxteRenPanelViewBinder.getViewModel(binder).getCurrentIndex() != 0) {
-            IxteRenPanelViewBinder.getViewModel(binder).setCurrentIndex(0, false);
+        if (IxteRenPanelViewBinder.getViewModel(binder).getCurIndexValue() != 0) {
+            IxteRenPanelViewBinder.getViewModel(binder).updateCurIndex(0, false);
         }
     }
 
@@ -38,15 +38,15 @@ public class PlayerPlaybackListener extends VideoSDKPlayerView.PlayerEventAdapte
         super.onTimeUpdateWithRenderPosDetail(player, renderPosDetail);
         // An index outside 0 to items.size() - 1 is reported through CrashReporter and dropped, so
         // setCurrentIndex never receives it; with 5 items, index 5 or -1 is rejected.
-        if (renderPosDetail.getTrackAssetIndex() < 0 || renderPosDetail.getTrackAssetIndex() >= IxteRenPanelViewBinder.getViewModel(binder).getItems().size()) {
+        if (renderPosDetail.getTrackAssetIndex() < 0 || renderPosDetail.getTrackAssetIndex() >= IxteRenPanelViewBinder.getViewModel(binder).getTrackAssets().size()) {
             CrashReporter.reportCrash(new RuntimeException("error index out of bound renderPosDetail.getTrackAssetIndex():" + renderPosDetail.getTrackAssetIndex()));
             return;
         }
 
         // Updates are applied only while playing, so time updates that arrive while paused never
         // move the selection.
-        if (IxteRenPanelViewBinder.getViewModel(binder).getCurrentIndex() != renderPosDetail.getTrackAssetIndex() && IxteRenPanelViewBinder.getPlayerView(binder).isPlaying()) {
-            IxteRenPanelViewBinder.getViewModel(binder).setCurrentIndex(renderPosDetail.getTrackAssetIndex(), false);
+        if (IxteRenPanelViewBinder.getViewModel(binder).getCurIndexValue() != renderPosDetail.getTrackAssetIndex() && IxteRenPanelViewBinder.getPlayerView(binder).isPlaying()) {
+            IxteRenPanelViewBinder.getViewModel(binder).updateCurIndex(renderPosDetail.getTrackAssetIndex(), false);
         }
     }
 

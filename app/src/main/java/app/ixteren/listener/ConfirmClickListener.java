@@ -33,13 +33,13 @@ public class ConfirmClickListener extends ClickListenerBase {
         boolean isPlaying = IxteRenPanelViewBinder.getPlayerView(binder).isPlaying();
         IxteRenPanelViewBinder.getPlayerView(binder).pause();
         if (IxteRenPanelViewBinder.getListener(binder) != null) {
-            ReorderClosePanelData resultData = new ReorderClosePanelData(true, isPlaying, IxteRenPanelViewBinder.getViewModel(binder).getPlaybackPosition());
+            ReorderClosePanelData resultData = new ReorderClosePanelData(true, isPlaying, IxteRenPanelViewBinder.getViewModel(binder).getExtraData());
             Logger2.getInstance().info("IxteRenPanelViewBinder", "mIxteRenClose click resultData:" + resultData);
             IxteRenPanelViewBinder.getListener(binder).onPanelClosed(resultData);
         }
         // onConfirm runs even with no listener set, and only after the listener has received the
         // result.
-        IxteRenPanelViewBinder.getViewModel(binder).onConfirm();
+        IxteRenPanelViewBinder.getViewModel(binder).markDone();
     }
 
 }
