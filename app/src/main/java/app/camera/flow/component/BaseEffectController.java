@@ -111,6 +111,14 @@ public abstract class BaseEffectController {
     public void onViewCreated(View view) {
     }
 
+    /** Every component has found its views in the page's view. */
+    public void onViewPrepared() {
+    }
+
+    /** The page's view is made and bound: the component finds its views in it. */
+    public void onBindView(View view) {
+    }
+
     /** Whether the page is shown: added and not hidden. */
     public boolean isActive() {
         return component != null && component.isAdded() && !component.isHidden();

@@ -157,9 +157,8 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
             presenter.onViewCreated(view);
         }
         for (BaseEffectController presenter : presenters) {
-            if (presenter instanceof RecordStateCallbacks) {
-                ((RecordStateCallbacks) presenter).onBindView(view);
-            }
+            presenter.onViewPrepared();
+            presenter.onBindView(view);
         }
         return view;
     }

@@ -26,13 +26,14 @@ import app.client.core.camera.record.feature.callback.BaseEffectCallback;
 import camera.safeui.events.MagicLayoutMeasurer;
 import camera.safeui.events.VideoGuideSource;
 import app.main.post.camera.record.mode.ModeSelector;
-import app.client.core.magic.ui.presenter.MagicHandler;
 import magic.guide.media.GuidePresenter;
-import app.client.core.magic.ui.presenter.source.GuideSource;
+import magic.handler.MagicHandler;
+import app.magic.face.safearea.GuideSource;
 import app.resources.AbstractCameraController;
 import app.camera.sdk.recorder.effect.EffectDescriptionListener;
 import app.camera.sdk.recorder.effect.MagicEffectController;
 import app.camera.banner2.CameraShootType;
+import app.config.data.ConfigManager;
 import editor.panel.PanelShowEvent;
 
 public class MagicGuideController extends BaseEffectController
@@ -87,6 +88,19 @@ public class MagicGuideController extends BaseEffectController
       guidePresenter.onResume();
    }
 
+   /** Whether the remote config turns magic face guides off (disableMagicGuide; off until set). */
+   public boolean isGuideDisabled() {
+      return ConfigManager.getInstance().getBoolean("disableMagicGuide", false);
+   }
+
+   public boolean isRecordingActive() {
+      return cameraController != null && cameraController.isRecording();
+   }
+
+   public boolean isPhotoMode() {
+      return shootType == CameraShootType.PHOTO;
+   }
+
    protected class MagicGuideCallback extends BaseEffectCallback implements GuidePresenter.GuideHost {
       public MagicGuideCallback() {
       }
@@ -100,12 +114,12 @@ public class MagicGuideController extends BaseEffectController
 
       @Override
       public AbstractCameraController getSlotState() {
-         return MagicGuideController.this.recorder;
+         return MagicGuideController.this.cameraController;
       }
 
       @Override
       public MagicEffectController getRuntime() {
-         return MagicGuideController.this.effectController;
+         return MagicGuideController.this.magicEffectController;
       }
 
       @Override
