@@ -31,7 +31,7 @@ class NoviceGuideAdapter : PagerAdapter() {
 			// even when the same index is set again; the field is written last so the old index is
 			// still readable here.
 			if (oldIndex != selectedIndex) {
-				CollectionUtils.getOrNull(itemList, oldIndex)?.onRecycle2()
+				CollectionUtils.getOrNull(itemList, oldIndex)?.onDetached()
 			}
 			CollectionUtils.getOrNull(itemList, selectedIndex)?.run {
 				if (!isActive) {
@@ -83,7 +83,7 @@ class NoviceGuideAdapter : PagerAdapter() {
 		RecordLogger.getInstance().log(TAG, "instantiateItem : $position")
 		val itemView = itemList[position]
 		if (itemView.rootView == null) {
-			itemView.inflate2(container)
+			itemView.inflate(container)
 			container.addView(itemView.rootView)
 		}
 		

@@ -17,9 +17,9 @@ public final class NoviceGuideItemClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        NoviceGuideAdapter.OnItemClickListener listener = this.host.getListener();
+        NoviceGuideAdapter.PositionListener listener = this.host.getListener();
         if (listener != null) {
-            listener.onItemClick(this.position);
+            listener.onPageSelected(this.position);
         }
     }
 }
