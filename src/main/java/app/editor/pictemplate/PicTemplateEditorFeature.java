@@ -19,7 +19,7 @@ import app.editor.EditorModelRegistry;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.EditorEventListener;
 import app.cover.edit.EditSessionState;
-import app.post.edit.editor.panel.listener.PicTemplateActionListener;
+import app.post.edit.editor.panel.template.PicTemplateActionListener;
 import app.edit.preview.flow.TaggedEditFragment;
 import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
 import app.edit.pictures.viewmodel.EditPicturesViewModel;

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.common.listener.ListenerList;
 import app.draft.workspace.WorkspaceDraft;
 import app.cover.edit.EditSessionState;
-import app.post.edit.editor.panel.listener.PicTemplateActionListener;
+import app.post.edit.editor.panel.template.PicTemplateActionListener;
 import app.edit.pictures.viewmodel.EditPicturesViewModel;
 
 import com.velbeno.gifshow.v3.editor.template.PicTemplateViewModel;

@@ -18,6 +18,8 @@ public final class DimenRes2 {
     public static final int dimen_46dp = R.dimen.dimen_46dp;
     public static final int dimen_14dp = R.dimen.dimen_14dp;
     public static final int dimen_16dp = R.dimen.dimen_16dp;
+    public static final int dimen_10dp = R.dimen.dimen_10dp;
+    public static final int dimen_66dp = R.dimen.dimen_66dp;
     public static final int dimen_19dp = R.dimen.dimen_19dp;
     public static final int dimen_36dp = R.dimen.dimen_36dp;
     public static final int dimen_120dp = R.dimen.dimen_120dp;

@@ -2,7 +2,7 @@
  * The parts of a work's draft, read from its workspace draft: the asset list, the cover, the undo
  * steps, the music, the texts, the texts' speech (TTS), the stickers, the theme, the colour and enhance filters, the
  * makeup, the beauty and the body slimming.
- * A part the workspace does not hold is an error.
+ * A part the workspace does not hold is an error (its sticker and text lists are empty then).
  */
 package app.res.strings5
 
@@ -18,6 +18,8 @@ import app.draft.music.MusicNode
 import app.draft.sticker.StickerType
 import app.draft.text.TextType
 import app.draft.workspace.WorkspaceDraft
+import com.kuaishou.edit.draft.Sticker
+import com.kuaishou.edit.draft.Text
 import draft.asset.AssetList
 import draft.cover.CoverList
 import edit.draft.tts.TtsDraft
@@ -64,6 +66,16 @@ object DraftGetUtils {
     @JvmStatic
     fun getStickerDraft(workspaceDraft: WorkspaceDraft): StickerType =
         checkNotNull(workspaceDraft.stickerDraft) { "the workspace draft holds no sticker draft" }
+
+    /** The stickers the work holds; none when the workspace has no sticker draft. */
+    @JvmStatic
+    fun getStickers(workspaceDraft: WorkspaceDraft): List<Sticker> =
+        workspaceDraft.stickerDraft?.getMessages() ?: emptyList()
+
+    /** The texts the work holds; none when the workspace has no text draft. */
+    @JvmStatic
+    fun getTexts(workspaceDraft: WorkspaceDraft): List<Text> =
+        workspaceDraft.textDraft?.getMessages() ?: emptyList()
 
     @JvmStatic
     fun getDalrolixDraft(workspaceDraft: WorkspaceDraft): DalrolixNode =

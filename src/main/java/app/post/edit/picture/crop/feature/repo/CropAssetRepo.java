@@ -29,7 +29,7 @@ import app.common.listener.ListenerList;
 import app.post.route.CrashReporter;
 import app.cover.edit.CropTaskManager;
 import edit.crop.CropCallback;
-import app.core.post.cover.edit.template.PicTemplateActionListener;
+import app.post.edit.editor.panel.template.PicTemplateActionListener;
 import app.core.post.editor.EditorLog;
 import app.res.strings5.DraftGetUtils;
 import app.core.post.editor.draft.model.CoverDraft;

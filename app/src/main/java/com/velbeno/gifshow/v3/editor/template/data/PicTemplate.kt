@@ -9,7 +9,7 @@ package com.velbeno.gifshow.v3.editor.template.data
 import android.os.Parcel
 import android.os.Parcelable
 
-class PicTemplate(
+open class PicTemplate(
     val picTemplateInfo: PicTemplateInfo,
     val picTemplateGroupInfo: PicTemplateGroupInfo
 ) : Parcelable {

@@ -17,7 +17,7 @@ import app.common.presenter.BasePresenter2;
 import app.common.resource.ViewInflater;
 import app.editor.pictemplate.ListState;
 import app.main.ui.list.BaseAdapter2;
-import app.recycler.PresenterHolder;
+import app.main.core.page.CommentViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,15 +59,9 @@ public final class PicTemplateAdapter extends BaseAdapter2<PicTemplate> {
         if (listState2 instanceof ListState.Success) {
             // Success with 5 templates and headerCount 1 gives 6 rows. A null or unknown state
             // gives 0 rows, which hides the header as well.
-            return this.dataList.size() + this.headerCount;
+            return getList().size() + this.headerCount;
         }
         return 0;
-    }
-
-    @Override
-    @NotNull
-    public PresenterHolder.BindContext createBindContext(@Nullable PresenterHolder.BindContext context) {
-        return new PresenterHolder.BindContext(context);
     }
 
     public final void setListState(@Nullable ListState<List<PicTemplate>> listState2) {
@@ -92,7 +86,7 @@ public final class PicTemplateAdapter extends BaseAdapter2<PicTemplate> {
     public final void updateItems(ListState<List<PicTemplate>> listState2) {
         if (!(listState2 instanceof ListState.Error) && !(listState2 instanceof ListState.Loading)
                 && listState2 instanceof ListState.Success) {
-            setDataList((List) ((ListState.Success) listState2).getData());
+            setItems((List) ((ListState.Success) listState2).getData());
         }
     }
 
@@ -109,7 +103,7 @@ public final class PicTemplateAdapter extends BaseAdapter2<PicTemplate> {
             return null;
         }
         if (listState2 instanceof ListState.Success) {
-            return (PicTemplate) getDataList().get(i - this.headerCount);
+            return (PicTemplate) getList().get(i - this.headerCount);
         }
         return null;
     }
@@ -133,7 +127,7 @@ public final class PicTemplateAdapter extends BaseAdapter2<PicTemplate> {
 
     @Override
     @NotNull
-    public ArrayList<Object> getAdapterParams(int i, @Nullable PresenterHolder holder) {
+    public ArrayList<Object> getExtraObjects(int i, @Nullable CommentViewHolder holder) {
         // Every row gets the same parameters, just the manager, whatever its position.
         ArrayList<Object> arrayList = new ArrayList<>();
         arrayList.add(this.manager);
@@ -142,11 +136,11 @@ public final class PicTemplateAdapter extends BaseAdapter2<PicTemplate> {
 
     @Override
     @NotNull
-    public PresenterHolder onCreatePresenterHolder(@NotNull ViewGroup parent, int viewType) {
+    public CommentViewHolder onCreatePresenterViewHolder(@NotNull ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Layout ids double as view types. The loading, error and item layouts get their own
         // presenters, and anything else, such as the divider layout, gets a bare BasePresenter2.
         BasePresenter2 presenter = viewType == R.layout.pic_template_list_loading ? new PicTemplateLoadingPresenter() : viewType == R.layout.pic_template_list_error ? new PicTemplateFailPresenter() : viewType == R.layout.pic_template_item ? new PicTemplateItemPresenter() : new BasePresenter2();
-        return new PresenterHolder(ViewInflater.inflate(parent, viewType, false), presenter);
+        return new CommentViewHolder(ViewInflater.inflate(parent, viewType, false), presenter);
     }
 }

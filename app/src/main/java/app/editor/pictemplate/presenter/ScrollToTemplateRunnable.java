@@ -24,7 +24,7 @@ public final class ScrollToTemplateRunnable implements Runnable {
   }
 
   @Override public final void run() {
-    List<PicTemplate> list = presenter.getAdapter().getTemplateList();
+    List<PicTemplate> list = presenter.getAdapter().getList();
     int index = list != null ? list.indexOf(template) : -1;
     if (index != -1) {
       ScrollToCenterRecyclerView recyclerView = presenter.getRecyclerView();

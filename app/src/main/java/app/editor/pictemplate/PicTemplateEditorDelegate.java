@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.post.edit.preference.defaults.AppDefaultPreferences;
-import app.kit.post.core.base.data.template.pic.PicTemplateBuilder;
+import app.pic.template.PicTemplate2;
 import popup.preset.BottomDialog;
 import app.res.strings4.AnimRes;
 import app.res.strings4.DimenRes2;
@@ -101,7 +101,7 @@ public final class PicTemplateEditorDelegate extends BasePanel {
         setPushUp(getPushUpHeight(), true);
 
         // When the fragment has no activity yet, null is passed instead of an intent.
-        PicTemplateBuilder.Companion.clearExtras(fragment.getActivity() != null ? fragment.getActivity().getIntent() : null);
+        PicTemplate2.Builder.Companion.clearExtras(fragment.getActivity() != null ? fragment.getActivity().getIntent() : null);
 
         WorkspaceDraft workspaceDraft = getHost().getPresenterContainer();
         // Without a draft, the sticker and text check is skipped entirely.

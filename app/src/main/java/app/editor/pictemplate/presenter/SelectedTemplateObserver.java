@@ -26,7 +26,7 @@ public final class SelectedTemplateObserver implements Observer<PicTemplate> {
 
   @Override public final void onChanged(PicTemplate pt) {
     if (pt != null) {
-      List<PicTemplate> list = presenter.getAdapter().getTemplateList();
+      List<PicTemplate> list = presenter.getAdapter().getList();
       int index = list != null ? list.indexOf(pt) : -1;
       // A template that is not in the list gives -1, and so does a list that has not loaded yet;
       // in either case nothing scrolls.

@@ -23,13 +23,13 @@ import android.text.TextUtils;
 
 import app.editor.pictemplate.EditorFragment;
 import app.editor.pictemplate.ListState;
-import app.post.ui.editor.template.action.PicTemplateActionListener;
+import app.post.edit.editor.panel.template.PicTemplateActionListener;
 import app.post.route.ResourceUtils;
 import app.res.strings11.ThreadUtils;
 import app.common.listener.ListenerList;
-import app.post.ui.res.Dimens;
+import app.res.strings4.DimenRes2;
 import app.res.strings4.ViewIds;
-import app.arch.mvp.presenter.Presenter;
+import app.ui.binder.BaseItemBinder;
 import app.widget.decoration.SpacingItemDecoration;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class TemplatePresenter extends Presenter {
+public final class TemplatePresenter extends BaseItemBinder {
     @NotNull
     public final EditorFragment fragment;
     @NotNull
@@ -116,10 +116,10 @@ public final class TemplatePresenter extends Presenter {
      */
     public final void setupRecyclerView(Fragment hostFragment) {
         if (this.recyclerView != null) {
-            this.recyclerView.setItemWidth(ResourceUtils.getDimensionPixelSize(Dimens.dimen_66dp));
+            this.recyclerView.setItemWidth(ResourceUtils.getDimensionPixelSize(DimenRes2.dimen_66dp));
         }
         if (this.recyclerView != null) {
-            this.recyclerView.setLeftMargin(ResourceUtils.getDimensionPixelSize(Dimens.dimen_10dp));
+            this.recyclerView.setLeftMargin(ResourceUtils.getDimensionPixelSize(DimenRes2.dimen_10dp));
         }
         RecyclerView.LayoutManager layoutManager = null;
         if (this.recyclerView != null) {
@@ -131,7 +131,7 @@ public final class TemplatePresenter extends Presenter {
                 this.recyclerView.setLayoutManager(npaLinearLayoutManager);
             }
             if (this.recyclerView != null) {
-                this.recyclerView.addItemDecoration(new SpacingItemDecoration(0, ResourceUtils.getDimensionPixelSize(Dimens.dimen_16dp), ResourceUtils.getDimensionPixelSize(Dimens.dimen_10dp)));
+                this.recyclerView.addItemDecoration(new SpacingItemDecoration(0, ResourceUtils.getDimensionPixelSize(DimenRes2.dimen_16dp), ResourceUtils.getDimensionPixelSize(DimenRes2.dimen_10dp)));
             }
         }
         if (this.recyclerView != null) {

@@ -4,7 +4,7 @@
  */
 package app.editor.pictemplate.presenter;
 
-import app.post.ui.editor.template.action.PicTemplateActionListener;
+import app.post.edit.editor.panel.template.PicTemplateActionListener;
 
 public final class ClearActionListener implements PicTemplateActionListener {
 

@@ -166,7 +166,7 @@ public final class PicTemplateItemPresenter extends BasePresenter2 {
                 // When CollectionUtils reports the icon list as empty, no URLs are bound and the
                 // icon view is left as it was.
                 if (!CollectionUtils.isEmpty((Collection) picTemplate.getPicTemplateInfo().getIcon())) {
-                    KwaiBindableImageView kwaiBindableImageView2 = this.iconView;
+                    KwaiImageView kwaiBindableImageView2 = this.iconView;
                     if (kwaiBindableImageView2 != null) {
                         PicTemplate picTemplate2 = this.currentPicTemplate;
                         if (picTemplate2 != null) {
