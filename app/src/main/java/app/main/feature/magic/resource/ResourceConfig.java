@@ -1,7 +1,7 @@
 /*
  * The beauty's model resources that the magic face engine loads (skin smoothing, face shape, eye
- * enhancing), each unpacked into its own folder under the post resources, named after the
- * resource.
+ * enhancing) and the recommended cover's score model (SCORE_KEY), each unpacked into its own
+ * folder under the post resources, named after the resource.
  */
 package app.main.feature.magic.resource;
 
@@ -15,7 +15,8 @@ import app.env.AppContext;
 public enum ResourceConfig implements BaseCategory {
     SKIN_SMOOTH,
     FACE_SHAPE,
-    EYE_ENHANCE;
+    EYE_ENHANCE,
+    SCORE_KEY;
 
     @Override
     public String getResourceName() {

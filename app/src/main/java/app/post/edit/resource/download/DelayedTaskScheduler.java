@@ -9,9 +9,13 @@ package app.post.edit.resource.download;
 import app.core.post.resource.category.BaseCategory;
 import app.core.post.resource.category.CategoryHelper;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.TimeUnit;
 
 public final class DelayedTaskScheduler {
     private static final Set<String> QUEUED = new LinkedHashSet<>();
@@ -25,6 +29,11 @@ public final class DelayedTaskScheduler {
             return;
         }
         QUEUED.add(category.getResourceName());
+    }
+
+    /** Queues the category's download once the delay has passed; disposing the task cancels it. */
+    public static Disposable schedule(BaseCategory category, long delayMs) {
+        return Schedulers.io().scheduleDirect(() -> scheduleDownload(category), delayMs, TimeUnit.MILLISECONDS);
     }
 
     public static void addListener(Listener listener) {

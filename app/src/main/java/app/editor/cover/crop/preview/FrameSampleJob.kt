@@ -41,7 +41,7 @@ fun FrameTimeline.sampleFrames(): Flow<CoverScoreItem> = flow {
         )
 
         // Get results from the memory cache timeline.
-        item.result = FrameTimeline.forKey(FrameTimeline.resultKey)[item.key]
+        item.result = FrameTimeline.ScoreCache.getMap(FrameTimeline.SCORE_CACHE)[item.key]
 
         // Saved position
         items.add(item)

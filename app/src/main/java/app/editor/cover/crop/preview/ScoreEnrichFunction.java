@@ -5,7 +5,7 @@
 package app.editor.cover.crop.preview;
 
 import app.post.edit.resource.download.DelayedTaskScheduler;
-import app.video.editor.route.task.ResourceConfig;
+import app.main.feature.magic.resource.ResourceConfig;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
