@@ -34,4 +34,14 @@ public interface EditorViewListener {
 
     default void onRightButtonClick() {
     }
+
+    /** The crop tool's views are hidden. */
+    default void onCropHidden() {
+    }
+
+    default void onExitAnimationStart() {
+    }
+
+    default void onEnterAnimationFinish() {
+    }
 }

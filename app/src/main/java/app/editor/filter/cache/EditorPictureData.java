@@ -169,6 +169,12 @@ public final class EditorPictureData {
     return source.copy((mask & 1) != 0 ? source.assetSegment : assetSegment, (mask & 2) != 0 ? source.prettifyInfo : prettifyInfo, (mask & 4) != 0 ? source.animatedSubAssets : animatedSubAssets, (mask & 8) != 0 ? source.originPictureSize : originPictureSize, (mask & 16) != 0 ? source.usePlaceHolder : usePlaceHolder, (mask & 32) != 0 ? source.singleImage : isSingleImage, (mask & 64) != 0 ? source.draftEnhanceColorFilter : draftEnhanceColorFilter, (mask & 128) != 0 ? source.newHdrEnhance : newHdrEnhance, (mask & 256) != 0 ? source.index : index);
   }
 
+  /** A fresh copy of this picture, with its own SDK picture data. */
+  @NotNull
+  public final EditorPictureData copy() {
+    return copy$default(this, null, null, null, null, false, false, null, false, 0, 511, null);
+  }
+
   @NotNull
   public final EditorPictureData copy(@NotNull AssetSegment assetSegment, @NotNull PrettifyInfo prettifyInfo, @NotNull EditorSdk2.AnimatedSubAsset[] animatedSubAssetArray, @NotNull Size originPictureSize, boolean usePlaceHolder, boolean isSingleImage, @NotNull DraftEnhanceColorFilter draftEnhanceColorFilter, boolean newHdrEnhance, int index) {
     Intrinsics.checkNotNullParameter(assetSegment, "assetSegment");

@@ -15,4 +15,8 @@ public final class CropInfo {
         this.iconHeight = iconHeight;
         this.nameRes = nameRes;
     }
+
+    public CropItem getItem() {
+        return item;
+    }
 }

@@ -39,7 +39,7 @@ public final class CropSaveActionProvider implements ExpandFoldHelperView.PreAct
             Logger2.get().log("CropViewBinder", "onPreRightBtnClicked has task processing show progress");
             // The DismissProgressAction handed over here carries both the show task and the
             // dialog, so it can unpost the first and dismiss the second.
-            result = CropPresenter.getViewModel(this.presenter).waitAllTaskComplete().a(new DismissProgressAction(this, showProgressTask, progressDialogFragment));
+            result = CropPresenter.getViewModel(this.presenter).waitAllTaskComplete().doFinally(new DismissProgressAction(this, showProgressTask, progressDialogFragment));
         } else if (CropPresenter.getViewModel(this.presenter).hasCropChange()) {
             Logger2.get().log("CropViewBinder", "onPreRightBtnClicked all crop task finished, save crop results");
             result = CropPresenter.getViewModel(this.presenter).waitAllTaskComplete();

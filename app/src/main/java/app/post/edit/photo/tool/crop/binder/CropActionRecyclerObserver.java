@@ -10,8 +10,8 @@ import com.kwai.feature.post.api.widget.ScrollToCenterRecyclerView;
 
 import app.post.edit.photo.tool.crop.adapter.CropAdapter;
 import app.post.edit.photo.tool.crop.model.event.CropAction;
-import app.post.edit.photo.tool.crop.model.event.CropEvent;
-import app.post.edit.photo.tool.crop.model.info.CropOption;
+import app.photo.edit.picture.crop.feature.model.data.CropEvent;
+import app.post.edit.picture.crop.feature.model.ratio.CropItem;
 
 import kotlin.Pair;
 
@@ -35,7 +35,7 @@ public final class CropActionRecyclerObserver<T> implements Observer {
             case RATIO_CHANGE_SELECT:
             case RESET:
             case RATIO_CHANGE_ROTATE:
-                CropOption option = pair.getFirst().getState().getOption();
+                CropItem option = pair.getFirst().getCropInfo().getCropRatio();
                 this.adapter.setSelected(option);
                 this.adapter.notifyDataSetChanged();
                 // The scroll target is the adapter index of the option that was just selected, so

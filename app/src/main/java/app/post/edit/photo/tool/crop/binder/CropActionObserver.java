@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import app.res.strings4.Logger2;
 import app.post.edit.photo.tool.crop.model.event.CropAction;
-import app.post.edit.photo.tool.crop.model.event.CropEvent;
+import app.photo.edit.picture.crop.feature.model.data.CropEvent;
 
 import kotlin.Pair;
 
@@ -32,10 +32,10 @@ public final class CropActionObserver<T> implements Observer {
                 CropPreviewViewBinder.getCropImageView(this.binder).post(new PositionChangeTask(this, event));
                 break;
             case RATIO_CHANGE_SELECT:
-                CropPreviewViewBinder.getCropImageView(this.binder).setRatio(event.getFirst().getState().getRatio());
+                CropPreviewViewBinder.getCropImageView(this.binder).setRatio(event.getFirst().getCropInfo().getCropRatio());
                 break;
             case ROTATE:
-                CropPreviewViewBinder.getCropImageView(this.binder).rotateTo(event.getFirst().getState().getRotation());
+                CropPreviewViewBinder.getCropImageView(this.binder).rotateTo(event.getFirst().getCropInfo().getRotation());
                 break;
             case RESET:
                 CropPreviewViewBinder.getCropImageView(this.binder).reset();

@@ -9,7 +9,7 @@ public final class RemoveViewTask implements Runnable {
 
     @Override
     public final void run() {
-        this.binder.getViewListeners().remove(this.binder);
+        this.binder.getMViewListeners().remove(this.binder);
     }
 
     public RemoveViewTask(CropPreviewViewBinder cropPreviewViewBinder) {

@@ -7,7 +7,7 @@ package app.post.edit.photo.tool.crop.binder;
 import androidx.lifecycle.Observer;
 
 import app.post.edit.photo.tool.crop.adapter.CropAdapter;
-import app.post.edit.photo.tool.crop.model.info.CropInfo;
+import app.post.edit.picture.crop.feature.model.ratio.CropInfo;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@
  */
 package app.post.edit.photo.tool.crop.binder;
 
-import app.post.edit.photo.tool.crop.model.event.CropEvent;
+import app.photo.edit.picture.crop.feature.model.data.CropEvent;
 
 import kotlin.Pair;
 

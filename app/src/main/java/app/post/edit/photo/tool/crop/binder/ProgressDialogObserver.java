@@ -39,7 +39,7 @@ public final class ProgressDialogObserver<T> implements Observer<Boolean> {
         if (kwaiDialog != null) {
             // Uses the fragment's child fragment manager, unlike the save gate, which shows its
             // dialog on the activity's manager.
-            kwaiDialog.show(this.binder.getFragment().getChildFragmentManager(), "CropPreviewViewBinder");
+            kwaiDialog.show(this.binder.getMFragment().getChildFragmentManager(), "CropPreviewViewBinder");
         }
     }
 

@@ -40,9 +40,9 @@ import app.res.strings4.DimenRes2
 import app.res.strings4.Logger2
 import app.res.strings4.ViewIds
 import app.ui.dialog.ProgressDialogFragment
-import app.cropping.module.photo.page.crop.data.event.CropEvent
+import app.photo.edit.picture.crop.feature.model.data.CropEvent
 import app.photo.edit.picture.crop.feature.util.CropOptionsHelper
-import app.cropping.module.photo.page.crop.viewmodel.CropViewModel
+import app.post.edit.photo.tool.crop.viewmodel.CropViewModel
 import app.main.post.enhance.FilterParams
 import app.res.strings11.file.FileUtils2
 import app.ui.binder.BaseItemBinder
@@ -69,7 +69,7 @@ class CropPreviewViewBinder(
     private val filterRendererManager: BitmapFilterRendererManager =
         mEditorDelegate.getFilterRenderer()
     private val pictureLoader: FilterParams =
-        mEditorDelegate.getAnimationState()
+        mEditorDelegate.getFilterParams()
     internal var cropImageView: EditorCropImageView =
         mEditorDelegate.getContext()
             .findViewById(ViewIds.photo_crop_view)
@@ -122,8 +122,8 @@ class CropPreviewViewBinder(
             val screenWidth = ScreenUtils2.getScreenWidth(it)
             imageSize = ResizeOptions(screenWidth, screenWidth)
         }
-        val observer = CropActionObserver(this)
-        mCropViewModel.getCropActionData().observe(mFragment, observer)
+        val observer = CropActionObserver<Any>(this)
+        mCropViewModel.getCropActionEvent().observe(mFragment, observer)
         cropImageView.setAnimatorsListener(CropImageListener(this))
         // Left, top and right get paddingPx and the bottom gets pushUpHeight, keeping the
         // selection box above the bottom bar; updateImage and PaddingAnimatorListener use the same
@@ -136,14 +136,14 @@ class CropPreviewViewBinder(
         )
         // When getTaskSubject returns null, no subscription is made; errors from the subject go to
         // ErrorLogConsumer.
-        mEditorDelegate.getTaskSubject()?.subscribe(CropStateConsumer(this), ErrorLogConsumer)
+        mEditorDelegate.getTaskSubject()?.subscribe(CropStateConsumer<Any>(this), ErrorLogConsumer.INSTANCE)
         // 还原按钮
         cropImageView.getResetButton().setOnClickListener(CropPreviewClickListener(this))
 
-        mCropViewModel.getCropControlsData().observe(mFragment, CropControlsObserver(this))
+        mCropViewModel.getCropControlsData().observe(mFragment, CropControlsObserver<Any>(this))
         // The progress dialog observer is registered only in the edit environment.
-        if (CropOptionsHelper.isEditEnvEnabled()) {
-            mCropViewModel.getProgressData().observe(mFragment, ProgressDialogObserver(this));
+        if (CropOptionsHelper.INSTANCE.isEditEnvEnabled()) {
+            mCropViewModel.getProgressData().observe(mFragment, ProgressDialogObserver<Any>(this));
         }
     }
 
@@ -153,6 +153,8 @@ class CropPreviewViewBinder(
         // INVISIBLE hides the decorations but keeps their layout space.
         mEditDecorationContainerView.setVisibility(View.INVISIBLE)
     }
+
+    override fun saveEditorChanges() = super<BaseItemBinder>.saveEditorChanges()
 
     override fun onBind() {
         super.onBind()
@@ -301,7 +303,7 @@ class CropPreviewViewBinder(
                 newEditorPictureData.originPictureSize.width,
                 newEditorPictureData.originPictureSize.height
             )
-            imageRequest.a(
+            imageRequest.setPostprocessor(
                 FilterBitmapProcessor(
                     filterRendererManager,
                     null,
@@ -311,7 +313,7 @@ class CropPreviewViewBinder(
                 )
             )
         } else {
-            imageRequest.a(
+            imageRequest.setPostprocessor(
                 FilterBitmapProcessor
                     .createFromFile(
                         file.getAbsolutePath(),
@@ -347,7 +349,7 @@ class CropPreviewViewBinder(
             }
         }
         val hierarchy = draweeView.getHierarchy()
-        hierarchy.f(0)
+        hierarchy.setFadeDuration(0)
         // CropPreviewLoadListener receives the event and the placeholder view for the load result.
         draweeView.setController(
             draweeView.createControllerBuilder(
@@ -394,4 +396,24 @@ class CropPreviewViewBinder(
         return bitmap
     }
 
+    /** The binder's state and steps as the crop listeners and tasks of this package reach them. */
+    companion object {
+        @JvmStatic fun getCropImageView(binder: CropPreviewViewBinder) = binder.cropImageView
+        @JvmStatic fun getPicturesContainer(binder: CropPreviewViewBinder) = binder.picturesContainer
+        @JvmStatic fun getDecorationContainerView(binder: CropPreviewViewBinder): View = binder.mEditDecorationContainerView
+        @JvmStatic fun getCropFragmentVB(binder: CropPreviewViewBinder) = binder.fragmentVB
+        @JvmStatic fun getCropViewModel(binder: CropPreviewViewBinder) = binder.mCropViewModel
+        @JvmStatic fun isAttached(binder: CropPreviewViewBinder) = binder.attached
+        @JvmStatic fun getPaddingPx(binder: CropPreviewViewBinder) = binder.paddingPx
+        @JvmStatic fun getPushUpHeight(binder: CropPreviewViewBinder) = binder.pushUpHeight
+        @JvmStatic fun getCropBitmap(binder: CropPreviewViewBinder) = binder.createCropBitmap()
+        @JvmStatic fun getCropListener(binder: CropPreviewViewBinder) = binder.cropListener
+        @JvmStatic fun setCropListener(binder: CropPreviewViewBinder, dialog: ProgressDialogFragment?) { binder.cropListener = dialog }
+        @JvmStatic fun setPendingRunnable(binder: CropPreviewViewBinder, task: Runnable?) { binder.pendingRunnable = task }
+        @JvmStatic fun resizePanelOf(binder: CropPreviewViewBinder, isEnter: Boolean, view: View) = binder.resizePanel(isEnter, view)
+        @JvmStatic fun animatePaddingOf(binder: CropPreviewViewBinder, isEnter: Boolean) = binder.animatePadding(isEnter)
+        @JvmStatic fun hidePicturesNow(binder: CropPreviewViewBinder) = binder.hidePictures()
+        /** Another picture: its file loads into the crop view. */
+        @JvmStatic fun applyPositionChange(binder: CropPreviewViewBinder, event: CropEvent) = binder.updateImage(event)
+    }
 }

@@ -4,7 +4,7 @@
 package app.post.edit.photo.tool.crop.binder;
 
 public final class CropHolderTask implements Runnable {
-    public final AlbumLogger holder;
+    public final CropPreviewLoadListener holder;
 
     @Override
     public final void run() {
@@ -14,7 +14,7 @@ public final class CropHolderTask implements Runnable {
         CropPreviewViewBinder.getCropImageView(this.holder.binder).getSelectionBoxView().animateIn(CropPreviewViewBinder.isAttached(this.holder.binder) ? new EmptyAnimatorListener() : null);
     }
 
-    public CropHolderTask(AlbumLogger albumLogger) {
+    public CropHolderTask(CropPreviewLoadListener albumLogger) {
         this.holder = albumLogger;
     }
 }

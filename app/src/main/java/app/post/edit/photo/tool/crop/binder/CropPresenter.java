@@ -23,7 +23,7 @@ import app.editor.filter.cache.ValueHolder;
 import app.res.strings11.ScreenUtils2;
 import app.post.edit.photo.tool.crop.adapter.CropActionListener;
 import app.post.edit.photo.tool.crop.adapter.CropAdapter;
-import app.post.edit.photo.tool.crop.model.info.CropInfo;
+import app.post.edit.picture.crop.feature.model.ratio.CropInfo;
 import app.post.edit.photo.tool.crop.viewmodel.CropViewModel;
 import app.widget.decoration.SpacingItemDecoration;
 
@@ -104,7 +104,7 @@ public final class CropPresenter extends BaseItemBinder implements CropActionLis
         if (listener != null) {
             listener.onStopScroll(this.viewModel.getCurrentIndex());
         }
-        this.viewModel.selectCrop(cropInfo.getOption());
+        this.viewModel.selectCrop(cropInfo.getItem());
     }
 
     public CropPresenter(@NotNull Fragment fragment, @NotNull AbsCropFragmentVB absCropFragmentVB, @NotNull CropViewModel cropViewModel, @NotNull ValueHolder<PictureSelectView.StopScrollListener> valueHolder) {
