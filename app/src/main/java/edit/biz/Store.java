@@ -1,5 +1,7 @@
 package edit.biz;
 
+import androidx.lifecycle.ViewModel;
+
 import app.post.edit.store.redux.Store2;
 
 import java.util.ArrayList;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * The editor's redux store: it holds a state, and each dispatched action makes the next state, by
  * the reducer and then by each middleware in the order given.
  */
-public class Store<A, S> implements Store2<A, S> {
+public class Store<A, S> extends ViewModel implements Store2<A, S> {
     private final Function2<? super A, ? super S, ? extends S> reducer;
     private final List<BaseMiddleware<A, S>> middlewares;
     private S state;

@@ -12,6 +12,8 @@ import app.music.ktv.clip.MusicClipInfo;
 
 import com.kuaishou.android.model.music.Music;
 
+import java.io.File;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,8 +34,14 @@ public final class MusicSelection {
    public final boolean isLocalMusic;
    @Nullable
    public final SelectSource selectSource;
+   /** Set by the middleware when the panel is to show the selection again; a new copy clears it. */
+   public final boolean needRefresh;
 
    public MusicSelection(@Nullable Music music, @Nullable MusicClipInfo clipInfo, boolean isKtv, boolean userChosen, boolean needShowMappingText, boolean enableLyricInEdit, boolean ready, boolean hasRapInfo, boolean isLocalMusic, @Nullable SelectSource selectSource) {
+      this(music, clipInfo, isKtv, userChosen, needShowMappingText, enableLyricInEdit, ready, hasRapInfo, isLocalMusic, selectSource, false);
+   }
+
+   public MusicSelection(@Nullable Music music, @Nullable MusicClipInfo clipInfo, boolean isKtv, boolean userChosen, boolean needShowMappingText, boolean enableLyricInEdit, boolean ready, boolean hasRapInfo, boolean isLocalMusic, @Nullable SelectSource selectSource, boolean needRefresh) {
       this.music = music;
       this.clipInfo = clipInfo;
       this.isKtv = isKtv;
@@ -44,6 +52,7 @@ public final class MusicSelection {
       this.hasRapInfo = hasRapInfo;
       this.isLocalMusic = isLocalMusic;
       this.selectSource = selectSource;
+      this.needRefresh = needRefresh;
    }
 
    // Each set bit in the mask (1, 2, 4 up to 512, in declaration order) replaces the matching
@@ -100,6 +109,29 @@ public final class MusicSelection {
       return this.selectSource;
    }
 
+   public final boolean getNeedRefresh() {
+      return this.needRefresh;
+   }
+
+   public final boolean isAutoMusic() {
+      return this.selectSource == SelectSource.AUTO_MUSIC;
+   }
+
+   public final boolean isCollected() {
+      return this.music != null && this.music.isFavorited();
+   }
+
+   /** The music is picked but its file is not on the device yet. */
+   public final boolean isDownloading() {
+      return this.music != null && (this.music.mPath == null || !new File(this.music.mPath).exists());
+   }
+
+   /** The music the editor plays for this selection. */
+   @Nullable
+   public final Music getPreviewMusic() {
+      return this.music;
+   }
+
    @NotNull
    public final MusicSelection copy(@Nullable Music music, @Nullable MusicClipInfo clipInfo, boolean isKtv, boolean userChosen, boolean needShowMappingText, boolean enableLyricInEdit, boolean ready, boolean hasRapInfo, boolean isLocalMusic, @Nullable SelectSource selectSource) {
       return new MusicSelection(music, clipInfo, isKtv, userChosen, needShowMappingText, enableLyricInEdit, ready, hasRapInfo, isLocalMusic, selectSource);
@@ -124,7 +156,7 @@ public final class MusicSelection {
       if (this == other) return true;
       if (!(other instanceof MusicSelection)) return false;
       MusicSelection selection = (MusicSelection) other;
-      return Intrinsics.areEqual(this.music, selection.music) && Intrinsics.areEqual(this.clipInfo, selection.clipInfo) && this.isKtv == selection.isKtv && this.userChosen == selection.userChosen && this.needShowMappingText == selection.needShowMappingText && this.enableLyricInEdit == selection.enableLyricInEdit && this.ready == selection.ready && this.hasRapInfo == selection.hasRapInfo && this.isLocalMusic == selection.isLocalMusic && this.selectSource == selection.selectSource;
+      return Intrinsics.areEqual(this.music, selection.music) && Intrinsics.areEqual(this.clipInfo, selection.clipInfo) && this.isKtv == selection.isKtv && this.userChosen == selection.userChosen && this.needShowMappingText == selection.needShowMappingText && this.enableLyricInEdit == selection.enableLyricInEdit && this.ready == selection.ready && this.hasRapInfo == selection.hasRapInfo && this.isLocalMusic == selection.isLocalMusic && this.selectSource == selection.selectSource && this.needRefresh == selection.needRefresh;
    }
 
    @Override

@@ -60,6 +60,11 @@ public final class VolumeState extends BaseState {
    }
 
    /** The music's volume as the video context takes it: its progress over 100 (1 at 100). */
+   /** The music track's volume as the panel's progress, which the draft and the player take over 200. */
+   public final int getVolume() {
+      return this.musicProgress;
+   }
+
    public final float getMusicVolume() {
       return this.musicProgress / 100f;
    }

@@ -4,6 +4,10 @@
 package app.res.strings11;
 
 import android.content.Intent;
+import android.os.Parcelable;
+
+import org.parceler.ParcelWrapper;
+import org.parceler.Parcels;
 
 import java.io.Serializable;
 import java.util.List;
@@ -31,6 +35,13 @@ public final class IntentUtils {
 
   public static String getStringExtra(Intent intent, String key) {
     return getString(intent, key);
+  }
+
+  /** A parcelable extra, unwrapped when Parceler wrapped it. */
+  @SuppressWarnings("unchecked")
+  public static <T> T getParcelable(Intent intent, String key) {
+    Parcelable value = intent == null ? null : intent.getParcelableExtra(key);
+    return value instanceof ParcelWrapper ? Parcels.unwrap(value) : (T) value;
   }
 
   public static boolean hasExtra(Intent intent, String key) {

@@ -26,4 +26,14 @@ public abstract class EditorController<S> extends Store<EditAction, S> {
     public S getRootState() {
         return getState();
     }
+
+    /** The middleware that hands this store the draft's state after each draft action; none by default. */
+    public BaseMiddleware<EditAction, S> getReducer() {
+        return null;
+    }
+
+    /** This store's state once the draft changed; a store whose state follows the draft overrides it. */
+    public S reduceDraftState(EditDraftState draftState, S oldState) {
+        return oldState;
+    }
 }

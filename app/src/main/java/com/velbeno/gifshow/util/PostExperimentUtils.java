@@ -30,6 +30,11 @@ public final class PostExperimentUtils {
         return ConfigManager.getInstance().getBoolean("disableEditPreload", false);
     }
 
+    /** Whether the editor's automatic music also brings its lyrics; off until the config turns it on. */
+    public static boolean isAutoMusicLyricEnabled() {
+        return ConfigManager.getInstance().getBoolean("autoMusicLyricEnabled", false);
+    }
+
     /** Whether the editor's music keeps a draft's default volume; off until the config turns it on. */
     public static boolean enableDefaultVolume() {
         return ConfigManager.getInstance().getBoolean("enableDefaultVolume", false);

@@ -14,7 +14,7 @@ public final class MiddlewareSubscribe<T> implements io.reactivex.ObservableOnSu
     }
 
     @Override
-    public final void a(@NotNull io.reactivex.ObservableEmitter<Integer> emitter) {
+    public final void subscribe(@NotNull io.reactivex.ObservableEmitter<Integer> emitter) {
         Intrinsics.checkNotNullParameter(emitter, "emitter");
         this.middleware.getRapRepo().emitProgress(emitter);
     }

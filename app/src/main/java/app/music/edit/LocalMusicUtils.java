@@ -147,7 +147,7 @@ public final class LocalMusicUtils {
             }
             // ClearFlagAction is dispatched only when the current MusicSelection exists and has a
             // select source; it takes the volume state's index, not the list index.
-            int dayIndex = musicViewModel.getRootState().getVolumeState().getIndex();
+            int dayIndex = musicViewModel.getRootState().getVolumeState().getVolume();
             if (selectSource != null) {
                 musicViewModel.dispatch(new ClearFlagAction(dayIndex, selectSource));
             }

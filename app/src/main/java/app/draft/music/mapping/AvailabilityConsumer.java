@@ -19,7 +19,7 @@ public final class AvailabilityConsumer<T> implements Consumer<Boolean> {
         Store<EditAction, MusicRootState> store = this.middleware.getStore();
         if (store != null) {
             MusicRootState state = store.getState();
-            if (state != null && state.hasOpenedPanel()) {
+            if (state != null && state.getHasOpenedPanel()) {
                 return;
             }
         }

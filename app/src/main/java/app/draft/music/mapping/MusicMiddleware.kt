@@ -51,6 +51,7 @@ import app.lyric.material.MusicConstants
 import app.lyric.material.MusicRepo
 import app.music.state.FavoriteState
 import app.music.state.MusicRootState
+import app.music.state.copy
 import app.music.edit.LyricManager
 import app.core.feature.editor.module.music.util.MusicClipDefaults
 import app.music.edit.MusicCommonUtils
@@ -153,13 +154,13 @@ class MusicMiddleware(
             }
             // The state volume is divided by 200 before it reaches the draft extra, e.g. a volume
             // of 100 becomes 0.5.
-            configOption.draftExtra?.setVolume(current.volumeState.volume.toFloat() / 200)
-            configOption.draftExtra?.setMusic(current.musicState.selectedMusicState?.previewMusic)
+            configOption.draftExtra?.onVolumeChanged(current.volumeState.volume.toFloat() / 200)
+            configOption.draftExtra?.onMusicSelected(current.musicState.selectedMusicState?.previewMusic)
             // If an initial rap style exists, it is pushed into rapRepo and the current style is
             // read back from rapRepo.rapData; otherwise the rap state is kept as it is.
             current = current.copy(
                 musicState = current.musicState.copy(
-                    rapMusicState = current.musicState.rapMusicState.initialRapStyleInfo?.let { initialRapState ->
+                    rapMusicState = current.musicState.rapMusicState.restoredRapStyleInfo?.let { initialRapState ->
                         rapRepo.setRapData(initialRapState)
                         current.musicState.rapMusicState.copy(currentRapStyleInfo = rapRepo.rapData)
                     } ?: current.musicState.rapMusicState)
@@ -190,8 +191,8 @@ class MusicMiddleware(
                 disposables.add(
                     musicRepo.toggleFavorite(action.music)
                         .subscribe(
-                            FavoriteToggleConsumer(this),
-                            FavoriteToggleErrorConsumer
+                            MusicDetailConsumer<Any>(this),
+                            MusicDetailErrorLogger.INSTANCE
                         )
                 )
             }
@@ -206,12 +207,12 @@ class MusicMiddleware(
                 // A null beats Observable means there is nothing to subscribe to, so
                 // MusicBeatsRunnable is posted with zero delay instead.
                 if (loadMusicBeats == null) {
-                    postRunnable(MusicBeatsRunnable(store, this, action))
+                    postRunnable(BeatsApplyRunnable(store, this, action))
                 } else {
                     disposables.add(
                         loadMusicBeats.subscribe(
-                            MusicBeatsConsumer(store, this, action),
-                            MusicBeatsErrorConsumer
+                            BeatsConsumer<Any>(store, this, action),
+                            MusicErrorLogger.INSTANCE
                         )
                     )
                 }
@@ -244,9 +245,9 @@ class MusicMiddleware(
             downloadListener?.run {
                 (ServiceLocator.get(-905856758) as MusicDownloader).removeListener(music, this)
             }
-            configOption.draftExtra?.setMusic(action.musicItem.music)
-            configOption.draftExtra?.setMusic(current.musicState.selectedMusicState?.previewMusic)
-            configOption.draftExtra?.setVolume(current.volumeState.volume.toFloat() / 200)
+            configOption.draftExtra?.onMusicSelected(action.musicItem.music)
+            configOption.draftExtra?.onMusicSelected(current.musicState.selectedMusicState?.previewMusic)
+            configOption.draftExtra?.onVolumeChanged(current.volumeState.volume.toFloat() / 200)
             val newItem = action.musicItem
             // Cloud list picks report a music change to the play-time helper and collected picks
             // report a play start; other item types report nothing.
@@ -264,7 +265,7 @@ class MusicMiddleware(
                 )
             )
         } else if (action is ClearFlagAction) {
-            configOption.draftExtra?.setMusic(null)
+            configOption.draftExtra?.onMusicSelected(null)
             musicPlayTimeLogHelper.onPlayStart()
             // Lyrics are cleared only when an auto-music selection is removed with the experiment
             // on and the draft is a video or a long video.
@@ -281,7 +282,7 @@ class MusicMiddleware(
                 musicState = current.musicState.copy(
                     selectedMusicState = current.musicState.selectedMusicState?.copy(needRefresh = false)
                 ),
-                closeFloatButtonState = FavoriteState.IDLE
+                collectAnimFlag = FavoriteState.IDLE
             )
         } else if (action is MusicResultAction) {
             current = onMusicResultAction(action, current)
@@ -347,10 +348,10 @@ class MusicMiddleware(
             // Uses the same divisor of 200, e.g. progress 150 gives 0.75, applied to both the
             // draft extra and DordaRexEditorFacade; the state is not changed.
             val volume = action.progress.toFloat() / 200
-            configOption.draftExtra?.setVolume(volume)
+            configOption.draftExtra?.onVolumeChanged(volume)
             DordaRexEditorFacade.setVolume(volume)
         } else if (action is RefreshAction) {
-            configOption.draftExtra?.setMusic(current.musicState.selectedMusicState?.previewMusic)
+            configOption.draftExtra?.onMusicSelected(current.musicState.selectedMusicState?.previewMusic)
         } else if (action is LyricTextAction) {
             // Only a non-empty text with a positive duration calls the helper's onError.
             if (!TextUtils.isEmpty(action.text) && action.duration > 0L) {
@@ -370,8 +371,8 @@ class MusicMiddleware(
                 .observeOn(Schedulers.main)
                 .subscribeOn(Schedulers.io)
                 .subscribe(
-                    FavoriteUpdateConsumer(isFavorite),
-                    FavoriteUpdateErrorConsumer(this, music, isFavorite)
+                    CollectResultConsumer<Any>(isFavorite),
+                    MusicDetailErrorHandler<Any>(this, music, isFavorite)
                 )
         )
     }
@@ -400,7 +401,7 @@ class MusicMiddleware(
         // The button follows action.isFavorite even when the result is for another music.
         return state.copy(
             musicState = state.musicState.copy(selectedMusicState = selectedState),
-            closeFloatButtonState = if (action.isFavorite) FavoriteState.FAVORITE else FavoriteState.UN_FAVORITE
+            collectAnimFlag = if (action.isFavorite) FavoriteState.FAVORITE else FavoriteState.UN_FAVORITE
         )
     }
 
@@ -420,13 +421,13 @@ class MusicMiddleware(
     private fun loadMusic() {
         disposables.add(
             Observable
-                .create(MiddlewareSubscribe(this))
+                .create(MiddlewareSubscribe<Any>(this))
                 .subscribeOn(Schedulers.io)
                 .observeOn(Schedulers.main)
                 .doOnComplete(MusicTaskAction(this))
                 .subscribe(
-                    ProgressConsumer(this),
-                    TaskErrorConsumer(this)
+                    ProgressConsumer<Any>(this),
+                    TaskErrorConsumer<Any>(this)
                 )
         )
     }
@@ -472,8 +473,8 @@ class MusicMiddleware(
         loadStartTime = System.currentTimeMillis()
         disposables.add(LyricManager.loadLyric(state)
             .subscribe(
-                AvailabilityConsumer(this),
-                AvailabilityErrorLogger
+                AvailabilityConsumer<Any>(this),
+                AvailabilityErrorLogger.INSTANCE
             )
         )
     }
@@ -513,14 +514,14 @@ class MusicMiddleware(
     fun autoDownloadAndApplyLyric(lyricItem: LyricItem) {
         Logger2.instance.log("MusicMiddleware", "autoDownloadAndApplyLyric: ${lyricItem.styleId}")
         disposables.add(
-            Observable.create(LocalMusicSource(lyricItem))
+            Observable.create(LocalMusicSource<Any>(lyricItem))
                 .subscribeOn(Schedulers.io)
                 .observeOn(Schedulers.main)
                 .doOnComplete(AutoLyricApplier(this, lyricItem))
-                .doOnNext(LyricOnNextLogger(lyricItem))
+                .doOnNext(LyricOnNextLogger<Any>(lyricItem))
                 .subscribe(
                     { },
-                    LyricErrorHandler(this, lyricItem)
+                    LyricErrorHandler<Any>(this, lyricItem)
                 )
         )
         // Posted right after subscribing, without waiting for the download to finish.
@@ -551,15 +552,15 @@ class MusicMiddleware(
                 val currentTime = System.currentTimeMillis()
                 // Apply automatically only if nothing was picked yet and loading started at most 3 s ago
                 if (!s.musicState.isHasClickedMusic && s.musicState.selectedMusicState == null &&
-                    !s.isAutoMusicCanceled && currentTime - loadStartTime <= 3000
+                    !s.autoMusicCanceled && currentTime - loadStartTime <= 3000
                 ) {
                     Logger2.instance.log("MusicMiddleware", "applyAutoMusic: " + music.displayName)
                     // Wraps the downloaded music as an AddedMusicItem with AUTO_MUSIC source, the
                     // current volume track, the durations and the last lyric info.
                     dispatch(
                         ApplyLyricAction(
-                            AddedMusicItem(music),
-                            s.volumeState.volumeTrack,
+                            AddedMusicItem(music, false, true),
+                            s.volumeState.volume,
                             s.libraryRequestDuration,
                             SelectSource.AUTO_MUSIC,
                             s.sdkPlayerDuration,
@@ -584,8 +585,8 @@ class MusicMiddleware(
             store?.dispatch(
                 DownloadStateAction(
                     music,
-                    progress = mProgress,
-                    status = AutoMusicStatus.LOADING
+                    mProgress,
+                    AutoMusicStatus.LOADING
                 )
             )
         }

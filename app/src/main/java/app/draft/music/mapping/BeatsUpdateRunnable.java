@@ -24,7 +24,7 @@ public final class BeatsUpdateRunnable implements java.lang.Runnable {
                 ((ApplyMusicAction)this.parent.action).getStartTime(),
                 state.getLibraryRequestDuration(),
                 state.getSdkPlayerDuration(),
-                state.getMusicState().getMode()
+                state.getMusicState().getCurrentMusicTab()
             )
         );
     }

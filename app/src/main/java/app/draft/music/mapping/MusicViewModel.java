@@ -33,7 +33,7 @@ public final class MusicViewModel extends EditorController<MusicRootState> {
             @NotNull EditorDraftConfig configOption) {
         super(false,
                 new WorkspaceDraftManager(new ArrayList<>()),
-                MusicRootState.Companion.createInitial(),
+                MusicRootState.Companion.createDefault(),
                 new MusicMiddleware(musicRepo, rapRepo, localRepo, musicPlayTimeLogHelper, configOption));
 
         // Set only after super(...) returns, and getReducer reads it, so getReducer must not be
@@ -61,7 +61,7 @@ public final class MusicViewModel extends EditorController<MusicRootState> {
 
     @NotNull
     @Override
-    public MusicRootState reduceDraft(@NotNull EditDraftState draftState, @NotNull MusicRootState oldState) {
+    public MusicRootState reduceDraftState(@NotNull EditDraftState draftState, @NotNull MusicRootState oldState) {
         Intrinsics.checkNotNullParameter(draftState, "draftState");
         Intrinsics.checkNotNullParameter(oldState, "oldState");
         // Does the same mapping as DraftReducer.reduce, so both paths give the same result for the

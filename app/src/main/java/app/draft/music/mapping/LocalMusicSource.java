@@ -18,7 +18,7 @@ public final class LocalMusicSource<T> implements io.reactivex.ObservableOnSubsc
     }
 
     @Override
-    public final void a(@NotNull io.reactivex.ObservableEmitter<Integer> emitter) {
+    public final void subscribe(@NotNull io.reactivex.ObservableEmitter<Integer> emitter) {
         Intrinsics.checkNotNullParameter(emitter, "emitter");
         LyricRepo.Companion.getInstance().downloadLyric(music, emitter);
     }

@@ -17,7 +17,7 @@ import io.reactivex.functions.Action;
 public final class AutoLyricApplier implements Action {
     @Override
     public final void run() {
-        if (music.isDownloaded()) {
+        if (music.isReadyToUse()) {
             Logger2.getInstance().log("MusicMiddleware", "autoDownloadAndApplyLyric: " + music.getStyleId() + " complete");
             Store<EditAction, MusicRootState> store = middleware.getStore();
             if (store != null)

@@ -25,7 +25,7 @@ public final class BeatsApplyRunnable implements java.lang.Runnable {
                 ((ApplyMusicAction)this.action).getStartTime(),
                 state.getLibraryRequestDuration(),
                 state.getSdkPlayerDuration(),
-                state.getMusicState().getMode()
+                state.getMusicState().getCurrentMusicTab()
             )
         );
     }

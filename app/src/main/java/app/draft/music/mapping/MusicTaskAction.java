@@ -14,6 +14,7 @@ import h.Q.e.cc.c.v.music.LyricItem;
 import h.Q.e.cc.c.v.music.RapListItem;
 import app.music.state.DraftLyricInfo;
 import app.music.state.MusicRootState;
+import app.music.state.SelectedLyricState;
 import app.post.edit.store.redux.Store2;
 import edit.biz.store.EditAction;
 
@@ -32,7 +33,8 @@ public final class MusicTaskAction implements Action {
         Store2<EditAction, MusicRootState> store = this.$stateHolder.getStore();
         // With no store attached the action does nothing.
         if (store != null) {
-            DraftLyricInfo draftInfo = store.getState().getLyricState().getDraftInfo();
+            SelectedLyricState lyricState = store.getState().getMusicState().getLyricState();
+            DraftLyricInfo draftInfo = lyricState != null ? lyricState.getDraftLyricInfo() : null;
             if (draftInfo == null) {
                 MusicWrapper music = this.$stateHolder.getRapRepo().getMusic();
                 String musicId = music != null ? music.getMusicId() : null;
@@ -45,7 +47,7 @@ public final class MusicTaskAction implements Action {
                 // item is applied by the mapper and also leaves draftInfo null.
                 draftInfo = lyricItem != null ? cannotPendingWhenNoMusic.invoke(lyricItem) : null;
             }
-            store.dispatch(new ApplyLyricAction(new RapListItem(this.$stateHolder.getRapRepo().getMusic()), store.getState().getVolumeState().getVolumeTrack(), store.getState().getLibraryRequestDuration(), SelectSource.RAP_MUSIC, store.getState().getSdkPlayerDuration(), draftInfo));
+            store.dispatch(new ApplyLyricAction(new RapListItem(this.$stateHolder.getRapRepo().getMusic()), store.getState().getVolumeState().getVolume(), store.getState().getLibraryRequestDuration(), SelectSource.RAP_MUSIC, store.getState().getSdkPlayerDuration(), draftInfo));
         }
     }
 }

@@ -1,0 +1,58 @@
+/*
+ * The lyric styles the editor offers, as one shared repository: the list the lyric config gives,
+ * whether that config is being fetched and its last error, a style looked up by its id, and a
+ * style's materials made ready with progress.
+ */
+package app.lyric.material
+
+import h.Q.e.cc.c.v.music.LyricItem
+import io.reactivex.ObservableEmitter
+
+class LyricRepo {
+    private var fetching = false
+    private var error: Throwable? = null
+    private var lyricList: MutableList<LyricItem> = ArrayList()
+
+    fun findItem(styleId: String): LyricItem? = lyricList.firstOrNull { it.styleId == styleId }
+
+    fun getLyricItem(styleId: String): LyricItem? = findItem(styleId)
+
+    /** Completes at 100 when the style's font and animation materials are on disk; else fails. */
+    fun downloadLyric(item: LyricItem, emitter: ObservableEmitter<Int>) {
+        if (item.isReadyToUse) {
+            emitter.onNext(100)
+            emitter.onComplete()
+        } else {
+            emitter.tryOnError(IllegalStateException("lyric materials missing: " + item.styleId))
+        }
+    }
+
+    fun release() {
+        fetching = false
+        error = null
+        lyricList.clear()
+    }
+
+    companion object {
+        @JvmStatic
+        val instance: LyricRepo = LyricRepo()
+
+        @JvmStatic
+        fun setFetching(repo: LyricRepo, fetching: Boolean) {
+            repo.fetching = fetching
+        }
+
+        @JvmStatic
+        fun setError(repo: LyricRepo, error: Throwable) {
+            repo.error = error
+        }
+
+        @JvmStatic
+        fun getLyricList(repo: LyricRepo): MutableList<LyricItem> = repo.lyricList
+
+        @JvmStatic
+        fun setLyricList(repo: LyricRepo, list: List<LyricItem>) {
+            repo.lyricList = ArrayList(list)
+        }
+    }
+}
