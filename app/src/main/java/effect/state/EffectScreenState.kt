@@ -6,7 +6,7 @@ package effect.state
 
 import android.graphics.Point
 import app.editor.timeline.base.BaseState
-import com.example.app.v3.editor.effect.param.EffectParam
+import app.core.post.edit.editor.effect.model.EffectParam
 
 data class EffectScreenState constructor(
     var rangeDataList: List<EffectParam>? = arrayListOf(),

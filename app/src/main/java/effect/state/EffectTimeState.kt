@@ -4,7 +4,7 @@
 package effect.state
 
 import app.editor.timeline.base.BaseState
-import com.example.app.v3.editor.effect.param.EffectParam
+import app.core.post.edit.editor.effect.model.EffectParam
 
 data class EffectTimeState constructor(
     val selectEffectId: Int,
