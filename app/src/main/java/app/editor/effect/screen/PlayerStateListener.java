@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class PlayerStateListener extends VideoSDKPlayerView.PreviewEventListenerAdapter {
+public final class PlayerStateListener extends VideoSDKPlayerView.PreviewEventAdapter {
   /**
    * Starts at IDLE, becomes PLAY in onPlay, and is set to END or PAUSE after those callbacks are
    * handled, so a repeated end or pause sends nothing.
@@ -82,8 +82,8 @@ public final class PlayerStateListener extends VideoSDKPlayerView.PreviewEventLi
       }
       // Checked on every changed time, playing or not, using the current time held in the root
       // player state.
-      if (this.owner.getEditorController().getCurrentState().getPlayerState().needsSync()) {
-        this.owner.getEditorController().dispatch(new SyncTimeAction(this.owner.getEditorController().getRootState().getPlayerState().getCurrentTime()));
+      if (this.owner.getEditorController().getRootState().getEffectTimeState().getSyncTimeline()) {
+        this.owner.getEditorController().dispatch(new SyncTimeAction(this.owner.getEditorController().getRootState().getEffectTimelineState().getCurrentTime()));
       }
     }
   }

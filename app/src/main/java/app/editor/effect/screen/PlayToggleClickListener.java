@@ -18,6 +18,6 @@ public final class PlayToggleClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     // The new play flag is the opposite of the editor state's isPlaying, not the player's own
     // state, and it is sent with the video length.
-    this.owner.getEditorController().dispatch(new TogglePlayAction(!this.owner.getEditorController().getCurrentState().getPlayerState().isPlaying(), this.owner.getPlayerView().getVideoLength()));
+    this.owner.getEditorController().dispatch(new TogglePlayAction(!this.owner.getEditorController().getRootState().getEffectTimelineState().isPlaying(), this.owner.getPlayerView().getVideoLength()));
   }
 }

@@ -1,0 +1,26 @@
+/*
+ * A page of the effect editor as its playback listeners see it: the effect store it dispatches
+ * to, the preview player and the timeline strip, and where the preview's playback stands.
+ */
+package app.editor.effect.screen;
+
+import com.velbeno.gifshow.v3.widget.EditorTimeLineView;
+import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
+
+import edit.biz.store.EditorController;
+import effect.state.EffectRootState;
+
+public interface EffectPanelOwner {
+    EditorController<EffectRootState> getEditorController();
+
+    VideoSDKPlayerView getPlayerView();
+
+    EditorTimeLineView getTimelineView();
+
+    enum PlayState {
+        IDLE,
+        PLAY,
+        PAUSE,
+        END
+    }
+}
