@@ -148,6 +148,11 @@ public class WorkspaceDraft {
         return workspace.getType();
     }
 
+    /** The type of the work that this one was made from. */
+    public Workspace.Type2 getSourceType() {
+        return workspace.getTypeFrom();
+    }
+
     public Workspace.From getFrom() {
         return workspace.getFrom();
     }

@@ -1,20 +1,25 @@
 /*
- * One effect's range on the effect timeline: the effect's kind and id, where it starts and how
- * long it lasts, in seconds.
+ * One effect's range on the effect timeline: the effect's kind, its type within that kind (an
+ * emoji's type, a time effect's SDK type, a visual effect's id), where it starts and how long it
+ * lasts, in seconds.
  */
 package app.core.post.widget.range;
 
 public class RangeViewData extends RangeView.RangeSegment.EffectSegment<TimelineRange.EffectCategory> {
-    public final int id;
+    public final int type;
 
-    public RangeViewData(TimelineRange.EffectCategory category, int id, double start, double duration) {
+    public RangeViewData(TimelineRange.EffectCategory category, int type, double start, double duration) {
         super(category, start, start + duration);
-        this.id = id;
+        this.type = type;
     }
 
-    public RangeViewData(TimelineRange.EffectCategory category, int id, double start, double duration, boolean selected) {
-        this(category, id, start, duration);
+    public RangeViewData(TimelineRange.EffectCategory category, int type, double start, double duration, boolean selected) {
+        this(category, type, start, duration);
         this.selected = selected;
+    }
+
+    public int getType() {
+        return type;
     }
 
     public double getDuration() {

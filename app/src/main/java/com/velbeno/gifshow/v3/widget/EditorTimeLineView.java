@@ -1,11 +1,15 @@
 /*
  * The editor's timeline strip, standing at one time of the project. The project's cropped
  * (deleted) ranges are not shown on it: a time inside one is no time of the strip (isLogicTime),
- * and it is taken to the end of its range (toLogicTime). Holds only these members so far.
+ * and it is taken to the end of its range (toLogicTime). The strip is a fixed width a second
+ * (SECOND_WIDTH_DP) with its current time under its middle; the effect ranges given to it are
+ * drawn as their coloured parts along its bottom. Holds only these members so far.
  */
 package com.velbeno.gifshow.v3.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -13,8 +17,19 @@ import androidx.annotation.Nullable;
 
 import com.google.common.collect.Range;
 import com.google.common.collect.RangeSet;
+import com.velbeno.gifshow.widget.adv.MultiPartColorView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.post.edit.editor.effect.model.EffectParam;
 
 public class EditorTimeLineView extends FrameLayout {
+    public static final float SECOND_WIDTH_DP = 50f;
+
+    private final Paint rangePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    private List<EffectParam> rangeDataList = new ArrayList<>();
 
     @Nullable
     private RangeSet<Double> cropRanges;
@@ -23,10 +38,12 @@ public class EditorTimeLineView extends FrameLayout {
 
     public EditorTimeLineView(Context context) {
         super(context);
+        setWillNotDraw(false);
     }
 
     public EditorTimeLineView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        setWillNotDraw(false);
     }
 
     /** The ranges cut out of the project; null when nothing is cut. */
@@ -54,5 +71,33 @@ public class EditorTimeLineView extends FrameLayout {
 
     public double getCurrentTime() {
         return currentTime;
+    }
+
+    /** Where a time stands on the strip, in pixels from the project's start. */
+    public int getPositionByTime(double time) {
+        return (int) Math.round(time * SECOND_WIDTH_DP * getResources().getDisplayMetrics().density);
+    }
+
+    /** The effect ranges to draw; refresh draws them. */
+    public EditorTimeLineView setRangeDataList(List<EffectParam> ranges) {
+        rangeDataList = new ArrayList<>(ranges);
+        return this;
+    }
+
+    public void refresh() {
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        float offset = getWidth() / 2f - getPositionByTime(currentTime);
+        float top = getHeight() * 0.75f;
+        for (EffectParam range : rangeDataList) {
+            for (MultiPartColorView.ColorPart part : range.colorParts) {
+                rangePaint.setColor(part.color);
+                canvas.drawRect(offset + part.start, top, offset + part.end, getHeight(), rangePaint);
+            }
+        }
     }
 }

@@ -1,13 +1,25 @@
 /*
  * An effect applied over a range of the video, as the effect editor's states hold it: the range
- * on the effect timeline, from its start to its end time.
+ * on the effect timeline, from its start to its end time, the colour it is drawn in and, for a
+ * range that merges others, the coloured parts it is drawn as.
  */
 package app.core.post.edit.editor.effect.model;
+
+import android.graphics.Color;
+
+import com.velbeno.gifshow.widget.adv.MultiPartColorView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.core.post.widget.range.RangeViewData;
 
 public class EffectParam {
     public final RangeViewData rangeViewData;
+
+    public final EffectStyle effectStyle = new EffectStyle();
+
+    public List<MultiPartColorView.ColorPart> colorParts = new ArrayList<>();
 
     public EffectParam(RangeViewData rangeViewData) {
         this.rangeViewData = rangeViewData;
@@ -17,11 +29,29 @@ public class EffectParam {
         return rangeViewData;
     }
 
+    /** The range's data read as a time effect: its type is the time effect's SDK type. */
+    public RangeViewData getTimeEffect() {
+        return rangeViewData;
+    }
+
+    public EffectStyle getEffectStyle() {
+        return effectStyle;
+    }
+
+    public void setColor(int color) {
+        effectStyle.color = color;
+    }
+
     public double getStartTime() {
         return rangeViewData.getStartTime();
     }
 
     public double getEndTime() {
         return rangeViewData.getEndTime();
+    }
+
+    /** How the range is drawn on the timeline. */
+    public static final class EffectStyle {
+        public int color = Color.WHITE;
     }
 }

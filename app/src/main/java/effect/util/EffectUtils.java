@@ -50,7 +50,7 @@ public final class EffectUtils {
    */
   public final void showBubble(@Nullable String text, @Nullable Point point, @NotNull FragmentActivity activity) {
     Intrinsics.checkNotNullParameter(activity, "activity");
-    Popup.PopupBaseBuilder builder = ((BubbleBuilder) new BubbleBuilder(activity).setOption(BubbleOption.DEFAULT).setOffset(point != null ? point.x : 0, point != null ? point.y : 0)).setCancelable(true).setText(text == null ? "" : text).setDuration(3000L).setPenetrateOutsideTouchEvent(true);
+    Popup.PopupBaseBuilder builder = ((BubbleBuilder) new BubbleBuilder(activity).setOption(BubbleOption.DEFAULT).setAnchorLocation(point != null ? point.x : 0, point != null ? point.y : 0)).setCancelable(true).setText(text == null ? "" : text).setDuration(3000L).setPenetrateOutsideTouchEvent(true);
     Intrinsics.checkNotNullExpressionValue(builder, "KwaiBubbleBuilder(activi\u2026teOutsideTouchEvent(true)");
     BubbleFactory.show((BubblePopup.Builder) builder);
   }
@@ -73,7 +73,7 @@ public final class EffectUtils {
    */
   public final boolean isLastStateType1(@NotNull EffectRootState lastState) {
     Intrinsics.checkNotNullParameter(lastState, "lastState");
-    List<?> rangeDataList = lastState.getEffectTimeState().getRangeDataList();
+    List<?> rangeDataList = lastState.getEffectTimeState().getRangeData();
     return !rangeDataList.isEmpty() && ((EffectParam) rangeDataList.get(0)).getTimeEffect().getType() == 1;
   }
 
@@ -82,7 +82,7 @@ public final class EffectUtils {
    */
   public final boolean isLastStateType3(@NotNull EffectRootState lastState) {
     Intrinsics.checkNotNullParameter(lastState, "lastState");
-    List<?> rangeDataList = lastState.getEffectTimeState().getRangeDataList();
+    List<?> rangeDataList = lastState.getEffectTimeState().getRangeData();
     return !rangeDataList.isEmpty() && ((EffectParam) rangeDataList.get(0)).getTimeEffect().getType() == 3;
   }
 
