@@ -1,12 +1,14 @@
 /*
- * A page of the effect editor as its playback listeners see it: the effect store it dispatches
- * to, the preview player and the timeline strip, and where the preview's playback stands.
+ * A page of the effect editor as its playback and range listeners see it: the effect store it
+ * dispatches to, the preview player, the timeline strip, the editor it belongs to, and where the
+ * preview's playback stands.
  */
 package app.editor.effect.screen;
 
 import com.velbeno.gifshow.v3.widget.EditorTimeLineView;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
+import app.cover.edit.EditorHost;
 import edit.biz.store.EditorController;
 import effect.state.EffectRootState;
 
@@ -16,6 +18,8 @@ public interface EffectPanelOwner {
     VideoSDKPlayerView getPlayerView();
 
     EditorTimeLineView getTimelineView();
+
+    EditorHost getEditorHelperContract();
 
     enum PlayState {
         IDLE,

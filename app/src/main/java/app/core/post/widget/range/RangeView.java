@@ -1,11 +1,28 @@
 /*
  * The effect timeline's ranges as its range view shows them: a segment spans a start and an end
- * time, may be selected, and a click on it may move the player to its start or its end.
+ * time, may be selected, and a click on it may move the player to its start or its end. The
+ * view's listener hears seeks and a segment's clicks and drags, each answering whether it took
+ * the gesture.
  */
 package app.core.post.widget.range;
 
 public final class RangeView {
     private RangeView() {
+    }
+
+    public interface Listener {
+        /** True to keep the touch from the view. */
+        boolean interceptTouch();
+
+        boolean onSeek(double time);
+
+        boolean onSegmentDragStart(RangeSegment.Side side, RangeSegment.EffectSegment<?> segment, double offset);
+
+        boolean onSegmentDrag(RangeSegment.Side side, RangeSegment.EffectSegment<?> segment, double offset);
+
+        boolean onSegmentDragEnd(RangeSegment.Side side, RangeSegment.EffectSegment<?> segment, double shortestDragDistance, boolean reachShortestDraggableRange);
+
+        boolean onSegmentClick(RangeSegment.EffectSegment<?> segment);
     }
 
     public static final class RangeSegment {

@@ -3,7 +3,8 @@
  * (deleted) ranges are not shown on it: a time inside one is no time of the strip (isLogicTime),
  * and it is taken to the end of its range (toLogicTime). The strip is a fixed width a second
  * (SECOND_WIDTH_DP) with its current time under its middle; the effect ranges given to it are
- * drawn as their coloured parts along its bottom. Holds only these members so far.
+ * drawn as their coloured parts along its bottom. One range segment may be selected and one
+ * edited. Holds only these members so far.
  */
 package com.velbeno.gifshow.v3.widget;
 
@@ -19,6 +20,8 @@ import com.google.common.collect.Range;
 import com.google.common.collect.RangeSet;
 import com.velbeno.gifshow.widget.adv.MultiPartColorView;
 
+import app.core.post.widget.range.RangeView;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,6 +33,12 @@ public class EditorTimeLineView extends FrameLayout {
     private final Paint rangePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     private List<EffectParam> rangeDataList = new ArrayList<>();
+
+    @Nullable
+    private RangeView.RangeSegment.EffectSegment<?> selectedSegment;
+
+    @Nullable
+    private RangeView.RangeSegment.EffectSegment<?> editingSegment;
 
     @Nullable
     private RangeSet<Double> cropRanges;
@@ -82,6 +91,24 @@ public class EditorTimeLineView extends FrameLayout {
     public EditorTimeLineView setRangeDataList(List<EffectParam> ranges) {
         rangeDataList = new ArrayList<>(ranges);
         return this;
+    }
+
+    /** Selects the segment, the one selected before losing its selection. */
+    public void setSelectedSegment(@Nullable RangeView.RangeSegment.EffectSegment<?> segment) {
+        if (selectedSegment != null) {
+            selectedSegment.selected = false;
+        }
+        selectedSegment = segment;
+        if (segment != null) {
+            segment.selected = true;
+        }
+        invalidate();
+    }
+
+    /** The segment whose handles are being dragged; null when none is. */
+    public void setEditingSegment(@Nullable RangeView.RangeSegment.EffectSegment<?> segment) {
+        editingSegment = segment;
+        invalidate();
     }
 
     public void refresh() {

@@ -48,12 +48,12 @@ public final class RangeChangeListener implements RangeView.Listener {
     Intrinsics.checkNotNullParameter(rangeViewData, "rangeViewData");
     // Commits the segment's final start and end for the effect type in the current state; the side
     // and shortest-drag arguments are not used.
-    this.owner.getEditorController().dispatch(new RangeUpdateAction(this.owner.getEditorController().getCurrentState().getEffectType(), rangeViewData.getStartTime(), rangeViewData.getEndTime()));
+    this.owner.getEditorController().dispatch(new RangeUpdateAction(this.owner.getEditorController().getRootState().getCurrentEffectType(), rangeViewData.getStartTime(), rangeViewData.getEndTime()));
     // The state is read again after the dispatch. For a time effect whose first range has type 1,
     // the pins panel is opened as well, with a layout computed from the video length.
-    if (this.owner.getEditorController().getCurrentState().getEffectType() == EffectType2.TimeEffect && EffectUtils.instance.isLastStateType1(this.owner.getEditorController().getCurrentState())) {
+    if (this.owner.getEditorController().getRootState().getCurrentEffectType() == EffectType2.TimeEffect && EffectUtils.instance.isLastStateType1(this.owner.getEditorController().getRootState())) {
       PanelListener musicNewPins = PinsPluginProvider.getMusicNewPins();
-      EditPageHost editorDelegate = this.owner.getEditorHelperContract().getEditorDelegate();
+      EditPageHost editorDelegate = this.owner.getEditorHelperContract().getPageHost();
       Intrinsics.checkNotNullExpressionValue(editorDelegate, "editorHelperContract\n              .editorDelegate");
       musicNewPins.onItemClicked(editorDelegate, PinsPluginProvider.getMusicNewPins().computeLayout(this.owner.getPlayerView().getVideoLength()));
     }
