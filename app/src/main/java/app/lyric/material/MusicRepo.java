@@ -2,14 +2,27 @@
  * The music panel's music repository: the musics the panel has seen, by their music key, the music
  * in use, a music's details fetched again from the music API, its favorite mark set on the server,
  * and what the list shown is (recommended or not, its size, the edit session, the task, the draft's
- * type and source) for the list's show log.
+ * type and source) for the list's show log. As a list's source it pages the user's favorite musics
+ * by cursor and downloads a cloud music with progress.
  */
 package app.lyric.material;
 
 import com.kuaishou.android.model.music.Music;
 import com.kuaishou.edit.draft.Workspace;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+
+import app.list.controller.item.ListItem;
+import app.music.media.MusicDownloader;
+import com.velbeno.gifshow.music.network.model.response.MusicsResponse;
+import h.Q.e.cc.c.v.music.CollectMusicItem;
+import h.Q.e.cc.c.v.music.MusicItem;
+import io.reactivex.ObservableEmitter;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.music.edit.MusicCommonUtils;
 import app.music.ktv.clip.MusicRecommendParams;
@@ -22,6 +35,9 @@ import music.api.MusicFavoriteApi;
 import music.api.MusicFavoriteApiFactory;
 
 public class MusicRepo {
+    private static final int PAGE_SIZE = 20;
+
+    private final Lazy<MusicRepoState> state = LazyKt.lazy(StateHolderProvider.INSTANCE);
     private final ConcurrentHashMap<String, Music> musics = new ConcurrentHashMap<>();
     private final MusicRecommendParams recommendParams;
     private final String sourcePage;
@@ -30,6 +46,8 @@ public class MusicRepo {
     private Music currentMusic;
     private boolean sessionValid;
     private int musicCount;
+    private String cursor;
+    private boolean hasMore = true;
 
     public MusicRepo(MusicRecommendParams recommendParams, String sourcePage, Workspace.Type2 draftType,
             Workspace.Source selectSource) {
@@ -114,5 +132,81 @@ public class MusicRepo {
         currentMusic = null;
         sessionValid = false;
         musicCount = 0;
+        cursor = null;
+        hasMore = true;
+    }
+
+    public static MusicRepoState getState(MusicRepo repo) {
+        return repo.state.getValue();
+    }
+
+    public static void setCursor(MusicRepo repo, String cursor) {
+        repo.cursor = cursor;
+    }
+
+    public static void setHasMore(MusicRepo repo, boolean hasMore) {
+        repo.hasMore = hasMore;
+    }
+
+    public boolean hasMore() {
+        return hasMore;
+    }
+
+    /** A page's musics as favorite rows, each kept here. */
+    public static List<ListItem> buildMusicItems(MusicRepo repo, MusicsResponse response) {
+        List<ListItem> items = new ArrayList<>();
+        if (response.mMusics != null) {
+            for (Music music : response.mMusics) {
+                repo.addMusic(music);
+                items.add(new CollectMusicItem(music));
+            }
+        }
+        return items;
+    }
+
+    /** The next page of the user's favorite musics, from the cursor the last page gave. */
+    public void fetchItems(ObservableEmitter<List<ListItem>> emitter) {
+        if (!hasMore) {
+            emitter.onNext(new ArrayList<>());
+            emitter.onComplete();
+            return;
+        }
+        emitter.setDisposable(MusicFavoriteApiFactory.getInstance().fetchFavoriteList(cursor, PAGE_SIZE)
+                .map(new ResponseUnwrapFunction<>())
+                .subscribe(new CollectMusicsConsumer<>(this, emitter), new CollectMusicErrorConsumer<>(this, emitter)));
+    }
+
+    /** Downloads the row's music, emitting percent, and completes once its file is on disk. */
+    public void downloadItem(ListItem item, ObservableEmitter<Integer> emitter) {
+        Music music = ((MusicItem) item).getMusic();
+        if (music.mPath != null && new File(music.mPath).isFile()) {
+            emitter.onNext(100);
+            emitter.onComplete();
+            return;
+        }
+        ((MusicDownloader) ServiceLocator.get(-905856758)).download(music, music.mUrl, music.mUrls,
+                new MusicDownloader.DownloadListener() {
+                    @Override
+                    public void onProgress(long downloaded, long total) {
+                        if (total > 0) {
+                            emitter.onNext((int) (downloaded * 100 / total));
+                        }
+                    }
+
+                    @Override
+                    public void onDownloaded(File file) {
+                        if (file != null) {
+                            music.mPath = file.getAbsolutePath();
+                        }
+                        addMusic(music);
+                        emitter.onNext(100);
+                        emitter.onComplete();
+                    }
+
+                    @Override
+                    public void onFailed(Throwable throwable) {
+                        emitter.tryOnError(throwable != null ? throwable : new IllegalStateException("music download failed"));
+                    }
+                });
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Callback contract a music editor uses to report clip, selection, clearing and volume changes;
- * the clip and the music may be null.
+ * Callback contract a music editor uses to report clip, selection, clearing and volume changes and
+ * a failed list request; the clip and the music may be null.
  */
 package app.music.editor;
 
@@ -18,4 +18,7 @@ public interface MusicEditorCallback {
     void onMusicSelected(@Nullable Music music);
 
     void onVolumeChanged(float f);
+
+    /** A music list's request failed. */
+    void onFailure();
 }

@@ -21,6 +21,11 @@ public abstract class MusicItem implements ListItem {
     public final Music music;
     public final boolean enabled;
 
+    /** Where the row's music file lies on the device, when it does. */
+    public String getPath() {
+        return getMusic().mPath;
+    }
+
     @NotNull
     public Music getMusic() {
         return music;
