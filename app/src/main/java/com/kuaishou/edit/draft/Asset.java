@@ -1486,6 +1486,10 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
             return (AssetBuilder) this;
         }
 
+        public AssetBuilder setAssetSegment(int index, AssetSegment.AssetSegmentBuilder builderForValue) {
+            return setAssetSegment(index, (AssetSegment) builderForValue.build());
+        }
+
         public AssetBuilder clearAssetSegment() {
             copyOnWrite();
             instance.clearAssetSegment();

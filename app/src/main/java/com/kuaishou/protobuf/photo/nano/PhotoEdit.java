@@ -11,6 +11,12 @@ public interface PhotoEdit {
         public PhotoVideoInfo.VideoInfo videoInfo;
         public PhotoEditMeta[] photoEditMetas = new PhotoEditMeta[0];
         public EditMusic music = new EditMusic();
+        public PictureEdit photoEdit = new PictureEdit();
+    }
+
+    /** A picture work's edit: each picture's crop. */
+    final class PictureEdit {
+        public Crop[] crops = new Crop[0];
     }
 
     /** The edited work's music as the edit record keeps it: its volume (1 the music's own). */
@@ -32,6 +38,9 @@ public interface PhotoEdit {
         public int ratio;
         public int width;
         public int height;
+        /** Its picture's place in the work, from 1, and whether the crop is kept. */
+        public int index;
+        public boolean valid;
     }
 
     final class PhotoEditParam {

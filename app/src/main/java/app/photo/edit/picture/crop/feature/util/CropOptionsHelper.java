@@ -17,7 +17,7 @@ import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 import app.edit.EditCallbacks;
 import app.edit.EditRegistry;
 import app.post.edit.picture.crop.feature.model.ratio.CropItem;
-import app.photo.edit.picture.crop.feature.model.result.AnimationCallback;
+import app.post.edit.picture.crop.feature.model.setting.CropSetting;
 import app.post.edit.crop.task.AlbumExperimentConfig;
 import app.res.strings4.Logger2;
 import app.res.strings5.DraftGetUtils;
@@ -66,7 +66,7 @@ public final class CropOptionsHelper {
     }
 
     @NotNull
-    public final AnimationCallback createCropTaskPayload(@NotNull AlbumExperimentConfig.CropTask cropTask) {
+    public final CropSetting createCropTaskPayload(@NotNull AlbumExperimentConfig.CropTask cropTask) {
         Intrinsics.checkNotNullParameter(cropTask, "cropTask");
         CropOptions.Builder cropOptionsBuilder = CropOptions.newBuilder();
         Intrinsics.checkNotNullExpressionValue(cropOptionsBuilder, "cropOptionsBuilder");
@@ -93,7 +93,7 @@ public final class CropOptionsHelper {
         Logger2.getInstance().log("CropUtils", "createWithCropImageData cropTask:" + cropTask);
         GeneratedMessageLite build = cropOptionsBuilder.build();
         Intrinsics.checkNotNullExpressionValue(build, "cropOptionsBuilder.build()");
-        return new AnimationCallback((CropOptions) build, cropTask.getImageData().getFile(), false, null, 12, null);
+        return new CropSetting((CropOptions) build, cropTask.getImageData().getFile(), false, null, 12, null);
     }
 
     @NotNull

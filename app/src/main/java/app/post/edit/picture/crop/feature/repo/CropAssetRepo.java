@@ -28,11 +28,12 @@ import app.base.ui.kit.core.config.size.BinderHolder;
 import app.common.listener.ListenerList;
 import app.post.route.CrashReporter;
 import app.cover.edit.CropTaskManager;
+import app.post.edit.crop.task.AlbumExperimentConfig;
 import edit.crop.CropCallback;
 import app.post.edit.editor.panel.template.PicTemplateActionListener;
-import app.core.post.editor.EditorLog;
+import app.res.strings4.Logger2;
 import app.res.strings5.DraftGetUtils;
-import app.core.post.editor.draft.model.CoverDraft;
+import draft.cover.CoverList;
 import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.AnimatedSubAssetUtils;
 import app.draft.util.PictureDraftUtils;
@@ -117,18 +118,18 @@ public final class CropAssetRepo {
 
   public final void attach() {
     // The asset draft is refreshed on every attach, before the optional asynchronous load starts.
-    DraftGetUtils.getAssetDraft(workspaceDraft).refresh();
+    DraftGetUtils.getAssetDraft(workspaceDraft).startEdit();
 
     // Only when the edit environment is enabled: loading is set to false and AttachCallable runs,
     // with results going to AttachConsumer and errors to AttachErrorConsumer.
-    if (CropOptionsHelper.INSTANCE.getIsEditEnvEnabled()) {
+    if (CropOptionsHelper.INSTANCE.isEditEnvEnabled()) {
       loadingLiveData.setValue(false);
 
       Single.fromCallable(new AttachCallable(this))
               .subscribe(new AttachConsumer(this), AttachErrorConsumer.INSTANCE);
     }
 
-    EditorLog.getLogger().info(TAG, "attach");
+    Logger2.getLogger().info(TAG, "attach");
   }
 
 
@@ -147,7 +148,7 @@ public final class CropAssetRepo {
    */
   public final void detach() {
     cropTaskManager.release();
-    EditorLog.getLogger().info(TAG, "detach");
+    Logger2.getLogger().info(TAG, "detach");
   }
 
   @NotNull
@@ -183,7 +184,7 @@ public final class CropAssetRepo {
       for (String identifier: PictureDraftUtils.INSTANCE.getAssetIdentifiers(asset)) {
         ratioTypeMap.remove(identifier);
       }
-      EditorLog.getLogger().info(TAG, "deleteRatioType deletedAssetIdentifier:" + deletedAssetIdentifier);
+      Logger2.getLogger().info(TAG, "deleteRatioType deletedAssetIdentifier:" + deletedAssetIdentifier);
       return;
     }
 
@@ -195,9 +196,9 @@ public final class CropAssetRepo {
    */
   @Nullable
   public final List<Integer> getPictureCoverIndexes() {
-    CoverDraft coverDraft = workspaceDraft.getCoverDraft();
+    CoverList coverDraft = workspaceDraft.getCoverDraft();
     if (coverDraft != null) {
-      Cover cover = (Cover) coverDraft.getMessage();
+      Cover cover = (Cover) coverDraft.getFirstMessage();
       if (cover != null) {
         PictureCoverParam picture = cover.getPictureCoverParam();
         if (picture != null) {
@@ -217,7 +218,7 @@ public final class CropAssetRepo {
   public final PhotoEdit.Crop[] getOrCreateCrops() {
 
     VideoContext videoContext = workspaceDraft.getVideoContext();
-    PhotoEdit.Crop[] crops = videoContext.getEditorModel().project.crops;
+    PhotoEdit.Crop[] crops = videoContext.getEditInfo().photoEdit.crops;
 
     if (crops == null ||  crops.length == 0
             || crops.length != PictureDraftUtils.countSegments(workspaceDraft)) {
@@ -240,7 +241,7 @@ public final class CropAssetRepo {
     for (PhotoEdit.Crop cropMeta : cropMetaList) {
       int longPictureIndex = toLongPictureIndex(index);
       if (longPictureIndex < 0 || longPictureIndex >= crops.length) {
-        EditorLog.getLogger().error(TAG, "index out of bounds " + longPictureIndex + " - " + crops.length);
+        Logger2.getLogger().error(TAG, "index out of bounds " + longPictureIndex + " - " + crops.length);
       } else {
         crops[longPictureIndex] = cropMeta;
       }
@@ -256,12 +257,12 @@ public final class CropAssetRepo {
       crop.index = index2;
     }
 
-    EditorLog.getLogger().debug(TAG, Arrays.toString(crops));
+    Logger2.getLogger().debug(TAG, Arrays.toString(crops));
 
     VideoContext context = workspaceDraft.getVideoContext();
     // Required because getOrCreateCrops may have returned a new array that the project does not
     // yet hold.
-    context.getEditorModel().project.crops = crops;
+    context.getEditInfo().photoEdit.crops = crops;
   }
 
   @NotNull
@@ -321,7 +322,7 @@ public final class CropAssetRepo {
       index = index2;
     }
 
-    EditorLog.getLogger().info(TAG, "load size:" + list.size());
+    Logger2.getLogger().info(TAG, "load size:" + list.size());
 
     return list;
   }
@@ -341,7 +342,7 @@ public final class CropAssetRepo {
 
   public final PhotoEdit.Crop getCropByIndex(int index) {
     VideoContext videoContext = workspaceDraft.getVideoContext();
-    PhotoEdit.Crop[] crops = videoContext.getEditorModel().project.crops;
+    PhotoEdit.Crop[] crops = videoContext.getEditInfo().photoEdit.crops;
     // A null or empty crops array yields null; otherwise the index is translated before ArraysKt.getOrNull is
     // called.
     if (crops != null) {
@@ -353,8 +354,8 @@ public final class CropAssetRepo {
   }
 
   @NotNull
-  public final Single<Object> waitAllTaskComplete(@NotNull List<CropTaskManager.CropImageData> cropImageDataList) {
-    EditorLog.getLogger().info(TAG, "waitAllTaskComplete");
+  public final Single<Object> waitAllTaskComplete(@NotNull List<AlbumExperimentConfig.CropImageData> cropImageDataList) {
+    Logger2.getLogger().info(TAG, "waitAllTaskComplete");
     // Waits on the task manager's pending tasks on the IO scheduler, then chains WaitTaskFunction
     // and WaitTaskSuccess with the given image data list.
     Single<Object> result = cropTaskManager.waitAllTasks().observeOn(Schedulers.IO)
@@ -374,14 +375,14 @@ public final class CropAssetRepo {
     if (workspaceDraft.getType() == Workspace.Type2.ATLAS) {
       int longPictureIndex = PictureDraftUtils.toOriginIndex(index, workspaceDraft);
       if (longPictureIndex == -1) {
-        EditorLog.getLogger().error("CropAssetRepo", "getLongPictureIndex returns -1: " + index);
+        Logger2.getLogger().error("CropAssetRepo", "getLongPictureIndex returns -1: " + index);
       }
       return longPictureIndex;
     }
     return index;
   }
 
-  public final void submitCropTask(@NotNull CropTaskManager.CropImageData cropImageData) {
+  public final void submitCropTask(@NotNull AlbumExperimentConfig.CropImageData cropImageData) {
     cropTaskManager.submit(cropImageData);
   }
 
@@ -389,7 +390,7 @@ public final class CropAssetRepo {
   public final String getAssetIdentifier(int longPictureIndex) {
     // longPictureIndex must be a valid position in the asset segment list.
     AssetSegment data = PictureDraftUtils.getAssetSegments(workspaceDraft).get(longPictureIndex);
-    return PictureDraftUtils.getCropOrFilePath(data);
+    return PictureDraftUtils.getPicturePath(data);
   }
 
   public final void saveCropInfo(@NotNull Pair<Integer, CropSetting> cropInfo) {
@@ -436,7 +437,7 @@ public final class CropAssetRepo {
       }
     }
 
-    EditorLog.getLogger().info(TAG, "saveCropInfo cropInfo:" + cropInfo);
+    Logger2.getLogger().info(TAG, "saveCropInfo cropInfo:" + cropInfo);
   }
 
   public final void finishEditor(boolean savedChanges) {
@@ -449,7 +450,7 @@ public final class CropAssetRepo {
       DraftGetUtils.getAssetDraft(workspaceDraft).rollback();
     }
 
-    EditorLog.getLogger().info(TAG, "finishEditor savedChanges:" + savedChanges);
+    Logger2.getLogger().info(TAG, "finishEditor savedChanges:" + savedChanges);
   }
 
   public final void applyCropToAsset(
@@ -466,8 +467,8 @@ public final class CropAssetRepo {
               cropSetting.getCropOptions()
     ;
     assetBuilder.setCropOptions(newCropOptions);
-    assetBuilder.setCropFile(isDefault? "":
-            DraftGetUtils.getAssetDraft(workspaceDraft).getCropPath(cropSetting.getCropFile()));
+    assetBuilder.setPictureCropFile(isDefault? "":
+            DraftGetUtils.getAssetDraft(workspaceDraft).addFile(cropSetting.getCropFile()));
     // Listeners receive the options read back from the builder after the set, paired with the
     // options held before.
     CropOptions newCropOptions2 = assetBuilder.getCropOptions();
@@ -494,7 +495,7 @@ public final class CropAssetRepo {
     if (!isDefault) {
       BackgroundExecutor.execute(new RatioCodeTask(cropSetting));
 
-      cropFilePath =  DraftGetUtils.getAssetDraft(workspaceDraft).getCropPath(cropSetting.getCropFile());
+      cropFilePath =  DraftGetUtils.getAssetDraft(workspaceDraft).addFile(cropSetting.getCropFile());
     }
     segmentBuilder.setCropFile(cropFilePath);
 
@@ -516,6 +517,6 @@ public final class CropAssetRepo {
     // single-picture workspaces.
     cropTaskManager.setSidesLimit(640, maxSide);
 
-    EditorLog.getLogger().info(TAG, "setCropSidesLimit: minimumSide=" + 640 + ",maxSide=" + maxSide);
+    Logger2.getLogger().info(TAG, "setCropSidesLimit: minimumSide=" + 640 + ",maxSide=" + maxSide);
   }
 }
