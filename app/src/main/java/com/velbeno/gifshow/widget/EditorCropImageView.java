@@ -22,6 +22,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.velbeno.gifshow.image.KwaiBindableImageView;
 
 import app.post.edit.picture.crop.feature.model.ratio.CropItem;
@@ -65,6 +66,7 @@ public class EditorCropImageView extends FrameLayout {
     public EditorCropImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         imageView = new KwaiBindableImageView(context);
+        imageView.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER);
         addView(imageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         placeholderImageView = new ImageView(context);
         placeholderImageView.setVisibility(GONE);
