@@ -30,4 +30,12 @@ public abstract class DraftVideoChecks {
 
     /** 1 when the editor shows its widgets in single mode. */
     public abstract int getLayoutMode();
+
+    /** Which of the editor's tabs this work may show. */
+    public abstract TabConfig getTabConfig();
+
+    /** The tabs a work may show, asked tab by tab. */
+    public interface TabConfig {
+        boolean isTabEnabled(EditTabType tabType);
+    }
 }

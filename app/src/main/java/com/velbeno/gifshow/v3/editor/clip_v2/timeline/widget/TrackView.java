@@ -344,4 +344,9 @@ public class TrackView extends LinearLayout {
     canvas.drawBitmap(bitmap, sourceRect, destRect, paint);
   }
 
+
+  /** A tab's track can be used while it is shown. */
+  public boolean isAvailable() {
+    return getVisibility() == VISIBLE;
+  }
 }
