@@ -19,7 +19,7 @@ import app.editor.EditorModelRegistry;
 import app.draft.music.MusicNode;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.EditorEventListener;
-import app.post.edit.editor.page.preview.presenter.PreviewPresenter;
+import app.creation.studio.editor.photos.preview.presenter.PreviewPresenter;
 import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
 import app.post.edit.editor.panel.template.PicTemplateActionListener;
 

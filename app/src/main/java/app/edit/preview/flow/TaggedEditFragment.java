@@ -4,6 +4,8 @@
  */
 package app.edit.preview.flow;
 
+import android.app.Activity;
+
 import app.inject.field.TaggedObjectProvider;
 import app.cover.edit.BaseEditorFragment;
 
@@ -21,5 +23,10 @@ public abstract class TaggedEditFragment extends BaseEditorFragment implements T
     @Override
     public Object getObjectByTag(String tag) {
         return null;
+    }
+
+    /** The activity the editor page is shown in; null once detached. */
+    public Activity getHostActivity() {
+        return getActivity();
     }
 }

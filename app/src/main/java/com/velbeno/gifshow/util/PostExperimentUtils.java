@@ -304,4 +304,9 @@ public final class PostExperimentUtils {
     public static boolean isCaptureMusicExperimentEnabled() {
         return ConfigManager.getInstance().getBoolean("isCaptureMusicExperimentEnabled", false);
     }
+
+    /** Whether the editor shows its publish-directly button; off until the config turns it on. */
+    public static boolean enableDirectPublish() {
+        return ConfigManager.getInstance().getBoolean("enableDirectPublish", false);
+    }
 }
