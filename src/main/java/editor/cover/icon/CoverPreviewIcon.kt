@@ -35,8 +35,8 @@ import com.velbeno.gifshow.model.EditorSplashImageInfo
 import app.draft.AssetDraft
 import app.draft.DraftItem
 import draft.cover.CoverList
-import image.request.ImageRequestFactory
-import interpolator.SmoothInterpolator
+import app.framework.image.request.factory.ImageRequestFactory
+import app.ui.anim.SmoothInterpolator
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
 import java.util.LinkedList

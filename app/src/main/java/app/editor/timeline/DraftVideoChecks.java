@@ -1,5 +1,9 @@
 package app.editor.timeline;
 
+import com.kuaishou.edit.draft.Workspace;
+
+import app.cover.edit.BasePanel;
+import app.cover.edit.EditPageHost;
 import app.draft.workspace.WorkspaceDraft;
 
 /**
@@ -38,4 +42,21 @@ public abstract class DraftVideoChecks {
     public interface TabConfig {
         boolean isTabEnabled(EditTabType tabType);
     }
+
+    /** The panel the editor opens for a tab; null when it has none. */
+    public abstract BasePanel findPanel(EditTabType tabType);
+
+    /** The editor page the bar is shown on. */
+    public abstract EditPageHost getEditPageHost();
+
+    /** Whether the editor edits only the work's cover. */
+    public abstract boolean isCoverMode();
+
+    public abstract Workspace.Type2 getProjectType();
+
+    /** Whether the work is published already. */
+    public abstract boolean isPublished();
+
+    /** Whether the work may use the premium themes. */
+    public abstract boolean isPremium();
 }

@@ -90,4 +90,9 @@ public final class EditorUtils {
     public static boolean isTabVisible(@Nullable Activity activity, @Nullable WorkspaceDraft draft) {
         return isNextStepVisible(activity, draft);
     }
+
+    /** The editor was opened to change the avatar itself, not for a new-user market case. */
+    public static boolean isAvatarIntent(@Nullable Intent intent) {
+        return intent != null && !isNewMarketCase(intent);
+    }
 }

@@ -146,4 +146,9 @@ public final class ResourcePaths {
         }
         return Asset.ShootInfo.Resolution.NONE;
     }
+
+    /** Whether the enhance filter's resources are unpacked in the resource root. */
+    public static boolean isEnhanceEnabled() {
+        return getFile("enhance_filter").exists();
+    }
 }

@@ -4,13 +4,21 @@
  */
 package editor.cover.icon;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kwai.video.nortevia.R;
 
 import app.cover.edit.EditPageHost;
 import app.editor.timeline.BubbleMarker;
+import app.editor.timeline.EditTabType;
+import app.post.edit.editor.item.PanelItem;
 
 public class BaseCoverIcon<T extends BubbleMarker> implements EditorIcon {
     public final T model;
@@ -47,6 +55,19 @@ public class BaseCoverIcon<T extends BubbleMarker> implements EditorIcon {
     /** The button's picture. */
     @Nullable
     public Drawable getOriginIconDrawable(Resources res) {
-        return res.getDrawable(getIconResId(), null);
+        return getIconResId() != 0 ? res.getDrawable(getIconResId(), null) : null;
+    }
+
+    /** The button's picture in its icon view and its label in its text view, where it has them. */
+    @Override
+    public void bindIconView(PanelItem item, EditTabType tabType, RecyclerView.ViewHolder holder, EditPageHost host, Context context) {
+        ImageView icon = holder.itemView.findViewById(R.id.icon);
+        if (icon != null) {
+            icon.setImageDrawable(getOriginIconDrawable(context.getResources()));
+        }
+        TextView title = holder.itemView.findViewById(R.id.text);
+        if (title != null && textResId != 0) {
+            title.setText(textResId);
+        }
     }
 }

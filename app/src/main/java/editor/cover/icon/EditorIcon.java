@@ -4,6 +4,17 @@
  */
 package editor.cover.icon;
 
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.cover.edit.EditPageHost;
+import app.editor.timeline.EditTabType;
+import app.post.edit.editor.item.PanelItem;
+
 public interface EditorIcon {
     Object getModel();
+
+    /** Shows the icon in a bar button's views (its picture and label) for the item of that tab. */
+    void bindIconView(PanelItem item, EditTabType tabType, RecyclerView.ViewHolder holder, EditPageHost host, Context context);
 }

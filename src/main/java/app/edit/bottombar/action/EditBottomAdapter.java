@@ -32,10 +32,10 @@ import app.cover.edit.EditPageHost;
 import app.post.edit.editor.item.PanelItem;
 import app.editor.timeline.EditTabType;
 import app.editor.panel.IconProvider;
-import app.res.strings11.ScreenUtil;
+import app.common.resource.ViewInflater;
 import app.res.strings11.service.ServiceLocator;
 import app.post.edit.base.Logger;
-import app.main.edit.base.R;
+import com.kwai.video.nortevia.R;
 import app.res.strings5.DraftGetUtils;
 import feed.adapter.ListAdapter;
 
@@ -47,7 +47,7 @@ public class EditBottomAdapter extends ListAdapter<PanelItem, EditBottomAdapter.
   @Override
   public ItemViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
     // Every view type shares the layout id given at construction.
-    View view = ScreenUtil.inflate(parent, layoutId);
+    View view = ViewInflater.inflate(parent, layoutId);
     return new ItemViewHolder(view);
   }
 
@@ -174,7 +174,7 @@ public class EditBottomAdapter extends ListAdapter<PanelItem, EditBottomAdapter.
     @Override
     public final void onClick(View v) {
       // For drafts that are not DALROLIX, an empty workspace logs an error and the tap is ignored.
-      if (draftHolder.getPresenterContainer().getType() != Type2.DALROLIX && DraftGetUtils.fromDraft(draftHolder.getPresenterContainer()).isEmpty()) {
+      if (draftHolder.getPresenterContainer().getType() != Type2.DALROLIX && DraftGetUtils.getAssetDraft(draftHolder.getPresenterContainer()).isEmpty()) {
         Logger.getInstance().log(TAG, "onClick: ", new IllegalArgumentException("WorkspaceDraft is empty"));
         return;
       }

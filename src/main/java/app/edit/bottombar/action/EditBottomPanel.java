@@ -27,7 +27,7 @@ import app.common.PresenterLifecycle;
 import app.config.data.ConfigManager;
 import com.google.common.collect.Lists;
 import kotlin.Triple;
-import app.main.edit.base.R;
+import com.kwai.video.nortevia.R;
 import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ViewFinder;
@@ -37,7 +37,7 @@ import app.main.edit.route.RouteGate;
 import app.post.route.ResourceUtils;
 import app.post.route.ResourcePaths;
 import app.main.edit.base.common.util.DefaultAlbumImageLoader;
-import app.main.edit.editor.CropRectMapper;
+import app.editor.timeline.DraftVideoChecks;
 import app.editor.timeline.BubbleMarker;
 import app.editor.timeline.EditLayoutUtils;
 import app.editor.timeline.EditTabType;
@@ -92,7 +92,7 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
   }
 
   @Override
-  public IconProvider createIconProvider(CropRectMapper slotProvider, EditPageHost mediaContext, List<PanelItem> itemList) {
+  public IconProvider createIconProvider(DraftVideoChecks slotProvider, EditPageHost mediaContext, List<PanelItem> itemList) {
     return new ToolbarIconMap<>(slotProvider, mediaContext, itemList);
   }
 
@@ -109,7 +109,7 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
 
   @Override
   public void addItem(PanelItem item) {
-    int index = adapter.indexOf(item);
+    int index = adapter.getItemPosition(item);
     if (index >= 0) {
       adapter.notifyItemChanged(index);
     }
@@ -121,7 +121,7 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
     adapter.notifyDataSetChanged();
   }
 
-  public EditBottomPanel(CropRectMapper slotProvider,
+  public EditBottomPanel(DraftVideoChecks slotProvider,
                          View rootView,
                          Type2 templateType,
                          Source projectSource,
@@ -152,7 +152,7 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
       if (panel != null && panel.handleTap(host.getEditPageHost(), view)) {
         return;
       }
-      itemListeners.notifyEach(listener -> listener.onItemClicked(item, position, viewHolder));
+      listeners.notifyEach(listener -> listener.onBindItem(item, position, viewHolder));
     });
     // Bind callback: the owning panel sees the item view first, and listeners hear about the bind
     // only when such a panel exists.
@@ -164,7 +164,7 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
       BasePanel panel = host.findPanel(item.getMarker());
       if (panel != null) {
         panel.onItemAttached(host.getEditPageHost(), viewHolder.itemView);
-        itemListeners.notifyEach(listener -> listener.onItemViewBound(itemView, position, viewHolder));
+        listeners.notifyEach(listener -> listener.onItemViewAttached(itemView, position, viewHolder));
       }
     });
     recyclerView.addItemDecoration(getItemDecoration());
@@ -185,7 +185,7 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
       }
     }
     if (projectStatus == Source.MEDIA_SCENE) {
-      return EditLayoutUtils.calculateItemSize(columnCount, width);
+      return EditLayoutUtils.calculateEvenSpacing(columnCount, width);
     }
     return EditLayoutUtils.calculateGridLayout(columnCount, width);
   }
@@ -296,7 +296,7 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
           this.collectItem(items, EditTabType.DORDAREX);
           this.addVideoTools(items);
           return sortItems(items, true);
-        } else if (DordaRexStyleHelper.isDordaRexSource(projectStatus)) {
+        } else if (PostExperimentUtils.isDordaRexSource(projectStatus)) {
           this.addDalrolixTools(items);
         } else {
           this.collectItem(items, EditTabType.FILTER);
@@ -367,7 +367,7 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
           return sortItems(items, false);
         }
         // When enabled, the AI cut tab is placed ahead of the standard video tools.
-        if (PostExperimentUtils.isDordaRexEnabled(projectType, projectStatus)) {
+        if (PostExperimentUtils.isDordaRexInEditPageEnabled(projectType, projectStatus)) {
           this.collectItem(items, EditTabType.DORDAREX);
         }
         this.addVideoTools(items);
@@ -377,7 +377,7 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
         // a switch tab followed by either the style-draft set or the video tools, then sorting;
         // any other project gets music plus tabs chosen by where the workspace came from.
         WorkspaceDraft presenterContainer = host.getEditPageHost().getPresenterContainer();
-        if (DordaRexStyleHelper.isDordaRexSource(projectStatus)) {
+        if (PostExperimentUtils.isDordaRexSource(projectStatus)) {
           this.addDalrolixTools(items);
         } else if (DraftUtils.isDordaRexDalrolixDraft(presenterContainer)) {
           if (PostExperimentUtils.isDordaRexSwitchEnabled(projectStatus)) {
@@ -549,7 +549,7 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
   public final void addRelayPhoto(List<PanelItem> itemList) {
     // Needs both the photo route gate for this root view and the relay-photo experiment; if either
     // check fails, the list is left untouched.
-    if (!RouteGate.allows(RouteGate.Kind.photo(), rootView)) {
+    if (!RouteGate.allows(RouteGate.Kind.photo(), view)) {
       return;
     }
     if (!PostExperimentUtils.isRelayPhotoEnabled("1")) {
@@ -560,7 +560,7 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
 
   public final void addRelayVideo(List<PanelItem> itemList) {
     // Same two checks as addRelayPhoto, using the video route and the video experiment.
-    if (!RouteGate.allows(RouteGate.Kind.video(), rootView)) {
+    if (!RouteGate.allows(RouteGate.Kind.video(), view)) {
       return;
     }
     if (!PostExperimentUtils.isRelayVideoEnabled("1")) {
@@ -606,9 +606,9 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
     // Returns the view of the first item with this marker. RecyclerView gives null for a position
     // that is not currently laid out, and without a layout manager no item matches, so the result
     // is null.
-    for (PanelItem item : adapter.getAllItems()) {
+    for (PanelItem item : adapter.getItems()) {
       if (item.getMarker() == tabType && recyclerView.getLayoutManager() != null) {
-        int pos = adapter.indexOf(item);
+        int pos = adapter.getItemPosition(item);
         return recyclerView.getLayoutManager().findViewByPosition(pos);
       }
     }
@@ -621,7 +621,7 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
     // Posted so that it runs after the next layout pass, when findView can resolve the delegate's
     // tab view; the callbacks get that view, the recycler and the items' markers, with the lambda
     // mapping null items to a null marker.
-    this.recyclerView.post(() -> config.getCallbacks().ifPresent(it -> it.onBindViews(findView(it.getEditorDelegate()), Collections.singletonList(recyclerView), Lists.transform(items, item -> item == null ? null : item.getMarker()))));
+    this.recyclerView.post(() -> config.getTouchHandler().forEachListener(it -> it.onBindViews(findView(it.getEditorDelegate()), Collections.singletonList(recyclerView), Lists.transform(items, item -> item == null ? null : item.getMarker()))));
     // Removing the listener first keeps repeated onShow calls from registering it twice.
     this.recyclerView.removeOnScrollListener(scrollListener);
     this.recyclerView.addOnScrollListener(scrollListener);
@@ -642,7 +642,7 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
     }
     WorkspaceDraft workspace = host.getEditPageHost().getPresenterContainer();
     // SEGMENT is added when AI cut is enabled for this project or the draft is an AI-cut draft.
-    if (PostExperimentUtils.isDordaRexEnabled(projectType, projectStatus)
+    if (PostExperimentUtils.isDordaRexInEditPageEnabled(projectType, projectStatus)
             || DordaRexStyleHelper.isDordaRexDraft(workspace)) {
       this.collectItem(itemList, EditTabType.SEGMENT);
     }
@@ -651,7 +651,7 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
     if (DraftUtils.isDordaRexDalrolixDraft(workspace) || (PostExperimentUtils.isDordaRexSwitchEnabled(projectStatus) &&
             (    workspace.getType() == Type2.AI_CUT
                     || workspace.getType() == Type2.ALBUM_MOVIE
-                    || PostExperimentUtils.isDordaRexEnabled(projectType, projectStatus)
+                    || PostExperimentUtils.isDordaRexInEditPageEnabled(projectType, projectStatus)
                     || DordaRexStyleHelper.isDordaRexDraft(workspace)
             ))) {
       this.collectItem(itemList, EditTabType.DALROLIX_SEGMENT);

@@ -18,6 +18,6 @@ public class ScrollStateListener extends RecyclerView.OnScrollListener {
     public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
         super.onScrollStateChanged(recyclerView, newState);
         // The raw scroll-state constant is passed unchanged as onSelectPosition's argument.
-        EditBottomPanel.getEditContext(panel).getEditorCallbacks().forEachListener(n -> n.onSelectPosition(newState));
+        panel.config.getTouchHandler().forEachListener(n -> n.onSelectPosition(newState));
     }
 }

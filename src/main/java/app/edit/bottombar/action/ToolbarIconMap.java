@@ -24,7 +24,7 @@ import app.post.edit.editor.core.icon.CropEditorIcon;
 import editor.cover.icon.EditorIcon;
 import editor.cover.icon.FrameEditorIcon;
 import editor.cover.icon.RelayEditorIcon;
-import editor.cover.icon.SuccessEditorIcon;
+import app.music.editor.view.MusicLoadingConfig;
 import editor.cover.icon.TitledEditorIcon;
 import app.post.edit.editor.item.PanelItem;
 import video.editor.DordaRexStyleHelper;
@@ -77,7 +77,7 @@ public class ToolbarIconMap<T extends Enum<EditTabType>> extends AbstractIconPro
         }
         // Music registers a separate load-success drawable next to its default one and receives
         // config as its editor delegate.
-        this.icons.put(EditTabType.MUSIC, new SuccessEditorIcon(EditTabType.MUSIC, DrawableIds.photo_music_v3_full_screen, StringIds.music_background).setEditorDelegate(this.config).setSuccessIconId(DrawableIds.photo_music_load_success_v3_full_screen));
+        this.icons.put(EditTabType.MUSIC, new MusicLoadingConfig(EditTabType.MUSIC, DrawableIds.photo_music_v3_full_screen, StringIds.music_background).setEditorDelegate(this.config).setSuccessIconId(DrawableIds.photo_music_load_success_v3_full_screen));
         if (PostExperimentUtils.isCoverEditEntryEnabled()) {
             this.icons.put(EditTabType.COVER_PHOTO, new CoverPreviewIcon<>(EditTabType.COVER_PHOTO, DrawableIds.post_concent_edit_cover, StringIds.cover).setEditorDelegate(this.config));
         } else {
@@ -102,7 +102,7 @@ public class ToolbarIconMap<T extends Enum<EditTabType>> extends AbstractIconPro
         // SEGMENT picks one of three drawable and label pairs in priority order: an annual draft
         // beats the cut-speed-rotate experiment, which beats the default. For example, an annual
         // draft with the experiment on still gets edit_segment_annual.
-        if (DordaRexStyleHelper.isAnnual(this.config.getPresenterContainer())) {
+        if (DordaRexStyleHelper.isDordaRexDraft(this.config.getPresenterContainer())) {
             this.icons.put(EditTabType.SEGMENT, new BaseCoverIcon<>(EditTabType.SEGMENT, DrawableIds.post_concent_edit_part, StringIds.edit_segment_annual));
         } else if (PostExperimentUtils.isCutSpeedRotateTabEnabled()) {
             this.icons.put(EditTabType.SEGMENT, new BaseCoverIcon<>(EditTabType.SEGMENT, DrawableIds.edit_btn_crop_full_screen, StringIds.edit_tab_cut_speed_rotate));
@@ -115,7 +115,7 @@ public class ToolbarIconMap<T extends Enum<EditTabType>> extends AbstractIconPro
         this.icons.put(EditTabType.DORDAREX, new BaseCoverIcon<>(EditTabType.DORDAREX, DrawableIds.edit_icon_dordarex_full_screen, StringIds.edit_ai_cut_entrance_title));
         // STYLE keeps a fixed drawable and swaps only its label, using the same annual check on
         // config's draft as SEGMENT.
-        this.icons.put(EditTabType.STYLE, new BaseCoverIcon<>(EditTabType.STYLE, DrawableIds.edit_icon_style_full_screen, !DordaRexStyleHelper.isAnnual(this.config.getPresenterContainer()) ? StringIds.edit_ai_cut_style : StringIds.edit_ai_cut_style_annual));
+        this.icons.put(EditTabType.STYLE, new BaseCoverIcon<>(EditTabType.STYLE, DrawableIds.edit_icon_style_full_screen, !DordaRexStyleHelper.isDordaRexDraft(this.config.getPresenterContainer()) ? StringIds.edit_ai_cut_style : StringIds.edit_ai_cut_style_annual));
         this.icons.put(EditTabType.ENHANCE_FILTER, new ColorFilterEditorIcon(EditTabType.ENHANCE_FILTER, DrawableIds.filter_preview_enhance_color_1_full_screen, StringIds.enhance_color_filter));
         this.icons.put(EditTabType.MORE, new BaseCoverIcon<>(EditTabType.MORE, DrawableIds.edit_more_filter, StringIds.more));
         // FRAME starts on the origin drawable and registers five more drawables, each under a
@@ -130,7 +130,7 @@ public class ToolbarIconMap<T extends Enum<EditTabType>> extends AbstractIconPro
         this.icons.put(EditTabType.RELAY_PHOTO, new RelayEditorIcon(EditTabType.RELAY_PHOTO));
         // Icons contributed by other registered providers, keyed by their own model
         this.host.getPageMap().forEachModel(it -> {
-            EditorIcon icon = it.createIcon(this.config);
+            EditorIcon icon = it.createPanel(this.config);
             if (icon != null) {
                 this.icons.put(icon.getModel(), icon);
             }

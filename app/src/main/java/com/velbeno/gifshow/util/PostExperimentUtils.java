@@ -309,4 +309,58 @@ public final class PostExperimentUtils {
     public static boolean enableDirectPublish() {
         return ConfigManager.getInstance().getBoolean("enableDirectPublish", false);
     }
+
+    /** Which prettify picture the editor's bar shows: 1 the fourth, 2 the fifth, else the third. */
+    public static int getPrettifyIconStyle() {
+        return ConfigManager.getInstance().getInt("prettifyIconStyle", 0);
+    }
+
+    /** Whether the bar's cover button previews the work's cover; off until the config turns it on. */
+    public static boolean isCoverEditEntryEnabled() {
+        return ConfigManager.getInstance().getBoolean("enableCoverEditEntry", false);
+    }
+
+    /** Whether the segment tab is named cut, speed and rotate; off until the config turns it on. */
+    public static boolean isCutSpeedRotateTabEnabled() {
+        return ConfigManager.getInstance().getBoolean("enableCutSpeedRotateTab", false);
+    }
+
+    /**
+     * The bar's tab order for a work of this type, one key a tab group (the AI cut's own order
+     * when asked); empty, keeping the bar's order, until the config gives one.
+     */
+    public static String getEditTabSortOrder(Type2 type, boolean isDordaRex) {
+        String key = "editTabSortOrder_" + type.name() + (isDordaRex ? "_dordarex" : "");
+        return ConfigManager.getInstance().getString(key, "");
+    }
+
+    /** Whether a picture's bar offers the picture templates; off until the config turns it on. */
+    public static boolean isPicTemplateEnabled() {
+        return ConfigManager.getInstance().getBoolean("enablePicTemplate", false);
+    }
+
+    /** Whether the bar opens the third clip editor rather than the second; off until the config turns it on. */
+    public static boolean isClipV3Enabled() {
+        return ConfigManager.getInstance().getBoolean("enableClipV3", false);
+    }
+
+    /** Whether an AI cut style work's bar offers its styles; off until the config turns it on. */
+    public static boolean isStyleTabEnabled() {
+        return ConfigManager.getInstance().getBoolean("enableStyleTab", false);
+    }
+
+    /** Whether the photo relay's experiment runs the given variant; none until the config gives one. */
+    public static boolean isRelayPhotoEnabled(String variant) {
+        return variant.equals(ConfigManager.getInstance().getString("relayPhotoVariant", ""));
+    }
+
+    /** Whether the video relay's experiment runs the given variant; none until the config gives one. */
+    public static boolean isRelayVideoEnabled(String variant) {
+        return variant.equals(ConfigManager.getInstance().getString("relayVideoVariant", ""));
+    }
+
+    /** Whether a work of this source may switch between the AI cut and its styles; off until the config turns it on. */
+    public static boolean isDordaRexSwitchEnabled(Source source) {
+        return source != Source.VIDEO_RECREATION && ConfigManager.getInstance().getBoolean("enableDordaRexSwitch", false);
+    }
 }

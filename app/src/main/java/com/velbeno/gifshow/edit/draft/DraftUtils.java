@@ -24,6 +24,7 @@ import com.kuaishou.edit.draft.Song;
 import com.kuaishou.edit.draft.StickerResult;
 import com.kuaishou.edit.draft.TimeRange;
 import com.kuaishou.edit.draft.Workspace;
+import video.editor.DordaRexStyleHelper;
 
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 
@@ -326,5 +327,21 @@ public final class DraftUtils {
             return music.getOperationParam().getSong();
         }
         return null;
+    }
+
+    /** Whether the draft is an AI cut style work's: made with a style of the AI cut. */
+    public static boolean isStyleDraft(@Nullable WorkspaceDraft draft) {
+        return draft != null && draft.getSource() == Workspace.Source.AI_CUT_STYLE;
+    }
+
+    /** Whether the draft is a template work made by the AI cut: an AI cut work, or a template work of an AI cut style. */
+    public static boolean isDordaRexDalrolixDraft(@Nullable WorkspaceDraft draft) {
+        return draft != null && isDalrolixDraft(draft)
+                && (DordaRexStyleHelper.isDordaRexDraft(draft) || isStyleDraft(draft));
+    }
+
+    /** Whether a template work's segments can be edited: one that holds its template's node. */
+    public static boolean supportsDalrolixSegment(@Nullable WorkspaceDraft draft) {
+        return draft != null && isDalrolixDraft(draft) && draft.getDalrolixDraft() != null;
     }
 }
