@@ -43,7 +43,7 @@ public class MusicEditorFactory extends EditorModelRegistry.ModelFactory<MusicPa
     public static void register(EditorModelRegistry registry, String edit_type) {
         // 配乐编辑器
         if ("cover_re_edit".equals(edit_type)) {
-            registry.addModel("Music", new MusicEditorFactory());
+            registry.put("Music", new MusicEditorFactory());
         }
     }
 
@@ -59,12 +59,12 @@ public class MusicEditorFactory extends EditorModelRegistry.ModelFactory<MusicPa
         super.bindActivity(activity);
         // The listener is added after super.bindActivity, and unbind removes it before
         // super.unbind, so it is attached only while the activity is bound.
-        viewModel.getEditorHost().addListener(editorLifecycle);
+        viewModel.getListeners().add(editorLifecycle);
     }
 
     @Override
     public void unbind() {
-        viewModel.getEditorHost().removeListener(editorLifecycle);
+        viewModel.getListeners().remove(editorLifecycle);
         super.unbind();
         editorLifecycle = null;
         autoMusicTask = null;

@@ -65,15 +65,15 @@ public class MusicEditorLifecycle implements EditorEventListener {
     }
 
     @Override
-    public void onFirstFrameShown(boolean callFromPictureType) {
+    public void onFirstFrameShowing(boolean callFromPictureType) {
         Logger2.get().log("MusicEditorFactory", "onEditorFirstFrameShown callFromPictureType:" + callFromPictureType);
         // Nothing is loaded for picture-type calls or when the factory has no preview view model
         // yet.
         if (!callFromPictureType && MusicEditorFactory.getPreviewViewModel(factory) != null) {
             // A music page loads lyric animation materials; only otherwise, when the draft is an
             // auto edit, are lyric fonts loaded, so at most one of the two fields is set per call.
-            if (MusicEditorFactory.getPreviewModel(factory).getDataSource().getCurrent() != null &&
-                    EditUtils.isMusicPage((EditPageHost) MusicEditorFactory.getSourcePreviewModel(factory).getDataSource().getCurrent())) {
+            if (MusicEditorFactory.getPreviewModel(factory).getDataSource().getValue() != null &&
+                    EditUtils.isMusicPage((EditPageHost) MusicEditorFactory.getSourcePreviewModel(factory).getDataSource().getValue())) {
                 musicViewModel = ViewModelProviders.of(MusicEditorFactory.getEditActivity(factory)).get(LyricAnimMaterialViewModel.class);
                 musicViewModel.load();
             } else if (EditUtils.isAutoEdit(MusicEditorFactory.getWorkspacePreviewModel(factory).getWorkspaceDraft())) {

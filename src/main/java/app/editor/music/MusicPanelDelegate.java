@@ -154,7 +154,7 @@ public class MusicPanelDelegate extends EditPanelBase {
     public boolean canShowPanel() {
         // The panel can open only when the workspace draft is not restricted and an existing panel
         // view is not set to GONE.
-        return !EditUtils.isRestricted(host.getPresenterContainer())
+        return !EditUtils.isMusicLocked(host.getPresenterContainer())
                 && !isPanelHidden();
     }
 
@@ -267,7 +267,7 @@ public class MusicPanelDelegate extends EditPanelBase {
         super.attach(host, fragmentType);
         // host is read only after super.attach has run; fragment-type hosts get the photo helper
         // and all others the video helper.
-        if (EditUtils.isFragmentType(this.host.getType())) {
+        if (EditUtils.isPictureType(this.host.getType())) {
             musicHelper = new PhotoMusicHelper();
         } else {
             musicHelper = new VideoMusicHelper();

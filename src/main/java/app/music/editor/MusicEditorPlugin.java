@@ -25,7 +25,7 @@ import app.cover.edit.template.TemplateListener;
 import app.draft.music.MusicNode;
 import app.draft.music.mapping.MusicViewModel;
 import app.draft.workspace.WorkspaceDraft;
-import app.editor.preview.model.PreviewViewModel;
+import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
 import app.editor.timeline.EditorEventListener;
 import app.lyric.material.LyricRepo;
 import app.lyric.material.LyricsReader;
@@ -98,14 +98,14 @@ public final class MusicEditorPlugin implements EditorEventListener {
      * stored processor unchanged.
      */
     public final void refreshMusicPreview() {
-        PreviewViewModel currentPreviewViewModel = MusicPresenter.getCurrentPreviewViewModel(this.presenter);
+        BaseEditPreviewViewModel currentPreviewViewModel = MusicPresenter.getCurrentPreviewViewModel(this.presenter);
         Intrinsics.checkNotNullExpressionValue(currentPreviewViewModel, "currentPreviewViewModel");
         WorkspaceDraft workspaceDraft = currentPreviewViewModel.getWorkspaceDraft();
         Intrinsics.checkNotNullExpressionValue(workspaceDraft, "currentPreviewViewModel.workspaceDraft");
         MusicNode musicNode = workspaceDraft.getMusicDraft();
         if (musicNode != null) {
             Intrinsics.checkNotNullExpressionValue(musicNode, "workspaceDraft.musicDraft ?: return");
-            MusicTemplateProcessor musicRecorder = new MusicTemplateProcessor(MusicPresenter.getCurrentPreviewViewModel(this.presenter), workspaceDraft, musicNode, MusicPresenter.getCurrentPreviewViewModel(this.presenter).getEditorDelegateRef());
+            MusicTemplateProcessor musicRecorder = new MusicTemplateProcessor(MusicPresenter.getCurrentPreviewViewModel(this.presenter), workspaceDraft, musicNode, MusicPresenter.getCurrentPreviewViewModel(this.presenter).getDataSource());
             MusicPresenter.setMusicState(this.presenter, musicRecorder);
             MusicTemplateProcessor musicRecorder2 = MusicPresenter.getMusicState(this.presenter);
             if (musicRecorder2 != null && musicRecorder2.isReady()) {

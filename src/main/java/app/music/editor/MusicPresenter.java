@@ -10,10 +10,10 @@ package app.music.editor;
 import com.velbeno.gifshow.v3.EditorActivity;
 
 import app.cover.edit.EditPageHost;
-import app.cover.edit.view.EditorViewConfig;
-import app.editor.ModelFactory;
-import app.editor.preview.EditorRootFragment;
-import app.editor.preview.model.PreviewViewModel;
+import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
+import app.edit.preview.flow.TaggedEditFragment;
+import app.editor.EditorModelRegistry.ModelFactory;
+import editor.cover.icon.EditorIcon;
 import app.music.editor.view.MusicLoadingConfig;
 import app.editor.timeline.EditorEventListener;
 
@@ -42,7 +42,7 @@ public final class MusicPresenter extends ModelFactory<MusicEditor> {
     public void unbind() {
         // Clearing both fields after the base unbind drops this module's references to the plugin
         // and the processor once it is detached.
-        this.fragment.getListeners().remove(this.pluginListener);
+        this.viewModel.getListeners().remove(this.pluginListener);
         super.unbind();
         this.pluginListener = null;
         this.musicState = null;
@@ -52,12 +52,12 @@ public final class MusicPresenter extends ModelFactory<MusicEditor> {
     public void bindActivity(@NotNull EditorActivity editorActivity) {
         Intrinsics.checkNotNullParameter(editorActivity, "editorActivity");
         super.bindActivity(editorActivity);
-        this.fragment.getListeners().add(this.pluginListener);
+        this.viewModel.getListeners().add(this.pluginListener);
     }
 
     @Override
     @NotNull
-    public EditorViewConfig<?> getEditorView(@Nullable EditPageHost editPageHost) {
+    public EditorIcon createPanel(@Nullable EditPageHost editPageHost) {
         // The same config instance is returned every time, with its delegate replaced by the given
         // host, which may be null.
         getMusicViewInternal().setEditorDelegate(editPageHost);
@@ -75,16 +75,16 @@ public final class MusicPresenter extends ModelFactory<MusicEditor> {
         return new MusicEditor(editorActivity, getMusicViewInternal());
     }
 
-    public static final PreviewViewModel getCurrentPreviewViewModel(MusicPresenter presenter) {
+    public static final BaseEditPreviewViewModel getCurrentPreviewViewModel(MusicPresenter presenter) {
         return presenter.getCurrentPreviewViewModel();
     }
 
-    public static final PreviewViewModel getPreviewViewModel(MusicPresenter presenter) {
+    public static final BaseEditPreviewViewModel getPreviewViewModel(MusicPresenter presenter) {
         return presenter.previewViewModel;
     }
 
-    public static final EditorRootFragment getRootFragment(MusicPresenter presenter) {
-        return presenter.rootFragment;
+    public static final TaggedEditFragment getRootFragment(MusicPresenter presenter) {
+        return presenter.fragment;
     }
 
     public static final EditorActivity getActivity(MusicPresenter presenter) {

@@ -15,7 +15,7 @@ public final class MusicRegistrar {
         Intrinsics.checkNotNullParameter(register, "register");
         Intrinsics.checkNotNullParameter(pageSource, "pageSource");
         if (Intrinsics.areEqual((Object) "cover_re_edit", (Object) pageSource)) {
-            register.registerModule("Music_V2", new MusicPresenter());
+            register.put("Music_V2", new MusicPresenter());
         }
     }
 }

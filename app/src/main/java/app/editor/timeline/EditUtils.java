@@ -6,6 +6,7 @@
  */
 package app.editor.timeline;
 
+import app.cover.edit.EditPageHost;
 import app.draft.workspace.WorkspaceDraft;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -153,5 +154,17 @@ public final class EditUtils {
     public static boolean isMusicLockedType(Workspace.Type2 type) {
         return type == Workspace.Type2.KTV_MV
                 || type == Workspace.Type2.KTV_SONG;
+    }
+
+    /** Whether the page's work holds a music (its lyrics can show). */
+    public static boolean isMusicPage(@Nullable EditPageHost host) {
+        WorkspaceDraft draft = host != null ? host.getPresenterContainer() : null;
+        return draft != null && draft.getMusicNode() != null && !draft.getMusicNode().isEmpty();
+    }
+
+    /** Whether the work was edited automatically: an AI cut, or made with an AI cut style. */
+    public static boolean isAutoEdit(@Nullable WorkspaceDraft draft) {
+        return draft != null && (draft.getType() == Workspace.Type2.AI_CUT
+                || draft.getSource() == Workspace.Source.AI_CUT_STYLE);
     }
 }

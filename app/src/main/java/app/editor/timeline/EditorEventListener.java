@@ -14,6 +14,10 @@ import app.draft.workspace.WorkspaceDraft;
 
 /** Hears the editor page's events; each has a no-op default. */
 public interface EditorEventListener {
+    /** Told when the editor screen is created. */
+    default void onCreate(Bundle savedInstanceState) {
+    }
+
     default void onFirstFrameShowing(boolean firstFrame) {
     }
 

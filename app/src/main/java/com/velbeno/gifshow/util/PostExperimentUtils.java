@@ -363,4 +363,14 @@ public final class PostExperimentUtils {
     public static boolean isDordaRexSwitchEnabled(Source source) {
         return source != Source.VIDEO_RECREATION && ConfigManager.getInstance().getBoolean("enableDordaRexSwitch", false);
     }
+
+    /** Whether the video editor preloads its music panel's layout; off until the config turns it on. */
+    public static boolean isPreloadEnabled() {
+        return ConfigManager.getInstance().getBoolean("enableMusicPanelPreload", false);
+    }
+
+    /** Whether the editor preloads its new music panel's layout; off until the config turns it on. */
+    public static boolean enableMusicFragmentPreload() {
+        return ConfigManager.getInstance().getBoolean("enableMusicFragmentPreload", false);
+    }
 }

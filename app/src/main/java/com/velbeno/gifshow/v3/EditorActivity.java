@@ -13,6 +13,7 @@
 package com.velbeno.gifshow.v3;
 
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -192,5 +193,18 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
     protected void onDestroy() {
         viewModel.getEditorEventListeners().dispatch(EditorEventListener::onActivityDestroy);
         super.onDestroy();
+    }
+
+    /** Runs the task on the main thread after the current work, once the window's view exists. */
+    public void post(Runnable task) {
+        getWindow().getDecorView().post(task);
+    }
+
+    /** Runs the task once the main thread has nothing else to do. */
+    public void runOnIdle(Runnable task) {
+        Looper.getMainLooper().getQueue().addIdleHandler(() -> {
+            task.run();
+            return false;
+        });
     }
 }
