@@ -1,7 +1,7 @@
 /*
  * Fetches a music's lyrics from its lyric addresses, trying them in turn from the index given:
  * the first that answers has its text kept in the music cache's lyric file (MusicFileNames) and
- * set as the music's lyrics. When none answers the music keeps the lyrics it had.
+ * set as the music's lyrics (or mmu lyrics). When none answers the music keeps the lyrics it had.
  */
 package app.music.media;
 
@@ -22,21 +22,35 @@ public final class MusicLyricsDownloader {
     public static final OkHttpClient CLIENT = new OkHttpClient();
 
     public static void download(int index, String[] urls, Music music) {
+        String lyrics = fetch(index, urls, MusicFileNames.getLrcFile(music));
+        if (lyrics != null) {
+            music.mLyrics = lyrics;
+        }
+    }
+
+    /** The same for the music's mmu lyrics, kept in their own cache file. */
+    public static void downloadMmu(int index, String[] urls, Music music) {
+        String lyrics = fetch(index, urls, MusicFileNames.getMmuLrcFile(music));
+        if (lyrics != null) {
+            music.mMmuLyrics = lyrics;
+        }
+    }
+
+    static String fetch(int index, String[] urls, File file) {
         for (int i = index; urls != null && i < urls.length; i++) {
             try (Response response = CLIENT.newCall(new Request.Builder().url(urls[i]).build()).execute()) {
                 if (!response.isSuccessful() || response.body() == null) {
                     continue;
                 }
                 String lyrics = response.body().string();
-                File file = MusicFileNames.getLrcFile(music);
                 if (file != null) {
                     FileUtils2.writeText(file, lyrics);
                 }
-                music.mLyrics = lyrics;
-                return;
+                return lyrics;
             } catch (Exception e) {
                 Log.w(TAG, "lyrics from " + urls[i] + " failed", e);
             }
         }
+        return null;
     }
 }

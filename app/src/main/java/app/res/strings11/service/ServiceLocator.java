@@ -82,6 +82,7 @@ public final class ServiceLocator {
                 app.core.module.music.ui.launcher.MusicLaunchBuilder::new);
         SINGLETON_FACTORIES.put(756090183, MusicClipIntentBuilderImpl::new);
         SINGLETON_FACTORIES.put(1812602091, MusicWatchRouter::new);
+        SINGLETON_FACTORIES.put(-905856758, h.Q.e.Ka.cloudmusic.CloudMusicDownloadManagerImpl::new);
         SINGLETON_FACTORIES.put(152957924, app.share.flow.ForwardService::new);
         SINGLETON_FACTORIES.put(-1077260241, app.shared.record.core.api.service.stats.MemoryStatsService::new);
         SINGLETON_FACTORIES.put(-1858110324, app.shared.record.core.api.service.report.MetaReporter::new);

@@ -35,10 +35,10 @@ import app.post.route.CrashReporter;
 import app.res.strings11.ArrayUtils;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.service.ServiceLocator;
-import app.core.feature.api.MusicApi;
+import app.music.media.MusicApi;
 import app.resources.strings2.MusicSingleton;
 import app.resources.strings2.StringResourceIds;
-import app.core.feature.music.service.LyricDownloader;
+import app.music.media.MusicLyricsDownloader;
 import app.music.media.MusicDownloader;
 import app.music.media.MusicFileNames;
 import app.download.DownloadCallback;
@@ -111,7 +111,7 @@ public class CloudMusicDownloadManagerImpl implements MusicDownloader {
             if (FileUtils2.exists(lyricsFile)) {
                 music.mLyrics = FileUtil.readText(lyricsFile);
             } else {
-                LyricDownloader.downloadLyrics(0, CdnUrlUtils.collectPlayableUrls(music.mLrcUrls, music.mLrcUrl), music);
+                MusicLyricsDownloader.download(0, CdnUrlUtils.collectPlayableUrls(music.mLrcUrls, music.mLrcUrl), music);
             }
         }
         return music;
@@ -129,7 +129,7 @@ public class CloudMusicDownloadManagerImpl implements MusicDownloader {
             if (FileUtils2.exists(mmuFile)) {
                 music.mMmuLyrics = FileUtil.readText(mmuFile);
             } else {
-                LyricDownloader.downloadMmuLyrics(0, CdnUrlUtils.collectPlayableUrls(music.mMmuLrcUrls, music.mMmuLrcUrl), music);
+                MusicLyricsDownloader.downloadMmu(0, CdnUrlUtils.collectPlayableUrls(music.mMmuLrcUrls, music.mMmuLrcUrl), music);
             }
         } else if (CdnUrlUtils.isLocalFile(music.mMmuLyrics)) {
             music.mMmuLyrics = FileUtil.readText(new File(music.mMmuLyrics));
@@ -174,7 +174,7 @@ public class CloudMusicDownloadManagerImpl implements MusicDownloader {
         MusicSingleton.getInstance().debug(TAG, "buildDownLoadLyricsObservable---------->start!");
         Observable observable = musicModel.mType != MusicType.BGM ? Observable.just(musicModel)
                 : ((MusicApi) ServiceLocator.get(77935610))
-                .getMusic(musicModel.mId)
+                .fetchMusic(musicModel.mId)
                 .map(new ResponseUnwrapFunction<>())
                 .doOnNext(musicResponse -> musicModel.mUrl = musicResponse.mUrl);
 
