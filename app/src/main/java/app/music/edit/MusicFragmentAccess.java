@@ -13,7 +13,6 @@ import com.velbeno.gifshow.v3.editor.music_v2.utils.MusicRootFragmentNoFoundExce
 
 import app.cover.edit.EditPageHost;
 import app.music.editor.EditorOptions;
-import app.core.post.editor.panel.music.host.MusicPanelState;
 import app.core.post.editor.panel.music.root.MusicViewModel;
 import app.music.state.MusicRootState;
 import app.list.controller.ListController;
@@ -55,7 +54,7 @@ public final class MusicFragmentAccess {
     }
 
     @NotNull
-    public static final MusicPanelState getMusicPanelState(@NotNull Fragment childFragment) {
+    public static final app.draft.music.mapping.MusicViewModel getMusicPanelState(@NotNull Fragment childFragment) {
         return findMusicViewModel(childFragment).getMusicPanelState();
     }
 
