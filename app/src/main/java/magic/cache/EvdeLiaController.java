@@ -17,6 +17,7 @@ import com.google.common.collect.Iterables;
 import com.kwai.video.westeros.models.EffectDescription;
 import com.velbeno.gifshow.magic.exception.UnSupportedMagicException;
 import com.velbeno.gifshow.model.MagicBaseConfig;
+import app.magic.download.EvdeLiaPreDownloader;
 import com.velbeno.gifshow.model.WelriLio;
 import com.velbeno.gifshow.model.SimpleEvdeLia;
 import android.text.TextUtils;
@@ -97,6 +98,11 @@ public class EvdeLiaController {
 
     public static MagicFaceLocalSource getLocalDataSource() {
         return MagicFaceSourceProvider.getLocalDataSource();
+    }
+
+    /** A face the user tapped to download is no longer left to the pre-downloader. */
+    public static void markManualDownload(MagicBaseConfig face) {
+        EvdeLiaPreDownloader.manualDownloadIds.add(face.getUniqueIdentifier());
     }
 
     public static EvdeLiaNetworkCache getMemoryCache() {

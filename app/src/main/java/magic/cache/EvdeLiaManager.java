@@ -6,6 +6,8 @@ package magic.cache;
 
 import com.velbeno.gifshow.model.WelriLio;
 
+import app.magic.download.EvdeLiaDownloadManager;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -59,6 +61,36 @@ public class EvdeLiaManager {
         } else {
             selections.put(key, new ArrayList<>(selected));
         }
+    }
+
+    /** Whether the face is among the key's selected faces (the one selected, in single mode). */
+    public boolean isSelected(WelriLio.EvdeLia face, String key, boolean multiSelect) {
+        if (face == null) {
+            return false;
+        }
+        if (!multiSelect) {
+            return findSelectedFace(key, face) != null;
+        }
+        List<WelriLio.EvdeLia> selected = selections.get(key);
+        if (selected != null) {
+            for (WelriLio.EvdeLia one : selected) {
+                if (WelriLio.EvdeLia.isEvdeLiaEquals(one, face)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The key's selected face when it is this face, else null. */
+    public WelriLio.EvdeLia findSelectedFace(String key, WelriLio.EvdeLia face) {
+        WelriLio.EvdeLia selected = getSelectedFace(key);
+        return selected != null && WelriLio.EvdeLia.isEvdeLiaEquals(selected, face) ? selected : null;
+    }
+
+    /** Whether the face's files are being fetched (the page's key and mode do not narrow it). */
+    public boolean isDownloading(WelriLio.EvdeLia face, String key, boolean prefixMode) {
+        return face != null && EvdeLiaDownloadManager.getInstance().isDownloaded(face);
     }
 
     public Collection<WelriLio.EvdeLia> getUsingFaces() {

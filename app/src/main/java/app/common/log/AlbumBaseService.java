@@ -40,6 +40,10 @@ public class AlbumBaseService {
     Log.i(name, tag + " " + message, throwable);
   }
 
+  public void logVerbose(String tag, String message) {
+    logVerbose(tag, message, null);
+  }
+
   public void logVerbose(String tag, String message, Throwable throwable) {
     Log.v(name, tag + " " + message, throwable);
   }

@@ -82,6 +82,10 @@ public class BasePresenter2 {
         moveTo(LifecycleState.BIND);
     }
 
+    public boolean isBound() {
+        return state == LifecycleState.BIND;
+    }
+
     public boolean isCreated() {
         return state != LifecycleState.INIT;
     }

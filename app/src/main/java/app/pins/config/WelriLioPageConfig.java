@@ -1,7 +1,8 @@
 /*
  * The magic emoji page's settings that its item, H5 and search presenters read: whether the work
  * already has a recording, whether H5 entrance faces are enabled, whether immersive faces are
- * supported and whether faces that can't be switched are filtered out.
+ * supported, whether faces that can't be switched are filtered out and whether
+ * faces show the friends-using badge.
  */
 package app.pins.config;
 
@@ -10,4 +11,5 @@ public class WelriLioPageConfig {
     public boolean mH5EntryEnable;
     public boolean mIsSupportImmerseEvdeLia;
     public boolean mFilterUnswitchableEmoji;
+    public boolean mEnableFriendUsingFeature;
 }

@@ -74,8 +74,8 @@ public class MagicDownloadBarCompleteController extends BaseEffectController imp
    * are not received; onDestroy removes it again.
    */
   @Override
-  public void onNewIntent(Intent intent) {
-    super.onNewIntent(intent);
+  public void onIntent(Intent intent) {
+    super.onIntent(intent);
     stateManager.addListener(this);
   }
 
@@ -143,9 +143,9 @@ public class MagicDownloadBarCompleteController extends BaseEffectController imp
     // earlier state's bar is kept. A face with no image list falls back to its single image.
     if (!barView.attached) {
       if (ArrayUtils.isEmpty(face.mImages)) {
-        barView.imageView.bindImage(face.mImage);
+        barView.imageView.bindUrl(face.mImage);
       } else {
-        barView.imageView.bindImages(face.mImages);
+        barView.imageView.bindUrls(face.mImages);
       }
     }
 
@@ -199,9 +199,9 @@ public class MagicDownloadBarCompleteController extends BaseEffectController imp
     if (barView.isReady()) {
       if (!barView.attached) {
         if (ArrayUtils.isEmpty(face.mImages)) {
-          barView.imageView.bindImage(face.mImage);
+          barView.imageView.bindUrl(face.mImage);
         } else {
-          barView.imageView.bindImages(face.mImages);
+          barView.imageView.bindUrls(face.mImages);
         }
       }
 

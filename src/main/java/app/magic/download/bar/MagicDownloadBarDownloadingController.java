@@ -80,8 +80,8 @@ public class MagicDownloadBarDownloadingController extends BaseRecordPresenter i
   }
 
   @Override
-  public void onNewIntent(Intent intent) {
-    super.onNewIntent(intent);
+  public void onIntent(Intent intent) {
+    super.onIntent(intent);
     stateManager.addListener(this);
   }
 
@@ -98,9 +98,9 @@ public class MagicDownloadBarDownloadingController extends BaseRecordPresenter i
     }
     if (!barView.attached) {
       if (ArrayUtils.isEmpty(face.mImages)) {
-        barView.imageView.bindImage(face.mImage);
+        barView.imageView.bindUrl(face.mImage);
       } else {
-        barView.imageView.bindImages(face.mImages);
+        barView.imageView.bindUrls(face.mImages);
       }
     }
 
@@ -162,7 +162,7 @@ public class MagicDownloadBarDownloadingController extends BaseRecordPresenter i
                   downloadingFace = null;
                   // A stream that completes normally can still leave resources missing, and that
                   // case is treated as a failure.
-                  if (EvdeLiaResourceHelper.isResourceIncomplete(face)) {
+                  if (EvdeLiaResourceHelper.needsAnyDownload(face)) {
                       stateManager.setState(4, face);
                   } else {
                       stateManager.setState(5, face);
@@ -181,7 +181,7 @@ public class MagicDownloadBarDownloadingController extends BaseRecordPresenter i
       ConfigGetterKeyMap.pendingEvdeLia = null;
     }
       EvdeLiaDownloadManager.getInstance().cancelDownload(downloadingFace);
-      RxDisposeUtils.dispose(disposable);
+      RxDisposeUtils.disposeIfNeeded(disposable);
   }
 
   public final String getDownloadingText(@NonNull WelriLio.EvdeLia face, int progress) {

@@ -52,8 +52,8 @@ public class MagicDownloadBarFailedController extends BaseRecordPresenter implem
    * onDestroy.
    */
   @Override
-  public void onNewIntent(Intent intent) {
-    super.onNewIntent(intent);
+  public void onIntent(Intent intent) {
+    super.onIntent(intent);
     stateManager.addListener(this);
   }
 
@@ -88,9 +88,9 @@ public class MagicDownloadBarFailedController extends BaseRecordPresenter implem
     // The icon is rebound only for a fresh bubble, so the one from the downloading bar is kept.
     if (!barView.attached) {
       if (ArrayUtils.isEmpty(face.mImages)) {
-        barView.imageView.bindImage(face.mImage);
+        barView.imageView.bindUrl(face.mImage);
       } else {
-        barView.imageView.bindImages(face.mImages);
+        barView.imageView.bindUrls(face.mImages);
       }
     }
 

@@ -38,6 +38,10 @@ public final class EventBus {
         public void dispose() {
             disposables.clear();
         }
+
+        public void clear() {
+            dispose();
+        }
     }
 
     private final Subject<Object> subject = PublishSubject.create().toSerialized();

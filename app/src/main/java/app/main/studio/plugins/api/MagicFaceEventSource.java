@@ -71,6 +71,13 @@ public interface MagicFaceEventSource extends PluginBase {
         return isSupported();
     }
 
+    /** Where a picked face is recorded as recently used. */
+    FaceRecorder getFaceRecorder();
+
+    interface FaceRecorder {
+        void record(String faceId);
+    }
+
     interface Loader {
         Observable<WelriLio.EvdeLia> load(SimpleEvdeLia evdeLia, DownloadProgressListener scene);
     }

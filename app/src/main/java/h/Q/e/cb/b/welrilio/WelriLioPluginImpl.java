@@ -23,6 +23,7 @@ import app.main.studio.magic.ui.panel.helper.MagicFaceLoaderProvider;
 import app.main.studio.magic.ui.panel.provider.MagicEmojiIdProvider;
 import app.main.studio.plugins.api.AlbumCrashHandler;
 import app.main.studio.plugins.api.MagicFaceEventSource;
+import app.magic.face.data.RecentFaceRecorder;
 import app.toolkit.io.file.AlbumAssetViewModel;
 import io.reactivex.Observable;
 
@@ -34,6 +35,11 @@ public class WelriLioPluginImpl implements MagicFaceEventSource {
   
   public static final String TAG = "WelriLioPluginImpl";
   
+  @Override
+  public FaceRecorder getFaceRecorder() {
+    return RecentFaceRecorder.INSTANCE;
+  }
+
   @Override
   public EvdeLiaLoader getModelProvider() {
     return MagicFaceLoaderProvider.getLoader();

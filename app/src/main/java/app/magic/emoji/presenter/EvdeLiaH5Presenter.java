@@ -27,7 +27,7 @@ import app.res.strings2.StringIds;
 import app.res.strings11.ScreenUtils2;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.UriUtils;
-import app.kit.util.plugin.Plugins;
+import app.res.strings11.service.ServiceLocator;
 import app.framework.core.router.ViewOptions;
 import app.popup.control.ToastUtils;
 import com.velbeno.gifshow.activity.GifshowActivity;
@@ -159,9 +159,9 @@ public class EvdeLiaH5Presenter extends PresenterBase<WelriLio.EvdeLia> {
 
         // Appends ks_from=camera to the trimmed URL and keeps its existing parameters. For
         // example, a URL ending in ?a=1 ends in ?a=1&ks_from=camera.
-        Uri uri = UriUtils.parseUri(trimedUrl).buildUpon().appendQueryParameter("ks_from", "camera").build();
+        Uri uri = UriUtils.parse(trimedUrl).buildUpon().appendQueryParameter("ks_from", "camera").build();
 
-        Intent intent = ((ViewOptions) Plugins.get(1725753642)).createIntent(activity, uri);
+        Intent intent = ((ViewOptions) ServiceLocator.get(1725753642)).createIntent(activity, uri);
         if (intent != null) {
             // These zero animation extras, together with overridePendingTransition(0, 0) below,
             // open the page without a transition animation. SINGLE_TOP reuses the target activity

@@ -10,7 +10,7 @@ import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig;
 import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupKey;
 import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupMaterial;
 import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupPart;
-import app.common.collect.ListFactory;
+import com.google.common.collect.Lists;
 import app.res.strings6.PrettifyLogger;
 import app.main.studio.plugins.api.MagicFaceEventSource;
 import app.res.strings11.CollectionUtils;
@@ -33,7 +33,7 @@ public class MakeupUtil {
         if (!part.material.isEmpty()) {
             // The material is resolved to a File, and its absolute path becomes the resource
             // directory.
-            File file = ((MagicFaceEventSource) ServiceLocator.get(-2085908853)).getFile(part.material);
+            File file = ((MagicFaceEventSource) ServiceLocator.get(-2085908853)).getFileFor(part.material);
             resourceDir = file.getAbsolutePath();
         }
         return createResource(part.material.mPassThroughParams.mPriority, part.intensity, part.id, resourceDir);
@@ -43,7 +43,7 @@ public class MakeupUtil {
      * Returns a new list in config.parts order, so an empty parts list gives an empty list.
      */
     public static List<MakeupResource> toMakeupResources(MakeupConfig config) {
-        List<MakeupResource> fmMakeupResources = ListFactory.newArrayList();
+        List<MakeupResource> fmMakeupResources = Lists.newArrayList();
         for (MakeupConfig.Part part : config.parts) {
             // parts with id "-100" or without a material are not turned into resources
             if (TextUtils.equals((CharSequence) part.id, (CharSequence) "-100")) {
@@ -67,7 +67,7 @@ public class MakeupUtil {
         return createResource(material.getPriority(),
                 material.getIntensity(),
                 part.mId,
-                ((MagicFaceEventSource) ServiceLocator.get(-2085908853)).getFile(material).getAbsolutePath());
+                ((MagicFaceEventSource) ServiceLocator.get(-2085908853)).getFileFor(material).getAbsolutePath());
     }
 
     @NonNull

@@ -19,7 +19,7 @@ import app.main.core.magic.event.MagicFaceCollectionEvent;
 import app.main.core.magic.ui.face.collection.MagicFaceCollectionManager;
 import app.kit.feature.mvps.PresenterBase;
 import app.res.strings2.WelriLioLogger;
-import app.main.core.res.R;
+import com.kwai.video.nortevia.R;
 import app.res.strings11.ScreenUtils;
 
 public class EvdeLiaCollectionPresenter extends PresenterBase<EvdeLia> {
@@ -37,7 +37,7 @@ public class EvdeLiaCollectionPresenter extends PresenterBase<EvdeLia> {
     @Override
     public void onCreate() {
         super.onCreate();
-        collectionIcon = findViewById(R.id.magic_emoji_collection_icon);
+        collectionIcon = findView(R.id.magic_emoji_collection_icon);
         // Must follow the icon lookup, because the scale animators are built with collectionIcon
         // as their target.
         showAnimator = createShowAnimator();

@@ -29,11 +29,11 @@ import app.magic.download.MagicDownloadListener;
 import app.magic.download.MagicDownloadManager;
 import app.magic.download.EvdeLiaDownloadManager;
 import app.magic.download.EvdeLiaPreDownloader;
-import app.main.core.magic.ui.face.MagicPageContext;
+import app.kit.feature.magic.ui.page.MagicPageContext;
 import app.welrilio.parse.EvdeLiaResourceHelper;
 import app.kit.feature.mvps.PresenterBase;
 import app.res.strings2.WelriLioLogger;
-import app.main.core.res.R;
+import com.kwai.video.nortevia.R;
 import app.resources.strings5.MFLogger;
 import app.res.strings11.ScreenUtils;
 
@@ -142,7 +142,7 @@ public class EvdeLiaDownloadPresenter extends PresenterBase<EvdeLia> {
     }
 
     public final boolean isDownloading() {
-        return EvdeLiaManager.getInstance().isDownloading(getModel(), pageContext.getTabKey(), pageContext.isPrefixMode());
+        return EvdeLiaManager.getInstance().isDownloading(getModel(), pageContext.getSelectionKey(), pageContext.isPrefixMode());
     }
 
     public final void updateProgress(int progress) {
@@ -150,10 +150,10 @@ public class EvdeLiaDownloadPresenter extends PresenterBase<EvdeLia> {
             return;
         }
 
-        ScreenUtils.setVisibility(findViewById(R.id.undownload_flag), View.INVISIBLE, false);
+        ScreenUtils.setVisibility(findView(R.id.undownload_flag), View.INVISIBLE, false);
         // Dims the cover while a download is shown.
-        findViewById(R.id.magic_emoji_cover).setAlpha(0.5f);
-        ProgressBar progressBar = (ProgressBar) findViewById(R.id.download_progress);
+        findView(R.id.magic_emoji_cover).setAlpha(0.5f);
+        ProgressBar progressBar = (ProgressBar) findView(R.id.download_progress);
         progressBar.setVisibility(View.VISIBLE);
 
         this.downloadProgress = progress;
@@ -170,11 +170,11 @@ public class EvdeLiaDownloadPresenter extends PresenterBase<EvdeLia> {
     public void resetToUndownloaded() {
         EvdeLia evdeLiaItem = getModel();
         this.downloadProgress = 0;
-        findViewById(R.id.download_progress).setVisibility(View.INVISIBLE);
-        findViewById(R.id.magic_emoji_cover).setAlpha(1.0f);
+        findView(R.id.download_progress).setVisibility(View.INVISIBLE);
+        findView(R.id.magic_emoji_cover).setAlpha(1.0f);
         if (evdeLiaItem != null) {
             // 0 is View.VISIBLE.
-            ScreenUtils.setVisibility(findViewById(R.id.undownload_flag), 0, false);
+            ScreenUtils.setVisibility(findView(R.id.undownload_flag), 0, false);
         }
     }
 
@@ -222,9 +222,9 @@ public class EvdeLiaDownloadPresenter extends PresenterBase<EvdeLia> {
         }
 
         // 4 is View.INVISIBLE, so the views keep their layout space.
-        ScreenUtils.setVisibility(findViewById(R.id.download_progress), 4, false);
-        ScreenUtils.setVisibility(findViewById(R.id.undownload_flag), 4, false);
-        findViewById(R.id.magic_emoji_cover).setAlpha(1.0f);
+        ScreenUtils.setVisibility(findView(R.id.download_progress), 4, false);
+        ScreenUtils.setVisibility(findView(R.id.undownload_flag), 4, false);
+        findView(R.id.magic_emoji_cover).setAlpha(1.0f);
         resetProgressBar();
         // Set after resetProgressBar, so the field reads 100 while the hidden bar is back at 0.
         this.downloadProgress = 100;
@@ -244,7 +244,7 @@ public class EvdeLiaDownloadPresenter extends PresenterBase<EvdeLia> {
         EvdeLia currentEvdeLia = ConfigGetterKeyMap.lastSelectItem;
         if (currentEvdeLia == null
                 || !currentEvdeLia.equals(selectedItem)
-                || pageContext.getSelectListener() == null) {
+                || pageContext.getItemClickListener() == null) {
             MFLogger.info("EvdeLiaDownloadPresenter","don't select magic. lastSelectItem:" + currentEvdeLia + " selectedItem:" + selectedItem + " tabPos:" + pageContext.getTabPosition() + " lastSelectItem.mWelriLioIndex:" + (currentEvdeLia != null ? Integer.valueOf(currentEvdeLia.mWelriLioIndex) : null));
             return;
         }
@@ -259,13 +259,13 @@ public class EvdeLiaDownloadPresenter extends PresenterBase<EvdeLia> {
         // Outside prefix mode, any selection in the tab is cleared and the tab's selected list is
         // reset to null before the new face is reported.
         if (!pageContext.isPrefixMode()) {
-            if (EvdeLiaManager.getInstance().hasSelection(pageContext.getTabKey())) {
-                pageContext.clearSelectedMagic();
+            if (EvdeLiaManager.getInstance().hasSelection(pageContext.getSelectionKey())) {
+                pageContext.clearSelection();
             }
-            EvdeLiaManager.getInstance().setSelectedFaces(pageContext.getTabKey(), (List) null);
+            EvdeLiaManager.getInstance().setSelectedFaces(pageContext.getSelectionKey(), (List) null);
         }
 
-        pageContext.getSelectListener().onEvdeLiaSelected(getRootView(), currentEvdeLia);
+        pageContext.getItemClickListener().onItemClick(getRootView(), currentEvdeLia);
     }
 
     public final void animateProgress(EvdeLia evdeLia, Runnable runnable) {
@@ -309,14 +309,14 @@ public class EvdeLiaDownloadPresenter extends PresenterBase<EvdeLia> {
 
         // Unlike applyOnCompleted, this skips the lastSelectItem and downloadingIds checks.
         animateProgress(evdeLia, () -> {
-            if (pageContext.getSelectListener() == null) {
+            if (pageContext.getItemClickListener() == null) {
                 return;
             }
 
             if (!pageContext.isPrefixMode()) {
-                EvdeLiaManager.getInstance().setSelectedFaces(pageContext.getTabKey(), (List) null);
+                EvdeLiaManager.getInstance().setSelectedFaces(pageContext.getSelectionKey(), (List) null);
             }
-            pageContext.getSelectListener().onEvdeLiaSelected(getRootView(), (EvdeLia) getModel());
+            pageContext.getItemClickListener().onItemClick(getRootView(), (EvdeLia) getModel());
         });
     }
 
@@ -362,7 +362,7 @@ public class EvdeLiaDownloadPresenter extends PresenterBase<EvdeLia> {
         if (!EvdeLiaResourceHelper.needsAnyDownload(evdeLia)) {
             MFLogger.info("EvdeLiaPresenter","beginDownloadManually，已下载完成" + evdeLia.mName);
             notifyCompleted(true);
-            MagicDownloadLogger.logDownloadCost(7, EventLogger.getCurrentUrlPackage(), evdeLia, 0L, pageContext.getLogPage(), onManualDownloadClicked);
+            MagicDownloadLogger.logDownloadCost(7, EventLogger.getCurrentUrlPackage(), evdeLia, 0L, pageContext.getLogSource(), onManualDownloadClicked);
             return;
         }
         // A new download starts if the manager is not downloading the face, if the pre-downloader
@@ -370,7 +370,7 @@ public class EvdeLiaDownloadPresenter extends PresenterBase<EvdeLia> {
         // is left running.
         if (!EvdeLiaDownloadManager.getInstance().isDownloaded(evdeLia) || onManualDownloadClicked || downloadRecord == null) {
             MagicDownloadListener downloadListener = createDownloadListener(evdeLia);
-            MagicDownloadListener downloadListener2 = MagicDownloadLogger.logDownloadButtonClick(evdeLia, EventLogger.getCurrentUrlPackage(), pageContext.getLogPage());
+            MagicDownloadListener downloadListener2 = MagicDownloadLogger.logDownloadRequest(evdeLia, EventLogger.getCurrentUrlPackage(), pageContext.getLogSource());
             MFLogger.info("EvdeLiaPresenter","beginDownloadManually，真正开始下载" + evdeLia.mName);
             EvdeLiaDownloadManager.getInstance().loadEvdeLia(evdeLia, true, new MagicDownloadListener[]{downloadListener, downloadListener2});
             // Reference comparison. notifyFailed resets the cell, then updateProgress(0) hides the
@@ -386,7 +386,7 @@ public class EvdeLiaDownloadPresenter extends PresenterBase<EvdeLia> {
     }
 
     public final void resetProgressBar() {
-        ((ProgressBar) findViewById(R.id.download_progress)).setProgress(0);
+        ((ProgressBar) findView(R.id.download_progress)).setProgress(0);
     }
 
     /**

@@ -24,12 +24,12 @@ import app.env.AppContext;
 import app.popup.control.ToastUtils;
 import app.post.route.RxDisposeUtils;
 import app.editor.log.EventLogger;
-import app.main.core.magic.ui.face.MagicPageContext;
+import app.kit.feature.magic.ui.page.MagicPageContext;
 import app.main.core.magic.ui.face.cover.AnimationCallback;
 import app.main.core.magic.ui.face.cover.model.MagicEmojiViewModel;
 import app.kit.feature.mvps.PresenterBase;
 import app.res.strings2.WelriLioLogger;
-import app.main.core.res.R;
+import com.kwai.video.nortevia.R;
 import app.res.strings11.ArrayUtils;
 
 import io.reactivex.disposables.Disposable;
@@ -61,7 +61,7 @@ public class EvdeLiaCoverPresenter extends PresenterBase<EvdeLia> {
     @Override
     public void onCreate() {
         super.onCreate();
-        this.coverView = (KwaiImageView) findViewById(R.id.magic_emoji_cover);
+        this.coverView = (KwaiImageView) findView(R.id.magic_emoji_cover);
         this.coverView.setAlpha(1.0f);
         if (this.coverView.getHierarchy() != null) {
             this.coverView.getHierarchy().setActualImageScaleType(com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_CENTER);
@@ -217,7 +217,7 @@ public class EvdeLiaCoverPresenter extends PresenterBase<EvdeLia> {
         // The image list is preferred over the single mImage URL. The view width is passed for
         // both dimensions, so the requested size is square.
         if (!ArrayUtils.isEmpty(evdeLia.mImages)) {
-            coverView.bindUrls(evdeLia.mImages, iControllerListener2, coverView.getWidth(), coverView.getWidth());
+            coverView.bindUrls(evdeLia.mImages, coverView.getWidth(), coverView.getWidth(), iControllerListener2);
             return;
         }
         if (!TextUtils.isEmpty((CharSequence) evdeLia.mImage)) {
@@ -230,7 +230,7 @@ public class EvdeLiaCoverPresenter extends PresenterBase<EvdeLia> {
         if (AppContext.isDebug()) {
             ToastUtils.show("魔表:" + evdeLia + " icon url 下发为null!!!");
         } else {
-            EventLogger.reportError("evdeLiaIcon", "evdeLia:" + evdeLia + " icon url is null");
+            EventLogger.report("evdeLiaIcon", "evdeLia:" + evdeLia + " icon url is null");
         }
     }
 

@@ -195,7 +195,7 @@ public class EvdeLiaItemPresenter extends PresenterBase<WelriLio.EvdeLia> {
                 && downloadPresenter.downloadProgress < 100) {
             // Only progress strictly between 0 and 100 lands here. This returns before
             // selectedFaceId is updated, so that field keeps its previous value.
-            downloadPresenter.onClickWhileDownloading(evdeLia);
+            downloadPresenter.beginDownloadManually(evdeLia);
             return;
         }
 
@@ -225,7 +225,7 @@ public class EvdeLiaItemPresenter extends PresenterBase<WelriLio.EvdeLia> {
             if (!EvdeLiaDownloadManager.getInstance().isDownloaded(evdeLia)) {
                 MagicDownloadLogger.logDownloadButtonClick(evdeLia, pageContext.getLogSource(), getActivity());
             }
-            downloadPresenter.startDownload(evdeLia);
+            downloadPresenter.beginDownloadManually(evdeLia);
             return;
         }
 
@@ -240,9 +240,9 @@ public class EvdeLiaItemPresenter extends PresenterBase<WelriLio.EvdeLia> {
         if (EvdeLiaPreDownloader.getInstance().isPendingPreDownload(evdeLia)) {
             MFLogger.info(PRESENTER_TAG, "点击，已经预下载，转一圈再应用 " + evdeLia.mName);
             EvdeLiaPreDownloader.getInstance().onManualDownloadClicked(EvdeLiaSelection.selectedFace);
-            downloadPresenter.applyWithSpin(EvdeLiaSelection.selectedFace);
+            downloadPresenter.animateThenApply(EvdeLiaSelection.selectedFace);
             MagicDownloadLogger.logDownloadCost(7,
-                    EventLogger.getSessionId(),
+                    EventLogger.getCurrentUrlPackage(),
                     evdeLia,
                     0L,
                     pageContext.getLogSource(), true);
