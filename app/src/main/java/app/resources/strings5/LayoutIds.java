@@ -22,6 +22,7 @@ public final class LayoutIds {
     public static final int record_mode_selector_panel_layout = R.layout.record_mode_selector_panel_layout;
     public static final int record_mode_selector_panel_item_layout = R.layout.record_mode_selector_panel_item_layout;
     public static final int auto_download_music_panel_layout = R.layout.auto_download_music_panel_layout;
+    public static final int auto_download_filter_panel_layout = R.layout.auto_download_filter_panel_layout;
     public static final int camera_tab_item = R.layout.camera_tab_item;
     public static final int item_reward_gift_count = R.layout.item_reward_gift_count;
     public static final int layout_reward_gift_count_conatiner = R.layout.layout_reward_gift_count_conatiner;
