@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import app.config.data.ConfigManager;
+
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -145,5 +147,10 @@ public final class ThreadUtils {
     /** The cost since a start time taken from now, for a log line: 35 ms gives "35ms". */
     public static String formatElapsed(long startTime) {
         return elapsed(startTime) + "ms";
+    }
+
+    /** Whether the magic face download bubble names the face; on unless the config turns it off. */
+    public static boolean shouldShowMagicName() {
+        return ConfigManager.getInstance().getBoolean("magicBubbleShowName", true);
     }
 }
