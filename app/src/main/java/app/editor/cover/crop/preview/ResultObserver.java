@@ -21,7 +21,7 @@ public final class ResultObserver implements Observer<CoverResult> {
     public void onChanged(@Nullable CoverResult bestResult) {
         if (bestResult != null) {
             RecommendCoverHolder.applyResult(this.holder, bestResult);
-            LiveData<CoverResult> liveData = RecommendCoverHolder.getResultHolder(this.holder).getLiveData();
+            LiveData<CoverResult> liveData = RecommendCoverHolder.getResultHolder(this.holder).getResultLiveData();
             if (liveData != null) {
                 liveData.removeObserver(this);
             }
