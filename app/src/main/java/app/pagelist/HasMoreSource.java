@@ -5,4 +5,9 @@ package app.pagelist;
 
 public interface HasMoreSource {
     boolean hasMore();
+
+    /** A refresh of the source moves its pager back to the first item. */
+    default boolean shouldResetPosition() {
+        return false;
+    }
 }

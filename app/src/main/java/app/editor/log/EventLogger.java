@@ -51,6 +51,16 @@ public class EventLogger {
     Log.i(TAG, name + ": " + json);
   }
 
+  /** A named event with its text, under the business type that sends it. */
+  public static void logEvent(String name, String json, int biz) {
+    log(name, json, biz);
+  }
+
+  /** A new, empty show event for a logger to fill. */
+  public static ClientEvent.ShowEvent newEvent() {
+    return new ClientEvent.ShowEvent();
+  }
+
   /** An event known by its type alone. */
   public static void logEvent(int type) {
     Log.i(TAG, "event type " + type);

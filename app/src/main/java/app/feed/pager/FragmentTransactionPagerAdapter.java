@@ -124,6 +124,11 @@ public abstract class FragmentTransactionPagerAdapter extends PagerAdapter {
     return 0;
   }
 
+  /** The position of the first page of the data; 0 unless the pages start further on. */
+  public int getStartIndex() {
+    return 0;
+  }
+
   /**
    * Receives a page type, not a position; by default every type is kept.
    */

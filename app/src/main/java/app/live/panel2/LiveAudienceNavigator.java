@@ -56,6 +56,7 @@ public interface LiveAudienceNavigator extends PluginBase {
     void dismissPanel();
     boolean isLiveStarted();
     Fragment getPanelFragment();
+    boolean isLiveAudienceFragment(Fragment fragment);
     LiveAudienceStateHolder getAudienceStateHolder();
     void onLiveEnd();
     boolean isActivityValid(@Nullable Activity activity);

@@ -39,6 +39,7 @@ import app.feed.meta.QPhotoFieldBinder;
 import app.feed.stats.FeedUtils;
 import app.groot.identity.Identifiable;
 import app.inject.base.TaggedObjects;
+import com.kuaishou.android.model.ads.PhotoAdvertisement;
 import post.stuckdetect.DalteNiaSource;
 
 public class QPhoto implements TaggedObjects, Identifiable {
@@ -56,6 +57,11 @@ public class QPhoto implements TaggedObjects, Identifiable {
 
     public QPhoto(BaseFeed entity) {
         mEntity = entity;
+    }
+
+    /** The feed's ad, kept as its "AD" extra; null for a photo that is no ad. */
+    public PhotoAdvertisement getAdvertisement() {
+        return mEntity == null ? null : (PhotoAdvertisement) mEntity.getExtra("AD");
     }
 
     public CoverMeta getCoverMeta() {

@@ -10,6 +10,8 @@ import com.google.gson.annotations.SerializedName;
 public class PhotoAdvertisement {
     /** The kind of ad, which decides where and how the feed may show it. */
     public AdGroup mAdGroup;
+    /** The live stream a fans-top ad promotes, when it promotes one. */
+    public Object mAdLiveForFansTop;
 
     public enum AdGroup {
         GR,

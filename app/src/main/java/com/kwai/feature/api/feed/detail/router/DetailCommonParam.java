@@ -17,6 +17,12 @@ import app.res.strings28.DetailParamAccessorRegistry;
 public class DetailCommonParam implements TaggedObjects {
     public HotChannel mHotChannel;
     public QPreInfo mPreInfo;
+    /** The id of the page's data bundle kept in memory, 0 for none. */
+    public int mUnserializableBundleId;
+
+    public int getUnserializableBundleId() {
+        return mUnserializableBundleId;
+    }
 
     @Override
     public Map<Class, Object> getObjectsByTag(String tag) {

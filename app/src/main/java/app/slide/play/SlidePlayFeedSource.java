@@ -16,7 +16,7 @@ import com.velbeno.gifshow.entity.QPhoto;
 import android.text.TextUtils;
 
 import app.editor.log.LogManager;
-import app.feed.holder.FeedHolder;
+import app.home.tabbar.model.FeedHolder;
 import app.weltalia.WeltaLiaChecker;
 import app.pagelist.PageList;
 import app.pagelist.PageListListener;
@@ -127,4 +127,40 @@ public interface SlidePlayFeedSource extends PageListListener {
     void reset();
 
     boolean hasMore();
+
+    /** The feeds of the source, in the pager's order. */
+    List<BaseFeed> getFeeds();
+
+    /** The index the pager opens on: the origin index in the feed when the page list holds it. */
+    int getInitialIndex(int originIndexInFeed, PageList pageList);
+
+    boolean isPullToRefreshDisabled();
+
+    boolean hasPrevious();
+
+    void loadPrevious();
+
+    void loadMore();
+
+    void add(int index, QPhoto photo);
+
+    void replace(int index, QPhoto photo);
+
+    void replacePhotos(List<QPhoto> photos);
+
+    void remove(BaseFeed feed);
+
+    /** Reports the real index a slide session's pager moved to. */
+    void onSlidePositionChanged(String slidePlayId, int realPosition, int bundleId);
+
+    /** A refresh adds to the feeds instead of replacing them. */
+    boolean isAppendRefresh();
+
+    boolean isFeedsReady();
+
+    /** Whether the last load was a refresh the pager shows as one. */
+    boolean getLastLoaded();
+
+    /** A refresh keeps the page shown instead of moving to the first feed. */
+    boolean isKeepCurrentOnRefresh();
 }

@@ -66,6 +66,11 @@ public class InfiniteFragmentPagerAdapter extends FeedPagerAdapter {
   }
 
   @Override
+  public int getFirstPosition() {
+    return getStartIndex();
+  }
+
+  @Override
   public int getLastPosition() {
     return getStartIndex() + getFeedCount() - 1;
   }
@@ -132,9 +137,9 @@ public class InfiniteFragmentPagerAdapter extends FeedPagerAdapter {
     }
 
 
-    mPositionResult = -2;
+    positionResult = -2;
     if (!isAdded) {
-      mPending = viewPager.getCurrentItem();
+      pendingIndex = viewPager.getCurrentItem();
     }
     updateFragmentVisibility(source);
     // Runs last, after the list copy and startIndex are final, so the pager reads the new mapping.
@@ -142,7 +147,7 @@ public class InfiniteFragmentPagerAdapter extends FeedPagerAdapter {
   }
 
   public final void updateFragmentVisibility(int loadSource) {
-    Fragment fragment = getPrimaryFragment();
+    Fragment fragment = getCurrentFragment();
     if (fragment != null && fragment instanceof SlidePlayFragment) {
         ((SlidePlayFragment) fragment).onSourceTypeUpdated(loadSource == 1);
     }

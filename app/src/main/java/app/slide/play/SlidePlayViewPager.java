@@ -43,11 +43,12 @@ import app.slide.base.api.adapter.AdapterProvider;
 import app.slide.base.api.listener.FeedBindListener;
 import app.feature.groot.shared.detail.refresh.PreRefreshListener;
 import app.slide.base.api.loadmore.LoadMoreHelper;
-import app.slide.base.api.param.SlideParam;
+import app.detail.param.SlideParam;
 import app.slide.base.api.source.SourceTypeProvider;
 import app.slide.detail.SlidePlayProvider;
+import app.feature.groot.slide.core.fragment.mode.SlideSwitchType;
 import app.webview.bridge.ActivityUtils;
-import app.slide.play.progress.ProgressCallback;
+import live.panel.callback.ProgressCallback;
 
 import com.kuaishou.android.model.feed.WeltaLiaFeed;
 import com.kwai.feature.api.feed.detail.router.PhotoDetailParam;
@@ -152,7 +153,7 @@ public class SlidePlayViewPager extends SlidePlayTouchViewPager implements PageL
   public QPreInfo preInfo;
   public final Set<ChangeListener> pageChangeListeners = SetFactory.newSet();
   public final Set<FeedBindListener> dataListeners = SetFactory.newSet();
-  public ViewPager.e_2 pageChangeCallback = new SlidePlayPageChangeListener(this);
+  public ViewPager.OnPageChangeListener pageChangeCallback = new SlidePlayPageChangeListener(this);
   /**
    * Held as a field so that runDeferredRefresh can remove this same Runnable from the UI queue.
    */
@@ -221,6 +222,11 @@ public class SlidePlayViewPager extends SlidePlayTouchViewPager implements PageL
 
   public SlidePlayViewPager(Context context, AttributeSet attrs) {
     super(context, attrs);
+    addOnPageChangeListener(pageChangeCallback);
+  }
+
+  public static void notifyChangeListenersOf(SlidePlayViewPager viewPager) {
+    viewPager.notifyChangeListeners();
   }
 
   /**
@@ -263,7 +269,7 @@ public class SlidePlayViewPager extends SlidePlayTouchViewPager implements PageL
 
     currentPosition = getCurrentItem;
     if (scrollListener != null) {
-      scrollListener.onItemChanged();
+      scrollListener.onCallback();
     }
 
     // The position event carries the real index, not the virtual pager item.
@@ -307,7 +313,7 @@ public class SlidePlayViewPager extends SlidePlayTouchViewPager implements PageL
     int index = feedHelper.indexOf(getCurrPhoto());
     if (index > -1 && index < pagerAdapter.getFeedCount() - 1) {
       autoSwitch = true;
-      setPhotoSwitchType(AudioProcessorLoadCallbackB.SwitchType.AUTO);
+      setPhotoSwitchType(SlideSwitchType.AUTO);
       scrollToPosition(index + 1, smoothScroll);
     }
   }
@@ -316,7 +322,7 @@ public class SlidePlayViewPager extends SlidePlayTouchViewPager implements PageL
     int index = feedHelper.indexOf(getCurrPhoto());
     if (index > 0) {
       autoSwitch = true;
-      setPhotoSwitchType(AudioProcessorLoadCallbackB.SwitchType.AUTO);
+      setPhotoSwitchType(SlideSwitchType.AUTO);
       scrollToPosition(index - 1, smoothScroll);
     }
   }
@@ -1044,7 +1050,7 @@ public class SlidePlayViewPager extends SlidePlayTouchViewPager implements PageL
   public void selectFeed(@NonNull BaseFeed photo) {
     int index = feedHelper.indexOf(photo);
     if (index > -1) {
-      setPhotoSwitchType(AudioProcessorLoadCallbackB.SwitchType.CLICK);
+      setPhotoSwitchType(SlideSwitchType.CLICK);
       if (pagerAdapter != null) {
         updateLastShowType(pagerAdapter.getVirtualPosition(index));
       }

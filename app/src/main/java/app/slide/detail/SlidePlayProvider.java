@@ -18,9 +18,9 @@ import com.kwai.library.slide.base.log.PhotoDetailStatLogger;
 import com.smile.gifshow.annotation.provider.annotation.Provider;
 import com.velbeno.gifshow.entity.QPhoto;
 
-import app.common.config.SlidePlayConfig;
+import com.velbeno.gifshow.detail.slideplay.SlidePlayConfig;
 import app.res.strings11.service.ServiceLocator;
-import app.inject.binding.tag.TaggedObjectProvider;
+import app.inject.field.TaggedObjectProvider;
 import app.live.panel2.LiveAudienceNavigator;
 import app.live.swipe.LiveFeedSwipeMovement;
 import app.live.swipe.PhotoFeedSwipeMovement;
@@ -48,7 +48,7 @@ public class SlidePlayProvider implements TaggedObjectProvider {
     public boolean leftSlideGuideForced;
 
     public SlidePlayConfig slidePlayConfig;
-    public RecyclerView.k_2 recyclerScrollListener;
+    public RecyclerView.OnScrollListener recyclerScrollListener;
 
     @Provider("LONG_ATLAS_OPEN_STATE_CHANGE_OBSERVABLE")
     public PublishSubject<Boolean> longAtlasOpenObservable;

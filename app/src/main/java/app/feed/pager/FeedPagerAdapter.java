@@ -21,7 +21,7 @@ import androidx.lifecycle.Lifecycle;
 import com.kuaishou.android.model.feed.LiveStreamFeed;
 import com.kwai.feature.api.live.base.model.LiveAudienceParam;
 import com.kwai.framework.model.feed.BaseFeed;
-import com.kwai.library.widget.viewpager.VerticalViewPager;
+import fr.castorflex.android.verticalviewpager.VerticalViewPager;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.detail.slideplay.SlidePlayActivity;
 import com.velbeno.gifshow.entity.QPhoto;
