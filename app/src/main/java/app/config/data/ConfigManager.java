@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 
 import app.config.SwitchObserver;
 import app.config.SwitchStateListener;
+import app.sdk.krn.config.ConfigStore;
 import app.sdk.switchconfig.core.SwitchPriority;
 
 import java.lang.reflect.Type;
@@ -22,7 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * ranks), takes the switches that the server sends at a rank, and tells each changed entry's
  * listeners and the change receivers; the state receivers hear when an update starts and ends.
  */
-public class ConfigManager extends DataSection {
+public class ConfigManager extends DataSection implements ConfigStore {
     public static final ConfigManager INSTANCE = new ConfigManager();
 
     public static volatile boolean debugMode;
@@ -142,6 +143,11 @@ public class ConfigManager extends DataSection {
         return INSTANCE;
     }
 
+    /** The same store, for callers that read it as the config store. */
+    public static ConfigManager getStore() {
+        return INSTANCE;
+    }
+
     /**
      * The named section, or null when there is none; the same as getSection.
      */
@@ -159,6 +165,11 @@ public class ConfigManager extends DataSection {
     public <T> T getValue(String key, Type type, T defaultValue) {
         KvItem item = getItem(key);
         return item != null ? item.getValue(type, defaultValue) : defaultValue;
+    }
+
+    @Override
+    public <T> T getValue(String key, Class<T> type, T defaultValue) {
+        return getValue(key, (Type) type, defaultValue);
     }
 
     public <T> T getObject(String key, Type type, T defaultValue) {

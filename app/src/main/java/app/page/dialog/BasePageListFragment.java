@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kwai.video.nortevia.R;
-import com.trello.rxlifecycle3.components.support.RxFragment;
+import app.lifecycle.LazyLifecycleOwner;
 import com.velbeno.gifshow.fragment.RecyclerViewTipsHelper;
 import com.velbeno.gifshow.page.RetrofitPageList;
 
@@ -39,7 +39,7 @@ import app.pagelist.PageList;
 import app.pagelist.PageListListener;
 import refresh.PanelContainer;
 
-public abstract class BasePageListFragment<MODEL> extends RxFragment
+public abstract class BasePageListFragment<MODEL> extends LazyLifecycleOwner
         implements TaggedObjectProvider, PageListListener, ItemFragmentHolder, PostItemAdapter {
     /**
      * The next page is asked for once the last visible row is this close to the end.

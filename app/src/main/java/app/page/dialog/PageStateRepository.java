@@ -43,6 +43,16 @@ public final class PageStateRepository {
         return Source.FOREGROUND;
     }
 
+    /** Whether the page is seen: active and resumed. */
+    public Observable<Boolean> observeVisibility() {
+        return stateOf(this, Source.FOREGROUND);
+    }
+
+    /** Whether the page is the active one. */
+    public Observable<Boolean> observeState() {
+        return stateOf(this, Source.ACTIVE);
+    }
+
     public static Observable<Boolean> stateOf(PageStateRepository repository, Source source) {
         switch (source) {
             case ACTIVE:

@@ -43,6 +43,11 @@ public final class AppUtils {
         return ProcessUtils.isMainProcess(context);
     }
 
+    /** Whether this is the app's main process, asked with the app's context. */
+    public static boolean isMainProcess() {
+        return isMainProcess(app.env.AppEnv.getAppContext());
+    }
+
     /** Whether the plugin API goes to the server: in the main process; other processes get its offline stub. */
     public static boolean shouldUseLazyApi(Context context) {
         return isMainProcess(context);

@@ -204,11 +204,23 @@ class FpsTtiDecor : TraceController {
 
     private const val LOG_TAG = "ST_FCC_Decor"
 
-    private val configLazy = lazy(FpsConfigProvider)
+    private val configLazy = lazy(FpsConfigProvider.INSTANCE)
 
     internal val HEX_CHARS = listOf("0", "1", "2", "3", "4", "5", "6", "7", "8", "9",
       "A", "B", "C", "D", "E", "F", "G", "H", "I", "G", "K", "L", "M", "N")
 
     private const val STD_THRESHOLD = 23
+
+    // What the frame callback, the dump runnable and the sample task read and change.
+    @JvmStatic fun isCollecting(owner: FpsTtiDecor) = owner.collecting
+    @JvmStatic fun isTtiCollecting(owner: FpsTtiDecor) = owner.ttiCollecting
+    @JvmStatic fun tickFrame(owner: FpsTtiDecor) = owner.onFrame()
+    @JvmStatic fun getFrameCount(owner: FpsTtiDecor) = owner.frameCount
+    @JvmStatic fun setFrameCount(owner: FpsTtiDecor, count: Int) {
+      owner.frameCount = count
+    }
+    @JvmStatic fun stopCollectingOf(owner: FpsTtiDecor) = owner.stopFrameCounting()
+    @JvmStatic fun getReportContent(owner: FpsTtiDecor) = owner.reportContent
+    @JvmStatic fun getHexChars() = HEX_CHARS
   }
 }

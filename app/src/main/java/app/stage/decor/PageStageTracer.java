@@ -13,7 +13,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.async.AppSchedulers;
 import app.pagelist.timeline.DecorHost;
-import app.core.feature.stage.timeline.StageHost;
 import app.page.dialog.CameraComponent;
 import app.page.dialog.PageStateRepository;
 import app.core.feature.widget.page.PageView;
@@ -23,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class PageStageTracer extends DecorHost.BaseDecor {
-    public static final StageHost accessHost(PageStageTracer tracer) {
+    public static final DecorHost accessHost(PageStageTracer tracer) {
         return tracer.getHost();
     }
 

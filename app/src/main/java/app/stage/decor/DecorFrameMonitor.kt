@@ -23,9 +23,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.base.infra.kit.reflect.getFieldValue
-import app.pagelist.timeline.BaseDecor
-import app.pagelist.timeline.CoreStages
-import app.pagelist.timeline.TimelineStages
+import app.pagelist.timeline.DecorHost.BaseDecor
+import app.pagelist.timeline.StageRegistry.CoreStages
+import app.pagelist.timeline.StageRegistry.TimelineStages
 import com.velbeno.gifshow.page.cost.ITimeline
 
 class DecorFrameMonitor : BaseDecor() {
@@ -63,10 +63,10 @@ class DecorFrameMonitor : BaseDecor() {
         /**
          * Each switch is computed on first access and then cached for the process.
          */
-        private val fnfmSupported = lazy { FmCollectSwitch() }
-        private val threadCount = lazy { FmCollectCount() }
-        private val fallbackAllowed = lazy { FmCollectInUi() }
-        private val fallbackHandler: Lazy<Handler> = lazy { MainHandlerProvider() }
+        private val fnfmSupported = lazy(FmCollectSwitch.INSTANCE)
+        private val threadCount = lazy(FmCollectCount.INSTANCE)
+        private val fallbackAllowed = lazy(FmCollectInUi.INSTANCE)
+        private val fallbackHandler: Lazy<Handler> = lazy(MainHandlerProvider.INSTANCE)
         fun decBackgroundRef() {
             Log.d(TAG, "decBackgroundRef: $refCount")
             refCount -= 1

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.page.dialog.CameraComponent
 import app.page.dialog.PageStateRepository
 import app.pagelist.timeline.DecorHost
-import app.pagelist.timeline.Stages
+import app.pagelist.timeline.StageRegistry as Stages
 
 /**
  * 通过用户离开插回立刻切断数据流,
@@ -24,7 +24,7 @@ class UserLeaveDecor : DecorHost.BaseDecor() {
       return
     }
     val ps = PageStateRepository(owner)
-    ps.observeState().filter(HiddenFilter).subscribe { markUserLeft() }
+    ps.observeState().filter(HiddenFilter.INSTANCE).subscribe { markUserLeft() }
   }
 
   override fun onDetach() {
@@ -51,6 +51,8 @@ class UserLeaveDecor : DecorHost.BaseDecor() {
   companion object {
 
     private const val LOG_TAG = "ST_UserLeave_Decor"
+
+    @JvmStatic fun notifyUserLeft(owner: UserLeaveDecor) = owner.markUserLeft()
 
   }
 }

@@ -11,7 +11,7 @@ import android.util.Log
 import app.pagelist.timeline.DecorHost
 import app.pagelist.timeline.PinTrace
 import app.pagelist.timeline.PinTraceLogHelper
-import app.pagelist.timeline.Stages
+import app.pagelist.timeline.StageRegistry as Stages
 import app.pagelist.timeline.TimelineRegistry
 import app.res.strings11.ThreadUtils
 import app.stage.device.DeviceStatus
@@ -39,10 +39,10 @@ class StageTraceDecor : DecorHost.BaseDecor() {
         Schedulers.ASYNC.scheduleDirect {
           // If onConsume runs before this task finishes, the earlier value is reported, which is 0
           // at first.
-          msgQueueSize = DeviceStatus.mainQueueBacklog
+          msgQueueSize = DeviceStatus.getMainQueueBacklog()
         }
       } else {
-        msgQueueSize = DeviceStatus.mainQueueBacklog
+        msgQueueSize = DeviceStatus.getMainQueueBacklog()
       }
     }
   }
@@ -55,14 +55,14 @@ class StageTraceDecor : DecorHost.BaseDecor() {
 
   private fun addPerfAttrs(map: MutableMap<String, String>) {
     if (ConfigManager.getInstance().getBoolean("dynamicPerfEnable", false)) {
-      map["temperature"] = DeviceStatus.batteryTemperature.toString()
-      map["power_save"] = DeviceStatus.isPowerSaveMode.toString()
-      map["battery_charging"] = DeviceStatus.isCharging.toString()
-      map["memory_ration"] = DeviceStatus.memoryUsageRatio.toString()
-      map["thread_count"] = DeviceStatus.activeThreadCount.toString()
+      map["temperature"] = DeviceStatus.getBatteryTemperature().toString()
+      map["power_save"] = DeviceStatus.isPowerSaveMode().toString()
+      map["battery_charging"] = DeviceStatus.isCharging().toString()
+      map["memory_ration"] = DeviceStatus.getMemoryUsageRatio().toString()
+      map["thread_count"] = DeviceStatus.getActiveThreadCount().toString()
       map["msg_queue_size"] = msgQueueSize.toString()
-      map["support_perf_mode"] = DeviceStatus.isSustainedPerformanceSupported.toString()
-      map["network_score"] = DeviceStatus.networkScore.toString()
+      map["support_perf_mode"] = DeviceStatus.isSustainedPerformanceSupported().toString()
+      map["network_score"] = DeviceStatus.getNetworkScore().toString()
     }
   }
 

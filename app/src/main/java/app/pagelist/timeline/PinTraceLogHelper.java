@@ -33,7 +33,7 @@ public final class PinTraceLogHelper {
      */
     public static final ConcurrentHashMap<TimelineRegistry, Pair<Boolean, Integer>> sRegistryState = new ConcurrentHashMap();
 
-    public final boolean isEnabled(@NotNull TimelineRegistry registry) {
+    public static boolean isEnabled(@NotNull TimelineRegistry registry) {
         // The cache is never cleared, so the first answer for a registry holds for the life of the
         // process.
         if (sRegistryState.containsKey(registry)) {
@@ -54,7 +54,7 @@ public final class PinTraceLogHelper {
         return isEnabled;
     }
 
-    public final void trace(@NotNull TimelineRegistry registry, @NotNull PinTrace model) {
+    public static void trace(@NotNull TimelineRegistry registry, @NotNull PinTrace model) {
         if (!isEnabled(registry)) {
             return;
         }

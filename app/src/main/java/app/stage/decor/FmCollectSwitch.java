@@ -10,7 +10,7 @@ import app.res.strings11.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FmCollectSwitch extends Lambda implements Function0 {
+public final class FmCollectSwitch extends Lambda<Boolean> implements Function0<Boolean> {
     public static final FmCollectSwitch INSTANCE = new FmCollectSwitch();
 
     public final Boolean invoke() {

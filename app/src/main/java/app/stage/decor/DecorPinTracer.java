@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.pagelist.timeline.DecorHost;
-import app.core.feature.stage.timeline.StageHost;
 import app.pagelist.timeline.StageRegistry;
 import app.core.feature.stage.timeline.pin.PinScheduler;
 
@@ -31,11 +30,11 @@ import com.velbeno.gifshow.page.cost.ITimeline;
     this.pendingTask = pendingTask;
   }
 
-  public static StageHost accessHost(DecorPinTracer tracer) {
+  public static DecorHost accessHost(DecorPinTracer tracer) {
     return tracer.getHost();
   }
 
-  public static StageHost accessHostToFinish(DecorPinTracer tracer) {
+  public static DecorHost accessHostToFinish(DecorPinTracer tracer) {
     return tracer.getHost();
   }
 

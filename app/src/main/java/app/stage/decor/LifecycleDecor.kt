@@ -11,13 +11,13 @@ import androidx.lifecycle.LifecycleOwner
 import app.page.dialog.CameraComponent
 import app.page.dialog.PageStateRepository
 import app.pagelist.timeline.DecorHost
-import app.pagelist.timeline.Stages
+import app.pagelist.timeline.StageRegistry as Stages
 import app.pagelist.timeline.TimelineRegistry
 import emotion.ui.Schedulers
 import com.velbeno.gifshow.page.cost.ITimeline
 
 class LifecycleDecor : DecorHost.BaseDecor() {
-  private val collectorLazy = lazy(TraceControllerProvider)
+  private val collectorLazy = lazy(TraceControllerProvider.INSTANCE)
   private val collector get() = collectorLazy.value
 
   override fun onAttach(owner: LifecycleOwner) {
@@ -30,7 +30,7 @@ class LifecycleDecor : DecorHost.BaseDecor() {
     }
     val ps = PageStateRepository(owner)
     // start() 需在主线程调用
-    ps.observeState().observeOn(Schedulers.MAIN).filter(HiddenFilterNegated)
+    ps.observeState().observeOn(Schedulers.MAIN).filter(HiddenFilterNegated.INSTANCE)
       .firstElement().subscribe {
         collector.start()
       }
@@ -63,8 +63,12 @@ class LifecycleDecor : DecorHost.BaseDecor() {
   companion object {
 
     // 是否开启 FPS/TTI 采集
-    private val enabledLazy = lazy(FpsRecordSwitch)
+    private val enabledLazy = lazy(FpsRecordSwitch.INSTANCE)
 
     private val enabled get() = enabledLazy.value
+
+    fun isEnabled() = enabled
+
+    @JvmStatic fun controllerOf(owner: LifecycleDecor) = owner.collector
   }
 }

@@ -10,7 +10,7 @@ import app.res.strings11.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FpsRecordSwitch extends Lambda implements Function0 {
+public final class FpsRecordSwitch extends Lambda<Boolean> implements Function0<Boolean> {
     public static final FpsRecordSwitch INSTANCE = new FpsRecordSwitch();
 
     public final Boolean invoke() {

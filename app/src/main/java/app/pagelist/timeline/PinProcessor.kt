@@ -12,6 +12,7 @@ import app.stage.decor.DecorFrameMonitor
 import app.stage.decor.LifecycleDecor
 import app.stage.decor.StageTraceDecor
 import app.res.strings11.AppUtils
+import app.pagelist.timeline.DecorHost as Decors
 import com.velbeno.gifshow.page.cost.ITimeline
 import com.velbeno.gifshow.page.cost.ITimeline.Pin
 

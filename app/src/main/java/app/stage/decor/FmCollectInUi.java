@@ -9,7 +9,7 @@ import app.config.data.ConfigManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FmCollectInUi extends Lambda implements Function0 {
+public final class FmCollectInUi extends Lambda<Boolean> implements Function0<Boolean> {
     public static final FmCollectInUi INSTANCE = new FmCollectInUi();
 
     public final Boolean invoke() {

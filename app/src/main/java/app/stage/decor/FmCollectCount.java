@@ -9,7 +9,7 @@ import app.config.data.ConfigManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FmCollectCount extends Lambda implements Function0 {
+public final class FmCollectCount extends Lambda<Integer> implements Function0<Integer> {
     public static final FmCollectCount INSTANCE = new FmCollectCount();
 
     public final Integer invoke() {
