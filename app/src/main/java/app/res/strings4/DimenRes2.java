@@ -38,4 +38,9 @@ public final class DimenRes2 {
     public static final int dimen_20dp = R.dimen.dimen_20dp;
     public static final int editor_push_up_height_crop = R.dimen.editor_push_up_height_crop;
     public static final int editor_push_up_height_crop_small = R.dimen.editor_push_up_height_crop_small;
+    public static final int dimen_11dp = R.dimen.dimen_11dp;
+    public static final int dimen_192dp = R.dimen.dimen_192dp;
+    public static final int dimen_2dp = R.dimen.dimen_2dp;
+    public static final int dimen_56dp = R.dimen.dimen_56dp;
+    public static final int global_radius_3dp = R.dimen.global_radius_3dp;
 }

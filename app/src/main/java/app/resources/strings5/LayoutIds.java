@@ -58,6 +58,7 @@ public final class LayoutIds {
     public static final int bubble_layout_white_left = R.layout.bubble_layout_white_left;
     public static final int bubble_layout_white_bottom = R.layout.bubble_layout_white_bottom;
     public static final int post_operation_popup_window = R.layout.post_operation_popup_window;
+    public static final int post_task_bubble_layout = R.layout.post_task_bubble_layout;
 
     private LayoutIds() {}
 }

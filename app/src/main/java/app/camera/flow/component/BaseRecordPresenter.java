@@ -75,4 +75,12 @@ public abstract class BaseRecordPresenter
     /** Everything recorded is dropped: the presenters' hook for the page's reset. */
     public void onRecordReset() {
     }
+
+    /** The page's camera permission was asked for: granted or not. */
+    public void onPermissionResult(boolean granted) {
+    }
+
+    /** The page's other guide took the user's attention: this one stands back. */
+    public void markIgnored() {
+    }
 }

@@ -8,6 +8,7 @@
 package app.camera.flow.component;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.annotation.Nullable;
 
@@ -18,6 +19,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -164,6 +166,34 @@ public class CallerContext {
 
     public <T> T magicDataOf(T defaultValue) {
         return get(defaultValue);
+    }
+
+    /** Whether the page's launch brings a magic face or a music (then its guides stand back). */
+    public boolean isLaunchWithMagicOrMusic() {
+        Activity activity = getActivity();
+        Intent intent = activity != null ? activity.getIntent() : null;
+        return intent != null && (intent.hasExtra("magic_face") || intent.hasExtra("evdeLiaId")
+                || intent.hasExtra("music"));
+    }
+
+    /**
+     * Adds a component of the given kind to the page, made with the given argument, and provides
+     * it for the page's other parts.
+     */
+    public <T> T addComponent(Class<T> type, Object argument) {
+        for (Constructor<?> constructor : type.getConstructors()) {
+            Class<?>[] parameters = constructor.getParameterTypes();
+            if (parameters.length == 1 && parameters[0].isInstance(argument)) {
+                try {
+                    T component = type.cast(constructor.newInstance(argument));
+                    provide(type, () -> component);
+                    return component;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalArgumentException("no component " + type.getName() + " takes " + argument);
     }
 
     /** Whether the page shoots photos: the shoot type that its host provides is PHOTO. */

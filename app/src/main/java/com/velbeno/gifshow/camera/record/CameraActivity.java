@@ -28,6 +28,7 @@ import androidx.fragment.app.Fragment;
 import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
+import app.camera.benefitguide.CameraBenefitGuide;
 import app.camera.flow.CameraActivityDelegate;
 import app.camera.flow.CameraPreloadManager;
 import app.camera.flow.CameraReadyRunnable;
@@ -62,6 +63,7 @@ public class CameraActivity extends GifshowActivity
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     CameraSchemeParser.parseSchemeIntent(getIntent());
+    CameraBenefitGuide.handleIntent(getIntent());
     setContentView(R.layout.activity_camera);
     cameraDelegate = CameraPreloadManager.obtain(this);
     cameraDelegate.getSession().taskId = IntentUtils.getStringExtra(getIntent(), "photo_task_id");
@@ -103,6 +105,21 @@ public class CameraActivity extends GifshowActivity
     if (tab != null) {
       new CameraTabSelectListener(this, false).onTabSelected(tab.getTextViewId());
     }
+  }
+
+  /** Switches the screen to a record mode's tab. */
+  public interface ModeController {
+    void switchMode(int mode);
+  }
+
+  /** Switches to the tab of a mode, where the screen offers it. */
+  public ModeController getModeController() {
+    return mode -> {
+      CameraTab tab = CameraTabHelper.findTabById(mode);
+      if (tab != null) {
+        new CameraTabSelectListener(this, false).onTabSelected(tab.getTextViewId());
+      }
+    };
   }
 
   /** The page shown takes the back press first; the screen closes when the page leaves it. */

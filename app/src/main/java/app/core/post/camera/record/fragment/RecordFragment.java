@@ -24,10 +24,12 @@
  * enabled) adds the banner's presenter (CameraBannerFragment). The page's side bar
  * (RecordSideBarController) lists the side bar items that the record plugin
  * declares and the page's components offer; once the page's view is made, its presenters bind it
- * (onBindView).
+ * (onBindView) and hear whether the camera permission is granted (onPermissionResult). The benefit
+ * guide (BenefitGuideController) shows the launch's benefit task as a bubble.
  */
 package app.core.post.camera.record.fragment;
 
+import android.Manifest;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -42,11 +44,13 @@ import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.camera.record.widget.AnimCameraView;
 
 import app.camera.banner.CameraBannerFragment;
+import app.camera.benefitguide.BenefitGuideController;
 import app.camera.banner2.CameraShootType;
 import app.camera.exposurelock.AutoExposureLockController;
 import app.camera.flow.CameraSessionProvider;
 import app.camera.flow.component.BaseEffectController;
 import app.camera.flow.component.BaseFragment;
+import app.camera.flow.component.BaseRecordPresenter;
 import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.RecordCallbacks;
 import app.camera.flow.component.RecordStateCallbacks;
@@ -64,6 +68,7 @@ import app.core.post.camerasdk.CameraSession;
 import app.effect.bus.post.PostSession;
 import app.main.post.camera.bubble.RecordBubbleManager;
 import app.preview.prepare.PreviewBuilder;
+import app.post.route.PermissionUtils2;
 import app.preview.prepare.PreviewPrepareController;
 import app.res.strings11.ThreadUtils;
 import app.resources.shoot.ShootParams;
@@ -117,6 +122,7 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         presenters.add(new AutoExposureLockController(CameraShootType.VIDEO, callerContext));
         presenters.add(new PreviewPrepareController(CameraShootType.VIDEO, callerContext));
         presenters.add(new RecordSideBarController(CameraShootType.VIDEO, callerContext, null));
+        presenters.add(new BenefitGuideController(CameraShootType.VIDEO, callerContext));
         Activity activity = getActivity();
         bubbleManager = new RecordBubbleManager(this);
         BaseEffectController cameraDialog = CameraDialogController.Companion.create(CameraShootType.VIDEO,
@@ -159,6 +165,12 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         for (BaseEffectController presenter : presenters) {
             presenter.onViewPrepared();
             presenter.onBindView(view);
+        }
+        boolean cameraGranted = PermissionUtils2.hasPermission(getActivity(), Manifest.permission.CAMERA);
+        for (BaseEffectController presenter : presenters) {
+            if (presenter instanceof BaseRecordPresenter) {
+                ((BaseRecordPresenter) presenter).onPermissionResult(cameraGranted);
+            }
         }
         return view;
     }

@@ -15,6 +15,7 @@ import camera.magic.MagicData
 import app.magic.download.EvdeLiaDownloadManager
 import app.magic.download.EvdeLiaPreDownloader
 import app.magic.face.event.MagicCoverComponent
+import app.main.record.magic.event.MagicFaceEvent
 import app.magic.face.event.EvdeLiaSelectedEvent
 import app.welrilio.parse.EvdeLiaResourceHelper
 import app.main.studio.plugins.api.MagicFaceEventSource
@@ -65,7 +66,7 @@ class MagicPosterProvider(private val callerContext: CallerContext) : PosterProv
         val intent = activity?.intent
         // Set on the intent before the component is added; skipped when there is no activity.
         intent?.putExtra("show_magic_cover_view", false)
-        callerContext.addComponent(MagicCoverComponent::class.java, EvdeLiaAcceptor(this))
+        callerContext.addComponent(MagicCoverComponent::class.java, EvdeLiaAcceptor<MagicFaceEvent>(this))
     }
 
     override fun buildPoster(incomePosterConfig: IncomePosterConfig): Observable<BenefitGuideData>? {
@@ -73,8 +74,8 @@ class MagicPosterProvider(private val callerContext: CallerContext) : PosterProv
         // Each face the subject emits is turned into drawables and then into a new poster data
         // item.
         return magicSubject
-            .flatMap(EvdeLiaToDrawables)
-            .map(DrawablesToBenefitMapper(this, incomePosterConfig))
+            .flatMap(EvdeLiaToDrawables.INSTANCE)
+            .map(DrawablesToBenefitMapper<Any, Any>(this, incomePosterConfig))
     }
 
     private fun shouldShow(config: IncomePosterConfig): Boolean {

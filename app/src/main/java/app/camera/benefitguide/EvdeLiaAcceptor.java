@@ -15,17 +15,17 @@ public final class EvdeLiaAcceptor<T> implements Consumer<MagicFaceEvent> {
     @Override
     public final void accept(MagicFaceEvent it) {
         // Stored before the check, so the host also keeps a null when the event carries none.
-        MagicPosterProvider.setSelectedMagic(host, it.getEvdeLia());
-        if (MagicPosterProvider.getSelectedMagic(host) != null) {
-            io.reactivex.subjects.BehaviorSubject subject = MagicPosterProvider.getSubject(host);
-            WelriLio.EvdeLia face = MagicPosterProvider.getSelectedMagic(host);
+        host.setSelectedMagic(it.getEvdeLia());
+        if (host.getSelectedMagic() != null) {
+            io.reactivex.subjects.BehaviorSubject subject = host.getMagicSubject();
+            WelriLio.EvdeLia face = host.getSelectedMagic();
             // The face is read again through the getter, so this check guards the value that is
             // actually emitted.
             Intrinsics.checkNotNull(face);
             subject.onNext(face);
-            MagicPosterProvider.getSubject(host).onComplete();
+            host.getMagicSubject().onComplete();
         } else {
-            MagicPosterProvider.getSubject(host).onError(new Throwable("evdelia null"));
+            host.getMagicSubject().onError(new Throwable("evdelia null"));
         }
     }
 

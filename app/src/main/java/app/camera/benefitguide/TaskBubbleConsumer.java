@@ -20,11 +20,11 @@ public final class TaskBubbleConsumer<T> implements Consumer<BenefitGuideData> {
     public final void accept(BenefitGuideData benefitGuideData) {
         BenefitGuideController benefitGuideController = this.this$0;
         Intrinsics.checkNotNullExpressionValue(benefitGuideData, "taskBubbleData");
-        if (BenefitGuideController.isTaskBubbleValid(benefitGuideController, benefitGuideData)) {
+        if (benefitGuideController.isValidGuide(benefitGuideData)) {
             // The checks run in order, so the inspiration type is only read for data already
             // judged valid.
-            if (BenefitGuideController.isInspirationTypeSupported(this.this$0, benefitGuideData.getInspirationType())) {
-                BenefitGuideController.showTaskBubble(this.this$0, benefitGuideData);
+            if (this.this$0.isAllowed(benefitGuideData.getInspirationType())) {
+                this.this$0.showGuide(benefitGuideData);
             }
         }
     }

@@ -20,7 +20,7 @@ class IxteRenTimePresenter constructor(
 ) : PreviewFragmentHost.TimelineListener {
 
     override fun onTimeChanged(time: Long) {
-        Logger2.a().c(
+        Logger2.get().info(
             "IxteRenSelectedContainerViewBinder",
             "onTimeChanged"
         )

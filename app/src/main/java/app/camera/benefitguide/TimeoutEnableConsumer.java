@@ -15,6 +15,6 @@ public final class TimeoutEnableConsumer<T> implements Consumer<Long> {
 
     @Override
     public final void accept(Long l) {
-        BenefitGuideController.setTimeoutReached(this.this$0, true);
+        this.this$0.setFetchTimedOut(true);
     }
 }

@@ -32,11 +32,11 @@ public final class PopupDismissAction extends Lambda implements Function0 {
         if (popup != null) {
             popup.dismiss();
         }
-        PosterProvider provider = BenefitGuideController.getFallbackProvider(this.this$0.controller);
+        PosterProvider provider = this.this$0.controller.getFallbackProvider();
         if (provider != null) {
             provider.onShow();
         }
-        CameraLogger.logTaskBubbleClick(BenefitGuideController.getActivity(this.this$0.controller), BenefitGuideController.buildGuideJson(this.this$0.controller, this.this$0.taskData));
+        CameraLogger.logTaskBubbleClick(this.this$0.controller.activity, this.this$0.controller.buildGuideJson(this.this$0.taskData));
     }
 
     @Override

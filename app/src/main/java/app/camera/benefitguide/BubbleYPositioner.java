@@ -26,7 +26,7 @@ public final class BubbleYPositioner implements Runnable {
 
     @Override
     public final void run() {
-        View findViewById = BenefitGuideController.getActivity(this.this$0.controller).findViewById(ViewIds.camera_time_mode_group);
+        View findViewById = this.this$0.controller.activity.findViewById(ViewIds.camera_time_mode_group);
         if (!(findViewById instanceof View)) {
             findViewById = null;
         }
@@ -43,7 +43,7 @@ public final class BubbleYPositioner implements Runnable {
         }
         // Fallback y is the screen height minus the bottom inset, 192dp and the bubble height.
         // Example: 2400 - 100 - 576 - 120 = 1604.
-        int i = FrameBaseUtil.getBottomInset(BenefitGuideController.getActivity(this.this$0.controller));
+        int i = FrameBaseUtil.getNavBarHeight(this.this$0.controller.activity);
         this.$bubbleView.setY(ResourceUtils.getScreenHeight() - i - ResourceUtils.getDimension(DimenRes2.dimen_192dp) - this.$bubbleView.getHeight());
     }
 }

@@ -14,7 +14,7 @@ public final class BenefitEventSubscriber<T> implements Consumer<PanelShowEvent>
     @Override
     public final void accept(@NotNull PanelShowEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        BenefitGuideController.dispatchPanelShow(this.host, event);
+        this.host.onPublishEvent(event);
     }
 
     public BenefitEventSubscriber(BenefitGuideController host) {

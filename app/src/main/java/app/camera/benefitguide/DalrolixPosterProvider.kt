@@ -53,7 +53,7 @@ class DalrolixPosterProvider(private val callerContext: CallerContext) : PosterP
             BenefitGuideBubble.loadDrawables(coverUrls)
                 .map(PosterUrlMapper(incomePosterConfig))
                 // fallback poster if loading the cover fails
-                .onErrorReturn(FallbackBenefitMapper(incomePosterConfig))
+                .onErrorReturn(FallbackBenefitMapper<Any, Any>(incomePosterConfig))
         } else {
             val s = BenefitGuideBubble
             Observable.just(s.createData(s.createPlaceholderBitmap(), incomePosterConfig))

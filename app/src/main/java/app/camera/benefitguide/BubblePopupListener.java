@@ -1,8 +1,9 @@
 /*
  * Listens to the task bubble popup's show and dismiss events. On show it notifies the optional
- * record bubble listener and places the content view once it has been laid out. When the
- * controller's show-limit check is true, it also updates the stored show history, writes the
- * config into the activity intent and re-evaluates the guide. Every show is logged. On dismiss it
+ * record bubble listener and places the content view once it has been laid out. For a publish
+ * task guide (whose showings are limited) it also updates the stored show history, writes the
+ * task's scheme into the activity intent and keeps the guide's data for the next pages. Every
+ * show is logged. On dismiss it
  * notifies the listener and the controller's fallback provider.
  */
 package app.camera.benefitguide;
@@ -17,7 +18,7 @@ import com.velbeno.gifshow.camera.record.CameraLogger;
 
 import bubble.hooks.Popup;
 
-import bubble.hooks.PopupInterface;
+import bubble.hooks.AnimatorFactory;
 
 import bubble.hooks.ViewUtils;
 
@@ -25,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class BubblePopupListener implements PopupInterface.DialogActionListener {
+public final class BubblePopupListener implements AnimatorFactory.DialogActionListener {
     public final BenefitGuideController controller;
     public final BenefitGuideData taskData;
     public final IRecordBubble.RecordBubbleListener taskListener;
@@ -50,36 +51,36 @@ public final class BubblePopupListener implements PopupInterface.DialogActionLis
             // view has laid out.
             ViewUtils.runAfterLayout(contentView, new BubbleYPositioner(this, contentView));
         }
-        // History bookkeeping runs only when isShowLimitReached returns true for the controller's
-        // config.
-        if (BenefitGuideController.isShowLimitReached(this.controller, BenefitGuideController.getIncomePosterConfig(this.controller))) {
-            PublishTaskShowHistory showHistory = BenefitGuideController.getShowHistory(this.controller);
+        // History bookkeeping runs only for a publish task guide (isFromAlbum), the guide whose
+        // showings are limited.
+        if (this.controller.isFromAlbum(this.controller.getIncomePosterConfig())) {
+            PublishTaskShowHistory showHistory = this.controller.readShowHistory();
             // A fresh history starting at count 1 replaces the old one when there is none or
             // getTypeChanged reports true, so a count from another task type is not carried over.
-            if (showHistory == null || BenefitGuideController.getTypeChanged(this.controller)) {
+            if (showHistory == null || this.controller.getTypeChanged()) {
                 PublishTaskShowHistory publishTaskShowHistory = new PublishTaskShowHistory(this.taskData.getTaskType(), System.currentTimeMillis(), 1);
-                BenefitGuideController.saveShowHistory(this.controller, publishTaskShowHistory);
+                this.controller.saveShowHistory(publishTaskShowHistory);
             } else {
                 // Otherwise the count goes up by one (for example 2 becomes 3), and the last shown
                 // time moves to now before the history is saved.
                 showHistory.setShowCount(showHistory.getShowCount() + 1);
                 showHistory.setLastShownTime(System.currentTimeMillis());
-                BenefitGuideController.saveShowHistory(this.controller, showHistory);
+                this.controller.saveShowHistory(showHistory);
             }
             BenefitGuideController benefitGuideController = this.controller;
-            Activity activity = BenefitGuideController.getActivity(benefitGuideController);
+            Activity activity = benefitGuideController.activity;
             Intrinsics.checkNotNullExpressionValue(activity, "mActivity");
             Intent intent = activity.getIntent();
             Intrinsics.checkNotNullExpressionValue(intent, "mActivity.intent");
-            // The config is written into the activity's intent before the guide is evaluated
-            // again.
-            BenefitGuideController.applyConfigToIntent(benefitGuideController, intent, BenefitGuideController.getIncomePosterConfig(this.controller));
-            IncomePosterConfig incomePosterConfig = BenefitGuideController.getIncomePosterConfig(this.controller);
+            // The task's scheme is written into the activity's intent before the guide's data is
+            // kept for the next pages.
+            benefitGuideController.fillSchemeIntoIntent(intent, this.controller.getIncomePosterConfig());
+            IncomePosterConfig incomePosterConfig = this.controller.getIncomePosterConfig();
             Intrinsics.checkNotNull(incomePosterConfig);
-            BenefitGuideController.evaluateGuide(this.controller, incomePosterConfig);
+            this.controller.persistGuideData(incomePosterConfig);
         }
         // The show is logged every time, whether or not the history branch ran.
-        CameraLogger.logTaskBubbleShow(BenefitGuideController.getActivity(this.controller), BenefitGuideController.buildGuideJson(this.controller, this.taskData));
+        CameraLogger.logTaskBubbleShow(this.controller.activity, this.controller.buildGuideJson(this.taskData));
     }
 
     @Override
@@ -91,7 +92,7 @@ public final class BubblePopupListener implements PopupInterface.DialogActionLis
         }
         // The fallback provider gets onDismiss here, while PopupDismissAction calls its onShow
         // when the bubble is clicked.
-        PosterProvider provider = BenefitGuideController.getFallbackProvider(this.controller);
+        PosterProvider provider = this.controller.getFallbackProvider();
         if (provider != null) {
             provider.onDismiss();
         }

@@ -23,13 +23,13 @@ public final class BenefitRecordBubble implements IRecordBubble {
         // When getBlockAny is true the bubble goes to the incentive bar, otherwise to the record
         // operation dialog; the flag is read on each call, so the result follows the controller's
         // current state.
-        return BenefitGuideController.getBlockAny(this.host) ? RecordBubbleType.INCENTIVE_BAR : RecordBubbleType.RECORD_OPERATION_DIALOG;
+        return this.host.getBlockAny() ? RecordBubbleType.INCENTIVE_BAR : RecordBubbleType.RECORD_OPERATION_DIALOG;
     }
 
     @Override
     public boolean show(@NotNull Activity activity, @Nullable IRecordBubble.RecordBubbleListener listener) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        BenefitGuideController.dispatchShow(this.host, this.benefitData, listener);
+        this.host.showBenefitBubble(this.benefitData, listener);
         // Always returns true; the activity is only null-checked and is not passed on.
         return true;
     }

@@ -18,7 +18,7 @@ public final class DrawablesToBenefitMapper<T, R> implements Function<Drawable[]
     public final BenefitGuideData apply(@NotNull Drawable[] it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The whole array, which may be empty, is passed to cropSquareFor.
-        return BenefitGuideBubble.BubbleFactory.createData(MagicPosterProvider.cropSquareFor(host, it), this.config);
+        return BenefitGuideBubble.BubbleFactory.createData(host.cropSquare(it), this.config);
     }
 
     public DrawablesToBenefitMapper(MagicPosterProvider host, IncomePosterConfig config) {

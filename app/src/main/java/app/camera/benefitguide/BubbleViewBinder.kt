@@ -32,7 +32,7 @@ class BubbleViewBinder {
             // The cast throws unless the subtitle's parent is a ConstraintLayout; the edited
             // params are reassigned so the view re-lays itself out with them.
             val params = subTitle.layoutParams as ConstraintLayout.LayoutParams
-            params.Q = ViewIds.bubble_icon
+            params.startToEnd = ViewIds.bubble_icon
             params.setMarginStart(0)
             subTitle.layoutParams = params
         }
@@ -79,9 +79,9 @@ class BubbleViewBinder {
             // subtitle, and faux-bolding it.
             val titleText = rootView.findViewById<TextView>(ViewIds.bubble_main_title_text)
             val params = titleText.layoutParams as ConstraintLayout.LayoutParams
-            params.G = 0
-            params.J = 0
-            params.Q = ViewIds.bubble_icon
+            params.topToTop = 0
+            params.bottomToBottom = 0
+            params.startToEnd = ViewIds.bubble_icon
             params.setMarginStart(0)
             titleText.layoutParams = params
             titleText.paint.isFakeBoldText = true
@@ -107,7 +107,7 @@ class BubbleViewBinder {
             rootView.findViewById<KwaiImageView>(ViewIds.bubble_icon).setImageBitmap(
                     BitmapUtils.roundCorners(
                             data.coverIcon,
-                            ResourceUtils.getDimensionPixelSize(DimenRes2.global_radius_3dp),
+                            ResourceUtils.getDimensionPixelSize(DimenRes2.global_radius_3dp).toFloat(),
                             true,
                             true,
                             true,

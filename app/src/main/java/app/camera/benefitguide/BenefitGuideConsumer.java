@@ -45,11 +45,11 @@ public final class BenefitGuideConsumer<T> implements Consumer<ApiResult<GuideVa
             }
             // The limit test reads the controller's stored config through getIncomePosterConfig,
             // while the guide is evaluated with $config.
-            if (!BenefitGuideController.isShowLimitReached(this.this$0, BenefitGuideController.getIncomePosterConfig(this.this$0))) {
-                BenefitGuideController.evaluateGuide(this.this$0, this.$config);
+            if (!this.this$0.isShowLimitReached(this.this$0.getIncomePosterConfig())) {
+                this.this$0.evaluateGuide(this.$config);
             }
             // This call runs for any valid data, whether or not the limit was reached.
-            BenefitGuideController.isFromAlbum(this.this$0, this.$config);
+            this.this$0.isFromAlbum(this.$config);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ControllerLazyLoader extends Lambda<RecordBubbleManager> impl
     public final RecordBubbleManager invoke() {
         // The context is read at call time, not at construction, so the controller may receive its
         // context after this loader is created.
-        CallerContext callerContext = BenefitGuideController.getCallerContext(controller);
+        CallerContext callerContext = controller.callerContext;
         // A null context or a null controller manager throws NullPointerException from these
         // checks instead of returning null.
         Intrinsics.checkNotNullExpressionValue(callerContext, "mCallerContext");

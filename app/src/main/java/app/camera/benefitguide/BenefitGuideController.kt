@@ -92,9 +92,9 @@ class BenefitGuideController(pageType: CameraShootType, callerContext: CallerCon
      * primaryProvider.
      */
     var fallbackProvider: PosterProvider? = null
-    val blockController by lazy { RecordBubbleManager.get(this) }
-    val timeLimit by lazy(BenefitTimeoutProvider)
-    val bubbleDuration by lazy(AutoDismissTimeProvider)
+    val blockController by lazy(ControllerLazyLoader(this))
+    val timeLimit by lazy(BenefitTimeoutProvider.INSTANCE as () -> Long)
+    val bubbleDuration by lazy(AutoDismissTimeProvider.INSTANCE as () -> Long)
 
     /**
      * The result may be null, which isShowLimitReached treats as no previous showing.
@@ -152,9 +152,9 @@ class BenefitGuideController(pageType: CameraShootType, callerContext: CallerCon
         // reach TaskBubbleConsumer on the main thread; errors go to CrashLogFunctionAlt.
         autoDispose(observable
             .subscribeOn(RxSchedulers.IO)
-            .flatMap(BenefitDataMapper)
+            .flatMap(BenefitDataMapper.INSTANCE)
             .observeOn(RxSchedulers.MAIN)
-            .subscribe(TaskBubbleConsumer(this), CrashLogFunctionAlt))
+            .subscribe(TaskBubbleConsumer<BenefitGuideData>(this), { CrashLogFunctionAlt.INSTANCE.invoke(it) }))
     }
 
     fun startFetchTimer() {
@@ -164,7 +164,7 @@ class BenefitGuideController(pageType: CameraShootType, callerContext: CallerCon
         // Fires once after timeLimit milliseconds, on RxJava's default computation scheduler, and
         // hands this controller to TimeoutEnableConsumer.
         val disposable = Observable.timer(timeLimit, TimeUnit.MILLISECONDS)
-                .subscribe(TimeoutEnableConsumer(this))
+                .subscribe(TimeoutEnableConsumer<Long>(this))
         autoDispose(disposable)
     }
 
@@ -176,9 +176,9 @@ class BenefitGuideController(pageType: CameraShootType, callerContext: CallerCon
             // Shoot type 2 picks the album provider, 3 magic, 4 Dalrolix; 0, null and any other
             // value fall back to the default provider.
             when (shootType) {
-                2 -> AlbumPosterProvider(mCallerContext)
-                3 -> MagicPosterProvider(mCallerContext)
-                4 -> DalrolixPosterProvider(mCallerContext)
+                2 -> AlbumPosterProvider(callerContext)
+                3 -> MagicPosterProvider(callerContext)
+                4 -> DalrolixPosterProvider(callerContext)
                 0 -> DefaultPosterProvider()
                 else -> DefaultPosterProvider()
             }
@@ -199,7 +199,7 @@ class BenefitGuideController(pageType: CameraShootType, callerContext: CallerCon
                 PosterApiClient.getService()
                     .validatePublishGuide(it.mIncomePosterType)
                     .subscribeOn(RxSchedulers.IO)
-                    .subscribe(BenefitGuideConsumer(it, this), OnErrorLogger)
+                    .subscribe(BenefitGuideConsumer<Any>(it, this), { CrashLogFunction.INSTANCE.invoke(it) })
             } else {
                 evaluateGuide(it)
                 // Persisted only for sources other than 1 and 2. For example, source 3 is
@@ -215,8 +215,8 @@ class BenefitGuideController(pageType: CameraShootType, callerContext: CallerCon
         // run ends with this@run, so the builder itself, not the last add result, is what gets
         // rendered by toString.
         return ParamsBuilder.create().run {
-            add("title", guide.firstTitle)
-            add("type", typeName(guide.type))
+            add("title", guide.defaultTitleText)
+            add("type", typeName(guide.inspirationType))
             this@run
         }.toString()
     }
@@ -257,7 +257,7 @@ class BenefitGuideController(pageType: CameraShootType, callerContext: CallerCon
         // alongside timeLimit.
         val cost = curTime - fetchStartTime
         RecordLogger.getInstance().log(TAG, "fetch data time: " + cost + " over limit: " + timeLimit)
-        CameraLogger.logBenefitGuideTimeout(mActivity, timeLimit, cost, type)
+        CameraLogger.logBenefitGuideTimeout(activity, timeLimit, cost, type)
     }
 
     fun onPublishEvent(event: PanelShowEvent) {
@@ -281,37 +281,37 @@ class BenefitGuideController(pageType: CameraShootType, callerContext: CallerCon
         }
     }
 
-    override fun onViewReady(view: View?) {
-        super.onViewReady(view)
+    override fun onBindView(view: View?) {
+        super.onBindView(view)
 
         // The guards run in order, and each one logs its reason and leaves all guide state
         // untouched.
-        if (mCallerContext.isLaunchWithMagicOrMusic()) {
+        if (callerContext.isLaunchWithMagicOrMusic()) {
             RecordLogger.getInstance().log(TAG, "isLaunchWithMagicOrMusic true")
             return
         }
 
-        if (!PermissionUtils2.hasPermission(mActivity, Manifest.permission.CAMERA)) {
+        if (!PermissionUtils2.hasPermission(activity, Manifest.permission.CAMERA)) {
             RecordLogger.getInstance().log(TAG, "permission not granted")
             return
         }
 
-        if ((mCallerContext.getModeState(BubblePreventionMode.KEY)).enabled
-                || (mCallerContext.getModeState(SentenceUnderstandingMode.KEY)).enabled
-                || (mCallerContext.getModeState(FeatureParsingMode.KEY)).enabled) {
+        if ((callerContext.getModeState(BubblePreventionMode.KEY)).enabled
+                || (callerContext.getModeState(SentenceUnderstandingMode.KEY)).enabled
+                || (callerContext.getModeState(FeatureParsingMode.KEY)).enabled) {
             RecordLogger.getInstance().log(TAG, "ignore some mode")
             return
         }
 
-        (IntentUtils.getSerializableExtra(mActivity.intent, "key_income_poster_config") as IncomePosterConfig?)?.let {
+        (IntentUtils.getSerializableExtra(activity.intent, "key_income_poster_config") as IncomePosterConfig?)?.let {
             // Reached only when the launch intent carries the config extra. The provider is
             // created and given prepare before any guide request, and the panel-show subscription
             // starts here.
             incomePosterConfig = it
             RecordLogger.getInstance().log(TAG, "incomePosterConfig source: ${incomePosterConfig!!.mIncomePosterSource}, type: ${incomePosterConfig!!.mIncomePosterType}")
             primaryProvider = createProvider()
-            primaryProvider?.prepare(incomePosterConfig!!)
-            autoDispose(EventBus2.observe(PanelShowEvent::class.java, BenefitEventSubscriber(this)))
+            primaryProvider?.onShowWithConfig(incomePosterConfig!!)
+            autoDispose(EventBus2.observe(PanelShowEvent::class.java, BenefitEventSubscriber<PanelShowEvent>(this)))
         }
     }
 
@@ -328,7 +328,7 @@ class BenefitGuideController(pageType: CameraShootType, callerContext: CallerCon
         }
 
         // 优先使用 MemoryPosterProvider 的数据，没有时回退到 primaryProvider
-        val memoryProvider = MemoryPosterProvider(mCallerContext)
+        val memoryProvider = MemoryPosterProvider(callerContext)
         // A non-null observable from memory wins. Otherwise primaryProvider is tried, and it may
         // also return null.
         guideObservable = memoryProvider.buildPoster(config)
@@ -368,7 +368,7 @@ class BenefitGuideController(pageType: CameraShootType, callerContext: CallerCon
                 storedData.setPublishDialogTitle(config.mPublishDialogTitle)
                 storedData.setPublishDialogSubTitle(config.mPublishDialogSubTitle)
             }
-            PostSession.getCurrent().putExtra2("postBenefitGuideData", storedData)
+            PostSession.getCurrent().putExtra("postBenefitGuideData", storedData)
         }
     }
 
@@ -376,8 +376,8 @@ class BenefitGuideController(pageType: CameraShootType, callerContext: CallerCon
         // An icon or a non-empty firstTitle is required, and any non-zero type also needs a
         // subTitle. For example, type 0 with only an icon passes, but type 2 with a title and an
         // empty subTitle fails.
-        if (guide.icon != null || !guide.firstTitle.isNullOrEmpty()) {
-            if (guide.type != 0 && guide.subTitle.isNullOrEmpty()) {
+        if (guide.fetchedIcon != null || !guide.defaultTitleText.isNullOrEmpty()) {
+            if (guide.inspirationType != 0 && guide.subTitle.isNullOrEmpty()) {
                 RecordLogger.getInstance().log(TAG, "subTitle empty")
                 return false
             }
@@ -455,7 +455,7 @@ class BenefitGuideController(pageType: CameraShootType, callerContext: CallerCon
                 intent.data = schemeUri
                 // The intent data is set first, then post params are parsed from the scheme and
                 // the intent is adjusted.
-                PostSchemeParser.parsePostParams(schemeUri, intent)
+                PostSchemeParser.INSTANCE.parsePostParams(schemeUri, intent)
                 SchemeIntentHelper.applySchemeIntent(intent)
             }
         }
@@ -467,13 +467,13 @@ class BenefitGuideController(pageType: CameraShootType, callerContext: CallerCon
         if (popup == null) {
             // Auto-dismisses after bubbleDuration; it is cancelable and lets outside touches pass
             // through to the screen.
-            popup = Popup.PopupBaseBuilder(mActivity)
-                    .setAutoDismissDuration(bubbleDuration)
-                    .setCancelable(true)
-                    .setCanceledOnTouchOutside(true)
-                    .setPenetrateOutsideTouchEvent(true)
-                    .setOnVisibilityListener(BubblePopupListener(this, bubbleListener, data))
-                    .setOnViewStateCallback(TaskBubbleViewFactory(this, data))
+            popup = Popup.PopupBaseBuilder(activity)
+                    .setAutoDismissDuration<Popup.PopupBaseBuilder>(bubbleDuration)
+                    .setCancelable<Popup.PopupBaseBuilder>(true)
+                    .setCanceledOnTouchOutside<Popup.PopupBaseBuilder>(true)
+                    .setPenetrateOutsideTouchEvent<Popup.PopupBaseBuilder>(true)
+                    .setOnVisibilityListener<Popup.PopupBaseBuilder>(BubblePopupListener(this, bubbleListener, data))
+                    .setViewCreator<Popup.PopupBaseBuilder>(TaskBubbleViewFactory(this, data))
                     .build()
         }
         popup?.show()

@@ -1,6 +1,6 @@
 /*
  * Builds the task bubble's content view for a popup. It inflates the bubble layout without
- * attaching it to the parent. TaskBubbleBinder then fills the view from the task data and wires in
+ * attaching it to the parent. BubbleViewBinder then fills the view from the task data and wires in
  * a PopupDismissAction that closes this same popup.
  */
 package app.camera.benefitguide;
@@ -38,7 +38,7 @@ public final class TaskBubbleViewFactory implements PopupInterface.ViewCreator {
         // With false, the view is returned unattached to viewGroup, and attaching it is left to
         // the popup machinery.
         View rootView = ViewInflater.inflate(layoutInflater, LayoutIds.post_task_bubble_layout, viewGroup, false);
-        TaskBubbleBinder.Companion binder = TaskBubbleBinder.Companion;
+        BubbleViewBinder.BubbleLayoutHelper binder = BubbleViewBinder.BubbleLayoutHelper;
         BenefitGuideData taskData = this.taskData;
         Intrinsics.checkNotNullExpressionValue(rootView, "rootView");
         // Each created view gets its own action bound to this popup, so a click dismisses the

@@ -1,0 +1,78 @@
+package app.camera.benefitguide;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.kwai.gifshow.post.api.feature.camera.model.IncomePosterConfig;
+import com.velbeno.gifshow.camera.record.CameraActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.camera3.SoLoader;
+import app.core.post.camera.record.fragment.RecordFragment;
+import app.main.post.camera.bubble.RecordBubbleManager;
+import app.main.post.camera.bubble.RecordBubbleType;
+
+/** A camera launch that carries a benefit task shows the task's bubble on the record page. */
+@RunWith(RobolectricTestRunner.class)
+public class BenefitGuideControllerTest {
+    @Before
+    public void grantCamera() {
+        // The camera SDK's native libraries, which the preview surface loads, are not on this machine.
+        SoLoader.setLoader(name -> { });
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE
+                && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void launchWithBenefitTaskShowsItsBubble() throws InterruptedException {
+        IncomePosterConfig config = new IncomePosterConfig();
+        config.mIncomePosterSource = 1;
+        config.mShootConfig = new IncomePosterConfig.ShootConfig();
+        config.mShootConfig.mShootPopUpConfig = new IncomePosterConfig.ShootPopUpConfig();
+        config.mShootConfig.mShootPopUpConfig.mDefaultPopUpTitle = "Post a video, earn coins";
+        config.mShootConfig.mShootMaterialConfig = new IncomePosterConfig.MaterialConfig();
+        config.mShootConfig.mShootMaterialConfig.mPopUpSubTitle = "Today only";
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class,
+                new Intent().putExtra("key_income_poster_config", config)).setup().get();
+        View decor = camera.getWindow().getDecorView();
+        // The poster is made on a background thread and shown on the main one.
+        for (int i = 0; i < 100 && findText(decor, "Post a video, earn coins") == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(findText(decor, "Post a video, earn coins"));
+        assertNotNull(findText(decor, "Today only"));
+        RecordBubbleManager bubbles = ((RecordFragment) camera.getCameraFragment()).getBubbleManager();
+        assertSame(RecordBubbleType.INCENTIVE_BAR, bubbles.getCurrentBubble().getContainer());
+    }
+}
