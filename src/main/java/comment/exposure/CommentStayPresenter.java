@@ -20,7 +20,7 @@ import com.velbeno.gifshow.comment.log.CommentLogger;
 import com.velbeno.gifshow.comment.pagelist.CommentPageList;
 
 import app.common.presenter.BasePresenter2;
-import app.module.main.comment.fragment.CommentFragment;
+import app.comment.fragment.CommentFragment;
 
 public class CommentStayPresenter extends BasePresenter2 {
     public CommentFragment fragment;

@@ -128,6 +128,7 @@ public abstract class BasePageListFragment<MODEL> extends LazyLifecycleOwner
         recyclerView.setLayoutManager(createLayoutManager());
         adapter = onCreateAdapter();
         pageList = onCreatePageList();
+        adapter.setPageList(pageList);
         adapter.setItems(pageList.getItems());
         headerFooterAdapter = new ViewOptions(adapter);
         recyclerView.setAdapter(headerFooterAdapter);

@@ -85,6 +85,11 @@ public final class ResourceUtils {
         return AppContextHolder.getContext().getString(resId);
     }
 
+    /** The string with its one number filled in. */
+    public static String getStringWithArg(int resId, int arg) {
+        return getString(resId, arg);
+    }
+
     public static String getString(int resId, Object... formatArgs) {
         return AppContextHolder.getContext().getString(resId, formatArgs);
     }

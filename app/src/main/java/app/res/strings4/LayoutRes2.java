@@ -38,4 +38,8 @@ public final class LayoutRes2 {
     public static final int edit_music_item_loading = R.layout.edit_music_item_loading;
     public static final int edit_music_item_load_failed = R.layout.edit_music_item_load_failed;
     public static final int list_item_music_v3 = R.layout.list_item_music_v3;
+    public static final int list_item_comment_tips_container = R.layout.list_item_comment_tips_container;
+    public static final int list_item_no_more_comment_list = R.layout.list_item_no_more_comment_list;
+    public static final int list_item_empty_comment_list_recommend = R.layout.list_item_empty_comment_list_recommend;
+    public static final int photo_detail_comment_retry_layout = R.layout.photo_detail_comment_retry_layout;
 }

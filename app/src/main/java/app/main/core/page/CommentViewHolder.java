@@ -41,6 +41,17 @@ public class CommentViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
+    /** What a row's binding state is made from: the row's holder and position. */
+    public static class Params {
+        public final CommentViewHolder holder;
+        public final int position;
+
+        public Params(CommentViewHolder holder, int position) {
+            this.holder = holder;
+            this.position = position;
+        }
+    }
+
     /**
      * What helps a row beside its presenter; a row's binding state carries one.
      */

@@ -10,10 +10,12 @@ package app.main.ui.list;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.main.core.page.CommentViewHolder;
 import app.page.item.PostItemAdapter;
+import app.pagelist.PageList;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,6 +45,36 @@ public abstract class BaseAdapter2<T> extends RecyclerView.Adapter<CommentViewHo
 
     public abstract CommentViewHolder onCreatePresenterViewHolder(ViewGroup parent, int viewType);
 
+    /** Whether a list differ tells the RecyclerView of the adapter's changes. */
+    public boolean diffEnabled;
+
+    public void setDiffEnabled(boolean diffEnabled) {
+        this.diffEnabled = diffEnabled;
+    }
+
+    @Nullable
+    public PostItemAdapter<T> getItemAdapter() {
+        return itemAdapter;
+    }
+
+    /** The page list whose items the adapter shows; an adapter that follows it keeps it. */
+    public void setPageList(PageList<?, T> pageList) {
+    }
+
+    /** A page of the list came in: the adapter shows the list's items. */
+    public void onPageLoaded(boolean append, boolean isNull, List<T> items) {
+        setItems(items);
+    }
+
+    /**
+     * A row's binding state, which its presenter is bound to beside its item; none unless a
+     * subclass makes one.
+     */
+    @Nullable
+    public Object createParams(CommentViewHolder.Params params) {
+        return null;
+    }
+
     /**
      * Copies the given items; the caller tells the RecyclerView of the change.
      */
@@ -69,6 +101,10 @@ public abstract class BaseAdapter2<T> extends RecyclerView.Adapter<CommentViewHo
     }
 
     public List<T> getList() {
+        return items;
+    }
+
+    public List<T> getItems() {
         return items;
     }
 
@@ -101,6 +137,11 @@ public abstract class BaseAdapter2<T> extends RecyclerView.Adapter<CommentViewHo
         Map<String, Object> extras = new HashMap<>(namedExtras);
         extras.put("ADAPTER_POSITION", position);
         List<Object> extraObjects = getExtraObjects(position, holder);
+        Object rowParams = createParams(new CommentViewHolder.Params(holder, position));
+        if (rowParams != null) {
+            extraObjects = extraObjects == null ? new ArrayList<>() : new ArrayList<>(extraObjects);
+            extraObjects.add(rowParams);
+        }
         if (extraObjects == null) {
             holder.presenter.bind(getItem(position), extras);
         } else {

@@ -13,6 +13,9 @@ import java.util.Objects;
 import app.model.adapter.SubCommentList;
 
 public class QComment implements Serializable {
+    /** The comment's row type in a comment list (CommentItemType). */
+    public int mType;
+
     public String mId;
     public User mUser;
     public String mComment;

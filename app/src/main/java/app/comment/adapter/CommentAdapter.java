@@ -19,7 +19,7 @@ import com.velbeno.gifshow.entity.QPhoto;
 import com.velbeno.gifshow.model.config.ActivityInfo;
 
 import app.res.strings7.CommentViewModel;
-import app.core.feature.comment.fragment.CommentFragment;
+import app.comment.fragment.CommentFragment;
 import app.core.feature.comment.model.CommentModel;
 import app.core.feature.data.config.ActivityConfigs;
 import app.pagelist.PageList;
@@ -101,7 +101,7 @@ public final class CommentAdapter extends BaseAdapter2<QComment> {
     }
 
     @Override
-    public CommentViewHolder onCreateItemViewHolder(ViewGroup group, int viewType) {
+    public CommentViewHolder onCreatePresenterViewHolder(ViewGroup group, int viewType) {
         return viewHolderFactory.createViewHolder(group, viewType);
     }
 

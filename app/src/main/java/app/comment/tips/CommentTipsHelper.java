@@ -64,13 +64,13 @@ public class CommentTipsHelper extends RecyclerViewTipsHelper<CommentFragment> {
     }
 
     @Override
-    public void reloadIfNeeded() {
-        getLoadingView().onLoadError(false, null);
+    public void hideLoading() {
+        getLoadingView().setLoading(false, null);
     }
 
 
     @Override
-    public void hideEmptyTips() {
+    public void hideEmpty() {
         // Only acts when the photo allows comments; otherwise the recommend view is not created
         // here.
         if (commentContext.photo.isAllowComment()) {
@@ -80,14 +80,14 @@ public class CommentTipsHelper extends RecyclerViewTipsHelper<CommentFragment> {
     }
 
     @Override
-    public void hideNoMore() {
+    public void hideNoMoreTips() {
         ensureNoMoreView();
         noMoreText.setVisibility(View.GONE);
         foldedButton.setVisibility(View.GONE);
     }
 
     @Override
-    public void updateEmptyPrompt() {
+    public void showEmpty() {
         if (commentContext.photo.isAllowComment()) {
             ensureRecommendView();
             recommendView.setVisibility(View.VISIBLE);
@@ -116,7 +116,7 @@ public class CommentTipsHelper extends RecyclerViewTipsHelper<CommentFragment> {
         View retryView = ViewInflater.inflate(context, LayoutRes2.photo_detail_comment_retry_layout, container, false);
 
         retryView.findViewById(ViewIds.comment_retry).setOnClickListener(view -> {
-            hideRetryView();
+            hideError();
             host.reload();
         });
 
@@ -125,7 +125,7 @@ public class CommentTipsHelper extends RecyclerViewTipsHelper<CommentFragment> {
 
 
     @Override
-    public void hideRetryView() {
+    public void hideError() {
         // retryView is null until initLoadingView has run.
         if (retryView != null) {
             retryView.setVisibility(View.GONE);
@@ -133,16 +133,16 @@ public class CommentTipsHelper extends RecyclerViewTipsHelper<CommentFragment> {
     }
 
     @Override
-    public void updateTipsState(boolean needBottomMarginAdaption) {
-        // The flag is ignored. The method hides the recommend and retry views, then calls the
-        // loading view's onLoadError with showRetry true and no error.
-        hideEmptyTips();
-        hideRetryView();
-        getLoadingView().onLoadError(true, null);
+    public void showLoading(boolean needBottomMarginAdaption) {
+        // The flag is ignored. The method hides the recommend and retry views, then sets the
+        // loading view loading again.
+        hideEmpty();
+        hideError();
+        getLoadingView().setLoading(true, null);
     }
 
     @Override
-    public void showNoMore() {
+    public void showNoMoreTips() {
         ensureNoMoreView();
         // With folded comments, shows the button with its count, registers the host with the
         // action manager and returns early, leaving noMoreText as it was. Otherwise, the plain
@@ -161,8 +161,8 @@ public class CommentTipsHelper extends RecyclerViewTipsHelper<CommentFragment> {
     }
 
     @Override
-    public void onLoadError(boolean showRetry, Throwable error) {
-        reloadIfNeeded();
+    public void showError(boolean showRetry, Throwable error) {
+        hideLoading();
 
         // A null retryView means initLoadingView has not run, so the error is only reported;
         // otherwise, the retry row is shown only when showRetry is true.
@@ -205,7 +205,7 @@ public class CommentTipsHelper extends RecyclerViewTipsHelper<CommentFragment> {
 
     public final void ensureRecommendView() {
         // Follows the same lazy pattern as ensureNoMoreView; the view starts hidden until
-        // updateEmptyPrompt shows it.
+        // showEmpty shows it.
         if (recommendView != null) {
             return;
         }
@@ -216,7 +216,7 @@ public class CommentTipsHelper extends RecyclerViewTipsHelper<CommentFragment> {
 
     public final void initContainer() {
         container2 = (ViewGroup) ViewInflater.inflate(host.getRecyclerView(), LayoutRes2.list_item_comment_tips_container);
-        host.getAdapter().addFooterView(container2);
+        host.getHeaderFooterAdapter().addFooterView(container2);
     }
 
     /**
