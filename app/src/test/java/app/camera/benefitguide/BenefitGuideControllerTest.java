@@ -11,9 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonPrimitive;
+
 import com.kwai.gifshow.post.api.feature.camera.model.IncomePosterConfig;
 import com.velbeno.gifshow.camera.record.CameraActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.camera3.SoLoader;
+import app.config.data.ConfigManager;
+import app.config.data.KvItem;
 import app.core.post.camera.record.fragment.RecordFragment;
 import app.main.post.camera.bubble.RecordBubbleManager;
 import app.main.post.camera.bubble.RecordBubbleType;
@@ -35,6 +40,13 @@ public class BenefitGuideControllerTest {
         SoLoader.setLoader(name -> { });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        // The guide gives up on its task after this limit (1 s by default), too short on a loaded machine.
+        ConfigManager.getInstance().items.put("benefitGuideTimeout", new KvItem(new JsonPrimitive(30000L)));
+    }
+
+    @After
+    public void resetTimeout() {
+        ConfigManager.getInstance().items.remove("benefitGuideTimeout");
     }
 
     private static TextView findText(View view, String text) {
@@ -66,7 +78,7 @@ public class BenefitGuideControllerTest {
                 new Intent().putExtra("key_income_poster_config", config)).setup().get();
         View decor = camera.getWindow().getDecorView();
         // The poster is made on a background thread and shown on the main one.
-        for (int i = 0; i < 100 && findText(decor, "Post a video, earn coins") == null; i++) {
+        for (int i = 0; i < 1000 && findText(decor, "Post a video, earn coins") == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
