@@ -146,7 +146,7 @@ public class MusicFavoritePresenter extends BasePresenter2 implements PresenterL
         }
         else {
             if (CloudMusicUtils.isNewStyle(fragment)) {
-                favoriteButton.setStyle(11, this.music.isFavorited());
+                favoriteButton.setMode(11, this.music.isFavorited());
             }
             favoriteButton.setFavoriteState(music.isFavorited());
         }
@@ -158,7 +158,7 @@ public class MusicFavoritePresenter extends BasePresenter2 implements PresenterL
         // host activity to be a GifshowActivity.
         if (!QCurrentUser.ME.isLogined()) {
             GifshowActivity activity = (GifshowActivity) getActivity();
-            ((LoginShareNavigator) ServiceLocator.get(-1712118428)).showShareWithParams(
+            ((LoginShareNavigator) ServiceLocator.get(-1712118428)).createLegacyShareDialog(
                     activity, activity.getUrl(), activity.getUrl(), 0, null,
                     null, null, null, null).start();
             return;
@@ -179,7 +179,7 @@ public class MusicFavoritePresenter extends BasePresenter2 implements PresenterL
         if (music.isFavorited()) {
             favoriteButton.playCancelAnimation();
             EventHub.ComponentLookup.post(new TrackFlag(false, music.mId));
-            disposable = MusicListCallbacks.cancelCollect(music).subscribe(actionResponse -> {
+            disposable = MusicListCallbacks.unfavorite(music).subscribe(actionResponse -> {
                 MusicLogger.logCancelCollectMusic(music, intentArgs.getPhotoTaskId(), MusicLogger.fragmentParams(fragment, fromSearch));
                 ToastUtils.showInfo(R.string.cloud_music_cancel_collection);
             }, throwable -> {
@@ -193,7 +193,7 @@ public class MusicFavoritePresenter extends BasePresenter2 implements PresenterL
         } else {
             favoriteButton.playCollectAnimation();
             EventHub.ComponentLookup.post(new TrackFlag(true, music.mId));
-            disposable = MusicListCallbacks.collect(music)
+            disposable = MusicListCallbacks.favorite(music)
                     .subscribe(actionResponse -> {
                         MusicLogger.logCollectMusic(music, intentArgs.getPhotoTaskId(), MusicLogger.fragmentParams(fragment, fromSearch));
                         // Only search-dispatch or recommended music is reported. The third

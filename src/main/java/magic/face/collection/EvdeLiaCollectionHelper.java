@@ -229,7 +229,7 @@ public class EvdeLiaCollectionHelper implements CollectionPresenter {
     public final void updateFavoriteState(boolean isCollected, boolean showAnimator) {
         if (isCollected) {
             if (showAnimator) {
-                collectAnimationView.playFavoriteAnimation();
+                collectAnimationView.playCollectAnimation();
             } else {
                 collectAnimationView.setFavoriteState(true);
             }
@@ -237,7 +237,7 @@ public class EvdeLiaCollectionHelper implements CollectionPresenter {
 
         } else {
             if (showAnimator) {
-                collectAnimationView.playUnfavoriteAnimation();
+                collectAnimationView.playCancelAnimation();
             } else {
                 collectAnimationView.setFavoriteState(false);
             }

@@ -32,6 +32,18 @@ public class EventLogger {
   /** The pages entered and not yet left, the last on top. */
   private static final ArrayDeque<LogPage> enteredPages = new ArrayDeque<>();
 
+  /** The exp tag of the list that the current page was opened from: empty until one is set. */
+  public static class ExpTagInfo {
+    public String expTag = "";
+    public long expTagId;
+  }
+
+  private static final ExpTagInfo expTagInfo = new ExpTagInfo();
+
+  public static ExpTagInfo getExpTagInfo() {
+    return expTagInfo;
+  }
+
   /** The session whose records are the open activities. */
   public static LogSession getSession() {
     return SESSION;

@@ -257,7 +257,7 @@ public final class CachedMusicPlayer extends CachedPlayerBase implements PlayerI
             PlayerMusicInfo info = this.cacheInfo;
             CDNUrl[] allUrls = music.mUrls;
             String message = "open music with error url " + music.mUrl + " urls " + (allUrls != null ? ArraysKt.firstOrNull(allUrls) : null) + " errorMsg " + e.getMessage();
-            MusicEventLogger.logError(info, 0L, message);
+            MusicEventLogger.logPlayerError(info, 0L, message);
         }
 
         return uri;

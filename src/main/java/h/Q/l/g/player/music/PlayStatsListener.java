@@ -22,10 +22,10 @@ public class PlayStatsListener extends PlayerListenerBase {
             case 0:
                 // Latency example: opened at 1000 and prepared at 1350 gives 350; if never
                 // prepared, preparedTime is still 0 and prepared is false.
-                MusicEventLogger.logPlayStats(owner.getMusicInfo(), owner.getPlayDuration(), Long.valueOf(preparedTime - openTime), prepared);
+                MusicEventLogger.logPlayStat(owner.getMusicInfo(), owner.getPlayDuration(), Long.valueOf(preparedTime - openTime), prepared);
                 break;
             case -1:
-                MusicEventLogger.logError(owner.getMusicInfo(), System.currentTimeMillis() - openTime, owner.getErrorMessage());
+                MusicEventLogger.logPlayerError(owner.getMusicInfo(), System.currentTimeMillis() - openTime, owner.getErrorMessage());
                 break;
             case 2:
                 // Cleared at each open so timings from an earlier attempt are not reused.
@@ -38,10 +38,10 @@ public class PlayStatsListener extends PlayerListenerBase {
                 preparedTime = System.currentTimeMillis();
             break;
             case 21:
-                MusicEventLogger.logPlay(owner.getMusicInfo());
+                MusicEventLogger.logPlayMusic(owner.getMusicInfo());
                 break;
             case 23:
-                MusicEventLogger.logPause(owner.getMusicInfo());
+                MusicEventLogger.logPauseMusic(owner.getMusicInfo());
                 break;
         }
     };

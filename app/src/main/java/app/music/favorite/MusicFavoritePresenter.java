@@ -16,14 +16,15 @@ import com.kuaishou.android.model.music.Music;
 import com.kwai.framework.model.user.QCurrentUser;
 import com.velbeno.gifshow.widget.CollectAnimationView;
 
-import h.L.a.i_2;
 import app.music.media.MusicListCallbacks;
-import app.music.media.presenter.BasePresenter;
+import app.lifecycle.LifecycleEvent;
+import app.music.media.base.BaseMusicViewHolder;
 import app.page.dialog.CameraComponent;
 import app.resources.strings6.ResourceIds;
 import app.resources.strings6.StringResources;
 import app.share.popup.LoginShareNavigator;
 import app.res.strings11.service.ServiceLocator;
+import com.trello.rxlifecycle3.RxLifecycle;
 import io.reactivex.disposables.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ import kotlin.reflect.KProperty;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public abstract class MusicFavoritePresenter extends BasePresenter {
+public abstract class MusicFavoritePresenter extends BaseMusicViewHolder {
 
     @Nullable
     public abstract Music fetchMusic();
@@ -68,12 +69,12 @@ public abstract class MusicFavoritePresenter extends BasePresenter {
         if (music != null) {
             // The icon is set up directly here, and updateCollectStatus then runs without
             // animation so the text and favoriteState match it.
-            getMusicFavIcon().init(getFavoriteType(), music.isFavorited());
+            getMusicFavIcon().setMode(getFavoriteType(), music.isFavorited());
             music.startSyncWithFragment(getPageLifecycle().lifecycle());
             // The stream is cut at the page lifecycle's DESTROY event and is also registered with
             // autoDispose; its errors are dropped by ErrorIgnoreConsumer.
-            autoDispose(music.observable().compose(i_2.a(getPageLifecycle()
-                    .lifecycle(), h.L.a.a.b_2.DESTROY))
+            autoDispose(music.observable().compose(RxLifecycle.bindUntilEvent(getPageLifecycle()
+                    .lifecycle(), LifecycleEvent.DESTROY))
                     .subscribe(new MusicUpdateConsumer(this), ErrorIgnoreConsumer.INSTANCE));
             updateCollectStatus(music.isFavorited(), false);
         }
@@ -145,10 +146,10 @@ public abstract class MusicFavoritePresenter extends BasePresenter {
                             new FavoriteErrorConsumer(this, isFav, view));
         } else {
             // Not logged in or nothing to favorite: open the login flow.
-            ((LoginShareNavigator) ServiceLocator.get(-1712118428)).buildLoginLauncher(
+            ((LoginShareNavigator) ServiceLocator.get(-1712118428)).createLegacyShareDialog(
                     this.getActivity(), this.getPageName(),
                     this.getPageName(), 58, "",
-                    null, null, null, null).launch();
+                    null, null, null, null).start();
         }
     }
 
@@ -163,9 +164,9 @@ public abstract class MusicFavoritePresenter extends BasePresenter {
             this.updateCollectText(fav);
             if (animate) {
                 if (fav) {
-                    this.getMusicFavIcon().animateCollect();
+                    this.getMusicFavIcon().playCollectAnimation();
                 } else {
-                    this.getMusicFavIcon().animateUncollect();
+                    this.getMusicFavIcon().playCancelAnimation();
                 }
             } else {
                 this.getMusicFavIcon().setFavoriteState(fav);

@@ -14,7 +14,7 @@ import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 
 import app.editor.log.EventLogger;
-import app.music.player.PlayerState2;
+import app.core.feature.media.player.info.PlayerState2;
 import app.post.route.ParamsBuilder;
 
 public class MusicEventLogger {
@@ -33,7 +33,7 @@ public class MusicEventLogger {
 
         // The empty string and 1 go unchanged to EventLogger.logEvent; logPauseMusic passes the
         // same values and differs only in the action name.
-        EventLogger.logEvent(page, "", 1, elementPackage,
+        EventLogger.sendUrlElement(page, "", 1, elementPackage,
                 buildContentPackage(playerState));
     }
 
@@ -47,8 +47,8 @@ public class MusicEventLogger {
         ClientContent.MusicDetailPackage musicDetailPackage = new ClientContent.MusicDetailPackage();
         musicDetailPackage.identity = playerState.getMusic() == null ? "" : playerState.getMusic().mId;
         musicDetailPackage.name = playerState.getMusic() == null ? "" : playerState.getMusic().mName;
-        musicDetailPackage.categoryId = playerState.getCategory() == null ?
-                0L : playerState.getCategory().ordinal();
+        musicDetailPackage.categoryId = playerState.getMusicSource() == null ?
+                0L : playerState.getMusicSource().ordinal();
         musicDetailPackage.type = playerState.getMusic() == null ?
                 "" : String.valueOf(playerState.getMusic().mType.ordinal());
         ClientContent.ContentPackage contentPackage = new ClientContent.ContentPackage();
@@ -92,7 +92,7 @@ public class MusicEventLogger {
         ClientEvent.UrlPackage page = new ClientEvent.UrlPackage();
         page.page2 = "MUSIC_PLAYER";
 
-        EventLogger.logEvent(page, "", 1, elementPackage,
+        EventLogger.sendUrlElement(page, "", 1, elementPackage,
                 buildContentPackage(playerState));
     }
 
@@ -153,7 +153,7 @@ public class MusicEventLogger {
 
         // This logEvent overload takes no string argument and passes 3 where play and pause pass
         // 1.
-        EventLogger.logEvent(page, 3, elementPackage,
+        EventLogger.logUrlEvent(page, 3, elementPackage,
                 buildContentPackage(playerState));
     }
 }
