@@ -9,7 +9,7 @@ package app.jsengine.type
 
 import app.jsi.v8.jit.JitExecutorFactory
 import app.jsi.v8.standard.V8ExecutorFactory
-import app.krn.core.JsLibraryManager
+import app.sdk.krn.BundleUtils.ConfigCenter
 import app.sdk.krn.KrnManager
 import app.debug.impl.DebugSettingsProvider
 import app.jsengine.loader.JsLibraryPreparer
@@ -29,7 +29,7 @@ class SwitchableJsExecutorFactory : JavaScriptExecutorFactory,
 
     override fun create(): JavaScriptExecutor {
         // Preparation runs on every create call, before any library is selected.
-        JsLibraryPreparer.prepare().prepareInternal()
+        JsLibraryPreparer.INSTANCE.prepareInternal()
         // 优先使用jsLibrary
         val (isLibraryLoadFromDisk, disk_jsLib) = JsLibrarySelector.selectJsLibrary()
 
@@ -42,8 +42,8 @@ class SwitchableJsExecutorFactory : JavaScriptExecutorFactory,
         }
 
         // 使用默认jsLibrary
-        val resJsLib = JsLibraryManager.get().getV8Library()
-        val isV8Ready = resJsLib.ready()
+        val resJsLib = ConfigCenter.getInstance().v8JsLibrary
+        val isV8Ready = resJsLib.isReady
         if (isV8Ready) {
             KrnLog.d("v8 library is ready, try to create v8 executor")
             // Only the default V8 attempt is caught: any Throwable is logged and control drops
@@ -56,11 +56,11 @@ class SwitchableJsExecutorFactory : JavaScriptExecutorFactory,
         }
 
         KrnLog.d("fallback to create v8 lite")
-        val v8LiteSo = JsLibraryManager.get().getV8LiteLibrary()
+        val v8LiteSo = ConfigCenter.getInstance().v8LiteJsLibrary
         // When the lite library is not ready either, error throws IllegalStateException, so create
         // never returns without an executor.
         return when {
-            v8LiteSo.ready() -> {
+            v8LiteSo.isReady -> {
                 KrnLog.d("v8 lite library is ready, try to create v8 lite executor")
                 createExecutorFor(v8LiteSo.jsExecutorType)
             }
@@ -109,7 +109,7 @@ class SwitchableJsExecutorFactory : JavaScriptExecutorFactory,
      * true for non-release builds.
      */
     fun createFactory(jsExecutorType: JsExecutorType) = when (jsExecutorType) {
-        JsExecutorType.V8_JIT -> if (DebugSettingsProvider.debugSettings.isKrnJSTraceEnabled) {
+        JsExecutorType.V8_JIT -> if (DebugSettingsProvider.getDebugSettings().isKrnJSTraceEnabled) {
             val krnManager = KrnManager.get()
             val tracePath =
                     krnManager.context.getExternalFilesDir("")!!.absolutePath + File.separator + "v8.tracing"
