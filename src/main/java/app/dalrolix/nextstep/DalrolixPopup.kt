@@ -20,7 +20,7 @@ import android.widget.TextView
 import app.async.AppSchedulers
 import app.main.post.camera.bubble.BubbleKind
 import app.main.post.camera.bubble.RecordBubbleType
-import app.edit.keyframe.KeyframeTemplateService
+import app.edit.keyframe.ViewOptions
 import app.popup.control.ToastUtils
 import app.post.route.ResourceUtils
 import app.post.route.TipsViewHelper
@@ -128,12 +128,12 @@ class DalrolixPopup (
      * io and the delivery on main. The doFinally action receives the root and loading views, and
      * both result consumers receive this popup.
      */
-    private fun fetchDetailInfo(view: View) {
+    fun fetchDetailInfo(view: View) {
         RecordLogger.getInstance().debug(TAG, "fetchKSTemplateDetailInfo ksTemplateId:" + ksTemplateId)
         cancelRequest()
         val loadingView: KwaiLoadingView = TipsViewHelper.instance.showLoadingView(view)
         loadingView.setLoadingText(ResourceUtils.getString(StringResourceIds.dalrolix_loading))
-        disposable = (ServiceLocator.get(-996636992) as KeyframeTemplateService).fetchTemplateDetail(ksTemplateId)
+        disposable = (ServiceLocator.get(-996636992) as ViewOptions).fetchTemplateDetail(ksTemplateId)
                 .subscribeOn(AppSchedulers.io)
                 .observeOn(AppSchedulers.main)
                 .doFinally(AudioProcessorLoadCallbackA(view, loadingView))
@@ -161,7 +161,7 @@ class DalrolixPopup (
      * Invalid details end the popup with a failure toast instead of binding partial data into the
      * children.
      */
-    private fun onDetailInfoFetched(ksTemplateInfo: KSTemplateDetailInfo) {
+    fun onDetailInfoFetched(ksTemplateInfo: KSTemplateDetailInfo) {
         RecordLogger.getInstance().debug(TAG, "onKSTemplateDetailInfoFetched ksTemplateInfo:" + ksTemplateInfo)
         if (isValidDetailInfo(ksTemplateInfo)) {
             for (presenter in childPresenters) {
@@ -177,7 +177,7 @@ class DalrolixPopup (
      * Assumes the popup view already exists at this point; the fetch is started and the shown
      * statistic recorded on every show.
      */
-    override fun onPopupShow(popup: Popup) {
+    override fun onPopupShown(popup: Popup) {
         if (bubbleListener != null) {
             bubbleListener!!.onShow()
         }
@@ -186,7 +186,7 @@ class DalrolixPopup (
         PreviewStats.onShown()
     }
 
-    public override fun onPopupDismiss(popup: Popup, state: Int) {
+    public override fun onPopupDismissed(popup: Popup, state: Int) {
         if (bubbleListener != null) {
             bubbleListener!!.onDismiss()
         }
@@ -210,7 +210,7 @@ class DalrolixPopup (
      * replaces the content with an empty-state view whose retry listener gets this popup and the
      * root view; its description, button text, color and background are set here.
      */
-    private fun showRetryTips(rootView: View, error: Throwable) {
+    fun showRetryTips(rootView: View, error: Throwable) {
         RecordLogger.getInstance().error(TAG, "fetch error showRetryTips...", error)
         if (error is KSException && error.mError == -12) {
             ToastUtils.show(ResourceUtils.getString(StringResourceIds.dalrolix_jump_upgrade))
@@ -238,12 +238,12 @@ class DalrolixPopup (
     init {
         shown = true
         val builder: PopupBaseBuilder = PopupBaseBuilder(activity)
-                .setViewCreator(this)
-                .setDialogActionListener(this)
-                .setDismissOnTouch(true)
-                .setOutsideTouchable(true)
-                .setFocusable(false)
-                .setBackgroundDrawable(ColorDrawable(ResourceUtils.getColor(ColorIds.p_color_black_alpha30)))
+                .setViewCreator<PopupBaseBuilder>(this)
+                .setDialogActionListener<PopupBaseBuilder>(this)
+                .setDismissOnTouch<PopupBaseBuilder>(true)
+                .setOutsideTouchable<PopupBaseBuilder>(true)
+                .setFocusable<PopupBaseBuilder>(false)
+                .setBackgroundDrawable<PopupBaseBuilder>(ColorDrawable(ResourceUtils.getColor(ColorIds.p_color_black_alpha30)))
         popup = builder.build()
 
         // add child

@@ -19,7 +19,8 @@ import android.view.ViewGroup
 import android.view.animation.AlphaAnimation
 import android.widget.TextView
 import app.cdn.log.DurationCdnResourceLogger
-import app.editor.mvfilter.player.VideoPlayer
+import app.player.VideoPlayer
+import app.player.VideoPlayer.CropProvider
 import app.post.route.CrashReporter
 import app.post.route.ResourceUtils
 import app.resources.strings5.RecordLogger
@@ -41,11 +42,11 @@ class KsVideoPreviewManager : NextStepView {
      */
     var mContext: Context? = null
     private var mPreviewLayout: ViewGroup? = null
-    private var mLoadingBar: KwaiLoadingView? = null
+    var mLoadingBar: KwaiLoadingView? = null
     private var mPlayButton: KwaiImageView? = null
-    private var mCoverImage: KwaiImageView? = null
-    private var mTextureView: TextureView? = null
-    private var mKwaiMediaPlayer: VideoPlayer? = null
+    var mCoverImage: KwaiImageView? = null
+    var mTextureView: TextureView? = null
+    var mKwaiMediaPlayer: VideoPlayer? = null
     private var detailInfo: KSTemplateDetailInfo? = null
     /**
      * Filled from the first entry of mDemoUrls in bindDetailInfo; a null or empty value makes
@@ -62,10 +63,10 @@ class KsVideoPreviewManager : NextStepView {
      */
     private var mOnUserPaused = false
     private var mOnPagePaused = false
-    private var mOnPlayerReleased = false
+    var mOnPlayerReleased = false
     private var mCacheCallback: AwesomeCacheCallback? = null
-    private var mDurationCdnResourceLogger: DurationCdnResourceLogger? = null
-    private var mCallbackProxy: AbstractCacheCallback? = null
+    var mDurationCdnResourceLogger: DurationCdnResourceLogger? = null
+    var mCallbackProxy: AbstractCacheCallback? = null
     private var mInfoListener: IMediaPlayer.OnInfoListener? = null
     private var mVideoSizeListener: IMediaPlayer.OnVideoSizeChangedListener? = null
     private var mPreparedListener: IMediaPlayer.OnPreparedListener? = null
@@ -127,7 +128,7 @@ class KsVideoPreviewManager : NextStepView {
     /**
      * Calls release on the existing player without clearing the mKwaiMediaPlayer reference.
      */
-    private fun releasePlayer() {
+    fun releasePlayer() {
         RecordLogger.getInstance().debug(TAG, "releasePlayer() called")
         if (mKwaiMediaPlayer != null) {
             mKwaiMediaPlayer!!.release()
@@ -210,7 +211,7 @@ class KsVideoPreviewManager : NextStepView {
         mVideoSizeListener = HostOptions(this)
         mPreparedListener = AlbumCrashHandler(this)
         // The player loops, is muted and is cropped with CENTER_CROP.
-        val builder = VideoPlayer.Builder(
+        val builder = VideoPlayer.VideoPlayerBuilder(
                 videoPath,
                 context)
                 .setLooping(true)
@@ -267,7 +268,7 @@ class KsVideoPreviewManager : NextStepView {
      * Refuses to play while either pause flag is set. It creates the player on demand, and play is
      * skipped if initPlayer could not build one.
      */
-    private fun playPreview() {
+    fun playPreview() {
         if (mPreviewLayout == null) {
             RecordLogger.getInstance().debug(TAG, "previewPlay: is unbinded ignore this")
             return
@@ -281,7 +282,7 @@ class KsVideoPreviewManager : NextStepView {
         }
         RecordLogger.getInstance().debug(TAG, "previewPlay() called")
         if (mKwaiMediaPlayer != null) {
-            mKwaiMediaPlayer!!.play()
+            mKwaiMediaPlayer!!.start()
         }
     }
 
@@ -396,7 +397,7 @@ class KsVideoPreviewManager : NextStepView {
      * 500) maps x 250..750 to 0..1000 and y 0..1000 to -500..1500, so the video fills the width
      * and 500 px are cropped from the top and the bottom.
      */
-    private fun updateTextureViewSizeCenterCrop(textureView: TextureView, videoWidth: Float, videoHeight: Float) {
+    fun updateTextureViewSizeCenterCrop(textureView: TextureView, videoWidth: Float, videoHeight: Float) {
         val width = textureView.width.toFloat()
         val height = textureView.height.toFloat()
         // Any zero size would divide by zero in the scale below, so the transform is skipped.

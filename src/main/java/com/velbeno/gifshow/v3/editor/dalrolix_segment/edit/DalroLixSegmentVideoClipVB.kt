@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import app.base.clip.model.ClipConfig
+import app.video.clip.config.ClipConfig
 import com.kwai.video_clip.viewbinder.AbsVideoClipFragmentViewBinder
 import com.kwai.video_clip.widget.CustomHorizontalScroller
 import com.kwai.video_clip.widget.ThumbnailDrawerView

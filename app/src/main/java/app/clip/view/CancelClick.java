@@ -1,5 +1,5 @@
 /*
- * On click, calls handleBackOf with false; unlike ProduceConfirmClick, it reports no click event
+ * On click, calls handleBack with false; unlike ProduceConfirmClick, it reports no click event
  * first.
  */
 package app.clip.view;
@@ -20,6 +20,6 @@ public class CancelClick extends ClickListenerBase {
 
     @Override
     public void doClick(View view) {
-        VideoClipViewStub.handleBackOf(stub, false);
+        stub.handleBack(false);
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.kwai.video.editorsdk2.EditorSdk2Utils;
 
-import app.base.album.config.player.core.PlayerController;
+import app.album.config.ui.presenter.player.PlayerController;
 import app.util.Logger;
 
 /**
@@ -27,39 +27,39 @@ public class PlaybackCallback extends PlayerController.PlayerListener {
     @Override
     public void onSeeked() {
         super.onSeeked();
-        VideoClipViewStub.seekPlayOf(stub);
+        stub.seekPlay2();
     }
 
     @Override
     public void onLoadedData() {
         super.onLoadedData();
-        if (VideoClipViewStub.getPlayerController(stub) == null){
+        if (stub.playerController == null){
             return;
         }
         // Scaled by 1000 so it can be compared directly with mClipDuration and duration below; a
         // player duration of 12.5 becomes 12500.
-        long trueDuration = (long) (VideoClipViewStub.getPlayerController(stub).getDuration() * 1000);
+        long trueDuration = (long) (stub.playerController.getDuration() * 1000);
 
-        if (VideoClipViewStub.isOffsetOverThresholdOf(stub, trueDuration, stub.clipConfig.getVideoData().mClipDuration)
-                && VideoClipViewStub.isOffsetOverThresholdOf(stub, trueDuration, stub.clipConfig.getVideoData().duration)) {
+        if (stub.isOffsetOverThreshold(trueDuration, stub.clipConfig.getVideoData().mClipDuration)
+                && stub.isOffsetOverThreshold(trueDuration, stub.clipConfig.getVideoData().duration)) {
             Logger.info("VideoClipViewStub2", "onLoadedData: old duration = " + stub.clipConfig.getVideoData().duration + ",trueDuration=" + trueDuration + ",clipDuration=" + stub.clipConfig.getVideoData().mClipDuration);
             // If the stored duration exceeds the clip duration, the player's duration is kept.
             // Otherwise the first track asset's display duration is used, scaled the same way.
             if (stub.clipConfig.getVideoData().duration > stub.clipConfig.getVideoData().mClipDuration){
                 stub.clipConfig.getVideoData().duration = trueDuration;
             } else {
-                double trackAssetDisplayDuration = EditorSdk2Utils.getTrackAssetDisplayDuration(VideoClipViewStub.getPlayerController(stub).getProject().trackAssets(0));
+                double trackAssetDisplayDuration = EditorSdk2Utils.getTrackAssetDisplayDuration(stub.playerController.getProject().trackAssets(0));
                 stub.clipConfig.getVideoData().duration = (long) (trackAssetDisplayDuration * 1000);
             }
             // Runs after the duration is rewritten, so the rebuilt project uses the new value.
-            VideoClipViewStub.initVideoProjectOf(stub, true);
+            stub.initVideoProject(true);
             Logger.info("VideoClipViewStub2", "onLoadedData: fix duration = " + stub.clipConfig.getVideoData().duration);
         }
 
         if (stub.clipConfig.shouldShowSelectView()) {
             stub.viewBinder.getSelectView().setVisibility(View.VISIBLE);
         }
-        VideoClipViewStub.updatePreviewSizeOf(stub, VideoClipViewStub.getPlayerController(stub).getVideoWidth(), VideoClipViewStub.getPlayerController(stub).getVideoHeight());
+        stub.updatePreviewSize(stub.playerController.getVideoWidth(), stub.playerController.getVideoHeight());
     }
 
     @Override
@@ -77,9 +77,9 @@ public class PlaybackCallback extends PlayerController.PlayerListener {
         super.onTimeUpdate(timeUpdate);
         // Skipped while scroll reset is set, which ScrollListener does from the first scroll
         // change until the scroll stops, and also skipped when the time is zero.
-        if (!VideoClipViewStub.isScrollReset(stub) && timeUpdate != 0) {
+        if (!stub.scrollReset && timeUpdate != 0) {
             //播放过程中更新seek marker
-            VideoClipViewStub.updateSeekMarkerOf(stub, timeUpdate);
+            stub.updateSeekMarker(timeUpdate);
             boolean isOverRight = timeUpdate * 1000 >= stub.clipConfig.getVideoData().mClipStart + stub.clipConfig.getVideoData().mClipDuration;
             // With mClipStart 2000, a time of 1.96 gives 2010 and stays inside, while 1.94 gives
             // 1990 and seeks back. On the right side, with mClipDuration 5000, a time of 7.0 gives
@@ -87,7 +87,7 @@ public class PlaybackCallback extends PlayerController.PlayerListener {
             boolean isOverLeft = (timeUpdate + 0.05) * 1000 < stub.clipConfig.getVideoData().mClipStart;
             if (isOverRight || isOverLeft) {
                 Logger.debug("VideoClipViewStub2", "onTimeUpdate: recycle seek");
-                VideoClipViewStub.seekPlayOf(stub);
+                stub.seekPlay2();
             }
         }
     }

@@ -24,19 +24,19 @@ public class ScrollListener implements CustomHorizontalScroller.OnScrollListener
     @Override
     public void onStopScroll() {
         Logger.info("VideoClipViewStub2", "onStopScroll: mVideoData " + stub.clipConfig.getVideoData());
-        VideoClipViewStub.setScrollReset(stub, false);
+        stub.scrollReset = false;
         DefaultAlbumPermission.reportScroll();
-        VideoClipViewStub.seekPlayOf(stub);
+        stub.seekPlay2();
     }
 
     @Override
     public void onScrollChange(int newSc, int oldSc) {
         Logger.debug("VideoClipViewStub2", "onScrollChange() called with: newX = [" + newSc + "], oldX = [" + oldSc + "]");
-        if (!VideoClipViewStub.isScrollReset(stub)){
-            VideoClipViewStub.setScrollReset(stub, true);
-            VideoClipViewStub.pauseOf(stub);
+        if (!stub.scrollReset){
+            stub.scrollReset = true;
+            stub.pause2();
         }
         stub.viewBinder.getTimelineView().updateScrollX(newSc);
-        VideoClipViewStub.seekOf(stub);
+        stub.seek2();
     }
 }

@@ -1,5 +1,5 @@
 /*
- * On click, reports a PRODUCE_CONFIRM event and then calls handleBackOf with true, the same path
+ * On click, reports a PRODUCE_CONFIRM event and then calls handleBack with true, the same path
  * CancelClick takes with false.
  */
 package app.clip.view;
@@ -22,7 +22,7 @@ public class ProduceConfirmClick extends ClickListenerBase {
     @Override
     public void doClick(View view) {
         DefaultAlbumPermission.reportClick("PRODUCE_CONFIRM");
-        VideoClipViewStub.handleBackOf(stub, true);
+        stub.handleBack(true);
 
     }
 }

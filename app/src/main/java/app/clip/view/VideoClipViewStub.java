@@ -1,6 +1,6 @@
 /*
  * Drives a clip-picking screen for one media item. It builds an editor project from
- * clipConfig.z(), then hands it to a PlayerController and a ThumbnailTask, and keeps seeking and
+ * clipConfig.getVideoData(), then hands it to a PlayerController and a ThumbnailTask, and keeps seeking and
  * playback in step with scrolling. init() must run first: it records the starting clip start and
  * export position, sets up the preview, creates the VideoEditorSession and then wires the player,
  * scroll and lifecycle listeners. On back, the activity is either cancelled or the selection goes
@@ -70,7 +70,7 @@ public class VideoClipViewStub extends BaseFragmentPresenter<FragmentHost> {
 
 
   /**
-   * userScrolled becomes true only from the i() scroll listener, and only then do position
+   * userScrolled becomes true only from the select view's scroll listener, and only then do position
    * differences count as a change.
    */
   public boolean scrollReset;
@@ -103,66 +103,66 @@ public class VideoClipViewStub extends BaseFragmentPresenter<FragmentHost> {
    */
   public final void releaseThumbnailTask() {
     if (thumbnailTask != null) {
-      thumbnailTask.e();
+      thumbnailTask.release();
       thumbnailTask = null;
     }
   }
 
   /**
-   * Order matters: seek2() hides the e() view, and play2() makes it visible again.
+   * Order matters: seek2() hides the video indicator, and play2() makes it visible again.
    */
   public final void seekPlay2() {
-    Logger2.a(TAG, "seekPlay() called");
+    Logger2.debug(TAG, "seekPlay() called");
     seek2();
     play2();
   }
 
   public void bindClickListeners() {
-    viewBinder.f().setOnClickListener(new ProduceConfirmClick(this));
-    viewBinder.a().setOnClickListener(new CancelClick(this));
+    viewBinder.getOkButton().setOnClickListener(new ProduceConfirmClick(this));
+    viewBinder.getCancelButton().setOnClickListener(new CancelClick(this));
   }
 
   public final void setupScrollListener() {
 
     // Posted so it runs after layout, when the scroll view has a size. mClipStart is saved and
     // written back so the initial setScrollX leaves the clip start where it was.
-    viewBinder.b().post(() -> {
-      long cacheStart = clipConfig.z().mClipStart;
-      viewBinder.b().setScrollX(viewBinder.g().getInitScrollX());
+    viewBinder.getScrollView().post(() -> {
+      long cacheStart = clipConfig.getVideoData().mClipStart;
+      viewBinder.getScrollView().setScrollX(viewBinder.getTimelineView().getInitScrollX());
       scrollReset = false;
-      clipConfig.z().mClipStart = cacheStart;
-      updateSeekMarker(clipConfig.z().mClipStart);
+      clipConfig.getVideoData().mClipStart = cacheStart;
+      updateSeekMarker(clipConfig.getVideoData().mClipStart);
       seekPlay2();
     });
 
-    viewBinder.b().setOnScrollListener(new ScrollListener(this));
+    viewBinder.getScrollView().setOnScrollListener(new ScrollListener(this));
   }
 
   public final void setupPreview() {
     // Example: export 720x1280 gives 0.5625. A zero height gives Infinity or NaN rather than an
     // exception.
-    float previewRatio = (float) (clipConfig.z().mExportWidth) / (float) (clipConfig.z().mExportHeight);
-    viewBinder.i().a(previewRatio, clipConfig.z().mExportPositionX, clipConfig.z().mExportPositionY);
-    viewBinder.c().getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+    float previewRatio = (float) (clipConfig.getVideoData().mExportWidth) / (float) (clipConfig.getVideoData().mExportHeight);
+    viewBinder.getSelectView().setExportRatio(previewRatio, clipConfig.getVideoData().mExportPositionX, clipConfig.getVideoData().mExportPositionY);
+    viewBinder.getPlayerView().getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
   }
 
   public final void pause2() {
-    Logger2.c(TAG, "pause() called");
-    // The d() check makes this a no-op when d() is false; play2() uses the mirror check before
+    Logger2.info(TAG, "pause() called");
+    // The isPlaying() check makes this a no-op when nothing plays; play2() uses the mirror check before
     // starting.
-    if (viewBinder.c().d()) {
-      viewBinder.c().h();
+    if (viewBinder.getPlayerView().isPlaying()) {
+      viewBinder.getPlayerView().pause();
     }
   }
 
   public final void play2() {
-    Logger2.c(TAG, "play() called");
-    if (!viewBinder.c().d()) {
-      viewBinder.c().j();
-      viewBinder.c().g();
+    Logger2.info(TAG, "play() called");
+    if (!viewBinder.getPlayerView().isPlaying()) {
+      viewBinder.getPlayerView().showVideo();
+      viewBinder.getPlayerView().play();
     }
-    if (viewBinder.e().getVisibility() != View.VISIBLE) {
-      viewBinder.e().setVisibility(View.VISIBLE);
+    if (viewBinder.getVideoIndicator().getVisibility() != View.VISIBLE) {
+      viewBinder.getVideoIndicator().setVisibility(View.VISIBLE);
     }
   }
 
@@ -174,13 +174,13 @@ public class VideoClipViewStub extends BaseFragmentPresenter<FragmentHost> {
 
     // Listeners come off first so that no callback reaches this presenter while the player and
     // session are being torn down.
-    viewBinder.c().getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
-    viewBinder.b().setOnScrollListener(null);
+    viewBinder.getPlayerView().getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+    viewBinder.getScrollView().setOnScrollListener(null);
     if (playerController != null) {
       // Replaces the PlaybackCallback registered in initPlayer() with null.
-      playerController.a(TAG, null);
+      playerController.setPlayerListener(TAG, null);
     }
-    viewBinder.c().k();
+    viewBinder.getPlayerView().release();
     if (editorSession != null) {
       editorSession.release();
     }
@@ -190,36 +190,36 @@ public class VideoClipViewStub extends BaseFragmentPresenter<FragmentHost> {
   }
 
   public final void seek2() {
-    Logger2.a(TAG, "seek() called");
-    if (viewBinder.e().getVisibility() != View.GONE) {
-      viewBinder.e().setVisibility(View.GONE);
+    Logger2.debug(TAG, "seek() called");
+    if (viewBinder.getVideoIndicator().getVisibility() != View.GONE) {
+      viewBinder.getVideoIndicator().setVisibility(View.GONE);
     }
     // mClipStart is in milliseconds; for example, 2500 becomes 2.5 seconds for the marker and the
     // seek.
-    double offset = clipConfig.z().mClipStart / 1000.0;
+    double offset = clipConfig.getVideoData().mClipStart / 1000.0;
     updateSeekMarker(offset);
-    viewBinder.c().a(offset);
+    viewBinder.getPlayerView().seek(offset);
   }
 
   public void init() {
-    oldClipStart = clipConfig.z().mClipStart;
-    oldPositionX = clipConfig.z().mExportPositionX;
-    oldPositionY = clipConfig.z().mExportPositionY;
+    oldClipStart = clipConfig.getVideoData().mClipStart;
+    oldPositionX = clipConfig.getVideoData().mExportPositionX;
+    oldPositionY = clipConfig.getVideoData().mExportPositionY;
     setupPreview();
 
     // Example: 15300 ms gives 15.3, shown as "15.3s"; the default locale may use a comma as the
     // decimal separator.
-    double durationSeconds = (double) clipConfig.z().mClipDuration / (double) 1000L;
+    double durationSeconds = (double) clipConfig.getVideoData().mClipDuration / (double) 1000L;
     String durationText = String.format(Locale.getDefault(), TIME_FORMAT,
             durationSeconds) + UNIT_SECOND;
-    viewBinder.d().setText(durationText);
+    viewBinder.getDurationView().setText(durationText);
 
     // If session creation fails, init returns here with the preview listener already attached but
     // no player, scroll or lifecycle wiring.
     try {
       editorSession = new VideoEditorSession();
     } catch (EditorSdk2InternalErrorException e) {
-      Logger2.b(e);
+      Logger2.error(e);
       return;
     }
     initPlayer(true);
@@ -232,25 +232,25 @@ public class VideoClipViewStub extends BaseFragmentPresenter<FragmentHost> {
       }
     });
     // While the view scrolls, the confirm and cancel views from bindClickListeners are disabled.
-    // Playback is restarted without touching the e() view's visibility.
-    viewBinder.i().setScrollListener(isScrolling -> {
-      viewBinder.f().setEnabled(!isScrolling);
-      viewBinder.a().setEnabled(!isScrolling);
+    // Playback is restarted without touching the video indicator's visibility.
+    viewBinder.getSelectView().setScrollListener(isScrolling -> {
+      viewBinder.getOkButton().setEnabled(!isScrolling);
+      viewBinder.getCancelButton().setEnabled(!isScrolling);
       userScrolled = true;
-      if (!viewBinder.c().d()) {
-        viewBinder.c().j();
-        viewBinder.c().g();
+      if (!viewBinder.getPlayerView().isPlaying()) {
+        viewBinder.getPlayerView().showVideo();
+        viewBinder.getPlayerView().play();
       }
     });
   }
 
   public final void updateSeekMarker(double offset) {
-    FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) viewBinder.e()
+    FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) viewBinder.getVideoIndicator()
             .getLayoutParams();
-    // The left margin comes from g().a using the offset in seconds and the e() view's current
+    // The left margin comes from the timeline's getMarkerMargin using the offset in seconds and the indicator's current
     // width.
-    params.leftMargin = viewBinder.g().a(offset, viewBinder.e().getWidth());
-    viewBinder.e().setLayoutParams(params);
+    params.leftMargin = viewBinder.getTimelineView().getMarkerMargin(offset, viewBinder.getVideoIndicator().getWidth());
+    viewBinder.getVideoIndicator().setLayoutParams(params);
   }
 
   public final void finishPageNoMedia(boolean show) {
@@ -262,14 +262,14 @@ public class VideoClipViewStub extends BaseFragmentPresenter<FragmentHost> {
     try {
       // Any exception is only printed; playerController may stay null, and initVideoProject still
       // runs, so later uses check for null.
-      playerController = new PlayerController(viewBinder.c());
-      viewBinder.c().setPlayerController(playerController);
-      playerController.a(editorSession, null);
+      playerController = new PlayerController(viewBinder.getPlayerView());
+      viewBinder.getPlayerView().setPlayerController(playerController);
+      playerController.init(editorSession, null);
     } catch (Exception e) {
       e.printStackTrace();
     }
     if (playerController != null) {
-      playerController.a(TAG, new PlaybackCallback(this));
+      playerController.setPlayerListener(TAG, new PlaybackCallback(this));
     }
     initVideoProject(needPreDraw);
   }
@@ -284,7 +284,7 @@ public class VideoClipViewStub extends BaseFragmentPresenter<FragmentHost> {
     EditorSdk2.TrackAsset[] assets = new EditorSdk2.TrackAsset[needMoreAsset];
 
     for (int i = 0; i < needMoreAsset; i++) {
-      Logger2.c(TAG, "init: needMoreAsset=" + (needMoreAsset > 1));
+      Logger2.info(TAG, "init: needMoreAsset=" + (needMoreAsset > 1));
       // Only the last index gets a trim, so a single copy is never trimmed, even when the clip is
       // shorter than the media.
       int trimDuration = i == 0 ? 0 : (i == needMoreAsset - 1 ? 1 : 0);
@@ -298,11 +298,11 @@ public class VideoClipViewStub extends BaseFragmentPresenter<FragmentHost> {
   }
 
   public final void initVideoProject(boolean initView) {
-    QMedia qMedia = clipConfig.z();
+    QMedia qMedia = clipConfig.getVideoData();
     EditorSdk2.VideoEditorProject proj = buildProject(qMedia);
 
     if (playerController != null) {
-      playerController.a(proj);
+      playerController.setProject(proj);
     }
     // Seeks to mClipStart and starts playback as soon as the project is set.
     seekPlay2();
@@ -314,18 +314,18 @@ public class VideoClipViewStub extends BaseFragmentPresenter<FragmentHost> {
       // Created only on the first call; later calls keep the existing task and do not pass it the
       // new project. The supplier reads playerController each time it is called.
       thumbnailTask = new ThumbnailTask(editorSession);
-      thumbnailTask.a(false);
-      thumbnailTask.a(proj, () -> playerController == null ? null : playerController.r());
+      thumbnailTask.setHighPriority(false);
+      thumbnailTask.setProject(proj, () -> playerController == null ? null : playerController.getProject());
     }
 
-    viewBinder.g().a(thumbnailTask, clipConfig.z(), initView);
+    viewBinder.getTimelineView().bind(thumbnailTask, clipConfig.getVideoData(), initView);
 
-    Logger2.c(TAG, "initVideoProject: mClipStart=" + clipConfig.z().mClipStart);
+    Logger2.info(TAG, "initVideoProject: mClipStart=" + clipConfig.getVideoData().mClipStart);
   }
 
   public final void showMultiTrackHint(EditorSdk2.VideoEditorProject proj) {
     if (proj.trackAssetsSize() > 1) {
-      viewBinder.h().setVisibility(View.VISIBLE);
+      viewBinder.getTipsView().setVisibility(View.VISIBLE);
     }
   }
 
@@ -340,29 +340,29 @@ public class VideoClipViewStub extends BaseFragmentPresenter<FragmentHost> {
   public void setTaskListener(TaskListener taskListener) {
     // Before init() creates the task, the listener is dropped.
     if (thumbnailTask != null) {
-      thumbnailTask.a(taskListener);
+      thumbnailTask.addTaskListener(taskListener);
     }
   }
 
   public final void handleBack(boolean backAll) {
     // backAll false, which onBackPressed passes, always cancels. backAll true cancels only when
-    // nothing changed, y() is false, and either the interceptor's a() is true or an export path
+    // nothing changed, isForceClip() is false, and either the interceptor's interceptBack() is true or an export path
     // exists; otherwise the selection is applied.
     if (fragment.getActivity() == null) {
-      Logger2.b(TAG, "backFragment activity is null");
+      Logger2.error(TAG, "backFragment activity is null");
       return;
     }
     if (backAll) {
-      float[] selectResult = viewBinder.i().getSelectResult();
-      if ((backInterceptor != null && backInterceptor.a()) &&
-              !hasChanged(selectResult) && !clipConfig.y()) {
+      float[] selectResult = viewBinder.getSelectView().getSelectResult();
+      if ((backInterceptor != null && backInterceptor.interceptBack()) &&
+              !hasChanged(selectResult) && !clipConfig.isForceClip()) {
         finishPageNoMedia(false);
-      } else if (!hasChanged(selectResult) && !clipConfig.y() &&
-              !TextUtils.isEmpty((CharSequence) clipConfig.z().mExportFilePath)) {
-        Logger2.a(TAG, "backFragment: no change,finish");
+      } else if (!hasChanged(selectResult) && !clipConfig.isForceClip() &&
+              !TextUtils.isEmpty((CharSequence) clipConfig.getVideoData().mExportFilePath)) {
+        Logger2.debug(TAG, "backFragment: no change,finish");
         finishPageNoMedia(false);
       } else {
-        applySelection(selectResult, clipConfig.z());
+        applySelection(selectResult, clipConfig.getVideoData());
       }
     } else {
       finishPageNoMedia(false);
@@ -370,13 +370,13 @@ public class VideoClipViewStub extends BaseFragmentPresenter<FragmentHost> {
   }
 
   public final boolean hasChanged(float[] selectResult) {
-    Logger2.a(TAG, "hasChanged: mOldClipStart=" + oldClipStart + ",mOldPositionX=" + oldPositionX + ",mOldPositionY=" + oldPositionY);
-    Logger2.a(TAG, "hasChanged: videoClipStart=" + clipConfig.z().mClipStart +
+    Logger2.debug(TAG, "hasChanged: mOldClipStart=" + oldClipStart + ",mOldPositionX=" + oldPositionX + ",mOldPositionY=" + oldPositionY);
+    Logger2.debug(TAG, "hasChanged: videoClipStart=" + clipConfig.getVideoData().mClipStart +
             ",positionX=" + selectResult[0] + ",positionY=" + selectResult[1]);
     // Exact float comparison; position differences are ignored until the user has scrolled.
     boolean positionChanged = userScrolled && (oldPositionX != selectResult[0] ||
             oldPositionY != selectResult[1]);
-    return oldClipStart != clipConfig.z().mClipStart || positionChanged;
+    return oldClipStart != clipConfig.getVideoData().mClipStart || positionChanged;
   }
 
   public final EditorSdk2.TrackAsset buildTrackAsset(QMedia qMedia, boolean needTrimDuration) {
@@ -400,11 +400,11 @@ public class VideoClipViewStub extends BaseFragmentPresenter<FragmentHost> {
 
     // Fits the video inside the container. Example: container 1080x1920 (0.5625) and a 16:9 video
     // give width 1080 and height ceil(≈607.5) = 608.
-    if (videoWidth != 0 && videoHeight != 0 && viewBinder.i().getVisibility() == View.VISIBLE) {
-      int containerWidth = viewBinder.c().getWidth();
-      int containerHeight = viewBinder.c().getHeight();
+    if (videoWidth != 0 && videoHeight != 0 && viewBinder.getSelectView().getVisibility() == View.VISIBLE) {
+      int containerWidth = viewBinder.getPlayerView().getWidth();
+      int containerHeight = viewBinder.getPlayerView().getHeight();
       float videoRatio = (float) videoWidth / videoHeight;
-      FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) viewBinder.i()
+      FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) viewBinder.getSelectView()
               .getLayoutParams();
       boolean ratio = (float) containerWidth / containerHeight >= videoRatio;
       if (ratio) {
@@ -414,21 +414,21 @@ public class VideoClipViewStub extends BaseFragmentPresenter<FragmentHost> {
         layoutParams.width = containerWidth;
         layoutParams.height = (int) Math.ceil(layoutParams.width / videoRatio);
       }
-      viewBinder.i().setRatioOrientation(ratio);
+      viewBinder.getSelectView().setRatioOrientation(ratio);
 
       // Layout params are set only when the size differs, so a matching size causes no further
       // layout request.
-      if (layoutParams.height != viewBinder.i().getHeight() ||
-              layoutParams.width != viewBinder.i().getWidth()) {
-        viewBinder.i().setLayoutParams(layoutParams);
-        Logger2.a(TAG, "mSelectView setLayoutPrams called");
+      if (layoutParams.height != viewBinder.getSelectView().getHeight() ||
+              layoutParams.width != viewBinder.getSelectView().getWidth()) {
+        viewBinder.getSelectView().setLayoutParams(layoutParams);
+        Logger2.debug(TAG, "mSelectView setLayoutPrams called");
       }
     }
   }
 
   public final void finishPage(@androidx.annotation.Nullable QMedia qMedia, boolean needProcess) {
     if (fragment.getActivity() == null) {
-      Logger2.a(TAG, "finishPage getActivity() == null");
+      Logger2.debug(TAG, "finishPage getActivity() == null");
       return;
     }
     Intent intent = fragment.getActivity().getIntent();
@@ -453,7 +453,7 @@ public class VideoClipViewStub extends BaseFragmentPresenter<FragmentHost> {
   public final void applySelection(float[] selectResult, QMedia qMedia) {
     // Without a callback, the activity finishes without setting a result here.
     if (callback != null) {
-      callback.a(qMedia, selectResult);
+      callback.onClipSelected(qMedia, selectResult);
     } else if (fragment.getActivity() != null) {
       fragment.getActivity().finish();
     }

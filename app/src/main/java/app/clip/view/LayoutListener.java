@@ -15,6 +15,6 @@ public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
     @Override
     public void onGlobalLayout() {
-        VideoClipViewStub.updatePreviewSizeOf(stub, stub.clipConfig.getVideoData().mWidth, stub.clipConfig.getVideoData().mHeight);
+        stub.updatePreviewSize(stub.clipConfig.getVideoData().mWidth, stub.clipConfig.getVideoData().mHeight);
     }
 }

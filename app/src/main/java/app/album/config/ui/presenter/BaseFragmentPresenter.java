@@ -1,0 +1,24 @@
+/*
+ * A presenter that works for a fragment host: it keeps the host it was made with and finds its
+ * views under the view that getView gives.
+ */
+package app.album.config.ui.presenter;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+public abstract class BaseFragmentPresenter<T> {
+    private final T host;
+
+    public BaseFragmentPresenter(T host) {
+        this.host = host;
+    }
+
+    public T getHost() {
+        return host;
+    }
+
+    @Nullable
+    public abstract View getView();
+}
