@@ -142,6 +142,40 @@ public class HomeTabBarViewInfo {
   public final float tabBadgeScale;
 
   /**
+   * The blended appearance that TabBarInterpolator builds between two infos: the layer alphas
+   * (aoioAlpha, lottieAlpha) and the content alpha and icon scale that it picks by mode and icon
+   * style, and the values it blends from start to end.
+   */
+  public final int enteringTextColor;
+  public final int leavingTextColor;
+  public final int backgroundColor;
+  public final float aoioAlpha;
+  public final float lottieAlpha;
+  public final boolean dividerVisible;
+  public final int paddingLeft;
+  public final int paddingTop;
+  public final int paddingRight;
+  public final int paddingBottom;
+  public final boolean marginsEnabled;
+  public final int marginLeft;
+  public final int marginTop;
+  public final int marginRight;
+  public final int marginBottom;
+  public final float textSize;
+  public final float contentAlpha;
+  public final float iconSize;
+  public final float iconPadding;
+  public final float cornerRadius;
+  public final int strokeWidth;
+  public final int strokeColor;
+  public final int indicatorWidth;
+  public final int iconStyle;
+  public final float iconScale;
+  public final int badgeColor;
+  public final float letterSpacing;
+  public final float blurRadius;
+
+  /**
    * Copies each Builder value once. Setter calls made on the Builder later leave this instance
    * unchanged, apart from tabIconConfig, which is shared by reference.
    */
@@ -192,6 +226,34 @@ public class HomeTabBarViewInfo {
     tabBadgeOffsetY = builder.tabBadgeOffsetY;
     tabBadgeSize = builder.tabBadgeSize;
     tabBadgeScale = builder.tabBadgeScale;
+    enteringTextColor = builder.enteringTextColor;
+    leavingTextColor = builder.leavingTextColor;
+    backgroundColor = builder.backgroundColor;
+    aoioAlpha = builder.aoioAlpha;
+    lottieAlpha = builder.lottieAlpha;
+    dividerVisible = builder.dividerVisible;
+    paddingLeft = builder.paddingLeft;
+    paddingTop = builder.paddingTop;
+    paddingRight = builder.paddingRight;
+    paddingBottom = builder.paddingBottom;
+    marginsEnabled = builder.marginsEnabled;
+    marginLeft = builder.marginLeft;
+    marginTop = builder.marginTop;
+    marginRight = builder.marginRight;
+    marginBottom = builder.marginBottom;
+    textSize = builder.textSize;
+    contentAlpha = builder.contentAlpha;
+    iconSize = builder.iconSize;
+    iconPadding = builder.iconPadding;
+    cornerRadius = builder.cornerRadius;
+    strokeWidth = builder.strokeWidth;
+    strokeColor = builder.strokeColor;
+    indicatorWidth = builder.indicatorWidth;
+    iconStyle = builder.iconStyle;
+    iconScale = builder.iconScale;
+    badgeColor = builder.badgeColor;
+    letterSpacing = builder.letterSpacing;
+    blurRadius = builder.blurRadius;
   }
 
   /**
@@ -305,6 +367,35 @@ public class HomeTabBarViewInfo {
     private float tabBadgeScale = 1f;
 
     public boolean tabLabelVisible;
+
+    private int enteringTextColor;
+    private int leavingTextColor;
+    private int backgroundColor;
+    private float aoioAlpha;
+    private float lottieAlpha = 1f;
+    private boolean dividerVisible;
+    private int paddingLeft;
+    private int paddingTop;
+    private int paddingRight;
+    private int paddingBottom;
+    private boolean marginsEnabled;
+    private int marginLeft;
+    private int marginTop;
+    private int marginRight;
+    private int marginBottom;
+    private float textSize;
+    private float contentAlpha = 1f;
+    private float iconSize;
+    private float iconPadding;
+    private float cornerRadius;
+    private int strokeWidth;
+    private int strokeColor;
+    private int indicatorWidth;
+    private int iconStyle;
+    private float iconScale = 1f;
+    private int badgeColor;
+    private float letterSpacing;
+    private float blurRadius;
 
     public Builder setTabBadgeSize(int fontSize) {
       tabBadgeSize = fontSize;
@@ -490,6 +581,123 @@ public class HomeTabBarViewInfo {
       return this;
     }
     
+    public Builder setTabBarTextBold(boolean bold) {
+      tabBarTextBold = bold;
+      return this;
+    }
+
+    public Builder enteringTextColor(int enteringTextColor) {
+      this.enteringTextColor = enteringTextColor;
+      return this;
+    }
+
+    public Builder leavingTextColor(int leavingTextColor) {
+      this.leavingTextColor = leavingTextColor;
+      return this;
+    }
+
+    public Builder backgroundColor(int backgroundColor) {
+      this.backgroundColor = backgroundColor;
+      return this;
+    }
+
+    public Builder dividerVisible(boolean dividerVisible) {
+      this.dividerVisible = dividerVisible;
+      return this;
+    }
+
+    public Builder marginsEnabled(boolean marginsEnabled) {
+      this.marginsEnabled = marginsEnabled;
+      return this;
+    }
+
+    public Builder textSize(float textSize) {
+      this.textSize = textSize;
+      return this;
+    }
+
+    public Builder contentAlpha(float contentAlpha) {
+      this.contentAlpha = contentAlpha;
+      return this;
+    }
+
+    public Builder iconSize(float iconSize) {
+      this.iconSize = iconSize;
+      return this;
+    }
+
+    public Builder iconPadding(float iconPadding) {
+      this.iconPadding = iconPadding;
+      return this;
+    }
+
+    public Builder cornerRadius(float cornerRadius) {
+      this.cornerRadius = cornerRadius;
+      return this;
+    }
+
+    public Builder strokeWidth(int strokeWidth) {
+      this.strokeWidth = strokeWidth;
+      return this;
+    }
+
+    public Builder strokeColor(int strokeColor) {
+      this.strokeColor = strokeColor;
+      return this;
+    }
+
+    public Builder indicatorWidth(int indicatorWidth) {
+      this.indicatorWidth = indicatorWidth;
+      return this;
+    }
+
+    public Builder iconStyle(int iconStyle) {
+      this.iconStyle = iconStyle;
+      return this;
+    }
+
+    public Builder iconScale(float iconScale) {
+      this.iconScale = iconScale;
+      return this;
+    }
+
+    public Builder badgeColor(int badgeColor) {
+      this.badgeColor = badgeColor;
+      return this;
+    }
+
+    public Builder letterSpacing(float letterSpacing) {
+      this.letterSpacing = letterSpacing;
+      return this;
+    }
+
+    public Builder blurRadius(float blurRadius) {
+      this.blurRadius = blurRadius;
+      return this;
+    }
+
+    public Builder layerAlphas(float aoioAlpha, float lottieAlpha) {
+      this.aoioAlpha = aoioAlpha;
+      this.lottieAlpha = lottieAlpha;
+      return this;
+    }
+
+    public Builder padding(int left, int top, int right, int bottom) {
+      paddingLeft = left;
+      paddingTop = top;
+      paddingRight = right;
+      paddingBottom = bottom;
+      return this;
+    }
+
+    public Builder margins(int left, int top, int right, int bottom) {
+      marginLeft = left;
+      marginTop = top;
+      marginRight = right;
+      marginBottom = bottom;
+      return this;
+    }
+
     /**
      * Each call makes a new info from the Builder's current values, so one Builder can be changed
      * and built again. Earlier results keep their values, except for the shared tabIconConfig.

@@ -22,21 +22,21 @@ public class TabBarInterpolator implements TypeEvaluator2<HomeTabBarViewInfo> {
         float aoioAlpha = 0, lottieAlpha = 1;
         int tabBackgroundColor;
         // Mode 2 on either side keeps the other side's tab background and fades the layers instead
-        if (startValue.mode == 2) {
+        if (startValue.actionBarBgMode == 2) {
             // The start side wins even when end is also mode 2, so that case fades aoioAlpha from
             // 1 to 0 using end's tab background; for example, fraction 0.3 gives 0.7.
-            tabBackgroundColor = endValue.tabBackgroundColor;
+            tabBackgroundColor = endValue.tabBarBackgroundColor;
             aoioAlpha = 1 - fraction;
             lottieAlpha = 1;
-        } else if (endValue.mode == 2) {
-            tabBackgroundColor = startValue.tabBackgroundColor;
+        } else if (endValue.actionBarBgMode == 2) {
+            tabBackgroundColor = startValue.tabBarBackgroundColor;
             lottieAlpha = 1 - fraction;
             aoioAlpha = 0;
         } else {
             // With neither side in mode 2, both the tab background and the bar background blend by
             // fraction, and the layer alphas keep their plain values.
-            tabBackgroundColor = Interpolators.colorEvaluator().evaluate(startValue.tabBackgroundColor,
-                    endValue.tabBackgroundColor, fraction);
+            tabBackgroundColor = Interpolators.colorEvaluator().evaluate(startValue.tabBarBackgroundColor,
+                    endValue.tabBarBackgroundColor, fraction);
             bgColor = Interpolators.colorEvaluator().evaluate(startValue.backgroundColor, endValue.backgroundColor,
                     fraction);
             aoioAlpha = 0;
@@ -45,16 +45,16 @@ public class TabBarInterpolator implements TypeEvaluator2<HomeTabBarViewInfo> {
         int bgAlpha;
         // When the modes are equal, the start's backgroundAlpha is held for the whole transition
         // and the end's value is never read.
-        if (startValue.mode == endValue.mode) {
-            bgAlpha = startValue.backgroundAlpha;
+        if (startValue.actionBarBgMode == endValue.actionBarBgMode) {
+            bgAlpha = startValue.tabBarAlpha;
         } else {
             // A mode change ramps between 0 and 255: starting from mode 0 fades out, and any other
             // start fades in. For example, start mode 0 with fraction 0.25 gives (1 - 0.25) * 255
             // = 191.25, truncated to 191, while start mode 1 gives 63.
-            bgAlpha = (int) ((startValue.mode != 0 ? fraction : 1 - fraction) * 255f);
+            bgAlpha = (int) ((startValue.actionBarBgMode != 0 ? fraction : 1 - fraction) * 255f);
         }
         float normScale = 1;
-        if (startValue.mode != endValue.mode) {
+        if (startValue.actionBarBgMode != endValue.actionBarBgMode) {
             // Content alpha follows a V shape on a mode change: it is 1 at both ends and 0 at
             // fraction 0.5, and fractions 0.25 and 0.75 both give 0.5.
             normScale = fraction < 0.5f ? 1 - fraction * 2 : fraction * 2 - 1;
@@ -70,15 +70,15 @@ public class TabBarInterpolator implements TypeEvaluator2<HomeTabBarViewInfo> {
         // blurRadius is blended only when both sides have a nonzero radius; otherwise it is 0
         // across the whole transition.
         return new HomeTabBarViewInfo.Builder()
-                .textColors(Interpolators.colorEvaluator().evaluate(startValue.selectedTextColor, endValue.selectedTextColor, fraction), Interpolators.colorEvaluator().evaluate(startValue.textColor, endValue.textColor, fraction))
-                .enteringTextColor(Interpolators.colorEvaluator().evaluate(startValue.textColor, endValue.selectedTextColor, fraction))
-                .leavingTextColor(Interpolators.colorEvaluator().evaluate(startValue.selectedTextColor, endValue.textColor, fraction))
-                .iconColor(Interpolators.colorEvaluator().evaluate(startValue.iconColor, endValue.iconColor, fraction))
-                .tabBackgroundColor(tabBackgroundColor)
-                .backgroundAlpha(bgAlpha)
+                .setTextColors(Interpolators.colorEvaluator().evaluate(startValue.textDefaultColor, endValue.textDefaultColor, fraction), Interpolators.colorEvaluator().evaluate(startValue.textSelectedColor, endValue.textSelectedColor, fraction))
+                .enteringTextColor(Interpolators.colorEvaluator().evaluate(startValue.textDefaultColor, endValue.textSelectedColor, fraction))
+                .leavingTextColor(Interpolators.colorEvaluator().evaluate(startValue.textSelectedColor, endValue.textDefaultColor, fraction))
+                .setIconTintColor(Interpolators.colorEvaluator().evaluate(startValue.iconTintColor, endValue.iconTintColor, fraction))
+                .setTabBarBackgroundColor(tabBackgroundColor)
+                .setTabBarAlpha(bgAlpha)
                 .layerAlphas(aoioAlpha, lottieAlpha)
                 .backgroundColor(bgColor)
-                .dividerColor(Interpolators.colorEvaluator().evaluate(startValue.dividerColor, endValue.dividerColor, fraction))
+                .setTabBarDividerColor(Interpolators.colorEvaluator().evaluate(startValue.tabBarDividerColor, endValue.tabBarDividerColor, fraction))
                 .dividerVisible(Interpolators.booleanEvaluator().evaluate(startValue.dividerVisible, endValue.dividerVisible, fraction))
                 .padding(Interpolators.intEvaluator().evaluate(startValue.paddingLeft, endValue.paddingLeft, fraction), Interpolators.intEvaluator().evaluate(startValue.paddingTop, endValue.paddingTop, fraction),
                         Interpolators.intEvaluator().evaluate(startValue.paddingRight, endValue.paddingRight, fraction), Interpolators.intEvaluator().evaluate(startValue.paddingBottom, endValue.paddingBottom, fraction))
@@ -86,20 +86,20 @@ public class TabBarInterpolator implements TypeEvaluator2<HomeTabBarViewInfo> {
                 .margins(Interpolators.intEvaluator().evaluate(startValue.marginLeft, endValue.marginLeft, fraction), Interpolators.intEvaluator().evaluate(startValue.marginTop, endValue.marginTop, fraction),
                         Interpolators.intEvaluator().evaluate(startValue.marginRight, endValue.marginRight, fraction), Interpolators.intEvaluator().evaluate(startValue.marginBottom, endValue.marginBottom, fraction))
                 .textSize(Interpolators.floatEvaluator().evaluate(startValue.textSize, endValue.textSize, fraction))
-                .mode(Interpolators.intEvaluator().evaluate(startValue.mode, endValue.mode, fraction))
+                .setActionBarBgMode(Interpolators.intEvaluator().evaluate(startValue.actionBarBgMode, endValue.actionBarBgMode, fraction))
                 .contentAlpha(normScale)
                 .iconSize(Interpolators.floatEvaluator().evaluate(startValue.iconSize, endValue.iconSize, fraction))
                 .iconPadding(Interpolators.floatEvaluator().evaluate(startValue.iconPadding, endValue.iconPadding, fraction).intValue())
-                .shadowColor(Interpolators.colorEvaluator().evaluate(startValue.shadowColor, endValue.shadowColor, fraction))
+                .setShadowColor(Interpolators.colorEvaluator().evaluate(startValue.shadowColor, endValue.shadowColor, fraction))
                 .cornerRadius(Interpolators.floatEvaluator().evaluate(startValue.cornerRadius, endValue.cornerRadius, fraction))
                 .strokeWidth(Interpolators.intEvaluator().evaluate(startValue.strokeWidth, endValue.strokeWidth, fraction))
                 .strokeColor(Interpolators.colorEvaluator().evaluate(startValue.strokeColor, endValue.strokeColor, fraction))
-                .indicatorColor(Interpolators.colorEvaluator().evaluate(startValue.indicatorColor, endValue.indicatorColor, fraction))
+                .setTabStripIndicatorColor(Interpolators.colorEvaluator().evaluate(startValue.tabStripIndicatorColor, endValue.tabStripIndicatorColor, fraction))
                 .indicatorWidth(Interpolators.intEvaluator().evaluate(startValue.indicatorWidth, endValue.indicatorWidth, fraction))
                 .iconStyle(Interpolators.intEvaluator().evaluate(startValue.iconStyle, endValue.iconStyle, fraction))
                 .iconScale(scale)
                 .badgeColor(Interpolators.colorEvaluator().evaluate(startValue.badgeColor, endValue.badgeColor, fraction))
-                .boldText(Interpolators.booleanEvaluator().evaluate(startValue.boldText, endValue.boldText, fraction))
+                .setTabBarTextBold(Interpolators.booleanEvaluator().evaluate(startValue.tabBarTextBold, endValue.tabBarTextBold, fraction))
                 .letterSpacing(Interpolators.floatEvaluator().evaluate(startValue.letterSpacing, endValue.letterSpacing, fraction))
                 .blurRadius(startValue.blurRadius != 0 && endValue.blurRadius != 0 ? Interpolators.floatEvaluator().evaluate(startValue.blurRadius, endValue.blurRadius, fraction) : 0f)
                 .build();
