@@ -8,7 +8,7 @@ package app.album.publish;
 import android.view.View;
 
 import app.widget.ClickListenerBase;
-import app.camera.assistant.effect.EffectStateRegistry;
+import app.main.post.record.controller.assistant.EffectStateRegistry;
 import app.camera.flow.anim.AnimationCallback;
 import camera.multipicture.animation.AnimationKeys;
 
@@ -29,12 +29,12 @@ public class ConfirmClickListener extends ClickListenerBase {
     public void onClick(View view) {
         // An active effect state blocks the whole click, so neither the pending state nor the
         // panel changes.
-        if (AlbumPublishController.getStateStore(page).lookup(EffectStateRegistry.Companion.getKey()).isActive()) {
+        if (AlbumPublishController.getStateStore(page).getState(EffectStateRegistry.Companion.key()).isActive()) {
             return;
         }
         AlbumPublishController.clearPendingState(page);
         AlbumPublishController.getPanelController(page).show(new AnimationCallback());
-        if (!AlbumPublishController.getSplashState(page).lookup(AnimationKeys.SPLASH_KEY.getKey()).isEnabled()) {
+        if (!AlbumPublishController.getSplashState(page).getState(AnimationKeys.SPLASH_KEY.getKey()).isEnabled()) {
             // A missing or hidden active panel is cleared. A visible one is set visible again,
             // which leaves it as it was.
             if (AlbumPublishController.getActivePanel(page) == null || !AlbumPublishController.getActivePanel(page).isVisible()) {
