@@ -52,22 +52,21 @@ import app.view.translation.SmartAlbumUtils;
 import app.page.dialog.CameraComponent;
 import app.editor.log.ClientEventLogger;
 import app.editor.log.EventLogger;
-import app.editor.log.EventParams;
-import app.editor.log.PageNames;
+import app.editor.log.builder.LogEventFactory;
+import app.editor.log.util.PageNames;
 import camera.draft.log.DraftTabLogger;
 import album.select.callback.BinderHolder;
-import album.binder.ViewBinderOption2;
+import com.kuaishou.viewbinder.ViewBinderOption;
 import album.config.AlbumConfig;
 import album.config.AlbumOptions2;
 import album.config.BinderConfig;
 import album.config.LayoutIds;
 import album.config.PreviewFragmentHost;
 import album.crop.AlbumSdkWrapper;
-import album.smart.SmartAlbumController;
+import app.kit.album.smart.banner.core.api.model.AnimationCallback;
 import video.editor.VideoEditorService;
 import app.pins.PinsPatternStore;
 import app.res.strings11.service.ServiceLocator;
-import app.res.singleton.SingletonLocator;
 
 import io.reactivex.disposables.Disposable;
 
@@ -110,7 +109,7 @@ public class AlbumFragmentManager implements AlbumFilter, CameraController.InitT
      * Fetched in createAlbumFragment unless the intent asks to hide the smart album, and nulled by
      * releaseSmartAlbum, so every caller checks for null.
      */
-    public SmartAlbumController smartAlbumController;
+    public AnimationCallback smartAlbumController;
     //用于展示相册ui
     @Nullable
     public PreviewFragmentHost albumFragment;
@@ -174,7 +173,7 @@ public class AlbumFragmentManager implements AlbumFilter, CameraController.InitT
      * stops generation and drops the reference.
      */
     public void stopSmartAlbum() {
-        SmartAlbumController smartAlbumController = this.smartAlbumController;
+        AnimationCallback smartAlbumController = this.smartAlbumController;
         if (smartAlbumController != null) {
             smartAlbumController.setEnabled(false);
             this.smartAlbumController.release();
@@ -342,10 +341,10 @@ public class AlbumFragmentManager implements AlbumFilter, CameraController.InitT
 
         LayoutIds viewBinderOptions = PinsPatternStore.buildConfig().build();
 
-        ViewBinderOption2 binderFactory = new ViewBinderOption2();
+        ViewBinderOption binderFactory = new ViewBinderOption();
         // Replaces the default asset and home view binders with the slide-up and record variants.
-        binderFactory.bind(AbsAlbumAssetFragmentViewBinder.class, SlideUpAlbumAssetFragmentViewBinder.class);
-        binderFactory.bind(AbsAlbumHomeFragmentViewBinder.class, RecordAlbumHomeFragmentViewBinder.class);
+        binderFactory.register(AbsAlbumAssetFragmentViewBinder.class, SlideUpAlbumAssetFragmentViewBinder.class);
+        binderFactory.register(AbsAlbumHomeFragmentViewBinder.class, RecordAlbumHomeFragmentViewBinder.class);
 
         BinderConfig binderConfig = new BinderConfig.Builder().setAlbumOptions(filter)
                 .setAssetConfig(assetBinderOption)
@@ -405,13 +404,13 @@ public class AlbumFragmentManager implements AlbumFilter, CameraController.InitT
         if (!albumFragment.isAdded()) {
             activity.getSupportFragmentManager()
                     .beginTransaction()
-                    .b(ViewIds.album_fragment_container, albumFragment.getFragment())
-                    .b();
+                    .add(ViewIds.album_fragment_container, albumFragment.getFragment())
+                    .commit();
         } else {
             activity.getSupportFragmentManager()
                     .beginTransaction()
-                    .e(albumFragment.getFragment())
-                    .b();
+                    .show(albumFragment.getFragment())
+                    .commit();
         }
 
         // Posted so that it runs after the transaction has built the fragment's views and pagers.
@@ -522,7 +521,7 @@ public class AlbumFragmentManager implements AlbumFilter, CameraController.InitT
      */
     public void removeAlbumFragment() {
         if (albumFragment != null && albumFragment.isAdded()) {
-            activity.getSupportFragmentManager().beginTransaction().d(albumFragment.getFragment()).b();
+            activity.getSupportFragmentManager().beginTransaction().remove(albumFragment.getFragment()).commit();
         }
         albumFragment = null;
     }
@@ -633,12 +632,12 @@ public class AlbumFragmentManager implements AlbumFilter, CameraController.InitT
                     String.format("task_id=%s&entrance_type=%s", taskId,
                             fromPhotoPicker ? "click_photo_picker" : "click_album_strip");
 
-            EventParams params0 = EventLogger.with(activity).setParams(params)
-                    .setEventId(313)
-                    .setPageName(PageNames.getPageName(313))
+            LogEventFactory params0 = LogEventFactory.create().setParams(params)
+                    .setPageType(313)
+                    .setName(PageNames.pageName(313))
                     .setType(1)
                     .build();
-            ClientEventLogger logger = (ClientEventLogger) SingletonLocator.get(1261527171);
+            ClientEventLogger logger = (ClientEventLogger) ServiceLocator.get(1261527171);
             logger.log(params0);
         }
     }
@@ -821,4 +820,45 @@ public class AlbumFragmentManager implements AlbumFilter, CameraController.InitT
         analyticsStarted = false;
     }
 
+    /* The panel's state as its page listener, actions and selection callback reach it. */
+    public static PreviewFragmentHost getAlbumFragment(AlbumFragmentManager panel) {
+        return panel.albumFragment;
+    }
+
+    public static AlbumSlideUpBehavior getSlideUpBehavior(AlbumFragmentManager panel) {
+        return panel.slideUpBehavior;
+    }
+
+    public static GifshowActivity getActivity(AlbumFragmentManager panel) {
+        return panel.activity;
+    }
+
+    public static String getTaskId(AlbumFragmentManager panel) {
+        return panel.taskId;
+    }
+
+    public static AlbumVideoPlayer getAlbumLogger(AlbumFragmentManager panel) {
+        return panel.albumLogger;
+    }
+
+    public static BinderHolder getAlbumCallback(AlbumFragmentManager panel) {
+        return panel.albumCallback;
+    }
+
+    public static void setAlbumCallbackOf(AlbumFragmentManager panel, BinderHolder callback) {
+        panel.albumCallback = callback;
+    }
+
+    public static void setFromPhotoPickerOf(AlbumFragmentManager panel, boolean fromPhotoPicker) {
+        panel.fromPhotoPicker = fromPhotoPicker;
+    }
+
+    public static void expandAlbumFor(AlbumFragmentManager panel) {
+        panel.expandAlbum();
+    }
+
+    /** Editing starts from the panel only while the launch does not hand it to the smart album. */
+    public static boolean checkSmartAlbum(AlbumFragmentManager panel, VideoEditorService videoEditorService) {
+        return !panel.isSmartAlbumEnabled(videoEditorService);
+    }
 }

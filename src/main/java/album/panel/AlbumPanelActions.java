@@ -1,6 +1,6 @@
 /*
  * Handles album panel events for MediaCallback: preparing the editor, moving to the next step,
- * dismissing and going back. prepareEditing builds one PanelRequest and starts editing with it. It
+ * dismissing and going back. prepareEditing builds one PointAnimator and starts editing with it. It
  * then hands the same request to a PanelSheetCallback that is stored on the panel and added to the
  * selection binder, so later binder events reuse that request. Panel state is read and changed
  * through AlbumFragmentManager's static accessors.
@@ -16,7 +16,7 @@ import app.album.publish.ImportVideoHandler;
 import album.util.AlbumUtils;
 import app.album.media.MediaItem;
 import app.res.strings11.service.ServiceLocator;
-import app.edit.request.PanelRequest;
+import app.res.strings33.anim.PointAnimator;
 import app.post.route.ResourceUtils;
 import app.resources.strings5.ColorIds;
 import app.resources.strings5.RecordLogger;
@@ -43,7 +43,7 @@ public class AlbumPanelActions implements MediaCallback {
       return;
     }
 
-    PanelRequest request = new PanelRequest(AlbumFragmentManager.getTaskId(panel), null, null, 0);
+    PointAnimator request = new PointAnimator(AlbumFragmentManager.getTaskId(panel), null, null, 0);
     fragment.startEditing(AlbumFragmentManager.getActivity(panel),
         AlbumFragmentManager.getAlbumFragment(panel),
         request,

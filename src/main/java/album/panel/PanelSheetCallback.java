@@ -14,13 +14,13 @@ import java.util.List;
 
 import album.select.callback.BinderHolder;
 import app.album.media.MediaItem;
-import app.edit.request.PanelRequest;
+import app.res.strings33.anim.PointAnimator;
 
 public class PanelSheetCallback implements BinderHolder {
   public final AlbumPanelActions owner;
-  public final PanelRequest request;
+  public final PointAnimator request;
 
-  public PanelSheetCallback(AlbumPanelActions owner, PanelRequest request) {
+  public PanelSheetCallback(AlbumPanelActions owner, PointAnimator request) {
     this.owner = owner;
     this.request = request;
   }

@@ -7,7 +7,7 @@ package app.view.translation;
 import android.util.Pair;
 
 import app.post.route.ResourceUtils;
-import app.main.post.edit.config.EditConfig2;
+import app.main.editor.config.clip.EditConfig2;
 import app.resources.strings5.StringResourceIds;
 
 public final class AlbumDataUtils {

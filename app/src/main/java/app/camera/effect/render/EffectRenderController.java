@@ -66,6 +66,11 @@ public class EffectRenderController implements EffectListener, WesterosProvider 
         filterEffect.setFilter(filter);
     }
 
+    /** The beauty config that the record effect draws with, and whether it is on. */
+    public void apply(EffectConfig.BeautifyConfigHolder beautify) {
+        effectConfig.beautifyConfig = beautify;
+    }
+
     @Nullable
     public EffectConfig.FilterConfig getFilter() {
         return effectConfig.filterConfig;

@@ -1,6 +1,8 @@
 /*
  * The prettify panel's child for the beauty tab (0): made by the prettify controller for its page with the
- * page's caller context and the controller as its host.
+ * page's caller context and the controller as its host. Its beauty state (config and flags) goes to
+ * the record effect while the page records (BeautyControllerRecordListener), and its panel is
+ * redrawn when the config changes (BeautyControllerCallbackAdapter).
  */
 package app.main.post.prettify.beauty;
 
@@ -8,14 +10,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.camera.banner2.CameraShootType;
+import app.beauty.panel.state.BeautifyState;
+import app.camera.effect.render.EffectRenderController;
 import app.camera.flow.component.BaseEffectController;
+import app.camera.flow.component.RecordCallbacks;
+import app.camera.sdk.recorder.effect.EffectConfig;
 import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.CameraComponent;
 import app.creation.camera.flow.feature.session.Callback2;
 
 public class LyricHelper extends BaseEffectController implements CameraComponent {
+    /** The beauty tab's panel while it shows. */
+    public interface BeautyPanel {
+        void refresh();
+    }
+
     @Nullable
     public final Callback2 host;
+    @Nullable
+    public BeautyPanel beautyPanel;
+    public final BeautifyState state = new BeautifyState();
 
     public LyricHelper(@NonNull CameraShootType shootType, @NonNull CallerContext caller,
             @Nullable Callback2 host) {
@@ -29,5 +43,30 @@ public class LyricHelper extends BaseEffectController implements CameraComponent
      */
     public static boolean isSupported() {
         return false;
+    }
+
+    public BeautifyState getState() {
+        return state;
+    }
+
+    @Nullable
+    public static BeautyPanel getBeautyController(LyricHelper helper) {
+        return helper.beautyPanel;
+    }
+
+    @Nullable
+    public static RecordCallbacks getRecordController(LyricHelper helper) {
+        return helper.recordSession;
+    }
+
+    public static EffectRenderController getEffectBus(LyricHelper helper) {
+        return helper.effectController;
+    }
+
+    /** The state's config goes to the record effect, on while the state is ready. */
+    public static void applyState(LyricHelper helper, BeautifyState state) {
+        if (helper.recordSession != null && helper.effectController != null) {
+            helper.effectController.apply(new EffectConfig.BeautifyConfigHolder(state.config, state.isReady()));
+        }
     }
 }

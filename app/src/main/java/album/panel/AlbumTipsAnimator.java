@@ -88,7 +88,7 @@ public class AlbumTipsAnimator {
     }
     // A blocking bubble is only logged here, and only when a non-empty tag is given.
     if (!TextUtils.isEmpty(tag) && bubbleManager.hasBlockingBubble()) {
-      RecordLogger.getInstance().e(tag, "showTipsIfNeed...there are some bubble showing!");
+      RecordLogger.getInstance().error(tag, "showTipsIfNeed...there are some bubble showing!");
     }
     return false;
   }
