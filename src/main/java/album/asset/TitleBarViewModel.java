@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModel;
 
 import app.kit.media.album.DimenRes;
-import app.kit.media.album.presenter.BaseFragmentPresenter;
+import app.album.config.ui.presenter.BaseFragmentPresenter;
 import album.util.DisplayUtils;
 
 import io.reactivex.disposables.Disposable;

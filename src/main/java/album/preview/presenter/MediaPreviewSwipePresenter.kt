@@ -12,7 +12,7 @@ package album.preview.presenter
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModel
-import album.config.base.BaseFragmentPresenter
+import app.album.config.ui.presenter.BaseFragmentPresenter
 import album.config.base.item.PreviewItem
 import com.trello.rxlifecycle3.components.support.RxFragmentActivity
 import com.velbeno.gifshow.album.viewbinder.AbsPreviewFragmentViewBinder
