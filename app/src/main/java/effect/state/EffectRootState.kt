@@ -1,7 +1,8 @@
 /*
  * Collects the effect editor's whole state: video length, whether it is opening, the tab list, the
  * selected effect type, and one sub-state each for timeline, time, magic, picture and screen
- * effects. The sub-states are built through their own createDefault methods.
+ * effects, and whether the player is to seek to the current time. The sub-states are built through
+ * their own createDefault methods.
  */
 package effect.state
 
@@ -24,6 +25,8 @@ data class EffectRootState constructor(
     val effectScreenState: EffectScreenState,
 
     var actionCode: Int = -1,
+
+    val isSeekPlayer: Boolean = false,
 ) : BaseState() {
     companion object {
         /**

@@ -1,6 +1,6 @@
 /*
  * Holds timeline playback state, meaning the playing flag and current time, plus the update target
- * and an optional segment for the range view.
+ * and an optional segment for the range view, and whether the selected range is valid.
  */
 package effect.state
 
@@ -15,7 +15,8 @@ data class EffectTimelineState constructor(
     val updateTo: UpdateTarget = UpdateTarget.BOTH,
 
     var rangeViewData: EffectSegment<*>? = null,
-    var refreshEffectData: Boolean = false
+    var refreshEffectData: Boolean = false,
+    val isRangeValid: Boolean = false
 ) : BaseState() {
     companion object {
         fun createDefault(): EffectTimelineState {

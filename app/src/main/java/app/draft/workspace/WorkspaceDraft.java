@@ -8,6 +8,10 @@
  */
 package app.draft.workspace;
 
+import draft.effect.AeEffectList;
+import draft.effect.FaceEffectList;
+import draft.effect.TimeEffectList;
+import draft.effect.VisualEffectList;
 import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.Workspace;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
@@ -67,6 +71,10 @@ public class WorkspaceDraft {
     public MakeupNode makeupDraft;
     public BeautyList beautyDraft;
     public SlimmingList slimmingDraft;
+    public AeEffectList aeEffectDraft;
+    public FaceEffectList elreRixDraft;
+    public VisualEffectList visualDraft;
+    public TimeEffectList timeEffectDraft;
     public PublishType publishDraft;
     /** False once the draft is discarded. */
     public boolean alive = true;
@@ -180,6 +188,28 @@ public class WorkspaceDraft {
 
     public CoverList getCoverDraft() {
         return coverDraft;
+    }
+
+    public AeEffectList getAeEffectDraft() {
+        return aeEffectDraft;
+    }
+
+    /** The face magic and magic emoji effects. */
+    public FaceEffectList getElreRixDraft() {
+        return elreRixDraft;
+    }
+
+    public VisualEffectList getVisualDraft() {
+        return visualDraft;
+    }
+
+    public TimeEffectList getTimeEffectDraft() {
+        return timeEffectDraft;
+    }
+
+    /** The assets, which carry the transitions between them. */
+    public AssetList getTransitionAssetDraft() {
+        return assetDraft;
     }
 
     public MusicNode getMusicDraft() {

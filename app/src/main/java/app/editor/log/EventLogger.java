@@ -434,6 +434,17 @@ public class EventLogger {
     Log.i(TAG, "custom " + key + " (" + biz + "): " + value);
   }
 
+  /** Items shown together, sent as one event. */
+  public static void logBatchEvent(int type, ClientEvent.ElementPackage element,
+      ClientContent.ContentPackage content) {
+    logEvent("batch", "", null, type, element);
+  }
+
+  /** A task's event made with LogEventBuilder. */
+  public static void logTaskEvent(LogEventBuilder.Builder event) {
+    logCustomEvent(event);
+  }
+
   public static void logCustomEvent(LogEventBuilder.Builder event) {
     Log.i(TAG, "custom " + event);
   }

@@ -36,6 +36,11 @@ public final class EditorUtils {
     }
 
     /** The current post session has its editor. */
+    /** Whether the draft is a song work (karaoke sound over the camera's video). */
+    public static boolean isAudioDraft(@Nullable WorkspaceDraft draft) {
+        return draft != null && draft.getType() == Workspace.Type2.KTV_SONG;
+    }
+
     public static boolean isEditorEnabled() {
         return PostSession.isCurrentActive() && PostSession.getCurrent().hasEditor();
     }

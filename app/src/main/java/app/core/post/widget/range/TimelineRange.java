@@ -10,6 +10,7 @@ public final class TimelineRange {
     public enum EffectCategory {
         MAGIC_EMOJI_EFFECT,
         VISUAL_EFFECT,
-        FACE_MAGIC_EFFECT
+        FACE_MAGIC_EFFECT,
+        TIME_EFFECT
     }
 }

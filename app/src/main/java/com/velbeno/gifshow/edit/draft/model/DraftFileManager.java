@@ -7,6 +7,10 @@
  */
 package com.velbeno.gifshow.edit.draft.model;
 
+import draft.effect.AeEffectList;
+import draft.effect.FaceEffectList;
+import draft.effect.TimeEffectList;
+import draft.effect.VisualEffectList;
 import com.kuaishou.edit.draft.OriginalVoice;
 import edit.draft.voice.OriginalVoiceDraft;
 import edit.draft.theme.ThemeDraft;
@@ -151,7 +155,7 @@ public class DraftFileManager {
     /**
      * A new work's draft, in the directory that the id gives: a workspace of that type and source,
      * named by the directory, with the video context given (an empty one for none) and empty
-     * asset, cover, text, sticker, filter, makeup, beauty, slimming and publish parts in that directory,
+     * asset, cover, text, sticker, filter, makeup, beauty, slimming, effect and publish parts in that directory,
      * and a speech part holding one empty Tts message.
      * Nothing is written until it is opened and saved.
      */
@@ -179,6 +183,10 @@ public class DraftFileManager {
         draft.makeupDraft = new MakeupNode(dir, new ArrayList<>(), null);
         draft.beautyDraft = new BeautyList(dir, new ArrayList<>(), null);
         draft.slimmingDraft = new SlimmingList(dir, new ArrayList<>(), null);
+        draft.aeEffectDraft = new AeEffectList(dir, new ArrayList<>(), null);
+        draft.elreRixDraft = new FaceEffectList(dir, new ArrayList<>(), null);
+        draft.visualDraft = new VisualEffectList(dir, new ArrayList<>(), null);
+        draft.timeEffectDraft = new TimeEffectList(dir, new ArrayList<>(), null);
         draft.publishDraft = new PublishType(dir, (Publish) null, null);
         return draft;
     }

@@ -57,6 +57,13 @@ public class EffectItem {
 
     public String resourcePath;
 
+    public int color;
+
+    public String name;
+
+    /** The name the logs give the effect. */
+    public String mLogName;
+
     public EffectItem() {
     }
 

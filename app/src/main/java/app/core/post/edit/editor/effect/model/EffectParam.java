@@ -1,7 +1,8 @@
 /*
  * An effect applied over a range of the video, as the effect editor's states hold it: the range
  * on the effect timeline, from its start to its end time, the colour it is drawn in and, for a
- * range that merges others, the coloured parts it is drawn as.
+ * range that merges others, the coloured parts it is drawn as. Its handles can be locked one by
+ * one, and the whole range can be kept from being dragged.
  */
 package app.core.post.edit.editor.effect.model;
 
@@ -20,6 +21,12 @@ public class EffectParam {
     public final EffectStyle effectStyle = new EffectStyle();
 
     public List<MultiPartColorView.ColorPart> colorParts = new ArrayList<>();
+
+    private boolean leftEnabled = true;
+
+    private boolean rightEnabled = true;
+
+    private boolean draggable = true;
 
     public EffectParam(RangeViewData rangeViewData) {
         this.rangeViewData = rangeViewData;
@@ -40,6 +47,55 @@ public class EffectParam {
 
     public void setColor(int color) {
         effectStyle.color = color;
+    }
+
+    public int color() {
+        return effectStyle.color;
+    }
+
+    public RangeViewData rangeData() {
+        return rangeViewData;
+    }
+
+    public double startTime() {
+        return rangeViewData.start();
+    }
+
+    /** Moves the range to start at a time, keeping its length. */
+    public void setStartTime(double startTime) {
+        rangeViewData.setStart(startTime);
+    }
+
+    public double timeLength() {
+        return rangeViewData.timeLen();
+    }
+
+    public void setTimeLength(double timeLength) {
+        rangeViewData.setTimeLen(timeLength);
+    }
+
+    public boolean isLeftEnabled() {
+        return leftEnabled;
+    }
+
+    public void setLeftEnabled(boolean leftEnabled) {
+        this.leftEnabled = leftEnabled;
+    }
+
+    public boolean isRightEnabled() {
+        return rightEnabled;
+    }
+
+    public void setRightEnabled(boolean rightEnabled) {
+        this.rightEnabled = rightEnabled;
+    }
+
+    public boolean isDraggable() {
+        return draggable;
+    }
+
+    public void setDraggable(boolean draggable) {
+        this.draggable = draggable;
     }
 
     public double getStartTime() {

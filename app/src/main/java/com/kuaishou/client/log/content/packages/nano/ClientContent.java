@@ -32,6 +32,12 @@ public interface ClientContent {
         public SingerDetailPackage singerDetailPackage;
         public MusicPlayStatPackageV2 musicPlayStatPackage;
         public EffectPackage effectPackage;
+        public BatchMoreInfoPackageV2 batchMoreInfoPackage;
+    }
+
+    /** Items shown together. */
+    final class BatchMoreInfoPackageV2 {
+        public MoreInfoPackageV2[] moreInfoPackage = new MoreInfoPackageV2[0];
     }
 
     /** One search result: its content id and type, place (from 1), keyword, name and tags. */
@@ -63,8 +69,9 @@ public interface ClientContent {
         public long playedDuration;
     }
 
-    /** An effect's place and length, as text. */
+    /** An effect's name, place and length, as text. */
     final class EffectPackage {
+        public String name = "";
         public String location = "";
         public String duration = "";
     }

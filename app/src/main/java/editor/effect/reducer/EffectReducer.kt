@@ -18,11 +18,11 @@ import editor.effect.action.ClipPlayAction
 import editor.effect.action.ClipRangeAction
 import editor.effect.action.ClipStopAction
 import editor.effect.action.EffectAddAction
-import editor.effect.action.EffectDurationAction
+import app.core.post.edit.editor.effect.action.TimeUpdateAction
 import editor.effect.action.EffectLoadEvent
 import editor.effect.action.EffectPointEvent
 import editor.effect.action.EffectRangeSelectAction
-import editor.effect.action.EffectRangeUpdateAction
+import app.core.post.edit.editor.effect.action.RangeDragAction
 import editor.effect.action.EffectSeekAction
 import editor.effect.action.EffectSelectionAction
 import editor.effect.action.EffectStateSelectAction
@@ -33,16 +33,16 @@ import editor.effect.action.MusicPlayAction
 import editor.effect.action.MusicStopAction
 import editor.effect.action.TimeEffectSelectAction
 import editor.effect.action.TimelineRangeAction
-import editor.effect.model.EffectParam
+import app.core.post.edit.editor.effect.model.EffectParam
 import effect.state.EffectRootState
 import effect.util.EffectUtils
-import editor.widget.timeline.SeekTarget
+import app.clip.state.UpdateTarget as SeekTarget
 import app.list.controller.item.ListItem
 import app.res.strings4.Logger2
 import app.editor.log.EventLogUtils
 import edit.biz.store.EditAction
-import widget.range.RangeView.RangeType
-import widget.range.RangeViewData
+import app.core.post.widget.range.TimelineRange.EffectCategory as RangeType
+import app.core.post.widget.range.RangeViewData
 import kotlin.math.max
 import kotlin.math.min
 
@@ -77,7 +77,7 @@ object EffectReducer {
         val length = clip?.timeLength() ?: 0.0
         clip?.setTimeLength(
             max(
-                lastState.effectTimelineState.time - clip.startTime(),
+                lastState.effectTimelineState.currentTime - clip.startTime(),
                 length
             )
         )
@@ -97,7 +97,7 @@ object EffectReducer {
             // state.
             if ((mutableListOfClips?.size ?: 0) >= 1) {
                 trimLastClipPair(
-                    lastState.effectTimeState.clipList.getOrNull(0),
+                    lastState.effectTimeState.rangeData.getOrNull(0),
                     mutableListOfClips?.get(mutableListOfClips.size - 1),
                     lastState
                 )
@@ -105,11 +105,11 @@ object EffectReducer {
             lastState.copy(
                 effectTimelineState = lastState.effectTimelineState.copy(
                     isRangeValid = false,
-                    seekTarget = SeekTarget.BOTH,
-                    isRangeValueChanged = false
+                    updateTo = SeekTarget.BOTH,
+                    refreshEffectData = false
                 ),
                 effectPictureState = lastState.effectPictureState.copy(
-                    isPictureEffectsExpand = true, pictureEffectList = mutableListOfClips
+                    undoEnable = true, pictureEffectList = mutableListOfClips
                 )
             )
         } else {
@@ -118,7 +118,7 @@ object EffectReducer {
             lastState.copy(
                 effectTimelineState = lastState.effectTimelineState.copy(
                     isRangeValid = false,
-                    isRangeValueChanged = false
+                    refreshEffectData = false
                 )
             )
         }
@@ -142,7 +142,7 @@ object EffectReducer {
                         RangeType.VISUAL_EFFECT,
                         action.effect().id,
                         1,
-                        lastState.effectTimelineState.time,
+                        lastState.effectTimelineState.currentTime,
                         0.0
                     )
                 )
@@ -156,11 +156,11 @@ object EffectReducer {
             newState = lastState.copy(
                 effectTimelineState = lastState.effectTimelineState.copy(
                     isRangeValid = true,
-                    seekTarget = SeekTarget.BOTH,
-                    isRangeValueChanged = true
+                    updateTo = SeekTarget.BOTH,
+                    refreshEffectData = true
                 ),
                 effectPictureState = lastState.effectPictureState.copy(
-                    isPictureEffectsExpand = false,
+                    undoEnable = false,
                     pictureEffectList = mutableListOfClips,
                     pictureEffectResIds = mutableListOfRes
                 )
@@ -177,10 +177,10 @@ object EffectReducer {
      */
     fun reduceTimelineAdd(action: MusicPlayAction, lastState: EffectRootState): EffectRootState {
         return if (action.isFinished()) {
-            val mutableListOfClips = lastState.effectScreenState.elreRixEffectList?.toMutableList()
+            val mutableListOfClips = lastState.effectScreenState.rangeDataList?.toMutableList()
             if ((mutableListOfClips?.size ?: 0) >= 1) {
                 trimLastClipPair(
-                    lastState.effectTimeState.clipList.getOrNull(0),
+                    lastState.effectTimeState.rangeData.getOrNull(0),
                     mutableListOfClips?.get(mutableListOfClips.size - 1),
                     lastState
                 )
@@ -188,8 +188,8 @@ object EffectReducer {
             lastState.copy(
                 effectTimelineState = lastState.effectTimelineState.copy(
                     isRangeValid = false,
-                    seekTarget = SeekTarget.TIMELINE,
-                    isRangeValueChanged = false
+                    updateTo = SeekTarget.TIMELINE,
+                    refreshEffectData = false
                 ),
                 effectScreenState = lastState.effectScreenState.copy(
                     mutableListOfClips, true
@@ -199,7 +199,7 @@ object EffectReducer {
             lastState.copy(
                 effectTimelineState = lastState.effectTimelineState.copy(
                     isRangeValid = false,
-                    isRangeValueChanged = false
+                    refreshEffectData = false
                 )
             )
         }
@@ -215,15 +215,15 @@ object EffectReducer {
         var newState = lastState
         if (startAction.isFinished()) {
             Logger2.getInstance().log("Screen", "startAddEffectScreen")
-            val mutableListOfClips = lastState.effectScreenState.elreRixEffectList?.toMutableList()
-            val mutableListOfElreRixRes = lastState.effectScreenState.elreRixResList?.toMutableList()
+            val mutableListOfClips = lastState.effectScreenState.rangeDataList?.toMutableList()
+            val mutableListOfElreRixRes = lastState.effectScreenState.advEffectIdList?.toMutableList()
             val picState =
                 EffectParam(
                     RangeViewData(
                         RangeType.FACE_MAGIC_EFFECT,
                         startAction.effect().id,
                         1,
-                        lastState.effectTimelineState.time,
+                        lastState.effectTimelineState.currentTime,
                         0.0
                     )
                 )
@@ -236,13 +236,13 @@ object EffectReducer {
             newState = lastState.copy(
                 effectTimelineState = lastState.effectTimelineState.copy(
                     isRangeValid = true,
-                    seekTarget = SeekTarget.BOTH,
-                    isRangeValueChanged = true
+                    updateTo = SeekTarget.BOTH,
+                    refreshEffectData = true
                 ),
                 effectScreenState = lastState.effectScreenState.copy(
-                    elreRixEffectList = mutableListOfClips,
-                    screenEffectsExpand = false,
-                    elreRixResList = mutableListOfElreRixRes
+                    rangeDataList = mutableListOfClips,
+                    undoEnable = false,
+                    advEffectIdList = mutableListOfElreRixRes
                 )
             )
         }
@@ -256,9 +256,9 @@ object EffectReducer {
      */
     fun reduceSelectionChange(action: TimelineRangeAction, lastState: EffectRootState): EffectRootState {
         //change next clip start point and timeLen when previous clip timerange has change
-        val prevClip = lastState.effectTimeState.clipList.getOrNull(0)
-        if (lastState.effectType == EffectType2.FACE_MAGIC_EFFECT) {
-            val mutableListOfClips = lastState.effectScreenState.elreRixEffectList?.toMutableList()
+        val prevClip = lastState.effectTimeState.rangeData.getOrNull(0)
+        if (lastState.currentEffectType == EffectType2.FACE_MAGIC_EFFECT) {
+            val mutableListOfClips = lastState.effectScreenState.rangeDataList?.toMutableList()
             // isEmpty() == true is false for a null list, so a null list goes on to the trim with
             // a null clip, which trimLastClipPair ignores.
             return if (mutableListOfClips?.isEmpty() == true) {
@@ -273,12 +273,12 @@ object EffectReducer {
                 // same object that was just trimmed.
                 lastState.copy(
                     effectScreenState = lastState.effectScreenState.copy(
-                        elreRixEffectList = mutableListOfClips
+                        rangeDataList = mutableListOfClips
                     )
                 )
             }
 
-        } else if (lastState.effectType == EffectType2.VisualEffect) {
+        } else if (lastState.currentEffectType == EffectType2.VisualEffect) {
             val mutableListOfClips = lastState.effectPictureState.pictureEffectList?.toMutableList()
             return if (mutableListOfClips?.isEmpty() == true) {
                 lastState
@@ -314,32 +314,32 @@ object EffectReducer {
                 lastState.copy(
                     effectTimelineState = lastState.effectTimelineState.copy(
                         isRangeValid = false,
-                        time = if (lastStateType3) {
+                        currentTime = if (lastStateType3) {
                             (action.timeRange()?.start ?: 0.0) + (action.timeRange()?.duration ?: 0.0)
                         } else {
                             action.timeRange()?.start ?: 0.0
                         },
-                        seekTarget = SeekTarget.BOTH
+                        updateTo = SeekTarget.BOTH
                     ),
                     effectPictureState = lastState.effectPictureState.copy(
-                        isPictureEffectsExpand = !mutableListVisualRes.isNullOrEmpty()
+                        undoEnable = !mutableListVisualRes.isNullOrEmpty()
                     )
                 )
             }
             EffectType2.FACE_MAGIC_EFFECT -> {
-                val mutableListFaceRes = lastState.effectScreenState.elreRixEffectList?.toMutableList()
+                val mutableListFaceRes = lastState.effectScreenState.rangeDataList?.toMutableList()
                 lastState.copy(
                     effectTimelineState = lastState.effectTimelineState.copy(
                         isRangeValid = false,
-                        time = if (lastStateType3) {
+                        currentTime = if (lastStateType3) {
                             (action.timeRange()?.start ?: 0.0) + (action.timeRange()?.duration ?: 0.0)
                         } else {
                             action.timeRange()?.start ?: 0.0
                         },
-                        seekTarget = SeekTarget.BOTH
+                        updateTo = SeekTarget.BOTH
                     ),
                     effectScreenState = lastState.effectScreenState.copy(
-                        screenEffectsExpand = !mutableListFaceRes.isNullOrEmpty()
+                        undoEnable = !mutableListFaceRes.isNullOrEmpty()
                     )
                 )
             }
@@ -373,13 +373,13 @@ object EffectReducer {
             }
             EffectType2.FACE_MAGIC_EFFECT -> {
                 val mutableElreRixEffectList = bindEffectsToClips(
-                    lastState.effectScreenState.elreRixEffectList,
-                    lastState.effectScreenState.elreRixResList,
+                    lastState.effectScreenState.rangeDataList,
+                    lastState.effectScreenState.advEffectIdList,
                     action.effects()
                 )
                 lastState.copy(
                     effectScreenState = lastState.effectScreenState.copy(
-                        elreRixEffectList = mutableElreRixEffectList
+                        rangeDataList = mutableElreRixEffectList
                     )
                 )
             }
@@ -391,7 +391,7 @@ object EffectReducer {
 
     /**
      * Maps any EditAction to the next state by its runtime type, and actions with no branch get a
-     * shallow copy. Many branches also raise isTimeStateChange or isMagicStateChange.
+     * shallow copy. Many branches also raise syncTimeline or needsApply.
      */
     fun reduce(action: EditAction, lastState: EffectRootState): EffectRootState {
         // actionCode is reset on the incoming state before dispatch. Only TimeEffectSelectAction
@@ -403,21 +403,21 @@ object EffectReducer {
                 // When isLastStateType3 holds and the playhead is still at 0.0, the action's seek
                 // time is used; otherwise the current time is kept. isSeekPlayer is turned off for
                 // this update.
-                val duration = if (EffectUtils.instance.isLastStateType3(lastState) && lastState.effectTimelineState.time == 0.0) {
+                val duration = if (EffectUtils.instance.isLastStateType3(lastState) && lastState.effectTimelineState.currentTime == 0.0) {
                     action.seekTime()
                 } else {
-                    lastState.effectTimelineState.time
+                    lastState.effectTimelineState.currentTime
                 }
                 lastState.copy(
                     isSeekPlayer = false,
                     effectTimelineState = lastState.effectTimelineState.copy(
-                        time = duration
+                        currentTime = duration
                     ),
                     effectTimeState = lastState.effectTimeState.copy(
-                        isTimeStateChange = true
+                        syncTimeline = true
                     ),
                     effectMagicState = lastState.effectMagicState.copy(
-                        isMagicStateChange = true
+                        needsApply = true
                     )
                 )
             }
@@ -428,10 +428,10 @@ object EffectReducer {
                 lastState.copy(
                     isSeekPlayer = true,
                     effectTimeState = lastState.effectTimeState.copy(
-                        isTimeStateChange = true
+                        syncTimeline = true
                     ),
                     effectMagicState = lastState.effectMagicState.copy(
-                        isMagicStateChange = true
+                        needsApply = true
                     )
                 )
             }
@@ -464,10 +464,10 @@ object EffectReducer {
                         EventLogUtils.logClickEvent(TIME_EFFECTS_TAG)
                     }
                     EffectType2.MAGIC_EMOJI_EFFECT-> {
-                        EvdeLiaLogger.logWelriLioClick()
+                        EvdeLiaLogger.logEvdeLiaEffectTab()
                     }
                     EffectType2.FACE_MAGIC_EFFECT-> {
-                        EvdeLiaLogger.logElreRixClick()
+                        EvdeLiaLogger.logSplitScreenEffectTab()
                     }
                     else-> {
 
@@ -476,12 +476,12 @@ object EffectReducer {
                 // Stores the chosen effect type and raises both change flags.
                 // reduceSelectionChange and EffectPointEvent later branch on that stored type.
                 lastState.copy(
-                    effectType = action.effectType(),
+                    currentEffectType = action.effectType(),
                     effectTimeState = lastState.effectTimeState.copy(
-                        isTimeStateChange = true
+                        syncTimeline = true
                     ),
                     effectMagicState = lastState.effectMagicState.copy(
-                        isMagicStateChange = true
+                        needsApply = true
                     )
                 )
             }
@@ -492,12 +492,12 @@ object EffectReducer {
                 if(action.effect().id == -1){
                     lastState.copy(
                         effectMagicState = lastState.effectMagicState.copy(
-                            magicStateId = EffectItem.defaultEffect().resId,
+                            selectedId = EffectItem.defaultEffect().resId,
                             effectMagicList = mutableListOf(),
-                            isMagicStateChange = true
+                            needsApply = true
                         ),
                         effectTimelineState = lastState.effectTimelineState.copy(
-                            timeRange = null
+                            rangeViewData = null
                         )
                     )
                 }else {
@@ -521,13 +521,13 @@ object EffectReducer {
                     lastState.copy(
                         effectMagicState = lastState.effectMagicState.copy(
                             effectMagicList = mutableListOf(screenCurrent),
-                            isMagicStateChange = true
+                            needsApply = true
                         ),
                         effectTimelineState = lastState.effectTimelineState.copy(
                             isRangeValid = true,
-                            time = bindingTime,
-                            seekTarget = SeekTarget.BOTH,
-                            timeRange = null
+                            currentTime = bindingTime,
+                            updateTo = SeekTarget.BOTH,
+                            rangeViewData = null
                         )
                     )
                 }
@@ -542,18 +542,18 @@ object EffectReducer {
                 if (action.effect().id == -1) {
                     lastState.copy(
                         effectTimelineState = lastState.effectTimelineState.copy(
-                            timeRange = null
+                            rangeViewData = null
                         ),
                         effectTimeState = lastState.effectTimeState.copy(
-                            timeStateId = EffectItem.defaultEffect().resId,
-                            clipList = mutableListOf(),
-                            isTimeStateChange = true
+                            selectEffectId = EffectItem.defaultEffect().resId,
+                            rangeData = mutableListOf(),
+                            syncTimeline = true
                         )
                     )
                 } else {
                     // Any other selection needs at least one clip in clipList, and the list is
                     // narrowed to that first clip.
-                    val timeCurrent: EffectParam = lastState.effectTimeState.clipList[0]
+                    val timeCurrent: EffectParam = lastState.effectTimeState.rangeData[0]
                     // seek to the requested time only near the video start, otherwise to the clip start
                     val seekTime: Double = if (action.effect().id != EffectItem.FULL_RANGE_ID) {
                         // With seekTime 0.3 the playhead goes to 0.3. With seekTime 2.0 and a clip
@@ -566,13 +566,13 @@ object EffectReducer {
                     lastState.copy(
                         effectTimelineState = lastState.effectTimelineState.copy(
                             isRangeValid = true,
-                            time = seekTime,
-                            seekTarget = SeekTarget.BOTH,
-                            timeRange = null
+                            currentTime = seekTime,
+                            updateTo = SeekTarget.BOTH,
+                            rangeViewData = null
                         ),
                         effectTimeState = lastState.effectTimeState.copy(
-                            clipList = mutableListOf(timeCurrent),
-                            isTimeStateChange = true
+                            rangeData = mutableListOf(timeCurrent),
+                            syncTimeline = true
                         )
                     )
                 }
@@ -583,22 +583,22 @@ object EffectReducer {
                 // range valid. An empty or null list, or any other type, gives a shallow copy.
                 when (action.effectType()) {
                     EffectType2.TimeEffect -> {
-                        if(lastState.effectTimeState.clipList.isNullOrEmpty() == true){
+                        if(lastState.effectTimeState.rangeData.isNullOrEmpty() == true){
                             lastState.copy()
                         } else {
-                            val timeCurrent: EffectParam = lastState.effectTimeState.clipList[0]
-                            timeCurrent.setLeftEnabled(lastState.effectTimeState.clipList[0].isLeftEnabled())
-                            timeCurrent.setRightEnabled(lastState.effectTimeState.clipList[0].isRightEnabled())
-                            timeCurrent.setColor(lastState.effectTimeState.clipList[0].color())
+                            val timeCurrent: EffectParam = lastState.effectTimeState.rangeData[0]
+                            timeCurrent.setLeftEnabled(lastState.effectTimeState.rangeData[0].isLeftEnabled())
+                            timeCurrent.setRightEnabled(lastState.effectTimeState.rangeData[0].isRightEnabled())
+                            timeCurrent.setColor(lastState.effectTimeState.rangeData[0].color())
                             lastState.copy(
                                 effectTimelineState = lastState.effectTimelineState.copy(
                                     isRangeValid = true,
-                                    time = action.seekTime(),
-                                    seekTarget = SeekTarget.BOTH
+                                    currentTime = action.seekTime(),
+                                    updateTo = SeekTarget.BOTH
                                 ),
                                 effectTimeState = lastState.effectTimeState.copy(
-                                    clipList = mutableListOf(timeCurrent),
-                                    isTimeStateChange = true
+                                    rangeData = mutableListOf(timeCurrent),
+                                    syncTimeline = true
                                 )
                             )
                         }
@@ -614,12 +614,12 @@ object EffectReducer {
                             lastState.copy(
                                 effectTimelineState = lastState.effectTimelineState.copy(
                                     isRangeValid = true,
-                                    time = action.seekTime(),
-                                    seekTarget = SeekTarget.BOTH
+                                    currentTime = action.seekTime(),
+                                    updateTo = SeekTarget.BOTH
                                 ),
                                 effectMagicState = lastState.effectMagicState.copy(
                                     effectMagicList = mutableListOf(magicCurrent),
-                                    isMagicStateChange = true
+                                    needsApply = true
                                 )
                             )
                         }
@@ -627,10 +627,10 @@ object EffectReducer {
                     else -> lastState.copy()
                 }
             }
-            is EffectRangeUpdateAction -> {
+            is RangeDragAction -> {
                 // Casts the range's opAction to RangeViewData, so opAction must be one. This
                 // object is changed in place below, and the same range is stored as timeRange.
-                val ef     = action.range().opAction as RangeViewData
+                val ef     = action.segment as RangeViewData
                 // Upper bound on the clip length: 30.0 for time effects with FIRST_CAPPED_ID or
                 // SECOND_CAPPED_ID, otherwise the total duration.
                 val isFixTimeStart : Double = when(ef.rangeType() == RangeType.TIME_EFFECT
@@ -638,13 +638,13 @@ object EffectReducer {
                         || ef.rangeId() == EffectItem.SECOND_CAPPED_ID)
                     ) {
                     true -> { 30.0 }
-                    else -> action.totalDuration()
+                    else -> action.videoLength
                 }
 
                 // Smallest length a drag may leave, and never more than the current length.
                 val minTimeLen : Double = min(0.1, ef.timeLen())
 
-                var start         : Double = action.totalDuration()
+                var start         : Double = action.videoLength
                 var actionStart   : Double = ef.start()
                 var actionDur     : Double = ef.timeLen()
                 var isCheckRange  : Boolean = false
@@ -653,8 +653,8 @@ object EffectReducer {
                 // length never passes the cap. Example with cap 30, start 10, length 5, ef.end()
                 // 15 and startDelta −12: minStart is max(0, −15) = 0. Since 10 − 12 < 0, the delta
                 // is clamped to −10, which gives start 0 and length 15.
-                if (action.startDelta() != 0.0) {
-                    var deltaStart: Double = action.startDelta()
+                if (action.leftOffset != 0.0) {
+                    var deltaStart: Double = action.leftOffset
                     val minStart = max(
                         max(
                             0.0,
@@ -683,8 +683,8 @@ object EffectReducer {
                 // with total 60, cap 30, start 10, length 5, end 15 and lengthDelta +40: the bound
                 // is 40. Since 55 > 40, the delta is clamped to 25, and the length becomes 30.
                 var timeLenStart: Double = 0.0
-                if (action.lengthDelta() != 0.0) {
-                    var timeLenDelta = action.lengthDelta()
+                if (action.rightOffset != 0.0) {
+                    var timeLenDelta = action.rightOffset
                     // Overwrites any value set by a start drag in the same action.
                     isCheckRange = ef.timeLen() + timeLenDelta > isFixTimeStart
                     timeLenStart = min(start, ef.start() + isFixTimeStart)
@@ -723,22 +723,22 @@ object EffectReducer {
                 // return a shallow copy, and the range data is still edited.
                 when (ef.rangeType()) {
                     RangeType.TIME_EFFECT -> {
-                        if(lastState.effectTimeState.clipList.isNullOrEmpty() == true){
+                        if(lastState.effectTimeState.rangeData.isNullOrEmpty() == true){
                             lastState.copy()
                         } else {
-                            val timeCurrent: EffectParam = lastState.effectTimeState.clipList[0]
-                            timeCurrent.setLeftEnabled(lastState.effectTimeState.clipList[0].isLeftEnabled())
-                            timeCurrent.setRightEnabled(lastState.effectTimeState.clipList[0].isRightEnabled())
-                            timeCurrent.setColor(lastState.effectTimeState.clipList[0].color())
+                            val timeCurrent: EffectParam = lastState.effectTimeState.rangeData[0]
+                            timeCurrent.setLeftEnabled(lastState.effectTimeState.rangeData[0].isLeftEnabled())
+                            timeCurrent.setRightEnabled(lastState.effectTimeState.rangeData[0].isRightEnabled())
+                            timeCurrent.setColor(lastState.effectTimeState.rangeData[0].color())
                             lastState.copy(
                                 effectTimelineState = lastState.effectTimelineState.copy(
                                     isRangeValid = false,
-                                    time = actionStart,
-                                    timeRange = action.range()
+                                    currentTime = actionStart,
+                                    rangeViewData = action.segment
                                 ),
                                 effectTimeState = lastState.effectTimeState.copy(
-                                    clipList = mutableListOf(timeCurrent),
-                                    isTimeStateChange = true
+                                    rangeData = mutableListOf(timeCurrent),
+                                    syncTimeline = true
                                 )
                             )
                         }
@@ -754,12 +754,12 @@ object EffectReducer {
                             lastState.copy(
                                 effectTimelineState = lastState.effectTimelineState.copy(
                                     isRangeValid = false,
-                                    time = actionStart,
-                                    timeRange = action.range()
+                                    currentTime = actionStart,
+                                    rangeViewData = action.segment
                                 ),
                                 effectMagicState = lastState.effectMagicState.copy(
                                     effectMagicList = mutableListOf(magicCurrent),
-                                    isMagicStateChange = true
+                                    needsApply = true
                                 )
                             )
                         }
@@ -774,35 +774,35 @@ object EffectReducer {
                 // Keeps the current time unless isLastStateType3 holds and the time is still 0.0,
                 // in which case the action's seek time is used. Range validity comes from the
                 // action.
-                val duration = lastState.effectTimelineState.time
+                val duration = lastState.effectTimelineState.currentTime
                 lastState.copy(
                     effectTimelineState = lastState.effectTimelineState.copy(
                         isRangeValid = action.isRangeValid(),
-                        time = if (EffectUtils.instance.isLastStateType3(lastState) && duration == 0.0) {
+                        currentTime = if (EffectUtils.instance.isLastStateType3(lastState) && duration == 0.0) {
                             action.seekTime()
                         } else {
                             duration
                         },
-                        seekTarget = SeekTarget.BOTH
+                        updateTo = SeekTarget.BOTH
                     )
                 )
             }
-            is EffectDurationAction -> {
+            is TimeUpdateAction -> {
                 // Sets the time and seek target straight from the action, without clamping.
                 lastState.copy(
                     effectTimelineState = lastState.effectTimelineState.copy(
-                        time = action.time(),
-                        seekTarget = action.seekTarget()
+                        currentTime = action.time,
+                        updateTo = action.target
                     )
                 )
             }
             is EffectRangeSelectAction -> {
-                // Same as EffectDurationAction, but it also takes range validity from the action.
+                // Same as TimeUpdateAction, but it also takes range validity from the action.
                 lastState.copy(
                     effectTimelineState = lastState.effectTimelineState.copy(
                         isRangeValid = action.isRangeValid(),
-                        time = action.time(),
-                        seekTarget = action.seekTarget()
+                        currentTime = action.time(),
+                        updateTo = action.seekTarget()
                     )
                 )
             }
@@ -815,18 +815,18 @@ object EffectReducer {
                 // A valid point event stores its resId as the current resource of the active face
                 // magic or visual effect. Invalid events and other effect types return lastState.
                 if (action.isValid()) {
-                    when (lastState.effectType) {
+                    when (lastState.currentEffectType) {
                         EffectType2.FACE_MAGIC_EFFECT -> {
                             lastState.copy(
                                 effectScreenState = lastState.effectScreenState.copy(
-                                    elreRixResId = action.resId()
+                                    tipPoint = action.point()
                                 )
                             )
                         }
                         EffectType2.VisualEffect -> {
                             lastState.copy(
                                 effectPictureState = lastState.effectPictureState.copy(
-                                    pictureEffectsResId = action.resId()
+                                    tipPoint = action.point()
                                 )
                             )
                         }
@@ -845,16 +845,16 @@ object EffectReducer {
             }
 
             is EffectsExpandAction -> {
-                // Sets isRootExpand on the time, picture and screen sub-states together.
+                // Raises the one-shot list refresh on the time, picture and screen sub-states together.
                 lastState.copy(
                     effectTimeState = lastState.effectTimeState.copy(
-                        isRootExpand = true
+                        refreshData = true
                     ),
                     effectPictureState = lastState.effectPictureState.copy(
-                        isRootExpand = true
+                        needClearSelection = true
                     ),
                     effectScreenState = lastState.effectScreenState.copy(
-                        isRootExpand = true
+                        refreshData = true
                     )
                 )
             }
@@ -910,7 +910,7 @@ object EffectReducer {
         val icode: Int? = prevClip?.rangeData()?.rangeId()
         when (icode) {
             EffectItem.FULL_RANGE_ID -> {
-                val selectionStart = rootState.effectTimelineState.time
+                val selectionStart = rootState.effectTimelineState.currentTime
                 // The length is set before the start because it is computed from the old start.
                 // Swapping the two calls would compute it from the new start.
                 lastClip?.setTimeLength(lastClip.startTime() + lastClip.timeLength() - selectionStart)
@@ -921,7 +921,7 @@ object EffectReducer {
             }
             else -> {
                 lastClip?.setTimeLength(
-                    rootState.effectTimelineState.time - lastClip.startTime())
+                    rootState.effectTimelineState.currentTime - lastClip.startTime())
             }
         }
     }

@@ -14,8 +14,8 @@ import app.core.post.edit.editor.adv.model.EffectItem;
 import app.core.post.edit.editor.adv.model.EffectType2;
 import app.editor.timeline.EditorUtils;
 import app.draft.AssetDraft;
-import app.widget.range.RangeType;
-import app.widget.range.RangeViewData;
+import app.core.post.widget.range.RangeViewData;
+import app.core.post.widget.range.TimelineRange;
 
 import com.kuaishou.edit.draft.AEEffect;
 import com.kuaishou.edit.draft.Asset;
@@ -28,7 +28,7 @@ import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
 import edit.biz.store.EditDraftState;
 
-import effect.editor.log.param.EffectParam;
+import app.core.post.edit.editor.effect.model.EffectParam;
 import effect.state.EffectMagicState;
 import effect.state.EffectPictureState;
 import effect.state.EffectRootState;
@@ -155,7 +155,7 @@ public final class EffectStateBuilder {
           if (elreRixEffect.hasRange()) {
             TimeRange timeRange = elreRixEffect.getRange();
             RangeViewData viewData = new RangeViewData(
-                RangeType.EffectCategory.MAGIC_EMOJI_EFFECT,
+                TimelineRange.EffectCategory.MAGIC_EMOJI_EFFECT,
                 elreRixEffect.getType().ordinal(),
                 0,
                 timeRange.getStart(),
@@ -173,7 +173,7 @@ public final class EffectStateBuilder {
           TimeRange timeRange = elreRixEffect.getRange();
           RangeViewData viewData =
               new RangeViewData(
-                  RangeType.EffectCategory.FACE_MAGIC_EFFECT,
+                  TimelineRange.EffectCategory.FACE_MAGIC_EFFECT,
                   elreRixEffect.getType().ordinal(),
                   0,
                   timeRange.getStart(),
@@ -188,12 +188,11 @@ public final class EffectStateBuilder {
         }
       }
 
-      // the int before the trailing null is the default-argument mask of copy
       newMagicState =
-          EffectMagicState.copy(magicState, resultVal, magicParamList, false, false, 12, null);
+          magicState.copy(resultVal, magicParamList, magicState.getNeedsApply(), magicState.getNeedsReset());
       newScreenState =
-          EffectScreenState.copy(
-              screenState, effectParamList, isScreenRefresh, effectIndexList, null, false, 16, null);
+          screenState.copy(
+              effectParamList, isScreenRefresh, effectIndexList, null, screenState.getRefreshData());
     }
 
     // picture
@@ -230,7 +229,7 @@ public final class EffectStateBuilder {
                 aeEffect.getZIndex(),
                 new EffectParam(
                     new RangeViewData(
-                        RangeType.EffectCategory.VISUAL_EFFECT,
+                        TimelineRange.EffectCategory.VISUAL_EFFECT,
                         0,
                         timeRange.getStart(),
                         timeRange.getDuration())));
@@ -256,10 +255,10 @@ public final class EffectStateBuilder {
           // Looks up the param that the last picture state held at the same z-index, if its list
           // is long enough to have one.
           EffectParam lastRenderParam =
-              lastState.getEffectPictureState().getParamList() != null
-                      && lastState.getEffectPictureState().getParamList().size()
+              lastState.getEffectPictureState().getPictureEffectList() != null
+                      && lastState.getEffectPictureState().getPictureEffectList().size()
                           > visualEffect.getZIndex()
-                  ? lastState.getEffectPictureState().getParamList().get(visualEffect.getZIndex())
+                  ? lastState.getEffectPictureState().getPictureEffectList().get(visualEffect.getZIndex())
                   : null;
 
           // reuse the param of the last state at this index
@@ -275,7 +274,7 @@ public final class EffectStateBuilder {
                   visualEffect.getZIndex(),
                   new EffectParam(
                       new RangeViewData(
-                          RangeType.EffectCategory.VISUAL_EFFECT,
+                          TimelineRange.EffectCategory.VISUAL_EFFECT,
                           0,
                           timeRange.getStart(),
                           timeRange.getDuration())));
@@ -294,8 +293,8 @@ public final class EffectStateBuilder {
       }
     }
     EffectPictureState newPictureState =
-        EffectPictureState.copy(
-            pictureState, isEnabled, placeholderPictureEffect, indexList, null, false, 16, null);
+        pictureState.copy(
+            isEnabled, placeholderPictureEffect, indexList, null, pictureState.getNeedClearSelection());
 
     // time
     AssetDraft timeEffectDraft =
@@ -318,16 +317,14 @@ public final class EffectStateBuilder {
 
     // This base time state is kept when there is no time draft, or when the draft has messages but
     // none of them has a range.
+    EffectTimeState lastTimeState = lastState.getEffectTimeState();
     EffectTimeState newTimeState =
-        EffectTimeState.copy(
-            lastState.getEffectTimeState(),
-            0,
-            null,
-            false,
+        lastTimeState.copy(
+            lastTimeState.getSelectEffectId(),
+            lastTimeState.getRangeData(),
+            lastTimeState.getSyncTimeline(),
             hasTransition,
-            false,
-            23,
-            null);
+            lastTimeState.getRefreshData());
     if (timeEffectDraft != null) {
       // Each ranged time effect rebuilds the state from the last state's time sub-state rather
       // than from the running result. Only the last ranged effect survives, with a one-element
@@ -336,57 +333,49 @@ public final class EffectStateBuilder {
         if (timeEffect.hasRange()) {
           RangeViewData rangeViewData =
               new RangeViewData(
-                  RangeType.EffectCategory.TIME_EFFECT,
+                  TimelineRange.EffectCategory.TIME_EFFECT,
                   timeEffect.getSdkType(),
                   0,
                   timeEffect.getRange().getStart(),
                   timeEffect.getRange().getDuration());
           EffectParam effectParam = new EffectParam(rangeViewData);
           newTimeState =
-              EffectTimeState.copy(
-                  lastState.getEffectTimeState(),
+              lastTimeState.copy(
                   parseIndexOrDefault(
                       timeEffect.getFeatureId().getInternalValue(),
                       timeEffect.getFeatureId().getExternal()),
                   Arrays.asList(effectParam),
-                  false,
+                  lastTimeState.getSyncTimeline(),
                   hasTransition,
-                  false,
-                  20,
-                  null);
+                  lastTimeState.getRefreshData());
         }
       }
       // An empty time draft resets the time state to the default item code and an empty param
       // list.
       if (timeEffectDraft.getMessages().isEmpty()) {
         newTimeState =
-            EffectTimeState.copy(
-                lastState.getEffectTimeState(),
+            lastTimeState.copy(
                 EffectItem.getDefault().code,
                 new ArrayList<>(),
-                false,
+                lastTimeState.getSyncTimeline(),
                 hasTransition,
-                false,
-                20,
-                null);
+                lastTimeState.getRefreshData());
       }
     }
 
     // The new root combines the draft's SDK display duration, the chosen tab list and the four
     // rebuilt sub-states.
-    return EffectRootState.copy(
-        lastState,
+    return lastState.copy(
         draftState.getSdkDisplayDuration(),
-        false,
+        lastState.isOpening(),
         tabList,
-        null,
-        null,
+        lastState.getCurrentEffectType(),
+        lastState.getEffectTimelineState(),
         newTimeState,
         newMagicState,
         newPictureState,
         newScreenState,
-        0,
-        538,
-        null);
+        lastState.getActionCode(),
+        lastState.isSeekPlayer());
   }
 }

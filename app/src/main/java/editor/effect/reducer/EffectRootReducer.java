@@ -46,7 +46,7 @@ public final class EffectRootReducer extends EditorController<EffectRootState> {
 
   @NotNull
   @Override
-  public EffectRootState reduce(
+  public EffectRootState reduceDraftState(
       @NotNull EditDraftState draftState, @NotNull EffectRootState oldState) {
     return EffectStateBuilder.instance.buildState(draftState, oldState);
   }
@@ -55,7 +55,7 @@ public final class EffectRootReducer extends EditorController<EffectRootState> {
       boolean enabled,
       @NotNull WorkspaceDraftManager editRepo,
       @NotNull EditorHost editorHelperContract) {
-    super(enabled, editRepo, EffectRootState.Companion.getDefault());
+    super(enabled, editRepo, EffectRootState.Companion.createDefault());
     this.enabled = enabled;
     this.editRepo = editRepo;
     this.editorHelper = editorHelperContract;
