@@ -38,4 +38,14 @@ public class CoverList extends AssetDraft<Cover, Cover.Builder, CoverItem> {
         return "cover";
     }
 
+
+    /** The cover's builder, or null while the work has no cover. */
+    public Cover.Builder builder() {
+        return getBuilder();
+    }
+
+    /** The cover, or null while the work has none. */
+    public Cover message() {
+        return messages.isEmpty() ? null : getFirstMessage();
+    }
 }

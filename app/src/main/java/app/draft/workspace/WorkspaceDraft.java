@@ -186,6 +186,14 @@ public class WorkspaceDraft {
         return publishDraft;
     }
 
+    public CoverList coverDraft() {
+        return coverDraft;
+    }
+
+    public Workspace.Type2 workspaceType() {
+        return getWorkspaceType();
+    }
+
     public CoverList getCoverDraft() {
         return coverDraft;
     }

@@ -150,6 +150,15 @@ public final class EditUtils {
         coverDraft.commit();
     }
 
+    /**
+     * Whether the cover's ratio may be picked whatever the video's shape: the movies the editor
+     * makes from pictures.
+     */
+    public static boolean isCoverRatioEditable(@Nullable WorkspaceDraft draft) {
+        return draft != null && (draft.getType() == Workspace.Type2.PHOTO_MOVIE
+                || draft.getType() == Workspace.Type2.ALBUM_MOVIE);
+    }
+
     /** Whether a work of that type keeps its own music (the karaoke works' song): the panel leaves it. */
     public static boolean isMusicLockedType(Workspace.Type2 type) {
         return type == Workspace.Type2.KTV_MV

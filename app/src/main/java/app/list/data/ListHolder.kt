@@ -15,6 +15,9 @@ class ListHolder<T> {
    * Stays -1 when no single index applies, which is the initial state and the state after
    * replaceAll.
    */
+  val items: List<T>
+    get() = list
+
   var position = -1
     private set
   /**

@@ -4,6 +4,7 @@
  */
 package app.post.feature.widget.timeline.model;
 
+import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +12,15 @@ public class EditorPlayInfo {
     public final boolean slidePlay;
     public final List<Object> items = new ArrayList<>();
 
+    /** The size each asset is shown at, after its crop, by the asset's index. */
+    public final List<Size> finalAssetSizes = new ArrayList<>();
+
     public EditorPlayInfo(boolean slidePlay) {
         this.slidePlay = slidePlay;
+    }
+
+    /** An asset's shown size; an empty size for an index that has none. */
+    public Size getFinalAssetSize(int index) {
+        return index >= 0 && index < finalAssetSizes.size() ? finalAssetSizes.get(index) : new Size(0, 0);
     }
 }

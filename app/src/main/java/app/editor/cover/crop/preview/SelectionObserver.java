@@ -16,7 +16,7 @@ import app.widget.CropLayoutHost;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SelectionObserver<T> implements Observer<ListHolder<CropRatioModel.RatioInfo>> {
+public final class SelectionObserver<T> implements Observer<ListHolder<CoverProportionRepo.ProportionInfoData>> {
     public final RecommendCoverPresenter self;
 
     public SelectionObserver(RecommendCoverPresenter self) {
@@ -24,7 +24,7 @@ public final class SelectionObserver<T> implements Observer<ListHolder<CropRatio
     }
 
     @Override
-    public final void onChanged(ListHolder<CropRatioModel.RatioInfo> listHolder) {
+    public final void onChanged(ListHolder<CoverProportionRepo.ProportionInfoData> listHolder) {
         int index = listHolder.getPosition();
         ListHolder.ChangeType changeType = listHolder.getChangeType();
         // A null change type skips the switch and takes the full rebuild path below.

@@ -19,13 +19,13 @@ public final class ToggleCallback implements ToggleListener {
         if (originalRatio) {
             PreviewPlayer player = self.getHostLayout().getPlayer();
             if (player != null) {
-                PreviewPlayer.AnimationCallback.setVisible(player, false, 1, null);
+                player.setVisible(false);
             }
             // A null entry at the selected index skips the apply step, while the player stays
             // hidden.
-            CropRatioModel.RatioInfo info = (CropRatioModel.RatioInfo) RecommendCoverPresenter.getRepo(self).getRatioList().getItem(RecommendCoverPresenter.getRepo(self).getSelectedIndex());
+            CoverProportionRepo.ProportionInfoData info = (CoverProportionRepo.ProportionInfoData) RecommendCoverPresenter.getRepo(self).getRatioList().getItem(RecommendCoverPresenter.getRepo(self).getSelectedIndex());
             if (info != null) {
-                CropApplier.INSTANCE.apply(info.getRatioString());
+                CropApplier.INSTANCE.applyRatio(info.getRatioString());
             }
         }
     }

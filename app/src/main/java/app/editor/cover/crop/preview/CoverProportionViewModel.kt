@@ -29,7 +29,7 @@ class CoverProportionViewModel(
      * Each item's selected flag is changed in place and written back with setAt. selectedIndex
      * tracks the item whose flag is set, or is -1 after clearSelection.
      */
-    val ratioList = ListLiveData<CoverProportionRepo.RatioInfo>()
+    val ratioList = ListLiveData<CoverProportionRepo.ProportionInfoData>()
     val selectedRatioLiveData: LiveData<CoverCropUiData> =
         Transformations.map(proportionRepo.proportionLiveData, CropRectMapper(this))
     // player进度条
@@ -54,7 +54,7 @@ class CoverProportionViewModel(
      * the repository's value untouched.
      */
     fun coverSize(): Size {
-        return Size(proportionRepo.getImportSize().width,proportionRepo.getImportSize().height)
+        return Size(proportionRepo.importSize.width,proportionRepo.importSize.height)
     }
     /**
      * Choosing a frame from the video clears the imported-cover flag, which makes getRatioScale
@@ -62,8 +62,16 @@ class CoverProportionViewModel(
      */
     fun onSeekBarClicked() {
         Logger2.getInstance().containerLog(TAG, "clickVideoCoverSeekBar")
-        proportionRepo.setCoverImported(isImport = false)
+        proportionRepo.isCoverImported = false
         seekBarLiveData.value = true
+    }
+
+    /** Whether the ratio list is loaded and one of its ratios is selected. */
+    fun isReadyToSelect(): Boolean =
+        ratioList.value?.list?.isNotEmpty() == true && selectedIndex >= 0
+
+    fun setCoverImported(imported: Boolean) {
+        proportionRepo.isCoverImported = imported
     }
 
     fun reloadSelectedRatio() {
@@ -85,7 +93,7 @@ class CoverProportionViewModel(
         // Does nothing when getItem returns null for selectedIndex, in which case selectedIndex
         // also keeps its value.
         ratioList.getItem(selectedIndex)?.let {
-            it.selected = false
+            it.isSelected = false
             ratioList.setAt(selectedIndex, it)
             selectedIndex = -1
         }
@@ -124,7 +132,7 @@ class CoverProportionViewModel(
         // selectedIndex becomes the indexOf result for the last item flagged as selected. If no
         // item is flagged, it keeps its previous value.
         ratioInfoList.forEach { ratioInfo ->
-            if (ratioInfo.selected) {
+            if (ratioInfo.isSelected) {
                 selectedIndex = ratioInfoList.indexOf(ratioInfo)
             }
         }
@@ -132,7 +140,7 @@ class CoverProportionViewModel(
     }
 
     fun applyTimelineData(timelineSavedData: EditorPlayInfo) {
-        proportionRepo.applyTimelineData(timelineSavedData)
+        proportionRepo.setTimelineSavedData(timelineSavedData)
     }
 
     fun onCropBoxChange(newRect: RectF) {
@@ -147,13 +155,13 @@ class CoverProportionViewModel(
         )
         // Only records the size; unlike reloadWithOriginSize, it neither sets the imported flag
         // nor signals the seek bar.
-        proportionRepo.setImportSize(Size(importCoverOriginSize.width, importCoverOriginSize.height))
+        proportionRepo.importSize = Size(importCoverOriginSize.width, importCoverOriginSize.height)
     }
 
     fun reloadWithOriginSize(importCoverOriginSize: Size) {
         Logger2.getInstance().containerLog(TAG, "reload importCoverOriginSize = $importCoverOriginSize")
-        proportionRepo.setCoverImported(true)
-        proportionRepo.setImportSize(Size(importCoverOriginSize.width, importCoverOriginSize.height))
+        proportionRepo.isCoverImported = true
+        proportionRepo.importSize = Size(importCoverOriginSize.width, importCoverOriginSize.height)
         seekBarLiveData.value = true
     }
 
@@ -170,7 +178,7 @@ class CoverProportionViewModel(
         clearSelection()
         ratioList.getItem(index)?.let { ratioInfo ->
             proportionRepo.updateDraftWithRatio(ratioInfo.ratioString, updateDraft)
-            ratioInfo.selected = true
+            ratioInfo.isSelected = true
             selectedIndex = index
             ratioList.setAt(index, ratioInfo)
         }

@@ -222,13 +222,13 @@ class CoverProportionRepo(private val mWorkspaceDraft: WorkspaceDraft, private v
                 // The rect's top-left corner is stored as the transform position, in the same
                 // fractional units as newRect.
                 val transformBuilder: Transform.Builder? = cropBuilder?.transform?.toBuilder()
-                transformBuilder?.setPositionX2(newRect.left)
-                transformBuilder?.setPositionY2(newRect.top)
+                transformBuilder?.setPositionX(newRect.left.toDouble())
+                transformBuilder?.setPositionY(newRect.top.toDouble())
                 // Nested builders must be attached back to their parents in this order, transform
                 // into crop and crop into cover parameter, or the edits are lost.
-                cropBuilder?.setTransformFromBuilder(transformBuilder)
+                cropBuilder?.setTransform(transformBuilder)
                 videoCoverParamBuilder.setCropOptionsFromBuilder(cropBuilder)
-                mWorkspaceDraft.coverDraft()?.builder()?.setVideoCoverParamFromBuilder(videoCoverParamBuilder)
+                mWorkspaceDraft.coverDraft()?.builder()?.setVideoCoverParam(videoCoverParamBuilder)
                 Logger2.get().info(TAG, "after updateDraftWithNewRect, newRect = $newRect width = $width height= $height")
             }
         }
@@ -245,9 +245,9 @@ class CoverProportionRepo(private val mWorkspaceDraft: WorkspaceDraft, private v
         mWorkspaceDraft.coverDraft()?.builder()?.videoCoverParam?.let { videoCoverParam ->
             videoCoverParam.toBuilder()?.let { videoCoverParamBuilder ->
                 // 清空比例设置
-                videoCoverParamBuilder.setVideoCoverRatio2("")
-                videoCoverParamBuilder.setCoverManualSelected2(isManualSelected)
-                mWorkspaceDraft.coverDraft()?.builder()?.setVideoCoverParamFromBuilder(videoCoverParamBuilder)
+                videoCoverParamBuilder.setVideoCoverRatio("")
+                videoCoverParamBuilder.setCoverManualSelected(isManualSelected)
+                mWorkspaceDraft.coverDraft()?.builder()?.setVideoCoverParam(videoCoverParamBuilder)
                 // 重置LiveData
                 proportionLiveData.value = DraftProportionInfo("")
             }
@@ -270,9 +270,9 @@ class CoverProportionRepo(private val mWorkspaceDraft: WorkspaceDraft, private v
         mWorkspaceDraft.coverDraft()?.builder()?.videoCoverParam?.let { videoCoverParam ->
             videoCoverParam.toBuilder()?.let { videoCoverParamBuilder ->
                 // 只设置比例字符串
-                videoCoverParamBuilder.setVideoCoverRatio2(ratio)
-                videoCoverParamBuilder.setCoverManualSelected2(isManualSelected)
-                mWorkspaceDraft.coverDraft()?.builder()?.setVideoCoverParamFromBuilder(videoCoverParamBuilder)
+                videoCoverParamBuilder.setVideoCoverRatio(ratio)
+                videoCoverParamBuilder.setCoverManualSelected(isManualSelected)
+                mWorkspaceDraft.coverDraft()?.builder()?.setVideoCoverParam(videoCoverParamBuilder)
                 // Posted only after the draft builder is updated, so observers reading the draft
                 // see the new ratio.
                 proportionLiveData.value = DraftProportionInfo(ratio)
