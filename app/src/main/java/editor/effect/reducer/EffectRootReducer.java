@@ -2,8 +2,8 @@
  * Connects the effect root state to the editor's controller framework, starting from the default
  * effect root state passed to the superclass. Edit actions are reduced by EffectReducer, while a
  * changed edit draft rebuilds the state from the previous one through EffectStateBuilder; both
- * overrides only delegate. reportState shows a hint for the state's action code, and onStart and
- * onStop do nothing.
+ * overrides only delegate. After each action reportState shows a hint for the state's action code
+ * and the panels listening hear of a changed state, new state first. onStart and onStop do nothing.
  */
 package editor.effect.reducer;
 
@@ -14,8 +14,12 @@ import edit.biz.store.EditDraftState;
 import edit.biz.store.EditorController;
 import edit.biz.store.WorkspaceDraftManager;
 
+import editor.effect.callback.StateChangeListener;
 import effect.state.EffectRootState;
 import effect.util.EffectToastHelper;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,6 +30,29 @@ public final class EffectRootReducer extends EditorController<EffectRootState> {
   public final WorkspaceDraftManager editRepo;
 
   @NotNull public final EditorHost editorHelper;
+
+  private final List<StateChangeListener> stateChangeListeners = new CopyOnWriteArrayList<>();
+
+  public final void addStateChangeListener(@NotNull StateChangeListener listener) {
+    stateChangeListeners.add(listener);
+  }
+
+  public final void removeStateChangeListener(@NotNull StateChangeListener listener) {
+    stateChangeListeners.remove(listener);
+  }
+
+  @Override
+  protected void dispatchAction(EditAction action) {
+    EffectRootState oldState = getState();
+    super.dispatchAction(action);
+    EffectRootState newState = getState();
+    reportState(newState);
+    if (newState != oldState) {
+      for (StateChangeListener listener : stateChangeListeners) {
+        listener.onStateChanged(newState, oldState);
+      }
+    }
+  }
 
   public final void onStart() {}
 

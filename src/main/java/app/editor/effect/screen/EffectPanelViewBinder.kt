@@ -2,7 +2,7 @@
  * Connects the effect editor's tab bar and its save and discard actions to the EffectRootReducer
  * that the fragment's ViewModel scope provides. On the first state change it reads effectTabList
  * and picks the top tab group when magic emoji is among the types, or the bottom radio group
- * otherwise. It then attaches FingerClickListener to every tab and dispatches TagSelectedAction
+ * otherwise. It then attaches FingerClickListener to every tab and dispatches EffectAddAction
  * for the first tab's type. The initialized flag keeps this setup to a single pass. Saving and
  * discarding both dispatch SaveEffectsAction with the current state and the player's video length.
  */
@@ -25,7 +25,7 @@ import app.core.post.edit.editor.adv.model.EffectType2
 import com.velbeno.gifshow.v3.editor.effectv2.EffectEditorFragment
 import com.velbeno.gifshow.v3.editor.effectv2.action.EffectPanelReadyAction
 import com.velbeno.gifshow.v3.editor.effectv2.action.SaveEffectsAction
-import com.velbeno.gifshow.v3.editor.effectv2.action.TagSelectedAction
+import editor.effect.action.EffectAddAction
 import editor.effect.callback.StateChangeListener
 import effect.state.EffectRootState
 import com.velbeno.gifshow.v3.editor.effectv2.util.EffectTabHelper
@@ -54,7 +54,7 @@ class EffectPanelViewBinder(val playerView: VideoSDKPlayerView, fragment: Fragme
   var effectTypeHolder: ValueHolder<EffectType2>? = null
   /**
    * Becomes true after the first onEffectStateChanged; it guards tab setup and the initial
-   * TagSelectedAction.
+   * EffectAddAction.
    */
   var initialized = false
 
@@ -155,12 +155,12 @@ class EffectPanelViewBinder(val playerView: VideoSDKPlayerView, fragment: Fragme
     }
     // Only before initialization does the first child's tag choose the starting tab type.
     if (!initialized) {
-      viewModel.dispatch(TagSelectedAction(
+      viewModel.dispatch(EffectAddAction(
           parseEffectType((tabGroup.getChildAt(0).tag))))
     }
   }
 
-  override fun onEffectStateChanged(newState: EffectRootState, lastState: EffectRootState) {
+  override fun onStateChanged(newState: EffectRootState, lastState: EffectRootState) {
     val types: List<EffectType2> = newState.effectTabList
     if (!initialized) {
       updateEffectTabs(types)

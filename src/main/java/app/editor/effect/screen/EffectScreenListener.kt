@@ -12,8 +12,8 @@ import app.list.controller.item.ListItem
 import app.list.controller.state.ItemState
 import app.list.controller.state.LoadingStatus
 import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView
-import effect.action.EffectLoadEvent
-import effect.action.EffectPointEvent
+import editor.effect.action.EffectLoadEvent
+import editor.effect.action.EffectPointEvent
 import app.core.post.edit.editor.adv.model.EffectItem
 import app.core.post.edit.editor.adv.model.EffectType2 as EffectType
 
@@ -22,11 +22,11 @@ class EffectScreenListener(private val binder: EffectScreenViewBinder) :
     override fun onLoadingStatusChanged(newLoadingStatus: LoadingStatus, tag: String) {
         // The refresh indicator stops for every status, and only DATA_LOADING_FINISH dispatches an
         // event.
-        binder.postListView().stopRefreshing()
-        if (newLoadingStatus == LoadingStatus.DATA_LOADING_FINISH) binder.editorController()
+        binder.postListView.stopRefreshing()
+        if (newLoadingStatus == LoadingStatus.DATA_LOADING_FINISH) binder.editorController
             .dispatch(
                 EffectLoadEvent(
-                    binder.listController().items(),
+                    binder.listController.items,
                     EffectType.FACE_MAGIC_EFFECT
                 )
             )
@@ -44,10 +44,10 @@ class EffectScreenListener(private val binder: EffectScreenViewBinder) :
         val position = intArrayOf(0, 0)
         itemView.getLocationOnScreen(position)
         // The flag is true only when the item's result is SUCCESS.
-        binder.editorController().dispatch(
+        binder.editorController.dispatch(
             EffectPointEvent(
                 Point(position[0] + (itemView.measuredWidth / 2), position[1]),
-                if ((itemState.item() as EffectItem).result == EffectItem.Result.SUCCESS) true else false
+                if ((itemState.item as EffectItem).result == EffectItem.Result.SUCCESS) true else false
             )
         )
     }

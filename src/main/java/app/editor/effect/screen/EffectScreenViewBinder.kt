@@ -27,7 +27,7 @@ import effect.state.EffectRootState
 import effect.store.EffectStore
 import effect.util.EffectUtils
 import effect.util.RangeMerger
-import timeline.core.EffectRange
+import app.core.post.widget.range.TimelineRange
 import app.widget.timeline.play.EditorPlayInfo
 
 class EffectScreenViewBinder(
@@ -75,7 +75,7 @@ class EffectScreenViewBinder(
     override fun createAdapterConfig(): AdapterConfig {
         return AdapterConfig(
             MusicHolderFactory(this),
-            createLoadListener(),
+            createItemListener(),
             null,
             this
         )
@@ -85,30 +85,30 @@ class EffectScreenViewBinder(
         get() = EffectType.FACE_MAGIC_EFFECT
 
     override fun bindViews() {
-        bindRecyclerView(rootView().findViewById(R.id.screen_effect_recyclerview))
-        bindScreenContainer(rootView().findViewById(R.id.screen_container))
-        bindProgressBar(rootView().findViewById(R.id.progress_bar))
-        bindRefreshLayout(rootView().findViewById(R.id.refresh_layout))
-        bindRangeCoreView(rootView().findViewById(R.id.range_core_view))
-        bindTimeline(timelineRoot().findViewById(R.id.editor_timeline))
+        bindRecyclerView(rootView.findViewById(R.id.screen_effect_recyclerview))
+        bindPostListView(rootView.findViewById(R.id.screen_container))
+        bindProgressBar(rootView.findViewById(R.id.progress_bar))
+        bindRefreshLayout(rootView.findViewById(R.id.refresh_layout))
+        bindRangeCoreView(rootView.findViewById(R.id.range_core_view))
+        bindTimeline(timelineRoot.findViewById(R.id.editor_timeline))
     }
 
-    override fun applyShowedEffects() {
+    override fun recordShowedItems() {
         val showedList = ArrayList<EffectItem>()
         // Loops over a copy of the shown positions and skips any position outside the current
         // items, e.g. position 5 when there are 3 items.
-        for (index in ArrayList(postListView().showedItemPositionList)) {
-            if (index >= 0 && index < listController().items().size) showedList.add(
-                listController().items().get(index) as EffectItem
+        for (index in ArrayList(postListView.showedItemPositionList)) {
+            if (index >= 0 && index < listController.items.size) showedList.add(
+                listController.items.get(index) as EffectItem
             )
         }
         // When no valid item was shown, nothing is logged and the recorded positions are kept.
         if (showedList.isEmpty()) return
         EvdeLiaLogger.logSplitScreenEffects(showedList)
-        postListView().resetShowedItemPositions()
+        postListView.resetShowedItemPositions()
     }
 
-    override fun createLoadListener(): PostListComponentView.Listener {
+    override fun createItemListener(): PostListComponentView.Listener {
         return EffectScreenListener(this)
     }
 
@@ -117,11 +117,11 @@ class EffectScreenViewBinder(
      * and player time, otherwise the largest; e.g. 2.0, 3.5 and 3.0 give 2.0 or 3.5.
      */
     fun getClampedTime(): Double {
-        return if (EffectUtils.isLastStateType3(editorController().currentState())) Math.min(
-            editorController().currentState().effectTimelineState.time(),
+        return if (EffectUtils.instance.isLastStateType3(editorController.rootState)) Math.min(
+            editorController.rootState.effectTimelineState.currentTime,
             Math.min(progress, playerView.currentTime)
         ) else Math.max(
-            editorController().currentState().effectTimelineState.time(),
+            editorController.rootState.effectTimelineState.currentTime,
             Math.max(progress, playerView.currentTime)
         )
     }
@@ -130,12 +130,13 @@ class EffectScreenViewBinder(
      * Scans every item for each selected index, so results follow the selection order, and an
      * effect is added once even if its index is selected twice.
      */
-    override fun getSelectedEffects(): List<EffectItem> {
+    override val selectedEffects: List<EffectItem>
+        get() {
         val selectedEffects: MutableList<EffectItem> = ArrayList()
-        editorController().currentState().effectScreenState.selectedIndexes()?.forEachIndexed { p: Int, t: Int ->
-            for (item in listController().items()) {
+        editorController.rootState.effectScreenState.advEffectIdList?.forEachIndexed { p: Int, t: Int ->
+            for (item in listController.items) {
                 val effect = item as EffectItem
-                if (effect.index == t && !selectedEffects.contains(effect)) selectedEffects.add(
+                if (effect.resId == t && !selectedEffects.contains(effect)) selectedEffects.add(
                     effect
                 )
             }
@@ -148,9 +149,9 @@ class EffectScreenViewBinder(
      * does.
      */
     fun getLogName(id: Int): String {
-        for (item in listController().items()) {
+        for (item in listController.items) {
             val effect = item as EffectItem
-            if (effect.index == id) return effect.logName
+            if (effect.resId == id) return effect.mLogName
         }
         return ""
     }
@@ -159,58 +160,58 @@ class EffectScreenViewBinder(
         if (newState.currentEffectType == EffectType.FACE_MAGIC_EFFECT) {
             // resetState runs only when switching into this effect type, not on every update
             // within it.
-            if (newState.currentEffectType != lastState.currentEffectType) resetState()
-            postListView().visibility = View.VISIBLE
+            if (newState.currentEffectType != lastState.currentEffectType) resetEffects()
+            postListView.visibility = View.VISIBLE
             // The undo container stays hidden while the list has no items.
             undoContainer.visibility =
-                if (listController().items().isEmpty()) View.GONE else View.VISIBLE
-            if (newState.effectScreenState.enabled() != undoButton.isEnabled) undoButton.isEnabled =
-                newState.effectScreenState.enabled()
+                if (listController.items.isEmpty()) View.GONE else View.VISIBLE
+            if (newState.effectScreenState.undoEnable != undoButton.isEnabled) undoButton.isEnabled =
+                newState.effectScreenState.undoEnable
             // Runs only when the first parameter's range type matches a clone of
             // EditorPlayInfo.DEFAULT; then each parameter is paired with the selected index at the
             // same position.
-            if (!newState.effectScreenState.effectParams().isNullOrEmpty() && newState.effectScreenState.effectParams()!!
+            if (!newState.effectScreenState.rangeDataList.isNullOrEmpty() && newState.effectScreenState.rangeDataList!!
                     .get(0)
                     .rangeType().matches(
                         EditorPlayInfo.DEFAULT.clone()
                     )
             ) {
                 // Each selected effect's param at the same position gets the time of that effect
-                newState.effectScreenState.selectedIndexes()?.forEachIndexed { i: Int, p: Int ->
-                    newState.effectScreenState.effectParams()
+                newState.effectScreenState.advEffectIdList?.forEachIndexed { i: Int, p: Int ->
+                    newState.effectScreenState.rangeDataList
                         ?.get(i)?.setValue(getTimeAt(p))
                 }
             }
             // The merged ranges become one timeline segment; a null result clears the segments
             // before the refresh.
-            val rangeDataList = RangeMerger.createMergedRanges(
-                EffectRange.RangeType.FACE_MAGIC_EFFECT,
-                newState.effectScreenState.effectParams(),
+            val rangeDataList = RangeMerger.instance.createMergedRanges(
+                TimelineRange.EffectCategory.FACE_MAGIC_EFFECT,
+                newState.effectScreenState.rangeDataList,
                 playerView.videoLength,
-                timelineController()
+                timelineView
             )
-            timelineController().setSegments(
+            timelineView.setRangeDataList(
                 if (rangeDataList != null) listOf(
                     rangeDataList
                 ) else ArrayList()
             ).refresh()
             // The point is cleared after the tip so later updates don't show it again; it is
             // cleared even when the fragment has no activity and the tip is skipped.
-            if (newState.effectScreenState.longPressPoint() != null) {
-                if (fragment().activity != null) EffectUtils.showBubble(
+            if (newState.effectScreenState.tipPoint != null) {
+                if (fragment.activity != null) EffectUtils.instance.showBubble(
                     ResourceUtils.getString(
                         R.string.edit_effect_longpress_tip
-                    ), newState.effectScreenState.longPressPoint(),
-                    fragment().activity!!
+                    ), newState.effectScreenState.tipPoint,
+                    fragment.activity!!
                 )
-                newState.effectScreenState.setLongPressPoint(null)
+                newState.effectScreenState.tipPoint = null
             }
-        } else postListView().visibility = View.GONE
+        } else postListView.visibility = View.GONE
         // The refresh flag is handled whatever the current effect type is, and it is cleared after
         // reset so the list resets once.
-        if (newState.effectScreenState.needsRefresh()) {
-            listController().reset()
-            newState.effectScreenState.setNeedsRefresh(false)
+        if (newState.effectScreenState.refreshData) {
+            listController.refresh()
+            newState.effectScreenState.refreshData = false
         }
     }
 

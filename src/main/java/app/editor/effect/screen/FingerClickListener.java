@@ -8,7 +8,7 @@ package app.editor.effect.screen;
 import android.view.View;
 
 import edit.biz.store.EditorController;
-import effect.editor.log.action.TagSelectedAction;
+import editor.effect.action.EffectAddAction;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FingerClickListener implements View.OnClickListener {
@@ -24,6 +24,6 @@ public final class FingerClickListener implements View.OnClickListener {
         EffectPanelViewBinder effectPanelViewBinder = this.owner;
         Intrinsics.checkNotNullExpressionValue(view, "it");
         // The view tag is passed as-is to parseEffectType; no null or type check happens here.
-        viewModel.dispatch(new TagSelectedAction(effectPanelViewBinder.parseEffectType(view.getTag())));
+        viewModel.dispatch(new EffectAddAction(effectPanelViewBinder.parseEffectType(view.getTag())));
     }
 }

@@ -12,8 +12,8 @@ import app.core.post.edit.editor.adv.model.EffectItem;
 import app.list.controller.item.ListItem;
 import edit.biz.store.EditorController;
 import editor.effect.callback.EffectTrackListener;
-import effect.editor.log.action.ClipPlayAction;
-import effect.editor.log.action.ClipStopAction;
+import editor.effect.action.ClipPlayAction;
+import editor.effect.action.ClipStopAction;
 import effect.editor.log.detail.ClipDetailPresenter;
 import effect.editor.log.model.EffectParam;
 import effect.util.EffectUtils;
@@ -46,7 +46,7 @@ public final class ItemClickCallback implements EffectTrackListener {
         EditorController editorController = this.owner.getEditorController();
         // The item is cast to EffectItem, so every ListItem reaching this callback must be one.
         // The start time comes from the owner's clamped time, not straight from the player.
-        ClipPlayAction clipPlayAction = new ClipPlayAction((EffectItem) listItem, false, PictureEffectViewBinder.clampedTimeOf(this.owner), EffectUtils.INSTANCE.isLastStateType3(this.owner.getEditorController().getRootState()), this.owner.getPlayer().getVideoLength(), i, false, 64, null);
+        ClipPlayAction clipPlayAction = new ClipPlayAction((EffectItem) listItem, false, PictureEffectViewBinder.clampedTimeOf(this.owner), EffectUtils.instance.isLastStateType3(this.owner.getEditorController().getRootState()), this.owner.getPlayer().getVideoLength(), i, false);
         editorController.dispatch(clipPlayAction);
     }
 
@@ -70,7 +70,7 @@ public final class ItemClickCallback implements EffectTrackListener {
         EditorController editorController = this.owner.getEditorController();
         // The selected indexes come from the timeline state, not from the picture-effect state
         // that supplied the param count.
-        ClipStopAction clipStopAction = new ClipStopAction(effectItem, true, this.owner.getEditorController().getRootState().getEffectTimelineState().getSelectedIndexes(), EffectUtils.INSTANCE.isLastStateType3(this.owner.getEditorController().getRootState()), this.owner.getPlayer().getVideoLength(), i, false, paramCount, 64, null);
+        ClipStopAction clipStopAction = new ClipStopAction(effectItem, true, this.owner.getEditorController().getRootState().getEffectTimelineState().getSelectedIndexes(), EffectUtils.instance.isLastStateType3(this.owner.getEditorController().getRootState()), this.owner.getPlayer().getVideoLength(), i, false, paramCount);
         editorController.dispatch(clipStopAction);
     }
 }

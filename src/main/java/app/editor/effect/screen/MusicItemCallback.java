@@ -12,8 +12,8 @@ import app.core.post.edit.editor.adv.model.EffectItem;
 import app.list.controller.item.ListItem;
 import edit.biz.store.EditorController;
 import editor.effect.callback.EffectTrackListener;
-import effect.editor.log.action.MusicPlayAction;
-import effect.editor.log.action.MusicStopAction;
+import editor.effect.action.MusicPlayAction;
+import editor.effect.action.MusicStopAction;
 import effect.editor.log.detail.EffectStore;
 import effect.util.EffectUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class MusicItemCallback implements EffectTrackListener {
         EditorController editorController = this.owner.getEditorController();
         // The insert position i is not passed; only the item, the time and the last-state flag go
         // into the play action.
-        MusicPlayAction musicPlayAction = new MusicPlayAction((EffectItem) listItem, EffectScreenViewBinder.getClampedTime(this.owner), EffectUtils.INSTANCE.isLastStateType3(this.owner.getEditorController().getRootState()), false, 8, null);
+        MusicPlayAction musicPlayAction = new MusicPlayAction((EffectItem) listItem, EffectScreenViewBinder.getClampedTime(this.owner), EffectUtils.instance.isLastStateType3(this.owner.getEditorController().getRootState()), false);
         editorController.dispatch(musicPlayAction);
     }
 
@@ -62,7 +62,7 @@ public final class MusicItemCallback implements EffectTrackListener {
         EditorController editorController = this.owner.getEditorController();
         // The stop action uses the timeline's selected indexes and the current video length, along
         // with the item's position i.
-        MusicStopAction musicStopAction = new MusicStopAction(effectItem, this.owner.getEditorController().getRootState().getEffectTimelineState().getSelectedIndexes(), EffectUtils.INSTANCE.isLastStateType3(this.owner.getEditorController().getRootState()), this.owner.getPlayerView().getVideoLength(), i, false, 32, null);
+        MusicStopAction musicStopAction = new MusicStopAction(effectItem, this.owner.getEditorController().getRootState().getEffectTimelineState().getSelectedIndexes(), EffectUtils.instance.isLastStateType3(this.owner.getEditorController().getRootState()), this.owner.getPlayerView().getVideoLength(), i, false);
         editorController.dispatch(musicStopAction);
     }
 }

@@ -10,7 +10,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.core.post.edit.editor.adv.model.EffectItem;
 import edit.biz.store.EditorController;
-import effect.editor.log.action.MusicPlayAction;
+import editor.effect.action.MusicPlayAction;
 import effect.util.EffectUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class MusicPlayerStateListener extends VideoSDKPlayerView.PlayerEve
             EditorController editorController = this.owner.getEditorController();
             EffectItem effectItem = this.item;
             Intrinsics.checkNotNull(effectItem);
-            MusicPlayAction musicPlayAction = new MusicPlayAction(effectItem, EffectScreenViewBinder.getClampedTime(this.owner), EffectUtils.INSTANCE.isLastStateType3(this.owner.getEditorController().getRootState()), false, 8, null);
+            MusicPlayAction musicPlayAction = new MusicPlayAction(effectItem, EffectScreenViewBinder.getClampedTime(this.owner), EffectUtils.instance.isLastStateType3(this.owner.getEditorController().getRootState()), false);
             editorController.dispatch(musicPlayAction);
             this.playing = false;
         }

@@ -9,8 +9,8 @@ import android.graphics.Point
 import android.view.View
 import app.core.post.edit.editor.adv.model.EffectItem
 import app.core.post.edit.editor.adv.model.EffectType2
-import app.editor.effect.event.EffectLoadEvent
-import app.editor.effect.event.EffectPointEvent
+import editor.effect.action.EffectLoadEvent
+import editor.effect.action.EffectPointEvent
 import effect.util.EffectUtils
 import app.list.controller.item.ListItem
 import app.list.controller.state.ItemState
@@ -22,11 +22,11 @@ class PictureEffectItemListener(private val binder: PictureEffectViewBinder) :
     override fun onLoadingStatusChanged(newLoadingStatus: LoadingStatus, tag: String) {
         // finishLoading runs on every status change. Only DATA_LOADING_FINISH forwards all current
         // list items as an EffectLoadEvent for VisualEffect.
-        binder.getListView().finishLoading()
+        binder.postListView.finishLoading()
         if (newLoadingStatus == LoadingStatus.DATA_LOADING_FINISH) {
-            binder.getController().dispatch(
+            binder.editorController.dispatch(
                 EffectLoadEvent(
-                    binder.getListModel().getItems(),
+                    binder.listController.items,
                     EffectType2.VisualEffect
                 )
             )
@@ -41,13 +41,13 @@ class PictureEffectItemListener(private val binder: PictureEffectViewBinder) :
         super.onItemClick(itemState, itemView, tag)
         val data = itemState.item as EffectItem
         // Unavailable effects stop here, after the base click handling has already run.
-        if (!EffectUtils.isEffectAvailable(data)) return
+        if (!EffectUtils.instance.isEffectAvailable(data)) return
 
         // The point is the horizontal center of the item's top edge in screen coordinates. For
         // example, location (100, 500) with width 80 gives (140, 500).
         val loc = IntArray(2)
         itemView.getLocationOnScreen(loc)
-        binder.getController()
+        binder.editorController
             .dispatch(
                 EffectPointEvent(
                     Point(

@@ -27,7 +27,7 @@ import app.editor.log.EventLogger
 import app.list.controller.AdapterConfig
 import app.list.controller.ListConfig
 import app.post.route.ResourceUtils
-import app.widget.timeline.RangeType
+import app.core.post.widget.range.TimelineRange
 import app.widget.timeline.play.EditorPlayInfo
 import com.kuaishou.client.log.content.packages.nano.ClientContent
 import com.kuaishou.client.log.event.packages.nano.ClientEvent
@@ -80,9 +80,8 @@ class PictureEffectViewBinder(
         player.setPreviewEventListener(TAG, previewEventListener)
     }
 
-    override fun effectType(): EffectType2 {
-        return EffectType2.VisualEffect
-    }
+    override val effectType: EffectType2
+        get() = EffectType2.VisualEffect
 
     override fun createItemListener(): PostListComponentView.ItemListener {
         return PictureEffectItemListener(this)
@@ -93,9 +92,10 @@ class PictureEffectViewBinder(
      * added, and the contains check stops an item from being added twice when an id repeats. A
      * null id list gives an empty result.
      */
-    override fun appliedEffects(): List<EffectItem> = mutableListOf<EffectItem>().apply {
-        getController().currentState().effectPictureState.effectIds?.forEachIndexed { _, currentIndex ->
-            getListModel().getItems().forEach {
+    override val selectedEffects: List<EffectItem>
+        get() = mutableListOf<EffectItem>().apply {
+        editorController.rootState.effectPictureState.pictureEffectResIds?.forEachIndexed { _, currentIndex ->
+            listController.items.forEach {
                 if ((it as EffectItem).id == currentIndex && !this.contains(it)) {
                     this.add(it)
                 }
@@ -104,12 +104,12 @@ class PictureEffectViewBinder(
     }
 
     override fun bindViews() {
-        setRecyclerView(getRootView().findViewById<RecyclerView>(R.id.picture_effect_recyclerview))
-        setListView(getRootView().findViewById<PostListComponentView>(R.id.picture_container))
-        setProgressBar(getRootView().findViewById<ProgressBar>(R.id.progress_bar))
-        setRefreshLayout(getRootView().findViewById<View>(R.id.refresh_layout))
-        setRangeCoreView(getRootView().findViewById<TimelineCoreView>(R.id.range_core_view))
-        setEditorTimeline(getTimelineView().findViewById<EditorTimeLineView>(R.id.editor_timeline))
+        bindRecyclerView(rootView.findViewById<RecyclerView>(R.id.picture_effect_recyclerview))
+        bindPostListView(rootView.findViewById<PostListComponentView>(R.id.picture_container))
+        bindProgressBar(rootView.findViewById<ProgressBar>(R.id.progress_bar))
+        bindRefreshLayout(rootView.findViewById<View>(R.id.refresh_layout))
+        bindRangeCoreView(rootView.findViewById<TimelineCoreView>(R.id.range_core_view))
+        bindTimeline(timelineRoot.findViewById<EditorTimeLineView>(R.id.editor_timeline))
     }
 
     /**
@@ -117,17 +117,17 @@ class PictureEffectViewBinder(
      * the current item range are dropped. If none remain, nothing is logged and the recorded
      * positions are not cleared.
      */
-    override fun logShowedItems() {
+    override fun recordShowedItems() {
         val list = ArrayList<ClientContent.FilterDetailPackage>()
-        val packageCopy = ArrayList(getListView().getShowedItemPositionList())
+        val packageCopy = ArrayList(postListView.showedItemPositionList)
         val elementPackage = ClientEvent.ElementPackage()
         val contentPackage = ClientContent.ContentPackage()
         elementPackage.action = 408
         val batchFilterDetailPackage = ClientContent.BatchFilterDetailPackage()
         for (pos in packageCopy) {
             val filterDetailPackage = ClientContent.FilterDetailPackage()
-            if (pos >= 0 && pos < getListModel().getItems().size) {
-                val data = getListModel().getItems()[pos] as EffectItem
+            if (pos >= 0 && pos < listController.items.size) {
+                val data = listController.items[pos] as EffectItem
                 filterDetailPackage.id = data.id.toString()
                 filterDetailPackage.index = pos
                 filterDetailPackage.name = data.name
@@ -150,7 +150,7 @@ class PictureEffectViewBinder(
         EventLogUtils.logEvent(3, elementPackage, contentPackage)
         // Clearing happens only after an event is logged, so the next call reports the positions
         // recorded since then.
-        getListView().clearShowedItemPositions()
+        postListView.clearShowedItemPositions()
     }
 
     private fun initStateListener() {
@@ -185,47 +185,47 @@ class PictureEffectViewBinder(
             // onPanelSelected runs only on the switch into the visual-effect type, not on every
             // update while that type stays current.
             if (newState.currentEffectType != lastState.currentEffectType) {
-                onPanelSelected()
+                resetEffects()
             }
 
-            getListView().visibility = View.VISIBLE
+            postListView.visibility = View.VISIBLE
             undoContainer.visibility =
-                if (getListModel().getItems().isNotEmpty()) View.VISIBLE else View.GONE
-            if (newState.effectPictureState.undoEnabled != undoButton.isEnabled) {
-                undoButton.isEnabled = newState.effectPictureState.undoEnabled
+                if (listController.items.isNotEmpty()) View.VISIBLE else View.GONE
+            if (newState.effectPictureState.undoEnable != undoButton.isEnabled) {
+                undoButton.isEnabled = newState.effectPictureState.undoEnable
             }
 
             // Styles are applied only when the first segment's play info matches a copy of the
             // default play info. The effect id at position i styles the segment at position i
             // through getSegmentStyle.
-            val segments = newState.effectPictureState.segments
+            val segments = newState.effectPictureState.pictureEffectList
             if (!segments.isNullOrEmpty() && segments[0].playInfo
                     .matches(EditorPlayInfo.DEFAULT.clone())
             ) {
-                newState.effectPictureState.effectIds?.forEachIndexed { index, currentIndex ->
-                    newState.effectPictureState.segments?.get(index)
+                newState.effectPictureState.pictureEffectResIds?.forEachIndexed { index, currentIndex ->
+                    newState.effectPictureState.pictureEffectList?.get(index)
                         ?.applyStyle(getSegmentStyle(currentIndex))
                 }
             }
             // All segments are merged into at most one range over the video length. When the
             // merger returns null, the range view is given an empty list before the refresh.
-            val mergedSegment = RangeMerger.createMergedRanges(
-                RangeType.EffectCategory.VISUAL_EFFECT,
-                newState.effectPictureState.segments,
+            val mergedSegment = RangeMerger.instance.createMergedRanges(
+                TimelineRange.EffectCategory.VISUAL_EFFECT,
+                newState.effectPictureState.pictureEffectList,
                 player.videoLength,
-                getRangeView()
+                timelineView
             )
-            getRangeView().setRanges(if (mergedSegment != null) listOf(mergedSegment) else ArrayList()).refresh()
+            timelineView.setRangeDataList(if (mergedSegment != null) listOf(mergedSegment) else ArrayList()).refresh()
         } else {
-            getListView().visibility = View.GONE
+            postListView.visibility = View.GONE
         }
 
         // This runs whatever effect type is current. The bubble needs an activity, but the point
         // is cleared either way, so a given tipPoint is acted on only once.
         newState.effectPictureState.tipPoint?.apply {
-            val activity = getFragment().activity
+            val activity = fragment.activity
             if (activity != null) {
-                EffectUtils.showBubble(
+                EffectUtils.instance.showBubble(
                     ResourceUtils.getString(R.string.edit_effect_longpress_tip),
                     this,
                     activity
@@ -236,7 +236,7 @@ class PictureEffectViewBinder(
         // This is a one-shot flag. It is reset after the selection is cleared so that later state
         // updates do not clear the selection again.
         if (newState.effectPictureState.needClearSelection) {
-            getListModel().clearSelection()
+            listController.clearSelection()
             newState.effectPictureState.needClearSelection = false
         }
     }
@@ -246,14 +246,14 @@ class PictureEffectViewBinder(
      * lastTime and the player time is returned; otherwise the latest is returned. For example,
      * timeline 2.0, lastTime 3.5 and player 3.0 give 2.0 in the first case and 3.5 in the second.
      */
-    fun getClampedTime(): Double = if (EffectUtils.isLastStateType3(getController().currentState())) {
+    fun getClampedTime(): Double = if (EffectUtils.instance.isLastStateType3(editorController.rootState)) {
         min(
-            getController().currentState().effectTimelineState.time,
+            editorController.rootState.effectTimelineState.currentTime,
             min(lastTime, player.currentTime)
         )
     } else {
         max(
-            getController().currentState().effectTimelineState.time,
+            editorController.rootState.effectTimelineState.currentTime,
             max(lastTime, player.currentTime)
         )
     }

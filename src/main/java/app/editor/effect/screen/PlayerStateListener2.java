@@ -11,7 +11,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.core.post.edit.editor.adv.model.EffectItem;
 import edit.biz.store.EditorController;
-import effect.editor.log.action.ClipPlayAction;
+import editor.effect.action.ClipPlayAction;
 import effect.util.EffectUtils;
 
 import org.jetbrains.annotations.Nullable;
@@ -49,7 +49,7 @@ public final class PlayerStateListener2 extends VideoSDKPlayerView.PlayerEventLi
         // Apply the item that was clicked while the player was still playing
         if (this.playing && this.item != null) {
             EditorController editorController = this.owner.getEditorController();
-            ClipPlayAction clipPlayAction = new ClipPlayAction(this.item, false, PictureEffectViewBinder.clampedTimeOf(this.owner), EffectUtils.INSTANCE.isLastStateType3(this.owner.getEditorController().getRootState()), this.owner.getPlayer().getVideoLength(), this.position, false, 64, null);
+            ClipPlayAction clipPlayAction = new ClipPlayAction(this.item, false, PictureEffectViewBinder.clampedTimeOf(this.owner), EffectUtils.instance.isLastStateType3(this.owner.getEditorController().getRootState()), this.owner.getPlayer().getVideoLength(), this.position, false);
             editorController.dispatch(clipPlayAction);
             this.item = null;
             this.playing = false;

@@ -17,7 +17,7 @@ import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentVie
 import com.velbeno.gifshow.core.R
 import app.list.controller.AdapterConfig
 import app.list.controller.ListConfig
-import com.velbeno.gifshow.v3.editor.effect.model.AdvEffect
+import app.core.post.edit.editor.adv.model.EffectItem as AdvEffect
 import app.core.post.edit.editor.adv.model.EffectType2
 import effect.editor.log.EvdeLiaLogger
 import com.velbeno.gifshow.v3.editor.effectv2.data.EffectRecordLogger
@@ -72,11 +72,11 @@ class WelriLioPanel(val playerView: VideoSDKPlayerView, fragment: Fragment, root
     undoContainer.visibility = View.GONE
   }
 
-  override fun createEffectConfig(): ListConfig {
+  override fun createListConfig(): ListConfig {
     return ListConfig(editorModel, -1)
   }
 
-  override fun createPresenter(): AdapterConfig {
+  override fun createAdapterConfig(): AdapterConfig {
     return AdapterConfig(MagicFingerEmojiViewHolderFactory(), createItemListener(), createAdapterListener(),
         this)
   }
@@ -88,9 +88,9 @@ class WelriLioPanel(val playerView: VideoSDKPlayerView, fragment: Fragment, root
    */
   override val selectedEffects: List<AdvEffect>
     get() {
-      for (item in adapter.items) {
+      for (item in listController.items) {
         val effectItem: AdvEffect = item as AdvEffect
-        if (effectItem.id == effectViewModel.state.effectMagicState.selectedId) {
+        if (effectItem.id == editorController.rootState.effectMagicState.selectedId) {
           return listOf(effectItem)
         }
       }
@@ -102,9 +102,9 @@ class WelriLioPanel(val playerView: VideoSDKPlayerView, fragment: Fragment, root
    * so callers always receive an effect.
    */
   fun findSelectedEffect(): AdvEffect {
-    for (item in adapter.items) {
+    for (item in listController.items) {
       val effectItem: AdvEffect = item as AdvEffect
-      if (effectItem.id == effectViewModel.state.effectMagicState.selectedId) {
+      if (effectItem.id == editorController.rootState.effectMagicState.selectedId) {
         return effectItem
       }
     }
@@ -138,7 +138,7 @@ class WelriLioPanel(val playerView: VideoSDKPlayerView, fragment: Fragment, root
     val rangeCoreView: TimelineCoreView = rootView.findViewById(R.id.range_core_view)
     bindRangeCoreView(rangeCoreView)
     // The timeline is looked up inside mTimelineView rather than rootView.
-    val timeline: EditorTimeLineView = mTimelineView.findViewById(R.id.editor_timeline)
+    val timeline: EditorTimeLineView = timelineRoot.findViewById(R.id.editor_timeline)
     bindTimeline(timeline)
   }
 
@@ -148,8 +148,8 @@ class WelriLioPanel(val playerView: VideoSDKPlayerView, fragment: Fragment, root
     // items.size; with 5 items, position 5 is skipped. Positions are cleared only after a
     // non-empty log, so when no valid position was shown the list is kept.
     for (position in ArrayList(postListView.showedItemPositionList)) {
-      if (position >= 0 && position < adapter.items.size) {
-        effects.add(adapter.items[position] as AdvEffect)
+      if (position >= 0 && position < listController.items.size) {
+        effects.add(listController.items[position] as AdvEffect)
       }
     }
     if (effects.isEmpty()) {
@@ -165,7 +165,7 @@ class WelriLioPanel(val playerView: VideoSDKPlayerView, fragment: Fragment, root
    * the item is of NONE_TYPE. When no item matches, nothing changes.
    */
   fun applyEffectState(newState: EffectRootState) {
-    for (item in adapter.items) {
+    for (item in listController.items) {
       val effectItem: AdvEffect = item as AdvEffect
       if (effectItem.id == newState.effectMagicState.selectedId) {
         val enabled = effectItem.type != AdvEffect.NONE_TYPE
@@ -188,7 +188,7 @@ class WelriLioPanel(val playerView: VideoSDKPlayerView, fragment: Fragment, root
    * is visible, and a pending apply either selects the timeline item or sets the magic effects on
    * the helper and refreshes it.
    */
-  override fun onEffectStateChanged(newState: EffectRootState, lastState: EffectRootState) {
+  override fun onStateChanged(newState: EffectRootState, lastState: EffectRootState) {
     if (newState.currentEffectType == EffectType2.MAGIC_EMOJI_EFFECT) {
       if (newState.currentEffectType != lastState.currentEffectType) {
         resetEffects()
@@ -210,21 +210,21 @@ class WelriLioPanel(val playerView: VideoSDKPlayerView, fragment: Fragment, root
     // Refreshes the adapter when the none effect has just become selected, or whenever it is
     // selected and the selection was not manual.
     if ((id != lastState.effectMagicState.selectedId || !effectViewModel.state.isManualSelection) && AdvEffect.getNoneEffect().id == id) {
-      adapter.refresh()
+      listController.refresh()
     }
     // For non-manual selection changes, each matching item's index is posted to the list view's
     // queue, so DelayedSelectRunnable runs later with lastState.
     if (!effectViewModel.state.isManualSelection && id != lastState.effectMagicState.selectedId) {
       for ((index, item) in adapter.items.withIndex()) {
         val effectItem: AdvEffect = item as AdvEffect
-        if (effectItem.id == effectViewModel.state.effectMagicState.selectedId) {
+        if (effectItem.id == editorController.rootState.effectMagicState.selectedId) {
           postListView.post(DelayedSelectRunnable(index, this, lastState))
         }
       }
     }
     // The reset is handled whichever tab is current, and the flag is then cleared so it runs once.
     if (newState.effectMagicState.needsReset) {
-      adapter.reset()
+      listController.refresh()
       newState.effectMagicState.needsReset = false
     }
   }
