@@ -9,6 +9,7 @@ import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
+import com.kwai.video.cache.AwesomeCacheCallback;
 import com.kwai.video.player.IMediaPlayer;
 import com.kwai.video.player.kwai_player.KwaiMediaPlayer;
 
@@ -75,6 +76,24 @@ public class VideoPlayer {
         }
     }
 
+    /**
+     * How the video fits its view; the view that shows it applies the crop.
+     */
+    public enum CropProvider {
+        CENTER_CROP
+    }
+
+    /**
+     * Releases the player and the surface it showed on, for good.
+     */
+    public void destroy() {
+        release();
+        if (surface != null) {
+            surface.release();
+            surface = null;
+        }
+    }
+
     public static class VideoPlayerBuilder {
         public final String url;
         public final Context context;
@@ -84,6 +103,8 @@ public class VideoPlayer {
         public IMediaPlayer.OnErrorListener errorListener;
         public IMediaPlayer.OnInfoListener infoListener;
         public IMediaPlayer.OnVideoSizeChangedListener videoSizeChangedListener;
+        public CropProvider cropProvider;
+        public AwesomeCacheCallback cacheCallback;
 
         public VideoPlayerBuilder(String url, Context context) {
             this.url = url;
@@ -117,6 +138,16 @@ public class VideoPlayer {
 
         public VideoPlayerBuilder setOnVideoSizeChangedListener(IMediaPlayer.OnVideoSizeChangedListener listener) {
             this.videoSizeChangedListener = listener;
+            return this;
+        }
+
+        public VideoPlayerBuilder setCropProvider(CropProvider cropProvider) {
+            this.cropProvider = cropProvider;
+            return this;
+        }
+
+        public VideoPlayerBuilder setCacheCallback(AwesomeCacheCallback cacheCallback) {
+            this.cacheCallback = cacheCallback;
             return this;
         }
 

@@ -112,6 +112,10 @@ public interface AnimatorFactory extends PopupInterface {
 
         default void onCancel(@NonNull Popup popup, int reason) {
         }
+
+        /** The popup's view left its activity. */
+        default void onPopupDestroyView(@NonNull Popup popup) {
+        }
     }
 
     /** Hears a popup go, with the reason. */

@@ -153,6 +153,7 @@ public class Popup {
             rootView.setBackground(builder.background);
         }
         rootView.setOnTouchListener(this::onRootTouch);
+        rootView.setFocusable(builder.focusable);
         LayoutInflater inflater = LayoutInflater.from(activity);
         if (builder.viewCreator != null) {
             bubbleView = builder.viewCreator.onCreateView(this, inflater, rootView, null);
@@ -276,6 +277,7 @@ public class Popup {
             listener.onDismiss(popup);
             listener.onPopupDismissed(popup, reason);
             listener.onDismissed(popup, reason);
+            listener.onPopupDestroyView(popup);
         }
         if (popup.builder.onDismissListener != null) {
             popup.builder.onDismissListener.onDismiss(popup, reason);
@@ -298,6 +300,7 @@ public class Popup {
         public boolean autoDismiss;
         public long autoDismissDuration;
         public Drawable background;
+        public boolean focusable;
         public final List<AnimatorFactory.DialogActionListener> actionListeners = new ArrayList<>();
         public PopupInterface.DialogCallback onDismissListener;
         public PopupInterface.DialogCallback onCancelListener;
@@ -374,6 +377,17 @@ public class Popup {
 
         public <T extends PopupBaseBuilder> T setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
             this.canceledOnTouchOutside = canceledOnTouchOutside;
+            return self();
+        }
+
+        /** A touch outside the content dismisses the popup. */
+        public <T extends PopupBaseBuilder> T setDismissOnTouch(boolean dismissOnTouch) {
+            return setCanceledOnTouchOutside(dismissOnTouch);
+        }
+
+        /** Whether the popup's view takes the focus. */
+        public <T extends PopupBaseBuilder> T setFocusable(boolean focusable) {
+            this.focusable = focusable;
             return self();
         }
 

@@ -347,8 +347,6 @@ public class BubblePopup extends Popup {
 
         public ColorTheme colorTheme = ColorTheme.DEFAULT;
 
-        public boolean focusable;
-
         public boolean clipToParent = true;
 
         public boolean enabled = true;
@@ -479,12 +477,6 @@ public class BubblePopup extends Popup {
         public <T extends Builder> T setMargin(@Px int margin) {
             this.horizontalMargin = margin;
             this.marginTop = margin;
-            return (T) this;
-        }
-
-        @SuppressWarnings("unchecked")
-        public <T extends Builder> T setFocusable(boolean focusable) {
-            this.focusable = focusable;
             return (T) this;
         }
 

@@ -25,6 +25,8 @@ public final class ColorIds {
     public static final int camera_shadow_color = R.color.camera_shadow_color;
     public static final int dialog_round_btn_text_color = R.color.dialog_round_btn_text_color;
     public static final int text_white = R.color.text_white;
+    public static final int white = R.color.white;
+    public static final int p_color_black_alpha30 = R.color.p_color_black_alpha30;
     public static final int hot_word_item_colorful_text_color = R.color.hot_word_item_colorful_text_color;
     private ColorIds() {}
 }

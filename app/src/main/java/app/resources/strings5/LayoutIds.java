@@ -8,6 +8,7 @@ public final class LayoutIds {
     public static final int swipe_layout = R.layout.swipe_layout;
     public static final int novice_guide_item_lay = R.layout.novice_guide_item_lay;
     public static final int loading_view = R.layout.loading_view;
+    public static final int dalrolix_popup_layout = R.layout.dalrolix_popup_layout;
     public static final int item_emoji_quick_send = R.layout.item_emoji_quick_send;
     public static final int activity_ioc_state = R.layout.activity_ioc_state;
     public static final int fragment_locate_code_info = R.layout.fragment_locate_code_info;

@@ -74,10 +74,10 @@ public final class RecordBubbleShower {
         // The returned builder is focusable and keeps a 3dp margin from the anchor.
         // showRecordBubble adds the remaining settings.
         return (BubbleBuilder) new BubbleBuilder(activity)
-                .setFocusable(true)
                 .setAnchorView(anchor)
                 .setMargin(ResourceUtils.getDimensionPixelSize(DimenIds.dimen_3dp))
                 .setText(message)
-                .setDuration(duration);
+                .setDuration(duration)
+                .setFocusable(true);
     }
 }

@@ -66,6 +66,15 @@ public class KwaiLoadingView extends LinearLayout {
     }
 
     /**
+     * The text under the spinner, shown while it spins (none for an empty text).
+     */
+    public void setLoadingText(CharSequence text) {
+        textView.setText(text);
+        textView.setVisibility(progressBar.getVisibility() == View.VISIBLE && text != null && text.length() > 0
+                ? View.VISIBLE : View.GONE);
+    }
+
+    /**
      * Shows the view with the spinner and the text, or hides it.
      */
     public void a(boolean show, CharSequence text) {

@@ -4,6 +4,11 @@
 package com.kwai.feature.post.api.feature.kuaishan.model;
 
 public class KSException extends Exception {
+    /**
+     * The failure's code (-12: the app is too old for the template).
+     */
+    public int mError;
+
     public KSException(String message) {
         super(message);
     }

@@ -93,7 +93,7 @@ class DalrolixPopup (
      * Children attach to the inflated view before it is returned, so their view references are
      * ready when bindDetailInfo arrives after the fetch.
      */
-    public override fun createView(popup: Popup, inflater: LayoutInflater, container: ViewGroup, extra: Bundle?): View {
+    public override fun createView(popup: Popup, inflater: LayoutInflater, container: ViewGroup?, extra: Bundle?): View {
         RecordLogger.getInstance().debug(TAG, "onCreateView")
         val view = inflater.inflate(LayoutIds.dalrolix_popup_layout, container,false)
         view.findViewById<View>(ViewIds.close).setOnClickListener(AudioProcessorLoadCallbackB(this))
@@ -250,7 +250,7 @@ class DalrolixPopup (
         childPresenters.add(KsVideoPreviewManager())
         val btnManager = KSNextStepBtnManager()
         // The button manager reports back through a listener that holds this popup.
-        btnManager.setListener(ConfigGetterKeyMap(this))
+        btnManager.listener = ConfigGetterKeyMap(this)
         childPresenters.add(btnManager)
     }
 }
