@@ -62,15 +62,35 @@ public class ThumbnailDrawerView extends View {
         requestLayout();
         if (initView) {
             thumbnailTask.addTaskListener((index, bitmap) -> invalidate());
-            int frameWidth = getFrameWidth();
-            float pixelsPerMs = getPixelsPerMs();
-            if (frameWidth > 0 && pixelsPerMs > 0) {
-                int count = (int) Math.ceil(media.duration * pixelsPerMs / frameWidth);
-                thumbnailTask.request(getContext(), count, frameWidth / pixelsPerMs / 1000.0, frameWidth,
-                        frameWidth);
-            }
+            requestThumbnails();
         }
         invalidate();
+    }
+
+    /**
+     * Asks for the frames that fill the timeline, square at the view's height; before the view is
+     * laid out, once it is.
+     */
+    public void requestThumbnails() {
+        if (getFrameWidth() <= 0) {
+            addOnLayoutChangeListener(new OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft,
+                        int oldTop, int oldRight, int oldBottom) {
+                    if (getFrameWidth() > 0) {
+                        removeOnLayoutChangeListener(this);
+                        requestThumbnails();
+                    }
+                }
+            });
+            return;
+        }
+        int frameWidth = getFrameWidth();
+        float pixelsPerMs = getPixelsPerMs();
+        if (pixelsPerMs > 0) {
+            int count = (int) Math.ceil(media.duration * pixelsPerMs / frameWidth);
+            thumbnailTask.request(getContext(), count, frameWidth / pixelsPerMs / 1000.0, frameWidth, frameWidth);
+        }
     }
 
     public int getFrameWidth() {
