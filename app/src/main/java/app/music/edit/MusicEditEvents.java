@@ -104,6 +104,15 @@ public class MusicEditEvents {
         EventLogger.logClick(1, elementPackage, buildMusicContentPackage(music));
     }
 
+    /** The mute button's tap: muting (status 1) or bringing back (status 2) the work's own sound. */
+    public static void reportMuteClick(boolean muted) {
+        ElementPackage elementPackage = new ElementPackage();
+        elementPackage.name = "mute_original_sound";
+        elementPackage.type = 1;
+        elementPackage.status = muted ? 1 : 2;
+        EventLogger.logClick(1, elementPackage, null);
+    }
+
     public static ContentPackage buildMusicContentPackage(@Nullable Music music) {
         if (music != null) {
             MusicDetailPackage detailPackage = MusicDetailFactory.build(music);

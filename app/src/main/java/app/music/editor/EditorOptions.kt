@@ -32,6 +32,12 @@ class EditorOptions private constructor(
     val flagL: Boolean
     private val classMappings: Map<Class<*>, Class<*>>
 
+    /** Whether the music panel offers muting the work's own sound, and shows that button. */
+    val isMuteVoiceEnabled: Boolean
+        get() = flagE
+    val isMuteVoiceVisible: Boolean
+        get() = flagG
+
     class EditorOptionsBuilder {
         private var delegate: EditorDelegate? = null
         private var activity: FragmentActivity? = null

@@ -34,6 +34,7 @@ import h.Q.e.cc.c.v.state.PlaybackTimeEvent;
 import h.Q.e.cc.c.v.state.ProgressAction;
 import h.Q.e.cc.c.v.state.RecommendAction;
 import h.Q.e.cc.c.v.state.ReleaseAction;
+import h.Q.e.cc.c.v.state.MuteAudioEvent;
 import h.Q.e.cc.c.v.state.SeekProgressAction;
 import app.editor.biz.panel.music.edit.action.ShowPlaceholderAction;
 import h.Q.e.cc.c.v.state.UpdateIndexAction;
@@ -202,6 +203,15 @@ public final class MusicReducer {
             }
             // The same state instance is returned, not a copy, when the progress is ignored.
             return lastState;
+        }
+        if (action instanceof MuteAudioEvent) {
+            VolumeState volumeState = lastState.getVolumeState();
+            // A mute keeps the sound's last volume, which an unmute brings back. Mask 122 replaces
+            // the voice progress and the last positive one only.
+            int lastPositive = volumeState.getVoiceProgress() > 0 ? volumeState.getVoiceProgress() : volumeState.getLastPositiveVoiceProgress();
+            int voiceProgress = ((MuteAudioEvent) action).isMuted() ? 0 : lastPositive;
+            VolumeState newVolumeState = VolumeState.copyDefaults(volumeState, voiceProgress, 0, lastPositive, 0, 0, false, false, 122, null);
+            return MusicRootState.copyDefaults(lastState, null, null, newVolumeState, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483643, null);
         }
         if (action instanceof SeekProgressAction) {
             int progress = ((SeekProgressAction) action).getProgress();

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.arch.binder.view.ViewBinder;
 import app.popup.control.ToastUtils;
 import app.post.edit.R;
 import app.music.editor.EditorOptions;
@@ -23,11 +22,12 @@ import app.music.state.MusicRootState;
 import app.music.edit.MusicEditEvents;
 import app.music.edit.MusicFragmentAccess;
 import app.draft.music.mapping.MusicViewModel;
-import app.post.widget.ViewBindUtils;
+import app.res.strings11.ViewFinder;
+import app.ui.binder.BaseItemBinder;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class MuteVoiceButtonBinder extends ViewBinder implements TabStateListener {
+public final class MuteVoiceButtonBinder extends BaseItemBinder implements TabStateListener {
 
     @NotNull
     public final Fragment fragment;
@@ -42,11 +42,11 @@ public final class MuteVoiceButtonBinder extends ViewBinder implements TabStateL
         this.fragment = fragment;
         this.musicViewModel = MusicFragmentAccess.getMusicPanelState(this.fragment);
         this.audioController = MusicFragmentAccess.getMusicTrackState(this.fragment);
-        View buttonView = ViewBindUtils.bindWidget(getRootView(), R.id.mute_voice_button);
+        View buttonView = ViewFinder.bindWidget(getRootView(), R.id.mute_voice_button);
         this.muteButton = (LinearLayout) buttonView;
-        View checkBoxView = ViewBindUtils.bindWidget(getRootView(), R.id.mute_voice_button_check_box);
+        View checkBoxView = ViewFinder.bindWidget(getRootView(), R.id.mute_voice_button_check_box);
         this.checkBox = (ImageView) checkBoxView;
-        View textView = ViewBindUtils.bindWidget(getRootView(), R.id.mute_voice_button_text);
+        View textView = ViewFinder.bindWidget(getRootView(), R.id.mute_voice_button_text);
         this.muteText = (TextView) textView;
         // Runs last because it needs muteButton, which is bound just above.
         updateVisibility();
@@ -65,7 +65,7 @@ public final class MuteVoiceButtonBinder extends ViewBinder implements TabStateL
         MusicRootState state = this.musicViewModel.getCurrentState();
         // The current music volume is sent unchanged along with the mute flag.
         this.musicViewModel.dispatch(new MuteAudioEvent(muted, state.getVolumeState().getMusicVolume()));
-        boolean isRecord = state.getVoiceState().isRecordVoice();
+        boolean isRecord = state.getVoiceState().isRecordAudioUsed();
         // Picks one of four toasts: mute or unmute, each worded for a recorded voice or for the
         // original audio.
         if (muted) {
@@ -85,18 +85,18 @@ public final class MuteVoiceButtonBinder extends ViewBinder implements TabStateL
         // When mute voice is disabled, the state is ignored and the button keeps the visibility
         // set by updateVisibility.
         if (this.audioController.isMuteVoiceEnabled()) {
-            this.muteButton.setVisibility((newState.getVolumeState().isMuteAvailable() && this.audioController.isMuteVoiceVisible()) ? 0 : 8);
+            this.muteButton.setVisibility((newState.getVolumeState().isVoiceEnable() && this.audioController.isMuteVoiceVisible()) ? 0 : 8);
             // The box is selected exactly when the voice volume is 0, and toggleMute reads this
             // back.
-            this.checkBox.setSelected(newState.getVolumeState().getVoiceVolume() == 0);
-            if (newState.getVoiceState().isRecordVoice()) {
+            this.checkBox.setSelected(newState.getVolumeState().getVoiceProgress() == 0);
+            if (newState.getVoiceState().isRecordAudioUsed()) {
                 this.muteText.setText(R.string.edit_audio_mute_record);
             } else {
                 this.muteText.setText(R.string.edit_audio_mute_original);
             }
             // This second check overwrites the label set just above, so the final text follows
             // hasRecordVoice.
-            if (newState.getVoiceState().hasRecordVoice()) {
+            if (newState.getVoiceState().isRecorded()) {
                 this.muteText.setText(R.string.edit_audio_mute_record);
             } else {
                 this.muteText.setText(R.string.edit_audio_mute_original);
