@@ -25,6 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MusicCoverLoader {
+    /** The size in pixels, width and height alike, that a music list's cover is decoded at. */
+    public static final int COVER_SIZE = 200;
+
     private MusicCoverLoader() {
     }
 

@@ -1,7 +1,8 @@
 /*
  * The music library: it lists a channel's musics as the music API answers them (MusicApi's
- * fetchChannelMusicsV2, for the enter type and duration its launch carries), one row a music, and
- * a tapped row is the pick: the music goes back to the caller with its category, a start of 0 and
+ * fetchChannelMusicsV2, for the enter type and duration its launch carries), one row a music (its
+ * cover, name, singer or uploader, original tag and length, by the row presenters), and a tapped
+ * row is the pick: the music goes back to the caller with its category, a start of 0 and
  * the cloud music source, and the library closes. A row's clip button opens the clip page through
  * the clip route builder (IOC id 756090183) as the row's scissor does (the launch's options, the
  * category, a cropped cover, request code 1001; a local music as LOCAL, any other as CLOUD_MUSIC),
@@ -17,9 +18,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -32,6 +30,9 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.core.feature.media.player.info.MusicSource;
 import app.music.clip.MusicClipIntentBuilder;
+import app.music.player.MusicCoverPresenter;
+import app.music.player.MusicItemPresenter;
+import app.music.player.base.MusicPresenterBase;
 import app.res.strings11.service.ServiceLocator;
 import app.resources.strings2.RecordIntentArgs;
 import music.api.MusicApiFactory;
@@ -39,7 +40,9 @@ import music.api.MusicApiFactory;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class MusicActivity extends GifshowActivity {
     public static final String TAG = "MusicActivity";
@@ -111,25 +114,32 @@ public class MusicActivity extends GifshowActivity {
         }
     }
 
-    public class MusicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    /** A row: the first commit's row presenters show the music's cover, name, description and length. */
+    public static class MusicRowHolder extends RecyclerView.ViewHolder {
+        public final MusicPresenterBase presenter = new MusicPresenterBase();
+
+        public MusicRowHolder(View row) {
+            super(row);
+            presenter.add(new MusicCoverPresenter());
+            presenter.add(new MusicItemPresenter());
+            presenter.create(row);
+        }
+    }
+
+    public class MusicListAdapter extends RecyclerView.Adapter<MusicRowHolder> {
         @NonNull
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            LinearLayout row = new LinearLayout(parent.getContext());
-            row.addView(LayoutInflater.from(parent.getContext())
-                    .inflate(android.R.layout.simple_list_item_1, row, false), new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-            Button clip = new Button(parent.getContext());
-            clip.setId(R.id.scissor_btn);
-            clip.setText(R.string.music_clip);
-            row.addView(clip);
-            return new RecyclerView.ViewHolder(row) {
-            };
+        public MusicRowHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new MusicRowHolder(LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.list_item_cloud_music, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull MusicRowHolder holder, int position) {
             Music music = musics.get(position);
-            ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(music.mName);
+            Map<String, Object> page = new HashMap<>();
+            page.put("FRAGMENT", null);
+            holder.presenter.bind(music, page);
             holder.itemView.setOnClickListener(view -> onMusicPicked(music));
             holder.itemView.findViewById(R.id.scissor_btn).setOnClickListener(view -> onMusicClip(music));
         }

@@ -26,7 +26,7 @@ import com.velbeno.gifshow.music.lyric.MusicClipActivity;
 import app.feature.post.library.picker.LyricHelper;
 import app.res.strings11.service.ServiceLocator;
 
-/** The music library that the editor opens by its IOC id lists the API's musics and returns the one picked. */
+/** The music library that the editor opens by its IOC id lists the API's musics (name, singer, length) and returns the one picked. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicActivityTest {
     @Rule
@@ -49,7 +49,9 @@ public class MusicActivityTest {
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
         View row = list.getChildAt(1);
-        assertEquals("海风", ((TextView) row.findViewById(android.R.id.text1)).getText().toString());
+        assertEquals("海风", ((TextView) row.findViewById(com.kwai.video.nortevia.R.id.name)).getText().toString());
+        assertEquals("球场", ((TextView) row.findViewById(com.kwai.video.nortevia.R.id.description)).getText().toString());
+        assertEquals("01:35", ((TextView) row.findViewById(com.kwai.video.nortevia.R.id.duration)).getText().toString());
 
         row.performClick();
         assertTrue(library.isFinishing());

@@ -40,6 +40,11 @@ public class CloudMusicUtils {
                 && (parentFragment instanceof CameraController || parentFragment instanceof ProportionRepository);
     }
 
+    /** The new look of the music lists: a category page hosted beside the camera. */
+    public static boolean isNewStyle(Fragment fragment) {
+        return fragment != null && isMusicCategoryFragment(fragment);
+    }
+
     /**
      * When categoryPageEnableLeft is set the left items come first, otherwise the main items do. A
      * null or empty part is skipped, and a new list is always returned, which is empty when both

@@ -26,6 +26,7 @@ import com.velbeno.utility.TextUtils;
 import app.common.PresenterLifecycle;
 import app.music.R;
 import h.Q.e.Ka.cloudmusic.CloudMusicUtils;
+import app.music.media.DurationFormat;
 import app.music.media.MusicHelper2;
 import app.music.player.base.MusicItemViewBinder;
 import app.music.player.base.MusicPresenterBase;
@@ -152,7 +153,7 @@ public class MusicItemPresenter extends MusicPresenterBase implements PresenterL
         // 歌曲时长布局
         if (music.mDuration > 0) {
             durationView.setVisibility(View.VISIBLE);
-            durationView.setText(TextUtils.emptyIfNull(MusicHelper2.toMillis(music.mDuration)));
+            durationView.setText(TextUtils.emptyIfNull(DurationFormat.formatDuration(MusicHelper2.toMillis(music.mDuration))));
         } else {
             durationView.setVisibility(View.GONE);
         }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.kuaishou.android.model.music.Music;
 import com.kuaishou.viewbinder.BaseViewBinder;
+import com.velbeno.gifshow.image.KwaiBindableImageView;
 import com.velbeno.gifshow.image.KwaiImageView;
 import android.text.TextUtils;
 
@@ -91,7 +92,7 @@ public class MusicCoverPresenter extends MusicPresenterBase implements Presenter
                 );
             } else {
                 ImageBinder.bindMusicCover(
-                    coverImageView,
+                    (KwaiBindableImageView) coverImageView,
                     music,
                     coverSizePx,
                     alphaLoad,
