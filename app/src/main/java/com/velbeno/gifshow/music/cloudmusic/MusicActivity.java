@@ -1,7 +1,8 @@
 /*
  * The music library: it lists a channel's musics as the music API answers them (MusicApi's
  * fetchChannelMusicsV2, for the enter type and duration its launch carries), one row a music (its
- * cover, name, singer or uploader, original tag and length, by the row presenters), and a tapped
+ * cover, name, singer or uploader, original tag and length, by the row presenters, which also
+ * give the music its place in the list for the logs), and a tapped
  * row is the pick: the music goes back to the caller with its category, a start of 0 and
  * the cloud music source, and the library closes. A row's clip button opens the clip page through
  * the clip route builder (IOC id 756090183) as the row's scissor does (the launch's options, the
@@ -32,6 +33,7 @@ import app.core.feature.media.player.info.MusicSource;
 import app.music.clip.MusicClipIntentBuilder;
 import app.music.player.MusicCoverPresenter;
 import app.music.player.MusicItemPresenter;
+import app.music.player.MusicPositionHolder;
 import app.music.player.base.MusicPresenterBase;
 import app.res.strings11.service.ServiceLocator;
 import app.resources.strings2.RecordIntentArgs;
@@ -122,6 +124,7 @@ public class MusicActivity extends GifshowActivity {
             super(row);
             presenter.add(new MusicCoverPresenter());
             presenter.add(new MusicItemPresenter());
+            presenter.add(new MusicPositionHolder());
             presenter.create(row);
         }
     }
@@ -139,6 +142,7 @@ public class MusicActivity extends GifshowActivity {
             Music music = musics.get(position);
             Map<String, Object> page = new HashMap<>();
             page.put("FRAGMENT", null);
+            page.put("ADAPTER_POSITION", position);
             holder.presenter.bind(music, page);
             holder.itemView.setOnClickListener(view -> onMusicPicked(music));
             holder.itemView.findViewById(R.id.scissor_btn).setOnClickListener(view -> onMusicClip(music));

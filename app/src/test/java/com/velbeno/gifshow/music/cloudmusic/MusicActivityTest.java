@@ -58,6 +58,7 @@ public class MusicActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(library).getResultCode());
         Intent result = shadowOf(library).getResultIntent();
         assertEquals("m2", ((Music) result.getSerializableExtra("music")).mId);
+        assertEquals(1, ((Music) result.getSerializableExtra("music")).mViewAdapterPosition);
         assertEquals(MusicSource.CLOUD_MUSIC, result.getSerializableExtra("music_source"));
     }
 

@@ -19,13 +19,13 @@ public class MusicTitleHolder extends BasePresenter2 implements PresenterLifecyc
     public TextView titleView;
 
     @Override
-    public void onInitMusic() {
-        this.music = (Music)getModel(Music.class);
+    public void doInject() {
+        this.music = (Music)inject(Music.class);
     }
 
     @Override
-    public void onBindItem() {
-        super.onBindItem();
+    public void onBind() {
+        super.onBind();
         // Regular tracks leave the title untouched, so the view keeps whatever text it already
         // holds.
         if (music.mIsMockForGroupTitle) {

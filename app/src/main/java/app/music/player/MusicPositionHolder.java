@@ -15,15 +15,15 @@ public class MusicPositionHolder extends BasePresenter2 {
     public ValueHolder<Integer> adapterPosition;
 
     @Override
-    public void onInitMusic() {
-        this.music = (Music)getModel(Music.class);
+    public void doInject() {
+        this.music = (Music)inject(Music.class);
 
         this.adapterPosition = getValueHolder("ADAPTER_POSITION");
     }
 
     @Override
-    public void onBindItem() {
-        super.onBindItem();
+    public void onBind() {
+        super.onBind();
         // A negative index means unset. An index of -1 with adapter position 7 stores 7, while an
         // index of 3 stores 3 whatever the adapter position is.
         this.music.mViewAdapterPosition = this.music.mDataListIndex < 0 ? (Integer)this.adapterPosition.get() : this.music.mDataListIndex;
