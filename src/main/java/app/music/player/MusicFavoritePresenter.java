@@ -20,6 +20,7 @@ import com.velbeno.gifshow.widget.CollectAnimationView;
 import com.velbeno.retrofit.model.KwaiException;
 
 import app.common.PresenterLifecycle;
+import app.lifecycle.LifecycleEvent;
 import app.common.presenter.BasePresenter2;
 import app.music.R;
 import app.resources.strings2.RecordIntentArgs;
@@ -29,7 +30,7 @@ import app.music.media.MusicListCallbacks;
 import app.page.dialog.CameraComponent;
 import app.popup.control.ToastUtils;
 import app.post.route.ErrorLogger;
-import app.post.route.event.EventHub;
+import app.post.route.bus.EventBus;
 import app.res.strings11.NetworkUtils2;
 import app.res.strings11.ViewFinder;
 import app.res.strings11.service.ServiceLocator;
@@ -38,6 +39,7 @@ import app.res.strings33.source.MusicCacheEntry;
 import app.res.strings34.PreferenceStore;
 import app.share.popup.LoginShareNavigator;
 
+import com.trello.rxlifecycle3.RxLifecycle;
 import io.reactivex.disposables.Disposable;
 
 public class MusicFavoritePresenter extends BasePresenter2 implements PresenterLifecycle {
@@ -86,7 +88,7 @@ public class MusicFavoritePresenter extends BasePresenter2 implements PresenterL
             cacheEntry.mMusic.startSyncWithFragment(fragment.lifecycle());
         }
         music.observable()
-                .compose(h.L.a.i_2.a(fragment.lifecycle(), h.L.a.a.b_2.DESTROY))
+                .compose(RxLifecycle.bindUntilEvent(fragment.lifecycle(), LifecycleEvent.DESTROY))
                 .subscribe(this::updateFavoriteState, throwable -> {
                     ErrorLogger.logError("MusicFavorite", "收藏按钮异常", throwable);
                 });
@@ -178,7 +180,7 @@ public class MusicFavoritePresenter extends BasePresenter2 implements PresenterL
         // run before the server answers, so the button changes optimistically.
         if (music.isFavorited()) {
             favoriteButton.playCancelAnimation();
-            EventHub.ComponentLookup.post(new TrackFlag(false, music.mId));
+            EventBus.ComponentLookup.post(new TrackFlag(false, music.mId));
             disposable = MusicListCallbacks.unfavorite(music).subscribe(actionResponse -> {
                 MusicLogger.logCancelCollectMusic(music, intentArgs.getPhotoTaskId(), MusicLogger.fragmentParams(fragment, fromSearch));
                 ToastUtils.showInfo(R.string.cloud_music_cancel_collection);
@@ -192,7 +194,7 @@ public class MusicFavoritePresenter extends BasePresenter2 implements PresenterL
             });
         } else {
             favoriteButton.playCollectAnimation();
-            EventHub.ComponentLookup.post(new TrackFlag(true, music.mId));
+            EventBus.ComponentLookup.post(new TrackFlag(true, music.mId));
             disposable = MusicListCallbacks.favorite(music)
                     .subscribe(actionResponse -> {
                         MusicLogger.logCollectMusic(music, intentArgs.getPhotoTaskId(), MusicLogger.fragmentParams(fragment, fromSearch));
