@@ -51,7 +51,7 @@ import app.res.strings2.ResourceIds;
 import app.res.strings2.StyleIds;
 
 import app.common.PresenterLifecycle;
-import app.post.edit.magic.panel.candidate.CandidateAdapterBase;
+import app.magic.candidate.CandidateAdapterBase;
 import app.widget.decoration.SpacingItemDecoration;
 
 public class WishInputDialog extends SuggestionPanel implements PresenterLifecycle {
@@ -145,7 +145,7 @@ public class WishInputDialog extends SuggestionPanel implements PresenterLifecyc
     // Sets the inherited keyboardShown flag before requesting the soft input, as initView does
     // when mShowKeyBoardFirst is set.
     keyboardShown = true;
-    ScreenUtils2.showSoftInput(getActivity(), inputEdit, true);
+    ScreenUtils2.setKeyboardVisible(getActivity(), inputEdit, true);
   }
 
   /**
@@ -159,12 +159,12 @@ public class WishInputDialog extends SuggestionPanel implements PresenterLifecyc
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
       return ResLayout.magic_wish_list_item_layout;
     }
 
     @Override
-    public void bindCandidate(@NonNull String candidate, int position) {
+    public void onCandidateClicked(@NonNull String candidate, int position) {
       // setText fires the text watcher, which already stores the content and sets mIsManual true.
       // The lines below store it again and then set mIsManual false, so a candidate ends up marked
       // as not manual.
@@ -198,15 +198,15 @@ public class WishInputDialog extends SuggestionPanel implements PresenterLifecyc
     candidateList.setLayoutManager(layoutManager);
     // Spacing values of 0, 19, 19 and 12 dp, converted to pixels for the screen density.
     candidateList.addItemDecoration(
-        new SpacingItemDecoration(0, ScreenUtils2.dip2px(getContext(), 19),
-            ScreenUtils2.dip2px(getContext(), 19), ScreenUtils2.dip2px(getContext(), 12)));
+        new SpacingItemDecoration(0, ScreenUtils2.dp2px(getContext(), 19),
+            ScreenUtils2.dp2px(getContext(), 19), ScreenUtils2.dp2px(getContext(), 12)));
     candidateAdapter = new WishCandidateAdapter(getContext());
     candidateList.setAdapter(candidateAdapter);
     // 需要时先弹出软键盘
-    if (config.mShowKeyBoardFirst) {
+    if (params.mShowKeyBoardFirst) {
       inputEdit.requestFocus();
       keyboardShown = true;
-      ScreenUtils2.showSoftInput(getActivity(), inputEdit, true);
+      ScreenUtils2.setKeyboardVisible(getActivity(), inputEdit, true);
     }
     // Stops the framework from saving and restoring the edit text, so only showWish sets its text
     // from the slot.
@@ -310,17 +310,17 @@ public class WishInputDialog extends SuggestionPanel implements PresenterLifecyc
 
   @Override
   public void doBindView(View rootView) {
-    candidateList = ViewFinder.findById(rootView, ResourceIds.candidate_word_list);
-    wishTabs = ViewFinder.findById(rootView, ResourceIds.wish_tabs);
-    inputLayout = ViewFinder.findById(rootView, ResourceIds.wish_input_layout);
-    inputEdit = ViewFinder.findById(rootView, ResourceIds.wish_input_edit);
-    deleteButton = ViewFinder.findById(rootView, ResourceIds.wish_input_delete);
+    candidateList = ViewFinder.find(rootView, ResourceIds.candidate_word_list);
+    wishTabs = ViewFinder.find(rootView, ResourceIds.wish_tabs);
+    inputLayout = ViewFinder.find(rootView, ResourceIds.wish_input_layout);
+    inputEdit = ViewFinder.find(rootView, ResourceIds.wish_input_edit);
+    deleteButton = ViewFinder.find(rootView, ResourceIds.wish_input_delete);
 
     // The finish button logs and dismisses, while the touch view only dismisses.
-    ViewFinder.bindClickListener(rootView, v -> {
+    ViewFinder.bindClick(rootView, v -> {
       submitWish();
     }, ResourceIds.magic_emoji_wish_finish_btn);
-    ViewFinder.bindClickListener(rootView, v -> {
+    ViewFinder.bindClick(rootView, v -> {
       WishInputDialog.this.dismiss();
     }, ResourceIds.magic_emoji_wish_touch_view);
   }

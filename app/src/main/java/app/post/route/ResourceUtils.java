@@ -99,6 +99,11 @@ public final class ResourceUtils {
         return AppContextHolder.getContext().getString(formatId, getString(id));
     }
 
+    /** The format string filled with the given text. */
+    public static String getFormattedString(int formatId, String arg) {
+        return formatString(formatId, arg);
+    }
+
     public static String formatString(int resId, String arg) {
         return AppContextHolder.getContext().getString(resId, arg);
     }

@@ -27,6 +27,7 @@ import app.welrilio.parse.EvdeLiaResourceHelper;
 import app.camera.banner2.CameraShootType;
 import app.camera.flow.component.BaseRecordPresenter;
 import app.camera.flow.component.CallerContext;
+import app.camera.flow.component.CameraComponent;
 import app.camera.flow.bubble.BubbleView;
 import app.magic.cache.ConfigGetterKeyMap;
 import app.resources.strings5.RecordLogger;
@@ -39,7 +40,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 public class MagicDownloadBarDownloadingController extends BaseRecordPresenter implements
-    MagicAutoApplyStateManager.StateListener {
+    CameraComponent, MagicAutoApplyStateManager.StateListener {
 
   public static final String TAG = "MagicDownloadBarDownloadingController";
   @NonNull public BubbleView barView;

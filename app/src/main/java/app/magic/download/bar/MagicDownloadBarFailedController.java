@@ -22,6 +22,7 @@ import app.magic.download.bar.config.AnimationCallback;
 import app.camera.banner2.CameraShootType;
 import app.camera.flow.component.BaseRecordPresenter;
 import app.camera.flow.component.CallerContext;
+import app.camera.flow.component.CameraComponent;
 import app.camera.flow.bubble.BubbleView;
 import app.resources.strings5.RecordLogger;
 import app.resources.strings5.StringResourceIds;
@@ -30,7 +31,7 @@ import app.res.strings11.ArrayUtils;
 import app.res.strings11.ThreadUtils;
 
 public class MagicDownloadBarFailedController extends BaseRecordPresenter implements
-        MagicAutoApplyStateManager.StateListener {
+        CameraComponent, MagicAutoApplyStateManager.StateListener {
 
   public static final String TAG = "MagicDownloadBarFailedController";
   @NonNull public BubbleView barView;

@@ -9,6 +9,7 @@ import android.app.Activity;
 
 import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.RecordCallbacks;
+import app.main.post.record.controller.panel.PointAnimator;
 import app.editor.log.EventLogger;
 import app.editor.log.LogPage;
 import app.resources.shoot.ShootParams;
@@ -37,6 +38,17 @@ public final class CameraLogger {
     /** A record mode's tab was shown. */
     public static void logShow(Integer recordMode, int type, Activity activity) {
         EventLogger.logEvent("camera_show", recordMode + " " + type);
+    }
+
+    /** How many of the page's panel hosts show their panel now. */
+    public static int getOpenPanelCount(CallerContext callerContext) {
+        int count = 0;
+        for (PointAnimator host : callerContext.getAll(PointAnimator.class)) {
+            if (host.isPanelShowing()) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /** The page's record state: 1 while its recorder records, else 0. */

@@ -25,7 +25,8 @@
  * (RecordSideBarController) lists the side bar items that the record plugin
  * declares and the page's components offer; once the page's view is made, its presenters bind it
  * (onBindView) and hear whether the camera permission is granted (onPermissionResult). The benefit
- * guide (BenefitGuideController) shows the launch's benefit task as a bubble.
+ * guide (BenefitGuideController) shows the launch's benefit task as a bubble. A launch that brings a
+ * magic face adds the magic face download component, whose bar downloads and applies it.
  */
 package app.core.post.camera.record.fragment;
 
@@ -56,6 +57,7 @@ import app.camera.flow.component.RecordCallbacks;
 import app.camera.flow.component.RecordStateCallbacks;
 import app.camera.flow.controller.progress.ProgressController;
 import app.camera.flow.dialog.CameraDialogController;
+import app.camera.flow.magic.download.MagicDownloadComponent;
 import app.camera.flow.controller.quit.ConfirmQuitController;
 import app.camera.flow.controller.quit.ExitNoop;
 import app.camera.screenstate.ScreenOffOnController;
@@ -69,6 +71,7 @@ import app.effect.bus.post.PostSession;
 import app.main.post.camera.bubble.RecordBubbleManager;
 import app.preview.prepare.PreviewBuilder;
 import app.post.route.PermissionUtils2;
+import app.post.route.RouteIntentUtils;
 import app.preview.prepare.PreviewPrepareController;
 import app.res.strings11.ThreadUtils;
 import app.resources.shoot.ShootParams;
@@ -132,6 +135,9 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         }
         if (activity != null && CameraBannerFragment.shouldShowBanner(activity.getIntent())) {
             presenters.add(new CameraBannerFragment(CameraShootType.VIDEO, callerContext));
+        }
+        if (activity != null && RouteIntentUtils.hasDefaultEvdeLia(activity.getIntent())) {
+            presenters.add(new MagicDownloadComponent(CameraShootType.VIDEO, callerContext));
         }
         if (activity != null) {
             recordMode = IntentUtils.getIntExtra(activity.getIntent(), "record_mode", 0);

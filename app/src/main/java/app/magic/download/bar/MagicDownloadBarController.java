@@ -11,6 +11,7 @@ package app.magic.download.bar;
 
 import android.animation.Animator;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
@@ -23,6 +24,7 @@ import app.camera.assistant.AssistantModeChangeEvent;
 import app.camera.banner2.CameraShootType;
 import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.CompositeRecordComponent;
+import com.velbeno.gifshow.camera.record.magic.autoapply.MagicAutoApplyStateManager;
 import app.camera.flow.effect.Logger2;
 import app.camera.flow.bubble.BubbleView;
 import app.kit.feature.magic.event.MagicEditionController;
@@ -38,7 +40,10 @@ public class MagicDownloadBarController extends CompositeRecordComponent {
 
   public static final String TAG = "MagicDownloadBarController";
 
-  @NonNull public AlbumSchedulers stateManager;
+  @NonNull public MagicAutoApplyStateManager stateManager;
+  /** The page's content frame, which the bubble is laid over. */
+  @NonNull public final ViewGroup container =
+      callerContext.getActivity().findViewById(android.R.id.content);
   @NonNull public BubbleView barView;
   /**
    * Net count of PanelOptions events, enabled ones minus disabled ones. While it is above 0 the
@@ -51,7 +56,7 @@ public class MagicDownloadBarController extends CompositeRecordComponent {
   public MagicDownloadBarController(@NonNull CameraShootType shootType,
           @NonNull CallerContext context,
           @NonNull Logger2 resourceManager,
-          @NonNull AlbumSchedulers stateManager) {
+          @NonNull MagicAutoApplyStateManager stateManager) {
     super(shootType, context);
     // The view is created before the children because the downloading, failed and complete
     // controllers draw into it.
@@ -102,11 +107,11 @@ public class MagicDownloadBarController extends CompositeRecordComponent {
 
   public final void subscribeEvents() {
     // Kept apart from the addDisposable group so that onDestroyView can dispose it directly.
-    subscription = context.subscribe(PointAnimator.class, (e) -> refreshState(2));
+    subscription = callerContext.subscribe(PointAnimator.class, (e) -> refreshState(2));
   }
 
   public final void unsubscribeEvents() {
-    RxDisposeUtils.dispose(subscription);
+    RxDisposeUtils.disposeIfNeeded(subscription);
   }
 
   public final void registerEventListeners() {
@@ -117,7 +122,7 @@ public class MagicDownloadBarController extends CompositeRecordComponent {
     addDisposable(EventBus2.subscribe(PanelOptions.class, this::onRecordingCount));
     addDisposable(EventBus2.subscribe(EvdeLiaSelectedEvent.class,
             this::onEvdeLiaSelected));
-    addDisposable(context.subscribe(AssistantModeChangeEvent.class, this::onPreviewEvent));
+    addDisposable(callerContext.subscribe(AssistantModeChangeEvent.class, this::onPreviewEvent));
   }
 
   public final void onBubbleEvent(PanelShowEvent event) {
@@ -137,15 +142,15 @@ public class MagicDownloadBarController extends CompositeRecordComponent {
   }
 
   @Override
-  public void onCaptureStart() {
-    super.onCaptureStart();
+  public void onStartRecord() {
+    super.onStartRecord();
     RecordLogger.get().debug(TAG, "onCaptureStart");
     refreshState(2);
   }
 
   @Override
-  public void onCaptureInterrupted() {
-    super.onCaptureInterrupted();
+  public void onRecordAbort() {
+    super.onRecordAbort();
     RecordLogger.get().debug(TAG, "onCaptureInterrupted");
     refreshState(2);
   }
@@ -155,7 +160,7 @@ public class MagicDownloadBarController extends CompositeRecordComponent {
    * controller's context.
    */
   public static CallerContext ownerOf(MagicDownloadBarController controller) {
-    return controller.context;
+    return controller.callerContext;
   }
 
   public final void onRecordingCount(PanelOptions event) {
@@ -171,7 +176,7 @@ public class MagicDownloadBarController extends CompositeRecordComponent {
     if (barView.attached) {
       // Reselecting the face the bar is already handling leaves the flow intact. Equality uses
       // equals, and a null config counts as different.
-      if (event.config != null && event.config.equals(stateManager.getEvdeLia())) {
+      if (event.evdeLia != null && event.evdeLia.equals(stateManager.getEvdeLia())) {
         RecordLogger.get().debug(TAG, "getCurrentEvdeLia equals clickone");
         return;
       }
@@ -195,7 +200,7 @@ public class MagicDownloadBarController extends CompositeRecordComponent {
     // The bubble comes back only when three things hold: the caller's flag is false, CameraLogger
     // reports no open panels, and pendingCount is not positive. If any one fails, the bubble is
     // hidden.
-    if (!isShowing && CameraLogger.getOpenPanelCount(context) == 0 && pendingCount <= 0) {
+    if (!isShowing && CameraLogger.getOpenPanelCount(callerContext) == 0 && pendingCount <= 0) {
       barView.setActive(false);
       if (barView.attached) {
         barView.showAnimated((Animator.AnimatorListener) null, null);

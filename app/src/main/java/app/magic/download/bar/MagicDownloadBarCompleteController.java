@@ -24,6 +24,7 @@ import app.magic.download.bar.config.AnimationCallback;
 import app.camera.banner2.CameraShootType;
 import app.camera.flow.component.BaseEffectController;
 import app.camera.flow.component.CallerContext;
+import app.camera.flow.component.CameraComponent;
 import app.camera.flow.effect.Logger2;
 import app.camera.flow.bubble.BubbleView;
 import app.resources.strings5.RecordLogger;
@@ -33,7 +34,7 @@ import app.res.strings11.ArrayUtils;
 import app.res.strings11.ThreadUtils;
 import camera.magic.ImmerseCallerKey;
 
-public class MagicDownloadBarCompleteController extends BaseEffectController implements MagicAutoApplyStateManager.StateListener {
+public class MagicDownloadBarCompleteController extends BaseEffectController implements CameraComponent, MagicAutoApplyStateManager.StateListener {
 
   public static final String TAG = "MagicDownloadBarCompleteController";
   public MagicAutoApplyStateManager stateManager;
@@ -89,7 +90,7 @@ public class MagicDownloadBarCompleteController extends BaseEffectController imp
     // Immersive faces need support from the immerse component. Without it the face is never
     // selected and the state goes straight to 4.
     if (WelriLio.EvdeLia.isImmerseEvdeLia(face)
-        && !context.getComponent(ImmerseCallerKey.instance.getKey()).isImmerseSupported()) {
+        && !ImmerseCallerKey.isImmerseSupported(callerContext)) {
         RecordLogger.get().info(TAG, "not support immerseMagic");
         stateManager.setState(4, face);
         return;
