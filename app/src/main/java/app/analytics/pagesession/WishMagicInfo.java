@@ -21,5 +21,12 @@ public class WishMagicInfo implements Serializable {
         public String mEvdeLiaId;
         public String mFontPath;
         public List<String> mCandidateWords;
+        public String mInputHint;
+        public int mMaxInputLength;
+
+        /** What an empty slot is filled with: its first candidate word, else nothing. */
+        public String generateContent() {
+            return mCandidateWords != null && !mCandidateWords.isEmpty() ? mCandidateWords.get(0) : "";
+        }
     }
 }

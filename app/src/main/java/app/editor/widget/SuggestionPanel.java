@@ -5,14 +5,52 @@
 package app.editor.widget;
 
 import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+
+import com.velbeno.gifshow.widget.EmojiEditText;
 
 import java.io.Serializable;
 
 public class SuggestionPanel extends DialogFragment {
 
     public Params params = new Params();
+    /** Whether the panel has brought up the soft keyboard. */
+    public boolean keyboardShown;
+
+    /** The panel's window theme; 0 keeps the dialog's own. */
+    public int getThemeResId() {
+        return 0;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getThemeResId() != 0) {
+            setStyle(STYLE_NO_FRAME, getThemeResId());
+        }
+    }
+
+    /** The panel's text field, where it has one of the app's emoji fields. */
+    @Nullable
+    public EmojiEditText getInputEditView() {
+        return null;
+    }
+
+    /** The text of the panel's field changed. */
+    public void onInputChanged(CharSequence input) {
+    }
+
+    /** Finds and binds the panel's views in its root view. */
+    public void doBindView(View rootView) {
+    }
+
+    public void dismissSelf() {
+        dismissAllowingStateLoss();
+    }
 
     /**
      * Back while mCancelWhenKeyboardHidden is set: the panel is cancelled, as a hidden keyboard

@@ -28,6 +28,10 @@ public abstract class CandidateAdapterBase extends RecyclerView.Adapter<Candidat
 
     public abstract void onCandidateClicked(@NonNull String keyword, int position);
 
+    public List<String> getData() {
+        return data;
+    }
+
     public void setData(List<String> words) {
         data.clear();
         data.addAll(words);

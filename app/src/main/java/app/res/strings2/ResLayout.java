@@ -10,5 +10,8 @@ public final class ResLayout {
     public static final int magic_edition_dialog_edit = R.layout.magic_edition_dialog_edit;
     public static final int magic_edition_dialog_date = R.layout.magic_edition_dialog_date;
 
+    public static final int magic_emoji_wish_input_layout = R.layout.magic_emoji_wish_input_layout;
+    public static final int magic_wish_list_item_layout = R.layout.magic_wish_list_item_layout;
+
     private ResLayout() {}
 }

@@ -9,5 +9,7 @@ public final class ResourceColors {
     public static final int kwai_text_color_red = R.color.kwai_text_color_red;
     public static final int status_gray = R.color.status_gray;
 
+    public static final int magic_emoji_words_color = R.color.magic_emoji_words_color;
+
     private ResourceColors() {}
 }

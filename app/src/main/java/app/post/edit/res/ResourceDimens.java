@@ -1,0 +1,14 @@
+/*
+ * The editor's dimensions by resource name.
+ */
+package app.post.edit.res;
+
+import com.kwai.video.nortevia.R;
+
+public final class ResourceDimens {
+    public static final int dimen_4dp = R.dimen.dimen_4dp;
+    public static final int dimen_24dp = R.dimen.dimen_24dp;
+    public static final int text_size_14 = R.dimen.text_size_14;
+
+    private ResourceDimens() {}
+}
