@@ -10,6 +10,7 @@ public final class DimenRes2 {
     public static final int camera_time_mode_group_height_with_indicator = R.dimen.camera_time_mode_group_height_with_indicator;
     public static final int record_mode_selector_panel_mode_item_width = R.dimen.record_mode_selector_panel_mode_item_width;
     public static final int dimen_40dp = R.dimen.dimen_40dp;
+    public static final int decoration_out_box_line_width = R.dimen.decoration_out_box_line_width;
     public static final int dimen_68dp = R.dimen.dimen_68dp;
     public static final int dimen_12dp = R.dimen.dimen_12dp;
     public static final int dimen_22dp = R.dimen.dimen_22dp;

@@ -9,6 +9,11 @@ import com.kwai.video.nortevia.R;
 public final class ColorRes2 {
     public static final int download_progress_color = R.color.download_progress_color;
     public static final int p_color_black = R.color.p_color_black;
+    public static final int p_color_white = R.color.p_color_white;
+    public static final int p_color_red = R.color.p_color_red;
+    public static final int p_color_blue = R.color.p_color_blue;
+    public static final int p_color_green = R.color.p_color_green;
+    public static final int p_color_yellow = R.color.p_color_yellow;
     public static final int translucent_80_black = R.color.translucent_80_black;
     public static final int letter_list_background_pressed = 0x7f06083e;
     /**

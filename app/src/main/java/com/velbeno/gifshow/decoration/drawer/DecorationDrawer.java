@@ -5,7 +5,11 @@
  */
 package com.velbeno.gifshow.decoration.drawer;
 
+import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
 
 import app.post.route.ResourcePaths;
 import app.res.strings4.Logger2;
@@ -24,6 +28,15 @@ public abstract class DecorationDrawer<T extends BaseDrawerData> extends BaseDra
   public Bitmap mDecorationBitmap;
 
   protected String mDecorationFilePath;
+
+  /** The container the decoration is placed in: its position is a fraction of this size. */
+  protected int mContainerWidth;
+  protected int mContainerHeight;
+  protected boolean mRemoveEnable = true;
+  protected boolean mScaleEnable = true;
+  protected boolean mRotateEnable = true;
+  /** Side of the remove and scale/rotate buttons that sit on the corners of the whole box. */
+  protected float mButtonSize = 24 * Resources.getSystem().getDisplayMetrics().density;
 
   public DecorationDrawer(T data, int decorationType, int layerType, float minScale, float maxScale) {
     super(data, decorationType, layerType, minScale, maxScale);
@@ -59,5 +72,63 @@ public abstract class DecorationDrawer<T extends BaseDrawerData> extends BaseDra
   /** The file it held is its own, made for it alone, so it goes once it is replaced. */
   public boolean needDeleteOldDecorationFile() {
     return true;
+  }
+
+  public void setContainerSize(int width, int height) {
+    mContainerWidth = width;
+    mContainerHeight = height;
+  }
+
+  /** The decoration itself: its bitmap at the user's scale, centred on its position. */
+  public RectF getContentRect() {
+    Bitmap bitmap = mDecorationBitmap;
+    float scale = mBaseDrawerData.getScale();
+    float width = bitmap == null ? 0 : bitmap.getWidth() * scale;
+    float height = bitmap == null ? 0 : bitmap.getHeight() * scale;
+    float centerX = mBaseDrawerData.getPositionX() * mContainerWidth;
+    float centerY = mBaseDrawerData.getPositionY() * mContainerHeight;
+    return new RectF(centerX - width / 2, centerY - height / 2, centerX + width / 2, centerY + height / 2);
+  }
+
+  /** The box the user drags: the content grown by half a button on each side. */
+  public RectF getWholeRect() {
+    RectF rect = getContentRect();
+    rect.inset(-mButtonSize / 2, -mButtonSize / 2);
+    return rect;
+  }
+
+  /** The remove button, on the whole box's top left corner. */
+  public RectF getRemoveButtonRect() {
+    RectF whole = getWholeRect();
+    return new RectF(whole.left - mButtonSize / 2, whole.top - mButtonSize / 2,
+        whole.left + mButtonSize / 2, whole.top + mButtonSize / 2);
+  }
+
+  /** The scale or rotate button, on the whole box's bottom right corner. */
+  public RectF getScaleOrRotateButtonRect() {
+    RectF whole = getWholeRect();
+    return new RectF(whole.right - mButtonSize / 2, whole.bottom - mButtonSize / 2,
+        whole.right + mButtonSize / 2, whole.bottom + mButtonSize / 2);
+  }
+
+  public boolean isRemoveEnable() {
+    return mRemoveEnable;
+  }
+
+  public boolean isScaleEnable() {
+    return mScaleEnable;
+  }
+
+  public boolean isRotateEnable() {
+    return mRotateEnable;
+  }
+
+  /** The fence: the content's outline turned by the decoration's rotation. */
+  public void drawDebug(Canvas canvas, Paint paint) {
+    RectF content = getContentRect();
+    canvas.save();
+    canvas.rotate(mBaseDrawerData.getRotate(), content.centerX(), content.centerY());
+    canvas.drawRect(content, paint);
+    canvas.restore();
   }
 }
