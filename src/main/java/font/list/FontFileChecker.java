@@ -10,7 +10,7 @@ import app.res.strings4.Logger2;
 
 import app.editor.font.model.FontData;
 
-import font.FontDirectory;
+import app.editor.font.FontDirectory;
 
 import kotlin.jvm.internal.Intrinsics;
 

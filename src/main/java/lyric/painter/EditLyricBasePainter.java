@@ -23,10 +23,10 @@ import com.velbeno.gifshow.v3.editor.text.model.TextStyleValue;
 import android.text.TextUtils;
 
 import editor.music.lyric.MusicLyricEditUtils;
-import app.core.post.editor.module.text.layout.TextAlignmentMapper;
+import app.editor.text.align.TextAlignmentMapper;
 import app.editor.text.render.TextDrawer;
 import editor.recreation.text.watch.BaseTextEditView;
-import app.core.post.resource.FontDirectory;
+import app.editor.font.FontDirectory;
 import app.post.route.ResourceUtils;
 import app.res.strings11.ArrayUtils;
 import app.res.strings11.FontLoader;

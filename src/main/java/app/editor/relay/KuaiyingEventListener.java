@@ -50,7 +50,7 @@ public final class KuaiyingEventListener implements EventListener2 {
         Logger2.getInstance().info("RelayUtil", "onItemSelected kuaiyingEventListener");
         // The tracking event is sent before the edit starts, so it is recorded even if the launch
         // fails.
-        RelayTracker.track("kuaiying", "edit_icon").send();
+        RelayTracker.start("kuaiying", "edit_icon").send();
         RelayUtil.startVideoRelayEditOf(RelayUtil.INSTANCE, this.draft, this.activity, this.source, this.fromDraftBack);
     }
 }

@@ -22,7 +22,7 @@ public final class PhotoRelayUploadConsumer<T> implements Consumer<UploadResult<
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(UploadResult<Object> uploadResult) {
-        RelayTracker.INSTANCE.createForDraft("yitian", this.draftName, this.draftPath).report();
+        RelayTracker.INSTANCE.createForDraft("yitian", this.draftName, this.draftPath).send();
         Logger2.getInstance().info("RelayUtil", "startPhotoRelayEdit jump scheme uploaded");
     }
 }

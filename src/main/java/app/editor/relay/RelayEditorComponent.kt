@@ -52,14 +52,14 @@ class RelayEditorComponent : BasePanel() {
         Logger2.getInstance().log(TAG, "onItemSelected")
 
         if (EditUtils.isYitianType(delegate.getType())) {
-            RelayTracker.instance.event("yitian").report()
+            RelayTracker.INSTANCE.create("yitian").send()
             EditUtils.runWhenReady(
                 delegate.getPageMap(),
                 RelayStartTask(this, progressDialog, delegate),
                 false
             )
         } else {
-            RelayTracker.instance.event("kuaiying").report()
+            RelayTracker.INSTANCE.create("kuaiying").send()
             disposables.add(
                 Completable
                     .complete()

@@ -52,7 +52,7 @@ public final class YitianEventListener implements EventListener2 {
         EventRegistry.getInstance().unregister("jump_to_yitian", this);
         Logger2.getInstance().info("RelayUtil", "onItemSelected yitianEventListener");
         // The event is tracked before the edit is started, so it is sent even if starting fails.
-        RelayTracker.track("yitian", "edit_icon").send();
+        RelayTracker.start("yitian", "edit_icon").send();
         // Unlike the video path, this passes the CompositeDisposable and no source string.
         RelayUtil.startPhotoRelayEditOf(RelayUtil.INSTANCE, this.draft, this.activity, this.disposable, this.fromDraftBack);
     }

@@ -152,6 +152,11 @@ public class WorkspaceDraft {
         return workspace.getType();
     }
 
+    /** The kind of work, which picks the editor (and the relay app) that takes it. */
+    public Workspace.Type2 getEditorType() {
+        return workspace.getType();
+    }
+
     public Workspace.Type2 getWorkspaceType() {
         return workspace.getType();
     }

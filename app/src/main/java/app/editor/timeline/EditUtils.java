@@ -112,6 +112,11 @@ public final class EditUtils {
         return type == Workspace.Type2.LONG_PICTURE || type == Workspace.Type2.SINGLE_PICTURE;
     }
 
+    /** Works of one image go to the photo relay (yitian); others to the video relay. */
+    public static boolean isYitian(@Nullable Workspace.Type2 type) {
+        return isImageType(type);
+    }
+
     public static boolean isPhotoType(@Nullable Workspace.Type2 type) {
         return type == Workspace.Type2.PHOTO_MOVIE;
     }

@@ -20,6 +20,8 @@ public class TextDrawConfigParam {
   private final int realMaxWidth;
   private final int realMaxHeight;
   private final String[] textArray;
+  private String fontPath;
+  private String fontFile;
 
   public TextDrawConfigParam(String textContent, String hintText, int textSize, int textColor, int textAlign,
       int typefaceStyle, float lineSpacing, Rect padding, int realMaxWidth, int realMaxHeight, String[] textArray) {
@@ -37,14 +39,24 @@ public class TextDrawConfigParam {
   }
 
   public TextDrawConfigParam copy() {
-    return new TextDrawConfigParam(textContent, hintText, textSize, textColor, textAlign, typefaceStyle, lineSpacing,
-        new Rect(padding), realMaxWidth, realMaxHeight, textArray.clone());
+    return withText(textContent);
   }
 
   /** This config with another text. */
   public TextDrawConfigParam withText(String text) {
-    return new TextDrawConfigParam(text, hintText, textSize, textColor, textAlign, typefaceStyle, lineSpacing,
-        new Rect(padding), realMaxWidth, realMaxHeight, textArray.clone());
+    TextDrawConfigParam param = new TextDrawConfigParam(text, hintText, textSize, textColor, textAlign, typefaceStyle,
+        lineSpacing, new Rect(padding), realMaxWidth, realMaxHeight, textArray.clone());
+    param.fontPath = fontPath;
+    param.fontFile = fontFile;
+    return param;
+  }
+
+  /** This config with a font: its name and the file it resolved to (null while not there). */
+  public TextDrawConfigParam withFont(String fontPath, String fontFile) {
+    TextDrawConfigParam param = copy();
+    param.fontPath = fontPath;
+    param.fontFile = fontFile;
+    return param;
   }
 
   public String getTextContent() {

@@ -1,5 +1,5 @@
 /*
- * TextWatcher for a TextDrawerEditText that sends each real text change through the view's text
+ * TextWatcher for a DrawerEditText that sends each real text change through the view's text
  * drawer, which can rewrite the text and change the paint size. The drawer's result text is then
  * pushed back into the field, and TextChangeListeners are notified. Only onTextChanged does any
  * work.
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 
 public final class EditTextWatcher implements TextWatcher {
-  public final TextDrawerEditText editView;
+  public final DrawerEditText editView;
 
   @Override
   public void afterTextChanged(@Nullable Editable editable) {
@@ -27,7 +27,7 @@ public final class EditTextWatcher implements TextWatcher {
   public void beforeTextChanged(@Nullable CharSequence charSequence, int i, int i2, int i3) {
   }
 
-  public EditTextWatcher(TextDrawerEditText textDrawerEditText) {
+  public EditTextWatcher(DrawerEditText textDrawerEditText) {
     this.editView = textDrawerEditText;
   }
 
@@ -36,7 +36,7 @@ public final class EditTextWatcher implements TextWatcher {
     String text = String.valueOf(this.editView.getText());
     // lastText holds the last result reported to listeners; a change that leaves the field equal
     // to it is ignored.
-    if (!Intrinsics.areEqual((Object) text, (Object) TextDrawerEditText.getLastText(this.editView))) {
+    if (!Intrinsics.areEqual((Object) text, (Object) DrawerEditText.getLastText(this.editView))) {
       TextPaint paint = this.editView.getPaint();
       Intrinsics.checkNotNullExpressionValue(paint, "paint");
       // The paint size is read before and after drawer.setText. A difference means the drawer
@@ -55,15 +55,15 @@ public final class EditTextWatcher implements TextWatcher {
         this.editView.setSelection(Math.min(selectionStart, resultText.length()));
         this.editView.updateLayout();
       }
-      if (!Intrinsics.areEqual((Object) resultText, (Object) TextDrawerEditText
+      if (!Intrinsics.areEqual((Object) resultText, (Object) DrawerEditText
           .getLastText(this.editView))) {
         // Listeners get the previous lastText and the raw field text, not resultText. lastText
         // advances to resultText only after every listener has been called.
-        Iterator iterator = TextDrawerEditText.getListeners(this.editView).iterator();
+        Iterator iterator = DrawerEditText.getListeners(this.editView).iterator();
         while (iterator.hasNext()) {
-          ((TextChangeListener) iterator.next()).onTextEdited(TextDrawerEditText.getLastText(this.editView), text);
+          ((TextChangeListener) iterator.next()).onTextEdited(DrawerEditText.getLastText(this.editView), text);
         }
-        TextDrawerEditText.setLastText(this.editView, resultText);
+        DrawerEditText.setLastText(this.editView, resultText);
       }
       // When the drawer's result differs from its input text, the field is reset to resultText and
       // the caret moves to the end.
