@@ -228,4 +228,8 @@ public interface ClientContent {
     final class MagicFaceShowPackage {
         public MagicFacePackage[] evdeLiaPackage = MagicFacePackage.emptyArray();
     }
+
+    /** One segment of a published work, as the publish log names it. */
+    final class PhotoSegmentPackage {
+    }
 }

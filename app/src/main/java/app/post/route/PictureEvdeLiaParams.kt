@@ -85,7 +85,7 @@ class PictureEvdeLiaParams(activity: FragmentActivity) : BasePublishParams(activ
             // Ids are matched to parts by index, so the counts must agree; a mismatch writes
             // nothing at all.
             if (length != evdeLiaIds.size) {
-                ErrorLogger.error(TAG, "fillPhotoMovieLoaderVideoContext() importParts size is not equal to evdeLiaIds size", IllegalArgumentException())
+                ErrorLogger.logError(TAG, "fillPhotoMovieLoaderVideoContext() importParts size is not equal to evdeLiaIds size", IllegalArgumentException())
                 return
             }
 
