@@ -195,4 +195,8 @@ public class UploadRequest extends UploadPostTypes {
             return request;
         }
     }
+
+    /** How an upload request ended, as the publish callbacks hear it. */
+    public static class Result {
+    }
 }

@@ -43,4 +43,10 @@ public interface SmartAlbumPlugin extends PublishController {
     void setSmartAlbumShowing(boolean showing);
 
     void setSmartAlbumEnabled(boolean enabled);
+
+    /** Drops the albums made so far and stops making them. */
+    void clearAlbumData();
+
+    /** Forgets that the user turned the album's tip off, so that it may show again. */
+    void clearClosedAlbumTipRecord();
 }

@@ -94,6 +94,17 @@ public class MortarPluginImpl implements SmartAlbumPlugin {
     }
 
     @Override
+    public void clearAlbumData() {
+        stopGeneration();
+        smartAlbumShowing = false;
+    }
+
+    @Override
+    public void clearClosedAlbumTipRecord() {
+        smartAlbumEnabled = true;
+    }
+
+    @Override
     public void prepareExport() {
         stopGeneration();
     }

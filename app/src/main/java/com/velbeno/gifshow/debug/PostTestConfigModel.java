@@ -117,10 +117,11 @@ public class PostTestConfigModel {
     }
 
     public static PostTestConfigModel ofPairInput(String title, Pair<String, String> descriptions,
-            PairInputCallback callback) {
+            PairInputCallback callback, Pair<String, String> inputValues) {
         PostTestConfigModel model = new PostTestConfigModel(TYPE_DOUBLE_INPUT, title);
         model.descriptions = descriptions;
         model.doubleInputCallback = callback;
+        model.inputValues = inputValues;
         return model;
     }
 

@@ -1417,6 +1417,13 @@ public final class AppDefaultPreferences {
         return preferences.getBoolean("segment_upload_first", true);
     }
 
+    /** Times the drafts box's floating publish button has shown its bubble. */
+    public static void setDraftPublishFloatBubbleCount(int val) {
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putInt("draft_publish_float_bubble_count", val);
+        editor.apply();
+    }
+
     /**
      * Writes set_publish_hd_video_tip; the doubled "Set" in the name comes from the key itself.
      */

@@ -35,4 +35,9 @@ public class MemoryStatsService {
     public void refresh() {
         counts.clear();
     }
+
+    /** Forgets the local record state: the drafts counted for each activity. */
+    public void clearLocalRecordState() {
+        counts.clear();
+    }
 }

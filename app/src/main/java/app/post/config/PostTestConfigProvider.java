@@ -26,13 +26,14 @@ import com.velbeno.gifshow.debug.PostTestConfigModel;
 import android.text.TextUtils;
 
 import app.inject.lookup.Lookup;
-import app.lib.common.collect.ListFactory;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Lists;
 import app.env.AppContext;
 import app.config6.FeatureFlags;
 import app.res.strings34.SyncFlags;
 import app.res.strings34.SyncSettings;
 import app.platform.media.creation.album.draft.upload.DraftUploadService;
-import app.platform.media.creation.album.year.local.MemoryStatsService;
+import app.shared.record.core.api.service.stats.MemoryStatsService;
 import app.zaltenia.KrnRouter;
 import app.zaltenia.request.IntentRequest;
 import app.popup.control.ToastUtils;
@@ -60,7 +61,7 @@ public class PostTestConfigProvider {
      * must be declared above the static block: static initializers run top to bottom, so moving it
      * below would leave it null when initConfigs calls addConfig.
      */
-    public static final List<PostTestConfigModel> configs = ListFactory.newList();
+    public static final List<PostTestConfigModel> configs = Lists.newArrayList();
     /**
      * Starts false, like any static boolean. setEnabled and isEnabled are its only accessors, and
      * the list building here never looks at it.
@@ -187,7 +188,7 @@ public class PostTestConfigProvider {
         // A select whose listener object, PrevListOption, receives the choice. Default index 0 is
         // the first option, the online-logic entry.
         addConfig(PostTestConfigModel.ofSelectWithListener("key_record_revision_style", "拍摄页改版样式",
-                ListFactory.of("线上逻辑", "旧样式", "样式一", "样式二", "样式三"), 0, new PrevListOption()));
+                ImmutableList.of("线上逻辑", "旧样式", "样式一", "样式二", "样式三"), 0, new PrevListOption()));
         addConfig(PostTestConfigModel.ofSwitch("key_memory_record_mode", "拍摄页改版记忆拍摄模式", false));
         addConfig(PostTestConfigModel.ofSwitch("key_record_revision_guide", "拍摄页改版强制引导", false));
         addConfig(PostTestConfigModel.ofSwitch("key_enable_dalrolix_search", "玩法库支持快闪搜索", false));
@@ -200,15 +201,15 @@ public class PostTestConfigProvider {
         addConfig(PostTestConfigModel.ofSwitch("key_save_camera_performance_data", "保存拍摄性能数据", false));
         addConfig(PostTestConfigModel.ofSwitch("key_dirty_lens_unlimited", "镜头脏污不限制天数间隔与次数", false));
         // Unlike most selects, the default passed here is -1, which is outside the range of the
-        // option list. The listener is NoopSwitchConfig.
-        addConfig(PostTestConfigModel.ofSelectWithListener("key_enable_toolbox_v3", "工具箱三期", ListFactory.of("按照AB下发", "不启用", "默认进推荐，不记忆", "默认进推荐，记忆快闪", "默认进快闪，记忆推荐", "默认进快闪，不记忆"),
-                -1, new NoopSwitchConfig()));
+        // option list. The listener is NextListOption.
+        addConfig(PostTestConfigModel.ofSelectWithListener("key_enable_toolbox_v3", "工具箱三期", ImmutableList.of("按照AB下发", "不启用", "默认进推荐，不记忆", "默认进推荐，记忆快闪", "默认进快闪，记忆推荐", "默认进快闪，不记忆"),
+                -1, new NextListOption()));
         addConfig(PostTestConfigModel.ofSwitch("key_enable_record_banner", "开启拍摄页运营位", false));
         addConfig(PostTestConfigModel.ofSwitch("key_enable_record_banner_pop_unlimited", "开启拍摄页运营位气泡不限次", false));
         // A plain select with no listener object. Index 0 picks the first option, the
         // experiment-driven one.
         addConfig(PostTestConfigModel.ofSelect("key_record_time_adjust_config", "拍摄时长试验配置",
-                ListFactory.of("按照AB下发", "15s_1min_5min模式", "20s_1min_5min模式"), 0));
+                ImmutableList.of("按照AB下发", "15s_1min_5min模式", "20s_1min_5min模式"), 0));
         addConfig(PostTestConfigModel.ofSwitch("key_toolbox_banner_ignore_shown_limit", "工具箱Banner不限展示次数", false));
         // Sets the assistant dialog flag back to true so the dialog can show again. The action
         // below resets its auto-open counter to zero.
@@ -226,14 +227,14 @@ public class PostTestConfigProvider {
         addConfig(PostTestConfigModel.ofInput("自定义开放平台URL", FeatureFlags.getCustomMagicPlatformUrl(), FeatureFlags.getCustomMagicPlatformUrl(), FeatureFlags::setCustomMagicPlatformUrl));
         addConfig(PostTestConfigModel.ofSwitch("record_operation_dialog_always_show", "拍摄页运营弹窗无限次数", false));
         // Routes the request using the application context from AppContext, not the current
-        // activity. The second argument to navigate is null.
+        // activity.
         addConfig(PostTestConfigModel.ofAction("小程序进入拍摄", () -> KrnRouter.navigate(new IntentRequest(AppContext.getInstance().getContext(),
-                "kwai://post?from=miniProgram&serviceId=xx&appId=xxx&appTitle=淘票票&subType=25"), null)));
+                "kwai://post?from=miniProgram&serviceId=xx&appId=xxx&appTitle=淘票票&subType=25"))));
         addConfig(PostTestConfigModel.ofSwitch("lip_synch_guide_dialog_alway_show", "对口型引导弹窗无限次数", false));
         addConfig(PostTestConfigModel.ofSwitch("key_new_multi_take_picture", "拍照拍多张", false));
         addConfig(PostTestConfigModel.ofSwitch("key_take_picture_btn_color", "拍照按钮变色", false));
 
-        addConfig(PostTestConfigModel.ofSelect("key_profile_show_bottom_post_entry","主态P页点赞收藏增加拍同款入口样式",ListFactory.of("按照AB下发","固定文案拍同款","展示音乐名称拍同款"),0));
+        addConfig(PostTestConfigModel.ofSelect("key_profile_show_bottom_post_entry","主态P页点赞收藏增加拍同款入口样式",ImmutableList.of("按照AB下发","固定文案拍同款","展示音乐名称拍同款"),0));
         addConfig(PostTestConfigModel.ofSwitch("key_profile_hide_special_camera_button","主态P页点赞收藏右上角不透出魔表", false));
         addConfig(PostTestConfigModel.ofSwitch("key_enable_incentive_bar", "权益类承接", false));
         addConfig(PostTestConfigModel.ofSwitch("key_enable_active_author", "活跃作者引导", false));
@@ -264,7 +265,7 @@ public class PostTestConfigProvider {
         }));
         addConfig(PostTestConfigModel.ofSwitch("key_showRecordSuiteBubble", "拍摄新版气泡强制展示", false));
         addConfig(PostTestConfigModel.ofSwitch("key_enable_edit_beauty_oneshot", " 编辑一键美颜", false));
-        addConfig(PostTestConfigModel.ofSelect("key_prettify_small_head_config_strategy","美化小头实验",ListFactory.of("按照AB下发","美颜和美体小头","美颜小头only"),0));
+        addConfig(PostTestConfigModel.ofSelect("key_prettify_small_head_config_strategy","美化小头实验",ImmutableList.of("按照AB下发","美颜和美体小头","美颜小头only"),0));
         // Replaces the stored bubble counts with a new empty map, so every count starts over. No
         // toast confirms it.
         addConfig(PostTestConfigModel.ofAction("清除美化小头气泡记忆次数", () -> {
@@ -275,7 +276,7 @@ public class PostTestConfigProvider {
         addConfig(PostTestConfigModel.ofSwitch("disableEvdeLiaEffectDetect", "强制禁用魔表效果监测功能", false));
         addConfig(PostTestConfigModel.ofSwitch("closeEvdeLiaFailDialog", "关闭魔表弹窗警告", false));
         addConfig(PostTestConfigModel.ofSelect("evdeLiaRenderEngine", "新旧渲染引擎",
-                ListFactory.of("按照AB下发", "旧渲染引擎", "新渲染引擎"), 0));
+                ImmutableList.of("按照AB下发", "旧渲染引擎", "新渲染引擎"), 0));
         // The label includes the current cache size, read once while the list is built. On submit,
         // the configured value is the fallback. For example "200" stores 200, while "abc" makes
         // parseInt throw and the old value is written back unchanged.
@@ -320,7 +321,7 @@ public class PostTestConfigProvider {
         }));
         // The choice goes to a BooleanToggleConfig listener. Index 0 is the experiment-driven
         // option.
-        addConfig(PostTestConfigModel.ofSelectWithListener("key_enable_music_magic_bubble", "音乐推荐魔表气泡", ListFactory.of("按照AB下发", "不弹出气泡", "弹出音乐推荐魔表气泡"),
+        addConfig(PostTestConfigModel.ofSelectWithListener("key_enable_music_magic_bubble", "音乐推荐魔表气泡", ImmutableList.of("按照AB下发", "不弹出气泡", "弹出音乐推荐魔表气泡"),
                 0, new BooleanToggleConfig()));
         // Empties the stored dedup list of clicked ids. The toast says the change takes effect
         // only after a cold start.
@@ -328,7 +329,7 @@ public class PostTestConfigProvider {
             ((SharedPreferences) Lookup.getValue("DefaultPreferenceHelper")).edit().putString("magic_face_item_clicked_id_dedup_list", "").apply();
             ToastUtils.showToast("清除成功, 冷启动后生效");
         }));
-        addConfig(PostTestConfigModel.ofSelectWithListener("key", "魔表好友在用 flag 展示策略", ListFactory.of("线上", "不展示", "一屏展示 1 个", "全展示, 不限制展示个数"),
+        addConfig(PostTestConfigModel.ofSelectWithListener("key", "魔表好友在用 flag 展示策略", ImmutableList.of("线上", "不展示", "一屏展示 1 个", "全展示, 不限制展示个数"),
                 0 , new IntSettingConfig()));
         // Sets the shown flag back to false so the bubble can appear again. The toast says it
         // applies once the capture page is left.
@@ -365,10 +366,10 @@ public class PostTestConfigProvider {
         addConfig(PostTestConfigModel.ofSwitch("ACTION_NESTING_WATCHER", "开启Action循环检测", true));
         // Like a plain switch, but NewClipSwitchConfig also receives the toggle.
         addConfig(PostTestConfigModel.ofSwitchWithListener("KEY_ENABLE_NEW_CLIP", "开启新剪辑面板", false, new NewClipSwitchConfig()));
-        addConfig(PostTestConfigModel.ofSelect("key_enable_pic_template", "图片模版功能", ListFactory.of("按照AB下发", "关闭", "开启"),
+        addConfig(PostTestConfigModel.ofSelect("key_enable_pic_template", "图片模版功能", ImmutableList.of("按照AB下发", "关闭", "开启"),
                 0));
         addConfig(PostTestConfigModel.ofSwitch("disable_edit_render_graph", "禁用编辑sdk RenderGraph", false));
-        addConfig(PostTestConfigModel.ofSelect("key_next_step_cost_time_opt","编辑页下一步耗时优化开关",ListFactory.of("按照AB下发","不优化","优化"),0));
+        addConfig(PostTestConfigModel.ofSelect("key_next_step_cost_time_opt","编辑页下一步耗时优化开关",ImmutableList.of("按照AB下发","不优化","优化"),0));
         addConfig(PostTestConfigModel.ofSwitch("KEY_EDITOR_PREVIEW_1080", "强制开启1080p预览，否则走下发", false));
         addConfig(PostTestConfigModel.ofSwitch("key_enable_video_info", "开启编辑页 PlayerView debug 信息", false));
 
@@ -382,10 +383,10 @@ public class PostTestConfigProvider {
             ToastUtils.showToast("已清除");
         }));
         addConfig(PostTestConfigModel.ofSelect("key_recreation_next_button_visibility", "转发二创编辑页是否展示下一步",
-                ListFactory.of("按照AB下发", "展示", "不展示"),
+                ImmutableList.of("按照AB下发", "展示", "不展示"),
                 0));
         addConfig(PostTestConfigModel.ofSelect("key_recreation_show_recommend_text", "转发二创编辑页是否展示推荐文案",
-                ListFactory.of("按照AB下发", "展示", "不展示"),
+                ImmutableList.of("按照AB下发", "展示", "不展示"),
                 0));
 
         addConfig(PostTestConfigModel.ofSwitch("key_fetch_frame_debug", "抽帧信息放在外部存储", false));
@@ -393,18 +394,18 @@ public class PostTestConfigProvider {
         // In this list index 0 is the option that turns the new enhancement off, and the
         // experiment-driven option is last. Default 0 therefore selects "off", unlike most selects
         // here.
-        addConfig(PostTestConfigModel.ofSelect("key_enable_pic_enhance", "图类新画质增强算法", ListFactory.of("关闭新画质增强", "开启新画质增强", "按照AB下发"),
+        addConfig(PostTestConfigModel.ofSelect("key_enable_pic_enhance", "图类新画质增强算法", ImmutableList.of("关闭新画质增强", "开启新画质增强", "按照AB下发"),
                 0));
         // The label embeds the blend factor read while the list is built. Parse failures fall back
         // to the current value. The 0-100 range in the label is not checked here: "150" parses and
         // is stored as 150.
-        addConfig(PostTestConfigModel.ofInput("新画质增强混合系数(0-100):" + FeatureFlags.getNewPicEnhanceBlendFactor(), "输入预设值",
-                String.valueOf(FeatureFlags.getNewPicEnhanceBlendFactor()), s -> {
-            int blendFactor = FeatureFlags.getNewPicEnhanceBlendFactor();
+        addConfig(PostTestConfigModel.ofInput("新画质增强混合系数(0-100):" + FeatureFlags.getPicEnhanceBlendFactor(), "输入预设值",
+                String.valueOf(FeatureFlags.getPicEnhanceBlendFactor()), s -> {
+            int blendFactor = FeatureFlags.getPicEnhanceBlendFactor();
             try {
                 blendFactor = Integer.parseInt(s);
             } catch (Exception ignore) {}
-            FeatureFlags.setNewPicEnhanceBlendFactor(blendFactor);
+            FeatureFlags.setPicEnhanceBlendFactor(blendFactor);
         }));
 
         addConfig(PostTestConfigModel.ofSwitch("key_enable_edit_func_reorder", "编辑页功能支持排序", false));
@@ -413,24 +414,24 @@ public class PostTestConfigProvider {
         addConfig(PostTestConfigModel.ofInput("本地调整编辑页功能排序，需要先打开编辑页功能支持排序开关", "输入功能排序", FeatureFlags.getEditFuncReorder(),
                 FeatureFlags::setEditFuncReorder));
         addConfig(PostTestConfigModel.ofSelect("key_enable_background_post", "开启P页换背景图提醒发布作品",
-                ListFactory.of("按照AB下发", "不开启", "开启"),
+                ImmutableList.of("按照AB下发", "不开启", "开启"),
                 0));
-        addConfig(PostTestConfigModel.ofSelect("key_large_screen_adaptation", "生产画幅大屏适配", ListFactory.of("按照AB下发", "不开启", "开启"),
+        addConfig(PostTestConfigModel.ofSelect("key_large_screen_adaptation", "生产画幅大屏适配", ImmutableList.of("按照AB下发", "不开启", "开启"),
                 0));
         addConfig(PostTestConfigModel.ofHeader("本地作品集", 2));
         // The hint "10 10 10 10" shows counts separated by spaces. The whole string goes to the
         // setter unparsed.
         addConfig(PostTestConfigModel.ofInput("模拟作品数量，可以使用空格进行分组", "10 10 10 10",
-                FeatureFlags.getPolicyDraftDivideByTime(), FeatureFlags::setPolicyDraftDivideByTime));
+                FeatureFlags.getPolicyDraftDivideByTime(), FeatureFlags::getPolicyDraftDivideByTimeMockFunc));
         addConfig(PostTestConfigModel.ofAction("清除本地作品集下载引导记录", () -> {
             AppDefaultPreferences.setLocalAlbumDownloadTipShowed(false);
             ToastUtils.showToast("已清除");
         }));
         addConfig(PostTestConfigModel.ofAction("清除同款魔表或音乐草稿推荐记录", () -> {
-            DraftPreferences.setSameStyleRecommendRecords(ListFactory.newList());
+            DraftPreferences.setSameStyleRecommendRecords(Lists.newArrayList());
             ToastUtils.showToast("已清除");
         }));
-        addConfig(PostTestConfigModel.ofSelect("KEY_DRAFT_JUMP_SHOOT_FLAG", "保存本地作品集后跳转", ListFactory.of("按照AB下发", "不开启", "开启"),
+        addConfig(PostTestConfigModel.ofSelect("KEY_DRAFT_JUMP_SHOOT_FLAG", "保存本地作品集后跳转", ImmutableList.of("按照AB下发", "不开启", "开启"),
                 0));
 
         // Clears both local-draft entrance flags. The toast tells the tester to restart and wait
@@ -446,13 +447,13 @@ public class PostTestConfigProvider {
             ToastUtils.showToast("已清除");
         }));
         addConfig(PostTestConfigModel.ofSelect("enableShootSameVideo", "强制打开草稿箱拍摄同款素材入口",
-                ListFactory.of("按照AB下发", "不开启", "开启"),
+                ImmutableList.of("按照AB下发", "不开启", "开启"),
                 0));
         addConfig(PostTestConfigModel.ofSelect("enableCoverSize43", "强制打开草稿箱作品封面换3：4尺寸",
-                ListFactory.of("按照AB下发", "不开启", "开启"),
+                ImmutableList.of("按照AB下发", "不开启", "开启"),
                 0));
         addConfig(PostTestConfigModel.ofSelect("enableShootVideo", "草稿箱编辑x个作品返回后显示拍摄气泡",
-                ListFactory.of("按照AB下发", "0", "1", "2"),
+                ImmutableList.of("按照AB下发", "0", "1", "2"),
                 0));
 
         addConfig(PostTestConfigModel.ofAction("清除草稿箱[去发布]悬浮按钮气泡", () -> {
@@ -480,7 +481,7 @@ public class PostTestConfigProvider {
         // Here the experiment-driven option is last (index 2), so default 0 picks the online logic
         // instead.
         addConfig(PostTestConfigModel.ofSelect("enableNewTextSameLocationAdr", "文字添加位置记忆上次",
-                ListFactory.of("线上逻辑", "新增文字定位到上次文字的位置", "按照AB下发"),
+                ImmutableList.of("线上逻辑", "新增文字定位到上次文字的位置", "按照AB下发"),
                 0));
         addConfig(PostTestConfigModel.ofAction("清除文字升级气泡", () -> {
             AppDefaultPreferences.setEditTextUpdateBubbleShowed(false);
@@ -498,11 +499,11 @@ public class PostTestConfigProvider {
             ToastUtils.showToast("已清除");
         }));
         addConfig(PostTestConfigModel.ofAction("清除文字贴纸排序数据", () -> {
-            AppDefaultPreferences.setNewTextBubbleSequenceV2(ListFactory.newList());
-            AppDefaultPreferences.setNewTextBubbleOuterSequenceV2(ListFactory.newList());
-            AppDefaultPreferences.setCoverBubbleOuterSequence(ListFactory.newList());
-            AppDefaultPreferences.setCoverBubbleSequenceV2(ListFactory.newList());
-            AppDefaultPreferences.setUsedStickerSequence(ListFactory.newList());
+            AppDefaultPreferences.setNewTextBubbleSequenceV2(Lists.newArrayList());
+            AppDefaultPreferences.setNewTextBubbleOuterSequenceV2(Lists.newArrayList());
+            AppDefaultPreferences.setCoverBubbleOuterSequence(Lists.newArrayList());
+            AppDefaultPreferences.setCoverBubbleSequenceV2(Lists.newArrayList());
+            AppDefaultPreferences.setUsedStickerSequence(Lists.newArrayList());
             ToastUtils.showToast("已清除");
         }));
         addConfig(PostTestConfigModel.ofSwitch("KEY_ENABLE_TAG_STICKER", "强制显示标签贴纸", false));
@@ -522,20 +523,20 @@ public class PostTestConfigProvider {
         // Default 2 is the last option, the experiment-driven one, because this list puts that
         // option at the end. The same is true for the next select.
         addConfig(PostTestConfigModel.ofSelect("textModUpdate", "文字模板升级",
-                ListFactory.of("线上逻辑","打开文字模板升级","按照AB下发"),
+                ImmutableList.of("线上逻辑","打开文字模板升级","按照AB下发"),
                 2));
         addConfig(PostTestConfigModel.ofSelect("textModUpdate2", "文字模板输入优化",
-                ListFactory.of("自动带入默认文案且文案不透明","不自动带入默认文案","按照AB下发"),
+                ImmutableList.of("自动带入默认文案且文案不透明","不自动带入默认文案","按照AB下发"),
                 2));
         addConfig(PostTestConfigModel.ofSelect("key_enable_text_content_recommend", "文字功能文案推荐",
-                ListFactory.of("按照AB下发", "不打开", "打开"),
+                ImmutableList.of("按照AB下发", "不打开", "打开"),
                 0));
         addConfig(PostTestConfigModel.ofAction("清除文字功能文案推荐气泡显示记录", () -> {
             AppDefaultPreferences.setRecommendTextBubbleShown(false);
             ToastUtils.showToast("已清除");
         }));
         addConfig(PostTestConfigModel.ofAction("清除文字功能文案推荐兜底文案", () -> {
-            AppDefaultPreferences.setDefaultRecommendTextList(ListFactory.newList());
+            AppDefaultPreferences.setDefaultRecommendTextList(Lists.newArrayList());
             ToastUtils.showToast("已清除");
         }));
         addConfig(PostTestConfigModel.ofHeader("封面", 2));
@@ -553,7 +554,7 @@ public class PostTestConfigProvider {
         addConfig(PostTestConfigModel.ofSwitch("COVER_PREVIEW_GENERATE_DELAY", "生成图片封面延迟5秒", false));
         addConfig(PostTestConfigModel.ofSwitch("KEY_COVER_TEXT_BUBBLE_AND_STICKER_NAME", "显示封面文字气泡素材与贴纸素材名称", false));
         addConfig(PostTestConfigModel.ofSelect("enableLandscapeVideoCoverRatioGuide", "中视频封面调整引导",
-                ListFactory.of("按照AB下发", "不打开", "打开"),
+                ImmutableList.of("按照AB下发", "不打开", "打开"),
                 0));
         addConfig(PostTestConfigModel.ofAction("清除中视频封面调整引导气泡显示记录", () -> {
             AppDefaultPreferences.setCoverRatioAutoSelectBubbleShowed(false);
@@ -561,7 +562,7 @@ public class PostTestConfigProvider {
             ToastUtils.showToast("已清除");
         }));
         addConfig(PostTestConfigModel.ofSelect("enableVideoImportCover", "视频导入封面",
-                ListFactory.of("按照AB下发", "不开启","开启"),
+                ImmutableList.of("按照AB下发", "不开启","开启"),
                 0));
         addConfig(PostTestConfigModel.ofAction("清除视频导入封面气泡记录", () -> {
             AppDefaultPreferences.setVideoImportCoverBubbleShowed(false);
@@ -578,9 +579,9 @@ public class PostTestConfigProvider {
             ToastUtils.showToast("已清除");
         }));
         // Index 0 is the experiment-driven option, followed by three fixed strategies.
-        addConfig(PostTestConfigModel.ofSelect("KEY_VIDEO_AUTO_SELECT_MUSIC_STRATEGY", "智能配乐策略", ListFactory.of("AB下发", "不自动配乐", "仅魔表与多段导入", "全部支持自动配乐"),
+        addConfig(PostTestConfigModel.ofSelect("KEY_VIDEO_AUTO_SELECT_MUSIC_STRATEGY", "智能配乐策略", ImmutableList.of("AB下发", "不自动配乐", "仅魔表与多段导入", "全部支持自动配乐"),
                 0));
-        addConfig(PostTestConfigModel.ofSelect("KEY_MUSIC_COVER_EXPOSE_STRATEGY", "配乐按钮封面外露策略", ListFactory.of("AB下发", "不外露", "选中时外露", "总是外露"),
+        addConfig(PostTestConfigModel.ofSelect("KEY_MUSIC_COVER_EXPOSE_STRATEGY", "配乐按钮封面外露策略", ImmutableList.of("AB下发", "不外露", "选中时外露", "总是外露"),
                 0));
         addConfig(PostTestConfigModel.ofAction("清除收藏推荐气泡频控记录", () -> {
             // Passes null rather than a timestamp to clear the last-shown time used for the
@@ -607,9 +608,9 @@ public class PostTestConfigProvider {
         }));
         // Default -1 is outside the option range, as with the toolbox select in the camera
         // section. ListIndexOption receives the choice.
-        addConfig(PostTestConfigModel.ofSelectWithListener("KEY_MUSIC_SELECT_WHEN_PANEL_OPEN", "面板打开时，自动选择第一首歌", ListFactory.of("按照AB下发", "不开启", "开启全部", "只有单图、图集、长图生效"),
+        addConfig(PostTestConfigModel.ofSelectWithListener("KEY_MUSIC_SELECT_WHEN_PANEL_OPEN", "面板打开时，自动选择第一首歌", ImmutableList.of("按照AB下发", "不开启", "开启全部", "只有单图、图集、长图生效"),
                 -1, new ListIndexOption()));
-        addConfig(PostTestConfigModel.ofSelect("key_enable_auto_add_lyric", "配乐自动添加歌词", ListFactory.of("按照AB下发", "不开启", "开启，不自动添加", "开启，自动添加歌词", "开启，使用AE动画"),
+        addConfig(PostTestConfigModel.ofSelect("key_enable_auto_add_lyric", "配乐自动添加歌词", ImmutableList.of("按照AB下发", "不开启", "开启，不自动添加", "开启，自动添加歌词", "开启，使用AE动画"),
                 0));
         addConfig(PostTestConfigModel.ofSwitch("enable_show_ae_lyrics_debug_view", "打开AE歌词debugView", false));
         addConfig(PostTestConfigModel.ofSwitch("enable_always_show_lyrics_button", "总是显示歌词按钮", false));
@@ -629,7 +630,7 @@ public class PostTestConfigProvider {
         // local input above.
         addConfig(PostTestConfigModel.ofSwitch("key_enable_import_music_duration_kswitch", "提取配乐时长上限-默认下发优先", true));
 
-        addConfig(PostTestConfigModel.ofSelect("key_enable_rap_music", "Rap按钮位置", ListFactory.of("按照AB下发", "第一个", "最后一个"),
+        addConfig(PostTestConfigModel.ofSelect("key_enable_rap_music", "Rap按钮位置", ImmutableList.of("按照AB下发", "第一个", "最后一个"),
                 0));
         addConfig(PostTestConfigModel.ofAction("清除rap操作记录", () -> {
             AppDefaultPreferences.setFirstShowRapStyleBubble(true);
@@ -660,11 +661,11 @@ public class PostTestConfigProvider {
             ToastUtils.showToast("已清除");
         }));
         addConfig(PostTestConfigModel.ofSwitch("key_enable_topic_category_page", "话题分类选择页", false));
-        addConfig(PostTestConfigModel.ofSelect("key_enable_music_reedit", "是否支持再编辑配乐", ListFactory.of("按照AB下发", "不开启", "开启"),
+        addConfig(PostTestConfigModel.ofSelect("key_enable_music_reedit", "是否支持再编辑配乐", ImmutableList.of("按照AB下发", "不开启", "开启"),
                 0));
         // The experiment option is last here, so default 0 picks showing the dialog on the
         // production pages.
-        addConfig(PostTestConfigModel.ofSelect("CrashPopupFrontPageAndroid", "是否在首页展示编辑崩溃弹窗", ListFactory.of("在生产页面弹", "在首页弹但避让青少年", "首页弹并提升优先级", "按照AB实验"),
+        addConfig(PostTestConfigModel.ofSelect("CrashPopupFrontPageAndroid", "是否在首页展示编辑崩溃弹窗", ImmutableList.of("在生产页面弹", "在首页弹但避让青少年", "首页弹并提升优先级", "按照AB实验"),
                 0));
         addConfig(PostTestConfigModel.ofAction("再编辑引导气泡记录清楚", () -> {
             AppDefaultPreferences.setReeditMusicBubbleTip(false);
@@ -674,30 +675,30 @@ public class PostTestConfigProvider {
             ToastUtils.showToast("已清除");
         }));
         addConfig(PostTestConfigModel.ofSelect("key_publish_recover_dialog_style", "上传失败重试弹窗是否使用带封面样式",
-                ListFactory.of("按照AB下发", "不使用", "使用"),
+                ImmutableList.of("按照AB下发", "不使用", "使用"),
                 0));
         addConfig(PostTestConfigModel.ofSwitch("key_publish_enable_add_photos_title","图类支持标题设置",false));
         addConfig(PostTestConfigModel.ofAction("清除图类支持标题设置气泡记录", () -> {
             AppDefaultPreferences.setPublishPhotosAddTitleBubble(false);
         }));
         addConfig(PostTestConfigModel.ofSelect("key_recommend_magic_type_android", "mock魔表卡片推荐样式",
-                ListFactory.of("按AB下发", "不展示", "3个相似魔表", "3个热门魔表", "1个相似魔表", "1个热门魔表"),
+                ImmutableList.of("按AB下发", "不展示", "3个相似魔表", "3个热门魔表", "1个相似魔表", "1个热门魔表"),
                 0));
         addConfig(PostTestConfigModel.ofSwitch("key_disable_transcode_hidden_userinfo", "强制开启下载视频不写入SEI", false));
         addConfig(PostTestConfigModel.ofSelect("key_back_publish_type", "返回发瞬间类型",
-                ListFactory.of("按AB下发","不展示","24小时可见","互关好友可见","24小时可见和互关好友可见"),0));
+                ImmutableList.of("按AB下发","不展示","24小时可见","互关好友可见","24小时可见和互关好友可见"),0));
         addConfig(PostTestConfigModel.ofHeader("转码", 2));
         addConfig(PostTestConfigModel.ofSwitch("KEY_ENABLE_LOCAL_WATERMARK", "强制本地打水印", false));
         addConfig(PostTestConfigModel.ofSwitch("KEY_ENABLE_PHOTO_MOVIE_EXPORT_1080P", "照片电影导出1080p", false));
         // Each non-empty option is a comma-separated setting string that StringPrefConfig receives
         // as the selection. Default 0 picks the first option.
         addConfig(PostTestConfigModel.ofSelectWithListener("force_mediacodec", "编辑强制解码方案",
-                ListFactory.of("", "mcs,mcbb,true", "mcbb,mcbb,true", "mcs,mcbb,false", "mcbb,sw,false", "mcs,sw,false", "sw,sw,false", "sw,sw,false,libqy265dec"),
+                ImmutableList.of("", "mcs,mcbb,true", "mcbb,mcbb,true", "mcs,mcbb,false", "mcbb,sw,false", "mcs,sw,false", "sw,sw,false", "sw,sw,false,libqy265dec"),
                 0, new StringPrefConfig()));
 
         // Same shape as the decode select above, with DefaultTextConfig as the listener.
         addConfig(PostTestConfigModel.ofSelectWithListener("force_editor_encode", "编辑强制编码方案",
-                ListFactory.of("", "sw", "mediacodec,2", "mediacodec,hevc"),
+                ImmutableList.of("", "sw", "mediacodec,2", "mediacodec,hevc"),
                 0, new DefaultTextConfig()));
         // Clears the stored result and sets the force-run flag together. The toast says a restart
         // and a wait on the home page follow, and the label says API level 24 or higher is needed.
@@ -711,10 +712,10 @@ public class PostTestConfigProvider {
         addConfig(PostTestConfigModel.ofSwitch("key_force_transcode", "强制转码，不走第一次的跳过转码的判断逻辑", false));
 
         addConfig(PostTestConfigModel.ofSelect("key_download_watermark", "下载作品是否加水印",
-                ListFactory.of("按照AB下发","不开启","开启"),
+                ImmutableList.of("按照AB下发","不开启","开启"),
                 0));
         addConfig(PostTestConfigModel.ofSelect("key_downloadOwnPhoto1080","主态下载作品是否支持1080P",
-                ListFactory.of("按照AB下发","不开启","开启"),
+                ImmutableList.of("按照AB下发","不开启","开启"),
                 0));
         // An empty input maps to 0L, which the label names as turning streaming upload off. For
         // example "64" stores 64, while non-numeric text throws from parseLong.
@@ -728,7 +729,7 @@ public class PostTestConfigProvider {
         // and 0 for the last rule tip time.
         addConfig(PostTestConfigModel.ofAction("清空Preference", () -> {
             AppDefaultPreferences.setFirstOpenPublishHdVideo(true);
-            AppDefaultPreferences.setPublishHdVideoTip(true);
+            AppDefaultPreferences.setSetPublishHdVideoTip(true);
             AppDefaultPreferences.setIsOpenPublishHdVideo(false);
             AppDefaultPreferences.setShareDenyDownloadUnder15(-1);
             AppDefaultPreferences.setLastPublishRuleTipShowTime(0L);
@@ -736,7 +737,7 @@ public class PostTestConfigProvider {
         }));
         // The protocol select and the IP and port inputs below belong to this gateway switch.
         addConfig(PostTestConfigModel.ofSwitch("key_set_rickon_gateway_address", "设置rickon上传的gateway地址", false));
-        addConfig(PostTestConfigModel.ofSelectWithListener("key_rickon_protocol", "Rickon协议", ListFactory.of("KTP", "TCP"),0, new CustomTextConfig()));
+        addConfig(PostTestConfigModel.ofSelectWithListener("key_rickon_protocol", "Rickon协议", ImmutableList.of("KTP", "TCP"),0, new CustomTextConfig()));
         addConfig(PostTestConfigModel.ofInput("gateway的IP","10.10.10.10", FeatureFlags.getRickonGatewayIp(), FeatureFlags::setRickonGatewayIp));
         // For example "4666" stores port 4666. Any parse failure, an empty string included, stores
         // 0 instead of keeping the old port.
@@ -835,11 +836,11 @@ public class PostTestConfigProvider {
         addConfig(PostTestConfigModel.ofHeader("心情", 1));
         addConfig(PostTestConfigModel.ofSwitch("KEY_MOOD_STICKER_REDESIGN","强制打开心情贴纸面板与主站一致", false));
         addConfig(PostTestConfigModel.ofSelect("key_enable_avatar_v2", "状态生产流程优化二期",
-                ListFactory.of("按照AB下发", "关闭", "开启"),
+                ImmutableList.of("按照AB下发", "关闭", "开启"),
                 0));
         // The experiment-driven option is at index 2 and is the default.
         addConfig(PostTestConfigModel.ofSelect("KEY_ENABLE_MOOD_PRELOAD", "心情tab预加载",
-                ListFactory.of("心情TAB不预加载", "心情TAB预加载", "按照AB下发"),
+                ImmutableList.of("心情TAB不预加载", "心情TAB预加载", "按照AB下发"),
                 2));
     }
 
@@ -875,7 +876,7 @@ public class PostTestConfigProvider {
         addConfig(PostTestConfigModel.ofHeader("生产整体", 1));
         // Default 3 is the last option, the remote-switch-driven one.
         addConfig(PostTestConfigModel.ofSelect("postActivityConfigUpdateRule", "生产运营能力提升",
-                ListFactory.of("关闭", "冷启动更新", "热启动更新", "按照KSwitch下发"), 3));
+                ImmutableList.of("关闭", "冷启动更新", "热启动更新", "按照KSwitch下发"), 3));
         addConfig(PostTestConfigModel.ofSwitch("key_enable_lut_toast", "开启生产toast", false));
         addConfig(PostTestConfigModel.ofSwitch("key_test", "开启各种测试", false));
         // Also sets the asset server processing tip flag that the Dalrolix section resets, and
@@ -959,9 +960,9 @@ public class PostTestConfigProvider {
         addConfig(PostTestConfigModel.ofSwitch("KEY_MEMORY_NOT_PUBLISHED_ANNUAL_ALBUM", "没发布过年度影集", false));
         addConfig(PostTestConfigModel.ofSwitch("KEY_MEMORY_NOT_PUBLISHED_ANNUAL_SUMMARY", "没发布过年度总结", false));
         addConfig(PostTestConfigModel.ofSelect("key_video_template", "视频模版打通",
-                ListFactory.of("按照AB下发", "开启", "不开启"), 0));
+                ImmutableList.of("按照AB下发", "开启", "不开启"), 0));
         addConfig(PostTestConfigModel.ofSelect("key_ai_cut_music_beats", "音乐卡点",
-                ListFactory.of("按照AB下发", "开启", "不开启"), 0));
+                ImmutableList.of("按照AB下发", "开启", "不开启"), 0));
         addConfig(PostTestConfigModel.ofSwitch("key_smart_album_scene_log", "打印场景分析log", false));
         // The two time-light actions resolve the same service id, one clearing album data and the
         // other clearing the closed-tip record.
@@ -975,9 +976,9 @@ public class PostTestConfigProvider {
         }));
         addConfig(PostTestConfigModel.ofSwitch("key_album_bubble_show", "强制显示时光影集气泡", false));
         addConfig(PostTestConfigModel.ofSelect("key_enable_ae_lyric_in_dordarex", "一键出片/时光影集支持AE歌词",
-                ListFactory.of("按照AB下发","不支持", "支持"), 0));
+                ImmutableList.of("按照AB下发","不支持", "支持"), 0));
         addConfig(PostTestConfigModel.ofSelect("key_enable_dordarex_in_edit_page", "一键出片接入编辑页",
-                ListFactory.of("按照AB下发","不接入", "接入"), 0));
+                ImmutableList.of("按照AB下发","不接入", "接入"), 0));
         addConfig(PostTestConfigModel.ofAction("清除编辑页一键出片气泡引导记录", () -> {
             AppDefaultPreferences.setEditDordarexInEditPageFuncGuideShowed(false);
             ToastUtils.showToast("已清除");

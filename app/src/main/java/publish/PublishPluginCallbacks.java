@@ -9,6 +9,7 @@ import android.app.Activity;
 import com.velbeno.gifshow.upload.UploadInfo;
 import app.upload.report.UploadRequest;
 import app.res.strings11.plugin.PluginBase;
+import app.post.feature.reward.CoinPopupInfo;
 
 public interface PublishPluginCallbacks extends PluginBase {
 
@@ -18,6 +19,9 @@ public interface PublishPluginCallbacks extends PluginBase {
   }
 
   default void onPublishPrepared(Activity activity, UploadInfo uploadInfo) {}
+
+  /** The coin reward popup of a publish, when a reward plugin shows one. */
+  default void onPublishPrepared(Activity activity, CoinPopupInfo coinPopupInfo) {}
 
   /**
    * Receives the upload request result once publishing ends.
