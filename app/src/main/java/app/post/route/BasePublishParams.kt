@@ -16,9 +16,10 @@ import com.velbeno.gifshow.models.QMedia
 import app.res.strings11.service.ServiceLocator
 
 abstract class BasePublishParams(val activity: FragmentActivity) {
-    var videoContext: VideoContext? = null
-    var segmentPackages: List<ClientContent.PhotoSegmentPackage>? = null
-        private set
+    @JvmField
+    protected var videoContext: VideoContext? = null
+    @JvmField
+    protected var segmentPackages: List<ClientContent.PhotoSegmentPackage>? = null
 
     abstract val mediaType: Int
     abstract val typeName: String

@@ -99,7 +99,7 @@ class PictureEvdeLiaParams(activity: FragmentActivity) : BasePublishParams(activ
                 // The first emoji whose id matches wins; with no match the part keeps its existing
                 // emojis.
                 for (emojiInfo in magicEmojis) {
-                    if (emojiInfo.evdeLiaId == presetEvdeLia) {
+                    if (emojiInfo.id == presetEvdeLia) {
                         magic = emojiInfo
                         break
                     }
