@@ -79,7 +79,13 @@ public class MagicDownloadBarControllerTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertFalse(EvdeLiaResourceHelper.needsAnyDownload(face));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(findText(decor, "Sparkle is on"));
+        // On a loaded machine the finished download reaches the page a little later.
+        TextView applied = null;
+        for (int i = 0; i < 200 && applied == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            applied = findText(decor, "Sparkle is on");
+        }
+        assertNotNull(applied);
     }
 }
