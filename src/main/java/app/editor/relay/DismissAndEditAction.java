@@ -38,6 +38,6 @@ public final class DismissAndEditAction implements Action {
         this.loadingDialog.dismissAllowingStateLoss();
         // This is the same call as in DismissAndEditRunnable: both optional trailing values are
         // left null.
-        RelayUtil.jumpToRelay$default(this.draft, this.activity, this.fromDraft, this.disposable, this.fromDraftBack, null, null, 64, null);
+        RelayUtil.jumpToRelay(this.draft, this.activity, this.fromDraft, this.disposable, this.fromDraftBack, null, null);
     }
 }

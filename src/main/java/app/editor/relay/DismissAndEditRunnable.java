@@ -36,6 +36,6 @@ public final class DismissAndEditRunnable implements Runnable {
         this.loadingDialog.dismissAllowingStateLoss();
         // The two nulls leave both optional trailing values unset. MusicCoverEditAction passes a
         // cover path in the last of these positions instead.
-        RelayUtil.jumpToRelay$default(this.draft, this.activity, this.fromDraft, this.disposable, this.fromDraftBack, null, null, 64, null);
+        RelayUtil.jumpToRelay(this.draft, this.activity, this.fromDraft, this.disposable, this.fromDraftBack, null, null);
     }
 }

@@ -41,7 +41,7 @@ public class EditRelayPluginImpl implements EditRelayPlugin {
                 EditUtils.runWithListeners((Map) obj, new DismissAndEditRunnable(progressDialogFragment, workspaceDraft, gifshowActivity, fromDraft, compositeDisposable, fromDraftBack), false);
             } else {
                 progressDialogFragment.dismissAllowingStateLoss();
-                RelayUtil.jumpToRelay$default(workspaceDraft, gifshowActivity, fromDraft, compositeDisposable, fromDraftBack, null, null, 64, null);
+                RelayUtil.jumpToRelay(workspaceDraft, gifshowActivity, fromDraft, compositeDisposable, fromDraftBack, null, null);
             }
         } else if (obj != null) {
             // complete() is a neutral start so that every step chains the same way. Each andThen

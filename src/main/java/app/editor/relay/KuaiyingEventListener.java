@@ -51,6 +51,6 @@ public final class KuaiyingEventListener implements EventListener2 {
         // The tracking event is sent before the edit starts, so it is recorded even if the launch
         // fails.
         RelayTracker.start("kuaiying", "edit_icon").send();
-        RelayUtil.startVideoRelayEditOf(RelayUtil.INSTANCE, this.draft, this.activity, this.source, this.fromDraftBack);
+        RelayUtil.INSTANCE.startVideoRelayEdit(this.draft, this.activity, this.source, this.fromDraftBack);
     }
 }

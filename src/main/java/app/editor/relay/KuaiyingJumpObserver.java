@@ -58,7 +58,7 @@ public final class KuaiyingJumpObserver implements Observer<WorkspaceDraft> {
         GifshowActivity gifshowActivity = this.activity;
         // The parameters and the launch use the draft captured at construction, not the emitted
         // one, so the emission only signals that loading succeeded.
-        Bundle commonParamsOf = RelayUtil.commonParamsOf(RelayUtil.INSTANCE, this.draft, this.source, this.fromDraftBack);
+        Bundle commonParamsOf = RelayUtil.INSTANCE.buildCommonParams(this.draft, this.source, this.fromDraftBack);
         WorkspaceDraft workspaceDraft2 = this.draft;
         // The launch happens inside onNext, before onComplete closes the dialog, so the other app
         // is started while the spinner is still showing.

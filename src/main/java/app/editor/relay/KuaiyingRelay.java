@@ -150,7 +150,7 @@ public final class KuaiyingRelay implements RelayLauncher {
             // The URIs are copied into a fresh ArrayList because putParcelableArrayListExtra needs
             // one. They are sent under the standard EXTRA_STREAM key.
             intent.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList<>(arrayList));
-            File coverMaterialFile = RelayUtil.INSTANCE.getCoverMaterialFile(workspaceDraft);
+            File coverMaterialFile = RelayUtil.INSTANCE.getCoverMaterial(workspaceDraft);
             if (coverMaterialFile != null) {
                 intent.putExtra(COVER_URL_KEY, FileShareUtils.toShareUri(coverMaterialFile, context, KUAIYING_PACKAGE));
             }
@@ -159,7 +159,7 @@ public final class KuaiyingRelay implements RelayLauncher {
             // precedence over the draft's music cover material.
             String stringExtra = intent.getStringExtra(MUSIC_COVER_URL_KEY);
             if (stringExtra == null || !new File(stringExtra).exists()) {
-                File musicCoverMaterialFile = RelayUtil.INSTANCE.getMusicCoverMaterialFile(workspaceDraft);
+                File musicCoverMaterialFile = RelayUtil.INSTANCE.getMusicCoverMaterial(workspaceDraft);
                 if (musicCoverMaterialFile != null) {
                     intent.putExtra(MUSIC_COVER_URL_KEY, FileShareUtils.toShareUri(musicCoverMaterialFile, context, KUAIYING_PACKAGE));
                 }

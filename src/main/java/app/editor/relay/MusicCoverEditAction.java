@@ -54,6 +54,6 @@ public final class MusicCoverEditAction implements Action {
             // Returning here stops the no-cover call below from also running.
             return;
         }
-        RelayUtil.jumpToRelay$default(this.draft, this.activity, this.fromDraft, this.disposable, this.fromDraftBack, null, null, 64, null);
+        RelayUtil.jumpToRelay(this.draft, this.activity, this.fromDraft, this.disposable, this.fromDraftBack, null, null);
     }
 }

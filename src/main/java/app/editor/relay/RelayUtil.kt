@@ -357,7 +357,7 @@ object RelayUtil {
      * RelayLauncher; "musiccoverurl" has no constant there. A null musicCoverUrl, as passed from
      * startPhotoRelayEdit, is stored as a null value under that key.
      */
-    private fun buildCommonParams(
+    fun buildCommonParams(
         workspaceDraft: WorkspaceDraft,
         musicCoverUrl: String?,
         fromFlag: String
@@ -424,7 +424,7 @@ object RelayUtil {
      * forwards it through RelayApi. If the app is installed, it launches right away with the
      * common params and a null cover URL.
      */
-    private fun startPhotoRelayEdit(
+    fun startPhotoRelayEdit(
         draft: WorkspaceDraft,
         activity: GifshowActivity,
         disposable: CompositeDisposable,
@@ -459,7 +459,7 @@ object RelayUtil {
                 // and the launch runnable 1000 ms later.
                 ThreadUtils.runOnMainThread(YitianLowVersionToast(activity))
                 ThreadUtils.runOnMainThreadDelayed(
-                    DelayedKaLaunchRunnable(
+                    DelayedM2uLaunchRunnable(
                         M2uPhotoRelay, activity
                     ), 1000L
                 )
@@ -479,20 +479,20 @@ object RelayUtil {
      * scheme, followed by the same toast and delayed-launch pair as the photo path. If it is
      * installed, the scheme decides whether the draft is reloaded before launching.
      */
-    private fun startVideoRelayEdit(
+    fun startVideoRelayEdit(
         draft: WorkspaceDraft, activity: GifshowActivity, scheme: String,
         coverUri: String?
     ) {
-        if (!KuaiyingRelay.isInstalled(activity)) {
+        if (!KuaiyingRelay.INSTANCE.isInstalled(activity)) {
             Logger2.get().log("RelayUtil", "startVideoRelayEdit jump to install")
             PostRelayActivity.launch(draft.getTaskId(), draft.getIdentifier(), scheme)
-            if (!KuaiyingRelay.isAvailable(activity)) {
-                KuaiyingRelay.isSupported(activity)
+            if (!KuaiyingRelay.INSTANCE.isAvailable(activity)) {
+                KuaiyingRelay.INSTANCE.isSupported(activity)
             } else {
                 ThreadUtils.runOnMainThread(KuaiyingLowVersionToast(activity))
                 ThreadUtils.runOnMainThreadDelayed(
                     DelayedYitianLaunchRunnable(
-                        KuaiyingRelay, activity
+                        KuaiyingRelay.INSTANCE, activity
                     ), 1000L
                 )
             }
@@ -502,7 +502,7 @@ object RelayUtil {
             // "edit_icon" first goes through loadDraft.
             if (scheme == RelayLauncher.VALUE_SUBFROM_DRAFT_DETAIL) {
                 Logger2.get().log("RelayUtil", "startVideoRelayEdit jump to kuaiying load draft success")
-                KuaiyingRelay.launch(
+                KuaiyingRelay.INSTANCE.launch(
                     activity, buildCommonParams(
                         draft, coverUri,
                         scheme
@@ -517,7 +517,7 @@ object RelayUtil {
                     .subscribe(
                         KuaiyingJumpObserver(
                             activity,
-                            KuaiyingRelay, draft, coverUri, scheme
+                            KuaiyingRelay.INSTANCE, draft, coverUri, scheme
                         )
                     )
             }

@@ -54,6 +54,6 @@ public final class YitianEventListener implements EventListener2 {
         // The event is tracked before the edit is started, so it is sent even if starting fails.
         RelayTracker.start("yitian", "edit_icon").send();
         // Unlike the video path, this passes the CompositeDisposable and no source string.
-        RelayUtil.startPhotoRelayEditOf(RelayUtil.INSTANCE, this.draft, this.activity, this.disposable, this.fromDraftBack);
+        RelayUtil.INSTANCE.startPhotoRelayEdit(this.draft, this.activity, this.disposable, this.fromDraftBack);
     }
 }
