@@ -243,6 +243,14 @@ public class EventLogger {
     logEvent("click", "", null, event.type, event.elementPackage);
   }
 
+  /** The parameters the current page's events carry: those set last, else the page's own. */
+  public static String getPageParam() {
+    if (pageParams != null || currentPage == null) {
+      return pageParams;
+    }
+    return currentPage.getPageParams();
+  }
+
   /** The current page's parameters change to these; later events carry them. */
   public static void updatePageParams(String params) {
     pageParams = params;

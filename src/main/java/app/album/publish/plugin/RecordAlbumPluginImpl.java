@@ -26,7 +26,7 @@ import com.kwai.gifshow.post.api.core.util.PostDynamicSOUtils;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.album.util.AlbumConstants;
 import com.velbeno.gifshow.camera.record.album.AlbumActivityV2;
-import com.velbeno.gifshow.camera.record.album.RecordAlbumActivity;
+import com.velbeno.gifshow.camera.record.CameraActivity;
 import com.velbeno.gifshow.models.QMedia;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 
@@ -93,7 +93,7 @@ public class RecordAlbumPluginImpl implements AlbumService {
 
     @Override
     public Intent createCameraIntent(Activity activity) {
-        return new Intent(activity, RecordAlbumActivity.class);
+        return new Intent(activity, CameraActivity.class);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class RecordAlbumPluginImpl implements AlbumService {
             intent.putExtra("album_dordarex_them_music_type", type);
         }
         intent.putExtra("hideNextButton", true);
-        intent.putExtra("album_list_column_count", PostExperimentUtils.isAlbumThreeColumnEnabled() ? 3 : 4);
+        intent.putExtra("album_list_column_count", PostExperimentUtils.enableAlbumThreeColumns() ? 3 : 4);
         // A logged-out user gets a toast and a login dialog. The dialog callback starts the album
         // only if login has succeeded by then, and on that path the current post session is not
         // discarded.
@@ -179,7 +179,7 @@ public class RecordAlbumPluginImpl implements AlbumService {
                 if (QCurrentUser.me().isLogined()) {
                     activity.startActivity(intent);
                 }
-            }).show();
+            }).start();
             return;
         }
         // On the logged-in path the current post session is dropped before the album opens.
@@ -223,7 +223,7 @@ public class RecordAlbumPluginImpl implements AlbumService {
         intent.putExtra("immutable_text", editTextPlaceholder);
         intent.putExtra("share_initial_caption", importPhotoAndVideoCaption);
         if (videoContext != null) {
-            intent.putExtra("VIDEO_CONTEXT", videoContext.serialize());
+            intent.putExtra("VIDEO_CONTEXT", videoContext.toJson());
         }
         intent.putExtra("album_tab_list", AlbumConstants.TAB_LIST_SHARE);
         intent.putExtra("default_select_tab", 2);

@@ -92,6 +92,9 @@ public final class PostDynamicSOUtils {
             STANNIS_PACKAGE
     );
 
+    /** The packages the post library needs before the album's media go on to the editor. */
+    public static final List<String> POST_SO = ALL_SO_NAMES;
+
     /**
      * Filled by the static block below with the render SDK, the plugin package, then rickon. It is
      * a growable ArrayList, unlike the fixed-size Arrays.asList lists above.
