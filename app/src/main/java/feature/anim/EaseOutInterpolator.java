@@ -1,5 +1,6 @@
 /*
- * The album tips' an ease-out curve: fast at first, settling at the end (a cubic Bezier timing curve).
+ * The album tips' ease-out curve: fast at first, settling at the end (a cubic Bezier timing
+ * curve).
  */
 package feature.anim;
 

@@ -1,5 +1,5 @@
 /*
- * The album tips' an ease-in-out curve for fading a view in (a cubic Bezier timing curve).
+ * The album tips' ease-in-out curve for fading a view in (a cubic Bezier timing curve).
  */
 package feature.anim;
 

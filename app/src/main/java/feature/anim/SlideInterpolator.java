@@ -1,5 +1,6 @@
 /*
- * The album tips' a curve that starts gently and ends fast, for sliding a panel back (a cubic Bezier timing curve).
+ * The album tips' curve that starts gently and ends fast, for sliding a panel back (a cubic
+ * Bezier timing curve).
  */
 package feature.anim;
 
