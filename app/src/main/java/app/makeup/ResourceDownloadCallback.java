@@ -7,9 +7,9 @@
 package app.makeup;
 
 import app.sdk.feature.post.api.component.prettify.makeup.callback.AnimationCallback;
-import app.core.camera.base.loader.CompoundLoader;
+import app.post.route.loader.CompoundLoader;
 
-public final class ResourceDownloadCallback implements CompoundLoader.LoadCallback {
+public final class ResourceDownloadCallback implements CompoundLoader.Listener {
     public final String key;
     public final AnimationCallback listener;
 
