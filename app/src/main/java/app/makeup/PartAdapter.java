@@ -20,7 +20,7 @@ import com.kwai.library.widget.button.SizeAdjustableRadioButton;
 import com.velbeno.gifshow.prettify.widget.RecycleViewWithIndicator;
 
 import app.common.resource.ViewInflater;
-import app.makeup.config.MakeupOptions;
+import app.post.record.prettify.panel.options.PrettifyOptions;
 import app.res.strings6.ViewIds;
 import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupConfig2;
 import app.sdk.feature.post.api.component.prettify.makeup.model.MakeupPart;
@@ -39,7 +39,7 @@ public class PartAdapter extends ListAdapter<MakeupPart, PartAdapter.PartViewHol
      */
     public int selectedPosition;
     public RecycleViewWithIndicator indicator;
-    public MakeupOptions filterConfig;
+    public PrettifyOptions filterConfig;
     public MakeupConfig2 currentSuite;
     public SelectCallback<MakeupPart> selectListener;
     /**
@@ -48,7 +48,7 @@ public class PartAdapter extends ListAdapter<MakeupPart, PartAdapter.PartViewHol
      */
     public Runnable postBindCallback;
 
-    public PartAdapter(MakeupOptions options, SelectCallback<MakeupPart> callback, @NonNull RecycleViewWithIndicator indicator) {
+    public PartAdapter(PrettifyOptions options, SelectCallback<MakeupPart> callback, @NonNull RecycleViewWithIndicator indicator) {
         this.filterConfig = options;
         this.selectListener = callback;
         this.indicator = indicator;

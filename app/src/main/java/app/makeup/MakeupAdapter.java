@@ -99,7 +99,7 @@ public abstract class MakeupAdapter<T> extends ListAdapter<T, MakeupAdapter.Make
         ImageRequest[] imageRequests = new ImageRequest[url.length];
         int index = 0;
         for (String uri : url) {
-            imageRequests[index++] = ImageRequestBuilder.a(UriUtils.toUri(uri)).a();
+            imageRequests[index++] = ImageRequestBuilder.newBuilderWithSource(UriUtils.parse(uri)).build();
         }
         return imageRequests;
     }

@@ -19,7 +19,7 @@ import com.velbeno.gifshow.model.CDNUrl;
 
 import app.beauty.filter.ForbidEvdeLiaHelper;
 import app.env.AppContext;
-import app.makeup.config.MakeupOptions;
+import app.post.record.prettify.panel.options.PrettifyOptions;
 import app.post.route.ResourceUtils;
 import app.res.strings6.ColorResources;
 import app.res.strings6.DrawableIds;
@@ -111,7 +111,7 @@ public class MaterialAdapter extends MakeupAdapter<MakeupPart> {
         } else {
             holder.nameView.setText(item.mName);
             CDNUrl[] imageUrls = getItemUrls(item);
-            loadImage(holder.icon, imageUrls);
+            bindImage(holder.icon, imageUrls);
         }
         // Selection styling is set in both directions on every bind because holders are recycled;
         // a row that was bold at its old position would otherwise keep that look.
@@ -137,7 +137,7 @@ public class MaterialAdapter extends MakeupAdapter<MakeupPart> {
         });
     }
 
-    public MaterialAdapter(MakeupOptions options, ForbidEvdeLiaHelper clickGuard, SelectCallback<MakeupPart> callback) {
+    public MaterialAdapter(PrettifyOptions options, ForbidEvdeLiaHelper clickGuard, SelectCallback<MakeupPart> callback) {
         super(options, callback);
         this.clickGuard = clickGuard;
     }
