@@ -39,9 +39,18 @@ public interface MakeupPanelView {
 
     void setLoading(boolean value);
 
-    void showError();
+    default void showError() {
+    }
 
-    View getErrorView();
+    default View getErrorView() {
+        return null;
+    }
 
     void reset();
+
+    /** Drops what the panel waits for (its pending layout passes) and its selection. */
+    void clearSelection();
+
+    /** The panel's own list of tabs or items. */
+    View getTabView();
 }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.velbeno.gifshow.prettify.v4.magic.filter.PrettifyConfigView;
 
+import app.beauty.filter.ForbidEvdeLiaHelper;
 import app.post.record.prettify.panel.options.PrettifyOptions;
 import app.post.record.prettify.report.MakeupReporter;
 import app.sdk.feature.post.api.component.prettify.makeup.model.BinderHolder;
@@ -57,4 +58,13 @@ public interface MakeupView {
     View getEmptyView();
 
     PrettifyConfigView getConfigView();
+
+    /** The suites' list, which a part's materials replace while they show. */
+    View getRootView();
+
+    /** Whether the panel's items may be picked now, and the tip when not. */
+    ForbidEvdeLiaHelper getPanelState();
+
+    /** Goes back from a part's materials to the suites. */
+    void hide();
 }

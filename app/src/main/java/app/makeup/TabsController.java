@@ -261,7 +261,7 @@ public class TabsController implements MakeupPanelView {
     }
 
     public final void resetSuite() {
-        PrettifyLogger.getInstance().logMessage(TabsController.TAG, "resetSuite");
+        PrettifyLogger.getInstance().logTagged(TabsController.TAG, "resetSuite");
         MakeupConfig2 suite = partAdapter.getSuite();
         MakeupPart selectedPart = getMakeupConfig();
         // The material is taken before setPartToPreset runs, so applyMakeup receives the material
@@ -269,7 +269,7 @@ public class TabsController implements MakeupPanelView {
         MakeupMaterial material = selectedPart.getSelectMaterial();
         if (null == suite) return;
         suite.setPartToPreset(host.isEnabled());
-        PrettifyLogger.getInstance().logMessage(TabsController.TAG, "notifyMakeupChange: material " + material.mId);
+        PrettifyLogger.getInstance().logTagged(TabsController.TAG, "notifyMakeupChange: material " + material.mId);
         host.getDataSource().getMakeupUpdater().applyMakeup(suite, null, material, false);
         // After the suite changes, the reset button is updated, the host proxy moves to the part's
         // selected material, and the tabs redraw so changed icons reflect the preset state.

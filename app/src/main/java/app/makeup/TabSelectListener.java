@@ -32,7 +32,7 @@ public class TabSelectListener implements SelectCallback<MakeupPart> {
         MakeupConfig2 suite = TabsController.getHost(owner).getMakeupData().getSuite();
         // A null suite or part stops before any view or stored state changes.
         if (null == suite || null == part) return;
-        TabsController.getTabsList(owner).scrollToCenter(TabsController.getPartAdapter(owner).findPosition(part));
+        TabsController.getTabsList(owner).scrollToCenter(TabsController.getPartAdapter(owner).getItemPosition(part));
         TabsController.getHost(owner).getAdapterProxy().select(part);
         TabsController.getHost(owner).getConfigView().selectAndCenter(TabsController.getHost(owner).getAdapterProxy().getSelectedIndex());
         TabsController.getHost(owner).setCurrentItem(TabsController.getHost(owner).getAdapterProxy().getSelectedMaterial());
