@@ -2,7 +2,7 @@
  * Hosts the music editing panel inside the editor page: attach picks a photo or video
  * MusicHelper and, on music pages, registers a lyric view model as an edit-change listener that
  * release later removes. A refresh request runs through refreshDebouncer, which reports the
- * panel opening, creates and binds the MusicV4Fragment, then adds it with a slide animation.
+ * panel opening, creates and binds the EditMusicFragment, then adds it with a slide animation.
  * Settings from the host's edit state are pushed into musicHelper whenever visibility changes and
  * before the panel is left by back press. fragment, fragmentTag, host and pageIndex are
  * shared with the base class, and the music helper must exist before any panel method runs.
@@ -36,7 +36,7 @@ import app.cover.edit.EditPanelBase;
 import app.cover.edit.EditSessionState;
 import app.cover.edit.EditorViewListener;
 import app.lyric.animation.viewmodel.MusicLyricViewModel;
-import app.post.edit.editor.panel.music.v4.MusicV4Fragment;
+import editor.music.v4.EditMusicFragment;
 import app.post.route.CrashReporter;
 import app.post.route.ThrottledConsumer;
 import perf.trace.stage.api.Monitor;
@@ -119,11 +119,11 @@ public class MusicPanelDelegate extends EditPanelBase {
     }
 
     /**
-     * Returns false while fragment is null or not a MusicV4Fragment, so a panel that has not
+     * Returns false while fragment is null or not a EditMusicFragment, so a panel that has not
      * been created never counts as hidden.
      */
     public final boolean isPanelHidden() {
-        return fragment instanceof MusicV4Fragment &&
+        return fragment instanceof EditMusicFragment &&
                 fragment.getView().getVisibility()== View.GONE;
     }
 
@@ -212,14 +212,14 @@ public class MusicPanelDelegate extends EditPanelBase {
     }
 
     public final void ensurePanelFragment() {
-        // Reuses a MusicV4Fragment already registered under TAG in the session's child
+        // Reuses a EditMusicFragment already registered under TAG in the session's child
         // FragmentManager; only a newly created one gets the callback set.
-        fragment = findFragment(getHost().getEditorSession().getChildFragmentManager(), TAG, MusicV4Fragment.class);
+        fragment = findFragment(getHost().getEditorSession().getChildFragmentManager(), TAG, EditMusicFragment.class);
         if (fragment == null) {
-            fragment = new MusicV4Fragment();
-            ((MusicV4Fragment) fragment).setCallback(callback);
+            fragment = new EditMusicFragment();
+            ((EditMusicFragment) fragment).setCallback(callback);
         }
-        ((MusicV4Fragment) fragment).setDecorationContainer(drawerContainer);
+        ((EditMusicFragment) fragment).setDecorationContainer(drawerContainer);
         // Arguments are filled with an empty Bundle only when absent, so arguments already on a
         // reused fragment are kept.
         if (fragment.getArguments() == null) {

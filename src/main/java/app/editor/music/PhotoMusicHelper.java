@@ -1,7 +1,7 @@
 /*
  * Routes picture-editor music and voice-record audio to an AudioPlayer taken from the editor
  * player. It keeps the last applied music info, sources and scene so they can be written into a
- * VideoContext. onCursorOn and onMusicBackgroundUpdated obtain the player. The panel and playback
+ * VideoContext. applyFragmentWithType and onMusicBackgroundUpdated obtain the player. The panel and playback
  * methods use audioController directly, so one of those two must have run first.
  * onMusicBackgroundUpdated stores the info and loads the file at the current volume.
  * fillVideoContext later reads those fields, parses the stored music meta JSON and returns whether
@@ -61,7 +61,7 @@ public class PhotoMusicHelper extends MusicHelper implements MusicHelperCallback
 
     // 面板隐藏回调
     @Override
-    public void onPanelHidden() {
+    public void hideAndPause() {
         // 隐藏相关控件
         setViewVisibility(View.GONE);
         // 暂停播放器
@@ -72,7 +72,7 @@ public class PhotoMusicHelper extends MusicHelper implements MusicHelperCallback
 
     // 面板显示回调
     @Override
-    public void onPanelShown() {
+    public void showAndPlay() {
         // 显示相关控件
         setViewVisibility(View.VISIBLE);
         // 恢复播放器
@@ -83,7 +83,7 @@ public class PhotoMusicHelper extends MusicHelper implements MusicHelperCallback
 
     // 禁用音轨播放
     @Override
-    public void disableTrackPlayback() {
+    public void muteAndApply() {
         // 更新录音轨道
         audioController.updateRecordTrack(false);
         // 更新播放状态
@@ -92,14 +92,14 @@ public class PhotoMusicHelper extends MusicHelper implements MusicHelperCallback
 
     // 禁用录音
     @Override
-    public void onRecordDisabled() {
+    public void clearAudioAssets() {
         // 更新音乐轨道
         audioController.updateMusicTrack(false);
     }
 
     // 启用音轨播放
     @Override
-    public void enableTrackPlayback() {
+    public void applyAudioState() {
         // 更新录音轨道
         audioController.updateRecordTrack(true);
         // 更新播放状态
@@ -108,7 +108,7 @@ public class PhotoMusicHelper extends MusicHelper implements MusicHelperCallback
 
     // 恢复音轨播放
     @Override
-    public void resumeTrackPlayback() {
+    public void showAndUnmute() {
         // 更新录音轨道
         audioController.updateRecordTrack(true);
         // 更新播放状态
@@ -132,7 +132,7 @@ public class PhotoMusicHelper extends MusicHelper implements MusicHelperCallback
 
     // 同步音量
     @Override
-    public void syncVolumes() {
+    public void ensureMusicClips() {
         // 确保录音参数存在
         if (recordParams != null) {
             // 设置录音音量
@@ -160,7 +160,7 @@ public class PhotoMusicHelper extends MusicHelper implements MusicHelperCallback
 
     // 在指定位置恢复音轨播放
     @Override
-    public void resumeTrackPlaybackAt(long startTime) {
+    public void seekToMillis(long startTime) {
         // 更新录音轨道
         audioController.updateRecordTrack(true);
         // 更新播放状态
@@ -169,7 +169,7 @@ public class PhotoMusicHelper extends MusicHelper implements MusicHelperCallback
 
     // 恢复音轨播放（带改变状态）
     @Override
-    public void resumeTrackPlaybackOnChange(boolean state) {
+    public void playPreview(boolean state) {
         // 更新录音轨道
         audioController.updateRecordTrack(true);
         // 更新播放状态
@@ -297,7 +297,7 @@ public class PhotoMusicHelper extends MusicHelper implements MusicHelperCallback
      * default type -1. editorFragment must be a MusicPanel, or the cast throws.
      */
     @Override
-    public void onCursorOn(BaseEditorFragment editorFragment, boolean z, Workspace.Type2 type) {
+    public void applyFragmentWithType(BaseEditorFragment editorFragment, boolean z, Workspace.Type2 type) {
         // 如果编辑页面不为空
         if (editorDelegate != null) {
             // 获取播放控制器

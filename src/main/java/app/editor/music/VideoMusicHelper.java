@@ -139,7 +139,7 @@ public class VideoMusicHelper extends MusicHelper implements MusicHelperCallback
     }
 
     @Override
-    public void onEditorReady(BaseEditorFragment newFragment, boolean editorMode, Workspace.Type2 type) {
+    public void applyFragmentWithType(BaseEditorFragment newFragment, boolean editorMode, Workspace.Type2 type) {
         if (newFragment instanceof MusicPanel) {
             player = getPlayerView();
             // The first length is the display duration plus six seconds, from getDurationMs.
@@ -711,7 +711,7 @@ public class VideoMusicHelper extends MusicHelper implements MusicHelperCallback
 
     /**
      * Creates the player view on first use and caches it in player. Many methods use player
-     * directly, so this or onEditorReady must run before them.
+     * directly, so this or applyFragmentWithType must run before them.
      */
     public final VideoSDKPlayerView getPlayerView() {
         if (player == null) {

@@ -4,7 +4,11 @@
  * it keeps the page's music icon model (the selected music and its state, from the page's view
  * models), the fragment callbacks waiting to apply a music, and the running music task, disposed
  * with the rest on release. Type 0 of a background music is the music track, type 1 the voice
- * record. Holds only these members so far.
+ * record. The panel fragment it is given (applyFragment) is its music panel, which shows its
+ * editor state (volumes, sources); the photo and video helpers fill in the hooks: the panel's
+ * fragment ready for a work type, the panel shown or hidden (the preview and its player), the
+ * sound muted or brought back, a seek or play of the preview, the music written into the video
+ * context or the next page's intent.
  */
 package com.velbeno.gifshow.v3.editor.music;
 
@@ -12,6 +16,12 @@ import androidx.annotation.IntDef;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import android.content.Intent;
+
+import com.kuaishou.android.model.music.Music;
+import com.kuaishou.edit.draft.Workspace;
+import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
+import com.velbeno.gifshow.v3.editor.music.model.MusicEditorState;
 import com.velbeno.gifshow.v3.vm.MusicIconViewModel;
 
 import java.lang.annotation.Retention;
@@ -21,9 +31,11 @@ import java.util.List;
 
 import app.cover.edit.BaseEditorFragment;
 import app.cover.edit.EditPageHost;
+import app.editor.music.MusicPanel;
+import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 import io.reactivex.disposables.Disposable;
 
-public abstract class MusicHelper {
+public abstract class MusicHelper implements MusicHelperCallback {
 
     @IntDef({0, 1})
     @Retention(RetentionPolicy.SOURCE)
@@ -36,6 +48,12 @@ public abstract class MusicHelper {
     /** Fragment callbacks waiting to apply a music; each takes itself out once it ran. */
     public final List<BaseEditorFragment.Callback> observers = new ArrayList<>();
     public Disposable disposable;
+    /** The panel's music state: volumes, sources, whether the panel was opened. */
+    public MusicEditorState musicEditorState = new MusicEditorState();
+    /** The music panel fragment, once applyFragment gave it. */
+    public MusicPanel musicPanel;
+    /** Whether the work's music may be changed; a locked work's panel keeps its music. */
+    public boolean enabled = true;
 
     public static Disposable getDisposable(MusicHelper helper) {
         return helper.disposable;
@@ -66,5 +84,110 @@ public abstract class MusicHelper {
             disposable.dispose();
         }
         observers.clear();
+    }
+
+    /**
+     * The panel's fragment: kept as the music panel when it is one, and on its first creation
+     * given the helper's editor state.
+     */
+    public void applyFragment(BaseEditorFragment fragment, boolean initFragment) {
+        if (fragment instanceof MusicPanel) {
+            musicPanel = (MusicPanel) fragment;
+            if (initFragment) {
+                musicPanel.setMusicEditorState(musicEditorState);
+            }
+        }
+    }
+
+    /** The panel's fragment is ready for a work of the given type (initFragment on its creation). */
+    public void applyFragmentWithType(BaseEditorFragment fragment, boolean initFragment, Workspace.Type2 type) {
+    }
+
+    /** Shows the helper's editor state on the panel again. */
+    @Override
+    public void refresh() {
+        if (musicPanel != null) {
+            musicPanel.setMusicEditorState(musicEditorState);
+        }
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /** The voice-over's volume in percent: 0.555 is 55. */
+    public int getVoiceVolumePercent() {
+        return (int) (musicEditorState.getVoiceVolume() * 100);
+    }
+
+    /** The music type the panel opens on: 0, the background music. */
+    public int getDefaultMusicType() {
+        return 0;
+    }
+
+    /** Writes the chosen music into the video context; true when it wrote the edit page's music. */
+    public boolean fillVideoContext(VideoContext context, Music music) {
+        return false;
+    }
+
+    /** The panel shows: the preview shows and plays from the start. */
+    public void showAndPlay() {
+    }
+
+    /** The panel hides: the preview hides and its player stops at the start. */
+    public void hideAndPause() {
+    }
+
+    /** The work's own sound and voice-over are muted. */
+    public void muteAndApply() {
+    }
+
+    /** The work's own sound is brought back. */
+    public void applyAudioState() {
+    }
+
+    /** The preview shows again, unmuted. */
+    public void showAndUnmute() {
+    }
+
+    /** The voice-over's audio is taken out. */
+    public void clearAudioAssets() {
+    }
+
+    /** The music clips exist and the recording's volume follows the state; the music is refreshed. */
+    public void ensureMusicClips() {
+    }
+
+    public void seekToMillis(long millis) {
+    }
+
+    public void playPreview(boolean isToStart) {
+    }
+
+    public void pausePlayer() {
+    }
+
+    public void scheduleMusicRefresh() {
+    }
+
+    public void showLyricTip() {
+    }
+
+    /** The longest music the panel offers, in milliseconds; 0 when the helper has no player. */
+    public int getDurationMs() {
+        return 0;
+    }
+
+    public void setAudioChangeType2(int audioType, boolean isFollowerClick) {
+    }
+
+    public void saveMusicToIntent(Intent intent) {
+    }
+
+    public void setExtraMusicInfo(String extraMusicInfo) {
     }
 }
