@@ -38,6 +38,10 @@ public interface EditorEventListener {
     default void onDispose() {
     }
 
+    /** The editor is left: its screen finishes. */
+    default void onEditFinished() {
+    }
+
     /** An edit of the workspace draft the page works on. */
     default void onEditEvent(WorkspaceDraft workspaceDraft) {
     }

@@ -5,11 +5,20 @@
  */
 package edit.biz.store;
 
+import java.util.Collections;
+import java.util.List;
+
 import app.core.editor.draft.helper.loader.config.LyricLoaderUtils;
+import app.draft.type.DraftType;
 
 public class BaseTagProvider extends FlaggedEditAction {
     /** The options of the project build that a video draft's store runs after the change. */
     public LyricLoaderUtils loadOptions() {
         return new LyricLoaderUtils();
+    }
+
+    /** The draft parts the change touches; none named by default. */
+    public List<DraftType> getAffectedTypes() {
+        return Collections.emptyList();
     }
 }

@@ -190,6 +190,12 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
     }
 
     @Override
+    public void finish() {
+        viewModel.getEditorEventListeners().dispatch(EditorEventListener::onEditFinished);
+        super.finish();
+    }
+
+    @Override
     protected void onDestroy() {
         viewModel.getEditorEventListeners().dispatch(EditorEventListener::onActivityDestroy);
         super.onDestroy();

@@ -17,14 +17,14 @@ public final class MusicEditChangeListener implements EditChangeListener {
     public final MusicEditor owner;
 
     @Override
-    public void onEditActionSized(@Nullable EditChangeListener.ChangeType action, @Nullable Size size, int frame) {
+    public void onEditActionSized(@Nullable EditChangeListener.EditAction action, @Nullable Size size, int frame) {
         // The interface's default handling always runs first, even for the change types ignored
         // just below.
         EditChangeListener.super.onEditActionSized(action, size, frame);
-        if (action == EditChangeListener.ChangeType.AI_CUT || action == EditChangeListener.ChangeType.FRAME_RATIO) {
+        if (action == EditChangeListener.EditAction.AI_CUT || action == EditChangeListener.EditAction.FRAME_RATIO) {
             return;
         }
-        if (action == EditChangeListener.ChangeType.REVERT) {
+        if (action == EditChangeListener.EditAction.REVERT) {
             this.owner.getEditorController().dispatch(new BaseTagProvider());
         } else {
             this.owner.getEditorController().dispatch(new MusicTypeAction());

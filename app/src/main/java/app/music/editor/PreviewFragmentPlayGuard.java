@@ -7,7 +7,7 @@ package app.music.editor;
 import androidx.fragment.app.FragmentActivity;
 
 import app.cover.edit.EditPageHost;
-import app.preview.ui.EditPreviewFragment;
+import app.page.dialog.CameraComponent;
 
 import com.velbeno.gifshow.v3.EditorActivity;
 
@@ -20,7 +20,7 @@ public final class PreviewFragmentPlayGuard implements PlayGuard {
     public boolean isAllowed() {
         EditPageHost editPageHost = MusicEditor.getDelegateOf(owner);
         Intrinsics.checkNotNullExpressionValue(editPageHost, "mDelegate");
-        EditPreviewFragment previewFragment = editPageHost.getPreviewFragment();
+        CameraComponent previewFragment = editPageHost.getEditorSession();
         Intrinsics.checkNotNullExpressionValue(previewFragment, "previewFragment");
         FragmentActivity activity = previewFragment.getActivity();
         // If the fragment is detached or hosted by another activity type, this yields null and

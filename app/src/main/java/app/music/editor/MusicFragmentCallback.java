@@ -30,6 +30,6 @@ public final class MusicFragmentCallback extends Lambda<MusicViewModel> implemen
         Intrinsics.checkNotNullExpressionValue(editPageHost, "delegate");
         // The delegate is read when the value is first requested, so the host and its preview
         // fragment must already exist by then.
-        return ViewModelProviders.of(editPageHost.getPreviewFragment()).get(MusicViewModel.class);
+        return ViewModelProviders.of(editPageHost.getEditorSession()).get(MusicViewModel.class);
     }
 }

@@ -1,0 +1,165 @@
+/*
+ * The editor's music panel (the MUSIC_V2 tab) as the editor page sees it: made by MusicPresenter
+ * for the editor activity with the bar's music icon. Attached to a page, it hears the page's edit
+ * changes (a draft reverted, or any other change that touches the music, goes to the music store)
+ * and the editor's events (a finished edit hides the panel). Its store is the page's music view
+ * model, its play guard lets the preview play only while the page's fragment is on top, and its
+ * options are built for the page (a re-edited work is neither editable nor previewed). The
+ * icon is redrawn when the chosen music changes. Opening the panel marks it opened, which later
+ * recommendation results respect.
+ */
+package app.music.editor;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.kuaishou.android.model.music.Music;
+import com.velbeno.gifshow.v3.EditorActivity;
+
+import app.common.listener.ListenerList;
+import app.cover.edit.BasePanel;
+import app.cover.edit.EditPageHost;
+import app.cover.edit.EditPanelBase;
+import app.draft.music.mapping.MusicViewModel;
+import app.editor.timeline.EditorActivityViewModel;
+import app.editor.timeline.EditorEventListener;
+import app.music.editor.view.MusicLoadingConfig;
+import app.music.state.MusicRootState;
+import app.music.state.MusicSelection;
+import app.res.strings4.Logger2;
+import edit.backpress.EditChangeListener;
+import h.Q.e.cc.c.v.state.HidePanelAction;
+import h.Q.e.cc.c.v.state.LyricVisibilityEvent;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class MusicEditor extends EditPanelBase {
+    public static final String TAG = "MusicEditor";
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    public final EditorActivity activity;
+    /** The bar's music button, redrawn when the chosen music changes. */
+    public final MusicLoadingConfig musicPanel;
+    public final PlayGuard playGuard = new PreviewFragmentPlayGuard(this);
+    public final Lazy editorController$delegate = LazyKt.lazy(new MusicFragmentCallback(this));
+    public final EditChangeListener editChangeListener = new MusicEditChangeListener(this);
+    public final EditorEventListener editorEventListener = new MusicEditorEventListener(this);
+    public boolean openedBefore;
+
+    public MusicEditor(EditorActivity activity, MusicLoadingConfig musicPanel) {
+        this.activity = activity;
+        this.musicPanel = musicPanel;
+    }
+
+    public EditPageHost getDelegate() {
+        return host;
+    }
+
+    /** The page's music store, looked up the first time it is needed. */
+    public MusicViewModel getEditorController() {
+        return (MusicViewModel) editorController$delegate.getValue();
+    }
+
+    @Override
+    public void attach(EditPageHost host, String fragmentTag) {
+        super.attach(host, fragmentTag);
+        musicPanel.setEditorDelegate(host);
+        ListenerList.add(editChangeListener, host.getPageMap(), EditChangeListener.class);
+        ViewModelProviders.of(activity).get(EditorActivityViewModel.class).getListeners().add(editorEventListener);
+    }
+
+    @Override
+    public void release() {
+        if (host != null) {
+            ListenerList.unregister(editChangeListener, host.getPageMap(), EditChangeListener.class);
+        }
+        ViewModelProviders.of(activity).get(EditorActivityViewModel.class).getListeners().remove(editorEventListener);
+        super.release();
+    }
+
+    @Override
+    public BasePanel.PanelState createPanelState() {
+        return new BasePanel.PanelState(3, pageIndex);
+    }
+
+    @Override
+    public void show() {
+        Logger2.get().log(TAG, "show");
+        openedBefore = true;
+        showing = true;
+    }
+
+    @Override
+    public void hide(boolean animation) {
+        Logger2.get().log(TAG, "hide animation:" + animation);
+        showing = false;
+        getEditorController().dispatch(new HidePanelAction());
+    }
+
+    @Override
+    public boolean isShowing() {
+        return showing;
+    }
+
+    /** Redraws the bar's music button (its picture follows whether the work holds a music). */
+    public void refresh() {
+        musicPanel.refresh();
+    }
+
+    /** A new store state: the button is redrawn when the chosen music changed. */
+    public void setMusicState(MusicRootState newState, MusicRootState oldState) {
+        if (selectedMusic(newState) != selectedMusic(oldState)) {
+            refresh();
+        }
+    }
+
+    private static Music selectedMusic(MusicRootState state) {
+        MusicSelection selection = state == null ? null : state.getMusicState().getSelectedMusicState();
+        return selection == null ? null : selection.getMusic();
+    }
+
+    /** The lyric panel is closed, its editing state dropped. */
+    public void resetLyricState() {
+        getEditorController().dispatch(new LyricVisibilityEvent(false));
+    }
+
+    /** The page redraws its entries, the lyric entry among them. */
+    public void updateLyricEntrance() {
+        if (host != null) {
+            host.refreshPage();
+        }
+    }
+
+    public static EditPageHost getDelegateOf(MusicEditor editor) {
+        return editor.host;
+    }
+
+    public static boolean hasOpenedBefore(MusicEditor editor) {
+        return editor.openedBefore;
+    }
+
+    public static MusicLoadingConfig getMusicPanelOf(MusicEditor editor) {
+        return editor.musicPanel;
+    }
+
+    public static EditorActivity getActivityOf(MusicEditor editor) {
+        return editor.activity;
+    }
+
+    public static PlayGuard getPlayGuardOf(MusicEditor editor) {
+        return editor.playGuard;
+    }
+
+    public static void resetLyricState(MusicEditor editor) {
+        editor.resetLyricState();
+    }
+
+    public static void updateLyricEntrance(MusicEditor editor) {
+        editor.updateLyricEntrance();
+    }
+}
