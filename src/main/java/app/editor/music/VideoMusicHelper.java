@@ -170,7 +170,7 @@ public class VideoMusicHelper extends MusicHelper implements MusicHelperCallback
         if (editorDelegate != null && editorDelegate.getEditState() != null) {
             // Starts from the clip already stored in the edit state, so a reopened draft keeps its
             // music range.
-            musicClipInfo = editorDelegate.getEditState().getMusicClipInfo();
+            musicClipInfo = editorDelegate.getEditState().getEditData();
         }
 
     }

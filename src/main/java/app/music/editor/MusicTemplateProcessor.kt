@@ -122,12 +122,12 @@ class MusicTemplateProcessor(
 
     /**
      * Returns the MUSIC_V2 panel's view model, or logs an error and returns null when the delegate
-     * is unset or the item is not a MusicPanel.
+     * is unset or the item is not a MusicEditor.
      */
     private fun findMusicEditor(): MusicViewModel? {
         val editorDelegate = editorDelegateRef.value
         val panel = editorDelegate?.getItemConfig(EditTabType.MUSIC_V2)
-        val musicPanel = if (panel is MusicPanel) {
+        val musicPanel = if (panel is MusicEditor) {
             panel
         } else {
             null
@@ -137,7 +137,7 @@ class MusicTemplateProcessor(
             ErrorLogger.logError(TAG, "can't find music editor", error)
             return null
         }
-        return musicPanel.viewModel
+        return musicPanel.editorController
     }
 
     /**

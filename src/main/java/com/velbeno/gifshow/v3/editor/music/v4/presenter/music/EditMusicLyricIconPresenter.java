@@ -252,7 +252,7 @@ public class EditMusicLyricIconPresenter extends BasePresenter2 implements Music
 
         if (musicAsset == null || musicAsset.clippedRange() == null) {
             Logger2.get().info(TAG, "getMusicClipDuration musicAsset or clippedRange is null");
-            musicClipDuration = editorDelegate.getEditState().getMusicClipInfo().mClipResultDuration;
+            musicClipDuration = editorDelegate.getEditState().getEditData().mClipResultDuration;
         } else {
             musicClipDuration = musicAsset.clippedRange().duration();
         }
@@ -279,10 +279,10 @@ public class EditMusicLyricIconPresenter extends BasePresenter2 implements Music
             );
         }
         lyricEditorFragment.setDecorationContainer(decorationContainer);
-        Logger2.get().info(TAG, "openLyricPanel" + ", musicClipInfo = " + editorDelegate.getEditState().getMusicClipInfo());
+        Logger2.get().info(TAG, "openLyricPanel" + ", musicClipInfo = " + editorDelegate.getEditState().getEditData());
         // The value is the clip start (mClipStartMills) converted to seconds, and it is passed as
         // the first argument of onSrtLoaded.
-        double fixEndTime = EditUtils.convertToDoubleSeconds(editorDelegate.getEditState().getMusicClipInfo().mClipStartMills);
+        double fixEndTime = EditUtils.convertToDoubleSeconds(editorDelegate.getEditState().getEditData().mClipStartMills);
         // The lyric view model gets the clip start, the project's display duration, the clip
         // duration, the source lyric and the project before the fragment is shown, so it can place
         // the segments on the timeline.
@@ -511,7 +511,7 @@ public class EditMusicLyricIconPresenter extends BasePresenter2 implements Music
      */
     public final List<MusicLyricTextData> getLyricSegments(String originLyric) {
         return LyricDraftUtils.loadLyricsFromFile(
-                EditUtils.convertToDoubleSeconds(editorDelegate.getEditState().getMusicClipInfo().mClipStartMills),
+                EditUtils.convertToDoubleSeconds(editorDelegate.getEditState().getEditData().mClipStartMills),
                 EditorSdk2Utils.getDisplayDuration(editorDelegate.getEditState().getProject()),
                 getMusicClipDuration(),
                 originLyric
