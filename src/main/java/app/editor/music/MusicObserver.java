@@ -31,7 +31,7 @@ public final class MusicObserver implements Observer<Music> {
         }
         // The selected track must be non-null before the check; when the new music differs from
         // the stored one, this observer removes itself from the helper's LiveData.
-        if (helper.host.getWorkspaceDraft().getTimelineState().getTrackState().trackModel.selectedTrack != null) {
+        if (helper.host.getPresenterContainer().getTimelineState().getTrackState().trackModel.selectedTrack != null) {
             if (!this.music.equals(music)) {
                 helper.getMusicLiveData().getLiveData().removeObserver(this);
                 return;

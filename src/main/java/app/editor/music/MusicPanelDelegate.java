@@ -39,7 +39,7 @@ import app.lyric.animation.viewmodel.MusicLyricViewModel;
 import editor.music.v4.EditMusicFragment;
 import app.post.route.CrashReporter;
 import app.post.route.ThrottledConsumer;
-import perf.trace.stage.api.Monitor;
+import app.perf.stage.monitor.AppContextHolder;
 
 public class MusicPanelDelegate extends EditPanelBase {
     public static final String TAG = "musicEditor";
@@ -108,9 +108,9 @@ public class MusicPanelDelegate extends EditPanelBase {
         if (TextUtils.isEmpty(type)) {
             return;
         }
-        Monitor.get("postMusicPanelMonitor").start();
-        Monitor.get("postMusicPanelMonitor").setTag(type);
-        Monitor.get("postMusicPanelMonitor").mark("clickToLoadData");
+        AppContextHolder.get("postMusicPanelMonitor").finish();
+        AppContextHolder.get("postMusicPanelMonitor").setType(type);
+        AppContextHolder.get("postMusicPanelMonitor").mark("clickToLoadData");
     }
 
     @Override
@@ -177,7 +177,7 @@ public class MusicPanelDelegate extends EditPanelBase {
     public void release() {
         musicHelper.release();
         if (musicTask !=null) {
-            ListenerList.remove(musicTask, getHost().getPageMap(), EditChangeListener.class);
+            ListenerList.unregister(musicTask, getHost().getPageMap(), EditChangeListener.class);
             musicTask=null;
         }
     }

@@ -36,7 +36,7 @@ public class MusicRequestListener implements BaseEditorMusicListManager.MusicReq
             // of true.
             MusicHelper.getReadyLiveData(musicHelper).observe(musicHelper.host.getEditorSession(), isReady -> {
                 if (isReady) {
-                    if(MusicHelper.isAutoMusicReady(musicHelper, musicHelper.host.getWorkspaceDraft())) {
+                    if(MusicHelper.isAutoMusicReady(musicHelper, musicHelper.host.getPresenterContainer())) {
                         // The delay tops elapsed time up to 3000 ms: a ready point 1200 ms after
                         // the start time leaves 1800 ms before the musics are applied.
                         long timeCost = SystemClock.elapsedRealtime() - MusicHelper.getStartTime(musicHelper);
@@ -51,7 +51,7 @@ public class MusicRequestListener implements BaseEditorMusicListManager.MusicReq
         } else {
             // The response is stored even when the list is not auto-selected.
             MusicHelper.storeResponse(musicHelper, pageList);
-            if (AutoSelectMusicTool.shouldAutoSelectMusic(musicHelper.host.getWorkspaceDraft())) {
+            if (AutoSelectMusicTool.shouldAutoSelectMusic(musicHelper.host.getPresenterContainer())) {
                 MusicHelper.applyMusics(musicHelper, pageList.mMusics);
             }
         }

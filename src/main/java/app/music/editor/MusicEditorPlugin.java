@@ -31,7 +31,7 @@ import app.lyric.material.LyricRepo;
 import app.lyric.material.LyricsReader;
 import app.music.editor.state.BackPressedAction;
 import app.res.strings4.LayoutRes2;
-import app.post.plugin.EditMusicPlugin;
+import app.resources.strings2.LyricStylePlugin;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -93,8 +93,8 @@ public final class MusicEditorPlugin implements EditorEventListener {
 
     /**
      * Rebuilds the presenter's MusicTemplateProcessor from the current preview's workspace and
-     * music draft, replacing any earlier one. It then notifies the preview's TemplateListener
-     * presenters if the new processor is ready. A workspace without a music draft leaves the
+     * music draft, replacing any earlier one. It then registers the new processor among the
+     * preview's TemplateListeners if it is ready. A workspace without a music draft leaves the
      * stored processor unchanged.
      */
     public final void refreshMusicPreview() {
@@ -109,9 +109,9 @@ public final class MusicEditorPlugin implements EditorEventListener {
             MusicPresenter.setMusicState(this.presenter, musicRecorder);
             MusicTemplateProcessor musicRecorder2 = MusicPresenter.getMusicState(this.presenter);
             if (musicRecorder2 != null && musicRecorder2.isReady()) {
-                // When the processor is not ready, no listener is notified, and nothing in this
+                // When the processor is not ready, it is not registered, and nothing in this
                 // method tries again later.
-                ListenerList.dispatch(MusicPresenter.getMusicState(this.presenter), MusicPresenter.getCurrentPreviewViewModel(this.presenter).getPresenters(), TemplateListener.class);
+                ListenerList.add(MusicPresenter.getMusicState(this.presenter), MusicPresenter.getCurrentPreviewViewModel(this.presenter).getServiceMap(), TemplateListener.class);
             }
         }
     }
@@ -128,7 +128,7 @@ public final class MusicEditorPlugin implements EditorEventListener {
         // subscribed with a no-op consumer, so only the work of producing the stream has an
         // effect. The subscription is kept for disposal on destroy.
         if (!visible && MusicPresenter.getPreviewViewModel(this.presenter) != null) {
-            this.disposables.add(((EditMusicPlugin) ServiceLocator.get(46016125)).observeEditEnabled().subscribe(EmptyBooleanConsumer.INSTANCE));
+            this.disposables.add(((LyricStylePlugin) ServiceLocator.get(46016125)).observeEditEnabled().subscribe(EmptyBooleanConsumer.INSTANCE));
         }
     }
 }
