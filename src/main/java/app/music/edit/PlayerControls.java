@@ -11,7 +11,7 @@ package app.music.edit;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.cover.edit.EditPageHost;
-import com.app.main.editor.ProportionRepository;
+import app.editor.timeline.ProportionRepository;
 import app.widget.AudioPlayer;
 import editor.picture.EditorPlayer;
 import editor.picture.VideoSdkPlayer;

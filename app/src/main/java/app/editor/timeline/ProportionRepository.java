@@ -30,6 +30,11 @@ public final class ProportionRepository {
         return type == Type2.ALBUM_MOVIE || type == Type2.AI_CUT;
     }
 
+    /** Whether the page plays through the picture editor's audio player rather than the video player. */
+    public static boolean usesEditorPlayer(Type2 type) {
+        return isPictureType(type);
+    }
+
     public static boolean isPictureType(Type2 type) {
         return type == Type2.ATLAS || type == Type2.LONG_PICTURE || type == Type2.SINGLE_PICTURE;
     }

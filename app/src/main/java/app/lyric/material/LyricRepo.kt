@@ -37,6 +37,12 @@ class LyricRepo {
         @JvmStatic
         val instance: LyricRepo = LyricRepo()
 
+        /** The shared styles are dropped, to be fetched anew by the next editor. */
+        @JvmStatic
+        fun reset() {
+            instance.release()
+        }
+
         @JvmStatic
         fun setFetching(repo: LyricRepo, fetching: Boolean) {
             repo.fetching = fetching

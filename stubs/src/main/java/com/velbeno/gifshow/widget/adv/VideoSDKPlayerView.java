@@ -112,6 +112,18 @@ public class VideoSDKPlayerView extends FrameLayout {
         currentTime = Math.max(0, time);
     }
 
+    /** A voice-over is recorded over the preview: it plays while the flag is on. */
+    public boolean voiceRecording;
+
+    public void startVoiceRecording() {
+        voiceRecording = true;
+        play();
+    }
+
+    public void stopVoiceRecording(boolean success) {
+        voiceRecording = false;
+    }
+
     public void seekToStart() {
         seekTo(0);
     }
