@@ -67,4 +67,10 @@ public interface MakeupView {
 
     /** Goes back from a part's materials to the suites. */
     void hide();
+
+    /** Whether the host's last load of the suites failed. */
+    boolean isLoadFailed();
+
+    /** Whether the panel is the simple one, without a material's intensity. */
+    boolean isSimpleMode();
 }
