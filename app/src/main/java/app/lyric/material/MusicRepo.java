@@ -48,6 +48,9 @@ public class MusicRepo {
     private int musicCount;
     private String cursor;
     private boolean hasMore = true;
+    /** The first music of the first recommended page received. */
+    private Music cachedMusic;
+    private boolean firstPage = true;
 
     public MusicRepo(MusicRecommendParams recommendParams, String sourcePage, Workspace.Type2 draftType,
             Workspace.Source selectSource) {
@@ -134,6 +137,8 @@ public class MusicRepo {
         musicCount = 0;
         cursor = null;
         hasMore = true;
+        cachedMusic = null;
+        firstPage = true;
     }
 
     public static MusicRepoState getState(MusicRepo repo) {
@@ -146,6 +151,26 @@ public class MusicRepo {
 
     public static void setHasMore(MusicRepo repo, boolean hasMore) {
         repo.hasMore = hasMore;
+    }
+
+    /** Whether no recommended page has come yet since the list began. */
+    public boolean isFirstPage() {
+        return firstPage;
+    }
+
+    /** A page came: the next one starts from its cursor, if it says there is more. */
+    public static void setResponse(MusicRepo repo, MusicsResponse response) {
+        repo.firstPage = false;
+        setCursor(repo, response.getCursor());
+        setHasMore(repo, response.hasMore());
+    }
+
+    public Music getCachedMusics() {
+        return cachedMusic;
+    }
+
+    public void setCachedMusics(Music music) {
+        cachedMusic = music;
     }
 
     public boolean hasMore() {

@@ -31,6 +31,11 @@ public final class PostExperimentUtils {
     }
 
     /** Whether the editor's automatic music also brings its lyrics; off until the config turns it on. */
+    /** Whether the recommended musics show why each is recommended; off until the config turns it on. */
+    public static boolean isRecoReasonEnabled() {
+        return ConfigManager.getInstance().getBoolean("recoReasonEnabled", false);
+    }
+
     /** Whether the magic face download bubble uses its second wording; off until the config turns it on. */
     public static boolean isMagicBubbleV2Enabled() {
         return ConfigManager.getInstance().getBoolean("magicBubbleV2Enabled", false);

@@ -32,6 +32,6 @@ public final class MusicCacheTask<V> implements Callable {
     }
 
     public final void cacheItem() {
-        this.musicRepo.cacheMusicItem(this.item, this.emitter);
+        this.musicRepo.downloadItem(this.item, this.emitter);
     }
 }

@@ -53,7 +53,7 @@ public final class RecommendMusicsConsumer<T> implements Consumer<MusicsResponse
         // session id goes through emptyIfNull first.
         String safeSessionId = TextUtils.emptyIfNull(this.sessionId);
         Intrinsics.checkNotNullExpressionValue(safeSessionId, "TextUtils.emptyIfNull(sessionId)");
-        MusicRecoLogger.logRecoListRequest(safeSessionId, this.requestTime, ThreadUtils.now(), this.musicRepo.getSourceTag(), this.musicRepo.getRequestParams(), this.musicRepo.getRequestSource());
+        MusicRecoLogger.logRecoListRequest(safeSessionId, this.requestTime, ThreadUtils.now(), this.musicRepo.getSourcePage(), this.musicRepo.getDraftType(), this.musicRepo.getSelectSource());
         boolean hasSession = !TextUtils.isEmpty((CharSequence) this.sessionId);
         // On the first page a response without a session id is ignored.
         if (!this.musicRepo.isFirstPage() || hasSession) {
