@@ -121,7 +121,7 @@ public class TopicClassRepository {
   private static void putCached(String key, Object response, Class<?> type) {
     CacheStore cache = (CacheStore) ServiceLocator.get(1596841652);
     if (cache != null && response != null) {
-      cache.putCached(key, response, type, CACHE_EXPIRY);
+      cache.putCached(key, response, type, System.currentTimeMillis() + CACHE_EXPIRY);
     }
   }
 }
