@@ -1,12 +1,14 @@
 /*
  * The magic faces held in memory: the face each page saved under its id, and the faces selected
  * under each selection key. The faces in use are both, and the cache cleaner keeps their files.
+ * It is the record page's face selection plugin (-314635782): select makes a face the key's one.
  */
 package magic.cache;
 
 import com.velbeno.gifshow.model.WelriLio;
 
 import app.magic.download.EvdeLiaDownloadManager;
+import app.pins.plugin.EvdeLiaSelector;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class EvdeLiaManager {
+public class EvdeLiaManager implements EvdeLiaSelector {
     private static final EvdeLiaManager INSTANCE = new EvdeLiaManager();
 
     private final Map<String, WelriLio.EvdeLia> faces = new ConcurrentHashMap<>();
@@ -23,6 +25,16 @@ public class EvdeLiaManager {
 
     public static EvdeLiaManager getInstance() {
         return INSTANCE;
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return true;
+    }
+
+    @Override
+    public void select(String cacheKey, WelriLio.EvdeLia face) {
+        setSelectedFace(cacheKey, face);
     }
 
     public WelriLio.EvdeLia getFace(String id) {
