@@ -1,5 +1,6 @@
 package music.api;
 
+import com.kuaishou.android.model.music.Music;
 import com.velbeno.gifshow.model.response.MusicCategoriesResponse;
 import com.velbeno.gifshow.music.network.model.response.MusicsResponse;
 import com.velbeno.gifshow.music.network.model.response.MusicsResponseV2;
@@ -40,4 +41,12 @@ public interface MusicRemoteApi {
     @FormUrlEncoded
     @POST("/rest/zt/music/search/v2")
     Observable<ApiResponse<MusicsResponse>> searchMusics(@Field("keyword") String keyword, @Field("type") int type, @Field("cursor") String cursor, @Field("sugSearchSid") String sugSearchSid);
+
+    /**
+     * 歌曲详情
+     * @return Observable<DataResponse<Music>>
+     */
+    @FormUrlEncoded
+    @POST("/")
+    Observable<DataResponse<Music>> fetchMusic(@Query("Action") String action, @Field("MusicId") String musicId);
 }

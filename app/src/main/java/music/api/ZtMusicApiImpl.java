@@ -5,12 +5,14 @@
  * scheduler and observed on main, and the remote envelope (DataResponse.mData or ApiResponse.data)
  * is rewrapped into an ApiResult whose other arguments are fixed. The host is read from
  * ApiConfigHolder once per instance when remoteApi is built, while AccessKey is reread on each
- * request by MusicHeadersInterceptor.
+ * request by MusicHeadersInterceptor. It is also the music helper's MusicApi (IOC 777911189 and
+ * 77935610): fetchMusic asks for one music's details (Action GetMusicDetail) the same way.
  */
 package music.api;
 
 import android.util.Log;
 
+import com.kuaishou.android.model.music.Music;
 import com.velbeno.gifshow.model.response.MusicCategoriesResponse;
 import com.velbeno.gifshow.model.response.UploadedMusicsResponse;
 import com.velbeno.gifshow.music.cloudmusic.billboard.model.response.BillboardMusicResponse;
@@ -36,7 +38,7 @@ import java.util.Map;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-public class ZtMusicApiImpl implements MusicApi {
+public class ZtMusicApiImpl implements MusicApi, app.music.media.MusicApi {
 
     public static final String appId = "YOUR_APP_ID";
     public static final String bizType = "MUSIC";
@@ -169,6 +171,14 @@ public class ZtMusicApiImpl implements MusicApi {
         // and limit 10, so each subscription requests the same first page of up to ten items,
         // whatever pcursor or count the caller passes.
         return remoteApi.fetchMusicsV2("GetMusicList", 0, 10)
+                .subscribeOn(RxSchedulers.io())
+                .observeOn(RxSchedulers.main())
+                .map((response) -> new ApiResult<>(response.mData, 1, null, null, 0L, 0L));
+    }
+
+    @Override
+    public Observable<ApiResult<Music>> fetchMusic(String musicId) {
+        return remoteApi.fetchMusic("GetMusicDetail", musicId)
                 .subscribeOn(RxSchedulers.io())
                 .observeOn(RxSchedulers.main())
                 .map((response) -> new ApiResult<>(response.mData, 1, null, null, 0L, 0L));

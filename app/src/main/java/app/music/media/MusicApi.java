@@ -1,6 +1,7 @@
 /*
- * The music library's API (IOC id 777911189): a music's details by its id, which the music helper
- * asks for to refresh a background music's addresses before its lyrics are fetched.
+ * The music library's API (IOC ids 777911189 and 77935610, ZtMusicApiImpl): a music's details by
+ * its id, which the music helper, the music store and the cloud music downloader ask for to refresh
+ * a background music's addresses before its lyrics are fetched.
  */
 package app.music.media;
 

@@ -73,6 +73,8 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(215114460, () -> new WelviLioApiServiceFactory().newInstance());
         SINGLETON_FACTORIES.put(272991890, () -> new MusicApiFactory().newInstance());
         SINGLETON_FACTORIES.put(267047953, () -> new MusicFavoriteApiFactory().newInstance());
+        SINGLETON_FACTORIES.put(777911189, music.api.ZtMusicApiImpl::new);
+        SINGLETON_FACTORIES.put(77935610, music.api.ZtMusicApiImpl::new);
         SINGLETON_FACTORIES.put(1261527171, ClientEventLoggerImpl::new);
         SINGLETON_FACTORIES.put(1907040869, app.cdn.CdnUrlComposer::new);
         SINGLETON_FACTORIES.put(-1538291188, app.network.degrade.DegradeServiceImpl::new);
