@@ -123,6 +123,7 @@ public final class ServiceLocator {
         PLUGINS.put(app.main.studio.plugins.api.MagicFaceEventSource.IOC_ID, new h.Q.e.cb.b.welrilio.WelriLioPluginImpl());
         PLUGINS.put(-314635782, magic.cache.EvdeLiaManager.getInstance());
         PLUGINS.put(-1883158055, new app.platform.realm.province.county.castle.CastlePluginImpl());
+        PLUGINS.put(-1492644857, new app.platform.realm.province.county.village.cottage.CottagePluginImpl());
     }
 
     /**

@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the link to a paired HarmonyOS watch (plugin -1492644857 of the IOC map, the camera's
+ * PointAnimator): no watch can be paired on this machine, so the link is never connected and a
+ * message sent to it is dropped; it keeps the camera's state provider and the show-log state that
+ * the camera sets, as the real link would for the watch's polls.
+ */
+package app.platform.realm.province.county.village.cottage;
+
+import com.kwai.feature.api.feed.growth.model.HarmonyWatchMessage;
+
+import app.res.strings11.plugin.PluginBase;
+import app.sdk.harmony.watch.api.camera.callback.AnimationCallback;
+import app.sdk.harmony.watch.api.camera.callback.PointAnimator;
+
+public class CottagePluginImpl implements PointAnimator, PluginBase {
+    private final ShowLogState showLogState = new ShowLogState();
+    private AnimationCallback stateProvider;
+
+    @Override
+    public boolean isAvailable() {
+        return true;
+    }
+
+    @Override
+    public boolean isConnected() {
+        return false;
+    }
+
+    @Override
+    public void sendMessage(HarmonyWatchMessage message) {
+    }
+
+    @Override
+    public void setStateProvider(AnimationCallback provider) {
+        stateProvider = provider;
+    }
+
+    @Override
+    public ShowLogState getShowLogState() {
+        return showLogState;
+    }
+}
