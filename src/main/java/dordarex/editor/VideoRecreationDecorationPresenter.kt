@@ -16,7 +16,7 @@ import app.editor.timeline.EditUtils
 import app.edit.preview.flow.EditorPreviewViewModel
 import app.page.dialog.CameraComponent
 import app.editor.decoration.DecorationContainer
-import app.post.util.ViewBindUtils
+import app.res.strings11.ViewFinder
 
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView
@@ -47,7 +47,7 @@ class VideoRecreationDecorationPresenter : BasePresenter2() {
 
     override fun doBindView(rootView: View) {
         super.doBindView(rootView)
-        mStickerTextContainerView = ViewBindUtils.bindWidget(rootView, ViewIds.decoration_editor_view)
+        mStickerTextContainerView = ViewFinder.bindWidget(rootView, ViewIds.decoration_editor_view)
     }
 
     override fun onBind() {

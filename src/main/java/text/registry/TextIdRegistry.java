@@ -10,7 +10,7 @@ package text.registry;
 import com.kuaishou.edit.draft.FeatureId;
 
 import app.draft.proto.EditFeatureType;
-import app.post.editor.feature.text.convert.FeatureRegistry;
+import app.core.video.editor.tools.feature.FeatureRegistry;
 import app.editor.text.TextFactory;
 import app.editor.text.TextIdHelper;
 import text.drawer.TextEditFactory;
@@ -92,7 +92,7 @@ public final class TextIdRegistry {
         // put replaces any factory already under this id, so registering twice leaves one entry
         // that points at the newer factory.
         textFactories.put(textId, factory);
-        Map<String, FeatureId> map = FeatureRegistry.TEXT_ID_FEATURE_ID_MAP;
+        Map<String, FeatureId> map = FeatureRegistry.featureIds;
         Intrinsics.checkNotNullExpressionValue(map, "TextIdFeatureIdConverter.TEXT_ID_FEATURE_ID_MAP");
         map.put(textId, featureId);
     }

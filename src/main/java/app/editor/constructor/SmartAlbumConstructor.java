@@ -19,7 +19,7 @@ import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.AssetDraftBuilder;
 import app.pins.PinsPluginProvider;
 import app.post.route.AuditCacheManager;
-import app.post.edit.workflow.cover.text.FeatureRegistry;
+import app.core.video.editor.tools.feature.FeatureRegistry;
 import com.kuaishou.edit.draft.Cover;
 import com.kuaishou.edit.draft.SmartAlbum;
 import com.kuaishou.edit.draft.VideoCoverParam;

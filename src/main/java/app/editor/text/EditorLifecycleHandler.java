@@ -134,12 +134,12 @@ public class EditorLifecycleHandler implements EditorEventListener {
 
     // Unregisters the asset, edit-change and album render listeners that onCreateView may have
     // registered, using the preview model's listener key.
-    ListenerList.unregister(EditorHost.getAssetChangeListener(host), previewViewModel.getListenerKey(),
+    ListenerList.unregister(EditorHost.getAssetChangeListener(host), previewViewModel.getServiceMap(),
         AssetChangeListener.class);
-    ListenerList.unregister(EditorHost.getEditChangeListener(host), previewViewModel.getListenerKey(),
+    ListenerList.unregister(EditorHost.getEditChangeListener(host), previewViewModel.getServiceMap(),
         EditChangeListener.class);
 
-    ListenerList.unregister(EditorHost.getAlbumRenderCallback(host), previewViewModel.getListenerKey(),
+    ListenerList.unregister(EditorHost.getAlbumRenderCallback(host), previewViewModel.getServiceMap(),
         RenderCallback.class);
 
     // When a preview controller exists for this preview model, its timeline is invalidated.
@@ -159,11 +159,11 @@ public class EditorLifecycleHandler implements EditorEventListener {
     // TextPanelItem.
     if (PostExperimentUtils.enableRecommendNextStep() && !isFromEdit) {
       RecommendItem.RecommendItemArgs recommendItemArgs =
-          new RecommendItem.RecommendItemArgs(EditorHost.getRecommendTaskDelegate(host).getEditContext());
+          new RecommendItem.RecommendItemArgs(EditorHost.getRecommendTaskDelegate(host).getWorkspaceDraft());
       editTaskList.add(new RecommendItem(recommendItemArgs));
     } else {
       TextPanelItem.TextPanelItemArgs textPanelItemArgs =
-          new TextPanelItem.TextPanelItemArgs(EditorHost.getTextTaskDelegate(host).getEditContext());
+          new TextPanelItem.TextPanelItemArgs(EditorHost.getTextTaskDelegate(host).getWorkspaceDraft());
       editTaskList.add(new TextPanelItem(textPanelItemArgs));
     }
 
@@ -181,42 +181,42 @@ public class EditorLifecycleHandler implements EditorEventListener {
     // Asset editors register an asset change listener; other editors register an edit-change
     // listener unless in simple mode, so at most one of the two is registered.
     if (EditUtils.isAssetEditor(fragment)) {
-      ListenerList.register(EditorHost.getAssetChangeListener(host), EditorHost.getAssetListenerDelegate(host).getListenerKey(),
+      ListenerList.register(EditorHost.getAssetChangeListener(host), EditorHost.getAssetListenerDelegate(host).getServiceMap(),
           AssetChangeListener.class);
     } else if (!EditorHost.isSimpleMode(host)) {
-      ListenerList.register(EditorHost.getEditChangeListener(host), EditorHost.getEditListenerDelegate(host).getListenerKey(),
+      ListenerList.register(EditorHost.getEditChangeListener(host), EditorHost.getEditListenerDelegate(host).getServiceMap(),
           EditChangeListener.class);
     }
 
     // Album render callbacks are registered only for album movie workspaces.
-    if ((EditorHost.getAlbumTypeDelegate(host).getEditContext().getType()) == Workspace.Type2.ALBUM_MOVIE) {
-      ListenerList.register(EditorHost.getAlbumRenderCallback(host), EditorHost.getAlbumListenerDelegate(host).getListenerKey(), RenderCallback.class);
+    if ((EditorHost.getAlbumTypeDelegate(host).getWorkspaceDraft().getType()) == Workspace.Type2.ALBUM_MOVIE) {
+      ListenerList.register(EditorHost.getAlbumRenderCallback(host), EditorHost.getAlbumListenerDelegate(host).getServiceMap(), RenderCallback.class);
     }
 
     // Each presenter is added to the list of its matching host delegate, gated by simple mode or a
     // host feature check.
     if (!EditorHost.isSimpleMode(host)) {
-      EditorHost.getTextPresenterDelegate(host).getPresenters().add(new TextEditorPresenter2());
+      EditorHost.getTextPresenterDelegate(host).getPresenterGroup().add(new TextEditorPresenter2());
     }
 
     // The decoration presenter combines the decoration state and template action listeners fetched
     // under their delegates' keys.
     if (EditorHost.isDecorationEnabled(host)) {
-      EditorHost.getDecorationPresenterDelegate(host).getPresenters().add(
+      EditorHost.getDecorationPresenterDelegate(host).getPresenterGroup().add(
           new CombinedListener(
-                  ListenerList.get(EditorHost.getDecorationListenerDelegate(host).getListenerKey(),
+                  ListenerList.get(EditorHost.getDecorationListenerDelegate(host).getServiceMap(),
                           DecorationStateListener.class),
-                  ListenerList.get(EditorHost.getTemplateListenerDelegate(host).getListenerKey(),
+                  ListenerList.get(EditorHost.getTemplateListenerDelegate(host).getServiceMap(),
                           PicTemplateActionListener.class)
           ));
     }
 
     if (EditorHost.isSubtitleEnabled(host)) {
-      EditorHost.getSubtitlePresenterDelegate(host).getPresenters().add(new SubtitleEditorPresenter());
+      EditorHost.getSubtitlePresenterDelegate(host).getPresenterGroup().add(new SubtitleEditorPresenter());
     }
 
-    if(EditUtils.isRecreation(EditorHost.getRecreationTypeDelegate(host).getEditContext())){
-      EditorHost.getRecreationPresenterDelegate(host).getPresenters().add(new VideoRecreationTextEditPresenter());
+    if(EditUtils.isRecreation(EditorHost.getRecreationTypeDelegate(host).getWorkspaceDraft())){
+      EditorHost.getRecreationPresenterDelegate(host).getPresenterGroup().add(new VideoRecreationTextEditPresenter());
     }
 
     // Views are set up last, after listeners and presenters are in place, with the asset editor

@@ -27,7 +27,7 @@ import app.res.strings4.ViewIds
 import app.draft.workspace.WorkspaceDraft
 import app.post.route.ResourceUtils
 import app.res.strings11.ScreenUtils2
-import app.core.util.ViewBindUtils
+import app.res.strings11.ViewFinder
 import recycler.click.ViewHost
 import com.kuaishou.edit.draft.Workspace
 import com.kwai.library.widget.textview.SizeAdjustableTextView
@@ -67,28 +67,28 @@ open class PreviewViewAdjustHelper(
     private val halfWidthRatio = 0.6F
 
     private val mergeEditPostLayout: RelativeLayout =
-        ViewBindUtils.bindWidget(rootView, ViewIds.merge_edit_post_layout)
+        ViewFinder.bindWidget(rootView, ViewIds.merge_edit_post_layout)
     private val postButtonV2: View =
-        ViewBindUtils.bindWidget(rootView, ViewIds.post_button_v2)
+        ViewFinder.bindWidget(rootView, ViewIds.post_button_v2)
     private val postButtonV2Principal: SizeAdjustableTextView =
-        ViewBindUtils.bindWidget(rootView, ViewIds.post_button_v2_principal)
+        ViewFinder.bindWidget(rootView, ViewIds.post_button_v2_principal)
     private val postButtonV2Secondary: TextView =
-        ViewBindUtils.bindWidget(rootView, ViewIds.post_button_v2_secondary)
+        ViewFinder.bindWidget(rootView, ViewIds.post_button_v2_secondary)
 
     private val nextStepButton: SizeAdjustableTextView =
-        ViewBindUtils.bindWidget(rootView, ViewIds.next_step_button)
+        ViewFinder.bindWidget(rootView, ViewIds.next_step_button)
     private val nextStepTip: TextView =
-        ViewBindUtils.bindWidget(rootView, ViewIds.next_step_tip)
+        ViewFinder.bindWidget(rootView, ViewIds.next_step_tip)
     private val editTabMask: View =
-        ViewBindUtils.bindWidget(rootView, ViewIds.edit_tab_mask)
+        ViewFinder.bindWidget(rootView, ViewIds.edit_tab_mask)
     private val editBottomMask: View =
-        ViewBindUtils.bindWidget(rootView, ViewIds.edit_bottom_mask)
+        ViewFinder.bindWidget(rootView, ViewIds.edit_bottom_mask)
     private val player: VideoSDKPlayerView? =
-        ViewBindUtils.bindWidget(rootView, ViewIds.player)
+        ViewFinder.bindWidget(rootView, ViewIds.player)
     private val actionRecyclerView: RecyclerView =
-        ViewBindUtils.bindWidget(rootView, ViewIds.action_recycler_view)
+        ViewFinder.bindWidget(rootView, ViewIds.action_recycler_view)
     private val previewContainer =
-        ViewBindUtils.bindWidget<EditorPreviewContainerLayout>(rootView, ViewIds.preview)
+        ViewFinder.bindWidget<EditorPreviewContainerLayout>(rootView, ViewIds.preview)
 
 
     /**

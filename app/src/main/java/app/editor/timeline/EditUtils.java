@@ -8,10 +8,13 @@ package app.editor.timeline;
 
 import app.cover.edit.EditPageHost;
 import app.draft.workspace.WorkspaceDraft;
+import app.edit.preview.flow.EditorPreviewViewModel;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.kuaishou.edit.draft.Workspace;
 
@@ -180,5 +183,10 @@ public final class EditUtils {
     public static boolean isAutoEdit(@Nullable WorkspaceDraft draft) {
         return draft != null && (draft.getType() == Workspace.Type2.AI_CUT
                 || draft.getSource() == Workspace.Source.AI_CUT_STYLE);
+    }
+
+    /** The preview view model of a page's fragment (its draft view model, as the photo page gets its timeline state). */
+    public static EditorPreviewViewModel getPreviewViewModel(Fragment fragment) {
+        return ViewModelProviders.of(fragment, new DraftViewModelFactory()).get(EditorPreviewViewModel.class);
     }
 }

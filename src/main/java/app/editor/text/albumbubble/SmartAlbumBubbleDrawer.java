@@ -35,7 +35,7 @@ import app.editor.text.TextConfigFactory;
 import app.editor.text.TextFactory;
 import app.editor.text.TextIdHelper;
 import app.editor.text.render.StaticTextDrawer;
-import app.editor.main.text.sticker.feature.FeatureRegistry;
+import app.core.video.editor.tools.feature.FeatureRegistry;
 import app.res.strings11.FontLoader;
 import app.draft.proto.EditFeatureType;
 
@@ -90,13 +90,13 @@ public class SmartAlbumBubbleDrawer extends StaticTextDrawer {
             // Each key gets two entries, this factory in the text-factory map and a FeatureId of
             // the matching feature type; calling again only overwrites the same three keys.
             TextIdHelper.getTextFactories().put(PINK_KEY, INSTANCE);
-            FeatureRegistry.FEATURE_IDS.put(PINK_KEY, FeatureId.newBuilder().setType(
+            FeatureRegistry.featureIds.put(PINK_KEY, FeatureId.newBuilder().setInternal(
                                     EditFeatureType.TEXT_EDIT_PINK_ALBUM_BUBBLES).build());
             TextIdHelper.getTextFactories().put(GREEN_KEY, INSTANCE);
-            FeatureRegistry.FEATURE_IDS.put(GREEN_KEY, FeatureId.newBuilder().setType(
+            FeatureRegistry.featureIds.put(GREEN_KEY, FeatureId.newBuilder().setInternal(
                                         EditFeatureType.TEXT_EDIT_GREEN_ALBUM_BUBBLES).build());
             TextIdHelper.getTextFactories().put(YELLOW_KEY, INSTANCE);
-            FeatureRegistry.FEATURE_IDS.put(YELLOW_KEY, FeatureId.newBuilder().setType(
+            FeatureRegistry.featureIds.put(YELLOW_KEY, FeatureId.newBuilder().setInternal(
                                         EditFeatureType.TEXT_EDIT_YELLOW_ALBUM_BUBBLES).build());
         }
 

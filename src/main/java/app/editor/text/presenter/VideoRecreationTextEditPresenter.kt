@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProviders
 import app.common.presenter.BasePresenter2
 import app.draft.util.ScreenLayout
 import app.editor.decoration.DecorationContainer
-import app.editor.decoration.core.DecorationPlayer
+import app.decoration.DecorationPlayer
 import app.editor.font.model.FontData
 import app.post.edit.editor.text.panel.element.viewmodel.TextElementViewModel
 import app.editor.timeline.EditUtils
@@ -35,7 +35,7 @@ import app.post.route.ResourceUtils
 import common.util.app.screen.AppContextHolder
 import app.res.strings11.IntentUtils
 import app.res.strings11.ScreenUtils2
-import app.res.strings11.ViewBindUtils
+import app.res.strings11.ViewFinder
 import app.res.strings4.DimenRes2
 import app.res.strings4.Logger2
 import app.res.strings4.ViewIds
@@ -419,8 +419,8 @@ class VideoRecreationTextEditPresenter : BasePresenter2() {
      */
     override fun doBindView(rootView: View) {
         super.doBindView(rootView)
-        textContainerView = ViewBindUtils.bindWidget(rootView, ViewIds.decoration_editor_view)
-        previewView = ViewBindUtils.bindWidget(rootView, ViewIds.preview)
+        textContainerView = ViewFinder.bindWidget(rootView, ViewIds.decoration_editor_view)
+        previewView = ViewFinder.bindWidget(rootView, ViewIds.preview)
     }
 
     /**

@@ -24,7 +24,7 @@ import com.kuaishou.edit.draft.FeatureId;
 import com.velbeno.gifshow.v3.editor.text.model.TextConfigParam;
 import com.velbeno.gifshow.v3.editor.text.model.TextDrawConfigParam;
 
-import app.cover.edit.feature.FeatureRegistry;
+import app.core.video.editor.tools.feature.FeatureRegistry;
 import app.env.AppContext;
 import app.draft.proto.EditFeatureType;
 import app.editor.text.TextConfigFactory;
@@ -230,7 +230,7 @@ public class FoodTextDrawer extends StaticTextDrawer {
             // draft feature type paired.
             TextIdHelper.getTextFactories().put("kwai_food", INSTANCE);
             // 注册类型到草稿
-            FeatureId featureId = FeatureId.newBuilder().setFeatureType(EditFeatureType.TEXT_KWAI_FOOD_EGG).build();
+            FeatureId featureId = FeatureId.newBuilder().setInternal(EditFeatureType.TEXT_KWAI_FOOD_EGG).build();
             FeatureRegistry.featureIds.put("kwai_food", featureId);
         }
 

@@ -54,7 +54,7 @@ import app.gallery.post.tip.NextStepTipManager
 import app.post.route.PermissionUtils2
 import app.post.route.ResourceUtils
 import app.res.strings11.ThreadUtils
-import app.gallery.utility.ViewBindUtils
+import app.res.strings11.ViewFinder
 import app.lib.log.js.JsLogger
 import app.lib.widget.ui.view.utils.WidgetUtils
 import recycler.click.ViewHost
@@ -140,17 +140,17 @@ class NorteviaPhotoFragmentV3ViewBinder(viewHost: ViewHost) : AbsPhotoFragmentV3
 
   override fun bindView(rootView: View) {
     super.bindView(rootView)
-    editPostLayout = ViewBindUtils.bindWidget<RelativeLayout>(rootView, R.id.merge_edit_post_layout)
-    touchView = ViewBindUtils.bindWidget<View>(rootView, R.id.touch_view) as PassThroughEventView
-    editTabMask = ViewBindUtils.bindWidget(rootView, R.id.edit_tab_mask)
-    editBottomMask = ViewBindUtils.bindWidget(rootView, R.id.edit_bottom_mask)
-    previewContainer = ViewBindUtils.bindWidget<View>(rootView, R.id.preview_player_container) as EditorPreviewContainerLayout
-    nextStepButton = ViewBindUtils.bindWidget<View>(rootView, R.id.next_step_button) as SizeAdjustableTextView
-    nextStepTip = ViewBindUtils.bindWidget<View>(rootView, R.id.next_step_tip) as TextView
-    postButton = ViewBindUtils.bindWidget(rootView, R.id.post_button_v2)
-    postButtonPrincipal = ViewBindUtils.bindWidget(rootView, R.id.post_button_v2_principal)
-    postButtonSecondary = ViewBindUtils.bindWidget(rootView, R.id.post_button_v2_secondary)
-    picturesContainer = ViewBindUtils.bindWidget<View>(rootView, R.id.pictures_container) as PicturesContainer
+    editPostLayout = ViewFinder.bindWidget<RelativeLayout>(rootView, R.id.merge_edit_post_layout)
+    touchView = ViewFinder.bindWidget<View>(rootView, R.id.touch_view) as PassThroughEventView
+    editTabMask = ViewFinder.bindWidget(rootView, R.id.edit_tab_mask)
+    editBottomMask = ViewFinder.bindWidget(rootView, R.id.edit_bottom_mask)
+    previewContainer = ViewFinder.bindWidget<View>(rootView, R.id.preview_player_container) as EditorPreviewContainerLayout
+    nextStepButton = ViewFinder.bindWidget<View>(rootView, R.id.next_step_button) as SizeAdjustableTextView
+    nextStepTip = ViewFinder.bindWidget<View>(rootView, R.id.next_step_tip) as TextView
+    postButton = ViewFinder.bindWidget(rootView, R.id.post_button_v2)
+    postButtonPrincipal = ViewFinder.bindWidget(rootView, R.id.post_button_v2_principal)
+    postButtonSecondary = ViewFinder.bindWidget(rootView, R.id.post_button_v2_secondary)
+    picturesContainer = ViewFinder.bindWidget<View>(rootView, R.id.pictures_container) as PicturesContainer
     // Must come after previewContainer is bound above, since it is called on that reference.
     previewContainer.setUndersideView(undersideView)
     initPreviewLayout()

@@ -129,6 +129,11 @@ public final class FeatureId extends GeneratedMessageLite<FeatureId, FeatureId.B
             return setInternal(value);
         }
 
+        /** Sets the built-in feature by its type (its wire value is the type's number). */
+        public Builder setInternal(app.draft.proto.EditFeatureType type) {
+            return setInternal(type.ordinal());
+        }
+
         /**
          * Sets the outside feature's string id.
          */

@@ -1,6 +1,8 @@
 package app.post.edit.editor.text.panel.element.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
+
+import app.edit.preview.flow.EditorPreviewViewModel;
 import androidx.lifecycle.ViewModel;
 
 import com.velbeno.gifshow.v3.editor.text.model.TextStyleAttrs;
@@ -52,5 +54,33 @@ public class TextElementViewModel extends ViewModel {
 
     public final void clearCurrentElement() {
         selectedElement = null;
+    }
+
+    /** Whether the texts changed since the page's work was loaded (an asset change marks it). */
+    private boolean modified;
+
+    /** The preview the texts are bound to, and the play position (ms) they were bound at. */
+    @Nullable
+    private EditorPreviewViewModel previewViewModel;
+    private int position;
+
+    public final void setModified(boolean modified) {
+        this.modified = modified;
+    }
+
+    public final boolean isModified() {
+        return modified;
+    }
+
+    /** Binds the texts to a preview at a play position. */
+    public final void bindDecoration(int position, @Nullable EditorPreviewViewModel previewViewModel) {
+        this.position = position;
+        this.previewViewModel = previewViewModel;
+    }
+
+    /** Tells the observers of the edited layer and of its style again, so they show the texts anew. */
+    public final void refresh() {
+        layerIndexLiveData.setValue(layerIndexLiveData.getValue());
+        styleAttrs.setValue(styleAttrs.getValue());
     }
 }

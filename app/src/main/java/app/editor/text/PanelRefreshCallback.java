@@ -20,7 +20,7 @@ public class PanelRefreshCallback implements EditChangeListener {
   public void onReset() {
     EditorPreviewViewModel previewViewModel =
             EditUtils.getPreviewViewModel((Fragment) EditorHost.getPreviewFragment(host));
-    EditorHost.getEditor(host).updatePreview(0, previewViewModel);
+    EditorHost.getEditor(host).bindDecoration(0, previewViewModel);
     EditorHost.getEditor(host).refresh();
   }
 
