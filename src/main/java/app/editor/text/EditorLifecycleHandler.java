@@ -33,7 +33,7 @@ import edit.decoration.DecorationStateListener;
 import app.post.edit.editor.panel.template.PicTemplateActionListener;
 import app.post.edit.editor.panel.text.data.list.TextEditorViewModel;
 import app.post.edit.editor.panel.text.data.preload.TextPreloadHelper;
-import app.post.edit.editor.panel.text.font.model.FontViewModel;
+import font.list.viewmodel.FontViewModel;
 import app.editor.text.presenter.VideoRecreationTextEditPresenter;
 import app.post.edit.editor.panel.text.subtitle.SubtitleEditorPresenter;
 import edit.backpress.EditChangeListener;

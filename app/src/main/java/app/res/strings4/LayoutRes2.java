@@ -44,4 +44,6 @@ public final class LayoutRes2 {
     public static final int list_item_no_more_comment_list = R.layout.list_item_no_more_comment_list;
     public static final int list_item_empty_comment_list_recommend = R.layout.list_item_empty_comment_list_recommend;
     public static final int photo_detail_comment_retry_layout = R.layout.photo_detail_comment_retry_layout;
+    public static final int item_recreation_reco_text = R.layout.item_recreation_reco_text;
+    public static final int recreation_text_reco_panel_container = R.layout.recreation_text_reco_panel_container;
 }

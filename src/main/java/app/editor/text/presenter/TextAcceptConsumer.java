@@ -9,9 +9,9 @@ import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer;
 import com.velbeno.gifshow.v3.editor.text.element.EditTextBaseElement;
 
 import app.post.edit.editor.text.panel.element.viewmodel.TextElementViewModel;
-import app.util.Acceptor;
+import androidx.core.util.Consumer;
 
-public final class TextAcceptConsumer<T> implements Acceptor<String> {
+public final class TextAcceptConsumer<T> implements Consumer<String> {
 
     public final VideoRecreationTextEditPresenter presenter;
 

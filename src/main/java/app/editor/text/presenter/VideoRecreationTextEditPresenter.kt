@@ -28,7 +28,7 @@ import app.post.edit.editor.text.panel.element.viewmodel.TextElementViewModel
 import app.editor.timeline.EditUtils
 import app.edit.preview.flow.EditPreviewPrepareTaskManager
 import app.edit.preview.flow.EditorPreviewViewModel
-import app.font.list.viewmodel.FontViewModel
+import font.list.viewmodel.FontViewModel
 import app.list.data.ListHolder
 import app.page.dialog.CameraComponent
 import app.post.route.ResourceUtils

@@ -41,7 +41,7 @@ public final class RecoTextAdapter extends BaseAdapter2<RecoTextItem> {
 
   @Override
   @NotNull
-  public CommentViewHolder onCreateViewHolder(@Nullable ViewGroup viewGroup, int i) {
+  public CommentViewHolder onCreatePresenterViewHolder(@Nullable ViewGroup viewGroup, int i) {
     View itemView = ViewInflater.inflate(viewGroup, LayoutRes2.item_recreation_reco_text);
     return new CommentViewHolder(itemView, new RecoTextViewHolder());
   }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.editor.font.model.FontData;
 
-import font.list.model.FontViewModel;
+import font.list.viewmodel.FontViewModel;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.res.strings11.ScreenUtils2;
 import app.common.resource.ViewInflater;
 import app.main.ui.list.BaseAdapter2;
-import feed.adapter.ListAdapter;
 import app.res.strings4.DimenRes2;
 import app.res.strings4.LayoutRes2;
 import app.res.strings4.Logger2;
@@ -66,7 +65,7 @@ public final class RecoTextPopupWindow extends PopupWindow {
         recyclerView2.setAdapter(baseAdapter2);
         BaseAdapter2<RecoTextItem> baseAdapter22 = this.adapter;
         if (baseAdapter22 != null) {
-          baseAdapter22.addExtra("EDIT_RECREATION_RECO_TEXT_CONSUMER", this.recoTextConsumer);
+          baseAdapter22.registerSubject("EDIT_RECREATION_RECO_TEXT_CONSUMER", this.recoTextConsumer);
         } else {
           Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
           throw null;
@@ -137,9 +136,9 @@ public final class RecoTextPopupWindow extends PopupWindow {
     Logger2.get().info("RecreationTextRecoPopupWindow", "show");
     this.items.clear();
     this.items.addAll(list);
-    ListAdapter baseRecyclerAdapter = this.adapter;
+    BaseAdapter2<RecoTextItem> baseRecyclerAdapter = this.adapter;
     if (baseRecyclerAdapter != null) {
-      baseRecyclerAdapter.setList(list);
+      baseRecyclerAdapter.setItems(list);
       RecyclerView.Adapter adapter2 = this.adapter;
       if (adapter2 != null) {
         adapter2.notifyDataSetChanged();

@@ -25,7 +25,7 @@ public final class FontListSupplier extends Lambda<List<FontData>> implements Fu
         // A fresh list is required because observers later clear and refill it; the holder's items
         // are copied in, not kept.
         List<FontData> fontList = (List)(new ArrayList());
-        ListHolder<FontData> listHolder = (ListHolder)this.model.getViewModel().getFontLiveData().getValue();
+        ListHolder<FontData> listHolder = (ListHolder)this.model.getViewModel().getFontData().getValue();
         // Before any value is posted, getValue is null; then, or when the items are null, the list
         // starts empty.
         if (listHolder != null) {
