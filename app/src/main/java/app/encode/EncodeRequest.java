@@ -6,10 +6,12 @@
 package app.encode;
 
 import com.kuaishou.edit.draft.Workspace;
+import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
 import java.io.File;
 
+import app.draft.workspace.PublishConfig;
 import app.framework.post.api.core.work.encode.request.EncodeTaskInfo;
 
 public class EncodeRequest implements EncodeTaskInfo {
@@ -24,9 +26,30 @@ public class EncodeRequest implements EncodeTaskInfo {
     public int mBizType;
     public String mExtras;
     public int mFlags;
+    /** A draft's direct publish: its video context and log session, publish meta and config, preview size, sound, overwrite and HD choices, and whether the upload may run as a pipeline. */
+    public VideoContext mVideoContext;
+    public String mSessionId;
+    public String mPublishMeta;
+    public PublishConfig mPublishConfig;
+    public int mPreviewWidth;
+    public int mPreviewHeight;
+    public boolean mMuted;
+    public boolean mOverwrite;
+    public boolean mAudioOnly;
+    public boolean mOpenHdVideo;
+    public boolean mHdVideo;
+    public boolean mPipelineSupported;
 
     public static Builder newBuilder() {
         return new Builder();
+    }
+
+    public Workspace getWorkspace() {
+        return mWorkspace;
+    }
+
+    public boolean isPipelineSupported() {
+        return mPipelineSupported;
     }
 
     public String getOutputPath() {
@@ -74,6 +97,51 @@ public class EncodeRequest implements EncodeTaskInfo {
 
         public Builder setFlags(int flags) {
             request.mFlags = flags;
+            return this;
+        }
+
+        public Builder setPublishMeta(String publishMeta) {
+            request.mPublishMeta = publishMeta;
+            return this;
+        }
+
+        public Builder setPublishConfig(PublishConfig publishConfig) {
+            request.mPublishConfig = publishConfig;
+            return this;
+        }
+
+        public Builder setPreviewWidth(int previewWidth) {
+            request.mPreviewWidth = previewWidth;
+            return this;
+        }
+
+        public Builder setPreviewHeight(int previewHeight) {
+            request.mPreviewHeight = previewHeight;
+            return this;
+        }
+
+        public Builder setMuted(boolean muted) {
+            request.mMuted = muted;
+            return this;
+        }
+
+        public Builder setOverwrite(boolean overwrite) {
+            request.mOverwrite = overwrite;
+            return this;
+        }
+
+        public Builder setAudioOnly(boolean audioOnly) {
+            request.mAudioOnly = audioOnly;
+            return this;
+        }
+
+        public Builder setOpenHdVideo(boolean openHdVideo) {
+            request.mOpenHdVideo = openHdVideo;
+            return this;
+        }
+
+        public Builder setHdVideo(boolean hdVideo) {
+            request.mHdVideo = hdVideo;
             return this;
         }
 

@@ -35,6 +35,11 @@ public interface PostInternalPlugin extends PluginBase {
     /** Adds the encode as a new work and returns its id; a video share that can upload gets its upload too. */
     int addEncodeAndUploadTask(ShareConfig shareConfig, EncodeTaskInfo encodeTaskInfo);
 
+    /** The extras of a picture work's encode: its publish meta (JSON), "{}" for none. */
+    default String buildExtras(Workspace workspace, String publishMeta) {
+        return publishMeta == null || publishMeta.isEmpty() ? "{}" : publishMeta;
+    }
+
     /** The picture info of a picture work's workspace, read from its draft at jsonFile; null for other works. */
     PictureInfo buildAtlasInfoFromWorkspace(Workspace workspace, File jsonFile);
 }

@@ -161,6 +161,19 @@ public class PostWorkManager {
         }
     }
 
+    /** The work of that id is canceled (its upload too, when it has one); nothing for an unknown id. */
+    public synchronized void cancelWork(int id) {
+        PostWorkInfo work = mWorks.get(id);
+        if (work != null) {
+            if (work.mUploadInfo != null) {
+                work.mUploadInfo.mStatus = UploadInfo.UploadStatus.CANCELED;
+            }
+            work.mStatus = DalteNiaSource.UPLOAD_CANCELED;
+            saveWorks();
+            mPendingState.onNext(hasPendingWork());
+        }
+    }
+
     /** The work that posts the draft of that workspace id; null when there is none. */
     @Nullable
     public synchronized IPostWorkInfo getPostWork(String workspaceId) {

@@ -79,6 +79,14 @@ public class TrackAssetDraftUtil {
   }
 
   /**
+   * The crop of a picture whose file (by that name) was already cut to its crop: the whole
+   * picture, with no transform.
+   */
+  public static CropOptions buildCrop(String imageName) {
+    return CropOptions.newBuilder().build();
+  }
+
+  /**
    * Derives a new string from the path by appending the current wall-clock milliseconds, so
    * "a.mp4" becomes "a.mp4_" followed by the millis; two calls in the same millisecond return
    * equal strings.

@@ -84,6 +84,25 @@ public class WorkspaceDraft {
     public final DraftSettings settings = new DraftSettings();
     /** How the clip panel applies transitions to the work. */
     public final TransitionConfig transitionConfig = new TransitionConfig();
+    /** The publish meta (JSON) that the work is published with, handed to its encode. */
+    public String publishMeta;
+    /** How the work is published: the visibility period chosen. */
+    public final PublishConfig publishConfig = new PublishConfig();
+    /** Whether the work is encoded in HD. */
+    public boolean hdVideoEnabled;
+
+    public PublishConfig getPublishConfig() {
+        return publishConfig;
+    }
+
+    public boolean isHdVideoEnabled() {
+        return hdVideoEnabled;
+    }
+
+    /** The cover file at that path of the draft's asset part (relative to its directory, or absolute). */
+    public File getCoverFile(String path) {
+        return DraftFileManager.getInstance().getDraftFile(path, assetDraft);
+    }
 
     public Workspace getWorkspace() {
         return workspace;

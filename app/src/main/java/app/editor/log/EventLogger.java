@@ -24,6 +24,9 @@ public class EventLogger {
 
   private static final LogSession SESSION = new LogSession();
 
+  /** The id of this run's log session, which the events and drafts of the run carry. */
+  private static final String SESSION_ID = UUID.randomUUID().toString();
+
   private static LogPage currentPage;
 
   /** The current page's parameters where updatePageParams changed them, else null. */
@@ -47,6 +50,10 @@ public class EventLogger {
   /** The session whose records are the open activities. */
   public static LogSession getSession() {
     return SESSION;
+  }
+
+  public static String getSessionId() {
+    return SESSION_ID;
   }
 
   /** A new id for an upload task (the id its log events carry), unique to the task. */

@@ -6,6 +6,7 @@ package app.media.thumb;
 
 import java.util.regex.Pattern;
 
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class MediaPatterns {
@@ -16,6 +17,7 @@ public final class MediaPatterns {
     public static final MediaPatterns INSTANCE = new MediaPatterns();
     public static final Pattern placeholderPattern = null;
     public static Pattern videoPattern;
+    public static Pattern picturePattern;
 
     @Nullable
     public final Pattern getGifVideoPattern() {
@@ -27,12 +29,20 @@ public final class MediaPatterns {
         return gifVideoPattern;
     }
 
-    @Nullable
+    @NotNull
     public final Pattern getVideoPattern() {
         if (videoPattern == null) {
             videoPattern = Pattern.compile(".*\\.(asf|avi|avs|flv|m4v|mkv|mov|mp4|mpeg|wav|wmv|jif)$", 2);
         }
         return videoPattern;
+    }
+
+    @NotNull
+    public final Pattern getPicturePattern() {
+        if (picturePattern == null) {
+            picturePattern = Pattern.compile(".*\\.(jpg|jpeg|png|webp|bmp|heic|heif)$", 2);
+        }
+        return picturePattern;
     }
 
     @Nullable

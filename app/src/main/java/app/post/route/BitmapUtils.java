@@ -11,6 +11,8 @@ import android.util.Size;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+
+import androidx.annotation.Nullable;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -276,5 +278,11 @@ public final class BitmapUtils {
 
     public static boolean save(Bitmap bitmap, String path, int quality) {
         return compressToFile(bitmap, path, quality);
+    }
+
+    /** Saves the bitmap as a JPEG of that quality at path; the file, or null when it could not be written. */
+    @Nullable
+    public static File saveBitmapToFile(Bitmap bitmap, String path, int quality) {
+        return compressToFile(bitmap, path, quality) ? new File(path) : null;
     }
 }

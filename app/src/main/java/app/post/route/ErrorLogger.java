@@ -87,4 +87,9 @@ public final class ErrorLogger {
         dir.mkdirs();
         return dir;
     }
+
+    /** The app's cache folder. */
+    public static File getCacheDir() {
+        return AppContextHolder.getContext().getCacheDir();
+    }
 }

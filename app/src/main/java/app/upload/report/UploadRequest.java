@@ -14,6 +14,12 @@ import androidx.annotation.Nullable;
 import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 
 import java.io.File;
+
+import com.kuaishou.edit.draft.Workspace;
+import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
+
+import app.lib.post.core.api.entity.share.privacy.PrivacyLevel;
+import app.tab2.TabId;
 import java.util.List;
 
 import com.kuaishou.android.model.music.Music;
@@ -54,6 +60,19 @@ public class UploadRequest extends UploadPostTypes {
     @Nullable
     public List<WelriLio.EvdeLia> mMagicFaces;
     public long mVideoDuration;
+    /** A draft's direct publish: its workspace and directory, video context, app name, log session, privacy and the home tab to open after it. */
+    public Workspace mWorkspace;
+    public File mWorkspaceDirectory;
+    public VideoContext mVideoContext;
+    public String mAppName;
+    public boolean mTrackUsage;
+    public String mSessionId;
+    public boolean mRetryEnabled;
+    public PrivacyLevel mPrivacyLevel;
+    public TabId mJumpTab;
+    public boolean mAutoPublish;
+    public boolean mPipelineSupported;
+    public boolean mSkipCheck;
 
     public static Builder newBuilder() {
         return new Builder();
@@ -188,6 +207,66 @@ public class UploadRequest extends UploadPostTypes {
 
         public Builder setVideoDuration(long videoDuration) {
             request.mVideoDuration = videoDuration;
+            return this;
+        }
+
+        public Builder setWorkspace(Workspace workspace) {
+            request.mWorkspace = workspace;
+            return this;
+        }
+
+        public Builder setWorkspaceDirectory(File workspaceDirectory) {
+            request.mWorkspaceDirectory = workspaceDirectory;
+            return this;
+        }
+
+        public Builder setVideoContext(VideoContext videoContext) {
+            request.mVideoContext = videoContext;
+            return this;
+        }
+
+        public Builder setAppName(String appName) {
+            request.mAppName = appName;
+            return this;
+        }
+
+        public Builder setTrackUsage(boolean trackUsage) {
+            request.mTrackUsage = trackUsage;
+            return this;
+        }
+
+        public Builder setSessionId(String sessionId) {
+            request.mSessionId = sessionId;
+            return this;
+        }
+
+        public Builder setRetryEnabled(boolean retryEnabled) {
+            request.mRetryEnabled = retryEnabled;
+            return this;
+        }
+
+        public Builder setPrivacyLevel(PrivacyLevel privacyLevel) {
+            request.mPrivacyLevel = privacyLevel;
+            return this;
+        }
+
+        public Builder setJumpTab(TabId jumpTab) {
+            request.mJumpTab = jumpTab;
+            return this;
+        }
+
+        public Builder setAutoPublish(boolean autoPublish) {
+            request.mAutoPublish = autoPublish;
+            return this;
+        }
+
+        public Builder setPipelineSupported(boolean pipelineSupported) {
+            request.mPipelineSupported = pipelineSupported;
+            return this;
+        }
+
+        public Builder setSkipCheck(boolean skipCheck) {
+            request.mSkipCheck = skipCheck;
             return this;
         }
 

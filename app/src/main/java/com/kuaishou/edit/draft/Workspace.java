@@ -223,6 +223,11 @@ public class Workspace {
         return outputContentModifiedAt;
     }
 
+    /** The asset at that index; null when the workspace holds none there. */
+    public Asset getAssets(int index) {
+        return index < assets.size() ? assets.get(index) : null;
+    }
+
     public List<Asset> getAssetsList() {
         return assets;
     }

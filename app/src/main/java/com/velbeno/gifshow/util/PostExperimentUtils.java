@@ -3,7 +3,9 @@
  */
 package com.velbeno.gifshow.util;
 
+import app.analytics.pagesession.JumpInfo;
 import app.config.data.ConfigManager;
+import app.post.edit.preference.defaults.AppDefaultPreferences;
 
 import com.kuaishou.edit.draft.Workspace.Source;
 import com.kuaishou.edit.draft.Workspace.Type2;
@@ -382,5 +384,20 @@ public final class PostExperimentUtils {
     /** Whether the editor preloads its new music panel's layout; off until the config turns it on. */
     public static boolean enableMusicFragmentPreload() {
         return ConfigManager.getInstance().getBoolean("enableMusicFragmentPreload", false);
+    }
+
+    /** The direct publish experiment's value: above 0 lets a draft be published directly (with mode 2); 0 until the config sets it. */
+    public static int getPublishExperimentValue() {
+        return ConfigManager.getInstance().getInt("publishExperimentValue", 0);
+    }
+
+    /** The direct publish experiment's mode; 0 until the config sets it. */
+    public static int getPublishExperimentMode() {
+        return ConfigManager.getInstance().getInt("publishExperimentMode", 0);
+    }
+
+    /** Where to go after a post is published, as the config stores it; null when it stores none. */
+    public static JumpInfo getJumpInfoAfterPost() {
+        return AppDefaultPreferences.getJumpInfoAfterPost(JumpInfo.class);
     }
 }

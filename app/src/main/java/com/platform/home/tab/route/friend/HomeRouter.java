@@ -9,4 +9,7 @@ import app.res.strings11.plugin.PluginBase;
 
 public interface HomeRouter extends PluginBase {
     void openFriendsTab(Activity activity, boolean refresh);
+
+    /** Whether the friends tab can be navigated to at all. */
+    boolean isFriendTabSupportNavigate();
 }

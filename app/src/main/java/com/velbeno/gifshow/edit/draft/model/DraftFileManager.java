@@ -57,6 +57,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -118,6 +119,12 @@ public class DraftFileManager {
             return null;
         }
         return file;
+    }
+
+    /** The file of a path that a draft part names (getFile), for a path that is given. */
+    public File getAssetFile(String path, @Nullable AssetDraft draft) {
+        File file = getFile(path, draft);
+        return file != null ? file : new File("");
     }
 
     @Nullable
@@ -189,6 +196,12 @@ public class DraftFileManager {
         draft.timeEffectDraft = new TimeEffectList(dir, new ArrayList<>(), null);
         draft.publishDraft = new PublishType(dir, (Publish) null, null);
         return draft;
+    }
+
+    /** A new work's draft (createWorkspace) under a new id of the log session given. */
+    public WorkspaceDraft createDraft(Workspace.Type2 type, Workspace.Source source, String sessionId,
+            @Nullable VideoContext videoContext) {
+        return createWorkspace(type, source, sessionId + "_" + UUID.randomUUID(), videoContext);
     }
 
     /** Opens a draft for editing: its directory is made, then the draft is emitted once. */

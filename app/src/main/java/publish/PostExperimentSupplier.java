@@ -7,18 +7,18 @@ package publish;
 import com.google.common.base.Supplier;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 
-import startup.PostJumpInfo;
+import app.analytics.pagesession.JumpInfo;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class PostExperimentSupplier<T> implements Supplier<PostJumpInfo> {
+public final class PostExperimentSupplier<T> implements Supplier<JumpInfo> {
 
   public static final PostExperimentSupplier INSTANCE = new PostExperimentSupplier();
 
   @Override
   @Nullable
-  public final PostJumpInfo get() {
+  public final JumpInfo get() {
     // May return null, which callers treat as no jump configuration.
-    return PostExperimentUtils.JumpInfoAfterPost();
+    return PostExperimentUtils.getJumpInfoAfterPost();
   }
 }

@@ -16,6 +16,8 @@ import emotion.ui.Schedulers
 import app.res.strings11.file.FileUtils2
 import app.res.strings11.service.ServiceLocator
 import app.res.strings5.AppLogger
+import app.res.strings4.Logger2
+import app.media.thumb.MediaPatterns
 import app.draft.workspace.WorkspaceDraft
 import app.draft.util.PictureDraftUtils
 import app.draft.util.PostEditorSdkUtil
@@ -24,7 +26,7 @@ import app.editor.bubble.detail.BubbleDetailBuilder
 import app.editor.log.EventLogger
 import app.editor.player.MidPlayerController
 import app.encode.EncodeRequest
-import app.pic.template.PicTemplateConfig
+import app.base.post.core.api.config.picture.PicTemplateConfig
 import app.lib.post.core.api.entity.share.privacy.PrivacyLevel
 import app.post.edit.preference.defaults.AppDefaultPreferences
 import app.res.strings14.StringResourceIds
@@ -49,7 +51,7 @@ import java.io.File
 import kotlin.jvm.JvmStatic
 import kotlin.jvm.internal.Ref
 import post.stuckdetect.PostInternalPlugin
-import post.stuckdetect.PostWorkFactory
+import post.stuckdetect.PostWorkManager
 import publish.PublishHelper
 
 /**
@@ -102,7 +104,7 @@ object PublishUtils {
 
         val workspace = draft.workspace
 
-        val outputFile = DraftFileManager.getInstance().getOutputFile(workspace)
+        val outputFile = DraftFileManager.getInstance().getWorkspaceOutputDir(workspace)
         Logger2.getInstance().info(TAG, "directlyPublish:buildEncodeRequest start ")
 
         // Only ATLAS, LONG_PICTURE and SINGLE_PICTURE take the photo route; every other type goes
@@ -141,9 +143,9 @@ object PublishUtils {
         }
 
         uploadRequestBuilder.setUserId(QCurrentUser.me().id)
-            .setTimestamp(System.currentTimeMillis())
+            .setCreateTime(System.currentTimeMillis())
             .setUserName(QCurrentUser.me().name)
-            .setOutputPath(encodeRequest.mOutputPath)
+            .setFilePath(encodeRequest.mOutputPath)
             .setWorkspace(encodeRequest.workspace)
             .setWorkspaceDirectory(encodeRequest.mWorkspaceDirectory)
             .setVideoContext(encodeRequest.mVideoContext)
@@ -158,7 +160,7 @@ object PublishUtils {
         // into setDurationMs treats the display duration as seconds, and toLong truncates: 12.3456
         // gives 12345.
         if (draft.type == Workspace.Type2.VIDEO || draft.type == Workspace.Type2.LONG_VIDEO) {
-            uploadRequestBuilder.setDurationMs((EditorSdk2Utils.getDisplayDuration(encodeRequest.mVideoEncodeSDKInfo.mProject) * 1000).toLong())
+            uploadRequestBuilder.setVideoDuration((EditorSdk2Utils.getDisplayDuration(encodeRequest.mProject) * 1000).toLong())
             uploadRequestBuilder.setPipelineSupported(encodeRequest.isPipelineSupported)
         }
         uploadRequestBuilder.setSkipCheck(true)
@@ -223,7 +225,7 @@ object PublishUtils {
             .setPublishMeta(draft.publishMeta)
             .setPublishConfig(draft.publishConfig)
             .setOutputPath(outputFile.path)
-            .setExtras((ServiceLocator.getPlugin(-273232199) as PostInternalPlugin).buildExtras(draft.workspace, draft.publishMeta))
+            .setExtras((ServiceLocator.getService(-273232199) as PostInternalPlugin).buildExtras(draft.workspace, draft.publishMeta))
             .setHdVideo(draft.isHdVideoEnabled)
             .setAudioOnly(false)
             .setOverwrite(true)
@@ -252,12 +254,12 @@ object PublishUtils {
             Workspace.Type2.LONG_PICTURE -> {
                 // For LONG_PICTURE the cover is derived from the first segment of the asset, using
                 // its crop path or file path.
-                val firstAsset = if (draft.assetDraft?.asset == null)
+                val firstAsset = if (draft.assetDraft?.firstMessage == null)
                     null
                 else
-                    (draft.assetDraft?.asset as Asset)?.getAssetSegment(0)
+                    (draft.assetDraft?.firstMessage as Asset)?.getAssetSegment(0)
                 if (firstAsset != null) {
-                    coverFile = draft.getCoverFile(PictureDraftUtils.getCropOrFilePath(firstAsset))
+                    coverFile = draft.getCoverFile(PictureDraftUtils.getPicturePath(firstAsset))
 
                 }
 
@@ -366,7 +368,7 @@ object PublishUtils {
         val draft = DraftFileManager.getInstance()
             .createDraft(Workspace.Type2.LONG_PICTURE, Workspace.Source.IM_MESSAGE, EventLogger.getSessionId(), null)
 
-        return DraftFileManager.getInstance().initDraft(draft)
+        return DraftFileManager.getInstance().open(draft)
             .observeOn(Schedulers.io)
             .flatMap(LongPictureMapper(draft, picPath))
     }
@@ -378,7 +380,7 @@ object PublishUtils {
 
         // The picture commit happens as a side effect, and the same initialized draft is emitted
         // unchanged.
-        return DraftFileManager.getInstance().initDraft(draft)
+        return DraftFileManager.getInstance().open(draft)
             .doOnNext(CommitPictureAction(picPath))
     }
 
@@ -392,7 +394,7 @@ object PublishUtils {
             draft.getPublishConfig().setVisibilityPeriod(1)
         } else if (visibilityExpiration == 2) {//仅自己和好友可见
             Logger2.getInstance().info(TAG, "handleVisibilityExpiration: Friends")
-            DraftUtils.setFriendsVisibility(draft)
+            DraftUtils.applyVisibility(draft)
         }
     }
 
@@ -405,7 +407,7 @@ object PublishUtils {
         // empty always gives false.
         return if (TextUtils.isEmpty(videoPath)) {
             false
-        } else MediaPatterns.getVideoPattern().matcher(
+        } else MediaPatterns.INSTANCE.getVideoPattern().matcher(
             videoPath!!
         ).matches()
     }
@@ -417,7 +419,7 @@ object PublishUtils {
     fun isValidPicturePath(picPath: String?): Boolean {
         return if (TextUtils.isEmpty(picPath)) {
             false
-        } else MediaPatterns.getPicturePattern()
+        } else MediaPatterns.INSTANCE.getPicturePattern()
             .matcher(picPath!!).matches()
     }
 
@@ -442,7 +444,7 @@ object PublishUtils {
 
         // The asset is cleared first, so it is rebuilt entirely from this project rather than
         // appended to.
-        assetDraft.reset()
+        assetDraft.clear()
 
         // Collects the dimensions of every long-picture slice actually added, for the photo meta
         // update at the end.
@@ -457,11 +459,11 @@ object PublishUtils {
             }
             // One builder per atlas picture, carrying its type, attributes, crop and file
             // reference; long-picture slices are attached to it as segments.
-            val builder = (assetDraft.builder as Asset.AssetBuilder)
+            val builder = (assetDraft.addBuilder() as Asset.AssetBuilder)
                 .setType(Asset.AssetType.PICTURE)
                 .setAttributes(atlasPicture.getAttributes())
-                .setCrop(TrackAssetDraftUtil.buildCrop(atlasPicture.mImageName))
-                .setFile(assetDraft.createFileRef(atlasImageFile.absolutePath))
+                .setCropOptions(TrackAssetDraftUtil.buildCrop(atlasPicture.mImageName))
+                .setFile(assetDraft.addFile(atlasImageFile.absolutePath))
             // longPictureIndex walks the long-picture list in step with the atlas list. Each atlas
             // picture consumes as many entries as the piece count of the entry at the current
             // index. Example: counts 1 then 3 move the index 0→1, then 1→4.
@@ -500,8 +502,8 @@ object PublishUtils {
                 //粘贴一个长图的多张切片
                 builder.addAssetSegment(
                     AssetSegment.newBuilder()
-                        .setFile(assetDraft.createFileRef(longPictureImageFile.absolutePath))
-                        .setCrop(TrackAssetDraftUtil.buildCrop(longPicturePiece.mImageName))
+                        .setFile(assetDraft.addFile(longPictureImageFile.absolutePath))
+                        .setCropOptions(TrackAssetDraftUtil.buildCrop(longPicturePiece.mImageName))
                 )
                 longPictureIndex++
                 Logger2.getInstance().error(
@@ -511,7 +513,7 @@ object PublishUtils {
             }
         }
         //根据长图切片的尺寸更新草稿信息
-        if (assetDraft.asset != null && !sizeList.isEmpty()) {
+        if (assetDraft.firstMessage != null && !sizeList.isEmpty()) {
             PictureDraftUtils.updatePictureDalteNia(draft, sizeList)
         }
         assetDraft.commit(false)
@@ -525,14 +527,14 @@ object PublishUtils {
     fun directlyPublish(assetPath: String?, productRegion: Int): Observable<IPostWorkInfo> {
         Logger2.getInstance().info(TAG, "directlyPublish： begin ")
 
-        val postManager = (ServiceLocator.getPlugin(1886422046) as PostWorkHolder).getPostWorkController()
+        val postManager = (ServiceLocator.getService(1886422046) as PostWorkHolder).getPostWorkController()
 
         // A shared mutable holder, so PostWorkFlatMapper and DisposeAction see the same id; it
         // stays -1 until something assigns it.
         val workId = Ref.IntRef()
         workId.element = -1
-        val postInternalPlugin = ServiceLocator.getPlugin(-273232199) as PostInternalPlugin
-        val postWorkFactory: PostWorkFactory = postInternalPlugin.getWorkManager()
+        val postInternalPlugin = ServiceLocator.getService(-273232199) as PostInternalPlugin
+        val postWorkFactory: PostWorkManager = postInternalPlugin.getPostWorkManager()
         return prepareDraft(assetPath, productRegion)
             .observeOn(Schedulers.io)
             .flatMap(RequestBuilder(productRegion))

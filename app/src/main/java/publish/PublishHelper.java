@@ -15,9 +15,9 @@ import com.kwai.feature.post.api.feature.postwork.interfaces.IPostWorkInfo;
 import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
 import android.text.TextUtils;
 
-import base.feature.api.friend.plugin.FriendTabPlugin;
-import base.feature.api.home.plugin.HomeStateChecker;
-import base.feature.api.home.plugin.tab.HomeTabIdentifier;
+import com.platform.home.tab.route.friend.HomeRouter;
+import com.platform.home.tab.nav.state.HomeStateChecker;
+import app.home.tab.HomeTabConstants;
 import app.preload2.PreloadToken;
 import share.dialog.ShareDialogHost;
 import app.lib.post.core.api.entity.share.privacy.PrivacyLevel;
@@ -25,7 +25,7 @@ import app.tab2.TabId;
 import app.post.route.bus.EventBus;
 import app.res.strings4.Logger2;
 import app.effect.bus.post.PostSession;
-import startup.PostJumpInfo;
+import app.analytics.pagesession.JumpInfo;
 import app.res.strings11.plugin.PluginBase;
 import app.res.strings11.plugin.PluginManager;
 
@@ -44,11 +44,11 @@ public final class PublishHelper {
   /**
    * Memoized, so the experiment is read once per process; a null result is cached too.
    */
-  public static final Supplier<PostJumpInfo> jumpInfoSupplier =
+  public static final Supplier<JumpInfo> jumpInfoSupplier =
       Suppliers.memoize((Supplier) PostExperimentSupplier.INSTANCE);
 
   @Nullable
-  public final PostJumpInfo getJumpInfo() {
+  public final JumpInfo getJumpInfo() {
     return jumpInfoSupplier.get();
   }
 
@@ -58,7 +58,7 @@ public final class PublishHelper {
     if (!PostSession.isCurrentActive()) {
       return null;
     }
-    PostSession current = PostSession.current();
+    PostSession current = PostSession.getCurrent();
     Object extra = current.getExtra("postAgainText");
     // A missing extra or one of another type yields null rather than a cast failure.
     Object obj = !(extra instanceof String) ? null : extra;
@@ -71,7 +71,7 @@ public final class PublishHelper {
     if (!PostSession.isCurrentActive()) {
       return null;
     }
-    PostSession current = PostSession.current();
+    PostSession current = PostSession.getCurrent();
     Object extra = current.getExtra("uploadSuccessText");
     Object obj = !(extra instanceof String) ? null : extra;
     return (String) obj;
@@ -83,7 +83,7 @@ public final class PublishHelper {
       return;
     }
     // Defaults to the empty string, so no id and an empty id both skip the preload event.
-    String str2 = (String) PostSession.current().getExtraOrDefault("key_mini_app_id", "");
+    String str2 = (String) PostSession.getCurrent().getExtraOrDefault("key_mini_app_id", "");
     if (!TextUtils.isEmpty((CharSequence) str2)) {
       Logger2.get().log(TAG, "wake mini app: " + str2 + " after publish");
       EventBus eventBus = EventBus.INSTANCE;
@@ -95,7 +95,7 @@ public final class PublishHelper {
   public static final void updatePostWorkToast(int taskId) {
     boolean booleanValue;
     if (PostSession.isCurrentActive()) {
-      PostSession current = PostSession.current();
+      PostSession current = PostSession.getCurrent();
       Boolean isDisableToast = (Boolean) current.getExtra("disableUploadCompletedToast");
       // An absent flag counts as false, so the toast stays enabled unless the session explicitly
       // disables it.
@@ -107,18 +107,18 @@ public final class PublishHelper {
   }
 
   public final void jumpToFriendsTab(RxFragmentActivity activity) {
-    ((FriendTabPlugin) PluginManager.get(1055489474))
-        .jumpToFriendTab(activity, true);
+    ((HomeRouter) PluginManager.get(1055489474))
+        .openFriendsTab(activity, true);
   }
 
   public final void jumpToFollowTab(RxFragmentActivity activity) {
     ((HomeStateChecker) PluginManager.get(-1883158055))
-        .switchTab(activity, HomeTabIdentifier.FOLLOW);
+        .switchTab(activity, HomeTabConstants.ATO_FOLLOW);
   }
 
   @JvmStatic
   public static final void setPostWorkToastDisabled(int taskId, boolean isDisabled) {
-    IPostWorkInfo c = ((PostWorkPlugin) PluginManager.get(1733881453)).getPostWorkInfo(taskId);
+    IPostWorkInfo c = ((PostWorkPlugin) PluginManager.get(1733881453)).getInfo(taskId);
     if (c == null) {
       return;
     }
@@ -143,15 +143,15 @@ public final class PublishHelper {
     // friend tab plugin supports navigation and isSharing is true.
     if (isLiveAvatar) {
       PluginBase friendTabPlugin = PluginManager.get(1055489474);
-      if (((FriendTabPlugin) friendTabPlugin).isFriendTabSupportNavigate() && enableToFriendTab) {
+      if (((HomeRouter) friendTabPlugin).isFriendTabSupportNavigate() && enableToFriendTab) {
         Logger2.get().log(TAG, " isLiveAvatar jump isFriendTabSupportNavigate true");
-        TabId tabId = HomeTabIdentifier.FRIENDS;
+        TabId tabId = HomeTabConstants.ATO_FRIENDS;
         return tabId;
       }
-      TabId tabId2 = HomeTabIdentifier.FOLLOW;
+      TabId tabId2 = HomeTabConstants.ATO_FOLLOW;
       return tabId2;
     }
-    PostJumpInfo jumpInfo = INSTANCE.getJumpInfo();
+    JumpInfo jumpInfo = INSTANCE.getJumpInfo();
     Logger2.get().log(TAG, "  jump enableJumpOtherTab" + ' ' + (jumpInfo != null ? Boolean.valueOf(jumpInfo.enableJumpOtherTab) : null) + " jumpType " + (jumpInfo != null ? Integer.valueOf(jumpInfo.jumpType) : null));
     // Jump type 1 from the experiment requests the friends tab; a null jump info counts as no
     // request.
@@ -162,10 +162,10 @@ public final class PublishHelper {
     boolean shouldSyncUploadToFriendsTab = PrivacyLevel.FRIENDS == photoVisibility || PrivacyLevel.PART_INVISIBLE == photoVisibility || PrivacyLevel.PART_VISIBLE == photoVisibility;
     jumpFriendsTabFromEdit = jumpFriendsTabFromEdit || shouldSyncUploadToFriendsTab;
     if (enableToFriendTab && jumpFriendsTabFromEdit) {
-      TabId tabId3 = HomeTabIdentifier.FRIENDS;
+      TabId tabId3 = HomeTabConstants.ATO_FRIENDS;
       return tabId3;
     }
-    TabId tabId4 = HomeTabIdentifier.FOLLOW;
+    TabId tabId4 = HomeTabConstants.ATO_FOLLOW;
     return tabId4;
   }
 
@@ -173,7 +173,7 @@ public final class PublishHelper {
   public final void jumpToHomeTab(@NotNull RxFragmentActivity activity, @Nullable PrivacyLevel photoVisibility, boolean isLiveAvatar) {
     // Delegates the decision to resolveJumpTab, so both paths stay in step; anything other than
     // FRIENDS opens the follow tab.
-    if (Intrinsics.areEqual(resolveJumpTab(photoVisibility, isLiveAvatar), HomeTabIdentifier.FRIENDS)) {
+    if (Intrinsics.areEqual(resolveJumpTab(photoVisibility, isLiveAvatar), HomeTabConstants.ATO_FRIENDS)) {
       jumpToFriendsTab(activity);
     } else {
       jumpToFollowTab(activity);

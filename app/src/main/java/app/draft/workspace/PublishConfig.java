@@ -1,0 +1,17 @@
+/*
+ * How a draft is published, beside its publish part: the visibility period (0 for none, 1 for a
+ * day after the post).
+ */
+package app.draft.workspace;
+
+public class PublishConfig {
+    public int visibilityPeriod;
+
+    public int getVisibilityPeriod() {
+        return visibilityPeriod;
+    }
+
+    public void setVisibilityPeriod(int visibilityPeriod) {
+        this.visibilityPeriod = visibilityPeriod;
+    }
+}
