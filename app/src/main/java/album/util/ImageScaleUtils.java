@@ -11,6 +11,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 
 import app.media.thumb.AnimationCallback;
+import app.res.strings11.Size2;
 
 import javax.annotation.Nullable;
 
@@ -33,6 +34,11 @@ public class ImageScaleUtils {
                 imgPath),
             0F);
         return Math.min(minScale, initMinScale);
+    }
+
+    /** The same for a size given as a Size2, as the preview's transition holds it. */
+    public static float calculateMinScale(@Nullable SubsamplingScaleImageView view, @Nullable Size2 imgSize, @Nullable String imgPath) {
+        return calculateMinScale(view, imgSize == null ? null : new Size(imgSize.width, imgSize.height), imgPath);
     }
 
     public static float calculateFitScale(@Nullable SubsamplingScaleImageView view, @Nullable Size imgSize, @Nullable String imgPath) {

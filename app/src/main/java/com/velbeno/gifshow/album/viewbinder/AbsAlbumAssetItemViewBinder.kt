@@ -45,6 +45,9 @@ abstract class AbsAlbumAssetItemViewBinder(
     sizeText?.text = if (size >= 0) TimeUtils.formatMinutesSeconds(size) else ""
   }
 
+  /** The part of the cell that the preview's transition grows from: the cell's image. */
+  fun getSelectedLayoutParams(): View? = imageView
+
   var imageView: CompatImageView? = null
   var sizeText: TextView? = null
   var nameText: SizeAdjustableTextView? = null

@@ -133,6 +133,22 @@ public class PlayerController {
         }
     }
 
+    /** Mutes or unmutes the project's own sound (mute flag 1) and hands the change to the player. */
+    public void setMuted(boolean muted) {
+        if (project == null) {
+            return;
+        }
+        project.setMuteFlags(muted ? project.muteFlags() | 1 : project.muteFlags() & ~1);
+        if (previewPlayer == null) {
+            return;
+        }
+        try {
+            previewPlayer.updateProject();
+        } catch (Exception e) {
+            Logger2.error(TAG, "updateProject failed", e);
+        }
+    }
+
     public EditorSdk2.VideoEditorProject getProject() {
         return project;
     }

@@ -9,6 +9,6 @@ import android.animation.ValueAnimator
 class ProgressUpdateListener(private val owner: TransitionHelper) : ValueAnimator.AnimatorUpdateListener {
 
     override fun onAnimationUpdate(animation: ValueAnimator) {
-        owner.previewController?.onProgress(animation.animatedValue as Float)
+        owner.getPreviewController()?.onProgress(animation.animatedValue as Float)
     }
 }

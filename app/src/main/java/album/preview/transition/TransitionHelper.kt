@@ -71,9 +71,9 @@ class TransitionHelper {
      * Thumbnail cell size and screen position read from the Bundle in restoreState; a zero width
      * or height stops the start position from being seeded.
      */
-    private var originWidth: Int = 0
+    var originWidth: Int = 0
 
-    private var originHeight: Int = 0
+    var originHeight: Int = 0
 
     private var originX: Int = 0
 
@@ -173,9 +173,9 @@ class TransitionHelper {
      * Size the overlay settles at when entering; defaults to the screen and is recomputed from
      * sourceSize in fillBitmapIfNeeded2.
      */
-    private var enterWidth = DisplayUtils.getScreenWidth()
+    var enterWidth = DisplayUtils.getScreenWidth()
 
-    private var enterHeight = DisplayUtils.getScreenHeight()
+    var enterHeight = DisplayUtils.getScreenHeight()
 
     /**
      * Replaced on each exit that actually animates; while it runs, another startExitAnimation call
@@ -424,7 +424,7 @@ class TransitionHelper {
             if (surfaceView is KsAlbumVideoPlayerView) {
                 if (surfaceView.playerController != null) {
                     surfaceView.coverView.setImageBitmap(cachedBitmap)
-                    surfaceView.playerController.registerListener(
+                    surfaceView.playerController.setPlayerListener(
                         TAG,
                         PlayerEventListener(preview)
                     )

@@ -9,6 +9,6 @@ import android.animation.ValueAnimator
 class ValueUpdateListener(private val owner: TransitionHelper) : ValueAnimator.AnimatorUpdateListener {
 
     override fun onAnimationUpdate(animation: ValueAnimator) {
-        owner.previewController?.onValueChanged(animation.animatedValue as Float)
+        owner.getPreviewController()?.onValueChanged(animation.animatedValue as Float)
     }
 }
