@@ -131,6 +131,11 @@ public class KwaiImageView extends SimpleDraweeView {
         bindUri(uri, width, height, postprocessor, listener);
     }
 
+    /** Loads a drawable resource of the app at the size (0 for its own). */
+    public void bindResId(int resId, int width, int height) {
+        bindResourceWithSize(resId, width, height, null, null);
+    }
+
     /** Loads a drawable resource of the app at the size, through the postprocessor. */
     public void bindResourceWithSize(int resId, int width, int height, Postprocessor postprocessor, ControllerListener listener) {
         bindUri(UriUtil.getUriForResourceId(resId), width, height, postprocessor, listener);

@@ -9,7 +9,9 @@ import com.kwai.middleware.resourcemanager.material.cache.model.MaterialDetailIn
 import com.velbeno.gifshow.model.CDNUrl;
 import com.velbeno.gifshow.model.WelriLio;
 
-public class EffectItem {
+import app.list.controller.item.ListItem;
+
+public class EffectItem implements ListItem {
 
     public static final int NONE_ID = -1;
 
@@ -20,6 +22,9 @@ public class EffectItem {
     public static final int SECOND_CAPPED_ID = 1002;
 
     public static final int PINS_TYPE_CODE = 1003;
+
+    /** The type of the none effect, which shows the fixed "none" icon. */
+    public static final int NONE_TYPE = 0;
 
     private static final EffectItem NONE_EFFECT = new EffectItem(NONE_ID, NONE_ID, -1);
 
@@ -64,6 +69,15 @@ public class EffectItem {
     /** The name the logs give the effect. */
     public String mLogName;
 
+    /** The effect's type in its list, NONE_TYPE for the none effect. */
+    public int mType;
+
+    /** The icon's urls, shown when the effect has no cover. */
+    public CDNUrl[] mIconUrlArray;
+
+    /** The local icon, shown when the effect has neither cover nor icon urls. */
+    public int mIconResId;
+
     public EffectItem() {
     }
 
@@ -87,5 +101,25 @@ public class EffectItem {
 
     public void setEffectType(EffectType2 effectType) {
         this.effectType = effectType;
+    }
+
+    @Override
+    public String getId() {
+        return String.valueOf(id);
+    }
+
+    @Override
+    public int getType() {
+        return mType;
+    }
+
+    @Override
+    public boolean isSelectable() {
+        return true;
+    }
+
+    @Override
+    public boolean isRemovable() {
+        return false;
     }
 }

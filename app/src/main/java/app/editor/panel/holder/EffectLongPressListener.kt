@@ -18,20 +18,20 @@ class EffectLongPressListener(
 
     override fun onLongClick(view: View): Boolean {
         if (!EffectUtils.instance.isEffectAvailable(
-                holder.selectedState!!.getItem() as EffectItem)) {
+                holder.selectedState!!.item as EffectItem)) {
             itemView.post(ClickRunnable(view))
         }
         if (holder.selectedState != null) {
-            val selectedEffect = holder.selectedState?.getItem() as EffectItem
+            val selectedEffect = holder.selectedState?.item as EffectItem
             holder.longPressing = true
             // Keeps the parent from intercepting the rest of this gesture.
             itemView.parent.requestDisallowInterceptTouchEvent(true)
             holder.longPressCallback?.onEffectRemoved(
-                holder.selectedState!!.getItem(),
+                holder.selectedState!!.item,
                 holder.adapterPosition
             )
             holder.previewSelectedViewInner.visibility = View.VISIBLE
-            holder.previewSelectedViewInner.setBackgroundDrawable(HighlightDrawable(selectedEffect.mColor))
+            holder.previewSelectedViewInner.setBackgroundDrawable(HighlightDrawable(selectedEffect.color))
         }
         // Returning true consumes the long click, so no ordinary click follows it.
         return true

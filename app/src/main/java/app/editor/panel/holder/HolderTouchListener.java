@@ -26,22 +26,22 @@ public final class HolderTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         Intrinsics.checkNotNullExpressionValue(motionEvent, "event");
         // ACTION_UP (1) or ACTION_CANCEL (3) ends the long press
-        if ((motionEvent.getAction() == 1 || motionEvent.getAction() == 3) && EffectLongPressViewHolder.access$getSelectedState$p(this.holder) != null) {
+        if ((motionEvent.getAction() == 1 || motionEvent.getAction() == 3) && this.holder.getSelectedState() != null) {
             // Parent interception is turned back on whenever a selected state exists, even if no
             // long press is in progress.
             this.view.getParent().requestDisallowInterceptTouchEvent(false);
             // Only an active long press reports and resets; a plain tap skips this block.
-            if (EffectLongPressViewHolder.access$isLongPressing$p(this.holder)) {
+            if (this.holder.getLongPressing()) {
                 EffectTrackListener longPressCallback = this.holder.getLongPressCallback();
                 if (longPressCallback != null) {
-                    ItemState selectedState = EffectLongPressViewHolder.access$getSelectedState$p(this.holder);
+                    ItemState selectedState = this.holder.getSelectedState();
                     Intrinsics.checkNotNull(selectedState);
                     longPressCallback.onEffectInserted(selectedState.getListItem(), this.holder.getAdapterPosition());
                 }
-                this.holder.getSelectedView().setBackgroundDrawable(null);
+                this.holder.getPreviewSelectedViewInner().setBackgroundDrawable(null);
                 // 4 == View.INVISIBLE
-                this.holder.getSelectedView().setVisibility(4);
-                EffectLongPressViewHolder.access$setLongPressing$p(this.holder, false);
+                this.holder.getPreviewSelectedViewInner().setVisibility(4);
+                this.holder.setLongPressing(false);
             }
         }
         // Always returns false, so the event still reaches the view's own touch and click

@@ -13,8 +13,8 @@ import app.res.R
 class EffectNoneItemViewHolder(itemView: View) : EffectCommonItemViewHolder(itemView) {
 
     override fun render(oldState: ItemState?, newState: ItemState) {
-        val effect = newState.getItem() as EffectItem
-        effectNameView.text = effect.mName
+        val effect = newState.item as EffectItem
+        effectNameView.text = effect.name
         updateSelection(newState)
         // This branch leaves the download views untouched, so they keep what the layout or an
         // earlier render gave them.

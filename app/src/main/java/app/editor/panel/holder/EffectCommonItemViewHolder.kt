@@ -63,14 +63,14 @@ open class EffectCommonItemViewHolder(itemView: View) : PostListItemViewHolder(i
     }
 
     fun findViews(itemView: View) {
-        effectNameView = itemView.findViewById(R.id.name)
-        previewImageView = itemView.findViewById(R.id.preview)
-        previewSelectedViewInner = itemView.findViewById(R.id.preview_select_inner)
-        previewSelectedView = itemView.findViewById(R.id.preview_select)
+        effectNameView = itemView.findViewById(R.id.name)!!
+        previewImageView = itemView.findViewById(R.id.preview)!!
+        previewSelectedViewInner = itemView.findViewById(R.id.preview_select_inner)!!
+        previewSelectedView = itemView.findViewById(R.id.preview_select)!!
 
-        downloadRootLayout = itemView.findViewById(R.id.fl_download_root)
-        undownloadFlagView = itemView.findViewById(R.id.undownload_flag)
-        downloadProgressBar = itemView.findViewById(R.id.download_progress)
+        downloadRootLayout = itemView.findViewById(R.id.fl_download_root)!!
+        undownloadFlagView = itemView.findViewById(R.id.undownload_flag)!!
+        downloadProgressBar = itemView.findViewById(R.id.download_progress)!!
     }
 
 
@@ -79,9 +79,9 @@ open class EffectCommonItemViewHolder(itemView: View) : PostListItemViewHolder(i
      * full. The item must be an EffectItem or the cast throws.
      */
     override fun render(oldState: ItemState?, newState: ItemState) {
-        val effect = newState.getItem() as EffectItem
-        effectNameView.text = effect.mName
-        Log.i(TAG, effect.mName)
+        val effect = newState.item as EffectItem
+        effectNameView.text = effect.name
+        Log.i(TAG, effect.name)
         updateSelection(newState)
         bindCoverImage(effect)
         updateDownloadState(newState)
@@ -94,7 +94,7 @@ open class EffectCommonItemViewHolder(itemView: View) : PostListItemViewHolder(i
             return
         }
         with(previewSelectedView) {
-            if (newState.isSelected()) {
+            if (newState.isSelected) {
                 visibility = View.VISIBLE
                 // Fetched and tinted blue on each selected render; if getDrawable returns null the
                 // frame keeps its old image, but the rest of the selected styling still applies.
@@ -128,7 +128,7 @@ open class EffectCommonItemViewHolder(itemView: View) : PostListItemViewHolder(i
      * previewImageView to be a KwaiBindableImageView, since they cast it.
      */
     fun bindCoverImage(data: EffectItem) {
-        if (ArrayUtils.isEmpty(data.mCoverUrlArray)) {
+        if (ArrayUtils.isEmpty(data.images)) {
             val coverBitmap = data.mIconUrlArray
             if (coverBitmap != null) {
                 (previewImageView as KwaiBindableImageView).bindUrls(coverBitmap)
@@ -137,7 +137,7 @@ open class EffectCommonItemViewHolder(itemView: View) : PostListItemViewHolder(i
                 (previewImageView as KwaiBindableImageView).bindResId(data.mIconResId, itemCoverSize, itemCoverSize)
             }
         } else {
-            loadCover(previewImageView, data.mCoverUrlArray, itemCoverSize, itemCoverSize)
+            loadCover(previewImageView, data.images, itemCoverSize, itemCoverSize)
         }
     }
 
@@ -149,7 +149,7 @@ open class EffectCommonItemViewHolder(itemView: View) : PostListItemViewHolder(i
      */
     fun updateDownloadState(state: ItemState?) {
         state?.let { itemState ->
-            when (itemState.getLoadingState()) {
+            when (itemState.loadingState) {
                 EffectItemLoadingState.ITEM_LOADING_FINISH -> {
                     downloadRootLayout.visibility = View.GONE
                 }
@@ -162,7 +162,7 @@ open class EffectCommonItemViewHolder(itemView: View) : PostListItemViewHolder(i
                     downloadRootLayout.visibility = View.VISIBLE
                     undownloadFlagView.visibility = View.GONE
                     downloadProgressBar.visibility = View.VISIBLE
-                    downloadProgressBar.progress = itemState.getProgress()
+                    downloadProgressBar.progress = itemState.progress
                 }
                 EffectItemLoadingState.IDLE -> {
                     downloadRootLayout.visibility = View.VISIBLE
@@ -175,7 +175,7 @@ open class EffectCommonItemViewHolder(itemView: View) : PostListItemViewHolder(i
     }
 
     fun loadCover(imageView: KwaiImageView, urls: Array<CDNUrl>, width: Int, height: Int) {
-        imageView.hierarchy.g(R.drawable.pic_special_default_normal)
+        imageView.hierarchy.setPlaceholderImage(R.drawable.pic_special_default_normal)
         // Empty urls clear the controller, so a reused view stops showing its previous cover; the
         // tag is left as it was.
         if (ArrayUtils.isEmpty(urls)) {

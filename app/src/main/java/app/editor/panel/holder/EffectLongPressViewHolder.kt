@@ -14,9 +14,9 @@ class EffectLongPressViewHolder(
     val longPressCallback: EffectTrackListener?
 ) : EffectCommonItemViewHolder(itemView) {
 
-    internal var selectedState: ItemState? = null
+    var selectedState: ItemState? = null
         private set
-    internal var longPressing = false
+    var longPressing = false
 
     override fun canSelect() = false
 
