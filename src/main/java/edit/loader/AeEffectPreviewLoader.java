@@ -24,7 +24,7 @@ import app.res.strings4.Logger2;
 import app.draft.workspace.WorkspaceDraft;
 import app.post.route.ErrorLogger;
 import app.cover.edit.EditSessionState;
-import app.post.edit.video.context.effect.EffectDataRepo;
+import effect.data.EffectDataRepo;
 import app.post.edit.video.context.effect.model.EffectConfig;
 import app.cover.edit.effect.EffectData;
 import app.core.post.edit.editor.adv.model.EffectType2;

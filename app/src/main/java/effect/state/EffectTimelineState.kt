@@ -16,7 +16,9 @@ data class EffectTimelineState constructor(
 
     var rangeViewData: EffectSegment<*>? = null,
     var refreshEffectData: Boolean = false,
-    val isRangeValid: Boolean = false
+    val isRangeValid: Boolean = false,
+    /** The timeline's selected ranges, by index; none unless a range is picked. */
+    var selectedIndexes: List<Int>? = null
 ) : BaseState() {
     companion object {
         fun createDefault(): EffectTimelineState {

@@ -625,6 +625,11 @@ public class EventLogUtils {
         EventLogger.logClickEvent(page, element, null);
     }
 
+    /** Logs a show on the current page of the element with its content (type 3: items that a list showed). */
+    public static void logEvent(int type, ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
+        EventLogger.logShowEvent("", null, type, element, content);
+    }
+
     public static void logElement(int action, String eventName) {
         // Defaults both the element type and the page to 1.
         logElement(action, eventName, 1, 1);

@@ -16,6 +16,7 @@ import app.core.post.edit.editor.adv.model.EffectType2
 import effect.editor.log.EvdeLiaLogger
 import editor.effect.action.ClipPlayAction
 import editor.effect.action.ClipRangeAction
+import editor.effect.action.ClipSelectedAction
 import editor.effect.action.ClipStopAction
 import editor.effect.action.EffectAddAction
 import app.core.post.edit.editor.effect.action.TimeUpdateAction
@@ -859,10 +860,54 @@ object EffectReducer {
                 )
             }
 
+            is ClipSelectedAction -> {
+                reduceUndo(action, lastState)
+            }
+
             else -> {
                 // Unknown actions still produce a new state object, as a shallow copy.
                 lastState.copy()
             }
+        }
+    }
+
+    /**
+     * Takes the last range of the effect off the panel's timeline: the last entry of that id in
+     * the picture (or face magic) ids, and the range at the same index. Undo stays enabled while
+     * ranges are left. A null id or one that is not there changes nothing.
+     */
+    private fun reduceUndo(action: ClipSelectedAction, lastState: EffectRootState): EffectRootState {
+        val id = action.effectId ?: return lastState.copy()
+        return when (action.effectType()) {
+            EffectType2.VisualEffect -> {
+                val ids = lastState.effectPictureState.pictureEffectResIds?.toMutableList()
+                val clips = lastState.effectPictureState.pictureEffectList?.toMutableList()
+                val index = ids?.lastIndexOf(id) ?: -1
+                if (index < 0) return lastState.copy()
+                ids!!.removeAt(index)
+                if (clips != null && index < clips.size) clips.removeAt(index)
+                lastState.copy(
+                    effectTimelineState = lastState.effectTimelineState.copy(refreshEffectData = true),
+                    effectPictureState = lastState.effectPictureState.copy(
+                        undoEnable = ids.isNotEmpty(), pictureEffectList = clips, pictureEffectResIds = ids
+                    )
+                )
+            }
+            EffectType2.FACE_MAGIC_EFFECT -> {
+                val ids = lastState.effectScreenState.advEffectIdList?.toMutableList()
+                val ranges = lastState.effectScreenState.rangeDataList?.toMutableList()
+                val index = ids?.lastIndexOf(id) ?: -1
+                if (index < 0) return lastState.copy()
+                ids!!.removeAt(index)
+                if (ranges != null && index < ranges.size) ranges.removeAt(index)
+                lastState.copy(
+                    effectTimelineState = lastState.effectTimelineState.copy(refreshEffectData = true),
+                    effectScreenState = lastState.effectScreenState.copy(
+                        undoEnable = ids.isNotEmpty(), rangeDataList = ranges, advEffectIdList = ids
+                    )
+                )
+            }
+            else -> lastState.copy()
         }
     }
 

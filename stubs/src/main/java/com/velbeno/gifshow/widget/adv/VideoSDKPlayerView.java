@@ -154,6 +154,15 @@ public class VideoSDKPlayerView extends FrameLayout {
         return 0;
     }
 
+    /** Zero, like the length: the video's size comes from the SDK's decoding. */
+    public int getVideoWidth() {
+        return 0;
+    }
+
+    public int getVideoHeight() {
+        return 0;
+    }
+
     /**
      * Hands the edited project to the player; the stand-in has no renderer to update.
      */

@@ -6,6 +6,7 @@
  */
 package app.core.post.edit.editor.effect.model;
 
+import app.widget.timeline.play.EditorPlayInfo;
 import android.graphics.Color;
 
 import com.velbeno.gifshow.widget.adv.MultiPartColorView;
@@ -19,6 +20,9 @@ public class EffectParam {
     public final RangeViewData rangeViewData;
 
     public final EffectStyle effectStyle = new EffectStyle();
+
+    /** How the range plays in the preview; the panels restyle ranges that play the default way. */
+    public EditorPlayInfo playInfo = EditorPlayInfo.DEFAULT;
 
     public List<MultiPartColorView.ColorPart> colorParts = new ArrayList<>();
 
@@ -46,6 +50,24 @@ public class EffectParam {
     }
 
     public void setColor(int color) {
+        effectStyle.color = color;
+    }
+
+    /** Takes the look of the style: its colour. */
+    public void applyStyle(EffectStyle style) {
+        effectStyle.color = style.color;
+    }
+
+    public EditorPlayInfo getPlayInfo() {
+        return playInfo;
+    }
+
+    public EditorPlayInfo rangeType() {
+        return playInfo;
+    }
+
+    /** Takes the colour as its look (the face magic panel's form of applyStyle). */
+    public void setValue(int color) {
         effectStyle.color = color;
     }
 

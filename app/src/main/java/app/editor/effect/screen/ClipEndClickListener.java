@@ -7,7 +7,7 @@ package app.editor.effect.screen;
 import android.view.View;
 
 import edit.biz.store.EditorController;
-import effect.editor.log.action.ClipSelectedAction;
+import editor.effect.action.ClipSelectedAction;
 
 import java.util.List;
 
@@ -20,14 +20,14 @@ public final class ClipEndClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        List<Integer> selectedIndexes = this.owner.getEditorController().getRootState().getEffectScreenState().getSelectedIndexes();
+        List<Integer> selectedIndexes = this.owner.getEditorController().getRootState().getEffectScreenState().getAdvEffectIdList();
         // A null or empty selection dispatches nothing, so a click with no clip selected has no
         // effect.
         if (selectedIndexes != null && (selectedIndexes.isEmpty() ^ true)) {
             EditorController editorController = this.owner.getEditorController();
             // Both the index and the log name use the last entry; for example, selection [1, 4]
             // selects clip 4 and logs getLogName(4).
-            ClipSelectedAction clipSelectedAction = new ClipSelectedAction(this.owner.getEditorController().getRootState().getCurrentEffectType(), selectedIndexes.get(selectedIndexes.size() - 1), null, this.owner.getLogName(((Number) selectedIndexes.get(selectedIndexes.size() - 1)).intValue()), 4, null);
+            ClipSelectedAction clipSelectedAction = new ClipSelectedAction(this.owner.getEditorController().getRootState().getCurrentEffectType(), selectedIndexes.get(selectedIndexes.size() - 1), null, this.owner.getLogName(((Number) selectedIndexes.get(selectedIndexes.size() - 1)).intValue()));
             editorController.dispatch(clipSelectedAction);
         }
     }

@@ -14,16 +14,16 @@ import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.R
-import app.editor.data.EffectDataRepo
+import effect.data.EffectDataRepo
 import app.core.post.edit.editor.adv.model.EffectItem
 import app.core.post.edit.editor.adv.model.EffectType2
+import app.core.post.edit.editor.effect.model.EffectParam
 import editor.effect.callback.EffectTrackListener
 import app.editor.effect.presenter.ClipDetailPresenter
 import effect.state.EffectRootState
 import effect.util.EffectUtils
 import effect.util.RangeMerger
 import app.editor.log.EventLogUtils
-import app.editor.log.EventLogger
 import app.list.controller.AdapterConfig
 import app.list.controller.ListConfig
 import app.post.route.ResourceUtils
@@ -43,7 +43,7 @@ class PictureEffectViewBinder(
     fragment: Fragment,
     rootView: View,
     private val dataRepo: EffectDataRepo,
-    effectEditorShowLogger: EventLogger.BatchLogger
+    effectEditorShowLogger: EventLogUtils.BatchLogger
 ) : BaseEffectPanel(fragment, rootView, effectEditorShowLogger) {
 
     companion object {
@@ -57,7 +57,7 @@ class PictureEffectViewBinder(
         private set
     lateinit var effectController: ClipDetailPresenter
         private set
-    private val previewEventListener: PlayerStateListener2
+    val previewEventListener: PlayerStateListener2
 
     /**
      * Set through setLastTime and starts at 0.0. It is one of the three positions compared in
@@ -70,8 +70,8 @@ class PictureEffectViewBinder(
      * aspect ratio as a value computed from the player's video size at this moment.
      */
     init {
-        undoContainer = rootView.findViewById(R.id.picture_undo_container)
-        undoButton = rootView.findViewById(R.id.picture_undo_btn)
+        undoContainer = rootView.findViewById(R.id.picture_undo_container)!!
+        undoButton = rootView.findViewById(R.id.picture_undo_btn)!!
         effectController = ClipDetailPresenter(dataRepo, getVideoAspectRatio(player))
         previewEventListener = PlayerStateListener2(this)
 
@@ -104,12 +104,12 @@ class PictureEffectViewBinder(
     }
 
     override fun bindViews() {
-        bindRecyclerView(rootView.findViewById<RecyclerView>(R.id.picture_effect_recyclerview))
-        bindPostListView(rootView.findViewById<PostListComponentView>(R.id.picture_container))
-        bindProgressBar(rootView.findViewById<ProgressBar>(R.id.progress_bar))
-        bindRefreshLayout(rootView.findViewById<View>(R.id.refresh_layout))
-        bindRangeCoreView(rootView.findViewById<TimelineCoreView>(R.id.range_core_view))
-        bindTimeline(timelineRoot.findViewById<EditorTimeLineView>(R.id.editor_timeline))
+        bindRecyclerView(rootView.findViewById<RecyclerView>(R.id.picture_effect_recyclerview)!!)
+        bindPostListView(rootView.findViewById<PostListComponentView>(R.id.picture_container)!!)
+        bindProgressBar(rootView.findViewById<ProgressBar>(R.id.progress_bar)!!)
+        bindRefreshLayout(rootView.findViewById<View>(R.id.refresh_layout)!!)
+        bindRangeCoreView(rootView.findViewById<TimelineCoreView>(R.id.range_core_view)!!)
+        bindTimeline(timelineRoot.findViewById<EditorTimeLineView>(R.id.editor_timeline)!!)
     }
 
     /**
@@ -179,6 +179,14 @@ class PictureEffectViewBinder(
      */
     fun getVideoAspectRatio(player: VideoSDKPlayerView): Float =
         player.videoWidth.toFloat() / player.videoHeight
+
+    /**
+     * How a segment of the effect with that id looks: the effect's colour, white when the list
+     * holds no such effect.
+     */
+    fun getSegmentStyle(id: Int): EffectParam.EffectStyle = EffectParam.EffectStyle().apply {
+        listController.items.firstOrNull { (it as EffectItem).id == id }?.let { color = (it as EffectItem).color }
+    }
 
     override fun onStateChanged(newState: EffectRootState, lastState: EffectRootState) {
         if (newState.currentEffectType == EffectType2.VisualEffect) {

@@ -14,7 +14,7 @@ import edit.biz.store.EditorController;
 import editor.effect.callback.EffectTrackListener;
 import editor.effect.action.MusicPlayAction;
 import editor.effect.action.MusicStopAction;
-import effect.editor.log.detail.EffectStore;
+import effect.store.EffectStore;
 import effect.util.EffectUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,15 +34,15 @@ public final class MusicItemCallback implements EffectTrackListener {
         // later does not take one.
         if (this.owner.getPlayerView().isPlaying()) {
             // Remember the item and apply it once the player has paused
-            EffectScreenViewBinder.getPreviewEventListener(this.owner).setPlaying(true);
-            EffectScreenViewBinder.getPreviewEventListener(this.owner).setItem((EffectItem) listItem);
+            this.owner.getPreviewEventListener().setPlaying(true);
+            this.owner.getPreviewEventListener().setItem((EffectItem) listItem);
             this.owner.getPlayerView().pause();
             return;
         }
         EditorController editorController = this.owner.getEditorController();
         // The insert position i is not passed; only the item, the time and the last-state flag go
         // into the play action.
-        MusicPlayAction musicPlayAction = new MusicPlayAction((EffectItem) listItem, EffectScreenViewBinder.getClampedTime(this.owner), EffectUtils.instance.isLastStateType3(this.owner.getEditorController().getRootState()), false);
+        MusicPlayAction musicPlayAction = new MusicPlayAction((EffectItem) listItem, this.owner.getClampedTime(), EffectUtils.instance.isLastStateType3(this.owner.getEditorController().getRootState()), false);
         editorController.dispatch(musicPlayAction);
     }
 
@@ -52,7 +52,7 @@ public final class MusicItemCallback implements EffectTrackListener {
         EffectItem effectItem = (EffectItem) listItem;
         // Any status other than SUCCESS opens the detail view and returns without stopping
         // anything.
-        if (effectItem.status != EffectItem.LoadStatus.SUCCESS) {
+        if (effectItem.status != EffectItem.Status.SUCCESS) {
             EffectStore effectStore = this.owner.getEffectStore();
             MaterialDetailInfo materialDetailInfo = effectItem.materialDetailInfo;
             Intrinsics.checkNotNullExpressionValue(materialDetailInfo, "item.mMaterialDetailInfo");

@@ -33,7 +33,7 @@ class PictureEffectItemListener(private val binder: PictureEffectViewBinder) :
         }
     }
 
-    override fun onItemSelected(item: ListItem, itemView: View, tag: String) {
+    override fun onItemSelected(item: ListItem, itemView: View?, tag: String) {
         super.onItemSelected(item, itemView, tag)
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class MusicPlayerStateListener extends VideoSDKPlayerView.PlayerEventListener {
+public final class MusicPlayerStateListener extends VideoSDKPlayerView.PreviewEventAdapter {
     public boolean playing;
     @Nullable
     public EffectItem item;
@@ -43,7 +43,7 @@ public final class MusicPlayerStateListener extends VideoSDKPlayerView.PlayerEve
             EditorController editorController = this.owner.getEditorController();
             EffectItem effectItem = this.item;
             Intrinsics.checkNotNull(effectItem);
-            MusicPlayAction musicPlayAction = new MusicPlayAction(effectItem, EffectScreenViewBinder.getClampedTime(this.owner), EffectUtils.instance.isLastStateType3(this.owner.getEditorController().getRootState()), false);
+            MusicPlayAction musicPlayAction = new MusicPlayAction(effectItem, this.owner.getClampedTime(), EffectUtils.instance.isLastStateType3(this.owner.getEditorController().getRootState()), false);
             editorController.dispatch(musicPlayAction);
             this.playing = false;
         }
@@ -54,6 +54,6 @@ public final class MusicPlayerStateListener extends VideoSDKPlayerView.PlayerEve
         super.onTimeUpdate(previewPlayer, d);
         // Runs on every player tick after the superclass handler, keeping the owner's progress
         // equal to the player time.
-        this.owner.setProgress(d);
+        this.owner.setProgressValue(d);
     }
 }

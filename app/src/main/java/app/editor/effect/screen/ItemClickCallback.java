@@ -14,8 +14,8 @@ import edit.biz.store.EditorController;
 import editor.effect.callback.EffectTrackListener;
 import editor.effect.action.ClipPlayAction;
 import editor.effect.action.ClipStopAction;
-import effect.editor.log.detail.ClipDetailPresenter;
-import effect.editor.log.model.EffectParam;
+import app.editor.effect.presenter.ClipDetailPresenter;
+import app.core.post.edit.editor.effect.model.EffectParam;
 import effect.util.EffectUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,16 +37,16 @@ public final class ItemClickCallback implements EffectTrackListener {
         // reset by the preview listener's onPause.
         if (this.owner.getPlayer().isPlaying()) {
             // Remember the item and apply it once the player has paused
-            PictureEffectViewBinder.getPreviewEventListener(this.owner).setPlaying(true);
-            PictureEffectViewBinder.getPreviewEventListener(this.owner).setItem((EffectItem) listItem);
-            PictureEffectViewBinder.getPreviewEventListener(this.owner).setPosition(i);
+            this.owner.getPreviewEventListener().setPlaying(true);
+            this.owner.getPreviewEventListener().setItem((EffectItem) listItem);
+            this.owner.getPreviewEventListener().setPosition(i);
             this.owner.getPlayer().pause();
             return;
         }
         EditorController editorController = this.owner.getEditorController();
         // The item is cast to EffectItem, so every ListItem reaching this callback must be one.
         // The start time comes from the owner's clamped time, not straight from the player.
-        ClipPlayAction clipPlayAction = new ClipPlayAction((EffectItem) listItem, false, PictureEffectViewBinder.clampedTimeOf(this.owner), EffectUtils.instance.isLastStateType3(this.owner.getEditorController().getRootState()), this.owner.getPlayer().getVideoLength(), i, false);
+        ClipPlayAction clipPlayAction = new ClipPlayAction((EffectItem) listItem, false, this.owner.getClampedTime(), EffectUtils.instance.isLastStateType3(this.owner.getEditorController().getRootState()), this.owner.getPlayer().getVideoLength(), i, false);
         editorController.dispatch(clipPlayAction);
     }
 
@@ -56,14 +56,14 @@ public final class ItemClickCallback implements EffectTrackListener {
         EffectItem effectItem = (EffectItem) listItem;
         // Any load status other than SUCCESS shows the detail view and returns without dispatching
         // a stop.
-        if (effectItem.status != EffectItem.LoadStatus.SUCCESS) {
+        if (effectItem.status != EffectItem.Status.SUCCESS) {
             ClipDetailPresenter effectController = this.owner.getEffectController();
             MaterialDetailInfo materialDetailInfo = effectItem.materialDetailInfo;
             Intrinsics.checkNotNullExpressionValue(materialDetailInfo, "item.mMaterialDetailInfo");
             effectController.showDetail(materialDetailInfo);
             return;
         }
-        List<EffectParam> params = this.owner.getEditorController().getRootState().getEffectPictureState().getParams();
+        List<EffectParam> params = this.owner.getEditorController().getRootState().getEffectPictureState().getPictureEffectList();
         // A missing params list counts as zero; for example, null gives 0 and a list of three
         // gives 3.
         int paramCount = params != null ? params.size() : 0;

@@ -9,6 +9,7 @@
  */
 package app.editor.effect.screen
 
+import android.graphics.Color
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.R
@@ -38,15 +39,15 @@ class EffectScreenViewBinder(
     batchLogger: EventLogUtils.BatchLogger?
 ) :
     BaseEffectPanel(fragment, rootView, batchLogger) {
-    private val undoButton: View = rootView.findViewById(R.id.screen_undo_btn)
-    private var undoContainer: View = rootView.findViewById(R.id.screen_undo_container)
+    private val undoButton: View = rootView.findViewById(R.id.screen_undo_btn)!!
+    private var undoContainer: View = rootView.findViewById(R.id.screen_undo_container)!!
     /**
      * Last value passed to setProgressValue, compared with the player and timeline times in
      * getClampedTime.
      */
     private var progress = 0.0
     val effectStore = EffectStore(effectRepo)
-    private val previewEventListener: MusicPlayerStateListener = MusicPlayerStateListener(this)
+    val previewEventListener: MusicPlayerStateListener = MusicPlayerStateListener(this)
     var previewListener: EffectTrackListener? = null
         private set
 
@@ -85,12 +86,12 @@ class EffectScreenViewBinder(
         get() = EffectType.FACE_MAGIC_EFFECT
 
     override fun bindViews() {
-        bindRecyclerView(rootView.findViewById(R.id.screen_effect_recyclerview))
-        bindPostListView(rootView.findViewById(R.id.screen_container))
-        bindProgressBar(rootView.findViewById(R.id.progress_bar))
-        bindRefreshLayout(rootView.findViewById(R.id.refresh_layout))
-        bindRangeCoreView(rootView.findViewById(R.id.range_core_view))
-        bindTimeline(timelineRoot.findViewById(R.id.editor_timeline))
+        bindRecyclerView(rootView.findViewById(R.id.screen_effect_recyclerview)!!)
+        bindPostListView(rootView.findViewById(R.id.screen_container)!!)
+        bindProgressBar(rootView.findViewById(R.id.progress_bar)!!)
+        bindRefreshLayout(rootView.findViewById(R.id.refresh_layout)!!)
+        bindRangeCoreView(rootView.findViewById(R.id.range_core_view)!!)
+        bindTimeline(timelineRoot.findViewById(R.id.editor_timeline)!!)
     }
 
     override fun recordShowedItems() {
@@ -142,6 +143,18 @@ class EffectScreenViewBinder(
             }
         }
         return selectedEffects
+    }
+
+    /**
+     * The colour that the ranges of the effect with that id take: the effect's, white when the
+     * list holds no such effect.
+     */
+    fun getTimeAt(id: Int): Int {
+        for (item in listController.items) {
+            val effect = item as EffectItem
+            if (effect.resId == id) return effect.color
+        }
+        return Color.WHITE
     }
 
     /**

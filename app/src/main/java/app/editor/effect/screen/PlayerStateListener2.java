@@ -16,7 +16,7 @@ import effect.util.EffectUtils;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class PlayerStateListener2 extends VideoSDKPlayerView.PlayerEventListener {
+public final class PlayerStateListener2 extends VideoSDKPlayerView.PreviewEventAdapter {
     public boolean playing;
     /**
      * -1 means no pending position; it is restored after each delayed dispatch.
@@ -49,7 +49,7 @@ public final class PlayerStateListener2 extends VideoSDKPlayerView.PlayerEventLi
         // Apply the item that was clicked while the player was still playing
         if (this.playing && this.item != null) {
             EditorController editorController = this.owner.getEditorController();
-            ClipPlayAction clipPlayAction = new ClipPlayAction(this.item, false, PictureEffectViewBinder.clampedTimeOf(this.owner), EffectUtils.instance.isLastStateType3(this.owner.getEditorController().getRootState()), this.owner.getPlayer().getVideoLength(), this.position, false);
+            ClipPlayAction clipPlayAction = new ClipPlayAction(this.item, false, this.owner.getClampedTime(), EffectUtils.instance.isLastStateType3(this.owner.getEditorController().getRootState()), this.owner.getPlayer().getVideoLength(), this.position, false);
             editorController.dispatch(clipPlayAction);
             this.item = null;
             this.playing = false;
