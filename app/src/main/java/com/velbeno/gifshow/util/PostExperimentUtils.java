@@ -32,7 +32,6 @@ public final class PostExperimentUtils {
         return ConfigManager.getInstance().getBoolean("disableEditPreload", false);
     }
 
-    /** Whether the editor's automatic music also brings its lyrics; off until the config turns it on. */
     /** Whether the recommended musics show why each is recommended; off until the config turns it on. */
     public static boolean isRecoReasonEnabled() {
         return ConfigManager.getInstance().getBoolean("recoReasonEnabled", false);
@@ -43,6 +42,7 @@ public final class PostExperimentUtils {
         return ConfigManager.getInstance().getBoolean("magicBubbleV2Enabled", false);
     }
 
+    /** Whether the editor's automatic music also brings its lyrics; off until the config turns it on. */
     public static boolean isAutoMusicLyricEnabled() {
         return ConfigManager.getInstance().getBoolean("autoMusicLyricEnabled", false);
     }
