@@ -2,7 +2,8 @@
  * Downloads what a makeup suite or material needs before it can be applied: the materials' own
  * files (through the magic face downloader) and the model categories they declare (through the
  * compound loader), one after another under the item's id. The chain's progress is kept per id in
- * one map and handed to the caller's callback on the main thread.
+ * one map and handed to the caller's callback on the main thread; a material that fails to
+ * download ends the chain with the caller's onFailed.
  */
 package app.makeup;
 
@@ -191,7 +192,10 @@ public final class MakeupDownloadHelper {
 
                 @Override
                 public void onDownloadFailed(@NonNull MagicBaseConfig face, Throwable throwable) {
-                    step.onCancel();
+                    RUNNING.remove(resourceKey);
+                    if (callback != null) {
+                        ThreadUtils.runOnMainThread(callback::onFailed);
+                    }
                 }
 
                 @Override

@@ -174,9 +174,8 @@ public class MakeupPresenter implements MakeupDataManager {
         showSuitIntensity(presenter, suit);
     }
 
-    /** The first suites reach the tabs: the loading ends and the selection is shown. */
+    /** The first suites reach the tabs: the panel leaves its loading state and shows the suites. */
     public static void onSuitsLoaded(MakeupPresenter presenter) {
-        presenter.panelView.setLoading(false);
         presenter.panelView.dismissLoading();
         presenter.suitListView.setVisibility(View.VISIBLE);
         onSuitListScrolled(presenter);
@@ -310,7 +309,10 @@ public class MakeupPresenter implements MakeupDataManager {
             holder.undownloadFlag.setVisibility(!suit.isEmpty() && needsDownload(suit) ? View.VISIBLE : View.GONE);
             holder.downloadProgress.setVisibility(View.GONE);
             holder.itemView.setOnClickListener(v -> {
-                if (presenter.downloading || presenter.host.getPanelState().isForbidden()) {
+                if (presenter.downloading) {
+                    return;
+                }
+                if (presenter.host.getPanelState().isForbidden()) {
                     presenter.host.getPanelState().showForbidTip();
                     return;
                 }
