@@ -136,7 +136,7 @@ public class PhotoMusicHelper extends MusicHelper implements MusicHelperCallback
         // 确保录音参数存在
         if (recordParams != null) {
             // 设置录音音量
-            recordParams.recordVolume = (int) (musicEditorState.getVoiceVolume() * FULL_PERCENT);
+            recordParams.volumePercent = (int) (musicEditorState.getVoiceVolume() * FULL_PERCENT);
         }
         // 设置音乐音量
         audioController.setVolume(musicEditorState.getMusicVolume(), false);
@@ -146,14 +146,14 @@ public class PhotoMusicHelper extends MusicHelper implements MusicHelperCallback
 
     // 设置录音参数
     @Override
-    public void setRecordParams(AudioDataManager.RecordAudioParams audioParams) {
+    public void setRecordAudioParams(AudioDataManager.RecordAudioParams audioParams) {
         // 设置录音参数
         recordParams = audioParams;
     }
 
     // 设置录音参数（非空版本）
     @Override
-    public void setRecordParams2(@NonNull AudioDataManager.RecordAudioParams audioParams) {
+    public void updateRecordAudioParams(@NonNull AudioDataManager.RecordAudioParams audioParams) {
         // 设置录音参数
         recordParams = audioParams;
     }
@@ -278,7 +278,7 @@ public class PhotoMusicHelper extends MusicHelper implements MusicHelperCallback
             // 记录录音音频
             Logger2.getInstance().info(PHOTO_MUSIC_TAG, "have audio record");
             // 设置录音参数
-            context.setAudioRecord(recordParams.recordDuration, recordParams.recordVolume,
+            context.setAudioRecord(recordParams.recordDuration, recordParams.volumePercent,
                     recordParams.recordOffset, recordParams.recordPath);
         } else {
             // 标记没有录音

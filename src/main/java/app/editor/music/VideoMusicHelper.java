@@ -488,7 +488,7 @@ public class VideoMusicHelper extends MusicHelper implements MusicHelperCallback
             context.setAudioRecordInfo(recordSegment.count, recordSegment.volumePercent,
                     recordSegment.startTime, recordSegment.endTime);
         } else {
-            context.clearAudioRecordInfo();
+            context.clearAudioRecord();
         }
         context.setOriginSoundEnabled(isOriginalSoundEnabled());
         return musicClipInfo != null && musicClipInfo.mMusicScenes == MusicClipInfo.MusicScene.EDITPAGE;

@@ -35,6 +35,7 @@ public final class DimenRes2 {
 
     private DimenRes2() {}
     public static final int editor_push_up_height_pic_template = R.dimen.editor_push_up_height_pic_template;
+    public static final int editor_push_up_height_music_lyric = R.dimen.editor_push_up_height_music_lyric;
     public static final int editor_push_up_margin = R.dimen.editor_push_up_margin;
     public static final int dimen_20dp = R.dimen.dimen_20dp;
     public static final int editor_push_up_height_crop = R.dimen.editor_push_up_height_crop;

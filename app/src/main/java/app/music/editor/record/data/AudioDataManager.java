@@ -20,6 +20,22 @@ import java.util.List;
 
 public class AudioDataManager {
     public static final String TAG = "AudioDataManager";
+
+    /**
+     * A voice-over's recording as the music helpers write it into the work: the number of its
+     * recorded segments, its length and its offset in the work (milliseconds), its file, its start
+     * and end (seconds), and the voice's and the music's volumes in percent.
+     */
+    public static class RecordAudioParams {
+        public int count;
+        public long recordDuration;
+        public long recordOffset;
+        public String recordPath;
+        public double startTime;
+        public double endTime;
+        public int volumePercent;
+        public int musicVolume;
+    }
     public String musicPath;
     public WorkspaceData data = null;
     public double duration;

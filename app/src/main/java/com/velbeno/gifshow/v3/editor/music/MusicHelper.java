@@ -32,6 +32,7 @@ import java.util.List;
 import app.cover.edit.BaseEditorFragment;
 import app.cover.edit.EditPageHost;
 import app.editor.music.MusicPanel;
+import app.music.editor.record.data.AudioDataManager;
 import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 import io.reactivex.disposables.Disposable;
 
@@ -189,5 +190,13 @@ public abstract class MusicHelper implements MusicHelperCallback {
     }
 
     public void setExtraMusicInfo(String extraMusicInfo) {
+    }
+
+    /** The voice-over's recording, as the recorder gives it. */
+    public void setRecordAudioParams(AudioDataManager.RecordAudioParams params) {
+    }
+
+    /** The voice-over's recording after a change of it. */
+    public void updateRecordAudioParams(@NonNull AudioDataManager.RecordAudioParams params) {
     }
 }

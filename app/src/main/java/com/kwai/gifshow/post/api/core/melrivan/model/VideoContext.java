@@ -399,6 +399,46 @@ public class VideoContext {
         return put("pictures", pictures);
     }
 
+    /**
+     * The picture work's voice-over under "audioRecord": its length and offset in the work in
+     * milliseconds, the voice's volume in percent and its file.
+     */
+    public VideoContext setAudioRecord(long duration, int volume, long offset, @Nullable String path) {
+        JSONObject record = new JSONObject();
+        try {
+            record.put("duration", duration);
+            record.put("volume", volume);
+            record.put("offset", offset);
+            record.put("path", path);
+        } catch (JSONException e) {
+            // Only a NaN or infinite number is refused; none is given here.
+        }
+        return put("audioRecord", record);
+    }
+
+    /**
+     * The video work's voice-over under "audioRecord": the number of its recorded segments, the
+     * voice's volume in percent, its start and end in seconds.
+     */
+    public VideoContext setAudioRecordInfo(int count, int volume, double start, double end) {
+        JSONObject record = new JSONObject();
+        try {
+            record.put("count", count);
+            record.put("volume", volume);
+            record.put("start", start);
+            record.put("end", end);
+        } catch (JSONException e) {
+            // A NaN or infinite time is refused and left out.
+        }
+        return put("audioRecord", record);
+    }
+
+    /** The work has no voice-over: "audioRecord" is removed. */
+    public VideoContext clearAudioRecord() {
+        json.remove("audioRecord");
+        return this;
+    }
+
     /** The edit page's music, as its JSON object under "music"; null removes it. */
     public VideoContext setEditMusic(@Nullable Music music) {
         return put("music", toJsonObject(music));
