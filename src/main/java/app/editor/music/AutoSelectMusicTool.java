@@ -140,7 +140,7 @@ public class AutoSelectMusicTool {
             return false;
         }
         // 如果工作区数据中已经有音乐设置，则不需要自动选择
-        if (workSpaceData.getMusicNode() != null && workSpaceData.getMusicNode().getMusic() != null) {
+        if (workSpaceData.getMusicNode() != null && workSpaceData.getMusicNode().getFirstMessage() != null) {
             // Music already stored in the draft always wins, so an automatic pick never overwrites
             // it.
             return false;
@@ -496,7 +496,7 @@ public class AutoSelectMusicTool {
         }
 
         // 检查是否已经设置了音乐
-        if (workSpaceData.getMusicNode() != null && workSpaceData.getMusicNode().getMusic() != null) {
+        if (workSpaceData.getMusicNode() != null && workSpaceData.getMusicNode().getFirstMessage() != null) {
             // Existing draft music blocks automatic selection before any scene rule is checked.
             return false;
         }

@@ -192,6 +192,11 @@ public abstract class MusicHelper implements MusicHelperCallback {
     public void setExtraMusicInfo(String extraMusicInfo) {
     }
 
+    /** The automatic music's download has ended: it is no longer running. */
+    public void onMusicDownloadCompleted() {
+        disposable = null;
+    }
+
     /** The voice-over's recording, as the recorder gives it. */
     public void setRecordAudioParams(AudioDataManager.RecordAudioParams params) {
     }

@@ -657,6 +657,26 @@ public interface EditorSdk2 {
         public void setEnableDenoise(boolean enableDenoise) {
             this.enableDenoise = enableDenoise;
         }
+
+        /** Whether the audio's loudness is evened out to the target loudness. */
+        private boolean enableAutoGain;
+        private double loudness;
+
+        public boolean enableAutoGain() {
+            return enableAutoGain;
+        }
+
+        public void setEnableAutoGain(boolean enableAutoGain) {
+            this.enableAutoGain = enableAutoGain;
+        }
+
+        public double loudness() {
+            return loudness;
+        }
+
+        public void setLoudness(double loudness) {
+            this.loudness = loudness;
+        }
     }
 
     class AudioVolumeRange {
