@@ -44,4 +44,11 @@ public interface EditorViewListener {
 
     default void onEnterAnimationFinish() {
     }
+
+    default void onExitAnimationFinish() {
+    }
+
+    /** The panel's crop, as it stands, is applied to what it edits. */
+    default void applyCurrentCrop() {
+    }
 }

@@ -5,11 +5,17 @@
 package app.editor.cover.crop.preview
 
 import androidx.lifecycle.MutableLiveData
+import app.cover.edit.EditPageHost
 
 object CropApplier {
     val appliedRatio = MutableLiveData<String>()
 
     fun applyRatio(ratioString: String) {
         appliedRatio.value = ratioString
+    }
+
+    /** Applies the crop's ratio to the host's cover (its rect is in the draft already). */
+    fun apply(host: EditPageHost, data: CoverProportionViewModel.CoverCropUiData) {
+        applyRatio(data.ratioString)
     }
 }

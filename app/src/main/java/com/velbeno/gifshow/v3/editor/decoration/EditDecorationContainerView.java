@@ -15,6 +15,8 @@ public class EditDecorationContainerView<T extends EditBaseDrawerData, D extends
     extends DecorationContainer<T, D> {
   @Nullable
   private Delegate mDelegate;
+  /** Whether the container takes touches; the cover page turns it off while its crop box moves or it is left. */
+  private boolean mVideoCoverNeedTouchEvent = true;
 
   public EditDecorationContainerView(Context context) {
     super(context);
@@ -28,8 +30,15 @@ public class EditDecorationContainerView<T extends EditBaseDrawerData, D extends
     mDelegate = delegate;
   }
 
+  public void setVideoCoverNeedTouchEvent(boolean needTouchEvent) {
+    mVideoCoverNeedTouchEvent = needTouchEvent;
+  }
+
   @Override
   public boolean onTouchEvent(MotionEvent event) {
+    if (!mVideoCoverNeedTouchEvent) {
+      return false;
+    }
     if (event.getActionMasked() == MotionEvent.ACTION_UP && mDelegate != null) {
       mDelegate.onClick(event.getX(), event.getY());
     }

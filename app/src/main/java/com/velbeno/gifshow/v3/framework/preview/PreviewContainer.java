@@ -4,6 +4,7 @@
  */
 package com.velbeno.gifshow.v3.framework.preview;
 
+import android.graphics.RectF;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -15,5 +16,12 @@ public class PreviewContainer extends FrameLayout {
 
     public PreviewContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Where the preview shows in the window: the container's rect, moved and scaled as it is drawn. */
+    public RectF getCustomTransformRect() {
+        int[] location = new int[2];
+        getLocationInWindow(location);
+        return new RectF(location[0], location[1], location[0] + getWidth() * getScaleX(), location[1] + getHeight() * getScaleY());
     }
 }

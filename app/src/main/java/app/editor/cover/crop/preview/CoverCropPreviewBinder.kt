@@ -18,7 +18,7 @@ import app.cover.edit.EditPageHost
 import app.cover.edit.EditorViewListener
 import app.draft.util.PreviewDraftUtil
 import app.post.route.ResourceUtils
-import app.res.EditLogger
+import app.res.strings4.Logger2
 import app.res.strings4.StringIds
 import app.res.strings4.ViewIds
 import app.ui.binder.BaseItemBinder
@@ -35,31 +35,31 @@ class CoverCropPreviewBinder(
     private val mEditorDelegate: EditPageHost,
     val mCropViewModel: CoverProportionViewModel,
     val mViewListeners: LinkedHashSet<EditorViewListener>,
-    private val mEditDecorationContainerView: EditDecorationContainerView<*, *>,
+    val mEditDecorationContainerView: EditDecorationContainerView<*, *>,
 ) : BaseItemBinder(mRootView), EditorViewListener {
     private var mIsReloaded = false
     /**
      * Set true only when the enter animation finishes and reset on detach, so it tracks whether
      * the editor is currently entered.
      */
-    private var mIsEntered = false
+    var mIsEntered = false
 
     /**
      * The cast requires the host's root view to be this player type. It is the view the select box
      * is laid over for non-import covers.
      */
-    private val mPlayerView = mEditorDelegate.rootView as VideoSDKPlayerView
-    private val mImportCoverPreview =
-        mEditorDelegate.previewContainer.findViewById<ImageView>(ViewIds.import_cover_preview)
-    private var mCropView =
-        mEditorDelegate.context.findViewById<VideoCoverCropView>(ViewIds.cover_crop_select)
-    private var mRootLayout = mRootView.findViewById<LinearLayout>(ViewIds.fragment_root)
-    private val mPreviewContainer = mEditorDelegate.previewContainer
+    val mPlayerView = mEditorDelegate.rootView as VideoSDKPlayerView
+    val mImportCoverPreview =
+        mEditorDelegate.pageData.findViewById<ImageView>(ViewIds.import_cover_preview)!!
+    var mCropView =
+        mEditorDelegate.context.findViewById<VideoCoverCropView>(ViewIds.cover_crop_select)!!
+    var mRootLayout = mRootView.findViewById<LinearLayout>(ViewIds.fragment_root)!!
+    private val mPreviewContainer = mEditorDelegate.pageData
     /**
      * Refreshed from the preview container on every attach and fed into the limit-rect
      * calculation.
      */
-    private var mTransformRect = RectF()
+    var mTransformRect = RectF()
 
     /**
      * These run once at construction, so the crop view listeners and the crop-state observer are
@@ -68,7 +68,7 @@ class CoverCropPreviewBinder(
     init {
         mCropView.setIAnimatorsListener(CropAnimatorsListener(this))
         mCropView.setActionListener(CropActionListener(this))
-        mCropViewModel.cropStateLiveData.observe(mFragment, CropStateObserver(this))
+        mCropViewModel.seekBarLiveData.observe(mFragment, CropStateObserver(this))
     }
 
     /**
@@ -78,27 +78,29 @@ class CoverCropPreviewBinder(
     private val mViewModelObserver: Observer<CoverProportionViewModel.CoverCropUiData> =
         CropViewModelObserver(this)
 
-    override fun onExitAnimationFinished() {
-        EditLogger.get().info(TAG, "onExitAnimationFinish")
+    override fun saveEditorChanges() = super<BaseItemBinder>.saveEditorChanges()
+
+    override fun onExitAnimationFinish() {
+        Logger2.get().info(TAG, "onExitAnimationFinish")
         mEditDecorationContainerView.setVideoCoverNeedTouchEvent(false)
         // Posting defers the finish work until the preview container's queued layout and draw have
         // run.
         mPreviewContainer.post(ExitAnimationFinishRunnable(this))
     }
 
-    override fun onExitAnimationStarted() {
-        EditLogger.get().info(TAG, "onExitAnimationStart")
+    override fun onExitAnimationStart() {
+        Logger2.get().info(TAG, "onExitAnimationStart")
         mCropView.setCroppersHide()
         restorePlayerView()
     }
 
-    override fun onEnterAnimationFinished() {
-        EditLogger.get().info(TAG, "onEnterAnimationFinish")
+    override fun onEnterAnimationFinish() {
+        Logger2.get().info(TAG, "onEnterAnimationFinish")
         mIsEntered = true
         mEditDecorationContainerView.setVideoCoverNeedTouchEvent(true)
         // Touch is enabled before the box is built, so the cover decorations can receive touches
         // once the box appears.
-        initSelectBox(mCropViewModel.isRepoAdjustable)
+        initSelectBox(mCropViewModel.isRepoAdjustable())
     }
 
     /**
@@ -114,13 +116,13 @@ class CoverCropPreviewBinder(
 
     override fun onAttach() {
         super.onAttach()
-        EditLogger.get().info(TAG, "onAttach")
+        Logger2.get().info(TAG, "onAttach")
 
         mTransformRect = mPreviewContainer.customTransformRect
 
         // Without the repo flag, the binder neither joins the listeners nor observes ratio
         // changes. The contains check keeps a second attach from re-adding it.
-        if (mCropViewModel.isRepoFlagSet) {
+        if (mCropViewModel.isRepoFlagSet()) {
             if (!mViewListeners.contains(this)) {
                 mViewListeners.add(this)
             }
@@ -135,7 +137,7 @@ class CoverCropPreviewBinder(
 
     override fun onDetach() {
         super.onDetach()
-        EditLogger.get().info(TAG, "onDetach")
+        Logger2.get().info(TAG, "onDetach")
         // This pairs with the observe call in onAttach, so a later reload can observe again
         // without stacking observers.
         mCropViewModel.selectedRatioLiveData.removeObserver(mViewModelObserver)
@@ -146,13 +148,13 @@ class CoverCropPreviewBinder(
      * 重新挂载并初始化选择框
      */
     fun reload() {
-        EditLogger.get().info(TAG, "reload")
+        Logger2.get().info(TAG, "reload")
         mIsReloaded = true
         // Runs the attach steps again, then builds the box right away instead of waiting for an
         // enter animation.
         onAttach()
 
-        initSelectBox(mCropViewModel.isRepoAdjustable)
+        initSelectBox(mCropViewModel.isRepoAdjustable())
 
         mEditDecorationContainerView.setVideoCoverNeedTouchEvent(true)
     }
@@ -161,7 +163,7 @@ class CoverCropPreviewBinder(
      * 将 PlayerView 的位移和缩放恢复为初始值
      */
     private fun restorePlayerView() {
-        EditLogger.get().info(TAG, "restoreVideoSDKPlayerView")
+        Logger2.get().info(TAG, "restoreVideoSDKPlayerView")
         // Resets translation to 0 and scale to 1 over 260 ms, undoing any offset or zoom the crop
         // applied to the player.
         mPlayerView.animate()
@@ -182,12 +184,12 @@ class CoverCropPreviewBinder(
         return values[0].toFloat() / values[1].toFloat()
     }
 
-    private fun initSelectBox(isImportCover: Boolean) {
-        EditLogger.get().info(TAG, "initSelectBoxView isImportCover = $isImportCover")
+    fun initSelectBox(isImportCover: Boolean) {
+        Logger2.get().info(TAG, "initSelectBoxView isImportCover = $isImportCover")
         // Limit-rect calculation needs the activity, so a missing or finishing activity stops the
         // setup.
         if (mFragment.activity == null || mFragment.activity?.isFinishing == true) {
-            EditLogger.get().error(TAG, "initSelectBoxView activity is null or activity is finishing, return")
+            Logger2.get().error(TAG, "initSelectBoxView activity is null or activity is finishing, return")
             return
         }
         // If the target views have no height yet, the runnable calls this again after layout and
@@ -221,13 +223,13 @@ class CoverCropPreviewBinder(
                         ratio,
                         cropRect,
                     RectCalculator.calculateLimitRect(mFragment.activity!!, mRootLayout.height, mTransformRect, ratio),
-                    mCropViewModel.zoomScale
+                    mCropViewModel.zoomScale()
                 )
             }
         }
     }
 
-    private fun showCropWhenReady(ratio: Float, cropRect: RectF?) {
+    fun showCropWhenReady(ratio: Float, cropRect: RectF?) {
         // Until the preview's size matches the cover dimensions, setup waits for the next global
         // layout.
         if (mImportCoverPreview.height != mCropViewModel.coverWidth || mImportCoverPreview.width != mCropViewModel.coverHeight) {
@@ -236,7 +238,7 @@ class CoverCropPreviewBinder(
         }
         else {
             // Import cover have inited.
-            EditLogger.get().info(
+            Logger2.get().info(
                 TAG,
                 "import cover preview is ready, init, width = ${mImportCoverPreview.width} height = ${mImportCoverPreview.height}"
             )
@@ -245,7 +247,7 @@ class CoverCropPreviewBinder(
                 ratio,
                 cropRect,
                 RectCalculator.calculateLimitRect(mFragment.activity!!, mRootLayout.height, mTransformRect, ratio),
-                mCropViewModel.zoomScale
+                mCropViewModel.zoomScale()
             )
         }
     }
