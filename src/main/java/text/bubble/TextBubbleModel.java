@@ -18,9 +18,9 @@ import com.velbeno.gifshow.v3.editor.text.model.TextConfigParam;
 import app.editor.text.TextFactory;
 import app.editor.text.TextIdHelper;
 import app.editor.text.TextStyleStore;
-import text.drawer.model.DynamicTextParams;
+import app.post.editor.feature.text.edit.drawer.model.DynamicTextParams;
 import text.drawer.model.TemplateItem;
-import text.drawer.model.TemplateResource;
+import app.post.editor.feature.text.edit.drawer.model.TemplateResource;
 import app.text.dynamic.DynamicTextDownloadUtils;
 import app.text.dynamic.TemplateParamsLoader;
 import app.text.dynamic.TemplatePaths;
@@ -160,7 +160,7 @@ public class TextBubbleModel implements TemplateItem {
         // Requires resource to be set, since it is dereferenced here; the params file sits in the
         // template directory built from the resource id and name.
         File paramsFile = new File(TemplatePaths.getTemplateDir(resource.getId(), resource.getName()), "params.json");
-        DynamicTextParams dynamicTextParams = TemplateParamsLoader.load(paramsFile);
+        DynamicTextParams dynamicTextParams = TemplateParamsLoader.loadParamsFromFile(paramsFile);
         // A missing or unreadable params file leaves the model disabled with status -2. Success
         // sets 200 and enables it, so the model ends in the same state as one from
         // createAllDownloadedModel.

@@ -105,7 +105,7 @@ public class TextEditFactory extends TextFactory {
     public int getTextType(@NotNull String str) {
         // With a template, the stored type goes through TemplateParamsLoader's mapping; without
         // one, it is returned unchanged.
-        return this.hasTemplate ? TemplateParamsLoader.mapTextType(this.textInfo.getTextType()) : this.textInfo.getTextType();
+        return this.hasTemplate ? TemplateParamsLoader.toFontFlags(this.textInfo.getTextType()) : this.textInfo.getTextType();
     }
 
     @Override

@@ -49,8 +49,9 @@ public final class AppEnv {
         return AppContext.getContext();
     }
 
-    public static Context getAppContext() {
-        return get().appContext;
+    /** The application, which is the app's context. */
+    public static Application getAppContext() {
+        return get().application;
     }
 
     public static Application getApplication() {

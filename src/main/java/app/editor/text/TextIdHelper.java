@@ -23,8 +23,8 @@ import app.editor.text.albumbubble.SmartAlbumBubbleDrawer;
 import app.core.video.editor.tools.feature.FeatureRegistry;
 import text.drawer.TextEditFactory;
 import app.core.video.editor.tools.text.dynamic.loader.DynamicTextConfigLoader;
-import app.core.video.editor.tools.text.dynamic.model.DynamicTextParams;
-import app.core.video.editor.tools.text.dynamic.model.TemplateResource;
+import app.post.editor.feature.text.edit.drawer.model.DynamicTextParams;
+import app.post.editor.feature.text.edit.drawer.model.TemplateResource;
 import app.text.dynamic.TemplateParamsLoader;
 import app.text.dynamic.TemplatePaths;
 import app.editor.text.render.BaseTextDrawer;
@@ -96,7 +96,7 @@ public class TextIdHelper {
             final String id = cfg.getTextId();
             final int attr =
                     TemplateParamsLoader
-                            .parseFlags(cfg.getTypeFlags());
+                            .toStyleMask(cfg.getTypeFlags());
             if ((attr & 1) != 0) {
                 baseIds.add(id);
             }
@@ -343,7 +343,7 @@ public class TextIdHelper {
         final File paramFile =
                 new File(dir, "params.json");
         final DynamicTextParams dynamicTextParams =
-                TemplateParamsLoader.parse(paramFile);
+                TemplateParamsLoader.loadParamsFromFile(paramFile);
         if (dynamicTextParams == null) {
             return null;
         }

@@ -12,8 +12,8 @@ import app.post.edit.base.Logger;
 import text.bubble.TextBubbleModel;
 import app.editor.text.TextIdHelper;
 import app.editor.text.TextStyleStore;
-import app.core.feature.post.editor.text.drawer.model.DynamicTextParams;
-import app.core.feature.post.editor.text.drawer.model.TemplateResource;
+import app.post.editor.feature.text.edit.drawer.model.DynamicTextParams;
+import app.post.editor.feature.text.edit.drawer.model.TemplateResource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +114,7 @@ public final class DynamicTextDownloadUtils {
         // Text mode updates are enabled exactly when a style store is passed.
         boolean enableTextModeUpdate = bubbleModel != null;
         TextBubbleModel result = null;
-        DynamicTextParams dynamicTextParams = TextIdHelper.loadDynamicParams(config, config.getParamsKey());
+        DynamicTextParams dynamicTextParams = TextIdHelper.loadDynamicParams(config, config.getEvdeLiaItems());
         // The pair is resolved twice, once for the validity flag and once for the font data.
         Boolean fontValid = (Boolean) TextIdHelper.resolveConfigParam(config, bubbleModel).first;
         FontData fontViewData = (FontData) TextIdHelper.resolveConfigParam(config, bubbleModel).second;

@@ -47,6 +47,13 @@ public final class TemplatePaths {
         return new File(getTextCacheDirPath(), textId + '_' + resMd5);
     }
 
+    /** A downloaded template's folder in the texts directory, one per text id and version. */
+    @JvmStatic
+    @NotNull
+    public static final File getTemplateDir(@NotNull String textId, @NotNull String version) {
+        return new File(getTextFilesDirFile(), textId + '_' + version);
+    }
+
     @NotNull
     public static final String getTextCacheDirPath() {
         return (String) textCacheDir.getValue();

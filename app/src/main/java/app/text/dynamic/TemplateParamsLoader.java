@@ -9,9 +9,9 @@ package app.text.dynamic;
 
 import android.graphics.Rect;
 
-import app.core.common.LogUtils;
+import app.post.editor.util.LogUtils;
 import app.core.common.io.FileUtils;
-import app.core.feature.post.editor.text.drawer.model.DynamicTextParams;
+import app.post.editor.feature.text.edit.drawer.model.DynamicTextParams;
 import app.post.core.util.PostUtils;
 import app.post.route.ResourceUtils;
 
@@ -43,7 +43,7 @@ public class TemplateParamsLoader {
             return new Rect();
         }
         // Each side is converted from its stored unit to pixels by ResourceUtils.toPixel.
-        return new Rect(ResourceUtils.toPixel(textPadding.left), ResourceUtils.toPixel(textPadding.top), ResourceUtils.toPixel(textPadding.right), ResourceUtils.toPixel(textPadding.bottom));
+        return new Rect(ResourceUtils.dpToPx(textPadding.left), ResourceUtils.dpToPx(textPadding.top), ResourceUtils.dpToPx(textPadding.right), ResourceUtils.dpToPx(textPadding.bottom));
     }
 
     public static DynamicTextParams loadParamsFromFile(File file) {
