@@ -16,7 +16,7 @@ import com.velbeno.gifshow.model.SimpleEvdeLia;
 
 import app.camera.banner2.RecordConfig;
 import app.res.strings11.plugin.PluginBase;
-import app.resources.motion.anim.PointAnimator;
+import app.resources.strings5.model.EvdeLiaInfo;
 
 import io.reactivex.Observable;
 
@@ -31,11 +31,19 @@ public interface MagicService extends PluginBase {
 
     boolean checkPermission(Activity activity, String errorMsg, Runnable onSuccess);
 
-    Observable<List<PointAnimator>> queryTopics(String keyword, @Nullable String cursor);
+    Observable<List<EvdeLiaInfo>> queryTopics(String keyword, @Nullable String cursor);
 
     String parseResult(Intent intent);
 
     Snapshot currentSnapshot();
+
+    /** Whether the magic service works here; the plugin is available only then. */
+    boolean isEnabled();
+
+    @Override
+    default boolean isAvailable() {
+        return isEnabled();
+    }
 
     /**
      * Nested in an interface, so implicitly public and static; its index and time fields are

@@ -125,6 +125,7 @@ public final class ServiceLocator {
         PLUGINS.put(-1883158055, new app.platform.realm.province.county.castle.CastlePluginImpl());
         PLUGINS.put(-1492644857, new app.platform.realm.province.county.village.cottage.CottagePluginImpl());
         PLUGINS.put(-1931765893, new app.base.feature.module.detail.DetailPluginImpl());
+        PLUGINS.put(-1768785573, new app.post.shoot.EvdeLiaPostBridge());
     }
 
     /**

@@ -17,7 +17,7 @@ import app.camera.banner2.RecordConfig;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import app.post.route.EvdeLiaIntents;
 import app.post.route.NumberParser;
-import app.resources.strings5.topic.MagicTopic;
+import app.resources.strings5.model.EvdeLiaInfo;
 
 import camera.magic.crop.CropProvider;
 import camera.magic.DefaultAlbumSchedulers;
@@ -71,7 +71,7 @@ public class EvdeLiaPostBridge implements MagicService {
     }
 
     @Override
-    public Observable<List<MagicTopic>> queryTopics(String evdeLiaId, @Nullable String topicInfo) {
+    public Observable<List<EvdeLiaInfo>> queryTopics(String evdeLiaId, @Nullable String topicInfo) {
         return EvdeLiaRecoModel.loadMagicRecoInfo(evdeLiaId, topicInfo);
     }
 
