@@ -45,6 +45,17 @@ public final class BeautifyPrefs {
     return prefs.getString("last_beautify_config_v3", "");
   }
 
+  /** The last config as versions before V2 stored it: one whole config as JSON. */
+  public static String getLastBeautifyConfig() {
+    return prefs.getString("last_beautify_config", "");
+  }
+
+  public static void setLastBeautifyConfig(String value) {
+    SharedPreferences.Editor editor = prefs.edit();
+    editor.putString("last_beautify_config", value);
+    editor.apply();
+  }
+
   /**
    * Only readers exist here for the V2 keys, so these return the empty string unless some other
    * code has stored a value under them.

@@ -382,6 +382,12 @@ public class BeautifyConfig implements Serializable, Cloneable {
         return Math.abs(a - b) < 0.01f;
     }
 
+    /** A difference built by fullToDiff as org.json's object, to store; null for none. */
+    @Nullable
+    public static JSONObject toDiffJson(@Nullable JsonObject diff) throws JSONException {
+        return diff == null ? null : new JSONObject(diff.toString());
+    }
+
     /**
      * 差分模型转全量模型
      *

@@ -16,10 +16,10 @@ import beauty.data.BeautyStoreAdapter
 import app.core.executor.BackgroundExecutor
 import app.edit.EditRegistry
 import app.prefs.beautify.BeautifyPrefs
-import app.res.strings11.file.FileUtils3
+import app.res.strings11.io.FileUtils3
 import app.resources.strings5.RecordLogger
 import app.resources.strings7.beauty.BeautyProvider
-import app.resources.strings7.beauty.BeautyStore
+import base.camera.beauty.CameraController as BeautyStore
 import app.util.gson.Gsons
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
@@ -44,9 +44,9 @@ class RecordBeautyRepo : BeautyProvider {
     }
 
     private var recordStorage: BeautyStore = BeautyStoreAdapter(
-        scope = SCOPE_RECORD,
-        isSaveApi = true,
-        isSaveEvdeLia = true
+        SCOPE_RECORD,
+        true,
+        true
     )
 
     /**
@@ -111,7 +111,7 @@ class RecordBeautyRepo : BeautyProvider {
             try {
                 lastConfig = parseConfig(JSONObject(json))
             } catch (e: Exception) {
-                ErrorLogger.error(TAG, "readLastConfig error", e)
+                ErrorLogger.logError(TAG, "readLastConfig error", e)
             }
         }
 
@@ -127,7 +127,7 @@ class RecordBeautyRepo : BeautyProvider {
                 return ret
             }
 
-            val json = FileUtils3.readAsset(SUITE_KEY)
+            val json = FileUtils3.readResourceText(SUITE_KEY)
             val beautyConfigs = Gsons.KWAI_GSON.fromJson<List<BeautifyConfig>>(json, object : TypeToken<List<BeautifyConfig>>() {}.type)
 
             // preset
@@ -188,7 +188,7 @@ class RecordBeautyRepo : BeautyProvider {
                     config?.let { ret.add(it) }
                 }
             } catch (e: Exception) {
-                ErrorLogger.error(TAG, "readLastConfigs error", e)
+                ErrorLogger.logError(TAG, "readLastConfigs error", e)
             }
         }
 
@@ -239,13 +239,13 @@ class RecordBeautyRepo : BeautyProvider {
     override fun readOriginConfigs(): List<BeautifyConfig> {
         // check beauty feature enabled
         val listener = EditRegistry.getBeautifyListener()
-        if (listener != null && !listener.isEnabled()) {
+        if (listener != null && listener.isBeautifyDisabled()) {
             return mutableListOf()
         }
 
         RecordLogger.getInstance().info(TAG, "readOriginDefaultConfigs")
         try {
-            val json = FileUtils3.readAsset(SUITE_KEY)
+            val json = FileUtils3.readResourceText(SUITE_KEY)
             return Gsons.KWAI_GSON.fromJson(json, object : TypeToken<List<BeautifyConfig>>() {}.type)
         } catch (e: IOException) {
             RecordLogger.getInstance().logError(TAG, e)
@@ -292,7 +292,7 @@ class RecordBeautyRepo : BeautyProvider {
                     config?.let { configs.add(it) }
                 }
             } catch (e: Exception) {
-                ErrorLogger.error(TAG, "readLastConfigs error", e)
+                ErrorLogger.logError(TAG, "readLastConfigs error", e)
             }
         }
         // write old beauty configs
@@ -336,7 +336,7 @@ class RecordBeautyRepo : BeautyProvider {
                 }
             }
         } catch (e: Exception) {
-            ErrorLogger.error(TAG, "readUserConfig error", e)
+            ErrorLogger.logError(TAG, "readUserConfig error", e)
         }
         return null
     }
@@ -362,7 +362,7 @@ class RecordBeautyRepo : BeautyProvider {
                 }
             }
         } catch (e: Exception) {
-            ErrorLogger.error(TAG, "saveUserConfig error", e)
+            ErrorLogger.logError(TAG, "saveUserConfig error", e)
         }
         return null
     }
