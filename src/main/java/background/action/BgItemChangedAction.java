@@ -8,7 +8,7 @@
 package background.action;
 
 import app.common.sdk.camera.api.edit.asset.model.AssetType;
-import app.post.editor.base.EditLogger;
+import app.res.strings4.Logger2;
 import app.res.strings5.DraftGetUtils;
 import app.draft.AssetDraft;
 import app.draft.workspace.WorkspaceDraft;
@@ -46,7 +46,7 @@ public final class BgItemChangedAction extends BaseTagProvider {
     Intrinsics.checkNotNullParameter(workspaceDraft, "workspaceDraft");
     Intrinsics.checkNotNullParameter(store, "store");
     super.onProcess(workspaceDraft, store);
-    EditLogger.getInstance().log("BgItemChangedAction", "performAction called");
+    Logger2.getInstance().log("BgItemChangedAction", "performAction called");
     AssetDraft assetDraft = DraftGetUtils.getSceneDraft(workspaceDraft);
     // Every builder change below happens between this startEdit and the commitEdit further down.
     assetDraft.startEdit();
@@ -69,7 +69,7 @@ public final class BgItemChangedAction extends BaseTagProvider {
       // cover change.
       if (!Intrinsics.areEqual(str, assetBuilder.getAssetTag()))
         continue; 
-      EditLogger.getInstance().log("BgItemChangedAction", "performAction replace profile image");
+      Logger2.getInstance().log("BgItemChangedAction", "performAction replace profile image");
       // The same resource path is used as the asset id and as the file imported for the preview
       // image.
       assetBuilder.setAssetId2(this.item.getMediaSceneData().getResourcePath());

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kwai.framework.model.user.QCurrentUser;
 
-import app.core.video.common.EditLogger;
+import app.res.strings4.Logger2;
 import text.bubble.TextBubbleModel;
 import app.core.video.editor.tools.text.dynamic.model.TemplateItem;
 import text.drawer.DownloadStage;
@@ -56,7 +56,7 @@ public final class DynamicTextDelegate {
     public int waitSelectPosition;
 
     public final void bind() {
-        EditLogger.get().info("DynamicTextVMDelegate", "bind");
+        Logger2.get().info("DynamicTextVMDelegate", "bind");
         MediatorLiveData mediatorLiveData = new MediatorLiveData<>();
         // an observer is needed to keep the mediator active
         mediatorLiveData.observe(this.fragment, value -> {
@@ -114,7 +114,7 @@ public final class DynamicTextDelegate {
         while (it.hasNext()) {
             TemplateItem item = it.next();
             if (ArraysKt.contains(strArr, item.getTextId())) {
-                EditLogger.get().info("DynamicTextVMDelegate", "findIndex index:" + index);
+                Logger2.get().info("DynamicTextVMDelegate", "findIndex index:" + index);
                 return index;
             }
             index++;
@@ -143,13 +143,13 @@ public final class DynamicTextDelegate {
     public final void notifyChange(int index, int progress) {
         DownloadStage downloadStage;
         TemplateItem item = this.uiList.get(index);
-        EditLogger.get().info("DynamicTextVMDelegate", "notifyChange index:" + index + ", progress:" + progress);
+        Logger2.get().info("DynamicTextVMDelegate", "notifyChange index:" + index + ", progress:" + progress);
         if (progress == 200) {
             if (item.isDownloaded()) {
                 // Clearing waitSelectPosition here makes the select payload fire only once per
                 // selectItem call.
                 if (index == this.waitSelectPosition) {
-                    EditLogger.get().info("DynamicTextVMDelegate", "download success DOWNLOAD_SUCCESS_WITH_SELECT: waitSelectPosition:" + this.waitSelectPosition + ",index:" + index);
+                    Logger2.get().info("DynamicTextVMDelegate", "download success DOWNLOAD_SUCCESS_WITH_SELECT: waitSelectPosition:" + this.waitSelectPosition + ",index:" + index);
                     this.waitSelectPosition = -1;
                     downloadStage = DownloadStage.DOWNLOAD_SUCCESS_WITH_SELECT;
                 } else {
@@ -183,7 +183,7 @@ public final class DynamicTextDelegate {
         QCurrentUser currentUser2 = QCurrentUser.me();
         Pair localPair = TextTemplateConfig.buildLocalTemplatePair(currentUser2.isLogined(), flag);
         List textTemplates = TextBubbleModel.getTextTemplates((List) onlinePair.first, this.viewModel.getFontViewModel());
-        EditLogger logger = EditLogger.get();
+        Logger2 logger = Logger2.get();
         StringBuilder sb = new StringBuilder();
         sb.append("add text list size");
         sb.append(this.uiList.size());

@@ -19,7 +19,7 @@ import com.velbeno.gifshow.v3.editor.text.element.EditTextBaseElement;
 import com.velbeno.gifshow.v3.editor.text.element.EditTextFixedContainerWidthElement;
 
 import app.editor.DefaultAlbumCameraConfig;
-import app.core.video.common.EditLogger;
+import app.res.strings4.Logger2;
 import app.draft.text.TextType;
 import app.decoration.DecorationPlayer;
 import app.cover.edit.CoverDrawAssetUtils;
@@ -123,9 +123,9 @@ public class TextEditorCallback implements TextPinsPlugin {
                                     .postSubtitle(x.getId(), text);
                         })
                 .subscribe(
-                        i -> EditLogger.get().debug("postSubtitle", "postSubtitle success"),
+                        i -> Logger2.get().debug("postSubtitle", "postSubtitle success"),
                         throwable ->
-                                EditLogger.get()
+                                Logger2.get()
                                         .error(
                                                 "postSubtitle",
                                                 "handleNextStepClick error",

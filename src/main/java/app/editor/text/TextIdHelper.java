@@ -18,7 +18,7 @@ import com.smile.gifshow.annotation.invoker.annotation.ForInvoker;
 import com.velbeno.gifshow.v3.editor.text.model.TextConfigParam;
 import android.text.TextUtils;
 
-import app.core.video.common.EditLogger;
+import app.res.strings4.Logger2;
 import app.editor.text.albumbubble.SmartAlbumBubbleDrawer;
 import app.core.video.editor.tools.feature.FeatureRegistry;
 import text.drawer.TextEditFactory;
@@ -230,16 +230,16 @@ public class TextIdHelper {
     public static TextConfigParam generateTextConfigParam(String textId, boolean isMomentsEntry) {
         final TextFactory factory =
                 textFactories.get(textId);
-        EditLogger.get().info(TAG, "generateTextConfigParamFromTextId textId:" + textId);
+        Logger2.get().info(TAG, "generateTextConfigParamFromTextId textId:" + textId);
         if (factory != null) {
             return factory.getTextConfigParam(textId, isMomentsEntry);
         } else {
             final TemplateResource config = findDynamicConfig(textId);
             if (config != null) {
-                EditLogger.get().info(TAG, textId + " is dynamic, tryToLoadFromDynamicConfig");
+                Logger2.get().info(TAG, textId + " is dynamic, tryToLoadFromDynamicConfig");
                 final TextConfigParam param = createParamFromDynamic(config);
                 if (param != null) {
-                    EditLogger.get().info(TAG, textId + " LoadFromDynamicConfig success");
+                    Logger2.get().info(TAG, textId + " LoadFromDynamicConfig success");
                     return param;
                 }
             }
@@ -256,7 +256,7 @@ public class TextIdHelper {
                     .append(",EditTextFactory:")
                     .append(textFactories.get(key));
         }
-        EditLogger.get()
+        Logger2.get()
                 .info(
                         TAG,
                         "generateTextConfigParamFromTextId error textId:"
@@ -275,13 +275,13 @@ public class TextIdHelper {
             return;
         }
         dynamicLoaded = true;
-        EditLogger.get().debug(TAG, "manualLoadDynamicTextConfigIfNeed");
+        Logger2.get().debug(TAG, "manualLoadDynamicTextConfigIfNeed");
         new DynamicTextConfigLoader()
                 .load(false)
                 .observeOn(AppSchedulers.defaultScheduler)
                 .subscribe(
                         list -> {
-                            EditLogger.get().debug(TAG, "manualLoadDynamicTextConfig success");
+                            Logger2.get().debug(TAG, "manualLoadDynamicTextConfig success");
                             // An empty result keeps the current configs instead of clearing them.
                             if (!list.isEmpty()) {
                                 updateConfigs(list);

@@ -38,7 +38,7 @@ import app.widget.decoration.SpacingItemDecoration
 import app.popup.control.ToastUtils
 import app.library.post.api.feature.dalrolix.service.MemoryStatsService
 import app.library.post.api.feature.dalrolix.model.asset.AssetTag
-import app.post.core.base.EditLogger
+import app.res.strings4.Logger2
 import app.res.strings4.StringIds
 import app.res.strings4.ViewIds
 import app.res.strings5.DraftGetUtils
@@ -158,14 +158,14 @@ class DalroLixSegmentViewBinder(
      */
     override fun discardEditChanges() {
         super<EditorViewListener>.discardEditChanges()
-        EditLogger.instance.info(TAG, "discardEditChanges")
+        Logger2.instance.info(TAG, "discardEditChanges")
         mEditorHelperContract.setPlaying(false)
         mViewModel.dispatchAction(DiscardEditEvent(false))
     }
 
     override fun saveEditorChanges() {
         super<EditorViewListener>.saveEditorChanges()
-        EditLogger.instance.info(TAG, "saveEditorChanges")
+        Logger2.instance.info(TAG, "saveEditorChanges")
         mEditorHelperContract.setPlaying(true)
         mViewModel.dispatchAction(DiscardEditEvent(true))
         ClipStateHolder.instance.setPlaying(true)
@@ -177,7 +177,7 @@ class DalroLixSegmentViewBinder(
      */
     override fun onDetach() {
         super.onDetach()
-        EditLogger.instance.info(TAG, "onDetach")
+        Logger2.instance.info(TAG, "onDetach")
         itemTouchHelper.attachToRecyclerView(null)
         mFragment.viewListeners.remove(this)
         mPreviewPlayerView.setPreviewEventListener(TAG, null)
@@ -190,7 +190,7 @@ class DalroLixSegmentViewBinder(
      */
     override fun onAttach() {
         super.onAttach()
-        EditLogger.instance.info(TAG, "onAttach")
+        Logger2.instance.info(TAG, "onAttach")
         titleFoldView.setTitle(ResourceUtils.getString(StringIds.edit_segment)) //片段
         mFragment.viewListeners.add(this)
         // 配置 preview player 监听器
@@ -230,7 +230,7 @@ class DalroLixSegmentViewBinder(
         val clipCount = DraftGetUtils.getClipsInfo(mEditorHelperContract.editorDelegate.workspaceDraft).getClipCount()
         if (addSegmentContainer.isSelected || clipCount >= maxKeyFrameCount) {
             ToastUtils.show(ResourceUtils.getString(StringIds.edit_segment_max_count))
-            EditLogger.instance.info(TAG, "clip count reached max count, cannot add more clips")
+            Logger2.instance.info(TAG, "clip count reached max count, cannot add more clips")
             return
         }
 
@@ -322,7 +322,7 @@ class DalroLixSegmentViewBinder(
             (ServiceLocator.get(-996636992) as BatchUpdateService)
                 .batchUpdate(activity, project, ArrayList(mediaList), BatchUpdateCallback(this, project))
         } else {
-            EditLogger.instance.info(TAG, "batchUpdateSegment failed")
+            Logger2.instance.info(TAG, "batchUpdateSegment failed")
         }
     }
 
@@ -376,7 +376,7 @@ class DalroLixSegmentViewBinder(
         // disagree.
         val seeking = playerState.seekSource == PlayerState.SeekSource.PLAYER
         if (playerState.position != mPreviewPlayerView.getCurrentTime() && seeking) {
-            EditLogger.instance.info(TAG, "onStateChanged: seek to ${playerState.position}")
+            Logger2.instance.info(TAG, "onStateChanged: seek to ${playerState.position}")
             mPreviewPlayerView.seekTo(playerState.position)
         }
     }
@@ -388,7 +388,7 @@ class DalroLixSegmentViewBinder(
      * locale.
      */
     private fun bindState(state: SegmentState) {
-        EditLogger.instance.info(TAG, "initViewsByState")
+        Logger2.instance.info(TAG, "initViewsByState")
         if (DraftUtils.isAlbumMovie(mEditorHelperContract.editorDelegate.workspaceDraft)) {
             addSegmentContainer.visibility = View.VISIBLE
             addText.setText(StringIds.segment_add)
@@ -467,7 +467,7 @@ class DalroLixSegmentViewBinder(
             val info = KeyFrameHelper.getClipInfo(mEditorHelperContract.editorDelegate.workspaceDraft, keyFrame)
             val result = KeyFrameHelper.findAssetPair(mEditorHelperContract.editorDelegate.workspaceDraft, keyFrame).second
             if (result == null) {
-                EditLogger.instance.warn(TAG, "cannot find asset from AssetDraft by keyFrame: $keyFrame")
+                Logger2.instance.warn(TAG, "cannot find asset from AssetDraft by keyFrame: $keyFrame")
                 return
             }
             val file = DraftFileManager.getInstance().getDraftFile(
