@@ -168,6 +168,10 @@ public class BasePresenter2 {
         return rootView == null ? null : rootView.getContext();
     }
 
+    public String getString(int resId) {
+        return getContext().getString(resId);
+    }
+
     /**
      * The activity the view is shown in, found through the context wrappers; null when none.
      */

@@ -31,6 +31,12 @@ public final class PreferenceStore {
         .getInt("cover_prefetch_count", 0);
   }
 
+  /** Above 0 when the music rows' favorite buttons are to be hidden; 0 until set. */
+  public static int getHideFavoriteFlag() {
+    return AppContext.getContext().getSharedPreferences("preference_store", Context.MODE_PRIVATE)
+        .getInt("hide_favorite_flag", 0);
+  }
+
   public static <T> T getConfig(Class<T> type) {
     String json = AppContext.getContext().getSharedPreferences("preference_store", Context.MODE_PRIVATE)
         .getString(type.getName(), null);

@@ -4,11 +4,13 @@
  * cover, name, singer or uploader, original tag and length, by the row presenters, which also
  * give the music its place in the list for the logs), and a tapped
  * row is the pick: the music goes back to the caller with its category, a start of 0 and
- * the cloud music source, and the library closes. A row's clip button opens the clip page through
- * the clip route builder (IOC id 756090183) as the row's scissor does (the launch's options, the
- * category, a cropped cover, request code 1001; a local music as LOCAL, any other as CLOUD_MUSIC),
- * and the part clipped there goes back to the caller as the pick. A failed load leaves the list
- * empty.
+ * the cloud music source, and the library closes. A row's play button plays its music in the
+ * library's one player (paused with the page, released with it), and while it plays the row shows
+ * its clip and use buttons (MusicPlayerPresenter): use downloads and clips the music and hands it
+ * back. The clip button (MusicClipPresenter) opens the clip page through the clip route builder
+ * (IOC id 756090183; request code 1001), and the part clipped there goes back to the caller as the
+ * pick. A row's favorite button and an offline music's look and removal are the row presenters'
+ * too (a tap on an offline row offers the removal). A failed load leaves the list empty.
  */
 package com.velbeno.gifshow.music.cloudmusic;
 
@@ -25,28 +27,32 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kuaishou.android.model.music.Music;
-import com.kuaishou.android.model.music.MusicType;
 import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.core.feature.media.player.info.MusicSource;
-import app.music.clip.MusicClipIntentBuilder;
+import app.music.player.CloudMusicPlayer;
+import app.music.player.MusicClipPresenter;
 import app.music.player.MusicCoverPresenter;
+import app.music.player.MusicFavoritePresenter;
 import app.music.player.MusicItemPresenter;
+import app.music.player.MusicOfflinePresenter;
+import app.music.player.MusicPlayerPresenter;
 import app.music.player.MusicPositionHolder;
 import app.music.player.base.MusicPresenterBase;
-import app.res.strings11.service.ServiceLocator;
 import app.resources.strings2.RecordIntentArgs;
 import music.api.MusicApiFactory;
 
+import home.tab.PageTabAware;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
-public class MusicActivity extends GifshowActivity {
+public class MusicActivity extends GifshowActivity implements PageTabAware {
     public static final String TAG = "MusicActivity";
     public static final int REQUEST_CODE_CLIP = 1001;
 
@@ -55,6 +61,8 @@ public class MusicActivity extends GifshowActivity {
     public RecordIntentArgs intentArgs;
     public long categoryId;
     public Disposable loading;
+    public final CloudMusicPlayer player = new CloudMusicPlayer();
+    public final String sessionId = UUID.randomUUID().toString();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -76,55 +84,72 @@ public class MusicActivity extends GifshowActivity {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        player.pause();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
+        player.release();
         if (loading != null) {
             loading.dispose();
         }
     }
 
+    @Override
+    public String getPageName() {
+        return TAG;
+    }
+
     public void onMusicPicked(Music music) {
         Intent intent = new Intent();
         intent.putExtra("music", music);
-        intent.putExtra("category_id", categoryId);
         intent.putExtra("start_time", 0L);
+        fillResultIntent(intent);
         intent.putExtra("music_source", MusicSource.CLOUD_MUSIC);
         setResult(Activity.RESULT_OK, intent);
         finish();
     }
 
-    public void onMusicClip(Music music) {
-        MusicSource source = music.mType == MusicType.LOCAL ? MusicSource.LOCAL : MusicSource.CLOUD_MUSIC;
-        ((MusicClipIntentBuilder) ServiceLocator.get(756090183))
-                .configure(this, intentArgs.getEnterType(), music, source, intentArgs.getDuration())
-                .setCategoryId(categoryId)
-                .setOriginPathAndRanges(intentArgs.isOriginPathAndRanges())
-                .setCropCover(true)
-                .setBackground(intentArgs.getBackground())
-                .setDeliverVideoProject(intentArgs.getDeliverVideoProject())
-                .requestCode(REQUEST_CODE_CLIP)
-                .start();
+    /** What the library adds to any music it hands back: the category it was listed in. */
+    public void fillResultIntent(Intent intent) {
+        intent.putExtra("category_id", categoryId);
+    }
+
+    /** A clipped music (from the clip page or a row's use button) goes back as the pick. */
+    public void handleClipResult(Intent intent) {
+        fillResultIntent(intent);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_CLIP && resultCode == Activity.RESULT_OK && data != null) {
-            data.putExtra("category_id", categoryId);
+            handleClipResult(data);
             setResult(Activity.RESULT_OK, data);
             finish();
         }
     }
 
-    /** A row: the first commit's row presenters show the music's cover, name, description and length. */
+    /**
+     * A row: the first commit's row presenters show the music's cover, name, description and
+     * length, play it, clip it, collect it and show it offline.
+     */
     public static class MusicRowHolder extends RecyclerView.ViewHolder {
         public final MusicPresenterBase presenter = new MusicPresenterBase();
+        public final MusicOfflinePresenter offlinePresenter = new MusicOfflinePresenter();
 
         public MusicRowHolder(View row) {
             super(row);
             presenter.add(new MusicCoverPresenter());
             presenter.add(new MusicItemPresenter());
             presenter.add(new MusicPositionHolder());
+            presenter.add(new MusicPlayerPresenter());
+            presenter.add(new MusicClipPresenter());
+            presenter.add(new MusicFavoritePresenter());
+            presenter.add(offlinePresenter);
             presenter.create(row);
         }
     }
@@ -143,9 +168,14 @@ public class MusicActivity extends GifshowActivity {
             Map<String, Object> page = new HashMap<>();
             page.put("FRAGMENT", null);
             page.put("ADAPTER_POSITION", position);
+            page.put("CLOUD_MUSIC_HELPER", player);
+            page.put("CATEGORY_ID", categoryId);
+            page.put("CLOUD_MUSIC_INTENT_FETCHER", intentArgs);
+            page.put("PAGE", MusicActivity.this);
+            page.put("SESSION_ID", sessionId);
             holder.presenter.bind(music, page);
-            holder.itemView.setOnClickListener(view -> onMusicPicked(music));
-            holder.itemView.findViewById(R.id.scissor_btn).setOnClickListener(view -> onMusicClip(music));
+            holder.itemView.setOnClickListener(music.isOffline()
+                    ? view -> holder.offlinePresenter.showDeleteDialog() : view -> onMusicPicked(music));
         }
 
         @Override

@@ -1,11 +1,13 @@
 package com.velbeno.gifshow.music.cloudmusic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.time.Duration;
 
 import app.core.feature.media.player.info.MusicSource;
 import com.velbeno.gifshow.music.lyric.MusicClipActivity;
@@ -84,5 +90,35 @@ public class MusicActivityTest {
         Intent result = shadowOf(library).getResultIntent();
         assertEquals("m1", ((Music) result.getSerializableExtra("music")).mId);
         assertEquals(30000L, result.getLongExtra("musicClippedLength", -1));
+    }
+
+    @Test
+    public void aRowsPlayButtonPlaysItsMusicAndShowsTheClipAndUseButtonsWhileItPlays() throws InterruptedException {
+        ServiceLocator.SINGLETONS.remove(272991890);
+        Intent launch = new Intent().putExtra("enter_type", 1).putExtra("duration", 30000);
+        MusicActivity library = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        AppServerRule.await(() -> library.adapter.getItemCount() == 3);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(library.musics.get(1).mUrl),
+                new ShadowMediaPlayer.MediaInfo(95000, 0));
+        RecyclerView list = (RecyclerView) ((android.view.ViewGroup) library.findViewById(android.R.id.content)).getChildAt(0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        View row = list.getChildAt(1);
+        View clip = row.findViewById(com.kwai.video.nortevia.R.id.clip_group);
+        assertEquals(View.INVISIBLE, clip.getVisibility());
+
+        row.findViewById(com.kwai.video.nortevia.R.id.play_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(library.player.isPlaying());
+        assertEquals("m2", library.player.getMusic().mId);
+        assertEquals(View.VISIBLE, clip.getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(com.kwai.video.nortevia.R.id.confirm_group).getVisibility());
+        assertTrue(row.findViewById(com.kwai.video.nortevia.R.id.play_btn).isSelected());
+
+        row.findViewById(com.kwai.video.nortevia.R.id.play_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(library.player.isPlaying());
+        assertEquals(View.INVISIBLE, clip.getVisibility());
     }
 }

@@ -12,7 +12,7 @@ import android.content.Intent;
 import app.resources.strings2.MusicSingleton;
 import h.Q.e.Ka.cloudmusic.MusicLogger;
 import h.Q.e.Ka.cloudmusic.MusicSelectBase;
-import app.core.module.time.TimeUtils;
+import app.post.route.ResourceUtils;
 import com.velbeno.gifshow.music.cloudmusic.MusicActivity;
 import perf.monitor.hook.api.MonitorPoint;
 
@@ -41,7 +41,7 @@ public class MusicClipTask extends MusicSelectBase {
     public void onCancel() {
         MusicSingleton.getInstance().debug("PlayerMusicPV2", "onCancelled");
         // This cost covers download and clip together, from the click until now.
-        long cost = TimeUtils.elapsedSince(this.startTime);
+        long cost = ResourceUtils.elapsedSince(this.startTime);
         MonitorPoint.of("postMusicDownloadAndClipCanceledMonitor").report(cost);
         super.onCancel();
         boolean bound = MusicPlayerPresenter.isBound(this.owner.owner);
@@ -67,7 +67,7 @@ public class MusicClipTask extends MusicSelectBase {
     @Override
     public void onClipFinished(Intent intent) {
         MusicSingleton.getInstance().info("PlayerMusicPV2", "onClipFinished");
-        long cost = TimeUtils.elapsedSince(this.startTime);
+        long cost = ResourceUtils.elapsedSince(this.startTime);
         MonitorPoint.of("postMusicDownloadAndClipFinishedMonitor").report(cost);
         boolean bound = MusicPlayerPresenter.isBound(this.owner.owner);
         if (!bound) {

@@ -15,8 +15,8 @@ import h.Q.e.Ka.cloudmusic.MusicSelectBase;
 import app.music.media.MusicHelper2;
 import app.core.module.music.ui.MusicStatsReporter;
 import app.res.strings11.NetworkUtils2;
-import app.core.util.TaskExecutors;
-import app.data.params.LogParams;
+import app.upload.task.TaskExecutors;
+import com.google.gson.JsonObject;
 import app.core.feature.media.player.info.MusicSource;
 import app.popup.control.ToastUtils;
 import com.velbeno.gifshow.activity.GifshowActivity;
@@ -42,11 +42,11 @@ public class ConfirmClickListener implements View.OnClickListener {
             // The callback carries the music, source, player duration, chorus start and session
             // id, with auto clip on and auto upload off.
             MusicSelectBase.MusicSelectCallback callback = (new MusicSelectBase.MusicSelectCallback((GifshowActivity)this.owner.getActivity())).setMusic(this.owner.music).setMusicSource(this.actionCallback).setDuration(this.owner.musicPlayer.getDuration()).setChorusStart(MusicHelper2.getChorusStartTime(this.owner.music)).setSessionId(MusicPlayerPresenter.getSessionId(this.owner)).setAutoUpload(false).setAutoClip(true);
-            (new MusicClipTask(this, callback, startTime)).executeOnExecutor(TaskExecutors.EXECUTOR, new Void[0]);
+            (new MusicClipTask(this, callback, startTime)).executeOnExecutor(TaskExecutors.INSTANCE.getIoExecutor(), new Void[0]);
             // Magic-recommend music is logged with the search keyword, or with the title when
             // there is no keyword; all other music is logged with the presenter's source and page
             // source.
-            LogParams params = this.owner.music.mIsMagicRecommend ? MusicLogger.functionNameParams(MusicPlayerPresenter.getSearchKeyword(this.owner) != null ? MusicPlayerPresenter.getSearchKeyword(this.owner) : this.owner.music.mTitle) : MusicLogger.taskParams(this.owner.source, MusicPlayerPresenter.getPageSource(this.owner));
+            JsonObject params = this.owner.music.mIsMagicRecommend ? MusicLogger.functionNameParams(MusicPlayerPresenter.getSearchKeyword(this.owner) != null ? MusicPlayerPresenter.getSearchKeyword(this.owner) : this.owner.music.mTitle) : MusicLogger.fragmentParams(this.owner.source, MusicPlayerPresenter.getPageSource(this.owner));
             MusicLogger.logConfirmMusic(this.owner.music, this.owner.page.getPageName(), params, this.owner.source);
         }
     }

@@ -102,7 +102,7 @@ public class MusicClipPresenter extends BasePresenter2 implements PresenterLifec
                     .setCropCover(true)
                     .setBackground(intentArgs.getBackground())
                     .setDeliverVideoProject(intentArgs.getDeliverVideoProject())
-                    .setRequestCode(1001);
+                    .requestCode(1001);
 
             // The photo task id is passed only for search-dispatch music.
             if (music.isSearchDispatchMusic()) {

@@ -29,12 +29,12 @@ import app.page.dialog.CameraComponent;
 import bubble.hooks.AnimatorFactory;
 import app.popup.control.ToastUtils;
 import bubble.sheet.ShareDialog;
-import app.popup.dialog.ShareDialogFactory;
-import app.popup.dialog.ShareItem;
-import app.popup.dialog.ShareItemStyle;
+import bubble.sheet.ItemStyle;
+import bubble.sheet.ShareDialogHelper;
+import bubble.sheet.ShareItem;
 import app.post.route.ResourceUtils;
 import app.res.strings11.ViewFinder;
-import app.res.strings11.file.FileUtils3;
+import app.res.strings11.file.FileUtils2;
 import app.res.strings33.source.MusicCacheEntry;
 
 import java.io.File;
@@ -87,9 +87,9 @@ public class MusicOfflinePresenter extends BasePresenter2 implements PresenterLi
 
         ShareItem removeItem = new ShareItem(
                 ResourceUtils.getString(R.string.remove_new),
-                ShareItemStyle.Primary);
+                ItemStyle.Primary);
 
-        ShareDialogFactory.wrap(new ShareDialog.Builder(activity))
+        ShareDialogHelper.setup(new ShareDialog.Builder(activity))
             .setTitle(getString(R.string.music_offline_alert_new))
             .setItems(Collections.singletonList(removeItem))
             .setCancelText(R.string.cancel)
@@ -102,7 +102,7 @@ public class MusicOfflinePresenter extends BasePresenter2 implements PresenterLi
                     MusicCache.removeCacheEntry(cacheEntry);
                     MusicLogger.logDeleteMusic(cacheEntry.mMusic);
                     File file = MusicFileNames.getMusicFile(cacheEntry.mMusic);
-                    FileUtils3.delete(file != null ? file.getPath() : "");
+                    FileUtils2.delete(file != null ? file.getPath() : "");
                     ToastUtils.showSuccess(R.string.delete_music_succeed);
                 } else {
                     if (fragment instanceof MusicRemoveListener) {

@@ -1,0 +1,23 @@
+/*
+ * A named performance point: each report sends the point's name and the cost measured for it as a
+ * custom log event.
+ */
+package perf.monitor.hook.api;
+
+import app.editor.log.EventLogger;
+
+public final class MonitorPoint {
+    public final String name;
+
+    private MonitorPoint(String name) {
+        this.name = name;
+    }
+
+    public static MonitorPoint of(String name) {
+        return new MonitorPoint(name);
+    }
+
+    public void report(long cost) {
+        EventLogger.logCustomEvent(name, "{\"cost\":" + cost + "}");
+    }
+}
