@@ -14,6 +14,8 @@ import draft.effect.VisualEffectList;
 import com.kuaishou.edit.draft.OriginalVoice;
 import edit.draft.voice.OriginalVoiceDraft;
 import edit.draft.theme.ThemeDraft;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
@@ -125,6 +127,31 @@ public class DraftFileManager {
     public File getAssetFile(String path, @Nullable AssetDraft draft) {
         File file = getFile(path, draft);
         return file != null ? file : new File("");
+    }
+
+    /** The file of a path that a draft part names when it exists; null when it is missing. */
+    @Nullable
+    public File findFile(@Nullable String path, @Nullable AssetDraft draft) {
+        File file = getFile(path, draft);
+        return file != null && file.isFile() ? file : null;
+    }
+
+    /** The picture in the file of a path that a draft part names; null when it is missing or unreadable. */
+    @Nullable
+    public Bitmap loadBitmap(@Nullable String path, @Nullable AssetDraft draft) {
+        return loadBitmap(path, draft, false);
+    }
+
+    /** The same, decoded into a bitmap that can be drawn on when mutable is set. */
+    @Nullable
+    public Bitmap loadBitmap(@Nullable String path, @Nullable AssetDraft draft, boolean mutable) {
+        File file = findFile(path, draft);
+        if (file == null) {
+            return null;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inMutable = mutable;
+        return BitmapFactory.decodeFile(file.getAbsolutePath(), options);
     }
 
     @Nullable

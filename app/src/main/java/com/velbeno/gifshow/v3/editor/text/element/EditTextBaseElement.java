@@ -1,13 +1,18 @@
 package com.velbeno.gifshow.v3.editor.text.element;
 
+import app.editor.text.render.TextDrawer;
+
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer;
 import com.velbeno.gifshow.v3.editor.text.model.EditTextBaseElementData;
 
 /**
  * The drawer of one text element of the editor: it shows its data's text over the preview, in its
- * layer, for its data's time range.
+ * layer, for its data's time range. Its painter draws the text (the cover draws it from there) at
+ * the scale of the text input against the preview.
  */
 public class EditTextBaseElement<T extends EditTextBaseElementData> extends EditDecorationBaseDrawer<T> {
+  protected TextDrawer mEditPainter;
+  protected float mInputScale = 1f;
 
   public EditTextBaseElement(T data, int decorationType, int layerType, float minScale, float maxScale) {
     super(data, decorationType, layerType, minScale, maxScale);
@@ -39,5 +44,13 @@ public class EditTextBaseElement<T extends EditTextBaseElementData> extends Edit
 
   public double getDuration() {
     return mBaseDrawerData.getEndTime() - mBaseDrawerData.getStartTime();
+  }
+
+  public TextDrawer getEditPainter() {
+    return mEditPainter;
+  }
+
+  public float getInputScale() {
+    return mInputScale;
   }
 }

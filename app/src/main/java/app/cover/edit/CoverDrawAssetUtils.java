@@ -158,7 +158,7 @@ public final class CoverDrawAssetUtils {
             return;
         }
         float height = (((float) coverFrameRef.getValue().getHeight()) * 1.0f) / ((float) videoOriginSize.height);
-        for (Text text : draft.getTextTrack().getTextList()) {
+        for (Text text : draft.getTextTrack().getMessages()) {
             StickerResult result = text.getResult();
             // fall back to the output image when no preview image file is available
             boolean useOutput = DraftFileManager.getInstance().findFile(result.getPreviewImageFile(), draft) == null;
@@ -180,7 +180,7 @@ public final class CoverDrawAssetUtils {
      */
     @WorkerThread
     public static void drawCoverTextToBitmap(@NonNull CoverList draft, @NonNull ValueHolder<Bitmap> coverFrameRef, @NonNull String[] inputOriginalFiles, float assetPreviewProportion) {
-        Cover cover = draft.getCover();
+        Cover cover = draft.message();
         if (coverFrameRef.getValue() != null && cover != null && cover.getTextsCount() != 0 && cover.getTexts(0).hasResult()) {
             StickerResult result = cover.getTexts(0).getResult();
             // The preview image is preferred, and the output image is used when the preview is
