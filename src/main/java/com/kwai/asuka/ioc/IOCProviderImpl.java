@@ -499,7 +499,7 @@ public class IOCProviderImpl implements IOCProvider {
                                                                     case 581572481:
                                                                         return new app.inject.proxy.ProxyFactory<>(app.base.feature.store.StoreMainPluginImpl.class);
                                                                     case 624440477:
-                                                                        return new ClassInstanceFactory<>(app.base.feature.host.facility.arena.annex.AnnexPluginImpl.class);
+                                                                        return new ClassInstanceFactory<>(app.album.publish.plugin.RecordAlbumPluginImpl.class);
                                                                     case 635447127:
                                                                         // FeaturePluginImpl is imported and returned through
                                                                         // a ClassInstanceFactory like most app.base.feature

@@ -118,6 +118,7 @@ public final class ServiceLocator {
         PLUGINS.put(469171997, new MortarPluginImpl());
         PLUGINS.put(760944760, new ConnectorPluginImpl());
         PLUGINS.put(-1139054219, new DraftAlbumPluginImpl());
+        PLUGINS.put(624440477, new app.album.publish.plugin.RecordAlbumPluginImpl());
         PLUGINS.put(-1983227317, new CaratPluginImpl());
         PLUGINS.put(-1687636538, new app.resources.strings2.MusicPlaylistPlayerProxy());
         PLUGINS.put(app.main.studio.plugins.api.MagicFaceEventSource.IOC_ID, new h.Q.e.cb.b.welrilio.WelriLioPluginImpl());
