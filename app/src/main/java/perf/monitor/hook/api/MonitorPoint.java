@@ -4,6 +4,8 @@
  */
 package perf.monitor.hook.api;
 
+import com.google.gson.JsonObject;
+
 import app.editor.log.EventLogger;
 
 public final class MonitorPoint {
@@ -18,6 +20,8 @@ public final class MonitorPoint {
     }
 
     public void report(long cost) {
-        EventLogger.logCustomEvent(name, "{\"cost\":" + cost + "}");
+        JsonObject stats = new JsonObject();
+        stats.addProperty("cost", cost);
+        EventLogger.logCustomEvent(name, stats.toString());
     }
 }
