@@ -29,7 +29,7 @@ import app.main.studio.plugins.edit.SelectSource
 import app.post.route.ErrorLogger
 import app.post.route.ResourcePaths
 import app.post.edit.base.Logger
-import app.res.strings11.ThreadUtils
+import app.archive.MainThreadChecker as ThreadUtils
 import app.draft.workspace.WorkspaceDraft
 import com.kuaishou.edit.draft.Music
 
@@ -150,7 +150,7 @@ class MusicTemplateProcessor(
             val source = selection.selectSource
             if (source != null) {
                 val state = musicEditor.rootState
-                val clearFlagAction = ClearFlagAction(state.volumeState.value, source)
+                val clearFlagAction = ClearFlagAction(state.volumeState.volume, source)
                 musicEditor.dispatch(clearFlagAction)
             }
         }
@@ -186,15 +186,15 @@ class MusicTemplateProcessor(
         val musicEditor = findMusicEditor() ?: return
         val type = music.type ?: return
         val song = when (type) {
-            Music.Type.ONLINE -> music.onlineParam.song
-            Music.Type.OPERATION -> music.operationParam.song
-            Music.Type.IMPORT -> music.importParam.song
+            Music.MusicType2.ONLINE -> music.onlineParam.song
+            Music.MusicType2.OPERATION -> music.operationParam.song
+            Music.MusicType2.IMPORT -> music.importParam.song
             else -> return
         }
         val selectedRange = when (music.type) {
-            Music.Type.ONLINE -> music.onlineParam.selectedRange
-            Music.Type.OPERATION -> music.operationParam.selectedRange
-            Music.Type.IMPORT -> music.importParam.selectedRange
+            Music.MusicType2.ONLINE -> music.onlineParam.selectedRange
+            Music.MusicType2.OPERATION -> music.operationParam.selectedRange
+            Music.MusicType2.IMPORT -> music.importParam.selectedRange
             else -> return
         }
         val videoContext =
