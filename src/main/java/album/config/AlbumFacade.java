@@ -28,7 +28,7 @@ public final class AlbumFacade {
 
     @JvmStatic
     @NotNull
-    public static final PreviewFragmentHost createAlbum(@NotNull Context context, @NotNull BinderConfig options) {
+    public static final PreviewFragmentHost createAlbum(@NotNull Context context, @NotNull VideoCameraSession options) {
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(options, "options");
         // Only options reaches ContextHolder.createAlbum; the context argument goes to Intrinsics.checkParameterIsNotNull and no

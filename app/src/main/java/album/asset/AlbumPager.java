@@ -8,6 +8,10 @@
  * the list moves the album's image loads pause, and they resume once it rests. A header that
  * plays media hands in its playback control, which is muted when the list comes to rest at its
  * top under the collapsed header after a quick upward scroll (ScrollDirectionListener).
+ * As the album's main fragment (PreviewFragmentHost, made by AlbumSdkWrapper.createFragment) it
+ * takes its host's actions for the pages, tells the host's page listener of page changes and its
+ * selection callbacks and timeline listener of the shown page's picks (AlbumSelectionRelay),
+ * tells its show listeners when it shows, and on back scrolls a header it hid back into view.
  */
 package album.asset;
 
@@ -30,9 +34,10 @@ import com.velbeno.gifshow.album.widget.ScrollableLayout;
 
 import album.config.MediaCallback;
 import album.config.PlaybackControl;
+import album.config.PreviewFragmentHost;
 import album.config.context.AppContextProvider;
 
-public class AlbumPager extends Fragment {
+public class AlbumPager extends Fragment implements PreviewFragmentHost {
     /** The home's views (its header, scrollable layout and pager), as the album's binders see them. */
     public final AbsAlbumHomeFragmentViewBinder viewBinder = new AbsAlbumHomeFragmentViewBinder(this) {
     };
@@ -49,6 +54,20 @@ public class AlbumPager extends Fragment {
     public RecyclerView followedList;
     @Nullable
     public RecyclerView.OnScrollListener scrollListener;
+    @Nullable
+    public FragmentFactory fragmentFactory;
+    @Nullable
+    public PageChangeCallback pageListener;
+    @Nullable
+    public PreviewListener smartAlbumListener;
+    @Nullable
+    public PreviewListener showListener;
+    public final AlbumSelectionRelay selectionRelay = new AlbumSelectionRelay();
+    /** The tab the host asked for before the pager was made; -1 for the arguments' default tab. */
+    public int startTab = -1;
+    /** Whether the host sees the header scrolled out of view. */
+    public boolean topHidden;
+    public float slideOffset;
 
     public static AlbumPager newInstance(@Nullable Bundle args) {
         AlbumPager pager = new AlbumPager();
@@ -98,8 +117,24 @@ public class AlbumPager extends Fragment {
             }
         });
         viewPager.addOnPageChangeListener(new PageChangeListener(this, false));
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                if (pageListener != null) {
+                    pageListener.onPageSelected(position);
+                }
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                if (pageListener != null) {
+                    pageListener.onPageScrollStateChanged(state);
+                }
+            }
+        });
         scrollableLayout.setScrollableContainer(new ScrollableHeaderProvider(this));
-        viewPager.setCurrentItem(Math.max(0, indexOfTab(args.getInt("default_select_tab", tabs[0]))), false);
+        int start = startTab >= 0 && startTab < tabs.length ? startTab : indexOfTab(args.getInt("default_select_tab", tabs[0]));
+        viewPager.setCurrentItem(Math.max(0, start), false);
         // The page's list exists once the pager has laid its pages out.
         viewPager.post(new DeferredPageSelect(this, false));
     }
@@ -125,6 +160,7 @@ public class AlbumPager extends Fragment {
             viewPager.setCurrentItem(position, smoothScroll);
         }
         AlbumAssetFragment page = getPage(position);
+        selectionRelay.follow(page != null ? page.viewModel : null);
         RecyclerView list = page != null ? page.recyclerView : null;
         if (list == followedList) {
             return;
@@ -151,5 +187,163 @@ public class AlbumPager extends Fragment {
     @Nullable
     public View getScrollableView() {
         return followedList;
+    }
+
+    @Override
+    public Fragment getFragment() {
+        return this;
+    }
+
+    @Nullable
+    @Override
+    public ViewPager getViewPager() {
+        return viewPager;
+    }
+
+    /** Its pages are asset grids; none is itself a paged album. */
+    @Nullable
+    @Override
+    public PreviewFragmentHost getChildFragment() {
+        return null;
+    }
+
+    @Nullable
+    @Override
+    public View getAlbumView() {
+        return viewPager;
+    }
+
+    @Override
+    public void setFragmentFactory(@Nullable FragmentFactory factory) {
+        fragmentFactory = factory;
+    }
+
+    /** The host's actions for the picks, handed to each page made and to those already made. */
+    @Override
+    public void setPanelActions(@Nullable MediaCallback actions) {
+        listener = actions;
+        for (Fragment fragment : isAdded() ? getChildFragmentManager().getFragments() : java.util.Collections.<Fragment>emptyList()) {
+            if (fragment instanceof AlbumAssetFragment) {
+                ((AlbumAssetFragment) fragment).listener = actions;
+            }
+        }
+    }
+
+    @Override
+    public void setPageListener(@Nullable PageChangeCallback listener) {
+        pageListener = listener;
+    }
+
+    @Override
+    public void setTimelineListener(@Nullable TimelineListener listener) {
+        selectionRelay.timelineListener = listener;
+    }
+
+    @Override
+    public void showTab(int index) {
+        startTab = index;
+        if (viewPager != null) {
+            selectPage(false, index);
+        }
+    }
+
+    @Override
+    public void onAlbumShown() {
+        if (smartAlbumListener != null) {
+            smartAlbumListener.onAlbumShow();
+        }
+        if (showListener != null) {
+            showListener.onAlbumShow();
+        }
+    }
+
+    /** A moment after the album shows, its image loads go on. */
+    @Override
+    public void onDelayedShow() {
+        if (isAdded()) {
+            updateScrollState(RecyclerView.SCROLL_STATE_IDLE);
+        }
+    }
+
+    /** The shown page shows its type's media again. */
+    @Override
+    public void refreshData() {
+        AlbumAssetFragment page = viewPager != null ? getPage(viewPager.getCurrentItem()) : null;
+        if (page != null && page.viewModel != null && page.permissionGranted) {
+            page.onListUpdated();
+        }
+    }
+
+    @Override
+    public void setSlideOffset(float offset) {
+        slideOffset = offset;
+    }
+
+    @Override
+    public void setTopHidden(boolean hidden) {
+        topHidden = hidden;
+    }
+
+    /** A header scrolled out of view comes back first; only then may the album itself close. */
+    @Override
+    public boolean canCollapse() {
+        if (topHidden && scrollableLayout != null) {
+            scrollableLayout.scrollTo(0, 0);
+            topHidden = false;
+            return true;
+        }
+        return false;
+    }
+
+    /** Stops following the shown page's list and picks. */
+    @Override
+    public void releaseViews() {
+        if (followedList != null) {
+            followedList.removeOnScrollListener(scrollListener);
+            followedList = null;
+        }
+        selectionRelay.follow(null);
+    }
+
+    @Nullable
+    @Override
+    public ListenerRegistry getListenerRegistry() {
+        return selectionRelay::addCallback;
+    }
+
+    @Override
+    public void setPanelVisible(boolean visible) {
+        if (getView() != null) {
+            getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Override
+    public void setSmartAlbumListener(@Nullable PreviewListener listener) {
+        smartAlbumListener = listener;
+    }
+
+    @Override
+    public void setListener(@Nullable PreviewListener listener) {
+        showListener = listener;
+    }
+
+    @Nullable
+    @Override
+    public SelectionBinder getSelectionBinder() {
+        return selectionRelay;
+    }
+
+    @Nullable
+    @Override
+    public SelectionBinder getBinderHolder() {
+        return selectionRelay;
+    }
+
+    /** Its pages stand in its own pager, not in a TabbedPagerFragment. */
+    @Nullable
+    @Override
+    public app.album.progress.TabbedPagerFragment getPagerFragment() {
+        return null;
     }
 }

@@ -191,6 +191,17 @@ class AlbumConfig(
      */
     @AlbumConstants.SliderType
     var sliderType: Int? = sliderType
+
+    /**
+     * The slide-up album's cell options: whether cells show a video's length, the media type of
+     * its list, the spacing between cells (px), its layout mode and the position it opens at.
+     * Set through the Builder and kept in memory only (they are not written to the bundle).
+     */
+    var showDuration: Boolean = false
+    var mediaType: Int = 0
+    var itemSpacing: Float = 0f
+    var layoutMode: Int = 0
+    var defaultPosition: Int = 0
     var allTabName: String? = allTabName
     var videoTabName: String? = videoTabName
     var imageTabName: String? = imageTabName
@@ -613,8 +624,36 @@ class AlbumConfig(
          * Goes through the private constructor, which copies every Builder field positionally.
          */
         fun build(): AlbumConfig {
-            return AlbumConfig(this)
+            return AlbumConfig(this).also {
+                it.showDuration = showDuration
+                it.mediaType = mediaType
+                it.itemSpacing = itemSpacing
+                it.layoutMode = layoutMode
+                it.defaultPosition = defaultPosition
+            }
         }
+
+        private var showDuration = false
+        private var mediaType = 0
+        private var itemSpacing = 0f
+        private var layoutMode = 0
+        private var defaultPosition = 0
+
+        fun setShowDuration(showDuration: Boolean): Builder = apply { this.showDuration = showDuration }
+
+        fun setMediaType(mediaType: Int): Builder = apply { this.mediaType = mediaType }
+
+        /** The longest media the list takes: the recommended max duration under the slide-up album's name. */
+        fun setMaxDuration(maxDuration: Long): Builder = setRecommendMaxDuration(maxDuration)
+
+        /** The hint shown with that limit: the recommended duration text. */
+        fun setDurationHint(durationHint: String?): Builder = setRecommendDurationText(durationHint)
+
+        fun setItemSpacing(itemSpacing: Float): Builder = apply { this.itemSpacing = itemSpacing }
+
+        fun setLayoutMode(layoutMode: Int): Builder = apply { this.layoutMode = layoutMode }
+
+        fun setDefaultPosition(defaultPosition: Int): Builder = apply { this.defaultPosition = defaultPosition }
     }
 
     companion object {

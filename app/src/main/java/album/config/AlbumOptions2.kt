@@ -66,7 +66,7 @@ class AlbumOptions2(
     /** 是否从外部加载数据  */
     var preloadFragment: Boolean = preloadFragmnet
     /**
-     * The Builder has no setter for this flag, nestFragment, hideSingleTab, enableMultiSelect,
+     * The Builder has no setter for this flag, nestFragment, hideSingleTab,
      * permissionDialogContent, stayCurPositionAfterReload, delaySmartAlbum or cameraType. Built
      * options hold the Builder defaults for these until the vars are assigned or fromBundle reads
      * a value for them.
@@ -92,6 +92,12 @@ class AlbumOptions2(
 
     /** Whether a selection handed back is placed by each item's select index rather than added in turn. */
     var isSelectByIndex: Boolean = false
+
+    /** Where the album was opened from (the record page's slide-up album gives 2); kept in memory only. */
+    var sourceType: Int = 0
+
+    /** Whether a picked item may be previewed from the album; kept in memory only. */
+    var showPreview: Boolean = false
 
     /**
      * Arguments are positional and many share the Boolean type, so their order must match the
@@ -158,11 +164,35 @@ class AlbumOptions2(
         // Copies the current values through the private constructor. Later setter calls do not
         // change options that were already built.
         fun build(): AlbumOptions2 {
-            return AlbumOptions2(this)
+            return AlbumOptions2(this).also {
+                it.sourceType = sourceType
+                it.showPreview = showPreview
+            }
         }
 
         fun setDefaultTab(defaultTab: Int): Builder {
             this.defaultTab = defaultTab
+            return this
+        }
+
+        /** The album type (a tab of the tab list) the album opens on: the default tab under the slide-up album's name. */
+        fun setAlbumType(albumType: Int): Builder = setDefaultTab(albumType)
+
+        private var sourceType = 0
+        private var showPreview = false
+
+        fun setSourceType(sourceType: Int): Builder {
+            this.sourceType = sourceType
+            return this
+        }
+
+        fun setMultiSelect(enableMultiSelect: Boolean): Builder {
+            this.enableMultiSelect = enableMultiSelect
+            return this
+        }
+
+        fun setShowPreview(showPreview: Boolean): Builder {
+            this.showPreview = showPreview
             return this
         }
 

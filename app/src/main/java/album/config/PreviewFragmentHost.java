@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import album.select.callback.BinderHolder;
+import app.album.progress.TabbedPagerFragment;
 import app.album.media.MediaItem;
 
 public interface PreviewFragmentHost {
@@ -43,11 +44,19 @@ public interface PreviewFragmentHost {
         void onPageScrollStateChanged(int state);
     }
 
-    /** Told when the selected timeline's time or data changes. */
+    /** Told when the picks change: their total length, then the item picked or unpicked. */
     interface TimelineListener {
         void onTimeChanged(long time);
 
-        void onDataChanged(@Nullable MediaItem item);
+        default void onDataChanged(@Nullable MediaItem item) {
+        }
+    }
+
+    /** The picks' listeners: every added callback hears them, and so does the one binder set. */
+    interface SelectionBinder {
+        void addCallback(BinderHolder callback);
+
+        void setBinder(@Nullable BinderHolder binder);
     }
 
     /** Where the host registers its selection listeners on the album. */
@@ -99,4 +108,20 @@ public interface PreviewFragmentHost {
     ListenerRegistry getListenerRegistry();
 
     void setPanelVisible(boolean visible);
+
+    /** Told when the album shows and hides: the smart album banner's listener. */
+    void setSmartAlbumListener(@Nullable PreviewListener listener);
+
+    /** Told when the album shows and hides: the host's own listener. */
+    void setListener(@Nullable PreviewListener listener);
+
+    @Nullable
+    SelectionBinder getSelectionBinder();
+
+    @Nullable
+    SelectionBinder getBinderHolder();
+
+    /** The album's tab pager, when its pages stand in a TabbedPagerFragment; null otherwise. */
+    @Nullable
+    TabbedPagerFragment getPagerFragment();
 }

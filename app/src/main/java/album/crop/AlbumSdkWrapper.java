@@ -1,6 +1,7 @@
 /*
- * The album's entry for the rest of the app: how many photos and videos the device has, and the
- * newest of them, read from the media store through the album's MediaQuery.
+ * The album's entry for the rest of the app: its main fragment for a session's options, how many
+ * photos and videos the device has, and the newest of them, read from the media store through the
+ * album's MediaQuery.
  */
 package album.crop;
 
@@ -8,7 +9,10 @@ import android.content.Context;
 import android.database.Cursor;
 import android.os.Bundle;
 
+import album.asset.AlbumPager;
 import album.config.PreviewFragment;
+import album.config.PreviewFragmentHost;
+import album.config.VideoCameraSession;
 import album.util.VideoFragmentFactory;
 
 import app.album.viewmodel.MediaFilter;
@@ -36,6 +40,11 @@ public final class AlbumSdkWrapper {
 
     public static AlbumSdkWrapper instance() {
         return INSTANCE;
+    }
+
+    /** The album's main fragment, its tabbed home, for the session's options. */
+    public PreviewFragmentHost createFragment(VideoCameraSession session) {
+        return AlbumPager.newInstance(session.toBundle());
     }
 
     /** The album's preview fragment for the arguments, as the preview factory asks for it. */

@@ -1,6 +1,7 @@
 /*
  * What the album panel's host asks of the panel about touches and scrolling: whether a touch is
- * blocked or a slide up is taken, and what to do when its content scrolls.
+ * blocked or a slide up is taken, and what to do when its content scrolls; the host tells it too
+ * when the host page starts.
  */
 package album.panel;
 
@@ -13,4 +14,6 @@ public interface AlbumFilter {
     void onContentScrolled(View scrollView);
 
     boolean interceptSlideUp(MotionEvent ev);
+
+    void onStart();
 }

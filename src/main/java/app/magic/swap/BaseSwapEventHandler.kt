@@ -17,7 +17,7 @@ import album.config.AlbumConfig
 import album.config.AlbumOptions
 import album.config.AlbumOptions2
 import app.main.camera.album.AlbumSearchOptions
-import album.config.BinderConfig
+import album.config.VideoCameraSession
 import app.res.strings2.WelriLioLogger
 import app.resources.strings5.MFLogger
 import app.main.camera.magic.ui.dialog.MagicLoadingDialog
@@ -208,7 +208,7 @@ abstract class BaseSwapEventHandler(
         val options2 = options2Builder.build()
         // All four option sets travel to the album activity as extras in one bundle.
         intent.putExtras(
-            BinderConfig.newBuilder()
+            VideoCameraSession.newBuilder()
                 .setCacheOptions(options)
                 .setBinder(binder)
                 .setViewOptions(config)

@@ -2,7 +2,8 @@
  * Takes the media picked in the album on to the editor, for the album's import and publish paths:
  * openEditor, openMixEditor and publish hand the media (album_data_list, the key the album's
  * readers use) to the editor plugin's edit intent (EditPlugin, IOC 349632102) and then tell the
- * finish listener. start, resume and stop time the album panel's stay; release lets the activity go.
+ * finish listener; the slide-up album's next step (logNextStep) publishes its exported picks the same
+ * way. start, resume and stop time the album panel's stay; release lets the activity go.
  */
 package app.album.publish;
 
@@ -18,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.res.strings11.service.ServiceLocator;
+import app.resources.strings5.RecordLogger;
 
 public class AlbumVideoPlayer {
     public Activity activity;
@@ -75,6 +77,21 @@ public class AlbumVideoPlayer {
             String editMode, String editType, boolean isImport, boolean fromMix) {
         Intent intent = newEditIntent(medias);
         startEditor(intent);
+    }
+
+    /** The slide-up album's export result: how many of its picks were exported. */
+    public void logImportResult(int exportedCount) {
+        setExportCount(exportedCount);
+    }
+
+    /**
+     * The slide-up album's next step once its picks are exported: logged, then published as the
+     * album page's next step does (the token and client strings as its source and publish tags,
+     * the log event as its edit mode).
+     */
+    public void logNextStep(List<QMedia> medias, boolean imagesOnly, String token, String client, String logEvent) {
+        RecordLogger.getInstance().info("AlbumVideoPlayer", "logNextStep: count=" + medias.size() + ", imagesOnly=" + imagesOnly);
+        publish(medias, imagesOnly, token, client, logEvent, null, true, false);
     }
 
     public Intent newEditIntent(List<QMedia> medias) {

@@ -108,6 +108,11 @@ public final class ResourceUtils {
         return AppContextHolder.getContext().getString(resId, arg);
     }
 
+    /** The format string filled with the given values (a number, say). */
+    public static String formatString(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
     public static long now() {
         return System.currentTimeMillis();
     }

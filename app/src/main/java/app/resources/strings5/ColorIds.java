@@ -28,5 +28,7 @@ public final class ColorIds {
     public static final int white = R.color.white;
     public static final int p_color_black_alpha30 = R.color.p_color_black_alpha30;
     public static final int hot_word_item_colorful_text_color = R.color.hot_word_item_colorful_text_color;
+    public static final int color_white = R.color.color_white;
+    public static final int p_19191E_100 = R.color.p_19191E_100;
     private ColorIds() {}
 }

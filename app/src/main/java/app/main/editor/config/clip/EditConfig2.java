@@ -26,6 +26,16 @@ public final class EditConfig2 {
         return ConfigManager.getInstance().getBoolean("enableLongUpload", false);
     }
 
+    /** Whether an import may run past the 57 seconds: the long uploads' switch. */
+    public static boolean isExtendedDurationEnabled() {
+        return isLongUploadEnabled();
+    }
+
+    /** The extended import limit in whole minutes: the long video's limit. */
+    public static int getExtendedDurationMinutes() {
+        return (int) (LONG_VIDEO_LIMIT_MS / 60_000L);
+    }
+
     /** In milliseconds; imports and captures share it. */
     public static long getLongVideoLimit(boolean forImport) {
         return LONG_VIDEO_LIMIT_MS;

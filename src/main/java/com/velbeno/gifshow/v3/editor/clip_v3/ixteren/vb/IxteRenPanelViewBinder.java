@@ -43,7 +43,7 @@ import app.res.strings11.service.ServiceLocator;
 import album.config.AlbumConfig;
 import album.config.AlbumOptions;
 import album.config.AlbumOptions2;
-import album.config.BinderConfig;
+import album.config.VideoCameraSession;
 import app.post.edit.album.PinsConfig;
 import app.res.strings4.AnimRes;
 import app.post.edit.base.Logger;
@@ -443,7 +443,7 @@ public class IxteRenPanelViewBinder extends BaseItemBinder {
         .setCountText(pinText)
         .setMaxDuration(MAX_DURATION - duration)
         .setDurationText(textDuration);
-    BinderConfig.Builder builder = new BinderConfig.Builder()
+    VideoCameraSession.Builder builder = new VideoCameraSession.Builder()
         .setCacheOptions(binderBuilder.build())
         .setViewOptions(viewBuilder.build())
         .setHostOptions(hostBuilder.build())
@@ -451,7 +451,7 @@ public class IxteRenPanelViewBinder extends BaseItemBinder {
     // Replaces the album's selected-items container with IxteRenSelectedContainerViewBinder.
     builder.setViewBinderOption(new ViewBinderOption()
         .putBinder(AbsSelectedContainerViewBinder.class, IxteRenSelectedContainerViewBinder.class));
-    // The whole BinderConfig travels with the intent inside a CropConfig.
+    // The whole VideoCameraSession travels with the intent inside a CropConfig.
     AlbumCropHelper.attachConfig(intent, new CropConfig.Builder().setBinderConfig(builder.build()).build());
     return intent;
   }

@@ -59,7 +59,7 @@ import album.select.callback.BinderHolder;
 import com.kuaishou.viewbinder.ViewBinderOption;
 import album.config.AlbumConfig;
 import album.config.AlbumOptions2;
-import album.config.BinderConfig;
+import album.config.VideoCameraSession;
 import album.config.LayoutIds;
 import album.config.PreviewFragmentHost;
 import album.crop.AlbumSdkWrapper;
@@ -288,7 +288,7 @@ public class AlbumFragmentManager implements AlbumFilter, CameraController.InitT
 
     /**
      * Combines album options, asset display config, view binder overrides and layout ids into one
-     * BinderConfig, creates the fragment from it and wires this manager's listeners. It returns
+     * VideoCameraSession, creates the fragment from it and wires this manager's listeners. It returns
      * early when a fragment already exists, so repeated calls keep the first instance.
      */
     public final void createAlbumFragment() {
@@ -346,10 +346,10 @@ public class AlbumFragmentManager implements AlbumFilter, CameraController.InitT
         binderFactory.register(AbsAlbumAssetFragmentViewBinder.class, SlideUpAlbumAssetFragmentViewBinder.class);
         binderFactory.register(AbsAlbumHomeFragmentViewBinder.class, RecordAlbumHomeFragmentViewBinder.class);
 
-        BinderConfig binderConfig = new BinderConfig.Builder().setAlbumOptions(filter)
-                .setAssetConfig(assetBinderOption)
+        VideoCameraSession binderConfig = new VideoCameraSession.Builder().setViewOptions(filter)
+                .setHostOptions(assetBinderOption)
                 .setViewBinderOption(binderFactory)
-                .setLayoutIds(viewBinderOptions)
+                .setLayoutOptions(viewBinderOptions)
                 .build();
 
         // Later puts overwrite earlier keys: the intent data copied from the camera comes first,
