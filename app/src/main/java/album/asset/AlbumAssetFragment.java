@@ -9,7 +9,8 @@
  * confirmSelection: the picked media go back to the host as the screen's result under
  * "album_data_list" when the options ask for data, or the no-selection tip is shown. Opened with a
  * path to scroll to ("album_scroll_to_path"), the grid scrolls that item to its middle once the
- * list is loaded (PathScrollConsumer; a path not found yet is looked for once more).
+ * list is loaded (PathScrollConsumer; a path not found yet is looked for once more). A folder set
+ * as the view model's current album shows that folder's media (AlbumChangeObserver).
  */
 package album.asset;
 
@@ -146,6 +147,8 @@ public class AlbumAssetFragment extends Fragment {
             }
         });
         viewModel.addSelectListener(selectListener);
+        // A folder picked for the page shows that folder's media (AlbumChangeObserver).
+        viewModel.getCurrentAlbum().observe(getViewLifecycleOwner(), new AlbumChangeObserver<>(this));
         viewModel.getAlbumLiveData().observe(getViewLifecycleOwner(), new PermissionObserver<>(this));
         if (viewModel.checkPermission(requireActivity())) {
             onPermissionGranted();
@@ -188,6 +191,21 @@ public class AlbumAssetFragment extends Fragment {
         int rowHeight = recyclerView.getWidth() / columns;
         ((GridLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(position, (height - rowHeight) / 2);
         scrollHelper.scrolled = true;
+    }
+
+    /** The media that the list shows once it is made. */
+    public void initList(List<QMedia> list) {
+        adapter.items = list;
+    }
+
+    /**
+     * After the media changed, the item at the options' selected index is brought into view, when
+     * the new list (given by each item's modification time) still reaches it.
+     */
+    public void restoreSelection(int index, List<Long> modifiedList) {
+        if (recyclerView != null && index >= 0 && index < modifiedList.size()) {
+            recyclerView.scrollToPosition(index);
+        }
     }
 
     public void hideLoading() {
@@ -289,6 +307,14 @@ public class AlbumAssetFragment extends Fragment {
         @Override
         public int getItemCount() {
             return items.size();
+        }
+
+        public void setItems(List<QMedia> items) {
+            this.items = items;
+        }
+
+        public void refreshAll() {
+            notifyDataSetChanged();
         }
     }
 

@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import album.asset.AlbumAssetFragment;
+import album.model.AlbumItem;
 import app.album.publish.AlbumNextStepHandler;
 import app.kit.joiner.mortar.MortarPluginImpl;
 import app.res.strings11.plugin.PluginBase;
@@ -193,6 +194,24 @@ public class AlbumActivityV2Test {
 
         assertSame(page, album.getSupportFragmentManager().findFragmentById(R.id.album_container));
         assertEquals("at least 6 s", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFolderSetAsTheCurrentAlbumShowsOnlyThatFoldersMedia() {
+        AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlbumAssetFragment page = (AlbumAssetFragment) album.getSupportFragmentManager().findFragmentById(R.id.album_container);
+        RecyclerView list = album.findViewById(R.id.album_asset_list);
+        assertEquals(4, list.getAdapter().getItemCount());
+
+        page.viewModel.setCurrentAlbum(new AlbumItem("b", "/sdcard/DCIM/b"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("/sdcard/DCIM/b/v2.mp4", page.adapter.items.get(0).path);
+
+        page.viewModel.setCurrentAlbum(new AlbumItem("a", "/sdcard/DCIM/a"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     static void tap(RecyclerView list, int position) {

@@ -1,5 +1,6 @@
 /*
- * LiveData observer that pushes a changed media list into the fragment. On the first event the
+ * LiveData observer of the page's current album (folder) that pushes its media list into the
+ * fragment. On the first event the
  * recycler view does not exist yet, so the list goes to initList. Later events reset the scroll
  * helper, replace the adapter items, notify the fragment and refresh everything, then restore any
  * selected index from the options.
@@ -9,7 +10,7 @@ package album.asset;
 import androidx.lifecycle.Observer;
 
 import app.util.Logger;
-import app.kit.media.AlbumSource;
+import album.model.AlbumItem;
 
 import com.velbeno.gifshow.models.QMedia;
 
@@ -19,26 +20,26 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class AlbumChangeObserver<T> implements Observer<AlbumSource.AlbumChangeEvent> {
-   public final AnimationCallback fragment;
+public final class AlbumChangeObserver<T> implements Observer<AlbumItem> {
+   public final AlbumAssetFragment fragment;
 
    @Override
-   public final void onChanged(AlbumSource.AlbumChangeEvent event) {
+   public final void onChanged(AlbumItem event) {
       // The list is fetched for the fragment's album type; a null list means nothing is done for
       // this event.
-      List data = this.fragment.getViewModel().getMediaList(this.fragment.getAlbumType());
+      List data = this.fragment.getViewModel().getMediaListByType(this.fragment.getAlbumType());
       if (data != null) {
-         if (AnimationCallback.access$getRecyclerView$p(this.fragment) != null) {
+         if (this.fragment.recyclerView != null) {
             Logger.info("AlbumAssetFragment", "onAlbumChanged, album=" + event + ", list=" + data);
             // The scroll helper is told that the data changed and that no scroll has happened yet,
             // before the adapter sees the new items.
-            AnimationCallback.access$getScrollHelper$p(this.fragment).setScrolled(false);
-            AnimationCallback.access$getScrollHelper$p(this.fragment).setDataChanged(true);
-            AnimationCallback.access$getAdapter$p(this.fragment).setItems(data);
-            AnimationCallback.access$onListUpdated(this.fragment);
+            this.fragment.scrollHelper.setScrolled(false);
+            this.fragment.scrollHelper.setDataChanged(true);
+            this.fragment.adapter.setItems(data);
+            this.fragment.onListUpdated();
             // refreshAll runs after onListUpdated, so the fragment's update work sees the new
             // items before everything is redrawn.
-            AnimationCallback.access$getAdapter$p(this.fragment).refreshAll();
+            this.fragment.adapter.refreshAll();
             Integer selectedIndex = this.fragment.getViewModel().getHolder().getUiOption().getSelectedIndex();
             if (selectedIndex != null) {
                int index = selectedIndex;
@@ -52,17 +53,17 @@ public final class AlbumChangeObserver<T> implements Observer<AlbumSource.AlbumC
                      modifiedList.add(((QMedia)iterator.next()).mModified);
                   }
 
-                  AnimationCallback.access$restoreSelection(this.fragment, index, modifiedList);
+                  this.fragment.restoreSelection(index, modifiedList);
                }
             }
          } else {
-            AnimationCallback.access$initList(this.fragment, data);
+            this.fragment.initList(data);
          }
       }
 
    }
 
-   public AlbumChangeObserver(AnimationCallback fragment) {
+   public AlbumChangeObserver(AlbumAssetFragment fragment) {
       this.fragment = fragment;
    }
 }
