@@ -14,6 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 
 import album.config.context.AppContextProvider;
+import album.select.callback.SelectionManager;
 
 public final class AlbumFacade {
     public static final AlbumFacade INSTANCE = new AlbumFacade();
@@ -21,7 +22,7 @@ public final class AlbumFacade {
 
     @JvmStatic
     @NotNull
-    public static final AlbumSelector createSelector(@NotNull LayoutIds limitOption) {
+    public static final SelectionManager createSelector(@NotNull LayoutIds limitOption) {
         Intrinsics.checkParameterIsNotNull(limitOption, "limitOption");
         return AppContextProvider.ContextHolder.createSelector(limitOption);
     }
