@@ -127,6 +127,8 @@ public final class ServiceLocator {
         PLUGINS.put(-1492644857, new app.platform.realm.province.county.village.cottage.CottagePluginImpl());
         PLUGINS.put(-1931765893, new app.base.feature.module.detail.DetailPluginImpl());
         PLUGINS.put(-1768785573, new app.post.shoot.EvdeLiaPostBridge());
+        PLUGINS.put(-738132995, new app.platform.realm.crown.jewel.sapphire.facet.FacetPluginImpl());
+        PLUGINS.put(-996636992, new app.kit.joiner.glue.GlueExtraPluginImpl());
     }
 
     /**
