@@ -1,6 +1,6 @@
 /*
  * Finish listener that reads the location for the config key. It then hands latitude, longitude
- * and the callback to LegacyTkBridge.dispatchCallback.
+ * and the callback to ZalnedexBridge.sendCallback.
  */
 package app.jsbridge.legacy;
 
@@ -13,7 +13,7 @@ public final class LegacyLocationFinishCallback implements DefaultAlbumPermissio
 
     public final LegacyPoiLocationConfig config;
 
-    public final LegacyTkBridge handler;
+    public final ZalnedexBridge handler;
 
     public final VarArgsCallback callback;
 
@@ -24,7 +24,7 @@ public final class LegacyLocationFinishCallback implements DefaultAlbumPermissio
         // Unlike PoiLocationFinishCallback, this listener does not call the interface's default
         // onFinish first.
         LocationInfo2 info = LocationProvider.getLocation(config.getMKey());
-        LegacyTkBridge bridge = handler;
+        ZalnedexBridge bridge = handler;
         // Each coordinate stays an empty string when no location exists for the key. Latitude is
         // passed before longitude.
         String latitude = "";
@@ -35,10 +35,10 @@ public final class LegacyLocationFinishCallback implements DefaultAlbumPermissio
         if (info != null) {
             longitude = String.valueOf(info.mLongitude);
         }
-        LegacyTkBridge.dispatchCallback(bridge, latitude, longitude, callback);
+        bridge.sendCallback(latitude, longitude, callback);
     }
 
-    public LegacyLocationFinishCallback(LegacyPoiLocationConfig config, LegacyTkBridge handler, VarArgsCallback callback, String extra) {
+    public LegacyLocationFinishCallback(LegacyPoiLocationConfig config, ZalnedexBridge handler, VarArgsCallback callback, String extra) {
         this.config = config;
         this.handler = handler;
         this.callback = callback;

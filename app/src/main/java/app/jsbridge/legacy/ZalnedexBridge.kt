@@ -16,7 +16,7 @@ import android.text.TextPaint
 import android.view.View
 import app.editor.log.EventLogger
 import app.editor.feed.tag.model.ExpTagItem
-import app.post.route.PermissionUtils
+import app.camera3.PermissionUtils
 import app.post.route.ResourceUtils
 import app.res.strings11.Logger2
 import app.res.strings11.NetworkUtils2
@@ -31,9 +31,9 @@ import app.location.permission.LocationPermissionManager
 import app.location.permission.LocationProvider
 import h.u.u.D.i.user.UserConverter
 import app.config.data.ConfigManager
-import app.framework.login.api.params.prompt.builder.LoginPromptBuilder
+import app.login.model.LoginPromptBuilder
 import app.share.popup.LoginShareNavigator
-import app.framework.network.tips.helper.NetworkTipsHelper
+import app.network.tips.NetworkTipsHelper
 import app.zalnedex.ZalnedexTrace
 import h.t.J.a.bridge.VarArgsCallback
 import h.t.J.a.b.holder.LoaderHolder
@@ -80,7 +80,7 @@ internal class ZalnedexBridge(// 容器
     ): Any? {
         // Every call is logged with its full raw payload before dispatch, including calls later
         // handled by the loader.
-        Logger2.log("zalnedex", "tkBridge-> functionName: $functionName  , jsonData: $jsonData")
+        Logger2.logInfo("zalnedex", "tkBridge-> functionName: $functionName  , jsonData: $jsonData")
         when (functionName) {
             // Mode 2 maps to traditional Chinese and 3 to English. Every other mode, including
             // unexpected values, falls back to simplified Chinese.
@@ -127,7 +127,7 @@ internal class ZalnedexBridge(// 容器
             }
 
             TK_TRACE -> {
-                ZalnedexTrace.logJsMessage(jsonData)
+                ZalnedexTrace.INSTANCE.logJsMessage(jsonData)
                 return null
             }
 
@@ -142,7 +142,7 @@ internal class ZalnedexBridge(// 容器
                 if (container.getActivity() != null) {
                     statusBarHeight = ScreenUtils2.getStatusBarHeight(container.getActivity())
                 }
-                return ScreenUtils2.px2dipInt(AppContext.getAppContext(), statusBarHeight)
+                return ScreenUtils2.pxToDp(AppContext.getAppContext(), statusBarHeight)
             }
 
             GET_LOCATION -> return getLocation(callback, jsonData)
@@ -164,7 +164,7 @@ internal class ZalnedexBridge(// 容器
                     val listener = NetworkTipsHelper.getNetworkResolveClickListener()
                     listener?.onClick(View(container.getActivity()))
                 } catch (e: Exception) {
-                    Logger2.logException("TK::CHECK_NETWORK_TIPS", e)
+                    Logger2.logError("TK::CHECK_NETWORK_TIPS", e)
                 }
                 return null
             }
@@ -200,9 +200,9 @@ internal class ZalnedexBridge(// 容器
             LAUNCH_LOGIN -> {
                 if (callback != null && container.getActivity() != null) {
                     val navigator = ServiceLocator.get(-1712118428) as LoginShareNavigator
-                    val builder = LoginPromptBuilder.Builder()
-                        .setTitle(ResourceUtils.getString(StringResourceIds.login_prompt_general))
-                    navigator.launchLogin(
+                    val builder = LoginPromptBuilder()
+                        .setText(ResourceUtils.getString(StringResourceIds.login_prompt_general))
+                    navigator.showShareOptions(
                         container.getActivity(),
                         0,
                         builder.build(),
@@ -228,7 +228,7 @@ internal class ZalnedexBridge(// 容器
     /**
      * Passes obj first and the function name second. Nothing happens when callback is null.
      */
-    private fun sendCallback(functionName: String, obj: String?, callback: VarArgsCallback?) {
+    fun sendCallback(functionName: String, obj: String?, callback: VarArgsCallback?) {
         if (callback != null) {
             callback.call(obj, functionName)
         }
@@ -241,7 +241,7 @@ internal class ZalnedexBridge(// 容器
      */
     private fun getExpTagTransList(callback: VarArgsCallback?) {
         if (callback != null) {
-            val pkg = EventLogger.getCurrentUrl()
+            val pkg = EventLogger.getCurrentUrlPackage()
             val ret = if (pkg != null) {
                 JsonUtils.JsonCodec.toJson(ExpTagItem(1, "", pkg.expTagList?.expTagTrans))
             } else ""
@@ -254,23 +254,23 @@ internal class ZalnedexBridge(// 容器
      * null, gets the default scene when its key is empty. Empty input and exceptions return a bare
      * default whose key is never filled, which is why callers still apply their own fallback.
      */
-    private fun parseLocationParams(jsonData: String?): LocationClientParam {
+    private fun parseLocationParams(jsonData: String?): LegacyPoiLocationConfig {
         if (!TextUtils.isEmpty(jsonData)) {
             try {
                 val param = JsonUtils.JsonCodec.fromJson(
                     jsonData,
-                    LocationClientParam::class.java
-                ) ?: LocationClientParam()
+                    LegacyPoiLocationConfig::class.java
+                ) ?: LegacyPoiLocationConfig()
 
                 if (TextUtils.isEmpty(param.mKey)) {
                     param.mKey = LocationPermissionManager.getDefaultScene()
                 }
                 return param
             } catch (e: Exception) {
-                return LocationClientParam()
+                return LegacyPoiLocationConfig()
             }
         }
-        return LocationClientParam()
+        return LegacyPoiLocationConfig()
     }
 
     /**
@@ -288,7 +288,7 @@ internal class ZalnedexBridge(// 容器
             val param = parseLocationParams(jsonData)
             val key = param.mKey
             // 根据场景获取定位
-            val location = LocationProvider.getCachedLocation(
+            val location = LocationProvider.getLocation(
                 key ?: LocationPermissionManager.getDefaultScene()
             )
             val lng = if (location != null) location.mLongitude.toString() else ""
@@ -322,7 +322,7 @@ internal class ZalnedexBridge(// 容器
      * example, type long with default 3.7 looks up with fallback 3L, and an unrecognised type
      * returns mDefValue's own string form without any lookup.
      */
-    private fun formatNumberValue(param: TypeLocationParamBase): String {
+    private fun formatNumberValue(param: LegacyBridgeParamBase): String {
         if ("int" == param.mNumberType) {
             val intValue = if (param.mDefValue is Number) (param.mDefValue as Number).toInt() else 0
             return ConfigManager.getInstance().getIntValue(param.mKey, intValue).toString()
@@ -360,7 +360,7 @@ internal class ZalnedexBridge(// 容器
             if (jsonData != null) {
                 val param = JsonUtils.JsonCodec.fromJson(
                     jsonData,
-                    TypeLocationParamBase::class.java
+                    LegacyBridgeParamBase::class.java
                 )
                 if (param != null) {
                     val type = param.mValueType
@@ -387,7 +387,7 @@ internal class ZalnedexBridge(// 容器
                                 // return an empty string.
                                 val item =
                                     ConfigManager.getInstance().getItem(param.mKey)
-                                val value = item?.getValue()?.toString()
+                                val value = item?.value?.toString()
                                 return if (TextUtils.isEmpty(value)) "" else value
                             }
                         }
@@ -395,7 +395,7 @@ internal class ZalnedexBridge(// 容器
                 }
             }
         } catch (e: Exception) {
-            Logger2.logException("getKSWitchValue", e)
+            Logger2.logError("getKSWitchValue", e)
         }
         return ""
     }
@@ -409,7 +409,7 @@ internal class ZalnedexBridge(// 容器
         try {
             if (jsonData != null) {
                 val param =
-                    JsonUtils.JsonCodec.fromJson(jsonData, LocationParam::class.java)
+                    JsonUtils.JsonCodec.fromJson(jsonData, LegacyLocationParam::class.java)
                 if (param != null) {
                     val valueType = param.mValueType
                     if (valueType != null) {
@@ -428,7 +428,7 @@ internal class ZalnedexBridge(// 容器
                 }
             }
         } catch (e: Exception) {
-            Logger2.logException("getAbTestValue", e)
+            Logger2.logError("getAbTestValue", e)
         }
         return null
     }
@@ -452,7 +452,7 @@ internal class ZalnedexBridge(// 容器
                     val validStyle = if (text != null && text.isNotEmpty() && style.mTextSize > 0) style else null
                     if (validStyle != null) {
                         val paint = TextPaint()
-                        paint.textSize = ScreenUtils2.dip2px(AppContext.getAppContext(), validStyle.mTextSize.toFloat())
+                        paint.textSize = ScreenUtils2.dpToPx(AppContext.getAppContext(), validStyle.mTextSize.toFloat()).toFloat()
                         // This is the single-line advance width in pixels. It also serves as the
                         // layout width below, so the text is laid out on one line.
                         val measureText = paint.measureText(validStyle.mText!!)
@@ -489,18 +489,18 @@ internal class ZalnedexBridge(// 容器
                                 ).height
                             }
                         } catch (e: Exception) {
-                            Logger2.logException("measureTextSize-staticLayout", e)
+                            Logger2.logError("measureTextSize-staticLayout", e)
                         }
                         // The width uses px2dip on the float pixel value, while the height uses
                         // the integer variant, so the two may differ in precision.
                         val map = HashMap<String, Any?>()
-                        map["width"] = ScreenUtils2.px2dip(AppContext.getAppContext(), measureText)
-                        map["height"] = ScreenUtils2.px2dipInt(AppContext.getAppContext(), height)
+                        map["width"] = ScreenUtils2.pxToDp(AppContext.getAppContext(), measureText)
+                        map["height"] = ScreenUtils2.pxToDp(AppContext.getAppContext(), height)
                         return JsonUtils.JsonCodec.toJson(map)
                     }
                 }
             } catch (e: Exception) {
-                Logger2.logException("measureTextSize", e)
+                Logger2.logError("measureTextSize", e)
             }
         }
         return null

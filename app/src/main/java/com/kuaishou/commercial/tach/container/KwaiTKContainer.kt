@@ -11,7 +11,7 @@ import android.app.Activity
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import app.network.security.SecurityConfig
-import app.feature.tach.plugin.components.bridge.ZalnedexBridge
+import app.jsbridge.legacy.ZalnedexBridge
 import app.zalnedex.debug.TkDebugConfig
 import app.tk.report.TkEventReporter
 import app.zalnedex.log.TkLogReporter

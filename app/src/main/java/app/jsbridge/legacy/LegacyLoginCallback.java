@@ -11,11 +11,11 @@ import com.kwai.framework.model.user.QCurrentUser;
 import h.t.J.a.bridge.VarArgsCallback;
 import app.router2.ActivityResultListener;
 
-import org.jetbrains.annotations.Nullable;
+import androidx.annotation.Nullable;
 
 public final class LegacyLoginCallback implements ActivityResultListener {
 
-    public final LegacyTkBridge handler;
+    public final ZalnedexBridge handler;
 
     public final VarArgsCallback callback;
 
@@ -31,7 +31,7 @@ public final class LegacyLoginCallback implements ActivityResultListener {
         varArgsCallback.call(args);
     }
 
-    public LegacyLoginCallback(LegacyTkBridge handler, VarArgsCallback callback) {
+    public LegacyLoginCallback(ZalnedexBridge handler, VarArgsCallback callback) {
         this.handler = handler;
         this.callback = callback;
     }
