@@ -1,11 +1,14 @@
 /*
- * The flash (keyframe) template plugin (plugin -996636992 of the IOC map, ViewOptions): a template's
+ * The flash (keyframe) template plugin (plugin -996636992 of the IOC map, ViewOptions and
+ * DalroLixPostPlugin): the templates that suit a number of pictures come from the server; a template's
  * detail comes from the server; a template's download fetches its detail, downloads its resource
  * package into the template cache (kept by template id, so a second download finds it there) with
  * the progress from 0 to 100, then gives the rendered theme, the template's project, MV parameters
- * and AE2 project (the MV kit and AE2 engine are stand-ins, so the project stays empty); a download
+ * and AE2 project (the MV kit and AE2 engine are stand-ins: the project holds no template effect); a download
  * runs under its caller's tag, which cancels it; the edit page opens for a rendered theme with its
- * AE2 project in the post session's editor and the caller's extras on its intent.
+ * AE2 project in the post session's editor and the caller's extras on its intent. A theme loads a
+ * template over the pictures under its theme name as a download under that tag, the pictures the
+ * rendered project's tracks; resetting the theme cancels its download.
  */
 package app.kit.joiner.glue;
 
@@ -18,15 +21,17 @@ import com.kwai.feature.post.api.core.plugin.EditPlugin;
 import com.kwai.video.clipkit.mv.KwaiMvParam;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.dalrolix.model.KSTemplateDetailInfo;
+import com.velbeno.gifshow.models.QMedia;
 
 import app.api.ApiConfig;
 import app.calvelio.CalveLioDependencies;
+import app.edit.keyframe.DalroLixPostPlugin;
 import app.edit.keyframe.ThemeRenderResult;
+import app.edit.keyframe.ThemeTemplate;
 import app.edit.keyframe.ViewOptions;
 import app.effect.bus.post.PostSession;
 import app.env.AppContext;
 import app.network.RetrofitFactory;
-import app.res.strings11.plugin.PluginBase;
 import app.res.strings11.service.ServiceLocator;
 import download.hodor.DownloadManager2;
 import download.listener.DownloadListener2;
@@ -39,12 +44,14 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Pair;
 
-public class GlueExtraPluginImpl implements ViewOptions, PluginBase {
+public class GlueExtraPluginImpl implements ViewOptions, DalroLixPostPlugin {
     private DownloadManager2 downloadManager;
     /** The running download's id under each caller's tag. */
     private final Map<String, String> downloads = new ConcurrentHashMap<>();
@@ -58,23 +65,41 @@ public class GlueExtraPluginImpl implements ViewOptions, PluginBase {
         return true;
     }
 
+    private static TemplateDetailApi api() {
+        return RetrofitFactory.create(((CalveLioDependencies) ServiceLocator.get(-1961311520))
+                .createService(ApiConfig.API, Schedulers.NETWORK), TemplateDetailApi.class);
+    }
+
     @Override
     public Observable<KSTemplateDetailInfo> fetchTemplateDetail(String templateId) {
-        return RetrofitFactory.create(((CalveLioDependencies) ServiceLocator.get(-1961311520))
-                        .createService(ApiConfig.API, Schedulers.NETWORK), TemplateDetailApi.class)
-                .fetchTemplateDetail(templateId)
-                .map(result -> result.data);
+        return api().fetchTemplateDetail(templateId).map(result -> result.data);
     }
 
     @Override
     public Observable<Pair<Integer, ThemeRenderResult>> downloadTemplate(String tag, String templateId) {
-        return fetchTemplateDetail(templateId).flatMap(detail -> download(tag, detail));
+        return fetchTemplateDetail(templateId).flatMap(detail -> download(tag, detail, Collections.emptyList()));
     }
 
-    private Observable<Pair<Integer, ThemeRenderResult>> download(String tag, KSTemplateDetailInfo detail) {
+    @Override
+    public Observable<List<ThemeTemplate>> getTemplateList(int mediaCount) {
+        return api().fetchTemplateList(mediaCount).map(result -> result.data);
+    }
+
+    @Override
+    public Observable<android.util.Pair<Integer, ThemeRenderResult>> loadTheme(String themeName, String templateId, List<QMedia> media) {
+        return fetchTemplateDetail(templateId).flatMap(detail -> download(themeName, detail, media))
+                .map(step -> new android.util.Pair<>(step.getFirst(), step.getSecond()));
+    }
+
+    @Override
+    public void resetTheme(String themeName) {
+        cancelTemplateDownload(themeName);
+    }
+
+    private Observable<Pair<Integer, ThemeRenderResult>> download(String tag, KSTemplateDetailInfo detail, List<QMedia> media) {
         File file = new File(getCacheDir(), detail.mTemplateId);
         if (file.exists()) {
-            return Observable.just(new Pair<>(100, render(detail)));
+            return Observable.just(new Pair<>(100, render(detail, media)));
         }
         return Observable.create(emitter -> downloads.put(tag, getDownloadManager().download(
                 new TemplateDownloadConfig(detail), new DownloadListener2() {
@@ -95,7 +120,7 @@ public class GlueExtraPluginImpl implements ViewOptions, PluginBase {
                             emitter.tryOnError(new FileNotFoundException(file.getPath()));
                             return;
                         }
-                        emitter.onNext(new Pair<>(100, render(detail)));
+                        emitter.onNext(new Pair<>(100, render(detail, media)));
                         emitter.onComplete();
                     }
 
@@ -120,8 +145,16 @@ public class GlueExtraPluginImpl implements ViewOptions, PluginBase {
         return downloadManager;
     }
 
-    private static ThemeRenderResult render(KSTemplateDetailInfo detail) {
-        return new ThemeRenderResult(detail, new EditorSdk2.VideoEditorProject(), new KwaiMvParam(), new AE2Project());
+    /** The template's project over the pictures, one track each (the MV kit's render is the SDK's). */
+    private static ThemeRenderResult render(KSTemplateDetailInfo detail, List<QMedia> media) {
+        EditorSdk2.VideoEditorProject project = new EditorSdk2.VideoEditorProject();
+        EditorSdk2.TrackAsset[] tracks = new EditorSdk2.TrackAsset[media.size()];
+        for (int i = 0; i < tracks.length; i++) {
+            tracks[i] = new EditorSdk2.TrackAsset();
+            tracks[i].setAssetPath(media.get(i).path);
+        }
+        project.setTrackAssets(tracks);
+        return new ThemeRenderResult(detail, project, new KwaiMvParam(), new AE2Project());
     }
 
     @Override
