@@ -33,7 +33,6 @@ import app.res.strings33.feature.toolbox.ToolboxFeatureImpl;
 import app.sdk.toolkit.storage.AppStorage;
 import app.sdk.webkit.load.WebViewLoadRegistry;
 import h.Q.e.Ka.cloudmusic.MusicWatchRouter;
-import h.Q.e.dialog.DialogControllerImpl;
 import app.welvilio.api.WelviLioApiServiceFactory;
 import draft.album.plugin.DraftAlbumPluginImpl;
 import edit.plugin.EditPluginImpl;
@@ -107,7 +106,7 @@ public final class ServiceLocator {
         PLUGINS.put(ToolboxFeature.IOC_ID, new ToolboxFeatureImpl());
         PLUGINS.put(WebViewLoadRegistry.IOC_ID, new WebViewLoadRegistry());
         PLUGINS.put(EditMode.IOC_ID, new FilterPluginImpl());
-        PLUGINS.put(886874012, new DialogControllerImpl());
+        PLUGINS.put(886874012, new app.post.shoot.ShootExitDialogHandler());
         PLUGINS.put(RecordPluginImpl.IOC_ID, new RecordPluginImpl());
         PLUGINS.put(-107855411, new BranchPluginImpl());
         PLUGINS.put(349632102, new EditPluginImpl());
@@ -129,6 +128,7 @@ public final class ServiceLocator {
         PLUGINS.put(-1768785573, new app.post.shoot.EvdeLiaPostBridge());
         PLUGINS.put(-738132995, new app.platform.realm.crown.jewel.sapphire.facet.FacetPluginImpl());
         PLUGINS.put(-996636992, new app.kit.joiner.glue.GlueExtraPluginImpl());
+        PLUGINS.put(1886422046, new app.platform.realm.crown.jewel.emerald.jade.JadePluginImpl());
     }
 
     /**

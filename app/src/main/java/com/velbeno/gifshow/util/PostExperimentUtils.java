@@ -27,6 +27,16 @@ public final class PostExperimentUtils {
         return ConfigManager.getInstance().getBoolean("useMagicDisabledTipV2", false);
     }
 
+    /** Whether the income poster's guides (its exit sheet among them) are turned off; on until the config turns them off. */
+    public static boolean isIncomePosterDisabled() {
+        return ConfigManager.getInstance().getBoolean("incomePosterDisabled", false);
+    }
+
+    /** Whether the income poster's shoot page exit sheet alone is turned off; on until the config turns it off. */
+    public static boolean isIncomePosterShootDisabled() {
+        return ConfigManager.getInstance().getBoolean("incomePosterShootDisabled", false);
+    }
+
     /** Whether the video editor skips preloading its clips' frames; off (it preloads) until the config turns it on. */
     public static boolean disableEditPreload() {
         return ConfigManager.getInstance().getBoolean("disableEditPreload", false);

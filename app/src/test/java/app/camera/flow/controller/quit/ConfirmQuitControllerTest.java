@@ -2,7 +2,6 @@ package app.camera.flow.controller.quit;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.camera3.SoLoader;
+import app.effect.bus.post.PostSession;
+import com.kwai.gifshow.post.api.feature.camera.model.IncomePosterConfig;
 import app.core.post.camera.record.fragment.RecordFragment;
 
 /** The record page's back press goes through its quit presenter. */
@@ -78,10 +79,20 @@ public class ConfirmQuitControllerTest {
     }
 
     @Test
-    public void backAfterRecordingIsLeftToTheScreenWhenTheDialogControllerIsEnabled() {
+    public void backAfterRecordingOnAPosterTaskShowsTheTasksExitSheetWhoseExitLeaves() {
         CameraActivity camera = recordOnce(new Intent());
+        IncomePosterConfig config = new IncomePosterConfig();
+        config.mIncomePosterType = 29;
+        config.mShootConfig = new IncomePosterConfig.ShootConfig();
+        config.mShootConfig.mExitAskText = "Leave the task?";
+        PostSession.getCurrent().putExtra("incomePosterTextInfo", config);
+        View decor = camera.getWindow().getDecorView();
+
         camera.onBackPressed();
-        assertNull(findText(camera.getWindow().getDecorView(), "Exit"));
+        assertFalse(camera.isFinishing());
+        assertNotNull(findText(decor, "Leave the task?"));
+        assertNotNull(findText(decor, "Restart"));
+        findText(decor, "Discard and exit").performClick();
         assertTrue(camera.isFinishing());
     }
 }

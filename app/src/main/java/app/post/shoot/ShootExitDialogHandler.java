@@ -15,10 +15,10 @@ import h.Q.e.dialog.DialogController;
 import h.Q.e.dialog.DialogControllerImpl;
 import app.effect.bus.post.PostSession;
 import app.post.route.ResourceUtils;
-import app.poster.util.PosterTypeUtil;
+import app.util5.AndroidVersionChecks;
 import app.camera.flow.controller.quit.ExitSheetHelper;
 import app.camera.flow.controller.quit.RecordReversionState;
-import app.resources.strings5.StringResourceIds;
+import app.ui.strings.StringResourceIds;
 
 import com.kwai.gifshow.post.api.feature.camera.model.IncomePosterConfig;
 import com.velbeno.gifshow.util.PostExperimentUtils;
@@ -57,7 +57,7 @@ public class ShootExitDialogHandler extends DialogControllerImpl implements Dial
 
         // Only the general experiment flag is checked here, and the poster type is passed boxed,
         // or null when no config was found.
-        if (!PostExperimentUtils.isIncomePosterDisabled() && PosterTypeUtil.isAndroidQ(incomePosterTextInfo != null ? Integer.valueOf(incomePosterTextInfo.mIncomePosterType) : null)) {
+        if (!PostExperimentUtils.isIncomePosterDisabled() && AndroidVersionChecks.isAndroidQ(incomePosterTextInfo != null ? Integer.valueOf(incomePosterTextInfo.mIncomePosterType) : null)) {
 
             // Assigns the shoot config inside the condition so the branch below can use it without
             // another null check.

@@ -8,10 +8,10 @@ package app.post.shoot;
 import androidx.fragment.app.Fragment;
 
 import app.camera.flow.log.FlowLogger;
-import app.camera.multipicture.animation.MultiPictureAnimationPage;
-import app.camera.multipicture.animation.TransitionType;
+import app.camera.multipicture.animation.MultiPictureReset;
+import app.camera.multipicture.animation.MultiPictureState;
 import h.Q.e.dialog.DialogController;
-import app.preview.RecordFragment;
+import app.core.post.camera.record.fragment.RecordFragment;
 import app.camera.flow.controller.quit.ExitNoop;
 import app.camera.flow.controller.quit.RecordReversionState;
 
@@ -43,12 +43,11 @@ public final class ShootExitDialogListener implements RecordReversionState.Liste
       Fragment fragment = this.fragment;
 
       if (fragment instanceof RecordFragment) {
-        // If the resolved mode transition is visible, the animation page is pushed, otherwise an
-        // ExitNoop page.
-        if (((RecordFragment) fragment).getNavigator().resolve(TransitionType.Mode.create()).isVisible()) {
-          ((RecordFragment) this.fragment).getNavigator().push(new MultiPictureAnimationPage());
+        // While multi-picture shooting is under way its reset is posted, otherwise an ExitNoop.
+        if (((RecordFragment) fragment).getCallerContext().getOrDefault(MultiPictureState.Holder.defaultInstance()).isShooting()) {
+          ((RecordFragment) this.fragment).getCallerContext().post(new MultiPictureReset());
         } else {
-          ((RecordFragment) this.fragment).getNavigator().push(new ExitNoop());
+          ((RecordFragment) this.fragment).getCallerContext().post(new ExitNoop());
         }
       }
     }
