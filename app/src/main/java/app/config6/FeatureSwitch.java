@@ -20,6 +20,18 @@ public final class FeatureSwitch {
         return prefs().getBoolean(key, defaultValue);
     }
 
+    public static void setBoolean(String key, boolean value) {
+        set(key, value);
+    }
+
+    public static int getInt(String key, int defaultValue) {
+        return get(key, defaultValue);
+    }
+
+    public static void setInt(String key, int value) {
+        set(key, value);
+    }
+
     public static boolean isEnabled(String key) {
         return getBoolean(key, false);
     }

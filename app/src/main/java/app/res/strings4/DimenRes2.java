@@ -47,4 +47,5 @@ public final class DimenRes2 {
     public static final int global_radius_3dp = R.dimen.global_radius_3dp;
     public static final int four_row_drawer_default_text_size = R.dimen.four_row_drawer_default_text_size;
     public static final int dimen_44dp = R.dimen.dimen_44dp;
+    public static final int margin_large = R.dimen.margin_large;
 }

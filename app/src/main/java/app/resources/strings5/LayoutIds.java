@@ -62,4 +62,12 @@ public final class LayoutIds {
     public static final int post_task_bubble_layout = R.layout.post_task_bubble_layout;
 
     private LayoutIds() {}
+    public static final int post_test_config_space = R.layout.post_test_config_space;
+    public static final int post_test_config_switch = R.layout.post_test_config_switch;
+    public static final int post_test_config_list = R.layout.post_test_config_list;
+    public static final int post_test_config_action = R.layout.post_test_config_action;
+    public static final int post_test_config_title = R.layout.post_test_config_title;
+    public static final int post_test_config_input = R.layout.post_test_config_input;
+    public static final int post_test_config_tag = R.layout.post_test_config_tag;
+    public static final int post_test_config_double_input = R.layout.post_test_config_double_input;
 }
