@@ -38,6 +38,10 @@ class EditorOptions private constructor(
     val isMuteVoiceVisible: Boolean
         get() = flagG
 
+    /** Whether the work's music and sound may be edited (the volume panel's sound bar). */
+    val isMusicEditable: Boolean
+        get() = flagC
+
     class EditorOptionsBuilder {
         private var delegate: EditorDelegate? = null
         private var activity: FragmentActivity? = null

@@ -30,6 +30,11 @@ public abstract class BaseItemBinder {
 
     public void onPause() {}
 
+    /** The panel's state is observed from now on (onStop: no longer). */
+    public void onStart() {}
+
+    public void onStop() {}
+
     /** Writes what the user changed in this part into the editor's draft. */
     public void saveEditorChanges() {}
 }

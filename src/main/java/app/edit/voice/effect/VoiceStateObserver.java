@@ -7,7 +7,7 @@
 package app.edit.voice.effect;
 
 import app.res.strings11.Logger2;
-import com.app.post.music.base.StateObserver;
+import app.editor.store.StateObserver;
 import app.music.state.MusicRootState;
 import app.music.editor.root.TabStateListener;
 import app.ui.binder.BaseItemBinder;

@@ -11,6 +11,7 @@
 package app.draft.music.mapping
 
 import android.os.SystemClock
+import app.edit.volume.binder.VolumeEditProcessor
 import app.music.media.MusicDownloader
 import app.editor.timeline.BubbleVisibilityHelper
 import edit.biz.BaseMiddleware
@@ -347,6 +348,10 @@ class MusicMiddleware(
         } else if (action is SeekProgressAction) {
             // Uses the same divisor of 200, e.g. progress 150 gives 0.75, applied to both the
             // draft extra and DordaRexEditorFacade; the state is not changed.
+            val volume = action.progress.toFloat() / 200
+            configOption.draftExtra?.onVolumeChanged(volume)
+            DordaRexEditorFacade.setVolume(volume)
+        } else if (action is VolumeEditProcessor.VolumeAction && action.id == VolumeEditProcessor.ID_MUSIC) {
             val volume = action.progress.toFloat() / 200
             configOption.draftExtra?.onVolumeChanged(volume)
             DordaRexEditorFacade.setVolume(volume)

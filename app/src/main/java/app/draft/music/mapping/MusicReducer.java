@@ -59,6 +59,8 @@ import app.post.edit.preference.defaults.AppDefaultPreferences;
 
 import android.text.TextUtils;
 
+import app.edit.volume.binder.VolumeEditProcessor;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -212,6 +214,9 @@ public final class MusicReducer {
             int voiceProgress = ((MuteAudioEvent) action).isMuted() ? 0 : lastPositive;
             VolumeState newVolumeState = VolumeState.copyDefaults(volumeState, voiceProgress, 0, lastPositive, 0, 0, false, false, 122, null);
             return MusicRootState.copyDefaults(lastState, null, null, newVolumeState, null, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483643, null);
+        }
+        if (action instanceof VolumeEditProcessor.VolumeAction) {
+            return VolumeEditProcessor.reduce((VolumeEditProcessor.VolumeAction) action, lastState);
         }
         if (action instanceof SeekProgressAction) {
             int progress = ((SeekProgressAction) action).getProgress();

@@ -6,6 +6,7 @@
  */
 package app.draft.music.mapping;
 
+import app.edit.volume.binder.VolumeEditProcessor;
 import app.lyric.material.LocalAndImportMusicRepo;
 import app.lyric.material.MusicConstants;
 import app.lyric.material.MusicRepo;
@@ -67,6 +68,11 @@ public final class MusicViewModel extends EditorController<MusicRootState> {
         // Does the same mapping as DraftReducer.reduce, so both paths give the same result for the
         // same draft and old state.
         return DraftMusicMapper.INSTANCE.mapDraftState(draftState, oldState);
+    }
+
+    /** A settled change of the volume panel's seek bars. */
+    public final void onProgressChanged(@NotNull VolumeEditProcessor.VolumeAction action) {
+        dispatch(action);
     }
 
     public final EditorDraftConfig configOption;

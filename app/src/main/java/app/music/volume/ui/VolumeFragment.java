@@ -57,7 +57,7 @@ public final class VolumeFragment extends CameraComponent {
     }
 
     public VolumeFragment() {
-        super(null, null, null, null, 15, null);
+        super();
     }
 
     /**

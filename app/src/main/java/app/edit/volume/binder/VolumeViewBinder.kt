@@ -88,7 +88,7 @@ class VolumeViewBinder(
                 isEnabled = false
                 progress = 0
             } else {
-                progress = audioState.rootState.volumeState.defaultProgress
+                progress = audioState.rootState.volumeState.initialVoiceProgress
             }
         }
 
@@ -116,13 +116,13 @@ class VolumeViewBinder(
         // The voice bar needs both the state flag and an editable music config, while the music
         // bar follows isMusicEnabled alone.
         val isVolumeEnabled =
-            newState.volumeState.isVolumeEnabled && musicConfig.isMusicEditable
+            newState.volumeState.isVoiceEnable && musicConfig.isMusicEditable
 
         voiceLeftText.isEnabled = isVolumeEnabled
 
         musicSeekBar.apply {
-            isEnabled = newState.volumeState.isMusicEnabled
-            alpha = if (newState.volumeState.isMusicEnabled) 1.0f else 0.5f
+            isEnabled = newState.volumeState.isMusicEnable
+            alpha = if (newState.volumeState.isMusicEnable) 1.0f else 0.5f
             // Progress is written only on a difference, which avoids a redundant set when the
             // state already matches.
             if (progress != newState.volumeState.musicProgress) {
@@ -130,9 +130,9 @@ class VolumeViewBinder(
             }
         }
 
-        musicLeftText.isEnabled = newState.volumeState.isMusicEnabled
+        musicLeftText.isEnabled = newState.volumeState.isMusicEnable
 
-        if (newState.voiceState.isRecording) {
+        if (newState.voiceState.isRecordAudioUsed) {
             voiceLeftText.setText(StringIds.music_record)
         } else {
             voiceLeftText.setText(StringIds.edit_audio_sound)
@@ -148,11 +148,11 @@ class VolumeViewBinder(
             } else {
                 // A disabled voice bar shows the default progress instead of voiceProgress. This
                 // is a non-user change, so no action is sent.
-                progress = newState.volumeState.defaultProgress
+                progress = newState.volumeState.initialVoiceProgress
             }
         }
 
-        if (newState.voiceState.isMusicRecording) {
+        if (newState.voiceState.isRecorded) {
             voiceLeftText.setText(StringIds.music_record)
         } else {
             voiceLeftText.setText(StringIds.edit_audio_sound)
@@ -166,7 +166,7 @@ class VolumeViewBinder(
      */
     open class SeekBarListener : SeekBar.OnSeekBarChangeListener {
         private val TAG: String = "VolumeViewBinder"
-        private val handlerLazy: Lazy<Handler> = lazy(MainHandlerProvider)
+        private val handlerLazy: Lazy<Handler> = lazy(MainHandlerProvider.INSTANCE)
 
         /**
          * Starts below any progress these bars can reach, so the first delivered value always

@@ -6,7 +6,7 @@ package app.music.volume.ui;
 
 import app.music.editor.root.TabStateListener;
 import app.music.state.MusicRootState;
-import app.state.observer.StateObserver;
+import app.editor.store.StateObserver;
 import app.ui.binder.BaseItemBinder;
 
 import java.util.Iterator;
