@@ -4,7 +4,7 @@
  */
 package app.lyric.material;
 
-import app.main.feature.font.download.FontDownloader;
+import app.editor.font.download.FontDownloader;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 /*
  * Factory that produces the MusicApi service. It gets CalveLioDependencies from ServiceLocator
  * by a numeric key and asks it for a service on ApiConfig.API using the network scheduler.
- * ApiServiceFactory then creates MusicApi from that service.
+ * RetrofitFactory then creates MusicApi from that service.
  */
 package app.lyric.material;
 
@@ -11,11 +11,12 @@ import emotion.ui.Schedulers;
 import app.api.ApiConfig;
 import app.calvelio.CalveLioDependencies;
 import app.res.strings11.service.ServiceLocator;
-import app.post.net.ApiServiceFactory;
+import app.music.media.MusicApi;
+import app.network.RetrofitFactory;
 
 public class MusicRequestFactory extends Factory<MusicApi> {
     @Override
     public MusicApi newInstance() {
-        return ApiServiceFactory.create(((CalveLioDependencies) ServiceLocator.get(-1961311520)).createService(ApiConfig.API, Schedulers.network), MusicApi.class);
+        return RetrofitFactory.create(((CalveLioDependencies) ServiceLocator.get(-1961311520)).createService(ApiConfig.API, Schedulers.network), MusicApi.class);
     }
 }

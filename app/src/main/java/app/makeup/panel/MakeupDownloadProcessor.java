@@ -1,11 +1,11 @@
 /*
- * Plugs makeup into the auto-apply download bubble flow. Each step checks that the face is a
- * MakeupConfig2 and answers with an Observable, failing with IllegalAccessException for anything else.
- * checkSupport validates id, name and offline state, and obtainFace resolves the id against the
- * RECORD makeup config. downloadFace streams progress through MakeupDownloadListener, and
- * applyFace hands the makeup to the MakeupChildPanel found under the PrettifyController.
- * currentFace is shared state: downloadFace sets it, the listener clears it, and cancelDownload
- * acts only while it is set.
+ * Plugs makeup into the auto-apply download bubble flow (DownloadBubbleController). Each step
+ * checks that the face is a MakeupConfig2 and answers with an Observable, failing with
+ * IllegalAccessException for anything else. observeStatus checks id, name and offline state, and
+ * observeAction resolves the id against the RECORD makeup config. observeProgress streams the
+ * download's progress through MakeupDownloadListener, and observeShow hands the makeup to the
+ * MakeupChildPanel found under the PrettifyController. currentFace is shared state:
+ * observeProgress sets it, the listener clears it, and bind (the cancel) acts only while it is set.
  */
 package app.makeup.panel;
 
@@ -41,7 +41,7 @@ public class MakeupDownloadProcessor implements DownloadBubbleController {
     public MakeupConfig2 currentFace;
 
     @Override
-    public void clearBubbleState(CallerContext context) {
+    public void attach(CallerContext context) {
         MakeupChildPanel childPanel = findMakeupView(context);
         if (childPanel != null) {
             childPanel.setDownloading(false);
@@ -50,9 +50,9 @@ public class MakeupDownloadProcessor implements DownloadBubbleController {
     }
 
     @Override
-    public boolean needsDownload(Object face) {
+    public boolean canShow(Object face) {
         // Objects that are not a MakeupConfig2 never need a download here.
-        if (isMakeupFace(face)) {
+        if (isAvailable(face)) {
             return EvdeLiaResourceHelper.needsAnyDownload((MagicBaseConfig) face);
         }
         return false;
@@ -75,13 +75,13 @@ public class MakeupDownloadProcessor implements DownloadBubbleController {
     }
 
     @Override
-    public void prepare(@NonNull Object face) {
-        if (!isMakeupFace(face)) {
+    public void dismiss(@NonNull Object face) {
+        if (!isAvailable(face)) {
         }
     }
 
     @Override
-    public boolean isMakeupFace(Object face) {
+    public boolean isAvailable(Object face) {
         return face instanceof MakeupConfig2;
     }
 
@@ -90,7 +90,7 @@ public class MakeupDownloadProcessor implements DownloadBubbleController {
     }
 
     @Override
-    public void cancelDownload(Object obj, CallerContext context) {
+    public void bind(Object obj, CallerContext context) {
         RecordLogger.getInstance().info(TAG, "cancelDownloadingEvdeLia");
         // With no current face there is nothing to cancel, and the panel is left as it is.
         if (this.currentFace == null) {
@@ -106,8 +106,8 @@ public class MakeupDownloadProcessor implements DownloadBubbleController {
     }
 
     @Override
-    public Observable<Float> downloadFace(@NonNull Object face, CallerContext context) {
-        if (isMakeupFace(face)) {
+    public Observable<Float> observeProgress(@NonNull Object face, CallerContext context) {
+        if (isAvailable(face)) {
             // Set before subscription. Observable.create is cold, so the manager call and its
             // listener are created only on subscription, once per subscriber.
             this.currentFace = (MakeupConfig2) face;
@@ -117,8 +117,8 @@ public class MakeupDownloadProcessor implements DownloadBubbleController {
     }
 
     @Override
-    public Observable<MakeupConfig2> obtainFace(@NonNull Object face, CallerContext context) {
-        if (!isMakeupFace(face)) {
+    public Observable<MakeupConfig2> observeAction(@NonNull Object face, CallerContext context) {
+        if (!isAvailable(face)) {
             return Observable.error(new IllegalAccessException("don't support " + face));
         }
         MakeupConfig2 makeup = (MakeupConfig2) face;
@@ -143,8 +143,8 @@ public class MakeupDownloadProcessor implements DownloadBubbleController {
     }
 
     @Override
-    public Observable<MakeupConfig2> checkSupport(@NonNull Object face, CallerContext context) {
-        if (!isMakeupFace(face)) {
+    public Observable<MakeupConfig2> observeStatus(@NonNull Object face, CallerContext context) {
+        if (!isAvailable(face)) {
             return Observable.error(new IllegalAccessException("don't support " + face));
         }
         RecordLogger.getInstance().info(TAG, "checkEvdeLiaSupport");
@@ -158,8 +158,8 @@ public class MakeupDownloadProcessor implements DownloadBubbleController {
     }
 
     @Override
-    public Observable<Boolean> applyFace(@NonNull Object face, CallerContext context) {
-        if (!isMakeupFace(face)) {
+    public Observable<Boolean> observeShow(@NonNull Object face, CallerContext context) {
+        if (!isAvailable(face)) {
             return Observable.error(new IllegalAccessException("don't support " + face));
         }
         MakeupConfig2 makeup = (MakeupConfig2) face;
@@ -174,8 +174,8 @@ public class MakeupDownloadProcessor implements DownloadBubbleController {
     }
 
     @Override
-    public String getBubbleText(@NonNull Object ignored, int progress, boolean isSupportManual) {
-        if (!isMakeupFace(ignored)) {
+    public String getStateText(@NonNull Object ignored, int progress, boolean isSupportManual) {
+        if (!isAvailable(ignored)) {
             return "";
         }
         MakeupConfig2 face = (MakeupConfig2) ignored;
@@ -186,8 +186,8 @@ public class MakeupDownloadProcessor implements DownloadBubbleController {
     }
 
     @Override
-    public String getStatusText(Object ignored, @AutoApplyStateManager.STATE int state, boolean isSupportManual) {
-        if (!isMakeupFace(ignored)) {
+    public String getBubbleTextWithFlag(Object ignored, @AutoApplyStateManager.STATE int state, boolean isSupportManual) {
+        if (!isAvailable(ignored)) {
             return "";
         }
         String obtain = AutoApplyDataUtil.getName(ignored);
