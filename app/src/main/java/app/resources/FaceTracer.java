@@ -103,6 +103,12 @@ public class FaceTracer {
     void onRelease();
   }
 
+  /** Sets both callbacks at once; nulls clear them. */
+  public void setCallbacks(ResetCallback resetCallback, ReleaseCallback releaseCallback) {
+    this.resetListener = resetCallback;
+    this.releaseListener = releaseCallback;
+  }
+
   public void setResetCallback(ResetCallback callback) {
     this.resetListener = callback;
   }

@@ -33,6 +33,7 @@ import app.core.post.camerasdk.CameraSession;
 import app.draft.workspace.WorkspaceDraft;
 import app.pic.template.PostParams;
 import app.resources.AbstractCameraController;
+import app.resources.FaceTracer;
 import app.resources.shoot.ShootParams;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -42,6 +43,11 @@ public abstract class BaseEffectController {
     public final CallerContext callerContext;
     /** The shared record context: the caller context. */
     public final CallerContext recordContext;
+    /** The page's event bus: the caller context, which hands its events to their class's subscribers. */
+    public final CallerContext eventBus;
+    /** The page's face tracer, set by onCreate where the page provides it. */
+    @Nullable
+    public FaceTracer faceTracer;
     /** The page fragment, set by onCreate; fragment is the same page. */
     public app.page.dialog.CameraComponent component;
     public app.page.dialog.CameraComponent fragment;
@@ -74,6 +80,7 @@ public abstract class BaseEffectController {
         this.shootType = shootType;
         this.callerContext = callerContext;
         this.recordContext = callerContext;
+        this.eventBus = callerContext;
     }
 
     public void onCreate() {
@@ -82,6 +89,7 @@ public abstract class BaseEffectController {
         recordSession = callerContext.get(RecordCallbacks.class);
         cameraPageHost = callerContext.get(CameraPageHost.class);
         magicEffectController = callerContext.get(MagicEffectController.class);
+        faceTracer = callerContext.get(FaceTracer.class);
         Activity activity = callerContext.getActivity();
         if (activity instanceof GifshowActivity) {
             this.activity = (GifshowActivity) activity;
@@ -125,6 +133,14 @@ public abstract class BaseEffectController {
     }
 
     public void onPrepare() {
+    }
+
+    /** The component's effect is made active on the page. */
+    public void onActivated() {
+    }
+
+    /** The component's effect stops being active on the page. */
+    public void onDeactivated() {
     }
 
     /** The component is set up; it may read the camera controller. */

@@ -233,6 +233,11 @@ public class CallerContext {
         return subscribe(type, onEvent);
     }
 
+    /** Subscribes to the events of that class, as subscribe. */
+    public <T> Disposable register(Class<T> type, Consumer<? super T> onEvent) {
+        return subscribe(type, onEvent);
+    }
+
     public <T> Disposable subscribe(Class<T> type, Consumer<? super T> onEvent) {
         return events.ofType(type).subscribe(onEvent);
     }

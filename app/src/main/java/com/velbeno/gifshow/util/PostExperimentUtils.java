@@ -341,6 +341,11 @@ public final class PostExperimentUtils {
     }
 
     /** Which prettify picture the editor's bar shows: 1 the fourth, 2 the fifth, else the third. */
+    /** The camera makeup experiment's value; 0 until the config gives one. */
+    public static int getMakeupExperiment() {
+        return ConfigManager.getInstance().getInt("makeupExperiment", 0);
+    }
+
     public static int getPrettifyIconStyle() {
         return ConfigManager.getInstance().getInt("prettifyIconStyle", 0);
     }

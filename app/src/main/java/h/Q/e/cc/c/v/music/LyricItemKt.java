@@ -9,13 +9,13 @@ package h.Q.e.cc.c.v.music;
 
 import android.text.TextUtils;
 
-import com.common.io.file.text.FileTextReader;
+import adtk.util.FileUtil;
 import app.json.JsonUtils;
 import app.res.strings11.file.FileUtils2;
 import app.res.strings4.Logger2;
 import app.lyric.material.ResourceParams;
 import app.lyric.material.ResourceParamsItem;
-import com.editor.main.font.FontDirectory;
+import app.editor.font.FontDirectory;
 import com.editor.main.font.model.FontItem;
 import app.post.route.CrashReporter;
 
@@ -39,7 +39,7 @@ public final class LyricItemKt {
         if (fontItem != null) {
             String fileName = fontItem.getFileName();
             if (fileName != null) {
-                File fontFile = new File(FontDirectory.get(), fileName);
+                File fontFile = new File(FontDirectory.getDirectory(), fileName);
                 // 字体资源是否已下载
                 if (FileUtils2.isFileValid(fontFile)) {
                     $this$fillFontState.setFontDownloaded(true);
@@ -64,10 +64,10 @@ public final class LyricItemKt {
             // 歌词配置文件
             if (FileUtils2.isFileValid(configJsonFile)) {
                 Logger2.get().info(TAG, "configJsonFileValid");
-                String jsonString = FileTextReader.readText(configJsonFile);
+                String jsonString = FileUtil.readText(configJsonFile);
                 // Parses the JSON into ResourceParamsItem and iterates its resource parameter
                 // list; a null list skips the loop.
-                Iterable<ResourceParams> resourceParamsList = JsonUtils.instance.fromJson(jsonString, ResourceParamsItem.class).getResourceParams();
+                Iterable<ResourceParams> resourceParamsList = JsonUtils.fromJson(jsonString, ResourceParamsItem.class).getResourceParams();
                 if (resourceParamsList != null) {
                     for (ResourceParams resourceParams : resourceParamsList) {
                         String path;

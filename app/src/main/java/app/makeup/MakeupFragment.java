@@ -2,8 +2,8 @@
  * Makeup effect controller for the camera. While active it installs face tracer callbacks that
  * reload the makeup experiment state and mark female makeup as judged. It clears them on
  * deactivation, stop and view destruction. When the intent carries no suit id and the shoot is
- * video or photo, bindView resets makeup on each Placeholder event. hasSuitId is set only in
- * handleIntent, so it must run before bindView.
+ * video or photo, onBindView resets makeup on each Placeholder event. hasSuitId is set only in
+ * onCreate(Intent), which runs before onBindView.
  */
 package app.makeup;
 
@@ -99,17 +99,17 @@ public class MakeupFragment extends BaseEffectController {
     }
 
     @Override
-    public void handleIntent(Intent intent) {
-        super.handleIntent(intent);
+    public void onCreate(Intent intent) {
+        super.onCreate(intent);
         // With the feature disabled, hasSuitId keeps its earlier value, false by default.
-        if (AppContext.getInstance().isFeatureEnabled()) {
+        if (AppContext.getInstance().isEnabled()) {
             hasSuitId = hasMakeupSuitId(intent);
         }
     }
 
     @Override
-    public void bindView(View view) {
-        super.bindView(view);
+    public void onBindView(View view) {
+        super.onBindView(view);
         if (hasSuitId) {
             return;
         }
