@@ -24,8 +24,14 @@ public abstract class TextFactory {
 
     @NotNull
     public BaseTextDrawer getDrawer(@NotNull String textId, @NotNull Map<String, ? extends Object> paramMap, boolean missionCenterPosition) {
-        BaseTextDrawer bd = createDrawer(textId, paramMap);
+        BaseTextDrawer bd = createDrawer(textId, paramMap, missionCenterPosition);
         return bd;
+    }
+
+    /** A drawer for an export or for the editor; the same drawer for both unless a factory differs. */
+    @NotNull
+    public BaseTextDrawer createDrawer(@NotNull String textId, @NotNull Map<String, ? extends Object> paramMap, boolean isExport) {
+        return createDrawer(textId, paramMap);
     }
 
     public abstract int getType();

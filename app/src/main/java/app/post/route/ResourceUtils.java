@@ -31,6 +31,11 @@ public final class ResourceUtils {
         return dp(dp);
     }
 
+    /** Pixels for a length in density-independent pixels, unrounded. */
+    public static float toPx(float dp) {
+        return dp * AppContextHolder.getContext().getResources().getDisplayMetrics().density;
+    }
+
     public static float getDimension(int resId) {
         return getResources().getDimension(resId);
     }

@@ -214,6 +214,9 @@ public abstract class BaseTextDrawer implements TextDrawer {
         // Typeface.create derives a variant of the paint's current typeface with the config's
         // style bits.
         textPaint.setTypeface(Typeface.create(textPaint.getTypeface(), config.getTypefaceStyle()));
+        if (config.getShadowColor() != 0) {
+            textPaint.setShadowLayer(ResourceUtils.dpToPx(2.0F), 0, ResourceUtils.dpToPx(1.0F), config.getShadowColor());
+        }
     }
 
     public boolean isTextEmpty() {

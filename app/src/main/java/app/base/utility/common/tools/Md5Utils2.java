@@ -7,6 +7,8 @@
 package app.base.utility.common.tools;
 
 import java.io.File;
+
+import app.analytics.pagesession.EvdeLiaItem;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -80,6 +82,16 @@ public final class Md5Utils2 {
             passed &= checkMd5(child, md5List, callback);
         }
         return passed;
+    }
+
+    /**
+     * Whether a downloaded folder holds its files: the folder exists with files in it. The magic
+     * face items that name what it must hold carry no names or MD5s yet, so only the folder is
+     * looked at.
+     */
+    public static boolean checkFiles(File dir, List<EvdeLiaItem> items) {
+        String[] names = dir.list();
+        return names != null && names.length > 0;
     }
 
     /** A file whose MD5 is none of the check list's. */

@@ -49,6 +49,8 @@ public class TextConfigParam {
     public final boolean rotatable;
     public final TextDrawConfigParam drawConfigParam;
     public final TextModel textModel;
+    /** The icon that stands for the text in the text panel's list; 0 for none. */
+    public int iconRes;
 
     public TextConfigParam(String textId, String title, String subtitle, int type, int configType, boolean rotatable,
             TextDrawConfigParam drawConfigParam, TextModel textModel) {

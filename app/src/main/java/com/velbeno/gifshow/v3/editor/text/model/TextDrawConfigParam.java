@@ -22,6 +22,8 @@ public class TextDrawConfigParam {
   private final String[] textArray;
   private String fontPath;
   private String fontFile;
+  /** The colour of the shadow drawn under the text; 0 for none. */
+  private int shadowColor;
 
   public TextDrawConfigParam(String textContent, String hintText, int textSize, int textColor, int textAlign,
       int typefaceStyle, float lineSpacing, Rect padding, int realMaxWidth, int realMaxHeight, String[] textArray) {
@@ -48,7 +50,24 @@ public class TextDrawConfigParam {
         lineSpacing, new Rect(padding), realMaxWidth, realMaxHeight, textArray.clone());
     param.fontPath = fontPath;
     param.fontFile = fontFile;
+    param.shadowColor = shadowColor;
     return param;
+  }
+
+  /** This config with a shadow of the given colour under its text. */
+  public TextDrawConfigParam withShadowColor(int shadowColor) {
+    TextDrawConfigParam param = copy();
+    param.shadowColor = shadowColor;
+    return param;
+  }
+
+  public int getShadowColor() {
+    return shadowColor;
+  }
+
+  /** Room a drawer keeps below its lines beyond the padding: none in these configs. */
+  public int getExtraHeight() {
+    return 0;
   }
 
   /** This config with a font: its name and the file it resolved to (null while not there). */

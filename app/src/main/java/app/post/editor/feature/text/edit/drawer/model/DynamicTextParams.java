@@ -65,6 +65,8 @@ public class DynamicTextParams {
 
     public static class StrokeLayer {
         public TextColor color;
+        /** In dp. */
+        public float width = 2f;
     }
 
     public static class ShadowLayer {
@@ -88,5 +90,8 @@ public class DynamicTextParams {
         public boolean enable;
         public int type;
         public List<String> luaFilePath = new ArrayList<>();
+        public TextColor color;
+        /** Corner radius in dp. */
+        public float radius;
     }
 }

@@ -26,6 +26,19 @@ public class TemplateResource {
     private List<CDNUrl> localUrls;
     private List<EvdeLiaItem> evdeLiaItems;
     private Object template;
+    private int textType;
+
+    public TemplateResource() {
+    }
+
+    /** A template that the app carries itself: no package to fetch and no template. */
+    public TemplateResource(String textId, String name, String version, int textType) {
+        this.id = textId;
+        this.textId = textId;
+        this.name = name;
+        this.version = version;
+        this.textType = textType;
+    }
 
     public String getId() {
         return id;
@@ -77,5 +90,19 @@ public class TemplateResource {
 
     public Object getTemplate() {
         return template;
+    }
+
+    /** The text type that the editor's text lists and drafts record. */
+    public int getTextType() {
+        return textType;
+    }
+
+    /** The id its folder in the texts directory is named by (TEXT-ID_VERSION): its text id. */
+    public String getResourceId() {
+        return textId;
+    }
+
+    public String getResourceVersion() {
+        return version;
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Draws one line of text once for each layer that ProgressValidator returns for the line index, as
+ * Draws one line of text once for each layer that DynamicTextDrawer returns for the line index, as
  * a four-argument callback taking the index, the line, and its x and y. For each layer,
- * ProgressValidator first configures the shared Paint with the line's bounds. Unshifted layers are
- * drawn directly, and shifted ones go through ProgressValidator's line drawing inside a translated
+ * DynamicTextDrawer first configures the shared Paint with the line's bounds. Unshifted layers are
+ * drawn directly, and shifted ones go through DynamicTextDrawer's line drawing inside a translated
  * canvas. Later layers paint over earlier ones.
  */
 package text.drawer;
@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
+import app.post.editor.feature.text.edit.drawer.impl.DynamicTextDrawer;
 import app.post.editor.feature.text.edit.drawer.model.DynamicTextParams;
 import app.post.route.ResourceUtils;
 
@@ -24,11 +25,11 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 public final class LineDrawLambda extends Lambda implements Function4 {
-    public final ProgressValidator this$0;
+    public final DynamicTextDrawer this$0;
     public final Paint $paint;
     public final Canvas $canvas;
 
-    public LineDrawLambda(ProgressValidator progressValidator, Paint paint, Canvas canvas) {
+    public LineDrawLambda(DynamicTextDrawer progressValidator, Paint paint, Canvas canvas) {
         super(4);
         this.this$0 = progressValidator;
         this.$paint = paint;
@@ -49,8 +50,8 @@ public final class LineDrawLambda extends Lambda implements Function4 {
         // -20 and a descent of 6 give 26, and the bounds run from y to y+26.
         float fontHeight = this.$paint.descent() - fontOffset;
         Rect rect = new Rect((int) x, (int) y, (int) (this.$paint.measureText(lineText) + x), (int) (fontHeight + y));
-        for (DynamicTextParams.TextLayer textLayer : (List<DynamicTextParams.TextLayer>) ProgressValidator.getLayers(this.this$0, index)) {
-            ProgressValidator.applyLayerPaint(this.this$0, textLayer, this.$paint, rect, index);
+        for (DynamicTextParams.TextLayer textLayer : (List<DynamicTextParams.TextLayer>) DynamicTextDrawer.getLayers(this.this$0, index)) {
+            DynamicTextDrawer.applyLayerPaint(this.this$0, textLayer, this.$paint, rect, index);
             DynamicTextParams.LayerOffset offset = textLayer.offset;
             if (offset.x == 0.0f && offset.y == 0.0f) {
                 // Subtracting the negative ascent turns the top y into a baseline.
@@ -60,7 +61,7 @@ public final class LineDrawLambda extends Lambda implements Function4 {
             // Layers with an offset are drawn shifted by it.
             this.$canvas.save();
             this.$canvas.translate(ResourceUtils.toPx(textLayer.offset.x), ResourceUtils.toPx(textLayer.offset.y));
-            ProgressValidator.drawLine(this.this$0, x, lineText, this.$paint, this.$canvas, y, fontOffset, false);
+            DynamicTextDrawer.drawLine(this.this$0, x, lineText, this.$paint, this.$canvas, y, fontOffset, false);
             // restore undoes the translate, so the next layer starts unshifted.
             this.$canvas.restore();
         }

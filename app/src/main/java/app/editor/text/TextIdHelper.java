@@ -32,7 +32,7 @@ import app.editor.font.model.FontData;
 import app.post.route.CrashReporter;
 import app.post.route.ErrorLogger;
 import app.analytics.pagesession.EvdeLiaItem;
-import app.analytics.pagesession.Md5Utils2;
+import app.base.utility.common.tools.Md5Utils2;
 import app.async.AppSchedulers;
 
 import java.io.File;
@@ -73,7 +73,7 @@ public class TextIdHelper {
 
     static {
         registerEditTexts();
-        SmartAlbumBubbleDrawer.Factory.registerAll();
+        SmartAlbumBubbleDrawer.SmartAlbumBubbleFactory.registerAll();
     }
 
     /**

@@ -319,8 +319,8 @@ public class SmartAlbumBubbleDrawer extends StaticTextDrawer {
      */
     @Override
     public int getHeight() {
-        return (int) (getContentHeight() + drawParam.getPadding().top + drawParam.getPadding().bottom
-                + drawParam.getExtraHeight());
+        return (int) (getContentHeight() + config.getPadding().top + config.getPadding().bottom
+                + config.getExtraHeight());
     }
 
     /**
@@ -332,10 +332,10 @@ public class SmartAlbumBubbleDrawer extends StaticTextDrawer {
     public int getWidth() {
         // Title box = measured title plus HORIZONTAL_PADDING and SIDE_MARGIN on each side; a 200
         // px title with 78 px padding and 18 px margin gives 200 + 156 + 36 = 392 px.
-        int titleWidth = (int) (textPaint2.measureText(drawParam.getText()) + HORIZONTAL_PADDING * 2 + SIDE_MARGIN * 2);
+        int titleWidth = (int) (textPaint2.measureText(config.getTextContent()) + HORIZONTAL_PADDING * 2 + SIDE_MARGIN * 2);
         // The wider of the title box and the widest body line plus side padding wins, so a long
         // title widens the bubble even when the body is short.
-        return Math.max(titleWidth, (int) measureMaxTextWidth() + drawParam.getPadding().left + drawParam.getPadding().right);
+        return Math.max(titleWidth, (int) measureMaxTextWidth() + config.getPadding().left + config.getPadding().right);
     }
 
     public final void loadBitmaps() {
@@ -527,11 +527,11 @@ public class SmartAlbumBubbleDrawer extends StaticTextDrawer {
         canvas.save();
         textPaint2.setStyle(Paint.Style.FILL);
         textPaint2.setColor(Color.WHITE);
-        float textWidth = textPaint2.measureText(drawParam.getText());
+        float textWidth = textPaint2.measureText(config.getTextContent());
         // Subtracting the negative ascent pushes the baseline down so glyph tops sit at height -
         // BOTTOM_MARGIN - SIDE_MARGIN; height 300, margins 72 and 18 and ascent -50 give a
         // baseline at 260.
-        canvas.drawText(drawParam.getText(), getWidth() / 2 - textWidth / 2, getHeight() - BOTTOM_MARGIN - textPaint2.getFontMetrics().ascent - SIDE_MARGIN, textPaint2);
+        canvas.drawText(config.getTextContent(), getWidth() / 2 - textWidth / 2, getHeight() - BOTTOM_MARGIN - textPaint2.getFontMetrics().ascent - SIDE_MARGIN, textPaint2);
         canvas.restore();
     }
 
@@ -591,8 +591,7 @@ public class SmartAlbumBubbleDrawer extends StaticTextDrawer {
         // The cast holds when textId maps to SmartAlbumBubbleFactory, whose createDrawer reads the
         // title from the map built here.
         SmartAlbumBubbleDrawer drawer = (SmartAlbumBubbleDrawer) (TextIdHelper.generateBaseTextDrawer(textId, buildTitleMap(title), false));
-        drawer.outputParam.setOutputSize(DESIGN_WIDTH);
-        drawer.outputParam.setOutputSize(DESIGN_HEIGHT);
+        drawer.setCanvasSize(DESIGN_WIDTH, DESIGN_HEIGHT);
 
         drawer.checkText(srcText);
         return drawer;

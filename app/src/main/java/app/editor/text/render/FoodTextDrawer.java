@@ -94,7 +94,7 @@ public class FoodTextDrawer extends StaticTextDrawer {
     }
 
     public final void loadBitmaps() {
-        Resources res = AppContext.getHolder().getContext().getResources();
+        Resources res = AppContext.getContext().getResources();
         if (eggCache != null) {
             eggBitmap = eggCache.get();
         }
