@@ -61,6 +61,9 @@ public final class LayoutIds {
     public static final int post_operation_popup_window = R.layout.post_operation_popup_window;
     public static final int post_task_bubble_layout = R.layout.post_task_bubble_layout;
 
+    public static final int list_item_magic_finger = R.layout.list_item_magic_finger;
+    public static final int list_item_magic_finger_emoji = R.layout.list_item_magic_finger_emoji;
+
     private LayoutIds() {}
     public static final int post_test_config_space = R.layout.post_test_config_space;
     public static final int post_test_config_switch = R.layout.post_test_config_switch;

@@ -34,6 +34,11 @@ public abstract class BaseItemBinder {
     public void onStart() {}
 
     public void onStop() {}
+    /** The panel's views are going away. */
+    public void onDestroyView() {}
+
+    /** Joins the clicks of this part's views. */
+    public void bindClickListeners() {}
 
     /** Writes what the user changed in this part into the editor's draft. */
     public void saveEditorChanges() {}

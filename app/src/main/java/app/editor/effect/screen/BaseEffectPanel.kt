@@ -4,7 +4,8 @@
  * fragment's EffectRootReducer). bind() finds the panel's views (bindViews), makes its effect list
  * (a list controller over the panel's list config, shown by its post list view through the
  * panel's adapter config), joins its clicks and listens to the store: each change of the store's
- * state goes to onStateChanged, new state first. Once the panel's content is laid out it updates,
+ * state goes to onStateChanged, new state first. A panel bound on the effect editor page
+ * (EffectEditorFragment) registers with it while bound. Once the panel's content is laid out it updates,
  * logging the effects shown.
  */
 package app.editor.effect.screen
@@ -21,6 +22,7 @@ import app.list.controller.AdapterConfig
 import app.list.controller.ListConfig
 import app.list.controller.ListController
 import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView
+import com.velbeno.gifshow.v3.editor.effectv2.EffectEditorFragment
 import com.velbeno.gifshow.v3.widget.EditorTimeLineView
 import editor.effect.callback.StateChangeListener
 import editor.effect.reducer.EffectRootReducer
@@ -89,10 +91,12 @@ abstract class BaseEffectPanel(
         bindClickListeners()
         rootView.viewTreeObserver.addOnGlobalLayoutListener(LayoutReadyListener(this))
         editorController.addStateChangeListener(this)
+        (fragment as? EffectEditorFragment)?.panels?.add(this)
     }
 
     fun unbind() {
         editorController.removeStateChangeListener(this)
+        (fragment as? EffectEditorFragment)?.panels?.remove(this)
         listController.dispose()
     }
 

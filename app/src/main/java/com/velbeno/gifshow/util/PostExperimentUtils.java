@@ -42,6 +42,11 @@ public final class PostExperimentUtils {
         return ConfigManager.getInstance().getBoolean("disableEditPreload", false);
     }
 
+    /** Whether the effect editor names its magic emoji tab as special effects; off until the config turns it on. */
+    public static boolean isSpecialEffectTabEnabled() {
+        return ConfigManager.getInstance().getBoolean("specialEffectTabEnabled", false);
+    }
+
     /** Whether the recommended musics show why each is recommended; off until the config turns it on. */
     public static boolean isRecoReasonEnabled() {
         return ConfigManager.getInstance().getBoolean("recoReasonEnabled", false);

@@ -18,9 +18,9 @@ import com.kwai.library.widget.button.KwaiRadioGroup
 import com.kwai.library.widget.button.SizeAdjustableRadioButton
 import app.ui.binder.BaseItemBinder
 import app.res.strings4.Logger2
-import com.velbeno.gifshow.core.R
+import app.R
 import app.cover.edit.EditorViewListener
-import com.velbeno.gifshow.v3.editor.effect.model.AdvEffect
+import app.core.post.edit.editor.adv.model.EffectItem as AdvEffect
 import app.core.post.edit.editor.adv.model.EffectType2
 import com.velbeno.gifshow.v3.editor.effectv2.EffectEditorFragment
 import com.velbeno.gifshow.v3.editor.effectv2.action.EffectPanelReadyAction
@@ -37,7 +37,6 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView
  */
 class EffectPanelViewBinder(val playerView: VideoSDKPlayerView, fragment: Fragment, rootView: View) : BaseItemBinder(rootView), StateChangeListener, EditorViewListener {
   val fragment: Fragment
-  val rootView: View
   val welriLioContainer: View
 
   val pictureContainer: View
@@ -60,7 +59,6 @@ class EffectPanelViewBinder(val playerView: VideoSDKPlayerView, fragment: Fragme
 
   init {
     this.fragment = fragment
-    this.rootView = rootView
     welriLioContainer = rootView.findViewById(R.id.magic_emoji_container)
     pictureContainer = rootView.findViewById(R.id.picture_container)
     screenContainer = rootView.findViewById(R.id.screen_container)
@@ -86,8 +84,8 @@ class EffectPanelViewBinder(val playerView: VideoSDKPlayerView, fragment: Fragme
     viewModel.dispatch(EffectPanelReadyAction())
   }
 
-  override fun discardEditorChanges() {
-    super<EditorViewListener>.discardEditorChanges()
+  override fun discardEditChanges() {
+    super<EditorViewListener>.discardEditChanges()
     // Discarding dispatches a save action with false and an empty list, still carrying the current
     // state and video length.
     viewModel.dispatch(SaveEffectsAction(false, ArrayList(), viewModel.state,
@@ -129,9 +127,9 @@ class EffectPanelViewBinder(val playerView: VideoSDKPlayerView, fragment: Fragme
     if (effectList.contains(EffectType2.MAGIC_EMOJI_EFFECT)) {
       // Each tab's name and type tag are written into the topTabGroup child at the tab's order
       // index, so every order must be a valid child index.
-      for (tab in EffectTabHelper.getEffectTabs()) {
-        (topTabGroup.getChildAt(tab.order) as SizeAdjustableRadioButton).text = tab.name
-        (topTabGroup.getChildAt(tab.order) as SizeAdjustableRadioButton).tag = "${tab.category.type}"
+      for (tab in EffectTabHelper.effectTabs) {
+        (topTabGroup.getChildAt(tab.getOrder()) as SizeAdjustableRadioButton).text = tab.name
+        (topTabGroup.getChildAt(tab.getOrder()) as SizeAdjustableRadioButton).tag = "${tab.category.type}"
       }
       effectsTabsContainer.visibility = View.GONE
       topTabGroup.visibility = View.VISIBLE

@@ -20,7 +20,7 @@ public final class FingerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EditorController viewModel = EffectPanelViewBinder.getViewModel(this.owner);
+        EditorController viewModel = this.owner.getViewModel();
         EffectPanelViewBinder effectPanelViewBinder = this.owner;
         Intrinsics.checkNotNullExpressionValue(view, "it");
         // The view tag is passed as-is to parseEffectType; no null or type check happens here.
