@@ -32,6 +32,7 @@ import app.edit.keyframe.ViewOptions;
 import app.effect.bus.post.PostSession;
 import app.env.AppContext;
 import app.network.RetrofitFactory;
+import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
 import download.hodor.DownloadManager2;
 import download.listener.DownloadListener2;
@@ -41,9 +42,6 @@ import io.reactivex.Observable;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -113,10 +111,8 @@ public class GlueExtraPluginImpl implements ViewOptions, DalroLixPostPlugin {
                     @Override
                     public void onCompleted2(String id, String path, String downloadUrl) {
                         downloads.remove(tag);
-                        try {
-                            getCacheDir().mkdirs();
-                            Files.copy(new File(path).toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-                        } catch (IOException e) {
+                        getCacheDir().mkdirs();
+                        if (!FileUtils2.copy(new File(path), file, true)) {
                             emitter.tryOnError(new FileNotFoundException(file.getPath()));
                             return;
                         }
