@@ -63,7 +63,7 @@ public final class BeautyPartsPanel implements PresenterLifecycle {
     public final View rootView;
     public final BeautyConfigView beautyConfigView;
     /**
-     * Only handed to AlbumVideoPlayer.onReset in reset; may be null.
+     * Only handed to BeautyResetLogger.onReset in reset; may be null.
      */
     public final CameraComponent listener;
     public BeautyPartsTabAdapter partsTabAdapter;
@@ -119,11 +119,11 @@ public final class BeautyPartsPanel implements PresenterLifecycle {
     }
 
     /**
-     * Runs the listener callback first, then selects the default item in the config view, then
+     * Logs the reset against the page first, then selects the default item in the config view, then
      * shows the reset button in its disabled look.
      */
     public final void reset() {
-        AlbumVideoPlayer.onReset(listener);
+        BeautyResetLogger.onReset(listener);
         beautyConfigView.selectItem(BeautyFilterItem.ITEM_RESET_DEFAULT);
         setResetEnabled(false);
     }
