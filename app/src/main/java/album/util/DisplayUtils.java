@@ -106,6 +106,10 @@ public class DisplayUtils {
         return ContextCompat.getColor(getAppContext(), id);
     }
 
+    public static int getDimensionPixelSize(@DimenRes int id) {
+        return getAppContext().getResources().getDimensionPixelSize(id);
+    }
+
     public static int getDimenPixelOffset(@DimenRes int id) {
         return getAppContext().getResources().getDimensionPixelOffset(id);
     }

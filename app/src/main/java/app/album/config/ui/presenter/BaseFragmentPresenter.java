@@ -24,6 +24,12 @@ public abstract class BaseFragmentPresenter<T> {
     @Nullable
     public abstract View getView();
 
+    /** The view the presenter's part of the page hangs from: its own view unless it says otherwise. */
+    @Nullable
+    public View getRootView() {
+        return getView();
+    }
+
     public void onBind(@Nullable ViewModel model) {
     }
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.kit.media.album.DimenRes;
 import app.album.config.ui.presenter.BaseFragmentPresenter;
+import com.velbeno.gifshow.album.home.TtsCache;
 import album.util.DisplayUtils;
 
 import io.reactivex.disposables.Disposable;
@@ -64,8 +65,8 @@ public final class TitleBarViewModel extends BaseFragmentPresenter<TtsCache> {
    }
 
    @Override
-   public void unbind() {
-      super.unbind();
+   public void onUnbind() {
+      super.onUnbind();
       // The null checks cover a subscription that was never created, for example when unbind runs
       // without an earlier bind.
       Disposable subscription = alphaSubscription;
@@ -158,10 +159,10 @@ public final class TitleBarViewModel extends BaseFragmentPresenter<TtsCache> {
    }
 
    @Override
-   public void bind(@Nullable ViewModel owner) {
+   public void onBind(@Nullable ViewModel owner) {
       // Subscribes after super.bind, so every emission from now on, plus the replayed latest
       // value, is handled with this presenter.
-      super.bind(owner);
+      super.onBind(owner);
       AlphaConsumer alphaConsumer = new AlphaConsumer(this);
       this.alphaSubscription = this.alphaSubject.subscribe(alphaConsumer, AlphaErrorHandler.instance);
       this.offsetSubscription = this.offsetSubject.subscribe(new OffsetConsumer(this), OffsetErrorHandler.instance);

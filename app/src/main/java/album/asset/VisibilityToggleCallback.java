@@ -9,6 +9,7 @@ import android.view.View;
 
 import app.kit.media.album.AlbumPage;
 import app.kit.media.album.util.callback.CompletionListener;
+import com.velbeno.gifshow.album.home.TtsCache;
 
 public final class VisibilityToggleCallback implements CompletionListener {
    public final MixFeedProvider owner;
@@ -25,8 +26,7 @@ public final class VisibilityToggleCallback implements CompletionListener {
             boolean visible = this.visible;
             // The panel height is a float on the page and is truncated to int for the host call.
             AlbumPage currentPage = this.owner.getAlbumPage();
-            // Mask 12: the last two arguments take their default values.
-            TtsCache.updateVisibility$default(host, visible, (int)currentPage.getPanelHeight(), 0, false, 12, (Object)null);
+            host.updateVisibility(visible, (int)currentPage.getPanelHeight());
          }
       } else {
          View view = this.owner.getPanelView();

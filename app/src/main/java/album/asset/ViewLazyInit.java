@@ -1,0 +1,24 @@
+/*
+ * The title bar presenter's lazy look-up of the album page's title bar view: asked of the page on
+ * first use.
+ */
+package album.asset;
+
+import android.view.View;
+
+import com.velbeno.gifshow.album.home.TtsCache;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ViewLazyInit implements Function0<View> {
+    public final TtsCache host;
+
+    public ViewLazyInit(TtsCache host) {
+        this.host = host;
+    }
+
+    @Override
+    public View invoke() {
+        return host.getTitleBarView();
+    }
+}
