@@ -85,14 +85,17 @@ public class ConfirmQuitControllerTest {
         config.mIncomePosterType = 29;
         config.mShootConfig = new IncomePosterConfig.ShootConfig();
         config.mShootConfig.mExitAskText = "Leave the task?";
-        PostSession.getCurrent().putExtra("incomePosterTextInfo", config);
+        PostSession session = new PostSession().makeCurrent().putExtra("incomePosterTextInfo", config);
         View decor = camera.getWindow().getDecorView();
-
-        camera.onBackPressed();
-        assertFalse(camera.isFinishing());
-        assertNotNull(findText(decor, "Leave the task?"));
-        assertNotNull(findText(decor, "Restart"));
-        findText(decor, "Discard and exit").performClick();
-        assertTrue(camera.isFinishing());
+        try {
+            camera.onBackPressed();
+            assertFalse(camera.isFinishing());
+            assertNotNull(findText(decor, "Leave the task?"));
+            assertNotNull(findText(decor, "Restart"));
+            findText(decor, "Discard and exit").performClick();
+            assertTrue(camera.isFinishing());
+        } finally {
+            session.discard();
+        }
     }
 }
