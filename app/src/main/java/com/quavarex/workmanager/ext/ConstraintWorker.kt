@@ -27,10 +27,10 @@ abstract class ConstraintWorker(appContext: Context, params: WorkerParameters) :
     override suspend fun doWork(): Result {
         // Read once so the check and the registration use the same map.
         val constraintMap = constraints
-        if (ConstraintRegistry.satisfies(constraintMap)) {
+        if (ConstraintRegistry.INSTANCE.satisfies(constraintMap)) {
             return doConstrainedWork()
         }
-        ConstraintRegistry.registerWorker(this, constraintMap)
+        ConstraintRegistry.INSTANCE.registerWorker(this, constraintMap)
 
         if (!mutex.isLocked) {
             mutex.lock()
