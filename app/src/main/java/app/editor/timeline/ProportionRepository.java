@@ -26,6 +26,11 @@ public final class ProportionRepository {
     private ProportionRepository() {
     }
 
+    /** Milliseconds as the editor SDK's seconds: 2500 gives 2.5. */
+    public static double toSeconds(long millis) {
+        return millis / 1000.0;
+    }
+
     public static boolean isMovieType(Type2 type) {
         return type == Type2.ALBUM_MOVIE || type == Type2.AI_CUT;
     }

@@ -1,8 +1,14 @@
 /*
  * Stand-in for the editor SDK's remux task contract (the SDK's native remuxer is a device
- * matter); it gains the members its callers use as their files come into the build.
+ * matter): inputs are described by RemuxTaskInputParamsBuilder, the whole task by
+ * RemuxTaskParamsBuilder, and startRemuxAsync reports to its listener.
  */
 package com.kwai.video.editorsdk2;
 
 public interface RemuxTask {
+    RemuxTaskInputParamsBuilder newRemuxInputParamsBuilder();
+
+    RemuxTaskParamsBuilder newRemuxParamsBuilder();
+
+    void startRemuxAsync(RemuxTaskParams params, Mp4RemuxerEventListener listener);
 }

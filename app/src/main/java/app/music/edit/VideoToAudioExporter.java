@@ -22,7 +22,7 @@ import com.kwai.video.editorsdk2.RemuxTaskMode;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.media.util.MediaUtility;
 
-import com.app.main.editor.ProportionRepository;
+import app.editor.timeline.ProportionRepository;
 import album.util.DisplayUtils;
 import app.popup.control.ToastUtils;
 import app.res.strings4.StringIds;
@@ -96,7 +96,7 @@ public class VideoToAudioExporter {
 
     @SuppressLint({"ObiwanSuggestUsage", "CheckResult"})
     public static Observable<ExportResult> exportAudio(final String videoAbsPath, final String targetAudioFile) {
-        return Observable.create(
+        return Observable.<ExportResult>create(
                 emitter -> {
                     Log.i(TAG, "exportAudioUsingRemux videoAbsPath:" + videoAbsPath + ",targetAudioFile:" + targetAudioFile);
                     // An empty target path or a missing source file fails the stream through
