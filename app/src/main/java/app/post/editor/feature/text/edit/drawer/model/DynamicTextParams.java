@@ -16,6 +16,12 @@ public class DynamicTextParams {
     public StyleableParams styleableParams;
     public TextBlock text;
     public Background background = new Background();
+    public Hint hint = new Hint();
+
+    /** How an empty text shows its hint: 0 plain, 1 drawn through the layers as the text is. */
+    public static class Hint {
+        public int hintType;
+    }
 
     public static class TextPadding {
         public float left;
@@ -41,6 +47,9 @@ public class DynamicTextParams {
 
     public static class TextBlock {
         public List<LayerGroup> repeatLayers = new ArrayList<>();
+        /** How many layer groups repeat over the lines, and how many lines come before them. */
+        public int repeatCount;
+        public int topCount;
     }
 
     public static class LayerGroup {
@@ -71,6 +80,8 @@ public class DynamicTextParams {
 
     public static class ShadowLayer {
         public TextColor color;
+        /** Blur radius in dp; 0 for a sharp shadow. */
+        public float blur;
     }
 
     /** A colour as the template writes it, "#RRGGBB" or "#AARRGGBB". */

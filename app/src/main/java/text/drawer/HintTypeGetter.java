@@ -1,22 +1,24 @@
 /*
- * Zero-argument callback that rereads hint.hintType from ProgressValidator's text params on every
+ * Zero-argument callback that rereads hint.hintType from DynamicTextDrawer's text params on every
  * call and returns it boxed as an Integer through invoke.
  */
 package text.drawer;
+
+import app.post.editor.feature.text.edit.drawer.impl.DynamicTextDrawer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class HintTypeGetter extends Lambda implements Function0 {
-    public final ProgressValidator this$0;
+    public final DynamicTextDrawer this$0;
 
-    public HintTypeGetter(ProgressValidator progressValidator) {
+    public HintTypeGetter(DynamicTextDrawer progressValidator) {
         super(0);
         this.this$0 = progressValidator;
     }
 
     public final int getHintType() {
-        return ProgressValidator.getTextParams(this.this$0).hint.hintType;
+        return DynamicTextDrawer.getTextParams(this.this$0).hint.hintType;
     }
 
     @Override

@@ -1,11 +1,13 @@
 /*
  * Draws a whole line for one fixed layer, as a four-argument callback taking the line index, the
  * line, and its x and y. The layer, the layer index, the line height and the ascent are captured
- * at construction. Each call sizes a bounds rect, has ProgressValidator apply the layer's paint
- * and then its effect to the shared Paint, and draws the line through ProgressValidator. The
+ * at construction. Each call sizes a bounds rect, has DynamicTextDrawer apply the layer's paint
+ * and then its effect to the shared Paint, and draws the line through DynamicTextDrawer. The
  * captured text and layout are held but not read here.
  */
 package text.drawer;
+
+import app.post.editor.feature.text.edit.drawer.impl.DynamicTextDrawer;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -26,13 +28,13 @@ public final class LineLayerLambda extends Lambda implements Function4 {
     public final DynamicTextParams.TextLayer $oneLayer;
     public final int $index;
     public final float $textAscent;
-    public final ProgressValidator this$0;
+    public final DynamicTextDrawer this$0;
     public final Paint $paint$inlined;
     public final String $text$inlined;
     public final Layout $layout$inlined;
     public final Canvas $canvas$inlined;
 
-    public LineLayerLambda(float lineHeight, DynamicTextParams.TextLayer oneLayer, int index, float textAscent, ProgressValidator progressValidator, Paint paint, String text, Layout layout, Canvas canvas) {
+    public LineLayerLambda(float lineHeight, DynamicTextParams.TextLayer oneLayer, int index, float textAscent, DynamicTextDrawer progressValidator, Paint paint, String text, Layout layout, Canvas canvas) {
         super(4);
         this.$lineHeight = lineHeight;
         this.$oneLayer = oneLayer;
@@ -57,17 +59,17 @@ public final class LineLayerLambda extends Lambda implements Function4 {
         // x=10, y=40, width 100.6 and height 30 give Rect(10, 40, 110, 70), because the int casts
         // truncate.
         Rect rect = new Rect((int) x, (int) y, (int) (this.$paint$inlined.measureText(line) + x), (int) (this.$lineHeight + y));
-        ProgressValidator validator = this.this$0;
+        DynamicTextDrawer validator = this.this$0;
         DynamicTextParams.TextLayer layer = this.$oneLayer;
         Intrinsics.checkNotNullExpressionValue(layer, "oneLayer");
         // The captured layer index is passed, not the lineIndex argument.
-        ProgressValidator.applyLayerPaint(validator, layer, this.$paint$inlined, rect, this.$index);
-        ProgressValidator effectValidator = this.this$0;
+        DynamicTextDrawer.applyLayerPaint(validator, layer, this.$paint$inlined, rect, this.$index);
+        DynamicTextDrawer effectValidator = this.this$0;
         DynamicTextParams.TextLayer effectLayer = this.$oneLayer;
         Intrinsics.checkNotNullExpressionValue(effectLayer, "oneLayer");
-        ProgressValidator.applyLayerEffect(effectValidator, effectLayer, this.$index, this.$paint$inlined);
+        DynamicTextDrawer.applyLayerEffect(effectValidator, effectLayer, this.$index, this.$paint$inlined);
         // The final argument is true here, where the per-layer line callback in LineDrawLambda
         // passes false.
-        ProgressValidator.drawLine(this.this$0, x, line, this.$paint$inlined, this.$canvas$inlined, y, this.$textAscent, true);
+        DynamicTextDrawer.drawLine(this.this$0, x, line, this.$paint$inlined, this.$canvas$inlined, y, this.$textAscent, true);
     }
 }

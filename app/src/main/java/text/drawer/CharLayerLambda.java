@@ -1,11 +1,13 @@
 /*
  * Draws a line character by character for one captured layer, using the captured layer index, line
- * height and ascent. Each call builds the line's bounds and has ProgressValidator apply the
+ * height and ascent. Each call builds the line's bounds and has DynamicTextDrawer apply the
  * layer's paint and then its effect. It then walks the string by code point and draws each glyph
  * at the baseline derived from the ascent. x advances by each character's measured width,
  * truncated to whole pixels, so spacing can differ slightly from drawing the line in one call.
  */
 package text.drawer;
+
+import app.post.editor.feature.text.edit.drawer.impl.DynamicTextDrawer;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -26,13 +28,13 @@ public final class CharLayerLambda extends Lambda implements Function4 {
     public final DynamicTextParams.TextLayer $oneLayer;
     public final int $index;
     public final float $textAscent;
-    public final ProgressValidator this$0;
+    public final DynamicTextDrawer this$0;
     public final Paint $paint$inlined;
     public final String $text$inlined;
     public final Layout $layout$inlined;
     public final Canvas $canvas$inlined;
 
-    public CharLayerLambda(float lineHeight, DynamicTextParams.TextLayer oneLayer, int index, float textAscent, ProgressValidator progressValidator, Paint paint, String text, Layout layout, Canvas canvas) {
+    public CharLayerLambda(float lineHeight, DynamicTextParams.TextLayer oneLayer, int index, float textAscent, DynamicTextDrawer progressValidator, Paint paint, String text, Layout layout, Canvas canvas) {
         super(4);
         this.$lineHeight = lineHeight;
         this.$oneLayer = oneLayer;
@@ -56,14 +58,14 @@ public final class CharLayerLambda extends Lambda implements Function4 {
         // The bounds use the whole line's measured width, so applyLayerPaint receives the full
         // line rect even though drawing happens per character.
         Rect rect = new Rect((int) x, (int) y, (int) (this.$paint$inlined.measureText(line) + x), (int) (this.$lineHeight + y));
-        ProgressValidator validator = this.this$0;
+        DynamicTextDrawer validator = this.this$0;
         DynamicTextParams.TextLayer layer = this.$oneLayer;
         Intrinsics.checkNotNullExpressionValue(layer, "oneLayer");
-        ProgressValidator.applyLayerPaint(validator, layer, this.$paint$inlined, rect, this.$index);
-        ProgressValidator effectValidator = this.this$0;
+        DynamicTextDrawer.applyLayerPaint(validator, layer, this.$paint$inlined, rect, this.$index);
+        DynamicTextDrawer effectValidator = this.this$0;
         DynamicTextParams.TextLayer effectLayer = this.$oneLayer;
         Intrinsics.checkNotNullExpressionValue(effectLayer, "oneLayer");
-        ProgressValidator.applyLayerEffect(effectValidator, effectLayer, this.$index, this.$paint$inlined);
+        DynamicTextDrawer.applyLayerEffect(effectValidator, effectLayer, this.$index, this.$paint$inlined);
         // Draws one character at a time; supplementary characters only advance the position.
         boolean supplementaryCodePoint;
         // The step of 2 skips the low surrogate of a supplementary character; for "a😀b", indices
