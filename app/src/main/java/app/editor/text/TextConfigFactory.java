@@ -1,7 +1,8 @@
 /*
  * Configs of the texts the app draws itself: centred text of the default size in the given colour,
- * padding and largest width (0: the screen's width), with the icon that stands for the text in the
- * text panel and, for createConfig, a shadow of the given colour under the text.
+ * padding and largest width (0: the screen's width), of config kind 0 (not a dynamic template), with
+ * the icon that stands for the text in the text panel and, for createConfig, a shadow of the given
+ * colour under the text.
  */
 package app.editor.text;
 
@@ -28,7 +29,7 @@ public final class TextConfigFactory {
         TextDrawConfigParam drawConfig = new TextDrawConfigParam("", "", StaticTextDrawer.DEFAULT_TEXT_SIZE,
                 textColor, TextAlignmentMapper.CENTER, Typeface.NORMAL, 0f, padding, width, width, new String[0])
                 .withShadowColor(shadowColor);
-        TextConfigParam param = new TextConfigParam(textId, "", "", 1, 1, true, drawConfig, null);
+        TextConfigParam param = new TextConfigParam(textId, "", "", 1, 0, true, drawConfig, null);
         param.iconRes = iconRes;
         return param;
     }

@@ -23,6 +23,11 @@ public final class PostExperimentUtils {
      * Whether a prettify button that a magic face turned off says so in the second wording; off
      * until the config turns it on.
      */
+    /** Whether text bubbles download from their bundled local URLs when they carry some; off until the config turns it on. */
+    public static boolean enableTextBubbleLocalUrls() {
+        return ConfigManager.getInstance().getBoolean("enableTextBubbleLocalUrls", false);
+    }
+
     public static boolean useMagicDisabledTipV2() {
         return ConfigManager.getInstance().getBoolean("useMagicDisabledTipV2", false);
     }

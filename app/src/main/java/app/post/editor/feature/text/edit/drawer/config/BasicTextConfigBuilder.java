@@ -2,7 +2,7 @@
  * The config of a dynamic text template as the editor's text panel shows it: the template's padding
  * from its params, the first fill colour of its layers (white when it names none), centred text of
  * the default size, its name as the hint, at most the screen's width, and its font when the font is
- * there. The config kind is where the text shows from (showFrom): 1, the editor.
+ * there. Its config kind is 1, a dynamic template's (TextBubbleModel.isDynamic).
  */
 package app.post.editor.feature.text.edit.drawer.config;
 
@@ -27,10 +27,6 @@ import common.util.app.screen.AppContextHolder;
 
 public class BasicTextConfigBuilder implements TextConfigBuilder {
 
-    public int showFrom() {
-        return 1;
-    }
-
     @NonNull
     @Override
     public TextConfigParam build(@NonNull TemplateResource resource, @NonNull DynamicTextParams params,
@@ -44,7 +40,7 @@ public class BasicTextConfigBuilder implements TextConfigBuilder {
         if (font != null && font.isReady()) {
             drawConfig = drawConfig.withFont(font.getFontFileName(), font.getLocalPath());
         }
-        return new TextConfigParam(resource.getTextId(), name, "", resource.getTextType(), showFrom(), true,
+        return new TextConfigParam(resource.getTextId(), name, "", resource.getTextType(), 1, true,
                 drawConfig, null);
     }
 

@@ -19,7 +19,7 @@ import app.editor.text.TextFactory;
 import app.editor.text.TextIdHelper;
 import app.editor.text.TextStyleStore;
 import app.post.editor.feature.text.edit.drawer.model.DynamicTextParams;
-import text.drawer.model.TemplateItem;
+import app.core.video.editor.tools.text.dynamic.model.TemplateItem;
 import app.post.editor.feature.text.edit.drawer.model.TemplateResource;
 import app.text.dynamic.DynamicTextDownloadUtils;
 import app.text.dynamic.TemplateParamsLoader;
@@ -209,7 +209,7 @@ public class TextBubbleModel implements TemplateItem {
             if (textFactoryMap.containsKey(textId)) {
                 // A non-null store selects the config variant and also sets preferLocal on the
                 // model built below.
-                TextConfigParam textConfigParam = TextIdHelper.getTextConfigParam(textId, fontViewModel != null);
+                TextConfigParam textConfigParam = TextIdHelper.generateTextConfigParam(textId, fontViewModel != null);
                 model = new TextBubbleModel(textId, textConfigParam, fontViewModel != null);
                 // 动态气泡有已下载的资源时，用资源重新生成model
                 if (textConfigParam.getConfigType() == 1) {
