@@ -25,7 +25,7 @@ public final class AutoMusicEditCallback implements MusicFragment {
 
     @Override
     public Workspace.Type2 getEditType() {
-        return musicHelper.host.getPresenterContainer().getEditType();
+        return musicHelper.host.getPresenterContainer().getType();
     }
 
     @Override

@@ -37,7 +37,7 @@ import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 import app.music.media.MusicDownloader;
 import app.post.route.ErrorLogger;
 import app.post.route.PostMusicUtils;
-import app.fragment.BaseFragment;
+import app.page.dialog.CameraComponent;
 import app.imageloader.BitmapLoader;
 import app.res.strings11.service.ServiceLocator;
 
@@ -90,7 +90,7 @@ public class AutoSelectMusicTool {
         // passed as false is handed to MusicDraftUtil unchanged.
         if (musicNode != null) {
             // 移除与录音相关的音乐素材
-            MusicDraftUtil.removeMusicByRecordFlag(false, musicNode);
+            MusicDraftUtil.removeMusic(false, musicNode);
         }
     }
 
@@ -700,7 +700,7 @@ public class AutoSelectMusicTool {
             applyDownloadedMusic(helper, music, file);
         } else {
             // 编辑器不可见时，注册回调等待可见后再应用
-            BaseFragment fragment = helper.editorDelegate.getEditorSession();
+            CameraComponent fragment = helper.editorDelegate.getEditorSession();
             // Deferred apply only works on a BaseEditorFragment; any other session type drops the
             // downloaded file. MusicFileApplyCallback receives the helper, music, file and
             // fragment for when runOnVisible fires.

@@ -27,7 +27,7 @@ public final class ManualMusicEditCallback implements MusicFragment {
 
     @Override
     public Workspace.Type2 getEditType() {
-        return musicHelper.host.getPresenterContainer().getEditType();
+        return musicHelper.host.getPresenterContainer().getType();
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class MusicObserver implements Observer<Music> {
         // the stored one, this observer removes itself from the helper's LiveData.
         if (helper.host.getPresenterContainer().getTimelineState().getTrackState().trackModel.selectedTrack != null) {
             if (!this.music.equals(music)) {
-                helper.getMusicLiveData().getLiveData().removeObserver(this);
+                helper.getMusicIconViewModel().getMusicStateLiveData().removeObserver(this);
                 return;
             }
         }

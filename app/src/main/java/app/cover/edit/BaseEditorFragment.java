@@ -2,7 +2,9 @@ package app.cover.edit;
 
 import android.os.SystemClock;
 
-import com.trello.rxlifecycle3.components.support.RxFragment;
+import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
+
+import app.fragment.BaseFragment;
 
 import app.ui.dialog.DialogListener;
 
@@ -16,7 +18,7 @@ import java.util.Set;
  * the dialog type its fold view takes, the panel's view listeners and the objects it hands to its
  * presenters by tag.
  */
-public abstract class BaseEditorFragment extends RxFragment {
+public abstract class BaseEditorFragment extends BaseFragment {
     /** What a panel was opened from; the music panel hands it on. */
     public interface CallerContext {
     }
@@ -44,6 +46,8 @@ public abstract class BaseEditorFragment extends RxFragment {
     /** The page the panel that shows this fragment is on, and how that panel closes. */
     public EditPageHost pageHost;
     public int pageIndex;
+    /** The editor's player view, on the page's preview fragment (null on a panel's fragment). */
+    public VideoSDKPlayerView playerView;
 
     public void init(EditPageHost pageHost, int pageIndex) {
         this.pageHost = pageHost;

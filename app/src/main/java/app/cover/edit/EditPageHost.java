@@ -8,6 +8,7 @@
 package app.cover.edit;
 
 import android.app.Activity;
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import android.graphics.Point;
 import android.content.Intent;
 import android.os.Bundle;
@@ -200,6 +201,11 @@ public interface EditPageHost {
     RelativeLayout getRootLayout();
 
     EditSessionState getEditState();
+
+    /** The edited project, the edit state's. */
+    default EditorSdk2.VideoEditorProject getEditorProject() {
+        return getEditState() == null ? null : getEditState().getProject();
+    }
 
     PlayerComponent getEditBridge();
 

@@ -14,6 +14,7 @@ import com.velbeno.gifshow.v3.editor.music.model.MusicEditorState;
 
 import app.cover.edit.BaseEditorFragment;
 import app.lifecycle.LifecycleEvent;
+import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 import app.music.ktv.clip.MusicRecommendParams;
 import io.reactivex.Observable;
 
@@ -45,6 +46,9 @@ public interface MusicPanel {
     MusicEditorState getMusicEditorState();
 
     void setMusicRecommendParams(@Nullable MusicRecommendParams musicRecommendParams);
+
+    /** The page's music helper (or another listener) told of the panel's music and recording changes. */
+    void addMusicHelperCallback(MusicHelperCallback musicHelperCallback);
 
     /** Sizes the panel's views for the work's duration and the recording's, in milliseconds. */
     void setViewSize(int musicLocalDuration, int musicRecordDuration);

@@ -1,6 +1,7 @@
 package app.editor.timeline;
 
 import com.kuaishou.edit.draft.Workspace;
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
 import app.cover.edit.BasePanel;
 import app.cover.edit.EditPageHost;
@@ -14,6 +15,11 @@ public abstract class DraftVideoChecks {
     /** Whether the work's length is set for it, as a flash template sets its work's. */
     public static boolean hasFixedDuration(WorkspaceDraft workspaceDraft) {
         return EditUtils.isShimmerSelected(workspaceDraft);
+    }
+
+    /** Whether the work's music may run to the longest music (a photo movie's), not just the work's length. */
+    public static boolean shouldUseMaxDuration(EditorSdk2.VideoEditorProject project, WorkspaceDraft workspaceDraft) {
+        return project != null && project.isKwaiPhotoMovie();
     }
 
     /** Told when the editor comes back to the front and when it switches to another tab. */

@@ -7,6 +7,7 @@
 package app.editor.timeline;
 
 import app.cover.edit.EditPageHost;
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import app.draft.workspace.WorkspaceDraft;
 import app.edit.preview.flow.EditorPreviewViewModel;
 import android.content.res.Resources;
@@ -177,6 +178,16 @@ public final class EditUtils {
     public static boolean isMusicPage(@Nullable EditPageHost host) {
         WorkspaceDraft draft = host != null ? host.getPresenterContainer() : null;
         return draft != null && draft.getMusicNode() != null && !draft.getMusicNode().isEmpty();
+    }
+
+    /** Whether the work's sound is its texts' speech (it holds a text-to-speech message). */
+    public static boolean isSpeechDraft(@Nullable WorkspaceDraft draft) {
+        return draft != null && draft.ttsDraft != null && draft.ttsDraft.getFirstMessage() != null;
+    }
+
+    /** Whether the project plays a template video (a spark MV), whose tracks keep their own volume. */
+    public static boolean isTemplateProject(@Nullable EditorSdk2.VideoEditorProject project) {
+        return project != null && project.privateData() != null && project.privateData().isSparkMv();
     }
 
     /** Whether the work was edited automatically: an AI cut, or made with an AI cut style. */

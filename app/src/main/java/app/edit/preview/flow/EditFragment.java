@@ -39,7 +39,6 @@ import java.util.Map;
 
 public class EditFragment extends TaggedEditFragment {
     public WorkspaceDraft workspace;
-    public VideoSDKPlayerView playerView;
     public EditSessionState editorContext;
     public EditPreviewPrepareTaskManager preparedTaskManager;
     public BaseEditPreviewFragmentViewBinder viewBinder;

@@ -329,6 +329,17 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
         musicIconViewModel.setMusic(music);
     }
 
+    /**
+     * The work's recommendation is asked for again with the given parameters, at once: its frames
+     * were recognised (recoStartTime, when that recognition started).
+     */
+    public void requestRecommend(MusicRecommendParams musicRecommendParams, long recoStartTime)
+    {
+        Logger2.getInstance().info(TAG, "requestRecommend recoStartTime:" + recoStartTime);
+        setMusicRecommendParams(musicRecommendParams, 0L);
+        requestMusicDelayed(0L);
+    }
+
     public final void requestMusicDelayed(long delay)
     {
         requestMusic(delay, null);

@@ -3,12 +3,14 @@
  * analysis is a device matter): built from the media to analyse, the voice detection model, the
  * analysis length limit and whether only music is analysed; the listener it reports to, and
  * cancelling, which the listener hears as onCancel. Without the native analysis, starting it
- * reports an error to the listener.
+ * reports an error to the listener, and fitting a project to a music's beats leaves it as it is.
  */
 package com.kwai.video.ksmemorykit;
 
 import com.kwai.kve.MediaAsset;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
+
+import app.main.editor.config.clip.EditConfig2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +24,14 @@ public class EditorSmartClipTask {
     public String voiceDetectModePath;
     public int analysisDurationLimit;
     public boolean onlyAnalysisMusic;
+
+    /**
+     * Fits the project's cuts to the beats of the music between start and end (seconds). Without
+     * the native beat analysis the project keeps its cuts.
+     */
+    public static void updateProjectWithMusicInfo(EditorSdk2.VideoEditorProject project, EditConfig2 config,
+            String musicPath, double start, double end, double projectDuration) {
+    }
 
     public void setListener(EditorSmartClipListener listener) {
         this.listener = listener;

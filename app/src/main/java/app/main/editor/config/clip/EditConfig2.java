@@ -15,7 +15,17 @@ public final class EditConfig2 {
 
     public static final long LONG_VIDEO_LIMIT_MS = 300_000L;
 
+    /** The longest clip of the kind of work one config is made for (create), in milliseconds. */
+    public long maxClipDurationMs;
+
     private EditConfig2() {
+    }
+
+    /** The limits of a long or a short video, as the music beat analysis is given them. */
+    public static EditConfig2 create(boolean longVideo) {
+        EditConfig2 config = new EditConfig2();
+        config.maxClipDurationMs = getMaxClipDurationMs(longVideo);
+        return config;
     }
 
     public static long getMaxClipDurationMs(boolean longVideo) {

@@ -12,6 +12,12 @@ public interface PhotoEdit {
         public PhotoEditMeta[] photoEditMetas = new PhotoEditMeta[0];
         public EditMusic music = new EditMusic();
         public PictureEdit photoEdit = new PictureEdit();
+        public AudioInfo audioInfo = new AudioInfo();
+    }
+
+    /** The edited work's sound: its own voice's volume in percent. */
+    final class AudioInfo {
+        public int voiceVolume;
     }
 
     /** A picture work's edit: each picture's crop. */

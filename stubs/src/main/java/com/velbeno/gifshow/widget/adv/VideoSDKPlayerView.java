@@ -102,6 +102,10 @@ public class VideoSDKPlayerView extends FrameLayout {
         return playing;
     }
 
+    public boolean isPaused() {
+        return !playing;
+    }
+
     /**
      * The clock never reaches an end (the stand-in knows no length), so looping changes nothing.
      */

@@ -17,6 +17,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
 
 import com.kuaishou.android.model.music.Music;
 import com.kuaishou.edit.draft.Workspace;
@@ -32,6 +34,8 @@ import java.util.List;
 import app.cover.edit.BaseEditorFragment;
 import app.cover.edit.EditPageHost;
 import app.editor.music.MusicPanel;
+import app.editor.music.list.RecommendEditorMusicListManager;
+import app.music.ktv.clip.MusicRecommendParams;
 import app.music.editor.record.data.AudioDataManager;
 import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 import io.reactivex.disposables.Disposable;
@@ -55,6 +59,8 @@ public abstract class MusicHelper implements MusicHelperCallback {
     public MusicPanel musicPanel;
     /** Whether the work's music may be changed; a locked work's panel keeps its music. */
     public boolean enabled = true;
+    /** The panel's recommended music list, once the panel hands it over. */
+    public RecommendEditorMusicListManager recommendMusicManager;
 
     public static Disposable getDisposable(MusicHelper helper) {
         return helper.disposable;
@@ -203,5 +209,29 @@ public abstract class MusicHelper implements MusicHelperCallback {
 
     /** The voice-over's recording after a change of it. */
     public void updateRecordAudioParams(@NonNull AudioDataManager.RecordAudioParams params) {
+    }
+
+    /** The recommendation parameters of the panel's list; null while it has none. */
+    public MusicRecommendParams getRecommendParams() {
+        return recommendMusicManager == null ? null : recommendMusicManager.musicRecommendParams;
+    }
+
+    /**
+     * The music written into the video context: the clip's music as its metadata names it, or the
+     * chosen music itself when the clip is of that music (it holds its local file and lyrics).
+     */
+    public Music buildMusicInfo(Music chosen, Music clipMusic) {
+        if (clipMusic == null) {
+            return chosen;
+        }
+        return chosen != null && TextUtils.equals(chosen.mId, clipMusic.mId) ? chosen : clipMusic;
+    }
+
+    /** Shows or hides the music panel's own view: with the panel, and under the lyric tip. */
+    public void setPreviewVisibility(int visibility) {
+        View view = musicPanel instanceof Fragment ? ((Fragment) musicPanel).getView() : null;
+        if (view != null) {
+            view.setVisibility(visibility);
+        }
     }
 }

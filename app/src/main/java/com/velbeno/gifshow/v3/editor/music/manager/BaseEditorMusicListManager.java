@@ -72,6 +72,11 @@ public abstract class BaseEditorMusicListManager<T extends BaseEditorMusicListMa
     }
 
     /** Makes the adapter that shows this list; a list without one shows nothing yet. */
+    /** Told when a page of musics has loaded. */
+    public void addListener(@NonNull MusicRequestCallback callback) {
+        listeners.add(callback);
+    }
+
     public void createAdapter() {
     }
 

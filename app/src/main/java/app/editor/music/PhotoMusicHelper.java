@@ -63,7 +63,7 @@ public class PhotoMusicHelper extends MusicHelper implements MusicHelperCallback
     @Override
     public void hideAndPause() {
         // 隐藏相关控件
-        setViewVisibility(View.GONE);
+        setPreviewVisibility(View.GONE);
         // 暂停播放器
         audioController.pause();
         // 刷新播放器
@@ -74,7 +74,7 @@ public class PhotoMusicHelper extends MusicHelper implements MusicHelperCallback
     @Override
     public void showAndPlay() {
         // 显示相关控件
-        setViewVisibility(View.VISIBLE);
+        setPreviewVisibility(View.VISIBLE);
         // 恢复播放器
         audioController.resume();
         // 刷新播放器
@@ -187,7 +187,7 @@ public class PhotoMusicHelper extends MusicHelper implements MusicHelperCallback
         // 如果片段可见
         if (isVisible) {
             // 保存当前帮助类引用
-            musicPanel.bindHelper(this);
+            musicPanel.addMusicHelperCallback(this);
         }
     }
 
@@ -238,7 +238,7 @@ public class PhotoMusicHelper extends MusicHelper implements MusicHelperCallback
                         // 解析音乐信息
                         Music musicInfo = JsonUtils.JsonCodec.fromJson(object.toString(), Music.class);
                         // 设置视频上下文音乐信息
-                        context.setEditMusic(mergeMusic(music, musicInfo));
+                        context.setEditMusic(buildMusicInfo(music, musicInfo));
                         // 设置音乐音量
                         context.setMusicVolume(getMusicVolumePercent());
                         // 如果收集的音乐来源不为默认
@@ -250,7 +250,7 @@ public class PhotoMusicHelper extends MusicHelper implements MusicHelperCallback
                         // 解析音乐信息
                         Music musicInfo = JsonUtils.JsonCodec.fromJson(object.toString(), Music.class);
                         // 记录音乐信息
-                        context.setRecordMusic(mergeMusic(music, musicInfo));
+                        context.setRecordMusic(buildMusicInfo(music, musicInfo));
                         // 音量
                         context.setVoiceVolume(getVoiceVolumePercent());
                     }
@@ -303,7 +303,7 @@ public class PhotoMusicHelper extends MusicHelper implements MusicHelperCallback
             // 获取播放控制器
             audioController = ((EditorPlayer) editorDelegate.getEditBridge()).getPlayerController();
             // 展示音乐面板
-            ((MusicPanel) editorFragment).showMusicPanel(getDefaultMusicType(), 140000);
+            ((MusicPanel) editorFragment).setDurations(getDefaultMusicType(), 140000);
 
         }
         // 记录日志

@@ -32,33 +32,33 @@ public class VolumeChangeHandler extends Handler {
         if (what == 119) {
             // Both project and player are required; without either, message 119 changes nothing
             // and nothing is sent to the player.
-            if (this.owner.getProject() != null && this.owner.playerOf() != null) {
-                if (this.owner.voiceClipOf() != null) {
+            if (this.owner.getProject() != null && this.owner.player != null) {
+                if (this.owner.recordClipInfo != null) {
                     // Record assets are those with the RECORD_AUDIO_ASSET id or any id that
                     // isVoiceAssetId accepts; each one gets the current voice volume.
                     EditorSdk2.AudioAsset[] recordAssets = (EditorSdk2.AudioAsset[]) this.owner.getProject().audioAssets().toNormalArray();
                     if (recordAssets != null) {
                         for (EditorSdk2.AudioAsset audioAsset : recordAssets) {
-                            if (audioAsset.assetId() == AudioAssetUtils.getAssetId(AudioAssetUtils.AudioAssetType.RECORD_AUDIO_ASSET) || AudioAssetUtils.isVoiceAssetId(audioAsset.assetId())) {
-                                audioAsset.setVolume(this.owner.volumeState.getVoiceVolume());
+                            if (audioAsset.assetId() == AudioAssetUtils.getAssetId(AudioAssetUtils.AudioAssetType.RECORD_AUDIO_ASSET) || AudioAssetUtils.isSpeechAssetId(audioAsset.assetId())) {
+                                audioAsset.setVolume(this.owner.musicEditorState.getVoiceVolume());
                             }
                         }
                     }
                 }
-                if (this.owner.musicClipOf() != null) {
+                if (this.owner.musicClipInfo != null) {
                     EditorSdk2.AudioAsset[] musicAssets = (EditorSdk2.AudioAsset[]) this.owner.getProject().audioAssets().toNormalArray();
                     if (musicAssets != null) {
                         for (EditorSdk2.AudioAsset musicAsset : musicAssets) {
                             if (musicAsset.assetId() == AudioAssetUtils.getAssetId(AudioAssetUtils.AudioAssetType.MUSIC_AUDIO_ASSET)) {
                                 // This runs before the ranges below, so ranges are derived from
                                 // the newly set music volume rather than the previous one.
-                                musicAsset.setVolume(this.owner.volumeState.getMusicVolume());
+                                musicAsset.setVolume(this.owner.musicEditorState.getMusicVolume());
                                 if (!ArrayUtils.isEmpty(musicAsset.audioVolumeRanges().toNormalArray())) {
                                     for (int index = 0; index < musicAsset.audioVolumeRangesSize(); index++) {
                                         EditorSdk2.AudioVolumeRange volumeRange = musicAsset.audioVolumeRanges(index);
                                         if (volumeRange != null) {
                                             // Music ranges are lowered while the original sound is audible
-                                            if (this.owner.volumeState.isOriginSoundEnabled() && this.owner.volumeState.getVoiceVolume() > 0.0f) {
+                                            if (this.owner.musicEditorState.isOriginSoundEnabled() && this.owner.musicEditorState.getVoiceVolume() > 0.0f) {
                                                 // For example, with music volume 0.8, origin sound
                                                 // enabled and voice volume 0.5, each range becomes
                                                 // about 0.32; with voice volume 0 the range stays at
@@ -77,11 +77,11 @@ public class VolumeChangeHandler extends Handler {
                 EditorSdk2.TrackAsset[] trackAssets = (EditorSdk2.TrackAsset[]) this.owner.getProject().trackAssets().toNormalArray();
                 // Template projects keep their track volumes, and syncMusicVolume is skipped for
                 // them.
-                if (trackAssets != null && !EditUtils.isTemplateProject(this.owner.editorHost.getEditorProject())) {
+                if (trackAssets != null && !EditUtils.isTemplateProject(this.owner.editorDelegate.getEditorProject())) {
                     for (EditorSdk2.TrackAsset trackAsset : trackAssets) {
                         // When origin sound is not in use, every track is muted to 0 whatever the
                         // voice volume is.
-                        trackAsset.setVolume(this.owner.volumeState.isUseOriginSound() ? this.owner.volumeState.getVoiceVolume() : 0.0);
+                        trackAsset.setVolume(this.owner.musicEditorState.isUseOriginSound() ? this.owner.musicEditorState.getVoiceVolume() : 0.0);
                     }
                     this.owner.syncMusicVolume(trackAssets);
                 }
@@ -92,36 +92,36 @@ public class VolumeChangeHandler extends Handler {
                             // This pass runs after the record-asset pass, so an asset accepted by
                             // both checks ends with this value and stays muted while origin sound
                             // is off.
-                            voiceAsset.setVolume(this.owner.volumeState.isUseOriginSound() ? this.owner.volumeState.getVoiceVolume() : 0.0);
+                            voiceAsset.setVolume(this.owner.musicEditorState.isUseOriginSound() ? this.owner.musicEditorState.getVoiceVolume() : 0.0);
                             Logger2 logger = Logger2.getInstance();
                             logger.log("VideoMusicHelper", "record audioAsset.volume(): " + voiceAsset.volume() + "audio assetid" + voiceAsset.assetId());
                         }
                     }
                 }
                 // All volume edits above reach playback through this single call at the end.
-                this.owner.playerOf().sendChangeToPlayer();
+                this.owner.player.sendChangeToPlayer();
             }
         // 120: apply the voice change effect to the project
-        } else if (what == 120 && this.owner.getProject() != null && this.owner.playerOf() != null) {
-            if (this.owner.voiceClipOf() != null) {
+        } else if (what == 120 && this.owner.getProject() != null && this.owner.player != null) {
+            if (this.owner.recordClipInfo != null) {
                 EditorSdk2.AudioAsset[] recordAssets = (EditorSdk2.AudioAsset[]) this.owner.getProject().audioAssets().toNormalArray();
                 if (recordAssets != null) {
                     for (EditorSdk2.AudioAsset audioAsset : recordAssets) {
-                        if (audioAsset.assetId() == AudioAssetUtils.getAssetId(AudioAssetUtils.AudioAssetType.RECORD_AUDIO_ASSET) || AudioAssetUtils.isVoiceAssetId(audioAsset.assetId())) {
+                        if (audioAsset.assetId() == AudioAssetUtils.getAssetId(AudioAssetUtils.AudioAssetType.RECORD_AUDIO_ASSET) || AudioAssetUtils.isSpeechAssetId(audioAsset.assetId())) {
                             // A filter param is created with zero values when absent, so the next
                             // line always has an object to write the change type to.
                             if (audioAsset.audioFilterParam() == null) {
                                 audioAsset.setAudioFilterParam(EditorSdk2Utils.createAudioFilterParam(0, 0, false));
                             }
-                            audioAsset.audioFilterParam().setAudioChangeType(this.owner.audioChangeTypeOf());
+                            audioAsset.audioFilterParam().setAudioChangeType(this.owner.audioChangeType);
                         }
                     }
                 }
             }
             // The project-wide change type is applied even when there is no voice clip and the
             // per-asset loop is skipped.
-            EditorAudioHelper.applyAudioChangeType(this.owner.getProject(), this.owner.audioChangeTypeOf());
-            this.owner.playerOf().sendChangeToPlayer();
+            EditorAudioHelper.applyAudioChangeType(this.owner.getProject(), this.owner.audioChangeType);
+            this.owner.player.sendChangeToPlayer();
         }
     }
 }

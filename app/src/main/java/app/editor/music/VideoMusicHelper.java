@@ -40,12 +40,13 @@ import app.draft.util.AnimatedSubAssetDraftUtil;
 import app.draft.util.AudioAssetUtils;
 import app.draft.util.PostEditorSdkUtil;
 import app.draft.workspace.WorkspaceDraft;
-import app.editor.config.EditConfig2;
+import app.main.editor.config.clip.EditConfig2;
 import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 import app.music.editor.record.data.AudioDataManager;
 import app.editor.music.list.EditorMusicRecommendProvider;
 import app.editor.timeline.DraftVideoChecks;
 import app.editor.timeline.EditUtils;
+import app.music.edit.PlayerControls;
 import app.music.ktv.clip.MusicClipInfo;
 import app.photo.frame.DraftTypeUtils;
 import app.photo.frame.SessionListener;
@@ -122,7 +123,7 @@ public class VideoMusicHelper extends MusicHelper implements MusicHelperCallback
         // MusicPanel.
         if (isVisible) {
             this.fragment = (MusicPanel) fragment;
-            this.fragment.setMusicHelper(this);
+            this.fragment.addMusicHelperCallback(this);
         }
     }
 
@@ -265,7 +266,7 @@ public class VideoMusicHelper extends MusicHelper implements MusicHelperCallback
             seekTo2(0);
             Logger2.get().info(TAG, "onAudioUpdate musicFilePath:" + musicFilePath + ",recordFilePath:" + recordFilePath + ",musicFile:" + musicFile + ",recordFile:" + recordFile + ",isMusicFileAvailable:" + isMusicFileAvailable + ",isRecordFileAvailable:" + isRecordFileAvailable + ",isRecord:" + isRecord + ",isMusicForegroundEnabled:" + isOriginalSoundEnabled());
         } catch (Throwable e) {
-            CrashReporter.report(e);
+            CrashReporter.reportCrash(e);
         }
     }
 
@@ -340,7 +341,7 @@ public class VideoMusicHelper extends MusicHelper implements MusicHelperCallback
                 assetDuration = Math.min(140.0, assetDuration);
                 bgAudioAsset.setClippedRange(EditorSdk2Utils.createTimeRange(assetStart, assetDuration));
             } else {
-                PostEditorSdkUtil.setAudioClippedRange(bgAudioAsset, assetStart, EditorSdk2Utils.getDisplayDuration(project), assetDuration);
+                PostEditorSdkUtil.setAudioClipTimeRange(bgAudioAsset, assetStart, EditorSdk2Utils.getDisplayDuration(project), assetDuration);
             }
 
             // Runs for both types, but it changes the project only in single-picture workspaces.
@@ -349,9 +350,9 @@ public class VideoMusicHelper extends MusicHelper implements MusicHelperCallback
             meishaAudioAssets.addFirst(bgAudioAsset);
             Logger2.get().info(TAG, "addAudioAsset audioFilePath:" + audioFilePath + ",type:" + audioType + ",mMusicEditorState:" + musicEditorState + ",bgAudioAsset:" + bgAudioAsset + ",clipDuration:" + assetDuration + ",tempClipInfo:" + tempClipInfo);
         } catch (IOException e) {
-            CrashReporter.report(e);
+            CrashReporter.reportCrash(e);
         } catch (EditorSdk2InternalErrorException e) {
-            CrashReporter.report(e);
+            CrashReporter.reportCrash(e);
         }
     }
 
@@ -366,7 +367,7 @@ public class VideoMusicHelper extends MusicHelper implements MusicHelperCallback
                 Logger2.get().warn(TAG, "applyMusicBeatsIfNeed false");
                 return;
             }
-            double duration = EditorProjectUtils.getProjectDuration(editorDelegate.getEditState().getDraftContext(), project);
+            double duration = EditorProjectUtils.getProjectDuration(editorDelegate.getEditState().getVideoContext(), project);
             EditorSmartClipTask.updateProjectWithMusicInfo(project, EditConfig2.create(false), tempClipInfo.localPath,
                     assetStart, assetStart + assetDuration, duration);
             Logger2.get().info(TAG, "applyMusicBeatsIfNeed: apply MusicBeats");
@@ -715,7 +716,7 @@ public class VideoMusicHelper extends MusicHelper implements MusicHelperCallback
      */
     public final VideoSDKPlayerView getPlayerView() {
         if (player == null) {
-            player = EditUtils.createPlayerView(editorDelegate);
+            player = PlayerControls.getVideoPlayer(editorDelegate);
         }
         return player;
     }
@@ -729,10 +730,10 @@ public class VideoMusicHelper extends MusicHelper implements MusicHelperCallback
 
         // Outside photo movies, the shared recommendation provider is released before a new
         // request carrying this start time. The list listener is then added.
-        if (musicListManager != null) {
+        if (recommendMusicManager != null) {
             EditorMusicRecommendProvider.getInstance().release();
-            musicListManager.requestRecommend(getRecommendParams(), result);
-            musicListManager.addListener(musicListListener);
+            recommendMusicManager.requestRecommend(getRecommendParams(), result);
+            recommendMusicManager.addListener(musicListListener);
         }
     }
 
