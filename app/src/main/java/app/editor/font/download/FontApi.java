@@ -4,6 +4,7 @@
 package app.editor.font.download;
 
 import app.editor.font.model.FontData;
+import com.editor.main.font.model.FontItem;
 
 import h.Q.n.model.ApiResult;
 
@@ -17,4 +18,8 @@ public interface FontApi {
 
     @GET("/rest/n/poster/font/list")
     Observable<ApiResult<List<FontData>>> fetchFonts();
+
+    /** The same list read as the fonts' configs (name, file, line space, version). */
+    @GET("/rest/n/poster/font/list")
+    Observable<ApiResult<List<FontItem>>> fetchFontConfigs();
 }

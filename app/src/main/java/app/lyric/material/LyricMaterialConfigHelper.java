@@ -11,12 +11,12 @@ package app.lyric.material;
 import com.velbeno.gifshow.model.CDNUrl;
 import com.velbeno.utility.TextUtils;
 
-import app.base.material.core.model.fetch.FetchPolicy;
+import app.middleware.resource.material.cache.query.CacheStrategy;
 import app.material.cache.MaterialBizRepository;
 import emotion.ui.Schedulers;
-import app.main.feature.font.download.FontDownloader;
+import app.editor.font.download.FontDownloader;
 import app.main.feature.font.download.FontLineSpaces;
-import app.main.feature.font.model.FontItem;
+import com.editor.main.font.model.FontItem;
 import app.res.strings4.Logger2;
 import h.Q.e.cc.c.v.music.LyricItem;
 import h.Q.e.cc.c.v.music.LyricItemKt;
@@ -91,8 +91,8 @@ public final class LyricMaterialConfigHelper {
   public final Observable<List<LyricItem>> fetchLyricItems(List<? extends FontItem> fontItemList, boolean isPreLoad) {
     // Preloading may use the network and fall back to cache; otherwise only cached materials are
     // read.
-    FetchPolicy fetchPolicy = isPreLoad ? FetchPolicy.NETWORK_ELSE_CACHE : FetchPolicy.CACHE_ONLY;
-    Observable<List<LyricItem>> observable = getResourceManager().fetch(fetchPolicy).observeOn(Schedulers.WORKER).flatMap(new FetchLyricItemsFunction(this, fontItemList));
+    CacheStrategy fetchPolicy = isPreLoad ? CacheStrategy.NETWORK_ELSE_CACHE : CacheStrategy.CACHE_ONLY;
+    Observable<List<LyricItem>> observable = getResourceManager().query(fetchPolicy).observeOn(Schedulers.WORKER).flatMap(new FetchLyricItemsFunction(this, fontItemList));
     Intrinsics.checkExpressionValueIsNotNull(observable, "mResourceManager.fetch(c…(lyricItemList)\n        }");
     return observable;
   }
