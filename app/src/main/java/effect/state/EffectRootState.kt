@@ -1,7 +1,8 @@
 /*
  * Collects the effect editor's whole state: video length, whether it is opening, the tab list, the
  * selected effect type, and one sub-state each for timeline, time, magic, picture and screen
- * effects, and whether the player is to seek to the current time. The sub-states are built through
+ * effects, whether the player is to seek to the current time and whether the magic emoji was picked
+ * by a tap. The sub-states are built through
  * their own createDefault methods.
  */
 package effect.state
@@ -27,6 +28,9 @@ data class EffectRootState constructor(
     var actionCode: Int = -1,
 
     val isSeekPlayer: Boolean = false,
+
+    /** Whether the magic emoji was last picked by a tap (not restored): the list needs no scroll. */
+    val isManualSelection: Boolean = false,
 ) : BaseState() {
     companion object {
         /**

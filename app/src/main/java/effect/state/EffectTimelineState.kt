@@ -6,6 +6,7 @@ package effect.state
 
 import app.editor.timeline.base.BaseState
 import app.clip.state.UpdateTarget
+import app.core.post.edit.editor.effect.model.EffectParam
 import app.core.post.widget.range.RangeView.RangeSegment.EffectSegment
 
 data class EffectTimelineState constructor(
@@ -18,7 +19,9 @@ data class EffectTimelineState constructor(
     var refreshEffectData: Boolean = false,
     val isRangeValid: Boolean = false,
     /** The timeline's selected ranges, by index; none unless a range is picked. */
-    var selectedIndexes: List<Int>? = null
+    var selectedIndexes: List<Int>? = null,
+    /** The magic effect's range picked on the timeline; none unless one is picked. */
+    var selectedItem: EffectParam? = null
 ) : BaseState() {
     companion object {
         fun createDefault(): EffectTimelineState {

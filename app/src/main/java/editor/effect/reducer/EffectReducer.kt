@@ -24,6 +24,7 @@ import editor.effect.action.EffectLoadEvent
 import editor.effect.action.EffectPointEvent
 import editor.effect.action.EffectRangeSelectAction
 import app.core.post.edit.editor.effect.action.RangeDragAction
+import app.core.post.edit.editor.effect.action.ChangeEffectAction
 import editor.effect.action.EffectSeekAction
 import editor.effect.action.EffectSelectionAction
 import editor.effect.action.EffectStateSelectAction
@@ -864,11 +865,39 @@ object EffectReducer {
                 reduceUndo(action, lastState)
             }
 
+            is ChangeEffectAction -> {
+                reduceMagicChange(action, lastState)
+            }
+
             else -> {
                 // Unknown actions still produce a new state object, as a shallow copy.
                 lastState.copy()
             }
         }
+    }
+
+    /**
+     * A tapped magic emoji becomes the selected one and is to be applied: it covers the action's
+     * time span as the one magic range (none for the none effect), and the pick counts as manual.
+     */
+    private fun reduceMagicChange(action: ChangeEffectAction, lastState: EffectRootState): EffectRootState {
+        val effect = action.effect()
+        val ranges = ArrayList<EffectParam>()
+        if (effect.id != EffectItem.getNoneEffect().id) {
+            val range = EffectParam(
+                RangeViewData(RangeType.MAGIC_EMOJI_EFFECT, effect.id, 1, action.startTime(),
+                    action.endTime() - action.startTime())
+            )
+            range.effectInfo = effect
+            range.setColor(effect.color)
+            ranges.add(range)
+        }
+        return lastState.copy(
+            effectMagicState = lastState.effectMagicState.copy(
+                selectedId = effect.id, effectMagicList = ranges, needsApply = true
+            ),
+            isManualSelection = true
+        )
     }
 
     /**

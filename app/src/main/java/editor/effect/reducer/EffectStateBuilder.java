@@ -376,6 +376,7 @@ public final class EffectStateBuilder {
         newPictureState,
         newScreenState,
         lastState.getActionCode(),
-        lastState.isSeekPlayer());
+        lastState.isSeekPlayer(),
+        lastState.isManualSelection());
   }
 }

@@ -15,6 +15,7 @@ import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import app.R
 import app.core.post.edit.editor.adv.model.EffectItem
 import app.core.post.edit.editor.adv.model.EffectType2
 import app.editor.log.EventLogUtils
@@ -54,6 +55,9 @@ abstract class BaseEffectPanel(
         private set
     lateinit var timelineView: EditorTimeLineView
         private set
+
+    /** The panel's close button. */
+    val closeButton: View by lazy { rootView.findViewById<View>(R.id.close_btn) }
 
     abstract val effectType: EffectType2
 

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.post.widget.range.RangeViewData;
+import app.core.post.edit.editor.adv.model.EffectItem;
 
 public class EffectParam {
     public final RangeViewData rangeViewData;
@@ -31,6 +32,15 @@ public class EffectParam {
     private boolean rightEnabled = true;
 
     private boolean draggable = true;
+
+    /** The effect the range applies, its files' folder, and whether it is applied and shown active. */
+    public EffectItem effectInfo = EffectItem.getNoneEffect();
+
+    public String resource;
+
+    private boolean enabled = true;
+
+    private boolean active = true;
 
     public EffectParam(RangeViewData rangeViewData) {
         this.rangeViewData = rangeViewData;
@@ -110,6 +120,30 @@ public class EffectParam {
 
     public void setRightEnabled(boolean rightEnabled) {
         this.rightEnabled = rightEnabled;
+    }
+
+    public EffectItem getEffectInfo() {
+        return effectInfo;
+    }
+
+    public void setResource(String resource) {
+        this.resource = resource;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
     }
 
     public boolean isDraggable() {

@@ -30,11 +30,11 @@ public final class PostListItemListener implements PostListComponentView.ItemCli
     Intrinsics.checkNotNullParameter(tag, "tag");
     // Reverse mode: block when the current time is under 0.1 s and the selected effect id is the
     // none effect's id, e.g. 0.05 with none selected.
-    if (this.host.isReverse() && this.host.getEditorController().getCurrentState().getPlayerState().getCurrentTime() < 0.1d && this.host.getEditorController().getCurrentState().getSelection().getEffectId() == EffectItem.getNoneEffect().id) {
+    if (this.host.isReverse() && this.host.getEditorController().getRootState().getEffectTimelineState().getCurrentTime() < 0.1d && this.host.getEditorController().getRootState().getEffectMagicState().getSelectedId() == EffectItem.getNoneEffect().id) {
       return true;
     }
     // Forward mode: block within 0.1 s of the end; with a 10 s video a time of 9.95 is blocked but
     // 9.9 is not, and only while the none effect is selected.
-    return this.host.getEditorController().getCurrentState().getPlayerState().getCurrentTime() > this.host.getPlayerView().getVideoLength() - 0.1d && !this.host.isReverse() && this.host.getEditorController().getCurrentState().getSelection().getEffectId() == EffectItem.getNoneEffect().id;
+    return this.host.getEditorController().getRootState().getEffectTimelineState().getCurrentTime() > this.host.getPlayerView().getVideoLength() - 0.1d && !this.host.isReverse() && this.host.getEditorController().getRootState().getEffectMagicState().getSelectedId() == EffectItem.getNoneEffect().id;
   }
 }

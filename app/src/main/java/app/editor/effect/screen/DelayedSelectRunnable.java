@@ -4,7 +4,7 @@
  */
 package app.editor.effect.screen;
 
-import app.list.controller.LongPressController;
+import app.list.controller.ItemCallback;
 import effect.state.EffectRootState;
 
 public final class DelayedSelectRunnable implements Runnable {
@@ -24,7 +24,6 @@ public final class DelayedSelectRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        // Kotlin default-argument bridge: mask 4 leaves the third parameter at its default
-        LongPressController.scrollToIndex$default(this.panel.getListController(), this.position, true, null, 4, null);
+        this.panel.getListController().scrollToIndex(this.position, true, ItemCallback.NONE);
     }
 }

@@ -14,15 +14,16 @@ import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView
-import com.velbeno.gifshow.core.R
+import app.R
 import app.list.controller.AdapterConfig
 import app.list.controller.ListConfig
 import app.core.post.edit.editor.adv.model.EffectItem as AdvEffect
 import app.core.post.edit.editor.adv.model.EffectType2
 import effect.editor.log.EvdeLiaLogger
 import com.velbeno.gifshow.v3.editor.effectv2.data.EffectRecordLogger
-import com.velbeno.gifshow.v3.editor.effectv2.model.EffectParam
+import app.core.post.edit.editor.effect.model.EffectParam
 import effect.state.EffectRootState
+import effect.util.EffectUtils
 import com.velbeno.gifshow.v3.widget.EditorTimeLineView
 import com.velbeno.gifshow.v3.widget.TimelineCoreView
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView
@@ -42,18 +43,21 @@ class WelriLioPanel(val playerView: VideoSDKPlayerView, fragment: Fragment, root
     undoContainer = rootView.findViewById(R.id.magic_emoji_undo_container)
     // Built from the editor delegate's task id and workspace draft, then handed to ListConfig in
     // createEffectConfig.
-    editorModel = EffectRecordLogger(effectViewModel.editorPresenterContract.editorDelegate.taskId,
-        effectViewModel.editorPresenterContract.editorDelegate.workspaceDraft)
+    editorModel = EffectRecordLogger(editorController.editorHelper.pageHost.taskId,
+        editorController.editorHelper.pageHost.presenterContainer)
   }
 
   override val effectType: EffectType2
     get() = EffectType2.MAGIC_EMOJI_EFFECT
 
-  override fun createItemListener(): PostListComponentView.ItemListener {
+  /** Whether the video plays backwards: its time effect is the third (reverse) one. */
+  fun isReverse(): Boolean = EffectUtils.instance.isLastStateType3(editorController.rootState)
+
+  override fun createItemListener(): PostListComponentView.ItemEventListener {
     return PostItemListener(this)
   }
 
-  fun createAdapterListener(): PostListComponentView.AdapterListener {
+  fun createAdapterListener(): PostListComponentView.ItemClickInterceptor {
     return PostListItemListener(this)
   }
 
@@ -116,8 +120,8 @@ class WelriLioPanel(val playerView: VideoSDKPlayerView, fragment: Fragment, root
    * has effect info of NONE_TYPE; later entries are not checked.
    */
   fun isMagicEffectSelected(): Boolean {
-    return (effectViewModel.state.savedEffectState.effects.isNotEmpty()
-        && (effectViewModel.state.savedEffectState.effects[0] as EffectParam).effectInfo.type == AdvEffect.NONE_TYPE)
+    return (editorController.state.effectMagicState.effectMagicList.isNotEmpty()
+        && (editorController.state.effectMagicState.effectMagicList[0] as EffectParam).effectInfo.type == AdvEffect.NONE_TYPE)
   }
 
   override fun bindClickListeners() {
@@ -170,14 +174,14 @@ class WelriLioPanel(val playerView: VideoSDKPlayerView, fragment: Fragment, root
       if (effectItem.id == newState.effectMagicState.selectedId) {
         val enabled = effectItem.type != AdvEffect.NONE_TYPE
         if (newState.effectTimelineState.selectedItem != null) {
-          newState.effectTimelineState.selectedItem!!.setResource(effectItem.resource)
+          newState.effectTimelineState.selectedItem!!.setResource(effectItem.resourcePath)
           newState.effectTimelineState.selectedItem!!.setEnabled(enabled)
           newState.effectTimelineState.selectedItem!!.setActive(enabled)
         }
-        if (newState.effectMagicState.effects.isNotEmpty()) {
-          (newState.effectMagicState.effects[0] as EffectParam).setResource(effectItem.resource)
-          (newState.effectMagicState.effects[0] as EffectParam).setActive(enabled)
-          (newState.effectMagicState.effects[0] as EffectParam).setEnabled(enabled)
+        if (newState.effectMagicState.effectMagicList.isNotEmpty()) {
+          (newState.effectMagicState.effectMagicList[0] as EffectParam).setResource(effectItem.resourcePath)
+          (newState.effectMagicState.effectMagicList[0] as EffectParam).setActive(enabled)
+          (newState.effectMagicState.effectMagicList[0] as EffectParam).setEnabled(enabled)
         }
       }
     }
@@ -197,9 +201,9 @@ class WelriLioPanel(val playerView: VideoSDKPlayerView, fragment: Fragment, root
       if (newState.effectMagicState.needsApply) {
         applyEffectState(newState)
         if (newState.effectTimelineState.selectedItem != null) {
-          effectHelper.select(newState.effectTimelineState.selectedItem)
+          timelineView.setSelectedSegment(newState.effectTimelineState.rangeViewData)
         } else {
-          effectHelper.setEffects(newState.effectMagicState.effects).refresh()
+          timelineView.setRangeDataList(newState.effectMagicState.effectMagicList).refresh()
         }
         newState.effectMagicState.needsApply = false
       }
@@ -209,13 +213,13 @@ class WelriLioPanel(val playerView: VideoSDKPlayerView, fragment: Fragment, root
     val id: Int = newState.effectMagicState.selectedId
     // Refreshes the adapter when the none effect has just become selected, or whenever it is
     // selected and the selection was not manual.
-    if ((id != lastState.effectMagicState.selectedId || !effectViewModel.state.isManualSelection) && AdvEffect.getNoneEffect().id == id) {
+    if ((id != lastState.effectMagicState.selectedId || !editorController.state.isManualSelection) && AdvEffect.getNoneEffect().id == id) {
       listController.refresh()
     }
     // For non-manual selection changes, each matching item's index is posted to the list view's
     // queue, so DelayedSelectRunnable runs later with lastState.
-    if (!effectViewModel.state.isManualSelection && id != lastState.effectMagicState.selectedId) {
-      for ((index, item) in adapter.items.withIndex()) {
+    if (!editorController.state.isManualSelection && id != lastState.effectMagicState.selectedId) {
+      for ((index, item) in listController.items.withIndex()) {
         val effectItem: AdvEffect = item as AdvEffect
         if (effectItem.id == editorController.rootState.effectMagicState.selectedId) {
           postListView.post(DelayedSelectRunnable(index, this, lastState))

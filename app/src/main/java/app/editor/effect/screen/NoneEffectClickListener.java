@@ -25,6 +25,6 @@ public final class NoneEffectClickListener implements View.OnClickListener {
     Intrinsics.checkNotNullExpressionValue(noneEffect, "AdvEffect.getNoneEffect()");
     // Sends the panel's current effect as the one being replaced, with 0.0 and the video length as
     // the time arguments.
-    controller.dispatch(new ChangeEffectAction(noneEffect, this.host.getCurrentEffect(), 0.0d, this.host.getPlayerView().getVideoLength()));
+    controller.dispatch(new ChangeEffectAction(noneEffect, this.host.findSelectedEffect(), 0.0d, this.host.getPlayerView().getVideoLength()));
   }
 }
