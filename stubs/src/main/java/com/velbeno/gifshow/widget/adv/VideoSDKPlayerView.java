@@ -9,6 +9,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -17,7 +18,9 @@ import com.kwai.ElreRix.AE2.AE2Project;
 import com.kwai.video.clipkit.mv.KwaiMvParam;
 import com.kwai.video.editorsdk2.PreviewEventListener;
 import com.kwai.video.ksspark.NewSparkTemplateManager;
+import com.kwai.video.editorsdk2.EditorSdk2Utils;
 import com.kwai.video.editorsdk2.PreviewPlayer;
+import com.kwai.video.editorsdk2.VideoEditorSession;
 import com.kwai.video.editorsdk2.RenderPosDetail;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
@@ -27,6 +30,7 @@ import java.util.Map;
 
 public class VideoSDKPlayerView extends FrameLayout {
     private EditorSdk2.VideoEditorProject videoProject;
+    private VideoEditorSession session;
     private boolean playing;
     private boolean released;
     private double currentTime;
@@ -72,6 +76,18 @@ public class VideoSDKPlayerView extends FrameLayout {
 
     public void setVideoProject(EditorSdk2.VideoEditorProject videoProject) {
         this.videoProject = videoProject;
+    }
+
+    /** Binds the view to the editor session it previews through, at the given size cap. */
+    public void initialize(VideoEditorSession session, PreviewPlayer player, EditorSdk2Utils.PreviewSizeLimitation limitation) {
+        this.session = session;
+    }
+
+    /** The cover shows the image at the path (nothing for an empty path). */
+    public void setCoverPath(String path) {
+        if (path != null && !path.isEmpty()) {
+            getCoverView().setImageBitmap(BitmapFactory.decodeFile(path));
+        }
     }
 
     /**

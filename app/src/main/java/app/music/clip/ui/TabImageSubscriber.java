@@ -27,6 +27,6 @@ public class TabImageSubscriber extends BaseControllerListener<ImageInfo> {
     @Override
     public void onFailure(String url, Throwable error) {
         super.onFailure(url, error);
-        host.backgroundView.loadResource(DrawableIds.tab_image_bg, width, height, imageOptions, null);
+        host.backgroundView.bindResourceWithSize(DrawableIds.tab_image_bg, width, height, imageOptions, null);
     }
 }

@@ -171,7 +171,7 @@ public class MusicClipBackgroundPresenter extends BasePresenter2 implements Pres
     }
 
     @Override
-    public void fetchDependencies() {
+    public void doInject() {
         callerContext = (MusicClipState) inject("MUSIC_CLIP_CALLER_CONTEXT");
         intentFetcher = (MusicEditIntentArgs) inject("MUSIC_CLIP_INTENT_FETCHER");
         replayPublisher = (io.reactivex.subjects.PublishSubject<Long>) inject("MUSIC_CLIP_VIDEO_PLAYER_REPLAY_PUBLISHER");
@@ -250,7 +250,7 @@ public class MusicClipBackgroundPresenter extends BasePresenter2 implements Pres
         try {
             editorSession = new VideoEditorSession();
         } catch (EditorSdk2InternalErrorException ex) {
-            MusicSingleton.getInstance().logException(TAG, ex);
+            MusicSingleton.getInstance().logError(TAG, ex);
             loadBackgroundWhenReady();
             return;
         }
@@ -293,7 +293,7 @@ public class MusicClipBackgroundPresenter extends BasePresenter2 implements Pres
                         callerContext.duration = (long) (playerView.getDisplayDuration() * 1000.0);
                     }
                 }, throwable -> {
-                    MusicSingleton.getInstance().logException(TAG, throwable);
+                    MusicSingleton.getInstance().logError(TAG, throwable);
                     ErrorLogger.logError(TAG, "cloneVideoProject失败", throwable);
                 }));
     }

@@ -17,6 +17,6 @@ public class ClipLayoutListener implements ViewTreeObserver.OnGlobalLayoutListen
     @Override
     public void onGlobalLayout() {
         host.backgroundView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        MusicClipBackgroundPresenter.retryLoad(host);
+        MusicClipBackgroundPresenter.loadBackgroundFor(host);
     }
 }
