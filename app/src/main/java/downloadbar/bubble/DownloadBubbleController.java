@@ -8,7 +8,7 @@ package downloadbar.bubble;
 
 import androidx.annotation.NonNull;
 
-import com.velbeno.gifshow.camera.record.autoapply.AutoApplyStateManager;
+import com.velbeno.gifshow.camera.record.magic.autoapply.MagicAutoApplyStateManager;
 
 import app.camera.flow.component.CallerContext;
 import app.post.route.ResourceUtils;
@@ -56,7 +56,7 @@ public interface DownloadBubbleController {
         return bubbleText;
     }
 
-    String getBubbleTextWithFlag(Object target, @AutoApplyStateManager.STATE int state, boolean useCity);
+    String getBubbleTextWithFlag(Object target, @MagicAutoApplyStateManager.STATE int state, boolean useCity);
 
     String getStateText(Object target, int state, boolean useCity);
 
@@ -64,9 +64,9 @@ public interface DownloadBubbleController {
      * Both state hooks do nothing by default, so an implementer reacts only to the transitions it
      * cares about.
      */
-    default void onStateChanged(Object target, @AutoApplyStateManager.STATE int state) {
+    default void onStateChanged(Object target, @MagicAutoApplyStateManager.STATE int state) {
     }
 
-    default void onStateEnded(Object target, @AutoApplyStateManager.STATE int state) {
+    default void onStateEnded(Object target, @MagicAutoApplyStateManager.STATE int state) {
     }
 }

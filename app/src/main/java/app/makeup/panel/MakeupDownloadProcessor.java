@@ -12,7 +12,7 @@ package app.makeup.panel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velbeno.gifshow.camera.record.autoapply.AutoApplyStateManager;
+import com.velbeno.gifshow.camera.record.magic.autoapply.MagicAutoApplyStateManager;
 import com.velbeno.gifshow.camera.record.autoapply.exception.AutoApplyException;
 import com.velbeno.gifshow.camera.record.autoapply.util.AutoApplyDataUtil;
 import com.velbeno.gifshow.model.MagicBaseConfig;
@@ -186,7 +186,7 @@ public class MakeupDownloadProcessor implements DownloadBubbleController {
     }
 
     @Override
-    public String getBubbleTextWithFlag(Object ignored, @AutoApplyStateManager.STATE int state, boolean isSupportManual) {
+    public String getBubbleTextWithFlag(Object ignored, @MagicAutoApplyStateManager.STATE int state, boolean isSupportManual) {
         if (!isAvailable(ignored)) {
             return "";
         }
