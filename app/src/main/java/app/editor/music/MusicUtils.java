@@ -13,6 +13,10 @@ import com.velbeno.gifshow.model.CDNUrl;
 
 import java.io.File;
 
+import androidx.annotation.Nullable;
+
+import app.lyric.animation.viewmodel.LyricAnimMaterialManager;
+
 public final class MusicUtils {
 
     private MusicUtils() {
@@ -31,5 +35,23 @@ public final class MusicUtils {
                 return;
             }
         }
+    }
+
+    /** The lyric animation material manager that the editor shares: its styles, fonts and lyric state. */
+    private static LyricAnimMaterialManager lyricAnimMaterialManager;
+
+    @Nullable
+    public static synchronized LyricAnimMaterialManager getLyricAnimMaterialManager() {
+        return lyricAnimMaterialManager;
+    }
+
+    /** A new manager, which the editor shares from now on. */
+    public static synchronized LyricAnimMaterialManager createLyricAnimMaterialManager() {
+        lyricAnimMaterialManager = new LyricAnimMaterialManager();
+        return lyricAnimMaterialManager;
+    }
+
+    public static synchronized void removeLyricAnimMaterialManager() {
+        lyricAnimMaterialManager = null;
     }
 }

@@ -16,8 +16,11 @@ import app.env.AppContext;
 import app.post.route.CdnUrlUtils;
 import com.velbeno.gifshow.model.CDNUrl;
 
+import io.reactivex.Observable;
+
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -83,5 +86,21 @@ public class FontCatalog {
                 }
             });
         }
+    }
+
+    /** Stores the font, emitting 200 once its file is there. */
+    public Observable<Integer> download(FontData font) {
+        return Observable.create(emitter -> storeFonts(Collections.singletonList(font), new FontCallback() {
+            @Override
+            public void onSuccess() {
+                emitter.onNext(FontData.DOWNLOADED);
+                emitter.onComplete();
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                emitter.onError(throwable);
+            }
+        }));
     }
 }

@@ -9,6 +9,7 @@ package app.editor.font.model;
 
 import androidx.annotation.Nullable;
 
+import com.editor.main.font.model.FontItem;
 import com.velbeno.gifshow.model.CDNUrl;
 
 import java.util.List;
@@ -44,6 +45,15 @@ public class FontData {
         this.progress = progress;
         this.type = type;
         this.isSelected = isSelected;
+    }
+
+    /** A remote font from its config, not yet downloaded. */
+    public static FontData create(FontItem item) {
+        FontData data = new FontData(false, item.getFileName(), 0, FontItemType.REMOTE, false);
+        data.fontId = item.getFontId();
+        data.name = item.getFontName();
+        data.urls = item.urls;
+        return data;
     }
 
     public FontItemType getType() {

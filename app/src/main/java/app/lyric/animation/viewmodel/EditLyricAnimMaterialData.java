@@ -103,6 +103,10 @@ public final class EditLyricAnimMaterialData {
      */
     public double textRangeRatio;
 
+    /** The size of the style's sticker, where the material gives one. */
+    public double width;
+    public double height;
+
     /** Fills every argument whose bit is set in {@code i2} with its default value. */
     public EditLyricAnimMaterialData(String str, String str2, List listNewArrayList, List listNewArrayList2, String str3, String str4, String str5, boolean z, boolean z2, String str6, String str7, String str8, String str9, String str10, float f2, float f3, float f4, float f5, double d2, double d3, double d4, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit value 2^n picks argument n+1. For a mask of 6 (2 + 4), materialName becomes an empty
@@ -229,6 +233,14 @@ public final class EditLyricAnimMaterialData {
     @NotNull
     public final String getStyleId() {
         return this.styleId;
+    }
+
+    public final double getWidth() {
+        return width;
+    }
+
+    public final double getHeight() {
+        return height;
     }
 
     public final double getTextRangeRatio() {

@@ -246,6 +246,51 @@ public final class EditLyric extends GeneratedMessageLite<EditLyric, EditLyric.E
             return this;
         }
 
+        public EditLyricBuilder clearStickerResults() {
+            copyOnWrite();
+            instance.stickerResults_ = GeneratedMessageLite.emptyProtobufList();
+            return this;
+        }
+
+        public EditLyricBuilder addLyricTexts(String value) {
+            value.getClass();
+            copyOnWrite();
+            if (!instance.lyricTexts_.isModifiable()) {
+                instance.lyricTexts_ = GeneratedMessageLite.mutableCopy(instance.lyricTexts_);
+            }
+            instance.lyricTexts_.add(value);
+            return this;
+        }
+
+        public EditLyricBuilder clearLyricTexts() {
+            copyOnWrite();
+            instance.lyricTexts_ = GeneratedMessageLite.emptyProtobufList();
+            return this;
+        }
+
+        public EditLyricBuilder setLyricsFile(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.lyricsFile_ = value;
+            return this;
+        }
+
+        public EditLyricBuilder clearAnimateInputPath() {
+            return setAnimateInputPath("");
+        }
+
+        public EditLyricBuilder clearAnimateOutputPath() {
+            return setAnimateOutputPath("");
+        }
+
+        public EditLyricBuilder clearFontFilePath() {
+            return setFontFilePath("");
+        }
+
+        public EditLyricBuilder clearTextStylePath() {
+            return setTextStylePath("");
+        }
+
         public EditLyricBuilder setAeRender(boolean value) {
             copyOnWrite();
             instance.aeRender_ = value;

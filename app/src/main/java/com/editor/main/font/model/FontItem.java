@@ -6,6 +6,10 @@ package com.editor.main.font.model;
 
 import androidx.annotation.Nullable;
 
+import com.velbeno.gifshow.model.CDNUrl;
+
+import java.util.List;
+
 public class FontItem {
     public String fontId = "";
     @Nullable
@@ -14,6 +18,8 @@ public class FontItem {
     public String fileName;
     public int lineSpace;
     public int version;
+    @Nullable
+    public List<CDNUrl> urls;
 
     public String getFontId() {
         return fontId;

@@ -9,7 +9,7 @@ import com.kwai.middleware.resourcemanager.material.cache.model.MaterialGroupInf
 
 import app.res.strings4.Logger2;
 import app.res.strings11.CollectionUtils;
-import app.infra.middleware.resource.material.result.ResourceResult;
+import app.material.result.MaterialResult;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FetchAllDataMapper<T, R> implements Function<ResourceResult<MaterialGroupInfo>, ObservableSource<? extends List<EditLyricAnimMaterialData>>>
+public final class FetchAllDataMapper<T, R> implements Function<MaterialResult<MaterialGroupInfo>, ObservableSource<? extends List<EditLyricAnimMaterialData>>>
 {
     /**
      * The repository passed to appendGroupedMaterialsFor, fixed at construction.
@@ -31,7 +31,7 @@ public final class FetchAllDataMapper<T, R> implements Function<ResourceResult<M
     public final LyricAnimMaterialRepo lyricRepo;
 
     @Override
-    public final ObservableSource<? extends List<EditLyricAnimMaterialData>> apply(@NotNull ResourceResult<MaterialGroupInfo> it) {
+    public final ObservableSource<? extends List<EditLyricAnimMaterialData>> apply(@NotNull MaterialResult<MaterialGroupInfo> it) {
         Intrinsics.checkNotNullParameter(it, "it");
         Logger2.get().info("LyricAnimMaterialRepo", "fetchAllData result flatmap");
         ArrayList items = new ArrayList();

@@ -9,17 +9,16 @@
 package com.velbeno.gifshow.v3.editor.lyric.animation
 
 import font.list.FontFileChecker
-import app.core.post.edit.page.lyric.animation.CropRectMapper
+import app.lyric.material.ResourceParams
 import app.lyric.animation.viewmodel.EditLyricAnimMaterialData
-import app.core.post.edit.page.lyric.animation.LyricAnimMaterialPaths
-import app.core.post.edit.page.lyric.animation.LyricResourceConfig
+import app.lyric.material.LyricMaterialDirs
+import app.lyric.material.ResourceParamsItem
 import app.res.strings4.Logger2
 import app.post.route.CrashReporter
-import app.core.post.typeface.config.FontConfigStore
+import app.main.feature.font.download.FontLineSpaces
 import app.editor.font.model.FontData
-import app.core.post.typeface.model.FontItem
+import com.editor.main.font.model.FontItem
 import app.res.strings11.file.FileUtils2
-import app.kit.io.file.text.FileTextUtils
 import app.json.JsonUtils
 import com.velbeno.gifshow.model.CDNUrl
 import com.velbeno.utility.TextUtils
@@ -47,14 +46,14 @@ object LyricAnimationUtils {
         while (iterator.hasNext()) {
             next = iterator.next()
             val fontData = FontData.create(next)
-            FontFileChecker.checkFileState(fontData)
+            FontFileChecker.INSTANCE.checkFileState(fontData)
             resultList.add(fontData)
-            val fontKey: kotlin.String? = next.getFontKey()
+            val fontKey: kotlin.String? = next.getFontName()
             if (fontKey != null) {
-                fontMap.put(fontKey, next.getFontValue())
+                fontMap.put(fontKey, next.getLineSpace())
             }
         }
-        FontConfigStore.update(fontMap)
+        FontLineSpaces.INSTANCE.update(fontMap)
         return resultList
     }
 
@@ -73,7 +72,7 @@ object LyricAnimationUtils {
             // The first URL is cast to CDNUrl, and only its url string is hashed.
             url = TextUtils.md5((editLyricAnimMaterialData.materialUrls.get(0) as CDNUrl).url)
         }
-        val absolutePath = File(LyricAnimMaterialPaths.getUnzipRootPath(), sb.append(url).toString()).absolutePath
+        val absolutePath = File(LyricMaterialDirs.getMaterialDir(), sb.append(url).toString()).absolutePath
         return absolutePath
     }
 
@@ -87,15 +86,15 @@ object LyricAnimationUtils {
             val configFile = File(dir, "resource/config.json")
             if (FileUtils2.isFileValid(configFile)) {
                 Logger2.get().log("LyricAnimationUtils", "configJsonFileValid")
-                val config = JsonUtils.JsonCodec.fromJson<LyricResourceConfig>(FileTextUtils.readText(configFile), LyricResourceConfig::class.java)
-                val items = config.items
+                val config = JsonUtils.fromJson<ResourceParamsItem>(FileUtils2.readText(configFile), ResourceParamsItem::class.java)
+                val items = config.resourceParams
                 if (items != null) {
-                    for (resourceParam: CropRectMapper in items) {
+                    for (resourceParam: ResourceParams in items) {
                         val type = resourceParam.type
                         var next: kotlin.String
                         // 0: fade-in animation, 1: fade-out animation, 2: text style
                         if (type == 0) {
-                            next = materialData.materialUnzipFolder + "/resource/" + resourceParam.path
+                            next = materialData.materialUnzipFolder + "/resource/" + resourceParam.resPath
                             Logger2.get().log("LyricAnimationUtils", "path = $next, animIn")
                             // The fade-in and fade-out paths come from the entry's path under
                             // resource/. Each is recorded only if FileUtils2.isDirectoryValid
@@ -104,7 +103,7 @@ object LyricAnimationUtils {
                                 materialData.setFadeInAnimResPath(next)
                             }
                         } else if (type == 1) {
-                            next = materialData.materialUnzipFolder + "/resource/" + resourceParam.path
+                            next = materialData.materialUnzipFolder + "/resource/" + resourceParam.resPath
                             Logger2.get().log("LyricAnimationUtils", "path = $next, animOut")
                             if (FileUtils2.isDirectoryValid(File(next))) {
                                 materialData.setFadeOutAnimResPath(next)
@@ -129,16 +128,16 @@ object LyricAnimationUtils {
         // set before this call, since nothing here clears them.
         if (TextUtils.isEmpty(materialData.fadeInAnimResPath) || TextUtils.isEmpty(materialData.fadeOutAnimResPath) || TextUtils.isEmpty(materialData.textStylePath)) animMaterialDownloaded = false
         materialData.setAnimMaterialDownloaded(animMaterialDownloaded)
-        Logger2.get().log("LyricAnimationUtils", (((("fadeInAnimResPath  = " + materialData.fadeInAnimResPath) + " fadeOutAnimResPath = " + materialData.fadeOutAnimResPath) + " textStylePath = " + materialData.textStylePath) + " animMaterialDownloaded = " + materialData.isAnimMaterialDownloaded))
+        Logger2.get().log("LyricAnimationUtils", (((("fadeInAnimResPath  = " + materialData.fadeInAnimResPath) + " fadeOutAnimResPath = " + materialData.fadeOutAnimResPath) + " textStylePath = " + materialData.textStylePath) + " animMaterialDownloaded = " + materialData.animMaterialDownloaded))
     }
 
     fun checkFontAndMaterialState(lyricAnimMaterial: EditLyricAnimMaterialData, fontViewData: FontData) {
         Logger2.get().log("LyricAnimationUtils", ("checkFontAndAnimMaterialState lyricAnimMaterial = " + lyricAnimMaterial) + " fontViewData = " + fontViewData)
         // A font that is not downloaded leaves the material's font flag and path unchanged rather
         // than setting them to false.
-        if (fontViewData.getIsDownloaded()) {
+        if (fontViewData.isDownloaded()) {
             lyricAnimMaterial.setFontDownloaded(true)
-            lyricAnimMaterial.setFontPath(fontViewData.getPath())
+            lyricAnimMaterial.setFontPath(fontViewData.getLocalPath() ?: "")
         }
         checkMaterialState(lyricAnimMaterial)
     }

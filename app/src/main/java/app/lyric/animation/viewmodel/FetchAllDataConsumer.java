@@ -6,7 +6,7 @@
 package app.lyric.animation.viewmodel;
 
 import app.list.data.ListLiveData;
-import app.lyric.font.FontViewData;
+import app.editor.font.model.FontData;
 import app.res.strings4.Logger2;
 
 import io.reactivex.functions.Consumer;
@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-public final class FetchAllDataConsumer<T> implements Consumer<Pair<? extends List<FontViewData>, ? extends List<EditLyricAnimMaterialData>>> {
+public final class FetchAllDataConsumer<T> implements Consumer<Pair<? extends List<FontData>, ? extends List<EditLyricAnimMaterialData>>> {
 
     public final LyricAnimMaterialRepo repo;
 
@@ -24,11 +24,11 @@ public final class FetchAllDataConsumer<T> implements Consumer<Pair<? extends Li
     }
 
     @Override
-    public final void accept(Pair<? extends List<FontViewData>, ? extends List<EditLyricAnimMaterialData>> pair) {
+    public final void accept(Pair<? extends List<FontData>, ? extends List<EditLyricAnimMaterialData>> pair) {
         // addAll runs on the fetched list itself, so that list must be mutable. The defaults land
         // before the fetched entries.
         pair.getSecond().addAll(0, DefaultLyricAnimMaterials.INSTANCE.getDefaultMaterialList());
-        ListLiveData.replaceAll$default(this.repo.getMaterialDataSubject(), pair.getSecond(), null, 2, null);
+        this.repo.getMaterialDataSubject().replaceAll(pair.getSecond(), null);
         this.repo.getLoadingState().setValue(false);
         Logger2.getInstance().log("LyricAnimMaterialRepo", "fetchAllData result change all");
     }

@@ -4,7 +4,7 @@
  */
 package app.lyric.animation.viewmodel;
 
-import app.lyric.font.FontViewData;
+import app.editor.font.model.FontData;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FontViewDataListFactory extends Lambda<ArrayList<FontViewData>> implements Function0<ArrayList<FontViewData>> {
+public final class FontViewDataListFactory extends Lambda<ArrayList<FontData>> implements Function0<ArrayList<FontData>> {
 
     public static final FontViewDataListFactory INSTANCE = new FontViewDataListFactory();
 
@@ -23,7 +23,7 @@ public final class FontViewDataListFactory extends Lambda<ArrayList<FontViewData
 
     @Override
     @NotNull
-    public final ArrayList<FontViewData> invoke() {
+    public final ArrayList<FontData> invoke() {
         return new ArrayList<>();
     }
 }

@@ -23,7 +23,7 @@ import app.draft.workspace.WorkspaceDraft;
 import app.editor.prettify.MusicLyricTextData;
 import font.list.FontFileChecker;
 import app.post.route.CrashReporter;
-import app.client.creation.typeface.download.FontCatalog;
+import app.editor.font.download.FontCatalog;
 import app.editor.font.model.FontData;
 import emotion.ui.Schedulers;
 
@@ -120,7 +120,7 @@ public final class LyricAnimMaterialManager {
         // An already downloaded material emits 200, the success code both download methods use.
         // Otherwise the repository download runs on the ASYNC scheduler and its codes pass through
         // unchanged.
-        if (materialData.isDownloaded()) {
+        if (materialData.getAnimMaterialDownloaded()) {
             observable = Observable.just(Integer.valueOf(200));
             Intrinsics.checkNotNullExpressionValue(observable, "Observable.just(SINGLE_DOWNLOAD_SUCCESS)");
         } else {
@@ -152,8 +152,8 @@ public final class LyricAnimMaterialManager {
         Iterator<FontData> it = getLyricRepo().getFontDataList().iterator();
         while (it.hasNext()) {
             FontData candidate = it.next();
-            String fontName = candidate.getName();
-            if (StringsKt.equals(fontName, materialData.getFontName(), false)) {
+            String fontName = candidate.getId();
+            if (StringsKt.equals(fontName, materialData.getFontId(), false)) {
                 fontData = candidate;
             }
         }
@@ -196,9 +196,9 @@ public final class LyricAnimMaterialManager {
         MusicNode music = workspaceDraft.getMusicDraft();
         AssetDraft editLyricDraft = null;
         if (music != null) {
-            editLyricDraft = music.getEditLyricDraft();
+            editLyricDraft = music.getEditLyricNode();
         }
-        EditLyric lyricDraft = editLyricDraft == null ? null : (EditLyric) editLyricDraft.getMessage();
+        EditLyric lyricDraft = editLyricDraft == null ? null : (EditLyric) editLyricDraft.getFirstMessage();
         if (lyricDraft != null) {
             List<StickerResult> stickerResultsList = lyricDraft.getStickerResultsList();
             Iterable lyricTextsList = lyricDraft.getLyricTextsList();
@@ -305,7 +305,7 @@ public final class LyricAnimMaterialManager {
         }
         MusicNode music = workspaceDraft.getMusicDraft();
         if (music != null) {
-            AssetDraft assetDraft = music.getEditLyricDraft();
+            AssetDraft assetDraft = music.getEditLyricNode();
             if (assetDraft != null) {
                 assetDraft.startEdit();
             }
@@ -324,11 +324,11 @@ public final class LyricAnimMaterialManager {
         // 0.5, 0.25 with width 300 and height 100, all stored as floats.
         stickerResultBuilder.setCenterX((float) getLyricPositionX());
         stickerResultBuilder.setCenterY((float) getLyricPositionY());
-        stickerResultBuilder.setWidth(editLyricAnimMaterialData == null ? 0.0f : (float) editLyricAnimMaterialData.getWidth());
-        stickerResultBuilder.setHeight(editLyricAnimMaterialData != null ? (float) editLyricAnimMaterialData.getHeight() : 0.0f);
+        stickerResultBuilder.setResourceWidth(editLyricAnimMaterialData == null ? 0.0f : (float) editLyricAnimMaterialData.getWidth());
+        stickerResultBuilder.setResourceHeight(editLyricAnimMaterialData != null ? (float) editLyricAnimMaterialData.getHeight() : 0.0f);
         MusicNode music2 = workspaceDraft.getMusicDraft();
         if (music2 != null) {
-            AssetDraft editLyricDraft = music2.getEditLyricDraft();
+            AssetDraft editLyricDraft = music2.getEditLyricNode();
             if (editLyricDraft != null) {
                 EditLyric.EditLyricBuilder lyricBuilder = (EditLyric.EditLyricBuilder) editLyricDraft.ensureFirstBuilder();
                 if (lyricBuilder != null) {
@@ -353,15 +353,15 @@ public final class LyricAnimMaterialManager {
         }
         MusicNode music3 = workspaceDraft.getMusicDraft();
         if (music3 != null) {
-            AssetDraft assetDraft2 = music3.getEditLyricDraft();
+            AssetDraft assetDraft2 = music3.getEditLyricNode();
             if (assetDraft2 != null) {
-                assetDraft2.finishEdit(saveDraft);
+                assetDraft2.commit(saveDraft);
             }
         }
         if (editMusicDraft) {
             MusicNode musicForApply = workspaceDraft.getMusicDraft();
             if (musicForApply != null) {
-                musicForApply.finishEdit(saveDraft);
+                musicForApply.commit(saveDraft);
             }
         }
     }
@@ -370,7 +370,7 @@ public final class LyricAnimMaterialManager {
         // Both the music node and its lyric draft are checked before any edit starts, so a missing
         // one is reported through CrashReporter and no edit is left open.
         MusicNode musicNode = workspaceDraft.getMusicDraft();
-        if (musicNode == null || musicNode.getEditLyricDraft() == null) {
+        if (musicNode == null || musicNode.getEditLyricNode() == null) {
             CrashReporter.reportCrash(new RuntimeException("LyricAnimMaterialManager musicDraft or editLyricDraft is null"));
             return;
         }
@@ -379,16 +379,16 @@ public final class LyricAnimMaterialManager {
         }
         // This is checked again after the music edit has begun. If the lyric draft is gone, the
         // music edit is finished before returning so it is not left open.
-        if (musicNode.getEditLyricDraft() == null) {
+        if (musicNode.getEditLyricNode() == null) {
             CrashReporter.reportCrash(new RuntimeException("LyricAnimMaterialManager editLyricDraft is null"));
             if (editMusicDraft) {
-                musicNode.finishEdit(saveDraft);
+                musicNode.commit(saveDraft);
                 return;
             }
             return;
         }
-        musicNode.getEditLyricDraft().startEdit();
-        Object ensureFirstBuilder = musicNode.getEditLyricDraft().ensureFirstBuilder();
+        musicNode.getEditLyricNode().startEdit();
+        Object ensureFirstBuilder = musicNode.getEditLyricNode().ensureFirstBuilder();
         Intrinsics.checkNotNullExpressionValue(ensureFirstBuilder, "musicDraft.editLyricDraft.ensureFirstBuilder()");
         EditLyric.EditLyricBuilder editLyricDraft = (EditLyric.EditLyricBuilder) ensureFirstBuilder;
         // Only the repeated fields and paths are cleared; the ratios keep their old values until
@@ -400,13 +400,13 @@ public final class LyricAnimMaterialManager {
         editLyricDraft.clearTextStylePath();
         editLyricDraft.clearFontFilePath();
         editLyricDraft.setStyleId(styleId);
-        editLyricDraft.setSrtText(srtText);
+        editLyricDraft.setLyricsFile(srtText);
         // Each item adds one sticker result and only the first of its texts, so getDataFromDraft
         // can later pair them back index by index. An item with an empty text list makes get(0)
         // throw.
         for (LyricDraftData lyricDraftData : list) {
             editLyricDraft.addStickerResults(lyricDraftData.getStickerResult());
-            List<String> texts = lyricDraftData.getLyricTextData().getTexts();
+            List<String> texts = lyricDraftData.getLyricTextData().getTextList();
             editLyricDraft.addLyricTexts(texts.get(0));
         }
         // Paths and ratios are shared by all items, so they are taken from one of them
@@ -414,15 +414,15 @@ public final class LyricAnimMaterialManager {
         if (referenceData != null) {
             // Local paths are stored as draft paths through toDraftPath, while getDataFromDraft
             // turns draft paths back into files with DraftFileManager.getFile.
-            editLyricDraft.setAnimateInputPath(musicNode.getEditLyricDraft().toDraftPath(referenceData.getAnimateInputPath())).setAnimateOutputPath(musicNode.getEditLyricDraft().toDraftPath(referenceData.getAnimateOutputPath())).setFontFilePath(musicNode.getEditLyricDraft().toDraftPath(referenceData.getFontFilePath())).setTextStylePath(musicNode.getEditLyricDraft().toDraftPath(referenceData.getTextStylePath())).setAnimateInRatio(referenceData.getAnimateInRatio()).setAnimateOutRatio(referenceData.getAnimateOutRatio()).setTextRangeRatio(referenceData.getTextRangeRatio());
+            editLyricDraft.setAnimateInputPath(musicNode.getEditLyricNode().resolvePath(referenceData.getAnimateInputPath())).setAnimateOutputPath(musicNode.getEditLyricNode().resolvePath(referenceData.getAnimateOutputPath())).setFontFilePath(musicNode.getEditLyricNode().resolvePath(referenceData.getFontFilePath())).setTextStylePath(musicNode.getEditLyricNode().resolvePath(referenceData.getTextStylePath())).setAnimateInRatio(referenceData.getAnimateInRatio()).setAnimateOutRatio(referenceData.getAnimateOutRatio()).setTextRangeRatio(referenceData.getTextRangeRatio());
         }
         editLyricDraft.setEnabled(true);
         editLyricDraft.build();
         // The lyric draft closes before the music node, mirroring the order in which they were
         // opened.
-        musicNode.getEditLyricDraft().finishEdit(saveDraft);
+        musicNode.getEditLyricNode().commit(saveDraft);
         if (editMusicDraft) {
-            musicNode.finishEdit(saveDraft);
+            musicNode.commit(saveDraft);
         }
     }
 

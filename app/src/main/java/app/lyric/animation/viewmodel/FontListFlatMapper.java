@@ -6,7 +6,7 @@
  */
 package app.lyric.animation.viewmodel;
 
-import app.lyric.font.FontViewData;
+import app.editor.font.model.FontData;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -18,7 +18,7 @@ import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FontListFlatMapper<T, R> implements Function<List<EditLyricAnimMaterialData>, ObservableSource<? extends Pair<? extends List<FontViewData>, ? extends List<EditLyricAnimMaterialData>>>> {
+public final class FontListFlatMapper<T, R> implements Function<List<EditLyricAnimMaterialData>, ObservableSource<? extends Pair<? extends List<FontData>, ? extends List<EditLyricAnimMaterialData>>>> {
 
     public final List fontViewDataList;
 
@@ -30,10 +30,10 @@ public final class FontListFlatMapper<T, R> implements Function<List<EditLyricAn
     }
 
     @Override
-    public final ObservableSource<? extends Pair<List<FontViewData>, List<EditLyricAnimMaterialData>>> apply(@NotNull List<EditLyricAnimMaterialData> it) {
+    public final ObservableSource<? extends Pair<List<FontData>, List<EditLyricAnimMaterialData>>> apply(@NotNull List<EditLyricAnimMaterialData> it) {
         FetchConfigFunction fetchConfigFunction = this.parent;
         LyricAnimMaterialRepo.updateFontDataCacheFor(fetchConfigFunction.repo, this.fontViewDataList);
         LyricAnimMaterialRepo.updateAnimCacheFor(this.parent.repo, it);
-        return Observable.just(new Pair<List<FontViewData>, List<EditLyricAnimMaterialData>>(this.fontViewDataList, it));
+        return Observable.just(new Pair<List<FontData>, List<EditLyricAnimMaterialData>>(this.fontViewDataList, it));
     }
 }

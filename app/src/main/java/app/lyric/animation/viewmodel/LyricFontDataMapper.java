@@ -5,8 +5,8 @@
  */
 package app.lyric.animation.viewmodel;
 
-import app.lyric.font.FontConfig;
-import app.lyric.font.FontViewData;
+import com.editor.main.font.model.FontItem;
+import app.editor.font.model.FontData;
 import app.res.strings4.Logger2;
 import com.velbeno.gifshow.v3.editor.lyric.animation.LyricAnimationUtils;
 
@@ -18,12 +18,12 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class LyricFontDataMapper<T, R> implements Function<List<FontConfig>, ObservableSource<? extends List<FontViewData>>> {
+public final class LyricFontDataMapper<T, R> implements Function<List<FontItem>, ObservableSource<? extends List<FontData>>> {
 
     public static final LyricFontDataMapper INSTANCE = new LyricFontDataMapper<>();
 
     @Override
-    public final ObservableSource<? extends List<FontViewData>> apply(@NotNull List<FontConfig> it) {
+    public final ObservableSource<? extends List<FontData>> apply(@NotNull List<FontItem> it) {
         Logger2.getInstance().log("LyricAnimMaterialRepo", "loadLyricFontData result size: " + it.size());
         return Observable.just(LyricAnimationUtils.INSTANCE.convertFontConfig(it));
     }

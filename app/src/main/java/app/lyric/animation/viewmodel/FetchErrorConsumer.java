@@ -21,7 +21,7 @@ public final class FetchErrorConsumer<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable th) {
         if (this.repo.getMaterialDataSubject().getSize() <= 0) {
-            ListLiveData.replaceAll$default(this.repo.getMaterialDataSubject(), DefaultLyricAnimMaterials.INSTANCE.getDefaultMaterialList(), null, 2, null);
+            this.repo.getMaterialDataSubject().replaceAll(DefaultLyricAnimMaterials.INSTANCE.getDefaultMaterialList(), null);
         }
         this.repo.getLoadingState().setValue(false);
         CrashReporter.reportCrash(th);

@@ -6,7 +6,7 @@
  */
 package app.lyric.animation.viewmodel;
 
-import app.lyric.font.FontViewData;
+import app.editor.font.model.FontData;
 import app.res.strings4.Logger2;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class FetchConfigFunction<T, R> implements Function<List<FontViewData>, ObservableSource<? extends Pair<? extends List<FontViewData>, ? extends List<EditLyricAnimMaterialData>>>> {
+public final class FetchConfigFunction<T, R> implements Function<List<FontData>, ObservableSource<? extends Pair<? extends List<FontData>, ? extends List<EditLyricAnimMaterialData>>>> {
 
     public final boolean refresh;
 
@@ -32,7 +32,7 @@ public final class FetchConfigFunction<T, R> implements Function<List<FontViewDa
     }
 
     @Override
-    public final ObservableSource<? extends Pair<List<FontViewData>, List<EditLyricAnimMaterialData>>> apply(@NotNull List<FontViewData> fontViewDataList) {
+    public final ObservableSource<? extends Pair<List<FontData>, List<EditLyricAnimMaterialData>>> apply(@NotNull List<FontData> fontViewDataList) {
         Observable observableEmpty;
         Logger2.getInstance().log("LyricAnimMaterialRepo", "fetchConfig result main thread size:" + fontViewDataList.size());
         // An empty font list ends the chain here, and no materials are fetched in that case.
