@@ -25,9 +25,9 @@ public final class PanelFinishedObserver<T> implements Observer<Boolean> {
             String currentStyleId = EditMusicLyricV2ViewBinder.getEditLyricData(this.binder).getCurrentStyleId();
             // Fall back to the classic style when no style has been chosen yet
             if (currentStyleId.length() == 0) {
-                EditMusicLyricV2ViewBinder.getLyricAnimViewModel(this.binder).selectStyle("lyrics_classic");
+                EditMusicLyricV2ViewBinder.getLyricAnimViewModel(this.binder).applyMaterial("lyrics_classic");
             } else {
-                EditMusicLyricV2ViewBinder.getLyricAnimViewModel(this.binder).selectStyle(currentStyleId);
+                EditMusicLyricV2ViewBinder.getLyricAnimViewModel(this.binder).applyMaterial(currentStyleId);
             }
         }
     }

@@ -173,7 +173,7 @@ class EditMusicLyricV2ViewBinder constructor(
         Logger2.get().log("EditMusicLyricV2ViewBinder", "init")
         // All three observers are bound to mFragment, so LiveData delivers values only while it is
         // at least started and drops the observers when it is destroyed.
-        this.materialViewModel.getMaterialLiveData().observe(this.mFragment, LyricMaterialObserver(this))
+        this.materialViewModel.getMaterialListLiveData().observe(this.mFragment, LyricMaterialObserver(this))
         this.lyricViewModel.getTextLiveData().observe(this.mFragment, StyleIdObserver(this))
         this.lyricViewModel.getEnabledLiveData().observe(this.mFragment, PanelFinishedObserver(this))
         this.initRecyclerView()
@@ -305,7 +305,7 @@ class EditMusicLyricV2ViewBinder constructor(
                 // dropped and the full list is requested again.
                 if (CollectionUtils.isEmpty(this.mLyricFontAdapter.dataList)) {
                     Logger2.get().log("EditMusicLyricV2ViewBinder", "mLyricFontAdapter.dataList is empty")
-                    this.materialViewModel.loadMaterialList()
+                    this.materialViewModel.load()
                     return
                 }
                 // The item is copied from the holder's list into the same index of dataList. Both

@@ -395,7 +395,7 @@ public class EditMusicLyricIconPresenter extends BasePresenter2 implements Music
             lyricManager = MusicUtils.obtainAnimLyricViewModel(editorDelegate);
             // init ViewModel of LyricAnimMaterial
             lyricAnimViewModel = ViewModelProviders.of((FragmentActivity) getActivity()).get(LyricAnimMaterialViewModel.class);
-            lyricAnimViewModel.loadMaterials();
+            lyricAnimViewModel.load();
             //after selected anim template,we need update lyric icon state,and prepare edit
             if (lyricAnimMaterialObserver == null) {
                 lyricAnimMaterialObserver = holder -> {
