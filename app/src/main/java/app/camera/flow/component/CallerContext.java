@@ -238,6 +238,11 @@ public class CallerContext {
         return subscribe(type, onEvent);
     }
 
+    /** Sends the page's download state (a music's DownloadStatus) to its subscribers. */
+    public void setDownloadStatus(Object status) {
+        post(status);
+    }
+
     public <T> Disposable subscribe(Class<T> type, Consumer<? super T> onEvent) {
         return events.ofType(type).subscribe(onEvent);
     }

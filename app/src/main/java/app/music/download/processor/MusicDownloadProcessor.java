@@ -2,7 +2,7 @@
  * Handles Music items for the download bubble. It accepts only Music, can refetch a music by id
  * through MusicApi, and rejects offline music. It downloads the music through MusicDownloader and
  * builds the bubble and progress texts. Each download emission stores its Intent in mMusicIntent,
- * which isIdle and onStart read later. When a download completes or fails, every
+ * which canShow and observeShow read later. When a download completes or fails, every
  * DownloadStateHolder component of the caller's controller is told it is no longer downloading.
  */
 package app.music.download.processor;
@@ -17,7 +17,7 @@ import android.text.TextUtils;
 
 import app.async.AppSchedulers;
 import app.popup.control.ToastUtils;
-import app.core.camera.api.MusicApi;
+import app.music.media.MusicApi;
 import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.CameraComponent;
 import app.music.player2.DownloadStateHolder;
@@ -42,7 +42,7 @@ public class MusicDownloadProcessor implements DownloadBubbleController {
 
 
     /**
-     * Set to the data passed to the latest downloadMusic call before the activity check, so it
+     * Set to the data passed to the latest observeProgress call before the activity check, so it
      * changes even when that call then fails.
      */
     @Nullable
@@ -50,16 +50,16 @@ public class MusicDownloadProcessor implements DownloadBubbleController {
 
     /**
      * Intent from the second element of each download emission; while it is null isIdle reports
-     * true. Within this class only downloadMusic writes it.
+     * true. Within this class only observeProgress writes it.
      */
     public Intent mMusicIntent;
 
     @Override
-    public void release(@NonNull Object o) {
+    public void dismiss(@NonNull Object o) {
     }
 
     @Override
-    public boolean isSupported(Object element) {
+    public boolean isAvailable(Object element) {
         if (element instanceof Music) {
             return true;
         }
@@ -68,16 +68,16 @@ public class MusicDownloadProcessor implements DownloadBubbleController {
     }
 
     @Override
-    public boolean isIdle(Object data) {
+    public boolean canShow(Object data) {
         return mMusicIntent == null;
     }
 
     /**
-     * Clears the downloading flag on every DownloadStateHolder component. downloadMusic calls it
+     * Clears the downloading flag on every DownloadStateHolder component. observeProgress calls it
      * on both completion and error, so no holder is left in the downloading state.
      */
     public final void resetDownloadingState(CallerContext context) {
-        for (CameraComponent component : context.getController().getComponents()) {
+        for (CameraComponent component : context.getHost().getComponents()) {
             if (component instanceof DownloadStateHolder) {
                 ((DownloadStateHolder) component).setDownloading(false);
             }
@@ -85,12 +85,12 @@ public class MusicDownloadProcessor implements DownloadBubbleController {
     }
 
     @Override
-    public void clearDownloadState(CallerContext context) {
+    public void attach(CallerContext context) {
         context.setDownloadStatus(new DownloadStatus(null, false, false, false, false));
     }
 
     @Override
-    public void onCancel(Object o, CallerContext context) {
+    public void bind(Object o, CallerContext context) {
         RecordLogger.getInstance().log(TAG, "cancelDownloading");
     }
 
@@ -99,8 +99,8 @@ public class MusicDownloadProcessor implements DownloadBubbleController {
      * null if no download has emitted yet, then signals true at once.
      */
     @Override
-    public Observable<Boolean> onStart(@NonNull Object data, CallerContext context) {
-        for (CameraComponent component : context.getController().getComponents()) {
+    public Observable<Boolean> observeShow(@NonNull Object data, CallerContext context) {
+        for (CameraComponent component : context.getHost().getComponents()) {
             if (component instanceof DownloadStateHolder) {
                 ((DownloadStateHolder) component).onDownloadStatusChanged(new DownloadStatus(mMusicIntent, false, false, false, false));
             }
@@ -110,7 +110,7 @@ public class MusicDownloadProcessor implements DownloadBubbleController {
     }
 
     /**
-     * Expects data to be a Music because the cast is unchecked, so callers such as getMusicAndUse
+     * Expects data to be a Music because the cast is unchecked, so callers such as observeAction
      * check the type first. The activity intent's musicType extra defaults to -1 when absent and
      * is sent along with the id.
      */
@@ -120,7 +120,7 @@ public class MusicDownloadProcessor implements DownloadBubbleController {
         }
         Music music = (Music) data;
         int musicType = IntentUtils.getIntExtra(context.getActivity().getIntent(), "musicType", -1);
-        return ((MusicApi) ServiceLocator.get(77935610)).getMusic(music.mId, musicType).map(it -> it.body().mMusic)
+        return ((MusicApi) ServiceLocator.get(77935610)).fetchMusic(music.mId).map(it -> it.data)
                 .doOnError(throwable -> {
                     // doOnError only logs and shows a toast; the error still reaches the
                     // subscriber.
@@ -130,8 +130,8 @@ public class MusicDownloadProcessor implements DownloadBubbleController {
     }
 
     @Override
-    public Observable<Float> downloadMusic(@NonNull Object data, CallerContext context) {
-        if (!isSupported(data)) {
+    public Observable<Float> observeProgress(@NonNull Object data, CallerContext context) {
+        if (!isAvailable(data)) {
             return Observable.error(new IllegalAccessException("don't support " + data));
         }
         mCurrentMusic = (Music) data;
@@ -159,9 +159,9 @@ public class MusicDownloadProcessor implements DownloadBubbleController {
      * data; one without an id is returned as given.
      */
     @Override
-    public Observable<Music> getMusicAndUse(@NonNull Object data, CallerContext context) {
+    public Observable<Music> observeAction(@NonNull Object data, CallerContext context) {
 
-        if (!isSupported(data)) {
+        if (!isAvailable(data)) {
             return Observable.error(new IllegalAccessException("don't support " + data));
         }
         Music music = (Music) data;
@@ -177,8 +177,8 @@ public class MusicDownloadProcessor implements DownloadBubbleController {
      * passes through unchanged.
      */
     @Override
-    public Observable<Music> checkOnline(@NonNull Object data, CallerContext context) {
-        if (!isSupported(data)) {
+    public Observable<Music> observeStatus(@NonNull Object data, CallerContext context) {
+        if (!isAvailable(data)) {
             return Observable.error(new IllegalAccessException("don't support " + data));
         }
         Music music = (Music) data;
@@ -196,15 +196,15 @@ public class MusicDownloadProcessor implements DownloadBubbleController {
      * below.
      */
     @Override
-    public String getBubbleText(Object data, int status, boolean isPressed) {
-        if (!isSupported(data)) {
+    public String getBubbleTextWithFlag(Object data, int status, boolean isPressed) {
+        if (!isAvailable(data)) {
             return "";
         }
 
         // The name stays empty unless names are to be shown, and that decides the wording in the
         // download-failed branch.
         String musicName = "";
-        if (ThreadUtils.shouldShowName()) {
+        if (ThreadUtils.shouldShowMagicName()) {
             musicName = ((Music) data).mName;
         }
         // 3: downloading, 4: download failed, 5: selected, 7: unselected
@@ -220,7 +220,7 @@ public class MusicDownloadProcessor implements DownloadBubbleController {
         } else if (status == 5) {
             // When not pressed the name check is made again: with names shown the name is
             // formatted in, otherwise a fixed applied text is used.
-            return isPressed ? ResourceUtils.getString(StringResourceIds.music_resource_bubble_selected) : (ThreadUtils.shouldShowName() ? String.format(ResourceUtils.getString(StringResourceIds.music_with_name), musicName) : ResourceUtils.getString(StringResourceIds.music_applied));
+            return isPressed ? ResourceUtils.getString(StringResourceIds.music_resource_bubble_selected) : (ThreadUtils.shouldShowMagicName() ? String.format(ResourceUtils.getString(StringResourceIds.music_with_name), musicName) : ResourceUtils.getString(StringResourceIds.music_applied));
 
         } else if (status == 7) {
             return String.format(ResourceUtils.getString(StringResourceIds.music_resource_bubble_unselect), musicName);
@@ -230,7 +230,7 @@ public class MusicDownloadProcessor implements DownloadBubbleController {
     }
 
     @Override
-    public String getDownloadingText(Object data, int progress, boolean isStartState) {
+    public String getStateText(Object data, int progress, boolean isStartState) {
         String noMusicImg = ResourceUtils.getString(StringResourceIds.follow_shoot_sample_with_name);
         String downloadingText = ResourceUtils.getString(StringResourceIds.music_resource_bubble_downloading);
         String musicName = String.format(noMusicImg, ((Music) data).mName);
@@ -241,7 +241,7 @@ public class MusicDownloadProcessor implements DownloadBubbleController {
         // With names shown, the start state gives the progress text and later states give the name
         // text. Without names, the start state gives an empty string and later states give the
         // downloading label followed by the progress text.
-        if (ThreadUtils.shouldShowName()) {
+        if (ThreadUtils.shouldShowMagicName()) {
             return isStartState ? downloadingText : musicName;
         } else {
             return isStartState ? "" : ResourceUtils.getString(StringResourceIds.music_downloading) + downloadingText;
