@@ -53,7 +53,7 @@ public class ClipLyricsFragment extends BasePresenter2 implements PresenterLifec
    * Handed to lyricsView only after showLyrics has loaded real lyrics; none of the tip paths
    * attach it.
    */
-  public final ClipAreaLyricsView.a_2 lyricsListener;
+  public final ClipAreaLyricsView.LyricsListener lyricsListener;
   /**
    * Makes showLyrics run exactly once, on the first lrcPublisher event, whether that run ends in a
    * tip or in loaded lyrics.
@@ -77,8 +77,8 @@ public class ClipLyricsFragment extends BasePresenter2 implements PresenterLifec
           // callback, and it is republished as a Long for the seek bars and as the original flag
           // for the audio player.
           if (this.lyricsView.isShown()) {
-            this.lyricsView.a(lyric);
-            this.lyricsView.a(lyric.time);
+            this.lyricsView.updateSelectedTime(lyric);
+            this.lyricsView.scrollToTime(lyric.time);
           } else {
             // The chained assignment stores the time in the shared state and keeps a local copy
             // for the Long publisher.
@@ -108,20 +108,20 @@ public class ClipLyricsFragment extends BasePresenter2 implements PresenterLifec
       TipsUtils.showTips(
           this.lyricsContainer,
           TipsType.emptyNoRelated,
-          KwaiEmptyStateView.b()
-              .d(DrawableIds.common_emptystate_nomusiclist)
-              .b(StringResourceIds.origin_music_no_lyric_for_verifying)
-              .a());
+          KwaiEmptyStateView.builder()
+              .setImage(DrawableIds.common_emptystate_nomusiclist)
+              .setDescription(StringResourceIds.origin_music_no_lyric_for_verifying)
+              .forceDark());
       return;
     }
     if (music.mAuditStatus == AuditStatus.DENIED) {
       TipsUtils.showTips(
           this.lyricsContainer,
           TipsType.emptyNoRelated,
-          KwaiEmptyStateView.b()
-              .d(DrawableIds.common_emptystate_nomusiclist)
-              .b(StringResourceIds.origin_music_no_lyric_for_not_pass)
-              .a());
+          KwaiEmptyStateView.builder()
+              .setImage(DrawableIds.common_emptystate_nomusiclist)
+              .setDescription(StringResourceIds.origin_music_no_lyric_for_not_pass)
+              .forceDark());
       return;
     }
     final Lyrics lyrics = new LyricParser().parse(music.mLyrics);
@@ -132,19 +132,19 @@ public class ClipLyricsFragment extends BasePresenter2 implements PresenterLifec
         TipsUtils.showTips(
             this.lyricsContainer,
             TipsType.emptyNoRelated,
-            KwaiEmptyStateView.b()
-                .d(DrawableIds.common_emptystate_nomusiclist)
-                .b(StringResourceIds.instrumental_music)
-                .a());
+            KwaiEmptyStateView.builder()
+                .setImage(DrawableIds.common_emptystate_nomusiclist)
+                .setDescription(StringResourceIds.instrumental_music)
+                .forceDark());
         return;
       }
       TipsUtils.showTips(
           this.lyricsContainer,
           TipsType.emptyNoRelated,
-          KwaiEmptyStateView.b()
-              .d(DrawableIds.common_emptystate_nomusiclist)
-              .b(StringResourceIds.no_lyrics)
-              .a());
+          KwaiEmptyStateView.builder()
+              .setImage(DrawableIds.common_emptystate_nomusiclist)
+              .setDescription(StringResourceIds.no_lyrics)
+              .forceDark());
       return;
     }
     this.lyricsView.setLyrics(lyrics);

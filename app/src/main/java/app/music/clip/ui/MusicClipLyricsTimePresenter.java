@@ -40,7 +40,7 @@ public class MusicClipLyricsTimePresenter extends BasePresenter2 implements Pres
     public MusicClipState callerContext;
 
     @Override
-    public void fetchDependencies() {
+    public void doInject() {
         callerContext = (MusicClipState) inject("MUSIC_CLIP_CALLER_CONTEXT");
     }
 
