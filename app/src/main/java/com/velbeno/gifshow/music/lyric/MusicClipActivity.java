@@ -6,32 +6,49 @@
  * and its select button hands the music back with the clip's start and length, the music's own
  * file standing for the clipped one. The clip is as long as the work asks for (the whole music when
  * it asks for nothing or for more), so the bar stops where such a clip would run past the music's
- * end. Its state, intent arguments, time helper and publishers are what the clip page's accessors
- * read and write.
+ * end. Under the bar the music's lyrics (the first commit's lyric pane: ClipLyricsFragment and
+ * MusicClipLyricsTimePresenter over the lyrics view) show the clip's lines; dragging or tapping
+ * them moves the clip's start as the bar does, and the bar moves them. Its state, intent arguments,
+ * time helper and publishers are what the clip page's accessors read and write (its "provider"
+ * tag hands them to the pane's presenters).
  */
 package com.velbeno.gifshow.music.lyric;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.kuaishou.android.model.music.Music;
 import com.velbeno.gifshow.activity.GifshowActivity;
+import com.velbeno.gifshow.music.lyric.views.ClipAreaLyricsView;
 
+import app.common.presenter.BasePresenter2;
+import app.inject.base.TaggedObjects;
+import app.music.clip.MusicClipAccessorRegistrar;
 import app.music.clip.MusicClipState;
+import app.music.clip.TimedFlag;
+import app.music.clip.ui.ClipLyricsFragment;
+import app.music.clip.ui.MusicClipLyricsTimePresenter;
 import app.music.clip.PlayerTimeUtils;
 import app.music.media.MusicHelper2;
 import app.music.media.DurationFormat;
 import app.resources.strings2.MusicEditIntentArgs;
+import app.resources.strings2.ResourceIds;
 import app.resources.strings2.StringResourceIds;
 
 import io.reactivex.subjects.PublishSubject;
 
-public class MusicClipActivity extends GifshowActivity {
+import java.util.HashMap;
+import java.util.Map;
+
+public class MusicClipActivity extends GifshowActivity implements TaggedObjects {
     public MusicEditIntentArgs intentArgs;
     public MusicClipState state;
     public PlayerTimeUtils helper = new PlayerTimeUtils();
@@ -42,6 +59,8 @@ public class MusicClipActivity extends GifshowActivity {
 
     public SeekBar startBar;
     public TextView startText;
+    public ClipAreaLyricsView lyricsView;
+    public final BasePresenter2 lyricsPresenter = new BasePresenter2();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -65,6 +84,9 @@ public class MusicClipActivity extends GifshowActivity {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 setClipStart(progress);
+                if (fromUser) {
+                    lrcPublisher.onNext(new TimedFlag(progress, true));
+                }
             }
 
             @Override
@@ -75,13 +97,16 @@ public class MusicClipActivity extends GifshowActivity {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
+        startBar.setId(ResourceIds.clip_seek_bar);
         page.addView(startBar);
         startText = new TextView(this);
+        startText.setId(ResourceIds.time_start);
         page.addView(startText);
         Button select = new Button(this);
         select.setText(StringResourceIds.select_music);
         select.setOnClickListener(view -> onClipSelected());
         page.addView(select);
+        addLyricsPane(page);
         setContentView(page);
         long start = intentArgs.getStartTime();
         if (start == 0) {
@@ -89,6 +114,68 @@ public class MusicClipActivity extends GifshowActivity {
         }
         setClipStart(Math.min(start, startBar.getMax()));
         startBar.setProgress((int) state.seekPosition);
+        bindLyricsPane(page);
+    }
+
+    /**
+     * The views the lyric pane looks up: the lyrics with their time line over them, the current
+     * time and the music's end, and a play bar that stays still (this page plays nothing).
+     */
+    public void addLyricsPane(LinearLayout page) {
+        RelativeLayout container = new RelativeLayout(this);
+        container.setId(ResourceIds.lrc_container);
+        lyricsView = new ClipAreaLyricsView(this);
+        lyricsView.setId(ResourceIds.lrc_view);
+        container.addView(lyricsView, new RelativeLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        RelativeLayout timeline = new RelativeLayout(this);
+        timeline.setId(ResourceIds.lrc_timeline);
+        timeline.setVisibility(View.INVISIBLE);
+        TextView currentTime = new TextView(this);
+        currentTime.setId(ResourceIds.lrc_time);
+        timeline.addView(currentTime);
+        container.addView(timeline, new RelativeLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        page.addView(container, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        TextView endTime = new TextView(this);
+        endTime.setId(ResourceIds.time_end);
+        page.addView(endTime);
+        SeekBar playBar = new SeekBar(this);
+        playBar.setId(ResourceIds.play_seek_bar);
+        playBar.setVisibility(View.GONE);
+        page.addView(playBar);
+    }
+
+    /**
+     * Binds the pane to this page, then, the music being at hand, lets the lyrics and the bar take
+     * touches and sends the clip's start: the pane shows the lyrics from it. A start the lyrics
+     * choose comes back on the progress publisher and moves the bar.
+     */
+    public void bindLyricsPane(View page) {
+        lyricsPresenter.add(new MusicClipLyricsTimePresenter());
+        lyricsPresenter.add(new ClipLyricsFragment());
+        lyricsPresenter.create(page);
+        lyricsPresenter.bind(this);
+        lyricsView.setTotalDuration(state.duration);
+        lyricsView.setEnabled(true);
+        startBar.setEnabled(true);
+        progressBarPublisher.subscribe(time -> startBar.setProgress((int) Math.min((Long) time, startBar.getMax())));
+        lrcPublisher.onNext(new TimedFlag(state.seekPosition, false));
+        lyricsView.scrollToTime(state.seekPosition);
+        lyricsView.updateSelectedTime(new TimedFlag(state.seekPosition, false));
+    }
+
+    @Override
+    public Map<Class, Object> getObjectsByTag(String tag) {
+        Map<Class, Object> objects = new HashMap<>();
+        objects.put(MusicClipActivity.class, "provider".equals(tag) ? new MusicClipAccessorRegistrar() : null);
+        return objects;
+    }
+
+    @Override
+    protected void onDestroy() {
+        lyricsPresenter.destroy();
+        super.onDestroy();
     }
 
     public void setClipStart(long start) {

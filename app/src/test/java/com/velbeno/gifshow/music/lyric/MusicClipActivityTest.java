@@ -67,4 +67,21 @@ public class MusicClipActivityTest {
         assertEquals(12300L, page.state.seekPosition);
         assertEquals(12300, page.startBar.getProgress());
     }
+
+    @Test
+    public void aLyricLineChosenOnThePageBecomesTheClipsStart() {
+        Activity editor = Robolectric.buildActivity(Activity.class).setup().get();
+        Music music = new Music();
+        music.mName = "晨光";
+        music.mDuration = 62;
+        music.mLyrics = "[00:12.30]第一句\n[00:20.00]第二句\n[00:31.00]第三句";
+        ((MusicClipIntentBuilder) ServiceLocator.get(756090183))
+                .configure(editor, 1, music, MusicSource.CLOUD_MUSIC, 15000).requestCode(258).start();
+        Intent launch = shadowOf(editor).getNextStartedActivityForResult().intent;
+        MusicClipActivity page = Robolectric.buildActivity(MusicClipActivity.class, launch).setup().get();
+        assertEquals(3, page.lyricsView.lines.size());
+        page.lyricsView.selectLine(1);
+        assertEquals(20000L, page.state.seekPosition);
+        assertEquals(20000, page.startBar.getProgress());
+    }
 }
