@@ -1,10 +1,13 @@
 /*
  * The editor's lyric rules for automatic music: whether lyrics load with it (the experiment on, a
  * video or long video draft that is not edited again), whether automatic music may be applied now,
- * and dropping the lyrics read for a music that is taken away.
+ * dropping the lyrics read for a music that is taken away, and whether the work's files hold a
+ * voice (the editor SDK's music-only smart clip analysis with the voice detection model; an error
+ * counts as no voice).
  */
 package app.music.edit
 
+import app.editor.player.MidPlayerController
 import app.editor.timeline.BubbleVisibilityHelper
 import app.lyric.material.LyricsReader
 import app.music.state.MusicRootState
@@ -32,6 +35,16 @@ object LyricManager {
             },
             AutoMusicAvailabilityCombiner<Boolean, Boolean, Boolean>(state.contextState.taskId ?: "")
         )
+
+    /** The editor SDK's native side is started before its audio processor plugin is loaded. */
+    fun prepareVoiceDetect() {
+        MidPlayerController.ensureInitialized()
+    }
+
+    fun detectVoice(state: MusicRootState, voiceDetectModePath: String): Observable<Boolean> =
+        Observable.create(VoiceDetectSource<Boolean>(state.assetFileList, voiceDetectModePath))
+            .onErrorReturn(VoiceDetectErrorHandler.INSTANCE)
+            .doOnNext(VoiceDetectResultLogger.INSTANCE)
 
     @JvmStatic
     fun clearLyric() {

@@ -39,12 +39,12 @@ public final class VoiceDetectModelLoader<T, R> implements Function<ResultWrappe
             // Preparation and plugin loading happen before detection starts;
             // loadAudioProcessorPlugin can throw EditorSdk2InternalErrorException, which is why
             // apply declares it.
-            LyricManager.prepareVoiceDetect(LyricManager.INSTANCE);
+            LyricManager.INSTANCE.prepareVoiceDetect();
             EditorSdk2Utils.loadAudioProcessorPlugin();
             LyricManager lyricManager = LyricManager.INSTANCE;
             MusicRootState musicRootState = this.$config;
             String absolutePath = voiceDetectModeFile.getAbsolutePath();
-            return LyricManager.detectVoice(lyricManager, musicRootState, absolutePath);
+            return lyricManager.detectVoice(musicRootState, absolutePath);
         }
         throw new RuntimeException("cannot find voiceDetectModeFile");
     }
