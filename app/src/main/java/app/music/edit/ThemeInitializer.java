@@ -8,11 +8,11 @@ import com.kuaishou.edit.draft.Theme;
 
 import app.core.post.draft.model.node.MixFeed;
 
-public final class ThemeInitializer<MessageType extends GeneratedMessageLite<MessageType, BuilderType>, BuilderType extends GeneratedMessageLite.Builder<MessageType, BuilderType>> implements MixFeed<Theme, Theme.Builder> {
+public final class ThemeInitializer<MessageType extends GeneratedMessageLite<MessageType, BuilderType>, BuilderType extends GeneratedMessageLite.Builder<MessageType, BuilderType>> implements MixFeed<Theme, Theme.ThemeBuilder> {
     public static final ThemeInitializer INSTANCE = new ThemeInitializer<>();
 
     @Override
-    public final void apply(Theme.Builder builder) {
-        builder.setUsingFilters2(true);
+    public final void apply(Theme.ThemeBuilder builder) {
+        builder.setUsingFilters(true);
     }
 }
