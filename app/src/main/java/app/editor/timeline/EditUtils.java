@@ -10,6 +10,7 @@ import app.cover.edit.EditPageHost;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import app.draft.workspace.WorkspaceDraft;
 import app.edit.preview.flow.EditorPreviewViewModel;
+import app.music.editor.PlayGuard;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
@@ -166,6 +167,16 @@ public final class EditUtils {
     public static boolean isCoverRatioEditable(@Nullable WorkspaceDraft draft) {
         return draft != null && (draft.getType() == Workspace.Type2.PHOTO_MOVIE
                 || draft.getType() == Workspace.Type2.ALBUM_MOVIE);
+    }
+
+    /** The music panel's open check for a work: refused while the work's music can't be changed. */
+    public static PlayGuard createGuard(WorkspaceDraft workspaceDraft) {
+        return new PlayGuard() {
+            @Override
+            public boolean isAllowed() {
+                return !isMusicLocked(workspaceDraft);
+            }
+        };
     }
 
     /** Whether a work of that type keeps its own music (the karaoke works' song): the panel leaves it. */

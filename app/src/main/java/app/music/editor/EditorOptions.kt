@@ -28,6 +28,9 @@ class EditorOptions private constructor(
     val flagH: Boolean
     val flagI: Boolean
     val guard: PlayGuard
+    /** Lets the panel's preview play (the page's own guard); plays always unless set. */
+    var playGuard: PlayGuard = MusicOpenCheck()
+        private set
     val maxItems: Int
     val flagL: Boolean
     private val classMappings: Map<Class<*>, Class<*>>
@@ -53,6 +56,7 @@ class EditorOptions private constructor(
         private var flagH: Boolean
         private var flagI: Boolean
         private var guard: PlayGuard
+        private var playGuard: PlayGuard = MusicOpenCheck()
         // maxItems, flagL and classMappings have no setter, so every built instance gets 0, false
         // and an empty map.
         private var maxItems: Int = 0
@@ -111,12 +115,24 @@ class EditorOptions private constructor(
             return this
         }
 
+        /** Whether the work's music and sound may be edited. */
+        fun setEditable(editable: Boolean): EditorOptionsBuilder = setFlagC(editable)
+
+        fun setPreviewEnabled(enabled: Boolean): EditorOptionsBuilder = setFlagD(enabled)
+
+        fun setTimelineEnabled(enabled: Boolean): EditorOptionsBuilder = setFlagF(enabled)
+
+        fun setPlayGuard(playGuard: PlayGuard): EditorOptionsBuilder {
+            this.playGuard = playGuard
+            return this
+        }
+
         fun build(): EditorOptions {
             // Activity is checked before delegate, so when both are missing the message names
             // activity.
             val activity = this.activity ?: throw IllegalStateException("activity must be init")
             val delegate = this.delegate ?: throw IllegalStateException("delegate must be init")
-            return EditorOptions(
+            val options = EditorOptions(
                 delegate,
                 activity,
                 flagC,
@@ -131,6 +147,8 @@ class EditorOptions private constructor(
                 flagL,
                 classMappings
             )
+            options.playGuard = playGuard
+            return options
         }
     }
 

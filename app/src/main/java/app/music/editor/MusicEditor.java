@@ -49,6 +49,7 @@ public final class MusicEditor extends EditPanelBase {
     public final Lazy editorController$delegate = LazyKt.lazy(new MusicFragmentCallback(this));
     public final EditChangeListener editChangeListener = new MusicEditChangeListener(this);
     public final EditorEventListener editorEventListener = new MusicEditorEventListener(this);
+    public final Lazy options$delegate = LazyKt.lazy(new EditorOptionsFactory(this));
     public boolean openedBefore;
 
     public MusicEditor(EditorActivity activity, MusicLoadingConfig musicPanel) {
@@ -63,6 +64,11 @@ public final class MusicEditor extends EditPanelBase {
     /** The page's music store, looked up the first time it is needed. */
     public MusicViewModel getEditorController() {
         return (MusicViewModel) editorController$delegate.getValue();
+    }
+
+    /** The panel's options for its page, built the first time they are needed. */
+    public EditorOptions getOptions() {
+        return (EditorOptions) options$delegate.getValue();
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class EditorOptionsFactory extends Lambda<EditorOptions> implements
         // Read once before building so the three flags always agree. For example, a REEDIT source
         // gives setEditable(false), setPreviewEnabled(false) and setTimelineEnabled(false).
         boolean isReedit = editPageHost.getPresenterContainer().getSource() == Workspace.Source.REEDIT;
-        EditorOptions.Builder editorOptionsBuilder = new EditorOptions.Builder().setActivity(MusicEditor.getActivityOf(this$0));
+        EditorOptions.EditorOptionsBuilder editorOptionsBuilder = new EditorOptions.EditorOptionsBuilder().setActivity(MusicEditor.getActivityOf(this$0));
         editPageHost = this$0.getDelegate();
         Intrinsics.checkNotNullExpressionValue(editPageHost, "delegate");
         editorOptionsBuilder = editorOptionsBuilder.setDelegate(editPageHost);
