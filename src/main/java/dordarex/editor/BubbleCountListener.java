@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import bubble.hooks.Popup;
-import bubble.hooks.PopupHooks;
+import bubble.hooks.AnimatorFactory;
 
-public class BubbleCountListener implements PopupHooks.DialogActionListener {
+public class BubbleCountListener implements AnimatorFactory.DialogActionListener {
 
     public final MusicBubblePresenter presenter;
 

@@ -10,9 +10,9 @@ import com.kuaishou.android.model.music.Music;
 
 import app.editor.music.MusicLogger;
 import bubble.hooks.Popup;
-import bubble.hooks.PopupHooks;
+import bubble.hooks.AnimatorFactory;
 
-public class BubbleDismissListener implements PopupHooks.DialogActionListener {
+public class BubbleDismissListener implements AnimatorFactory.DialogActionListener {
 
     public final MusicBubblePresenter presenter;
 

@@ -109,7 +109,7 @@ public class MusicBubblePresenter extends BasePresenter2 implements PresenterLif
         super.onUnbind();
         // Removes the two listeners that onBind adds.
         itemListeners.removeListener(musicItemListener);
-        ListenerList.unregisterListener(editorStateListener, listenersMap, DraftVideoChecks.EditorCallback.class);
+        ListenerList.unregister(editorStateListener, listenersMap, DraftVideoChecks.EditorCallback.class);
     }
 
     public final boolean isNotReeditWorkspace() {
@@ -128,12 +128,12 @@ public class MusicBubblePresenter extends BasePresenter2 implements PresenterLif
     @Override
     public void onInject() {
         editorManager = getValueHolder("EDITOR_MANAGER");
-        itemListeners = (ListenerList) getInjected("EDITOR_ITEM_LISTENERS");
-        listenersMap = (Map) getInjected("LISTENERS_MAP");
-        itemClickedEvent = (Observable) getInjected("EDITOR_ITEM_CLICKED_EVENT");
-        musicModel = (MusicNode) getInjected("MUSIC");
-        themeModel = (ThemeDraft) getInjected("THEME");
-        workspace = (WorkspaceDraft) getInjected("WORKSPACE");
+        itemListeners = (ListenerList) getTaggedObject("EDITOR_ITEM_LISTENERS");
+        listenersMap = (Map) getTaggedObject("LISTENERS_MAP");
+        itemClickedEvent = (Observable) getTaggedObject("EDITOR_ITEM_CLICKED_EVENT");
+        musicModel = (MusicNode) getTaggedObject("MUSIC");
+        themeModel = (ThemeDraft) getTaggedObject("THEME");
+        workspace = (WorkspaceDraft) getTaggedObject("WORKSPACE");
         taskId = getValueHolder("TASK_ID");
     }
 
@@ -146,7 +146,7 @@ public class MusicBubblePresenter extends BasePresenter2 implements PresenterLif
             return;
         }
         itemListeners.addListener(musicItemListener);
-        ListenerList.registerListener(editorStateListener, listenersMap, DraftVideoChecks.EditorCallback.class);
+        ListenerList.add(editorStateListener, listenersMap, DraftVideoChecks.EditorCallback.class);
 
         // Every editor item click records the current task id as the last key; errors are logged
         // under TAG.
@@ -178,7 +178,7 @@ public class MusicBubblePresenter extends BasePresenter2 implements PresenterLif
     }
 
     public void applyMusic(Music music) {
-        ((MusicPanelDelegate) editorManager.get().getPanel(EditTabType.MUSIC)).applyMusic(music);
+        ((MusicPanelDelegate) editorManager.get().findPanel(EditTabType.MUSIC)).applyMusic(music);
         editorManager.get().applyMusic(music);
     }
 
@@ -196,7 +196,7 @@ public class MusicBubblePresenter extends BasePresenter2 implements PresenterLif
 
         // 显示完气泡后，不再显示
         bubbleShown = true;
-        ((MusicPanelDelegate) editorManager.get().getPanel(EditTabType.MUSIC)).setMusicEnabled(true);
+        ((MusicPanelDelegate) editorManager.get().findPanel(EditTabType.MUSIC)).setMusicEnabled(true);
 
         BubbleVisibilityHelper.setLastKey(taskId.get());
 
@@ -206,29 +206,29 @@ public class MusicBubblePresenter extends BasePresenter2 implements PresenterLif
                 .setPosition(Position.TOP)
                 .setAnchorView(anchorView)
                 .setOnBubbleClickListener((popup, view) -> onBubbleClicked(music))
-                .addConfigurator((view, listener) -> {
+                .setShowAnimator((view, listener) -> {
                     // Binds the music cover with a default placeholder and plays the enter
                     // animation; the hide animation stops the name marquee first.
-                    KwaiBindableImageView avatarView = (KwaiImageView) view.findViewById(ViewIds.music_cover);
+                    KwaiBindableImageView avatarView = (KwaiBindableImageView) view.findViewById(ViewIds.music_cover);
                     avatarView.bindUrls(music.mAvatarUrls);
                     avatarView.setPlaceHolderImage(DrawableIds.music_header_default_avatar);
 
                     animateBubble(view, listener, true);
                 })
-                .setHideAnimation((view, listener) -> {
+                .setDismissAnimator((view, listener) -> {
                     FadingEdgeMarqueeTextView textView = view.findViewById(ViewIds.music_name);
                     textView.stopMarquee();
                     animateBubble(view, listener, false);
                 })
                 .setAnimated(true)
                 .setDuration(3000)
-                .setContentView((popup, inflater, container, savedInstanceState) -> {
+                .setViewBinder((popup, inflater, container, savedInstanceState) -> {
                     View view = ViewInflater.inflate(inflater, LayoutRes2.edit_operation_music_bubble_layout, container, false);
                     FadingEdgeMarqueeTextView textView = view.findViewById(ViewIds.music_name);
                     textView.setText(music.mName);
                     return view;
                 }))
-                .setDialogActionListener(new BubbleCountListener(this));
+                .setDialogActionListener(new BubbleCountListener(this)).show();
 
         MusicLogger.logMusicEvent(music, SHOW_BUBBLE_EVENT, 17, true);
     }
@@ -267,7 +267,7 @@ public class MusicBubblePresenter extends BasePresenter2 implements PresenterLif
         // 显示完气泡后，不再显示
         bubbleShown = true;
 
-        ((MusicPanelDelegate) editorManager.get().getPanel(EditTabType.MUSIC)).setMusicEnabled(true);
+        ((MusicPanelDelegate) editorManager.get().findPanel(EditTabType.MUSIC)).setMusicEnabled(true);
 
         // 重置标志
         pendingBubble = false;
@@ -278,21 +278,21 @@ public class MusicBubblePresenter extends BasePresenter2 implements PresenterLif
                 .setPosition(Position.TOP)
                 .setAnchorView(anchorView)
                 .setOnBubbleClickListener((popup, view) -> applyFromBubble(music, false, functionName))
-                .addConfigurator((view, listener) -> {
-                    KwaiBindableImageView avatarView = (KwaiImageView) view.findViewById(ViewIds.music_cover);
+                .setShowAnimator((view, listener) -> {
+                    KwaiBindableImageView avatarView = (KwaiBindableImageView) view.findViewById(ViewIds.music_cover);
                     avatarView.bindUrls(music.mAvatarUrls);
                     avatarView.setPlaceHolderImage(DrawableIds.music_header_default_avatar);
 
                     animateBubble(view, listener, true);
                 })
-                .setHideAnimation((view, listener) -> {
+                .setDismissAnimator((view, listener) -> {
                     FadingEdgeMarqueeTextView textView = view.findViewById(ViewIds.music_name);
                     textView.stopMarquee();
                     animateBubble(view, listener, false);
                 })
                 .setAnimated(true)
                 .setDuration(AUTO_DISMISS_MS)
-                .setContentView((popup, inflater, container, savedInstanceState) -> {
+                .setViewBinder((popup, inflater, container, savedInstanceState) -> {
                     View view = ViewInflater.inflate(inflater, LayoutRes2.edit_recommend_music_bubble_layout, container, false);
                     FadingEdgeMarqueeTextView textView = view.findViewById(ViewIds.music_name);
                     textView.setText(music.mName);
@@ -304,7 +304,7 @@ public class MusicBubblePresenter extends BasePresenter2 implements PresenterLif
                     ((TextView) view.findViewById(ViewIds.apply_music)).setOnClickListener(new ApplyMusicClickListener(this, music, functionName));
                     return view;
                 }))
-                .setDialogActionListener(new BubbleDismissListener(this, music, functionName, showType));
+                .setDialogActionListener(new BubbleDismissListener(this, music, functionName, showType)).show();
 
         // String.format writes "null" into the JSON when functionName is null.
         MusicLogger.logMusicAction(music, POPUP_EVENT, 17, String.format("{\"function_name\":\"%s\"}", functionName), true);

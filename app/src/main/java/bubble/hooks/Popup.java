@@ -442,6 +442,15 @@ public class Popup {
             return setViewCreator(viewCreator);
         }
 
+        /** Whether the popup animates in and out; off drops its show and dismiss animators. */
+        public <T extends PopupBaseBuilder> T setAnimated(boolean animated) {
+            if (!animated) {
+                this.showAnimation = null;
+                this.dismissAnimation = null;
+            }
+            return (T) this;
+        }
+
         public <T extends PopupBaseBuilder> T setDuration(long millis) {
             return setAutoDismissDuration(millis);
         }

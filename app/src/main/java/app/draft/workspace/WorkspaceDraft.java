@@ -171,6 +171,15 @@ public class WorkspaceDraft {
         return workspace.getType();
     }
 
+    /** The id of the work's project: its workspace's identifier. */
+    public String getProjectId() {
+        return workspace.getIdentifier();
+    }
+
+    public Workspace.Type2 getDraftType() {
+        return workspace.getType();
+    }
+
     /** The kind of work, which picks the editor (and the relay app) that takes it. */
     public Workspace.Type2 getEditorType() {
         return workspace.getType();

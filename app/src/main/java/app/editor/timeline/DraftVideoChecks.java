@@ -52,6 +52,15 @@ public abstract class DraftVideoChecks {
     /** The panel the editor opens for a tab; null when it has none. */
     public abstract BasePanel findPanel(EditTabType tabType);
 
+    /** Whether a panel of the editor is open over the page. */
+    public abstract boolean isPanelActive();
+
+    /** The tab whose panel is open, or the one last chosen. */
+    public abstract EditTabType getCurrentTab();
+
+    /** Puts the music into the work, as the music panel's choice. */
+    public abstract void applyMusic(com.kuaishou.android.model.music.Music music);
+
     /** The editor page the bar is shown on. */
     public abstract EditPageHost getEditPageHost();
 

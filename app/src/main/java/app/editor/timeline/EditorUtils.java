@@ -36,6 +36,14 @@ public final class EditorUtils {
     }
 
     /** The current post session has its editor. */
+    /**
+     * Whether the editor's operation bubbles stay off for a work: one with no project id, or of a
+     * type that keeps its own music.
+     */
+    public static boolean isBlocked(@Nullable String projectId, @Nullable Workspace.Type2 draftType) {
+        return projectId == null || projectId.isEmpty() || EditUtils.isMusicLockedType(draftType);
+    }
+
     /** Whether the draft is a song work (karaoke sound over the camera's video). */
     public static boolean isAudioDraft(@Nullable WorkspaceDraft draft) {
         return draft != null && draft.getType() == Workspace.Type2.KTV_SONG;

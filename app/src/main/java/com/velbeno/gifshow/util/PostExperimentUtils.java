@@ -433,4 +433,9 @@ public final class PostExperimentUtils {
     public static JumpInfo getJumpInfoAfterPost() {
         return AppDefaultPreferences.getJumpInfoAfterPost(JumpInfo.class);
     }
+
+    /** Seconds that must pass after a recommended music's bubble was dismissed before it shows again; a day unless the config sets it. */
+    public static long getRecoMusicBubbleIntervalSeconds() {
+        return ConfigManager.getInstance().getLong("recoMusicBubbleIntervalSeconds", 86400L);
+    }
 }
