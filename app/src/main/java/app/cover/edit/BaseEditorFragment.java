@@ -8,8 +8,10 @@ import app.fragment.BaseFragment;
 
 import app.ui.dialog.DialogListener;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -41,6 +43,8 @@ public abstract class BaseEditorFragment extends BaseFragment {
 
     private final Set<EditorViewListener> mViewListeners = new LinkedHashSet<>();
     private final Set<DialogListener> mDialogListeners = new LinkedHashSet<>();
+    /** Callbacks run each time the fragment shows, until they take themselves out. */
+    private final List<Callback> mVisibleCallbacks = new ArrayList<>();
     private long mResumeTime;
     private CallerContext mCallerContext;
     /** The page the panel that shows this fragment is on, and how that panel closes. */
@@ -91,6 +95,32 @@ public abstract class BaseEditorFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         mResumeTime = SystemClock.elapsedRealtime();
+        if (isVisible()) {
+            dispatchVisible();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            dispatchVisible();
+        }
+    }
+
+    /** The callback runs each time the fragment shows (a resume or a show), until it is removed. */
+    public void runOnVisible(Callback callback) {
+        mVisibleCallbacks.add(callback);
+    }
+
+    public void removeCallback(Callback callback) {
+        mVisibleCallbacks.remove(callback);
+    }
+
+    private void dispatchVisible() {
+        for (Callback callback : new ArrayList<>(mVisibleCallbacks)) {
+            callback.onFragmentReady(false);
+        }
     }
 
     public CallerContext getCallerContext() {

@@ -6,6 +6,7 @@
 package app.cover.edit;
 
 import android.content.Intent;
+import android.text.TextUtils;
 
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.kwai.video.editorsdk2.EditorSdk2Utils;
@@ -15,6 +16,7 @@ import app.cover.edit.effect.EffectData;
 import app.post.feature.encode.EditorPresenter;
 import app.post.feature.widget.timeline.model.EditorPlayInfo;
 import app.music.ktv.clip.MusicClipInfo;
+import app.core.feature.media.player.info.MusicSource;
 
 import java.util.HashMap;
 
@@ -32,6 +34,8 @@ public class EditSessionState {
      * references obtained from getEditData stay current.
      */
     public MusicClipInfo editData = new MusicClipInfo(null, null, null, false);
+    /** The voice-over recording's clip (background music type 1), as editData is the music's. */
+    public MusicClipInfo recordData = new MusicClipInfo(null, null, null, false);
     /**
      * Set through setCallback and read only through the public field, because there is no getter.
      */
@@ -59,6 +63,29 @@ public class EditSessionState {
 
     public MusicClipInfo getEditData() {
         return this.editData;
+    }
+
+    /** The music's clip (type 0): what the music panel's helper takes again when the panel closes. */
+    public MusicClipInfo getMusicTrack() {
+        return this.editData;
+    }
+
+    public MusicClipInfo getMusicSettings() {
+        return getMusicTrack();
+    }
+
+    /** The recording's clip (type 1), given to the music helper when it attaches. */
+    public MusicClipInfo getRecordTrack() {
+        return this.recordData;
+    }
+
+    public MusicClipInfo getTrackSettings() {
+        return getRecordTrack();
+    }
+
+    /** Whether the work's music was chosen by hand: a music file in the clip that no automatic pick put there. */
+    public boolean hasManualMusic() {
+        return !TextUtils.isEmpty(editData.mOriginFilePath) && editData.mMusicSource != MusicSource.AUTO_MUSIC;
     }
 
     public Intent getIntent() {

@@ -41,6 +41,7 @@ import app.draft.karaoke.KaraokeDraftList;
 import app.draft.sticker.StickerType;
 import app.draft.text.TextType;
 import draft.asset.AssetList;
+import app.effect.bus.post.PostSession;
 import draft.cover.CoverList;
 import edit.draft.tts.TtsDraft;
 import edit.draft.undo.UndoDraft;
@@ -255,6 +256,45 @@ public class WorkspaceDraft {
 
     public MusicNode getMusicDraft() {
         return musicDraft;
+    }
+
+    /** The media the work was made from. */
+    public List<Asset> getAssets() {
+        return workspace.getAssetsList();
+    }
+
+    /** The tracks the editor plays: the asset part's entries. */
+    public List<Asset> getTracks() {
+        return assetDraft == null ? java.util.Collections.emptyList() : assetDraft.getMessages();
+    }
+
+    /** The posting flow the draft is edited in (the current one), null outside of one. */
+    public PostSession getPostSession() {
+        return PostSession.sCurrent;
+    }
+
+    /** The editor's timeline as the music helpers read it: its track model's selected track. */
+    public final TimelineState timelineState = new TimelineState();
+
+    public TimelineState getTimelineState() {
+        return timelineState;
+    }
+
+    public static final class TimelineState {
+        public final TrackState trackState = new TrackState();
+
+        public TrackState getTrackState() {
+            return trackState;
+        }
+    }
+
+    public static final class TrackState {
+        public final TrackModel trackModel = new TrackModel();
+    }
+
+    public static final class TrackModel {
+        /** The track the user picked on the timeline, null while none is. */
+        public Object selectedTrack;
     }
 
     public MusicNode getMusicNode() {

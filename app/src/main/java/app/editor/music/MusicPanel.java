@@ -2,7 +2,7 @@
  * The editor's music panel as its presenters see it: whether it shows, opening the import list,
  * a clip waiting to be applied, the durations of the work and of the recording it sizes its views
  * for, its music editor state and recommendation parameters, what it was opened from and its
- * lifecycle. Holds only these members so far.
+ * lifecycle, its music list and what waits for it to show. Holds only these members so far.
  */
 package app.editor.music;
 
@@ -52,6 +52,12 @@ public interface MusicPanel {
 
     /** Sizes the panel's views for the work's duration and the recording's, in milliseconds. */
     void setViewSize(int musicLocalDuration, int musicRecordDuration);
+
+    /** The panel's music list, whose listeners hear a reset and the music it now shows. */
+    MusicListListeners getMusicListPresenter();
+
+    /** Runs the callback once the panel is visible (at once when it is). */
+    void runWhenVisible(BaseEditorFragment.Callback callback);
 
     default void setDurations(int musicLocalDuration, int musicRecordDuration) {
         setViewSize(musicLocalDuration, musicRecordDuration);

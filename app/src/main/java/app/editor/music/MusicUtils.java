@@ -4,16 +4,30 @@
  */
 package app.editor.music;
 
+import android.content.Context;
 import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.kuaishou.android.model.music.Music;
+import com.kuaishou.android.model.music.MusicType;
 import com.velbeno.gifshow.model.CDNUrl;
+import com.velbeno.gifshow.v3.editor.music.model.MusicEditorState;
+import com.velbeno.gifshow.v3.vm.MusicIconViewModel;
+import com.kuaishou.edit.draft.Workspace;
+
+import app.core.feature.media.player.info.MusicSource;
+import app.draft.music.MusicNode;
+import app.draft.util.MusicDraftUtil;
+import app.draft.workspace.WorkspaceDraft;
+import app.editor.timeline.EditUtils;
+import app.editor.music.fragment.MusicFragment;
+import app.music.ktv.clip.MusicClipInfo;
 
 import java.io.File;
-
-import androidx.annotation.Nullable;
+import java.util.Collection;
 
 import app.lyric.animation.viewmodel.LyricAnimMaterialManager;
 
@@ -53,5 +67,64 @@ public final class MusicUtils {
 
     public static synchronized void removeLyricAnimMaterialManager() {
         lyricAnimMaterialManager = null;
+    }
+
+    public static boolean isEmpty(@Nullable Collection<?> items) {
+        return items == null || items.isEmpty();
+    }
+
+    /** Where the editor keeps the cover of a music of that draft type: musicCover/TYPE_id.jpg in the cache. */
+    public static String getCoverPath(Music music, com.kuaishou.edit.draft.Music.MusicType2 type, Context context) {
+        File dir = new File(context.getCacheDir(), "musicCover");
+        dir.mkdirs();
+        return new File(dir, type.name() + "_" + music.mId + ".jpg").getAbsolutePath();
+    }
+
+    /** What the edit log records of an automatically chosen music: its id and name. */
+    public static String toAutoMusicLog(Music music) {
+        return music.mId + "|" + music.mName;
+    }
+
+    /** The select source the music fragment reports: the one the page's music icon model last took. */
+    public static int sourceTypeOf(Workspace.Type2 editType, MusicIconViewModel model) {
+        return model == null ? 0 : model.selectSource;
+    }
+
+    /**
+     * Prepares the music's clip and hands it to the fragment: its local file from the chorus (or
+     * from the start with fromStart), at most durationMs long, looping when allowLoopPlay.
+     */
+    public static void prepareMusic(Music music, boolean allowLoopPlay, MusicFragment fragment, boolean fromStart,
+            long durationMs, com.kuaishou.edit.draft.Music.MusicType2 type) {
+        MusicSource source = music.mType == MusicType.LOCAL ? MusicSource.LOCAL : MusicSource.CLOUD_MUSIC;
+        MusicClipInfo info = new MusicClipInfo(source, type.name(), music.mPath, allowLoopPlay);
+        info.setOriginFilePath(music.mPath);
+        long start = fromStart ? 0 : app.music.media.MusicUtils.getChorusStartTimeOf(music);
+        long musicMillis = EditUtils.convertDuration((double) music.mDuration);
+        long length = musicMillis > start ? Math.min(durationMs, musicMillis - start) : durationMs;
+        info.setClipResult(music.mPath, start, length);
+        fragment.applyAutoMusic(music, info, type);
+    }
+
+    /**
+     * Writes the music as the draft's background music with its clip (its cover at coverPath, or
+     * the editor's cover file of the music when null), unclipped with disableClipping, and the
+     * panel's state takes the clip's source.
+     */
+    public static void applyMusic(WorkspaceDraft draft, Music music, MusicClipInfo clipInfo, MusicEditorState state,
+            @Nullable String coverPath, Context context, boolean disableClipping) {
+        MusicNode node = draft.getMusicNode();
+        if (node == null) {
+            return;
+        }
+        com.kuaishou.edit.draft.Music.MusicType2 type = com.kuaishou.edit.draft.Music.MusicType2.ONLINE;
+        String cover = coverPath != null ? coverPath : context == null ? null : getCoverPath(music, type, context);
+        node.startEdit();
+        MusicDraftUtil.writeDraftMusic(music, node.ensureFirstBuilder(), node, type, null, cover, null, null, clipInfo,
+                null, disableClipping);
+        node.commit();
+        if (clipInfo != null && clipInfo.mMusicSource != null) {
+            state.setMusicSource(clipInfo.mMusicSource);
+        }
     }
 }

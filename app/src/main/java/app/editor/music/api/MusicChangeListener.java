@@ -1,6 +1,6 @@
 /*
  * Told when the editor's music changes: a music or a list item is selected, the applied music
- * changes, music changing starts or stops, the original sound is switched, or the voice-over
+ * changes, the list is reset, music changing starts or stops, the original sound is switched, or the voice-over
  * recording is updated. Each listener overrides the calls it needs.
  */
 package app.editor.music.api;
@@ -11,6 +11,10 @@ import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 public interface MusicChangeListener {
 
     default void onMusicChanged(Music music) {
+    }
+
+    /** The panel's list was reset (an automatic pick is coming); clearSelection drops its selection. */
+    default void onReset(boolean clearSelection) {
     }
 
     default void onMusicSelected(Music music) {

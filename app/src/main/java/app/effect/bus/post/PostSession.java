@@ -152,6 +152,21 @@ public class PostSession {
      * Started in the constructor and stopped in finishAndMaybeDiscard.
      */
     public LifecycleTracker tracker = new LifecycleTracker();
+    /** What the flow's logs report of it, such as the music the editor chose by itself. */
+    public final LogRecord logRecord = new LogRecord();
+
+    public static final class LogRecord {
+        public final EditLog editLog = new EditLog();
+    }
+
+    public static final class EditLog {
+        /** The automatically chosen music (id and name), null while none was. */
+        public String autoSelectedMusic;
+    }
+
+    public LogRecord getLogRecord() {
+        return logRecord;
+    }
 
     /** 是否正在编辑中 */
     public boolean editing = false;

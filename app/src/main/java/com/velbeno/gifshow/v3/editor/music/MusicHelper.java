@@ -33,8 +33,10 @@ import java.util.List;
 
 import app.cover.edit.BaseEditorFragment;
 import app.cover.edit.EditPageHost;
+import app.editor.music.MusicController;
 import app.editor.music.MusicPanel;
 import app.editor.music.list.RecommendEditorMusicListManager;
+import app.music.ktv.clip.MusicClipInfo;
 import app.music.ktv.clip.MusicRecommendParams;
 import app.music.editor.record.data.AudioDataManager;
 import app.main.edit.editor.page.music.listener.MusicHelperCallback;
@@ -61,6 +63,28 @@ public abstract class MusicHelper implements MusicHelperCallback {
     public boolean enabled = true;
     /** The panel's recommended music list, once the panel hands it over. */
     public RecommendEditorMusicListManager recommendMusicManager;
+    /** The automatic music's hold on the panel's list. */
+    public final MusicController musicController = new MusicController(this);
+
+    /** The session's clip of the music or of the recording is taken again, as stored (no seek, no rebuild). */
+    public void applyEditState(MusicClipInfo clipInfo) {
+        if (clipInfo != null) {
+            onMusicBackgroundUpdated(clipInfo, true, trackTypeOf(clipInfo));
+        }
+    }
+
+    /** The clip of the music or of the recording is applied to the work again. */
+    public void updateTrack(MusicClipInfo clipInfo) {
+        if (clipInfo != null) {
+            onMusicBackgroundUpdated(clipInfo, false, trackTypeOf(clipInfo));
+        }
+    }
+
+    /** 1 for the session's recording clip, else 0 (the music). */
+    private int trackTypeOf(MusicClipInfo clipInfo) {
+        return editorDelegate != null && editorDelegate.getEditState() != null
+                && clipInfo == editorDelegate.getEditState().getRecordTrack() ? 1 : 0;
+    }
 
     public static Disposable getDisposable(MusicHelper helper) {
         return helper.disposable;

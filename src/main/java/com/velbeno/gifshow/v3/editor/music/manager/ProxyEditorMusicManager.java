@@ -24,7 +24,7 @@ import app.res.strings4.Logger2;
 import app.post.route.CrashReporter;
 import app.post.route.ErrorLogger;
 import editor.music.importlist.LocalAndImportEditorMusicListManager;
-import app.post.base.edit.music.panel.local.model.TaggedMusicItem;
+import editor.music.tagged.TaggedMusicListManager;
 import app.editor.music.list.CollectionMusicListManager;
 import app.editor.music.list.CollectionMusicListManager.CollectionMusicItem;
 import app.editor.music.list.MusicSelectionListener;
@@ -33,7 +33,7 @@ import app.editor.music.list.RecommendEditorMusicListManager.RecommendMusicItem;
 import app.editor.music.collect.EditMusicRegistry;
 import app.editor.music.collect.MusicStateListener;
 import app.main.ui.list.BaseAdapter2;
-import app.post.util.LogUtil;
+import app.post.editor.util.LogUtils;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -169,7 +169,7 @@ public class ProxyEditorMusicManager implements MusicSelectionListener {
       int selectedPosition = collectionManager.getSelectedIndex();
       int itemSize = collectionManager.items.size();
       return selectedPosition - itemSize;
-    } else if (localAndImportManager != null && selection instanceof TaggedMusicItem) {
+    } else if (localAndImportManager != null && selection instanceof TaggedMusicListManager) {
       int selectedPosition = localAndImportManager.getSelectedIndex();
       int itemSize = localAndImportManager.items.size();
       return selectedPosition - itemSize;
@@ -225,7 +225,7 @@ public class ProxyEditorMusicManager implements MusicSelectionListener {
               if (collectionManager != null) {
                 collectionManager.onSelectionCleared();
               }
-              LogUtil.log("ProxyEditorMusicManager",
+              LogUtils.log("ProxyEditorMusicManager",
                       "mCollectionEditorMusicListManager.mEditorMusicSelectionPublisher");
             }, throwable -> {
               ErrorLogger.logError("ProxyEditorMusicManager", "editor music select", throwable);
@@ -243,7 +243,7 @@ public class ProxyEditorMusicManager implements MusicSelectionListener {
               if (localAndImportManager != null) {
                 localAndImportManager.onSelectionCleared();
               }
-              LogUtil.log("ProxyEditorMusicManager",
+              LogUtils.log("ProxyEditorMusicManager",
                       "mCollectionEditorMusicListManager.mEditorMusicSelectionPublisher");
             }, throwable -> {
               ErrorLogger.logError("ProxyEditorMusicManager", "editor music select", throwable);
@@ -264,7 +264,7 @@ public class ProxyEditorMusicManager implements MusicSelectionListener {
               if (localAndImportManager != null) {
                 localAndImportManager.onSelectionCleared();
               }
-              LogUtil.log("ProxyEditorMusicManager",
+              LogUtils.log("ProxyEditorMusicManager",
                       "mRecommendEditorMusicManager.mEditorMusicSelectionPublisher");
             }, throwable -> {
               ErrorLogger.logError("ProxyEditorMusicManager", "editor music select", throwable);
