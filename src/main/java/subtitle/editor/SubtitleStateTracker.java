@@ -11,7 +11,7 @@ import com.kuaishou.edit.draft.TimeRange;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.draft.workspace.WorkspaceDraft;
-import app.video.editor.edit.panel.text.subtitle.result.SubtitleResult;
+import subtitle.editor.result.SubtitleResult;
 
 import java.util.ArrayList;
 

@@ -29,4 +29,16 @@ public interface ApiConfig {
   default String getRegion() {
     return "";
   }
+
+  /**
+   * The object storage's key pair for uploads; empty when the app names none, and then nothing is
+   * uploaded.
+   */
+  default String getS3AccessKey() {
+    return "";
+  }
+
+  default String getS3SecretKey() {
+    return "";
+  }
 }

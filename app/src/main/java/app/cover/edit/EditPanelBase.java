@@ -6,6 +6,7 @@ package app.cover.edit;
 
 import android.view.View;
 
+import app.edit.pictures.viewmodel.EditPicturesViewModel;
 import app.player.PlayerComponent;
 
 public abstract class EditPanelBase extends BasePanel {
@@ -20,6 +21,15 @@ public abstract class EditPanelBase extends BasePanel {
     /** The preview area (its container when there is one) is what the push-up shrinks. */
     public void bindViews(View previewView, View previewContainer) {
         pushUpView = previewContainer != null ? previewContainer : previewView;
+    }
+
+    /** The page's pictures, once a picture work's preview has them. */
+    public void onPicturesAttached(EditSessionState state, EditPicturesViewModel picturesViewModel) {
+    }
+
+    /** Whether the panel stands at its larger height; a panel is not, unless it expands itself. */
+    public boolean isExpanded() {
+        return false;
     }
 
     /** A back press the panel handles itself; by default it closes the panel. */

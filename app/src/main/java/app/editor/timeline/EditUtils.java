@@ -112,6 +112,14 @@ public final class EditUtils {
                 || type == Workspace.Type2.SINGLE_PICTURE;
     }
 
+    /**
+     * Works whose texts the video text panel does not recommend: pictures (the single picture
+     * text panel recommends theirs).
+     */
+    public static boolean isExcludedType(@Nullable Workspace.Type2 type) {
+        return isPictureType(type);
+    }
+
     /** One image: a long picture or a single picture. */
     public static boolean isImageType(@Nullable Workspace.Type2 type) {
         return type == Workspace.Type2.LONG_PICTURE || type == Workspace.Type2.SINGLE_PICTURE;

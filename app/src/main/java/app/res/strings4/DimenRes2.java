@@ -36,6 +36,9 @@ public final class DimenRes2 {
     private DimenRes2() {}
     public static final int editor_push_up_height_pic_template = R.dimen.editor_push_up_height_pic_template;
     public static final int editor_push_up_height_music_lyric = R.dimen.editor_push_up_height_music_lyric;
+    public static final int editor_push_up_height_160 = R.dimen.editor_push_up_height_160;
+    public static final int editor_push_up_height_sticker = R.dimen.editor_push_up_height_sticker;
+    public static final int editor_push_up_height_sticker_text = R.dimen.editor_push_up_height_sticker_text;
     public static final int editor_push_up_margin = R.dimen.editor_push_up_margin;
     public static final int dimen_20dp = R.dimen.dimen_20dp;
     public static final int editor_push_up_height_crop = R.dimen.editor_push_up_height_crop;

@@ -4,7 +4,8 @@
  * URL (http://localhost/ when none is given), a headers processor rewrites each request's
  * headers, a failed request is tried again up to the retry count, and answers are read as JSON
  * into RxJava observables. The name, business type and tag only label the client; a timeout given
- * (in seconds) bounds each request's connect, read and write.
+ * (in seconds) bounds each request's connect, read and write. The mode (the SDK's routing mode)
+ * is kept as given.
  */
 package sdk.network.retrofit;
 
@@ -31,6 +32,7 @@ public class RetrofitBuilder {
     public int retryCount;
     public String tag;
     public int timeoutSeconds;
+    public int mode;
 
     public RetrofitBuilder(String name) {
         this.name = name;
@@ -58,6 +60,11 @@ public class RetrofitBuilder {
 
     public RetrofitBuilder setTimeout(int seconds) {
         this.timeoutSeconds = seconds;
+        return this;
+    }
+
+    public RetrofitBuilder setMode(int mode) {
+        this.mode = mode;
         return this;
     }
 

@@ -52,6 +52,11 @@ public final class PostExperimentUtils {
         return ConfigManager.getInstance().getBoolean("specialEffectTabEnabled", false);
     }
 
+    /** Whether the video text panel recommends caption texts; off until the config turns it on. */
+    public static boolean enableTextContentRecommend() {
+        return ConfigManager.getInstance().getBoolean("enableTextContentRecommend", false);
+    }
+
     /** Whether the recommended musics show why each is recommended; off until the config turns it on. */
     public static boolean isRecoReasonEnabled() {
         return ConfigManager.getInstance().getBoolean("recoReasonEnabled", false);

@@ -48,8 +48,8 @@ import app.env.AppContext;
 import app.sdk.toolkit.storage.AppStorage;
 import app.res.strings11.service.ServiceLocator;
 import app.core.net.upload.PartFactory;
-import app.post.edit.editor.feature.text.subtitle.model.AsyncRecognitionResult;
-import app.post.edit.editor.feature.text.subtitle.model.SubtitleResult;
+import subtitle.editor.result.AsyncRecognitionResult;
+import subtitle.editor.result.SubtitleResult;
 import tracker.event.bus.manager.EventBusManager;
 
 import io.reactivex.Observable;

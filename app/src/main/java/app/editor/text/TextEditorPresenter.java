@@ -76,7 +76,7 @@ public class TextEditorPresenter extends EditPanelBase {
   }
 
   public final void bindTextPanelData() {
-    ((TextEditorFragment) fragment).bindPanelData(panelData);
+    ((TextEditorFragment) fragment).bindPanelData(sessionState);
   }
 
   @Override
@@ -213,12 +213,12 @@ public class TextEditorPresenter extends EditPanelBase {
           IntentUtils.getStringExtra(host.getContext().getIntent(), "editSessionId");
       Logger2.getInstance().info(TAG_FRAGMENT,
           "enableTextContentRecommend sessionId = " + cloudEditSessionId);
-      // Without an editSessionId in the launching intent, the current recommendation data goes to
-      // the SessionListener entries registered for this session key. With an id, the model loads
-      // by that id instead.
+      // Without an editSessionId in the launching intent, the model's session listener joins the
+      // page's SessionListener entries and loads once the session is ready. With an id, the model
+      // loads by that id instead.
       if (TextUtils.isEmpty(cloudEditSessionId)) {
         ListenerList.get(e.getPageMap(), SessionListener.class)
-                .onSessionData(this.recommendPresenter.getRecommendData());
+                .add(this.recommendPresenter.getSessionListener());
       } else {
         this.recommendPresenter.loadBySessionId(cloudEditSessionId);
       }

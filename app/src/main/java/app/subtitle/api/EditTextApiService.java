@@ -24,7 +24,7 @@ import h.Q.n.model.BaseModel;
 import app.res.strings11.ArrayUtils;
 import app.text.recommend.RecognizedText;
 import com.google.gson.JsonObject;
-import net.retrofit.RetrofitBuilder;
+import sdk.network.retrofit.RetrofitBuilder;
 import app.kit.rx.RxSchedulers;
 import app.core.executor.BackgroundExecutor;
 import subtitle.editor.result.AsyncRecognitionResult;
@@ -64,7 +64,7 @@ public class EditTextApiService implements RecognitionService {
     public EditTextApiService() {
         apiService = new RetrofitBuilder(SERVICE_NAME)
                 .setBizType(BIZ_TYPE)
-                .setHeaderInjector(new AccessHeaderInjector()).setHosts(ArrayUtils.asList(new String[]{ApiConfigHolder.getInstance().getConfig().getHost()}))
+                .setHeadersProcessor(new AccessHeaderInjector()).setHosts(ArrayUtils.asList(new String[]{ApiConfigHolder.getInstance().getConfig().getHost()}))
                 .setMode(1)
                 .build()
                 .create(SubtitleRecognitionApi.class);
@@ -105,14 +105,14 @@ public class EditTextApiService implements RecognitionService {
 
         SignerFactory.registerSigner("", S3RequestSigner.class);
         ClientConfiguration clientconf = new ClientConfiguration();
-        clientconf.a(Protocol.HTTPS);
-        clientconf.a("");
+        clientconf.setProtocol(Protocol.HTTPS);
+        clientconf.setSignerOverride("");
 
         S3ClientOptions clientOptions = S3ClientOptions.builder()
-                .a(true)
-                .b()
-                .b(true)
-                .a();
+                .setPathStyleAccess(true)
+                .disableChunkedEncoding()
+                .setPayloadSigningEnabled(true)
+                .build();
 
         String accessKey = ApiConfigHolder.getInstance().getConfig().getS3AccessKey();
         String secretKey = ApiConfigHolder.getInstance().getConfig().getS3SecretKey();
@@ -124,13 +124,13 @@ public class EditTextApiService implements RecognitionService {
 
         AmazonS3Client s3Client = new AmazonS3Client(new BasicAWSCredentials(accessKey, secretKey), clientconf);
         s3Client.setS3ClientOptions(clientOptions);
-        s3Client.a(endpointUrl);
+        s3Client.setEndpoint(endpointUrl);
 
         BackgroundExecutor.execute(() -> {
             try {
                 ObjectMetadata objectMetadata = new ObjectMetadata();
                 objectMetadata.setContentType("video/mp4");
-                objectMetadata.setContentMD5(Md5Utils.b(uploadFile));
+                objectMetadata.setContentMD5(Md5Utils.md5AsBase64(uploadFile));
                 PutObjectRequest putObjectRequest = new PutObjectRequest(bucketName, fileKey, uploadFile)
                         .withMetadata(objectMetadata);
                 s3Client.putObject(putObjectRequest);
@@ -171,7 +171,7 @@ public class EditTextApiService implements RecognitionService {
         return apiService.postSubtitle(editSessionId, subtitles)
                 .subscribeOn(RxSchedulers.network())
                 .observeOn(RxSchedulers.main())
-                .map(response -> new ApiResult<>(response.data, SUCCESS_STATUS, null, null, 0L, 0L));
+                .map(response -> new ApiResult<>(response.body(), SUCCESS_STATUS, null, null, 0L, 0L));
     }
 
     @NonNull
