@@ -31,7 +31,7 @@ import app.editor.text.albumbubble.RenderCallback;
 import app.editor.reorder.AssetChangeListener;
 import edit.decoration.DecorationStateListener;
 import app.post.edit.editor.panel.template.PicTemplateActionListener;
-import app.post.edit.editor.panel.text.data.list.TextEditorViewModel;
+import app.post.core.editor.text.dynamic.editing.model.TextEditorViewModel;
 import app.post.edit.editor.panel.text.data.preload.TextPreloadHelper;
 import font.list.viewmodel.FontViewModel;
 import app.editor.text.presenter.VideoRecreationTextEditPresenter;

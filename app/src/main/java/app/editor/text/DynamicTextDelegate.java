@@ -20,9 +20,9 @@ import com.kwai.framework.model.user.QCurrentUser;
 import app.res.strings4.Logger2;
 import text.bubble.TextBubbleModel;
 import app.core.video.editor.tools.text.dynamic.model.TemplateItem;
-import text.drawer.DownloadStage;
+import font.list.adapter.BindPayload;
 import app.core.video.editor.tools.text.dynamic.util.ProgressHelper;
-import app.core.video.editor.tools.text.dynamic.viewmodel.TextEditorViewModel;
+import app.post.core.editor.text.dynamic.editing.model.TextEditorViewModel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -141,7 +141,7 @@ public final class DynamicTextDelegate {
      * yields PROGRESS. Any other case falls back to a full rebind with no payload.
      */
     public final void notifyChange(int index, int progress) {
-        DownloadStage downloadStage;
+        BindPayload downloadStage;
         TemplateItem item = this.uiList.get(index);
         Logger2.get().info("DynamicTextVMDelegate", "notifyChange index:" + index + ", progress:" + progress);
         if (progress == 200) {
@@ -151,16 +151,16 @@ public final class DynamicTextDelegate {
                 if (index == this.waitSelectPosition) {
                     Logger2.get().info("DynamicTextVMDelegate", "download success DOWNLOAD_SUCCESS_WITH_SELECT: waitSelectPosition:" + this.waitSelectPosition + ",index:" + index);
                     this.waitSelectPosition = -1;
-                    downloadStage = DownloadStage.DOWNLOAD_SUCCESS_WITH_SELECT;
+                    downloadStage = BindPayload.DOWNLOAD_SUCCESS_WITH_SELECT;
                 } else {
-                    downloadStage = DownloadStage.BIND_WITHOUT_LOG_EVENT;
+                    downloadStage = BindPayload.BIND_WITHOUT_LOG_EVENT;
                 }
             } else {
                 downloadStage = null;
             }
         } else {
             if (ProgressHelper.PROGRESS_RANGE.contains(progress)) {
-                downloadStage = DownloadStage.PROGRESS;
+                downloadStage = BindPayload.PROGRESS;
             } else {
                 downloadStage = null;
             }
