@@ -25,7 +25,7 @@ import app.list.data.ListHolder;
 import app.list.data.ListLiveData;
 import app.res.strings4.Logger2;
 import app.draft.util.DraftCommonData;
-import app.post.core.draft.model.element.sticker.StickerType;
+import app.draft.sticker.StickerType;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.EditUtils;
 import editor.sticker.decoration.StampText;
