@@ -1,8 +1,7 @@
 /*
- * Base of the camera page's components (those that are CameraComponents say so themselves). It
- * keeps what the page hands each component: the shoot type it was made for, the caller context
- * that the page's components share, the page fragment (which the page provides through the caller
- * context), the page's activity, its record session (the page's RecordCallbacks) and the camera
+ * Base of the camera page's components, each a CameraComponent. It keeps what the page hands each
+ * component: the shoot type it was made for, the caller context that the page's components share,
+ * the page fragment (which the page provides through the caller context), the page's activity, its record session (the page's RecordCallbacks) and the camera
  * session that runs its effects, the camera controller, the shoot params and the content view;
  * once the camera is attached (onControllerAttached), the camera and its effect controller.
  * Every lifecycle, record and input call does nothing here, and back, key and touch events are not
@@ -38,7 +37,7 @@ import app.resources.shoot.ShootParams;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-public abstract class BaseEffectController {
+public abstract class BaseEffectController implements CameraComponent {
     public final CameraShootType shootType;
     public final CallerContext callerContext;
     /** The shared record context: the caller context. */

@@ -377,7 +377,7 @@ public class CompositeRecordComponent
     @CallSuper
     @Override
     public void onHiddenChanged(boolean isHidden) {
-        CameraComponent.super.onHiddenChanged(isHidden);
+        super.onHiddenChanged(isHidden);
         for (CameraComponent component : children) {
             component.onHiddenChanged(isHidden);
         }

@@ -128,6 +128,8 @@ public final class ServiceLocator {
         PLUGINS.put(-1768785573, new app.post.shoot.EvdeLiaPostBridge());
         PLUGINS.put(-738132995, new app.platform.realm.crown.jewel.sapphire.facet.FacetPluginImpl());
         PLUGINS.put(-996636992, new app.kit.joiner.glue.GlueExtraPluginImpl());
+        PLUGINS.put(-711186681, new app.kit.joiner.glue.GluePluginImpl());
+        PLUGINS.put(1459410594, new app.post.shoot.DefaultPostTaskFactory());
         PLUGINS.put(1886422046, new app.platform.realm.crown.jewel.emerald.jade.JadePluginImpl());
     }
 

@@ -707,6 +707,24 @@ public final class Dalrolix extends
             return this;
         }
 
+        public Builder setFeatureId(FeatureId value) {
+            copyOnWrite();
+            instance.setFeatureId(value);
+            return this;
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+
+        public Builder setTemplateDirectory(String value) {
+            copyOnWrite();
+            instance.setTemplateDirectory(value);
+            return this;
+        }
+
         public Builder removeAssets(int index) {
             copyOnWrite();
             instance.removeAssets(index);

@@ -27,7 +27,7 @@ public class DefaultPostTaskFactory implements PostTaskFactory {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isAvailable() {
         // Always enabled, so this plugin never opts out.
         return true;
     }

@@ -1,5 +1,5 @@
 /*
- * GL pre-processor that draws each camera frame through a lazily created f filter and keeps the
+ * GL pre-processor that draws each camera frame through a lazily created texture drawer and keeps the
  * latest frame for readers. On request, it captures the rendered pixels into a Bitmap and writes
  * them as a JPEG on a background scheduler. requestSave, called from another thread, sets
  * pendingPath and then the volatile saveRequested flag. The next renderFrame on the render thread
@@ -20,7 +20,7 @@ import com.kwai.camerasdk.video.VideoFrame;
 import app.concurrent.Schedulers;
 import app.resources.strings5.RecordLogger;
 
-import x.h.c.f;
+import app.media.render.ExternalTextureDrawer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,7 +37,7 @@ public class ResultImageProcessor extends GlPreProcessor {
      * in renderFrame.
      */
     public volatile VideoFrame currentFrame;
-    public f filter;
+    public ExternalTextureDrawer filter;
     public volatile boolean saveRequested;
     public volatile String pendingPath;
 
@@ -47,11 +47,11 @@ public class ResultImageProcessor extends GlPreProcessor {
 
     @Override
     public void onRenderThreadDestroy() {
-        // Calls b() on any existing filter and then nulls it, so renderFrame creates a fresh one
-        // with f.a() on the next frame.
-        f imageFilter = this.filter;
+        // Releases any existing filter and then nulls it, so renderFrame creates a fresh one on
+        // the next frame.
+        ExternalTextureDrawer imageFilter = this.filter;
         if (imageFilter != null) {
-            imageFilter.b();
+            imageFilter.release();
         }
         this.filter = null;
     }
@@ -152,10 +152,10 @@ public class ResultImageProcessor extends GlPreProcessor {
         GLES20.glViewport(0, 0, input.width, input.height);
         this.currentFrame = input;
         if (this.filter == null) {
-            this.filter = f.a();
+            this.filter = ExternalTextureDrawer.create();
         }
-        f imageFilter = this.filter;
-        imageFilter.a(input.textureId);
+        ExternalTextureDrawer imageFilter = this.filter;
+        imageFilter.drawTexture(input.textureId);
         // The flag is cleared first, so one request produces one capture. Pixels must be read here
         // on the render thread; only the file write moves to Schedulers.background.
         if (this.saveRequested) {
