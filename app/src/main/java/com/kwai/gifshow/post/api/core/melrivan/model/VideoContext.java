@@ -60,6 +60,50 @@ public class VideoContext {
         this.json = json;
         editInfo.videoEdit = new PhotoEdit.VideoEdit();
         editInfo.videoInfo = new PhotoVideoInfo.VideoInfo();
+        dalteNia.videoInfo = new PhotoVideoInfo.VideoInfo();
+        dalteNia.recordInfo = new PhotoMeta.RecordInfo();
+        dalteNia.editInfo = new PhotoMeta.EditInfo();
+    }
+
+    /** The context of the work this one was made from; null for none (nothing links one yet). */
+    @Nullable
+    public VideoContext sourceContext;
+
+    /** The contexts of the works this one was made from, the oldest first, then this one. */
+    @NonNull
+    public List<VideoContext> getContextChain() {
+        List<VideoContext> chain = new ArrayList<>();
+        for (VideoContext context = this; context != null; context = context.sourceContext) {
+            chain.add(0, context);
+        }
+        return chain;
+    }
+
+    /** The magic faces the work was recorded with, from its upload record; null for none. */
+    @Nullable
+    public List<WelriLio.EvdeLia> getMagicFaces() {
+        List<WelriLio.EvdeLia> faces = DalteNiaUtils.getMagicFaces(dalteNia);
+        return faces.isEmpty() ? null : faces;
+    }
+
+    /** The upload record's recorded magic faces, replaced by these. */
+    public void setMagicEmojis(PhotoRecord.MagicEmojiInfo[] magicEmojis) {
+        dalteNia.recordInfo.magicEmojis = magicEmojis;
+    }
+
+    /** The upload record's flash video, replaced by this one. */
+    public void setDalrolixVideo(PhotoVideoInfo.DalrolixVideo dalrolixVideo) {
+        dalteNia.videoInfo.dalrolixVideo = dalrolixVideo;
+    }
+
+    /** The text put on the work as a sticker (setStickerText); empty for none. */
+    public String getText() {
+        return json.optString("stickerText", "");
+    }
+
+    /** The work's title under "title"; empty for none. */
+    public String getTitle() {
+        return json.optString("title", "");
     }
 
     /** What the work was recorded with; null until something records it. */

@@ -34,13 +34,13 @@ public class VideoContextReadHelper {
         if (videoContext == null){
             return null;
         }
-        // This reads getEvdeLiaList, while findMagicFaces reads getMagicFaces. A non-null but
+        // This reads getEditMagicFaces, while findMagicFaces reads getMagicFaces. A non-null but
         // empty list still counts as found, and null chain entries are skipped.
         for (VideoContext videoContext2 : videoContext.getContextChain()) {
             if (videoContext2 == null) {
                 continue;
             }
-            List<WelriLio.EvdeLia> evdeLiaList = videoContext2.getEvdeLiaList();
+            List<WelriLio.EvdeLia> evdeLiaList = videoContext2.getEditMagicFaces();
             if (evdeLiaList != null) {
                 return evdeLiaList;
             }
@@ -132,13 +132,13 @@ public class VideoContextReadHelper {
             if (videoContext2 == videoContext) {
                 return;
             }
-            if (videoContext2.getDalteNia().editInfo.dalrolixVideo != null) {
+            if (videoContext2.getDalteNia().videoInfo.dalrolixVideo != null) {
                 Logger2.getInstance()
                         .info(
                                 TAG,
                                 "refreshDalrolixVideoJsonArrayRecursive: set dalrolixVideo="
-                                        + videoContext2.getDalteNia().editInfo.dalrolixVideo.id);
-                videoContext.setDalrolixVideo(videoContext2.getDalteNia().editInfo.dalrolixVideo);
+                                        + videoContext2.getDalteNia().videoInfo.dalrolixVideo.id);
+                videoContext.setDalrolixVideo(videoContext2.getDalteNia().videoInfo.dalrolixVideo);
             }
         }
     }
@@ -173,16 +173,16 @@ public class VideoContextReadHelper {
         // Player music is preferred when it is allowed, and sound-track music is only the
         // fallback. With both flags false the result is always null.
         if (usePlayerMusic) {
-            if (videoContext != null && videoContext.getPlayerMusic() != null) {
+            if (videoContext != null && videoContext.getCurrentMusic() != null) {
                 try {
-                    return videoContext.getPlayerMusic();
+                    return videoContext.getCurrentMusic();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
         }
         if (useSoundTrackMusic && videoContext != null) {
-            return videoContext.getSoundTrackMusic();
+            return videoContext.getRecordMusic();
         }
         return null;
     }
