@@ -147,7 +147,7 @@ public class AssetConverter {
                     .setValue(intensity)
                     .setName(item.getName())
                     .setBodyType(item.getBodyType());
-            recordSlimmingBuilder.addItems2(recordSlimmingItem);
+            recordSlimmingBuilder.addItems(recordSlimmingItem);
             // isAnyAdjusted turns true at the first item whose data reports a non-zero intensity
             // and never turns back.
             if (!isAnyAdjusted && item.getBodyData().isNonZeroIntensity()) {
@@ -162,9 +162,9 @@ public class AssetConverter {
         }
         // Both flags are set after the loop, so they summarise the whole item list.
         recordSlimmingBuilder
-                .setAttributes16(DraftUtils.newAttributes())
-                .setIsAnyAjusted2(isAnyAdjusted)
-                .setIsAllNoneValue2(isAllNoneValue);
+                .setAttributes(DraftUtils.newAttributes())
+                .setIsAnyAjusted(isAnyAdjusted)
+                .setIsAllNoneValue(isAllNoneValue);
         asset.setShootInfo(
                 (asset.getShootInfo().toBuilder()).setRecordSlimming((recordSlimmingBuilder.build())));
     }
@@ -178,9 +178,9 @@ public class AssetConverter {
         RecordMakeup.RecordMakeupBuilder recordMakeupBuilder =
                 RecordMakeup.newBuilder();
         recordMakeupBuilder
-                .setAttributes15(DraftUtils.newAttributes())
-                .setPrimaryIndex2(makeupConfig.primaryIndex)
-                .setPrimaryTypeNew2(makeupConfig.primaryTypeNew);
+                .setAttributes(DraftUtils.newAttributes())
+                .setPrimaryIndex(makeupConfig.primaryIndex)
+                .setPrimaryTypeNew(makeupConfig.primaryTypeNew);
 
         // Sub items are written in list order; an empty subItems list gives a record with only the
         // attributes and primary fields.
@@ -189,9 +189,9 @@ public class AssetConverter {
                     .setIdentify(subItem.identify)
                     .setThirdType(subItem.thirdType)
                     .setThirdIndex(subItem.thirdIndex)
-                    .setSecondaryTypeNew(subItem.secondaryTypeNew)
-                    .setSecondaryIndex(subItem.secondaryIndex).build();
-            recordMakeupBuilder.addSubFeatures2(subFeatures);
+                    .setSecodaryTypeNew(subItem.secondaryTypeNew)
+                    .setSecodaryIndex(subItem.secondaryIndex).build();
+            recordMakeupBuilder.addSubFeatures(subFeatures);
         }
         asset.setShootInfo(
                 asset.getShootInfo().toBuilder().setRecordMakeup(recordMakeupBuilder.build()));
@@ -204,21 +204,21 @@ public class AssetConverter {
             // segmentCnt is stored as the segment index. The display name fills the name, name key
             // and desname alike, and the display type becomes the sub-name key.
             RecordFilter.Builder builder = RecordFilter.newBuilder()
-                    .setAttributes14(DraftUtils.newAttributes())
+                    .setAttributes(DraftUtils.newAttributes())
                     .setIntensity(filterConfig.mIntensity)
                     .setPosition(filterConfig.getPosition())
                     .setName(filterConfig.getDisplayName())
-                    .setSegmentIndex2(segmentCnt).setLookupId2(filterConfig.mFilterId)
-                    .setNameKey2(filterConfig.getDisplayName())
-                    .setSubNameKey2(filterConfig.getDisplayType())
+                    .setSegmentIndex(segmentCnt).setLookupId(filterConfig.mFilterId)
+                    .setNameKey(filterConfig.getDisplayName())
+                    .setSubNameKey(filterConfig.getDisplayType())
                     .setType(filterConfig.mImageType)
                     .setDimension(filterConfig.mDimension)
-                    .setDesname2(filterConfig.getDisplayName());
+                    .setDesname(filterConfig.getDisplayName());
             // Resource paths are appended in the config's order; a null or empty resource list
             // adds none.
             if (!CollectionUtils.isEmpty(filterConfig.mFilterResources)) {
                 for (String resource : filterConfig.mFilterResources) {
-                    builder.addResourcePaths2(resource);
+                    builder.addResourcePaths(resource);
                 }
             }
             asset.setShootInfo(

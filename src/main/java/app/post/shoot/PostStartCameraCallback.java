@@ -18,13 +18,14 @@ import app.resources.strings5.RecordLogger;
 import app.view.translation.RecordUtil;
 
 import com.kwai.feature.post.api.core.plugin.PostWorkPlugin;
+import com.kwai.gifshow.post.api.core.plugin.RecordPlugin;
 import com.kwai.gifshow.post.api.core.util.PostDynamicSOUtils;
 import com.kwai.video.devicepersona.benchmark.DPBenchmarkConfigManager;
 
 import java.util.List;
 
 public class PostStartCameraCallback implements PostDynamicSOUtils.SoLoadCallback {
-    public final AppContextHolder intentFactory;
+    public final RecordPlugin intentFactory;
     public final RecordConfig session;
     public final Activity activity;
 
@@ -32,14 +33,14 @@ public class PostStartCameraCallback implements PostDynamicSOUtils.SoLoadCallbac
     public void onSucceed(@Nullable List<String> list) {
         DPBenchmarkConfigManager.getInstance().stop();
 
-        Intent intent = intentFactory.createIntent(session);
+        Intent intent = intentFactory.createIntentFromRequest(session);
 
         if (RecordUtil.isCameraTabActive()) {
             CameraPreloadManager.preload();
         }
         // With reuse enabled, the current post session is logged and discarded before the new
         // camera activity starts.
-        if (session.enableReuse) {
+        if (session.isEnableRetry) {
             RecordLogger.getInstance().logEvent("discardCurrentPostSession", "startCameraActivity");
             ((PostWorkPlugin) ServiceLocator.get(1733881453)).discardCurrentPostSession();
         }
@@ -47,7 +48,7 @@ public class PostStartCameraCallback implements PostDynamicSOUtils.SoLoadCallbac
 
     }
 
-    public PostStartCameraCallback(AppContextHolder intentFactory, RecordConfig session, Activity activity) {
+    public PostStartCameraCallback(RecordPlugin intentFactory, RecordConfig session, Activity activity) {
         this.intentFactory = intentFactory;
         this.session = session;
         this.activity = activity;
