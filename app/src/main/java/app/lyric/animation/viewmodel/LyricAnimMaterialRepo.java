@@ -58,7 +58,13 @@ public final class LyricAnimMaterialRepo {
                 .observeOn(Schedulers.MAIN)
                 .flatMap(new FetchConfigFunction<>(this, refresh))
                 .observeOn(Schedulers.MAIN)
-                .subscribe(new FetchAllDataConsumer<>(this), new FetchErrorConsumer<>(this));
+                .subscribe(new FetchAllDataConsumer<>(this), new FetchErrorConsumer<>(this), () -> {
+                    // No fonts end the load with nothing: the defaults are shown then.
+                    if (materialDataSubject.getSize() <= 0) {
+                        materialDataSubject.replaceAll(DefaultLyricAnimMaterials.INSTANCE.getDefaultMaterialList(), null);
+                    }
+                    loadingState.setValue(false);
+                });
     }
 
     public Observable<List<EditLyricAnimMaterialData>> fetchAllMaterials(boolean refresh) {
