@@ -25,6 +25,10 @@ import editor.effect.action.EffectPointEvent
 import editor.effect.action.EffectRangeSelectAction
 import app.core.post.edit.editor.effect.action.RangeDragAction
 import app.core.post.edit.editor.effect.action.ChangeEffectAction
+import app.core.post.edit.editor.effect.action.EffectSelectAction
+import app.core.post.edit.editor.effect.action.SeekAction
+import app.core.post.edit.editor.effect.action.SyncTimeAction
+import app.core.post.edit.editor.effect.action.TogglePlayAction
 import editor.effect.action.EffectSeekAction
 import editor.effect.action.EffectSelectionAction
 import editor.effect.action.EffectStateSelectAction
@@ -65,6 +69,9 @@ object EffectReducer {
      * on TimeEffectSelectAction.
      */
     private const val TIME_EFFECTS_TAG = "time_effects"
+
+    /** How long a newly picked slow or repeat effect lasts, in seconds, before it is dragged. */
+    const val DEFAULT_TIME_EFFECT_LENGTH = 1.0
 
     /**
      * Grows the clip to reach the playhead and never shrinks it: the new length is the larger of
@@ -869,6 +876,36 @@ object EffectReducer {
                 reduceMagicChange(action, lastState)
             }
 
+            is EffectSelectAction -> {
+                reduceTimeEffectPick(action, lastState)
+            }
+
+            is TogglePlayAction -> {
+                lastState.copy(
+                    effectTimelineState = lastState.effectTimelineState.copy(isPlaying = action.play)
+                )
+            }
+
+            is SeekAction -> {
+                lastState.copy(
+                    effectTimelineState = lastState.effectTimelineState.copy(
+                        currentTime = action.time,
+                        updateTo = action.target
+                    )
+                )
+            }
+
+            is SyncTimeAction -> {
+                // The player is brought to the timeline's time once, and the sync is done.
+                lastState.copy(
+                    effectTimelineState = lastState.effectTimelineState.copy(
+                        currentTime = action.time,
+                        updateTo = SeekTarget.PLAYER
+                    ),
+                    effectTimeState = lastState.effectTimeState.copy(syncTimeline = false)
+                )
+            }
+
             else -> {
                 // Unknown actions still produce a new state object, as a shallow copy.
                 lastState.copy()
@@ -897,6 +934,51 @@ object EffectReducer {
                 selectedId = effect.id, effectMagicList = ranges, needsApply = true
             ),
             isManualSelection = true
+        )
+    }
+
+    /**
+     * A time effect picked in the time panel becomes the one time effect: reverse covers the whole
+     * video with both handles locked (the playhead at its end, where reversed playback starts);
+     * slow and repeat cover DEFAULT_TIME_EFFECT_LENGTH from the playhead, moved back to end with
+     * the video when the playhead is too near its end. The none effect takes the time effect off.
+     */
+    private fun reduceTimeEffectPick(action: EffectSelectAction, lastState: EffectRootState): EffectRootState {
+        val effect = action.effect
+        if (effect.id == EffectItem.NONE_ID) {
+            return lastState.copy(
+                effectTimelineState = lastState.effectTimelineState.copy(
+                    isRangeValid = false,
+                    rangeViewData = null
+                ),
+                effectTimeState = lastState.effectTimeState.copy(
+                    selectEffectId = effect.id,
+                    rangeData = mutableListOf(),
+                    syncTimeline = true
+                )
+            )
+        }
+        val length = action.videoLength
+        val fullRange = effect.id == EffectItem.FULL_RANGE_ID
+        val duration = if (fullRange) length else min(DEFAULT_TIME_EFFECT_LENGTH, length)
+        val start = if (fullRange) 0.0 else max(0.0, min(action.currentTime, length - duration))
+        val range = EffectParam(RangeViewData(RangeType.TIME_EFFECT, effect.code, 1, start, duration))
+        range.effectInfo = effect
+        range.setColor(effect.color)
+        range.setLeftEnabled(!fullRange)
+        range.setRightEnabled(!fullRange)
+        return lastState.copy(
+            effectTimelineState = lastState.effectTimelineState.copy(
+                isRangeValid = true,
+                currentTime = if (fullRange) start + duration else start,
+                updateTo = SeekTarget.BOTH,
+                rangeViewData = null
+            ),
+            effectTimeState = lastState.effectTimeState.copy(
+                selectEffectId = effect.id,
+                rangeData = mutableListOf(range),
+                syncTimeline = true
+            )
         )
     }
 

@@ -78,12 +78,12 @@ public final class PostListCallback implements PostListComponentView.ItemEventLi
     }
     // The selection carries the current time from the root player state and the full video length,
     // which place the chosen effect.
-    this.host.getEditorController().dispatch(new EffectSelectAction(effect, this.host.getEditorController().getRootState().getPlayerState().getCurrentTime(), this.host.getPlayerView().getVideoLength()));
+    this.host.getEditorController().dispatch(new EffectSelectAction(effect, this.host.getEditorController().getRootState().getEffectTimelineState().getCurrentTime(), this.host.getPlayerView().getVideoLength()));
     // A pins item also opens the pins panel through the editor delegate, with a layout computed
     // from the video length.
     if (effect.typeCode == EffectItem.PINS_TYPE_CODE) {
       PanelListener musicNewPins = PinsPluginProvider.getMusicNewPins();
-      EditPageHost editorDelegate = this.host.getEditorHelperContract().getEditorDelegate();
+      EditPageHost editorDelegate = this.host.getEditorHelperContract().getPageHost();
       Intrinsics.checkNotNullExpressionValue(editorDelegate, "editorHelperContract\n              .editorDelegate");
       musicNewPins.onItemClicked(editorDelegate, PinsPluginProvider.getMusicNewPins().computeLayout(this.host.getPlayerView().getVideoLength()));
     }

@@ -4,7 +4,7 @@
  */
 package app.editor.effect.screen;
 
-import app.list.controller.ListController;
+import app.list.controller.ItemCallback;
 
 public final class ScrollToItemRunnable implements Runnable {
   public final int position;
@@ -17,6 +17,6 @@ public final class ScrollToItemRunnable implements Runnable {
 
   @Override
   public final void run() {
-    ListController.scrollToIndex(this.host.panel.getEffectListView(), this.position, false, null, 6, null);
+    this.host.panel.getEffectListView().scrollToIndex(this.position, false, ItemCallback.NONE);
   }
 }

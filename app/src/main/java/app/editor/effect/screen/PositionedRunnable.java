@@ -4,7 +4,7 @@
  */
 package app.editor.effect.screen;
 
-import app.list.controller.ListController;
+import app.list.controller.ItemCallback;
 
 public final class PositionedRunnable implements Runnable {
   public final int position;
@@ -17,6 +17,6 @@ public final class PositionedRunnable implements Runnable {
 
   @Override
   public final void run() {
-    ListController.scrollToIndex(this.host.getEffectListView(), this.position, true, null, 4, null);
+    this.host.getEffectListView().scrollToIndex(this.position, true, ItemCallback.NONE);
   }
 }
