@@ -1,7 +1,9 @@
 /*
  * Binds the music and voice volume seek bars to the music editor state. A user drag goes through a
- * debouncing SeekBarListener, which sends a VolumeAction to the panel state once the thumb has
- * rested for 200 ms or the touch has ended. State changes come back through onTabStateChanged,
+ * debouncing SeekBarListener, which hands on the value once the thumb has rested for 200 ms
+ * (ProgressRunnable) or the touch has ended (TrackingEndRunnable): the music bar's value goes to the
+ * panel state as a SeekProgressAction (SeekProgressListener), the voice bar's as a ProgressAction
+ * with whether the touch has ended (TrackingSeekListener). State changes come back through onTabStateChanged,
  * which sets enabled state, opacity, labels and progress. Progress set from code arrives as a
  * non-user change that only records the value, so a pushed state does not echo back as an action.
  */
@@ -70,16 +72,7 @@ class VolumeViewBinder(
                 ResourceUtils.getDrawable(DrawableIds.edit_icon_music_volume_seekbar_thumb_v2),
                 ResourceUtils.getDrawable(DrawableIds.edit_icon_music_volume_seekbar_thumb_v2)
             )
-            setOnSeekBarChangeListener(object : SeekBarListener() {
-                override fun onProgressUpdated(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                    audioState.onProgressChanged(
-                        VolumeEditProcessor.VolumeAction(
-                            VolumeEditProcessor.ID_VOICE,
-                            progress
-                        )
-                    )
-                }
-            })
+            setOnSeekBarChangeListener(TrackingSeekListener(this@VolumeViewBinder))
 
             // If music is not editable, the voice bar is locked at 0; otherwise it starts from the
             // default. Both assignments come after the listener is attached, so they arrive as
@@ -99,16 +92,7 @@ class VolumeViewBinder(
                 ResourceUtils.getDrawable(DrawableIds.edit_icon_music_volume_seekbar_thumb_v2),
                 ResourceUtils.getDrawable(DrawableIds.edit_icon_music_volume_seekbar_thumb_v2)
             )
-            setOnSeekBarChangeListener(object : SeekBarListener() {
-                override fun onProgressUpdated(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                    audioState.onProgressChanged(
-                        VolumeEditProcessor.VolumeAction(
-                            VolumeEditProcessor.ID_MUSIC,
-                            progress
-                        )
-                    )
-                }
-            })
+            setOnSeekBarChangeListener(SeekProgressListener(this@VolumeViewBinder))
         }
     }
 
@@ -184,7 +168,7 @@ class VolumeViewBinder(
             Logger2.log(TAG, "onStopTrackingTouch() called with: seekBar = [${seekBar.progress}]")
             // A zero delay still goes through the queue and cancels a pending 200 ms task, so the
             // final value is delivered once, right after release.
-            postDelayedTask(seekBar, TrackingEndRunnable(seekBar), 0)
+            postDelayedTask(seekBar, TrackingEndRunnable(this, seekBar), 0)
         }
 
         // Replaces any task still pending for this seek bar
@@ -197,7 +181,7 @@ class VolumeViewBinder(
             handler.sendMessageDelayed(message, timeDelay)
         }
 
-        private fun tryToHandleProgressChange(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+        internal fun tryToHandleProgressChange(seekBar: SeekBar, progress: Int, isTrackingEnd: Boolean) {
             Logger2.log(
                 TAG,
                 "tryToHandleProgressChange() called with: lastProgress = [$lastProgress], seekBar = [" +
@@ -207,11 +191,11 @@ class VolumeViewBinder(
             // lastProgress to 70, so the release task that also carries 70 is skipped.
             if (lastProgress != progress) {
                 lastProgress = progress
-                onProgressUpdated(seekBar, progress, fromUser)
+                onProgressUpdated(seekBar, progress, isTrackingEnd)
             }
         }
 
-        protected open fun onProgressUpdated(seekBar: SeekBar, progress: Int, callByUser: Boolean) {
+        protected open fun onProgressUpdated(seekBar: SeekBar, progress: Int, isTrackingEnd: Boolean) {
         }
 
         override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
@@ -222,7 +206,7 @@ class VolumeViewBinder(
             )
             // Changes made by the user are delayed; other changes only update the last progress
             if (fromUser) {
-                postDelayedTask(seekBar, ProgressRunnable(seekBar, progress), 200)
+                postDelayedTask(seekBar, ProgressRunnable(this, seekBar, progress), 200)
             } else {
                 // Recording values set from code means a later user task with the same value is
                 // not treated as a new change.
@@ -233,18 +217,21 @@ class VolumeViewBinder(
         private val handler: Handler
             get() = handlerLazy.value
 
-        private inner class ProgressRunnable(
-            private val seekBar: SeekBar, private val progress: Int
-        ) : Runnable {
-            override fun run() {
-                tryToHandleProgressChange(seekBar, progress, true)
+        companion object {
+            /** A settled value of the bar, with whether the touch has ended. */
+            @JvmStatic
+            fun handleProgressChange2(listener: SeekBarListener, seekBar: SeekBar, progress: Int, isTrackingEnd: Boolean) {
+                listener.tryToHandleProgressChange(seekBar, progress, isTrackingEnd)
             }
         }
+    }
 
-        private inner class TrackingEndRunnable(private val seekBar: SeekBar) : Runnable {
-            override fun run() {
-                tryToHandleProgressChange(seekBar, seekBar.progress, true)
-            }
-        }
+    companion object {
+        @JvmStatic
+        fun getTagName(binder: VolumeViewBinder): String = binder.TAG
+
+        /** The music panel's store, which the bars' listeners dispatch their values to. */
+        @JvmStatic
+        fun getAudioState(binder: VolumeViewBinder): MusicViewModel = binder.audioState
     }
 }
