@@ -32,6 +32,8 @@ public abstract class BasePanel {
     }
 
     public EditPageHost host;
+    /** The editor the panel's page is in: its page's session fragment when that is an editor, unless set. */
+    public EditorHost editorHost;
     /** Tag of the fragment the panel was opened from. */
     public String fragmentTag;
     public BaseEditorFragment fragment;
@@ -55,6 +57,9 @@ public abstract class BasePanel {
     public void attach(EditPageHost host, String fragmentTag) {
         this.host = host;
         this.fragmentTag = fragmentTag;
+        if (editorHost == null && host.getEditorSession() instanceof EditorHost) {
+            editorHost = (EditorHost) host.getEditorSession();
+        }
     }
 
     public void onStateChanged(EditSessionState state) {

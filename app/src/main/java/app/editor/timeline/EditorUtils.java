@@ -49,6 +49,14 @@ public final class EditorUtils {
         return draft != null && draft.getType() == Workspace.Type2.KTV_SONG;
     }
 
+    /**
+     * Whether the editor's effect page shows its top tabs: a song work's page lists magic emoji
+     * among its tabs, which puts the tabs on top.
+     */
+    public static boolean hasTopTab(@Nullable WorkspaceDraft draft) {
+        return isAudioDraft(draft);
+    }
+
     public static boolean isEditorEnabled() {
         return PostSession.isCurrentActive() && PostSession.getCurrent().hasEditor();
     }

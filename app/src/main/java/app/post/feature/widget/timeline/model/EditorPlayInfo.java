@@ -1,6 +1,6 @@
 /*
  * How the edit session plays its work: whether it plays as a slide show, and the items (such as
- * a background music track's) that it plays along.
+ * a background music track's) that it plays along, and how its range strip is laid out.
  */
 package app.post.feature.widget.timeline.model;
 
@@ -14,6 +14,14 @@ public class EditorPlayInfo {
 
     /** The size each asset is shown at, after its crop, by the asset's index. */
     public final List<Size> finalAssetSizes = new ArrayList<>();
+
+    /** The editor's range strip under the preview: its height (pixels) and whether it may expand. */
+    public final RangeContainer rangeContainer = new RangeContainer();
+
+    public static class RangeContainer {
+        public int height;
+        public boolean expandable;
+    }
 
     public EditorPlayInfo(boolean slidePlay) {
         this.slidePlay = slidePlay;

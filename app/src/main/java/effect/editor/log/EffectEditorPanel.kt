@@ -17,7 +17,8 @@ import app.post.route.ResourceUtils
 import app.core.post.resource.category.BaseCategory
 import app.core.post.resource.category.PipelineStage
 import app.res.strings4.AnimRes
-import app.video.core.res.DimenRes
+import app.res.strings4.DimenRes2 as DimenRes
+import com.velbeno.gifshow.v3.editor.effectv2.EffectEditorFragment
 
 class EffectEditorPanel : EditPanelBase() {
 
@@ -72,7 +73,7 @@ class EffectEditorPanel : EditPanelBase() {
         // that may expand.
         setPushUp(pushUpHeight, true)
         host.editState.config.rangeContainer.height =
-            ResourceUtils.getDimenPixels(DimenRes.range_container_height_small)
+            ResourceUtils.getDimensionPixelSize(DimenRes.range_container_height_small)
         host.editState.config.rangeContainer.expandable = true
     }
 
@@ -88,7 +89,7 @@ class EffectEditorPanel : EditPanelBase() {
         hideFragment(visible)
         setPushUp(pushUpHeight, false)
         host.editState.config.rangeContainer.height =
-            ResourceUtils.getDimenPixels(DimenRes.range_container_height)
+            ResourceUtils.getDimensionPixelSize(DimenRes.range_container_height)
         host.editState.config.rangeContainer.expandable = false
     }
 
