@@ -1,7 +1,7 @@
 /*
  * Recycler adapter for the picker list that owns the MusicPickerController and exposes it to the
  * rows. Each row is inflated from the picker layout with its own presenter holding a
- * MusicItemViewHolder. Every bind passes the adapter itself as an extra object, and the "provider"
+ * MusicItemViewHolder and a MusicPickerHolder (the pick). Every bind passes the adapter itself as an extra object, and the "provider"
  * tag yields an accessor that binds both the controller and this adapter. The constructor
  * registers a listener so controller changes refresh the affected row.
  */
@@ -77,6 +77,7 @@ public final class MusicPickerAdapter extends BaseAdapter2<Music> implements Tag
         // A fresh presenter for each view holder, so every row has its own MusicItemViewHolder.
         BasePresenter2 basePresenter = new BasePresenter2();
         basePresenter.add(new MusicItemViewHolder());
+        basePresenter.add(PickerControllerFactory.INSTANCE.invoke());
         return new CommentViewHolder(view, basePresenter);
     }
 

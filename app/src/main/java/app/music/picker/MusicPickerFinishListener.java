@@ -6,17 +6,17 @@ package app.music.picker;
 
 import com.velbeno.gifshow.music.localmusic.MusicPickerActivity;
 
-import app.album.AlbumResult;
+import app.rx.permission.Permission;
 
 import io.reactivex.functions.Consumer;
 
-public final class MusicPickerFinishListener<T> implements Consumer<AlbumResult> {
+public final class MusicPickerFinishListener<T> implements Consumer<Permission> {
     public final MusicPickerActivity activity;
 
     @Override
-    public final void accept(AlbumResult albumResult) {
+    public final void accept(Permission albumResult) {
         // A null result throws here, before either branch runs.
-        if (albumResult.success) {
+        if (albumResult.granted) {
             MusicPickerActivity.onAccepted(this.activity);
         } else {
             this.activity.finish();
