@@ -15,15 +15,21 @@
  */
 package app.draft;
 
+import android.graphics.Bitmap;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.res.strings11.file.FileUtils2;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 
 public abstract class AssetDraft<T, B, C> {
 
@@ -379,6 +385,26 @@ public abstract class AssetDraft<T, B, C> {
      */
     public String importFile(String path, boolean reserve) {
         return reserve ? addFile(path) : resolvePath(path);
+    }
+
+    /** Takes a media file into the part, copied in, and gives the name that the message records. */
+    public String importFile(String path) {
+        return importFile(path, true);
+    }
+
+    /** Writes the picture into the part as a PNG file and gives its name; empty when there is none to write. */
+    public String saveBitmap(@Nullable Bitmap bitmap) {
+        if (bitmap == null) {
+            return "";
+        }
+        File target = new File(dir, UUID.randomUUID() + ".png");
+        FileUtils2.mkdirs(dir);
+        try (OutputStream out = new FileOutputStream(target)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            return target.getName();
+        } catch (IOException e) {
+            return "";
+        }
     }
 
     /** Copies a media file into the part (addFile) and gives the name that the message records. */

@@ -96,6 +96,11 @@ public abstract class BasePanel {
         return false;
     }
 
+    /** Whether the preview can still be used while the panel shows. */
+    public boolean isInteractive() {
+        return false;
+    }
+
     public int getPanelType() {
         return 0;
     }

@@ -6,7 +6,8 @@ package app.dalrolix.asset;
 
 public enum AssetTag {
     OPENING("opening"),
-    ENDING("ending");
+    ENDING("ending"),
+    BACKGROUND("background");
 
     private final String assetTag;
 

@@ -20,6 +20,8 @@ public final class DimenRes2 {
     public static final int dimen_14dp = R.dimen.dimen_14dp;
     public static final int dimen_16dp = R.dimen.dimen_16dp;
     public static final int dimen_10dp = R.dimen.dimen_10dp;
+    public static final int dimen_26dp = R.dimen.dimen_26dp;
+    public static final int dimen_34dp = R.dimen.dimen_34dp;
     public static final int dimen_66dp = R.dimen.dimen_66dp;
     public static final int dimen_19dp = R.dimen.dimen_19dp;
     public static final int dimen_36dp = R.dimen.dimen_36dp;

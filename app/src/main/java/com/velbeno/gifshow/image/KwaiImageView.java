@@ -20,6 +20,7 @@ import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.facebook.imagepipeline.request.Postprocessor;
 import com.velbeno.gifshow.model.CDNUrl;
+import app.image.ImageRequestOptions;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -125,6 +126,11 @@ public class KwaiImageView extends SimpleDraweeView {
                 .setControllerListener(listener)
                 .setOldController(getController())
                 .build());
+    }
+
+    /** As bindUrlsWithSize, with the load's options. */
+    public void bindUrls(List<String> urls, int width, int height, ImageRequestOptions options, Postprocessor postprocessor, ControllerListener listener) {
+        bindUrlsWithSize(urls, width, height, postprocessor, listener);
     }
 
     public void bindUriWithSize(Uri uri, int width, int height, Postprocessor postprocessor, ControllerListener listener) {

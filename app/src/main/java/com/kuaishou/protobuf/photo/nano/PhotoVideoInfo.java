@@ -127,12 +127,15 @@ public interface PhotoVideoInfo {
   }
 
   public static final class Story extends MessageNano {
+    /** The mood background the work was made with (its template id), 0 for none. */
+    public int backgroundId;
 
     public Story() {
       clear();
     }
 
     public Story clear() {
+      backgroundId = 0;
       cachedSize = -1;
       return this;
     }
@@ -140,11 +143,17 @@ public interface PhotoVideoInfo {
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
+      if (backgroundId != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(1, backgroundId);
+      }
       return size;
     }
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      if (backgroundId != 0) {
+        output.writeInt32(1, backgroundId);
+      }
       super.writeTo(output);
     }
 
@@ -155,6 +164,9 @@ public interface PhotoVideoInfo {
         switch (tag) {
           case 0:
             return this;
+          case 8:
+            backgroundId = input.readInt32();
+            break;
           default: {
             if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;

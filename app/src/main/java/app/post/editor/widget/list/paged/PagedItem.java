@@ -1,10 +1,13 @@
 /*
  * An item of the editor's paged lists: its id, its view type, and whether it is enabled and
- * selected.
+ * selected. It is a list component's item: its type is its view type, it can be picked while
+ * enabled, and it is never removed.
  */
 package app.post.editor.widget.list.paged;
 
-public interface PagedItem {
+import app.list.controller.item.ListItem;
+
+public interface PagedItem extends ListItem {
     String getId();
 
     int getViewType();
@@ -12,4 +15,19 @@ public interface PagedItem {
     boolean isEnabled();
 
     boolean isSelected();
+
+    @Override
+    default int getType() {
+        return getViewType();
+    }
+
+    @Override
+    default boolean isSelectable() {
+        return isEnabled();
+    }
+
+    @Override
+    default boolean isRemovable() {
+        return false;
+    }
 }

@@ -25,6 +25,7 @@ import app.list.controller.state.ItemState
 import app.list.controller.state.ListState
 import app.list.controller.state.LoadingStatus
 import app.postlist.view.PostItemAdapter
+import app.postlist.view.PostListContainerViewHolder
 import app.postlist.view.PostListItemListener
 import app.postlist.view.PostListScrollToPositionListener
 import app.postlist.view.PostListStoreSubscriber
@@ -83,6 +84,7 @@ class PostListComponentView @JvmOverloads constructor(
   private var recyclerView: RecyclerView? = null
   private var controller: ListController? = null
   private var adapter: PostItemAdapter? = null
+  private var subscriber: ListController.ChangeListener? = null
   private val loadingView = ProgressBar(context).apply { visibility = View.GONE }
 
   /** Positions of the rows bound since the positions were last cleared, in the order bound. */
@@ -104,7 +106,18 @@ class PostListComponentView @JvmOverloads constructor(
     adapter = PostItemAdapter(config.viewHolderFactory, PostListItemListener(this, controller), this::onRowBound)
     list.adapter = adapter
     loadingView.visibility = if (controller.status.status == null) View.VISIBLE else View.GONE
-    controller.addListener(PostListStoreSubscriber(this), true)
+    if (controller.status.status == null) {
+      (config.containerViewHolder as? PostListContainerViewHolder)?.onRelease()
+    }
+    subscriber = PostListStoreSubscriber(this).also { controller.addListener(it, true) }
+  }
+
+  /** Lets go of the list: its controller is no longer heard and its rows are dropped. */
+  fun release() {
+    subscriber?.let { controller?.removeListener(it) }
+    subscriber = null
+    recyclerView?.adapter = null
+    controller = null
   }
 
   fun indexOf(item: ListItem): Int = controller?.indexOf(item) ?: -1
@@ -141,6 +154,10 @@ class PostListComponentView @JvmOverloads constructor(
     val status = newState.loadingState.status
     if (status != null && status != oldState?.loadingState?.status) {
       finishLoading()
+      // The holder around the list shows its retry button after a failed load, else the list.
+      (config.containerViewHolder as? PostListContainerViewHolder)?.let {
+        if (status == LoadingStatus.DATA_LOADING_FAILED) it.onHide() else it.onShow()
+      }
       listener.onLoadingStatusChanged(status, config.tag)
     }
     val old = oldState?.entries?.associateBy { it.id } ?: emptyMap()

@@ -7,7 +7,7 @@
  */
 package background.action;
 
-import app.common.sdk.camera.api.edit.asset.model.AssetType;
+import app.dalrolix.asset.AssetTag;
 import app.res.strings4.Logger2;
 import app.res.strings5.DraftGetUtils;
 import app.draft.AssetDraft;
@@ -47,7 +47,7 @@ public final class BgItemChangedAction extends BaseTagProvider {
     Intrinsics.checkNotNullParameter(store, "store");
     super.onProcess(workspaceDraft, store);
     Logger2.getInstance().log("BgItemChangedAction", "performAction called");
-    AssetDraft assetDraft = DraftGetUtils.getSceneDraft(workspaceDraft);
+    AssetDraft assetDraft = DraftGetUtils.getDalrolixDraft(workspaceDraft);
     // Every builder change below happens between this startEdit and the commitEdit further down.
     assetDraft.startEdit();
     Dalrolix.Builder builder = (Dalrolix.Builder)assetDraft.getBuilder();
@@ -56,14 +56,14 @@ public final class BgItemChangedAction extends BaseTagProvider {
     // set back on the scene builder.
     MediaSceneBackground.Builder bgBuilder = builder.getMediaSceneBackground().toBuilder();
     Intrinsics.checkNotNullExpressionValue(bgBuilder, "bgBuilder");
-    bgBuilder.setMediaSceneBackgroundId2(this.item.getId());
-    bgBuilder.setMediaSceneBackgroundCover2(assetDraft.saveBitmap(this.item.getBitmap()));
-    builder.setMediaSceneBackground2(bgBuilder);
+    bgBuilder.setMediaSceneBackgroundId(this.item.getId());
+    bgBuilder.setMediaSceneBackgroundCover(assetDraft.saveBitmap(this.item.getBitmap()));
+    builder.setMediaSceneBackground(bgBuilder);
     int j = builder.getAssetsCount();
     // Point the first background asset at the newly selected scene resource.
     for (int i = 0; i < j; i++) {
       DalrolixAsset.Builder assetBuilder = builder.getAssets(i).toBuilder();
-      String str = AssetType.BACKGROUND.getAssetTag();
+      String str = AssetTag.BACKGROUND.getAssetTag();
       Intrinsics.checkNotNullExpressionValue(assetBuilder, "assetBuilder");
       // Assets with another tag are skipped; if none match, only the MediaSceneBackground id and
       // cover change.
@@ -72,29 +72,29 @@ public final class BgItemChangedAction extends BaseTagProvider {
       Logger2.getInstance().log("BgItemChangedAction", "performAction replace profile image");
       // The same resource path is used as the asset id and as the file imported for the preview
       // image.
-      assetBuilder.setAssetId2(this.item.getMediaSceneData().getResourcePath());
+      assetBuilder.setAssetId(this.item.getMediaSceneData().getResourcePath());
       StickerResult.Builder resultBuilder = assetBuilder.getResult().toBuilder();
       Intrinsics.checkNotNullExpressionValue(resultBuilder, "resultBuilder");
-      resultBuilder.setPreviewImageFile2(assetDraft.importFile(this.item.getMediaSceneData().getResourcePath()));
-      assetBuilder.setResult2(resultBuilder);
+      resultBuilder.setPreviewImageFile(assetDraft.importFile(this.item.getMediaSceneData().getResourcePath()));
+      assetBuilder.setResult(resultBuilder);
       // The rebuilt asset replaces index i, and the break leaves any later background assets
       // unchanged.
-      builder.setAssets2(i, assetBuilder);
+      builder.setAssets(i, assetBuilder);
       break;
     } 
-    assetDraft.commitEdit();
+    assetDraft.commit();
     VideoContext videoContext = workspaceDraft.getVideoContext();
     Intrinsics.checkNotNullExpressionValue(videoContext, "workspaceDraft.videoContext");
     // The story may be null, so it is created before backgroundId is assigned.
-    if (videoContext.getVideoPackage().videoInfo.story == null) {
+    if (videoContext.getEditInfo().videoInfo.story == null) {
       videoContext = workspaceDraft.getVideoContext();
       Intrinsics.checkNotNullExpressionValue(videoContext, "workspaceDraft.videoContext");
-      videoContext.getVideoPackage().videoInfo.story = new PhotoVideoInfo.Story();
+      videoContext.getEditInfo().videoInfo.story = new PhotoVideoInfo.Story();
     } 
     videoContext = workspaceDraft.getVideoContext();
     Intrinsics.checkNotNullExpressionValue(videoContext, "workspaceDraft.videoContext");
     // The item id must parse as a decimal int; a NumberFormatException here comes after
     // commitEdit, so the draft is already changed.
-    videoContext.getVideoPackage().videoInfo.story.backgroundId = Integer.parseInt(this.item.getId());
+    videoContext.getEditInfo().videoInfo.story.backgroundId = Integer.parseInt(this.item.getId());
   }
 }

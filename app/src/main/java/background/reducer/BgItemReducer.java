@@ -20,10 +20,10 @@ public final class BgItemReducer {
   public final BgRootState reduce(@NotNull EditAction action, @NotNull BgRootState oldState) {
     Intrinsics.checkNotNullParameter(action, "action");
     Intrinsics.checkNotNullParameter(oldState, "oldState");
-    // Kotlin copy$default masks: 3 keeps the first two fields and sets the third true; 1 keeps the
-    // list, sets the index to the item's position (-1 if absent, compared by identity since BgItem
-    // keeps Object's equals) and the third false.
-    return (action instanceof BgItemResetAction) ? BgRootState.copy$default(oldState, null, 0, true, 3, null) : ((action instanceof BgItemChangedAction) ? BgRootState.copy$default(oldState, null, oldState
-        .getListItem().indexOf(((BgItemChangedAction)action).getItem()), false, 1, null) : oldState);
+    // A reset keeps the list and index and sets the close flag; a change keeps the list, sets the
+    // index to the item's position (-1 if absent, compared by identity since BgItem keeps Object's
+    // equals) and clears the flag.
+    return (action instanceof BgItemResetAction) ? oldState.copy(oldState.getListItem(), oldState.getSelectedIndex(), true) : ((action instanceof BgItemChangedAction) ? oldState.copy(oldState.getListItem(), oldState
+        .getListItem().indexOf(((BgItemChangedAction)action).getItem()), false) : oldState);
   }
 }

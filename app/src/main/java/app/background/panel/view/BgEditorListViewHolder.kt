@@ -50,13 +50,13 @@ class BgEditorListViewHolder(itemView: View) : PostListItemViewHolder(itemView) 
         }
         // If the state is still loading but already has the finish status, startLoading above and
         // finishLoading here both run, in that order.
-        if ((newState.status == EffectItemLoadingState.ITEM_LOADING_FINISH ||
+        if ((newState.loadingState == EffectItemLoadingState.ITEM_LOADING_FINISH ||
                     !newState.isLoading)) {
             itemView.findViewById<FakePieLoadingView>(ViewIds.loading_view).finishLoading()
         }
         // The cast throws if the item is not a BgItem.
         val bgItem = newState.item as BgItem
-        val imageUrls = ListUrlConverter.convertCDNUrlsToUrls(bgItem.data.templateIconUrlList)
+        val imageUrls = ListUrlConverter.convertCDNUrlsToUrls(bgItem.mediaSceneData.iconUrls)
         itemView.findViewById<KwaiImageView>(ViewIds.border_image_view)
             .bindUrls(imageUrls, 0, 0, ImageRequestOptions(), null, DefaultAlbumPermission(bgItem))
     }

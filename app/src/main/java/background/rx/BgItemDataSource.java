@@ -21,8 +21,8 @@ import app.draft.AssetDraft;
 import app.draft.workspace.WorkspaceDraft;
 import app.cover.edit.EditPageHost;
 import background.item.BgItem;
-import app.post.editor.widget.list.paged.PagedDataSource;
-import app.post.editor.widget.list.paged.PagedItem;
+import app.list.controller.item.ListItem;
+import app.main.feature.list.controller.data.PagedDataSource;
 import app.res.strings11.service.ServiceLocator;
 
 import io.reactivex.ObservableEmitter;
@@ -53,7 +53,7 @@ public final class BgItemDataSource implements PagedDataSource {
   @Override
   public boolean hasMore() {
     // Uses the interface's default implementation; no paging logic is added here.
-    return PagedDataSource.DefaultImpls.hasMore(this);
+    return PagedDataSource.PagedDataSourceHelper.hasMore(this);
   }
   
   public final void clearDisposables() {
@@ -64,7 +64,7 @@ public final class BgItemDataSource implements PagedDataSource {
   public final String getCurrentBackgroundId() {
     WorkspaceDraft workspaceDraft = this.delegate.getPresenterContainer();
     Intrinsics.checkNotNullExpressionValue(workspaceDraft, "delegate.workspaceDraft");
-    Dalrolix it = DraftGetUtils.getSceneDraft(workspaceDraft).getFirstMessage();
+    Dalrolix it = DraftGetUtils.getDalrolixDraft(workspaceDraft).getFirstMessage();
     if (it == null)
       return ""; 
     Intrinsics.checkNotNullExpressionValue(it, "it");
@@ -76,7 +76,7 @@ public final class BgItemDataSource implements PagedDataSource {
   }
   
   @Override
-  public boolean isCurrentBackground(@NotNull PagedItem item) {
+  public boolean isItemAvailable(@NotNull ListItem item) {
     Intrinsics.checkNotNullParameter(item, "item");
     // Answers from the template service's download state, not from the draft; the cast throws
     // ClassCastException for any PagedItem that is not a BgItem.
@@ -85,9 +85,9 @@ public final class BgItemDataSource implements PagedDataSource {
   
   @Override
   @WorkerThread
-  public void loadMore(@NotNull ObservableEmitter<List<PagedItem>> emitter) {
+  public void loadOnWorker(@NotNull ObservableEmitter<List<ListItem>> emitter) {
     Intrinsics.checkNotNullParameter(emitter, "emitter");
-    PagedDataSource.DefaultImpls.loadMore(this, emitter);
+    PagedDataSource.PagedDataSourceHelper.loadOnWorker(this, emitter);
   }
   
   public BgItemDataSource(@NotNull EditPageHost delegate) {
@@ -100,10 +100,10 @@ public final class BgItemDataSource implements PagedDataSource {
   }
   
   @Override
-  public void loadList(@NotNull ObservableEmitter<List<PagedItem>> emitter) {
+  public void fetchItems(@NotNull ObservableEmitter<List<ListItem>> emitter) {
     Intrinsics.checkNotNullParameter(emitter, "emitter");
     TemplateProvider templateProvider = this.service;
-    AssetDraft assetDraft = this.delegate.getPresenterContainer();
+    WorkspaceDraft assetDraft = this.delegate.getPresenterContainer();
     Intrinsics.checkNotNullExpressionValue(assetDraft, "delegate.workspaceDraft");
     // The workspace draft's first message is the argument passed to loadTemplates.
     Workspace workspace = (Workspace)assetDraft.getFirstMessage();
@@ -117,7 +117,7 @@ public final class BgItemDataSource implements PagedDataSource {
   }
   
   @Override
-  public void deleteItem(@NotNull PagedItem item, @NotNull ObservableEmitter<Integer> emitter) {
+  public void downloadItem(@NotNull ListItem item, @NotNull ObservableEmitter<Integer> emitter) {
     Intrinsics.checkNotNullParameter(item, "item");
     Intrinsics.checkNotNullParameter(emitter, "emitter");
     // Subscribes to a download of the item's template: each Integer goes to onNext, an error to
