@@ -9,8 +9,10 @@ import android.content.Context;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 public class FileUtil {
@@ -24,6 +26,13 @@ public class FileUtil {
         } catch (IOException e) {
             LogUtil.errorWithThrowable("FileUtil", "read " + describeFile(file) + " failed", e);
             return null;
+        }
+    }
+
+    /** Writes the text to the file as UTF-8, after what it holds when append is set, else in its place. */
+    public static void writeText(File file, String text, boolean append) throws IOException {
+        try (OutputStream out = new FileOutputStream(file, append)) {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
         }
     }
 

@@ -5,10 +5,14 @@
 package app.common.util;
 
 import android.app.ActivityManager;
+import android.app.Application;
 import android.content.Context;
+import android.os.Build;
 import android.os.Process;
 import android.text.TextUtils;
 
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -19,6 +23,29 @@ import java.util.List;
 public class ProcessUtil {
 
     public static String processName;
+
+    /**
+     * Whether this is the app's main process: the process that the app's package name alone names
+     * (a secondary process is named package:suffix).
+     */
+    public static boolean isMainProcess() {
+        String name = Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : readCmdline();
+        return name != null && !name.contains(":");
+    }
+
+    private static String readCmdline() {
+        try (FileInputStream in = new FileInputStream("/proc/self/cmdline")) {
+            byte[] buffer = new byte[256];
+            int length = in.read(buffer);
+            int end = 0;
+            while (end < length && buffer[end] != 0) {
+                end++;
+            }
+            return length > 0 ? new String(buffer, 0, end) : null;
+        } catch (IOException e) {
+            return null;
+        }
+    }
 
     public static String getProcessName(Context context) {
         // Only a found, non-empty name is cached, so a call that returned null tries the lookup

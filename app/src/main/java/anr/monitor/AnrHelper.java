@@ -29,15 +29,15 @@ import com.google.gson.annotations.Expose;
 import com.kwai.apm.AnrHandler;
 import com.kwai.apm.BacktraceUtil;
 
-import app.apm.perf.core.common.LogConstants;
+import app.perf.base.LogConstants;
 import app.apm.perf.core.common.MonitorRegistry;
-import app.apm.perf.core.common.ProcessUtil;
+import app.common.util.ProcessUtil;
 import app.apm.anr.monitor.hook.ImmHook;
 import app.apm.anr.model.AnrEventInfo;
 import app.apm.anr.model.DumpInfo;
 import app.apm.anr.util.StackDiffer;
 import app.apm.anr.util.ThreadCpuReader;
-import app.apm.anr.FileUtil;
+import adtk.util.FileUtil;
 
 import java.io.BufferedWriter;
 import java.io.File;

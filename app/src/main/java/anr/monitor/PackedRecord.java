@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.annotations.Expose;
 
-import anr.util.StackDiffer;
+import app.apm.anr.util.StackDiffer;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -315,7 +315,7 @@ public class PackedRecord {
      */
     public void updateExtra2(TraceMonitor.TraceProvider provider) {
         if (ignoreDump) {
-            Log.w(TAG, "updateExtra() | Dumping to ignore (provider), Wall = " + provider.wall);
+            Log.w(TAG, "updateExtra() | Dumping to ignore (provider), Wall = " + provider.wallCost);
             return;
         }
         extra.recordTraceEvent(provider, config);
@@ -1053,19 +1053,19 @@ public class PackedRecord {
             // A provider carrying a message only records cost; without a message, the provider is
             // passed on so a stack capture task is posted to it.
             if (provider.message != null) {
-                recordWithTrace(provider.wall,
-                        provider.cpu,
+                recordWithTrace(provider.wallCost,
+                        provider.cpuCost,
                         traceExtra,
                         provider.message,
-                        provider.threadHolder,
+                        provider.holder,
                         null,
                         config);
             } else {
-                recordWithTrace(provider.wall,
-                        provider.cpu,
+                recordWithTrace(provider.wallCost,
+                        provider.cpuCost,
                         traceExtra,
                         null,
-                        provider.threadHolder,
+                        provider.holder,
                         provider,
                         config);
             }
