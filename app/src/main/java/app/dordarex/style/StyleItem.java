@@ -38,6 +38,10 @@ public final class StyleItem implements Serializable {
     @Nullable
     public final List<CDNUrl> mImagePath;
     public boolean mIsSelected;
+    /** Whether the entry is a divider between groups of styles, shown as a plain line. */
+    public boolean mIsDivider;
+    /** Whether the style is new to the user, shown with a badge. */
+    public boolean mIsNew;
     @NotNull
     public final String mName;
 

@@ -47,6 +47,11 @@ public final class PostExperimentUtils {
         return ConfigManager.getInstance().getBoolean("disableEditPreload", false);
     }
 
+    /** Whether a selected AI cut style shows its edit button and mask in place of its name; off until the config turns it on. */
+    public static boolean isExperimentEnabled() {
+        return ConfigManager.getInstance().getBoolean("aiCutStyleEditEnabled", false);
+    }
+
     /** Whether the effect editor names its magic emoji tab as special effects; off until the config turns it on. */
     public static boolean isSpecialEffectTabEnabled() {
         return ConfigManager.getInstance().getBoolean("specialEffectTabEnabled", false);

@@ -11,9 +11,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.res.strings11.CollectionUtils
-import app.core.post.aicut.model.AiCutStyle
+import video.editor.model.AiCutStyle
 import app.res.strings4.Logger2
-import app.core.post.base.R
+import app.R
+import app.dordarex.style.StyleItem
 import app.cover.edit.BaseEditorFragment
 import app.cover.edit.ExposureHelper
 import app.common.resource.ViewInflater
@@ -113,11 +114,11 @@ class DordaRexRecyclerAdapter(mFragment: BaseEditorFragment) : RecyclerView.Adap
     private fun bindItem(holder: StyleItemViewHolder, position: Int) {
         Logger2.logger().info("DordaRexRecyclerAdapter", "updateItem")
         val item = items[position]
-        val imageSize = ResourceUtils.getDimensionPixel(R.dimen.dimen_60dp)
-        val drawableSize = ResourceUtils.getDimensionPixel(R.dimen.dimen_80dp)
-        holder.iconView.hierarchy.e(ColorDrawable(item.mColor))
+        val imageSize = ResourceUtils.getDimensionPixelSize(R.dimen.dimen_60dp)
+        val drawableSize = ResourceUtils.getDimensionPixelSize(R.dimen.dimen_80dp)
+        holder.iconView.hierarchy.setPlaceholderImage(ColorDrawable(item.mColor))
         if (item.mImagePath != null) {
-            holder.iconView.setImage(
+            holder.iconView.bindUrls(
                 item.mImagePath.toTypedArray(),
                 imageSize,
                 drawableSize
