@@ -16,6 +16,11 @@ public class KsLogger {
         }
     }
 
+    /** An info line under the tag. */
+    public static void log(String tag, String message) {
+        info(tag + ": " + message);
+    }
+
     public static void error(String formatString) {
         if (enabled) {
             printer.error(formatString);

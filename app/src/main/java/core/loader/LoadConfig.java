@@ -13,7 +13,7 @@ import android.content.pm.ApplicationInfo;
 import android.text.TextUtils;
 
 import app.context.AppContextProvider;
-import core.KsLogger;
+import app.zaltenia.log.KsLogger;
 
 import java.io.File;
 

@@ -18,10 +18,10 @@ import com.kuaishou.webkit.process.UtilsProcessService;
 
 import app.context.AppContextProvider;
 import core.CoreChecker;
-import core.CoreResult;
-import core.EventReporter2;
+import app.dexopt.core.CoreResult;
+import app.dexopt.core.EventReporter2;
 import app.res.strings11.file.FileUtils2;
-import core.KsLogger;
+import app.zaltenia.log.KsLogger;
 import core.TaskScheduler;
 
 import java.io.File;
@@ -495,7 +495,7 @@ public class InstallUtils {
         }
 
         // start installing.
-        EventReporter2.onEvent("core_install_begin", null);
+        EventReporter2.onEvent("core_install_begin", (JSONObject) null);
         File soApkFile = new File(soRootDir, "libkswebview_apk.so");
         FileUtils2.ensureDir(rootDir);
 
