@@ -106,16 +106,6 @@ public class AnrConfig {
     public static class Builder {
         private final AnrConfig config = new AnrConfig();
 
-        public Builder setDisable(boolean disable) {
-            config.disable = disable;
-            return this;
-        }
-
-        public Builder setHuidu(boolean isHuidu) {
-            config.isHuidu = isHuidu;
-            return this;
-        }
-
         public AnrConfig build() {
             return config;
         }
