@@ -24,6 +24,14 @@ class ListLiveData<T> : MediatorLiveData<ListHolder<T>?> {
   val size: Int
     get() = value?.size ?: -1
 
+  /** The list's load state, as its owner sets it. */
+  var loadState = 0
+
+  fun addItems(items: List<T>, payload: Any? = null) {
+    value?.let { it.replaceAll(it.list + items, payload) }
+    value = value
+  }
+
   /**
    * An out-of-range index returns null instead of throwing. For example, getItem(3) on 3 items
    * gives null.

@@ -30,6 +30,11 @@ public final class LyricStyleData {
         return this.mStyleId;
     }
 
+    @NotNull
+    public final String getStyleName() {
+        return this.mStyleName;
+    }
+
     public final int getIconResId() {
         return this.mIconResId;
     }

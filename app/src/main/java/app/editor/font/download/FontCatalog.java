@@ -1,7 +1,8 @@
 /*
  * The downloaded fonts, one file each, named by font id in the app's font folder. storeFonts
  * downloads the fonts not yet there from their first URL and tells the callback once all are
- * stored, or on the first failure.
+ * stored, or on the first failure. load hands a listener the fonts' configs: fetched anew on
+ * refresh, else the ones this catalog fetched last.
  */
 package app.editor.font.download;
 
@@ -10,10 +11,12 @@ import android.text.TextUtils;
 import com.velbeno.download.DownloadManager;
 import com.velbeno.download.DownloadTask;
 
+import app.async.AppSchedulers;
 import app.download.DownloadCallback;
 import app.editor.font.model.FontData;
 import app.env.AppContext;
 import app.post.route.CdnUrlUtils;
+import com.editor.main.font.model.FontItem;
 import com.velbeno.gifshow.model.CDNUrl;
 
 import io.reactivex.Observable;
@@ -26,6 +29,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class FontCatalog {
+    private final FontDownloader configs = new FontDownloader();
+
+    /** The fonts' configs, told to the listener on the main thread. */
+    public void load(boolean refresh, Listener listener) {
+        configs.fetchConfig(!refresh).observeOn(AppSchedulers.MAIN).subscribe(listener::onSuccess, listener::onError);
+    }
 
     public File getDir() {
         File dir = new File(AppContext.getContext().getFilesDir(), "fonts");
@@ -102,5 +111,11 @@ public class FontCatalog {
                 emitter.onError(throwable);
             }
         }));
+    }
+
+    public interface Listener {
+        void onSuccess(List<FontItem> fonts);
+
+        void onError(Throwable exception);
     }
 }

@@ -10,12 +10,12 @@ package editor.music.lyric
 
 import android.annotation.SuppressLint
 import androidx.lifecycle.ViewModel
-import app.font.FontDirectory
-import app.font.manager.FontCatalog
-import app.font.manager.FontDownloader
+import app.editor.font.FontDirectory
+import app.editor.font.download.FontCatalog
+import app.editor.font.download.FontDownloader
 import app.font.manager.FontStyleStore
 import app.editor.font.model.FontData
-import app.font.model.FontItem
+import com.editor.main.font.model.FontItem
 import app.editor.font.model.FontItemType
 import app.list.data.ListLiveData
 import app.popup.control.ToastUtils
@@ -111,7 +111,7 @@ internal class LyricFontViewModel : ViewModel() {
      */
     private fun checkFileState(fontData: FontData) {
         val fileName = fontData.fileName ?: return
-        val dirPath = File(FontDirectory.getFontDir(), fileName)
+        val dirPath = File(FontDirectory.getDirectory(), fileName)
         if (dirPath.exists()) {
             fontData.isDownloaded = true
             fontData.filePath = dirPath.absolutePath
@@ -160,7 +160,7 @@ internal class LyricFontViewModel : ViewModel() {
      * The loading flag stops requests from overlapping. It is cleared on a catalog error, or when
      * the background mapping succeeds or fails.
      */
-    private fun loadFontData(refresh: Boolean) {
+    fun loadFontData(refresh: Boolean) {
         if (loading) {
             return
         }
@@ -280,7 +280,7 @@ internal class LyricFontViewModel : ViewModel() {
 
         for (id: String in FONT_IDS) {
             fonts.forEach { font ->
-                val fontData = FontData.from(font)
+                val fontData = FontData.create(font)
                 checkFileState(fontData)
                 if (fontData.fontId == id) {
                     localFonts.add(mapEditLyricStyleData(fontData))
