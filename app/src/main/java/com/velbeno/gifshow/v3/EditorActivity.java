@@ -9,6 +9,8 @@
  * current post session's first picture draft, or, while no session holds a draft, the one that the
  * intent brings (EditConstructor, from the album's picks), which the session then holds. A video
  * work (the camera's recording) is edited on the video page (EditFragment) the same way.
+ * The editor model registry is prepared for the entry point that the launch's PostParams name (a
+ * cover page's, else the editor's own), and its factories are bound to the screen until it goes.
  */
 package com.velbeno.gifshow.v3;
 
@@ -25,14 +27,17 @@ import com.kuaishou.viewbinder.ViewBinderOption;
 import com.velbeno.gifshow.activity.BasePostActivity;
 import com.velbeno.gifshow.widget.KwaiActionBar;
 
+import app.common.api.post.core.launch.params.PostParamsHelper;
 import app.common.listener.ListenerList;
 import app.core.edit.editor.constructor.EditConstructor;
 import app.cover.edit.EditSessionState;
 import app.draft.workspace.WorkspaceDraft;
 import app.edit.preview.flow.EditFragment;
 import app.edit.preview.flow.PhotosEditFragment;
+import app.editor.EditorModelRegistry;
 import app.editor.timeline.EditUtils;
 import app.effect.bus.post.PostSession;
+import app.pic.template.PostParams;
 import app.res.strings4.ViewIds;
 import app.editor.timeline.DefaultEditorActivityViewBinderFactory;
 import app.editor.timeline.EditorActivityViewModel;
@@ -51,6 +56,8 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
 
     public AbsEditorActivityViewBinder viewBinder;
     public EditorActivityViewModel viewModel;
+    /** The panels' model factories for the entry point the editor was opened from, bound to this screen while it lives. */
+    public final EditorModelRegistry modelRegistry = new EditorModelRegistry();
     /** Counts down the photo crops that the photos' save task waits for; null when none runs. */
     @Nullable
     public CountDownLatch cropCountDown;
@@ -59,6 +66,9 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = ViewModelProviders.of(this).get(EditorActivityViewModel.class);
+        PostParams params = PostParamsHelper.getParams(getIntent());
+        modelRegistry.prepareModels(params != null ? params.mediaPath : null);
+        modelRegistry.forEachModel(factory -> factory.bindActivity(this));
         if (ViewBinderFactoryConfig.getFactory(AbsEditorActivityViewBinder.class, ViewBinderOption.DEFAULT_KEY) == null) {
             DefaultEditorActivityViewBinderFactory.registerFactory();
         }
@@ -198,6 +208,7 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
     @Override
     protected void onDestroy() {
         viewModel.getEditorEventListeners().dispatch(EditorEventListener::onActivityDestroy);
+        modelRegistry.forEachModel(EditorModelRegistry.ModelFactory::unbind);
         super.onDestroy();
     }
 

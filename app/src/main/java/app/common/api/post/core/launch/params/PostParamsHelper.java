@@ -26,4 +26,10 @@ public final class PostParamsHelper {
         PARAMS.put(key, params);
         intent.putExtra(KEY_POST_PARAMS, key);
     }
+
+    /** The params that the intent's starter handed on; null when it handed none. */
+    public static PostParams getParams(Intent intent) {
+        String key = intent == null ? null : intent.getStringExtra(KEY_POST_PARAMS);
+        return key == null ? null : PARAMS.get(key);
+    }
 }

@@ -26,7 +26,6 @@ import app.cover.edit.EditSessionState;
 import app.music.editor.MusicRegistrar;
 import app.editor.cover.ModuleRegistrar;
 import editor.cover.icon.EditorIcon;
-import app.editor.music.MusicEditorFactory;
 import app.edit.preview.flow.TaggedEditFragment;
 import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
 import registry.KeyedRegistry;
@@ -205,13 +204,12 @@ public class EditorModelRegistry extends KeyedRegistry<EditorModelRegistry.Model
     }
 
     /**
-     * The three registrars run in this fixed order, and each receives the same registry and the
+     * The registrars run in this fixed order, and each receives the same registry and the
      * entry point string that prepareModels passed in.
      */
     @ForInvoker(methodId = MODULE_REGISTER_TAG)
     public static void registerModule(EditorModelRegistry register, String editFrom) {
         ModuleRegistrar.register(register, editFrom);
-        MusicEditorFactory.register(register, editFrom);
         MusicRegistrar.register(register, editFrom);
     }
 

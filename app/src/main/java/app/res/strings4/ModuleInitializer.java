@@ -1,0 +1,18 @@
+/*
+ * Fills the editor model registry for an editor page that is not a cover page: one factory under
+ * each panel key whose factory the program holds, put on the registry it is made around.
+ */
+package app.res.strings4;
+
+import app.editor.EditorModelRegistry;
+import app.music.editor.MusicPresenter;
+
+public final class ModuleInitializer {
+    public final EditorModelRegistry registry;
+
+    public ModuleInitializer(EditorModelRegistry registry) {
+        this.registry = registry;
+        // The music tab of the editor (MUSIC_V2), with its panel MusicEditor.
+        registry.put(EditorModelRegistry.MUSIC_V2_KEY, new MusicPresenter());
+    }
+}

@@ -1,0 +1,37 @@
+package app.editor;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.velbeno.gifshow.v3.EditorActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.editor.timeline.EditTabType;
+
+/** The editor page fills its model registry for its entry point and binds the factories while it lives. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorModelRegistryTest {
+    @Test
+    public void theEditorsMusicTabFactoryIsBoundToThePageUntilItGoes() {
+        ActivityController<EditorActivity> controller = Robolectric.buildActivity(EditorActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class)).setup();
+        EditorActivity editor = controller.get();
+        EditorModelRegistry.ModelFactory<?> music = editor.modelRegistry.getModel(EditTabType.MUSIC_V2);
+
+        assertTrue(music.isBound());
+        assertSame(editor, music.activity);
+        assertFalse(editor.modelRegistry.hasModel(EditTabType.MUSIC));
+
+        controller.destroy();
+        assertFalse(music.isBound());
+    }
+}
