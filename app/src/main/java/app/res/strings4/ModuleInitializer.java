@@ -4,6 +4,7 @@
  */
 package app.res.strings4;
 
+import app.background.panel.BgActionFactory;
 import app.editor.EditorModelRegistry;
 import app.music.editor.MusicPresenter;
 
@@ -14,5 +15,6 @@ public final class ModuleInitializer {
         this.registry = registry;
         // The music tab of the editor (MUSIC_V2), with its panel MusicEditor.
         registry.put(EditorModelRegistry.MUSIC_V2_KEY, new MusicPresenter());
+        registry.put(EditorModelRegistry.BACKGROUND_KEY, new BgActionFactory());
     }
 }
