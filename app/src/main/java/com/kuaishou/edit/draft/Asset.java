@@ -115,6 +115,11 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
         /** Where the frames' encrypted stretch starts and how long it is; 0 for none. */
         public int frameEncryptStartIndex_;
         public int frameEncryptLength_;
+        /** The camera's prettify settings the asset was shot with. */
+        public Beauty beauty_;
+        public RecordFilter recordFilter_;
+        public RecordMakeup recordMakeup_;
+        public RecordSlimming recordSlimming_;
         public static final ShootInfo DEFAULT_INSTANCE;
         public static volatile Parser<ShootInfo> PARSER;
 
@@ -276,6 +281,38 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
             return frameEncryptLength_;
         }
 
+        public boolean hasBeauty() {
+            return beauty_ != null;
+        }
+
+        public Beauty getBeauty() {
+            return beauty_ == null ? Beauty.getDefaultInstance() : beauty_;
+        }
+
+        public boolean hasRecordFilter() {
+            return recordFilter_ != null;
+        }
+
+        public RecordFilter getRecordFilter() {
+            return recordFilter_ == null ? RecordFilter.getDefaultInstance() : recordFilter_;
+        }
+
+        public boolean hasRecordMakeup() {
+            return recordMakeup_ != null;
+        }
+
+        public RecordMakeup getRecordMakeup() {
+            return recordMakeup_ == null ? RecordMakeup.getDefaultInstance() : recordMakeup_;
+        }
+
+        public boolean hasRecordSlimming() {
+            return recordSlimming_ != null;
+        }
+
+        public RecordSlimming getRecordSlimming() {
+            return recordSlimming_ == null ? RecordSlimming.getDefaultInstance() : recordSlimming_;
+        }
+
         private void addAllAuditFrame(Iterable<? extends AuditFrame> values) {
             if (!auditFrame_.isModifiable()) {
                 auditFrame_ = mutableCopy(auditFrame_);
@@ -305,8 +342,8 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
                 case NEW_BUILDER:
                     return new ShootInfoBuilder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"resolution_", "auditFrame_", AuditFrame.class, "evdeLiaAttributeFrame_", AuditFrame.class, "recordEvdelia_", "evdeLiaEffectRange_", EvdeLiaEffectRange.class, "frameEncryptStartIndex_", "frameEncryptLength_"};
-                    String info = "\000\007\000\000\001\007\007\000\003\000\001\014\002\033\003\033\004\011\005\033\006\004\007\004";
+                    Object[] objects = new Object[]{"resolution_", "auditFrame_", AuditFrame.class, "evdeLiaAttributeFrame_", AuditFrame.class, "recordEvdelia_", "evdeLiaEffectRange_", EvdeLiaEffectRange.class, "frameEncryptStartIndex_", "frameEncryptLength_", "beauty_", "recordFilter_", "recordMakeup_", "recordSlimming_"};
+                    String info = "\000\013\000\000\001\013\013\000\003\000\001\014\002\033\003\033\004\011\005\033\006\004\007\004\010\011\011\011\012\011\013\011";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -402,6 +439,30 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
             public ShootInfoBuilder setFrameEncryptLength(int value) {
                 copyOnWrite();
                 instance.frameEncryptLength_ = value;
+                return (ShootInfoBuilder) this;
+            }
+
+            public ShootInfoBuilder setBeauty(Beauty value) {
+                copyOnWrite();
+                instance.beauty_ = value;
+                return (ShootInfoBuilder) this;
+            }
+
+            public ShootInfoBuilder setRecordFilter(RecordFilter value) {
+                copyOnWrite();
+                instance.recordFilter_ = value;
+                return (ShootInfoBuilder) this;
+            }
+
+            public ShootInfoBuilder setRecordMakeup(RecordMakeup value) {
+                copyOnWrite();
+                instance.recordMakeup_ = value;
+                return (ShootInfoBuilder) this;
+            }
+
+            public ShootInfoBuilder setRecordSlimming(RecordSlimming value) {
+                copyOnWrite();
+                instance.recordSlimming_ = value;
                 return (ShootInfoBuilder) this;
             }
 

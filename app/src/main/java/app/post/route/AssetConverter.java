@@ -25,11 +25,11 @@ import app.draft.util.BeautifyConfigConverter;
 import app.prettify.filter.adapter.FilterRepository;
 import app.resources.strings5.RecordLogger;
 import app.res.strings11.CollectionUtils;
-import app.camera.config.mode.EditMode;
+import app.kit.post.api.component.prettify.model.filter.plugin.EditMode;
 import app.camera.config.makeup.MakeupConfig;
 import body.slimming.BodySlimmingData;
 import body.slimming.BodySlimmingItem;
-import body.slimming.BodySlimmingItems;
+import app.client.core.prettify.bodyslimming.model.BodySlimmingViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class AssetConverter {
         }
         // The version handed to the converter is derived from the same stored beauty message,
         // whereas applyBeauty derives it from the config's mId.
-        return BeautifyConfigConverter.toBeautifyConfig(asset.getShootInfo().getBeauty(),
+        return BeautifyConfigConverter.toBeauty(asset.getShootInfo().getBeauty(),
                 MigratorUtil.getBeautyVersion(asset.getShootInfo().getBeauty()));
     }
 
@@ -55,7 +55,7 @@ public class AssetConverter {
             // mode, so the other stored filter fields such as name, intensity and resources do not
             // affect the result.
             FilterConfig filterConfig = FilterRepository.getFilterInfoFromFilterId(recordFilter.getLookupId(),
-                    EditMode.Type.VIDEO);
+                    EditMode.Mode.VIDEO);
             // A lookup that finds nothing is logged with its id and still returned as null, so
             // callers must handle null even when the draft holds a filter.
             if (filterConfig == null) {
@@ -101,7 +101,7 @@ public class AssetConverter {
         }
         // The beauty version is looked up from the config's mId; when the converter returns null,
         // the asset is left untouched and null is passed back.
-        Beauty beauty = BeautifyConfigConverter.toBeauty(beautifyConfig,
+        Beauty beauty = BeautifyConfigConverter.toBeautifyConfig(beautifyConfig,
                 MigratorUtil.getBeautyVersionById(beautifyConfig.mId));
         if (beauty != null) {
             asset.setShootInfo(
@@ -110,9 +110,9 @@ public class AssetConverter {
         return beauty;
     }
 
-    public static PhotoRecord.BeautyInfo getPhotoRecordBeauty(Asset
+    public static PhotoRecord.BeautyRecord getPhotoRecordBeauty(Asset
                                                              asset, int ratio) {
-        PhotoRecord.BeautyInfo beauty = null;
+        PhotoRecord.BeautyRecord beauty = null;
         if (asset != null && asset.hasShootInfo() && asset.getShootInfo().hasBeauty()) {
             // The ratio goes straight to the converter; without a stored beauty the result is
             // null.
@@ -123,7 +123,7 @@ public class AssetConverter {
     }
 
     public static void applyBodySlimming(Asset.AssetBuilder asset,
-                                         BodySlimmingItems bodySlimmingItems) {
+                                         BodySlimmingViewModel bodySlimmingItems) {
         if (asset == null || bodySlimmingItems == null) {
             return;
         }
@@ -134,23 +134,23 @@ public class AssetConverter {
         boolean isAnyAdjusted = false;
         boolean isAllNoneValue = true;
         for (BodySlimmingItem item : items) {
-            BodySlimmingData data = item.getBodyData();
+            BodySlimmingData data = item.getSlimmingData();
             // An item with no explicit intensity falls back to its data's default, so every item
             // is written with a value; for example, an unset item whose default is 30 is stored as
             // 30.
             Integer intensity =
-                    (Integer) item.getBodyData().getIntensityData().getValue();
+                    (Integer) item.getSlimmingData().getIntensityData().getValue();
             if (intensity == null) {
                 intensity = data.getDefaultIntensity();
             }
             RecordSlimmingItem.RecordSlimmingItemBuilder recordSlimmingItem = RecordSlimmingItem.newBuilder()
                     .setValue(intensity)
-                    .setName(item.getName())
-                    .setBodyType(item.getBodyType());
+                    .setName(item.getBubbleShownKey())
+                    .setType(item.getBodyType());
             recordSlimmingBuilder.addItems(recordSlimmingItem);
             // isAnyAdjusted turns true at the first item whose data reports a non-zero intensity
             // and never turns back.
-            if (!isAnyAdjusted && item.getBodyData().isNonZeroIntensity()) {
+            if (!isAnyAdjusted && item.getSlimmingData().isNonZeroIntensity()) {
                 isAnyAdjusted = true;
             }
             // isAllNoneValue starts true and turns false once any item reports isIntensityChanged;
