@@ -9,7 +9,7 @@ package app.plugin.warmup
 
 import app.env.AppEnv
 import app.patch.AbiHelper
-import app.plugin.config.PluginSwitches
+import app.resource.strings.PluginRuntime.PluginSwitches
 import app.resource.strings.download.PluginSorter
 import app.util.gson.Gsons
 import app.res.strings11.Logger2
@@ -25,7 +25,7 @@ import okhttp3.RequestBody
 suspend fun CoroutineScope.warmUpPlugins(adapter: WarmUpAdapter, verifyVersion: Boolean, predownload: Boolean) {
     // Any throwable from the switch check, the request building or the blocking query lands in the
     // catch, so the failure callback fires once and no download starts.
-    val warmUpConfig: PluginWarmUpConfigResponse = try {
+    val warmUpConfig: PluginFileDiffResponse = try {
         if (PluginSwitches.getNoWarmUp()) {
             return  // Do not allow any plugin warm-up, return it!
         }
@@ -34,7 +34,7 @@ suspend fun CoroutineScope.warmUpPlugins(adapter: WarmUpAdapter, verifyVersion: 
         // The filter key map is serialized to a JSON body, which is the only input sent to the
         // diff query.
         val requestBody = RequestBody.create(MediaType.parse("application/json"), Gsons.GSON.toJson(filterBean))
-        adapter.apiService().pluginApi().queryDiffFile(requestBody).blockingFirst()
+        adapter.apiService().pluginApi().queryDiffFile(requestBody).blockingGet()
     } catch (e: Throwable) {
         Logger2.error("PluginWarmUpImpl", "get plugin warm up config failed", e)
         adapter.onWarmUpFailed()

@@ -101,6 +101,8 @@ public class PluginRuntime {
   public static class PluginSwitches {
     public static final Map<String, Integer> pluginTypes = new HashMap<>();
     public static boolean dex2OatEnabled;
+    /** The no_warm_up flag of the plugin_switches preferences: no plugin is warmed up. */
+    public static boolean noWarmUp;
 
     public static void init(Context context) {
       PluginRuntime.context = context;
@@ -116,6 +118,7 @@ public class PluginRuntime {
         e.printStackTrace();
       }
       dex2OatEnabled = context.getSharedPreferences("plugin_switches", Context.MODE_PRIVATE).getBoolean("dex2oat_enabled", false);
+      noWarmUp = context.getSharedPreferences("plugin_switches", Context.MODE_PRIVATE).getBoolean("no_warm_up", false);
     }
 
     public static int getPluginType(String pluginName) {
@@ -125,6 +128,10 @@ public class PluginRuntime {
 
     public static boolean isDex2OatEnabled() {
       return dex2OatEnabled;
+    }
+
+    public static boolean getNoWarmUp() {
+      return noWarmUp;
     }
   }
 }
