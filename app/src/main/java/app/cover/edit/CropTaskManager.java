@@ -71,7 +71,7 @@ public final class CropTaskManager {
 
     /** Starts a crop unless the same crop is pending or done. */
     public void submit(CropImageData data) {
-        String key = data.getFile() + "_" + data.getCropRect() + "_" + data.getRotation();
+        String key = keyOf(data);
         if (pendingTasks.containsKey(key) || results.containsKey(key)) {
             return;
         }
@@ -81,6 +81,20 @@ public final class CropTaskManager {
         pendingSubject.onNext(pendingTasks);
         disposables.add(Observable.fromCallable(new CropImageTask(this, task)).subscribeOn(Schedulers.io())
                 .subscribe(TaskEndLogger.INSTANCE, new TaskErrorHandler(this), new CropTaskFinisher(this, key)));
+    }
+
+    /** Starts the crop of a task's picture, as submit does. */
+    public void addTask(CropTask task) {
+        submit(task.getImageData());
+    }
+
+    /** The finished task of the same crop, or null while it is pending or after a cancel. */
+    public CropTask getResult(CropTask task) {
+        return results.get(keyOf(task.getImageData()));
+    }
+
+    private static String keyOf(CropImageData data) {
+        return data.getFile() + "_" + data.getCropRect() + "_" + data.getRotation();
     }
 
     /** Emits once no task is pending; fails with a task's error. */

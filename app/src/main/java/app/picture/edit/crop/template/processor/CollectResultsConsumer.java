@@ -9,6 +9,7 @@ package app.picture.edit.crop.template.processor;
 import app.photo.edit.picture.crop.feature.util.CropOptionsHelper;
 import app.res.strings4.Logger2;
 import app.cover.edit.CropTaskManager;
+import app.post.edit.crop.task.AlbumExperimentConfig.CropTask;
 
 import io.reactivex.functions.Consumer;
 
@@ -34,8 +35,8 @@ public final class CollectResultsConsumer<T> implements Consumer<Object> {
         // second task at index 1.
         int i = 0;
         while (iterator.hasNext()) {
-            CropTaskManager.CropTask cropTask = (CropTaskManager.CropTask) iterator.next();
-            CropTaskManager.CropResult cropResult = CropTemplateProcessor.accessTaskManager(this.processor).getResult(cropTask);
+            CropTask cropTask = (CropTask) iterator.next();
+            CropTask cropResult = CropTemplateProcessor.accessTaskManager(this.processor).getResult(cropTask);
             // A task with no result leaves its asset's crop info untouched.
             if (cropResult != null) {
                 CropTemplateProcessor.accessSaveCropInfo(this.processor, new Pair(Integer.valueOf(i), CropOptionsHelper.INSTANCE.createCropTaskPayload(cropResult)));

@@ -19,7 +19,7 @@ import androidx.lifecycle.Observer;
 import emotion.ui.Schedulers;
 import app.base.post.core.api.config.picture.PicTemplateConfig;
 import app.common.listener.ListenerList;
-import app.picture.edit.crop.template.processor.model.info.CropInfo;
+import app.post.edit.picture.crop.feature.model.setting.CropSetting;
 import app.picture.edit.crop.template.processor.model.info.ResetCropInfo;
 import app.post.edit.picture.crop.feature.model.ratio.CropItem;
 import app.picture.edit.crop.template.processor.model.state.CropParams;
@@ -35,6 +35,7 @@ import draft.asset.AssetList;
 import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.PictureDraftUtils;
 import app.cover.edit.CropTaskManager;
+import app.post.edit.crop.task.AlbumExperimentConfig.CropTask;
 import app.cover.edit.EditSessionState;
 import edit.crop.CropCallback;
 import edit.crop.RelayoutCropData;
@@ -74,7 +75,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
      * release.
      */
     @NotNull
-    public final MutableLiveData<CropTaskManager.CropResult> editorStateLiveData;
+    public final MutableLiveData<CropTask> editorStateLiveData;
     public final AssetList assetDraft;
     public final ListenerList<CropCallback> cropActionListeners;
     /**
@@ -87,7 +88,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
      */
     public final HashMap<String, RelayoutCropData> segmentSizes;
     public Disposable cropDisposable;
-    public final Observer<CropTaskManager.CropResult> stateObserver;
+    public final Observer<CropTask> stateObserver;
     /**
      * This stays null until startCropTask reaches its crop branch, and waitAllTasks requires it to
      * be set.
@@ -139,7 +140,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
         return cropTemplateProcessor.segmentSizes;
     }
 
-    public static final void accessEmitState(CropTemplateProcessor cropTemplateProcessor, CropTaskManager.CropResult cropResult) {
+    public static final void accessEmitState(CropTemplateProcessor cropTemplateProcessor, CropTask cropResult) {
         cropTemplateProcessor.emitState(cropResult);
     }
 
@@ -172,7 +173,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
     }
 
     @NotNull
-    public final MutableLiveData<CropTaskManager.CropResult> getEditorStateLiveData() {
+    public final MutableLiveData<CropTask> getEditorStateLiveData() {
         return this.editorStateLiveData;
     }
 
@@ -182,7 +183,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
      */
     public final void notifyCropChanged() {
         Size cropSize = getCropSize(0);
-        if (!PictureDraftUtils.isValidSize(cropSize)) {
+        if (!PictureDraftUtils.isValidSizes(cropSize)) {
             AppLogger.getInstance().warn("CropTemplateProcessor", "notifyCropChangeApply size error");
             return;
         }
@@ -241,7 +242,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
         Logger2.getInstance().info("CropTemplateProcessor", "waitAllTaskComplete");
         // ReleaseAction and CollectResultsConsumer are attached to the waitAll chain here;
         // StartTaskFunction then extends the returned chain.
-        io.reactivex.Single<Object> result = this.taskManager.waitAll().observeOn(Schedulers.IO).doFinally(new ReleaseAction(this)).doOnSuccess(new CollectResultsConsumer(this, arrayList));
+        io.reactivex.Single<Object> result = this.taskManager.waitAllTasks().observeOn(Schedulers.IO).doFinally(new ReleaseAction(this)).doOnSuccess(new CollectResultsConsumer(this, arrayList));
         Intrinsics.checkNotNullExpressionValue(result, "mCropTaskManager.waitAll…e doOnSuccess\")\n        }");
         return result;
     }
@@ -274,7 +275,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
      * info. It returns early on an invalid crop size, a missing segment or a missing origin file.
      */
     public final void saveCropDalteNia() {
-        if (!PictureDraftUtils.isValidSize(getCropSize(0))) {
+        if (!PictureDraftUtils.isValidSizes(getCropSize(0))) {
             AppLogger.getInstance().warn("CropTemplateProcessor", "saveCropDalteNia size error");
             return;
         }
@@ -292,7 +293,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
         boolean z2 = !(currentOptions != null && (transform = currentOptions.getTransform()) != null && transform.getRotate() == 0);
         // The metadata always records a free crop item.
         CropItem cropItem = CropItem.FREE;
-        CropInfo cropInfo = new CropInfo(cropOptions, cropFile, z2, cropItem);
+        CropSetting cropInfo = new CropSetting(cropOptions, cropFile, z2, cropItem);
         CropState of = CropState.Companion.of(cropInfo, getCropSize(0));
         of.setRatio(-1.0f);
         // Without an origin file no crop meta can be built, so the error is logged and the draft
@@ -430,7 +431,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
      * The only path by which crop info reaches the draft: the pair's first value picks the asset
      * builder, and the second is the info applied to it.
      */
-    public final void saveCropInfo(Pair<Integer, CropInfo> pair) {
+    public final void saveCropInfo(Pair<Integer, CropSetting> pair) {
         GeneratedMessageLite.Builder builder = this.assetDraft.getBuilder(pair.getFirst().intValue());
         Intrinsics.checkNotNullExpressionValue(builder, "assetDraft.getBuilder(cropInfo.first)");
         applyCropInfo(pair.getFirst().intValue(), pair.getSecond(), (Asset.AssetBuilder) builder);
@@ -438,7 +439,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
         logger2.info("CropTemplateProcessor", "saveCropInfo cropInfo:" + pair);
     }
 
-    public final void emitState(CropTaskManager.CropResult cropResult) {
+    public final void emitState(CropTask cropResult) {
         // Wraps a crop result in an AlbumLogger action and dispatches it to all CropCallback
         // listeners.
         this.cropActionListeners.dispatch(new AlbumLogger<>(cropResult));
@@ -460,19 +461,19 @@ public final class CropTemplateProcessor extends TemplateProcessor {
     public final String getSegmentPath() {
         AssetSegment assetSegment = getAssetSegment(0);
         if (assetSegment != null) {
-            return PictureDraftUtils.getCropOrFilePath(assetSegment);
+            return PictureDraftUtils.getPicturePath(assetSegment);
         }
         return null;
     }
 
-    public final void applyCropInfo(int i, CropInfo cropInfo, Asset.AssetBuilder assetBuilder) {
+    public final void applyCropInfo(int i, CropSetting cropInfo, Asset.AssetBuilder assetBuilder) {
         // Read before the overwrite, so listeners receive both the old and the new options.
         CropOptions cropOptions = assetBuilder.getCropOptions();
         boolean isReset = Intrinsics.areEqual(cropInfo, ResetCropInfo.get());
         // ResetCropInfo clears the asset to the default options and an empty crop file. Any other
         // info sets its own options, plus its crop file resolved through getDraftFilePath.
         assetBuilder.setCropOptions(isReset ? CropOptions.getDefaultInstance() : cropInfo.getCropOptions());
-        assetBuilder.setCropFile(isReset ? "" : this.assetDraft.getDraftFilePath(cropInfo.getCropFile()));
+        assetBuilder.setPictureCropFile(isReset ? "" : this.assetDraft.addFile(cropInfo.getCropFile()));
         this.cropActionListeners.dispatch(new SetCropInfoAction(i, cropOptions, assetBuilder.getCropOptions()));
     }
 
@@ -511,7 +512,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
      */
     public final String getOriginFilePath(int i) {
         String str;
-        Asset asset = this.assetDraft.getAsset(i);
+        Asset asset = this.assetDraft.getMessage(i);
         if (asset != null) {
             if (asset.getFile() == null) {
                 ErrorLogger.logError("CropTemplateProcessor", "getOriginFilePath", new FileNotFoundException("file == null"));

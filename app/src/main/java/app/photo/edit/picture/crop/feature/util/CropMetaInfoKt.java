@@ -11,6 +11,7 @@ import com.kuaishou.protobuf.photo.nano.PhotoEdit;
 
 import app.photo.edit.picture.crop.feature.model.data.CropEvent;
 import app.photo.edit.picture.crop.feature.model.data.CropPictureData;
+import app.picture.edit.crop.template.processor.model.state.CropParams;
 import app.post.edit.crop.task.AlbumExperimentConfig;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,6 +56,25 @@ public final class CropMetaInfoKt {
     public static final AlbumExperimentConfig.CropImageData toCropImageData(@NotNull CropPictureData $this$getCropImageData) {
         Intrinsics.checkNotNullParameter($this$getCropImageData, "$this$getCropImageData");
         return new AlbumExperimentConfig.CropImageData($this$getCropImageData.getFilePath(), $this$getCropImageData.getCropInfo().getCropRect(), $this$getCropImageData.getCropInfo().getRotation(), $this$getCropImageData.getSize(), 0, null, 32, null);
+    }
+
+    /** The crop template processor's record of a crop, as for CropPictureData. */
+    @NotNull
+    public static final PhotoEdit.Crop toPhotoEditCropFromInfo(@NotNull CropParams params) {
+        PhotoEdit.Crop crop = new PhotoEdit.Crop();
+        crop.cropped = params.state.cropRect.width() != 1.0f || params.state.cropRect.height() != 1.0f;
+        crop.rotation = (int) params.state.rotation;
+        crop.ratio = CropOptionsHelper.INSTANCE.toRatioCode(params.state.cropItem);
+        crop.width = (int) (((float) params.size.width) * params.state.cropRect.width());
+        crop.height = (int) (((float) params.size.height) * params.state.cropRect.height());
+        return crop;
+    }
+
+    /** The crop task of the crop template processor's crop: its picture, rectangle and rotation. */
+    @NotNull
+    public static final AlbumExperimentConfig.CropTask toPhotoEditCrop(@NotNull CropParams params) {
+        return new AlbumExperimentConfig.CropTask(new AlbumExperimentConfig.CropImageData(params.filePath,
+                params.state.cropRect, params.state.rotation, params.size, 0, null), null);
     }
 
     /**
