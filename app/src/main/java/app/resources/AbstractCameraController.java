@@ -7,6 +7,9 @@
 package app.resources;
 
 import androidx.annotation.Nullable;
+import app.camera.control2.BitmapCallback;
+import camera.proto.CaptureSettings;
+import camera.proto.LayoutType;
 
 import com.kwai.melrivan.FrameRateAdapterCallback;
 
@@ -94,6 +97,21 @@ public abstract class AbstractCameraController {
     /** The recording in progress, or null. */
     @Nullable
     public abstract CurrentRecord getCurrentRecord();
+
+    /** The settings the page opened the camera with; null until it opens. */
+    @Nullable
+    public CameraPageConfig getConfig() {
+        return null;
+    }
+
+    /**
+     * Takes a frame of the preview (the last one, for kCaptureLastFrame) at width x height as laid
+     * out on the display and hands it to the callback, null when the camera gives none.
+     */
+    public void captureFrame(BitmapCallback callback, int width, int height, LayoutType layout,
+            CaptureSettings settings) {
+        callback.onBitmapReady(null);
+    }
 
     /** The audio recorder in use, by name. */
     public static class AudioConfig {

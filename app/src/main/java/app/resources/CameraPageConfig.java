@@ -23,6 +23,14 @@ public class CameraPageConfig {
   public int captureFps = 30;
   public int previewWidthValue;
   public int previewHeightValue;
+
+  public int getPreviewWidth() {
+    return previewWidthValue;
+  }
+
+  public int getPreviewHeight() {
+    return previewHeightValue;
+  }
   public boolean pictureOnlyMode;
   public int unusedCounter;
   public int captureStrategy;

@@ -76,6 +76,11 @@ public final class ErrorLogger {
         return dir;
     }
 
+    /** The name that a hidden label key stands for: the key as it is (hidden text is not decoded). */
+    public static String label(String key) {
+        return key;
+    }
+
     /** The path of the cache folder getDirectory gives for that name. */
     public static String getPath(String name) {
         return getDirectory(name).getAbsolutePath();

@@ -121,6 +121,12 @@ public class CallerContext {
         return get(RecordCallbacks.class);
     }
 
+    /** The page's recorder, as its record session (its task id, record duration). */
+    @Nullable
+    public RecordCallbacks getSession() {
+        return getRecorder();
+    }
+
     /** The page's recorder, as its components' controller manager and host. */
     @Nullable
     public RecordCallbacks getControllerManager() {

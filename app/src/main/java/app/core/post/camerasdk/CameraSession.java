@@ -183,6 +183,11 @@ public class CameraSession extends AbstractCameraController {
     }
 
     @Override
+    public CameraPageConfig getConfig() {
+        return options;
+    }
+
+    @Override
     public boolean isReleased() {
         return released;
     }

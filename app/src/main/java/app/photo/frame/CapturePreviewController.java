@@ -1,9 +1,9 @@
 /*
  * Camera record presenter that captures downscaled preview frames on a timer and feeds them to a
- * FrameUploadManager. startUpload lazily creates the manager around an IntervalFrameTask whose
+ * FrameUploadManager. A recording start lazily creates the manager around an IntervalFrameTask whose
  * ticks call back onFrameCost; each callback asks the camera for the last frame, and a background
  * runnable rotates it against the device orientation and offers it with a millisecond timestamp
- * and the active magic face id. Lifecycle events are forwarded to the manager, and prepareIntent
+ * and the active magic face id. Lifecycle events are forwarded to the manager, and prepareParams
  * copies its edit session id and result intent into the post parameters.
  */
 package app.photo.frame;
@@ -101,8 +101,8 @@ public class CapturePreviewController extends BaseRecordPresenter implements Fra
   }
 
   @Override
-  public void startUpload() {
-    super.startUpload();
+  public void onRecordStart() {
+    super.onRecordStart();
     // The manager is created once and reused, so later calls only restart it.
     if (frameUploadManager == null) {
       IntervalFrameTask task = new IntervalFrameTask();
@@ -121,7 +121,7 @@ public class CapturePreviewController extends BaseRecordPresenter implements Fra
       view = contentView.findViewById(ViewIds.camera_preview_layout);
     }
     if (view == null) {
-      view = (AnimCameraView) rootView.findViewById(ViewIds.camera_preview_layout);
+      view = (AnimCameraView) this.contentView.findViewById(ViewIds.camera_preview_layout);
     }
     // onFrameCost passes displayLayout to captureFrame, so the view must have been created before
     // the first tick.
@@ -224,8 +224,8 @@ public class CapturePreviewController extends BaseRecordPresenter implements Fra
   }
 
   @Override
-  public void prepareIntent(PostParams.Builder builder, @Nullable ShootParams shootParams) {
-    super.prepareIntent(builder, shootParams);
+  public void prepareParams(PostParams.Builder builder, @Nullable ShootParams shootParams) {
+    super.prepareParams(builder, shootParams);
 
     // Without shoot params or a started upload there is no session to attach, so only the base
     // intent is prepared.

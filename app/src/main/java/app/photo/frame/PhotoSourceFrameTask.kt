@@ -8,6 +8,7 @@
 package app.photo.frame
 
 import android.graphics.BitmapFactory
+import app.bundle.loader.NoOpBooleanConsumer
 import app.post.route.RxDisposeUtils
 import app.res.strings4.Logger2
 import emotion.ui.Schedulers
@@ -66,7 +67,7 @@ class PhotoSourceFrameTask(val photos: Array<String>) : PhotoFrameTask() {
                 .flatMap(ImmutableFramePathsMapper(this))
                 .subscribe(NoOpBooleanConsumer.INSTANCE, ErrorReporter.INSTANCE)
 
-        disposables.c(disposable)
+        disposables.add(disposable!!)
     }
 
     fun fetchFrame(paths: ImmutableList<String>): Observable<Boolean> {
