@@ -301,6 +301,24 @@ public abstract class AssetDraft<T, B, C> {
         messages.addAll(items);
     }
 
+    /** Begins an edit from the part's own messages, dropping what an edit not saved changed. */
+    public void restore() {
+        rollback();
+        startEdit();
+    }
+
+    /** Keeps what the edit changed. */
+    public void save() {
+        commit();
+    }
+
+    /** Marked unchanged, the edited messages are taken in as the part's own. */
+    public void setModified(boolean modified) {
+        if (!modified) {
+            clearChanged();
+        }
+    }
+
     public void startEdit() {
         editing = true;
     }

@@ -13,6 +13,7 @@ package app.common.presenter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.res.Resources;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -166,6 +167,10 @@ public class BasePresenter2 {
 
     public Context getContext() {
         return rootView == null ? null : rootView.getContext();
+    }
+
+    public Resources getResources() {
+        return getContext().getResources();
     }
 
     public String getString(int resId) {

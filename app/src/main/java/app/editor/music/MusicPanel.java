@@ -9,6 +9,7 @@ package app.editor.music;
 import android.content.Context;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
 
 import com.velbeno.gifshow.v3.editor.music.model.MusicEditorState;
 
@@ -26,6 +27,9 @@ public interface MusicPanel {
 
     @Nullable
     Context getContext();
+
+    /** The manager the panel's dialogs (the voice-over recorder) are shown in. */
+    FragmentManager getFragmentManager();
 
     boolean isVisible();
 
@@ -55,6 +59,11 @@ public interface MusicPanel {
 
     /** The panel's music list, whose listeners hear a reset and the music it now shows. */
     MusicListListeners getMusicListPresenter();
+
+    /** Told when the panel is hidden or shown again. */
+    void addListener(BaseEditorFragment.Listener listener);
+
+    void removeListener(BaseEditorFragment.Listener listener);
 
     /** Runs the callback once the panel is visible (at once when it is). */
     void runWhenVisible(BaseEditorFragment.Callback callback);

@@ -37,6 +37,11 @@ public final class MusicUtils {
     }
 
     /** Makes the file the music's local file, the one the editor plays and clips. */
+    /** A picture work (atlas, long or single picture), whose voice-over plays over pictures. */
+    public static boolean isPictureWorkspace(Workspace.Type2 type) {
+        return EditUtils.isPictureType(type);
+    }
+
     public static void updateMusicFile(Music music, File file) {
         music.mPath = file.getAbsolutePath();
     }

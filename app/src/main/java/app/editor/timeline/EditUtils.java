@@ -93,6 +93,11 @@ public final class EditUtils {
     }
 
     /** Whether the work's music can't be changed: its type keeps its own music. */
+    /** A work whose voice (voice-over, voice change) is not edited: a karaoke work's sound is its song. */
+    public static boolean isVoiceDisabled(WorkspaceDraft workspaceDraft) {
+        return ProportionRepository.isAudioEditDisabled(workspaceDraft);
+    }
+
     public static boolean isMusicLocked(WorkspaceDraft workspaceDraft) {
         return isMusicLockedType(workspaceDraft.getType());
     }

@@ -44,6 +44,11 @@ public final class ProportionRepository {
         return type == Type2.ATLAS || type == Type2.LONG_PICTURE || type == Type2.SINGLE_PICTURE;
     }
 
+    /** A karaoke work's sound is its song: its audio is not edited. */
+    public static boolean isAudioEditDisabled(@Nullable WorkspaceDraft draft) {
+        return draft != null && (draft.getType() == Type2.KTV_MV || draft.getType() == Type2.KTV_SONG);
+    }
+
     public static boolean isRestrictedType(Type2 type) {
         return type == Type2.UNKNOWN || type == Type2.DALROLIX || type == Type2.ATLAS || type == Type2.LONG_PICTURE
                 || type == Type2.KTV_MV || type == Type2.KTV_SONG;

@@ -9,6 +9,8 @@ import com.kwai.video.nortevia.R;
 public final class LayoutRes2 {
     public static final int edit_bottom_action_item_more = R.layout.edit_bottom_action_item_more;
     public static final int edit_music_fragment_v4 = R.layout.edit_music_fragment_v4;
+    public static final int edit_music_v4_voice_fragment = R.layout.edit_music_v4_voice_fragment;
+    public static final int edit_music_v4_volume_fragment = R.layout.edit_music_v4_volume_fragment;
     public static final int edit_music_fragment_v5 = R.layout.edit_music_fragment_v5;
     public static final int edit_operation_music_bubble_layout = R.layout.edit_operation_music_bubble_layout;
     public static final int edit_recommend_music_bubble_layout = R.layout.edit_recommend_music_bubble_layout;

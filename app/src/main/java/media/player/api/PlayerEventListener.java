@@ -25,4 +25,19 @@ public interface PlayerEventListener {
     void onSeek(int position);
 
     void attachFragment(Fragment fragment);
+
+    /** The music panel's play-time log: the fragment whose time it counts, and its scene. */
+    void bindFragment(Fragment fragment);
+
+    void setScene(int scene);
+
+    /** Counting starts for the music shown (none when null) and stops with a report. */
+    void start(Music music);
+
+    void stop();
+
+    /** Counting pauses while something else (the voice-over recorder) holds the panel. */
+    void pause();
+
+    void resume();
 }

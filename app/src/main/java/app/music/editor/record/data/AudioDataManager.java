@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.common.collect.Lists;
 import app.editor.audio.model.TimeSegment;
 import app.music.ktv.clip.MusicClipInfo;
+import app.inject.base.ValueHolder;
+import com.velbeno.gifshow.v3.editor.music.model.MusicEditorState;
 import app.res.strings4.Logger2;
 
 import java.lang.ref.WeakReference;
@@ -114,6 +116,36 @@ public class AudioDataManager {
 
     public AudioDataManager(FragmentActivity activity) {
         activityRef = new WeakReference<>(activity);
+    }
+
+    /** A manager for the music panel's voice-over, given its activity when it loads. */
+    public AudioDataManager() {
+        this(null);
+    }
+
+    /**
+     * Loads a restored voice-over's data: the activity is kept, any cached snapshot key dropped
+     * (the data is made again) and the update started at the state's voice volume.
+     */
+    public void loadAudioData(MusicClipInfo clipInfo, boolean copyRecord, @Nullable String recordPath,
+            FragmentActivity activity, ValueHolder<String> snapshotKey, MusicEditorState state) {
+        activityRef = new WeakReference<>(activity);
+        snapshotKey.set("");
+        startAudioDataUpdate(clipInfo, copyRecord, recordPath, state.getVoiceVolume());
+    }
+
+    /** A copy of the manager's data, kept in the audit cache while the panel is away. */
+    public AudioDataManager snapshot() {
+        AudioDataManager copy = new AudioDataManager(activityRef.get());
+        copy.data = data == null ? null : data.clone();
+        copy.duration = duration;
+        copy.trimDuration = trimDuration;
+        copy.musicPath = musicPath;
+        copy.sourcePath = sourcePath;
+        copy.segments = segments;
+        copy.selectedIndexes = selectedIndexes;
+        copy.ready = ready;
+        return copy;
     }
 
     /**

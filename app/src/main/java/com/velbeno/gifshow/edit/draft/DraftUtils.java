@@ -33,6 +33,8 @@ import app.draft.AssetDraft;
 import app.draft.dalrolix.DalrolixNode;
 import app.draft.publish.PublishType;
 import app.draft.workspace.WorkspaceDraft;
+import app.draft.proto.EditFeatureType;
+import app.editor.timeline.ProportionRepository;
 import app.post.route.PostMusicUtils;
 import edit.draft.theme.ThemeDraft;
 
@@ -71,6 +73,27 @@ public final class DraftUtils {
 
     public static Attributes createAttributes() {
         return newAttributes();
+    }
+
+    /** New attributes for an item of the given edit feature (the attributes keep no feature). */
+    public static Attributes createAttributes(EditFeatureType feature) {
+        return newAttributes();
+    }
+
+    /**
+     * Whether a voice change has a voice to change: a video work's own sound, or else a recorded
+     * voice-over among its musics.
+     */
+    public static boolean supportsVoiceChange(Workspace workspace, List<Music> musics) {
+        if (workspace != null && !ProportionRepository.isPictureType(workspace.getType())) {
+            return true;
+        }
+        for (Music music : musics) {
+            if (music.getType() == Music.MusicType2.RECORD) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The item's attributes marked as changed now; an item without attributes gets new ones. */

@@ -22,6 +22,7 @@ public class PostRadioGroupWithIndicator extends RadioGroup {
     public final Paint indicatorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final int indicatorHeight;
     public PostRadioGroupCheckChangedListener checkChangedListener;
+    public boolean indicatorVisible = true;
 
     public PostRadioGroupWithIndicator(Context context) {
         this(context, null);
@@ -45,6 +46,12 @@ public class PostRadioGroupWithIndicator extends RadioGroup {
         addView(tab, index, params);
     }
 
+    /** Shows or hides the indicator under the checked tab (a View visibility). */
+    public void setIndicatorVisible(int visibility) {
+        indicatorVisible = visibility == VISIBLE;
+        invalidate();
+    }
+
     public void checkTab(int id) {
         check(id);
     }
@@ -57,7 +64,7 @@ public class PostRadioGroupWithIndicator extends RadioGroup {
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
         View checked = findViewById(getCheckedRadioButtonId());
-        if (checked != null) {
+        if (checked != null && indicatorVisible) {
             canvas.drawRect(checked.getLeft(), getHeight() - indicatorHeight, checked.getRight(),
                     getHeight(), indicatorPaint);
         }

@@ -9,6 +9,7 @@ package app.main.edit.editor.page.music.listener;
 import com.kuaishou.android.model.music.Music;
 
 import app.music.ktv.clip.MusicClipInfo;
+import app.music.editor.record.data.AudioDataManager;
 
 public interface MusicHelperCallback {
 
@@ -45,6 +46,10 @@ public interface MusicHelperCallback {
     }
 
     default void onRecorderDismiss() {
+    }
+
+    /** The voice-over's waveform data is ready (restored with the draft). */
+    default void onAudioDataReady(AudioDataManager.WorkspaceData data) {
     }
 
     default void onVoiceChange(int sdkType, boolean byUser) {

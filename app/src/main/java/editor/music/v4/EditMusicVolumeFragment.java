@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.common.presenter.BasePresenter2;
-import app.main.core.page.base.PageDialogFragment;
+import app.page.dialog.PageDialogFragment;
 import app.res.strings4.LayoutRes2;
 import editor.music.volume.MusicVolumePresenter;
 import app.common.resource.ViewInflater;

@@ -17,13 +17,13 @@ import androidx.lifecycle.LifecycleOwner
 import com.kuaishou.edit.draft.Workspace
 import app.common.presenter.BasePresenter2
 import h.u.u.locale.LanguageUtils
-import com.velbeno.gifshow.edit.R
+import app.R
 import app.draft.workspace.WorkspaceDraft
-import com.velbeno.gifshow.log.ILogPage
+import app.editor.log.LogPage
 import app.editor.timeline.EditUtils
 import app.editor.music.MusicLogger
-import com.velbeno.gifshow.v3.editor.music.v4.view.tab_host.interfaces.IPageContainer
-import com.velbeno.gifshow.v3.editor.music.v4.view.tab_host.interfaces.ITab
+import app.tab.view.PageContainer
+import app.tab.view.Tab
 import app.tab.view.TabListener
 import app.tab.view.TabView
 import tabhost.pageid.PageId
@@ -88,13 +88,13 @@ class TabBarController(
         volumeButton.setOnClickListener(ThirdActionClickListener(this))
     }
 
-    private fun getTabs(): ArrayList<ITab> {
-        return ArrayList<ITab>().apply {
-            // The buttons from the layout must implement ITab or these casts throw. The order
+    private fun getTabs(): ArrayList<Tab> {
+        return ArrayList<Tab>().apply {
+            // The buttons from the layout must implement Tab or these casts throw. The order
             // music, voice, volume is the order the host receives.
-            add(musicButton as ITab)
-            add(voiceButton as ITab)
-            add(volumeButton as ITab)
+            add(musicButton as Tab)
+            add(voiceButton as Tab)
+            add(volumeButton as Tab)
         }
     }
 
@@ -118,21 +118,21 @@ class TabBarController(
 
     fun updateTabStates() {
         // Each page is keyed by its button's pageId, which pairs each button with its fragment.
-        tabHost?.onPageAdded(createPageAdapter((musicButton as ITab).pageId, mMusicFragment))
-        tabHost?.onPageAdded(createPageAdapter((voiceButton as ITab).pageId, mVoiceFragment))
-        tabHost?.onPageAdded(createPageAdapter((volumeButton as ITab).pageId, mVolumeFragment))
+        tabHost?.addPageFactory(createPageAdapter((musicButton as Tab).pageId, mMusicFragment))
+        tabHost?.addPageFactory(createPageAdapter((voiceButton as Tab).pageId, mVoiceFragment))
+        tabHost?.addPageFactory(createPageAdapter((volumeButton as Tab).pageId, mVolumeFragment))
     }
 
     /**
      * The presenter's context must be an ILogPage or the cast fails.
      */
-    fun logTabClick(button: TextView) = MusicLogger.logBottomSwitchTab(getContext() as ILogPage, button.text.toString())
+    fun logTabClick(button: TextView) = MusicLogger.logBottomSwitchTab(getContext() as LogPage, button.text.toString())
 
     fun setTabCallback(callback: TabListener?) {
         // Only when the callback is cleared with null is the old handler passed to onPageShown.
         // Setting a new callback just replaces the stored one.
         tabCallback?.takeIf { callback == null }?.let { handler ->
-            tabHost?.onPageShown(handler)
+            tabHost?.removeActionMonitor(handler)
         }
         tabCallback = callback
     }
@@ -159,12 +159,45 @@ class TabBarController(
         // A root that is not a ViewGroup leaves the views unbound and tabHost null.
         if (rootView !is ViewGroup) return
         bindViews(rootView)
-        tabHost = TabHostProxy(getTabs(), pageContainer as IPageContainer)
+        tabHost = TabHostProxy(getTabs(), pageContainer as PageContainer)
         // A callback set before binding is registered here. One set afterwards is only stored.
-        tabCallback?.let { tabHost?.onPageAdded(it) }
+        tabCallback?.let { tabHost?.addActionMonitor(it) }
         tabHost?.bind(mLifecycleOwner)
         updateTabStates()
         // Runs after the pages are added, so the music tab starts selected with its page in place.
-        tabHost?.selectTab(musicButton as ITab)
+        tabHost?.selectTab(musicButton as Tab)
+    }
+
+    fun getTabHost(): TabHostProxy? = tabHost
+
+    fun getMusicButton(): TextView = musicButton
+
+    fun getVoiceButton(): TextView = voiceButton
+
+    fun getVolumeButton(): TextView = volumeButton
+
+    /** The panel shows again: the voice tab may have come or gone with the draft. */
+    fun onShow() {
+        if (tabHost != null) {
+            updateVoiceTabVisibility()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun getMusicButton(owner: TabBarController): TextView = owner.musicButton
+
+        @JvmStatic
+        fun getVoiceButton(owner: TabBarController): TextView = owner.voiceButton
+
+        @JvmStatic
+        fun getVolumeButton(owner: TabBarController): TextView = owner.volumeButton
+
+        /** A tapped tab button selects its page and is logged. */
+        @JvmStatic
+        fun handleTabClick(owner: TabBarController, button: TextView) {
+            owner.tabHost?.selectTab(button as Tab)
+            owner.logTabClick(button)
+        }
     }
 }

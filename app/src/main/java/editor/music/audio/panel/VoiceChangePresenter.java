@@ -30,7 +30,7 @@ import app.res.strings4.ViewIds;
 import app.draft.music.MusicNode;
 import edit.draft.voice.OriginalVoiceDraft;
 import app.draft.workspace.WorkspaceDraft;
-import app.main.edit.editor.ProportionRepository;
+import app.editor.timeline.ProportionRepository;
 import app.cover.edit.EditorViewListener;
 import app.editor.music.MusicLogger;
 import app.main.edit.editor.page.music.listener.MusicHelperCallback;
@@ -94,7 +94,7 @@ public class VoiceChangePresenter extends BasePresenter2 implements PresenterLif
     public final boolean isVoiceChangeEnabled() {
         // True only for a supported workspace whose draft message and music list pass
         // DraftUtils.supportsVoiceChange. It is evaluated on every call and not cached.
-        return isSupportedWorkspace() && DraftUtils.supportsVoiceChange(workspace.getMessage(), music.getMusicList());
+        return isSupportedWorkspace() && DraftUtils.supportsVoiceChange(workspace.getMessage(), music.getMessages());
     }
 
     public final boolean isSupportedWorkspace() {
@@ -136,7 +136,7 @@ public class VoiceChangePresenter extends BasePresenter2 implements PresenterLif
             voiceAdapter.notifyDataSetChanged();
 
         } else {
-            final OriginalVoice originalVoice = voice.getMessage();
+            final OriginalVoice originalVoice = voice.getFirstMessage();
             if (originalVoice != null && originalVoice.hasVoiceChange()) {
                 // Mirrors the draft's choice into sdkType so that isSelected marks the stored
                 // item; with no OriginalVoice, or no voice change in it, this falls back to 0.

@@ -46,6 +46,10 @@ public final class FragmentPageHandler implements TabView {
 
 
     @Override
+    public void attachTo(@NotNull ViewGroup pageContainer) {
+        attachTo(pageContainer, -1);
+    }
+
     public void detachFrom(@NotNull ViewGroup pageContainer) {
         Intrinsics.checkNotNullParameter(pageContainer, "pageContainer");
         FragmentManager manager = this.factory.getFragmentManagerRef().get();

@@ -17,7 +17,6 @@ import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 import com.velbeno.gifshow.v3.editor.music.model.MusicEditorState;
 
-import app.common.ui.kit.widget.indicator.IndicatorGroup;
 import app.common.listener.ListenerList;
 import app.res.strings4.Logger2;
 import app.res.strings4.ViewIds;
@@ -87,8 +86,8 @@ public final class ReEditMusicPresenter extends BasePresenter2 implements MusicC
     }
 
     @Override
-    public void onInit() {
-        super.onInit();
+    public void doInject() {
+        super.doInject();
         Object inject = inject("MUSIC_OPERATION_LISTENERS");
         Intrinsics.checkNotNullExpressionValue(inject, "inject(AccessIds.MUSIC_OPERATION_LISTENERS)");
         this.mMusicOperationListeners = (ListenerList)inject;
@@ -212,7 +211,7 @@ public final class ReEditMusicPresenter extends BasePresenter2 implements MusicC
         View find = ViewFinder.find(view, ViewIds.music_tabs_container);
         Intrinsics.checkNotNullExpressionValue(find, "ViewBindUtils.bindWidget….id.music_tabs_container)");
         this.mGroupContainer = (PostRadioGroupWithIndicator) find;
-        IndicatorGroup postRadioGroupWithIndicator = this.mGroupContainer;
+        PostRadioGroupWithIndicator postRadioGroupWithIndicator = this.mGroupContainer;
         if (postRadioGroupWithIndicator != null) {
             postRadioGroupWithIndicator.setIndicatorVisible(8);
         } else {

@@ -38,7 +38,7 @@ import app.res.strings4.ViewIds;
 import app.draft.music.MusicNode;
 import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.MusicDraftUtil;
-import app.main.edit.editor.ProportionRepository;
+import app.editor.timeline.ProportionRepository;
 import app.cover.edit.EditPageHost;
 import app.cover.edit.EditorViewListener;
 import app.main.edit.editor.page.dialog.RecordDialog;
@@ -116,11 +116,11 @@ public class RecordAudioPresenter extends BasePresenter2 implements PresenterLif
      * empties the audio data and expects audioDataManager to already hold a manager.
      */
     public final void clearRecord() {
-        MusicDraftUtil.removeMusicByRecordFlag(true, music);
+        MusicDraftUtil.removeMusic(true, music);
         operationListeners.dispatch(listener -> listener.onRecordUpdated(true));
         musicUpdateListener.dispatch(MusicHelperCallback::onRecordCleared);
         changeVoiceInit.onNext(true);
-        audioDataManager.get().clear();
+        audioDataManager.get().reset();
         Logger2.get().info(TAG, "clearRecord");
     }
 
@@ -224,16 +224,16 @@ public class RecordAudioPresenter extends BasePresenter2 implements PresenterLif
     }
 
     public final void saveRecord(MusicClipInfo musicClipInfo) {
-        Music.Builder musicBuilder = music.newMusicBuilder();
+        Music.MusicBuilder musicBuilder = music.addBuilder();
         // Any earlier record-flagged music is removed before the new entry is filled in.
-        MusicDraftUtil.removeMusicByRecordFlag(true, music);
+        MusicDraftUtil.removeMusic(true, music);
 
-        musicBuilder.setType(Music.Type.RECORD);
+        musicBuilder.setType(Music.MusicType2.RECORD);
         musicBuilder.setRecordParam(RecordMusicParam.getDefaultInstance());
         musicBuilder.setAttributes(DraftUtils.createAttributes(EditFeatureType.MUSIC_RECORD));
         // An empty clipped path is stored as an empty file name; otherwise the path is made
         // relative through the music node.
-        musicBuilder.setFile(TextUtils.isEmpty((CharSequence) musicClipInfo.mClippedResultPath) ? "" : music.toRelativePath(musicClipInfo.mClippedResultPath));
+        musicBuilder.setFile(TextUtils.isEmpty((CharSequence) musicClipInfo.mClippedResultPath) ? "" : music.resolvePath(musicClipInfo.mClippedResultPath));
         // The loop flag is inverted, so a clip that allows loop play gets disableLoop false.
         musicBuilder.setDisableLoop(!musicClipInfo.mAllowLoopPlay);
 
@@ -254,7 +254,7 @@ public class RecordAudioPresenter extends BasePresenter2 implements PresenterLif
         if (recordDraft == null) {
             // Clears the manager only on later restores, never on the first bind.
             if (!isFirstBind && audioDataManager.get() != null) {
-                audioDataManager.get().clear();
+                audioDataManager.get().reset();
             }
             musicEditorState.setRecordAudioUsed(false);
 
@@ -277,7 +277,7 @@ public class RecordAudioPresenter extends BasePresenter2 implements PresenterLif
             // A non-empty key means RecordSaveListener stored a snapshot, so the snapshot is
             // loaded from AuditCacheManager instead of calling loadAudioData.
             if (!TextUtils.isEmpty((CharSequence) audioDataKey.get())) {
-                audioDataManager.set(AuditCacheManager.getInstance().load(audioDataKey.get(), AudioDataManager.class).getValue());
+                audioDataManager.set(AuditCacheManager.getInstance().get(audioDataKey.get(), AudioDataManager.class));
 
             } else {
                 audioDataManager.set(new AudioDataManager());
@@ -290,7 +290,7 @@ public class RecordAudioPresenter extends BasePresenter2 implements PresenterLif
                 }
                 audioDataManager.get().loadAudioData(recordClipInfo, isFirstBind, destFile, (GifshowActivity) getActivity(), audioDataKey, musicEditorState);
                 // Dispatches the manager's audio data right after loadAudioData returns.
-                musicUpdateListener.dispatch(musicHelperCallback -> musicHelperCallback.onAudioDataReady(audioDataManager.get().getAudioData()));
+                musicUpdateListener.dispatch(musicHelperCallback -> musicHelperCallback.onAudioDataReady(audioDataManager.get().getData()));
             }
 
             Logger2.get().info(TAG, "restoreRecordAudio musicFile:,recordClipInfo:" + recordClipInfo);

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.common.presenter.BasePresenter2;
-import app.main.core.page.base.PageDialogFragment;
+import app.page.dialog.PageDialogFragment;
 import app.res.strings4.LayoutRes2;
 import editor.music.audio.panel.RecordAudioPresenter;
 import editor.music.audio.panel.VoiceChangePresenter;
