@@ -19,7 +19,7 @@ import editor.music.importlist.LocalAndImportEditorMusicListManager;
 import app.music.editor.record.data.AudioDataManager;
 import app.editor.music.list.CollectionMusicListManager;
 import app.editor.music.list.RecommendEditorMusicListManager;
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.music.ktv.clip.MusicRecommendParams;
 import media.player.api.PlayerEventListener;
 
@@ -35,7 +35,7 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.HashMap;
 import java.util.Map;
 
-public class MusicEditorProvider implements Binder2 {
+public class MusicEditorProvider implements TaggedObjectProvider {
     @Provider("EDITOR_FIELD_CONST_MUSIC_PANEL")
     public MusicPanel musicPanelConstant;
     @Provider("MUSIC_LOCAL_DURATION")

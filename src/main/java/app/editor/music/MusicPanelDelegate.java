@@ -217,7 +217,7 @@ public class MusicPanelDelegate extends EditPanelBase {
         fragment = findFragment(getHost().getEditorSession().getChildFragmentManager(), TAG, EditMusicFragment.class);
         if (fragment == null) {
             fragment = new EditMusicFragment();
-            ((EditMusicFragment) fragment).setCallback(callback);
+            ((EditMusicFragment) fragment).setCallback(editorHost);
         }
         ((EditMusicFragment) fragment).setDecorationContainer(drawerContainer);
         // Arguments are filled with an empty Bundle only when absent, so arguments already on a

@@ -53,7 +53,7 @@ import media.player.api.PlayerEventListener;
 import app.common.listener.ListenerList;
 import app.music.ktv.clip.MusicRecommendParams;
 import app.lifecycle.LifecycleEvent;
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.common.presenter.BasePresenter2;
 import app.perf.stage.monitor.AppContextHolder;
 import app.ui.binder.BaseItemBinder;
@@ -67,7 +67,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-public class EditMusicFragment extends BaseEditorFragment implements MusicPanel, Binder2 {
+public class EditMusicFragment extends BaseEditorFragment implements MusicPanel, TaggedObjectProvider {
     public static final String TAG = "music";
     /**
      * Request codes whose results clear the waiting flag in onActivityResult, which compares the
@@ -250,9 +250,9 @@ public class EditMusicFragment extends BaseEditorFragment implements MusicPanel,
     public final void setupDecorations() {
         // Lyric decorations exist only when the draft supports lyrics; the container must already
         // be set through setDecorationContainer.
-        if (EditUtils.isLyricSupported(this.editPageHost.getDraft())) {
-            final int width = this.editPageHost.getPlayerView().getWidth();
-            final int height = this.editPageHost.getPlayerView().getHeight();
+        if (EditUtils.isLyricSupported(this.pageHost.getPresenterContainer())) {
+            final int width = this.pageHost.getPlayerView().getWidth();
+            final int height = this.pageHost.getPlayerView().getHeight();
             // Mode 1073741824 is View.MeasureSpec.EXACTLY, so the container is measured to exactly
             // the player view's current width and height before a binder uses it.
             final int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(width, 1073741824);
@@ -260,11 +260,11 @@ public class EditMusicFragment extends BaseEditorFragment implements MusicPanel,
             this.viewModel.decorationContainerView.measure(makeMeasureSpec, makeMeasureSpec2);
             // With lyric animation the animated drawer binder is used, otherwise the static lyric
             // decoration binder.
-            if (EditUtils.isLyricAnimationEnabled(this.editPageHost)) {
-                this.viewAdapters.add(new MusicLyricDrawerBinder(this.editPageHost, this.rootView, this.viewModel.decorationContainerView));
+            if (EditUtils.isLyricAnimationEnabled(this.pageHost)) {
+                this.viewAdapters.add(new MusicLyricDrawerBinder(this.pageHost, this.rootView, this.viewModel.decorationContainerView));
             }
             else {
-                this.viewAdapters.add(new LyricDecorationBinder(this.editPageHost, this.rootView, this.viewModel.decorationContainerView));
+                this.viewAdapters.add(new LyricDecorationBinder(this.pageHost, this.rootView, this.viewModel.decorationContainerView));
             }
         }
         final Iterator<BaseItemBinder> iterator = this.viewAdapters.iterator();

@@ -17,7 +17,7 @@ import com.velbeno.gifshow.util.PostExperimentUtils;
 import com.velbeno.gifshow.v3.editor.music.v4.presenter.music.EditMusicLyricIconPresenter;
 
 import app.common.presenter.BasePresenter2;
-import app.main.core.page.base.PageDialogFragment;
+import app.page.dialog.PageDialogFragment;
 import app.res.strings4.LayoutRes2;
 import music.rap.lyric.RapMusicLyricIconPresenter;
 import app.editor.music.collect.ClipMusicPresenter;
@@ -54,7 +54,7 @@ public final class EditMusicSelectFragment extends PageDialogFragment {
 
    // Kotlin default-arguments constructor with all optional parameters left out
    public EditMusicSelectFragment() {
-      super(null, null, null, null, 15, null);
+      super();
    }
 
    /**

@@ -1,6 +1,9 @@
 package app.cover.edit;
 
 import android.os.SystemClock;
+import android.view.View;
+
+import android.app.Activity;
 
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
@@ -52,6 +55,9 @@ public abstract class BaseEditorFragment extends BaseFragment {
     public int pageIndex;
     /** The editor's player view, on the page's preview fragment (null on a panel's fragment). */
     public VideoSDKPlayerView playerView;
+
+    /** The fragment's view as it made it (inflated in its onCreateView). */
+    public View rootView;
 
     public void init(EditPageHost pageHost, int pageIndex) {
         this.pageHost = pageHost;
@@ -136,5 +142,23 @@ public abstract class BaseEditorFragment extends BaseFragment {
     }
 
     public void onRenderFinished() {
+    }
+
+    /** The activity the panel shows in. */
+    public Activity getHostActivity() {
+        return getActivity();
+    }
+
+    /** What the panel's presenters are bound to besides their own state: the page and its drafts. */
+    public EditorContext getEditorContext() {
+        return new EditorContext(pageHost, getViewListeners());
+    }
+
+    /** The panel that shows this fragment was shown. */
+    public void onPanelShow() {
+    }
+
+    /** The panel that shows this fragment was hidden. */
+    public void onPanelHide() {
     }
 }

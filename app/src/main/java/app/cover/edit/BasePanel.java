@@ -160,6 +160,7 @@ public abstract class BasePanel {
         }
         ft.commitAllowingStateLoss();
         showing = true;
+        fragment.onPanelShow();
     }
 
     public void hideFragment(boolean animation) {
@@ -172,6 +173,7 @@ public abstract class BasePanel {
             ft.setCustomAnimations(0, 0);
         }
         ft.hide(fragment).commitAllowingStateLoss();
+        fragment.onPanelHide();
     }
 
     /** Shrinks the preview from its top so that it ends above a panel heightRes high, or restores it. */

@@ -7,6 +7,8 @@
  */
 package app.cover.edit;
 
+import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
+
 import android.app.Activity;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import android.graphics.Point;
@@ -189,6 +191,12 @@ public interface EditPageHost {
     }
 
     WorkspaceDraft getPresenterContainer();
+
+    /** The page's player view, its session fragment's (none when that is not an editor fragment). */
+    default VideoSDKPlayerView getPlayerView() {
+        CameraComponent session = getEditorSession();
+        return session instanceof BaseEditorFragment ? ((BaseEditorFragment) session).playerView : null;
+    }
 
     Object getPayload();
 
