@@ -7,6 +7,7 @@ package app.res.strings4;
 import app.background.panel.BgActionFactory;
 import app.editor.EditorModelRegistry;
 import app.music.editor.MusicPresenter;
+import effect.editor.log.EffectEditorFactory;
 
 public final class ModuleInitializer {
     public final EditorModelRegistry registry;
@@ -16,5 +17,6 @@ public final class ModuleInitializer {
         // The music tab of the editor (MUSIC_V2), with its panel MusicEditor.
         registry.put(EditorModelRegistry.MUSIC_V2_KEY, new MusicPresenter());
         registry.put(EditorModelRegistry.BACKGROUND_KEY, new BgActionFactory());
+        registry.put(EditorModelRegistry.EFFECT_V2_KEY, new EffectEditorFactory());
     }
 }
