@@ -43,6 +43,8 @@ import app.player.PlayerComponent;
 import app.post.feature.widget.DraftInfo;
 import com.velbeno.gifshow.v3.editor.clip_v2.timeline.widget.TrackView;
 import app.common.listener.ListenerList;
+import app.post.edit.preview.core.subtitle.editor.model.SubtitleEditParam;
+import app.post.edit.widget.EditPromptView;
 
 import java.util.Map;
 
@@ -235,4 +237,34 @@ public interface EditPageHost {
     void finishEditing();
 
     View getRootView();
+
+    /** Opens the subtitle editor with the parameters. */
+    default void editSubtitle(SubtitleEditParam subtitleEditParam) {
+    }
+
+    default boolean isEditable() {
+        return false;
+    }
+
+    default boolean skipAnimation() {
+        return false;
+    }
+
+    /** Whether a panel of the page is open. */
+    default boolean isEditing() {
+        return false;
+    }
+
+    default void hidePanel() {
+    }
+
+    /** The prompt line over the preview; null when the page has none. */
+    @Nullable
+    default EditPromptView getPromptView() {
+        return null;
+    }
+
+    /** The page's views above and below the preview lay themselves out again. */
+    default void updateEditViews() {
+    }
 }

@@ -55,6 +55,12 @@ public abstract class DraftVideoChecks {
     /** Whether a panel of the editor is open over the page. */
     public abstract boolean isPanelActive();
 
+    /** Whether the editor has loaded its work. */
+    public abstract boolean isLoaded();
+
+    /** Whether the editor's panels move in at once, without their animation. */
+    public abstract boolean skipAnimation();
+
     /** The tab whose panel is open, or the one last chosen. */
     public abstract EditTabType getCurrentTab();
 

@@ -6,6 +6,10 @@
  */
 package app.editor.timeline;
 
+import android.app.Activity;
+
+import app.res.strings11.ScreenUtils2;
+
 import app.cover.edit.EditPageHost;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import app.draft.workspace.WorkspaceDraft;
@@ -223,5 +227,13 @@ public final class EditUtils {
     /** The preview view model of a page's fragment (its draft view model, as the photo page gets its timeline state). */
     public static EditorPreviewViewModel getPreviewViewModel(Fragment fragment) {
         return ViewModelProviders.of(fragment, new DraftViewModelFactory()).get(EditorPreviewViewModel.class);
+    }
+
+    /**
+     * How far a panel of the given height pushes the preview up: its height less the navigation
+     * bar's under it, which the preview never covered.
+     */
+    public static int getPreviewOffset(int panelHeight, Activity activity) {
+        return Math.max(0, panelHeight - ScreenUtils2.getBottomBarHeight(activity));
     }
 }

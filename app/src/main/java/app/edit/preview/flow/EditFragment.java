@@ -3,6 +3,8 @@
  * workspace, the player view, the session state, the task manager and view binder, and the
  * subjects, listener lists and values that PrimaryAccessorRegistry binds under their keys; it
  * hands that registry out under the "provider" tag, so Injectors binds a fragment through it.
+ * It is its panels' page host (EditorHostAdapter) unless it was given one: they reach its draft,
+ * player, tabs, listener lists and loggers through it.
  * While a post session is current, the page hears its events and saves its work's draft on each
  * one that comes while the editor is the session's top screen.
  */
@@ -10,6 +12,8 @@ package app.edit.preview.flow;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.util.Pair;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -18,7 +22,21 @@ import androidx.lifecycle.MutableLiveData;
 import com.velbeno.gifshow.v3.customizer.viewbinder.BaseEditPreviewFragmentViewBinder;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
+import com.kuaishou.edit.draft.Workspace;
+import com.velbeno.gifshow.edit.draft.DraftUtils;
+import com.velbeno.gifshow.v3.editor.clip_v2.timeline.widget.TrackView;
+import com.velbeno.gifshow.v3.previewer.listener.EditorViewAdjustListener;
+
 import app.common.listener.ListenerList;
+import app.cover.edit.EditPageHost;
+import app.cover.edit.EditorCallbacks;
+import app.editor.timeline.DraftVideoChecks;
+import app.editor.timeline.EditActionListener;
+import app.editor.timeline.EditTabType;
+import app.post.edit.editor.item.PanelItem;
+import app.post.edit.preview.core.subtitle.editor.model.SubtitleEditParam;
+import edit.backpress.PreviewTransformListener;
+import edit.biz.store.WorkspaceDraftManager;
 import app.cover.edit.EditSessionState;
 import app.draft.workspace.WorkspaceDraft;
 import app.effect.bus.post.PostSession;
@@ -34,7 +52,10 @@ import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class EditFragment extends TaggedEditFragment {
@@ -61,9 +82,31 @@ public class EditFragment extends TaggedEditFragment {
     public Subject subject = PublishSubject.create();
     public MutableLiveData<Boolean> initLiveData = new MutableLiveData<>();
     public ListenerList bubbleDismissListener = new ListenerList();
-    public ListenerList musicListeners = new ListenerList();
-    public ListenerList transformListeners = new ListenerList();
-    public ListenerList viewAdjustListeners = new ListenerList();
+    public ListenerList<EditorCallbacks> musicListeners = new ListenerList<>();
+    public ListenerList<PreviewTransformListener> transformListeners = new ListenerList<>();
+    public ListenerList<EditorViewAdjustListener> viewAdjustListeners = new ListenerList<>();
+    /** Told when an edit of the work is saved. */
+    public ListenerList<EditActionListener> editActionListeners = new ListenerList<>();
+    /** The editor's manager (its tabs and panels); null until an editor manager is given. */
+    @Nullable
+    public DraftVideoChecks draftChecks;
+    /** The layout the preview is laid out in; the panels' push-ups move it. */
+    public RelativeLayout previewLayout;
+    /** A tab whose panel is opening and the state of its move: 0/1 started, 2/4 ended (animated or not). */
+    public PublishSubject<Pair<EditTabType, Integer>> tabAnimationSubject = PublishSubject.create();
+    /** The tab asked for while its panel's move runs; null once the move has ended. */
+    @Nullable
+    public EditTabType pendingTab;
+    /** Whether a panel shows over the page (its editing views then hide). */
+    public boolean panelShowing;
+    /** The panel items the page's panels added. */
+    public final List<PanelItem> panelItems = new ArrayList<>();
+    /** The batch logger of each page type, made once. */
+    public final Map<EditPageHost.PageType, Object> loggerMap = new HashMap<>();
+    /** The subtitle editing asked for last; null when none. */
+    @Nullable
+    public SubtitleEditParam subtitleEditParam;
+    public WorkspaceDraftManager draftManager;
     public Map<Class, ListenerList> listenersMap = new HashMap<>();
     /** The graph of the work's next-step tasks. */
     public TaskRegistry taskRegistry = new TaskRegistry();
@@ -77,6 +120,9 @@ public class EditFragment extends TaggedEditFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (pageHost == null) {
+            pageHost = new EditorHostAdapter(this);
+        }
         if (PostSession.isCurrentActive()) {
             sessionListener = new EditorSessionListener(this);
             PostSession.getCurrent().addListener(sessionListener);
@@ -126,5 +172,106 @@ public class EditFragment extends TaggedEditFragment {
 
     public static void setProgressDialog(EditFragment fragment, @Nullable ProgressDialogFragment progressDialog) {
         fragment.progressDialog = progressDialog;
+    }
+
+    /** The page's drafts: its work's. */
+    public static WorkspaceDraftManager getDraftManager(EditFragment fragment) {
+        if (fragment.draftManager == null) {
+            fragment.draftManager = new WorkspaceDraftManager(
+                    fragment.workspace == null ? Collections.emptyList() : Collections.singletonList(fragment.workspace));
+        }
+        return fragment.draftManager;
+    }
+
+    public static Map<EditPageHost.PageType, Object> getLoggerMap(EditFragment fragment) {
+        return fragment.loggerMap;
+    }
+
+    @Nullable
+    public static EditTabType getPendingTab(EditFragment fragment) {
+        return fragment.pendingTab;
+    }
+
+    public static void setPendingTab(EditFragment fragment, @Nullable EditTabType tabType) {
+        fragment.pendingTab = tabType;
+    }
+
+    /** The page's payload: its fragment tag. */
+    public Object getEditTag() {
+        return getTag();
+    }
+
+    public BaseEditPreviewFragmentViewBinder getViewBinder() {
+        return viewBinder;
+    }
+
+    public Workspace.Type2 getWorkspaceType() {
+        return workspace.getWorkspaceType();
+    }
+
+    /** Whether the work may be edited: its draft is not discarded. */
+    public boolean isEditable() {
+        return workspace != null && !DraftUtils.isReadOnly(workspace);
+    }
+
+    /** The video page shows no track strip of its own. */
+    @Nullable
+    public TrackView getTrackView(EditTabType tabType) {
+        return null;
+    }
+
+    /** The work's edit has loaded: the page's init live data turns true. */
+    public void onEditReady() {
+        initLiveData.setValue(true);
+    }
+
+    /** Another tab is shown: its panels hear it. */
+    public void onTabChanged(EditTabType tabType) {
+        tabShownEvent.onNext(tabType);
+    }
+
+    /** The preview plays the work again after a change. */
+    public void refreshPreview() {
+        if (playerView != null) {
+            playerView.sendChangeToPlayer(true);
+        }
+    }
+
+    /** Moves the preview to the time, in seconds. */
+    public static void seekTo(EditFragment fragment, double time) {
+        if (fragment.playerView != null) {
+            fragment.playerView.seekTo(time);
+        }
+    }
+
+    /** A tab is picked: its panel's move is pending until it ends, and the tab is shown. */
+    public static void selectTab(EditFragment fragment, EditTabType tabType) {
+        fragment.pendingTab = tabType;
+        fragment.onTabChanged(tabType);
+    }
+
+    /** A panel shows or hides: the page's editing views hide while it shows. */
+    public void setPanelShowing(boolean showing) {
+        panelShowing = showing;
+        viewAdjustListeners.dispatch(l -> l.onVisibilityChanged(!showing));
+    }
+
+    public void addPanelItem(PanelItem item) {
+        panelItems.add(item);
+    }
+
+    public static void editSubtitle(EditFragment fragment, SubtitleEditParam param) {
+        Log.d("EditCostVideoEditPreviewV3Fragment", "editSubtitle");
+        fragment.subtitleEditParam = param;
+    }
+
+    /** The views over the preview lay themselves out again. */
+    public static void updateTopViews(EditFragment fragment) {
+        fragment.viewAdjustListeners.dispatch(EditorViewAdjustListener::onViewAdjust);
+    }
+
+    /** The edit bar under the preview shows or hides with the panel. */
+    public static void updateBottomViews(EditFragment fragment) {
+        fragment.editBarAnimPublisher.onNext(!fragment.panelShowing);
     }
 }

@@ -232,6 +232,10 @@ public class Workspace {
         return assets;
     }
 
+    public int getAssetsCount() {
+        return assets.size();
+    }
+
     /** Whether the pictures use the new HDR enhance (set when the enhance is switched on). */
     public boolean useNewHdrEnhance;
 

@@ -1,6 +1,7 @@
 package com.velbeno.gifshow.v3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -36,6 +37,7 @@ import app.edit.DegradeRequestApi;
 import app.edit.EditCallbacks;
 import app.edit.EditRegistry;
 import app.edit.pictures.viewmodel.EditPicturesViewModel;
+import app.cover.edit.EditPageHost;
 import app.edit.preview.flow.EditFragment;
 import app.edit.preview.flow.PhotosEditFragment;
 import app.draft.workspace.WorkspaceDraft;
@@ -148,6 +150,23 @@ public class EditorActivityTest {
         }
 
         assertTrue(savedFirst[0]);
+    }
+
+    @Test
+    public void theVideoPageIsItsPanelsPageHostOverItsWork() throws Exception {
+        PostSession session = new PostSession();
+        PostSession.sCurrent = session;
+        WorkspaceDraft work = DraftFileManager.getInstance().createWorkspace(Workspace.Type2.VIDEO, Workspace.Source.CAPTURE, "recorded", null);
+        session.setDrafts(new ArrayList<>(Arrays.asList(work)));
+        EditFragment page = (EditFragment) open().getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+
+        EditPageHost host = page.getPageHost();
+        assertSame(work, host.getPresenterContainer());
+        assertSame(page, host.getEditorSession());
+        // A filter page's logger is made once; a magic finger page has none.
+        assertNotNull(host.createPresenter(EditPageHost.PageType.FILTER));
+        assertSame(host.createPresenter(EditPageHost.PageType.FILTER), host.createPresenter(EditPageHost.PageType.FILTER));
+        assertNull(host.createPresenter(EditPageHost.PageType.MAGIC_FINGER));
     }
 
     private static PhotosEditFragment page(EditorActivity editor) {

@@ -5,8 +5,8 @@
  * segments, a sticker result's image file and smallest scale, whether a work's media get the
  * padding of its preview, the edit mode a saved draft reports, and a work's visibility to friends
  * only, a Dalrolix draft, a draft that keeps its clips' ranges, the lyrics of its music, and its
- * music list, the playing music's files and a music's selected range. Holds only these members so
- * far.
+ * music list, the playing music's files and a music's selected range, a discarded (read-only)
+ * draft, a template's work and a work whose beauty stays. Holds only these members so far.
  */
 package com.velbeno.gifshow.edit.draft;
 
@@ -366,5 +366,21 @@ public final class DraftUtils {
     /** Whether a template work's segments can be edited: one that holds its template's node. */
     public static boolean supportsDalrolixSegment(@Nullable WorkspaceDraft draft) {
         return draft != null && isDalrolixDraft(draft) && draft.getDalrolixDraft() != null;
+    }
+
+    /** Whether the draft is only shown, not edited: it was discarded. */
+    public static boolean isReadOnly(WorkspaceDraft draft) {
+        return !draft.isAlive();
+    }
+
+    /** Whether the work was made from a template (the kind of work it came from is known). */
+    public static boolean isTemplateDraft(WorkspaceDraft draft) {
+        Workspace workspace = draft.getWorkspace();
+        return workspace != null && workspace.typeFrom != Workspace.Type2.UNKNOWN;
+    }
+
+    /** Whether the work's beauty and filters stay as they are: a re-edited work keeps its rendered look. */
+    public static boolean isBeautyLocked(WorkspaceDraft draft) {
+        return draft.getSource() == Workspace.Source.REEDIT;
     }
 }

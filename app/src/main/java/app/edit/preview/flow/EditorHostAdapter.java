@@ -31,7 +31,6 @@ import app.draft.workspace.WorkspaceDraft;
 import app.editor.log.EventLogUtils;
 import app.player.PlayerComponent;
 import app.editor.timeline.EditActionType;
-import app.post.edit.preview.EditTab;
 import app.editor.timeline.EditTabType;
 import app.editor.timeline.EditUtils;
 import edit.biz.store.WorkspaceDraftManager;
@@ -100,12 +99,11 @@ public class EditorHostAdapter implements EditPageHost {
 
     @Override
     public BasePanel getItemConfig(EditTabType editTabType) {
-        // Without draftChecks there is no panel. The tab type is cast to EditTab, so any other
-        // EditTabType implementation fails with a ClassCastException.
+        // Without draftChecks there is no panel.
         if (host.draftChecks == null) {
             return null;
         }
-        return host.draftChecks.getPanel((EditTab) editTabType);
+        return host.draftChecks.findPanel(editTabType);
     }
 
     @Override
@@ -212,7 +210,7 @@ public class EditorHostAdapter implements EditPageHost {
 
     @Override
     public void applyMusic(@NonNull Music music, int tabIndex, String editFrom) {
-        host.musicListeners.dispatch(l -> l.onMusicChanged(music, tabIndex, editFrom));
+        host.musicListeners.dispatch(l -> l.onMusicSelected(music, tabIndex, editFrom));
     }
 
     @Override
@@ -271,7 +269,7 @@ public class EditorHostAdapter implements EditPageHost {
     }
 
     @Override
-    public BaseEditorFragment getFragment() {
+    public BaseEditorFragment getEditorSession() {
         return host;
     }
 
@@ -297,7 +295,7 @@ public class EditorHostAdapter implements EditPageHost {
 
     @Override
     public boolean isEditing() {
-        return host.draftChecks != null && host.draftChecks.isEditing();
+        return host.draftChecks != null && host.draftChecks.isPanelActive();
     }
 
     @Override
@@ -356,12 +354,12 @@ public class EditorHostAdapter implements EditPageHost {
 
     @Override
     public Map<Class, ListenerList> getPageMap() {
-        return host.listenerMap;
+        return host.listenersMap;
     }
 
     @Override
     public EditSessionState getEditState() {
-        return host.sessionState;
+        return host.editorContext;
     }
 
     @Override
@@ -388,5 +386,35 @@ public class EditorHostAdapter implements EditPageHost {
                         host.workspace.getWorkspace();
         // A missing workspace counts as one asset.
         return videoProject != null ? videoProject.getAssetsCount() : 1;
+    }
+
+    /** A panel reports its state as it hides: no panel shows over the page any more. */
+    @Override
+    public void applyPanelState(BasePanel.PanelState panelState) {
+        host.setPanelShowing(false);
+    }
+
+    /** The tab that was pending is dropped. */
+    @Override
+    public void clearState() {
+        EditFragment.setPendingTab(host, null);
+    }
+
+    /** Whether an edit of the work has been saved on the page. */
+    @Override
+    public boolean isEdited() {
+        return host.editEventSubject.hasValue();
+    }
+
+    /** The video page plays its work as it shows, when it has a player. */
+    @Override
+    public boolean isAutoPlay() {
+        return host.playerView != null;
+    }
+
+    /** Whether the page is on screen: its fragment is added and not hidden. */
+    @Override
+    public boolean isRunning() {
+        return host.isAdded() && !host.isHidden();
     }
 }

@@ -42,7 +42,7 @@ public class EditRestrictionChecker implements EditRestriction {
         // AI-cut and template drafts block the effect, effect v2, magic finger and frame tabs. For
         // example, a template draft with editType FRAME returns false here before the beauty check
         // runs.
-        if ((DordaRexStyleHelper.isDordaRex(fragment.workspace) || DraftUtils.isTemplateDraft(
+        if ((DordaRexStyleHelper.isDordaRexDraft(fragment.workspace) || DraftUtils.isTemplateDraft(
                 fragment.workspace)) && (this.editType == EditTabType.EFFECT || this.editType == EditTabType.EFFECT_V2 || this.editType == EditTabType.MODEL_MAGIC_FINGER || this.editType == EditTabType.FRAME)) {
             return false;
         }
