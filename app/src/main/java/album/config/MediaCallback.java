@@ -6,6 +6,7 @@
 package album.config;
 
 import android.app.Activity;
+import androidx.annotation.Nullable;
 
 import app.album.media.MediaItem;
 import com.velbeno.gifshow.models.QMedia;
@@ -16,8 +17,13 @@ public interface MediaCallback {
     default void prepareEditing() {
     }
 
-    void onClickNextStep(List<MediaItem> selectedMediaList, boolean onlyImageSelected,
-            String tokenString, String clientString, String logEvent);
+    default void onClickNextStep(List<MediaItem> selectedMediaList, boolean onlyImageSelected,
+            String tokenString, String clientString, String logEvent) {
+    }
+
+    /** One item is picked, from the package (album) it was listed in. */
+    default void onMediaSelected(@Nullable QMedia media, @Nullable String packageName) {
+    }
 
     default void onDismiss() {
     }

@@ -15,14 +15,14 @@ import app.cover.edit.EditPageHost;
 import app.cover.edit.EditPanelBase;
 import app.cover.edit.EditSessionState;
 import app.res.strings4.AnimRes;
-import app.res.strings4.DimenRes;
+import app.res.strings4.DimenRes2;
 
 public class ReorderEditor extends EditPanelBase {
     public static final String TAG = "ReorderEditor";
 
     @Override
     public int getPushUpHeight() {
-        return DimenRes.editor_push_up_height_reorder;
+        return DimenRes2.editor_push_up_height_reorder;
     }
 
     @Override

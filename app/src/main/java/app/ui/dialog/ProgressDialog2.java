@@ -82,6 +82,16 @@ public class ProgressDialog2 extends KwaiDialogFragment {
         this.showProgress = showProgress;
     }
 
+    /** Shows the progress out of the maximum. */
+    public void setProgress(int progress, int max) {
+        setProgress(progress, max, true);
+    }
+
+    /** The dialog's style and theme (DialogFragment's), set before it shows. */
+    public void setStyleAndTheme(int style, int theme) {
+        setStyle(style, theme);
+    }
+
     @Nullable
     public String message;
     @StringRes

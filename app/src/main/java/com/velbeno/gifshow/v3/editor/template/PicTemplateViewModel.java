@@ -10,6 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.common.listener.ListenerList;
+import app.cover.edit.EditSessionState;
+import app.edit.pictures.viewmodel.EditPicturesViewModel;
+import app.editor.pictemplate.AlbumImageLoader;
+import app.post.edit.editor.panel.template.PicTemplateActionListener;
+
 import com.velbeno.gifshow.v3.editor.template.data.PicTemplate;
 
 public class PicTemplateViewModel extends ViewModel {
@@ -20,6 +26,29 @@ public class PicTemplateViewModel extends ViewModel {
     private final MutableLiveData<String> templateIdData = new MutableLiveData<>();
     private final MutableLiveData<Integer> templateStationData = new MutableLiveData<>();
     private final MutableLiveData<Boolean> panelShown = new MutableLiveData<>(false);
+
+    /** The editor session, the listeners told of a template taken off from outside the panel, the pictures' view model and their loader; null for a view model made without them. */
+    @Nullable
+    public final EditSessionState editorContext;
+    @Nullable
+    public final ListenerList<PicTemplateActionListener> picTemplateActionListeners;
+    @Nullable
+    public final EditPicturesViewModel editPicturesViewModel;
+    @Nullable
+    public final AlbumImageLoader imageLoader;
+
+    public PicTemplateViewModel() {
+        this(null, null, null, null);
+    }
+
+    public PicTemplateViewModel(@Nullable EditSessionState editorContext,
+                                @Nullable ListenerList<PicTemplateActionListener> picTemplateActionListeners,
+                                @Nullable EditPicturesViewModel editPicturesViewModel, @Nullable AlbumImageLoader imageLoader) {
+        this.editorContext = editorContext;
+        this.picTemplateActionListeners = picTemplateActionListeners;
+        this.editPicturesViewModel = editPicturesViewModel;
+        this.imageLoader = imageLoader;
+    }
 
     /** The template the picture carries, null while it carries none. */
     @Nullable

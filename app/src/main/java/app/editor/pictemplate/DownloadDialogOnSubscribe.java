@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class DownloadDialogOnSubscribe implements io.reactivex.CompletableOnSubscribe {
     @Override
-    public final void a(@NotNull io.reactivex.CompletableEmitter emitter) {
+    public final void subscribe(@NotNull io.reactivex.CompletableEmitter emitter) {
         BaseDialog dialog = (BaseDialog) (new PicTemplateDownloadDialog(this, emitter, activity));
         dialog.show();
         dialogHolder.element = dialog;

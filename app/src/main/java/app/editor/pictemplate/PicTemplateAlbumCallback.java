@@ -25,7 +25,7 @@ public final class PicTemplateAlbumCallback implements MediaCallback {
         if (media != null) {
             List it = CollectionsKt.listOf(media);
             PicTemplatePageParamBuilderPresenter.PageParams params = new PicTemplatePageParamBuilderPresenter.PageParams(activity, PicTemplateEditorAlbumActivity.getEditorMode(activity), it, new DownloadDialogFunction(this));
-            PicTemplateEditorAlbumActivity.getPageBuilder(activity).withParams(params).a(Schedulers.MAIN_THREAD).a(new TemplateViewModel(this, it, params));
+            PicTemplateEditorAlbumActivity.getPageBuilder(activity).withParams(params).observeOn(Schedulers.MAIN_THREAD).subscribe(new TemplateViewModel(this, it, params));
         }
     }
 
