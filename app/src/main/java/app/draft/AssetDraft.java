@@ -27,6 +27,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
@@ -351,6 +352,15 @@ public abstract class AssetDraft<T, B, C> {
         }
     }
 
+    /** Removes the messages at those indexes, each index as it was before any removal. */
+    public void removeAll(Collection<Integer> indexes) {
+        List<Integer> sorted = new ArrayList<>(indexes);
+        Collections.sort(sorted, Collections.reverseOrder());
+        for (int index : sorted) {
+            remove(index);
+        }
+    }
+
     /** Moves the message at from to the index to, the others shifting; taken in at once. */
     public void move(int from, int to) {
         getComponents().add(to, getComponents().remove(from));
@@ -412,13 +422,18 @@ public abstract class AssetDraft<T, B, C> {
 
     /** Writes the picture into the part as a PNG file and gives its name; empty when there is none to write. */
     public String saveBitmap(@Nullable Bitmap bitmap) {
+        return saveBitmap(bitmap, ".png");
+    }
+
+    /** Like saveBitmap, the file named with that suffix: a JPEG for ".jpg", else a PNG. */
+    public String saveBitmap(@Nullable Bitmap bitmap, String suffix) {
         if (bitmap == null) {
             return "";
         }
-        File target = new File(dir, UUID.randomUUID() + ".png");
+        File target = new File(dir, UUID.randomUUID() + suffix);
         FileUtils2.mkdirs(dir);
         try (OutputStream out = new FileOutputStream(target)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            bitmap.compress(".jpg".equals(suffix) ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.PNG, 100, out);
             return target.getName();
         } catch (IOException e) {
             return "";

@@ -95,4 +95,9 @@ public interface EditCallbacks {
      * Has no default, so every implementation must supply the network API.
      */
     DegradeRequestApi getDegradeApi();
+
+    /** The editor session's provider (the current user...), the one EditRegistry holds. */
+    default EditSessionProvider getSessionProvider() {
+        return EditRegistry.getSessionProvider();
+    }
 }

@@ -20,6 +20,12 @@ public interface EditSessionProvider {
 
     QCurrentUser getCurrentUser();
 
+    /** Whether a user is logged in. */
+    default boolean isLogin() {
+        QCurrentUser user = getCurrentUser();
+        return user != null && user.isLogined();
+    }
+
     ClientEventLogger getDraftConfig();
 
     DalteNia2 getDalteNia();

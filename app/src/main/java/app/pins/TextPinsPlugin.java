@@ -45,4 +45,7 @@ public interface TextPinsPlugin extends PluginBase {
     int getTextWidth(@NotNull String text);
     float getTextScale();
     boolean hasText(@NotNull String specialStr);
+
+    /** Whether the texts may be edited. */
+    boolean isEditable();
 }

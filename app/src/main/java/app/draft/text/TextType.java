@@ -30,4 +30,9 @@ public class TextType extends AssetDraft<Text, Text.Builder, TextDraft> {
     public String getTypeKey() {
         return "text";
     }
+
+    /** The builder of the text being edited: the first one, added when the part holds none. */
+    public Text.TextBuilder getTextBuilder() {
+        return (Text.TextBuilder) ensureFirstBuilder();
+    }
 }

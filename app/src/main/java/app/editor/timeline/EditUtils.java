@@ -148,6 +148,11 @@ public final class EditUtils {
         return resolution > limit;
     }
 
+    /** Whether the work's decorations are placed on its timeline (their own start and length): all but pictures. */
+    public static boolean isEditable(@Nullable Workspace.Type2 type) {
+        return !isPictureType(type);
+    }
+
     public static boolean isVideoType(@Nullable Workspace.Type2 type) {
         return type == Workspace.Type2.VIDEO || type == Workspace.Type2.LONG_VIDEO;
     }

@@ -16,6 +16,10 @@ public class CrashReporter {
         reportCrash(t);
     }
 
+    public static void report(Throwable t) {
+        reportCrash(t);
+    }
+
     public static void reportCrash(Throwable t) {
         Logger2.logError("@crash", "", t);
     }

@@ -15,6 +15,7 @@ import app.res.strings38.CacheManager;
 import app.res.strings38.FolderCacheItem;
 import app.sdk.toolkit.storage.AppStorage;
 import edit.draft.tts.TtsDraft;
+import androidx.annotation.Nullable;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -48,6 +49,13 @@ public final class TtsDraftUtils {
 
     public static File getAudioFile(String cacheKey) {
         return new File(getDir(), cacheKey + ".mp3");
+    }
+
+    /** Readies the TTS draft for the texts' speech writes (saveAudio): it is edited with a message. */
+    public static void initialize(@Nullable TtsDraft draft) {
+        if (draft != null) {
+            draft.ensureFirstBuilder();
+        }
     }
 
     /**

@@ -5,5 +5,8 @@
 package app.res.strings11.plugin;
 
 public interface PluginBase {
-    boolean isAvailable();
+    /** Whether the plugin can serve its callers; a plugin the program made is, unless it says otherwise. */
+    default boolean isAvailable() {
+        return true;
+    }
 }

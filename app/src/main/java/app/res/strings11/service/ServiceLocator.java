@@ -116,6 +116,7 @@ public final class ServiceLocator {
         PLUGINS.put(1713393593, new EncodeManagerImpl());
         PLUGINS.put(469171997, new MortarPluginImpl());
         PLUGINS.put(760944760, new ConnectorPluginImpl());
+        PLUGINS.put(-1527502188, new app.editor.text.TextEditorCallback());
         PLUGINS.put(-1139054219, new DraftAlbumPluginImpl());
         PLUGINS.put(624440477, new app.album.publish.plugin.RecordAlbumPluginImpl());
         PLUGINS.put(-1983227317, new CaratPluginImpl());

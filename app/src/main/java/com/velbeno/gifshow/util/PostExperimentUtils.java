@@ -389,6 +389,11 @@ public final class PostExperimentUtils {
         return ConfigManager.getInstance().getString(key, "");
     }
 
+    /** Whether the text panel shows the new text bubbles; off until the config turns it on. */
+    public static boolean isTextBubbleExperimentEnabled() {
+        return ConfigManager.getInstance().getBoolean("enableNewTextBubble", false);
+    }
+
     /** Whether a picture's bar offers the picture templates; off until the config turns it on. */
     public static boolean isPicTemplateEnabled() {
         return ConfigManager.getInstance().getBoolean("enablePicTemplate", false);

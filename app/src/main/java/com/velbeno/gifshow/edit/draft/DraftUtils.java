@@ -186,6 +186,20 @@ public final class DraftUtils {
         return DraftFileManager.getInstance().resolveFile(result.getOutputImageFile(), draft);
     }
 
+    /**
+     * The image file that shows a sticker's result in the draft part: its preview image when that
+     * file exists, else its rendered image when that does; null when neither does.
+     */
+    @Nullable
+    public static File getEffectiveStickerFile(StickerResult result, AssetDraft<?, ?, ?> draft) {
+        File preview = DraftFileManager.getInstance().getFile(result.getPreviewImageFile(), draft);
+        if (preview != null && preview.exists()) {
+            return preview;
+        }
+        File output = getResultFile(result, draft);
+        return output != null && output.exists() ? output : null;
+    }
+
     /** Keeps the result's scale at least the smallest one, so the sticker never shrinks out of sight. */
     public static void adjustResult(StickerResult.Builder result, float minScale) {
         if (result.getScale() < minScale) {

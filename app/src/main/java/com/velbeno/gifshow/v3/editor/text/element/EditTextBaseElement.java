@@ -18,6 +18,17 @@ public class EditTextBaseElement<T extends EditTextBaseElementData> extends Edit
     super(data, decorationType, layerType, minScale, maxScale);
   }
 
+  /**
+   * An element over the data with the decoration file it is drawn from and whether the user may
+   * remove it; its types, layer and scale range are the defaults until cloneBaseParam copies
+   * another element's.
+   */
+  public EditTextBaseElement(T data, String decorationFilePath, boolean removeEnable) {
+    this(data, 0, 0, 1f, 1f);
+    mDecorationFilePath = decorationFilePath;
+    mRemoveEnable = removeEnable;
+  }
+
   public T getEditTextBaseElementData() {
     return mBaseDrawerData;
   }

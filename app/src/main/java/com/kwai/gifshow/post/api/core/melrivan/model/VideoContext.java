@@ -52,6 +52,26 @@ public class VideoContext {
     /** The work's upload record: its video info, what was used while shooting and while editing. */
     private final PhotoMeta dalteNia = new PhotoMeta();
 
+    /** What the work's post says of itself beyond its JSON: the subtitles uploaded for it. */
+    private final PostInfo postInfo = new PostInfo();
+
+    public PostInfo getPostInfo() {
+        return postInfo;
+    }
+
+    /** The post's own information. */
+    public static class PostInfo {
+        public final SubtitleInfo subtitleInfo = new SubtitleInfo();
+
+        /** The uploaded subtitles' id and extra, as the subtitle server gave them. */
+        public static class SubtitleInfo {
+            @Nullable
+            public String id;
+            @Nullable
+            public String extra;
+        }
+    }
+
     public VideoContext() {
         this(new JSONObject());
     }

@@ -141,7 +141,7 @@ public class TextEditorCallback implements TextPinsPlugin {
     public void bindTextItem(EditorHost editorHost, DecorationPlayer element) {
         // The decoration position is cast to int, so any fractional part is dropped.
         TextDrawerUtils.getEditorViewModel(editorHost.getPageHost(), false)
-                .bindDecoration((int) element.getPosition(), editorHost.getTimelineState());
+                .bindDecoration((int) element.getCurrentPosition(), editorHost.getTimelineState());
     }
 
     @Override

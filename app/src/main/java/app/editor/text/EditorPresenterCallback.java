@@ -21,7 +21,7 @@ public class EditorPresenterCallback implements EditorViewListener {
     }
 
     @Override
-    public void onEnter() {
+    public void onEditorEnter() {
         if (!EditRegistry.getEditCallbacks().getSessionProvider().isLogin()
                 && PostExperimentUtils.isTextBubbleExperimentEnabled()) {
             AppDefaultPreferences.setNewTextBubbleOuterSequenceV2(

@@ -63,7 +63,7 @@ public final class StickerElementRepo {
      * since reloadStickers leaves out stickers whose preview file cannot be resolved.
      */
     @NotNull
-    public final ListLiveData<StickerItem> stickerList = new ListLiveData<>(null, 1, null);
+    public final ListLiveData<StickerItem> stickerList = new ListLiveData<>();
 
     public StickerElementRepo(@NotNull WorkspaceDraft workspaceDraft) {
         Intrinsics.checkNotNullParameter(workspaceDraft, "workspaceDraft");
@@ -231,7 +231,7 @@ public final class StickerElementRepo {
                 Intrinsics.checkNotNullExpressionValue(absolutePath, "filePath.absolutePath");
                 // The item holds the absolute path of the resolved file, while the draft keeps the
                 // path stored in the result.
-                result.add(new StickerItem(sticker, new StickerItemInfo(stickerType, stickerName, absolutePath, null, null, null, 56, null)));
+                result.add(new StickerItem(sticker, new StickerItemInfo(stickerType, stickerName, absolutePath, null, null, null)));
             }
         }
         stickerList.replaceAll(result, payload);
@@ -256,7 +256,7 @@ public final class StickerElementRepo {
         }
         // Removing from the draft first does not disturb the list lookup below, which still finds
         // the item by its z-index.
-        stickerType.removeAt(deleteDraftPosition);
+        stickerType.remove(deleteDraftPosition);
         int deleteDraftDataPosition = getListIndexOfLayer(layerIndex);
         // stickerPosition and layerIndex are passed along as the removal's second argument.
         stickerList.removeAt(deleteDraftDataPosition, new Pair(Integer.valueOf(stickerPosition), Integer.valueOf(layerIndex)));
@@ -269,7 +269,7 @@ public final class StickerElementRepo {
         switchDraftMode(true);
         // The file is resolved against the source workspace's sticker draft. Without a file
         // nothing is appended, though edit mode has already been switched on.
-        File effectiveFile = DraftUtils.getEffectiveStickerFile(sticker.getResult(), source.getStickerDraft());
+        File effectiveFile = DraftUtils.getEffectiveStickerFile(sticker.getResult(), source.getSticker());
         if (effectiveFile == null) {
             return;
         }
@@ -281,7 +281,7 @@ public final class StickerElementRepo {
         // append adds a new message to this draft and returns its builder, so everything below
         // writes straight into the draft. stickerList is not changed here; only a later
         // reloadStickers shows the sticker.
-        GeneratedMessageLite.Builder append = stickerType.append();
+        GeneratedMessageLite.Builder append = stickerType.addBuilder();
         Intrinsics.checkNotNullExpressionValue(append, "mStickerDraft.append()");
         Sticker.Builder stickerBuilder = (Sticker.Builder) append;
         stickerBuilder.mergeFrom(sticker);
@@ -299,7 +299,7 @@ public final class StickerElementRepo {
         }
         // The preview path is rewritten relative to this draft because the copied one was resolved
         // through the source draft.
-        resultBuilder.setPreviewImageFile(stickerType2.getRelativePath(effectiveFile.getAbsolutePath()));
+        resultBuilder.setPreviewImageFile(stickerType2.resolvePath(effectiveFile.getAbsolutePath()));
         // The copied scale is multiplied, not replaced: a scale of 0.8 with viewScale 1.5 becomes
         // 1.2.
         resultBuilder.setScale(resultBuilder.getScale() * viewScale);
@@ -330,7 +330,7 @@ public final class StickerElementRepo {
                 Intrinsics.throwUninitializedPropertyAccessException("mStickerDraft");
                 throw null;
             }
-            stickerResultBuilder.setPreviewImageFile(stickerType.getRelativePath(resourcePath));
+            stickerResultBuilder.setPreviewImageFile(stickerType.resolvePath(resourcePath));
         }
         // A negative layer index, such as the -1 default, keeps the existing z-index.
         if (layerIndex >= 0) {
@@ -392,7 +392,7 @@ public final class StickerElementRepo {
         }
         // The new message joins the draft at once; the returned item only wraps a built copy of
         // it.
-        GeneratedMessageLite.Builder append = mStickerDraft.append();
+        GeneratedMessageLite.Builder append = mStickerDraft.addBuilder();
         Intrinsics.checkNotNullExpressionValue(append, "mStickerDraft.append()");
         Sticker.Builder stickerBuilder = (Sticker.Builder) append;
         // Work starts from the new message's result, so any field that fillStickerResult skips
@@ -447,7 +447,7 @@ public final class StickerElementRepo {
         switchDraftMode(true);
         // The item built here is inserted into stickerList with eventFrom passed along; its draft
         // message was already appended by buildStickerItem.
-        ListLiveData.insertAt$default(stickerList, buildStickerItem(stickerDetailInfo, draftCommonData, timeRange, layerIndex, assetIdentifier, featureId, stickerType, previewImageFile,assetSize), 0, Integer.valueOf(eventFrom), 2, null);
+        stickerList.insertAt(buildStickerItem(stickerDetailInfo, draftCommonData, timeRange, layerIndex, assetIdentifier, featureId, stickerType, previewImageFile,assetSize), stickerList.getSize(), Integer.valueOf(eventFrom));
     }
 
     public final void updateStickerElement(int layerIndex, @NotNull DraftCommonData draftCommonData, @NotNull TimeRange timeRange, @NotNull Size assetSize, @NotNull String regenerateFilePath, @NotNull String question, @NotNull ArrayList<String> optionList, @NotNull String tagContent, int eventFrom) {
@@ -490,7 +490,7 @@ public final class StickerElementRepo {
         }
         // Empty tag content leaves any existing tag parameter in place.
         if (tagContent.length() > 0) {
-            stickerBuilder.setTagStickerParam(TagStickerParam.newBuilder().setContent(tagContent).build());
+            stickerBuilder.setTagStickerParam(TagStickerParam.newBuilder().setText(tagContent).build());
         }
         // The update never changes the z-index, so the list lookup by layerIndex still finds the
         // same item.
