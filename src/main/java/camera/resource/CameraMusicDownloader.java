@@ -23,13 +23,12 @@ import app.music.media.MusicDownloader;
 import app.music.media.MusicUtils;
 import app.post.route.AuditCacheManager;
 import app.post.route.ErrorLogger;
-import app.produce.session.RecordSession;
+import app.camera.banner2.RecordConfig;
 import app.produce.task.ProduceListener;
 import app.produce.task.ProduceParams;
 import app.res.strings11.ThreadUtils;
 import app.res.strings11.UriUtils;
 import app.res.strings11.file.FileUtils2;
-import app.util.plugin.PluginRegistry;
 import app.res.strings11.service.ServiceLocator;
 
 import com.kuaishou.android.model.music.Music;
@@ -54,7 +53,7 @@ public class CameraMusicDownloader {
      */
     public static final float PROGRESS_DOWNLOAD = 0.9f;
 
-    public CameraMusicDownloader(@NonNull ProduceListener callback, @NonNull ProduceParams.MusicParams config, @NonNull RecordSession.Builder downloader) {
+    public CameraMusicDownloader(@NonNull ProduceListener callback, @NonNull ProduceParams.MusicParams config, @NonNull RecordConfig.Builder downloader) {
         Preconditions.checkNotNull(callback);
         Preconditions.checkNotNull(config);
         Preconditions.checkNotNull(downloader);
@@ -97,7 +96,7 @@ public class CameraMusicDownloader {
 
         // start download
         RecordLogger.getInstance().log("CameraResource", "downLoadMusicViaDownloadTask called "+ music.mName);
-        MusicDownloader downloader = (MusicDownloader) PluginRegistry.get(-905856758);
+        MusicDownloader downloader = (MusicDownloader) ServiceLocator.get(-905856758);
         // Chorus mode passes an empty primary URL and the snippet URL list instead of the
         // full-track URLs.
         downloader.download(music, isChorus ? "" : music.mUrl,
@@ -108,7 +107,7 @@ public class CameraMusicDownloader {
     public @NonNull ProduceListener callback;
     public @NonNull ProduceParams.MusicParams config;
     public @NonNull Music music;
-    public @NonNull RecordSession.Builder musicDownloader;
+    public @NonNull RecordConfig.Builder musicDownloader;
     public @RecordPlugin.RecordMode
     int recordMode;
     public boolean isChorus;
@@ -125,7 +124,7 @@ public class CameraMusicDownloader {
 
     @WorkerThread
     public final void notifySuccess(File file) {
-        String description = AuditCacheManager.getInstance().describe(MusicUtils.getCoverBitmap(music));
+        String description = AuditCacheManager.getInstance().put(MusicUtils.getCoverBitmap(music));
 
         // 片段开始时间
         long startTime = music.mLyrics == null && config.startTime > 0 ? config.startTime : MusicUtils.getChorusStartTimeOf(music);

@@ -244,6 +244,10 @@ public class BasePresenter2 {
         return inject(name);
     }
 
+    public <T> T injectByKey(String name) {
+        return inject(name);
+    }
+
     public <T> T injectOptionalByName(String name) {
         return injectOptional(name);
     }

@@ -3,8 +3,8 @@
  * downloaded file when there is one, else from its URL. The music it holds has a state under its
  * hash code (getStateAt); any other music is NONE. A prepare started with autoPlay plays as soon
  * as the source is ready, and a start while preparing waits for it. Each command is published on
- * the state subject once applied, and listeners hear the playing position (ms) every 100 ms. A
- * bound fragment pauses it when paused and releases it when destroyed.
+ * the state subject once applied, and listeners hear the playing position (ms) every 100 ms and
+ * the hash code of each music opened (the row to refresh). A bound fragment pauses it when paused and releases it when destroyed.
  */
 package app.music.player;
 
@@ -121,6 +121,9 @@ public class CloudMusicPlayer implements MusicPlayer {
         }
         closePlayer();
         this.music = music;
+        for (PlayerListener listener : new ArrayList<>(listeners)) {
+            listener.onPlayerMusicSelected(music.hashCode());
+        }
         startWhenPrepared = autoPlay;
         MediaPlayer player = new MediaPlayer();
         mediaPlayer = player;

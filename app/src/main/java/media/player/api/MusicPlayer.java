@@ -68,7 +68,12 @@ public interface MusicPlayer {
 
     interface PlayerListener {
 
-        void onProgress(int progress);
+        default void onProgress(int progress) {
+        }
+
+        /** A music (by its hash code) became the player's music. */
+        default void onPlayerMusicSelected(int musicHash) {
+        }
     }
 
     /**

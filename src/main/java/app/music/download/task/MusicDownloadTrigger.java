@@ -20,7 +20,7 @@ public class MusicDownloadTrigger implements MusicPlugin {
     }
 
     @Override
-    public boolean isSupported() {
+    public boolean isAvailable() {
         return true;
     }
 }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.recyclerview.widget.OrientationHelper;
-import androidx.recyclerview.widget.SnapHelper;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
-public class SnapOffsetHelper extends SnapHelper {
+public class SnapOffsetHelper extends LinearSnapHelper {
 
   public final CloudMusicRecommendFragment fragment;
 

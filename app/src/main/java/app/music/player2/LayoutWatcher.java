@@ -23,7 +23,7 @@ public class LayoutWatcher implements ViewTreeObserver.OnGlobalLayoutListener {
   public void onGlobalLayout() {
     // While this check holds, the listener stays registered and tries again on the next layout
     // pass. Otherwise it removes itself first, so the location is stored only once.
-    if (!ViewCompat.M(MusicPanel.getAnchorView(host))
+    if (!ViewCompat.isLaidOut(MusicPanel.getAnchorView(host))
         && MusicPanel.getAnchorView(host).getVisibility() == View.VISIBLE) {
       return;
     }

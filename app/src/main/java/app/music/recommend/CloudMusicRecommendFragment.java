@@ -94,7 +94,7 @@ public class CloudMusicRecommendFragment extends BasePresenter2 {
   public void onDestroy() {
     super.onDestroy();
     // Undoes the register call that onBind makes.
-    paramsModel.exposureRegistry.unregister(exposureHelper);
+    paramsModel.exposureRegistry.removeListener(exposureHelper);
   }
 
   @Override
@@ -150,7 +150,7 @@ public class CloudMusicRecommendFragment extends BasePresenter2 {
     // three rows that scroll sideways together.
     recyclerView.setLayoutManager(new GridLayoutManager(getContext(), pageParams.spanCount, GridLayoutManager.HORIZONTAL, false));
     recyclerView.addOnScrollListener(new RecommendScrollListener(this));
-    new SnapOffsetHelper(this).a(recyclerView);
+    new SnapOffsetHelper(this).attachToRecyclerView(recyclerView);
     recyclerView.setAdapter(adapter);
 
     // A pool passed to the constructor is used as is, so presenters built with the same pool share
@@ -171,13 +171,13 @@ public class CloudMusicRecommendFragment extends BasePresenter2 {
     if (!recyclerInitialized) {
       initRecyclerView();
       exposureHelper.attach(recyclerView, adapter);
-      paramsModel.musicPlayer.addPlayerListener(selectedListener);
+      paramsModel.musicPlayer.addListener(selectedListener);
       recyclerInitialized = true;
     }
 
     // Runs on every bind, after the one-time setup, so the tracker is registered again each time
     // the presenter is bound.
-    paramsModel.exposureRegistry.register(exposureHelper);
+    paramsModel.exposureRegistry.addListener(exposureHelper);
     // Span count is reapplied before scrolling so the saved position is laid out with the current
     // row count; both casts below rely on the GridLayoutManager from initRecyclerView.
     adapter.resetState();

@@ -118,7 +118,7 @@ public class CategoryMusicItemFragment extends BasePresenter2 {
     // The listener is added only when the refresh control is shown, so removal and cancelling are
     // tied to that flag.
     if (listenerRegistered) {
-      pageList.removeListener(loadListener);
+      pageList.removeObserver(loadListener);
       cancelRotation();
     }
   }
@@ -198,7 +198,7 @@ public class CategoryMusicItemFragment extends BasePresenter2 {
 
       // Added only once, because onBind may run again for the same presenter.
       if (!listenerRegistered) {
-        pageList.addListener(loadListener);
+        pageList.addObserver(loadListener);
         listenerRegistered = true;
       }
     } else {
