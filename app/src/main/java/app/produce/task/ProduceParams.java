@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.kuaishou.android.model.music.Music;
 import com.velbeno.gifshow.model.SimpleEvdeLia;
 
-import app.record.music.model.MusicExtraInfo;
+import app.core.feature.media.player.info.MusicSource;
 import com.google.common.base.Preconditions;
 
 public class ProduceParams {
@@ -29,7 +29,7 @@ public class ProduceParams {
         public long startTime = 0;
         public int startOffset;
         @Nullable
-        public MusicExtraInfo extraInfo;
+        public MusicSource extraInfo;
 
         public MusicParams(@NonNull Music music) {
             Preconditions.checkNotNull(music);

@@ -21,6 +21,13 @@ public final class ThreadUtils {
     /** The shared random source of the network layer's picks (CDN hosts, page counts). */
     public static final java.util.Random RANDOM = new java.util.Random();
 
+    /** A suffix for a file name that no other call of this process gives. */
+    public static String uniqueSuffix() {
+        return System.currentTimeMillis() + "-" + SUFFIX_COUNT.incrementAndGet();
+    }
+
+    public static final java.util.concurrent.atomic.AtomicLong SUFFIX_COUNT = new java.util.concurrent.atomic.AtomicLong();
+
     public static boolean isChineseLocale() {
         return Locale.CHINESE.getLanguage().equals(Locale.getDefault().getLanguage());
     }

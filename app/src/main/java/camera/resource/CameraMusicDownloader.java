@@ -17,7 +17,7 @@ import app.core.executor.BackgroundExecutor;
 import app.editor.audio.AudioClipper;
 import app.resources.strings5.RecordLogger;
 import app.media.json.MusicJsonBuilder;
-import app.media.model.MusicSource;
+import app.core.feature.media.player.info.MusicSource;
 import app.music.media.LyricParser;
 import app.music.media.MusicDownloader;
 import app.music.media.MusicUtils;
