@@ -91,6 +91,11 @@ public final class ToastUtils {
         show(text, builder == null ? Toast.LENGTH_SHORT : builder.duration);
     }
 
+    /** The text in the app's own toast, handed back so that its caller can see it queued and cancel it. */
+    public static CustomToast2 showCustomToast(int resId) {
+        return CustomToast2.create(CustomToast2.getDefaultBuilder().setText(AppContext.getContext().getText(resId)));
+    }
+
     public static void showRes(int resId) {
         show(resId);
     }

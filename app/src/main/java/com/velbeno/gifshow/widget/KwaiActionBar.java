@@ -27,6 +27,7 @@ public class KwaiActionBar extends RelativeLayout {
     public TextView titleView;
     public boolean centerTitle = true;
     private View.OnClickListener rightClickListener;
+    private View.OnClickListener leftClickListener;
 
     public KwaiActionBar(Context context) {
         super(context);
@@ -57,8 +58,12 @@ public class KwaiActionBar extends RelativeLayout {
         }
     }
 
-    /** The left button goes back. */
+    /** The left button goes back, unless a left click listener is set. */
     public void onPrimaryClick(View view) {
+        if (leftClickListener != null) {
+            leftClickListener.onClick(view);
+            return;
+        }
         Activity activity = ActivityUtils.findActivity(getContext());
         if (activity != null) {
             activity.onBackPressed();
@@ -73,6 +78,16 @@ public class KwaiActionBar extends RelativeLayout {
 
     public void setRightClickListener(View.OnClickListener listener) {
         rightClickListener = listener;
+    }
+
+    public KwaiActionBar setLeftClickListener(View.OnClickListener listener) {
+        leftClickListener = listener;
+        return this;
+    }
+
+    public KwaiActionBar setRightListener(View.OnClickListener listener) {
+        setRightClickListener(listener);
+        return this;
     }
 
     public void setRightButtonListener(View.OnClickListener listener) {

@@ -530,6 +530,22 @@ public final class MusicLogger {
     }
 
     /**
+     * A music chosen for use after its clip: the select click with how it was chosen (type) and
+     * where it came from (source, 4 for a search), with its search-result and detail packages.
+     */
+    public static void logSelect(Music music, int type, int source) {
+        ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
+        elementPackage.name = "select_music";
+        elementPackage.type = type;
+        elementPackage.index = source;
+        elementPackage.action = 1;
+        ClientContent.ContentPackage contentPackage = new ClientContent.ContentPackage();
+        contentPackage.searchResultPackage = searchResultPackageFor(music);
+        contentPackage.musicDetailPackage = musicDetailPackageFor(music);
+        EventLogger.logEvent(1, elementPackage, contentPackage);
+    }
+
+    /**
      * ranking becomes the element name as text, so 3 becomes "3". The category name and id feed
      * the extra params with mUssid as the query id; the keyword argument is null, so no keyword is
      * added.

@@ -18,11 +18,11 @@ import com.velbeno.gifshow.music.lyric.MusicReportActivity;
 import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 import app.music.clip.MusicClipState;
-import app.web.urls.WebUrls;
+import app.web.link.url.constants.WebUrls;
 import app.edit.EditCallbacks;
 import app.edit.EditRegistry;
 import app.res.strings11.ViewFinder;
-import app.resources.strings2.AnimIds;
+import app.resources.strings.AnimIds;
 import app.resources.strings2.ResourceIds;
 import music.AuditStatus;
 
@@ -76,7 +76,7 @@ public class ClipFeedbackFragment extends BasePresenter2 implements PresenterLif
             reportInfo.mPreRefer = ac.getPreUrl();
             reportInfo.mMusicId = callerContext.music.mId;
             reportInfo.mMusicType = callerContext.music.mType.getValue();
-            MusicReportActivity.start(getActivity(), WebUrls.MUSIC_FEEDBACK_URL, reportInfo);
+            MusicReportActivity.start(getActivity(), WebUrls.URL_MUSIC_FEEDBACK, reportInfo);
             // This is called right after the report screen starts, so it replaces that launch's
             // animation.
             ac.overridePendingTransition(AnimIds.slide_in_from_bottom, AnimIds.fade_out);

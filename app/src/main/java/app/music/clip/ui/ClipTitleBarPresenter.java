@@ -96,7 +96,7 @@ public class ClipTitleBarPresenter extends BasePresenter2 implements PresenterLi
     if (this.hint != null && this.hint.isQueued()) {
       return;
     }
-    this.hint = ToastUtils.show(StringResourceIds.music_not_download);
+    this.hint = ToastUtils.showCustomToast(StringResourceIds.music_not_download);
   }
 
   @Override
@@ -110,15 +110,15 @@ public class ClipTitleBarPresenter extends BasePresenter2 implements PresenterLi
     super.onBind();
     this.active = true;
     this.actionBar
-      .a(DrawableIds.nav_btn_back_white_normal, DrawableIds.edit_btn_sure, StringResourceIds.select_music)
-      .a(view -> {
+      .setupButtons(DrawableIds.nav_btn_back_white_normal, DrawableIds.edit_btn_sure, StringResourceIds.select_music)
+      .setLeftClickListener(view -> {
         // getActivity() can be null once the presenter is detached, so back is forwarded only when
         // an activity exists.
         if(this.getActivity()!=null) {
           this.getActivity().onBackPressed();
         }
       })
-      .b(view -> this.startClipping());
+      .setRightListener(view -> this.startClipping());
   }
 
   public final void startClipping() {
@@ -128,7 +128,7 @@ public class ClipTitleBarPresenter extends BasePresenter2 implements PresenterLi
     // Clipping needs a prepared player; without one the user only sees the not-downloaded hint.
     if (player == null || !player.isPrepared()) {
       this.showNotDownloaded();
-    } else if (player.m() == 2) {
+    } else if (player.getSwitchState() == 2) {
       this.showNotDownloaded();
     } else {
       final File file = new File(this.callerContext.path);
@@ -136,7 +136,7 @@ public class ClipTitleBarPresenter extends BasePresenter2 implements PresenterLi
       // The export starts only while callerContext.progress is 0, and the hint shows either way.
       if (TextUtils.isEmpty((CharSequence) this.callerContext.path) || !file.isFile()) {
         if (this.callerContext.progress == 0) {
-          this.startExport(music, player.b(), file);
+          this.startExport(music, player.getCurrentSource(), file);
         }
         this.showNotDownloaded();
       } else {
@@ -158,7 +158,7 @@ public class ClipTitleBarPresenter extends BasePresenter2 implements PresenterLi
         // The dialog pauses playback on start and restores it on cancel while this presenter is
         // active.
         dialog.executeOnExecutor(ConfigGetterKeyMap.executor, new Void[0]);
-        MusicLogger.logClip(this.callerContext.seekPosition, music, duration);
+        MusicLogger.logClipMusic(this.callerContext.seekPosition, music, duration);
       }
     }
   }
@@ -230,13 +230,13 @@ public class ClipTitleBarPresenter extends BasePresenter2 implements PresenterLi
     presenter.sendCdnStat(taskInfo);
   }
 
-  public final void startExport(final Music music, final PlaySourceSwitcher.a_2 playSource, final File file) {
+  public final void startExport(final Music music, final PlaySourceSwitcher.PlaySource playSource, final File file) {
     // The partial file sits next to the target with .download appended, so /music/a.mp3 is written
     // as /music/a.mp3.download and renamed only on success.
-    if (this.exportTask == null && playSource.a() != null) {
+    if (this.exportTask == null && playSource.getSource() != null) {
       MusicSingleton.getInstance().logInfo("MusicClipTitleBar", "export music start");
       final File downloadingFile = new File(file.getParent(), file.getName() + ".download");
-      this.exportTask = new ExportMediaCacheTask(playSource.a().b, null, MusicFileNames.getMusicFileName(music), downloadingFile.getAbsolutePath());
+      this.exportTask = new ExportMediaCacheTask(playSource.getSource().url, null, MusicFileNames.getMusicFileName(music), downloadingFile.getAbsolutePath());
       this.exportTask.setTaskQosClass(2);
       this.exportTask.setBizType("Cloud_Music_APK");
       // The callback gets both files so it can rename the partial file on success or delete it on

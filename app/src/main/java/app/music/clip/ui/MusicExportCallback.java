@@ -127,7 +127,7 @@ public class MusicExportCallback implements ExportMediaCacheTask.ExportMediaCach
         if (!isCancel) {
           // Only a real failure, meaning state 3 or a failed rename, reaches errorCallback, which
           // gets a new Exception with no message.
-          MusicClipState.ClipCallback callback = this.fragment.callerContext.errorCallback;
+          MusicClipState.ErrorCallback callback = this.fragment.callerContext.errorCallback;
           if (callback != null) {
             callback.onError(new Exception());
           }
