@@ -20,6 +20,8 @@ public class DurationFormat {
     public static final int paddingMedium = ResourceUtils.dip2px(22.0F);
     public static final int paddingLarge = ResourceUtils.dip2px(28.0F);
     public static final int itemHeight = ResourceUtils.dip2px(50.0F);
+    /** The size of the clip page's artist avatar. */
+    public static final int dividerWidth = ResourceUtils.dip2px(40.0F);
 
     /**
      * Minutes are not wrapped at 60: 3725000 ms formats as 62:05.

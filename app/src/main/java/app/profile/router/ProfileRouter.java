@@ -18,6 +18,7 @@ import app.network.model.ApiResponse;
 import h.Q.n.model.BaseModel;
 import app.kit.feature.mvps.PresenterBase;
 import app.share.ProfileShareInfo;
+import com.kwai.feature.api.router.social.profile.ProfileStartParam;
 
 import io.reactivex.Observable;
 
@@ -37,4 +38,7 @@ public interface ProfileRouter extends app.res.strings11.plugin.PluginBase {
     Uri buildShareUri(@NonNull QPhoto photo);
 
     void bindPanel(BasePresenter2 panel);
+
+    /** Opens the user's profile page from the activity, for its result under the request code. */
+    void startProfileForResult(GifshowActivity activity, ProfileStartParam param, int requestCode);
 }

@@ -68,6 +68,17 @@ public class QPhoto implements TaggedObjects, Identifiable {
         return FeedUtils.getCoverMeta(mEntity);
     }
 
+    /** The photo's size as its cover gives it (0 without a cover). */
+    public int getWidth() {
+        CoverMeta coverMeta = getCoverMeta();
+        return coverMeta == null ? 0 : coverMeta.mWidth;
+    }
+
+    public int getHeight() {
+        CoverMeta coverMeta = getCoverMeta();
+        return coverMeta == null ? 0 : coverMeta.mHeight;
+    }
+
     public boolean isCoverPrefetched() {
         return mCoverPrefetched;
     }

@@ -66,6 +66,10 @@ public class KwaiImageView extends SimpleDraweeView {
         bindUrls(urls, 0, 0, listener);
     }
 
+    public void bindUrls(List<String> urls, ControllerListener listener) {
+        bindUrlsWithSize(urls, 0, 0, null, listener);
+    }
+
     public void bindUrls(CDNUrl[] urls, int width, int height) {
         bindUrls(urls, width, height, null);
     }

@@ -20,7 +20,7 @@ import com.kwai.feature.api.router.social.profile.ProfileStartParam;
 import com.kwai.framework.model.user.UserInfo;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.entity.QPhoto;
-import com.velbeno.gifshow.image.KwaiImageView;
+import com.velbeno.gifshow.image.KwaiBindableImageView;
 import android.text.TextUtils;
 
 import app.common.PresenterLifecycle;
@@ -40,7 +40,7 @@ import app.image.cover.ImageBinder;
 import app.music.ktv.favorite.MusicFavoriteUtils;
 import app.detail.action.DetailActionHandler;
 import framework.router.api.social.profile.plugin.ProfileExtraKey;
-import framework.router.api.social.profile.plugin.ProfileRouter;
+import app.profile.router.ProfileRouter;
 import framework.router.component.music.search.IntentProvider;
 import app.res.strings11.ScreenUtils2;
 import app.res.strings11.ViewFinder;
@@ -58,7 +58,7 @@ public class MusicClipInfoPresenter extends BasePresenter2 implements PresenterL
      */
     public static final int ARTIST_MAX_EMS = 16;
 
-    public KwaiImageView artistAvatar;
+    public KwaiBindableImageView artistAvatar;
 
     public TextView moreMusicText;
 
@@ -81,7 +81,7 @@ public class MusicClipInfoPresenter extends BasePresenter2 implements PresenterL
     }
 
     @Override
-    public void fetchDependencies() {
+    public void doInject() {
         callerContext = (MusicClipState) inject("MUSIC_CLIP_CALLER_CONTEXT");
         intentFetcher = (MusicEditIntentArgs) inject("MUSIC_CLIP_INTENT_FETCHER");
     }
@@ -130,7 +130,7 @@ public class MusicClipInfoPresenter extends BasePresenter2 implements PresenterL
                     ProfileRouter router = (ProfileRouter) ServiceLocator.get(-1718536792);
                     // Passes the intent's background path and origin path/ranges flag on to the
                     // profile screen, which is started expecting a result.
-                    ProfileStartParam startParam = ProfileStartParam.from(UserConverter.toUser(userInfo))
+                    ProfileStartParam startParam = ProfileStartParam.from(UserConverter.fromUserInfo(userInfo))
                             .putExtra(ProfileExtraKey.MUSIC_EXTRA_BACKGROUND, intentFetcher.getBackground())
                             .putExtra(ProfileExtraKey.MUSIC_EXTRA_RESULT_ORIGIN_PATH_RANGES,
                                     intentFetcher.isOriginPathAndRanges())
@@ -250,7 +250,7 @@ public class MusicClipInfoPresenter extends BasePresenter2 implements PresenterL
     @Override
     public void doBindView(View rootView) {
         super.doBindView(rootView);
-        artistAvatar = (KwaiImageView) ViewFinder.findView(rootView, ResourceIds.artist_avatar);
+        artistAvatar = (KwaiBindableImageView) ViewFinder.findView(rootView, ResourceIds.artist_avatar);
         moreMusicText = (TextView) ViewFinder.findView(rootView, ResourceIds.more_music_tv);
         previewBar = ViewFinder.findView(rootView, ResourceIds.music_preview_bar);
         musicName = (TextView) ViewFinder.findView(rootView, ResourceIds.music_name);
