@@ -2,10 +2,10 @@
  * The musics of a recommended section, in the section's list: each item is a music row
  * (list_item_cloud_music) run by the library's row presenters (cover, name and singer, play, clip,
  * favorite, offline), bound with the music, the row's place and payloads (ADAPTER_POSITION,
- * PAYLOADS), the section's player and intent (CLOUD_MUSIC_HELPER, CLOUD_MUSIC_INTENT_FETCHER),
- * and the extras the section was made with (its RecommendParams, the fragment under FRAGMENT, its
- * extra data). The items are the section's musics, set with its page
- * params; resetState drops them until then.
+ * PAYLOADS), the section's player and intent (CLOUD_MUSIC_HELPER, CLOUD_MUSIC_INTENT_FETCHER), no
+ * category (CATEGORY_ID 0) unless the extras name one, and the extras the section was made with
+ * (its RecommendParams, the fragment under FRAGMENT, its extra data). The items are the section's
+ * musics, set with its page params; resetState drops them until then.
  */
 package com.velbeno.gifshow.music.cloudmusic.common.recommend;
 
@@ -99,11 +99,16 @@ public class RecommendRecyclerAdapter extends ListAdapter<Object, RecommendRecyc
         Map<String, Object> row = new HashMap<>();
         row.put("ADAPTER_POSITION", position);
         row.put("PAYLOADS", payloads);
+        boolean categoryGiven = false;
         for (Object extra : extras) {
+            categoryGiven |= extra instanceof Map && ((Map) extra).containsKey("CATEGORY_ID");
             if (extra instanceof RecommendParams) {
                 row.put("CLOUD_MUSIC_HELPER", ((RecommendParams) extra).musicPlayer);
                 row.put("CLOUD_MUSIC_INTENT_FETCHER", ((RecommendParams) extra).intentFetcher);
             }
+        }
+        if (!categoryGiven) {
+            row.put("CATEGORY_ID", 0L);
         }
         if (holder.presenter.isBound()) {
             holder.presenter.unbind();
