@@ -24,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import com.kwai.feature.post.api.core.plugin.EditPlugin;
 import com.kwai.gifshow.post.api.core.plugin.DurationConfig;
 import com.kwai.gifshow.post.api.core.plugin.RecordPlugin;
+import com.kwai.gifshow.post.api.feature.sidebar.SidebarConsts;
 import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.camera.record.CameraActivity;
@@ -97,7 +98,7 @@ public class RecordPluginImpl implements RecordPlugin {
             return recordParams;
         }
         return new editor.model.RecordConfig.Builder().setSegments(standardSegments())
-                .setEffects(new ArrayList<>()).build();
+                .setEffects(new ArrayList<>(SidebarConsts.primaryItems)).build();
     }
 
     @Override

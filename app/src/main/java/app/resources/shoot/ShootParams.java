@@ -6,6 +6,8 @@
  */
 package app.resources.shoot;
 
+import android.util.SparseIntArray;
+
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.velbeno.gifshow.model.WelriLio;
 
@@ -34,10 +36,21 @@ public class ShootParams {
     public final RecordInfo recordInfo = new RecordInfo();
     /** The recorded parts, in recording order. */
     public final List<RecordPart> recordParts = new ArrayList<>();
+    /** The shoot's counts that are reported with it. */
+    public final Statistics statistics = new Statistics();
     /** Where the shoot was started from. */
     public String source;
 
     /** A recorded part: its file and the degrees its frames are turned by. */
+    public static class Statistics {
+        /** How many times the take stopped at each breakpoint position. */
+        public SparseIntArray breakpointCounts = new SparseIntArray();
+
+        public void setBreakpointCounts(SparseIntArray breakpointCounts) {
+            this.breakpointCounts = breakpointCounts;
+        }
+    }
+
     public static class RecordPart {
         public String path;
         public int rotation;

@@ -31,6 +31,11 @@ public final class RecordLogger extends AlbumBaseService {
         Log.i(name, tag + " " + msg);
     }
 
+    /** A debug line: logged as log(tag, msg). */
+    public void d(String tag, String msg) {
+        log(tag, msg);
+    }
+
     public void info(String tag, String msg) {
         Log.i(name, tag + " " + msg);
     }

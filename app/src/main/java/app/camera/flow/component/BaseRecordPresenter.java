@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
+import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.IntentUtils;
 import app.camera.banner2.CameraShootType;
 
@@ -19,10 +20,13 @@ public abstract class BaseRecordPresenter
     public int recordMode;
     /** Whether the page's controls are hidden (onVisibilityChanged). */
     public boolean uiHidden;
+    /** The page that the presenter serves (its caller context's host), as it was at creation. */
+    public final RecordCallbacks host;
 
     public BaseRecordPresenter(@NonNull CameraShootType cameraLaunchType,
                                @NonNull CallerContext callerContext) {
         super(cameraLaunchType, callerContext);
+        host = callerContext.getHost();
     }
 
     /**
@@ -74,6 +78,18 @@ public abstract class BaseRecordPresenter
 
     /** Everything recorded is dropped: the presenters' hook for the page's reset. */
     public void onRecordReset() {
+    }
+
+    /** The page's last recorded segment was deleted. */
+    public void onRecordSegmentDelete() {
+    }
+
+    /** A draft's workspace was loaded into the page. */
+    public void onWorkspaceLoaded(@NonNull WorkspaceDraft workspace) {
+    }
+
+    /** The recorded length changed (a slice part or a whole take). */
+    public void onRecordDurationChanged(boolean isSlicePart) {
     }
 
     /** The page's camera permission was asked for: granted or not. */

@@ -55,6 +55,7 @@ public class CallerContext {
     private final Subject<Object> events = PublishSubject.create().toSerialized();
     private final VisibilityAnimator visibilityAnimator = new VisibilityAnimator();
     private final BubbleAnchors bubbleAnchors = new BubbleAnchors();
+    private final ViewRegistry viewRegistry = new ViewRegistry();
 
     public <T> void provide(Class<T> type, DataSupplier<? extends T> supplier) {
         suppliers.computeIfAbsent(type, key -> new CopyOnWriteArrayList<>()).add(supplier);
@@ -216,6 +217,11 @@ public class CallerContext {
     @Nullable
     public app.page.dialog.CameraComponent getLogContext() {
         return getFragment();
+    }
+
+    /** The page's controls that its components placed. */
+    public ViewRegistry getViewRegistry() {
+        return viewRegistry;
     }
 
     /** Fades the page's views in and out. */

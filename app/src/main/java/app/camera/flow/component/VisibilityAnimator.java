@@ -41,4 +41,9 @@ public class VisibilityAnimator {
         }
         fade.start();
     }
+
+    /** The fade with the platform's default interpolators. */
+    public void setVisibility(@Nullable View view, int visibility, @Nullable Animator.AnimatorListener listener) {
+        animateVisibility(view, visibility, null, null, listener);
+    }
 }

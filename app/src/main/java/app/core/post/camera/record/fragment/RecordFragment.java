@@ -62,12 +62,15 @@ import app.camera.flow.controller.quit.ConfirmQuitController;
 import app.camera.flow.controller.quit.ExitNoop;
 import app.camera.screenstate.ScreenOffOnController;
 import app.camera.sidebar.RecordSideBarController;
+import app.camera.sidebar.SideBarPanel;
 import app.client.camera.record.flow.recordmode.RecordModeController;
 import camera.timemode.TimeModePresenter;
 import app.core.executor.BackgroundExecutor;
 import app.draft.util.TrackAssetDraftUtil;
 import app.core.post.camerasdk.CameraSession;
 import app.effect.bus.post.PostSession;
+import app.main.client.camera.record.breakpoint.BreakpointFragment;
+import app.main.client.camera.record.sidebar.SideBarOwner;
 import app.main.post.camera.bubble.RecordBubbleManager;
 import app.preview.prepare.PreviewBuilder;
 import app.post.route.PermissionUtils2;
@@ -85,7 +88,7 @@ import media.effect.callback.ElreRixListener;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RecordFragment extends BaseFragment implements PanelHost, RecordCallbacks {
+public class RecordFragment extends BaseFragment implements PanelHost, RecordCallbacks, SideBarOwner {
     public static final String KEY_TAB_ID = "tab_id";
     public final List<BaseEffectController> presenters = new ArrayList<>();
     @Nullable public View recordButton;
@@ -95,6 +98,8 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
     public Disposable restartSubscription;
     /** The page's bubble queue, which its presenters ask to show their bubbles and dialogs. */
     public RecordBubbleManager bubbleManager;
+    /** The page's side bar, where its components place their buttons (the breakpoint's). */
+    public RecordSideBarController sideBarController;
 
     public static RecordFragment newInstance(int tabId) {
         RecordFragment fragment = new RecordFragment();
@@ -124,7 +129,9 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         presenters.add(new TimeModePresenter(CameraShootType.VIDEO, callerContext));
         presenters.add(new AutoExposureLockController(CameraShootType.VIDEO, callerContext));
         presenters.add(new PreviewPrepareController(CameraShootType.VIDEO, callerContext));
-        presenters.add(new RecordSideBarController(CameraShootType.VIDEO, callerContext, null));
+        sideBarController = new RecordSideBarController(CameraShootType.VIDEO, callerContext, null);
+        presenters.add(sideBarController);
+        presenters.add(new BreakpointFragment(CameraShootType.VIDEO, callerContext));
         presenters.add(new BenefitGuideController(CameraShootType.VIDEO, callerContext));
         Activity activity = getActivity();
         bubbleManager = new RecordBubbleManager(this);
@@ -231,6 +238,11 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
             }
         }
         return false;
+    }
+
+    @Override
+    public SideBarPanel getSideBarPanel() {
+        return sideBarController;
     }
 
     @Override
@@ -344,6 +356,9 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         float fraction = pointerTime / (float) getRecordDuration();
         for (BaseEffectController presenter : presenters) {
             presenter.onRecordingProgress(0, fraction);
+            if (presenter instanceof RecordStateCallbacks) {
+                ((RecordStateCallbacks) presenter).onRecordProgress(0, fraction);
+            }
         }
     }
 

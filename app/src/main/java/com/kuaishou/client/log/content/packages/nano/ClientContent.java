@@ -33,6 +33,17 @@ public interface ClientContent {
         public MusicPlayStatPackageV2 musicPlayStatPackage;
         public EffectPackage effectPackage;
         public BatchMoreInfoPackageV2 batchMoreInfoPackage;
+        public BatchSeekBarDragPackage batchSeekBarPackage;
+    }
+
+    /** A drag of a seek bar (a record breakpoint, say): where it ended. */
+    final class PhotoSeekBarDragPackage {
+        public long endTime;
+    }
+
+    /** Seek bar drags reported together. */
+    final class BatchSeekBarDragPackage {
+        public PhotoSeekBarDragPackage[] seekBarDragPackage = new PhotoSeekBarDragPackage[0];
     }
 
     /** Items shown together. */

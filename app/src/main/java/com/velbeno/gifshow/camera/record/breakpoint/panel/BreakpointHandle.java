@@ -23,7 +23,7 @@ import app.post.route.ResourceUtils;
 import app.post.route.MathUtils;
 import lib.app.core.camera.record.breakpoint.panel.HandleLayoutListener;
 import app.main.client.camera.record.breakpoint.BreakpointFragment;
-import lib.app.core.res.R;
+import com.kwai.video.nortevia.R;
 import app.res.strings11.ScreenUtils2;
 import app.res.strings11.ViewFinder;
 
@@ -158,6 +158,6 @@ public class BreakpointHandle extends LinearLayout implements PresenterLifecycle
 
     @Override
     public void doBindView(View view) {
-        this.timeLabel = (TextView) ViewFinder.findById(view, R.id.breakpoint_handle_text);
+        this.timeLabel = (TextView) ViewFinder.findView(view, R.id.breakpoint_handle_text);
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import com.velbeno.gifshow.camera.record.sidebar.AbsRecordSideBarViewBinder;
 
 import app.resources.strings5.ViewIds;
-import app.main.client.view.ViewFinder;
+import view.binder.ViewFinder;
 import app.widget.ClickListenerBase;
 import app.common.PresenterLifecycle;
 import app.ui.viewbinder.ConfigGetterKeyMap;
@@ -60,7 +60,7 @@ public class BreakpointSideBarItem implements PresenterLifecycle {
 
     public void bindView(View rootView, AbsRecordSideBarViewBinder sideBarViewBinder) {
         // Looks up the same view ID the fragment uses for its breakpoint button.
-        root = ViewFinder.findView(
+        root = ViewFinder.find(
                 sideBarViewBinder == null ? null : sideBarViewBinder.getSideBarContainer(),
                 rootView, ViewIds.breakpoint_combinant);
 

@@ -26,8 +26,8 @@ import lib.app.core.camera.record.breakpoint.panel.MilestoneClickListener;
 import lib.app.core.camera.record.breakpoint.panel.PanelHideListener;
 import app.camera.gesture.CameraGestureBinder;
 import app.post.route.ResourceUtils;
-import lib.app.core.util.event.CameraEventBus;
-import lib.app.core.res.R;
+import app.post.route.bus.EventBus;
+import com.kwai.video.nortevia.R;
 import app.res.strings11.ViewFinder;
 import editor.panel.PanelShowEvent;
 
@@ -71,7 +71,7 @@ public class BreakpointPanel extends RelativeLayout implements PresenterLifecycl
             // setListener(null) removes the hide listener an earlier hide may have left on the
             // view's reused animator, so it does not fire at the end of this slide-in.
             animate().translationY(0.0f).setListener(null);
-            CameraEventBus.INSTANCE.post(new PanelShowEvent(CameraShootType.VIDEO, PanelShowEvent.PanelType.BREAKPOINT, getContext(), true));
+            EventBus.INSTANCE.post(new PanelShowEvent(CameraShootType.VIDEO, PanelShowEvent.PanelType.BREAKPOINT, getContext(), true));
         }
     }
 
@@ -80,7 +80,7 @@ public class BreakpointPanel extends RelativeLayout implements PresenterLifecycl
             this.showing = false;
             this.state.refreshBreakpoint();
             animate().translationY(hiddenOffset).setListener(new PanelHideListener(this));
-            CameraEventBus.INSTANCE.post(new PanelShowEvent(CameraShootType.VIDEO, PanelShowEvent.PanelType.BREAKPOINT, getContext(), false));
+            EventBus.INSTANCE.post(new PanelShowEvent(CameraShootType.VIDEO, PanelShowEvent.PanelType.BREAKPOINT, getContext(), false));
         }
     }
 
@@ -188,12 +188,12 @@ public class BreakpointPanel extends RelativeLayout implements PresenterLifecycl
 
     @Override
     public void doBindView(View view) {
-        this.panelView = ViewFinder.findById(view, R.id.breakpoint_panel);
-        this.breakpointBar = (BreakpointBar) ViewFinder.findById(view, R.id.breakpoint_bar);
-        this.areaView = ViewFinder.findById(view, R.id.breakpoint_panel_area);
-        this.cancelButton = (TextView) ViewFinder.findById(view, R.id.breakpoint_btn_cancel);
-        this.okButton = (TextView) ViewFinder.findById(view, R.id.breakpoint_btn_ok);
-        this.tipsText = (TextView) ViewFinder.findById(view, R.id.breakpoint_panel_tips);
+        this.panelView = ViewFinder.findView(view, R.id.breakpoint_panel);
+        this.breakpointBar = (BreakpointBar) ViewFinder.findView(view, R.id.breakpoint_bar);
+        this.areaView = ViewFinder.findView(view, R.id.breakpoint_panel_area);
+        this.cancelButton = (TextView) ViewFinder.findView(view, R.id.breakpoint_btn_cancel);
+        this.okButton = (TextView) ViewFinder.findView(view, R.id.breakpoint_btn_ok);
+        this.tipsText = (TextView) ViewFinder.findView(view, R.id.breakpoint_panel_tips);
         // The cancel button unlocks and resyncs, while a tap on the panel view restores the
         // position and hides.
         ViewFinder.bindClick(view, clicked -> {

@@ -41,7 +41,7 @@ import app.resources.strings5.ViewIds;
 import app.draft.workspace.WorkspaceDraft;
 import app.resources.shoot.ShootParams;
 import app.post.route.ResourceUtils;
-import app.main.client.view.ViewFinder;
+import view.binder.ViewFinder;
 import app.res.strings11.ColorUtil;
 import app.res.strings11.IntentUtils;
 import emotion.ui.ViewUtils;
@@ -83,7 +83,7 @@ public class BreakpointFragment extends BaseRecordPresenter
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutRes() {
         return LayoutIds.breakpoint_layout;
     }
 
@@ -99,7 +99,7 @@ public class BreakpointFragment extends BaseRecordPresenter
                 && recordPresenter.getViewBinder() instanceof AbsRecordSideBarViewBinder) {
             sideBarViewBinder = (AbsRecordSideBarViewBinder) recordPresenter.getViewBinder();
         }
-        breakpointButton = ViewFinder.findView(
+        breakpointButton = ViewFinder.find(
                 sideBarViewBinder == null ? null : sideBarViewBinder.getSideBarContainer(),
                 view, ViewIds.breakpoint_combinant);
 

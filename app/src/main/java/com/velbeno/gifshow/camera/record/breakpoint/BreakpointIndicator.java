@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import app.main.client.camera.record.breakpoint.BreakpointFragment;
 import app.post.route.ResourceUtils;
-import lib.app.core.res.R;
+import com.kwai.video.nortevia.R;
 import app.res.strings11.ColorUtil;
 import app.view.translation.RecordUtil;
 import android.view.animation.AccelerateDecelerateInterpolator;

@@ -24,7 +24,7 @@ import lib.app.core.camera.record.breakpoint.panel.LinearProgressIndicator;
 import lib.app.core.camera.record.breakpoint.panel.ProgressIndicator;
 import app.main.client.camera.record.breakpoint.BreakpointFragment;
 import app.main.client.camera.record.breakpoint.BreakpointProgress;
-import lib.app.core.res.R;
+import com.kwai.video.nortevia.R;
 import app.res.strings11.ScreenUtils2;
 import app.res.strings11.ViewFinder;
 
@@ -96,7 +96,7 @@ public class BreakpointBar extends RelativeLayout implements PresenterLifecycle 
         // A linear indicator is used when there is a previous part and a circular one otherwise;
         // it is attached to the timeline view.
         this.progressIndicator = this.state.hasPreviousPart ? new LinearProgressIndicator() : new CircularProgressIndicator();
-        ViewCompat.a(this.timelineView, this.progressIndicator);
+        ViewCompat.setBackground(this.timelineView, this.progressIndicator);
         this.beginText.setText(DateUtils.getDecimalSeconds(0));
         this.endText.setText(DateUtils.getDecimalSeconds(this.state.totalDuration));
         updateLayoutMetrics();
@@ -152,10 +152,10 @@ public class BreakpointBar extends RelativeLayout implements PresenterLifecycle 
 
     @Override
     public void doBindView(View view) {
-        this.beginText = (TextView) ViewFinder.findById(view, R.id.breakpoint_begin);
-        this.endText = (TextView) ViewFinder.findById(view, R.id.breakpoint_end);
-        this.positionView = ViewFinder.findById(view, R.id.breakpoint_pos);
-        this.handle = (BreakpointHandle) ViewFinder.findById(view, R.id.breakpoint_handle);
-        this.timelineView = ViewFinder.findById(view, R.id.breakpoint_timeline);
+        this.beginText = (TextView) ViewFinder.findView(view, R.id.breakpoint_begin);
+        this.endText = (TextView) ViewFinder.findView(view, R.id.breakpoint_end);
+        this.positionView = ViewFinder.findView(view, R.id.breakpoint_pos);
+        this.handle = (BreakpointHandle) ViewFinder.findView(view, R.id.breakpoint_handle);
+        this.timelineView = ViewFinder.findView(view, R.id.breakpoint_timeline);
     }
 }
