@@ -520,7 +520,7 @@ public final class LocationSdkSwitcher {
         // Timeout retry fixes never reach the diagnoser, so they cannot trigger a switch.
         if (TIMEOUT_RETRY_TAG.equals(tag)) return;
 
-        if (AppUtils.isDebug()) {
+        if (AppUtils.isDebugMode()) {
             MockConfig mockConfig = MockConfig.getInstance();
             if (mockConfig.isMockLocationEnabled()) {
                 // In debug builds with mock enabled, a requestIdSeq value of 10 or 20 swaps in the
