@@ -23,7 +23,7 @@ import app.cover.edit.EditorViewListener;
 import app.editor.timeline.EditUtils;
 import app.list.data.ListLiveData;
 import app.post.feature.widget.timeline.model.EditorPlayInfo;
-import app.widget.image.GLImageProcessHelper;
+import app.editor.gl.GLImageProcessHelper;
 import app.res.strings11.file.FileUtils2;
 import app.common.listener.ListenerList;
 import edit.backpress.EditChangeListener;

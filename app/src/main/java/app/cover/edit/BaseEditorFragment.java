@@ -55,6 +55,8 @@ public abstract class BaseEditorFragment extends BaseFragment {
     public int pageIndex;
     /** The editor's player view, on the page's preview fragment (null on a panel's fragment). */
     public VideoSDKPlayerView playerView;
+    /** The fragment's inflated view, kept by a subclass's onCreateView. */
+    public View mViewRoot;
 
     /** The fragment's view as it made it (inflated in its onCreateView). */
     public View rootView;
@@ -160,5 +162,13 @@ public abstract class BaseEditorFragment extends BaseFragment {
 
     /** The panel that shows this fragment was hidden. */
     public void onPanelHide() {
+    }
+
+    /** The panel's editing starts: its view is set up and shown. */
+    public void onEditorEnter() {
+    }
+
+    /** The panel's editing ends. */
+    public void onEditorExit() {
     }
 }

@@ -9,12 +9,15 @@ import com.kwai.ElreRix.AE2.AE2Project;
 import com.kwai.video.clipkit.mv.KwaiMvParam;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.dalrolix.model.KSTemplateDetailInfo;
+import com.kwai.video.ksspark.NewSparkTemplateManager;
 
 public class ThemeRenderResult {
     public final KSTemplateDetailInfo templateDetailInfo;
     public final EditorSdk2.VideoEditorProject project;
     public final KwaiMvParam mvParam;
     public final AE2Project aeCustomAE2Project;
+    /** The spark project a spark template's render gives the player; null for a theme's. */
+    public NewSparkTemplateManager.AEProjectWrapper aeProjectWrapper;
 
     public ThemeRenderResult(KSTemplateDetailInfo templateDetailInfo, EditorSdk2.VideoEditorProject project,
             KwaiMvParam mvParam, AE2Project aeCustomAE2Project) {

@@ -38,6 +38,8 @@ public final class LayoutRes2 {
     public static final int photo_cover_editor_thumbnail_v3 = R.layout.photo_cover_editor_thumbnail_v3;
     public static final int bubble_layout_white_top = R.layout.bubble_layout_white_top;
 
+    public static final int ks_theme_editor = R.layout.ks_theme_editor;
+
     private LayoutRes2() {}
     public static final int edit_music_loading = R.layout.edit_music_loading;
     public static final int edit_music_load_failed = R.layout.edit_music_load_failed;

@@ -24,6 +24,11 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         this(orientation, spacing, edge, edge);
     }
 
+    /** The spacing also before the first item and after the last when includeEdge. */
+    public SpacingItemDecoration(int orientation, int spacing, boolean includeEdge) {
+        this(orientation, spacing, includeEdge ? spacing : 0);
+    }
+
     public SpacingItemDecoration(int orientation, int spacing, int start, int end) {
         mOrientation = orientation;
         mSpacing = spacing;

@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.util.Pair;
 import android.widget.RelativeLayout;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -159,6 +160,31 @@ public class EditFragment extends TaggedEditFragment {
         Map<Class, Object> objects = super.getObjectsByTag(tag);
         objects.put(EditFragment.class, tag.equals("provider") ? new PrimaryAccessorRegistry() : null);
         return objects;
+    }
+
+    /**
+     * Moves the preview (the player view, else the page's view) up by a panel's offset, back down
+     * with 0, animated or at once; the end action runs once it is in place. The scale and reverse
+     * flags of the callers leave this preview as it is.
+     */
+    public void updatePreview(boolean animate, int offset, @Nullable Runnable endAction, boolean scale,
+            boolean ignoreReverse) {
+        View preview = playerView != null ? playerView : getView();
+        if (preview == null) {
+            if (endAction != null) {
+                endAction.run();
+            }
+            return;
+        }
+        preview.animate().cancel();
+        if (animate) {
+            preview.animate().translationY(-offset).setDuration(200L).withEndAction(endAction).start();
+        } else {
+            preview.setTranslationY(-offset);
+            if (endAction != null) {
+                endAction.run();
+            }
+        }
     }
 
     public static TaskRegistry getTaskRegistry(EditFragment fragment) {

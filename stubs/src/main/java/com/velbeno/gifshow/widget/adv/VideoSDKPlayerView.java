@@ -65,6 +65,16 @@ public class VideoSDKPlayerView extends FrameLayout {
         return coverView;
     }
 
+    /** The frame the player would show next; null, as nothing is rendered. */
+    public android.graphics.Bitmap dumpNextFrame() {
+        return null;
+    }
+
+    /** The colour shown under the cover where its image does not fill the view. */
+    public void setCoverMaskColor(int color) {
+        getCoverView().setBackgroundColor(color);
+    }
+
     /** Whether starting to play hides the cover. */
     public void setHideCoverWhenPlay(boolean hideCoverWhenPlay) {
         this.hideCoverWhenPlay = hideCoverWhenPlay;

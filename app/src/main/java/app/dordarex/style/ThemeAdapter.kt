@@ -23,13 +23,13 @@ import app.design.drawable.shape.ShapeDrawableBuilder
 import app.post.route.ErrorLogger
 import app.post.route.ResourceUtils
 import app.post.edit.base.Logger
-import app.res.base.R
+import app.R
 import app.res.strings11.CollectionUtils
-import app.widget.gl.GLImageProcessHelper
+import app.editor.gl.GLImageProcessHelper
 import app.widget.gl.filter.effect.GLEffectChain
 import app.widget.gl.filter.effect.GLGradientEffect
 import app.widget.gl.filter.effect.GLVignetteEffect
-import app.widget.gl.postprocess.GLPostProcessor
+import app.editor.gl.process.GLPostProcessor
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.velbeno.gifshow.model.CDNUrl
@@ -39,7 +39,7 @@ import com.facebook.imagepipeline.common.ResizeOptions
  * 风格列表Adapter
  */
 class ThemeAdapter(
-  val mViewModel: ThemeViewModel,
+  val mViewModel: KsThemeViewModel,
   private val mGLImageProcessHelper: GLImageProcessHelper,
 ) : RecyclerView.Adapter<TemplateViewHolder>() {
 
@@ -99,7 +99,7 @@ class ThemeAdapter(
       holder.title.isSelected = true
       // The fading edge is set only when the title text overflows, with 3 when selected and 2 when
       // not; text that fits gets 0 and 0.
-      if (holder.title.isTextOverflow()) {
+      if (holder.title.needsMarquee()) {
         holder.fadingContainer.setFadingEdge(3, ThemeConstants.padding)
       } else {
         holder.fadingContainer.setFadingEdge(0, 0)
@@ -108,7 +108,7 @@ class ThemeAdapter(
       selector.fadeOut(holder.selectedView)
       holder.title.isSelected = false
       holder.title.stopMarquee()
-      if (holder.title.isTextOverflow()) {
+      if (holder.title.needsMarquee()) {
         holder.fadingContainer.setFadingEdge(2, ThemeConstants.padding)
       } else {
         holder.fadingContainer.setFadingEdge(0, 0)
@@ -123,7 +123,7 @@ class ThemeAdapter(
     // builder below.
     val thumbWidth = ResourceUtils.getDimensionPixelSize(R.dimen.dimen_60dp)
     val thumbHeight = ResourceUtils.getDimensionPixelSize(R.dimen.dimen_80dp)
-    holder.icon.hierarchy.e(ColorDrawable(item.mColor))
+    holder.icon.hierarchy.setPlaceholderImage(ColorDrawable(item.mColor))
     // 给背景添加滤镜
     if (item.mImagePath != null) {
       try {
@@ -141,8 +141,7 @@ class ThemeAdapter(
         // Only the first entry of mImagePath is used, cast to CDNUrl. An empty list or another
         // type throws into the catch below, so the icon keeps its earlier controller.
         val request = ImageRequestBuilder.newBuilderWithSource(Uri.parse((item.mImagePath[0] as CDNUrl).url))
-          .a(ResizeOptions(thumbWidth, thumbHeight))
-          .b()
+          .setResizeOptions(ResizeOptions(thumbWidth, thumbHeight))
           .setPostprocessor(postProcessor)
           .build()
         // Passing the old controller lets Fresco reuse the recycled cell's controller for the new
@@ -153,7 +152,7 @@ class ThemeAdapter(
           .build()
         // The cache key is built from the same request and the controller's caller context, and is
         // given to the post processor before the controller is installed.
-        val cacheKey = Fresco.getImagePipeline().cacheKeyFactory.a(request, controller.callerContext)
+        val cacheKey = Fresco.getImagePipeline().cacheKeyFactory.getBitmapCacheKey(request, controller.callerContext)
         postProcessor.setCacheKey(cacheKey)
         holder.icon.controller = controller
       } catch (e: Exception) {
@@ -222,4 +221,8 @@ class ThemeAdapter(
     }
   }
 
+  companion object {
+    @JvmStatic
+    fun getViewModel(adapter: ThemeAdapter) = adapter.mViewModel
+  }
 }

@@ -26,6 +26,6 @@ public final class StyleClickListener extends ClickListenerBase {
     public void doClick(@Nullable View v) {
         // The adapter does not change selection here; it only forwards the index to its view
         // model.
-        ThemeAdapter.getViewModel(this.adapter).selectIndex(this.index);
+        ThemeAdapter.getViewModel(this.adapter).changeTemplate(this.index);
     }
 }

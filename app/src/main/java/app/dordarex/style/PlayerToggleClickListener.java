@@ -11,17 +11,17 @@ import app.widget.ClickListenerBase;
 import org.jetbrains.annotations.Nullable;
 
 public final class PlayerToggleClickListener extends ClickListenerBase {
-    public final ThemePresenter presenter;
+    public final KsThemeFragment presenter;
 
-    public PlayerToggleClickListener(ThemePresenter presenter) {
+    public PlayerToggleClickListener(KsThemeFragment presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public void doClick(@Nullable View v) {
         // The placeholder is set to GONE and the player to VISIBLE before play() is called.
-        ThemePresenter.getCoverPlaceholder(this.presenter).setVisibility(8);
-        ThemePresenter.getPlayerView(this.presenter).setVisibility(0);
-        ThemePresenter.getPlayController(this.presenter).play();
+        KsThemeFragment.getCoverPlaceholder(this.presenter).setVisibility(8);
+        KsThemeFragment.getPlayerView(this.presenter).setVisibility(0);
+        KsThemeFragment.getViewModel(this.presenter).refresh();
     }
 }

@@ -19,7 +19,7 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import androidx.lifecycle.ViewModelProviders
-import app.inject.binding.core.Binder2
+import app.inject.field.TaggedObjectProvider as Binder2
 import app.cover.edit.BaseEditorFragment
 import app.cover.edit.EditorHost
 import app.edit.preview.flow.EditFragment
@@ -38,14 +38,14 @@ import app.res.strings4.Logger2
 import app.res.strings4.StringIds
 import app.res.strings4.ViewIds
 import app.draft.workspace.WorkspaceDraft
-import app.app.widget.image.GLImageProcessHelper
+import app.editor.gl.GLImageProcessHelper
 import app.common.resource.ViewInflater
-import app.app.popup.control.ToastUtil
+import app.popup.control.ToastUtils as ToastUtil
 import app.dordarex.style.player.VideoPlayerBinder
 import com.kwai.feature.post.api.widget.ScrollToCenterRecyclerView
 import com.kwai.library.widget.recyclerview.layoutmanager.NpaLinearLayoutManager
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2
-import com.velbeno.gifshow.recycler.decorations.SpaceItemDecoration
+import app.widget.decoration.SpacingItemDecoration as SpaceItemDecoration
 import com.velbeno.gifshow.v3.widget.ExpandFoldHelperView
 
 /**
@@ -162,7 +162,7 @@ class KsThemeFragment : BaseEditorFragment(), Binder2 {
     override fun onEditorEnter() {
         // Needs expandFoldBinder, videoPlayerBinder and recyclerView, which is why the two init
         // methods run first.
-        expandFoldBinder.bind()
+        expandFoldBinder.onBind()
         mViewRoot.findViewById<ExpandFoldHelperView>(ViewIds.opview).setTitle(ResourceUtils.getString(StringIds.edit_theme))
 
         viewListeners.add(viewModel)
@@ -180,7 +180,7 @@ class KsThemeFragment : BaseEditorFragment(), Binder2 {
         // The runnable is posted 400 ms after exit, while the other unbinding steps below run at
         // once.
         ThreadUtils.postDelayed(KsThemeScrollRunnable(this), 400)
-        expandFoldBinder.unbind()
+        expandFoldBinder.onUnbind()
         viewListeners.remove(viewModel)
         viewModel.onDetach2()
         // Must run before videoPlayerBinder.unbind, and it clears the exposed positions once they
@@ -228,16 +228,16 @@ class KsThemeFragment : BaseEditorFragment(), Binder2 {
         // tracks already muted.
         muteTracksIfNeeded(result)
         view.setVideoProject(project)
-        view.setSparkAEProjectWrapper(result.aeProject?.projectWrapper?.aeProjectWrapper)
+        view.setSparkAEProjectWrapper(result.aeProject?.aeProjectWrapper)
         // The editor context takes the project back from the player after it has been set.
-        editorHelperContract.editorDelegate.editorContext.project = view.getVideoProject()
+        editorHelperContract.pageHost.editState.project = view.getVideoProject()
         notifyEditFragment(true, false, project)
         view.setLoop(true)
         view.play()
     }
 
     private fun muteTracksIfNeeded(result: KsProjectState) {
-        val workspaceDraft = editorHelperContract.editorDelegate.workspaceDraft
+        val workspaceDraft = editorHelperContract.pageHost.presenterContainer
         if (hasAudibleMusic(workspaceDraft)) {
             ThemeUtil.muteProjectTracks(result)
         }
@@ -251,7 +251,7 @@ class KsThemeFragment : BaseEditorFragment(), Binder2 {
         if (!items.isEmpty()) {
             recyclerView.visibility = View.VISIBLE
             refreshView.visibility = View.GONE
-            adapter.setItems(items)
+            adapter.items = items.toMutableList()
             adapter.notifyDataSetChanged()
             exposureManager.attachTo(recyclerView)
         } else {
@@ -313,7 +313,7 @@ class KsThemeFragment : BaseEditorFragment(), Binder2 {
 
     private fun cacheExposedItems() {
         val items = SparseArray<StyleItem>()
-        val exposed = exposureManager.getExposedPositions()
+        val exposed = exposureManager.exposedPositions
         // Each position that exposureManager reports is mapped to its StyleItem in a SparseArray
         // keyed by that position.
         for (i in exposed.indices) {
@@ -340,6 +340,57 @@ class KsThemeFragment : BaseEditorFragment(), Binder2 {
         val music = PostMusicUtils.getEvdeLiaMusic(session.musicDraft)
         // Returns true only when magic-face music exists, its volume is above 0, and EditUtils
         // does not report the session as locked; only then are the project tracks muted.
-        return music != null && music.volume > 0 && !EditUtils.isLocked(session)
+        return music != null && music.volume > 0 && !EditUtils.isMusicLocked(session)
+    }
+    companion object {
+        @JvmStatic
+        fun getRecyclerView(fragment: KsThemeFragment) = fragment.recyclerView
+
+        @JvmStatic
+        fun getViewModel(fragment: KsThemeFragment) = fragment.viewModel
+
+        @JvmStatic
+        fun getEditorHost(fragment: KsThemeFragment) = fragment.editorHelperContract
+
+        @JvmStatic
+        fun getEditorHelperContract(fragment: KsThemeFragment) = fragment.editorHelperContract
+
+        @JvmStatic
+        fun getCoverPlaceholder(fragment: KsThemeFragment) = fragment.refreshView
+
+        @JvmStatic
+        fun getPlayerView(fragment: KsThemeFragment) = fragment.loadingView
+
+        @JvmStatic
+        fun updateStyleItems(fragment: KsThemeFragment, items: List<StyleItem>) = fragment.initList(items)
+
+        @JvmStatic
+        fun updatePair(fragment: KsThemeFragment, newIndex: Int, oldIndex: Int) = fragment.changeThemeDelayed(newIndex, oldIndex)
+
+        @JvmStatic
+        fun setIntValue(fragment: KsThemeFragment, position: Int) = fragment.refreshItemDelayed(position)
+
+        @JvmStatic
+        fun handleIntEvent(fragment: KsThemeFragment, position: Int) = fragment.updateCenterPosition(position)
+
+        @JvmStatic
+        fun applyProjectState(fragment: KsThemeFragment, state: KsProjectState) = fragment.applyProject(state)
+
+        @JvmStatic
+        fun updateEditorState(fragment: KsThemeFragment, flag: Boolean, ignoreReverse: Boolean, project: EditorSdk2.VideoEditorProject?) =
+            fragment.notifyEditFragment(flag, ignoreReverse, project)
+
+        @JvmStatic
+        fun isPreviewPending(fragment: KsThemeFragment) = fragment.sizeChanged
+
+        @JvmStatic
+        fun setPreviewPending(fragment: KsThemeFragment, pending: Boolean) {
+            fragment.sizeChanged = pending
+        }
+
+        @JvmStatic
+        fun setResetFlag(fragment: KsThemeFragment, scrolling: Boolean) {
+            fragment.scrolling = scrolling
+        }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Listens for the preview player finishing a data load and, once per pending preview, schedules
- * the cover image to be hidden. The pending flag lives on ThemePresenter and is cleared here
+ * the cover image to be hidden. The pending flag lives on KsThemeFragment and is cleared here
  * before scheduling, so later load callbacks do nothing until the presenter sets it again.
  */
 package app.dordarex.style;
@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PlayerLoadedListener extends VideoSDKPlayerView.OnLoadedDataListener {
-    public final ThemePresenter presenter;
+public final class PlayerLoadedListener extends VideoSDKPlayerView.PreviewEventAdapter {
+    public final KsThemeFragment presenter;
 
-    @Override // com.velbeno.gifshow.widget.adv.VideoSDKPlayerView.OnLoadedDataListener
+    @Override // com.velbeno.gifshow.widget.adv.VideoSDKPlayerView.PreviewEventAdapter
     public void onLoadedData(@NotNull PreviewPlayer previewPlayer) {
         Intrinsics.checkNotNullParameter(previewPlayer, "previewPlayer");
         // Skipping when the flag is false stops repeated loads from queueing repeated cover hides.
-        if (ThemePresenter.isPreviewPending(PlayerLoadedListener.this.presenter)) {
-            ThemePresenter.setPreviewPending(PlayerLoadedListener.this.presenter, false);
-            VideoSDKPlayerView previewPlayer2 = ThemePresenter.getEditorHelperContract(PlayerLoadedListener.this.presenter).getPreviewPlayer();
+        if (KsThemeFragment.isPreviewPending(PlayerLoadedListener.this.presenter)) {
+            KsThemeFragment.setPreviewPending(PlayerLoadedListener.this.presenter, false);
+            VideoSDKPlayerView previewPlayer2 = KsThemeFragment.getEditorHelperContract(PlayerLoadedListener.this.presenter).getPlayerView();
             if (previewPlayer2 != null) {
                 // CoverHideRunnable runs 200 ms later on the view fetched from the contract, not
                 // on the PreviewPlayer passed in; with no view, the flag is still cleared and
@@ -33,7 +33,7 @@ public final class PlayerLoadedListener extends VideoSDKPlayerView.OnLoadedDataL
         }
     }
 
-    public PlayerLoadedListener(ThemePresenter presenter) {
+    public PlayerLoadedListener(KsThemeFragment presenter) {
         this.presenter = presenter;
     }
 }

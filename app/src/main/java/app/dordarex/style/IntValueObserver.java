@@ -1,5 +1,5 @@
 /*
- * Passes each emitted integer to ThemePresenter.setIntValue; IntValueRunnable reaches the same
+ * Passes each emitted integer to KsThemeFragment.setIntValue; IntValueRunnable reaches the same
  * presenter method from a posted task.
  */
 package app.dordarex.style;
@@ -8,18 +8,18 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IntValueObserver<T> implements Observer<Integer> {
-    public final ThemePresenter presenter;
+public final class IntValueObserver implements Observer<Integer> {
+    public final KsThemeFragment presenter;
 
     @Override
     public final void onChanged(Integer it) {
-        ThemePresenter themePresenter = IntValueObserver.this.presenter;
+        KsThemeFragment themePresenter = IntValueObserver.this.presenter;
         // A null emission throws here instead of being unboxed inside the presenter.
         Intrinsics.checkNotNullExpressionValue(it, "it");
-        ThemePresenter.setIntValue(themePresenter, it.intValue());
+        KsThemeFragment.setIntValue(themePresenter, it.intValue());
     }
 
-    public IntValueObserver(ThemePresenter presenter) {
+    public IntValueObserver(KsThemeFragment presenter) {
         this.presenter = presenter;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Forwards each style-item list that the observed LiveData emits to
- * ThemePresenter.updateStyleItems on the presenter given at construction.
+ * KsThemeFragment.updateStyleItems on the presenter given at construction.
  */
 package app.dordarex.style;
 
@@ -10,17 +10,17 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ThemeListObserver<T> implements Observer<List<StyleItem>> {
-    public final ThemePresenter presenter;
+public final class ThemeListObserver implements Observer<List<StyleItem>> {
+    public final KsThemeFragment presenter;
 
     public final void onChanged(List<StyleItem> it) {
-        ThemePresenter themePresenter = ThemeListObserver.this.presenter;
+        KsThemeFragment themePresenter = ThemeListObserver.this.presenter;
         // A null list throws here, so the presenter never receives null.
         Intrinsics.checkNotNullExpressionValue(it, "it");
-        ThemePresenter.updateStyleItems(themePresenter, it);
+        KsThemeFragment.updateStyleItems(themePresenter, it);
     }
 
-    public ThemeListObserver(ThemePresenter presenter) {
+    public ThemeListObserver(KsThemeFragment presenter) {
         this.presenter = presenter;
     }
 }
