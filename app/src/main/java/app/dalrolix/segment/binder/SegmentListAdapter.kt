@@ -8,8 +8,8 @@ package app.dalrolix.segment.binder
 import android.view.ViewGroup
 import app.common.resource.ViewInflater
 import app.cover.edit.ExposureHelper
-import app.edit.keyframe.KeyFrame
-import app.res.strings4.R
+import app.edit.keyframe.KSKeyFrame as KeyFrame
+import com.kwai.video.nortevia.R
 import app.draft.workspace.WorkspaceDraft
 import feed.adapter.ListAdapter
 
