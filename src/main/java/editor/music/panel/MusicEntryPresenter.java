@@ -23,7 +23,7 @@ import app.editor.log.LogPage;
 import app.editor.music.MusicLogger;
 import app.editor.music.MusicPanel;
 import app.editor.music.fragment.MusicFragment;
-import app.editor.music.local.importer.ImportMusicLauncher;
+import app.editor.music.importlauncher.ImportMusicLauncher;
 import app.editor.music.source.MusicSourceType;
 import app.post.route.ResourceUtils;
 import app.res.strings4.ViewIds;

@@ -8,7 +8,7 @@ package app.editor.music.localimport.presenter;
 import android.view.View;
 
 import app.editor.music.MusicPanel;
-import app.core.post.edit.editor.music.localimport.launcher.ImportMusicLauncher;
+import app.editor.music.importlauncher.ImportMusicLauncher;
 import app.res.strings4.ViewIds;
 import app.widget.ClickListenerBase;
 import app.res.strings11.ViewFinder;
