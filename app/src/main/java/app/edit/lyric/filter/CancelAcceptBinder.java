@@ -10,8 +10,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.arch.binder.view.ViewBinder;
-import app.post.edit.R;
+import app.ui.binder.BaseItemBinder;
+import com.kwai.video.nortevia.R;
 import h.Q.e.cc.c.v.state.ClosePanelEvent;
 import app.music.editor.root.TabStateListener;
 import app.music.state.MusicRootState;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class CancelAcceptBinder extends ViewBinder implements TabStateListener {
+public final class CancelAcceptBinder extends BaseItemBinder implements TabStateListener {
 
     public final Fragment fragment;
 

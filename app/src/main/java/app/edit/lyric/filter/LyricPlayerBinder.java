@@ -11,14 +11,14 @@ import androidx.fragment.app.Fragment;
 
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
-import app.arch.binder.view.ViewBinder;
+import app.ui.binder.BaseItemBinder;
 import app.music.editor.root.TabStateListener;
 import app.music.state.MusicRootState;
 import app.draft.music.mapping.MusicViewModel;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class LyricPlayerBinder extends ViewBinder implements TabStateListener {
+public final class LyricPlayerBinder extends BaseItemBinder implements TabStateListener {
 
     public final Fragment fragment;
 

@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.kwai.feature.post.api.widget.ScrollToCenterRecyclerView;
 import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView;
 
-import app.arch.binder.view.ViewBinder;
+import app.ui.binder.BaseItemBinder;
 import app.widget.decoration.SpacingItemDecoration;
-import app.post.edit.R;
+import com.kwai.video.nortevia.R;
 import app.editor.timeline.EditUtils;
 import app.music.editor.root.TabStateListener;
 import app.music.state.DraftLyricInfo;
@@ -29,13 +29,14 @@ import app.music.state.MusicSelection;
 import app.music.state.SelectedLyricState;
 import app.draft.music.mapping.MusicViewModel;
 import app.list.controller.AdapterConfig;
+import app.list.controller.ItemCallback;
 import app.list.controller.ListController;
 import app.list.controller.state.LoadingStatus;
 import app.post.route.ResourceUtils;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class LyricListBinder extends ViewBinder implements TabStateListener {
+public final class LyricListBinder extends BaseItemBinder implements TabStateListener {
 
     @NotNull
     public final LyricListHolder holder;
@@ -85,13 +86,13 @@ public final class LyricListBinder extends ViewBinder implements TabStateListene
         // finished loading before this bind.
         refreshIfLoaded();
         scrollToCurrentItem();
-        ListController.addListener$default(this.lyricAdapter, this.changeListener, false, 2, null);
+        this.lyricAdapter.addListener(this.changeListener, false);
     }
 
     @Override
     public void onUnbind() {
         super.onUnbind();
-        this.lyricAdapter.indexOf(this.changeListener);
+        this.lyricAdapter.removeListener(this.changeListener);
     }
 
     public static final void refreshSelection(LyricListBinder binder) {
@@ -125,7 +126,7 @@ public final class LyricListBinder extends ViewBinder implements TabStateListene
         // centring recycler view.
         this.lyricRecyclerView.setItemWidth(EditUtils.dpToPx(57.0f));
         this.lyricRecyclerView.setLeftMargin(EditUtils.dpToPx(15.5f));
-        this.postListView.bind(new AdapterConfig(new LyricViewHolderFactory(), this.adapterListener, null, this.holder, null, null, 52, null), this.fragment, this.lyricAdapter);
+        this.postListView.bind(new AdapterConfig(new LyricViewHolderFactory(), this.adapterListener, null, this.holder, "", ItemCallback.NONE), this.fragment, this.lyricAdapter);
     }
 
     public final void refreshIfLoaded() {
@@ -137,12 +138,12 @@ public final class LyricListBinder extends ViewBinder implements TabStateListene
     // Falls back to the first real lyric item when nothing was chosen and no draft music exists
     public final void selectDefaultIfNeeded() {
         MusicRootState musicRootState = this.musicViewModel.getCurrentState();
-        MusicSelection selection = musicRootState.getMusicState().getSelection();
+        MusicSelection selection = musicRootState.getMusicState().getSelectedMusicState();
         // Example: if a selection exists but isUserChosen is false and there is no draft music,
         // index 1 is selected with false passed as the second argument. A user-chosen selection or
         // any draft music leaves the list as it is.
-        if (!(selection != null && selection.isUserChosen()) && musicRootState.getMusicState().getDraftMusic() == null) {
-            ListController.scrollToIndex$default(this.lyricAdapter, 1, false, null, 6, null);
+        if (!(selection != null && selection.isUserChosen()) && musicRootState.getMusicState().getLastLyricInfo() == null) {
+            this.lyricAdapter.scrollToIndex(1, false, ItemCallback.NONE);
         }
     }
 
@@ -156,7 +157,7 @@ public final class LyricListBinder extends ViewBinder implements TabStateListene
 
     @Override
     public void onTabStateChanged(@NotNull MusicRootState newState, @NotNull MusicRootState lastState) {
-        SelectedLyricState selectedLyricState = newState.getMusicState().getSelectedLyric();
+        SelectedLyricState selectedLyricState = newState.getMusicState().getLyricState();
         DraftLyricInfo draftLyricInfo;
         String materialId;
         // materialId stays null when either the selected lyric or its draft info is missing.
@@ -168,7 +169,7 @@ public final class LyricListBinder extends ViewBinder implements TabStateListene
         // A null or empty id selects index 0 and centres it, unless index 0 is already selected.
         if (TextUtils.isEmpty(materialId)) {
             if (this.lyricAdapter.indexOfSelected() != 0) {
-                ListController.scrollToIndex$default(this.lyricAdapter, 0, true, null, 4, null);
+                this.lyricAdapter.scrollToIndex(0, true, ItemCallback.NONE);
                 this.lyricRecyclerView.scrollToCenter(0);
             }
             return;
@@ -180,8 +181,8 @@ public final class LyricListBinder extends ViewBinder implements TabStateListene
         }
         // Otherwise the controller's index for the id is selected and centred; for example, an id
         // found at 3 leads to scrollToIndex with 3, then scrollToCenter(3).
-        int index = this.lyricAdapter.indexOfId(materialId);
-        ListController.scrollToIndex$default(this.lyricAdapter, index, true, null, 4, null);
+        int index = this.lyricAdapter.indexOf(materialId);
+        this.lyricAdapter.scrollToIndex(index, true, ItemCallback.NONE);
         this.lyricRecyclerView.scrollToCenter(index);
     }
 }

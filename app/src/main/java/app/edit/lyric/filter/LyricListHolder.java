@@ -8,11 +8,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.post.edit.list.component.view.ListComponentHolder;
+import app.postlist.view.PostListContainerViewHolder;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class LyricListHolder extends ListComponentHolder {
+public final class LyricListHolder extends PostListContainerViewHolder {
 
     public final LyricListBinder owner;
     public final View itemView;

@@ -16,19 +16,19 @@ import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentVie
 
 class LyricListItemListener(
     private val host: LyricListBinder
-) : PostListComponentView.Listener {
+) : PostListComponentView.ItemEventListener {
     override fun onItemSelected(item: ListItem, view: View?, tag: String) {
         Logger.d("LyricListViewBinder", "onItemSelected: ${item.id}")
-        val position = host.lyricAdapter.selectedPosition()
+        val position = host.lyricAdapter.indexOfSelected()
         // A negative position is never scrolled to, so a missing selection only skips the scroll.
         // The event is still posted.
         if (position >= 0) {
-            host.recyclerView.scrollToPosition(position)
+            host.lyricRecyclerView.scrollToPosition(position)
         }
-        host.musicViewModel.post(
+        host.musicViewModel.dispatch(
             LyricSelectionEvent(
-                item,
-                host.musicViewModel.currentState().currentMusic(),
+                item as? LyricItem,
+                host.musicViewModel.currentState.sdkPlayerDuration,
                 true
             )
         )
@@ -38,7 +38,7 @@ class LyricListItemListener(
             MusicEditEvents.logLyricsStyleItem(
                 host.fragment.activity as LogPage,
                 item.styleId,
-                host.lyricAdapter.selectedPosition()
+                host.lyricAdapter.indexOfSelected()
             )
         }
     }

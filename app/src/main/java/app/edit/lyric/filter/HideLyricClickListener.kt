@@ -13,7 +13,7 @@ import app.music.edit.MusicEditEvents
 class HideLyricClickListener(private val host: CancelAcceptBinder) : View.OnClickListener {
     override fun onClick(v: View) {
         host.hiddenAbility()
-        host.musicViewModel.post(LyricVisibilityEvent(true))
+        host.musicViewModel.dispatch(LyricVisibilityEvent(true))
         MusicEditEvents.logCollapseLyricDialog(host.fragment.activity as LogPage, true)
     }
 

@@ -12,7 +12,7 @@ import app.music.edit.MusicEditEvents
 class ShowLyricClickListener(private val host: CancelAcceptBinder) : View.OnClickListener {
     override fun onClick(v: View) {
         host.hiddenAbility()
-        host.musicViewModel.post(LyricVisibilityEvent(false))
+        host.musicViewModel.dispatch(LyricVisibilityEvent(false))
         MusicEditEvents.logCollapseLyricDialog(host.fragment.activity as LogPage, false)
     }
 }

@@ -7,20 +7,20 @@ package app.edit.lyric.filter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.post.edit.R;
+import com.kwai.video.nortevia.R;
 import h.Q.e.cc.c.v.music.LyricItemType;
 import app.edit.lyric.holder.LyricIconViewHolder;
 import app.post.edit.editor.panel.music.root.lyric.holder.LyricStyleViewHolder;
 import app.common.resource.ViewInflater;
-import app.post.edit.list.component.view.ListViewHolder;
-import app.post.edit.list.component.view.ViewHolderFactory;
+import app.postlist.view.PostListItemViewHolder;
+import app.postlist.view.PostListViewHolderFactory;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class LyricViewHolderFactory implements ViewHolderFactory {
+public final class LyricViewHolderFactory implements PostListViewHolderFactory {
     @Override
     @NotNull
-    public ListViewHolder createViewHolder(@NotNull ViewGroup parent, int viewType) {
+    public PostListItemViewHolder createViewHolder(@NotNull ViewGroup parent, int viewType) {
         View inflate;
         View inflate2;
         // Types are compared by enum ordinal, so a viewType equal to
