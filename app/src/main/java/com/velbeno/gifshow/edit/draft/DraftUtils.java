@@ -15,6 +15,8 @@ import androidx.annotation.Nullable;
 import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.AssetSegment;
 import com.kuaishou.edit.draft.AssetTransition;
+import com.kuaishou.edit.draft.Dalrolix;
+import com.kuaishou.edit.draft.DalrolixAsset;
 import com.kuaishou.edit.draft.Attributes;
 import com.kuaishou.edit.draft.FeatureId;
 import com.kuaishou.edit.draft.Music;
@@ -396,5 +398,24 @@ public final class DraftUtils {
     /** Whether the work's beauty and filters stay as they are: a re-edited work keeps its rendered look. */
     public static boolean isBeautyLocked(WorkspaceDraft draft) {
         return draft.getSource() == Workspace.Source.REEDIT;
+    }
+
+    /**
+     * A copy, to edit, of the first flash template's asset with the given group id; null when the
+     * draft has no such asset.
+     */
+    @Nullable
+    public static DalrolixAsset.Builder findDalrolixAsset(@Nullable String groupId, @Nullable WorkspaceDraft draft) {
+        DalrolixNode node = draft == null ? null : draft.getDalrolixDraft();
+        if (node == null || node.getMessages().isEmpty()) {
+            return null;
+        }
+        Dalrolix dalrolix = node.getMessages().get(0);
+        for (DalrolixAsset asset : dalrolix.getAssetsList()) {
+            if (android.text.TextUtils.equals(asset.getGroupId(), groupId)) {
+                return asset.toBuilder();
+            }
+        }
+        return null;
     }
 }

@@ -65,6 +65,11 @@ public class VideoSDKPlayerView extends FrameLayout {
         return coverView;
     }
 
+    /** The flash template project the player edits; null, as the stand-in loads none. */
+    public app.edit.keyframe.ThemeRenderResult getEditingDalroLixProject() {
+        return null;
+    }
+
     /** The frame the player would show next; null, as nothing is rendered. */
     public android.graphics.Bitmap dumpNextFrame() {
         return null;

@@ -14,10 +14,10 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.draft.dalrolix.DalrolixNode;
 import app.draft.workspace.WorkspaceDraft;
-import app.editor.timeline.EditUtils;
+import app.music.edit.PlayerControls;
 import app.cover.edit.EditPageHost;
 import app.cover.edit.EditorHost;
-import app.edit.keyframe.KeyFrame;
+import app.edit.keyframe.KSKeyFrame;
 import app.edit.keyframe.ThemeRenderResult;
 
 import app.feature.post.edit.page.dalrolix.state.SegmentState;
@@ -51,16 +51,16 @@ public final class SegmentStateFactory {
         KSTemplateDetailInfo templateInfo;
         double templateDuration;
         Intrinsics.checkNotNullParameter(mEditorHelperContract, "mEditorHelperContract");
-        VideoSDKPlayerView playerView = EditUtils.getPlayerView(mEditorHelperContract.getPageHost());
+        VideoSDKPlayerView playerView = PlayerControls.getVideoPlayer(mEditorHelperContract.getPageHost());
         EditPageHost pageHost = mEditorHelperContract.getPageHost();
         Intrinsics.checkNotNullExpressionValue(pageHost, "mEditorHelperContract.editorDelegate");
         WorkspaceDraft presenterContainer = pageHost.getPresenterContainer();
-        DalrolixNode dalrolixNode = presenterContainer != null ? presenterContainer.getDalrolixNode() : null;
+        DalrolixNode dalrolixNode = presenterContainer != null ? presenterContainer.getDalrolixDraft() : null;
         // Any missing link gives null and so an empty key frame list. get(0) expects the Dalrolix
         // list to hold at least one entry.
-        Iterable assetsList = (dalrolixNode == null || (dalrolixList = dalrolixNode.getDalrolixList()) == null
+        Iterable assetsList = (dalrolixNode == null || (dalrolixList = dalrolixNode.getMessages()) == null
                 || (dalrolix = dalrolixList.get(0)) == null) ? null : dalrolix.getAssetsList();
-        List<KeyFrame> keyFrames;
+        List<KSKeyFrame> keyFrames;
         if (assetsList != null) {
             keyFrames = new ArrayList<>();
             int index = 0;
@@ -71,11 +71,11 @@ public final class SegmentStateFactory {
                     throw null;
                 }
                 DalrolixAsset dalrolixAsset = (DalrolixAsset) obj;
-                KeyFrame.Factory2 factory = KeyFrame.factory;
+                KSKeyFrame.Companion factory = KSKeyFrame.Companion;
                 Intrinsics.checkNotNullExpressionValue(dalrolixAsset, "it");
                 // Assets that fromAsset maps to null are skipped. index counts assets, not key
                 // frames, so if the first asset is skipped nothing starts selected.
-                KeyFrame fromAsset = factory.fromAsset(dalrolixAsset, dalrolixNode);
+                KSKeyFrame fromAsset = factory.fromAsset(dalrolixAsset, dalrolixNode);
                 // only the first asset starts out selected
                 if (fromAsset != null && index == 0) {
                     fromAsset.setSelected(true);
@@ -100,7 +100,7 @@ public final class SegmentStateFactory {
         // without a template duration, fall back to the sum of the clip durations
         if (templateDuration == 0.0d) {
             // Clips of 1.5, 2.0 and 3.0 give a total of 6.5.
-            Iterator<KeyFrame> it = keyFrames.iterator();
+            Iterator<KSKeyFrame> it = keyFrames.iterator();
             double totalDuration = 0.0d;
             while (it.hasNext()) {
                 totalDuration += it.next().getClipDuration();

@@ -15,7 +15,7 @@ import android.text.TextUtils;
 
 import app.draft.dalrolix.DalrolixNode;
 import app.draft.workspace.WorkspaceDraft;
-import app.edit.keyframe.KeyFrame;
+import app.edit.keyframe.KSKeyFrame;
 
 import edit.biz.store.EditDraftState;
 import app.feature.post.edit.page.dalrolix.state.SegmentState;
@@ -34,15 +34,15 @@ public final class DraftStateReducer {
 
     @NotNull
     public final SegmentState reduce(@NotNull EditDraftState editDraftState, @NotNull SegmentState segmentState) {
-        KeyFrame restoredKeyFrame;
+        KSKeyFrame restoredKeyFrame;
         double totalDuration;
-        Pair<Integer, KeyFrame> pair = null;
+        Pair<Integer, KSKeyFrame> pair = null;
         Intrinsics.checkNotNullParameter(editDraftState, "draftState");
         Intrinsics.checkNotNullParameter(segmentState, "oldState");
-        List<KeyFrame> oldKeyFrames = segmentState.getSegments().getKeyFrames();
+        List<KSKeyFrame> oldKeyFrames = segmentState.getSegments().getKeyFrames();
         WorkspaceDraft workspaceDraft = editDraftState.getWorkspaceDraft();
-        DalrolixNode dalrolixNode = workspaceDraft != null ? workspaceDraft.getDalrolixNode() : null;
-        List<Dalrolix> dalrolixDraftAssets = dalrolixNode != null ? dalrolixNode.getDalrolixList() : null;
+        DalrolixNode dalrolixNode = workspaceDraft != null ? workspaceDraft.getDalrolixDraft() : null;
+        List<Dalrolix> dalrolixDraftAssets = dalrolixNode != null ? dalrolixNode.getMessages() : null;
         // With no node or an empty Dalrolix list, the old state is returned unchanged.
         if (dalrolixNode == null || dalrolixDraftAssets == null || dalrolixDraftAssets.isEmpty()) {
             return segmentState;
@@ -51,27 +51,27 @@ public final class DraftStateReducer {
         Intrinsics.checkNotNullExpressionValue(firstDalrolix, "dalrolixDraftAssets[0]");
         Iterable iterable = firstDalrolix.getAssetsList();
         Intrinsics.checkNotNullExpressionValue(iterable, "draftAssetList");
-        ArrayList<KeyFrame> newKeyFrames = new ArrayList<>();
+        ArrayList<KSKeyFrame> newKeyFrames = new ArrayList<>();
         for (Object next : iterable) {
-            KeyFrame.Factory2 factory = KeyFrame.factory;
+            KSKeyFrame.Companion factory = KSKeyFrame.Companion;
             Intrinsics.checkNotNullExpressionValue((DalrolixAsset) next, "it");
-            KeyFrame fromAsset = factory.fromAsset((DalrolixAsset) next, dalrolixNode);
+            KSKeyFrame fromAsset = factory.fromAsset((DalrolixAsset) next, dalrolixNode);
             if (fromAsset != null) {
                 newKeyFrames.add(fromAsset);
             }
         }
         // The selection pairs an index with a key frame. A negative index or a null key frame
         // means nothing is selected and sends control to the first branch.
-        Pair<Integer, KeyFrame> selection = segmentState.getSelection();
+        Pair<Integer, KSKeyFrame> selection = segmentState.getSelection();
         int intValue = ((Number) selection.getFirst()).intValue();
-        KeyFrame keyFrame = selection.getSecond();
+        KSKeyFrame keyFrame = selection.getSecond();
         Iterator it = newKeyFrames.iterator();
         // This sum is used only by the single key frame branch; the other branches recompute their
         // own.
         if (it.hasNext()) {
             totalDuration = 0.0d;
             while (true) {
-                totalDuration += ((KeyFrame) it.next()).getClipDuration();
+                totalDuration += ((KSKeyFrame) it.next()).getClipDuration();
                 if (!it.hasNext()) {
                     break;
                 }
@@ -81,30 +81,31 @@ public final class DraftStateReducer {
         }
         if (newKeyFrames.isEmpty() || intValue < 0 || keyFrame == null) {
             // keep the old key frames, refreshing their ref ids from the draft
-            ArrayList<KeyFrame> restoredKeyFrames = new ArrayList<>();
+            ArrayList<KSKeyFrame> restoredKeyFrames = new ArrayList<>();
             for (Object oldKeyFrame : oldKeyFrames) {
                 // Old key frames whose group id no longer matches a draft asset are dropped from
                 // the result.
-                DalrolixAsset.Builder ksAsset = DraftUtils.findDalrolixAsset(((KeyFrame) oldKeyFrame).getGroupId(), editDraftState.getWorkspaceDraft());
+                DalrolixAsset.Builder ksAsset = DraftUtils.findDalrolixAsset(((KSKeyFrame) oldKeyFrame).getGroupId(), editDraftState.getWorkspaceDraft());
                 if (ksAsset != null) {
                     Intrinsics.checkNotNullExpressionValue(ksAsset, "ksAsset");
                     String refId = ksAsset.getRefId();
                     Intrinsics.checkNotNullExpressionValue(refId, "ksAsset.refId");
                     // Copy of the old key frame carrying the refId of the matching draft asset.
-                    restoredKeyFrame = KeyFrame.copy$default((KeyFrame) oldKeyFrame, null, null, null, 0.0d, null, 0.0d, 0, 0, refId, false, false, false, null, 7935, null);
+                    KSKeyFrame old = (KSKeyFrame) oldKeyFrame;
+                    restoredKeyFrame = old.copy(old.getAssetId(), old.getGroupId(), old.getAssetTag(), old.getTimeStamp(), old.getMediaPath(), old.getClipDuration(), old.getAssetWidth(), old.getAssetHeight(), refId, old.getSelected(), old.isGroup(), old.getSupportEdit(), old.getSubFrames());
                     restoredKeyFrames.add(restoredKeyFrame);
                 }
             }
             double restoredDuration = 0.0d;
             // The duration covers only the key frames that were kept.
-            for (KeyFrame restored : restoredKeyFrames) {
+            for (KSKeyFrame restored : restoredKeyFrames) {
                 restoredDuration += restored.getClipDuration();
             }
-            return SegmentState.copy$default(segmentState, false, restoredDuration, segmentState.getSegments().withKeyFrames(restoredKeyFrames), null, 9, null);
+            return segmentState.copy(segmentState.isActive(), restoredDuration, segmentState.getSegments().withKeyFrames(restoredKeyFrames), segmentState.getPlayState());
         } else if (newKeyFrames.size() == 1) {
             // The only key frame is selected whatever was selected before.
             newKeyFrames.get(0).setSelected(true);
-            return SegmentState.copy$default(segmentState, false, totalDuration, segmentState.getSegments().withKeyFrames(newKeyFrames), null, 9, null);
+            return segmentState.copy(segmentState.isActive(), totalDuration, segmentState.getSegments().withKeyFrames(newKeyFrames), segmentState.getPlayState());
         } else {
             int selectedIndex;
             // A longer list after a selection that lacks the ending tag matches how addClips
@@ -114,13 +115,13 @@ public final class DraftStateReducer {
                 selectedIndex = intValue + 1;
             } else {
                 // look for the previously selected clip by its media path
-                Iterator<KeyFrame> iterator = newKeyFrames.iterator();
+                Iterator<KSKeyFrame> iterator = newKeyFrames.iterator();
                 int position = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    KeyFrame candidate = iterator.next();
+                    KSKeyFrame candidate = iterator.next();
                     // The first match wins, so when paths repeat the earliest key frame is
                     // selected.
                     if (TextUtils.equals(candidate.getMediaPath(), keyFrame.getMediaPath())) {
@@ -143,10 +144,10 @@ public final class DraftStateReducer {
                 newKeyFrames.get(selectedIndex).setSelected(true);
             }
             double selectedDuration = 0.0d;
-            for (KeyFrame current : newKeyFrames) {
+            for (KSKeyFrame current : newKeyFrames) {
                 selectedDuration += current.getClipDuration();
             }
-            return SegmentState.copy$default(segmentState, false, selectedDuration, segmentState.getSegments().withKeyFrames(newKeyFrames), null, 9, null);
+            return segmentState.copy(segmentState.isActive(), selectedDuration, segmentState.getSegments().withKeyFrames(newKeyFrames), segmentState.getPlayState());
         }
     }
 }
