@@ -10,7 +10,7 @@
  * hand the root on to the component drafts they make. An edit starts with startEdit: commit then
  * takes the builders' edits in as the part's messages, rollback drops them; addBuilder adds a
  * message to edit. While component drafts are out, the part's messages read with their edits
- * (getMessages, getMessage, getCount). A file that a message names is kept in the part's directory (addFile) and named
+ * (getMessages, getMessage, getCount). Listeners added to a part hear of its commits. A file that a message names is kept in the part's directory (addFile) and named
  * relative to it (resolvePath).
  */
 package app.draft;
@@ -22,6 +22,8 @@ import androidx.annotation.Nullable;
 
 import app.res.strings11.file.FileUtils2;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -31,6 +33,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class AssetDraft<T, B, C> {
 
@@ -48,6 +51,9 @@ public abstract class AssetDraft<T, B, C> {
 
     /** Whether an edit was started and is neither committed nor rolled back yet. */
     public boolean editing;
+
+    /** Told when they are added to or removed from the part, and of each commit. */
+    public final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
     public AssetDraft(File dir, @Nullable T message, @Nullable AssetDraft parent) {
         this(dir, message == null ? Collections.<T>emptyList() : Collections.singletonList(message), parent);
@@ -329,9 +335,35 @@ public abstract class AssetDraft<T, B, C> {
     }
 
     /** Ends the edit keeping what the builders changed: the edited messages become the part's own. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void commit() {
         clearChanged();
         editing = false;
+        for (Listener listener : listeners) {
+            listener.onDraftUpdated((AssetDraft) this, false);
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void addListener(Listener listener) {
+        listeners.add(listener);
+        listener.onDraftAttached((AssetDraft) this);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void removeListener(Listener listener) {
+        if (listeners.remove(listener)) {
+            listener.onDraftDetached((AssetDraft) this);
+        }
+    }
+
+    /** A listener of a draft part: told when it is attached to and detached from the part, and of the part's updates. */
+    public interface Listener {
+        void onDraftAttached(AssetDraft<?, ? extends GeneratedMessageLite.Builder<?, ?>, ? extends DraftItem<?, ?>> draft);
+
+        void onDraftDetached(AssetDraft<?, ? extends GeneratedMessageLite.Builder<?, ?>, ? extends DraftItem<?, ?>> draft);
+
+        void onDraftUpdated(AssetDraft<?, ? extends GeneratedMessageLite.Builder<?, ?>, ? extends DraftItem<?, ?>> draft, boolean isSync);
     }
 
     /** Ends the edit, keeping what changed; the flag of the callers that save at once asks nothing more here. */

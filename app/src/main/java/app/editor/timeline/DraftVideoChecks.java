@@ -2,10 +2,12 @@ package app.editor.timeline;
 
 import com.kuaishou.edit.draft.Workspace;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
+import com.velbeno.gifshow.v3.EditorActivity;
 
 import app.cover.edit.BasePanel;
 import app.cover.edit.EditPageHost;
 import app.draft.workspace.WorkspaceDraft;
+import app.editor.EditorModelRegistry;
 
 /**
  * The video editor's manager as its panels, bubbles and widgets see it: the layout mode the
@@ -69,6 +71,12 @@ public abstract class DraftVideoChecks {
 
     /** The editor page the bar is shown on. */
     public abstract EditPageHost getEditPageHost();
+
+    /** The model factories of the editor's panels: the registry of the editor activity that the page is on. */
+    public EditorModelRegistry getPageMap() {
+        EditPageHost host = getEditPageHost();
+        return host != null && host.getContext() instanceof EditorActivity ? ((EditorActivity) host.getContext()).modelRegistry : new EditorModelRegistry();
+    }
 
     /** Whether the editor edits only the work's cover. */
     public abstract boolean isCoverMode();

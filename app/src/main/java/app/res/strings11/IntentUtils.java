@@ -37,6 +37,11 @@ public final class IntentUtils {
     return getString(intent, key);
   }
 
+  /** A serializable extra; null when the intent has none under the key. */
+  public static Object getObject(Intent intent, String key) {
+    return intent == null ? null : intent.getSerializableExtra(key);
+  }
+
   /** A parcelable extra, unwrapped when Parceler wrapped it. */
   @SuppressWarnings("unchecked")
   public static <T> T getParcelable(Intent intent, String key) {

@@ -3,6 +3,7 @@
  */
 package app.framework.image.request.factory;
 
+import com.facebook.imagepipeline.request.ImageRequest;
 import com.velbeno.gifshow.model.CDNUrl;
 
 import app.imagekit.CdnImageRequest;
@@ -12,5 +13,10 @@ public final class ImageRequestFactory {
 
     public static CdnImageRequest[] build(CDNUrl[] cdnUrls) {
         return ImageRequestGroupBuilder.create().setUrls(cdnUrls).buildArray();
+    }
+
+    /** The request of one image URL. */
+    public static ImageRequest fromUrl(String url) {
+        return ImageRequest.fromUri(url);
     }
 }

@@ -9,7 +9,10 @@
  */
 package editor.cover.icon
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.BitmapShader
@@ -59,7 +62,7 @@ class CoverPreviewIcon<T : BubbleMarker>(model: T, iconResId: Int, widthDp: Int)
      * current draft. When there is no draft, it falls back to the base icon.
      */
     override fun getOriginIconDrawable(res: Resources): Drawable? {
-        val coverDraft = editorDelegate?.getPresenterContainer()?.coverList
+        val coverDraft = editorDelegate?.getPresenterContainer()?.coverDraft
 
         this.coverIconDrawable?.let { coverIconDrawable ->
             val existedCoverDraft = coverDraftRef?.get()
@@ -163,7 +166,7 @@ class CoverPreviewIcon<T : BubbleMarker>(model: T, iconResId: Int, widthDp: Int)
                 animateHide = true
             }
 
-            currentFrame = IconFrame(bitmap, coverDraft.cover?.outputFile ?: "", 0xff, animateHide)
+            currentFrame = IconFrame(bitmap, coverDraft.message()?.outputFile ?: "", 0xff, animateHide)
         }
 
         override fun getIntrinsicHeight(): Int {
@@ -264,7 +267,7 @@ class CoverPreviewIcon<T : BubbleMarker>(model: T, iconResId: Int, widthDp: Int)
          */
         private fun loadFromSplashInfo(icon: CoverPreviewIcon<*>): Bitmap? {
             val editorDelegate = icon.editorDelegate
-            val keySplashInfo = IntentUtils.getObject(editorDelegate.intent, "INTENT_EDITOR_SPLASH_IMAGE_INFO") as EditorSplashImageInfo?
+            val keySplashInfo = IntentUtils.getObject(editorDelegate?.intent, "INTENT_EDITOR_SPLASH_IMAGE_INFO") as EditorSplashImageInfo?
             if (keySplashInfo != null) {
                 val thumbnail: Bitmap? =
                     AuditCacheManager.instance().get<Bitmap>(keySplashInfo.splashImageBitmapKey, Bitmap::class.java)
@@ -304,7 +307,7 @@ class CoverPreviewIcon<T : BubbleMarker>(model: T, iconResId: Int, widthDp: Int)
             }
 
             val coverDraft = draft
-            val outputFile = coverDraft.cover?.outputFile ?: ""
+            val outputFile = coverDraft.message()?.outputFile ?: ""
             if (outputFile == currentFrame.file) {
                 return
             }
@@ -370,7 +373,7 @@ class CoverPreviewIcon<T : BubbleMarker>(model: T, iconResId: Int, widthDp: Int)
             // fails, or memory runs out.
             val editorDelegate = icon.editorDelegate
             val thumbnailUrl: String? =
-                IntentUtils.getString(editorDelegate.intent, "INTENT_COVER_ICON_THUMBNAIL")
+                IntentUtils.getString(editorDelegate?.intent, "INTENT_COVER_ICON_THUMBNAIL")
 
                  thumbnailUrl?.let {
                     val thumbnail : Bitmap? = BitmapLoader.load(ImageRequestFactory.fromUrl(thumbnailUrl))
@@ -415,7 +418,7 @@ class CoverPreviewIcon<T : BubbleMarker>(model: T, iconResId: Int, widthDp: Int)
             val width = bitmap.width
             val height = bitmap.height
 
-            val drawable: Drawable? = ResourcesCompat.getDrawable(resources, icon.originIconId, null)
+            val drawable: Drawable? = ResourcesCompat.getDrawable(resources, icon.iconResId, null)
             drawable?.setBounds(0, 0, width, height)
             drawable?.draw(canvas)
 
@@ -450,10 +453,10 @@ class CoverPreviewIcon<T : BubbleMarker>(model: T, iconResId: Int, widthDp: Int)
             width: Int,
             height: Int
         ): Bitmap? {
-            val cover = coverDraft.cover
+            val cover = coverDraft.message()
             if (cover != null) {
                 try {
-                    DraftFileManager.instance().getEffectiveFile(cover.outputFile, coverDraft)?.let { outputFile ->
+                    DraftFileManager.instance().findFile(cover.outputFile, coverDraft)?.let { outputFile ->
                         Logger2.instance().info(
                             TAG,
                             "getCoverBitmap(${width}x$height) from effective file"
@@ -496,7 +499,7 @@ class CoverPreviewIcon<T : BubbleMarker>(model: T, iconResId: Int, widthDp: Int)
                     }
                     // Reached when there is no effective file, decoding returned null, or the crop
                     // failed.
-                    DraftFileManager.instance().getEffectiveBitmap(
+                    DraftFileManager.instance().loadBitmap(
                         cover.outputFile,
                         coverDraft
                     )?.let { rawCover ->
@@ -536,6 +539,31 @@ class CoverPreviewIcon<T : BubbleMarker>(model: T, iconResId: Int, widthDp: Int)
         }
 
         override fun setColorFilter(colorFilter: ColorFilter?) {
+        }
+
+        /** Redraws the icon at each step of a fade. */
+        private class IconAnimatorListener(private val drawable: CoverIconDrawable) : ValueAnimator.AnimatorUpdateListener {
+            override fun onAnimationUpdate(animation: ValueAnimator) {
+                drawable.invalidateSelf()
+            }
+        }
+
+        /** Once a new cover has faded in, the frames beneath it are dropped. */
+        private class IconUpdateListener(private val drawable: CoverIconDrawable) : AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animation: Animator) {
+                drawable.frames.clear()
+                drawable.invalidateSelf()
+            }
+        }
+
+        /** Takes a committed cover draft in on the main thread. */
+        private class CommitRunnable(
+            private val drawable: CoverIconDrawable,
+            private val draft: AssetDraft<*, out GeneratedMessageLite.Builder<*, *>, out DraftItem<*, *>>?
+        ) : Runnable {
+            override fun run() {
+                drawable.onCoverDraftCommit(draft)
+            }
         }
 
         /**
