@@ -25,6 +25,11 @@ public class AssetList extends AssetDraft<Asset, Asset.AssetBuilder, AssetItem> 
         super(directory, draftList, parent);
     }
 
+    /** The asset at that index, or null when the list holds none there. */
+    public Asset getAsset(int index) {
+        return index >= 0 && index < getMessageCount() ? getMessage(index) : null;
+    }
+
     public void setVisible(int index, boolean visible) {
         if (visible) {
             hiddenIndexes.remove(index);

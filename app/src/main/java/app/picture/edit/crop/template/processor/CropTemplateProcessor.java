@@ -512,7 +512,7 @@ public final class CropTemplateProcessor extends TemplateProcessor {
      */
     public final String getOriginFilePath(int i) {
         String str;
-        Asset asset = this.assetDraft.getMessage(i);
+        Asset asset = this.assetDraft.getAsset(i);
         if (asset != null) {
             if (asset.getFile() == null) {
                 ErrorLogger.logError("CropTemplateProcessor", "getOriginFilePath", new FileNotFoundException("file == null"));
