@@ -36,6 +36,11 @@ public final class MusicLyricTextData {
         return this.duration;
     }
 
+    /** The start under the name that the lyric painters read. */
+    public final double getStartTime() {
+        return start;
+    }
+
     public final double getStart() {
         return this.start;
     }

@@ -109,7 +109,7 @@ class MusicLyricEditUtils {
             // Every style id other than these two, including unknown ones, gets the same list
             // instance back.
             return when (styleId) {
-                "lyrics_italic" -> ItalicLyricPainter.wrapQuotes(lyricTextDataList)
+                "lyrics_italic" -> ItalicLyricPainter.flattenLines(lyricTextDataList)
                 "lyrics_font_song" -> SongLyricPainter.flattenLines(lyricTextDataList)
                 else -> lyricTextDataList
             }
@@ -230,15 +230,15 @@ class MusicLyricEditUtils {
             val textSize: Float
             // A square container counts as portrait.
             if (root.width > root.height) {
-                textSize = config.landscapeDefaultTextSize
+                textSize = config.getLandscapeDefaultTextSize().toFloat()
             } else {
-                textSize = config.defaultTextSize
+                textSize = config.getDefaultTextSize().toFloat()
             }
             paint.setTextSize(textSize)
             // setLetterSpacing exists only from API 21, so older devices keep the paint's current
             // spacing.
             if (Build.VERSION.SDK_INT >= 21) {
-                paint.setLetterSpacing(config.letterSpacing)
+                paint.setLetterSpacing(config.getLetterSpacing())
             }
 
             // An unknown style leaves the typeface as it was, unlike createPainter and
@@ -267,22 +267,22 @@ class MusicLyricEditUtils {
             // size, spacing and typeface it sets on textPaint.
             applyPaintStyle(styleId, textPaint, editDecorationContainerView, lyricDrawConfig)
             val isLandscape = editDecorationContainerView.width > editDecorationContainerView.height
-            val leftPadding = (if (isLandscape) lyricDrawConfig.landscapeTextPadding else lyricDrawConfig.textPadding).left
-            val rightPadding = (if (isLandscape) lyricDrawConfig.landscapeTextPadding else lyricDrawConfig.textPadding).right
+            val leftPadding = (if (isLandscape) lyricDrawConfig.getLandscapeTextPadding() else lyricDrawConfig.getTextPadding()).left
+            val rightPadding = (if (isLandscape) lyricDrawConfig.getLandscapeTextPadding() else lyricDrawConfig.getTextPadding()).right
             val yOffset: Double
             if (isLandscape) {
-                yOffset = lyricDrawConfig.defaultPositionInfo.mLandscapeYOffset
+                yOffset = lyricDrawConfig.getDefaultPositionInfo().mLandscapeYOffset
             } else {
-                yOffset = lyricDrawConfig.defaultPositionInfo.mYOffset
+                yOffset = lyricDrawConfig.getDefaultPositionInfo().mYOffset
             }
             // The paddings are fractions of the container width, so at width 1080 with 0.1 per
             // side the text wraps at 864 px.
             val f1 = editDecorationContainerView.width * (1 - leftPadding - rightPadding)
-            val staticLayout = StaticLayout(musicLyricTextData.textList[0], textPaint, f1.toInt(), toLayoutAlignment(lyricDrawConfig.textAlign), 1.0f, 0.0f, false)
+            val staticLayout = StaticLayout(musicLyricTextData.textList[0], textPaint, f1.toInt(), toLayoutAlignment(lyricDrawConfig.getTextAlign()), 1.0f, 0.0f, false)
 
             val xPercent: Float
             // Centre alignment and any unknown code put the block in the middle, 0.5.
-            when (lyricDrawConfig.textAlign) {
+            when (lyricDrawConfig.getTextAlign()) {
                 0 -> xPercent = getXPercentLeft(editDecorationContainerView, textPaint, staticLayout, leftPadding, musicLyricTextData.textList[0])
 
                 2 -> xPercent = getXPercentRight(editDecorationContainerView, textPaint, staticLayout, rightPadding, musicLyricTextData.textList[0])
@@ -292,7 +292,7 @@ class MusicLyricEditUtils {
 
             // position types 3..5 are measured with the offset taken from the far edge
             val yPercent: Float
-            when (lyricDrawConfig.defaultPositionInfo.mPositionType) {
+            when (lyricDrawConfig.getDefaultPositionInfo().mPositionType) {
                 3, 4, 5 -> yPercent = getYPercentTop(editDecorationContainerView, textPaint, staticLayout, yOffset)
 
                 else -> yPercent = getYPercentBottom(editDecorationContainerView, textPaint, staticLayout, yOffset)

@@ -25,9 +25,9 @@ public final class EditPainterView extends View {
     @Override
     public void onDraw(@NotNull Canvas canvas) {
         super.onDraw(canvas);
-        // The background is drawn before the text so the text lands on top. The mask 2 makes each
-        // call use the default for its boolean flag, so the false passed here is ignored.
-        TextDrawer.DefaultImpls.drawBackground$default(editPainter, canvas, false, 2, null);
-        TextDrawer.DefaultImpls.drawText$default(editPainter, canvas, false, 2, null);
+        // The background is drawn before the text so the text lands on top, each with its flag's
+        // default (true).
+        editPainter.drawBackground(canvas, true);
+        editPainter.drawText(canvas, true);
     }
 }
