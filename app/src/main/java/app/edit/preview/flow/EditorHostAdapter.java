@@ -56,14 +56,13 @@ public class EditorHostAdapter implements EditPageHost {
      */
     public final EditFragment host;
     /**
-     * Wraps host.playerView as it is at construction, so the player view must already exist when
-     * the adapter is created; if the view is replaced later, it is not rewrapped here.
+     * Wraps host.playerView, made when the bridge is first asked for after the view exists (the
+     * adapter is made in the page's onCreate, before its views).
      */
     public PlayerComponent editorHelper;
 
     public EditorHostAdapter(final EditFragment host) {
         this.host = host;
-        this.editorHelper = new VideoSdkPlayer(host.playerView);
     }
 
     @Override
@@ -78,6 +77,9 @@ public class EditorHostAdapter implements EditPageHost {
 
     @Override
     public PlayerComponent getEditBridge() {
+        if (editorHelper == null && host.playerView != null) {
+            editorHelper = new VideoSdkPlayer(host.playerView);
+        }
         return editorHelper;
     }
 
