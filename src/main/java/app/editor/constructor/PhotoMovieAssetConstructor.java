@@ -14,7 +14,7 @@ import app.draft.util.PreviewDraftUtil;
 import app.draft.util.ProjectAudioCleaner;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.EditUtils;
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.post.route.ErrorLogger;
 import app.res.strings11.IntentUtils;
 import app.res.strings4.Logger2;
@@ -35,7 +35,7 @@ import java.util.Map;
 /**
  * 图集资源draft
  */
-public class PhotoMovieAssetConstructor extends ConfigGetterKeyMap implements Binder2 {
+public class PhotoMovieAssetConstructor extends ConfigGetterKeyMap implements TaggedObjectProvider {
 
   public static final String TAG = "PhotoMovieAssetConstructor";
   // 起始时间

@@ -15,7 +15,7 @@ import app.draft.text.TextType;
 import app.draft.util.TrackAssetDraftUtil;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.EditUtils;
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.post.route.CrashReporter;
 import app.res.strings4.Logger2;
 import app.daltenia.DalteNiaFile;
@@ -46,7 +46,7 @@ import java.util.Map;
 /**
  * 图片资源draft
  */
-public class PhotosAssetConstructor extends ConfigGetterKeyMap implements Binder2 {
+public class PhotosAssetConstructor extends ConfigGetterKeyMap implements TaggedObjectProvider {
     public static final String TAG = "PhotosAssetConstructor";
     /**
      * Used for both the start and the duration of the magic face ranges written below.
@@ -237,14 +237,14 @@ public class PhotosAssetConstructor extends ConfigGetterKeyMap implements Binder
                 for (int j = 0; j < stickerIndexList.size(); j++) {
                     Sticker.Builder stickerBuilder = sticker.getBuilder(stickerIndexList.get(j));
                     StickerResult.Builder result = stickerBuilder.getResult().toBuilder();
-                    result.clearAssetIdentifier2().addAllAssetIdentifier2(groupAssetPaths);
-                    stickerBuilder.setResult5(result);
+                    result.clearAssetIdentifier().addAllAssetIdentifier(groupAssetPaths);
+                    stickerBuilder.setResult(result);
                 }
                 for (int k = 0; k < textIndexList.size(); k++) {
-                    Text.TextBuilder textBuilder = text.getBuilder(textIndexList.get(k));
+                    Text.TextBuilder textBuilder = (Text.TextBuilder) text.getBuilder(textIndexList.get(k));
                     StickerResult.Builder result = textBuilder.getResult().toBuilder();
-                    result.clearAssetIdentifier2().addAllAssetIdentifier2(groupAssetPaths);
-                    textBuilder.setResult6(result);
+                    result.clearAssetIdentifier().addAllAssetIdentifier(groupAssetPaths);
+                    textBuilder.setResult(result);
                 }
             }
             sticker.commit();

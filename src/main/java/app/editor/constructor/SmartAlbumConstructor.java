@@ -10,7 +10,7 @@ package app.editor.constructor;
 
 import android.content.Intent;
 
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.res.strings11.IntentUtils;
 import app.res.strings4.Logger2;
 import draft.asset.AssetList;
@@ -31,7 +31,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SmartAlbumConstructor extends ConfigGetterKeyMap implements Binder2 {
+public class SmartAlbumConstructor extends ConfigGetterKeyMap implements TaggedObjectProvider {
     public static final String TAG = "SmartAlbumConstructor";
     public static final float titleScale = 0.5f;
     @Inject("CONSTRUCTOR_INTENT")
@@ -129,7 +129,7 @@ public class SmartAlbumConstructor extends ConfigGetterKeyMap implements Binder2
 
         //保存封面
         VideoCoverParam.Builder param = builder.getVideoCoverParam().toBuilder();
-        param.addTimePoints2(0);
+        param.addTimePoints(0);
         builder
                 .setVideoCoverParam(param)
                 .setType(Cover.Type.VIDEO);
@@ -145,11 +145,11 @@ public class SmartAlbumConstructor extends ConfigGetterKeyMap implements Binder2
     public final void buildSmartAlbum(String subTitle, String textBubbleRedName, String smartAlbumId
             , EditorSdk2.VideoEditorProject videoEditorProject) {
         SmartAlbum.Builder builder = SmartAlbum.newBuilder();
-        builder.setCoverTextFeatureId2(FeatureRegistry.featureIds.get(textBubbleRedName));
-        builder.setCoverTextSubtitle2(subTitle);
+        builder.setCoverTextFeatureId(FeatureRegistry.featureIds.get(textBubbleRedName));
+        builder.setCoverTextSubtitle(subTitle);
         Workspace.Builder workspaceBuilder = workspace.getBuilder();
-        workspaceBuilder.setSmartAlbum2(builder);
-        workspaceBuilder.setBusinessId2(smartAlbumId);
+        workspaceBuilder.setSmartAlbum(builder);
+        workspaceBuilder.setBusinessId(smartAlbumId);
         if (videoEditorProject.projectOutputWidth()>0 && videoEditorProject.projectOutputHeight()>0) {
             workspace.getOutputDraft().startEdit();
             workspace.getOutputDraft().getBuilder()

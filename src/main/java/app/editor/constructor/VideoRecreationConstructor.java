@@ -26,12 +26,12 @@ import app.draft.frame.PreviewDraftList;
 import app.draft.util.TrackAssetDraftUtil;
 import draft.asset.AssetList;
 import app.core.editor.draft.helper.loader.config.LyricLoaderUtils;
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class VideoRecreationConstructor extends ConfigGetterKeyMap implements Binder2 {
+public class VideoRecreationConstructor extends ConfigGetterKeyMap implements TaggedObjectProvider {
 
     public static final String LOG_TAG = "VideoRecreationConstrutor";
 
@@ -59,11 +59,11 @@ public class VideoRecreationConstructor extends ConfigGetterKeyMap implements Bi
         // MediaUtility.getDuration converted by EditUtils.convertDuration, and the asset id is
         // derived from the path by TrackAssetDraftUtil.appendTimestamp.
         assetDraft.startEdit();
-        assetDraft.addAsset().setType(Asset.AssetType.VIDEO)
-                .setFile(assetDraft.resolveFile(videoPath, false))
-                .setOriginalPath(videoPath)
+        assetDraft.addBuilder().setType(Asset.AssetType.VIDEO)
+                .setFile(assetDraft.importFile(videoPath, false))
+                .setPath(videoPath)
                 .setDuration(EditUtils.convertDuration(MediaUtility.getDuration(videoPath)))
-                .setAssetId(TrackAssetDraftUtil.appendTimestamp(videoPath));
+                .setIdentifier(TrackAssetDraftUtil.appendTimestamp(videoPath));
         assetDraft.commit();
 
         String userName = IntentUtils.getStringExtra(intent, "INTENT_EXTRA_RECREATION_ORIGIN_USER_NAME");
@@ -83,21 +83,21 @@ public class VideoRecreationConstructor extends ConfigGetterKeyMap implements Bi
         // formats as "#ff00", which Color.parseColor rejects, so the fallback branch is taken.
         if (topColor != 0 && bottomColor != 0 && !isInvalidColor(hexTopColorString) && !isInvalidColor(hexBottomColorString)) {
             GradientColorOptions.Builder builder = GradientColorOptions.newBuilder();
-            builder.addColors2(hexTopColorString);
-            builder.addColors2(hexBottomColorString);
+            builder.addColors(hexTopColorString);
+            builder.addColors(hexBottomColorString);
             // With stops 0 and 1, the gradient runs from point (0,0) to point (1,1), the top color
             // first.
-            builder.setStartPosX2(0.0f).setStartPosY2(0f);
-            builder.addStops2(0).addStops2(1);
-            builder.setEndPosX2(1).setEndPosY2(1);
+            builder.setStartPosX(0.0f).setStartPosY(0f);
+            builder.addStops(0).addStops(1);
+            builder.setEndPosX(1).setEndPosY(1);
 
             previewDraft.getBackground()
-                    .setGradientColor(builder.build())
-                    .setType(5);
+                    .setGradientColorOptions(builder.build())
+                    .setPaddingAreaType(5);
         } else {
             previewDraft.getBackground()
-                    .setRatio(0.1f)
-                    .setType(2);
+                    .setGaussianBlurRadius(0.1f)
+                    .setPaddingAreaType(2);
         }
         Logger2.getInstance().info(LOG_TAG, "construct topColor:" + topColor + ",bottomColor:" + bottomColor +
                 ",hexTopColorString:" + hexTopColorString + ",hexBottomColorString:" + hexBottomColorString);

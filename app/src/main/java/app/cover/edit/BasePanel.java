@@ -105,6 +105,16 @@ public abstract class BasePanel {
         return 0;
     }
 
+    /** The panel's type as its logs carry it. */
+    public int getLogType() {
+        return getPanelType();
+    }
+
+    /** Where the panel was opened from, as its logs carry it: the tag of that fragment. */
+    public String getLogSource() {
+        return fragmentTag;
+    }
+
     public String getEditorTag() {
         return getClass().getSimpleName();
     }

@@ -49,6 +49,10 @@ class ClipStateHolder private constructor() {
         this.project = project
     }
 
+    fun setClipState(project: EditorSdk2.VideoEditorProject?) {
+        this.project = project
+    }
+
     /** Opens each track's file ahead of the first thumbnail request. */
     fun preload() {
         val tracks = project?.trackAssets() ?: return

@@ -104,6 +104,11 @@ public class EditSessionState {
         return this.project;
     }
 
+    /** The clip editor's state: the project whose clips it edits. */
+    public EditorSdk2.VideoEditorProject getClipData() {
+        return this.project;
+    }
+
     /** The most pixels of one of the project's tracks (width times height); 0 without a project. */
     public long getMaxResolution() {
         long max = 0;

@@ -27,6 +27,14 @@ public class PreviewDraftList extends AssetDraft<Preview, Preview.PreviewBuilder
     return false;
   }
   
+  /**
+   * The builder of the preview's background (the area around the video): its padding type with a
+   * blur radius or gradient; the preview is added when the part holds none.
+   */
+  public Preview.PreviewBuilder getBackground() {
+    return ensureFirstBuilder();
+  }
+
   @Override
   public PreviewDraft createDraft(@Nullable Preview preview) {
     return new PreviewDraft(getDirectory(), preview, parent);

@@ -109,6 +109,10 @@ public class WorkspaceDraft {
         return workspace;
     }
 
+    public Workspace getWorkspaceInfo() {
+        return workspace;
+    }
+
     public Workspace getMessage() {
         return workspace;
     }

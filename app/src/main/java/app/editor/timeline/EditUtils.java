@@ -11,6 +11,7 @@ import android.app.Activity;
 import app.res.strings11.ScreenUtils2;
 
 import app.cover.edit.EditPageHost;
+import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import app.draft.workspace.WorkspaceDraft;
 import app.edit.preview.flow.EditorPreviewViewModel;
@@ -113,6 +114,20 @@ public final class EditUtils {
 
     public static boolean isAtlasType(@Nullable Workspace.Type2 type) {
         return type == Workspace.Type2.ATLAS;
+    }
+
+    /** The page's player view, which the panels over it fit and drive. */
+    public static VideoSDKPlayerView getPlayerView(EditPageHost host) {
+        return host.getPlayerView();
+    }
+
+    /** Whether the clip editor leaves the work's draft alone: no work, or a picture work (it clips videos). */
+    public static boolean shouldIgnore(@Nullable Workspace workspace) {
+        return workspace == null || isPictureType(workspace.getType());
+    }
+
+    public static boolean isDraftIgnored(@Nullable Workspace workspace) {
+        return shouldIgnore(workspace);
     }
 
     /** Pictures: an atlas, a long picture or a single picture. */

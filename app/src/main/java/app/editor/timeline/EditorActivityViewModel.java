@@ -18,4 +18,8 @@ public class EditorActivityViewModel extends ViewModel {
     public ListenerList<EditorEventListener> getListeners() {
         return editorEventListeners;
     }
+
+    public ListenerList<EditorEventListener> getEventBus() {
+        return editorEventListeners;
+    }
 }

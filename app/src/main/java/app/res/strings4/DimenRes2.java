@@ -44,6 +44,8 @@ public final class DimenRes2 {
     public static final int editor_push_up_margin = R.dimen.editor_push_up_margin;
     public static final int dimen_20dp = R.dimen.dimen_20dp;
     public static final int editor_push_up_height_crop = R.dimen.editor_push_up_height_crop;
+    public static final int editor_push_up_height_new_clip = R.dimen.editor_push_up_height_new_clip;
+    public static final int editor_push_up_height_new_clip_v2 = R.dimen.editor_push_up_height_new_clip_v2;
     public static final int editor_push_up_height_effect = R.dimen.editor_push_up_height_effect;
     public static final int editor_push_up_height_effect_with_top_tab = R.dimen.editor_push_up_height_effect_with_top_tab;
     public static final int range_container_height = R.dimen.range_container_height;

@@ -5,6 +5,8 @@
 package app.res.strings4;
 
 import app.background.panel.BgActionFactory;
+import app.dordarex.style.KsThemeItemCreator;
+import app.draft.cleanup.ClipV3EditorFactory;
 import app.editor.EditorModelRegistry;
 import app.music.editor.MusicPresenter;
 import effect.editor.log.EffectEditorFactory;
@@ -18,5 +20,9 @@ public final class ModuleInitializer {
         registry.put(EditorModelRegistry.MUSIC_V2_KEY, new MusicPresenter());
         registry.put(EditorModelRegistry.BACKGROUND_KEY, new BgActionFactory());
         registry.put(EditorModelRegistry.EFFECT_V2_KEY, new EffectEditorFactory());
+        // The third clip editor (CLIP_V3), with its panel ClipV3EditorController while the experiment is on.
+        registry.put(EditorModelRegistry.CLIP_V3_KEY, new ClipV3EditorFactory());
+        // The theme editor (KS_THEME), with its panel KsThemeInfo.
+        registry.put(EditorModelRegistry.KS_THEME_KEY, new KsThemeItemCreator());
     }
 }

@@ -404,6 +404,10 @@ public final class PostExperimentUtils {
         return ConfigManager.getInstance().getBoolean("enableClipV3", false);
     }
 
+    public static boolean isClipV3Disabled() {
+        return !isClipV3Enabled();
+    }
+
     /** Whether an AI cut style work's bar offers its styles; off until the config turns it on. */
     public static boolean isStyleTabEnabled() {
         return ConfigManager.getInstance().getBoolean("enableStyleTab", false);

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the editor SDK's preview player view, which no registry serves: a plain FrameLayout
+ * Stand-in for the editor SDK's preview player view, which no registry serves: a plain RelativeLayout
  * that holds the project it previews, whether it plays and the time it was sought to, and renders nothing (the
  * SDK's renderer is a device matter). Times are in seconds.
  */
@@ -11,7 +11,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.graphics.BitmapFactory;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 import android.widget.ImageView;
 
 import com.kwai.ElreRix.AE2.AE2Project;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class VideoSDKPlayerView extends FrameLayout {
+public class VideoSDKPlayerView extends RelativeLayout {
     private EditorSdk2.VideoEditorProject videoProject;
     private VideoEditorSession session;
     private boolean playing;
@@ -51,7 +51,7 @@ public class VideoSDKPlayerView extends FrameLayout {
     public View getPlayerStatusView() {
         if (playerStatusView == null) {
             playerStatusView = new View(getContext());
-            addView(playerStatusView);
+            addView(playerStatusView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         return playerStatusView;
     }
@@ -60,7 +60,7 @@ public class VideoSDKPlayerView extends FrameLayout {
     public ImageView getCoverView() {
         if (coverView == null) {
             coverView = new ImageView(getContext());
-            addView(coverView);
+            addView(coverView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         return coverView;
     }

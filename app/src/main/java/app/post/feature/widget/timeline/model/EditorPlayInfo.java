@@ -5,6 +5,7 @@
 package app.post.feature.widget.timeline.model;
 
 import com.kwai.gifshow.post.api.core.melrivan.model.Size;
+import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +26,13 @@ public class EditorPlayInfo {
 
     public EditorPlayInfo(boolean slidePlay) {
         this.slidePlay = slidePlay;
+    }
+
+    /** Writes how the session plays (as a slide show or not) into the work's video context. */
+    public void apply(VideoContext videoContext) {
+        if (videoContext != null) {
+            videoContext.put("slidePlay", slidePlay);
+        }
     }
 
     /** An asset's shown size; an empty size for an index that has none. */

@@ -31,6 +31,8 @@ import com.velbeno.gifshow.entity.QPhoto;
 import app.bubble.post.BubbleEnterPostParam;
 import app.draft.workspace.WorkspaceDraft;
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import app.post.route.ErrorLogger;
 
 import app.draft.AssetDraft;
 import app.draft.filter.ColorFilterDraftList;
@@ -266,6 +268,12 @@ public class DraftFileManager {
             }
             return draft;
         });
+    }
+
+    /** Saves the draft's workspace record in the background; a failed save is logged. */
+    public void syncDraft(WorkspaceDraft draft) {
+        save(draft).subscribeOn(Schedulers.io()).subscribe(saved -> {
+        }, error -> ErrorLogger.logException("DraftFileManager", "syncDraft", error));
     }
 
     /** Each saved draft under the draft root (a directory holding its workspace record), loaded. */

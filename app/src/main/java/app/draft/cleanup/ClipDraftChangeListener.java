@@ -1,5 +1,5 @@
 /*
- * Receives workspace draft updates and forwards them to AppContextHolder, skipping any workspace
+ * Receives workspace draft updates and forwards them to DraftFileManager, skipping any workspace
  * that EditUtils reports should be ignored.
  */
 package app.draft.cleanup;
@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import app.editor.timeline.EditUtils;
 import app.editor.timeline.EditorEventListener;
 import app.draft.workspace.WorkspaceDraft;
+import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 
 public class ClipDraftChangeListener implements EditorEventListener {
     /**
@@ -21,10 +22,10 @@ public class ClipDraftChangeListener implements EditorEventListener {
     }
 
     @Override
-    public void onDraftUpdated(@NonNull WorkspaceDraft draft) {
+    public void onEditEvent(@NonNull WorkspaceDraft draft) {
         if (EditUtils.shouldIgnore(draft.getWorkspace())) {
             return;
         }
-        AppContextHolder.INSTANCE.syncDraft(draft);
+        DraftFileManager.INSTANCE.syncDraft(draft);
     }
 }

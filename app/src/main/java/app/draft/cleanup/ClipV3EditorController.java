@@ -2,8 +2,8 @@
  * Editor panel that hosts the clip timeline fragment over the video player. On attach it adds a
  * hidden overlay view sized to the project's aspect ratio. show finds or creates the fragment,
  * binds edit state and model, slides the fragment in and marks the session as editing. hide
- * hides it, applies the state snapshot to its observer, updates the music range and sends changes
- * to the player. Back presses go to the fragment first.
+ * hides it, reapplies the edit config to the video context, updates the music range and sends
+ * changes to the player. Back presses go to the fragment first.
  */
 package app.draft.cleanup;
 
@@ -22,13 +22,13 @@ import app.cover.edit.ClipStateHolder;
 import app.cover.edit.EditPageHost;
 import app.cover.edit.EditPanelBase;
 import app.cover.edit.EditSessionState;
+import app.clip.panel.binder.ClipV3Panel;
 import app.draft.util.PostEditorSdkUtil;
 import app.editor.timeline.EditUtils;
 import app.effect.bus.post.PostSession;
 import app.post.route.ErrorLogger;
 import app.res.strings4.AnimRes;
 import app.res.strings4.DimenRes2;
-import editor.clip.timeline.ClipV3Fragment;
 
 public class ClipV3EditorController extends EditPanelBase {
 
@@ -47,7 +47,7 @@ public class ClipV3EditorController extends EditPanelBase {
     @Override
     public boolean onBackPressed() {
         // 剪辑页面已处理返回事件时不再交给父类
-        if (((ClipV3Fragment) fragment).handleBackPressed()) {
+        if (((ClipV3Panel) fragment).isClosable()) {
             return true;
         }
         return super.onBackPressed();
@@ -59,7 +59,7 @@ public class ClipV3EditorController extends EditPanelBase {
      * and 1080 / 2.67 = 405 wide.
      */
     public final void addLetterboxView() {
-        EditorSdk2.VideoEditorProject project = host.getEditState().getVideoProject();
+        EditorSdk2.VideoEditorProject project = host.getEditState().getProject();
         RelativeLayout playerRoot = EditUtils.getPlayerView(host);
 
         View letterBoxView = new View(host.getContext());
@@ -100,16 +100,16 @@ public class ClipV3EditorController extends EditPanelBase {
             // A fragment already registered under FRAGMENT_TAG is reused before a new one is
             // created; init runs only when the field was null.
             fragment = findFragment(getHost().getEditorSession().getChildFragmentManager(),
-                    FRAGMENT_TAG, ClipV3Fragment.class);
+                    FRAGMENT_TAG, ClipV3Panel.class);
             if (fragment == null) {
-                fragment = new ClipV3Fragment();
+                fragment = new ClipV3Panel();
             }
             fragment.init(host, pageIndex);
         }
         // Edit state is bound, which registers the clip state listener, before the fragment
         // receives the model.
         bindEditState(getHost().getEditState(), getHost().getEditBridge());
-        ((ClipV3Fragment) fragment).bindModel(editorModel);
+        ((ClipV3Panel) fragment).setSession(sessionState);
         EditUtils.getPlayerView(getHost()).setVisibility(View.VISIBLE);
         FragmentTransaction ft = getHost().getEditorSession().getChildFragmentManager().beginTransaction();
         ft.setCustomAnimations(AnimRes.slide_in_from_bottom, AnimRes.slide_out_to_bottom);
@@ -126,8 +126,8 @@ public class ClipV3EditorController extends EditPanelBase {
         setPushUp(getPushUpHeight(), false);
         // The edit state and its observer may both be null; the snapshot is applied only when both
         // exist.
-        if (host.getEditState() != null && host.getEditState().getObserver() != null) {
-            host.getEditState().getObserver().apply(host.getEditState().getSnapshot());
+        if (host.getEditState() != null && host.getEditState().getConfig() != null) {
+            host.getEditState().getConfig().apply(host.getEditState().getVideoContext());
         }
         PostEditorSdkUtil.updateMusicDisplayRangeForProject(EditUtils.getPlayerView(host).getVideoProject(), true);
         PostSession.getCurrent().setEditing(false);
@@ -149,8 +149,8 @@ public class ClipV3EditorController extends EditPanelBase {
     public void bindEditState(EditSessionState state, PlayerComponent playerView) {
         super.bindEditState(state, playerView);
         // register is called on every bind, including each show.
-        if (editorModel.getClipStateListener() != null) {
-            ClipStateHolder.getInstance().register(editorModel.getClipStateListener());
+        if (sessionState.getClipData() != null) {
+            ClipStateHolder.getInstance().setClipState(sessionState.getClipData());
         }
     }
 

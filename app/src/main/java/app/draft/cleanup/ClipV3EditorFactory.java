@@ -32,7 +32,7 @@ public class ClipV3EditorFactory extends EditorModelRegistry.ModelFactory<ClipV3
         if (!PostExperimentUtils.isClipV3Enabled()) {
             return;
         }
-        hostActivity.getDraftDispatcher().removeListener(draftListener);
+        activity.getDraftDispatcher().removeListener(draftListener);
         super.unbind();
         draftListener = null;
     }
@@ -43,6 +43,6 @@ public class ClipV3EditorFactory extends EditorModelRegistry.ModelFactory<ClipV3
         if (!PostExperimentUtils.isClipV3Enabled()) {
             return;
         }
-        hostActivity.getDraftDispatcher().addListener(draftListener);
+        activity.getDraftDispatcher().addListener(draftListener);
     }
 }
