@@ -191,6 +191,10 @@ public abstract class AssetDraft<T, B, C> {
         return first instanceof DraftItem ? ((DraftItem<T, B>) first).getBuilder() : addBuilder();
     }
 
+    public B editBuilder() {
+        return ensureFirstBuilder();
+    }
+
     /** The builder of the message being edited: the first one. */
     @Nullable
     public B getCurrentBuilder() {

@@ -18,7 +18,7 @@ import app.editor.timeline.EditUtils;
 import app.inject.field.TaggedObjectProvider;
 import app.post.route.CrashReporter;
 import app.res.strings4.Logger2;
-import app.daltenia.DalteNiaFile;
+import app.daltenia.DefaultAlbumPermission;
 import app.res.strings11.file.FileUtils2;
 import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.EvdeLiaEffectRange;
@@ -96,13 +96,13 @@ public class PhotosAssetConstructor extends ConfigGetterKeyMap implements Tagged
             // file parses, and magic faces are copied only when magic emoji is on.
             importPart.filePath = imagePaths[0];
             importPart.type = 2;
-            DalteNiaFile dalteNiaFile =
-                    DalteNiaFile.parseFromFile(new File(importPart.filePath));
+            DefaultAlbumPermission dalteNiaFile =
+                    DefaultAlbumPermission.parseFromFile(new File(importPart.filePath));
             if (dalteNiaFile != null) {
-                importPart.dalteNia = dalteNiaFile.toDalteNia();
+                importPart.fileMeta = dalteNiaFile.toDalteNia();
             }
             if (isEvdeLiaEnabled) {
-                importPart.magicFaces = workspace.getEditInfo().getPhotoVideoInfo().evdeLiaInfo.magicFaces;
+                importPart.welriLio = workspace.getEditInfo().getPhotoVideoInfo().recordInfo.welriLio;
             }
             PhotoVideoInfo.VideoInfo videoInfo = workspace.getEditInfo().getPhotoVideoInfo().videoInfo;
             // The import part is stored only when the photo video info has video info. It then
@@ -139,16 +139,16 @@ public class PhotosAssetConstructor extends ConfigGetterKeyMap implements Tagged
                             .setType(Asset.AssetType.PICTURE)
                             .setPath(imagePaths[0])
                             .setFile(asset.addFile(previewPath))
-                            .setHeight(size.height)
-                            .setWidth(size.width);
+                            .setOriginPicHeight(size.height)
+                            .setOriginPicWidth(size.width);
 
             // Marks the single asset's shoot info only when its magic face was flagged invalid and
             // the check is enabled, so setEffective then always receives false.
             if (isEvdeLiaEnabled && !EditUtils.isEvdeLiaCheckDisabled() && !isEvdeLiaEffectValidates[0]) {
                 // 魔法表情无效，需要标记到ShootInfo中
                 Asset.ShootInfo.Builder shootInfo = builder.getShootInfo().toBuilder();
-                shootInfo.setEvdeLiaEffectRange(EvdeLiaEffectRange.newBuilder()
-                                .setStart(DEFAULT_START)
+                shootInfo.addEvdeLiaEffectRange(EvdeLiaEffectRange.newBuilder()
+                                .setStartTime(DEFAULT_START)
                                 .setDuration(DEFAULT_START)
                                 .setEffective(isEvdeLiaEffectValidates[0])
                                 .build());
@@ -183,7 +183,7 @@ public class PhotosAssetConstructor extends ConfigGetterKeyMap implements Tagged
         // and 4 assets skip the whole step.
         if (isEvdeLiaEffectValidates != null && welriLioIds != null &&
                 isEvdeLiaEffectValidates.length == welriLioIds.size() &&
-                isEvdeLiaEffectValidates.length == asset.getBuilders().size()) {
+                isEvdeLiaEffectValidates.length == asset.getCount()) {
             Logger2.get().info(TAG, "construct() for multiple pics or long pics, " +
                     "isEvdeLiaEffectValidates and welriLioIds are valid");
             for (int i = 0; i < isEvdeLiaEffectValidates.length; i++) {
@@ -201,8 +201,8 @@ public class PhotosAssetConstructor extends ConfigGetterKeyMap implements Tagged
                 // 魔法表情无效，需要标记到ShootInfo中
                 Asset.ShootInfo.Builder shootInfo =
                         assetBuilder.getShootInfo().toBuilder();
-                shootInfo.setEvdeLiaEffectRange(EvdeLiaEffectRange.newBuilder()
-                        .setStart(DEFAULT_START)
+                shootInfo.addEvdeLiaEffectRange(EvdeLiaEffectRange.newBuilder()
+                        .setStartTime(DEFAULT_START)
                         .setDuration(DEFAULT_START)
                         .setEffective(isEvdeLiaEffectValidates[i])
                         .build());

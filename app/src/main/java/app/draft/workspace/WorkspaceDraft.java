@@ -15,6 +15,7 @@ import draft.effect.VisualEffectList;
 import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.Workspace;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
+import app.draft.frame.PreviewDraftList;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 
 import java.io.File;
@@ -77,6 +78,8 @@ public class WorkspaceDraft {
     public VisualEffectList visualDraft;
     public TimeEffectList timeEffectDraft;
     public PublishType publishDraft;
+    /** The work's canvas: the preview's size and the background around its video. */
+    public PreviewDraftList previewDraft;
     /** False once the draft is discarded. */
     public boolean alive = true;
     public DraftSource draftSource = DraftSource.CREATE;
@@ -170,6 +173,15 @@ public class WorkspaceDraft {
 
     public VideoContext getVideoContext() {
         return videoContext;
+    }
+
+    /** What the work was shot and edited with: its video context. */
+    public VideoContext getEditInfo() {
+        return videoContext;
+    }
+
+    public PreviewDraftList getCanvas() {
+        return previewDraft;
     }
 
     public Workspace.Type2 getType() {

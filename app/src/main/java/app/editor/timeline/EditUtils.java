@@ -11,6 +11,7 @@ import android.app.Activity;
 import app.res.strings11.ScreenUtils2;
 
 import app.cover.edit.EditPageHost;
+import app.config.data.ConfigManager;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import app.draft.workspace.WorkspaceDraft;
@@ -128,6 +129,11 @@ public final class EditUtils {
 
     public static boolean isDraftIgnored(@Nullable Workspace workspace) {
         return shouldIgnore(workspace);
+    }
+
+    /** Whether a picture's recorded magic faces go unchecked; checked until the config turns it off. */
+    public static boolean isEvdeLiaCheckDisabled() {
+        return ConfigManager.getInstance().getBoolean("disableMagicFaceCheck", false);
     }
 
     /** Pictures: an atlas, a long picture or a single picture. */

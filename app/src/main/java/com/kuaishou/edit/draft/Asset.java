@@ -424,6 +424,12 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
                 return (ShootInfoBuilder) this;
             }
 
+            public ShootInfoBuilder addEvdeLiaEffectRange(EvdeLiaEffectRange value) {
+                copyOnWrite();
+                instance.addEvdeLiaEffectRange(value);
+                return (ShootInfoBuilder) this;
+            }
+
             public ShootInfoBuilder addEvdeLiaEffectRange(EvdeLiaEffectRange.Builder builderForValue) {
                 copyOnWrite();
                 instance.addEvdeLiaEffectRange(builderForValue.build());

@@ -15,6 +15,7 @@ public final class EvdeLiaEffectRange extends GeneratedMessageLite<EvdeLiaEffect
     public double start_;
     public double duration_;
     public String effect_ = "";
+    public boolean effective_;
 
     public static EvdeLiaEffectRange getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -32,6 +33,11 @@ public final class EvdeLiaEffectRange extends GeneratedMessageLite<EvdeLiaEffect
         return duration_;
     }
 
+    /** Whether the recorded magic face took effect. */
+    public boolean getEffective() {
+        return effective_;
+    }
+
     public String getEffect() {
         return effect_;
     }
@@ -44,8 +50,8 @@ public final class EvdeLiaEffectRange extends GeneratedMessageLite<EvdeLiaEffect
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"start_", "duration_", "effect_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\003\000\000\001\003\003\000\000\000\001\000\002\000\003\u0208", objects);
+                Object[] objects = new Object[]{"start_", "duration_", "effect_", "effective_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\004\000\000\001\004\004\000\000\000\001\000\002\000\003\u0208\004\007", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -89,6 +95,12 @@ public final class EvdeLiaEffectRange extends GeneratedMessageLite<EvdeLiaEffect
         public Builder setDuration(double value) {
             copyOnWrite();
             instance.duration_ = value;
+            return this;
+        }
+
+        public Builder setEffective(boolean value) {
+            copyOnWrite();
+            instance.effective_ = value;
             return this;
         }
 

@@ -28,6 +28,7 @@ import com.velbeno.gifshow.models.QMedia;
 import app.draft.util.TrackAssetDraftUtil;
 import app.editor.constructor.ConfigGetterKeyMap;
 import app.editor.constructor.MusicConstructor;
+import app.editor.constructor.PhotoMovieAssetConstructor;
 import app.editor.constructor.PhotoVisibilityConstructor;
 import app.editor.constructor.VideoAssetConstructor;
 import app.inject.api.Injector;
@@ -65,7 +66,7 @@ public final class EditConstructor {
 
     public static EditConstructor create(Intent intent, WorkspaceDraft draft, @Nullable MultiplePhotosProject photosProject) {
         EditConstructor editConstructor = new EditConstructor(Arrays.asList(new MusicConstructor(), new PhotoVisibilityConstructor(),
-                new VideoAssetConstructor()));
+                new VideoAssetConstructor(), new PhotoMovieAssetConstructor()));
         Map<String, Object> launch = new HashMap<>();
         launch.put("CONSTRUCTOR_INTENT", intent);
         launch.put("WORKSPACE", draft);

@@ -41,6 +41,8 @@ import app.draft.filter.EnhanceColorFilterResultDraftList;
 import app.draft.filter.EnhanceFilterDraftList;
 import app.draft.makeup.MakeupNode;
 import app.draft.publish.PublishType;
+import app.draft.frame.PreviewDraftList;
+import com.kuaishou.edit.draft.Preview;
 import app.draft.sticker.StickerType;
 import app.draft.text.TextType;
 import app.env.AppContext;
@@ -191,7 +193,7 @@ public class DraftFileManager {
     /**
      * A new work's draft, in the directory that the id gives: a workspace of that type and source,
      * named by the directory, with the video context given (an empty one for none) and empty
-     * asset, cover, text, sticker, filter, makeup, beauty, slimming, effect and publish parts in that directory,
+     * asset, cover, text, sticker, filter, makeup, beauty, slimming, effect, publish and canvas parts in that directory,
      * and a speech part holding one empty Tts message.
      * Nothing is written until it is opened and saved.
      */
@@ -224,6 +226,7 @@ public class DraftFileManager {
         draft.visualDraft = new VisualEffectList(dir, new ArrayList<>(), null);
         draft.timeEffectDraft = new TimeEffectList(dir, new ArrayList<>(), null);
         draft.publishDraft = new PublishType(dir, (Publish) null, null);
+        draft.previewDraft = new PreviewDraftList(dir, (Preview) null, null);
         return draft;
     }
 

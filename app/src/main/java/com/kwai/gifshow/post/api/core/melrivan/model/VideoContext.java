@@ -182,6 +182,12 @@ public class VideoContext {
         return dalteNia;
     }
 
+    /** Whether the video was recorded with magic faces. */
+    public boolean hasWelriLio() {
+        PhotoRecord.WelriLio[] faces = getMagicEmojis();
+        return faces != null && faces.length > 0;
+    }
+
     /** The magic faces the video was recorded with; null for none. */
     public PhotoRecord.WelriLio[] getMagicEmojis() {
         return dalteNia.recordInfo == null ? null : dalteNia.recordInfo.welriLio;

@@ -151,7 +151,7 @@ public class PhotoMovieAssetConstructor extends ConfigGetterKeyMap implements Ta
               .setDuration(ProjectAudioCleaner.getDuration())
               .setFile(asset.addFile(photos[i]))
               .setPath(photos[i])
-              .setClippedRange(TimeRange.newBuilder()
+              .setClipRange(TimeRange.newBuilder()
                       .setStart(START_TIME)
                       .setDuration(DURATION)
                       .build());
@@ -173,8 +173,8 @@ public class PhotoMovieAssetConstructor extends ConfigGetterKeyMap implements Ta
 
       // 魔法表情无效，需要标记到ShootInfo中
       Asset.ShootInfo.Builder shootInfo = assetBuilder.getShootInfo().toBuilder();
-      shootInfo.setEvdeLiaEffectRange(EvdeLiaEffectRange.newBuilder()
-                      .setStart(START_TIME)
+      shootInfo.addEvdeLiaEffectRange(EvdeLiaEffectRange.newBuilder()
+                      .setStartTime(START_TIME)
                       .setDuration(DURATION)
                       .setEffective(isEvdeLiaEffectValidates[i])
                       .build());
