@@ -136,6 +136,11 @@ public final class EditUtils {
         return ConfigManager.getInstance().getBoolean("disableMagicFaceCheck", false);
     }
 
+    /** Whether a single picture work is marked with its source: one imported from the album. */
+    public static boolean needsSourceMark(WorkspaceDraft workspaceDraft) {
+        return workspaceDraft.getSource() == Workspace.Source.IMPORT;
+    }
+
     /** Pictures: an atlas, a long picture or a single picture. */
     public static boolean isPictureType(@Nullable Workspace.Type2 type) {
         return type == Workspace.Type2.ATLAS || type == Workspace.Type2.LONG_PICTURE

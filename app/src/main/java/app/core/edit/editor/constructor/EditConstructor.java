@@ -5,8 +5,9 @@
  * per pick, in pick order, each naming its picture where it lies. Picks that hold a video bring no
  * work here. create then builds a work from the launch: each of the editor's constructors is bound
  * to the intent, the work, its assets and the photos project when there is one
- * (CONSTRUCTOR_INTENT, WORKSPACE, ASSET, CONSTRUCTOR_PHOTO_PROJECT) and builds its part (the
- * music, the visibility the album asks for, and the recorded videos); what the work's preview
+ * (CONSTRUCTOR_INTENT, WORKSPACE, ASSET, STICKER, TEXT, CONSTRUCTOR_PHOTO_PROJECT) and builds its
+ * part (the music, the visibility the album asks for, the recorded videos, and a photo movie's
+ * photos or a single picture or a photos project's pictures); what the work's preview
  * must load again once it is built is published as post-construct events, kept for a subscriber
  * that comes later (a karaoke work its karaoke, a work whose music has lyrics its lyrics). release
  * unbinds the constructors and ends the events.
@@ -30,6 +31,7 @@ import app.editor.constructor.ConfigGetterKeyMap;
 import app.editor.constructor.MusicConstructor;
 import app.editor.constructor.PhotoMovieAssetConstructor;
 import app.editor.constructor.PhotoVisibilityConstructor;
+import app.editor.constructor.PhotosAssetConstructor;
 import app.editor.constructor.VideoAssetConstructor;
 import app.inject.api.Injector;
 import app.inject.api.InjectorFactory;
@@ -65,12 +67,23 @@ public final class EditConstructor {
     }
 
     public static EditConstructor create(Intent intent, WorkspaceDraft draft, @Nullable MultiplePhotosProject photosProject) {
-        EditConstructor editConstructor = new EditConstructor(Arrays.asList(new MusicConstructor(), new PhotoVisibilityConstructor(),
-                new VideoAssetConstructor(), new PhotoMovieAssetConstructor()));
+        List<ConfigGetterKeyMap> constructors = new ArrayList<>(Arrays.asList(new MusicConstructor(), new PhotoVisibilityConstructor(),
+                new VideoAssetConstructor()));
+        Workspace.Type2 workType = draft.getWorkspaceType();
+        // A photo movie's (or a karaoke song's) photos, a single picture, or the pictures of a
+        // photos project become the work's picture assets.
+        if (workType == Workspace.Type2.PHOTO_MOVIE || workType == Workspace.Type2.KTV_SONG) {
+            constructors.add(new PhotoMovieAssetConstructor());
+        } else if (photosProject != null || workType == Workspace.Type2.SINGLE_PICTURE) {
+            constructors.add(new PhotosAssetConstructor());
+        }
+        EditConstructor editConstructor = new EditConstructor(constructors);
         Map<String, Object> launch = new HashMap<>();
         launch.put("CONSTRUCTOR_INTENT", intent);
         launch.put("WORKSPACE", draft);
         launch.put("ASSET", draft.getAssetDraft());
+        launch.put("STICKER", draft.getSticker());
+        launch.put("TEXT", draft.getText());
         if (photosProject != null) {
             launch.put("CONSTRUCTOR_PHOTO_PROJECT", photosProject);
         }

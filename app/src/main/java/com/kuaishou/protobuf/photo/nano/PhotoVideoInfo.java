@@ -345,6 +345,10 @@ public interface PhotoVideoInfo {
     }
   }
 
+  /** How a part was captured, which an imported picture carries over from its work's video info. */
+  public static final class CaptureInfo {
+  }
+
   public static final class ImportPart extends MessageNano {
 
     private static volatile ImportPart[] _emptyArray;
@@ -384,6 +388,7 @@ public interface PhotoVideoInfo {
     public PhotoMeta fileMeta;
     public ImportVideoInfo video;
     public String location;
+    public CaptureInfo captureInfo;
 
     public ImportPart() {
       clear();
@@ -803,6 +808,7 @@ public interface PhotoVideoInfo {
     public int matterSpace;
     /** Where the work's video came from, such as "original" for an import kept as it was. */
     public String sourceType;
+    public CaptureInfo captureInfo;
 
     public VideoInfo() {
       clear();

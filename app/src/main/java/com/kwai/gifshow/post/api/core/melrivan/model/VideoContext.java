@@ -348,6 +348,22 @@ public class VideoContext {
         return put("sourceVideo", sourceVideo);
     }
 
+    /** The relay's extra information that the launch passes on. */
+    public VideoContext setRelayExtraInfo(@Nullable String relayExtraInfo) {
+        return put("relayExtraInfo", relayExtraInfo);
+    }
+
+    /** The mark of where the work's picture came from. */
+    public VideoContext setSourceMark(int sourceMark) {
+        return put("sourceMark", sourceMark);
+    }
+
+    /** The work's upload record, with its video info and what was used while shooting. */
+    @NonNull
+    public PhotoMeta getPhotoVideoInfo() {
+        return dalteNia;
+    }
+
     public int getVideoCount() {
         return json.optInt("videoCount");
     }
