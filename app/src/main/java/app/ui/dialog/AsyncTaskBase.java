@@ -38,4 +38,52 @@ public abstract class AsyncTaskBase<Params, Result> extends AsyncTask<Params, Vo
         this.progress = progress;
         this.total = total;
     }
+
+    /** The message of the progress dialog shown while the task runs; 0 shows none. */
+    public int progressMessage;
+    @Nullable
+    public ProgressDialog2 progressDialog;
+
+    public AsyncTaskBase<Params, Result> setProgressMessage(int messageRes) {
+        progressMessage = messageRes;
+        return this;
+    }
+
+    @Override
+    public void onPreExecute() {
+        FragmentActivity activity = getActivity();
+        if (progressMessage != 0 && activity != null) {
+            progressDialog = new ProgressDialog2();
+            progressDialog.setMessageRes(progressMessage);
+            progressDialog.showSafely(activity.getSupportFragmentManager(), "async_task_progress");
+        }
+    }
+
+    @Override
+    public void onPostExecute(Result result) {
+        dismissProgress();
+        onSuccess(result);
+    }
+
+    @Override
+    public void onCancelled(Result result) {
+        super.onCancelled(result);
+        dismissProgress();
+    }
+
+    /** The task ran to its end without being cancelled. */
+    public void onSuccess(Result result) {
+    }
+
+    /** The work failed: the task is cancelled, so onCancelled runs instead of onSuccess. */
+    public void onError(Throwable error) {
+        cancel(false);
+    }
+
+    private void dismissProgress() {
+        if (progressDialog != null && progressDialog.isAdded()) {
+            progressDialog.dismissAllowingStateLoss();
+        }
+        progressDialog = null;
+    }
 }

@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.KwaiDialogFragment;
 
 public class ProgressDialog2 extends KwaiDialogFragment {
@@ -147,6 +148,13 @@ public class ProgressDialog2 extends KwaiDialogFragment {
         super.onCancel(dialog);
         if (onCancelListener != null) {
             onCancelListener.onCancel(dialog);
+        }
+    }
+
+    /** Shows the dialog under the tag, unless the screen's state is already saved. */
+    public void showSafely(FragmentManager manager, String tag) {
+        if (!manager.isStateSaved()) {
+            show(manager, tag);
         }
     }
 }

@@ -28,8 +28,8 @@ import app.webview.bridge.ActivityUtils;
 import app.login.sso.WebAuthFinishTask;
 import app.login.sso.WebAuthLoadUrlRunnable;
 import app.main.login.factory.AuthProviderFactory;
-import app.main.login.provider.WebAuthProvider;
-import app.main.login.provider.base.AuthProvider;
+import app.plugin.social.login.WebAuthHandler;
+import app.login.auth.AuthProvider;
 import app.res.strings11.DateFormatUtils;
 import app.res.strings11.Logger2;
 import app.res.strings11.ThreadUtils;
@@ -42,7 +42,7 @@ public class WebAuthActivity extends KwaiWebViewActivity {
 
     @Override
     public String getWebUrl() {
-        return ((WebAuthProvider) authProvider).getWebAuthUrl();
+        return ((WebAuthHandler) authProvider).getWebAuthUrl();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class WebAuthActivity extends KwaiWebViewActivity {
         String providerName = "qq2.0";
 
         authProvider = AuthProviderFactory.create(this, providerName);
-        if (authProvider == null || !(authProvider instanceof WebAuthProvider)) {
+        if (authProvider == null || !(authProvider instanceof WebAuthHandler)) {
             finish();
             return;
         }
@@ -95,10 +95,11 @@ public class WebAuthActivity extends KwaiWebViewActivity {
     }
 
     public class WebAuthViewClient extends WebViewClient {
+        public final WebAuthActivity activity = WebAuthActivity.this;
         public boolean redirected = false;
         public boolean errorReported = false;
 
-        public final void runCallbackTask() {
+        public void runCallbackTask() {
             new WebAuthFinishTask(this, WebAuthActivity.this).execute(new Void[0]);
         }
 
@@ -130,7 +131,7 @@ public class WebAuthActivity extends KwaiWebViewActivity {
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             if (redirected) return true;
             try {
-                int result = ((WebAuthProvider) authProvider).onWebAuthRequest(url);
+                int result = ((WebAuthHandler) authProvider).onWebAuthRequest(url);
                 if (result == 0) {
                     return false;
                 }
@@ -153,7 +154,7 @@ public class WebAuthActivity extends KwaiWebViewActivity {
             super.onPageStarted(view, url, favicon);
             if (redirected) return;
             try {
-                int result = ((WebAuthProvider) authProvider).onWebAuthRequest(url);
+                int result = ((WebAuthHandler) authProvider).onWebAuthRequest(url);
                 if (result == 2) {
                     redirected = true;
                     runCallbackTask();

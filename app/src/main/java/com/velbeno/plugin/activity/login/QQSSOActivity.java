@@ -13,7 +13,7 @@ import com.velbeno.plugin.login.TencentPlatform;
 import app.base.kit.auth.qq.SsoAvailability;
 import bubble.hooks.ToastEnvironment;
 import app.popup.control.ToastUtils;
-import app.main.common.launch.ActivityLauncher;
+import app.main.feature.activity.ActivityLauncher;
 import app.ui.strings.StringResourceIds;
 import app.login.sso.QQSSOTask;
 import app.res.strings11.IntentUtils;

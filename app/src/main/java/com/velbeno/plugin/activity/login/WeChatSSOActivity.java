@@ -29,7 +29,7 @@ import app.login.sso.WeChatSSOTask;
 import app.login.wechat.WechatAuthService;
 import app.login.wechat.model.WechatAuthResult;
 import app.network.RetrofitFactory;
-import app.main.network.interceptor.RequestInterceptor;
+import app.base.interceptor.CommonInterceptor;
 import h.Q.n.model.ApiResult;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.Logger2;
@@ -85,7 +85,7 @@ public class WeChatSSOActivity extends GifshowActivity {
 
     @Override
     public void onDestroy() {
-        RxDisposeUtils.dispose(disposable);
+        RxDisposeUtils.disposeIfNeeded(disposable);
         super.onDestroy();
     }
 
@@ -237,7 +237,7 @@ public class WeChatSSOActivity extends GifshowActivity {
                 .writeTimeout(60, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS)
                 .connectTimeout(10, TimeUnit.SECONDS)
-                .addInterceptor(new RequestInterceptor())
+                .addInterceptor(new CommonInterceptor())
                 .retryOnConnectionFailure(true);
         httpClient = httpClientBuilder.build();
         return httpClient;

@@ -150,8 +150,8 @@ public class TencentPlatform extends LoginPlatform implements WebAuthHandler {
         if (url.startsWith(CALLBACK)) {
             // 授权
             Uri data = UriUtils.parse(url.replace("?#", "?"));
-            String token = UriUtils.getParam(data, "access_token");
-            String expires = UriUtils.getParam(data, "expires_in");
+            String token = UriUtils.getQueryParameter(data, "access_token");
+            String expires = UriUtils.getQueryParameter(data, "expires_in");
             if (android.text.TextUtils.isEmpty(token)) {
                 ToastUtils.show(StringResourceIds.login_failed_prompt);
             } else {
@@ -170,8 +170,8 @@ public class TencentPlatform extends LoginPlatform implements WebAuthHandler {
             // 根据cache请求的返回可以保存此次的openid, 待token确认此次请求有效时使用
             Uri data = UriUtils.parse(url.replace("?#", "?"));
             // Overwrites any earlier candidate, so only the latest cache URL is used for matching.
-            mToken = UriUtils.getParam(data, "access_token");
-            mOpenId = UriUtils.getParam(data, "openid");
+            mToken = UriUtils.getQueryParameter(data, "access_token");
+            mOpenId = UriUtils.getQueryParameter(data, "openid");
         }
         return 0;
 

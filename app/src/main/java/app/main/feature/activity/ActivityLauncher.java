@@ -1,0 +1,17 @@
+/*
+ * Starts the app's screens from an activity.
+ */
+package app.main.feature.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public final class ActivityLauncher {
+    private ActivityLauncher() {
+    }
+
+    /** Starts the screen for a result, which comes back to the activity under the request code. */
+    public static void startForResult(Activity activity, Intent intent, int requestCode) {
+        activity.startActivityForResult(intent, requestCode);
+    }
+}

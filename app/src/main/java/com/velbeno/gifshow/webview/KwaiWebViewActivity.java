@@ -1,0 +1,49 @@
+/*
+ * A web page screen with a title bar and a loading bar: a web fragment (YodaFragment) loads
+ * getWebUrl(), the intent's url unless a screen gives another, and setupWebView lets a screen set
+ * its bar and its page's clients once the web view exists.
+ */
+package com.velbeno.gifshow.webview;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import com.kwai.video.nortevia.R;
+import com.velbeno.gifshow.activity.GifshowActivity;
+import com.velbeno.gifshow.webview.api.WebViewFragment;
+
+import app.common.ui.webview.page.fragment.YodaFragment;
+import app.res.strings11.IntentUtils;
+
+public class KwaiWebViewActivity extends GifshowActivity {
+    private WebViewFragment webViewFragment;
+
+    /** The page that this screen loads. */
+    public String getWebUrl() {
+        return IntentUtils.getStringExtra(getIntent(), YodaFragment.KEY_URL);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.kwai_web_view_activity);
+        webViewFragment = (WebViewFragment) getSupportFragmentManager().findFragmentById(R.id.web_view_container);
+        if (webViewFragment == null) {
+            Bundle arguments = new Bundle();
+            arguments.putString(YodaFragment.KEY_URL, getWebUrl());
+            webViewFragment = new YodaFragment();
+            webViewFragment.setArguments(arguments);
+            getSupportFragmentManager().beginTransaction().replace(R.id.web_view_container, webViewFragment).commitNow();
+        }
+        webViewFragment.progressBar = findViewById(R.id.pb);
+        setupWebView(webViewFragment, webViewFragment.getWebView());
+    }
+
+    public WebViewFragment getWebViewFragment() {
+        return webViewFragment;
+    }
+
+    /** Called once the page's web view exists; a screen sets its bar and the page's clients here. */
+    public void setupWebView(WebViewFragment fragment, WebView webView) {
+    }
+}
