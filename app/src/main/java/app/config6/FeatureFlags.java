@@ -425,6 +425,10 @@ public class FeatureFlags {
         return isDebugGateOpen() && FeatureSwitch.get("key_dirty_lens_unlimited", false);
     }
 
+    public static boolean isServerMagicWarningShowMultiTimeEnabled() {
+        return FeatureSwitch.get("key_server_magic_warning_show_multi_time", false);
+    }
+
     public static boolean isAlbumThreeColumnEnabled() {
         // Gated on debug, so outside debug mode the three-column layout flag reads false whatever
         // is stored.

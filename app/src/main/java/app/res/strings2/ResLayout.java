@@ -13,5 +13,8 @@ public final class ResLayout {
     public static final int magic_emoji_wish_input_layout = R.layout.magic_emoji_wish_input_layout;
     public static final int magic_wish_list_item_layout = R.layout.magic_wish_list_item_layout;
 
+    public static final int dialog_layout_list = R.layout.dialog_layout_list;
+    public static final int magic_server_dialog_hint = R.layout.magic_server_dialog_hint;
+
     private ResLayout() {}
 }

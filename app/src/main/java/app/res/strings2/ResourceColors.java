@@ -11,5 +11,8 @@ public final class ResourceColors {
 
     public static final int magic_emoji_words_color = R.color.magic_emoji_words_color;
 
+    public static final int cs_common_text_link = R.color.cs_common_text_link;
+    public static final int cs_common_text_linkpress = R.color.cs_common_text_linkpress;
+
     private ResourceColors() {}
 }

@@ -98,6 +98,9 @@ public class WelriLio implements Serializable {
         public CanaryFeature mCanaryFeature;
         /** The face's author, shown with it; null for none. */
         public String mAuthor;
+        /** The privacy policy that a server processed face links to: its title and page. */
+        public String mPrivacyPolicyTitle;
+        public String mPrivacyPolicyUrl;
     }
 
     /** Friends who use the face. */

@@ -102,6 +102,11 @@ public class EffectDescription {
         return java.util.Collections.emptyList();
     }
 
+    /** The effect's server processing: no effect is processed on a server (no service type). */
+    public ServerProcessingInfo getServerProcessingInfo() {
+        return new ServerProcessingInfo();
+    }
+
     public int getGuideConfigCount() {
         return 0;
     }

@@ -93,23 +93,23 @@ class MagicPrivacyHelper(val magicHandler: MagicHandler) {
             // The adapter is created before the chain so the positive listener can read its
             // checkbox state when the dialog closes.
             val adapter = NotRemindAdapter(activity)
-            setDecorator(ButtonDividerDecorator())
-                .setTitle(StringIds.dalrolix_privacy_title)
-                .setMessage(StringIds.dalrolix_privacy_message)
-                .setAdapter(adapter)
-                .setPositiveText(StringIds.ksalbum_ok)
-                .setNegativeText(StringIds.ksalbum_cancel)
-                .setCancelable(false)
-                .setPositiveListener { _, _ ->
+            addDecorator<BottomDialog.DialogBuilder>(ButtonDividerDecorator())
+                .setTitle<BottomDialog.DialogBuilder>(StringIds.dalrolix_privacy_title)
+                .setMessage<BottomDialog.DialogBuilder>(StringIds.dalrolix_privacy_message)
+                .setAdapter<BottomDialog.DialogBuilder>(adapter)
+                .setPositiveText<BottomDialog.DialogBuilder>(StringIds.ksalbum_ok)
+                .setNegativeText<BottomDialog.DialogBuilder>(StringIds.ksalbum_cancel)
+                .setCancelable<BottomDialog.DialogBuilder>(false)
+                .setPositiveListener<BottomDialog.DialogBuilder> { _, _ ->
                     MagicPrefs.setMagicServerProcessingDialogChecked(adapter.isChecked())
                 }
-                .setNegativeListener { _, _ ->
+                .setNegativeListener<BottomDialog.DialogBuilder> { _, _ ->
                     magicHandler.isClickPrivacyPolicyOK = false
                     // Cancelling clears both magicHandler flags; the positive listener only stores
                     // the checkbox state and leaves them as they are.
                     magicHandler.mKeepSelectedPosition = false
                 }
-                .setLayout(AnimatorFactory.LayoutSpec(ResLayout.dialog_layout_list))
+                .setLayout<BottomDialog.DialogBuilder>(AnimatorFactory.LayoutSpec(ResLayout.dialog_layout_list))
                 .show(AnimatorFactory.DEFAULT_ANIMATOR)
         }
     }
@@ -120,15 +120,15 @@ class MagicPrivacyHelper(val magicHandler: MagicHandler) {
     fun showPrivacyPolicyDialog(activity: Activity, title: String, url: String) {
         BottomDialog.DialogBuilder(activity).apply {
             val adapter = PrivacyPolicyAdapter(activity, title, url)
-            setDecorator(ButtonDividerDecorator())
-                .setTitle(StringIds.dalrolix_privacy_title)
-                .setMessage(StringIds.dalrolix_privacy_message)
-                .setAdapter(adapter)
-                .setShowClose(false)
-                .setCancelable(false)
-                .setPositiveText(StringIds.ksalbum_ok)
-                .setNegativeText(StringIds.ksalbum_cancel)
-                .setPositiveListener { _, _ ->
+            addDecorator<BottomDialog.DialogBuilder>(ButtonDividerDecorator())
+                .setTitle<BottomDialog.DialogBuilder>(StringIds.dalrolix_privacy_title)
+                .setMessage<BottomDialog.DialogBuilder>(StringIds.dalrolix_privacy_message)
+                .setAdapter<BottomDialog.DialogBuilder>(adapter)
+                .setShowCloseButton<BottomDialog.DialogBuilder>(false)
+                .setCancelable<BottomDialog.DialogBuilder>(false)
+                .setPositiveText<BottomDialog.DialogBuilder>(StringIds.ksalbum_ok)
+                .setNegativeText<BottomDialog.DialogBuilder>(StringIds.ksalbum_cancel)
+                .setPositiveListener<BottomDialog.DialogBuilder> { _, _ ->
                     if (adapter.isChecked()) {
                         // Only a checked box records the URL; confirming without checking leaves
                         // the set unchanged, so the dialog can appear again for this URL.
@@ -141,17 +141,14 @@ class MagicPrivacyHelper(val magicHandler: MagicHandler) {
                         privacyPolicySet?.let { updatedSet.addAll(it) }
                         updatedSet.add(url)
 
-                        MagicPrefs.setServerMagicPrivacyPopupKeySet(
-                            updatedSet,
-                            MagicSettings.STRING_SET_TYPE
-                        )
+                        MagicPrefs.setServerMagicPrivacyPopupKeySet(updatedSet)
                     }
                 }
-                .setNegativeListener { _, _ ->
+                .setNegativeListener<BottomDialog.DialogBuilder> { _, _ ->
                     magicHandler.isClickPrivacyPolicyOK = false
                     magicHandler.mKeepSelectedPosition = false
                 }
-                .setLayout(AnimatorFactory.LayoutSpec(ResLayout.dialog_layout_list))
+                .setLayout<BottomDialog.DialogBuilder>(AnimatorFactory.LayoutSpec(ResLayout.dialog_layout_list))
                 .show(AnimatorFactory.DEFAULT_ANIMATOR)
         }
     }
