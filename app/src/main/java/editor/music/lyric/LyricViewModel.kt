@@ -24,17 +24,24 @@ abstract class LyricViewModel : ViewModel() {
     val visibleLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
     val enabledLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
 
+    /** The lyric style the panel shows as chosen ("" or null while none is). */
+    val currentStyleId: MutableLiveData<String> = MutableLiveData("")
+
+    /** Turns the lyric's AE animation on or off; subclasses that draw one follow it. */
+    open fun setAEAnimationEnabled(enabled: Boolean) {
+    }
+
     /**
      * Built by buildLyricEditData: x and y are centre positions as fractions of the container, and
      * scale 1 with rotation 0 leave the text untransformed.
      */
     data class LyricEditData(
-        val mMusicLyricTextData: MusicLyricTextData,
-        val mXPercent: Float,
-        val mYPercent: Float,
-        val mLayerIndex: Int,
-        val mScale: Float = 1.0f,
-        val mRotate: Float = 0.0f
+        val musicLyricTextData: MusicLyricTextData,
+        val xPercent: Float,
+        val yPercent: Float,
+        val layerIndex: Int,
+        val scale: Float = 1.0f,
+        val rotate: Float = 0.0f
     )
 
     var textLiveData: MutableLiveData<String> = MutableLiveData("")

@@ -192,6 +192,18 @@ public final class EditLyric extends GeneratedMessageLite<EditLyric, EditLyric.E
             return this;
         }
 
+        public StickerResult getStickerResults(int index) {
+            return instance.stickerResults_.get(index);
+        }
+
+        public EditLyricBuilder setStickerResults(int index, StickerResult value) {
+            value.getClass();
+            copyOnWrite();
+            instance.ensureStickerResultsIsMutable();
+            instance.stickerResults_.set(index, value);
+            return this;
+        }
+
         public EditLyricBuilder addStickerResults(StickerResult value) {
             value.getClass();
             copyOnWrite();

@@ -676,4 +676,153 @@ public class AE2JNI {
     public static boolean AE2StringTextureInfoMap_isEmpty(long map, AE2StringTextureInfoMap self) {
         return map(map).isEmpty();
     }
+
+    /** An asset of a project: its ref id. */
+    static class Asset {
+        String refId = "";
+    }
+
+    /** A composition: its layers (a list of layer handles), cameras, collapse mode and frame. */
+    private static final class CompAsset extends Asset {
+        final long layers = put(new ArrayList<Long>());
+        long camera;
+        long camera2D;
+        long camera3D;
+        long gravity;
+        int collapse;
+        double currentFrame;
+    }
+
+    /** A layer of a composition. */
+    static final class Layer extends Asset {
+        String name = "";
+        double outPoint;
+        int width;
+        int height;
+        boolean enabled;
+        long layerId;
+    }
+
+    private static CompAsset comp(long handle) {
+        return (CompAsset) get(handle);
+    }
+
+    static Layer layer(long handle) {
+        return (Layer) get(handle);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ArrayList<Long> layerList(long handle) {
+        return (ArrayList<Long>) get(handle);
+    }
+
+    public static long new_AE2CompAsset() {
+        return put(new CompAsset());
+    }
+
+    public static long AE2CompAsset_SWIGSmartPtrUpcast(long cPtr) {
+        return cPtr;
+    }
+
+    public static void delete_AE2CompAsset(long cPtr) {
+        delete(cPtr);
+    }
+
+    public static void delete_AE2Asset(long cPtr) {
+        delete(cPtr);
+    }
+
+    public static long AE2CompAsset_castFrom(long assetPtr, AE2Asset asset) {
+        return get(assetPtr) instanceof CompAsset ? assetPtr : 0;
+    }
+
+    public static long AE2CompAsset_findLayer(long cPtr, AE2CompAsset self, long layerId) {
+        for (long handle : layerList(comp(cPtr).layers)) {
+            if (layer(handle).layerId == layerId) {
+                return handle;
+            }
+        }
+        return 0;
+    }
+
+    /** Layers of this stand-in carry no markers, so no comment finds one. */
+    public static long AE2CompAsset_findLayerByMarkerComment__SWIG_0(long cPtr, AE2CompAsset self, String comment, boolean exactCompare) {
+        return 0;
+    }
+
+    public static long AE2CompAsset_findLayerByMarkerComment__SWIG_1(long cPtr, AE2CompAsset self, String comment) {
+        return 0;
+    }
+
+    public static long AE2CompAsset_layers(long cPtr, AE2CompAsset self) {
+        return comp(cPtr).layers;
+    }
+
+    public static long AE2CompAsset_mutableLayers(long cPtr, AE2CompAsset self) {
+        return comp(cPtr).layers;
+    }
+
+    public static void AE2CompAsset_setCamera2D(long cPtr, AE2CompAsset self, long camera, AE2Camera value) {
+        comp(cPtr).camera2D = camera;
+    }
+
+    public static long AE2CompAsset_getCamera2D(long cPtr, AE2CompAsset self) {
+        return comp(cPtr).camera2D;
+    }
+
+    public static void AE2CompAsset_setDefaultCamera3D(long cPtr, AE2CompAsset self, long camera, AE2Camera value) {
+        comp(cPtr).camera3D = camera;
+    }
+
+    public static long AE2CompAsset_getDefaultCamera3D(long cPtr, AE2CompAsset self) {
+        return comp(cPtr).camera3D;
+    }
+
+    public static void AE2CompAsset_setCamera(long cPtr, AE2CompAsset self, long camera, AE2Camera value) {
+        comp(cPtr).camera = camera;
+    }
+
+    public static long AE2CompAsset_getCamera(long cPtr, AE2CompAsset self) {
+        return comp(cPtr).camera;
+    }
+
+    public static void AE2CompAsset_setForceCollapseTransformConfig(long cPtr, AE2CompAsset self, int value) {
+        comp(cPtr).collapse = value;
+    }
+
+    public static int AE2CompAsset_getForceCollapseTransformConfig(long cPtr, AE2CompAsset self) {
+        return comp(cPtr).collapse;
+    }
+
+    public static void AE2CompAsset_setGravityData(long cPtr, AE2CompAsset self, long gravity, AE2ThreeD value) {
+        comp(cPtr).gravity = gravity;
+    }
+
+    public static void AE2CompAsset_setCurrentFrame(long cPtr, AE2CompAsset self, double currentFrame) {
+        comp(cPtr).currentFrame = currentFrame;
+    }
+
+    public static void AE2Asset_setRefId(long cPtr, String refId) {
+        ((Asset) get(cPtr)).refId = refId;
+    }
+
+    public static String AE2Asset_refId(long cPtr) {
+        return ((Asset) get(cPtr)).refId;
+    }
+
+    public static long new_AE2AVLayer() {
+        return put(new Layer());
+    }
+
+    public static long AE2AVLayerPtrVec_size(long cPtr) {
+        return layerList(cPtr).size();
+    }
+
+    public static long AE2AVLayerPtrVec_get(long cPtr, int index) {
+        return layerList(cPtr).get(index);
+    }
+
+    public static void AE2AVLayerPtrVec_add(long cPtr, long layer) {
+        layerList(cPtr).add(layer);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the AE2 animation engine's project (the engine's native wrapper; the engine is a
  * renderer matter). It declares the type that the editor's code hands on; it gains the members
- * its callers use as their files come into the build.
+ * its callers use as their files come into the build: size, frame rate and range, root composition.
  */
 package com.kwai.ElreRix.AE2;
 
@@ -14,6 +14,57 @@ public class AE2Project {
 
     public double frameRate() {
         return frameRate;
+    }
+
+    protected int width;
+    protected int height;
+    protected double inFrame;
+    protected double outFrame;
+    protected AE2CompAsset rootAsset;
+
+    public void setFrameRate(double frameRate) {
+        this.frameRate = frameRate;
+    }
+
+    public int width() {
+        return width;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public int height() {
+        return height;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
+    public double inFrame() {
+        return inFrame;
+    }
+
+    public void setInFrame(double inFrame) {
+        this.inFrame = inFrame;
+    }
+
+    public double outFrame() {
+        return outFrame;
+    }
+
+    public void setOutFrame(double outFrame) {
+        this.outFrame = outFrame;
+    }
+
+    /** The project's root composition, whose layers the engine draws. */
+    public AE2CompAsset rootAsset() {
+        return rootAsset;
+    }
+
+    public void setRootAsset(AE2CompAsset rootAsset) {
+        this.rootAsset = rootAsset;
     }
 
     public static long getCPtr(AE2Project project) {

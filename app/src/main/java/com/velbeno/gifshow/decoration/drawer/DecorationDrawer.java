@@ -10,6 +10,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+import android.widget.ImageView;
+
+import app.editor.decoration.DecorationContainer;
 
 import app.post.route.ResourcePaths;
 import app.res.strings4.Logger2;
@@ -21,7 +27,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public abstract class DecorationDrawer<T extends BaseDrawerData> extends BaseDrawer<T> {
+public abstract class DecorationDrawer<T extends BaseDrawerData> extends BaseDrawer<T> implements Parcelable {
   public static final String TAG = "DecorationDrawer";
 
   /** The decoration as last drawn; null until drawn, or once the file manager let it go. */
@@ -40,6 +46,37 @@ public abstract class DecorationDrawer<T extends BaseDrawerData> extends BaseDra
 
   public DecorationDrawer(T data, int decorationType, int layerType, float minScale, float maxScale) {
     super(data, decorationType, layerType, minScale, maxScale);
+  }
+
+  /** The view that shows the drawer in its container, made by initView. */
+  public View mDecorationShowingView;
+
+  /** Makes the view that shows the drawer in the container: by default its bitmap. */
+  public View initView(DecorationContainer<BaseDrawerData, BaseDrawer<? extends BaseDrawerData>> decorationContainerView) {
+    ImageView view = new ImageView(decorationContainerView.getContext());
+    view.setImageBitmap(mDecorationBitmap);
+    mDecorationShowingView = view;
+    return view;
+  }
+
+  /** Whether the container draws a select box around the drawer. */
+  protected boolean isEnableSelectBox() {
+    return true;
+  }
+
+  /** Whether the drawer's file has to be written (again): it has none yet, or it is gone. */
+  public boolean isNeedReGenerateFile() {
+    return mDecorationFilePath == null || mDecorationFilePath.isEmpty() || !new File(mDecorationFilePath).exists();
+  }
+
+  /** A drawer is rebuilt from its data, so it writes nothing of its own into a parcel. */
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
   }
 
   public String getDecorationFilePath() {

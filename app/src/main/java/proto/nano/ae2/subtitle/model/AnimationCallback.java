@@ -14,9 +14,18 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
+import app.sdk.ae.model.nano.subtitle.AnimationTrack;
+import app.sdk.ae.model.nano.subtitle.SubAssetDraft;
+import app.sdk.ae.model.nano.subtitle.TextRangeSettings;
+import app.sdk.ae.model.nano.subtitle.TransformHolder;
+
 public interface AnimationCallback {
     final class SubtitleSticker extends MessageNano {
         public static final SubtitleSticker[] EMPTY_ARRAY = new SubtitleSticker[0];
+        /** The lyric line, its placements and its layer (whose z-index is the line's text box id). */
+        public SubAssetDraft subAsset;
+        public TransformHolder[] transforms = new TransformHolder[0];
+        public AnimationTrack stickerLayer;
 
         @Override
         public SubtitleSticker mergeFrom(CodedInputByteBufferNano input) throws IOException {
@@ -31,6 +40,7 @@ public interface AnimationCallback {
 
     final class SubtitleStickers extends MessageNano {
         public SubtitleSticker[] stickers = SubtitleSticker.EMPTY_ARRAY;
+        public TextRangeSettings textRangeSettings;
 
         @Override
         protected int computeSerializedSize() {

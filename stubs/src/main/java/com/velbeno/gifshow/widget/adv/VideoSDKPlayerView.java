@@ -93,6 +93,17 @@ public class VideoSDKPlayerView extends RelativeLayout {
         this.videoProject = videoProject;
     }
 
+    /** The AE2 project of the animated lyric drawn over the video, none until one is set. */
+    private AE2Project lyricAEProject;
+
+    public AE2Project getLyricAEProject() {
+        return lyricAEProject;
+    }
+
+    public void setLyricAEProject(AE2Project lyricAEProject) {
+        this.lyricAEProject = lyricAEProject;
+    }
+
     /** Binds the view to the editor session it previews through, at the given size cap. */
     public void initialize(VideoEditorSession session, PreviewPlayer player, EditorSdk2Utils.PreviewSizeLimitation limitation) {
         this.session = session;

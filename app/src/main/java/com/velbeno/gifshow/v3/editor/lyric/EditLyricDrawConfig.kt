@@ -6,6 +6,7 @@
 package com.velbeno.gifshow.v3.editor.lyric
 
 import android.graphics.RectF
+import com.velbeno.gifshow.v3.editor.text.model.TextStyleValue
 import android.os.Parcelable
 import java.io.Serializable
 import kotlinx.android.parcel.Parcelize
@@ -57,6 +58,9 @@ data class EditLyricDrawConfig @JvmOverloads constructor(
     fun getTextPadding(): RectF {
         return mTextPadding
     }
+
+    /** The text style the painter applies: the config's text colour as fill. */
+    fun getTextStyle(): TextStyleValue = TextStyleValue().apply { setFillColor(mTextColor) }
 
     data class EditLyricPositionInfo(val mPositionType: Int = 5,
                                 val mYOffset: Double = 0.1,

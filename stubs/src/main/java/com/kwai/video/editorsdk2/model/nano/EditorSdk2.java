@@ -3494,6 +3494,36 @@ public interface EditorSdk2 {
             return projectOutputWidth;
         }
 
+        /** Frames per second of the composition; 0 while unset. */
+        private int compositionFrameRate;
+        private String ae2RootCompAssetRefId = "";
+        private String compositionRefId = "";
+
+        public int compositionFrameRate() {
+            return compositionFrameRate;
+        }
+
+        public void setCompositionFrameRate(int compositionFrameRate) {
+            this.compositionFrameRate = compositionFrameRate;
+        }
+
+        /** The ref id of the AE2 project's root composition that the project draws over its video. */
+        public String ae2RootCompAssetRefId() {
+            return ae2RootCompAssetRefId;
+        }
+
+        public void setAe2RootCompAssetRefId(String refId) {
+            this.ae2RootCompAssetRefId = refId;
+        }
+
+        public String compositionRefId() {
+            return compositionRefId;
+        }
+
+        public void setCompositionRefId(String refId) {
+            this.compositionRefId = refId;
+        }
+
         public void setProjectOutputWidth(int projectOutputWidth) {
             this.projectOutputWidth = projectOutputWidth;
         }

@@ -24,13 +24,14 @@ import app.post.edit.base.Logger
 import app.cover.edit.CoverDrawAssetUtils
 import lyric.painter.EditLyricBasePainter
 import editor.music.lyric.EditPainterView
+import editor.music.lyric.MusicLyricEditUtils
 
 import kotlin.jvm.JvmOverloads
 
 @SuppressLint("ParcelCreator")
 open class EditLyricElementV2<ElementData : EditLyricElementData> @JvmOverloads constructor(
         editLyricElementData: ElementData) : EditDecorationBaseDrawer<ElementData>(editLyricElementData, editLyricElementData.getDecorationType(),
-  editLyricElementData.getMinScale(), editLyricElementData.getMaxScale(), editLyricElementData.getLayerIndex()) {
+  editLyricElementData.getLayerIndex(), editLyricElementData.getMinScale(), editLyricElementData.getMaxScale()) {
   private val TAG = "EditLyricElementV2"
   private val SCALE = 1.1f
   private val DRAWER_MOVE_LIMIT_AREA_WIDTH = 0.001f
@@ -40,12 +41,12 @@ open class EditLyricElementV2<ElementData : EditLyricElementData> @JvmOverloads 
    * this one instance, so the canvas size and style set on it carry over between them.
    */
   val mPainter: EditLyricBasePainter by lazy {
-    EditLyricBasePainter.create(editLyricElementData)
+    MusicLyricEditUtils.createPainter(editLyricElementData.getMusic(), editLyricElementData.getLyricStyle())
   }
 
   fun generateDecorationBitmap(mediaProportion: Float) {
     // The render scale is the data's bitmap scale times mediaProportion, for example 2 × 0.5 = 1.
-    mDecorationBitmap = CoverDrawAssetUtils.createLyricBitmap(mPainter, mBaseDrawerData.getBitmapScale() * mediaProportion)
+    mDecorationBitmap = CoverDrawAssetUtils.createTextBitmap(mPainter, mBaseDrawerData.getBitmapScale() * mediaProportion)
     Logger.getInstance().info(TAG, "generateDecorationBitmap mediaProportion:$mediaProportion, this:$this")
   }
 
@@ -55,9 +56,9 @@ open class EditLyricElementV2<ElementData : EditLyricElementData> @JvmOverloads 
     // Margins are fractions of the dimension. For example, width 1000 with left 0.1 and right 0.1
     // gives 800.
     val canvasWidth = decorationContainerView.measuredWidth * (if (isCurrentLandscape) {
-      1 - mBaseDrawerData.getLyricStyle().getLandscapeMargin().left - mBaseDrawerData.getLyricStyle().getLandscapeMargin().right
+      1 - mBaseDrawerData.getLyricStyle().getLandscapeTextPadding().left - mBaseDrawerData.getLyricStyle().getLandscapeTextPadding().right
     } else {
-      1 - mBaseDrawerData.getLyricStyle().getPortraitMargin().left - mBaseDrawerData.getLyricStyle().getPortraitMargin().right
+      1 - mBaseDrawerData.getLyricStyle().getTextPadding().left - mBaseDrawerData.getLyricStyle().getTextPadding().right
     })
     // In portrait the height limit is derived from the container width
     val canvasHeight = (if (isCurrentLandscape) {
@@ -65,9 +66,9 @@ open class EditLyricElementV2<ElementData : EditLyricElementData> @JvmOverloads 
     } else {
       decorationContainerView.measuredWidth
     }) * (if (isCurrentLandscape) {
-      1 - mBaseDrawerData.getLyricStyle().getLandscapeMargin().top - mBaseDrawerData.getLyricStyle().getLandscapeMargin().bottom
+      1 - mBaseDrawerData.getLyricStyle().getLandscapeTextPadding().top - mBaseDrawerData.getLyricStyle().getLandscapeTextPadding().bottom
     } else {
-      1 - mBaseDrawerData.getLyricStyle().getPortraitMargin().top - mBaseDrawerData.getLyricStyle().getPortraitMargin().bottom
+      1 - mBaseDrawerData.getLyricStyle().getTextPadding().top - mBaseDrawerData.getLyricStyle().getTextPadding().bottom
     })
     // Sizes are truncated to Int before being handed to the painter.
     mPainter.setCanvasSize(canvasWidth.toInt(), canvasHeight.toInt())
@@ -95,7 +96,7 @@ open class EditLyricElementV2<ElementData : EditLyricElementData> @JvmOverloads 
       // dimension is read to size the view and the data.
       initPainterMaxDimension(decorationContainerView)
       mPainter.setTextSize(mBaseDrawerData.getTextSize())
-      val contentDimension = mPainter.getContentDimension()
+      val contentDimension = mPainter.drawRange
       mBaseDrawerData.setWidth(contentDimension.first)
       mBaseDrawerData.setHeight(contentDimension.second)
       val layoutParams = AbsoluteLayout.LayoutParams(contentDimension.first.toInt(),

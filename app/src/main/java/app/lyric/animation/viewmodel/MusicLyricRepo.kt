@@ -23,6 +23,7 @@ import app.post.edit.draft.sticker.util.DraftToAnimatedSubAssetUtils
 import app.draft.util.LyricDraftUtils
 import app.draft.util.StickerTextValueType
 import app.cover.edit.EditPageHost
+import app.lyric.animation.viewmodel.LyricDraftData as LyricLineData
 import editor.music.lyric.LyricViewModel
 import editor.music.lyric.MusicLyricEditUtils
 import app.res.strings11.CollectionUtils
@@ -88,7 +89,7 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
         // Clears every field of the draft builder, including stickers, texts, style id and paths,
         // but does not commit; a later commitEdit or discardEdit decides whether the change is
         // kept.
-        mMusicDraft.editLyricDraft?.ensureFirstBuilder()?.clear()?.build()
+        mMusicDraft.editLyricNode?.ensureFirstBuilder()?.clear()?.build()
     }
 
     /**
@@ -96,7 +97,7 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
      */
     fun commitEdit() {
         Logger2.get().info(TAG, "commitEdit")
-        mMusicDraft.editLyricDraft?.commit()
+        mMusicDraft.editLyricNode?.commit()
     }
 
     /**
@@ -104,7 +105,7 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
      */
     fun discardEdit() {
         Logger2.get().info(TAG, "discardEdit")
-        mMusicDraft.editLyricDraft?.discard()
+        mMusicDraft.editLyricNode?.discard()
     }
 
     /**
@@ -113,8 +114,8 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
      * this flag.
      */
     fun isAeRender(): Boolean {
-        return if (mMusicDraft.editLyricDraft != null) {
-            mMusicDraft.editLyricDraft.message?.let { editLyric ->
+        return if (mMusicDraft.editLyricNode != null) {
+            mMusicDraft.editLyricNode.firstMessage?.let { editLyric ->
                 if (editLyric.stickerResultsCount > 0) {
                     editLyric.aeRender
                 } else true
@@ -126,8 +127,8 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
      * Empty when there is no draft or no message yet.
      */
     fun getStyleId(): String {
-        return if (mMusicDraft.editLyricDraft != null) {
-            mMusicDraft.editLyricDraft.message?.let { lyricDraft ->
+        return if (mMusicDraft.editLyricNode != null) {
+            mMusicDraft.editLyricNode.firstMessage?.let { lyricDraft ->
                 lyricDraft.styleId
             } ?: ""
         } else ""
@@ -138,7 +139,7 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
      */
     fun startEdit() {
         Logger2.get().info(TAG, "startEdit")
-        mMusicDraft.editLyricDraft?.startEdit()
+        mMusicDraft.editLyricNode?.startEdit()
     }
 
     /**
@@ -146,8 +147,8 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
      * sticker list.
      */
     fun getCenterX2(): Float? {
-        return if (mMusicDraft.editLyricDraft != null) {
-            mMusicDraft.editLyricDraft.message?.let { lyricDraft ->
+        return if (mMusicDraft.editLyricNode != null) {
+            mMusicDraft.editLyricNode.firstMessage?.let { lyricDraft ->
                 if (lyricDraft.stickerResultsList != null && lyricDraft.stickerResultsList.size > 0) {
                     val stickerResult = lyricDraft.stickerResultsList[0]
                     // Inside the inline let, this return exits getCenterX2 itself, so the null
@@ -163,8 +164,8 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
      * Same lookup as getCenterX2, but for the first sticker's center Y.
      */
     fun getCenterY2(): Float? {
-        return if (mMusicDraft.editLyricDraft != null) {
-            mMusicDraft.editLyricDraft.message?.let { lyricDraft ->
+        return if (mMusicDraft.editLyricNode != null) {
+            mMusicDraft.editLyricNode.firstMessage?.let { lyricDraft ->
                 if (lyricDraft.stickerResultsList != null && lyricDraft.stickerResultsList.size > 0) {
                     val stickerResult = lyricDraft.stickerResultsList[0]
                     return stickerResult.centerY
@@ -182,10 +183,10 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
         // The !! throws when the workspace has no music draft, so this method cannot run before
         // one exists.
         mMusicDraft = mWorkspaceDraft.musicDraft!!
-        mMusicDraft.editLyricDraft?.message?.let { lyricDraft ->
+        mMusicDraft.editLyricNode?.firstMessage?.let { lyricDraft ->
             if (!lyricDraft.aeRender) {
                 startEdit()
-                mMusicDraft.editLyricDraft.ensureFirstBuilder().setStyleId("").build()
+                mMusicDraft.editLyricNode.ensureFirstBuilder().setStyleId("").build()
                 commitEdit()
             }
         }
@@ -196,7 +197,7 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
 
         var lyricLineDataList = arrayListOf<LyricLineData>()
 
-        val currentLyricDraft: EditLyric? = mMusicDraft.editLyricDraft?.message
+        val currentLyricDraft: EditLyric? = mMusicDraft.editLyricNode?.firstMessage
 
         val stickerResultList = ArrayList<StickerResult>()
 
@@ -219,13 +220,14 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
                     val lyricLineData = LyricLineData(
                         stickerResult,
                         lyricEditData,
-                        fadeInAnimPath = lyricDraftData.animationInputPath,
-                        fadeOutAnimPath = lyricDraftData.animationOutputPath,
-                        textStylePath = lyricDraftData.textStylePath,
-                        fontPath = lyricDraftData.fontPath,
-                        animateInRatio = currentLyricDraft.animateInRatio,
-                        animateOutRatio = currentLyricDraft.animateOutRatio,
-                        textRangeRatio = currentLyricDraft.textRangeRatio
+                        lyricDraftData.animationInputPath,
+                        lyricDraftData.animationOutputPath,
+                        lyricDraftData.textStylePath,
+                        lyricDraftData.fontPath,
+                        currentLyricDraft.animateInRatio,
+                        currentLyricDraft.animateOutRatio,
+                        currentLyricDraft.textRangeRatio,
+                        true
                     )
                     lyricLineDataList.add(lyricLineData)
                 }
@@ -243,7 +245,7 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
         // Each resolved path falls back to the previously cached value when the draft file manager
         // returns no file.
         var isReset = false
-        mMusicDraft.editLyricDraft?.message?.let { lyricDraft ->
+        mMusicDraft.editLyricNode?.firstMessage?.let { lyricDraft ->
             if (lyricDraft.stickerResultsList != null && lyricDraft.stickerResultsList.size > 0) {
                 isReset = false
                 val stickerResult = lyricDraft.stickerResultsList[0]
@@ -253,16 +255,16 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
                 lyricDraftData.scale = stickerResult.scale
                 lyricDraftData.rotate = stickerResult.rotate
                 lyricDraftData.fontPath = DraftFileManager.getInstance()
-                    .getFile(lyricDraft.fontFilePath, mMusicDraft.editLyricDraft)?.absolutePath
+                    .getFile(lyricDraft.fontFilePath, mMusicDraft.editLyricNode)?.absolutePath
                     ?: lyricDraftData.fontPath
                 lyricDraftData.animationInputPath = DraftFileManager.getInstance()
-                    .getFile(lyricDraft.animateInputPath, mMusicDraft.editLyricDraft)?.absolutePath
+                    .getFile(lyricDraft.animateInputPath, mMusicDraft.editLyricNode)?.absolutePath
                     ?: lyricDraftData.animationInputPath
                 lyricDraftData.animationOutputPath = DraftFileManager.getInstance()
-                    .getFile(lyricDraft.animateOutputPath, mMusicDraft.editLyricDraft)?.absolutePath
+                    .getFile(lyricDraft.animateOutputPath, mMusicDraft.editLyricNode)?.absolutePath
                     ?: lyricDraftData.animationOutputPath
                 lyricDraftData.textStylePath = DraftFileManager.getInstance()
-                    .getFile(lyricDraft.textStylePath, mMusicDraft.editLyricDraft)?.absolutePath
+                    .getFile(lyricDraft.textStylePath, mMusicDraft.editLyricNode)?.absolutePath
                     ?: lyricDraftData.textStylePath
                 lyricDraftData.animateInRatio = lyricDraft.animateInRatio
                 lyricDraftData.animateOutRatio = lyricDraft.animateOutRatio
@@ -303,10 +305,10 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
      * exists.
      */
     fun buildAnimatedSubAssets(assetTransformedScale: Float): List<EditorSdk2.AnimatedSubAsset> {
-        return if (mMusicDraft.editLyricDraft == null) {
+        return if (mMusicDraft.editLyricNode == null) {
             mutableListOf()
         } else {
-            DraftToAnimatedSubAssetUtils.convert(mMusicDraft.editLyricDraft, assetTransformedScale).second
+            DraftToAnimatedSubAssetUtils.convert(mMusicDraft.editLyricNode, assetTransformedScale).second
         }
     }
 
@@ -320,7 +322,7 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
     fun updateLyricElement(list: List<LyricLineData>, isMoving: Boolean) {
         // The nullable cast yields null when the music node has no lyric draft; in that case the
         // crash is only reported and neither the draft nor lyricElements changes.
-        val lyricDraftBuilder = (mMusicDraft.editLyricDraft?.ensureFirstBuilder() as EditLyric.EditLyricBuilder?)
+        val lyricDraftBuilder = (mMusicDraft.editLyricNode?.ensureFirstBuilder() as EditLyric.EditLyricBuilder?)
         if (lyricDraftBuilder == null) {
             CrashReporter.reportCrash(RuntimeException("EditMusicLyricV2Repo updateLyricElement builder == null"))
         } else {
@@ -414,10 +416,10 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
         }
         var targetLyricDraftData: LyricLineData? = null
 
-        (mMusicDraft.editLyricDraft?.ensureFirstBuilder() as EditLyric.EditLyricBuilder?)?.let { builder ->
+        (mMusicDraft.editLyricNode?.ensureFirstBuilder() as EditLyric.EditLyricBuilder?)?.let { builder ->
             builder.getStickerResults(findStickerIndexByZIndex).toBuilder().apply {
                 // Stored relative to the lyric draft, not as the absolute filePath.
-                val path = mMusicDraft.editLyricDraft.getRelativePath(filePath)
+                val path = mMusicDraft.editLyricNode.resolvePath(filePath)
                 setOutputImageFile(path)
                 val result = build()
                 builder.setStickerResults(findStickerIndexByZIndex, result)
@@ -442,15 +444,15 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
         musicLyricsFile: String,
         isEditElement: Boolean
     ) {
-        if (mMusicDraft.editLyricDraft == null) {
+        if (mMusicDraft.editLyricNode == null) {
             CrashReporter.reportCrash(RuntimeException("EditMusicLyricV2Repo addLyricLine error, lyricDraft is null"))
             return
         }
         // A draft that is not being edited is reported, but writing still continues.
-        if (!mMusicDraft.editLyricDraft.isEditing()) {
+        if (!mMusicDraft.editLyricNode.isEditing()) {
             CrashReporter.reportCrash(RuntimeException("EditMusicLyricV2Repo addLyricLine error, lyricDraft not editing"))
         }
-        val lyricDraftBuilder = (mMusicDraft.editLyricDraft.ensureFirstBuilder() as EditLyric.EditLyricBuilder)
+        val lyricDraftBuilder = (mMusicDraft.editLyricNode.ensureFirstBuilder() as EditLyric.EditLyricBuilder)
 
         // Removes the previous stickers, texts and paths so the draft mirrors exactly the given
         // list; the ratios are not cleared here, so an empty list leaves their previous values.
@@ -462,7 +464,7 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
         lyricDraftBuilder.clearFontFilePath()
 
         lyricDraftBuilder.setStyleId(styleId)
-        lyricDraftBuilder.setMusicLyricsFile(musicLyricsFile)
+        lyricDraftBuilder.setLyricsFile(musicLyricsFile)
 
 
         // One sticker and the first text per line keep stickers and texts index-aligned, which
@@ -470,16 +472,16 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
         // with an empty textList.
         list.forEach {
             lyricDraftBuilder.addStickerResults(it.stickerResult)
-            lyricDraftBuilder.addLyricTexts(it.musicLyricTextData.textList[0])
+            lyricDraftBuilder.addLyricTexts(it.lyricTextData.textList[0])
         }
         // Resource paths and ratios come from the first line only and are stored relative to the
         // draft.
         val firstMaterial = list.firstOrNull()
         if (firstMaterial != null) {
-            lyricDraftBuilder.setAnimateInputPath(mMusicDraft.editLyricDraft.getRelativePath(firstMaterial.fadeInAnimPath))
-                .setAnimateOutputPath(mMusicDraft.editLyricDraft.getRelativePath(firstMaterial.fadeOutAnimPath))
-                .setFontFilePath(mMusicDraft.editLyricDraft.getRelativePath(firstMaterial.fontPath))
-                .setTextStylePath(mMusicDraft.editLyricDraft.getRelativePath(firstMaterial.textStylePath))
+            lyricDraftBuilder.setAnimateInputPath(mMusicDraft.editLyricNode.resolvePath(firstMaterial.animateInputPath))
+                .setAnimateOutputPath(mMusicDraft.editLyricNode.resolvePath(firstMaterial.animateOutputPath))
+                .setFontFilePath(mMusicDraft.editLyricNode.resolvePath(firstMaterial.fontFilePath))
+                .setTextStylePath(mMusicDraft.editLyricNode.resolvePath(firstMaterial.textStylePath))
                 .setAnimateInRatio(firstMaterial.animateInRatio)
                 .setAnimateOutRatio(firstMaterial.animateOutRatio)
                 .setTextRangeRatio(firstMaterial.textRangeRatio)
@@ -598,7 +600,7 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
                     drawConfig,
                     musicLyricTextData,
                     editorDelegate,
-                    editorDelegate.previewContainer,
+                    editorDelegate.rootLayout,
                     textPaint
                 )
                 drawCommonData = DraftCommonData(
@@ -621,7 +623,7 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
             val textRangeRatio = materialItem?.materialData?.textRangeRatio ?: lyricDraftData.textRangeRatio
             // The sticker is built from a Draft-typed copy of the draw data, but it reuses the
             // draw data's identifier so both refer to the same element.
-            val stickerCommonData = drawCommonData.withValueType(StickerTextValueType.Draft)
+            val stickerCommonData = drawCommonData.convertTo(StickerTextValueType.Draft)
             // Each sticker's time range is the line's own start and duration.
             val timeRange = TimeRange.newBuilder().setStart(lyricEditData.musicLyricTextData.start).setDuration(lyricEditData.musicLyricTextData.duration).build()
             val stickerResult = buildStickerResult(stickerCommonData, timeRange, lyricEditData.layerIndex, identifier = drawCommonData.identifier)
@@ -629,14 +631,14 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
                 LyricLineData(
                     stickerResult,
                     lyricEditData.musicLyricTextData,
-                    fadeInAnimPath = fadeInAnimResPath,
-                    fadeOutAnimPath = fadeOutAnimResPath,
-                    textStylePath = textStylePath,
-                    fontPath = fontPath,
-                    animateInRatio = animateInRatio,
-                    animateOutRatio = animateOutRatio,
-                    textRangeRatio = textRangeRatio,
-                    isEditElement = isEditElement
+                    fadeInAnimResPath,
+                    fadeOutAnimResPath,
+                    textStylePath,
+                    fontPath,
+                    animateInRatio,
+                    animateOutRatio,
+                    textRangeRatio,
+                    isEditElement
                 )
             )
         }
@@ -671,7 +673,7 @@ class MusicLyricRepo(val mWorkspaceDraft: WorkspaceDraft) {
         // leaves index equal to the sticker count.
         var index = 0
 
-        val lyricDraft = mMusicDraft.editLyricDraft?.message
+        val lyricDraft = mMusicDraft.editLyricNode?.firstMessage
         if (lyricDraft == null || lyricDraft.stickerResultsCount == 0) {
             return -1
         }

@@ -20,12 +20,11 @@ import app.draft.util.StickerTextValueType
 import app.draft.workspace.WorkspaceDraft
 import app.cover.edit.EditPageHost
 import font.list.FontFileChecker
-import app.main.post.editor.page.material.defaultLyricAnimMaterialManager
-import app.main.post.editor.page.material.lyricAnimMaterialManager
+import app.editor.music.MusicUtils
 import app.editor.font.model.FontData
 import app.res.strings11.CollectionUtils
-import app.sdk.ae.model.nano.subtitle.AnimatedSubAsset
-import app.sdk.ae.model.nano.subtitle.AnimatedSubAssetList
+import proto.nano.ae2.subtitle.model.AnimationCallback.SubtitleSticker as AnimatedSubAsset
+import proto.nano.ae2.subtitle.model.AnimationCallback.SubtitleStickers as AnimatedSubAssetList
 import app.sdk.ae.model.nano.subtitle.AnimationHolder
 import app.sdk.ae.model.nano.subtitle.AnimationTrack
 import app.sdk.ae.model.nano.subtitle.EffectParam
@@ -98,7 +97,7 @@ class LyricAeAnimationViewModel(private val delegate: EditPageHost) : ViewModel(
      * updateAe2Model must run first so the native convertor sees the current sticker array and
      * ratio rather than the previous snapshot.
      */
-    private fun updateAEProject() {
+    fun updateAEProject() {
         Logger2.instance().log(TAG, "updateAEProject")
         updateAe2Model()
         subtitleConvertor.updateProjectWithSubtitleStickers(
@@ -111,7 +110,7 @@ class LyricAeAnimationViewModel(private val delegate: EditPageHost) : ViewModel(
     /**
      * update the text rendering layer of the AEProject
      */
-    private fun updateAEProjectLayerParams() {
+    fun updateAEProjectLayerParams() {
         Logger2.instance().log(TAG, "updateAEProjectLayerParams")
         // Layer id 1000 is the id given to the text layer in createAEProjectFromEditorProject.
         // This re-copies the project's current out frame and size onto that layer, for example
@@ -146,14 +145,14 @@ class LyricAeAnimationViewModel(private val delegate: EditPageHost) : ViewModel(
      * The also block runs even when the global manager is null and logs "null"; only then does the
      * elvis fall back to a default manager.
      */
-    private fun getLyricAnimMaterialManager() = lyricAnimMaterialManager.also {
+    private fun getLyricAnimMaterialManager() = MusicUtils.getLyricAnimMaterialManager().also {
         Logger2.instance().log(TAG, "getLyricAnimMaterialManager manager = $it")
-    } ?: defaultLyricAnimMaterialManager()
+    } ?: MusicUtils.createLyricAnimMaterialManager()
 
     /**
      * update EditorSDK with this method.
      */
-    private fun setAEProjectToPreviewPlayer() {
+    fun setAEProjectToPreviewPlayer() {
         Logger2.instance().log(
             TAG,
             "setAEProjectToPreviewPlayer AEProject = $aeProject update EditorSDK"
@@ -178,7 +177,7 @@ class LyricAeAnimationViewModel(private val delegate: EditPageHost) : ViewModel(
         ae2Model.textRangeSettings = textRangeSettings
         // A copy of the list is taken here, so stickers added after this call reach the convertor
         // only on the next updateAEProject.
-        ae2Model.subAssets = stickers.toTypedArray()
+        ae2Model.stickers = stickers.toTypedArray()
     }
 
     fun regenerateAEAnimationFromDraft(workspaceDraft: WorkspaceDraft) {
@@ -198,7 +197,7 @@ class LyricAeAnimationViewModel(private val delegate: EditPageHost) : ViewModel(
             editorProject.projectOutputWidth(),
             editorProject.projectOutputHeight(),
             PostEditorSdkUtil.getPreviewSizeLimitationForWorkspace(
-                delegate.workspaceDraft.message as Workspace
+                delegate.presenterContainer.message as Workspace
             )
         )
     }
@@ -208,7 +207,7 @@ class LyricAeAnimationViewModel(private val delegate: EditPageHost) : ViewModel(
             editorProject.projectOutputWidth(),
             editorProject.projectOutputHeight(),
             PostEditorSdkUtil.getPreviewSizeLimitationForWorkspace(
-                delegate.workspaceDraft.message as Workspace
+                delegate.presenterContainer.message as Workspace
             )
         )
     }
@@ -220,12 +219,12 @@ class LyricAeAnimationViewModel(private val delegate: EditPageHost) : ViewModel(
         var fontData: FontData? = null
         // the last matching font wins
         for (data in fontDataList) {
-            if (data.fontName().contains(correspondingData.fontId)) {
+            if (data.getFontName()?.contains(correspondingData.fontId) == true) {
                 fontData = data
             }
         }
         fontData?.let {
-            FontFileChecker.checkFileState(it)
+            FontFileChecker.INSTANCE.checkFileState(it)
             LyricAnimationUtils.checkFontAndMaterialState(correspondingData, it)
         }
     }
@@ -239,12 +238,12 @@ class LyricAeAnimationViewModel(private val delegate: EditPageHost) : ViewModel(
             return null
         }
         val correspondingData = materialManager.lyricRepo
-            .materialDataList[index] as EditLyricAnimMaterialData
+            .animMaterialList[index] as EditLyricAnimMaterialData
         // State checks run before the downloaded flags are read, so the flags reflect the checks
         // just made. If either the animation or the font is still missing, the style is treated as
         // unavailable.
         applyMaterialData(correspondingData)
-        if (!correspondingData.isAnimMaterialDownloaded || !correspondingData.isFontDownloaded) {
+        if (!correspondingData.animMaterialDownloaded || !correspondingData.fontDownloaded) {
             Logger2.instance().warn(TAG, "material not downloaded")
             return null
         }
@@ -323,7 +322,7 @@ class LyricAeAnimationViewModel(private val delegate: EditPageHost) : ViewModel(
     fun generateSubtitleStickerAssetModel(editMusicLyricsDraftData: LyricDraftData) {
         Logger2.instance().log(
             TAG, "generateSubtitleStickerAssetModel text = " +
-                    editMusicLyricsDraftData.lyricTextData.textList[0] + " fontPath = " + editMusicLyricsDraftData.fontPath +
+                    editMusicLyricsDraftData.lyricTextData.textList[0] + " fontPath = " + editMusicLyricsDraftData.fontFilePath +
                     " animateInputPath = " + editMusicLyricsDraftData.animateInputPath + " animateOutputPath = " +
                     editMusicLyricsDraftData.animateOutputPath + " textStylePath = " + editMusicLyricsDraftData.textStylePath
         )
@@ -342,9 +341,9 @@ class LyricAeAnimationViewModel(private val delegate: EditPageHost) : ViewModel(
             (aeProject.frameRate() * editMusicLyricsDraftData.stickerResult.range.start).toFloat()
         subtitle.endTime =
             (aeProject.frameRate() * (editMusicLyricsDraftData.stickerResult.range.start + editMusicLyricsDraftData.stickerResult.range.duration)).toFloat()
-        subtitle.fontPath = editMusicLyricsDraftData.fontPath
+        subtitle.fontPath = editMusicLyricsDraftData.fontFilePath
         // The font path is also used as the font id.
-        subtitle.fontId = editMusicLyricsDraftData.fontPath
+        subtitle.fontId = editMusicLyricsDraftData.fontFilePath
         var scale: Double
         // landscape projects get an extra 0.82 factor
         val baseScale =

@@ -16,9 +16,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.cover.edit.EditPageHost
 import app.editing.video.decoration.panel.timeline.DecorationDrawerFileManager
-import app.draft.EditLog
+import app.res.strings4.Logger2
 import app.draft.music.MusicNode
-import app.draft.util.LyricSrtUtil
+import app.draft.util.LyricDraftUtils
 import edit.backpress.EditChangeListener
 import edit.backpress.EditChangeListener.EditAction
 import app.edit.preview.flow.EditorPreviewViewModel
@@ -57,16 +57,16 @@ class MusicLyricViewModel internal constructor(
      */
     @SuppressLint("ObiwanFormat")
     val lyricElements: ListLiveData<EditLyricElementData> =
-        ListLiveData.transform<LyricDraftData, EditLyricElementData>(mRepo.lyricElements) { lyricDraftData: LyricDraftData ->
+        ListLiveData.map<LyricDraftData, EditLyricElementData>(mRepo.lyricElements) { lyricDraftData: LyricDraftData, _ ->
             val elementData = EditLyricElementData()
-            elementData.true_text = lyricDraftData.text
+            elementData.true_text = lyricDraftData.lyricTextData.textList[0]
 
-            elementData.setCenterX(lyricDraftData.displayParams.centerX)
-            elementData.setCenterY(lyricDraftData.displayParams.centerY)
-            val opacity = lyricDraftData.displayParams.opacity
-            elementData.setWidth(lyricDraftData.displayParams.contentWidth.toFloat())
-            elementData.setHeight(lyricDraftData.displayParams.contentHeight.toFloat())
-            val rotate = Math.toRadians(lyricDraftData.displayParams.rotate.toDouble())
+            elementData.setCenterX(lyricDraftData.stickerResult.centerX)
+            elementData.setCenterY(lyricDraftData.stickerResult.centerY)
+            val opacity = lyricOpacity
+            elementData.setWidth(lyricDraftData.stickerResult.resourceWidth.toFloat())
+            elementData.setHeight(lyricDraftData.stickerResult.resourceHeight.toFloat())
+            val rotate = Math.toRadians(lyricDraftData.stickerResult.rotate.toDouble())
             elementData.setRotation(rotate.toFloat())
 
             elementData.setOpacity(opacity)
@@ -113,9 +113,18 @@ class MusicLyricViewModel internal constructor(
      */
     internal var isAEAnimation: Boolean = true
 
+    companion object {
+        @JvmStatic
+        fun refreshLyricPreviewOf(viewModel: MusicLyricViewModel, aeAnimationEnabled: Boolean) =
+            viewModel.refreshLyricPreview(aeAnimationEnabled)
+
+        @JvmStatic
+        fun isAeAnimationOf(viewModel: MusicLyricViewModel) = viewModel.isAEAnimation
+    }
+
     val animatedSubAssets: LiveData<List<EditorSdk2.AnimatedSubAsset>> by lazy { mRepo.animatedSubAssets }
 
-    fun getStyleId(): String = mRepo.styleId
+    fun getStyleId(): String = mRepo.getStyleId()
 
     override fun isStyleApplicable(): Boolean {
         return isAEAnimation
@@ -135,9 +144,9 @@ class MusicLyricViewModel internal constructor(
      * receives the project built from the current stickers.
      */
     private fun updateAEAnimation() {
-        EditLog.get().log("EditMusicLyricV2ViewModel", "updateAEAnimation")
+        Logger2.get().log("EditMusicLyricV2ViewModel", "updateAEAnimation")
         aeHolder.updateAEProject()
-        aeHolder.applyAEProjectToPlayer()
+        aeHolder.setAEProjectToPreviewPlayer()
     }
 
     /**
@@ -146,17 +155,17 @@ class MusicLyricViewModel internal constructor(
      * later repositionLyrics uses the restored center.
      */
     private fun restoreFromDraft() {
-        if (mRepo.mMusicDraft.editLyricDraft != null && mRepo.mMusicDraft.editLyricDraft!!.isMusicTypeAE) {
+        if (mRepo.mMusicDraft.editLyricNode != null && mRepo.isAeRender()) {
             mRepo.commitEdit()
 
             aeHolder.stickers.clear()
 
             mRepo.regenerateAEAnimationFromDraft()
 
-            currentStyleId.value = mRepo.styleId
+            currentStyleId.value = mRepo.getStyleId()
 
-            yOffset = mRepo.centerY2
-            xOffset = mRepo.centerX2
+            yOffset = mRepo.getCenterY2()
+            xOffset = mRepo.getCenterX2()
         }
     }
 
@@ -172,16 +181,16 @@ class MusicLyricViewModel internal constructor(
             if (data == null || data.isEmpty()) return
 
 
-            EditLog.get().log(
+            Logger2.get().log(
                 "EditMusicLyricV2ViewModel",
                 "reJustPosition"
             )
-            val top = if (yOffset != null) yOffset!! else data[0].displayParams.centerY
-            val left = if (xOffset != null) xOffset!! else data[0].displayParams.centerX
+            val top = if (yOffset != null) yOffset!! else data[0].stickerResult.centerY
+            val left = if (xOffset != null) xOffset!! else data[0].stickerResult.centerX
             // Arguments go y first, then x, matching the updateLyricPosition signature.
             updateLyricPosition(
-                top - data[0].displayParams.centerY,
-                left - data[0].displayParams.centerX,
+                top - data[0].stickerResult.centerY,
+                left - data[0].stickerResult.centerX,
                 false
             )
         }
@@ -198,11 +207,11 @@ class MusicLyricViewModel internal constructor(
         for (value in aeHolder.stickers) {
             val textBoxes = aeHolder.subtitleConvertor.getTextBoxes(
                 AE2Project.getCPtr(aeHolder.aeProject), aeHolder.subtitleConvertor.nativeConvertor,
-                longArrayOf(value.subtitle.id),
-                value.options.textBoxMode
+                longArrayOf(value.stickerLayer.zIndex.toLong()),
+                value.subAsset.startTime
             )
-            EditLog.get().log(
-                "EditMusicLyricV2ViewModel", "getTextBounds subtitleId = " + value.subtitle.id
+            Logger2.get().log(
+                "EditMusicLyricV2ViewModel", "getTextBounds subtitleId = " + value.stickerLayer.zIndex
             )
             for (rectInfo in (textBoxes.boxes)) {
                 val data = lyricElements.value
@@ -215,7 +224,7 @@ class MusicLyricViewModel internal constructor(
                             lyricElement.setHeight(rectInfo.box.size.height.toFloat())
                             lyricElement.setWidth(rectInfo.box.size.width.toFloat())
 
-                            EditLog.get().log(
+                            Logger2.get().log(
                                 "EditMusicLyricV2ViewModel",
                                 "height = " + rectInfo.box.size.height + " width = " + rectInfo.box.size.width
                                         + " xPercent = " + lyricElement.xPercent + " yPercent = " + lyricElement.yPercent
@@ -234,7 +243,7 @@ class MusicLyricViewModel internal constructor(
                 }
             }
         }
-        lyricElements.setItems(localArrayList, 6)
+        lyricElements.replaceAll(localArrayList, 6)
     }
 
     /**
@@ -243,7 +252,7 @@ class MusicLyricViewModel internal constructor(
      * Single has already completed.
      */
     override fun createPreviewSingle(i: Int): Single<Any> {
-        EditLog.get().log(
+        Logger2.get().log(
             "EditMusicLyricV2ViewModel",
             "onLyricEditStateChanged state = $i"
         )
@@ -264,11 +273,11 @@ class MusicLyricViewModel internal constructor(
      * lyricOpacity, and the drawer binder observes those.
      */
     internal fun refreshLyricPreview(aeAnimationEnabled: Boolean = true) {
-        if (mRepo.mMusicDraft.editLyricDraft != null && mRepo.mMusicDraft.editLyricDraft!!.isMusicTypeAE) {
-            mRepo.reserved()
+        if (mRepo.mMusicDraft.editLyricNode != null && mRepo.isAeRender()) {
+            mRepo.saveLyricDraftData()
             if (aeAnimationEnabled) {
                 val playerView = delegate.previewView as VideoSDKPlayerView
-                playerView.setLyricAEProject(aeHolder.aeProject)
+                playerView.lyricAEProject = aeHolder.aeProject
             } else {
                 mRepo.updateAnimatedSubAssets(lyricOpacity)
             }
@@ -289,7 +298,7 @@ class MusicLyricViewModel internal constructor(
      */
     fun updateLyricElement(editLyricElement: EditLyricElementV2<EditLyricElementData>) {
         val result = generateLyricBitmap(editLyricElement)
-        mRepo.updateLyricElement(editLyricElement, result.first, result.second)
+        mRepo.updateLyricElementFile(editLyricElement, result.first, result.second)
     }
 
     /**
@@ -307,7 +316,7 @@ class MusicLyricViewModel internal constructor(
             decorationDrawerFileManager.addTask(editLyricElement)
             lyricFilePath = editLyricElement.decorationFilePath
         }
-        EditLog.get().log(
+        Logger2.get().log(
             "EditMusicLyricV2ViewModel",
             "generateTextBitmap() called with: editLyricElement = $editLyricElement, regenerateFilePath = $lyricFilePath, assetSize = $size"
         )
@@ -337,7 +346,7 @@ class MusicLyricViewModel internal constructor(
                 }
                 updateAEAnimation()
             }
-            EditLog.get().log(
+            Logger2.get().log(
                 "EditMusicLyricV2ViewModel", "handleFrameChange rotate width = "
                         + aeHolder.aeProject.width() + " height = " + aeHolder.aeProject.height()
             )
@@ -349,11 +358,11 @@ class MusicLyricViewModel internal constructor(
      * sets landscape; a square or portrait size does not.
      */
     private fun loadLyricParams(index: Int, previewViewModel: EditorPreviewViewModel) {
-        lyricRotation = previewViewModel.getRotation(index)
-        lyricOpacity = previewViewModel.getOpacity(index)
-        lyricSpacing = previewViewModel.getSpacing(index)
-        lyricSizeScale = previewViewModel.getSizeScale(index)
-        val videoRatios = previewViewModel.videoSizes
+        lyricRotation = previewViewModel.getOriginRatio(index)
+        lyricOpacity = previewViewModel.getDecorationRatio(index)
+        lyricSpacing = previewViewModel.getFinalToOriginRatio(index)
+        lyricSizeScale = previewViewModel.getDecorationRatio(index)
+        val videoRatios = previewViewModel.getAssetSizes()
         if (videoRatios.isNotEmpty()) {
             isLandscape = videoRatios[0].width > videoRatios[0].height
         }
@@ -374,9 +383,9 @@ class MusicLyricViewModel internal constructor(
      * handleFrameChange, skips the z-index.
      */
     private fun addElement(value: LyricDraftData, element: EditLyricElementData?) {
-        aeHolder.addLyricDraft(value)
+        aeHolder.generateSubtitleStickerAssetModel(value)
         if (element != null) {
-            element.setZIndex(value.displayParams.zIndex.toLong())
+            element.setZIndex(value.stickerResult.zIndex.toLong())
         }
     }
 
@@ -396,12 +405,12 @@ class MusicLyricViewModel internal constructor(
      * Clears the stickers first so the repo's rebuild at the new position replaces them.
      */
     private fun updateLyricPosition(yOffset: Float, xOffset: Float, isMove: Boolean) {
-        EditLog.get().log(
+        Logger2.get().log(
             "EditMusicLyricV2ViewModel",
             "updateLyricPosition yOffset = $yOffset xOffset = $xOffset isMoving = $isMove"
         )
         aeHolder.stickers.clear()
-        mRepo.updateLyricPosition2(yOffset, xOffset, isMove)
+        mRepo.updateLyricPosition(yOffset, xOffset, isMove)
     }
 
     /**
@@ -430,7 +439,7 @@ class MusicLyricViewModel internal constructor(
 
         // Repositioning runs before this wait, so the refresh sees the moved lyrics.
         val observer = decorationDrawerFileManager.waitForTasks().subscribeOn(RxSchedulers.DEFAULT)
-            .doOnSuccess(RefreshAction(this))
+            .doOnSuccess { LyricRefreshAction(this).run() }
         return observer
     }
 
@@ -444,7 +453,7 @@ class MusicLyricViewModel internal constructor(
         textPaint: TextPaint,
         editMusicLyricStyleData: EditLyricAnimMaterialItemData
     ) {
-        EditLog.get().log("EditMusicLyricV2ViewModel", "generateLyric")
+        Logger2.get().log("EditMusicLyricV2ViewModel", "generateLyric")
         if (!isAEAnimation) {
             mRepo.animatedSubAssets.value = ArrayList()
         }
@@ -497,7 +506,7 @@ class MusicLyricViewModel internal constructor(
         musicClipDuration: Double, srtText: String,
         project: EditorSdk2.VideoEditorProject
     ) {
-        EditLog.get().log(
+        Logger2.get().log(
             "EditMusicLyricV2ViewModel", "setSrtTextData() called with: "
                     + "startTime = " + startTime + ", videoDuration = " + videoDuration
                     + ", musicClipDuration = " + musicClipDuration + ", srtText = " + srtText
@@ -505,8 +514,8 @@ class MusicLyricViewModel internal constructor(
         )
         this.srtText = srtText
         this.startTime = startTime
-        val list = LyricSrtUtil.loadLyricsFromFile(startTime, videoDuration, musicClipDuration, srtText)
-        mRepo.updateLyricList(LyricSrtUtil.applyProjectSpeed(list, project))
+        val list = LyricDraftUtils.loadLyricsFromFile(startTime, videoDuration, musicClipDuration, srtText)
+        mRepo.updateLyricList(LyricDraftUtils.applyProjectSpeed(list, project))
     }
 
     /**
@@ -515,12 +524,12 @@ class MusicLyricViewModel internal constructor(
      * player's current video project.
      */
     override fun onDraftBound(draft: MusicNode, editorPreviewViewModel: EditorPreviewViewModel) {
-        mRepo.setMusicDraft(draft)
+        mRepo.mMusicDraft = draft
         loadLyricParams(0, editorPreviewViewModel)
-        currentStyleId.value = mRepo.styleId
-        yOffset = mRepo.centerY2
-        xOffset = mRepo.centerX2
-        isAEAnimation = mRepo.isAeRender
+        currentStyleId.value = mRepo.getStyleId()
+        yOffset = mRepo.getCenterY2()
+        xOffset = mRepo.getCenterX2()
+        isAEAnimation = mRepo.isAeRender()
         mRepo.saveLyricDraftData()
         aeHolder.updateAEProjectParams((delegate.previewView as VideoSDKPlayerView).videoProject)
         aeHolder.updateAEProjectLayerParams()
