@@ -7,8 +7,11 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
+import com.velbeno.gifshow.decoration.drawer.DecorationDrawer;
 import com.velbeno.gifshow.decoration.widget.BaseDrawer;
 import com.velbeno.gifshow.decoration.widget.BaseDrawerData;
+
+import io.reactivex.functions.Predicate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +48,73 @@ public class DecorationContainer<T extends BaseDrawerData, D extends BaseDrawer<
     return mSelectDrawer;
   }
 
+  /** The drawers in the container, bottom first. */
+  protected final List<D> mDrawers = new ArrayList<>();
+
+  /**
+   * Adds a drawer on top: its view (DecorationDrawer.initView) joins the container at the drawer's
+   * place, the listeners hear it attached, then onAdded (when given) runs.
+   */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public void addDrawer(D drawer, @Nullable Runnable onAdded) {
+    mDrawers.add(drawer);
+    if (drawer instanceof DecorationDrawer) {
+      DecorationDrawer<?> decorationDrawer = (DecorationDrawer<?>) drawer;
+      addView(decorationDrawer.initView((DecorationContainer) this));
+      decorationDrawer.update();
+    }
+    for (DrawerListener<T, D> listener : new ArrayList<>(mDrawerListeners)) {
+      listener.onDrawerAttached(drawer);
+    }
+    if (onAdded != null) {
+      onAdded.run();
+    }
+  }
+
+  /** Removes the drawers and their views; the listeners hear each detached. */
+  public void removeDrawers(List<D> drawers) {
+    for (D drawer : new ArrayList<>(drawers)) {
+      if (!mDrawers.remove(drawer)) {
+        continue;
+      }
+      if (drawer instanceof DecorationDrawer && ((DecorationDrawer<?>) drawer).mDecorationShowingView != null) {
+        removeView(((DecorationDrawer<?>) drawer).mDecorationShowingView);
+      }
+      if (mSelectDrawer == drawer) {
+        mSelectDrawer = null;
+      }
+      for (DrawerListener<T, D> listener : new ArrayList<>(mDrawerListeners)) {
+        listener.onDrawerDetached(drawer);
+      }
+    }
+  }
+
+  /** The drawers that the predicate accepts, bottom first. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public List<D> getDrawers(Predicate predicate) {
+    List<D> result = new ArrayList<>();
+    for (D drawer : mDrawers) {
+      try {
+        if (predicate.test(drawer)) {
+          result.add(drawer);
+        }
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+    }
+    return result;
+  }
+
+  /** Places every drawer's view again from its data and redraws the container. */
+  public void refresh() {
+    for (D drawer : mDrawers) {
+      if (drawer instanceof DecorationDrawer) {
+        ((DecorationDrawer<?>) drawer).update();
+      }
+    }
+    invalidate();
+  }
+
   /** Hears what happens to the drawers of a container; each callback does nothing unless overridden. */
   public abstract static class DrawerListener<T extends BaseDrawerData, D extends BaseDrawer<? extends T>> {
     /** Whether this listener wants the events of the given drawer. */
@@ -59,6 +129,14 @@ public class DecorationContainer<T extends BaseDrawerData, D extends BaseDrawer<
     public void onElementBound(@Nullable D drawer) {}
 
     public void onDrawerTouched(@Nullable D drawer, @Nullable MotionEvent event) {}
+
+    public void onDragStart(@Nullable D drawer) {}
+
+    public void onDrawerMoved(@Nullable D drawer) {}
+
+    public void onDrawerAdjusted(@Nullable D drawer) {}
+
+    public void onDragEnd(@Nullable D drawer) {}
 
     public void onClick(@Nullable D drawer, @Nullable MotionEvent event) {}
 

@@ -59,6 +59,27 @@ public abstract class DecorationDrawer<T extends BaseDrawerData> extends BaseDra
     return view;
   }
 
+  /** Shows or hides the drawer's view. */
+  public void changeDrawerVisible(boolean visible) {
+    if (mDecorationShowingView != null) {
+      mDecorationShowingView.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+    }
+  }
+
+  /** Places the drawer's view at its data's centre (fractions of the container), scale and turn. */
+  public void update() {
+    View view = mDecorationShowingView;
+    if (view == null || !(view.getParent() instanceof View)) {
+      return;
+    }
+    View container = (View) view.getParent();
+    view.setTranslationX(mBaseDrawerData.getPositionX() * container.getWidth() - view.getWidth() / 2f);
+    view.setTranslationY(mBaseDrawerData.getPositionY() * container.getHeight() - view.getHeight() / 2f);
+    view.setScaleX(mBaseDrawerData.getScale());
+    view.setScaleY(mBaseDrawerData.getScale());
+    view.setRotation(mBaseDrawerData.getRotate());
+  }
+
   /** Whether the container draws a select box around the drawer. */
   protected boolean isEnableSelectBox() {
     return true;

@@ -20,6 +20,11 @@ public abstract class BaseDrawer<T extends BaseDrawerData> {
   }
 
   /** The drawer's own fields on one line, without expanding what they refer to. */
+  /** The data that the drawer shows. */
+  public T getBaseDrawerData() {
+    return mBaseDrawerData;
+  }
+
   public String shallowToString() {
     return getClass().getSimpleName() + "{decorationType=" + mDecorationType + ", layerType=" + mLayerType
         + ", positionX=" + mBaseDrawerData.getPositionX() + ", positionY=" + mBaseDrawerData.getPositionY()

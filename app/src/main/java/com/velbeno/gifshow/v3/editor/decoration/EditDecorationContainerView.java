@@ -2,15 +2,20 @@ package com.velbeno.gifshow.v3.editor.decoration;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.graphics.RectF;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
 import com.velbeno.gifshow.v3.editor.decoration.model.EditBaseDrawerData;
 
 import app.editor.decoration.DecorationContainer;
+import app.post.edit.anim.config.AnimationConfig;
 
-/** The editor's decoration container over the preview; a tap on it goes to its delegate. */
+import java.util.ArrayList;
+
+/** The editor's decoration container over the preview; a tap on it goes to its delegate, a drag moves a drawer. */
 public class EditDecorationContainerView<T extends EditBaseDrawerData, D extends EditDecorationBaseDrawer<? extends T>>
     extends DecorationContainer<T, D> {
   @Nullable
@@ -34,20 +39,131 @@ public class EditDecorationContainerView<T extends EditBaseDrawerData, D extends
     mVideoCoverNeedTouchEvent = needTouchEvent;
   }
 
+  /** The drawer being dragged, whether it has moved yet, and the last touch point. */
+  @Nullable
+  private D mTouchDrawer;
+  private boolean mDragging;
+  private float mLastX;
+  private float mLastY;
+
+  /**
+   * A touch on a drawer (the topmost under the finger that the delegate, when it is a
+   * DrawerFilter, accepts in range) drags it: its centre follows the finger as fractions of the
+   * container, and the listeners hear the drag start, each move and the drag end. A touch that
+   * drags nothing is a tap for the delegate.
+   */
   @Override
   public boolean onTouchEvent(MotionEvent event) {
     if (!mVideoCoverNeedTouchEvent) {
       return false;
     }
-    if (event.getActionMasked() == MotionEvent.ACTION_UP && mDelegate != null) {
-      mDelegate.onClick(event.getX(), event.getY());
+    float x = event.getX();
+    float y = event.getY();
+    switch (event.getActionMasked()) {
+      case MotionEvent.ACTION_DOWN:
+        mTouchDrawer = findTouchedDrawer(x, y);
+        mDragging = false;
+        mLastX = x;
+        mLastY = y;
+        break;
+      case MotionEvent.ACTION_MOVE:
+        if (mTouchDrawer != null && getWidth() > 0 && getHeight() > 0) {
+          if (!mDragging) {
+            mDragging = true;
+            for (DrawerListener<T, D> listener : new ArrayList<>(mDrawerListeners)) {
+              listener.onDragStart(mTouchDrawer);
+            }
+          }
+          EditBaseDrawerData data = mTouchDrawer.getBaseDrawerData();
+          data.setPositionX(data.getPositionX() + (x - mLastX) / getWidth());
+          data.setPositionY(data.getPositionY() + (y - mLastY) / getHeight());
+          mLastX = x;
+          mLastY = y;
+          mTouchDrawer.update();
+          for (DrawerListener<T, D> listener : new ArrayList<>(mDrawerListeners)) {
+            listener.onDrawerMoved(mTouchDrawer);
+          }
+        }
+        break;
+      case MotionEvent.ACTION_UP:
+        if (mDragging) {
+          for (DrawerListener<T, D> listener : new ArrayList<>(mDrawerListeners)) {
+            listener.onDragEnd(mTouchDrawer);
+          }
+        } else if (mDelegate != null) {
+          mDelegate.onClick(x, y);
+        }
+        mTouchDrawer = null;
+        mDragging = false;
+        break;
+      default:
+        break;
     }
     return true;
   }
 
+  @Nullable
+  private D findTouchedDrawer(float x, float y) {
+    for (int i = mDrawers.size() - 1; i >= 0; i--) {
+      D drawer = mDrawers.get(i);
+      if (mDelegate instanceof DrawerFilter && !((DrawerFilter) mDelegate).acceptsInRange(drawer)) {
+        continue;
+      }
+      View view = drawer.mDecorationShowingView;
+      if (view != null && view.getVisibility() == VISIBLE
+          && new RectF(view.getX(), view.getY(), view.getX() + view.getWidth(), view.getY() + view.getHeight()).contains(x, y)) {
+        return drawer;
+      }
+    }
+    return null;
+  }
+
+  /** Whether the drawer shows at the playback position (seconds): within its start and length. */
+  public static boolean isInRange(@Nullable EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawer, double position) {
+    if (drawer == null) {
+      return false;
+    }
+    EditBaseDrawerData data = drawer.getBaseDrawerData();
+    return position >= data.getStartTime() && position <= data.getStartTime() + data.getDuration();
+  }
+
+  /**
+   * Shows the container with the builder's enter animation (a fade in) when it has one, else at
+   * once; the listener hears when the container is shown.
+   */
+  public void applyAnimationConfig(AnimationConfig.AnimationConfigBuilder builder, @Nullable AnimationConfig.Listener listener) {
+    animate().cancel();
+    if (builder.enterAnimation) {
+      setAlpha(0f);
+      animate().alpha(1f).withEndAction(() -> {
+        if (listener != null) {
+          listener.onTriggered();
+        }
+      }).start();
+    } else {
+      setAlpha(1f);
+      if (listener != null) {
+        listener.onTriggered();
+      }
+    }
+  }
+
   /** Told of a tap on the container at the given point. */
   public interface Delegate {
-    void onClick(float x, float y);
+    default void onClick(float x, float y) {
+    }
+  }
+
+  /**
+   * A delegate that decides which drawers a touch may take: every drawer, the drawers of its kind,
+   * and those of its kind that show at the playback position.
+   */
+  public interface DrawerFilter extends Delegate {
+    boolean acceptsAll(@Nullable EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawer);
+
+    boolean acceptsElement(@Nullable EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawer);
+
+    boolean acceptsInRange(@Nullable EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawer);
   }
 
   /** Says what the user may do with a drawer. */

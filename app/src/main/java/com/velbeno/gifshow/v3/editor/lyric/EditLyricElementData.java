@@ -9,6 +9,9 @@ import android.graphics.RectF;
 
 import com.velbeno.gifshow.v3.editor.decoration.model.EditBaseDrawerData;
 
+import app.music.state.DraftLyricInfo;
+import app.music.state.LyricAssetInfo;
+
 public class EditLyricElementData extends EditBaseDrawerData {
     public String materialId = "";
     public String true_text = "";
@@ -39,9 +42,6 @@ public class EditLyricElementData extends EditBaseDrawerData {
     private float opacity = 1.0f;
     private long zIndex;
     private RectF moveLimitArea;
-    /** The line's start and length in seconds. */
-    private double startTime;
-    private double duration;
 
     public EditLyricElementData(String music, EditLyricDrawConfig lyricStyle, int textSize, String lyrics, boolean bitmapMode) {
         this.music = music;
@@ -71,8 +71,8 @@ public class EditLyricElementData extends EditBaseDrawerData {
         opacity = other.opacity;
         zIndex = other.zIndex;
         moveLimitArea = other.moveLimitArea;
-        startTime = other.startTime;
-        duration = other.duration;
+        mStartTime = other.mStartTime;
+        mDuration = other.mDuration;
     }
 
     public String getMusic() {
@@ -181,11 +181,16 @@ public class EditLyricElementData extends EditBaseDrawerData {
         this.moveLimitArea = moveLimitArea;
     }
 
-    public double getStartTime() {
-        return startTime;
-    }
-
-    public double getDuration() {
-        return duration;
+    /** Takes a lyric line's place (the lyric's centre, scale and turn), time, size and layer. */
+    public void bind(LyricAssetInfo element, DraftLyricInfo info) {
+        mPositionX = info.getCenterX();
+        mPositionY = info.getCenterY();
+        mScale = info.getScale();
+        mRotate = info.getRotate();
+        mStartTime = element.getStartTime();
+        mDuration = element.getDuration();
+        width = element.getAssetWidth();
+        height = element.getAssetHeight();
+        zIndex = element.getZIndex();
     }
 }

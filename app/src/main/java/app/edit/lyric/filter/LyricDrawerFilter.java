@@ -35,6 +35,6 @@ public final class LyricDrawerFilter implements EditDecorationContainerView.Draw
     public boolean acceptsInRange(@Nullable EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawerEditDecorationDrawer) {
         // The playback position is read fresh on every call, so the answer follows playback as it
         // moves; the range test runs first, then the type check, and both must hold.
-        return EditDecorationContainerView.isInRange(drawerEditDecorationDrawer, LyricDecorationPresenter.getEditorController(this.presenter).getState().getPlaybackState().getPosition()) && (drawerEditDecorationDrawer instanceof EditAELyricElement);
+        return EditDecorationContainerView.isInRange(drawerEditDecorationDrawer, this.presenter.getMusicViewModel().getState().getPlayerState().getPlayerCurrentTime()) && (drawerEditDecorationDrawer instanceof EditAELyricElement);
     }
 }

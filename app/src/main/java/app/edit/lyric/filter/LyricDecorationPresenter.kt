@@ -47,7 +47,7 @@ class LyricDecorationPresenter(
             AnimationConfig.AnimationConfigBuilder()
                 .enableEnterAnimation(false)
                 .enableExitAnimation(false),
-            NoOpListener
+            NoOpListener.INSTANCE
         )
     }
 
@@ -67,7 +67,7 @@ class LyricDecorationPresenter(
      */
     private fun clearDrawers() {
         decorationContainer.removeDrawers(
-            decorationContainer.getDrawers(LyricElementFilter) as MutableList<EditDecorationBaseDrawer<out EditBaseDrawerData>>
+            decorationContainer.getDrawers(LyricElementFilter.INSTANCE) as MutableList<EditDecorationBaseDrawer<out EditBaseDrawerData>>
         )
     }
 
@@ -88,8 +88,8 @@ class LyricDecorationPresenter(
      * the rebind branch pairs them by index.
      */
     override fun onTabStateChanged(newState: MusicRootState, lastState: MusicRootState) {
-        val oldLyricData = lastState.musicState.selectedLyric
-        val newLyricData = newState.musicState.selectedLyric
+        val oldLyricData = lastState.musicState.lyricState
+        val newLyricData = newState.musicState.lyricState
         // No selection means no lyric drawers, and refresh is skipped.
         if (newLyricData == null) { // 缓存是 null 就清空 drawer
             clearDrawers()
@@ -98,7 +98,7 @@ class LyricDecorationPresenter(
 
         val oldElements = oldLyricData?.lyricElementList
         val newElements = newLyricData.lyricElementList
-        val drawers = decorationContainer.getDrawers(LyricElementPredicate)
+        val drawers = decorationContainer.getDrawers(LyricElementPredicate.INSTANCE)
         val dataInfo = newLyricData.draftLyricInfo
 
         val oldInfo = oldLyricData?.draftLyricInfo

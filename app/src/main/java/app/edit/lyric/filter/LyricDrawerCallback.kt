@@ -45,10 +45,10 @@ class LyricDrawerCallback(
      */
     private fun updateLyricPosition(drawer: EditDecorationBaseDrawer<out EditBaseDrawerData>?) {
         val lyricDrawer = drawer as? EditAELyricElement<*> ?: return
-        val currentX = lyricDrawer.editLyricElementData.positionX()
-        val currentY = lyricDrawer.editLyricElementData.positionY()
+        val currentX = lyricDrawer.editLyricElementData.positionX
+        val currentY = lyricDrawer.editLyricElementData.positionY
         // 位移以拖拽前为基准，与起始位置比较
-        presenter.musicViewModel.post(
+        presenter.musicViewModel.dispatch(
             LyricMoveEvent(
                 currentX - lastX,
                 currentY - lastY
@@ -66,10 +66,10 @@ class LyricDrawerCallback(
     override fun onDragEnd(drawer: EditDecorationBaseDrawer<out EditBaseDrawerData>?) {
         super.onDragEnd(drawer)
         val lyricDrawer = drawer as? EditAELyricElement<*> ?: return
-        val currentX = lyricDrawer.editLyricElementData.positionX()
-        val currentY = lyricDrawer.editLyricElementData.positionY()
+        val currentX = lyricDrawer.editLyricElementData.positionX
+        val currentY = lyricDrawer.editLyricElementData.positionY
         // 位移以拖拽前为基准，与起始位置比较
-        presenter.musicViewModel.post(
+        presenter.musicViewModel.dispatch(
             LyricDragEvent(
                 currentX - lastX,
                 currentY - lastY
@@ -87,8 +87,8 @@ class LyricDrawerCallback(
         super.onDragStart(drawer)
         val lyricDrawer = drawer as? EditAELyricElement<*> ?: return
         // 记录拖拽前位置，用于拖拽结束时计算位移
-        lastX = lyricDrawer.editLyricElementData.positionX()
-        lastY = lyricDrawer.editLyricElementData.positionY()
-        presenter.musicViewModel.post(LyricDragStartEvent())
+        lastX = lyricDrawer.editLyricElementData.positionX
+        lastY = lyricDrawer.editLyricElementData.positionY
+        presenter.musicViewModel.dispatch(LyricDragStartEvent())
     }
 }
