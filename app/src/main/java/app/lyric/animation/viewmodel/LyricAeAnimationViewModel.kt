@@ -53,7 +53,7 @@ private const val TAG = "LyricAEAnimationViewModel"
  * Assumes delegate.previewView is always a VideoSDKPlayerView; every cast below throws
  * ClassCastException otherwise.
  */
-class LyricAeAnimationViewModel(private val delegate: EditPageHost) : ViewModel() {
+class LyricAeAnimationViewModel(internal val delegate: EditPageHost) : ViewModel() {
 
     /**
      * Passed to the convertor through textRangeSettings in updateAe2Model. It is set from a saved
@@ -79,9 +79,7 @@ class LyricAeAnimationViewModel(private val delegate: EditPageHost) : ViewModel(
      * generateSubtitleStickerAssetModel. It reuses the player's existing lyric project when there
      * is one, so the size and frame rate set here only apply to a fresh project.
      */
-    val aeProject: AE2Project by lazy {
-        createAEProjectFromEditorProject((delegate.previewView as VideoSDKPlayerView).videoProject)
-    }
+    val aeProject: AE2Project by lazy(AeProjectFactory(this))
     /**
      * These model objects are built once and mutated in place by updateAe2Model before each native
      * update.
@@ -253,7 +251,7 @@ class LyricAeAnimationViewModel(private val delegate: EditPageHost) : ViewModel(
     /**
      * create AEProject with given videoProject, unless the player already holds one
      */
-    private fun createAEProjectFromEditorProject(editorProject: VideoEditorProject) =
+    internal fun createAEProjectFromEditorProject(editorProject: VideoEditorProject) =
         (delegate.previewView as VideoSDKPlayerView).lyricAEProject ?: AE2Project().apply {
             setWidth(getLimitedWidth(editorProject))
             setHeight(getLimitedHeight(editorProject))

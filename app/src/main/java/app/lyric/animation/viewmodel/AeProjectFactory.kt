@@ -1,6 +1,6 @@
 /*
  * When invoked, takes the player's current video project and returns the AE project that
- * owner.obtainAeProjectOf gives for it.
+ * owner.createAEProjectFromEditorProject gives for it (the player's own lyric project when it has one).
  */
 package app.lyric.animation.viewmodel
 
@@ -14,6 +14,6 @@ internal class AeProjectFactory(private val owner: LyricAeAnimationViewModel) :
             owner.delegate.previewView as VideoSDKPlayerView
         val project = playerView.videoProject
 
-        return owner.obtainAeProjectOf(project)
+        return owner.createAEProjectFromEditorProject(project)
     }
 }
