@@ -58,6 +58,12 @@ public final class AutoMusicEditCallback implements MusicFragment {
     }
 
     @Override
+    public boolean canClip(BaseEditorMusicListManager.EditorMusic ref) {
+        // No list item is selected through this callback, so none is clipped.
+        return false;
+    }
+
+    @Override
     public void onFlagsChanged(boolean needRefresh, boolean needUploadUsedMusics) {
     }
 }

@@ -14,6 +14,8 @@ import androidx.fragment.app.FragmentManager;
 import com.velbeno.gifshow.v3.editor.music.model.MusicEditorState;
 
 import app.cover.edit.BaseEditorFragment;
+import app.cover.edit.EditPageHost;
+import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import app.lifecycle.LifecycleEvent;
 import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 import app.music.ktv.clip.MusicRecommendParams;
@@ -32,6 +34,18 @@ public interface MusicPanel {
     FragmentManager getFragmentManager();
 
     boolean isVisible();
+
+    boolean isResumed();
+
+    /** The editor page the panel serves. */
+    EditPageHost getEditorDelegate();
+
+    /** The edited work's video context, or null while the page has none. */
+    @Nullable
+    default VideoContext getVideoContext() {
+        EditPageHost host = getEditorDelegate();
+        return host == null || host.getEditState() == null ? null : host.getEditState().getVideoContext();
+    }
 
     void setShown(boolean shown);
 

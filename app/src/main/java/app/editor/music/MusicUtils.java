@@ -27,6 +27,13 @@ import app.editor.music.fragment.MusicFragment;
 import app.music.ktv.clip.MusicClipInfo;
 
 import java.io.File;
+import androidx.recyclerview.widget.RecyclerView;
+import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
+import com.velbeno.gifshow.media.util.MediaUtility;
+import app.music.media.MusicDownloader;
+import app.music.media.MusicFileNames;
+import app.res.strings11.service.ServiceLocator;
+import io.reactivex.Observable;
 import java.util.Collection;
 
 import app.lyric.animation.viewmodel.LyricAnimMaterialManager;
@@ -131,5 +138,85 @@ public final class MusicUtils {
         if (clipInfo != null && clipInfo.mMusicSource != null) {
             state.setMusicSource(clipInfo.mMusicSource);
         }
+    }
+
+    /** Whether the music's file is being downloaded (the downloader holds a latch for it). */
+    public static boolean isDownloading(Music music) {
+        return ((MusicDownloader) ServiceLocator.get(-905856758)).checkDownloadLatch(MusicFileNames.getMusicFile(music)) != null;
+    }
+
+    /** Whether the music knows what applying it needs: its duration. */
+    public static boolean isKeyParamEnough(Music music) {
+        return music.mDuration > 0;
+    }
+
+    /** Reads the music's duration (seconds) from its local file, when one is given. */
+    public static Observable<Music> fillMusicKeyParams(Music music, @Nullable File file) {
+        return Observable.fromCallable(() -> {
+            if (file != null && file.isFile()) {
+                music.mDuration = (int) (MediaUtility.getAudioDuration(file.getAbsolutePath()) / 1000);
+            }
+            return music;
+        });
+    }
+
+    private static com.kuaishou.edit.draft.Music.MusicType2 draftTypeOf(Music music) {
+        return music.mType == MusicType.LOCAL ? com.kuaishou.edit.draft.Music.MusicType2.IMPORT
+                : com.kuaishou.edit.draft.Music.MusicType2.ONLINE;
+    }
+
+    /** Applies a row's music from its file, durationMs long at most, from its chorus. */
+    public static void applyMusic(File file, Music music, MusicFragment fragment, long durationMs) {
+        updateMusicFile(music, file);
+        prepareMusic(music, true, fragment, false, durationMs, draftTypeOf(music));
+    }
+
+    /**
+     * Applies a row's music from its own data; a list's request id (llsid) is kept on it, and a
+     * music of another list than the recommended one starts from its beginning.
+     */
+    public static void applyMusic(Music music, boolean requestMusic, MusicFragment fragment, boolean fromStart,
+            long durationMs, @Nullable String llsid) {
+        if (requestMusic && llsid != null) {
+            music.mLlsid = llsid;
+        }
+        prepareMusic(music, true, fragment, fromStart, durationMs, draftTypeOf(music));
+    }
+
+    /** The music length the clip screen asks for: a picture work's own, else the video's. */
+    public static int calcRequestDuration(Workspace.Type2 type, int localDuration, long videoDurationMs) {
+        if (isPictureWorkspace(type) || videoDurationMs <= 0) {
+            return localDuration;
+        }
+        return (int) videoDurationMs;
+    }
+
+    /** The key of the edited work that the clip screen hands back with its result. */
+    public static String getProjectKey(VideoContext videoContext) {
+        return videoContext.getSessionId();
+    }
+
+    /** Where the music's clip starts, in milliseconds. */
+    public static long getStartTime(Music music) {
+        return music.mClipStartMills;
+    }
+
+    /** Redraws the list's rows after the selection changed elsewhere (a clip screen's result). */
+    public static void updateRecyclerView(RecyclerView recyclerView, @Nullable Object selection) {
+        if (recyclerView != null && recyclerView.getAdapter() != null) {
+            recyclerView.getAdapter().notifyDataSetChanged();
+        }
+    }
+
+    /** Whether a list selection offers nothing to act on: none, or an entry without its music. */
+    public static boolean isDisabledSelection(@Nullable com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager.EditorMusic selection) {
+        return selection == null || selection.getMusic() == null;
+    }
+
+    /** Whether a list selection is an imported music whose file is on the device. */
+    public static boolean isValid(@Nullable com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager.EditorMusic selection) {
+        Music music = selection == null ? null : selection.getMusic();
+        return music != null && music.mType == MusicType.LOCAL && !TextUtils.isEmpty(music.mPath)
+                && new File(music.mPath).isFile();
     }
 }

@@ -26,6 +26,13 @@ public class ThemeDraft extends AssetDraft<Theme, Theme.ThemeBuilder, ThemeCompo
         super(f, themes, parent);
     }
 
+    /** Starts an edit of the theme and hands its builder to the change; the caller commits it. */
+    public ThemeDraft edit(java.util.function.Consumer<Theme.ThemeBuilder> change) {
+        startEdit();
+        change.accept(ensureFirstBuilder());
+        return this;
+    }
+
     @Override
     public ThemeComponentDraft createComponent(Theme item) {
         return new ThemeComponentDraft(getDir(), item, parent);

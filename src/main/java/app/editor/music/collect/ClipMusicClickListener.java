@@ -26,7 +26,7 @@ public class ClipMusicClickListener extends ClickListenerBase {
     @Override
     public void doClick(View view) {
         if (presenter.getActivity() != null
-                && presenter.musicPanel.getPanelProject() != null) {
+                && presenter.musicPanel.getVideoContext() != null) {
             final BaseEditorMusicListManager.EditorMusic item =
                     presenter.musicManager.getActiveSelection();
             if (item == null) {

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.kuaishou.android.model.music.Music;
+import com.kuaishou.edit.draft.Workspace;
 import com.kuaishou.android.model.music.MusicType;
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 import com.velbeno.gifshow.v3.editor.music.manager.ProxyEditorMusicManager;
@@ -30,7 +31,7 @@ import app.editor.music.MusicPanel;
 import app.editor.music.MusicUtils;
 import app.editor.music.api.MusicChangeListener;
 import app.editor.music.fragment.MusicFragment;
-import app.editor.music.list.RecommendMusicItem;
+import app.editor.music.list.RecommendEditorMusicListManager.RecommendMusicItem;
 import app.music.clip.MusicClipIntentBuilder;
 import app.post.route.ResourceUtils;
 import app.res.strings11.IntentUtils;
@@ -70,7 +71,7 @@ public class ClipMusicPresenter extends BasePresenter2 implements MusicChangeLis
     }
 
     @Override
-    public void onInit() {
+    public void doInject() {
         this.musicPanel = (MusicPanel) inject("EDITOR_FIELD_CONST_MUSIC_PANEL");
         // Casting the injected duration to Integer and unboxing it throws if no value was
         // provided.
@@ -82,7 +83,7 @@ public class ClipMusicPresenter extends BasePresenter2 implements MusicChangeLis
     }
 
     public static Context getActivityContext(ClipMusicPresenter presenter) {
-        return presenter.getHostContext();
+        return presenter.getContext();
     }
 
     @Override
@@ -123,7 +124,7 @@ public class ClipMusicPresenter extends BasePresenter2 implements MusicChangeLis
         // INVISIBLE rather than GONE keeps the button's space in the layout.
         this.clipButton.setVisibility(visibilityEnable ? 0 : 4);
         if (this.clipButton.getVisibility() == 0 && this.delegateFragment.get() != null
-                && this.delegateFragment.get().isSelectionAllowed(this.musicManager.getCurrentManagerSelection())) {
+                && this.delegateFragment.get().canSelect(this.musicManager.getCurrentManagerSelection())) {
             clickable = true;
         }
         this.clipButton.setClickable(clickable);
@@ -138,7 +139,7 @@ public class ClipMusicPresenter extends BasePresenter2 implements MusicChangeLis
                     .setAnchorView(this.clipButton)
                     .setText(ResourceUtils.getString(StringIds.import_music_bubble_text))
                     .setFixedPosition(true)
-                    .setDisplayDuration(3000L)
+                    .setAutoDismissDuration(3000L)
                     .setConflictType(AnimatorFactory.ConflictType.NOT_AGAINST)
                     .setOnBubbleClickListener(new ClipMusicDismissListener(this));
             BubbleFactory.show(builder);
@@ -153,7 +154,7 @@ public class ClipMusicPresenter extends BasePresenter2 implements MusicChangeLis
         editorState.setClipping(true);
         MusicLogger.logCutMusic(music);
 
-        if (music.mType != MusicType.LIP && musicPanel.getPanelProject() != null) {
+        if (music.mType != MusicType.LIP && musicPanel.getVideoContext() != null) {
             if (item instanceof RecommendMusicItem) {
                 recommendFromDraft = ((RecommendMusicItem) item).isFromDraft();
             } else {
@@ -163,13 +164,13 @@ public class ClipMusicPresenter extends BasePresenter2 implements MusicChangeLis
             // local music always uses it. For example, a draft recommendation of local music gives
             // true, and one of any other type gives false.
             boolean useOriginalSource = !recommendFromDraft || music.mType == MusicType.LOCAL;
-            int initialClip = delegateFragment.get().getInitialClip();
+            Workspace.Type2 initialClip = delegateFragment.get().getEditType();
             int localDuration2 = localDuration;
             // The start offset combines the fragment's initial clip, the injected local duration
             // and the project length in milliseconds.
-            int clipStartTime = MusicUtils.computeClipStart(initialClip, localDuration2, musicPanel.getPanelProject().getDurationMs());
-            editorState.setDeliverVideoProjectKey(MusicUtils.getProjectKey(musicPanel.getPanelProject()));
-            long clipDuration = MusicUtils.getClipDuration(music);
+            int clipStartTime = MusicUtils.calcRequestDuration(initialClip, localDuration2, musicPanel.getVideoContext().getDuration());
+            editorState.setDeliverVideoProjectKey(MusicUtils.getProjectKey(musicPanel.getVideoContext()));
+            long clipDuration = MusicUtils.getStartTime(music);
             String photoTaskId = IntentUtils.getStringExtra(getActivity().getIntent(), "photo_task_id");
             ((MusicClipIntentBuilder) ((MusicClipIntentBuilder) ServiceLocator.get(756090183))
                     .configure(

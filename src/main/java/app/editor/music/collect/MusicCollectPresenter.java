@@ -38,8 +38,7 @@ import app.editor.music.api.MusicChangeListener;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import app.kit.anim.EnterInterpolator;
 import app.kit.anim.ExitInterpolator;
-import app.kit.music.model.MusicResult;
-import app.music.api.MusicApi;
+import app.music.media.MusicApi;
 import app.music.media.MusicListCallbacks;
 import app.popup.control.ToastUtils;
 import app.post.route.ErrorLogger;
@@ -50,7 +49,7 @@ import app.res.strings4.StringIds;
 import app.res.strings4.ViewIds;
 import app.draft.workspace.WorkspaceDraft;
 import emotion.ui.Schedulers;
-import app.util.display.DisplayUtils;
+import app.post.route.ResourceUtils;
 import app.common.listener.ListenerList;
 
 /**
@@ -110,10 +109,10 @@ public class MusicCollectPresenter extends BasePresenter2 {
     public void doInject() {
         // Shared objects are looked up by key and must be present before onBind, which adds a
         // listener to musicOperationListeners.
-        musicPanel = (MusicPanel) getSharedObject("EDITOR_FIELD_CONST_MUSIC_PANEL");
-        musicOperationListeners = (ListenerList) getSharedObject("MUSIC_OPERATION_LISTENERS");
-        musicManager = (ProxyEditorMusicManager) getSharedObject("PROXY_EDITOR_MUSIC_MANAGER");
-        workspace = (WorkspaceDraft) getSharedObject("WORKSPACE");
+        musicPanel = (MusicPanel) inject("EDITOR_FIELD_CONST_MUSIC_PANEL");
+        musicOperationListeners = (ListenerList) inject("MUSIC_OPERATION_LISTENERS");
+        musicManager = (ProxyEditorMusicManager) inject("PROXY_EDITOR_MUSIC_MANAGER");
+        workspace = (WorkspaceDraft) inject("WORKSPACE");
     }
 
     @Override
@@ -133,7 +132,7 @@ public class MusicCollectPresenter extends BasePresenter2 {
      */
     public final void createTipAnimator() {
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(tipTextView,
-                PropertyValuesHolder.ofFloat("translationY", DisplayUtils.dpToPx(10.0f, tipTextView.getResources()), 0.0f));
+                PropertyValuesHolder.ofFloat("translationY", ResourceUtils.dpToPx(10.0f), 0.0f));
         animator.setDuration(ANIM_DURATION);
         animator.setInterpolator(new EnterInterpolator());
 
@@ -338,8 +337,8 @@ public class MusicCollectPresenter extends BasePresenter2 {
             return;
         }
         detailDisposable = ((MusicApi) ServiceLocator.getService(77935610))
-                .getMusicDetail(music.mId, music.mType.mValue)
-                .map(response -> ((MusicResult) response.getData()).mMusic)
+                .fetchMusic(music.mId)
+                .map(response -> response.getData())
                 .observeOn(Schedulers.main)
                 .subscribeOn(Schedulers.io)
                 .subscribe(response -> {

@@ -48,7 +48,7 @@ public class MusicDeletePresenter extends BasePresenter2 implements PresenterLif
             return;
         }
         this.musicPlayTimeLogger.onPlayStart();
-        this.proxyMusicManager.clearSelection();
+        this.proxyMusicManager.onSelectionCleared();
         this.musicOperationListeners.forEach(l -> l.onOriginSoundChanged(false));
         // Resets the clip to MusicClipInfo.EMPTY before the draft changes, so listeners see an
         // empty clip first.
@@ -64,18 +64,18 @@ public class MusicDeletePresenter extends BasePresenter2 implements PresenterLif
         // which is skipped when the draft is absent or already deleted. Other music is removed
         // from the music node with the record flag false.
         if (isNowMusicFromPhotoMovie) {
-            AssetDraft assetDraft = this.themeManager.getAssetDraft();
-            if (assetDraft != null && !assetDraft.isDeleted()) {
+            AssetDraft assetDraft = this.themeManager.getMusic();
+            if (assetDraft != null && !assetDraft.isEmpty()) {
                 assetDraft.clear();
                 assetDraft.save();
                 assetDraft.commit();
             }
         } else {
-            MusicDraftUtil.removeMusicByRecordFlag(false, this.musicModel);
+            MusicDraftUtil.removeMusic(false, this.musicModel);
         }
         // In a PHOTO_MOVIE workspace the theme is re-enabled and committed, whichever branch ran.
         if (getWorkspaceType() == Workspace.Type2.PHOTO_MOVIE) {
-            this.themeManager.edit(t -> t.setEnabled(true)).commit(true);
+            this.themeManager.edit(t -> t.setUsingMusics(true)).commit(true);
         }
         // A null music tells listeners the track is gone; the lyric listener resets its lyric
         // state to 0 and the rap presenter hides its style button.
@@ -84,7 +84,7 @@ public class MusicDeletePresenter extends BasePresenter2 implements PresenterLif
     }
 
     @Override
-    public void bindDependencies() {
+    public void doInject() {
         this.musicModel = (MusicNode) inject("MUSIC");
         this.themeManager = (ThemeDraft) inject("THEME");
         this.musicEditorState = (MusicEditorState) inject("MUSIC_EDITOR_STATE");

@@ -21,11 +21,11 @@ public class MusicPreviewListener implements MusicListCallbacks.RecommendTarget 
 
     @Override
     public void onMusicChanged(@NonNull Music music) {
-        MusicCollectPresenter.staticOnUnfavorited(presenter, music);
+        MusicCollectPresenter.onMusicUnfavorited(presenter, music);
     }
 
     @Override
     public void onMusicConfirmed(@NonNull Music music) {
-        MusicCollectPresenter.staticOnFavorited(presenter, music);
+        MusicCollectPresenter.onMusicFavorited(presenter, music);
     }
 }

@@ -18,6 +18,6 @@ public class MusicSelectionListener implements MusicChangeListener {
 
     @Override
     public void onMusicSelected(Music music) {
-        MusicCollectPresenter.staticLoadFavoriteState(presenter, music);
+        MusicCollectPresenter.loadFavoriteState(presenter, music);
     }
 }

@@ -60,6 +60,7 @@ import app.post.edit.preference.defaults.AppDefaultPreferences;
 import android.text.TextUtils;
 
 import app.edit.volume.binder.VolumeEditProcessor;
+import com.app.post.music.panel.editor.action.VoiceChangeAction;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -272,6 +273,11 @@ public final class MusicReducer {
             // computed flag.
             VoiceState newVoiceState = VoiceState.copyDefaults(lastState.getVoiceState(), false, 0, false, false, false, false, false, false, hasLyricText, 255, null);
             // Root mask 2147483639 clears bit 3, replacing only the voice state.
+            return MusicRootState.copyDefaults(lastState, null, null, null, newVoiceState, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483639, null);
+        }
+        if (action instanceof VoiceChangeAction) {
+            // Mask 509 keeps every voice field but the change id, which becomes the chosen effect's.
+            VoiceState newVoiceState = VoiceState.copyDefaults(lastState.getVoiceState(), false, ((VoiceChangeAction) action).getEffect().getId(), false, false, false, false, false, false, false, 509, null);
             return MusicRootState.copyDefaults(lastState, null, null, null, newVoiceState, null, null, false, null, false, 0, 0.0d, 0L, false, null, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, false, 2147483639, null);
         }
         if (action instanceof PlaybackTimeEvent) {

@@ -18,6 +18,9 @@ public interface MusicFragment {
 
     boolean canSelect(BaseEditorMusicListManager.EditorMusic item);
 
+    /** Whether the selected item's music may be clipped (its row then offers the clip screen). */
+    boolean canClip(BaseEditorMusicListManager.EditorMusic item);
+
     void applyAutoMusic(Music music, MusicClipInfo info, com.kuaishou.edit.draft.Music.MusicType2 type);
 
     void onFlagsChanged(boolean needRefresh, boolean needUploadUsedMusics);

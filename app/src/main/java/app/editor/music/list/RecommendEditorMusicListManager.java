@@ -169,6 +169,12 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
         headerTypes.add(MusicSourceType.music_library);
     }
 
+    @Override
+    public String getSelectionContext()
+    {
+        return nowMusicsResponse == null ? null : nowMusicsResponse.mLlsid;
+    }
+
     public abstract int toListPosition(int position);
 
     @Override

@@ -11,11 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.kuaishou.android.model.music.Music;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbeno.gifshow.music.network.model.response.MusicsResponse;
 
 import app.common.listener.ListenerList;
+import app.editor.log.EventLogUtils;
 import app.editor.music.list.EditorMusicListStore;
 import app.inject.field.TaggedObjectProvider;
 
@@ -129,6 +131,113 @@ public abstract class BaseEditorMusicListManager<T extends BaseEditorMusicListMa
     public void reloadAllPage() {
     }
 
+    /** The list view showing this list, once bound. */
+    @Nullable
+    public RecyclerView recyclerView;
+
+    /** The logger of the rows shown, which the list's rows are tagged for. */
+    @Nullable
+    public EventLogUtils.BatchLogger musicPlayer;
+
+    @Nullable
+    public OnSelectedPositionChangeListener selectedPositionListener;
+
+    /** Emits the list position to jump to when the list selects a music by itself. */
+    public final PublishSubject<Integer> scrollPositionPublisher = PublishSubject.create();
+
+    /** List positions shown since they were last reported, and every position ever shown. */
+    public final List<Integer> newShownPositions = new ArrayList<>();
+    public final java.util.Set<Integer> shownPositions = new java.util.HashSet<>();
+
+    /** Marks the positions the list view shows after each scroll that were never shown before. */
+    public final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrolled(@NonNull RecyclerView view, int dx, int dy) {
+            markShownPositions(view);
+        }
+    };
+
+    @Nullable
+    public RecyclerView.Adapter<?> getAdapter() {
+        return adapter;
+    }
+
+    public RecyclerView.OnScrollListener getScrollListener() {
+        return scrollListener;
+    }
+
+    public void bindRecyclerView(@NonNull RecyclerView view) {
+        recyclerView = view;
+    }
+
+    public void setMusicPlayer(@Nullable EventLogUtils.BatchLogger logger) {
+        musicPlayer = logger;
+    }
+
+    public void setOnSelectedPositionChangeListener(@Nullable OnSelectedPositionChangeListener listener) {
+        selectedPositionListener = listener;
+    }
+
+    public Observable<Integer> observeScrollPosition() {
+        return scrollPositionPublisher;
+    }
+
+    /** 0 for a header row, 1 for a music row. */
+    public int getItemType(int position) {
+        return position < headerTypes.size() ? 0 : 1;
+    }
+
+    public final void markShownPositions(@NonNull RecyclerView view) {
+        if (!(view.getLayoutManager() instanceof LinearLayoutManager)) {
+            return;
+        }
+        LinearLayoutManager layoutManager = (LinearLayoutManager) view.getLayoutManager();
+        int first = layoutManager.findFirstVisibleItemPosition();
+        int last = layoutManager.findLastVisibleItemPosition();
+        for (int position = Math.max(first, 0); position <= last; position++) {
+            if (shownPositions.add(position)) {
+                newShownPositions.add(position);
+            }
+        }
+    }
+
+    public List<Integer> getNewShownPositions() {
+        return newShownPositions;
+    }
+
+    public void clearNewShownPositions() {
+        newShownPositions.clear();
+    }
+
+    /** Told of the list position of each entry the user selects. */
+    public interface OnSelectedPositionChangeListener {
+        void onSelectedPositionChanged(int position);
+    }
+
+    /** The music that a row selects by itself once it is bound (cleared by that row). */
+    @Nullable
+    public Music autoSelectMusic;
+
+    @Nullable
+    public Music getAutoSelectMusic() {
+        return autoSelectMusic;
+    }
+
+    public void setAutoSelectMusic(@Nullable Music music) {
+        autoSelectMusic = music;
+    }
+
+    /** The index among the list's musics of an adapter position: the header rows come first. */
+    public int getMusicIndex(int adapterPosition) {
+        return adapterPosition - headerTypes.size();
+    }
+
+    /** The request id (llsid) of the page the list's musics came from; none by default. */
+    @Nullable
+    public String getSelectionContext() {
+        return null;
+    }
+
     @Nullable
     public T getSelection() {
         return selectedEditorMusic;
@@ -159,6 +268,7 @@ public abstract class BaseEditorMusicListManager<T extends BaseEditorMusicListMa
         int position = indexOf(music);
         if (position >= 0) {
             selectEditorMusic(store.getAllMusics().get(position));
+            scrollPositionPublisher.onNext(position + headerTypes.size());
         }
     }
 
@@ -166,6 +276,9 @@ public abstract class BaseEditorMusicListManager<T extends BaseEditorMusicListMa
         selectedEditorMusic = editorMusic;
         lastSelectedEditorMusic = editorMusic;
         notifyChanged();
+        if (selectedPositionListener != null) {
+            selectedPositionListener.onSelectedPositionChanged(indexOf(editorMusic.getMusic()) + headerTypes.size());
+        }
         selectionPublisher.onNext(editorMusic);
     }
 

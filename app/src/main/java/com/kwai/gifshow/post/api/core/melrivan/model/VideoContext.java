@@ -285,6 +285,11 @@ public class VideoContext {
         return put("duration", durationMs);
     }
 
+    /** The work's duration in milliseconds (0 when none was set). */
+    public long getDuration() {
+        return json.optLong("duration", 0L);
+    }
+
     public VideoContext setMediaType(int mediaType) {
         return put("mediaType", mediaType);
     }

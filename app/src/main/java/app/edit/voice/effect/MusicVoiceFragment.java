@@ -48,12 +48,11 @@ public final class MusicVoiceFragment extends CameraComponent {
     public final VoiceStateObserver stateObserver = new VoiceStateObserver(this);
 
     public final void observeVisibility() {
-        MusicFragmentAccess.findMusicPanel(this).addVisibilityListener(new VoicePanelCallback(this));
+        MusicFragmentAccess.findMusicViewModel(this).addLifecycleToggle(new VoicePanelCallback(this));
     }
 
     public MusicVoiceFragment() {
-        // Default-arguments constructor of the base class: every optional argument keeps its default.
-        super(null, null, null, null, 15, null);
+        super();
     }
 
     public final void startListening() {
@@ -64,7 +63,7 @@ public final class MusicVoiceFragment extends CameraComponent {
         }
         // The fragment itself is the lifecycle owner, so LiveData also stops delivering once the
         // fragment's lifecycle is destroyed.
-        musicViewModel.getStateLiveData().observe(this, this.stateObserver);
+        musicViewModel.getLiveData().observe(this, this.stateObserver);
         for (BaseItemBinder binder : this.binders) {
             binder.onBind();
         }
@@ -76,7 +75,7 @@ public final class MusicVoiceFragment extends CameraComponent {
             Intrinsics.throwUninitializedPropertyAccessException("musicViewModel");
             throw null;
         }
-        musicViewModel.getStateLiveData().removeObserver(this.stateObserver);
+        musicViewModel.getLiveData().removeObserver(this.stateObserver);
         for (BaseItemBinder binder : this.binders) {
             binder.onUnbind();
         }
@@ -106,7 +105,7 @@ public final class MusicVoiceFragment extends CameraComponent {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.musicViewModel = MusicFragmentAccess.findMusicViewModel(this);
+        this.musicViewModel = MusicFragmentAccess.getMusicPanelState(this);
     }
 
     @Override

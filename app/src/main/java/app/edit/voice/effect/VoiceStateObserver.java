@@ -31,7 +31,7 @@ public final class VoiceStateObserver extends StateObserver<MusicRootState> {
         Logger2.log("MusicVoiceFragment", "onStateChange");
         MusicRootState lastState = getPreviousState();
         if (lastState == null) {
-            lastState = MusicVoiceFragment.getViewModel(this.fragment).getDefaultState();
+            lastState = MusicVoiceFragment.getViewModel(this.fragment).getState();
         }
         for (BaseItemBinder binder : (List<BaseItemBinder>) MusicVoiceFragment.getBinders(this.fragment)) {
             if (binder instanceof TabStateListener) {

@@ -71,7 +71,7 @@ public final class VoiceViewBinder extends BaseItemBinder implements TabStateLis
     }
 
     public final boolean isAudioMode() {
-        return this.viewModel.getCurrentState().getVoiceState().isAudioMode();
+        return this.viewModel.getCurrentState().getVoiceState().isHasDefaultOriginSound();
     }
 
     public final void setUpViews() {
@@ -123,7 +123,7 @@ public final class VoiceViewBinder extends BaseItemBinder implements TabStateLis
         if (effect != null) {
             this.viewModel.dispatch(new VoiceChangeAction(effect));
             FragmentActivity activity = this.fragment.getActivity();
-            MusicEditEvents.logRecoCollectTab((LogPage) (!(activity instanceof LogPage) ? null : activity), effect.getId());
+            MusicEditEvents.logSelectVoiceChange((LogPage) (!(activity instanceof LogPage) ? null : activity), effect.getId());
         }
     }
 
@@ -138,7 +138,7 @@ public final class VoiceViewBinder extends BaseItemBinder implements TabStateLis
         this.fragment = fragment;
         // Views are bound from the root and cast directly; a widget of the wrong type in the
         // layout fails here with a ClassCastException.
-        this.viewModel = MusicFragmentAccess.findMusicViewModel(this.fragment);
+        this.viewModel = MusicFragmentAccess.getMusicPanelState(this.fragment);
         View view = ViewFinder.bindWidget(getRootView(), ViewIds.music_voice_change_record_btn);
         Intrinsics.checkNotNullExpressionValue(view, "ViewBindUtils.bindWidget\u2026_voice_change_record_btn)");
         this.recordButton = (SelectShapeImageView) view;
@@ -159,12 +159,12 @@ public final class VoiceViewBinder extends BaseItemBinder implements TabStateLis
         Intrinsics.checkNotNullParameter(lastState, "lastState");
         // The tip reads the view model's current state through isAudioMode, not newState.
         this.tipView.setText(isAudioMode() ? StringIds.edit_audio_voice_change_explain : StringIds.edit_audio_voice_change_atlas_explain);
-        this.recordButton.setSelected(newState.getVoiceState().isRecordSelected());
+        this.recordButton.setSelected(newState.getVoiceState().isRecordAudioUsed());
         // The list is redrawn only when the enabled flag or the selected voice id changed; for
         // example, selecting id 5 after id 3 redraws it, while a change that affects only the
         // record button does not.
         if (!(newState.getVoiceState().isEnabled() == lastState.getVoiceState().isEnabled()
-                && newState.getVoiceState().getSelectedVoiceId() == lastState.getVoiceState().getSelectedVoiceId())) {
+                && newState.getVoiceState().getChangeId() == lastState.getVoiceState().getChangeId())) {
             RecyclerView.Adapter adapter = this.adapter;
             if (adapter != null) {
                 adapter.notifyDataSetChanged();

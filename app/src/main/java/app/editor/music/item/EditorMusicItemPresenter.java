@@ -21,6 +21,7 @@ import androidx.core.content.ContextCompat;
 import com.kuaishou.android.model.music.Music;
 import com.kwai.library.widget.progressbar.DownloadProgressBar;
 import com.smile.gifshow.annotation.provider.annotation.Provider;
+import com.velbeno.gifshow.image.KwaiBindableImageView;
 import com.velbeno.gifshow.image.KwaiImageView;
 import com.velbeno.gifshow.v3.EditorV3Logger;
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
@@ -46,7 +47,7 @@ import app.res.strings11.ViewTracker;
 import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
 import app.editor.timeline.EditUtils;
-import app.main.feature.editor.ui.CoverLoader;
+import app.image.cover.ImageBinder;
 import app.editor.music.MusicLogger;
 import app.editor.music.MusicPanel;
 import app.editor.music.MusicUtils;
@@ -54,7 +55,8 @@ import app.editor.music.fragment.MusicFragment;
 import app.editor.music.list.RecommendEditorMusicListManager;
 import app.editor.log.LogPage;
 import app.music.media.MusicDownloader;
-import app.main.feature.music.media.MusicSourceUtils;
+import app.music.media.MusicFileNames;
+import app.post.route.CdnUrlUtils;
 import ui.res.colors.ColorRes2;
 import app.res.strings4.DrawableIds;
 import app.res.strings4.Logger2;
@@ -162,7 +164,7 @@ public class EditorMusicItemPresenter extends BasePresenter2  implements Present
     public void doInject() {
         musicPanel = (MusicPanel) inject("EDITOR_FIELD_CONST_MUSIC_PANEL");
         requestMusic = (Boolean) inject("IS_REQUEST_MUSIC");
-        musicItem = (BaseEditorMusicListManager.EditorMusic) injectByClass(BaseEditorMusicListManager.EditorMusic.class);
+        musicItem = (BaseEditorMusicListManager.EditorMusic) inject(BaseEditorMusicListManager.EditorMusic.class);
         clickedEver = injectRef("CLICKED_MUSIC_ITEM_EVER");
         nowSelectedMusic = injectRef("NOW_SELECTED_BASE_EDITOR_MUSIC");
         attemptSelectMusic = injectRef("ATTEMPT_SELECT_BASE_EDITOR_MUSIC");
@@ -273,8 +275,8 @@ public class EditorMusicItemPresenter extends BasePresenter2  implements Present
             // assigned to the music.
             final String identity = TextUtils.isEmpty(currentMusic.getId()) ?
                     ByteEncoder.encodeName(currentMusic.mName) : currentMusic.getId();
-            CoverLoader.loadCover(
-                    previewImage,
+            ImageBinder.bindMusicCover(
+                    (KwaiBindableImageView) previewImage,
                     currentMusic,
                     COVER_SIZE,
                     new MusicCoverPostprocessor(this, identity, currentMusic),
@@ -316,7 +318,7 @@ public class EditorMusicItemPresenter extends BasePresenter2  implements Present
             selectMusicWithFillParam(currentMusic, new File(localMusicPath));
             Logger2.getInstance().info(TAG,
                     "onClick click downloaded music select it use local file path");
-        } else if (MusicSourceUtils.isSourceAvailable(currentMusic.mUrl, currentMusic.mUrls)) {
+        } else if (CdnUrlUtils.collectPlayableUrls(currentMusic.mUrls, currentMusic.mUrl).length > 0) {
             selectMusic(currentMusic);
             Logger2.getInstance().info(TAG,
                     "onClick click downloaded music select it use urls");
@@ -359,12 +361,12 @@ public class EditorMusicItemPresenter extends BasePresenter2  implements Present
             // music's local file, otherwise null.
             if (FileUtils2.isValidFile(maybeValidFile)) {
                 validFile = maybeValidFile;
-            } else if (FileUtils2.isValidFile(MusicUtils.getLocalMusicFile(currentMusic))) {
-                validFile = MusicUtils.getLocalMusicFile(currentMusic);
+            } else if (FileUtils2.isValidFile(MusicFileNames.getMusicFile(currentMusic))) {
+                validFile = MusicFileNames.getMusicFile(currentMusic);
             }
             addDisposable(MusicUtils
                     .fillMusicKeyParams(currentMusic, validFile)
-                    .a(Schedulers.IO)
+                    .subscribeOn(Schedulers.IO)
                     .subscribe(fillMusic -> {
                         // The result is dropped if the panel was hidden or another item was tried
                         // meanwhile; errors are only logged.
@@ -394,7 +396,7 @@ public class EditorMusicItemPresenter extends BasePresenter2  implements Present
 
         // The music's duration is converted with EditUtils.toDurationMs before it is passed to
         // applyMusic.
-        long musicFileDuration = EditUtils.toDurationMs(currentMusic.mDuration);
+        long musicFileDuration = EditUtils.toLongDuration((double) currentMusic.mDuration);
         boolean isDraftRecoveredMusic = false;
         // A valid file selects the file-based applyMusic route; otherwise the music is applied
         // from its own data along with the manager's selection context.
@@ -419,12 +421,12 @@ public class EditorMusicItemPresenter extends BasePresenter2  implements Present
         // always logs a generic music click.
         if (managerType == 0) {
             if (requestMusic) {
-                MusicLogger.logRecommendMusicClick((LogPage) getLogPage(), currentMusic,
+                MusicLogger.logMusicDetail((LogPage) getActivity(), currentMusic,
                         448, String.valueOf(musicIndex));
                 EditorV3Logger.reportMusic(currentMusic, 11, 1);
             }
         } else {
-            MusicLogger.logMusicClick(currentMusic, CLICK_MUSIC_EVENT,
+            MusicLogger.logMusicEvent(currentMusic, CLICK_MUSIC_EVENT,
                     1, false);
         }
         Logger2.getInstance().info(TAG,
@@ -459,22 +461,22 @@ public class EditorMusicItemPresenter extends BasePresenter2  implements Present
     @Override
     public void doBindView(View view) {
         super.doBindView(view);
-        nameFadingContainer = ViewFinder.findView(
+        nameFadingContainer = ViewFinder.find(
                 view, ViewIds.music_name_fading_container);
-        downloadProgress = ViewFinder.findView(view
+        downloadProgress = ViewFinder.find(view
                 , ViewIds.download_progress);
         downloadProgress.setProgressArcColor(ContextCompat.getColor(view.getContext()
                 , ColorRes2.download_progress_color));
-        nameText = ViewFinder.findView(view
+        nameText = ViewFinder.find(view
                 , ViewIds.name);
-        previewImage = ViewFinder.findView(view
+        previewImage = ViewFinder.find(view
                 , ViewIds.preview);
-        clipText = ViewFinder.findView(view
+        clipText = ViewFinder.find(view
                 , ViewIds.clip);
-        selectImage = ViewFinder.findView(view
+        selectImage = ViewFinder.find(view
                 , ViewIds.select);
         // Clicks go through MusicItemClickListener, which catches IllegalArgumentException from
         // onClick.
-        ViewFinder.findAndSetClick(view, new MusicItemClickListener(this), ViewIds.root);
+        ViewFinder.bindClick(view, new MusicItemClickListener(this), ViewIds.root);
     }
 }

@@ -16,7 +16,7 @@ public class ReverseScrollAnimatorListener implements ValueAnimator.AnimatorUpda
     public void onAnimationUpdate(ValueAnimator animation) {
         final int animatedValue = (Integer) animation.getAnimatedValue();
         // Scroll back by the change since the previous frame
-        presenter.musicRecyclerView.smoothScrollBy(currentOffset - animatedValue, 0);
+        presenter.recyclerView.smoothScrollBy(currentOffset - animatedValue, 0);
         currentOffset = animatedValue;
     }
 

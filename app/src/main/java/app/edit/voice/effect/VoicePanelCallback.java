@@ -4,9 +4,9 @@
  */
 package app.edit.voice.effect;
 
-import app.editor.music.MusicPanel;
+import app.cover.edit.BaseEditorFragment;
 
-public final class VoicePanelCallback implements MusicPanel.VisibilityListener {
+public final class VoicePanelCallback implements BaseEditorFragment.VisibilityListener {
     public final MusicVoiceFragment fragment;
 
     @Override

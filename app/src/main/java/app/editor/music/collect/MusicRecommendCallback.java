@@ -25,24 +25,24 @@ public class MusicRecommendCallback implements EditorViewListener {
     }
 
     @Override
-    public void onCollapseDialog() {
+    public void onCollapse() {
         // The hint plays once: only when the recommend list has items and the guidance flag is
         // unset, after which the flag is set.
-        if (!CollectionUtils.isEmpty((Collection) presenter.musicListController.getRecommendManager().getMusicItems())
+        if (!CollectionUtils.isEmpty((Collection) presenter.musicManager.store.getRecommendMusics())
             && !PhotoEditPrefs.getEditMusicGuidance()) {
-            RecommendMusicPresenter.startSlideAnimationFor(presenter);
+            RecommendMusicPresenter.callStartSlideAnimation(presenter);
             PhotoEditPrefs.setEditMusicGuidance(true);
         }
     }
 
     @Override
-    public void onSaveEditorChanges() {
-        RecommendMusicPresenter.reportNewMusicFor(presenter);
+    public void saveEditorChanges() {
+        RecommendMusicPresenter.callReportNewMusic(presenter);
         // Show and report logging run only when a music is selected; new-music reporting runs
         // regardless.
-        if (presenter.musicListController.getSelectedMusic() != null) {
-            MusicLogger.logMusicShow((LogPage) presenter.musicPanelView.getContext(), presenter.musicListController.getSelectedMusic(), 404, "collapse_music_dialog_finish");
-            EditorV3Logger.reportMusic(presenter.musicListController.getSelectedMusic(), 11, 2);
+        if (presenter.musicManager.getSelectedMusic() != null) {
+            MusicLogger.logMusicDetail((LogPage) presenter.getContext(), presenter.musicManager.getSelectedMusic(), 404, "collapse_music_dialog_finish");
+            EditorV3Logger.reportMusic(presenter.musicManager.getSelectedMusic(), 11, 2);
             Logger2.getInstance().info("EditorMusicRecommendPresenter", "saveEditorChanges selected music not null");
         }
     }

@@ -20,6 +20,7 @@ import app.common.presenter.BasePresenter2;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.service.ServiceLocator;
 import app.editor.music.MusicLogger;
+import app.editor.log.LogPage;
 import app.editor.music.MusicPanel;
 import app.editor.music.MusicUtils;
 import app.editor.music.fragment.MusicFragment;
@@ -89,7 +90,7 @@ public class EditorMusicItemClipPresenter extends BasePresenter2  {
         editorState.setClipping(true);
 
         // 上报剪裁日志
-        MusicLogger.logClipMusic(music);
+        MusicLogger.logClipMusic((LogPage) getActivity(), music);
         EditorV3Logger.getFeatureNameAndLogEditorAction(3, "Music", "clip_music");
         
         boolean resultOriginAndRanges = true;
@@ -111,7 +112,7 @@ public class EditorMusicItemClipPresenter extends BasePresenter2  {
             }
             // The clip length depends on the fragment state, the injected local duration and the
             // video length; MusicUtils.calcRequestDuration decides how they combine.
-            int requestDuration = MusicUtils.calcRequestDuration(fragmentDelegate.get().getFragmentState(),
+            int requestDuration = MusicUtils.calcRequestDuration(fragmentDelegate.get().getEditType(),
                     localDuration, musicPanel.getVideoContext().getDuration());
             // 设置唯一标志
             editorState.setDeliverVideoProjectKey(MusicUtils.getProjectKey(musicPanel.getVideoContext()));

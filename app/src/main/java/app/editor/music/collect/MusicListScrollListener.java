@@ -23,13 +23,13 @@ public class MusicListScrollListener implements ViewTreeObserver.OnGlobalLayoutL
     public void onGlobalLayout() {
         // Global layout fires repeatedly, so the listener removes itself first and scrolls only
         // once per registration.
-        presenter.musicRecyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        final Music selectedMusic = presenter.musicListController.getSelectedMusic();
+        presenter.recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        final Music selectedMusic = presenter.musicManager.getSelectedMusic();
         if (selectedMusic != null) {
-            presenter.musicRecyclerView.getLayoutManager().scrollToPosition(presenter.musicListController.getPosition(selectedMusic));
+            presenter.recyclerView.getLayoutManager().scrollToPosition(presenter.musicManager.toListPosition(presenter.musicManager.indexOf(selectedMusic)));
         } else {
-            presenter.musicRecyclerView.getLayoutManager().scrollToPosition(0);
+            presenter.recyclerView.getLayoutManager().scrollToPosition(0);
         }
-        MusicLogger.logEditAiRap((LogPage) RecommendMusicPresenter.getAppContext(presenter));
+        MusicLogger.logEditAiRap((LogPage) RecommendMusicPresenter.getPresenterContext(presenter));
     }
 }

@@ -46,7 +46,7 @@ import app.res.strings4.ViewIds;
 
 import app.inject.base.ValueHolder;
 import app.lifecycle.LifecycleEvent;
-import app.util.collect.ListFactory;
+import com.google.common.collect.Lists;
 import app.widget.decoration.SpacingItemDecoration;
 
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public class RecommendMusicPresenter extends BasePresenter2 implements Presenter
      * scrolled away and back is logged once. It is a List, so each contains check scans every
      * stored id.
      */
-    public final List<String> shownMusicIds = ListFactory.newList();
+    public final List<String> shownMusicIds = Lists.newArrayList();
 
     /**
      * The same instance is added to viewListeners in onBind and removed in onUnbind, so removal
@@ -108,7 +108,7 @@ public class RecommendMusicPresenter extends BasePresenter2 implements Presenter
         // again from the host.
         EventLogUtils.BatchLogger player = getBuiltMusicPlayer();
         if (player != null) {
-            player.detachFrom(recyclerView);
+            player.detach(recyclerView);
         }
         if (musicManager instanceof MusicListCallbacks.RecommendTarget
                 && MusicListCallbacks.isRegistered((MusicListCallbacks.RecommendTarget)musicManager)) {
@@ -188,7 +188,7 @@ public class RecommendMusicPresenter extends BasePresenter2 implements Presenter
         EventLogUtils.BatchLogger player = getBuiltMusicPlayer();
         if (player != null) {
             musicManager.setMusicPlayer(player);
-            player.attachTo(recyclerView);
+            player.attach(recyclerView);
         }
         if (recyclerView.getAdapter() == null) {
             recyclerView.setAdapter(musicManager.getAdapter());
@@ -226,7 +226,7 @@ public class RecommendMusicPresenter extends BasePresenter2 implements Presenter
      * at the end whether or not anything was logged.
      */
     public final void reportNewMusic() {
-        List<ClientContent.MusicDetailPackage> musicDetailPackageList = ListFactory.newList();
+        List<ClientContent.MusicDetailPackage> musicDetailPackageList = Lists.newArrayList();
         List<Music> musicList = new ArrayList<>();
 
         // Iterates over a copy of the manager's positions.
@@ -238,10 +238,9 @@ public class RecommendMusicPresenter extends BasePresenter2 implements Presenter
             if (musicManager.getItemType(position) == 1) {
                 // Converts the list position to an index into the page list's items, because
                 // getItemType and getDataIndex separate list positions from data items.
-                int pos = musicManager.getDataIndex(position);
+                int pos = musicManager.getMusicIndex(position);
                 RecommendEditorMusicListManager.RecommendMusicItem item =
-                        (RecommendEditorMusicListManager.RecommendMusicItem) musicManager.getPageList()
-                                .getItems().get(pos);
+                        musicManager.store.getAllMusics().get(pos);
                 Music music = item.getMusic();
 
                 if (!shownMusicIds.contains(music.getId())) {
@@ -284,7 +283,7 @@ public class RecommendMusicPresenter extends BasePresenter2 implements Presenter
             if (lifeCycle == LifecycleEvent.PAUSE) {
                 EventLogUtils.BatchLogger musicPlayer = getBuiltMusicPlayer();
                 if (musicPlayer != null) {
-                    musicPlayer.moveToPending();
+                    musicPlayer.collectEntries();
                 }
             }
         }, throwable -> {

@@ -29,6 +29,6 @@ public final class VoiceAdapterCallbacks implements VoiceEffectAdapter.EffectLis
 
     @Override
     public boolean isEffectSelected(int id) {
-        return VoiceViewBinder.getViewModel(this.binder).getCurrentState().getVoiceState().getSelectedVoiceId() == id;
+        return VoiceViewBinder.getViewModel(this.binder).getCurrentState().getVoiceState().getChangeId() == id;
     }
 }

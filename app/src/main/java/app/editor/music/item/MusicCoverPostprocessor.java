@@ -50,7 +50,7 @@ public class MusicCoverPostprocessor extends BasePostprocessor {
         BackgroundExecutor.execute(() -> {
             final String coverFilePath = ((AppStorage) ServiceLocator
                     .getService(-1504323719))
-                    .getDir()
+                    .getStorageDir()
                     + EditorMusicItemPresenter.COVER_FILE_SUFFIX + key
                     + ".png";
             File coverFile = new File(coverFilePath);

@@ -21,7 +21,7 @@ public class ScrollAnimatorListener implements ValueAnimator.AnimatorUpdateListe
         // values 0, 30, 70 scroll by 30 and then 40.
         final int animatedValue = (Integer) animation.getAnimatedValue();
         // Scroll only by the change since the previous frame
-        presenter.musicRecyclerView.smoothScrollBy(animatedValue - lastOffset, 0);
+        presenter.recyclerView.smoothScrollBy(animatedValue - lastOffset, 0);
         lastOffset = animatedValue;
     }
 }
