@@ -219,4 +219,10 @@ public final class MusicUtils {
         return music != null && music.mType == MusicType.LOCAL && !TextUtils.isEmpty(music.mPath)
                 && new File(music.mPath).isFile();
     }
+
+    /** Whether a list selection is the work's original sound (its music of type ORIGINAL). */
+    public static boolean isOriginMusic(@Nullable com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager.EditorMusic selection) {
+        Music music = selection == null ? null : selection.getMusic();
+        return music != null && music.mType == MusicType.ORIGINAL;
+    }
 }

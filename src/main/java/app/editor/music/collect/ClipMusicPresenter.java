@@ -141,7 +141,7 @@ public class ClipMusicPresenter extends BasePresenter2 implements MusicChangeLis
                     .setFixedPosition(true)
                     .setAutoDismissDuration(3000L)
                     .setConflictType(AnimatorFactory.ConflictType.NOT_AGAINST)
-                    .setOnBubbleClickListener(new ClipMusicDismissListener(this));
+                    .setOnVisibilityListener(new ClipMusicDismissListener(this));
             BubbleFactory.show(builder);
         }
     }

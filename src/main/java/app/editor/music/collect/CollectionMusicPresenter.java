@@ -100,12 +100,12 @@ public class CollectionMusicPresenter extends BasePresenter2 implements Presente
 
     @Override
     public void doInject() {
-        collectionManager = getSharedHolder("COLLECTION_EDITOR_MUSIC_MANAGER");
-        musicManager = (ProxyEditorMusicManager) getSharedObject("PROXY_EDITOR_MUSIC_MANAGER");
-        musicPanel = (MusicPanel) getSharedObject("EDITOR_FIELD_CONST_MUSIC_PANEL");
-        activityResultSubject = (PublishSubject) getSharedObject("ACTIVITY_RESULT_EVENT");
-        musicPlayTimeLogger = (PlayerEventListener) getSharedObject("MUSIC_PLAY_TIME_LOG");
-        viewListeners = (Set) getSharedObject("EDITOR_VIEW_LISTENERS");
+        collectionManager = injectHolder("COLLECTION_EDITOR_MUSIC_MANAGER");
+        musicManager = (ProxyEditorMusicManager) inject("PROXY_EDITOR_MUSIC_MANAGER");
+        musicPanel = (MusicPanel) inject("EDITOR_FIELD_CONST_MUSIC_PANEL");
+        activityResultSubject = (PublishSubject) inject("ACTIVITY_RESULT_EVENT");
+        musicPlayTimeLogger = (PlayerEventListener) inject("MUSIC_PLAY_TIME_LOG");
+        viewListeners = (Set) inject("EDITOR_VIEW_LISTENERS");
     }
 
     @Override
@@ -168,7 +168,7 @@ public class CollectionMusicPresenter extends BasePresenter2 implements Presente
         collectionManager.get().bindRecyclerView(recyclerView);
         // Lets the manager request a smooth scroll to an adapter position through the current
         // layout manager.
-        collectionManager.get().setScrollCallback(position ->
+        collectionManager.get().setOnSelectedPositionChangeListener(position ->
                 recyclerView.getLayoutManager().smoothScrollToPosition(recyclerView, new RecyclerView.State(), position));
         // Every activity result event notifies the manager again; errors on the stream are only
         // logged.
@@ -193,16 +193,15 @@ public class CollectionMusicPresenter extends BasePresenter2 implements Presente
             return;
         }
         final List<ClientContent.MusicDetailPackage> musicDetailPackages = Lists.newArrayList();
-        final List<Integer> visibleList = new ArrayList(collectionManager.get().getVisiblePositions());
+        final List<Integer> visibleList = new ArrayList(collectionManager.get().getNewShownPositions());
         for (int i = 0; i < visibleList.size(); i++) {
-            int itemIndex = collectionManager.get().toItemIndex(visibleList.get(i));
+            int itemIndex = collectionManager.get().getMusicIndex(visibleList.get(i));
             // An item index outside the data source ends the whole report at once, so nothing from
             // this pass is logged and clearPendingReports is not called.
-            if (itemIndex < 0 || itemIndex > collectionManager.get().getDataSource().getItems().size() - 1) {
+            if (itemIndex < 0 || itemIndex > collectionManager.get().store.getAllMusics().size() - 1) {
                 return;
             }
-            final Music music = ((CollectionMusicListManager.CollectionMusicItem) collectionManager.get()
-                    .getDataSource().getItems().get(itemIndex)).getMusic();
+            final Music music = collectionManager.get().store.getAllMusics().get(itemIndex).getMusic();
             if (!recordedMusicIds.contains(music.getId())) {
                 final ClientContent.MusicDetailPackage mdp = MusicDetailFactory.build(music);
                 // Logged positions are 1-based, so item index 2 is reported as 3.
@@ -215,7 +214,7 @@ public class CollectionMusicPresenter extends BasePresenter2 implements Presente
         if (!CollectionUtils.isEmpty(musicDetailPackages)) {
             MusicLogger.logBatchMusicShow("COLLECT_MUSIC_TAB", musicDetailPackages.toArray(new ClientContent.MusicDetailPackage[musicDetailPackages.size()]));
         }
-        collectionManager.get().clearPendingReports();
+        collectionManager.get().clearNewShownPositions();
     }
 
     /**

@@ -188,7 +188,7 @@ public class MusicListPresenter extends BasePresenter2 {
         // When fragmentDelegate holds no fragment, the clip button keeps its previous clickable
         // state and alpha.
         if (clipBtn.getVisibility() == View.VISIBLE && fragmentDelegate.get() != null) {
-            final boolean enable = fragmentDelegate.get().isClippable(musicManager.getCurrentManagerSelection());
+            final boolean enable = fragmentDelegate.get().canClip(musicManager.getCurrentManagerSelection());
             // 选择新的音乐时，需要计算是否可裁剪，不能裁剪需禁用按钮
             clipBtn.setClickable(enable);
             clipBtn.setAlpha(enable ? 1F : 0.5F);
