@@ -12,23 +12,23 @@ package editor.music.importlist;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.arch.mvp.presenter.base.BasePresenter;
+import app.common.presenter.BasePresenter2;
 import app.editor.music.localimport.presenter.LocalAndImportMusicEmptyPresenter;
 import app.edit.music.list.MusicListHolder;
 import editor.music.panel.EditorMusicItemPresenter;
 import editor.music.panel.MusicEntryPresenter;
 import app.editor.music.list.EditorMusicListStore;
-import app.core.main.edit.music.panel.state.presenter.MusicLoadFailedPresenter;
-import app.core.main.edit.music.panel.state.presenter.MusicLoadingPresenter;
-import app.core.main.module.LayoutRes;
+import app.main.core.v3.editor.music.item.presenter.MusicLoadFailedPresenter;
+import app.main.core.v3.editor.music.item.presenter.MusicLoadingPresenter;
+import app.res.strings4.LayoutRes2;
 import app.common.resource.ViewInflater;
-import app.core.main.widget.BaseAdapter;
+import app.main.ui.list.BaseAdapter2;
 import app.main.core.page.CommentViewHolder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ImportMusicListAdapter extends BaseAdapter<Object> {
+public final class ImportMusicListAdapter extends BaseAdapter2<Object> {
     @Override
     public int getItemCount() {
         // Starts at 1 for the single loading, failed or empty row. Example: loaded state 2, one
@@ -49,7 +49,7 @@ public final class ImportMusicListAdapter extends BaseAdapter<Object> {
 
     @Override
     @Nullable
-    public CommentViewHolder.Delegate createDelegate(@Nullable CommentViewHolder.Delegate presenter) {
+    public Object createParams(@Nullable CommentViewHolder.Params presenter) {
         // Each holder is given the manager and its tracker, so item views act on the same list
         // state.
         return new MusicListHolder(presenter, manager, LocalAndImportEditorMusicListManager.access$getMTracker$p(manager));
@@ -61,24 +61,24 @@ public final class ImportMusicListAdapter extends BaseAdapter<Object> {
         // 2: loaded, 3: load failed
         if (m != 2) {
             if (m != 3) {
-                return LayoutRes.edit_music_loading;
+                return LayoutRes2.edit_music_loading;
             }
-            return LayoutRes.edit_music_load_failed;
+            return LayoutRes2.edit_music_load_failed;
         }
         else {
             EditorMusicListStore editorMusicListStore = LocalAndImportEditorMusicListManager.getEditorMusicListManager(manager);
             if (editorMusicListStore.getTotalSize() == 0) {
-                return LayoutRes.local_and_import_edit_music_empty;
+                return LayoutRes2.local_and_import_edit_music_empty;
             }
             // Example with one button and five musics: position 0 is the button, positions 1 to 5
             // are musics, and position 6 reaches the throw below.
             if (position < LocalAndImportEditorMusicListManager.access$getMButtonList$p(manager).size()) {
-                return LayoutRes.edit_music_button_item_v4;
+                return LayoutRes2.edit_music_button_item_v4;
             }
             final int size = LocalAndImportEditorMusicListManager.access$getMButtonList$p(manager).size();
             EditorMusicListStore editorMusicListStore2 = LocalAndImportEditorMusicListManager.getEditorMusicListManager(manager);
             if (position < size + editorMusicListStore2.getTotalSize()) {
-                return LayoutRes.list_item_music_v4;
+                return LayoutRes2.list_item_music_v4;
             }
             // The message includes the current item count to help relate a stale position to the
             // list size.
@@ -93,24 +93,24 @@ public final class ImportMusicListAdapter extends BaseAdapter<Object> {
 
     @Override
     @NotNull
-    public CommentViewHolder onCreatePresenterHolder(@NotNull final ViewGroup parent, final int viewType) {
-        final BasePresenter pointPresenter;
+    public CommentViewHolder onCreatePresenterViewHolder(@NotNull final ViewGroup parent, final int viewType) {
+        final BasePresenter2 pointPresenter;
         // The checks follow the layouts returned by getItemViewType; any other id is rejected
         // rather than inflated.
-        if (viewType == LayoutRes.local_and_import_edit_music_empty) {
+        if (viewType == LayoutRes2.local_and_import_edit_music_empty) {
             pointPresenter = new LocalAndImportMusicEmptyPresenter();
         }
-        else if (viewType == LayoutRes.edit_music_loading) {
+        else if (viewType == LayoutRes2.edit_music_loading) {
             pointPresenter = new MusicLoadingPresenter();
         }
-        else if (viewType == LayoutRes.edit_music_load_failed) {
+        else if (viewType == LayoutRes2.edit_music_load_failed) {
             pointPresenter = new MusicLoadFailedPresenter();
         }
-        else if (viewType == LayoutRes.edit_music_button_item_v4) {
+        else if (viewType == LayoutRes2.edit_music_button_item_v4) {
             pointPresenter = new MusicEntryPresenter();
         }
         else {
-            if (viewType != LayoutRes.list_item_music_v4) {
+            if (viewType != LayoutRes2.list_item_music_v4) {
                 final StringBuilder sb = new StringBuilder();
                 sb.append("onCreatePresenterHolder error viewType:");
                 sb.append(viewType);

@@ -65,7 +65,7 @@ public class LocalAndImportEditorMusicListManager extends BaseEditorMusicListMan
         Logger.info("LocalAndImportEditorMusicListManager", "initMusicButtonList");
         // Appended after the base buttons, so the import button is the last button row and the
         // button count sets where musics start in the adapter.
-        mButtonList.add(MusicSourceType.music_import_music);
+        headerTypes.add(MusicSourceType.music_import_music);
     }
 
     @Override
@@ -167,7 +167,7 @@ public class LocalAndImportEditorMusicListManager extends BaseEditorMusicListMan
     }
 
     public static final List access$getMButtonList$p(LocalAndImportEditorMusicListManager manager) {
-        return manager.mButtonList;
+        return manager.headerTypes;
     }
 
     public static final EditorMusicListStore getEditorMusicListManager(LocalAndImportEditorMusicListManager manager) {
@@ -183,7 +183,7 @@ public class LocalAndImportEditorMusicListManager extends BaseEditorMusicListMan
     }
 
     public static final MusicPanel access$getMTracker$p(LocalAndImportEditorMusicListManager manager) {
-        return manager.mTracker;
+        return manager.musicPanel;
     }
 
     public static final int access$getMLoadState$p(LocalAndImportEditorMusicListManager manager) {

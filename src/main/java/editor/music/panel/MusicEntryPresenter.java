@@ -56,8 +56,8 @@ public class MusicEntryPresenter extends BasePresenter2 implements PresenterLife
     }
 
     @Override
-    public void onBindModel() {
-        super.onBindModel();
+    public void onBind() {
+        super.onBind();
         this.nameView.setEnabled(true);
         // Both the name and the icon come from resource ids on the injected source type, so a null
         // musicItem fails here.
@@ -72,7 +72,7 @@ public class MusicEntryPresenter extends BasePresenter2 implements PresenterLife
     }
 
     @Override
-    public void bindDependencies() {
+    public void doInject() {
         this.musicPanel = (MusicPanel) inject("EDITOR_FIELD_CONST_MUSIC_PANEL");
         this.musicItem = (MusicSourceType) inject(MusicSourceType.class);
         // Injected by reference so that openOnlineMusic sees the current selection, which may
@@ -91,10 +91,10 @@ public class MusicEntryPresenter extends BasePresenter2 implements PresenterLife
     public final void importMusic() {
         // Casts the caller context to LogPage, which throws if the presenter runs in any other
         // context.
-        MusicLogger.logActionWithParams((LogPage) getCallerContext(), "IMPORT_MUSIC", null);
+        MusicLogger.logActionWithParams((LogPage) getActivity(), "IMPORT_MUSIC", null);
         // The panel is flagged as importing before the picker starts, so the flag is already set
         // by the time the import returns.
-        this.musicPanel.setImportingMusic(true);
+        this.musicPanel.setOpeningImport(true);
         ImportMusicLauncher.launch((GifshowActivity) getActivity());
     }
 

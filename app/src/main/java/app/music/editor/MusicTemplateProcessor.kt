@@ -212,10 +212,16 @@ class MusicTemplateProcessor(
         MusicSource.prepare(clientMusic, MusicSource.getSourcePath(clientMusic))
             .subscribeOn(Schedulers.IO)
             .observeOn(Schedulers.MAIN)
-            .subscribe({ applyMusicClipWithMusic(musicEditor, clientMusic) }, { throwable -> throwable.printStackTrace() })
+            .subscribe(MusicAcceptor<Any>(this, musicEditor, clientMusic), { throwable -> throwable.printStackTrace() })
     }
 
     companion object {
         private const val TAG = "MusicTemplateProcessor"
+
+        /** The prepared music goes to the editor (MusicAcceptor's step). */
+        @JvmStatic
+        fun applyMusicFromStatic(owner: MusicTemplateProcessor, musicEditor: MusicViewModel, music: com.kuaishou.android.model.music.Music) {
+            owner.applyMusicClipWithMusic(musicEditor, music)
+        }
     }
 }

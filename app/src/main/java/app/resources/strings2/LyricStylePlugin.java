@@ -19,6 +19,11 @@ import org.jetbrains.annotations.Nullable;
 
 public interface LyricStylePlugin extends PluginBase {
 
+    /** Whether the plugin serves its callers (its isAvailable under the name the plugins give it). */
+    default boolean isEnabled() {
+        return isAvailable();
+    }
+
     void clearDraft();
 
     /**

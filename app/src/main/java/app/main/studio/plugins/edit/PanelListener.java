@@ -12,6 +12,8 @@ import org.jetbrains.annotations.NotNull;
  * maps a double to a non-null BaseTagProvider.
  */
 public interface PanelListener extends PluginBase {
+  boolean isEnabled();
+
   void onItemClicked(@NotNull EditPageHost cover, @NotNull EditAction action);
   
   @NotNull

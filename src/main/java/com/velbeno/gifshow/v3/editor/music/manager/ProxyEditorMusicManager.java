@@ -103,8 +103,8 @@ public class ProxyEditorMusicManager implements MusicSelectionListener {
   }
 
   public EditMusicRegistry getEditMusicRegistry() {
-    // Always comes from the recommend manager's tab manager, whatever type is current.
-    return recommendManager.tabManager.getRegistry();
+    // Always comes from the recommend manager's list, whatever type is current.
+    return recommendManager.store.getListener();
   }
 
   @Override
@@ -163,15 +163,15 @@ public class ProxyEditorMusicManager implements MusicSelectionListener {
     EditorMusic selection = getActiveSelection();
     if (selection instanceof RecommendMusicItem) {
       int selectedPosition = recommendManager.getSelectedIndex();
-      int itemSize = recommendManager.items.size();
+      int itemSize = recommendManager.store.getTotalSize();
       return selectedPosition - itemSize;
     } else if (collectionManager != null && selection instanceof CollectionMusicItem) {
       int selectedPosition = collectionManager.getSelectedIndex();
-      int itemSize = collectionManager.items.size();
+      int itemSize = collectionManager.store.getTotalSize();
       return selectedPosition - itemSize;
     } else if (localAndImportManager != null && selection instanceof TaggedMusicListManager) {
       int selectedPosition = localAndImportManager.getSelectedIndex();
-      int itemSize = localAndImportManager.items.size();
+      int itemSize = localAndImportManager.store.getTotalSize();
       return selectedPosition - itemSize;
     }
     return -1;

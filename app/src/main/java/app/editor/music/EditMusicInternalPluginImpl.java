@@ -89,7 +89,7 @@ public class EditMusicInternalPluginImpl implements OldLyricStylePlugin {
         // opening the import screen on the given activity; in this method the id goes only to that
         // log.
         String text = ResourceUtils.getString(StringIds.music_local);
-        MusicLogger.log(id, text, activity, "IMPORT_MUSIC", null);
+        MusicLogger.logTaskNameEvent(id, text, activity, "IMPORT_MUSIC", null);
         ImportMusicLauncher.launch(activity);
     }
 
