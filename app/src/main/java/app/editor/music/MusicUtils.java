@@ -36,7 +36,12 @@ import app.res.strings11.service.ServiceLocator;
 import io.reactivex.Observable;
 import java.util.Collection;
 
+import androidx.lifecycle.ViewModelProviders;
+
+import app.cover.edit.EditPageHost;
+import app.lyric.animation.viewmodel.LyricAeAnimationViewModel;
 import app.lyric.animation.viewmodel.LyricAnimMaterialManager;
+import app.lyric.animation.viewmodel.MusicLyricViewModel;
 
 public final class MusicUtils {
 
@@ -61,6 +66,25 @@ public final class MusicUtils {
                 return;
             }
         }
+    }
+
+    /** The editor's AE lyric model, made for the page that first asks and shared until released. */
+    private static LyricAeAnimationViewModel lyricAeViewModel;
+
+    public static synchronized LyricAeAnimationViewModel getLyricAeViewModel(EditPageHost host) {
+        if (lyricAeViewModel == null) {
+            lyricAeViewModel = ViewModelProviders.of(host.getEditorSession(), new LyricsViewModelFactory(host)).get(LyricAeAnimationViewModel.class);
+        }
+        return lyricAeViewModel;
+    }
+
+    public static synchronized void releaseLyricViewModel() {
+        lyricAeViewModel = null;
+    }
+
+    /** The page's lyric model over the work's draft (the music panel's lyric). */
+    public static MusicLyricViewModel createMusicLyricViewModel(EditPageHost host) {
+        return ViewModelProviders.of(host.getEditorSession(), new AiRapViewModelFactory(host)).get(MusicLyricViewModel.class);
     }
 
     /** The lyric animation material manager that the editor shares: its styles, fonts and lyric state. */

@@ -507,6 +507,13 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
         return 0;
     }
 
+    /** A music picked in the library goes into the list, selected; the user may remove it when removable. */
+    @UiThread
+    public void onMusicChanged(@NonNull Music addedMusic, boolean removable)
+    {
+        addSelectedMusic(addedMusic, removable);
+    }
+
     @Override
     @UiThread
     public void addSelectedMusic(@NonNull Music addedMusic, boolean removable)

@@ -119,6 +119,8 @@ public final class ServiceLocator {
         PLUGINS.put(-1527502188, new app.editor.text.TextEditorCallback());
         PLUGINS.put(46016125, new app.resources.strings2.LyricStyleDispatcher());
         PLUGINS.put(446244486, new app.editor.music.EditMusicInternalPluginImpl());
+        PLUGINS.put(2033954967, new app.editor.music.MusicEditorCallbacks());
+        PLUGINS.put(-1661834229, new app.music.editor.MusicOperationFactory());
         PLUGINS.put(-1139054219, new DraftAlbumPluginImpl());
         PLUGINS.put(624440477, new app.album.publish.plugin.RecordAlbumPluginImpl());
         PLUGINS.put(-1983227317, new CaratPluginImpl());

@@ -50,6 +50,19 @@ public class KwaiImageView extends SimpleDraweeView {
         getHierarchy().setPlaceholderImage(resId);
     }
 
+    /** Drops the image the view was bound to (a reused row shows nothing until bound again). */
+    public void resetImage() {
+        setController(null);
+    }
+
+    public void setOverlayImage(Drawable drawable) {
+        getHierarchy().setOverlayImage(drawable);
+    }
+
+    public void setForegroundDrawable(Drawable drawable) {
+        setForeground(drawable);
+    }
+
     public void bindUrl(String url) {
         bindUri(TextUtils.isEmpty(url) ? null : Uri.parse(url), 0, 0);
     }

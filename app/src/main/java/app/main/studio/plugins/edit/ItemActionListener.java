@@ -10,6 +10,8 @@ import org.jetbrains.annotations.NotNull;
  * takes no host.
  */
 public interface ItemActionListener extends PluginBase {
+  boolean isEnabled();
+
   void onAdd(@NotNull final EditPageHost cover);
   
   void onUpdate(@NotNull final EditPageHost editor);

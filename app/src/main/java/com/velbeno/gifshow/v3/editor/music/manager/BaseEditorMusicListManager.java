@@ -14,10 +14,14 @@ import com.kuaishou.android.model.music.Music;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.kuaishou.edit.draft.Music.MusicType2;
 import com.velbeno.gifshow.music.network.model.response.MusicsResponse;
 
 import app.common.listener.ListenerList;
 import app.editor.log.EventLogUtils;
+import app.editor.music.MusicPanel;
+import app.editor.music.list.PlaceholderViewHolderFactory;
+import app.main.ui.list.BaseAdapter2;
 import app.editor.music.list.EditorMusicListStore;
 import app.inject.field.TaggedObjectProvider;
 
@@ -68,9 +72,57 @@ public abstract class BaseEditorMusicListManager<T extends BaseEditorMusicListMa
     @Nullable
     public T lastSelectedEditorMusic;
 
+    /** The music panel whose rows the list shows (their import button and logs). */
+    @Nullable
+    public MusicPanel musicPanel;
+
     public BaseEditorMusicListManager(int managerType) {
         this.managerType = managerType;
+        initMusicButtonList();
         createAdapter();
+    }
+
+    /** Fills the header rows (the music sources the list offers); none by default. */
+    public void initMusicButtonList() {
+    }
+
+    /** Loads the list's musics; a list that loads nothing does nothing. */
+    public void load() {
+    }
+
+    public void setMusicPanel(@Nullable MusicPanel musicPanel) {
+        this.musicPanel = musicPanel;
+    }
+
+    /** The music a row selects, as if clicked, once the list shows it. */
+    public void setClickSelectMusicWhenFirstShow(@Nullable Music music) {
+        setAutoSelectMusic(music);
+    }
+
+    /** The draft's music type for a music of this list: imported for the local list, online otherwise. */
+    @NonNull
+    public MusicType2 getMusicType() {
+        return managerType == 2 ? MusicType2.IMPORT : MusicType2.ONLINE;
+    }
+
+    /** The list's adapter as the panel's row factory; a list whose adapter is no presenter adapter gives an empty one. */
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public BaseAdapter2<Object> createViewHolderFactory() {
+        return adapter instanceof BaseAdapter2 ? (BaseAdapter2<Object>) adapter : new PlaceholderViewHolderFactory(null);
+    }
+
+    /** Replaces the list's musics with these and redraws it. */
+    public void setMusicList(@NonNull List<T> musics) {
+        store.clearAll();
+        store.appendRequestMusics(musics);
+        notifyChanged();
+    }
+
+    /** The adapter position of the music's row (after the header rows), or -1. */
+    public int findMusicPosition(@Nullable Music music) {
+        int index = indexOf(music);
+        return index < 0 ? -1 : headerTypes.size() + index;
     }
 
     /** Makes the adapter that shows this list; a list without one shows nothing yet. */

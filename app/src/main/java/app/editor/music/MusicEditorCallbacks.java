@@ -45,7 +45,7 @@ public class MusicEditorCallbacks implements ItemActionListener {
         WorkspaceDraft workspaceDraft = editorDelegate.getPresenterContainer();
         Intrinsics.checkNotNullExpressionValue(workspaceDraft, "editorDelegate.workspaceDraft");
         // State is rebuilt from the added page's draft, not carried over from an earlier page.
-        lyricViewModel.regenerateFromDraft(workspaceDraft);
+        lyricViewModel.regenerateAEAnimationFromDraft(workspaceDraft);
     }
 
     @Override
