@@ -6,6 +6,7 @@
 package app.lyric.material
 
 import h.Q.e.cc.c.v.music.LyricItem
+import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 
 class LyricRepo {
@@ -24,6 +25,26 @@ class LyricRepo {
             emitter.onComplete()
         } else {
             emitter.tryOnError(IllegalStateException("lyric materials missing: " + item.styleId))
+        }
+    }
+
+    /** The styles as they stand, once. */
+    fun query(emitter: ObservableEmitter<List<LyricItem>>) {
+        emitter.onNext(ArrayList(lyricList))
+        emitter.onComplete()
+    }
+
+    /** A style's readiness (100 once its materials are on disk), the style found by its material name. */
+    fun countByName(name: String): Observable<Int> = readiness(lyricList.firstOrNull { it.materialName == name }, name)
+
+    /** A style's readiness (100 once its materials are on disk), the style found by its id. */
+    fun countById(styleId: String): Observable<Int> = readiness(findItem(styleId), styleId)
+
+    private fun readiness(item: LyricItem?, key: String): Observable<Int> = Observable.create { emitter ->
+        if (item == null) {
+            emitter.tryOnError(IllegalArgumentException("no lyric style: $key"))
+        } else {
+            downloadLyric(item, emitter)
         }
     }
 

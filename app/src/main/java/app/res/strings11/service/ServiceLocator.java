@@ -119,6 +119,7 @@ public final class ServiceLocator {
         PLUGINS.put(-1527502188, new app.editor.text.TextEditorCallback());
         PLUGINS.put(46016125, new app.resources.strings2.LyricStyleDispatcher());
         PLUGINS.put(446244486, new app.editor.music.EditMusicInternalPluginImpl());
+        PLUGINS.put(1827118701, new app.music.editor.EditNewMusicPluginImpl());
         PLUGINS.put(2033954967, new app.editor.music.MusicEditorCallbacks());
         PLUGINS.put(-1661834229, new app.music.editor.MusicOperationFactory());
         PLUGINS.put(-1139054219, new DraftAlbumPluginImpl());

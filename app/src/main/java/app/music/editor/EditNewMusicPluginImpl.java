@@ -21,17 +21,19 @@ import app.draft.music.MusicNode;
 import app.draft.workspace.WorkspaceDraft;
 import app.lyric.material.LocalAndImportMusicRepo;
 import app.lyric.material.LyricRepo;
-import app.music.edit.MusicCutter;
 import app.music.edit.MusicDraftApplier;
 import app.music.edit.MusicEditEvents;
-import app.music.edit.MusicNavigator;
-import app.music.editor.item.LyricStyleItem;
+import app.editor.music.importlauncher.ImportMusicLauncher;
+import app.editor.music.importlauncher.ImportTabSelector;
+import h.Q.e.cc.c.v.music.LyricItem;
 import app.music.state.DraftLyricInfo;
 import app.res.strings4.StringIds;
 import app.resources.strings2.NewLyricStylePlugin;
 import app.post.route.ResourceUtils;
 
 import io.reactivex.Observable;
+
+import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -45,7 +47,7 @@ public class EditNewMusicPluginImpl implements NewLyricStylePlugin {
 
     @Override
     public void clearDraft() {
-        LyricRepo.clear();
+        LyricRepo.reset();
     }
 
     @Override
@@ -55,7 +57,7 @@ public class EditNewMusicPluginImpl implements NewLyricStylePlugin {
 
     @Override
     public void setSelectedTab(int tab) {
-        MusicCutter.setTab(tab);
+        ImportTabSelector.select(tab);
     }
 
     @Override
@@ -86,18 +88,18 @@ public class EditNewMusicPluginImpl implements NewLyricStylePlugin {
         // The music node lock is optional and paired with the unlock at the end, so both are
         // skipped when lock is false.
         if (lock) {
-            musicNode.lock();
+            musicNode.startEdit();
         }
 
         // A null or empty style id removes the lyric instead of restyling it.
         if (TextUtils.isEmpty(styleId)) {
             lyricNode.clear();
         } else {
-            LyricStyleItem item = LyricRepo.getRepo().findItem(styleId);
+            LyricItem item = LyricRepo.getInstance().findItem(styleId);
             // A style that is unknown, not ready, or missing its font is ignored, and the lyric
             // node keeps its current content.
             if (item != null && item.isReadyToUse() && item.isFontDownloaded()) {
-                lyricNode.lock();
+                lyricNode.startEdit();
                 // position and start are narrowed from double to float for the lyric info, while
                 // end is passed to the applier unchanged.
                 MusicDraftApplier.apply(workspaceDraft, end, new DraftLyricInfo(
@@ -114,12 +116,12 @@ public class EditNewMusicPluginImpl implements NewLyricStylePlugin {
                         item.getAnimateOutRatio(),
                         item.getTextRangeRatio()
                 ));
-                lyricNode.unlock();
+                lyricNode.commit();
             }
         }
 
         if (lock) {
-            musicNode.unlock();
+            musicNode.commit();
         }
     }
 
@@ -128,25 +130,25 @@ public class EditNewMusicPluginImpl implements NewLyricStylePlugin {
     public Observable<Boolean> observeEditEnabled() {
         // Runs the repository query on the background scheduler and delivers on main. Each result
         // list maps to whether it holds at least one item, so an empty list emits false.
-        return Observable.create(emitter -> LyricRepo.getRepo().query(emitter)).subscribeOn(AppSchedulers.background).
+        return Observable.<List<LyricItem>>create(emitter -> LyricRepo.getInstance().query(emitter)).subscribeOn(AppSchedulers.background).
                 observeOn(AppSchedulers.main).flatMap(lyricItems -> Observable.just(Boolean.valueOf(lyricItems.size() > 0)));
     }
 
     @Override
     @NonNull
     public Observable<Integer> observeStyleState(@NonNull String styleId) {
-        return LyricRepo.getRepo().countByName(styleId);
+        return LyricRepo.getInstance().countByName(styleId);
     }
 
     @Override
     @NonNull
     public Observable<Integer> observeStyleProgress(@NonNull String styleId) {
-        return LyricRepo.getRepo().countById(styleId);
+        return LyricRepo.getInstance().countById(styleId);
     }
 
     @Override
     public void openLyricEditor(String logSession, GifshowActivity activity) {
         MusicEditEvents.logTaskEvent(logSession, ResourceUtils.getString(StringIds.music_local), activity, "IMPORT_MUSIC", null);
-        MusicNavigator.openMusicPage(activity);
+        ImportMusicLauncher.launch(activity);
     }
 }
