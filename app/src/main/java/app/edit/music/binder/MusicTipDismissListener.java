@@ -7,9 +7,9 @@ package app.edit.music.binder;
 import kit.prefs.EditPreferences;
 
 import bubble.hooks.Popup;
-import ui.popup.core.PopupCallbacks;
+import bubble.hooks.AnimatorFactory;
 
-public final class MusicTipDismissListener implements PopupCallbacks.DialogActionListener {
+public final class MusicTipDismissListener implements AnimatorFactory.DialogActionListener {
 
     @java.lang.Override()
     public void onDismiss(@org.jetbrains.annotations.NotNull()

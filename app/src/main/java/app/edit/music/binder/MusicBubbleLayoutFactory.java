@@ -10,12 +10,12 @@ import com.kuaishou.android.model.music.Music;
 import com.velbeno.gifshow.v3.widget.FadingEdgeMarqueeTextView;
 
 import app.R;
-import app.layout.AppLayoutInflater;
+import app.common.resource.ViewInflater;
 
 import bubble.hooks.Popup;
-import ui.popup.core.PopupCallbacks;
+import bubble.hooks.AnimatorFactory;
 
-public final class MusicBubbleLayoutFactory implements PopupCallbacks.ViewCreator {
+public final class MusicBubbleLayoutFactory implements AnimatorFactory.ViewCreator {
     public final Music music;
 
     @org.jetbrains.annotations.NotNull()
@@ -27,7 +27,7 @@ public final class MusicBubbleLayoutFactory implements PopupCallbacks.ViewCreato
     android.os.Bundle savedInstanceState) {
         // The view is inflated without attaching it to the container, so the popup caller owns
         // placement.
-        View view = AppLayoutInflater.inflateFrom(inflater, R.layout.edit_operation_music_bubble_layout_v2, container, false);
+        View view = ViewInflater.inflate(inflater, R.layout.edit_operation_music_bubble_layout_v2, container, false);
         FadingEdgeMarqueeTextView nameView = view.findViewById(R.id.music_name);
         // The text comes from the track captured in the constructor, so one factory always
         // produces bubbles for that single track.

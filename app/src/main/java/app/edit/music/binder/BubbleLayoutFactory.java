@@ -6,12 +6,12 @@
 package app.edit.music.binder;
 
 import app.R;
-import app.layout.AppLayoutInflater;
+import app.common.resource.ViewInflater;
 
 import bubble.hooks.Popup;
-import ui.popup.core.PopupCallbacks;
+import bubble.hooks.AnimatorFactory;
 
-public final class BubbleLayoutFactory implements PopupCallbacks.ViewCreator {
+public final class BubbleLayoutFactory implements AnimatorFactory.ViewCreator {
     public static final BubbleLayoutFactory instance = new BubbleLayoutFactory();
 
     @org.jetbrains.annotations.NotNull()
@@ -21,6 +21,6 @@ public final class BubbleLayoutFactory implements PopupCallbacks.ViewCreator {
     android.view.LayoutInflater inflater, @org.jetbrains.annotations.Nullable()
     android.view.ViewGroup container, @org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
-        return AppLayoutInflater.inflateFrom(inflater, R.layout.bubble_layout_auto_music_added, container, false);
+        return ViewInflater.inflate(inflater, R.layout.bubble_layout_auto_music_added, container, false);
     }
 }
