@@ -457,4 +457,9 @@ public final class PostExperimentUtils {
     public static long getRecoMusicBubbleIntervalSeconds() {
         return ConfigManager.getInstance().getLong("recoMusicBubbleIntervalSeconds", 86400L);
     }
+
+    /** Whether the operation music tip may show again after each dismissal (else it shows once). */
+    public static boolean isMusicBubbleRepeatEnabled() {
+        return ConfigManager.getInstance().getBoolean("musicBubbleRepeatEnabled", false);
+    }
 }

@@ -14,14 +14,14 @@ import app.R;
 import kit.prefs.EditPreferences;
 
 import bubble.hooks.Popup;
-import ui.popup.core.PopupCallbacks;
+import bubble.hooks.AnimatorFactory;
 
-public final class MusicSpectrumPopupListener implements PopupCallbacks.DialogActionListener {
+public final class MusicSpectrumPopupListener implements AnimatorFactory.DialogActionListener {
     public final MusicPanelController controller;
 
     @java.lang.Override()
     public void onShow(@org.jetbrains.annotations.NotNull()
-    Popup popup, int position) {
+    Popup popup) {
         View popupView = popup.getPopupView();
         SpectrumView spectrumView = popupView.findViewById(R.id.spectrum);
         spectrumView.stopAnimation();
@@ -37,7 +37,7 @@ public final class MusicSpectrumPopupListener implements PopupCallbacks.DialogAc
         // experiment on, the operation tip counter grows by one on each dismissal, so 2 becomes 3;
         // without the experiment, the one-time shown flag is set.
         if (MusicPanelController.accessIsAutoAddedMusic(controller,
-                MusicPanelController.accessMusicStore(controller).getState().getAutoMusic())) {
+                MusicPanelController.accessMusicStore(controller).getState().getMusicState().getAutoMusicState())) {
             EditPreferences.setAutoMusicTipShown(true);
         } else if (PostExperimentUtils.isMusicBubbleRepeatEnabled()) {
             EditPreferences.setOperationMusicTipShowCount(EditPreferences.getOperationMusicTipShowCount() + 1);

@@ -5,6 +5,7 @@
  */
 package app.edit.music.binder;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import app.draft.music.mapping.MusicViewModel;
@@ -18,7 +19,7 @@ public final class MusicPanelViewModelProvider extends Lambda<MusicViewModel> im
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
     public final app.draft.music.mapping.MusicViewModel invoke() {
-        return ViewModelProviders.of(MusicPanelController.accessCallerContext(controller).getHostActivity()).get(MusicViewModel.class);
+        return ViewModelProviders.of((FragmentActivity) MusicPanelController.accessCallerContext(controller).getHostActivity()).get(MusicViewModel.class);
     }
 
     public MusicPanelViewModelProvider(MusicPanelController controller) {

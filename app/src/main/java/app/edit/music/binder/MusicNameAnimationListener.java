@@ -8,13 +8,13 @@ import com.velbeno.gifshow.v3.widget.FadingEdgeMarqueeTextView;
 
 import app.R;
 
-import ui.popup.core.PopupCallbacks;
+import bubble.hooks.AnimatorFactory;
 
-public final class MusicNameAnimationListener implements PopupCallbacks.AnimationHook {
+public final class MusicNameAnimationListener implements AnimatorFactory.AnimationHook {
     public final MusicPanelController controller;
 
     @java.lang.Override()
-    public final void startAnimation(@org.jetbrains.annotations.NotNull()
+    public final void animate(@org.jetbrains.annotations.NotNull()
     android.view.View view, @org.jetbrains.annotations.Nullable()
     android.animation.Animator.AnimatorListener listener) {
         FadingEdgeMarqueeTextView nameView = view.findViewById(R.id.music_name);

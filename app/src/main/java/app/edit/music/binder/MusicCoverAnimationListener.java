@@ -7,21 +7,20 @@ package app.edit.music.binder;
 
 import com.kuaishou.android.model.music.Music;
 import com.velbeno.gifshow.image.KwaiBindableImageView;
-import com.velbeno.gifshow.image.KwaiImageView;
 
 import app.R;
 
-import ui.popup.core.PopupCallbacks;
+import bubble.hooks.AnimatorFactory;
 
-public final class MusicCoverAnimationListener implements PopupCallbacks.AnimationHook {
+public final class MusicCoverAnimationListener implements AnimatorFactory.AnimationHook {
     public final MusicPanelController controller;
     public final Music music;
 
     @java.lang.Override()
-    public final void startAnimation(@org.jetbrains.annotations.NotNull()
+    public final void animate(@org.jetbrains.annotations.NotNull()
     android.view.View view, @org.jetbrains.annotations.Nullable()
     android.animation.Animator.AnimatorListener listener) {
-        KwaiBindableImageView coverView = (KwaiImageView) view.findViewById(R.id.music_cover);
+        KwaiBindableImageView coverView = (KwaiBindableImageView) view.findViewById(R.id.music_cover);
         coverView.bindUrls(music.mAvatarUrls);
         coverView.setPlaceHolderImage(R.drawable.music_header_default_avatar);
         // Passes true, whereas the name bubble hook passes false for the same flag.

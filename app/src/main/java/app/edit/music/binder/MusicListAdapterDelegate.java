@@ -20,8 +20,8 @@ public final class MusicListAdapterDelegate implements EditorCallbacks {
     @java.lang.Override()
     public void onBindViews(@org.jetbrains.annotations.Nullable()
     android.view.View view, @org.jetbrains.annotations.NotNull()
-    java.util.List<? extends androidx.recyclerview.widget.RecyclerView> recyclerViews, @org.jetbrains.annotations.NotNull()
-    java.util.List<? extends app.editor.timeline.EditTabType> itemModelList) {
+    java.util.List<androidx.recyclerview.widget.RecyclerView> recyclerViews, @org.jetbrains.annotations.NotNull()
+    java.util.List<app.editor.timeline.EditTabType> itemModelList) {
         // The recycler view and item model lists are ignored; the possibly null view is passed on
         // unchanged.
         MusicPanelController.accessShowTipBubble(controller, view);

@@ -3,23 +3,23 @@
  */
 package app.edit.music.binder;
 
-import app.music.action.BubbleVisibilityAction;
+import h.Q.e.cc.c.v.state.MusicPopupDismissEvent;
 
-import kit.prefs.EditPreferences;
+import app.post.edit.preference.defaults.AppDefaultPreferences;
 
 import bubble.hooks.Popup;
-import ui.popup.core.PopupCallbacks;
+import bubble.hooks.AnimatorFactory;
 
-public final class MusicPopupDismissListener implements PopupCallbacks.DialogActionListener {
+public final class MusicPopupDismissListener implements AnimatorFactory.DialogActionListener {
     public final MusicPanelController controller;
 
     @java.lang.Override()
     public void onShow(@org.jetbrains.annotations.NotNull()
-    Popup popup, int position) {
+    Popup popup) {
         // The show counter stops rising once the user has clicked the bubble, so it counts only
         // showings before the first click.
-        if (!EditPreferences.hasClickedMusicBubble()) {
-            EditPreferences.setMusicBubbleShowCount(EditPreferences.getMusicBubbleShowCount() + 1);
+        if (!AppDefaultPreferences.getEditOperationMusicBubbleClicked()) {
+            AppDefaultPreferences.setEditOperationMusicBubbleShowCount(AppDefaultPreferences.getEditOperationMusicBubbleShowCount() + 1);
         }
     }
 
@@ -27,7 +27,7 @@ public final class MusicPopupDismissListener implements PopupCallbacks.DialogAct
     public void onDismiss(@org.jetbrains.annotations.NotNull()
     Popup popup) {
         // Dismissal is reported as a bubble-visibility action through the controller's store.
-        MusicPanelController.accessMusicStore(controller).dispatch(new BubbleVisibilityAction());
+        MusicPanelController.accessMusicStore(controller).dispatch(new MusicPopupDismissEvent());
     }
 
     public MusicPopupDismissListener(MusicPanelController controller) {
