@@ -40,7 +40,7 @@ import java.util.Map;
 public class MusicSwitcher implements PlaySourceSwitcher {
     public static boolean isEnabled() {
         // Resolution is considered on whenever the configured host resolve mode is positive.
-        return PhotoPlayerConfig.getHostResolveMode() > 0;
+        return PhotoPlayerConfig.getDnsResolveMode() > 0;
     }
 
     public SourceList<CdnUrlCandidate> sourceList;
@@ -72,7 +72,7 @@ public class MusicSwitcher implements PlaySourceSwitcher {
         List<CdnUrlCandidate> sources = buildSources(videoUrls, !resolveEnabled);
         if (sources.size() > 0) {
             sourceList = new SourceList<>();
-            sourceList.setItems(sources);
+            sourceList.setUrls(sources);
         } else {
             String msg = "MusicSwitcher. Init failed. videoUrlsSize:" + videoUrls.length;
             ExceptionHandler.handleCaughtException(new Exception(msg));
@@ -118,7 +118,7 @@ public class MusicSwitcher implements PlaySourceSwitcher {
                         if (sourceList == null) {
                             sourceList = new SourceList<>();
                         }
-                        sourceList.setItems(sources);
+                        sourceList.setUrls(sources);
                         return nextSource();
                     } else {
                         String msg = "MusicSwitcher. refreshData failed. mUrls:" + h.urls.length;
@@ -137,7 +137,7 @@ public class MusicSwitcher implements PlaySourceSwitcher {
 
     @Override
     public int getCurrentIndex() {
-        return sourceList.size();
+        return sourceList.getUrlCount();
     }
 
     public final Single<PlaySource> nextSource() {
@@ -155,7 +155,7 @@ public class MusicSwitcher implements PlaySourceSwitcher {
         if (!PlayerNetworkUtils.isNetworkConnected(AppContext.getContext())) {
             // Offline, a candidate is usable only if its URL is fully cached; the extras flag
             // tells the player to start without network, otherwise the switch fails with code 1.
-            if (NoNetPlaySourceChecker.isUrlFullyCached(sourceList.getCurrent().url)) {
+            if (NoNetPlaySourceChecker.isUrlFullyCached(sourceList.getCurrentUrl().url)) {
                 extras.put("EXTRA_KEY_NO_NET_INIT", true);
             } else {
                 return Single.error(new PlaySourceSwitcher.PlaySourceSwitchException(1));
@@ -187,7 +187,7 @@ public class MusicSwitcher implements PlaySourceSwitcher {
                     List<ResolvedIp> allIp = ((DnsResolver) ServiceLocator.get(443836362)).resolveHost(host);
 
                     for (ResolvedIp resolvedIp : allIp) {
-                        sourceList.add(new CdnUrlCandidate(host, src.replace(host, resolvedIp.ip), resolvedIp, url.isCalveLioCdn(), url.mFeature));
+                        sourceList.add(new CdnUrlCandidate(host, src.replace(host, resolvedIp.mIP), resolvedIp, url.isCalveLioCdn(), url.mFeature));
                     }
                 }
                 sourceList.add(new CdnUrlCandidate(host, src, null, url.isCalveLioCdn(), url.mFeature));
@@ -268,10 +268,10 @@ public class MusicSwitcher implements PlaySourceSwitcher {
 
         public MusicSourceItem(@NonNull CdnUrlSwitcher<CdnUrlCandidate> sourceList, @NonNull Map<String, Object> extras) {
             this.extras = extras;
-            this.source = sourceList.getCurrent();
-            this.index = sourceList.getIndex();
+            this.source = sourceList.getCurrentUrl();
+            this.index = sourceList.getCurrentIndex();
             // True when the snapshot is the final entry of the list.
-            this.isLast = sourceList.getIndex() == (sourceList.size() - 1);
+            this.isLast = sourceList.getCurrentIndex() == (sourceList.getUrlCount() - 1);
         }
 
     }

@@ -20,7 +20,7 @@ import com.kwai.video.player.IKwaiMediaPlayer;
 import com.kwai.video.player.IMediaPlayer;
 import com.kwai.video.player.kwai_player.Util;
 
-import ext.collection.ListenerSet;
+import androidx.collection.ArraySet;
 
 import app.core.executor.BackgroundExecutor;
 import app.player.PlayersComponent;
@@ -77,7 +77,7 @@ public class MultiSourceMediaPlayerI extends AudioProcessorLoadCallbackB impleme
 	 * started. switchSource and each build update it.
 	 */
 	public long lastPosition = 0;
-	public Set<SourceSwitchListener> listeners = new ListenerSet<>();
+	public Set<SourceSwitchListener> listeners = new ArraySet<>();
 	public PlaySourceSwitcher switcher;
 	/**
 	 * Registered on every inner player so that cache errors land in playbackLog.

@@ -24,6 +24,11 @@ import java.net.NetworkInterface;
 import java.util.Locale;
 
 public final class AppUtils {
+  /** The device's board platform name, for the playback QoS logs. */
+  public static String getBoardPlatform() {
+    return android.os.Build.BOARD;
+  }
+
 
     private AppUtils() {
     }

@@ -13,7 +13,7 @@ import app.env.AppContext;
 import app.env.AppEnvironment;
 import player.log.QosConfig;
 import app.feature.common.log.TimeSliceSet;
-import app.feature.common.log.util.SocNameUtils;
+import app.shell.feature.logging.device.SocNameUtils;
 import app.res.strings11.AppUtils;
 import app.feed.stats.FeedUtils;
 

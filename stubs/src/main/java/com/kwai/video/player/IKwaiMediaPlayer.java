@@ -4,6 +4,7 @@
  */
 package com.kwai.video.player;
 
+import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
 import com.kwai.video.player.kwai_player.AspectAwesomeCache;
@@ -80,4 +81,41 @@ public interface IKwaiMediaPlayer extends IMediaPlayer {
     Map<String, Long> getStreamQosInfo();
 
     String getLiveStatJson();
+
+    Surface getSurface();
+
+    void setSurfaceTexture(SurfaceTexture surfaceTexture);
+
+    void setScreenOnWhilePlaying(boolean screenOn);
+
+    long getPlayerId();
+
+    /** The transcode type of the stream played, empty for a plain address. */
+    String getCurrentTranscodeType();
+
+    void setKwaivppFilters(int type, String filters);
+
+    void setRepresentation(int representationId);
+
+    void setKwaiRepresentationListener(IKwaiRepresentationListener listener);
+
+    void setOnBufferingUpdateListener(OnBufferingUpdateListener listener);
+
+    void setOnSeekCompleteListener(OnSeekCompleteListener listener);
+
+    void setOnFftDataCaptureListener(OnFftDataCaptureListener listener);
+
+    void setOnAudioProcessPCMAvailableListener(KsMediaPlayer.OnAudioProcessPCMListener listener);
+
+    /** Asked on an HTTP error of the stream: true when the caller takes it up (a new manifest follows). */
+    void setKwaiInjectHttpCallback(KwaiInjectHttpCallback callback);
+
+    /** A new manifest for the stream played; null tells the player none comes. */
+    void updateKwaiManfiest(String manifest);
+
+    void releaseAsync(app.release.ReleaseCallback callback);
+
+    interface KwaiInjectHttpCallback {
+        boolean onHttpError(int errorCode);
+    }
 }

@@ -17,6 +17,13 @@ public interface IMediaPlayer {
 
     void seekTo(long msec);
 
+    void pause();
+
+    void stop();
+
+    /** The media's length in milliseconds, 0 while unknown. */
+    long getDuration();
+
     interface OnPreparedListener {
         void onPrepared(IMediaPlayer mp);
     }

@@ -10,6 +10,12 @@ import android.media.MediaMetadataRetriever;
 import android.os.SystemClock;
 
 public class KsMediaPlayer {
+    /** Told each decoded audio buffer of a player (its PCM data and loudness). */
+    public interface OnAudioProcessPCMListener {
+        void onAudioProcessPCMAvailable(IMediaPlayer player, java.nio.ByteBuffer buffer, long cap, int size, int flag,
+                int rawDataLen, double dbLoudness);
+    }
+
     private long duration;
     private boolean looping;
     private boolean playing;

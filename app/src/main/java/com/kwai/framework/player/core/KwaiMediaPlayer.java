@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.kwai.video.cache.AwesomeCacheCallback;
 import com.kwai.video.player.IKwaiMediaPlayer;
+import com.kwai.video.player.IKwaiRepresentationListener;
 import com.kwai.video.player.IMediaPlayer;
 
 import app.cdn.log.CdnResourceLogger;
@@ -166,6 +167,10 @@ public interface KwaiMediaPlayer {
     }
 
     default void setRepresentationId(int representationId) {
+    }
+
+    /** Told which representation (quality) to play and of each switch between two. */
+    default void setRepresentationListener(IKwaiRepresentationListener listener) {
     }
 
     default int getRepresentationId() {

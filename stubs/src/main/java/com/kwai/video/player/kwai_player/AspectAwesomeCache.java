@@ -19,4 +19,7 @@ public class AspectAwesomeCache {
 
     public void setHodorTaskRetryType(int type) {
     }
+
+    public void setAwesomeCacheCallback(com.kwai.video.cache.AwesomeCacheCallback callback) {
+    }
 }

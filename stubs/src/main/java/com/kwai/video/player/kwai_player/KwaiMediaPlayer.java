@@ -14,9 +14,13 @@ import android.media.MediaMetadataRetriever;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
 import com.kwai.video.player.IKwaiMediaPlayer;
+import com.kwai.video.player.IKwaiRepresentationListener;
+import com.kwai.video.player.KsMediaPlayer;
+import app.release.ReleaseCallback;
 import com.kwai.video.player.KlogObserver;
 
 import org.json.JSONObject;
@@ -44,6 +48,12 @@ public class KwaiMediaPlayer implements IKwaiMediaPlayer {
     private long mStartedAt;
     private float mSpeed = 1f;
     private OnCompletionListener mOnCompletionListener;
+    private OnSeekCompleteListener mOnSeekCompleteListener;
+    private Surface mSurface;
+    /** The local file's length (read from its metadata when prepared), else 0: unknown. */
+    private long mDuration;
+    private static long sNextPlayerId;
+    private final long mPlayerId = ++sNextPlayerId;
 
     public KwaiMediaPlayer(Context context, boolean startOnPrepared) {
         mStartOnPrepared = startOnPrepared;
@@ -92,6 +102,7 @@ public class KwaiMediaPlayer implements IKwaiMediaPlayer {
                 return;
             }
             mPrepared = true;
+            mDuration = readDuration(mDataSource);
             if (mOnPreparedListener != null) mOnPreparedListener.onPrepared(this);
             if (mStartOnPrepared) start();
         });
@@ -141,6 +152,7 @@ public class KwaiMediaPlayer implements IKwaiMediaPlayer {
     public void seekTo(long msec) {
         mPlayedMs = Math.max(0, msec);
         mStartedAt = android.os.SystemClock.uptimeMillis();
+        post(() -> { if (mOnSeekCompleteListener != null) mOnSeekCompleteListener.onSeekComplete(this); });
     }
 
     /** The position runs at that speed from now on. */
@@ -252,6 +264,7 @@ public class KwaiMediaPlayer implements IKwaiMediaPlayer {
 
     @Override
     public void setSurface(Surface surface) {
+        mSurface = surface;
     }
 
     @Override
@@ -276,5 +289,99 @@ public class KwaiMediaPlayer implements IKwaiMediaPlayer {
 
     @Override
     public void stopLiveStatTimerImmediately() {
+    }
+
+    private static long readDuration(String source) {
+        String path = source.startsWith("file://") ? source.substring("file://".length()) : source;
+        if (!new java.io.File(path).isFile()) {
+            return 0;
+        }
+        try (MediaMetadataRetriever retriever = new MediaMetadataRetriever()) {
+            retriever.setDataSource(path);
+            String value = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return value != null ? Long.parseLong(value) : 0;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    @Override
+    public long getDuration() {
+        return mDuration;
+    }
+
+    @Override
+    public Surface getSurface() {
+        return mSurface;
+    }
+
+    @Override
+    public long getPlayerId() {
+        return mPlayerId;
+    }
+
+    /** A plain address is played as it is. */
+    @Override
+    public String getCurrentTranscodeType() {
+        return "";
+    }
+
+    @Override
+    public void setOnSeekCompleteListener(OnSeekCompleteListener listener) {
+        mOnSeekCompleteListener = listener;
+    }
+
+    @Override
+    public void releaseAsync(ReleaseCallback callback) {
+        release();
+        if (callback != null) {
+            callback.onRelease(null);
+        }
+    }
+
+    // Nothing is drawn, decoded, filtered or fetched by HTTP, and a plain address has one
+    // representation, so these are taken and dropped.
+
+    @Override
+    public void setSurfaceTexture(SurfaceTexture surfaceTexture) {
+    }
+
+    public void enableMediacodecDummy(boolean enable) {
+    }
+
+    @Override
+    public void setScreenOnWhilePlaying(boolean screenOn) {
+    }
+
+    @Override
+    public void setKwaivppFilters(int type, String filters) {
+    }
+
+    @Override
+    public void setRepresentation(int representationId) {
+    }
+
+    @Override
+    public void setKwaiRepresentationListener(IKwaiRepresentationListener listener) {
+    }
+
+    @Override
+    public void setOnBufferingUpdateListener(OnBufferingUpdateListener listener) {
+    }
+
+    @Override
+    public void setOnFftDataCaptureListener(OnFftDataCaptureListener listener) {
+    }
+
+    @Override
+    public void setOnAudioProcessPCMAvailableListener(KsMediaPlayer.OnAudioProcessPCMListener listener) {
+    }
+
+    @Override
+    public void setKwaiInjectHttpCallback(KwaiInjectHttpCallback callback) {
+    }
+
+    @Override
+    public void updateKwaiManfiest(String manifest) {
     }
 }

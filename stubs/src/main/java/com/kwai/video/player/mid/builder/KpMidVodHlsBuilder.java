@@ -6,11 +6,13 @@ package com.kwai.video.player.mid.builder;
 
 import com.kwai.video.player.IKwaiMediaPlayer;
 import com.kwai.video.player.kwai_player.KwaiMediaPlayer;
+import com.kwai.video.player.kwai_player.KwaiPlayerVodBuilder;
 
 import java.io.IOException;
 
 public class KpMidVodHlsBuilder {
     private final PlayerVodBuildData mData;
+    private final KwaiPlayerVodBuilder mInnerVodBuilder = new KwaiPlayerVodBuilder();
 
     public KpMidVodHlsBuilder(PlayerVodBuildData data) {
         mData = data;
@@ -20,5 +22,10 @@ public class KpMidVodHlsBuilder {
         IKwaiMediaPlayer player = new KwaiMediaPlayer(null, false);
         player.setDataSource(mData.normalUrl);
         return player;
+    }
+
+    /** The engine's own builder that this one drives (the stand-in's takes no settings). */
+    public KwaiPlayerVodBuilder getInnerVodBuilder() {
+        return mInnerVodBuilder;
     }
 }

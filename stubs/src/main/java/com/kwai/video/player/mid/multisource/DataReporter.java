@@ -7,5 +7,5 @@ package com.kwai.video.player.mid.multisource;
 import com.kwai.player.qos.KwaiPlayerResultQos;
 
 public interface DataReporter {
-    void onReport(KwaiPlayerResultQos qos);
+    void report(KwaiPlayerResultQos qos);
 }

@@ -64,6 +64,24 @@ public interface ClientStat {
     public KeyConfigStatEvent keyConfigStatEvent;
     public PhotoDownloadStatEvent photoDownloadStatEvent;
     public ApiCostDetailStatEvent apiCostDetailStatEvent;
+    public VideoQosStatEvent videoQosStatEvent;
+  }
+
+  /** One play's QoS report: the media, its session and resource, the device's state and the player's JSON. */
+  final class VideoQosStatEvent {
+    public int mediaType;
+    public String resourceId = "";
+    public String sessionUuid = "";
+    /** The page's URL package: the player logger's, else the event logger's current one (the two logs name it in their own classes). */
+    public Object urlPackage;
+    public long duration;
+    public boolean isLastRetryPlay;
+    public String videoQosJson = "";
+    public String boardPlatform = "";
+    public String socName = "";
+    public int batteryLevel;
+    public int batteryTemperature;
+    public boolean isCharging;
   }
 
   /** One API call's cost: its URL, HTTP code, total time, error and the share of calls reported. */

@@ -26,7 +26,7 @@ import com.kwai.video.player.IKwaiMediaPlayer;
 import com.kwai.video.player.IKwaiRepresentationListener;
 import com.kwai.video.player.IMediaPlayer;
 
-import util.collection.ListenerSet;
+import androidx.collection.ArraySet;
 
 import app.editor.log.EventLogger;
 import app.res.strings11.ThreadUtils;
@@ -36,7 +36,7 @@ import player.cache.CacheCallbackRegistry;
 import player.log.PlayerLogger;
 import player.log.PlayerLoggerImpl;
 import app.player.PlayersComponent;
-import app.json.JsonObject;
+import com.google.gson.JsonObject;
 import app.core.executor.BackgroundExecutor;
 
 import java.io.IOException;
@@ -49,19 +49,19 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public class MediaPlayerImpl implements KwaiMediaPlayer {
 
 
-    public Set<IMediaPlayer.OnPreparedListener> preparedListeners = new ListenerSet<>();
-    public Set<IMediaPlayer.OnCompletionListener> completionListeners = new ListenerSet<>();
-    public Set<IMediaPlayer.OnBufferingUpdateListener> bufferingListeners = new ListenerSet<>();
-    public Set<IMediaPlayer.OnSeekCompleteListener> seekCompleteListeners = new ListenerSet<>();
-    public Set<IMediaPlayer.OnErrorListener> errorListeners = new ListenerSet<>();
+    public Set<IMediaPlayer.OnPreparedListener> preparedListeners = new ArraySet<>();
+    public Set<IMediaPlayer.OnCompletionListener> completionListeners = new ArraySet<>();
+    public Set<IMediaPlayer.OnBufferingUpdateListener> bufferingListeners = new ArraySet<>();
+    public Set<IMediaPlayer.OnSeekCompleteListener> seekCompleteListeners = new ArraySet<>();
+    public Set<IMediaPlayer.OnErrorListener> errorListeners = new ArraySet<>();
     /**
      * Info listeners use a CopyOnWriteArraySet, so the info callback iterates a snapshot; a
      * listener may add or remove itself mid-dispatch without breaking the loop, and
      * addOnInfoListener and removeOnInfoListener report such calls through dispatchingInfo.
      */
     public Set<IMediaPlayer.OnInfoListener> infoListeners = new CopyOnWriteArraySet<>();
-    public Set<IMediaPlayer.OnFftDataCaptureListener> fftListeners = new ListenerSet<>();
-    public Set<IMediaPlayer.OnVideoSizeChangedListener> videoSizeListeners = new ListenerSet<>();
+    public Set<IMediaPlayer.OnFftDataCaptureListener> fftListeners = new ArraySet<>();
+    public Set<IMediaPlayer.OnVideoSizeChangedListener> videoSizeListeners = new ArraySet<>();
     public Set<KwaiMediaPlayer.OnStateChangeListener> stateListeners = new HashSet<>();
     public Set<QualitySwitchListener> qualityListeners = new HashSet<>();
 
@@ -154,9 +154,9 @@ public class MediaPlayerImpl implements KwaiMediaPlayer {
         @Override
         public void run() {
             JsonObject object = new JsonObject();
-            object.add("value", value);
-            object.add("stack", Log.getStackTraceString(cause));
-            EventLogger.report(key, object.toString(), 5);
+            object.addProperty("value", value);
+            object.addProperty("stack", Log.getStackTraceString(cause));
+            EventLogger.report(key, object.toString());
         }
 
         public ErrorReport(Throwable cause, String key, String value) {
@@ -815,9 +815,9 @@ public class MediaPlayerImpl implements KwaiMediaPlayer {
      */
     public final void reportException(Throwable ex, String key) {
         BackgroundExecutor.execute(new ErrorReport(ex, "kwaiPlayerCatchedExp", key));
-        ThreadUtils.postDelayed(() -> {
+        ThreadUtils.post(() -> {
             MediaPlayerImpl.this.handleError(MediaPlayerImpl.this.player, Integer.MAX_VALUE, Integer.MAX_VALUE);
-        }, handlerToken, 0L);
+        }, handlerToken);
     }
 
     /**

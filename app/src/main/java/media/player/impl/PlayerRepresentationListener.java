@@ -27,40 +27,40 @@ public class PlayerRepresentationListener implements IKwaiRepresentationListener
     @Override
     public int onSelectRepresentation(List<KwaiRepresentation> list) {
         // Any select call marks representations as supported for this player.
-        MediaPlayerImpl.setRepresentationSupported(player, true);
+        player.setRepresentationSupported(true);
         // Reset to 0 first, so that without a representation listener the engine is told id 0. For
         // example, a listener returning 3 makes both the stored id and the returned id 3.
-        MediaPlayerImpl.setRepresentationIdOf(player, 0);
-        if (MediaPlayerImpl.getRepresentationListener(player) != null) {
-            MediaPlayerImpl.setRepresentationIdOf(player, MediaPlayerImpl.getRepresentationListener(player).onSelectRepresentation(list));
+        player.representationId = 0;
+        if (player.representationListener != null) {
+            player.representationId = player.representationListener.onSelectRepresentation(list);
         } else {
-            PlayersComponent.getInstance().error("KwaiMediaPlayerImpl", MediaPlayerImpl.describePlayer(player) + "No Representation listener when select");
+            PlayersComponent.getInstance().error("KwaiMediaPlayerImpl", player.describe() + "No Representation listener when select");
         }
-        return MediaPlayerImpl.getRepresentationId(player);
+        return player.getRepresentationId();
     }
 
     @Override
     public void onRepresentationSelected(int qualityId, boolean isAutoSelect) {
         // Stored as pending before the quality listeners hear onRealQualityIdSelect with the same
         // id and auto flag.
-        MediaPlayerImpl.setPendingRepresentationId(player,qualityId);
-        for (QualitySwitchListener listener : (Set<QualitySwitchListener>) MediaPlayerImpl.getQualityListeners(player)) {
+        player.pendingRepresentationId = qualityId;
+        for (QualitySwitchListener listener : player.qualityListeners) {
             listener.onRealQualityIdSelect(qualityId, isAutoSelect);
         }
     }
 
     @Override
     public void representationChangeEnd(int nowId, boolean isUserSelect) {
-        MediaPlayerImpl.logMessage(player, "representationChangeEnd " + nowId + ", isAuto:" + isUserSelect);
-        MediaPlayerImpl.dispatchRepresentationSwitch(player, nowId, isUserSelect);
+        player.log("representationChangeEnd " + nowId + ", isAuto:" + isUserSelect);
+        player.dispatchRepresentationSwitchEnd(nowId, isUserSelect);
     }
 
     @Override
     public void representationChangeStart(int from, int to) {
-        MediaPlayerImpl.logMessage(player, "representationChangeStart " + from + " " + to);
+        player.log("representationChangeStart " + from + " " + to);
         // With no representation listener, the start is only logged.
-        if (MediaPlayerImpl.getRepresentationListener(player) != null) {
-            MediaPlayerImpl.getRepresentationListener(player).representationChangeStart(from, to);
+        if (player.representationListener != null) {
+            player.representationListener.representationChangeStart(from, to);
         }
     }
 

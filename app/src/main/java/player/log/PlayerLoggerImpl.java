@@ -72,13 +72,13 @@ public class PlayerLoggerImpl implements PlayerLogger {
 			PlayersComponent.getInstance().info(TAG, "qos sessionUuid " + event.sessionUuid + " resourceId " + event.resourceId);
 			// Battery data is refreshed just before it is copied, so each event carries readings
 			// from upload time, not from when playback happened.
-			BatteryInfo.update(AppContext.get().getContext());
+			BatteryInfo.refresh(AppContext.get().getContext());
 			this.event.batteryLevel = BatteryInfo.getLevel();
 			this.event.batteryTemperature = BatteryInfo.getTemperature();
 			this.event.isCharging = BatteryInfo.isCharging();
 			ClientStat.StatPackage statPackage = new ClientStat.StatPackage();
 			statPackage.videoQosStatEvent = this.event;
-			EventLogger.logStatPackage(statPackage);
+			EventLogger.logStatEvent(statPackage);
 		}
 	}
 

@@ -30,7 +30,7 @@ import com.kwai.video.player.mid.multisource.OnSurfaceChangedListener;
 import com.kwai.video.player.mid.multisource.PlayerState;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
-import support.collection.ListenerSet;
+import androidx.collection.ArraySet;
 
 import app.res.strings11.ThreadUtils;
 import app.release.ReleaseCallback;
@@ -55,7 +55,7 @@ public class KwaiMediaPlayerImpl implements KwaiMediaPlayer {
      * Error listeners are kept in this wrapper, not on the mid player, so they work with no player
      * attached and also receive the errors raised by setDataSource through notifyError.
      */
-    public final Set<IMediaPlayer.OnErrorListener> errorListeners = new ListenerSet<>();
+    public final Set<IMediaPlayer.OnErrorListener> errorListeners = new ArraySet<>();
     @Nullable
     public AbsKpMidKwaiMediaPlayer midPlayer;
     /**
@@ -198,7 +198,7 @@ public class KwaiMediaPlayerImpl implements KwaiMediaPlayer {
      * extras are cleared in every case, so a second release still empties them.
      */
     public final void detachListeners() {
-        ThreadUtils.ensureOwner(instanceId);
+        ThreadUtils.removeCallbacks(instanceId);
         if (midPlayer != null) {
             surface = null;
             midPlayer.unregisterPlayerStateChangedListener(playerStateListener);
