@@ -22,6 +22,8 @@ public class VodBuildData extends PlayerVodBuildData {
     public boolean flag = false;
     public String playKey;
     public String playUrl;
+    /** Which play of its key this build is: the player build's attempt, 1 for the first. */
+    public int playIndex;
     @Nullable
     public BuildCallback callback;
 
@@ -31,6 +33,10 @@ public class VodBuildData extends PlayerVodBuildData {
 
     public String getPlayUrl() {
         return playUrl;
+    }
+
+    public int getPlayIndex() {
+        return playIndex;
     }
 
     public boolean isEnabled() {

@@ -50,7 +50,7 @@ import app.resources.strings2.ResourceIds;
 import app.music.clip.cloudmusic.CloudMusicFiles;
 import app.download.DownloadCallback;
 import app.editor.log.event.LogEventBuilder;
-import app.res.strings11.media.MediaPathResolver;
+import media.loader.MediaPathResolver;
 import app.core.executor.BackgroundExecutor;
 import app.env.AppContext;
 import player.kp.InternalPlayerBuilderKp;
@@ -359,7 +359,7 @@ public class MusicClipPlayer extends BasePresenter2 implements PresenterLifecycl
         SystemClock.elapsedRealtime();
         callerContext.progress = DownloadManager.getInstance()
                 .start(request, new ClipDownloadListener(this, url, callback)
-                        .bindToLifecycle((RxFragmentActivity) getActivity()),
+                        .bindToLifecycle(getActivity()),
                         new NoopDownloadListener(this));
     }
 
@@ -488,14 +488,14 @@ public class MusicClipPlayer extends BasePresenter2 implements PresenterLifecycl
         vodBuildData.setBizType("MusicClip");
         InternalPlayerBuilderKp playerBuilder = new InternalPlayerBuilderKp(vodBuildData);
         mediaPlayer = new MultiSourceMediaPlayerBuilder()
-                .setPlayerBuilder(playerBuilder)
-                .setSourceProvider(new MusicSourceProvider(music))
+                .setPlayerFactory(playerBuilder)
+                .setOptions(new MusicSourceProvider(music))
                 .build();
         // The page of a GifshowActivity replaces this default log source.
-        mediaPlayer.getLogReporter().setSource(2);
+        mediaPlayer.getStateTracker().setSource(2);
         Activity activity = getActivity();
         if (activity instanceof GifshowActivity) {
-            mediaPlayer.getLogReporter().setSource(((GifshowActivity) activity).getKwaiPageLogger().getPage());
+            mediaPlayer.getStateTracker().setSource(((GifshowActivity) activity).getKwaiPageLogger().getPage());
         }
         callerContext.player = mediaPlayer;
         // The stored music volume goes through LyricLineWrapper.squareRoot and is applied equally
@@ -505,11 +505,11 @@ public class MusicClipPlayer extends BasePresenter2 implements PresenterLifecycl
         // Looping stays off because loopClipIfNeeded and completionListener loop the clip window
         // themselves.
         mediaPlayer.setLooping(false);
-        mediaPlayer.setOnCompletionListener(completionListener);
+        mediaPlayer.addOnCompletionListener(completionListener);
         mediaPlayer.switchSource(source, callerContext.seekPosition);
         mediaPlayer.addListener(switchListener);
-        mediaPlayer.setOnPreparedListener(preparedListener);
-        mediaPlayer.setOnInfoListener(infoListener);
+        mediaPlayer.addOnPreparedListener(preparedListener);
+        mediaPlayer.addOnInfoListener(infoListener);
         mediaPlayer.prepareAsync();
     }
 }

@@ -21,4 +21,10 @@ public class AcCallBackInfo {
     public boolean isFullyCached() {
         return contentLength > 0 && downloadBytes >= contentLength;
     }
+
+    /** The download's figures as one readable line, for error reports. */
+    public String getPrettyString() {
+        return "host=" + host + " ip=" + ip + " stopReason=" + stopReason + " errorCode=" + errorCode
+                + " downloaded=" + downloadBytes + "/" + contentLength + " timeCost=" + timeCost + "ms";
+    }
 }

@@ -115,6 +115,8 @@ public interface IKwaiMediaPlayer extends IMediaPlayer {
 
     void releaseAsync(app.release.ReleaseCallback callback);
 
+    void setOnQosEventInfoListener(OnQosEventInfoListener listener);
+
     interface KwaiInjectHttpCallback {
         boolean onHttpError(int errorCode);
     }

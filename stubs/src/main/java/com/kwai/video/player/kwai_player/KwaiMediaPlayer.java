@@ -384,4 +384,9 @@ public class KwaiMediaPlayer implements IKwaiMediaPlayer {
     @Override
     public void updateKwaiManfiest(String manifest) {
     }
+
+    /** No QoS events are measured. */
+    @Override
+    public void setOnQosEventInfoListener(com.kwai.video.player.OnQosEventInfoListener listener) {
+    }
 }

@@ -19,6 +19,30 @@ public class PlayerVodBuildData {
     public boolean useVodP2sp;
     public boolean forceDisableVodP2sp;
     public String cacheKey;
+    public int selectManifestRepId = -1;
+    public int vodManifestHdrAdaptiveMode;
+    public com.kwai.video.player.mid.multisource.InnerPlayerLifeCycleListener innerPlayerLifeCycleListener;
+
+    /** The type given with the play address. */
+    public int getMediaType() {
+        return normalUrlType;
+    }
+
+    /** The manifest representation chosen to play, -1 for the player's own choice. */
+    public int getSelectManifestRepId() {
+        return selectManifestRepId;
+    }
+
+    public PlayerVodBuildData setVodManifestHdrAdaptiveMode(int mode) {
+        this.vodManifestHdrAdaptiveMode = mode;
+        return this;
+    }
+
+    public PlayerVodBuildData setInnerPlayerLifeCycleListener(
+            com.kwai.video.player.mid.multisource.InnerPlayerLifeCycleListener listener) {
+        this.innerPlayerLifeCycleListener = listener;
+        return this;
+    }
 
     public PlayerVodBuildData setBizType(String bizType) {
         this.bizType = bizType;

@@ -68,7 +68,7 @@ public class PlayerStatsReporter {
                 .setContentId(bd.getPlayKey())
                 .setVideoId(bd.getPlayKey())
                 .setAssetName(bd.getPlayKey())
-                .setContentType(bd.mBizType)
+                .setContentType(bd.bizType)
                 .setSessionId(sessionId)
                 .build();
 

@@ -12,7 +12,7 @@ import media.player.impl.MediaPlayerFactory;
 import app.cdn.log.CdnResourceLoggerFactory;
 import player.source.PlayerFactory;
 import app.config.data.ConfigManager;
-import app.lib.common.function.LazyHelper;
+import app.lib.common.base.LazyHelper;
 
 public class MultiSourceMediaPlayerBuilder {
 

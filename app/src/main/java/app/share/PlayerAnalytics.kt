@@ -31,6 +31,18 @@ internal class PlayerAnalytics(context: Context, analyticsInfo: AnalyticsInfo?) 
          * ignored.
          */
         private val MIN_INTERVAL_MS = TimeUnit.SECONDS.toMillis(10)
+
+        /** The QoS listener's way in: an event of the attached player. */
+        @JvmStatic
+        @JvmName("handleQosEvent")
+        internal fun handleQosEvent(owner: PlayerAnalytics, info: KwaiQosEventInfo) = owner.dispatchQosEvent(info)
+
+        /** The QoS listener registers itself as the one handed to attached players. */
+        @JvmStatic
+        @JvmName("attachQosListener")
+        internal fun attachQosListener(owner: PlayerAnalytics, listener: OnQosEventInfoListener) {
+            owner.qosListener = listener
+        }
     }
 
 
@@ -106,7 +118,7 @@ internal class PlayerAnalytics(context: Context, analyticsInfo: AnalyticsInfo?) 
             if (keys != null) {
                 for (key in keys) {
                     // 跳过字段白名单
-                    if (key in StatEventConfig.getKeys()) {
+                    if (key in StatEventConfig.INSTANCE.getKeys()) {
                         continue
                     }
                     // Every value is read through asString, so numbers are stored as their text;
@@ -159,7 +171,7 @@ internal class PlayerAnalytics(context: Context, analyticsInfo: AnalyticsInfo?) 
                     }
                 }
                 // 跳过字段白名单
-                if (key in StatEventConfig.getKeys()) {
+                if (key in StatEventConfig.INSTANCE.getKeys()) {
                     continue
                 }
                 contentParams[key] = json.get(key).asString
@@ -247,7 +259,7 @@ internal class PlayerAnalytics(context: Context, analyticsInfo: AnalyticsInfo?) 
                     }
                 }
                 // 跳过字段白名单
-                if (key in StatEventConfig.getKeys()) {
+                if (key in StatEventConfig.INSTANCE.getKeys()) {
                     continue
                 }
                 contentParams[key] = json.get(key).asString
@@ -326,7 +338,7 @@ internal class PlayerAnalytics(context: Context, analyticsInfo: AnalyticsInfo?) 
                     }
                 }
                 // 跳过字段白名单
-                if (key in StatEventConfig.getKeys()) {
+                if (key in StatEventConfig.INSTANCE.getKeys()) {
                     continue
                 }
                 contentParams[key] = json.get(key).asString
@@ -465,9 +477,9 @@ internal class PlayerAnalytics(context: Context, analyticsInfo: AnalyticsInfo?) 
              */
             else -> {
                 // Any other type is tracked as player_state only when
-                // StatEventConfig.getEventNames() has a name for it; otherwise it is ignored.
-                if (StatEventConfig.getEventNames().containsKey(info.type)) {
-                    analytics.trackStringEvent("player_state", StatEventConfig.getEventNames()[info.type])
+                // StatEventConfig.INSTANCE.getEventNames() has a name for it; otherwise it is ignored.
+                if (StatEventConfig.INSTANCE.getEventNames().containsKey(info.type)) {
+                    analytics.trackStringEvent("player_state", StatEventConfig.INSTANCE.getEventNames()[info.type])
                 }
             }
 

@@ -7,7 +7,10 @@
  */
 package app.share;
 
+import android.content.ContentValues;
 import android.content.Context;
+
+import com.app.analytics.LittleBirdVideoAnalytics;
 
 import app.sdk.SdkSetup;
 
@@ -61,4 +64,10 @@ public final class ShareLauncher {
         }
     }
 
+
+    /** Drops the analytics client's current session. */
+    @JvmStatic
+    public static final void reset(@NotNull Context context) {
+        LittleBirdVideoAnalytics.getLittleBirdVideoAnalytics(context).startSession(new ContentValues());
+    }
 }

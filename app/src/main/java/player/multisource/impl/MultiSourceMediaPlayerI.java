@@ -202,7 +202,7 @@ public class MultiSourceMediaPlayerI extends AudioProcessorLoadCallbackB impleme
 			PlayersComponent.getInstance().error(TAG, " build player failed ", e);
 			// A build failure is run as a BuildFailedEvent on the background executor and then
 			// passed to onFailed with code 0, which sets state 2.
-			BackgroundExecutor.post(new BuildFailedEvent(0, e));
+			BackgroundExecutor.execute(new BuildFailedEvent(0, e));
 			onFailed(0);
 			return;
 		}

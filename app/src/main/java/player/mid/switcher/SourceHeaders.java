@@ -1,7 +1,7 @@
 /*
- * Builds HTTP request headers for a candidate: its feature entries are copied, then a Host header
- * is set from the resolved IP's host field. Host is written after the features, so it overrides
- * any Host entry they contain; a null source or one with nothing to add gives an empty map.
+ * Builds HTTP request headers for a candidate: a Host header set from the resolved IP's host field
+ * (the candidate's features are the CDN's feature numbers, not headers); a null source or one with
+ * nothing to add gives an empty map.
  */
 package player.mid.switcher;
 
@@ -19,9 +19,6 @@ public class SourceHeaders {
         Map<String, String> headers = new HashMap<>();
         if (source != null) {
             String ip = source.resolvedIp==null?null:source.resolvedIp.host;
-            if (source.features != null && source.features.size() > 0) {
-                headers.putAll(source.features);
-            }
             if (ip != null) {
                 headers.put("Host", ip);
             }
