@@ -41,7 +41,7 @@ public class PostStartCameraCallback implements PostDynamicSOUtils.SoLoadCallbac
         // With reuse enabled, the current post session is logged and discarded before the new
         // camera activity starts.
         if (session.isEnableRetry) {
-            RecordLogger.getInstance().logEvent("discardCurrentPostSession", "startCameraActivity");
+            RecordLogger.getInstance().log("discardCurrentPostSession", "startCameraActivity");
             ((PostWorkPlugin) ServiceLocator.get(1733881453)).discardCurrentPostSession();
         }
         activity.startActivityForResult(intent, session.mRequestCode);

@@ -708,11 +708,11 @@ public class DPBenchmarkConfigManager {
             vpStatEvent.contentPackage = "";
         }
 
-        AppEnvironment.getInstance().getLogger().logCustomProtoEvent(
-                CustomProtoEvent.getClientInfoProto()
-                        .type("vp_stat_event")
-                        .payload(MessageNano.toByteArray(vpStatEvent))
-                        .commonParams(ClientInfo.builder().realtime(true).sdkName("DevicePersonaSdk").build())
+        AppEnvironment.getInstance().getLogger().logCustomProto(
+                CustomProtoEvent.builder()
+                        .setEventType("vp_stat_event")
+                        .setPayloadBytes(MessageNano.toByteArray(vpStatEvent))
+                        .setProtoInfo(ClientInfo.builder().setName("DevicePersonaSdk").build())
                         .build());
 
         DevicePersonaLog.i(TAG, "reportBenchMark:" + benchmarkResult);

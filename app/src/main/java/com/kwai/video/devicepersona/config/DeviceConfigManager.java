@@ -13,8 +13,8 @@ import android.text.TextUtils;
 import com.kwai.video.devicepersona.DevicePersonaLog;
 import com.kwai.video.devicepersona.strategy.DeviceStrategyConfigs;
 
-import app.env.AppEnvironment;
-import sdk.middleware.environment.core.config.ConfigChangeListener;
+import app.env.AppContext;
+import h.u.L.a.callback.ResultCallback;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -81,14 +81,14 @@ public class DeviceConfigManager {
 
         // Registered once, from the constructor, so one singleton means one listener on the
         // provider.
-        AppEnvironment.getInstance().getConfigProvider().addConfigChangeListener(KEY, new ConfigChangeListener() {
+        AppContext.getConfigProvider().registerListener(null, KEY, DevicePersonaConfig.class, null, new ResultCallback<DevicePersonaConfig>() {
             /**
              * 配置项发生改变时回调
              *
              * @param key 配置项
              */
             @Override
-            public void onConfigChanged(String key) {
+            public void onResult(String key, DevicePersonaConfig config) {
                 updateConfig();
                 DevicePersonaLog.d(TAG, "onConfigChanged:" + key);
                 // Listeners fire only if the refresh left a config in place. The map and config
@@ -116,8 +116,8 @@ public class DeviceConfigManager {
         try {
             // An exception or failed cast is logged and keeps the previous config. A null return
             // does replace it, clearing the cache.
-            DevicePersonaConfig clipkitConfig = (DevicePersonaConfig) AppEnvironment.getInstance().getConfigProvider()
-                    .getConfig(KEY, DevicePersonaConfig.class);
+            DevicePersonaConfig clipkitConfig = AppContext.getConfigProvider()
+                    .getValue(null, KEY, DevicePersonaConfig.class, null);
             synchronized (mLock) {
                 mClipkitConfig = clipkitConfig;
             }

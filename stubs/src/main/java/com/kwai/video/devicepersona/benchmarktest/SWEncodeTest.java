@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the device persona SDK's software encode test
+ * (a device benchmark is a device matter: outside code that no registry serves).
+ */
+package com.kwai.video.devicepersona.benchmarktest;
+
+public class SWEncodeTest extends BenchmarkTestBase {
+}
