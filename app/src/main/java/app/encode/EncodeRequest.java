@@ -39,6 +39,14 @@ public class EncodeRequest implements EncodeTaskInfo {
     public boolean mOpenHdVideo;
     public boolean mHdVideo;
     public boolean mPipelineSupported;
+    /** A recording's encode: its video files, joined in order, its size, user, cover and choices. */
+    public String[] mVideoPaths;
+    public int mWidth;
+    public int mHeight;
+    public String mUserKey;
+    public String mCoverPath;
+    public boolean mWatermarkEnabled;
+    public boolean mBackgroundEncode;
 
     public static Builder newBuilder() {
         return new Builder();
@@ -142,6 +150,49 @@ public class EncodeRequest implements EncodeTaskInfo {
 
         public Builder setHdVideo(boolean hdVideo) {
             request.mHdVideo = hdVideo;
+            return this;
+        }
+
+        /** The videos to join, in order; with a video volume of 0 the output is muted. */
+        public Builder setVideoInput(String[] videoPaths, String musicPath, float videoVolume,
+                float musicVolume, boolean loopMusic) {
+            request.mVideoPaths = videoPaths;
+            request.mMuted = videoVolume == 0;
+            return this;
+        }
+
+        public Builder setWidth(int width) {
+            request.mWidth = width;
+            return this;
+        }
+
+        public Builder setHeight(int height) {
+            request.mHeight = height;
+            return this;
+        }
+
+        public Builder setUserKey(String userKey) {
+            request.mUserKey = userKey;
+            return this;
+        }
+
+        public Builder setCoverPath(String coverPath) {
+            request.mCoverPath = coverPath;
+            return this;
+        }
+
+        public Builder setWatermarkEnabled(boolean watermarkEnabled) {
+            request.mWatermarkEnabled = watermarkEnabled;
+            return this;
+        }
+
+        public Builder setAudioEnabled(boolean audioEnabled) {
+            request.mMuted = !audioEnabled;
+            return this;
+        }
+
+        public Builder setBackgroundEncode(boolean backgroundEncode) {
+            request.mBackgroundEncode = backgroundEncode;
             return this;
         }
 

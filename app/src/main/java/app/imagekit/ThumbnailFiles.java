@@ -12,6 +12,12 @@ public final class ThumbnailFiles {
   private ThumbnailFiles() {
   }
 
+  /** The thumbnail of the file at its own size. */
+  public static File getThumbnailFile(File source) {
+    File dir = new File(AppContext.getContext().getCacheDir(), "thumbnails");
+    return new File(dir, Integer.toHexString(source.getAbsolutePath().hashCode()) + ".jpg");
+  }
+
   public static File getThumbnailFile(File source, int width, int height) {
     File dir = new File(AppContext.getContext().getCacheDir(), "thumbnails");
     return new File(dir, Integer.toHexString(source.getAbsolutePath().hashCode()) + "_"

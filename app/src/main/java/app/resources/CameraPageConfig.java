@@ -21,6 +21,11 @@ public class CameraPageConfig {
   public int captureHeight = 1280;
   public int captureMaxSize;
   public int captureFps = 30;
+  /** Whether the camera opens facing the user (the session reports it as isFrontCamera). */
+  public boolean frontCamera;
+  /** The frame rate and longest side of a recording encoded in software. */
+  public int softwareRecordFps = 30;
+  public int softwareRecordMaxSize = 1280;
   public int previewWidthValue;
   public int previewHeightValue;
 
@@ -92,6 +97,24 @@ public class CameraPageConfig {
 
   public int getCaptureMaxSize() {
     return captureMaxSize;
+  }
+
+  public int getSoftwareRecordFps() {
+    return softwareRecordFps;
+  }
+
+  public int getSoftwareRecordMaxSize() {
+    return softwareRecordMaxSize;
+  }
+
+  /** The recording's frame rate: the camera captures at it. */
+  public void setRecordFps(int fps) {
+    captureFps = fps;
+  }
+
+  /** The recording's longest side: the camera captures within it. */
+  public void setRecordMaxSize(int maxSize) {
+    captureMaxSize = maxSize;
   }
 
   public int getRecordWidth() {

@@ -40,4 +40,9 @@ public interface UploadApi {
     @POST("n/upload/file")
     Observable<ApiResult<BaseModel>> commonUpload(@Part("uploadToken") String token, @Part MultipartBody.Part part);
 
+    /** A live streamer's authentication video, sent without an upload token. */
+    @Multipart
+    @POST("n/live/authenticate/video/upload")
+    Observable<ApiResult<BaseModel>> uploadLiveAuthVideo(@Part MultipartBody.Part part);
+
 }

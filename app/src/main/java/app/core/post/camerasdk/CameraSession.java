@@ -192,10 +192,10 @@ public class CameraSession extends AbstractCameraController {
         return released;
     }
 
-    /** The stand-in camera opens the back camera only. */
+    /** The camera faces the side that the page's options open it on. */
     @Override
     public boolean isFrontCamera() {
-        return false;
+        return options != null && options.frontCamera;
     }
 
     /** The stand-in camera has no flash. */

@@ -23,6 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -122,8 +123,14 @@ public class EncodeManager {
         }
     }
 
-    /** The editor project's track files, else the videos of the draft in the workspace directory. */
+    /**
+     * The request's video files, else the editor project's track files, else the videos of the draft
+     * in the workspace directory.
+     */
     private static List<String> videoFiles(EncodeRequest request) throws Exception {
+        if (request.mVideoPaths != null) {
+            return Arrays.asList(request.mVideoPaths);
+        }
         if (request.mProject == null) {
             return EditVideoLoader.readVideoFiles(request.mWorkspaceDirectory);
         }

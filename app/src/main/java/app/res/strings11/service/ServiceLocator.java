@@ -102,6 +102,7 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(-1275906972, app.base.feature.kernel.intake.IntakeService::new);
         SINGLETON_FACTORIES.put(-799467951, app.popup.config.PopupManagerImpl::new);
         SINGLETON_FACTORIES.put(1596841652, app.platform.toolkit.level.LevelService::new);
+        SINGLETON_FACTORIES.put(778996140, app.main.feature.encode.EncodeManager::getInstance);
         PLUGINS.put(RechargeMenuProvider.IOC_ID, new RechargeMenuProvider());
         PLUGINS.put(ToolboxFeature.IOC_ID, new ToolboxFeatureImpl());
         PLUGINS.put(WebViewLoadRegistry.IOC_ID, new WebViewLoadRegistry());

@@ -53,6 +53,7 @@ import app.camera.flow.component.BaseEffectController;
 import app.camera.flow.component.BaseFragment;
 import app.camera.flow.component.BaseRecordPresenter;
 import app.camera.flow.component.CallerContext;
+import app.camera.flow.component.CameraComponent;
 import app.camera.flow.component.RecordCallbacks;
 import app.camera.flow.component.RecordStateCallbacks;
 import app.camera.flow.controller.progress.ProgressController;
@@ -77,6 +78,8 @@ import app.post.route.PermissionUtils2;
 import app.post.route.RouteIntentUtils;
 import app.preview.prepare.PreviewPrepareController;
 import app.res.strings11.ThreadUtils;
+import app.resources.CameraPageConfig;
+import app.resources.AbstractCameraController;
 import app.resources.shoot.ShootParams;
 import app.res.strings11.IntentUtils;
 import app.view.translation.RecordUtil;
@@ -100,6 +103,10 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
     public RecordBubbleManager bubbleManager;
     /** The page's side bar, where its components place their buttons (the breakpoint's). */
     public RecordSideBarController sideBarController;
+    /** The camera the page records with, once the screen's camera session has opened it. */
+    @Nullable public AbstractCameraController cameraController;
+    /** The options that the page opens its camera with (createCameraPageConfig). */
+    public CameraPageConfig cameraPageConfig = new CameraPageConfig();
 
     public static RecordFragment newInstance(int tabId) {
         RecordFragment fragment = new RecordFragment();
@@ -122,29 +129,10 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         callerContext.provide(RecordCallbacks.class, () -> this);
         callerContext.provide(ElreRixListener.class,
                 () -> getSession() != null ? getSession().effectController.magicEffect : null);
-        presenters.add(new ProgressController(CameraShootType.VIDEO, callerContext));
-        presenters.add(new ConfirmQuitController(CameraShootType.VIDEO, callerContext));
-        presenters.add(new ScreenOffOnController(CameraShootType.VIDEO, callerContext));
-        presenters.add(new RecordModeController(CameraShootType.VIDEO, callerContext));
-        presenters.add(new TimeModePresenter(CameraShootType.VIDEO, callerContext));
-        presenters.add(new AutoExposureLockController(CameraShootType.VIDEO, callerContext));
-        presenters.add(new PreviewPrepareController(CameraShootType.VIDEO, callerContext));
-        sideBarController = new RecordSideBarController(CameraShootType.VIDEO, callerContext, null);
-        presenters.add(sideBarController);
-        presenters.add(new BreakpointFragment(CameraShootType.VIDEO, callerContext));
-        presenters.add(new BenefitGuideController(CameraShootType.VIDEO, callerContext));
         Activity activity = getActivity();
         bubbleManager = new RecordBubbleManager(this);
-        BaseEffectController cameraDialog = CameraDialogController.Companion.create(CameraShootType.VIDEO,
-                callerContext, activity != null ? activity.getIntent() : null);
-        if (cameraDialog != null) {
-            presenters.add(cameraDialog);
-        }
-        if (activity != null && CameraBannerFragment.shouldShowBanner(activity.getIntent())) {
-            presenters.add(new CameraBannerFragment(CameraShootType.VIDEO, callerContext));
-        }
-        if (activity != null && RouteIntentUtils.hasDefaultEvdeLia(activity.getIntent())) {
-            presenters.add(new MagicDownloadComponent(CameraShootType.VIDEO, callerContext));
+        for (CameraComponent component : createComponents()) {
+            presenters.add((BaseEffectController) component);
         }
         if (activity != null) {
             recordMode = IntentUtils.getIntExtra(activity.getIntent(), "record_mode", 0);
@@ -157,11 +145,61 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         CameraSession session = getSession();
         if (session != null) {
             session.runAfterOpen(() -> {
+                initCamera();
                 for (BaseEffectController presenter : presenters) {
                     presenter.onControllerAttached(session);
                 }
             });
         }
+    }
+
+    /**
+     * The page's presenters, made once as it is created: the record page's progress, quit, screen,
+     * record mode, time mode, exposure lock, preview, side bar, breakpoint and benefit guide ones,
+     * and the camera dialog's, banner's and magic face download's when the launch brings them.
+     */
+    public List<CameraComponent> createComponents() {
+        List<CameraComponent> components = new ArrayList<>();
+        Activity activity = getActivity();
+        components.add(new ProgressController(CameraShootType.VIDEO, callerContext));
+        components.add(new ConfirmQuitController(CameraShootType.VIDEO, callerContext));
+        components.add(new ScreenOffOnController(CameraShootType.VIDEO, callerContext));
+        components.add(new RecordModeController(CameraShootType.VIDEO, callerContext));
+        components.add(new TimeModePresenter(CameraShootType.VIDEO, callerContext));
+        components.add(new AutoExposureLockController(CameraShootType.VIDEO, callerContext));
+        components.add(new PreviewPrepareController(CameraShootType.VIDEO, callerContext));
+        sideBarController = new RecordSideBarController(CameraShootType.VIDEO, callerContext, null);
+        components.add(sideBarController);
+        components.add(new BreakpointFragment(CameraShootType.VIDEO, callerContext));
+        components.add(new BenefitGuideController(CameraShootType.VIDEO, callerContext));
+        BaseEffectController cameraDialog = CameraDialogController.Companion.create(CameraShootType.VIDEO,
+                callerContext, activity != null ? activity.getIntent() : null);
+        if (cameraDialog != null) {
+            components.add(cameraDialog);
+        }
+        if (activity != null && CameraBannerFragment.shouldShowBanner(activity.getIntent())) {
+            components.add(new CameraBannerFragment(CameraShootType.VIDEO, callerContext));
+        }
+        if (activity != null && RouteIntentUtils.hasDefaultEvdeLia(activity.getIntent())) {
+            components.add(new MagicDownloadComponent(CameraShootType.VIDEO, callerContext));
+        }
+        return components;
+    }
+
+    /** The screen's camera session has opened the page's camera. */
+    public void initCamera() {
+        cameraController = getSession();
+    }
+
+    /** The options that the page's camera opens with: the camera's defaults. */
+    public CameraPageConfig createCameraPageConfig() {
+        return new CameraPageConfig();
+    }
+
+    @Override
+    public CameraPageConfig getCameraOptions() {
+        cameraPageConfig = createCameraPageConfig();
+        return cameraPageConfig;
     }
 
     @Nullable
@@ -278,7 +316,15 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         }
         if (session.isRecording()) {
             stopRecord();
-        } else if (isRecordEnabled() && session.startRecord()) {
+        } else {
+            startRecording();
+        }
+    }
+
+    /** Starts a recording when the session can record. */
+    public void startRecording() {
+        CameraSession session = getSession();
+        if (session != null && isRecordEnabled() && session.startRecord()) {
             onRecordStart();
         }
     }
@@ -304,12 +350,8 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
     @Override
     public void onRecordFinish() {
         CameraSession session = getSession();
-        PreviewBuilder previewBuilder = callerContext.get(PreviewBuilder.class);
-        if (getActivity() == null || session == null || previewBuilder == null) {
+        if (getActivity() == null || session == null) {
             return;
-        }
-        if (!PostSession.isCurrentActive()) {
-            new PostSession().makeCurrent();
         }
         ShootParams params = new ShootParams();
         params.videoContext = new VideoContext();
@@ -323,6 +365,14 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
             params.recordParts.add(part);
             params.assetIds[i] = TrackAssetDraftUtil.appendTimestamp(params.paths[i]);
         }
+        onRecordResult(params);
+        PreviewBuilder previewBuilder = callerContext.get(PreviewBuilder.class);
+        if (previewBuilder == null) {
+            return;
+        }
+        if (!PostSession.isCurrentActive()) {
+            new PostSession().makeCurrent();
+        }
         previewBuilder.markStartTime();
         for (BaseEffectController presenter : presenters) {
             presenter.captureRotation();
@@ -332,6 +382,10 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
             ShootParams built = previewBuilder.buildPreviewData(params);
             ThreadUtils.runOnUiThread(() -> previewBuilder.handleBuildFinish(built));
         });
+    }
+
+    /** The shoot of a finished recording, before the page prepares its preview. */
+    public void onRecordResult(@Nullable ShootParams params) {
     }
 
     @Override
@@ -354,12 +408,32 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
     @Override
     public void onProgress(long frameIndex, long pointerTime) {
         float fraction = pointerTime / (float) getRecordDuration();
+        onRecordingProgress(0, fraction);
         for (BaseEffectController presenter : presenters) {
             presenter.onRecordingProgress(0, fraction);
             if (presenter instanceof RecordStateCallbacks) {
                 ((RecordStateCallbacks) presenter).onRecordProgress(0, fraction);
             }
         }
+    }
+
+    /** The page has recorded that fraction of its longest recording. */
+    public void onRecordingProgress(int state, float percent) {
+    }
+
+    /** The page's link, which its logs name. */
+    public String getUrl() {
+        return "ks://post/record";
+    }
+
+    /** Whether a countdown comes before a recording: the record page has none. */
+    public boolean isCountdownEnabled() {
+        return false;
+    }
+
+    /** How long after the record button a recording starts, in milliseconds. */
+    public long getStartDelay() {
+        return 0;
     }
 
     /** The longest recording of the page's record mode, in milliseconds. */

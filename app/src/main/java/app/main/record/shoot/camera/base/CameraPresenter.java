@@ -12,7 +12,7 @@ import app.camera.flow.component.BaseRecordPresenter;
 import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.CameraComponent;
 
-public abstract class CameraPresenter extends BaseRecordPresenter implements CameraComponent {
+public class CameraPresenter extends BaseRecordPresenter implements CameraComponent {
     public CameraPresenter(@NonNull CameraShootType shootType, @NonNull CallerContext callerContext) {
         super(shootType, callerContext);
     }

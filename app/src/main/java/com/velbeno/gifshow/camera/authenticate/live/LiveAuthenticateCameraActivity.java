@@ -46,7 +46,7 @@ public class LiveAuthenticateCameraActivity extends SingleFragmentActivity imple
   public void onBackPressed() {
     // Assumes the content fragment implements AnimationCallback; a true result keeps the activity
     // open.
-    if (((AnimationCallback) getContentFragment()).onBackPressed()) {
+    if (((AnimationCallback) getCurrentFragment()).onBackPressed()) {
       return;
     }
     super.onBackPressed();
@@ -89,7 +89,7 @@ public class LiveAuthenticateCameraActivity extends SingleFragmentActivity imple
 
   @Override
   public boolean onKeyDown(int keyCode, KeyEvent event) {
-    Fragment fragment = getContentFragment();
+    Fragment fragment = getCurrentFragment();
     // Fragments that do not implement DefaultAlbumPermission never see key events here.
     if (fragment instanceof DefaultAlbumPermission) {
       if (((DefaultAlbumPermission) fragment).onKeyDown(keyCode, event)) {

@@ -21,23 +21,23 @@ import com.kwai.framework.model.user.QCurrentUser;
 import com.velbeno.gifshow.media.util.MediaUtility;
 import com.velbeno.gifshow.retrofit.service.UploadServiceGetter;
 
-import app.core.ui.editor.size.ScreenSize;
 import app.encode.EncodeRequest;
 import app.ui.dialog.ProgressDialog2;
 import app.post.route.BitmapUtils;
 import app.post.route.ErrorLogger;
-import app.core.ui.util.ThumbnailFiles;
+import app.imagekit.ThumbnailFiles;
 import app.editor.log.StatEventBuilder;
 import app.editor.log.StatAction;
 import app.core.net.upload.PartFactory;
-import app.core.util.module.ComponentLocator;
 import app.res.strings11.ThreadUtils;
 import popup.preset.DialogFactories;
 import popup.preset.BottomDialog;
 import popup.preset.ButtonClickListener;
 import app.core.executor.BackgroundExecutor;
 import app.kit.media.engine.api.camera.util.CameraController;
-import app.kit.media.engine.api.encode.task.MediaEncoder;
+import app.main.feature.encode.EncodeManager;
+import app.res.strings11.service.ServiceLocator;
+import app.resources.CameraPageConfig;
 import app.resources.shoot.ShootParams;
 import app.resources.strings5.StringResourceIds;
 import webview.bridge.UploadRequest;
@@ -49,7 +49,7 @@ public class AuthenticateVideoEncoder {
     public static final String TAG_LOG = "LiveAuthenticateEncodeHelper";
     public final LiveAuthCameraFragment fragment;
     public final UploadRequest videoInfo;
-    public final ScreenSize recordInfo;
+    public final CameraPageConfig recordInfo;
     public final File outputFile;
     public int errorCode = 0;
     /**
@@ -58,7 +58,7 @@ public class AuthenticateVideoEncoder {
      */
     public ProgressDialog2 progressDialog;
 
-    public AuthenticateVideoEncoder(LiveAuthCameraFragment fragment, UploadRequest videoInfo, ScreenSize recordInfo, File outputFile) {
+    public AuthenticateVideoEncoder(LiveAuthCameraFragment fragment, UploadRequest videoInfo, CameraPageConfig recordInfo, File outputFile) {
         this.fragment = fragment;
         this.videoInfo = videoInfo;
         this.recordInfo = recordInfo;
@@ -73,8 +73,8 @@ public class AuthenticateVideoEncoder {
 
     public final void resumeCameraPreview() {
         // Used for the reshoot choice: the recording is reset before the preview resumes.
-        this.fragment.resetRecording();
-        this.fragment.getCameraSession().resumePreview();
+        this.fragment.onRestart();
+        this.fragment.getSession().resume();
     }
 
     public final void showProgressDialog() {
@@ -100,16 +100,16 @@ public class AuthenticateVideoEncoder {
                     // the live auth upload call is used. blockingFirst waits on this background
                     // thread for the first response.
                     if (videoInfo != null && !TextUtils.isEmpty(videoInfo.mUploadToken)) {
-                        UploadServiceGetter.getApiService().isolatedUpload(videoInfo.mUploadToken, PartFactory.createFilePart(TAG_FILE, AuthenticateVideoEncoder.this.outputFile, null)).blockingFirst();
+                        UploadServiceGetter.getApiService().commonUpload(videoInfo.mUploadToken, PartFactory.createPart(TAG_FILE, AuthenticateVideoEncoder.this.outputFile)).blockingFirst();
                     } else {
-                        UploadServiceGetter.getApiService().uploadLiveAuthVideo(PartFactory.createFilePart(TAG_FILE, AuthenticateVideoEncoder.this.outputFile, null)).blockingFirst();
+                        UploadServiceGetter.getApiService().uploadLiveAuthVideo(PartFactory.createPart(TAG_FILE, AuthenticateVideoEncoder.this.outputFile)).blockingFirst();
                     }
                     // Posted to the UI thread because handleUploadResult dismisses the dialog and
                     // finishes the activity.
                     ThreadUtils.runOnUiThread(() -> handleUploadResult(request, true));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ErrorLogger.logFailure(AuthenticateVideoEncoder.this.fragment.getUrl(), "uploadFailure error " + e.getMessage());
+                    ErrorLogger.logError(AuthenticateVideoEncoder.this.fragment.getUrl(), "uploadFailure error " + e.getMessage());
                     // A detached fragment leaves the error code unchanged and posts nothing.
                     if (!AuthenticateVideoEncoder.this.fragment.isAdded()) {
                         return;
@@ -144,7 +144,7 @@ public class AuthenticateVideoEncoder {
         }
         // Saved at quality 98 to the thumbnail file derived from outputFile, which is the same
         // path later returned as snapshot.
-        MediaUtility.saveBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), 98, ThumbnailFiles.getThumbnailFile(this.outputFile).getAbsolutePath(), true);
+        MediaUtility.saveBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), 98, ThumbnailFiles.getThumbnailFile(this.outputFile).getAbsolutePath(), true, true);
     }
 
     public final void encodeVideo(final ShootParams request) {
@@ -166,14 +166,13 @@ public class AuthenticateVideoEncoder {
             // The input is the take's video clips, the size comes from recordInfo, and the cover
             // is the first image path, so the request must hold at least one. Watermark is off,
             // audio is kept, and the encode is not marked as background.
-            EncodeRequest.Builder builder = EncodeRequest.newBuilder().setOutputPath(this.outputFile.getAbsolutePath()).setVideoInput(request.videoClips, null, 1.0f, 0.0f, false).setWidth(this.recordInfo.getWidth()).setHeight(this.recordInfo.getHeight()).setUserKey(CameraController.getUserKey(QCurrentUser.me().getId())).setCoverPath(request.imagePaths[0]).setWatermarkEnabled(false).setAudioEnabled(true).setBackgroundEncode(false);
-            MediaEncoder encoder = (MediaEncoder) ComponentLocator.get(778996140);
+            EncodeRequest.Builder builder = EncodeRequest.newBuilder().setOutputPath(this.outputFile.getAbsolutePath()).setVideoInput(request.paths, null, 1.0f, 0.0f, false).setWidth(this.recordInfo.getRecordWidth()).setHeight(this.recordInfo.getRecordHeight()).setUserKey(CameraController.getUserKey(QCurrentUser.me().getId())).setCoverPath(request.imagePaths[0]).setWatermarkEnabled(false).setAudioEnabled(true).setBackgroundEncode(false);
+            EncodeManager encoder = (EncodeManager) ServiceLocator.get(778996140);
             // The serial id from enqueue identifies the task for the stat event and for getTask.
-            final int serialId = encoder.enqueue(builder.build());
+            final int serialId = encoder.submit(builder.build());
             new StatEventBuilder().setTag(TAG_LOG).setEventType(StatAction.ENCODE_EVENT).setStage(StatEventBuilder.Stage.BEGIN).setTaskId(String.valueOf(serialId)).setMethod("encodeVideo").report();
-            // The listener is attached before the task is started.
+            // The task starts once submitted; the listener hears its end.
             encoder.addListener(new EncodeStateListener(this, encoder, request));
-            encoder.start(encoder.getTask(serialId));
         } catch (Exception e) {
             // Any failure while setting up the encode is logged under TAG_LOG.
             ErrorLogger.logError(TAG_LOG, "Encode video error", e);
@@ -200,7 +199,7 @@ public class AuthenticateVideoEncoder {
                     .setPositiveText(StringResourceIds.live_auth_reupload)
                     .setNegativeText(StringResourceIds.cancel)
                     .onPositive((dialog, which) -> encodeVideo(request))
-                    .onNegative((ButtonClickListener) (dialog, which) -> fragment.resetRecording()).setCancelable(false));
+                    .onNegative((ButtonClickListener) (dialog, which) -> fragment.onRestart()).setCancelable(false));
         }
     }
 

@@ -7,27 +7,27 @@
 package app.live.auth.camera;
 
 import app.resources.shoot.ShootParams;
-import app.kit.media.engine.api.encode.task.callback.EncodeCallback;
-import app.kit.media.engine.api.encode.task.MediaEncoder;
+import app.lib.media.core.api.encode.task.listener.EncodeListener;
+import app.main.feature.encode.EncodeManager;
 import app.framework.post.api.base.encoding.service.model.EncodeInfo;
 
-public class EncodeStateListener implements EncodeCallback {
+public class EncodeStateListener implements EncodeListener {
 
     public final ShootParams request;
-    public final MediaEncoder encodeTask;
+    public final EncodeManager encodeTask;
     /**
      * Holds the AuthenticateVideoEncoder whose flow this listener continues.
      */
     public final AuthenticateVideoEncoder fragment;
 
-    public EncodeStateListener(AuthenticateVideoEncoder authenticateVideoEncoder , MediaEncoder encodeTask, ShootParams request) {
+    public EncodeStateListener(AuthenticateVideoEncoder authenticateVideoEncoder , EncodeManager encodeTask, ShootParams request) {
         this.fragment = authenticateVideoEncoder;
         this.encodeTask = encodeTask;
         this.request = request;
     }
 
     @Override
-    public void onEncodeStatus(EncodeInfo.EncodeStatus status, EncodeInfo encodeInfo) {
+    public void onStatusChanged(EncodeInfo.EncodeStatus status, EncodeInfo encodeInfo) {
         if (status == EncodeInfo.EncodeStatus.COMPLETE) {
             this.encodeTask.removeListener(this);
             AuthenticateVideoEncoder.startUploadFor(this.fragment, this.request);
@@ -39,6 +39,6 @@ public class EncodeStateListener implements EncodeCallback {
     }
 
     @Override
-    public void onEncodeProgress(float progress, EncodeInfo encodeInfo) {
+    public void onProgressChanged(float progress, EncodeInfo encodeInfo) {
     }
 }

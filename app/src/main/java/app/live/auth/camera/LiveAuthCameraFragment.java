@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import com.velbeno.gifshow.camera.record.CameraLogger;
 
 import app.common.PresenterLifecycle;
-import app.main.post.camera.flow.presenter.CameraPresenter;
+import app.main.record.shoot.camera.base.CameraPresenter;
 import app.camera.flow.component.CameraComponent;
 import app.core.post.camera.record.fragment.RecordFragment;
 import app.camera.flow.controller.progress.ProgressController;
@@ -75,14 +75,14 @@ public class LiveAuthCameraFragment extends RecordFragment implements PresenterL
     public void onPause() {
         // onReset runs before the base pause here and after the base resume in onResume, so the
         // screen is reset on the way out and again on the way back in.
-        onReset();
+        onRestart();
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        onReset();
+        onRestart();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class LiveAuthCameraFragment extends RecordFragment implements PresenterL
         config.frontCamera = frontCamera;
         // Hardware encoding is off, so the frame rate and maximum size are copied from the current
         // config's software-record values, not its hardware ones.
-        config.useHardwareEncode = false;
+        config.useHardwareEncoder = false;
         config.setRecordFps(cameraPageConfig.getSoftwareRecordFps());
         config.setRecordMaxSize(cameraPageConfig.getSoftwareRecordMaxSize());
         return config;
@@ -116,15 +116,15 @@ public class LiveAuthCameraFragment extends RecordFragment implements PresenterL
 
     @Override
     public List<CameraComponent> createComponents() {
-        // Every component gets the same VIDEO shoot type and viewOptions. The last two restyle the
+        // Every component gets the same VIDEO shoot type and callerContext. The last two restyle the
         // record button and disable the switch-camera, flash and record views while recording
         // runs.
         List<CameraComponent> result = new ArrayList<>();
-        result.add(new CameraPresenter(getShootType(), viewOptions));
-        result.add(new VideoCaptureSubtitlePresenter(getShootType(), viewOptions));
-        result.add(new ProgressController(getShootType(), viewOptions));
-        result.add(new RecordButtonPresenter(getShootType(), viewOptions));
-        result.add(new CameraControlsPresenter(getShootType(), viewOptions));
+        result.add(new CameraPresenter(getShootType(), callerContext));
+        result.add(new VideoCaptureSubtitlePresenter(getShootType(), callerContext));
+        result.add(new ProgressController(getShootType(), callerContext));
+        result.add(new RecordButtonPresenter(getShootType(), callerContext));
+        result.add(new CameraControlsPresenter(getShootType(), callerContext));
         return result;
     }
 
@@ -134,7 +134,7 @@ public class LiveAuthCameraFragment extends RecordFragment implements PresenterL
         // Only a result with at least one path reaches the encoder. Null params, null paths or an
         // empty array show the "no photo captured" toast instead.
         if (params != null && params.paths != null && params.paths.length > 0) {
-            captureHelper.onCaptured(params);
+            captureHelper.showUploadDialog(params);
         } else {
             ToastUtils.show(StringResourceIds.no_photo_captured);
         }
@@ -182,7 +182,7 @@ public class LiveAuthCameraFragment extends RecordFragment implements PresenterL
         // the value as it is.
         captureParams = (UploadRequest) getActivity().getIntent().getSerializableExtra("arg_video_capture");
         captureHelper = new AuthenticateVideoEncoder(this, captureParams,
-                cameraPageConfig, FileUtils2.createFile(((AppStorage) ServiceLocator.get(-1504323719)).getDirectory(), ".mp4"));
+                cameraPageConfig, FileUtils2.newFile(((AppStorage) ServiceLocator.get(-1504323719)).getDirectory(), ".mp4"));
     }
 
     @Override
@@ -191,7 +191,7 @@ public class LiveAuthCameraFragment extends RecordFragment implements PresenterL
         // percent counts up to 1.0 over the record duration, so reaching it pauses recording at
         // the 10500 ms limit.
         if (percent >= 1.0) {
-            onRecordPause();
+            stopRecord();
         }
     }
 
@@ -205,9 +205,9 @@ public class LiveAuthCameraFragment extends RecordFragment implements PresenterL
         }
         // The float casts avoid integer division. For example, a 720×1280 preview gives 0.5625,
         // and the camera view is sized to that aspect before the container lays out again.
-        float ratio = (float) getPreviewConfig().mPreviewWidth / (float) getPreviewConfig().mPreviewHeight;
-        cameraContainer.getCameraView().setRatio(ratio);
-        cameraContainer.requestLayout();
+        float ratio = (float) cameraPageConfig.getCaptureWidth() / (float) cameraPageConfig.getCaptureHeight();
+        getAnimCameraView().getCameraView().setRatio(ratio);
+        getAnimCameraView().requestLayout();
     }
 
     @Override
