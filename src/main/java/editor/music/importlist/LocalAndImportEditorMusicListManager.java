@@ -92,6 +92,13 @@ public class LocalAndImportEditorMusicListManager extends BaseEditorMusicListMan
             .subscribe(new ImportMusicLoadConsumer(this, selectedMusic), new ImportMusicErrorConsumer(this)));
     }
 
+    /** Puts a music (one just imported or picked on the device) first among the list's local musics. */
+    public final void addMusic(@NotNull Music music) {
+        TaggedMusicListManager item = new TaggedMusicListManager();
+        item.setMusic(music);
+        addLocalMusic(item);
+    }
+
     @Nullable
     public final Music findMusicById(@NotNull String musicId) {
         Music music = repository.getMusicById(musicId);

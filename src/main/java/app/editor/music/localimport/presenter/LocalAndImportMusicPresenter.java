@@ -84,7 +84,7 @@ public class LocalAndImportMusicPresenter extends BasePresenter2 implements Pres
         musicLibraryResultListeners.removeListener(localMusicResultInterceptor);
 
         if (localAndImportManager.get() != null) {
-            localAndImportManager.get().removeLoadListener(this.musicsLoadListener);
+            localAndImportManager.get().removeListener(this.musicsLoadListener);
             musicRecyclerView.removeOnScrollListener(localAndImportManager.get().getScrollListener());
         }
     }
@@ -148,10 +148,10 @@ public class LocalAndImportMusicPresenter extends BasePresenter2 implements Pres
             // Creation order: build from musicModel with the proxy's recommend state, set the
             // panel, call init, and only then register the manager with the proxy manager.
             localAndImportManager.set(new LocalAndImportEditorMusicListManager(musicModel)
-                    .setRecommendMusicState(proxyMusicManager.getRecommendMusicState()));
+                    .withFilter(proxyMusicManager.getEditMusicRegistry()));
             localAndImportManager.get().setMusicPanel(musicPanel);
             localAndImportManager.get().init();
-            proxyMusicManager.addMusicListManager(localAndImportManager.get());
+            proxyMusicManager.setLocalAndImportManager(localAndImportManager.get());
         }
     }
 
@@ -176,13 +176,13 @@ public class LocalAndImportMusicPresenter extends BasePresenter2 implements Pres
         }
 
         // These listeners are added on every call; onUnbind removes them again.
-        localAndImportManager.get().addLoadListener(this.musicsLoadListener);
+        localAndImportManager.get().addListener(this.musicsLoadListener);
         musicRecyclerView.addOnScrollListener(localAndImportManager.get().getScrollListener());
         localAndImportManager.get().bindRecyclerView(musicRecyclerView);
 
         // The scroll callback animates through the layout manager set above, passing a new
         // RecyclerView.State each time.
-        localAndImportManager.get().setOnScrollToPositionListener(position -> musicRecyclerView.getLayoutManager()
+        localAndImportManager.get().setOnSelectedPositionChangeListener(position -> musicRecyclerView.getLayoutManager()
                 .smoothScrollToPosition(musicRecyclerView,
                         new RecyclerView.State(), position));
         Logger2.info(TAG, "initLocalAndImportMusic");

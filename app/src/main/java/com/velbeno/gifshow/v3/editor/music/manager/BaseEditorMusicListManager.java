@@ -78,12 +78,29 @@ public abstract class BaseEditorMusicListManager<T extends BaseEditorMusicListMa
 
     public BaseEditorMusicListManager(int managerType) {
         this.managerType = managerType;
-        initMusicButtonList();
         createAdapter();
+    }
+
+    /** Readies the list once its panel is set: its header rows. */
+    public void init() {
+        initMusicButtonList();
     }
 
     /** Fills the header rows (the music sources the list offers); none by default. */
     public void initMusicButtonList() {
+    }
+
+    public void removeListener(@NonNull MusicRequestCallback callback) {
+        listeners.remove(callback);
+    }
+
+    /** The list's entry of this music takes it (its clip and duration as now set). */
+    public void updateMusic(@NonNull Music music) {
+        int position = indexOf(music);
+        if (position >= 0) {
+            store.getAllMusics().get(position).setMusic(music);
+            notifyChanged();
+        }
     }
 
     /** Loads the list's musics; a list that loads nothing does nothing. */
