@@ -27,7 +27,7 @@ import app.draft.util.AnimatedSubAssetDraftUtil;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
 import app.draft.workspace.WorkspaceDraft;
-import app.draft.AssetDraft;
+import app.draft.music.EditLyricNode;
 import app.widget.dialog.DialogConstants;
 import app.widget.dialog.HdExportDialogBuilder;
 import popup.preset.BottomDialog;
@@ -85,9 +85,9 @@ public class EditMusicLyricUtils {
         if(musicNode == null || musicNode.getEditLyricNode() == null){
             return false;
         }
-        AssetDraft<EditLyric> editLyricNode = (AssetDraft<EditLyric>)musicNode.getEditLyricNode();
-        return editLyricNode != null && (editLyricNode.getMessage() != null) &&
-                !TextUtils.isEmpty((CharSequence) editLyricNode.getMessage().getStyleId());
+        EditLyricNode editLyricNode = musicNode.getEditLyricNode();
+        return editLyricNode != null && (editLyricNode.getFirstMessage() != null) &&
+                !TextUtils.isEmpty((CharSequence) editLyricNode.getFirstMessage().getStyleId());
     }
 
     public static void clearLyric(@Nullable MusicNode musicNode) {
@@ -97,11 +97,11 @@ public class EditMusicLyricUtils {
         // The nested edits open outer first and close inner first; the lyric builder is cleared
         // and built between them.
         musicNode.startEdit();
-        AssetDraft<EditLyric> editLyricNode = (AssetDraft<EditLyric>) musicNode.getEditLyricNode();
+        EditLyricNode editLyricNode = musicNode.getEditLyricNode();
         editLyricNode.startEdit();
         editLyricNode.getBuilder().clear().build();
-        editLyricNode.finishEdit();
-        musicNode.finishEdit();
+        editLyricNode.commit();
+        musicNode.commit();
     }
 
     public static void updateLyricAEProject(@NonNull EditorHost editor) {

@@ -1,12 +1,13 @@
 /*
- * Maps an incoming wrapped Boolean, which is ignored, to the stream that loads the voice detection
+ * Maps an incoming wrapped Boolean, which is ignored, to the stream that runs the voice detection
  * model. The model file is looked up from the pipeline stage and its resource name. Only if the
- * file exists does it prepare AlbumImageLoader's shared instance, load the editor SDK's audio
- * processor plugin, and hand off to loadVoiceDetectModel with the file's absolute path.
+ * file exists does it prepare the voice detection (LyricManager), load the editor SDK's audio
+ * processor plugin, and hand off to VoiceDetectPlugin.detect with the file's absolute path.
  */
 package app.editor.music;
 
-import app.common.value.ValueWrapper;
+import app.common.result.ResultWrapper;
+import app.music.edit.LyricManager;
 import app.draft.workspace.WorkspaceDraft;
 import app.core.post.resource.category.CategoryHelper;
 import app.core.post.resource.category.PipelineStage;
@@ -21,22 +22,22 @@ import java.io.File;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class VoiceDetectModelLoader<T, R> implements Function<ValueWrapper<Boolean>, ObservableSource<? extends Boolean>> {
+public final class VoiceDetectModelLoader<T, R> implements Function<ResultWrapper<Boolean>, ObservableSource<? extends Boolean>> {
     public final WorkspaceDraft config;
     public final PipelineStage resource;
 
     @Override
-    public final ObservableSource<? extends Boolean> apply(@NotNull ValueWrapper<Boolean> it) throws EditorSdk2InternalErrorException {
+    public final ObservableSource<? extends Boolean> apply(@NotNull ResultWrapper<Boolean> it) throws EditorSdk2InternalErrorException {
         File voiceDetectModeFile = CategoryHelper.getResourceFile(this.resource, this.resource.getResourceName());
         if (voiceDetectModeFile.exists()) {
             // Preparing the shared loader and loading the audio plugin always happen before the
             // model load, in this order.
-            AlbumImageLoader.prepare(AlbumImageLoader.instance);
+            LyricManager.INSTANCE.prepareVoiceDetect();
             EditorSdk2Utils.loadAudioProcessorPlugin();
-            AlbumImageLoader albumImageLoader = AlbumImageLoader.instance;
+            VoiceDetectPlugin albumImageLoader = VoiceDetectPlugin.INSTANCE;
             WorkspaceDraft workspaceDraft = this.config;
             String absolutePath = voiceDetectModeFile.getAbsolutePath();
-            return albumImageLoader.loadVoiceDetectModel(workspaceDraft, absolutePath);
+            return albumImageLoader.detect(workspaceDraft, absolutePath);
         }
         // A missing model file is thrown from apply instead of being returned as a stream.
         throw new RuntimeException("cannot find voiceDetectModeFile");
