@@ -17,7 +17,7 @@ import app.res.strings4.ViewIds
 class LoadingViewHolder(itemView: View, private val fragment: Fragment) : PostListItemViewHolder(itemView) {
     private val loadingIcon: View = itemView.findViewById(ViewIds.loading_icon)
 
-    override fun bindState(oldItem: ItemState?, newItem: ItemState) {
+    override fun render(oldItem: ItemState?, newItem: ItemState) {
         val width = ResourceUtils.getScreenWidth()
         val coverPanel = MusicFragmentAccess.getMusicCoverPanel(fragment)
         // Each counted item is getItemHeight() wide, and a small padding sits in every gap and at
