@@ -33,7 +33,6 @@ public class EditLyricElementData extends EditBaseDrawerData {
     /** Shown as a prerendered bitmap (an empty placeholder view) rather than drawn live. */
     private boolean bitmapMode;
     private int decorationType;
-    private int layerIndex;
     private float minScale = 0.5f;
     private float maxScale = 2.0f;
     private float bitmapScale = 1.0f;
@@ -62,7 +61,6 @@ public class EditLyricElementData extends EditBaseDrawerData {
         mScale = other.mScale;
         mRotate = other.mRotate;
         decorationType = other.decorationType;
-        layerIndex = other.layerIndex;
         minScale = other.minScale;
         maxScale = other.maxScale;
         bitmapScale = other.bitmapScale;
@@ -99,8 +97,9 @@ public class EditLyricElementData extends EditBaseDrawerData {
         return decorationType;
     }
 
+    /** The drawer's layer: the line's z-index, which its sticker in the lyric draft carries. */
     public int getLayerIndex() {
-        return layerIndex;
+        return (int) zIndex;
     }
 
     public float getMinScale() {
