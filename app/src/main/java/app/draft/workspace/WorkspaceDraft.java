@@ -184,6 +184,16 @@ public class WorkspaceDraft {
         return previewDraft;
     }
 
+    /** The part that holds the work's output size: its canvas. */
+    public PreviewDraftList getOutputDraft() {
+        return previewDraft;
+    }
+
+    /** Sets the workspace record's fields (a smart album, a business id). */
+    public Workspace.Builder getBuilder() {
+        return new Workspace.Builder(workspace);
+    }
+
     public Workspace.Type2 getType() {
         return workspace.getType();
     }

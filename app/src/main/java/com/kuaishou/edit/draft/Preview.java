@@ -74,6 +74,19 @@ public final class Preview extends
 
     height_ = 0;
   }
+  public static final int FIXED_SIZE_FIELD_NUMBER = 11;
+  public boolean fixedSize_;
+  /**
+   * <code>bool fixed_size = 11;</code>: the output keeps the width and height given.
+   * @return The fixedSize.
+   */
+  public boolean getFixedSize() {
+    return fixedSize_;
+  }
+  private void setFixedSize(boolean value) {
+
+    fixedSize_ = value;
+  }
   public static final int BLUR_PADDING_AREA_FIELD_NUMBER = 3;
   public boolean blurPaddingArea_;
   /**
@@ -501,6 +514,16 @@ public final class Preview extends
     }
 
     /**
+     * <code>bool fixed_size = 11;</code>
+     * @param value The fixedSize to set.
+     */
+    public PreviewBuilder setFixedSize(boolean value) {
+      copyOnWrite();
+      ((Preview)instance).setFixedSize(value);
+      return this;
+    }
+
+    /**
      * <pre>
      * 是否对区域进行模糊展示
      * </pre>
@@ -702,10 +725,11 @@ public final class Preview extends
             "paddingAreaColor_",
             "paddingAreaImagePath_",
             "gradientColorOptions_",
+            "fixedSize_",
           };
           String info =
-              "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u0007" +
-              "\u0004\u000b\u0005\u000b\u0006\u000b\u0007\u0000\b\u0208\t\u0208\n\t";
+              "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u0007" +
+              "\u0004\u000b\u0005\u000b\u0006\u000b\u0007\u0000\b\u0208\t\u0208\n\t\u000b\u0007";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

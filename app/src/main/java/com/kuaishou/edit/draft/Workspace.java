@@ -5,7 +5,8 @@
  * is shown at and how the space around a smaller picture is filled; its original voice, how the
  * recorded sound plays; its assets, the work's media; its identifier names the work's output;
  * its upload record (dalteNia) is what the record converter fills and uploads; its texts and
- * stickers lie over the work. Holds only these members so far.
+ * stickers lie over the work; a smart album's work keeps its album and business id, set
+ * through its Builder. Holds only these members so far.
  */
 package com.kuaishou.edit.draft;
 
@@ -273,5 +274,38 @@ public class Workspace {
 
     public List<Sticker> getStickersList() {
         return stickers;
+    }
+
+    /** The smart album that the work was made from: its cover text's feature and subtitle. */
+    public SmartAlbum smartAlbum = SmartAlbum.getDefaultInstance();
+
+    public SmartAlbum getSmartAlbum() {
+        return smartAlbum;
+    }
+
+    /** The id of the business entry (a smart album's) that made the work; empty for none. */
+    public String businessId = "";
+
+    public String getBusinessId() {
+        return businessId;
+    }
+
+    /** Sets the record's fields in place (the record is a plain object, not an immutable message). */
+    public static final class Builder {
+        public final Workspace workspace;
+
+        public Builder(Workspace workspace) {
+            this.workspace = workspace;
+        }
+
+        public Builder setSmartAlbum(SmartAlbum.Builder smartAlbum) {
+            workspace.smartAlbum = smartAlbum.build();
+            return this;
+        }
+
+        public Builder setBusinessId(String businessId) {
+            workspace.businessId = businessId;
+            return this;
+        }
     }
 }

@@ -5,9 +5,10 @@
  * per pick, in pick order, each naming its picture where it lies. Picks that hold a video bring no
  * work here. create then builds a work from the launch: each of the editor's constructors is bound
  * to the intent, the work, its assets and the photos project when there is one
- * (CONSTRUCTOR_INTENT, WORKSPACE, ASSET, STICKER, TEXT, CONSTRUCTOR_PHOTO_PROJECT) and builds its
- * part (the music, the visibility the album asks for, the recorded videos, and a photo movie's
- * photos or a single picture or a photos project's pictures); what the work's preview
+ * (CONSTRUCTOR_INTENT, WORKSPACE, ASSET, STICKER, TEXT, COVER, CONSTRUCTOR_PHOTO_PROJECT) and builds
+ * its part (the music, the visibility the album asks for, the recorded videos, a photo movie's
+ * photos or a single picture or a photos project's pictures, and a smart album's cached project
+ * with its cover title); what the work's preview
  * must load again once it is built is published as post-construct events, kept for a subscriber
  * that comes later (a karaoke work its karaoke, a work whose music has lyrics its lyrics). release
  * unbinds the constructors and ends the events.
@@ -32,6 +33,7 @@ import app.editor.constructor.MusicConstructor;
 import app.editor.constructor.PhotoMovieAssetConstructor;
 import app.editor.constructor.PhotoVisibilityConstructor;
 import app.editor.constructor.PhotosAssetConstructor;
+import app.editor.constructor.SmartAlbumConstructor;
 import app.editor.constructor.VideoAssetConstructor;
 import app.inject.api.Injector;
 import app.inject.api.InjectorFactory;
@@ -77,6 +79,8 @@ public final class EditConstructor {
         } else if (photosProject != null || workType == Workspace.Type2.SINGLE_PICTURE) {
             constructors.add(new PhotosAssetConstructor());
         }
+        // A smart album's launch names its cached project; without one the constructor does nothing.
+        constructors.add(new SmartAlbumConstructor());
         EditConstructor editConstructor = new EditConstructor(constructors);
         Map<String, Object> launch = new HashMap<>();
         launch.put("CONSTRUCTOR_INTENT", intent);
@@ -84,6 +88,7 @@ public final class EditConstructor {
         launch.put("ASSET", draft.getAssetDraft());
         launch.put("STICKER", draft.getSticker());
         launch.put("TEXT", draft.getText());
+        launch.put("COVER", draft.coverDraft());
         if (photosProject != null) {
             launch.put("CONSTRUCTOR_PHOTO_PROJECT", photosProject);
         }

@@ -42,7 +42,7 @@ import app.draft.filter.EnhanceFilterDraftList;
 import app.draft.makeup.MakeupNode;
 import app.draft.publish.PublishType;
 import app.draft.frame.PreviewDraftList;
-import com.kuaishou.edit.draft.Preview;
+import com.kuaishou.edit.draft.Cover;
 import app.draft.sticker.StickerType;
 import app.draft.text.TextType;
 import app.env.AppContext;
@@ -62,6 +62,7 @@ import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -193,8 +194,9 @@ public class DraftFileManager {
     /**
      * A new work's draft, in the directory that the id gives: a workspace of that type and source,
      * named by the directory, with the video context given (an empty one for none) and empty
-     * asset, cover, text, sticker, filter, makeup, beauty, slimming, effect, publish and canvas parts in that directory,
-     * and a speech part holding one empty Tts message.
+     * asset, text, sticker, filter, makeup, beauty, slimming, effect and publish parts in that directory,
+     * a cover part holding one empty cover, a canvas part holding the workspace's preview, and a
+     * speech part holding one empty Tts message.
      * Nothing is written until it is opened and saved.
      */
     public WorkspaceDraft createWorkspace(Workspace.Type2 type, Workspace.Source source, String id,
@@ -208,7 +210,7 @@ public class DraftFileManager {
             draft.videoContext = videoContext;
         }
         draft.assetDraft = new AssetList(dir, new ArrayList<>(), null);
-        draft.coverDraft = new CoverList(dir, new ArrayList<>(), null);
+        draft.coverDraft = new CoverList(dir, new ArrayList<>(Collections.singletonList(Cover.getDefaultInstance())), null);
         draft.textDraft = new TextType(dir, new ArrayList<>(), null);
         draft.ttsDraft = new TtsDraft(dir, Tts.newBuilder().build(), null);
         draft.themeDraft = new ThemeDraft(dir, new ArrayList<>(), null);
@@ -226,7 +228,7 @@ public class DraftFileManager {
         draft.visualDraft = new VisualEffectList(dir, new ArrayList<>(), null);
         draft.timeEffectDraft = new TimeEffectList(dir, new ArrayList<>(), null);
         draft.publishDraft = new PublishType(dir, (Publish) null, null);
-        draft.previewDraft = new PreviewDraftList(dir, (Preview) null, null);
+        draft.previewDraft = new PreviewDraftList(dir, draft.workspace.getPreview(), null);
         return draft;
     }
 

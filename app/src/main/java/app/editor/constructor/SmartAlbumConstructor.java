@@ -19,7 +19,7 @@ import app.draft.workspace.WorkspaceDraft;
 import app.draft.util.AssetDraftBuilder;
 import app.pins.PinsPluginProvider;
 import app.post.route.AuditCacheManager;
-import app.core.video.editor.tools.feature.FeatureRegistry;
+import app.editor.text.TextIdHelper;
 import com.kuaishou.edit.draft.Cover;
 import com.kuaishou.edit.draft.SmartAlbum;
 import com.kuaishou.edit.draft.VideoCoverParam;
@@ -125,7 +125,7 @@ public class SmartAlbumConstructor extends ConfigGetterKeyMap implements TaggedO
         }
         coverDraft.startEdit();
         Cover.Builder builder = coverDraft.getBuilder();
-        PinsPluginProvider.getTextPins().addCoverText(coverDraft.getTextTrack(), title, subTitle, textBubbleRedName, position);
+        PinsPluginProvider.getTextPins().applyTextStyle(coverDraft.getTextTrack(), title, subTitle, textBubbleRedName, position);
 
         //保存封面
         VideoCoverParam.Builder param = builder.getVideoCoverParam().toBuilder();
@@ -145,7 +145,7 @@ public class SmartAlbumConstructor extends ConfigGetterKeyMap implements TaggedO
     public final void buildSmartAlbum(String subTitle, String textBubbleRedName, String smartAlbumId
             , EditorSdk2.VideoEditorProject videoEditorProject) {
         SmartAlbum.Builder builder = SmartAlbum.newBuilder();
-        builder.setCoverTextFeatureId(FeatureRegistry.featureIds.get(textBubbleRedName));
+        builder.setCoverTextFeatureId(TextIdHelper.getFeatureId(textBubbleRedName));
         builder.setCoverTextSubtitle(subTitle);
         Workspace.Builder workspaceBuilder = workspace.getBuilder();
         workspaceBuilder.setSmartAlbum(builder);
