@@ -34,7 +34,7 @@ import app.cover.edit.BaseEditorFragment;
 import app.res.strings4.ViewIds;
 import app.draft.workspace.WorkspaceDraft;
 import app.decoration.action.DecorationEditingAction;
-import app.decoration.player.DecorationPlayer;
+import app.decoration.DecorationPlayer;
 import app.editor.filter.cache.EditorPictureData;
 import app.editor.picture.ListenerHolder;
 import app.lifecycle.LifecycleEvent;

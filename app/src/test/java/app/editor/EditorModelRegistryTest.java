@@ -15,6 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.editor.pictemplate.PicTemplateEditorFeature;
+import app.editor.timeline.EditorActivityViewModel;
+import app.editor.timeline.EditorEventListener;
 import app.editor.timeline.EditTabType;
 
 /** The editor page fills its model registry for its entry point and binds the factories while it lives. */
@@ -33,5 +36,20 @@ public class EditorModelRegistryTest {
 
         controller.destroy();
         assertFalse(music.isBound());
+    }
+
+    @Test
+    public void thePictureTemplateFeatureHearsTheEditorsEventsWhileThePageLives() {
+        ActivityController<EditorActivity> controller = Robolectric.buildActivity(EditorActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class)).setup();
+        EditorActivity editor = controller.get();
+        PicTemplateEditorFeature template = (PicTemplateEditorFeature) editor.modelRegistry.getModel(EditTabType.PIC_TEMPLATE);
+
+        EditorActivityViewModel bus = template.viewModel;
+        EditorEventListener listener = template.editorListener;
+        assertTrue(bus.getEventBus().getListeners().contains(listener));
+
+        controller.destroy();
+        assertFalse(bus.getEventBus().getListeners().contains(listener));
     }
 }

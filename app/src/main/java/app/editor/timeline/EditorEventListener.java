@@ -11,6 +11,7 @@ import java.util.List;
 import app.cover.edit.BaseEditorFragment;
 import app.edit.load.LoadStep;
 import app.draft.workspace.WorkspaceDraft;
+import app.edit.preview.flow.TaggedEditFragment;
 
 /** Hears the editor page's events; each has a no-op default. */
 public interface EditorEventListener {
@@ -40,6 +41,10 @@ public interface EditorEventListener {
 
     /** The editor is left: its screen finishes. */
     default void onEditFinished() {
+    }
+
+    /** The editor's page changed to the given one, which works on the given draft. */
+    default void onFragmentChanged(TaggedEditFragment fragment, WorkspaceDraft workspaceDraft) {
     }
 
     /** An edit of the workspace draft the page works on. */

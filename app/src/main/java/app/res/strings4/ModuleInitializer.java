@@ -8,6 +8,7 @@ import app.background.panel.BgActionFactory;
 import app.dordarex.style.KsThemeItemCreator;
 import app.draft.cleanup.ClipV3EditorFactory;
 import app.editor.EditorModelRegistry;
+import app.editor.pictemplate.PicTemplateEditorFeature;
 import app.music.editor.MusicPresenter;
 import effect.editor.log.EffectEditorFactory;
 
@@ -24,5 +25,7 @@ public final class ModuleInitializer {
         registry.put(EditorModelRegistry.CLIP_V3_KEY, new ClipV3EditorFactory());
         // The theme editor (KS_THEME), with its panel KsThemeInfo.
         registry.put(EditorModelRegistry.KS_THEME_KEY, new KsThemeItemCreator());
+        // The picture template panel (Pic_Template), with its panel PicTemplateEditorDelegate.
+        registry.put(EditorModelRegistry.PIC_TEMPLATE_KEY, new PicTemplateEditorFeature());
     }
 }

@@ -18,6 +18,7 @@ import com.kwai.ElreRix.AE2.AE2Project;
 import com.kwai.video.clipkit.mv.KwaiMvParam;
 import com.kwai.video.editorsdk2.PreviewEventListener;
 import com.kwai.video.ksspark.NewSparkTemplateManager;
+import com.kwai.video.editorsdk2.EditorSdk2AnimatedRenderView;
 import com.kwai.video.editorsdk2.EditorSdk2Utils;
 import com.kwai.video.editorsdk2.PreviewPlayer;
 import com.kwai.video.editorsdk2.VideoEditorSession;
@@ -224,6 +225,24 @@ public class VideoSDKPlayerView extends RelativeLayout {
         if (seek) {
             seekTo(time);
         }
+    }
+
+    /** Hands the edited project to the player and seeks to the given time. */
+    public void sendChangeToPlayer(double time) {
+        sendChangeToPlayer(true, time);
+    }
+
+    /** The views that draw the project's animated sub-assets over the preview. */
+    private final java.util.List<EditorSdk2AnimatedRenderView> animatedRenderViews = new ArrayList<>();
+
+    public void addAnimatedRenderView(EditorSdk2AnimatedRenderView view) {
+        if (!animatedRenderViews.contains(view)) {
+            animatedRenderViews.add(view);
+        }
+    }
+
+    public void removeAnimatedRenderView(EditorSdk2AnimatedRenderView view) {
+        animatedRenderViews.remove(view);
     }
 
     public void onResume() {

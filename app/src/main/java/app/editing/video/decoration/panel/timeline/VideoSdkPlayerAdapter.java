@@ -15,7 +15,10 @@ import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.draft.util.PostEditorSdkUtil;
-import app.creation.editor.player.core.DecorationPlayer;
+import app.decoration.DecorationPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 视频编辑 SDK 播放器适配器
@@ -133,7 +136,33 @@ public class VideoSdkPlayerAdapter implements DecorationPlayer {
     }
 
     @Override
-    public void setPreviewEventListener(String pageTag, VideoSDKPlayerView.PreviewListener listener) {
+    public void setPreviewEventListener(String pageTag, com.kwai.video.editorsdk2.PreviewEventListener listener) {
         player.setPreviewEventListener(pageTag, listener);
+    }
+
+    /** A video's decorations go by time, not by picture: no asset is named. */
+    @Override
+    public List<String> getCurrentAssetIdentifierList() {
+        return new ArrayList<>();
+    }
+
+    @Override
+    public Size getAssetSize(int index) {
+        return getSize(index);
+    }
+
+    @Override
+    public double getCurrentPosition() {
+        return getCurrentTime();
+    }
+
+    @Override
+    public void updateAnimatedSubAssets() {
+        sendChangeToPlayer(false);
+    }
+
+    /** The project is read from the view on every call: nothing is cached to read again. */
+    @Override
+    public void reloadAssets() {
     }
 }

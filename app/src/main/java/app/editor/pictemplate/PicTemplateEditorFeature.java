@@ -66,7 +66,7 @@ final public class PicTemplateEditorFeature extends EditorModelRegistry.ModelFac
         WorkspaceDraft workspaceDraft = previewViewModel.getWorkspaceDraft();
         TaggedEditFragment fragment = this.fragment;
         EditSessionState editSessionState = getCurrentPreviewViewModel().getEditorContext();
-        ListenerList<PicTemplateActionListener> listeners = ListenerList.getListeners(getCurrentPreviewViewModel().getServiceMap(), PicTemplateActionListener.class);
+        ListenerList<PicTemplateActionListener> listeners = ListenerList.of(getCurrentPreviewViewModel().getServiceMap(), PicTemplateActionListener.class);
         // The pictures view model is fetched from the same fragment scope, so the template view
         // model gets the instance other users of that fragment share.
         EditPicturesViewModel pictureViewModel = ViewModelProviders.of(fragment).get(EditPicturesViewModel.class);

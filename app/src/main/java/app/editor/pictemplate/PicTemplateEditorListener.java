@@ -8,7 +8,7 @@ package app.editor.pictemplate;
 
 import android.os.Parcelable;
 
-import app.kit.post.core.base.data.template.pic.PicTemplateBuilder;
+import app.pic.template.PicTemplate2;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.EditorEventListener;
 import app.edit.preview.flow.TaggedEditFragment;
@@ -39,7 +39,7 @@ public final class PicTemplateEditorListener implements EditorEventListener {
             if (viewModel != null) {
                 viewModel.reset();
             }
-            PicTemplateBuilder builder = PicTemplateBuilder.Companion.parseFromIntent(
+            PicTemplate2.Builder builder = PicTemplate2.Builder.Companion.fromIntent(
                     currentEditorFragment.getActivity() != null ? currentEditorFragment.getActivity().getIntent() :
                             null);
             // The built resource is kept only if it is a PicTemplate. A missing builder or any
