@@ -59,4 +59,6 @@ public final class DimenRes2 {
     public static final int four_row_drawer_default_text_size = R.dimen.four_row_drawer_default_text_size;
     public static final int dimen_44dp = R.dimen.dimen_44dp;
     public static final int margin_large = R.dimen.margin_large;
+    public static final int edit_music_lyric_list_between_space_new_ui = R.dimen.edit_music_lyric_list_between_space_new_ui;
+    public static final int edit_music_lyric_list_item_width = R.dimen.edit_music_lyric_list_item_width;
 }

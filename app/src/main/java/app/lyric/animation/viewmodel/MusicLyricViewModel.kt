@@ -404,7 +404,7 @@ class MusicLyricViewModel internal constructor(
     /**
      * Clears the stickers first so the repo's rebuild at the new position replaces them.
      */
-    private fun updateLyricPosition(yOffset: Float, xOffset: Float, isMove: Boolean) {
+    internal fun updateLyricPosition(yOffset: Float, xOffset: Float, isMove: Boolean) {
         Logger2.get().log(
             "EditMusicLyricV2ViewModel",
             "updateLyricPosition yOffset = $yOffset xOffset = $xOffset isMoving = $isMove"

@@ -22,7 +22,7 @@ public final class PanelFinishedObserver<T> implements Observer<Boolean> {
     public final void onChanged(Boolean bool) {
         Logger2.getInstance().log("EditMusicLyricV2ViewBinder", "mShowPanelFinished finished = " + bool);
         if (bool.booleanValue()) {
-            String currentStyleId = EditMusicLyricV2ViewBinder.getEditLyricData(this.binder).getCurrentStyleId();
+            String currentStyleId = EditMusicLyricV2ViewBinder.getEditLyricData(this.binder).getStyleId();
             // Fall back to the classic style when no style has been chosen yet
             if (currentStyleId.length() == 0) {
                 EditMusicLyricV2ViewBinder.getLyricAnimViewModel(this.binder).applyMaterial("lyrics_classic");

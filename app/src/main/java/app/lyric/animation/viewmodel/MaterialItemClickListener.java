@@ -9,13 +9,13 @@ import android.view.View;
 
 public final class MaterialItemClickListener implements View.OnClickListener {
 
-    public final LyricPanel.MaterialHolder holder;
+    public final LyricFontAdapter.MaterialHolder holder;
 
     public final EditLyricAnimMaterialItemData itemData;
 
     public final int position;
 
-    public MaterialItemClickListener(LyricPanel.MaterialHolder materialHolder, EditLyricAnimMaterialItemData itemData, int i2) {
+    public MaterialItemClickListener(LyricFontAdapter.MaterialHolder materialHolder, EditLyricAnimMaterialItemData itemData, int i2) {
         this.holder = materialHolder;
         this.itemData = itemData;
         this.position = i2;
@@ -23,6 +23,6 @@ public final class MaterialItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LyricPanel.Refreshable.DefaultImpls.refreshItem$default(LyricPanel.getRefreshable(this.holder.this$0), this.itemData, this.position, false, 4, null);
+        LyricFontAdapter.getRefreshable(this.holder.adapter).onStyleSelected(this.itemData, this.position, false);
     }
 }

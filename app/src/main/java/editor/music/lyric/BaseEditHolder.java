@@ -1,6 +1,8 @@
 /*
  * Abstract list item binder that is also Refreshable. onEnter and onExit are empty hooks, so
- * subclasses override only the ones they need.
+ * subclasses override only the ones they need. The Refreshable (back press) is the lyric
+ * fragment's (MusicLyricFragment.Refreshable, pending): until that file is in, handleBackPress is
+ * declared here.
  */
 package editor.music.lyric;
 
@@ -10,7 +12,7 @@ import app.ui.binder.BaseItemBinder;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class BaseEditHolder extends BaseItemBinder implements EditMusicLyricFragment.Refreshable {
+public abstract class BaseEditHolder extends BaseItemBinder {
 
     public BaseEditHolder(@NotNull View rootView) {
         super(rootView);
@@ -21,4 +23,6 @@ public abstract class BaseEditHolder extends BaseItemBinder implements EditMusic
 
     public void onExit() {
     }
+
+    public abstract void handleBackPress();
 }

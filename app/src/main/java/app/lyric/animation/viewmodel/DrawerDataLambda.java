@@ -6,7 +6,7 @@
  */
 package app.lyric.animation.viewmodel;
 
-import editor.music.lyric.LyricDrawUtils;
+import editor.music.lyric.MusicLyricEditUtils;
 import com.velbeno.gifshow.v3.editor.lyric.EditLyricElementData;
 import com.velbeno.gifshow.v3.editor.lyric.animation.EditLyricElementV2;
 
@@ -26,7 +26,7 @@ public final class DrawerDataLambda extends Lambda<EditLyricBasePainter> impleme
     @Override
     @NotNull
     public final EditLyricBasePainter invoke() {
-        return LyricDrawUtils.Companion.createPainter(this.editLyricElementData.getLyricConfig(), EditLyricElementV2.access$getMBaseDrawerData$p(this.editLyricElement).getDrawerConfig());
+        return MusicLyricEditUtils.Companion.createPainter(this.editLyricElementData.getMusic(), ((EditLyricElementData) this.editLyricElement.getBaseDrawerData()).getLyricStyle());
     }
 
     public DrawerDataLambda(EditLyricElementV2 editLyricElementV2, EditLyricElementData editLyricElementData) {

@@ -16,12 +16,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.core.post.anim.config.AnimationConfig
-import app.core.post.dialog.AlbumItem
+import app.post.edit.anim.config.AnimationConfig
+import androidx.fragment.app.Fragment
 import app.cover.edit.EditPageHost
 import editor.music.lyric.BaseEditHolder
 import app.lyric.animation.viewmodel.AnimCompositeDisposableProvider
-import app.core.post.edit.page.lyric.animation.ContainerListener
+import app.lyric.animation.viewmodel.ContainerListener
 import app.lyric.animation.viewmodel.DownloadStatus
 import app.lyric.animation.viewmodel.EditLyricAnimMaterialItemData
 import app.lyric.animation.viewmodel.EditLyricViewModelFactory
@@ -29,7 +29,7 @@ import app.lyric.animation.viewmodel.FontLoadedConsumer
 import app.lyric.animation.viewmodel.LyricAnimMaterialViewModel
 import app.lyric.animation.viewmodel.LyricAnimSelectClickListener
 import app.lyric.animation.viewmodel.LyricDrawerFilter
-import app.core.post.edit.page.lyric.animation.LyricFontAdapter
+import app.lyric.animation.viewmodel.LyricFontAdapter
 import app.lyric.animation.viewmodel.LyricFontSelectClickListener
 import app.lyric.animation.viewmodel.LyricMaterialObserver
 import app.lyric.animation.viewmodel.MusicLyricViewModel
@@ -51,7 +51,7 @@ import app.kit.rx.RxSchedulers
 import app.widget.decoration.SpacingItemDecoration
 import app.popup.control.ToastUtils
 import app.list.data.ListHolder
-import com.velbeno.gifshow.log.ILogPage
+import app.editor.log.LogPage
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView
 import com.velbeno.gifshow.v3.editor.decoration.model.EditBaseDrawerData
@@ -67,10 +67,10 @@ import java.util.concurrent.TimeUnit
  * mFragment as their lifecycle owner, so updates follow that fragment's lifecycle.
  */
 class EditMusicLyricV2ViewBinder constructor(
-    private val mFragment: AlbumItem,
-    private val mEditDecorationContainerView: EditDecorationContainerView<EditBaseDrawerData, EditDecorationBaseDrawer<out EditBaseDrawerData>>,
-    private val mVideoSDKPlayerView: VideoSDKPlayerView,
-    private val mEditorDelegate: EditPageHost,
+    private val mFragment: Fragment,
+    internal val mEditDecorationContainerView: EditDecorationContainerView<EditBaseDrawerData, EditDecorationBaseDrawer<out EditBaseDrawerData>>,
+    internal val mVideoSDKPlayerView: VideoSDKPlayerView,
+    internal val mEditorDelegate: EditPageHost,
     rootView: View
 ) : BaseEditHolder(rootView), LyricFontAdapter.Refreshable {
 
@@ -80,6 +80,19 @@ class EditMusicLyricV2ViewBinder constructor(
          * ms are dropped. Clicks at 0, 150 and 250 ms let through the ones at 0 and 250.
          */
         const val throttleIntervalMs: kotlin.Long = 200L
+
+        @JvmStatic
+        fun isEditing(binder: EditMusicLyricV2ViewBinder): kotlin.Boolean = binder.lyricEditing
+
+        @JvmStatic
+        fun notifyListChangeFor(binder: EditMusicLyricV2ViewBinder, listHolder: ListHolder<EditLyricAnimMaterialItemData>) =
+            binder.notifyListChange(listHolder)
+
+        @JvmStatic
+        fun getEditLyricData(binder: EditMusicLyricV2ViewBinder): MusicLyricViewModel = binder.lyricViewModel
+
+        @JvmStatic
+        fun getLyricAnimViewModel(binder: EditMusicLyricV2ViewBinder): LyricAnimMaterialViewModel = binder.materialViewModel
     }
 
     /**
@@ -109,7 +122,7 @@ class EditMusicLyricV2ViewBinder constructor(
      * Built on first access by the initializer passed to lazy. The first access happens in init,
      * so the view model exists before any observer can fire.
      */
-    private val lyricViewModel: MusicLyricViewModel by lazy(EditLyricViewModelFactory(this))
+    internal val lyricViewModel: MusicLyricViewModel by lazy(EditLyricViewModelFactory(this))
 
     /**
      * Scoped to the host activity rather than the fragment, so the material list and selection are
@@ -131,9 +144,9 @@ class EditMusicLyricV2ViewBinder constructor(
     private val acceptButton = rootView.findViewById<View>(ViewIds.accept_button)
 
     // -1 means no previous position has been recorded
-    private var mPreviousElementMoveY: Float = -1f
+    internal var mPreviousElementMoveY: Float = -1f
 
-    private var mPreviousElementMoveX: Float = -1f
+    internal var mPreviousElementMoveX: Float = -1f
 
     /**
      * Its dataList is the local copy of the material list, and notifyListChange keeps it
@@ -150,7 +163,7 @@ class EditMusicLyricV2ViewBinder constructor(
      * A PublishSubject, so values sent while no subscription exists are lost. Values pass through
      * the throttle set up in onAttach.
      */
-    private val clickSubject: Subject<kotlin.Boolean> = PublishSubject.create()
+    internal val clickSubject: Subject<kotlin.Boolean> = PublishSubject.create()
 
     /**
      * True only between onStartEditLyric and onFinishEditLyric. notifyListChange uses it to skip
@@ -165,7 +178,7 @@ class EditMusicLyricV2ViewBinder constructor(
      */
     private val previewEventListener = PlayerTimeUpdateListener(this)
 
-    private val decorationDelegate: EditDecorationContainerView.Message = LyricDrawerFilter(this)
+    private val decorationDelegate: EditDecorationContainerView.Delegate = LyricDrawerFilter(this)
 
     private val containerListener = ContainerListener(this)
 
@@ -173,9 +186,9 @@ class EditMusicLyricV2ViewBinder constructor(
         Logger2.get().log("EditMusicLyricV2ViewBinder", "init")
         // All three observers are bound to mFragment, so LiveData delivers values only while it is
         // at least started and drops the observers when it is destroyed.
-        this.materialViewModel.getMaterialListLiveData().observe(this.mFragment, LyricMaterialObserver(this))
-        this.lyricViewModel.getTextLiveData().observe(this.mFragment, StyleIdObserver(this))
-        this.lyricViewModel.getEnabledLiveData().observe(this.mFragment, PanelFinishedObserver(this))
+        this.materialViewModel.getMaterialListLiveData().observe(this.mFragment, LyricMaterialObserver<Any>(this))
+        this.lyricViewModel.currentStyleId.observe(this.mFragment, StyleIdObserver<Any>(this))
+        this.lyricViewModel.enabledLiveData.observe(this.mFragment, PanelFinishedObserver<Any>(this))
         this.initRecyclerView()
     }
 
@@ -207,18 +220,20 @@ class EditMusicLyricV2ViewBinder constructor(
         return
     }
 
-    override fun onFinishEditLyric() {
+    override fun onEnter() = onFinishEditLyric()
+
+    fun onFinishEditLyric() {
         Logger2.get().log("EditMusicLyricV2ViewBinder", "onFinishEditLyric")
         // Resets the material selection and the editing flag before setting the enabled LiveData
         // to false, which reaches the PanelFinishedObserver registered in init.
         this.materialViewModel.resetSelection()
         this.lyricEditing = false
-        this.lyricViewModel.getEnabledLiveData().value = false
+        this.lyricViewModel.enabledLiveData.value = false
         // Undoes onStartEditLyric step by step: the preview listener is cleared under the same
         // tag, the delegate is nulled and the same containerListener instance is removed.
         this.mVideoSDKPlayerView.setPreviewEventListener("EditMusicLyricV2ViewBinder", null)
         this.mEditDecorationContainerView.setDelegate(null)
-        this.mEditDecorationContainerView.removeListener(this.containerListener)
+        this.mEditDecorationContainerView.removeDrawerListener(this.containerListener)
         // 8 is View.GONE. Alpha is reset to 1 so the container is fully opaque the next time it is
         // shown.
         this.mEditDecorationContainerView.setVisibility(8)
@@ -226,26 +241,28 @@ class EditMusicLyricV2ViewBinder constructor(
         return
     }
 
-    override fun onStartEditLyric() {
+    override fun onExit() = onStartEditLyric()
+
+    fun onStartEditLyric() {
         Logger2.get().log("EditMusicLyricV2ViewBinder", "onStartEditLyric")
         this.lyricEditing = true
         this.mVideoSDKPlayerView.setPreviewEventListener("EditMusicLyricV2ViewBinder", this.previewEventListener)
         this.mEditDecorationContainerView.setDelegate(this.decorationDelegate)
-        this.mEditDecorationContainerView.addListener(this.containerListener)
+        this.mEditDecorationContainerView.addDrawerListener(this.containerListener)
         // 0 is View.VISIBLE. The animation config turns off both the in and the out animation.
         this.mEditDecorationContainerView.setVisibility(0)
-        this.mEditDecorationContainerView.animate(AnimationConfig.AnimationConfigBuilder().setAnimateIn(false).setAnimateOut(false), NoOpCallback)
+        this.mEditDecorationContainerView.applyAnimationConfig(AnimationConfig.AnimationConfigBuilder().enableEnterAnimation(false).enableExitAnimation(false), NoOpCallback)
         return
     }
 
-    private fun removeEditFragment() {
+    internal fun removeEditFragment() {
         // Runs a transaction on the preview fragment's child manager with fade-in and
         // slide-out-to-bottom custom animations, applied to mFragment.
-        mEditorDelegate.previewFragment.childFragmentManager.beginTransaction().setCustomAnimations(AnimRes.fade_in, AnimRes.slide_out_to_bottom).c(this.mFragment).b()
+        mEditorDelegate.editorSession.childFragmentManager.beginTransaction().setCustomAnimations(AnimRes.fade_in, AnimRes.slide_out_to_bottom).remove(this.mFragment).commitAllowingStateLoss()
         return
     }
 
-    fun bindClickListeners() {
+    override fun bindClickListeners() {
         this.cancelButton.setOnClickListener(LyricFontSelectClickListener(this))
         this.acceptButton.setOnClickListener(LyricAnimSelectClickListener(this))
         return
@@ -291,12 +308,12 @@ class EditMusicLyricV2ViewBinder constructor(
      * redraw.
      */
     private fun notifyListChange(listHolder: ListHolder<EditLyricAnimMaterialItemData>) {
-        Logger2.get().log("EditMusicLyricV2ViewBinder", ("notifyListChange updateType:" + listHolder.getChangeType()) + ", listHolder:" + listHolder.getPayload())
-        when (listHolder.getChangeType()) {
+        Logger2.get().log("EditMusicLyricV2ViewBinder", ("notifyListChange updateType:" + listHolder.changeType) + ", listHolder:" + listHolder.payload)
+        when (listHolder.changeType) {
             ListHolder.ChangeType.CHANGE_ALL -> {
                 // Replaces the whole local list and rebinds every item.
                 this.mLyricFontAdapter.dataList.clear()
-                this.mLyricFontAdapter.dataList.addAll(listHolder.getList())
+                this.mLyricFontAdapter.dataList.addAll(listHolder.list)
                 this.mLyricFontAdapter.notifyDataSetChanged()
                 return
             }
@@ -310,15 +327,15 @@ class EditMusicLyricV2ViewBinder constructor(
                 }
                 // The item is copied from the holder's list into the same index of dataList. Both
                 // lists must share indices, and an index outside dataList throws.
-                val itemData = listHolder.getList()[listHolder.getPosition()]
-                this.mLyricFontAdapter.dataList[listHolder.getPosition()] = itemData
-                val payload = listHolder.getPayload()
+                val itemData = listHolder.list[listHolder.position]
+                this.mLyricFontAdapter.dataList[listHolder.position] = itemData
+                val payload = listHolder.payload
                 // Payloads are compared by identity, so only the DownloadStatus constants
                 // themselves match. A progress payload triggers a partial rebind only when the
                 // percent is within 0..100.
                 if (payload === DownloadStatus.PROGRESS) {
-                    if (LyricAnimationUtils.isPercentValid(itemData.progress)) {
-                        this.mLyricFontAdapter.notifyItemChanged(listHolder.getPosition(), DownloadStatus.PROGRESS)
+                    if (LyricAnimationUtils.isPercentValid(itemData.totalDownloadProgress)) {
+                        this.mLyricFontAdapter.notifyItemChanged(listHolder.position, DownloadStatus.PROGRESS)
                     }
                     return
                 }
@@ -330,18 +347,18 @@ class EditMusicLyricV2ViewBinder constructor(
                         Logger2.get().log("EditMusicLyricV2ViewBinder", "notifyListChange panel is not showing")
                         return
                     }
-                    this.onStyleSelected(itemData, listHolder.getPosition(), true)
-                    this.mLyricFontAdapter.notifyItemChanged(listHolder.getPosition(), DownloadStatus.DOWNLOAD_SUCCESS_WITH_SELECT)
+                    this.onStyleSelected(itemData, listHolder.position, true)
+                    this.mLyricFontAdapter.notifyItemChanged(listHolder.position, DownloadStatus.DOWNLOAD_SUCCESS_WITH_SELECT)
                     return
                 }
                 // A failed download shows the network error toast and rebinds the item in full,
                 // without a payload.
                 if (payload === DownloadStatus.DOWNLOAD_FAIL) {
                     ToastUtils.show(StringIds.network_failed_tip)
-                    this.mLyricFontAdapter.notifyItemChanged(listHolder.getPosition())
+                    this.mLyricFontAdapter.notifyItemChanged(listHolder.position)
                     return
                 }
-                this.mLyricFontAdapter.notifyItemChanged(listHolder.getPosition())
+                this.mLyricFontAdapter.notifyItemChanged(listHolder.position)
                 return
             }
             else -> {
@@ -353,7 +370,7 @@ class EditMusicLyricV2ViewBinder constructor(
         listHolder.notifyAdapter(this.mLyricFontAdapter as RecyclerView.Adapter<RecyclerView.ViewHolder>)
     }
 
-    private fun updateLyricPosition(elementData: EditLyricElementV2<out EditLyricElementData>, isMoving: kotlin.Boolean) {
+    internal fun updateLyricPosition(elementData: EditLyricElementV2<out EditLyricElementData>, isMoving: kotlin.Boolean) {
         // A delta is computed only when both previous coordinates have been recorded, meaning both
         // are above -1. Otherwise only the recorded values are logged.
         if (this.mPreviousElementMoveY <= -1f || this.mPreviousElementMoveX <= -1f) {
@@ -367,8 +384,8 @@ class EditMusicLyricV2ViewBinder constructor(
             val deltaY = elementData.getEditLyricElementData().moveY - this.mPreviousElementMoveY
             val deltaX = elementData.getEditLyricElementData().moveX - this.mPreviousElementMoveX
             // The absolute offsets are stored before updateLyricPosition applies the deltas.
-            this.lyricViewModel.setYOffset(elementData.getEditLyricElementData().moveY)
-            this.lyricViewModel.setXOffset(elementData.getEditLyricElementData().moveX)
+            this.lyricViewModel.yOffset = elementData.getEditLyricElementData().moveY
+            this.lyricViewModel.xOffset = elementData.getEditLyricElementData().moveX
             this.lyricViewModel.updateLyricPosition(deltaY, deltaX, isMoving)
             // Both recorded coordinates go back to -1, so each recorded pair yields at most one
             // delta.
@@ -381,7 +398,7 @@ class EditMusicLyricV2ViewBinder constructor(
     fun applyLyricStyle(styleId: kotlin.String, styleData: EditLyricAnimMaterialItemData) {
         // The style id is set first. It notifies StyleIdObserver and becomes the value
         // onSelectStyle compares against. The lyric is then generated with the shared textPaint.
-        this.lyricViewModel.getTextLiveData().setValue(styleId)
+        this.lyricViewModel.currentStyleId.setValue(styleId)
         this.lyricViewModel.generateLyric(this.mEditorDelegate, this.textPaint, styleData)
         return
     }
@@ -395,7 +412,7 @@ class EditMusicLyricV2ViewBinder constructor(
         Logger2.get().log("EditMusicLyricV2ViewBinder", "onSelectStyle styleId = " + styleId)
         // Skips the work when the style is already current. With style "a" current, choosing "a"
         // again does nothing unless forceUpdate is true.
-        if (styleId != this.lyricViewModel.getTextLiveData().value || forceUpdate) {
+        if (styleId != this.lyricViewModel.currentStyleId.value || forceUpdate) {
             this.applyLyricStyle(styleId, styleData)
             this.scrollToLyric(position)
         }
@@ -409,11 +426,11 @@ class EditMusicLyricV2ViewBinder constructor(
     ) {
         // Stored offsets are cleared first, so a newly chosen style does not keep the previous
         // drag offset. This happens even when the selection ends up waiting on a download.
-        this.lyricViewModel.setYOffset(null as kotlin.Float?)
-        this.lyricViewModel.setXOffset(null as kotlin.Float?)
+        this.lyricViewModel.yOffset = null
+        this.lyricViewModel.xOffset = null
         // The activity is cast to ILogPage, which throws if it does not implement that interface.
         MusicLogger.logLyricsStyleItem(
-            this.mFragment.activity as ILogPage,
+            this.mFragment.activity as LogPage,
             editMusicLyricStyleData.materialData.styleId,
             position
         )
@@ -421,7 +438,7 @@ class EditMusicLyricV2ViewBinder constructor(
         // downloaded. A download in progress is left alone, and otherwise the position goes to the
         // material view model. notifyListChange calls back into this method when an item reports
         // DOWNLOAD_SUCCESS_WITH_SELECT.
-        if (editMusicLyricStyleData.materialData.isFontDownloaded && editMusicLyricStyleData.materialData.isAnimMaterialDownloaded) {
+        if (editMusicLyricStyleData.materialData.fontDownloaded && editMusicLyricStyleData.materialData.animMaterialDownloaded) {
             this.onSelectStyle(editMusicLyricStyleData, position, forceUpdate)
         } else if (editMusicLyricStyleData.isDownloading) {
             Logger2.get().log("EditMusicLyricV2ViewBinder", "lyricAnimMaterial is downloading")
