@@ -22,6 +22,8 @@ public final class LyricDraftData {
     public final double textRangeRatio;
     /** Drawn through the AE project (true unless given). */
     public final boolean isAeAnimation;
+    /** The line's offset from its place. */
+    private float offset;
 
     public LyricDraftData(StickerResult stickerResult, MusicLyricTextData lyricTextData, String animateInputPath,
             String animateOutputPath, String textStylePath, String fontFilePath, double animateInRatio,
@@ -84,5 +86,13 @@ public final class LyricDraftData {
 
     public boolean isAeAnimation() {
         return isAeAnimation;
+    }
+
+    public float getOffset() {
+        return offset;
+    }
+
+    public void setOffset(float offset) {
+        this.offset = offset;
     }
 }

@@ -120,6 +120,10 @@ class MusicLyricViewModel internal constructor(
 
         @JvmStatic
         fun isAeAnimationOf(viewModel: MusicLyricViewModel) = viewModel.isAEAnimation
+
+        @JvmStatic
+        fun addElementOf(viewModel: MusicLyricViewModel, value: LyricDraftData, element: EditLyricElementData?) =
+            viewModel.addElement(value, element)
     }
 
     val animatedSubAssets: LiveData<List<EditorSdk2.AnimatedSubAsset>> by lazy { mRepo.animatedSubAssets }

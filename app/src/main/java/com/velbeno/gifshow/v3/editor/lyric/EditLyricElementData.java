@@ -41,6 +41,8 @@ public class EditLyricElementData extends EditBaseDrawerData {
     private float opacity = 1.0f;
     private long zIndex;
     private RectF moveLimitArea;
+    /** The line's offset from its place, as its lyric draft gives it. */
+    private float offset;
 
     public EditLyricElementData(String music, EditLyricDrawConfig lyricStyle, int textSize, String lyrics, boolean bitmapMode) {
         this.music = music;
@@ -178,6 +180,14 @@ public class EditLyricElementData extends EditBaseDrawerData {
 
     public void setMoveLimitArea(RectF moveLimitArea) {
         this.moveLimitArea = moveLimitArea;
+    }
+
+    public float getOffset() {
+        return offset;
+    }
+
+    public void setOffset(float offset) {
+        this.offset = offset;
     }
 
     /** Takes a lyric line's place (the lyric's centre, scale and turn), time, size and layer. */

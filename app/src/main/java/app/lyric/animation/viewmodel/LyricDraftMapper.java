@@ -39,19 +39,19 @@ public final class LyricDraftMapper extends Lambda<EditLyricElementData> impleme
         Intrinsics.checkNotNullParameter(lyricDraftData, "draftData");
         // Both checks only report, through ExceptionHandler and Logger2 under the same tag;
         // neither returns early, so building continues after either one.
-        if (CollectionUtils.isEmpty((Collection) lyricDraftData.getTextData().getTextList())) {
+        if (CollectionUtils.isEmpty((Collection) lyricDraftData.getLyricTextData().getTextList())) {
             StringBuilder sb = new StringBuilder();
             sb.append("mEditMusicLyricsDraftData, textList.size = ");
-            sb.append(lyricDraftData.getTextData().getTextList().size());
+            sb.append(lyricDraftData.getLyricTextData().getTextList().size());
             String toString = sb.toString();
             ExceptionHandler.handleCaughtException(new TextPainterContentDimensionException(toString));
             Logger2.getInstance().log("TextPainterContentDimensionException", toString);
-        } else if (TextUtils.isEmpty((CharSequence) lyricDraftData.getTextData().getTextList().get(0))) {
+        } else if (TextUtils.isEmpty((CharSequence) lyricDraftData.getLyricTextData().getTextList().get(0))) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append("mEditMusicLyricsDraftData, textList.size = ");
-            sb2.append(lyricDraftData.getTextData().getTextList().size());
+            sb2.append(lyricDraftData.getLyricTextData().getTextList().size());
             sb2.append(", text = ");
-            sb2.append(lyricDraftData.getTextData().getTextList().get(0));
+            sb2.append(lyricDraftData.getLyricTextData().getTextList().get(0));
             String toString2 = sb2.toString();
             ExceptionHandler.handleCaughtException(new TextPainterContentDimensionException(toString2));
             Logger2.getInstance().log("TextPainterContentDimensionException", toString2);
@@ -62,7 +62,7 @@ public final class LyricDraftMapper extends Lambda<EditLyricElementData> impleme
             String styleId = (String) this.this$0.getCurrentStyleId().getValue();
             editLyricDrawConfig = MusicLyricEditUtils.Companion.getDrawConfig(styleId == null ? "" : styleId);
         } else {
-            editLyricDrawConfig = new EditLyricDrawConfig(0, 0, 0, null, 0, 0.0f, null, null, null, 511, null);
+            editLyricDrawConfig = new EditLyricDrawConfig();
         }
         MusicLyricViewModel musicLyricViewModel = this.this$0;
         String str = (String) musicLyricViewModel.getCurrentStyleId().getValue();
@@ -72,7 +72,7 @@ public final class LyricDraftMapper extends Lambda<EditLyricElementData> impleme
         Intrinsics.checkNotNullExpressionValue(str, "currentStyleId.value ?: \"\"");
         // The element's first value is the same style id used for the config lookup, read again
         // from getCurrentStyleId.
-        EditLyricElementData editLyricElementData2 = new EditLyricElementData(str, editLyricDrawConfig, (String) lyricDraftData.getTextData().getTextList().get(0), 0, lyricDraftData.isAeAnimation(), 8, null);
+        EditLyricElementData editLyricElementData2 = new EditLyricElementData(str, editLyricDrawConfig, 0, (String) lyricDraftData.getLyricTextData().getTextList().get(0), lyricDraftData.isAeAnimation());
         editLyricElementData2.setOffset(lyricDraftData.getOffset());
         // Only AE drafts are added to the view model here; ordinary drafts are just returned to
         // the caller.
