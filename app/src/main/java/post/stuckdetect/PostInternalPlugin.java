@@ -19,6 +19,9 @@ public interface PostInternalPlugin extends PluginBase {
 
     PostWorkManager getManager();
 
+    /** The keeper of the device's encode benchmark result. */
+    EncodeBenchmarkHelper getEncodeBenchmarkHelper();
+
     default PostWorkManager getPostWorkManager() {
         return getManager();
     }

@@ -27,6 +27,7 @@ import app.draft.util.PictureDraftUtils;
 import app.encode.EncodeRequest;
 import app.post.route.PostWorkSupport;
 import app.upload.report.UploadRequest;
+import post.stuckdetect.EncodeBenchmarkHelper;
 import post.stuckdetect.EncodeUploadTask;
 import post.stuckdetect.PostInternalPlugin;
 import post.stuckdetect.PostWorkManager;
@@ -37,6 +38,12 @@ import java.util.ArrayList;
 
 public class InternalPostWorkPluginImpl implements PostInternalPlugin {
   public static final String INTERNAL_TAG = "PostWorkInternalPluginImpl";
+  public final EncodeBenchmarkHelper encodeBenchmarkHelper = new EncodeBenchmarkHelper();
+
+  @Override
+  public EncodeBenchmarkHelper getEncodeBenchmarkHelper() {
+    return encodeBenchmarkHelper;
+  }
 
   @Override
   public PostWorkManager getManager() {

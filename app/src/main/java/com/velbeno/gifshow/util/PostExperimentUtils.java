@@ -399,6 +399,11 @@ public final class PostExperimentUtils {
         return ConfigManager.getInstance().getBoolean("enablePicTemplate", false);
     }
 
+    /** Whether encodes pick their settings from the device's benchmark; off until the config turns it on. */
+    public static boolean isEnableDynamicEncode() {
+        return ConfigManager.getInstance().getBoolean("enableDynamicEncode", false);
+    }
+
     /** Whether the bar opens the third clip editor rather than the second; off until the config turns it on. */
     public static boolean isClipV3Enabled() {
         return ConfigManager.getInstance().getBoolean("enableClipV3", false);

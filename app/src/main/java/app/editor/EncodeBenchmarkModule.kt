@@ -17,7 +17,7 @@ import app.pic.template.DeviceResolution
 import app.post.route.ErrorLogger
 import app.post.edit.preference.defaults.AppDefaultPreferences
 import app.res.strings11.plugin.PluginManager
-import com.kwai.video.editorsdk2.benchmark.BenchmarkResult
+import com.kwai.video.devicepersona.codec.BenchmarkResult
 import com.velbeno.gifshow.service.EncodeBenchmarkService
 import com.velbeno.gifshow.util.PostExperimentUtils
 import android.text.TextUtils
