@@ -209,6 +209,18 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         View view = inflater.inflate(R.layout.fragment_record, container, false);
         recordButton = view.findViewById(R.id.record_btn_layout);
         recordButton.setOnClickListener(v -> onRecordButtonClick());
+        return view;
+    }
+
+    /**
+     * The page's view is made (its own layout, or a subclass's): the page binds its views
+     * (doBindView), then its presenters bind theirs and hear whether the camera permission is
+     * granted.
+     */
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        doBindView(view);
         for (BaseEffectController presenter : presenters) {
             presenter.onViewAttached(view);
             presenter.onViewCreated(view);
@@ -223,7 +235,10 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
                 ((BaseRecordPresenter) presenter).onPermissionResult(cameraGranted);
             }
         }
-        return view;
+    }
+
+    /** Binds the page's own views; the record page's are bound as its view is made. */
+    public void doBindView(View root) {
     }
 
     @Override
