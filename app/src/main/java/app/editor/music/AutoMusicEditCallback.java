@@ -66,4 +66,9 @@ public final class AutoMusicEditCallback implements MusicFragment {
     @Override
     public void onFlagsChanged(boolean needRefresh, boolean needUploadUsedMusics) {
     }
+
+    @Override
+    public void showOnlineMusic(boolean fromClip, boolean autoPlay) {
+        // No list is shown through this callback, so it opens no library.
+    }
 }

@@ -43,6 +43,9 @@ public final class LayoutRes2 {
 
     private LayoutRes2() {}
     public static final int edit_music_loading = R.layout.edit_music_loading;
+    public static final int local_and_import_edit_music_empty = R.layout.local_and_import_edit_music_empty;
+    public static final int edit_music_button_item_v4 = R.layout.edit_music_button_item_v4;
+    public static final int list_item_music_v4 = R.layout.list_item_music_v4;
     public static final int edit_music_load_failed = R.layout.edit_music_load_failed;
     public static final int collection_edit_music_empty = R.layout.collection_edit_music_empty;
     public static final int edit_music_item_loading = R.layout.edit_music_item_loading;

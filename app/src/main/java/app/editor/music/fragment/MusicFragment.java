@@ -24,4 +24,7 @@ public interface MusicFragment {
     void applyAutoMusic(Music music, MusicClipInfo info, com.kuaishou.edit.draft.Music.MusicType2 type);
 
     void onFlagsChanged(boolean needRefresh, boolean needUploadUsedMusics);
+
+    /** Opens the online music library from the panel's source row. */
+    void showOnlineMusic(boolean fromClip, boolean autoPlay);
 }

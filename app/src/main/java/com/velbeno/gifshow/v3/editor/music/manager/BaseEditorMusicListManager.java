@@ -22,6 +22,7 @@ import app.editor.log.EventLogUtils;
 import app.editor.music.MusicPanel;
 import app.editor.music.list.PlaceholderViewHolderFactory;
 import app.main.ui.list.BaseAdapter2;
+import app.main.core.page.CommentViewHolder;
 import app.editor.music.list.EditorMusicListStore;
 import app.inject.field.TaggedObjectProvider;
 
@@ -398,6 +399,34 @@ public abstract class BaseEditorMusicListManager<T extends BaseEditorMusicListMa
         Map<Class, Object> objects = new HashMap<>();
         objects.put(BaseEditorMusicListManager.class, null);
         return objects;
+    }
+
+    /**
+     * A row's binding state in a music list: the row (its holder and position), the list that
+     * shows it and the music panel, handed to the row's presenter beside its item.
+     */
+    public static class ItemCallback implements TaggedObjectProvider {
+        public final CommentViewHolder.Params params;
+        public final BaseEditorMusicListManager manager;
+        public final MusicPanel musicPanel;
+
+        public ItemCallback(CommentViewHolder.Params params, BaseEditorMusicListManager manager, MusicPanel musicPanel) {
+            this.params = params;
+            this.manager = manager;
+            this.musicPanel = musicPanel;
+        }
+
+        @Override
+        public Object getObjectByTag(String tag) {
+            return null;
+        }
+
+        @Override
+        public Map<Class, Object> getObjectsByTag(String tag) {
+            Map<Class, Object> objects = new HashMap<>();
+            objects.put(ItemCallback.class, null);
+            return objects;
+        }
     }
 
     /** One entry of a music list: the music it shows. */

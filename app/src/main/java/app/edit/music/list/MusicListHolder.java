@@ -9,20 +9,20 @@ package app.edit.music.list;
 import com.smile.gifshow.annotation.provider.annotation.Provider;
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager;
 
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.main.core.page.CommentViewHolder;
 import app.cover.edit.BaseEditorFragment;
 import app.editor.music.MusicPanel;
 
 import java.util.Map;
 
-public class MusicListHolder extends BaseEditorMusicListManager.ItemCallback implements Binder2 {
+public class MusicListHolder extends BaseEditorMusicListManager.ItemCallback implements TaggedObjectProvider {
    @Provider(
       doAdditionalFetch = true
    )
    public BaseEditorFragment.CallerContext musicProvider;
 
-   public MusicListHolder(CommentViewHolder.Callback callback, BaseEditorMusicListManager manager, MusicPanel musicPanel) {
+   public MusicListHolder(CommentViewHolder.Params callback, BaseEditorMusicListManager manager, MusicPanel musicPanel) {
       super(callback, manager, musicPanel);
       // Taken from the music panel at construction. If the panel returns null, the field stays
       // null and MusicListBinder skips binding the context's own entries.

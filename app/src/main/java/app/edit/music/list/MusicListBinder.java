@@ -7,18 +7,18 @@ package app.edit.music.list;
 
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
-import app.inject.binding.core.provider.access.BindingFactory;
+import app.inject.binding.core.Binder2;
 import app.inject.binding.core.BindingMap;
 import app.inject.binding.core.Injectors;
 import app.cover.edit.BaseEditorFragment;
 
 @KwaiAptGenerated("com.smile.gifshow.annotation.provider.processing.AccessorProcessor")
-public final class MusicListBinder implements BindingFactory<MusicListHolder> {
+public final class MusicListBinder implements Binder2<MusicListHolder> {
    @Override
    public final void bindInto(BindingMap map, MusicListHolder holder) {
       map.bindClass(BaseEditorFragment.CallerContext.class, new MusicProviderFieldAccessor(this, holder));
       if(holder.musicProvider != null) {
-         Injectors.getInstance().getBinder(holder.musicProvider).bindInto(map, holder.musicProvider);
+         Injectors.getInstance2().getBinder(holder.musicProvider).bindInto(map, holder.musicProvider);
       }
 
       // If binding the holder's class throws IllegalArgumentException, the exception is ignored
