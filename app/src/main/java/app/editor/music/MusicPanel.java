@@ -6,6 +6,8 @@
  */
 package app.editor.music;
 
+import android.view.View;
+
 import android.content.Context;
 
 import androidx.annotation.Nullable;
@@ -32,6 +34,9 @@ public interface MusicPanel {
 
     /** The manager the panel's dialogs (the voice-over recorder) are shown in. */
     FragmentManager getFragmentManager();
+
+    /** The panel's view (a row looks up the panel's local and import tab on it). */
+    View getView();
 
     boolean isVisible();
 

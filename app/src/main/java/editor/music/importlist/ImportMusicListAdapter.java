@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import app.common.presenter.BasePresenter2;
 import app.editor.music.localimport.presenter.LocalAndImportMusicEmptyPresenter;
 import app.edit.music.list.MusicListHolder;
-import app.editor.music.item.EditorMusicItemPresenter;
+import editor.music.panel.EditorMusicItemPresenter;
 import editor.music.panel.MusicEntryPresenter;
 import app.editor.music.list.EditorMusicListStore;
 import app.main.core.v3.editor.music.item.presenter.MusicLoadFailedPresenter;

@@ -52,8 +52,8 @@ public class MusicDraftPresenter extends MusicDeletePresenter {
     }
 
     @Override
-    public void onInit() {
-        super.onInit();
+    public void doInject() {
+        super.doInject();
         this.musicEditor = (MusicNode) inject("MUSIC");
         this.workspaceEditor = (WorkspaceDraft) inject("WORKSPACE");
         this.voiceEditor = (OriginalVoiceDraft) inject("VOICE");

@@ -467,4 +467,8 @@ public final class PostExperimentUtils {
     public static boolean isMusicBubbleRepeatEnabled() {
         return ConfigManager.getInstance().getBoolean("musicBubbleRepeatEnabled", false);
     }
+
+    public static boolean isAutoMusicCancelReportEnabled() {
+        return ConfigManager.getInstance().getBoolean("autoMusicCancelReportEnabled", false);
+    }
 }

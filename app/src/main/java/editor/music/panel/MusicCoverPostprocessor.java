@@ -85,11 +85,11 @@ public class MusicCoverPostprocessor extends BasePostprocessor {
     }
 
     @Override
-    public CloseableReference<Bitmap> a(Bitmap bitmap, PlatformBitmapFactory platformBitmapFactory) {
+    public CloseableReference<Bitmap> process(Bitmap bitmap, PlatformBitmapFactory platformBitmapFactory) {
         // Save a copy of the cover in the background
         BackgroundExecutor.execute(new SaveCoverTask(Bitmap.createBitmap(bitmap)));
         // The result is the superclass's handling of the original bitmap, and the background save
         // does not touch it.
-        return super.a(bitmap, platformBitmapFactory);
+        return super.process(bitmap, platformBitmapFactory);
     }
 }

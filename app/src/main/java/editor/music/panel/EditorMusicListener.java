@@ -1,5 +1,5 @@
 /*
- * Handles an action on the auto-select music bubble popup by recording in preferences that the
+ * Hears the auto-select music bubble popup show and records in preferences that the
  * cancel bubble was shown. Neither the popup nor the presenter is used.
  */
 package editor.music.panel;
@@ -7,10 +7,10 @@ package editor.music.panel;
 import androidx.annotation.NonNull;
 
 import bubble.hooks.Popup;
-import bubble.hooks.PopupEvents;
+import bubble.hooks.AnimatorFactory;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 
-public class EditorMusicListener implements PopupEvents.DialogActionListener {
+public class EditorMusicListener implements AnimatorFactory.DialogActionListener {
     public final EditorMusicItemPresenter presenter;
 
     public EditorMusicListener(EditorMusicItemPresenter presenter) {
@@ -18,7 +18,7 @@ public class EditorMusicListener implements PopupEvents.DialogActionListener {
     }
 
     @Override
-    public void onAction(@NonNull Popup awesomeDialog) {
+    public void onShow(@NonNull Popup awesomeDialog) {
         AppDefaultPreferences.setVideoAutoSelectMusicCancelBubbleShowed(true);
     }
 }

@@ -33,11 +33,16 @@ import android.text.TextUtils;
 import app.post.route.ErrorLogger;
 import app.post.route.ResourceUtils;
 import app.res.strings4.Logger2;
-import app.post.core.R;
+import app.res.strings4.DrawableIds;
+import app.res.strings4.StringIds;
+import app.res.strings4.ViewIds;
+import ui.res.colors.ColorRes2;
+import com.velbeno.gifshow.image.KwaiBindableImageView;
+import app.image.cover.ImageBinder;
+import app.music.media.MusicFileNames;
 import app.editor.timeline.BubbleVisibilityHelper;
 import app.editor.timeline.EditUtils;
 import app.cover.edit.EditPageHost;
-import app.post.edit.editor.MixFeed;
 import app.editor.music.MusicLogger;
 import app.editor.music.MusicPanel;
 import app.editor.music.MusicUtils;
@@ -164,41 +169,34 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
      * One listener instance per presenter, so the same object can be removed later in onBind,
      * onBindModel and onDownloadComplete.
      */
-    public final MusicDownloader.DownloadListener downloadListener = new MusicDownloadListener(this);
+    public final MusicDownloader.DownloadListener downloadListener = new MusicDownloadCallback(this);
 
     public final boolean isLocalMusic() {
         return this.musicItem instanceof TaggedMusicListManager;
     }
 
-    @Override
-    public void onBind() {
-        // Detaches downloadListener from pendingMusic; the listener is attached again in
-        // onBindModel if the bound music is still downloading.
-        super.onBind();
-        ((MusicDownloader) ServiceLocator.get(-905856758)).removeListener(this.pendingMusic, this.downloadListener);
-    }
 
     @Override
     public void doBindView(View rootView) {
         super.doBindView(rootView);
-        this.nameFadingContainer = (FadingEdgeContainer) ViewFinder.bindWidget(rootView, R.id.music_name_fading_container);
-        this.downloadProgressBar = (DownloadProgressBar) ViewFinder.bindWidget(rootView, R.id.download_progress);
-        this.nameText = (MarqueeTextView) ViewFinder.bindWidget(rootView, R.id.name);
-        this.recommendReasonText = (TextView) ViewFinder.bindWidget(rootView, R.id.recommend_reason);
-        this.coverImage = (KwaiImageView) ViewFinder.bindWidget(rootView, R.id.preview);
-        this.localImportCoverImage = (KwaiImageView) ViewFinder.bindWidget(rootView, R.id.local_import_music_preview);
-        this.selectIcon = (KwaiImageView) ViewFinder.bindWidget(rootView, R.id.select);
+        this.nameFadingContainer = (FadingEdgeContainer) ViewFinder.bindWidget(rootView, ViewIds.music_name_fading_container);
+        this.downloadProgressBar = (DownloadProgressBar) ViewFinder.bindWidget(rootView, ViewIds.download_progress);
+        this.nameText = (MarqueeTextView) ViewFinder.bindWidget(rootView, ViewIds.name);
+        this.recommendReasonText = (TextView) ViewFinder.bindWidget(rootView, ViewIds.recommend_reason);
+        this.coverImage = (KwaiImageView) ViewFinder.bindWidget(rootView, ViewIds.preview);
+        this.localImportCoverImage = (KwaiImageView) ViewFinder.bindWidget(rootView, ViewIds.local_import_music_preview);
+        this.selectIcon = (KwaiImageView) ViewFinder.bindWidget(rootView, ViewIds.select);
         // Clicks on the root view go through the debounced MusicItemClickListener, which calls
         // back into this presenter.
-        ViewFinder.bindClickListener(rootView, new MusicItemClickListener(this, 300L), R.id.root);
+        ViewFinder.bindClick(rootView, new MusicCoverClickListener(this, 300L), ViewIds.root);
     }
 
     @Override
-    public void bindDependencies() {
-        super.bindDependencies();
+    public void doInject() {
+        super.doInject();
         this.musicPanel = (MusicPanel) inject("EDITOR_FIELD_CONST_MUSIC_PANEL");
         this.isRequestMusic = (Boolean) inject("IS_REQUEST_MUSIC");
-        this.musicItem = (BaseEditorMusicListManager.EditorMusic) injectByType(BaseEditorMusicListManager.EditorMusic.class);
+        this.musicItem = (BaseEditorMusicListManager.EditorMusic) inject(BaseEditorMusicListManager.EditorMusic.class);
         this.clickedEver = injectReference("CLICKED_MUSIC_ITEM_EVER");
         this.nowSelectedMusic = injectReference("NOW_SELECTED_BASE_EDITOR_MUSIC");
         this.attemptSelectMusic = injectReference("ATTEMPT_SELECT_BASE_EDITOR_MUSIC");
@@ -211,8 +209,11 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
     }
 
     @Override
-    public void onBindModel() {
-        super.onBindModel();
+    public void onBind() {
+        // Detaches downloadListener from pendingMusic; the listener is attached again below if
+        // the bound music is still downloading.
+        super.onBind();
+        ((MusicDownloader) ServiceLocator.get(-905856758)).removeListener(this.pendingMusic, this.downloadListener);
         Music currentMusic = getCurrentMusic();
         loadCover(currentMusic);
         // Gravity value 49 is Gravity.TOP | Gravity.CENTER_HORIZONTAL (48 | 1).
@@ -234,7 +235,7 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
             ((MusicDownloader) ServiceLocator.get(-905856758)).removeListener(this.pendingMusic, this.downloadListener);
             this.pendingMusic = null;
         }
-        this.downloadProgressBar.setProgressArcColor(ResourceUtils.getColor(R.color.download_progress_color));
+        this.downloadProgressBar.setProgressArcColor(ResourceUtils.getColor(ColorRes2.download_progress_color));
         // A download that is already running, possibly started before this bind, is picked up
         // again: the bar is shown, the listener is attached and the cover is dimmed.
         if (MusicUtils.isDownloading(currentMusic)) {
@@ -252,7 +253,7 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
             this.nameText.setSelected(true);
             // Fading edges are only applied when the name overflows; the selected row uses edge
             // mode 3 while the marquee scrolls, and unselected rows use 2.
-            if (this.nameText.isTextOverflow()) {
+            if (this.nameText.needsMarquee()) {
                 this.nameFadingContainer.setFadingEdge(3, NAME_PADDING);
             } else {
                 this.nameFadingContainer.setFadingEdge(0, 0);
@@ -264,7 +265,7 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
             this.nameText.setTypeface(Typeface.DEFAULT);
             this.nameText.stopMarquee();
             this.nameText.setSelected(false);
-            if (this.nameText.isTextOverflow()) {
+            if (this.nameText.needsMarquee()) {
                 this.nameFadingContainer.setFadingEdge(2, NAME_PADDING);
             } else {
                 this.nameFadingContainer.setFadingEdge(0, 0);
@@ -290,13 +291,8 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
                 ThreadUtils.postDelayed(() -> onItemClick(getRootView(), true), 0L);
             }
         }
-        // Chooses which view model holder supplies the download-visibility LiveData, depending on
-        // whether the new editor is in use.
-        if (EditUtils.isNewEditor(this.editorDelegate)) {
-            this.downloadingState = MusicUtils.getEditorViewModel(this.editorDelegate);
-        } else {
-            this.downloadingState = MusicUtils.getActivityViewModel(this.editorDelegate);
-        }
+        // The download-visibility LiveData is the page's lyric model's, kept on its editor session.
+        this.downloadingState = MusicUtils.createMusicLyricViewModel(this.editorDelegate);
     }
 
     public final Music getCurrentMusic() {
@@ -314,13 +310,13 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
         Music currentMusic = getCurrentMusic();
         if (!hasFeedback || !this.musicItem.equals(this.nowSelectedMusic.get())) {
             this.attemptSelectMusic.set(this.musicItem);
-            String localPath = this.musicItem instanceof RecommendEditorMusicListManager.RecommendMusicItem ? ((RecommendEditorMusicListManager.RecommendMusicItem) this.musicItem).getLocalFilePath() : null;
+            String localPath = this.musicItem instanceof RecommendEditorMusicListManager.RecommendMusicItem ? ((RecommendEditorMusicListManager.RecommendMusicItem) this.musicItem).getRequestId() : null;
             if (!TextUtils.isEmpty((CharSequence) localPath)) {
                 selectMusicWithFillParam(currentMusic, new File(localPath));
                 Logger2.get().info(TAG, "onClick click downloaded music select it use local file path");
                 return;
             }
-            File musicFile = MusicUtils.getMusicFile(currentMusic);
+            File musicFile = MusicFileNames.getMusicFile(currentMusic);
             if (FileUtils2.exists(musicFile)) {
                 // A cached file of length 0 is logged as invalid and deleted. Control then falls
                 // through, so the download branch fetches the file again, unless mPath is set.
@@ -369,7 +365,7 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
      * disposable is tied to the presenter's auto-dispose set, so it ends when the presenter does.
      */
     public final void reportAutoMusicCancel() {
-        addToAutoDisposes(((SoundtrackExitApi) ServiceLocator.get(956980592)).reportCancel().subscribeOn(Schedulers.ASYNC).observeOn(Schedulers.MAIN)
+        addToAutoDisposes(((SoundtrackExitApi) ServiceLocator.get(956980592)).incrementExitStrategy().subscribeOn(Schedulers.ASYNC).observeOn(Schedulers.MAIN)
                 .subscribe(result -> Logger2.get().info(TAG, "auto music cancelled"),
                         throwable -> ErrorLogger.logError(TAG, "report auto music cancel failed", throwable)));
     }
@@ -388,12 +384,12 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
                 BubbleFactory.show(
                     (BubbleBuilder) new BubbleBuilder(getActivity())
                         .setBubbleOption(BubbleOption.TOP)
-                        .setShowArrow(true)
-                        .setText(ResourceUtils.getString(R.string.cancel_auto_music_guide))
+                        .setArrowVisible(true)
+                        .setText(ResourceUtils.getString(StringIds.cancel_auto_music_guide))
                         .setAnchorView(view)
-                        .setCancelOnTouchOutside(true)
+                        .setCanceledOnTouchOutside(true)
                         .setDuration(3000L)
-                        .setListener(new EditorMusicListener(this))
+                        .setOnVisibilityListener(new EditorMusicListener(this))
                 );
             });
         }
@@ -421,12 +417,12 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
             File musicFile = null;
             if (FileUtils2.exists(file)) {
                 musicFile = file;
-            } else if (FileUtils2.exists(MusicUtils.getMusicFile(music))) {
-                musicFile = MusicUtils.getMusicFile(music);
+            } else if (FileUtils2.exists(MusicFileNames.getMusicFile(music))) {
+                musicFile = MusicFileNames.getMusicFile(music);
             }
             // onMusicSelected still receives the original file argument; musicFile only feeds
             // fillKeyParams. Failures are only logged, so the row stays unselected.
-            addToAutoDisposes(MusicUtils.fillKeyParams(music, musicFile).observeOn(Schedulers.MAIN).subscribe((Consumer<Music>) filledMusic -> {
+            addToAutoDisposes(MusicUtils.fillMusicKeyParams(music, musicFile).observeOn(Schedulers.MAIN).subscribe((Consumer<Music>) filledMusic -> {
                 // Applies the result only if the panel is still visible and this row is still the
                 // attempted one; a tap on another row during the fill cancels this selection.
                 if (this.musicPanel.isVisible() && this.musicItem == this.attemptSelectMusic.get()) {
@@ -463,11 +459,11 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
         // item's draft-recovered flag; without one, the expression below makes it true only for
         // manager type 0 with a draft-recovered item.
         if (fileExists) {
-            if (((RecommendEditorMusicListManager.RecommendMusicItem) this.musicItem).isDraftRecovered()) {
+            if (((RecommendEditorMusicListManager.RecommendMusicItem) this.musicItem).isFromDraft()) {
                 isDraftRecoveredMusic = true;
             }
         } else {
-            if (!(this.managerType != 0 || !((RecommendEditorMusicListManager.RecommendMusicItem) this.musicItem).isDraftRecovered() ? false : ((RecommendEditorMusicListManager.RecommendMusicItem) this.musicItem).isDraftRecovered())) {
+            if (!(this.managerType != 0 || !((RecommendEditorMusicListManager.RecommendMusicItem) this.musicItem).isFromDraft() ? false : ((RecommendEditorMusicListManager.RecommendMusicItem) this.musicItem).isFromDraft())) {
                 recovered = false;
             }
             isDraftRecoveredMusic = recovered;
@@ -475,9 +471,9 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
         // An existing file is applied directly; otherwise MusicUtils.selectMusic receives the
         // request flag, whether the manager type is 1, and the manager's extra info.
         if (fileExists) {
-            MusicUtils.selectMusicFile(file, getCurrentMusic(), this.musicFragmentDelegate.get(), musicFileDuration);
+            MusicUtils.applyMusic(file, getCurrentMusic(), this.musicFragmentDelegate.get(), musicFileDuration);
         } else {
-            MusicUtils.selectMusic(getCurrentMusic(), this.isRequestMusic, this.musicFragmentDelegate.get(), this.managerType == 1, musicFileDuration, this.musicManager.getExtraInfo());
+            MusicUtils.applyMusic(getCurrentMusic(), this.isRequestMusic, this.musicFragmentDelegate.get(), this.managerType == 1, musicFileDuration, this.musicManager.getSelectionContext());
         }
         // Recommend-list items report whether they can be removed; for manager type 0 without a
         // music request, that flag decides whether the click event is logged.
@@ -493,7 +489,7 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
         } else if (type == 2) {
             // For manager type 2, the tab label is read from the panel's local/import button; if
             // that view cannot be found, nothing is logged.
-            TextView textView = (TextView) this.musicPanel.getView().findViewById(R.id.local_and_import_music_btn);
+            TextView textView = (TextView) this.musicPanel.getView().findViewById(ViewIds.local_and_import_music_btn);
             if (textView != null) {
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty("tab_name", textView.getText().toString());
@@ -551,19 +547,19 @@ public class EditorMusicItemPresenter extends MusicDeletePresenter implements Pr
      */
     public final void loadCover(@NonNull Music music) {
         if (this.isLocalMusic()) {
-            this.coverImage.setBackground(ResourceUtils.getDrawable(R.drawable.local_and_import_music_item_backgorund));
+            this.coverImage.setBackground(ResourceUtils.getDrawable(DrawableIds.local_and_import_music_item_backgorund));
             this.localImportCoverImage.setVisibility(View.VISIBLE);
             return;
         }
         this.localImportCoverImage.setVisibility(View.GONE);
-        boolean needUpdate = !music.equals(this.coverImage.getTag(R.id.preview));
+        boolean needUpdate = !music.equals(this.coverImage.getTag(ViewIds.preview));
         if (needUpdate) {
-            this.coverImage.setPlaceHolderImage(R.drawable.music_header_default_avatar);
+            this.coverImage.setPlaceHolderImage(DrawableIds.music_header_default_avatar);
             // The cover postprocessor is keyed by the music id, or by ByteEncoder.encode of the
             // name when the id is empty.
             String identity = TextUtils.isEmpty((CharSequence) music.getId()) ? ByteEncoder.encode(music.mName) : music.getId();
-            MixFeed.bindCover(this.coverImage, music, COVER_SIZE, new MusicCoverPostprocessor(this, identity, music), null);
-            this.coverImage.setTag(R.id.preview, music);
+            ImageBinder.bindMusicCover((KwaiBindableImageView) this.coverImage, music, COVER_SIZE, new MusicCoverPostprocessor(this, identity, music), null);
+            this.coverImage.setTag(ViewIds.preview, music);
             StringBuilder sb = new StringBuilder();
             sb.append("saveCover identity:");
             sb.append(identity);

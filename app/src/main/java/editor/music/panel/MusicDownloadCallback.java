@@ -28,7 +28,7 @@ public class MusicDownloadCallback implements MusicDownloader.DownloadListener {
         // The path is resolved on the async scheduler and the result is observed on main, so
         // invokeDownloadComplete runs on the UI thread. The subscription is registered through
         // addDisposable, and path errors are only logged.
-        EditorMusicItemPresenter.addDisposable(this.presenter, PostMusicUtils.getMusicFilePath(EditorMusicItemPresenter.getPendingMusic(this.presenter)).subscribeOn(Schedulers.ASYNC).observeOn(Schedulers.MAIN).subscribe(filePath -> EditorMusicItemPresenter.invokeDownloadComplete(this.presenter), throwable -> ErrorLogger.logError("EditorMusicItemPresenter", "copy music file error", throwable)));
+        EditorMusicItemPresenter.addDisposable(this.presenter, PostMusicUtils.getMusicFilePath(EditorMusicItemPresenter.getDownloadingMusic(this.presenter)).subscribeOn(Schedulers.ASYNC).observeOn(Schedulers.MAIN).subscribe(filePath -> EditorMusicItemPresenter.notifyDownloadComplete(this.presenter), throwable -> ErrorLogger.logError("EditorMusicItemPresenter", "copy music file error", throwable)));
     }
 
     @Override
@@ -41,11 +41,11 @@ public class MusicDownloadCallback implements MusicDownloader.DownloadListener {
     public void onFailed(Throwable throwable) {
         this.presenter.downloadProgressBar.setVisibility(8);
         this.presenter.coverImage.setAlpha(1.0f);
-        ((MusicDownloader) ServiceLocator.get(-905856758)).removeListener(EditorMusicItemPresenter.getPendingMusic(this.presenter), this);
-        EditorMusicItemPresenter.setPendingMusic(this.presenter, null);
+        ((MusicDownloader) ServiceLocator.get(-905856758)).removeListener(EditorMusicItemPresenter.getDownloadingMusic(this.presenter), this);
+        EditorMusicItemPresenter.setDownloadingMusic(this.presenter, null);
         CrashReporter.reportCrash(throwable);
         ToastUtils.show(StringIds.network_failed_tip);
         // Resetting the shared LiveData to false lets observers know no download is running.
-        EditorMusicItemPresenter.getDownloadingState(this.presenter).getDownloadingLiveData().setValue(false);
+        EditorMusicItemPresenter.getDownloadingState(this.presenter).getVisibleLiveData().setValue(false);
     }
 }
