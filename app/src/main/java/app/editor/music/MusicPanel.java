@@ -24,11 +24,6 @@ import app.music.ktv.clip.MusicRecommendParams;
 import io.reactivex.Observable;
 
 public interface MusicPanel {
-    /** Told when the panel is hidden or shown again. */
-    interface VisibilityListener {
-        void onVisibilityChanged(boolean hidden);
-    }
-
     @Nullable
     Context getContext();
 
