@@ -13,7 +13,7 @@ import app.runtime.proxy.ManagerHolder;
 import app.util.reflect.FieldWriter;
 import app.runtime.target.ReflectionTarget;
 import app.common.presenter.BasePresenter2;
-import data.json.JsonArray;
+import com.google.gson.JsonArray;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
