@@ -44,6 +44,11 @@ public interface MusicDownloader {
     /** Downloads the file and the lyrics. */
     void download(Music music, String url, CDNUrl[] urls, DownloadListener listener);
 
+    /** Downloads the file and the lyrics from the music's own url and cdn urls. */
+    default void download(Music music, DownloadListener listener) {
+        download(music, music.mUrl, music.mUrls, listener);
+    }
+
     /** Downloads the file only. */
     void downloadSilently(Music music, String url, CDNUrl[] urls, DownloadListener listener);
 

@@ -7,6 +7,7 @@
 package app.lyric.material;
 
 import app.music.media.MusicDownloader;
+import app.music.media.MusicDownloader.DownloadListener;
 
 import com.kuaishou.android.model.music.Music;
 
