@@ -24,6 +24,14 @@ public abstract class DraftVideoChecks {
         return project != null && project.isKwaiPhotoMovie();
     }
 
+    /**
+     * Whether a panel plays the work without the project's audio tracks: a work whose sound is not
+     * edited (a karaoke work's sound is its song) keeps only its own sound while it is edited.
+     */
+    public static boolean needMuteAudio(EditorSdk2.VideoEditorProject project, WorkspaceDraft workspaceDraft) {
+        return project != null && workspaceDraft != null && EditUtils.isVoiceDisabled(workspaceDraft);
+    }
+
     /** Told when the editor comes back to the front and when it switches to another tab. */
     public interface EditorCallback {
         void onEditorResumed();

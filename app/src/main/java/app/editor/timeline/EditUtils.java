@@ -6,6 +6,8 @@
  */
 package app.editor.timeline;
 
+import app.cover.edit.EditorHost;
+
 import android.app.Activity;
 
 import app.res.strings11.ScreenUtils2;
@@ -119,6 +121,10 @@ public final class EditUtils {
 
     /** The page's player view, which the panels over it fit and drive. */
     public static VideoSDKPlayerView getPlayerView(EditPageHost host) {
+        return host.getPlayerView();
+    }
+
+    public static VideoSDKPlayerView getPlayerView(EditorHost host) {
         return host.getPlayerView();
     }
 

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
@@ -22,7 +23,15 @@ import com.velbeno.gifshow.widget.adv.MultiPartColorView;
 
 import app.core.post.widget.range.RangeView;
 
+import app.creation.editor.range.model.VideoCameraSession;
+import app.creation.editor.timeline.list.item.TimelineItem;
+import app.post.feature.widget.timeline.model.EditorPlayInfo;
+
+import com.velbeno.gifshow.widget.trimvideo.LinearBitmapContainer;
+
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 import app.core.post.edit.editor.effect.model.EffectParam;
@@ -115,11 +124,159 @@ public class EditorTimeLineView extends FrameLayout {
         invalidate();
     }
 
+    /** Hands a timeline's position lookups and items to whoever lays items along it. */
+    public interface TimelineDelegate {
+        int getPositionForTime(double time);
+
+        void setTimelineItems(List<TimelineItem> items);
+    }
+
+    private List<VideoCameraSession.Track.EffectSegment> ranges = new ArrayList<>();
+    private List<TimelineItem> timelineItems = new ArrayList<>();
+    @Nullable
+    private VideoCameraSession.Track.EffectSegment highlightRange;
+    @Nullable
+    private EditorPlayInfo.TimelineConfig timelineConfig;
+    @Nullable
+    private VideoCameraSession.TimelineListener timelineListener;
+    @Nullable
+    private LinearBitmapContainer.ContainerInfo firstDrawListener;
+    private final Map<VideoCameraSession.Track.EffectSegment, Integer> rangeStates = new HashMap<>();
+    private boolean dragging;
+    private boolean scrolling;
+    private float lastTouchX;
+
+    /** The decoration ranges the strip shows, in drawing order (the last on top). */
+    public EditorTimeLineView setRanges(List<? extends VideoCameraSession.Track.EffectSegment> ranges) {
+        this.ranges = new ArrayList<>(ranges);
+        return this;
+    }
+
+    public void setTimelineConfig(@Nullable EditorPlayInfo.TimelineConfig timelineConfig) {
+        this.timelineConfig = timelineConfig;
+    }
+
+    /** Told of the strip's seeks and range clicks; null to tell no one. */
+    public void setTimelineListener(@Nullable VideoCameraSession.TimelineListener timelineListener) {
+        this.timelineListener = timelineListener;
+    }
+
+    /** What a cover draw source hands the strip about its thumbnails before its first draw. */
+    public void setFirstDrawListener(@Nullable LinearBitmapContainer.ContainerInfo firstDrawListener) {
+        this.firstDrawListener = firstDrawListener;
+    }
+
+    /** Drops the drawn thumbnails: the strip draws them again from the project. */
+    public void clearThumbnails() {
+        invalidate();
+    }
+
+    public void setTimelineItems(List<TimelineItem> items) {
+        timelineItems = new ArrayList<>(items);
+        invalidate();
+    }
+
+    /** Whether a range's handler is being dragged. */
+    public boolean isDragging() {
+        return dragging;
+    }
+
+    /** Whether the user is scrolling the strip. */
+    public boolean isScrolling() {
+        return scrolling;
+    }
+
+    /** The range drawn highlighted; null for none. */
+    public void setHighlightRange(@Nullable VideoCameraSession.Track.EffectSegment range) {
+        highlightRange = range;
+        invalidate();
+    }
+
+    /** Selects the range alone: every other range of the strip loses its selection. */
+    public void selectRange(VideoCameraSession.Track.EffectSegment range) {
+        for (VideoCameraSession.Track.EffectSegment other : ranges) {
+            other.selected = false;
+        }
+        range.selected = true;
+        invalidate();
+    }
+
+    /** Ends a handler drag that a listener refused. */
+    public void cancelHandlerSeek() {
+        dragging = false;
+        invalidate();
+    }
+
+    /** A range's drawing state (0 at rest; the panels set others, such as 3 after a drag). */
+    public void updateRangeState(VideoCameraSession.Track.EffectSegment range, int state) {
+        rangeStates.put(range, state);
+        invalidate();
+    }
+
+    /** Draws a range again after its times changed. */
+    public void updateRange(VideoCameraSession.Track.EffectSegment range) {
+        invalidate();
+    }
+
+    /**
+     * A drag along the strip scrolls it: the listener is asked to seek to the time under the middle;
+     * a tap on a range clicks it, elsewhere is a blank click.
+     */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (timelineListener == null) {
+            return super.onTouchEvent(event);
+        }
+        float widthPerSecond = getPositionByTime(1);
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                lastTouchX = event.getX();
+                scrolling = false;
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                float dx = event.getX() - lastTouchX;
+                if (scrolling || Math.abs(dx) > widthPerSecond / 10) {
+                    scrolling = true;
+                    lastTouchX = event.getX();
+                    timelineListener.onSeekTo(Math.max(0, currentTime - dx / widthPerSecond));
+                }
+                return true;
+            case MotionEvent.ACTION_UP:
+                if (!scrolling) {
+                    double time = currentTime + (event.getX() - getWidth() / 2f) / widthPerSecond;
+                    VideoCameraSession.Track.EffectSegment clicked = null;
+                    for (VideoCameraSession.Track.EffectSegment range : ranges) {
+                        if (time >= range.getStartTime() && time <= range.getEndTime()) {
+                            clicked = range;
+                        }
+                    }
+                    if (clicked != null) {
+                        timelineListener.onRangeClick(clicked);
+                    } else {
+                        timelineListener.onBlankClick();
+                    }
+                }
+                scrolling = false;
+                return true;
+            case MotionEvent.ACTION_CANCEL:
+                scrolling = false;
+                return true;
+            default:
+                return true;
+        }
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         float offset = getWidth() / 2f - getPositionByTime(currentTime);
         float top = getHeight() * 0.75f;
+        int height = getHeight();
+        for (VideoCameraSession.Track.EffectSegment range : ranges) {
+            rangePaint.setColor(range == highlightRange || range.selected ? 0xFFFFC107 : 0xFF3C8CE7);
+            canvas.drawRect(offset + getPositionByTime(range.getStartTime()), height * 0.25f,
+                    offset + getPositionByTime(range.getEndTime()), height * 0.7f, rangePaint);
+        }
         for (EffectParam range : rangeDataList) {
             for (MultiPartColorView.ColorPart part : range.colorParts) {
                 rangePaint.setColor(part.color);

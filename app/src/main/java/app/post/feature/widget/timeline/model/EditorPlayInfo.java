@@ -6,6 +6,10 @@ package app.post.feature.widget.timeline.model;
 
 import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +22,28 @@ public class EditorPlayInfo {
 
     /** The editor's range strip under the preview: its height (pixels) and whether it may expand. */
     public final RangeContainer rangeContainer = new RangeContainer();
+
+    /** The decoration timeline's settings: how it is shown and how its ranges are edited. */
+    public final TimelineConfig timelineConfig = new TimelineConfig();
+
+    public static class TimelineConfig {
+        /** Whether the timeline strip stays hidden under the panel. */
+        public boolean hideTimeline;
+        /** The video's length in seconds: no range ends after it. */
+        public double videoDuration;
+        /** Above 0, a dragged range is rounded to whole seconds when the drag ends. */
+        public float snapInterval;
+        /** The project as the timeline's thumbnails were last drawn from; null before the first. */
+        public byte[] projectSnapshot;
+        public View centerIndicator;
+        public View centerLabel;
+
+        /** The views over the strip's middle that show the current time. */
+        public void bindCenterIndicator(View indicator, @Nullable View label) {
+            centerIndicator = indicator;
+            centerLabel = label;
+        }
+    }
 
     public static class RangeContainer {
         public int height;

@@ -118,6 +118,36 @@ public class EditDecorationContainerView<T extends EditBaseDrawerData, D extends
     return null;
   }
 
+  /** Selects the drawer, the one selected before losing its selection; the listeners hear both. */
+  public void selectDrawer(@Nullable D drawer) {
+    if (mSelectDrawer == drawer) {
+      return;
+    }
+    clearSelection();
+    mSelectDrawer = drawer;
+    if (drawer != null) {
+      for (DrawerListener<T, D> listener : new ArrayList<>(mDrawerListeners)) {
+        listener.onSelect(drawer);
+      }
+    }
+  }
+
+  /** Drops the selection; the listeners hear the drawer unselected. */
+  public void clearSelection() {
+    D drawer = mSelectDrawer;
+    mSelectDrawer = null;
+    if (drawer != null) {
+      for (DrawerListener<T, D> listener : new ArrayList<>(mDrawerListeners)) {
+        listener.onUnSelect(drawer);
+      }
+    }
+  }
+
+  /** Places each drawer's view again from its data (its time range included), as the playback moves. */
+  public void updateVisibleDrawers() {
+    refresh();
+  }
+
   /** Whether the drawer shows at the playback position (seconds): within its start and length. */
   public static boolean isInRange(@Nullable EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawer, double position) {
     if (drawer == null) {

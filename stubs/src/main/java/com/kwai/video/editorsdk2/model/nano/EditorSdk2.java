@@ -3361,6 +3361,11 @@ public interface EditorSdk2 {
         private int projectOutputHeight;
         private PrivateVideoEditorProject privateData;
 
+        /** The project's serialized form (its fields as JSON): equal projects give equal bytes. */
+        public byte[] toByteArray() {
+            return new com.google.gson.Gson().toJson(this).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        }
+
         public ImmutableArray<TrackAsset> trackAssets() {
             return new ImmutableArray<>(Arrays.asList(trackAssets), TrackAsset.class);
         }

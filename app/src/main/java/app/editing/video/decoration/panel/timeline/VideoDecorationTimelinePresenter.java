@@ -38,7 +38,7 @@ import app.creation.editor.timeline.host.layout.TimelineLayout;
 import app.creation.editor.timeline.presenter.TimelineSubPresenter;
 import app.res.strings11.ArrayUtils;
 import app.res.strings11.ViewFinder;
-import app.framework.inject.core.holder.TagObjectSource;
+import app.inject.field.TaggedObjectProvider;
 import app.inject.base.ValueHolder;
 import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
@@ -50,7 +50,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class VideoDecorationTimelinePresenter extends BasePresenter2 implements PresenterLifecycle, TagObjectSource
+public class VideoDecorationTimelinePresenter extends BasePresenter2 implements PresenterLifecycle, TaggedObjectProvider
 {
     /**
      * Matches the 0.1 s minimum range length that TimelineSeekHandler applies inline.
@@ -88,7 +88,7 @@ public class VideoDecorationTimelinePresenter extends BasePresenter2 implements 
      * stashed.
      */
     public EditorSdk2.AudioAsset[] savedAudioAssets;
-    public VideoSDKPlayerView.PreviewListener previewEventListener;
+    public VideoSDKPlayerView.PreviewEventAdapter previewEventListener;
     public EditorHost editorHelper;
     public String pageTag;
     @Nullable
@@ -239,7 +239,7 @@ public class VideoDecorationTimelinePresenter extends BasePresenter2 implements 
         this.playerView.setPreviewEventListener(this.pageTag, this.previewEventListener);
         // Audio is stripped only when the project has audio and needMuteAudio requires it; the
         // original array goes to savedAudioAssets and the emptied project is pushed to the player.
-        if (!ArrayUtils.isEmpty(this.playerView.getVideoProject().audioAssets().toNormalArray()) && DraftVideoChecks.needMuteAudio(this.playerView.getVideoProject(), this.editorHelper.getPageHost().getWorkspace())) {
+        if (!ArrayUtils.isEmpty(this.playerView.getVideoProject().audioAssets().toNormalArray()) && DraftVideoChecks.needMuteAudio(this.playerView.getVideoProject(), this.editorHelper.getPageHost().getPresenterContainer())) {
             this.savedAudioAssets = (EditorSdk2.AudioAsset[])this.playerView.getVideoProject().audioAssets().toNormalArray();
             this.playerView.getVideoProject().setAudioAssets(new EditorSdk2.AudioAsset[0]);
             this.playerView.sendChangeToPlayer(true);
@@ -261,16 +261,16 @@ public class VideoDecorationTimelinePresenter extends BasePresenter2 implements 
      */
     @Override
     public void onCreate() {
-        this.pageTag = (String)this.getObject("PAGE_TAG");
-        this.editorHelper = (EditorHost)this.getObject("EDITOR_HELPER_CONTRACT");
-        this.timelineUpdateSubject = (PublishSubject)this.getObject("DECORATION_TIMELINE_UPDATE");
-        this.thumbnailUpdateSubject = (PublishSubject)this.getObject("DECORATION_THUMBNAIL_UPDATE");
+        this.pageTag = (String)this.getTaggedObject("PAGE_TAG");
+        this.editorHelper = (EditorHost)this.getTaggedObject("EDITOR_HELPER_CONTRACT");
+        this.timelineUpdateSubject = (PublishSubject)this.getTaggedObject("DECORATION_TIMELINE_UPDATE");
+        this.thumbnailUpdateSubject = (PublishSubject)this.getTaggedObject("DECORATION_THUMBNAIL_UPDATE");
         this.editingAction = this.getHolder("DECORATION_EDITING_ACTION");
         this.decorationProvider = this.getHolder("DECORATION_IMPL");
-        this.rangeHandlerListener = this.getOptionalHolder("TIMELINE_RANGE_HANDLER_LISTENER");
-        this.timelineDelegate = this.getOptionalHolder("TIMELINE_DELEGATE");
-        this.rangeChangedSubject = (PublishSubject)this.getSubject("RANGE_CHANGED_EVENT");
-        this.decorationContainerView = (EditDecorationContainerView)this.getObject("DECORATION_CONTAINER_VIEW");
+        this.rangeHandlerListener = this.getValueHolder("TIMELINE_RANGE_HANDLER_LISTENER");
+        this.timelineDelegate = this.getValueHolder("TIMELINE_DELEGATE");
+        this.rangeChangedSubject = (PublishSubject)this.getTaggedObject("RANGE_CHANGED_EVENT");
+        this.decorationContainerView = (EditDecorationContainerView)this.getTaggedObject("DECORATION_CONTAINER_VIEW");
     }
     
     @Override
@@ -283,7 +283,7 @@ public class VideoDecorationTimelinePresenter extends BasePresenter2 implements 
         this.playerView.setPreviewEventListener(this.pageTag, null);
         // Audio is restored only if it was stashed and muting still applies; the stash is then
         // cleared so a second unbind restores nothing.
-        if (!ArrayUtils.isEmpty(this.savedAudioAssets) && DraftVideoChecks.needMuteAudio(this.playerView.getVideoProject(), this.editorHelper.getPageHost().getWorkspace())) {
+        if (!ArrayUtils.isEmpty(this.savedAudioAssets) && DraftVideoChecks.needMuteAudio(this.playerView.getVideoProject(), this.editorHelper.getPageHost().getPresenterContainer())) {
             this.playerView.getVideoProject().setAudioAssets(this.savedAudioAssets);
             this.savedAudioAssets = null;
             this.playerView.sendChangeToPlayer(true);

@@ -15,7 +15,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.editor.timeline.TimelineUtils;
 
-public class PreviewEventListener extends VideoSDKPlayerView.PreviewListener {
+public class PreviewEventListener extends VideoSDKPlayerView.PreviewEventAdapter {
     public final VideoDecorationTimelinePresenter presenter;
 
     public PreviewEventListener(final VideoDecorationTimelinePresenter presenter) {
@@ -49,7 +49,7 @@ public class PreviewEventListener extends VideoSDKPlayerView.PreviewListener {
             final EditDecorationBaseDrawer drawer = this.presenter.editingAction.get().getData().getDrawer();
             // A selection is kept while the timeline is being dragged, even if the playhead is
             // outside the drawer's visible span; otherwise leaving the span deselects it.
-            if (!VideoDecorationTimelinePresenter.getTimelineCoreView(this.presenter).getTimeLineView().isDragging() && !EditDecorationContainerView.isDrawerVisibleAt(drawer, currentTime)) {
+            if (!VideoDecorationTimelinePresenter.getTimelineCoreView(this.presenter).getTimeLineView().isDragging() && !EditDecorationContainerView.isInRange(drawer, currentTime)) {
                 this.presenter.decorationContainerView.clearSelection();
             }
         }

@@ -20,7 +20,7 @@ public class TimelineAdapter implements EditorTimeLineView.TimelineDelegate {
 
     @Override
     public int getPositionForTime(final double time) {
-        return VideoDecorationTimelinePresenter.getTimelineCoreView(this.presenter).getTimeLineView().getPositionForTime(time);
+        return VideoDecorationTimelinePresenter.getTimelineCoreView(this.presenter).getTimeLineView().getPositionByTime(time);
     }
 
     @Override
