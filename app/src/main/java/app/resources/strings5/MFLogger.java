@@ -24,6 +24,10 @@ public class MFLogger{
         Logger2.debug(TAG, log);
     }
 
+    public static void log(String loggerKey, @Nullable String log) {
+        info(loggerKey, log);
+    }
+
     public static void info(String loggerKey, @Nullable String log) {
         log = loggerKey + "  " + log;
         Logger2.info(TAG, log);

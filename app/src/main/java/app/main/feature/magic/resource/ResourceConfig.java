@@ -1,6 +1,7 @@
 /*
  * The beauty's model resources that the magic face engine loads (skin smoothing, face shape, eye
- * enhancing) and the recommended cover's score model (SCORE_KEY), each unpacked into its own
+ * enhancing), the recommended cover's score model (SCORE_KEY) and the face landmark model
+ * (LANDMARK) that the server swap checks a picture with, each unpacked into its own
  * folder under the post resources, named after the resource.
  */
 package app.main.feature.magic.resource;
@@ -16,7 +17,11 @@ public enum ResourceConfig implements BaseCategory {
     SKIN_SMOOTH,
     FACE_SHAPE,
     EYE_ENHANCE,
-    SCORE_KEY;
+    SCORE_KEY,
+    LANDMARK;
+
+    /** The resource's name, which its folder takes. */
+    public final String mResource = name().toLowerCase(Locale.US);
 
     @Override
     public String getResourceName() {

@@ -107,6 +107,11 @@ public class EffectDescription {
         return new ServerProcessingInfo();
     }
 
+    /** The size and length a picked video is cut to for the effect: none unless the SDK gives one. */
+    public PickingVideoConfig getPickingVideoConfig() {
+        return null;
+    }
+
     public int getGuideConfigCount() {
         return 0;
     }

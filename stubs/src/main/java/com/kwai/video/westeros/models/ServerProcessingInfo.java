@@ -9,4 +9,9 @@ public class ServerProcessingInfo {
     public String getServiceType() {
         return "";
     }
+
+    /** The kind of file the server returns ("mp4" or "jpg"); empty when unset. */
+    public String getReturnMediaType() {
+        return "";
+    }
 }

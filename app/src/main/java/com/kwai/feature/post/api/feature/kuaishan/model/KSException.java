@@ -9,7 +9,15 @@ public class KSException extends Exception {
      */
     public int mError;
 
+    /** The text shown to the user for this failure, or null for the generic one. */
+    public String userTip;
+
     public KSException(String message) {
         super(message);
+    }
+
+    public KSException(int error, String message) {
+        super(message);
+        mError = error;
     }
 }

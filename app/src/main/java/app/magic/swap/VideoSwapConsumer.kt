@@ -7,7 +7,7 @@
  */
 package app.magic.swap
 
-import app.main.camera.record.model.RecordInfo
+import app.resources.shoot.RecordInfo
 import app.res.strings11.service.ServiceLocator
 import app.platform.creation.api.shared.edit.video.VideoEditorLauncher
 import app.platform.creation.api.shared.edit.video.input.EditorInput
@@ -20,7 +20,7 @@ import io.reactivex.functions.Consumer
  *
  */
 internal class VideoSwapConsumer(
-    private val swapEventHandler: BaseSwapEventHandler,
+    val swapEventHandler: BaseSwapEventHandler,
     private val media: QMedia,
 ) :
     Consumer<QMedia?> {
@@ -60,7 +60,7 @@ internal class VideoSwapConsumer(
                 }
                 // The chosen duration is written back onto the media before it is handed to the
                 // editor.
-                media.mClipDuration = recordDuration
+                media.mClipDuration = recordDuration.toLong()
                 val editorSize = ArrayList<EditorInput.Size>()
                 editorSize.add(EditorInput.Size(width, height))
                 val clipRange = ArrayList<EditorInput.Range>()
@@ -68,7 +68,7 @@ internal class VideoSwapConsumer(
                 // source at all it is 0.0 to 0.0.
                 clipRange.add(EditorInput.Range(0.0, (recordDuration / 1000f).toDouble()))
                 val editorInput = EditorInput(width, height, clipRange, editorSize, "", 1f, "", "")
-                val probe = ServiceLocator.get(839802892)
+                val probe = ServiceLocator.get<Any>(839802892)
                 // The located service is cast to VideoEditorLauncher; any other type throws.
                 val editIntent = (probe as VideoEditorLauncher).createIntent(
                     activity, media, editorInput, swapEventHandler.swapContext

@@ -34,8 +34,7 @@ class ServerSwapHandler(swapContext: SwapContext, swapAdapter: SwapAdapter) : Ba
      */
     private var disposable2: Disposable? = null
 
-    override val activityClass: Class<*>
-        get() = ServerSwapAlbumActivity::class.java
+    override fun getActivityClass(): Class<*> = ServerSwapAlbumActivity::class.java
 
     /**
      * Clears the base handler's resources first, then cancels any pending server request so its
@@ -43,7 +42,7 @@ class ServerSwapHandler(swapContext: SwapContext, swapAdapter: SwapAdapter) : Ba
      */
     override fun dispose() {
         super.dispose()
-        RxDisposeUtils.dispose(disposable2)
+        RxDisposeUtils.disposeIfNeeded(disposable2)
     }
 
     /**
@@ -109,7 +108,7 @@ class ServerSwapHandler(swapContext: SwapContext, swapAdapter: SwapAdapter) : Ba
         }
         // Cancels the previous request before starting a new one, so an older result cannot arrive
         // after a newer one.
-        RxDisposeUtils.dispose(disposable2)
+        RxDisposeUtils.disposeIfNeeded(disposable2)
         val description = ServerSwapDescription().apply { readDataFromEffectDescription(dalroLixPlugin) }
         val serverObservable = ServerSwapUtils.processMedia(media, useExportFilePath, evdeLiaId!!, description)
             .subscribeOn(Schedulers.IO)
@@ -135,14 +134,14 @@ class ServerSwapHandler(swapContext: SwapContext, swapAdapter: SwapAdapter) : Ba
             val description = IntentUtils.getSerializable(data, "SWAP_MAGIC_SERVER_DESCRIPTION") as ServerSwapDescription?
             val media = IntentUtils.getSerializable(data, "MAGIC_SOURCE_MEDIA") as QMedia?
             if (qPhotoPath != null && description != null && media != null) {
-                val swapMedia = adapter.createSwapMedia(media)
-                swapContext.setSwapMedia(swapMedia)
+                val swapMedia = swapAdapter.buildSwapItem(media)
+                swapContext.setSwapItem(swapMedia)
                 // An existing selection is kept; the returned media becomes the selection only
                 // when no index is selected (negative).
                 if (swapContext.getSelectedIndex() < 0) {
                     swapContext.setSelectedMedia(media)
                 }
-                swapContext.setSwapReady(true)
+                swapContext.setSwapPending(true)
                 MFLogger.info(TAG, "onAlbumActivityCallback, swapPicture")
                 // The type code comes from the description's return type: "mp4" gives 1, and any
                 // other value, such as "jpg", gives 0.
@@ -153,7 +152,7 @@ class ServerSwapHandler(swapContext: SwapContext, swapAdapter: SwapAdapter) : Ba
         }
     }
 
-    override fun buildSelectAlbumIntent(
+    override fun createAlbumIntent(
         activity: Activity?,
         maxSelectCount: Int,
         selectType: Int,
@@ -170,7 +169,7 @@ class ServerSwapHandler(swapContext: SwapContext, swapAdapter: SwapAdapter) : Ba
             MFLogger.info(TAG, "buildSelectQMediaAlbumActivityIntentForSwapMagic effectDescription is null")
             return null
         }
-        val intent = super.buildSelectAlbumIntent(
+        val intent = super.createAlbumIntent(
             activity,
             maxSelectCount,
             selectType,

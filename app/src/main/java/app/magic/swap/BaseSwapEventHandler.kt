@@ -134,7 +134,7 @@ abstract class BaseSwapEventHandler(
             // swapped: a 1920x1080 stream with rotation 90 is recorded as 1080x1920.
             if (rotation == 90 || rotation == 270) {
                 WelriLioLogger.getInstance()
-                    .logMessage(
+                    .log(
                         TAG,
                         "getVideoSize swap width&height"
                     )
@@ -181,7 +181,7 @@ abstract class BaseSwapEventHandler(
             .setListColumnCount(if (shouldUseThreeColumns()) DEFAULT_SPAN_COUNT else 4)
             .setSelectedDataScrollToCenter(true)
             .build()
-        val options2Builder = AlbumOptions2.newBuilder()
+        val options2Builder = AlbumOptions2.createBuilder()
         // Indexes 0 to 2 set both the entrance type and the default tab; any other index leaves
         // the builder's defaults.
         when (tabIndex) {
@@ -209,12 +209,12 @@ abstract class BaseSwapEventHandler(
         // All four option sets travel to the album activity as extras in one bundle.
         intent.putExtras(
             VideoCameraSession.newBuilder()
-                .setCacheOptions(options)
-                .setBinder(binder)
-                .setViewOptions(config)
-                .setLayoutOptions(options2)
+                .setCacheOptions(binder)
+                .setHostOptions(config)
+                .setViewOptions(options2)
                 .build()
                 .toBundle()
+                .also { options.writeToBundle(it) }
         )
     }
 

@@ -17,7 +17,7 @@ import app.env.AppContext
 import app.welrilio.parse.EvdeLiaResourceHelper
 import app.popup.control.ToastUtils
 import app.post.route.BitmapUtils
-import app.post.route.resource.ResourceConfig
+import app.main.feature.magic.resource.ResourceConfig
 import app.post.route.ResourcePaths
 import app.res.strings11.ByteEncoder
 import app.res.strings11.NetworkUtils2
@@ -194,7 +194,7 @@ object ServerSwapUtils {
         bmp.copyPixelsToBuffer(buffer)
         val landmarkFolder = ResourcePaths.resolvePath(
             ResourceConfig.LANDMARK.mResource
-        )
+        ).absolutePath
         // A missing landmark folder fails with KSException -3 before any model is created.
         if (!File(landmarkFolder).exists()) {
             throw KSException(
@@ -320,9 +320,9 @@ object ServerSwapUtils {
             // routed through CancelListener, which shares the same state.
             state.progressDialog?.isCancelable = false
             state.progressDialog?.setProgress(0, PROGRESS_MAX, true)
-            state.progressDialog?.setCanceledOnTouchOutside(false)
+            state.progressDialog?.setOutsideCancelable(false)
             state.progressDialog?.setOnCancelListener(CancelListener(state))
-            state.progressDialog?.setMessage(StringIds.dalrolix_server_generate_tip)
+            state.progressDialog?.setMessageRes(StringIds.dalrolix_server_generate_tip)
             state.progressDialog?.setCancelText(StringIds.cancel)
             // ShowProgressAction runs only when this one-item stream completes, which is no
             // earlier than DELAY_MILLIS after subscription, on the main thread.

@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the render library's (com.kwai.kscnnrenderlib, an outside SDK no registry serves)
+ * model messages: the model's config, one input image, the landmark detection's options and the
+ * faces found.
+ */
+package com.kwai.kscnnrenderlib;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class YCNNModelInfo {
+    public static class YCNNModelConfig {
+        public int model_type;
+    }
+
+    public static class YCNNModelIn {
+        /** 1: RGBA pixels, four bytes each, row by row. */
+        public int colorType;
+        public int width;
+        public int height;
+        public byte[] data_0;
+        public boolean single_image;
+    }
+
+    public static class KSLandmarksParam {
+        public int detectMode;
+        public int useRobust3D;
+    }
+
+    public static class KSFaceInfo {
+        /** The point between the eyes and the distance between them, in pixels. */
+        public float midX;
+        public float midY;
+        public float eyesDistance;
+    }
+
+    public static class KSFaceDetectOut {
+        public List<KSFaceInfo> faces = new ArrayList<>();
+    }
+}
