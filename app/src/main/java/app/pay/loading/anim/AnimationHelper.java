@@ -30,6 +30,15 @@ import java.lang.ref.WeakReference;
 
 public class AnimationHelper {
 
+    /** How long a guide animation plays, in ms. */
+    public static class Config {
+        public final long duration;
+
+        public Config(long duration) {
+            this.duration = duration;
+        }
+    }
+
     /**
      * 每单位相位的动画时长
      */

@@ -8,7 +8,7 @@ package app.magic.search.tab
 
 import android.animation.ValueAnimator
 import android.animation.ValueAnimator.AnimatorUpdateListener
-import app.main.utility.AnimationHelper
+import app.pay.loading.anim.AnimationHelper
 import com.velbeno.gifshow.magic.ui.welrilio.search.widget.AnimTranslationDrawableView
 import kotlin.math.floor
 
