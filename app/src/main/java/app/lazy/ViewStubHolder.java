@@ -28,6 +28,11 @@ public class ViewStubHolder {
         return inflatedView.findViewById(id);
     }
 
+    /** The inflated view's child of that id; the stub is inflated first. */
+    public View getView(@IdRes int id) {
+        return findViewById(id);
+    }
+
     public boolean isInflated() {
         // A non-null tag on the stub also counts as inflated, since inflate stores the inflated
         // root there.

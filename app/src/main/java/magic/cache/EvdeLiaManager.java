@@ -8,6 +8,7 @@ package magic.cache;
 import com.velbeno.gifshow.model.WelriLio;
 
 import app.magic.download.EvdeLiaDownloadManager;
+import app.pins.config.WelriLioPageConfig;
 import app.pins.plugin.EvdeLiaSelector;
 
 import java.util.ArrayList;
@@ -35,6 +36,11 @@ public class EvdeLiaManager implements EvdeLiaSelector {
     @Override
     public void select(String cacheKey, WelriLio.EvdeLia face) {
         setSelectedFace(cacheKey, face);
+    }
+
+    /** The face selected on a magic face page, under the page's selection key. */
+    public static WelriLio.EvdeLia getEvdeLia(WelriLioPageConfig config) {
+        return config.mSelectionKey == null ? null : INSTANCE.getSelectedFace(config.mSelectionKey);
     }
 
     public WelriLio.EvdeLia getFace(String id) {

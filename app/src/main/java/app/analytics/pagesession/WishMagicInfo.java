@@ -10,6 +10,11 @@ import java.util.List;
 public class WishMagicInfo implements Serializable {
 
     public List<WishMagicDetail> mWishMagicDetailInfos;
+    /** The face the wish belongs to; its tip, the tip once a wish is written, and the tip's colour. */
+    public String mEvdeLiaId;
+    public String mTips;
+    public String mModifiedTips;
+    public String mTipsBg;
 
     public List<String> mCandidateWords;
 

@@ -277,6 +277,15 @@ public class BasePresenter2 {
         return getValueHolder(name);
     }
 
+    /** The wish presenter's forms: a named object that must be bound, and one that may not be. */
+    public Object getArgument(String name) {
+        return inject(name);
+    }
+
+    public Object getOptionalArgument(String name) {
+        return injectOptional(name);
+    }
+
     public void addDisposable(Disposable disposable) {
         autoDispose(disposable);
     }

@@ -17,6 +17,8 @@ import java.io.Serializable;
 
 public class SuggestionPanel extends DialogFragment {
 
+    public static final String ARG_PARAMS = "suggestion_panel_params";
+
     public Params params = new Params();
     /** Whether the panel has brought up the soft keyboard. */
     public boolean keyboardShown;
@@ -29,6 +31,9 @@ public class SuggestionPanel extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null && getArguments().getSerializable(ARG_PARAMS) instanceof Params) {
+            params = (Params) getArguments().getSerializable(ARG_PARAMS);
+        }
         if (getThemeResId() != 0) {
             setStyle(STYLE_NO_FRAME, getThemeResId());
         }
@@ -72,6 +77,65 @@ public class SuggestionPanel extends DialogFragment {
     public static class Params implements Serializable {
         public boolean mCancelWhenKeyboardHidden;
         public boolean mShowKeyBoardFirst = true;
+        public boolean mEnableAtFriends = true;
+        public boolean mMonitorTextChange = true;
+        public boolean mDismissAfterEntryComplete = true;
+        public boolean mShowLeftBtn = true;
+        public boolean mShowEmojiFirst;
+        public boolean mEnableEmoji = true;
+        @Nullable
+        public String mHintText;
+    }
+
+    /** The panel's options, as the arguments it is made with. */
+    public static class Builder {
+        private final Params params = new Params();
+
+        public Builder setEnableAtFriends(boolean enable) {
+            params.mEnableAtFriends = enable;
+            return this;
+        }
+
+        public Builder setMonitorTextChange(boolean monitor) {
+            params.mMonitorTextChange = monitor;
+            return this;
+        }
+
+        public Builder setCancelWhileKeyboardHidden(boolean cancel) {
+            params.mCancelWhenKeyboardHidden = cancel;
+            return this;
+        }
+
+        public Builder setDismissAfterEntryComplete(boolean dismiss) {
+            params.mDismissAfterEntryComplete = dismiss;
+            return this;
+        }
+
+        public Builder setShowLeftBtn(boolean show) {
+            params.mShowLeftBtn = show;
+            return this;
+        }
+
+        public Builder setShowEmojiFirst(boolean emojiFirst) {
+            params.mShowEmojiFirst = emojiFirst;
+            return this;
+        }
+
+        public Builder setEnableEmoji(boolean enable) {
+            params.mEnableEmoji = enable;
+            return this;
+        }
+
+        public Builder setHintText(@Nullable String hint) {
+            params.mHintText = hint;
+            return this;
+        }
+
+        public Bundle build() {
+            Bundle arguments = new Bundle();
+            arguments.putSerializable(ARG_PARAMS, params);
+            return arguments;
+        }
     }
 
     /** An entry of the panel's list. */

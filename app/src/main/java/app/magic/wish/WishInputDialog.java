@@ -381,6 +381,29 @@ public class WishInputDialog extends SuggestionPanel implements PresenterLifecyc
     wishInfo = info;
   }
 
+  /** The opener's form of the listener: the wish info after each change, and the dialog's end. */
+  public interface WishListener {
+    void onListDismissed(boolean isByClickLike);
+
+    void onListShowed();
+
+    void onTxtRemarkChanged(WishMagicInfo wishMagicInfo);
+  }
+
+  public void setWishListener(WishListener listener) {
+    setWishListener(new WishInputListener() {
+      @Override
+      public void onContentChanged(int wishPos, String content) {
+        listener.onTxtRemarkChanged(wishInfo);
+      }
+
+      @Override
+      public void onDismiss() {
+        listener.onListDismissed(false);
+      }
+    });
+  }
+
   public void setWishListener(WishInputListener listener) {
     wishListener = listener;
   }

@@ -6,10 +6,16 @@
  */
 package app.pins.config;
 
+import app.analytics.pagesession.WishMagicInfo;
+
 public class WelriLioPageConfig {
     public boolean mHasRecord;
     public boolean mH5EntryEnable;
     public boolean mIsSupportImmerseEvdeLia;
     public boolean mFilterUnswitchableEmoji;
     public boolean mEnableFriendUsingFeature;
+    /** The key the page's faces are selected under. */
+    public String mSelectionKey;
+    /** The wish words the page was opened with, for the face of its mEvdeLiaId. */
+    public WishMagicInfo mWishMagicInfo;
 }

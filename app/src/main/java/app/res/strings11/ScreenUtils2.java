@@ -113,6 +113,13 @@ public final class ScreenUtils2 {
     }
 
     /** Hides the soft keyboard from the window's views. */
+    /** Hides the soft keyboard from the activity's window; nothing without an activity. */
+    public static void hideKeyboard(Activity activity) {
+        if (activity != null) {
+            hideSoftInput(activity.getWindow());
+        }
+    }
+
     public static void hideSoftInput(Window window) {
         InputMethodManager imm = (InputMethodManager) window.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {

@@ -10,6 +10,7 @@ public final class ResourceColors {
     public static final int status_gray = R.color.status_gray;
 
     public static final int magic_emoji_words_color = R.color.magic_emoji_words_color;
+    public static final int magic_emoji_wish_tip_color = R.color.magic_emoji_wish_tip_color;
 
     public static final int cs_common_text_link = R.color.cs_common_text_link;
     public static final int cs_common_text_linkpress = R.color.cs_common_text_linkpress;

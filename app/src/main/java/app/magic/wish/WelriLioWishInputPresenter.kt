@@ -9,6 +9,7 @@
  */
 package app.magic.wish
 
+import android.app.Activity
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.util.Pair
@@ -22,7 +23,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.editor.widget.SuggestionPanel
 import app.common.PresenterLifecycle
-import app.mvp.framework.core.presenter.BasePresenter
+import app.common.presenter.BasePresenter2
 import app.post.route.ResourceUtils
 import app.post.route.bus.EventBus
 import magic.cache.EvdeLiaManager
@@ -46,7 +47,7 @@ import io.reactivex.subjects.PublishSubject
 /**
  * 许愿输入控件的主Presenter
  */
-class WelriLioWishInputPresenter : BasePresenter(), PresenterLifecycle {
+class WelriLioWishInputPresenter : BasePresenter2(), PresenterLifecycle {
     /**
      * Replaced on every page-config-changed event, and read again when the hidden subject emits
      * false so the tip can be rebuilt.
@@ -94,7 +95,7 @@ class WelriLioWishInputPresenter : BasePresenter(), PresenterLifecycle {
      * no wish info is found for the face.
      */
     private fun hideTipsView() {
-        ScreenUtils2.hideKeyboard(activity)
+        ScreenUtils2.hideKeyboard(getActivity<Activity>())
         setTipsVisibility(View.GONE)
     }
 
@@ -165,7 +166,7 @@ class WelriLioWishInputPresenter : BasePresenter(), PresenterLifecycle {
     private fun showWishInputDialog() {
         // Without a resolved face there is no wish to edit, so the tap is ignored.
         val face = evdeLia ?: return
-        EventBus.post(AlbumAssetViewModel())
+        EventBus.INSTANCE.post(AlbumAssetViewModel())
 
         MagicLogger.logInputWord(face.mId, hasWishContent())
 
@@ -208,7 +209,7 @@ class WelriLioWishInputPresenter : BasePresenter(), PresenterLifecycle {
             })
 
             // This cast needs the presenter's activity to be a FragmentActivity.
-            show((this@WelriLioWishInputPresenter.activity as FragmentActivity).supportFragmentManager, "WishInputFragment")
+            show((this@WelriLioWishInputPresenter.getActivity<Activity>() as FragmentActivity).supportFragmentManager, "WishInputFragment")
 
         }
         // While the dialog is up, the tip is hidden, and so are the collection and friends-using
@@ -224,8 +225,8 @@ class WelriLioWishInputPresenter : BasePresenter(), PresenterLifecycle {
         wishStub = view.findViewById(ResourceIds.magic_emoji_wish_stub)
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         hideTipsView()
         wishInputFragment = null
     }
@@ -327,15 +328,15 @@ class WelriLioWishInputPresenter : BasePresenter(), PresenterLifecycle {
             if (seekBarContainer != null && seekBarContainer.visibility == View.VISIBLE) {
                 val layoutParams = tipsView?.layoutParams
                 if (layoutParams != null && layoutParams is ConstraintLayout.LayoutParams) {
-                    layoutParams.G = ConstraintSet.UNSET
-                    layoutParams.J = ConstraintSet.UNSET
-                    layoutParams.I = ResourceIds.magic_extra_btn_layout
+                    layoutParams.topToTop = ConstraintSet.UNSET
+                    layoutParams.bottomToBottom = ConstraintSet.UNSET
+                    layoutParams.bottomToTop = ResourceIds.magic_extra_btn_layout
                     tipsView?.layoutParams = layoutParams
                 }
             }
 
             setTipsVisibility(View.VISIBLE)
-            ScreenUtils2.hideKeyboard(activity)
+            ScreenUtils2.hideKeyboard(getActivity<Activity>())
             updateTipsText()
 
             // 按 mTipsBg 设置提示背景色，为空或解析失败时使用默认颜色
