@@ -13,6 +13,7 @@ import app.post.route.RxDisposeUtils
 import com.velbeno.gifshow.camera.record.album.AlbumActivityV2
 import com.velbeno.gifshow.models.QMedia
 import emotion.ui.Schedulers
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 
 class ServerSwapAlbumActivity : AlbumActivityV2() {
@@ -24,7 +25,9 @@ class ServerSwapAlbumActivity : AlbumActivityV2() {
         val evdeLiaId = intent.getStringExtra("SWAP_MAGIC_SELECT_MAGIC_ID") ?: return
         RxDisposeUtils.disposeIfNeeded(disposable)
         disposable = ServerSwapUtils.withProgress(
-            ServerSwapUtils.processMedia(picked, false, evdeLiaId, description).subscribeOn(Schedulers.IO),
+            // Deferred, so that a failure of the cache lookup reaches the user as the request's error.
+            Observable.defer { ServerSwapUtils.processMedia(picked, false, evdeLiaId, description) }
+                .subscribeOn(Schedulers.IO),
             this,
         ).subscribe({ wrapper ->
             val path = wrapper.value.resultPath ?: return@subscribe
