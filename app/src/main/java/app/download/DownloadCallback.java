@@ -72,4 +72,9 @@ public class DownloadCallback extends DownloadListener2 {
 
   public void onStop(DownloadTask task, ResourceDownloadTask.TaskInfo taskInfo) {
   }
+
+  /** This callback, told of events only while the activity lives. */
+  public DownloadCallback bindToLifecycle(android.app.Activity activity) {
+    return new LifecycleDownloadCallback(this, activity);
+  }
 }

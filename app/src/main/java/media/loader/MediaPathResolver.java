@@ -30,4 +30,23 @@ public final class MediaPathResolver {
         return new File(dir, Integer.toHexString(video.getAbsolutePath().hashCode()) + "_" + video.lastModified()
                 + "_" + width + "x" + height + ".jpg");
     }
+
+    /** The file path of a content URI (the media store's data column), the path of a file URI, else null. */
+    public static String getPath(android.content.ContentResolver resolver, android.net.Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        if ("file".equals(uri.getScheme()) || uri.getScheme() == null) {
+            return uri.getPath();
+        }
+        try (android.database.Cursor cursor = resolver.query(uri,
+                new String[]{android.provider.MediaStore.MediaColumns.DATA}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(0);
+            }
+        } catch (RuntimeException e) {
+            return null;
+        }
+        return null;
+    }
 }

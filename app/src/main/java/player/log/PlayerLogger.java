@@ -20,4 +20,7 @@ public interface PlayerLogger {
 	void setUrlPackage(ClientEvent.UrlPackage urlPackage);
 
 	void setSessionUuid(String sessionUuid);
+
+	/** The page the play is on, for the QoS report. */
+	void setSource(int source);
 }

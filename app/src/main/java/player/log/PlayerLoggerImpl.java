@@ -37,6 +37,7 @@ public class PlayerLoggerImpl implements PlayerLogger {
 	public volatile String resourceId;
 	public volatile long duration;
 	public volatile boolean isLastRetryPlay;
+	public int source;
 	/**
 	 * Process-wide cache of the SoC name. The first UploadTask that finds it null fills it in, and
 	 * if that read fails, later tasks try again.
@@ -124,6 +125,7 @@ public class PlayerLoggerImpl implements PlayerLogger {
 		e.urlPackage = this.urlPackage;
 		e.duration = this.duration;
 		e.isLastRetryPlay = this.isLastRetryPlay;
+		e.source = this.source;
 		// A missing URL package falls back to EventLogger's current one at the moment of upload.
 		if (e.urlPackage == null) {
 			e.urlPackage = EventLogger.getCurrentUrlPackage();
@@ -147,5 +149,10 @@ public class PlayerLoggerImpl implements PlayerLogger {
 	@Override
 	public void setSessionUuid(String sessionUuid) {
 		this.sessionUuid = sessionUuid;
+	}
+
+	@Override
+	public void setSource(int source) {
+		this.source = source;
 	}
 }

@@ -24,6 +24,7 @@ public class PlayerLoggerWrapper implements PlayerLogger {
 	public String resourceId;
 	public int mediaType;
 	public long duration;
+	public int source;
 	@Nullable
 	public PlayerLogger logger;
 
@@ -89,6 +90,7 @@ public class PlayerLoggerWrapper implements PlayerLogger {
 			}
 			logger.setSessionUuid(this.sessionUuid);
 			logger.setDuration(this.duration);
+			logger.setSource(this.source);
 		}
 	}
 
@@ -97,6 +99,14 @@ public class PlayerLoggerWrapper implements PlayerLogger {
 		this.sessionUuid = sessionUuid;
 		if (logger != null) {
 			logger.setSessionUuid(sessionUuid);
+		}
+	}
+
+	@Override
+	public void setSource(int source) {
+		this.source = source;
+		if (logger != null) {
+			logger.setSource(source);
 		}
 	}
 }

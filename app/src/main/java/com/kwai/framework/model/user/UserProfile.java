@@ -5,4 +5,6 @@
 package com.kwai.framework.model.user;
 
 public class UserProfile {
+    /** The user's own details. */
+    public UserInfo mProfile;
 }

@@ -4,4 +4,5 @@
 package com.velbeno.gifshow.model.response;
 
 public class UserProfileResponse {
+    public com.kwai.framework.model.user.UserProfile mUserProfile;
 }

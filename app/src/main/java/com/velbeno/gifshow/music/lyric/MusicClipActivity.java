@@ -6,9 +6,12 @@
  * and its select button hands the music back with the clip's start and length, the music's own
  * file standing for the clipped one. The clip is as long as the work asks for (the whole music when
  * it asks for nothing or for more), so the bar stops where such a clip would run past the music's
- * end. Under the bar the music's lyrics (the first commit's lyric pane: ClipLyricsFragment and
- * MusicClipLyricsTimePresenter over the lyrics view) show the clip's lines; dragging or tapping
- * them moves the clip's start as the bar does, and the bar moves them. Its state, intent arguments,
+ * end. The first commit's loader (MusicClipLoaderPresenter) fetches the music's details, uploader
+ * and photo, then binds the player (MusicClipPlayer: the clip plays in a loop from its start over
+ * the multi-source player, the play bar following it), the lyric pane (ClipLyricsFragment, with
+ * MusicClipLyricsTimePresenter, over the lyrics view: the clip's lines; dragging or tapping them
+ * moves the clip's start as the bar does, and the bar moves them) and the info bar
+ * (MusicClipInfoPresenter); letting go of the bar or choosing a line plays from there. Its state, intent arguments,
  * time helper and publishers are what the clip page's accessors read and write (its "provider"
  * tag hands them to the pane's presenters).
  */
@@ -27,6 +30,7 @@ import android.widget.TextView;
 
 import com.kuaishou.android.model.music.Music;
 import com.velbeno.gifshow.activity.GifshowActivity;
+import com.velbeno.gifshow.image.KwaiBindableImageView;
 import com.velbeno.gifshow.music.lyric.views.ClipAreaLyricsView;
 
 import app.common.presenter.BasePresenter2;
@@ -34,7 +38,7 @@ import app.inject.base.TaggedObjects;
 import app.music.clip.MusicClipAccessorRegistrar;
 import app.music.clip.MusicClipState;
 import app.music.clip.TimedFlag;
-import app.music.clip.ui.ClipLyricsFragment;
+import app.music.clip.ui.MusicClipLoaderPresenter;
 import app.music.clip.ui.MusicClipLyricsTimePresenter;
 import app.music.clip.PlayerTimeUtils;
 import app.music.media.MusicHelper2;
@@ -76,6 +80,7 @@ public class MusicClipActivity extends GifshowActivity implements TaggedObjects 
         LinearLayout page = new LinearLayout(this);
         page.setOrientation(LinearLayout.VERTICAL);
         TextView name = new TextView(this);
+        name.setId(ResourceIds.music_name);
         name.setText(music.mName);
         page.addView(name);
         startBar = new SeekBar(this);
@@ -95,6 +100,7 @@ public class MusicClipActivity extends GifshowActivity implements TaggedObjects 
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
+                audioPlayerPublisher.onNext(new TimedFlag(state.seekPosition, false));
             }
         });
         startBar.setId(ResourceIds.clip_seek_bar);
@@ -107,6 +113,7 @@ public class MusicClipActivity extends GifshowActivity implements TaggedObjects 
         select.setOnClickListener(view -> onClipSelected());
         page.addView(select);
         addLyricsPane(page);
+        addInfoBar(page);
         setContentView(page);
         long start = intentArgs.getStartTime();
         if (start == 0) {
@@ -118,8 +125,8 @@ public class MusicClipActivity extends GifshowActivity implements TaggedObjects 
     }
 
     /**
-     * The views the lyric pane looks up: the lyrics with their time line over them, the current
-     * time and the music's end, and a play bar that stays still (this page plays nothing).
+     * The views the lyric pane and the player look up: the lyrics with their time line over them,
+     * the current time and the music's end, and the play bar (the player's progress out of 10000).
      */
     public void addLyricsPane(LinearLayout page) {
         RelativeLayout container = new RelativeLayout(this);
@@ -142,18 +149,47 @@ public class MusicClipActivity extends GifshowActivity implements TaggedObjects 
         page.addView(endTime);
         SeekBar playBar = new SeekBar(this);
         playBar.setId(ResourceIds.play_seek_bar);
-        playBar.setVisibility(View.GONE);
+        playBar.setMax(10000);
+        playBar.setEnabled(false);
         page.addView(playBar);
     }
 
     /**
-     * Binds the pane to this page, then, the music being at hand, lets the lyrics and the bar take
+     * The views the info bar binds (the artist's avatar and name, and the link to more of the
+     * artist's music, hidden until the loader finds the uploader) and the title root that the
+     * loader keeps above its tips.
+     */
+    public void addInfoBar(LinearLayout page) {
+        LinearLayout bar = new LinearLayout(this);
+        bar.setId(ResourceIds.music_preview_bar);
+        KwaiBindableImageView avatar = new KwaiBindableImageView(this);
+        avatar.setId(ResourceIds.artist_avatar);
+        bar.addView(avatar, new LinearLayout.LayoutParams(96, 96));
+        TextView artist = new TextView(this);
+        artist.setId(ResourceIds.artist_name);
+        bar.addView(artist);
+        LinearLayout more = new LinearLayout(this);
+        more.setId(ResourceIds.more_music);
+        more.setVisibility(View.GONE);
+        TextView moreText = new TextView(this);
+        moreText.setId(ResourceIds.more_music_tv);
+        more.addView(moreText);
+        bar.addView(more);
+        page.addView(bar);
+        RelativeLayout titleRoot = new RelativeLayout(this);
+        titleRoot.setId(ResourceIds.title_root);
+        page.addView(titleRoot);
+    }
+
+    /**
+     * Binds the pane and the loader (whose player, lyrics and info bar bind once the music has
+     * loaded) to this page, then, the music being at hand, lets the lyrics and the bar take
      * touches and sends the clip's start: the pane shows the lyrics from it. A start the lyrics
      * choose comes back on the progress publisher and moves the bar.
      */
     public void bindLyricsPane(View page) {
         lyricsPresenter.add(new MusicClipLyricsTimePresenter());
-        lyricsPresenter.add(new ClipLyricsFragment());
+        lyricsPresenter.add(new MusicClipLoaderPresenter());
         lyricsPresenter.create(page);
         lyricsPresenter.bind(this);
         lyricsView.setTotalDuration(state.duration);

@@ -34,6 +34,18 @@ public interface ClientContent {
         public EffectPackage effectPackage;
         public BatchMoreInfoPackageV2 batchMoreInfoPackage;
         public BatchSeekBarDragPackage batchSeekBarPackage;
+        public MusicLoadingStatusPackage musicLoadingStatusPackage;
+    }
+
+    /** How a music was loaded for play: which music, from where and in what mode, its length and the time the load took. */
+    final class MusicLoadingStatusPackage {
+        public String musicId = "";
+        public String musicName = "";
+        public int musicFileType;
+        public String downloadUrl = "";
+        public String musicLoadingMode = "";
+        public long musicDuration;
+        public long loadingDuration;
     }
 
     /** A drag of a seek bar (a record breakpoint, say): where it ended. */

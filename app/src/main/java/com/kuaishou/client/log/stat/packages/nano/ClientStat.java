@@ -76,6 +76,8 @@ public interface ClientStat {
     public Object urlPackage;
     public long duration;
     public boolean isLastRetryPlay;
+    /** The page the play was on. */
+    public int source;
     public String videoQosJson = "";
     public String boardPlatform = "";
     public String socName = "";

@@ -76,7 +76,7 @@ public class MusicClipLoaderPresenter extends PresenterGroup implements Presente
             UserProfileFetcher fetcher = (UserProfileFetcher) ServiceLocator.get(-1891959694);
             return fetcher.fetchUserProfile(callerContext.music.mMusicianUid, RequestTiming.DEFAULT,
                     "MUSIC_CLIPS")
-                    .map(new ResponseUnwrapFunction<>())
+                    .map(response -> response.body())
                     .flatMap(response -> {
                         // A response without a profile also maps to an empty UserInfo rather than
                         // an error.
