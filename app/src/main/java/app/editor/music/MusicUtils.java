@@ -7,7 +7,10 @@ package app.editor.music;
 import android.content.Context;
 import android.text.TextUtils;
 
+import android.content.Intent;
 import androidx.annotation.Nullable;
+
+import app.res.strings11.IntentUtils;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.request.ImageRequest;
@@ -242,6 +245,27 @@ public final class MusicUtils {
         Music music = selection == null ? null : selection.getMusic();
         return music != null && music.mType == MusicType.LOCAL && !TextUtils.isEmpty(music.mPath)
                 && new File(music.mPath).isFile();
+    }
+
+    /**
+     * A music from a music page's result: its "music" extra, else a new music named
+     * {@code defaultName} with the id {@code metaId}; a local source makes it a local music, and
+     * the clip start is the page's "musicClippedStart" when {@code clipped}.
+     */
+    public static Music parseMusic(Intent intent, MusicSource source, String defaultName, @Nullable String metaId, boolean clipped) {
+        Music music = (Music) IntentUtils.getSerializableExtra(intent, "music");
+        if (music == null) {
+            music = new Music();
+            music.mName = defaultName;
+            music.mId = metaId;
+        }
+        if (source == MusicSource.LOCAL) {
+            music.mType = MusicType.LOCAL;
+        }
+        if (clipped) {
+            music.mClipStartMills = IntentUtils.getLong(intent, "musicClippedStart", music.mClipStartMills);
+        }
+        return music;
     }
 
     /** Whether a list selection is the work's original sound (its music of type ORIGINAL). */
