@@ -1,14 +1,14 @@
 /*
- * Debounced click handler for the AI rap row; it forwards each accepted click to the presenter's
+ * Throttled click handler for the AI rap row; it forwards each accepted click to the presenter's
  * onItemClick through performClick.
  */
 package editor.music.panel;
 
 import android.view.View;
 
-import app.post.widget.DebouncedClickListener;
+import app.widget.ThrottledClickListener;
 
-public class RapItemClickListener extends DebouncedClickListener {
+public class RapItemClickListener extends ThrottledClickListener {
     public final EditorMusicRapItemPresenter presenter;
 
     public RapItemClickListener(EditorMusicRapItemPresenter presenter, long interval) {
