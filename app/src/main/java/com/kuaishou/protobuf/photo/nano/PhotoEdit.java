@@ -20,9 +20,19 @@ public interface PhotoEdit {
         public int voiceVolume;
     }
 
-    /** A picture work's edit: each picture's crop. */
+    /** A picture work's edit: each picture's crop, and what its reorder panel changed. */
     final class PictureEdit {
         public Crop[] crops = new Crop[0];
+        public PictureReorderInfo reorderInfo;
+    }
+
+    /** What the picture reorder panel changed: pictures added and deleted (how many), and the order. */
+    final class PictureReorderInfo {
+        public boolean hasAddedPicture;
+        public boolean hasDeletedPicture;
+        public int addPictureNum;
+        public int deletePictureNum;
+        public boolean orderChanged;
     }
 
     /** The edited work's music as the edit record keeps it: its volume (1 the music's own). */

@@ -231,6 +231,11 @@ public class VideoContext {
         return new VideoContext();
     }
 
+    /** The cover pictures' places in a picture work, joined with underscores ("1_3"). */
+    public void setCoverIndexes(String coverIndexes) {
+        put("coverIndexes", coverIndexes);
+    }
+
     public final VideoContext put(@NonNull String key, @Nullable Object value) {
         try {
             json.put(key, value);

@@ -134,7 +134,7 @@ public final class ReorderAssetRepo {
         Intrinsics.checkNotNullParameter(workspaceDraft, "workspaceDraft");
         this.workspaceDraft = workspaceDraft;
         // The list starts empty and stays so until attach or loadReorderData runs.
-        this.reorderDataLiveData = new ListLiveData<>(null, 1, null);
+        this.reorderDataLiveData = new ListLiveData<>();
     }
 
     /**
@@ -168,7 +168,7 @@ public final class ReorderAssetRepo {
             }
         }
         if (foundIndex >= 0) {
-            ListLiveData.removeAt$default(this.reorderDataLiveData, foundIndex, null, 2, null);
+            this.reorderDataLiveData.removeAt(foundIndex, null);
         }
     }
 
@@ -255,7 +255,7 @@ public final class ReorderAssetRepo {
         Intrinsics.checkNotNullExpressionValue(videoContext, "workspaceDraft.videoContext");
         // Replaces any reorder info already stored in the video context, then updates the picture
         // meta with the original sizes.
-        videoContext.getPhotoEditInfo().pictureEditInfo.reorderInfo = reorderInfo;
+        videoContext.getEditInfo().photoEdit.reorderInfo = reorderInfo;
         PictureDraftUtils.updatePictureDalteNia(this.workspaceDraft, originPictureSizeList);
         StringBuilder sb = new StringBuilder();
         sb.append("saveDalteNia ");
@@ -279,7 +279,7 @@ public final class ReorderAssetRepo {
                 while (true) {
                     ReorderDraftData shifted = this.reorderDataLiveData.getItem(i);
                     if (shifted != null) {
-                        ListLiveData.setAt$default(this.reorderDataLiveData, i - 1, shifted, null, 4, null);
+                        this.reorderDataLiveData.setAt(i - 1, shifted, null);
                     }
                     if (i == toIndex) {
                         break;
@@ -293,7 +293,7 @@ public final class ReorderAssetRepo {
                 while (true) {
                     ReorderDraftData shifted = this.reorderDataLiveData.getItem(i);
                     if (shifted != null) {
-                        ListLiveData.setAt$default(this.reorderDataLiveData, i + 1, shifted, null, 4, null);
+                        this.reorderDataLiveData.setAt(i + 1, shifted, null);
                     }
                     if (i == toIndex) {
                         break;
@@ -303,7 +303,7 @@ public final class ReorderAssetRepo {
             }
         }
         if (item != null) {
-            ListLiveData.setAt$default(this.reorderDataLiveData, toIndex, item, null, 4, null);
+            this.reorderDataLiveData.setAt(toIndex, item, null);
         }
     }
 
@@ -356,7 +356,7 @@ public final class ReorderAssetRepo {
     public final void updateCoverIndexes() {
         PictureCoverParam pictureCoverParam;
         List<Integer> indexesList;
-        Cover cover = DraftGetUtils.getCoverDraft(this.workspaceDraft).getCover();
+        Cover cover = DraftGetUtils.getCoverDraft(this.workspaceDraft).message();
         // Writes only when the cover, its picture cover param and its index list all exist;
         // otherwise the video context keeps its previous cover indexes. Indexes [1, 3] are stored
         // as "1_3".
