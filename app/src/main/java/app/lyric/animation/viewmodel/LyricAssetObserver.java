@@ -23,11 +23,11 @@ public final class LyricAssetObserver<T> implements Observer<List<? extends Edit
 
     @Override
     public final void onChanged(List<? extends EditorSdk2.AnimatedSubAsset> list) {
-        ArrayList filteredAssetsOf = MusicLyricDrawerBinder.filteredAssetsOf(this.this$0);
+        ArrayList filteredAssetsOf = this.this$0.getFilteredAnimatedAssets();
         filteredAssetsOf.addAll(list);
         // Sorting runs after the append, so new and existing assets share one order before the
         // binder receives them.
         EditMusicLyricUtils.sortAnimatedSubAssets(filteredAssetsOf);
-        MusicLyricDrawerBinder.setAnimatedSubAssetsOf(this.this$0, filteredAssetsOf);
+        this.this$0.setAnimatedSubAssets2(filteredAssetsOf);
     }
 }

@@ -143,7 +143,7 @@ public class EditMusicLyricUtils {
             // been changed.
             playerView.sendChangeToPlayer();
         }
-        editor.getPageHost().getEditSession().getUpdater().notifyChanged();
+        editor.getPageHost().refreshPage();
     }
 
     public static BottomDialog showLyricVideoFrameAlert(int style, @NonNull WorkspaceDraft draft, @NonNull Activity activity) {
@@ -155,7 +155,7 @@ public class EditMusicLyricUtils {
         }
         // The style argument becomes the dialog content; the dialog cannot be cancelled or closed
         // by touching outside, has auto-dismiss enabled, and is shown with the default animator.
-        return ((BottomDialog) DialogPresets.applyDefaults(
+        return ((BottomDialog) DialogPresets.applySimpleDialog(
                     new HdExportDialogBuilder(activity).setStyle(DialogConstants.DEFAULT_STYLE)).setContent(style).setPositiveText(StringIds.edit_music_lyric_video_frame_alert_confirm)
                 .setCancelable(false).setCanceledOnTouchOutside(false).setAutoDismiss(true).show(AnimatorFactory.DEFAULT));
     }

@@ -20,9 +20,9 @@ public final class PlaybackToggleObserver<T> implements Observer<Boolean> {
         Intrinsics.checkNotNullExpressionValue(bool, "it");
         // True pauses playback and false starts it.
         if (bool.booleanValue()) {
-            MusicLyricDrawerBinder.playerViewOf(this.this$0).pause();
+            this.this$0.getMVideoSDKPlayerView().pause();
         } else {
-            MusicLyricDrawerBinder.playerViewOf(this.this$0).play();
+            this.this$0.getMVideoSDKPlayerView().play();
         }
     }
 }

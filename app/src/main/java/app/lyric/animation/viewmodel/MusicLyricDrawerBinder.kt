@@ -10,7 +10,7 @@ package app.lyric.animation.viewmodel
 
 import android.view.View
 import app.cover.edit.EditPageHost
-import app.draft.EditLog
+import app.res.strings4.Logger2
 import app.draft.util.AnimatedSubAssetDraftUtil
 import app.ui.binder.BaseItemBinder
 import app.editor.music.MusicUtils
@@ -29,7 +29,7 @@ class MusicLyricDrawerBinder internal constructor(
 ) : BaseItemBinder(rootView) {
     internal val viewModel: MusicLyricViewModel
 
-    internal val mVideoSDKPlayerView: VideoSDKPlayerView
+    val mVideoSDKPlayerView: VideoSDKPlayerView
 
     /**
      * Copies the project's animated sub-assets into a new list, without the ones whose opaque data
@@ -55,7 +55,7 @@ class MusicLyricDrawerBinder internal constructor(
      * index, applies lyricOpacity to each asset and notifies the player once at the end. An empty
      * list leaves the project with no animated assets.
      */
-    internal fun setAnimatedSubAssets2(list: ArrayList<EditorSdk2.AnimatedSubAsset>) {
+    fun setAnimatedSubAssets2(list: ArrayList<EditorSdk2.AnimatedSubAsset>) {
         mVideoSDKPlayerView.videoProject.setAnimatedSubAssets(arrayOfNulls(list.size))
 
         val opacity = viewModel.lyricOpacity
@@ -77,11 +77,11 @@ class MusicLyricDrawerBinder internal constructor(
         elements: List<EditLyricElementData>,
         payload: Any?
     ) {
-        EditLog.get().log(
+        Logger2.instance().log(
             "MusicLyricElementV2ViewBinder",
             "updateAllDrawer"
         )
-        val drawers = mEditDecorationContainerView.findDrawers(LyricElementFilter.INSTANCE)
+        val drawers = mEditDecorationContainerView.getDrawers(LyricElementFilter.INSTANCE)
                 as MutableList<EditDecorationBaseDrawer<out EditBaseDrawerData>>
         mEditDecorationContainerView.removeDrawers(drawers)
 
@@ -93,7 +93,7 @@ class MusicLyricDrawerBinder internal constructor(
                 viewModel.updateLyricElement(view)
             }
         }
-        mEditDecorationContainerView.notifyDrawersChanged()
+        mEditDecorationContainerView.refresh()
     }
 
 
@@ -102,7 +102,7 @@ class MusicLyricDrawerBinder internal constructor(
      * they are attached.
      */
     init {
-        this.viewModel = MusicUtils.createViewModel(mEditorDelegate)
+        this.viewModel = MusicUtils.createMusicLyricViewModel(mEditorDelegate)
         this.mVideoSDKPlayerView = mEditorDelegate.previewView as VideoSDKPlayerView
 
         viewModel.lyricElements.observe(
@@ -111,11 +111,11 @@ class MusicLyricDrawerBinder internal constructor(
         )
         viewModel.stateLiveData.observe(
             mEditorDelegate.editorSession,
-            PlaybackToggleObserver(this)
+            PlaybackToggleObserver<Any>(this)
         )
         viewModel.animatedSubAssets.observe(
             mEditorDelegate.editorSession,
-            LyricAssetObserver(this)
+            LyricAssetObserver<Any>(this)
         )
     }
 }
