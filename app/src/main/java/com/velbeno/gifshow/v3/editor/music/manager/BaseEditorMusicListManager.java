@@ -19,6 +19,7 @@ import com.velbeno.gifshow.music.network.model.response.MusicsResponse;
 
 import app.common.listener.ListenerList;
 import app.editor.log.EventLogUtils;
+import app.editor.music.MusicEditorProvider;
 import app.editor.music.MusicPanel;
 import app.editor.music.list.PlaceholderViewHolderFactory;
 import app.main.ui.list.BaseAdapter2;
@@ -461,6 +462,15 @@ public abstract class BaseEditorMusicListManager<T extends BaseEditorMusicListMa
             objects.put(EditorMusic.class, null);
             return objects;
         }
+    }
+
+    /**
+     * A music list's injection state: its manager and the music editor it serves (the panel's
+     * provider), each bound under its key by EditorMusicManagerBinder.
+     */
+    public static class ManagerState {
+        public BaseEditorMusicListManager musicManager;
+        public MusicEditorProvider callerContext;
     }
 
     /** Hears how a list's music request goes: its start, the page that came, or its failure. */
