@@ -548,7 +548,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
         // Must follow launch, because the override applies to the activity transition just
         // started.
         getActivity().overridePendingTransition(AnimRes.slide_in_from_bottom, AnimRes.scale_down);
-        constMusicPanel.setShown(true);
+        constMusicPanel.setWaitingActivityResult(true);
         Logger2.getInstance().info(TAG, "openMusicLibrary openCollection:" + openCollection + ",mMusicEditorState:" + musicEditorState + ",requestDuration:" + currentDuration);
     }
 

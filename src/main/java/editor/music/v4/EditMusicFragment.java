@@ -142,7 +142,7 @@ public class EditMusicFragment extends BaseEditorFragment implements MusicPanel,
         this.viewModel.recommendMusicManager.init();
         final MusicEditorProvider viewModel2 = this.viewModel;
         // The proxy manager forwards to the recommend manager from here on.
-        viewModel2.proxyEditorMusicManager.setDelegate(viewModel2.recommendMusicManager);
+        viewModel2.proxyEditorMusicManager.setRecommendManager(viewModel2.recommendMusicManager);
     }
 
     public final void initEditorShell() {
@@ -221,7 +221,7 @@ public class EditMusicFragment extends BaseEditorFragment implements MusicPanel,
         this.viewModel.proxyEditorMusicManager.destroy();
         final Iterator<BaseItemBinder> iterator = this.viewAdapters.iterator();
         while (iterator.hasNext()) {
-            iterator.next().detach();
+            iterator.next().onDetach();
         }
     }
 
@@ -269,7 +269,7 @@ public class EditMusicFragment extends BaseEditorFragment implements MusicPanel,
         }
         final Iterator<BaseItemBinder> iterator = this.viewAdapters.iterator();
         while (iterator.hasNext()) {
-            iterator.next().attach();
+            iterator.next().onAttach();
         }
     }
 

@@ -95,6 +95,11 @@ public class WorkspaceDraft {
     /** Whether the work is encoded in HD. */
     public boolean hdVideoEnabled;
 
+    /** The draft's music node. */
+    public MusicNode getMusicAsset() {
+        return musicDraft;
+    }
+
     public PublishConfig getPublishConfig() {
         return publishConfig;
     }

@@ -20,6 +20,7 @@ import app.cover.edit.EditPageHost;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import app.lifecycle.LifecycleEvent;
 import app.main.edit.editor.page.music.listener.MusicHelperCallback;
+import app.editor.music.list.RecommendEditorMusicListManager;
 import app.music.ktv.clip.MusicRecommendParams;
 import io.reactivex.Observable;
 
@@ -47,14 +48,6 @@ public interface MusicPanel {
         return host == null || host.getEditState() == null ? null : host.getEditState().getVideoContext();
     }
 
-    void setShown(boolean shown);
-
-    void hide(boolean animated);
-
-    void setOpeningImport(boolean openingImport);
-
-    void setPendingClip(boolean pendingClip);
-
     BaseEditorFragment.CallerContext getCallerContext();
 
     Observable<LifecycleEvent> observeLifecycle();
@@ -71,16 +64,33 @@ public interface MusicPanel {
     /** Sizes the panel's views for the work's duration and the recording's, in milliseconds. */
     void setViewSize(int musicLocalDuration, int musicRecordDuration);
 
-    /** The panel's music list, whose listeners hear a reset and the music it now shows. */
-    MusicListListeners getMusicListPresenter();
+    /** The panel's music list, whose listeners (the panel's music operation listeners) hear a reset and the music it now shows. */
+    default MusicListListeners getMusicListPresenter() {
+        return new MusicListListeners(getMusicEditorProvider().musicOperationListeners);
+    }
+
+    /** The panel's shared objects and settings, which its presenters are bound with. */
+    MusicEditorProvider getMusicEditorProvider();
+
+    /** The recommended music list the panel shows. */
+    void setMusicSelector(RecommendEditorMusicListManager recommendMusicManager);
+
+    /**
+     * Whether the panel waits for a page it opened to answer (the music library, the import list,
+     * the clip page): only then are results handed to its presenters.
+     */
+    void setWaitingActivityResult(boolean waiting);
+
+    /** Tells the panel's listeners that it was hidden (true) or shown. */
+    void dispatchVisibility(boolean isInvisible);
 
     /** Told when the panel is hidden or shown again. */
     void addListener(BaseEditorFragment.Listener listener);
 
     void removeListener(BaseEditorFragment.Listener listener);
 
-    /** Runs the callback once the panel is visible (at once when it is). */
-    void runWhenVisible(BaseEditorFragment.Callback callback);
+    /** Runs the callback each time the panel shows, until it is removed. */
+    void runOnVisible(BaseEditorFragment.Callback callback);
 
     default void setDurations(int musicLocalDuration, int musicRecordDuration) {
         setViewSize(musicLocalDuration, musicRecordDuration);

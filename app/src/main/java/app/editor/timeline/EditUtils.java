@@ -17,6 +17,8 @@ import app.config.data.ConfigManager;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import app.draft.workspace.WorkspaceDraft;
+import app.draft.music.MusicNode;
+import app.post.route.PostMusicUtils;
 import app.edit.preview.flow.EditorPreviewViewModel;
 import app.music.editor.PlayGuard;
 import android.content.res.Resources;
@@ -113,6 +115,27 @@ public final class EditUtils {
     /** Whether the work can carry a rap: a video shot in the camera, where a rap magic face sings over it. */
     public static boolean isRapWorkspace(Workspace workspace) {
         return workspace.getType() == Workspace.Type2.VIDEO && workspace.getSource() == Workspace.Source.CAPTURE;
+    }
+
+    /** Whether the work shows its music's lyrics over the player: any work but a picture set. */
+    public static boolean isLyricSupported(WorkspaceDraft workspaceDraft) {
+        return workspaceDraft != null && !isAtlasType(workspaceDraft.getType());
+    }
+
+    /** Whether the music panel offers the device's and imported musics: works whose music is not locked. */
+    public static boolean isLocalMusicEnabled(WorkspaceDraft workspaceDraft) {
+        return workspaceDraft != null && !isMusicLocked(workspaceDraft);
+    }
+
+    /** Whether the page's lyrics are drawn as animated sub assets; off until the config turns it on. */
+    public static boolean isLyricAnimationEnabled(@Nullable EditPageHost host) {
+        return host != null && ConfigManager.getInstance().getBoolean("lyricAnimationEnabled", false);
+    }
+
+    /** Whether the draft's music carries edited lyrics. */
+    public static boolean hasLyric(@Nullable MusicNode musicNode) {
+        com.kuaishou.edit.draft.Music music = PostMusicUtils.getEvdeLiaMusic(musicNode);
+        return music != null && music.hasEditLyric();
     }
 
     public static boolean isAtlasType(@Nullable Workspace.Type2 type) {

@@ -94,7 +94,7 @@ public class MusicEntryPresenter extends BasePresenter2 implements PresenterLife
         MusicLogger.logActionWithParams((LogPage) getActivity(), "IMPORT_MUSIC", null);
         // The panel is flagged as importing before the picker starts, so the flag is already set
         // by the time the import returns.
-        this.musicPanel.setOpeningImport(true);
+        this.musicPanel.setWaitingActivityResult(true);
         ImportMusicLauncher.launch((GifshowActivity) getActivity());
     }
 

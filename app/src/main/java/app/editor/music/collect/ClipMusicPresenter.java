@@ -191,7 +191,7 @@ public class ClipMusicPresenter extends BasePresenter2 implements MusicChangeLis
                     .setAction("action_finish_after_clip")
                     .requestCode(258)).start();
             // The panel is marked as waiting for a clip result once the request has been started.
-            musicPanel.setPendingClip(true);
+            musicPanel.setWaitingActivityResult(true);
             getActivity().overridePendingTransition(AnimRes.slide_in_from_right, AnimRes.scale_down);
         }
     }

@@ -131,7 +131,7 @@ public class EditorMusicItemClipPresenter extends BasePresenter2  {
                     .setDeliverVideoProject(editorState.getDeliverVideoProjectKey())
                     .setAction("action_finish_after_clip")
                     .setCategoryId(258).start();
-            musicPanel.hide(true);
+            musicPanel.setWaitingActivityResult(true);
             // Called right after start so the transition applies to the activity that was just
             // launched.
             getActivity().overridePendingTransition(AnimRes.slide_in_from_right, AnimRes.scale_down);

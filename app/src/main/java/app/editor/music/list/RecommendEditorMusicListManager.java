@@ -36,6 +36,7 @@ import app.music.ktv.clip.MusicRecommendParams;
 import app.cover.edit.EditPageHost;
 import app.runtime.AppContextProvider;
 import app.async.AppSchedulers;
+import media.player.api.PlayerEventListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,6 +89,8 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
      * list.
      */
     public boolean requestPaused = false;
+    /** The panel's play-time log (set by the panel), which hears the list's music previews. */
+    public PlayerEventListener playTimeLog;
 
     public RecommendEditorMusicListManager(EditPageHost viewModelProvider, long firstMusicRecoDelayMs, MusicRecommendParams musicRecommendParams,
             String draftId, Workspace.Type2 draftType, Workspace.Source draftSource, @NonNull BaseEditorMusicListManager.MusicRequestCallback musicReqCallback)
@@ -131,6 +134,12 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
         // torn down its own state.
         super.destroy();
         EditorMusicRecommendProvider.getInstance().release();
+    }
+
+    /** The panel's play-time log, which hears the list's music previews. */
+    public void setPlayTimeLog(PlayerEventListener playTimeLog)
+    {
+        this.playTimeLog = playTimeLog;
     }
 
     public void setKeepExistingSelection(boolean keepExistingSelection)

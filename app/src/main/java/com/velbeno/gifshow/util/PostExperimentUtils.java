@@ -77,6 +77,11 @@ public final class PostExperimentUtils {
         return ConfigManager.getInstance().getBoolean("autoMusicLyricEnabled", false);
     }
 
+    /** Whether the editor's music panel shows the user's collected musics; off until the config turns it on. */
+    public static boolean isMusicCollectionEnabled() {
+        return ConfigManager.getInstance().getBoolean("musicCollectionEnabled", false);
+    }
+
     /** Whether the editor's music keeps a draft's default volume; off until the config turns it on. */
     public static boolean enableDefaultVolume() {
         return ConfigManager.getInstance().getBoolean("enableDefaultVolume", false);

@@ -35,7 +35,7 @@ public class LocalAndImportMusicEmptyPresenter extends BasePresenter2 implements
      * other host activity throws ClassCastException.
      */
     public final void openImportMusic() {
-        musicPanel.setOpeningImport(true);
+        musicPanel.setWaitingActivityResult(true);
         ImportMusicLauncher.launch((GifshowActivity) getActivity());
     }
 
