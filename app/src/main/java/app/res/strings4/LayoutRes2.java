@@ -48,6 +48,7 @@ public final class LayoutRes2 {
     public static final int list_item_music_v4 = R.layout.list_item_music_v4;
     public static final int edit_music_load_failed = R.layout.edit_music_load_failed;
     public static final int collection_edit_music_empty = R.layout.collection_edit_music_empty;
+    public static final int collection_edit_music_empty_v4 = R.layout.collection_edit_music_empty_v4;
     public static final int edit_music_item_loading = R.layout.edit_music_item_loading;
     public static final int edit_music_item_load_failed = R.layout.edit_music_item_load_failed;
     public static final int list_item_music_v3 = R.layout.list_item_music_v3;

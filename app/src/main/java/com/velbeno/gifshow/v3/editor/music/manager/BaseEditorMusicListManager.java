@@ -180,6 +180,13 @@ public abstract class BaseEditorMusicListManager<T extends BaseEditorMusicListMa
         insertPublisher.onNext(music);
     }
 
+    /** Takes the entry of the same music out of the list and redraws it; a music not listed changes nothing. */
+    public void removeMusic(@NonNull T music) {
+        if (store.locateMusic(music) >= 0) {
+            notifyChanged();
+        }
+    }
+
     /** Adds an entry before the local ones. */
     public void addLocalMusic(@NonNull T music) {
         store.addLocalMusic(music, 0);

@@ -9,7 +9,7 @@ package app.edit.music.rap.style
 
 import androidx.annotation.UiThread
 import com.kuaishou.android.model.music.Music
-import app.inject.binding.core.Binder2
+import app.inject.field.TaggedObjectProvider as Binder2
 import com.velbeno.gifshow.model.CDNUrl
 import app.editor.music.list.RecommendEditorMusicListManager
 

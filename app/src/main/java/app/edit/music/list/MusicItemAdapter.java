@@ -14,9 +14,6 @@ import app.common.presenter.BasePresenter2;
 import app.main.ui.list.BaseAdapter2;
 import app.main.core.page.CommentViewHolder;
 import app.res.strings4.LayoutRes2;
-import app.main.core.v3.editor.music.item.presenter.MusicEmptyPresenter;
-import app.main.core.v3.editor.music.item.presenter.MusicItemLoadFailedPresenter;
-import app.main.core.v3.editor.music.item.presenter.MusicItemLoadingPresenter;
 import app.main.core.v3.editor.music.item.presenter.MusicLoadFailedPresenter;
 import app.main.core.v3.editor.music.item.presenter.MusicLoadingPresenter;
 import app.editor.music.list.CollectionMusicListManager;
@@ -37,7 +34,7 @@ public final class MusicItemAdapter extends BaseAdapter2<Object> {
 
    @Override
    @Nullable
-   public CommentViewHolder.Callback wrapHolder(@Nullable CommentViewHolder.Callback callback) {
+   public Object createParams(@Nullable CommentViewHolder.Params callback) {
       // Each holder callback is wrapped together with the manager and its editor context.
       // MusicListHolder uses these to expose the caller context to presenters.
       return new MusicListHolder(callback, this.musicManager, MusicSelectionManager.access$getEditorContext$p(this.musicManager));
@@ -47,13 +44,13 @@ public final class MusicItemAdapter extends BaseAdapter2<Object> {
    public int getItemCount() {
       // Position -1 asks for the state without a specific item; only its itemCount is read here.
       CollectionMusicListManager.ItemState state = MusicSelectionManager.access$getItemState(this.musicManager, -1);
-      return state.itemCount;
+      return state.mItemCount;
    }
 
    @Override
    @Nullable
    public Object getItem(int position) {
-      return MusicSelectionManager.access$getItemState(this.musicManager, position).item;
+      return MusicSelectionManager.access$getItemState(this.musicManager, position).mItem;
    }
 
    @Override
@@ -76,19 +73,19 @@ public final class MusicItemAdapter extends BaseAdapter2<Object> {
 
    @Override
    @NotNull
-   public CommentViewHolder createViewHolder(@NotNull ViewGroup parent, int viewType) {
+   public CommentViewHolder onCreatePresenterViewHolder(@NotNull ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       BasePresenter2 presenter;
       if(viewType == LayoutRes2.edit_music_loading) {
          presenter = new MusicLoadingPresenter();
       } else if(viewType == LayoutRes2.edit_music_item_loading) {
-         presenter = new MusicItemLoadingPresenter();
+         presenter = new MusicLoadingPresenter();
       } else if(viewType == LayoutRes2.edit_music_load_failed) {
          presenter = new MusicLoadFailedPresenter();
       } else if(viewType == LayoutRes2.edit_music_item_load_failed) {
-         presenter = new MusicItemLoadFailedPresenter();
+         presenter = new MusicLoadFailedPresenter();
       } else if(viewType == LayoutRes2.collection_edit_music_empty_v4) {
-         presenter = new MusicEmptyPresenter();
+         presenter = new MusicLoadingPresenter();
       } else if(viewType == LayoutRes2.list_item_music_v4) {
          presenter = new EditorMusicItemPresenter();
       } else {

@@ -11,12 +11,12 @@ import android.util.Pair;
 
 import com.kuaishou.android.model.music.Music;
 
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.music.media.MusicListCallbacks;
 import app.editor.music.MusicPanel;
 import app.editor.music.list.CollectionMusicListManager;
 import app.editor.music.list.EditorMusicListStore;
-import app.main.core.v3.editor.music.v4.presenter.music.MusicListChangeListener;
+import app.editor.music.collect.EditMusicRegistry;
 import app.editor.music.collect.MusicStateListener;
 
 import java.util.HashMap;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class MusicSelectionManager extends CollectionMusicListManager implements MusicListCallbacks.Listener, MusicStateListener, Binder2 {
+public class MusicSelectionManager extends CollectionMusicListManager implements MusicListCallbacks.Listener, MusicStateListener, TaggedObjectProvider {
    // music id -> (true if the pending change is a removal, music); an opposite change cancels it
    public final HashMap<String, Pair<Boolean, Music>> musicActionMap;
 
@@ -40,7 +40,7 @@ public class MusicSelectionManager extends CollectionMusicListManager implements
    }
 
    public static final MusicPanel access$getEditorContext$p(MusicSelectionManager manager) {
-      return manager.editorContext;
+      return manager.musicPanel;
    }
 
    public static final ItemState access$getItemState(MusicSelectionManager manager, int position) {
@@ -52,7 +52,7 @@ public class MusicSelectionManager extends CollectionMusicListManager implements
     * manager so that calls can be chained.
     */
    @NotNull
-   public final MusicSelectionManager addChangeListener(@Nullable MusicListChangeListener listener) {
+   public final MusicSelectionManager addChangeListener(@Nullable EditMusicRegistry listener) {
       EditorMusicListStore<CollectionMusicItem> musicListStore = this.store;
       Intrinsics.checkNotNullExpressionValue(musicListStore, "mEditorMusicListManager");
       musicListStore.setListener(listener);
@@ -92,7 +92,7 @@ public class MusicSelectionManager extends CollectionMusicListManager implements
          this.musicActionMap.remove(music.mId);
       }
 
-      this.removeItem(new CollectionMusicItem(music));
+      this.removeMusic(new CollectionMusicItem(music));
    }
 
    @Override
@@ -113,7 +113,7 @@ public class MusicSelectionManager extends CollectionMusicListManager implements
          }
       }
 
-      this.addItem(new CollectionMusicItem(music));
+      this.addMusic(new CollectionMusicItem(music));
    }
 
    @Override
