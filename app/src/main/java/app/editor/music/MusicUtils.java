@@ -235,6 +235,49 @@ public final class MusicUtils {
         }
     }
 
+    /**
+     * The picture the music library shows behind its list: a picture work's first picture, none
+     * for other works.
+     */
+    @Nullable
+    public static String getBackgroundImagePath(@Nullable draft.asset.AssetList assets, Workspace.Type2 type) {
+        if (assets == null || !isPictureWorkspace(type) || assets.getFirstMessage() == null) {
+            return null;
+        }
+        File file = com.velbeno.gifshow.edit.draft.model.DraftFileManager.getInstance()
+                .resolveFile(assets.getFirstMessage().getFile(), assets);
+        return file == null ? null : file.getAbsolutePath();
+    }
+
+    /**
+     * Writes a changed music (of the given draft type, with its clip) into the music node when the
+     * change succeeded; a selection that forbids clipping writes it unclipped, and the panel's
+     * state takes the clip's source.
+     */
+    public static void applyMusicChange(com.kuaishou.edit.draft.Music.MusicType2 type, boolean succeeded,
+            @Nullable MusicClipInfo clipInfo, @Nullable Music music, @Nullable MusicNode node, MusicEditorState state,
+            @Nullable com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager.EditorMusic selection,
+            @Nullable Context context) {
+        if (!succeeded || music == null || node == null) {
+            return;
+        }
+        boolean disableClipping = selection instanceof app.editor.music.list.RecommendEditorMusicListManager.RecommendMusicItem
+                && ((app.editor.music.list.RecommendEditorMusicListManager.RecommendMusicItem) selection).clippingDisabled;
+        String cover = context == null ? null : getCoverPath(music, type, context);
+        node.startEdit();
+        MusicDraftUtil.writeDraftMusic(music, node.ensureFirstBuilder(), node, type, null, cover, null, null, clipInfo,
+                null, disableClipping);
+        node.commit();
+        if (clipInfo != null && clipInfo.mMusicSource != null) {
+            state.setMusicSource(clipInfo.mMusicSource);
+        }
+    }
+
+    /** Whether the list's selection is the rap row's style item. */
+    public static boolean isRapSelectionActive(@Nullable com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager.EditorMusic selection) {
+        return selection instanceof app.edit.music.rap.style.RapStyleController;
+    }
+
     /** Whether a list selection offers nothing to act on: none, or an entry without its music. */
     public static boolean isDisabledSelection(@Nullable com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager.EditorMusic selection) {
         return selection == null || selection.getMusic() == null;

@@ -132,6 +132,11 @@ public final class EditUtils {
         return host != null && ConfigManager.getInstance().getBoolean("lyricAnimationEnabled", false);
     }
 
+    /** Whether the page's player holds a video project. */
+    public static boolean hasVideoProject(@Nullable EditPageHost host) {
+        return host != null && host.getPlayerView() != null && host.getPlayerView().getVideoProject() != null;
+    }
+
     /** Whether the draft's music carries edited lyrics. */
     public static boolean hasLyric(@Nullable MusicNode musicNode) {
         com.kuaishou.edit.draft.Music music = PostMusicUtils.getEvdeLiaMusic(musicNode);

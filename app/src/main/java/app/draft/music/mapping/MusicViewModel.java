@@ -40,6 +40,13 @@ public final class MusicViewModel extends EditorController<MusicRootState> {
         // Set only after super(...) returns, and getReducer reads it, so getReducer must not be
         // relied on before construction finishes.
         this.configOption = configOption;
+        this.rapRepo = rapRepo;
+    }
+
+    /** The music panel's rap style repository that the middleware uses. */
+    @NotNull
+    public final MusicConstants getRapRepo() {
+        return rapRepo;
     }
 
     @NotNull
@@ -76,4 +83,5 @@ public final class MusicViewModel extends EditorController<MusicRootState> {
     }
 
     public final EditorDraftConfig configOption;
+    public final MusicConstants rapRepo;
 }

@@ -36,7 +36,6 @@ import app.music.ktv.clip.MusicRecommendParams;
 import app.cover.edit.EditPageHost;
 import app.runtime.AppContextProvider;
 import app.async.AppSchedulers;
-import media.player.api.PlayerEventListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,8 +88,7 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
      * list.
      */
     public boolean requestPaused = false;
-    /** The panel's play-time log (set by the panel), which hears the list's music previews. */
-    public PlayerEventListener playTimeLog;
+
 
     public RecommendEditorMusicListManager(EditPageHost viewModelProvider, long firstMusicRecoDelayMs, MusicRecommendParams musicRecommendParams,
             String draftId, Workspace.Type2 draftType, Workspace.Source draftSource, @NonNull BaseEditorMusicListManager.MusicRequestCallback musicReqCallback)
@@ -134,12 +132,6 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
         // torn down its own state.
         super.destroy();
         EditorMusicRecommendProvider.getInstance().release();
-    }
-
-    /** The panel's play-time log, which hears the list's music previews. */
-    public void setPlayTimeLog(PlayerEventListener playTimeLog)
-    {
-        this.playTimeLog = playTimeLog;
     }
 
     public void setKeepExistingSelection(boolean keepExistingSelection)
@@ -551,6 +543,12 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
     }
 
     @UiThread
+    /** Shows a draft's rap style (the rap row's item) as the list's selection. */
+    public void setRapStyle(@NonNull RecommendEditorMusicListManager.RecommendMusicItem rapItem)
+    {
+        selectionPublisher.onNext(rapItem);
+    }
+
     public void addDraftRestoredMusic(@NonNull Music draftRestoredMusic, @NonNull RecommendEditorMusicListManager.RecommendMusicItem item, @NonNull com.kuaishou.edit.draft.Music.MusicType2 draftMusicType)
     {
         // The music is set on the item first, so the item added or written at the found position
@@ -590,6 +588,13 @@ public abstract class RecommendEditorMusicListManager extends BaseEditorMusicLis
         public boolean recommended = false;
         public boolean fromDraft = false;
         public boolean removable = false;
+        /** A draft's song may forbid clipping its music. */
+        public boolean clippingDisabled = false;
+
+        public void setClippingDisabled(boolean clippingDisabled)
+        {
+            this.clippingDisabled = clippingDisabled;
+        }
 
         public String getRequestId()
         {

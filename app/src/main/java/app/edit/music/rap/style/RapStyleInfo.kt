@@ -12,6 +12,16 @@ class RapStyleInfo(val id: Int, val coverUrl: String?, val coverUrls: List<CDNUr
     var name: String = ""
     var music: Music = RapStyleController.EmptyMusic.empty
     var cdnUrLs: List<CDNUrl>? = null
+    /** The lyric style that a draft's rap style names. */
+    var lyricStyle: String? = null
+
+    /** A draft's rap style: its id, name, music addresses, lyric style and cover picture. */
+    constructor(id: Int, name: String?, cdnUrLs: List<CDNUrl>?, lyricStyle: String?, coverUrl: String?) :
+        this(id, coverUrl, null) {
+        this.name = name ?: ""
+        this.cdnUrLs = cdnUrLs
+        this.lyricStyle = lyricStyle
+    }
 
     val styleName: String
         get() = name

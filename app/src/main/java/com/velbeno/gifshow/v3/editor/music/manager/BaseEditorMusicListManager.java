@@ -28,6 +28,7 @@ import app.editor.music.list.EditorMusicListStore;
 import app.inject.field.TaggedObjectProvider;
 
 import io.reactivex.Observable;
+import media.player.api.PlayerEventListener;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
@@ -54,6 +55,13 @@ public abstract class BaseEditorMusicListManager<T extends BaseEditorMusicListMa
 
     /** Emits each entry added to the list. */
     public final PublishSubject<EditorMusic> insertPublisher = PublishSubject.create();
+
+    /** The panel's play-time log (set by the panel), which hears the list's music previews. */
+    public PlayerEventListener playTimeLog;
+
+    public void setPlayTimeLog(PlayerEventListener playTimeLog) {
+        this.playTimeLog = playTimeLog;
+    }
 
     /** The rows shown above the list's musics (the music sources it offers), in order. */
     public final List<Object> headerTypes = new ArrayList<>();

@@ -102,6 +102,11 @@ public class ProxyEditorMusicManager implements MusicSelectionListener {
     return currentManager.createViewHolderFactory();
   }
 
+  /** The shown list's adapter. */
+  public androidx.recyclerview.widget.RecyclerView.Adapter<?> getAdapter() {
+    return currentManager.getAdapter();
+  }
+
   public EditMusicRegistry getEditMusicRegistry() {
     // Always comes from the recommend manager's list, whatever type is current.
     return recommendManager.store.getListener();

@@ -130,9 +130,9 @@ public class CollectionMusicPresenter extends BasePresenter2 implements Presente
         // call, even when the manager already exists.
         if (collectionManager.get() == null) {
             collectionManager.set(new MusicSelectionManager()
-                    .getEditorContext(musicManager.getRecommendMusicState()));
+                    .addChangeListener(musicManager.getEditMusicRegistry()));
             collectionManager.get().setMusicPanel(musicPanel);
-            collectionManager.get().setPlayerEventListener(musicPlayTimeLogger);
+            collectionManager.get().setPlayTimeLog(musicPlayTimeLogger);
             collectionManager.get().init();
             musicManager.setCollectionManager(collectionManager.get());
         }

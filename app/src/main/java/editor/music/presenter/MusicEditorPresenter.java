@@ -38,12 +38,13 @@ import app.cover.edit.EditorViewListener;
 import app.editor.music.ActivityResultInterceptor;
 import app.editor.music.MusicPanel;
 import app.editor.music.MusicUtils;
+import app.music.edit.MusicCommonUtils;
 import app.editor.music.api.MusicChangeListener;
 import app.editor.music.fragment.MusicFragment;
 import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 import app.editor.music.event.ActivityResultEvent;
 import app.draft.music.mapping.MusicViewModel;
-import app.feature.post.editor.core.music.rap.RapViewModel;
+import app.editor.music.rap.RapViewModel;
 import app.edit.music.rap.style.RapStyleController;
 import app.edit.music.rap.style.RapStyleInfo;
 import app.editor.music.list.RecommendEditorMusicListManager;
@@ -53,7 +54,7 @@ import app.res.strings4.AnimRes;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
 import app.res.strings4.ViewIds;
-import app.feature.post.shared.convert.music.DraftMusicConverter;
+import app.draft.util.MusicDraftUtil;
 import draft.asset.AssetList;
 import app.draft.music.MusicNode;
 import edit.draft.theme.ThemeDraft;
@@ -63,7 +64,7 @@ import app.post.route.AuditCacheManager;
 import app.post.route.CrashReporter;
 import app.post.route.ErrorLogger;
 import app.post.route.PostMusicUtils;
-import app.feature.post.util.PostSettings;
+import app.post.route.ResourcePaths;
 import app.res.strings11.ByteEncoder;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.ThreadUtils;
@@ -280,7 +281,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
                         if (intercept.get()) {
                             return;
                         }
-                        intercept.set(activityResultInterceptor.intercept(activityResultEvent, isClipping));
+                        intercept.set(activityResultInterceptor.interceptResult(activityResultEvent, isClipping));
                     });
                     // A consumed result skips both the recommend-button click and
                     // handleActivityResult.
@@ -317,7 +318,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
             if (musicEditorState.isDordaRexMusicChanged()) {
                 return true;
             } else {
-                if (musicEditorState.isShouldRestoreAutoApplyMusic() && !PostMusicUtils.isDraftSupported(musicModel)) {
+                if (musicEditorState.isShouldRestoreAutoApplyMusic() && !PostMusicUtils.isDraftSupported(workspaceDelegate)) {
                     return true;
                 } else {
                     return musicEditorState.isFirstOpenMusicPanel();
@@ -391,7 +392,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
                 if (intercept.get()) {
                     return;
                 }
-                intercept.set(activityResultInterceptor.interceptDraftMusic(restoredMusic, isMusicFromCapture));
+                intercept.set(activityResultInterceptor.interceptMusic(restoredMusic, isMusicFromCapture));
             });
             if (intercept.get()) {
                 // An interceptor that takes the draft music still gets updateMusic, but none of
@@ -513,7 +514,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
     public final boolean canRestoreRapMusic(Music draftMusic) {
         // Both conditions are required; a draft with rap info but no video project is restored as
         // ordinary music.
-        return EditUtils.hasVideoProject(editorDelegate.getPresenterContainer().getEditorContext()) && draftMusic.hasRapInfo();
+        return EditUtils.hasVideoProject(editorDelegate) && draftMusic.hasRapInfo();
     }
 
     /**
@@ -522,11 +523,11 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
      * REQUEST_CODE_ADD_MUSIC and marks the panel shown.
      */
     public final void openMusicLibrary(boolean openCollection, boolean shouldDisplayAddMusic) {
-        musicEditorState.setDeliverVideoProjectKey(MusicUtils.getDeliverVideoProjectKey(editorDelegate));
+        musicEditorState.setDeliverVideoProjectKey(MusicUtils.getProjectKey(constMusicPanel.getVideoContext()));
         String photoTaskId = IntentUtils.getString(getActivity().getIntent(), "photo_task_id");
         // The requested duration comes from the workspace type and the injected local duration,
         // not from the current selection.
-        int currentDuration = MusicUtils.getRequestDuration(getWorkspaceType2(), localMusicDuration);
+        int currentDuration = MusicUtils.calcRequestDuration(getWorkspaceType2(), localMusicDuration, constMusicPanel.getVideoContext().getDuration());
         LyricHelper logList = ((LyricHelper) ((LyricHelper) ServiceLocator.get(-1033494876))
                 .init(getActivity(), 1, currentDuration)
                 .setPhotoTaskId(photoTaskId)
@@ -575,8 +576,8 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
         if (preIndex >= 0) {
             proxyMusicManager.getAdapter().notifyItemChanged(preIndex);
         }
-        proxyMusicManager.updateSelection(intentSelectedMusic, false);
-        MusicUtils.applyMusicToPanel(intentSelectedMusic, false, fragmentDelegate.get(), false,
+        proxyMusicManager.onMusicChanged(intentSelectedMusic, false);
+        MusicUtils.prepareMusic(intentSelectedMusic, false, fragmentDelegate.get(), false,
                 EditUtils.toProportion((double) intentSelectedMusic.mDuration), proxyMusicManager.getDraftMusicSource());
         // The collect source is 1 for favourited music and 0 otherwise, overwriting any earlier
         // value.
@@ -608,9 +609,9 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
             // Local music gets the LOCAL source and the localized local name; everything else is
             // treated as cloud music under ONLINE_MUSIC_KEY.
             if (selectedMusicInAllList.mType == MusicType.LOCAL) {
-                musicClipInfo = MusicUtils.createClipInfo(data, MusicSource.LOCAL, LOCAL_MUSIC_NAME, meta, true);
+                musicClipInfo = MusicCommonUtils.buildMusicClipInfo(data, MusicSource.LOCAL, LOCAL_MUSIC_NAME, meta, true);
             } else {
-                musicClipInfo = MusicUtils.createClipInfo(data, MusicSource.CLOUD_MUSIC, ONLINE_MUSIC_KEY, meta, true);
+                musicClipInfo = MusicCommonUtils.buildMusicClipInfo(data, MusicSource.CLOUD_MUSIC, ONLINE_MUSIC_KEY, meta, true);
             }
             // Loudness and the beats string are carried over from the selected music, since the
             // intent-built clip info lacks them.
@@ -682,7 +683,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
         if (draftMusicItem instanceof RapStyleController) {
             recommendMusicManager.setRapStyle(draftMusicItem);
         } else {
-            recommendMusicManager.applyMusic(currentMusic, draftMusicItem, draftMusicType);
+            recommendMusicManager.addDraftRestoredMusic(currentMusic, draftMusicItem, draftMusicType);
         }
         musicOperationListeners.notifyEach(musicChangeListener -> musicChangeListener.onMusicItemChanged(draftMusicItem));
     }
@@ -742,7 +743,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
             // The edit is committed with false straight after the change, so the theme is on
             // before any listener below reacts.
             themeDelegate.edit(theme -> {
-                        theme.setEnabled(true);
+                        theme.setUsingFilters(true);
                     }
             ).commit(false);
         }
@@ -761,9 +762,9 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
             TimeRange selectedRange = draftMusic.getImportParam().getSelectedRange();
             Song song = draftMusic.getImportParam().getSong();
             draftMusicItem.setClippingDisabled(song.getDisableClipping());
-            com.kuaishou.android.model.music.Music music = DraftMusicConverter.toMusic(draftMusic, song, selectedRange,
-                    isMusicFromCapture, this.editorDelegate.getVideoEditor().getProjectDuration(), musicModel,
-                    PostSettings.getMusicSettings());
+            com.kuaishou.android.model.music.Music music = MusicDraftUtil.restoreMusicFromDraft(draftMusic, song, selectedRange,
+                    isMusicFromCapture, workspaceDelegate.videoContext, musicModel,
+                    ResourcePaths.getPostOutputFileDir());
             String musicMeta = MusicClipFormatter.format(music, music.mUsedStart, music.mUsedDuration, false).toString();
             musicClipInfo.copyFrom(new MusicClipInfo(MusicSource.LOCAL,
                     AppContext.getInstance().getContext().getString(StringIds.music_local), musicMeta,
@@ -806,9 +807,9 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
             selectedRange = draftMusic.getOnlineParam().getSelectedRange();
         }
         draftMusicItem.setClippingDisabled(song.getDisableClipping());
-        com.kuaishou.android.model.music.Music music = DraftMusicConverter.toMusic(draftMusic, song, selectedRange,
-                isMusicFromCapture, this.editorDelegate.getVideoEditor().getProjectDuration(), musicModel,
-                PostSettings.getMusicSettings());
+        com.kuaishou.android.model.music.Music music = MusicDraftUtil.restoreMusicFromDraft(draftMusic, song, selectedRange,
+                isMusicFromCapture, workspaceDelegate.videoContext, musicModel,
+                ResourcePaths.getPostOutputFileDir());
         String musicMeta = MusicClipFormatter.format(music, music.mUsedStart, music.mUsedDuration, false).toString();
         // keep an auto-applied source, otherwise derive it from the music type
         MusicSource musicSource = musicEditorState.getMusicSource();
@@ -875,6 +876,6 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
     public final RapViewModel getMusicLibraryViewModel() {
         MusicViewModel musicViewModel = ViewModelProviders.of((FragmentActivity) editorDelegate.getContext()).get(MusicViewModel.class);
         return ViewModelProviders.of((FragmentActivity) editorDelegate.getContext(),
-                new RapViewModel.Factory(musicViewModel.getMusicRepository())).get(RapViewModel.class);
+                new RapViewModel.Factory(musicViewModel.getRapRepo())).get(RapViewModel.class);
     }
 }

@@ -122,7 +122,7 @@ public class RapStylePresenter extends BasePresenter2 implements MusicChangeList
             // Playback starts before the dialog closes, and the time elapsed since
             // downloadStartMillis is logged with it.
             onRapMusicReady();
-            MusicLogger.logAiRapDownloadSuccess((LogPage) getContext(), System.currentTimeMillis() - downloadStartMillis);
+            MusicLogger.logAiRapLoadingFinish((LogPage) getContext(), System.currentTimeMillis() - downloadStartMillis);
             dismissProgressFragment();
             removeRapMusicObserver();
             if (this.progressController != null) {
@@ -148,7 +148,7 @@ public class RapStylePresenter extends BasePresenter2 implements MusicChangeList
             AppEventBus.INSTANCE.post(new RapPlayEvent(true, false));
             RapViewModel rapViewModel1 = rapViewModel;
             if (rapViewModel1 != null) {
-                rapViewModel1.getRapStyleController().rollbackStyle();
+                rapViewModel1.getRapStyleController().revertToPrevious();
             }
             removeRapMusicObserver();
             if (this.progressController != null) {
@@ -165,7 +165,7 @@ public class RapStylePresenter extends BasePresenter2 implements MusicChangeList
             removeRapMusicObserver();
             RapViewModel rapViewModel1 = rapViewModel;
             if (rapViewModel1 != null) {
-                rapViewModel1.getRapStyleController().rollbackStyle();
+                rapViewModel1.getRapStyleController().revertToPrevious();
             }
             if (this.progressController != null) {
                 this.progressController.stop();
@@ -222,14 +222,14 @@ public class RapStylePresenter extends BasePresenter2 implements MusicChangeList
         builder.setOption(BubbleOption.STANDARD)
             .setCancelable(true)
             .setText(ResourceUtils.getString(StringIds.rap_switch_style_guide))
-            .setAnchor(rapStyleButton)
+            .setAnchorView(rapStyleButton)
             .setAutoDismiss(true)
             .setActionListener(new RapStyleGuideCallback(this));
         BubbleFactory.show(builder);
     }
 
     @Override
-    public void bindDependencies() {
+    public void doInject() {
         musicPanel = (MusicPanel) inject("EDITOR_FIELD_CONST_MUSIC_PANEL");
         proxyMusicManager = (ProxyEditorMusicManager) inject("PROXY_EDITOR_MUSIC_MANAGER");
         musicOperationListeners = (ListenerList<MusicChangeListener>) inject("MUSIC_OPERATION_LISTENERS");
@@ -253,12 +253,11 @@ public class RapStylePresenter extends BasePresenter2 implements MusicChangeList
             progressFragment = new ProgressDialog2();
 
             progressFragment.setCancelable(false);
-            progressFragment.setCancelText(
-                DisplayUtils.getStringById(StringIds.cancel));
+            progressFragment.setCancelText(StringIds.cancel);
             progressFragment.setMessage(
                 ResourceUtils.getString(StringIds.rap_is_generating));
-            progressFragment.setProgressRange(0, 100);
-            progressFragment.setUserCancelable(false);
+            progressFragment.setProgressBounds(0, 100);
+            progressFragment.setOutsideCancelable(false);
             progressFragment.setOnCancelListener((dialog) -> {
                 progressFragment.dismissAllowingStateLoss();
             });
@@ -273,23 +272,23 @@ public class RapStylePresenter extends BasePresenter2 implements MusicChangeList
         RapStyleController rapStyleController = rapViewModel.getRapStyleController();
         Logger2.getInstance().error(LOG_TAG, "onRapMusicReady rapItem" + " " +
             "currentStyle" + " :" + rapStyleController.getCurrentStyle() + ", " +
-            "musicLocalPath" + ": " + rapStyleController.getMusicLocalPath());
+            "musicLocalPath" + ": " + rapStyleController.getMusic().mPath);
 
         if (rapViewModel != null &&
             rapViewModel.isRapMusicReady()) {
 
-            recommendMusicManager.getMusicSubject().onNext(rapStyleController);
-            long rapStyleDurationMillis = rapStyleController.getRapMusic().mDuration;
+            recommendMusicManager.selectionPublisher.onNext(rapStyleController);
+            long rapStyleDurationMillis = rapStyleController.getMusic().mDuration;
             // A zero mDuration falls back to mUsedDuration, e.g. 0 and 30000 give 30000 before
             // trimming.
             if (rapStyleDurationMillis == 0) {
-                rapStyleDurationMillis = rapStyleController.getRapMusic().mUsedDuration;
+                rapStyleDurationMillis = rapStyleController.getMusic().mUsedDuration;
             }
             long targetLength = rapStyleDurationMillis - RAP_DURATION_TRIM_MILLIS;
 
-            MusicUtils.playRapMusic(
-                rapStyleController.getRapMusic(), true, musicFragmentDelegate.get(), false,
-                targetLength, recommendMusicManager.getRecommendFlag());
+            MusicUtils.prepareMusic(
+                rapStyleController.getMusic(), true, musicFragmentDelegate.get(), false,
+                targetLength, com.kuaishou.edit.draft.Music.MusicType2.ONLINE);
         } else {
             Logger2.getInstance().error(LOG_TAG, "onRapMusicReady" + " " +
                 "mRapViewModel is null or currentRapMusic not available");
@@ -343,7 +342,7 @@ public class RapStylePresenter extends BasePresenter2 implements MusicChangeList
                 return;
             }
 
-            View videoView = musicPanel.getEditorDelegate().getPlayView();
+            View videoView = musicPanel.getEditorDelegate().getPlayerView();
 
             if (!(videoView instanceof VideoSDKPlayerView)) {
                 Logger2.getInstance().error(LOG_TAG, "startPlayRapMusic:" + " playView not instance of " +
@@ -376,7 +375,7 @@ public class RapStylePresenter extends BasePresenter2 implements MusicChangeList
         MusicViewModel musicViewModel =
             ViewModelProviders.of(((FragmentActivity) getActivity())).get(MusicViewModel.class);
 
-        rapViewModel = new RapViewModel(musicViewModel.getRapSession());
+        rapViewModel = new RapViewModel(musicViewModel.getRapRepo());
 
         rapStyleButton.setOnClickListener(new RapStyleClickListener(this));
         ensureProgressFragment();
@@ -437,7 +436,7 @@ public class RapStylePresenter extends BasePresenter2 implements MusicChangeList
                 ? RAP_DEFAULT_PROGRESS_FACTOR : RAP_SESSION_PROGRESS_FACTOR,
             (progress) -> {
                 if (progressFragment != null) {
-                    progressFragment.updateProgress(progress, 100, true);
+                    progressFragment.setProgress(progress, 100, true);
                 }
             }, true);
         progressController.start();
@@ -475,10 +474,10 @@ public class RapStylePresenter extends BasePresenter2 implements MusicChangeList
         // A dialog that is already added is left as is. A new showing gets a cancel handler that
         // dismisses the dialog, cancels this style's download and logs the cancel.
         if (progressFragment != null && !progressFragment.isAdded()) {
-            progressFragment.setCancelClickListener((view) -> {
+            progressFragment.setOnCancelClickListener((view) -> {
                 progressFragment.dismissAllowingStateLoss();
                 rapViewModel.cancelDownload(rapStyleInfo);
-                MusicLogger.logAiRapDownloadCancel();
+                MusicLogger.cancelAiRapLoading();
             });
             progressFragment.show(
                 ((FragmentActivity) getActivity()).getSupportFragmentManager(),
@@ -501,7 +500,7 @@ public class RapStylePresenter extends BasePresenter2 implements MusicChangeList
      * only through the active-selection check.
      */
     public final boolean isRapMusicMatching(@NonNull Music music, @NonNull RapViewModel rapViewModel) {
-        Music rapStyleMusic = rapViewModel.getRapStyleController().getRapMusic();
+        Music rapStyleMusic = rapViewModel.getRapStyleController().getMusic();
         String rapStyleMusicId = rapStyleMusic.getId() != null ? rapStyleMusic.getId() : "";
         return MusicUtils.isRapSelectionActive(proxyMusicManager.getCurrentManagerSelection()) || rapStyleMusicId.equals(music.getId());
     }

@@ -37,7 +37,7 @@ public class RapStyleClickListener extends ClickListenerBase {
         if (RapStylePresenter.getRapViewModel(presenter).canSwitchTo(nextRapStyle)) {
             RapStylePresenter.getRapViewModel(presenter).switchStyle(rapStyleController, nextRapStyle);
             RapStylePresenter.restartRapMusic(presenter);
-            MusicLogger.logRapStyleSwitch((LogPage) presenter.getActivity(), nextRapStyle.getStyleName(), nextRapStyle.getStyleIndex());
+            MusicLogger.logEditAiRapStyle((LogPage) presenter.getActivity(), nextRapStyle.getStyleName(), nextRapStyle.getStyleIndex());
         }
     }
 }
