@@ -54,7 +54,7 @@ class VideoRecreationDecorationPresenter : BasePresenter2() {
         super.onBind()
         mStickerTextContainerView.setDecorationEditable(true)
         mStickerTextContainerView.addDrawerListener(listener)
-        mEditorPreviewViewModel = EditUtils.getEditorPreviewViewModel(mVideoEditPreviewV3Fragment)
+        mEditorPreviewViewModel = EditUtils.getPreviewViewModel(mVideoEditPreviewV3Fragment)
 
         // The consumer receives this presenter so it can reach the container view and the preview
         // view model.

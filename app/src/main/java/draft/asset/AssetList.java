@@ -5,7 +5,10 @@
  */
 package draft.asset;
 
+import androidx.annotation.Nullable;
+
 import com.kuaishou.edit.draft.Asset;
+import com.kuaishou.edit.draft.Text;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.core.feature.edit.draft.callback.DraftCallback;
@@ -20,6 +23,30 @@ public class AssetList extends AssetDraft<Asset, Asset.AssetBuilder, AssetItem> 
 
     /** Indexes of the assets that are kept but hidden (a deleted asset whose file the undo records hold). */
     public final Set<Integer> hiddenIndexes = new HashSet<>();
+
+    /** The text being written for the assets' work (a recreation's caption); null until initTextDraft. */
+    @Nullable
+    private Text.TextBuilder textBuilder;
+
+    /** Starts the text, when none is being written. */
+    public void initTextDraft() {
+        if (textBuilder == null) {
+            textBuilder = Text.newBuilder();
+        }
+    }
+
+    @Nullable
+    public Text.TextBuilder getTextBuilder() {
+        return textBuilder;
+    }
+
+    public boolean isTextDraftValid() {
+        return textBuilder != null;
+    }
+
+    public void clearTextDraft() {
+        textBuilder = null;
+    }
 
     public AssetList(File directory, List<Asset> draftList, AssetDraft parent) {
         super(directory, draftList, parent);

@@ -34,6 +34,11 @@ public final class ScreenUtils2 {
     }
 
 
+    /** How long (ms) a view takes to move that many pixels: a millisecond a dp. */
+    public static long getAnimationDuration(Context context, float distancePx) {
+        return Math.round(distancePx / context.getResources().getDisplayMetrics().density);
+    }
+
     /** The context a view draws in. */
     public static Context getContext(View view) {
         return view.getContext();

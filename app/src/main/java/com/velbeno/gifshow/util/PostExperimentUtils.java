@@ -58,6 +58,11 @@ public final class PostExperimentUtils {
     }
 
     /** Whether the video text panel recommends caption texts; off until the config turns it on. */
+    /** Whether a recreation's caption editor offers the recommended texts over the keyboard. */
+    public static boolean isRecreationRecommendTextEnabled() {
+        return ConfigManager.getInstance().getBoolean("enableRecreationRecommendText", false);
+    }
+
     public static boolean enableTextContentRecommend() {
         return ConfigManager.getInstance().getBoolean("enableTextContentRecommend", false);
     }

@@ -143,6 +143,31 @@ public class EditDecorationContainerView<T extends EditBaseDrawerData, D extends
     }
   }
 
+  /** The drawer on top (the last added), null when the container holds none. */
+  @Nullable
+  public D getTopDecorationDrawer() {
+    return mDrawers.isEmpty() ? null : mDrawers.get(mDrawers.size() - 1);
+  }
+
+  @Nullable
+  public D getTopElement() {
+    return getTopDecorationDrawer();
+  }
+
+  public void removeDrawer(D drawer) {
+    removeDrawers(java.util.Collections.singletonList(drawer));
+  }
+
+  /** Redraws the drawers from their data. */
+  public void invalidateDrawers() {
+    refresh();
+  }
+
+  /** Places the drawers again after their list or data changed. */
+  public void updateDecorations() {
+    refresh();
+  }
+
   /** Places each drawer's view again from its data (its time range included), as the playback moves. */
   public void updateVisibleDrawers() {
     refresh();

@@ -1,6 +1,10 @@
 package com.velbeno.gifshow.v3.editor.text.element;
 
+import android.graphics.RectF;
+
+import app.editor.text.render.BaseTextDrawer;
 import app.editor.text.render.TextDrawer;
+import editor.recreation.text.watch.BaseTextEditView;
 
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer;
 import com.velbeno.gifshow.v3.editor.text.model.EditTextBaseElementData;
@@ -63,5 +67,27 @@ public class EditTextBaseElement<T extends EditTextBaseElementData> extends Edit
 
   public float getInputScale() {
     return mInputScale;
+  }
+
+  /** The painter's style view (its edit field's layout), null until the painter made it. */
+  public BaseTextEditView getTextDrawerLayout() {
+    return mEditPainter instanceof BaseTextDrawer ? ((BaseTextDrawer) mEditPainter).drawerLayout : null;
+  }
+
+  /** The text's box in the container, at the user's scale. */
+  public RectF getTextContentRect() {
+    return getContentRect();
+  }
+
+  /** The text's box in the container before the user scaled it. */
+  public RectF getOriginTextContentRect() {
+    RectF rect = getContentRect();
+    float scale = mBaseDrawerData.getScale();
+    if (scale > 0) {
+      float halfWidth = rect.width() / scale / 2;
+      float halfHeight = rect.height() / scale / 2;
+      rect.set(rect.centerX() - halfWidth, rect.centerY() - halfHeight, rect.centerX() + halfWidth, rect.centerY() + halfHeight);
+    }
+    return rect;
   }
 }

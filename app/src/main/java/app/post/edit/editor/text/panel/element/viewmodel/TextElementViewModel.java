@@ -2,6 +2,18 @@ package app.post.edit.editor.text.panel.element.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.kuaishou.edit.draft.TimeRange;
+import com.velbeno.gifshow.v3.editor.text.element.EditTextBaseElement;
+import com.velbeno.gifshow.v3.editor.text.model.EditTextBaseElementData;
+
+import app.draft.AssetDraft;
+import app.editor.text.render.BaseTextDrawer;
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
 import app.edit.preview.flow.EditorPreviewViewModel;
 import androidx.lifecycle.ViewModel;
 
@@ -13,7 +25,9 @@ import org.jetbrains.annotations.Nullable;
 /**
  * The text panel's view model, shared by the editor's text presenters and panels through their
  * ViewModelProvider: whether a text was added, the layer index the keyboard follows, the text
- * element being edited, and what the style panel may change for its text.
+ * element being edited, and what the style panel may change for its text. It holds the text
+ * elements of the draft it was given, one a layer, and edits their text, font and place; its
+ * edits are applied at once, so its update stream has nothing to wait for.
  */
 public class TextElementViewModel extends ViewModel {
 
@@ -82,5 +96,142 @@ public class TextElementViewModel extends ViewModel {
     public final void refresh() {
         layerIndexLiveData.setValue(layerIndexLiveData.getValue());
         styleAttrs.setValue(styleAttrs.getValue());
+    }
+
+    /** The draft whose texts are edited. */
+    @Nullable
+    private AssetDraft<?, ?, ?> draft;
+
+    /** The text elements, in the order they were added; each its own layer. */
+    private final List<EditTextBaseElement<?>> elements = new ArrayList<>();
+
+    private int nextLayerIndex;
+
+    @NotNull
+    private final EditState editState = new EditState();
+
+    /** Whether the texts were edited since the draft was set. */
+    public static final class EditState {
+        private boolean done;
+
+        public boolean isDone() {
+            return done;
+        }
+    }
+
+    /** Edits the texts of the draft; with notify, the observers show them anew. */
+    public final void setDraft(@NotNull AssetDraft<?, ?, ?> draft, boolean notify) {
+        this.draft = draft;
+        editState.done = false;
+        if (notify) {
+            refresh();
+        }
+    }
+
+    @NotNull
+    public final EditState getEditState() {
+        return editState;
+    }
+
+    /** Tells once that the texts' updates are applied (at once: the edits are made as they come). */
+    @NotNull
+    public final Observable<Boolean> getTextUpdates() {
+        return Observable.just(true);
+    }
+
+    /**
+     * Adds a text element in a new layer, over the range, on the assets named, centred at x and y
+     * (fractions of the preview); the new layer is the edited one.
+     */
+    @NotNull
+    public final EditTextBaseElement<EditTextBaseElementData> addText(@NotNull TimeRange range, @Nullable List<String> assetIds,
+            @NotNull String text, boolean locked, float x, float y) {
+        EditTextBaseElementData data = new EditTextBaseElementData();
+        data.setIdentifier(UUID.randomUUID().toString());
+        data.setText(text);
+        data.setLocked(locked);
+        data.setStartTime(range.getStart());
+        data.setDuration(range.getDuration());
+        data.setEndTime(range.getStart() + range.getDuration());
+        data.setPositionX(x);
+        data.setPositionY(y);
+        EditTextBaseElement<EditTextBaseElementData> element = new EditTextBaseElement<>(data, 0, nextLayerIndex++, 1f, 1f);
+        elements.add(element);
+        editState.done = true;
+        layerIndexLiveData.setValue(element.getLayerIndex());
+        return element;
+    }
+
+    public final boolean hasLayer(int layerIndex) {
+        return findElement(layerIndex) != null;
+    }
+
+    @Nullable
+    private EditTextBaseElement<?> findElement(int layerIndex) {
+        for (EditTextBaseElement<?> element : elements) {
+            if (element.getLayerIndex() == layerIndex) {
+                return element;
+            }
+        }
+        return null;
+    }
+
+    public final void removeElement(@NotNull EditTextBaseElement<?> element) {
+        removeElement(element, element.getStart(), element.getEnd());
+    }
+
+    /** Removes the element that shows over that time span. */
+    public final void removeElement(@NotNull EditTextBaseElement<?> element, double startTime, double endTime) {
+        if (elements.remove(element)) {
+            editState.done = true;
+            if (selectedElement == element) {
+                selectedElement = null;
+            }
+        }
+    }
+
+    /** Moves the element's centre to x and y (fractions of the preview). */
+    public final void updateElementPosition(@NotNull EditTextBaseElement<?> element, float x, float y) {
+        element.getEditTextBaseElementData().setPositionX(x);
+        element.getEditTextBaseElementData().setPositionY(y);
+        element.update();
+        editState.done = true;
+    }
+
+    /** Gives the text of that layer; the flags say what of the element changed. */
+    public final void updateText(int layerIndex, @NotNull String text, int changeFlags) {
+        EditTextBaseElement<?> element = findElement(layerIndex);
+        if (element == null) {
+            return;
+        }
+        element.getEditTextBaseElementData().setText(text);
+        if (element.getEditPainter() != null) {
+            element.getEditPainter().setText(text);
+        }
+        editState.done = true;
+    }
+
+    /** Sets the font (a file of the fonts folder) of that layer's text. */
+    public final void updateFont(int layerIndex, @NotNull String fontFileName) {
+        EditTextBaseElement<?> element = findElement(layerIndex);
+        if (element == null) {
+            return;
+        }
+        if (element.getEditPainter() instanceof BaseTextDrawer) {
+            ((BaseTextDrawer) element.getEditPainter()).setFontPath(fontFileName);
+        }
+        editState.done = true;
+    }
+
+    /** updateFont with its defaults, as its callers name it (the default mask and marker say nothing more). */
+    public static void updateFontWithDefaults(TextElementViewModel viewModel, int layerIndex, String fontFileName, int unused, int mask, Object marker) {
+        viewModel.updateFont(layerIndex, fontFileName);
+    }
+
+    /** Places each element again from its data (at once, whatever the animate flag). */
+    public final void layoutElements(boolean animate) {
+        for (EditTextBaseElement<?> element : elements) {
+            element.update();
+        }
     }
 }

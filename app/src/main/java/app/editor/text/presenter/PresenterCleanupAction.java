@@ -1,6 +1,6 @@
 /*
  * RxJava Action run as cleanup. It applies the recreation text, then removes any empty element,
- * then cancels the prepare tasks registered under the "VideoRecreationTextEditPresenter" key.
+ * then removes the prepare task registered under the "VideoRecreationTextEditPresenter" key.
  */
 package app.editor.text.presenter;
 
@@ -18,6 +18,6 @@ public final class PresenterCleanupAction implements Action {
     public final void run() {
         VideoRecreationTextEditPresenter.applyRecreationTextStatic(this.presenter);
         VideoRecreationTextEditPresenter.removeEmptyElementStatic(this.presenter);
-        VideoRecreationTextEditPresenter.getPrepareTaskManager(this.presenter).cancel("VideoRecreationTextEditPresenter");
+        VideoRecreationTextEditPresenter.getPrepareTaskManager(this.presenter).removeTask("VideoRecreationTextEditPresenter");
     }
 }

@@ -11,7 +11,7 @@ import com.velbeno.gifshow.v3.editor.text.element.EditTextBaseElement;
 import app.post.edit.editor.text.panel.element.viewmodel.TextElementViewModel;
 import androidx.core.util.Consumer;
 
-public final class TextAcceptConsumer<T> implements Consumer<String> {
+public final class TextAcceptConsumer implements Consumer<String> {
 
     public final VideoRecreationTextEditPresenter presenter;
 

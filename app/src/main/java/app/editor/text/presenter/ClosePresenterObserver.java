@@ -6,7 +6,7 @@ package app.editor.text.presenter;
 
 import androidx.lifecycle.Observer;
 
-public final class ClosePresenterObserver<T> implements Observer {
+public final class ClosePresenterObserver implements Observer<Boolean> {
 
     public final VideoRecreationTextEditPresenter presenter;
 
@@ -22,7 +22,7 @@ public final class ClosePresenterObserver<T> implements Observer {
     }
 
     @Override
-    public void onChanged(Object obj) {
+    public void onChanged(Boolean obj) {
         handleClose(((Boolean) obj).booleanValue());
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Runnable that restores the screen for the preview fragment's activity and then removes the given
+ * Runnable that hides the keyboard of the preview fragment's activity and then removes the given
  * view from the text container.
  */
 package app.editor.text.presenter;
@@ -20,7 +20,7 @@ public final class RemoveViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ScreenUtils2.restoreScreen(presenter.getPreviewFragment().getActivity());
+        ScreenUtils2.hideKeyboard(presenter.getPreviewFragment().getActivity());
         presenter.getTextContainerView().removeView(view);
     }
 }

@@ -6,7 +6,7 @@ package app.editor.text.presenter;
 
 import io.reactivex.functions.Consumer;
 
-public final class BooleanRefreshConsumer<T> implements Consumer<Boolean> {
+public final class BooleanRefreshConsumer implements Consumer<Boolean> {
 
     public final VideoRecreationTextEditPresenter presenter;
 

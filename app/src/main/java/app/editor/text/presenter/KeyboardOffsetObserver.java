@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import app.res.strings4.Logger2;
 
-public final class KeyboardOffsetObserver<T> implements Observer<Integer> {
+public final class KeyboardOffsetObserver implements Observer<Integer> {
 
     public final VideoRecreationTextEditPresenter presenter;
 

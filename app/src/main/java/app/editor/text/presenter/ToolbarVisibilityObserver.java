@@ -10,14 +10,14 @@ import androidx.lifecycle.Observer;
 
 import app.editing.video.decoration.panel.timeline.VideoSdkPlayerAdapter;
 
-public final class ToolbarVisibilityObserver<T> implements Observer {
+public final class ToolbarVisibilityObserver implements Observer<Boolean> {
 
     public final VideoRecreationTextEditPresenter presenter;
 
     public final void handleVisibility(boolean visible) {
         if (visible) {
             VideoRecreationTextEditPresenter textEditPresenter = presenter;
-            textEditPresenter.setDecorationPlayer(new VideoSdkPlayerAdapter(textEditPresenter.getPlayerView(), presenter.getEditorPreviewViewModel().getPlayer(0)));
+            textEditPresenter.setDecorationPlayer(new VideoSdkPlayerAdapter(textEditPresenter.getPlayerView(), presenter.getEditorPreviewViewModel().getOriginSize(0)));
             presenter.getTextContainerView().getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(this));
         }
     }
@@ -27,8 +27,7 @@ public final class ToolbarVisibilityObserver<T> implements Observer {
     }
 
     @Override
-    public void onChanged(Object obj) {
-        // The raw Observer receives Object, which is cast to Boolean before handling.
+    public void onChanged(Boolean obj) {
         handleVisibility(((Boolean) obj).booleanValue());
     }
 }

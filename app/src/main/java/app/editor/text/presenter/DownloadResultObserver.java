@@ -19,7 +19,7 @@ import font.list.adapter.BindPayload;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class DownloadResultObserver<T> implements Observer<ListHolder<FontData>> {
+public final class DownloadResultObserver implements Observer<ListHolder<FontData>> {
 
     public final VideoRecreationTextEditPresenter presenter;
 

@@ -10,9 +10,11 @@
 package app.editor.text.presenter
 
 import android.animation.ObjectAnimator
+import android.app.Activity
 import android.graphics.Rect
 import android.os.Build
 import android.view.Gravity
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.RelativeLayout
@@ -39,7 +41,7 @@ import app.res.strings11.ViewFinder
 import app.res.strings4.DimenRes2
 import app.res.strings4.Logger2
 import app.res.strings4.ViewIds
-import app.draft.AssetDraft
+import draft.asset.AssetList
 import app.draft.workspace.WorkspaceDraft
 import app.text.recommend.RecommendTextViewModel
 import app.text.recommend.RecommendTextViewModelFactory
@@ -102,7 +104,7 @@ class VideoRecreationTextEditPresenter : BasePresenter2() {
     private lateinit var topLeftButton: View
     private lateinit var recommendTextViewModel: RecommendTextViewModel
     lateinit var decorationPlayer: DecorationPlayer
-    private var assetDraft: AssetDraft? = null
+    private var assetDraft: AssetList? = null
     /**
      * Each observer is created once and kept, so a later onBind reuses it and onUnbind can remove
      * exactly the instance that was registered.
@@ -122,8 +124,8 @@ class VideoRecreationTextEditPresenter : BasePresenter2() {
      */
     private val textContainerListener: DecorationContainer.DrawerListener<EditTextBaseElementData,
             EditTextBaseElement<*>> = object :
-        DecorationContainer.DrawerListener<EditTextBaseElementData, EditTextBaseElement<*>> {
-        override fun onElementClick(element: EditTextBaseElement<*>) {
+        DecorationContainer.DrawerListener<EditTextBaseElementData, EditTextBaseElement<*>>() {
+        override fun onClick(element: EditTextBaseElement<*>?, event: MotionEvent?) {
             if (textContainerView.selectDrawer != null) {
                 textContainerView.clearSelection()
             }
@@ -195,8 +197,8 @@ class VideoRecreationTextEditPresenter : BasePresenter2() {
         // If the asset draft or its builder is null, every doc call below is skipped and nothing
         // is written.
         val doc = assetDraft?.textBuilder as Text.Builder?
-        doc?.setFeatureId(FeatureId.newBuilder().setFeatureName("RECREATION").build())
-        val activity = activity
+        doc?.setFeatureId(FeatureId.newBuilder().setExternal("RECREATION").build())
+        val activity = getActivity<Activity>()
         val intent = activity?.intent
         var userName: String? = null
         var caption: String? = null
@@ -308,8 +310,9 @@ class VideoRecreationTextEditPresenter : BasePresenter2() {
             // the TAG task; errors go to WaitTaskErrorConsumer.
             addDisposable(
                 textElementViewModel.textUpdates
-                    .a(Schedulers.IO)
-                    .b {
+                    .subscribeOn(Schedulers.IO)
+                    .observeOn(Schedulers.MAIN)
+                    .doOnComplete {
                         applyRecreationText()
                         removeEmptyElement()
                         prepareTaskManager.removeTask(TAG)
@@ -367,7 +370,7 @@ class VideoRecreationTextEditPresenter : BasePresenter2() {
         assetDraft = workspace.getAssetDraft()
         assetDraft?.initTextDraft()
         textElementViewModel.setDraft(assetDraft!!, false)
-        editorPreviewViewModel = EditUtils.getEditorPreviewViewModel(previewFragment)
+        editorPreviewViewModel = EditUtils.getPreviewViewModel(previewFragment)
         textContainerView.addDrawerListener(textContainerListener)
 
         // Observer instances survive rebinding; only their registration is repeated.
@@ -437,10 +440,10 @@ class VideoRecreationTextEditPresenter : BasePresenter2() {
             if (!editTextView.hasFocus()) {
                 editTextView.requestFocus()
             }
-            ScreenUtils2.showKeyboard(
+            ScreenUtils2.setKeyboardVisible(
                 textContainerView.context,
                 editTextView,
-                0
+                true
             )
         }
     }
@@ -496,14 +499,14 @@ class VideoRecreationTextEditPresenter : BasePresenter2() {
             recommendPopup?.let {
                 // An unmeasured popup gets the full screen width before it is shown.
                 if (it.width <= 0) {
-                    it.width = ScreenUtils2.getScreenWidth(this.activity!!)
+                    it.width = ScreenUtils2.getScreenWidth(getActivity<Activity>()!!)
                 }
                 if (it.isShowing) {
                     // A showing popup is only moved; the -1 width and height keep its current
                     // size.
                     it.update(0, y, -1, -1)
                 } else {
-                    it.showAtLocation(this.activity!!.window.decorView, Gravity.TOP, 0, y)
+                    it.showAtLocation(getActivity<Activity>()!!.window.decorView, Gravity.TOP, 0, y)
                 }
                 it.showItems(recommendText)
             }
@@ -521,7 +524,7 @@ class VideoRecreationTextEditPresenter : BasePresenter2() {
         Logger2.get().d(TAG, "addTextElement")
         val duration = EditorSdk2Utils.getDisplayDuration(playerView.getVideoProject())
         // A missing activity or extra yields an empty keyword.
-        val keyword: String = activity?.let {
+        val keyword: String = getActivity<Activity>()?.let {
             IntentUtils.getStringExtra(
                 it.intent,
                 "INTENT_EXTRA_RECREATION_COMMENT_TEXT"
@@ -611,7 +614,7 @@ class VideoRecreationTextEditPresenter : BasePresenter2() {
         /**
          * Height the popup is lifted above the offset passed to showRecommendPopup.
          */
-        private val RECOMMEND_OFFSET: Int = ResourceUtils.getDimenPx(DimenRes2.dimen_44dp)
+        private val RECOMMEND_OFFSET: Int = ResourceUtils.getDimensionPixelSize(DimenRes2.dimen_44dp)
         /**
          * Extra margin in dp added to the preview's upward shift in movePreviewIfNeeded.
          */
@@ -619,5 +622,74 @@ class VideoRecreationTextEditPresenter : BasePresenter2() {
         private const val HALF: Float = 0.5f
         private const val DELAY_MILLIS: Long = 200L
         private const val DURATION_FACTOR: Double = 1.5
+
+        // The presenter's state and steps, as its listeners and observers reach them.
+        @JvmStatic
+        fun setReady(presenter: VideoRecreationTextEditPresenter, ready: Boolean) {
+            presenter.ready = ready
+        }
+
+        @JvmStatic
+        fun isTextElementAdded(presenter: VideoRecreationTextEditPresenter) = presenter.textElementAdded
+
+        @JvmStatic
+        fun getLastOffset(presenter: VideoRecreationTextEditPresenter) = presenter.lastOffset
+
+        @JvmStatic
+        fun setLastOffset(presenter: VideoRecreationTextEditPresenter, offset: Int) {
+            presenter.lastOffset = offset
+        }
+
+        @JvmStatic
+        fun getPendingTime(presenter: VideoRecreationTextEditPresenter) = presenter.pendingTime
+
+        @JvmStatic
+        fun setPendingTime(presenter: VideoRecreationTextEditPresenter, time: Long) {
+            presenter.pendingTime = time
+        }
+
+        @JvmStatic
+        fun getPendingRunnable(presenter: VideoRecreationTextEditPresenter) = presenter.pendingRunnable
+
+        @JvmStatic
+        fun setPendingRunnable(presenter: VideoRecreationTextEditPresenter, runnable: Runnable?) {
+            presenter.pendingRunnable = runnable
+        }
+
+        @JvmStatic
+        fun getPrepareTaskManager(presenter: VideoRecreationTextEditPresenter) = presenter.prepareTaskManager
+
+        @JvmStatic
+        fun getTopLeftButton(presenter: VideoRecreationTextEditPresenter) = presenter.topLeftButton
+
+        @JvmStatic
+        fun addTextElementStatic(presenter: VideoRecreationTextEditPresenter, byComment: Boolean, byGesture: Boolean) =
+            presenter.addTextElement(byComment, byGesture)
+
+        @JvmStatic
+        fun applyRecreationTextStatic(presenter: VideoRecreationTextEditPresenter) = presenter.applyRecreationText()
+
+        @JvmStatic
+        fun removeEmptyElementStatic(presenter: VideoRecreationTextEditPresenter) = presenter.removeEmptyElement()
+
+        @JvmStatic
+        fun focusTextInputStatic(presenter: VideoRecreationTextEditPresenter) = presenter.focusTextInput()
+
+        @JvmStatic
+        fun focusTopElementStatic(presenter: VideoRecreationTextEditPresenter) = presenter.focusTopElement()
+
+        @JvmStatic
+        fun focusElementInputStatic(presenter: VideoRecreationTextEditPresenter, element: EditTextBaseElement<*>?) =
+            presenter.focusElementInput(element)
+
+        @JvmStatic
+        fun onPublishClickedStatic(presenter: VideoRecreationTextEditPresenter) = presenter.onPublishClicked()
+
+        @JvmStatic
+        fun restorePreviewPositionStatic(presenter: VideoRecreationTextEditPresenter) = presenter.restorePreviewPosition()
+
+        @JvmStatic
+        fun showRecommendPopupStatic(presenter: VideoRecreationTextEditPresenter, offset: Int) =
+            presenter.showRecommendPopup(offset)
     }
 }
