@@ -7,6 +7,7 @@ package app.event;
 
 import android.text.TextUtils;
 
+import app.common.listener.ListenerList;
 import app.sdk.krn.context.KrnContext;
 
 import java.util.Map;
@@ -59,6 +60,18 @@ public class EventRegistry {
             return false;
         }
         listeners.put(action, listener);
+        return true;
+    }
+
+    /** The listener lists of a page, by the type of listener each holds; a later list replaces an earlier one. */
+    public final Map<Class, ListenerList> listenerLists = new ConcurrentHashMap<>();
+
+    /** Keeps a page's list of listeners of that type; a null type or list is rejected with false. */
+    public boolean registerMulti(Class type, ListenerList list) {
+        if (type == null || list == null) {
+            return false;
+        }
+        listenerLists.put(type, list);
         return true;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Deferred task that calls PhotoRelay.replacePicture for one draft, taking workspace id, tags,
+ * Deferred task that calls M2uPhotoRelay.replacePicture for one draft, taking workspace id, tags,
  * title and jump scheme from the parent RelayWorkspaceConsumer; the parent's description is not
  * passed.
  */
@@ -18,6 +18,6 @@ public final class RelayUploadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        PhotoRelay.INSTANCE.replacePicture(this.draft, this.parent.workspaceId, this.parent.tags, this.parent.title, this.parent.jumpScheme);
+        M2uPhotoRelay.INSTANCE.replacePicture(this.draft, this.parent.workspaceId, this.parent.tags, this.parent.title, this.parent.jumpScheme);
     }
 }

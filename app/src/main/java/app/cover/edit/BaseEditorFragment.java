@@ -1,5 +1,6 @@
 package app.cover.edit;
 
+import androidx.annotation.Nullable;
 import android.os.SystemClock;
 import android.view.View;
 
@@ -55,6 +56,8 @@ public abstract class BaseEditorFragment extends BaseFragment {
     public int pageIndex;
     /** The editor's player view, on the page's preview fragment (null on a panel's fragment). */
     public VideoSDKPlayerView playerView;
+    /** The panel the page has open over this fragment (the relay's while it starts), none when empty. */
+    public final PanelHolder panelHolder = new PanelHolder();
     /** The fragment's inflated view, kept by a subclass's onCreateView. */
     public View mViewRoot;
 
@@ -170,5 +173,15 @@ public abstract class BaseEditorFragment extends BaseFragment {
 
     /** The panel's editing ends. */
     public void onEditorExit() {
+    }
+
+    /** Holds the panel that is open on the page. */
+    public static final class PanelHolder {
+        @Nullable
+        public BasePanel panel;
+
+        public void setPanel(@Nullable BasePanel panel) {
+            this.panel = panel;
+        }
     }
 }

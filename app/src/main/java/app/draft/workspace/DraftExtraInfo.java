@@ -11,6 +11,12 @@ import org.json.JSONObject;
 public class DraftExtraInfo {
     @Nullable public JSONObject extraJson;
     @Nullable public String activityId;
+    /** The extra info that a relay app sent back with its edit, as it came. */
+    @Nullable public String extraInfo;
+
+    public void setExtraInfo(@Nullable String extraInfo) {
+        this.extraInfo = extraInfo;
+    }
 
     public void setExtraJson(@Nullable JSONObject extraJson) {
         this.extraJson = extraJson;

@@ -171,6 +171,11 @@ public class WorkspaceDraft {
         return workspace.getIdentifier();
     }
 
+    /** The path of the directory the draft lives in. */
+    public String getDraftPath() {
+        return getDirectory().getAbsolutePath();
+    }
+
     /** The directory the draft lives in, under the draft root. */
     public File getDirectory() {
         return DraftFileManager.getInstance().getWorkspaceDir(workspace.getIdentifier());
@@ -326,6 +331,13 @@ public class WorkspaceDraft {
     public static final class TrackModel {
         /** The track the user picked on the timeline, null while none is. */
         public Object selectedTrack;
+    }
+
+    /** The names of the materials the draft's work uses, each a folder of the draft's material directory; null when none are listed. */
+    public app.res.draft.model.workspace.DraftMaterials materials;
+
+    public app.res.draft.model.workspace.DraftMaterials getMaterials() {
+        return materials;
     }
 
     public MusicNode getMusicNode() {

@@ -199,6 +199,21 @@ public final class EditUtils {
         return isImageType(type);
     }
 
+    /**
+     * Hands the page's listener lists to the event registry (as the relay's preparation does), then
+     * runs the task: posted to the main thread when async is set, else at once.
+     */
+    public static void runWithListeners(java.util.Map<Class, app.common.listener.ListenerList> listeners, Runnable task, boolean async) {
+        for (java.util.Map.Entry<Class, app.common.listener.ListenerList> entry : listeners.entrySet()) {
+            app.event.EventRegistry.getInstance().registerMulti(entry.getKey(), entry.getValue());
+        }
+        if (async) {
+            app.res.strings11.ThreadUtils.post(task);
+        } else {
+            task.run();
+        }
+    }
+
     public static boolean isPhotoType(@Nullable Workspace.Type2 type) {
         return type == Workspace.Type2.PHOTO_MOVIE;
     }

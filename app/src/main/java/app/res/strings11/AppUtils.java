@@ -33,6 +33,16 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** Whether an app of that package is installed on the device. */
+    public static boolean isPackageInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
     /** The number of CPU cores. */
     public static int getCount() {
         return DeviceUtils.getCpuCoreCount();

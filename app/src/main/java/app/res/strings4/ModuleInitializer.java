@@ -9,6 +9,7 @@ import app.dordarex.style.KsThemeItemCreator;
 import app.draft.cleanup.ClipV3EditorFactory;
 import app.editor.EditorModelRegistry;
 import app.editor.pictemplate.PicTemplateEditorFeature;
+import app.editor.relay.RelayEditorFactory;
 import app.music.editor.MusicPresenter;
 import effect.editor.log.EffectEditorFactory;
 
@@ -27,5 +28,7 @@ public final class ModuleInitializer {
         registry.put(EditorModelRegistry.KS_THEME_KEY, new KsThemeItemCreator());
         // The picture template panel (Pic_Template), with its panel PicTemplateEditorDelegate.
         registry.put(EditorModelRegistry.PIC_TEMPLATE_KEY, new PicTemplateEditorFeature());
+        // The relay entry (RELAY_PHOTO, RELAY_VIDEO), with its panel RelayEditorComponent: a tap hands the work to the relay app.
+        registry.put(EditorModelRegistry.RELAY_KEY, new RelayEditorFactory());
     }
 }

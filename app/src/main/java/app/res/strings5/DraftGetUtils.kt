@@ -7,6 +7,10 @@
 package app.res.strings5
 
 import app.draft.dalrolix.DalrolixNode
+import app.draft.frame.PreviewDraftList
+import app.draft.publish.PublishType
+import draft.effect.VisualEffectList
+import edit.draft.voice.OriginalVoiceDraft
 import app.draft.filter.ColorFilterDraftList
 import app.draft.filter.EnhanceColorFilterDraftList
 import app.draft.filter.EnhanceColorFilterResultDraftList
@@ -108,4 +112,21 @@ object DraftGetUtils {
     @JvmStatic
     fun getSlimmingDraft(workspaceDraft: WorkspaceDraft): SlimmingList =
         checkNotNull(workspaceDraft.slimmingDraft) { "the workspace draft holds no slimming draft" }
+
+    /** The work's own sound (its volume, muting and voice change); null when the workspace has none. */
+    @JvmStatic
+    fun getAudioDraft(workspaceDraft: WorkspaceDraft): OriginalVoiceDraft? = workspaceDraft.voiceDraft
+
+    /** The visual effects laid over the work; null when the workspace has none. */
+    @JvmStatic
+    fun getEffectDraft(workspaceDraft: WorkspaceDraft): VisualEffectList? = workspaceDraft.visualDraft
+
+    /** The canvas, which holds the background around the work; null when the workspace has none. */
+    @JvmStatic
+    fun getBackgroundDraft(workspaceDraft: WorkspaceDraft): PreviewDraftList? = workspaceDraft.previewDraft
+
+    /** The publish part, which holds the work's caption. */
+    @JvmStatic
+    fun getCaptionDraft(workspaceDraft: WorkspaceDraft): PublishType =
+        checkNotNull(workspaceDraft.publishDraft) { "the workspace draft holds no publish draft" }
 }

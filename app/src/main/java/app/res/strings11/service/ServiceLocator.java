@@ -61,6 +61,9 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(-1142264700, () -> app.network.RetrofitFactory.create(((app.calvelio.CalveLioDependencies) get(-1961311520))
                 .createService(app.api.ApiConfig.API, emotion.ui.Schedulers.NETWORK), app.upload.report.api.UploadApiService.class));
         SINGLETON_FACTORIES.put(-1504323719, AppStorage::new);
+        // The relay forward (RelayApi): a relay app's back link filed with the server.
+        SINGLETON_FACTORIES.put(1082421370, () -> app.network.RetrofitFactory.create(((app.calvelio.CalveLioDependencies) get(-1961311520))
+                .createService(app.api.ApiConfig.API, emotion.ui.Schedulers.NETWORK), app.editor.relay.RelayApi.class));
         SINGLETON_FACTORIES.put(-404437045, app.perf.PhoneLevelUtils::new);
         SINGLETON_FACTORIES.put(-1491693047, () -> new com.app.main.photo.PhotoInfoServiceFactory().newInstance());
         SINGLETON_FACTORIES.put(999921421, () -> new h.u.r.b.h.api.RewardApiFactory().newInstance());

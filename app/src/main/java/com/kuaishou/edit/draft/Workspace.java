@@ -258,6 +258,10 @@ public class Workspace {
         return musics.size();
     }
 
+    public List<Music> getMusicsList() {
+        return musics;
+    }
+
     public Music getMusics(int index) {
         return musics.get(index);
     }

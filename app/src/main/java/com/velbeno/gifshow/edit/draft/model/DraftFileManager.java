@@ -30,7 +30,10 @@ import com.velbeno.gifshow.entity.QPhoto;
 
 import app.bubble.post.BubbleEnterPostParam;
 import app.draft.workspace.WorkspaceDraft;
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
+import com.kuaishou.edit.draft.Music;
+import com.kuaishou.edit.draft.Song;
 import io.reactivex.schedulers.Schedulers;
 import app.post.route.ErrorLogger;
 
@@ -372,6 +375,21 @@ public class DraftFileManager {
     @Nullable
     public File getCoverFile(Workspace workspace) {
         return DraftUtils.getCoverFile(getWorkspaceDir(workspace.getIdentifier()), workspace);
+    }
+
+    /** The cover of a song that a draft part names, when it exists; empty for no cover or a missing file. */
+    public Maybe<File> resolveCoverAsset(Song song, @Nullable AssetDraft draft) {
+        return Maybe.fromCallable(() -> findFile(song.getCoverFile(), draft));
+    }
+
+    /** The local file of a draft music, emitted once when it exists; empty otherwise. */
+    public Observable<File> resolveSong(Music music) {
+        return Observable.fromCallable(() -> getAssetFile(music.getFile(), null)).filter(File::isFile);
+    }
+
+    /** The folder of a draft's materials (templates, fonts and such), each in a folder of its name. */
+    public File getMaterialDirectory(WorkspaceDraft draft) {
+        return new File(draft.getDirectory(), "materials");
     }
 
     /** The file of a work's first music: an absolute path stays, a relative one is under the work's draft directory. */

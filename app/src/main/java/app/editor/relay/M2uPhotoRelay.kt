@@ -85,7 +85,7 @@ object M2uPhotoRelay : RelayLauncher {
         // caller's own session is left for the caller to commit.
         val isEditing = draft.isEditing
         if (isEditing.not()) {
-            draft.startEditing()
+            draft.startEdit()
         }
         val indexes = HashSet<Int>()
 
@@ -101,7 +101,7 @@ object M2uPhotoRelay : RelayLauncher {
         }
 
         // Hands over the whole collected set; a draft with no stickers gives an empty set.
-        draft.setRemovableIndexes(indexes)
+        draft.removeAll(indexes)
 
         if (isEditing.not()) {
             draft.commit(true)
@@ -183,7 +183,7 @@ object M2uPhotoRelay : RelayLauncher {
      * @param caption     写入草稿的文案。
      * @param albumPath   写入素材的相册路径。
      */
-    internal fun replacePicture(
+    fun replacePicture(
         draft: WorkspaceDraft,
         picturePath: String,
         extraInfo: String,
@@ -204,37 +204,30 @@ object M2uPhotoRelay : RelayLauncher {
         // already opened is neither reopened nor committed here.
         val isEditing = DraftGetUtils.getAssetDraft(draft).isEditing
         if (isEditing.not()) {
-            draftManager.startEditing()
+            draftManager.startEdit()
         }
-        // Track 0 is selected before assetBuilder is used, so the builder edits the first track's
-        // asset.
-        draftManager.setTrackIndex(0)
-        // The stored file name gets a timestamp appended, while the path index is looked up with
-        // the plain picturePath.
-        draftManager.assetBuilder
+        // The builder edits the first track's asset. The stored file name gets a timestamp
+        // appended, while the path keeps the plain picturePath.
+        draftManager.ensureFirstBuilder()
             .setFile(TrackAssetDraftUtil.appendTimestamp(picturePath))
             .setType(Asset.AssetType.PICTURE)
-            .setAlbumPath(albumPath)
-            .setPathIndex(draftManager.getPathIndex(picturePath))
-            .setHeight(pictureSize.height)
-            .setWidth(pictureSize.width)
+            .setAlbumId(albumPath)
+            .setPath(picturePath)
+            .setOriginPicHeight(pictureSize.height.toDouble())
+            .setOriginPicWidth(pictureSize.width.toDouble())
         if (isEditing.not()) {
             draftManager.commit(true)
         }
 
         // An empty extraInfo leaves any existing extra info in place instead of clearing it.
         if (extraInfo.isNotEmpty()) {
-            draft.getExtraInfoDraft().setExtraInfo(extraInfo)
+            draft.getExtraInfo().setExtraInfo(extraInfo)
         }
 
-        // Audio, video, effect, text, filter, background and mask drafts are all cleared, leaving
-        // the picture asset, the kept stickers and the caption.
+        // Audio, effect, text, filter and background drafts are all cleared, leaving the picture
+        // asset, the kept stickers and the caption (the workspace holds no video or mask part).
         DraftUtils.clear(
             DraftGetUtils.getAudioDraft(draft)
-        )
-
-        DraftUtils.clear(
-            DraftGetUtils.getVideoDraft(draft)
         )
 
         DraftUtils.clear(
@@ -246,27 +239,23 @@ object M2uPhotoRelay : RelayLauncher {
         )
 
         DraftUtils.clear(
-            DraftGetUtils.getFilterDraft(draft)
+            DraftGetUtils.getColorFilterDraft(draft)
         )
 
         // The cast throws if the background draft is not an AssetDraft.
         DraftUtils.clear(
-            DraftGetUtils.getBackgroundDraft(draft) as AssetDraft
-        )
-
-        DraftUtils.clear(
-            DraftGetUtils.getMaskDraft(draft)
+            DraftGetUtils.getBackgroundDraft(draft) as AssetDraft<*, *, *>
         )
 
         // Stickers are not cleared wholesale; those with vote or tag params stay.
-        removeUnsupportedStickers(DraftGetUtils.getStickerType(draft))
+        removeUnsupportedStickers(DraftGetUtils.getStickerDraft(draft))
 
         val isEditingCaption = DraftGetUtils.getCaptionDraft(draft).isEditing
         if (isEditingCaption.not()) {
-            DraftGetUtils.getCaptionDraft(draft).startEditing()
+            DraftGetUtils.getCaptionDraft(draft).startEdit()
         }
         // The caption is assigned even when empty, replacing any previous text.
-        DraftGetUtils.getCaptionDraft(draft).getCaptionInfo().caption = caption
+        DraftGetUtils.getCaptionDraft(draft).ensureFirstBuilder().setCaption(caption)
         if (isEditingCaption.not()) {
             DraftGetUtils.getCaptionDraft(draft).commit(true)
         }

@@ -8,7 +8,7 @@
 package app.editor.relay
 
 import android.view.View
-import app.async.KwaiSchedulers
+import app.async.AppSchedulers
 import app.cover.edit.BaseEditorFragment
 import app.cover.edit.BasePanel
 import app.cover.edit.EditPageHost
@@ -51,9 +51,9 @@ class RelayEditorComponent : BasePanel() {
         (delegate.getEditorSession() as BaseEditorFragment).panelHolder.setPanel(this)
         Logger2.getInstance().log(TAG, "onItemSelected")
 
-        if (EditUtils.isYitianType(delegate.getType())) {
+        if (EditUtils.isYitian(delegate.getType())) {
             RelayTracker.INSTANCE.create("yitian").send()
-            EditUtils.runWhenReady(
+            EditUtils.runWithListeners(
                 delegate.getPageMap(),
                 RelayStartTask(this, progressDialog, delegate),
                 false
@@ -67,10 +67,10 @@ class RelayEditorComponent : BasePanel() {
                     .andThen(RelayUtil.registerListeners(delegate.getPageMap()))
                     .andThen(RelayUtil.prepareMusicMaterials(delegate.getPresenterContainer()))
                     .andThen(RelayUtil.wrapDraftTask(delegate.getPresenterContainer()))
-                    .observeOn(KwaiSchedulers.MAIN)
+                    .observeOn(AppSchedulers.MAIN)
                     .subscribe(
                         RelaySaveAction(this, delegate, progressDialog),
-                        RelayEditorErrorConsumer(progressDialog)
+                        RelayEditorErrorConsumer<Any>(progressDialog)
                     )
             )
         }

@@ -9,9 +9,9 @@ import app.res.strings4.Logger2;
 
 import io.reactivex.functions.Consumer;
 
-import upload.UploadResult;
+import app.network.model.ApiResponse;
 
-public final class PhotoRelayUploadConsumer<T> implements Consumer<UploadResult<Object>> {
+public final class PhotoRelayUploadConsumer<T> implements Consumer<ApiResponse<Object>> {
     public final String draftName;
     public final String draftPath;
 
@@ -21,7 +21,7 @@ public final class PhotoRelayUploadConsumer<T> implements Consumer<UploadResult<
     }
 
     @Override // io.reactivex.functions.Consumer
-    public final void accept(UploadResult<Object> uploadResult) {
+    public final void accept(ApiResponse<Object> uploadResult) {
         RelayTracker.INSTANCE.createForDraft("yitian", this.draftName, this.draftPath).send();
         Logger2.getInstance().info("RelayUtil", "startPhotoRelayEdit jump scheme uploaded");
     }

@@ -62,7 +62,7 @@ object RelayUtil {
      */
     @JvmStatic
     fun showRelayToast(text: String) {
-        if (AppEnv.get().isDebug && FeatureFlags.isEnableLutToast()) {
+        if (AppEnv.isDebug() && FeatureFlags.getEnableLutToast()) {
             ToastUtils.show(String.format(text))
         }
         Logger2.get()
@@ -124,6 +124,7 @@ object RelayUtil {
                 EventRegistry.getInstance()
                     .registerMulti(entry.key, entry.value)
             }
+            emitter.onComplete()
         }
     }
 
@@ -146,18 +147,10 @@ object RelayUtil {
         // A draft with no workspace gives an empty stream that completes without emitting.
         val musicsList: List<Music> = workspace?.getMusicsList() ?: ArrayList()
 
-        return Observable.fromIterable(musicsList).flatMapSingle { music ->
-            var songEdit = music.getSong().getEdit()
-
-            // When the edited song has no cover, the raw song's cover is copied into the edit, so
-            // resolveCoverAsset gets a cover path either way.
-            if (TextUtils.isEmpty(songEdit.getCoverFile())) songEdit =
-                songEdit.toBuilder().setCoverFile(music.getSong().getRaw().getCoverFile()).build()
-
-            // The raw song is rebuilt through its builder with the patched edit, so the stored
-            // music is not modified.
+        return Observable.fromIterable(musicsList).flatMapMaybe { music ->
+            // The music's song names its cover, relative to the music draft's directory.
             DraftFileManager.getInstance().resolveCoverAsset(
-                music.getSong().getRaw().toBuilder().setEdit(songEdit).build()
+                MusicDraftUtil.INSTANCE.getSong(music), workspaceDraft.musicDraft
             )
         }.subscribeOn(Schedulers.IO).observeOn(Schedulers.MAIN).doOnNext { file ->
             if (file != null) {
@@ -175,7 +168,7 @@ object RelayUtil {
     val WorkspaceDraft.coverMaterial: File?
         get() {
             val coverFile =
-                DraftFileManager.getInstance().getCoverFile(this)
+                DraftFileManager.getInstance().getCoverFile(this.workspace)
             if (coverFile != null && coverFile.exists()) {
                 return coverFile
             }
@@ -188,17 +181,17 @@ object RelayUtil {
      */
     val WorkspaceDraft.musicCoverMaterial: File?
         get() {
-            val assetDraft: AssetDraft? = this.musicDraft
+            val assetDraft: MusicNode? = this.musicDraft
             if (assetDraft == null) {
                 return null
             }
 
             val arrayList = ArrayList<File>()
-            val music = assetDraft.getMusics()
+            val music = assetDraft.getMessages()
             if (music != null) {
                 for (music1 in music) {
-                    val coverFile = DraftFileManager.getInstance().resolveInDraft(
-                        MusicDraftUtil.getSong(music1)
+                    val coverFile = DraftFileManager.getInstance().resolveFile(
+                        MusicDraftUtil.INSTANCE.getSong(music1)
                             .getCoverFile(), this.musicDraft
                     )
                     if (coverFile != null) {
@@ -227,8 +220,8 @@ object RelayUtil {
         val hashMap = HashMap<String, String>()
         // Both sizes are turned into strings because the map passed to the panel carries only
         // strings.
-        val assetSize = DraftGetUtils.getAsset(workspaceDraft).getSize().toString()
-        val musicSize = DraftGetUtils.getMusicAsset(workspaceDraft).getSize().toString()
+        val assetSize = DraftGetUtils.getAssetDraft(workspaceDraft).size().toString()
+        val musicSize = (workspaceDraft.musicDraft?.size() ?: 0).toString()
         hashMap["asset_size"] = assetSize
         hashMap["from"] = "edit_icon"
         hashMap["music_size"] = musicSize
@@ -281,7 +274,7 @@ object RelayUtil {
         if (musicDraft != null) {
             // firstOrError turns each resolve stream into a Single. A stream that emits nothing
             // fails with NoSuchElementException and errors the whole Completable.
-            return Observable.fromIterable(musicDraft.getMusics()).flatMapSingle { music ->
+            return Observable.fromIterable(musicDraft.getMessages()).flatMapSingle { music ->
                 DraftFileManager.getInstance().resolveSong(music)
                     .firstOrError()
             }.subscribeOn(Schedulers.IO).observeOn(Schedulers.MAIN).doOnNext { file ->
@@ -302,15 +295,15 @@ object RelayUtil {
             if (musicDraft.isEmpty()) {
                 return Completable.complete()
             }
-            if (DraftUtils.getDraftMusic(workspaceDraft) != null) {
+            if (!DraftUtils.getMusicList(workspaceDraft.workspace).isEmpty()) {
                 return Completable.complete()
             }
             // Each music goes through the local music loader on IO. firstOrError turns a loader
             // that emits nothing into an error that ends the Completable.
-            return Observable.fromIterable(musicDraft.getMusics())
+            return Observable.fromIterable(musicDraft.getMessages())
                 .flatMapSingle { music ->
-                    DraftGetUtils.getLocalMusicLoader()
-                        .loadMusic(music).firstOrError()
+                    DraftFileManager.getInstance()
+                        .resolveSong(music).firstOrError()
                 }.subscribeOn(Schedulers.IO).observeOn(Schedulers.MAIN).doOnNext { workspace ->
                     MusicHelper.get().selectAsBackground(musicDraft)
                     // The loaded item, named workspace here, is passed on from the main thread
@@ -365,12 +358,12 @@ object RelayUtil {
         val bundle = Bundle()
         bundle.putString("subfrom", fromFlag)
         bundle.putString("kstaskid", workspaceDraft.getTaskId())
-        bundle.putString("ksdraftid", workspaceDraft.getIdentifier())
+        bundle.putString("ksdraftid", workspaceDraft.getDraftId())
         bundle.putString("musiccoverurl", musicCoverUrl)
         Logger2.get()
             .log(
                 "RelayUtil",
-                "getCommonParams taskId:" + workspaceDraft.getTaskId() + ", draftIdentifier:" + workspaceDraft.getIdentifier()
+                "getCommonParams taskId:" + workspaceDraft.getTaskId() + ", draftIdentifier:" + workspaceDraft.getDraftId()
             )
         return bundle
     }
@@ -387,7 +380,7 @@ object RelayUtil {
         downloadRequest.setAllowedNetworkTypes(3)
         downloadRequest.setBizType("Cloud_Music_APK")
         downloadRequest.setNeedCDNReport(true)
-        DownloadManager.getInstance().start(downloadRequest, arrayOf<DownloadListener2>(downloadCallback))
+        DownloadManager.getInstance().start(downloadRequest, *arrayOf<DownloadListener2>(downloadCallback))
     }
 
 
@@ -434,7 +427,7 @@ object RelayUtil {
             // 跳到应用市场
             Logger2.get().log("RelayUtil", "startPhotoRelayEdit jump to install")
             val relayUri: String = M2uPhotoRelay.buildBackUrl(
-                draft.getIdentifier(),
+                draft.getDraftId(),
                 draft.getTaskId(), scheme
             )
             // The subscription joins the caller's CompositeDisposable, so disposing that cancels a
@@ -458,7 +451,7 @@ object RelayUtil {
                 // When isAvailable is true, the toast runnable is posted to the main thread now
                 // and the launch runnable 1000 ms later.
                 ThreadUtils.runOnMainThread(YitianLowVersionToast(activity))
-                ThreadUtils.runOnMainThreadDelayed(
+                ThreadUtils.postDelayed(
                     DelayedM2uLaunchRunnable(
                         M2uPhotoRelay, activity
                     ), 1000L
@@ -485,12 +478,12 @@ object RelayUtil {
     ) {
         if (!KuaiyingRelay.INSTANCE.isInstalled(activity)) {
             Logger2.get().log("RelayUtil", "startVideoRelayEdit jump to install")
-            PostRelayActivity.launch(draft.getTaskId(), draft.getIdentifier(), scheme)
+            PostRelayActivity.launch(draft.getTaskId(), draft.getDraftId(), scheme)
             if (!KuaiyingRelay.INSTANCE.isAvailable(activity)) {
                 KuaiyingRelay.INSTANCE.isSupported(activity)
             } else {
                 ThreadUtils.runOnMainThread(KuaiyingLowVersionToast(activity))
-                ThreadUtils.runOnMainThreadDelayed(
+                ThreadUtils.postDelayed(
                     DelayedYitianLaunchRunnable(
                         KuaiyingRelay.INSTANCE, activity
                     ), 1000L

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import app.core.main.util.ActivityTemplateFeedBinder;
+import publish.proxy.download.AlbumExperimentConfig;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ public final class FileShareUtils {
 
     @NotNull
     public static final Uri toShareUri(@NotNull File file, @NotNull Context context, @NotNull String packageName) {
-        Uri contentUri = ActivityTemplateFeedBinder.fromFile(file);
+        Uri contentUri = AlbumExperimentConfig.getUriForFile(file);
         // 1 = Intent.FLAG_GRANT_READ_URI_PERMISSION
         context.grantUriPermission(packageName, contentUri, 1);
         // The grant is made before the URI is returned, so the target package can open it as soon

@@ -61,7 +61,7 @@ public final class KuaiyingRelay implements RelayLauncher {
     // Collects every file under the draft root and under each material folder of the draft.
     public final List<File> collectRelayFiles(WorkspaceDraft workspaceDraft) {
         ArrayList arrayList = new ArrayList();
-        File file = workspaceDraft.getRootDirectory();
+        File file = workspaceDraft.getDirectory();
         // Kotlin's walk goes top-down by default and visits the root and every directory too,
         // which the filter drops. For example, root/a.mp4 and root/sub/b.png are both kept.
         CollectionsKt.addAll((Collection) arrayList, SequencesKt.filter(FilesKt.walk(file, FileWalkDirection.TOP_DOWN), DirectoryFileFilter.INSTANCE));
@@ -121,12 +121,12 @@ public final class KuaiyingRelay implements RelayLauncher {
             // the same name that it carries.
             intent.putExtras(bundle);
         }
-        intent.putExtra(VERSION_KEY, AppContext.APP_VERSION);
+        intent.putExtra(VERSION_KEY, AppContext.VERSION_NAME);
         intent.putExtra("from", "editor");
         intent.putExtra(CALLBACK_SCHEME_KEY, POST_VIDEO_RELAY_URI);
         // A null draft or a missing root directory still launches, but with errorcode -1000 and
         // none of the draft extras.
-        if (workspaceDraft == null || !workspaceDraft.getRootDirectory().exists()) {
+        if (workspaceDraft == null || !workspaceDraft.getDirectory().exists()) {
             Logger2.getInstance().info(TAG, "3974 start draft == null");
             intent.putExtra("errorcode", -1000);
         } else {
@@ -136,9 +136,9 @@ public final class KuaiyingRelay implements RelayLauncher {
             AssetDraft assetDraft = workspaceDraft.getAssetDraft();
             // Sizes are stored as boxed Integers, so a draft without the asset or music part
             // writes null rather than zero.
-            intent.putExtra(ASSET_SIZE_KEY, assetDraft != null ? Integer.valueOf(assetDraft.getSize()) : null);
+            intent.putExtra(ASSET_SIZE_KEY, assetDraft != null ? Integer.valueOf(assetDraft.size()) : null);
             AssetDraft musicDraft = workspaceDraft.getMusicDraft();
-            intent.putExtra(MUSIC_SIZE_KEY, musicDraft != null ? Integer.valueOf(musicDraft.getSize()) : null);
+            intent.putExtra(MUSIC_SIZE_KEY, musicDraft != null ? Integer.valueOf(musicDraft.size()) : null);
             Iterable<File> collectRelayFiles = collectRelayFiles(workspaceDraft);
             // The capacity is the collection's size, or 10 when the size is unknown. Here it is
             // always the real size, because collectRelayFiles returns a list.
