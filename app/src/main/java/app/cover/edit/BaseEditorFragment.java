@@ -6,9 +6,12 @@ import android.view.View;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ViewModel;
+
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.fragment.BaseFragment;
+import app.inject.field.TaggedObjectProvider;
 
 import app.ui.dialog.DialogListener;
 
@@ -63,6 +66,8 @@ public abstract class BaseEditorFragment extends BaseFragment {
 
     /** The fragment's view as it made it (inflated in its onCreateView). */
     public View rootView;
+    /** The view models that the fragment's parts are bound to while it is bound. */
+    private final List<ViewModel> mViewModels = new ArrayList<>();
 
     public void init(EditPageHost pageHost, int pageIndex) {
         this.pageHost = pageHost;
@@ -111,6 +116,15 @@ public abstract class BaseEditorFragment extends BaseFragment {
         }
     }
 
+    /** A fragment that binds its parts while its view lives (onBind) lets them go with the view. */
+    @Override
+    public void onDestroyView() {
+        if (this instanceof TaggedObjectProvider) {
+            ((TaggedObjectProvider) this).onUnbind();
+        }
+        super.onDestroyView();
+    }
+
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
@@ -140,6 +154,15 @@ public abstract class BaseEditorFragment extends BaseFragment {
 
     public void setCallerContext(CallerContext callerContext) {
         mCallerContext = callerContext;
+    }
+
+    /** The height that the panel's view adds above the editor's push-up height. */
+    public int getExtraHeight() {
+        return 0;
+    }
+
+    public List<ViewModel> getViewModels() {
+        return mViewModels;
     }
 
     public Map<Class, Object> getObjectsByTag(String tag) {

@@ -10,6 +10,7 @@ import app.draft.cleanup.ClipV3EditorFactory;
 import app.editor.EditorModelRegistry;
 import app.editor.pictemplate.PicTemplateEditorFeature;
 import app.editor.relay.RelayEditorFactory;
+import app.editor.reorder.ReorderEditorFactory;
 import app.music.editor.MusicPresenter;
 import effect.editor.log.EffectEditorFactory;
 
@@ -30,5 +31,7 @@ public final class ModuleInitializer {
         registry.put(EditorModelRegistry.PIC_TEMPLATE_KEY, new PicTemplateEditorFeature());
         // The relay entry (RELAY_PHOTO, RELAY_VIDEO), with its panel RelayEditorComponent: a tap hands the work to the relay app.
         registry.put(EditorModelRegistry.RELAY_KEY, new RelayEditorFactory());
+        // The picture reorder panel (Reorder), with its panel ReorderEditor.
+        registry.put(EditorModelRegistry.REORDER_KEY, new ReorderEditorFactory());
     }
 }

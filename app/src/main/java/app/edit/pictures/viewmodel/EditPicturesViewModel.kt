@@ -28,6 +28,7 @@ import app.editor.filter.picture.PictureEditRepo
 
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.BehaviorSubject
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Tag passed to every Logger2 call in this class, so all entries from this view model group
@@ -54,6 +55,9 @@ class EditPicturesViewModel(picturesRepo: PictureEditRepo, editTabShownSubject: 
     val isSaving: LiveData<Boolean> = MutableLiveData()
 
     val pictureCount = MutableLiveData<Int>()
+
+    /** The picture that the editor's panels select (the reorder strip and the preview together). */
+    val selectedIndex = MutableLiveData<AtomicInteger>()
 
     /**
      * Kept so onDetach can dispose the subscription made in init; without that dispose, tab events

@@ -294,6 +294,14 @@ public class Workspace {
         return businessId;
     }
 
+    /** The editor's limits for the work; null when the workspace sets none. */
+    public EditConfig editConfig;
+
+    public static final class EditConfig {
+        /** Whether the picture reorder panel takes no more pictures (its add button hidden). */
+        public boolean disableAddImage;
+    }
+
     /** Sets the record's fields in place (the record is a plain object, not an immutable message). */
     public static final class Builder {
         public final Workspace workspace;

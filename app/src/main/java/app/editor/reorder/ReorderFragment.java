@@ -24,16 +24,16 @@ import app.cover.edit.EditorHost;
 import h.Q.e.cc.c.z.panel.ReorderPanelViewBinder;
 import app.editor.reorder.viewmodel.ReorderViewModel;
 import app.editor.timeline.ExpandFoldBinder;
-import app.inject.Binder;
+import app.inject.field.TaggedObjectProvider;
 import app.post.route.ResourceUtils;
 import app.ui.binder.BaseItemBinder;
-import app.res.strings4.LayoutRes;
+import app.res.strings4.LayoutRes2;
 import app.res.strings4.StringIds;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-public class ReorderFragment extends BaseEditorFragment implements Binder {
+public class ReorderFragment extends BaseEditorFragment implements TaggedObjectProvider {
     public EditorHost host;
     /**
      * Binders created in onViewCreated; they are bound and unbound in list order, together with
@@ -69,7 +69,7 @@ public class ReorderFragment extends BaseEditorFragment implements Binder {
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        this.rootView = ViewInflater.inflate(layoutInflater, LayoutRes.fragment_editor_reoder, viewGroup, false);
+        this.rootView = ViewInflater.inflate(layoutInflater, LayoutRes2.fragment_editor_reoder, viewGroup, false);
         return this.rootView;
     }
 

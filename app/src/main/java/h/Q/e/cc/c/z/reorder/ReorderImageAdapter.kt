@@ -22,7 +22,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.velbeno.gifshow.adapter.BitmapFilterRendererManager
 import com.velbeno.gifshow.image.KwaiImageView
 import app.post.edit.base.Logger
-import app.main.post.common.R
+import com.kwai.video.nortevia.R
 import app.draft.workspace.WorkspaceDraft
 import app.editor.prettify.PrettifyInfo
 import app.cover.edit.ExposureHelper
@@ -40,7 +40,7 @@ import java.io.File
  */
 class ReorderImageAdapter(
   private val filterRenderManager: BitmapFilterRendererManager,
-  private val enhanceProcessor: FilterParams,
+  private val enhanceProcessor: FilterParams?,
   private val workspaceDraft: WorkspaceDraft
 ) : ListAdapter<ReorderUIData, ReorderImageAdapter.ReorderViewHolder>() {
   /**
@@ -79,9 +79,9 @@ class ReorderImageAdapter(
       .build()
       // plain request as low-res placeholder, filtered request as final image
       val controller = Fresco.newDraweeControllerBuilder()
-        .c(imageRequest)
+        .setLowResImageRequest(imageRequest)
         .setOldController(thumbnail.controller)
-        .b(requestWithPro)
+        .setImageRequest(requestWithPro)
         .build()
       // setOldController above passes the view's current controller, which lets a rebound holder
       // reuse it.
@@ -141,7 +141,7 @@ class ReorderImageAdapter(
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ReorderViewHolder {
     // Inflates with the application context instead of the parent's, and does not attach the view
     // to the parent.
-    val view: View = LayoutInflater.from(ResourceUtils.appContext())
+    val view: View = LayoutInflater.from(ResourceUtils.getContext())
     .inflate(R.layout.reorder_image_list_item, parent, false)
     return ReorderViewHolder(view)
   }

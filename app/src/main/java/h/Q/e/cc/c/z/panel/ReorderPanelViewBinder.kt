@@ -31,19 +31,19 @@ import editor.service.AlbumService
 import app.widget.decoration.SpacingItemDecoration
 import app.popup.control.ToastUtils
 import app.post.edit.base.Logger
-import app.main.post.common.R
+import com.kwai.video.nortevia.R
 import app.edit.pictures.viewmodel.EditPicturesViewModel
 import app.cover.edit.EditPageHost
 import h.Q.e.cc.c.z.animation.AlbumItemAnimator
 import h.Q.e.cc.c.z.animation.AlbumTrackerHelper
 import h.Q.e.cc.c.z.model.ReorderUIData
 import h.Q.e.cc.c.z.reorder.ReorderImageAdapter
-import app.main.post.editor.picture.arrange.viewmodel.ReorderViewModel
+import app.editor.reorder.viewmodel.ReorderViewModel
 import app.main.post.enhance.FilterParams
 import app.widget.ItemMoveCallback
 import app.post.route.ResourceUtils
 import app.res.strings11.service.ServiceLocator
-import app.ui.animation.AnimationListener
+import app.common.anim.AnimationListener
 import app.ui.binder.BaseItemBinder
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -51,10 +51,10 @@ class ReorderPanelViewBinder(
   private val fragment: Fragment,
   rootView: View,
   private val previewViewModel: EditPicturesViewModel,
-  private val reorderViewModel: ReorderViewModel,
+  internal val reorderViewModel: ReorderViewModel,
   private val mEditorDelegate: EditPageHost
 ) : BaseItemBinder(rootView) {
-  private val thumbRecyclerView: RecyclerView = rootView.findViewById(R.id.thumb_recyclerview)
+  internal val thumbRecyclerView: RecyclerView = rootView.findViewById(R.id.thumb_recyclerview)
   private val deleteButton: ImageView = rootView.findViewById(R.id.iv_delete)
   private val addSegmentView: View = rootView.findViewById(R.id.ll_add_segment)
   private val itemDecoration = SpacingItemDecoration(
@@ -65,10 +65,10 @@ class ReorderPanelViewBinder(
   private lateinit var itemAnimator: AlbumItemAnimator
 
   private var renderManager: BitmapFilterRendererManager
-  private var enhanceProcessor: FilterParams
+  private var enhanceProcessor: FilterParams?
 
   init {
-    val workspace: Workspace? = mEditorDelegate.workspaceDraft.message as Workspace?
+    val workspace: Workspace? = mEditorDelegate.presenterContainer.message as Workspace?
     if (workspace == null || workspace.editConfig == null || !workspace.editConfig.disableAddImage) {
       addSegmentView.visibility = View.VISIBLE
     } else {
@@ -92,13 +92,13 @@ class ReorderPanelViewBinder(
     }
     // These must be assigned here, before the adapter property further down is initialised from
     // them.
-    renderManager = mEditorDelegate.bitmapFilterRendererManager
-    enhanceProcessor = mEditorDelegate.ksImageEnhanceProcessor
+    renderManager = mEditorDelegate.filterRenderer
+    enhanceProcessor = mEditorDelegate.filterParams
   }
 
   private var touchCallback: HorizontalItemTouchHelperCallback? = null
 
-  private var resultIntent: Intent? = null
+  internal var resultIntent: Intent? = null
   private var itemTouchHelper: ItemTouchHelper? = null
 
   override fun onPause() {
@@ -115,7 +115,7 @@ class ReorderPanelViewBinder(
     mode = Mode.APPLY
     // Each resume reloads the assets from the preview model's current selection and sets APPLY
     // mode, which makes the next scroll smooth.
-    reorderViewModel.setAssets(previewViewModel.selectedAssets)
+    reorderViewModel.setAssets(previewViewModel.getAssetList())
     updatePlayState(true)
   }
 
@@ -123,9 +123,9 @@ class ReorderPanelViewBinder(
    * Declared after the first init block, so renderManager and enhanceProcessor already hold the
    * host's values when this runs.
    */
-  private val adapter: ReorderImageAdapter = ReorderImageAdapter(
+  internal val adapter: ReorderImageAdapter = ReorderImageAdapter(
     renderManager, enhanceProcessor,
-    mEditorDelegate.workspaceDraft
+    mEditorDelegate.presenterContainer
   )
 
   private fun setupTouchListener() {
@@ -194,7 +194,7 @@ class ReorderPanelViewBinder(
     intent.putExtra("ALBUM_SLIDER_TYPE_KEY", 0)
     // Three columns when the experiment flag is on, otherwise four.
     intent.putExtra("album_list_column_count",
-      if (PostExperimentUtils.isAlbumThreeColumns()) 3 else 4)
+      if (PostExperimentUtils.enableAlbumThreeColumns()) 3 else 4)
     return intent
   }
 
@@ -229,7 +229,7 @@ class ReorderPanelViewBinder(
     AlbumTrackerHelper.reportAddClick()
   }
 
-  private fun updateIndex(index: AtomicInteger) {
+  internal fun updateIndex(index: AtomicInteger) {
     // Each model's index is written only when it differs from the stored value, so observers of an
     // unchanged model are not notified again.
     if (previewViewModel.selectedIndex.value != index) {
@@ -246,7 +246,7 @@ class ReorderPanelViewBinder(
     }
   }
 
-  private fun scrollToPosition(position: Int) {
+  internal fun scrollToPosition(position: Int) {
     // When the strip has no width or no children yet, a layout listener is added with the target
     // position; the scroll below still runs straight away.
     if (thumbRecyclerView.width == 0 || thumbRecyclerView.childCount == 0) {
