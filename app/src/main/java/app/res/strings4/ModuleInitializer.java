@@ -7,6 +7,7 @@ package app.res.strings4;
 import app.background.panel.BgActionFactory;
 import app.dordarex.style.KsThemeItemCreator;
 import app.draft.cleanup.ClipV3EditorFactory;
+import app.edit.enhance.EnhanceFilterFactory;
 import app.editor.EditorModelRegistry;
 import app.editor.pictemplate.PicTemplateEditorFeature;
 import app.editor.relay.RelayEditorFactory;
@@ -33,5 +34,7 @@ public final class ModuleInitializer {
         registry.put(EditorModelRegistry.RELAY_KEY, new RelayEditorFactory());
         // The picture reorder panel (Reorder), with its panel ReorderEditor.
         registry.put(EditorModelRegistry.REORDER_KEY, new ReorderEditorFactory());
+        // The picture-quality enhance (ENHANCE_FILTER), with its panel EnhanceFilterPanel.
+        registry.put(EditorModelRegistry.ENHANCE_FILTER_KEY, new EnhanceFilterFactory());
     }
 }

@@ -30,7 +30,13 @@ public class KSRenderObj {
     public void YCNNGetConfig2Model(String modelFolder) {
     }
 
-    public void createCPUModel() {
+    /** Android's detector needs no model to be made: always made. */
+    public boolean createCPUModel() {
+        return true;
+    }
+
+    /** Frees the CPU model: Android's detector holds none. */
+    public void releaseCPU() {
     }
 
     public void setLandmarksParam(YCNNModelInfo.KSLandmarksParam param) {
@@ -67,6 +73,12 @@ public class KSRenderObj {
             info.midX = mid.x;
             info.midY = mid.y;
             info.eyesDistance = face.eyesDistance();
+            // The box is the square two eye distances wide around the point between the eyes.
+            info.left = mid.x - info.eyesDistance;
+            info.top = mid.y - info.eyesDistance;
+            info.width = info.eyesDistance * 2;
+            info.height = info.eyesDistance * 2;
+            info.confidence = face.confidence();
             out.faces.add(info);
         }
     }

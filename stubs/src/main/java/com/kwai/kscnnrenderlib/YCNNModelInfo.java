@@ -25,6 +25,8 @@ public class YCNNModelInfo {
     public static class KSLandmarksParam {
         public int detectMode;
         public int useRobust3D;
+        /** Frames between two full detections while tracking. */
+        public int detectIntervals;
     }
 
     public static class KSFaceInfo {
@@ -32,6 +34,12 @@ public class YCNNModelInfo {
         public float midX;
         public float midY;
         public float eyesDistance;
+        /** The face's box, in pixels, and how sure the detector is of it (0 to 1). */
+        public float left;
+        public float top;
+        public float width;
+        public float height;
+        public float confidence;
     }
 
     public static class KSFaceDetectOut {

@@ -319,5 +319,15 @@ public class Workspace {
             workspace.businessId = businessId;
             return this;
         }
+
+        public Builder setUseNewHdrEnhance2(boolean useNewHdrEnhance) {
+            workspace.useNewHdrEnhance = useNewHdrEnhance;
+            return this;
+        }
+
+        public Builder clearUseNewHdrEnhance2() {
+            workspace.useNewHdrEnhance = false;
+            return this;
+        }
     }
 }

@@ -42,6 +42,16 @@ public final class PostExperimentUtils {
         return ConfigManager.getInstance().getBoolean("incomePosterShootDisabled", false);
     }
 
+    /** Whether a picture work's enhance switches the new HDR enhance on and off; off until the config turns it on. */
+    public static boolean isPictureNewHdrEnhanceEnabled() {
+        return ConfigManager.getInstance().getBoolean("pictureNewHdrEnhanceEnabled", false);
+    }
+
+    /** Whether a picture work's enhance resumes its last state when its binder binds; off until the config turns it on. */
+    public static boolean isPictureEnhanceResumeEnabled() {
+        return ConfigManager.getInstance().getBoolean("pictureEnhanceResumeEnabled", false);
+    }
+
     /** Whether the video editor skips preloading its clips' frames; off (it preloads) until the config turns it on. */
     public static boolean disableEditPreload() {
         return ConfigManager.getInstance().getBoolean("disableEditPreload", false);

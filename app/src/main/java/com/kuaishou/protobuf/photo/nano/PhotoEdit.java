@@ -13,6 +13,28 @@ public interface PhotoEdit {
         public EditMusic music = new EditMusic();
         public PictureEdit photoEdit = new PictureEdit();
         public AudioInfo audioInfo = new AudioInfo();
+        /** The picture-quality enhance of a picture work, one entry a picture; null until the enhance is first used. */
+        public EnhanceFilter[] enhanceFilters;
+        /** The picture-quality enhance of a video work; null until the enhance is first used. */
+        public EnhanceFilter enhanceFilter;
+    }
+
+    /**
+     * How the picture-quality enhance was used on one picture (or the video): when it was first
+     * opened and its analysis first came back (milliseconds from the repo's start, -1 for not yet),
+     * the analysed level (-1 for none, -3 the special level), whether the computed LUT was used and
+     * with which model, whether it is open or ever was, and the enhance filter it was analysed for.
+     */
+    final class EnhanceFilter {
+        public float openTime;
+        public float resultTime;
+        public int enhanceLevel;
+        public boolean useResultLut;
+        public boolean enhanceOpen;
+        public boolean everOpened;
+        public String modelType = "";
+        public boolean hitSpecialLevel;
+        public int filterId;
     }
 
     /** The edited work's sound: its own voice's volume in percent. */

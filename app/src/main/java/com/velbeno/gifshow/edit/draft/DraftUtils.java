@@ -218,6 +218,14 @@ public final class DraftUtils {
                 || source == Workspace.Source.IMPORT_MIXED;
     }
 
+    /**
+     * Whether the draft of a work of this source holds the media as they were shot or imported (one
+     * asset each), rather than a work made from another one.
+     */
+    public static boolean isDraftSource(Workspace.Source source) {
+        return source == Workspace.Source.CAPTURE || supportsPreviewPadding(source);
+    }
+
     /** The lengths, in seconds and in order, of the recorded segments (the assets) of a draft. */
     public static Observable<double[]> getSegmentDurations(WorkspaceDraft draft) {
         return Observable.fromCallable(() -> {

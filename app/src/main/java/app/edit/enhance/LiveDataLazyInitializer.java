@@ -17,7 +17,7 @@ public final class LiveDataLazyInitializer extends Lambda<MutableLiveData<Enhanc
    @Override
    @NotNull
    public final MutableLiveData<EnhanceUiState> invoke() {
-      return EnhanceFilterStateViewModel.getRepo(this.filterViewModel).getUiStateLiveData();
+      return EnhanceFilterStateViewModel.getRepo(this.filterViewModel).getUiState();
    }
 
    public LiveDataLazyInitializer(EnhanceFilterStateViewModel filterViewModel) {

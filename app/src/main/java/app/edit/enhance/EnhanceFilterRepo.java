@@ -101,7 +101,7 @@ public final class EnhanceFilterRepo extends BaseEnhanceRepo {
      * and commit.
      */
     public final void addEnhanceColorFilterResult() {
-        enhanceResultDraft.add();
+        enhanceResultDraft.addBuilder();
         Logger2.getInstance().log("EnhanceFilterRepo", "addEnhanceColorFilterResult");
     }
 
@@ -174,8 +174,7 @@ public final class EnhanceFilterRepo extends BaseEnhanceRepo {
             this.resetAllDalteNia();
             return;
         }
-        GeneratedMessageLite.Builder builder = workspaceDraft.ensureFirstBuilder();
-        ((Workspace.Builder) builder).setUseNewHdrEnhance2(true);
+        workspaceDraft.getBuilder().setUseNewHdrEnhance2(true);
         this.updateAllDalteNia(open);
     }
 
@@ -258,9 +257,9 @@ public final class EnhanceFilterRepo extends BaseEnhanceRepo {
                 : 1;
 
         for (int index = 0; index < size; ++index) {
-            this.enhanceResultDraft.add();
+            this.enhanceResultDraft.addBuilder();
         }
-        this.enhanceResultDraft.complete(false);
+        this.enhanceResultDraft.commit(false);
 
         Logger2.getInstance().log("EnhanceFilterRepo", "initEnhanceColorFilterResult size:" + size);
     }
@@ -270,7 +269,7 @@ public final class EnhanceFilterRepo extends BaseEnhanceRepo {
      * metadata array.
      */
     public final int getTaskCount() {
-        return PictureDraftUtils.getAssetSegmentCountByType(Workspace.Type2.ATLAS, this.workspaceDraft);
+        return PictureDraftUtils.countSegmentsByType(Workspace.Type2.ATLAS, this.workspaceDraft);
     }
 
     public final boolean isResultEmpty() {
@@ -470,7 +469,7 @@ public final class EnhanceFilterRepo extends BaseEnhanceRepo {
         Logger2.getInstance().log("EnhanceFilterRepo", "saveEnhanceColorFilter isOpen:" + open);
         // Filter entries are always rebuilt from scratch, so repeated opens never stack
         // duplicates.
-        this.enhanceFilterDraft.reset(true);
+        this.enhanceFilterDraft.clear();
         int index;
         if (open) {
             int resultCount = this.enhanceResultDraft.getCount();
@@ -493,8 +492,8 @@ public final class EnhanceFilterRepo extends BaseEnhanceRepo {
 
             for (index = 0; resultIterator.hasNext(); ++index) {
                 EnhanceColorFilterResult result = (EnhanceColorFilterResult) resultIterator.next();
-                EnhanceColorFilter.Builder builder = this.enhanceFilterDraft.add().setFeatureId(
-                        FeatureId.newBuilder().setId(this.getFilterConfig().mFilterId)).setIntensity(this.getFilterConfig().mIntensity)
+                EnhanceColorFilter.Builder builder = this.enhanceFilterDraft.addBuilder().setFeatureId(
+                        FeatureId.newBuilder().setInternal(this.getFilterConfig().mFilterId)).setIntensity(this.getFilterConfig().mIntensity)
                         .setColorFilterType(this.getFilterConfig().mColorFilterType);
                 if (result.getUseResultLut()) {
                     Logger2.getInstance().log("EnhanceFilterRepo", "can use enhance lut index=" + index);
@@ -653,8 +652,8 @@ public final class EnhanceFilterRepo extends BaseEnhanceRepo {
      * closed.
      */
     public final void resetAllDalteNia() {
-        this.enhanceFilterDraft.reset(true);
-        this.workspaceDraft.ensureFirstBuilder().clearUseNewHdrEnhance2();
+        this.enhanceFilterDraft.clear();
+        this.workspaceDraft.getBuilder().clearUseNewHdrEnhance2();
         int count = this.isPictureWorkspace() ? this.getTaskCount()
                 : 1;
 
@@ -666,7 +665,7 @@ public final class EnhanceFilterRepo extends BaseEnhanceRepo {
     // Keeps one enhance filter entry per picture, filled with unset values.
     public final void ensureEnhanceFilters() {
         VideoContext videoContext = workspaceDraft.getVideoContext();
-        PhotoEdit.EnhanceFilter[] enhanceFilters = videoContext.getDalteNia().edit.enhanceFilters;
+        PhotoEdit.EnhanceFilter[] enhanceFilters = videoContext.getEditInfo().enhanceFilters;
         // Any length mismatch replaces the whole array with fresh entries and drops earlier
         // timings; for example, 3 pictures and an array of 2 give 3 new entries.
         if (enhanceFilters == null || enhanceFilters.length != this.getTaskCount()) {
@@ -680,7 +679,7 @@ public final class EnhanceFilterRepo extends BaseEnhanceRepo {
                 newEnhanceFilters[index] = enhanceFilter;
             }
             VideoContext currentVideoContext = workspaceDraft.getVideoContext();
-            currentVideoContext.getDalteNia().edit.enhanceFilters = newEnhanceFilters;
+            currentVideoContext.getEditInfo().enhanceFilters = newEnhanceFilters;
         }
     }
 
@@ -693,7 +692,7 @@ public final class EnhanceFilterRepo extends BaseEnhanceRepo {
         if (this.isPictureWorkspace()) {
             this.ensureEnhanceFilters();
             VideoContext videoContext = workspaceDraft.getVideoContext();
-            PhotoEdit.EnhanceFilter[] enhanceFilters = videoContext.getDalteNia().edit.enhanceFilters;
+            PhotoEdit.EnhanceFilter[] enhanceFilters = videoContext.getEditInfo().enhanceFilters;
             int enhanceFiltersLength = enhanceFilters.length;
             if (index >= 0 && enhanceFiltersLength > index) {
                 enhanceFilter = enhanceFilters[index];
@@ -704,16 +703,16 @@ public final class EnhanceFilterRepo extends BaseEnhanceRepo {
             }
         } else {
             VideoContext videoContext = workspaceDraft.getVideoContext();
-            if (videoContext.getDalteNia().edit.enhanceFilter == null) {
+            if (videoContext.getEditInfo().enhanceFilter == null) {
                 enhanceFilter = new PhotoEdit.EnhanceFilter();
                 enhanceFilter.resultTime = -1.0F;
                 enhanceFilter.openTime = -1.0F;
                 enhanceFilter.enhanceLevel = -1;
                 VideoContext currentVideoContext = workspaceDraft.getVideoContext();
-                currentVideoContext.getDalteNia().edit.enhanceFilter = enhanceFilter;
+                currentVideoContext.getEditInfo().enhanceFilter = enhanceFilter;
             }
             videoContext = workspaceDraft.getVideoContext();
-            enhanceFilter = videoContext.getDalteNia().edit.enhanceFilter;
+            enhanceFilter = videoContext.getEditInfo().enhanceFilter;
         }
 
         return (PhotoEdit.EnhanceFilter) enhanceFilter;

@@ -4,8 +4,8 @@
  */
 package app.edit.enhance;
 
-import app.post.edit.feature.editor.enhance.model.BaseEnhanceRepo;
-import app.post.edit.feature.editor.enhance.model.FilterItem;
+import app.edit.enhance.base.BaseEnhanceRepo;
+import com.kwai.feature.post.api.componet.prettify.filter.model.FilterConfig;
 
 import io.reactivex.disposables.Disposable;
 
@@ -15,7 +15,7 @@ public final class FilterListSubscriber implements BaseEnhanceRepo.FilterListCal
    public final EnhanceFilterStateViewModel filterViewModel;
 
    @Override
-   public final void onFilterListLoaded(List<FilterItem> list) {
+   public final void onFilterListLoaded(List<FilterConfig> list) {
       Disposable disposable = EnhanceFilterStateViewModel.getFilterLoader(this.filterViewModel).load(list).subscribe(EmptyStringConsumer.INSTANCE, ErrorLogConsumer.INSTANCE);
       // The subscription is kept in the view model's disposable collection so it can be disposed
       // along with the rest.

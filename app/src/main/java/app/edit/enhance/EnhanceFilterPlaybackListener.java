@@ -6,7 +6,7 @@
 package app.edit.enhance;
 
 import edit.backpress.TransitionListener;
-import app.post.edit.util.PlaybackMonitor;
+import app.post.route.CropManager;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -18,7 +18,7 @@ public final class EnhanceFilterPlaybackListener implements TransitionListener {
    }
 
    @Override
-   public void onAnimationStart(@Nullable PlaybackMonitor.PlaybackState state) {
+   public void onAnimationStart(@Nullable CropManager.PlaybackState state) {
       TransitionListener.super.onAnimationStart(state);
       if(EnhanceFilterStateViewModel.getRepo(this.filterViewModel).shouldRestore(this.filterViewModel.getCurrentState())) {
          EnhanceFilterStateViewModel.resumeFilter(this.filterViewModel);
