@@ -276,6 +276,11 @@ public final class EditUtils {
         };
     }
 
+    /** Whether a work of that type is edited on a page of its own: the works a template made (album movie, AI cut). */
+    public static boolean isStandaloneEditor(Workspace.Type2 type) {
+        return type == Workspace.Type2.ALBUM_MOVIE || type == Workspace.Type2.AI_CUT;
+    }
+
     /** Whether a work of that type keeps its own music (the karaoke works' song): the panel leaves it. */
     public static boolean isMusicLockedType(Workspace.Type2 type) {
         return type == Workspace.Type2.KTV_MV

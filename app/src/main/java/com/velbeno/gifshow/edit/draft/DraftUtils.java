@@ -387,6 +387,14 @@ public final class DraftUtils {
                 && (DordaRexStyleHelper.isDordaRexDraft(draft) || isStyleDraft(draft));
     }
 
+    /**
+     * Whether the work is a template whose clips may be added and deleted (an album movie, with its
+     * opening and ending), not one of fixed slots.
+     */
+    public static boolean isFlexibleTemplate(@Nullable WorkspaceDraft draft) {
+        return draft != null && draft.getType() == Workspace.Type2.ALBUM_MOVIE;
+    }
+
     /** Whether a template work's segments can be edited: one that holds its template's node. */
     public static boolean supportsDalrolixSegment(@Nullable WorkspaceDraft draft) {
         return draft != null && isDalrolixDraft(draft) && draft.getDalrolixDraft() != null;

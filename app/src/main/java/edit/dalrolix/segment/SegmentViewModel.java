@@ -14,13 +14,13 @@ import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.EditUtils;
 import app.cover.edit.EditPageHost;
 import app.cover.edit.EditorHost;
-import app.edit.keyframe.KeyFrame;
+import app.edit.keyframe.KSKeyFrame;
+import androidx.lifecycle.LiveData;
 
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 import com.velbeno.gifshow.models.QMedia;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
-import app.feature.post.edit.store.StateStore;
 import edit.biz.store.EditAction;
 import edit.biz.store.EditDraftState;
 import edit.biz.store.EditorController;
@@ -59,8 +59,8 @@ public final class SegmentViewModel extends EditorController<SegmentState> {
     public final VideoSDKPlayerView playerView;
 
     @NotNull
-    public final StateStore<SegmentState> getViewState() {
-        return getStateStore();
+    public final LiveData<SegmentState> getViewState() {
+        return getLiveData();
     }
 
     /**
@@ -76,7 +76,7 @@ public final class SegmentViewModel extends EditorController<SegmentState> {
         if (wasPlaying && !playing) {
             dispatchAction(new SetPlayingAction(false));
         } else if (!wasPlaying && playing) {
-            KeyFrame keyFrameAtTime = KeyFrameHelper.findKeyFrameAt(this.playerView.getCurrentTime(), getState().getSegments().getKeyFrames());
+            KSKeyFrame keyFrameAtTime = KeyFrameHelper.findKeyFrameAt(this.playerView.getCurrentTime(), getState().getSegments().getKeyFrames());
             if (keyFrameAtTime == null) {
                 dispatchAction(new SetPlayingAction(true));
             } else {
@@ -91,7 +91,7 @@ public final class SegmentViewModel extends EditorController<SegmentState> {
      */
     public final void rotateSelectedKeyFrame() {
         Logger2.get().info(SegmentStateFactory.TAG, "rotate");
-        KeyFrame keyFrame = getState().getSelectedKeyFrame();
+        KSKeyFrame keyFrame = getState().getSelectedKeyFrame();
         if (keyFrame == null) {
             Logger2.get().warn(SegmentStateFactory.TAG, "rotate cancelled: selectedKeyFrame is null");
             return;
@@ -119,7 +119,7 @@ public final class SegmentViewModel extends EditorController<SegmentState> {
      */
     public final void deleteKeyFrame() {
         Logger2.get().info(SegmentStateFactory.TAG, "delete");
-        KeyFrame keyFrame = getState().getSelectedKeyFrame();
+        KSKeyFrame keyFrame = getState().getSelectedKeyFrame();
         if (keyFrame == null) {
             Logger2.get().warn(SegmentStateFactory.TAG, "rotate cancelled: selectedKeyFrame is null");
             return;
@@ -137,15 +137,15 @@ public final class SegmentViewModel extends EditorController<SegmentState> {
         // the end: with 3 key frames the index stays 3.
         int size = getState().getSegments().getKeyFrames().size();
         int index = 0;
-        Iterator<KeyFrame> it = getState().getSegments().getKeyFrames().iterator();
+        Iterator<KSKeyFrame> it = getState().getSegments().getKeyFrames().iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
-            KeyFrame next = it.next();
+            KSKeyFrame next = it.next();
             // Clips go after the selected key frame, or before it when it carries the ending tag.
             // For [A, B*, C] the index is 2, but 1 if B has the ending tag.
-            if (next.isSelected()) {
+            if (next.getSelected()) {
                 if (!next.hasEndingTag()) {
                     index++;
                 }
@@ -164,7 +164,7 @@ public final class SegmentViewModel extends EditorController<SegmentState> {
      */
     public final long getMaxKeyFrameTimeMs() {
         double maxDuration = 0.0d;
-        for (KeyFrame keyFrame : getState().getSegments().getKeyFrames()) {
+        for (KSKeyFrame keyFrame : getState().getSegments().getKeyFrames()) {
             if (keyFrame.getClipDuration() > maxDuration) {
                 maxDuration = keyFrame.getClipDuration();
             }
