@@ -14,7 +14,9 @@ import android.os.Bundle;
 import android.util.Log;
 import android.util.Pair;
 import android.widget.RelativeLayout;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -28,7 +30,11 @@ import com.velbeno.gifshow.edit.draft.DraftUtils;
 import com.velbeno.gifshow.v3.editor.clip_v2.timeline.widget.TrackView;
 import com.velbeno.gifshow.v3.previewer.listener.EditorViewAdjustListener;
 
+import com.kwai.video.nortevia.R;
+
 import app.common.listener.ListenerList;
+import app.encode.EditVideoLoader;
+import app.res.strings4.ViewIds;
 import app.cover.edit.EditPageHost;
 import app.cover.edit.EditorCallbacks;
 import app.editor.timeline.DraftVideoChecks;
@@ -131,6 +137,19 @@ public class EditFragment extends TaggedEditFragment {
     }
 
     @Override
+    public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.new_fragment_video_edit_preview_full_screen, container, false);
+    }
+
+    /** The page's save-local button saves the work into the phone's album. */
+    @Override
+    public void onContentViewCreated(View view, Bundle savedInstanceState) {
+        super.onContentViewCreated(view, savedInstanceState);
+        rootView = view;
+        view.findViewById(ViewIds.post_button_v2).setOnClickListener(new SaveLocalClickListener2(this));
+    }
+
+    @Override
     public void onDestroy() {
         if (sessionListener != null && PostSession.isCurrentActive()) {
             PostSession.getCurrent().removeListener(sessionListener);
@@ -153,6 +172,20 @@ public class EditFragment extends TaggedEditFragment {
                         event.handle();
                     }
                 }, error -> Log.e("EditCostVideoEditPreviewV3Fragment", "saveDraft failed", error));
+    }
+
+    /**
+     * Exports the work (its videos as one file, in its draft's output folder) and copies the
+     * export into the phone's album; a failure is logged.
+     */
+    public static void saveLocal(EditFragment fragment) {
+        EditVideoLoader.load(fragment.workspace, null, null, false)
+                .filter(exported -> exported.first != null)
+                .flatMap(exported -> EditVideoLoader.saveToAlbum(exported.first))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(file -> Log.d("EditCostVideoEditPreviewV3Fragment", "saved local " + file),
+                        error -> Log.e("EditCostVideoEditPreviewV3Fragment", "save local failed", error));
     }
 
     @Override

@@ -15,6 +15,9 @@ package app.edit.preview.flow;
 
 import android.os.Bundle;
 import android.util.Pair;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,6 +27,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.kuaishou.edit.draft.Workspace;
+import com.kwai.video.nortevia.R;
 import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
@@ -37,6 +41,8 @@ import app.cover.edit.EditSessionState;
 import app.cover.edit.EditorHost;
 import app.draft.util.PictureDraftUtils;
 import app.draft.workspace.WorkspaceDraft;
+import app.encode.EditVideoLoader;
+import app.res.strings4.ViewIds;
 import app.effect.bus.post.PostSession;
 import app.effect.bus.post.SessionListener;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
@@ -49,6 +55,7 @@ import app.post.feature.widget.timeline.model.EditorPlayInfo;
 import editor.picture.EditorPictureUtils;
 import app.inject.base.ValueHolder;
 import dordarex.editor.EditorMonitorLogger;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
@@ -106,6 +113,19 @@ public class PhotosEditFragment extends TaggedEditFragment implements EditorHost
     }
 
     @Override
+    public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_photos_edit_preview_v3_full_screen, container, false);
+    }
+
+    /** The page's save-local button saves the work's pictures into the phone's album. */
+    @Override
+    public void onContentViewCreated(View view, Bundle savedInstanceState) {
+        super.onContentViewCreated(view, savedInstanceState);
+        rootView = view;
+        view.findViewById(ViewIds.post_button_v2).setOnClickListener(new SaveLocalClickListener(this));
+    }
+
+    @Override
     public void onDestroy() {
         if (sessionListener != null && PostSession.isCurrentActive()) {
             PostSession.getCurrent().removeListener(sessionListener);
@@ -128,6 +148,15 @@ public class PhotosEditFragment extends TaggedEditFragment implements EditorHost
                         event.handle();
                     }
                 }, error -> Log.e("PhotosEditPreviewV3Fragment", "saveDraft failed", error));
+    }
+
+    /** Copies each picture of the work, from its draft, into the phone's album; a failure is logged. */
+    public static void saveToLocal(PhotosEditFragment fragment) {
+        Observable.fromIterable(fragment.workspace.getAssetDraft().getItems())
+                .map(asset -> DraftFileManager.getInstance().getFile(asset.getFile(), fragment.workspace.getAssetDraft()))
+                .concatMap(EditVideoLoader::saveToAlbum)
+                .subscribe(file -> Log.d("PhotosEditPreviewV3Fragment", "saved local " + file),
+                        error -> Log.e("PhotosEditPreviewV3Fragment", "save local failed", error));
     }
 
     @Override

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Environment;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -46,6 +48,7 @@ import app.editor.db.AnimationCallback;
 import app.effect.bus.post.PostSession;
 import app.effect.bus.post.SessionListener;
 import app.res.strings4.ViewIds;
+import edit.plugin.EditSession;
 
 /** The editor opened with the album's picked pictures edits them as one atlas work on the photos page. */
 @RunWith(RobolectricTestRunner.class)
@@ -167,6 +170,45 @@ public class EditorActivityTest {
         assertNotNull(host.createPresenter(EditPageHost.PageType.FILTER));
         assertSame(host.createPresenter(EditPageHost.PageType.FILTER), host.createPresenter(EditPageHost.PageType.FILTER));
         assertNull(host.createPresenter(EditPageHost.PageType.MAGIC_FINGER));
+    }
+
+    @Test
+    public void theVideoPagesSaveLocalButtonPutsTheRecordedWorkIntoTheAlbum() throws Exception {
+        PostSession session = new PostSession().makeCurrent();
+        EditSession editor = new EditSession(session);
+        session.mEditor = editor;
+        editor.applySessionState(null, null, null);
+        File clip = folder.newFile("recorded.mp4");
+        Files.write(clip.toPath(), new byte[] {1, 2, 3});
+        editor.handleIntentWithFlag(new Intent().putExtra("VIDEOS", new String[] {clip.getAbsolutePath()}), false);
+        EditFragment page = (EditFragment) open().getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+
+        page.getView().findViewById(ViewIds.post_button_v2).performClick();
+
+        File saved = awaitInAlbum(page.workspace.getWorkspace().getIdentifier() + ".mp4");
+        assertTrue(Arrays.equals(new byte[] {1, 2, 3}, Files.readAllBytes(saved.toPath())));
+    }
+
+    @Test
+    public void thePhotosPagesSaveLocalButtonPutsItsPicturesIntoTheAlbum() throws Exception {
+        PhotosEditFragment page = page(open(pick(picture("a", 40, 30), QMedia.IMAGE), pick(picture("b", 20, 60), QMedia.IMAGE)));
+
+        page.getView().findViewById(ViewIds.post_button_v2).performClick();
+
+        for (com.kuaishou.edit.draft.Asset asset : page.workspace.getAssetDraft().getItems()) {
+            File picture = DraftFileManager.getInstance().getFile(asset.getFile(), page.workspace.getAssetDraft());
+            assertEquals(picture.length(), awaitInAlbum(picture.getName()).length());
+        }
+    }
+
+    private static File awaitInAlbum(String name) throws InterruptedException {
+        File file = new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera"), name);
+        for (int i = 0; i < 100 && !file.isFile(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(file.isFile());
+        return file;
     }
 
     private static PhotosEditFragment page(EditorActivity editor) {
