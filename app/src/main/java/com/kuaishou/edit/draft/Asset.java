@@ -37,6 +37,8 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
     public String audioPath_ = "";
     /** Where the asset's media came from (its file may be a copy in the draft). */
     public String path_ = "";
+    /** Where the asset's media was taken; none when it is not known. */
+    public GeoLocation location_;
     public boolean isVocal_ = false;
     public String albumId_ = "";
     public boolean disableThemeEffect_ = false;
@@ -750,6 +752,10 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
         return path_;
     }
 
+    public GeoLocation getLocation() {
+        return location_ == null ? GeoLocation.getDefaultInstance() : location_;
+    }
+
     public boolean getIsVocal() {
         return isVocal_;
     }
@@ -1078,8 +1084,8 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.AssetBuilder>
             case NEW_BUILDER:
                 return new AssetBuilder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"type_", "file_", "duration_", "previewPicWidth_", "previewPicHeight_", "pictureCropFile_", "originPicWidth_", "originPicHeight_", "rotate_", "visualEffects_", VisualEffect.class, "cropOptions_", "transform_", "shootInfo_", "attributes_", "selectedRange_", "encodeInfo_", "speed_", "transition_", "assetSegment_", AssetSegment.class, "identifier_", "audioPath_", "isVocal_", "albumId_", "disableThemeEffect_", "positionType_", "ae2Effects_", AEEffect.class, "isSolitaire_", "fineTuningParam_", "path_"};
-                String info = "\000\035\000\000\001\037\035\000\003\000\001\014\002\u0208\003\000\004\000\005\000\006\u0208\007\000\010\000\011\004\012\033\013\011\014\011\015\011\016\011\017\011\020\011\021\000\022\011\024\033\025\u0208\026\u0208\027\007\031\u0208\032\007\033\014\034\033\035\007\036\011\037\u0208";
+                Object[] objects = new Object[]{"type_", "file_", "duration_", "previewPicWidth_", "previewPicHeight_", "pictureCropFile_", "originPicWidth_", "originPicHeight_", "rotate_", "visualEffects_", VisualEffect.class, "cropOptions_", "transform_", "shootInfo_", "attributes_", "selectedRange_", "encodeInfo_", "speed_", "transition_", "assetSegment_", AssetSegment.class, "identifier_", "audioPath_", "isVocal_", "albumId_", "disableThemeEffect_", "positionType_", "ae2Effects_", AEEffect.class, "isSolitaire_", "fineTuningParam_", "path_", "location_"};
+                String info = "\000\036\000\000\001\040\036\000\003\000\001\014\002\u0208\003\000\004\000\005\000\006\u0208\007\000\010\000\011\004\012\033\013\011\014\011\015\011\016\011\017\011\020\011\021\000\022\011\024\033\025\u0208\026\u0208\027\007\031\u0208\032\007\033\014\034\033\035\007\036\011\037\u0208\040\011";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -226,6 +226,11 @@ public final class DraftUtils {
         return source == Workspace.Source.CAPTURE || supportsPreviewPadding(source);
     }
 
+    /** Whether a work of this source keeps the size and length it was made with: a re-edit's are its published work's. */
+    public static boolean shouldSkipVideoInfo(Workspace.Source source) {
+        return source == Workspace.Source.REEDIT;
+    }
+
     /** The lengths, in seconds and in order, of the recorded segments (the assets) of a draft. */
     public static Observable<double[]> getSegmentDurations(WorkspaceDraft draft) {
         return Observable.fromCallable(() -> {

@@ -394,6 +394,18 @@ public class VideoContext {
         return put("repeat", repeat);
     }
 
+    /** Whether the location may be used (its feature and the system allow it) and whether the work's media carry one. */
+    public VideoContext setLocationState(boolean locationGranted, boolean hasMediaLocation) {
+        put("locationGranted", locationGranted);
+        return put("hasMediaLocation", hasMediaLocation);
+    }
+
+    /** Where the work was made, as the text of its latitude and longitude. */
+    public VideoContext setLocation(@Nullable String latitude, @Nullable String longitude) {
+        put("latitude", latitude);
+        return put("longitude", longitude);
+    }
+
     public VideoContext setStickerText(@Nullable String stickerText) {
         return put("stickerText", stickerText);
     }

@@ -23,7 +23,7 @@ import com.velbeno.gifshow.edit.draft.DraftUtils;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 import android.text.TextUtils;
 
-import app.draft.AssetDraft;
+import draft.asset.AssetList;
 import app.draft.util.PostEditorSdkUtil;
 import app.post.route.CrashReporter;
 import app.editor.timeline.EditUtils;
@@ -40,7 +40,7 @@ import app.flow.core.engine.post.result.RetrieveLocationResult;
 import app.flow.core.engine.post.result.StickerTextResult;
 import app.flow.core.engine.post.result.WorkspaceResult;
 import app.task.TaskType;
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.cache.binding.ProxyBinder;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class WorkspaceTask extends Task2<WorkspaceTask.WorkspaceTaskContext, Wor
      * Decided only by the draft type, so repeated calls agree for the same draft.
      */
     public final boolean isPictures() {
-        return EditUtils.isPicturesType(taskContext.videoDraft.getType());
+        return EditUtils.isPictureType(taskContext.videoDraft.getType());
     }
 
     @NonNull
@@ -95,7 +95,7 @@ public class WorkspaceTask extends Task2<WorkspaceTask.WorkspaceTaskContext, Wor
      * Only the draft is fixed at construction. The two results are set by `fillRequest`, and the
      * player view is injected.
      */
-    public static class WorkspaceTaskContext extends ProxyBinder implements Binder2 {
+    public static class WorkspaceTaskContext extends ProxyBinder implements TaggedObjectProvider {
         public WorkspaceTaskContext(@NonNull final WorkspaceDraft videoDraft) {
             this.videoDraft = videoDraft;
         }
@@ -192,7 +192,7 @@ public class WorkspaceTask extends Task2<WorkspaceTask.WorkspaceTaskContext, Wor
         // the workspace asset draft is used.
         if (taskContext.videoDraft.getType() == Workspace.Type2.DALROLIX
                 || taskContext.videoDraft.getSource() == Workspace.Source.KUAI_SHAN) {
-            Dalrolix dalrolix = DraftGetUtils.getDalrolixDraft(taskContext.videoDraft).getDalrolix();
+            Dalrolix dalrolix = DraftGetUtils.getDalrolixDraft(taskContext.videoDraft).getData();
             // A missing dalrolix model counts as having no media location.
             if (dalrolix == null) {
                 return false;
@@ -209,7 +209,7 @@ public class WorkspaceTask extends Task2<WorkspaceTask.WorkspaceTaskContext, Wor
                 Logger2.getInstance().info(LOG_TAG, "HasMediaLocation invalid ksAsset lon lat, skip");
             }
         } else {
-            AssetDraft assetDraft = taskContext.videoDraft.getAssetDraft();
+            AssetList assetDraft = taskContext.videoDraft.getAssetDraft();
             if (assetDraft == null) {
                 // A missing asset draft counts as having no media location.
                 Logger2.getInstance().info(LOG_TAG, "HasMediaLocation assetDraft is null");
