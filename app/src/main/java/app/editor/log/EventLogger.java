@@ -8,6 +8,7 @@ package app.editor.log;
 import android.util.Log;
 
 import com.kuaishou.client.log.content.packages.nano.ClientContent;
+import com.kuaishou.client.log.content.packages.nano.ClientContentWrapper;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 
@@ -357,6 +358,28 @@ public class EventLogger {
   }
 
   /** An event of the given page category (as the task events' 5), with its action id and type. */
+  /** An event on the page that a url package names, with its element's parameters. */
+  public static void logEvent(ClientEvent.UrlPackage url, String params, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
+    logEvent("event", params, url, type, element);
+  }
+
+  public static void logEvent(ClientEvent.UrlPackage url, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
+    logEvent("event", "", url, type, element);
+  }
+
+  /** An event of an element, with the content wrapper of the page it happened on. */
+  public static void logEvent(int type, ClientContentWrapper.ContentWrapper wrapper,
+      ClientEvent.ElementPackage element) {
+    logEvent("event", "", null, type, element);
+  }
+
+  public static void logEvent(int type, ClientEvent.ElementPackage element,
+      ClientContent.ContentPackage content, ClientContentWrapper.ContentWrapper wrapper) {
+    logEvent("event", "", null, type, element);
+  }
+
   public static void logEvent(int category, String actionId, int type,
       ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
     logEvent("event " + category, actionId, null, type, element);

@@ -127,6 +127,7 @@ public abstract class BasePageListFragment<MODEL> extends LazyLifecycleOwner
         refreshLayout = view.findViewById(R.id.refresh_layout);
         recyclerView.setLayoutManager(createLayoutManager());
         adapter = onCreateAdapter();
+        adapter.mFragment = this;
         pageList = onCreatePageList();
         adapter.setPageList(pageList);
         adapter.setItems(pageList.getItems());

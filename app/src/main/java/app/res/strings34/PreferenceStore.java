@@ -37,6 +37,12 @@ public final class PreferenceStore {
         .getInt("hide_favorite_flag", 0);
   }
 
+  /** The address of the music rank page's rules, as the server last gave it; empty until set. */
+  public static String getRankPageUrl() {
+    return AppContext.getContext().getSharedPreferences("preference_store", Context.MODE_PRIVATE)
+        .getString("rank_page_url", "");
+  }
+
   public static <T> T getConfig(Class<T> type) {
     String json = AppContext.getContext().getSharedPreferences("preference_store", Context.MODE_PRIVATE)
         .getString(type.getName(), null);

@@ -10,6 +10,10 @@ public final class ActivityLauncher {
     private ActivityLauncher() {
     }
 
+    public static void startActivity(Activity activity, Intent intent) {
+        activity.startActivity(intent);
+    }
+
     /** Starts the screen for a result, which comes back to the activity under the request code. */
     public static void startForResult(Activity activity, Intent intent, int requestCode) {
         activity.startActivityForResult(intent, requestCode);

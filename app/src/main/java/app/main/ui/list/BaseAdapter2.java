@@ -10,6 +10,7 @@ package app.main.ui.list;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +28,9 @@ public abstract class BaseAdapter2<T> extends RecyclerView.Adapter<CommentViewHo
 
     /** What the adapter was built to handle its items with; null for a plain adapter. */
     public final PostItemAdapter<T> itemAdapter;
+
+    /** The list fragment that shows the adapter's rows, once it has made the adapter. */
+    public Fragment mFragment;
 
     /** Objects that every row's presenter is bound to under their names. */
     public final Map<String, Object> namedExtras = new HashMap<>();

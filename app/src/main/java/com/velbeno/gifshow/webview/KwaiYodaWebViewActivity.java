@@ -66,6 +66,11 @@ public class KwaiYodaWebViewActivity extends SingleFragmentActivity {
       return this;
     }
 
+    public IntentBuilder putExtra(String key, String value) {
+      mIntent.putExtra(key, value);
+      return this;
+    }
+
     public IntentBuilder putExtra(String key, int value) {
       mIntent.putExtra(key, value);
       return this;
