@@ -25,6 +25,11 @@ import java.io.OutputStream;
 public final class PluginTagProvider {
     public static final String TAG = "EditPlugin";
 
+    /** Whether a work of that type is the karaoke plugin's (its music video or song). */
+    public static boolean isPluginTag(com.kuaishou.edit.draft.Workspace.Type2 type) {
+        return type == com.kuaishou.edit.draft.Workspace.Type2.KTV_MV || type == com.kuaishou.edit.draft.Workspace.Type2.KTV_SONG;
+    }
+
     private PluginTagProvider() {
     }
 

@@ -10,15 +10,22 @@
  */
 package app.editor.text;
 
+import android.view.View;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.kuaishou.edit.draft.FeatureId;
 import com.kuaishou.edit.draft.Text;
+import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.gifshow.v3.EditorActivity;
 
 import java.util.List;
 
+import app.creation.studio.editor.photos.preview.presenter.PreviewPresenter;
 import app.draft.workspace.WorkspaceDraft;
+import app.editor.text.albumbubble.RenderCallback;
+import app.editor.timeline.EditUtils;
 import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
 import app.edit.preview.flow.TaggedEditFragment;
 import app.editor.reorder.AssetChangeListener;
@@ -34,6 +41,15 @@ public class EditorHost {
     public final AssetChangeListener assetChangeListener = new TextPanelCloseCallback(this);
     public final EditChangeListener editChangeListener = new PanelRefreshCallback(this);
     public final IdGenerator idGenerator = new IdGenerator(this);
+    /** An album movie's rendered frame shows the session's texts anew. */
+    public final RenderCallback albumRenderCallback = () -> {
+        if (previewViewModel != null) {
+            getEditor(this).refresh();
+        }
+    };
+    /** The page's view the text editor was set up on, and whether that page edits assets one by one. */
+    public View rootView;
+    public boolean assetEditor;
 
     public void bindActivity(@NonNull EditorActivity activity) {
         this.activity = activity;
@@ -139,5 +155,41 @@ public class EditorHost {
 
     public static BaseEditPreviewViewModel getRecreationPresenterDelegate(EditorHost host) {
         return host.previewViewModel;
+    }
+
+    @Nullable
+    private static Workspace.Type2 workType(EditorHost host) {
+        return host.previewViewModel == null ? null : host.previewViewModel.getWorkspaceDraft().getType();
+    }
+
+    /** A single picture's texts are edited in its own simple panel, not in the page's text panel. */
+    public static boolean isSimpleMode(EditorHost host) {
+        return workType(host) == Workspace.Type2.SINGLE_PICTURE;
+    }
+
+    /** Decorations (the picture template's among them) are edited over pictures. */
+    public static boolean isDecorationEnabled(EditorHost host) {
+        return EditUtils.isPictureType(workType(host));
+    }
+
+    /** Subtitles are edited over videos. */
+    public static boolean isSubtitleEnabled(EditorHost host) {
+        return EditUtils.isVideoType(workType(host));
+    }
+
+    public static void initViews(EditorHost host, View rootView, boolean assetEditor) {
+        host.rootView = rootView;
+        host.assetEditor = assetEditor;
+    }
+
+    public static RenderCallback getAlbumRenderCallback(EditorHost host) {
+        return host.albumRenderCallback;
+    }
+
+    /** The preview presenter of that page, when it shows a decoration container; else null. */
+    @Nullable
+    public static PreviewPresenter getPreviewController(EditorHost host, BaseEditPreviewViewModel previewViewModel) {
+        PreviewPresenter presenter = previewViewModel.findPreviewPresenter();
+        return presenter != null && presenter.getDrawerContainer() != null ? presenter : null;
     }
 }

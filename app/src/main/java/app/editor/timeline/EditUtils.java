@@ -293,6 +293,23 @@ public final class EditUtils {
         return draft != null && draft.getMusicNode() != null && !draft.getMusicNode().isEmpty();
     }
 
+    /** Whether the work recreates another's video (its draft's source says so). */
+    public static boolean isRecreation(@Nullable WorkspaceDraft draft) {
+        return draft != null && draft.getSource() == Workspace.Source.VIDEO_RECREATION;
+    }
+
+    /** Whether the page edits the work's assets one by one: the pictures page. */
+    public static boolean isAssetEditor(@Nullable app.cover.edit.BaseEditorFragment fragment) {
+        return fragment instanceof app.edit.preview.flow.PhotosEditFragment;
+    }
+
+    /** Whether the editor's launch asks for its data to be loaded again (its reload extra). */
+    public static boolean shouldReload(@Nullable android.content.Intent intent) {
+        return intent != null && intent.getBooleanExtra(EXTRA_RELOAD, false);
+    }
+
+    public static final String EXTRA_RELOAD = "reload";
+
     /** Whether the work's sound is its texts' speech (it holds a text-to-speech message). */
     public static boolean isSpeechDraft(@Nullable WorkspaceDraft draft) {
         return draft != null && draft.ttsDraft != null && draft.ttsDraft.getFirstMessage() != null;

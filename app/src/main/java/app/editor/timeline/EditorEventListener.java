@@ -9,6 +9,9 @@ import java.util.Collections;
 import java.util.List;
 
 import app.cover.edit.BaseEditorFragment;
+import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
+import app.editor.nextstep.task.NextStepTaskManager;
+import app.effect.bus.post.task.BaseNSTask;
 import app.edit.load.LoadStep;
 import app.draft.workspace.WorkspaceDraft;
 import app.edit.preview.flow.TaggedEditFragment;
@@ -49,6 +52,15 @@ public interface EditorEventListener {
 
     /** An edit of the workspace draft the page works on. */
     default void onEditEvent(WorkspaceDraft workspaceDraft) {
+    }
+
+    /** A page's preview view model is attached (null when the page has none). */
+    default void onPreviewViewModelAttached(BaseEditPreviewViewModel previewViewModel) {
+    }
+
+    /** The tasks that this listener adds to the editor's next step; none by default. */
+    default List<BaseNSTask<?, ?>> createNextStepTasks(NextStepTaskManager nextStepTaskManager, boolean isFromEdit) {
+        return Collections.emptyList();
     }
 
     /** The steps that this listener adds to the editor's load of its work (EditLoadTask); none by default. */

@@ -12,6 +12,7 @@ import app.editor.EditorModelRegistry;
 import app.editor.pictemplate.PicTemplateEditorFeature;
 import app.editor.relay.RelayEditorFactory;
 import app.editor.reorder.ReorderEditorFactory;
+import app.editor.text.TextEditorFactory;
 import app.music.editor.MusicPresenter;
 import effect.editor.log.EffectEditorFactory;
 
@@ -36,5 +37,7 @@ public final class ModuleInitializer {
         registry.put(EditorModelRegistry.REORDER_KEY, new ReorderEditorFactory());
         // The picture-quality enhance (ENHANCE_FILTER), with its panel EnhanceFilterPanel.
         registry.put(EditorModelRegistry.ENHANCE_FILTER_KEY, new EnhanceFilterFactory());
+        // The text editor (TEXT): its host and lifecycle handler hear the page while it is bound.
+        registry.put(EditorModelRegistry.TEXT_KEY, new TextEditorFactory());
     }
 }

@@ -68,6 +68,16 @@ public final class PostExperimentUtils {
     }
 
     /** Whether the video text panel recommends caption texts; off until the config turns it on. */
+    /** Whether the text list's view model shares the page's font view model. */
+    public static boolean enableFontViewModelShare() {
+        return ConfigManager.getInstance().getBoolean("enableFontViewModelShare", false);
+    }
+
+    /** Whether the editor's next step runs the text recommendation's task instead of the text panel's. */
+    public static boolean enableRecommendNextStep() {
+        return ConfigManager.getInstance().getBoolean("enableRecommendNextStep", false);
+    }
+
     /** Whether a recreation's caption editor offers the recommended texts over the keyboard. */
     public static boolean isRecreationRecommendTextEnabled() {
         return ConfigManager.getInstance().getBoolean("enableRecreationRecommendText", false);

@@ -1,7 +1,7 @@
 /*
  * Handles editor lifecycle events for the text feature. onCreate gets a FontViewModel and a
  * TextEditorViewModel from host-provided owners and initializes the list, optionally sharing the
- * font model; onActivityDestroy releases both. onCreateView registers asset, edit-change and album
+ * font model; onActivityDestroy releases both. onViewCreated registers asset, edit-change and album
  * render listeners under delegate keys and adds the text, decoration, subtitle and recreation
  * presenters. onPreviewViewModelAttached unregisters those listeners from the preview model's key
  * and invalidates the timeline, and createNextStepTasks returns one task chosen by an experiment
@@ -40,7 +40,7 @@ import edit.backpress.EditChangeListener;
 import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
 import ktv.preview.PluginTagProvider;
 import video.editor.DordaRexStyleHelper;
-import app.video.share.NextStepTaskManager;
+import app.editor.nextstep.task.NextStepTaskManager;
 import app.common.listener.ListenerList;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class EditorLifecycleHandler implements EditorEventListener {
    */
   public final boolean shouldInitData() {
     return !TextPreloadHelper.isPreloaded()
-        || TextIdHelper.getCache().size() == 0
+        || TextIdHelper.getTextFactories().size() == 0
         || EditUtils.shouldReload(EditorHost.getActivity(host).getIntent());
   }
 
@@ -92,7 +92,7 @@ public class EditorLifecycleHandler implements EditorEventListener {
       // Each flag checks getEditContext for null first, so with no edit context all three are
       // false.
       boolean hasTemplateId = EditorUtils.getEditContext() != null
-              && EditorUtils.getEditContext().getTemplateDraft().getModel().data.hasTemplate;
+              && EditorUtils.getEditContext().getSelectedMaterial() != null;
       boolean isReedit = EditorUtils.getEditContext() != null
               && EditorUtils.getEditContext().getWorkspace().getSource() == Workspace.Source.REEDIT;
 
@@ -104,7 +104,7 @@ public class EditorLifecycleHandler implements EditorEventListener {
             hasTemplateId || isReedit;
 
     isIgnoreRenderWidthAndHeight |=
-            DordaRexStyleHelper.isDordaRexStyle(EditorUtils.getEditContext());
+            DordaRexStyleHelper.isDordaRexDraft(EditorUtils.getEditContext());
 
       ArrayList<FeatureId> featureIdList = new ArrayList<>();
       if(isIgnoreRenderWidthAndHeight){
@@ -132,7 +132,7 @@ public class EditorLifecycleHandler implements EditorEventListener {
       return;
     }
 
-    // Unregisters the asset, edit-change and album render listeners that onCreateView may have
+    // Unregisters the asset, edit-change and album render listeners that onViewCreated may have
     // registered, using the preview model's listener key.
     ListenerList.unregister(EditorHost.getAssetChangeListener(host), previewViewModel.getServiceMap(),
         AssetChangeListener.class);
@@ -144,7 +144,7 @@ public class EditorLifecycleHandler implements EditorEventListener {
 
     // When a preview controller exists for this preview model, its timeline is invalidated.
     if(EditorHost.getPreviewController(host, previewViewModel) != null){
-        EditorHost.getPreviewController(host, previewViewModel).getTimeline()
+        EditorHost.getPreviewController(host, previewViewModel).getDrawerContainer()
                 .invalidate();
     }
   }
@@ -171,7 +171,7 @@ public class EditorLifecycleHandler implements EditorEventListener {
   }
 
   @Override
-  public void onCreateView(@NonNull LayoutInflater inflater,
+  public void onViewCreated(@NonNull LayoutInflater inflater,
                                      @Nullable ViewGroup container,
                                      @Nullable Bundle savedInstanceState,
                                      @NonNull View rootView,

@@ -1,0 +1,49 @@
+/*
+ * The editor model registry's text factory (the TEXT tab's "Text" key): while the editor page is
+ * bound, its EditorHost holds the page (the activity, then the page's fragment and preview view
+ * model) and the text editor's lifecycle handler hears the page's events. The text tab's panel is
+ * in no file of the program, so the factory makes no model.
+ */
+package app.editor.text;
+
+import androidx.annotation.NonNull;
+
+import com.velbeno.gifshow.v3.EditorActivity;
+
+import app.cover.edit.BasePanel;
+import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
+import app.edit.preview.flow.TaggedEditFragment;
+import app.editor.EditorModelRegistry;
+
+public class TextEditorFactory extends EditorModelRegistry.ModelFactory<BasePanel> {
+    public final EditorHost host = new EditorHost();
+    public final EditorLifecycleHandler lifecycleHandler = new EditorLifecycleHandler(host);
+
+    @Override
+    public BasePanel createModel() {
+        return null;
+    }
+
+    @Override
+    public void bindActivity(@NonNull EditorActivity activity) {
+        super.bindActivity(activity);
+        host.bindActivity(activity);
+        viewModel.getListeners().add(lifecycleHandler);
+    }
+
+    @Override
+    public void bindFragment(@NonNull TaggedEditFragment fragment, @NonNull BaseEditPreviewViewModel previewViewModel) {
+        super.bindFragment(fragment, previewViewModel);
+        host.bindFragment(fragment, previewViewModel);
+        lifecycleHandler.onPreviewViewModelAttached(previewViewModel);
+    }
+
+    @Override
+    public void unbind() {
+        if (viewModel != null) {
+            viewModel.getListeners().remove(lifecycleHandler);
+        }
+        host.unbind();
+        super.unbind();
+    }
+}
