@@ -1,8 +1,10 @@
 /*
  * The text panel's timeline side: the panel's edit state (the selected texts and the play time),
  * the timeline it seeks, whether the playhead takes touches, the TTS draft and the text bubble
- * orders. Its listeners (SelectionProvider, PlayheadClickListener, EditorPresenterCallback) reach
- * it through its fields and static accessors.
+ * orders. Its listeners (SelectionProvider, PlayheadClickListener, EditorPresenterCallback,
+ * ActionClickListener, TextDrawerListener) reach it through its fields and static accessors. The
+ * action its action button runs and the listener its texts' drawer layouts get are set by its
+ * panel; nothing in the program sets them yet.
  */
 package app.editor.text;
 
@@ -12,6 +14,7 @@ import java.util.List;
 
 import app.preview.player.PicturesPlayer;
 import edit.draft.tts.TtsDraft;
+import editor.recreation.text.watch.TextChangeListener;
 
 public class EditorPresenter {
 
@@ -44,6 +47,21 @@ public class EditorPresenter {
 
     public List<String> textBubbleOuterSequence = new ArrayList<>();
     public List<String> textBubbleSequence = new ArrayList<>();
+
+    public Runnable action;
+
+    public TextChangeListener textDrawerListener;
+
+    /** Runs the presenter's action, when one is set. */
+    public static void handleAction(EditorPresenter presenter) {
+        if (presenter.action != null) {
+            presenter.action.run();
+        }
+    }
+
+    public static TextChangeListener getTextDrawerListener(EditorPresenter presenter) {
+        return presenter.textDrawerListener;
+    }
 
     public static void setPlayheadInteractive(EditorPresenter presenter, boolean interactive) {
         presenter.playheadInteractive = interactive;

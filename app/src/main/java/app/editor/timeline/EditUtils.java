@@ -293,6 +293,11 @@ public final class EditUtils {
         return draft != null && draft.getMusicNode() != null && !draft.getMusicNode().isEmpty();
     }
 
+    /** Whether a work of that type has no speech of its texts: an unknown type or pictures. */
+    public static boolean isUnsupportedType(@Nullable Workspace.Type2 type) {
+        return type == null || type == Workspace.Type2.UNKNOWN || isPictureType(type);
+    }
+
     /** Whether the work recreates another's video (its draft's source says so). */
     public static boolean isRecreation(@Nullable WorkspaceDraft draft) {
         return draft != null && draft.getSource() == Workspace.Source.VIDEO_RECREATION;

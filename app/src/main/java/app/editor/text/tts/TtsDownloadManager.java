@@ -52,6 +52,10 @@ public class TtsDownloadManager {
     public final CompositeDisposable disposables = new CompositeDisposable();
     public TtsDownloadCallbacks.Callback callback;
 
+    {
+        app.media.editor.post.edit.text.tts.TtsDownloadHelper.managers.add(this);
+    }
+
     public void setCallback(TtsDownloadCallbacks.Callback callback) {
         this.callback = callback;
     }

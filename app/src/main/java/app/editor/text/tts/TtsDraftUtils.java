@@ -15,6 +15,9 @@ import app.res.strings38.CacheManager;
 import app.res.strings38.FolderCacheItem;
 import app.sdk.toolkit.storage.AppStorage;
 import edit.draft.tts.TtsDraft;
+import app.draft.util.AudioAssetUtils;
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
+import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 import androidx.annotation.Nullable;
 
 import java.io.File;
@@ -80,5 +83,57 @@ public final class TtsDraftUtils {
             }
         }
         builder.addTtsAudios(audio);
+    }
+
+    /** The index of the text's speech among the draft's speeches (as edited); -1 when it has none. */
+    public static int findAudioIndex(String textIdentifier, TtsDraft draft) {
+        Tts.Builder builder = draft.getBuilder();
+        if (builder == null) {
+            return -1;
+        }
+        for (int i = 0; i < builder.getTtsAudiosCount(); i++) {
+            if (builder.getTtsAudios(i).getTextIdentifier().equals(textIdentifier)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Moves the text's speech to the text's new span (seconds): it starts where the text starts,
+     * or, with the video played backwards, where the text's end falls; its length stays.
+     */
+    public static void adjustTtsRange(String textIdentifier, double start, double end, TtsDraft draft,
+            VideoSDKPlayerView playerView, boolean reversed) {
+        int index = findAudioIndex(textIdentifier, draft);
+        if (index < 0) {
+            return;
+        }
+        Tts.Builder builder = draft.getBuilder();
+        TtsAudio audio = builder.getTtsAudios(index);
+        double position = reversed ? playerView.getVideoLength() - end : start;
+        builder.setTtsAudios(index, audio.toBuilder()
+                .setRange(TimeRange.newBuilder().setStart(position).setDuration(audio.getRange().getDuration()).build())
+                .build());
+        refreshTtsAudio(textIdentifier, draft, playerView);
+    }
+
+    /** Places the text's speech asset in the player's project where the draft's speech is, and plays the change. */
+    public static void refreshTtsAudio(String textIdentifier, TtsDraft draft, VideoSDKPlayerView playerView) {
+        int index = findAudioIndex(textIdentifier, draft);
+        EditorSdk2.VideoEditorProject project = playerView.getVideoProject();
+        if (index < 0 || project == null) {
+            return;
+        }
+        EditorSdk2.AudioAsset asset = AudioAssetUtils.getSpeechAudioAssetAt(project, index);
+        if (asset == null) {
+            return;
+        }
+        TimeRange range = draft.getBuilder().getTtsAudios(index).getRange();
+        EditorSdk2.TimeRange displayRange = new EditorSdk2.TimeRange();
+        displayRange.setStart(range.getStart());
+        displayRange.setDuration(range.getDuration());
+        asset.setDisplayRange(displayRange);
+        playerView.sendChangeToPlayer();
     }
 }

@@ -54,6 +54,20 @@ public abstract class BaseTextEditView extends RelativeLayout {
 
   public abstract void setAcceptEvent(boolean acceptEvent);
 
+  /** The listener set through setListener, which a later one replaces. */
+  private TextChangeListener listener;
+
+  /** Sets the one listener that its element's binder gives the view, in place of the one before. */
+  public void setListener(TextChangeListener listener) {
+    if (this.listener != null) {
+      removeTextChangeListener(this.listener);
+    }
+    this.listener = listener;
+    if (listener != null) {
+      addTextChangeListener(listener);
+    }
+  }
+
   public abstract void setText(@NotNull String text);
 
   public abstract void setTypeface(@NotNull Typeface typeface);

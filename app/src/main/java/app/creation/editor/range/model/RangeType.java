@@ -21,6 +21,9 @@ public interface RangeType {
 
     EffectCategory getCategory();
 
+    /** Whether the range may be selected on the timeline. */
+    void setSelectable(boolean selectable);
+
     /** The sub-asset of the given ones that this range's decoration is; null when none is. */
     @Nullable
     EditorSdk2.AnimatedSubAsset findAnimatedSubAsset(EditorSdk2.AnimatedSubAsset[] subAssets);

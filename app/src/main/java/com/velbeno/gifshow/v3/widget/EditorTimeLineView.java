@@ -124,6 +124,13 @@ public class EditorTimeLineView extends FrameLayout {
         invalidate();
     }
 
+    /** Lays a text panel's decoration ranges (its texts' speech) along the timeline. */
+    public interface Controller {
+        int timeToPosition(double time);
+
+        void setDecorations(List<app.editor.ui.range.DecorationRange> decorations);
+    }
+
     /** Hands a timeline's position lookups and items to whoever lays items along it. */
     public interface TimelineDelegate {
         int getPositionForTime(double time);

@@ -22,7 +22,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 import app.res.strings4.DrawableIds;
 import app.editor.timeline.EditUtils;
 import app.editor.ui.TtsCache;
-import app.widget.timeline.RangeType;
+import app.creation.editor.range.model.RangeType;
 import app.widget.timeline.element.EditorElement;
 import com.google.common.collect.Lists;
 

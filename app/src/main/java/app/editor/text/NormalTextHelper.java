@@ -31,7 +31,6 @@ import com.velbeno.gifshow.v3.widget.EditorTimeLineView;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 import android.text.TextUtils;
 
-import app.common.EditLog;
 import app.res.strings4.StringIds;
 import app.res.strings5.DraftGetUtils;
 import edit.draft.tts.TtsDraft;
@@ -41,7 +40,7 @@ import app.ui.dialog.ProgressDialogFragment;
 import app.editor.timeline.EditUtils;
 import app.editor.timeline.TimelineUtils;
 import app.editor.text.tts.TtsDownloadCallbacks;
-import app.editor.text.tts.TtsDownloadHelper;
+import app.media.editor.post.edit.text.tts.TtsDownloadHelper;
 import app.editor.text.tts.TtsDownloadManager;
 import app.editor.text.tts.TtsDraftUtils;
 import app.editor.text.tts.TtsSpeechRequest;
@@ -49,7 +48,8 @@ import app.editor.ui.range.DecorationRange;
 import app.post.route.CrashReporter;
 import app.post.route.ErrorLogger;
 import app.post.route.ResourceUtils;
-import app.widget.timeline.RangeType;
+import app.creation.editor.range.model.RangeType;
+import app.res.strings4.Logger2;
 import app.widget.timeline.element.EditorElement;
 import app.widget.timeline.play.EditorPlayInfo;
 import com.google.common.collect.Lists;
@@ -213,7 +213,7 @@ public class NormalTextHelper extends BaseTextHelper {
             return null;
         }
 
-        Tts tts = draftHelper.getTts();
+        Tts tts = draftHelper.getFirstMessage();
         if (tts == null || CollectionUtils.isEmpty(tts.getTtsAudiosList())) {
             return null;
         }
@@ -236,7 +236,7 @@ public class NormalTextHelper extends BaseTextHelper {
             downloadDisposable = null;
         }
         if (ttsDownloadManager != null) {
-            ttsDownloadManager.setListener(null);
+            ttsDownloadManager.setCallback(null);
         }
     }
 
@@ -249,7 +249,7 @@ public class NormalTextHelper extends BaseTextHelper {
         if (ttsDownloadManager == null) {
             return;
         }
-        ttsDownloadManager.cancel();
+        ttsDownloadManager.cancelAll();
         stopDownload();
     }
 
@@ -264,8 +264,8 @@ public class NormalTextHelper extends BaseTextHelper {
         }
 
         String key = TtsDraftUtils.getCacheKey(pendingAudio.first);
-        TtsDownloadManager.CacheEntry cacheEntry = ttsDownloadManager.getCacheEntry(key);
-        if (cacheEntry == null || cacheEntry.path == null) {
+        TtsDownloadManager.CacheEntry cacheEntry = ttsDownloadManager.getResult(key);
+        if (cacheEntry == null || cacheEntry.filePath == null) {
             return true;
         }
         return false;
@@ -281,10 +281,10 @@ public class NormalTextHelper extends BaseTextHelper {
             return null;
         }
 
-        EditLog.getInstance().info(TAG, "waitAllTaskComplete, start");
-        Disposable disposable = ttsDownloadManager.getDownloadObservable()
-                .a(Schedulers.IO)
-                .c(progress -> {
+        Logger2.getInstance().info(TAG, "waitAllTaskComplete, start");
+        Disposable disposable = ttsDownloadManager.waitAllTasks()
+                .observeOn(Schedulers.IO)
+                .map(progress -> {
                     // Once the cache holds a path for the pending request's key, the path is
                     // copied into the request and pendingAudio is rebuilt with it as the second
                     // element. Otherwise this throws instead of going on without a file.
@@ -299,13 +299,13 @@ public class NormalTextHelper extends BaseTextHelper {
                     TtsSpeechRequest ttsSpeechRequest = pendingAudio.first;
 
                     String key = TtsDraftUtils.getCacheKey(ttsSpeechRequest);
-                    String path = ttsDownloadManager.getCacheEntry(key).path;
-                    ttsSpeechRequest.audioPath = path;
+                    String path = ttsDownloadManager.getResult(key).filePath;
+                    ttsSpeechRequest.filePath = path;
                     pendingAudio = new Pair<>(ttsSpeechRequest, path);
                     return pendingAudio;
                 })
-                .a(Schedulers.MAIN)
-                .c(filePair -> {
+                .observeOn(Schedulers.MAIN)
+                .map(filePair -> {
                     if (pendingAudio == null || TextUtils.isEmpty((CharSequence) pendingAudio.second)) {
                         throw new RuntimeException("NormalTextHelper failed to open audio asset");
                     }
@@ -317,20 +317,20 @@ public class NormalTextHelper extends BaseTextHelper {
                     pendingAudio.first.duration = duration;
                     return new Pair<>(audioAsset, duration);
                 })
-                .a(Schedulers.IO)
-                .a(() -> {
-                    // Dismisses the dialog, saves the download manager's draft and runs the
+                .subscribeOn(Schedulers.IO)
+                .doFinally(() -> {
+                    // Dismisses the dialog, commits the speech draft and runs the
                     // caller's complete callback.
-                    EditLog.getInstance().info(TAG, "waitAllTaskComplete: start save draft");
+                    Logger2.getInstance().info(TAG, "waitAllTaskComplete: start save draft");
                     dismissLoading();
-                    ttsDownloadManager.saveDraft();
+                    draftHelper.commit();
 
                     if (complete != null) {
                         complete.run();
                     }
 
                 })
-                .a((Consumer<Pair<EditorSdk2.AudioAsset, Double>>) audioAssetPair -> {
+                .subscribe((Consumer<Pair<EditorSdk2.AudioAsset, Double>>) audioAssetPair -> {
                     if (pendingAudio == null) {
                         throw new RuntimeException("NormalTextHelper failed to set audio asset");
                     }
@@ -338,9 +338,9 @@ public class NormalTextHelper extends BaseTextHelper {
                     TtsSpeechRequest ttsSpeechRequest = pendingAudio.first;
 
                     // 保留草稿数据一致
-                    TtsDraftUtils.saveTtsToDraft(ttsSpeechRequest.speakerId,
+                    TtsDraftUtils.saveAudio(ttsSpeechRequest.speakerId,
                             ttsSpeechRequest.languageType,
-                            ttsSpeechRequest.audioPath,
+                            ttsSpeechRequest.filePath,
                             ttsSpeechRequest.textIdentifier,
                             ttsSpeechRequest.volume,
                             ttsSpeechRequest.startTime,
@@ -434,28 +434,28 @@ public class NormalTextHelper extends BaseTextHelper {
      * One listener per helper, holding a reference back to it. It is set on the manager before
      * each download and removed by stopDownload.
      */
-    public TtsDownloadCallbacks.Listener downloadListener = new TextDownloadListener(this);
+    public TtsDownloadCallbacks.Callback downloadListener = new TextDownloadListener(this);
 
     public final void startDownloadTts(VideoSDKPlayerView playerView, @Nullable Runnable complete) {
 
         if (ttsDownloadManager == null || selectedElement == null) {
-            EditLog.getInstance().error(TAG, "startDownloadTTSSpeech failed, mTtsDownloadManager = " + ttsDownloadManager + ", mSelectedTextElement = " + selectedElement);
+            Logger2.getInstance().error(TAG, "startDownloadTTSSpeech failed, mTtsDownloadManager = " + ttsDownloadManager + ", mSelectedTextElement = " + selectedElement);
             return;
         }
 
         TtsAudio audio = findTtsAudio(selectedElement.getDecorationId());
         if (audio == null) {
-            EditLog.getInstance().error(TAG, "startDownloadTTSSpeech, failed to find tts audio, decorationId = " + selectedElement.getDecorationId());
+            Logger2.getInstance().error(TAG, "startDownloadTTSSpeech, failed to find tts audio, decorationId = " + selectedElement.getDecorationId());
             return;
         }
 
-        EditLog.getInstance().info(TAG, "startDownloadTTSSpeech");
+        Logger2.getInstance().info(TAG, "startDownloadTTSSpeech");
 
         // Cleared first, so a request from an earlier call is never reused when no draft Text
         // matches the selected element.
         pendingAudio = null;
 
-        for (Text text : DraftGetUtils.getTextDraft(workspace).getTextsList()) {
+        for (Text text : DraftGetUtils.getTexts(workspace)) {
             if (text.getResult().getIdentifier().equals(selectedElement.getDecorationId())) {
                 // The request combines the stored audio's speaker, language and volume with the
                 // element's current text and the draft text's range start.
@@ -466,25 +466,25 @@ public class NormalTextHelper extends BaseTextHelper {
                 pendingAudio = new Pair<>(ttsSpeechRequest, null);
                 // A key the manager already contains is neither saved nor downloaded here, and the
                 // loop goes on to the remaining texts.
-                if (ttsDownloadManager.contains(requestKey)) {
+                if (ttsDownloadManager.isDownloading(requestKey)) {
                     continue;
                 }
                 //根据key去获取已下载的path
-                TtsDownloadManager.CacheEntry cacheEntry = ttsDownloadManager.getCacheEntry(requestKey);
+                TtsDownloadManager.CacheEntry cacheEntry = ttsDownloadManager.getResult(requestKey);
                 // A cached path and duration go straight into the draft and no download starts,
                 // but the completion chain below is still subscribed.
-                if (cacheEntry != null && cacheEntry.path != null) {
+                if (cacheEntry != null && cacheEntry.filePath != null) {
                     //直接保存至草稿
-                    ttsSpeechRequest.audioPath = cacheEntry.path;
+                    ttsSpeechRequest.filePath = cacheEntry.filePath;
                     ttsSpeechRequest.duration = cacheEntry.duration;
-                    TtsDraftUtils.saveTtsToDraft(ttsSpeechRequest.speakerId, ttsSpeechRequest.languageType, ttsSpeechRequest.audioPath, ttsSpeechRequest.textIdentifier,
+                    TtsDraftUtils.saveAudio(ttsSpeechRequest.speakerId, ttsSpeechRequest.languageType, ttsSpeechRequest.filePath, ttsSpeechRequest.textIdentifier,
                             ttsSpeechRequest.volume, ttsSpeechRequest.startTime, ttsSpeechRequest.duration, draftHelper);
                     //直接跳出,不再重新下载
                     break;
                 }
                 //  把数据清空，再去获取
-                ttsDownloadManager.clear();
-                ttsDownloadManager.setListener(downloadListener);
+                ttsDownloadManager.clearTasks();
+                ttsDownloadManager.setCallback(downloadListener);
                 ttsDownloadManager.download(ttsSpeechRequest);
                 break;
             }
@@ -508,11 +508,11 @@ public class NormalTextHelper extends BaseTextHelper {
             return;
         }
 
-        if (!(((RangeType)(element.getRangeData())).getElement() instanceof EditTextBaseElement)) {
+        if (!(((RangeType)(element.getRangeData())).getDrawer() instanceof EditTextBaseElement)) {
             return;
         }
 
-        EditTextBaseElement el = (EditTextBaseElement) ((RangeType)(element.getRangeData())).getElement();
+        EditTextBaseElement el = (EditTextBaseElement) ((RangeType)(element.getRangeData())).getDrawer();
 
         // Locked elements, and text that has no stored TTS audio, keep their current TTS range.
         if (el.getEditTextBaseElementData().isLocked()) {
@@ -657,8 +657,8 @@ public class NormalTextHelper extends BaseTextHelper {
         // The manager is set to null after destroy, so later TTS entry points return early and the
         // helper cannot download again.
         if (ttsDownloadManager != null) {
-            ttsDownloadManager.setListener(null);
-            ttsDownloadManager.destroy();
+            ttsDownloadManager.setCallback(null);
+            ttsDownloadManager.reset();
             ttsDownloadManager = null;
         }
     }
