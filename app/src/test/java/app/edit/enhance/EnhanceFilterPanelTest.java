@@ -24,6 +24,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,8 +41,10 @@ import app.cover.edit.EditSessionState;
 import app.draft.filter.EnhanceColorFilterDraftList;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.EditTabType;
+import app.feature.module.prettify.filter.remote.FilterApiService;
 import app.res.strings4.ViewIds;
 import app.res.strings5.DraftGetUtils;
+import com.kwai.video.nortevia.AppServerRule;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
@@ -52,6 +55,10 @@ import io.reactivex.schedulers.Schedulers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnhanceFilterPanelTest {
+    /** The enhance asks the app's server for the edit filters: this machine's stand-in. */
+    @Rule
+    public AppServerRule appServer = new AppServerRule();
+
     /** A video page: the player in the page's view. */
     public static class VideoPage extends BaseEditorFragment {
         @Override
@@ -96,6 +103,8 @@ public class EnhanceFilterPanelTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        // The filter API keeps the server it was made for; the next test's server is another.
+        FilterApiService.sInstance = null;
     }
 
     @Test
