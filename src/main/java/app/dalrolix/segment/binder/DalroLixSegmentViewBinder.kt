@@ -33,11 +33,11 @@ import android.text.TextUtils
 import androidx.recyclerview.widget.ItemTouchHelper
 import app.ui.binder.BaseItemBinder
 import app.framework.dalrolix.model.BatchUpdateService
-import app.edit.keyframe.KeyFrame
+import app.edit.keyframe.KSKeyFrame as KeyFrame
 import app.widget.decoration.SpacingItemDecoration
 import app.popup.control.ToastUtils
 import app.library.post.api.feature.dalrolix.service.MemoryStatsService
-import app.library.post.api.feature.dalrolix.model.asset.AssetTag
+import app.dalrolix.asset.AssetTag
 import app.res.strings4.Logger2
 import app.res.strings4.StringIds
 import app.res.strings4.ViewIds
@@ -55,11 +55,11 @@ import app.cover.edit.EditorHost
 import app.cover.edit.EditorViewListener
 import editor.dalrolix.segment.KeyFrameHelper
 import app.post.core.editor.main.segment.action.DiscardEditEvent
-import app.post.core.editor.main.segment.action.KeyFrameSelectEvent
+import app.feature.post.edit.page.dalrolix.action.KeyFrameSelectEvent
 import app.post.core.editor.main.segment.action.SegmentEditStateEvent
-import app.post.core.editor.main.segment.state.KeyFrameListState
-import app.post.core.editor.main.segment.state.PlayerState
-import app.post.core.editor.main.segment.state.SegmentState
+import app.feature.post.edit.page.dalrolix.state.KeyFrameListState
+import app.feature.post.edit.page.dalrolix.state.PlayerState
+import app.feature.post.edit.page.dalrolix.state.SegmentState
 import edit.dalrolix.segment.SegmentViewModel
 import java.util.Calendar
 import kotlin.math.max
@@ -139,13 +139,13 @@ class DalroLixSegmentViewBinder(
      * workspace draft is a dalrolix draft, but its click listener is still set.
      */
     init {
-        mEditorHelperContract.editorDelegate.apply {
+        mEditorHelperContract.pageHost.apply {
             mViewModel.viewState.observe(mFragment, CameraController(this@DalroLixSegmentViewBinder))
 
             rotateIcon.setOnClickListener(RotateClickListener(this@DalroLixSegmentViewBinder))
             deleteIcon.setOnClickListener(DeleteClickListener(this@DalroLixSegmentViewBinder))
 
-            if (!DraftUtils.isDalroLix(this.workspaceDraft)) {
+            if (!DraftUtils.isDalrolixDraft(this.presenterContainer)) {
                 addSegmentLayout.visibility = View.GONE
             }
             addSegmentLayout.setOnClickListener(AddSegmentClickListener(this@DalroLixSegmentViewBinder))
@@ -158,14 +158,14 @@ class DalroLixSegmentViewBinder(
      */
     override fun discardEditChanges() {
         super<EditorViewListener>.discardEditChanges()
-        Logger2.instance.info(TAG, "discardEditChanges")
+        Logger2.getInstance().info(TAG, "discardEditChanges")
         mEditorHelperContract.setPlaying(false)
         mViewModel.dispatchAction(DiscardEditEvent(false))
     }
 
     override fun saveEditorChanges() {
         super<EditorViewListener>.saveEditorChanges()
-        Logger2.instance.info(TAG, "saveEditorChanges")
+        Logger2.getInstance().info(TAG, "saveEditorChanges")
         mEditorHelperContract.setPlaying(true)
         mViewModel.dispatchAction(DiscardEditEvent(true))
         ClipStateHolder.instance.setPlaying(true)
@@ -177,7 +177,7 @@ class DalroLixSegmentViewBinder(
      */
     override fun onDetach() {
         super.onDetach()
-        Logger2.instance.info(TAG, "onDetach")
+        Logger2.getInstance().info(TAG, "onDetach")
         itemTouchHelper.attachToRecyclerView(null)
         mFragment.viewListeners.remove(this)
         mPreviewPlayerView.setPreviewEventListener(TAG, null)
@@ -190,16 +190,16 @@ class DalroLixSegmentViewBinder(
      */
     override fun onAttach() {
         super.onAttach()
-        Logger2.instance.info(TAG, "onAttach")
+        Logger2.getInstance().info(TAG, "onAttach")
         titleFoldView.setTitle(ResourceUtils.getString(StringIds.edit_segment)) //片段
         mFragment.viewListeners.add(this)
         // 配置 preview player 监听器
         mPreviewPlayerView.setPreviewEventListener(TAG, previewEventListener)
 
         // initial state to view
-        bindState(mViewModel.segmentState)
+        bindState(mViewModel.state)
 
-        val keyFrames = mViewModel.segmentState.keyFrameListState.keyFrames
+        val keyFrames = mViewModel.state.keyFrameListState.keyFrames
         // Falls back to summing clip durations when there is no editing project or its template
         // duration is 0.0; for clips of 1.5, 2.0 and 0.5 seconds the result is 4.0.
         var templateDuration = mPreviewPlayerView.getEditingDalroLixProject()?.templateDetailInfo?.mTemplateDuration ?: 0.0
@@ -210,7 +210,7 @@ class DalroLixSegmentViewBinder(
         }
         mViewModel.dispatchAction(
             SegmentEditStateEvent(
-                workspace = mEditorHelperContract.editorDelegate.workspaceDraft,
+                workspace = mEditorHelperContract.pageHost.presenterContainer,
                 currentPositionMs = mPreviewPlayerView.getCurrentTime(),
                 isPlaying = mPreviewPlayerView.isPlaying,
                 propsEditDuration = templateDuration
@@ -227,10 +227,10 @@ class DalroLixSegmentViewBinder(
      * state set by updateAddButtons or when the draft already has 31 clips.
      */
     internal fun addSegment() {
-        val clipCount = DraftGetUtils.getClipsInfo(mEditorHelperContract.editorDelegate.workspaceDraft).getClipCount()
+        val clipCount = DraftGetUtils.getClipsInfo(mEditorHelperContract.pageHost.presenterContainer).getClipCount()
         if (addSegmentContainer.isSelected || clipCount >= maxKeyFrameCount) {
             ToastUtils.show(ResourceUtils.getString(StringIds.edit_segment_max_count))
-            Logger2.instance.info(TAG, "clip count reached max count, cannot add more clips")
+            Logger2.getInstance().info(TAG, "clip count reached max count, cannot add more clips")
             return
         }
 
@@ -239,7 +239,7 @@ class DalroLixSegmentViewBinder(
         val num = max(0, maxKeyFrameCount - clipCount)
         // This draft source uses the shorter dialog overload, which takes the host activity
         // instead of the fragment.
-        if (mEditorHelperContract.editorDelegate.workspaceDraft.source == Workspace.Source.ANNUAL_ALBUM_2021_LOCAL) {
+        if (mEditorHelperContract.pageHost.presenterContainer.source == Workspace.Source.ANNUAL_ALBUM_2021_LOCAL) {
             (ServiceLocator.get(-1077260241) as MemoryStatsService).showAnnualAlbumDialog(
                 mFragment.getHostActivity(),
                 1000,
@@ -247,7 +247,7 @@ class DalroLixSegmentViewBinder(
                 null,
                 null,
                 true,
-                mEditorHelperContract.editorDelegate.taskId
+                mEditorHelperContract.pageHost.taskId
             )
         } else {
             // Every field down to milliseconds is set, so no part of the current time is left in
@@ -275,7 +275,7 @@ class DalroLixSegmentViewBinder(
             (ServiceLocator.get(-1077260241) as MemoryStatsService)
                 .showAnnualAlbumDialog(
                     mFragment,
-                    mEditorHelperContract.editorDelegate.taskId,
+                    mEditorHelperContract.pageHost.taskId,
                     1000,
                     null,
                     num,
@@ -302,7 +302,7 @@ class DalroLixSegmentViewBinder(
         val project = mPreviewPlayerView.getEditingDalroLixProject()
         val activity: FragmentActivity? = mFragment.getActivity()
         if (project != null && activity is GifshowActivity) {
-            val assets = mEditorHelperContract.editorDelegate.workspaceDraft.assetDraft?.assets
+            val assets = mEditorHelperContract.pageHost.presenterContainer.assetDraft?.assets
             val mediaList: List<QMedia>? = assets?.map {
                 val media = QMedia(
                     it.identifier.hashCode().toLong(),
@@ -322,7 +322,7 @@ class DalroLixSegmentViewBinder(
             (ServiceLocator.get(-996636992) as BatchUpdateService)
                 .batchUpdate(activity, project, ArrayList(mediaList), BatchUpdateCallback(this, project))
         } else {
-            Logger2.instance.info(TAG, "batchUpdateSegment failed")
+            Logger2.getInstance().info(TAG, "batchUpdateSegment failed")
         }
     }
 
@@ -376,7 +376,7 @@ class DalroLixSegmentViewBinder(
         // disagree.
         val seeking = playerState.seekSource == PlayerState.SeekSource.PLAYER
         if (playerState.position != mPreviewPlayerView.getCurrentTime() && seeking) {
-            Logger2.instance.info(TAG, "onStateChanged: seek to ${playerState.position}")
+            Logger2.getInstance().info(TAG, "onStateChanged: seek to ${playerState.position}")
             mPreviewPlayerView.seekTo(playerState.position)
         }
     }
@@ -388,8 +388,8 @@ class DalroLixSegmentViewBinder(
      * locale.
      */
     private fun bindState(state: SegmentState) {
-        Logger2.instance.info(TAG, "initViewsByState")
-        if (DraftUtils.isAlbumMovie(mEditorHelperContract.editorDelegate.workspaceDraft)) {
+        Logger2.getInstance().info(TAG, "initViewsByState")
+        if (DraftUtils.isAlbumMovie(mEditorHelperContract.pageHost.presenterContainer)) {
             addSegmentContainer.visibility = View.VISIBLE
             addText.setText(StringIds.segment_add)
             deleteIcon.visibility = View.VISIBLE
@@ -398,7 +398,7 @@ class DalroLixSegmentViewBinder(
                 StringIds.album_movie_duration,
                 String.format("%.1f", state.duration)
             )
-        } else if (DraftUtils.isDalroLix(mEditorHelperContract.editorDelegate.workspaceDraft)) {
+        } else if (DraftUtils.isDalrolixDraft(mEditorHelperContract.pageHost.presenterContainer)) {
             addSegmentContainer.visibility = View.VISIBLE
             addText.setText(StringIds.dalrolix_batch_replace)
             deleteIcon.visibility = View.GONE
@@ -424,7 +424,7 @@ class DalroLixSegmentViewBinder(
 
         // Only dalrolix drafts hand the recycler view to the touch helper, so other draft kinds
         // get no drag handling from it.
-        if (DraftUtils.isDalroLix(mEditorHelperContract.editorDelegate.workspaceDraft)) {
+        if (DraftUtils.isDalrolixDraft(mEditorHelperContract.pageHost.presenterContainer)) {
             itemTouchHelper.attachToRecyclerView(segmentRecyclerView)
         }
         segmentRecyclerView.layoutManager = CenterLayoutManager(
@@ -436,8 +436,8 @@ class DalroLixSegmentViewBinder(
         // A new adapter replaces the previous one on each bind and is filled from the current
         // key-frame list.
         keyFrameAdapter = SegmentListAdapter(
-            listener = this,
-            workspace = mEditorHelperContract.editorDelegate.workspaceDraft
+            this,
+            mEditorHelperContract.pageHost.presenterContainer
         )
         segmentRecyclerView.adapter = keyFrameAdapter
         keyFrameAdapter.setItems(state.keyFrameListState.keyFrames)
@@ -450,8 +450,8 @@ class DalroLixSegmentViewBinder(
      * and ending tags.
      */
     override fun onItemClick(keyFrame: KeyFrame) {
-        if (keyFrame.isSelected) {
-            if (DraftUtils.isAlbumMovie(mEditorHelperContract.editorDelegate.workspaceDraft) &&
+        if (keyFrame.selected) {
+            if (DraftUtils.isAlbumMovie(mEditorHelperContract.pageHost.presenterContainer) &&
                 (keyFrame.isGroup ||
                     !keyFrame.matchesMediaPattern() ||
                     TextUtils.equals(keyFrame.assetTag, AssetTag.OPENING.assetTag) ||
@@ -459,20 +459,20 @@ class DalroLixSegmentViewBinder(
             ) {
                 return
             }
-            if (!keyFrame.isSupportEdit) {
+            if (!keyFrame.supportEdit) {
                 return
             }
             // Only the asset half of the pair is used; when no asset matches, the tap is logged
             // and ignored.
-            val info = KeyFrameHelper.getClipInfo(mEditorHelperContract.editorDelegate.workspaceDraft, keyFrame)
-            val result = KeyFrameHelper.findAssetPair(mEditorHelperContract.editorDelegate.workspaceDraft, keyFrame).second
+            val info = KeyFrameHelper.getClipInfo(mEditorHelperContract.pageHost.presenterContainer, keyFrame)
+            val result = KeyFrameHelper.findAssetPair(mEditorHelperContract.pageHost.presenterContainer, keyFrame).second
             if (result == null) {
-                Logger2.instance.warn(TAG, "cannot find asset from AssetDraft by keyFrame: $keyFrame")
+                Logger2.getInstance().warn(TAG, "cannot find asset from AssetDraft by keyFrame: $keyFrame")
                 return
             }
             val file = DraftFileManager.getInstance().getDraftFile(
                 result.file,
-                DraftGetUtils.getClipsInfo(mEditorHelperContract.editorDelegate.workspaceDraft)
+                DraftGetUtils.getClipsInfo(mEditorHelperContract.pageHost.presenterContainer)
             )
             // The draft's own copy is preferred when it exists as a regular file; otherwise the
             // key frame's media path is used.
@@ -501,7 +501,7 @@ class DalroLixSegmentViewBinder(
             qMedia.mExportWidth = keyFrame.assetWidth
             qMedia.mExportHeight = keyFrame.assetHeight
 
-            val isAlbumMovie = DraftUtils.isAlbumMovie(mEditorHelperContract.editorDelegate.workspaceDraft)
+            val isAlbumMovie = DraftUtils.isAlbumMovie(mEditorHelperContract.pageHost.presenterContainer)
             // With no activity attached nothing opens; the callback keeps the media, clip info and
             // key frame so the result can be applied to the right segment.
             mFragment.getActivity()?.let {
@@ -529,14 +529,14 @@ class DalroLixSegmentViewBinder(
         val keyFrames = keyFrameState.keyFrames
         val previousKeyFrames = previousKeyFrameState.keyFrames
         deleteIcon.isEnabled = keyFrames.size > minKeyFrameCount
-        updateAddButtons(DraftGetUtils.getClipsInfo(mEditorHelperContract.editorDelegate.workspaceDraft).getClipCount())
+        updateAddButtons(DraftGetUtils.getClipsInfo(mEditorHelperContract.pageHost.presenterContainer).getClipCount())
 
         keyFrameAdapter.setItems(keyFrames)
         if (keyFrames.size != previousKeyFrames.size) {
             keyFrameAdapter.notifyDataSetChanged()
 
             for (keyFrame in keyFrames) {
-                if (keyFrame.isSelected) {
+                if (keyFrame.selected) {
                     // The scroll is posted, not run at once, so it happens after
                     // notifyDataSetChanged has been handled; only the first selected frame is
                     // used.
@@ -561,7 +561,7 @@ class DalroLixSegmentViewBinder(
         if (!newState.isActive) { // do not refresh item when editor not active
             return
         }
-        if (!DraftUtils.isDalroLix(mEditorHelperContract.editorDelegate.workspaceDraft)) {
+        if (!DraftUtils.isDalrolixDraft(mEditorHelperContract.pageHost.presenterContainer)) {
             if (newState.duration != previousState.duration) {
                 hintText.text = ResourceUtils.getFormattedString(
                     StringIds.album_movie_duration,
