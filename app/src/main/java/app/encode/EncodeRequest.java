@@ -15,6 +15,10 @@ import app.draft.workspace.PublishConfig;
 import app.framework.post.api.core.work.encode.request.EncodeTaskInfo;
 
 public class EncodeRequest implements EncodeTaskInfo {
+    public VideoContext getVideoContext() {
+        return mVideoContext;
+    }
+
     public Workspace mWorkspace;
     public File mWorkspaceDirectory;
     public String mOutputPath;

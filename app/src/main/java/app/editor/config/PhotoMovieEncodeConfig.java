@@ -1,6 +1,7 @@
 /*
  * The photo-movie encode configuration that AppConfigPreferences keeps as JSON under
- * photo_movie_encode_config: the width and height that the post work plugin's export is held to.
+ * photo_movie_encode_config: the width and height that the post work plugin's export is held to,
+ * and the account a photo movie is posted under.
  */
 package app.editor.config;
 
@@ -12,6 +13,14 @@ public class PhotoMovieEncodeConfig {
 
     @SerializedName("height")
     public int mHeight;
+
+    /** The account that photo movies are posted under. */
+    @SerializedName("id")
+    public long mId;
+
+    public long getId() {
+        return mId;
+    }
 
     public int getWidth() {
         return mWidth;

@@ -228,6 +228,29 @@ public final class EditUtils {
         return !isPictureType(type);
     }
 
+    /** Whether the work is made in the same frame as another: no kind of work the draft knows is (the source says that). */
+    public static boolean isSameFrameType(@Nullable Workspace.Type2 type) {
+        return false;
+    }
+
+    /** Whether the work is posted under the photo movie upload config's account: a photo movie is. */
+    public static boolean useUploadConfigId(@Nullable Workspace.Type2 type) {
+        return type == Workspace.Type2.PHOTO_MOVIE;
+    }
+
+    public static int getSameFrameDepth(com.kwai.gifshow.post.api.core.melrivan.model.VideoContext videoContext) {
+        return videoContext.getSameFrameDepth();
+    }
+
+    /** The player's video as the share page logs it: its size and length, as JSON. */
+    public static String getPlayerInfo(@Nullable VideoSDKPlayerView playerView) {
+        if (playerView == null) {
+            return "{}";
+        }
+        return String.format(Locale.US, "{\"width\":%d,\"height\":%d,\"duration\":%s}",
+                playerView.getVideoWidth(), playerView.getVideoHeight(), playerView.getVideoLength());
+    }
+
     public static boolean isVideoType(@Nullable Workspace.Type2 type) {
         return type == Workspace.Type2.VIDEO || type == Workspace.Type2.LONG_VIDEO;
     }

@@ -37,6 +37,11 @@ public final class AuditCacheManager {
         return put(value);
     }
 
+    /** The key under which the next screen finds the encode request of a work. */
+    public String getAuditInfo(Object encodeRequest) {
+        return put(encodeRequest);
+    }
+
     public String cacheProject(Object project) {
         return put(project);
     }

@@ -10,7 +10,10 @@
  */
 package app.edit.preview.flow;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.util.Pair;
 import android.widget.RelativeLayout;
@@ -26,6 +29,7 @@ import com.velbeno.gifshow.v3.customizer.viewbinder.BaseEditPreviewFragmentViewB
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import com.kuaishou.edit.draft.Workspace;
+import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 import com.velbeno.gifshow.v3.editor.clip_v2.timeline.widget.TrackView;
 import com.velbeno.gifshow.v3.previewer.listener.EditorViewAdjustListener;
@@ -33,7 +37,16 @@ import com.velbeno.gifshow.v3.previewer.listener.EditorViewAdjustListener;
 import com.kwai.video.nortevia.R;
 
 import app.common.listener.ListenerList;
+import app.core.edit.base.preview.loader.task.PreviewLoadTask;
+import com.velbeno.gifshow.edit.previewer.loaderv2.base.PreviewLoaderV2;
+import app.core.editor.draft.helper.loader.config.LyricLoaderUtils;
+import app.edit.tasks.VideoShareParamBuildTask;
+import app.edit.tasks.WorkspaceTask;
+import app.editor.nextstep.task.NextStepTaskManager;
 import app.encode.EditVideoLoader;
+import app.res.strings11.service.ServiceLocator;
+import share.dialog.ShareDialogHost;
+import share.dialog.album.AlbumTransformer;
 import app.res.strings4.ViewIds;
 import app.cover.edit.EditPageHost;
 import app.cover.edit.EditorCallbacks;
@@ -60,6 +73,7 @@ import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -120,6 +134,12 @@ public class EditFragment extends TaggedEditFragment {
     /** The next step's progress dialog while it shows; null otherwise. */
     @Nullable
     public ProgressDialogFragment progressDialog;
+    /** The next step's tasks by phase: the work's premise tasks, then the share params task. */
+    public NextStepTaskManager nextStepTaskManager = new NextStepTaskManager();
+    /** What the share page opens with, as the last next step built it; null before. */
+    @Nullable
+    public AlbumTransformer shareParams;
+    public View nextStepButton;
     /** Hears the post session's events while this page is created; null while no session is current. */
     @Nullable
     public SessionListener sessionListener;
@@ -147,6 +167,13 @@ public class EditFragment extends TaggedEditFragment {
         super.onContentViewCreated(view, savedInstanceState);
         rootView = view;
         view.findViewById(ViewIds.post_button_v2).setOnClickListener(new SaveLocalClickListener2(this));
+        playerView = view.findViewById(ViewIds.player);
+        if (workspace != null) {
+            // The player plays the work's clips (the preview's own loaders run in the editor session).
+            playerView.setVideoProject(new PreviewLoadTask(workspace, new LyricLoaderUtils()).loadAll(new PreviewLoaderV2[0]).project);
+        }
+        nextStepButton = view.findViewById(ViewIds.next_step_button);
+        nextStepButton.setOnClickListener(v -> nextStep(this, false));
     }
 
     @Override
@@ -186,6 +213,103 @@ public class EditFragment extends TaggedEditFragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(file -> Log.d("EditCostVideoEditPreviewV3Fragment", "saved local " + file),
                         error -> Log.e("EditCostVideoEditPreviewV3Fragment", "save local failed", error));
+    }
+
+    /**
+     * The next step: the work's video context is filled (WorkspaceTask), then what the share page
+     * opens with is built from it, the editor's intent and the page's player and task id
+     * (VideoShareParamBuildTask); the page then goes on to the share page, or publishes the work.
+     */
+    public static void nextStep(EditFragment fragment, boolean publish) {
+        Intent intent = fragment.getActivity().getIntent();
+        WorkspaceTask.WorkspaceTaskContext workspaceContext = new WorkspaceTask.WorkspaceTaskContext(fragment.workspace);
+        workspaceContext.injectAll(fragment);
+        VideoShareParamBuildTask.VideoShareTaskContext shareContext = new VideoShareParamBuildTask.VideoShareTaskContext(
+                new AlbumTransformer.Builder(), fragment.workspace, intent, intent);
+        shareContext.injectAll(fragment);
+        VideoShareParamBuildTask shareTask = new VideoShareParamBuildTask(shareContext);
+        fragment.nextStepTaskManager.setModules(Arrays.asList(new WorkspaceTask(workspaceContext), shareTask));
+        fragment.nextStepTaskManager.dispatchEvent(new TaskPhaseListener(fragment, publish, shareTask, false));
+    }
+
+    /** The share params are built: the page goes on with them, and the step is over. */
+    public static void onShareParamsReady(EditFragment fragment, AlbumTransformer.Builder builder) {
+        if (shouldGoNext(fragment)) {
+            goNext(fragment, builder.build());
+        }
+        finishNextStep(fragment);
+    }
+
+    /**
+     * Once the whole task graph has run, the share params task builds from its results and the
+     * work is published (GraphResultRunnable, on the main thread); a silent step is only logged as such.
+     */
+    public static void buildShareParams(EditFragment fragment, boolean silent, VideoShareParamBuildTask task,
+            NextStepTaskManager taskManager) {
+        Log.d("EditCostVideoEditPreviewV3Fragment", "buildShareParams silent " + silent);
+        new Handler(Looper.getMainLooper()).post(new GraphResultRunnable(fragment,
+                draft -> Log.d("EditCostVideoEditPreviewV3Fragment", "next step ran for " + draft.getWorkspace().getIdentifier()),
+                fragment.workspace, taskManager, task, true));
+    }
+
+    /** The page goes on only while it is in its editor. */
+    public static boolean shouldGoNext(EditFragment fragment) {
+        return fragment.isAdded() && fragment.getActivity() != null;
+    }
+
+    /** The share page opens with the params (through the share plugin, when one is registered). */
+    public static void goNext(EditFragment fragment, AlbumTransformer params) {
+        fragment.shareParams = params;
+        ShareDialogHost host = ServiceLocator.get(669151086);
+        if (host != null) {
+            fragment.startActivity(host.buildIntent(params, false));
+        } else {
+            Log.w("EditCostVideoEditPreviewV3Fragment", "goNext: no share page");
+        }
+    }
+
+    /** The work is posted with the params (through the share plugin, when one is registered). */
+    public static void publish(EditFragment fragment, AlbumTransformer params) {
+        fragment.shareParams = params;
+        ShareDialogHost host = ServiceLocator.get(669151086);
+        if (host != null) {
+            host.share(fragment.getActivity(), params);
+        } else {
+            Log.w("EditCostVideoEditPreviewV3Fragment", "publish: no share page");
+        }
+    }
+
+    /** The next step is over: its progress goes and next may be pressed again. */
+    public static void finishNextStep(EditFragment fragment) {
+        if (fragment.progressDialog != null) {
+            fragment.progressDialog.dismiss();
+            fragment.progressDialog = null;
+        }
+        setNextEnabled(fragment, true);
+    }
+
+    public static void setNextEnabled(EditFragment fragment, boolean enabled) {
+        if (fragment.nextStepButton != null) {
+            fragment.nextStepButton.setEnabled(enabled);
+        }
+    }
+
+    /** Shows the next step's progress while the work is being published. */
+    public static void showProgress(EditFragment fragment) {
+        if (fragment.progressDialog == null && fragment.isAdded()) {
+            fragment.progressDialog = new ProgressDialogFragment();
+            fragment.progressDialog.show(fragment.getChildFragmentManager(), "next_step_progress");
+        }
+    }
+
+    @Nullable
+    public static ProgressDialogFragment getProgressView(EditFragment fragment) {
+        return fragment.progressDialog;
+    }
+
+    /** The edit's extras that the share page takes: the work's video context as JSON. */
+    public static String getEditExtra(@Nullable VideoContext videoContext) {
+        return videoContext == null ? "" : videoContext.toString();
     }
 
     @Override

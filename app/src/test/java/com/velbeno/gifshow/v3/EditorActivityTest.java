@@ -190,6 +190,27 @@ public class EditorActivityTest {
     }
 
     @Test
+    public void theVideoPagesNextButtonFillsTheWorksVideoContextAndBuildsTheShareParams() throws Exception {
+        PostSession session = new PostSession().makeCurrent();
+        EditSession editor = new EditSession(session);
+        session.mEditor = editor;
+        editor.applySessionState(null, null, null);
+        File clip = folder.newFile("recorded.mp4");
+        editor.handleIntentWithFlag(new Intent().putExtra("VIDEOS", new String[] {clip.getAbsolutePath()}), false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class).putExtra("tag", "#first");
+        EditorActivity activity = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
+        EditFragment page = (EditFragment) activity.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+
+        page.getView().findViewById(ViewIds.next_step_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(page.workspace.getVideoContext().toString().contains("\"hasMediaLocation\":false"));
+        assertSame(page.workspace.getVideoContext(), page.shareParams.getValues().get("videoContext"));
+        assertEquals("#first", page.shareParams.getValues().get("tag"));
+        assertEquals("#first", session.getActivityIdHolder().getShareTag());
+    }
+
+    @Test
     public void thePhotosPagesSaveLocalButtonPutsItsPicturesIntoTheAlbum() throws Exception {
         PhotosEditFragment page = page(open(pick(picture("a", 40, 30), QMedia.IMAGE), pick(picture("b", 20, 60), QMedia.IMAGE)));
 

@@ -353,6 +353,13 @@ public class VideoSDKPlayerView extends RelativeLayout {
         this.aeCustomAE2Project = aeCustomAE2Project;
     }
 
+    /** Whether the player was handed on to the next page (which keeps playing it). */
+    public boolean playerShared;
+
+    public void sharePlayer() {
+        playerShared = true;
+    }
+
     public KwaiMvParam getDalroLixMvParam() {
         return mvParam;
     }

@@ -7,6 +7,11 @@ package com.app.feature.music.model.ktv;
 import com.kuaishou.android.model.music.Music;
 
 public class KtvInfo {
+    /** The whole info as JSON, as the share page takes it. */
+    public String toFullJson() {
+        return app.json.JsonUtils.JsonCodec.toJson(this);
+    }
+
     public Music mMusic;
     /** 1 for a song, 2 for a music video. */
     public int mKaraokeType;

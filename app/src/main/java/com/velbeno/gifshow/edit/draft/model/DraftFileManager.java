@@ -373,6 +373,19 @@ public class DraftFileManager {
 
     /** The cover of a work, in the directory of its draft. */
     @Nullable
+    /** The cover picture made for posting the work, in its output folder. */
+    public File getCoverCacheFile(Workspace workspace) {
+        return new File(getWorkspaceOutputDir(workspace), "cover_cache.jpg");
+    }
+
+    /** The media file of the work's first asset; null when it has none. */
+    @Nullable
+    public File getAssetFile(WorkspaceDraft draft) {
+        AssetList assets = draft.getAssetDraft();
+        Asset first = assets == null ? null : assets.getFirstMessage();
+        return first == null ? null : getFile(first.getFile(), assets);
+    }
+
     public File getCoverFile(Workspace workspace) {
         return DraftUtils.getCoverFile(getWorkspaceDir(workspace.getIdentifier()), workspace);
     }

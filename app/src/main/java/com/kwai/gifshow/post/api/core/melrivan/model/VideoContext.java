@@ -394,6 +394,15 @@ public class VideoContext {
         return put("repeat", repeat);
     }
 
+    public VideoContext setUserId(long userId) {
+        return put("userId", userId);
+    }
+
+    /** How many more times a work made in the same frame as this one may be (0 once no more). */
+    public int getSameFrameDepth() {
+        return json.optInt("sameFrameDepth", 0);
+    }
+
     /** Whether the location may be used (its feature and the system allow it) and whether the work's media carry one. */
     public VideoContext setLocationState(boolean locationGranted, boolean hasMediaLocation) {
         put("locationGranted", locationGranted);

@@ -10,7 +10,8 @@ package app.edit.preview.flow;
 import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
-import app.framework.ui.common.base.share.param.model.SharePageParams;
+import share.dialog.album.AlbumTransformer;
+import app.effect.bus.post.task.BaseNSTask;
 import app.res.strings4.StringIds;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.music.RapMusicChecker;
@@ -47,13 +48,13 @@ public class GraphResultRunnable implements Runnable {
         // The listener is told first, before any result is checked, so it runs even when the build
         // yields nothing.
         listener.onResult(this.editorSession);
-        final Map<String, Object> outputs = taskGraph.getModules();
+        final Map<String, BaseNSTask<?, ?>> outputs = taskGraph.getModules();
         // getBuildResult is read only after prepareRequest has received the graph outputs.
         graphResult
                 .prepareRequest(outputs);
         final VideoShareParamBuildTask.BuildResultHolder
                 holder =
-                graphResult.getBuildResult();
+                graphResult.getResult();
         if (holder == null) {
             EditFragment.finishNextStep(fragment);
             EditFragment.setNextEnabled(fragment, false);
@@ -61,7 +62,7 @@ public class GraphResultRunnable implements Runnable {
             CrashReporter.reportCrash(new RuntimeException("nextOnTaskGraph error graph result is null"));
             return;
         }
-        SharePageParams.Toaster result = holder.getResult();
+        AlbumTransformer.Builder result = holder.getResult();
         // A holder with no result just ends the step, without disabling next or reporting a crash.
         if (result == null) {
             EditFragment.finishNextStep(fragment);
@@ -83,7 +84,7 @@ public class GraphResultRunnable implements Runnable {
             } else if (EditFragment.shouldGoNext(fragment)) {
                 // Entries from NEW_USER_WIDGET whose asset draft holds no assets get one more line
                 // of text before the build.
-                if (fragment.workspace.getEntranceType() ==
+                if (fragment.workspace.getType() ==
                         Workspace.Type2.NEW_USER_WIDGET && CollectionUtils.isEmpty(fragment.workspace.getAssetDraft().getItems())) {
                     result.appendText(ResourceUtils
                             .getString(StringIds.my_first_video_publish), false);

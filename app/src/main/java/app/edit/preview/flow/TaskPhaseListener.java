@@ -12,12 +12,11 @@ import org.jetbrains.annotations.NotNull;
 import app.res.strings4.Logger2;
 import app.edit.tasks.VideoShareParamBuildTask;
 import app.post.route.CrashReporter;
-import app.task.graph.core.runtime.phase.GraphPhaseListener;
 import app.editor.nextstep.task.NextStepTaskManager;
 import app.editor.nextstep.task.Task2;
 import app.editor.nextstep.task.TaskPhase;
 
-public class TaskPhaseListener implements GraphPhaseListener {
+public class TaskPhaseListener implements app.editor.nextstep.task.TaskPhaseListener {
     public final Task2 phaseGraph; public final boolean shouldPublish;
     public final EditFragment fragment; public final boolean isSilent;
 

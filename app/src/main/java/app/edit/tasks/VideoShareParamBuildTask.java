@@ -37,7 +37,8 @@ import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
 import app.draft.workspace.WorkspaceDraft;
 import app.record.share.ShareTagUtil;
-import app.post.edit.user.state.CurrentUserHolder;
+import app.infra.media.core.api.edit.user.CurrentUserHolder;
+import app.post.route.NumberParser;
 import app.util5.PostPreferenceProvider;
 import app.effect.bus.post.PostSession;
 import app.editor.nextstep.task.Task2;
@@ -49,11 +50,11 @@ import app.flow.core.engine.post.result.KtvResult;
 import app.flow.core.engine.post.result.EncodeRequestBuildResult;
 import app.flow.core.engine.post.result.StickerTextResult;
 import app.flow.core.engine.post.result.RetrieveLocationResult;
-import app.shared.base.common.api.share.dialog.album.AlbumTransformer;
+import share.dialog.album.AlbumTransformer;
 import app.task.TaskType;
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.cache.binding.ProxyBinder;
-import wrap.parcel.ParcelUtils;
+import org.parceler.Parcels;
 import app.json.JsonUtils;
 
 import java.io.File;
@@ -94,7 +95,7 @@ public class VideoShareParamBuildTask extends Task2<VideoShareParamBuildTask.Vid
      * stay null until `fillRequest` assigns them. `playerView` and `taskId` are filled by
      * injection through the injector returned for the "injector" tag.
      */
-    public static class VideoShareTaskContext extends ProxyBinder implements Binder2 {
+    public static class VideoShareTaskContext extends ProxyBinder implements TaggedObjectProvider {
         public VideoShareTaskContext(
                 @NonNull final AlbumTransformer.Builder buildResult,
                 @NonNull final WorkspaceDraft videoDraft,
@@ -199,7 +200,7 @@ public class VideoShareParamBuildTask extends Task2<VideoShareParamBuildTask.Vid
         long time1 = System.currentTimeMillis();
         // Makes this task's draft the current session editor's workspace draft before any values
         // are read from it.
-        PostSession.getCurrent().getEditor().setWorkspaceDraft(taskContext.videoDraft);
+        PostSession.getCurrent().getEditor().setEditDraft(taskContext.videoDraft);
         // The mv param is turned into JSON only when present; otherwise the builder's
         // `dalroLixMvParam` is never set here.
         if (null != taskContext.playerView.getDalroLixMvParam()) {
@@ -225,7 +226,7 @@ public class VideoShareParamBuildTask extends Task2<VideoShareParamBuildTask.Vid
         if (EditUtils.useUploadConfigId(taskContext.videoDraft.getType())) {
             userID = PostPreferenceProvider.getPostUploadConfig().getId();
         } else {
-            userID = CurrentUserHolder.getUser().getId();
+            userID = NumberParser.parseLongOrDefault(CurrentUserHolder.getInstance().getUserId(), 0);
         }
         taskContext.videoDraft.getVideoContext().setUserId(userID);
         Logger2.getInstance().info(LOG_TAG, "time4:" + (ThreadUtils.elapsed(time3)));
@@ -238,7 +239,7 @@ public class VideoShareParamBuildTask extends Task2<VideoShareParamBuildTask.Vid
         if (null != taskContext.stickerTextResult) {
             voteInfoList = taskContext.stickerTextResult.getVoteInfoList();
             if (!voteInfoList.isEmpty()) {
-                tmpVoteInfoTextElementProtoWrapper = ParcelUtils.wrap(voteInfoList.get(0));
+                tmpVoteInfoTextElementProtoWrapper = Parcels.wrap(voteInfoList.get(0));
             }
         } else {
             Logger2.getInstance().error(LOG_TAG, "realRun error mStickerTextResult is null");
@@ -281,7 +282,7 @@ public class VideoShareParamBuildTask extends Task2<VideoShareParamBuildTask.Vid
                     AuditCacheManager.getInstance().getAuditInfo(taskContext.encodeRequestResult.getEncodeRequest()));
             File assetFile = DraftFileManager.getInstance().getAssetFile(taskContext.videoDraft);
             taskContext.buildResult.assetPath(assetFile == null ? "" : assetFile.getAbsolutePath());
-            File thumbnailFile = DraftFileManager.getInstance().getThumbnailFile(taskContext.videoDraft.getThumbnail());
+            File thumbnailFile = DraftFileManager.getInstance().getCoverFile(taskContext.videoDraft.getWorkspace());
             taskContext.buildResult.thumbnailPath(thumbnailFile == null ? "" : thumbnailFile.getAbsolutePath());
         } else {
             // Without an encode result the builder keeps no encode, audit, asset or thumbnail
@@ -361,7 +362,7 @@ public class VideoShareParamBuildTask extends Task2<VideoShareParamBuildTask.Vid
         long time12 = System.currentTimeMillis();
         // The same final tag goes to the session's activity id holder and to the builder, so both
         // hold one value.
-        PostSession.getCurrent().getActivityIdHolder().updateTag(tag);
+        PostSession.getCurrent().getActivityIdHolder().setShareTag(tag);
         taskContext.buildResult.tag(tag).previewSource("preview" + from)
                 .immutableText(IntentUtils.getStringExtra(taskContext.shareIntent, "immutable_text"))
                 .initialCaption(IntentUtils.getStringExtra(taskContext.shareIntent, "share_initial_caption"))
