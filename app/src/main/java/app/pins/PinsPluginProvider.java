@@ -7,6 +7,8 @@
  */
 package app.pins;
 
+import android.util.Log;
+
 import org.jetbrains.annotations.NotNull;
 
 import app.common.api.post.core.feature.mix.provider.MixImportProvider;
@@ -65,5 +67,14 @@ public final class PinsPluginProvider {
     {
         PluginBase plugin = ServiceLocator.get(-2050057825);
         return (FilterPinsPlugin) plugin;
+    }
+
+    public static PinsPluginProvider getInstance() {
+        return INSTANCE;
+    }
+
+    /** A panel starts moving the editor's preview: no pins plugin of the build takes a step for it, so it is logged. */
+    public void onPreviewAnimationStart() {
+        Log.d("PinsPluginProvider", "preview animation start");
     }
 }

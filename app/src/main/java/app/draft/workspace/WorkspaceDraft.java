@@ -316,6 +316,28 @@ public class WorkspaceDraft {
         return timelineState;
     }
 
+    public PreviewDraftList getPreviewDraft() {
+        return previewDraft;
+    }
+
+    /** The work's track settings as the timeline keeps them; null while the timeline set none. */
+    @androidx.annotation.Nullable
+    public TrackDraft trackDraft;
+
+    @androidx.annotation.Nullable
+    public TrackDraft getTrackDraft() {
+        return trackDraft;
+    }
+
+    public static final class TrackDraft {
+        /** How the work's track is laid out, once set. */
+        public Object trackSetting;
+
+        public Object getTrackSetting() {
+            return trackSetting;
+        }
+    }
+
     public static final class TimelineState {
         public final TrackState trackState = new TrackState();
 

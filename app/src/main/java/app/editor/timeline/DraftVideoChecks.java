@@ -14,6 +14,11 @@ import app.editor.EditorModelRegistry;
  * editor shows its widgets in, and the two kinds of listeners it tells of the editor's life.
  */
 public abstract class DraftVideoChecks {
+    /** Whether the timeline shows the work's assets as a track of equal segments: a photo movie's. */
+    public static boolean needShowTrackMode(EditorSdk2.VideoEditorProject project, WorkspaceDraft draft) {
+        return project != null && project.isKwaiPhotoMovie();
+    }
+
     /** Whether the work's length is set for it, as a flash template sets its work's. */
     public static boolean hasFixedDuration(WorkspaceDraft workspaceDraft) {
         return EditUtils.isShimmerSelected(workspaceDraft);

@@ -52,6 +52,11 @@ public final class ResourcePaths {
     }
 
     /** The resource root's path, ending with a separator so that a resource's name can follow. */
+    /** Where a work's resources are found: the module's one resource folder. */
+    public static String getResourcePath(Workspace workspace) {
+        return getResourceDir();
+    }
+
     public static String getResourceDir() {
         return getDir("").getAbsolutePath() + File.separator;
     }

@@ -95,6 +95,9 @@ public class PhotosEditFragment extends TaggedEditFragment implements EditorHost
     public ArrayList<Size> atlasPictureSizes = new ArrayList<>();
     public ArrayList<Size> longPictureSizes = new ArrayList<>();
     public BehaviorSubject<Pair<EditTabType, Integer>> editTabShown = BehaviorSubject.create();
+    /** The tab whose panel moves the preview now; null once its move has ended. */
+    @Nullable
+    public EditTabType currentPanel;
     /** Hears the post session's events while this page is created; null while no session is current. */
     @Nullable
     public SessionListener sessionListener;
@@ -148,6 +151,15 @@ public class PhotosEditFragment extends TaggedEditFragment implements EditorHost
                         event.handle();
                     }
                 }, error -> Log.e("PhotosEditPreviewV3Fragment", "saveDraft failed", error));
+    }
+
+    @Nullable
+    public static EditTabType getCurrentPanel(PhotosEditFragment fragment) {
+        return fragment.currentPanel;
+    }
+
+    public static void setCurrentPanel(PhotosEditFragment fragment, @Nullable EditTabType tabType) {
+        fragment.currentPanel = tabType;
     }
 
     /** Copies each picture of the work, from its draft, into the phone's album; a failure is logged. */

@@ -4,11 +4,17 @@
  */
 package app.post.feature.widget.timeline.model;
 
+import android.app.Activity;
+
 import com.kwai.gifshow.post.api.core.melrivan.model.Size;
+import com.kwai.video.editorsdk2.EditorSdk2Utils;
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+
+import app.draft.workspace.WorkspaceDraft;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +37,19 @@ public class EditorPlayInfo {
         public boolean hideTimeline;
         /** The video's length in seconds: no range ends after it. */
         public double videoDuration;
+        /** Whether the timeline shows each asset as one segment of a track (a photo movie's). */
+        public boolean showTrackMode;
+        /** A track segment's length, in seconds; 0 outside track mode. */
+        public float segmentDuration;
+        /** Where the cursor sits from the timeline's start, in pixels. */
+        public int cursorOffset;
+        /** The height of the timeline's thumbnails, in pixels. */
+        public int thumbnailHeight;
+        public boolean openEngine;
+        /** Moves the player as the timeline moves. */
+        public Object playerListener;
+        /** Set once the fields above are filled for the work. */
+        public boolean initialized;
         /** Above 0, a dragged range is rounded to whole seconds when the drag ends. */
         public float snapInterval;
         /** The project as the timeline's thumbnails were last drawn from; null before the first. */
@@ -59,6 +78,30 @@ public class EditorPlayInfo {
         if (videoContext != null) {
             videoContext.put("slidePlay", slidePlay);
         }
+    }
+
+    /** The size the preview is shown at; null until applied. */
+    @Nullable
+    public Size previewSize;
+
+    /**
+     * Takes the work's assets' sizes from its project (each track asset's width and height), for
+     * the timeline's frames.
+     */
+    public void init(Activity activity, WorkspaceDraft draft, String resourcePath,
+            @Nullable EditorSdk2.VideoEditorProject project) {
+        finalAssetSizes.clear();
+        if (project == null || project.trackAssets() == null) {
+            return;
+        }
+        for (int i = 0; i < project.trackAssetsSize(); i++) {
+            EditorSdk2.TrackAsset asset = project.trackAssets().get(i);
+            finalAssetSizes.add(new Size(EditorSdk2Utils.getTrackAssetWidth(asset), EditorSdk2Utils.getTrackAssetHeight(asset)));
+        }
+    }
+
+    public void applyPreviewSize(Size size, Activity activity) {
+        previewSize = size;
     }
 
     /** An asset's shown size; an empty size for an index that has none. */

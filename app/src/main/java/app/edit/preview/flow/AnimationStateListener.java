@@ -24,7 +24,7 @@ public class AnimationStateListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
         if (!isSilent && PhotosEditFragment.getCurrentPanel(owner.fragment) != null) {
-            owner.fragment.panelAnimationSubject.onNext(
+            owner.fragment.editTabShown.onNext(
                     new Pair<>(
                             PhotosEditFragment.getCurrentPanel(owner.fragment),
                             2));
@@ -41,7 +41,7 @@ public class AnimationStateListener extends AnimatorListenerAdapter {
         PinsPluginProvider.getInstance().onPreviewAnimationStart();
         if (!isSilent && PhotosEditFragment.getCurrentPanel(
                 owner.fragment) != null) {
-            owner.fragment.panelAnimationSubject.onNext(
+            owner.fragment.editTabShown.onNext(
                     new Pair<>(PhotosEditFragment.getCurrentPanel(
                             owner.fragment), 1));
 

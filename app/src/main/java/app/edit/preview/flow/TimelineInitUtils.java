@@ -56,15 +56,15 @@ public class TimelineInitUtils {
         // track mode.
         if (project.isKwaiPhotoMovie()) {
             //组照模式下，使用每个子视频的时间
-            info.timeline.duration =
+            info.timelineConfig.videoDuration =
                     (project.trackAssetsSize()
                             * ProjectAudioCleaner.getAssetDuration());
-            info.timeline.showTrackMode = true;
+            info.timelineConfig.showTrackMode = true;
         } else {
             // Otherwise the duration is the SDK's computed duration over the whole project, and
             // track mode is switched off.
-            info.timeline.duration = EditorSdk2Utils.getComputedDuration(project);
-            info.timeline.showTrackMode = false;
+            info.timelineConfig.videoDuration = EditorSdk2Utils.getComputedDuration(project);
+            info.timelineConfig.showTrackMode = false;
         }
     }
 
@@ -180,38 +180,38 @@ public class TimelineInitUtils {
         if (needShowTrackMode) {
             duration =
                     player.getVideoProject()
-                            .trackAssets().length()
+                            .trackAssets().size()
                             * ProjectAudioCleaner.getAssetDuration();
         } else {
             duration = player.getVideoLength();
         }
-        info.timeline.duration = duration;
-        info.timeline.showTrackMode = needShowTrackMode;
+        info.timelineConfig.videoDuration = duration;
+        info.timelineConfig.showTrackMode = needShowTrackMode;
         if (needShowTrackMode) {
             // In track mode each segment is one asset long, and the cursor sits half a thumbnail
             // width in. The thumbnail width is scaled from the first frame's aspect ratio, e.g. a
             // 720x1280 frame with thumbnailHeight 64 gives 720*64*0.5/1280 = 18.
-            info.timeline.segmentDuration =
+            info.timelineConfig.segmentDuration =
                     (float) (ProjectAudioCleaner
                             .getAssetDuration());
-            info.timeline.cursorOffset =
-                    (int) (info.getFrameSize(0).width
-                            * info.timeline.thumbnailHeight * 0.5f
-                            / info.getFrameSize(0).height);
+            info.timelineConfig.cursorOffset =
+                    (int) (info.getFinalAssetSize(0).width
+                            * info.timelineConfig.thumbnailHeight * 0.5f
+                            / info.getFinalAssetSize(0).height);
         } else {
             // Normal mode has no fixed segments and puts the cursor at one seventh of the screen
             // width, truncated, e.g. 1080 px gives 154.
-            info.timeline.segmentDuration = 0f;
-            info.timeline.cursorOffset =
+            info.timelineConfig.segmentDuration = 0f;
+            info.timelineConfig.cursorOffset =
                     (int) (ScreenUtils2
                             .getScreenWidth(AppContext.getInstance().getContext())
                             / 7.0);
 
         }
-        info.timeline.openEngine = openEngine;
-        info.timeline.playerListener =
+        info.timelineConfig.openEngine = openEngine;
+        info.timelineConfig.playerListener =
                 new PreviewListener(player);
         // Set last, after every timeline field above has been filled.
-        info.timeline.initialized = true;
+        info.timelineConfig.initialized = true;
     }
 }
