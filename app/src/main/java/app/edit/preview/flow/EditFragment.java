@@ -6,7 +6,8 @@
  * It is its panels' page host (EditorHostAdapter) unless it was given one: they reach its draft,
  * player, tabs, listener lists and loggers through it.
  * While a post session is current, the page hears its events and saves its work's draft on each
- * one that comes while the editor is the session's top screen.
+ * one that comes while the editor is the session's top screen. Its save-local button puts the work
+ * into the album; its next button runs the next step's tasks and goes on with the share params.
  */
 package app.edit.preview.flow;
 
@@ -161,7 +162,10 @@ public class EditFragment extends TaggedEditFragment {
         return inflater.inflate(R.layout.new_fragment_video_edit_preview_full_screen, container, false);
     }
 
-    /** The page's save-local button saves the work into the phone's album. */
+    /**
+     * The page's save-local button saves the work into the phone's album, its player plays the
+     * work's clips and its next button runs the next step.
+     */
     @Override
     public void onContentViewCreated(View view, Bundle savedInstanceState) {
         super.onContentViewCreated(view, savedInstanceState);
