@@ -32,7 +32,7 @@ import app.editor.music.api.MusicChangeListener;
 import app.editor.music.collect.MusicDeletePresenter;
 import app.draft.music.mapping.MusicViewModel;
 import app.post.edit.editor.music.rap.RapSelectionEvent;
-import app.post.edit.editor.music.rap.RapViewModel;
+import app.editor.music.rap.RapViewModel;
 import app.edit.music.rap.style.RapStyleInfo;
 import app.editor.log.LogPage;
 import app.res.strings11.CollectionUtils;

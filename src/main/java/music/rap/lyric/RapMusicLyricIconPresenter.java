@@ -87,8 +87,8 @@ public class RapMusicLyricIconPresenter extends EditMusicLyricIconPresenter {
     }
 
     @Override
-    public void fetchSharedObjects() {
-        super.fetchSharedObjects();
+    public void doInject() {
+        super.doInject();
         // musicPanel is the LifecycleOwner for the text observer in onBind, so this injection has
         // to happen first.
         musicPanel = (CameraComponent) inject("EDITOR_FIELD_CONST_MUSIC_PANEL");

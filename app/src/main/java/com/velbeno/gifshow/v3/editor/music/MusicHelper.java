@@ -41,6 +41,13 @@ import app.music.ktv.clip.MusicRecommendParams;
 import app.music.editor.record.data.AudioDataManager;
 import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 import io.reactivex.disposables.Disposable;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import com.velbeno.gifshow.music.network.model.response.MusicsResponse;
+import app.draft.workspace.WorkspaceDraft;
+import app.editor.music.AutoSelectMusicTool;
 
 public abstract class MusicHelper implements MusicHelperCallback {
 
@@ -84,6 +91,59 @@ public abstract class MusicHelper implements MusicHelperCallback {
     private int trackTypeOf(MusicClipInfo clipInfo) {
         return editorDelegate != null && editorDelegate.getEditState() != null
                 && clipInfo == editorDelegate.getEditState().getRecordTrack() ? 1 : 0;
+    }
+
+    /** Whether the list's running request is the automatic music's. */
+    public boolean autoRequest;
+    /** Turns true once the page is ready to take an automatic music. */
+    public final MutableLiveData<Boolean> readyLiveData = new MutableLiveData<>(false);
+    /** When the automatic music's request started (elapsed realtime, milliseconds). */
+    public long startTime;
+    /** The last page of musics that came for a request that was not the automatic music's. */
+    public MusicsResponse lastResponse;
+    public final Handler applyHandler = new Handler(Looper.getMainLooper());
+
+    public static boolean isAutoRequest(MusicHelper helper) {
+        return helper.autoRequest;
+    }
+
+    public static LiveData<Boolean> getReadyLiveData(MusicHelper helper) {
+        return helper.readyLiveData;
+    }
+
+    public static long getStartTime(MusicHelper helper) {
+        return helper.startTime;
+    }
+
+    public static void storeResponse(MusicHelper helper, MusicsResponse response) {
+        helper.lastResponse = response;
+    }
+
+    /** Whether the draft takes an automatic music, which then shows a while before it is applied. */
+    public static boolean isAutoMusicReady(MusicHelper helper, WorkspaceDraft draft) {
+        return AutoSelectMusicTool.shouldAutoSelectMusic(draft);
+    }
+
+    /** Downloads and applies the first of the musics (none when the list is empty). */
+    public static void applyMusics(MusicHelper helper, List<Music> musics) {
+        if (musics != null && !musics.isEmpty()) {
+            helper.disposable = AutoSelectMusicTool.downloadAndApplyMusic(helper, musics.get(0));
+        }
+    }
+
+    /** Applies the automatic music's list, which ends the automatic request. */
+    public static void applyMusicsNow(MusicHelper helper, List<Music> musics) {
+        helper.autoRequest = false;
+        applyMusics(helper, musics);
+    }
+
+    public static void applyMusicsDelayed(MusicHelper helper, List<Music> musics, long delayMs) {
+        helper.applyHandler.postDelayed(() -> applyMusicsNow(helper, musics), Math.max(0L, delayMs));
+    }
+
+    /** A new request of the list started: the panel shows the helper's state again. */
+    public void refreshMusicList() {
+        refresh();
     }
 
     public static Disposable getDisposable(MusicHelper helper) {

@@ -359,17 +359,17 @@ public class EditMusicLyricIconPresenter extends BasePresenter2 implements Music
     }
 
     @Override
-    public void fetchSharedObjects() {
-        workspace = (WorkspaceDraft) getSharedObject("WORKSPACE");
-        editorDelegate = (EditPageHost) getSharedObject("EDITOR_DELEGATE");
-        musicEditorState = (MusicEditorState) getSharedObject("MUSIC_EDITOR_STATE");
-        editorHelper = (EditorHost) getSharedObject("EDITOR_HELPER_CONTRACT");
-        musicPanelContext = (MusicPanel) getSharedObject("EDITOR_FIELD_CONST_MUSIC_PANEL");
-        musicManager = (ProxyEditorMusicManager) getSharedObject("PROXY_EDITOR_MUSIC_MANAGER");
-        operationListeners = (ListenerList) getSharedObject("MUSIC_OPERATION_LISTENERS");
-        updateListeners = (ListenerList) getSharedObject("MUSIC_UPDATE_LISTENER");
-        viewListeners = (Set) getSharedObject("EDITOR_VIEW_LISTENERS");
-        decorationContainer = (EditDecorationContainerView) getSharedObject("DECORATION_CONTAINER_VIEW");
+    public void doInject() {
+        workspace = (WorkspaceDraft) inject("WORKSPACE");
+        editorDelegate = (EditPageHost) inject("EDITOR_DELEGATE");
+        musicEditorState = (MusicEditorState) inject("MUSIC_EDITOR_STATE");
+        editorHelper = (EditorHost) inject("EDITOR_HELPER_CONTRACT");
+        musicPanelContext = (MusicPanel) inject("EDITOR_FIELD_CONST_MUSIC_PANEL");
+        musicManager = (ProxyEditorMusicManager) inject("PROXY_EDITOR_MUSIC_MANAGER");
+        operationListeners = (ListenerList) inject("MUSIC_OPERATION_LISTENERS");
+        updateListeners = (ListenerList) inject("MUSIC_UPDATE_LISTENER");
+        viewListeners = (Set) inject("EDITOR_VIEW_LISTENERS");
+        decorationContainer = (EditDecorationContainerView) inject("DECORATION_CONTAINER_VIEW");
     }
 
     @Override
