@@ -65,7 +65,7 @@ class MusicLyricFragment(
         // Uses the same flag check as onCreateView, so the binder and the view model come from the
         // same variant.
         lyricViewBinder =
-            if (EditUtils.isLyricV2Enabled(editorDelegate)) EditMusicLyricV2ViewBinder(
+            if (EditUtils.isLyricAnimationEnabled(editorDelegate)) EditMusicLyricV2ViewBinder(
                 this,
                 decorationContainer, editorDelegate.rootView as VideoSDKPlayerView,
                 editorDelegate, view
@@ -84,7 +84,7 @@ class MusicLyricFragment(
         savedInstanceState: Bundle?
     ): View? {
         viewModel =
-            if (EditUtils.isLyricV2Enabled(editorDelegate)) MusicUtils.getEditLyricViewModelV2(
+            if (EditUtils.isLyricAnimationEnabled(editorDelegate)) MusicUtils.getEditLyricViewModelV2(
                 editorDelegate
             ) else MusicUtils.getEditLyricViewModel(editorDelegate)
         return ViewInflater.inflate(

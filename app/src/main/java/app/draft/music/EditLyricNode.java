@@ -37,6 +37,12 @@ public class EditLyricNode extends AssetDraft<EditLyric, EditLyric.EditLyricBuil
 
   /** The edited lyric, or null when the node holds none. */
   @Nullable
+  /** Whether the music's edited lyric is shown (its first message's enabled flag). */
+  public boolean isEnabled() {
+    EditLyric lyric = getFirstMessage();
+    return lyric != null && lyric.getEnabled();
+  }
+
   public EditLyric getChangedLyric() {
     List<EditLyric> items = getItems();
     return items.isEmpty() ? null : items.get(0);

@@ -42,6 +42,7 @@ import java.util.Collection;
 import androidx.lifecycle.ViewModelProviders;
 
 import app.cover.edit.EditPageHost;
+import editor.music.lyric.EditMusicLyricViewModel;
 import app.lyric.animation.viewmodel.LyricAeAnimationViewModel;
 import app.lyric.animation.viewmodel.LyricAnimMaterialManager;
 import app.lyric.animation.viewmodel.MusicLyricViewModel;
@@ -83,6 +84,11 @@ public final class MusicUtils {
 
     public static synchronized void releaseLyricViewModel() {
         lyricAeViewModel = null;
+    }
+
+    /** The page's classic lyric model (drawn as decorations) over the work's draft. */
+    public static EditMusicLyricViewModel getEditLyricViewModel(EditPageHost host) {
+        return ViewModelProviders.of(host.getEditorSession(), new RecoViewModelFactory(host)).get(EditMusicLyricViewModel.class);
     }
 
     /** The page's lyric model over the work's draft (the music panel's lyric). */

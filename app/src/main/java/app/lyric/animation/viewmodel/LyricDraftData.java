@@ -40,6 +40,11 @@ public final class LyricDraftData {
         this.isAeAnimation = isAeAnimation;
     }
 
+    /** A classic (non-AE) lyric line: its sticker and its text, no style files. */
+    public LyricDraftData(StickerResult stickerResult, MusicLyricTextData lyricTextData) {
+        this(stickerResult, lyricTextData, null, null, null, null, 0, 0, 0, false);
+    }
+
     /** Bit 512 of the mask makes the line an AE one. */
     public LyricDraftData(StickerResult stickerResult, MusicLyricTextData lyricTextData, String animateInputPath,
             String animateOutputPath, String textStylePath, String fontFilePath, double animateInRatio,

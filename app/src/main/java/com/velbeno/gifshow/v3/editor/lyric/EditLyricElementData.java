@@ -10,6 +10,7 @@ import android.graphics.RectF;
 import com.velbeno.gifshow.v3.editor.decoration.model.EditBaseDrawerData;
 
 import app.music.state.DraftLyricInfo;
+import com.kuaishou.edit.draft.StickerResult;
 import app.music.state.LyricAssetInfo;
 
 public class EditLyricElementData extends EditBaseDrawerData {
@@ -188,6 +189,17 @@ public class EditLyricElementData extends EditBaseDrawerData {
 
     public void setOffset(float offset) {
         this.offset = offset;
+    }
+
+    /** Takes a classic lyric line's place, scale, turn, time and layer from its sticker in the lyric draft. */
+    public void setElement(StickerResult sticker) {
+        mPositionX = sticker.getCenterX();
+        mPositionY = sticker.getCenterY();
+        mScale = sticker.getScale();
+        mRotate = sticker.getRotate();
+        mStartTime = sticker.getRange().getStart();
+        mDuration = sticker.getRange().getDuration();
+        zIndex = sticker.getZIndex();
     }
 
     /** Takes a lyric line's place (the lyric's centre, scale and turn), time, size and layer. */

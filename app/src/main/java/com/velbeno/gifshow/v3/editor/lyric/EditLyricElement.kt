@@ -24,7 +24,7 @@ import lyric.painter.EditLyricBasePainter
 @SuppressLint("ParcelCreator")
 open class EditLyricElement<ElementData : EditLyricElementData> @JvmOverloads constructor(editLyricElementData: ElementData) :
         EditDecorationBaseDrawer<ElementData>(editLyricElementData, editLyricElementData.getDecorationType(),
-                editLyricElementData.getLayerType(), editLyricElementData.getMinScale(), editLyricElementData.getMaxScale()) {
+                editLyricElementData.getLayerIndex(), editLyricElementData.getMinScale(), editLyricElementData.getMaxScale()) {
     @JvmField
     val TAG = "EditLyricElement"
 
@@ -33,18 +33,18 @@ open class EditLyricElement<ElementData : EditLyricElementData> @JvmOverloads co
     val editLyricElementData: EditLyricElementData
         get() {
             // a new instance carrying this element's data
-            return EditLyricElementData(mBaseDrawerData.getLyricData(), mBaseDrawerData.getDrawConfig(),
-                    mBaseDrawerData.getLyrics(), isSelected = false).apply {
+            return EditLyricElementData(mBaseDrawerData.getMusic(), mBaseDrawerData.getLyricStyle(),
+                    mBaseDrawerData.getTextSize(), mBaseDrawerData.getLyrics(), mBaseDrawerData.isBitmapMode()).apply {
                 // Copies the rest of mBaseDrawerData into the new instance beyond the three values
                 // passed to its constructor.
-                copyBaseData(mBaseDrawerData)
+                copyFrom(mBaseDrawerData)
             }
         }
 
     init {
         // Here editLyricElementData is the constructor argument, which shadows the copying
         // property above, so no snapshot is made during construction.
-        mPainter = MusicLyricEditUtils.createPainter(editLyricElementData.getDecorationType(), mBaseDrawerData.getDrawConfig())
+        mPainter = MusicLyricEditUtils.createPainter(editLyricElementData.getMusic(), mBaseDrawerData.getLyricStyle())
     }
 
     /**
@@ -52,7 +52,7 @@ open class EditLyricElement<ElementData : EditLyricElementData> @JvmOverloads co
      * 0.5 renders at 0.75. Each call replaces mDecorationBitmap.
      */
     fun generateDecorationBitmap(mediaProportion: Float) {
-        mDecorationBitmap = CoverDrawAssetUtils.drawBitmap(mPainter, mBaseDrawerData.getScale() * mediaProportion)
+        mDecorationBitmap = CoverDrawAssetUtils.createTextBitmap(mPainter, mBaseDrawerData.getScale() * mediaProportion)
         Logger2.get().info(TAG, "generateDecorationBitmap mediaProportion:$mediaProportion, this:$this")
     }
 
@@ -66,32 +66,32 @@ open class EditLyricElement<ElementData : EditLyricElementData> @JvmOverloads co
         val reservedWidth: Float = if (isLandscape) {
             // Example: a 1920 by 1080 landscape container with 0.1 padding on each side gives 1920
             // × 0.8 = 1536. A 1080-wide portrait container with 0.14 on each side gives 777.6.
-            decorationContainerView.measuredWidth * (1 - mBaseDrawerData.getDrawConfig().getLandscapeTextPadding().left - mBaseDrawerData.getDrawConfig().getLandscapeTextPadding().right).toFloat()
+            decorationContainerView.measuredWidth * (1 - mBaseDrawerData.getLyricStyle().getLandscapeTextPadding().left - mBaseDrawerData.getLyricStyle().getLandscapeTextPadding().right).toFloat()
         } else {
-            decorationContainerView.measuredWidth * (1 - mBaseDrawerData.getDrawConfig().getTextPadding().left - mBaseDrawerData.getDrawConfig().getTextPadding().right).toFloat()
+            decorationContainerView.measuredWidth * (1 - mBaseDrawerData.getLyricStyle().getTextPadding().left - mBaseDrawerData.getLyricStyle().getTextPadding().right).toFloat()
         }
         val reservedHeight: Float = if (isLandscape) {
-            decorationContainerView.measuredHeight * (1 - mBaseDrawerData.getDrawConfig().getLandscapeTextPadding().top - mBaseDrawerData.getDrawConfig().getLandscapeTextPadding().bottom).toFloat()
+            decorationContainerView.measuredHeight * (1 - mBaseDrawerData.getLyricStyle().getLandscapeTextPadding().top - mBaseDrawerData.getLyricStyle().getLandscapeTextPadding().bottom).toFloat()
         } else {
-            decorationContainerView.measuredWidth * (1 - mBaseDrawerData.getDrawConfig().getTextPadding().top - mBaseDrawerData.getDrawConfig().getTextPadding().bottom).toFloat()
+            decorationContainerView.measuredWidth * (1 - mBaseDrawerData.getLyricStyle().getTextPadding().top - mBaseDrawerData.getLyricStyle().getTextPadding().bottom).toFloat()
         }
 
         // Fractional sizes are truncated toward zero, so 777.6 becomes 777.
-        mPainter.setMaxDimension(reservedWidth.toInt(), reservedHeight.toInt())
+        mPainter.setCanvasSize(reservedWidth.toInt(), reservedHeight.toInt())
 
-        mPainter.setDefaultTextSize(mBaseDrawerData.getDrawConfig().getDefaultTextSize())
+        mPainter.setTextSize(mBaseDrawerData.getLyricStyle().getDefaultTextSize())
     }
 
     override fun initView(decorationContainerView: DecorationContainer<BaseDrawerData, BaseDrawer<out BaseDrawerData>>): View {
         // The order matters: the limits and the default text size reach the painter before the
         // lyrics do, and only then is the content size read.
         initPainterMaxDimension(decorationContainerView)
-        mPainter.setLyrics(mBaseDrawerData.getLyrics())
-        val pair = mPainter.getContentDimension()
+        mPainter.setText(mBaseDrawerData.getLyrics())
+        val pair = mPainter.drawRange
         // The measured size becomes the drawer's origin size. The layout params use the same size
         // truncated to Int, placed at 0,0.
-        mBaseDrawerData.setOriginWidth(pair.first)
-        mBaseDrawerData.setOriginHeight(pair.second)
+        mBaseDrawerData.setWidth(pair.first)
+        mBaseDrawerData.setHeight(pair.second)
         val params = AbsoluteLayout.LayoutParams(pair.first.toInt(),
                 pair.second.toInt(), 0, 0)
         val view = EditPainterView(decorationContainerView.context, mPainter).apply {
@@ -105,7 +105,7 @@ open class EditLyricElement<ElementData : EditLyricElementData> @JvmOverloads co
         return 0
     }
 
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
     }
 
 }

@@ -26,10 +26,10 @@ import app.editing.video.decoration.panel.timeline.DecorationDrawerFileManager;
 import app.list.data.ListHolder;
 import app.list.data.ListLiveData;
 import app.res.strings4.Logger2;
-import app.post.edit.base.draft.model.EditLyricDraft;
+import app.draft.music.EditLyricNode;
 import app.draft.music.MusicNode;
-import app.post.edit.base.subtitle.model.SubtitleLine;
-import app.post.edit.base.subtitle.util.SubtitleUtils;
+import app.editor.prettify.MusicLyricTextData;
+import app.draft.util.LyricDraftUtils;
 import app.cover.edit.EditPageHost;
 import app.lyric.animation.viewmodel.EditLyricAnimMaterialItemData;
 import app.lyric.animation.viewmodel.LyricDraftData;
@@ -137,19 +137,19 @@ public final class EditMusicLyricViewModel extends LyricViewModel {
 
     @NotNull
     public final String getCurrentText() {
-        return mRepo.getCurrentText();
+        return mRepo.getLyricStyleId();
     }
 
     /**
      * Restores repository state before showState is set to true.
      */
     public final void restoreAndShow() {
-        mRepo.restore();
-        getShowState().setValue(true);
+        mRepo.rebuildStickers();
+        getVisibleLiveData().setValue(true);
     }
 
     public final void commitTextSize() {
-        mRepo.applyTextSize(textSize);
+        mRepo.refreshAnimatedSubAssets(textSize);
     }
 
     /**
@@ -158,13 +158,13 @@ public final class EditMusicLyricViewModel extends LyricViewModel {
      * recorded center.
      */
     public final void reloadLyricDraft() {
-        if (mRepo.getMMusicDraft().getEditLyricDraft() != null) {
-            EditLyricDraft lyricDraft = mRepo.getMMusicDraft().getEditLyricDraft();
+        if (mRepo.getMMusicDraft().getEditLyricNode() != null) {
+            EditLyricNode lyricDraft = mRepo.getMMusicDraft().getEditLyricNode();
             if (lyricDraft.isEnabled()) {
-                mRepo.reloadDraft();
-                mRepo.applyTextSize(textSize);
-                getCurrentStyleId().setValue(mRepo.getCurrentText());
-                lyricCenterY = mRepo.getLyricCenterY();
+                mRepo.rebuildStickers();
+                mRepo.refreshAnimatedSubAssets(textSize);
+                getCurrentStyleId().setValue(mRepo.getLyricStyleId());
+                lyricCenterY = mRepo.getFirstStickerCenterY();
             }
         }
     }
@@ -177,11 +177,11 @@ public final class EditMusicLyricViewModel extends LyricViewModel {
         Float centerY = this.lyricCenterY;
         if (centerY != null) {
             float floatValue = centerY;
-            ListHolder<LyricDraftData> value = (ListHolder) mRepo.getDraftLiveData().getValue();
+            ListHolder<LyricDraftData> value = (ListHolder) mRepo.getStickers().getValue();
             if (value != null) {
                 List<LyricDraftData> list = value.getList();
                 if (list != null && !list.isEmpty()) {
-                    applyTextScale(floatValue - list.get(0).getElement().getCenterY());
+                    applyTextScale(floatValue - list.get(0).getStickerResult().getCenterY());
                 }
             }
         }
@@ -192,16 +192,16 @@ public final class EditMusicLyricViewModel extends LyricViewModel {
      * draft only gets the text size. A present but disabled lyric draft is left untouched.
      */
     public final void saveEdit() {
-        if (mRepo.getMMusicDraft().getEditLyricDraft() != null) {
-            EditLyricDraft lyricDraft = mRepo.getMMusicDraft().getEditLyricDraft();
+        if (mRepo.getMMusicDraft().getEditLyricNode() != null) {
+            EditLyricNode lyricDraft = mRepo.getMMusicDraft().getEditLyricNode();
             if (lyricDraft.isEnabled()) {
-                mRepo.saveDraft();
-                mRepo.applyTextSize(textSize);
+                mRepo.commitEdit();
+                mRepo.refreshAnimatedSubAssets(textSize);
                 return;
             }
         }
-        if (mRepo.getMMusicDraft().getEditLyricDraft() == null) {
-            mRepo.applyTextSize(textSize);
+        if (mRepo.getMMusicDraft().getEditLyricNode() == null) {
+            mRepo.refreshAnimatedSubAssets(textSize);
         }
     }
 
@@ -210,11 +210,11 @@ public final class EditMusicLyricViewModel extends LyricViewModel {
      * type 0.
      */
     public final void loadEditorParams(int type, EditorPreviewViewModel editorPreviewViewModel) {
-        textScale = editorPreviewViewModel.getTextScale(type);
-        this.textSize = editorPreviewViewModel.getTextSize(type);
-        lineSpacing = editorPreviewViewModel.getLineSpacing(type);
-        bitmapScale = editorPreviewViewModel.getBitmapScale(type);
-        List<Size> list = editorPreviewViewModel.getVideoSizes();
+        textScale = editorPreviewViewModel.getOriginRatio(type);
+        this.textSize = editorPreviewViewModel.getDecorationRatio(type);
+        lineSpacing = editorPreviewViewModel.getFinalToOriginRatio(type);
+        bitmapScale = editorPreviewViewModel.getDecorationRatio(type);
+        List<Size> list = editorPreviewViewModel.getAssetSizes();
         if (!list.isEmpty()) {
             isLandscape = list.get(0).width > list.get(0).height;
         }
@@ -225,7 +225,7 @@ public final class EditMusicLyricViewModel extends LyricViewModel {
     }
 
     public final void applyTextScale(float scale) {
-        mRepo.applyTextScale(scale);
+        mRepo.updateLyricPosition(scale);
     }
 
     @NotNull
@@ -241,7 +241,7 @@ public final class EditMusicLyricViewModel extends LyricViewModel {
             size.width = decorationBitmap != null ? decorationBitmap.getWidth() : -1;
             Bitmap decorationBitmap2 = editLyricElement.mDecorationBitmap;
             size.height = decorationBitmap2 != null ? decorationBitmap2.getHeight() : -1;
-            decorationDrawerFileManager.saveDecorationFile(editLyricElement);
+            decorationDrawerFileManager.addTask(editLyricElement);
             decorationFilePath = editLyricElement.getDecorationFilePath();
         } else {
             decorationFilePath = "";
@@ -259,7 +259,7 @@ public final class EditMusicLyricViewModel extends LyricViewModel {
      */
     public final void updateElement(@NotNull EditLyricElement<EditLyricElementData> editLyricElement) {
         Pair<String, Size> result = generateTextBitmap(editLyricElement);
-        mRepo.updateElement(editLyricElement, result.getFirst(), result.getSecond());
+        mRepo.updateLyricElementFile(editLyricElement, result.getFirst(), result.getSecond());
     }
 
     /**
@@ -269,8 +269,8 @@ public final class EditMusicLyricViewModel extends LyricViewModel {
     public final Single<Object> waitForAllTasks() {
         // With no running tasks, a Single that has already succeeded is returned, so callers can
         // chain on the result either way.
-        if (decorationDrawerFileManager.hasRunningTask()) {
-            return decorationDrawerFileManager.waitAllTaskComplete();
+        if (decorationDrawerFileManager.hasTasks()) {
+            return decorationDrawerFileManager.waitForTasks();
         }
         return Single.just(new Object());
     }
@@ -285,14 +285,14 @@ public final class EditMusicLyricViewModel extends LyricViewModel {
         if (type == 0) {
             restoreAndShow();
         } else if (type == 1) {
-            decorationDrawerFileManager.reset();
+            decorationDrawerFileManager.removeAllTasks();
             reloadLyricDraft();
         } else if (type == 2) {
             // While decoration files are still being written, the save is deferred.
             // SaveEditFinallyAction runs saveEdit on the main scheduler once the wait ends,
             // whether it succeeds or fails.
-            if (decorationDrawerFileManager.hasRunningTask()) {
-                return decorationDrawerFileManager.waitAllTaskComplete()
+            if (decorationDrawerFileManager.hasTasks()) {
+                return decorationDrawerFileManager.waitForTasks()
                         .observeOn(AppSchedulers.MAIN)
                         .doFinally(new SaveEditFinallyAction(this));
             }
@@ -310,7 +310,7 @@ public final class EditMusicLyricViewModel extends LyricViewModel {
         EditMusicLyricRepo repo = this.mRepo;
         String value = (String) getCurrentStyleId().getValue();
         String styleId = value == null ? "" : value;
-        repo.drawLyrics(textPaint, editorDelegate, styleId, lineSpacing, this.isLandscape);
+        repo.addLyric(textPaint, editorDelegate, styleId, lineSpacing, this.isLandscape);
     }
 
     /**
@@ -320,14 +320,14 @@ public final class EditMusicLyricViewModel extends LyricViewModel {
     public void onDraftBound(@NotNull MusicNode draft, @NotNull EditorPreviewViewModel editorPreviewViewModel) {
         // The draft must be bound before the style id and center are read back from the
         // repository.
-        mRepo.bindDraft(draft);
+        mRepo.setMMusicDraft(draft);
         loadEditorParams(0, editorPreviewViewModel);
-        getCurrentStyleId().setValue(mRepo.getCurrentText());
-        lyricCenterY = mRepo.getLyricCenterY();
+        getCurrentStyleId().setValue(mRepo.getLyricStyleId());
+        lyricCenterY = mRepo.getFirstStickerCenterY();
     }
 
     @Override
-    public void setSrtTextData(double startTime, double videoDuration, double musicClipDuration, @NotNull String srtText,
+    public void onSrtLoaded(double startTime, double videoDuration, double musicClipDuration, @NotNull String srtText,
             @NotNull EditorSdk2.VideoEditorProject project) {
         Logger2.getInstance()
                 .debug("EditMusicLyricViewModel",
@@ -337,17 +337,17 @@ public final class EditMusicLyricViewModel extends LyricViewModel {
         // sub-assets built against the given project.
         this.srtText = srtText;
         this.startTime = startTime;
-        List<SubtitleLine> lines = SubtitleUtils.parseSrt(startTime, videoDuration, musicClipDuration, srtText);
-        mRepo.setSrtSubAssets(SubtitleUtils.buildSubAssets(lines, project));
+        List<MusicLyricTextData> lines = LyricDraftUtils.loadLyricsFromFile(startTime, videoDuration, musicClipDuration, srtText);
+        mRepo.updateLyricList(LyricDraftUtils.applyProjectSpeed(lines, project));
     }
 
     public final void refreshText(@NotNull EditPageHost editorDelegate, @NotNull TextPaint textPaint) {
         // With a null or empty style id, the repository applies that value directly and nothing is
         // drawn. Otherwise the lyrics are redrawn after the file manager reset.
-        decorationDrawerFileManager.reset();
+        decorationDrawerFileManager.removeAllTasks();
         CharSequence value = (CharSequence) getCurrentStyleId().getValue();
         if (value == null || value.length() == 0) {
-            mRepo.applyStyle((String) getCurrentStyleId().getValue());
+            mRepo.clearLyric((String) getCurrentStyleId().getValue());
             return;
         }
         drawLyrics(editorDelegate, textPaint);
@@ -373,8 +373,8 @@ public final class EditMusicLyricViewModel extends LyricViewModel {
     public Single<Object> onPrepareEdit(@NotNull EditPageHost editorDelegate, @NotNull TextPaint textPaint,
             @Nullable EditLyricAnimMaterialItemData data) {
         // The reset and prepareEdit run first on both paths.
-        decorationDrawerFileManager.reset();
-        mRepo.prepareEdit();
+        decorationDrawerFileManager.removeAllTasks();
+        mRepo.startEdit();
         CharSequence value = (CharSequence) getCurrentStyleId().getValue();
         // Drawing needs both a style id and stored subtitle text. In that case the lyrics are
         // drawn, the center is restored, and saveEdit runs through SaveEditCompleteAction after
@@ -382,11 +382,11 @@ public final class EditMusicLyricViewModel extends LyricViewModel {
         if (value != null && value.length() != 0 && srtText.length() != 0) {
             drawLyrics(editorDelegate, textPaint);
             restoreLyricCenter();
-            return decorationDrawerFileManager.waitAllTaskComplete()
+            return decorationDrawerFileManager.waitForTasks()
                     .observeOn(AppSchedulers.MAIN)
                     .doFinally(new SaveEditCompleteAction(this));
         }
-        mRepo.applyStyle((String) getCurrentStyleId().getValue());
+        mRepo.clearLyric((String) getCurrentStyleId().getValue());
         saveEdit();
         return Single.just(new Object());
     }
@@ -427,7 +427,7 @@ public final class EditMusicLyricViewModel extends LyricViewModel {
         srtText = "";
         // Follows the repository's draft list and maps each entry through LyricElementFactory,
         // with this view model supplying the style id.
-        elementLiveData = ListLiveData.Companion.map(mRepo.getDraftLiveData(), new LyricElementFactory(this));
+        elementLiveData = ListLiveData.Companion.map(mRepo.getStickers(), new LyricElementFactory(this));
         animatedSubAssets = LazyKt.lazy(new AnimatedSubAssetsProvider(this));
     }
 }

@@ -18,8 +18,8 @@ public final class VisibilityAlphaObserver<T> implements Observer<Boolean> {
     @Override
     public final void onChanged(Boolean it) {
         Intrinsics.checkNotNullExpressionValue(it, "it");
-        if (it && LyricDecorationBinder.isDirty(owner)) {
-            LyricDecorationBinder.getDecorationContainerView(owner).setAlpha(1.0F);
+        if (it && owner.getDirty()) {
+            owner.getDecorationContainerView().setAlpha(1.0F);
         }
     }
 }

@@ -42,21 +42,21 @@ public final class LyricElementFactory extends Lambda<EditLyricElementData> impl
         StringBuilder sb;
         // Both checks only report: the exception goes to the handler and is logged, and execution
         // falls through to the build below.
-        if (CollectionUtils.isEmpty((Collection) draftData.getTextData().getTextList())) {
+        if (CollectionUtils.isEmpty((Collection) draftData.getLyricTextData().getTextList())) {
             sb = new StringBuilder();
             sb.append("mEditMusicLyricsDraftData, textList.size = ");
-            sb.append(draftData.getTextData().getTextList().size());
+            sb.append(draftData.getLyricTextData().getTextList().size());
             String message = sb.toString();
 
             ExceptionHandler.handleCaughtException(new TextPainterContentDimensionException(message));
             Logger2.getInstance().error("TextPainterContentDimensionException", message);
         }
-        else if (TextUtils.isEmpty((CharSequence) draftData.getTextData().getTextList().get(0))) {
+        else if (TextUtils.isEmpty((CharSequence) draftData.getLyricTextData().getTextList().get(0))) {
             sb = new StringBuilder();
             sb.append("mEditMusicLyricsDraftData, textList.size = ");
-            sb.append(draftData.getTextData().getTextList().size());
+            sb.append(draftData.getLyricTextData().getTextList().size());
             sb.append(", text = ");
-            sb.append((String) draftData.getTextData().getTextList().get(0));
+            sb.append((String) draftData.getLyricTextData().getTextList().get(0));
             String message = sb.toString();
 
             ExceptionHandler.handleCaughtException(new TextPainterContentDimensionException(message));
@@ -69,17 +69,17 @@ public final class LyricElementFactory extends Lambda<EditLyricElementData> impl
             value = "";
         }
         Intrinsics.checkNotNullExpressionValue(value, "currentStyleId.value?:\"\"");
-        MusicLyricEditUtils.Companion companion = MusicLyricEditUtils.companion;
+        MusicLyricEditUtils.Companion companion = MusicLyricEditUtils.Companion;
 
         String value2 = (String) viewModel.getCurrentStyleId().getValue();
         if (value2 == null) {
             value2 = "";
         }
         EditLyricDrawConfig drawConfig = companion.getDrawConfig(value2);
-        String text = (String) draftData.getTextData().getTextList().get(0);
-        EditLyricElementData editLyricElementData2 = new EditLyricElementData(value, drawConfig, text, 0L, false, 8, null);
+        String text = (String) draftData.getLyricTextData().getTextList().get(0);
+        EditLyricElementData editLyricElementData2 = new EditLyricElementData(value, drawConfig, drawConfig.getDefaultTextSize(), text, false);
         // The draft's element is set on the new data, tying it to the drawn element it came from.
-        editLyricElementData2.setElement(draftData.getElement());
+        editLyricElementData2.setElement(draftData.getStickerResult());
         return editLyricElementData2;
     }
 }

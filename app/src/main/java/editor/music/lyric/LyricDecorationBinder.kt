@@ -45,15 +45,15 @@ class LyricDecorationBinder(
         // Each observer uses the editor session as its lifecycle owner and receives this binder,
         // so updates reach the methods below.
         viewModel.getElementLiveData().observe(mEditorDelegate.getEditorSession(),
-                LyricChangeObserver(this))
-        viewModel.getAnimatedAssets().observe(mEditorDelegate.getEditorSession(),
-                SubAssetListObserver(this))
+                LyricChangeObserver<Any>(this))
+        viewModel.getAnimatedSubAssets().observe(mEditorDelegate.getEditorSession(),
+                SubAssetListObserver<Any>(this))
         viewModel.getHasTextState().observe(mEditorDelegate.getEditorSession(),
-                PlaybackStateObserver(this))
+                PlaybackStateObserver<Any>(this))
         viewModel.getEditingState().observe(mEditorDelegate.getEditorSession(),
-                VisibilityAlphaObserver(this))
+                VisibilityAlphaObserver<Any>(this))
         viewModel.getPlayingState().observe(mEditorDelegate.getEditorSession(),
-                AlphaHideObserver(this))
+                AlphaHideObserver<Any>(this))
     }
 
     // The project's animated sub assets without the music lyric ones.
@@ -103,8 +103,8 @@ class LyricDecorationBinder(
 
         // Drawers found for ProportionRepository are dropped before the new ones are added; the
         // result is cast to a mutable list of drawers for removal.
-        val ratio = decorationContainerView.findDrawers(
-                ProportionRepository) as MutableList<EditDecorationBaseDrawer<out EditBaseDrawerData>>
+        val ratio = decorationContainerView.getDrawers(
+                LyricElementFilter.INSTANCE) as MutableList<EditDecorationBaseDrawer<out EditBaseDrawerData>>
         decorationContainerView.removeDrawers(ratio)
 
         // A null list throws here, after the old drawers have already been removed.
@@ -126,7 +126,7 @@ class LyricDecorationBinder(
         }
 
         // The container is refreshed once, after all drawers are added.
-        decorationContainerView.refreshDrawers()
+        decorationContainerView.refresh()
 
     }
 

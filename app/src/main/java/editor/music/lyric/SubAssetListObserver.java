@@ -23,11 +23,11 @@ public final class SubAssetListObserver<T> implements Observer<List<? extends Ed
 
     @Override
     public final void onChanged(List<? extends EditorSdk2.AnimatedSubAsset> list) {
-        ArrayList<EditorSdk2.AnimatedSubAsset> localAssets = LyricDecorationBinder.fetchAnimatedSubAssets(owner);
+        ArrayList<EditorSdk2.AnimatedSubAsset> localAssets = owner.getAnimatedSubAssets();
         // Appends to the list the binder returned, so new entries follow the local ones until
         // sorting; a null list fails here.
         localAssets.addAll(list);
         EditMusicLyricUtils.sortAnimatedSubAssets(localAssets);
-        LyricDecorationBinder.setAnimatedSubAssets(owner, localAssets);
+        owner.setAnimatedSubAssets(localAssets);
     }
 }

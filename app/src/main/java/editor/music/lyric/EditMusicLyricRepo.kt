@@ -14,7 +14,7 @@ import app.list.data.ListLiveData
 import app.post.edit.base.Logger
 import app.editor.prettify.MusicLyricTextData
 import app.draft.util.DraftCommonData
-import app.post.core.draft.data.util.DraftToAnimatedSubAssetUtils
+import app.post.edit.draft.sticker.util.DraftToAnimatedSubAssetUtils
 import app.draft.util.StickerTextValueType
 import app.draft.music.MusicNode
 import app.draft.workspace.WorkspaceDraft
@@ -45,7 +45,7 @@ class EditMusicLyricRepo(private val mWorkspaceDraft: WorkspaceDraft) {
 
     /**
      * Must be assigned before any method runs, or Kotlin throws
-     * UninitializedPropertyAccessException; every draft access reads editLyricDraft through it.
+     * UninitializedPropertyAccessException; every draft access reads editLyricNode through it.
      */
     lateinit var mMusicDraft: MusicNode
     /**
@@ -65,17 +65,17 @@ class EditMusicLyricRepo(private val mWorkspaceDraft: WorkspaceDraft) {
      */
     fun startEdit() {
         Logger.get().d(TAG, "startEdit")
-        mMusicDraft.editLyricDraft?.startEditing()
+        mMusicDraft.editLyricNode?.startEdit()
     }
 
     fun commitEdit() {
         Logger.get().d(TAG, "commitEdit")
-        mMusicDraft.editLyricDraft?.commit()
+        mMusicDraft.editLyricNode?.commit()
     }
 
     fun discardEdit() {
         Logger.get().d(TAG, "discardEdit")
-        mMusicDraft.editLyricDraft?.discard()
+        mMusicDraft.editLyricNode?.discard()
     }
 
     fun refreshAnimatedSubAssets(assetTransformedScale: Float) {
@@ -87,12 +87,12 @@ class EditMusicLyricRepo(private val mWorkspaceDraft: WorkspaceDraft) {
      * the pair the converter returns.
      */
     fun buildAnimatedSubAssets(assetTransformedScale: Float): List<EditorSdk2.AnimatedSubAsset> {
-        return if (mMusicDraft.editLyricDraft == null) {
+        return if (mMusicDraft.editLyricNode == null) {
             arrayListOf()
         } else {
             DraftToAnimatedSubAssetUtils
-                .convertDraftToAnimatedSubAssets(
-                    mMusicDraft.editLyricDraft,
+                .convert(
+                    mMusicDraft.editLyricNode,
                     assetTransformedScale
                 )
                 .second
@@ -106,7 +106,7 @@ class EditMusicLyricRepo(private val mWorkspaceDraft: WorkspaceDraft) {
         // clear.
         stickers.replaceAll(arrayListOf(), 3)
 
-        val builder: EditLyric.EditLyricBuilder? = mMusicDraft.editLyricDraft?.ensureFirstBuilder()
+        val builder: EditLyric.EditLyricBuilder? = mMusicDraft.editLyricNode?.ensureFirstBuilder()
         builder?.clear()
         // The style is set only for a non-empty id, so a null or empty one leaves the cleared
         // builder without a new style.
@@ -124,8 +124,8 @@ class EditMusicLyricRepo(private val mWorkspaceDraft: WorkspaceDraft) {
         val list = stickers.value ?: return
         val newList = arrayListOf<LyricDraftData>()
         list.items.forEach {
-            it.sticker = it.sticker.toBuilder().setCenterY(
-                it.sticker.centerY + yOffset
+            it.stickerResult = it.stickerResult.toBuilder().setCenterY(
+                it.stickerResult.centerY + yOffset
             ).build()
             newList.add(it)
         }
@@ -137,7 +137,7 @@ class EditMusicLyricRepo(private val mWorkspaceDraft: WorkspaceDraft) {
      * republishes the list.
      */
     private fun applyStickers(list: MutableList<LyricDraftData>) {
-        val builder = mMusicDraft.editLyricDraft?.ensureFirstBuilder()
+        val builder = mMusicDraft.editLyricNode?.ensureFirstBuilder()
         // A missing builder is reported, and then neither the draft nor the observable list
         // changes.
         if (builder == null) {
@@ -145,8 +145,8 @@ class EditMusicLyricRepo(private val mWorkspaceDraft: WorkspaceDraft) {
         }
         builder?.let {
             list.forEach { edit ->
-                val layerIndex = findLyricIndex(edit.sticker.zIndex)
-                it.setStickerResult(layerIndex, edit.sticker)
+                val layerIndex = findLyricIndex(edit.stickerResult.zIndex)
+                it.setStickerResults(layerIndex, edit.stickerResult)
             }
             it.build()
             stickers.replaceAll(list, 2)
@@ -154,22 +154,22 @@ class EditMusicLyricRepo(private val mWorkspaceDraft: WorkspaceDraft) {
     }
 
     fun addLyricLine(styleId: String, list: List<LyricDraftData>) {
-        if (mMusicDraft.editLyricDraft == null) {
+        if (mMusicDraft.editLyricNode == null) {
             CrashReporter.reportCrash(RuntimeException("EditMusicLyricRepo addLyricLine error, lyricDraft is null"))
             return
         }
         // A draft outside an editing session is reported but still written below.
-        if (!mMusicDraft.editLyricDraft.isEditing) {
+        if (!mMusicDraft.editLyricNode.isEditing) {
             CrashReporter.reportCrash(RuntimeException("EditMusicLyricRepo addLyricLine error, lyricDraft not editing"))
         }
-        val builder = mMusicDraft.editLyricDraft.ensureFirstBuilder()
+        val builder = mMusicDraft.editLyricNode.ensureFirstBuilder()
         // Old results are cleared before the style and new stickers are added, so the draft holds
         // exactly the given list, in its order.
         builder.clearStickerResults()
         builder.setStyleId(styleId)
 
         list.forEach {
-            builder.addStickerResult(it.sticker)
+            builder.addStickerResults(it.stickerResult)
         }
         builder.build()
 
@@ -183,7 +183,7 @@ class EditMusicLyricRepo(private val mWorkspaceDraft: WorkspaceDraft) {
     private fun findStickerIndex(layerIndex: Int): Int {
         var index = 0
         stickers.value?.items?.forEach {
-            if (it.sticker.zIndex == layerIndex) {
+            if (it.stickerResult.zIndex == layerIndex) {
                 return index
             }
             index++
@@ -197,7 +197,7 @@ class EditMusicLyricRepo(private val mWorkspaceDraft: WorkspaceDraft) {
      */
     private fun findLyricIndex(layerIndex: Int): Int {
         val lyric =
-            mMusicDraft.editLyricDraft?.ensureFirst()
+            mMusicDraft.editLyricNode?.firstMessage
         if (lyric == null || lyric.stickerResultsCount == 0) {
             return -1
         }
@@ -235,11 +235,11 @@ class EditMusicLyricRepo(private val mWorkspaceDraft: WorkspaceDraft) {
             }
 
             val newDraftData = MusicLyricEditUtils.buildLyricEditData(
-                lyricId = styleId,
-                config = lyricConfig,
-                data = songData,
-                source = editorDelegate,
-                previewContainer = editorDelegate.previewContainer,
+                styleId,
+                lyricConfig,
+                songData,
+                editorDelegate,
+                editorDelegate.rootLayout,
                 textPaint
             )
 
@@ -275,7 +275,7 @@ class EditMusicLyricRepo(private val mWorkspaceDraft: WorkspaceDraft) {
         animatedSubAssets.value = ArrayList()
         startEdit()
         val list = mutableListOf<LyricDraftData>()
-        mMusicDraft.editLyricDraft?.ensureFirst()?.let { lyric ->
+        mMusicDraft.editLyricNode?.firstMessage?.let { lyric ->
             val lyricId = lyric.styleId
             lyric.stickerResultsList.forEach { sticker ->
                 val textList = MusicLyricEditUtils.applyStyleTransform(lyricStyleList, lyricId)
@@ -300,8 +300,8 @@ class EditMusicLyricRepo(private val mWorkspaceDraft: WorkspaceDraft) {
     // 获取样式ID
     fun getLyricStyleId(): String {
         // Returns an empty string when there is no draft or no first lyric.
-        mMusicDraft.editLyricDraft?.let {
-            it.ensureFirst()?.let { lyric ->
+        mMusicDraft.editLyricNode?.let {
+            it.firstMessage?.let { lyric ->
                 return lyric.styleId
             }
         }
@@ -313,8 +313,8 @@ class EditMusicLyricRepo(private val mWorkspaceDraft: WorkspaceDraft) {
      * sticker's centerY.
      */
     fun getFirstStickerCenterY(): Float? {
-        mMusicDraft.editLyricDraft?.let {
-            it.ensureFirst()?.let { lyric ->
+        mMusicDraft.editLyricNode?.let {
+            it.firstMessage?.let { lyric ->
                 if (lyric.stickerResultsList != null && lyric.stickerResultsList.size > 0) {
                     val sticker = lyric.stickerResultsList[0]
                     return sticker.centerY
@@ -337,19 +337,19 @@ class EditMusicLyricRepo(private val mWorkspaceDraft: WorkspaceDraft) {
             return
         }
 
-        val builder: EditLyric.EditLyricBuilder? = mMusicDraft.editLyricDraft?.ensureFirstBuilder()
+        val builder: EditLyric.EditLyricBuilder? = mMusicDraft.editLyricNode?.ensureFirstBuilder()
         var sticker: LyricDraftData? = null
         builder?.let {
             // Only the output image file changes, as an asset path derived from filePath; the rest
             // of the stored sticker is kept.
             val data = it.getStickerResults(draftPosition).toBuilder()
-                .setOutputImageFile(mMusicDraft.editLyricDraft.toAssetPath(filePath)).build()
-            it.setStickerResult(draftPosition, data)
+                .setOutputImageFile(mMusicDraft.editLyricNode.resolvePath(filePath)).build()
+            it.setStickerResults(draftPosition, data)
             it.build()
             // Writes the same result into the matching list item so it reflects the new file.
             val findStickerIndex = findStickerIndex(editLyricElement.layerIndex)
             sticker = stickers.value?.items?.get(findStickerIndex)
-            sticker?.sticker = data
+            sticker?.stickerResult = data
         }
     }
 

@@ -20,20 +20,20 @@ public final class PlaybackStateObserver<T> implements Observer<Boolean> {
     public final void onChanged(Boolean it) {
         Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it) {
-            LyricDecorationBinder.getPlayerView(this.owner).pause();
+            this.owner.getPlayerView().pause();
             LyricDecorationBinder owner1 = this.owner;
-            LyricDecorationBinder.setAnimatedSubAssets(owner1, LyricDecorationBinder.fetchAnimatedSubAssets(owner1));
-            LyricDecorationBinder.setDirty(this.owner, true);
+            owner1.setAnimatedSubAssets(owner1.getAnimatedSubAssets());
+            this.owner.setDirty(true);
         } else {
             // The dirty flag limits the text size commit to once after each true, rather than on
             // every false.
-            if (LyricDecorationBinder.isDirty(this.owner)) {
-                LyricDecorationBinder.setDirty(this.owner, false);
-                LyricDecorationBinder.getMusicViewModel(this.owner).commitTextSize();
+            if (this.owner.getDirty()) {
+                this.owner.setDirty(false);
+                this.owner.getMusicViewModel().commitTextSize();
             }
 
             // Playback resumes on every false, whether or not the binder was dirty.
-            LyricDecorationBinder.getPlayerView(this.owner).play();
+            this.owner.getPlayerView().play();
         }
 
     }

@@ -21,7 +21,7 @@ public final class AlphaHideObserver<T> implements Observer<Boolean> {
     public final void onChanged(Boolean it) {
         Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it.booleanValue()) {
-            LyricDecorationBinder.getDecorationContainerView(this.this$0).setAlpha(0.0f);
+            this.this$0.getDecorationContainerView().setAlpha(0.0f);
         }
     }
 }

@@ -11,25 +11,28 @@ import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer
 import com.velbeno.gifshow.v3.editor.decoration.model.EditBaseDrawerData
 import com.velbeno.gifshow.v3.editor.lyric.EditLyricElementData
 
-class LyricChangeObserver<T>(@JvmField val editorViewModel: LyricDecorationBinder) : Observer<ListHolder<EditLyricElementData>> {
+class LyricChangeObserver<T>(@JvmField val editorViewModel: LyricDecorationBinder) : Observer<ListHolder<EditLyricElementData>?> {
 
-    override fun onChanged(listHolder: ListHolder<EditLyricElementData>) {
+    override fun onChanged(listHolder: ListHolder<EditLyricElementData>?) {
+        if (listHolder == null) {
+            return
+        }
         val payload = listHolder.payload
         if (payload == 1) {
-            LyricDecorationBinder.bindLyricElements(editorViewModel, listHolder.items, listHolder.payload)
+            editorViewModel.bindLyricElements(listHolder.items.toMutableList(), listHolder.payload)
         } else if (payload == 4) {
-            LyricDecorationBinder.bindLyricElements(editorViewModel, listHolder.items, listHolder.payload)
+            editorViewModel.bindLyricElements(listHolder.items.toMutableList(), listHolder.payload)
         } else if (payload == 5) {
-            LyricDecorationBinder.bindLyricElements(editorViewModel, listHolder.items, listHolder.payload)
+            editorViewModel.bindLyricElements(listHolder.items.toMutableList(), listHolder.payload)
         } else if (payload == 3) {
-            val drawers = LyricDecorationBinder.getDecorationContainerView(editorViewModel).getDrawers(LyricElementFilter.INSTANCE)
-            LyricDecorationBinder.getDecorationContainerView(editorViewModel)
+            val drawers = editorViewModel.decorationContainerView.getDrawers(LyricElementFilter.INSTANCE)
+            editorViewModel.decorationContainerView
                 .removeDrawers(drawers as MutableList<EditDecorationBaseDrawer<out EditBaseDrawerData>>)
         } else if (payload == 2) {
-            LyricDecorationBinder.bindLyricElements(editorViewModel, listHolder.items, listHolder.payload)
+            editorViewModel.bindLyricElements(listHolder.items.toMutableList(), listHolder.payload)
             // Payload 2 clears the music view model's busy flag, and only after binding, so it
             // drops once the elements are in place.
-            LyricDecorationBinder.getMusicViewModel(editorViewModel).busyLiveData.setValue(false)
+            editorViewModel.musicViewModel.editingState.setValue(false)
         }
     }
 }
