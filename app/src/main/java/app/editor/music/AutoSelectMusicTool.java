@@ -340,7 +340,7 @@ public class AutoSelectMusicTool {
                 helper.musicController.scrollToMusic(music);
             } else {
                 // 注册面板可见性回调
-                helper.musicPanel.runOnVisible(new MusicApplyCallback(helper, music));
+                helper.musicPanel.runWhenVisible(new MusicApplyCallback(helper, music));
             }
         }
     }

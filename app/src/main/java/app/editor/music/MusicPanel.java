@@ -92,6 +92,19 @@ public interface MusicPanel {
     /** Runs the callback each time the panel shows, until it is removed. */
     void runOnVisible(BaseEditorFragment.Callback callback);
 
+    void removeCallback(BaseEditorFragment.Callback callback);
+
+    /** Runs the callback once, the next time the panel shows. */
+    default void runWhenVisible(BaseEditorFragment.Callback callback) {
+        runOnVisible(new BaseEditorFragment.Callback() {
+            @Override
+            public void onFragmentReady(boolean isMoment) {
+                removeCallback(this);
+                callback.onFragmentReady(isMoment);
+            }
+        });
+    }
+
     default void setDurations(int musicLocalDuration, int musicRecordDuration) {
         setViewSize(musicLocalDuration, musicRecordDuration);
     }

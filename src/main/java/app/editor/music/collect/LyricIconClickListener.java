@@ -38,12 +38,12 @@ public class LyricIconClickListener extends ClickListenerBase {
             return;
         }
         // Lyric state 5 shows a not-available toast instead of opening the panel.
-        if (EditMusicLyricIconPresenter.getLyricState(presenter) == 5) {
+        if (EditMusicLyricIconPresenter.accessLyricState(presenter) == 5) {
             ToastUtils.showInfoToast(StringIds.edit_lyrics_not_available);
             return;
         }
-        EditMusicLyricIconPresenter.openLyricPanelOf(presenter);
+        EditMusicLyricIconPresenter.accessOpenLyricPanel(presenter);
         // The style log is written only after the panel has been opened.
-        MusicLogger.logLyricsStyle((LogPage) EditMusicLyricIconPresenter.resolveContext(presenter));
+        MusicLogger.logLyricsStyle((LogPage) EditMusicLyricIconPresenter.accessContext(presenter));
     }
 }

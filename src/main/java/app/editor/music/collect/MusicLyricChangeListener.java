@@ -87,7 +87,7 @@ public class MusicLyricChangeListener implements MusicChangeListener {
                     throwable -> ErrorLogger.log("EditMusicLyricIconPresenter", "downLoadMmuLyricIfNeed", throwable));
             // The subscription is registered with the presenter's disposables and is also kept in
             // lyricDisposable for the gate above.
-            EditMusicLyricIconPresenter.addDisposable(presenter, presenter.lyricDisposable);
+            EditMusicLyricIconPresenter.accessAutoDispose(presenter, presenter.lyricDisposable);
         }
     }
 }
