@@ -1,7 +1,7 @@
 /*
  * Puts a login check in front of a song row click. A guest gets a share-style login dialog on the
  * presenter's activity, with that activity's url when it is a GifshowActivity and an empty string
- * otherwise. A logged-in user plays the song through MusicRankPresenter.playMusicFrom.
+ * otherwise. A logged-in user sings the song through MusicRankPresenter.startSing.
  */
 package app.music.rank.presenter
 

@@ -1,5 +1,5 @@
 /*
- * Draws the ranking number for a song row. bindFields takes the song and the optional adapter
+ * Draws the ranking number for a song row. onInject takes the song and the optional adapter
  * position, and onBind loads the custom font. updateRankNumber then sets the margins, size,
  * gradient and text of the number. The position is zero-based, so the number shown is position
  * plus one, padded to two digits up to rank 9.

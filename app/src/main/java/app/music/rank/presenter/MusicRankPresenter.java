@@ -1,7 +1,7 @@
 /*
  * Presents one music rank card. It fills the song, count and action views from the injected
  * MusicItem and runs a CarouselPlayerManager over the item's demo photos. It switches playback as
- * tab events and lifecycle events arrive. onInit fetches the services and extras that onBind then
+ * tab events and lifecycle events arrive. onInject fetches the services and extras that onBind then
  * uses to bind views, build the carousel and subscribe. Play state lives in playing, feedPlayed
  * and pendingResume, and updatePlaying is the gate that changes it. Every log call indexes
  * demoPhotos with photoIndex and reports both photo and board position 1-based.
@@ -83,8 +83,8 @@ public final class MusicRankPresenter extends BaseMusicViewHolder {
             Reflection.property1(new PropertyReference1Impl(MusicRankPresenter.class, "mMusicRankSingLayout", "getMMusicRankSingLayout()Landroid/widget/RelativeLayout;", 0))
     };
     /**
-     * Host looked up in onInit. It supplies resources to the carousel, gates playback through
-     * isReady and, as a LifecycleFragment, feeds subscribeLifecycle.
+     * Host looked up in onInject. It supplies resources to the carousel, gates playback through
+     * isResumed and, as a LifecycleFragment, feeds subscribeLifecycle.
      */
     @JvmField
     @Nullable
@@ -93,7 +93,7 @@ public final class MusicRankPresenter extends BaseMusicViewHolder {
     @Nullable
     public MusicItem musicRankItem;
     /**
-     * Receives onPresenterBound from setupCarousel and onPresenterUnbound from onPause.
+     * Receives onPresenterBound from setupCarousel and onPresenterUnbound from onUnbind.
      */
     @JvmField
     @Nullable
@@ -538,7 +538,7 @@ public final class MusicRankPresenter extends BaseMusicViewHolder {
     }
 
     /**
-     * Clears playing itself, so onPause can call it without going through updatePlaying. Unlike
+     * Clears playing itself, so onUnbind can call it without going through updatePlaying. Unlike
      * startPlayback, it always logs when an item exists: "OutFocus" when report is true,
      * "OtherPlay" otherwise.
      */

@@ -1,7 +1,7 @@
 /*
  * Hosts a pager of music rank tabs under a collapsing header and builds one MusicRankTabFragment
  * per rank model. onViewCreated wires the title bar, click handlers, page and app bar listeners,
- * the RankChangeEvent subscription and the empty-state view, and then starts loading the rank
+ * the rank-change (LongHolder) subscription and the empty-state view, and then starts loading the rank
  * list. onRankListLoaded either shows the empty state or creates the tabs, selects the one whose
  * rankId matches targetRankId and shows the update time of the current tab. The history date
  * picker is created on first use, and it is dismissed together with the event subscription when
@@ -142,7 +142,7 @@ class MusicRankFragment : TabLayoutFragment() {
 
     /**
      * Disposes any earlier subscription before replacing it. Without this, a recreated view would
-     * leave two consumers reacting to every RankChangeEvent.
+     * leave two consumers reacting to every rank change.
      */
     fun subscribeToEvents() {
         subscription?.dispose()

@@ -1,6 +1,6 @@
 /*
  * Reacts to tab page selection by refreshing the update-time display. When the fragment's stored
- * selected index differs from its getScrollRange value, it also reports the change to the logger,
+ * selected index differs from its pager's current position, it also reports the change to the logger,
  * stores the new index, and posts the newly selected tab's rank id on the EventBus.
  */
 package app.music.rank.ui;
@@ -31,7 +31,7 @@ public final class RankPageChangeListener implements ViewPager.OnPageChangeListe
         // Nothing to report when the selected page did not change
         if (!(this.owner.getSelectedIndex() == this.owner.getCurrentPosition())) {
             MusicRankTabModel musicRankTabModel = null;
-            // The direction code is 3 when the stored index is greater than getScrollRange and 4
+            // The direction code is 3 when the stored index is greater than the current position and 4
             // otherwise. The max-tabs value passed here is 1 after a header touch and 2 after an
             // earlier run of this method.
             MusicContentLogger.reportIndexedElement(this.owner.getContentWrapper(), this.owner.getMaxTabs(), this.owner.getSelectedIndex() > this.owner.getCurrentPosition() ? 3 : 4);
