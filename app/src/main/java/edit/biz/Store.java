@@ -24,11 +24,13 @@ public class Store<A, S> extends ViewModel implements Store2<A, S> {
     private final Function2<? super A, ? super S, ? extends S> reducer;
     private final List<BaseMiddleware<A, S>> middlewares;
     private S state;
+    private final S initState;
     private final StateObserver.StateLiveData<S> liveData;
 
     @SafeVarargs
     public Store(S initState, Function2<? super A, ? super S, ? extends S> reducer, BaseMiddleware<A, S>... middlewares) {
         this.state = initState;
+        this.initState = initState;
         this.liveData = new StateObserver.StateLiveData<>(initState);
         this.reducer = reducer;
         this.middlewares = new ArrayList<>(Arrays.asList(middlewares));
@@ -63,6 +65,11 @@ public class Store<A, S> extends ViewModel implements Store2<A, S> {
     @Override
     public S getState() {
         return state;
+    }
+
+    /** The state the store was made with. */
+    public S getInitialState() {
+        return initState;
     }
 
     public S getCurrentState() {

@@ -16,6 +16,10 @@ public final class EditPreferences {
         return preferences.getBoolean("show_local_music_badge", true);
     }
 
+    public static void setShowLocalMusicBadge(boolean value) {
+        preferences.edit().putBoolean("show_local_music_badge", value).apply();
+    }
+
     public static void setShowMusicGuide(boolean value) {
         preferences.edit().putBoolean("show_music_guide", value).apply();
     }

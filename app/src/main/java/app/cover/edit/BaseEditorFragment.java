@@ -52,6 +52,7 @@ public abstract class BaseEditorFragment extends BaseFragment {
     private final Set<DialogListener> mDialogListeners = new LinkedHashSet<>();
     /** Callbacks run each time the fragment shows, until they take themselves out. */
     private final List<Callback> mVisibleCallbacks = new ArrayList<>();
+    private final List<OnHiddenChangedListener> mHiddenChangedListeners = new ArrayList<>();
     private long mResumeTime;
     private CallerContext mCallerContext;
     /** The page the panel that shows this fragment is on, and how that panel closes. */
@@ -125,9 +126,17 @@ public abstract class BaseEditorFragment extends BaseFragment {
         super.onDestroyView();
     }
 
+    /** The listener hears each time the fragment is hidden or shown again. */
+    public void addOnHiddenChangedListener(OnHiddenChangedListener listener) {
+        mHiddenChangedListeners.add(listener);
+    }
+
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
+        for (OnHiddenChangedListener listener : new ArrayList<>(mHiddenChangedListeners)) {
+            listener.onHiddenChanged(hidden);
+        }
         if (!hidden) {
             dispatchVisible();
         }

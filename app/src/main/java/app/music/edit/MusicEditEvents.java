@@ -224,6 +224,16 @@ public class MusicEditEvents {
         );
     }
 
+    /** The music panel closed by its close button. */
+    public static void logCloseClick(LogPage logPage) {
+        logElementEvent(logPage, 1, "MUSIC_PANEL_CLOSE", 0, "", null, null);
+    }
+
+    /** The music panel's choice applied by its done button, with the chosen music (none: null). */
+    public static void logApplyClick(LogPage logPage, @Nullable Music music) {
+        logElementEvent(logPage, 1, "MUSIC_PANEL_CONFIRM", 0, "", null, buildMusicContentPackage(music));
+    }
+
     public static void logRecoCollectTab(LogPage logPage, String tabName) {
         JsonObject newJsonObject = new JsonObject();
         newJsonObject.addProperty("tab_name", tabName);

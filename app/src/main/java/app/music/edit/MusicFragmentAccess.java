@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.velbeno.gifshow.v3.editor.music_v2.utils.MusicRootFragmentNoFoundException;
 
+import app.cover.edit.BaseEditorFragment;
 import app.cover.edit.EditPageHost;
 import app.music.editor.EditorOptions;
 import app.core.post.editor.panel.music.root.MusicViewModel;
@@ -40,6 +41,12 @@ public final class MusicFragmentAccess {
     public static final EditPageHost getEditorDelegate(@NotNull Fragment childFragment) {
         EditPageHost editorDelegate = findMusicViewModel(childFragment).getEditorDelegate();
         return editorDelegate;
+    }
+
+    /** The music panel's root fragment, as the editor's panel fragment that shows it. */
+    @NotNull
+    public static final BaseEditorFragment getEditorFragment(@NotNull Fragment childFragment) {
+        return (BaseEditorFragment) findMusicViewModel(childFragment);
     }
 
     @NotNull

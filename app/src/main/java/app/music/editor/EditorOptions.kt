@@ -41,6 +41,16 @@ class EditorOptions private constructor(
     val isMuteVoiceVisible: Boolean
         get() = flagG
 
+    /** Whether the music panel shows its voice tab and its volume tab. */
+    val isVoiceTabEnabled: Boolean
+        get() = flagH
+    val isVolumeTabEnabled: Boolean
+        get() = flagI
+
+    /** Whether the music page offers the local and imported music tab. */
+    val isLocalMusicEnabled: Boolean
+        get() = flagL
+
     /** Whether the work's music and sound may be edited (the volume panel's sound bar). */
     val isMusicEditable: Boolean
         get() = flagC

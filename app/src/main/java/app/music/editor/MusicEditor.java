@@ -19,7 +19,17 @@ import app.common.listener.ListenerList;
 import app.cover.edit.BasePanel;
 import app.cover.edit.EditPageHost;
 import app.cover.edit.EditPanelBase;
+import app.draft.music.mapping.DraftMusicMapper;
 import app.draft.music.mapping.MusicViewModel;
+import app.draft.music.mapping.MusicViewModelFactory;
+import app.lyric.material.LocalAndImportMusicRepo;
+import app.lyric.material.MusicConstants;
+import app.lyric.material.MusicRepo;
+import edit.biz.store.DraftStore;
+import edit.biz.store.WorkspaceDraftManager;
+import lib.kit.media.music.base.log.PlayerFactory;
+import app.res.strings11.service.ServiceLocator;
+import media.player.api.PlayerEventListener;
 import app.editor.timeline.EditorActivityViewModel;
 import app.editor.timeline.EditorEventListener;
 import app.music.editor.view.MusicLoadingConfig;
@@ -29,6 +39,8 @@ import app.res.strings4.Logger2;
 import edit.backpress.EditChangeListener;
 import h.Q.e.cc.c.v.state.HidePanelAction;
 import h.Q.e.cc.c.v.state.LyricVisibilityEvent;
+
+import java.util.ArrayList;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -51,6 +63,8 @@ public final class MusicEditor extends EditPanelBase {
     public final EditorEventListener editorEventListener = new MusicEditorEventListener(this);
     public final Lazy options$delegate = LazyKt.lazy(new EditorOptionsFactory(this));
     public boolean openedBefore;
+    /** The page's music repository, which its music store and the panel's music lists share. */
+    public MusicRepo musicRepo;
 
     public MusicEditor(EditorActivity activity, MusicLoadingConfig musicPanel) {
         this.activity = activity;
@@ -74,9 +88,25 @@ public final class MusicEditor extends EditPanelBase {
     @Override
     public void attach(EditPageHost host, String fragmentTag) {
         super.attach(host, fragmentTag);
+        createMusicStore(host);
         musicPanel.setEditorDelegate(host);
         ListenerList.add(editChangeListener, host.getPageMap(), EditChangeListener.class);
         ViewModelProviders.of(activity).get(EditorActivityViewModel.class).getListeners().add(editorEventListener);
+    }
+
+    /**
+     * Makes the page's music store (the session's MusicViewModel) once, over the page's draft
+     * kind and source and the player factory's play time log; later lookups get the same store.
+     */
+    private void createMusicStore(EditPageHost host) {
+        musicRepo = new MusicRepo(null, null, null, null);
+        PlayerEventListener playTimeLog = ((PlayerFactory) ServiceLocator.get(-93013550)).createPlayTimeLog();
+        EditorDraftConfig config = new EditorDraftConfig.EditorDraftConfigBuilder()
+                .setDraftMiddleware(new DraftStore<>(new WorkspaceDraftManager(new ArrayList<>()), DraftMusicMapper.INSTANCE::mapDraftState))
+                .setEnabled(true)
+                .build();
+        ViewModelProviders.of(host.getEditorSession(), new MusicViewModelFactory(musicRepo, new MusicConstants(),
+                new LocalAndImportMusicRepo(), playTimeLog, config)).get(MusicViewModel.class);
     }
 
     @Override
@@ -93,17 +123,26 @@ public final class MusicEditor extends EditPanelBase {
         return new BasePanel.PanelState(3, pageIndex);
     }
 
+    /** Shows the panel's fragment (MusicPanelPresenter, made on first show) on the page. */
     @Override
     public void show() {
         Logger2.get().log(TAG, "show");
         openedBefore = true;
-        showing = true;
+        if (fragment == null) {
+            fragment = findFragment(host.getEditorSession().getChildFragmentManager(), TAG, MusicPanelPresenter.class);
+            if (fragment == null) {
+                fragment = new MusicPanelPresenter();
+            }
+        }
+        ((MusicPanelPresenter) fragment).editor = this;
+        fragment.init(host, pageIndex);
+        showFragment(TAG, host.getEditorSession().getChildFragmentManager().beginTransaction());
     }
 
     @Override
     public void hide(boolean animation) {
         Logger2.get().log(TAG, "hide animation:" + animation);
-        showing = false;
+        hideFragment(animation);
         getEditorController().dispatch(new HidePanelAction());
     }
 

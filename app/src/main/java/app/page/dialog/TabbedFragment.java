@@ -428,12 +428,12 @@ public abstract class TabbedFragment extends BaseFragment implements Refreshable
         createAdapter();
 
         List<TabItem> tabItemList = this.getTabs();
-        // The adapter is attached before any tabs are set. Tabs are set only when getTabs returns
-        // a non-empty list; otherwise the pager stays empty.
+        // The adapter is attached before any tabs are set, so it is told of them when they come.
+        // Tabs are set only when getTabs returns a non-empty list; otherwise the pager stays empty.
         viewPager.setAdapter(pagerAdapter);
 
         if (tabItemList != null && !tabItemList.isEmpty()) {
-            pagerAdapter.setTabs(tabItemList);
+            pagerAdapter.updateTabs(tabItemList);
 
             // Resolved after the adapter receives the tabs, so indexOfTab can find the name.
             currentPosition = resolveTabIndex();

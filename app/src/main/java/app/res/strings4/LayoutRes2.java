@@ -12,6 +12,7 @@ public final class LayoutRes2 {
     public static final int edit_music_v4_voice_fragment = R.layout.edit_music_v4_voice_fragment;
     public static final int edit_music_v4_volume_fragment = R.layout.edit_music_v4_volume_fragment;
     public static final int edit_music_fragment_v5 = R.layout.edit_music_fragment_v5;
+    public static final int edit_music_main_fragment = R.layout.edit_music_main_fragment;
     public static final int edit_operation_music_bubble_layout = R.layout.edit_operation_music_bubble_layout;
     public static final int edit_recommend_music_bubble_layout = R.layout.edit_recommend_music_bubble_layout;
     public static final int edit_music_v5_volume_fragment = R.layout.edit_music_v5_volume_fragment;

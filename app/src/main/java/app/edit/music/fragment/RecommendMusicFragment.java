@@ -81,7 +81,7 @@ public final class RecommendMusicFragment extends CameraComponent {
         MusicViewModel musicViewModel = this.musicViewModel;
         // Observing with the fragment as lifecycle owner ties state delivery to the fragment's
         // lifecycle.
-        musicViewModel.getStateLiveData().observe(this, this.musicStateObserver);
+        musicViewModel.getLiveData().observe(this, this.musicStateObserver);
         for (BaseItemBinder baseItemBinder : this.mBinderList) {
             baseItemBinder.onBind();
         }
@@ -89,7 +89,7 @@ public final class RecommendMusicFragment extends CameraComponent {
 
     public final void unbindState() {
         MusicViewModel musicViewModel = this.musicViewModel;
-        musicViewModel.getStateLiveData().removeObserver(this.musicStateObserver);
+        musicViewModel.getLiveData().removeObserver(this.musicStateObserver);
         for (BaseItemBinder baseItemBinder : this.mBinderList) {
             baseItemBinder.onUnbind();
         }
@@ -98,7 +98,7 @@ public final class RecommendMusicFragment extends CameraComponent {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.musicViewModel = MusicFragmentAccess.getMusicViewModel(this);
+        this.musicViewModel = MusicFragmentAccess.getMusicPanelState(this);
     }
 
     @Override

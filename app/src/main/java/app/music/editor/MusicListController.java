@@ -7,6 +7,8 @@ package app.music.editor;
 import app.list.controller.ListConfig;
 import app.list.controller.ListController;
 
+import java.util.Collections;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,6 +25,6 @@ public final class MusicListController extends Lambda<ListController> implements
     @Override
     @NotNull
     public final ListController invoke() {
-        return new ListController(new ListConfig(MusicPanelPresenter.getActivityOf(this.this$0), 0, null, false, null, null, false, 126, null), null, 2, null);
+        return new ListController(new ListConfig(MusicPanelPresenter.getActivityOf(this.this$0), 0, null, false, Collections.emptyList(), Collections.emptyList(), false), null);
     }
 }

@@ -18,7 +18,7 @@ public final class MusicPanelCloseListener extends ClickListenerBase {
     @java.lang.Override()
     public void doClick(@org.jetbrains.annotations.Nullable()
     android.view.View view) {
-        MusicFragmentAccess.closeMusicPanel(controller.getFragment());
+        MusicFragmentAccess.dismissMusicPanel(controller.getFragment());
         Context context = controller.getFragment().getContext();
         MusicEditEvents.logCloseClick(context instanceof LogPage ? (LogPage) context : null);
     }

@@ -18,12 +18,12 @@ public final class MusicPanelActionClickListener extends ClickListenerBase {
     @java.lang.Override()
     public void doClick(@org.jetbrains.annotations.Nullable()
     android.view.View view) {
-        MusicFragmentAccess.applyMusicPanel(controller.getFragment());
+        MusicFragmentAccess.dismissMusicPanel(controller.getFragment());
         Context context = controller.getFragment().getContext();
         // The context counts as a log page only if it implements LogPage; otherwise null is
         // logged.
         LogPage logPage = context instanceof LogPage ? (LogPage) context : null;
-        MusicSelection selection = MusicBottomPresenter.accessMusicStore(controller).getState().getMusicListState().getSelection();
+        MusicSelection selection = MusicBottomPresenter.accessMusicStore(controller).getState().getMusicState().getSelectedMusicState();
         // With no current selection, the event is logged without a track rather than failing.
         MusicEditEvents.logApplyClick(logPage, selection != null ? selection.getMusic() : null);
     }

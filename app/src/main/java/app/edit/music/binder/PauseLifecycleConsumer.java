@@ -21,7 +21,7 @@ public final class PauseLifecycleConsumer<T> implements Consumer<LifecycleEvent>
     public final void accept(LifecycleEvent event) {
         EventLogUtils.BatchLogger batchLogger;
         if (event == LifecycleEvent.PAUSE && (batchLogger = RecommendMusicBinder.getBatchLogger(this.binder)) != null) {
-            batchLogger.moveToPending();
+            batchLogger.collectEntries();
         }
     }
 }

@@ -14,8 +14,8 @@ import android.view.View;
 
 import com.kwai.library.widget.viewpager.tabstrip.PagerSlidingTabStrip;
 
-import app.lib.kit.widget.pager.tab.FragmentDelegate;
-import app.post.edit.R;
+import app.widget.tabs.TabItem;
+import com.kwai.video.nortevia.R;
 import app.edit.music.fragment.RecommendMusicFragment;
 import app.edit.voice.effect.MusicVoiceFragment;
 import app.music.volume.ui.VolumeFragment;
@@ -43,7 +43,7 @@ public final class MusicPanelFragment extends TabbedFragment implements TabState
 
     @Override
     @NotNull
-    public List<FragmentDelegate<?>> getTabs() {
+    public List<TabItem> getTabs() {
         Bundle arguments = getArguments();
         ArrayList arrayList = new ArrayList();
         DefaultAlbumCameraConfig musicConfig = DefaultAlbumCameraConfig.MUSIC;
@@ -53,15 +53,15 @@ public final class MusicPanelFragment extends TabbedFragment implements TabState
         Bundle musicBundle = arguments != null ? arguments : new Bundle();
         // When arguments exist, the same Bundle instance is passed to all three delegates, not a
         // separate one per tab.
-        arrayList.add(new FragmentDelegate<>(musicEditorTab, RecommendMusicFragment.class, musicBundle));
+        arrayList.add(new TabItem(musicEditorTab, RecommendMusicFragment.class, musicBundle));
         DefaultAlbumCameraConfig voiceConfig = DefaultAlbumCameraConfig.VOICE;
         PagerSlidingTabStrip.Tab voiceEditorTab = new PagerSlidingTabStrip.Tab(voiceConfig.getTabName(), voiceConfig.getTabName());
         Bundle voiceBundle = arguments != null ? arguments : new Bundle();
-        arrayList.add(new FragmentDelegate<>(voiceEditorTab, MusicVoiceFragment.class, voiceBundle));
+        arrayList.add(new TabItem(voiceEditorTab, MusicVoiceFragment.class, voiceBundle));
         DefaultAlbumCameraConfig volumeConfig = DefaultAlbumCameraConfig.VOLUME;
         PagerSlidingTabStrip.Tab volumeEditorTab = new PagerSlidingTabStrip.Tab(volumeConfig.getTabName(), volumeConfig.getTabName());
         Bundle volumeBundle = arguments == null ? new Bundle() : arguments;
-        arrayList.add(new FragmentDelegate<>(volumeEditorTab, VolumeFragment.class, volumeBundle));
+        arrayList.add(new TabItem(volumeEditorTab, VolumeFragment.class, volumeBundle));
         return arrayList;
     }
 
@@ -85,7 +85,7 @@ public final class MusicPanelFragment extends TabbedFragment implements TabState
                 if (childAt2 != null) {
                     // The voice tab needs both the track-level switch and the new state's
                     // permission; lastState is never consulted. 0 is View.VISIBLE.
-                    if (MusicFragmentAccess.getMusicTrackState(this).isVoiceTabEnabled() && newState.isCanShowVoiceTab()) {
+                    if (MusicFragmentAccess.getMusicTrackState(this).isVoiceTabEnabled() && newState.getCanShowVoiceTab()) {
                         childAt.setVisibility(0);
                     } else {
                         // Switching to the music tab before hiding keeps the selection off a tab

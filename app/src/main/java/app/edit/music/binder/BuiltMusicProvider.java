@@ -24,6 +24,6 @@ public final class BuiltMusicProvider extends Lambda<EventLogUtils.BatchLogger> 
     @Override // kotlin.jvm.functions.Function0
     @Nullable
     public final EventLogUtils.BatchLogger invoke() {
-        return MusicFragmentAccess.getEditorDelegate(this.this$0.getFragment()).getBatchLogger(EditPageHost.PageType.BUILT_MUSIC);
+        return MusicFragmentAccess.getEditorDelegate(this.this$0.getFragment()).createPresenter(EditPageHost.PageType.BUILT_MUSIC);
     }
 }

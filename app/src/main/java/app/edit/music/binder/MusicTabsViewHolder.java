@@ -57,12 +57,12 @@ public final class MusicTabsViewHolder extends BaseItemBinder implements TabStat
     public void onTabStateChanged(@org.jetbrains.annotations.NotNull()
     app.music.state.MusicRootState newState, @org.jetbrains.annotations.NotNull()
     app.music.state.MusicRootState lastState) {
-        MusicTab selectedTab = newState.getMusicListState().getSelectedTab();
+        MusicListType selectedTab = newState.getMusicState().getCurrentMusicTab();
         // Each button is selected only when its own tab is the selected one, so a tab value other
         // than these three leaves all of them unselected.
-        recommendButton.setSelected(selectedTab == MusicTab.RECOMMEND);
-        collectionButton.setSelected(selectedTab == MusicTab.COLLECTED);
-        localImportButton.setSelected(selectedTab == MusicTab.LOCAL);
+        recommendButton.setSelected(selectedTab == MusicListType.RECOMMEND);
+        collectionButton.setSelected(selectedTab == MusicListType.COLLECTED);
+        localImportButton.setSelected(selectedTab == MusicListType.LOCAL);
     }
 
     public MusicTabsViewHolder(@org.jetbrains.annotations.NotNull()
@@ -70,7 +70,7 @@ public final class MusicTabsViewHolder extends BaseItemBinder implements TabStat
     android.view.View rootView) {
         super(rootView);
         this.fragment = fragment;
-        viewModel = MusicFragmentAccess.getViewModel(this.fragment);
+        viewModel = MusicFragmentAccess.getMusicPanelState(this.fragment);
         // The casts assume the layout defines these ids as TextViews; only the badge is kept as a
         // plain View.
         recommendButton = (TextView) rootView.findViewById(R.id.recommend_music_btn);
@@ -80,7 +80,7 @@ public final class MusicTabsViewHolder extends BaseItemBinder implements TabStat
         recommendButton.setOnClickListener(new RecommendTabClickListener(this));
         // When local music is disabled, the local button is hidden and gets no click listener, and
         // the badge keeps whatever visibility the layout declares.
-        boolean localMusicEnabled = MusicFragmentAccess.getMusicConfig(this.fragment).isLocalMusicEnabled();
+        boolean localMusicEnabled = MusicFragmentAccess.getMusicTrackState(this.fragment).isLocalMusicEnabled();
         if (localMusicEnabled) {
             // The badge shows only if local music is on and the preference still asks for it.
             editBadgeView.setVisibility(EditPreferences.shouldShowLocalMusicBadge() ? View.VISIBLE : View.GONE);
