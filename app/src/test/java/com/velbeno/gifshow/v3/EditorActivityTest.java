@@ -185,7 +185,7 @@ public class EditorActivityTest {
 
         page.getView().findViewById(ViewIds.post_button_v2).performClick();
 
-        File saved = awaitInAlbum(page.workspace.getWorkspace().getIdentifier() + ".mp4");
+        File saved = awaitInAlbum(page.workspace.getWorkspace().getIdentifier() + ".mp4", 3);
         assertTrue(Arrays.equals(new byte[] {1, 2, 3}, Files.readAllBytes(saved.toPath())));
     }
 
@@ -218,13 +218,14 @@ public class EditorActivityTest {
 
         for (com.kuaishou.edit.draft.Asset asset : page.workspace.getAssetDraft().getItems()) {
             File picture = DraftFileManager.getInstance().getFile(asset.getFile(), page.workspace.getAssetDraft());
-            assertEquals(picture.length(), awaitInAlbum(picture.getName()).length());
+            assertEquals(picture.length(), awaitInAlbum(picture.getName(), picture.length()).length());
         }
     }
 
-    private static File awaitInAlbum(String name) throws InterruptedException {
+    /** The album's copy of that name, once it has at least the given length (the copy runs on another thread). */
+    private static File awaitInAlbum(String name, long length) throws InterruptedException {
         File file = new File(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera"), name);
-        for (int i = 0; i < 100 && !file.isFile(); i++) {
+        for (int i = 0; i < 100 && file.length() < length; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
