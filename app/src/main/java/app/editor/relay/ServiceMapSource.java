@@ -21,10 +21,10 @@ public final class ServiceMapSource implements io.reactivex.CompletableOnSubscri
 
     // Hands the emitter to the editor state listeners registered in the service map.
     @Override
-    public final void a(@NotNull io.reactivex.CompletableEmitter emitter) {
+    public final void subscribe(@NotNull io.reactivex.CompletableEmitter emitter) {
         ListenerList.get(this.services, EditorStateListener.class).add(new LyricHelper(this, emitter));
         // The same list lookup is repeated here, after the helper is added, to attach the
-        // singleton EditorStateErrorConsumer.
-        ListenerList.get(this.services, EditorStateListener.class).subscribe(EditorStateErrorConsumer.INSTANCE);
+        // singleton EditorStateErrorConsumer, which hands each listener the editor's default state.
+        ListenerList.get(this.services, EditorStateListener.class).dispatch(EditorStateErrorConsumer.INSTANCE);
     }
 }
