@@ -29,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -52,9 +54,12 @@ public class RelayEditorComponentTest {
     }
 
     @Test
-    public void aTapOnAVideoWorkOpensTheVideoRelayPanelAndTheChosenAppGetsTheDraft() {
+    public void aTapOnAVideoWorkOpensTheVideoRelayPanelAndTheChosenAppGetsTheDraft() throws IOException {
         installVideoRelayApp();
         EditFragment page = open(Workspace.Type2.VIDEO);
+        DraftFileManager.getInstance().open(page.workspace).blockingFirst();
+        File clip = new File(page.workspace.getDirectory(), "clip.mp4");
+        assertTrue(clip.createNewFile());
         VideoSDKPlayerView player = new VideoSDKPlayerView(page.getActivity());
         page.playerView = player;
         player.play();
@@ -79,6 +84,28 @@ public class RelayEditorComponentTest {
         assertEquals(work.getTaskId(), started.getStringExtra("kstaskid"));
         assertEquals("edit_icon", started.getStringExtra("subfrom"));
         assertEquals(KuaiyingRelay.POST_VIDEO_RELAY_URI, started.getStringExtra(KuaiyingRelay.CALLBACK_SCHEME_KEY));
+        assertFalse(started.hasExtra("errorcode"));
+        ArrayList<Uri> files = started.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals(1, files.size());
+        assertEquals("com.kwai.video.nortevia.fileprovider", files.get(0).getAuthority());
+        assertEquals("clip.mp4", files.get(0).getLastPathSegment());
+    }
+
+    @Test
+    public void aDraftWhoseFolderIsGoneStillOpensTheRelayAppWithTheCloseCode() {
+        installVideoRelayApp();
+        EditFragment page = open(Workspace.Type2.VIDEO);
+        page.playerView = new VideoSDKPlayerView(page.getActivity());
+        relayOf(page).handleTap(page.getPageHost(), new View(page.getActivity()));
+        idle();
+
+        EventRegistry.getInstance().dispatch(null, "jump_to_kuaiying", new HashMap<>());
+        idle();
+
+        Intent started = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertEquals(Uri.parse(KuaiyingRelay.RELAY_URI), started.getData());
+        assertEquals(-1000, started.getIntExtra("errorcode", 0));
+        assertFalse(started.hasExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
@@ -121,7 +148,7 @@ public class RelayEditorComponentTest {
     private static EditFragment open(Workspace.Type2 type) {
         PostSession session = new PostSession();
         PostSession.sCurrent = session;
-        WorkspaceDraft work = DraftFileManager.getInstance().createWorkspace(type, Workspace.Source.CAPTURE, "relayed", null);
+        WorkspaceDraft work = DraftFileManager.getInstance().createWorkspace(type, Workspace.Source.CAPTURE, "relayed_" + type + "_" + System.nanoTime(), null);
         session.setDrafts(new ArrayList<>(Arrays.asList(work)));
         EditorActivity editor = Robolectric.buildActivity(EditorActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class)).setup().get();
