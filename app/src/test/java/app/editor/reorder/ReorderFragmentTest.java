@@ -3,6 +3,7 @@ package app.editor.reorder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
@@ -14,6 +15,7 @@ import com.kuaishou.edit.draft.Workspace;
 import com.kuaishou.protobuf.photo.nano.PhotoEdit;
 import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.adapter.BitmapFilterRendererManager;
+import com.velbeno.gifshow.models.QMedia;
 import com.velbeno.gifshow.v3.EditorActivity;
 
 import org.junit.Rule;
@@ -58,10 +60,13 @@ import draft.asset.AssetList;
 import draft.beauty.BeautyList;
 import draft.cover.CoverList;
 import draft.slimming.SlimmingList;
+import h.Q.e.cc.c.z.panel.ActivityResultCallback;
+import h.Q.e.cc.c.z.panel.ReorderPanelViewBinder;
 
 /**
  * The editor registers the picture reorder panel; its fragment shows the work's pictures in a
- * strip, moves and deletes them in the draft, and writes what changed to the edit record.
+ * strip, moves and deletes them in the draft, takes the album's answer as the pictures, and writes
+ * what changed to the edit record.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReorderFragmentTest {
@@ -81,7 +86,44 @@ public class ReorderFragmentTest {
     @Test
     public void thePanelMovesAndDeletesTheDraftsPictures() throws IOException {
         WorkspaceDraft draft = draft("a", "b", "c");
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ReorderFragment reorder = open(controller.get(), draft);
+
+        RecyclerView strip = reorder.getView().findViewById(R.id.thumb_recyclerview);
+        assertEquals(3, strip.getAdapter().getItemCount());
+
+        reorder.viewModel.move(2, 0);
+        assertEquals(Arrays.asList("c", "a", "b"), albumIds(draft));
+        reorder.getView().findViewById(R.id.iv_delete).performClick();
+        assertEquals(Arrays.asList("a", "b"), albumIds(draft));
+        assertEquals(2, strip.getAdapter().getItemCount());
+
+        controller.get().getSupportFragmentManager().beginTransaction().remove(reorder).commitNow();
+        PhotoEdit.PictureReorderInfo record = draft.getVideoContext().getEditInfo().photoEdit.reorderInfo;
+        assertTrue(record.orderChanged);
+        assertEquals(1, record.deletePictureNum);
+        assertEquals(0, record.addPictureNum);
+    }
+
+    @Test
+    public void theAlbumsAnswerBecomesTheWorksPicturesWhenThePanelResumes() throws IOException {
+        WorkspaceDraft draft = draft("a", "b", "c");
+        File added = picture(folder.newFolder("album"), "d");
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ReorderFragment reorder = open(controller.get(), draft);
+        ArrayList<QMedia> chosen = new ArrayList<>(Arrays.asList(media("c"), media(added.getPath()), media("a")));
+
+        new ActivityResultCallback((ReorderPanelViewBinder) reorder.listeners.get(0))
+                .onActivityResult(10001, Activity.RESULT_OK, new Intent().putExtra("album_data_list", chosen));
+        assertEquals(Arrays.asList("a", "b", "c"), albumIds(draft));
+        controller.pause().resume();
+
+        assertEquals(Arrays.asList("c", "a", added.getPath()), albumIds(draft));
+        assertEquals(Boolean.TRUE, reorder.viewModel.resultEvents.getValue());
+    }
+
+    /** The photos page with the reorder panel's fragment over it, as ReorderEditor shows it. */
+    private static ReorderFragment open(FragmentActivity activity, WorkspaceDraft draft) {
         PhotosEditFragment photos = new PhotosEditFragment();
         photos.workspace = draft;
         photos.secondaryContext = new EditSessionState(false);
@@ -91,29 +133,19 @@ public class ReorderFragmentTest {
         reorder.init(photos.pageHost, 0);
         reorder.setHost(photos);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, reorder, ReorderEditor.TAG).commitNow();
-
-        RecyclerView strip = reorder.getView().findViewById(R.id.thumb_recyclerview);
-        assertEquals(3, strip.getAdapter().getItemCount());
-
-        reorder.viewModel.move(2, 0);
-        assertEquals(Arrays.asList("c", "a", "b"), identifiers(draft));
-        reorder.getView().findViewById(R.id.iv_delete).performClick();
-        assertEquals(Arrays.asList("a", "b"), identifiers(draft));
-        assertEquals(2, strip.getAdapter().getItemCount());
-
-        activity.getSupportFragmentManager().beginTransaction().remove(reorder).commitNow();
-        PhotoEdit.PictureReorderInfo record = draft.getVideoContext().getEditInfo().photoEdit.reorderInfo;
-        assertTrue(record.orderChanged);
-        assertEquals(1, record.deletePictureNum);
-        assertEquals(0, record.addPictureNum);
+        return reorder;
     }
 
-    private static List<String> identifiers(WorkspaceDraft draft) {
-        List<String> identifiers = new ArrayList<>();
+    private static QMedia media(String path) {
+        return new QMedia(0L, path, 0L, 0L, 0);
+    }
+
+    private static List<String> albumIds(WorkspaceDraft draft) {
+        List<String> albumIds = new ArrayList<>();
         for (Asset asset : draft.assetDraft.getMessages()) {
-            identifiers.add(asset.getIdentifier());
+            albumIds.add(asset.getAlbumId());
         }
-        return identifiers;
+        return albumIds;
     }
 
     /** The editor page as the panel sees it: its listeners, its draft and its picture filter. */
@@ -136,13 +168,19 @@ public class ReorderFragmentTest {
                 });
     }
 
+    private static File picture(File dir, String name) throws IOException {
+        File file = new File(dir, name + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
     private WorkspaceDraft draft(String... names) throws IOException {
         File dir = folder.newFolder("draft");
         List<Asset> assets = new ArrayList<>();
         for (String name : names) {
-            try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
-                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
+            picture(dir, name);
             assets.add(Asset.newBuilder().setType(Asset.AssetType.PICTURE).setIdentifier(name).setAlbumId(name)
                     .setFile(name + ".png").build());
         }

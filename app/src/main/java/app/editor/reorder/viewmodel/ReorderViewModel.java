@@ -8,6 +8,7 @@
 package app.editor.reorder.viewmodel;
 
 import android.content.Intent;
+import android.util.Pair;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -25,6 +26,7 @@ import app.editor.reorder.AssetChangeListener;
 import app.editor.reorder.EditorListener;
 import app.list.data.ListHolder;
 import app.list.data.ListLiveData;
+import app.post.route.BitmapUtils;
 import app.res.strings4.Logger2;
 import app.res.strings11.IntentUtils;
 import edit.backpress.TransitionListener;
@@ -164,7 +166,8 @@ public class ReorderViewModel extends ViewModel {
 
     /**
      * The album's chosen pictures (album_data_list, each QMedia's path its album id) become the
-     * work's pictures in the album's order: those not chosen again are deleted, new ones added.
+     * work's pictures: those not chosen again are deleted, the kept ones take the album's order and
+     * the new ones are added after them, with their sizes.
      */
     public void applyResult(Intent intent) {
         List<QMedia> medias = (List<QMedia>) IntentUtils.getListExtra(intent, "album_data_list");
@@ -182,16 +185,23 @@ public class ReorderViewModel extends ViewModel {
                 changed = true;
             }
         }
+        // The kept pictures take the album's order before the new ones are added after them: the
+        // asset draft moves only the pictures it has taken in.
+        ArrayList<Integer> originIndexes = panelSource.removeAlbums(chosen).second;
+        for (int i = 0; i < originIndexes.size(); i++) {
+            changed |= i > 0 && originIndexes.get(i) < originIndexes.get(i - 1);
+        }
+        // A new picture's size goes to both the atlas and the long picture sizes (one segment).
+        List<Size> addedSizes = new ArrayList<>();
         for (String albumId : chosen) {
             if (!repo.hasAlbum(albumId)) {
                 panelSource.addAsset(albumId);
+                android.util.Size size = BitmapUtils.getBitmapSize(albumId);
+                addedSizes.add(new Size(size.getWidth(), size.getHeight()));
                 changed = true;
             }
         }
-        ArrayList<Integer> originIndexes = panelSource.removeAlbums(chosen).second;
-        for (int i = 0; i < originIndexes.size(); i++) {
-            changed |= originIndexes.get(i) != i;
-        }
+        panelSource.appendPictureSize(new Pair<>(addedSizes, addedSizes));
         repo.loadReorderData();
         reload();
         assetChangeListeners.dispatch(AssetChangeListener::onRefresh);
