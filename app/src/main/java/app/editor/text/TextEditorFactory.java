@@ -1,7 +1,8 @@
 /*
  * The editor model registry's text factory (the TEXT tab's "Text" key): while the editor page is
  * bound, its EditorHost holds the page (the activity, then the page's fragment and preview view
- * model) and the text editor's lifecycle handler hears the page's events. The text tab's panel is
+ * model) and the text editor's lifecycle handler hears the page's events (among them the preview
+ * view model's letting go, when the page's view goes). The text tab's panel is
  * in no file of the program, so the factory makes no model.
  */
 package app.editor.text;
@@ -35,7 +36,6 @@ public class TextEditorFactory extends EditorModelRegistry.ModelFactory<BasePane
     public void bindFragment(@NonNull TaggedEditFragment fragment, @NonNull BaseEditPreviewViewModel previewViewModel) {
         super.bindFragment(fragment, previewViewModel);
         host.bindFragment(fragment, previewViewModel);
-        lifecycleHandler.onPreviewViewModelAttached(previewViewModel);
     }
 
     @Override

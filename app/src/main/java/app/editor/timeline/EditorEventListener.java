@@ -54,7 +54,7 @@ public interface EditorEventListener {
     default void onEditEvent(WorkspaceDraft workspaceDraft) {
     }
 
-    /** A page's preview view model is attached (null when the page has none). */
+    /** A page's preview view model lets go, as the page's view goes: listeners drop what they put on it (null when the page has none). */
     default void onPreviewViewModelAttached(BaseEditPreviewViewModel previewViewModel) {
     }
 

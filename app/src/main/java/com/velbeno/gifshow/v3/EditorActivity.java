@@ -11,15 +11,22 @@
  * work (the camera's recording) is edited on the video page (EditFragment) the same way.
  * The editor model registry is prepared for the entry point that the launch's PostParams name (a
  * cover page's, else the editor's own), and its factories are bound to the screen until it goes.
+ * The editor's event listeners hear the screen's creation; when a page's view is made, the page
+ * gets its preview view model (its work, session state, listener lists and page host), the
+ * factories are bound to it, the listeners hear that the page is current, then its view; when its view
+ * goes, they hear that its preview view model lets go.
  */
 package com.velbeno.gifshow.v3;
 
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.kuaishou.viewbinder.ViewBinderFactoryConfig;
@@ -29,11 +36,15 @@ import com.velbeno.gifshow.widget.KwaiActionBar;
 
 import app.common.api.post.core.launch.params.PostParamsHelper;
 import app.common.listener.ListenerList;
+import app.common.presenter.BasePresenter2;
 import app.core.edit.editor.constructor.EditConstructor;
 import app.cover.edit.EditSessionState;
 import app.draft.workspace.WorkspaceDraft;
+import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
 import app.edit.preview.flow.EditFragment;
 import app.edit.preview.flow.PhotosEditFragment;
+import app.edit.preview.flow.TaggedEditFragment;
+import app.editor.filter.cache.ValueHolder;
 import app.editor.EditorModelRegistry;
 import app.editor.timeline.EditUtils;
 import app.effect.bus.post.PostSession;
@@ -61,6 +72,28 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
     /** Counts down the photo crops that the photos' save task waits for; null when none runs. */
     @Nullable
     public CountDownLatch cropCountDown;
+    /** The preview view model of the page whose view lives; null while none does. */
+    @Nullable
+    public BaseEditPreviewViewModel previewViewModel;
+
+    /** Tells the editor's listeners of the page (the editor container's fragment) as its view comes and goes. */
+    public final FragmentManager.FragmentLifecycleCallbacks pageCallbacks = new FragmentManager.FragmentLifecycleCallbacks() {
+        @Override
+        public void onFragmentViewCreated(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull View v, @Nullable Bundle savedInstanceState) {
+            if (f instanceof PhotosEditFragment || f instanceof EditFragment) {
+                onPageViewCreated((TaggedEditFragment) f, v, savedInstanceState);
+            }
+        }
+
+        @Override
+        public void onFragmentViewDestroyed(@NonNull FragmentManager fm, @NonNull Fragment f) {
+            BaseEditPreviewViewModel model = previewViewModel;
+            if (model != null && model.fragment == f) {
+                previewViewModel = null;
+                getDraftDispatcher().dispatch(listener -> listener.onPreviewViewModelAttached(model));
+            }
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,6 +102,8 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
         PostParams params = PostParamsHelper.getParams(getIntent());
         modelRegistry.prepareModels(params != null ? params.mediaPath : null);
         modelRegistry.forEachModel(factory -> factory.bindActivity(this));
+        viewModel.getEditorEventListeners().dispatch(listener -> listener.onCreate(savedInstanceState));
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(pageCallbacks, false);
         if (ViewBinderFactoryConfig.getFactory(AbsEditorActivityViewBinder.class, ViewBinderOption.DEFAULT_KEY) == null) {
             DefaultEditorActivityViewBinderFactory.registerFactory();
         }
@@ -130,6 +165,21 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
         page.editorContext = new EditSessionState(false);
         page.editorContext.setIntent(getIntent());
         getSupportFragmentManager().beginTransaction().replace(ViewIds.editor_container, page).commitNow();
+    }
+
+    /** The page's view is made: its preview view model is made and handed to the listeners and the factories. */
+    public void onPageViewCreated(TaggedEditFragment page, View view, @Nullable Bundle savedInstanceState) {
+        PhotosEditFragment photos = page instanceof PhotosEditFragment ? (PhotosEditFragment) page : null;
+        WorkspaceDraft draft = photos != null ? photos.workspace : ((EditFragment) page).workspace;
+        BaseEditPreviewViewModel model = new BaseEditPreviewViewModel(getDraftDispatcher(), draft,
+                photos != null ? photos.secondaryContext : ((EditFragment) page).editorContext,
+                photos != null ? photos.listenersMap : ((EditFragment) page).listenersMap, page, viewModel,
+                new BasePresenter2(), new ValueHolder<>(page.getPageHost()));
+        previewViewModel = model;
+        modelRegistry.forEachModel(factory -> factory.bindFragment(page, model));
+        getDraftDispatcher().dispatch(listener -> listener.onFragmentChanged(page, draft));
+        getDraftDispatcher().dispatch(listener -> listener.onViewCreated(page.getLayoutInflater(),
+                (ViewGroup) view.getParent(), savedInstanceState, view, page));
     }
 
     public KwaiActionBar getTitleBar() {
@@ -208,8 +258,8 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
     @Override
     protected void onDestroy() {
         viewModel.getEditorEventListeners().dispatch(EditorEventListener::onActivityDestroy);
-        modelRegistry.forEachModel(EditorModelRegistry.ModelFactory::unbind);
         super.onDestroy();
+        modelRegistry.forEachModel(EditorModelRegistry.ModelFactory::unbind);
     }
 
     /** Runs the task on the main thread after the current work, once the window's view exists. */

@@ -35,7 +35,19 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import app.common.listener.ListenerList;
+import app.common.presenter.BasePresenter2;
 import app.edit.DegradeRequestApi;
+import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
+import app.editor.text.EditorHost;
+import app.editor.text.TextEditorFactory;
+import app.editor.text.TextEditorPresenter2;
+import app.editor.text.presenter.VideoRecreationTextEditPresenter;
+import app.editor.timeline.EditTabType;
+import app.post.edit.editor.panel.text.subtitle.SubtitleEditorPresenter;
+import edit.backpress.EditChangeListener;
+import org.robolectric.android.controller.ActivityController;
+import java.util.List;
 import app.edit.EditCallbacks;
 import app.edit.EditRegistry;
 import app.edit.pictures.viewmodel.EditPicturesViewModel;
@@ -231,6 +243,37 @@ public class EditorActivityTest {
         }
         assertTrue(file.isFile());
         return file;
+    }
+
+    @Test
+    public void theTextEditorHearsTheVideoPageAndAddsItsPresentersUntilThePageGoes() throws Exception {
+        PostSession session = new PostSession();
+        PostSession.sCurrent = session;
+        WorkspaceDraft work = DraftFileManager.getInstance().createWorkspace(Workspace.Type2.VIDEO, Workspace.Source.VIDEO_RECREATION, "recreated", null);
+        session.setDrafts(new ArrayList<>(Arrays.asList(work)));
+        ActivityController<EditorActivity> controller = Robolectric.buildActivity(EditorActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class)).setup();
+        EditorActivity editor = controller.get();
+        EditFragment page = (EditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+        TextEditorFactory text = (TextEditorFactory) editor.modelRegistry.getModel(EditTabType.TEXT);
+
+        // The handler heard the screen's creation, then the page: its preview view model holds the page's work and presenters.
+        assertNotNull(text.lifecycleHandler.listState);
+        BaseEditPreviewViewModel model = text.previewViewModel;
+        assertSame(editor.previewViewModel, model);
+        assertSame(page, model.fragment);
+        assertSame(work, model.getWorkspaceDraft());
+        List<Class<?>> presenters = new ArrayList<>();
+        for (BasePresenter2 presenter : model.getPresenterGroup().children) {
+            presenters.add(presenter.getClass());
+        }
+        assertEquals(Arrays.asList(TextEditorPresenter2.class, SubtitleEditorPresenter.class, VideoRecreationTextEditPresenter.class), presenters);
+        assertTrue(ListenerList.get(page.listenersMap, EditChangeListener.class).getListeners().contains(EditorHost.getEditChangeListener(text.host)));
+
+        // The page's view goes: the handler takes its edit listener off the page.
+        controller.destroy();
+        assertNull(editor.previewViewModel);
+        assertTrue(ListenerList.get(page.listenersMap, EditChangeListener.class).getListeners().isEmpty());
     }
 
     private static PhotosEditFragment page(EditorActivity editor) {
