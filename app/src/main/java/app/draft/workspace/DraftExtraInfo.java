@@ -18,6 +18,13 @@ public class DraftExtraInfo {
         this.extraInfo = extraInfo;
     }
 
+    /** The decoder the preview player used for the work, as its stats report it. */
+    public int decoderType;
+
+    public void setDecoderType(int decoderType) {
+        this.decoderType = decoderType;
+    }
+
     public void setExtraJson(@Nullable JSONObject extraJson) {
         this.extraJson = extraJson;
     }

@@ -6,6 +6,12 @@ package app.draft.workspace;
 
 public class PublishConfig {
     public int visibilityPeriod;
+    /** Whether the work is being readied for publishing (cleared once its share params are built). */
+    public boolean publishing;
+
+    public void setPublishing(boolean publishing) {
+        this.publishing = publishing;
+    }
 
     public int getVisibilityPeriod() {
         return visibilityPeriod;

@@ -13,6 +13,8 @@ import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
 import app.editor.nextstep.task.NextStepTaskManager;
 import app.effect.bus.post.task.BaseNSTask;
 import app.edit.load.LoadStep;
+import app.effect.bus.post.task.BaseNSTask;
+import app.video.share.NextStepTaskManager;
 import app.draft.workspace.WorkspaceDraft;
 import app.edit.preview.flow.TaggedEditFragment;
 
@@ -65,6 +67,11 @@ public interface EditorEventListener {
 
     /** The steps that this listener adds to the editor's load of its work (EditLoadTask); none by default. */
     default List<LoadStep> getLoadSteps() {
+        return Collections.emptyList();
+    }
+
+    /** The tasks that this listener adds to the older share graph's next step; none by default. */
+    default List<BaseNSTask<?, ?>> createTasks(NextStepTaskManager taskManager, boolean fastPathEnabled) {
         return Collections.emptyList();
     }
 }

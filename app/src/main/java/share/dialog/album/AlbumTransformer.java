@@ -71,6 +71,19 @@ public interface AlbumTransformer {
             return put("sparkAeProjectWrapper", wrapper);
         }
 
+        public Builder lyricAeProject(Object project) {
+            return put("lyricAeProject", project);
+        }
+
+        /** Whether the publish flow asks for feedback, and whether it was asked for already. */
+        public Builder publishFeedback(Boolean publishFeedback) {
+            return put("publishFeedback", publishFeedback);
+        }
+
+        public Builder alreadyRequestedFeedback(Boolean alreadyRequested) {
+            return put("alreadyRequestedFeedback", alreadyRequested);
+        }
+
         public Builder coverCacheFile(File file) {
             return put("coverCacheFile", file);
         }

@@ -231,6 +231,18 @@ class EditPicturesViewModel(picturesRepo: PictureEditRepo, editTabShownSubject: 
     }
 
 
+    /** The pictures' sizes as the page shows them (atlas or long picture). */
+    fun getSizes(): List<Size> = getRepo().currentSizes
+
+    /** Each picture's changed flag (what updatePicturesFlag sets), by its index. */
+    fun getFlags(): Map<Int, Boolean> {
+        val flags = HashMap<Int, Boolean>()
+        for (index in 0 until getRepo().pictureDraftList.size) {
+            getRepo().pictureDraftList.getItem(index)?.let { flags[index] = it.filterChanged }
+        }
+        return flags
+    }
+
     /**
      * Passes straight through to the repository without logging.
      */

@@ -30,6 +30,7 @@ import com.velbeno.gifshow.v3.customizer.viewbinder.BaseEditPreviewFragmentViewB
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import com.kuaishou.edit.draft.Workspace;
+import app.res.strings11.CollectionUtils;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 import com.velbeno.gifshow.v3.editor.clip_v2.timeline.widget.TrackView;
@@ -38,6 +39,9 @@ import com.velbeno.gifshow.v3.previewer.listener.EditorViewAdjustListener;
 import com.kwai.video.nortevia.R;
 
 import app.common.listener.ListenerList;
+import app.common.presenter.BasePresenter2;
+import app.editor.timeline.EditorActivityViewModel;
+import androidx.lifecycle.ViewModelProviders;
 import app.core.edit.base.preview.loader.task.PreviewLoadTask;
 import com.velbeno.gifshow.edit.previewer.loaderv2.base.PreviewLoaderV2;
 import app.core.editor.draft.helper.loader.config.LyricLoaderUtils;
@@ -130,6 +134,8 @@ public class EditFragment extends TaggedEditFragment {
     public SubtitleEditParam subtitleEditParam;
     public WorkspaceDraftManager draftManager;
     public Map<Class, ListenerList> listenersMap = new HashMap<>();
+    /** The page's preview presenters, the group its preview view model adds to. */
+    public BasePresenter2 presenterGroup = new BasePresenter2();
     /** The graph of the work's next-step tasks. */
     public TaskRegistry taskRegistry = new TaskRegistry();
     /** The next step's progress dialog while it shows; null otherwise. */
@@ -283,6 +289,23 @@ public class EditFragment extends TaggedEditFragment {
         }
     }
 
+    /** The upload page opens with the params (the share plugin's other page, when one is registered). */
+    public static void openUploadPage(EditFragment fragment, AlbumTransformer params) {
+        fragment.shareParams = params;
+        ShareDialogHost host = ServiceLocator.get(669151086);
+        if (host != null) {
+            fragment.startActivity(host.buildFallbackIntent(params));
+        } else {
+            Log.w("EditCostVideoEditPreviewV3Fragment", "openUploadPage: no share page");
+        }
+    }
+
+    /** A new user's first video: a new-user work with no assets of its own. */
+    public static boolean isFirstVideo(EditFragment fragment) {
+        return fragment.workspace.getType() == Workspace.Type2.NEW_USER_WIDGET
+                && CollectionUtils.isEmpty(fragment.workspace.getAssetDraft().getItems());
+    }
+
     /** The next step is over: its progress goes and next may be pressed again. */
     public static void finishNextStep(EditFragment fragment) {
         if (fragment.progressDialog != null) {
@@ -346,6 +369,20 @@ public class EditFragment extends TaggedEditFragment {
                 endAction.run();
             }
         }
+    }
+
+    /** The editor activity's view model, whose editor event listeners the page's view model joins. */
+    public static EditorActivityViewModel getEditorHelper(EditFragment fragment) {
+        return ViewModelProviders.of(fragment.requireActivity()).get(EditorActivityViewModel.class);
+    }
+
+    public static BasePresenter2 getPreviewPlayer(EditFragment fragment) {
+        return fragment.presenterGroup;
+    }
+
+    /** The page's host, handed to the preview view model. */
+    public static app.editor.filter.cache.ValueHolder<EditPageHost> getPreviewListeners(EditFragment fragment) {
+        return new app.editor.filter.cache.ValueHolder<>(fragment.getPageHost());
     }
 
     public static TaskRegistry getTaskRegistry(EditFragment fragment) {

@@ -28,6 +28,11 @@ public final class PostExperimentUtils {
         return ConfigManager.getInstance().getBoolean("enableTextBubbleLocalUrls", false);
     }
 
+    /** Whether the older next step hands its tasks to the editor's module registry, not its task graph; off until the config turns it on. */
+    public static boolean isNextStepModuleRegistryEnabled() {
+        return ConfigManager.getInstance().getBoolean("nextStepModuleRegistryEnabled", false);
+    }
+
     public static boolean useMagicDisabledTipV2() {
         return ConfigManager.getInstance().getBoolean("useMagicDisabledTipV2", false);
     }

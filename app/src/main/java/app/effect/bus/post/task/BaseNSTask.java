@@ -8,6 +8,8 @@
  */
 package app.effect.bus.post.task;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -30,6 +32,8 @@ public abstract class BaseNSTask<REQUEST, RESULT> {
     public volatile Status status = Status.IDLE;
     @NonNull
     public Map<String, BaseNSTask<?, ?>> dependencyTasks = Collections.emptyMap();
+    /** The subscriptions the task started; the graph disposes them when it is released. */
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public BaseNSTask(REQUEST params) {
         this.params = params;
@@ -80,6 +84,10 @@ public abstract class BaseNSTask<REQUEST, RESULT> {
 
     public void execute() {
         run();
+    }
+
+    public void addDisposable(Disposable disposable) {
+        disposables.add(disposable);
     }
 
     public void finish() {

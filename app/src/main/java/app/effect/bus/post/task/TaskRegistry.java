@@ -141,6 +141,9 @@ public class TaskRegistry {
     }
 
     public synchronized void release() {
+        for (BaseNSTask<?, ?> task : tasks.values()) {
+            task.disposables.clear();
+        }
         reset();
         listeners.clear();
         asyncListener = null;

@@ -186,6 +186,12 @@ public class VideoSDKPlayerView extends RelativeLayout {
         return null;
     }
 
+    /** The native player's stats; null without one (always, in the stand-in). */
+    public EditorSdk2.PreviewPlayerStats getPreviewPlayerStats() {
+        PreviewPlayer player = getPlayer();
+        return player == null ? null : player.getPreviewPlayerStats();
+    }
+
     public double getCurrentTime() {
         return currentTime;
     }

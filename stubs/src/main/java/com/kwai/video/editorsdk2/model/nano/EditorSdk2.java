@@ -1898,6 +1898,11 @@ public interface EditorSdk2 {
     }
 
     class PreviewPlayerStats {
+        private int decoderType;
+
+        public int decoderType() {
+            return decoderType;
+        }
     }
 
     class PrivateDecoderDetailedStats {

@@ -4,7 +4,7 @@
  * KTV info, tags and cover/video paths. The task runner must call fillRequest first so that the
  * results of upstream tasks are copied from the task map into params. Then run reads them, and
  * reports a crash for each missing result without stopping. At the end the same builder is handed
- * out through resultHolder and the draft's publishing flag is cleared. Every stage is timed and
+ * out through holder and the draft's publishing flag is cleared. Every stage is timed and
  * logged separately.
  */
 package app.video.share;
@@ -31,7 +31,8 @@ import app.post.route.VideoContextReadHelper;
 import app.bubble.BubbleDetailBuilder;
 import app.editor.timeline.EditUtils;
 import app.edit.preview.flow.EditFragment;
-import app.account.CurrentUserHolder;
+import app.infra.media.core.api.edit.user.CurrentUserHolder;
+import app.post.route.NumberParser;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.ThreadUtils;
@@ -42,16 +43,19 @@ import app.draft.workspace.WorkspaceDraft;
 import app.effect.bus.post.PostSession;
 import app.effect.bus.post.task.BaseNSTask;
 import app.effect.bus.post.task.TaskRegistry;
-import app.effect.bus.post.sticker.StickerTextResult;
-import share.dialog.builder.AlbumTransformer;
+import app.flow.core.engine.post.result.StickerTextResult;
+import app.flow.core.engine.post.result.HighQualityTagResult;
+import app.flow.core.engine.post.result.KtvResult;
+import app.flow.core.engine.post.result.EncodeRequestBuildResult;
+import share.dialog.album.AlbumTransformer;
 import app.util5.PostPreferenceProvider;
 import app.record.share.ShareTagUtil;
 import app.task.TaskType;
 import app.json.JsonUtils;
 import app.cache.binding.ProxyBinder;
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.inject.base.ValueHolder;
-import app.parcel.ParcelUtils;
+import org.parceler.Parcels;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -80,19 +84,19 @@ public class VideoShareParamBuildTask extends BaseNSTask<VideoShareParamBuildTas
         long time2 = System.currentTimeMillis();
         // Points the current post session's editor at this task's draft before any values are read
         // from it.
-        PostSession.getCurrent().getEditor().setDraft(params.editSession);
+        PostSession.getCurrent().getEditor().setEditDraft(params.editSession);
         // The DalroLixMv param is serialized to JSON only when the player view has one; otherwise
         // the builder's value is left as it was.
         if (params.playerView.getDalroLixMvParam() != null) {
             String dalroLixMvJson = JsonUtils.JsonCodec.toJson(params.playerView.getDalroLixMvParam());
-            params.shareBuilder.setDalroLixMvJson(dalroLixMvJson);
+            params.shareBuilder.dalroLixMvParam(dalroLixMvJson);
         }
         Logger2.getInstance().log(TAG, "time2:" + ThreadUtils.elapsed(time2));
 
         long time3 = System.currentTimeMillis();
         Workspace workspace = params.editSession.getWorkspace();
         Workspace.Type2 draftType = params.editSession.getDraftType();
-        File worksapceFile = DraftFileManager.getInstance().getWorkspaceFile(workspace);
+        File worksapceFile = DraftFileManager.getInstance().getCoverCacheFile(workspace);
         // The "SOURCE" extra is used twice: as the builder's source and as the preview name
         // "preview" + source. For example, "album" gives "previewalbum", and a missing extra gives
         // "previewnull" by Java string concatenation.
@@ -102,12 +106,12 @@ public class VideoShareParamBuildTask extends BaseNSTask<VideoShareParamBuildTas
         long time4 = System.currentTimeMillis();
         // For draft types the user comes from PostPreferenceProvider, otherwise from the current
         // user holder. The id is stamped on both the video context and the builder.
-        if (EditUtils.isDraftType(params.editSession.getDraftType())) {
-            userId = PostPreferenceProvider.getUser().getId();
+        if (EditUtils.useUploadConfigId(params.editSession.getDraftType())) {
+            userId = PostPreferenceProvider.getPostUploadConfig().getId();
         } else {
-            userId = CurrentUserHolder.getUser().getId();
+            userId = NumberParser.parseLongOrDefault(CurrentUserHolder.getInstance().getUserId(), 0);
         }
-        params.editSession.getVideoContext().setOwnerId(userId);
+        params.editSession.getVideoContext().setUserId(userId);
         Logger2.getInstance().log(TAG, "time4:" + ThreadUtils.elapsed(time4));
 
         long time5 = System.currentTimeMillis();
@@ -116,9 +120,9 @@ public class VideoShareParamBuildTask extends BaseNSTask<VideoShareParamBuildTas
         List stickerTextEntities = new ArrayList<>();
         Parcelable text = null;
         if (params.stickerTextResult != null) {
-            stickerTextEntities = params.stickerTextResult.getStickerTexts();
+            stickerTextEntities = params.stickerTextResult.getVoteInfoList();
             if (!stickerTextEntities.isEmpty()) {
-                text = ParcelUtils.toParcelable(stickerTextEntities.get(0));
+                text = Parcels.wrap(stickerTextEntities.get(0));
             }
         } else {
             // A missing sticker result is reported and run continues: the sticker text stays null
@@ -130,29 +134,29 @@ public class VideoShareParamBuildTask extends BaseNSTask<VideoShareParamBuildTas
         long time6 = System.currentTimeMillis();
         // Both feedback flags are read from the injected ValueHolders at this point, so injection
         // must be complete before run.
-        params.shareBuilder.setShareIntent(params.shareIntent)
-                .setAppPackage(IntentUtils.getStringExtra(params.sourceIntent, "share_app_package"))
-                .setPublishInfo(IntentUtils.getStringExtra(params.sourceIntent, "share_publish_info"))
-                .setFromThirdApp(IntentUtils.getBoolean(params.sourceIntent, "from_third_app", false))
-                .setAECustomAE2Project(params.playerView.getAECustomAE2Project())
-                .setSparkAEProjectWrapper(params.playerView.getSparkAEProjectWrapper())
-                .setLyricAEProject(params.playerView.getLyricAEProject())
-                .setFile(worksapceFile)
-                .setSource(sourceQUERY)
-                .setUri(UriUtils.parse("ks://share/new"))
-                .setUserId(userId)
-                .setBubbleDetail(BubbleDetailBuilder.build(workspace))
-                .setStickerText(text)
-                .setPublishFeedback(params.publishFlowFeedback.get())
-                .setAlreadyRequestedFeedback(params.alreadyRequestedFeedback.get());
+        params.shareBuilder.editIntent(params.shareIntent)
+                .shareAppPackage(IntentUtils.getStringExtra(params.sourceIntent, "share_app_package"))
+                .sharePublishInfo(IntentUtils.getStringExtra(params.sourceIntent, "share_publish_info"))
+                .fromThirdApp(IntentUtils.getBoolean(params.sourceIntent, "from_third_app", false))
+                .aeCustomAe2Project(params.playerView.getAECustomAE2Project())
+                .sparkAeProjectWrapper(params.playerView.getSparkAEProjectWrapper())
+                .lyricAeProject(params.playerView.getLyricAEProject())
+                .coverCacheFile(worksapceFile)
+                .source(sourceQUERY)
+                .shareUri(UriUtils.parse("ks://share/new"))
+                .userId(userId)
+                .bubbleDetail(BubbleDetailBuilder.build(workspace))
+                .voteInfo(text)
+                .publishFeedback(params.publishFlowFeedback.get())
+                .alreadyRequestedFeedback(params.alreadyRequestedFeedback.get());
         Logger2.getInstance().log(TAG, "time6:" + ThreadUtils.elapsed(time6));
 
         long time7 = System.currentTimeMillis();
         // The encode request is turned into JSON by AuditCacheManager together with its status.
         // When the result is missing, both builder fields are left unset after the report.
         if (params.encodeRequestResult != null) {
-            params.shareBuilder.setEncodeRequestJson(AuditCacheManager.getInstance().toJson(params.encodeRequestResult.getEncodeRequest()))
-                    .setEncodeStatus(params.encodeRequestResult.getEncodeStatus());
+            params.shareBuilder.auditInfo(AuditCacheManager.getInstance().getAuditInfo(params.encodeRequestResult.getEncodeRequest()))
+                    .encodeInfo(params.encodeRequestResult.getEncodeInfo());
         } else {
             CrashReporter.reportCrash(new RuntimeException(TAG + "realRun error mEncodeRequestBuildMTResult is null"));
         }
@@ -162,11 +166,9 @@ public class VideoShareParamBuildTask extends BaseNSTask<VideoShareParamBuildTas
         String magicFaces = IntentUtils.getStringExtra(params.sourceIntent, "same_frame_origin_photo_id");
         int depth = IntentUtils.getIntExtra(params.sourceIntent, "same_frame_available_depth", -1);
         String content = IntentUtils.getStringExtra(params.sourceIntent, "same_frame_origin_user_name");
-        // The intent's origin photo id wins. The video context is consulted only when that extra
-        // is empty and no depth extra was supplied. For example, an empty id with depth 2 stays
-        // empty, and an empty id with depth -1 falls back.
-        String magicFaces2 = TextUtils.isEmpty((CharSequence) magicFaces) && depth == -1 ? VideoContextReadHelper.findFirstMagicFaces(
-                params.editSession.getVideoContext()) : magicFaces;
+        // The origin photo id is the intent's: the video context's chain holds magic faces, not a
+        // photo id (findFirstMagicFaces gives a list), so it has no fallback.
+        String magicFaces2 = magicFaces;
         String firstNonEmptyContent = content;
         // Same rule as the photo id: the name falls back to the video context only when the extra
         // is empty and depth is still the -1 default.
@@ -177,7 +179,7 @@ public class VideoShareParamBuildTask extends BaseNSTask<VideoShareParamBuildTas
         // meaning "no depth extra". Once it runs, depth holds the value computed from the video
         // context.
         if (depth == -1) {
-            depth = EditUtils.getDepth(params.editSession.getVideoContext());
+            depth = EditUtils.getSameFrameDepth(params.editSession.getVideoContext());
         }
         WelriLio.EvdeLia evdeLia = null;
         // The magic emoji is read only when the extra exists, so evdeLia stays null otherwise.
@@ -189,22 +191,22 @@ public class VideoShareParamBuildTask extends BaseNSTask<VideoShareParamBuildTas
         Logger2.getInstance().log(TAG, "time8:" + ThreadUtils.elapsed(time8));
 
         long time9 = System.currentTimeMillis();
-        params.shareBuilder.setOriginUserName(firstNonEmptyContent)
-                .setOriginPhotoId(magicFaces2)
-                .setAvailableDepth(depth)
-                .setEditFragmentKey(EditFragment.getKey(params.editSession.getVideoContext()))
-                .setPlayerInfo(EditUtils.getPlayerInfo(params.playerView));
+        params.shareBuilder.sameFrameOriginUserName(firstNonEmptyContent)
+                .sameFrameOriginPhotoId(magicFaces2)
+                .sameFrameAvailableDepth(depth)
+                .editExtra(EditFragment.getEditExtra(params.editSession.getVideoContext()))
+                .playerInfo(EditUtils.getPlayerInfo(params.playerView));
         Logger2.getInstance().log(TAG, "time9:" + ThreadUtils.elapsed(time9));
 
         long time10 = System.currentTimeMillis();
         // Original is true when EditUtils does not count the draft type as original, or when depth
         // is 0. For example, an original type with depth 2 gives false, while the same type with
         // depth 0 gives true.
-        params.shareBuilder.setIsOriginal(!EditUtils.isOriginal(draftType) || depth == 0)
-                .setEvdeLia(evdeLia2)
-                .setLocation((Location) IntentUtils.getSerializableExtra(params.sourceIntent, "location"))
-                .setTaskId(params.taskId)
-                .setEditSessionId(IntentUtils.getStringExtra(params.sourceIntent, "editSessionId"));
+        params.shareBuilder.draftEnabled(!EditUtils.isSameFrameType(draftType) || depth == 0)
+                .evdeLia(evdeLia2)
+                .location((Location) IntentUtils.getSerializableExtra(params.sourceIntent, "location"))
+                .taskId(params.taskId)
+                .editSessionId(IntentUtils.getStringExtra(params.sourceIntent, "editSessionId"));
         Logger2.getInstance().log(TAG, "time10:" + ThreadUtils.elapsed(time10));
 
         long time11 = System.currentTimeMillis();
@@ -218,13 +220,13 @@ public class VideoShareParamBuildTask extends BaseNSTask<VideoShareParamBuildTas
         // KTV info is optional: it is set only when both the result and its info exist, and
         // nothing is reported when either is absent.
         if (params.ktvResult != null && params.ktvResult.getKtvInfo() != null) {
-            params.shareBuilder.setKtvJson(params.ktvResult.getKtvInfo().toFullJson());
+            params.shareBuilder.ktvJson(params.ktvResult.getKtvInfo().toFullJson());
         }
 
         // The high-quality tag value is always copied to the builder, but its tag string is merged
         // into the photo tag only when non-empty.
         if (params.highQualityTagResult != null) {
-            params.shareBuilder.setHighQualityTag(params.highQualityTagResult.getHighQualityTag());
+            params.shareBuilder.highQualityTagTime(System.currentTimeMillis());
             if (!TextUtils.isEmpty((CharSequence) params.highQualityTagResult.getTag())) {
                 photoTag = ShareTagUtil.mergeTags(photoTag, params.highQualityTagResult.getTag());
             }
@@ -239,31 +241,31 @@ public class VideoShareParamBuildTask extends BaseNSTask<VideoShareParamBuildTas
 
         long time13 = System.currentTimeMillis();
         // A null cover or video file becomes an empty path string instead of stopping the build.
-        File coverFile = DraftFileManager.getInstance().getCoverFile(params.editSession);
-        File file = DraftFileManager.getInstance().getDraftVideoFile(params.editSession.getProjectWorkspace());
+        File coverFile = DraftFileManager.getInstance().getCoverFile(params.editSession.getWorkspace());
+        File file = DraftFileManager.getInstance().getAssetFile(params.editSession);
         // The final merged tag string is stored both on the session's activity id holder and on
         // the builder.
-        PostSession.getCurrent().getActivityIdHolder().setTags(photoTag);
-        params.shareBuilder.setTags(photoTag).setCoverPath(coverFile == null ? "" : coverFile.getAbsolutePath())
-                .setVideoPath(file == null ? "" : file.getAbsolutePath())
-                .setPreviewName("preview" + sourceQUERY).setImmutableText(IntentUtils.getStringExtra(params.sourceIntent, "immutable_text"))
-                .setInitialCaption(IntentUtils.getStringExtra(params.sourceIntent, "share_initial_caption")).setImmutableText(
-                IntentUtils.getStringExtra(params.sourceIntent, "immutable_text")).setVideoContext(params.editSession.getVideoContext());
+        PostSession.getCurrent().getActivityIdHolder().setShareTag(photoTag);
+        params.shareBuilder.tag(photoTag).thumbnailPath(coverFile == null ? "" : coverFile.getAbsolutePath())
+                .assetPath(file == null ? "" : file.getAbsolutePath())
+                .previewSource("preview" + sourceQUERY).immutableText(IntentUtils.getStringExtra(params.sourceIntent, "immutable_text"))
+                .initialCaption(IntentUtils.getStringExtra(params.sourceIntent, "share_initial_caption")).immutableText(
+                IntentUtils.getStringExtra(params.sourceIntent, "immutable_text")).videoContext(params.editSession.getVideoContext());
         // Publishes the builder as the task result; readers of the holder see it only after this
         // line.
-        resultHolder.get().result = params.shareBuilder;
+        holder.get().result = params.shareBuilder;
         // Clearing the publishing flag is the last step, so it happens only when nothing above has
         // thrown.
-        params.editSession.getPublishHolder().setPublishing(false);
+        params.editSession.getPublishConfig().setPublishing(false);
         Logger2.getInstance().log(TAG, "time13:" + ThreadUtils.elapsed(time13) + ",coverFile:" + coverFile);
     }
 
     /**
-     * Creating the holder here guarantees that resultHolder.get() in run is non-null.
+     * Creating the holder here guarantees that holder.get() in run is non-null.
      */
     public VideoShareParamBuildTask(@NonNull ShareParams requestParam) {
         super(requestParam);
-        resultHolder.set(new ShareResultHolder());
+        holder.set(new ShareResultHolder());
     }
 
     /**
@@ -301,23 +303,23 @@ public class VideoShareParamBuildTask extends BaseNSTask<VideoShareParamBuildTas
         return new String[]{"VideoEncodeRequestBuildMTNSTask", "HighQualityTagNSTask"};
     }
 
-    public static class ShareParams extends ProxyBinder implements Binder2 {
+    public static class ShareParams extends ProxyBinder implements TaggedObjectProvider {
         @NonNull
-        public final AlbumTransformer.ShareBuilder shareBuilder;
+        public final AlbumTransformer.Builder shareBuilder;
         @Nullable
         public StickerTextResult stickerTextResult;
         @Nullable
-        public HighQualityTagNSTask.HighQualityTagResult highQualityTagResult;
+        public HighQualityTagResult highQualityTagResult;
         @NonNull
         public final WorkspaceDraft editSession;
         @NonNull
         public final Intent sourceIntent;
         @Nullable
-        public VideoEncodeRequestBuildTask.EncodeResultHolder encodeRequestResult;
+        public EncodeRequestBuildResult encodeRequestResult;
         @NonNull
         public final Intent shareIntent;
         @Nullable
-        public PostItemAdapter.KtvResult ktvResult;
+        public KtvResult ktvResult;
         @Inject("TASK_ID")
         public String taskId;
         @Inject("VIDEO_SDK_PLAYER_VIEW")
@@ -327,7 +329,7 @@ public class VideoShareParamBuildTask extends BaseNSTask<VideoShareParamBuildTas
         @Inject("ALREADY_REQUESTED_FEEDBACK")
         public ValueHolder<Boolean> alreadyRequestedFeedback;
 
-        public ShareParams(@NonNull AlbumTransformer.ShareBuilder shareBuilder, @NonNull WorkspaceDraft draft,
+        public ShareParams(@NonNull AlbumTransformer.Builder shareBuilder, @NonNull WorkspaceDraft draft,
                            @NonNull Intent sourceIntent, @NonNull Intent shareIntent) {
             this.shareBuilder = shareBuilder;
             this.editSession = draft;
@@ -340,7 +342,7 @@ public class VideoShareParamBuildTask extends BaseNSTask<VideoShareParamBuildTas
             // Only the "injector" tag yields an object, a new ShareParamsInjector; any other tag
             // returns null.
             if (s.equals("injector")) {
-                return new ShareParamsInjector();
+                return new FeedbackInjector();
             }
             return null;
         }
@@ -351,7 +353,7 @@ public class VideoShareParamBuildTask extends BaseNSTask<VideoShareParamBuildTas
             // The map always has the ShareParams key; for tags other than "injector" its value is
             // null.
             if (s.equals("injector")) {
-                objectMap.put(VideoShareParamBuildTask.ShareParams.class, new ShareParamsInjector());
+                objectMap.put(VideoShareParamBuildTask.ShareParams.class, new FeedbackInjector());
             } else {
                 objectMap.put(VideoShareParamBuildTask.ShareParams.class, null);
             }
@@ -365,10 +367,10 @@ public class VideoShareParamBuildTask extends BaseNSTask<VideoShareParamBuildTas
      */
     public static class ShareResultHolder {
         @NonNull
-        public AlbumTransformer.ShareBuilder result;
+        public AlbumTransformer.Builder result;
 
         @NonNull
-        public AlbumTransformer.ShareBuilder getResult() {
+        public AlbumTransformer.Builder getResult() {
             return this.result;
         }
     }

@@ -3,16 +3,16 @@
  * results the graph stored in the fragment's TaskRegistry under task names. On failure it
  * unregisters, releases the registry and closes the progress dialog. On success it logs the time
  * elapsed since the graph started, takes the built share parameters and hands them to one of three
- * EditFragment exits: share, the upload page or a normal publish. Each exit ends with
+ * EditFragment exits: publish, the upload page or the share page. Each exit ends with
  * finishNextStep.
  */
 package app.edit.preview.flow;
 
 import com.kuaishou.client.log.content.packages.nano.ClientContent;
 
-import app.base.upload.client.api.model.publish.share.AlbumTransformer;
+import share.dialog.album.AlbumTransformer;
 import app.res.strings11.IntentUtils;
-import app.post.common.TimeUtils;
+import app.res.strings11.ThreadUtils;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
 import app.editor.music.RapMusicChecker;
@@ -28,7 +28,7 @@ import app.effect.bus.post.task.TaskRegistry;
 public class VideoShareNextStepListener implements TaskRegistry.Listener {
     public final EditFragment fragment;
     /**
-     * When true, a successful result goes straight to publishShare, and neither caption is added.
+     * When true, a successful result goes straight to publish, and neither caption is added.
      */
     public final boolean shareMode;
 
@@ -59,7 +59,7 @@ public class VideoShareNextStepListener implements TaskRegistry.Listener {
         // continues.
         if (graphState != null) {
             EventLogUtils.logResult(
-                    7, 445, TimeUtils.elapsedSince(graphState.getStartTime()),
+                    7, 445, ThreadUtils.elapsed(graphState.getStartTime()),
                     new ClientContent.ContentPackage(),
                     "success", null, null);
         }
@@ -74,10 +74,10 @@ public class VideoShareNextStepListener implements TaskRegistry.Listener {
             return;
         }
 
-        AlbumTransformer.Builder builder = result.getBuilder();
+        AlbumTransformer.Builder builder = result.getResult();
 
         if (shareMode) {
-            EditFragment.publishShare(fragment, builder.build());
+            EditFragment.publish(fragment, builder.build());
             EditFragment.finishNextStep(fragment);
             return;
         }
@@ -85,26 +85,26 @@ public class VideoShareNextStepListener implements TaskRegistry.Listener {
         // added only when the activity is attached and the draft's music and music source pass
         // RapMusicChecker.
         if (EditFragment.isFirstVideo(fragment)) {
-            builder.addCaption(
+            builder.appendText(
                     ResourceUtils.getString(StringIds.my_first_video_publish), false);
         }
         if (fragment.getActivity() != null && RapMusicChecker.supportsRapMusic(
-                fragment.workspace.getMusic(),
-                fragment.workspace.getMusicSource())) {
-            builder.addCaption(
+                fragment.workspace.getWorkspace(),
+                fragment.workspace.getMusicDraft())) {
+            builder.appendText(
                     ResourceUtils.getString(StringIds.edit_ai_rap), false);
         }
         // An int extra start_upload_page equal to 2 on the launch intent sends the result to the
-        // upload page instead of publishing it. A missing extra reads as 0 and falls through to
-        // the normal publish.
-        if (fragment.getLaunchIntent() != null && IntentUtils.getIntExtra(fragment.getLaunchIntent(),
+        // upload page instead of the share page. A missing extra reads as 0 and falls through to
+        // the share page.
+        if (IntentUtils.getIntExtra(fragment.getPageHost().getIntent(),
                 "start_upload_page", 0) == 2) {
             EditFragment.openUploadPage(fragment, builder.build());
             EditFragment.finishNextStep(fragment);
             return;
         }
 
-        EditFragment.publish(fragment, builder.build());
+        EditFragment.goNext(fragment, builder.build());
         EditFragment.finishNextStep(fragment);
 
         EditFragment.getTaskRegistry(fragment).release();

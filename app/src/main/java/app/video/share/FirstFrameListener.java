@@ -17,7 +17,7 @@ public class FirstFrameListener implements EditorEventListener {
     }
 
     @Override
-    public void onEditorFirstFrameShown(boolean firstFrame) {
+    public void onFirstFrameShowing(boolean firstFrame) {
 
         // 首帧状态与快速通道开关一致时准备任务
         if (firstFrame && NextStepTaskManager.isFastPathEnabled(taskManager)) {

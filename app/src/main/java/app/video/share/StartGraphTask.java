@@ -29,7 +29,9 @@ import app.effect.bus.post.task.BaseNSTask;
 import app.cache.binding.ProxyBinder;
 import app.task.TaskType;
 import edit.decoration.builder.DecorationProjectBuilder;
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
+
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -74,7 +76,7 @@ public class StartGraphTask extends BaseNSTask<StartGraphTask.GraphParams, Start
         holder.get().startTime = System.currentTimeMillis();
         // The emitted project wrapper is discarded and errors are only logged, not rethrown; the
         // subscription is handed to addDisposable.
-        addDisposable(DraftFileManager.getInstance().syncDraft(params.session, false).doOnTerminate(() -> Logger2.getInstance()
+        addDisposable(DraftFileManager.getInstance().save(params.session).subscribeOn(Schedulers.io()).doOnTerminate(() -> Logger2.getInstance()
                 .log(TAG, "GraphTask: run " + key() + " cost time:" + ThreadUtils.elapsed(holder.get().startTime)))
                 .subscribe(videoEditorProjectWrapper -> {
                 }, throwable -> ErrorLogger.logException(TAG, "realRun", throwable)));
@@ -105,12 +107,12 @@ public class StartGraphTask extends BaseNSTask<StartGraphTask.GraphParams, Start
             // The decoder type is written only when the player reports stats; otherwise the draft
             // keeps its existing value.
             if (params.playerView.getPreviewPlayerStats() != null) {
-                params.session.getDraftInfo().setDecoderType(params.playerView.getPreviewPlayerStats().decoderType());
+                params.session.getExtraInfo().setDecoderType(params.playerView.getPreviewPlayerStats().decoderType());
             }
         }
     }
 
-    public static class GraphParams extends ProxyBinder implements Binder2 {
+    public static class GraphParams extends ProxyBinder implements TaggedObjectProvider {
         @Nullable
         public EditPicturesViewModel photoProject;
         @Nullable

@@ -43,7 +43,7 @@ public class NextStepTaskManager {
     /**
      * 耗时任务注册器
      */
-    public final ModuleRegistry taskRunner = PostSession.getCurrent().getEditor().getLatestActivity();
+    public final ModuleRegistry taskRunner = PostSession.getCurrent().getEditor().getModuleRegistry();
 
     /**
      * 首帧监听器

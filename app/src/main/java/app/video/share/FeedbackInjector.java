@@ -54,7 +54,7 @@ public final class FeedbackInjector implements Injector<VideoShareParamBuildTask
     public final void clearInjectTargets(VideoShareParamBuildTask.ShareParams instance) {
         // Clears every field inject can set, including those whose tags were absent on the last
         // inject.
-        instance.publishFeedback = null;
+        instance.publishFlowFeedback = null;
         instance.alreadyRequestedFeedback = null;
         instance.taskId = null;
         instance.playerView = null;
@@ -65,7 +65,7 @@ public final class FeedbackInjector implements Injector<VideoShareParamBuildTask
         // Both feedback holders are read with fetchAs against ValueHolder.class and have no null
         // check, unlike the id and the view, so a null value is stored as is.
         if (InjectHelper.hasKey(fieldObject, "PUBLISH_FLOW_FEEDBACK")) {
-            instance.publishFeedback = InjectHelper.getValue(fieldObject, "PUBLISH_FLOW_FEEDBACK", ValueHolder.class);
+            instance.publishFlowFeedback = InjectHelper.getValue(fieldObject, "PUBLISH_FLOW_FEEDBACK", ValueHolder.class);
         }
         if (InjectHelper.hasKey(fieldObject, "ALREADY_REQUESTED_FEEDBACK")) {
             instance.alreadyRequestedFeedback = InjectHelper.getValue(fieldObject, "ALREADY_REQUESTED_FEEDBACK", ValueHolder.class);

@@ -1,8 +1,8 @@
 /*
  * Factory that builds a HostOptions for any requested class and casts it to T. It passes in the
- * fragment's editor project, draft, context, state, helper, preview player and preview listeners,
- * and reads them when create runs. The fragment's editor helper and player therefore have to be
- * set up before the ViewModel is first requested.
+ * fragment's editor event listeners, draft, context, listeners by class, the editor activity's view
+ * model, the page's presenter group and its host, and reads them when create runs. The fragment
+ * has to be attached to its activity before the ViewModel is first requested.
  */
 package app.edit.preview.flow;
 
@@ -23,8 +23,8 @@ public class EditViewModelFactory implements ViewModelProvider.Factory {
     @NonNull
     public <T extends ViewModel> T create(@NonNull Class<T> cls) {
         EditFragment fragment = this.fragment;
-        return (T) new HostOptions(EditFragment.getEditorHelper(fragment).getProject(),
-                fragment.workspace, fragment.editorContext, fragment.editorState, fragment,
+        return (T) new HostOptions(EditFragment.getEditorHelper(fragment).getEditorEventListeners(),
+                fragment.workspace, fragment.editorContext, fragment.listenersMap, fragment,
                 EditFragment.getEditorHelper(fragment),
                 EditFragment.getPreviewPlayer(fragment),
                 EditFragment.getPreviewListeners(fragment));
