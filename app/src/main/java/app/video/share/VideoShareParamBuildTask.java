@@ -152,7 +152,7 @@ public class VideoShareParamBuildTask extends BaseNSTask<VideoShareParamBuildTas
         Logger2.getInstance().log(TAG, "time6:" + ThreadUtils.elapsed(time6));
 
         long time7 = System.currentTimeMillis();
-        // The encode request is turned into JSON by AuditCacheManager together with its status.
+        // The encode request's audit info (AuditCacheManager) and the encode info go to the builder.
         // When the result is missing, both builder fields are left unset after the report.
         if (params.encodeRequestResult != null) {
             params.shareBuilder.auditInfo(AuditCacheManager.getInstance().getAuditInfo(params.encodeRequestResult.getEncodeRequest()))
@@ -199,9 +199,8 @@ public class VideoShareParamBuildTask extends BaseNSTask<VideoShareParamBuildTas
         Logger2.getInstance().log(TAG, "time9:" + ThreadUtils.elapsed(time9));
 
         long time10 = System.currentTimeMillis();
-        // Original is true when EditUtils does not count the draft type as original, or when depth
-        // is 0. For example, an original type with depth 2 gives false, while the same type with
-        // depth 0 gives true.
+        // A draft is enabled for every type that is not same-frame, and for a same-frame type only
+        // at depth 0. For example, same-frame with depth 2 gives false.
         params.shareBuilder.draftEnabled(!EditUtils.isSameFrameType(draftType) || depth == 0)
                 .evdeLia(evdeLia2)
                 .location((Location) IntentUtils.getSerializableExtra(params.sourceIntent, "location"))
