@@ -8,6 +8,7 @@
  */
 package app.editor;
 
+import app.editor.music.MusicEditorFactory;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -211,6 +212,7 @@ public class EditorModelRegistry extends KeyedRegistry<EditorModelRegistry.Model
     public static void registerModule(EditorModelRegistry register, String editFrom) {
         ModuleRegistrar.register(register, editFrom);
         MusicRegistrar.register(register, editFrom);
+        MusicEditorFactory.register(register, editFrom);
     }
 
     /**

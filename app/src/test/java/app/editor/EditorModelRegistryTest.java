@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.editor.music.MusicEditorFactory;
 import app.editor.pictemplate.PicTemplateEditorFeature;
 import app.editor.timeline.EditorActivityViewModel;
 import app.editor.timeline.EditorEventListener;
@@ -51,5 +52,13 @@ public class EditorModelRegistryTest {
 
         controller.destroy();
         assertFalse(bus.getEventBus().getListeners().contains(listener));
+    }
+
+    @Test
+    public void theCoverReEditModulesIncludeTheMusicEditor() {
+        EditorModelRegistry registry = new EditorModelRegistry();
+        EditorModelRegistry.registerModule(registry, "cover_re_edit");
+
+        assertTrue(registry.getModel(EditTabType.MUSIC) instanceof MusicEditorFactory);
     }
 }

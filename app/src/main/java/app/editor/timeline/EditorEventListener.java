@@ -53,6 +53,10 @@ public interface EditorEventListener {
     }
 
     /** An edit of the workspace draft the page works on. */
+    /** The work's lyric animation project is to be dropped from the player. */
+    default void clearLyricProject(WorkspaceDraft workspaceDraft) {
+    }
+
     default void onEditEvent(WorkspaceDraft workspaceDraft) {
     }
 

@@ -9,6 +9,8 @@ import com.kwai.video.nortevia.R;
 public final class LayoutRes2 {
     public static final int edit_bottom_action_item_more = R.layout.edit_bottom_action_item_more;
     public static final int edit_music_fragment_v4 = R.layout.edit_music_fragment_v4;
+    public static final int edit_music_lyric_fragment = R.layout.edit_music_lyric_fragment;
+    public static final int edit_music_v4_select_fragment = R.layout.edit_music_v4_select_fragment;
     public static final int edit_music_v4_voice_fragment = R.layout.edit_music_v4_voice_fragment;
     public static final int edit_music_v4_volume_fragment = R.layout.edit_music_v4_volume_fragment;
     public static final int edit_music_fragment_v5 = R.layout.edit_music_fragment_v5;

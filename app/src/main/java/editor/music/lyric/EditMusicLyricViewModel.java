@@ -80,6 +80,15 @@ public final class EditMusicLyricViewModel extends LyricViewModel {
     public final MutableLiveData<Boolean> playingState;
     @NotNull
     public final ListLiveData<EditLyricElementData> elementLiveData;
+    /** Set when the panel saves its lyric, and when a lyric line is let go in the panel. */
+    public final MutableLiveData<Boolean> lyricSaved = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> collapsed = new MutableLiveData<>(false);
+    /** The editor tab the panel last asked for. */
+    public final MutableLiveData<Integer> selectedTab = new MutableLiveData<>();
+
+    public final void selectTab(int tab) {
+        selectedTab.setValue(tab);
+    }
     /**
      * Together with srtText, this is the last subtitle input, which shouldApplyStyle compares
      * against.

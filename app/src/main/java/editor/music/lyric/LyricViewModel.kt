@@ -24,6 +24,9 @@ abstract class LyricViewModel : ViewModel() {
     val visibleLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
     val enabledLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
 
+    /** Whether the lyric belongs to a rap style's music (set by the rap lyric button). */
+    var rapMode: Boolean = false
+
     /** The lyric style the panel shows as chosen ("" or null while none is). */
     val currentStyleId: MutableLiveData<String> = MutableLiveData("")
 

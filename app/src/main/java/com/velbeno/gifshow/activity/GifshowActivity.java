@@ -19,6 +19,7 @@ import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.kwai.framework.activitycontext.ActivityContext;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
+import app.creation.post.ui.back.BackPressInterceptor;
 import app.main.record.dispatch.ViewEventDispatcher;
 import app.editor.log.KwaiPageLogger;
 import app.editor.log.LogPage;
@@ -38,6 +39,30 @@ public class GifshowActivity extends RxAppCompatActivity
   private final Handler mUIHandler = new Handler(Looper.getMainLooper());
 
   private final KwaiPageLogger mPageLogger = new KwaiPageLogger(this);
+
+  /** Asked before the activity on a back press, the last added first. */
+  private final java.util.List<BackPressInterceptor> mBackPressInterceptors =
+      new java.util.ArrayList<>();
+
+  public void addBackPressInterceptor(BackPressInterceptor interceptor) {
+    if (!mBackPressInterceptors.contains(interceptor)) {
+      mBackPressInterceptors.add(interceptor);
+    }
+  }
+
+  public void removeBackPressInterceptor(BackPressInterceptor interceptor) {
+    mBackPressInterceptors.remove(interceptor);
+  }
+
+  @Override
+  public void onBackPressed() {
+    for (int i = mBackPressInterceptors.size() - 1; i >= 0; i--) {
+      if (mBackPressInterceptors.get(i).onBackPressed()) {
+        return;
+      }
+    }
+    super.onBackPressed();
+  }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {

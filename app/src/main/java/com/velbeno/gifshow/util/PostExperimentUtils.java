@@ -330,6 +330,11 @@ public final class PostExperimentUtils {
     }
 
     /** Whether the editor's music lyric button takes its new style; off until the config turns it on. */
+    /** Whether a music with no lyric in its clip shows a half-clear lyric button instead of none. */
+    public static boolean isLyricTranslucentEnabled() {
+        return ConfigManager.getInstance().getBoolean("isLyricTranslucentEnabled", false);
+    }
+
     public static boolean isMusicLyricButtonNewStyle() {
         return ConfigManager.getInstance().getBoolean("isMusicLyricButtonNewStyle", false);
     }

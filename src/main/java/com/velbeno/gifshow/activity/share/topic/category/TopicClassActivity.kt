@@ -14,7 +14,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import bubble.hooks.KeyboardWatcher
 import app.page.dialog.CameraComponent
-import app.main.feature.page.back.BackPressInterceptor
+import app.creation.post.ui.back.BackPressInterceptor
 import app.main.feature.post.share.topic.TopicClassPresenter
 import app.main.feature.post.share.topic.classify.SelectedTopic
 import app.share.topic.classify.TopicClassCloseClickListener

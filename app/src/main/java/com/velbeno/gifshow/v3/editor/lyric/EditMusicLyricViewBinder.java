@@ -78,7 +78,7 @@ public class EditMusicLyricViewBinder extends BaseEditHolder implements LyricSty
     private ProgressDialog2 mProgressDialog;
     /** The lyric of the drawer last hidden. */
     @Nullable
-    private LyricViewModel.LyricEditData mLyricEditData;
+    private EditLyricElementData mLyricEditData;
 
     public EditMusicLyricViewBinder(@NonNull MusicLyricFragment fragment,
             @NonNull EditDecorationContainerView<EditBaseDrawerData, EditDecorationBaseDrawer<? extends EditBaseDrawerData>> decorationContainerView,
@@ -118,7 +118,7 @@ public class EditMusicLyricViewBinder extends BaseEditHolder implements LyricSty
     @Override
     public void onExit() {
         mPlayerView.setPreviewEventListener(TAG, mPlayerListener);
-        mDecorationContainerView.setDrawerFilter(mDrawerFilter);
+        mDecorationContainerView.setDelegate(mDrawerFilter);
         mDecorationContainerView.addDrawerListener(mDrawerCallback);
         mDecorationContainerView.setVisibility(View.VISIBLE);
         mDecorationContainerView.setAlpha(1f);
@@ -128,7 +128,7 @@ public class EditMusicLyricViewBinder extends BaseEditHolder implements LyricSty
     @Override
     public void onEnter() {
         mPlayerView.setPreviewEventListener(TAG, null);
-        mDecorationContainerView.setDrawerFilter(null);
+        mDecorationContainerView.setDelegate(null);
         mDecorationContainerView.removeDrawerListener(mDrawerCallback);
         mDecorationContainerView.setVisibility(View.GONE);
     }
@@ -236,11 +236,12 @@ public class EditMusicLyricViewBinder extends BaseEditHolder implements LyricSty
         }
     }
 
-    public static void updateLyricElement(EditMusicLyricViewBinder binder, EditLyricElement<EditLyricElementData> element) {
-        getViewModel(binder).updateElement(element);
+    @SuppressWarnings("unchecked")
+    public static void updateLyricElement(EditMusicLyricViewBinder binder, EditLyricElement<?> element) {
+        getViewModel(binder).updateElement((EditLyricElement<EditLyricElementData>) element);
     }
 
-    public static void updateLyricElementData(EditMusicLyricViewBinder binder, LyricViewModel.LyricEditData lyricElement) {
+    public static void updateLyricElementData(EditMusicLyricViewBinder binder, EditLyricElementData lyricElement) {
         binder.mLyricEditData = lyricElement;
     }
 }

@@ -18,6 +18,6 @@ public final class LyricRefreshConsumer<T> implements Consumer<Boolean> {
 
     @Override
     public final void accept(Boolean it) {
-        EditMusicLyricViewBinder.getDecorationContainerView(this.binder).refreshDrawers();
+        EditMusicLyricViewBinder.getDecorationContainerView(this.binder).updateVisibleDrawers();
     }
 }

@@ -29,6 +29,7 @@ import app.page.dialog.CameraComponent;
 import app.post.route.ResourceUtils;
 import app.widget.BubbleBuilder;
 import app.widget.BubbleOption;
+import bubble.popup.Position;
 import bubble.popup.BubbleFactory;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 
@@ -82,7 +83,7 @@ public class RapMusicLyricIconPresenter extends EditMusicLyricIconPresenter {
         // observeForever is not tied to a lifecycle, so it must be removed here; the null check
         // covers an unbind without a prior bind.
         if (lyricsObserver != null) {
-            lyricManager.getEditingLiveData().removeObserver(lyricsObserver);
+            lyricManager.isEditingLiveData().removeObserver(lyricsObserver);
         }
     }
 
@@ -95,7 +96,7 @@ public class RapMusicLyricIconPresenter extends EditMusicLyricIconPresenter {
     }
 
     public final boolean isRapMusic() {
-        BaseEditorMusicListManager.EditorMusic item = musicManager.getCurrentItem();
+        BaseEditorMusicListManager.EditorMusic item = musicManager.getCurrentManagerSelection();
         if (item == null || item.music == null) return false;
         return RAP_ARTIST.equals(item.music.getArtist());
     }
@@ -106,17 +107,17 @@ public class RapMusicLyricIconPresenter extends EditMusicLyricIconPresenter {
         // Only a true editing value for a RapStyleController item starts capturing, and it
         // snapshots the text already held by the view model.
         lyricsObserver = value -> {
-            if (musicManager.getCurrentItem() instanceof RapStyleController && value) {
+            if (musicManager.getCurrentManagerSelection() instanceof RapStyleController && value) {
                 rapChangePending = true;
                 lyricsText = (String) lyricManager.getTextLiveData().getValue();
             }
         };
-        lyricManager.getEditingLiveData().observeForever(lyricsObserver);
+        lyricManager.isEditingLiveData().observeForever(lyricsObserver);
         // Bound to musicPanel's lifecycle, so LiveData delivers only while that owner is active
         // and drops the observer on destroy. For RapStyleController items text is kept only once
         // rapChangePending is set; for all other items the value is stored as the lyric style.
         lyricManager.getTextLiveData().observe(musicPanel, value -> {
-            if (musicManager.getCurrentItem() instanceof RapStyleController) {
+            if (musicManager.getCurrentManagerSelection() instanceof RapStyleController) {
                 if (rapChangePending) {
                     lyricsText = value;
                 }
@@ -136,7 +137,7 @@ public class RapMusicLyricIconPresenter extends EditMusicLyricIconPresenter {
         // A rap item defers to the rap style bubble while getFirstShowRapStyleBubble is still
         // true, and auto music eligibility for this editor type and music source also suppresses
         // the bubble.
-        if (MusicUtils.isRapItem(musicManager.getCurrentItem())
+        if (MusicUtils.isRapSelectionActive(musicManager.getCurrentManagerSelection())
                 && AppDefaultPreferences.getFirstShowRapStyleBubble()) {
             return;
         }
@@ -155,12 +156,11 @@ public class RapMusicLyricIconPresenter extends EditMusicLyricIconPresenter {
         final BubbleBuilder builder = new BubbleBuilder(getActivity());
         // Anchored above lyricButton and dismissed on an outside touch or automatically; the
         // dismiss listener records that the guide was shown.
-        builder.setPosition(BubbleOption.TOP)
-                .setCanceledOnTouchOutside(true)
-                .setText(tip)
-                .setAnchorView(lyricButton)
-                .setAutoDismiss(true)
-                .setOnDismissListener(new RapBubbleDismissListener(this));
+        builder.setPosition(Position.TOP).setCanceledOnTouchOutside(true);
+        builder.setText(tip);
+        builder.setAnchorView(lyricButton);
+        builder.setAutoDismiss(true);
+        builder.setOnViewStateCallback(new RapBubbleDismissListener(this));
         BubbleFactory.show(builder);
     }
 
@@ -305,7 +305,7 @@ public class RapMusicLyricIconPresenter extends EditMusicLyricIconPresenter {
     }
 
     public static void attachSubscription(RapMusicLyricIconPresenter presenter, Disposable disposable) {
-        presenter.hasEmptyStyleInfo(disposable);
+        presenter.autoDispose(disposable);
     }
 
     /**
@@ -351,7 +351,7 @@ public class RapMusicLyricIconPresenter extends EditMusicLyricIconPresenter {
             return fallbackText;
         }
         if (item instanceof RapStyleController) {
-            return ((RapStyleController) item).getLyricStyle();
+            return ((RapStyleController) item).getCurrentStyle().getLyricStyle();
         }
         return "lyrics_classic";
     }

@@ -27,7 +27,7 @@ public class LyricIconClickListener extends ClickListenerBase {
     @Override
     public void onClick(View v) {
         // A missing activity is reported as a crash without throwing, and the click is dropped.
-        if(presenter.getActivity() == null || presenter.musicPanelContext.getHostActivity() == null) {
+        if(presenter.getActivity() == null || presenter.musicPanelContext.getContext() == null) {
             CrashReporter.reportCrash(new RuntimeException("EditMusicLyricIconPresenter" +
                     "failed to open lyric panel, getActivity == null"));
             return;

@@ -6,7 +6,7 @@
 package editor.music.lyric
 
 import app.editor.music.MusicLogger
-import app.core.feature.log.ILogPage
+import app.editor.log.LogPage
 import com.velbeno.gifshow.v3.editor.lyric.EditMusicLyricViewBinder
 import io.reactivex.functions.Action
 
@@ -15,15 +15,15 @@ class LyricSaveAction(val holder: LyricEditClickListener) : Action {
         // The safe call skips the dismissal when no dialog exists.
         EditMusicLyricViewBinder.progressDialog(holder.binder)?.dismiss()
         EditMusicLyricViewBinder.playerHolder(holder.binder).player
-        val text = EditMusicLyricViewBinder.viewModel(holder.binder).lyricText.value
+        val text = EditMusicLyricViewBinder.viewModel(holder.binder).textLiveData.value
         if (!text.isNullOrEmpty()) {
-            EditMusicLyricViewBinder.viewModel(holder.binder).editState.value = 2
+            EditMusicLyricViewBinder.viewModel(holder.binder).layerIndexLiveData.value = 2
         } else {
-            EditMusicLyricViewBinder.viewModel(holder.binder).editState.value = 1
+            EditMusicLyricViewBinder.viewModel(holder.binder).layerIndexLiveData.value = 1
         }
 
         EditMusicLyricViewBinder.viewModel(holder.binder).lyricSaved.value = true
         holder.binder.hidePanel()
-        MusicLogger.logCollapseLyricDialog((EditMusicLyricViewBinder.fragment(holder.binder).activity as ILogPage), true)
+        MusicLogger.logCollapseLyricDialog((EditMusicLyricViewBinder.fragment(holder.binder).activity as LogPage), true)
     }
 }

@@ -7,7 +7,7 @@ package editor.music.lyric
 
 import app.editor.decoration.DecorationContainer
 import app.editor.music.MusicLogger
-import app.core.feature.log.ILogPage
+import app.editor.log.LogPage
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer
 import com.velbeno.gifshow.v3.editor.decoration.model.EditBaseDrawerData
 import com.velbeno.gifshow.v3.editor.lyric.EditLyricElement
@@ -15,20 +15,20 @@ import com.velbeno.gifshow.v3.editor.lyric.EditMusicLyricViewBinder
 
 class LyricDrawerCallback(val binder: EditMusicLyricViewBinder) : DecorationContainer.DrawerListener<EditBaseDrawerData, EditDecorationBaseDrawer<out EditBaseDrawerData>>() {
 
-    override fun onDrawerShown(drawer: EditDecorationBaseDrawer<out EditBaseDrawerData>?) {
-        super.onDrawerShown(drawer)
+    override fun onSelect(drawer: EditDecorationBaseDrawer<out EditBaseDrawerData>?) {
+        super.onSelect(drawer)
         if (drawer is EditLyricElement) {
             EditMusicLyricViewBinder.updateLyricElement(binder, drawer)
         }
         // This log runs for any shown drawer, not only lyric elements, and it casts the activity
         // to ILogPage.
-        MusicLogger.logSlideLyrics(EditMusicLyricViewBinder.fragment(binder).activity as ILogPage)
+        MusicLogger.logSlideLyrics(EditMusicLyricViewBinder.fragment(binder).activity as LogPage)
     }
 
-    override fun onDrawerHidden(drawer: EditDecorationBaseDrawer<out EditBaseDrawerData>?) {
-        super.onDrawerHidden(drawer)
+    override fun onUnSelect(drawer: EditDecorationBaseDrawer<out EditBaseDrawerData>?) {
+        super.onUnSelect(drawer)
         if (drawer is EditLyricElement) {
-            EditMusicLyricViewBinder.updateLyricElementData(binder, drawer.editLyricElementData.lyricElement)
+            EditMusicLyricViewBinder.updateLyricElementData(binder, drawer.editLyricElementData)
         }
         // collapsed is set to true on every hide, even when the drawer is not a lyric element.
         EditMusicLyricViewBinder.viewModel(binder).collapsed.value = true

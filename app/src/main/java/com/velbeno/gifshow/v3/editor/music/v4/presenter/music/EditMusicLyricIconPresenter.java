@@ -278,7 +278,7 @@ public class EditMusicLyricIconPresenter extends BasePresenter2 implements Music
                     viewListeners
             );
         }
-        lyricEditorFragment.setDecorationContainer(decorationContainer);
+        lyricEditorFragment.setDecorationContainerView(decorationContainer);
         Logger2.get().info(TAG, "openLyricPanel" + ", musicClipInfo = " + editorDelegate.getEditState().getEditData());
         // The value is the clip start (mClipStartMills) converted to seconds, and it is passed as
         // the first argument of onSrtLoaded.
@@ -314,7 +314,7 @@ public class EditMusicLyricIconPresenter extends BasePresenter2 implements Music
     public void regenerateLyric() {
         Logger2.get().info(TAG, "regenerateLyric");
         updateLyricState(LyricState.LYRIC_DISABLE);
-        if (!lyricManager.isAEAnimation()) {
+        if (!lyricManager.isStyleApplicable()) {
             Logger2.get().info(TAG, "regenerateLyric not AEAnimation");
             autoDispose(lyricManager.onPrepareEdit(editorDelegate, lyricPaint, null)
                     .doFinally(() -> updateLyricState(LyricState.LYRIC_ENABLE))
@@ -353,8 +353,10 @@ public class EditMusicLyricIconPresenter extends BasePresenter2 implements Music
         BubbleBuilder bubbleBuilder = new BubbleBuilder(getActivity());
         // The bubble is anchored to lyricButton, dismisses itself, and can be cancelled;
         // LyricGuideCallback receives its events.
-        bubbleBuilder.setOption(BubbleOption.DEFAULT).setAutoDismiss(true).setText(tip).setAnchorView(lyricButton)
-                .setCancelable(true).setListener(new LyricGuideCallback(this));
+        bubbleBuilder.setOption(BubbleOption.DEFAULT).setAutoDismiss(true);
+        bubbleBuilder.setText(tip);
+        bubbleBuilder.setAnchorView(lyricButton);
+        bubbleBuilder.setCancelable(true).setOnViewStateCallback(new LyricGuideCallback(this));
         BubbleFactory.show(bubbleBuilder);
     }
 
@@ -392,7 +394,7 @@ public class EditMusicLyricIconPresenter extends BasePresenter2 implements Music
             // init LyricViewModel
             musicViewModel = ViewModelProviders.of((FragmentActivity) getActivity()).get(EditorActivityViewModel.class);
             musicViewModel.getEditorEventListeners().add(stateListener);
-            lyricManager = MusicUtils.obtainAnimLyricViewModel(editorDelegate);
+            lyricManager = MusicUtils.createMusicLyricViewModel(editorDelegate);
             // init ViewModel of LyricAnimMaterial
             lyricAnimViewModel = ViewModelProviders.of((FragmentActivity) getActivity()).get(LyricAnimMaterialViewModel.class);
             lyricAnimViewModel.load();
@@ -406,9 +408,9 @@ public class EditMusicLyricIconPresenter extends BasePresenter2 implements Music
                     //has select item
                     if (holder.getChangeType() == ListHolder.ChangeType.CHANGE) {
                         //if download success and need select it
-                        if (holder.getStatus() == DownloadStatus.DOWNLOAD_SUCCESS_WITH_SELECT) {
+                        if (holder.getPayload() == DownloadStatus.DOWNLOAD_SUCCESS_WITH_SELECT) {
                             Logger2.get().info(TAG, "need generate AE Animation in music panel");
-                            EditLyricAnimMaterialItemData item = holder.getList().get(holder.getIndex());
+                            EditLyricAnimMaterialItemData item = holder.getList().get(holder.getPosition());
                             //empty style info
                             if (hasEmptyStyleInfo(item)) {
                                 Logger2.get().info(TAG, "empty style selected");
@@ -424,7 +426,7 @@ public class EditMusicLyricIconPresenter extends BasePresenter2 implements Music
                                     .subscribe(Functions.emptyConsumer(), (Consumer<Throwable>) CrashReporter::reportCrash));
                         } else {
                             //any status other than progress enables the icon again
-                            if (holder.getStatus() != DownloadStatus.PROGRESS) {
+                            if (holder.getPayload() != DownloadStatus.PROGRESS) {
                                 updateLyricState(LyricState.LYRIC_ENABLE);
                             }
                         }
@@ -437,15 +439,15 @@ public class EditMusicLyricIconPresenter extends BasePresenter2 implements Music
             }
         } else {
             // init LyricViewModel
-            lyricManager = MusicUtils.obtainFontLyricViewModel(editorDelegate);
+            lyricManager = MusicUtils.getEditLyricViewModel(editorDelegate);
             lyricFontViewModel = ViewModelProviders.of((FragmentActivity) getActivity()).get(LyricFontViewModel.class);
-            lyricFontViewModel.loadFonts();
+            lyricFontViewModel.loadFontDataIfNeeded();
         }
 
         // A saved subtitle file in the workspace restores the lyric against the current timeline
         // before any observer reads the lyric view model.
-        if (workspace.getSrtFile() != null) {
-            lyricManager.restoreLyric(workspace.getSrtFile(), editorHelper.getTimelineState());
+        if (EditUtils.hasLyric(workspace.getMusicAsset())) {
+            lyricManager.onDraftBound(workspace.getMusicAsset(), editorHelper.getTimelineState());
         }
         operationListeners.add(getLyricListener());
         updateListeners.add(this);
@@ -523,11 +525,11 @@ public class EditMusicLyricIconPresenter extends BasePresenter2 implements Music
      * empty font path counts as empty.
      */
     public final boolean hasEmptyStyleInfo(EditLyricAnimMaterialItemData item) {
-        return TextUtils.isEmpty((CharSequence) item.getStyle().getStyleId())
-                || TextUtils.isEmpty((CharSequence) item.getStyle().getStyleName())
-                || TextUtils.isEmpty((CharSequence) item.getStyle().getFontPath())
-                || TextUtils.isEmpty((CharSequence) item.getStyle().getResourcePath())
-                || TextUtils.isEmpty((CharSequence) item.getStyle().getConfigPath());
+        return TextUtils.isEmpty((CharSequence) item.getMaterialData().getStyleId())
+                || TextUtils.isEmpty((CharSequence) item.getMaterialData().materialName)
+                || TextUtils.isEmpty((CharSequence) item.getMaterialData().getFontPath())
+                || TextUtils.isEmpty((CharSequence) item.getMaterialData().getMaterialUnzipFolder())
+                || TextUtils.isEmpty((CharSequence) item.getMaterialData().getTextStylePath());
 
     }
 

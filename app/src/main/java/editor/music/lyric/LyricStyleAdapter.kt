@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import app.core.feature.R
+import com.kwai.video.nortevia.R
 import font.list.adapter.BindPayload
 import app.post.route.ResourceUtils
 import app.common.resource.ViewInflater
@@ -71,7 +71,7 @@ class LyricStyleAdapter(private val itemListener: ItemClickListener) :
         fun updateProgress(itemData: LyricStyleData) {
             mDownloadArrow.visibility = View.GONE
             mProgressBar.visibility = View.VISIBLE
-            mProgressBar.progress = itemData.fontData.downloadProgress()
+            mProgressBar.progress = itemData.fontData.progress
         }
 
         fun bind(itemData: LyricStyleData, payloads: List<Any>, position: Int) {
@@ -86,7 +86,7 @@ class LyricStyleAdapter(private val itemListener: ItemClickListener) :
             val iconDrawable = ResourceUtils.getDrawable(itemData.iconResId)
             icon.setImageDrawable(iconDrawable)
 
-            indicator.setSelected(itemData.fontData.isSelected())
+            indicator.setSelected(itemData.fontData.isSelected)
 
             // The listener captures this bind's item and position, and it leaves forceSelected at
             // its default of false.
@@ -99,12 +99,12 @@ class LyricStyleAdapter(private val itemListener: ItemClickListener) :
             // In a full bind the progress bar ends hidden on every branch, and only updateProgress
             // makes it visible. For example, a progress of 200 or 50 hides both the bar and the
             // arrow.
-            if (itemData.fontData.isDownloaded()) {
+            if (itemData.fontData.isDownloaded) {
                 mProgressBar.visibility = View.GONE
                 mDownloadArrow.visibility = View.GONE
             } else {
                 // only the -2 and -1 states show the download arrow
-                when (itemData.fontData.downloadProgress()) {
+                when (itemData.fontData.progress) {
                     -2 -> {
                         mDownloadArrow.visibility = View.VISIBLE
                         mProgressBar.visibility = View.GONE

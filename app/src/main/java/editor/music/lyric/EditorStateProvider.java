@@ -22,6 +22,6 @@ public final class EditorStateProvider extends Lambda<EditMusicLyricViewModel> i
 
     @Override
     public final EditMusicLyricViewModel invoke() {
-        return MusicUtils.obtainViewModel(EditMusicLyricViewBinder.getOwner(this.binder));
+        return MusicUtils.getEditLyricViewModel(EditMusicLyricViewBinder.getOwner(this.binder));
     }
 }

@@ -3,16 +3,16 @@
  */
 package editor.music.lyric;
 
-import app.base.ui.common.core.listener.util.func.Applier;
+import app.common.listener.ListenerList.Applier;
 import app.main.edit.editor.page.music.listener.MusicHelperCallback;
 
 import com.velbeno.utility.TextUtils;
 
 public final class SubtitleTextApplier<T> implements Applier<MusicHelperCallback> {
 
-    public final EditMusicLyricFragment this$0;
+    public final MusicLyricFragment this$0;
 
-    public SubtitleTextApplier(EditMusicLyricFragment editMusicLyricFragment) {
+    public SubtitleTextApplier(MusicLyricFragment editMusicLyricFragment) {
         this.this$0 = editMusicLyricFragment;
     }
 
@@ -20,6 +20,6 @@ public final class SubtitleTextApplier<T> implements Applier<MusicHelperCallback
     public final void apply(MusicHelperCallback it2) {
         // The LiveData value is read when apply runs and can be null before any text is posted.
         // emptyIfNull turns that into an empty string for setText.
-        it2.setText(TextUtils.emptyIfNull((String) EditMusicLyricFragment.getViewModel(this.this$0).getTextLiveData().getValue()));
+        it2.setText(TextUtils.emptyIfNull((String) this.this$0.getViewModel().getTextLiveData().getValue()));
     }
 }

@@ -67,7 +67,7 @@ public class RapMusicChangeListener implements MusicChangeListener {
                             content = "";
                         }
                         RapMusicLyricIconPresenter.setLyricsContent(presenter1, content);
-                        boolean isRapMusic = MusicUtils.isRapItem(presenter.musicManager.getCurrentItem());
+                        boolean isRapMusic = MusicUtils.isRapSelectionActive(presenter.musicManager.getCurrentManagerSelection());
                         // True only when the previously handled item was a rap item and the
                         // current one is not, that is, right after leaving rap music.
                         boolean isLoading = RapMusicLyricIconPresenter.isLoading(presenter) && !isRapMusic;
@@ -76,9 +76,9 @@ public class RapMusicChangeListener implements MusicChangeListener {
                         // music's artist is RAP_ARTIST. The guide is skipped only when all four
                         // are false.
                         boolean shouldShowGuide = !(!RapMusicLyricIconPresenter.getLyricsPanel(presenter)
-                                .hasLyricChanged(RapMusicLyricIconPresenter.getLyricsContentForCheck(presenter),
-                                        EditUtils.millisToSeconds(RapMusicLyricIconPresenter.getEditorModel(presenter)
-                                                .getMusicEditor().getMusicClipInfo().mClipStartMills)) && !isLoading && !isRapMusic
+                                .shouldApplyStyle(RapMusicLyricIconPresenter.getLyricsContentForCheck(presenter),
+                                        EditUtils.convertToDoubleSeconds(RapMusicLyricIconPresenter.getEditorModel(presenter)
+                                                .getEditState().getEditData().mClipStartMills)) && !isLoading && !isRapMusic
                                 && !RapMusicLyricIconPresenter.isRapMusicActive(presenter));
                         boolean lyricsChanged = RapMusicLyricIconPresenter.isLyricsChanged(
                                 presenter, RapMusicLyricIconPresenter.getLyricsContent(presenter));
@@ -94,7 +94,7 @@ public class RapMusicChangeListener implements MusicChangeListener {
                         if (isRapMusic) {
                             final String lyricsText = RapMusicLyricIconPresenter.resolveLyricsTextFor(
                                     presenter,
-                                    presenter.musicManager.getCurrentItem(),
+                                    presenter.musicManager.getCurrentManagerSelection(),
                                     RapMusicLyricIconPresenter.getLyricsText(presenter));
                             RapMusicLyricIconPresenter.getLyricsPanelForStyle(presenter)
                                     .getTextLiveData().setValue(lyricsText);
@@ -110,19 +110,18 @@ public class RapMusicChangeListener implements MusicChangeListener {
                         if (shouldShowGuide || lyricsChanged) {
                             Logger2.get().info(RapMusicLyricIconPresenter.TAG,
                                     "musicChanged, musicClipInfo = "
-                                            + RapMusicLyricIconPresenter.getClipInfo(presenter).getMusicEditor()
-                                            .getMusicClipInfo());
-                            RapMusicLyricIconPresenter.getLyricsPanelForBubble(presenter).updateLyric(
-                                    EditUtils.millisToSeconds(
+                                            + RapMusicLyricIconPresenter.getClipInfo(presenter).getEditState().getEditData());
+                            RapMusicLyricIconPresenter.getLyricsPanelForBubble(presenter).onSrtLoaded(
+                                    EditUtils.convertToDoubleSeconds(
                                             RapMusicLyricIconPresenter.getClipInfoForStart(presenter)
-                                                    .getMusicEditor().getMusicClipInfo().mClipStartMills),
+                                                    .getEditState().getEditData().mClipStartMills),
                                     EditorSdk2Utils.getDisplayDuration(
                                             RapMusicLyricIconPresenter.getClipInfoForDuration(presenter)
-                                                    .getMusicEditor().getProject()),
+                                                    .getEditState().getProject()),
                                     RapMusicLyricIconPresenter.getPlayProgress(presenter),
                                     RapMusicLyricIconPresenter.getLyricsContentForDisplay(presenter),
                                     RapMusicLyricIconPresenter.getClipInfoForFrame(presenter)
-                                            .getMusicEditor().getProject());
+                                            .getEditState().getProject());
                             if (EditUtils.isLyricAnimationEnabled(
                                     RapMusicLyricIconPresenter.getClipInfoForStyle(presenter))
                                     && isRapMusic) {
@@ -142,7 +141,7 @@ public class RapMusicChangeListener implements MusicChangeListener {
                         }
                         // remember whether the handled item was a rap item
                         RapMusicLyricIconPresenter.setLoadingFlag(presenter,
-                                MusicUtils.isRapItem(presenter.musicManager.getCurrentItem()));
+                                MusicUtils.isRapSelectionActive(presenter.musicManager.getCurrentManagerSelection()));
                     }, e -> {
                         // On failure only the error is logged; the lyric state and the stored flag
                         // keep their previous values.

@@ -24,25 +24,25 @@ public final class LyricDrawerFilter implements EditDecorationContainerView.Draw
     }
 
     @Override
-    public boolean isTarget(@Nullable EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawerView) {
+    public boolean acceptsElement(@Nullable EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawerView) {
         // Null drawers and non-lyric drawers are not targets.
         return drawerView instanceof EditLyricElement;
     }
 
     @Override
-    public boolean isVisible(@NotNull EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawerView) {
+    public boolean acceptsInRange(@Nullable EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawerView) {
         Intrinsics.checkNotNullParameter(drawerView, "drawer");
         // A drawer is visible only when isShownAt passes for the current playback time and it is a
         // lyric element; failing either check returns false. The time check runs first, so every
         // drawer is tested against the player's time.
-        if (!EditDecorationContainerView.isShownAt(drawerView, EditMusicLyricViewBinder.getPlayerView(this.binder).getCurrentTime()) || !(drawerView instanceof EditLyricElement)) {
+        if (!EditDecorationContainerView.isInRange(drawerView, EditMusicLyricViewBinder.getPlayerView(this.binder).getCurrentTime()) || !(drawerView instanceof EditLyricElement)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public boolean isSelectable(@Nullable EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawerView) {
+    public boolean acceptsAll(@Nullable EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawerView) {
         // Every drawer counts as selectable, including null and non-lyric ones. Only isTarget and
         // isVisible do the narrowing.
         return true;

@@ -13,7 +13,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.creation.post.base.LayoutRes
+import app.res.strings4.LayoutRes2
 import app.draft.workspace.WorkspaceDraft
 import app.editor.timeline.EditUtils
 import app.cover.edit.EditPageHost
@@ -84,12 +84,12 @@ class MusicLyricFragment(
         savedInstanceState: Bundle?
     ): View? {
         viewModel =
-            if (EditUtils.isLyricAnimationEnabled(editorDelegate)) MusicUtils.getEditLyricViewModelV2(
+            if (EditUtils.isLyricAnimationEnabled(editorDelegate)) MusicUtils.createMusicLyricViewModel(
                 editorDelegate
             ) else MusicUtils.getEditLyricViewModel(editorDelegate)
         return ViewInflater.inflate(
             inflater,
-            LayoutRes.edit_music_lyric_fragment,
+            LayoutRes2.edit_music_lyric_fragment,
             container,
             false
         )
@@ -104,8 +104,8 @@ class MusicLyricFragment(
             (activity as GifshowActivity?)!!.removeBackPressInterceptor(this)
         }
         // Clear state is dispatched before the subtitle applier, which receives this fragment.
-        musicUpdateListener.dispatch(ClearStateAction)
-        musicUpdateListener.dispatch(SubtitleTextApplier(this))
+        musicUpdateListener.dispatch(ClearStateAction.INSTANCE)
+        musicUpdateListener.dispatch(SubtitleTextApplier<Any>(this))
     }
 
     fun resumeLyricEditing() {
@@ -115,7 +115,7 @@ class MusicLyricFragment(
         viewModel.createPreviewSingle(0)
         (activity as GifshowActivity?)!!.addBackPressInterceptor(this)
         // Refresh goes out to every registered music listener.
-        musicUpdateListener.dispatch(RefreshAction)
+        musicUpdateListener.dispatch(RefreshAction.INSTANCE)
     }
 
     override fun onDestroyView() {

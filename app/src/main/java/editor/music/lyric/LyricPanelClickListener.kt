@@ -6,7 +6,7 @@ package editor.music.lyric
 
 import android.view.View
 import app.editor.music.MusicLogger
-import app.core.feature.log.ILogPage
+import app.editor.log.LogPage
 import com.velbeno.gifshow.v3.editor.lyric.EditMusicLyricViewBinder
 
 class LyricPanelClickListener(val binder: EditMusicLyricViewBinder) : View.OnClickListener {
@@ -14,6 +14,6 @@ class LyricPanelClickListener(val binder: EditMusicLyricViewBinder) : View.OnCli
         EditMusicLyricViewBinder.viewModel(binder).selectTab(3)
         binder.hidePanel()
         // The fragment's activity must implement ILogPage, or this cast throws.
-        MusicLogger.logCollapseLyricDialog((EditMusicLyricViewBinder.fragment(binder).activity as ILogPage), false)
+        MusicLogger.logCollapseLyricDialog((EditMusicLyricViewBinder.fragment(binder).activity as LogPage), false)
     }
 }

@@ -57,7 +57,7 @@ public class MusicLyricChangeListener implements MusicChangeListener {
                         presenter.lyricText = targetMusic != null && targetMusic.mMmuLyrics != null
                             ? targetMusic.mMmuLyrics : "";
                         boolean shouldApplyStyle = presenter.lyricManager.shouldApplyStyle(presenter.lyricText,
-                            EditUtils.toSeconds(presenter.editorDelegate.getEditorState().getMusicClipInfo().mClipStartMills));
+                            EditUtils.toSeconds(presenter.editorDelegate.getEditState().getEditData().mClipStartMills));
                         boolean classicPattern = presenter.shouldShowGuide(presenter.lyricText);
                         if (classicPattern) {
                             presenter.lyricManager.getTextLiveData().setValue("lyrics_classic");
@@ -70,14 +70,14 @@ public class MusicLyricChangeListener implements MusicChangeListener {
                         // pattern matched. It uses the clip start in seconds, the project's
                         // display duration and the clip duration.
                         if (shouldApplyStyle || classicPattern) {
-                            Logger2.getInstance().info("EditMusicLyricIconPresenter", "musicChanged, musicClipInfo = " + presenter.editorDelegate.getEditorState().getMusicClipInfo());
-                            presenter.lyricManager.onSrtLoaded(EditUtils.toSeconds(presenter.editorDelegate.getEditorState().getMusicClipInfo().mClipStartMills),
-                                EditorSdk2Utils.getDisplayDuration(presenter.editorDelegate.getEditorState().getProject()),
+                            Logger2.getInstance().info("EditMusicLyricIconPresenter", "musicChanged, musicClipInfo = " + presenter.editorDelegate.getEditState().getEditData());
+                            presenter.lyricManager.onSrtLoaded(EditUtils.toSeconds(presenter.editorDelegate.getEditState().getEditData().mClipStartMills),
+                                EditorSdk2Utils.getDisplayDuration(presenter.editorDelegate.getEditState().getProject()),
                                 presenter.getMusicClipDuration(),
-                                presenter.lyricText, presenter.editorDelegate.getEditorState().getProject());
+                                presenter.lyricText, presenter.editorDelegate.getEditState().getProject());
                             // Classic lyrics need both an editable lyric and the classic pattern;
                             // every other case regenerates the lyric.
-                            if (EditUtils.isLyricEditable(presenter.editorDelegate) && classicPattern) {
+                            if (EditUtils.isLyricAnimationEnabled(presenter.editorDelegate) && classicPattern) {
                                 presenter.showClassicLyric();
                             } else {
                                 presenter.regenerateLyric();

@@ -28,16 +28,16 @@ public final class LyricEditClickListener implements View.OnClickListener {
         EditMusicLyricViewModel viewModel = EditMusicLyricViewBinder.getViewModel(this.binder);
         // Pausing happens before editing starts so the preview is not running while edits are
         // made. onPauseForEdit runs before the player's own pause.
-        if (viewModel.getPlayState().isPlaying()) {
+        if (EditMusicLyricViewBinder.getPlayerView(this.binder).isPlaying()) {
             EditMusicLyricViewBinder.onPauseForEdit(this.binder);
             EditMusicLyricViewBinder.getPlayerView(this.binder).pause();
         }
         // LyricSaveAction receives this listener. Any error reaches IgnoreErrorConsumer and is
         // dropped without a report.
-        Disposable disposable = EditMusicLyricViewBinder.getViewModel(this.binder).onLyricEditStart(2).observeOn(AppSchedulers.scheduler).doFinally(new LyricSaveAction(this)).subscribe(Functions.emptyConsumer(), IgnoreErrorConsumer.INSTANCE);
+        Disposable disposable = EditMusicLyricViewBinder.getViewModel(this.binder).createPreviewSingle(2).observeOn(AppSchedulers.MAIN).doFinally(new LyricSaveAction(this)).subscribe(Functions.emptyConsumer(), IgnoreErrorConsumer.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(disposable, "mViewModel.onLyricEditSt\u2026onsumer(), Consumer {  })");
         // The disposable is stored with the binder's other subscriptions so it can be released
         // together with them.
-        EditMusicLyricViewBinder.getDisposables(this.binder).c(disposable);
+        EditMusicLyricViewBinder.getDisposables(this.binder).add(disposable);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class LyricPlayerListener extends VideoSDKPlayerView.PlayerListener {
+public final class LyricPlayerListener extends VideoSDKPlayerView.PreviewEventAdapter {
 
     public final EditMusicLyricViewBinder binder;
 
@@ -41,7 +41,7 @@ public final class LyricPlayerListener extends VideoSDKPlayerView.PlayerListener
         List assetIds = new ArrayList();
         // When there is no value yet, the known-id list stays empty; a null render array below
         // leaves the rendered-id list empty in the same way.
-        List animatedAssets = (List) EditMusicLyricViewBinder.getViewModel(this.binder).getAnimatedAssets().getValue();
+        List animatedAssets = (List) EditMusicLyricViewBinder.getViewModel(this.binder).getAnimatedSubAssets().getValue();
         if (animatedAssets != null) {
             Iterable<EditorSdk2.AnimatedSubAsset> assets = animatedAssets;
             Collection destination = assetIds;

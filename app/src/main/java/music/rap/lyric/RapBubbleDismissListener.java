@@ -19,7 +19,7 @@ public class RapBubbleDismissListener implements AnimatorFactory.DialogActionLis
     }
 
     @Override
-    public void onBubbleDismissed(@NonNull Popup popup) {
+    public void onDismiss(@NonNull Popup popup) {
         // The preference is written on every dismissal, not only the first.
         AppDefaultPreferences.setEditMusicLyricButtonGuideShowed(true);
     }
