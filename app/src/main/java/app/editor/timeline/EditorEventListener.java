@@ -13,8 +13,6 @@ import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
 import app.editor.nextstep.task.NextStepTaskManager;
 import app.effect.bus.post.task.BaseNSTask;
 import app.edit.load.LoadStep;
-import app.effect.bus.post.task.BaseNSTask;
-import app.video.share.NextStepTaskManager;
 import app.draft.workspace.WorkspaceDraft;
 import app.edit.preview.flow.TaggedEditFragment;
 
@@ -75,7 +73,7 @@ public interface EditorEventListener {
     }
 
     /** The tasks that this listener adds to the older share graph's next step; none by default. */
-    default List<BaseNSTask<?, ?>> createTasks(NextStepTaskManager taskManager, boolean fastPathEnabled) {
+    default List<BaseNSTask<?, ?>> createTasks(app.video.share.NextStepTaskManager taskManager, boolean fastPathEnabled) {
         return Collections.emptyList();
     }
 }
