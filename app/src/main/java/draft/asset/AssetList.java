@@ -53,6 +53,15 @@ public class AssetList extends AssetDraft<Asset, Asset.AssetBuilder, AssetItem> 
     }
 
     /** The asset at that index, or null when the list holds none there. */
+    public List<Asset> getAssets() {
+        return getMessages();
+    }
+
+    /** The clips of the work: its media assets. */
+    public int getClipCount() {
+        return getMessages().size();
+    }
+
     public Asset getAsset(int index) {
         return index >= 0 && index < getMessageCount() ? getMessage(index) : null;
     }

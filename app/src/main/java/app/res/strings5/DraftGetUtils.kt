@@ -35,6 +35,10 @@ object DraftGetUtils {
     fun getAssetDraft(workspaceDraft: WorkspaceDraft): AssetList =
         checkNotNull(workspaceDraft.assetDraft) { "the workspace draft holds no asset draft" }
 
+    /** The work's clips: its asset list. */
+    @JvmStatic
+    fun getClipsInfo(workspaceDraft: WorkspaceDraft): AssetList = getAssetDraft(workspaceDraft)
+
     /** The asset list, for the caller named by the tag. */
     @JvmStatic
     fun getAssetDraft(tag: String, workspaceDraft: WorkspaceDraft): AssetList = getAssetDraft(workspaceDraft)

@@ -1,6 +1,6 @@
 /*
  * The segment panel's key frames against the work: the key frame playing at a time, a key frame's
- * clip info from its flash template asset, and the actions the panel takes while it is not being
+ * clip info from its flash template asset, its asset with the media asset it refers to, and the actions the panel takes while it is not being
  * edited (its opening and closing, the preview's play and pause).
  */
 package editor.dalrolix.segment;
@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
+import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.Dalrolix;
 import com.kuaishou.edit.draft.DalrolixAsset;
 
@@ -22,6 +23,8 @@ import app.post.core.editor.main.segment.action.SegmentEditStateEvent;
 import edit.biz.store.EditAction;
 
 import java.util.List;
+
+import kotlin.Pair;
 
 public final class KeyFrameHelper {
     private KeyFrameHelper() {
@@ -61,8 +64,32 @@ public final class KeyFrameHelper {
         }
         Dalrolix dalrolix = draft.getDalrolixDraft().getMessages().get(0);
         DalrolixAsset asset = dalrolix.getAssetsList().get(index);
-        return new ClipInfo(draft, keyFrame.getAssetId(), asset.getResult().getRotate(),
+        ClipInfo info = new ClipInfo(draft, keyFrame.getAssetId(), asset.getResult().getRotate(),
                 asset.getResult().getCenterX(), asset.getResult().getCenterY());
+        info.clipStartInSeconds = asset.getResult().getClippedRange().getStart();
+        return info;
+    }
+
+    /**
+     * The key frame's flash template asset and the work's media asset it refers to (its ref id is
+     * the media's identifier); either is null when the work holds none.
+     */
+    public static Pair<DalrolixAsset, Asset> findAssetPair(@Nullable WorkspaceDraft draft, KSKeyFrame keyFrame) {
+        int index = indexOfAsset(draft, keyFrame);
+        if (index < 0) {
+            return new Pair<>(null, null);
+        }
+        DalrolixAsset dalrolixAsset = draft.getDalrolixDraft().getMessages().get(0).getAssetsList().get(index);
+        Asset mediaAsset = null;
+        if (draft.getAssetDraft() != null) {
+            for (Asset asset : draft.getAssetDraft().getMessages()) {
+                if (TextUtils.equals(asset.getIdentifier(), dalrolixAsset.getRefId())) {
+                    mediaAsset = asset;
+                    break;
+                }
+            }
+        }
+        return new Pair<>(dalrolixAsset, mediaAsset);
     }
 
     /** The panel's opening and closing and the preview's play and pause are taken while it is not being edited. */

@@ -8,10 +8,14 @@
  * runs under its caller's tag, which cancels it; the edit page opens for a rendered theme with its
  * AE2 project in the post session's editor and the caller's extras on its intent. A theme loads a
  * template over the pictures under its theme name as a download under that tag, the pictures the
- * rendered project's tracks; resetting the theme cancels its download.
+ * rendered project's tracks; resetting the theme cancels its download. It is BatchUpdateService too:
+ * a batch replace renders the work's template again over the media given.
  */
 package app.kit.joiner.glue;
 
+import androidx.fragment.app.FragmentActivity;
+import app.framework.dalrolix.model.BatchUpdateService;
+import java.util.ArrayList;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -49,7 +53,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Pair;
 
-public class GlueExtraPluginImpl implements ViewOptions, DalroLixPostPlugin {
+public class GlueExtraPluginImpl implements ViewOptions, DalroLixPostPlugin, BatchUpdateService {
     private DownloadManager2 downloadManager;
     /** The running download's id under each caller's tag. */
     private final Map<String, String> downloads = new ConcurrentHashMap<>();
@@ -87,6 +91,16 @@ public class GlueExtraPluginImpl implements ViewOptions, DalroLixPostPlugin {
     public Observable<android.util.Pair<Integer, ThemeRenderResult>> loadTheme(String themeName, String templateId, List<QMedia> media) {
         return fetchTemplateDetail(templateId).flatMap(detail -> download(themeName, detail, media))
                 .map(step -> new android.util.Pair<>(step.getFirst(), step.getSecond()));
+    }
+
+    @Override
+    public void batchUpdate(FragmentActivity activity, ThemeRenderResult project, ArrayList<QMedia> media,
+            BatchUpdateService.Callback callback) {
+        if (project.getTemplateDetailInfo() == null || media.isEmpty()) {
+            callback.onFailed(new IllegalArgumentException("no template or no media to replace"));
+            return;
+        }
+        callback.onUpdated(render(project.getTemplateDetailInfo(), media));
     }
 
     @Override

@@ -397,6 +397,10 @@ public final class DraftUtils {
      * opening and ending), not one of fixed slots.
      */
     public static boolean isFlexibleTemplate(@Nullable WorkspaceDraft draft) {
+        return isAlbumMovie(draft);
+    }
+
+    public static boolean isAlbumMovie(@Nullable WorkspaceDraft draft) {
         return draft != null && draft.getType() == Workspace.Type2.ALBUM_MOVIE;
     }
 

@@ -1,6 +1,6 @@
 /*
  * One flash template clip's placement as the segment panel edits it: the work and the asset it
- * belongs to, its rotation in degrees (0 to 360) and the centre of its picture.
+ * belongs to, its rotation in degrees (0 to 360), the centre of its picture and its start in the media.
  */
 package app.feature.post.edit.page.dalrolix.clip;
 
@@ -12,6 +12,8 @@ public final class ClipInfo {
     public float rotation;
     public final float centerX;
     public final float centerY;
+    /** Where the clip starts in its media, in seconds. */
+    public double clipStartInSeconds;
 
     public ClipInfo(WorkspaceDraft draft, String assetId, float rotation, float centerX, float centerY) {
         this.draft = draft;

@@ -36,7 +36,7 @@ import app.framework.dalrolix.model.BatchUpdateService
 import app.edit.keyframe.KSKeyFrame as KeyFrame
 import app.widget.decoration.SpacingItemDecoration
 import app.popup.control.ToastUtils
-import app.library.post.api.feature.dalrolix.service.MemoryStatsService
+import app.shared.record.core.api.service.stats.MemoryStatsService
 import app.dalrolix.asset.AssetTag
 import app.res.strings4.Logger2
 import app.res.strings4.StringIds
@@ -45,7 +45,7 @@ import app.res.strings5.DraftGetUtils
 import app.res.strings11.ThreadUtils
 import app.res.strings11.service.ServiceLocator
 import app.post.route.BitmapUtils
-import app.post.route.MediaPatterns
+import app.media.thumb.MediaPatterns
 import app.post.route.ResourceUtils
 import album.util.DisplayUtils
 import app.widget.ItemMoveCallback
@@ -115,7 +115,7 @@ class DalroLixSegmentViewBinder(
      */
     private lateinit var keyFrameAdapter: SegmentListAdapter
 
-    private val segmentRecyclerView: RecyclerView = mRootView.findViewById(ViewIds.segment_recyclerview)
+    internal val segmentRecyclerView: RecyclerView = mRootView.findViewById(ViewIds.segment_recyclerview)
     private val titleFoldView: ExpandFoldHelperView = mRootView.findViewById(ViewIds.opview)
     private val hintText: TextView = mRootView.findViewById(ViewIds.tv_hint)
     private val addSegmentLayout: View = mRootView.findViewById(ViewIds.ll_add_segment)
@@ -361,7 +361,7 @@ class DalroLixSegmentViewBinder(
      * redundant transport calls. It seeks only when the seek source is PLAYER and the position
      * actually differs.
      */
-    private fun onPlayerStateChanged(playerState: PlayerState) {
+    internal fun onPlayerStateChanged(playerState: PlayerState) {
         if (playerState.isPaused) {
             if (mPreviewPlayerView.isPlaying) {
                 mPreviewPlayerView.pause()
@@ -464,7 +464,7 @@ class DalroLixSegmentViewBinder(
             }
             // Only the asset half of the pair is used; when no asset matches, the tap is logged
             // and ignored.
-            val info = KeyFrameHelper.getClipInfo(mEditorHelperContract.pageHost.presenterContainer, keyFrame)
+            val info = KeyFrameHelper.createClipInfo(mEditorHelperContract.pageHost.presenterContainer, keyFrame)
             val result = KeyFrameHelper.findAssetPair(mEditorHelperContract.pageHost.presenterContainer, keyFrame).second
             if (result == null) {
                 Logger2.getInstance().warn(TAG, "cannot find asset from AssetDraft by keyFrame: $keyFrame")
@@ -479,7 +479,7 @@ class DalroLixSegmentViewBinder(
             val mediaPath = if (file != null && file.isFile) file.absolutePath else keyFrame.mediaPath
             // Video versus image is decided by matching the path against MediaPatterns, giving
             // type 1 or 0.
-            val isVideo = MediaPatterns.pattern().matcher(mediaPath).matches()
+            val isVideo = MediaPatterns.INSTANCE.videoPattern.matcher(mediaPath).matches()
             val qMedia = QMedia(
                 System.currentTimeMillis(),
                 mediaPath,
