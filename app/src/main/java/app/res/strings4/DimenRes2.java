@@ -38,6 +38,7 @@ public final class DimenRes2 {
     private DimenRes2() {}
     public static final int editor_push_up_height_pic_template = R.dimen.editor_push_up_height_pic_template;
     public static final int editor_push_up_height_reorder = R.dimen.editor_push_up_height_reorder;
+    public static final int editor_push_up_height_segment = R.dimen.editor_push_up_height_segment;
     public static final int editor_push_up_height_music_lyric = R.dimen.editor_push_up_height_music_lyric;
     public static final int editor_push_up_height_160 = R.dimen.editor_push_up_height_160;
     public static final int editor_push_up_height_sticker = R.dimen.editor_push_up_height_sticker;

@@ -4,6 +4,7 @@
  */
 package app.res.strings4;
 
+import editor.kuaishan.segment.DalroLixSegmentEditorFactory;
 import app.background.panel.BgActionFactory;
 import app.dordarex.style.KsThemeItemCreator;
 import app.draft.cleanup.ClipV3EditorFactory;
@@ -39,5 +40,7 @@ public final class ModuleInitializer {
         registry.put(EditorModelRegistry.ENHANCE_FILTER_KEY, new EnhanceFilterFactory());
         // The text editor (TEXT): its host and lifecycle handler hear the page while it is bound.
         registry.put(EditorModelRegistry.TEXT_KEY, new TextEditorFactory());
+        // The template work's segment panel (DALROLIX_SEGMENT), with its panel DalroLixSegmentEditor.
+        registry.put(EditorModelRegistry.DALROLIX_SEGMENT_KEY, new DalroLixSegmentEditorFactory());
     }
 }

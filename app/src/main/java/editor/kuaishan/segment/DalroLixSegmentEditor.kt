@@ -18,7 +18,7 @@ import app.editor.timeline.EditUtils
 import app.dalrolix.segment.binder.DalroLixSegmentFragment
 import app.res.strings4.Logger2
 import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView
-import com.velbeno.gifshow.log.ILogPage
+import app.editor.log.LogPage as ILogPage
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView
 
 class DalroLixSegmentEditor : EditPanelBase() {
