@@ -7,8 +7,8 @@ package app.res.strings4;
 public final class AnimRes {
     public static final int album_bubble_hide_anim = 2130771985;
     public static final int album_bubble_show_anim = 2130771986;
-    public static final int bg_slide_in_from_bottom = 2130771994;
-    public static final int bg_slide_out_to_bottom = 2130771995;
+    public static final int bg_slide_in_from_bottom = com.kwai.video.nortevia.R.anim.bg_slide_in_from_bottom;
+    public static final int bg_slide_out_to_bottom = com.kwai.video.nortevia.R.anim.bg_slide_out_to_bottom;
     public static final int fade_in = 2130772035;
     public static final int no_anim = 2130772069;
     public static final int scale_down = 2130772087;
