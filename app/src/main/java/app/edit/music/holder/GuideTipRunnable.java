@@ -34,10 +34,10 @@ public final class GuideTipRunnable implements Runnable {
                     .setOption(BubbleOption.DEFAULT)
                     .setCancelable(true)
                     .setText(ResourceUtils.getString(StringIds.cancel_auto_music_guide))
-                    .setAnchor(this.view)
+                    .setAnchorView(this.view)
                     .setAutoDismiss(true)
                     .setDuration(3000)
-                    .setDismissListener(new GuideDismissListener());
+                    .setOnVisibilityListener(new GuideDismissListener());
             Intrinsics.checkNotNullExpressionValue(builder, "builder");
             BubbleFactory.show(builder);
         }

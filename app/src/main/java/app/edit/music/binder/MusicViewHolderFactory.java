@@ -10,7 +10,7 @@ import android.view.View;
 import app.R;
 import app.edit.music.holder.ImportButtonViewHolder;
 import app.edit.music.holder.MusicItemViewHolder;
-import app.layout.AppLayoutInflater;
+import app.common.resource.ViewInflater;
 import app.music.model.MusicItemType;
 import app.postlist.view.PostListItemViewHolder;
 import app.postlist.view.PostListViewHolderFactory;
@@ -28,13 +28,13 @@ public final class MusicViewHolderFactory implements PostListViewHolderFactory {
         // Any unmatched view type falls through to the same music item holder as LOCAL_MUSIC, so a
         // new type never fails here but renders as a music row.
         if (viewType == MusicItemType.LOCAL_MUSIC.getValue()) {
-            View view = AppLayoutInflater.inflate(parent, R.layout.list_item_music_v4_v2);
+            View view = ViewInflater.inflate(parent, R.layout.list_item_music_v4_v2);
             viewHolder = new MusicItemViewHolder(fragment, view);
         } else if (viewType == MusicItemType.IMPORT_BUTTON.getValue()) {
-            View view = AppLayoutInflater.inflate(parent, R.layout.edit_music_button_item_v4_v2);
-            viewHolder = new ImportButtonViewHolder(view, null, 2, null);
+            View view = ViewInflater.inflate(parent, R.layout.edit_music_button_item_v4_v2);
+            viewHolder = new ImportButtonViewHolder(view);
         } else {
-            View view = AppLayoutInflater.inflate(parent, R.layout.list_item_music_v4_v2);
+            View view = ViewInflater.inflate(parent, R.layout.list_item_music_v4_v2);
             viewHolder = new MusicItemViewHolder(fragment, view);
         }
         return viewHolder;

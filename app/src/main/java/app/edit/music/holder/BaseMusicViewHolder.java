@@ -1,0 +1,30 @@
+/*
+ * A row of the music panel's list, held with the fragment that shows the list: render hands the
+ * old and new state to bindState, which marks the row selected as its state is.
+ */
+package app.edit.music.holder;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.list.controller.state.ItemState;
+import app.postlist.view.PostListItemViewHolder;
+
+public class BaseMusicViewHolder extends PostListItemViewHolder {
+    public final Fragment fragment;
+
+    public BaseMusicViewHolder(Fragment fragment, View itemView) {
+        super(itemView);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void render(ItemState oldItem, ItemState newItem) {
+        bindState(oldItem, newItem);
+    }
+
+    public void bindState(ItemState oldItem, ItemState newItem) {
+        itemView.setSelected(newItem.isSelected());
+    }
+}
