@@ -113,7 +113,7 @@ public class EditFragment extends TaggedEditFragment {
     public ListenerList<EditorViewAdjustListener> viewAdjustListeners = new ListenerList<>();
     /** Told when an edit of the work is saved. */
     public ListenerList<EditActionListener> editActionListeners = new ListenerList<>();
-    /** The editor's manager (its tabs and panels); null until an editor manager is given. */
+    /** The editor's manager (its tabs and panels), made by the page unless it is given one. */
     @Nullable
     public DraftVideoChecks draftChecks;
     /** The layout the preview is laid out in; the panels' push-ups move it. */
@@ -156,6 +156,9 @@ public class EditFragment extends TaggedEditFragment {
         super.onCreate(savedInstanceState);
         if (pageHost == null) {
             pageHost = new EditorHostAdapter(this);
+        }
+        if (draftChecks == null) {
+            draftChecks = new EditFragmentChecks(this);
         }
         if (PostSession.isCurrentActive()) {
             sessionListener = new EditorSessionListener(this);

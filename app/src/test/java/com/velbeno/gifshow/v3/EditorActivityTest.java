@@ -51,7 +51,9 @@ import java.util.List;
 import app.edit.EditCallbacks;
 import app.edit.EditRegistry;
 import app.edit.pictures.viewmodel.EditPicturesViewModel;
+import app.cover.edit.BasePanel;
 import app.cover.edit.EditPageHost;
+import app.edit.enhance.EnhanceFilterPanel;
 import app.edit.preview.flow.EditFragment;
 import app.edit.preview.flow.PhotosEditFragment;
 import app.draft.workspace.WorkspaceDraft;
@@ -274,6 +276,25 @@ public class EditorActivityTest {
         controller.destroy();
         assertNull(editor.previewViewModel);
         assertTrue(ListenerList.get(page.listenersMap, EditChangeListener.class).getListeners().isEmpty());
+    }
+
+    @Test
+    public void theVideoPagesManagerOpensTheRegistrysEnhancePanelOnItsPage() throws Exception {
+        PostSession session = new PostSession();
+        PostSession.sCurrent = session;
+        WorkspaceDraft work = DraftFileManager.getInstance().createWorkspace(Workspace.Type2.VIDEO, Workspace.Source.CAPTURE, "recorded", null);
+        work.getAssetDraft().add(0, com.kuaishou.edit.draft.Asset.newBuilder().setType(com.kuaishou.edit.draft.Asset.AssetType.VIDEO).setFile("a.mp4").build());
+        session.setDrafts(new ArrayList<>(Arrays.asList(work)));
+        EditFragment page = (EditFragment) open().getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+        EditPageHost host = page.getPageHost();
+
+        // The page's panel for a tab is the one its registry's factory makes, made once and attached to the page.
+        BasePanel panel = host.getItemConfig(EditTabType.ENHANCE_FILTER);
+        assertTrue(panel instanceof EnhanceFilterPanel);
+        assertSame(panel, host.getItemConfig(EditTabType.ENHANCE_FILTER));
+        assertSame(host, panel.getHost());
+        assertSame(work.getWorkspaceType(), page.draftChecks.getProjectType());
+        assertTrue(page.draftChecks.getTabConfig().isTabEnabled(EditTabType.ENHANCE_FILTER));
     }
 
     private static PhotosEditFragment page(EditorActivity editor) {
