@@ -48,4 +48,9 @@ public class CoverList extends AssetDraft<Cover, Cover.Builder, CoverItem> {
     public Cover message() {
         return messages.isEmpty() ? null : getFirstMessage();
     }
+
+    /** The cover, or null while the work has none. */
+    public Cover getCover() {
+        return message();
+    }
 }

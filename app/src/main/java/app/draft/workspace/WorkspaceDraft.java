@@ -4,7 +4,8 @@
  * publishing; its parts hold the media assets, the cover, the undo steps, the music, the texts, the
  * texts' speech, the stickers, the lyrics, the magic touches, the theme, the colour filters, the enhance filters,
  * the makeup, the beauty and the body slimming (DraftGetUtils reads them), and what the work is
- * published with (its publish part). Holds only what its callers read so far.
+ * published with (its publish part). It is the group of its parts (owner, drafts) that the cover
+ * generator listens to. Holds only what its callers read so far.
  */
 package app.draft.workspace;
 
@@ -44,10 +45,12 @@ import app.draft.text.TextType;
 import draft.asset.AssetList;
 import app.effect.bus.post.PostSession;
 import draft.cover.CoverList;
+import app.draft.AssetDraft;
+import app.video.edit.common.draft.base.workspace.DraftGroup;
 import edit.draft.tts.TtsDraft;
 import edit.draft.undo.UndoDraft;
 
-public class WorkspaceDraft {
+public class WorkspaceDraft implements DraftGroup {
     public Workspace workspace = new Workspace();
     public VideoContext videoContext = new VideoContext();
     public AssetList assetDraft;
@@ -96,6 +99,25 @@ public class WorkspaceDraft {
     public boolean hdVideoEnabled;
 
     /** The draft's music node. */
+    /** The group of draft parts that this work's draft is: the work itself. */
+    public DraftGroup owner() {
+        return this;
+    }
+
+    @Override
+    public List<AssetDraft> drafts() {
+        List<AssetDraft> parts = new ArrayList<>();
+        for (AssetDraft part : new AssetDraft[] {assetDraft, coverDraft, musicDraft, textDraft, ttsDraft,
+                stickerDraft, lyricDraft, scrawlDraft, dalrolixDraft, themeDraft, voiceDraft, karaokeDraft,
+                colorFilterDraft, enhanceFilterDraft, makeupDraft, beautyDraft, slimmingDraft, aeEffectDraft,
+                elreRixDraft, visualDraft, timeEffectDraft, publishDraft, previewDraft}) {
+            if (part != null) {
+                parts.add(part);
+            }
+        }
+        return parts;
+    }
+
     public MusicNode getMusicAsset() {
         return musicDraft;
     }

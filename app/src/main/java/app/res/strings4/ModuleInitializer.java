@@ -10,6 +10,7 @@ import app.dordarex.style.KsThemeItemCreator;
 import app.draft.cleanup.ClipV3EditorFactory;
 import app.edit.enhance.EnhanceFilterFactory;
 import app.editor.EditorModelRegistry;
+import app.editor.cover.CoverEditorFactory;
 import app.editor.pictemplate.PicTemplateEditorFeature;
 import app.editor.relay.RelayEditorFactory;
 import app.editor.reorder.ReorderEditorFactory;
@@ -42,5 +43,7 @@ public final class ModuleInitializer {
         registry.put(EditorModelRegistry.TEXT_KEY, new TextEditorFactory());
         // The template work's segment panel (DALROLIX_SEGMENT), with its panel DalroLixSegmentEditor.
         registry.put(EditorModelRegistry.DALROLIX_SEGMENT_KEY, new DalroLixSegmentEditorFactory());
+        // The cover editor (COVER_PHOTO, COVER_VIDEO), with its panel CoverPanel: the cover made from the work's frame, or imported from the album.
+        registry.put(EditorModelRegistry.COVER_KEY, new CoverEditorFactory());
     }
 }

@@ -7,7 +7,7 @@ package app.editor.cover.importcover
 
 import android.view.View
 import app.res.strings4.Logger2
-import app.video.edit.widget.ThrottledClickListener
+import app.widget.ThrottledClickListener
 import com.velbeno.gifshow.activity.GifshowActivity
 
 internal class ImportCoverClickListener(private val presenter: ImportCoverPresenter, interval: Long) : ThrottledClickListener(interval) {
@@ -15,21 +15,21 @@ internal class ImportCoverClickListener(private val presenter: ImportCoverPresen
         presenter.videoImportCoverClickPublisher.onNext(true)
         // Reuses the stored import only when one exists and is not selected; when it is already
         // selected or none exists, the album opens.
-        if (!presenter.isImportCoverSelected && presenter.hasImportCover) {
-            val importCoverPath = presenter.importCoverFilePath
+        if (!presenter.importCoverSelected && presenter.hasImportCover) {
+            val importCoverPath = presenter.getImportCoverFilePath()
             // An empty path only logs, yet the animation callback below still runs.
             if (importCoverPath.isNotEmpty()) {
                 // Throws if the presenter has no activity.
-                val updatedCover = ImportCoverUtils.cropImageIfNeeded(importCoverPath, presenter.activity!!)
-                presenter.updateImportCoverPaths(updatedCover)
+                val updatedCover = ImportCoverUtils.cropImageIfNeeded(importCoverPath, presenter.getActivity<GifshowActivity>()!!)
+                presenter.updateImportCoverPaths(presenter.importCoverOriginFilePath, updatedCover)
                 // Reapplying the current proportion refits the newly set cover.
-                presenter.proportionViewModel.applyProportion(presenter.proportionViewModel.currentProportion())
+                presenter.proportionViewModel.selectRatio(presenter.proportionViewModel.selectedIndex, true)
             } else {
                 Logger2.getInstance().log("VideoImportCoverPresenter", "mImportCoverRootLayoutClickListener importCoverPath is empty")
             }
         } else {
             presenter.openImportCoverAlbum()
         }
-        AnimationCallback.onImportCoverClicked(presenter.activity as GifshowActivity, presenter.hasImportCover)
+        AnimationCallback.onImportCoverClicked(presenter.getActivity<GifshowActivity>()!!, presenter.hasImportCover)
     }
 }

@@ -19,10 +19,10 @@ import app.inject.base.ValueHolder
 import app.common.presenter.BasePresenter2
 import app.cover.edit.EditPageHost
 import app.cover.edit.EditorViewListener
-import app.editor.cover.EditorFragment
+import app.cover.edit.BaseEditorFragment as EditorFragment
 import app.editor.cover.crop.preview.CoverProportionViewModel
 import app.editor.timeline.EditFeatureUtils
-import app.editor.timeline.EditUtils
+import app.editor.timeline.BubbleVisibilityHelper
 import app.post.route.ResourceUtils
 import app.res.strings11.UriUtils
 import app.res.strings11.ViewFinder
@@ -37,8 +37,9 @@ import com.facebook.imagepipeline.common.ResizeOptions
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.kuaishou.edit.draft.Cover
 import com.kwai.gifshow.post.api.core.melrivan.model.Size
-import com.kwai.library.widget.textview.KwaiSizeAdjustableTextView
+import com.kwai.library.widget.textview.SizeAdjustableTextView as KwaiSizeAdjustableTextView
 import com.velbeno.gifshow.activity.GifshowActivity
+import common.util.app.screen.AppContextHolder
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager
 import com.velbeno.gifshow.image.KwaiImageView
 import com.velbeno.gifshow.v3.editor.cover.importcover.album.ImportCoverAlbumActivity
@@ -95,12 +96,12 @@ class ImportCoverPresenter : BasePresenter2() {
      * Draft source for the import-cover parameters; also registers the cropped file and provides
      * the Cover builder when paths change.
      */
-    private lateinit var coverDraft: CoverList
+    internal lateinit var coverDraft: CoverList
 
     /**
      * 是否已经选择导入封面
      */
-    private var importCoverSelected: Boolean = false
+    internal var importCoverSelected: Boolean = false
 
     /**
      * 点击进度条的动作主题
@@ -120,33 +121,33 @@ class ImportCoverPresenter : BasePresenter2() {
      */
     private lateinit var canShowCoverMaterialGuideTip: ValueHolder<Boolean>
 
-    private lateinit var videoImportCoverClickPublisher: PublishSubject<Boolean>
+    internal lateinit var videoImportCoverClickPublisher: PublishSubject<Boolean>
 
     /**
      * 是否有导入封面
      */
-    private var hasImportCover: Boolean = false
+    internal var hasImportCover: Boolean = false
 
     /**
      * 是否正在预览导入封面
      */
-    private var importCoverPreviewing: Boolean = false
+    internal var importCoverPreviewing: Boolean = false
 
     /**
      * 保存导入封面的草稿文件路径
      */
-    private lateinit var importCoverDraftFilePath: String
+    internal lateinit var importCoverDraftFilePath: String
 
     /**
      * 手机相册中的原图文件路径
      */
-    private lateinit var importCoverOriginFilePath: String
+    internal lateinit var importCoverOriginFilePath: String
 
     /**
      * Created in onBind, so it is only available after an enabled bind; showImportCoverPreview
      * reports the image size to it.
      */
-    private lateinit var proportionViewModel: CoverProportionViewModel
+    internal lateinit var proportionViewModel: CoverProportionViewModel
 
     private val previewEventListener = ImportCoverPreviewEventListener(this)
 
@@ -164,7 +165,7 @@ class ImportCoverPresenter : BasePresenter2() {
     /**
      * Reverses showImportCoverPreview so that the video player is visible again.
      */
-    private fun showVideoPlayer() {
+    internal fun showVideoPlayer() {
         previewPlayerView?.visibility = View.VISIBLE
         importCoverPreview?.visibility = View.GONE
     }
@@ -193,8 +194,8 @@ class ImportCoverPresenter : BasePresenter2() {
      * callback receives this presenter so it can call back into handleImportCoverSelected and
      * updateImportCoverPaths.
      */
-    private fun openImportCoverAlbum() {
-        val activity = activity as GifshowActivity
+    internal fun openImportCoverAlbum() {
+        val activity = getActivity<GifshowActivity>()!!
 
         ImportCoverAlbumActivity.start(
             activity,
@@ -224,7 +225,7 @@ class ImportCoverPresenter : BasePresenter2() {
     /**
      * 获取导入封面路径
      */
-    private fun getImportCoverFilePath(): String {
+    internal fun getImportCoverFilePath(): String {
         // An empty string is returned only when both the draft name and the original path are
         // empty; if either is set, the draft lookup runs.
         if (importCoverDraftFilePath.isEmpty()) {
@@ -247,14 +248,14 @@ class ImportCoverPresenter : BasePresenter2() {
         }
     }
 
-    private fun showCoverMaterialGuideTip() {
+    internal fun showCoverMaterialGuideTip() {
         // The bubble is skipped while cropping is enabled, or when the source fails the
         // eligibility check.
-        if (proportionViewModel.isCropEnabled()) {
+        if (proportionViewModel.cropEnabled) {
             return
         }
 
-        if (!EditUtils.isSourceEligible(editorDelegate.getPresenterContainer())) {
+        if (!BubbleVisibilityHelper.isSourceEligible(editorDelegate.getPresenterContainer().workspace)) {
             return
         }
 
@@ -273,23 +274,23 @@ class ImportCoverPresenter : BasePresenter2() {
             return
         }
 
-        val activity = activity!!
+        val activity = getActivity<GifshowActivity>()!!
         val bubbleBuilder = BubbleBuilder(activity)
         // The bubble is outside-touchable and auto-dismisses after 3000 ms.
         bubbleBuilder.setOption(BubbleOption.DEFAULT)
-            .setOutsideTouchable(true)
-            .setText(ResourceUtils.getString(StringIds.import_cover_bubble_content))
-            .setAnchor(view)
-            .setAutoDismiss(true)
-            .setDuration(3000)
-            .setDismissListener(PostItemAdapter())
+            .setOutsideTouchable<BubbleBuilder>(true)
+            .setText<BubbleBuilder>(ResourceUtils.getString(StringIds.import_cover_bubble_content))
+            .setAnchorView<BubbleBuilder>(view)
+            .setAutoDismiss<BubbleBuilder>(true)
+            .setDuration<BubbleBuilder>(3000)
+            .setOnVisibilityListener<BubbleBuilder>(PostItemAdapter())
         BubbleFactory.show(bubbleBuilder)
     }
 
     /**
      * 如果加载进来之前有导入封面，显示导入封面
      */
-    private fun showImportCoverPreviewIfNeeded() {
+    internal fun showImportCoverPreviewIfNeeded() {
         // A missing cover or missing parameters count as not used.
         val cover = coverDraft.cover
         val used = cover?.importCoverParamV2?.used ?: false
@@ -302,7 +303,7 @@ class ImportCoverPresenter : BasePresenter2() {
         if (filePath.isNotEmpty()) {
             // Crops the stored image when needed before showing it full-size, matching the path
             // used by onBind.
-            showImportCoverPreview(ImportCoverUtils.cropImageIfNeeded(filePath, activity!!))
+            showImportCoverPreview(ImportCoverUtils.cropImageIfNeeded(filePath, getActivity<GifshowActivity>()!!))
         }
     }
 
@@ -353,7 +354,7 @@ class ImportCoverPresenter : BasePresenter2() {
 
         getImportCoverFilePath().takeIf { it.isNotEmpty() }
             ?.let {
-                val croppedPath = ImportCoverUtils.cropImageIfNeeded(it, activity!!)
+                val croppedPath = ImportCoverUtils.cropImageIfNeeded(it, getActivity<GifshowActivity>()!!)
                 if (isOriginCoverUsed) { // 如果导入封面已使用
                     // The false argument skips the full-size preview; importCoverPreview and
                     // previewPlayerView are only looked up further down, so a preview at this
@@ -489,13 +490,13 @@ class ImportCoverPresenter : BasePresenter2() {
         importCoverOriginFilePath = originalFile
         // registerExternalFile returns the name stored in the draft; that name becomes
         // importCoverDraftFilePath and is later resolved by getImportCoverFilePath.
-        importCoverDraftFilePath = coverDraft.registerExternalFile(croppedPath)
+        importCoverDraftFilePath = coverDraft.addFile(croppedPath)
         // The existing importCoverParamV2 is copied through toBuilder, so fields other than the
         // two paths are kept.
         val builder = coverDraft.ensureFirstBuilder() as Cover.Builder
         val paramBuilder = builder.importCoverParamV2.toBuilder()
-            .setDraftFile2(importCoverDraftFilePath)
-            .setOriginalFile2(originalFile)
+            .setDraftFile(importCoverDraftFilePath)
+            .setOriginalFile(originalFile)
         (coverDraft.ensureFirstBuilder() as Cover.Builder).setImportCoverParamV2(paramBuilder)
     }
 

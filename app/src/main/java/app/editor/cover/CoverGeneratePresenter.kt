@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProviders
 import app.common.presenter.BasePresenter2
 import app.effect.bus.post.PostSession
 import app.common.listener.ListenerList
-import app.video.edit.common.draft.base.BaseDraft
+import app.draft.AssetDraft as BaseDraft
 import draft.cover.CoverList
 import app.video.edit.common.draft.base.workspace.DraftGroup
 import app.draft.workspace.WorkspaceDraft
@@ -67,7 +67,7 @@ class CoverGeneratePresenter : BasePresenter2() {
         subscribeDraftChanges()
         subscribeCoverResponse()
         subscribeLifecycle()
-        editorViewModel.listenerRegistry().register(viewModelListener)
+        editorViewModel.editorEventListeners.register(viewModelListener)
         startInterval()
     }
 
@@ -76,7 +76,7 @@ class CoverGeneratePresenter : BasePresenter2() {
         workspaceDraft = inject("WORKSPACE") as WorkspaceDraft
         listenersMap = inject("LISTENERS_MAP") as Map<Class<*>, ListenerList<*>>
         generateCoverResponse = inject("GENERATE_COVER_RESPONSE") as PublishSubject<Boolean>
-        editorViewModel = ViewModelProviders.of(activity as FragmentActivity).get(
+        editorViewModel = ViewModelProviders.of(getActivity<FragmentActivity>()!!).get(
             EditorActivityViewModel::class.java)
         fragment = inject("FRAGMENT") as BaseEditorFragment
 
@@ -94,7 +94,7 @@ class CoverGeneratePresenter : BasePresenter2() {
      */
     override fun onUnbind() {
         cancelInterval()
-        editorViewModel.listenerRegistry().unregister(viewModelListener)
+        editorViewModel.editorEventListeners.unregister(viewModelListener)
         cancelTimer()
         stopGeneration()
     }
@@ -106,7 +106,7 @@ class CoverGeneratePresenter : BasePresenter2() {
     }
 
     fun subscribeCoverResponse() {
-        addDisposable(PostSession.current.editor.subscribe(CoverResponseConsumer(this), ErrorConsumer))
+        addDisposable(PostSession.getCurrent().editor.subscribeResult(CoverResponseConsumer(this), ErrorConsumer))
     }
 
     fun subscribeLifecycle() {
