@@ -41,7 +41,7 @@ import app.lifecycle.LifecycleEvent;
 import edit.crop.CropCallback;
 import edit.decoration.DecorationConstants;
 import edit.decoration.DecorationPhotosPlayer;
-import editor.splash.SplashPresenter;
+import app.creation.studio.editor.splash.SplashPresenter;
 import app.editor.ui.CoverThumbnailAdapter;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ThreadUtils;

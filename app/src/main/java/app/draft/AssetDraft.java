@@ -201,6 +201,20 @@ public abstract class AssetDraft<T, B, C> {
         return getBuilder();
     }
 
+    /** The template the part was made with (a draft Template); null when none. */
+    public Object template;
+
+    public Object getTemplate() {
+        return template;
+    }
+
+    /** Whether a paired watch drives the editor of this part (set by the editor's watch presenter). */
+    public boolean enabled;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     /** Drops the part's messages and their component drafts: the part is then empty. */
     public void discard() {
         messages.clear();

@@ -43,6 +43,9 @@ public class EncodeRequest implements EncodeTaskInfo {
     public boolean mOpenHdVideo;
     public boolean mHdVideo;
     public boolean mPipelineSupported;
+    /** The editor's task id and the products a picture post publishes (the launch's PUBLISH_PRODUCTS_PARAMETER). */
+    public String mTaskId;
+    public String mPublishProducts;
     /** A recording's encode: its video files, joined in order, its size, user, cover and choices. */
     public String[] mVideoPaths;
     public int mWidth;
@@ -114,6 +117,21 @@ public class EncodeRequest implements EncodeTaskInfo {
 
         public Builder setPublishMeta(String publishMeta) {
             request.mPublishMeta = publishMeta;
+            return this;
+        }
+
+        public Builder setTaskId(String taskId) {
+            request.mTaskId = taskId;
+            return this;
+        }
+
+        public Builder setPipelineSupported(boolean pipelineSupported) {
+            request.mPipelineSupported = pipelineSupported;
+            return this;
+        }
+
+        public Builder setPublishProducts(String publishProducts) {
+            request.mPublishProducts = publishProducts;
             return this;
         }
 

@@ -53,6 +53,18 @@ public class EditSessionState {
         }
     }
 
+    /** The decoration drawers and their data kept for the work's pictures; dropped when its pictures change. */
+    public final DecorationState decorationState = new DecorationState();
+
+    public static class DecorationState {
+        public final HashMap<String, Object> drawerCache = new HashMap<>();
+        public final HashMap<String, Object> dataCache = new HashMap<>();
+    }
+
+    public DecorationState getDecorationState() {
+        return decorationState;
+    }
+
     public StickerInfo getStickerInfo() {
         return stickerInfo;
     }

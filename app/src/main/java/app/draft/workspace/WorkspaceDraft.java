@@ -422,6 +422,13 @@ public class WorkspaceDraft implements DraftGroup {
         return extraInfo;
     }
 
+    /** The kind of work within its type (0 when it has none); nothing sets it yet. */
+    public int subType;
+
+    public int getSubType() {
+        return subType;
+    }
+
     public boolean isAlive() {
         return alive;
     }

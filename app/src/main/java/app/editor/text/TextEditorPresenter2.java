@@ -1,7 +1,7 @@
 /*
  * Presenter that owns a TextPanelListener and keeps it in the editor's shared listener list while
- * the presenter is alive. The workspace and listener list come from injection, the listener is
- * added in onCreate and removed in onDestroy, and the listener stores a view back on this
+ * the presenter is bound. The workspace and listener list come from injection, the listener is
+ * added in onBind and removed in onUnbind, and the listener stores a view back on this
  * presenter through its public fields.
  */
 package app.editor.text;
@@ -20,8 +20,8 @@ public class TextEditorPresenter2 extends BasePresenter2 {
     public EditorCallbacks textListener;
 
     public TextEditorPresenter2() {
-        // Created once in the constructor so that the same instance is added in onCreate and
-        // removed in onDestroy.
+        // Created once in the constructor so that the same instance is added in onBind and
+        // removed in onUnbind.
         textListener = new TextPanelListener(this);
     }
 
@@ -32,16 +32,14 @@ public class TextEditorPresenter2 extends BasePresenter2 {
     }
 
     @Override
-    public void onCreate() {
-        super.onCreate();
-        // Depends on onInject having already filled editorItemListeners; otherwise this call
-        // fails.
+    public void onBind() {
+        super.onBind();
         editorItemListeners.add(textListener);
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onUnbind() {
+        super.onUnbind();
         editorItemListeners.remove(textListener);
     }
 }

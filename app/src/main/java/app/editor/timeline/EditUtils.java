@@ -175,6 +175,38 @@ public final class EditUtils {
         return workspaceDraft.getSource() == Workspace.Source.IMPORT;
     }
 
+    /**
+     * The pictures' crops were reset: the preview takes the pictures' own sizes again and the
+     * page's view is laid out anew.
+     */
+    public static void resetCrop(app.edit.pictures.viewmodel.EditPicturesViewModel pictures, EditorPreviewViewModel preview, android.view.View rootView) {
+        java.util.List<com.kwai.gifshow.post.api.core.melrivan.model.Size> sizes = pictures.getSizes();
+        Activity activity = rootView.getContext() instanceof Activity ? (Activity) rootView.getContext() : null;
+        preview.updatePictureSizes(activity, pictures.getRepo().workspaceType(), sizes, sizes);
+        rootView.requestLayout();
+    }
+
+    /** The work's proportion, its first picture's width:height as the share page reports it; "" when it has no picture size. */
+    public static String getProportion(@Nullable WorkspaceDraft draft) {
+        if (draft == null || draft.getAssetDraft() == null || draft.getAssetDraft().getItems().isEmpty()) {
+            return "";
+        }
+        com.kuaishou.edit.draft.Asset asset = (com.kuaishou.edit.draft.Asset) draft.getAssetDraft().getItems().get(0);
+        return asset.getOriginPicWidth() > 0 && asset.getOriginPicHeight() > 0
+                ? (int) asset.getOriginPicWidth() + ":" + (int) asset.getOriginPicHeight() : "";
+    }
+
+    /** Whether the page can still show: added to a screen that is not finishing. */
+    public static boolean isAvailable(@Nullable Fragment fragment) {
+        return fragment != null && fragment.isAdded() && fragment.getActivity() != null
+                && !fragment.getActivity().isFinishing();
+    }
+
+    /** Whether there is a preview view model to act on. */
+    public static boolean isAvailable(@Nullable app.edit.pictures.viewmodel.BaseEditPreviewViewModel model) {
+        return model != null;
+    }
+
     /** Pictures: an atlas, a long picture or a single picture. */
     public static boolean isPictureType(@Nullable Workspace.Type2 type) {
         return type == Workspace.Type2.ATLAS || type == Workspace.Type2.LONG_PICTURE

@@ -29,6 +29,10 @@ public interface EditorEventListener {
             BaseEditorFragment fragment) {
     }
 
+    /** Told once every listener has heard onViewCreated: the page's presenters are made on its view and bound to it. */
+    default void onFragmentViewCreated(View view, Bundle savedInstanceState, BaseEditorFragment fragment) {
+    }
+
     default void onVisibilityChanged(boolean visible) {
     }
 

@@ -10,6 +10,10 @@ public final class DimenRes2 {
     public static final int camera_time_mode_group_height_with_indicator = R.dimen.camera_time_mode_group_height_with_indicator;
     public static final int record_mode_selector_panel_mode_item_width = R.dimen.record_mode_selector_panel_mode_item_width;
     public static final int dimen_40dp = R.dimen.dimen_40dp;
+    public static final int new_author_widget_recycler_view_width = R.dimen.new_author_widget_recycler_view_width;
+    public static final int new_author_widget_recycler_view_width_single = R.dimen.new_author_widget_recycler_view_width_single;
+    public static final int new_author_widget_text_max_width = R.dimen.new_author_widget_text_max_width;
+    public static final int new_author_widget_text_max_width_single = R.dimen.new_author_widget_text_max_width_single;
     public static final int decoration_out_box_line_width = R.dimen.decoration_out_box_line_width;
     public static final int dimen_68dp = R.dimen.dimen_68dp;
     public static final int dimen_12dp = R.dimen.dimen_12dp;

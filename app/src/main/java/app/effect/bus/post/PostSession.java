@@ -170,6 +170,12 @@ public class PostSession {
 
     /** 是否正在编辑中 */
     public boolean editing = false;
+    /** Whether the session's pictures may be edited on the photos page before they are published directly; off unless set. */
+    public boolean photoEditEnabled = false;
+
+    public boolean isPhotoEditEnabled() {
+        return photoEditEnabled;
+    }
 
     /** 获取是否正在编辑 */
     public boolean isEditing() {

@@ -400,6 +400,11 @@ public final class PostExperimentUtils {
         return ConfigManager.getInstance().getBoolean("enableDirectPublish", false);
     }
 
+    /** Whether a single picture work gets its own decoration container and edit bar on the photos page. */
+    public static boolean enableSinglePictureDecoration() {
+        return ConfigManager.getInstance().getBoolean("enableSinglePictureDecoration", false);
+    }
+
     /** Which prettify picture the editor's bar shows: 1 the fourth, 2 the fifth, else the third. */
     /** The camera makeup experiment's value; 0 until the config gives one. */
     public static int getMakeupExperiment() {

@@ -13,8 +13,10 @@
  * cover page's, else the editor's own), and its factories are bound to the screen until it goes.
  * The editor's event listeners hear the screen's creation; when a page's view is made, the page
  * gets its preview view model (its work, session state, listener lists and page host), the
- * factories are bound to it, the listeners hear that the page is current, then its view; when its view
- * goes, they hear that its preview view model lets go.
+ * factories are bound to it, the listeners hear that the page is current, then its view, then that its
+ * presenters are to be made and bound (the photos page's preview view model, PhotosEditPreviewViewModel
+ * through ViewModelFactory, makes and binds its presenter group then); when its view goes, they hear
+ * that its preview view model lets go.
  */
 package com.velbeno.gifshow.v3;
 
@@ -41,9 +43,11 @@ import app.core.edit.editor.constructor.EditConstructor;
 import app.cover.edit.EditSessionState;
 import app.draft.workspace.WorkspaceDraft;
 import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
+import app.edit.pictures.viewmodel.PhotosEditPreviewViewModel;
 import app.edit.preview.flow.EditFragment;
 import app.edit.preview.flow.PhotosEditFragment;
 import app.edit.preview.flow.TaggedEditFragment;
+import app.edit.preview.flow.ViewModelFactory;
 import app.editor.filter.cache.ValueHolder;
 import app.editor.EditorModelRegistry;
 import app.editor.timeline.EditUtils;
@@ -171,15 +175,16 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
     public void onPageViewCreated(TaggedEditFragment page, View view, @Nullable Bundle savedInstanceState) {
         PhotosEditFragment photos = page instanceof PhotosEditFragment ? (PhotosEditFragment) page : null;
         WorkspaceDraft draft = photos != null ? photos.workspace : ((EditFragment) page).workspace;
-        BaseEditPreviewViewModel model = new BaseEditPreviewViewModel(getDraftDispatcher(), draft,
-                photos != null ? photos.secondaryContext : ((EditFragment) page).editorContext,
-                photos != null ? photos.listenersMap : ((EditFragment) page).listenersMap, page, viewModel,
-                new BasePresenter2(), new ValueHolder<>(page.getPageHost()));
+        BaseEditPreviewViewModel model = photos != null
+                ? ViewModelProviders.of(photos, new ViewModelFactory(photos)).get(PhotosEditPreviewViewModel.class)
+                : new BaseEditPreviewViewModel(getDraftDispatcher(), draft, ((EditFragment) page).editorContext,
+                ((EditFragment) page).listenersMap, page, viewModel, new BasePresenter2(), new ValueHolder<>(page.getPageHost()));
         previewViewModel = model;
         modelRegistry.forEachModel(factory -> factory.bindFragment(page, model));
         getDraftDispatcher().dispatch(listener -> listener.onFragmentChanged(page, draft));
         getDraftDispatcher().dispatch(listener -> listener.onViewCreated(page.getLayoutInflater(),
                 (ViewGroup) view.getParent(), savedInstanceState, view, page));
+        getDraftDispatcher().dispatch(listener -> listener.onFragmentViewCreated(view, savedInstanceState, page));
     }
 
     public KwaiActionBar getTitleBar() {

@@ -1,6 +1,7 @@
 package com.velbeno.gifshow.v3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -38,7 +39,15 @@ import java.util.Arrays;
 import app.common.listener.ListenerList;
 import app.common.presenter.BasePresenter2;
 import app.edit.DegradeRequestApi;
+import app.creation.studio.editor.base.cover.CoverTitlePresenter;
 import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
+import app.edit.pictures.viewmodel.PhotosEditPreviewViewModel;
+import app.edit.pictures.viewmodel.PhotosEditorCallback;
+import app.editor.reorder.AssetChangeListener;
+import app.editor.text.CombinedListener;
+import dordarex.editor.DecorationContainerPresenter;
+import dordarex.editor.DecorationPresenter;
+import dordarex.editor.PicturesTipsPresenter;
 import app.editor.text.EditorHost;
 import app.editor.text.TextEditorFactory;
 import app.editor.text.TextEditorPresenter2;
@@ -276,6 +285,39 @@ public class EditorActivityTest {
         controller.destroy();
         assertNull(editor.previewViewModel);
         assertTrue(ListenerList.get(page.listenersMap, EditChangeListener.class).getListeners().isEmpty());
+    }
+
+    @Test
+    public void thePhotosPageMakesAndBindsItsPresenterGroupWithTheTextEditorsPresentersUntilItsViewGoes() throws Exception {
+        ActivityController<EditorActivity> controller = Robolectric.buildActivity(EditorActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class)
+                        .putExtra("album_data_list", new ArrayList<>(Arrays.asList(pick(picture("a", 40, 30), QMedia.IMAGE), pick(picture("b", 20, 60), QMedia.IMAGE)))))
+                .setup();
+        EditorActivity editor = controller.get();
+        PhotosEditFragment page = page(editor);
+
+        // The page's preview view model is the photos one; its callback filled the group for a picture set, and the text editor added its own.
+        PhotosEditPreviewViewModel model = (PhotosEditPreviewViewModel) editor.previewViewModel;
+        assertSame(page, model.fragment);
+        List<Class<?>> presenters = new ArrayList<>();
+        for (BasePresenter2 presenter : model.getPresenterGroup().children) {
+            presenters.add(presenter.getClass());
+            assertTrue(presenter.isBound());
+        }
+        assertEquals(Arrays.asList(TextEditorPresenter2.class, CombinedListener.class, PicturesTipsPresenter.class, CoverTitlePresenter.class,
+                DecorationContainerPresenter.class, DecorationPresenter.class), presenters);
+        // Bound to the page: the text presenter and the tips presenter listen to its items, the decoration presenters to its crops and assets.
+        TextEditorPresenter2 text = (TextEditorPresenter2) model.getPresenterGroup().children.get(0);
+        assertTrue(page.itemListeners.getListeners().contains(text.textListener));
+        DecorationPresenter decoration = (DecorationPresenter) model.getPresenterGroup().children.get(5);
+        assertTrue(ListenerList.get(page.listenersMap, AssetChangeListener.class).getListeners().contains(decoration.dataListener));
+        assertTrue(model.findPreviewPresenter() != null);
+
+        // The page's view goes: its callback stops hearing the editor.
+        controller.destroy();
+        for (Object listener : editor.getDraftDispatcher().getListeners()) {
+            assertFalse(listener instanceof PhotosEditorCallback);
+        }
     }
 
     @Test

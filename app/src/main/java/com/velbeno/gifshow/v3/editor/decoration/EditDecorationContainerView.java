@@ -39,6 +39,31 @@ public class EditDecorationContainerView<T extends EditBaseDrawerData, D extends
     mVideoCoverNeedTouchEvent = needTouchEvent;
   }
 
+  /** Whether the decorations take touches: the single picture's are off while an editor station edits. */
+  public void setDecorationEnabled(boolean enabled) {
+    mVideoCoverNeedTouchEvent = enabled;
+  }
+
+  /** Shows or hides every drawer's view. */
+  public void setDrawersVisible(boolean visible) {
+    for (D drawer : mDrawers) {
+      drawer.changeDrawerVisible(visible);
+    }
+  }
+
+  /** Gives the drawers that the predicate accepts the size of the picture they lie on, and places them again. */
+  public void updateDrawerSizes(io.reactivex.functions.Predicate<D> predicate, com.kwai.gifshow.post.api.core.melrivan.model.Size size) {
+    for (D drawer : getDrawers(predicate)) {
+      drawer.setContainerSize(size.width, size.height);
+    }
+    refresh();
+  }
+
+  /** Places the drawers again in the container's new size or position. */
+  public void updateDrawerLayout() {
+    refresh();
+  }
+
   /** The drawer being dragged, whether it has moved yet, and the last touch point. */
   @Nullable
   private D mTouchDrawer;

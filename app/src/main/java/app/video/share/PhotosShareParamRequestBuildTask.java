@@ -28,15 +28,15 @@ import app.draft.workspace.WorkspaceDraft;
 import app.edit.vote.BubbleDetailBuilder;
 import app.editor.timeline.EditUtils;
 import app.effect.bus.post.PostSession;
-import app.effect.bus.post.result.StickerTextResult;
+import app.flow.core.engine.post.result.StickerTextResult;
 import app.effect.bus.post.task.BaseNSTask;
 import app.effect.bus.post.task.TaskRegistry;
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.inject.base.ValueHolder;
 import app.post.route.AuditCacheManager;
 import app.post.route.CrashReporter;
 import app.post.route.ResourceUtils;
-import app.share.publish.AlbumTransformer;
+import share.dialog.album.AlbumTransformer;
 import app.record.share.ShareTagUtil;
 import app.task.TaskType;
 import app.res.strings11.CollectionUtils;
@@ -89,53 +89,53 @@ public class PhotosShareParamRequestBuildTask extends BaseNSTask<PhotosSharePara
         Logger2.getInstance().info(TAG, "realRun");
         // Makes this session the draft of the current post session's editor, which is shared
         // global state, before the builder is filled.
-        PostSession.getCurrent().getEditor().setDraft(ShareParamParams.getSession(params));
+        PostSession.getCurrent().getEditor().setEditDraft(ShareParamParams.getSession(params));
         // The builder is changed in place through chained setters. The source string is preview
         // followed by the SOURCE extra, so SOURCE album gives previewalbum. Audit info and result
         // code are read from the encode result without a null check, so fillRequest must have
         // found it first.
-        ShareParamParams.getRequestBuilder(params).setImmutableText(
+        ShareParamParams.getRequestBuilder(params).immutableText(
                 IntentUtils.getString(ShareParamParams.getIntent(params), "immutable_text"))
-                .setInitialCaption(
+                .initialCaption(
                         IntentUtils.getString(ShareParamParams.getIntent(params), "share_initial_caption"))
-                .setHiePhotoAddEntrance(IntentUtils.getBoolean(ShareParamParams.getIntent(params), "hie_photo_add_entrance", false))
-                .setSource("preview"
+                .put("hiePhotoAddEntrance", IntentUtils.getBoolean(ShareParamParams.getIntent(params), "hie_photo_add_entrance", false))
+                .source("preview"
                         + IntentUtils.getString(ShareParamParams.getIntent(params), "SOURCE"))
 
-                .setAuditInfo(AuditCacheManager.getInstance()
-                        .resolve(ShareParamParams.getEncodeResult(params).getRequest()))
-                .setResultCode(ShareParamParams.getEncodeResult(params).getResultCode())
-                .setTaskId(params.taskId);
+                .auditInfo(AuditCacheManager.getInstance()
+                        .getAuditInfo(ShareParamParams.getEncodeResult(params).getRequest()))
+                .put("resultCode", ShareParamParams.getEncodeResult(params).getResultCode())
+                .taskId(params.taskId);
         // Cover file and path are set only when the draft file manager returns a cover file.
         // Otherwise the builder keeps what it already had.
-        File coverFile = DraftFileManager.getInstance().getCoverFile(ShareParamParams.getSession(params));
+        File coverFile = DraftFileManager.getInstance().getCoverFile(ShareParamParams.getSession(params).getWorkspace());
         if (coverFile != null) {
-            ShareParamParams.getRequestBuilder(params).setCoverFile(coverFile)
-                    .setCoverPath(coverFile.getAbsolutePath());
+            ShareParamParams.getRequestBuilder(params).coverCacheFile(coverFile)
+                    .put("coverPath", coverFile.getAbsolutePath());
             Logger2.getInstance().info(TAG, "realRun set cover:" + coverFile);
         }
 
         // Start time falls back to 0L when no start-graph state was found. Vote infos come from
         // the workspace, and requireNonNull throws if it is missing. The two feedback holders are
         // read with get(), so they must be injected before run.
-        ShareParamParams.getRequestBuilder(params).setUri(UriUtils.parse("app://share/new"))
-                .setAppPackage(IntentUtils.getString(ShareParamParams.getIntent(params), "share_app_package"))
-                .setPublishInfo(IntentUtils.getString(ShareParamParams.getIntent(params), "share_publish_info"))
-                .setFromThirdApp(IntentUtils.getBoolean(ShareParamParams.getIntent(params), "from_third_app", false))
-                .setStartTime(ShareParamParams.getStartGraphResult(params) == null ? 0L
+        ShareParamParams.getRequestBuilder(params).shareUri(UriUtils.parse("app://share/new"))
+                .shareAppPackage(IntentUtils.getString(ShareParamParams.getIntent(params), "share_app_package"))
+                .sharePublishInfo(IntentUtils.getString(ShareParamParams.getIntent(params), "share_publish_info"))
+                .fromThirdApp(IntentUtils.getBoolean(ShareParamParams.getIntent(params), "from_third_app", false))
+                .put("startTime", ShareParamParams.getStartGraphResult(params) == null ? 0L
                         : ShareParamParams.getStartGraphResult(params).getStartTime())
-                .setProductsParameter(
+                .put("productsParameter", 
                         IntentUtils.getString(ShareParamParams.getIntent(params), "PUBLISH_PRODUCTS_PARAMETER"))
-                .setProportion(EditUtils.getProportion(ShareParamParams.getSession(params).getProportionInfo()))
-                .setVoteInfos(BubbleDetailBuilder.buildVoteInfos(
+                .put("proportion", EditUtils.getProportion(ShareParamParams.getSession(params)))
+                .put("voteInfos", BubbleDetailBuilder.buildVoteInfos(
                         Objects.requireNonNull(ShareParamParams.getSession(params).getWorkspace())))
-                .setPublishFlowFeedback(params.publishFlowFeedback.get())
-                .setAlreadyRequested(params.alreadyRequestedFeedback.get());
+                .publishFeedback(params.publishFlowFeedback.get())
+                .alreadyRequestedFeedback(params.alreadyRequestedFeedback.get());
         // A missing sticker-text result is sent to CrashReporter.reportCrash but does not stop the
         // task. The list then stays empty, so the code below treats it as having no votes.
         List voteTemplateInfos = new ArrayList<>();
         if (ShareParamParams.getStickerTextResult(params) != null) {
-            voteTemplateInfos = ShareParamParams.getStickerTextResult(params).getVoteInfos();
+            voteTemplateInfos = ShareParamParams.getStickerTextResult(params).getVoteInfoList();
         } else {
             CrashReporter.reportCrash(
                     new RuntimeException("PhotosShareParamRequestBuildMTNSTaskrealRun error "
@@ -144,10 +144,10 @@ public class PhotosShareParamRequestBuildTask extends BaseNSTask<PhotosSharePara
         // Only the first entry of the list feeds the sticker text. An empty list sets the sticker
         // text to null explicitly.
         if (voteTemplateInfos.isEmpty()) {
-            ShareParamParams.getRequestBuilder(params).setStickerText((Parcelable) null);
+            ShareParamParams.getRequestBuilder(params).voteInfo((Parcelable) null);
         } else {
             Parcelable voteTemplateInfoInfoParcelable = Parcels.wrap(voteTemplateInfos.get(0));
-            ShareParamParams.getRequestBuilder(params).setStickerText(voteTemplateInfoInfoParcelable);
+            ShareParamParams.getRequestBuilder(params).voteInfo(voteTemplateInfoInfoParcelable);
         }
         // The tag starts from the intent's tag extra. When votes exist, ShareTagUtil appends the
         // vote sticker tag string, and vote is switched off on the activity id holder.
@@ -155,13 +155,13 @@ public class PhotosShareParamRequestBuildTask extends BaseNSTask<PhotosSharePara
         if (!CollectionUtils.isEmpty(voteTemplateInfos)) {
             activityIdTag =
                     ShareTagUtil.appendTag(activityIdTag, ResourceUtils.getString(StringIds.vote_sticker_tag));
-            PostSession.getCurrent().getActivityIdHolder().setVoteEnabled(false);
+            PostSession.getCurrent().getActivityIdHolder().setAllowTagSticker(false);
         }
         // The same final tag is written to both the activity id holder and the builder, so the two
         // stay in step.
-        PostSession.getCurrent().getActivityIdHolder().setTag(activityIdTag);
-        ShareParamParams.getRequestBuilder(params).setTag(activityIdTag)
-                .setEditSessionId(
+        PostSession.getCurrent().getActivityIdHolder().setShareTag(activityIdTag);
+        ShareParamParams.getRequestBuilder(params).tag(activityIdTag)
+                .editSessionId(
                         IntentUtils.getString(ShareParamParams.getIntent(params), "editSessionId"));
         // The template flag is applied last. With no asset draft or no template, useTemplate is
         // never set on the builder.
@@ -207,7 +207,7 @@ public class PhotosShareParamRequestBuildTask extends BaseNSTask<PhotosSharePara
     }
     // 判断是否应用了模板
     boolean useTemplate = !TextUtils.isEmpty((CharSequence) (template.getTemplateId()));
-    ShareParamParams.getRequestBuilder(mainParams).setUseTemplate(useTemplate);
+    ShareParamParams.getRequestBuilder(mainParams).put("useTemplate", useTemplate);
     Logger2.getInstance().info(TAG, "useTemplate" + useTemplate);
   }
 
@@ -223,7 +223,7 @@ public class PhotosShareParamRequestBuildTask extends BaseNSTask<PhotosSharePara
      * three upstream results are set by fillRequest, and the feedback holders and task id are
      * injected by ShareParamInjector.
      */
-    public static class ShareParamParams extends ProxyBinder implements Binder2{
+    public static class ShareParamParams extends ProxyBinder implements TaggedObjectProvider {
 
         @Nullable
         public PhotosEncodeRequestBuildTask.EncodeResult encodeResult;
@@ -238,7 +238,7 @@ public class PhotosShareParamRequestBuildTask extends BaseNSTask<PhotosSharePara
         public final Intent intent;
 
         @NonNull
-        public final AlbumTransformer.ShareRequest requestBuilder;
+        public final AlbumTransformer.Builder requestBuilder;
 
         @Inject("PUBLISH_FLOW_FEEDBACK")
         public ValueHolder<Boolean> publishFlowFeedback;
@@ -268,7 +268,7 @@ public class PhotosShareParamRequestBuildTask extends BaseNSTask<PhotosSharePara
             return params.intent;
         }
 
-        public static AlbumTransformer.ShareRequest getRequestBuilder(ShareParamParams params) {
+        public static AlbumTransformer.Builder getRequestBuilder(ShareParamParams params) {
             return params.requestBuilder;
         }
 
@@ -311,7 +311,7 @@ public class PhotosShareParamRequestBuildTask extends BaseNSTask<PhotosSharePara
             return stickerTextResult;
         }
 
-        public ShareParamParams(@NonNull AlbumTransformer.ShareRequest requestBuilder,
+        public ShareParamParams(@NonNull AlbumTransformer.Builder requestBuilder,
                                 @NonNull WorkspaceDraft session, @NonNull Intent intent
                                 ) {
             this.requestBuilder = requestBuilder;
@@ -326,15 +326,15 @@ public class PhotosShareParamRequestBuildTask extends BaseNSTask<PhotosSharePara
      */
     public static class ShareParamResult {
         @NonNull
-        public AlbumTransformer.ShareRequest shareRequest;
+        public AlbumTransformer.Builder shareRequest;
 
         @NonNull
-        public AlbumTransformer.ShareRequest getShareRequest() {
+        public AlbumTransformer.Builder getShareRequest() {
             return shareRequest;
         }
 
-        public static AlbumTransformer.ShareRequest setShareRequest(ShareParamResult result,
-                AlbumTransformer.ShareRequest shareRequest) {
+        public static AlbumTransformer.Builder setShareRequest(ShareParamResult result,
+                AlbumTransformer.Builder shareRequest) {
             result.shareRequest = shareRequest;
             return shareRequest;
         }

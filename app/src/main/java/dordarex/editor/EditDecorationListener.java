@@ -20,6 +20,7 @@ import app.edit.preview.flow.EditorPreviewViewModel;
 import app.editor.filter.cache.EditorPictureData;
 import app.editor.timeline.EditUtils;
 import app.common.listener.ListenerList;
+import app.draft.util.PictureDraftUtils;
 import edit.crop.CropCallback;
 import edit.crop.RelayoutCropData;
 import edit.decoration.DecorationConstants;
@@ -45,45 +46,46 @@ public class EditDecorationListener implements CropCallback {
         // that fragment shares the same instance.
         EditPicturesViewModel viewModel = ViewModelProviders.of(presenter.fragment)
                 .get(EditPicturesViewModel.class);
-        List<Size> lastCropSize = viewModel.getLastCropSizes();
-        List<Size> oriSize = viewModel.getOriginalSizes();
+        List<Size> lastCropSize = viewModel.getRepo().getSizes();
+        List<Size> oriSize = viewModel.getSizes();
         EditorPreviewViewModel previewViewModel =
                 EditUtils.getPreviewViewModel(presenter.fragment);
         // Runs first in both branches, so the preview's sizes reflect the last crop before any
         // decoration or picture is restored.
-        previewViewModel.updateSizes(
-                presenter.getActivity(), presenter.workspace.getWorkspace(), lastCropSize, oriSize);
-        if (DecorationConstants.isEnabled()) {
+        previewViewModel.updatePictureSizes(
+                presenter.getActivity(), presenter.workspace.getType(), lastCropSize, oriSize);
+        if (DecorationConstants.isEditEnvEnabled()) {
             // There is one pass per picture. The index is copied into a final local because the
             // lambda can capture only effectively final variables. Drawers are matched by
             // comparing their start time to that index.
-            for (int index = 0; index < previewViewModel.getPictureList().size(); ++index) {
+            for (int index = 0; index < previewViewModel.getAssetSizes().size(); ++index) {
                 int currentIndex = index;
-                presenter.decorationView.a(drawer -> drawer.getStartTime() == currentIndex,
-                        previewViewModel.getDecorationData(currentIndex));
+                presenter.decorationView.updateDrawerSizes(drawer -> drawer.getBaseDrawerData().getStartTime() == currentIndex,
+                        previewViewModel.getDecorationFinalSize(currentIndex));
             }
 
             // Only a restore coming from creation notifies the view model, and it passes false.
             if (isFromCreation) {
-                viewModel.notifyCropRestored(false);
+                viewModel.updatePicturesFlag(false);
             }
         } else {
-            for (EditorPictureData pictureInfo : viewModel.getPictureDataList()) {
+            for (EditorPictureData pictureInfo : viewModel.getAssetList()) {
                 // The listener list is looked up again for each picture. A picture whose asset
                 // identifier has no entry in hashMap is dispatched with null crop data.
                 ListenerList.from(presenter.listenersMap, TextEditCallback.class)
                         .dispatch(listener -> {
-                            listener.onPictureRestored(pictureInfo.getAsset(), pictureInfo.getPosition(),
-                                    pictureInfo.getSize(),
+                            listener.onOutputSizeChanged(pictureInfo.getAssetSegment(),
+                                    PictureDraftUtils.INSTANCE.getCropSizeFromFile(pictureInfo.getAssetSegment(), pictureInfo.getOriginPictureSize()),
+                                    pictureInfo.getOriginPictureSize(),
                                     hashMap.get(
-                                            pictureInfo.getAsset().getIdentifier()));
+                                            pictureInfo.getAssetSegment().getIdentifier()));
                         });
             }
 
             if (isFromCreation) {
                 // After a restore from creation, the pictures are reloaded from the current
                 // workspace draft.
-                viewModel.reloadPictures(presenter.workspace.getWorkspace(), 3);
+                viewModel.updateAllWorkspaces(presenter.workspace.getType(), 3);
             }
         }
     }
@@ -100,8 +102,8 @@ public class EditDecorationListener implements CropCallback {
         EditPicturesViewModel viewModel = ViewModelProviders.of(presenter.fragment)
                 .get(EditPicturesViewModel.class);
         // clipIndex must be a valid position in the original sizes list, or the get call throws.
-        EditRegistry.getEditCallbacks().onCropOptionsChanged(clipIndex, oldOptions, newOptions,
-                (Size) viewModel.getOriginalSizes().get(clipIndex));
+        EditRegistry.getEditCallbacks().onCropChanged(clipIndex, oldOptions, newOptions,
+                (Size) viewModel.getSizes().get(clipIndex));
     }
 
     @Override

@@ -17,7 +17,6 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.velbeno.gifshow.edit.draft.DraftUtils;
 import com.velbeno.gifshow.v3.customizer.preview.EditorPreviewContainerLayout;
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer;
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView;
@@ -32,7 +31,7 @@ import app.draft.workspace.WorkspaceDraft;
 import app.post.route.ErrorLogger;
 import app.editor.timeline.EditorActivityViewModel;
 import app.editor.timeline.EditTabType;
-import app.editor.timeline.ProportionRepository;
+import app.editor.timeline.EditUtils;
 import app.edit.preview.flow.EditorPreviewViewModel;
 import edit.backpress.PreviewTransformListener;
 import app.page.dialog.CameraComponent;
@@ -93,12 +92,12 @@ public class SinglePicDecorationPresenter extends BasePresenter2 {
     }
 
     /**
-     * Restores the workspace text draft and then the sticker draft, both with the same first
-     * argument 1. It runs when the station becomes active and no drawer is selected.
+     * Restores the workspace text draft and then the sticker draft, dropping their edits not
+     * saved. It runs when the station becomes active and no drawer is selected.
      */
     public final void restoreDraft() {
-        DraftUtils.restore(1, DraftGetUtils.getTextDraft(workspace));
-        DraftUtils.restore(1, DraftGetUtils.getStickerDraft(workspace));
+        DraftGetUtils.getTextDraft(workspace).restore();
+        DraftGetUtils.getStickerDraft(workspace).restore();
     }
 
     /**
@@ -148,7 +147,7 @@ public class SinglePicDecorationPresenter extends BasePresenter2 {
 
         Logger2.get().info("dev", "setVisibility INVISIBLE");
         decorationView.addDrawerListener(drawerCallback);
-        decorationData = ProportionRepository.of(fragment);
+        decorationData = EditUtils.getPreviewViewModel(fragment);
         // Reusing an existing listener keeps a rebind from creating a second instance; onUnbind
         // removes this same one.
         if (layerListener == null) {
@@ -159,10 +158,10 @@ public class SinglePicDecorationPresenter extends BasePresenter2 {
         // On each photo size update the view takes the width and height of preview size 0 and is
         // re-measured with them at once. Its drawers are then laid out again, so they follow the
         // new preview bounds before the next layout pass.
-        autoDispose(decorationData.getPhotoSizeUpdateSubject().subscribe(event -> {
+        autoDispose(decorationData.getPictureUpdateSubject().subscribe(event -> {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) decorationView.getLayoutParams();
-            layoutParams.width = decorationData.getPreviewSize(0).width;
-            layoutParams.height = decorationData.getPreviewSize(0).height;
+            layoutParams.width = decorationData.getDecorationFinalSize(0).width;
+            layoutParams.height = decorationData.getDecorationFinalSize(0).height;
             decorationView.setLayoutParams(layoutParams);
             decorationView.measure(View.MeasureSpec.makeMeasureSpec(layoutParams.width, 1073741824),
                     View.MeasureSpec.makeMeasureSpec(layoutParams.height, 1073741824));
@@ -176,7 +175,7 @@ public class SinglePicDecorationPresenter extends BasePresenter2 {
             if(pair.second == 11) {
                 editorStationActive = true;
                 if (decorationView.getSelectDrawer() != null) {
-                    decorationView.deselectDrawer();
+                    decorationView.clearSelection();
                 } else {
                     restoreDraft();
                 }
@@ -185,7 +184,7 @@ public class SinglePicDecorationPresenter extends BasePresenter2 {
             } else if(pair.second == 10) {
                 editorStationActive = false;
                 decorationView.setVisibility(View.VISIBLE);
-                decorationView.refreshDrawers();
+                decorationView.invalidateDrawers();
                 decorationView.setDecorationEnabled(true);
                 decorationView.setDrawersVisible(true);
             }

@@ -74,7 +74,7 @@ public class AuthorWidgetPresenter extends BasePresenter2 {
     @Override
     public void onInject() {
         editorManager = getValueHolder("EDITOR_MANAGER");
-        editorBubbleListener = (ListenerList) getInjected("EDITOR_VIEW_ADJUST_LISTENERS");
+        editorBubbleListener = (ListenerList) inject("EDITOR_VIEW_ADJUST_LISTENERS");
     }
 
     @Override

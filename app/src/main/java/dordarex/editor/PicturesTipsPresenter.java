@@ -118,7 +118,7 @@ public class PicturesTipsPresenter extends BasePresenter2 {
                 .setText(message)
                 .setAnchorView(anchorView)
                 .setAutoDismiss(true)
-                .setDismissDuration(3000L));
+                .setAutoDismissDuration(3000L));
     }
 
     public static void showToastFor(PicturesTipsPresenter presenter, String message) {

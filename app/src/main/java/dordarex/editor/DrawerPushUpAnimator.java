@@ -29,11 +29,11 @@ public class DrawerPushUpAnimator implements PreviewTransformListener {
      * Start and end events need no work; all layout happens in onPreviewTransform.
      */
     @Override
-    public void onPreviewTransformEnd() {
+    public void onPreviewEnd() {
     }
 
     @Override
-    public void onPreviewTransformStart() {
+    public void onPreviewStart() {
     }
 
     @Override
@@ -102,8 +102,8 @@ public class DrawerPushUpAnimator implements PreviewTransformListener {
                 SinglePicDecorationPresenter.getBarAnimator(owner).start();
             } else {
                 SinglePicDecorationPresenter.getDecorationView(owner).setTranslationY(translateY);
-                SinglePicDecorationPresenter.getDecorationView(owner).j();
-                SinglePicDecorationPresenter.getDecorationView(owner).k();
+                SinglePicDecorationPresenter.getDecorationView(owner).updateDrawerLayout();
+                SinglePicDecorationPresenter.getDecorationView(owner).invalidateDrawers();
             }
         }
     }

@@ -21,11 +21,11 @@ import app.cache.binding.ProxyBinder;
 import app.res.strings4.Logger2;
 import app.draft.workspace.WorkspaceDraft;
 import app.edit.vote.BubbleDetailBuilder;
-import app.effect.bus.post.result.StickerTextResult;
+import app.flow.core.engine.post.result.StickerTextResult;
 import app.effect.bus.post.task.BaseNSTask;
 import app.effect.bus.post.task.TaskRegistry;
 import app.encode.EncodeRequest;
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import post.stuckdetect.PostInternalPlugin;
 import share.config.ShareConfig;
 import app.task.TaskType;
@@ -79,13 +79,13 @@ public class PhotosEncodeRequestBuildTask extends BaseNSTask<PhotosEncodeRequest
         // 插件通过服务 ID 获取
         EncodeRequest encodeRequest = EncodeRequest.newBuilder()
                 .setWorkspace(workspace)
-                .setMetadata(EncodeParams.getSession(params).getMetadata())
-                .setOutputPath(DraftFileManager.getInstance().getWorkspaceDirectory(workspace).getAbsolutePath())
-                .setPluginResult(((PostInternalPlugin) ServiceLocator.get(-273232199)).createResult(
+                .setPublishMeta(EncodeParams.getSession(params).publishMeta)
+                .setOutputPath(DraftFileManager.getInstance().getWorkspaceDir(workspace.getIdentifier()).getAbsolutePath())
+                .setExtras(((PostInternalPlugin) ServiceLocator.get(-273232199)).buildExtras(
                         EncodeParams.getSession(params).getWorkspace(),
-                        EncodeParams.getSession(params).getMetadata()))
+                        EncodeParams.getSession(params).publishMeta))
                 .setTaskId(params.taskId)
-                .setEnabled(false)
+                .setPipelineSupported(false)
                 .setPublishProducts(IntentUtils.getString(EncodeParams.getIntent(params), "PUBLISH_PRODUCTS_PARAMETER"))
                 .build();
 
@@ -95,13 +95,13 @@ public class PhotosEncodeRequestBuildTask extends BaseNSTask<PhotosEncodeRequest
         // workspace is required before run.
         shareConfig.setVoteInfos(BubbleDetailBuilder.buildVoteInfos(
                 Objects.requireNonNull(EncodeParams.getSession(params).getWorkspace())));
-        shareConfig.setOutputFile(DraftFileManager.getInstance().getCoverFile(EncodeParams.getSession(params)));
+        shareConfig.setOutputFile(DraftFileManager.getInstance().getCoverFile(EncodeParams.getSession(params).getWorkspace()));
 
 
         // When a sticker-text result was found, its vote infos replace the list just built from
         // the workspace. Otherwise the workspace-built list stays.
         if (EncodeParams.getStickerTextResult(params) != null) {
-            shareConfig.setVoteInfos(EncodeParams.getStickerTextResult(params).getVoteInfos());
+            shareConfig.setVoteInfos(EncodeParams.getStickerTextResult(params).getVoteInfoList());
             Logger2.getInstance().info(TAG, "realRun set vote info list");
         }
 
@@ -135,7 +135,7 @@ public class PhotosEncodeRequestBuildTask extends BaseNSTask<PhotosEncodeRequest
      * fillRequest, and the task id filled by TaskIdInjector. As a binder, it returns that injector
      * when asked with the tag injector.
      */
-    public static class EncodeParams extends ProxyBinder implements Binder2 {
+    public static class EncodeParams extends ProxyBinder implements TaggedObjectProvider {
 
         @Nullable
         public StickerTextResult stickerTextResult;

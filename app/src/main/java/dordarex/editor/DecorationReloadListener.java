@@ -1,7 +1,7 @@
 /*
  * When the assets change, clears the cached drawers and drawer data in the session's decoration
  * state. It then recomputes preview sizes from the pictures view model's last crop sizes and
- * original sizes, and finally calls m on the owning presenter's decoration view.
+ * original sizes, and finally lays out the drawers of the owning presenter's decoration view again.
  */
 package dordarex.editor;
 
@@ -32,16 +32,16 @@ public class DecorationReloadListener implements AssetChangeListener {
         // run with empty caches.
         owner.editorContext.getDecorationState().drawerCache.clear();
         owner.editorContext.getDecorationState().dataCache.clear();
-        List<Size> lastCropSize = viewModel.getLastCropSizes();
-        List<Size> oriSize = viewModel.getOriginalSizes();
+        List<Size> lastCropSize = viewModel.getRepo().getSizes();
+        List<Size> oriSize = viewModel.getSizes();
         EditorPreviewViewModel previewViewModel =
                 EditUtils.getPreviewViewModel(owner.fragment);
-        previewViewModel.updateSizes(owner.getActivity(),
-                owner.workspace.getWorkspace(),
+        previewViewModel.updatePictureSizes(owner.getActivity(),
+                owner.workspace.getType(),
                 lastCropSize, oriSize);
         // decorationView is assigned in the owner's doBindView, which must have run before any
         // refresh arrives.
-        DecorationPresenter.getDecorationView(owner).m();
+        DecorationPresenter.getDecorationView(owner).updateDrawerLayout();
     }
 
 }

@@ -84,8 +84,8 @@ public class HarmonyWatchPresenter extends BasePresenter2 {
 
     public final void requestSaveDraft() {
         // Returns early if onBind never captured the activity or it has been collected, if a save
-        // is already running, or if the workspace reports it cannot be saved.
-        if (activityRef == null || activityRef.get() == null || saving || !workspace.isSaveable()) {
+        // is already running, or if the workspace is no longer alive.
+        if (activityRef == null || activityRef.get() == null || saving || !workspace.isAlive()) {
             return;
         }
 
@@ -95,7 +95,7 @@ public class HarmonyWatchPresenter extends BasePresenter2 {
         addDisposable(PermissionUtils2
                 .requestPermission(permissions, activityRef.get(), "android.permission.WRITE_EXTERNAL_STORAGE", false)
                 .observeOn(Schedulers.mainThread)
-                .flatMap(granted -> DraftFileManager.getInstance().saveDraft(workspace))
+                .flatMap(granted -> DraftFileManager.getInstance().save(workspace))
                 .observeOn(Schedulers.mainThread)
                 .doOnTerminate(() -> {
                     // doOnTerminate runs on both success and error, so the session is finished and
@@ -122,8 +122,8 @@ public class HarmonyWatchPresenter extends BasePresenter2 {
 
     @Override
     public void onInject() {
-        fragment = (Fragment) getInjected("FRAGMENT");
-        workspace = (WorkspaceDraft) getInjected("WORKSPACE");
+        fragment = (Fragment) inject("FRAGMENT");
+        workspace = (WorkspaceDraft) inject("WORKSPACE");
         taskId = getValueHolder("TASK_ID");
     }
 

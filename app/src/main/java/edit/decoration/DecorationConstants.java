@@ -22,8 +22,8 @@ public final class DecorationConstants {
   @JvmStatic
   public static final boolean isEditEnvEnabled() {
     EditCallbacks editCallbacks = EditRegistry.getEditCallbacks();
-    // True only when the registered text parameters report edit environment mode 1.
-    return editCallbacks.getTextParam().getEditEnvMode() == 1;
+    // True only when the registered text parameters ask for the photo crop text and sticker transform strategy 1.
+    return editCallbacks.getTextParam().getPhotoCropTextStickerTransformStrategy() == 1;
   }
 
   static {

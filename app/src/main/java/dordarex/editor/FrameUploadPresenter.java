@@ -1,11 +1,11 @@
 /*
  * Starts a frame upload for the media being edited and turns its result into music recommendation
- * parameters. onCreate picks a task source from the activity intent or the workspace draft, builds
+ * parameters. onBind picks a task source from the activity intent or the workspace draft, builds
  * a FrameUploadManager for it and starts it; onUnbind stops it and onDestroy releases it. The task
  * builders also record photoDurationMs, which updateRecommendParam later reads. The first result
  * from the manager rewrites the intent's MUSIC_RECO_PARAMS and editSessionId extras and then
- * notifies every SessionListener in the shared listener map. bindDependencies must run before
- * onCreate, since both the task choice and the result handling rely on the injected workspace,
+ * notifies every SessionListener in the shared listener map. doInject runs before
+ * onBind, since both the task choice and the result handling rely on the injected workspace,
  * task id and map.
  */
 package dordarex.editor;
@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import app.cover.edit.EditSessionState;
 import app.main.editor.timeline.mix.model.MixTrackClip;
 import app.common.presenter.BasePresenter2;
+import app.effect.bus.post.PostSession;
 import app.music.ktv.clip.MusicRecommendParams;
 import app.photo.frame.FrameSegment;
 import app.photo.frame.ImportSourceFrameTask;
@@ -66,7 +67,7 @@ public class FrameUploadPresenter extends BasePresenter2 {
     public WorkspaceDraft workspace;
     public ValueHolder<String> taskId;
     /**
-     * Replaced by the injected map in bindDependencies; updateRecommendParam looks up the
+     * Replaced by the injected map in doInject; updateRecommendParam looks up the
      * SessionListener entry in it.
      */
     public Map<Class, ListenerList> listenersMap = new HashMap<>();
@@ -90,7 +91,7 @@ public class FrameUploadPresenter extends BasePresenter2 {
     @Override
     public void onUnbind() {
         super.onUnbind();
-        // Null when onCreate returned early or no task could be built.
+        // Null when onBind returned early or no task could be built.
         if (frameUploadManager != null) {
             frameUploadManager.stop();
         }
@@ -117,7 +118,7 @@ public class FrameUploadPresenter extends BasePresenter2 {
             }
             // No emptiness check on this path: an empty asset list still yields a task with no
             // segments and a duration of 0.
-            List<com.kuaishou.edit.draft.Asset> assets = assetDraft.getAssetList();
+            List<com.kuaishou.edit.draft.Asset> assets = assetDraft.getItems();
             // 视频任务，取所有切片
 
             List<FrameSegment> frames = new ArrayList<>();
@@ -154,7 +155,7 @@ public class FrameUploadPresenter extends BasePresenter2 {
             if (assetDraft == null) {
                 return null;
             }
-            List<com.kuaishou.edit.draft.Asset> assets = assetDraft.getAssetList();
+            List<com.kuaishou.edit.draft.Asset> assets = assetDraft.getItems();
             if (CollectionUtils.isEmpty(assets)) {
                 return null;
             }
@@ -181,8 +182,8 @@ public class FrameUploadPresenter extends BasePresenter2 {
     }
 
     @Override
-    public void bindDependencies() {
-        // The task id holder is read when the manager is constructed in onCreate.
+    public void doInject() {
+        // The task id holder is read when the manager is constructed in onBind.
         taskId = injectHolder("TASK_ID");
         editorContext = (EditSessionState) inject("EDITOR_CONTEXT");
         listenersMap = (Map<Class, ListenerList>) inject("LISTENERS_MAP");
@@ -190,8 +191,8 @@ public class FrameUploadPresenter extends BasePresenter2 {
     }
 
     @Override
-    public void onCreate() {
-        super.onCreate();
+    public void onBind() {
+        super.onBind();
 
         // Without an intent no task is built and no upload starts, so resultCallback never fires.
         if (getActivity() == null || getActivity().getIntent() == null) {
@@ -276,11 +277,11 @@ public class FrameUploadPresenter extends BasePresenter2 {
             return photoSourceFrameTask;
         }
         List<String> resultArray = new ArrayList<>();
-        List<com.kuaishou.edit.draft.Asset> assets = workspace.getAssetDraft().getAssetItems();
+        List<com.kuaishou.edit.draft.Asset> assets = workspace.getAssetDraft().getItems();
         for (com.kuaishou.edit.draft.Asset asset : assets) {
             String filePath = asset.getFile();
             File assetFile =
-                    DraftFileManager.getInstance().getFile(filePath, workspace);
+                    DraftFileManager.getInstance().getFile(filePath, workspace.getAssetDraft());
             // Assets whose file cannot be resolved are skipped, so the task may hold fewer paths
             // than there are assets.
             if (assetFile != null) {
@@ -296,7 +297,7 @@ public class FrameUploadPresenter extends BasePresenter2 {
     }
 
     /**
-     * Reached once, from resultCallback. With no edit session, activity, intent or manager it logs
+     * Reached once, from resultCallback. With no post session, activity, intent or manager it logs
      * and returns without touching the intent or notifying listeners.
      */
     public final void updateRecommendParam(String sessionId, long musicEditDelayMs) {
@@ -308,7 +309,7 @@ public class FrameUploadPresenter extends BasePresenter2 {
                         + ", musicEditDelayMs = "
                         + musicEditDelayMs);
 
-        if (editorContext.getSession() == null
+        if (!PostSession.isCurrentActive()
                 || getActivity() == null
                 || getActivity().getIntent() == null) {
             Logger2.get()

@@ -22,7 +22,7 @@ import com.velbeno.gifshow.camera.multipleFrameUpload.FrameUploadManager;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 import com.velbeno.gifshow.v3.EditorActivity;
 
-import app.base.runtime.common.api.share.album.transform.AlbumTransformer;
+import share.dialog.album.AlbumTransformer;
 import app.base.runtime.plugin.device.harmony.config.HarmonyConfig;
 import app.env.AppContext;
 import app.res.strings11.service.ServiceLocator;
@@ -83,7 +83,7 @@ public class PhotosEditorCallback implements EditorEventListener {
     }
 
     @Override
-    public List<BaseNSTask<?, ?>> a(@NonNull NextStepTaskManager taskManager, boolean experimentSwitcherOn) {
+    public List<BaseNSTask<?, ?>> createTasks(@NonNull NextStepTaskManager taskManager, boolean experimentSwitcherOn) {
         // With the switch off, an empty list is returned and no view models or activity are
         // touched.
         if (!experimentSwitcherOn) return new ArrayList<>();
@@ -97,7 +97,7 @@ public class PhotosEditorCallback implements EditorEventListener {
                 ViewModelProviders.of(viewModel.fragment).get(EditPicturesViewModel.class),
                 ViewModelProviders.of(viewModel.fragment).get(EditorPreviewViewModel.class),
                 viewModel.workspaceDraft);
-        params.setDependencies(new Object[]{viewModel.fragment});
+        params.injectAll(viewModel.fragment);
         StartGraphTask task = new StartGraphTask(params);
         tasks.add(task);
 
@@ -108,7 +108,7 @@ public class PhotosEditorCallback implements EditorEventListener {
         tasks.add(cropCountDownTask);
 
         PhotosSaveTask.Params paramsSave = new PhotosSaveTask.Params(viewModel.workspaceDraft);
-        paramsSave.setDependencies(new Object[]{viewModel.fragment});
+        paramsSave.injectAll(viewModel.fragment);
         PhotosSaveTask saveTask = new PhotosSaveTask(paramsSave);
         tasks.add(saveTask);
 
@@ -117,12 +117,12 @@ public class PhotosEditorCallback implements EditorEventListener {
         tasks.add(retryTask);
 
         PhotosEncodeRequestBuildTask.EncodeParams paramsBuild = new PhotosEncodeRequestBuildTask.EncodeParams(workspaceDraft, viewModel.fragment.getActivity().getIntent());
-        paramsBuild.setDependencies(new Object[]{viewModel.fragment});
+        paramsBuild.injectAll(viewModel.fragment);
         PhotosEncodeRequestBuildTask buildTask = new PhotosEncodeRequestBuildTask(paramsBuild);
         tasks.add(buildTask);
 
-        PhotosShareParamRequestBuildTask.ShareParamParams paramsShareParam = new PhotosShareParamRequestBuildTask.ShareParamParams(new AlbumTransformer.Params(viewModel.fragment.getActivity()), viewModel.workspaceDraft, viewModel.fragment.getActivity().getIntent());
-        paramsShareParam.setDependencies(new Object[]{viewModel.fragment});
+        PhotosShareParamRequestBuildTask.ShareParamParams paramsShareParam = new PhotosShareParamRequestBuildTask.ShareParamParams(new AlbumTransformer.Builder(), viewModel.workspaceDraft, viewModel.fragment.getActivity().getIntent());
+        paramsShareParam.injectAll(viewModel.fragment);
         PhotosShareParamRequestBuildTask shareParamRequestBuildTask = new PhotosShareParamRequestBuildTask(paramsShareParam);
         tasks.add(shareParamRequestBuildTask);
 
@@ -130,12 +130,12 @@ public class PhotosEditorCallback implements EditorEventListener {
     }
 
     @Override
-    public void a(@Nullable BaseEditPreviewViewModel model) {
+    public void onPreviewViewModelAttached(@Nullable BaseEditPreviewViewModel model) {
         // Teardown runs only when EditUtils.isAvailable accepts the model argument. The work
         // itself uses the owning viewModel, not that argument.
         if (EditUtils.isAvailable(model)) {
             for (BaseItemBinder presenter : viewModel.presenters) {
-                presenter.destroy();
+                presenter.unbind();
             }
             // Removing this listener stops further callbacks; the binders list is not cleared, so
             // destroyed binders stay in it.
@@ -145,7 +145,7 @@ public class PhotosEditorCallback implements EditorEventListener {
     }
 
     @Override
-    public void a(boolean isNormalEdit) {
+    public void onFirstFrameShowing(boolean isNormalEdit) {
         Logger2.getInstance().info("PhotosEditPreviewV3ViewModel", "onEditorFirstFrameShown");
         // The cache fetch starts only when the shared repo reports no data yet, so a later first
         // frame after a fetch does nothing; null is passed as the argument.
@@ -156,7 +156,7 @@ public class PhotosEditorCallback implements EditorEventListener {
     }
 
     @Override
-    public void a(View view, @Nullable Bundle savedInstanceState, @NonNull BaseEditorFragment fragment) {
+    public void onFragmentViewCreated(View view, @Nullable Bundle savedInstanceState, @NonNull BaseEditorFragment fragment) {
         // Returns early when the fragment is not available, so the group is neither created nor
         // bound.
         if (!EditUtils.isAvailable(fragment)) {
@@ -167,12 +167,12 @@ public class PhotosEditorCallback implements EditorEventListener {
         viewModel.presenterGroup.create(view);
         viewModel.presenterGroup.bind(fragment);
         for (BaseItemBinder presenter : viewModel.presenters) {
-            presenter.create();
+            presenter.bind();
         }
     }
 
     @Override
-    public void a(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState, @NonNull View view, @NonNull BaseEditorFragment fragment) {
+    public void onViewCreated(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState, @NonNull View view, @NonNull BaseEditorFragment fragment) {
         if (!EditUtils.isAvailable(fragment)) {
             return;
         }
@@ -188,7 +188,7 @@ public class PhotosEditorCallback implements EditorEventListener {
             viewModel.presenterGroup.add(new AuthorWidgetPresenter());
         } else {
             viewModel.presenterGroup.add(new PicturesTipsPresenter());
-            if(!AppContext.isSimpleMode()){
+            if(!AppContext.isLiteMode()){
                 viewModel.presenterGroup.add(new CoverTitlePresenter());
             }
         }
@@ -218,7 +218,7 @@ public class PhotosEditorCallback implements EditorEventListener {
         viewModel.addPostOperationPresenterIfNeeded();
         viewModel.presenters.add(new PreviewPresenter(view));
 
-        if (ExperimentHelper.isGoldTaskEnabled()) {
+        if (ExperimentHelper.isEnabled()) {
             viewModel.presenterGroup.add(new EditorGoldTaskPresenter());
         }
     }

@@ -15,7 +15,7 @@ public class CoverBubbleListener implements CropCallback {
     }
 
     @Override
-    public void onCoverReset() {
+    public void onCropReset() {
         PicturesTipsPresenter.showCroppedTipFor(presenter);
     }
 }

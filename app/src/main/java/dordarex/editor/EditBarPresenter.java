@@ -3,7 +3,7 @@
  * bar) in response to integer commands from an injected publisher. Values 0 and 1 start a 300 ms
  * alpha fade in or out, 2 and 3 switch visibility at once, and -1 only stops a running fade. At
  * most one ValueAnimator is held, and every command cancels it before acting; onDestroy cancels it
- * too. bindDependencies must run before onCreate, and doBindView must have found the views before
+ * too. The injection runs before onBind, and doBindView must have found the views before
  * any fade or visibility command arrives.
  */
 package dordarex.editor;
@@ -52,15 +52,14 @@ public class EditBarPresenter extends BasePresenter2 {
     }
 
     @Override
-    public void bindDependencies() {
-        super.bindDependencies();
+    public void doInject() {
         barAnimPublisher = (PublishSubject<Integer>) inject("EDIT_BAR_ANIM_PUBLISHER");
         fragment = (CameraComponent) inject("FRAGMENT");
     }
 
     @Override
-    public void onCreate() {
-        super.onCreate();
+    public void onBind() {
+        super.onBind();
         // The bottom bar belongs to the hosting EditorActivity rather than this presenter's root
         // view, so it is reached through the fragment instead of in doBindView.
         bottomBar = ((EditorActivity) fragment.getActivity()).getEditorViews().bottomBar;

@@ -1,7 +1,7 @@
 /*
  * When the experiment is on, reads the next-step tip info, puts its three texts into the
  * sheet-text editor if none is empty, and writes the activity id as JSON into the workspace's
- * extra info if it is not zero. bindDependencies must run before onCreate so the editor and
+ * extra info if it is not zero. doInject runs before onBind so the editor and
  * workspace are set. With the experiment off or no tip info, nothing changes.
  */
 package dordarex.editor;
@@ -17,7 +17,7 @@ import app.cover.EditorGoldTaskText;
 import app.res.strings4.Logger2;
 import app.draft.workspace.WorkspaceDraft;
 
-import editor.sheet.ValueEditor;
+import app.inject.base.ValueHolder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,21 +29,21 @@ public class EditorGoldTaskPresenter extends BasePresenter2 {
 
     public static final String KEY_ACTIVITY_ID = "activityId";
 
-    public ValueEditor<EditorGoldTaskText> sheetTextEditor;
+    public ValueHolder<EditorGoldTaskText> sheetTextEditor;
     public Fragment fragment;
     public WorkspaceDraft workspace;
 
 
     @Override
-    public void bindDependencies() {
+    public void doInject() {
         fragment = (Fragment) inject("FRAGMENT");
-        sheetTextEditor = (ValueEditor<EditorGoldTaskText>) inject("DRAFT_EDITOR_SHEET_TEXT");
+        sheetTextEditor = (ValueHolder<EditorGoldTaskText>) inject("DRAFT_EDITOR_SHEET_TEXT");
         workspace = (WorkspaceDraft) inject("WORKSPACE");
     }
 
     @Override
-    public void onCreate() {
-        super.onCreate();
+    public void onBind() {
+        super.onBind();
         if (ExperimentHelper.isEnabled()) {
             NextStepTipInfo nextStepTipInfo = (NextStepTipInfo) ExperimentHelper.getTipInfo();
             if (nextStepTipInfo != null) {
@@ -72,7 +72,7 @@ public class EditorGoldTaskPresenter extends BasePresenter2 {
                 // An id of 0 is treated as absent: the JSON built above is discarded and the
                 // workspace extra info is left untouched.
                 if (activityId != 0) {
-                    workspace.getExtraInfo().update(activityIdToJson.toString());
+                    workspace.getExtraInfo().setExtraInfo(activityIdToJson.toString());
                 }
 
             }
