@@ -8,14 +8,12 @@ package app.progress;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.core.util.Consumer;
-
 public class ProgressController {
     public static final long TICK_MS = 100L;
     public static final int MAX_AUTO_PROGRESS = 99;
 
     public final float factor;
-    public final Consumer<Integer> listener;
+    public final Listener listener;
     /** Whether the progress climbs by itself; without it only setProgress moves it. */
     public final boolean autoProgress;
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -36,7 +34,7 @@ public class ProgressController {
         }
     };
 
-    public ProgressController(float factor, Consumer<Integer> listener, boolean autoProgress) {
+    public ProgressController(float factor, Listener listener, boolean autoProgress) {
         this.factor = factor;
         this.listener = listener;
         this.autoProgress = autoProgress;
@@ -62,7 +60,12 @@ public class ProgressController {
     private void update(int value) {
         if (running && value > progress) {
             progress = Math.min(value, 100);
-            listener.accept(progress);
+            listener.onProgress(progress);
         }
+    }
+
+    /** Hears each new progress value, out of 100. */
+    public interface Listener {
+        void onProgress(int progress);
     }
 }

@@ -15,6 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -37,6 +38,7 @@ import app.cover.edit.EditSessionState;
 import app.cover.edit.EditorViewListener;
 import app.lyric.animation.viewmodel.MusicLyricViewModel;
 import editor.music.v4.EditMusicFragment;
+import app.music.editor.MusicEditor;
 import app.post.route.CrashReporter;
 import app.post.route.ThrottledConsumer;
 import app.perf.stage.monitor.AppContextHolder;
@@ -272,6 +274,8 @@ public class MusicPanelDelegate extends EditPanelBase {
         } else {
             musicHelper = new VideoMusicHelper();
         }
+        // The older panel's presenters and lists share the editor activity's music store.
+        MusicEditor.createMusicStore((FragmentActivity) this.host.getContext());
         musicHelper.onAttach(this.host);
         musicHelper.applyEditState(this.host.getEditState().getTrackSettings());
         // Track settings are applied here at attach time, and music settings only later through

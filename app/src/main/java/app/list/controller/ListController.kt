@@ -223,6 +223,9 @@ class ListController(
     store.dispatch(Refresh())
   }
 
+  /** Opens the list as a panel shows it: its items are loaded again from its data source. */
+  fun open() = refresh()
+
   fun scrollToIndex(index: Int, notify: Boolean = false, scrollOption: ItemCallback = ItemCallback.NONE) {
     val size = entries.size
     when {

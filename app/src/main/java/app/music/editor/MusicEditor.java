@@ -10,7 +10,9 @@
  */
 package app.music.editor;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.kuaishou.android.model.music.Music;
 import com.velbeno.gifshow.v3.EditorActivity;
@@ -88,25 +90,27 @@ public final class MusicEditor extends EditPanelBase {
     @Override
     public void attach(EditPageHost host, String fragmentTag) {
         super.attach(host, fragmentTag);
-        createMusicStore(host);
+        musicRepo = createMusicStore(host.getEditorSession());
         musicPanel.setEditorDelegate(host);
         ListenerList.add(editChangeListener, host.getPageMap(), EditChangeListener.class);
         ViewModelProviders.of(activity).get(EditorActivityViewModel.class).getListeners().add(editorEventListener);
     }
 
     /**
-     * Makes the page's music store (the session's MusicViewModel) once, over the page's draft
-     * kind and source and the player factory's play time log; later lookups get the same store.
+     * Makes the page's music store (the owner's MusicViewModel: the session's for this panel, the
+     * editor activity's for the older panel, MusicPanelDelegate) once, over a new music repository
+     * (returned) and the player factory's play time log; later lookups get the same store.
      */
-    private void createMusicStore(EditPageHost host) {
-        musicRepo = new MusicRepo(null, null, null, null);
+    public static MusicRepo createMusicStore(ViewModelStoreOwner owner) {
+        MusicRepo musicRepo = new MusicRepo(null, null, null, null);
         PlayerEventListener playTimeLog = ((PlayerFactory) ServiceLocator.get(-93013550)).createPlayTimeLog();
         EditorDraftConfig config = new EditorDraftConfig.EditorDraftConfigBuilder()
                 .setDraftMiddleware(new DraftStore<>(new WorkspaceDraftManager(new ArrayList<>()), DraftMusicMapper.INSTANCE::mapDraftState))
                 .setEnabled(true)
                 .build();
-        ViewModelProviders.of(host.getEditorSession(), new MusicViewModelFactory(musicRepo, new MusicConstants(),
+        new ViewModelProvider(owner, new MusicViewModelFactory(musicRepo, new MusicConstants(),
                 new LocalAndImportMusicRepo(), playTimeLog, config)).get(MusicViewModel.class);
+        return musicRepo;
     }
 
     @Override

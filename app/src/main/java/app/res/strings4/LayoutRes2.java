@@ -51,6 +51,8 @@ public final class LayoutRes2 {
     public static final int edit_music_button_item_v4 = R.layout.edit_music_button_item_v4;
     public static final int list_item_music_v4 = R.layout.list_item_music_v4;
     public static final int edit_music_load_failed = R.layout.edit_music_load_failed;
+    public static final int edit_music_recommend_list_load_failed = R.layout.edit_music_recommend_list_load_failed;
+    public static final int list_item_rap_music = R.layout.list_item_rap_music;
     public static final int collection_edit_music_empty = R.layout.collection_edit_music_empty;
     public static final int collection_edit_music_empty_v4 = R.layout.collection_edit_music_empty_v4;
     public static final int edit_music_item_loading = R.layout.edit_music_item_loading;

@@ -2,6 +2,7 @@ package app.music.editor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import java.util.Collections;
 import app.edit.DegradeRequestApi;
 import app.edit.EditCallbacks;
 import app.edit.EditRegistry;
+import app.edit.music.binder.MusicDownloadBinder;
 import app.edit.music.binder.MusicListType;
 import app.edit.music.fragment.RecommendMusicFragment;
 import app.edit.preview.flow.EditFragment;
@@ -35,7 +37,10 @@ import app.editor.db.AnimationCallback;
 import app.editor.timeline.EditTabType;
 import app.effect.bus.post.PostSession;
 import app.music.editor.root.MusicPanelFragment;
+import app.music.state.LoadState;
 import app.res.strings4.ViewIds;
+import app.ui.dialog.ProgressDialog2;
+import h.Q.e.cc.c.v.state.UpdateIndexAction;
 
 /** The video page's music panel (MUSIC_V2) shows its tabbed pages, and the music page drives the panel's store. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,5 +100,24 @@ public class MusicPanelTest {
         page.findViewById(R.id.music_panel_apply).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(music.isShowing());
+    }
+
+    @Test
+    public void theRapMusicsDownloadShowsItsProgressInADialogUntilItEnds() {
+        MusicPanelFragment tabs = (MusicPanelFragment) root.getChildFragmentManager().findFragmentByTag(MusicPanelPresenter.PANEL_TAG);
+        RecommendMusicFragment page = (RecommendMusicFragment) tabs.getCurrentFragment();
+        music.getEditorController().dispatch(new UpdateIndexAction(40, LoadState.LOADING));
+        shadowOf(Looper.getMainLooper()).idle();
+        ProgressDialog2 dialog = (ProgressDialog2) page.getChildFragmentManager().findFragmentByTag(MusicDownloadBinder.DIALOG_TAG);
+        assertTrue(dialog.getProgress() >= 40);
+        // The download's own progress never takes the dialog back.
+        int shown = dialog.getProgress();
+        music.getEditorController().dispatch(new UpdateIndexAction(10, LoadState.LOADING));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.getProgress() >= shown);
+
+        music.getEditorController().dispatch(new UpdateIndexAction(100, LoadState.FINISH));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(page.getChildFragmentManager().findFragmentByTag(MusicDownloadBinder.DIALOG_TAG));
     }
 }

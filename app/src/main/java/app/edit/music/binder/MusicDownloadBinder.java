@@ -1,7 +1,8 @@
 /*
  * The rap music's download on the music page: while the store's rap music loads, a progress
- * dialog shows its progress, and its cancel button stops the load (DeleteClickListener); the
- * dialog goes once the load has finished or failed.
+ * dialog shows its progress (a ProgressController that climbs by itself and never falls below the
+ * store's progress, told to the dialog by DownloadProgressListener), and its cancel button stops
+ * the load (DeleteClickListener); the dialog goes once the load has finished or failed.
  */
 package app.edit.music.binder;
 
@@ -16,6 +17,8 @@ import app.music.editor.root.TabStateListener;
 import app.music.state.LoadState;
 import app.music.state.MusicRootState;
 import app.music.state.RapMusicState;
+import app.editor.music.collect.RapStylePresenter;
+import app.progress.ProgressController;
 import app.ui.binder.BaseItemBinder;
 import app.ui.dialog.ProgressDialog2;
 
@@ -25,6 +28,7 @@ public final class MusicDownloadBinder extends BaseItemBinder implements TabStat
     public final Fragment fragment;
     public final MusicViewModel editorController;
     public ProgressDialog2 progressDialog;
+    public ProgressController progressTask;
 
     public MusicDownloadBinder(Fragment fragment, View rootView) {
         super(rootView);
@@ -41,16 +45,21 @@ public final class MusicDownloadBinder extends BaseItemBinder implements TabStat
                 dialog.setOnCancelClickListener(new DeleteClickListener(dialog, this));
                 dialog.showSafely(fragment.getChildFragmentManager(), DIALOG_TAG);
                 progressDialog = dialog;
+                progressTask = new ProgressController(RapStylePresenter.RAP_DEFAULT_PROGRESS_FACTOR, new DownloadProgressListener(this), true);
+                progressTask.start();
             }
-            progressDialog.setProgress(rapState.progress, 100, true);
+            progressTask.setProgress(rapState.progress);
         } else if (progressDialog != null) {
-            progressDialog.dismissAllowingStateLoss();
-            progressDialog = null;
+            onUnbind();
         }
     }
 
     @Override
     public void onUnbind() {
+        if (progressTask != null) {
+            progressTask.stop();
+            progressTask = null;
+        }
         if (progressDialog != null) {
             progressDialog.dismissAllowingStateLoss();
             progressDialog = null;

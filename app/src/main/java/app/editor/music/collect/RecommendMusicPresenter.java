@@ -194,11 +194,11 @@ public class RecommendMusicPresenter extends BasePresenter2 implements Presenter
             recyclerView.setAdapter(musicManager.getAdapter());
         }
 
-        // Registration happens only if the list view itself implements RecommendTarget, and
-        // isRegistered prevents a second registration.
-        if (recyclerView instanceof MusicListCallbacks.RecommendTarget) {
-            if (!MusicListCallbacks.isRegistered((MusicListCallbacks.RecommendTarget)recyclerView)) {
-                MusicListCallbacks.register((MusicListCallbacks.RecommendTarget)recyclerView);
+        // The list hears collect changes when its manager is a RecommendTarget (onUnbind
+        // unregisters it), and isRegistered prevents a second registration.
+        if (musicManager instanceof MusicListCallbacks.RecommendTarget) {
+            if (!MusicListCallbacks.isRegistered((MusicListCallbacks.RecommendTarget)musicManager)) {
+                MusicListCallbacks.register((MusicListCallbacks.RecommendTarget)musicManager);
             }
         }
 

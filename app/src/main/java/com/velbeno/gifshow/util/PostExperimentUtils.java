@@ -382,6 +382,14 @@ public final class PostExperimentUtils {
         return ConfigManager.getInstance().getInt("musicRecoListKeepMode", 0);
     }
 
+    /**
+     * Whether the editor's music list pins the rap row after the other musics (on) rather than
+     * putting it first among them (off); off until the config turns it on.
+     */
+    public static boolean isPinRapMusicEnabled() {
+        return ConfigManager.getInstance().getBoolean("isPinRapMusicEnabled", false);
+    }
+
     /** Whether the editor keeps the last recommended musics response; off until the config turns it on. */
     public static boolean enableMusicsResponseCache() {
         return ConfigManager.getInstance().getBoolean("enableMusicsResponseCache", false);

@@ -36,6 +36,8 @@ import app.cover.edit.EditPageHost;
 import app.editor.music.MusicController;
 import app.editor.music.MusicPanel;
 import app.editor.music.list.RecommendEditorMusicListManager;
+import app.editor.music.MusicRequestListener;
+import app.edit.music.list.EditorMusicListPresenter;
 import app.music.ktv.clip.MusicClipInfo;
 import app.music.ktv.clip.MusicRecommendParams;
 import app.music.editor.record.data.AudioDataManager;
@@ -68,7 +70,7 @@ public abstract class MusicHelper implements MusicHelperCallback {
     public MusicPanel musicPanel;
     /** Whether the work's music may be changed; a locked work's panel keeps its music. */
     public boolean enabled = true;
-    /** The panel's recommended music list, once the panel hands it over. */
+    /** The panel's recommended music list, made for the panel's first fragment (applyFragment). */
     public RecommendEditorMusicListManager recommendMusicManager;
     /** The automatic music's hold on the panel's list. */
     public final MusicController musicController = new MusicController(this);
@@ -179,13 +181,20 @@ public abstract class MusicHelper implements MusicHelperCallback {
 
     /**
      * The panel's fragment: kept as the music panel when it is one, and on its first creation
-     * given the helper's editor state.
+     * given the helper's editor state and the recommended music list (made once, for the page's
+     * work; its requests end in this helper's MusicRequestListener).
      */
     public void applyFragment(BaseEditorFragment fragment, boolean initFragment) {
         if (fragment instanceof MusicPanel) {
             musicPanel = (MusicPanel) fragment;
             if (initFragment) {
                 musicPanel.setMusicEditorState(musicEditorState);
+                if (recommendMusicManager == null) {
+                    WorkspaceDraft draft = host.getPresenterContainer();
+                    recommendMusicManager = new EditorMusicListPresenter(true, host, 0L, new MusicRecommendParams(), draft.getTaskId(),
+                            host.getType(), draft.getSource(), new MusicRequestListener(this));
+                }
+                musicPanel.setMusicSelector(recommendMusicManager);
             }
         }
     }

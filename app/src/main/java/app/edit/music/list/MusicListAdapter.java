@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class MusicListAdapter extends BaseAdapter2 {
+public final class MusicListAdapter extends BaseAdapter2<Object> {
    public final EditorMusicListPresenter musicList;
 
    public MusicListAdapter(EditorMusicListPresenter musicList) {
@@ -47,21 +47,21 @@ public final class MusicListAdapter extends BaseAdapter2 {
 
    @Override
    @NotNull
-   public CommentViewHolder.Callback wrapHolder(@Nullable CommentViewHolder.Callback callback) {
+   public Object createParams(@Nullable CommentViewHolder.Params callback) {
       // Each holder callback gets a MusicListHolder built from the presenter and its music data
       // source, so item presenters can reach the editor's caller context.
-      return new MusicListHolder(callback, this.musicList, EditorMusicListPresenter.access$getMusicDataSource$p(this.musicList));
+      return new MusicListHolder(callback, this.musicList, this.musicList.musicPanel);
    }
 
    @Override
    public int getItemCount() {
       // Example: 2 request entries, 10 stored items and load state 1 give 2 + 10 + 1 = 13 rows.
       // Any load state other than 0, 1 or 3 adds no extra row.
-      int count = EditorMusicListPresenter.access$getRequestList$p(this.musicList).size();
-      EditorMusicListStore musicListStore = EditorMusicListPresenter.access$getMusicListManager$p(this.musicList);
+      int count = this.musicList.headerTypes.size();
+      EditorMusicListStore musicListStore = this.musicList.store;
       Intrinsics.checkNotNullExpressionValue(musicListStore, "mEditorMusicListManager");
       count += musicListStore.getTotalSize();
-      int loadState = EditorMusicListPresenter.access$getLoadState$p(this.musicList);
+      int loadState = this.musicList.state;
       if(loadState == 0 || loadState == 1 || loadState == 3) {
          ++count;
       }
@@ -106,7 +106,7 @@ public final class MusicListAdapter extends BaseAdapter2 {
 
    @Override
    @NotNull
-   public CommentViewHolder createViewHolder(@NotNull ViewGroup parent, int viewType) {
+   public CommentViewHolder onCreatePresenterViewHolder(@NotNull ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       BasePresenter2 presenter;
       if(viewType == LayoutRes2.list_item_music_v4) {
@@ -132,7 +132,7 @@ public final class MusicListAdapter extends BaseAdapter2 {
       // The base bind runs first, so the row is filled before it is reported.
       super.onBindViewHolder(holder, position, payloads);
       // Nothing is logged when the presenter has no listener.
-      if(EditorMusicListPresenter.access$getListener$p(this.musicList) != null) {
+      if(this.musicList.musicPlayer != null) {
          int itemType = this.musicList.getItemType(position);
          String itemId;
          // Type 0 rows are identified by the string of their source type's name resource. Rap rows
@@ -162,7 +162,7 @@ public final class MusicListAdapter extends BaseAdapter2 {
          // Empty ids are dropped, so loading and failure rows are never reported. Each reported
          // row sends the holder's view with its id and position.
          if(!TextUtils.isEmpty(itemId)) {
-            EditorMusicListPresenter.access$getListener$p(this.musicList).bindItemView(holder.itemView, new EventLogUtils.ItemEntry(itemId, position));
+            this.musicList.musicPlayer.setEntryTag(holder.itemView, new EventLogUtils.EditEntry(itemId, position));
          }
       }
 

@@ -8,7 +8,7 @@ import com.facebook.drawee.controller.BaseControllerListener;
 import com.facebook.imagepipeline.image.ImageInfo;
 
 import app.post.route.ResourceUtils;
-import app.post.core.R;
+import app.res.strings4.DrawableIds;
 
 public class RapCoverLoadListener extends BaseControllerListener<ImageInfo> {
     public final EditorMusicRapItemPresenter presenter;
@@ -21,7 +21,7 @@ public class RapCoverLoadListener extends BaseControllerListener<ImageInfo> {
     @Override
     public void onFailure(String id, Throwable throwable) {
         super.onFailure(id, throwable);
-        EditorMusicRapItemPresenter.getCoverImage(this.presenter).setForegroundDrawable(ResourceUtils.getDrawable(R.drawable.edit_icon_rap_icon));
-        EditorMusicRapItemPresenter.getCoverImage(this.presenter).setBackground(ResourceUtils.getDrawable(R.drawable.background_item_rap_music));
+        EditorMusicRapItemPresenter.getCoverImage(this.presenter).setForegroundDrawable(ResourceUtils.getDrawable(DrawableIds.edit_icon_rap_icon));
+        EditorMusicRapItemPresenter.getCoverImage(this.presenter).setBackground(ResourceUtils.getDrawable(DrawableIds.background_item_rap_music));
     }
 }

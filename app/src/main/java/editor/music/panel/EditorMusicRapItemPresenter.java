@@ -1,8 +1,9 @@
 /*
- * Drives the single AI rap row of the music list. onBindModel loads the cover from the
+ * Drives the single AI rap row of the music list. onBind loads the cover from the
  * activity-scoped RapViewModel's rap style and marks the row selected when the proxy manager's
- * current music is rap music. A click on the unselected row posts RapSelectionEvent on the
- * EventBus, while a click on the selected row goes to the inherited onDeleteClick; either way the
+ * current selection is the rap style. A click on the unselected row posts a RapPlayEvent (start
+ * the rap music) on the AppEventBus, while a click on the selected row goes to the inherited
+ * onDeleteClick; either way the
  * click is logged. Selection is read back from the select icon's visibility, which showSelected
  * and showUnselected keep in step, and the row registers itself in the shared music operation
  * listener list while bound.
@@ -23,15 +24,17 @@ import com.velbeno.gifshow.v3.widget.MarqueeTextView;
 import android.text.TextUtils;
 
 import app.post.route.ResourceUtils;
-import app.post.route.bus.EventBus;
+import app.post.route.event.AppEventBus;
 import app.res.strings4.Logger2;
-import app.post.core.R;
+import app.res.strings4.DrawableIds;
+import app.res.strings4.StringIds;
+import app.res.strings4.ViewIds;
 import app.editor.music.MusicLogger;
 import app.editor.music.MusicUtils;
 import app.editor.music.api.MusicChangeListener;
 import app.editor.music.collect.MusicDeletePresenter;
 import app.draft.music.mapping.MusicViewModel;
-import app.post.edit.editor.music.rap.RapSelectionEvent;
+import app.editor.music.rap.RapPlayEvent;
 import app.editor.music.rap.RapViewModel;
 import app.edit.music.rap.style.RapStyleInfo;
 import app.editor.log.LogPage;
@@ -59,19 +62,11 @@ public class EditorMusicRapItemPresenter extends MusicDeletePresenter implements
 
     public FadingEdgeContainer nameFadingContainer;
     /**
-     * Obtained in onBindModel from the activity-scoped provider, so rows in the same activity
+     * Obtained in onBind from the activity-scoped provider, so rows in the same activity
      * share one instance; the factory with the MusicViewModel source only matters when the
      * instance is first created.
      */
     public RapViewModel rapViewModel;
-
-    @Override
-    public void onBind() {
-        super.onBind();
-        // Removes this presenter from the shared listener list; onBindModel adds it back, so it is
-        // never registered twice.
-        this.musicOperationListeners.removeListener(this);
-    }
 
     /**
      * Returns null when the activity is missing or finishing, when it has no intent, or when the
@@ -94,7 +89,7 @@ public class EditorMusicRapItemPresenter extends MusicDeletePresenter implements
         this.nameText.setTypeface(Typeface.DEFAULT);
         this.nameText.stopMarquee();
         this.nameText.setSelected(false);
-        if (this.nameText.isTextOverflow()) {
+        if (this.nameText.needsMarquee()) {
             this.nameFadingContainer.setFadingEdge(2, NAME_PADDING);
         } else {
             this.nameFadingContainer.setFadingEdge(0, 0);
@@ -104,10 +99,10 @@ public class EditorMusicRapItemPresenter extends MusicDeletePresenter implements
     }
 
     public final void onItemClick() {
-        // GONE on the select icon means the row is unselected, so the click asks for a rap
-        // selection; otherwise it removes the current music.
+        // GONE on the select icon means the row is unselected, so the click asks for the rap music
+        // (the rap style presenter downloads and plays it); otherwise it removes the current music.
         if (this.selectIcon.getVisibility() == 8) {
-            EventBus.INSTANCE.post(new RapSelectionEvent());
+            AppEventBus.INSTANCE.post(new RapPlayEvent(false, false));
         } else {
             onDeleteClick();
         }
@@ -120,7 +115,7 @@ public class EditorMusicRapItemPresenter extends MusicDeletePresenter implements
         this.nameText.setTypeface(Typeface.DEFAULT_BOLD);
         this.nameText.startMarquee();
         this.nameText.setSelected(true);
-        if (this.nameText.isTextOverflow()) {
+        if (this.nameText.needsMarquee()) {
             this.nameFadingContainer.setFadingEdge(3, NAME_PADDING);
         } else {
             this.nameFadingContainer.setFadingEdge(0, 0);
@@ -140,20 +135,20 @@ public class EditorMusicRapItemPresenter extends MusicDeletePresenter implements
     }
 
     @Override
-    public void bindDependencies() {
-        super.bindDependencies();
+    public void doInject() {
+        super.doInject();
         this.proxyMusicManager = (ProxyEditorMusicManager) inject("PROXY_EDITOR_MUSIC_MANAGER");
         this.musicOperationListeners = (ListenerList) inject("MUSIC_OPERATION_LISTENERS");
     }
 
     public void loadCover() {
-        RapStyleInfo styleInfo = this.rapViewModel.getRapStyle().get();
+        RapStyleInfo styleInfo = this.rapViewModel.getCurrentInfo();
         // The fallback rap icon and background are shown only when the style has neither a URL
         // list nor a single URL. With a URL they are cleared, so the loaded image is not drawn
         // over; RapCoverLoadListener restores them if loading fails.
         if (CollectionUtils.isEmpty((Collection) styleInfo.getCoverUrls()) && TextUtils.isEmpty((CharSequence) styleInfo.getCoverUrl())) {
-            this.coverImage.setForegroundDrawable(ResourceUtils.getDrawable(R.drawable.edit_icon_rap_icon));
-            this.coverImage.setBackground(ResourceUtils.getDrawable(R.drawable.background_item_rap_music));
+            this.coverImage.setForegroundDrawable(ResourceUtils.getDrawable(DrawableIds.edit_icon_rap_icon));
+            this.coverImage.setBackground(ResourceUtils.getDrawable(DrawableIds.background_item_rap_music));
         } else {
             this.coverImage.setForegroundDrawable(null);
             this.coverImage.setBackground(null);
@@ -165,21 +160,24 @@ public class EditorMusicRapItemPresenter extends MusicDeletePresenter implements
         } else if (!TextUtils.isEmpty((CharSequence) styleInfo.getCoverUrl())) {
             ArrayList<String> arrayList = new ArrayList<>();
             arrayList.add(styleInfo.getCoverUrl());
-            this.coverImage.bindUrlStrings(arrayList, rapCoverLoadListener);
+            this.coverImage.bindUrls(arrayList, rapCoverLoadListener);
         }
     }
 
     @Override
-    public void onBindModel() {
-        super.onBindModel();
-        this.nameText.setText(ResourceUtils.getString(R.string.edit_ai_rap));
-        // Registers this row as a MusicChangeListener in the shared list; onBind removes it again.
+    public void onBind() {
+        super.onBind();
+        // Removes this presenter from the shared listener list before adding it back, so it is
+        // never registered twice.
+        this.musicOperationListeners.removeListener(this);
+        this.nameText.setText(ResourceUtils.getString(StringIds.edit_ai_rap));
+        // Registers this row as a MusicChangeListener in the shared list.
         this.musicOperationListeners.addListener(this);
-        this.rapViewModel = (RapViewModel) ViewModelProviders.of((FragmentActivity) getActivity(), new RapViewModel.Factory(((MusicViewModel) ViewModelProviders.of((FragmentActivity) getActivity()).get(MusicViewModel.class)).getSource())).get(RapViewModel.class);
+        this.rapViewModel = (RapViewModel) ViewModelProviders.of((FragmentActivity) getActivity(), new RapViewModel.Factory(((MusicViewModel) ViewModelProviders.of((FragmentActivity) getActivity()).get(MusicViewModel.class)).getRapRepo())).get(RapViewModel.class);
         loadCover();
         // The selected state comes from the proxy manager's current music rather than from the
         // click, so it stays correct after rebinding.
-        if (MusicUtils.isRapMusic(this.proxyMusicManager.getCurrentMusic())) {
+        if (MusicUtils.isRapSelectionActive(this.proxyMusicManager.getCurrentManagerSelection())) {
             showSelected();
         } else {
             showUnselected();
@@ -198,14 +196,14 @@ public class EditorMusicRapItemPresenter extends MusicDeletePresenter implements
     @Override
     public void doBindView(View rootView) {
         super.doBindView(rootView);
-        this.nameFadingContainer = (FadingEdgeContainer) ViewFinder.bindWidget(rootView, R.id.music_name_fading_container);
-        this.nameText = (MarqueeTextView) ViewFinder.bindWidget(rootView, R.id.name);
-        this.coverImage = (KwaiImageView) ViewFinder.bindWidget(rootView, R.id.preview);
-        this.selectIcon = (KwaiImageView) ViewFinder.bindWidget(rootView, R.id.select);
+        this.nameFadingContainer = (FadingEdgeContainer) ViewFinder.bindWidget(rootView, ViewIds.music_name_fading_container);
+        this.nameText = (MarqueeTextView) ViewFinder.bindWidget(rootView, ViewIds.name);
+        this.coverImage = (KwaiImageView) ViewFinder.bindWidget(rootView, ViewIds.preview);
+        this.selectIcon = (KwaiImageView) ViewFinder.bindWidget(rootView, ViewIds.select);
         // Hidden before the first bind, so onItemClick treats the row as unselected until
-        // onBindModel decides otherwise.
+        // onBind decides otherwise.
         this.selectIcon.setVisibility(8);
         // The 300 ms interval matches the debounce used by the other music rows.
-        ViewFinder.bindClickListener(rootView, new RapItemClickListener(this, 300L), R.id.root);
+        ViewFinder.bindClick(rootView, new RapItemClickListener(this, 300L), ViewIds.root);
     }
 }

@@ -6,16 +6,16 @@ package app.edit.music.binder;
 
 import app.ui.dialog.ProgressDialog2;
 
-import lib.task.ProgressTask;
+import app.progress.ProgressController;
 
-public final class DownloadProgressListener implements ProgressTask.Listener {
+public final class DownloadProgressListener implements ProgressController.Listener {
     public final MusicDownloadBinder binder;
 
     public DownloadProgressListener(MusicDownloadBinder musicDownloadBinder) {
         this.binder = musicDownloadBinder;
     }
 
-    @Override // lib.task.ProgressTask.Listener
+    @Override // app.progress.ProgressController.Listener
     public final void onProgress(int progress) {
         ProgressDialog2 progressDialog = MusicDownloadBinder.getProgressDialog(this.binder);
         // When the binder has no dialog, the update is simply dropped.

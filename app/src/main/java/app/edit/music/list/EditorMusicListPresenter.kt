@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import com.kuaishou.android.model.music.Music
 import com.kuaishou.edit.draft.Workspace
-import app.inject.binding.core.Binder2
+import app.inject.field.TaggedObjectProvider as Binder2
 import app.music.ktv.clip.MusicRecommendParams
 import com.velbeno.gifshow.music.utils.MusicFavoriteHelper
 import com.velbeno.gifshow.util.PostExperimentUtils
@@ -21,7 +21,7 @@ import app.cover.edit.EditPageHost
 import app.editor.music.list.RecommendEditorMusicListManager
 import com.velbeno.gifshow.v3.editor.music.manager.BaseEditorMusicListManager
 import app.draft.music.mapping.MusicViewModel
-import com.velbeno.gifshow.v3.editor.music.rap.RapViewModel
+import app.editor.music.rap.RapViewModel
 import app.edit.music.rap.style.RapStyleController
 import app.editor.music.source.MusicSourceType
 import app.editor.music.collect.EditMusicRegistry
@@ -45,25 +45,28 @@ class EditorMusicListPresenter(
     private val rapViewModel: RapViewModel
 
     init {
-        mEditorMusicListManager.setCursor(listTag)
-        mEditorMusicListManager.setListener(EditMusicRegistry())
+        store.setCursor(listTag)
+        store.setListener(EditMusicRegistry())
 
         // Both view models are scoped to the same activity, so presenters in that activity share
         // them. The context must be a FragmentActivity or the cast fails. MusicViewModel is
         // fetched first because its rap data source feeds the RapViewModel factory.
         val viewModel = ViewModelProviders.of((delegate.getContext() as FragmentActivity?)!!).get(MusicViewModel::class.java)
-        rapViewModel = ViewModelProviders.of(delegate.getContext() as FragmentActivity, RapViewModel.Factory(viewModel.getRapDataSource()))
+        rapViewModel = ViewModelProviders.of(delegate.getContext() as FragmentActivity, RapViewModel.Factory(viewModel.getRapRepo()))
             .get(RapViewModel::class.java)
 
         // When needRequest is false, no rap item is added to the manager.
         if (needRequest) {
             if (PostExperimentUtils.isPinRapMusicEnabled()) {
-                mEditorMusicListManager.setPinnedMusics(listOf(rapViewModel.getRapMusicItem()))
+                store.setPinnedMusics(listOf(rapViewModel.getRapStyleController()))
             } else {
-                mEditorMusicListManager.setRecommendMusics(listOf(rapViewModel.getRapMusicItem()))
+                store.setRecommendMusics(listOf(rapViewModel.getRapStyleController()))
             }
         }
     }
+
+    /** The list position of the music at this index among the list's musics: after the header rows. */
+    override fun toListPosition(position: Int) = headerTypes.size + position
 
     override fun createAdapter() {
         adapter = MusicListAdapter(this)
@@ -75,39 +78,39 @@ class EditorMusicListPresenter(
 
     override fun setUnfavorited(music: Music) {
         // Does nothing if the listener is null or no matching edit music is found.
-        mEditorMusicListManager.listener?.getEditMusic(music, listTag)?.music?.mIsFavorited = 0
+        store.listener?.getEditMusic(music, listTag)?.music?.mIsFavorited = 0
     }
 
     override fun setFavorited(music: Music) {
-        mEditorMusicListManager.listener?.getEditMusic(music, listTag)?.music?.mIsFavorited = 1
+        store.listener?.getEditMusic(music, listTag)?.music?.mIsFavorited = 1
     }
 
     override fun getObjectByTag(tag: String?): Any? = null
 
     /**
-     * Positions cover requestList first, then the manager's musics, then one status sentinel.
-     * Example: with 2 request items and a totalSize of 5, position 1 is requestList[1], position 4
+     * Positions cover the header rows (headerTypes) first, then the manager's musics, then one status sentinel.
+     * Example: with 2 request items and a totalSize of 5, position 1 is headerTypes[1], position 4
      * is allMusics[2] and position 7 is a sentinel string.
      */
     fun getItem(position: Int): Any? {
         return when {
-            position < requestList.size -> requestList[position]
-            position < requestList.size + mEditorMusicListManager.totalSize -> mEditorMusicListManager.allMusics[position - requestList.size]
+            position < headerTypes.size -> headerTypes[position]
+            position < headerTypes.size + store.totalSize -> store.getAllMusics()[position - headerTypes.size]
             // A load state of 3 gives the failure sentinel, and any other state reads as loading.
-            loadState == 3 -> "LIST_ITEM_FAIL"
+            state == 3 -> "LIST_ITEM_FAIL"
             else -> "LIST_ITEM_LOADING"
         }
     }
 
-    override fun getItemViewType(position: Int) = when (val item = getItem(position)) {
+    override fun getItemType(position: Int) = when (val item = getItem(position)) {
         is MusicSourceType -> 0
         is RapStyleController -> 4
         else -> when {
             // Checks run in order, so an item in both the added and the requested lists gets type
             // 2. Strings other than the two sentinels get type 3, and any other item throws, so a
             // new kind of item needs a branch here.
-            item in mEditorMusicListManager.addedMusicList -> 2
-            item in mEditorMusicListManager.requestMusicList -> 1
+            item in store.localMusics -> 2
+            item in store.requestMusics -> 1
             item is String -> when (item) {
                 "LIST_ITEM_FAIL" -> 5
                 "LIST_ITEM_LOADING" -> 6
