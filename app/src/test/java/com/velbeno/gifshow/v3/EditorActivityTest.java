@@ -44,6 +44,8 @@ import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
 import app.edit.pictures.viewmodel.PhotosEditPreviewViewModel;
 import app.edit.pictures.viewmodel.PhotosEditorCallback;
 import app.editor.reorder.AssetChangeListener;
+import app.editor.timeline.EditUtils;
+import app.edit.preview.flow.EditorPreviewViewModel;
 import app.editor.text.CombinedListener;
 import dordarex.editor.DecorationContainerPresenter;
 import dordarex.editor.DecorationPresenter;
@@ -318,6 +320,23 @@ public class EditorActivityTest {
         for (Object listener : editor.getDraftDispatcher().getListeners()) {
             assertFalse(listener instanceof PhotosEditorCallback);
         }
+    }
+
+    @Test
+    public void thePhotosPagesDecorationPresenterDropsTheDecorationCachesAndSizesTheDecorationsAgainOnAnAssetChange() throws IOException {
+        EditorActivity editor = open(pick(picture("a", 40, 30), QMedia.IMAGE), pick(picture("b", 20, 60), QMedia.IMAGE));
+        PhotosEditFragment page = page(editor);
+        DecorationPresenter decoration = (DecorationPresenter) editor.previewViewModel.getPresenterGroup().children.get(5);
+        page.secondaryContext.getDecorationState().drawerCache.put("drawer", new Object());
+        page.secondaryContext.getDecorationState().dataCache.put("data", new Object());
+        EditorPreviewViewModel preview = EditUtils.getPreviewViewModel(page);
+        assertEquals(-1, preview.getDecorationFinalSize(1).width);
+
+        decoration.dataListener.onRefresh();
+
+        assertTrue(page.secondaryContext.getDecorationState().drawerCache.isEmpty());
+        assertTrue(page.secondaryContext.getDecorationState().dataCache.isEmpty());
+        assertTrue(preview.getDecorationFinalSize(1).width > 0);
     }
 
     @Test
