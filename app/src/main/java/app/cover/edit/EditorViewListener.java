@@ -48,6 +48,10 @@ public interface EditorViewListener {
     default void onExitAnimationFinish() {
     }
 
+    /** The panel's view has what it shows (a list, its loaded data). */
+    default void onPrepared() {
+    }
+
     /** The panel's crop, as it stands, is applied to what it edits. */
     default void applyCurrentCrop() {
     }

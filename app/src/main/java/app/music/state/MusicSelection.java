@@ -7,6 +7,7 @@
  */
 package app.music.state;
 
+import app.edit.music.binder.MusicListType;
 import app.main.studio.plugins.edit.SelectSource;
 import app.music.ktv.clip.MusicClipInfo;
 
@@ -111,6 +112,19 @@ public final class MusicSelection {
 
    public final boolean getNeedRefresh() {
       return this.needRefresh;
+   }
+
+   /** The music panel's list the pick came from, or null when it came from none of them. */
+   @Nullable
+   public final MusicListType getListType() {
+      if (this.selectSource == SelectSource.RECOMMEND_LIST) {
+         return MusicListType.RECOMMEND;
+      } else if (this.selectSource == SelectSource.COLLECT_LIST) {
+         return MusicListType.COLLECTED;
+      } else if (this.selectSource == SelectSource.LOCAL_LIST) {
+         return MusicListType.LOCAL;
+      }
+      return null;
    }
 
    public final boolean isAutoMusic() {

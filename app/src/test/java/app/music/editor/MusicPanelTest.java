@@ -3,6 +3,7 @@ package app.music.editor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,19 @@ import app.edit.DegradeRequestApi;
 import app.edit.EditCallbacks;
 import app.edit.EditRegistry;
 import app.edit.music.binder.MusicDownloadBinder;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kuaishou.android.model.music.Music;
+import com.kuaishou.android.model.music.MusicType;
+import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView;
+
 import app.edit.music.binder.MusicListType;
+import app.edit.music.binder.RecommendMusicBinder;
+import app.music.edit.MusicFragmentAccess;
+import app.prefs.photo.PhotoEditPrefs;
+import h.Q.e.cc.c.v.music.CloudListItem;
+import h.Q.e.cc.c.v.music.LocalMusicItem;
+import h.Q.e.cc.c.v.state.ChangeSourceAction;
 import app.edit.music.fragment.RecommendMusicFragment;
 import app.edit.preview.flow.EditFragment;
 import app.editor.db.AnimationCallback;
@@ -119,5 +132,72 @@ public class MusicPanelTest {
         music.getEditorController().dispatch(new UpdateIndexAction(100, LoadState.FINISH));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(page.getChildFragmentManager().findFragmentByTag(MusicDownloadBinder.DIALOG_TAG));
+    }
+
+    @Test
+    public void aTapOnALocalMusicRowSelectsItsMusicIntoTheMusicStore() {
+        View page = musicPage().getView();
+        // What the local tab's button does (it shows only where the options enable local music).
+        music.getEditorController().dispatch(new ChangeSourceAction(MusicListType.LOCAL));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.local_music_area).getVisibility());
+        Music first = music("local-1", MusicType.LOCAL);
+        Music second = music("local-2", MusicType.LOCAL);
+        PostListComponentView list = page.findViewById(R.id.local_music_list_view);
+        list.addItem(new LocalMusicItem(first), 0);
+        list.addItem(new LocalMusicItem(second), 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        rowOf(page.findViewById(R.id.local_music_list), 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(second, music.musicRepo.getCurrentMusic());
+    }
+
+    @Test
+    public void theFirstRecommendedMusicIsPickedOnceTheListIsPrepared() {
+        PhotoEditPrefs.setEditMusicGuidance(false);
+        RecommendMusicFragment fragment = musicPage();
+        RecommendMusicBinder binder = null;
+        for (Object each : RecommendMusicFragment.bindersOf(fragment)) {
+            if (each instanceof RecommendMusicBinder) {
+                binder = (RecommendMusicBinder) each;
+            }
+        }
+        PostListComponentView list = RecommendMusicBinder.getPostListView(binder);
+        list.addItem(new CloudListItem(music("reco-1", MusicType.ORIGINAL)), 0);
+        list.addItem(new CloudListItem(music("reco-2", MusicType.ORIGINAL)), 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        binder.autoSelectCallback.onPrepared();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("reco-1", MusicFragmentAccess.getMusicCoverPanel(fragment).getSelectedId());
+        assertTrue(PhotoEditPrefs.getEditMusicGuidance());
+
+        // Once picked, a later prepare leaves the user's pick alone.
+        MusicFragmentAccess.getMusicCoverPanel(fragment).scrollToIndex(1, false, app.list.controller.ItemCallback.NONE);
+        binder.autoSelectCallback.onPrepared();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("reco-2", MusicFragmentAccess.getMusicCoverPanel(fragment).getSelectedId());
+    }
+
+    private RecommendMusicFragment musicPage() {
+        MusicPanelFragment tabs = (MusicPanelFragment) root.getChildFragmentManager().findFragmentByTag(MusicPanelPresenter.PANEL_TAG);
+        return (RecommendMusicFragment) tabs.getCurrentFragment();
+    }
+
+    private static Music music(String id, MusicType type) {
+        Music music = new Music();
+        music.mId = id;
+        music.mName = id;
+        music.mType = type;
+        return music;
+    }
+
+    /** The list's row at the position, laid out as on a screen. */
+    private static View rowOf(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 600);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

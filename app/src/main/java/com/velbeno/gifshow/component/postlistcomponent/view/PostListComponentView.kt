@@ -42,6 +42,8 @@ class PostListComponentView @JvmOverloads constructor(
     fun onItemBind(item: ListItem, view: View?, tag: String) {}
     fun onItemShown(item: ListItem, itemView: View, tag: String) {}
     fun onItemStateChanged(itemState: ItemState, itemView: View, tag: String) {}
+    /** A shown entry's item was replaced by a new one under the same id. */
+    fun onItemUpdated(item: ListItem, itemView: View, tag: String) {}
     fun onItemSelected(item: ListItem, view: View?, tag: String) {}
     fun onItemUnselected(item: ListItem, view: View?, tag: String) {}
 
@@ -76,8 +78,12 @@ class PostListComponentView @JvmOverloads constructor(
 
   interface AdapterListener : ItemClickInterceptor
 
-  interface ItemClickListener {
+  /** Takes a tap first, as the list's click interceptor; true ends it there. */
+  interface ItemClickListener : ItemClickInterceptor {
     fun onItemClick(itemState: ItemState, itemView: View, tag: String): Boolean = false
+
+    override fun interceptClick(itemState: ItemState, itemView: View, tag: String): Boolean =
+      onItemClick(itemState, itemView, tag)
   }
 
   private var adapterConfig: AdapterConfig? = null
@@ -121,6 +127,23 @@ class PostListComponentView @JvmOverloads constructor(
   }
 
   fun indexOf(item: ListItem): Int = controller?.indexOf(item) ?: -1
+
+  /** Every item the list shows, in order. */
+  fun getAllItems(): List<ListItem> = controller?.items ?: emptyList()
+
+  /** The items the list shows that can be picked (not its buttons or placeholders). */
+  fun getDataItems(): List<ListItem> = getAllItems().filter { it.isSelectable }
+
+  fun findItem(id: String): ListItem? = controller?.findItem(id)
+
+  /** Puts the item at the index (moves it there when the list holds it already). */
+  fun addItem(item: ListItem, index: Int) {
+    controller?.moveItem(item, index)
+  }
+
+  fun removeItem(id: String) {
+    controller?.removeItemById(id)
+  }
 
   fun finishLoading() {
     loadingView.visibility = View.GONE
@@ -174,6 +197,9 @@ class PostListComponentView @JvmOverloads constructor(
       val view = viewAt(position)
       if (before != null && before != entry && view != null) {
         listener.onItemStateChanged(entry, view, config.tag)
+        if (before.item !== entry.item) {
+          listener.onItemUpdated(entry.item, view, config.tag)
+        }
       }
     }
   }

@@ -1,17 +1,47 @@
 /*
- * The music panel's action with the music picked in a list, for the music repository.
+ * The music panel's action with the music picked in a list, for the music repository. A list row's
+ * pick also carries its item, the volume track, the requested duration, the list it came from, the
+ * player's duration and the lyric to draw (null unless given).
  */
 package h.Q.e.cc.c.v.state;
 
 import com.kuaishou.android.model.music.Music;
 
+import app.main.studio.plugins.edit.SelectSource;
+import app.music.state.DraftLyricInfo;
 import edit.biz.store.EditAction;
+import h.Q.e.cc.c.v.music.MusicItem;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectMusicAction extends EditAction {
     public final Music music;
+    public final MusicItem musicItem;
+    public final int track;
+    public final int duration;
+    public final SelectSource selectSource;
+    public final double playerDuration;
+    public final DraftLyricInfo lyricInfo;
 
     public SelectMusicAction(Music music) {
         this.music = music;
+        this.musicItem = null;
+        this.track = 0;
+        this.duration = 0;
+        this.selectSource = null;
+        this.playerDuration = 0;
+        this.lyricInfo = null;
+    }
+
+    /** The form with defaults: bit 5 of the mask (32) leaves the lyric out. */
+    public SelectMusicAction(MusicItem musicItem, int track, int duration, SelectSource selectSource,
+            double playerDuration, DraftLyricInfo lyricInfo, int mask, DefaultConstructorMarker marker) {
+        this.music = musicItem.getMusic();
+        this.musicItem = musicItem;
+        this.track = track;
+        this.duration = duration;
+        this.selectSource = selectSource;
+        this.playerDuration = playerDuration;
+        this.lyricInfo = (mask & 32) != 0 ? null : lyricInfo;
     }
 
     public final Music getMusic() {

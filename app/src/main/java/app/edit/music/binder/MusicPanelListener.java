@@ -9,11 +9,11 @@ package app.edit.music.binder;
 import com.google.gson.JsonObject;
 import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView;
 
-import app.music.action.ItemStateAction;
-import app.music.action.RefreshSelectionAction;
-import app.music.action.SelectMusicAction;
+import app.main.studio.plugins.edit.SelectSource;
+import app.post.edit.list.component.action.ItemStateAction;
+import h.Q.e.cc.c.v.state.RefreshAction;
+import h.Q.e.cc.c.v.state.SelectMusicAction;
 import app.music.edit.MusicEditEvents;
-import app.edit.music.binder.MusicListType;
 import h.Q.e.cc.c.v.music.LocalMusicItem;
 import h.Q.e.cc.c.v.music.MusicItem;
 import app.music.state.MusicRootState;
@@ -33,18 +33,16 @@ public final class MusicPanelListener implements PostListComponentView.Callback 
 
     @java.lang.Override()
     public void onItemUpdated(@org.jetbrains.annotations.NotNull()
-    app.list.controller.model.ListItem item, @org.jetbrains.annotations.NotNull()
+    app.list.controller.item.ListItem item, @org.jetbrains.annotations.NotNull()
     android.view.View itemView, @org.jetbrains.annotations.NotNull()
     java.lang.String tag) {
-        MusicSelection selection = MusicPanelPresenter.accessMusicStore(presenter).getState().getMusicListState().getSelection();
+        MusicSelection selection = MusicPanelPresenter.accessMusicStore(presenter).getState().getMusicState().getSelectedMusicState();
         // A refresh is dispatched only when something is selected and that selection carries a
         // list type; otherwise updates are ignored.
         if (selection != null) {
             MusicListType listType = selection.getListType();
             if (listType != null) {
-                // The refresh is keyed by the edit context id read from the same store state.
-                int id = MusicPanelPresenter.accessMusicStore(presenter).getState().getEditContext().getId();
-                MusicPanelPresenter.accessMusicStore(presenter).dispatch(new RefreshSelectionAction(id, listType));
+                MusicPanelPresenter.accessMusicStore(presenter).dispatch(new RefreshAction());
             }
         }
     }
@@ -54,12 +52,12 @@ public final class MusicPanelListener implements PostListComponentView.Callback 
     app.list.controller.state.ItemState itemState, @org.jetbrains.annotations.NotNull()
     android.view.View itemView, @org.jetbrains.annotations.NotNull()
     java.lang.String tag) {
-        MusicPanelPresenter.accessMusicStore(presenter).dispatch(new ItemStateAction());
+        MusicPanelPresenter.accessMusicStore(presenter).dispatch(new ItemStateAction(itemState));
     }
 
     @java.lang.Override()
     public void onItemClicked(@org.jetbrains.annotations.NotNull()
-    app.list.controller.model.ListItem item, @org.jetbrains.annotations.Nullable()
+    app.list.controller.item.ListItem item, @org.jetbrains.annotations.Nullable()
     android.view.View itemView, @org.jetbrains.annotations.NotNull()
     java.lang.String tag) {
         MusicRootState state = MusicPanelPresenter.accessMusicStore(presenter).getState();
@@ -69,10 +67,10 @@ public final class MusicPanelListener implements PostListComponentView.Callback 
         if (itemView != null) {
             ViewUtils.onViewClicked(itemView);
         }
-        // The selection is always tagged as the local list and reuses the source, edit duration
-        // and play config from the state read before dispatching.
-        MusicPanelPresenter.accessMusicStore(presenter).dispatch(new SelectMusicAction(musicItem, state.getEditContext().getSource(),
-                state.getEditDuration(), MusicListType.LOCAL_LIST, state.getPlayConfig(), null, 32, null));
+        // The selection is always tagged as the local list and reuses the volume track, requested
+        // duration and player duration from the state read before dispatching.
+        MusicPanelPresenter.accessMusicStore(presenter).dispatch(new SelectMusicAction(musicItem, state.getVolumeState().getVolume(),
+                state.getLibraryRequestDuration(), SelectSource.LOCAL_LIST, state.getSdkPlayerDuration(), null, 32, null));
         // The stored index is one less than the list view's indexOf result; for example, position
         // 3 becomes index 2.
         musicItem.getMusic().index = MusicPanelPresenter.accessListView(presenter).indexOf(musicItem) - 1;
@@ -80,7 +78,7 @@ public final class MusicPanelListener implements PostListComponentView.Callback 
         // The tab name is the presenter's tab label text at click time and is sent as a JSON
         // string with the click event.
         params.addProperty("tab_name", MusicPanelPresenter.accessTabNameView(presenter).getText().toString());
-        MusicEditEvents.logClickEvent(musicItem.getMusic(), "CLICK_OPERATION_ENTRANCE", 1, params.toString(), false);
+        MusicEditEvents.logMusicDetail(musicItem.getMusic(), "CLICK_OPERATION_ENTRANCE", 1, params.toString(), false);
     }
 
     public MusicPanelListener(MusicPanelPresenter presenter) {

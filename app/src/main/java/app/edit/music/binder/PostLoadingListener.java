@@ -16,7 +16,7 @@ import edit.biz.store.EditorController;
 import app.main.studio.plugins.edit.SelectSource;
 import h.Q.e.cc.c.v.state.ApplyLyricAction;
 import h.Q.e.cc.c.v.state.ClearFlagAction;
-import app.music.action.ResetAction;
+import h.Q.e.cc.c.v.state.ResetAction;
 import app.music.edit.MusicEditEvents;
 import h.Q.e.cc.c.v.music.CloudListItem;
 import h.Q.e.cc.c.v.music.MusicItem;
@@ -46,16 +46,15 @@ public final class PostLoadingListener implements PostListComponentView.ItemEven
     public void onItemUnselected(@NotNull ListItem item, @NotNull View itemView, @NotNull String tag) {
         // Nothing happens without a selection or a source, because the clear action needs the
         // source.
-        MusicSelection selection = RecommendMusicBinder.getEditorController(this.binder).getState().getActionState().getSelection();
+        MusicSelection selection = RecommendMusicBinder.getEditorController(this.binder).getState().getMusicState().getSelectedMusicState();
         if (selection != null) {
-            SelectSource source = selection.getSource();
+            SelectSource source = selection.getSelectSource();
             if (source != null) {
-                int track = RecommendMusicBinder.getEditorController(this.binder).getState().getTrackState().getCurrentTrack();
+                int track = RecommendMusicBinder.getEditorController(this.binder).getState().getVolumeState().getVolume();
                 Context context = this.binder.getFragment().getContext();
                 // The context is passed to logging only when it is a log page, and null otherwise;
                 // the item is cast to a music item, and the cast throws if it is not one.
                 MusicEditEvents.logCancelBackgroundMusic((LogPage) (!(context instanceof LogPage) ? null : context), ((MusicItem) item).getMusic());
-                // Uses the current track, not the selected track that onItemSelected uses.
                 RecommendMusicBinder.getEditorController(this.binder).dispatch(new ClearFlagAction(track, source));
             }
         }
@@ -82,17 +81,17 @@ public final class PostLoadingListener implements PostListComponentView.ItemEven
             EditorV3Logger.reportMusic(music.getMusic(), 11, 1);
         }
         EditorController controller = RecommendMusicBinder.getEditorController(this.binder);
-        int selectedTrack = state.getTrackState().getSelectedTrack();
-        int clipDuration = state.getClipDuration();
+        int selectedTrack = state.getVolumeState().getVolume();
+        int clipDuration = state.getLibraryRequestDuration();
         boolean isRap = music instanceof RapListItem;
         // Rap items are tagged as rap music, and everything else as coming from the recommend
         // list.
         SelectSource selectSource = isRap ? SelectSource.RAP_MUSIC : SelectSource.RECOMMEND_LIST;
-        double musicVolume = state.getMusicVolume();
+        double musicVolume = state.getSdkPlayerDuration();
         if (isRap) {
             // Rap lyric info in the state takes priority; without it, the item's own music source
             // supplies the lyric info, and if that source is null the action gets null lyric info.
-            DraftLyricInfo rapLyricInfo = state.getActionState().getRapLyricInfo();
+            DraftLyricInfo rapLyricInfo = state.getMusicState().getLastRapLyricInfo();
             if (rapLyricInfo == null) {
                 MusicWrapper musicSource = ((RapListItem) music).getMusicSource();
                 if (musicSource != null) {
@@ -103,14 +102,14 @@ public final class PostLoadingListener implements PostListComponentView.ItemEven
             }
         } else {
             // Non-rap items always take the general lyric info from the action state.
-            draftLyricInfo = state.getActionState().getLyricInfo();
+            draftLyricInfo = state.getMusicState().getLastLyricInfo();
         }
         controller.dispatch(new ApplyLyricAction(music, selectedTrack, clipDuration, selectSource, musicVolume, draftLyricInfo));
     }
 
     @Override // com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView.ItemEventListener
     public void onItemStateClick(@NotNull ItemState itemState, @NotNull View itemView, @NotNull String tag) {
-        RecommendMusicBinder.getEditorController(this.binder).dispatch(new ResetAction());
+        RecommendMusicBinder.getEditorController(this.binder).dispatch(new ResetAction(RecommendMusicBinder.getEditorController(this.binder).getState()));
     }
 
     @Override // com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView.ItemEventListener

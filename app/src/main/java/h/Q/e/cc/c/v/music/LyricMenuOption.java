@@ -7,7 +7,7 @@ package h.Q.e.cc.c.v.music;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
 
-import com.editor.main.base.R;
+import app.R;
 
 import org.jetbrains.annotations.NotNull;
 

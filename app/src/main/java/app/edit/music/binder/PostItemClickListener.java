@@ -9,7 +9,7 @@ package app.edit.music.binder;
 import android.view.View;
 
 import h.Q.e.cc.c.v.state.LoadAction;
-import app.music.action.ResetAction;
+import h.Q.e.cc.c.v.state.ResetAction;
 import app.music.edit.MusicEditEvents;
 import app.music.edit.MusicFragmentAccess;
 import h.Q.e.cc.c.v.music.ButtonListItem;
@@ -39,7 +39,7 @@ public final class PostItemClickListener implements PostListComponentView.ItemCl
             // doing anything.
             if (((ButtonListItem) it).getButtonType() == LyricMenuOption.LIBRARY) {
                 EditorV3Logger.getFeatureNameAndLogEditorAction(3, "Music", "online_music");
-                MusicSelection selection = RecommendMusicBinder.getEditorController(this.binder).getState().getActionState().getSelection();
+                MusicSelection selection = RecommendMusicBinder.getEditorController(this.binder).getState().getMusicState().getSelectedMusicState();
                 // A missing selection logs a view with null music instead of skipping the log.
                 MusicEditEvents.logViewMusic(selection != null ? selection.getMusic() : null);
                 MusicFragmentAccess.resetMusicPanel(this.binder.getFragment());
@@ -60,7 +60,7 @@ public final class PostItemClickListener implements PostListComponentView.ItemCl
             if ((id == null || id.length() == 0 ? 1 : 0) == 0) {
                 return false;
             }
-            RecommendMusicBinder.getEditorController(this.binder).dispatch(new ResetAction());
+            RecommendMusicBinder.getEditorController(this.binder).dispatch(new ResetAction(RecommendMusicBinder.getEditorController(this.binder).getState()));
             RecommendMusicBinder.getEditorController(this.binder).dispatch(new LoadAction());
             return true;
         }
