@@ -157,12 +157,7 @@ public class MusicPanelTest {
     public void theFirstRecommendedMusicIsPickedOnceTheListIsPrepared() {
         PhotoEditPrefs.setEditMusicGuidance(false);
         RecommendMusicFragment fragment = musicPage();
-        RecommendMusicBinder binder = null;
-        for (Object each : RecommendMusicFragment.bindersOf(fragment)) {
-            if (each instanceof RecommendMusicBinder) {
-                binder = (RecommendMusicBinder) each;
-            }
-        }
+        RecommendMusicBinder binder = recommendBinder();
         PostListComponentView list = RecommendMusicBinder.getPostListView(binder);
         list.addItem(new CloudListItem(music("reco-1", MusicType.ORIGINAL)), 0);
         list.addItem(new CloudListItem(music("reco-2", MusicType.ORIGINAL)), 1);
@@ -178,6 +173,25 @@ public class MusicPanelTest {
         binder.autoSelectCallback.onPrepared();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("reco-2", MusicFragmentAccess.getMusicCoverPanel(fragment).getSelectedId());
+    }
+
+    @Test
+    public void aPrepareWithNoMusicInTheListPicksNothingAndKeepsTheGuidanceForLater() {
+        PhotoEditPrefs.setEditMusicGuidance(false);
+        RecommendMusicBinder binder = recommendBinder();
+        binder.autoSelectCallback.onPrepared();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, MusicFragmentAccess.getMusicCoverPanel(musicPage()).getSelectedId());
+        assertFalse(PhotoEditPrefs.getEditMusicGuidance());
+    }
+
+    private RecommendMusicBinder recommendBinder() {
+        for (Object each : RecommendMusicFragment.bindersOf(musicPage())) {
+            if (each instanceof RecommendMusicBinder) {
+                return (RecommendMusicBinder) each;
+            }
+        }
+        return null;
     }
 
     private RecommendMusicFragment musicPage() {
