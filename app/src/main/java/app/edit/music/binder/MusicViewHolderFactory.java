@@ -11,7 +11,7 @@ import app.R;
 import app.edit.music.holder.ImportButtonViewHolder;
 import app.edit.music.holder.MusicItemViewHolder;
 import app.common.resource.ViewInflater;
-import app.music.model.MusicItemType;
+import h.Q.e.cc.c.v.music.ItemType;
 import app.postlist.view.PostListItemViewHolder;
 import app.postlist.view.PostListViewHolderFactory;
 
@@ -27,10 +27,10 @@ public final class MusicViewHolderFactory implements PostListViewHolderFactory {
         PostListItemViewHolder viewHolder;
         // Any unmatched view type falls through to the same music item holder as LOCAL_MUSIC, so a
         // new type never fails here but renders as a music row.
-        if (viewType == MusicItemType.LOCAL_MUSIC.getValue()) {
+        if (viewType == ItemType.LOCAL_MUSIC.getValue()) {
             View view = ViewInflater.inflate(parent, R.layout.list_item_music_v4_v2);
             viewHolder = new MusicItemViewHolder(fragment, view);
-        } else if (viewType == MusicItemType.IMPORT_BUTTON.getValue()) {
+        } else if (viewType == ItemType.IMPORT_BUTTON.getValue()) {
             View view = ViewInflater.inflate(parent, R.layout.edit_music_button_item_v4_v2);
             viewHolder = new ImportButtonViewHolder(view);
         } else {
