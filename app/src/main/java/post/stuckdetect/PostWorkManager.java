@@ -151,6 +151,19 @@ public class PostWorkManager {
         return true;
     }
 
+    /** A work whose encode failed waits to encode again and runs; false when there is none of that id that failed. */
+    public boolean retryEncode(int id) {
+        synchronized (this) {
+            PostWorkInfo work = mWorks.get(id);
+            if (work == null || work.mStatus != DalteNiaSource.ENCODE_FAILED) {
+                return false;
+            }
+            work.mStatus = DalteNiaSource.ENCODE_PENDING;
+            work.mRecoverStatus = 0;
+        }
+        return tryRunTask(id, false, false);
+    }
+
     /** The upload of that id is canceled, and with it its work. */
     public synchronized void cancelUpload(String uploadId) {
         PostWorkInfo work = getPostWorkInfoByUploadId(uploadId);

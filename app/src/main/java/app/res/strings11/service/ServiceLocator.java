@@ -139,6 +139,7 @@ public final class ServiceLocator {
         PLUGINS.put(-738132995, new app.platform.realm.crown.jewel.sapphire.facet.FacetPluginImpl());
         PLUGINS.put(-996636992, new app.kit.joiner.glue.GlueExtraPluginImpl());
         PLUGINS.put(-711186681, new app.kit.joiner.glue.GluePluginImpl());
+        PLUGINS.put(669151086, new app.base.feature.module.detail.DetailExtraPluginImpl());
         PLUGINS.put(1459410594, new app.post.shoot.DefaultPostTaskFactory());
         PLUGINS.put(1886422046, new app.platform.realm.crown.jewel.emerald.jade.JadePluginImpl());
         PLUGINS.put(-93013550, new app.music.plugin.MusicPluginImpl());

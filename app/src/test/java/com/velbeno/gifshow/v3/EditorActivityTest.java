@@ -73,6 +73,10 @@ import app.editor.db.AnimationCallback;
 import app.effect.bus.post.PostSession;
 import app.effect.bus.post.SessionListener;
 import app.res.strings4.ViewIds;
+import app.res.strings11.service.ServiceLocator;
+import app.res.strings33.share.ui.ShareActivity;
+import app.base.feature.module.detail.DetailExtraPluginImpl;
+import android.widget.TextView;
 import edit.plugin.EditSession;
 
 /** The editor opened with the album's picked pictures edits them as one atlas work on the photos page. */
@@ -233,6 +237,16 @@ public class EditorActivityTest {
         assertSame(page.workspace.getVideoContext(), page.shareParams.getValues().get("videoContext"));
         assertEquals("#first", page.shareParams.getValues().get("tag"));
         assertEquals("#first", session.getActivityIdHolder().getShareTag());
+
+        // The share page opens with the work's values; its publish posts the work and goes home.
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), next.getComponent().getClassName());
+        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, next).setup().get();
+        assertEquals("#first", ((TextView) share.findViewById(com.kwai.video.nortevia.R.id.share_caption)).getText().toString());
+        share.findViewById(com.kwai.video.nortevia.R.id.publish_button).performClick();
+        DetailExtraPluginImpl host = ServiceLocator.get(669151086);
+        assertTrue(host.isSharing());
+        assertEquals(com.kwai.video.nortevia.MainActivity.class.getName(), shadowOf(share).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -1,10 +1,44 @@
 /*
  * The post's share page, where a finished work is published from. The post-operation popup keeps
  * off it (and off the editor), so that a popup shown on another page does not cover the publish.
+ * It opens with the work's share values as its extras (the share plugin's buildIntent), shows the
+ * work's caption (else its tag), and its publish button posts the work through the share plugin.
  */
 package app.res.strings33.share.ui;
 
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
+import app.res.strings11.service.ServiceLocator;
+import share.dialog.ShareDialogHost;
+import share.dialog.album.AlbumTransformer;
+
 public class ShareActivity extends GifshowActivity {
+
+    /** The share values the page was opened with. */
+    public AlbumTransformer shareParams;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_share);
+        AlbumTransformer.Builder builder = new AlbumTransformer.Builder();
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                builder.put(key, extras.get(key));
+            }
+        }
+        shareParams = builder.build();
+        Object caption = builder.get("initialCaption");
+        ((TextView) findViewById(R.id.share_caption)).setText(String.valueOf(caption != null ? caption
+                : builder.get("tag") != null ? builder.get("tag") : ""));
+        findViewById(R.id.publish_button).setOnClickListener(view -> {
+            ((ShareDialogHost) ServiceLocator.get(669151086)).share(this, shareParams);
+            finish();
+        });
+    }
 }
