@@ -1,7 +1,7 @@
 /*
  * Base for the container that holds a post list. Subclasses must supply the RecyclerView. The
- * header and footer default to null and the show, hide and release hooks do nothing, so overriding
- * them is optional.
+ * header and footer default to null and the show, hide, release and load hooks do nothing, so
+ * overriding them is optional.
  */
 package app.postlist.view;
 
@@ -42,5 +42,15 @@ public abstract class PostListContainerViewHolder extends BaseItemBinder {
   }
 
   public void onRelease() {
+  }
+
+  /** The list's load started, failed or finished (its status, told by PostListComponentView). */
+  public void onLoadStarted() {
+  }
+
+  public void onLoadFailed() {
+  }
+
+  public void onLoadFinished() {
   }
 }

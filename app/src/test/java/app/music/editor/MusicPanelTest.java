@@ -2,6 +2,7 @@ package app.music.editor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -50,6 +51,7 @@ import app.editor.db.AnimationCallback;
 import app.editor.timeline.EditTabType;
 import app.effect.bus.post.PostSession;
 import app.music.editor.root.MusicPanelFragment;
+import app.list.controller.state.LoadingStatus;
 import app.music.state.LoadState;
 import app.res.strings4.ViewIds;
 import app.ui.dialog.ProgressDialog2;
@@ -192,6 +194,25 @@ public class MusicPanelTest {
             }
         }
         return null;
+    }
+
+    public void theRecommendedListShowsALoadingRowThenAFailureRowWhenItsLoadFails() throws InterruptedException {
+        RecommendMusicFragment fragment = musicPage();
+        PostListComponentView list = fragment.getView().findViewById(R.id.recommend_music_list_view);
+        assertNotNull(list.findItem("LOADING_ITEM_ID"));
+        assertTrue(list.getDataItems().isEmpty());
+
+        app.list.controller.ListController covers = MusicFragmentAccess.getMusicCoverPanel(fragment);
+        covers.refresh();
+        // The favourites it loads are served by no server here, so the load fails.
+        long deadline = System.currentTimeMillis() + 10000;
+        while (covers.getStatus().getStatus() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(LoadingStatus.DATA_LOADING_FAILED, covers.getStatus().getStatus());
+        assertNull(list.findItem("LOADING_ITEM_ID"));
+        assertNotNull(list.findItem("FAILED_ITEM_ID"));
     }
 
     private RecommendMusicFragment musicPage() {

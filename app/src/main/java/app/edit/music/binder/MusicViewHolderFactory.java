@@ -1,19 +1,24 @@
 /*
  * Creates list item holders for the music panel list, choosing the layout and holder class from
- * the view type. Import-button rows get the button layout and their own holder. Local-music rows
- * and every other view type share the music item layout and a holder tied to the fragment.
+ * the view type. Import-button rows get the button layout and their own holder, the list's loading
+ * and failure placeholders the loading and failure layouts. Local-music rows and every other view
+ * type share the music item layout and a holder tied to the fragment.
  */
 package app.edit.music.binder;
 
 import android.view.View;
 
 import app.R;
+import app.edit.music.holder.BaseMusicViewHolder;
 import app.edit.music.holder.ImportButtonViewHolder;
+import app.edit.music.holder.LoadingViewHolder;
 import app.edit.music.holder.MusicItemViewHolder;
 import app.common.resource.ViewInflater;
 import h.Q.e.cc.c.v.music.ItemType;
 import app.postlist.view.PostListItemViewHolder;
 import app.postlist.view.PostListViewHolderFactory;
+import app.res.strings4.LayoutRes2;
+import h.Q.e.cc.c.v.music.ItemType;
 
 public final class MusicViewHolderFactory implements PostListViewHolderFactory {
 
@@ -33,6 +38,10 @@ public final class MusicViewHolderFactory implements PostListViewHolderFactory {
         } else if (viewType == ItemType.IMPORT_BUTTON.getValue()) {
             View view = ViewInflater.inflate(parent, R.layout.edit_music_button_item_v4_v2);
             viewHolder = new ImportButtonViewHolder(view);
+        } else if (viewType == ItemType.LOADING_ITEM.getValue()) {
+            viewHolder = new LoadingViewHolder(ViewInflater.inflate(parent, LayoutRes2.edit_music_loading), fragment);
+        } else if (viewType == ItemType.ERROR_ITEM.getValue()) {
+            viewHolder = new BaseMusicViewHolder(fragment, ViewInflater.inflate(parent, LayoutRes2.edit_music_load_failed));
         } else {
             View view = ViewInflater.inflate(parent, R.layout.list_item_music_v4_v2);
             viewHolder = new MusicItemViewHolder(fragment, view);

@@ -1,6 +1,7 @@
 /*
  * The music page's recommended music list: the list shows the panel's cover list (its rows told to
- * PostLoadingListener, its taps first to PostItemClickListener), and once the list has loaded its
+ * PostLoadingListener, its taps first to PostItemClickListener, a loading or failure row kept at its
+ * end while it has no data, PlaceholderViewHolder), and once the list has loaded its
  * data AutoSelectCallback may pick the first item. The page's built-music logger (looked up on
  * first use) logs the rows the list shows while the page is bound, and keeps what it saw as pending
  * when the page pauses.
@@ -61,7 +62,7 @@ public final class RecommendMusicBinder extends BaseItemBinder {
             listBound = true;
             ListController list = MusicFragmentAccess.getMusicCoverPanel(fragment);
             postListView.bind(new AdapterConfig(new MusicViewHolderFactory(fragment), new PostLoadingListener(this),
-                    new PostItemClickListener(this), null, "recommend", ItemCallback.NONE), fragment, list);
+                    new PostItemClickListener(this), new PlaceholderViewHolder(this, getRootView(), postListView), "recommend", ItemCallback.NONE), fragment, list);
             // The list is prepared once its data have loaded.
             list.addListener(new ListController.ChangeListener() {
                 @Override
@@ -95,6 +96,10 @@ public final class RecommendMusicBinder extends BaseItemBinder {
 
     public static final EventLogUtils.BatchLogger getBatchLogger(RecommendMusicBinder binder) {
         return binder.batchLogger.getValue();
+    }
+
+    public static final RecyclerView getRecyclerView(RecommendMusicBinder binder) {
+        return binder.recyclerView;
     }
 
     public static final PostListComponentView getPostListView(RecommendMusicBinder binder) {

@@ -113,7 +113,10 @@ class PostListComponentView @JvmOverloads constructor(
     list.adapter = adapter
     loadingView.visibility = if (controller.status.status == null) View.VISIBLE else View.GONE
     if (controller.status.status == null) {
-      (config.containerViewHolder as? PostListContainerViewHolder)?.onRelease()
+      (config.containerViewHolder as? PostListContainerViewHolder)?.let {
+        it.onRelease()
+        it.onLoadStarted()
+      }
     }
     subscriber = PostListStoreSubscriber(this).also { controller.addListener(it, true) }
   }
@@ -179,7 +182,13 @@ class PostListComponentView @JvmOverloads constructor(
       finishLoading()
       // The holder around the list shows its retry button after a failed load, else the list.
       (config.containerViewHolder as? PostListContainerViewHolder)?.let {
-        if (status == LoadingStatus.DATA_LOADING_FAILED) it.onHide() else it.onShow()
+        if (status == LoadingStatus.DATA_LOADING_FAILED) {
+          it.onHide()
+          it.onLoadFailed()
+        } else {
+          it.onShow()
+          it.onLoadFinished()
+        }
       }
       listener.onLoadingStatusChanged(status, config.tag)
     }
