@@ -89,7 +89,7 @@ class EditorMusicListPresenter(
 
     /**
      * Positions cover the header rows (headerTypes) first, then the manager's musics, then one status sentinel.
-     * Example: with 2 request items and a totalSize of 5, position 1 is headerTypes[1], position 4
+     * Example: with 2 header rows and a totalSize of 5, position 1 is headerTypes[1], position 4
      * is allMusics[2] and position 7 is a sentinel string.
      */
     fun getItem(position: Int): Any? {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.gson.JsonPrimitive;
 import com.kuaishou.android.model.music.Music;
 import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
@@ -26,6 +27,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
+import app.config.data.ConfigManager;
+import app.config.data.KvItem;
 import app.edit.DegradeRequestApi;
 import app.edit.EditCallbacks;
 import app.edit.EditRegistry;
@@ -84,8 +87,8 @@ public class RecommendedMusicListTest {
         return music;
     }
 
-    @Test
-    public void thePanelsListShowsTheRapRowThenTheRecommendedMusics() throws InterruptedException {
+    /** The list the panel's fragment was given, once the recommendation came. */
+    private MusicListAdapter loadedList() throws InterruptedException {
         MusicPanelDelegate panel = new MusicPanelDelegate(null);
         panel.attach(page.getPageHost(), "edit");
         EditMusicFragment fragment = (EditMusicFragment) panel.getPanelFragment();
@@ -97,12 +100,30 @@ public class RecommendedMusicListTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        MusicListAdapter adapter = (MusicListAdapter) list.getAdapter();
+        return (MusicListAdapter) list.getAdapter();
+    }
+
+    @Test
+    public void thePanelsListShowsTheRapRowThenTheRecommendedMusics() throws InterruptedException {
+        MusicListAdapter adapter = loadedList();
         assertEquals(3, adapter.getItemCount());
         assertTrue(adapter.getItem(0) instanceof RapStyleController);
         assertEquals(LayoutRes2.list_item_rap_music, adapter.getItemViewType(0));
         assertEquals("first", ((RecommendEditorMusicListManager.RecommendMusicItem) adapter.getItem(1)).getMusic().mId);
         assertEquals("second", ((RecommendEditorMusicListManager.RecommendMusicItem) adapter.getItem(2)).getMusic().mId);
         assertEquals(LayoutRes2.list_item_music_v4, adapter.getItemViewType(2));
+    }
+
+    @Test
+    public void withThePinSwitchOnTheRapRowComesAfterTheMusics() throws InterruptedException {
+        ConfigManager.getInstance().items.put("isPinRapMusicEnabled", new KvItem(new JsonPrimitive(true)));
+        try {
+            MusicListAdapter adapter = loadedList();
+            assertEquals(3, adapter.getItemCount());
+            assertEquals("first", ((RecommendEditorMusicListManager.RecommendMusicItem) adapter.getItem(0)).getMusic().mId);
+            assertTrue(adapter.getItem(2) instanceof RapStyleController);
+        } finally {
+            ConfigManager.getInstance().items.remove("isPinRapMusicEnabled");
+        }
     }
 }
