@@ -5739,4 +5739,8 @@ public final class ViewIds {
    * so 27 values in that range belong to no name here.
    */
   public static final int total_progress_text=2131365792;
+  public static final int edit_tab_mask = DefaultAlbumPermission.edit_tab_mask;
+  public static final int extra_component_container = DefaultAlbumPermission.extra_component_container;
+  public static final int frame_delete_shadow = DefaultAlbumPermission.frame_delete_shadow;
+  public static final int touch_view = DefaultAlbumPermission.touch_view;
 }

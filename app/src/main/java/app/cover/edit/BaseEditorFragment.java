@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
+import app.editor.timeline.DraftVideoChecks;
 import app.fragment.BaseFragment;
 import app.inject.field.TaggedObjectProvider;
 
@@ -81,6 +82,12 @@ public abstract class BaseEditorFragment extends BaseFragment {
 
     public EditPageHost getEditorDelegate() {
         return pageHost;
+    }
+
+    /** The editor's manager of the page (its tabs and panels); null on a fragment that has none. */
+    @Nullable
+    public DraftVideoChecks getDraftVideoChecks() {
+        return null;
     }
 
     public String getTitle() {

@@ -25,6 +25,9 @@ public class EventLogger {
 
   private static final LogSession SESSION = new LogSession();
 
+  /** The one event log that the callers that take a logger hand on. */
+  private static final EventLogger INSTANCE = new EventLogger();
+
   /** The id of this run's log session, which the events and drafts of the run carry. */
   private static final String SESSION_ID = UUID.randomUUID().toString();
 
@@ -49,6 +52,10 @@ public class EventLogger {
   }
 
   /** The session whose records are the open activities. */
+  public static EventLogger getInstance() {
+    return INSTANCE;
+  }
+
   public static LogSession getSession() {
     return SESSION;
   }

@@ -91,6 +91,10 @@ public abstract class DraftVideoChecks {
         return host != null && host.getContext() instanceof EditorActivity ? ((EditorActivity) host.getContext()).modelRegistry : new EditorModelRegistry();
     }
 
+    /** Forgets the panels the editor made so far, and its tab, as the page's bar is attached anew. */
+    public void clear() {
+    }
+
     /** Whether the editor edits only the work's cover. */
     public abstract boolean isCoverMode();
 

@@ -31,5 +31,7 @@ public final class ColorIds {
     public static final int hot_word_item_colorful_text_color = R.color.hot_word_item_colorful_text_color;
     public static final int color_white = R.color.color_white;
     public static final int p_19191E_100 = R.color.p_19191E_100;
+    public static final int white_button_normal_color = R.color.white_button_normal_color;
+    public static final int color_base_blue_merchant = R.color.color_base_blue_merchant;
     private ColorIds() {}
 }

@@ -6,6 +6,7 @@ package app.resources.strings5;
 
 public final class LayoutIds {
     public static final int breakpoint_layout = R.layout.breakpoint_layout;
+    public static final int new_fragment_video_edit_preview_full_screen = R.layout.new_fragment_video_edit_preview_full_screen;
     public static final int fragment_live_authenticate_camera = R.layout.fragment_live_authenticate_camera;
     public static final int swipe_layout = R.layout.swipe_layout;
     public static final int novice_guide_item_lay = R.layout.novice_guide_item_lay;

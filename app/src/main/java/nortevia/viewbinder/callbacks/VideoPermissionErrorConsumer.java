@@ -9,12 +9,12 @@ import android.util.Log;
 import app.popup.control.ToastUtils;
 import app.resources3.StringIds;
 
-public final class VideoPermissionErrorConsumer<T> implements io.reactivex.functions.Consumer<Throwable> {
+public final class VideoPermissionErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
 
     /**
      * Holds no state, so one shared instance serves every subscription.
      */
-    public static final VideoPermissionErrorConsumer INSTANCE = new VideoPermissionErrorConsumer<>();
+    public static final VideoPermissionErrorConsumer INSTANCE = new VideoPermissionErrorConsumer();
 
     @Override
     public final void accept(Throwable e) {

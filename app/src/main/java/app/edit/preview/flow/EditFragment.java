@@ -26,7 +26,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 
+import com.kuaishou.viewbinder.ViewBinderFactoryConfig;
+import com.kuaishou.viewbinder.ViewBinderOption;
+import com.velbeno.gifshow.v3.customizer.viewbinder.AbsVideoFragmentV3ViewBinder;
 import com.velbeno.gifshow.v3.customizer.viewbinder.BaseEditPreviewFragmentViewBinder;
+import app.cover.edit.BasePanel;
+import app.env.AppContext;
+import nortevia.viewbinder.callbacks.VideoFragmentViewBinderFactory;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import com.kuaishou.edit.draft.Workspace;
@@ -88,6 +94,7 @@ public class EditFragment extends TaggedEditFragment {
     public WorkspaceDraft workspace;
     public EditSessionState editorContext;
     public EditPreviewPrepareTaskManager preparedTaskManager;
+    /** The page's view binder: the app's (registered under its channel key) unless one was given. */
     public BaseEditPreviewFragmentViewBinder viewBinder;
     public EditorMonitorLogger editorMonitorLogger;
     public Fragment fragment = this;
@@ -160,6 +167,13 @@ public class EditFragment extends TaggedEditFragment {
         if (draftChecks == null) {
             draftChecks = new EditFragmentChecks(this);
         }
+        if (viewBinder == null) {
+            if (ViewBinderFactoryConfig.getFactory(AbsVideoFragmentV3ViewBinder.class, AppContext.CHANNEL) == null) {
+                VideoFragmentViewBinderFactory.register();
+            }
+            viewBinder = new ViewBinderOption(AppContext.CHANNEL).a(AbsVideoFragmentV3ViewBinder.class, this);
+        }
+        getVideoViewBinder().setSource(workspace);
         if (PostSession.isCurrentActive()) {
             sessionListener = new EditorSessionListener(this);
             PostSession.getCurrent().addListener(sessionListener);
@@ -168,7 +182,7 @@ public class EditFragment extends TaggedEditFragment {
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.new_fragment_video_edit_preview_full_screen, container, false);
+        return getVideoViewBinder().onCreateView(inflater, container, savedInstanceState);
     }
 
     /**
@@ -182,8 +196,6 @@ public class EditFragment extends TaggedEditFragment {
         view.findViewById(ViewIds.post_button_v2).setOnClickListener(new SaveLocalClickListener2(this));
         playerView = view.findViewById(ViewIds.player);
         // The preview's view and the container over it that the panels show their previews in.
-        viewBinder = new BaseEditPreviewFragmentViewBinder() {
-        };
         viewBinder.previewView = playerView;
         viewBinder.previewContainer = view.findViewById(ViewIds.preview_container);
         if (workspace != null) {
@@ -192,6 +204,37 @@ public class EditFragment extends TaggedEditFragment {
         }
         nextStepButton = view.findViewById(ViewIds.next_step_button);
         nextStepButton.setOnClickListener(v -> nextStep(this, false));
+        previewLayout = (RelativeLayout) view;
+        AbsVideoFragmentV3ViewBinder binder = getVideoViewBinder();
+        binder.bindViews(view);
+        binder.configureButtons();
+        if (workspace != null) {
+            binder.createEditorPresenter(draftChecks, workspace.getType(), workspace.getSource(), getPageHost())
+                    .addListener((item, index, holder) -> openTab(this, item.getMarker()));
+            binder.onEditorAttached();
+        }
+    }
+
+    /** The page's view binder as the video page's: it makes the page's views and its bar. */
+    public AbsVideoFragmentV3ViewBinder getVideoViewBinder() {
+        return (AbsVideoFragmentV3ViewBinder) viewBinder;
+    }
+
+    @Nullable
+    @Override
+    public DraftVideoChecks getDraftVideoChecks() {
+        return draftChecks;
+    }
+
+    /** A tap on the bar's tab: the tab's panel (made by the registry once) shows over the page. */
+    public static void openTab(EditFragment fragment, EditTabType tabType) {
+        BasePanel panel = fragment.draftChecks == null ? null : fragment.draftChecks.findPanel(tabType);
+        if (panel == null) {
+            return;
+        }
+        selectTab(fragment, tabType);
+        panel.show();
+        fragment.setPanelShowing(true);
     }
 
     @Override

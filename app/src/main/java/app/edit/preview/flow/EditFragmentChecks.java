@@ -54,11 +54,17 @@ public class EditFragmentChecks extends DraftVideoChecks {
             if (factory == null || (panel = factory.createModel()) == null) {
                 return null;
             }
-            panel.fragment = fragment;
             panel.attach(getEditPageHost(), fragment.getTag());
             panels.put(tabType, panel);
         }
         return panel;
+    }
+
+    /** The panels made so far and the tab are forgotten (the page's bar is attached anew). */
+    @Override
+    public void clear() {
+        panels.clear();
+        currentTab = null;
     }
 
     @Override

@@ -84,6 +84,11 @@ public final class PostExperimentUtils {
     }
 
     /** Whether a recreation's caption editor offers the recommended texts over the keyboard. */
+    /** Whether a recreated video's editor shows its next button; off (the post button alone) until the config turns it on. */
+    public static boolean isRecreationNextStepEnabled() {
+        return ConfigManager.getInstance().getBoolean("enableRecreationNextStep", false);
+    }
+
     public static boolean isRecreationRecommendTextEnabled() {
         return ConfigManager.getInstance().getBoolean("enableRecreationRecommendText", false);
     }

@@ -69,6 +69,9 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
         void exitEditor(boolean saveDraft);
     }
 
+    /** The video page's fragment tag. */
+    public static final String VIDEO_PAGE_TAG = "video_edit_page";
+
     public AbsEditorActivityViewBinder viewBinder;
     public EditorActivityViewModel viewModel;
     /** The panels' model factories for the entry point the editor was opened from, bound to this screen while it lives. */
@@ -168,7 +171,8 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
         page.workspace = draft;
         page.editorContext = new EditSessionState(false);
         page.editorContext.setIntent(getIntent());
-        getSupportFragmentManager().beginTransaction().replace(ViewIds.editor_container, page).commitNow();
+        // Under its tag: the panels its bar opens are attached to the page under it.
+        getSupportFragmentManager().beginTransaction().replace(ViewIds.editor_container, page, VIDEO_PAGE_TAG).commitNow();
     }
 
     /** The page's view is made: its preview view model is made and handed to the listeners and the factories. */

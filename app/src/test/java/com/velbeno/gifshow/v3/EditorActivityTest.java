@@ -66,6 +66,11 @@ import app.cover.edit.BasePanel;
 import app.cover.edit.EditPageHost;
 import app.edit.enhance.EnhanceFilterPanel;
 import app.edit.preview.flow.EditFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.kuaishou.ksposter.viewbinder.NorteviaVideoFragmentV3ViewBinder;
+import app.edit.bottombar.action.EditBottomPanel;
+import app.music.editor.MusicEditor;
+import app.post.edit.editor.item.PanelItem;
 import app.edit.preview.flow.PhotosEditFragment;
 import app.draft.workspace.WorkspaceDraft;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
@@ -370,6 +375,41 @@ public class EditorActivityTest {
         assertSame(host, panel.getHost());
         assertSame(work.getWorkspaceType(), page.draftChecks.getProjectType());
         assertTrue(page.draftChecks.getTabConfig().isTabEnabled(EditTabType.ENHANCE_FILTER));
+    }
+
+    @Test
+    public void aTapOnTheVideoPagesBarOpensTheTabsPanelFromTheRegistry() throws Exception {
+        PostSession session = new PostSession();
+        PostSession.sCurrent = session;
+        WorkspaceDraft work = DraftFileManager.getInstance().createWorkspace(Workspace.Type2.VIDEO, Workspace.Source.CAPTURE, "recorded", null);
+        work.getAssetDraft().add(0, com.kuaishou.edit.draft.Asset.newBuilder().setType(com.kuaishou.edit.draft.Asset.AssetType.VIDEO).setFile("a.mp4").build());
+        session.setDrafts(new ArrayList<>(Arrays.asList(work)));
+        EditFragment page = (EditFragment) open().getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The app's view binder made the page's bar: its tabs are those the registry holds a panel factory for.
+        assertTrue(page.viewBinder instanceof NorteviaVideoFragmentV3ViewBinder);
+        EditBottomPanel bar = (EditBottomPanel) page.getVideoViewBinder().getEditorPanel();
+        RecyclerView list = page.getView().findViewById(ViewIds.action_recycler_view);
+        assertSame(bar.adapter, list.getAdapter());
+        List<EditTabType> tabs = new ArrayList<>();
+        for (PanelItem item : bar.adapter.getItems()) {
+            tabs.add(item == null ? null : item.getMarker());
+        }
+        assertTrue(tabs.contains(EditTabType.MUSIC_V2));
+        assertFalse(tabs.contains(EditTabType.PRETTIFY));
+
+        // The bar takes a tap a second after the last one (the clock starts near 0).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        list.findViewHolderForAdapterPosition(tabs.indexOf(EditTabType.MUSIC_V2)).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BasePanel panel = page.draftChecks.findPanel(EditTabType.MUSIC_V2);
+        assertTrue(panel instanceof MusicEditor);
+        assertTrue(panel.isShowing());
+        assertTrue(panel.fragment.isAdded());
+        assertSame(EditTabType.MUSIC_V2, page.draftChecks.getCurrentTab());
+        assertTrue(page.panelShowing);
     }
 
     private static PhotosEditFragment page(EditorActivity editor) {

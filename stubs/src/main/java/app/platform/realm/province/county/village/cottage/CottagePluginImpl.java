@@ -1,9 +1,10 @@
 /*
  * Stand-in for the link to a paired HarmonyOS watch (plugin -1492644857 of the IOC map, the camera's
  * PointAnimator): no watch can be paired on this machine, so the link is never connected and a
- * message sent to it is dropped; it keeps the camera's state provider and the show-log state that
- * the camera sets, as the real link would for the watch's polls. As the editor's watch config and
- * host it supports no watch, drives no editor and keeps the editor's task ids.
+ * message sent to it (or a tap on an editor control reported to it) is dropped; it keeps the camera's
+ * state provider and the show-log state that the camera sets, as the real link would for the watch's
+ * polls. As the editor's watch config and host it supports no watch, drives no editor and keeps the
+ * editor's task ids.
  */
 package app.platform.realm.province.county.village.cottage;
 
@@ -11,11 +12,12 @@ import com.kwai.feature.api.feed.growth.model.HarmonyWatchMessage;
 
 import app.base.runtime.plugin.device.harmony.config.HarmonyConfig;
 import app.harmony.host.WatchHost;
+import app.infra.plugin.log.api.event.click.ClickReporter;
 import app.res.strings11.plugin.PluginBase;
 import app.sdk.harmony.watch.api.camera.callback.AnimationCallback;
 import app.sdk.harmony.watch.api.camera.callback.PointAnimator;
 
-public class CottagePluginImpl implements PointAnimator, PluginBase, HarmonyConfig, WatchHost {
+public class CottagePluginImpl implements PointAnimator, ClickReporter, PluginBase, HarmonyConfig, WatchHost {
     private final ShowLogState showLogState = new ShowLogState();
     private final TaskIds taskIds = new TaskIds();
     private AnimationCallback stateProvider;
@@ -32,6 +34,10 @@ public class CottagePluginImpl implements PointAnimator, PluginBase, HarmonyConf
 
     @Override
     public void sendMessage(HarmonyWatchMessage message) {
+    }
+
+    @Override
+    public void reportClick() {
     }
 
     @Override

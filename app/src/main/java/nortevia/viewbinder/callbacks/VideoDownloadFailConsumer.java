@@ -17,7 +17,7 @@ import io.reactivex.disposables.Disposable;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class VideoDownloadFailConsumer<T> implements io.reactivex.functions.Consumer<Throwable> {
+public final class VideoDownloadFailConsumer implements io.reactivex.functions.Consumer<Throwable> {
 
     public final NorteviaVideoFragmentV3ViewBinder binder;
 
@@ -31,7 +31,7 @@ public final class VideoDownloadFailConsumer<T> implements io.reactivex.function
         // type.
         Log.e("jdoe", Log.getStackTraceString(e));
         ToastUtils.infoText(ResourceUtils.getString(StringIds.fail_download));
-        NorteviaVideoFragmentV3ViewBinder.dismissProgressDialogFor(binder);
-        NorteviaVideoFragmentV3ViewBinder.setSaveDisposable(binder, (Disposable) null);
+        binder.dismissProgressDialog();
+        binder.setSaveDisposable(null);
     }
 }

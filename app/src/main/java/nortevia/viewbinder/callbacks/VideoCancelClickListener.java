@@ -24,13 +24,13 @@ public final class VideoCancelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(@Nullable View view) {
-        NorteviaVideoFragmentV3ViewBinder.dismissProgressDialogFor(binder);
+        binder.dismissProgressDialog();
         ToastUtils.info(StringIds.cancelled);
         // The save disposable is read and disposed before the field is cleared. Clearing it
         // afterwards matches the success and error consumers, which also leave the field null when
         // they finish.
-        Disposable disposable = NorteviaVideoFragmentV3ViewBinder.getSaveDisposable(binder);
+        Disposable disposable = binder.getSaveDisposable();
         disposable.dispose();
-        NorteviaVideoFragmentV3ViewBinder.setSaveDisposable(binder, (Disposable) null);
+        binder.setSaveDisposable(null);
     }
 }

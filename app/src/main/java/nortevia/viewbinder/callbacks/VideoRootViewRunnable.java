@@ -22,10 +22,10 @@ public final class VideoRootViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        View view = NorteviaVideoFragmentV3ViewBinder.getRootView(binder);
+        View view = binder.rootView;
         // A new helper is built on each run, so no adjustment state carries over between runs.
         ViewHost viewHost = binder.getViewHost();
         // default-argument constructor: mask 4 leaves the third parameter at its default
-        new PreviewViewAdjustHelper(view, viewHost, false, 4, null).adjust(binder.isLoaded(), binder.getSource());
+        new PreviewViewAdjustHelper(view, viewHost, false).bindWorkspaceDraft(binder.isLoaded(), binder.getSource());
     }
 }

@@ -17,7 +17,7 @@ import java.io.File;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class VideoDownloadSuccessConsumer<T> implements io.reactivex.functions.Consumer<File> {
+public final class VideoDownloadSuccessConsumer implements io.reactivex.functions.Consumer<File> {
     public final VideoDownloadProgressConsumer progressConsumer;
 
     public VideoDownloadSuccessConsumer(VideoDownloadProgressConsumer progressConsumer) {
@@ -28,11 +28,11 @@ public final class VideoDownloadSuccessConsumer<T> implements io.reactivex.funct
     public final void accept(@Nullable File file) {
         // Progress is set to 100 before dismissal, so the dialog ends at completion even if the
         // last download tick reported a lower value.
-        NorteviaVideoFragmentV3ViewBinder.dispatchProgressFor(progressConsumer.binder, 100);
-        NorteviaVideoFragmentV3ViewBinder.dismissProgressDialogFor(progressConsumer.binder);
+        progressConsumer.binder.dispatchProgress(100);
+        progressConsumer.binder.dismissProgressDialog();
         // Clearing the save disposable leaves no stored disposable behind;
         // VideoCancelClickListener reads this same field.
-        NorteviaVideoFragmentV3ViewBinder.setSaveDisposable(progressConsumer.binder, (Disposable) null);
+        progressConsumer.binder.setSaveDisposable(null);
         ToastUtils.infoText(ResourceUtils.getString(StringIds.download_photo_success));
     }
 }

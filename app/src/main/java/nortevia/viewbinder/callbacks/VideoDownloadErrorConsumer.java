@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class VideoDownloadErrorConsumer<T> implements io.reactivex.functions.Consumer<Throwable> {
+public final class VideoDownloadErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     public final VideoDownloadProgressConsumer progressConsumer;
 
     public VideoDownloadErrorConsumer(VideoDownloadProgressConsumer progressConsumer) {
@@ -24,8 +24,8 @@ public final class VideoDownloadErrorConsumer<T> implements io.reactivex.functio
 
     @Override
     public final void accept(@Nullable Throwable e) {
-        NorteviaVideoFragmentV3ViewBinder.dismissProgressDialogFor(progressConsumer.binder);
-        NorteviaVideoFragmentV3ViewBinder.setSaveDisposable(progressConsumer.binder, (Disposable) null);
+        progressConsumer.binder.dismissProgressDialog();
+        progressConsumer.binder.setSaveDisposable(null);
         ToastUtils.infoText(ResourceUtils.getString(StringIds.fail_download));
     }
 }

@@ -87,7 +87,7 @@ class NorteviaVideoFragmentV3ViewBinder(viewHost: ViewHost) :
     override fun onCreateView(inflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View {
 
 
-        return if (PostExperimentUtils.enablePreloadEditLayout()) {
+        return if (PostExperimentUtils.isEditorPreloadEnabled()) {
             PreLoader.getInstance().getOrWait(
                 inflater.getContext(),
                 LayoutIds.new_fragment_video_edit_preview_full_screen,
@@ -118,7 +118,7 @@ class NorteviaVideoFragmentV3ViewBinder(viewHost: ViewHost) :
      * Holds the subscription made by startTranscode; disposing it fires the VideoCanceledAction
      * attached with doOnDispose.
      */
-    private var saveDisposable: Disposable? = null
+    var saveDisposable: Disposable? = null
 
     /**
      * Becomes true only in configureButtons and is read through isLoaded.
@@ -215,16 +215,16 @@ class NorteviaVideoFragmentV3ViewBinder(viewHost: ViewHost) :
     fun showProgressDialog(message: String, maxProgress: Int, tag: String, cancelAble: Boolean) {
         progressDialog = ProgressDialog2()
         if (maxProgress > 0) {
-            progressDialog!!.setProgressRange(0, maxProgress, true)
+            progressDialog!!.setProgress(0, maxProgress, true)
         } else {
-            progressDialog!!.setProgressRange(0, 0, false)
+            progressDialog!!.setProgress(0, 0, false)
         }
         progressDialog!!.setMessage(message)
         progressDialog!!.setCancelable(false)
 
         if (cancelAble) {
             progressDialog!!.setCancelText(StringIds.cancel)
-            progressDialog!!.setCancelListener(VideoCancelClickListener(this@NorteviaVideoFragmentV3ViewBinder))
+            progressDialog!!.setOnCancelClickListener(VideoCancelClickListener(this@NorteviaVideoFragmentV3ViewBinder))
         }
 
         val fragmentManager = (viewHost as BaseEditorFragment).fragmentManager
@@ -257,7 +257,7 @@ class NorteviaVideoFragmentV3ViewBinder(viewHost: ViewHost) :
         val observable = EditVideoLoader.load(workspaceDraft, null, EventLogger.getInstance(), true)
         observable?.let {
             showTranscodingProgress()
-            var onDispose = it.doOnDispose(VideoCanceledAction)
+            var onDispose = it.doOnDispose(VideoCanceledAction.INSTANCE)
             saveDisposable = onDispose.subscribe(
                 VideoDownloadProgressConsumer(this),
                 VideoDownloadFailConsumer(this)
@@ -351,7 +351,7 @@ class NorteviaVideoFragmentV3ViewBinder(viewHost: ViewHost) :
                 )
                     .subscribe(
                         VideoPermissionConsumer(this, onSaveClick),
-                        VideoPermissionErrorConsumer
+                        VideoPermissionErrorConsumer.INSTANCE
                     )
             }
             else -> return super.onInterceptUserEvent(view, viewModel, isLongClick)

@@ -14,7 +14,7 @@ import app.rx.permission.Permission;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class VideoPermissionConsumer<T> implements io.reactivex.functions.Consumer<Permission> {
+public final class VideoPermissionConsumer implements io.reactivex.functions.Consumer<Permission> {
     /**
      * The binder and activity are captured at construction because accept runs later, when the
      * request emits.
@@ -30,7 +30,7 @@ public final class VideoPermissionConsumer<T> implements io.reactivex.functions.
     @Override
     public final void accept(@NotNull Permission permission) {
         if (permission.granted) {
-            NorteviaVideoFragmentV3ViewBinder.startTranscodeFor(binder, binder.getSource());
+            binder.startTranscode(binder.getSource());
         } else {
             ToastUtils.alert(StringIds.nortevia_request_permission);
             // Only the refusal branch finishes the activity; the transcode branch leaves the

@@ -139,7 +139,7 @@ open class PreviewViewAdjustHelper(
         rlpTab.topMargin = playerRectTop.toInt()
         // The tab mask is opaque only when the player starts at the very top or exactly at the
         // status bar height; otherwise it is transparent.
-        if ((rlpTab.topMargin == 0) || (rlpTab.topMargin == ScreenUtils2.statusBarHeight(activity))) {
+        if ((rlpTab.topMargin == 0) || (rlpTab.topMargin == ScreenUtils2.getStatusBarHeight(activity))) {
             editTabMask.alpha = 1f
         } else {
             editTabMask.alpha = 0f
@@ -206,7 +206,7 @@ open class PreviewViewAdjustHelper(
                     postButtonV2Principal,
                     postButtonV2Secondary,
                     postButtonV2,
-                    workspaceDraft.pointAnimator,
+                    workspaceDraft.from,
                     isVideoRecreation
                 )
             }
@@ -222,7 +222,7 @@ open class PreviewViewAdjustHelper(
                 val nextStepTip = ExperimentHelper.tipInfo() as NextStepTipInfo?
 
                 if (nextStepTip != null) {
-                    val tip = nextStepTip.tipText()
+                    val tip = nextStepTip.tip
 
                     if (!TextUtils.isEmpty(tip)) {
                         this.nextStepTip.text = tip
@@ -283,7 +283,7 @@ open class PreviewViewAdjustHelper(
                         mergeEditPostLayout.layoutParams as RelativeLayout.LayoutParams
                     rlpRoot.bottomMargin = ResourceUtils.dp(20f)
                     rlpPost.width =
-                        (ScreenUtils2.screenWidth(ResourceUtils.getContext()) * fullWidthRatio).toInt()
+                        (ScreenUtils2.getScreenWidth(ResourceUtils.getContext()) * fullWidthRatio).toInt()
                     // 只有发布
                     rlpPost.removeRule(RelativeLayout.ALIGN_PARENT_LEFT)
                     rlpPost.addRule(RelativeLayout.CENTER_HORIZONTAL)
