@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.editor.timeline.DraftVideoChecks;
+import app.gallery.post.editor.EditorManager;
 import app.fragment.BaseFragment;
 import app.inject.field.TaggedObjectProvider;
 
@@ -87,6 +88,12 @@ public abstract class BaseEditorFragment extends BaseFragment {
     /** The editor's manager of the page (its tabs and panels); null on a fragment that has none. */
     @Nullable
     public DraftVideoChecks getDraftVideoChecks() {
+        return null;
+    }
+
+    /** The photos editor's manager of the page; null on a fragment that has none. */
+    @Nullable
+    public EditorManager getEditorManager() {
         return null;
     }
 

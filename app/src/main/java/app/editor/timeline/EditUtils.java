@@ -24,6 +24,7 @@ import app.music.editor.PlayGuard;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
+import android.content.Intent;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
@@ -397,5 +398,10 @@ public final class EditUtils {
      */
     public static int getPreviewOffset(int panelHeight, Activity activity) {
         return Math.max(0, panelHeight - ScreenUtils2.getBottomBarHeight(activity));
+    }
+
+    /** Whether the editor's intent asks its page to keep its buttons as laid out (extra "skip_layout", a guess). */
+    public static boolean shouldSkipLayout(@Nullable Intent intent) {
+        return intent != null && intent.getBooleanExtra("skip_layout", false);
     }
 }

@@ -9,12 +9,12 @@ import android.util.Log;
 import app.popup.control.ToastUtils;
 import app.resources3.StringIds;
 
-public final class PhotoPermissionErrorConsumer<T> implements io.reactivex.functions.Consumer<Throwable> {
+public final class PhotoPermissionErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
 
     /**
      * Holds no state, so one shared instance serves every subscription.
      */
-    public static final PhotoPermissionErrorConsumer INSTANCE = new PhotoPermissionErrorConsumer<>();
+    public static final PhotoPermissionErrorConsumer INSTANCE = new PhotoPermissionErrorConsumer();
 
     @Override
     public final void accept(Throwable e) {

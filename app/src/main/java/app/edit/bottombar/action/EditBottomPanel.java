@@ -13,6 +13,8 @@ package app.edit.bottombar.action;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import recycler.click.ViewHost;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -168,6 +170,12 @@ public class EditBottomPanel extends BaseEditorPanel implements PresenterLifecyc
       }
     });
     recyclerView.addItemDecoration(getItemDecoration());
+  }
+
+  /** The bar over the page's view (the host is the page, a fragment whose view is made). */
+  public EditBottomPanel(DraftVideoChecks slotProvider, ViewHost viewHost, Type2 templateType, Source projectSource,
+                         EditPageHost mediaContext) {
+    this(slotProvider, ((Fragment) viewHost).requireView(), templateType, projectSource, mediaContext);
   }
 
   /**

@@ -10,7 +10,7 @@ import com.kwai.framework.jsengine.LibraryLoadStatus;
 
 import app.res.strings11.AbiUtils;
 import app.env.AppContext;
-import app.core.framework.js.JsLogger;
+import app.lib.log.js.JsLogger;
 
 import java.io.File;
 

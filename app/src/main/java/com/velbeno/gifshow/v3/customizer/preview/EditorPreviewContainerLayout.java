@@ -1,19 +1,21 @@
 /*
  * The editor's preview area as its page lays it out: where it was first laid out in its parent
  * (the origin rect) and the area it may take there (the limit rect, its parent's bounds); the
- * page's buttons are laid out around the two.
+ * page's buttons are laid out around the two; the touches it takes go on to its underside view.
  */
 package com.velbeno.gifshow.v3.customizer.preview;
 
 import android.content.Context;
 import android.graphics.RectF;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.velbeno.gifshow.v3.framework.preview.PreviewContainer;
 
 public class EditorPreviewContainerLayout extends PreviewContainer {
     private final RectF mOriginLayoutRect = new RectF();
+    private View mUndersideView;
 
     public EditorPreviewContainerLayout(Context context) {
         super(context);
@@ -29,6 +31,23 @@ public class EditorPreviewContainerLayout extends PreviewContainer {
         if (mOriginLayoutRect.isEmpty()) {
             mOriginLayoutRect.set(left, top, right, bottom);
         }
+    }
+
+    /** The view that the touches the preview takes go on to (the pictures of a picture work); none when null. */
+    public void setUndersideView(View undersideView) {
+        mUndersideView = undersideView;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (mUndersideView == null) {
+            return super.onTouchEvent(event);
+        }
+        MotionEvent moved = MotionEvent.obtain(event);
+        moved.offsetLocation(getLeft() - mUndersideView.getLeft(), getTop() - mUndersideView.getTop());
+        boolean handled = mUndersideView.dispatchTouchEvent(moved);
+        moved.recycle();
+        return handled;
     }
 
     /** Where the preview was first laid out in its parent; empty before its first layout. */

@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class PhotoDownloadErrorConsumer<T> implements io.reactivex.functions.Consumer<Throwable> {
+public final class PhotoDownloadErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     public final PhotoDownloadProgressConsumer progressConsumer;
 
     public PhotoDownloadErrorConsumer(PhotoDownloadProgressConsumer progressConsumer) {
@@ -24,8 +24,8 @@ public final class PhotoDownloadErrorConsumer<T> implements io.reactivex.functio
 
     @Override
     public final void accept(@Nullable Throwable e) {
-        NorteviaPhotoFragmentV3ViewBinder.dismissBinderDialog(progressConsumer.binder);
-        NorteviaPhotoFragmentV3ViewBinder.setDisposable(progressConsumer.binder, (Disposable) null);
+        progressConsumer.binder.dismissProgressDialog();
+        progressConsumer.binder.setDisposable(null);
         ToastUtils.infoText(ResourceUtils.getString(StringIds.fail_download));
     }
 }

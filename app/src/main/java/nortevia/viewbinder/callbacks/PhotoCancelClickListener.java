@@ -24,13 +24,13 @@ public final class PhotoCancelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(@Nullable View view) {
-        NorteviaPhotoFragmentV3ViewBinder.dismissBinderDialog(binder);
+        binder.dismissProgressDialog();
         ToastUtils.info(StringIds.cancelled);
         // The stored disposable is read and disposed before the field is cleared. Clearing it
         // afterwards matches the success and error consumers, which also leave the field null when
         // they finish.
-        Disposable disposable = NorteviaPhotoFragmentV3ViewBinder.getDisposable(binder);
+        Disposable disposable = binder.getDisposable();
         disposable.dispose();
-        NorteviaPhotoFragmentV3ViewBinder.setDisposable(binder, (Disposable) null);
+        binder.setDisposable(null);
     }
 }

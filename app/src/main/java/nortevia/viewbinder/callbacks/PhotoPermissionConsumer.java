@@ -14,7 +14,7 @@ import app.rx.permission.Permission;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PhotoPermissionConsumer<T> implements io.reactivex.functions.Consumer<Permission> {
+public final class PhotoPermissionConsumer implements io.reactivex.functions.Consumer<Permission> {
     /**
      * The binder and activity are captured at construction because accept runs later, when the
      * request emits.
@@ -30,7 +30,7 @@ public final class PhotoPermissionConsumer<T> implements io.reactivex.functions.
     @Override
     public final void accept(@NotNull Permission permission) {
         if (permission.granted) {
-            NorteviaPhotoFragmentV3ViewBinder.startBinderExport(binder, binder.getSource());
+            binder.startExport(binder.getSource());
         } else {
             ToastUtils.alert(StringIds.nortevia_request_permission);
             // Only the refusal branch finishes the activity; the export branch leaves the screen

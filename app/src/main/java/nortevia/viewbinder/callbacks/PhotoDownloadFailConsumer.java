@@ -17,7 +17,7 @@ import io.reactivex.disposables.Disposable;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class PhotoDownloadFailConsumer<T> implements io.reactivex.functions.Consumer<Throwable> {
+public final class PhotoDownloadFailConsumer implements io.reactivex.functions.Consumer<Throwable> {
 
     public final NorteviaPhotoFragmentV3ViewBinder binder;
 
@@ -31,7 +31,7 @@ public final class PhotoDownloadFailConsumer<T> implements io.reactivex.function
         // type.
         Log.e("jdoe", Log.getStackTraceString(e));
         ToastUtils.infoText(ResourceUtils.getString(StringIds.fail_download));
-        NorteviaPhotoFragmentV3ViewBinder.dismissBinderDialog(binder);
-        NorteviaPhotoFragmentV3ViewBinder.setDisposable(binder, (Disposable) null);
+        binder.dismissProgressDialog();
+        binder.setDisposable(null);
     }
 }

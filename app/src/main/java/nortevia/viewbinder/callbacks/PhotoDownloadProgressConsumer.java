@@ -15,7 +15,7 @@ import java.io.File;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PhotoDownloadProgressConsumer<T> implements io.reactivex.functions.Consumer<Pair<File, Float>> {
+public final class PhotoDownloadProgressConsumer implements io.reactivex.functions.Consumer<Pair<File, Float>> {
 
     public final NorteviaPhotoFragmentV3ViewBinder binder;
 
@@ -27,7 +27,7 @@ public final class PhotoDownloadProgressConsumer<T> implements io.reactivex.func
     public final void accept(@NotNull Pair<File, Float> fileFloatPair) {
         // The fraction is scaled and truncated toward zero: 0.456 gives 45.6, which becomes 45,
         // and 1.0 gives 100.
-        NorteviaPhotoFragmentV3ViewBinder.updateBinderProgress(binder, (int) (100 * fileFloatPair.second.floatValue()));
+        binder.updateProgress((int) (100 * fileFloatPair.second.floatValue()));
         // Pairs with a null file only update progress; each pair with a non-null file starts its
         // own save and subscription.
         if (fileFloatPair.first != null) {

@@ -17,7 +17,7 @@ import java.io.File;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class PhotoDownloadSuccessConsumer<T> implements io.reactivex.functions.Consumer<File> {
+public final class PhotoDownloadSuccessConsumer implements io.reactivex.functions.Consumer<File> {
     public final PhotoDownloadProgressConsumer progressConsumer;
 
     public PhotoDownloadSuccessConsumer(PhotoDownloadProgressConsumer progressConsumer) {
@@ -28,11 +28,11 @@ public final class PhotoDownloadSuccessConsumer<T> implements io.reactivex.funct
     public final void accept(@Nullable File file) {
         // Progress is set to 100 before dismissal, so the dialog ends at completion even if the
         // last download tick reported a lower value.
-        NorteviaPhotoFragmentV3ViewBinder.updateBinderProgress(progressConsumer.binder, 100);
-        NorteviaPhotoFragmentV3ViewBinder.dismissBinderDialog(progressConsumer.binder);
+        progressConsumer.binder.updateProgress(100);
+        progressConsumer.binder.dismissProgressDialog();
         // Clearing the field leaves no stored disposable behind; PhotoCancelClickListener reads
         // this same field.
-        NorteviaPhotoFragmentV3ViewBinder.setDisposable(progressConsumer.binder, (Disposable) null);
+        progressConsumer.binder.setDisposable(null);
         ToastUtils.infoText(ResourceUtils.getString(StringIds.download_photo_success));
     }
 }

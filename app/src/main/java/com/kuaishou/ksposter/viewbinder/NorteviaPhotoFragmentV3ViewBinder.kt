@@ -50,13 +50,13 @@ import app.edit.bottombar.action.EditBottomPanel
 import app.encode.EditVideoLoader
 import app.editor.log.EventLogger
 import app.analytics.pagesession.NextStepTipInfo
-import app.gallery.post.tip.NextStepTipManager
+import app.analytics.pagesession.ExperimentHelper
 import app.post.route.PermissionUtils2
 import app.post.route.ResourceUtils
 import app.res.strings11.ThreadUtils
 import app.res.strings11.ViewFinder
 import app.lib.log.js.JsLogger
-import app.lib.widget.ui.view.utils.WidgetUtils
+import bubble.hooks.ViewUtils
 import recycler.click.ViewHost
 import app.main.poster.R
 import nortevia.viewbinder.callbacks.PhotoCancelClickListener
@@ -83,7 +83,7 @@ class NorteviaPhotoFragmentV3ViewBinder(viewHost: ViewHost) : AbsPhotoFragmentV3
   /**
    * Holds the export subscription; disposing it triggers PhotoCanceledAction through doOnDispose.
    */
-  private var disposable: Disposable? = null
+  var disposable: Disposable? = null
 
   private var editPostLayout: RelativeLayout? = null
 
@@ -122,11 +122,11 @@ class NorteviaPhotoFragmentV3ViewBinder(viewHost: ViewHost) : AbsPhotoFragmentV3
    * visibility stays as it was.
    */
   private fun showNextStepTip() {
-    if (!NextStepTipManager.isEnabled()) return
-    val info: NextStepTipInfo? = NextStepTipManager.getTipInfo() as NextStepTipInfo?
+    if (!ExperimentHelper.isEnabled()) return
+    val info: NextStepTipInfo? = ExperimentHelper.tipInfo() as NextStepTipInfo?
     info?.let {
-      if (!TextUtils.isEmpty(it.text)) {
-        nextStepTip.text = it.text
+      if (!TextUtils.isEmpty(it.tip)) {
+        nextStepTip.text = it.tip
         nextStepTip.visibility = View.VISIBLE
       }
     }
@@ -168,7 +168,7 @@ class NorteviaPhotoFragmentV3ViewBinder(viewHost: ViewHost) : AbsPhotoFragmentV3
       // Emissions go to PhotoDownloadProgressConsumer and errors to PhotoDownloadFailConsumer,
       // both holding this binder.
       disposable =
-        it.doOnDispose(PhotoCanceledAction).subscribe(PhotoDownloadProgressConsumer(this), PhotoDownloadFailConsumer(this))
+        it.doOnDispose(PhotoCanceledAction.INSTANCE).subscribe(PhotoDownloadProgressConsumer(this), PhotoDownloadFailConsumer(this))
     }
   }
 
@@ -214,11 +214,11 @@ class NorteviaPhotoFragmentV3ViewBinder(viewHost: ViewHost) : AbsPhotoFragmentV3
     // earlier in this pass.
     leftButton?.text = ResourceUtils.getString(R.string.nortevia_left_btn)
     leftButton?.setTextColor(ResourceUtils.getColor(R.color.white_button_normal_color))
-    val leftButtonDrawable: Drawable = WidgetUtils.getResources().getDrawable(R.drawable.nortevia_export_video)
+    val leftButtonDrawable: Drawable = ViewUtils.getResources().getDrawable(R.drawable.nortevia_export_video)
     leftButton?.setCompoundDrawablesWithIntrinsicBounds(leftButtonDrawable, null, null, null)
 
     nextStepButton.text = ResourceUtils.getString(R.string.nortevia_next_btn)
-    nextStepButton.background = WidgetUtils.getResources().getDrawable(R.drawable.nortevia_next_button_background)
+    nextStepButton.background = ViewUtils.getResources().getDrawable(R.drawable.nortevia_next_button_background)
 
     EditorMonitorLogger.logLoadMonitorPreview()
 
@@ -242,7 +242,7 @@ class NorteviaPhotoFragmentV3ViewBinder(viewHost: ViewHost) : AbsPhotoFragmentV3
         PhotoPermissionConsumer(
           this,
           activity
-        ), PhotoPermissionErrorConsumer
+        ), PhotoPermissionErrorConsumer.INSTANCE
       )
 
       return true
@@ -353,7 +353,7 @@ class NorteviaPhotoFragmentV3ViewBinder(viewHost: ViewHost) : AbsPhotoFragmentV3
     progressDialog!!.isCancelable = false
     if (cancelable) {
       progressDialog!!.setCancelText(R.string.cancel)
-      progressDialog!!.setOnCancelListener(PhotoCancelClickListener(this))
+      progressDialog!!.setOnCancelClickListener(PhotoCancelClickListener(this))
     }
     val fragmentManager: FragmentManager? =
       (viewHost as BaseEditorFragment).fragmentManager
