@@ -83,8 +83,8 @@ public class MusicPanelTest {
         EditorActivity editor = Robolectric.buildActivity(EditorActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class)).setup().get();
         EditFragment page = (EditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
-        music = (MusicEditor) editor.modelRegistry.getModel(EditTabType.MUSIC_V2).createModel();
-        music.attach(page.getPageHost(), "edit");
+        // The page's music panel, made from the registry once and attached (as a tap on the bar does).
+        music = (MusicEditor) page.getPageHost().getItemConfig(EditTabType.MUSIC_V2);
         // The page's fragment has no view for panels yet, so the panel's root shows on the activity.
         root = new MusicPanelPresenter();
         root.editor = music;

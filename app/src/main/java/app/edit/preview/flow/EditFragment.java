@@ -195,9 +195,6 @@ public class EditFragment extends TaggedEditFragment {
         rootView = view;
         view.findViewById(ViewIds.post_button_v2).setOnClickListener(new SaveLocalClickListener2(this));
         playerView = view.findViewById(ViewIds.player);
-        // The preview's view and the container over it that the panels show their previews in.
-        viewBinder.previewView = playerView;
-        viewBinder.previewContainer = view.findViewById(ViewIds.preview_container);
         if (workspace != null) {
             // The player plays the work's clips (the preview's own loaders run in the editor session).
             playerView.setVideoProject(new PreviewLoadTask(workspace, new LyricLoaderUtils()).loadAll(new PreviewLoaderV2[0]).project);

@@ -52,6 +52,7 @@ import app.editor.filter.cache.ValueHolder;
 import app.editor.EditorModelRegistry;
 import app.editor.timeline.EditUtils;
 import app.effect.bus.post.PostSession;
+import app.post.route.ErrorLogger;
 import app.pic.template.PostParams;
 import app.res.strings4.ViewIds;
 import app.editor.timeline.DefaultEditorActivityViewBinderFactory;
@@ -117,6 +118,12 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
         viewBinder = new ViewBinderOption().a(AbsEditorActivityViewBinder.class, this);
         setContentView(viewBinder.getLayoutId());
         viewBinder.bindViews(findViewById(android.R.id.content));
+        if (PostSession.isCurrentActive() && !PostSession.getCurrent().getEditor().isPrepared()) {
+            // As the editor plugin's logged start does: the session's editor is bound before the
+            // pages subscribe to its results (an init failure is only logged).
+            PostSession.getCurrent().getEditor().init().subscribe(ok -> {
+            }, error -> ErrorLogger.logError("EditorActivity", "init", error));
+        }
         if (savedInstanceState == null) {
             List<WorkspaceDraft> drafts = getWorkDrafts();
             WorkspaceDraft draft = getPictureDraft(drafts);
