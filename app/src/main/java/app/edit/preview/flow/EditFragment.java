@@ -193,7 +193,13 @@ public class EditFragment extends TaggedEditFragment {
     public void onContentViewCreated(View view, Bundle savedInstanceState) {
         super.onContentViewCreated(view, savedInstanceState);
         rootView = view;
-        view.findViewById(ViewIds.post_button_v2).setOnClickListener(new SaveLocalClickListener2(this));
+        // The page's view binder may take the tap itself (the app's exports the work with its progress).
+        SaveLocalClickListener2 saveLocal = new SaveLocalClickListener2(this);
+        view.findViewById(ViewIds.post_button_v2).setOnClickListener(v -> {
+            if (!getVideoViewBinder().onInterceptUserEvent(v, null, false)) {
+                saveLocal.onClick(v);
+            }
+        });
         playerView = view.findViewById(ViewIds.player);
         if (workspace != null) {
             // The player plays the work's clips (the preview's own loaders run in the editor session).

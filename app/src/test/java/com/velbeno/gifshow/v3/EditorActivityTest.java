@@ -216,7 +216,9 @@ public class EditorActivityTest {
         Files.write(clip.toPath(), new byte[] {1, 2, 3});
         editor.handleIntentWithFlag(new Intent().putExtra("VIDEOS", new String[] {clip.getAbsolutePath()}), false);
         EditFragment page = (EditFragment) open().getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
+        // The app's view binder takes the tap: with the storage permission it exports the work and saves the export.
         page.getView().findViewById(ViewIds.post_button_v2).performClick();
 
         File saved = awaitInAlbum(page.workspace.getWorkspace().getIdentifier() + ".mp4", 3);
