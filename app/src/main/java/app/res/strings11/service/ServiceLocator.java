@@ -143,6 +143,7 @@ public final class ServiceLocator {
         PLUGINS.put(1459410594, new app.post.shoot.DefaultPostTaskFactory());
         PLUGINS.put(1886422046, new app.platform.realm.crown.jewel.emerald.jade.JadePluginImpl());
         PLUGINS.put(-93013550, new app.music.plugin.MusicPluginImpl());
+        PLUGINS.put(-873393519, new app.base.feature.state.StatePluginImpl());
     }
 
     /**

@@ -2,8 +2,9 @@
  * The entry points that the Post tab's cards reach by name (CommonUtils.recordHelperClazz looks
  * this class up by reflection and calls its static methods with the current context).
  * startCameraActivity opens the camera screen over the given activity; startAlbumActivityInternal
- * opens the album screen (AlbumActivityV2) from the given context; record logs each read of a
- * camera side bar item's id.
+ * opens the album screen (AlbumActivityV2) from the given context, whose picks go on to the editor;
+ * startLocalDraft opens the drafts box through the editor plugin (EditService -1139054219); record
+ * logs each read of a camera side bar item's id.
  */
 package com.kuaishou.ksposter.base;
 
@@ -14,6 +15,10 @@ import android.content.Intent;
 import com.velbeno.gifshow.camera.record.CameraActivity;
 import com.velbeno.gifshow.camera.record.album.AlbumActivityV2;
 
+import app.base.post.api.album.draft.params.StartLocalAlbumParams;
+import app.res.strings11.service.ServiceLocator;
+import editor.service.EditService;
+
 public class RecordHelper {
   public static void startCameraActivity(Activity activity) {
     activity.startActivity(new Intent(activity, CameraActivity.class));
@@ -21,10 +26,15 @@ public class RecordHelper {
 
   public static void startAlbumActivityInternal(Context context) {
     Intent intent = new Intent(context, AlbumActivityV2.class);
+    intent.putExtra("album_select_as_result", false);
     if (!(context instanceof Activity)) {
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
     context.startActivity(intent);
+  }
+
+  public static void startLocalDraft(Context context) {
+    ((EditService) ServiceLocator.get(-1139054219)).openEditor(context, new StartLocalAlbumParams().setPageFrom(0));
   }
 
   public static void record(int sideBarId) {

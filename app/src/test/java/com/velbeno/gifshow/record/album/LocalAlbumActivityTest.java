@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.kuaishou.edit.draft.Workspace;
+import com.kwai.video.nortevia.AppServerRule;
+import com.kwai.video.nortevia.MainActivity;
 import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.v3.EditorActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,14 +29,23 @@ import app.draft.workspace.WorkspaceDraft;
 import app.effect.bus.post.PostSession;
 import app.res.strings8.DeleteProjectTask;
 
-/** The drafts box lists the drafts that the editor saved, deletes the picked ones (not those being posted) and opens one in the editor. */
+/** The Post tab's drafts card opens the drafts box, which lists the drafts that the editor saved, deletes the picked ones (not those being posted) and opens one in the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalAlbumActivityTest {
+    @Rule
+    public AppServerRule serverRule = new AppServerRule();
+
     @Test
-    public void listsSavedDraftsNewestFirstDeletesPickedOnesAndOpensOne() throws Exception {
+    public void postTabDraftsCardListsSavedDraftsNewestFirstDeletesPickedOnesAndOpensOne() throws Exception {
         WorkspaceDraft older = save("older", 1_000_000L);
         save("newer", 2_000_000L);
-        LocalAlbumActivity activity = Robolectric.buildActivity(LocalAlbumActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_tab_post).performClick();
+        ShadowLooper.idleMainLooper();
+        main.findViewById(R.id.draft_card).performClick();
+        Intent box = shadowOf(main).getNextStartedActivity();
+        assertEquals(LocalAlbumActivity.class.getName(), box.getComponent().getClassName());
+        LocalAlbumActivity activity = Robolectric.buildActivity(LocalAlbumActivity.class, box).setup().get();
         LocalAlbumFragment fragment = (LocalAlbumFragment) activity.getSupportFragmentManager()
                 .findFragmentById(android.R.id.content);
         waitForItems(fragment, 2);

@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import album.asset.AlbumAssetFragment;
 import album.model.AlbumItem;
 import app.album.publish.AlbumNextStepHandler;
+import app.base.feature.state.StatePluginImpl;
 import app.kit.joiner.mortar.MortarPluginImpl;
 import app.res.strings11.plugin.PluginBase;
 import app.res.strings11.service.ServiceLocator;
@@ -89,7 +90,7 @@ public class AlbumActivityV2Test {
         AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         AlbumAssetFragment page = (AlbumAssetFragment) album.getSupportFragmentManager().findFragmentById(R.id.album_container);
-        assertTrue(page.viewModel.getHolder().getListener() instanceof AlbumNextStepHandler);
+        assertTrue(((AlbumNextStepHandler) page.viewModel.getHolder().getListener()).publisher instanceof StatePluginImpl);
         RecyclerView list = album.findViewById(R.id.album_asset_list);
         tap(list, 1);
         tap(list, 3);
@@ -145,35 +146,35 @@ public class AlbumActivityV2Test {
     }
 
     @Test
-    public void postTabAlbumCardOpensTheAlbumWhereMediaArePickedAndHandedBack() {
+    public void postTabAlbumAndEditCardsOpenTheAlbumWhosePicksGoOnToTheEditor() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_tab_post).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.album_card).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertNotNull(started);
-        assertEquals(AlbumActivityV2.class.getName(), started.getComponent().getClassName());
+        for (int card : new int[] {R.id.album_card, R.id.edit_card}) {
+            com.kwai.video.nortevia.util.CommonUtils.lastClickTime = 0;
+            main.findViewById(card).performClick();
+            Intent started = shadowOf(main).getNextStartedActivity();
+            assertEquals(AlbumActivityV2.class.getName(), started.getComponent().getClassName());
 
-        AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        AlbumAssetFragment page = (AlbumAssetFragment) album.getSupportFragmentManager().findFragmentById(R.id.album_container);
-        RecyclerView list = album.findViewById(R.id.album_asset_list);
-        assertEquals(4, list.getAdapter().getItemCount());
-
-        tap(list, 1);
-        tap(list, 3);
-        tap(list, 1);
-        tap(list, 1);
-        assertEquals(2, page.viewModel.getSelectedItems().size());
-        album.findViewById(R.id.album_next).performClick();
-
-        ShadowActivity shadow = shadowOf(album);
-        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-        assertTrue(album.isFinishing());
-        List<QMedia> picked = (List<QMedia>) shadow.getResultIntent().getSerializableExtra("album_data_list");
-        assertEquals("/sdcard/DCIM/a/v3.mp4", picked.get(0).path);
-        assertEquals("/sdcard/DCIM/a/p1.jpg", picked.get(1).path);
+            AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class, started).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView list = album.findViewById(R.id.album_asset_list);
+            assertEquals(4, list.getAdapter().getItemCount());
+            tap(list, 1);
+            tap(list, 3);
+            album.findViewById(R.id.album_next).performClick();
+            Intent edit = null;
+            for (int i = 0; i < 200 && edit == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                edit = shadowOf(album).getNextStartedActivity();
+                Thread.sleep(10);
+            }
+            assertEquals(EditorActivity.class.getName(), edit.getComponent().getClassName());
+            List<QMedia> picked = (List<QMedia>) edit.getSerializableExtra("album_data_list");
+            assertEquals(2, picked.size());
+            assertFalse(album.isFinishing());
+            ((PostWorkPlugin) ServiceLocator.get(PostWorkPlugin.IOC_ID)).reset();
+        }
     }
 
     @Test
