@@ -31,7 +31,6 @@ import app.camera.banner2.CameraShootType;
 import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.CameraComponent;
 import app.camera.flow.component.RecordCallbacks;
-import app.camera3.SoLoader;
 import app.core.post.camera.record.fragment.RecordFragment;
 import app.filter.controller.FilterController;
 import app.main.post.camera.bubble.RecordBubbleManager;
@@ -63,7 +62,6 @@ public class PrettifyControllerTest {
 
     /** A record page's prettify controller, as its page would make it, with the magic plugin on. */
     private PrettifyController controllerOnRecordPage(Intent launch) {
-        SoLoader.setLoader(name -> { });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

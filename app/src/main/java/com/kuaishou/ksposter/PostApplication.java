@@ -30,6 +30,8 @@ import com.kwai.framework.switchs.SwitchConfigInitModule;
 import com.kwai.framework.ui.popupmanager.PopupConfigInitModule;
 import h.Q.e.gb.init.PostOperationInitModule;
 
+import app.camera3.DeviceLibraries;
+import app.camera3.SoLoader;
 import app.init.CalvaLorInitModule;
 import album.adapter.AlbumInitModule;
 import app.init.YodaInitModule;
@@ -81,6 +83,8 @@ public class PostApplication extends Application {
         // Called first so the Application has a base context before any step below uses this as a
         // Context.
         super.attachBaseContext(base);
+        // The device's native libraries load through this loader from here on.
+        SoLoader.setLoader(new DeviceLibraries());
         ReflectionHacker.unseal(this);
         // A static field, so the list is visible process-wide from here on; it is assigned before
         // PluginRuntime.PluginSwitches.init, so that call already runs with it in place.

@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
-import app.camera3.SoLoader;
 import app.config.data.ConfigManager;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import app.resources.strings5.ViewIds;
@@ -40,8 +39,6 @@ import app.sdk.switchconfig.core.SwitchPriority;
 public class CameraBannerFragmentTest {
     @Before
     public void enableBanner() {
-        // The camera SDK's native libraries, which the preview surface loads, are not on this machine.
-        SoLoader.setLoader(name -> { });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         setExperiment(true);

@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.camera3.SoLoader;
 import app.config.data.ConfigManager;
 import app.config.data.KvItem;
 import app.core.post.camera.record.fragment.RecordFragment;
@@ -36,8 +35,6 @@ import app.main.post.camera.bubble.RecordBubbleType;
 public class BenefitGuideControllerTest {
     @Before
     public void grantCamera() {
-        // The camera SDK's native libraries, which the preview surface loads, are not on this machine.
-        SoLoader.setLoader(name -> { });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         // The guide gives up on its task after this limit (1 s by default), too short on a loaded machine.

@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.camera3.SoLoader;
 import app.core.post.camera.record.fragment.RecordFragment;
 
 /** A magic face that locks the exposure turns the record page's tap to focus off until the next effect. */
@@ -26,8 +25,6 @@ import app.core.post.camera.record.fragment.RecordFragment;
 public class AutoExposureLockControllerTest {
     @Test
     public void lockedExposureTurnsFocusOffUntilTheNextEffect() {
-        // The camera SDK's native libraries, which the preview surface loads, are not on this machine.
-        SoLoader.setLoader(name -> { });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.camera.flow.controller.progress.ProgressController;
-import app.camera3.SoLoader;
 import app.core.post.camera.record.fragment.RecordFragment;
 import app.widget.record.RecordControl;
 
@@ -26,8 +25,6 @@ import app.widget.record.RecordControl;
 public class ScreenOffOnControllerTest {
     @Test
     public void screenGoingOffPausesTheRecordingRing() throws InterruptedException {
-        // The camera SDK's native libraries, which the preview surface loads, are not on this machine.
-        SoLoader.setLoader(name -> { });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -24,7 +24,6 @@ import java.util.Arrays;
 import app.camera.banner2.CameraShootType;
 import app.camera.flow.RecordPluginImpl;
 import app.camera.flow.component.CallerContext;
-import app.camera3.SoLoader;
 import app.core.post.camera.record.fragment.RecordFragment;
 import app.main.post.camera.bubble.RecordBubbleManager;
 import app.main.post.camera.bubble.RecordBubbleType;
@@ -42,8 +41,6 @@ import editor.model.RecordConfig;
 public class RecordSideBarControllerTest {
     @Before
     public void grantCamera() {
-        // The camera SDK's native libraries, which the preview surface loads, are not on this machine.
-        SoLoader.setLoader(name -> { });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         // The preferences outlive a test: the tip is not yet shown.

@@ -32,7 +32,6 @@ import java.util.Collections;
 import java.util.List;
 
 import app.base.utility.common.tools.Md5Utils2;
-import app.camera3.SoLoader;
 import app.core.post.camera.record.fragment.RecordFragment;
 import app.core.post.camerasdk.CameraSession;
 import media.effect.callback.ElreRixListener;
@@ -46,7 +45,6 @@ public class EvdeLiaEffectControllerTest {
     @Test
     public void aFacePassingItsMd5CheckIsLoadedIntoTheMainSlotAndAnEmptyPathTakesItOff()
             throws IOException {
-        SoLoader.setLoader(name -> { });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -30,7 +30,6 @@ import java.util.Arrays;
 import app.camera.banner2.CameraShootType;
 import app.camera.effect.render.EffectRenderController;
 import app.camera.flow.component.CallerContext;
-import app.camera3.SoLoader;
 import app.core.edit.component.api.prettify.model.filter.entity.FilterGroupInfo;
 import app.kit.post.api.component.prettify.model.filter.data.FilterResponse;
 import app.kit.post.api.component.prettify.model.filter.plugin.EditMode;
@@ -52,7 +51,6 @@ public class FilterControllerTest {
 
     @Before
     public void setUp() {
-        SoLoader.setLoader(name -> { });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

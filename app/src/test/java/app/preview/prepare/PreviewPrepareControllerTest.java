@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import app.camera3.SoLoader;
 import app.core.post.camerasdk.CameraSession;
 import app.host.ActivityHost;
 import app.pagelist.PageCallbackManager;
@@ -38,7 +37,6 @@ public class PreviewPrepareControllerTest {
     @Test
     public void aRecordingAtItsLongestIsPreparedWithTitleTokenAndSizeAndThePreviewStops()
             throws InterruptedException {
-        SoLoader.setLoader(name -> { });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ActivityHost[] opened = new ActivityHost[1];
         PageCallbackManager.getInstance().customCallbacks.put(0,

@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.camera3.SoLoader;
 import app.core.post.camera.record.fragment.RecordFragment;
 import app.main.post.camera.bubble.RecordBubbleManager;
 import app.main.post.camera.bubble.RecordBubbleType;
@@ -35,8 +34,6 @@ import app.main.post.camera.bubble.RecordBubbleType;
 public class CameraDialogControllerTest {
     @Before
     public void grantCamera() {
-        // The camera SDK's native libraries, which the preview surface loads, are not on this machine.
-        SoLoader.setLoader(name -> { });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
     }

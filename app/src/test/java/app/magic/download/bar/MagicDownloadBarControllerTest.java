@@ -29,7 +29,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 
-import app.camera3.SoLoader;
 import app.welrilio.parse.EvdeLiaResourceHelper;
 
 /** A camera launch that brings a magic face not on the device downloads it through the record page's bar. */
@@ -40,8 +39,6 @@ public class MagicDownloadBarControllerTest {
 
     @Before
     public void grantCamera() {
-        // The camera SDK's native libraries, which the preview surface loads, are not on this machine.
-        SoLoader.setLoader(name -> { });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
     }

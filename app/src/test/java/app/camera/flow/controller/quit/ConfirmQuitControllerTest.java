@@ -22,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.camera3.SoLoader;
 import app.effect.bus.post.PostSession;
 import com.kwai.gifshow.post.api.feature.camera.model.IncomePosterConfig;
 import app.core.post.camera.record.fragment.RecordFragment;
@@ -32,8 +31,6 @@ import app.core.post.camera.record.fragment.RecordFragment;
 public class ConfirmQuitControllerTest {
     @Before
     public void grantCamera() {
-        // The camera SDK's native libraries, which the preview surface loads, are not on this machine.
-        SoLoader.setLoader(name -> { });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     }
 

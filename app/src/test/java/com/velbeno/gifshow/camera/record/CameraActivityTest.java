@@ -39,7 +39,6 @@ import java.time.Duration;
 import app.camera.banner2.RecordConfig;
 import app.camera.flow.RecordPluginImpl;
 import app.camera.flow.component.BaseEffectController;
-import app.camera3.SoLoader;
 import app.core.post.camera.record.fragment.RecordFragment;
 import app.core.post.camerasdk.CameraSession;
 import app.res.strings11.service.ServiceLocator;
@@ -50,8 +49,9 @@ public class CameraActivityTest {
     @Rule
     public AppServerRule serverRule = new AppServerRule();
 
-    @Test
-    public void postTabCameraCardOpensTheCameraScreen() {
+    /** The camera screen that the Post tab's camera card opens, with the camera permission granted. */
+    private CameraActivity cameraFromThePostTab() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ClickDebounce.reset();
         CommonUtils.lastClickTime = 0;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -61,12 +61,46 @@ public class CameraActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent started = shadowOf(main).getNextStartedActivity();
-        assertNotNull(started);
         assertEquals(CameraActivity.class.getName(), started.getComponent().getClassName());
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, started).setup().get();
-        assertNotNull(camera.findViewById(R.id.camera_container));
         shadowOf(Looper.getMainLooper()).idle();
+        return camera;
+    }
+
+    /** The editor that the camera screen opens once the shoot is prepared on its worker thread. */
+    private Intent editorStartedBy(CameraActivity camera) throws InterruptedException {
+        Intent editor = null;
+        for (int i = 0; i < 100 && editor == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            editor = shadowOf(camera).getNextStartedActivity();
+        }
+        return editor;
+    }
+
+    @Test
+    public void postTabCameraCardOpensTheCameraWithItsPreview() {
+        CameraActivity camera = cameraFromThePostTab();
         assertTrue(camera.cameraReady);
+        CameraSession session = camera.getSession();
+        assertTrue(session.getState().isCameraOpened());
+        assertTrue(session.isPreviewing());
+    }
+
+    @Test
+    public void aStoppedRecordingGoesOnThroughTheFinishButtonToTheEditor() throws InterruptedException {
+        CameraActivity camera = cameraFromThePostTab();
+        assertNull(camera.findViewById(R.id.finish_record_layout));
+        View recordButton = camera.findViewById(R.id.record_btn_layout);
+        recordButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        recordButton.performClick();
+        assertNull(shadowOf(camera).getNextStartedActivity());
+
+        camera.findViewById(R.id.finish_record_btn).performClick();
+        Intent editor = editorStartedBy(camera);
+        assertEquals(EditorActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals(1, editor.getStringArrayExtra("VIDEOS").length);
     }
 
     @Test
@@ -132,8 +166,6 @@ public class CameraActivityTest {
 
     @Test
     public void recordPageOpensTheCameraAndItsRecordButtonStartsAndStopsARecording() {
-        // The camera SDK's native libraries, which the preview surface loads, are not on this machine.
-        SoLoader.setLoader(name -> { });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -152,7 +184,6 @@ public class CameraActivityTest {
 
     @Test
     public void recordPagesPresentersAreAttachedToTheOpenedCameraWhichRecordsTheLaunchsTask() {
-        SoLoader.setLoader(name -> { });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Intent launch = new Intent().putExtra("photo_task_id", "task-7");
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, launch).setup().get();
@@ -175,7 +206,6 @@ public class CameraActivityTest {
     @Test
     public void recordingStopsAtThePagesLongestRecordingAndOpensTheEditorWithIt()
             throws InterruptedException {
-        SoLoader.setLoader(name -> { });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Intent launch = new Intent().putExtra("location", new Location());
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, launch).setup().get();
@@ -195,13 +225,7 @@ public class CameraActivityTest {
         assertFalse(camera.findViewById(R.id.record_btn_layout).isSelected());
         assertEquals("11.5s", time.getText().toString());
 
-        // The shoot is prepared for its preview on a worker thread; the editor opens after it.
-        Intent editor = null;
-        for (int i = 0; i < 100 && editor == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            editor = shadowOf(camera).getNextStartedActivity();
-        }
+        Intent editor = editorStartedBy(camera);
         assertEquals(EditorActivity.class.getName(), editor.getComponent().getClassName());
         String[] videos = editor.getStringArrayExtra("VIDEOS");
         assertEquals(1, videos.length);

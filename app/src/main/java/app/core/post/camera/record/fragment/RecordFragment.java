@@ -15,7 +15,8 @@
  * screen hands back to the page; its longest recording is that mode's. Once the screen's camera
  * opens, the page's presenters are attached to it, the page's camera controller; while a magic
  * face of its camera has locked the exposure, tapping the preview to focus is off. A recording that
- * reaches the page's longest recording finishes it: the shoot is prepared for its preview
+ * reaches the page's longest recording finishes it, as does a tap on the finish button, which shows
+ * once a stop leaves the page a recording (a restart hides it): the shoot is prepared for its preview
  * (PreviewPrepareController), which opens the editor with the session's recordings through the
  * record session (RecordPluginImpl.getRecordSession). The page keeps the bubble queue that its
  * presenters ask for (getBubbleManager); a launch that carries a camera dialog
@@ -43,6 +44,7 @@ import androidx.annotation.Nullable;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.camera.record.widget.AnimCameraView;
+import com.velbeno.gifshow.widget.ViewStubInflater2;
 
 import app.camera.banner.CameraBannerFragment;
 import app.camera.benefitguide.BenefitGuideController;
@@ -105,6 +107,8 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
     public RecordSideBarController sideBarController;
     /** The camera the page records with, once the screen's camera session has opened it. */
     @Nullable public AbstractCameraController cameraController;
+    /** The finish button's stub (finish_record_layout_stub), shown once the page has a recording. */
+    public ViewStubInflater2 finishRecordStub;
     /** The options that the page opens its camera with (createCameraPageConfig). */
     public CameraPageConfig cameraPageConfig = new CameraPageConfig();
 
@@ -209,6 +213,8 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         View view = inflater.inflate(R.layout.fragment_record, container, false);
         recordButton = view.findViewById(R.id.record_btn_layout);
         recordButton.setOnClickListener(v -> onRecordButtonClick());
+        finishRecordStub = new ViewStubInflater2(R.id.finish_record_layout_stub, R.id.finish_record_layout);
+        finishRecordStub.setParentView(view);
         return view;
     }
 
@@ -314,6 +320,10 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
     /** The quit sheet's restart: what was recorded is dropped and the page starts again. */
     public void onRestart() {
         recordedDuration = 0;
+        View finishLayout = finishRecordStub != null ? finishRecordStub.inflatedView : null;
+        if (finishLayout != null) {
+            finishLayout.setVisibility(View.GONE);
+        }
         CameraSession session = getSession();
         if (session != null) {
             session.recordedFiles.clear();
@@ -353,7 +363,37 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
             if (recordedDuration >= getRecordDuration()) {
                 setRecordFinished(true);
                 onRecordFinish();
+            } else {
+                showFinishButton();
             }
+        }
+    }
+
+    /** The finish button shows once the page has a recording; a tap on it or its layout finishes. */
+    public void showFinishButton() {
+        View finishLayout = finishRecordStub != null ? finishRecordStub.init() : null;
+        if (finishLayout != null) {
+            finishLayout.setVisibility(View.VISIBLE);
+            finishLayout.setOnClickListener(v -> finishRecording());
+            finishLayout.findViewById(R.id.finish_record_btn).setOnClickListener(v -> finishRecording());
+        }
+    }
+
+    /**
+     * The page's finish step: a running recording stops, and what was recorded goes on to the
+     * preview and the editor (onRecordFinish), unless the stop reached the longest recording,
+     * which finished it already.
+     */
+    public void finishRecording() {
+        if (isRecording()) {
+            stopRecord();
+            if (recordedDuration >= getRecordDuration()) {
+                return;
+            }
+        }
+        if (hasRecorded()) {
+            setRecordFinished(true);
+            onRecordFinish();
         }
     }
 
