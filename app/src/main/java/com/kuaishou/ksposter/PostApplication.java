@@ -17,6 +17,7 @@ import com.kuaishou.ksposter.init.KsPosterAppLifecycle;
 import com.kwai.framework.imagebase.ImageManagerInitModule;
 import com.kwai.framework.initmodule.ActivityContextInitModule;
 import com.kwai.framework.initmodule.ResourceManagerInitModule;
+import com.kwai.framework.network.degrade.DegradeInitModule;
 import com.kwai.framework.preference.PreferenceInitModule;
 import com.kwai.framework.ui.debugtools.locate.LocateCodeInitModule;
 import com.kwai.framework.ui.debugtools.touchtrack.TouchTrackInitModule;
@@ -67,13 +68,13 @@ public class PostApplication extends Application {
         // image loading, following the activities from the first one on, the ad cold start, the
         // web container, the event log, messaging, the album component, in a debuggable build
         // touch tracking, the view server's windows, the resource downloads' CDN reports and the
-        // switch config.
+        // switch config, the network degrade service's URL strategies.
         // The init manager runs them in priority order.
         new InitManagerImpl().start(this, Arrays.asList(new ImageManagerInitModule(),
                 new ActivityContextInitModule(), new AdColdStartInitModule(), new YodaInitModule(), new AzerothInitModule(),
                 new CalvaLorInitModule(), new AlbumInitModule(), new TouchTrackInitModule(),
                 new ViewServerInitModule(), new ResourceManagerInitModule(), new SwitchConfigInitModule(), new PopupConfigInitModule(),
-                new LocateCodeInitModule(), new PostOperationInitModule()));
+                new LocateCodeInitModule(), new PostOperationInitModule(), new DegradeInitModule()));
     }
 
     @Override

@@ -64,6 +64,8 @@ public final class ServiceLocator {
         // The relay forward (RelayApi): a relay app's back link filed with the server.
         SINGLETON_FACTORIES.put(1082421370, () -> app.network.RetrofitFactory.create(((app.calvelio.CalveLioDependencies) get(-1961311520))
                 .createService(app.api.ApiConfig.API, emotion.ui.Schedulers.NETWORK), app.editor.relay.RelayApi.class));
+        // The WeChat sign-in's code exchange (WechatAuthService), the IOC map's DataFactory.
+        SINGLETON_FACTORIES.put(-490289556, () -> new app.base.lib.data.DataFactory().newInstance());
         SINGLETON_FACTORIES.put(-404437045, app.perf.PhoneLevelUtils::new);
         SINGLETON_FACTORIES.put(-1491693047, () -> new com.app.main.photo.PhotoInfoServiceFactory().newInstance());
         SINGLETON_FACTORIES.put(999921421, () -> new h.u.r.b.h.api.RewardApiFactory().newInstance());

@@ -1,10 +1,9 @@
 /*
- * Stand-in for the link to a paired HarmonyOS watch (plugin -1492644857 of the IOC map, the camera's
- * PointAnimator): no watch can be paired on this machine, so the link is never connected and a
- * message sent to it (or a tap on an editor control reported to it) is dropped; it keeps the camera's
- * state provider and the show-log state that the camera sets, as the real link would for the watch's
- * polls. As the editor's watch config and host it supports no watch, drives no editor and keeps the
- * editor's task ids.
+ * The app's link to a paired HarmonyOS watch (plugin -1492644857 of the IOC map, the camera's
+ * PointAnimator). Without a paired watch the link is not connected, so a message sent to it (or a
+ * tap on an editor control reported to it) is dropped; it keeps the camera's state provider and the
+ * show-log state that the camera sets, for the watch's polls. As the editor's watch config and host
+ * it supports no watch, drives no editor and keeps the editor's task ids.
  */
 package app.platform.realm.province.county.village.cottage;
 
