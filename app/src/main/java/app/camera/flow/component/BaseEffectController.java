@@ -65,7 +65,10 @@ public abstract class BaseEffectController implements CameraComponent {
     public CameraSession effectManager;
     /** The camera controller handed to onControllerAttached. */
     public AbstractCameraController camera;
-    /** The camera's effect controller, from the camera controller once it is attached. */
+    /**
+     * The camera's effect controller: the page's camera session's from onCreate (it runs before the
+     * camera opens, and a page may go before it does), the camera controller's once it is attached.
+     */
     @Nullable
     public EffectRenderController effectController;
     /** The page's magic face effects, where the page provides them. */
@@ -95,6 +98,7 @@ public abstract class BaseEffectController implements CameraComponent {
         }
         if (activity instanceof CameraSessionProvider) {
             effectManager = ((CameraSessionProvider) activity).getSession();
+            effectController = effectManager.getEffectController();
         }
         onCreate(activity != null ? activity.getIntent() : null);
     }

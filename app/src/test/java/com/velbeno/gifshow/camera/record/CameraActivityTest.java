@@ -40,6 +40,7 @@ import app.camera.banner2.RecordConfig;
 import app.camera.flow.RecordPluginImpl;
 import app.camera.flow.component.BaseEffectController;
 import app.core.post.camera.record.fragment.RecordFragment;
+import app.prettify.PrettifyPanelFragment;
 import app.core.post.camerasdk.CameraSession;
 import app.res.strings11.service.ServiceLocator;
 
@@ -85,6 +86,21 @@ public class CameraActivityTest {
         CameraSession session = camera.getSession();
         assertTrue(session.getState().isCameraOpened());
         assertTrue(session.isPreviewing());
+    }
+
+    @Test
+    public void theRecordPagesPrettifyButtonOpensThePrettifyPanelWithItsTabs() {
+        CameraActivity camera = cameraFromThePostTab();
+        View button = camera.findViewById(R.id.button_switch_prettify);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        PrettifyPanelFragment panel = (PrettifyPanelFragment) ((RecordFragment) camera.getCameraFragment())
+                .getChildFragmentManager().findFragmentByTag("Prettify");
+        assertTrue(panel.options.getPanelConfig().getTabs().contains(3));
+        assertTrue(panel.options.getPanelConfig().getTabs().contains(2));
+        assertEquals("record", panel.options.getPanelConfig().pageKey);
     }
 
     @Test

@@ -26,7 +26,9 @@
  * (RecordSideBarController) lists the side bar items that the record plugin
  * declares and the page's components offer; once the page's view is made, its presenters bind it
  * (onBindView) and hear whether the camera permission is granted (onPermissionResult). The benefit
- * guide (BenefitGuideController) shows the launch's benefit task as a bubble. A launch that brings a
+ * guide (BenefitGuideController) shows the launch's benefit task as a bubble. The prettify button
+ * (PrettifyController, over the page's BeautyComponents) opens the prettify panel with the tabs of
+ * the children it supports. A launch that brings a
  * magic face adds the magic face download component, whose bar downloads and applies it.
  */
 package app.core.post.camera.record.fragment;
@@ -79,6 +81,7 @@ import app.preview.prepare.PreviewBuilder;
 import app.post.route.PermissionUtils2;
 import app.post.route.RouteIntentUtils;
 import app.preview.prepare.PreviewPrepareController;
+import app.prettify.PrettifyController;
 import app.res.strings11.ThreadUtils;
 import app.resources.CameraPageConfig;
 import app.resources.AbstractCameraController;
@@ -86,6 +89,7 @@ import app.resources.shoot.ShootParams;
 import app.res.strings11.IntentUtils;
 import app.view.translation.RecordUtil;
 import editor.callback.PanelHost;
+import h.Q.e.jb.beauty.controller.BeautyComponents;
 
 import io.reactivex.disposables.Disposable;
 import media.effect.callback.ElreRixListener;
@@ -109,6 +113,8 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
     @Nullable public AbstractCameraController cameraController;
     /** The finish button's stub (finish_record_layout_stub), shown once the page has a recording. */
     public ViewStubInflater2 finishRecordStub;
+    /** The page's beauty effect bus and its components, which the prettify panel's children share. */
+    public final BeautyComponents beautyComponents = new BeautyComponents();
     /** The options that the page opens its camera with (createCameraPageConfig). */
     public CameraPageConfig cameraPageConfig = new CameraPageConfig();
 
@@ -131,6 +137,7 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         callerContext.provide(Activity.class, this::getActivity);
         callerContext.provide(app.page.dialog.CameraComponent.class, () -> this);
         callerContext.provide(RecordCallbacks.class, () -> this);
+        callerContext.provide(BeautyComponents.class, () -> beautyComponents);
         callerContext.provide(ElreRixListener.class,
                 () -> getSession() != null ? getSession().effectController.magicEffect : null);
         Activity activity = getActivity();
@@ -159,7 +166,7 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
 
     /**
      * The page's presenters, made once as it is created: the record page's progress, quit, screen,
-     * record mode, time mode, exposure lock, preview, side bar, breakpoint and benefit guide ones,
+     * record mode, time mode, exposure lock, preview, side bar, breakpoint, benefit guide and prettify ones,
      * and the camera dialog's, banner's and magic face download's when the launch brings them.
      */
     public List<CameraComponent> createComponents() {
@@ -176,6 +183,7 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         components.add(sideBarController);
         components.add(new BreakpointFragment(CameraShootType.VIDEO, callerContext));
         components.add(new BenefitGuideController(CameraShootType.VIDEO, callerContext));
+        components.add(new PrettifyController(CameraShootType.VIDEO, callerContext));
         BaseEffectController cameraDialog = CameraDialogController.Companion.create(CameraShootType.VIDEO,
                 callerContext, activity != null ? activity.getIntent() : null);
         if (cameraDialog != null) {
@@ -190,9 +198,10 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         return components;
     }
 
-    /** The screen's camera session has opened the page's camera. */
+    /** The screen's camera session has opened the page's camera: the beauty effect bus runs. */
     public void initCamera() {
         cameraController = getSession();
+        beautyComponents.activate();
     }
 
     /** The options that the page's camera opens with: the camera's defaults. */
