@@ -29,7 +29,8 @@
  * guide (BenefitGuideController) shows the launch's benefit task as a bubble. The prettify button
  * (PrettifyController, over the page's BeautyComponents) opens the prettify panel with the tabs of
  * the children it supports. A launch that brings a
- * magic face adds the magic face download component, whose bar downloads and applies it.
+ * magic face adds the magic face download component, which the record modules' magic module makes
+ * (MagicBizModule.createFragment), whose bar downloads and applies it.
  */
 package app.core.post.camera.record.fragment;
 
@@ -53,6 +54,7 @@ import app.camera.benefitguide.BenefitGuideController;
 import app.camera.banner2.CameraShootType;
 import app.camera.exposurelock.AutoExposureLockController;
 import app.camera.flow.CameraSessionProvider;
+import app.camera.flow.RecordPModuleRegistry;
 import app.camera.flow.component.BaseEffectController;
 import app.camera.flow.component.BaseFragment;
 import app.camera.flow.component.BaseRecordPresenter;
@@ -62,7 +64,6 @@ import app.camera.flow.component.RecordCallbacks;
 import app.camera.flow.component.RecordStateCallbacks;
 import app.camera.flow.controller.progress.ProgressController;
 import app.camera.flow.dialog.CameraDialogController;
-import app.camera.flow.magic.download.MagicDownloadComponent;
 import app.camera.flow.controller.quit.ConfirmQuitController;
 import app.camera.flow.controller.quit.ExitNoop;
 import app.camera.screenstate.ScreenOffOnController;
@@ -193,7 +194,13 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
             components.add(new CameraBannerFragment(CameraShootType.VIDEO, callerContext));
         }
         if (activity != null && RouteIntentUtils.hasDefaultEvdeLia(activity.getIntent())) {
-            components.add(new MagicDownloadComponent(CameraShootType.VIDEO, callerContext));
+            RecordPModuleRegistry.getInstance().forModule(RecordPModuleRegistry.MAGIC_EMOJI, module -> {
+                CameraComponent magicDownload = module.createFragment(this,
+                        RecordPModuleRegistry.BizType.BIZ_MAGIC_FACE_DOWNLOAD);
+                if (magicDownload != null) {
+                    components.add(magicDownload);
+                }
+            });
         }
         return components;
     }
