@@ -2,14 +2,15 @@
  * The editor model registry's text factory (the TEXT tab's "Text" key): while the editor page is
  * bound, its EditorHost holds the page (the activity, then the page's fragment and preview view
  * model) and the text editor's lifecycle handler hears the page's events (among them the preview
- * view model's letting go, when the page's view goes). The text tab's panel is
- * in no file of the program, so the factory makes no model.
+ * view model's letting go, when the page's view goes). The text tab's panel is the text editor
+ * (TextEditorPresenter) over a container of its text elements in the bound screen.
  */
 package app.editor.text;
 
 import androidx.annotation.NonNull;
 
 import com.velbeno.gifshow.v3.EditorActivity;
+import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView;
 
 import app.cover.edit.BasePanel;
 import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
@@ -22,7 +23,7 @@ public class TextEditorFactory extends EditorModelRegistry.ModelFactory<BasePane
 
     @Override
     public BasePanel createModel() {
-        return null;
+        return new TextEditorPresenter(new EditDecorationContainerView<>(activity));
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class AnimRes {
     public static final int fade_in = 2130772035;
     public static final int no_anim = 2130772069;
     public static final int scale_down = 2130772087;
-    public static final int slide_in_from_bottom = 2130772094;
+    public static final int slide_in_from_bottom = com.kwai.video.nortevia.R.anim.slide_in_from_bottom;
     public static final int slide_in_from_left = 2130772095;
     public static final int slide_in_from_right = 2130772098;
-    public static final int slide_out_to_bottom = 2130772102;
+    public static final int slide_out_to_bottom = com.kwai.video.nortevia.R.anim.slide_out_to_bottom;
     public static final int slide_out_to_right = 2130772106;
     public static final int slide_out_to_top = 2130772109;
 

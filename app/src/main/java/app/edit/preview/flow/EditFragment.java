@@ -8,6 +8,9 @@
  * While a post session is current, the page hears its events and saves its work's draft on each
  * one that comes while the editor is the session's top screen. Its save-local button puts the work
  * into the album; its next button runs the next step's tasks and goes on with the share params.
+ * It is the editor host of its panels' pages (EditorHost, as the effect page asks its panel's
+ * session): its player view, project and timeline state; its panel source is the picture model
+ * over its work, and the tracks are none.
  */
 package app.edit.preview.flow;
 
@@ -60,6 +63,14 @@ import share.dialog.ShareDialogHost;
 import share.dialog.album.AlbumTransformer;
 import app.res.strings4.ViewIds;
 import app.cover.edit.EditPageHost;
+import app.cover.edit.EditorHost;
+import app.edit.pictures.viewmodel.EditPicturesViewModel;
+import app.edit.pictures.viewmodel.PreviewViewModelFactory;
+import app.editor.log.EventLogUtils.BatchLogger;
+import app.editor.timeline.DraftViewModelFactory;
+import app.post.feature.widget.timeline.model.EditorPlayInfo;
+import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
+import androidx.annotation.NonNull;
 import app.cover.edit.EditorCallbacks;
 import app.editor.timeline.DraftVideoChecks;
 import app.editor.timeline.EditActionListener;
@@ -90,7 +101,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class EditFragment extends TaggedEditFragment {
+public class EditFragment extends TaggedEditFragment implements EditorHost {
     public WorkspaceDraft workspace;
     public EditSessionState editorContext;
     public EditPreviewPrepareTaskManager preparedTaskManager;
@@ -551,5 +562,73 @@ public class EditFragment extends TaggedEditFragment {
     /** The edit bar under the preview shows or hides with the panel. */
     public static void updateBottomViews(EditFragment fragment) {
         fragment.editBarAnimPublisher.onNext(!fragment.panelShowing);
+    }
+
+    @Override
+    public BatchLogger findPageByPayload(EditPageHost.PageType pageType) {
+        return pageHost == null ? null : pageHost.createPresenter(pageType);
+    }
+
+    @Override
+    public EditorPlayInfo getBgmTrack() {
+        return null;
+    }
+
+    @Nullable
+    @Override
+    public EditorSdk2.VideoEditorProject getEditorProject() {
+        return editorContext.project;
+    }
+
+    @NonNull
+    @Override
+    public EditPicturesViewModel getPanelSource() {
+        return ViewModelProviders.of(this, new PreviewViewModelFactory(workspace, new ArrayList<>(), new ArrayList<>(),
+                BehaviorSubject.create(), editorContext)).get(EditPicturesViewModel.class);
+    }
+
+    @Nullable
+    @Override
+    public EditorPlayInfo getOriginalTrack() {
+        return null;
+    }
+
+    @Nullable
+    @Override
+    public VideoSDKPlayerView getPlayerView() {
+        return playerView;
+    }
+
+    @NonNull
+    @Override
+    public EditorPreviewViewModel getTimelineState() {
+        EditorPreviewViewModel model = ViewModelProviders.of(this, new DraftViewModelFactory()).get(EditorPreviewViewModel.class);
+        model.workspaceDraft = workspace;
+        return model;
+    }
+
+    @Override
+    public void pausePlayback() {
+        setPlaying(false);
+    }
+
+    @Override
+    public void release() {
+    }
+
+    @Override
+    public void setPlaying(boolean isPlaying) {
+        if (playerView != null) {
+            if (isPlaying) {
+                playerView.play();
+            } else {
+                playerView.pause();
+            }
+        }
+    }
+
+    @Override
+    public EditorSdk2.VideoEditorProject getProject() {
+        return editorContext.project;
     }
 }

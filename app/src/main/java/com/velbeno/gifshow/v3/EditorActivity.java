@@ -123,6 +123,9 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
             // pages subscribe to its results (an init failure is only logged).
             PostSession.getCurrent().getEditor().init().subscribe(ok -> {
             }, error -> ErrorLogger.logError("EditorActivity", "init", error));
+            // It is handed the intent before the page takes the session's works: a recording's
+            // videos become its work's assets (EditConstructor), as the logged start hands it on.
+            PostSession.getCurrent().getEditor().handleIntent(getIntent());
         }
         if (savedInstanceState == null) {
             List<WorkspaceDraft> drafts = getWorkDrafts();

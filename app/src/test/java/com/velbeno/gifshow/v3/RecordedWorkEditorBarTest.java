@@ -1,0 +1,80 @@
+package com.velbeno.gifshow.v3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kwai.feature.post.api.core.plugin.EditPlugin;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.cover.edit.BasePanel;
+import app.edit.bottombar.action.EditBottomPanel;
+import app.edit.preview.flow.EditFragment;
+import app.editor.timeline.EditTabType;
+import app.effect.bus.post.PostSession;
+import app.post.edit.editor.item.PanelItem;
+import app.res.strings11.service.ServiceLocator;
+import app.res.strings4.ViewIds;
+
+/** The editor as the camera's finished recording opens it: each item of the video page's bar opens its panel. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordedWorkEditorBarTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @After
+    public void tearDown() {
+        PostSession.sCurrent = null;
+    }
+
+    @Test
+    public void eachBarItemOfTheRecordedWorksPageOpensItsPanel() throws Exception {
+        // What the record page hands on: its post session, and the editor plugin's intent with the recorded videos.
+        new PostSession().makeCurrent();
+        File clip = folder.newFile("recorded.mp4");
+        Intent intent = ((EditPlugin) ServiceLocator.get(349632102)).getEditIntent(RuntimeEnvironment.getApplication())
+                .putExtra("VIDEOS", new String[] {clip.getAbsolutePath()});
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
+        EditFragment page = (EditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+        assertEquals(1, page.workspace.getAssetDraft().getItems().size());
+
+        EditBottomPanel bar = (EditBottomPanel) page.getVideoViewBinder().getEditorPanel();
+        RecyclerView list = page.getView().findViewById(ViewIds.action_recycler_view);
+        List<EditTabType> tabs = new ArrayList<>();
+        for (PanelItem item : bar.adapter.getItems()) {
+            tabs.add(item.getMarker());
+        }
+        assertEquals(Arrays.asList(EditTabType.MUSIC_V2, EditTabType.COVER_VIDEO, EditTabType.TEXT, EditTabType.EFFECT_V2), tabs);
+        for (EditTabType tab : tabs) {
+            // A second and more after the last tap (the bar ignores quicker ones).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+            list.findViewHolderForAdapterPosition(tabs.indexOf(tab)).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            BasePanel panel = page.draftChecks.findPanel(tab);
+            assertTrue(tab.name(), panel.isShowing());
+            assertTrue(tab.name(), panel.fragment == null || panel.fragment.isAdded() && !panel.fragment.isHidden());
+            panel.hide(false);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
