@@ -40,6 +40,8 @@ import app.common.api.post.core.launch.params.PostParamsHelper;
 import app.common.listener.ListenerList;
 import app.common.presenter.BasePresenter2;
 import app.core.edit.editor.constructor.EditConstructor;
+import app.edit.EditRegistry;
+import app.post.PointAnimator;
 import app.cover.edit.EditSessionState;
 import app.draft.workspace.WorkspaceDraft;
 import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
@@ -107,6 +109,10 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = ViewModelProviders.of(this).get(EditorActivityViewModel.class);
+        if (EditRegistry.getEditCallbacks() == null) {
+            // The host gave the editor no callbacks: its default ones, as the encode config request installs them.
+            EditRegistry.setEditCallbacks(new PointAnimator());
+        }
         PostParams params = PostParamsHelper.getParams(getIntent());
         modelRegistry.prepareModels(params != null ? params.mediaPath : null);
         modelRegistry.forEachModel(factory -> factory.bindActivity(this));

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kwai.feature.post.api.core.plugin.EditPlugin;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -26,7 +27,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import android.graphics.Bitmap;
+import com.velbeno.gifshow.models.QMedia;
+import java.io.FileOutputStream;
 import app.cover.edit.BasePanel;
+import app.edit.EditRegistry;
+import app.edit.preview.flow.PhotosEditFragment;
 import app.edit.bottombar.action.EditBottomPanel;
 import app.edit.preview.flow.EditFragment;
 import app.editor.timeline.EditTabType;
@@ -35,11 +41,20 @@ import app.post.edit.editor.item.PanelItem;
 import app.res.strings11.service.ServiceLocator;
 import app.res.strings4.ViewIds;
 
-/** The editor as the camera's finished recording opens it: each item of the video page's bar opens its panel. */
+/**
+ * The editor as the program opens it, with no host callbacks installed: the camera's finished recording (each item of
+ * the video page's bar opens its panel) and the album's picked pictures (the photos page).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RecordedWorkEditorBarTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+
+    @Before
+    public void setUp() {
+        // As the program starts: no host has given the editor its callbacks.
+        EditRegistry.setEditCallbacks(null);
+    }
 
     @After
     public void tearDown() {
@@ -76,5 +91,21 @@ public class RecordedWorkEditorBarTest {
             panel.hide(false);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    @Test
+    public void theAlbumsPickedPicturesOpenOnThePhotosPage() throws Exception {
+        new PostSession().makeCurrent();
+        File picture = folder.newFile("a.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class)
+                .putExtra("album_data_list", new ArrayList<>(Arrays.asList(new QMedia(0, picture.getAbsolutePath(), 0, 0, QMedia.IMAGE))));
+
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
+
+        PhotosEditFragment page = (PhotosEditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+        assertEquals(1, page.workspace.getAssetDraft().getItems().size());
     }
 }
