@@ -40,7 +40,7 @@ import lib.webview.contract.PageContract;
 import lib.webview.params.CallbackResult;
 import lib.webview.params.DialogParams;
 import lib.webview.params.LoadingParams;
-import lib.webview.params.ToastParams;
+import app.yoda.params.ToastParams;
 import popup.preset.BottomDialog;
 import lib.widget.dialog.DialogButtonListener;
 import popup.preset.DialogPresets;

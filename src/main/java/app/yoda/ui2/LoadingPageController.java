@@ -33,7 +33,7 @@ import app.lib.yoda.contract.PageContract;
 import app.lib.yoda.params.CallbackResult;
 import app.lib.yoda.params.DialogParams;
 import app.lib.yoda.params.LoadingParams;
-import app.lib.yoda.params.ToastParams;
+import app.yoda.params.ToastParams;
 import app.res.strings11.Logger2;
 
 public class LoadingPageController implements PageContract {

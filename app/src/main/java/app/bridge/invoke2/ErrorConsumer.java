@@ -7,12 +7,11 @@ package app.bridge.invoke2;
 import app.yoda.bridge.JsBridgeHandler;
 import yoda.log.YodaLogger;
 import app.web.bridge.yoda.view.WebViewSession;
-import app.net.util.BooleanParser;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Consumer executed when a JS bridge method fails. Logs the error and, if the handler needs a callback
+ * Consumer executed when a JS bridge method fails. Logs the error and, unless its handler needs no callback
  * ({@link JsBridgeHandler#needCallback()}), sends a failure result back to the web view.
  */
 public final class ErrorConsumer<T> implements Consumer<Throwable> {
@@ -28,9 +27,9 @@ public final class ErrorConsumer<T> implements Consumer<Throwable> {
         // page gets no reply.
         YodaLogger.INSTANCE.error((JsBridgeHandler)this.handlerRef.element  + " " + this.context.callbackId + " execute error", it);
         JsBridgeHandler element = (JsBridgeHandler)this.handlerRef.element ;
-        // Same rule as the success path: BooleanParser.isTrue gets the handler's needCallback, or
-        // null when no handler was stored, for example after a 125004 lookup failure.
-        if (BooleanParser.isTrue(element  != null ? Boolean.valueOf(element.needCallback()) : null)) {
+        // A call with no handler (refused, 125013, or none registered, 125004) is answered with
+        // its error too; a handler's call only when the handler needs a callback.
+        if (element == null || element.needCallback()) {
             // The view may still be null if resolution failed on a missing web view; it is passed
             // to sendCallback as it is.
             WebViewSession webView = (WebViewSession)this.webViewRef.element;

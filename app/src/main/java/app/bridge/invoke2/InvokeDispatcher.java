@@ -4,7 +4,7 @@
  * on. The call's steps find the command's handler (none without the web view, 125002; refused by
  * the bridge's permission rule, 125013; none registered, 125004), run it and answer the page on
  * the main thread: a result through the function its callback id names, an error through
- * __yodaBridgeCallback__, once a call, and only when the handler needs a callback. Each step logs
+ * __yodaBridgeCallback__, once a call, unless its handler needs no callback. Each step logs
  * through the container's log front.
  */
 package app.bridge.invoke2;

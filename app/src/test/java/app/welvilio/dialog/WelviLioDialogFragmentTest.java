@@ -9,14 +9,14 @@ import android.os.Looper;
 import com.kwai.framework.model.user.User;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
-import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.common.ui.webview.page.fragment.YodaFragment;
-import app.framework.core.web.event.EmitParameter;
+import app.bridge.invoke2.InvokeDispatcher;
 import app.res.strings23.WelviLioEntrance;
 import app.res.strings23.WelviLioHelper;
 import app.res.strings23.WelviLioParams;
@@ -25,7 +25,7 @@ import app.res.strings23.WelviLioParams;
 public class WelviLioDialogFragmentTest {
 
     @Test
-    public void aLiveEntranceOpensTheHalfPageDialogThatThePageCloses() {
+    public void aLiveEntranceOpensTheHalfPageDialogThatThePageCloses() throws Exception {
         GifshowActivity activity = Robolectric.buildActivity(GifshowActivity.class).setup().get();
         WelviLioParams params = new WelviLioParams().setActivity(activity)
                 .setAuthorUser(new User("42", "author", null, null, null))
@@ -39,7 +39,11 @@ public class WelviLioDialogFragmentTest {
         assertTrue(url, url.contains("userID=42&source=" + WelviLioEntrance.LIVE.getType() + "&layoutType=4"));
         assertTrue(dialog.getDialog().isShowing());
 
-        EventBus.getDefault().post(new EmitParameter("fans_group", "{\"dimension\":\"close_fans_group\"}"));
+        // The page's event reaches the app through the page's bridge.
+        InvokeDispatcher bridge = (InvokeDispatcher) shadowOf(((YodaFragment) dialog.childFragment).getWebView())
+                .getJavascriptInterface("__yodaBridge__");
+        bridge.invoke("event", "dispatchGlobalEvent", new JSONObject().put("type", "fans_group")
+                .put("data", "{\"dimension\":\"close_fans_group\"}").toString(), "cb1");
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("WelviLio"));
     }

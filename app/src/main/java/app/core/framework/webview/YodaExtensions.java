@@ -1,8 +1,9 @@
 /*
  * The app's extensions of the web container, installed once at its start, before its JavaScript
  * bridge is switched on: the app's cookies for the pages of the trusted hosts, and the page
- * handlers the bridge hands pages' calls to (the top bar style, ui.setTopBarStyle, and the back
- * key's behaviour, webview.setPhysicalBackButton).
+ * handlers the bridge hands pages' calls to (the top bar style, ui.setTopBarStyle, a toast,
+ * ui.showToast, the back key's behaviour, webview.setPhysicalBackButton, and a page's event for
+ * the app's screens, event.dispatchGlobalEvent, as the script bridge's event module names it).
  */
 package app.core.framework.webview;
 
@@ -15,6 +16,8 @@ import app.core.framework.webview.config.YodaConfigs;
 import app.web.bridge.yoda.config.BridgeConfig;
 import app.yoda.bridge.JsBridgeHandler;
 import app.yoda.bridge.handler.CallbackBridgeHandler;
+import app.yoda.bridge.handler.GlobalEventHandler;
+import app.yoda.bridge.handler.ModelBridgeHandler;
 import app.yoda.bridge.handler.PhysicalBackHandler;
 import app.res.strings11.Logger2;
 import yoda.cookie2.CookieManager2;
@@ -35,8 +38,12 @@ public final class YodaExtensions {
         }
         initialized = true;
         Map<String, Map<String, JsBridgeHandler>> handlers = new HashMap<>();
-        handlers.put("ui", Collections.singletonMap("setTopBarStyle", new CallbackBridgeHandler()));
+        Map<String, JsBridgeHandler> ui = new HashMap<>();
+        ui.put("setTopBarStyle", new CallbackBridgeHandler());
+        ui.put("showToast", new ModelBridgeHandler());
+        handlers.put("ui", ui);
         handlers.put("webview", Collections.singletonMap("setPhysicalBackButton", new PhysicalBackHandler()));
+        handlers.put("event", Collections.singletonMap("dispatchGlobalEvent", new GlobalEventHandler()));
         YodaBridge.INSTANCE.init(new BridgeConfig(YodaLogger.logger, handlers));
         for (String host : YodaConfigs.TRUSTED_HOSTS) {
             try {

@@ -20,6 +20,7 @@ import app.bridge.invoke2.InvokeDispatcher;
 import app.hybrid.container.state.RunTimeState;
 import android.content.Context;
 import android.os.SystemClock;
+import android.util.AttributeSet;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
@@ -66,6 +67,16 @@ public class YodaBaseWebView extends WebView implements WebViewSession {
 
     public YodaBaseWebView(Context context, ContainerSession session) {
         super(context);
+        init(session);
+    }
+
+    /** A view that a layout names. */
+    public YodaBaseWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(new ContainerSession());
+    }
+
+    private void init(ContainerSession session) {
         setContainerSession(session);
         setWebViewClient(new WebViewClient());
         addJavascriptInterface(new InvokeDispatcher(this), "__yodaBridge__");

@@ -12,7 +12,7 @@ import android.webkit.WebResourceRequest;
 import com.kwai.component.welvilio.share.WelviLioShareActivity;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
-import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,13 +22,13 @@ import java.util.Collections;
 import java.util.Map;
 
 import app.common.ui.webview.page.fragment.YodaFragment;
-import app.framework.core.web.event.EmitParameter;
+import app.bridge.invoke2.InvokeDispatcher;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelviLioV2WebActivityTest {
 
     @Test
-    public void aPageLinkOpensTheGroupPageWhoseEmitsRouteOn() {
+    public void aPageLinkOpensTheGroupPageWhoseEmitsRouteOn() throws Exception {
         GifshowActivity host = Robolectric.buildActivity(GifshowActivity.class).setup().get();
         YodaFragment.AppLinkClient client = new YodaFragment.AppLinkClient();
         assertTrue(client.shouldOverrideUrlLoading(new android.webkit.WebView(host),
@@ -41,8 +41,11 @@ public class WelviLioV2WebActivityTest {
         assertTrue(url, url.contains("hyId=fans-group&userID=42&source=3"));
         assertTrue(url, url.endsWith("#/mission"));
 
-        EventBus.getDefault().post(new EmitParameter("fans_group",
-                "{\"dimension\":\"router_jump\",\"openUrlInfo\":{\"url\":\"kwai://welviLioShare?token=t\"}}"));
+        // The page's event reaches the app through the page's bridge.
+        InvokeDispatcher bridge = (InvokeDispatcher) shadowOf(((YodaFragment) page.getCurrentFragment()).getWebView())
+                .getJavascriptInterface("__yodaBridge__");
+        bridge.invoke("event", "dispatchGlobalEvent", new JSONObject().put("type", "fans_group").put("data",
+                "{\"dimension\":\"router_jump\",\"openUrlInfo\":{\"url\":\"kwai://welviLioShare?token=t\"}}").toString(), "cb1");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(WelviLioShareActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().resolveActivity(page.getPackageManager()).getClassName());

@@ -15,8 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: the discover tab of the main screen shows its web page. */
+import app.bridge.invoke2.InvokeDispatcher;
+
+/** Job 8: the discover tab of the main screen shows its web page, with the app's bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverFragmentTest {
     @Rule
@@ -30,5 +33,12 @@ public class DiscoverFragmentTest {
         DiscoverFragment discover = (DiscoverFragment) main.mFragments[4];
         assertTrue(discover.isVisible());
         assertEquals("https://www.demo-portal.example/", shadowOf(discover.mWebView).getLastLoadedUrl());
+
+        // The page runs with the app's bridge: its call is handled and answered.
+        InvokeDispatcher bridge = (InvokeDispatcher) shadowOf(discover.mWebView).getJavascriptInterface("__yodaBridge__");
+        bridge.invoke("ui", "showToast", "{\"text\":\"Hello\"}", "cb1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Hello", ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(discover.mWebView).getLastEvaluatedJavascript().contains("('cb1', {\"result\":1})"));
     }
 }

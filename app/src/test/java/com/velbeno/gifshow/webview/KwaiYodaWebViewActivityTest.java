@@ -1,0 +1,76 @@
+/*
+ * A page that the stand-in server serves, opened as the app opens web pages: each bridge call its
+ * script makes enters the app through the web view's __yodaBridge__ and is answered in the page
+ * under its callback id; a method the app does not handle gets the bridge's error answer.
+ */
+package com.velbeno.gifshow.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import com.kwai.video.nortevia.AppServerRule;
+import com.kwai.yoda.bridge.YodaBaseWebView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.bridge.invoke2.InvokeDispatcher;
+import app.common.ui.webview.page.fragment.YodaFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class KwaiYodaWebViewActivityTest {
+    private static final String ANSWER = "typeof __yodaBridgeCallback__ === 'function' && __yodaBridgeCallback__('%s', %s)";
+    private static final Pattern CALL = Pattern.compile("__yodaBridge__\\.invoke\\((.*)\\);");
+
+    @Rule
+    public AppServerRule rule = new AppServerRule();
+
+    @Test
+    public void aServedPageCallsTheBridgeAndGetsItsAnswers() throws Exception {
+        String url = rule.server.baseUrl() + "web/bridge.html";
+        KwaiYodaWebViewActivity page = Robolectric.buildActivity(KwaiYodaWebViewActivity.class,
+                KwaiYodaWebViewActivity.intentBuilder(RuntimeEnvironment.getApplication(), url).build()).setup().get();
+        YodaBaseWebView webView = ((YodaFragment) page.getCurrentFragment()).getWebView();
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+
+        // Robolectric's web view runs no script: the test makes the page's calls as its script does.
+        InvokeDispatcher bridge = (InvokeDispatcher) shadowOf(webView).getJavascriptInterface("__yodaBridge__");
+        List<String> answers = new ArrayList<>();
+        String html;
+        try (InputStream in = new URL(url).openStream()) {
+            html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        Matcher call = CALL.matcher(html);
+        while (call.find()) {
+            JsonArray args = JsonParser.parseString("[" + call.group(1) + "]").getAsJsonArray();
+            bridge.invoke(args.get(0).getAsString(), args.get(1).getAsString(), args.get(2).getAsString(), args.get(3).getAsString());
+            shadowOf(Looper.getMainLooper()).idle();
+            answers.add(shadowOf(webView).getLastEvaluatedJavascript());
+        }
+
+        assertEquals(3, answers.size());
+        assertEquals(String.format(ANSWER, "toast", "{\"result\":1}"), answers.get(0));
+        assertEquals("Welcome", ShadowToast.getTextOfLatestToast());
+        assertEquals(String.format(ANSWER, "back", "{\"result\":1}"), answers.get(1));
+        assertEquals("custom", webView.getRunTimeState().getPhysicalBackBehavior());
+        assertTrue(answers.get(2), answers.get(2).contains("__yodaBridgeCallback__('scan', {\"result\":125013,"));
+    }
+}
