@@ -15,6 +15,10 @@ public class ActivityHost {
     public ActivityHost(BaseBuilder builder) {
     }
 
+    /** For parameters filled field by field, with no builder. */
+    public ActivityHost() {
+    }
+
     /**
      * Base of the builders; {@link #self()} returns the concrete builder so that chained calls
      * keep its type.

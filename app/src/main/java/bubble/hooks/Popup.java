@@ -430,6 +430,21 @@ public class Popup {
             return self();
         }
 
+        /** The listener of the popup's actions (a button given by its which). */
+        public <T extends PopupBaseBuilder> T setOnClickListener(@NonNull PopupInterface.DialogActionListener listener) {
+            actionListeners.add(new AnimatorFactory.DialogActionListener() {
+                @Override
+                public void onAction(@NonNull Popup popup, int which) {
+                    listener.onAction(popup, which);
+                }
+            });
+            return self();
+        }
+
+        public <T extends PopupBaseBuilder> T setViewDelegate(@NonNull PopupInterface.ViewCreator viewCreator) {
+            return setViewCreator(viewCreator);
+        }
+
         public <T extends PopupBaseBuilder> T setDisplayType(@NonNull PopupInterface.ConflictType displayType) {
             return setConflictType(displayType);
         }

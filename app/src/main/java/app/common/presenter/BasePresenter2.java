@@ -207,6 +207,11 @@ public class BasePresenter2 {
         return bindings.getNamedInstance(name);
     }
 
+    /** An extra that the presenter was bound with by name. */
+    public Object getExtra(String name) {
+        return getTaggedObject(name);
+    }
+
     /**
      * The live binding of a name, read and written in what it was bound from; null when unbound.
      */

@@ -4,7 +4,10 @@
  */
 package app.editor.log;
 
+import android.app.Activity;
+
 import com.kuaishou.client.log.content.packages.nano.ClientContent;
+import com.kuaishou.client.log.content.packages.nano.ClientContentWrapper;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 
 public interface LogPage {
@@ -27,5 +30,34 @@ public interface LogPage {
      */
     default ClientEvent.ElementPackage getElementPackage() {
         return null;
+    }
+
+    default ClientContentWrapper.ContentWrapper getContentWrapper() {
+        return null;
+    }
+
+    /** The experiment tags of the entry that opened the page, and of the page itself. */
+    default ClientEvent.ExpTagTrans getEntryExpTagTrans() {
+        return null;
+    }
+
+    default ClientEvent.ExpTagTrans getExpTagTrans() {
+        return null;
+    }
+
+    default Activity getHostActivity() {
+        return null;
+    }
+
+    default String getLogExtraName() {
+        return null;
+    }
+
+    default String getScene() {
+        return null;
+    }
+
+    default int getSubPage() {
+        return 0;
     }
 }

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import app.editor.log.LogPage;
 import app.editor.log.PageEnterListener;
 import app.lifecycle.fragment.LifecycleFragment;
+import app.post.route.PageRefProvider;
 
 import com.kuaishou.client.log.content.packages.nano.ClientContent;
 
@@ -27,7 +28,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import recycler.click.ViewHost;
 
-public class CameraComponent extends LifecycleFragment implements LogPage, ViewHost, PageEnterListener {
+public class CameraComponent extends LifecycleFragment implements LogPage, ViewHost, PageEnterListener, PageRefProvider {
     public final Lazy<PageStateRepository> pageStateRepository = LazyKt.lazy(new PresenterFactory(this));
     public final Lazy<Observable<Boolean>> activeState = LazyKt.lazy(() -> new ActiveStateStream(pageStateRepository.getValue()).invoke());
     public final Lazy<Observable<Boolean>> activeChanges = LazyKt.lazy(() -> new ActiveStateStreamSkipFirst(pageStateRepository.getValue()).invoke());
@@ -125,5 +126,16 @@ public class CameraComponent extends LifecycleFragment implements LogPage, ViewH
     @Override
     public String getPage2() {
         return activityPage() != null ? activityPage().getPage2() : getClass().getSimpleName();
+    }
+
+    /** No page id of its own, as the page dialogs; a tab page overrides it. */
+    @Override
+    public int getPageId() {
+        return 0;
+    }
+
+    @Override
+    public int getFollowPageRef() {
+        return 0;
     }
 }

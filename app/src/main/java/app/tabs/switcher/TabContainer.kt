@@ -9,6 +9,7 @@ import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
+import app.tab2.AtomicTab
 import app.tab2.ContainerTab
 import app.tab2.Observer
 import app.tab2.TabId
@@ -22,6 +23,7 @@ interface TabContainer {
     val settings: ContainerTab
     val scrollProgress: Float
     val currentFragment: Fragment?
+    val atomicTab: AtomicTab?
 
     fun setPageMargin(marginPixels: Int)
 

@@ -29,7 +29,7 @@ public final class MismatchErrorConsumer<T> implements Consumer<Throwable> {
     // The screen is started before the error is logged, so a failure while logging cannot stop the
     // screen from opening.
     MismatchHintsActivity.Companion.start(this.context, this.platformType, MapsKt.emptyMap());
-    LoggerHolder.getLogger().error("error when gotoMismatchHints", throwable);
+    LoggerHolder.getLogger().e("error when gotoMismatchHints", throwable);
   }
 
   public MismatchErrorConsumer(Context context, KdsFramework platformType) {

@@ -14,10 +14,19 @@ public class Span {
     public final String name;
     public final long startTime = SystemClock.elapsedRealtime();
     public volatile long stopTime;
+    public volatile boolean errorOccurred;
     public final Map<String, String> tags = new ConcurrentHashMap<>();
 
     public Span(String name) {
         this.name = name;
+    }
+
+    public Span(long segmentPointer) {
+        this("");
+    }
+
+    public void setErrorOccurred() {
+        errorOccurred = true;
     }
 
     public void addTag(String key, String value) {

@@ -77,7 +77,7 @@ class MusicRankFragment : TabLayoutFragment() {
      * Comes from the current page. It is null when the current fragment is not a
      * MusicRankTabFragment.
      */
-    fun getContentWrapper(): ClientContentWrapper.ContentWrapper? {
+    override fun getContentWrapper(): ClientContentWrapper.ContentWrapper? {
         val tab = findParentRankPage()
         return tab?.buildContentWrapper()
     }

@@ -50,6 +50,10 @@ public class KwaiImageView extends SimpleDraweeView {
         getHierarchy().setPlaceholderImage(resId);
     }
 
+    public void setFailureImage(int resId) {
+        getHierarchy().setFailureImage(resId);
+    }
+
     /** Drops the image the view was bound to (a reused row shows nothing until bound again). */
     public void resetImage() {
         setController(null);

@@ -1,17 +1,36 @@
 /*
  * Contexts forced to a day/night mode type: 1 is day, 2 is night, and any other type (0) keeps
- * the context's own mode.
+ * the context's own mode. It also keeps the mode type applied to each live activity (by its hash
+ * code) and whether the activities are being recreated for a mode change.
  */
 package app.ui.common.theme.daynight;
 
 import android.content.Context;
 import android.content.res.Configuration;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import app.env.AppContext;
 
 public final class LayoutIds {
 
+    public static final Map<Integer, Integer> ACTIVITY_MODES = new ConcurrentHashMap<>();
+    public static volatile boolean recreating;
+
     private LayoutIds() {
+    }
+
+    public static void putMode(int activityHash, int type) {
+        ACTIVITY_MODES.put(activityHash, type);
+    }
+
+    public static void removeActivity(int activityHash) {
+        ACTIVITY_MODES.remove(activityHash);
+    }
+
+    public static void setRecreating(boolean value) {
+        recreating = value;
     }
 
     public static Context getContext(int type) {

@@ -6,6 +6,7 @@ package com.kwai.chat.kwailink.utils;
 
 import org.json.JSONObject;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
@@ -21,5 +22,13 @@ public final class EventReporter {
         if (RANDOM.nextFloat() < sampleRatio) {
             EventLogger.logEvent(event, new JSONObject(params).toString());
         }
+    }
+
+    /** An event with one value under a category, such as a trace's. */
+    public static void reportEvent(String event, String value, String category, float sampleRatio) {
+        Map<String, String> params = new HashMap<>();
+        params.put("category", category);
+        params.put("value", value);
+        reportEvent(event, params, sampleRatio);
     }
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-import common.feature.api.social.module.message.Dimens;
+import app.base.framework.res.values.Dimens;
 import app.post.route.ResourceUtils;
 
 public interface IMChatTopBarItem {

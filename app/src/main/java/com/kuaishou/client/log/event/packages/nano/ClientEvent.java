@@ -76,6 +76,10 @@ public interface ClientEvent {
         public ExpTagTransList expTagList;
     }
 
+    /** The experiment tags that a page hands on to the pages it opens. */
+    final class ExpTagTrans {
+    }
+
     final class ExpTagTransList {
         public String[] expTagTrans = {};
     }
