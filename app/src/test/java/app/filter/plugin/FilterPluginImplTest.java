@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.feature.module.prettify.filter.local.manager.FilterPaths;
+import app.feature.module.prettify.filter.remote.FilterApiService;
 import app.kit.post.api.component.prettify.model.filter.data.FilterResponse;
 import app.kit.post.api.component.prettify.model.filter.plugin.EditMode;
 import app.prettify.filter.adapter.FilterApplier;
@@ -55,6 +56,9 @@ public class FilterPluginImplTest {
         server.createContext("/res/lookup_21.png", exchange -> respond(exchange, "PNGDATA"));
         server.start();
         System.setProperty("nortevia.server", base);
+        // The API service keeps the server it was first made for; an earlier test's camera page may
+        // have made it for that test's server, which is gone now.
+        FilterApiService.sInstance = null;
     }
 
     private static void respond(com.sun.net.httpserver.HttpExchange exchange, String text) throws IOException {
