@@ -40,11 +40,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import album.asset.AlbumAssetFragment;
 import app.draft.workspace.WorkspaceDraft;
-import app.edit.DegradeRequestApi;
-import app.edit.EditCallbacks;
 import app.edit.EditRegistry;
 import app.edit.preview.flow.EditFragment;
-import app.editor.db.AnimationCallback;
 import app.editor.timeline.EditTabType;
 import app.effect.bus.post.PostSession;
 import app.res.strings4.ViewIds;
@@ -58,17 +55,8 @@ public class CoverPanelTest {
 
     @Before
     public void setUp() {
-        EditRegistry.setEditCallbacks(new EditCallbacks() {
-            @Override
-            public AnimationCallback transform(AnimationCallback callback) {
-                return callback;
-            }
-
-            @Override
-            public DegradeRequestApi getDegradeApi() {
-                return null;
-            }
-        });
+        // As the program starts: no host has given the editor its callbacks (EditorActivity installs its own).
+        EditRegistry.setEditCallbacks(null);
     }
 
     @After

@@ -49,12 +49,10 @@ import app.draft.makeup.MakeupNode;
 import app.draft.sticker.StickerType;
 import app.draft.text.TextType;
 import app.draft.workspace.WorkspaceDraft;
-import app.edit.DegradeRequestApi;
-import app.edit.EditCallbacks;
+import app.post.PointAnimator;
 import app.edit.EditRegistry;
 import app.edit.preview.flow.PhotosEditFragment;
 import app.editor.EditorModelRegistry;
-import app.editor.db.AnimationCallback;
 import app.editor.timeline.EditTabType;
 import draft.asset.AssetList;
 import draft.beauty.BeautyList;
@@ -197,17 +195,8 @@ public class ReorderFragmentTest {
         draft.makeupDraft = new MakeupNode(dir, Collections.emptyList(), null);
         draft.beautyDraft = new BeautyList(dir, Collections.emptyList(), null);
         draft.slimmingDraft = new SlimmingList(dir, Collections.emptyList(), null);
-        EditRegistry.setEditCallbacks(new EditCallbacks() {
-            @Override
-            public AnimationCallback transform(AnimationCallback callback) {
-                return callback;
-            }
-
-            @Override
-            public DegradeRequestApi getDegradeApi() {
-                return null;
-            }
-        });
+        // The callbacks EditorActivity installs before it shows the photos page, opened alone here.
+        EditRegistry.setEditCallbacks(new PointAnimator());
         return draft;
     }
 }

@@ -28,8 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import app.edit.DegradeRequestApi;
-import app.edit.EditCallbacks;
 import app.edit.EditRegistry;
 import app.edit.music.binder.MusicDownloadBinder;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,7 +45,6 @@ import h.Q.e.cc.c.v.music.LocalMusicItem;
 import h.Q.e.cc.c.v.state.ChangeSourceAction;
 import app.edit.music.fragment.RecommendMusicFragment;
 import app.edit.preview.flow.EditFragment;
-import app.editor.db.AnimationCallback;
 import app.editor.timeline.EditTabType;
 import app.effect.bus.post.PostSession;
 import app.music.editor.root.MusicPanelFragment;
@@ -65,17 +62,8 @@ public class MusicPanelTest {
 
     @Before
     public void setUp() {
-        EditRegistry.setEditCallbacks(new EditCallbacks() {
-            @Override
-            public AnimationCallback transform(AnimationCallback callback) {
-                return callback;
-            }
-
-            @Override
-            public DegradeRequestApi getDegradeApi() {
-                return null;
-            }
-        });
+        // As the program starts: no host has given the editor its callbacks (EditorActivity installs its own).
+        EditRegistry.setEditCallbacks(null);
         PostSession session = new PostSession();
         PostSession.sCurrent = session;
         session.setDrafts(new ArrayList<>(Collections.singletonList(DraftFileManager.getInstance()

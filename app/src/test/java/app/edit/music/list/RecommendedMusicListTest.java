@@ -29,12 +29,9 @@ import java.util.Collections;
 
 import app.config.data.ConfigManager;
 import app.config.data.KvItem;
-import app.edit.DegradeRequestApi;
-import app.edit.EditCallbacks;
 import app.edit.EditRegistry;
 import app.edit.music.rap.style.RapStyleController;
 import app.edit.preview.flow.EditFragment;
-import app.editor.db.AnimationCallback;
 import app.editor.music.MusicPanelDelegate;
 import app.editor.music.list.EditorMusicRecommendProvider;
 import app.editor.music.list.RecommendEditorMusicListManager;
@@ -50,17 +47,8 @@ public class RecommendedMusicListTest {
 
     @Before
     public void setUp() {
-        EditRegistry.setEditCallbacks(new EditCallbacks() {
-            @Override
-            public AnimationCallback transform(AnimationCallback callback) {
-                return callback;
-            }
-
-            @Override
-            public DegradeRequestApi getDegradeApi() {
-                return null;
-            }
-        });
+        // As the program starts: no host has given the editor its callbacks (EditorActivity installs its own).
+        EditRegistry.setEditCallbacks(null);
         PostSession session = new PostSession();
         PostSession.sCurrent = session;
         session.setDrafts(new ArrayList<>(Collections.singletonList(DraftFileManager.getInstance()

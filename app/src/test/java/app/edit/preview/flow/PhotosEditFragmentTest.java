@@ -26,10 +26,8 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import app.cover.edit.EditSessionState;
-import app.edit.DegradeRequestApi;
-import app.edit.EditCallbacks;
+import app.post.PointAnimator;
 import app.edit.EditRegistry;
-import app.editor.db.AnimationCallback;
 import app.draft.filter.ColorFilterDraftList;
 import app.draft.filter.EnhanceColorFilterDraftList;
 import app.draft.filter.EnhanceColorFilterResultDraftList;
@@ -71,18 +69,8 @@ public class PhotosEditFragmentTest {
         draft.makeupDraft = new MakeupNode(dir, Collections.emptyList(), null);
         draft.beautyDraft = new BeautyList(dir, Collections.emptyList(), null);
         draft.slimmingDraft = new SlimmingList(dir, Collections.emptyList(), null);
-        // The host's editor callbacks, as the editor plugin installs them before the editor opens.
-        EditRegistry.setEditCallbacks(new EditCallbacks() {
-            @Override
-            public AnimationCallback transform(AnimationCallback callback) {
-                return callback;
-            }
-
-            @Override
-            public DegradeRequestApi getDegradeApi() {
-                return null;
-            }
-        });
+        // The callbacks EditorActivity installs before it shows the photos page, opened alone here.
+        EditRegistry.setEditCallbacks(new PointAnimator());
         PhotosEditFragment fragment = new PhotosEditFragment();
         fragment.workspace = draft;
         fragment.secondaryContext = new EditSessionState(false);

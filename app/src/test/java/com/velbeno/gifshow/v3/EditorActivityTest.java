@@ -38,7 +38,6 @@ import java.util.Arrays;
 
 import app.common.listener.ListenerList;
 import app.common.presenter.BasePresenter2;
-import app.edit.DegradeRequestApi;
 import app.creation.studio.editor.base.cover.CoverTitlePresenter;
 import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
 import app.edit.pictures.viewmodel.PhotosEditPreviewViewModel;
@@ -59,7 +58,6 @@ import app.post.edit.editor.panel.text.subtitle.SubtitleEditorPresenter;
 import edit.backpress.EditChangeListener;
 import org.robolectric.android.controller.ActivityController;
 import java.util.List;
-import app.edit.EditCallbacks;
 import app.edit.EditRegistry;
 import app.edit.pictures.viewmodel.EditPicturesViewModel;
 import app.cover.edit.BasePanel;
@@ -74,7 +72,6 @@ import app.post.edit.editor.item.PanelItem;
 import app.edit.preview.flow.PhotosEditFragment;
 import app.draft.workspace.WorkspaceDraft;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
-import app.editor.db.AnimationCallback;
 import app.effect.bus.post.PostSession;
 import app.effect.bus.post.SessionListener;
 import app.res.strings4.ViewIds;
@@ -92,18 +89,8 @@ public class EditorActivityTest {
 
     @Before
     public void setUp() {
-        // The host's editor callbacks, as the editor plugin installs them before the editor opens.
-        EditRegistry.setEditCallbacks(new EditCallbacks() {
-            @Override
-            public AnimationCallback transform(AnimationCallback callback) {
-                return callback;
-            }
-
-            @Override
-            public DegradeRequestApi getDegradeApi() {
-                return null;
-            }
-        });
+        // As the program starts: no host has given the editor its callbacks (EditorActivity installs its own).
+        EditRegistry.setEditCallbacks(null);
     }
 
     @After

@@ -33,11 +33,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.draft.workspace.WorkspaceDraft;
-import app.edit.DegradeRequestApi;
-import app.edit.EditCallbacks;
 import app.edit.EditRegistry;
 import app.edit.preview.flow.PhotosEditFragment;
-import app.editor.db.AnimationCallback;
 import app.effect.bus.post.PostSession;
 import app.res.strings4.ViewIds;
 
@@ -49,17 +46,8 @@ public class PostRelayActivityTest {
 
     @Before
     public void setUp() {
-        EditRegistry.setEditCallbacks(new EditCallbacks() {
-            @Override
-            public AnimationCallback transform(AnimationCallback callback) {
-                return callback;
-            }
-
-            @Override
-            public DegradeRequestApi getDegradeApi() {
-                return null;
-            }
-        });
+        // As the program starts: no host has given the editor its callbacks (EditorActivity installs its own).
+        EditRegistry.setEditCallbacks(null);
     }
 
     @After
