@@ -208,6 +208,12 @@ public final class SegmentViewModel extends EditorController<SegmentState> {
     public SegmentState reduce(@NotNull EditAction action, @NotNull SegmentState oldState) {
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(oldState, "oldState");
+        if (action instanceof AddClipsAction) {
+            // The clips go into the work, and the key frames follow the work.
+            WorkspaceDraft draft = this.editorHelperContract.getPageHost().getPresenterContainer();
+            KeyFrameHelper.addClips(draft, ((AddClipsAction) action).mediaList, ((AddClipsAction) action).index);
+            return reduceDraftState(new EditDraftState(true, draft, false, null, 0.0, null, null), oldState);
+        }
         return ActionStateReducer.INSTANCE.reduce(action, oldState);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * The segment panel's key frames against the work: the key frame playing at a time, a key frame's
- * clip info from its flash template asset, its asset with the media asset it refers to, and the actions the panel takes while it is not being
+ * clip info from its flash template asset, its asset with the media asset it refers to, picked
+ * media added to the work as clips, and the actions the panel takes while it is not being
  * edited (its opening and closing, the preview's play and pause).
  */
 package editor.dalrolix.segment;
@@ -12,6 +13,10 @@ import androidx.annotation.Nullable;
 import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.Dalrolix;
 import com.kuaishou.edit.draft.DalrolixAsset;
+import com.kuaishou.edit.draft.StickerResult;
+import com.kuaishou.edit.draft.TimeRange;
+import com.kwai.video.editorsdk2.EditorSdk2Utils;
+import com.velbeno.gifshow.models.QMedia;
 
 import app.draft.dalrolix.DalrolixNode;
 import app.draft.workspace.WorkspaceDraft;
@@ -90,6 +95,29 @@ public final class KeyFrameHelper {
             }
         }
         return new Pair<>(dalrolixAsset, mediaAsset);
+    }
+
+    /**
+     * Adds the picked media to the work's first flash template as clips from that index on: each
+     * shows its file for its length (seconds) at its size, and refers to its file.
+     */
+    public static void addClips(@Nullable WorkspaceDraft draft, List<? extends QMedia> mediaList, int index) {
+        DalrolixNode node = draft == null ? null : draft.getDalrolixDraft();
+        if (node == null || node.getMessages().isEmpty()) {
+            return;
+        }
+        node.startEdit();
+        Dalrolix.Builder template = node.getBuilder(0);
+        for (int i = 0; i < mediaList.size(); i++) {
+            QMedia media = mediaList.get(i);
+            String id = String.valueOf(EditorSdk2Utils.getRandomID());
+            template.addAssets(Math.min(index + i, template.getAssetsCount()), DalrolixAsset.newBuilder()
+                    .setAssetId(id).setGroupId(id).setRefId(media.path).setSupportReEdit(true)
+                    .setWidth(media.mWidth).setHeight(media.mHeight)
+                    .setResult(StickerResult.newBuilder().setPreviewImageFile(media.path)
+                            .setClippedRange(TimeRange.newBuilder().setDuration(media.duration / 1000.0))));
+        }
+        node.commit();
     }
 
     /** The panel's opening and closing and the preview's play and pause are taken while it is not being edited. */

@@ -136,7 +136,7 @@ class DalroLixSegmentViewBinder(
 
     /**
      * Registered once per binder with the fragment as owner; the add button is hidden unless the
-     * workspace draft is a dalrolix draft, but its click listener is still set.
+     * workspace draft is a dalrolix draft or an album movie (bindState's two modes with the button).
      */
     init {
         mEditorHelperContract.pageHost.apply {
@@ -145,7 +145,7 @@ class DalroLixSegmentViewBinder(
             rotateIcon.setOnClickListener(RotateClickListener(this@DalroLixSegmentViewBinder))
             deleteIcon.setOnClickListener(DeleteClickListener(this@DalroLixSegmentViewBinder))
 
-            if (!DraftUtils.isDalrolixDraft(this.presenterContainer)) {
+            if (!DraftUtils.isDalrolixDraft(this.presenterContainer) && !DraftUtils.isAlbumMovie(this.presenterContainer)) {
                 addSegmentLayout.visibility = View.GONE
             }
             addSegmentLayout.setOnClickListener(AddSegmentClickListener(this@DalroLixSegmentViewBinder))

@@ -3,7 +3,8 @@
  * preview's place and play and the template's length) and closed (inactive, paused); play and pause; a selected key frame (the
  * only one selected, the preview paused and sent to its start); a rotation, written into the
  * clip's flash template asset in the work's draft; a deleted key frame, out of the list with the
- * next one (else the one before) selected. Added clips and other actions leave the state as it is.
+ * next one (else the one before) selected. Other actions leave the state as it is (added clips go
+ * into the work through SegmentViewModel, whose key frames then follow the work).
  */
 package app.feature.post.edit.page.dalrolix.reduce;
 
