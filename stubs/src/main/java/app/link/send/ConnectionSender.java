@@ -1,8 +1,11 @@
 /*
- * Stand-in for the long-link client and the long-link server behind it, which can't be had here.
- * It keeps the listeners and the logged-in user like the client does, but no server is reachable,
- * so the link never leaves the disconnected state: a synchronous send gets no response (null), a
- * send with a callback reports failure through it, and a send without one is dropped.
+ * Stand-in for the long-link client, which can't be had here. It keeps the listeners and the
+ * logged-in user like the client does. Its server is the in-memory MessageServer, reached while a
+ * user is logged in and the app is pointed at this machine's stand-ins (the nortevia.server
+ * setting): then a synchronous send gets the server's answer, a send with a callback hears it
+ * (or a failure when the server has none), and a send without one hands the answer to the packet
+ * listeners as a packet received. Otherwise the link is disconnected: a synchronous send gets no
+ * response (null), a send with a callback reports failure through it, and one without is dropped.
  */
 package app.link.send;
 
@@ -33,6 +36,9 @@ public class ConnectionSender {
     public static final List<PacketListener> packetListeners = new CopyOnWriteArrayList<>();
     public static final List<SessionListener> sessionListeners = new CopyOnWriteArrayList<>();
     public static final ConnectionSender INSTANCE = new ConnectionSender();
+    /** The setting that points the app at this machine's stand-in servers. */
+    public static final String SERVER_SETTING = "nortevia.server";
+    public static final MessageServer server = new MessageServer();
 
     public volatile int connectState = STATE_DISCONNECTED;
     public volatile int appId;
@@ -86,7 +92,7 @@ public class ConnectionSender {
 
     /** Whether packets can be sent now; the environment does not matter to a link that is down. */
     public static boolean isLinkReady(int environment) {
-        return isConnected(INSTANCE.connectState);
+        return isConnected(INSTANCE.getConnectState());
     }
 
     public void setCmdDataReportSampleRate(float sampleRate) {
@@ -114,7 +120,8 @@ public class ConnectionSender {
     }
 
     public int getConnectState() {
-        return connectState;
+        return AppContextProvider.getUserId() != null && System.getProperty(SERVER_SETTING) != null
+                ? STATE_CONNECTED : connectState;
     }
 
     /**
@@ -129,19 +136,38 @@ public class ConnectionSender {
         return "state=" + connectState;
     }
 
-    /** Keeps the user as the route key of later packets; no server answers the login. */
+    /**
+     * Keeps the user as the route key of later packets; when that connects the link, the server
+     * listeners hear the change.
+     */
     public void login(String userId, String token, String deviceId) {
+        int oldState = getConnectState();
         AppContextProvider.setUserId(userId);
-        Log.i(TAG, "login " + userId + ": " + NOT_CONNECTED);
+        Log.i(TAG, "login " + userId + ": state " + getConnectState());
+        if (oldState != getConnectState()) {
+            for (ServerListener listener : serverListeners) {
+                listener.onLinkEventConnectStateChanged(oldState, getConnectState());
+            }
+        }
     }
 
     public PacketData sendSync(PacketData packet, int timeout) {
+        if (isConnected(getConnectState())) {
+            return server.answer(AppContextProvider.getUserId(), packet);
+        }
         Log.w(TAG, "sendSync " + packet.getServiceName() + ": " + NOT_CONNECTED);
         return null;
     }
 
     public void sendAsync(PacketData packet, int timeout, boolean retry) {
-        Log.w(TAG, "sendAsync " + packet.getServiceName() + " dropped: " + NOT_CONNECTED);
+        PacketData response = sendSync(packet, timeout);
+        if (response != null) {
+            for (PacketListener listener : packetListeners) {
+                listener.onReceive(java.util.Collections.singletonList(response));
+            }
+        } else {
+            Log.w(TAG, "sendAsync " + packet.getServiceName() + " dropped: " + NOT_CONNECTED);
+        }
     }
 
     public void sendAsyncWithCallback(PacketData packet, int timeout, int priority, PacketCallback callback, boolean retry) {
@@ -154,7 +180,12 @@ public class ConnectionSender {
 
     public void sendPacket(PacketData packet, int timeout, int retries, PacketCallback callback, boolean requireAck) {
         if (callback != null) {
-            callback.onFailed(ERROR_NOT_CONNECTED, NOT_CONNECTED);
+            PacketData response = sendSync(packet, timeout);
+            if (response != null) {
+                callback.onResponse(response);
+            } else {
+                callback.onFailed(ERROR_NOT_CONNECTED, NOT_CONNECTED);
+            }
         } else {
             sendAsync(packet, timeout, requireAck);
         }
