@@ -8,10 +8,16 @@
  * restart: a manager reads them back when made, and a work that was still waiting or encoding when
  * the app stopped comes back as an encode failure to be recovered (recover status 2); finished and
  * canceled uploads are not kept.
+ * A work that runs encodes through the encode service (the editor SDK's export), then uploads its
+ * file and cover through the byte-stream uploader to the upload server and publishes it; each
+ * progress and state goes to the UI callbacks on the main thread. A failed upload runs again when
+ * retried.
  */
 package post.stuckdetect;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.Nullable;
 
@@ -34,14 +40,21 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
 import io.reactivex.subjects.BehaviorSubject;
 
+import app.bytestream.ByteStreamUploader;
 import app.encode.EncodeRequest;
+import app.encode.impl.EncodeServiceImpl;
+import app.framework.post.api.base.encoding.service.EncodeService;
+import app.lib.media.core.api.encode.task.listener.EncodeListener;
+import app.upload.report.UploadReporter;
 import app.model.pipeline.PipelineKeyResponse;
 import app.framework.post.api.base.encoding.service.model.EncodeInfo;
 import app.res.strings11.file.FileUtils2;
@@ -63,6 +76,8 @@ public class PostWorkManager {
     private final List<PostWorkUiCallback> mUiCallbacks = new CopyOnWriteArrayList<>();
     private final BehaviorSubject<Boolean> mPendingState = BehaviorSubject.createDefault(false);
     private final BehaviorSubject<Boolean> mCacheLoaded = BehaviorSubject.createDefault(false);
+    private final EncodeService mEncodeService = new EncodeServiceImpl();
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
     public PostWorkManager() {
         loadWorks();
@@ -148,6 +163,7 @@ public class PostWorkManager {
         }
         work.mUploadInfo.mStatus = UploadInfo.UploadStatus.PENDING;
         saveWorks();
+        mMainHandler.post(() -> upload(work));
         return true;
     }
 
@@ -302,7 +318,8 @@ public class PostWorkManager {
                             .put("id", uploadInfo.mId)
                             .put("sessionId", uploadInfo.mSessionId)
                             .put("filePath", uploadInfo.mFilePath)
-                            .put("coverFile", uploadInfo.mCoverFile == null ? null : uploadInfo.mCoverFile.getPath()));
+                            .put("coverFile", uploadInfo.mCoverFile == null ? null : uploadInfo.mCoverFile.getPath())
+                            .put("caption", uploadInfo.mCaption));
                 }
                 works.put(json);
             }
@@ -352,6 +369,7 @@ public class PostWorkManager {
                     uploadInfo.mSessionId = upload.optString("sessionId", null);
                     uploadInfo.mFilePath = upload.optString("filePath", null);
                     uploadInfo.mCoverFile = upload.isNull("coverFile") ? null : new File(upload.getString("coverFile"));
+                    uploadInfo.mCaption = upload.optString("caption", null);
                     work.mUploadInfo = uploadInfo;
                 }
                 // A work that was waiting or encoding when the app stopped was cut off: it failed,
@@ -373,6 +391,7 @@ public class PostWorkManager {
         uploadInfo.mId = String.valueOf(id);
         uploadInfo.mFilePath = request.getFilePath();
         uploadInfo.mCoverFile = request.getCoverFile();
+        uploadInfo.mCaption = request.mCaption;
         return uploadInfo;
     }
 
@@ -410,7 +429,88 @@ public class PostWorkManager {
         if (runnable != null) {
             runnable.run();
         }
+        encode(work);
         return true;
+    }
+
+    /** The work's encode runs; once its file is complete, its upload follows. */
+    private void encode(PostWorkInfo work) {
+        EncodeRequest request = work.mTask instanceof EncodeUploadTask ? ((EncodeUploadTask) work.mTask).encodeTask : null;
+        if (request == null) {
+            mMainHandler.post(() -> upload(work));
+            return;
+        }
+        mEncodeService.addListener(new EncodeListener() {
+            @Override
+            public void onProgressChanged(float progress, EncodeInfo encodeInfo) {
+                if (request.getOutputPath().equals(encodeInfo.mOutputPath)) {
+                    mMainHandler.post(() -> updateProgress(work, progress / 2));
+                }
+            }
+
+            @Override
+            public void onStatusChanged(EncodeInfo.EncodeStatus status, EncodeInfo encodeInfo) {
+                if (!request.getOutputPath().equals(encodeInfo.mOutputPath) || status == EncodeInfo.EncodeStatus.ENCODING) {
+                    return;
+                }
+                mEncodeService.removeListener(this);
+                synchronized (PostWorkManager.this) {
+                    work.mEncodeInfo.mSessionId = encodeInfo.mSessionId;
+                    work.mEncodeInfo.mOutputPath = encodeInfo.mOutputPath;
+                    work.mEncodeInfo.status = status;
+                }
+                mMainHandler.post(() -> {
+                    if (status == EncodeInfo.EncodeStatus.COMPLETE) {
+                        upload(work);
+                    } else {
+                        updateState(work, DalteNiaSource.ENCODE_FAILED);
+                    }
+                });
+            }
+        });
+        mEncodeService.submit(request);
+    }
+
+    /** Uploads the work's file and cover and publishes it: the work is uploaded, or its upload failed. */
+    private void upload(PostWorkInfo work) {
+        UploadInfo uploadInfo = work.mUploadInfo;
+        if (uploadInfo == null) {
+            updateState(work, DalteNiaSource.UPLOAD_COMPLETE);
+            return;
+        }
+        if (uploadInfo.mSessionId == null) {
+            uploadInfo.mSessionId = UUID.randomUUID().toString();
+        }
+        uploadInfo.mStatus = UploadInfo.UploadStatus.UPLOADING;
+        new ByteStreamUploader(new UploadReporter()).upload(uploadInfo, null)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> {
+                    uploadInfo.mUploadResult = result.getData();
+                    uploadInfo.mStatus = UploadInfo.UploadStatus.COMPLETE;
+                    updateProgress(work, 1f);
+                    updateState(work, DalteNiaSource.UPLOAD_COMPLETE);
+                }, error -> {
+                    Log.w(TAG, "the upload of work " + work.mId + " failed", error);
+                    uploadInfo.mStatus = UploadInfo.UploadStatus.FAILED;
+                    updateState(work, DalteNiaSource.UPLOAD_FAILED);
+                });
+    }
+
+    private void updateProgress(PostWorkInfo work, float progress) {
+        for (PostWorkUiCallback uiCallback : mUiCallbacks) {
+            uiCallback.onUpdateProgress(progress, work);
+        }
+    }
+
+    private void updateState(PostWorkInfo work, DalteNiaSource state) {
+        synchronized (this) {
+            work.mStatus = state;
+            saveWorks();
+        }
+        mPendingState.onNext(hasPendingWork());
+        for (PostWorkUiCallback uiCallback : mUiCallbacks) {
+            uiCallback.onUpdateState(state, work);
+        }
     }
 
     public void startWork(Context context, int id) {

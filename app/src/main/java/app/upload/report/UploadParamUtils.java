@@ -1,6 +1,6 @@
 /*
- * The publish params of an upload: the pipeline's file key, the cover key, the upload's session and
- * whether it is a story. Built on a worker thread, since a cover key may still be written there.
+ * The publish params of an upload: the pipeline's file key, the cover key, the upload's session,
+ * whether it is a story and the work's caption. Built on a worker thread, since a cover key may still be written there.
  */
 package app.upload.report;
 
@@ -25,6 +25,9 @@ public final class UploadParamUtils {
             }
             params.put("sessionId", String.valueOf(uploadInfo.getSessionId()));
             params.put("isStory", String.valueOf(uploadInfo.isStory()));
+            if (uploadInfo.mCaption != null) {
+                params.put("caption", uploadInfo.mCaption);
+            }
             return params;
         }).subscribeOn(Schedulers.WORKER);
     }

@@ -31,6 +31,8 @@ import upload.post.UploadPostTypes;
 
 public class UploadRequest extends UploadPostTypes {
     public String mPostParam;
+    /** The work's caption, published with it. */
+    public String mCaption;
     public String mUserId;
     public String mUserName;
     public boolean mFromPostWork;
@@ -89,6 +91,11 @@ public class UploadRequest extends UploadPostTypes {
 
     public static class Builder {
         private final UploadRequest request = new UploadRequest();
+
+        public Builder setCaption(String caption) {
+            request.mCaption = caption;
+            return this;
+        }
 
         public Builder setPostParam(String postParam) {
             request.mPostParam = postParam;

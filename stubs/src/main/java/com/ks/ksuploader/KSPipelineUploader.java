@@ -1,9 +1,10 @@
 /*
  * Stand-in for the upload SDK's pipeline uploader (no registry serves the SDK, and its upload
  * server is not rebuilt). It takes its session (file key and servers) from the NetAgent, reads the
- * file as it grows (or whole) and counts what it sends, applies the overwrite the encoder gives at
- * the end, and reports progress and the end: a JSON answer with the session's file key, the bytes
- * sent and the file's CRC32. Nothing leaves the device.
+ * file as it grows (or whole) and sends it to the session's first server, each piece over HTTP at
+ * its offset (POST /rickon/upload?fileKey=&offset=), applies the overwrite the encoder gives at the
+ * end (sent the same way), and reports progress and the end: a JSON answer with the session's file
+ * key, the bytes sent and the file's CRC32.
  */
 package com.ks.ksuploader;
 
@@ -14,7 +15,11 @@ import org.json.JSONObject;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.RandomAccessFile;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -88,6 +93,9 @@ public class KSPipelineUploader extends KSUploader {
                         file.seek(overwriteOffset);
                         file.write(overwriteData);
                     }
+                    if (overwriteOffset < mSentBytes) {
+                        post(overwriteOffset, overwriteData, (int) Math.min(overwriteData.length, mSentBytes - overwriteOffset));
+                    }
                 }
                 if (mFinalSize == 0) {
                     mFinalSize = new File(mFilePath).length();
@@ -121,12 +129,37 @@ public class KSPipelineUploader extends KSUploader {
                 if (read < 0) {
                     break;
                 }
+                post(mSentBytes, buffer, read);
                 mSentBytes += read;
             }
         }
         EventListener listener = mListener;
         if (listener != null) {
             listener.onProgress(mFinalSize > 0 ? (double) mSentBytes / mFinalSize : 0, mSentBytes);
+        }
+    }
+
+    /** Sends the first length bytes of data to the session's first server, to be written at that offset of the file. */
+    private void post(long offset, byte[] data, int length) throws IOException {
+        if (mSession == null || mSession.items == null || mSession.items.isEmpty()) {
+            throw new IOException("no upload server in the session");
+        }
+        SessionInfo.ItemInfo server = mSession.items.get(0);
+        URL url = new URL(server.label == null || server.label.isEmpty() ? "http" : server.label, server.name,
+                server.version & 0xffff, "/rickon/upload?fileKey=" + URLEncoder.encode(mSession.name, "UTF-8") + "&offset=" + offset);
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        try {
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setFixedLengthStreamingMode(length);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(data, 0, length);
+            }
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                throw new IOException("upload server answered " + connection.getResponseCode());
+            }
+        } finally {
+            connection.disconnect();
         }
     }
 

@@ -45,6 +45,8 @@ public class UploadInfo {
     public String mId;
     public String mSessionId;
     public String mFilePath;
+    /** The work's caption, published with it. */
+    public String mCaption;
     public long mEncodeConfigId;
     /** From 0 to 1. */
     public float mProgress;

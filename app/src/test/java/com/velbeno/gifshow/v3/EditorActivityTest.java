@@ -80,7 +80,6 @@ import app.effect.bus.post.SessionListener;
 import app.res.strings4.ViewIds;
 import app.res.strings11.service.ServiceLocator;
 import app.res.strings33.share.ui.ShareActivity;
-import app.base.feature.module.detail.DetailExtraPluginImpl;
 import android.widget.TextView;
 import edit.plugin.EditSession;
 
@@ -245,15 +244,11 @@ public class EditorActivityTest {
         assertEquals("#first", page.shareParams.getValues().get("tag"));
         assertEquals("#first", session.getActivityIdHolder().getShareTag());
 
-        // The share page opens with the work's values; its publish posts the work and goes home.
+        // The share page opens with the work's values (its publish: ShareActivityTest).
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShareActivity.class.getName(), next.getComponent().getClassName());
         ShareActivity share = Robolectric.buildActivity(ShareActivity.class, next).setup().get();
         assertEquals("#first", ((TextView) share.findViewById(com.kwai.video.nortevia.R.id.share_caption)).getText().toString());
-        share.findViewById(com.kwai.video.nortevia.R.id.publish_button).performClick();
-        DetailExtraPluginImpl host = ServiceLocator.get(669151086);
-        assertTrue(host.isSharing());
-        assertEquals(com.kwai.video.nortevia.MainActivity.class.getName(), shadowOf(share).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -1,8 +1,8 @@
 /*
  * The share plugin (plugin 669151086 of the IOC map, ShareDialogHost): the editor's next step
  * opens the share page (ShareActivity) with the work's share values as its extras, and the page's
- * publish posts the work, an upload of the work's file with its cover, as a post work, then
- * goes home to the tab the publish helper picks. A post work that failed is run again (retry),
+ * publish posts the work as a post work that encodes the draft and uploads its file with its cover
+ * and caption, then goes home to the tab the publish helper picks. A post work that failed is run again (retry),
  * and the plugin is sharing while the work it posted is not yet uploaded or canceled. What nothing
  * calls yet keeps the plainest answer.
  */
@@ -17,21 +17,27 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kuaishou.edit.draft.Asset;
 import com.kwai.feature.post.api.feature.postwork.interfaces.IPostWorkInfo;
 import com.kwai.yoda.bridge.YodaBaseWebView;
 import com.platform.home.tab.nav.state.HomeStateChecker;
 import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.activity.share.model.LocationResponse;
+import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.entity.QPhoto;
 import com.velbeno.gifshow.upload.UploadInfo;
 
 import java.io.File;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import app.draft.workspace.WorkspaceDraft;
+import app.effect.bus.post.PostSession;
+import app.encode.EncodeRequest;
 import app.env.AppContext;
 import app.init.AppModule;
 import app.res.strings11.service.ServiceLocator;
@@ -59,6 +65,8 @@ public class DetailExtraPluginImpl implements ShareDialogHost {
     public ShareExtras shareExtras;
     public boolean shareEnabled = true;
     public int jumpType;
+    /** The values of the share page opened last (buildIntent), objects that no intent carries among them. */
+    public AlbumTransformer shareParams;
 
     private static PostWorkManager getManager() {
         return ((PostInternalPlugin) ServiceLocator.get(PostInternalPlugin.IOC_ID)).getPostWorkManager();
@@ -69,9 +77,10 @@ public class DetailExtraPluginImpl implements ShareDialogHost {
         return null;
     }
 
-    /** The share page, with each value that an intent can carry as an extra of its name. */
+    /** The share page, with each value that an intent can carry as an extra of its name; the page takes the rest from here. */
     @Override
     public Intent buildIntent(AlbumTransformer albumTransformer, boolean flag) {
+        shareParams = albumTransformer;
         Intent intent = new Intent(AppContext.getContext(), ShareActivity.class);
         for (Map.Entry<String, Object> value : albumTransformer.getValues().entrySet()) {
             if (value.getValue() instanceof Parcelable) {
@@ -104,15 +113,40 @@ public class DetailExtraPluginImpl implements ShareDialogHost {
     public void openShareDialog(Activity activity, PostWorkUiCallback postWorkUiCallback) {
     }
 
-    /** Posts the work of those values: its file is uploaded with its cover; then home. */
+    /**
+     * Posts the work of those values: the current post session's draft is encoded (its videos
+     * exported into one file) and that file is uploaded with its cover and caption; then home.
+     */
     @Override
     public void share(Activity activity, AlbumTransformer albumTransformer) {
         Map<String, Object> values = albumTransformer.getValues();
         Object thumbnail = values.get("thumbnailPath");
+        WorkspaceDraft draft = PostSession.isCurrentActive() ? PostSession.getCurrent().getEditor().getEditDraft() : null;
+        List<String> videos = new ArrayList<>();
+        if (draft != null) {
+            for (Asset asset : draft.getAssetDraft().getItems()) {
+                if (asset.getType() == Asset.AssetType.VIDEO) {
+                    videos.add(DraftFileManager.getInstance().getFile(asset.getFile(), draft.getAssetDraft()).getPath());
+                }
+            }
+        }
+        EncodeRequest encodeRequest = null;
+        String filePath = (String) values.get("assetPath");
+        if (!videos.isEmpty()) {
+            File output = new File(DraftFileManager.getInstance().getWorkspaceOutputDir(draft.getWorkspace()),
+                    draft.getWorkspace().getIdentifier() + ".mp4");
+            output.getParentFile().mkdirs();
+            filePath = output.getPath();
+            encodeRequest = EncodeRequest.newBuilder().setWorkspace(draft.getWorkspace()).setOutputPath(filePath)
+                    .setTaskId((String) values.get("taskId"))
+                    .setVideoInput(videos.toArray(new String[0]), null, 1f, 0f, false).build();
+        }
+        Object caption = values.get("caption") != null ? values.get("caption") : values.get("initialCaption");
         UploadRequest request = UploadRequest.newBuilder()
-                .setFilePath((String) values.get("assetPath"))
+                .setFilePath(filePath)
                 .setCoverFile(thumbnail == null || TextUtils.isEmpty((String) thumbnail)
                         ? (File) values.get("coverCacheFile") : new File((String) thumbnail))
+                .setCaption(caption == null ? null : String.valueOf(caption))
                 .setUserId(values.get("userId") == null ? null : String.valueOf(values.get("userId")))
                 .setTaskId((String) values.get("taskId"))
                 .setSharePublishInfo((String) values.get("sharePublishInfo"))
@@ -120,9 +154,14 @@ public class DetailExtraPluginImpl implements ShareDialogHost {
                 .setFromPostWork(true)
                 .setCreateTime(System.currentTimeMillis())
                 .build();
-        shareWorkId = getManager().addTask(new EncodeUploadTask(request));
+        shareWorkId = getManager().addTask(new EncodeUploadTask(encodeRequest, request));
+        getManager().tryRunTask(shareWorkId, false, false);
         PublishHelper.updatePostWorkToast(shareWorkId);
         PublishHelper.wakeMiniAppAfterPublish();
+        // The post ends with its publish: the session lets its draft's encodes run (its draft stays).
+        if (draft != null) {
+            PostSession.getCurrent().finishAndMaybeDiscard(false);
+        }
         ((HomeStateChecker) ServiceLocator.get(-1883158055)).switchTab(activity, PublishHelper.resolveJumpTab(null));
     }
 

@@ -1,0 +1,150 @@
+package app.res.strings33.share.ui;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.kwai.video.nortevia.AppServerRule;
+import com.kwai.video.nortevia.MainActivity;
+import com.kwai.video.nortevia.R;
+import com.kwai.video.nortevia.server.NorteviaServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import app.base.feature.module.detail.DetailExtraPluginImpl;
+import app.draft.workspace.WorkspaceDraft;
+import app.edit.DegradeRequestApi;
+import app.edit.EditCallbacks;
+import app.edit.EditRegistry;
+import app.edit.preview.flow.EditFragment;
+import app.editor.db.AnimationCallback;
+import app.effect.bus.post.PostSession;
+import app.res.strings11.service.ServiceLocator;
+import app.res.strings4.ViewIds;
+import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
+import com.velbeno.gifshow.v3.EditorActivity;
+import edit.plugin.EditSession;
+import post.stuckdetect.DalteNiaSource;
+import post.stuckdetect.PostInternalPlugin;
+import post.stuckdetect.PostWorkManager;
+
+/**
+ * A recorded work published from the share page is encoded and uploaded to the stand-in server
+ * with its caption; a failed upload is retried.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShareActivityTest {
+    /** One server for the class: the upload service keeps the address that it was made with. */
+    private static NorteviaServer server;
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Before
+    public void setUp() throws Exception {
+        if (server == null) {
+            server = new NorteviaServer(0);
+        }
+        System.setProperty("nortevia.server", server.baseUrl());
+        EditRegistry.setEditCallbacks(new EditCallbacks() {
+            @Override
+            public AnimationCallback transform(AnimationCallback callback) {
+                return callback;
+            }
+
+            @Override
+            public DegradeRequestApi getDegradeApi() {
+                return null;
+            }
+        });
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("nortevia.server");
+        PostSession.sCurrent = null;
+    }
+
+    @Test
+    public void aRecordedWorkIsEncodedAndUploadedWithItsCaption() throws Exception {
+        byte[] recording = {1, 2, 3, 4, 5};
+        ShareActivity share = recordAndOpenTheSharePage(recording);
+
+        int id = publish(share, "my first post");
+        assertEquals(MainActivity.class.getName(), shadowOf(share).getNextStartedActivity().getComponent().getClassName());
+        AppServerRule.await(() -> status(id) == DalteNiaSource.UPLOAD_COMPLETE);
+
+        JsonObject work = server.published().get(server.published().size() - 1);
+        assertEquals("my first post", work.get("caption").getAsString());
+        assertArrayEquals(recording, server.file(work.get("fileKey").getAsString()));
+        assertEquals(DalteNiaSource.UPLOAD_COMPLETE, status(id));
+        assertFalse(((DetailExtraPluginImpl) ServiceLocator.get(669151086)).isSharing());
+    }
+
+    @Test
+    public void aFailedUploadShowsAsFailedAndItsRetrySucceedsOnceTheServerIsBack() throws Exception {
+        ShareActivity share = recordAndOpenTheSharePage(new byte[] {9, 8, 7});
+        int port = Integer.parseInt(server.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
+        server.stop();
+
+        int id = publish(share, "again");
+        AppServerRule.await(() -> status(id) == DalteNiaSource.UPLOAD_FAILED);
+        assertEquals(DalteNiaSource.UPLOAD_FAILED, status(id));
+
+        server = new NorteviaServer(port);
+        ((DetailExtraPluginImpl) ServiceLocator.get(669151086)).retry(id);
+        AppServerRule.await(() -> status(id) == DalteNiaSource.UPLOAD_COMPLETE);
+
+        assertEquals(DalteNiaSource.UPLOAD_COMPLETE, status(id));
+        assertEquals("again", server.published().get(0).get("caption").getAsString());
+    }
+
+    /** The camera's recording opened in the editor, whose next step opens the share page. */
+    private ShareActivity recordAndOpenTheSharePage(byte[] recording) throws Exception {
+        PostSession session = new PostSession().makeCurrent();
+        EditSession editor = new EditSession(session);
+        session.mEditor = editor;
+        editor.applySessionState(null, null, null);
+        File clip = folder.newFile("recorded.mp4");
+        editor.handleIntentWithFlag(new Intent().putExtra("VIDEOS", new String[] {clip.getAbsolutePath()}), false);
+        EditorActivity activity = Robolectric.buildActivity(EditorActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class)).setup().get();
+        EditFragment page = (EditFragment) activity.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+        page.getView().findViewById(ViewIds.next_step_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The next step reads an empty clip's size without the editor SDK's native reader, which
+        // this build lacks; the recording's bytes go into the draft's copy once the share page is open.
+        WorkspaceDraft draft = session.getEditor().getEditDraft();
+        Files.write(DraftFileManager.getInstance().getFile(draft.getAssetDraft().getItems().get(0).getFile(),
+                draft.getAssetDraft()).toPath(), recording);
+        return Robolectric.buildActivity(ShareActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+    }
+
+    private static int publish(ShareActivity share, String caption) {
+        ((EditText) share.findViewById(R.id.share_caption)).setText(caption);
+        share.findViewById(R.id.publish_button).performClick();
+        return ((DetailExtraPluginImpl) ServiceLocator.get(669151086)).shareWorkId;
+    }
+
+    private static DalteNiaSource status(int id) {
+        PostWorkManager manager = ((PostInternalPlugin) ServiceLocator.get(-273232199)).getPostWorkManager();
+        return manager.getInfo(id).getStatus();
+    }
+}
