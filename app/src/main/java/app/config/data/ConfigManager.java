@@ -136,6 +136,10 @@ public class ConfigManager extends DataSection implements ConfigStore {
         return INSTANCE;
     }
 
+    public static ConfigManager get() {
+        return INSTANCE;
+    }
+
     /**
      * The store that holds the sections, for callers that read it as a key-value store.
      */

@@ -6,4 +6,7 @@ package app.framework.jsengine;
 
 public interface LoadService {
     void load(int mode, LoadCallback callback);
+
+    /** The file name of the engine library of the given mode. */
+    String fileName(int mode);
 }

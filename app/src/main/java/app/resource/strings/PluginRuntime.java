@@ -98,6 +98,50 @@ public class PluginRuntime {
     return context.getDir("plugins", Context.MODE_PRIVATE);
   }
 
+  /**
+   * Loads the plugin APKs installed in the plugin dir, once, unless the no_warm_up switch is on;
+   * bgWorker tells whether a background worker asked.
+   */
+  public static void warmUp(boolean bgWorker) {
+    if (PluginSwitches.getNoWarmUp() || !INSTANCE.pluginClassLoaders.isEmpty()) {
+      return;
+    }
+    List<String> apkPaths = new ArrayList<>();
+    File[] files = getPluginDir().listFiles();
+    if (files != null) {
+      for (File file : files) {
+        if (file.getName().endsWith(".apk")) {
+          apkPaths.add(file.getPath());
+        }
+      }
+    }
+    INSTANCE.loadPlugins(context, apkPaths);
+    PluginLogger.log("plugin_warm_up", (bgWorker ? "bg_worker:" : "") + apkPaths.size());
+  }
+
+  /** Logs each downloaded-type module whose APK the plugin dir doesn't hold yet, to be fetched. */
+  public static void preDownload() {
+    for (Map.Entry<String, Integer> entry : PluginSwitches.pluginTypes.entrySet()) {
+      if (entry.getValue() == 0 && !new File(getPluginDir(), entry.getKey() + ".apk").exists()) {
+        PluginLogger.log("plugin_pre_download", entry.getKey());
+      }
+    }
+  }
+
+  /** Deletes the APKs in the plugin dir whose module is no longer a downloaded plugin. */
+  public static void cleanUp() {
+    File[] files = getPluginDir().listFiles();
+    if (files == null) {
+      return;
+    }
+    for (File file : files) {
+      String name = file.getName();
+      if (name.endsWith(".apk") && PluginSwitches.getPluginType(name.substring(0, name.length() - 4)) != 0) {
+        file.delete();
+      }
+    }
+  }
+
   public static class PluginSwitches {
     public static final Map<String, Integer> pluginTypes = new HashMap<>();
     public static boolean dex2OatEnabled;

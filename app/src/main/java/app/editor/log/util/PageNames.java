@@ -31,4 +31,9 @@ public final class PageNames {
   public static String pageName(int page) {
     return String.valueOf(page);
   }
+
+  /** A page number's name, as pageName gives it. */
+  public static String of(int page) {
+    return pageName(page);
+  }
 }

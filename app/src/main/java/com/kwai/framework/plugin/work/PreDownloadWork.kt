@@ -16,7 +16,7 @@ import com.quavarex.workmanager.ext.ConstraintWorker
  * 提前下载Module。
  */
 class PreDownloadWork(appContext: Context, params: WorkerParameters): ConstraintWorker(appContext, params) {
-    override suspend fun doWork(): Result {
+    override suspend fun doConstrainedWork(): Result {
         Log.i("Dva_Qigsaw", "start pre download")
         PluginRuntime.preDownload()
 
@@ -25,7 +25,7 @@ class PreDownloadWork(appContext: Context, params: WorkerParameters): Constraint
         return Result.success()
     }
 
-    override fun getConstraints(): Map<Class<out ObservableValue<*>>, *> {
+    override val constraints: Map<Class<out ObservableValue<*>>, *> get() {
         return mapOf(
                 Pair(DefaultAlbumPermission::class.java, true)
         )

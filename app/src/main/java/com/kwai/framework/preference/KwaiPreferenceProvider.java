@@ -22,7 +22,7 @@ public class KwaiPreferenceProvider extends ContentProvider {
    * The authority ends with the package name, so each app that installs this provider gets its own
    * authority string.
    */
-  public static final String authority = "KWAI_PROVIDER_AUTHORITY." + AppContext.packageName;
+  public static final String authority = "KWAI_PROVIDER_AUTHORITY." + AppContext.PACKAGE_NAME;
 
   public ConfigGetterKeyMap store;
 
@@ -31,8 +31,8 @@ public class KwaiPreferenceProvider extends ContentProvider {
     // The store is created only here. Android calls onCreate before any other provider method, so
     // the methods below never see a null store.
     store = new ConfigGetterKeyMap(getContext(), authority);
-    store.register(AppContext.preferenceName,
-        new DefaultAlbumImageLoader(getContext(), AppContext.preferenceName)
+    store.register(AppContext.PREFERENCE_NAME,
+        new DefaultAlbumImageLoader(getContext(), AppContext.PREFERENCE_NAME)
     );
     store.register("transient", new AlbumAssetViewModel());
     return true;

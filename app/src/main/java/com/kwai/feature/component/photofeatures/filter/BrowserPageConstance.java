@@ -5,7 +5,7 @@
 package com.kwai.feature.component.photofeatures.filter;
 
 import h.u.r.b.h.photo.model.PageRef;
-import app.kit.base.log.page.PageNames;
+import app.editor.log.util.PageNames;
 
 public @interface BrowserPageConstance {
     public static final PageRef FEATURED = new PageRef(PageNames.of(32066));

@@ -14,8 +14,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import app.biz.config.switches.SwitchConfig;
-import app.kit.util.DisplayUtils;
+import app.config.data.ConfigManager;
+import app.res.strings11.ScreenUtils;
 
 /**
  * 开启手势导航时，从 fitsSystemWindows 产生的底部 padding 中去掉手势区域的高度。
@@ -25,8 +25,8 @@ public class FitSystemWindowLinearLayout extends LinearLayout {
      * Threshold taken from switch config, 50 dp by default, converted to pixels once per instance;
      * bottom padding at or above it counts as keyboard room and is left untouched.
      */
-    public final int keyboardBarrierPx = DisplayUtils.dip2px(getContext(),
-            (float) SwitchConfig.getInstance().getIntValue("keyboardHeightBarrierDp", 50));
+    public final int keyboardBarrierPx = ScreenUtils.dip2px(getContext(),
+            (float) ConfigManager.getInstance().getIntValue("keyboardHeightBarrierDp", 50));
 
     public FitSystemWindowLinearLayout(Context context) {
         super(context);

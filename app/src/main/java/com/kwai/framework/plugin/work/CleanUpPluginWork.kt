@@ -15,7 +15,7 @@ import com.kwai.framework.work.ForegroundConstraintController
 import com.quavarex.workmanager.ext.ConstraintWorker
 
 class CleanUpPluginWork(appContext: Context, params: WorkerParameters) : ConstraintWorker(appContext, params) {
-    override suspend fun doWork(): Result {
+    override suspend fun doConstrainedWork(): Result {
         Log.i("Dva", "start clean up")
         PluginRuntime.cleanUp()
 
@@ -26,7 +26,7 @@ class CleanUpPluginWork(appContext: Context, params: WorkerParameters) : Constra
      * ForegroundConstraintController is paired with false, the value it takes when the process
      * stops. DefaultAlbumPermission is paired with true.
      */
-    override fun getConstraints(): Map<Class<out ObservableValue<*>>, *> {
+    override val constraints: Map<Class<out ObservableValue<*>>, *> get() {
         return mapOf(
                 Pair(ForegroundConstraintController::class.java, false),
                 Pair(DefaultAlbumPermission::class.java, true)

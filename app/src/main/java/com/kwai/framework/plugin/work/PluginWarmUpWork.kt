@@ -15,7 +15,7 @@ import app.observable.ObservableValue
 import com.quavarex.workmanager.ext.ConstraintWorker
 
 class PluginWarmUpWork(appContext: Context, params: WorkerParameters) : ConstraintWorker(appContext, params) {
-    override suspend fun doWork(): Result {
+    override suspend fun doConstrainedWork(): Result {
         val warmUpEnable = ConfigManager.getInstance().getBoolean("plugin_warm_up", false)
 
         if (!warmUpEnable) {
@@ -25,10 +25,10 @@ class PluginWarmUpWork(appContext: Context, params: WorkerParameters) : Constrai
         // PluginWarmUp runs first and the runtime warm-up second, and that call passes bgWorker =
         // true.
         PluginWarmUp.warmUp()
-        PluginRuntime.warmUp(bgWorker = true)
+        PluginRuntime.warmUp(true)
         return Result.success()
     }
-    override fun getConstraints(): Map<Class<out ObservableValue<*>>, *> {
+    override val constraints: Map<Class<out ObservableValue<*>>, *> get() {
         return mapOf(
                 Pair(DefaultAlbumPermission::class.java, true)
         )

@@ -8,11 +8,11 @@
 package com.kwai.framework.jsengine
 
 import android.content.SharedPreferences
-import app.base.framework.jsengine.LibraryNames
+import app.framework.jsengine.LoadService as LibraryNames
 import app.base.framework.jsengine.PrefsInitializer
 import app.config.data.ConfigManager
 import app.res.strings11.AbiUtils
-import app.util.common.plugin.PluginLocator
+import app.res.strings11.service.ServiceLocator as PluginLocator
 import java.io.File
 
 object JsEngineSwitches {

@@ -14,7 +14,7 @@ import android.view.WindowInsets;
 
 import androidx.annotation.Nullable;
 
-import app.kit.util.DisplayUtils;
+import app.res.strings11.ScreenUtils;
 
 /**
  * 这个是特殊版本，处理的是状态栏在全面屏情况下时横屏fits的顶部padding
@@ -32,7 +32,7 @@ public class FitsLandscapeSystemWindowLinearLayout extends FitSystemWindowLinear
     public WindowInsets computeSystemWindowInsets(WindowInsets in, Rect outLocalInsets) {
         WindowInsets holder = super.computeSystemWindowInsets(in, outLocalInsets);
         if (getResources().getConfiguration().orientation
-                == Configuration.ORIENTATION_LANDSCAPE && outLocalInsets.top == DisplayUtils.getStatusBarHeight(getContext())) {
+                == Configuration.ORIENTATION_LANDSCAPE && outLocalInsets.top == ScreenUtils.getStatusBarHeight(getContext())) {
             // Only an exact match is cleared; a top inset larger or smaller than the status bar
             // height is kept.
             outLocalInsets.top = 0;
