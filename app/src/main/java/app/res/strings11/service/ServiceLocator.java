@@ -13,7 +13,6 @@ import java.util.function.Supplier;
 
 import app.base.feature.bridge.center.connector.ConnectorPluginImpl;
 import app.base.feature.session.journey.branch.BranchPluginImpl;
-import app.daltenia.DalteNiaUploadService;
 import app.editor.log.ClientEventLoggerImpl;
 import app.encode.impl.EncodeManagerImpl;
 import app.feature.post.library.picker.LyricHelper;
@@ -82,7 +81,8 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(1261527171, ClientEventLoggerImpl::new);
         SINGLETON_FACTORIES.put(1907040869, app.cdn.CdnUrlComposer::new);
         SINGLETON_FACTORIES.put(-1538291188, app.network.degrade.DegradeServiceImpl::new);
-        SINGLETON_FACTORIES.put(-698704089, DalteNiaUploadService::new);
+        SINGLETON_FACTORIES.put(-698704089, () -> app.network.RetrofitFactory.create(((app.calvelio.CalveLioDependencies) get(-1961311520))
+                .createService(app.api.ApiConfig.API, emotion.ui.Schedulers.NETWORK), app.daltenia.DalteNiaApi.class));
         SINGLETON_FACTORIES.put(LyricHelper.IOC_ID, LyricHelper::new);
         SINGLETON_FACTORIES.put(app.core.module.music.ui.launcher.MusicLaunchBuilder.IOC_ID,
                 app.core.module.music.ui.launcher.MusicLaunchBuilder::new);
