@@ -112,6 +112,8 @@ public class MessageServerTest {
     System.clearProperty("nortevia.server");
     ImMsg text = own(new TextMessage(0, "5302", "lost"));
     send(Collections.singletonList(text), "5302", false);
+    // The failed state is stored after the callback hears the failure.
+    AppServerRule.await(() -> MessageBiz.get(null).queryLatestMessages("5302", 0, 1).get(0).getMessageState() == 2);
     assertEquals(2, MessageBiz.get(null).queryLatestMessages("5302", 0, 1).get(0).getMessageState());
   }
 }
