@@ -51,7 +51,7 @@ import app.editor.widget.TextHintUtil;
 import app.editor.widget.panel.DividerPanelPresenter;
 import app.emotion.sdk.EmotionManager;
 import emotion.data.EmotionCacheKey;
-import app.emotion.panel.EmotionInteractCallback;
+import app.emotion.sdk.panel.callback.EmotionInteractCallback;
 import app.popup.control.ToastUtils;
 import app.env.AppContext;
 import app.ui.common.theme.daynight.DayNightResCompat;

@@ -13,15 +13,15 @@ import org.jetbrains.annotations.NotNull;
 
 public final class FontAdapterInit extends Lambda<FontListAdapter> implements Function0<FontListAdapter> {
 
-    public final FontListPanel panel;
+    public final FontPickerFragment panel;
 
     @Override
     @NotNull
     public final FontListAdapter invoke() {
-        return new FontListAdapter(this.panel, FontListPanel.getModel(this.panel));
+        return new FontListAdapter(this.panel, FontPickerFragment.getModel(this.panel));
     }
 
-    public FontAdapterInit(FontListPanel panel) {
+    public FontAdapterInit(FontPickerFragment panel) {
         // The 0 passed to Lambda is the function's arity, matching Function0.
         super(0);
         this.panel = panel;

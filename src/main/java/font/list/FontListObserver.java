@@ -14,23 +14,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FontListObserver<T> implements Observer<ListHolder<FontData>> {
 
-    public final FontListPanel owner;
+    public final FontPickerFragment owner;
 
     @Override
     public final void onChanged(ListHolder<FontData> it) {
 
         // Clearing first replaces the contents instead of appending, so repeated emissions do not
         // duplicate fonts in the same shared list instance.
-        FontListPanel.getModel(this.owner).getFontList().clear();
-        FontListPanel.getModel(this.owner).getFontList().addAll(it.getItems());
+        FontPickerFragment.getModel(this.owner).getFontList().clear();
+        FontPickerFragment.getModel(this.owner).getFontList().addAll(it.getItems());
 
-        FontListPanel panel = this.owner;
+        FontPickerFragment panel = this.owner;
         Intrinsics.checkNotNullExpressionValue(it, "it");
-        FontListPanel.applyFontList(panel, it);
+        FontPickerFragment.applyFontList(panel, it);
 
     }
 
-    public FontListObserver(FontListPanel owner) {
+    public FontListObserver(FontPickerFragment owner) {
         this.owner = owner;
     }
 }

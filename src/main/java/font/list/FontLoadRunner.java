@@ -1,18 +1,18 @@
 /*
- * A Runnable that passes its stored panel to FontListPanel.refreshFonts each time it runs.
+ * A Runnable that passes its stored panel to FontPickerFragment.refreshFonts each time it runs.
  */
 package font.list;
 
 public final class FontLoadRunner implements Runnable {
 
-    public final FontListPanel owner;
+    public final FontPickerFragment owner;
 
     @Override
     public final void run() {
-        FontListPanel.refreshFonts(this.owner);
+        FontPickerFragment.refreshFonts(this.owner);
     }
 
-    public FontLoadRunner(FontListPanel owner) {
+    public FontLoadRunner(FontPickerFragment owner) {
         this.owner = owner;
     }
 }

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class FontSpacingDecoration extends RecyclerView.ItemDecoration {
 
-    public final FontListPanel owner;
+    public final FontPickerFragment owner;
 
     @Override
     public void getItemOffsets(@NotNull Rect outRect, @NotNull View view, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
@@ -29,7 +29,7 @@ public final class FontSpacingDecoration extends RecyclerView.ItemDecoration {
 
         // The count is read from the panel's adapter on every call, so the last-item check follows
         // the current list size.
-        int count = FontListPanel.getAdapter(this.owner).getItemCount();
+        int count = FontPickerFragment.getAdapter(this.owner).getItemCount();
         // The first-item test comes first, so with a single item, position 0 gets only left
         // padding; with five items, position 4 gets right padding and positions 1 to 3 get none.
         if (position == 0) {
@@ -44,7 +44,7 @@ public final class FontSpacingDecoration extends RecyclerView.ItemDecoration {
         }
     }
 
-    public FontSpacingDecoration(FontListPanel owner) {
+    public FontSpacingDecoration(FontPickerFragment owner) {
         super();
         this.owner = owner;
     }

@@ -28,7 +28,7 @@ import app.inject.binding.core.Injectors;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-public class BasePresenter2 {
+public class BasePresenter2 implements h.t.J.component.Destroyable {
     public LifecycleState state = LifecycleState.INIT;
     public View rootView;
     /**

@@ -81,6 +81,10 @@ public final class EmotionConfig {
         return appInfo != null ? appInfo.getDeviceId() : "null";
     }
 
+    public String getUserId() {
+        return appInfo.getUserId();
+    }
+
     public interface Callback2 {
         void onComplete();
     }

@@ -238,4 +238,19 @@ public final class ScreenUtils2 {
     public static int dp2px(Context context, float dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
+
+    /** The display's full width, system bars included. */
+    public static int getDisplayWidth(Context context) {
+        return getScreenRealSize(context).x;
+    }
+
+    /** The display's full height, system bars included. */
+    public static int getDisplayHeight(Context context) {
+        return getScreenRealSize(context).y;
+    }
+
+    /** The width of the activity's own window, which in split screen is its part of the display. */
+    public static int getSplitWidth(Activity activity) {
+        return activity.getWindow().getDecorView().getWidth();
+    }
 }

@@ -67,4 +67,6 @@ public final class DimenRes2 {
     public static final int margin_large = R.dimen.margin_large;
     public static final int edit_music_lyric_list_between_space_new_ui = R.dimen.edit_music_lyric_list_between_space_new_ui;
     public static final int edit_music_lyric_list_item_width = R.dimen.edit_music_lyric_list_item_width;
+    public static final int emotion_edge = R.dimen.emotion_edge;
+    public static final int emotion_item_size = R.dimen.emotion_item_size;
 }

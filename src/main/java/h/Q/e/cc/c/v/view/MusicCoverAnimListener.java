@@ -28,21 +28,21 @@ public final class MusicCoverAnimListener extends AnimatorListenerAdapter {
         super.onAnimationStart(animation);
         // The cover's alpha is set to zero before it is made visible, so it appears fully
         // transparent at first.
-        viewHolder.musicCoverLayout.setAlpha(0f);
-        viewHolder.musicCoverLayout.setVisibility(View.VISIBLE);
-        viewHolder.iconView.setVisibility(View.VISIBLE);
+        viewHolder.musicIconCoverLayout.setAlpha(0f);
+        viewHolder.musicIconCoverLayout.setVisibility(View.VISIBLE);
+        viewHolder.icon.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onAnimationEnd(@NotNull Animator animation) {
         Intrinsics.checkParameterIsNotNull(animation, "animation");
         super.onAnimationEnd(animation);
-        viewHolder.iconView.setVisibility(View.GONE);
+        viewHolder.icon.setVisibility(View.GONE);
 
         // Restores full opacity and natural scale so the icon looks normal the next time it is
         // shown.
-        viewHolder.iconView.setAlpha(1f);
-        viewHolder.iconView.setScaleX(1f);
-        viewHolder.iconView.setScaleY(1f);
+        viewHolder.icon.setAlpha(1f);
+        viewHolder.icon.setScaleX(1f);
+        viewHolder.icon.setScaleY(1f);
     }
 }

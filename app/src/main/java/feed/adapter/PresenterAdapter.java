@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.smile.gifshow.annotation.provider.annotation.Provider;
 
-import app.common.Destroyable;
+import h.t.J.component.Destroyable;
 import app.common.presenter.BasePresenter2;
 import app.inject.base.Cell;
-import app.inject.provider.TaggedObjectSource;
+import app.inject.field.TaggedObjectProvider;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -67,7 +67,7 @@ public abstract class PresenterAdapter<T> extends ListAdapter<T, PresenterAdapte
 
     public abstract PresenterViewHolder<T> createPresenterViewHolder(ViewGroup parent, int viewType);
 
-    public static class PresenterViewHolder<D> extends RecyclerView.ViewHolder implements TaggedObjectSource {
+    public static class PresenterViewHolder<D> extends RecyclerView.ViewHolder implements TaggedObjectProvider {
         @Provider(value = "CALLER_CONTEXT", doAdditionalFetch = true)
         public Object callerContext;
         @Provider(value = "DATA", doAdditionalFetch = true)

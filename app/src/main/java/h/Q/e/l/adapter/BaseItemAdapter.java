@@ -18,7 +18,7 @@ import h.Q.e.l.adapter.callback.ItemClickCallback;
 import h.Q.e.l.adapter.callback.ItemLongClickCallback;
 import h.Q.e.l.adapter.callback.ViewHolderClickListener;
 import app.editor.base.list.binder.ViewBinder;
-import app.ui.widget.recycler.adapter.BaseListAdapter;
+import feed.adapter.ListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public abstract class BaseItemAdapter<D, V extends ViewBinder, VH extends BaseViewHolder<D,V>> extends BaseListAdapter<D, VH> {
+public abstract class BaseItemAdapter<D, V extends ViewBinder, VH extends BaseViewHolder<D,V>> extends ListAdapter<D, VH> {
 
 
     @Nullable

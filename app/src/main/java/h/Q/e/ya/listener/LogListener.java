@@ -6,7 +6,7 @@ package h.Q.e.ya.listener;
 
 import androidx.annotation.RestrictTo;
 
-import com.kuaishou.client.log.event.packages.nano.ClientEvent;
+import com.kuaishou.protobuf.log.event.nano.ClientEvent;
 
 @RestrictTo({RestrictTo.Scope.LIBRARY})
 public interface LogListener {
