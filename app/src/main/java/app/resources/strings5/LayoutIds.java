@@ -76,4 +76,7 @@ public final class LayoutIds {
     public static final int post_test_config_input = R.layout.post_test_config_input;
     public static final int post_test_config_tag = R.layout.post_test_config_tag;
     public static final int post_test_config_double_input = R.layout.post_test_config_double_input;
+    public static final int fragment_font_picker = R.layout.fragment_font_picker;
+    public static final int item_font_type_local = R.layout.item_font_type_local;
+    public static final int item_font_type_remote = R.layout.item_font_type_remote;
 }

@@ -159,6 +159,7 @@ public interface ClientContent {
         public String subType = "";
         public String name = "";
         public String value = "";
+        public String extraMessage = "";
     }
 
     /** How long a feature's element stayed open, by feature name. */
