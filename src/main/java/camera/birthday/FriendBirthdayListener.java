@@ -19,7 +19,7 @@ public class FriendBirthdayListener implements AnimatorFactory.DialogActionListe
     }
 
     @Override
-    public void onAction(@NonNull Popup dialog) {
+    public void onShow(@NonNull Popup dialog) {
         FriendBirthdayHandler.reportPopupShow(handler);
     }
 }

@@ -357,6 +357,14 @@ public class Popup {
             return setDismissAnimator((view, listener) -> play(callback.create(view), listener));
         }
 
+        public <T extends PopupBaseBuilder> T setInAnimator(@NonNull AnimatorFactory.ActionListener callback) {
+            return setInAnimatorCallback(callback);
+        }
+
+        public <T extends PopupBaseBuilder> T setOutAnimator(@NonNull AnimatorFactory.ActionListener callback) {
+            return setOutAnimatorCallback(callback);
+        }
+
         public static void play(@NonNull android.animation.Animator animator, @Nullable android.animation.Animator.AnimatorListener listener) {
             if (listener != null) {
                 animator.addListener(listener);
@@ -502,6 +510,12 @@ public class Popup {
 
         public Popup show() {
             return create().show();
+        }
+
+        /** Shows a new popup, animated or not. */
+        public Popup show(boolean animated) {
+            setAnimated(animated);
+            return show();
         }
 
         /** Shows a new popup, the listener hearing it. */

@@ -19,15 +19,24 @@ public final class PopupActions {
     }
 
     public static void showAnimation(@NonNull View view, @Nullable Animator.AnimatorListener listener) {
-        slide(view, Math.max(view.getHeight(), view.getMeasuredHeight()), 0, listener);
+        Popup.PopupBaseBuilder.play(enterAnimator(view), listener);
     }
 
     public static void dismissAnimation(@NonNull View view, @Nullable Animator.AnimatorListener listener) {
-        slide(view, view.getTranslationY(), Math.max(view.getHeight(), view.getMeasuredHeight()), listener);
+        Popup.PopupBaseBuilder.play(exitAnimator(view), listener);
     }
 
-    private static void slide(View view, float from, float to, @Nullable Animator.AnimatorListener listener) {
-        ObjectAnimator animator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, from, to).setDuration(DURATION_MS);
-        Popup.PopupBaseBuilder.play(animator, listener);
+    @NonNull
+    public static Animator enterAnimator(@NonNull View view) {
+        return slide(view, Math.max(view.getHeight(), view.getMeasuredHeight()), 0);
+    }
+
+    @NonNull
+    public static Animator exitAnimator(@NonNull View view) {
+        return slide(view, view.getTranslationY(), Math.max(view.getHeight(), view.getMeasuredHeight()));
+    }
+
+    private static Animator slide(View view, float from, float to) {
+        return ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, from, to).setDuration(DURATION_MS);
     }
 }

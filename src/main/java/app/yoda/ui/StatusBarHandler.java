@@ -17,7 +17,7 @@ import com.velbeno.gifshow.webview.KwaiYodaWebViewActivity;
 
 import app.res.strings11.StatusBarUtils;
 import lib.webview.contract.StatusBarCallback;
-import lib.webview.params.PageStyleParams;
+import app.yoda.params.PageStyleParams;
 import h.u.oa.webviewmem.WindowUtils;
 
 public class StatusBarHandler implements StatusBarCallback {

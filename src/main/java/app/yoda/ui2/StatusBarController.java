@@ -18,7 +18,7 @@ import com.kwai.yoda.model.LaunchModelInternal;
 
 import app.yoda.R;
 import app.yoda.callback.StatusBarCallback;
-import app.yoda.model.PageStyleParams;
+import app.yoda.params.PageStyleParams;
 import app.yoda.util.ColorUtils;
 import app.yoda.util.DimenUtils;
 import h.u.oa.webviewmem.WindowUtils;

@@ -27,7 +27,7 @@ import app.util4.StringUtils2;
 import app.yoda.R;
 import app.resources.drawable.StyleApplier;
 import app.yoda.callback.TitleBarCallback;
-import app.yoda.model.PageStyleParams;
+import app.yoda.params.PageStyleParams;
 import app.yoda.model.TitleBarConfig;
 import app.yoda.util.ColorUtils;
 import app.yoda.util.ExceptionLogger;

@@ -76,4 +76,5 @@ public final class LayoutIds {
     public static final int post_test_config_input = R.layout.post_test_config_input;
     public static final int post_test_config_tag = R.layout.post_test_config_tag;
     public static final int post_test_config_double_input = R.layout.post_test_config_double_input;
+    public static final int happybirthday_dialog_lay = R.layout.happybirthday_dialog_lay;
 }

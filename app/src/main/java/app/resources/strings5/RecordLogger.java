@@ -49,6 +49,11 @@ public final class RecordLogger extends AlbumBaseService {
         Log.i(name, tag + " " + msg, stack);
     }
 
+    /** An event line: logged as info(tag, msg). */
+    public void event(String tag, String msg) {
+        info(tag, msg);
+    }
+
     public void warn(String tag, String msg) {
         Log.w(name, tag + " " + msg);
     }

@@ -6,6 +6,7 @@
  */
 package app.widget.record;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -26,6 +27,11 @@ public class RecordRoundProgressView extends View implements RecordControl {
     public int progress;
     public int state = STATE_STOPPED;
     public boolean headBlinkEnabled;
+    /** The head's blink: its listeners fade the head (headAlpha) and start it again. */
+    public final ValueAnimator headAnimator = ValueAnimator.ofInt(255, 0, 255);
+    public int headAlpha = 255;
+    public int animatedProgress;
+    public boolean animating;
 
     public RecordRoundProgressView(Context context) {
         this(context, null);
@@ -128,6 +134,26 @@ public class RecordRoundProgressView extends View implements RecordControl {
         if (state == STATE_PAUSED) {
             state = STATE_RECORDING;
         }
+    }
+
+    public static ValueAnimator getHeadAnimator(RecordRoundProgressView view) {
+        return view.headAnimator;
+    }
+
+    public static void setHeadAlpha(RecordRoundProgressView view, int alpha) {
+        view.headAlpha = alpha;
+    }
+
+    public static void setAnimatedProgress(RecordRoundProgressView view, int progress) {
+        view.animatedProgress = progress;
+    }
+
+    public static void setAnimating(RecordRoundProgressView view, boolean animating) {
+        view.animating = animating;
+    }
+
+    public static Paint getPaint(RecordRoundProgressView view) {
+        return view.paint;
     }
 
     @Override

@@ -1,0 +1,7 @@
+/*
+ * A route handler that an annotation registers.
+ */
+package com.kwai.platform.krouter.handler.annotation;
+
+public abstract class BaseAnnotationHandler {
+}
