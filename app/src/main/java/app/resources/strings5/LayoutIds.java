@@ -79,4 +79,5 @@ public final class LayoutIds {
     public static final int fragment_font_picker = R.layout.fragment_font_picker;
     public static final int item_font_type_local = R.layout.item_font_type_local;
     public static final int item_font_type_remote = R.layout.item_font_type_remote;
+    public static final int happybirthday_dialog_lay = R.layout.happybirthday_dialog_lay;
 }
