@@ -7,6 +7,7 @@
 package app.init;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.content.Context;
 
 import com.kwai.framework.init.launchevent.LaunchFinishEvent;
@@ -55,5 +56,8 @@ public abstract class AppModule {
   }
 
   public void onHomeActivityDestroy(Activity activity) {
+  }
+
+  public void onHomeActivityCreate(Activity activity, Bundle savedInstanceState) {
   }
 }

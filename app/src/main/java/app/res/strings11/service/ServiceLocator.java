@@ -146,6 +146,9 @@ public final class ServiceLocator {
         PLUGINS.put(1886422046, new app.platform.realm.crown.jewel.emerald.jade.JadePluginImpl());
         PLUGINS.put(-93013550, new app.music.plugin.MusicPluginImpl());
         PLUGINS.put(-873393519, new app.base.feature.state.StatePluginImpl());
+        SINGLETON_FACTORIES.put(1649984675, h.u.j.a.toast.ToastQueue::new);
+        SINGLETON_FACTORIES.put(-1691162587, h.u.r.b.h.cache.LargeRewardCountCache::new);
+        SINGLETON_FACTORIES.put(1577865236, h.u.r.b.h.cache.SmallRewardCountCache::new);
     }
 
     /**

@@ -389,4 +389,8 @@ public class KwaiMediaPlayer implements IKwaiMediaPlayer {
     @Override
     public void setOnQosEventInfoListener(com.kwai.video.player.OnQosEventInfoListener listener) {
     }
+
+    /** The listener that a VR playback hands head-tracking changes to. */
+    public interface IHeadTrackerListener {
+    }
 }

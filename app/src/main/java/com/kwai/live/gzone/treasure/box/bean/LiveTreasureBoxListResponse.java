@@ -1,0 +1,7 @@
+/*
+ * The game zone's treasure boxes, as the server answers them.
+ */
+package com.kwai.live.gzone.treasure.box.bean;
+
+public class LiveTreasureBoxListResponse {
+}

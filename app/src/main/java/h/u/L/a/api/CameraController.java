@@ -1,0 +1,7 @@
+/*
+ * The state that ApiClient.queryState emits.
+ */
+package h.u.L.a.api;
+
+public class CameraController {
+}
