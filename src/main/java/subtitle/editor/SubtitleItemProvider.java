@@ -21,7 +21,7 @@ public final class SubtitleItemProvider implements Binder2<SubtitleListManager.S
 		// Running the manager's binder into the same map lets one map serve both row keys and list
 		// keys; this step is skipped when manager is null.
 		if (target.manager != null) {
-			Injectors.getInstance().getBinder(target.manager).bindInto(binder, target.manager);
+			Injectors.getInstance2().getBinder(target.manager).bindInto(binder, target.manager);
 		}
 		binder.bindKey("SUBTITLE_ITEM_DATA", new ItemDataAccessor(this, target));
 		// A refused class binding is swallowed, so the earlier key bindings remain.

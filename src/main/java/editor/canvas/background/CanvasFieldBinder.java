@@ -19,7 +19,7 @@ public final class CanvasFieldBinder implements AccessorBinder<EditCanvasFragmen
         // When a caller context exists, its own binder is fetched and its bindings are merged into
         // the same map; this step is skipped when callerContext is null.
         if (canvasProviders.callerContext != null) {
-            Injectors.getInstance().getBinder(canvasProviders.callerContext).bindInto(bindingMap, canvasProviders.callerContext);
+            Injectors.getInstance2().getBinder(canvasProviders.callerContext).bindInto(bindingMap, canvasProviders.callerContext);
         }
         bindingMap.bindKey("EDITOR_HELPER_CONTRACT", new EditorHelperField(this, canvasProviders));
         bindingMap.bindKey("CANVAS_VIEW_MODEL", new CanvasViewModelField(this, canvasProviders));

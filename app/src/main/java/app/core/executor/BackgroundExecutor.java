@@ -17,6 +17,10 @@ public final class BackgroundExecutor {
         EXECUTOR.execute(task);
     }
 
+    public static void post(Runnable task) {
+        EXECUTOR.execute(task);
+    }
+
     public static Executor get() {
         return EXECUTOR;
     }

@@ -103,6 +103,11 @@ public final class ScreenUtils {
         return dpToPx(context, dp);
     }
 
+    /** Width of the band along each screen edge where an edge swipe starts: 20dp, as ViewDragHelper's edge. */
+    public static int getEdgeWidth(Context context) {
+        return dpToPx(context, 20);
+    }
+
     /** Sets the view's visibility, fading it in or out when animated. */
     public static void setVisibility(View view, int visibility, boolean animated) {
         if (view == null || view.getVisibility() == visibility) {

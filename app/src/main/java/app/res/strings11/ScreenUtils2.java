@@ -2,6 +2,7 @@ package app.res.strings11;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.IBinder;
 import android.os.Build;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -117,7 +118,14 @@ public final class ScreenUtils2 {
         }
     }
 
-    /** Hides the soft keyboard from the window's views. */
+    /** Hides the soft keyboard from the window that the token belongs to. */
+    public static void hideKeyboard(Context context, IBinder windowToken) {
+        InputMethodManager imm = context == null ? null : (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(windowToken, 0);
+        }
+    }
+
     /** Hides the soft keyboard from the activity's window; nothing without an activity. */
     public static void hideKeyboard(Activity activity) {
         if (activity != null) {

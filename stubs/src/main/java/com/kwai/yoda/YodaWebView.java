@@ -5,6 +5,7 @@
 package com.kwai.yoda;
 
 import android.content.Context;
+import android.util.AttributeSet;
 
 import app.session.ContainerSession;
 
@@ -13,5 +14,10 @@ import com.kwai.yoda.bridge.YodaBaseWebView;
 public class YodaWebView extends YodaBaseWebView {
     public YodaWebView(Context context, ContainerSession session) {
         super(context, session);
+    }
+
+    /** A view that a layout names. */
+    public YodaWebView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 }

@@ -76,6 +76,11 @@ public class YodaBaseWebView extends WebView implements WebViewSession {
         init(new ContainerSession());
     }
 
+    public YodaBaseWebView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(new ContainerSession());
+    }
+
     private void init(ContainerSession session) {
         setContainerSession(session);
         setWebViewClient(new WebViewClient());

@@ -6,6 +6,7 @@
 package app.core.framework.webview.yoda.view;
 
 import android.content.Context;
+import android.util.AttributeSet;
 
 import app.session.ContainerSession;
 
@@ -18,6 +19,10 @@ public class BaseTitleBarView extends YodaWebView {
 
     public BaseTitleBarView(Context context, ContainerSession session) {
         super(context, session);
+    }
+
+    public BaseTitleBarView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 
     public WebViewActionBarManager getActionBarManager() {

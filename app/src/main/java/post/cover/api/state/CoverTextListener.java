@@ -9,5 +9,8 @@ import app.res.strings11.plugin.PluginBase;
 import org.jetbrains.annotations.Nullable;
 
 public interface CoverTextListener extends PluginBase, DoubleFeedController.DoubleFeedCallback {
+    @Override
+    boolean isAvailable();
+
     void setCoverText(@Nullable String text);
 }

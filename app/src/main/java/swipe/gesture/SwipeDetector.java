@@ -21,7 +21,7 @@ import com.velbeno.gifshow.util.swipe.Direction;
 import com.velbeno.gifshow.util.swipe.SwipeAction;
 
 import app.post.route.IgnoreSwipeView;
-import app.res.strings11.ScreenUtil;
+import app.res.strings11.ScreenUtils;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -165,7 +165,7 @@ public class SwipeDetector extends EditProject {
      */
     public final void initSize(View view) {
         if (this.edgeThreshold == 0) {
-            this.edgeThreshold = ScreenUtil.getEdgeWidth(view.getContext());
+            this.edgeThreshold = ScreenUtils.getEdgeWidth(view.getContext());
             this.touchSlop = ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
         }
         this.viewWidth = view.getWidth();

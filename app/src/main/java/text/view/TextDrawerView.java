@@ -9,7 +9,6 @@ import android.graphics.Canvas;
 import android.widget.FrameLayout;
 
 import app.editor.text.render.BaseTextDrawer;
-import app.editor.text.render.TextDrawer;
 
 import java.util.HashMap;
 
@@ -35,7 +34,7 @@ public final class TextDrawerView extends FrameLayout {
         super.onDraw(canvas);
         // The flag is final, so a view built with false never draws the drawer's background.
         if (this.enabled) {
-            TextDrawer.DefaultImpls.drawBackground$default(this.textDrawer, canvas, false, 2, null);
+            this.textDrawer.drawBackground(canvas, true);
         }
     }
 

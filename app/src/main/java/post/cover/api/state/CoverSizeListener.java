@@ -7,5 +7,8 @@ import app.comment.config.DoubleFeedController;
 import app.res.strings11.plugin.PluginBase;
 
 public interface CoverSizeListener extends PluginBase, DoubleFeedController.DoubleFeedCallback {
+    @Override
+    boolean isAvailable();
+
     void onCoverSizeChanged(int width, int height);
 }

@@ -8,6 +8,9 @@ import app.comment.config.DoubleFeedController;
 import app.res.strings11.plugin.PluginBase;
 
 public interface CoverPlaybackState extends PluginBase, DoubleFeedController.DoubleFeedCallback {
+    @Override
+    boolean isAvailable();
+
     void setCoverVolume(int volume);
 
     void pauseCover();

@@ -15,7 +15,7 @@ import com.kwai.feature.api.live.service.basic.bizrelation.LiveBizParam;
 import app.common.presenter.BasePresenter2;
 import app.page.dialog.CameraComponent;
 import app.pagelist.PageList;
-import app.main.feature.route.CoverRouteResult;
+import app.slide.cover.CoverRouteResult;
 import app.res.strings11.plugin.PluginBase;
 
 public interface CoverRouter extends PluginBase {
