@@ -5,7 +5,7 @@
 package editor.body;
 
 import body.slimming.BodySlimmingItem;
-import app.main.feature.prettify.body.model.BodySlimmingViewModel;
+import app.client.core.prettify.bodyslimming.model.BodySlimmingViewModel;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
 public class BodySlimmingUtils {

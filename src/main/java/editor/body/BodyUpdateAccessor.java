@@ -6,7 +6,7 @@
 package editor.body;
 
 import app.inject.binding.core.DelegatingBinding;
-import app.main.feature.prettify.body.model.BodySlimmingViewModel;
+import app.client.core.prettify.bodyslimming.model.BodySlimmingViewModel;
 import io.reactivex.subjects.PublishSubject;
 
 public class BodyUpdateAccessor extends DelegatingBinding<PublishSubject<BodySlimmingViewModel>> {

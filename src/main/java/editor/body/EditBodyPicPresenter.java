@@ -9,7 +9,7 @@ import app.common.presenter.BasePresenter2;
 import app.editor.timeline.EditUtils;
 import app.cover.edit.EditorHost;
 import app.post.route.ErrorLogger;
-import app.main.feature.prettify.body.model.BodySlimmingViewModel;
+import app.client.core.prettify.bodyslimming.model.BodySlimmingViewModel;
 import emotion.ui.Schedulers;
 import io.reactivex.subjects.PublishSubject;
 

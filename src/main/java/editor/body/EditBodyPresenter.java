@@ -20,7 +20,7 @@ import draft.slimming.SlimmingList;
 import app.draft.workspace.WorkspaceDraft;
 import h.Q.e.jb.photo.state.SmallHeadBubbleConfig;
 import body.slimming.BodySlimmingItem;
-import app.main.feature.prettify.body.model.BodySlimmingViewModel;
+import app.client.core.prettify.bodyslimming.model.BodySlimmingViewModel;
 import body.slimming.SelectableBubble;
 import body.slimming.SelectableItem;
 import app.main.feature.prettify.fragment.PrettifyFragment;

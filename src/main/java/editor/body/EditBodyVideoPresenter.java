@@ -13,7 +13,7 @@ import app.common.presenter.BasePresenter2;
 import app.cover.edit.EditorHost;
 import app.post.route.ErrorLogger;
 import app.res.strings4.Logger2;
-import app.main.feature.prettify.body.model.BodySlimmingViewModel;
+import app.client.core.prettify.bodyslimming.model.BodySlimmingViewModel;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import io.reactivex.subjects.PublishSubject;
 

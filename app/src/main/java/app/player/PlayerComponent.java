@@ -18,6 +18,11 @@ public interface PlayerComponent {
 
     boolean supportsLoop();
 
+    /** Whether the player can take changes now; the video player is not until its view holds a player. */
+    default boolean isReady() {
+        return true;
+    }
+
     /** Sends the project's pending changes to the player; a player without a project has none. */
     default void notifyPlayerChanged() {
     }

@@ -54,6 +54,11 @@ public class VideoSdkPlayer implements PlayerComponent {
     }
 
     @Override
+    public boolean isReady() {
+        return playerView.getPlayer() != null && !playerView.isReleased();
+    }
+
+    @Override
     public void notifyPlayerChanged() {
         playerView.sendChangeToPlayer(true);
     }

@@ -25,6 +25,16 @@ public final class DordaRexStyleHelper {
         return source == Workspace.Source.ANNUAL_ALBUM_MOVIE || source == Workspace.Source.ANNUAL_ALBUM_2021_LOCAL;
     }
 
+    /** An annual album: a work made from the year's album, the movie or the local one. */
+    public static boolean isAnnualAlbum(@Nullable WorkspaceDraft draft) {
+        return isDordaRexDraft(draft);
+    }
+
+    /** A memory album: a work made from a media scene's memories. */
+    public static boolean isMemoryAlbum(@Nullable WorkspaceDraft draft) {
+        return draft != null && draft.getWorkspace() != null && draft.getWorkspace().getSource() == Workspace.Source.MEDIA_SCENE;
+    }
+
     public static boolean isDordaRexDraft(@Nullable WorkspaceDraft draft) {
         return draft != null && isDordaRexWorkspace(draft.getWorkspace());
     }

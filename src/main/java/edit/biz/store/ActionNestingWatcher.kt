@@ -9,7 +9,7 @@ package edit.biz.store
 
 import app.config6.FeatureFlags
 import app.post.route.CrashReporter
-import app.post.core.editor.framework.BaseAction
+import edit.biz.store.EditAction as BaseAction
 import app.editor.timeline.base.BaseState
 import app.post.edit.store.redux.Store2
 import app.res.strings11.AppUtils
@@ -37,7 +37,7 @@ class ActionNestingWatcher {
             if (!AppUtils.isDebug()) {
                 return
             }
-            if (!FeatureFlags.isNestingWatcherEnabled) {
+            if (!FeatureFlags.isNestingWatcherEnabled()) {
                 return
             }
             // The Throwable is built only to capture the stack, and the same object is later

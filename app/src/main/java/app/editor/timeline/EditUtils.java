@@ -144,6 +144,11 @@ public final class EditUtils {
         return music != null && music.hasEditLyric();
     }
 
+    /** A work whose cover is one of its own pictures, edited in place: the picture works. */
+    public static boolean isCoverType(@Nullable Workspace.Type2 type) {
+        return ProportionRepository.isPictureType(type);
+    }
+
     public static boolean isAtlasType(@Nullable Workspace.Type2 type) {
         return type == Workspace.Type2.ATLAS;
     }

@@ -31,6 +31,11 @@ public final class ProportionRepository {
         return millis / 1000.0;
     }
 
+    /** Whether the editor was opened to put the server's recommended cover texts in place of the default ones. */
+    public static boolean isReplaceWithReco(@Nullable Intent intent) {
+        return intent != null && IntentUtils.getBoolean(intent, "replace_with_reco", false);
+    }
+
     public static boolean isMovieType(Type2 type) {
         return type == Type2.ALBUM_MOVIE || type == Type2.AI_CUT;
     }

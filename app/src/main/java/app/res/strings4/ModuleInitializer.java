@@ -5,6 +5,7 @@
 package app.res.strings4;
 
 import editor.kuaishan.segment.DalroLixSegmentEditorFactory;
+import editor.theme.ThemeEditorFactory;
 import app.background.panel.BgActionFactory;
 import app.dordarex.style.KsThemeItemCreator;
 import app.draft.cleanup.ClipV3EditorFactory;
@@ -45,5 +46,7 @@ public final class ModuleInitializer {
         registry.put(EditorModelRegistry.DALROLIX_SEGMENT_KEY, new DalroLixSegmentEditorFactory());
         // The cover editor (COVER_PHOTO, COVER_VIDEO), with its panel CoverPanel: the cover made from the work's frame, or imported from the album.
         registry.put(EditorModelRegistry.COVER_KEY, new CoverEditorFactory());
+        // The theme editor (THEME), with its panel ThemeEditorModule.
+        registry.put(EditorModelRegistry.THEME_KEY, new ThemeEditorFactory());
     }
 }

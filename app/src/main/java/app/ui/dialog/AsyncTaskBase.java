@@ -49,12 +49,27 @@ public abstract class AsyncTaskBase<Params, Result> extends AsyncTask<Params, Vo
         return this;
     }
 
+    /** Whether a back press may cancel the progress dialog, and with it the task. */
+    public boolean cancelable;
+
+    public AsyncTaskBase<Params, Result> setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+        return this;
+    }
+
+    /** Runs the task on the pool, so tasks started side by side don't wait for each other. */
+    @SafeVarargs
+    public final void start(Params... params) {
+        executeOnExecutor(THREAD_POOL_EXECUTOR, params);
+    }
+
     @Override
     public void onPreExecute() {
         FragmentActivity activity = getActivity();
         if (progressMessage != 0 && activity != null) {
             progressDialog = new ProgressDialog2();
             progressDialog.setMessageRes(progressMessage);
+            progressDialog.setCancelable(cancelable);
             progressDialog.showSafely(activity.getSupportFragmentManager(), "async_task_progress");
         }
     }

@@ -49,6 +49,11 @@ public final class FilterApplier {
         }
     }
 
+    /** Whether the mode's filter list has been written, so its filters can be applied. */
+    public static boolean isSupported(EditMode.Mode mode) {
+        return FilterPaths.getModeFile(mode).exists();
+    }
+
     /** The empty filter always is; any other once each of its resources is in its folder. */
     public static boolean isDownloaded(FilterConfig config) {
         if (config.isEmptyFilter()) {

@@ -59,7 +59,7 @@ public final class Theme extends GeneratedMessageLite<Theme, Theme.ThemeBuilder>
             return ((Theme) this.instance).getFeatureId();
         }
 
-        public ThemeBuilder setFeatureId(FeatureId.FeatureIdBuilder builderForValue) {
+        public ThemeBuilder setFeatureId(FeatureId.Builder builderForValue) {
             copyOnWrite();
             ((Theme) this.instance).setFeatureId(builderForValue);
             return this;
@@ -233,7 +233,7 @@ public final class Theme extends GeneratedMessageLite<Theme, Theme.ThemeBuilder>
         throw new NullPointerException();
     }
 
-    private void setFeatureId(FeatureId.FeatureIdBuilder builderForValue) {
+    private void setFeatureId(FeatureId.Builder builderForValue) {
         this.featureId_ = (FeatureId) builderForValue.build();
     }
 

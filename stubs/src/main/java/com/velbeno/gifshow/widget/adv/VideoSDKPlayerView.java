@@ -231,6 +231,20 @@ public class VideoSDKPlayerView extends RelativeLayout {
         if (seek) {
             seekTo(time);
         }
+        if (countDownLatch != null) {
+            countDownLatch.countDown();
+        }
+    }
+
+    /** Opened by resetCountDownLatch, released once the next change has reached the player. */
+    private java.util.concurrent.CountDownLatch countDownLatch;
+
+    public void resetCountDownLatch() {
+        countDownLatch = new java.util.concurrent.CountDownLatch(1);
+    }
+
+    public java.util.concurrent.CountDownLatch getCountDownLatch() {
+        return countDownLatch;
     }
 
     /** Hands the edited project to the player and seeks to the given time. */

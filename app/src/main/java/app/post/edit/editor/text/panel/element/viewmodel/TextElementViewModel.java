@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.kuaishou.edit.draft.TimeRange;
 import com.velbeno.gifshow.v3.editor.text.element.EditTextBaseElement;
 import com.velbeno.gifshow.v3.editor.text.model.EditTextBaseElementData;
+import com.velbeno.gifshow.v3.editor.text.model.TextConfigParam;
+import text.bubble.TextBubbleModel;
 
 import app.draft.AssetDraft;
 import app.editor.text.render.BaseTextDrawer;
@@ -159,6 +161,36 @@ public class TextElementViewModel extends ViewModel {
         elements.add(element);
         editState.done = true;
         layerIndexLiveData.setValue(element.getLayerIndex());
+        return element;
+    }
+
+    /** The text templates that a new text takes its style from, as the text panel loaded them; null before. */
+    @Nullable
+    private List<TextBubbleModel> textBubbleModels;
+
+    @Nullable
+    public final List<TextBubbleModel> getTextBubbleModels() {
+        return textBubbleModels;
+    }
+
+    public final void setTextBubbleModels(@Nullable List<TextBubbleModel> textBubbleModels) {
+        this.textBubbleModels = textBubbleModels;
+    }
+
+    /** Whether the texts can be changed now: not while the text being edited is a locked one. */
+    public final boolean isEditable() {
+        return !(selectedElement instanceof EditTextBaseElement)
+                || !((EditTextBaseElement<?>) selectedElement).getEditTextBaseElementData().isLocked();
+    }
+
+    /** Adds a text element centred on the preview, in the font that the template's config names. */
+    @NotNull
+    public final EditTextBaseElement<EditTextBaseElementData> addText(@NotNull TextConfigParam config, @NotNull TimeRange range,
+            @Nullable List<String> assetIds, @NotNull String text, boolean locked) {
+        EditTextBaseElement<EditTextBaseElementData> element = addText(range, assetIds, text, locked, 0.5f, 0.5f);
+        if (config.textModel != null && config.textModel.getFontName() != null) {
+            updateFont(element.getLayerIndex(), config.textModel.getFontName());
+        }
         return element;
     }
 

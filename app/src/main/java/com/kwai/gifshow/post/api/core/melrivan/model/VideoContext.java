@@ -231,6 +231,11 @@ public class VideoContext {
         return new VideoContext();
     }
 
+    /** The name of the theme the work was edited with, under "themeName". */
+    public void setThemeName(String themeName) {
+        put("themeName", themeName);
+    }
+
     /** The cover pictures' places in a picture work, joined with underscores ("1_3"). */
     public void setCoverIndexes(String coverIndexes) {
         put("coverIndexes", coverIndexes);

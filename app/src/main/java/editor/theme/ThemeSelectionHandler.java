@@ -40,7 +40,7 @@ public class ThemeSelectionHandler implements ThemeAdapter.SelectionListener {
                 ThemeEditorPresenter.getEditType());
         // missing resources are requested instead of applying the item
         if (item.nameResId != R.string.none &&
-                (ThemeEditorPresenter.isPlayerNotReadyFor(controller, item) || !supportTheme)) {
+                (controller.isPlayerNotReady(item) || !supportTheme)) {
             File theme = CategoryHelper.getStagePath(PipelineStage.THEME, "");
             boolean themeExists = theme.exists();
             // FILTER_HOLDER is added when the edit type is unsupported, and THEME when the theme
@@ -60,32 +60,32 @@ public class ThemeSelectionHandler implements ThemeAdapter.SelectionListener {
         EditorV3Logger.logSelectEvent(
                 controller.operationPackage, controller.subType, item.name);
 
-        ThemeEditorPresenter.setSelectedIndex(controller, position);
+        controller.selectedIndex = position;
 
-        float themeDuration = ThemeEditorPresenter.applyItemEffectFor(controller, item);
+        float themeDuration = controller.applyItemEffect(item);
 
-        ThemeEditorPresenter.getAdapter(controller)
-                .setSelectedPosition(ThemeEditorPresenter.getSelectedIndex(controller))
+        controller.adapter
+                .setSelectedPosition(controller.selectedIndex)
                 .notifyDataSetChanged();
 
         if (item.nameResId == R.string.none) {
-            if (!controller.theme.isEnabled()) {
-                controller.theme.enable();
+            if (!controller.theme.isEditing()) {
+                controller.theme.startEdit();
             }
 
             // Captured before clearTheme so the previous theme's filters and musics can be copied
             // into the draft after clearing; with no current theme, nothing is copied.
-            Theme usingEmpty = controller.theme.getCurrentTheme();
+            Theme usingEmpty = controller.theme.getTheme();
 
-            controller.theme.clearTheme();
+            controller.theme.clear();
 
             if (usingEmpty != null) {
-                controller.theme.getDraftEditor()
+                controller.theme.ensureFirstBuilder()
                         .setUsingFilters(usingEmpty.getUsingFilters())
                     .setUsingMusics(usingEmpty.getUsingMusics());
             }
         } else {
-            ThemeEditorPresenter.applyThemeAudioFor(controller, themeDuration);
+            controller.applyThemeToProject(themeDuration);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class RecoCoverTextConsumer<T> implements Consumer<RecoCoverTextRes
         LogManager.get()
                 .info("RecommendCoverTextRepo",
                         "loadRecoCoverTextList, mReplaceWithRecoResponse = "
-                                + repo.getReplaceWithRecoResponse()
+                                + repo.getEnabled()
                                 + ", recoCoverText count = "
                                 + response.mRecoCoverTextList.size()
                                 + ", defaultCoverText count = "
@@ -50,17 +50,14 @@ public final class RecoCoverTextConsumer<T> implements Consumer<RecoCoverTextRes
 
         // Replace mode: for example, two recommendations arriving over three defaults leave a list
         // of just the two reco pairs.
-        if (repo.getReplaceWithRecoResponse()) {
+        if (repo.getEnabled()) {
             final ListLiveData<Pair<String, String>> textSubject = repo.getTextSubject();
             final ArrayList<Pair<String, String>> items =
                     new ArrayList<>(response.mRecoCoverTextList.size());
             for (RecoCoverText recoText : response.mRecoCoverTextList) {
                 items.add(new Pair<>(recoText.mText, "reco"));
             }
-            ListLiveData.setList$default(
-                    textSubject,
-                    items,
-                    null, 2, null);
+            textSubject.replaceAll(items, null);
             return;
         }
 
@@ -77,9 +74,6 @@ public final class RecoCoverTextConsumer<T> implements Consumer<RecoCoverTextRes
         for (RecoCoverText recoText : response.mRecoCoverTextList) {
             list.add(new Pair(recoText.mText, "reco"));
         }
-        ListLiveData.setList$default(
-                repo.getTextSubject(),
-                (List) list,
-                null, 2, null);
+        repo.getTextSubject().replaceAll((List) list, null);
     }
 }

@@ -5,7 +5,7 @@
  */
 package editor.theme;
 
-import app.inject.annotation.provider.accessor.binding.AccessorBinder;
+import app.inject.binding.core.AccessorBinder;
 import app.inject.binding.core.BindingMap;
 
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res.core.LayoutRes;
+import app.res.strings4.LayoutRes2;
 
 import com.google.common.collect.Lists;
 
@@ -43,7 +43,7 @@ public final class CoverTextAdapter extends RecyclerView.Adapter<CoverTextViewHo
         final OnCoverTextClickListener clickListener = listener;
         // Inflated without attaching, because the RecyclerView attaches rows itself.
         final View view = LayoutInflater.from(parent.getContext())
-                .inflate(LayoutRes.recommend_cover_text_item, parent, false);
+                .inflate(LayoutRes2.recommend_cover_text_item, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(pare…text_item, parent, false)");
         return new CoverTextViewHolder(clickListener, view);
     }

@@ -14,10 +14,10 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.cover.edit.EditPageHost
-import app.editor.text.TextDrawerUtil
+import app.editor.text.TextDrawerUtils
 import app.post.edit.editor.text.panel.element.viewmodel.TextElementViewModel
 import app.editor.timeline.ProportionRepository
-import app.inject.binding.core.Binder2
+import app.inject.tag.TagObjectProvider
 import app.ui.binder.BaseItemBinder
 import app.common.listener.ListenerList
 import app.res.strings4.R
@@ -31,13 +31,13 @@ import com.velbeno.gifshow.v3.widget.FadingEdgeContainer
 import edit.decoration.TextEditCallback
 
 class CoverTextPanel(
-    val mViewModel: CoverTextViewModel,
+    @get:JvmName("getViewModel") val mViewModel: CoverTextViewModel,
     private val mFragment: Fragment,
-    val mEditorDelegate: EditPageHost,
+    @get:JvmName("getEditorDelegate") val mEditorDelegate: EditPageHost,
     mRootView: View,
     val container: EditDecorationContainerView<EditTextBaseElementData, EditTextBaseElement<out EditTextBaseElementData>>,
     private val mTextElementActionListenerListeners: ListenerList<TextEditCallback>
-) : BaseItemBinder(mRootView), Binder2 {
+) : BaseItemBinder(mRootView), TagObjectProvider {
 
     private val coverTextContainer: View = mRootView.findViewById(R.id.recommend_cover_text_container)
     private val recyclerView: RecyclerView = mRootView.findViewById(R.id.recommend_cover_text_recycler_view)
@@ -52,20 +52,21 @@ class CoverTextPanel(
      * construction to choose the text drawer view model.
      */
     @field:Provider("IS_COVER_PANEL")
+    @get:JvmName("isCoverPanel")
     var mIsCoverPanel = true
         private set
     /**
      * This is computed once from the flag's initial value, so a later change to mIsCoverPanel does
      * not affect it.
      */
-    val textDrawer: TextElementViewModel = TextDrawerUtil.getEditorViewModel(mEditorDelegate, mIsCoverPanel)
+    val textDrawer: TextElementViewModel = TextDrawerUtils.getEditorViewModel(mEditorDelegate, mIsCoverPanel)
     private val adapter: CoverTextAdapter = CoverTextAdapter(CoverTextSelectHandler(this))
     /**
      * These are the positions already logged as shown. The list is cleared on unbind, so a new
      * binding logs them again.
      */
     private val exposedPositions = Lists.newArrayList<Int>()
-    private val textObserver = CoverTextStateObserver(this)
+    private val textObserver = CoverTextStateObserver<Any>(this)
     private val scrollListener = CoverTextScrollListener(this)
     private val elementActionListener = CoverTextElementListener(this)
 
@@ -114,7 +115,7 @@ class CoverTextPanel(
             }
             
             (mViewModel.coverTextList.getItem(index) as Pair<String, String>?)?.let { item ->
-                CoverTextEventLogger.logShowEvent(item.second, index + 1, item.first)
+                CoverTextEventLogger.INSTANCE.logShowEvent(item.second, index + 1, item.first)
                 // Only indexes with a non-null item are recorded, so a position whose item was
                 // missing is tried again on a later report.
                 exposedPositions.add(index)
@@ -142,5 +143,19 @@ class CoverTextPanel(
             objectMap[CoverTextPanel::class.java] = null
         }
         return objectMap
+    }
+
+    companion object {
+        @JvmStatic
+        fun rootViewOf(panel: CoverTextPanel): View = panel.coverTextContainer
+
+        @JvmStatic
+        fun recyclerViewOf(panel: CoverTextPanel): RecyclerView = panel.recyclerView
+
+        @JvmStatic
+        fun adapterOf(panel: CoverTextPanel): CoverTextAdapter = panel.adapter
+
+        @JvmStatic
+        fun reportVisibleItemsOf(panel: CoverTextPanel) = panel.reportVisibleItems()
     }
 }

@@ -9,7 +9,6 @@
  */
 package editor.recommend.covertext
 
-import app.analytics.pagesession.PageSession
 import emotion.ui.Schedulers
 import app.editor.cover.CoverTextService
 import app.list.data.ListLiveData
@@ -80,10 +79,10 @@ class CoverTextRepo(val draft: WorkspaceDraft) {
             })
         } else {
             // Nothing cached: request the default texts from the server
-            disposables.c(
-                PageSession.Companion.get().fetchDefaultCoverTexts().map(DefaultCoverTextMapper).subscribe(
-                    DefaultCoverTextConsumer(this),
-                    DefaultCoverTextErrorHandler
+            disposables.add(
+                CoverTextService.getInstance().fetchDefaultCoverTexts().map(DefaultCoverTextMapper.INSTANCE).subscribe(
+                    DefaultCoverTextConsumer<Any>(this),
+                    DefaultCoverTextErrorHandler.INSTANCE
                 )
             )
         }
@@ -91,7 +90,7 @@ class CoverTextRepo(val draft: WorkspaceDraft) {
 
     fun dispose() {
         disposables.dispose()
-        disposables.a()
+        disposables.clear()
     }
 
     /**
@@ -99,12 +98,12 @@ class CoverTextRepo(val draft: WorkspaceDraft) {
      * error handler run on the main thread.
      */
     fun loadCoverTexts(sessionId: String, delayMillis: Long) {
-        disposables.c(
+        disposables.add(
             CoverTextService.getInstance().fetchRecommendTexts(sessionId)
                 .delay(delayMillis, TimeUnit.MILLISECONDS)
                 .map(ResponseUnwrapFunction())
                 .observeOn(Schedulers.MAIN)
-                .subscribe(RecoCoverTextConsumer(this), RecoCoverTextErrorHandler)
+                .subscribe(RecoCoverTextConsumer<Any>(this), RecoCoverTextErrorHandler.INSTANCE)
         )
     }
 

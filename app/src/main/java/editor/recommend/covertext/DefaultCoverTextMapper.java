@@ -31,7 +31,7 @@ public final class DefaultCoverTextMapper<T, R>
                 .info("RecommendCoverTextRepo",
                         "load default cover text from net info");
 
-        CoverTextRepo.Companion.saveDefaultCoverTexts(list);
+        CoverTextRepo.saveDefaultTexts(list);
 
         return list;
     }

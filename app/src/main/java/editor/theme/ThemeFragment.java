@@ -21,7 +21,14 @@ import app.cover.edit.EditorHost;
 import app.common.resource.ViewInflater;
 import app.inject.tag.TagObjectProvider;
 
+import androidx.annotation.Nullable;
+
+import app.editor.log.EventLogUtils;
+import app.post.edit.resource.download.DelayedTaskScheduler;
+import app.core.post.resource.category.BaseCategory;
+
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class ThemeFragment extends BaseEditorFragment implements TagObjectProvider {
@@ -34,14 +41,15 @@ public class ThemeFragment extends BaseEditorFragment implements TagObjectProvid
      */
     public ProviderHolder providerHolder = new ProviderHolder();
 
-    @Override
+    /** The page's batch logger, made by the page host when one is attached. */
+    public EventLogUtils.BatchLogger pagePresenter;
+
     public void initPresenter() {
         themeHelper = new ThemeEditorPresenter();
         themeHelper.create(rootView);
-        themeHelper.bind(providerHolder, getBindExtras());
+        themeHelper.bind(providerHolder, getEditorContext());
     }
 
-    @Override
     public void destroyPresenter() {
         // The null check makes repeated calls, or a call before initPresenter, do nothing.
         if(themeHelper != null) {
@@ -54,6 +62,16 @@ public class ThemeFragment extends BaseEditorFragment implements TagObjectProvid
     public void onDestroyView() {
         super.onDestroyView();
         destroyPresenter();
+    }
+
+    /** Schedules the download of each category; the listener, when given, hears them arrive. */
+    public void requestResources(List<BaseCategory> categories, @Nullable DelayedTaskScheduler.Listener listener) {
+        if (listener != null) {
+            DelayedTaskScheduler.addListener(listener);
+        }
+        for (BaseCategory category : categories) {
+            DelayedTaskScheduler.scheduleDownload(category);
+        }
     }
 
     public void setEditorHelper(EditorHost editorHelper) {

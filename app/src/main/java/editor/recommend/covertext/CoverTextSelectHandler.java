@@ -55,7 +55,7 @@ public final class CoverTextSelectHandler implements OnCoverTextClickListener {
                 final TextConfigParam config = ((TextBubbleModel) configs.get(0)).getConfigParam();
                 if (config != null) {
                     final Object firstMessage =
-                            panel.getEditorDelegate().getWorkspaceDraft().getFirstMessage();
+                            panel.getEditorDelegate().getPresenterContainer().getFirstMessage();
                     // The draft must have a first message; otherwise this check throws.
                     Intrinsics.checkNotNull(firstMessage);
                     final Object smartAlbum = ((Workspace) firstMessage).getSmartAlbum();

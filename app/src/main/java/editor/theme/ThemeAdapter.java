@@ -26,7 +26,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import app.core.post.R;
-import app.core.post.log.ListItemLogging;
+import app.editor.log.EventLogUtils;
 import app.core.post.resource.category.CategoryHelper;
 import app.core.post.resource.category.PipelineStage;
 import app.common.resource.ViewInflater;
@@ -105,7 +105,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeViewHol
 
     public List<ThemeItem> items = new ArrayList<>();
 
-    public ListItemLogging.BatchLogger batchLogger;
+    public EventLogUtils.BatchLogger batchLogger;
 
     public ThemeItem getSelectedItem() {
         return selectedPosition < 1 ? null : items.get(selectedPosition);
@@ -116,7 +116,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeViewHol
         return items.size();
     }
 
-    public ThemeAdapter(ListItemLogging.BatchLogger logger) {
+    public ThemeAdapter(EventLogUtils.BatchLogger logger) {
         items.clear();
         batchLogger = logger;
     }
@@ -204,7 +204,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeViewHol
 
     @Override
     public ThemeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = ViewInflater.inflateWithContext(parent.getContext(), R.layout.list_item_template,
+        View itemView = ViewInflater.inflate(parent.getContext(), R.layout.list_item_template,
                 parent, false);
         return new ThemeViewHolder(itemView);
     }
@@ -224,7 +224,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ThemeViewHol
         Resources res = context.getResources();
         // The logging tag is attached only when a logger was supplied.
         if (batchLogger != null) {
-            batchLogger.setEntryTag(holder.itemView, new ListItemLogging.EditEntry(item.name, position));
+            batchLogger.setEntryTag(holder.itemView, new EventLogUtils.EditEntry(item.name, position));
         }
         // The none entry shows its icon resource as it is. Every other icon is decoded to a Bitmap
         // and shown through the drawable built from it.

@@ -14,51 +14,51 @@ public class ThemeEditorBridge implements EditorViewListener {
     public final ThemeEditorPresenter presenter;
 
     @Override
-    public void onEnter() {
+    public void onEditorEnter() {
         // A new snapshot is taken on each entry, so onCancel returns to the state at the latest
         // onEnter; onCancel therefore relies on onEnter having run first.
-        ThemeEditorPresenter.setSavedState(presenter, new ThemeEditorPresenter.SavedState());
-        ThemeEditorPresenter.getSavedState(presenter).index = ThemeEditorPresenter.getSelectedIndex(presenter);
-        ThemeEditorPresenter.getSavedState(presenter).filterId = ThemeEditorPresenter.getColorFilterId(presenter);
-        ThemeEditorPresenter.getSavedState(presenter).musicPath = ThemeEditorPresenter.getMusicPath(presenter);
-        ThemeEditorPresenter.getSavedState(presenter).editInfo = ThemeEditorPresenter.getEditInfo(presenter);
+        presenter.savedState = new ThemeEditorPresenter.SavedState();
+        presenter.savedState.index = presenter.selectedIndex;
+        presenter.savedState.filterId = presenter.colorFilterId;
+        presenter.savedState.musicPath = presenter.musicPath;
+        presenter.savedState.editInfo = presenter.editInfo;
     }
 
     @Override
-    public void onCancel() {
+    public void discardEditChanges() {
         // This runs before the music path and theme name are written below. Whatever
         // restoreStateOf put back is what goes into the edit data.
-        ThemeEditorPresenter.restoreStateOf(presenter, ThemeEditorPresenter.getSavedState(presenter));
+        presenter.restoreState(presenter.savedState);
 
         // Cancel stops playback and confirm resumes it, so the player ends in a different state
         // depending on which exit is taken.
         presenter.editorHelper.setPlaying(false);
 
         MusicClipInfo musicClipInfo = presenter.editorHelper.getPageHost().getEditState().getEditData();
-        musicClipInfo.mOriginFilePath = ThemeEditorPresenter.getMusicPath(presenter);
+        musicClipInfo.mOriginFilePath = presenter.musicPath;
         presenter.editorHelper.getPageHost().getEditState().addEditDataItem(musicClipInfo);
 
-        presenter.editorHelper.getPageHost().getEditState().getVideoContext().setThemeName(ThemeEditorPresenter.getAdapter(presenter).getItemName(ThemeEditorPresenter.getSelectedIndex(presenter)));
+        presenter.editorHelper.getPageHost().getEditState().getVideoContext().setThemeName(presenter.adapter.getItemName(presenter.selectedIndex));
         // Changes are discarded only while the theme is enabled; a disabled theme is left
         // untouched.
-        if (presenter.theme.isEnabled()) {
-            presenter.theme.discardChanges();
+        if (presenter.theme.isEditing()) {
+            presenter.theme.rollback();
         }
     }
 
     @Override
-    public void onConfirm() {
+    public void saveEditorChanges() {
         presenter.editorHelper.setPlaying(true);
 
         MusicClipInfo musicClipInfo = presenter.editorHelper.getPageHost().getEditState().getEditData();
-        musicClipInfo.mOriginFilePath = ThemeEditorPresenter.getMusicPath(presenter);
+        musicClipInfo.mOriginFilePath = presenter.musicPath;
         presenter.editorHelper.getPageHost().getEditState().addEditDataItem(musicClipInfo);
 
-        presenter.editorHelper.getPageHost().getEditState().getVideoContext().setThemeName(ThemeEditorPresenter.getAdapter(presenter).getItemName(ThemeEditorPresenter.getSelectedIndex(presenter)));
-        if (presenter.theme.isEnabled()) {
+        presenter.editorHelper.getPageHost().getEditState().getVideoContext().setThemeName(presenter.adapter.getItemName(presenter.selectedIndex));
+        if (presenter.theme.isEditing()) {
             // The commit mirrors the discard in onCancel and is likewise skipped while the theme
             // is disabled.
-            presenter.theme.commitChanges();
+            presenter.theme.commit();
         }
     }
 

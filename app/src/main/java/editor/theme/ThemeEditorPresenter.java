@@ -20,7 +20,6 @@ import app.cover.edit.EditSessionState;
 import app.cover.edit.EditorHost;
 import app.cover.edit.EditorViewListener;
 import app.common.presenter.BasePresenter2;
-import app.mvp.presenter.api.ViewBinder;
 import app.draft.util.ProjectAudioCleaner;
 import app.editor.log.EventLogUtils;
 import editor.splash.ThemeEditPlugin;
@@ -52,13 +51,13 @@ import app.draft.AssetDraft;
 import app.draft.workspace.WorkspaceDraft;
 import app.post.edit.resource.download.DelayedTaskScheduler;
 import app.core.post.resource.category.PipelineStage;
-import app.sdk.post.api.feature.edit.config.model.mode.EditMode;
+import app.kit.post.api.component.prettify.model.filter.plugin.EditMode;
 
 import io.reactivex.disposables.Disposable;
 
 import java.util.Set;
 
-public class ThemeEditorPresenter extends BasePresenter2 implements ViewBinder {
+public class ThemeEditorPresenter extends BasePresenter2 {
     public static final String TAG = "ThemeEditorPresenter";
     public static final int MAX_ITEMS = 15;
     
@@ -138,7 +137,7 @@ public class ThemeEditorPresenter extends BasePresenter2 implements ViewBinder {
         // The recyclerView check keeps detachFrom from getting a null view if doBindView never
         // ran.
         if (playbackHelper != null && recyclerView != null) {
-            playbackHelper.detachFrom(recyclerView);
+            playbackHelper.detach(recyclerView);
         }
     }
     
@@ -146,7 +145,7 @@ public class ThemeEditorPresenter extends BasePresenter2 implements ViewBinder {
      * May return null, so every caller checks the result before use.
      */
     public final EventLogUtils.BatchLogger getPlaybackHelper() {
-        return editorHelper.findPresenter(EditPageHost.PageType.THEME);
+        return editorHelper.findPageByPayload(EditPageHost.PageType.THEME);
     }
     
     /**
@@ -203,10 +202,10 @@ public class ThemeEditorPresenter extends BasePresenter2 implements ViewBinder {
      * package value is null.
      */
     @Override
-    public void readArguments() {
+    public void onInject() {
         fragment = (ThemeFragment) inject("FRAGMENT");
         operationPackage = (int) inject("VIDEO_EDIT_OPERATION_PACKAGE");
-        subType = (String) inject("SUB_TYPE");
+        subType = (String) injectOptional("SUB_TYPE");
         pageTag = (String) inject("PAGE_TAG");
         editorViewListeners = (Set<EditorViewListener>) inject("EDITOR_VIEW_LISTENERS");
         editorHelper = (EditorHost) inject("EDITOR_HELPER_CONTRACT");
@@ -225,7 +224,7 @@ public class ThemeEditorPresenter extends BasePresenter2 implements ViewBinder {
         
         EventLogUtils.BatchLogger playbackHelper = getPlaybackHelper();
         if (playbackHelper != null) {
-            playbackHelper.attachTo(recyclerView);
+            playbackHelper.attach(recyclerView);
         }
         
         // The adapter receives the logger even when it is null.
@@ -259,7 +258,7 @@ public class ThemeEditorPresenter extends BasePresenter2 implements ViewBinder {
                 case PAUSE:
                     EventLogUtils.BatchLogger batchLogger = getPlaybackHelper();
                     if (batchLogger != null && recyclerView != null) {
-                        batchLogger.moveToPending();
+                        batchLogger.collectEntries();
                     }
                     break;
             }
@@ -275,12 +274,12 @@ public class ThemeEditorPresenter extends BasePresenter2 implements ViewBinder {
         recyclerView = (RecyclerView) ViewFinder.findView(rootView, ViewIds.recycler_view);
     }
     
-    public static EditMode.Kind getDefaultEditType() {
+    public static EditMode.Mode getDefaultEditType() {
         return getEditType();
     }
     
-    public static EditMode.Kind getEditType() {
-        return EditMode.Kind.EDIT;
+    public static EditMode.Mode getEditType() {
+        return EditMode.Mode.EDIT;
     }
     
     /**
@@ -437,9 +436,9 @@ public class ThemeEditorPresenter extends BasePresenter2 implements ViewBinder {
         if (!theme.isEditing()) {
             theme.startEdit();
         }
-        Theme.ThemeBuilder updatedTheme = theme.updateBuilder(builder -> {
-            builder.setUsingFilters2(true).setUsingFilters2(true);
-        });
+        Theme.ThemeBuilder updatedTheme = theme.edit(builder -> {
+            builder.setUsingFilters(true).setUsingFilters(true);
+        }).ensureFirstBuilder();
         
         EditorSdk2.VideoEditorProject videoProject = editorHelper.getPageHost().getEditState().getProject();
         EditorSdk2.ColorFilterParam colorFilterParam = editorHelper.getPageHost().getEditState().getProject()
@@ -464,11 +463,11 @@ public class ThemeEditorPresenter extends BasePresenter2 implements ViewBinder {
             // in the music builder.
             String musicPath = musicAsset.addFile(this.musicPath);
             ((Music.MusicBuilder) musicAsset.getBuilder())
-                    .setFile4(musicPath)
-                    .setVolume2(audioVolume)
-                    .setDisableLoop2(false)
-                    .setType4(Music.MusicType2.BUILT_IN);
-            musicAsset.finishEdit();
+                    .setFile(musicPath)
+                    .setVolume(audioVolume)
+                    .setDisableLoop(false)
+                    .setType(Music.MusicType2.BUILT_IN);
+            musicAsset.commit();
             usingMusics = true;
         }
         
@@ -491,7 +490,7 @@ public class ThemeEditorPresenter extends BasePresenter2 implements ViewBinder {
                     String resourcePath = ResourcePaths.getResourceDir() + filterInfo.mFilterResources.get(i);
                     builder.addResources(colorFilterAsset.addFile(resourcePath));
                 }
-                colorFilterAsset.finishEdit();
+                colorFilterAsset.commit();
                 usingFilters = true;
             }
         }
@@ -501,16 +500,16 @@ public class ThemeEditorPresenter extends BasePresenter2 implements ViewBinder {
             AssetDraft colorFilterAsset = theme.getColorFilter();
             colorFilterAsset.startEdit();
             colorFilterAsset.clear();
-            colorFilterAsset.finishEdit();
+            colorFilterAsset.commit();
         }
         
         // usingMusics and usingFilters start from the builder's values and are forced true only
         // when the music or filter was saved above.
-        updatedTheme.setUsingMusics2(usingMusics);
-        updatedTheme.setUsingFilters2(usingFilters);
-        updatedTheme.setSdkType4(selectedItem.type);
-        updatedTheme.setFeatureId8(FeatureId.newBuilder()
-                .setInternalValue(ThemeAdapter.getItemId(selectedItem)));
+        updatedTheme.setUsingMusics(usingMusics);
+        updatedTheme.setUsingFilters(usingFilters);
+        updatedTheme.setSdkType(selectedItem.type);
+        updatedTheme.setFeatureId(FeatureId.newBuilder()
+                .setInternalValue(ThemeAdapter.getIdOfItem(selectedItem)));
     }
     
     /**

@@ -28,9 +28,6 @@ public final class DefaultCoverTextConsumer<T> implements Consumer<List<String>>
         for (String text : list) {
             items.add(new Pair<>(text, "defult"));
         }
-        ListLiveData.setList$default(
-                textSubject,
-                items,
-                null, 2, null);
+        textSubject.replaceAll(items, null);
     }
 }
