@@ -16,4 +16,11 @@ public class EditStore<S extends BaseState> extends Store<EditAction, S> {
             BaseMiddleware<EditAction, S>... middlewares) {
         super(initState, reducer, middlewares);
     }
+
+    /** Each action is first checked for a dispatch of this store nested in another (ActionNestingWatcher). */
+    @Override
+    protected void dispatchAction(EditAction action) {
+        ActionNestingWatcher.Companion.checkNesting(action, this);
+        super.dispatchAction(action);
+    }
 }
