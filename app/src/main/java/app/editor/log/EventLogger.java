@@ -179,6 +179,16 @@ public class EventLogger {
     updatePageParams(params);
   }
 
+  public static void log(ClientEvent.UrlPackage urlPackage, String actionId, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
+    sendUrlElement(urlPackage, actionId, type, element, content);
+  }
+
+  public static void log(ClientEvent.UrlPackage urlPackage, int type,
+      ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
+    sendUrlElement(urlPackage, "", type, element, content);
+  }
+
   /** A show event built by the caller, on the page of the url package. */
   public static void logShowEventWithUrl(ClientEvent.UrlPackage urlPackage, ClientEvent.ShowEvent event) {
     sendShowEventWithUrl(urlPackage, event);

@@ -44,6 +44,8 @@ public final class EmotionConfig {
     public Set<EmotionSource> emotionSources = new HashSet<>();
     public VideoCameraSession settings;
     public AlbumCameraConfig cacheHelper;
+    /** Where the SDK keeps its emoji and emotion files. */
+    public Storage storage;
 
     public ConfigProvider getConfig() {
         return config;
@@ -113,6 +115,12 @@ public final class EmotionConfig {
         String getDeviceId();
 
         String getUserId();
+    }
+
+    public interface Storage {
+        String getRootDir();
+
+        String getCacheDir();
     }
 
     public interface VersionProvider {

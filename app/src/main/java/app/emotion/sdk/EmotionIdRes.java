@@ -7,6 +7,7 @@ import com.kwai.video.nortevia.R;
 
 public final class EmotionIdRes {
     public static final int associate_emotion_view = R.id.associate_emotion_view;
+    public static final int tabIndicator = R.id.tabIndicator;
 
     private EmotionIdRes() {
     }

@@ -8,6 +8,7 @@ import com.kwai.video.nortevia.R;
 public final class EmotionLayoutRes {
     public static final int emotionsdk_third_emotion_associate_item = R.layout.emotionsdk_third_emotion_associate_item;
     public static final int emotionsdk_associate_view_layout = R.layout.emotionsdk_associate_view_layout;
+    public static final int emotionsdk_emotion_tab_v1 = R.layout.emotionsdk_emotion_tab_v1;
 
     private EmotionLayoutRes() {
     }

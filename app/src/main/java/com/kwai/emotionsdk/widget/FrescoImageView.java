@@ -1,0 +1,24 @@
+/*
+ * The emotion SDK's image view: the app's Fresco-backed KwaiImageView, which loads a list of CDN
+ * addresses in order until one answers.
+ */
+package com.kwai.emotionsdk.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.velbeno.gifshow.image.KwaiImageView;
+
+public class FrescoImageView extends KwaiImageView {
+    public FrescoImageView(Context context) {
+        super(context);
+    }
+
+    public FrescoImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public FrescoImageView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+}
