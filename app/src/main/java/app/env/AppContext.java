@@ -39,6 +39,8 @@ import middleware.core.download.Downloader;
 
 public final class AppContext {
     public static final AppContext INSTANCE = new AppContext();
+    /** The Kotlin callers' name for the one instance. */
+    public static final AppContext Companion = INSTANCE;
     public static final AppEnvironment ENVIRONMENT = AppEnvironment.INSTANCE;
 
     /** The scheme that the app's hosts are reached with. */

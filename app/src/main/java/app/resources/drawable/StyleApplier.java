@@ -14,6 +14,7 @@ import com.velbeno.gifshow.widget.KwaiActionBar;
 
 import app.core.framework.webview.yoda.view.BaseTitleBarView;
 import app.infra.yoda.style.TitleBarConfig;
+import app.yoda.params.PageStyleParams;
 import app.yoda.util.ColorUtils;
 import app.yoda.util.DimenUtils;
 import webview.titlebar.WebViewActionBarManager;
@@ -22,6 +23,11 @@ public class StyleApplier {
     /** A page's own top bar style, as its bridge call gives it. */
     public static void applyTitleBar(YodaBaseWebView webView, TitleBarConfig config) {
         apply(webView, config);
+    }
+
+    /** A page's style, as its page style call gives it. */
+    public static void applyPageStyle(YodaBaseWebView webView, PageStyleParams params) {
+        apply(webView, params);
     }
 
     public static void apply(YodaBaseWebView webView, TitleBarConfig config) {

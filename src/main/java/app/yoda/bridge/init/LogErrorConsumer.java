@@ -3,7 +3,7 @@
  */
 package app.yoda.bridge.init;
 
-import app.yoda.web.util.ErrorLogger;
+import app.post.route.ErrorLogger;
 
 import io.reactivex.functions.Consumer;
 
