@@ -10,6 +10,8 @@ public class ItemBundle {
 
     public final List<ItemOperation> operations;
 
+    public ShareOption option;
+
     public ItemBundle(String title, List<ItemOperation> operations) {
         this.title = title;
         this.operations = operations;
@@ -17,6 +19,10 @@ public class ItemBundle {
 
     public String getTitle() {
         return title;
+    }
+
+    public ShareOption getOption() {
+        return option;
     }
 
     public List<ItemOperation> getOperations() {

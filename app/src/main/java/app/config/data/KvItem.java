@@ -2,6 +2,9 @@ package app.config.data;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.annotations.SerializedName;
+
+import app.sdk.switchconfig.core.SwitchPriority;
 
 import java.lang.reflect.Type;
 
@@ -12,6 +15,13 @@ public class KvItem {
     public static final Gson GSON = new Gson();
 
     public final JsonElement value;
+
+    /** Whose the value is: 0 and 2 the user's, 1 the device's. */
+    @SerializedName("worldType")
+    public int worldType;
+
+    /** The rank of the store the item was read from. */
+    public transient SwitchPriority configPriority;
 
     public KvItem(JsonElement value) {
         this.value = value;
@@ -31,6 +41,14 @@ public class KvItem {
     /**
      * The stored value as it is.
      */
+    public int getWorldType() {
+        return worldType;
+    }
+
+    public void setConfigPriority(SwitchPriority configPriority) {
+        this.configPriority = configPriority;
+    }
+
     @SuppressWarnings("unchecked")
     public <T> T getValue() {
         return (T) value;

@@ -38,6 +38,11 @@ public interface EventLogger extends ActivityFilter{
     return false;
   }
 
+  /** Logs one event of a business's sub-module to the device log. */
+  default void log(String biz, String subBiz, String event, String message) {
+    android.util.Log.i(biz, subBiz + " " + event + ": " + message);
+  }
+
   // getUrlPackage：获取页面的 BaseUrlPackage
   @Nullable
   BaseUrlPackage getUrlPackage(PageTag pageTag);

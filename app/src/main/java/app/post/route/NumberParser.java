@@ -28,6 +28,17 @@ public class NumberParser {
         return result;
     }
 
+    public static float parseFloat(String value, float defaultValue) {
+        if (TextUtils.isEmpty(value)) {
+            return defaultValue;
+        }
+        try {
+            return Float.parseFloat(value.trim());
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
+
     public static long parseLongOrDefault(String value, long defaultValue) {
         if (TextUtils.isEmpty(value)) {
             return defaultValue;

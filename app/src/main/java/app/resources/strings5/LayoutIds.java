@@ -76,4 +76,7 @@ public final class LayoutIds {
     public static final int post_test_config_input = R.layout.post_test_config_input;
     public static final int post_test_config_tag = R.layout.post_test_config_tag;
     public static final int post_test_config_double_input = R.layout.post_test_config_double_input;
+    public static final int sharelib_forward_banner_info = R.layout.sharelib_forward_banner_info;
+    public static final int sharelib_operation_item = R.layout.sharelib_operation_item;
+    public static final int share_panel_item = R.layout.share_panel_item;
 }

@@ -21,6 +21,20 @@ public abstract class Element {
         this.canvas = canvas;
     }
 
+    /** The comma-separated numbers of a command, or null when one of them is not a number. */
+    public static float[] parseFloats(String text) {
+        String[] parts = text.split(",");
+        float[] vals = new float[parts.length];
+        try {
+            for (int i = 0; i < parts.length; i++) {
+                vals[i] = Float.parseFloat(parts[i].trim());
+            }
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        return vals;
+    }
+
     public abstract void apply();
 
     public abstract String getTag();

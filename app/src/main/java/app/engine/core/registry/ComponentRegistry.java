@@ -6,6 +6,8 @@
  */
 package app.engine.core.registry;
 
+import app.style.ButtonFactory;
+import com.zalnedex.core.component.button.TKButton;
 import app.bridge.event.gesture.DispatchEventFactory;
 import app.bridge.event.gesture.DownEventFactory;
 import app.bridge.event.gesture.LongPressEventFactory;
@@ -74,6 +76,7 @@ public final class ComponentRegistry {
         factories.put(TKSpringAnimation.class.getName(), new SpringAnimationFactory());
         factories.put(Network.class.getName(), new NetworkFactory());
         factories.put(NetworkError.class.getName(), new NetworkErrorFactory());
+        factories.put(TKButton.class.getName(), new ButtonFactory());
     }
 
     public ComponentFactory<?> getFactory(String className) {

@@ -5,5 +5,10 @@
 package app.sdk.switchconfig.core;
 
 public enum SwitchPriority {
-    LOW, MIDDLE, HIGH
+    LOW, MIDDLE, HIGH;
+
+    /** The rank as a number, which also names the rank's store. */
+    public int getValue() {
+        return ordinal();
+    }
 }

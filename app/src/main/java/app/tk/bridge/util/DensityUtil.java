@@ -13,6 +13,10 @@ public final class DensityUtil {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
+    public static int toDensityPx(int dp) {
+        return dpToPx(dp);
+    }
+
     public static int pxToDp(float px) {
         return Math.round(px / Resources.getSystem().getDisplayMetrics().density);
     }

@@ -26,6 +26,7 @@ import com.kuaishou.android.model.mix.ImageMetaExt;
 import com.kuaishou.android.model.mix.QComment;
 import com.kuaishou.android.model.mix.PlcEntryStyleInfo;
 import com.kwai.framework.model.user.User;
+import app.base.model.feed.style.FansTopStyle;
 import com.kwai.framework.model.feed.BaseFeed;
 import com.velbeno.gifshow.log.model.FeedLogCtx;
 
@@ -112,6 +113,10 @@ public class QPhoto implements TaggedObjects, Identifiable {
 
     public Location getLocation() {
         return mEntity.get(CommonMeta.class).mLocation;
+    }
+
+    public FansTopStyle getFansTopStyle() {
+        return mEntity.get(FansTopStyle.class);
     }
 
     public EditInfo getEditInfo() {

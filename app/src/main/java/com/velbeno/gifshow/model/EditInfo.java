@@ -1,6 +1,6 @@
 /*
  * How a work was edited, as its feed item carries it in its extra data (DalteNia). Holds only what
- * the code reads: whether its music was flagged as infringing.
+ * the code reads: whether its music was flagged as infringing, and its esp promotion status.
  */
 package com.velbeno.gifshow.model;
 
@@ -8,4 +8,6 @@ import java.io.Serializable;
 
 public class EditInfo implements Serializable {
     public boolean mMusicTort;
+
+    public int mEspStatus;
 }

@@ -1,0 +1,14 @@
+/*
+ * One of CacheRegistry's six caches; each is built around the registry's shared entries map.
+ */
+package app.main.data.store.impl;
+
+import java.util.Map;
+
+public class FourthCache {
+    public final Map<String, String> entries;
+
+    public FourthCache(Map<String, String> entries) {
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * The app's styleable attribute arrays and indexes by name, as R.styleable holds them.
+ */
+package app.res;
+
+import com.kwai.video.nortevia.R;
+
+public final class Styleables {
+    public static final int[] ExpandIconView = R.styleable.ExpandIconView;
+    public static final int ExpandIconView_eiv_roundedCorners = R.styleable.ExpandIconView_eiv_roundedCorners;
+    public static final int ExpandIconView_eiv_color = R.styleable.ExpandIconView_eiv_color;
+    public static final int ExpandIconView_eiv_padding = R.styleable.ExpandIconView_eiv_padding;
+    public static final int ExpandIconView_eiv_arraw_width = R.styleable.ExpandIconView_eiv_arraw_width;
+    public static final int ExpandIconView_eiv_paintWidth = R.styleable.ExpandIconView_eiv_paintWidth;
+
+    private Styleables() {
+    }
+}
