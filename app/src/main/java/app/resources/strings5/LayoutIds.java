@@ -80,4 +80,7 @@ public final class LayoutIds {
     public static final int item_font_type_local = R.layout.item_font_type_local;
     public static final int item_font_type_remote = R.layout.item_font_type_remote;
     public static final int happybirthday_dialog_lay = R.layout.happybirthday_dialog_lay;
+    public static final int sharelib_forward_banner_info = R.layout.sharelib_forward_banner_info;
+    public static final int sharelib_operation_item = R.layout.sharelib_operation_item;
+    public static final int share_panel_item = R.layout.share_panel_item;
 }
