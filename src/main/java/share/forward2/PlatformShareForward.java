@@ -12,7 +12,7 @@ package share.forward2;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.base.resource.text.ShareLogger;
+import app.res.strings4.Logger2;
 import app.core.feature.share.AppContextHolder;
 import app.share.flow.OperationModel;
 import app.share.flow.ShareConfig2;
@@ -116,7 +116,7 @@ public final class PlatformShareForward extends AppContextHolder implements TtsC
     public Observable<OperationModel> shareWithOperator(@NotNull ShareOperatorHost operator) {
         // This line is written when the chain is built, not when it is subscribed, so it appears
         // even if permission is later denied or the stream is never run.
-        ShareLogger.getInstance().log("SystemPhotoForward", "getShareConfig start");
+        Logger2.getInstance().log("SystemPhotoForward", "getShareConfig start");
         // A denial surfaces as an IOException thrown inside the flatMap, so it reaches the
         // composed stream as an error rather than as a normal item.
         Observable<OperationModel> compose = PermissionDialogHelper.requestPermissions(operator.getActivity(),

@@ -26,6 +26,8 @@ public final class LayoutRes2 {
     public static final int activity_preset_bundle_list = R.layout.activity_preset_bundle_list;
     public static final int item_update_bundle_info = R.layout.item_update_bundle_info;
     public static final int item_kxb_preset_bundle = R.layout.item_kxb_preset_bundle;
+    public static final int item_mismatch_bundle_id = R.layout.item_mismatch_bundle_id;
+    public static final int item_mismatch_hint = R.layout.item_mismatch_hint;
     public static final int layout_search_box = R.layout.layout_search_box;
     public static final int voice_edit_effect_item_layout_v2 = R.layout.voice_edit_effect_item_layout_v2;
     public static final int ksa_progress_origin_style_dialog = R.layout.ksa_progress_origin_style_dialog;

@@ -4,7 +4,7 @@
  */
 package share.im;
 
-import app.sharelib.ShareConfig;
+import kwai.sharelib.ShareConfig;
 import app.sharepanel.item.PanelItem;
 
 import org.jetbrains.annotations.NotNull;

@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import base.common.router.UriRouter;
+import app.framework.core.router.ViewOptions;
 
 import com.kwai.framework.activitycontext.ActivityContext;
 import com.velbeno.gifshow.model.config.ActivityInfo;
@@ -53,7 +53,7 @@ public class TagNavigator {
     // empty URL, the code falls through to the tag-type check.
     if (!TextUtils.isEmpty(activityInfo.mUrl) && activityInfo.mForceRedirectUrl) {
       Intent intent =
-        ((UriRouter) ServiceLocator.get(1725753642))
+        ((ViewOptions) ServiceLocator.get(1725753642))
           .createIntent(ActivityContext.getInstance().getCurrentActivity(), UriUtils.parse(activityInfo.mUrl));
       // A null intent means the router could not resolve the redirect URL, so the call reports it
       // unhandled and the caller can fall back.

@@ -4,7 +4,7 @@
  */
 package share.forward2;
 
-import app.base.resource.text.ShareLogger;
+import app.res.strings4.Logger2;
 import app.share.flow.OperationModel;
 
 import io.reactivex.functions.Consumer;
@@ -14,6 +14,6 @@ public final class QrCodeDoneConsumer<T> implements Consumer<OperationModel> {
 
     @Override
     public final void accept(OperationModel operationModel) {
-        ShareLogger.getInstance().log("SystemPhotoForward", "downloadQrCode done");
+        Logger2.getInstance().log("SystemPhotoForward", "downloadQrCode done");
     }
 }

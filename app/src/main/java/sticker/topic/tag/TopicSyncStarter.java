@@ -19,7 +19,7 @@ public final class TopicSyncStarter<T> implements ObservableOnSubscribe {
     }
 
     @Override // io.reactivex.ObservableOnSubscribe
-    public final void a(@NotNull ObservableEmitter it) {
+    public final void subscribe(@NotNull ObservableEmitter it) {
         Intrinsics.checkNotNullParameter(it, "it");
         CollectionsKt.emptyList();
     }
