@@ -1,7 +1,8 @@
 /*
  * Hears how sending messages goes, as the forward steps report it: the messages taken in (saved
- * locally, before sending), those the server accepted so far, all of them sent, or the failure. A
- * message list callback is one, its receive, ack and complete steps standing for these.
+ * locally, before sending), their copies made for sending, all of them accepted by the server, or
+ * the failure. A message list callback is one: its receive step stands for the messages taken in,
+ * its ack (send success) and complete steps for the server's acceptance.
  */
 package sdk.core.im;
 
@@ -16,10 +17,10 @@ public interface MessageSendCallback extends Listener<List<ImMsg>> {
     }
 
     default void onPartial(List<ImMsg> messages) {
-        onAck(messages);
     }
 
     default void onSuccess(List<ImMsg> messages) {
+        onAck(messages);
         onComplete(messages);
     }
 }

@@ -13,6 +13,7 @@ import app.im.helper.NoticeConverter;
 import app.im.richtext.ImMsg;
 import app.im.richtext.ImageMessage;
 import app.im.richtext.TextMessage;
+import com.kwai.video.nortevia.AppServerRule;
 import h.u.x.j.biz.KwaiConversationBiz;
 import h.u.x.j.biz.MessageBiz;
 
@@ -20,7 +21,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,8 +54,8 @@ public class MessageSendTest {
             saved.countDown();
           }
         });
-    assertTrue(saved.await(10, TimeUnit.SECONDS));
-    shadowOf(Looper.getMainLooper()).idle();
+    AppServerRule.await(() -> saved.getCount() == 0);
+    assertEquals(0, saved.getCount());
 
     List<ImMsg> stored = MessageBiz.get(null).queryLatestMessages("peer-1", 0, 10);
     assertEquals(1, stored.size());

@@ -1,16 +1,13 @@
 package chat.msg.dispatch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.im.command.processor.SessionCommandProcessor;
 import app.im.group.KwaiConversation;
 import app.im.group.MessageListCallback;
 import app.im.helper.NoticeConverter;
 import app.im.richtext.ForwardMessage;
+import app.im.richtext.ImageMessage;
 import app.im.richtext.ImMsg;
 import app.im.richtext.TextMessage;
 import app.message.session.MessageManager;
@@ -23,10 +20,10 @@ import com.kwai.video.nortevia.AppServerRule;
 import h.u.x.j.biz.KwaiConversationBiz;
 import h.u.x.j.biz.MessageBiz;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -86,19 +83,24 @@ public class MessageServerTest {
             done.countDown();
           }
         });
-    assertTrue(done.await(10, TimeUnit.SECONDS));
-    shadowOf(Looper.getMainLooper()).idle();
+    // The outcome reaches the callback on the main looper.
+    AppServerRule.await(() -> done.getCount() == 0);
+    assertEquals(0, done.getCount());
     return code[0];
   }
 
   @Test
-  public void aMessageIsForwardedToAnotherConversation() throws Exception {
+  public void aTextAndAPictureAreSentAndTheTextIsForwardedToAnotherConversation() throws Exception {
     signIn("5201");
     ImMsg text = own(new TextMessage(0, "5202", "look"));
-    assertEquals(0, send(Collections.singletonList(text), "5202", false));
+    ImMsg picture = own(new ImageMessage(0, "5202", "http://127.0.0.1/a.png", 4, 3, null));
+    assertEquals(0, send(Arrays.asList(text, picture), "5202", false));
+    // Newest first: the picture, then the text; the server's receipts mark both sent.
+    List<ImMsg> sent = MessageBiz.get(null).queryLatestMessages("5202", 0, 2);
+    assertEquals(1, sent.get(0).getMessageState());
+    assertEquals(1, sent.get(1).getMessageState());
 
-    ForwardMessage forward = new ForwardMessage(0, "5203", "Chat",
-        MessageBiz.get(null).queryLatestMessages("5202", 0, 1));
+    ForwardMessage forward = new ForwardMessage(0, "5203", "Chat", sent.subList(1, 2));
     assertEquals(0, send(Collections.singletonList(own(forward)), "5203", true));
 
     signIn("5203");
@@ -112,8 +114,6 @@ public class MessageServerTest {
     System.clearProperty("nortevia.server");
     ImMsg text = own(new TextMessage(0, "5302", "lost"));
     send(Collections.singletonList(text), "5302", false);
-    // The failed state is stored after the callback hears the failure.
-    AppServerRule.await(() -> MessageBiz.get(null).queryLatestMessages("5302", 0, 1).get(0).getMessageState() == 2);
     assertEquals(2, MessageBiz.get(null).queryLatestMessages("5302", 0, 1).get(0).getMessageState());
   }
 }
