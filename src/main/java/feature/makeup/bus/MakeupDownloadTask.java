@@ -38,7 +38,7 @@ public final class MakeupDownloadTask implements Runnable {
             // Only resources that are not available locally get downloaded
             if (!CategoryHelper.isDownloaded(resource)) {
                 PrettifyLogger.getInstance().logTagged("EffectBus-Makeup", "[makeup][keypath][resource] ", "need download " + resource, new Object[0]);
-                DelayedTaskScheduler.download(resource);
+                DelayedTaskScheduler.scheduleDownload(resource);
             } else {
                 PrettifyLogger.getInstance().logTagged("EffectBus-Makeup", "[makeup][keypath][resource] ", "don't need download " + resource, new Object[0]);
             }

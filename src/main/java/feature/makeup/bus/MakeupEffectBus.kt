@@ -33,7 +33,7 @@ class MakeupEffectBus(
   lateinit var makeupKey: MakeupKey
   var unExistResources: List<BaseCategory> = ArrayList()
   var makeupState: MakeupSuiteState = MakeupSuiteState()
-  private val listeners: MutableList<MakeupStateListener> = ArrayList()
+  private val listeners: MutableList<MakeupSuiteCallback> = ArrayList()
   fun hasValidSuite(): Boolean =
     if (makeupState.isReady || makeupState.currentSuite == null) false
     else !TextUtils.equals(makeupState.currentSuite!!.id, "-10")
@@ -53,7 +53,7 @@ class MakeupEffectBus(
   }
   
 
-  fun addListener(listener: MakeupStateListener) {
+  fun addListener(listener: MakeupSuiteCallback) {
     this.listeners.add(listener)
   }
 
@@ -63,7 +63,7 @@ class MakeupEffectBus(
     PrettifyLogger.getInstance().logTagged(LOG_TAG, "[makeup][keypath][resource] ", "${category.resourceName} download success")
     val suite = makeupState.currentSuite
     if (!makeupState.isReady) {
-      if (suite != null && !CollectionUtils.isEmpty(suite.materials) && !TextUtils.equals(suite.id, "-10")
+      if (suite != null && !CollectionUtils.isEmpty(suite.parts) && !TextUtils.equals(suite.id, "-10")
         && allResourcesReady()
       ) onResourcesUpdated(MakeupUtil.toMakeupResources(suite!!))
     }
@@ -184,5 +184,8 @@ class MakeupEffectBus(
   companion object {
     const val LOG_TAG = "EffectBus-Makeup"
     const val BIZ_ID = "6130"
+
+    @JvmStatic
+    fun getListeners(bus: MakeupEffectBus): List<MakeupSuiteCallback> = bus.listeners
   }
 }
