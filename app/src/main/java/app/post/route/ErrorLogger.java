@@ -23,6 +23,11 @@ public final class ErrorLogger {
         log(tag, message);
     }
 
+    /** A throwable with no tag of its own: logged as logThrowable under this class's name. */
+    public static void error(Throwable error) {
+        logThrowable("ErrorLogger", error);
+    }
+
     public static void logThrowable(String tag, Throwable error) {
         logError(tag, String.valueOf(error), error);
     }
