@@ -25,7 +25,7 @@ import leia.call.interceptor.RetryInterceptor
 import leia.call.interceptor.RouterInterceptor
 import lib.net.leia.call.log.Logger2
 import lib.net.leia.call.log.MetricsEventListener
-import lib.net.leia.call.mock.Mocker
+import leia.call.mock.Mocker
 import lib.net.leia.call.response.LeiaResponse
 import app.sdk.base.util.function.FlagProvider
 import lib.net.leia.util.gson.GsonFactoryBuilder

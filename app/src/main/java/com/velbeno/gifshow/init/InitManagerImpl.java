@@ -1,14 +1,18 @@
 /*
  * Runs the application's init modules. start keeps the context and the modules handed in, highest
  * priority first (modules of equal priority keep the order they were handed in), and its start
- * task runs init(context) on each in that order.
+ * task runs init(context) on each in that order. Once the starting thread's looper first idles
+ * (the launch is done), the finish task hands each module the launch-finish event.
  */
 package com.velbeno.gifshow.init;
 
 import android.content.Context;
+import android.os.Looper;
 
 import app.init.AppModule;
 
+import com.kwai.framework.init.launchevent.LaunchFinishEvent;
+import init.launch.InitFinishTask;
 import init.launch.InitStartTask;
 
 import java.util.ArrayList;
@@ -25,11 +29,25 @@ public class InitManagerImpl {
     modules.addAll(provided);
     Collections.sort(modules, (a, b) -> Integer.compare(b.getPriority(), a.getPriority()));
     new InitStartTask(this).run();
+    Looper looper = Looper.myLooper();
+    if (looper != null) {
+      looper.getQueue().addIdleHandler(() -> {
+        new InitFinishTask(this).run();
+        return false;
+      });
+    }
   }
 
   public static void runStartTask(InitManagerImpl manager) {
     for (AppModule module : manager.modules) {
       module.init(manager.context);
+    }
+  }
+
+  public static void runFinishTask(InitManagerImpl manager) {
+    LaunchFinishEvent event = new LaunchFinishEvent();
+    for (AppModule module : manager.modules) {
+      module.onLaunchFinish(event);
     }
   }
 }

@@ -1,9 +1,13 @@
 package com.kwai.framework.switchs;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import app.common.core.network.config.ApiServiceProvider;
 import app.config.data.ConfigManager;
+import app.live.strings2.PerfConfig;
 import app.lib.api.startup.config.ConfigResponse;
 import app.network.security.SecurityConfig;
 
@@ -30,5 +34,13 @@ public class SwitchConfigInitModuleTest {
 
         assertEquals(4, ConfigManager.getInstance().getInt("switchConfigTestCount", 0));
         assertEquals(Boolean.TRUE, SecurityConfig.hostFlags.get("disableSig3OBF_Android_kuaishou_gt8120"));
+    }
+
+    /** Once the main thread idles after the start, the launch finish reaches the module, which sets the config's update interval. */
+    @Test
+    public void theLaunchFinishSetsTheConfigsUpdateInterval() {
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(PerfConfig.getUpdateIntervalSeconds() * 1000L, ConfigManager.getInstance().updateInterval);
     }
 }

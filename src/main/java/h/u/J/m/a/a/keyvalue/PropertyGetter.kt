@@ -10,6 +10,6 @@ import kotlin.reflect.KProperty
  * 获取键值
  *
  */
-class PropertyGetter(private val owner: LockedProperty, private val property: KProperty<*>) : () -> Any {
+class PropertyGetter(private val owner: LockedProperty<*>, private val property: KProperty<*>) : () -> Any {
     override fun invoke(): Any = owner.dataSaver.getOrPut(property.name, owner.defaultValue as Any)
 }

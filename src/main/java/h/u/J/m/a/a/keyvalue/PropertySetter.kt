@@ -10,9 +10,10 @@ import kotlin.reflect.KProperty
  * 设置键值
  *
  */
-class PropertySetter(private val owner: LockedProperty, private val property: KProperty<*>, private val value: Any?) : () -> Unit {
+class PropertySetter(private val owner: LockedProperty<*>, private val property: KProperty<*>, private val value: Any?) : () -> Unit {
     override fun invoke() {
-        val onChanged = owner.onChanged
+        @Suppress("UNCHECKED_CAST")
+        val onChanged = owner.onChanged as ((Boolean, Any?, Any?) -> Boolean)?
         if (onChanged != null) {
             // same is true when the stored value, or the default if none is stored, equals the
             // default. If the callback returns false, the put is skipped.

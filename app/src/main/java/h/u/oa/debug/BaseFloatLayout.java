@@ -14,5 +14,13 @@ import androidx.annotation.Nullable;
 public abstract class BaseFloatLayout extends FrameLayout {
     public static final int CLICK_TIMEOUT_MS = 150;
     public static final int TOUCH_SLOP = 13;
-    public Z_PLACEHOLDER_FIX clickListener;
+    public OnClickListener clickListener;
+
+    public BaseFloatLayout(@NonNull Context context) {
+        super(context);
+    }
+
+    public BaseFloatLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
 }
