@@ -4,7 +4,7 @@
  */
 package media.publish;
 
-import app.common.json.JsonObject;
+import com.google.gson.JsonObject;
 import app.upload.request.AtlasUploadRequest;
 import app.upload.request.PublishRequest;
 import app.upload.response.FetchUploadSignatureResponse;

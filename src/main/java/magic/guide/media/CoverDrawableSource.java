@@ -1,7 +1,7 @@
 /*
- * Starts a cover image load when its method a is called. It builds one request from the CDN url
+ * Starts a cover image load when it is subscribed. It builds one request from the CDN url
  * list, sized to width by height. The loaded drawable, wrapped by ImageCallbackEmitter, goes back
- * to the object passed to a.
+ * to the emitter passed to subscribe.
  */
 package magic.guide.media;
 
@@ -24,7 +24,7 @@ public final class CoverDrawableSource<T> implements ObservableOnSubscribe<Drawa
     public final int height;
 
     @Override
-    public final void a(@NotNull ObservableEmitter<Drawable[]> it) {
+    public final void subscribe(@NotNull ObservableEmitter<Drawable[]> it) {
         CustomImageRequest requests = ImageRequestGroupBuilder.newBuilder().setCdnUrls(this.urls).setSize(this.width, this.height).buildFirstNonNullRequest();
         BitmapLoader.loadImage(requests, new ImageCallbackEmitter(it));
     }

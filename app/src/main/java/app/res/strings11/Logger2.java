@@ -66,6 +66,10 @@ public final class Logger2 {
     Log.i(tag, "", throwable);
   }
 
+  public static void b(String message) {
+    Log.d(TAG, message);
+  }
+
   public static void log(String message) {
     Log.i(TAG, message);
   }

@@ -61,6 +61,12 @@ object TaskExecutors {
     }
 
     @JvmStatic
+    fun getCustomCpuExecutor(executors: TaskExecutors): ExecutorService? = executors.customCpuExecutor
+
+    @JvmStatic
+    fun getCustomIoExecutor(executors: TaskExecutors): ExecutorService? = executors.customIoExecutor
+
+    @JvmStatic
     fun setCustomIoExecutor(customIoExecutor: ExecutorService) {
         this.customIoExecutor = customIoExecutor
     }

@@ -1,6 +1,6 @@
 package app.uvc.api;
 
-import app.album.service.AlbumBaseService;
+import app.common.log.AlbumBaseService;
 
 /**
  * Singleton AlbumBaseService, created when getInstance is first called, built with its TAG and

@@ -27,19 +27,19 @@ abstract class TaskRunner<T> : ProgressTask<T>() {
 
     private lateinit var mTask: Task<T>
     override fun updateProgress(progress: Int) {
-        mTask.a(progress.toFloat())
+        mTask.reportProgress(progress.toFloat())
     }
 
     override fun updateError(e: Exception?) {
-        mTask.a(e)
+        mTask.fail(e)
     }
 
     override fun updateResult(result: T?) {
-        mTask.e(result)
+        mTask.succeed(result)
     }
 
     fun start(dispatcher: CoroutineDispatcher, initData: T?): Task<T> {
-        mTask = Task.newInit(initData)
+        mTask = Task.initWith(initData)
         val helper = LaunchInDispatcher(this, dispatcher)
         if (!runSynchronously) {
             TaskExecutors.getCpuExecutor().submit(LaunchRunnable(helper))

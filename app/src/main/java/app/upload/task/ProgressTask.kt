@@ -7,6 +7,8 @@ package app.upload.task
 
 import app.res.strings11.Logger2
 import java.util.LinkedList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 abstract class ProgressTask<T> : SuspendTask<T>() {
     private val lock = Any()
@@ -55,7 +57,7 @@ abstract class ProgressTask<T> : SuspendTask<T>() {
     open suspend fun run() {
         val result: T
         try {
-            result = execute()
+            result = execute() as T
         } catch (e: Throwable) {
             try {
                 if (e === CANCELLED) {
@@ -79,6 +81,11 @@ abstract class ProgressTask<T> : SuspendTask<T>() {
     companion object {
         @JvmField
         val CANCELLED = Exception()
+
+        /** Runs the task's run under the given continuation, as SuspendStateMachine re-enters it. */
+        @JvmStatic
+        fun runCoroutine(task: ProgressTask<*>, continuation: Continuation<Any?>): Any? =
+            task::run.startCoroutineUninterceptedOrReturn(continuation)
     }
 
 }

@@ -1,6 +1,6 @@
 /*
  * Holds a TaskRunner and a dispatcher. Invoking it runs launch, which passes the dispatcher and a
- * new StartLambda bound to this object to BuildersKt.launch$default.
+ * new StartLambda bound to this object to BuildersKt.launch.
  */
 package app.upload.task;
 
@@ -22,7 +22,7 @@ public final class LaunchInDispatcher extends Lambda implements kotlin.jvm.funct
 	}
 
 	public final void launch() {
-		kotlinx.coroutines.BuildersKt.launch$default(GlobalScope.INSTANCE, dispatcher, null, new StartLambda(this, null), 2, null);
+		kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartLambda(this, null));
 	}
 
 	public LaunchInDispatcher(TaskRunner runner, CoroutineDispatcher dispatcher) {
