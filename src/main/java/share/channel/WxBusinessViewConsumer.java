@@ -5,14 +5,15 @@
 package share.channel;
 
 import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView;
+import app.lifecycle.LifecycleEvent;
 import io.reactivex.functions.Consumer;
 import share.sdk.wechat.WxRequestSender;
 
-public final class WxBusinessViewConsumer<T> implements Consumer<h.L.a.a.a_2> {
+public final class WxBusinessViewConsumer<T> implements Consumer<LifecycleEvent> {
     public final WXOpenBusinessView.Req request;
 
     @Override // io.reactivex.functions.Consumer
-    public final void accept(h.L.a.a.a_2 fragmentEvent) {
+    public final void accept(LifecycleEvent fragmentEvent) {
         // The event value is never read, so every event that reaches this consumer triggers a
         // send.
         WxRequestSender.send(this.request.transaction);

@@ -14,7 +14,7 @@ import com.kwai.feature.component.entry.view.BubbleHotWord.SearchHotBubbleAnimVi
 
 import h.Q.e.hotword.SpanInfo;
 import app.widget.ClickListenerBase;
-import base.util.UriUtils;
+import app.res.strings11.UriUtils;
 import search.entry.EntryContext;
 import search.entry.SearchActionCallback;
 import search.entry.SearchEntryLauncher;

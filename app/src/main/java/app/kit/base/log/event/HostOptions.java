@@ -1,7 +1,8 @@
 /*
  * One client log event as the share and reward loggers build it: the page it happened on, its
  * type, whether it goes out at once (real time), the element and content it is about, a stat
- * package (a custom proto event) and the feed's log context. EventLogger writes it.
+ * package (a custom proto event), the feed's log context and the log's common parameters.
+ * EventLogger writes it.
  */
 package app.kit.base.log.event;
 
@@ -11,6 +12,7 @@ import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 import com.velbeno.gifshow.log.model.FeedLogCtx;
 
 import app.editor.log.LogPage;
+import app.log.config.CommonParams;
 
 public class HostOptions {
     public LogPage logPage;
@@ -20,6 +22,7 @@ public class HostOptions {
     public ClientContent.ContentPackage contentPackage;
     public ClientStat.StatPackage statPackage;
     public FeedLogCtx feedLogCtx;
+    public CommonParams commonParams;
 
     public HostOptions setLogPage(LogPage logPage) {
         this.logPage = logPage;
@@ -53,6 +56,11 @@ public class HostOptions {
 
     public HostOptions setFeedLogCtx(FeedLogCtx feedLogCtx) {
         this.feedLogCtx = feedLogCtx;
+        return this;
+    }
+
+    public HostOptions setCommonParams(CommonParams commonParams) {
+        this.commonParams = commonParams;
         return this;
     }
 

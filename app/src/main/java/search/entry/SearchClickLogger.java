@@ -8,12 +8,12 @@ package search.entry;
 
 import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
-import com.velbeno.gifshow.log.model.CommonParams;
+import app.log.config.CommonParams;
 import com.velbeno.gifshow.log.model.FeedLogCtx;
 
 import app.editor.log.EventLogger;
 import app.editor.log.LogPage;
-import app.editor.log.event.LogEventBuilder;
+import app.kit.base.log.event.HostOptions;
 import com.google.gson.JsonObject;
 
 public class SearchClickLogger {
@@ -52,7 +52,7 @@ public class SearchClickLogger {
             bar.params = params.toString();
         }
 
-        EventLogger.log(new LogEventBuilder()
+        EventLogger.logEvent(new HostOptions()
                 .setLogPage(page)
                 .setType(elementType)
                 .setElementPackage(bar)

@@ -7,7 +7,7 @@ package search.entry;
 
 import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.kuaishou.client.log.content.packages.nano.ClientContentWrapper;
-import com.velbeno.gifshow.log.model.CommonParams;
+import app.log.config.CommonParams;
 import com.velbeno.gifshow.log.model.FeedLogCtx;
 
 import app.editor.log.LogPage;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import android.text.TextUtils;
 
-import base.util.UriUtils;
+import app.res.strings11.UriUtils;
 
 public class SearchEntryParams {
     public String text = "";
