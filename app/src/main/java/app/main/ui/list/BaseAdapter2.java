@@ -96,6 +96,17 @@ public abstract class BaseAdapter2<T> extends RecyclerView.Adapter<CommentViewHo
         return position >= 0 && position < items.size() ? items.get(position) : null;
     }
 
+    /** The item at a position, or null when the position holds none. */
+    @Nullable
+    public T getItemOrNull(int position) {
+        return position >= 0 && position < items.size() ? items.get(position) : null;
+    }
+
+    /** The adapter position of an item, -1 when it is not in the list. */
+    public int getItemPosition(T item) {
+        return indexOf(item);
+    }
+
     public int indexOf(T item) {
         return items.indexOf(item);
     }

@@ -122,7 +122,7 @@ public abstract class TopicHeaderFooterAdapter<T> extends BaseAdapter2<T> {
    * Header and footer holders wrap the stored view with a fresh presenter each time. Any other
    * type is delegated to the subclass.
    */
-  @Override public CommentViewHolder createItemViewHolder(ViewGroup parent, int type) {
+  @Override public CommentViewHolder onCreatePresenterViewHolder(ViewGroup parent, int type) {
     if (type == TYPE_HEADER) {
       return new CommentViewHolder(headerView, new BasePresenter2());
     } else if (type == TYPE_FOOTER) {
