@@ -376,6 +376,27 @@ internal class LyricFontViewModel : ViewModel() {
     }
 
     companion object {
+        @JvmStatic
+        fun getTag(viewModel: LyricFontViewModel): String = viewModel.TAG
+
+        @JvmStatic
+        fun setLoading(viewModel: LyricFontViewModel, loading: Boolean) {
+            viewModel.loading = loading
+        }
+
+        @JvmStatic
+        fun onFontsReady(viewModel: LyricFontViewModel, fonts: List<FontItem>) = viewModel.onFontListLoaded(fonts)
+
+        @JvmStatic
+        fun onDefaultStylesAdded(viewModel: LyricFontViewModel, styles: MutableList<LyricStyleData>) = viewModel.addDefaultStyles(styles)
+
+        @JvmStatic
+        fun onDownloadProgress(viewModel: LyricFontViewModel, position: Int, progress: Int, styleData: LyricStyleData) =
+            viewModel.onDownloadProgress(position, progress, styleData)
+
+        @JvmStatic
+        fun innerAddLocal(viewModel: LyricFontViewModel, fonts: List<FontItem>): MutableList<LyricStyleData> = viewModel.innerAddLocal(fonts)
+
         /**
          * Compared with styleStore.loadState in loadFontDataIfNeeded.
          */

@@ -59,6 +59,9 @@ class LyricStyleAdapter(private val itemListener: ItemClickListener) :
     }
 
     inner class LyricStyleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val adapter: LyricStyleAdapter
+            get() = this@LyricStyleAdapter
+
         val indicator: ImageView by bindView(R.id.select_indicator_new_ui)
         val icon: KwaiImageView by bindView(R.id.icon)
         val mProgressBar: DownloadProgressBar by bindView(R.id.download_progressbar)
@@ -90,9 +93,7 @@ class LyricStyleAdapter(private val itemListener: ItemClickListener) :
 
             // The listener captures this bind's item and position, and it leaves forceSelected at
             // its default of false.
-            itemView.setOnClickListener {
-                itemListener.onItemClick(itemData, position)
-            }
+            itemView.setOnClickListener(StyleClickListener(this, itemData, position))
 
             mProgressBar.setProgressArcColor(ResourceUtils.getColor(R.color.download_progress_color))
 
@@ -127,5 +128,10 @@ class LyricStyleAdapter(private val itemListener: ItemClickListener) :
                 }
             }
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun getItemListener(adapter: LyricStyleAdapter): ItemClickListener = adapter.itemListener
     }
 }

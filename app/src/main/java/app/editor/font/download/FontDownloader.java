@@ -107,4 +107,9 @@ public class FontDownloader {
         }
         taskIds.clear();
     }
+
+    /** Hears the fonts' configs once they are fetched. */
+    public interface FontConfigListener {
+        void onConfigFetched(List<FontItem> configs);
+    }
 }

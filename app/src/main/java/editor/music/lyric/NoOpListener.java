@@ -4,7 +4,7 @@
  */
 package editor.music.lyric;
 
-import app.post.editor.anim.config.AnimationConfig;
+import app.post.edit.anim.config.AnimationConfig;
 
 public final class NoOpListener implements AnimationConfig.Listener {
 
@@ -14,6 +14,6 @@ public final class NoOpListener implements AnimationConfig.Listener {
     }
 
     @Override
-    public final void onEvent() {
+    public final void onTriggered() {
     }
 }

@@ -6,8 +6,8 @@
 package editor.music.lyric;
 
 import app.res.strings4.Logger2;
-import app.post.edit.font.download.FontDownloader;
-import app.post.edit.font.model.FontItem;
+import app.editor.font.download.FontDownloader;
+import com.editor.main.font.model.FontItem;
 
 import java.util.List;
 

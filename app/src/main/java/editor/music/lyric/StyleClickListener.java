@@ -22,6 +22,6 @@ public final class StyleClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         // The mask 4 leaves the third argument at its default, so the false passed here is
         // ignored. The clicked view is not used.
-        LyricStyleAdapter.ItemClickListener.ItemClickDefaults.onItemClick(LyricStyleAdapter.getItemListener(this.owner.adapter), this.styleData, this.position, false, 4, (Object) null);
+        LyricStyleAdapter.getItemListener(this.owner.getAdapter()).onItemClick(this.styleData, this.position, false);
     }
 }

@@ -4,7 +4,7 @@
  */
 package editor.music.lyric;
 
-import app.post.edit.font.download.FontDownloader;
+import app.editor.font.download.FontDownloader;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

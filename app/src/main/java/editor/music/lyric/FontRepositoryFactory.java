@@ -4,7 +4,7 @@
  */
 package editor.music.lyric;
 
-import app.post.edit.font.download.FontCatalog;
+import app.editor.font.download.FontCatalog;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
