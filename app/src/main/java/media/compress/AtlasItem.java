@@ -1,0 +1,7 @@
+/*
+ * One picture of an atlas, as AtlasArrayCallback receives them.
+ */
+package media.compress;
+
+public class AtlasItem {
+}
