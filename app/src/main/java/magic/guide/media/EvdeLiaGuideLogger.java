@@ -44,14 +44,14 @@ public class EvdeLiaGuideLogger {
         if (evdeLia == null) {
             return contentPackage;
         }
-        contentPackage.evdeLiaShowPackage = new ClientContent.EvdeLiaShowPackage();
-        contentPackage.evdeLiaShowPackage.evdeLiaPackage = new ClientContent.EvdeLiaPackage[1];
+        contentPackage.evdeLiaShowPackage = new ClientContent.MagicFaceShowPackage();
+        contentPackage.evdeLiaShowPackage.evdeLiaPackage = new ClientContent.MagicFacePackage[1];
         contentPackage.evdeLiaShowPackage.evdeLiaPackage[0] = buildEvdeLiaPackage(evdeLia);
         return contentPackage;
     }
 
-    public static ClientContent.EvdeLiaPackage buildEvdeLiaPackage(@NonNull WelriLio.EvdeLia evdeLia) {
-        ClientContent.EvdeLiaPackage evdeLiaPackage = new ClientContent.EvdeLiaPackage();
+    public static ClientContent.MagicFacePackage buildEvdeLiaPackage(@NonNull WelriLio.EvdeLia evdeLia) {
+        ClientContent.MagicFacePackage evdeLiaPackage = new ClientContent.MagicFacePackage();
         evdeLiaPackage.name = evdeLia.mName;
         evdeLiaPackage.id = evdeLia.mId;
         evdeLiaPackage.type = evdeLia.mResourceType;
