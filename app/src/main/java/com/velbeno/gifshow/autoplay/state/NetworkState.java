@@ -1,8 +1,4 @@
 /*
- * The network state that auto-play checks before it plays; State marks the int that holds it.
- */
-package com.velbeno.gifshow.autoplay.state;
-
  * The int network states that NetworkTypes.getNetworkType answers: 1 Wi-Fi, 2 mobile, 3 none.
  */
 package com.velbeno.gifshow.autoplay.state;
