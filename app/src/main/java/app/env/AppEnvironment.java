@@ -64,6 +64,11 @@ public class AppEnvironment {
         return AppContextHolder.getContext();
     }
 
+    /** True once the app has handed in its context. */
+    public boolean isReady() {
+        return AppContextHolder.getContext() != null;
+    }
+
     public Application getApplication() {
         return (Application) getContext().getApplicationContext();
     }

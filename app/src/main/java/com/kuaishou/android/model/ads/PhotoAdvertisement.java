@@ -32,6 +32,9 @@ public class PhotoAdvertisement {
         return false;
     }
 
+    public static class AdApkMd5Info {
+    }
+
     public static class CoronaBrandInfo {
     }
 

@@ -3,7 +3,8 @@
  */
 package comment.listener;
 
-import app.res.strings7.CommentConfig;
+import com.velbeno.gifshow.comment.CommentConfig;
+
 import app.res.strings7.CommentController;
 
 public interface CommentHost {
