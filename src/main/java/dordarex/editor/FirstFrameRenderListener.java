@@ -12,7 +12,7 @@ import app.res.strings4.Logger2;
 /**
  * Notifies the editor listeners and the editor manager once the player has rendered its first frame.
  */
-public class FirstFrameRenderListener extends VideoSDKPlayerView.PreviewEventListener {
+public class FirstFrameRenderListener extends VideoSDKPlayerView.PreviewEventAdapter {
     /**
      * Per-instance flag, so a fresh listener from registerFrameListener starts at false and
      * notifies the editor listeners again.

@@ -625,6 +625,20 @@ public class EventLogUtils {
         EventLogger.logClickEvent(page, element, null);
     }
 
+    /** Logs how long a step took: a show of the element action with the cost in ms as its value and the result as its name. */
+    public static void logCost(int type, int action, long cost, ClientContent.ContentPackage content, String result,
+            String params, Object extra) {
+        ClientEvent.ElementPackage element = new ClientEvent.ElementPackage();
+        element.action = action;
+        element.name = result;
+        element.value = cost;
+        element.type = type;
+        if (params != null) {
+            element.params = params;
+        }
+        EventLogger.logShowEvent("", null, type, element, content, extra);
+    }
+
     /** Logs a show on the current page of the element with its content (type 3: items that a list showed). */
     public static void logEvent(int type, ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
         EventLogger.logShowEvent("", null, type, element, content);

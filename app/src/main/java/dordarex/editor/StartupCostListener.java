@@ -14,7 +14,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 import app.editor.log.EventLogUtils;
 import app.res.strings4.Logger2;
 
-public class StartupCostListener extends VideoSDKPlayerView.e_2 {
+public class StartupCostListener extends VideoSDKPlayerView.PreviewEventAdapter {
     public final EditPerformancePresenter presenter;
 
     public StartupCostListener(EditPerformancePresenter presenter) {

@@ -12,7 +12,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import app.res.strings4.Logger2;
 
-public class BackToPreviewListener extends VideoSDKPlayerView.e_2 {
+public class BackToPreviewListener extends VideoSDKPlayerView.PreviewEventAdapter {
     public final EditPerformancePresenter presenter;
 
     public BackToPreviewListener(EditPerformancePresenter presenter) {
