@@ -23,8 +23,8 @@ public final class AlbumLogger {
     private AlbumLogger() {
     }
 
-    /** The cached cover file of a cover url: the one DefaultAlbumPermission's download writes. */
-    public static File coverFile(SharePlatformData.ShareConfig config) {
+    /** The cache file that a cover url's download is kept in. */
+    private static File coverFile(SharePlatformData.ShareConfig config) {
         return new File(ShareOperatorHost.Companion.getContext().getCacheDir(), "share_cover_" + config.mCoverUrl.hashCode());
     }
 
