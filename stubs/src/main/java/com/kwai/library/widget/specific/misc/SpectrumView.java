@@ -1,4 +1,5 @@
 /*
+ * Stand-in for the widget library's spectrum view (no registry serves the library).
  * The spectrum shown beside a playing music: four bars that rise and fall while it animates and
  * rest low once it stops.
  */

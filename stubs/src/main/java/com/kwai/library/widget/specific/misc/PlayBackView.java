@@ -1,4 +1,5 @@
 /*
+ * Stand-in for the widget library's play-back view (no registry serves the library).
  * A music row's play control: it shows whether its music plays (selected while it does, which its
  * background's states draw), and tells a listener when its image's visibility changes.
  */

@@ -1,4 +1,5 @@
 /*
+ * Stand-in for the widget library's common popup view (no registry serves the library).
  * A popup view laid over a target view group: shown, it covers the target, and a tap on it or the
  * back key dismisses it; dismissing removes it from the target on the next frame and tells its
  * dismiss listener.

@@ -1,4 +1,5 @@
 /*
+ * Stand-in for the widget library's slip switch button (no registry serves the library).
  * A two-state switch: a tap flips it, and setSwitch sets it; each change is told to the change
  * listeners, with whether the user made it. The switch draws as a track with a thumb at the
  * state's end (accent when on, grey when off).

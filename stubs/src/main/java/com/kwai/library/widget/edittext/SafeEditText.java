@@ -1,4 +1,5 @@
 /*
+ * Stand-in for the widget library's safe edit text (no registry serves the library).
  * The search and edit fields' text box: an EditText that layouts inflate by this name.
  */
 package com.kwai.library.widget.edittext;
