@@ -96,10 +96,10 @@ class TopBannerController {
      * reports FAIL and returns false, always after START.
      */
     fun loadTemplate(): Boolean {
-        listener?.onStatus("START")
+        listener?.onStatusChanged("START")
         val tkTemplateId = tkBannerConfig.mTkTemplateId
         if (tkTemplateId.isNullOrEmpty()) {
-            listener?.onStatus("FAIL")
+            listener?.onStatusChanged("FAIL")
             return false
         }
         // template id has the form "bizId|templateName"
@@ -107,12 +107,12 @@ class TopBannerController {
         bizId = split[0]
         templateName = split[1]
         if (TextUtils.isEmpty(bizId) || TextUtils.isEmpty(templateName)) {
-            listener?.onStatus("FAIL")
+            listener?.onStatusChanged("FAIL")
             return false
         }
         tkManager = tkManagerFactory.create(bizId)
         if (tkManager == null) {
-            listener?.onStatus("FAIL")
+            listener?.onStatusChanged("FAIL")
             return false
         }
         callback = BannerTkCallback()
@@ -131,12 +131,12 @@ class TopBannerController {
         override fun onTkFinish(ok: Boolean, code: Int, data: JsonObject?) {
             if (ok) {
                 contentProvider?.createView()?.let {
-                    listener?.onStatus("SUCCESS")
-                    listener?.onReady()
+                    listener?.onStatusChanged("SUCCESS")
+                    listener?.onLoadSuccess()
                 }
             } else {
-                listener?.onStatus("FAIL")
-                listener?.onError()
+                listener?.onStatusChanged("FAIL")
+                listener?.onLoadFailed()
             }
         }
 
@@ -149,7 +149,7 @@ class TopBannerController {
                     when (jsEvent) {
                         // 面板生命周期
                         RENDER_CALLBACK_EVENT -> {
-                            listener?.onStatus("SUCCESS")
+                            listener?.onStatusChanged("SUCCESS")
                             renderBanner(jsData)
                         }
                         ACTION_URL_CLICK_EVENT -> {
@@ -186,7 +186,7 @@ class TopBannerController {
             } catch (e1: JSONException) {
                 e1.printStackTrace()
             }
-            listener?.setAutoHide(autoHidePanel)
+            listener?.onClicked(autoHidePanel)
         }
     }
 
@@ -232,8 +232,8 @@ class TopBannerController {
                 // changed.
                 bannerLayout?.post(BannerLayoutTask(height, width))
             } else {
-                listener?.onError()
-                listener?.onStatus("FAIL")
+                listener?.onLoadFailed()
+                listener?.onStatusChanged("FAIL")
             }
         }
     }
