@@ -84,4 +84,5 @@ public final class LayoutIds {
     public static final int sharelib_operation_item = R.layout.sharelib_operation_item;
     public static final int share_panel_item = R.layout.share_panel_item;
     public static final int tk_banner_layout = R.layout.tk_banner_layout;
+    public static final int share_custom_entry_item_layout = R.layout.share_custom_entry_item_layout;
 }

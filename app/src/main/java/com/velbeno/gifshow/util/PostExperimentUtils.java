@@ -529,4 +529,9 @@ public final class PostExperimentUtils {
     public static boolean isAutoMusicCancelReportEnabled() {
         return ConfigManager.getInstance().getBoolean("autoMusicCancelReportEnabled", false);
     }
+
+    /** Whether the publish page's magic face row uses its second title; off until the config turns it on. */
+    public static boolean enableMagicV2Title() {
+        return ConfigManager.getInstance().getBoolean("enableMagicV2Title", false);
+    }
 }
