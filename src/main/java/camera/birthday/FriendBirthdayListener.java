@@ -1,6 +1,6 @@
 /*
  * Popup action listener that, when fired, reports the popup as shown through
- * FriendBirthdayHandler's static reportPopupShow, passing the handler it was built with.
+ * FriendBirthdayHandler's static reportPopupShowFor, passing the handler it was built with.
  */
 package camera.birthday;
 
@@ -20,6 +20,6 @@ public class FriendBirthdayListener implements AnimatorFactory.DialogActionListe
 
     @Override
     public void onShow(@NonNull Popup dialog) {
-        FriendBirthdayHandler.reportPopupShow(handler);
+        FriendBirthdayHandler.reportPopupShowFor(handler);
     }
 }

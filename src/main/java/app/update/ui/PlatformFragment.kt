@@ -11,6 +11,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.kxb.update.KdsFramework
+import app.res.strings4.LayoutRes2
 
 class PlatformFragment : Fragment(LayoutRes2.layout_kxb_external_interface) {
 
@@ -23,13 +24,13 @@ class PlatformFragment : Fragment(LayoutRes2.layout_kxb_external_interface) {
         // constant that was passed to newInstance.
         mPlatformType = KdsFramework.values()[requireArguments().getInt("platform")]
 
-        view.findViewById<View>(ViewIds.scanUpdateView).setOnClickListener(BarcodeScanClickListener)
-        view.findViewById<View>(ViewIds.updateView).setOnClickListener(TestRunClickListener(this))
-        view.findViewById<View>(ViewIds.updateResponse).setOnClickListener(UpdateResponseClickListener(this))
+        view.findViewById<View>(ViewIds.scanUpdateView)!!.setOnClickListener(BarcodeScanClickListener.instance)
+        view.findViewById<View>(ViewIds.updateView)!!.setOnClickListener(TestRunClickListener(this))
+        view.findViewById<View>(ViewIds.updateResponse)!!.setOnClickListener(UpdateResponseClickListener(this))
         // This listener is the only one that also gets the root view.
-        view.findViewById<View>(ViewIds.queryMismatchHints).setOnClickListener(PanelViewClickListener(this, view))
-        view.findViewById<View>(ViewIds.queryAllBundleView).setOnClickListener(BundleListClickListener(this))
-        view.findViewById<View>(ViewIds.queryPresetBundles).setOnClickListener(PresetBundleListClickListener(this))
+        view.findViewById<View>(ViewIds.queryMismatchHints)!!.setOnClickListener(PanelViewClickListener(this, view))
+        view.findViewById<View>(ViewIds.queryAllBundleView)!!.setOnClickListener(BundleListClickListener(this))
+        view.findViewById<View>(ViewIds.queryPresetBundles)!!.setOnClickListener(PresetBundleListClickListener(this))
     }
 
     override fun onDestroyView() {

@@ -11,16 +11,16 @@ import com.kwai.kxb.debug.bundle.BundleListActivity;
 /**
  * Keeps the activity title in sync with the adapter's item count.
  */
-public final class BundleListObserver extends RecyclerView.c_2 {
+public final class BundleListObserver extends RecyclerView.AdapterDataObserver {
   @Override
-  public void c(int positionStart, int itemCount) {
+  public void onItemRangeRemoved(int positionStart, int itemCount) {
     // The positionStart and itemCount arguments are ignored, and the adapter's total count is read
     // instead, so the title always shows the full size after a change.
     BundleListActivity.updateTitleFrom(this.activity, this.adapter.getItemCount());
   }
 
   @Override
-  public void a() {
+  public void onChanged() {
     BundleListActivity.updateTitleFrom(this.activity, this.adapter.getItemCount());
   }
 

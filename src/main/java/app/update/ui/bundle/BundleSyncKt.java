@@ -56,7 +56,7 @@ public final class BundleSyncKt {
   public static final Single<UpdateResponse> checkUpdate(@NotNull KdsFramework platformType) {
     // subscribeOn puts the database read on the IO scheduler. Nothing runs until a caller
     // subscribes.
-    Single checkSingle = Single.fromCallable(new InstalledBundlesCallable(platformType)).subscribeOn(SchedulerProvider2.IoScheduler.get()).flatMap(new UpdateCheckFunction(platformType));
+    Single checkSingle = Single.fromCallable(new InstalledBundlesCallable(platformType)).subscribeOn(SchedulerProvider2.backgroundScheduler()).flatMap(new UpdateCheckFunction(platformType));
     return checkSingle;
   }
 

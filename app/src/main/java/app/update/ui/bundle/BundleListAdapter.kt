@@ -2,8 +2,8 @@
  * Lists installed bundles in a RecyclerView and offers actions for each item. setBundles replaces
  * the whole list and redraws every row. Each holder fills six text views from one BundleEntity and
  * registers a long-click listener. showActionMenu offers delete and corrupt choices and passes the
- * choice to BundleItemActionListener. checkBundle asks the KxbSdk manager for the adapter's
- * platform and delivers the result on the main thread.
+ * choice to BundleItemActionListener. checkBundle has the KxbSdk manager of the adapter's platform
+ * delete the bundle and delivers the result on the main thread.
  */
 package app.update.ui.bundle
 
@@ -48,12 +48,12 @@ class BundleListAdapter(private val mPlatformType: KdsFramework) : RecyclerView.
                     .inflate(LayoutRes2.item_kxb_bundle, parent, false))
 
     class BundleViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val bundleIdView = itemView.findViewById<TextView>(ViewIds.bundleIdView)
-        private val versionView = itemView.findViewById<TextView>(ViewIds.versionValueView)
-        private val versionNameView = itemView.findViewById<TextView>(ViewIds.versionNameValueView)
-        private val sourceView = itemView.findViewById<TextView>(ViewIds.sourceValueView)
-        private val taskIdView = itemView.findViewById<TextView>(ViewIds.taskIdValueView)
-        private val installDirView = itemView.findViewById<TextView>(ViewIds.installDirValueView)
+        private val bundleIdView = itemView.findViewById<TextView>(ViewIds.bundleIdView)!!
+        private val versionView = itemView.findViewById<TextView>(ViewIds.versionValueView)!!
+        private val versionNameView = itemView.findViewById<TextView>(ViewIds.versionNameValueView)!!
+        private val sourceView = itemView.findViewById<TextView>(ViewIds.sourceValueView)!!
+        private val taskIdView = itemView.findViewById<TextView>(ViewIds.taskIdValueView)!!
+        private val installDirView = itemView.findViewById<TextView>(ViewIds.installDirValueView)!!
 
         // Overwrites every non-JSON file of the installed bundle with zero bytes
         private fun corruptFiles(bundle: BundleEntity) {
@@ -75,9 +75,9 @@ class BundleListAdapter(private val mPlatformType: KdsFramework) : RecyclerView.
             (bindingAdapter as BundleListAdapter).also {
                 // bindingAdapter is cast back to reach mPlatformType. The bundle goes in as a
                 // one-element list, created with the source tag "UNKNOWN".
-                KxbSdk.getManager(it.mPlatformType).check(listOf(BundleInfo.factory.create(bundle, "UNKNOWN")))
+                KxbSdk.INSTANCE.getManager(it.mPlatformType).deleteBundleInfos(listOf(BundleInfo.factory.create(bundle, "UNKNOWN")))
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(BundleRemoveConsumer(it, bundle), BundleDeleteErrorConsumer(this))
+                        .subscribe(BundleRemoveConsumer<Boolean>(it, bundle), BundleDeleteErrorConsumer<Throwable>(this))
             }
         }
 
@@ -104,5 +104,21 @@ class BundleListAdapter(private val mPlatformType: KdsFramework) : RecyclerView.
                     .create()
                     .show()
         }
+
+        companion object {
+            @JvmStatic
+            fun showActionMenuOf(holder: BundleViewHolder, view: View, bundle: BundleEntity) = holder.showActionMenu(view, bundle)
+
+            @JvmStatic
+            fun checkBundleOf(holder: BundleViewHolder, bundle: BundleEntity) = holder.checkBundle(bundle)
+
+            @JvmStatic
+            fun corruptBundleOf(holder: BundleViewHolder, bundle: BundleEntity) = holder.corruptFiles(bundle)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun getBundles(adapter: BundleListAdapter): MutableList<BundleEntity> = adapter.bundles
     }
 }

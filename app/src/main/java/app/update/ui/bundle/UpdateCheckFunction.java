@@ -39,8 +39,8 @@ public final class UpdateCheckFunction<T, R> implements Function<List<RequestBun
    */
   public final SingleSource<? extends UpdateResponse> apply(@NotNull List<RequestBundleInfo> installedBundles) {
     UpdateRequest updateRequest = new UpdateRequest(MapsKt.mapOf(TuplesKt.to(this.platformType, new BundleRequest(true, installedBundles))), 0);
-    // The returned SingleSource runs on whatever thread checkUpdate produces, so no scheduler is
+    // The returned SingleSource runs on whatever thread queryBundles produces, so no scheduler is
     // chosen here.
-    return ServiceLocator.getDao().checkUpdate(updateRequest);
+    return ServiceLocator.getDao().queryBundles(updateRequest);
   }
 }

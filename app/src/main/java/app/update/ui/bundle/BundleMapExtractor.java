@@ -30,6 +30,6 @@ public final class BundleMapExtractor<T, R> implements Function<UpdateResponse, 
     // If the response has no entry for this platform, get returns null. RxJava's map rejects a
     // null result, so that case goes to MismatchErrorConsumer and the screen opens with an empty
     // map.
-    return it.getData().getMismatches().get(this.platformType);
+    return it.getData().getMismatchHints().get(this.platformType);
   }
 }
