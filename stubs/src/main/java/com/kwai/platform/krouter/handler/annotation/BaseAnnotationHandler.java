@@ -1,4 +1,5 @@
 /*
+ * Stand-in for the router library (krouter), which no registry serves.
  * A route handler that an annotation registers.
  */
 package com.kwai.platform.krouter.handler.annotation;

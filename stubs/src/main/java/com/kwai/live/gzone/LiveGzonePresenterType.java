@@ -1,4 +1,5 @@
 /*
+ * Stand-in for the live game zone module, which no registry serves.
  * Marks an int as the key of one of the game zone's presenters.
  */
 package com.kwai.live.gzone;

@@ -1,4 +1,5 @@
 /*
+ * Stand-in for the router library (krouter), which no registry serves.
  * What a route answers: its code (200 handled, 201 handled with an intent in the extras, 404 not
  * found) and the extras it hands back.
  */
