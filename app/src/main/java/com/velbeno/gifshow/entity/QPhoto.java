@@ -267,6 +267,12 @@ public class QPhoto implements TaggedObjects, Identifiable {
         return FeedUtils.getExpTag(mEntity);
     }
 
+    /** The feed's type (its CommonMeta's mType), 0 without one. */
+    public int getType() {
+        CommonMeta meta = mEntity.get(CommonMeta.class);
+        return meta == null ? 0 : meta.mType;
+    }
+
     public FeedLogCtx getFeedLogCtx() {
         return FeedUtils.getFeedLogCtx(mEntity);
     }

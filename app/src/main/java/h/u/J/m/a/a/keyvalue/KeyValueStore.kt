@@ -14,7 +14,14 @@ interface KeyValueStore {
     fun <T : Any> get(key: String): T?
 
     fun <T: Any> getOrPut(key: String, defaultValue: T): T =
-        get<T>(key) ?: defaultValue.also { put(key, it) }
+        KeyValueDefaults.getOrPutDefault(this, key, defaultValue)
 
     fun remove(key: String)
+
+    /** The shared getOrPut, for stores written in Java. */
+    object KeyValueDefaults {
+        @JvmStatic
+        fun <T : Any> getOrPutDefault(store: KeyValueStore, key: String, defaultValue: T): T =
+            store.get<T>(key) ?: defaultValue.also { store.put(key, it) }
+    }
 }
