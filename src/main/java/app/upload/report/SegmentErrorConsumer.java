@@ -31,10 +31,10 @@ public class SegmentErrorConsumer implements Consumer<Throwable> {
         .log();
     // Three times are reported: the startTime and endTime given to this consumer, and the
     // uploader's own start time as read when the error arrives.
-    SegmentUploader.getParamsConfig(uploader).reportError(startTime, endTime,
+    SegmentUploader.getParamsConfig(uploader).reportSegmentInfoRequest(startTime, endTime,
             SegmentUploader.getStartTime(uploader),
             ErrorUtils.getUrlForLog(throwable),
-            ErrorUtils.getHost(throwable), throwable, uploadInfo);
+            ErrorUtils.getHost(throwable), throwable, uploadInfo, 8);
   }
 
   public SegmentErrorConsumer(SegmentUploader uploader, UploadInfo uploadInfo, long startTime, long endTime) {

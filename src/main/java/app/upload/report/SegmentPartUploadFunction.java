@@ -28,7 +28,7 @@ public class SegmentPartUploadFunction implements Function<Integer, ObservableSo
             int startOffset = idx * partConfig.mPartSize;
             // The last part only covers the remaining bytes
             final long partSize = idx == SegmentUploader.getUploadedCount(context.uploader) - 1 ? Math.min(context.partIndex - startOffset, partConfig.mPartSize) : partConfig.mPartSize;
-            return SegmentUploader.uploadSegmentFor(context.uploader, context.uploadInfo, idx, partConfig.mFileKey, startOffset, partSize,
+            return SegmentUploader.uploadSegment(context.uploader, context.uploadInfo, idx, partConfig.mFileKey, startOffset, partSize,
                     context.uploader.createProgressListener(idx, partSize, context.uploadInfo))
                 .map(new ResponseUnwrapFunction<BaseModel>());
         }

@@ -53,7 +53,7 @@ public class SegmentProgressListener implements ProgressListener {
             info.mProgress = (0.99f * totalProgress) / SegmentUploader.getUploadedCount(uploader);
             if (!uploader.cancelled && info.getStatus() != UploadInfo.UploadStatus.COMPLETE && SegmentUploader.getUploadConfig(uploader) != null) {
                 SegmentUploader.getUploadConfig(uploader)
-                    .onProgressChanged(info.getProgress(), info);
+                    .onProgress(info.getProgress(), info);
                 return false;
             }
         }

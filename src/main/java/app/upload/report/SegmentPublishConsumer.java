@@ -26,7 +26,7 @@ public class SegmentPublishConsumer implements Consumer<ApiResult<PublishResult>
 
     // The session id here comes from the mSessionId field, while the stat event below uses
     // getSessionId(); both read from the same uploadInfo.
-    SegmentUploader.getParamsConfig(uploader).reportPublish(url, host,
+    SegmentUploader.getParamsConfig(uploader).reportHostResolve(url, host,
             result.getRawResponse().sentRequestAtMillis(), uploadInfo.mSessionId);
     // The stat event is logged only after the report call returns; if reporting throws, no FINISH
     // event is written.

@@ -23,7 +23,7 @@ public class SegmentPublishErrorConsumer implements Consumer<Throwable> {
     // Unlike the success path, the URL and host come from the throwable through ErrorUtils, and
     // startTime is the value captured when this consumer was created.
     SegmentUploader.getParamsConfig(uploader)
-            .reportPublishError(ErrorUtils.getUrlForLog(throwable),
+            .reportPhotoUploadFailureAsync(ErrorUtils.getUrlForLog(throwable),
                     ErrorUtils.getHost(throwable), startTime, uploadInfo,
                     throwable);
     new StatEventBuilder()

@@ -27,7 +27,7 @@ public class SegmentSentConsumer implements Consumer<ApiResult<ExportWorkControl
     String url = NetworkUtils.normalizeUrl(result.getRawResponse().request().url().url().toString());
     // The response's own sentRequestAtMillis is reported next to the sentTime captured when this
     // consumer was created.
-    SegmentUploader.getParamsConfig(uploader).reportSent(result.getRawResponse().sentRequestAtMillis(),
+    SegmentUploader.getParamsConfig(uploader).reportPipelineSuccess(result.getRawResponse().sentRequestAtMillis(),
             sentTime,
             url,
             host,

@@ -37,7 +37,7 @@ public class SegmentUploadStarter implements Function<Boolean, ObservableSource<
                 .log();
             // Publishing starts only after all parts succeeded, and its ApiResult flows downstream
             // in place of the Boolean.
-            return SegmentUploader.publishSegmentsFor(uploader, this.info);
+            return SegmentUploader.publishSegments(uploader, this.info);
         } else if (!uploader.cancelled) {
             new StatEventBuilder()
                 .setErrorTag("SegmentUploader")

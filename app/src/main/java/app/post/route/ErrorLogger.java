@@ -102,4 +102,11 @@ public final class ErrorLogger {
     public static File getCacheDir() {
         return AppContextHolder.getContext().getCacheDir();
     }
+
+    /** Logs under the tag when the file that is about to be sent is missing or empty. */
+    public static void checkFile(File file, String tag) {
+        if (file == null || !file.isFile() || file.length() == 0) {
+            log(tag, "file missing or empty: " + file);
+        }
+    }
 }

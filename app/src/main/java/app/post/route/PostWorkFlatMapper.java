@@ -1,7 +1,7 @@
 /*
  * Turns a draft's encode and upload requests into a post work: the work is added to the post work
- * manager (its id kept in workId, for DisposeAction), the post work controller hears its state
- * changes, the work is run, and its info is emitted.
+ * manager (its id kept in workId, for DisposeAction), the post work controller is prepared to hear
+ * its state changes, the work is run, and its info is emitted.
  */
 package app.post.route;
 
@@ -32,8 +32,7 @@ public class PostWorkFlatMapper implements Function<Pair<EncodeRequest, UploadRe
     @Override
     public ObservableSource<IPostWorkInfo> apply(Pair<EncodeRequest, UploadRequest> requests) {
         workId.element = postWorkManager.addTask(new EncodeUploadTask(requests.getFirst()).withUploadTask(requests.getSecond()));
-        postWorkManager.removeTask(postWorkController);
-        postWorkManager.addWork(postWorkController);
+        postWorkController.prepare();
         postWorkManager.tryRunTask(workId.element, false, false);
         return Observable.just(postWorkManager.getInfo(workId.element));
     }

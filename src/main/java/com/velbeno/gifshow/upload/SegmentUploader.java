@@ -30,8 +30,8 @@ import app.upload.report.SegmentUploadErrorHandler;
 import app.upload.report.SegmentUploadFlow;
 import app.upload.report.SegmentUploadStarter;
 import app.upload.report.UploadReporter;
-import app.upload.report.UploadSessionApi;
-import app.core.feature.upload.api.UploadApi;
+import app.upload.report.UploadParamUtils;
+import app.upload.report.api.UploadApiService;
 import h.Q.n.model.ApiResult;
 import h.Q.n.model.BaseModel;
 import h.Q.n.rx.MainThreadConsumer;
@@ -39,7 +39,7 @@ import h.Q.n.rx.ResponseUnwrapFunction;
 import app.core.net.upload.PartFactory;
 import app.upload.multipart.ProgressListener;
 import app.res.strings11.service.ServiceLocator;
-import app.platform.media.client.upload.engine.task.base.UploadCallback;
+import app.lib.post.core.api.upload.task.base.UploadCallback;
 import app.lib.post.core.api.upload.task.base.UploadTask;
 import app.core.upload.result.PublishResult;
 
@@ -90,7 +90,7 @@ public class SegmentUploader implements UploadTask<PublishResult, UploadInfo> {
    * Resolved once when the uploader is built and used by uploadFile; publishSegments looks the API
    * up again with the same key.
    */
-  public final UploadApi uploadApi = (UploadApi) ServiceLocator.get(-1142264700);
+  public final UploadApiService uploadApi = (UploadApiService) ServiceLocator.get(-1142264700);
   public final KwaiSegmentUploadService segmentService;
   public final KwaiUploadPublishService publishService;
 
@@ -218,7 +218,7 @@ public class SegmentUploader implements UploadTask<PublishResult, UploadInfo> {
 
     // Each emitted parameter map is completed and turned into one publish request; fileKey is read
     // when the map arrives, so it must already hold the session key assigned through setFileKey.
-    return UploadSessionApi.buildPublishParams(uploadInfo)
+    return UploadParamUtils.generatePublishParams(uploadInfo)
         .flatMap(
             map -> {
               // fileType：h265 表示 H265 编码的文件（1211250229 即 FourCC "H265"），其余为 normal
@@ -232,7 +232,7 @@ public class SegmentUploader implements UploadTask<PublishResult, UploadInfo> {
               // Taken once per emitted map and handed to the error consumer as the moment this
               // publish request began.
               final long publishStartTime = System.currentTimeMillis();
-              return ((UploadApi) ServiceLocator.get(-1142264700))
+              return ((UploadApiService) ServiceLocator.get(-1142264700))
                   .segmentPublish(
                       map)
                   .doOnNext(
@@ -251,7 +251,7 @@ public class SegmentUploader implements UploadTask<PublishResult, UploadInfo> {
     uploading = true;
     long time = System.currentTimeMillis();
     int fileSize = (int) new File(uploadInfo.getFilePath()).length();
-    long fileCrc = FileCrcUtils.getFileCrc(uploadInfo.getFilePath());
+    long fileCrc = FileCrcUtils.computeCrc(uploadInfo.getFilePath());
     // The CRC is kept on uploadInfo as its decimal string and also sent as a number to
     // segmentUploadStart.
     uploadInfo.setUploadFileCrc(String.valueOf(fileCrc));
@@ -308,7 +308,7 @@ public class SegmentUploader implements UploadTask<PublishResult, UploadInfo> {
     // only after retries are used up or refused. failedCount is incremented first, so it already
     // includes this failure when the error handler runs.
     return segmentService
-        .segmentUploadFile(PartFactory.toRequestBodyMap(data), body)
+        .segmentUploadFile(PartFactory.createParams(data), body)
             .retry(PART_RETRY_COUNT, new SegmentRetryPredicate(this))
             .doOnNext(
                 MainThreadConsumer.of(

@@ -8,6 +8,11 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.upload.multipart.MultipartUtils;
+import app.upload.multipart.ProgressListener;
 
 public final class PartFactory {
     public static final MediaType DEFAULT_MEDIA_TYPE = MediaType.parse("application/octet-stream");
@@ -27,5 +32,19 @@ public final class PartFactory {
     /** The file as a form field of that name, under its own name. */
     public static MultipartBody.Part createPart(String name, File file) {
         return MultipartBody.Part.createFormData(name, file.getName(), RequestBody.create(DEFAULT_MEDIA_TYPE, file));
+    }
+
+    /** Each value as a plain text part under its name. */
+    public static Map<String, RequestBody> createParams(Map<String, String> params) {
+        Map<String, RequestBody> parts = new HashMap<>();
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            parts.put(param.getKey(), RequestBody.create(MediaType.parse("text/plain"), param.getValue()));
+        }
+        return parts;
+    }
+
+    /** The file as a form field of that name, telling the listener of the bytes sent. */
+    public static MultipartBody.Part createFilePart(String name, File file, ProgressListener listener) {
+        return MultipartUtils.createPart(name, file, listener);
     }
 }

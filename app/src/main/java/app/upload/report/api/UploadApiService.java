@@ -1,6 +1,6 @@
 /*
  * The upload server's calls (IOC -1142264700): a work's cover, the pipeline key of a work or a
- * story, and the publish of a work or a story.
+ * story, and the publish of a work or a story; a picture work's key, music and publish.
  */
 package app.upload.report.api;
 
@@ -10,14 +10,18 @@ import java.util.Map;
 
 import app.core.upload.result.PublishResult;
 import app.model.pipeline.PipelineKeyResponse;
+import app.upload.report.AtlasKeyResult;
 import h.Q.n.model.ApiResult;
 import io.reactivex.Observable;
 import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
+import retrofit2.http.PartMap;
 
 public interface UploadApiService {
     @Multipart
@@ -39,6 +43,25 @@ public interface UploadApiService {
     @FormUrlEncoded
     @POST("n/upload/story/publish")
     Observable<ApiResult<PublishResult>> publishStory(@FieldMap Map<String, String> params);
+
+    /** A picture work's key, under which its pictures (count of them) and music go up. */
+    @FormUrlEncoded
+    @POST("n/upload/atlas/key")
+    Observable<ApiResult<AtlasKeyResult>> atlasKey(@Field("count") int count);
+
+    /** A picture work's music, under its work's key; answers the music's own key. */
+    @Multipart
+    @POST("n/upload/atlas/music")
+    Observable<ApiResult<AtlasKeyResult>> uploadMusic(@PartMap Map<String, RequestBody> params, @Part MultipartBody.Part music);
+
+    /** The publish of a picture work whose segments are up, with its cover. */
+    @Multipart
+    @POST("n/upload/atlas/publish")
+    Observable<ApiResult<PublishResult>> publishNormal(@PartMap Map<String, RequestBody> params, @Part MultipartBody.Part cover);
+
+    @Multipart
+    @POST("n/upload/story/atlas/publish")
+    Observable<ApiResult<PublishResult>> publishStory(@PartMap Map<String, RequestBody> params, @Part MultipartBody.Part cover);
 
     /** An uploaded cover's key and when it expires. */
     class CoverResponse {

@@ -107,6 +107,10 @@ public class UploadInfo {
         mCoverKeyExpireTime = expireTime;
     }
 
+    public void setAtlasUploadSource(AtlasSource atlasUploadSource) {
+        mAtlasUploadSource = atlasUploadSource;
+    }
+
     public PictureInfo getAtlasInfo() {
         return mAtlasInfo;
     }

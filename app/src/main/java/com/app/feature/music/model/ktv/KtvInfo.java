@@ -18,6 +18,9 @@ public class KtvInfo {
     public boolean mSongMode;
     public boolean mSinglePicSongMode;
     public int mCoverCount;
+    /** The song's recorded audio and cover, as its upload sends them. */
+    public String mOutputAudioPath;
+    public String mOutputCoverPath;
 
     public int getKaraokeType() {
         return mKaraokeType;

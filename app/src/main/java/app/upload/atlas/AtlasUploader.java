@@ -32,12 +32,12 @@ import app.editor.log.StatAction;
 import app.editor.log.StatEventBuilder;
 import post.stuckdetect.PostStuckDetector;
 import app.upload.report.AtlasKeyResult;
-import app.upload.report.UploadSessionApi;
-import app.core.post.upload.api.UploadApi;
+import app.upload.report.UploadParamUtils;
+import app.upload.report.api.UploadApiService;
 import app.post.route.ErrorLogger;
 import app.post.route.ResourceUtils;
 import app.editor.log.LogManager;
-import app.lib.post.core.api.upload.task.base.AtlasSource;
+import app.media.record.common.model.edit.upload.source.AtlasSource;
 import app.lib.post.core.api.upload.task.base.UploadCallback;
 import app.lib.post.core.api.upload.task.base.UploadTask;
 import app.core.upload.result.PublishResult;
@@ -84,7 +84,7 @@ public class AtlasUploader implements UploadTask<PublishResult, UploadInfo> {
    * Resolved once per instance from the service locator. It serves the atlas key, music and
    * publish requests, while image segments go through segmentUploadService instead.
    */
-  public UploadApi uploadApi = (UploadApi) ServiceLocator.get(-1142264700);
+  public UploadApiService uploadApi = (UploadApiService) ServiceLocator.get(-1142264700);
   public File musicFile;
   /**
    * The image count, plus one when a music file exists. uploadAssets sets it, and publish also
@@ -126,7 +126,7 @@ public class AtlasUploader implements UploadTask<PublishResult, UploadInfo> {
         .setStatus(BEGIN).send();
     // The atlas type is always added. The key and music key are added only when uploadAssets set
     // them, so an upload with no segments publishes without an atlas key.
-    return UploadSessionApi.getParams(uploadInfo).flatMap(params -> {
+    return UploadParamUtils.generatePublishParams(uploadInfo).flatMap(params -> {
       params.put(ATLAS_TYPE_PARAM, String.valueOf(atlasSource.getAtlasType()));
       if (!TextUtils.isEmpty(atlasKey)) {
         params.put(ATLAS_KEY_PARAM, atlasKey);
@@ -162,9 +162,9 @@ public class AtlasUploader implements UploadTask<PublishResult, UploadInfo> {
       return publishApiResultObservable
           .doOnNext(wrap(result -> {
             uploadInfo.mProgress = 1.0f;
-            atlasSource.onSegmentComplete();
-            atlasSource.onFinish();
-            AtlasUploadReporter.reportPublishSuccess(result, uploadInfo, cover);
+            atlasSource.increaseDoneCount();
+            atlasSource.markAllDone();
+            AtlasUploadReporter.reportFileSuccess(result, uploadInfo, cover);
             LogManager.getInstance().info(TAG, "上传封面成功");
             new StatEventBuilder().setTag(TAG).setSessionId(uploadInfo.getSessionId())
                 .setAction(StatAction.UPLOAD_PUBLISH)
@@ -176,7 +176,7 @@ public class AtlasUploader implements UploadTask<PublishResult, UploadInfo> {
           .doOnError(wrap(throwable -> {
             // Reporting and logging happen asynchronously; the error itself still reaches the
             // subscriber of publish.
-            AtlasUploadReporter.reportPublishFailure(uploadInfo, throwable, cover);
+            AtlasUploadReporter.reportFileFailure(uploadInfo, throwable, cover);
             LogManager.getInstance().error(TAG, throwable);
             new StatEventBuilder().setErrorTag(TAG).setSessionId(uploadInfo.getSessionId())
                 .setAction(StatAction.UPLOAD_PUBLISH)
@@ -272,7 +272,7 @@ public class AtlasUploader implements UploadTask<PublishResult, UploadInfo> {
       if (cancelled) {
         return cancelled;
       }
-      atlasSource.updateProgress(mSegmentNum, length);
+      atlasSource.updateDoneSize(mSegmentNum, length);
       uploadInfo.mProgress = atlasSource.getProgress();
       if (!cancelled && uploadInfo.getStatus() != UploadInfo.UploadStatus.COMPLETE) {
         if (progressListener != null) {
@@ -317,11 +317,11 @@ public class AtlasUploader implements UploadTask<PublishResult, UploadInfo> {
     return uploadApi.atlasKey(size)
         .doOnNext(result -> uploadInfo.mUploadStartTime = ResourceUtils.currentTimeMillis())
         .doOnNext(wrap(result -> {
-          AtlasUploadReporter.reportAtlasKeySuccess(result, uploadInfo);
+          AtlasUploadReporter.reportUploadSuccess(result, uploadInfo);
           LogManager.getInstance().info(TAG, "请求atlas key成功");
         }))
         .doOnError(wrap(throwable -> {
-          AtlasUploadReporter.reportAtlasKeyFailure(uploadInfo, throwable);
+          AtlasUploadReporter.reportUploadFailure(uploadInfo, throwable);
           LogManager.getInstance().error(TAG, throwable);
         }))
         .map(new ResponseUnwrapFunction<>());
@@ -380,7 +380,7 @@ public class AtlasUploader implements UploadTask<PublishResult, UploadInfo> {
           atlasMusicKey = atlasKeyResult.mKey;
         })
         .map(musicKeyResult -> {
-          atlasSource.onSegmentComplete();
+          atlasSource.increaseDoneCount();
           new StatEventBuilder().setTag(TAG).setSessionId(uploadInfo.getSessionId())
               .setAction(StatAction.UPLOAD_ASSET)
               .setUploadId(uploadInfo.getId()).setStatus(PROCESSING).setMessage("upload music success ").send();
@@ -400,7 +400,7 @@ public class AtlasUploader implements UploadTask<PublishResult, UploadInfo> {
     ErrorLogger.checkFile(photoFile, TAG);
 
     String keyParam = atlasKeyResult.mKey;
-    String crc32Param = String.valueOf(atlasSource.computeCrc(photoFile.getAbsolutePath()));
+    String crc32Param = String.valueOf(atlasSource.getPictureCrc(photoFile.getAbsolutePath()));
     String indexParam = String.valueOf(index);
 
     String fileInfo = " " + indexParam + "/" + mSegmentNum + " crc=" + crc32Param + " length=" + photoFile.length() + " " + photoFile.getAbsolutePath();
@@ -419,7 +419,7 @@ public class AtlasUploader implements UploadTask<PublishResult, UploadInfo> {
 
     return segmentUploadService.atlasUpload(requestParams, filePart)
         .doOnNext(wrap(result -> {
-          atlasSource.onSegmentComplete();
+          atlasSource.increaseDoneCount();
           AtlasUploadReporter.reportElementSuccess(1, result, uploadInfo, index);
           new StatEventBuilder().setTag(TAG).setSessionId(uploadInfo.getSessionId())
               .setAction(StatAction.UPLOAD_ASSET)

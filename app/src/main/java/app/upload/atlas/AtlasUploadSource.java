@@ -10,7 +10,7 @@ import com.velbeno.gifshow.upload.UploadInfo;
 import android.text.TextUtils;
 
 import app.res.strings11.CollectionUtils;
-import app.media.record.common.model.edit.atlas.info.PictureInfo;
+import app.framework.post.api.core.work.encode.info.PictureInfo;
 
 import java.util.Collections;
 import java.util.List;

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import com.velbeno.gifshow.upload.UploadInfo;
 import android.text.TextUtils;
 
-import app.core.post.ktv.data.model.KtvInfo;
+import com.app.feature.music.model.ktv.KtvInfo;
 
 import java.util.ArrayList;
 import java.util.List;

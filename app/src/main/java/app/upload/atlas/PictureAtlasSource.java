@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import com.velbeno.gifshow.upload.UploadInfo;
 import android.text.TextUtils;
 
-import app.lib.post.core.api.upload.atlas.model.PictureInfo;
+import app.framework.post.api.core.work.encode.info.PictureInfo;
 
 import java.util.ArrayList;
 import java.util.List;
