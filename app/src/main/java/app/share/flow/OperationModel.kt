@@ -86,7 +86,7 @@ class OperationModel(
     }
 
     var ready = false
-    var cancelled = false
+    var isCancelled = false
     var shareToken: String? = null
     var sourceId: String? = null
     var sourceCount = 0
@@ -94,6 +94,9 @@ class OperationModel(
 
     var imageFile: File? = null
     var coverFile: File? = null
+    /** The picture a share hands over: the image made for it, else the cover. */
+    val shareFile: File?
+        get() = imageFile ?: coverFile
     var launched = true
     /**
      * Base per-channel entries consulted by getPlatformData, keyed by imageUrl, and handed out as

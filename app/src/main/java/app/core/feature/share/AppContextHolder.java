@@ -43,6 +43,11 @@ public abstract class AppContextHolder implements ShareConfig2 {
         return forward;
     }
 
+    /** The kind of forward, for ShareForwardUtils: 7 ends a share quietly; a plain forward has none (0). */
+    public int getForwardType() {
+        return 0;
+    }
+
     @Override
     public int getShareType() {
         return forward.getShareType();

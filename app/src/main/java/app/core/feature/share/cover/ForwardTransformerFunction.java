@@ -1,13 +1,13 @@
 /*
  * Singleton function reference used as ImageShareCover's default shareResultConsumer. invoke
- * null-checks both arguments and returns ForwardTransformer.createOperation for the operator and
+ * null-checks both arguments and returns ShareForwardUtils.createOperation for the operator and
  * platform. Any cover built with it therefore ends in the same forward operation the mini-program
  * covers use.
  */
 package app.core.feature.share.cover;
 
 import app.share.flow.ShareConfig2;
-import app.core.feature.share.ForwardTransformer;
+import app.share.flow.ShareForwardUtils;
 import app.share.flow.OperationModel;
 import app.share.flow.ShareOperatorHost;
 
@@ -27,14 +27,14 @@ public final class ForwardTransformerFunction extends FunctionReferenceImpl impl
      * reports; invoke does not read them.
      */
     public ForwardTransformerFunction() {
-        super(2, ForwardTransformer.class, "createForwardTransformer", "createForwardTransformer(Lcom/velbeno/gifshow/share/KwaiOperator;Lcom/velbeno/gifshow/share/ForwardPlatform;)Lio/reactivex/ObservableTransformer;", 1);
+        super(2, ShareForwardUtils.class, "createForwardTransformer", "createForwardTransformer(Lcom/velbeno/gifshow/share/KwaiOperator;Lcom/velbeno/gifshow/share/ForwardPlatform;)Lio/reactivex/ObservableTransformer;", 1);
     }
 
     @NotNull
     public final ObservableTransformer<OperationModel, OperationModel> invoke(@NotNull ShareOperatorHost shareOperatorHost, @NotNull ShareConfig2 forwardPlatform) {
         Intrinsics.checkNotNullParameter(shareOperatorHost, "p1");
         Intrinsics.checkNotNullParameter(forwardPlatform, "p2");
-        return ForwardTransformer.createOperation(shareOperatorHost, forwardPlatform);
+        return ShareForwardUtils.createOperation(shareOperatorHost, forwardPlatform);
     }
 
     @Override

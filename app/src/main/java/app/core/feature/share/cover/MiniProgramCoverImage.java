@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
 
 import app.async.AppSchedulers;
 import app.core.feature.share.AppContextHolder;
-import app.core.feature.share.ForwardTransformer;
+import app.share.flow.ShareForwardUtils;
 import app.share.flow.OperationModel;
 import app.share.flow.ShareOperatorHost;
 import app.core.feature.share.channel.AlbumExperimentConfig;
@@ -102,7 +102,7 @@ public class MiniProgramCoverImage extends AppContextHolder implements AlbumExpe
     public Observable<OperationModel> createCover(@NotNull ShareOperatorHost shareOperatorHost) {
         Intrinsics.checkNotNullParameter(shareOperatorHost, "operator");
         OperationModel model = shareOperatorHost.getModel();
-        Observable result = downloadCover(model).subscribeOn(AppSchedulers.io).observeOn(AndroidSchedulers.mainThread()).flatMap(new MiniProgramCoverDownloadMapper(this, model, shareOperatorHost)).compose(ForwardTransformer.createOperation(shareOperatorHost, this));
+        Observable result = downloadCover(model).subscribeOn(AppSchedulers.io).observeOn(AndroidSchedulers.mainThread()).flatMap(new MiniProgramCoverDownloadMapper(this, model, shareOperatorHost)).compose(ShareForwardUtils.createOperation(shareOperatorHost, this));
         Intrinsics.checkNotNullExpressionValue(result, "downloadCoverForMiniProg…nsformer(operator, this))");
         return result;
     }

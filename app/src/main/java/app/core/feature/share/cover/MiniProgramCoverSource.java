@@ -9,7 +9,7 @@ package app.core.feature.share.cover;
 import android.graphics.Bitmap;
 
 import app.core.feature.share.AppContextHolder;
-import app.core.feature.share.ForwardTransformer;
+import app.share.flow.ShareForwardUtils;
 import app.share.flow.OperationModel;
 import app.share.flow.ShareOperatorHost;
 import app.core.feature.share.channel.AlbumExperimentConfig;
@@ -91,7 +91,7 @@ public final class MiniProgramCoverSource extends AppContextHolder implements Al
     public Observable<OperationModel> createCover(@NotNull ShareOperatorHost shareOperatorHost) {
         Intrinsics.checkNotNullParameter(shareOperatorHost, "operator");
         OperationModel model = shareOperatorHost.getModel();
-        Observable result = buildMiniProgramCover(model).flatMap(new MiniProgramCoverBuildMapper(this, model, shareOperatorHost)).compose(ForwardTransformer.createOperation(shareOperatorHost, this));
+        Observable result = buildMiniProgramCover(model).flatMap(new MiniProgramCoverBuildMapper(this, model, shareOperatorHost)).compose(ShareForwardUtils.createOperation(shareOperatorHost, this));
         Intrinsics.checkNotNullExpressionValue(result, "buildMiniProgramCover(mo…nsformer(operator, this))");
         return result;
     }

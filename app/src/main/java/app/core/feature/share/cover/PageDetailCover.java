@@ -9,7 +9,7 @@ package app.core.feature.share.cover;
 import android.graphics.Bitmap;
 
 import app.core.feature.share.AppContextHolder;
-import app.core.feature.share.ForwardTransformer;
+import app.share.flow.ShareForwardUtils;
 import app.core.feature.share.channel.AlbumExperimentConfig;
 import app.core.feature.share.image.DefaultAlbumPermission;
 import app.share.flow.OperationModel;
@@ -67,6 +67,6 @@ public final class PageDetailCover extends AppContextHolder implements AlbumExpe
     public Observable<OperationModel> createCover(ShareOperatorHost operator) {
         OperationModel model = operator.getModel();
         return buildCover(model).flatMap(new PageDetailCoverMapper(this, model, operator))
-                .compose(ForwardTransformer.createOperation(operator, this));
+                .compose(ShareForwardUtils.createOperation(operator, this));
     }
 }

@@ -18,8 +18,8 @@ import app.share.flow.OperationModel;
 import app.share.flow.ShareConfig2;
 import app.share.flow.ShareForwardUtils;
 import app.share.flow.ShareOperatorHost;
-import app.core.main.share.image.ShareImageProvider;
-import app.core.main.share.image.TtsCache;
+import app.share.image.ShareImageProvider;
+import app.share.image.TtsCache;
 import app.popup.config.dialog.PermissionDialogHelper;
 import emotion.ui.Schedulers;
 
@@ -72,7 +72,7 @@ public final class PlatformShareForward extends AppContextHolder implements TtsC
 
     @Override
     @NotNull
-    public String getPlatform() {
+    public String getSharePlatform() {
         return this.platform;
     }
 

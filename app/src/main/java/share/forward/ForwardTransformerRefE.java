@@ -1,8 +1,8 @@
 /*
- * Exposes ShareForwardUtils.createForwardTransformer as a stateless function value. Given an
- * operator host and a platform, it returns an observable transformer of operation models. Callers
- * use the static INSTANCE rather than constructing new copies, and each call simply checks its two
- * arguments and forwards them.
+ * Acts as a reusable two-parameter function that forwards to
+ * ShareForwardUtils.createForwardTransformer. A panel entry receives INSTANCE and invokes it with
+ * an operator host and a platform to get a transformer over operation models. The object is
+ * stateless, so sharing the single instance across entries is fine.
  */
 package share.forward;
 
@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ForwardTransformerRefC extends FunctionReferenceImpl implements Function2 {
-	public static final ForwardTransformerRefC INSTANCE = new ForwardTransformerRefC();
+public final class ForwardTransformerRefE extends FunctionReferenceImpl implements Function2 {
+	public static final ForwardTransformerRefE INSTANCE = new ForwardTransformerRefE();
 
 	@NotNull
 	public final ObservableTransformer<OperationModel, OperationModel> invoke(@NotNull ShareOperatorHost operator, @NotNull ShareConfig2 platform) {
 		Intrinsics.checkNotNullParameter(operator, "p1");
 		Intrinsics.checkNotNullParameter(platform, "p2");
-		return ShareForwardUtils.createForwardTransformer(operator, platform);
+		return ShareForwardUtils.createOperation(operator, platform);
 	}
 
 	@Override
@@ -34,9 +34,9 @@ public final class ForwardTransformerRefC extends FunctionReferenceImpl implemen
 		return invoke((ShareOperatorHost) p1, (ShareConfig2) p2);
 	}
 
-	public ForwardTransformerRefC() {
-		// Arity 2, the target class, the method name and its signature are passed up as metadata
-		// only; the delegation in invoke does not depend on them.
+	public ForwardTransformerRefE() {
+		// Only reference metadata is passed here: arity 2, the declaring class, the method name
+		// and its signature string; the actual work happens in invoke.
 		super(2, ShareForwardUtils.class, "createForwardTransformer",
 				"createForwardTransformer(Lcom/velbeno/gifshow/share/KwaiOperator;Lcom/velbeno/gifshow/share/ForwardPlatform;)Lio/reactivex/ObservableTransformer;",
 				1);

@@ -1,8 +1,8 @@
 /*
- * Acts as a reusable two-parameter function that forwards to
- * ShareForwardUtils.createForwardTransformer. A panel entry receives INSTANCE and invokes it with
- * an operator host and a platform to get a transformer over operation models. The object is
- * stateless, so sharing the single instance across entries is fine.
+ * Wraps the static createForwardTransformer as a two-argument function object. A share entry can
+ * hold this reference and later turn an operator host and a forward platform into an observable
+ * transformer of operation models. The single shared INSTANCE holds no state of its own, and
+ * invoke checks both arguments before delegating.
  */
 package share.forward;
 
@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ForwardTransformerRefE extends FunctionReferenceImpl implements Function2 {
-	public static final ForwardTransformerRefE INSTANCE = new ForwardTransformerRefE();
+public final class ForwardTransformerRefB extends FunctionReferenceImpl implements Function2 {
+	public static final ForwardTransformerRefB INSTANCE = new ForwardTransformerRefB();
 
 	@NotNull
 	public final ObservableTransformer<OperationModel, OperationModel> invoke(@NotNull ShareOperatorHost operator, @NotNull ShareConfig2 platform) {
 		Intrinsics.checkNotNullParameter(operator, "p1");
 		Intrinsics.checkNotNullParameter(platform, "p2");
-		return ShareForwardUtils.createForwardTransformer(operator, platform);
+		return ShareForwardUtils.createOperation(operator, platform);
 	}
 
 	@Override
@@ -34,9 +34,9 @@ public final class ForwardTransformerRefE extends FunctionReferenceImpl implemen
 		return invoke((ShareOperatorHost) p1, (ShareConfig2) p2);
 	}
 
-	public ForwardTransformerRefE() {
-		// Only reference metadata is passed here: arity 2, the declaring class, the method name
-		// and its signature string; the actual work happens in invoke.
+	public ForwardTransformerRefB() {
+		// The superclass receives the arity 2, the owning class, the method name and its signature
+		// string, plus a trailing 1; invoke reads none of these.
 		super(2, ShareForwardUtils.class, "createForwardTransformer",
 				"createForwardTransformer(Lcom/velbeno/gifshow/share/KwaiOperator;Lcom/velbeno/gifshow/share/ForwardPlatform;)Lio/reactivex/ObservableTransformer;",
 				1);

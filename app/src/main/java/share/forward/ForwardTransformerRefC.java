@@ -1,8 +1,8 @@
 /*
- * Holds a function-object reference to createForwardTransformer, so the share panel can pass the
- * factory around without calling it immediately. invoke takes the operator host and the platform,
- * checks both, and returns whatever transformer ShareForwardUtils builds. One shared INSTANCE is
- * enough because nothing is stored per call.
+ * Exposes ShareForwardUtils.createForwardTransformer as a stateless function value. Given an
+ * operator host and a platform, it returns an observable transformer of operation models. Callers
+ * use the static INSTANCE rather than constructing new copies, and each call simply checks its two
+ * arguments and forwards them.
  */
 package share.forward;
 
@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ForwardTransformerRefD extends FunctionReferenceImpl implements Function2 {
-	public static final ForwardTransformerRefD INSTANCE = new ForwardTransformerRefD();
+public final class ForwardTransformerRefC extends FunctionReferenceImpl implements Function2 {
+	public static final ForwardTransformerRefC INSTANCE = new ForwardTransformerRefC();
 
 	@NotNull
 	public final ObservableTransformer<OperationModel, OperationModel> invoke(@NotNull ShareOperatorHost operator, @NotNull ShareConfig2 platform) {
 		Intrinsics.checkNotNullParameter(operator, "p1");
 		Intrinsics.checkNotNullParameter(platform, "p2");
-		return ShareForwardUtils.createForwardTransformer(operator, platform);
+		return ShareForwardUtils.createOperation(operator, platform);
 	}
 
 	@Override
@@ -34,9 +34,9 @@ public final class ForwardTransformerRefD extends FunctionReferenceImpl implemen
 		return invoke((ShareOperatorHost) p1, (ShareConfig2) p2);
 	}
 
-	public ForwardTransformerRefD() {
-		// The two-argument arity, the declaring class, the name and the signature describe the
-		// referenced method to the superclass, while invoke still calls it directly.
+	public ForwardTransformerRefC() {
+		// Arity 2, the target class, the method name and its signature are passed up as metadata
+		// only; the delegation in invoke does not depend on them.
 		super(2, ShareForwardUtils.class, "createForwardTransformer",
 				"createForwardTransformer(Lcom/velbeno/gifshow/share/KwaiOperator;Lcom/velbeno/gifshow/share/ForwardPlatform;)Lio/reactivex/ObservableTransformer;",
 				1);

@@ -6,6 +6,7 @@
  */
 package app.share.flow;
 
+import app.core.feature.share.AppContextHolder;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 

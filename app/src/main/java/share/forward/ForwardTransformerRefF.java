@@ -26,7 +26,7 @@ public final class ForwardTransformerRefF extends FunctionReferenceImpl implemen
 	public final ObservableTransformer<OperationModel, OperationModel> invoke(@NotNull ShareOperatorHost operator, @NotNull ShareConfig2 platform) {
 		Intrinsics.checkNotNullParameter(operator, "p1");
 		Intrinsics.checkNotNullParameter(platform, "p2");
-		return ShareForwardUtils.createForwardTransformer(operator, platform);
+		return ShareForwardUtils.createOperation(operator, platform);
 	}
 
 	@Override

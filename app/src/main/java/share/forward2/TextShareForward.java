@@ -14,7 +14,7 @@ import app.share.flow.OperationModel;
 import app.share.flow.ShareConfig2;
 import app.share.flow.ShareForwardUtils;
 import app.share.flow.ShareOperatorHost;
-import app.core.main.share.image.TtsCache;
+import app.share.image.TtsCache;
 
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.model.SharePlatformData;
@@ -61,7 +61,7 @@ public final class TextShareForward extends AppContextHolder implements TtsCache
 
     @Override
     @NotNull
-    public String getPlatform() {
+    public String getSharePlatform() {
         return this.platform;
     }
 

@@ -1,8 +1,8 @@
 /*
- * Wraps the static createForwardTransformer as a two-argument function object. A share entry can
- * hold this reference and later turn an operator host and a forward platform into an observable
- * transformer of operation models. The single shared INSTANCE holds no state of its own, and
- * invoke checks both arguments before delegating.
+ * Holds a function-object reference to createForwardTransformer, so the share panel can pass the
+ * factory around without calling it immediately. invoke takes the operator host and the platform,
+ * checks both, and returns whatever transformer ShareForwardUtils builds. One shared INSTANCE is
+ * enough because nothing is stored per call.
  */
 package share.forward;
 
@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class ForwardTransformerRefB extends FunctionReferenceImpl implements Function2 {
-	public static final ForwardTransformerRefB INSTANCE = new ForwardTransformerRefB();
+public final class ForwardTransformerRefD extends FunctionReferenceImpl implements Function2 {
+	public static final ForwardTransformerRefD INSTANCE = new ForwardTransformerRefD();
 
 	@NotNull
 	public final ObservableTransformer<OperationModel, OperationModel> invoke(@NotNull ShareOperatorHost operator, @NotNull ShareConfig2 platform) {
 		Intrinsics.checkNotNullParameter(operator, "p1");
 		Intrinsics.checkNotNullParameter(platform, "p2");
-		return ShareForwardUtils.createForwardTransformer(operator, platform);
+		return ShareForwardUtils.createOperation(operator, platform);
 	}
 
 	@Override
@@ -34,9 +34,9 @@ public final class ForwardTransformerRefB extends FunctionReferenceImpl implemen
 		return invoke((ShareOperatorHost) p1, (ShareConfig2) p2);
 	}
 
-	public ForwardTransformerRefB() {
-		// The superclass receives the arity 2, the owning class, the method name and its signature
-		// string, plus a trailing 1; invoke reads none of these.
+	public ForwardTransformerRefD() {
+		// The two-argument arity, the declaring class, the name and the signature describe the
+		// referenced method to the superclass, while invoke still calls it directly.
 		super(2, ShareForwardUtils.class, "createForwardTransformer",
 				"createForwardTransformer(Lcom/velbeno/gifshow/share/KwaiOperator;Lcom/velbeno/gifshow/share/ForwardPlatform;)Lio/reactivex/ObservableTransformer;",
 				1);
