@@ -166,6 +166,10 @@ public class StatEventBuilder {
         return setThrowable(throwable);
     }
 
+    public StatEventBuilder setError(Throwable throwable) {
+        return setThrowable(throwable);
+    }
+
     public void report() {
         StringBuilder line = new StringBuilder();
         for (Map.Entry<String, Object> field : fields.entrySet()) {

@@ -47,4 +47,9 @@ public final class PartFactory {
     public static MultipartBody.Part createFilePart(String name, File file, ProgressListener listener) {
         return MultipartUtils.createPart(name, file, listener);
     }
+
+    /** That many bytes of the file from the offset, as a form field of that name, telling the listener of the bytes sent. */
+    public static MultipartBody.Part createPart(String name, File file, int offset, long length, ProgressListener listener, MediaType type) {
+        return MultipartUtils.createPart(name, file, offset, length, listener, type);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * The upload server's calls (IOC -1142264700): a work's cover, the pipeline key of a work or a
- * story, and the publish of a work or a story; a picture work's key, music and publish.
+ * story, and the publish of a work or a story; a picture work's key, music and publish;
+ * a segmented upload's start and publish.
  */
 package app.upload.report.api;
 
@@ -11,6 +12,7 @@ import java.util.Map;
 import app.core.upload.result.PublishResult;
 import app.model.pipeline.PipelineKeyResponse;
 import app.upload.report.AtlasKeyResult;
+import app.upload.report.ExportWorkController;
 import h.Q.n.model.ApiResult;
 import io.reactivex.Observable;
 import okhttp3.MultipartBody;
@@ -62,6 +64,16 @@ public interface UploadApiService {
     @Multipart
     @POST("n/upload/story/atlas/publish")
     Observable<ApiResult<PublishResult>> publishStory(@PartMap Map<String, RequestBody> params, @Part MultipartBody.Part cover);
+
+    /** A segmented upload's start: the file's key and the size of its parts. */
+    @FormUrlEncoded
+    @POST("n/upload/segment/start")
+    Observable<ApiResult<ExportWorkController>> segmentUploadStart(@Field("fileSize") int fileSize, @Field("crc32") long crc32);
+
+    /** The publish of a file whose parts are all up. */
+    @FormUrlEncoded
+    @POST("n/upload/segment/publish")
+    Observable<ApiResult<PublishResult>> segmentPublish(@FieldMap Map<String, String> params);
 
     /** An uploaded cover's key and when it expires. */
     class CoverResponse {

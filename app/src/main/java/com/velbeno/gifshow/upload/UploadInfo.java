@@ -86,6 +86,8 @@ public class UploadInfo {
     public PictureInfo mAtlasInfo;
     @Nullable
     public AtlasSource mAtlasUploadSource;
+    /** The CRC32 of the file that a segmented upload sends, as a decimal string. */
+    public String mUploadFileCrc;
     @Nullable
     public KtvInfo mKtvInfo;
     @Nullable
@@ -105,6 +107,10 @@ public class UploadInfo {
 
     public void setCoverKeyExpireTime(long expireTime) {
         mCoverKeyExpireTime = expireTime;
+    }
+
+    public void setUploadFileCrc(String uploadFileCrc) {
+        mUploadFileCrc = uploadFileCrc;
     }
 
     public void setAtlasUploadSource(AtlasSource atlasUploadSource) {
