@@ -20,6 +20,7 @@ public final class LayoutRes2 {
     public static final int edit_music_v5_volume_fragment = R.layout.edit_music_v5_volume_fragment;
     public static final int edit_music_v5_voice_fragment = R.layout.edit_music_v5_voice_fragment;
     public static final int video_reorder_image_list_item = R.layout.video_reorder_image_list_item;
+    public static final int video_reorder_image_list_item_v3 = R.layout.video_reorder_image_list_item_v3;
     public static final int fragment_editor_reoder = R.layout.fragment_editor_reoder;
     public static final int slide_play_comment_footer_tips = R.layout.slide_play_comment_footer_tips;
     public static final int activity_update_response_list = R.layout.activity_update_response_list;

@@ -77,8 +77,8 @@ public class IxteRenThumbnailAdapter extends ListAdapter<ReorderItem, IxteRenThu
      */
     public final int findSelectedIndex(){
         int index = -1;
-        for (int i = 0;i < dataList.size();i++) {
-            if (dataList.get(i).id.equals(selectedId)) {
+        for (int i = 0;i < items.size();i++) {
+            if (items.get(i).id.equals(selectedId)) {
                 index = i;
                 break;
             }
@@ -99,13 +99,13 @@ public class IxteRenThumbnailAdapter extends ListAdapter<ReorderItem, IxteRenThu
      * overlays are redrawn. An out-of-range position is only logged.
      */
     public void selectPosition(int selectedPos){
-        if(selectedPos >= 0 && selectedPos < dataList.size()){
+        if(selectedPos >= 0 && selectedPos < items.size()){
             Logger2.getInstance().log(TAG, "position: " + selectedPos + " is selected");
             int selected = findSelectedIndex();
             if(selected > -1){
                 notifyItemChanged(selected, true);
             }
-            selectedId = dataList.get(selectedPos).id;
+            selectedId = items.get(selectedPos).id;
             notifyItemChanged(selectedPos, true);
         }else {
             Logger2.getInstance().log(TAG, "position: " + selectedPos + " is illegal!");
@@ -115,7 +115,7 @@ public class IxteRenThumbnailAdapter extends ListAdapter<ReorderItem, IxteRenThu
     @Override
     public void onBindViewHolder(@NonNull ThumbnailViewHolder holder, int position) {
         Logger2.getInstance().log(TAG, "onBindViewHolder: position = " + position);
-        ReorderItem item = dataList.get(position);
+        ReorderItem item = items.get(position);
         holder.bind(item, false);
     }
 
@@ -149,7 +149,7 @@ public class IxteRenThumbnailAdapter extends ListAdapter<ReorderItem, IxteRenThu
     public void onBindViewHolder(@NonNull ThumbnailViewHolder holder, int position,
                                  @NonNull List<Object> payloads) {
         Logger2.getInstance().log(TAG, "onBindViewHolder: payloads " + payloads.size() + " pos: " + position);
-        ReorderItem data = dataList.get(position);
+        ReorderItem data = items.get(position);
         holder.bind(data, !CollectionUtils.isEmpty(payloads) && payloads.get(0) instanceof Boolean && ((Boolean) payloads.get(0)));
     }
 
@@ -182,9 +182,9 @@ public class IxteRenThumbnailAdapter extends ListAdapter<ReorderItem, IxteRenThu
                     item.timeRange.getStart(), getThumbnailSize(), getThumbnailSize(), null);
             if (icon == null) {
                 File file = new File(item.filePath);
-                ImageRequest build = ImageRequestBuilder.a(UriUtils.fromFile(file))
-                        .a(new ResizeOptions(getThumbnailSize(), getThumbnailSize()))
-                        .a();
+                ImageRequest build = ImageRequestBuilder.newBuilderWithSource(UriUtils.fromFile(file))
+                        .setResizeOptions(new ResizeOptions(getThumbnailSize(), getThumbnailSize()))
+                        .build();
                 PipelineDraweeControllerBuilder draweeControllerBuilder = (PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder()
                         .setOldController(thumbnail.getController());
                 draweeControllerBuilder.setImageRequest(build);
