@@ -22,6 +22,8 @@ import app.model.BizUpdateInfo;
 import app.res.strings11.Logger2;
 import app.res.strings11.file.FileUtils2;
 import app.yoda.storage.OfflineStorage;
+import com.kwai.middleware.azeroth.download.KwaiDownloadRequest;
+import middleware.core.download.Downloader;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -71,6 +73,24 @@ public class ImageStorage {
      */
     public Map<String, String> getPreloadParams() {
         return preloadParams;
+    }
+
+    /**
+     * Downloads a loading view's file (resUrl) under the name its local path will have (name.json
+     * for a lottie view, name.webp for the rest); PreloadDownloadListener then moves it into the
+     * view's folder under the image directory and stores the view as downloaded.
+     */
+    public void downloadLoadingView(ImageInfo info) {
+        Downloader downloader = AppContext.getDownloader();
+        if (downloader == null || info.resUrl == null || info.resUrl.isEmpty()) {
+            return;
+        }
+        String name = info.name + ("lottie".equals(info.type) ? ".json" : ".webp");
+        File tempDir = new File(AppContext.getContext().getCacheDir(), "yoda_loading_view");
+        KwaiDownloadRequest request = new KwaiDownloadRequest().setUrl(info.resUrl)
+                .setDestination(tempDir.getPath() + File.separator, name).setBizType("yoda_loading_view");
+        downloader.download(request, new PreloadDownloadListener(this, new File(tempDir, name), info,
+                new File(getImageDir(), info.name)));
     }
 
     public void clearMemory() {

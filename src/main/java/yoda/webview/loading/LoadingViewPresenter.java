@@ -14,7 +14,7 @@ import com.kwai.library.widget.refresh.KwaiLoadingView;
 import com.kwai.yoda.model.LaunchModel;
 
 import refresh.theme.LoadingStyle;
-import h.u.L.f.h.MainHandler;
+import app.framework.thread.utils.handler.MainHandler;
 import app.yoda.util.ColorUtils;
 import app.yoda.ui2.LoadingView2;
 import app.res.strings4.ViewIds;

@@ -1,5 +1,5 @@
 /*
- * Runs tasks on the main thread after a delay.
+ * Runs tasks on the main thread, at once or after a delay.
  */
 package app.framework.thread.utils.handler;
 
@@ -13,6 +13,14 @@ public final class MainHandler {
     }
 
     public static void post(Runnable task, long delayMillis) {
+        HANDLER.postDelayed(task, delayMillis);
+    }
+
+    public static void post(Runnable task) {
+        HANDLER.post(task);
+    }
+
+    public static void postDelayed(Runnable task, long delayMillis) {
         HANDLER.postDelayed(task, delayMillis);
     }
 }

@@ -28,7 +28,7 @@ public final class CoronaSerialInfo$CoverCommonTag$TypeAdapter extends TypeAdapt
 
   public CoronaSerialInfo$CoverCommonTag$TypeAdapter(Gson gson) {
     this.gson = gson;
-    this.besideCaptionTagAdapter = gson.getAdapter(CoverCommonTagLabelModel$TypeAdapter.typeToken);
+    this.besideCaptionTagAdapter = gson.getAdapter(CaptionTagModel.class);
   }
 
   @Override

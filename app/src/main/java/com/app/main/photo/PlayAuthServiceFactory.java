@@ -18,6 +18,6 @@ public class PlayAuthServiceFactory extends Factory<PlayAuthService> {
 
     @Override // com.smile.gifshow.annotation.plugin.Factory
     public PlayAuthService newInstance() {
-        return RetrofitFactory.create(((CalveLioDependencies) ServiceLocator.get(-1961311520)).createConfig(ApiConfig.API, Schedulers.NETWORKING), PlayAuthService.class);
+        return RetrofitFactory.create(((CalveLioDependencies) ServiceLocator.get(-1961311520)).createService(ApiConfig.API, Schedulers.NETWORKING), PlayAuthService.class);
     }
 }

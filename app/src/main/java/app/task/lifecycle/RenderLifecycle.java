@@ -69,7 +69,7 @@ public class RenderLifecycle extends PageLifecycle {
     }
 
     public View attachRenderView(@NonNull  View view) {
-        renderView = (RenderTimeView) RenderTimeView.attach("mRenderCallback", view, renderListener);
+        renderView = (RenderTimeView) RenderTimeView.wrap("mRenderCallback", view, renderListener);
         return renderView;
     }
 

@@ -28,7 +28,7 @@ import androidx.annotation.NonNull;
 import com.kwai.yoda.Yoda;
 import com.kwai.yoda.model.LaunchModel;
 
-import app.lib.common.android.thread.MainHandler;
+import app.framework.thread.utils.handler.MainHandler;
 import app.env.AppContext;
 import adtk.util.AsyncExecutor;
 import app.lib.yoda.R;
@@ -149,12 +149,12 @@ public class LoadingView2 implements LoadingContract {
      */
     public void loadConfigAsync(final ImageInfo loadingInfo) {
         final ImageInfo finalLoadingInfo = loadingInfo;
-        // The handler's a runs on AsyncTask's shared executor instead of the caller's thread;
+        // The handler's download runs on AsyncTask's shared executor instead of the caller's thread;
         // nothing comes back to this view afterwards.
         AsyncTask.execute(new Runnable() {
             @Override
             public void run() {
-                Yoda.get().getAppConfigHandler().a(finalLoadingInfo);
+                Yoda.get().getAppConfigHandler().downloadLoadingView(finalLoadingInfo);
             }
         });
     }
@@ -194,7 +194,7 @@ public class LoadingView2 implements LoadingContract {
             return;
         }
         // A hit in the in-memory map is rendered synchronously on the calling thread.
-        ImageInfo info = (ImageInfo) Yoda.get().getAppConfigHandler().h().get(type);
+        ImageInfo info = (ImageInfo) Yoda.get().getAppConfigHandler().getLoadingViewMap().get(type);
         if (info != null) {
             //如果查询到内存里有配置，直接展示
             showFromParams(info, model);
@@ -252,7 +252,7 @@ public class LoadingView2 implements LoadingContract {
                     resizeLoadingContainer(loadingInfo.width, loadingInfo.height, loadingInfo.topDistance);
                     showLoadingText(loadingInfo.loadingTextKey, loadingInfo.loadingText);
                     applyBackground(loadingInfo.bgColor);
-                    final int timeout;
+                    final long timeout;
                     // A positive config timeout is the hide delay in milliseconds and also sets
                     // timedOut, so getLoadingState reports 2 from then on. Zero or negative uses
                     // 10000 ms and leaves timedOut alone. For example, timeout 3000 hides the
