@@ -1,7 +1,0 @@
-/*
- * A route handler that an annotation registers.
- */
-package com.kwai.platform.krouter.handler.annotation;
-
-public abstract class BaseAnnotationHandler {
-}
