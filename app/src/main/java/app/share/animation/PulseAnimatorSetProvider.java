@@ -60,7 +60,7 @@ public final class PulseAnimatorSetProvider extends Lambda<AnimatorSet> implemen
     }
 
     public PulseAnimatorSetProvider(ShareAnimationView shareAnimationView) {
-        this.owner = shareAnimationView;
         super(0);
+        this.owner = shareAnimationView;
     }
 }

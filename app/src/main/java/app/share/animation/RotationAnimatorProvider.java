@@ -28,7 +28,7 @@ public final class RotationAnimatorProvider extends Lambda<ObjectAnimator> imple
     }
 
     public RotationAnimatorProvider(ShareAnimationView shareAnimationView) {
-        this.owner = shareAnimationView;
         super(0);
+        this.owner = shareAnimationView;
     }
 }

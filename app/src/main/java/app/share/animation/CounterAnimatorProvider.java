@@ -29,7 +29,7 @@ public final class CounterAnimatorProvider extends Lambda<ValueAnimator> impleme
     }
 
     public CounterAnimatorProvider(ShareAnimationView shareAnimationView) {
-        this.owner = shareAnimationView;
         super(0);
+        this.owner = shareAnimationView;
     }
 }
