@@ -74,6 +74,8 @@ public final class EditorSdkPictureData {
      */
     public boolean hdrEnabled;
     public boolean newHdrEnhance;
+    /** Set by the picture rows' debug reload button; not counted by isChanged, equals or hashCode. */
+    public boolean dumpProject;
     @NotNull
     public PrettifyInfo prettifyInfo;
     @NotNull
@@ -271,6 +273,10 @@ public final class EditorSdkPictureData {
     public final void setFinalPictureSize(@NotNull Size size) {
         Intrinsics.checkNotNullParameter(size, "<set-?>");
         this.finalPictureSize = size;
+    }
+
+    public final void setDumpProject(boolean dumpProject) {
+        this.dumpProject = dumpProject;
     }
 
     public final void setHdrEnabled(boolean hdrEnabled) {

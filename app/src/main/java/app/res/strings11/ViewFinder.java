@@ -15,6 +15,10 @@ public final class ViewFinder {
         return root.findViewById(id);
     }
 
+    public static View findById(View root, int id) {
+        return root.findViewById(id);
+    }
+
     public static <T extends View> T bindWidget(View root, int id) {
         return find(root, id);
     }

@@ -69,7 +69,7 @@ internal class FilterBitmapCache(private val maxSize: Int = 4) {
     }
 
     @UiThread
-    internal fun cacheRequest(request: ImageRequest?): CloseableReference<CloseableImage>? {
+    fun cacheRequest(request: ImageRequest?): CloseableReference<CloseableImage>? {
         // A request without a postprocessor cannot supply a cache key, so it is reported and
         // yields null instead of throwing.
         if (request == null || request.postprocessor == null) {

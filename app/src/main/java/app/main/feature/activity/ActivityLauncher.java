@@ -4,6 +4,7 @@
 package app.main.feature.activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 public final class ActivityLauncher {
@@ -12,6 +13,10 @@ public final class ActivityLauncher {
 
     public static void startActivity(Activity activity, Intent intent) {
         activity.startActivity(intent);
+    }
+
+    public static void start(Context context, Intent intent) {
+        context.startActivity(intent);
     }
 
     /** Starts the screen for a result, which comes back to the activity under the request code. */

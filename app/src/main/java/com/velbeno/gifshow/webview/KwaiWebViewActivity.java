@@ -1,10 +1,13 @@
 /*
  * A web page screen with a title bar and a loading bar: a web fragment (YodaFragment) loads
  * getWebUrl(), the intent's url unless a screen gives another, and setupWebView lets a screen set
- * its bar and its page's clients once the web view exists.
+ * its bar and its page's clients once the web view exists. builder makes the intent that opens a
+ * url here, with the page uri it is logged under.
  */
 package com.velbeno.gifshow.webview;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -17,6 +20,28 @@ import app.res.strings11.IntentUtils;
 
 public class KwaiWebViewActivity extends GifshowActivity {
     private WebViewFragment webViewFragment;
+
+    public static IntentBuilder builder(Context context, String url) {
+        return new IntentBuilder(context, url);
+    }
+
+    public static class IntentBuilder {
+        public static final String KEY_PAGE_URI = "page_uri";
+        private final Intent intent;
+
+        public IntentBuilder(Context context, String url) {
+            intent = new Intent(context, KwaiWebViewActivity.class).putExtra(YodaFragment.KEY_URL, url);
+        }
+
+        public IntentBuilder setPageUri(String pageUri) {
+            intent.putExtra(KEY_PAGE_URI, pageUri);
+            return this;
+        }
+
+        public Intent build() {
+            return intent;
+        }
+    }
 
     /** The page that this screen loads. */
     public String getWebUrl() {

@@ -42,7 +42,7 @@ public final class AtlasImageListener extends BaseControllerListener<ImageInfo> 
         super.onFinalImageSet(str, imageInfo, animatable);
         // A null ImageInfo skips all three steps: nothing is reported, scheduled or cached.
         if (imageInfo != null) {
-            this.pictureViewHolder.showPreviewInfo(imageInfo.getWidth(), imageInfo.getHeight(), this.pictureData.getEditorSdkPictureData().getOrientation());
+            this.pictureViewHolder.showPreviewInfo(imageInfo.getWidth(), imageInfo.getHeight(), this.pictureData.getEditorSdkPictureData().getDefaultLabel());
             // The first frame is reported to the listeners only once, shortly after the first image is set.
             if (!((Boolean) AtlasPictureViewHolder.getFirstFrameShowingCalled(this.pictureViewHolder).getValue()).booleanValue()) {
                 AtlasPictureViewHolder.getPreviewImage(this.pictureViewHolder).postDelayed(new DelayedApplyRunnable(this), 500L);

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 
 import bubble.hooks.ViewUtils;
 import app.res.strings4.Logger2;
-import app.main.post.base.R;
+import com.kwai.video.nortevia.R;
 import app.filter.processor.FilterBitmapProcessor;
 import app.main.post.enhance.FilterParams;
 import app.main.post.picture.cache.PictureCache;
@@ -122,7 +122,7 @@ public final class AtlasSingleBitmapCacheViewHolder extends PictureViewHolder {
             this.previewImage.setHierarchy(new GenericDraweeHierarchyBuilder(ViewUtils.getResources()).setActualImageScaleType(ScalingUtils.ScaleType.CENTER).build());
         } else {
             ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(UriUtils.fromFile(file)).setResizeOptions(getTargetSize(this.currentWorkspaceType));
-            if (getEditorPictureData().getEditorSdkPictureData().isNeedFilter()) {
+            if (getEditorPictureData().getEditorSdkPictureData().isChanged()) {
                 BitmapFilterRendererManager rendererManager = getRendererManager();
                 Semaphore concurrentProcessingSemaphore = getConcurrentProcessingSemaphore();
                 Intrinsics.checkNotNullExpressionValue(requestBuilder, "requestBuilder");

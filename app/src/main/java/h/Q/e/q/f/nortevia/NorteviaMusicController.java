@@ -2,7 +2,7 @@
  * Presents the Nortevia music entry in the record screen's side bar. The constructor registers
  * the presenter as the SideBarItem component. onBindView finds the container and button views,
  * wires the click listener and subscribes to the enter and exit music mode events.
- * onRecordModeChanged hides or shows the container depending on the mode. The button's selected
+ * onModeChanged hides or shows the container depending on the mode. The button's selected
  * state is set only by the two mode listeners, which reach it through getMusicButton, so binding
  * must happen before those events arrive.
  */
@@ -31,7 +31,7 @@ public class NorteviaMusicController extends BaseRecordPresenter implements Side
     public PressedDisableWithAlphaTextImageView musicButton;
 
     @Override
-    public int getSortOrder() {
+    public int getLayoutRes() {
         return LayoutIds.nortevia_sidebar_music;
     }
 
@@ -53,7 +53,7 @@ public class NorteviaMusicController extends BaseRecordPresenter implements Side
         super.onBindView(view);
         musicContainer = view.findViewById(ViewIds.nortevia_music_container);
         musicButton = view.findViewById(ViewIds.nortevia_music_btn);
-        // Without a container no click listener is set, and onRecordModeChanged also does nothing
+        // Without a container no click listener is set, and onModeChanged also does nothing
         // for the same reason.
         if (musicContainer != null) {
             musicContainer.setOnClickListener(new NorteviaMusicClickListener(this));
@@ -64,8 +64,8 @@ public class NorteviaMusicController extends BaseRecordPresenter implements Side
     }
 
     @Override
-    public void onRecordModeChanged(int mode) {
-        super.onRecordModeChanged(mode);
+    public void onModeChanged(int mode) {
+        super.onModeChanged(mode);
         // Mode changes that arrive before binding, or when the container view is missing, are
         // ignored.
         if (musicContainer == null) {
@@ -74,9 +74,9 @@ public class NorteviaMusicController extends BaseRecordPresenter implements Side
         // 5 is the photo record mode
         if (mode == 5) {
             Log.d(TAG, "record mode photo, set nortevia music controller invisible");
-            recordContext.getViewVisibilityHelper().setVisibility(musicContainer, View.GONE, null);
+            recordContext.getVisibilityAnimator().setVisibility(musicContainer, View.GONE, null);
         } else {
-            recordContext.getViewVisibilityHelper().setVisibility(musicContainer, View.VISIBLE, null);
+            recordContext.getVisibilityAnimator().setVisibility(musicContainer, View.VISIBLE, null);
         }
     }
 
@@ -89,7 +89,7 @@ public class NorteviaMusicController extends BaseRecordPresenter implements Side
         super(shootType, callerContext);
         // Registers a supplier that returns this presenter, so the SideBarItem lookup yields this
         // instance even before any view is bound.
-        recordContext.registerComponent(SideBarItem.class, () -> this);
+        recordContext.register(SideBarItem.class, () -> this);
     }
 
 }

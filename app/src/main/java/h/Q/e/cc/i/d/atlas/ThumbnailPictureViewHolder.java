@@ -2,7 +2,7 @@
  * Binds one editor picture to a KwaiImageView through a Fresco request sized by getTargetSize. If
  * the picture has edits, the request gets a FilterBitmapProcessor that applies them with the
  * shared renderer and semaphore; otherwise it gets a factory processor that decodes the file at
- * its stored size. A PreviewRequestListener goes on the request and a PreviewCacheListener on the
+ * its stored size. A LongPictureRequestListener goes on the request and a PreviewCacheListener on the
  * controller, and the latter later caches the decoded bitmap. The shared firstFrameShowingCalled
  * flag switches behavior: while it is false, loads schedule a ShowPreviewRunnable; once it is
  * true, bind takes the cached bitmap for the same path as placeholder.
@@ -21,11 +21,11 @@ import com.velbeno.gifshow.image.KwaiImageView;
 
 import app.res.strings11.UriUtils;
 import app.res.strings11.file.FileUtils2;
-import h.app.editor.core.R;
+import com.kwai.video.nortevia.R;
 import app.filter.processor.FilterBitmapProcessor;
 import app.main.post.enhance.FilterParams;
 import app.editor.timeline.EditorEventListener;
-import h.app.editor.picture.cache.PictureCache;
+import app.main.post.picture.cache.PictureCache;
 import app.editor.filter.cache.EditorPictureData;
 import app.editor.filter.cache.ValueHolder;
 import app.widget.PicturesRecyclerConfig;
@@ -82,21 +82,21 @@ public final class ThumbnailPictureViewHolder extends PictureViewHolder {
         // With a missing file no request is built and the view keeps its previous controller; only
         // the tag below is updated.
         if (FileUtils2.exists(imageFile)) {
-            ImageRequestBuilder requestBuilder = ImageRequestBuilder.a(UriUtils.fromFile(imageFile)).a(getTargetSize(this.workspaceType));
+            ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(UriUtils.fromFile(imageFile)).setResizeOptions(getTargetSize(this.workspaceType));
             // Edited pictures are rendered by the processor using the renderer, the concurrency
             // semaphore and the filter params. Unedited ones are only decoded from the file at the
             // stored size.
-            if (getEditorPictureData().getEditorSdkPictureData().hasEdits()) {
+            if (getEditorPictureData().getEditorSdkPictureData().isChanged()) {
                 Intrinsics.checkNotNullExpressionValue(requestBuilder, "requestBuilder");
-                requestBuilder.a(new FilterBitmapProcessor(getRendererManager(), getConcurrentProcessingSemaphore(), getEditorPictureData().getEditorSdkPictureData(), imageFile.getAbsolutePath(), getMemoryConfig()));
+                requestBuilder.setPostprocessor(new FilterBitmapProcessor(getRendererManager(), getConcurrentProcessingSemaphore(), getEditorPictureData().getEditorSdkPictureData(), imageFile.getAbsolutePath(), getMemoryConfig()));
             } else {
                 Intrinsics.checkNotNullExpressionValue(requestBuilder, "requestBuilder");
-                FilterBitmapProcessor.Factory factory = FilterBitmapProcessor.factory;
+                FilterBitmapProcessor.Factory factory = FilterBitmapProcessor.Factory;
                 String absolutePath = imageFile.getAbsolutePath();
                 Intrinsics.checkNotNullExpressionValue(absolutePath, "imageFile.absolutePath");
-                requestBuilder.a(factory.createFromFile(absolutePath, getEditorPictureData().getEditorSdkPictureData().getSize()));
+                requestBuilder.setPostprocessor(factory.createFromFile(absolutePath, getEditorPictureData().getEditorSdkPictureData().getFinalPictureSize()));
             }
-            requestBuilder.a(new PreviewRequestListener(this));
+            requestBuilder.setRequestListener(new LongPictureRequestListener(this));
             // The builder is given the view's current controller and the built request before the
             // listener and placeholder are set.
             com.facebook.drawee.controller.AbstractDraweeControllerBuilder controllerBuilder = ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) Fresco.newDraweeControllerBuilder().setOldController(this.previewImageView.getController())).setImageRequest(requestBuilder.build());
@@ -129,8 +129,8 @@ public final class ThumbnailPictureViewHolder extends PictureViewHolder {
             // The ratio comes from the stored size: for example 1080x1920 gives 1080/1920 =
             // 0.5625. It is skipped for a height of 0, which would give an infinite ratio, and for
             // single images.
-            if (getEditorPictureData().getEditorSdkPictureData().getSize().height > 0 && !getEditorPictureData().isSingleImage()) {
-                this.previewImageView.setAspectRatio(getEditorPictureData().getEditorSdkPictureData().getSize().width * 1.0F / getEditorPictureData().getEditorSdkPictureData().getSize().height);
+            if (getEditorPictureData().getEditorSdkPictureData().getFinalPictureSize().height > 0 && !getEditorPictureData().isSingleImage()) {
+                this.previewImageView.setAspectRatio(getEditorPictureData().getEditorSdkPictureData().getFinalPictureSize().width * 1.0F / getEditorPictureData().getEditorSdkPictureData().getFinalPictureSize().height);
             }
             // The listener gets the same file, so the key it writes to PictureCache matches the
             // key read above on the next bind.
@@ -140,6 +140,18 @@ public final class ThumbnailPictureViewHolder extends PictureViewHolder {
         // The tag is set even when the file is missing, so the view always carries the current
         // picture's SDK data.
         this.previewImageView.setTag(getEditorPictureData().getEditorSdkPictureData());
+    }
+
+    public static KwaiImageView getPreviewImageView(ThumbnailPictureViewHolder holder) {
+        return holder.previewImageView;
+    }
+
+    public static ValueHolder<Boolean> getFirstFrameShowingCalled(ThumbnailPictureViewHolder holder) {
+        return holder.firstFrameShowingCalled;
+    }
+
+    public static ListenerList<EditorEventListener> getPictureSource(ThumbnailPictureViewHolder holder) {
+        return holder.pictureSource;
     }
 
     public ThumbnailPictureViewHolder(@NotNull View view, @Nullable BitmapFilterRendererManager bitmapFilterRendererManager, @NotNull Semaphore semaphore, @Nullable ListenerList<EditorEventListener> listenerList, @NotNull ValueHolder<Boolean> valueHolder, @NotNull PicturesRecyclerConfig picturesRecyclerConfig, @Nullable FilterParams filterParams, @NotNull Workspace.Type2 type2) {

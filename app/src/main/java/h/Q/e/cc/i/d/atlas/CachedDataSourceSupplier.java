@@ -36,7 +36,7 @@ public final class CachedDataSourceSupplier<T> implements Supplier<DataSource<Cl
     @NotNull
     public final DataSource<CloseableReference<CloseableImage>> get() {
         // A still valid cached result is served directly; otherwise the image is fetched again.
-        Pair cached = AtlasPictureViewHolder.getBitmapCache(this.pictureViewHolder).getCached(this.processor.getCacheKey());
+        Pair cached = AtlasPictureViewHolder.getBitmapCache(this.pictureViewHolder).getCached(this.processor.getPostprocessorCacheKey());
         if (cached != null) {
             Object second = cached.second;
             Intrinsics.checkNotNullExpressionValue(second, "cache.second");

@@ -21,14 +21,13 @@ import com.kuaishou.edit.draft.Workspace;
 import com.velbeno.gifshow.adapter.BitmapFilterRendererManager;
 
 import app.res.strings4.Logger2;
-import h.app.editor.core.R;
+import com.kwai.video.nortevia.R;
 import app.main.post.enhance.FilterParams;
 import h.app.editor.picture.cache.config.EditPagePictureConfig;
 import editor.picture.EditorPictureUtils;
 import app.editor.filter.cache.EditorPictureData;
 import app.widget.PicturesRecyclerConfig;
 import app.config.data.ConfigManager;
-import h.platform.config.remote.ConfigReader;
 import app.config6.FeatureFlags;
 import com.app.platform.perf.util.SystemMemoryUtils;
 
@@ -130,12 +129,12 @@ public abstract class PictureViewHolder extends RecyclerView.ViewHolder {
     @NotNull
     public final ResizeOptions getTargetSize(@NotNull Workspace.Type2 type2) {
         Intrinsics.checkNotNullParameter(type2, "workspaceType");
-        int finalWidth = getEditorPictureData().getEditorSdkPictureData().getSize().width;
+        int finalWidth = getEditorPictureData().getEditorSdkPictureData().getFinalPictureSize().width;
         // Portrait pictures take the preview limit as is, others get it swapped
-        if (finalWidth < getEditorPictureData().getEditorSdkPictureData().getSize().height) {
-            return new ResizeOptions(this.picturesRecyclerViewConfig.getPreviewSize().width, this.picturesRecyclerViewConfig.getPreviewSize().height, EditorPictureUtils.INSTANCE.getCachedBitmap(type2));
+        if (finalWidth < getEditorPictureData().getEditorSdkPictureData().getFinalPictureSize().height) {
+            return new ResizeOptions(this.picturesRecyclerViewConfig.getPreviewSize().width, this.picturesRecyclerViewConfig.getPreviewSize().height, EditorPictureUtils.INSTANCE.getPictureLimit(type2));
         } else {
-            return new ResizeOptions(this.picturesRecyclerViewConfig.getPreviewSize().height, this.picturesRecyclerViewConfig.getPreviewSize().width, EditorPictureUtils.INSTANCE.getCachedBitmap(type2));
+            return new ResizeOptions(this.picturesRecyclerViewConfig.getPreviewSize().height, this.picturesRecyclerViewConfig.getPreviewSize().width, EditorPictureUtils.INSTANCE.getPictureLimit(type2));
         }
     }
 
@@ -155,7 +154,7 @@ public abstract class PictureViewHolder extends RecyclerView.ViewHolder {
         // When the flag is off, the branch at the end hides all four debug views.
         if (FeatureFlags.isVideoInfoEnabled()) {
             this.debugInfoView.setVisibility(0);
-            ConfigReader configReader = ConfigManager.getInstance();
+            ConfigManager configReader = ConfigManager.getInstance();
             // Read under the key editPagePictureConfiguration; if absent, a default built from
             // (0L, 0L, 3, null) supplies the two thresholds printed below.
             EditPagePictureConfig editPagePictureConfig = configReader.getConfig("editPagePictureConfiguration", EditPagePictureConfig.class, new EditPagePictureConfig(0L, 0L, 3, null));
@@ -170,11 +169,11 @@ public abstract class PictureViewHolder extends RecyclerView.ViewHolder {
             // Each nested check throws if the data is unset, so with the flag on this method needs
             // bind or setEditorPictureData to have run first.
             if (editorPictureData != null) {
-                builder.append(editorPictureData.getEditorSdkPictureData().getSize().width);
+                builder.append(editorPictureData.getEditorSdkPictureData().getFinalPictureSize().width);
                 builder.append('x');
                 EditorPictureData editorPictureData2 = this.mEditorPictureData;
                 if (editorPictureData2 != null) {
-                    builder.append(editorPictureData2.getEditorSdkPictureData().getSize().height);
+                    builder.append(editorPictureData2.getEditorSdkPictureData().getFinalPictureSize().height);
                     builder.append("], ");
                     builder.append("origin:[");
                     EditorPictureData editorPictureData3 = this.mEditorPictureData;

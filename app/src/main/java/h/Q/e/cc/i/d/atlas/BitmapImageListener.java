@@ -32,7 +32,7 @@ public final class BitmapImageListener extends BaseControllerListener<ImageInfo>
         super.onFinalImageSet(str, imageInfo, animatable);
         // A null ImageInfo leaves the preview info untouched.
         if (imageInfo != null) {
-            this.viewHolder.showPreviewInfo(imageInfo.getWidth(), imageInfo.getHeight(), this.pictureData.getEditorSdkPictureData().getOrientation());
+            this.viewHolder.showPreviewInfo(imageInfo.getWidth(), imageInfo.getHeight(), this.pictureData.getEditorSdkPictureData().getDefaultLabel());
         }
     }
 }

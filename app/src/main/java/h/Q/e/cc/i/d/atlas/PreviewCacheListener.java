@@ -15,7 +15,7 @@ import com.facebook.drawee.controller.BaseControllerListener;
 import com.facebook.imagepipeline.image.ImageInfo;
 import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
-import h.app.editor.picture.cache.PictureCache;
+import app.main.post.picture.cache.PictureCache;
 import app.editor.filter.cache.EditorPictureData;
 
 import java.io.File;
@@ -56,7 +56,7 @@ public final class PreviewCacheListener extends BaseControllerListener<ImageInfo
         if (imageInfo != null) {
             // These are the decoded dimensions, which can be smaller than the file because the
             // request was resized by getTargetSize.
-            this.holder.showPreviewInfo(imageInfo.getWidth(), imageInfo.getHeight(), this.editorPictureData.getEditorSdkPictureData().getExtInfo());
+            this.holder.showPreviewInfo(imageInfo.getWidth(), imageInfo.getHeight(), this.editorPictureData.getEditorSdkPictureData().getDefaultLabel());
             this.holder.resetHeightDelayed();
             // Keep the decoded bitmap so later binds can show it as placeholder
             if (imageInfo instanceof com.facebook.imagepipeline.image.CloseableStaticBitmap) {

@@ -14,7 +14,7 @@ import android.view.View;
 
 import app.common.listener.ListenerList;
 import bubble.hooks.ViewUtils;
-import app.main.post.base.R;
+import com.kwai.video.nortevia.R;
 import app.filter.processor.FilterBitmapProcessor;
 import app.main.post.enhance.FilterParams;
 import app.editor.timeline.EditorEventListener;
@@ -99,7 +99,7 @@ public final class AtlasPictureViewHolder extends PictureViewHolder {
             // manager, processing semaphore and memory config; others get one from
             // factory.createFromFile with the picture's filter config. Either way the same object
             // is both the postprocessor and the cache-key source for CachedDataSourceSupplier.
-            if (getEditorPictureData().getEditorSdkPictureData().isNeedFilter()) {
+            if (getEditorPictureData().getEditorSdkPictureData().isChanged()) {
                 FilterBitmapProcessor filterBitmapProcessor = new FilterBitmapProcessor(getRendererManager(), getConcurrentProcessingSemaphore(), editorPictureData.getEditorSdkPictureData(), file.getAbsolutePath(), getMemoryConfig());
                 Intrinsics.checkNotNullExpressionValue(requestBuilder, "requestBuilder");
                 requestBuilder.setPostprocessor(filterBitmapProcessor);
@@ -107,7 +107,7 @@ public final class AtlasPictureViewHolder extends PictureViewHolder {
             } else {
                 String absolutePath = file.getAbsolutePath();
                 Intrinsics.checkNotNullExpressionValue(absolutePath, "imageFile.absolutePath");
-                FilterBitmapProcessor processorFromFile = FilterBitmapProcessor.factory.createFromFile(absolutePath, getEditorPictureData().getEditorSdkPictureData().getFilterConfig());
+                FilterBitmapProcessor processorFromFile = FilterBitmapProcessor.Factory.createFromFile(absolutePath, getEditorPictureData().getEditorSdkPictureData().getFinalPictureSize());
                 Intrinsics.checkNotNullExpressionValue(requestBuilder, "requestBuilder");
                 requestBuilder.setPostprocessor(processorFromFile);
                 dataSourceSupplier = new CachedDataSourceSupplier(this, processorFromFile, requestBuilder);
@@ -124,7 +124,7 @@ public final class AtlasPictureViewHolder extends PictureViewHolder {
             // The PictureCache placeholder is tried only once per data item: the flag is cleared
             // even when no drawable is cached, so later binds of the same data take the else
             // branch.
-            if (editorPictureData.isUsePlaceHolder()) {
+            if (editorPictureData.getUsePlaceHolder()) {
                 BitmapDrawable placeholderDrawable = PictureCache.getInstance().get(file.getAbsolutePath());
                 if (placeholderDrawable != null) {
                     ScaleTypeDrawable scaleTypeDrawable = new ScaleTypeDrawable(placeholderDrawable, ScalingUtils.ScaleType.FIT_CENTER);

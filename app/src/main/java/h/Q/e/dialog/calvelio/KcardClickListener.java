@@ -11,7 +11,7 @@ import android.view.View;
 import com.velbeno.gifshow.webview.KwaiWebViewActivity;
 
 import h.Q.e.dialog.calvelio.log.CalveLioLogger;
-import app.editor.launcher.ActivityLauncher;
+import app.main.feature.activity.ActivityLauncher;
 import app.widget.ClickListenerBase;
 
 public class KcardClickListener extends ClickListenerBase {
