@@ -42,8 +42,7 @@ public final class EmojiParser {
   }
 
   public final void addSpan(@NonNull Spannable spannable, Drawable drawable, String emoji, int srcBegin, int srcEnd) {
-    emojiManager.createSpan(drawable, emoji);
-    throw null;
+    spannable.setSpan(emojiManager.createSpan(drawable, emoji), srcBegin, srcEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
   }
 
   // 匹配表情文字
@@ -130,7 +129,7 @@ public final class EmojiParser {
           drawable.setBounds(0, 0, emojiSize, emojiSize);
           drawable.setBitmap(bitmap);
           addSpan(spannable, drawable, emojiKey, start + matcher.start(), start + matcher.end());
-          throw null;
+          maxReplacements--;
         }
       }
       if (spannable != null) {
