@@ -5,8 +5,6 @@ package popup.preset;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-
 public interface ButtonClickListener {
-    void onClick(@NonNull BottomDialog dialog, @NonNull View view);
+    void onClick(BottomDialog dialog, View view);
 }

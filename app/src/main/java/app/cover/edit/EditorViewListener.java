@@ -55,4 +55,8 @@ public interface EditorViewListener {
     /** The panel's crop, as it stands, is applied to what it edits. */
     default void applyCurrentCrop() {
     }
+
+    /** The panel's expand/fold helper is to show its buttons again. */
+    default void refreshFoldHelper() {
+    }
 }

@@ -11,6 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 public abstract class WebViewFragment extends Fragment {
+    /** Hears the web page fragment on behalf of its host (kept by the page's bridge). */
+    public interface FragmentCallback {
+    }
+
     /** The loading bar that shows the page's progress; null where the host shows none. */
     @Nullable
     public ProgressBar progressBar;

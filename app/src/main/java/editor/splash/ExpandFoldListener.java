@@ -7,6 +7,7 @@ package editor.splash;
 import com.velbeno.gifshow.v3.widget.ExpandFoldHelperView;
 
 import app.cover.edit.EditorViewListener;
+import app.editor.pictemplate.presenter.ExpandFoldPresenter;
 
 public class ExpandFoldListener implements EditorViewListener {
     public final ExpandFoldPresenter presenter;
@@ -17,9 +18,9 @@ public class ExpandFoldListener implements EditorViewListener {
 
     @Override
     public void refreshFoldHelper() {
-        ExpandFoldHelperView foldHelperView = presenter.foldHelperView;
+        ExpandFoldHelperView foldHelperView = presenter.helperView;
         if (foldHelperView != null) {
-            foldHelperView.update();
+            foldHelperView.refresh();
         }
     }
 }

@@ -10,10 +10,10 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.wrap.ResultWrapper;
+import app.common.result.ResultWrapper;
 import app.res.strings11.plugin.PluginBase;
 import app.draft.workspace.WorkspaceDraft;
-import app.res.strings33.net.request.RequestParams;
+import net.alletec.http.RequestParams;
 
 public interface TemplateService extends PluginBase {
     @NotNull

@@ -1,0 +1,17 @@
+/*
+ * The channel over which native code tells a web page's script that the page is paused or resumed
+ * (forced or not), and whether the page is ready to hear such events.
+ */
+package com.velbeno.gifshow.webview.helper.event;
+
+public interface JsNativeEventCommunication {
+    void sendPauseEvent();
+
+    void sendForcePauseEvent();
+
+    void sendResumeEvent();
+
+    void sendForceResumeEvent();
+
+    boolean isEventReady();
+}
