@@ -51,6 +51,11 @@ public final class BundleManager {
     updateManager.reset();
   }
 
+  public final void clearCache() {
+    // Re-reads the stored rows, so the memory copy drops what a clear removed from them.
+    storage.getAllBundles();
+  }
+
   @WorkerThread
   @Nullable
   public final BundleInfo getValidBundle(@NotNull String bundleId) {

@@ -28,6 +28,12 @@ public final class LayoutRes2 {
     public static final int item_kxb_preset_bundle = R.layout.item_kxb_preset_bundle;
     public static final int item_mismatch_bundle_id = R.layout.item_mismatch_bundle_id;
     public static final int item_mismatch_hint = R.layout.item_mismatch_hint;
+    public static final int activity_kxb_bundle_list = R.layout.activity_kxb_bundle_list;
+    public static final int item_kxb_bundle = R.layout.item_kxb_bundle;
+    public static final int activity_mismatch_hints = R.layout.activity_mismatch_hints;
+    public static final int activity_hint_detail = R.layout.activity_hint_detail;
+    public static final int activity_kxb_platform_debug = R.layout.activity_kxb_platform_debug;
+    public static final int layout_kxb_external_interface = R.layout.layout_kxb_external_interface;
     public static final int layout_search_box = R.layout.layout_search_box;
     public static final int voice_edit_effect_item_layout_v2 = R.layout.voice_edit_effect_item_layout_v2;
     public static final int ksa_progress_origin_style_dialog = R.layout.ksa_progress_origin_style_dialog;

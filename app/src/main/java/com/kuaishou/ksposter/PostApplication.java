@@ -28,6 +28,7 @@ import com.kwai.performance.stability.hack.ReflectionHacker;
 import com.velbeno.gifshow.commercial.initmodule.AdColdStartInitModule;
 import com.velbeno.gifshow.init.InitManagerImpl;
 import com.kwai.framework.switchs.SwitchConfigInitModule;
+import com.kwai.framework.initmodule.RxAndroidInitModule;
 import com.kwai.framework.ui.popupmanager.PopupConfigInitModule;
 import h.Q.e.gb.init.PostOperationInitModule;
 
@@ -70,13 +71,15 @@ public class PostApplication extends Application {
         // image loading, following the activities from the first one on, the ad cold start, the
         // web container, the event log, messaging, the album component, in a debuggable build
         // touch tracking, the view server's windows, the resource downloads' CDN reports and the
-        // switch config, the network degrade service's URL strategies.
+        // switch config, the network degrade service's URL strategies, RxAndroid's main-thread
+        // scheduler as the switch config sets it.
         // The init manager runs them in priority order.
         new InitManagerImpl().start(this, Arrays.asList(new ImageManagerInitModule(),
                 new ActivityContextInitModule(), new AdColdStartInitModule(), new YodaInitModule(), new AzerothInitModule(),
                 new CalvaLorInitModule(), new AlbumInitModule(), new TouchTrackInitModule(),
                 new ViewServerInitModule(), new ResourceManagerInitModule(), new SwitchConfigInitModule(), new PopupConfigInitModule(),
-                new LocateCodeInitModule(), new PostOperationInitModule(), new DegradeInitModule()));
+                new LocateCodeInitModule(), new PostOperationInitModule(), new DegradeInitModule(),
+                new RxAndroidInitModule()));
     }
 
     @Override

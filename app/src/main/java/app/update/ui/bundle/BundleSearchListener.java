@@ -1,0 +1,31 @@
+/*
+ * Editor action listener that reloads the bundle list when the keyboard submits. Any other action
+ * is not consumed and goes on to the default handling.
+ */
+package app.update.ui.bundle;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.kwai.kxb.debug.bundle.BundleListActivity;
+
+import org.jetbrains.annotations.Nullable;
+
+public final class BundleSearchListener implements TextView.OnEditorActionListener {
+  @Override
+  public boolean onEditorAction(@Nullable TextView v, int actionId, @Nullable KeyEvent event) {
+    // 3 is the search action, 0 is the plain enter key
+    if (actionId == 3 || actionId == 0) {
+      this.activity.fetchBundleStatus();
+      // Returning true consumes the action, so the editor does not also run its default behaviour.
+      return true;
+    }
+    return false;
+  }
+
+  public BundleSearchListener(BundleListActivity activity) {
+    this.activity = activity;
+  }
+
+  public final BundleListActivity activity;
+}

@@ -1,0 +1,35 @@
+/*
+ * Search-bar handler for the hints screen. It uses the same action ids as BundleSearchListener,
+ * but it filters the map already loaded instead of reloading data.
+ */
+package debug.bundle.panel.mismatch;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.kwai.kxb.debug.bundle.mismatch.MismatchHintsActivity;
+
+import org.jetbrains.annotations.Nullable;
+
+/*
+ * Editor action listener to support the search bar
+ * 支持搜索栏的编辑器操作监听器
+ */
+public final class MismatchEditorActionListener implements TextView.OnEditorActionListener {
+  @Override
+  public boolean onEditorAction(@Nullable TextView v, int actionId, @Nullable KeyEvent event) {
+    if (actionId == 3 || actionId == 0) {
+      this.activity.filterBundles();
+      // The action is consumed only for these two ids. Every other id returns false and goes on to
+      // the editor's default handling.
+      return true;
+    }// 过滤应用包列表
+    return false;
+  }
+
+  public MismatchEditorActionListener(MismatchHintsActivity activity) {
+    this.activity = activity;
+  }
+
+  public final MismatchHintsActivity activity;
+}
