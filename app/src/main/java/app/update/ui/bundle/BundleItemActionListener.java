@@ -17,10 +17,10 @@ public final class BundleItemActionListener implements DialogInterface.OnClickLi
     // dismissed here.
     switch(it) {
     case 0:
-      BundleListAdapter.BundleViewHolder.checkBundleOf(this.holder, this.bundle);
+      this.holder.checkBundle(this.bundle);
       break;
     case 1:
-      BundleListAdapter.BundleViewHolder.corruptBundleOf(this.holder, this.bundle);
+      this.holder.corruptFiles(this.bundle);
     }
 
   }

@@ -12,7 +12,7 @@ public final class BundleItemLongClickListener implements View.OnLongClickListen
   @Override
   public final boolean onLongClick(View it) {
     BundleListAdapter.BundleViewHolder viewHolder = this.holder;
-    BundleListAdapter.BundleViewHolder.showActionMenuOf(viewHolder, it, this.bundle);
+    viewHolder.showActionMenu(it, this.bundle);
     // Returning true marks the long click as handled, so no normal click follows it.
     return true;
   }
