@@ -74,6 +74,5 @@ public final class LayoutRes2 {
     public static final int item_recreation_reco_text = R.layout.item_recreation_reco_text;
     public static final int recreation_text_reco_panel_container = R.layout.recreation_text_reco_panel_container;
     public static final int recommend_cover_text_item = R.layout.recommend_cover_text_item;
-    public static final int item_kxb_bundle = R.layout.item_kxb_bundle;
     public static final int dialog_free_traffic_ad = R.layout.dialog_free_traffic_ad;
 }

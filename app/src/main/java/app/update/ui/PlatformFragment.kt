@@ -24,14 +24,9 @@ class PlatformFragment : Fragment(LayoutRes2.layout_kxb_external_interface) {
         // constant that was passed to newInstance.
         mPlatformType = KdsFramework.values()[requireArguments().getInt("platform")]
 
-<<<<<<< HEAD:src/main/java/app/update/ui/PlatformFragment.kt
         view.findViewById<View>(ViewIds.scanUpdateView)!!.setOnClickListener(BarcodeScanClickListener.instance)
         view.findViewById<View>(ViewIds.updateView)!!.setOnClickListener(TestRunClickListener(this))
         view.findViewById<View>(ViewIds.updateResponse)!!.setOnClickListener(UpdateResponseClickListener(this))
-        view.findViewById<View>(ViewIds.scanUpdateView).setOnClickListener(BarcodeScanClickListener.instance)
-        view.findViewById<View>(ViewIds.updateView).setOnClickListener(TestRunClickListener(this))
-        view.findViewById<View>(ViewIds.updateResponse).setOnClickListener(UpdateResponseClickListener(this))
->>>>>>> hG:app/src/main/java/app/update/ui/PlatformFragment.kt
         // This listener is the only one that also gets the root view.
         view.findViewById<View>(ViewIds.queryMismatchHints)!!.setOnClickListener(PanelViewClickListener(this, view))
         view.findViewById<View>(ViewIds.queryAllBundleView)!!.setOnClickListener(BundleListClickListener(this))

@@ -78,7 +78,6 @@ class BundleListAdapter(private val mPlatformType: KdsFramework) : RecyclerView.
                 // one-element list, created with the source tag "UNKNOWN".
                 KxbSdk.INSTANCE.getManager(it.mPlatformType).deleteBundleInfos(listOf(BundleInfo.factory.create(bundle, "UNKNOWN")))
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(BundleRemoveConsumer<Boolean>(it, bundle), BundleDeleteErrorConsumer<Throwable>(this))
                         .subscribe(BundleRemoveConsumer<Any>(it, bundle), BundleDeleteErrorConsumer<Any>(this))
             }
         }

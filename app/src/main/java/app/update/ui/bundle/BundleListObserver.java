@@ -21,10 +21,7 @@ public final class BundleListObserver extends RecyclerView.AdapterDataObserver {
 
   @Override
   public void onChanged() {
-<<<<<<< HEAD:src/main/java/app/update/ui/bundle/BundleListObserver.java
-    BundleListActivity.updateTitleFrom(this.activity, this.adapter.getItemCount());
     this.activity.updateTitle(this.adapter.getItemCount());
->>>>>>> hG:app/src/main/java/app/update/ui/bundle/BundleListObserver.java
   }
 
   public BundleListObserver(BundleListActivity activity, BundleListAdapter adapter) {
