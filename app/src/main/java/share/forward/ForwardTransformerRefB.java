@@ -1,5 +1,5 @@
 /*
- * Wraps the static createForwardTransformer as a two-argument function object. A share entry can
+ * Wraps the static createOperation as a two-argument function object. A share entry can
  * hold this reference and later turn an operator host and a forward platform into an observable
  * transformer of operation models. The single shared INSTANCE holds no state of its own, and
  * invoke checks both arguments before delegating.

@@ -1,5 +1,5 @@
 /*
- * Exposes ShareForwardUtils.createForwardTransformer as a stateless function value. Given an
+ * Exposes ShareForwardUtils.createOperation as a stateless function value. Given an
  * operator host and a platform, it returns an observable transformer of operation models. Callers
  * use the static INSTANCE rather than constructing new copies, and each call simply checks its two
  * arguments and forwards them.

@@ -1,5 +1,5 @@
 /*
- * Holds a function-object reference to createForwardTransformer, so the share panel can pass the
+ * Holds a function-object reference to createOperation, so the share panel can pass the
  * factory around without calling it immediately. invoke takes the operator host and the platform,
  * checks both, and returns whatever transformer ShareForwardUtils builds. One shared INSTANCE is
  * enough because nothing is stored per call.

@@ -1,6 +1,6 @@
 /*
  * Acts as a reusable two-parameter function that forwards to
- * ShareForwardUtils.createForwardTransformer. A panel entry receives INSTANCE and invokes it with
+ * ShareForwardUtils.createOperation. A panel entry receives INSTANCE and invokes it with
  * an operator host and a platform to get a transformer over operation models. The object is
  * stateless, so sharing the single instance across entries is fine.
  */

@@ -1,5 +1,5 @@
 /*
- * Adapts createForwardTransformer into a Function2 object so it can be handed to a share entry as
+ * Adapts createOperation into a Function2 object so it can be handed to a share entry as
  * a value. Calling invoke checks the operator host and the platform, then returns the transformer
  * built by ShareForwardUtils. INSTANCE is the only instance needed, since the class keeps no
  * fields.
