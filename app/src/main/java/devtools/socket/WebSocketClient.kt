@@ -23,13 +23,17 @@ class WebSocketClient(private val webViewId: String,
     private val targetId: String) : DevToolsSocket() {
   companion object {
     const val CLOSE_CODE_NORMAL = 1000
+
+    /** A new random handshake key for the client. */
+    @JvmStatic
+    fun createKey(client: WebSocketClient): String = client.generateKey()
   }
 
   /**
    * WebSocket client key
    */
   @get:JvmName("webSocketKeyValue")
-  private val webSocketKey: String by lazy { generateKey() }
+  private val webSocketKey: String by lazy(SessionIdSupplier(this))
   @get:JvmName("randomValue")
   private val random: Random by lazy(RandomSupplier.INSTANCE)
   /**

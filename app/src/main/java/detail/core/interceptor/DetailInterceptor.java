@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.entity.QPreInfo;
 
-import app.shell.plugin.detail.DetailSourceInfo;
+import app.detail.param.nasa.DetailSourceInfo;
 
 public interface DetailInterceptor {
     boolean intercept(@NonNull GifshowActivity activity, @NonNull DetailRequest request, @Nullable QPreInfo preInfo, @Nullable DetailSourceInfo detailInfo);

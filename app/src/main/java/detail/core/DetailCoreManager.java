@@ -5,7 +5,7 @@
  */
 package detail.core;
 
-import app.kit.album.service.AlbumBaseService;
+import app.common.log.AlbumBaseService;
 
 public final class DetailCoreManager extends AlbumBaseService {
 
