@@ -12,9 +12,9 @@
  */
 package h.u.fa.tts.service;
 
-import static com.kwai.stentor.Audio.AudioCallback.a_2.DEBUG;
-import static com.kwai.stentor.Audio.AudioCallback.a_2.ERROR;
-import static com.kwai.stentor.Audio.AudioCallback.a_2.INFO;
+import static com.kwai.stentor.Audio.AudioCallback.LogLevel.DEBUG;
+import static com.kwai.stentor.Audio.AudioCallback.LogLevel.ERROR;
+import static com.kwai.stentor.Audio.AudioCallback.LogLevel.INFO;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
@@ -175,7 +175,7 @@ public class StentorTtsClient implements AudioCallback {
 
         void onFinished(boolean success);
 
-        void StentorLog(String msg, a_2 level);
+        void StentorLog(String msg, LogLevel level);
 
         void onProgress(int percent);
     }
@@ -496,7 +496,7 @@ public class StentorTtsClient implements AudioCallback {
     }
 
     @Override
-    public void logCallback(String msg, a_2 level) {
+    public void logCallback(String msg, LogLevel level) {
         log(msg, level);
     }
 
@@ -568,7 +568,7 @@ public class StentorTtsClient implements AudioCallback {
      * Sends log output to the listener's StentorLog when a listener is set, and otherwise to
      * Logger2 under logTag.
      */
-    public final void log(String info, a_2 level) {
+    public final void log(String info, LogLevel level) {
         if (listener != null) {
             listener.StentorLog(info, level);
         } else {

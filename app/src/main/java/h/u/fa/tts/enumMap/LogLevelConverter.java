@@ -8,14 +8,14 @@ import com.kwai.stentor.Audio.AudioCallback;
 import h.u.fa.timer.StentorLogger;
 
 public class LogLevelConverter {
-    public static AudioCallback.a_2 toAudioLevel(StentorLogger.LogLevel logLevel) {
+    public static AudioCallback.LogLevel toAudioLevel(StentorLogger.LogLevel logLevel) {
         switch (logLevel) {
             case INFO:
-                return AudioCallback.a_2.INFO;
+                return AudioCallback.LogLevel.INFO;
             case ERROR:
-                return AudioCallback.a_2.ERROR;
+                return AudioCallback.LogLevel.ERROR;
             default:
-                return AudioCallback.a_2.DEBUG;
+                return AudioCallback.LogLevel.DEBUG;
         }
     }
 }

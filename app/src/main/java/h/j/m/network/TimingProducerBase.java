@@ -1,7 +1,7 @@
 /*
  * Stamps timing and size into each FetchState's statistics: the submit time just before
- * onSubmitted starts the request, the response time in markResponse, the fetched time in b, and
- * the byte size just before a turns the statistics into a map.
+ * onSubmitted starts the request, the response time in markResponse, the fetched time in onFetchCompletion,
+ * and the byte size just before getExtraMap turns the statistics into a map.
  */
 package h.j.m.network;
 
@@ -20,18 +20,18 @@ public abstract class TimingProducerBase extends BaseNetworkFetcher<FetchState> 
   }
 
   @Override
-  public Map<String, String> a(FetchState state, int byteSize) {
+  public Map<String, String> getExtraMap(FetchState state, int byteSize) {
     state.statistics.mByteSize = byteSize;
     return state.statistics.saveToMap();
   }
 
   @Override
-  public void b(FetchState state, int byteSize) {
+  public void onFetchCompletion(FetchState state, int byteSize) {
     state.statistics.mMillisFetched = SystemClock.elapsedRealtime();
   }
 
   @Override
-  public void a(FetchState state, NetworkFetcher.Callback consumer) {
+  public void fetch(FetchState state, NetworkFetcher.Callback consumer) {
     state.statistics.mMillisSubmit = SystemClock.elapsedRealtime();
     onSubmitted(state, consumer);
   }
