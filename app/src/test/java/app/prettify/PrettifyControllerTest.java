@@ -10,6 +10,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.kuaishou.ksposter.viewbinder.NorteviaRecordBottomBarView;
 import com.kwai.video.nortevia.AppServerRule;
 import com.velbeno.gifshow.camera.record.CameraActivity;
 
@@ -68,6 +69,14 @@ public class PrettifyControllerTest {
         }
         assertTrue(filter && body);
         assertFalse(controller.mUnsupported);
+    }
+
+    /** The record page hands its components the app channel's bottom bar binder, whose bar is the page's root. */
+    @Test
+    public void theRecordPagesBottomBarIsTheChannelsBinderOverThePage() {
+        PrettifyController controller = controllerOnRecordPage(new Intent());
+        assertTrue(controller.mBottomBarBinder instanceof NorteviaRecordBottomBarView);
+        assertEquals(page.getView(), controller.mBottomBarBinder.getBottomBarView());
     }
 
     @Test

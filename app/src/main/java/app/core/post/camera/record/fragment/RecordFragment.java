@@ -95,10 +95,17 @@ import h.Q.e.jb.beauty.controller.BeautyComponents;
 import io.reactivex.disposables.Disposable;
 import media.effect.callback.ElreRixListener;
 
+import app.env.AppContext;
+import app.main.post.record.controller.bottom.BottomBarHost;
+import com.kuaishou.viewbinder.ViewBinderFactoryConfig;
+import com.kuaishou.viewbinder.ViewBinderOption;
+import com.velbeno.gifshow.camera.record.video.viewbinder.bottom.AbsRecordBottomBarViewBinder;
+import nortevia.viewbinder.callbacks.RecordBottomBarViewBinderFactory;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class RecordFragment extends BaseFragment implements PanelHost, RecordCallbacks, SideBarOwner {
+public class RecordFragment extends BaseFragment implements PanelHost, RecordCallbacks, SideBarOwner, BottomBarHost {
     public static final String KEY_TAB_ID = "tab_id";
     public final List<BaseEffectController> presenters = new ArrayList<>();
     @Nullable public View recordButton;
@@ -118,6 +125,8 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
     public final BeautyComponents beautyComponents = new BeautyComponents();
     /** The options that the page opens its camera with (createCameraPageConfig). */
     public CameraPageConfig cameraPageConfig = new CameraPageConfig();
+    /** The page's bottom bar binder, of the app's channel, made when a component first asks. */
+    @Nullable public AbsRecordBottomBarViewBinder bottomBarBinder;
 
     public static RecordFragment newInstance(int tabId) {
         RecordFragment fragment = new RecordFragment();
@@ -313,6 +322,18 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
             }
         }
         return false;
+    }
+
+    /** The channel's bottom bar binder (its factory registered on first use, as the editor does). */
+    @Override
+    public AbsRecordBottomBarViewBinder getBottomBarBinder() {
+        if (bottomBarBinder == null) {
+            if (ViewBinderFactoryConfig.getFactory(AbsRecordBottomBarViewBinder.class, AppContext.CHANNEL) == null) {
+                RecordBottomBarViewBinderFactory.register();
+            }
+            bottomBarBinder = new ViewBinderOption(AppContext.CHANNEL).a(AbsRecordBottomBarViewBinder.class, this);
+        }
+        return bottomBarBinder;
     }
 
     @Override
