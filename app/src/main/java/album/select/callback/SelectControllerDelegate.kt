@@ -111,7 +111,9 @@ class SelectControllerDelegate(private var holder: AlbumOptionHolder) : Selectio
         options.selectedMediaList = ArrayList(selected)
         val preview = holder.previewIntentConfig.createSession(options.toBundle(Bundle())) ?: return
         preview.setTargetFragment(fragment, requestCode)
-        fragment.parentFragmentManager.beginTransaction().add(fragment.id, preview).addToBackStack(null).commit()
+        // A page of the album's pager is previewed over the whole home, not inside the pager.
+        val container = fragment.parentFragment?.view?.id ?: fragment.id
+        fragment.parentFragmentManager.beginTransaction().add(container, preview).addToBackStack(null).commit()
     }
 
     override fun setSelectedItems(items: MutableList<MediaItem>?) {

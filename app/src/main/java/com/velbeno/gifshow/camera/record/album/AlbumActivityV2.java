@@ -1,7 +1,8 @@
 /*
  * The album screen that the Post tab's album card and the album plug-in open: it shows the album's
- * asset page (AlbumAssetFragment) in its container, for the first album type of the "album_tab_list"
- * extra (all media by default), with the intent's other extras as the page's arguments; the picked
+ * home (AlbumPager, its preview host) in its container, an asset page for each album type of the
+ * "album_tab_list" extra (all media, videos, photos by default) that the pager switches, with the
+ * intent's other extras as the pages' arguments; the picked
  * media come back as the screen's result unless the intent says otherwise. It opens only once the
  * album component is set up (AlbumUtils.checkAlbumComponentInit).
  * The screen keeps the publish state that the album's preview listener reads through the static
@@ -17,10 +18,9 @@ import java.util.List;
 
 import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.activity.GifshowActivity;
-import com.velbeno.gifshow.album.util.AlbumConstants;
 import com.velbeno.gifshow.models.QMedia;
 
-import album.asset.AlbumAssetFragment;
+import album.asset.AlbumPager;
 import album.config.PreviewFragmentHost;
 import album.select.callback.BinderHolder;
 import album.util.AlbumUtils;
@@ -75,20 +75,22 @@ public class AlbumActivityV2 extends GifshowActivity {
     setContentView(R.layout.activity_album);
     if (savedInstanceState == null) {
       Bundle args = getIntent().getExtras() != null ? new Bundle(getIntent().getExtras()) : new Bundle();
-      int[] tabs = getIntent().getIntArrayExtra("album_tab_list");
       if (!args.containsKey("album_select_as_result")) {
         args.putBoolean("album_select_as_result", true);
       }
-      args.putInt("album_type", (tabs != null && tabs.length > 0 ? tabs : AlbumConstants.DEFAULT_TAB_LIST)[0]);
-      AlbumAssetFragment fragment = AlbumAssetFragment.newInstance(args);
+      // The album's home: a page for each type of the tab list, switched by the pager.
+      AlbumPager pager = AlbumPager.newInstance(args);
       // Picks that are not returned as the screen's result go on to the editor.
       if (!args.getBoolean("album_select_as_result")) {
-        fragment.listener = new AlbumNextStepHandler(this,
+        pager.setPanelActions(new AlbumNextStepHandler(this,
             (VideoEditorService) ServiceLocator.getService(-873393519),
-            !AppDefaultPreferences.getPublishReeditAtlasTipShown());
+            !AppDefaultPreferences.getPublishReeditAtlasTipShown()));
       }
+      previewHost = pager;
       getSupportFragmentManager().beginTransaction()
-          .add(R.id.album_container, fragment)
+          .add(R.id.album_container, pager)
+          // Back closes a page's preview, which stands in the pager's own fragments.
+          .setPrimaryNavigationFragment(pager)
           .commitNow();
     }
   }

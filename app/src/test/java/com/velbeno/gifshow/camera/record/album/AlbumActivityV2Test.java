@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import album.asset.AlbumAssetFragment;
+import album.asset.AlbumPager;
 import album.model.AlbumItem;
 import app.album.publish.AlbumNextStepHandler;
 import app.base.feature.state.StatePluginImpl;
@@ -89,7 +90,7 @@ public class AlbumActivityV2Test {
                 .putExtra("album_passthrough_qmedias", new QMedia[] {new QMedia(9, "/sdcard/DCIM/b/passed.jpg", 0, 0, 0)});
         AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        AlbumAssetFragment page = (AlbumAssetFragment) album.getSupportFragmentManager().findFragmentById(R.id.album_container);
+        AlbumAssetFragment page = page(album);
         assertTrue(((AlbumNextStepHandler) page.viewModel.getHolder().getListener()).publisher instanceof StatePluginImpl);
         RecyclerView list = album.findViewById(R.id.album_asset_list);
         tap(list, 1);
@@ -133,7 +134,7 @@ public class AlbumActivityV2Test {
     static Intent nextWithThePhoto(Intent intent) {
         AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        AlbumAssetFragment page = (AlbumAssetFragment) album.getSupportFragmentManager().findFragmentById(R.id.album_container);
+        AlbumAssetFragment page = page(album);
         int photo = 0;
         while (!page.adapter.items.get(photo).path.endsWith("p1.jpg")) {
             photo++;
@@ -184,7 +185,7 @@ public class AlbumActivityV2Test {
                 .putExtra("album_limit_duration_text", "at least 6 s");
         AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        AlbumAssetFragment page = (AlbumAssetFragment) album.getSupportFragmentManager().findFragmentById(R.id.album_container);
+        AlbumAssetFragment page = page(album);
         int shortVideo = 0;
         while (!page.adapter.items.get(shortVideo).path.endsWith("v1.mp4")) {
             shortVideo++;
@@ -193,7 +194,7 @@ public class AlbumActivityV2Test {
         cell(album.findViewById(R.id.album_asset_list), shortVideo).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertSame(page, album.getSupportFragmentManager().findFragmentById(R.id.album_container));
+        assertEquals(0, ((AlbumPager) album.previewHost).getChildFragmentManager().getBackStackEntryCount());
         assertEquals("at least 6 s", ShadowToast.getTextOfLatestToast());
     }
 
@@ -201,7 +202,7 @@ public class AlbumActivityV2Test {
     public void aFolderSetAsTheCurrentAlbumShowsOnlyThatFoldersMedia() {
         AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        AlbumAssetFragment page = (AlbumAssetFragment) album.getSupportFragmentManager().findFragmentById(R.id.album_container);
+        AlbumAssetFragment page = page(album);
         RecyclerView list = album.findViewById(R.id.album_asset_list);
         assertEquals(4, list.getAdapter().getItemCount());
 
@@ -213,6 +214,28 @@ public class AlbumActivityV2Test {
         page.viewModel.setCurrentAlbum(new AlbumItem("a", "/sdcard/DCIM/a"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theAlbumsPagesSwitchBetweenAllMediaVideosAndPhotos() {
+        AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlbumPager pager = (AlbumPager) album.previewHost;
+        assertEquals(4, page(album).adapter.getItemCount());
+
+        pager.viewPager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, page(album).adapter.getItemCount());
+        pager.viewPager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("/sdcard/DCIM/a/p1.jpg", page(album).adapter.items.get(0).path);
+        assertEquals(1, page(album).adapter.getItemCount());
+    }
+
+    /** The album page that the screen's pager shows. */
+    static AlbumAssetFragment page(AlbumActivityV2 album) {
+        AlbumPager pager = (AlbumPager) album.previewHost;
+        return pager.getPage(pager.viewPager.getCurrentItem());
     }
 
     static void tap(RecyclerView list, int position) {
@@ -230,13 +253,13 @@ public class AlbumActivityV2Test {
     public void aTappedItemIsPreviewedAndNextTakesThePreviewedItemWhenNothingIsPicked() throws Exception {
         AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        AlbumAssetFragment page = (AlbumAssetFragment) album.getSupportFragmentManager().findFragmentById(R.id.album_container);
+        AlbumAssetFragment page = page(album);
         RecyclerView list = album.findViewById(R.id.album_asset_list);
         tap(list, 0);
         cell(list, 3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        VideoPreviewFragment preview = (VideoPreviewFragment) album.getSupportFragmentManager().findFragmentById(R.id.album_container);
+        VideoPreviewFragment preview = (VideoPreviewFragment) ((AlbumPager) album.previewHost).getChildFragmentManager().findFragmentById(R.id.album_home);
         assertSame(page.adapter.items.get(3), preview.items.get(preview.pager.getCurrentItem()));
         preview.selectView.performClick();
         assertEquals(2, page.viewModel.getSelectedItems().size());
@@ -258,7 +281,7 @@ public class AlbumActivityV2Test {
                 .putExtra("album_tab_list", new int[] {0});
         AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        AlbumAssetFragment page = (AlbumAssetFragment) album.getSupportFragmentManager().findFragmentById(R.id.album_container);
+        AlbumAssetFragment page = page(album);
         assertEquals(3, page.adapter.getItemCount());
 
         album.findViewById(R.id.album_next).performClick();
@@ -275,7 +298,7 @@ public class AlbumActivityV2Test {
                 .putExtra("album_scroll_to_path", "/sdcard/DCIM/a/p1.jpg");
         AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        AlbumAssetFragment page = (AlbumAssetFragment) album.getSupportFragmentManager().findFragmentById(R.id.album_container);
+        AlbumAssetFragment page = page(album);
 
         assertTrue(page.scrollHelper.scrolled);
         assertTrue(page.scrollHelper.isRetried());
