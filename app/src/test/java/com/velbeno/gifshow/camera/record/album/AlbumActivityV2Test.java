@@ -217,8 +217,14 @@ public class AlbumActivityV2Test {
     }
 
     @Test
-    public void theAlbumsPagesSwitchBetweenAllMediaVideosAndPhotos() {
-        AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class).setup().get();
+    public void thePostTabsAlbumPagesSwitchBetweenAllMediaVideosAndPhotos() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_tab_post).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.kwai.video.nortevia.util.CommonUtils.lastClickTime = 0;
+        main.findViewById(R.id.album_card).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         AlbumPager pager = (AlbumPager) album.previewHost;
         assertEquals(4, page(album).adapter.getItemCount());
