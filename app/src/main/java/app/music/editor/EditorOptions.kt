@@ -67,8 +67,8 @@ class EditorOptions private constructor(
         private var flagI: Boolean
         private var guard: PlayGuard
         private var playGuard: PlayGuard = MusicOpenCheck()
-        // maxItems, flagL and classMappings have no setter, so every built instance gets 0, false
-        // and an empty map.
+        // maxItems and classMappings have no setter, so every built instance gets 0 and an empty
+        // map; flagL is off until setLocalMusicEnabled.
         private var maxItems: Int = 0
         private var flagL: Boolean = false
         // Passed to the constructor without copying, so every instance built by one builder shares
@@ -131,6 +131,11 @@ class EditorOptions private constructor(
         fun setPreviewEnabled(enabled: Boolean): EditorOptionsBuilder = setFlagD(enabled)
 
         fun setTimelineEnabled(enabled: Boolean): EditorOptionsBuilder = setFlagF(enabled)
+
+        fun setLocalMusicEnabled(enabled: Boolean): EditorOptionsBuilder {
+            this.flagL = enabled
+            return this
+        }
 
         fun setPlayGuard(playGuard: PlayGuard): EditorOptionsBuilder {
             this.playGuard = playGuard

@@ -1,6 +1,7 @@
 /*
  * Lazily invoked builder of the music editor's options from the host page. It sets the activity,
- * the delegate, a guard created from the workspace draft, and the editor's play guard. A re-edited
+ * the delegate, a guard created from the workspace draft, the local music tab where the work's
+ * music is not locked, and the editor's play guard. A re-edited
  * workspace turns off editing, preview and the timeline together.
  */
 package app.music.editor;
@@ -33,7 +34,8 @@ public final class EditorOptionsFactory extends Lambda<EditorOptions> implements
         editorOptionsBuilder = editorOptionsBuilder.setDelegate(editPageHost);
         editPageHost = this$0.getDelegate();
         Intrinsics.checkNotNullExpressionValue(editPageHost, "delegate");
-        return editorOptionsBuilder.setGuard(EditUtils.createGuard(editPageHost.getPresenterContainer())).setEditable(!isReedit).setPreviewEnabled(!isReedit).setTimelineEnabled(!isReedit).setPlayGuard(MusicEditor.getPlayGuardOf(this$0)).build();
+        return editorOptionsBuilder.setGuard(EditUtils.createGuard(editPageHost.getPresenterContainer())).setEditable(!isReedit).setPreviewEnabled(!isReedit).setTimelineEnabled(!isReedit)
+                .setLocalMusicEnabled(EditUtils.isLocalMusicEnabled(editPageHost.getPresenterContainer())).setPlayGuard(MusicEditor.getPlayGuardOf(this$0)).build();
     }
 
     public EditorOptionsFactory(MusicEditor musicEditor) {

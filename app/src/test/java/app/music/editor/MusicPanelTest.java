@@ -42,7 +42,6 @@ import app.music.edit.MusicFragmentAccess;
 import app.prefs.photo.PhotoEditPrefs;
 import h.Q.e.cc.c.v.music.CloudListItem;
 import h.Q.e.cc.c.v.music.LocalMusicItem;
-import h.Q.e.cc.c.v.state.ChangeSourceAction;
 import app.edit.music.fragment.RecommendMusicFragment;
 import app.edit.preview.flow.EditFragment;
 import app.editor.timeline.EditTabType;
@@ -127,8 +126,8 @@ public class MusicPanelTest {
     @Test
     public void aTapOnALocalMusicRowSelectsItsMusicIntoTheMusicStore() {
         View page = musicPage().getView();
-        // What the local tab's button does (it shows only where the options enable local music).
-        music.getEditorController().dispatch(new ChangeSourceAction(MusicListType.LOCAL));
+        // The recorded work's music is not locked, so its music page offers the local tab.
+        page.findViewById(R.id.local_and_import_music_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, page.findViewById(R.id.local_music_area).getVisibility());
         Music first = music("local-1", MusicType.LOCAL);
