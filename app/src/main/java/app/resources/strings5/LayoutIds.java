@@ -83,4 +83,5 @@ public final class LayoutIds {
     public static final int sharelib_forward_banner_info = R.layout.sharelib_forward_banner_info;
     public static final int sharelib_operation_item = R.layout.sharelib_operation_item;
     public static final int share_panel_item = R.layout.share_panel_item;
+    public static final int item_test_bundle_data = R.layout.item_test_bundle_data;
 }

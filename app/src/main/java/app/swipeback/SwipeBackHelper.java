@@ -54,7 +54,7 @@ public final class SwipeBackHelper {
         Intrinsics.checkNotNullParameter(activity, "activity");
         
         this.activity = activity;
-        this.view = new SwipeBackView(this.activity, null, 0, 6, null);
+        this.view = new SwipeBackView(this.activity);
         this.active = true;
         this.translucentCallback = new TranslucentCallbackImpl(this);
 

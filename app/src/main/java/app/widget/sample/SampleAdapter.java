@@ -15,7 +15,7 @@ public class SampleAdapter extends BaseAdapter2<String> {
 
 
     @Override
-    public CommentViewHolder createHolder(ViewGroup viewGroup, int viewType) {
+    public CommentViewHolder onCreatePresenterViewHolder(ViewGroup viewGroup, int viewType) {
         return new CommentViewHolder(ViewInflater.inflate(viewGroup.getContext(), LayoutIds.item_test_bundle_data), new SamplePresenter());
     }
 
