@@ -38,7 +38,7 @@ public final class CustomDrawableFactory extends PipelineDraweeControllerFactory
 
     @Override
     @NotNull
-    public DefaultAlbumCameraConfig a(@Nullable Resources resources, @Nullable DeferredReleaser bitmapCountingMemoryCache, @Nullable com.facebook.imagepipeline.drawable.DrawableFactory animatedDrawableFactory, @Nullable Executor executor, @Nullable MemoryCache<CacheKey, com.facebook.imagepipeline.image.CloseableImage> closeableReferenceReferenceMapHolder, @Nullable ImmutableList<com.facebook.imagepipeline.drawable.DrawableFactory> frameCachingStrategySupplier) {
+    public DefaultAlbumCameraConfig internalCreateController(@Nullable Resources resources, @Nullable DeferredReleaser bitmapCountingMemoryCache, @Nullable com.facebook.imagepipeline.drawable.DrawableFactory animatedDrawableFactory, @Nullable Executor executor, @Nullable MemoryCache<CacheKey, com.facebook.imagepipeline.image.CloseableImage> closeableReferenceReferenceMapHolder, @Nullable ImmutableList<com.facebook.imagepipeline.drawable.DrawableFactory> frameCachingStrategySupplier) {
         return new DefaultAlbumCameraConfig(resources, bitmapCountingMemoryCache, animatedDrawableFactory,
                 executor, closeableReferenceReferenceMapHolder, frameCachingStrategySupplier, this.maxSize);
     }
