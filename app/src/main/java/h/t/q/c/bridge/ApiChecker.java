@@ -46,7 +46,7 @@ public final class ApiChecker {
                 CharSequence namespace2 = apiDescriptor.getNamespace();
                 if (namespace2 != null && namespace2.length() != 0) {
                     // Methods registered for the namespace of this bridge context
-                    List list = (List) BridgeCenter.Registry.getApis(bridgeContext)
+                    List list = (List) BridgeCenter.INSTANCE.listMethods(bridgeContext)
                             .get(apiDescriptor.getNamespace());
                     // A namespace with no registered list also gives false.
                     if (list != null && CollectionsKt.contains((Iterable) list, (Object) apiDescriptor.getMethod())) {
