@@ -263,6 +263,11 @@ public class EventLogger {
     logEvent(type == 1 ? "click" : "element", "", null, type, element);
   }
 
+  /** The same event, sent at once (this logger sends every event at once). */
+  public static void logNow(int type, ClientEvent.ElementPackage element, ClientContent.ContentPackage content) {
+    log(type, element, content);
+  }
+
   /** A click event built by the caller, with its element and click type. */
   public static void logClick(ClientEvent.ClickEvent event) {
     logEvent("click", "", null, event.type, event.elementPackage);

@@ -26,6 +26,10 @@ public class ImmutableArray<T> implements Iterable<T> {
         return items.size();
     }
 
+    public boolean isNotEmpty() {
+        return !items.isEmpty();
+    }
+
     public T get(int index) {
         return items.get(index);
     }

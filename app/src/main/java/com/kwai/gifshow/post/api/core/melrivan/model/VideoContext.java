@@ -587,6 +587,11 @@ public class VideoContext {
         return put("musicSource", musicSource);
     }
 
+    /** Where the edit page's music came from (a MusicSource value); 0 when none is set. */
+    public int getMusicSource() {
+        return json.optInt("musicSource", 0);
+    }
+
     /** Where the record page's music came from (a MusicSource value); 0 when none is set. */
     public VideoContext setRecordMusicSource(int recordMusicSource) {
         return put("recordMusicSource", recordMusicSource);

@@ -19,7 +19,7 @@ import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import app.env.AppContext;
 import app.core.feature.media.player.info.MusicSource;
 import app.music.ktv.clip.MusicClipInfo;
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.cache.binding.ProxyBinder;
 import app.res.strings4.Logger2;
 import app.res.strings4.StringIds;
@@ -31,7 +31,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
-public class MusicClipInfoLoader extends ProxyBinder implements Binder2 {
+public class MusicClipInfoLoader extends ProxyBinder implements TaggedObjectProvider {
   public static final String TAG = "MusicClipInfoLoader";
   @Inject("EDITOR_CONTEXT")
   public EditSessionState editorContext;
@@ -43,7 +43,7 @@ public class MusicClipInfoLoader extends ProxyBinder implements Binder2 {
   public void loadMusicClipInfo() {
     Logger2.get().debug(TAG, "load---------->start!");
     // Without music no clip info is added; only the static fade times are set.
-    Music music = musicDraft.getMusic();
+    Music music = musicDraft.getFirstMessage();
     if (music == null) {
       // AI cut and album workspaces without music get a 2s fade in and out
       if (isDordaRexOrAlbumWorkspace(workspaceDraft.getWorkspace())) {
@@ -68,14 +68,14 @@ public class MusicClipInfoLoader extends ProxyBinder implements Binder2 {
       musicMeta = recordMusic.toString();
       // The stored ordinal indexes MusicSource.values(); an ordinal out of range throws
       // ArrayIndexOutOfBoundsException.
-      musicSource = MusicSource.values()[editorContext.getVideoContext().getRecordMusicSourceOrdinal()];
+      musicSource = MusicSource.values()[editorContext.getVideoContext().getRecordMusicSource()];
       Logger2.get().debug(TAG, "load record music musicMeta:" + musicMeta);
       isMusicReplace = false;
     } else {
-      com.kuaishou.android.model.music.Music editMusic = editorContext.getVideoContext().getEditMusic();
+      com.kuaishou.android.model.music.Music editMusic = editorContext.getVideoContext().getCurrentMusic();
       if (editMusic != null) {
         musicMeta = editMusic.toString();
-        musicSource = MusicSource.values()[editorContext.getVideoContext().getEditMusicSourceOrdinal()];
+        musicSource = MusicSource.values()[editorContext.getVideoContext().getMusicSource()];
         Logger2.get().debug(TAG, "load edit music musicMeta:" + musicMeta);
       }
     }
@@ -134,7 +134,7 @@ public class MusicClipInfoLoader extends ProxyBinder implements Binder2 {
             musicType,
             musicMeta,
             true,
-            isMusicReplace ? MusicClipInfo.PageType.EDITPAGE : MusicClipInfo.PageType.RECORDPAGE,
+            isMusicReplace ? MusicClipInfo.MusicScene.EDITPAGE : MusicClipInfo.MusicScene.RECORDPAGE,
             music.getLoudness() < 0 ? music.getLoudness() : -15.0
     );
 

@@ -14,7 +14,7 @@ import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import com.velbeno.gifshow.v3.editor.sticker.model.StickerDetailInfo;
 import android.text.TextUtils;
 
-import app.post.edit.editor.sticker.decoration.model.StickerGroup;
+import app.sticker.model.StickerGroup;
 import app.editor.log.EventLogger;
 import app.post.route.BundleUtils;
 import app.res.strings11.CollectionUtils;

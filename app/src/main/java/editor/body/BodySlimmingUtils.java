@@ -14,7 +14,7 @@ public class BodySlimmingUtils {
     public static int toAdjustType(BodySlimmingItem bodyItem) {
         // The number is remapped, not copied: 2 becomes 6, 3 becomes 4, 8 becomes 5, and any
         // number outside 1 to 8 becomes 0.
-        switch (bodyItem.getType().getNumber()) {
+        switch (bodyItem.getBodyType().getNumber()) {
             case 1:
                 return 1;
             case 2:
@@ -38,12 +38,12 @@ public class BodySlimmingUtils {
     public static EditorSdk2.WesterosBodySlimmingAdjust[] toAdjusts(BodySlimmingViewModel viewModel) {
         // One adjust per slimming item in the same order, each with the item's intensity value and
         // remapped type; an empty item array yields an empty result.
-        EditorSdk2.WesterosBodySlimmingAdjust[] adjusts = new EditorSdk2.WesterosBodySlimmingAdjust[viewModel.getSlimmingItems().length];
-        BodySlimmingItem[] items = viewModel.getSlimmingItems();
+        EditorSdk2.WesterosBodySlimmingAdjust[] adjusts = new EditorSdk2.WesterosBodySlimmingAdjust[viewModel.getItems().length];
+        BodySlimmingItem[] items = viewModel.getItems();
         int index = 0;
         for (BodySlimmingItem item : items) {
             EditorSdk2.WesterosBodySlimmingAdjust adjust = new EditorSdk2.WesterosBodySlimmingAdjust();
-            adjust.setIntensity(item.getIntensityValue());
+            adjust.setIntensity(item.getIntensityRatio());
             adjust.setType(toAdjustType(item));
             adjusts[index] = adjust;
             index++;
