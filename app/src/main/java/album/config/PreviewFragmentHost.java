@@ -50,6 +50,14 @@ public interface PreviewFragmentHost {
 
         default void onDataChanged(@Nullable MediaItem item) {
         }
+
+        /** A media item was added to the timeline (an imported music, for one). */
+        default void onMediaAdded(@Nullable MediaItem item) {
+        }
+
+        /** A media item was taken off the timeline. */
+        default void onMediaDeleted(@Nullable MediaItem item) {
+        }
     }
 
     /** The picks' listeners: every added callback hears them, and so does the one binder set. */
