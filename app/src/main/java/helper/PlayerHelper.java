@@ -62,14 +62,6 @@ public class PlayerHelper implements StatisticsReporter {
         this.hasVideo = hasVideo;
     }
 
-    /** Takes the player's events from now on. */
-    public void attach(AbsKpMidKwaiMediaPlayer player) {
-        this.player = player;
-        player.addOnPreparedListener(new PreparedListener(this));
-        player.addOnInfoListener(new InfoListener(this));
-        player.registerPlayerStateChangedListener(new StateListener(this));
-    }
-
     public static SessionStatistics newStatistics() {
         SessionStatistics statistics = new SessionStatistics();
         statistics.extras = new ConcurrentHashMap<>();
