@@ -7,9 +7,10 @@
  * goes to the surface that attachSurface hands over. A recording runs from startRecord to
  * stopRecord while the camera is open; every PROGRESS_INTERVAL_MS meanwhile the listener gets its
  * progress (the frames reported so far and the milliseconds recorded). Each stopped recording
- * leaves its file in the app's cache (empty: the stand-in device captures no frames), named in
+ * leaves its file in the app's cache (empty: the stand-in device records no video), named in
  * recordedFiles in recording order. Frame processors are kept while added; the stand-in device
- * hands them no frames.
+ * hands them no frames. A frame captured while the camera is open is a plain generated image of
+ * the size asked for (the preview's, when none is asked).
  * The session counts as closed until the camera opens and again once it is closed, stopped or
  * released; once released it reports nothing more.
  * It is the record page's camera controller: prepared once the camera is open, previewing while
@@ -21,6 +22,8 @@ package app.core.post.camerasdk;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.SystemClock;
 
 import androidx.annotation.Nullable;
@@ -30,6 +33,7 @@ import com.kwai.camerasdk.preprocess.DynamicExtractFrameProcessor;
 import com.kwai.melrivan.FrameRateAdapterCallback;
 
 import app.base.record.api.camera.core.session.listener.CameraEventListener;
+import app.camera.control2.BitmapCallback;
 import app.camera.effect.render.EffectRenderController;
 import app.camera.sdk.recorder.effect.EffectConfig;
 import app.camera.sdk.recorder.effect.MagicParams;
@@ -41,6 +45,8 @@ import app.resources.CameraPageConfig;
 import app.resources.ResourceHooks;
 import app.resources.VideoFrameListener;
 import camera.preview.FlashControl;
+import camera.proto.CaptureSettings;
+import camera.proto.LayoutType;
 
 import java.io.File;
 import java.io.IOException;
@@ -242,6 +248,24 @@ public class CameraSession extends AbstractCameraController {
     @Override
     public void removeFrameProcessor(DynamicExtractFrameProcessor processor) {
         frameProcessors.remove(processor);
+    }
+
+    /** The stand-in device's frame: a plain grey image, none while the camera is closed or has no size. */
+    @Override
+    public void captureFrame(BitmapCallback callback, int width, int height, LayoutType layout,
+            CaptureSettings settings) {
+        CameraSize preview = getPreviewSize();
+        if (width <= 0 || height <= 0) {
+            width = preview == null ? 0 : preview.width;
+            height = preview == null ? 0 : preview.height;
+        }
+        if (isClosed() || width <= 0 || height <= 0) {
+            callback.onBitmapReady(null);
+            return;
+        }
+        Bitmap frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(Color.GRAY);
+        callback.onBitmapReady(frame);
     }
 
     public void attachSurface(@Nullable VideoSurfaceView surface) {
