@@ -15,7 +15,7 @@ import app.res.strings4.LayoutRes2
 
 class PlatformFragment : Fragment(LayoutRes2.layout_kxb_external_interface) {
 
-    lateinit var mPlatformType: KdsFramework
+    private lateinit var mPlatformType: KdsFramework
 
     @SuppressLint("CheckResult")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -24,13 +24,13 @@ class PlatformFragment : Fragment(LayoutRes2.layout_kxb_external_interface) {
         // constant that was passed to newInstance.
         mPlatformType = KdsFramework.values()[requireArguments().getInt("platform")]
 
-        view.findViewById<View>(ViewIds.scanUpdateView).setOnClickListener(BarcodeScanClickListener.instance)
-        view.findViewById<View>(ViewIds.updateView).setOnClickListener(TestRunClickListener(this))
-        view.findViewById<View>(ViewIds.updateResponse).setOnClickListener(UpdateResponseClickListener(this))
+        view.findViewById<View>(ViewIds.scanUpdateView)!!.setOnClickListener(BarcodeScanClickListener.instance)
+        view.findViewById<View>(ViewIds.updateView)!!.setOnClickListener(TestRunClickListener(this))
+        view.findViewById<View>(ViewIds.updateResponse)!!.setOnClickListener(UpdateResponseClickListener(this))
         // This listener is the only one that also gets the root view.
-        view.findViewById<View>(ViewIds.queryMismatchHints).setOnClickListener(PanelViewClickListener(this, view))
-        view.findViewById<View>(ViewIds.queryAllBundleView).setOnClickListener(BundleListClickListener(this))
-        view.findViewById<View>(ViewIds.queryPresetBundles).setOnClickListener(PresetBundleListClickListener(this))
+        view.findViewById<View>(ViewIds.queryMismatchHints)!!.setOnClickListener(PanelViewClickListener(this, view))
+        view.findViewById<View>(ViewIds.queryAllBundleView)!!.setOnClickListener(BundleListClickListener(this))
+        view.findViewById<View>(ViewIds.queryPresetBundles)!!.setOnClickListener(PresetBundleListClickListener(this))
     }
 
     override fun onDestroyView() {
@@ -38,6 +38,9 @@ class PlatformFragment : Fragment(LayoutRes2.layout_kxb_external_interface) {
     }
 
     companion object {
+
+        @JvmStatic
+        fun getPlatformType(fragment: PlatformFragment): KdsFramework = fragment.mPlatformType
 
         fun newInstance(platformType: KdsFramework): PlatformFragment {
             val fragment = PlatformFragment()

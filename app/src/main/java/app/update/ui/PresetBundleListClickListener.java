@@ -22,7 +22,7 @@ public final class PresetBundleListClickListener implements View.OnClickListener
         Intrinsics.checkNotNullExpressionValue(context, "it.context");
         // Mirrors BundleListClickListener step for step; only the companion whose start method is
         // called differs.
-        companion.start(context, this.$panel.mPlatformType);
+        companion.start(context, PlatformFragment.getPlatformType(this.$panel));
     }
 
     public PresetBundleListClickListener(PlatformFragment platformFragment) {

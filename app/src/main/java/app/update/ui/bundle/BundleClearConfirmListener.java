@@ -15,7 +15,7 @@ public final class BundleClearConfirmListener implements DialogInterface.OnClick
   public final void onClick(DialogInterface dialog, int which) {
     // The button index and the dialog are ignored, so every button of the dialog attached to this
     // listener triggers the same load.
-    this.activity.fetchBundles();
+    BundleListActivity.loadBundlesFrom(this.activity);
   }
 
   public BundleClearConfirmListener(BundleListActivity activity) {

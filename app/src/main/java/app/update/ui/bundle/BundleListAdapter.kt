@@ -2,8 +2,8 @@
  * Lists installed bundles in a RecyclerView and offers actions for each item. setBundles replaces
  * the whole list and redraws every row. Each holder fills six text views from one BundleEntity and
  * registers a long-click listener. showActionMenu offers delete and corrupt choices and passes the
- * choice to BundleItemActionListener. checkBundle asks the KxbSdk manager for the adapter's
- * platform and delivers the result on the main thread.
+ * choice to BundleItemActionListener. checkBundle has the KxbSdk manager of the adapter's platform
+ * delete the bundle and delivers the result on the main thread.
  */
 package app.update.ui.bundle
 
@@ -29,8 +29,7 @@ class BundleListAdapter(private val mPlatformType: KdsFramework) : RecyclerView.
     /**
      * Replaced as a whole by setBundles and never edited in place by this class.
      */
-    var bundles: MutableList<BundleEntity> = ArrayList()
-        private set
+    private var bundles: MutableList<BundleEntity> = ArrayList()
 
     override fun getItemCount(): Int = bundles.size
 
@@ -49,15 +48,15 @@ class BundleListAdapter(private val mPlatformType: KdsFramework) : RecyclerView.
                     .inflate(LayoutRes2.item_kxb_bundle, parent, false))
 
     class BundleViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val bundleIdView = itemView.findViewById<TextView>(ViewIds.bundleIdView)
-        private val versionView = itemView.findViewById<TextView>(ViewIds.versionValueView)
-        private val versionNameView = itemView.findViewById<TextView>(ViewIds.versionNameValueView)
-        private val sourceView = itemView.findViewById<TextView>(ViewIds.sourceValueView)
-        private val taskIdView = itemView.findViewById<TextView>(ViewIds.taskIdValueView)
-        private val installDirView = itemView.findViewById<TextView>(ViewIds.installDirValueView)
+        private val bundleIdView = itemView.findViewById<TextView>(ViewIds.bundleIdView)!!
+        private val versionView = itemView.findViewById<TextView>(ViewIds.versionValueView)!!
+        private val versionNameView = itemView.findViewById<TextView>(ViewIds.versionNameValueView)!!
+        private val sourceView = itemView.findViewById<TextView>(ViewIds.sourceValueView)!!
+        private val taskIdView = itemView.findViewById<TextView>(ViewIds.taskIdValueView)!!
+        private val installDirView = itemView.findViewById<TextView>(ViewIds.installDirValueView)!!
 
         // Overwrites every non-JSON file of the installed bundle with zero bytes
-        fun corruptFiles(bundle: BundleEntity) {
+        private fun corruptFiles(bundle: BundleEntity) {
             // installDirPath must be non-null or the !! throws. listFiles returns null for a
             // missing directory, and then nothing is written. Only files directly in the directory
             // are touched, not those in subdirectories.
@@ -72,13 +71,13 @@ class BundleListAdapter(private val mPlatformType: KdsFramework) : RecyclerView.
         }
 
         @SuppressLint("CheckResult")
-        fun checkBundle(bundle: BundleEntity) {
+        private fun checkBundle(bundle: BundleEntity) {
             (bindingAdapter as BundleListAdapter).also {
                 // bindingAdapter is cast back to reach mPlatformType. The bundle goes in as a
                 // one-element list, created with the source tag "UNKNOWN".
                 KxbSdk.INSTANCE.getManager(it.mPlatformType).deleteBundleInfos(listOf(BundleInfo.factory.create(bundle, "UNKNOWN")))
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(BundleRemoveConsumer<Any>(it, bundle), BundleDeleteErrorConsumer<Any>(this))
+                        .subscribe(BundleRemoveConsumer<Boolean>(it, bundle), BundleDeleteErrorConsumer<Throwable>(this))
             }
         }
 
@@ -95,7 +94,7 @@ class BundleListAdapter(private val mPlatformType: KdsFramework) : RecyclerView.
             itemView.setOnLongClickListener(BundleItemLongClickListener(this, bundleEntity))
         }
 
-        fun showActionMenu(view: View, bundle: BundleEntity) {
+        private fun showActionMenu(view: View, bundle: BundleEntity) {
             // The dialog passes the chosen index to the listener, 0 for the first entry and 1 for
             // the second, so this order matters.
             val items = arrayOf("删除", "损坏")
@@ -105,5 +104,21 @@ class BundleListAdapter(private val mPlatformType: KdsFramework) : RecyclerView.
                     .create()
                     .show()
         }
+
+        companion object {
+            @JvmStatic
+            fun showActionMenuOf(holder: BundleViewHolder, view: View, bundle: BundleEntity) = holder.showActionMenu(view, bundle)
+
+            @JvmStatic
+            fun checkBundleOf(holder: BundleViewHolder, bundle: BundleEntity) = holder.checkBundle(bundle)
+
+            @JvmStatic
+            fun corruptBundleOf(holder: BundleViewHolder, bundle: BundleEntity) = holder.corruptFiles(bundle)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun getBundles(adapter: BundleListAdapter): MutableList<BundleEntity> = adapter.bundles
     }
 }

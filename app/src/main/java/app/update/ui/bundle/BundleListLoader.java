@@ -19,7 +19,7 @@ public final class BundleListLoader<V> implements Callable<List<? extends Bundle
   public final List<BundleEntity> call() {
     // The platform is looked up again on each call, so a change in the activity's platform is seen
     // on the next load.
-    return BundleStoreRegistry.registry.daoOf(activity.mPlatformType).getAll();
+    return BundleStoreRegistry.registry.daoOf(BundleListActivity.platformOf(activity)).getAll();
   }
 
   public BundleListLoader(BundleListActivity activity) {

@@ -16,12 +16,12 @@ public final class BundleListObserver extends RecyclerView.AdapterDataObserver {
   public void onItemRangeRemoved(int positionStart, int itemCount) {
     // The positionStart and itemCount arguments are ignored, and the adapter's total count is read
     // instead, so the title always shows the full size after a change.
-    this.activity.updateTitle(this.adapter.getItemCount());
+    BundleListActivity.updateTitleFrom(this.activity, this.adapter.getItemCount());
   }
 
   @Override
   public void onChanged() {
-    this.activity.updateTitle(this.adapter.getItemCount());
+    BundleListActivity.updateTitleFrom(this.activity, this.adapter.getItemCount());
   }
 
   public BundleListObserver(BundleListActivity activity, BundleListAdapter adapter) {

@@ -15,8 +15,8 @@ public final class BundleRemoveConsumer<T> implements Consumer<Boolean> {
   public final void accept(Boolean it) {
     // The position is found by indexOf at the time of delete, not when the row was bound, so
     // earlier removals do not shift it.
-    int index = this.adapter.getBundles().indexOf(bundle);
-    this.adapter.getBundles().remove(index);
+    int index = BundleListAdapter.getBundles(this.adapter).indexOf(bundle);
+    BundleListAdapter.getBundles(this.adapter).remove(index);
     // The list is changed before the notify call, so the adapter's count already matches when the
     // row removal is animated.
     this.adapter.notifyItemRemoved(index);

@@ -16,7 +16,7 @@ public final class BundleSearchListener implements TextView.OnEditorActionListen
   public boolean onEditorAction(@Nullable TextView v, int actionId, @Nullable KeyEvent event) {
     // 3 is the search action, 0 is the plain enter key
     if (actionId == 3 || actionId == 0) {
-      this.activity.fetchBundleStatus();
+      BundleListActivity.fetchBundleStatusFrom(this.activity);
       // Returning true consumes the action, so the editor does not also run its default behaviour.
       return true;
     }

@@ -18,7 +18,7 @@ public final class CleanSuccessConsumer<T> implements Consumer<Unit> {
   @Override
   public final void accept(Unit it) {
     // The reload comes first, so the list shows the emptied store when the toast appears.
-    activity.fetchBundleStatus();
+    BundleListActivity.fetchBundleStatusFrom(activity);
     Toast.makeText(activity, "清理成功", Toast.LENGTH_SHORT).show();
   }
 

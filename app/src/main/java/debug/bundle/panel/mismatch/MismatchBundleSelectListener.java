@@ -25,9 +25,9 @@ public final class MismatchBundleSelectListener implements MismatchBundleIdListA
   public void onItemClick(@NotNull String bundleId) {
     HintDetailActivity.Companion companion = HintDetailActivity.Companion;
     MismatchHintsActivity hintsActivity = activity;
-    KdsFramework platformType = hintsActivity.mPlatformType;
+    KdsFramework platformType = MismatchHintsActivity.platformOf(hintsActivity);
     // A bundle id with no entry in the map gives null here.
-    MismatchInfo mismatchInfo = (MismatchInfo) activity.mismatchInfoMap.get(bundleId);
+    MismatchInfo mismatchInfo = (MismatchInfo) MismatchHintsActivity.mismatchInfoMapOf(activity).get(bundleId);
     // A null entry is replaced with a MismatchInfo holding an empty list, so the detail screen
     // always gets a non-null value.
     companion.start(hintsActivity, platformType, bundleId, mismatchInfo == null ? new MismatchInfo(CollectionsKt.emptyList()) : mismatchInfo, "KXB_TOOLS");

@@ -19,7 +19,7 @@ public final class MismatchEditorActionListener implements TextView.OnEditorActi
   @Override
   public boolean onEditorAction(@Nullable TextView v, int actionId, @Nullable KeyEvent event) {
     if (actionId == 3 || actionId == 0) {
-      this.activity.filterBundles();
+      MismatchHintsActivity.filterBundlesFrom(this.activity);
       // The action is consumed only for these two ids. Every other id returns false and goes on to
       // the editor's default handling.
       return true;
