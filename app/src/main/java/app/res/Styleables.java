@@ -12,6 +12,10 @@ public final class Styleables {
     public static final int ExpandIconView_eiv_padding = R.styleable.ExpandIconView_eiv_padding;
     public static final int ExpandIconView_eiv_arraw_width = R.styleable.ExpandIconView_eiv_arraw_width;
     public static final int ExpandIconView_eiv_paintWidth = R.styleable.ExpandIconView_eiv_paintWidth;
+    public static final int[] OverlayAvatarView = R.styleable.OverlayAvatarView;
+    public static final int OverlayAvatarView_avatar_radius = R.styleable.OverlayAvatarView_avatar_radius;
+    public static final int OverlayAvatarView_avatar_maxCount = R.styleable.OverlayAvatarView_avatar_maxCount;
+    public static final int OverlayAvatarView_avatar_margin = R.styleable.OverlayAvatarView_avatar_margin;
 
     private Styleables() {
     }

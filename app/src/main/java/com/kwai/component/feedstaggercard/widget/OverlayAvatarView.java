@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.post.route.ResourceUtils;
-import app.feed.card.res.StyleableIds;
+import app.res.Styleables;
 
 /**
  * 头像栈
@@ -47,12 +47,12 @@ public class OverlayAvatarView extends ViewGroup {
   public final void initAttributes(Context context, AttributeSet attrs) {
     this.context = context;
     inflater = LayoutInflater.from(context);
-    TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableIds.OverlayAvatarView);
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.OverlayAvatarView);
     if (typedArray != null) {
       // Defaults apply when an attribute is absent: radius 7dp, maxCount 2, margin 10dp.
-      radius = typedArray.getFloat(StyleableIds.OverlayAvatarView_avatar_radius, DEFAULT_RADIUS);
-      maxCount = typedArray.getInteger(StyleableIds.OverlayAvatarView_avatar_maxCount, 2);
-      float margin = typedArray.getFloat(StyleableIds.OverlayAvatarView_avatar_margin, 10f);
+      radius = typedArray.getFloat(Styleables.OverlayAvatarView_avatar_radius, DEFAULT_RADIUS);
+      maxCount = typedArray.getInteger(Styleables.OverlayAvatarView_avatar_maxCount, 2);
+      float margin = typedArray.getFloat(Styleables.OverlayAvatarView_avatar_margin, 10f);
       radiusPx = ResourceUtils.dpToPx(radius);
       spacing = ResourceUtils.dpToPx(margin);
       typedArray.recycle();
