@@ -24,7 +24,7 @@ public final class BundleListClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(it, "it");
         Context context = it.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "it.context");
-        companion.start(context, this.$panel.mPlatformType);
+        companion.start(context, PlatformFragment.getPlatformType(this.$panel));
     }
 
     public BundleListClickListener(PlatformFragment platformFragment) {

@@ -21,7 +21,7 @@ public final class PanelViewClickListener implements View.OnClickListener {
         // never reads.
         Context context = this.$view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "view.context");
-        BundleSyncKt.showMismatchHints(context, this.$panel.mPlatformType);
+        BundleSyncKt.showMismatchHints(context, PlatformFragment.getPlatformType(this.$panel));
     }
 
     public PanelViewClickListener(PlatformFragment platformFragment, View view) {

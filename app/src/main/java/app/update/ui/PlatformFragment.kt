@@ -15,7 +15,7 @@ import app.res.strings4.LayoutRes2
 
 class PlatformFragment : Fragment(LayoutRes2.layout_kxb_external_interface) {
 
-    lateinit var mPlatformType: KdsFramework
+    private lateinit var mPlatformType: KdsFramework
 
     @SuppressLint("CheckResult")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -38,6 +38,9 @@ class PlatformFragment : Fragment(LayoutRes2.layout_kxb_external_interface) {
     }
 
     companion object {
+
+        @JvmStatic
+        fun getPlatformType(fragment: PlatformFragment): KdsFramework = fragment.mPlatformType
 
         fun newInstance(platformType: KdsFramework): PlatformFragment {
             val fragment = PlatformFragment()

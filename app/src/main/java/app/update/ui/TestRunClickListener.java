@@ -15,7 +15,7 @@ public final class TestRunClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
         // The clicked view is unused; only the panel decides which platform is preloaded.
-        PreloadScheduler.instance.requestPreload(this.$panel.mPlatformType, PreloadSource.TEST, true);
+        PreloadScheduler.instance.requestPreload(PlatformFragment.getPlatformType(this.$panel), PreloadSource.TEST, true);
     }
 
     public TestRunClickListener(PlatformFragment platformFragment) {

@@ -22,7 +22,7 @@ public final class UpdateResponseClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(context, "it.context");
         // The platform type is read from the panel on every click rather than stored when the
         // listener is built.
-        companion.start(context, this.$panel.mPlatformType);
+        companion.start(context, PlatformFragment.getPlatformType(this.$panel));
     }
 
     public UpdateResponseClickListener(PlatformFragment platformFragment) {

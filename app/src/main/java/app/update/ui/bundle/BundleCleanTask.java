@@ -26,11 +26,11 @@ public final class BundleCleanTask<V> implements Callable<Unit> {
   }
 
   public final void cleanBundles() {
-    BundleDao dao = BundleStoreRegistry.registry.daoOf(activity.mPlatformType);
+    BundleDao dao = BundleStoreRegistry.registry.daoOf(BundleListActivity.platformOf(activity));
     // All rows are read first and then deleted together. The cache is cleared only after this call
     // returns without throwing.
     dao.delete(dao.getAll());
-    KxbSdk.INSTANCE.getManager(activity.mPlatformType).clearCache();
+    KxbSdk.INSTANCE.getManager(BundleListActivity.platformOf(activity)).clearCache();
   }
 
   public BundleCleanTask(BundleListActivity activity) {

@@ -15,7 +15,7 @@ import java.util.Locale
 class BundleFilterConsumer(private val activity: BundleListActivity) : Consumer<List<BundleEntity>> {
 
     override fun accept(list: List<BundleEntity>) {
-        val adapter = activity.recyclerView.adapter as BundleListAdapter
+        val adapter = BundleListActivity.recyclerViewOf(activity).adapter as BundleListAdapter
         val filteredBundles = list.filter {
             // The search text is read again for every element of the list.
             val searchString = activity.findViewById<SearchBox>(ViewIds.bundleSearchBox).getText()

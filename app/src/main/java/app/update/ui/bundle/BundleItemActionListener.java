@@ -17,10 +17,10 @@ public final class BundleItemActionListener implements DialogInterface.OnClickLi
     // dismissed here.
     switch(it) {
     case 0:
-      this.holder.checkBundle(this.bundle);
+      BundleListAdapter.BundleViewHolder.checkBundleOf(this.holder, this.bundle);
       break;
     case 1:
-      this.holder.corruptFiles(this.bundle);
+      BundleListAdapter.BundleViewHolder.corruptBundleOf(this.holder, this.bundle);
     }
 
   }

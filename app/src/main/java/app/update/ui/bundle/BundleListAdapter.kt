@@ -29,8 +29,7 @@ class BundleListAdapter(private val mPlatformType: KdsFramework) : RecyclerView.
     /**
      * Replaced as a whole by setBundles and never edited in place by this class.
      */
-    var bundles: MutableList<BundleEntity> = ArrayList()
-        private set
+    private var bundles: MutableList<BundleEntity> = ArrayList()
 
     override fun getItemCount(): Int = bundles.size
 
@@ -57,7 +56,7 @@ class BundleListAdapter(private val mPlatformType: KdsFramework) : RecyclerView.
         private val installDirView = itemView.findViewById<TextView>(ViewIds.installDirValueView)!!
 
         // Overwrites every non-JSON file of the installed bundle with zero bytes
-        fun corruptFiles(bundle: BundleEntity) {
+        private fun corruptFiles(bundle: BundleEntity) {
             // installDirPath must be non-null or the !! throws. listFiles returns null for a
             // missing directory, and then nothing is written. Only files directly in the directory
             // are touched, not those in subdirectories.
@@ -72,13 +71,13 @@ class BundleListAdapter(private val mPlatformType: KdsFramework) : RecyclerView.
         }
 
         @SuppressLint("CheckResult")
-        fun checkBundle(bundle: BundleEntity) {
+        private fun checkBundle(bundle: BundleEntity) {
             (bindingAdapter as BundleListAdapter).also {
                 // bindingAdapter is cast back to reach mPlatformType. The bundle goes in as a
                 // one-element list, created with the source tag "UNKNOWN".
                 KxbSdk.INSTANCE.getManager(it.mPlatformType).deleteBundleInfos(listOf(BundleInfo.factory.create(bundle, "UNKNOWN")))
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(BundleRemoveConsumer<Any>(it, bundle), BundleDeleteErrorConsumer<Any>(this))
+                        .subscribe(BundleRemoveConsumer<Boolean>(it, bundle), BundleDeleteErrorConsumer<Throwable>(this))
             }
         }
 
@@ -95,7 +94,7 @@ class BundleListAdapter(private val mPlatformType: KdsFramework) : RecyclerView.
             itemView.setOnLongClickListener(BundleItemLongClickListener(this, bundleEntity))
         }
 
-        fun showActionMenu(view: View, bundle: BundleEntity) {
+        private fun showActionMenu(view: View, bundle: BundleEntity) {
             // The dialog passes the chosen index to the listener, 0 for the first entry and 1 for
             // the second, so this order matters.
             val items = arrayOf("删除", "损坏")

@@ -16,7 +16,7 @@ public final class MismatchAdapterObserver extends RecyclerView.AdapterDataObser
   public void onChanged() {
     // Only a is overridden, so the title is updated only when the base class calls a, and not on
     // other adapter notifications.
-    this.activity.updateTitle(this.adapter.getItemCount());
+    MismatchHintsActivity.updateTitleFrom(this.activity, this.adapter.getItemCount());
   }
 
   public MismatchAdapterObserver(MismatchHintsActivity activity, MismatchBundleIdListAdapter adapter) {

@@ -121,6 +121,22 @@ class BundleListActivity : BasePlatformDebugActivity() {
   }
 
   companion object {
+
+    @JvmStatic
+    fun platformOf(activity: BundleListActivity): KdsFramework = activity.mPlatformType
+
+    @JvmStatic
+    fun recyclerViewOf(activity: BundleListActivity): RecyclerView = activity.recyclerView
+
+    @JvmStatic
+    fun updateTitleFrom(activity: BundleListActivity, count: Int) = activity.updateTitle(count)
+
+    @JvmStatic
+    fun fetchBundleStatusFrom(activity: BundleListActivity) = activity.fetchBundleStatus()
+
+    @JvmStatic
+    fun loadBundlesFrom(activity: BundleListActivity) = activity.fetchBundles()
+
     fun start(context: Context, platformType: KdsFramework) {
       val intent = Intent(
           context,

@@ -100,6 +100,19 @@ class MismatchHintsActivity : BasePlatformDebugActivity() {
 
   companion object {
 
+    @JvmStatic
+    fun platformOf(activity: MismatchHintsActivity): KdsFramework = activity.mPlatformType
+
+    @JvmStatic
+    fun mismatchInfoMapOf(activity: MismatchHintsActivity): Map<String, MismatchInfo> = activity.mismatchInfoMap
+
+    @JvmStatic
+    fun updateTitleFrom(activity: MismatchHintsActivity, count: Int) = activity.updateTitle(count)
+
+    @JvmStatic
+    fun filterBundlesFrom(activity: MismatchHintsActivity) = activity.filterBundles()
+
+
     private const val EXTRA_MISMATCH_HINTS = "mismatchHints"
 
     fun start(
