@@ -11,7 +11,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bundle.db.BundleEntity;
+import app.bundle.db.BundleDao;
 import app.bundle.db.BundleStorage;
+import app.bundle.db.BundleStoreRegistry;
 import app.kxb.update.BundleSource;
 import app.kxb.update.KdsFramework;
 import app.kxb.update.KxbTestSdk;
@@ -45,9 +47,14 @@ public class BundleListActivityTest {
     @Test
     public void thePlatformPanelOpensItsStoredBundlesWhichTheClearMenuEmpties() throws Exception {
         KxbTestSdk.init();
-        Executors.newSingleThreadExecutor().submit(() -> BundleStorage.Companion.forPlatform(KdsFramework.KDS_VUE)
-                .insert(List.of(new BundleEntity("mall", BundleSource.REMOTE, 2, "1.2", null, null, null,
-                        "/bundles/mall", 7L, null, null, null, null, null)))).get();
+        // The platform's database stays open across tests: start from an empty one.
+        Executors.newSingleThreadExecutor().submit(() -> {
+            BundleDao dao = BundleStoreRegistry.registry.daoOf(KdsFramework.KDS_VUE);
+            dao.delete(dao.getAll());
+            BundleStorage.Companion.forPlatform(KdsFramework.KDS_VUE)
+                    .insert(List.of(new BundleEntity("mall", BundleSource.REMOTE, 2, "1.2", null, null, null,
+                            "/bundles/mall", 7L, null, null, null, null, null)));
+        }).get();
         Intent panelIntent = new Intent(RuntimeEnvironment.getApplication(), KxbPlatformDebugActivity.class)
                 .putExtra("platform", KdsFramework.KDS_VUE.ordinal());
         KxbPlatformDebugActivity panel = Robolectric.buildActivity(KxbPlatformDebugActivity.class, panelIntent).setup().get();
