@@ -25,7 +25,7 @@ import android.text.TextUtils;
 
 import app.post.route.ParamsBuilder;
 import app.editor.log.EventLogger;
-import lib.app.core.res.R;
+import com.kwai.video.nortevia.R;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.Logger2;
 import app.popup.control.ToastUtils;
@@ -140,14 +140,14 @@ public class FriendBirthdayHandler extends AnnotationUriHandler {
                     WishesTemplateResponse.WishesTemplateData wishesTemplateData = wishesTemplateResponse.mWishesTemplate;
                     // daysLeft was set during fetchWishTemplate, which has already run by the time
                     // this success callback fires, so the title matches this request.
-                    new BottomDialog.DialogBuilder(ActivityContext.getInstance().getCurrentActivity()).setCancelable(true).setTitle(getBlessMessage(this.daysLeft)).addDecorator(new TitleBoldDecorator())
+                    ((BottomDialog.DialogBuilder) new BottomDialog.DialogBuilder(ActivityContext.getInstance().getCurrentActivity()).setCancelable(true)).setTitle(getBlessMessage(this.daysLeft)).addDecorator(new TitleBoldDecorator())
                             .addDecorator(new ButtonBoldDecorator()).setViewFactory((dialog, layoutInflater, viewGroup, bundle) -> {
                         // The view is built by this factory when the dialog is shown; avatar,
                         // pendant and background images are bound from the template's URLs.
                         View inflate = layoutInflater.inflate(R.layout.sendwish_dialog_lay, viewGroup, false);
-                        BirthdayDialogUtils.bindImage(inflate, R.id.icon, wishesTemplateData.mUserInfo.mAvatarUrl);
-                        BirthdayDialogUtils.bindImage(inflate, R.id.icon_pendant, wishesTemplateData.mPendantUrl);
-                        BirthdayDialogUtils.bindImage(inflate, R.id.wish_bg, wishesTemplateData.mBgImageUrl);
+                        BirthdayDialogUtils.setImageUrls(inflate, R.id.icon, wishesTemplateData.mUserInfo.mAvatarUrl);
+                        BirthdayDialogUtils.setImageUrl(inflate, R.id.icon_pendant, wishesTemplateData.mPendantUrl);
+                        BirthdayDialogUtils.setImageUrl(inflate, R.id.wish_bg, wishesTemplateData.mBgImageUrl);
                         WishesTemplateResponse.WishesTemplateData.WishesTemplateList wishesTemplateList = wishesTemplateData.mWishes;
                         // Without a wishes block, the wish text views stay as the layout defines
                         // them.
@@ -156,7 +156,7 @@ public class FriendBirthdayHandler extends AnnotationUriHandler {
                             bindWishViews(inflate, this.longWishIds, wishesTemplateData.mWishes.mLongList);
                         }
                         return inflate;
-                    }).setShowAnimator(view -> PopupActions.animateIn(view)).setDismissAnimator(view -> PopupActions.animateOut(view)).setPopupListener(new FriendBirthdayListener(this)).show(true);
+                    }).setInAnimator(view -> PopupActions.enterAnimator(view)).setOutAnimator(view -> PopupActions.exitAnimator(view)).setActionListener(new FriendBirthdayListener(this)).show(true);
                 }
             }, throwable -> {
                 // A passed birthday is recognised only when daysLeft is below 1 and the message is
