@@ -14,7 +14,7 @@ import androidx.annotation.WorkerThread;
 import com.google.gson.annotations.SerializedName;
 import com.velbeno.gifshow.upload.UploadInfo;
 
-import app.upload.report.FileCrcUtils;
+import app.util3.FileChecksum;
 import app.media.record.common.model.edit.upload.source.AtlasSource;
 
 import java.io.File;
@@ -113,7 +113,7 @@ public abstract class AbstractUploadSource implements AtlasSource {
         this.mPictureCrc.clear();
         for (String path : getPictures()) {
             // Keyed by the path as listed, although the CRC is read from its absolute form.
-            this.mPictureCrc.put(path, Long.valueOf(FileCrcUtils.computeCrc(new File(path).getAbsolutePath())));
+            this.mPictureCrc.put(path, Long.valueOf(FileChecksum.computeCrc32(new File(path).getAbsolutePath())));
         }
     }
 

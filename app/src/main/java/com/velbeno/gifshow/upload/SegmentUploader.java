@@ -17,7 +17,7 @@ import com.velbeno.gifshow.retrofit.service.KwaiUploadPublishService;
 
 import app.editor.log.StatAction;
 import app.editor.log.StatEventBuilder;
-import app.upload.report.FileCrcUtils;
+import app.util3.FileChecksum;
 import app.upload.report.SegmentErrorConsumer;
 import app.core.feature.upload.SegmentPartSuccessConsumer;
 import app.upload.report.SegmentPartitionConsumer;
@@ -251,7 +251,7 @@ public class SegmentUploader implements UploadTask<PublishResult, UploadInfo> {
     uploading = true;
     long time = System.currentTimeMillis();
     int fileSize = (int) new File(uploadInfo.getFilePath()).length();
-    long fileCrc = FileCrcUtils.computeCrc(uploadInfo.getFilePath());
+    long fileCrc = FileChecksum.computeCrc32(uploadInfo.getFilePath());
     // The CRC is kept on uploadInfo as its decimal string and also sent as a number to
     // segmentUploadStart.
     uploadInfo.setUploadFileCrc(String.valueOf(fileCrc));
