@@ -1,6 +1,7 @@
 /*
  * The share library's view of the app: the application context it reads strings and cache folders
- * from.
+ * from, the loader and QR generator that posters take their images from, and whether this is a
+ * debug build.
  */
 package kwai.sharelib
 
@@ -10,5 +11,12 @@ import app.env.AppEnv
 public class App {
     public companion object PosterImages {
         public fun getContext(): Context = AppEnv.get().appContext
+
+        /** A new loader of the default engine on every call. */
+        public fun getImageLoader(): ShareImageLoader = ShareEngine.DEFAULT.`toProcessor$kwaisharelib_release`()
+
+        public fun getQrCodeGenerator(): QrCodeGenerator? = QrCodeGenerator
+
+        public fun isDebug(): Boolean = AppEnv.isDebug()
     }
 }

@@ -50,17 +50,17 @@ interface PosterPainter {
         }
         if (bitmap == null && !imageContent.mImageUrl.isNullOrEmpty()) {
             bitmap = App.PosterImages
-                    .d()
-                    .b(ImageRequest(arrayOf(imageContent.mImageUrl)))
+                    .getImageLoader()
+                    .loadBitmap(ImageRequest(arrayOf(imageContent.mImageUrl)))
         }
         return bitmap
     }
 
     fun hidePosterView(posterView: View) {
-        // When ThreadUtils.e() is false, the hide is wrapped in HidePosterTask and passed to
-        // ThreadUtils.c instead of touching the view here.
-        if (!ThreadUtils.e()) {
-            ThreadUtils.c(HidePosterTask(this, posterView))
+        // Off the main thread, the hide is wrapped in HidePosterTask and passed to
+        // ThreadUtils.runOnUiThread instead of touching the view here.
+        if (!ThreadUtils.isMainThread()) {
+            ThreadUtils.runOnUiThread(HidePosterTask(this, posterView))
             return
         }
         posterView.visibility = View.INVISIBLE
@@ -97,10 +97,10 @@ interface PosterPainter {
     }
 
     fun onPosterError(painterModel: PosterModel, error: Throwable) {
-        // The message is shown and the trace printed only when App.PosterImages.e() is true;
-        // otherwise the error is dropped.
-        if (App.PosterImages.e()) {
-            ToastUtils.a("海报生成失败，请检查海报相关的图片数据配置。", true, 6000)
+        // The message is shown and the trace printed only in a debug build; otherwise the error
+        // is dropped.
+        if (App.PosterImages.isDebug()) {
+            ToastUtils.showWithDuration("海报生成失败，请检查海报相关的图片数据配置。", 6000)
             error.printStackTrace()
         }
     }
@@ -109,20 +109,20 @@ interface PosterPainter {
         var qrBitmap: Bitmap? = null
         try {
             // Only the first QR object is used: its bytes, then its URL, then, for type NORMAL
-            // with a share URL, App.PosterImages.c()?.a with qrSize; a null c() leaves the result
-            // null.
+            // with a share URL, App.PosterImages.getQrCodeGenerator()?.encode with qrSize; a null
+            // generator leaves the result null.
             if (qrParams.mQrObjectArray != null && qrParams.mQrObjectArray.isNotEmpty()) {
                 qrBitmap = Base64Bitmaps.fromBase64(qrParams.mQrObjectArray[0].mQrBytes)
                 if (qrBitmap == null && !qrParams.mQrObjectArray[0].mQrUrl.isNullOrEmpty()) {
                     qrBitmap = App.PosterImages
-                            .d()
-                            .b(ImageRequest(arrayOf(qrParams.mQrObjectArray[0].mQrUrl)))
+                            .getImageLoader()
+                            .loadBitmap(ImageRequest(arrayOf(qrParams.mQrObjectArray[0].mQrUrl)))
                 }
                 if (qrBitmap == null &&
                         qrParams.mQrObjectArray[0].mQrType == "NORMAL" &&
                         !qrParams.mQrObjectArray[0].mQrShareUrl.isNullOrEmpty()
                 ) {
-                    qrBitmap = App.PosterImages.c()?.a(
+                    qrBitmap = App.PosterImages.getQrCodeGenerator()?.encode(
                             qrParams.mQrObjectArray[0].mQrShareUrl,
                             qrSize,
                             0,
@@ -143,7 +143,7 @@ interface PosterPainter {
             projectX: Int,
             projectY: Int
     ): Bitmap? {
-        var qrCodeSize: Int = ResourceUtils.c(PosterResources.qrcode_image_size)
+        var qrCodeSize: Int = ResourceUtils.getDimensionPixelSize(PosterResources.qrcode_image_size)
         val relativeWidth = painterModel.mQrParams.mQrLayout.mQrImageRelativeWidth
         // Applies only strictly between 0 and 1, e.g. 1080 * 0.25 = 270; otherwise the resource
         // size stays.

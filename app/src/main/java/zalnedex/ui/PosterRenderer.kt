@@ -182,7 +182,10 @@ class PosterRenderer : PosterPainter {
                                 // height of 1334 measures 1080 by 1080*1334/750 = 1920 after
                                 // integer truncation.
                                 val size = DisplayUtil.getScreenPixel(width)
-                                view.measure(size[0], size[0] * height / width)
+                                view.measure(
+                                    View.MeasureSpec.makeMeasureSpec(size[0], View.MeasureSpec.EXACTLY),
+                                    View.MeasureSpec.makeMeasureSpec(size[0] * height / width, View.MeasureSpec.EXACTLY)
+                                )
                                 // Emits whatever KUtils.gets.drawBitmapFrom returns for the
                                 // measured view.
                                 emitter.onSuccess(KUtils.gets.drawBitmapFrom(view))
