@@ -1,6 +1,7 @@
 /*
  * Whether a plugin is one of this build's dynamic feature modules: a module of that name in the
- * build's module list (PluginUtils.moduleConfigList) that runs as a plugin.
+ * build's module list (PluginUtils.moduleConfigList) that runs as a plugin; and whether the plugin
+ * framework has it installed.
  */
 package app.resource.strings.feature;
 
@@ -10,6 +11,11 @@ import org.json.JSONObject;
 public final class PluginUtils {
 
     private PluginUtils() {
+    }
+
+    /** Whether the plugin framework has the plugin installed. */
+    public static boolean isPluginInstalled(String pluginName) {
+        return com.kwai.plugin.dva.Dva.instance().getPluginInstallManager().isPluginInstalled(pluginName);
     }
 
     public static boolean isFeature(String pluginName) {

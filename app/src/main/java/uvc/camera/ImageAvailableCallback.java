@@ -47,10 +47,10 @@ public class ImageAvailableCallback implements ImageReader.OnImageAvailableListe
     VideoFrame frame = VideoFrame.fromCpuFrame(new FrameBuffer(buffer), previewSize.getWidth(), previewSize.getHeight(), 3, timeMs);
 
     // uvc角度 90，不镜像
-    frame = frame.withTransform(Transform.newBuilder().a(90).a(false).build());
+    frame = frame.withTransform(Transform.newBuilder().setRotation(90).setMirror(false).build());
 
-    frame.attributes.a(ColorRange.kBt601FullRange);
-    frame.attributes.a(65.0f);
+    frame.attributes.setColorSpace(ColorRange.kBt601FullRange);
+    frame.attributes.setFov(65.0f);
     try {
       UvcCameraControllerImpl.getFrameSourceOf(controller).publishMediaFrame(frame);
     } catch (Exception e) {

@@ -105,7 +105,7 @@ public class UvcCameraControllerImpl implements UvcCameraController {
     if (source == null) {
       return;
     }
-    source.startPreview();
+    source.start();
   }
 
   public final UvcStateListener createStateListener() {
@@ -166,7 +166,7 @@ public class UvcCameraControllerImpl implements UvcCameraController {
     if (cameraSource == null) {
       return;
     }
-    cameraSource.stopPreview();
+    cameraSource.stop();
   }
 
   public UvcCameraControllerImpl(UvcConfig config) {
@@ -177,9 +177,9 @@ public class UvcCameraControllerImpl implements UvcCameraController {
     UvcLogger.log("create UvcCameraController params: "
         + "mWidth " + cameraParams.getWidth()
         + " mHeight " + cameraParams.getHeight()
-        + " mMaxFps " + cameraParams.getMaxFps()
-        + " mSupportDevices " + cameraParams.getSupportDevices()
-        + " mUnSupportDevices " + cameraParams.getUnsupportDevices()
+        + " mMaxFps " + cameraParams.getType()
+        + " mSupportDevices " + cameraParams.getBlockedKeywords()
+        + " mUnSupportDevices " + cameraParams.getAudioKeywords()
     );
     // Loading is asynchronous; until initCamera runs, methods that need the camera source return
     // early.
@@ -248,8 +248,9 @@ public class UvcCameraControllerImpl implements UvcCameraController {
       return;
     }
     // Exclusion names take priority over support names; a device matching neither is rejected,
-    // leaving deviceFound false.
-    UsbDevice matchedDevice = UvcUtils.matchDevice(cameraParams.getSupportDevices(), cameraParams.getUnsupportDevices(), device);
+    // leaving deviceFound false. The config's blocked keywords (cam, capture, media, silicon) are
+    // the support names and its audio keywords the exclusion names.
+    UsbDevice matchedDevice = UvcUtils.matchDevice(cameraParams.getBlockedKeywords(), cameraParams.getAudioKeywords(), device);
 
     deviceFound = matchedDevice != null;
     if (isDeviceFound()) {
@@ -273,7 +274,7 @@ public class UvcCameraControllerImpl implements UvcCameraController {
     if (source == null) {
       return;
     }
-    source.setParam(object);
+    source.bind(object);
   }
 
   public final void initCamera() {
@@ -299,7 +300,7 @@ public class UvcCameraControllerImpl implements UvcCameraController {
       cameraSource.setDeviceListener(createDeviceListener()); // 设备状态监听
       cameraSource.setStateListener(createStateListener());
 
-      cameraSource.open(cameraParams.getContext(), cameraParams.getWidth(), cameraParams.getHeight(), cameraParams.getMaxFps());
+      cameraSource.init(cameraParams.getContext(), cameraParams.getWidth(), cameraParams.getHeight(), cameraParams.getType());
       devicePending = false;
     }
   }
@@ -449,7 +450,7 @@ public class UvcCameraControllerImpl implements UvcCameraController {
     }
 
     // Takes the first device reported by the source that passes the name filters.
-    UsbDevice matchedDevice = UvcUtils.findMatchingDevice(cameraParams.getSupportDevices(), cameraParams.getUnsupportDevices(), cameraSource.getDevices());
+    UsbDevice matchedDevice = UvcUtils.findMatchingDevice(cameraParams.getBlockedKeywords(), cameraParams.getAudioKeywords(), cameraSource.getUsbDevices());
     deviceFound = matchedDevice != null;
     if (isDeviceFound()) {
       cameraSource.onDeviceAttached(matchedDevice);
@@ -550,7 +551,7 @@ public class UvcCameraControllerImpl implements UvcCameraController {
     if (cameraSource != null) {
       // Example: a 1280x720 preview yields a 1280x720 reader; a 0x0 size returns with no reader,
       // so startPreviewSurface later does nothing.
-      CameraSize previewSize = cameraSource.getPreviewSize();
+      CameraSize previewSize = cameraSource.getSize();
       width = previewSize.getWidth(); // 更新宽和高
       height = previewSize.getHeight();
 

@@ -9,7 +9,7 @@ import com.kwai.plugin.dva.Dva;
 
 import io.reactivex.Observable;
 
-import plugin.util.PluginUtils;
+import app.resource.strings.feature.PluginUtils;
 
 public class UvcPluginLoader {
   public final static int STATE_ERROR = -1;
@@ -26,7 +26,7 @@ public class UvcPluginLoader {
         return;
       }
 
-      Dva.instance().getPluginInstallManager().c(PLUGIN_NAME).a(new PluginInstallCallback(emitter));
+      Dva.instance().getPluginInstallManager().installPlugin(PLUGIN_NAME).addListener(new PluginInstallCallback(emitter));
     });
   }
 }

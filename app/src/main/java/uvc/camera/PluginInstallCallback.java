@@ -12,7 +12,7 @@ import com.kwai.plugin.dva.work.Task;
 import io.reactivex.ObservableEmitter;
 
 // 插件下载回调
-public final class PluginInstallCallback implements Task.b_2<String> {
+public final class PluginInstallCallback implements Task.TaskListener<String> {
   public final ObservableEmitter emitter;
 
   public PluginInstallCallback(ObservableEmitter emitter) {
