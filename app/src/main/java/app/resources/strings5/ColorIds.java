@@ -6,6 +6,8 @@ package app.resources.strings5;
 
 public final class ColorIds {
     public static final int cs_common_background_main = R.color.cs_common_background_main;
+    public static final int dialog_text_black_color_v2 = R.color.dialog_text_black_color_v2;
+    public static final int text_black_dark_v2 = R.color.text_black_dark_v2;
     public static final int p_color_black_alpha60 = R.color.p_color_black_alpha60;
     public static final int p_color_black = R.color.p_color_black;
     public static final int p_color_black_alpha20 = R.color.p_color_black_alpha20;

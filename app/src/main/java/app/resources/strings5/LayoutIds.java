@@ -6,6 +6,10 @@ package app.resources.strings5;
 
 public final class LayoutIds {
     public static final int breakpoint_layout = R.layout.breakpoint_layout;
+    public static final int qlist_alert_dialog = R.layout.qlist_alert_dialog;
+    public static final int qlist_alert_dialog_dark = R.layout.qlist_alert_dialog_dark;
+    public static final int qlist_alert_dialog_item = R.layout.qlist_alert_dialog_item;
+    public static final int qlist_alert_dialog_two_row_item = R.layout.qlist_alert_dialog_two_row_item;
     public static final int new_fragment_video_edit_preview_full_screen = R.layout.new_fragment_video_edit_preview_full_screen;
     public static final int fragment_live_authenticate_camera = R.layout.fragment_live_authenticate_camera;
     public static final int swipe_layout = R.layout.swipe_layout;

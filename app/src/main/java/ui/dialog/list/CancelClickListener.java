@@ -8,7 +8,7 @@ package ui.dialog.list;
 import android.view.View;
 
 import app.widget.dialog.ListAlertDialog;
-import app.ui.widget.common.dialog.WidgetIds;
+import app.resource.strings.StringIds;
 
 public class CancelClickListener implements View.OnClickListener {
     public final AlertDialogBuilder dialog;
@@ -27,7 +27,7 @@ public class CancelClickListener implements View.OnClickListener {
         if (AlertDialogBuilder.getCancelListener(dialog) != null) {
             AlertDialogBuilder.getCancelListener(dialog).onCancel(alertDialog);
         } else if (dialog.itemClickListener != null) {
-            dialog.itemClickListener.onClick(alertDialog, WidgetIds.widget_dialog_cancel);
+            dialog.itemClickListener.onClick(alertDialog, StringIds.widget_dialog_cancel);
         }
     }
 }

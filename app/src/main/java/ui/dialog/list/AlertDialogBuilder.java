@@ -33,7 +33,7 @@ import app.res.strings11.WindowHelper;
 import app.resources.strings5.ColorIds;
 import app.resources.strings5.LayoutIds;
 import app.widget.dialog.ListAlertDialog;
-import app.ui.widget.common.dialog.StyleIds;
+import app.res.strings19.StyleIds;
 import app.res.strings4.ViewIds;
 import app.ui.widget.common.dialog.layout.DialogLayoutHelper;
 
@@ -166,7 +166,7 @@ public class AlertDialogBuilder {
      */
     public Dialog createDialog() {
         View contentView = LayoutInflater.from(context)
-                .inflate(darkTheme ? LayoutIds.qlist_alert_dialog_dark : LayoutIds.qlist_alert_dialog, null);
+                .inflate(darkTheme ? LayoutIds.qlist_alert_dialog_dark : LayoutIds.qlist_alert_dialog, (ViewGroup) null);
         TextView tvCancel = (TextView) contentView.findViewById(ViewIds.alert_dialog_cancle_tv);
         // Empty cancel text keeps the layout's own label.
         if (!TextUtils.isEmpty(cancelText)) {

@@ -207,9 +207,9 @@ public class DialogListAdapter extends BaseListAdapter<AlertDialogBuilder.Item> 
             iconImageView.setVisibility(View.GONE);
         }
         if (item.subTextColorRes > 0) {
-            subtitleTextView.setTextColor(convertView.getResources().getColor(item.subTextColor));
+            subtitleTextView.setTextColor(convertView.getResources().getColor(item.subTextColorRes));
         } else {
-            subtitleTextView.setTextColor(item.subTextColorRes);
+            subtitleTextView.setTextColor(item.subTextColor);
         }
         if (item.subTextSizeRes > 0) {
             subtitleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
