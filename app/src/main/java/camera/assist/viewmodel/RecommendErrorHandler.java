@@ -9,9 +9,9 @@ import discern.state.ItemState;
 import discern.state.MusicItemState;
 import discern.state.PrepareCountState;
 import discern.state.PrepareState;
-import discern.state.PreviewRecommend;
+import discern.state.KSItemState;
 import discern.state.RecommendListState;
-import app.module.record.camera.smart.assistant.state.SelectItemState;
+import discern.state.DiscernItemState;
 import app.resources.strings5.StringResourceIds;
 import app.post.route.ResourceUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,15 +40,15 @@ public final class RecommendErrorHandler extends ActionHandler<PrepareState, Rec
 
         viewModel.getAssistDataHelper().showToast(ResourceUtils.getString(StringResourceIds.record_smart_shoot_recommend_error));
 
-        // A PreviewRecommend state sends key 13 again, a MusicItemState sends key 22 and a
+        // A KSItemState (template preview) state sends key 13 again, a MusicItemState sends key 22 and a
         // SelectItemState sends key 31, the same keys the select handlers use; any other state
         // sends nothing.
         ItemState currentState = state.getCurrentState();
-        if(currentState instanceof PreviewRecommend){
+        if(currentState instanceof KSItemState){
             requestPreview(state.getCurrentSelectPosition());
         }else if(currentState instanceof MusicItemState){
             requestGuide(state.getCurrentSelectPosition());
-        }else if(currentState instanceof SelectItemState){
+        }else if(currentState instanceof DiscernItemState){
             requestSelect(state.getCurrentSelectPosition());
         }
     }

@@ -1,0 +1,28 @@
+/*
+ * The assistant's handler under key 32 of AssistViewModel. No first-commit code dispatches key 32,
+ * and none shows what the action does, so it changes nothing.
+ */
+package camera.assist.viewmodel;
+
+import discern.state.PrepareState;
+import discern.state.RecommendListState;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+public final class ShootFinishHandler extends ActionHandler<PrepareState, RecommendListState> {
+
+    @NotNull
+    public final AssistViewModel viewModel;
+
+    public ShootFinishHandler(@NotNull StateProvider<RecommendListState> provider, @NotNull AssistViewModel viewModel) {
+        super(provider);
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void handle(@NotNull PrepareState action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+    }
+}
