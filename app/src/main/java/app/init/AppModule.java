@@ -1,7 +1,7 @@
 /*
  * Base of the application's init modules. init keeps the application context and runs onInit
  * once the module is enabled; the module says whether it is ready, whether the app's start needs
- * it, whether it may run off the main thread, its priority among the others, the init tasks it waits for, and takes the launch-finish event and the home activity's
+ * it, whether it may run off the main thread or only in the main process, its priority among the others, the init tasks it waits for, and takes the launch-finish event and the home activity's
  * destruction.
  */
 package app.init;
@@ -41,6 +41,10 @@ public abstract class AppModule {
   }
 
   public boolean isAsync() {
+    return false;
+  }
+
+  public boolean isMainProcessOnly() {
     return false;
   }
 

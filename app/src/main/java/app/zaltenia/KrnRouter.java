@@ -1,23 +1,24 @@
 /*
- * Opens the page a route request names, from the request's context: a web address opens in the
- * web page screen; any other uri opens the app's own screen that declares it, with the request's
- * extras bundle and flags. A uri that no screen of the app declares opens nothing.
+ * Opens the page a route request names, from the request's context, through the root handler that
+ * the router's init module installs: its handlers, by weight, open an annotated page, a web address
+ * in the web page screen, or the app's own screen that declares the uri. The global listeners are
+ * told of each route's start and result.
  */
 package app.zaltenia;
-
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kwai.platform.krouter.handler.RootUriHandler;
+import com.kwai.platform.krouter.result.UriResult;
+
 import app.router.route.callback.RouteCallback;
+import app.zaltenia.listener.GlobalListeners;
+import app.zaltenia.log.KsLogger;
 import app.zaltenia.request.IntentRequest;
-import com.velbeno.gifshow.webview.KwaiYodaWebViewActivity;
 
 public final class KrnRouter {
+    public static RootUriHandler rootHandler;
 
     private KrnRouter() {
     }
@@ -26,24 +27,31 @@ public final class KrnRouter {
         route(request, null);
     }
 
+    public static void setRootHandler(@NonNull RootUriHandler handler) {
+        rootHandler = handler;
+    }
+
     public static void route(@NonNull IntentRequest request, @Nullable RouteCallback callback) {
-        Context context = request.getContext();
-        Uri uri = request.getUri();
-        String scheme = uri.getScheme();
-        Intent intent;
-        if ("http".equals(scheme) || "https".equals(scheme)) {
-            intent = KwaiYodaWebViewActivity.intentBuilder(context, uri.toString()).build();
-        } else {
-            intent = new Intent(Intent.ACTION_VIEW, uri).setPackage(context.getPackageName());
-            if (intent.resolveActivity(context.getPackageManager()) == null) {
-                return;
+        if (rootHandler == null) {
+            KsLogger.error("no root handler to route " + request);
+            return;
+        }
+        GlobalListeners.notifyStart(request);
+        rootHandler.handle(request, new RouteCallback() {
+            @Override
+            public void onResult(@NonNull UriResult result) {
+                GlobalListeners.notifyComplete(request, result);
+                if (callback != null) {
+                    callback.onResult(result);
+                }
             }
-        }
-        intent.putExtras(request.extraBundle());
-        intent.addFlags(request.getInt("com.kwai.platform.krouter.flags", 0));
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+
+            @Override
+            public void onComplete() {
+                if (callback != null) {
+                    callback.onComplete();
+                }
+            }
+        });
     }
 }

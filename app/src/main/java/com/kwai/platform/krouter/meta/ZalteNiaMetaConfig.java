@@ -1,0 +1,22 @@
+/*
+ * The route table of the app's Page annotations, which RouteMetaRegistry loads by this name: each
+ * annotated path under the class that answers it.
+ */
+package com.kwai.platform.krouter.meta;
+
+import app.zaltenia.meta.DefaultRouteMeta;
+import app.zaltenia.meta.RouteMetaRegistry;
+
+public class ZalteNiaMetaConfig {
+
+    public static void init() {
+        put("post/birthday", "com.velbeno.gifshow.camera.record.birthday.FriendBirthdayHandler");
+    }
+
+    public static void put(String uri, String className) {
+        DefaultRouteMeta meta = new DefaultRouteMeta();
+        meta.uri = uri;
+        meta.className = className;
+        RouteMetaRegistry.metaByName.put(uri, meta);
+    }
+}
