@@ -69,4 +69,6 @@ public final class DimenRes2 {
     public static final int edit_music_lyric_list_item_width = R.dimen.edit_music_lyric_list_item_width;
     public static final int emotion_edge = R.dimen.emotion_edge;
     public static final int emotion_item_size = R.dimen.emotion_item_size;
+    public static final int record_lyrics_fullscreen_portrait_top = R.dimen.record_lyrics_fullscreen_portrait_top;
+    public static final int record_lyrics_fullscreen_landscape_top_camera_and_sameframe = R.dimen.record_lyrics_fullscreen_landscape_top_camera_and_sameframe;
 }

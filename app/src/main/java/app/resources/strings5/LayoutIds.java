@@ -87,4 +87,5 @@ public final class LayoutIds {
     public static final int share_custom_entry_item_layout = R.layout.share_custom_entry_item_layout;
     public static final int nortevia_sidebar_music = R.layout.nortevia_sidebar_music;
     public static final int item_test_bundle_data = R.layout.item_test_bundle_data;
+    public static final int lyric_container = R.layout.lyric_container;
 }

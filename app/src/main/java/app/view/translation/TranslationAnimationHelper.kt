@@ -41,7 +41,7 @@ class TranslationAnimationHelper {
     }
 
     internal inner class CropProvider(
-        private val view: View,
+        @JvmField val view: View,
         private val startX: Float,
         private val startY: Float,
         private val animatorCreator: AnimatorCreator,

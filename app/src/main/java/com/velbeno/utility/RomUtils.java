@@ -28,4 +28,9 @@ public final class RomUtils {
     public static boolean isSupportedRom() {
         return isMiui();
     }
+
+    /** Systems whose notch screens below Android P take the legacy full-screen frame: MIUI. */
+    public static boolean isTargetRom() {
+        return isMiui();
+    }
 }

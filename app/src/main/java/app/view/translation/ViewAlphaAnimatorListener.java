@@ -7,6 +7,8 @@ package app.view.translation;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
+import app.view.translation.TranslationAnimationHelper.CropProvider;
+
 import org.jetbrains.annotations.Nullable;
 
 public final class ViewAlphaAnimatorListener extends AnimatorListenerAdapter {
