@@ -11,4 +11,9 @@ public final class ThreadPoolFactory {
     public static ManagedThreadPool create(String name, int size) {
         return new ManagedThreadPool(name, size);
     }
+
+    /** A pool of one thread named after name, running its tasks in order. */
+    public static ManagedThreadPool create(String name) {
+        return create(name, 1);
+    }
 }

@@ -16,7 +16,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
-import app.vader.concurrent.ThreadPoolFactory;
+import com.async.executor.pool.ThreadPoolFactory;
+
 import app.vader.concurrent.TracedCallable;
 import app.vader.concurrent.TracedRunnable;
 import app.vader.config.StatConfig;
