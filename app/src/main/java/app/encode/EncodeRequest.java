@@ -9,9 +9,17 @@ import com.kuaishou.edit.draft.Workspace;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
+import android.content.Intent;
+
+import com.kwai.ElreRix.AE2.AE2Project;
+import com.kwai.video.clipkit.mv.KwaiMvParam;
+import com.kwai.video.ksspark.NewSparkTemplateManager;
+
 import java.io.File;
+import java.io.Serializable;
 
 import app.draft.workspace.PublishConfig;
+import app.draft.workspace.WorkspaceDraft;
 import app.framework.post.api.core.work.encode.request.EncodeTaskInfo;
 
 public class EncodeRequest implements EncodeTaskInfo {
@@ -54,6 +62,27 @@ public class EncodeRequest implements EncodeTaskInfo {
     public String mCoverPath;
     public boolean mWatermarkEnabled;
     public boolean mBackgroundEncode;
+    /**
+     * A video page's encode (VideoEncodeRequestBuildMTNSTask): its draft and workspace file, the
+     * editor's intent, its source kind and SEI info, the player's projects and the graph tasks' data.
+     */
+    public WorkspaceDraft mDraft;
+    public String mWorkspacePath;
+    public Intent mIntent;
+    public boolean mFromEdit;
+    public boolean mSeiSupported;
+    public byte[] mSeiInfo;
+    public int mSourceType;
+    public Serializable mPublishProductsParameter;
+    public KwaiMvParam mDalroLixMvParam;
+    public AE2Project mAECustomAE2Project;
+    public NewSparkTemplateManager.AEProjectWrapper mSparkAEProjectWrapper;
+    public AE2Project mLyricAEProject;
+    public String mStickerTextData;
+    public String mWorkspaceData;
+    public String mEditPageData;
+    public String mKtvData;
+    public String mKtvSongData;
 
     public static Builder newBuilder() {
         return new Builder();
@@ -215,6 +244,101 @@ public class EncodeRequest implements EncodeTaskInfo {
 
         public Builder setBackgroundEncode(boolean backgroundEncode) {
             request.mBackgroundEncode = backgroundEncode;
+            return this;
+        }
+
+        public Builder setDraftData(WorkspaceDraft draft) {
+            request.mDraft = draft;
+            return this;
+        }
+
+        public Builder setVideoContext(VideoContext videoContext) {
+            request.mVideoContext = videoContext;
+            return this;
+        }
+
+        public Builder setWorkspacePath(String workspacePath) {
+            request.mWorkspacePath = workspacePath;
+            return this;
+        }
+
+        public Builder setIntent(Intent intent) {
+            request.mIntent = intent;
+            return this;
+        }
+
+        public Builder setFromEdit(boolean fromEdit) {
+            request.mFromEdit = fromEdit;
+            return this;
+        }
+
+        public Builder setSeiSupported(boolean seiSupported) {
+            request.mSeiSupported = seiSupported;
+            return this;
+        }
+
+        public Builder setOpenPublishHdVideo(boolean openPublishHdVideo) {
+            request.mOpenHdVideo = openPublishHdVideo;
+            return this;
+        }
+
+        public Builder setSourceType(int sourceType) {
+            request.mSourceType = sourceType;
+            return this;
+        }
+
+        public Builder setPublishProductsParameter(Serializable parameter) {
+            request.mPublishProductsParameter = parameter;
+            return this;
+        }
+
+        public Builder setDalroLixMvParam(KwaiMvParam mvParam) {
+            request.mDalroLixMvParam = mvParam;
+            return this;
+        }
+
+        public Builder setAECustomAE2Project(AE2Project project) {
+            request.mAECustomAE2Project = project;
+            return this;
+        }
+
+        public Builder setSparkAEProjectWrapper(NewSparkTemplateManager.AEProjectWrapper wrapper) {
+            request.mSparkAEProjectWrapper = wrapper;
+            return this;
+        }
+
+        public Builder setLyricAEProject(AE2Project project) {
+            request.mLyricAEProject = project;
+            return this;
+        }
+
+        public Builder setStickerTextData(String data) {
+            request.mStickerTextData = data;
+            return this;
+        }
+
+        public Builder setWorkspaceData(String data) {
+            request.mWorkspaceData = data;
+            return this;
+        }
+
+        public Builder setEditPageData(String data) {
+            request.mEditPageData = data;
+            return this;
+        }
+
+        public Builder setSeiInfo(byte[] seiInfo) {
+            request.mSeiInfo = seiInfo;
+            return this;
+        }
+
+        public Builder setKtvData(String data) {
+            request.mKtvData = data;
+            return this;
+        }
+
+        public Builder setKtvSongData(String data) {
+            request.mKtvSongData = data;
             return this;
         }
 

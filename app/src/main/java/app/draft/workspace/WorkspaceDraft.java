@@ -13,6 +13,8 @@ import draft.effect.AeEffectList;
 import draft.effect.FaceEffectList;
 import draft.effect.TimeEffectList;
 import draft.effect.VisualEffectList;
+import com.kuaishou.edit.draft.Cover;
+import app.post.feature.widget.DraftInfo;
 import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.Workspace;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
@@ -88,6 +90,7 @@ public class WorkspaceDraft implements DraftGroup {
     public DraftSource draftSource = DraftSource.CREATE;
     public DraftExtraInfo extraInfo = new DraftExtraInfo();
     public final PostInfo postInfo = new PostInfo();
+    public final DraftInfo draftInfo = new DraftInfo();
     public final DraftSettings settings = new DraftSettings();
     /** How the clip panel applies transitions to the work. */
     public final TransitionConfig transitionConfig = new TransitionConfig();
@@ -288,6 +291,20 @@ public class WorkspaceDraft implements DraftGroup {
 
     public CoverList getCoverDraft() {
         return coverDraft;
+    }
+
+    public DraftInfo getDraftInfo() {
+        return draftInfo;
+    }
+
+    /** The draft itself, as the encode request carries it. */
+    public WorkspaceDraft getDraftData() {
+        return this;
+    }
+
+    /** The work's cover; null without a cover draft. */
+    public Cover getCoverAsset() {
+        return coverDraft == null ? null : coverDraft.getCover();
     }
 
     public AeEffectList getAeEffectDraft() {

@@ -342,6 +342,21 @@ public final class EditUtils {
         return type == Workspace.Type2.ALBUM_MOVIE || type == Workspace.Type2.AI_CUT;
     }
 
+    /** Whether a work of that type carries the SEI user info in its video: every work but pictures. */
+    public static boolean isSeiSupported(@Nullable Workspace.Type2 type) {
+        return !isUnsupportedType(type);
+    }
+
+    /** Whether the draft is a karaoke work (music video or song). */
+    public static boolean isKtv(@Nullable WorkspaceDraft draft) {
+        return draft != null && isMusicLockedType(draft.getType());
+    }
+
+    /** The work's source as its encode names it: a picture work always comes from the album. */
+    public static int getSourceType(Workspace.Source source, Workspace.Type2 type) {
+        return isPictureType(type) ? Workspace.Source.IMPORT.getNumber() : source.getNumber();
+    }
+
     /** Whether a work of that type keeps its own music (the karaoke works' song): the panel leaves it. */
     public static boolean isMusicLockedType(Workspace.Type2 type) {
         return type == Workspace.Type2.KTV_MV

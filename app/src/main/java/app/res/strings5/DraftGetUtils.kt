@@ -52,6 +52,9 @@ object DraftGetUtils {
     fun getAtlasDraft(workspaceDraft: WorkspaceDraft): AssetList = getAssetDraft(workspaceDraft)
 
     @JvmStatic
+    fun of(workspaceDraft: WorkspaceDraft): CoverList = getCoverDraft(workspaceDraft)
+
+    @JvmStatic
     fun getCoverDraft(workspaceDraft: WorkspaceDraft): CoverList =
         checkNotNull(workspaceDraft.coverDraft) { "the workspace draft holds no cover draft" }
 

@@ -5,4 +5,10 @@
 package app.post.feature.widget;
 
 public class DraftInfo {
+    /** The place the draft was made at, as a Location's JSON; null when none was picked. */
+    public String location;
+
+    public String getLocation() {
+        return location;
+    }
 }

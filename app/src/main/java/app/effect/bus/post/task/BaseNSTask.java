@@ -29,6 +29,7 @@ public abstract class BaseNSTask<REQUEST, RESULT> {
     public final REQUEST params;
     public final AtomicReference<RESULT> holder = new AtomicReference<>();
     public final AtomicReference<RESULT> resultRef = holder;
+    public final AtomicReference<RESULT> result = holder;
     public volatile Status status = Status.IDLE;
     @NonNull
     public Map<String, BaseNSTask<?, ?>> dependencyTasks = Collections.emptyMap();

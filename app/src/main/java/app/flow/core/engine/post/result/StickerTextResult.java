@@ -15,6 +15,10 @@ public class StickerTextResult {
         return stickerText;
     }
 
+    public String getStickerTextData() {
+        return stickerText;
+    }
+
     public List getVoteInfoList() {
         return voteInfoList;
     }

@@ -390,6 +390,21 @@ public class DraftFileManager {
         return DraftUtils.getCoverFile(getWorkspaceDir(workspace.getIdentifier()), workspace);
     }
 
+    public File getCoverFile(WorkspaceDraft draft) {
+        return getCoverFile(draft.getWorkspace());
+    }
+
+    /** The work's record (WORKSPACE_FILE) in its folder. */
+    public File getWorkspaceFile(Workspace workspace) {
+        return new File(getWorkspaceDir(workspace.getIdentifier()), WORKSPACE_FILE);
+    }
+
+    /** The frame the cover was taken from; null when the cover names none. */
+    @Nullable
+    public File getOriginCoverFile(@Nullable Cover cover) {
+        return cover == null || TextUtils.isEmpty(cover.getOriginalFrameFile()) ? null : new File(cover.getOriginalFrameFile());
+    }
+
     /** The cover of a song that a draft part names, when it exists; empty for no cover or a missing file. */
     public Maybe<File> resolveCoverAsset(Song song, @Nullable AssetDraft draft) {
         return Maybe.fromCallable(() -> findFile(song.getCoverFile(), draft));

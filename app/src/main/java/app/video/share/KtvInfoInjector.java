@@ -11,7 +11,7 @@ import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 import app.inject.field.InjectHelper;
 import app.inject.field.Injector;
 import app.inject.base.ValueHolder;
-import app.ktv.model.KtvInfo;
+import com.app.feature.music.model.ktv.KtvInfo;
 
 import java.util.HashSet;
 import java.util.Set;

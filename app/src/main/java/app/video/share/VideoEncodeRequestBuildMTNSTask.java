@@ -23,10 +23,10 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import app.effect.bus.post.task.BaseNSTask;
 import app.effect.bus.post.task.TaskRegistry;
-import app.base.task.graph.node.result.StickerTextResult;
+import app.flow.core.engine.post.result.StickerTextResult;
 import share.config.VideoShareConfig;
 import app.task.TaskType;
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.cache.binding.ProxyBinder;
 import app.res.strings11.IntentUtils;
 import app.res.strings11.ThreadUtils;
@@ -114,7 +114,7 @@ public class VideoEncodeRequestBuildMTNSTask extends BaseNSTask<VideoEncodeReque
      * construction, and the four nullable result fields are filled by realFillRequest before
      * realRun.
      */
-    public static class EncodeTaskParams extends ProxyBinder implements Binder2 {
+    public static class EncodeTaskParams extends ProxyBinder implements TaggedObjectProvider {
 
 
         @Inject("VIDEO_SDK_PLAYER_VIEW")
@@ -153,7 +153,7 @@ public class VideoEncodeRequestBuildMTNSTask extends BaseNSTask<VideoEncodeReque
         @Override
         public Object getObjectByTag(String tag) {
             if (tag.equals("injector")) {
-                return new AudioProcessorLoadCallbackA();
+                return new TaskIdInjector2();
             }
             return null;
         }
@@ -167,7 +167,7 @@ public class VideoEncodeRequestBuildMTNSTask extends BaseNSTask<VideoEncodeReque
         public Map<Class, Object> getObjectsByTag(String tag) {
             Map<Class, Object> map = new HashMap<>();
             if (tag.equals("injector")) {
-                map.put(EncodeTaskParams.class, new AudioProcessorLoadCallbackA());
+                map.put(EncodeTaskParams.class, new TaskIdInjector2());
             } else {
                 map.put(EncodeTaskParams.class, null);
             }
