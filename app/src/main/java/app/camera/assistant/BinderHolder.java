@@ -7,7 +7,8 @@
  * music, prettify and collection buttons follow the state unless recording locks the page. While
  * the page is resumed a touch outside the tip closes it; the close button turns the mode off and a
  * tap on the tip starts detecting (unless the page's camera state turns detecting off).
- * Its views are the assistant's views found in the page's view.
+ * Its views are the assistant's views found in the page's view. The template lists it publishes go
+ * to the assistant's recommend list (AssistViewModel), which takes each new list in.
  */
 package app.camera.assistant;
 
@@ -30,6 +31,7 @@ import app.main.record.dispatch.ViewEventDispatcher;
 import app.main.record.shoot.camera.base.CameraPresenter;
 import app.resources3.ViewIds;
 import app.sidebar.SideBarItem;
+import camera.assist.viewmodel.AssistViewModel;
 import discern.state.AssistantState;
 import discern.state.TemplateListState;
 
@@ -37,6 +39,7 @@ public class BinderHolder extends CameraPresenter implements SideBarItem {
     public static final long SLIDE_DURATION_MS = 300L;
 
     public final AssistantViewModel viewModel = new AssistantViewModel();
+    public final AssistViewModel recommendViewModel = new AssistViewModel();
     public final CloseAssistTouchObserver eventListener = new CloseAssistTouchObserver(this);
     public final AssistantStateListener stateListener = new AssistantStateListener(this);
     public final AssistantViewStateListener viewStateListener = new AssistantViewStateListener(this);
@@ -84,6 +87,7 @@ public class BinderHolder extends CameraPresenter implements SideBarItem {
             stateListener.accept(newState);
             viewStateListener.accept(newState);
         }));
+        addDisposable(viewModel.getTemplateListSubject().subscribe(recommendViewModel::dispatch));
     }
 
     @Override

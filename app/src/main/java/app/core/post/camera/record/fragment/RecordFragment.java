@@ -28,7 +28,8 @@
  * (onBindView) and hear whether the camera permission is granted (onPermissionResult). The benefit
  * guide (BenefitGuideController) shows the launch's benefit task as a bubble. The prettify button
  * (PrettifyController, over the page's BeautyComponents) opens the prettify panel with the tabs of
- * the children it supports. A launch that brings a
+ * the children it supports. The camera assistant, which the record modules' assistant module makes,
+ * offers the side bar's assistant item (ActivityTemplateFeedBinder). A launch that brings a
  * magic face adds the magic face download component, which the record modules' magic module makes
  * (MagicBizModule.createFragment), whose bar downloads and applies it.
  */
@@ -176,8 +177,8 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
 
     /**
      * The page's presenters, made once as it is created: the record page's progress, quit, screen,
-     * record mode, time mode, exposure lock, preview, side bar, breakpoint, benefit guide and prettify ones,
-     * and the camera dialog's, banner's and magic face download's when the launch brings them.
+     * record mode, time mode, exposure lock, preview, side bar, breakpoint, benefit guide, prettify and
+     * assistant ones, and the camera dialog's, banner's and magic face download's when the launch brings them.
      */
     public List<CameraComponent> createComponents() {
         List<CameraComponent> components = new ArrayList<>();
@@ -194,6 +195,12 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         components.add(new BreakpointFragment(CameraShootType.VIDEO, callerContext));
         components.add(new BenefitGuideController(CameraShootType.VIDEO, callerContext));
         components.add(new PrettifyController(CameraShootType.VIDEO, callerContext));
+        RecordPModuleRegistry.getInstance().forModule(RecordPModuleRegistry.ASSISTANT_CAMERA, module -> {
+            CameraComponent assistant = module.createFragment(this, null);
+            if (assistant != null) {
+                components.add(assistant);
+            }
+        });
         BaseEffectController cameraDialog = CameraDialogController.Companion.create(CameraShootType.VIDEO,
                 callerContext, activity != null ? activity.getIntent() : null);
         if (cameraDialog != null) {
