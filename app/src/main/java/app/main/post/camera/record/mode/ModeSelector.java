@@ -40,4 +40,8 @@ public class ModeSelector {
     public boolean isEnabled() {
         return !shownPanels.isEmpty();
     }
+
+    public boolean isShown() {
+        return isEnabled();
+    }
 }

@@ -98,4 +98,15 @@ public class CameraScrollTabViewGroup extends LinearLayout {
         float distance = Math.abs(centre - frame.getWidth() / 2f);
         return Math.max(0f, 1f - distance / item.getWidth());
     }
+
+    /** Fades the tabs out over the duration, then hides them. */
+    public void hideTabs(long duration) {
+        animate().alpha(0f).setDuration(duration).withEndAction(() -> setVisibility(INVISIBLE)).start();
+    }
+
+    /** Shows the tabs, fading them in over the duration. */
+    public void showTabs(long duration) {
+        setVisibility(VISIBLE);
+        animate().alpha(1f).setDuration(duration).start();
+    }
 }

@@ -26,7 +26,7 @@ import android.widget.ImageView
 import androidx.core.view.animation.PathInterpolatorCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.camera.flow.component.CallerContext
-import app.camera.flow.panel.ModeSelector
+import app.main.post.camera.record.mode.ModeSelector
 import app.camera.flow.evdelia.EvdeLiaKeys
 import app.camera.flow.tab.snapshot.VideoCameraSession
 import app.produce.frame.FrameBaseUtil
