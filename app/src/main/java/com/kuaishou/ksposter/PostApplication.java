@@ -29,6 +29,7 @@ import com.velbeno.gifshow.commercial.initmodule.AdColdStartInitModule;
 import com.velbeno.gifshow.init.InitManagerImpl;
 import com.kwai.framework.switchs.SwitchConfigInitModule;
 import com.kwai.framework.initmodule.RxAndroidInitModule;
+import com.kwai.component.welvilio.init.WelviLioInitModule;
 import com.kwai.framework.router.KwaiUriRouterInitModule;
 import com.kwai.framework.router.zaltenia.ZalteNiaInitModule;
 import com.kwai.framework.ui.popupmanager.PopupConfigInitModule;
@@ -74,14 +75,16 @@ public class PostApplication extends Application {
         // web container, the event log, messaging, the album component, in a debuggable build
         // touch tracking, the view server's windows, the resource downloads' CDN reports and the
         // switch config, the network degrade service's URL strategies, RxAndroid's main-thread
-        // scheduler as the switch config sets it, the uri and intent routers and the route chain.
+        // scheduler as the switch config sets it, the uri and intent routers and the route chain,
+        // and, once the launch finishes, the fans group's toast signal.
         // The init manager runs them in priority order.
         new InitManagerImpl().start(this, Arrays.asList(new ImageManagerInitModule(),
                 new ActivityContextInitModule(), new AdColdStartInitModule(), new YodaInitModule(), new AzerothInitModule(),
                 new CalvaLorInitModule(), new AlbumInitModule(), new TouchTrackInitModule(),
                 new ViewServerInitModule(), new ResourceManagerInitModule(), new SwitchConfigInitModule(), new PopupConfigInitModule(),
                 new LocateCodeInitModule(), new PostOperationInitModule(), new DegradeInitModule(),
-                new RxAndroidInitModule(), new KwaiUriRouterInitModule(), new ZalteNiaInitModule()));
+                new RxAndroidInitModule(), new KwaiUriRouterInitModule(), new ZalteNiaInitModule(),
+                new WelviLioInitModule()));
     }
 
     @Override

@@ -150,6 +150,8 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(1649984675, h.u.j.a.toast.ToastQueue::new);
         SINGLETON_FACTORIES.put(-1691162587, h.u.r.b.h.cache.LargeRewardCountCache::new);
         SINGLETON_FACTORIES.put(1577865236, h.u.r.b.h.cache.SmallRewardCountCache::new);
+        SINGLETON_FACTORIES.put(-1989170423, com.kwai.chat.sdk.signal.KwaiSignalManager::getInstance);
+        SINGLETON_FACTORIES.put(-726552878, app.welvilio.api.WelviLioManager::new);
     }
 
     /**

@@ -4,4 +4,9 @@
 package com.kwai.components.feedmodel;
 
 public class GeneralBottomBarInfo {
+    /**
+     * The bar's style; holds no fields yet.
+     */
+    public static class BottomStyleInfo {
+    }
 }

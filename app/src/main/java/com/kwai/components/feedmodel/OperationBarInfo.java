@@ -4,4 +4,9 @@
 package com.kwai.components.feedmodel;
 
 public class OperationBarInfo {
+    /**
+     * The bar's general info; holds no fields yet.
+     */
+    public static class GeneralInfo {
+    }
 }

@@ -4,4 +4,9 @@
 package com.kwai.components.feedmodel;
 
 public class RewardPhotoInfo {
+    /**
+     * The reward's bubble; holds no fields yet.
+     */
+    public static class RewardBubbleInfo {
+    }
 }

@@ -1,8 +1,8 @@
 /*
  * The router's init modules, as the application's start runs them: the uri and intent routers are
  * installed under their service ids and the root handler's chain routes a request: a web address
- * opens the web page screen, an annotated kwai path goes to its page, a uri that nothing declares
- * ends with 404.
+ * opens the web page screen, an annotated kwai path goes to its page (the fans group panel wrapper
+ * routes the scheme it carries), a uri that nothing declares ends with 404.
  */
 package com.kwai.framework.router;
 
@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
@@ -80,5 +81,14 @@ public class KwaiUriRouterInitModuleTest {
         KrnRouter.route(IntentRequest.create(app, "kwai://post/nowhere"), callback);
         assertEquals(404, (int) codes.get(0));
         assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void theFansGroupPanelWrapperRoutesTheSchemeItCarries() {
+        Application app = RuntimeEnvironment.getApplication();
+        KrnRouter.route(IntentRequest.create(app,
+                "kwai://koiPanelWrapper?krnScheme=" + Uri.encode("https://h5.example/koi?x=1")), callback);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("https://h5.example/koi?x=1", started.getStringExtra(YodaFragment.KEY_URL));
     }
 }

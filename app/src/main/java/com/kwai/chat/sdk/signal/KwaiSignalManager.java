@@ -45,6 +45,7 @@ import app.link.send.SessionListener;
 import app.callback3.DataCallback;
 import app.callback3.ResultListener;
 import app.callback3.StateListener;
+import app.livesignal.SignalListenerRegistry;
 import app.signal.SignalReceiveListener;
 import app.signal.PacketResponseForwarder;
 import app.signal.UserIdRefreshTask;
@@ -80,7 +81,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class KwaiSignalManager {
+public class KwaiSignalManager implements SignalListenerRegistry {
     /**
      * Integer forms of the online addresses; buildServerInfo turns each into a string with
      * IpAddressUtil.intToIp.
@@ -467,6 +468,11 @@ public class KwaiSignalManager {
     public void registerSignalListener2(@NonNull SignalReceiveListener listener, String... commands) {
         // Registers on the null-subBiz dispatcher, the same one the other wrapper methods use.
         KwaiSignalDispatcher.get(null).registerSignalListener(listener, commands);
+    }
+
+    @Override
+    public void register(SignalReceiveListener listener, String topic) {
+        registerSignalListener2(listener, topic);
     }
 
 

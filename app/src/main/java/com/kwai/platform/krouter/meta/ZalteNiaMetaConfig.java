@@ -11,6 +11,9 @@ public class ZalteNiaMetaConfig {
 
     public static void init() {
         put("post/birthday", "com.velbeno.gifshow.camera.record.birthday.FriendBirthdayHandler");
+        put("koiPage", "com.kwai.component.welvilio.detail.KoiKrnDetailUriHandler2");
+        put("koiPanelWrapper", "com.kwai.component.welvilio.detail.KoiKrnDetailUriHandler2");
+        put("welviLioList", "com.kwai.component.welvilio.fansgrouplist.WelviLioUriHandler");
     }
 
     public static void put(String uri, String className) {

@@ -1,0 +1,7 @@
+/*
+ * What shows a photo's general bottom bar; holds no fields yet, as nothing in the build reads any.
+ */
+package com.kwai.components.feedmodel;
+
+public class GeneralBottomBarTrigger {
+}
