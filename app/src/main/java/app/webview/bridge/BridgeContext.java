@@ -12,6 +12,9 @@ import androidx.annotation.Nullable;
 public class BridgeContext {
     public String namespace;
     public String api;
+    /** The command the call names (its api), and the name it is also found under (namespace.command). */
+    public String command;
+    public String alias;
     public String params;
     public String callbackId;
     @Nullable
@@ -71,6 +74,20 @@ public class BridgeContext {
 
     public long getCallbackDuration() {
         return between(callbackTime, callbackEndTime);
+    }
+
+    /** The call is found by its callback id. */
+    public String getName() {
+        return callbackId;
+    }
+
+    public void setNeedCallback(@Nullable Boolean needCallback) {
+        this.needCallback = needCallback;
+    }
+
+    /** The call's function has ended now. */
+    public void markExecuteEnd() {
+        handleEndTime = System.currentTimeMillis();
     }
 
     /** The callback has reached the page now. */

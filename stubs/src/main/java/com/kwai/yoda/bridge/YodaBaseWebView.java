@@ -34,6 +34,7 @@ import app.web.bridge.yoda.view.WebViewSession;
 import app.webresource.WebResourceInterceptor;
 import app.webview.session.log.SessionLogger;
 import app.webview.bridge.WebViewLoadProfiler;
+import h.u.oa.debug.DebugView;
 
 import com.kwai.yoda.model.LaunchModel;
 
@@ -184,6 +185,13 @@ public class YodaBaseWebView extends WebView implements WebViewSession {
      */
     public void appendProgressRecord(String key, long costMs) {
         timeDataRecordMap.put(key, costMs);
+    }
+
+    /** The debug kit that records the page's bridge calls: none unless a debug session set one. */
+    public DebugView debugKit;
+
+    public DebugView getDebugKit() {
+        return debugKit;
     }
 
     public String getCurrentUrl() {

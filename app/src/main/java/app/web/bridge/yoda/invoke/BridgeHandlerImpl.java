@@ -78,6 +78,12 @@ public final class BridgeHandlerImpl {
                 && isHandled(namespace, command, Collections.emptyMap());
     }
 
+    /** Checked by URL, a web page (http or https) may call any method handled now. */
+    public boolean hasPermissionForUrl(String url, String namespace, String command) {
+        return url != null && (url.startsWith("http://") || url.startsWith("https://"))
+                && isHandled(namespace, command, Collections.emptyMap());
+    }
+
     private boolean isHandled(String namespace, String command, Map<String, ? extends Map<String, ? extends JsBridgeHandler>> extra) {
         if (findHandler(namespace, command) != null) {
             return true;

@@ -32,7 +32,7 @@ public final class BridgeFunctionInvoker<V> implements Callable<Unit> {
     public final void execute() throws Exception {
         // The call is recorded before the function runs, so it is recorded even when invoke
         // throws.
-        BridgeDispatcher.getInvokeRecorder(this.handler).record(this.context);
+        BridgeDispatcher.getInvokeRecorder(this.handler).register(this.context);
         ((BaseBridgeFunction) this.bridgeFunction).setParams(this.context.params);
         // Requires bridgeFunction to be a BaseBridgeFunction; any other type makes the cast throw
         // out of call.

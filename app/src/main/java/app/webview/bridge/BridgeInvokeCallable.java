@@ -44,7 +44,7 @@ public final class BridgeInvokeCallable implements Callable<JsBridgeHandler> {
             DebugView debugKit = ((YodaBaseWebView) this.webViewRef.element).getDebugKit();
             if (debugKit != null) {
                 // A record is added only when the web view has a debug kit.
-                debugKit.addBridgeRecord(new DebugView.WhiteBridgeRecord(this.request.namespace, this.request.command, this.request.params, this.request.callbackId));
+                debugKit.addBridgeRecord(new DebugView.WhiteBridgeRecord(this.request.namespace, this.request.command, this.request.extra, this.request.callbackId));
             }
         }
         this.functionRef.element = BridgeDispatcher.findFunction(this.handler, this.request);

@@ -26,7 +26,7 @@ public final class BridgeResultConsumer<T> implements Consumer<FunctionResult> {
 
     @Override
     public final void accept(FunctionResult t) {
-        YodaLogger.INSTANCE.info(((JsBridgeHandler) this.functionRef.element) + " " + this.context.callbackId + " execute result - " + t.result);
+        YodaLogger.INSTANCE.info(((JsBridgeHandler) this.functionRef.element) + " " + this.context.callbackId + " execute result - " + t.resultCode);
         // Execution end is marked before any callback is sent.
         this.context.markExecuteEnd();
         JsBridgeHandler jsBridgeHandler = (JsBridgeHandler) this.functionRef.element;

@@ -15,6 +15,7 @@ import app.yoda.bridge.JsBridgeHandler;
 import app.bridge.invoke2.JsBridgeHandler2;
 import app.bridge.invoke2.MethodKey;
 import app.bridge3.YodaBridge;
+import app.infra.yoda.bridge.YodaBridgeHandler;
 import yoda.devtool.codec.FeatureSwitches;
 
 import java.lang.ref.WeakReference;
@@ -52,7 +53,7 @@ public class WebViewBridgeHandler extends JsBridgeHandler2 {
             return SetsKt.emptySet();
         }
         Yoda yoda = Yoda.get();
-        MixFeed yodaBridgeHandler = yoda.getYodaBridgeHandler();
+        YodaBridgeHandler yodaBridgeHandler = yoda.getYodaBridgeHandler();
         if (yodaBridgeHandler != null) {
             // Insertion order is kept, with extra methods first and then web view methods; a
             // duplicate MethodKey is stored once.
@@ -96,7 +97,7 @@ public class WebViewBridgeHandler extends JsBridgeHandler2 {
         // choice as collectMethods.
         return (currentUrl == null || currentUrl.length() == 0 ? 1 : 0) == 0 && !(namespace.length() == 0) && !(command.length() == 0)
                 && (FeatureSwitches.COMPANION.isFixBridgeSecEnabled()
-                ? YodaBridge.INSTANCE.getBridge().hasPermission(getScript(), namespace, command)
+                ? YodaBridge.INSTANCE.getBridge().isAllowedByScript(getScript(), namespace, command)
                 : YodaBridge.INSTANCE.getBridge().hasPermissionForUrl(currentUrl, namespace, command));
     }
 
