@@ -46,7 +46,6 @@ import app.effect.bus.post.task.TaskRegistry;
 import app.flow.core.engine.post.result.StickerTextResult;
 import app.flow.core.engine.post.result.HighQualityTagResult;
 import app.flow.core.engine.post.result.KtvResult;
-import app.flow.core.engine.post.result.EncodeRequestBuildResult;
 import share.dialog.album.AlbumTransformer;
 import app.util5.PostPreferenceProvider;
 import app.record.share.ShareTagUtil;
@@ -155,8 +154,8 @@ public class VideoShareParamBuildTask extends BaseNSTask<VideoShareParamBuildTas
         // The encode request's audit info (AuditCacheManager) and the encode info go to the builder.
         // When the result is missing, both builder fields are left unset after the report.
         if (params.encodeRequestResult != null) {
-            params.shareBuilder.auditInfo(AuditCacheManager.getInstance().getAuditInfo(params.encodeRequestResult.getEncodeRequest()))
-                    .encodeInfo(params.encodeRequestResult.getEncodeInfo());
+            params.shareBuilder.auditInfo(AuditCacheManager.getInstance().getAuditInfo(params.encodeRequestResult.getRequest()))
+                    .encodeInfo(params.encodeRequestResult.getStatus());
         } else {
             CrashReporter.reportCrash(new RuntimeException(TAG + "realRun error mEncodeRequestBuildMTResult is null"));
         }
@@ -314,7 +313,7 @@ public class VideoShareParamBuildTask extends BaseNSTask<VideoShareParamBuildTas
         @NonNull
         public final Intent sourceIntent;
         @Nullable
-        public EncodeRequestBuildResult encodeRequestResult;
+        public VideoEncodeRequestBuildMTNSTask.EncodeResultHolder encodeRequestResult;
         @NonNull
         public final Intent shareIntent;
         @Nullable

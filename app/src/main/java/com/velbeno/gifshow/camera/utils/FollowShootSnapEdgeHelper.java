@@ -1,6 +1,6 @@
 /*
- * Snaps the follow-shoot window to the nearer screen edge with one animator; a listener wrapped in
- * SnapEdgeAnimatorListener leaves that animator when the snap ends.
+ * The follow-shoot window's snap to the screen edge: the one animator that runs it; a listener
+ * wrapped in SnapEdgeAnimatorListener leaves that animator when the snap ends.
  */
 package com.velbeno.gifshow.camera.utils;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the widget library's lyrics view (no registry serves the library).
- * The record page's lyrics: the lines of a music, the one playing drawn bright. A double tap goes
- * to its double-tap listener; a single tap is taken while the lines are not being dragged.
+ * The record page's lyrics view: its double-tap listener, whether its lines are being dragged, and
+ * a single tap taken as a click. It draws no lines.
  */
 package com.kwai.library.widget.specific.lyrics;
 
