@@ -92,4 +92,9 @@ public final class LayoutIds {
     public static final int nortevia_sidebar_music = R.layout.nortevia_sidebar_music;
     public static final int item_test_bundle_data = R.layout.item_test_bundle_data;
     public static final int lyric_container = R.layout.lyric_container;
+    public static final int fragment_prettify_container_new_ui = R.layout.fragment_prettify_container_new_ui;
+    public static final int live_beauty_filter_new_ui = R.layout.live_beauty_filter_new_ui;
+    public static final int prettify_common_panel_new_ui = R.layout.prettify_common_panel_new_ui;
+    public static final int live_beauty_filter_category_list_item_new_ui = R.layout.live_beauty_filter_category_list_item_new_ui;
+    public static final int live_beauty_filter_list_item_new_ui = R.layout.live_beauty_filter_list_item_new_ui;
 }

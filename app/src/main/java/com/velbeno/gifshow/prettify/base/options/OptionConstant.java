@@ -6,6 +6,8 @@ package com.velbeno.gifshow.prettify.base.options;
 
 public final class OptionConstant {
     public static final int NONE = -1;
+    /** The prettify container's option limit when its options name none (ComponentOptions). */
+    public static final int DEFAULT_OPTION_LIMIT = 4;
 
     private OptionConstant() {
     }

@@ -15,7 +15,7 @@ import beauty.listener.Converter
 import beauty.listener.EmptyBeautyConfigListener
 import app.resources.strings5.LayoutIds
 import app.shared.api.component.beauty.core.model.config.BeautifyVersionConfig
-import app.shared.api.component.beauty.core.model.config.BeautyProvider
+import app.base.prettify.component.beauty.config.repo.api.BeautyProvider
 import com.kwai.feature.post.api.componet.prettify.beauty.BeautifyConfig
 import com.kwai.video.westeros.models.BeautifyVersion
 import com.velbeno.gifshow.prettify.beauty.BeautyFilterItem
