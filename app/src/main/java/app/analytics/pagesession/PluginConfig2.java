@@ -7,8 +7,13 @@ package app.analytics.pagesession;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.Map;
 
 public class PluginConfig2 implements Serializable {
+
+    /** The settings of each sharing app, by its package name. */
+    @SerializedName("shareSettings")
+    public Map<String, ShareSettings> mShareSettings;
 
     /** The settings for one sharing app. */
     public static class ShareSettings implements Serializable {

@@ -18,7 +18,9 @@ import app.log.config.CommonParams;
 import app.res.strings11.service.ServiceLocator;
 
 import java.util.ArrayDeque;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class EventLogger {
   public static final String TAG = "EventLogger";
@@ -30,6 +32,8 @@ public class EventLogger {
 
   /** The id of this run's log session, which the events and drafts of the run carry. */
   private static final String SESSION_ID = UUID.randomUUID().toString();
+
+  private static final Map<String, String> NAMED_SESSION_IDS = new ConcurrentHashMap<>();
 
   private static LogPage currentPage;
 
@@ -62,6 +66,11 @@ public class EventLogger {
 
   public static String getSessionId() {
     return SESSION_ID;
+  }
+
+  /** The session id under that name: one for the run, made on first ask. */
+  public static String getSessionId(String name) {
+    return NAMED_SESSION_IDS.computeIfAbsent(name, key -> UUID.randomUUID().toString());
   }
 
   /** A new id for an upload task (the id its log events carry), unique to the task. */

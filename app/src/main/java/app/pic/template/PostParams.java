@@ -165,6 +165,21 @@ public class PostParams extends ActivityHost {
 	public boolean[] flags;
 	public boolean isMuteOnStart;
 	public int retryLimit;
+	/** What a share from another app opens the editor with. */
+	public String[] photoPaths;
+	public String[] mediaPaths;
+	public String sourceType;
+	public boolean cropEnabled;
+	public boolean musicEnabled;
+	public String videoContextJson;
+	public boolean editEnabled;
+	public boolean skipPreview;
+	public boolean isThirdParty;
+	public String shareSessionId;
+	public String thirdPartyPackage;
+	public String from;
+	public String tag;
+	public String publishProductsParameter;
 
 	/**
 	 * super(b) has to come first so ActivityHost can read the base-builder state. After that,
@@ -282,6 +297,20 @@ public class PostParams extends ActivityHost {
 		this.flags = b.flags;
 		this.isMuteOnStart = b.isMuteOnStart;
 		this.retryLimit = b.retryLimit;
+		this.photoPaths = b.photoPaths;
+		this.mediaPaths = b.mediaPaths;
+		this.sourceType = b.sourceType;
+		this.cropEnabled = b.cropEnabled;
+		this.musicEnabled = b.musicEnabled;
+		this.videoContextJson = b.videoContextJson;
+		this.editEnabled = b.editEnabled;
+		this.skipPreview = b.skipPreview;
+		this.isThirdParty = b.isThirdParty;
+		this.shareSessionId = b.shareSessionId;
+		this.thirdPartyPackage = b.thirdPartyPackage;
+		this.from = b.from;
+		this.tag = b.tag;
+		this.publishProductsParameter = b.publishProductsParameter;
 	}
 
 	/**
@@ -413,6 +442,20 @@ public class PostParams extends ActivityHost {
 		public String coverPath;
 
 		public int retryLimit;
+		public String[] photoPaths;
+		public String[] mediaPaths;
+		public String sourceType;
+		public boolean cropEnabled;
+		public boolean musicEnabled;
+		public String videoContextJson;
+		public boolean editEnabled;
+		public boolean skipPreview;
+		public boolean isThirdParty;
+		public String shareSessionId;
+		public String thirdPartyPackage;
+		public String from;
+		public String tag;
+		public String publishProductsParameter;
 
 		public String titleText;
 
@@ -1158,6 +1201,90 @@ public class PostParams extends ActivityHost {
 		public Builder setFlags(boolean[] flags) {
 			checkNotBuilt();
 			this.flags = flags;
+			return this;
+		}
+
+		public Builder setPhotoPaths(String[] photoPaths) {
+			checkNotBuilt();
+			this.photoPaths = photoPaths;
+			return this;
+		}
+
+		public Builder setMediaPaths(String[] mediaPaths) {
+			checkNotBuilt();
+			this.mediaPaths = mediaPaths;
+			return this;
+		}
+
+		public Builder setSourceType(String sourceType) {
+			checkNotBuilt();
+			this.sourceType = sourceType;
+			return this;
+		}
+
+		public Builder setCropEnabled(boolean cropEnabled) {
+			checkNotBuilt();
+			this.cropEnabled = cropEnabled;
+			return this;
+		}
+
+		public Builder setMusicEnabled(boolean musicEnabled) {
+			checkNotBuilt();
+			this.musicEnabled = musicEnabled;
+			return this;
+		}
+
+		public Builder setVideoContextJson(String videoContextJson) {
+			checkNotBuilt();
+			this.videoContextJson = videoContextJson;
+			return this;
+		}
+
+		public Builder setEditEnabled(boolean editEnabled) {
+			checkNotBuilt();
+			this.editEnabled = editEnabled;
+			return this;
+		}
+
+		public Builder setSkipPreview(boolean skipPreview) {
+			checkNotBuilt();
+			this.skipPreview = skipPreview;
+			return this;
+		}
+
+		public Builder setIsThirdParty(boolean isThirdParty) {
+			checkNotBuilt();
+			this.isThirdParty = isThirdParty;
+			return this;
+		}
+
+		public Builder setShareSessionId(String shareSessionId) {
+			checkNotBuilt();
+			this.shareSessionId = shareSessionId;
+			return this;
+		}
+
+		public Builder setThirdPartyPackage(String thirdPartyPackage) {
+			checkNotBuilt();
+			this.thirdPartyPackage = thirdPartyPackage;
+			return this;
+		}
+
+		public Builder setFrom(String from) {
+			checkNotBuilt();
+			this.from = from;
+			return this;
+		}
+
+		public Builder setTag(String tag) {
+			checkNotBuilt();
+			this.tag = tag;
+			return this;
+		}
+
+		public Builder setPublishProductsParameter(String publishProductsParameter) {
+			checkNotBuilt();
+			this.publishProductsParameter = publishProductsParameter;
 			return this;
 		}
 

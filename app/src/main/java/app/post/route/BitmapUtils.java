@@ -55,6 +55,16 @@ public final class BitmapUtils {
         }
     }
 
+    /** The size that a source tag such as "720x1280" names; 0 x 0 for a tag that names none. */
+    public static app.res.strings11.Size2 getTargetSize(@Nullable String sourceTag) {
+        String[] parts = sourceTag == null ? new String[0] : sourceTag.split("x");
+        try {
+            return new app.res.strings11.Size2(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+        } catch (RuntimeException e) {
+            return new app.res.strings11.Size2(0, 0);
+        }
+    }
+
     /** Width and height of the image file, read without decoding it; 0 x 0 when it can't be read. */
     public static Size getImageSize(String path) {
         BitmapFactory.Options options = new BitmapFactory.Options();

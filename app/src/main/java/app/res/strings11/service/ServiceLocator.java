@@ -150,6 +150,8 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(1649984675, h.u.j.a.toast.ToastQueue::new);
         SINGLETON_FACTORIES.put(-1691162587, h.u.r.b.h.cache.LargeRewardCountCache::new);
         SINGLETON_FACTORIES.put(1577865236, h.u.r.b.h.cache.SmallRewardCountCache::new);
+        // The intent router that the intent handlers register with (BinderHolder).
+        SINGLETON_FACTORIES.put(1313330233, router.intent.IntentRouter::new);
     }
 
     /**

@@ -11,6 +11,7 @@ package app.base.feature.module.detail;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
@@ -131,7 +132,10 @@ public class DetailExtraPluginImpl implements ShareDialogHost {
             }
         }
         EncodeRequest encodeRequest = null;
-        String filePath = (String) values.get("assetPath");
+        // A file shared in from another app comes as its uri (the third-party share router's).
+        Object shareUri = values.get("shareUri");
+        String filePath = values.get("assetPath") == null && shareUri instanceof Uri
+                ? ((Uri) shareUri).getPath() : (String) values.get("assetPath");
         if (!videos.isEmpty()) {
             File output = new File(DraftFileManager.getInstance().getWorkspaceOutputDir(draft.getWorkspace()),
                     draft.getWorkspace().getIdentifier() + ".mp4");

@@ -438,7 +438,10 @@ public class ThirdPartyShareRouter {
         // unrotated.
         int rotationDegrees = Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 ? Integer.parseInt
                 (mediaMeta.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)) : 0;
-        mediaMeta.release();
+        try {
+            mediaMeta.release();
+        } catch (java.io.IOException ignored) {
+        }
         // a rotated video reports its dimensions swapped
         if (rotationDegrees == 90 || rotationDegrees == 270) {
             Logger2.get().info(LOG_TAG, "rotate");
@@ -463,13 +466,13 @@ public class ThirdPartyShareRouter {
         if (pluginConfig.mAllowExtraInfo) {
             videoContext.setExtraInfo(shareResolvedData.extraInfo);
         }
-        AlbumTransformer.Builder shareBuilder = AlbumTransformer.newBuilder(this.activityRef.get())
-                .setFromThirdParty(true)
-                .setThirdPartyPackage(targetPackage)
-                .setUseOriginal(useOriginal)
-                .setFrom("from_third_app")
-                .setMediaUri(UriUtils.fromFile(file))
-                .setVideoContext(videoContext);
+        AlbumTransformer.Builder shareBuilder = new AlbumTransformer.Builder()
+                .fromThirdApp(true)
+                .shareAppPackage(targetPackage)
+                .put("useOriginal", useOriginal)
+                .source("from_third_app")
+                .shareUri(UriUtils.fromFile(file))
+                .videoContext(videoContext);
         // Without a sourceTag, the share page opens at once. With one, ShareMediaTask is given the
         // builder first.
         if (TextUtils.isEmpty((CharSequence) this.shareResolvedData.sourceTag)) {
@@ -488,7 +491,7 @@ public class ThirdPartyShareRouter {
 
         VideoContext videoContext = buildVideoContext();
         PostParams.Builder postParamsBuilder = new PostParams.Builder();
-        postParamsBuilder.setVideoContextJson(videoContext.toJson()).setEditTimings(editTimings).setSourceType("app").setIsThirdParty(true).setThirdPartyPackage(shareResolvedData.targetPackage).setFrom("from_third_app").setShareSessionId(sessionId).setMediaPaths(new
+        postParamsBuilder.setVideoContextJson(videoContext.toJson()).setUploadInfo(editTimings).setSourceType("app").setIsThirdParty(true).setThirdPartyPackage(shareResolvedData.targetPackage).setFrom("from_third_app").setShareSessionId(sessionId).setMediaPaths(new
                 String[]{shareResolvedData.mediaFiles.get(0).getAbsolutePath()});
         if (this.activityRef.get().getIntent() != null) {
             // The caller's PUBLISH_PRODUCTS_PARAMETER extra gets "+" and this router's sessionId
@@ -512,7 +515,7 @@ public class ThirdPartyShareRouter {
 
     public final void launchShareIntent(AlbumTransformer.Builder shareParamBuilder) {
         ShareDialogHost shareHandler = (ShareDialogHost) ServiceLocator.get(669151086);
-        Intent intent = shareHandler.buildShareIntent(shareParamBuilder.build());
+        Intent intent = shareHandler.buildIntent(shareParamBuilder.build(), false);
         // If no share intent could be built, only a toast is shown. The host is not finished and
         // no error is sent to the caller.
         if (intent == null) {

@@ -90,7 +90,7 @@ public final class ThirdPartyShareUtils {
         Collections.sort(paramsList);
         String formatParam = TextUtils.join("", paramsList);
         byte[] signTextBytes = formatParam.getBytes(org.apache.commons.io.Charsets.UTF_8);
-        String validSign = CPU.getClock(AppContext.getApplicationContext(), signTextBytes, Build.VERSION.SDK_INT);
+        String validSign = CPU.getClock(AppContext.getAppContext(), signTextBytes, Build.VERSION.SDK_INT);
 
         if (!sign.equals(validSign)) {
             logError("sign text error");

@@ -1,0 +1,119 @@
+package app.share.thirdparty;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import com.kwai.video.nortevia.AppServerRule;
+import com.kwai.video.nortevia.R;
+import com.velbeno.gifshow.activity.UriRouterActivity;
+import com.velbeno.gifshow.v3.EditorActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import app.base.feature.module.detail.DetailExtraPluginImpl;
+import app.common.api.post.core.launch.params.PostParamsHelper;
+import app.feature.component.childlock.state.util.ChildLockHelper;
+import app.inject.lookup.Lookup;
+import app.pic.template.PostParams;
+import app.res.strings11.service.ServiceLocator;
+import app.res.strings33.share.ui.ShareActivity;
+import post.stuckdetect.PostInternalPlugin;
+import post.stuckdetect.PostWorkManager;
+import router.intent.BinderHolder;
+
+/**
+ * A picture that another app sends to the app comes in through the intent router's page and opens
+ * in the editor as a third-party share; a video sent for the share page is published from its own
+ * file; while the child lock is on, the share is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ThirdPartyShareIntentHandlerTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** The publish's upload goes to the stand-in server. */
+    @Rule
+    public AppServerRule server = new AppServerRule();
+
+    private File picture;
+
+    @Before
+    public void setUp() throws Exception {
+        // What the intent router's start module (KwaiUriRouterInitModule) runs.
+        BinderHolder.init();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        picture = folder.newFile("shared.jpg");
+        Files.write(picture.toPath(), new byte[] {1, 2, 3});
+    }
+
+    private UriRouterActivity send() {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("image/jpeg")
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(picture));
+        return Robolectric.buildActivity(UriRouterActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void aSentPictureOpensInTheEditorAsAThirdPartyShare() throws Exception {
+        UriRouterActivity router = send();
+        AppServerRule.await(router::isFinishing);
+
+        Intent started = shadowOf(router).getNextStartedActivity();
+        assertEquals(EditorActivity.class.getName(), started.getComponent().getClassName());
+        PostParams params = PostParamsHelper.getParams(started);
+        assertEquals(picture.getAbsolutePath(), params.photoPaths[0]);
+        assertTrue(params.isThirdParty);
+        assertEquals("from_third_app", params.from);
+        assertTrue(router.isFinishing());
+    }
+
+    @Test
+    public void aVideoSentStraightToTheSharePageIsPublishedFromTheSharedFile() throws Exception {
+        File video = folder.newFile("shared.mp4");
+        Files.write(video.toPath(), new byte[] {4, 5, 6});
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("video/mp4")
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(video)).putExtra("directShare", "true");
+        UriRouterActivity router = Robolectric.buildActivity(UriRouterActivity.class, intent).setup().get();
+
+        Intent sharePage = shadowOf(router).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), sharePage.getComponent().getClassName());
+        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, sharePage).setup().get();
+        share.findViewById(R.id.publish_button).performClick();
+
+        int id = ((DetailExtraPluginImpl) ServiceLocator.get(669151086)).shareWorkId;
+        PostWorkManager works = ((PostInternalPlugin) ServiceLocator.get(PostInternalPlugin.IOC_ID)).getPostWorkManager();
+        assertEquals(video.getAbsolutePath(), works.getInfo(id).getUploadInfo().getFilePath());
+    }
+
+    @Test
+    public void theChildLockRefusesTheShare() {
+        SharedPreferences preferences = Lookup.getValue("DefaultPreferenceHelper");
+        preferences.edit().putBoolean(ChildLockHelper.KEY_CHILD_LOCK_ENABLE, true).commit();
+        try {
+            UriRouterActivity router = send();
+
+            assertTrue(router.isFinishing());
+            assertNull(shadowOf(router).getNextStartedActivity());
+            assertEquals(router.getString(R.string.child_lock_unavailable), ShadowToast.getTextOfLatestToast());
+        } finally {
+            preferences.edit().remove(ChildLockHelper.KEY_CHILD_LOCK_ENABLE).commit();
+        }
+    }
+}
