@@ -13,6 +13,7 @@ import android.net.Uri;
 import com.kwai.video.nortevia.AppServerRule;
 import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.activity.UriRouterActivity;
+import com.velbeno.gifshow.util.CPU;
 import com.velbeno.gifshow.v3.EditorActivity;
 
 import org.junit.Before;
@@ -26,7 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Map;
+import java.util.TreeMap;
 
 import app.base.feature.module.detail.DetailExtraPluginImpl;
 import app.common.api.post.core.launch.params.PostParamsHelper;
@@ -42,7 +46,8 @@ import router.intent.BinderHolder;
 /**
  * A picture that another app sends to the app comes in through the intent router's page and opens
  * in the editor as a third-party share; a video sent for the share page is published from its own
- * file; while the child lock is on, the share is refused.
+ * file; a share media link opens its page only when it is signed and recent; while the child lock
+ * is on, the share is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdPartyShareIntentHandlerTest {
@@ -100,6 +105,38 @@ public class ThirdPartyShareIntentHandlerTest {
         int id = ((DetailExtraPluginImpl) ServiceLocator.get(669151086)).shareWorkId;
         PostWorkManager works = ((PostInternalPlugin) ServiceLocator.get(PostInternalPlugin.IOC_ID)).getPostWorkManager();
         assertEquals(video.getAbsolutePath(), works.getInfo(id).getUploadInfo().getFilePath());
+    }
+
+    @Test
+    public void aSignedShareLinkOpensTheEditorAndAStaleOneIsRefused() throws Exception {
+        UriRouterActivity signed = open(link(System.currentTimeMillis()));
+        AppServerRule.await(signed::isFinishing);
+        assertEquals(EditorActivity.class.getName(), shadowOf(signed).getNextStartedActivity().getComponent().getClassName());
+
+        UriRouterActivity stale = open(link(System.currentTimeMillis() - 60_000));
+        assertTrue(stale.isFinishing());
+        assertNull(shadowOf(stale).getNextStartedActivity());
+    }
+
+    /** A share media link for the edit page (2), signed as the share SDK signs its query. */
+    private Uri link(long signTime) {
+        Map<String, String> query = new TreeMap<>();
+        query.put("from", "com.example.sender");
+        query.put("mediaPath", picture.getAbsolutePath());
+        query.put("signTime", String.valueOf(signTime));
+        query.put("targetPage", "2");
+        StringBuilder signedText = new StringBuilder();
+        Uri.Builder link = new Uri.Builder().scheme("kwai").authority("sharemedia");
+        for (Map.Entry<String, String> parameter : query.entrySet()) {
+            signedText.append(parameter.getKey()).append('=').append(parameter.getValue());
+            link.appendQueryParameter(parameter.getKey(), parameter.getValue());
+        }
+        byte[] text = signedText.toString().getBytes(StandardCharsets.UTF_8);
+        return link.appendQueryParameter("sign", CPU.getClock(RuntimeEnvironment.getApplication(), text, 0)).build();
+    }
+
+    private static UriRouterActivity open(Uri link) {
+        return Robolectric.buildActivity(UriRouterActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup().get();
     }
 
     @Test
