@@ -8,12 +8,14 @@ package router.intent;
 import com.kwai.framework.router.KwaiIntentRouterHandler;
 
 import app.res.strings11.service.ServiceLocator;
+import app.share.thirdparty.ThirdPartyShareIntentHandler;
 
 public interface BinderHolder {
     int IOC_ID = 1313330233;
 
     static void init() {
         ServiceLocator.SINGLETON_FACTORIES.put(IOC_ID, KwaiIntentRouter::new);
+        ThirdPartyShareIntentHandler.register();
     }
 
     void register(KwaiIntentRouterHandler handler);
