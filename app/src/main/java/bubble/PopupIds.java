@@ -15,6 +15,7 @@ public final class PopupIds {
     public static final int bubble_triangle_white_right = R.drawable.bubble_triangle_white_right;
     public static final int bubble_triangle_white_top = R.drawable.bubble_triangle_white_top;
     public static final int widget_bottom_dialog_icon_placeholder = R.drawable.widget_bottom_dialog_icon_placeholder;
+    public static final int widget_bottom_panel_icon_placeholder = R.drawable.widget_bottom_panel_icon_placeholder;
 
     private PopupIds() {}
 }

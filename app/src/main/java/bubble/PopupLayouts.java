@@ -1,7 +1,7 @@
 /*
  * The bubble popup's text bubble layouts by resource name: one per colour theme and side; and the
  * toast's layout; the dialog presets' plain, small-icon, big-icon, input and list dialog layouts
- * and a list row.
+ * and a list row; the bottom panels' text and big-icon layouts.
  */
 package bubble;
 
@@ -28,6 +28,8 @@ public final class PopupLayouts {
     public static final int dialog_layout_input = R.layout.dialog_layout_input;
     public static final int dialog_layout_list = R.layout.dialog_layout_list;
     public static final int dialog_list_item_view = R.layout.dialog_list_item_view;
+    public static final int bottom_panel_layout_text = R.layout.bottom_panel_layout_text;
+    public static final int bottom_panel_layout_big_icon = R.layout.bottom_panel_layout_big_icon;
 
     private PopupLayouts() {}
 }

@@ -8,7 +8,7 @@ package player.cache;
 import com.kuaishou.client.log.stat.packages.nano.ClientStat;
 import com.kwai.video.hodor.ResourceDownloadTask;
 
-import h.Q.e.ya.CdnStatBuilder;
+import app.editor.log.CdnStatBuilder;
 import app.editor.log.ClientEventLogger;
 import app.res.strings11.service.ServiceLocator;
 import h.u.R.a.ResourceLoader;
@@ -44,7 +44,7 @@ public class CdnResourceLoader implements ResourceLoader {
         CdnStatBuilder statBuilder = new CdnStatBuilder();
         // Expected bytes is set from the task's total byte count, and the cost time is also used
         // as the duration.
-        statBuilder.setType(0).setDownloadedBytes(task.getDownloadedBytes()).setTotalBytes(task.getTotalBytes()).setExpectedBytes(task.getTotalBytes()).setCostTime(costTime).setDuration(costTime);
+        statBuilder.setResourceType(0).setDownloadedBytes(task.getDownloadedBytes()).setTotalBytes(task.getTotalBytes()).setExpectedBytes(task.getTotalBytes()).setLoadingDuration(costTime).setNetworkDuration(costTime);
         ClientStat.CdnResourceLoadStatEvent event = statBuilder.build();
         event.cdnQosJson = info.getCdnStatJson();
         // Stop reason 1 maps to load status 1 and stop reason 2 maps to status 2. Any other value,

@@ -233,6 +233,7 @@ public class BottomDialog extends Popup {
         @IdRes
         public int animViewId;
         public boolean smallIcon;
+        public boolean bigIcon;
         @Nullable
         public ImageView.ScaleType iconScaleType;
         @DrawableRes
@@ -388,6 +389,11 @@ public class BottomDialog extends Popup {
 
         public <T extends DialogBuilder> T setSmallIcon(boolean smallIcon) {
             this.smallIcon = smallIcon;
+            return self();
+        }
+
+        public <T extends DialogBuilder> T setBigIcon(boolean bigIcon) {
+            this.bigIcon = bigIcon;
             return self();
         }
 

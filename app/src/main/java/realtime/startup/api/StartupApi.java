@@ -12,7 +12,7 @@ import com.velbeno.retrofit.RetrofitSchedulerPolicy;
 import com.velbeno.retrofit.annotations.ExponentialAPIRetryPolicy;
 
 import app.core.analytics.pagesession.model.DefaultAlbumPreference;
-import app.core.network.AlbumBridge;
+import app.core.network.SchedulerType;
 import h.Q.n.model.ApiResult;
 
 import io.reactivex.Observable;
@@ -31,7 +31,7 @@ public interface StartupApi {
     /**
      * Parses the response body as a home feed.
      */
-    @RetrofitSchedulerPolicy(policy = AlbumBridge.ORIGINAL_SCHEDULER)
+    @RetrofitSchedulerPolicy(policy = SchedulerType.ORIGINAL_SCHEDULER)
     @ExponentialAPIRetryPolicy
     @FormUrlEncoded
     @POST("n/system/realtime/startup")
@@ -40,7 +40,7 @@ public interface StartupApi {
     /**
      * Same request, but the body is parsed as DefaultAlbumPreference instead.
      */
-    @RetrofitSchedulerPolicy(policy = AlbumBridge.ORIGINAL_SCHEDULER)
+    @RetrofitSchedulerPolicy(policy = SchedulerType.ORIGINAL_SCHEDULER)
     @ExponentialAPIRetryPolicy
     @FormUrlEncoded
     @POST("n/system/realtime/startup")

@@ -21,7 +21,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.entity.QPhoto;
 import com.velbeno.gifshow.plugin.impl.search.CollectionEntryParams;
 import com.velbeno.gifshow.plugin.impl.search.ISearchSuggestAction;
-import com.velbeno.gifshow.plugin.impl.search.SearchEntryParams;
+import search.entry.SearchEntryParams;
 
 import app.page.dialog.CameraComponent;
 import app.feed.accessor.FeedModel;

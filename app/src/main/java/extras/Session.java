@@ -1,0 +1,7 @@
+/*
+ * A provider's session (ProviderHost.getSessionHolder).
+ */
+package extras;
+
+public interface Session {
+}
