@@ -146,6 +146,10 @@ public class ResourceDownloadTask {
         return totalBytes;
     }
 
+    public long getDownloadedBytes() {
+        return progressBytes;
+    }
+
     public int getTaskState() {
         return taskState;
     }
