@@ -10,6 +10,8 @@ public final class ColorIds {
     public static final int p_color_black = R.color.p_color_black;
     public static final int p_color_black_alpha20 = R.color.p_color_black_alpha20;
     public static final int red_4 = R.color.red_4;
+    public static final int red_6 = R.color.red_6;
+    public static final int green_color = R.color.green_color;
     public static final int background_dark_black = R.color.background_dark_black;
     public static final int camera_time_mode_tab_text_style = R.color.camera_time_mode_tab_text_style;
     public static final int camera_time_mode_tab_text_style_with_indicator = R.color.camera_time_mode_tab_text_style_with_indicator;

@@ -66,6 +66,7 @@ public final class LayoutIds {
 
     public static final int list_item_magic_finger = R.layout.list_item_magic_finger;
     public static final int list_item_magic_finger_emoji = R.layout.list_item_magic_finger_emoji;
+    public static final int debug_tools_test_config = R.layout.debug_tools_test_config;
 
     private LayoutIds() {}
     public static final int post_test_config_space = R.layout.post_test_config_space;

@@ -33,6 +33,10 @@ public final class PluginInstallManager {
         pluginConfigs.addAll(configs);
     }
 
+    public List<PluginConfig> getPluginConfigList() {
+        return pluginConfigs;
+    }
+
     public Task<String> installPlugin(String pluginName) {
         return Task.failedWith(new IllegalStateException("plugin " + pluginName + " is not delivered"));
     }

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.google.protobuf.nano.MessageNano;
@@ -31,10 +32,13 @@ public class WelviLioInitModuleTest {
 
     @Test
     public void aFansGroupPushToTheUserShowsItsToast() {
+        // The launch finishes once the main looper idles after the start; Robolectric runs the
+        // looper's idle handlers only after it has run a message, so one is posted.
+        new Handler(Looper.getMainLooper()).post(() -> { });
+        shadowOf(Looper.getMainLooper()).idle();
         RuntimeEnvironment.getApplication().getSharedPreferences("sp_userinfo", Context.MODE_PRIVATE)
                 .edit().putBoolean("is_login", true).commit();
         QCurrentUser.me().mId = "42";
-        shadowOf(Looper.getMainLooper()).idle();
 
         LiveWelviLioMessages.WelviLioToastProto toast = new LiveWelviLioMessages.WelviLioToastProto();
         toast.content = "joined the fans group";

@@ -1,0 +1,7 @@
+/*
+ * The relation plugin's service for the user relations.
+ */
+package app.biz.user.relation;
+
+public interface RelationService {
+}

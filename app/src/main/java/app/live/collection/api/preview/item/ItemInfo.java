@@ -1,0 +1,7 @@
+/*
+ * The view of one business in a live collection's preview.
+ */
+package app.live.collection.api.preview.item;
+
+public interface ItemInfo {
+}

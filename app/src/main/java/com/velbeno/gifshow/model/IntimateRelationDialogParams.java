@@ -1,0 +1,7 @@
+/*
+ * What the intimate relation dialog is opened with.
+ */
+package com.velbeno.gifshow.model;
+
+public class IntimateRelationDialogParams {
+}
