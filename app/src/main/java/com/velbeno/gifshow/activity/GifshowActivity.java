@@ -64,6 +64,12 @@ public class GifshowActivity extends RxAppCompatActivity
     super.onBackPressed();
   }
 
+  /**
+   * What a screen does when it finishes as the last one of its task; nothing by default (the
+   * WeChat entry screen narrows it to the times it opened nothing).
+   */
+  public void onFinishedAsTheLastActivity() {}
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // Read before super.onCreate, which makes this screen the current one.
