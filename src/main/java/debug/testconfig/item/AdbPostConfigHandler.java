@@ -24,7 +24,7 @@ public class AdbPostConfigHandler implements AnimationCallback {
      * The only key the table holds is enable_cover_text_bubble_and_sticker_name, so any other key
      * is rejected in onCommand.
      */
-    public final ImmutableMap<String, androidx.core.util.Consumer<Boolean>> mHandlerMap = ImmutableMap.<String, androidx.core.util.Consumer<Boolean>>builder().a("enable_cover_text_bubble_and_sticker_name", FeatureFlags::setCoverTextBubbleAndStickerName).a();
+    public final ImmutableMap<String, androidx.core.util.Consumer<Boolean>> mHandlerMap = ImmutableMap.<String, androidx.core.util.Consumer<Boolean>>builder().put("enable_cover_text_bubble_and_sticker_name", FeatureFlags::setCoverTextBubbleAndStickerName).build();
 
     public static void register() {
         AdbCommandHandlerHolder.register("post", new AdbPostConfigHandler());
