@@ -778,7 +778,7 @@ public class PrettifyController extends DefaultAlbumSchedulers implements
     }
 
     @Override
-    public void onCaptureSaved(File file, Bitmap thumbnail, int mode) {
+    public void onPictureSaved(File file, Bitmap thumbnail, int mode) {
         // A saved file leads to a confirmed beauty report. A missing file leads to the plain
         // report with tab index 1.
         if (file != null && file.exists()) {

@@ -19,6 +19,10 @@ public final class ViewFinder {
         return root.findViewById(id);
     }
 
+    public static View findViewById(View root, int id) {
+        return root.findViewById(id);
+    }
+
     public static <T extends View> T bindWidget(View root, int id) {
         return find(root, id);
     }

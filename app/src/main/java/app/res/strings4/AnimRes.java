@@ -19,6 +19,11 @@ public final class AnimRes {
     public static final int slide_out_to_right = 2130772106;
     public static final int slide_out_to_top = 2130772109;
 
+    public static final int take_picture_down_anim = com.kwai.video.nortevia.R.anim.take_picture_down_anim;
+    public static final int take_picture_up_anim = com.kwai.video.nortevia.R.anim.take_picture_up_anim;
+    public static final int white_take_picture_down_anim = com.kwai.video.nortevia.R.anim.white_take_picture_down_anim;
+    public static final int white_take_picture_up_anim = com.kwai.video.nortevia.R.anim.white_take_picture_up_anim;
+
     private AnimRes() {
     }
 }

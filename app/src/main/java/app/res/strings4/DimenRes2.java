@@ -69,4 +69,5 @@ public final class DimenRes2 {
     public static final int edit_music_lyric_list_item_width = R.dimen.edit_music_lyric_list_item_width;
     public static final int emotion_edge = R.dimen.emotion_edge;
     public static final int emotion_item_size = R.dimen.emotion_item_size;
+    public static final int white_take_picture_btn_size = R.dimen.white_take_picture_btn_size;
 }

@@ -1,6 +1,7 @@
 /*
- * Hears a picture taken on the record page once it is saved: its file (null or missing when the
- * save failed), its thumbnail and the record mode it was taken in.
+ * Hears the photo page's picture taking (TakePictureController, through its CaptureCallbackAdapter):
+ * the device's orientation, the picture captured (its original file, null or missing when the
+ * capture failed) and the picture ready to be saved. Each has nothing to do by default.
  */
 package app.takepicture.ui;
 
@@ -11,5 +12,12 @@ import androidx.annotation.Nullable;
 import java.io.File;
 
 public interface CaptureCallback {
-    void onCaptureSaved(@Nullable File file, @Nullable Bitmap thumbnail, int mode);
+    default void onOrientationChanged(int orientation) {
+    }
+
+    default void onCaptureSuccess(@Nullable File originalBitmapFile, @Nullable Bitmap clipBitmap, int dataOrientation) {
+    }
+
+    default void onPictureSaved(@Nullable File pictureFile, @Nullable Bitmap pictureBitmap, int orientation) {
+    }
 }

@@ -325,6 +325,18 @@ public class CompositeRecordComponent
         }
     }
 
+    /** The children that are the page's components bind the page's view too. */
+    @CallSuper
+    @Override
+    public void onBindView(View view) {
+        super.onBindView(view);
+        for (CameraComponent component : children) {
+            if (component instanceof BaseEffectController) {
+                ((BaseEffectController) component).onBindView(view);
+            }
+        }
+    }
+
     /** The camera reaches the children that are the page's components too. */
     @CallSuper
     @Override

@@ -5,6 +5,7 @@ package com.velbeno.gifshow.util;
 
 import app.analytics.pagesession.JumpInfo;
 import app.config.data.ConfigManager;
+import app.config6.FeatureFlags;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 
 import com.kuaishou.edit.draft.Workspace.Source;
@@ -533,5 +534,10 @@ public final class PostExperimentUtils {
     /** Whether the publish page's magic face row uses its second title; off until the config turns it on. */
     public static boolean enableMagicV2Title() {
         return ConfigManager.getInstance().getBoolean("enableMagicV2Title", false);
+    }
+
+    /** Whether the photo page's take-picture button is the white one: the 拍照按钮变色 switch. */
+    public static boolean enableWhiteTakePictureButton() {
+        return FeatureFlags.getTakePictureBtnColor();
     }
 }

@@ -21,6 +21,7 @@ import com.kwai.video.nortevia.AppServerRule;
 import com.kwai.video.nortevia.MainActivity;
 import com.kwai.gifshow.post.api.core.plugin.RecordPlugin;
 import com.kwai.video.nortevia.R;
+import com.velbeno.gifshow.models.QMedia;
 import com.velbeno.gifshow.v3.EditorActivity;
 
 import butterknife.internal.ClickDebounce;
@@ -34,11 +35,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.util.List;
 import java.time.Duration;
 
 import app.camera.banner2.RecordConfig;
 import app.camera.flow.RecordPluginImpl;
 import app.camera.flow.component.BaseEffectController;
+import app.camera.flow.takepicture.TakePictureFragment;
+import app.edit.preview.flow.PhotosEditFragment;
+import app.res.strings4.ViewIds;
 import app.core.post.camera.record.fragment.RecordFragment;
 import app.prettify.PrettifyPanelFragment;
 import app.core.post.camerasdk.CameraSession;
@@ -247,5 +252,25 @@ public class CameraActivityTest {
         assertEquals(1, videos.length);
         assertTrue(new File(videos[0]).exists());
         assertNotNull(editor.getSerializableExtra("location"));
+    }
+
+    @Test
+    public void aPictureTakenInThePhotoTabOpensThePhotosEditorWithIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("kwai://camera?tab=photoTake"));
+        link.setClass(RuntimeEnvironment.getApplication(), CameraActivity.class);
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, link).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(camera.getCameraFragment() instanceof TakePictureFragment);
+
+        camera.findViewById(R.id.take_picture_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(camera).getNextStartedActivity();
+        assertEquals(EditorActivity.class.getName(), started.getComponent().getClassName());
+        QMedia picture = ((List<QMedia>) started.getSerializableExtra("album_data_list")).get(0);
+        assertTrue(new File(picture.path).length() > 0);
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, started).setup().get();
+        PhotosEditFragment page = (PhotosEditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+        assertEquals(picture.path, page.workspace.getAssetDraft().getMessages().get(0).getPath());
     }
 }

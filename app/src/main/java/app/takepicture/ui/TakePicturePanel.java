@@ -1,5 +1,5 @@
 /*
- * Drives the take-picture button and the action bar during capture. bindView looks up the views,
+ * Drives the take-picture button and the action bar during capture. onBindView looks up the views,
  * gives the inner button image press animations chosen by an experiment flag, registers
  * ActionBarLayoutListener to capture the bar's starting translation, and subscribes onModeEvent to
  * PanelShowEvent. onModeEvent keeps only events for this session and activity, outside record
@@ -24,7 +24,7 @@ import app.camera.flow.component.BaseRecordPresenter;
 import app.camera.flow.component.CallerContext;
 import app.post.route.ResourceUtils;
 import app.post.route.event.EventBus2;
-import app.resources.strings5.AnimRes;
+import app.res.strings4.AnimRes;
 import app.res.strings4.DimenRes2;
 import app.resources.strings5.DrawableIds;
 import app.resources.strings5.ViewIds;
@@ -49,8 +49,8 @@ public class TakePicturePanel extends BaseRecordPresenter {
     }
 
     @Override
-    public void bindView(View root) {
-        super.bindView(root);
+    public void onBindView(View root) {
+        super.onBindView(root);
         takePictureButton = ViewFinder.findViewById(root, ViewIds.take_picture_btn);
         takePictureInner = ViewFinder.findViewById(root, ViewIds.take_picture_inner_iv);
         actionBarLayout = ViewFinder.findViewById(root, ViewIds.action_bar_layout);
@@ -79,16 +79,16 @@ public class TakePicturePanel extends BaseRecordPresenter {
         actionBarLayout.getViewTreeObserver()
                 .addOnGlobalLayoutListener(new ActionBarLayoutListener(this));
 
-        subscribe(EventBus2.on(PanelShowEvent.class, this::onModeEvent));
+        addDisposable(EventBus2.on(PanelShowEvent.class, this::onModeEvent));
     }
 
     public final void onModeEvent(PanelShowEvent event) {
         // Make sure is same session
-        if (event.session != sessionId) {
+        if (event.session != shootType) {
             return;
         }
 
-        if (!PanelShowEvent.matchesActivity(context, event)) {
+        if (!PanelShowEvent.matchesActivity(callerContext.getActivity(), event)) {
             return;
         }
         // Check if record mode active
@@ -113,7 +113,7 @@ public class TakePicturePanel extends BaseRecordPresenter {
         // The button itself only moves when the effect state is not enabled and the event's
         // session equals CameraShootType.VIDEO. It gets no listener, so its clickability follows
         // only the bar's animation.
-        if (!assistant.getEffectState(EffectStateRegistry.getInstance()).isEnabled() && event.session == CameraShootType.VIDEO) {
+        if (!callerContext.getState(EffectStateRegistry.getAssistantModeKey()).isEnabled() && event.session == CameraShootType.VIDEO) {
 
             RecordAnimationUtils.animateBottomView(takePictureButton,
                     !event.animated, translationOffset, null);
