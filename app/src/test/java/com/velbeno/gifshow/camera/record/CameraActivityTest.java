@@ -42,6 +42,7 @@ import app.camera.banner2.RecordConfig;
 import app.camera.flow.RecordPluginImpl;
 import app.camera.flow.component.BaseEffectController;
 import app.camera.flow.takepicture.TakePictureFragment;
+import app.takepicture.ui.TakePictureController;
 import app.edit.preview.flow.PhotosEditFragment;
 import app.res.strings4.ViewIds;
 import app.core.post.camera.record.fragment.RecordFragment;
@@ -254,15 +255,20 @@ public class CameraActivityTest {
         assertNotNull(editor.getSerializableExtra("location"));
     }
 
-    @Test
-    public void aPictureTakenInThePhotoTabOpensThePhotosEditorWithIt() {
+    /** The camera screen that a camera link to the photo tab opens. */
+    private CameraActivity photoTabFromItsLink() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("kwai://camera?tab=photoTake"));
         link.setClass(RuntimeEnvironment.getApplication(), CameraActivity.class);
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, link).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(camera.getCameraFragment() instanceof TakePictureFragment);
+        return camera;
+    }
 
+    @Test
+    public void aPictureTakenInThePhotoTabOpensThePhotosEditorWithIt() {
+        CameraActivity camera = photoTabFromItsLink();
         camera.findViewById(R.id.take_picture_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(camera).getNextStartedActivity();
@@ -272,5 +278,16 @@ public class CameraActivityTest {
         EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, started).setup().get();
         PhotosEditFragment page = (PhotosEditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
         assertEquals(picture.path, page.workspace.getAssetDraft().getMessages().get(0).getPath());
+    }
+
+    @Test
+    public void aFailedCaptureOpensNoEditorAndLetsTheNextTapTakeAPicture() {
+        CameraActivity camera = photoTabFromItsLink();
+        camera.getSession().closeCamera();
+        camera.findViewById(R.id.take_picture_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(camera).getNextStartedActivity());
+        TakePictureController controller = (TakePictureController) ((RecordFragment) camera.getCameraFragment()).presenters.get(0);
+        assertNull(controller.progressDialog);
     }
 }
