@@ -71,4 +71,5 @@ public final class DimenRes2 {
     public static final int emotion_item_size = R.dimen.emotion_item_size;
     public static final int record_lyrics_fullscreen_portrait_top = R.dimen.record_lyrics_fullscreen_portrait_top;
     public static final int record_lyrics_fullscreen_landscape_top_camera_and_sameframe = R.dimen.record_lyrics_fullscreen_landscape_top_camera_and_sameframe;
+    public static final int white_take_picture_btn_size = R.dimen.white_take_picture_btn_size;
 }
