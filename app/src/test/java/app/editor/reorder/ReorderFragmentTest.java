@@ -19,6 +19,7 @@ import com.velbeno.gifshow.models.QMedia;
 import com.velbeno.gifshow.v3.EditorActivity;
 
 import org.junit.Rule;
+import app.edit.preview.flow.PhotosEditorManager;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
@@ -126,6 +127,15 @@ public class ReorderFragmentTest {
         photos.workspace = draft;
         photos.secondaryContext = new EditSessionState(false);
         photos.pageHost = pageHost(draft);
+        // The editor's registry, which the page's bar takes its tabs from (the editor screen's, on the screen).
+        EditorModelRegistry registry = new EditorModelRegistry();
+        registry.prepareModels(null);
+        photos.editorManager = new PhotosEditorManager(photos) {
+            @Override
+            public EditorModelRegistry getPageMap() {
+                return registry;
+            }
+        };
         activity.getSupportFragmentManager().beginTransaction().add(photos, "photos").commitNow();
         ReorderFragment reorder = new ReorderFragment();
         reorder.init(photos.pageHost, 0);

@@ -24,6 +24,7 @@ public final class EditorAccessorBinder implements Binder2<PhotosEditFragment> {
     map.bindKey("BUBBLE_DISMISS_LIETENER", new BubbleDismissListenerAccessor(this, target));
     map.bindKey("EDIT_PREVIEW_PREPARE_TASK_MANAGER", new SecondaryPrepareTaskManagerAccessor(this, target));
     map.bindKey("EDITOR_CONTEXT", new SecondaryContextAccessor(this, target));
+    map.bindKey("EDITOR_MANAGER", new PhotosEditorManagerAccessor(this, target));
     map.bindKey("DRAFT_EDITOR_SHEET_TEXT", new SecondaryDraftTextAccessor(this, target));
     map.bindKey("EDITOR_ITEM_CLICKED_EVENT", new EventSubjectAccessor(this, target));
     map.bindKey("EDITOR_ITEM_LISTENERS", new ItemListenersAccessor(this, target));

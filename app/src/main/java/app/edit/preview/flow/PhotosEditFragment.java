@@ -10,6 +10,9 @@
  * session; a picture work has no video player, so there is no player view or track to hand out
  * and nothing to pause. While a post session is current, the page hears its events and saves its
  * work's draft on each one that comes while the editor is the session's top screen.
+ * Its view and bottom bar are made by the app channel's photos view binder (as the video page's
+ * are), the bar's tabs and panels by its editor manager (PhotosEditorManager), and its panels are
+ * put on it through its page host (PhotosEditorHostAdapter) unless it was given one.
  */
 package app.edit.preview.flow;
 
@@ -27,16 +30,23 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.kuaishou.edit.draft.Workspace;
-import com.kwai.video.nortevia.R;
 import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import com.velbeno.gifshow.adapter.BitmapFilterRendererManager;
+import com.velbeno.gifshow.v3.customizer.viewbinder.AbsPhotoFragmentV3ViewBinder;
 import com.velbeno.gifshow.v3.customizer.viewbinder.BaseEditPreviewFragmentViewBinder;
+import com.velbeno.gifshow.v3.previewer.listener.EditorViewAdjustListener;
+import com.kuaishou.viewbinder.ViewBinderFactoryConfig;
+import com.kuaishou.viewbinder.ViewBinderOption;
+import nortevia.viewbinder.callbacks.PhotoFragmentViewBinderFactory;
 
 import app.common.listener.ListenerList;
+import app.cover.edit.BasePanel;
 import app.cover.edit.EditPageHost;
+import app.cover.edit.EditorCallbacks;
+import app.env.AppContext;
 import app.cover.edit.EditSessionState;
 import app.cover.edit.EditorHost;
 import app.draft.util.PictureDraftUtils;
@@ -101,14 +111,38 @@ public class PhotosEditFragment extends TaggedEditFragment implements EditorHost
     /** Hears the post session's events while this page is created; null while no session is current. */
     @Nullable
     public SessionListener sessionListener;
+    /** The editor's manager (the bar's tabs and their panels), made by the page unless it is given one. */
+    @Nullable
+    public PhotosEditorManager editorManager;
+    /** Whether a panel shows over the page. */
+    public boolean panelShowing;
+    /** Told when a panel picks a music for the work. */
+    public ListenerList<EditorCallbacks> musicListeners = new ListenerList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (pageHost == null) {
+            pageHost = new PhotosEditorHostAdapter(this);
+        }
+        if (editorManager == null) {
+            editorManager = new PhotosEditorManager(this);
+        }
+        if (viewBinder == null) {
+            if (ViewBinderFactoryConfig.getFactory(AbsPhotoFragmentV3ViewBinder.class, AppContext.CHANNEL) == null) {
+                PhotoFragmentViewBinderFactory.register();
+            }
+            viewBinder = new ViewBinderOption(AppContext.CHANNEL).a(AbsPhotoFragmentV3ViewBinder.class, this);
+        }
+        getPhotoViewBinder().setSource(workspace);
         atlasPictureSizes.addAll(EditorPictureUtils.getSegmentPictureSizes(PictureDraftUtils.getAssetSegmentsByType(Workspace.Type2.ATLAS, workspace)));
         longPictureSizes.addAll(EditorPictureUtils.getSegmentPictureSizes(PictureDraftUtils.getAssetSegmentsByType(Workspace.Type2.LONG_PICTURE, workspace)));
         ViewModelProviders.of(this, new PreviewViewModelFactory(workspace, longPictureSizes, atlasPictureSizes, editTabShown, secondaryContext))
                 .get(EditPicturesViewModel.class).getRepo().attach();
+        if (rendererManager == null && PostSession.isCurrentActive()) {
+            // The pictures' filter renderer that the session's editor made for its picture works.
+            rendererManager = PostSession.getCurrent().getEditor().getBitmapFilterManager();
+        }
         if (PostSession.isCurrentActive()) {
             sessionListener = new ForegroundEditorListener(this);
             PostSession.getCurrent().addListener(sessionListener);
@@ -117,15 +151,52 @@ public class PhotosEditFragment extends TaggedEditFragment implements EditorHost
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_photos_edit_preview_v3_full_screen, container, false);
+        return getPhotoViewBinder().onCreateView(inflater, container, savedInstanceState);
     }
 
-    /** The page's save-local button saves the work's pictures into the phone's album. */
+    /**
+     * The page's save-local button saves the work's pictures into the phone's album; its view
+     * binder finds its views and makes its bar, whose tabs open their panels.
+     */
     @Override
     public void onContentViewCreated(View view, Bundle savedInstanceState) {
         super.onContentViewCreated(view, savedInstanceState);
         rootView = view;
         view.findViewById(ViewIds.post_button_v2).setOnClickListener(new SaveLocalClickListener(this));
+        AbsPhotoFragmentV3ViewBinder binder = getPhotoViewBinder();
+        binder.bindView(view);
+        if (workspace != null) {
+            binder.createPhotoEditor(editorManager, workspace.getType(), workspace.getSource(), getPageHost())
+                    .addListener((item, index, holder) -> openTab(this, item.getMarker()));
+        }
+    }
+
+    /** The page's view binder as the photos page's: it makes the page's views and its bar. */
+    public AbsPhotoFragmentV3ViewBinder getPhotoViewBinder() {
+        return (AbsPhotoFragmentV3ViewBinder) viewBinder;
+    }
+
+    @Nullable
+    @Override
+    public PhotosEditorManager getEditorManager() {
+        return editorManager;
+    }
+
+    /** A tap on the bar's tab: the tab's panel (made by the registry once) shows over the page. */
+    public static void openTab(PhotosEditFragment fragment, EditTabType tabType) {
+        BasePanel panel = fragment.editorManager == null ? null : fragment.editorManager.findPanel(tabType);
+        if (panel == null) {
+            return;
+        }
+        fragment.pageHost.onSelectItem(tabType);
+        panel.show();
+        fragment.setPanelShowing(true);
+    }
+
+    /** A panel shows or hides: the page's editing views hide while it shows. */
+    public void setPanelShowing(boolean showing) {
+        panelShowing = showing;
+        viewListeners.dispatch(l -> ((EditorViewAdjustListener) l).onVisibilityChanged(!showing));
     }
 
     @Override

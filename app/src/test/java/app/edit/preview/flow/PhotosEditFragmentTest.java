@@ -13,6 +13,7 @@ import com.kuaishou.edit.draft.Workspace;
 import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 
 import org.junit.Rule;
+import app.editor.EditorModelRegistry;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
@@ -74,6 +75,15 @@ public class PhotosEditFragmentTest {
         PhotosEditFragment fragment = new PhotosEditFragment();
         fragment.workspace = draft;
         fragment.secondaryContext = new EditSessionState(false);
+        // The editor's registry, which the page's bar takes its tabs from (the editor screen's, on the screen).
+        EditorModelRegistry registry = new EditorModelRegistry();
+        registry.prepareModels(null);
+        fragment.editorManager = new PhotosEditorManager(fragment) {
+            @Override
+            public EditorModelRegistry getPageMap() {
+                return registry;
+            }
+        };
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "photos").commitNow();
 

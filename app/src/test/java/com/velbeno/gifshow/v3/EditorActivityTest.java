@@ -99,6 +99,8 @@ public class EditorActivityTest {
 
     @Test
     public void pickedPicturesOpenOnThePhotosPage() throws IOException {
+        // The album's picks open the editor in a post session.
+        new PostSession().makeCurrent();
         QMedia first = pick(picture("a", 40, 30), QMedia.IMAGE);
         QMedia second = pick(picture("b", 20, 60), QMedia.IMAGE);
 
@@ -240,6 +242,8 @@ public class EditorActivityTest {
 
     @Test
     public void thePhotosPagesSaveLocalButtonPutsItsPicturesIntoTheAlbum() throws Exception {
+        // The album's picks open the editor in a post session.
+        new PostSession().makeCurrent();
         PhotosEditFragment page = page(open(pick(picture("a", 40, 30), QMedia.IMAGE), pick(picture("b", 20, 60), QMedia.IMAGE)));
 
         page.getView().findViewById(ViewIds.post_button_v2).performClick();
@@ -294,6 +298,8 @@ public class EditorActivityTest {
 
     @Test
     public void thePhotosPageMakesAndBindsItsPresenterGroupWithTheTextEditorsPresentersUntilItsViewGoes() throws Exception {
+        // The album's picks open the editor in a post session.
+        new PostSession().makeCurrent();
         ActivityController<EditorActivity> controller = Robolectric.buildActivity(EditorActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class)
                         .putExtra("album_data_list", new ArrayList<>(Arrays.asList(pick(picture("a", 40, 30), QMedia.IMAGE), pick(picture("b", 20, 60), QMedia.IMAGE)))))
@@ -327,6 +333,8 @@ public class EditorActivityTest {
 
     @Test
     public void thePhotosPagesDecorationPresenterDropsTheDecorationCachesAndSizesTheDecorationsAgainOnAnAssetChange() throws IOException {
+        // The album's picks open the editor in a post session.
+        new PostSession().makeCurrent();
         EditorActivity editor = open(pick(picture("a", 40, 30), QMedia.IMAGE), pick(picture("b", 20, 60), QMedia.IMAGE));
         PhotosEditFragment page = page(editor);
         DecorationPresenter decoration = (DecorationPresenter) editor.previewViewModel.getPresenterGroup().children.get(5);

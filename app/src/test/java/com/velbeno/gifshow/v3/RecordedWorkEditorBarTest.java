@@ -40,6 +40,7 @@ import app.effect.bus.post.PostSession;
 import app.post.edit.editor.item.PanelItem;
 import app.res.strings11.service.ServiceLocator;
 import app.res.strings4.ViewIds;
+import com.kwai.video.nortevia.R;
 
 /**
  * The editor as the program opens it, with no host callbacks installed: the camera's finished recording (each item of
@@ -94,18 +95,36 @@ public class RecordedWorkEditorBarTest {
     }
 
     @Test
-    public void theAlbumsPickedPicturesOpenOnThePhotosPage() throws Exception {
+    public void theAlbumsPickedPicturesOpenOnThePhotosPageWhoseReorderItemDeletesAPicture() throws Exception {
         new PostSession().makeCurrent();
-        File picture = folder.newFile("a.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        ArrayList<QMedia> picks = new ArrayList<>();
+        for (String name : new String[] {"a.png", "b.png"}) {
+            File picture = folder.newFile(name);
+            try (FileOutputStream out = new FileOutputStream(picture)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            picks.add(new QMedia(0, picture.getAbsolutePath(), 0, 0, QMedia.IMAGE));
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class)
-                .putExtra("album_data_list", new ArrayList<>(Arrays.asList(new QMedia(0, picture.getAbsolutePath(), 0, 0, QMedia.IMAGE))));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class).putExtra("album_data_list", picks);
 
         EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
 
         PhotosEditFragment page = (PhotosEditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+        assertEquals(2, page.workspace.getAssetDraft().getItems().size());
+        // The photos page's bar, made by the app channel's photos view binder over the page's editor manager.
+        EditBottomPanel bar = (EditBottomPanel) page.getPhotoViewBinder().getEditorPanel();
+        List<EditTabType> tabs = new ArrayList<>();
+        for (PanelItem item : bar.adapter.getItems()) {
+            tabs.add(item.getMarker());
+        }
+        RecyclerView list = page.getView().findViewById(ViewIds.action_recycler_view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        list.findViewHolderForAdapterPosition(tabs.indexOf(EditTabType.REORDER)).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BasePanel panel = page.editorManager.findPanel(EditTabType.REORDER);
+        assertTrue(panel.isShowing());
+        panel.getPanelView().findViewById(R.id.iv_delete).performClick();
         assertEquals(1, page.workspace.getAssetDraft().getItems().size());
     }
 }

@@ -34,7 +34,7 @@ import app.editor.panel.EditorPanel;
 import app.gallery.post.editor.EditorManager;
 import recycler.click.ViewHost;
 
-public abstract class AbsPhotoFragmentV3ViewBinder implements IViewBinder {
+public abstract class AbsPhotoFragmentV3ViewBinder extends BaseEditPreviewFragmentViewBinder implements IViewBinder {
     public final ViewHost host;
     public View rootView;
     /** The work the page edits; null until the page hands it over. */
@@ -116,6 +116,12 @@ public abstract class AbsPhotoFragmentV3ViewBinder implements IViewBinder {
 
     public void setEditorPanel(EditorPanel editorPanel) {
         this.editorPanel = editorPanel;
+    }
+
+    /** The preview's container as the page's layout gives it. */
+    @Override
+    public EditorPreviewContainerLayout getPreviewContainer() {
+        return previewContainer;
     }
 
     /** The view the preview passes its touches on to: the pictures. */
