@@ -9,7 +9,9 @@
  * the app stopped comes back as an encode failure to be recovered (recover status 2); finished and
  * canceled uploads are not kept.
  * A work that runs encodes through the encode service (the editor SDK's export), then uploads its
- * file and cover through the byte-stream uploader to the upload server and publishes it; each
+ * file and cover through the byte-stream uploader to the upload server and publishes it (a picture
+ * work goes up through the atlas uploader: its pictures and music under one key, with the picture
+ * info of its draft, then its cover with the publish); each
  * progress and state goes to the UI callbacks on the main thread. A failed upload runs again when
  * retried.
  */
@@ -49,7 +51,14 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
 import io.reactivex.subjects.BehaviorSubject;
 
+import app.api.ApiConfig;
 import app.bytestream.ByteStreamUploader;
+import app.calvelio.CalveLioDependencies;
+import app.core.upload.result.PublishResult;
+import app.lib.post.core.api.upload.task.base.UploadTask;
+import app.network.RetrofitFactory;
+import app.upload.atlas.AtlasUploader;
+import com.velbeno.gifshow.retrofit.service.KwaiSegmentUploadService;
 import app.encode.EncodeRequest;
 import app.encode.impl.EncodeServiceImpl;
 import app.framework.post.api.base.encoding.service.EncodeService;
@@ -482,7 +491,17 @@ public class PostWorkManager {
             uploadInfo.mSessionId = UUID.randomUUID().toString();
         }
         uploadInfo.mStatus = UploadInfo.UploadStatus.UPLOADING;
-        new ByteStreamUploader(new UploadReporter()).upload(uploadInfo, null)
+        UploadTask<PublishResult, UploadInfo> uploader;
+        if (work.mEncodeInfo != null && work.mEncodeInfo.isAtlasEncode()) {
+            uploadInfo.mAtlasInfo = ((PostInternalPlugin) ServiceLocator.get(PostInternalPlugin.IOC_ID))
+                    .buildAtlasInfoFromWorkspace(work.mEncodeInfo.mWorkspace, new File(work.mEncodeInfo.mOutputPath));
+            uploader = new AtlasUploader(uploadInfo, RetrofitFactory.create(((CalveLioDependencies) ServiceLocator.get(-1961311520))
+                    .createService(ApiConfig.API, emotion.ui.Schedulers.NETWORK), KwaiSegmentUploadService.class),
+                    (progress, info) -> mMainHandler.post(() -> updateProgress(work, 0.5f + progress / 2)));
+        } else {
+            uploader = new ByteStreamUploader(new UploadReporter());
+        }
+        uploader.upload(uploadInfo, null)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     uploadInfo.mUploadResult = result.getData();

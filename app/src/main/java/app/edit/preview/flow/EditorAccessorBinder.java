@@ -38,7 +38,7 @@ public final class EditorAccessorBinder implements Binder2<PhotosEditFragment> {
     map.bindKey("EDIT_MONITOR_MANAGER", new EditorMonitorLoggerAccessor(this, target));
     map.bindKey("VIDEO_PREVIEW_FRAGMENT_VIEW_BINDER", new SecondaryViewBinderAccessor(this, target));
     map.bindKey("FRAGMENT", new SecondaryFragmentAccessor(this, target));
-    map.bindKey("ALREADY_REQUESTED_FEEDBACK", new FlagAccessor(this, target));
+    map.bindKey("ALREADY_REQUESTED_FEEDBACK", new PhotosAlreadyRequestedFeedbackAccessor(this, target));
     map.bindKey("SWITCH_TYPE_EVENT", new StateSubjectAccessor(this, target));
     map.bindKey("TAB_SHOWN_EVENT", new PhotosTabShownEventAccessor(this, target));
     map.bindKey("TASK_ID", new SecondaryTextAccessor(this, target));

@@ -9,7 +9,9 @@
  * model over its workspace, their page host the one the page was given, the project that of its
  * session; a picture work has no video player, so there is no player view or track to hand out
  * and nothing to pause. While a post session is current, the page hears its events and saves its
- * work's draft on each one that comes while the editor is the session's top screen.
+ * work's draft on each one that comes while the editor is the session's top screen. Its next button
+ * runs the next step's tasks that the editor's listeners give (the photos page's callback: the draft
+ * saved, the encode added as a post work, the share params built) and goes on to the share page.
  */
 package app.edit.preview.flow;
 
@@ -54,6 +56,14 @@ import app.editor.timeline.EditTabType;
 import app.post.feature.widget.timeline.model.EditorPlayInfo;
 import editor.picture.EditorPictureUtils;
 import app.inject.base.ValueHolder;
+import app.effect.bus.post.task.BaseNSTask;
+import app.effect.bus.post.task.TaskRegistry;
+import app.res.strings11.service.ServiceLocator;
+import app.video.share.NextStepTaskManager;
+import app.video.share.PhotosShareParamRequestBuildTask;
+import com.velbeno.gifshow.v3.EditorActivity;
+import share.dialog.ShareDialogHost;
+import share.dialog.album.AlbumTransformer;
 import dordarex.editor.EditorMonitorLogger;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -78,7 +88,8 @@ public class PhotosEditFragment extends TaggedEditFragment implements EditorHost
     public String secondaryText;
     public Boolean flag;
     public ValueHolder draftText;
-    public ValueHolder publishFlowFeedback;
+    public ValueHolder publishFlowFeedback = new app.editor.filter.cache.ValueHolder<>(false);
+    public ValueHolder alreadyRequestedFeedback = new app.editor.filter.cache.ValueHolder<>(false);
     public BehaviorSubject actionPublisher = BehaviorSubject.create();
     public BehaviorSubject eventPublisher = BehaviorSubject.create();
     public BehaviorSubject statePublisher = BehaviorSubject.create();
@@ -101,6 +112,9 @@ public class PhotosEditFragment extends TaggedEditFragment implements EditorHost
     /** Hears the post session's events while this page is created; null while no session is current. */
     @Nullable
     public SessionListener sessionListener;
+    /** The next step's tasks, made at the first press of next; null before. */
+    @Nullable
+    public NextStepTaskManager nextStepTaskManager;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -126,6 +140,7 @@ public class PhotosEditFragment extends TaggedEditFragment implements EditorHost
         super.onContentViewCreated(view, savedInstanceState);
         rootView = view;
         view.findViewById(ViewIds.post_button_v2).setOnClickListener(new SaveLocalClickListener(this));
+        view.findViewById(ViewIds.next_step_button).setOnClickListener(v -> nextStep(this));
     }
 
     @Override
@@ -151,6 +166,47 @@ public class PhotosEditFragment extends TaggedEditFragment implements EditorHost
                         event.handle();
                     }
                 }, error -> Log.e("PhotosEditPreviewV3Fragment", "saveDraft failed", error));
+    }
+
+    /**
+     * The next step: the page's task id is its work's, its preview model is made, the tasks that the editor's listeners give are
+     * gathered anew and run as one graph; once it has run, the share page opens with the share params
+     * that it built, and a failed step is only logged.
+     */
+    public static void nextStep(PhotosEditFragment fragment) {
+        if (fragment.nextStepTaskManager == null) {
+            // The photos' tasks come only with the task graph on (its fast path): the page has no other next step.
+            fragment.nextStepTaskManager = new NextStepTaskManager(
+                    ((EditorActivity) fragment.requireActivity()).getDraftDispatcher(), true);
+        }
+        NextStepTaskManager manager = fragment.nextStepTaskManager;
+        fragment.secondaryText = fragment.workspace.getTaskId();
+        // The start graph task takes the page's preview model over its work, made here when no panel made it yet.
+        fragment.getTimelineState();
+        manager.reUse();
+        manager.addTaskGraphListener(new TaskRegistry.GraphListener() {
+            @Override
+            public void onFinished() {
+                manager.removeTaskGraphListener(this);
+                PhotosShareParamRequestBuildTask.ShareParamResult result =
+                        manager.getTaskResult(PhotosShareParamRequestBuildTask.TASK_NAME);
+                goNext(fragment, result.getShareRequest().build());
+            }
+
+            @Override
+            public void onFailed(@Nullable BaseNSTask<?, ?> task) {
+                manager.removeTaskGraphListener(this);
+                Log.w("PhotosEditPreviewV3Fragment", "next step failed at " + task);
+            }
+        });
+        manager.startNextStep();
+    }
+
+    /** The share page opens with the params, while the page is in its editor (through the share plugin). */
+    public static void goNext(PhotosEditFragment fragment, AlbumTransformer params) {
+        if (fragment.isAdded() && fragment.getActivity() != null) {
+            fragment.startActivity(((ShareDialogHost) ServiceLocator.get(669151086)).buildIntent(params, false));
+        }
     }
 
     @Nullable

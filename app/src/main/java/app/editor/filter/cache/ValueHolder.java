@@ -1,12 +1,13 @@
 /*
- * Wraps one mutable value so that a callback can hand a result back to its caller.
+ * Wraps one mutable value so that a callback can hand a result back to its caller; it is also the
+ * injected value holder (get and set) of a page's flags.
  */
 package app.editor.filter.cache;
 
 /**
  * A basic class to hold a value
  */
-public class ValueHolder<T> {
+public class ValueHolder<T> implements app.inject.base.ValueHolder<T> {
 
   public T value;
 
@@ -17,6 +18,16 @@ public class ValueHolder<T> {
   }
 
   public void setValue(T value) {
+    this.value = value;
+  }
+
+  @Override
+  public T get() {
+    return value;
+  }
+
+  @Override
+  public void set(T value) {
     this.value = value;
   }
 }

@@ -2,12 +2,21 @@
  * The app's one encode manager: the encodes submitted to it and whether an encode may run now.
  * Each request becomes a task with its encode info; a task that may encode exports the request's
  * videos (the editor project's tracks, else the draft's videos) into its output file, reporting
- * its progress and status to the manager's listeners. Every encode is held while a post session is
+ * its progress and status to the manager's listeners; a picture work's encode writes each of its
+ * pictures to its output picture, and its first one as its cover when its draft has none. Every encode is held while a post session is
  * open (cancelAll) until it finishes (resumeAll), and a single task can be paused.
  */
 package app.main.feature.encode;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.text.TextUtils;
 import android.util.Pair;
+
+import com.kuaishou.edit.draft.Asset;
+import com.velbeno.gifshow.edit.draft.DraftUtils;
+
+import app.draft.util.PictureDraftUtils;
 
 import app.encode.EditVideoLoader;
 import app.encode.EncodeManagerListener;
@@ -17,11 +26,17 @@ import app.lib.media.core.api.encode.task.listener.EncodeListener;
 
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -101,6 +116,13 @@ public class EncodeManager {
         EncodeManagerListener listener = new EncodeManagerListener(this);
         info.status = EncodeInfo.EncodeStatus.ENCODING;
         listener.onStatusChanged(info.status, info);
+        if (request.isAtlasEncode()) {
+            mRunning.put(info.mId, Completable.fromAction(() -> writePictures(request))
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(() -> finish(info, EncodeInfo.EncodeStatus.COMPLETE, listener),
+                            error -> finish(info, EncodeInfo.EncodeStatus.FAILED, listener)));
+            return;
+        }
         mRunning.put(info.mId, Observable.defer(() -> EditVideoLoader.concat(videoFiles(request), info.mOutputPath, true))
                 .subscribeOn(Schedulers.io())
                 .subscribe((Pair<File, Float> step) -> {
@@ -120,6 +142,29 @@ public class EncodeManager {
             }
             info.status = status;
             listener.onStatusChanged(status, info);
+        }
+    }
+
+    /**
+     * A picture work's encode (the output path is its draft's folder): each of its pictures (an
+     * asset's file, in that folder unless absolute) is written to its output picture, in order; with
+     * no cover in the folder yet, the first one becomes its cover there as a JPEG.
+     */
+    private static void writePictures(EncodeRequest request) throws IOException {
+        File dir = new File(request.getOutputPath());
+        List<File> outputs = PictureDraftUtils.getOutputFiles(request.mWorkspace);
+        int index = 0;
+        for (Asset asset : request.mWorkspace.getAssetsList()) {
+            if (!TextUtils.isEmpty(asset.getFile()) && index < outputs.size()) {
+                File picture = new File(asset.getFile()).isAbsolute() ? new File(asset.getFile()) : new File(dir, asset.getFile());
+                Files.copy(picture.toPath(), outputs.get(index++).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        if (DraftUtils.getCoverFile(dir, request.mWorkspace) == null && !outputs.isEmpty()) {
+            Bitmap cover = BitmapFactory.decodeFile(outputs.get(0).getPath());
+            try (OutputStream out = new FileOutputStream(new File(dir, "cover_" + System.currentTimeMillis() + ".jpg"))) {
+                cover.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
         }
     }
 

@@ -115,7 +115,8 @@ public class DetailExtraPluginImpl implements ShareDialogHost {
 
     /**
      * Posts the work of those values: the current post session's draft is encoded (its videos
-     * exported into one file) and that file is uploaded with its cover and caption; then home.
+     * exported into one file) and that file is uploaded with its cover and caption; a picture work
+     * whose encode its next step added gets the upload on that work; then home.
      */
     @Override
     public void share(Activity activity, AlbumTransformer albumTransformer) {
@@ -154,7 +155,15 @@ public class DetailExtraPluginImpl implements ShareDialogHost {
                 .setFromPostWork(true)
                 .setCreateTime(System.currentTimeMillis())
                 .build();
-        shareWorkId = getManager().addTask(new EncodeUploadTask(encodeRequest, request));
+        // A picture work's encode was added by its next step (the params' result code): its upload joins it.
+        Object preEncodeId = values.get("resultCode");
+        IPostWorkInfo preEncoded = preEncodeId instanceof Integer ? getManager().getInfo((Integer) preEncodeId) : null;
+        if (preEncoded != null && preEncoded.getStatus() == DalteNiaSource.ENCODE_PENDING) {
+            getManager().addUploadTask(request, preEncoded.getId());
+            shareWorkId = preEncoded.getId();
+        } else {
+            shareWorkId = getManager().addTask(new EncodeUploadTask(encodeRequest, request));
+        }
         getManager().tryRunTask(shareWorkId, false, false);
         PublishHelper.updatePostWorkToast(shareWorkId);
         PublishHelper.wakeMiniAppAfterPublish();

@@ -168,7 +168,7 @@ public class TaskRegistry {
             }
             scheduled.add(task.key());
             Map<String, BaseNSTask<?, ?>> dependencies = new LinkedHashMap<>();
-            for (String key : task.dependencies()) {
+            for (String key : task.getDependencies()) {
                 if (tasks.containsKey(key)) {
                     dependencies.put(key, tasks.get(key));
                 } else if (inputs.containsKey(key)) {
@@ -198,7 +198,7 @@ public class TaskRegistry {
     }
 
     private boolean dependenciesMet(BaseNSTask<?, ?> task) {
-        for (String key : task.dependencies()) {
+        for (String key : task.getDependencies()) {
             BaseNSTask<?, ?> dependency = tasks.get(key);
             if (dependency != null && dependency.getStatus() != BaseNSTask.Status.SUCCESS) {
                 return false;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -26,6 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.nio.file.Files;
 
 import app.base.feature.module.detail.DetailExtraPluginImpl;
@@ -34,6 +39,8 @@ import app.edit.DegradeRequestApi;
 import app.edit.EditCallbacks;
 import app.edit.EditRegistry;
 import app.edit.preview.flow.EditFragment;
+import app.edit.preview.flow.PhotosEditFragment;
+import com.velbeno.gifshow.models.QMedia;
 import app.editor.db.AnimationCallback;
 import app.effect.bus.post.PostSession;
 import app.res.strings11.service.ServiceLocator;
@@ -47,7 +54,8 @@ import post.stuckdetect.PostWorkManager;
 
 /**
  * A recorded work published from the share page is encoded and uploaded to the stand-in server
- * with its caption; a failed upload is retried.
+ * with its caption; a failed upload is retried. Picked pictures go from the photos page's next step
+ * to the share page and are published as one work of their pictures.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareActivityTest {
@@ -114,6 +122,38 @@ public class ShareActivityTest {
 
         assertEquals(DalteNiaSource.UPLOAD_COMPLETE, status(id));
         assertEquals("again", server.published().get(0).get("caption").getAsString());
+    }
+
+    @Test
+    public void pickedPicturesGoFromThePhotosPagesNextStepToTheSharePageAndArePublishedAsOneWork() throws Exception {
+        File first = picture("a", 40, 30);
+        File second = picture("b", 20, 60);
+        new PostSession().makeCurrent();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class).putExtra("album_data_list",
+                new ArrayList<>(Arrays.asList(new QMedia(0, first.getAbsolutePath(), 0, 0, QMedia.IMAGE),
+                        new QMedia(0, second.getAbsolutePath(), 0, 0, QMedia.IMAGE))));
+        EditorActivity activity = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
+        PhotosEditFragment page = (PhotosEditFragment) activity.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+        page.getView().findViewById(ViewIds.next_step_button).performClick();
+        AppServerRule.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+
+        int id = publish(share, "two pictures");
+        AppServerRule.await(() -> status(id) == DalteNiaSource.UPLOAD_COMPLETE);
+
+        JsonObject work = server.published().get(server.published().size() - 1);
+        assertEquals("two pictures", work.get("caption").getAsString());
+        byte[][] pictures = server.pictures(work.get("atlasKey").getAsString());
+        assertArrayEquals(Files.readAllBytes(first.toPath()), pictures[0]);
+        assertArrayEquals(Files.readAllBytes(second.toPath()), pictures[1]);
+    }
+
+    private File picture(String name, int width, int height) throws IOException {
+        File file = folder.newFile(name + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     /** The camera's recording opened in the editor, whose next step opens the share page. */

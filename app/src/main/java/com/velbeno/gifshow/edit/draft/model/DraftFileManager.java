@@ -255,11 +255,13 @@ public class DraftFileManager {
     /**
      * Writes the draft's workspace record into its directory as JSON ("workspace.json": type and
      * source numbers, identifier, video context and each asset's type number, file and path),
-     * then emits the draft once.
+     * then emits the draft once; the workspace record's assets become the asset part's.
      */
     public Observable<WorkspaceDraft> save(WorkspaceDraft draft) {
         return Observable.fromCallable(() -> {
             Workspace workspace = draft.getWorkspace();
+            // The workspace record takes its asset part's assets, as the work's encode reads them from it.
+            workspace.assets = new ArrayList<>(draft.getAssetDraft().getModelList());
             JSONArray assets = new JSONArray();
             for (Asset asset : draft.getAssetDraft().getItems()) {
                 assets.put(new JSONObject().put("type", asset.getType().getNumber()).put("file", asset.getFile()).put("path", asset.getPath()));
