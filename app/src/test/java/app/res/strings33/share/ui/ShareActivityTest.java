@@ -30,7 +30,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.nio.file.Files;
 
 import app.base.feature.module.detail.DetailExtraPluginImpl;
@@ -128,15 +127,7 @@ public class ShareActivityTest {
     public void pickedPicturesGoFromThePhotosPagesNextStepToTheSharePageAndArePublishedAsOneWork() throws Exception {
         File first = picture("a", 40, 30);
         File second = picture("b", 20, 60);
-        new PostSession().makeCurrent();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class).putExtra("album_data_list",
-                new ArrayList<>(Arrays.asList(new QMedia(0, first.getAbsolutePath(), 0, 0, QMedia.IMAGE),
-                        new QMedia(0, second.getAbsolutePath(), 0, 0, QMedia.IMAGE))));
-        EditorActivity activity = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
-        PhotosEditFragment page = (PhotosEditFragment) activity.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
-        page.getView().findViewById(ViewIds.next_step_button).performClick();
-        AppServerRule.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        ShareActivity share = pickAndOpenTheSharePage(first, second);
 
         int id = publish(share, "two pictures");
         AppServerRule.await(() -> status(id) == DalteNiaSource.UPLOAD_COMPLETE);
@@ -146,6 +137,36 @@ public class ShareActivityTest {
         byte[][] pictures = server.pictures(work.get("atlasKey").getAsString());
         assertArrayEquals(Files.readAllBytes(first.toPath()), pictures[0]);
         assertArrayEquals(Files.readAllBytes(second.toPath()), pictures[1]);
+    }
+
+    @Test
+    public void aPictureWorksFailedUploadIsRetriedOnceTheServerIsBack() throws Exception {
+        ShareActivity share = pickAndOpenTheSharePage(picture("c", 30, 30));
+        int port = Integer.parseInt(server.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
+        server.stop();
+
+        int id = publish(share, "later");
+        AppServerRule.await(() -> status(id) == DalteNiaSource.UPLOAD_FAILED);
+
+        server = new NorteviaServer(port);
+        ((DetailExtraPluginImpl) ServiceLocator.get(669151086)).retry(id);
+        AppServerRule.await(() -> status(id) == DalteNiaSource.UPLOAD_COMPLETE);
+        assertEquals(1, server.pictures(server.published().get(0).get("atlasKey").getAsString()).length);
+    }
+
+    /** The album's picks opened in the editor, whose photos page's next step opens the share page. */
+    private ShareActivity pickAndOpenTheSharePage(File... pictures) throws Exception {
+        new PostSession().makeCurrent();
+        ArrayList<QMedia> picks = new ArrayList<>();
+        for (File picture : pictures) {
+            picks.add(new QMedia(0, picture.getAbsolutePath(), 0, 0, QMedia.IMAGE));
+        }
+        EditorActivity activity = Robolectric.buildActivity(EditorActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class).putExtra("album_data_list", picks)).setup().get();
+        PhotosEditFragment page = (PhotosEditFragment) activity.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+        page.getView().findViewById(ViewIds.next_step_button).performClick();
+        AppServerRule.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(ShareActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
     }
 
     private File picture(String name, int width, int height) throws IOException {
