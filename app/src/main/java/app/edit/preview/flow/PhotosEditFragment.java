@@ -13,6 +13,9 @@
  * Its view and bottom bar are made by the app channel's photos view binder (as the video page's
  * are), the bar's tabs and panels by its editor manager (PhotosEditorManager), and its panels are
  * put on it through its page host (PhotosEditorHostAdapter) unless it was given one.
+ * Its next button runs the next step's tasks that the editor's listeners give (the photos page's
+ * callback: the draft saved, the encode added as a post work, the share params built) and goes on
+ * to the share page.
  */
 package app.edit.preview.flow;
 
@@ -64,6 +67,14 @@ import app.editor.timeline.EditTabType;
 import app.post.feature.widget.timeline.model.EditorPlayInfo;
 import editor.picture.EditorPictureUtils;
 import app.inject.base.ValueHolder;
+import app.effect.bus.post.task.BaseNSTask;
+import app.effect.bus.post.task.TaskRegistry;
+import app.res.strings11.service.ServiceLocator;
+import app.video.share.NextStepTaskManager;
+import app.video.share.PhotosShareParamRequestBuildTask;
+import com.velbeno.gifshow.v3.EditorActivity;
+import share.dialog.ShareDialogHost;
+import share.dialog.album.AlbumTransformer;
 import dordarex.editor.EditorMonitorLogger;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -88,7 +99,8 @@ public class PhotosEditFragment extends TaggedEditFragment implements EditorHost
     public String secondaryText;
     public Boolean flag;
     public ValueHolder draftText;
-    public ValueHolder publishFlowFeedback;
+    public ValueHolder publishFlowFeedback = new app.editor.filter.cache.ValueHolder<>(false);
+    public ValueHolder alreadyRequestedFeedback = new app.editor.filter.cache.ValueHolder<>(false);
     public BehaviorSubject actionPublisher = BehaviorSubject.create();
     public BehaviorSubject eventPublisher = BehaviorSubject.create();
     public BehaviorSubject statePublisher = BehaviorSubject.create();
@@ -118,6 +130,9 @@ public class PhotosEditFragment extends TaggedEditFragment implements EditorHost
     public boolean panelShowing;
     /** Told when a panel picks a music for the work. */
     public ListenerList<EditorCallbacks> musicListeners = new ListenerList<>();
+    /** The next step's tasks, made at the first press of next; null before. */
+    @Nullable
+    public NextStepTaskManager nextStepTaskManager;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -163,6 +178,7 @@ public class PhotosEditFragment extends TaggedEditFragment implements EditorHost
         super.onContentViewCreated(view, savedInstanceState);
         rootView = view;
         view.findViewById(ViewIds.post_button_v2).setOnClickListener(new SaveLocalClickListener(this));
+        view.findViewById(ViewIds.next_step_button).setOnClickListener(v -> nextStep(this));
         AbsPhotoFragmentV3ViewBinder binder = getPhotoViewBinder();
         binder.bindView(view);
         if (workspace != null) {
@@ -222,6 +238,47 @@ public class PhotosEditFragment extends TaggedEditFragment implements EditorHost
                         event.handle();
                     }
                 }, error -> Log.e("PhotosEditPreviewV3Fragment", "saveDraft failed", error));
+    }
+
+    /**
+     * The next step: the page's task id is its work's, its preview model is made, the tasks that the editor's listeners give are
+     * gathered anew and run as one graph; once it has run, the share page opens with the share params
+     * that it built, and a failed step is only logged.
+     */
+    public static void nextStep(PhotosEditFragment fragment) {
+        if (fragment.nextStepTaskManager == null) {
+            // The photos' tasks come only with the task graph on (its fast path): the page has no other next step.
+            fragment.nextStepTaskManager = new NextStepTaskManager(
+                    ((EditorActivity) fragment.requireActivity()).getDraftDispatcher(), true);
+        }
+        NextStepTaskManager manager = fragment.nextStepTaskManager;
+        fragment.secondaryText = fragment.workspace.getTaskId();
+        // The start graph task takes the page's preview model over its work, made here when no panel made it yet.
+        fragment.getTimelineState();
+        manager.reUse();
+        manager.addTaskGraphListener(new TaskRegistry.GraphListener() {
+            @Override
+            public void onFinished() {
+                manager.removeTaskGraphListener(this);
+                PhotosShareParamRequestBuildTask.ShareParamResult result =
+                        manager.getTaskResult(PhotosShareParamRequestBuildTask.TASK_NAME);
+                goNext(fragment, result.getShareRequest().build());
+            }
+
+            @Override
+            public void onFailed(@Nullable BaseNSTask<?, ?> task) {
+                manager.removeTaskGraphListener(this);
+                Log.w("PhotosEditPreviewV3Fragment", "next step failed at " + task);
+            }
+        });
+        manager.startNextStep();
+    }
+
+    /** The share page opens with the params, while the page is in its editor (through the share plugin). */
+    public static void goNext(PhotosEditFragment fragment, AlbumTransformer params) {
+        if (fragment.isAdded() && fragment.getActivity() != null) {
+            fragment.startActivity(((ShareDialogHost) ServiceLocator.get(669151086)).buildIntent(params, false));
+        }
     }
 
     @Nullable
