@@ -34,5 +34,7 @@ public class PopupConfigInitModuleTest {
         View view = toast.view;
         assertEquals(ViewUtils.dpToPx(110.0F), view.getMinimumWidth());
         assertEquals(ViewUtils.dpToPx(110.0F), view.getMinimumHeight());
+        // The toast runs its time out, so that no later test finds it still showing.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
     }
 }
