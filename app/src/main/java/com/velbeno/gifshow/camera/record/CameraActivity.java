@@ -71,6 +71,11 @@ public class CameraActivity extends GifshowActivity
     selectInitialTab();
     // Ready once the screen's first layout has run.
     findViewById(R.id.camera_container).post(new CameraReadyRunnable(this));
+    // A camera preloaded before the screen (PostStartCameraCallback) is opened already: its preview
+    // takes the page's surface once the page is laid out.
+    if (cameraDelegate.cameraOpenRequested) {
+      findViewById(R.id.camera_container).post(cameraDelegate::startPreview);
+    }
   }
 
   /**

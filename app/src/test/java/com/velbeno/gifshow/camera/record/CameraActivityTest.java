@@ -37,11 +37,13 @@ import java.io.File;
 import java.time.Duration;
 
 import app.camera.banner2.RecordConfig;
+import app.camera.flow.CameraPreloadManager;
 import app.camera.flow.RecordPluginImpl;
 import app.camera.flow.component.BaseEffectController;
 import app.core.post.camera.record.fragment.RecordFragment;
 import app.prettify.PrettifyPanelFragment;
 import app.core.post.camerasdk.CameraSession;
+import app.effect.bus.post.PostSession;
 import app.res.strings11.service.ServiceLocator;
 
 /** The Post tab's camera card opens the camera screen through RecordHelper. */
@@ -86,6 +88,25 @@ public class CameraActivityTest {
         CameraSession session = camera.getSession();
         assertTrue(session.getState().isCameraOpened());
         assertTrue(session.isPreviewing());
+    }
+
+    @Test
+    public void postTabCameraCardDiscardsTheLastPostSessionAndOpensTheCameraOverItsPreloadedCamera() {
+        PostSession last = new PostSession().makeCurrent();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ClickDebounce.reset();
+        CommonUtils.lastClickTime = 0;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_tab_post).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.camera_card).performClick();
+
+        assertFalse(last.active);
+        CameraPreloadManager preloaded = CameraPreloadManager.preloadedInstance;
+        assertNotNull(preloaded);
+        Intent started = shadowOf(main).getNextStartedActivityForResult().intent;
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, started).setup().get();
+        assertSame(preloaded, camera.cameraDelegate);
     }
 
     @Test
