@@ -39,6 +39,7 @@ import java.util.List;
 import java.time.Duration;
 
 import app.camera.banner2.RecordConfig;
+import app.camera.flow.CameraPreloadManager;
 import app.camera.flow.RecordPluginImpl;
 import app.camera.flow.component.BaseEffectController;
 import app.camera.flow.takepicture.TakePictureFragment;
@@ -48,6 +49,7 @@ import app.res.strings4.ViewIds;
 import app.core.post.camera.record.fragment.RecordFragment;
 import app.prettify.PrettifyPanelFragment;
 import app.core.post.camerasdk.CameraSession;
+import app.effect.bus.post.PostSession;
 import app.res.strings11.service.ServiceLocator;
 
 /** The Post tab's camera card opens the camera screen through RecordHelper. */
@@ -92,6 +94,25 @@ public class CameraActivityTest {
         CameraSession session = camera.getSession();
         assertTrue(session.getState().isCameraOpened());
         assertTrue(session.isPreviewing());
+    }
+
+    @Test
+    public void postTabCameraCardDiscardsTheLastPostSessionAndOpensTheCameraOverItsPreloadedCamera() {
+        PostSession last = new PostSession().makeCurrent();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ClickDebounce.reset();
+        CommonUtils.lastClickTime = 0;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_tab_post).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.camera_card).performClick();
+
+        assertFalse(last.active);
+        CameraPreloadManager preloaded = CameraPreloadManager.preloadedInstance;
+        assertNotNull(preloaded);
+        Intent started = shadowOf(main).getNextStartedActivityForResult().intent;
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, started).setup().get();
+        assertSame(preloaded, camera.cameraDelegate);
     }
 
     @Test
