@@ -4,6 +4,9 @@ import com.kuaishou.edit.draft.Workspace;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.v3.EditorActivity;
 
+import java.util.EnumMap;
+import java.util.Map;
+
 import app.cover.edit.BasePanel;
 import app.cover.edit.EditPageHost;
 import app.draft.workspace.WorkspaceDraft;
@@ -14,6 +17,8 @@ import app.editor.EditorModelRegistry;
  * editor shows its widgets in, and the two kinds of listeners it tells of the editor's life.
  */
 public abstract class DraftVideoChecks {
+    /** The panel made for each tab asked for. */
+    public final Map<EditTabType, BasePanel> panels = new EnumMap<>(EditTabType.class);
     /** Whether the timeline shows the work's assets as a track of equal segments: a photo movie's. */
     public static boolean needShowTrackMode(EditorSdk2.VideoEditorProject project, WorkspaceDraft draft) {
         return project != null && project.isKwaiPhotoMovie();
@@ -56,16 +61,38 @@ public abstract class DraftVideoChecks {
     /** 1 when the editor shows its widgets in single mode. */
     public abstract int getLayoutMode();
 
-    /** Which of the editor's tabs this work may show. */
-    public abstract TabConfig getTabConfig();
+    /** Which of the editor's tabs this work may show: those the editor's registry holds a factory for. */
+    public TabConfig getTabConfig() {
+        return tabType -> tabType != null && getPageMap().hasModel(tabType);
+    }
 
     /** The tabs a work may show, asked tab by tab. */
     public interface TabConfig {
         boolean isTabEnabled(EditTabType tabType);
     }
 
-    /** The panel the editor opens for a tab; null when it has none. */
-    public abstract BasePanel findPanel(EditTabType tabType);
+    /**
+     * The panel the editor opens for a tab; null when it has none. It is made by its registry
+     * factory when first asked for, and attached to the page.
+     */
+    public BasePanel findPanel(EditTabType tabType) {
+        if (tabType == null) {
+            return null;
+        }
+        BasePanel panel = panels.get(tabType);
+        if (panel == null) {
+            EditorModelRegistry.ModelFactory<? extends BasePanel> factory = getPageMap().getModel(tabType);
+            if (factory == null || (panel = factory.createModel()) == null) {
+                return null;
+            }
+            panel.attach(getEditPageHost(), getPageTag());
+            panels.put(tabType, panel);
+        }
+        return panel;
+    }
+
+    /** The tag of the editor page that the panels are attached to. */
+    public abstract String getPageTag();
 
     /** Whether a panel of the editor is open over the page. */
     public abstract boolean isPanelActive();
@@ -93,6 +120,7 @@ public abstract class DraftVideoChecks {
 
     /** Forgets the panels the editor made so far, and its tab, as the page's bar is attached anew. */
     public void clear() {
+        panels.clear();
     }
 
     /** Whether the editor edits only the work's cover. */

@@ -3,12 +3,7 @@ package app.edit.preview.flow;
 import com.kuaishou.android.model.music.Music;
 import com.kuaishou.edit.draft.Workspace;
 
-import java.util.EnumMap;
-import java.util.Map;
-
-import app.cover.edit.BasePanel;
 import app.cover.edit.EditPageHost;
-import app.editor.EditorModelRegistry;
 import app.editor.music.MusicUtils;
 import app.editor.timeline.DraftVideoChecks;
 import app.editor.timeline.EditTabType;
@@ -20,8 +15,6 @@ import app.editor.timeline.EditTabType;
  */
 public class EditFragmentChecks extends DraftVideoChecks {
     public final EditFragment fragment;
-    /** The panel made for each tab asked for. */
-    public final Map<EditTabType, BasePanel> panels = new EnumMap<>(EditTabType.class);
     /** The tab last shown on the page; null before one is. */
     public EditTabType currentTab;
 
@@ -36,34 +29,15 @@ public class EditFragmentChecks extends DraftVideoChecks {
         return 0;
     }
 
-    /** A tab is shown when the editor's registry holds a factory for it. */
     @Override
-    public TabConfig getTabConfig() {
-        return tabType -> tabType != null && getPageMap().hasModel(tabType);
-    }
-
-    /** The tab's panel: made by its registry factory when first asked for, attached to the page. */
-    @Override
-    public BasePanel findPanel(EditTabType tabType) {
-        if (tabType == null) {
-            return null;
-        }
-        BasePanel panel = panels.get(tabType);
-        if (panel == null) {
-            EditorModelRegistry.ModelFactory<? extends BasePanel> factory = getPageMap().getModel(tabType);
-            if (factory == null || (panel = factory.createModel()) == null) {
-                return null;
-            }
-            panel.attach(getEditPageHost(), fragment.getTag());
-            panels.put(tabType, panel);
-        }
-        return panel;
+    public String getPageTag() {
+        return fragment.getTag();
     }
 
     /** The panels made so far and the tab are forgotten (the page's bar is attached anew). */
     @Override
     public void clear() {
-        panels.clear();
+        super.clear();
         currentTab = null;
     }
 

@@ -3,12 +3,7 @@ package app.edit.preview.flow;
 import com.kuaishou.android.model.music.Music;
 import com.kuaishou.edit.draft.Workspace;
 
-import java.util.EnumMap;
-import java.util.Map;
-
-import app.cover.edit.BasePanel;
 import app.cover.edit.EditPageHost;
-import app.editor.EditorModelRegistry;
 import app.editor.music.MusicUtils;
 import app.editor.panel.EditorPanel;
 import app.editor.timeline.EditTabType;
@@ -21,8 +16,6 @@ import app.gallery.post.editor.EditorManager;
  */
 public class PhotosEditorManager extends EditorManager {
     public final PhotosEditFragment fragment;
-    /** The panel made for each tab asked for. */
-    public final Map<EditTabType, BasePanel> panels = new EnumMap<>(EditTabType.class);
 
     public PhotosEditorManager(PhotosEditFragment fragment) {
         this.fragment = fragment;
@@ -43,33 +36,9 @@ public class PhotosEditorManager extends EditorManager {
         return 0;
     }
 
-    /** A tab is shown when the editor's registry holds a factory for it. */
     @Override
-    public TabConfig getTabConfig() {
-        return tabType -> tabType != null && getPageMap().hasModel(tabType);
-    }
-
-    /** The tab's panel: made by its registry factory when first asked for, attached to the page. */
-    @Override
-    public BasePanel findPanel(EditTabType tabType) {
-        if (tabType == null) {
-            return null;
-        }
-        BasePanel panel = panels.get(tabType);
-        if (panel == null) {
-            EditorModelRegistry.ModelFactory<? extends BasePanel> factory = getPageMap().getModel(tabType);
-            if (factory == null || (panel = factory.createModel()) == null) {
-                return null;
-            }
-            panel.attach(getEditPageHost(), fragment.getTag());
-            panels.put(tabType, panel);
-        }
-        return panel;
-    }
-
-    @Override
-    public void clear() {
-        panels.clear();
+    public String getPageTag() {
+        return fragment.getTag();
     }
 
     @Override
