@@ -57,6 +57,12 @@ public class Store<A, S> extends ViewModel implements Store2<A, S> {
         }
     }
 
+    /** Puts a middleware before the ones given at the start. */
+    protected void addFirstMiddleware(BaseMiddleware<A, S> middleware) {
+        middleware.attach(this);
+        middlewares.add(0, middleware);
+    }
+
     /** The reducer's next state of the action; a store that reduces by itself overrides this. */
     protected S reduce(A action, S oldState) {
         return reducer.invoke(action, oldState);

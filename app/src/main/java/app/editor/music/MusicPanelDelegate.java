@@ -275,7 +275,7 @@ public class MusicPanelDelegate extends EditPanelBase {
             musicHelper = new VideoMusicHelper();
         }
         // The older panel's presenters and lists share the editor activity's music store.
-        MusicEditor.createMusicStore((FragmentActivity) this.host.getContext());
+        MusicEditor.createMusicStore((FragmentActivity) this.host.getContext(), this.host.getAnimationConfig());
         musicHelper.onAttach(this.host);
         musicHelper.applyEditState(this.host.getEditState().getTrackSettings());
         // Track settings are applied here at attach time, and music settings only later through

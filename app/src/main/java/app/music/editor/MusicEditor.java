@@ -6,7 +6,7 @@
  * model, its play guard lets the preview play only while the page's fragment is on top, and its
  * options are built for the page (a re-edited work is neither editable nor previewed). The
  * icon is redrawn when the chosen music changes. Opening the panel marks it opened, which later
- * recommendation results respect.
+ * recommendation results respect; closing it writes its music state into the work.
  */
 package app.music.editor;
 
@@ -40,6 +40,8 @@ import app.music.state.MusicSelection;
 import app.res.strings4.Logger2;
 import edit.backpress.EditChangeListener;
 import h.Q.e.cc.c.v.state.HidePanelAction;
+import h.Q.e.cc.c.v.state.InitAction;
+import h.Q.e.cc.c.v.state.LyricStateHandler;
 import h.Q.e.cc.c.v.state.LyricVisibilityEvent;
 
 import java.util.ArrayList;
@@ -90,7 +92,7 @@ public final class MusicEditor extends EditPanelBase {
     @Override
     public void attach(EditPageHost host, String fragmentTag) {
         super.attach(host, fragmentTag);
-        musicRepo = createMusicStore(host.getEditorSession());
+        musicRepo = createMusicStore(host.getEditorSession(), host.getAnimationConfig());
         musicPanel.setEditorDelegate(host);
         ListenerList.add(editChangeListener, host.getPageMap(), EditChangeListener.class);
         ViewModelProviders.of(activity).get(EditorActivityViewModel.class).getListeners().add(editorEventListener);
@@ -99,13 +101,14 @@ public final class MusicEditor extends EditPanelBase {
     /**
      * Makes the page's music store (the owner's MusicViewModel: the session's for this panel, the
      * editor activity's for the older panel, MusicPanelDelegate) once, over a new music repository
-     * (returned) and the player factory's play time log; later lookups get the same store.
+     * (returned), the player factory's play time log and the page's drafts, which its draft actions
+     * change; later lookups get the same store.
      */
-    public static MusicRepo createMusicStore(ViewModelStoreOwner owner) {
+    public static MusicRepo createMusicStore(ViewModelStoreOwner owner, WorkspaceDraftManager drafts) {
         MusicRepo musicRepo = new MusicRepo(null, null, null, null);
         PlayerEventListener playTimeLog = ((PlayerFactory) ServiceLocator.get(-93013550)).createPlayTimeLog();
         EditorDraftConfig config = new EditorDraftConfig.EditorDraftConfigBuilder()
-                .setDraftMiddleware(new DraftStore<>(new WorkspaceDraftManager(new ArrayList<>()), DraftMusicMapper.INSTANCE::mapDraftState))
+                .setDraftMiddleware(new DraftStore<>(drafts != null ? drafts : new WorkspaceDraftManager(new ArrayList<>()), DraftMusicMapper.INSTANCE::mapDraftState))
                 .setEnabled(true)
                 .build();
         new ViewModelProvider(owner, new MusicViewModelFactory(musicRepo, new MusicConstants(),
@@ -141,6 +144,7 @@ public final class MusicEditor extends EditPanelBase {
         ((MusicPanelPresenter) fragment).editor = this;
         fragment.init(host, pageIndex);
         showFragment(TAG, host.getEditorSession().getChildFragmentManager().beginTransaction());
+        getEditorController().dispatch(new InitAction());
     }
 
     @Override
@@ -148,6 +152,11 @@ public final class MusicEditor extends EditPanelBase {
         Logger2.get().log(TAG, "hide animation:" + animation);
         hideFragment(animation);
         getEditorController().dispatch(new HidePanelAction());
+        // The closed panel's music state goes into the work.
+        WorkspaceDraftManager drafts = host != null ? host.getAnimationConfig() : null;
+        if (drafts != null && drafts.getPrimaryWorkspaceDraft() != null) {
+            getEditorController().dispatch(new LyricStateHandler(getEditorController().getState(), null));
+        }
     }
 
     @Override

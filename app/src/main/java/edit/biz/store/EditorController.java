@@ -1,14 +1,16 @@
 package edit.biz.store;
 
+import app.editor.timeline.base.BaseState;
 import edit.biz.BaseMiddleware;
-import edit.biz.Store;
 
 /**
  * The store of one editor page: it holds the page's state and makes the next state of each
  * dispatched edit action by its own reduce, then by each middleware that it is given. The page says
- * whether it is a standalone editor and hands over the workspace drafts that it edits.
+ * whether it is a standalone editor and hands over the workspace drafts that it edits. Its draft
+ * middleware (getReducer), asked for at the first action, runs before the others: it applies each
+ * draft action to the work and hands this store the draft's state.
  */
-public abstract class EditorController<S> extends Store<EditAction, S> {
+public abstract class EditorController<S extends BaseState> extends EditStore<S> {
     public final boolean standalone;
 
     public final WorkspaceDraftManager draftManager;
@@ -20,8 +22,22 @@ public abstract class EditorController<S> extends Store<EditAction, S> {
         this.draftManager = draftManager;
     }
 
+    private boolean draftMiddlewareAdded;
+
     @Override
     public abstract S reduce(EditAction action, S oldState);
+
+    @Override
+    protected void dispatchAction(EditAction action) {
+        if (!draftMiddlewareAdded) {
+            draftMiddlewareAdded = true;
+            BaseMiddleware<EditAction, S> draftMiddleware = getReducer();
+            if (draftMiddleware != null) {
+                addFirstMiddleware(draftMiddleware);
+            }
+        }
+        super.dispatchAction(action);
+    }
 
     public S getRootState() {
         return getState();

@@ -376,7 +376,7 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
                 isRestoreSucceed = restoreNotCutMusic(draftMusic, musicClipInfo);
                 break;
         }
-        // Runs even when restore failed, so the pending rap style may carry a null music.
+        // Runs even when restore failed, so the pending rap style may carry no music.
         if (isRestoreRap) {
             restoreRapInfo(draftMusic.getRapInfo(), getMusicLibraryViewModel(), music);
         }
@@ -690,11 +690,14 @@ public class MusicEditorPresenter extends BasePresenter2 implements PresenterLif
 
     /**
      * The style is only staged as pending on the controller, built from the draft's rap fields
-     * with a null third argument and the restored music, which may be null.
+     * with a null third argument and the restored music; a failed restore leaves the style's empty
+     * music.
      */
     public final void restoreRapInfo(RapInfo rapInfo, RapViewModel rapViewModel, com.kuaishou.android.model.music.Music reconfigureMusic) {
         RapStyleInfo pendingConfig = new RapStyleInfo(rapInfo.getMusicStyleId(), rapInfo.getName(), null, rapInfo.getLyricStyle(), rapInfo.getCoverUrl());
-        pendingConfig.setMusic(reconfigureMusic);
+        if (reconfigureMusic != null) {
+            pendingConfig.setMusic(reconfigureMusic);
+        }
         rapViewModel.getStyleController().setPendingStyle(pendingConfig);
     }
 

@@ -58,6 +58,7 @@ import h.Q.e.cc.c.v.state.UpdateIndexAction;
 public class MusicPanelTest {
     private MusicEditor music;
     private MusicPanelPresenter root;
+    private EditFragment page;
 
     @Before
     public void setUp() {
@@ -69,7 +70,7 @@ public class MusicPanelTest {
                 .createWorkspace(Workspace.Type2.VIDEO, Workspace.Source.CAPTURE, "recorded", null))));
         EditorActivity editor = Robolectric.buildActivity(EditorActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class)).setup().get();
-        EditFragment page = (EditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+        page = (EditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
         // The page's music panel, made from the registry once and attached (as a tap on the bar does).
         music = (MusicEditor) page.getPageHost().getItemConfig(EditTabType.MUSIC_V2);
         // The page's fragment has no view for panels yet, so the panel's root shows on the activity.
@@ -140,6 +141,24 @@ public class MusicPanelTest {
         rowOf(page.findViewById(R.id.local_music_list), 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(second, music.musicRepo.getCurrentMusic());
+    }
+
+    @Test
+    public void aTapOnARecommendedMusicRowMakesItTheWorksMusic() {
+        View view = musicPage().getView();
+        PostListComponentView list = view.findViewById(R.id.recommend_music_list_view);
+        CloudListItem picked = new CloudListItem(music("reco-2", MusicType.ORIGINAL));
+        list.addItem(new CloudListItem(music("reco-1", MusicType.ORIGINAL)), 0);
+        list.addItem(picked, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, list.indexOf(picked));
+        rowOf(PostListComponentView.getRecyclerView(list), list.indexOf(picked)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.kuaishou.edit.draft.Music draftMusic = page.workspace.getMusicNode().getFirstMessage();
+        assertEquals("reco-2", draftMusic.getFeatureId().getExternal());
+        // The store's selection follows the work's draft.
+        assertEquals("reco-2", music.getEditorController().getState().getMusicState().getSelectedMusicState().getMusic().mName);
     }
 
     @Test
@@ -217,6 +236,7 @@ public class MusicPanelTest {
 
     /** The list's row at the position, laid out as on a screen. */
     private static View rowOf(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 600);

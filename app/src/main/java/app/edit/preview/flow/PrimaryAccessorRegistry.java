@@ -48,6 +48,7 @@ public final class PrimaryAccessorRegistry implements Binder2<EditFragment> {
         map.bindKey("VIDEO_PREVIEW_FRAGMENT_VIEW_BINDER", new ViewBinderAccessor(this, _heldInstance));
         map.bindKey("VIDEO_SDK_PLAYER_VIEW", new PlayerViewAccessor(this, _heldInstance));
         map.bindKey("WORKSPACE", new WorkspaceAccessor(this, _heldInstance));
+        map.bindKey("EDITOR_MANAGER", new DraftChecksAccessor(this, _heldInstance));
         // Also expose the workspace's own accessors through its binder
         if (_heldInstance.workspace != null) {
             // The workspace is read once, at bind time: when it is null the call is skipped

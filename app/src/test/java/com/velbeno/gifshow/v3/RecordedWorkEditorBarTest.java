@@ -30,7 +30,15 @@ import java.util.List;
 import android.graphics.Bitmap;
 import com.velbeno.gifshow.models.QMedia;
 import java.io.FileOutputStream;
+import android.view.View;
 import app.cover.edit.BasePanel;
+import app.music.editor.MusicEditor;
+import app.music.editor.MusicPanelPresenter;
+import app.music.editor.root.MusicPanelFragment;
+import com.kuaishou.android.model.music.Music;
+import com.kuaishou.android.model.music.MusicType;
+import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView;
+import h.Q.e.cc.c.v.music.CloudListItem;
 import app.edit.EditRegistry;
 import app.edit.preview.flow.PhotosEditFragment;
 import app.edit.bottombar.action.EditBottomPanel;
@@ -126,5 +134,47 @@ public class RecordedWorkEditorBarTest {
         assertTrue(panel.isShowing());
         panel.getPanelView().findViewById(R.id.iv_delete).performClick();
         assertEquals(1, page.workspace.getAssetDraft().getItems().size());
+    }
+
+    @Test
+    public void aMusicPickedInThePhotosPagesMusicPanelBecomesTheWorksMusic() throws Exception {
+        new PostSession().makeCurrent();
+        File picture = folder.newFile("a.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<QMedia> picks = new ArrayList<>(Arrays.asList(new QMedia(0, picture.getAbsolutePath(), 0, 0, QMedia.IMAGE)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class).putExtra("album_data_list", picks);
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
+        PhotosEditFragment page = (PhotosEditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+        EditBottomPanel bar = (EditBottomPanel) page.getPhotoViewBinder().getEditorPanel();
+        int position = 0;
+        while (bar.adapter.getItems().get(position).getMarker() != EditTabType.MUSIC_V2) {
+            position++;
+        }
+        RecyclerView list = page.getView().findViewById(ViewIds.action_recycler_view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MusicEditor panel = (MusicEditor) page.editorManager.findPanel(EditTabType.MUSIC_V2);
+        assertTrue(panel.isShowing());
+        MusicPanelFragment tabs = (MusicPanelFragment) panel.fragment.getChildFragmentManager().findFragmentByTag(MusicPanelPresenter.PANEL_TAG);
+        View musicPage = tabs.getCurrentFragment().getView();
+        PostListComponentView musics = musicPage.findViewById(R.id.recommend_music_list_view);
+        Music music = new Music();
+        music.mId = "reco-1";
+        music.mType = MusicType.ORIGINAL;
+        CloudListItem item = new CloudListItem(music);
+        musics.addItem(item, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = PostListComponentView.getRecyclerView(musics);
+        rows.scrollToPosition(musics.indexOf(item));
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 600);
+        rows.findViewHolderForAdapterPosition(musics.indexOf(item)).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("reco-1", page.workspace.getMusicNode().getFirstMessage().getFeatureId().getExternal());
     }
 }

@@ -7,6 +7,8 @@
  */
 package com.velbeno.gifshow.edit.draft.model;
 
+import app.draft.music.MusicNode;
+
 import draft.effect.AeEffectList;
 import draft.effect.FaceEffectList;
 import draft.effect.TimeEffectList;
@@ -197,7 +199,7 @@ public class DraftFileManager {
     /**
      * A new work's draft, in the directory that the id gives: a workspace of that type and source,
      * named by the directory, with the video context given (an empty one for none) and empty
-     * asset, text, sticker, filter, makeup, beauty, slimming, effect and publish parts in that directory,
+     * asset, text, music, sticker, filter, makeup, beauty, slimming, effect and publish parts in that directory,
      * a cover part holding one empty cover, a canvas part holding the workspace's preview, and a
      * speech part holding one empty Tts message.
      * Nothing is written until it is opened and saved.
@@ -215,6 +217,7 @@ public class DraftFileManager {
         draft.assetDraft = new AssetList(dir, new ArrayList<>(), null);
         draft.coverDraft = new CoverList(dir, new ArrayList<>(Collections.singletonList(Cover.getDefaultInstance())), null);
         draft.textDraft = new TextType(dir, new ArrayList<>(), null);
+        draft.musicDraft = new MusicNode(dir, new ArrayList<>(), null);
         draft.ttsDraft = new TtsDraft(dir, Tts.newBuilder().build(), null);
         draft.themeDraft = new ThemeDraft(dir, new ArrayList<>(), null);
         draft.voiceDraft = new OriginalVoiceDraft(dir, OriginalVoice.newBuilder().build(), null);

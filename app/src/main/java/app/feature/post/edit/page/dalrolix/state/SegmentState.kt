@@ -1,6 +1,7 @@
 package app.feature.post.edit.page.dalrolix.state
 
 import app.edit.keyframe.KSKeyFrame
+import app.editor.timeline.base.BaseState
 
 /**
  * The segment panel's state: whether the panel is open (only then are its states shown and its
@@ -11,7 +12,7 @@ data class SegmentState(
   val duration: Double = 0.0,
   val segments: KeyFrameListState = KeyFrameListState(),
   val playState: PlayerState = PlayerState(),
-) {
+) : BaseState() {
   val keyFrameListState: KeyFrameListState
     get() = segments
 

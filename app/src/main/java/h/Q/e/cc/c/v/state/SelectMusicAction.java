@@ -1,7 +1,8 @@
 /*
  * The music panel's action with the music picked in a list, for the music repository. A list row's
  * pick also carries its item, the volume track, the requested duration, the list it came from, the
- * player's duration and the lyric to draw (null unless given).
+ * player's duration and the lyric to draw (null unless given). Applied to the work's draft, the
+ * music becomes the draft's music.
  */
 package h.Q.e.cc.c.v.state;
 
@@ -9,11 +10,13 @@ import com.kuaishou.android.model.music.Music;
 
 import app.main.studio.plugins.edit.SelectSource;
 import app.music.state.DraftLyricInfo;
-import edit.biz.store.EditAction;
+import app.draft.workspace.WorkspaceDraft;
+import edit.biz.store.EditStore;
+import edit.biz.store.FlaggedEditAction;
 import h.Q.e.cc.c.v.music.MusicItem;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SelectMusicAction extends EditAction {
+public final class SelectMusicAction extends FlaggedEditAction {
     public final Music music;
     public final MusicItem musicItem;
     public final int track;
@@ -42,6 +45,11 @@ public final class SelectMusicAction extends EditAction {
         this.selectSource = selectSource;
         this.playerDuration = playerDuration;
         this.lyricInfo = (mask & 32) != 0 ? null : lyricInfo;
+    }
+
+    @Override
+    public void onProcess(WorkspaceDraft workspace, EditStore<?> store) {
+        ApplyLyricAction.writeMusic(workspace, music);
     }
 
     public final Music getMusic() {
