@@ -3,7 +3,7 @@
  * bound, its EditorHost holds the page (the activity, then the page's fragment and preview view
  * model) and the text editor's lifecycle handler hears the page's events (among them the preview
  * view model's letting go, when the page's view goes). The text tab's panel is the text editor
- * (TextEditorPresenter) over a container of its text elements in the bound screen.
+ * (TextEditorPresenter) over the page's preview container of decorations, where its text elements show.
  */
 package app.editor.text;
 
@@ -13,6 +13,7 @@ import com.velbeno.gifshow.v3.EditorActivity;
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView;
 
 import app.cover.edit.BasePanel;
+import app.creation.studio.editor.photos.preview.presenter.PreviewPresenter;
 import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
 import app.edit.preview.flow.TaggedEditFragment;
 import app.editor.EditorModelRegistry;
@@ -22,8 +23,13 @@ public class TextEditorFactory extends EditorModelRegistry.ModelFactory<BasePane
     public final EditorLifecycleHandler lifecycleHandler = new EditorLifecycleHandler(host);
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public BasePanel createModel() {
-        return new TextEditorPresenter(new EditDecorationContainerView<>(activity));
+        // The texts are shown in the page's preview container (as the music panel's lyrics are); a
+        // page without one gets a container of their own.
+        PreviewPresenter preview = previewViewModel == null ? null : EditorHost.getPreviewController(host, previewViewModel);
+        return new TextEditorPresenter(preview != null
+                ? (EditDecorationContainerView) preview.getDrawerContainer() : new EditDecorationContainerView<>(activity));
     }
 
     @Override

@@ -1,20 +1,38 @@
 package app.editor.text;
 
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.kuaishou.edit.draft.TimeRange;
+import com.kuaishou.viewbinder.ViewBinderFactoryConfig;
+import com.kuaishou.viewbinder.ViewBinderOption;
+import com.kwai.video.nortevia.R;
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView;
+import com.velbeno.gifshow.v3.editor.text.element.EditTextBaseElement;
+import com.velbeno.gifshow.v3.editor.text.model.EditTextBaseElementData;
+import com.velbeno.gifshow.v3.editor.text.vb.AbsTextEditorFragmentVB;
 
 import app.cover.edit.BaseEditorFragment;
 import app.cover.edit.CoverDrawSource;
 import app.cover.edit.EditSessionState;
 import app.decoration.DecorationPlayer;
+import app.editor.text.binder.TextEditorViewBinder;
+import app.post.edit.editor.text.panel.element.viewmodel.TextElementViewModel;
 import io.reactivex.subjects.PublishSubject;
 
 /**
  * The text editor's panel page: it holds the edit state its panel binds (bindPanelData) and the
- * container of the text elements its presenters share (setDecorationContainer).
+ * container of the text elements its presenters share (setDecorationContainer). Its views come
+ * from the text panel's view binder: a typed text, once confirmed, is added to the work's texts
+ * (the page's text element view model, over the work's text draft) and shown in the container.
  */
 public class TextEditorFragment extends BaseEditorFragment {
     public final TextEditorState editorState = new TextEditorState();
     public EditSessionState panelData;
+    public AbsTextEditorFragmentVB viewBinder;
 
     public void bindPanelData(EditSessionState panelData) {
         this.panelData = panelData;
@@ -22,6 +40,45 @@ public class TextEditorFragment extends BaseEditorFragment {
 
     public void setDecorationContainer(EditDecorationContainerView decorationContainer) {
         editorState.decorationContainer = decorationContainer;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (ViewBinderFactoryConfig.getFactory(AbsTextEditorFragmentVB.class, ViewBinderOption.DEFAULT_KEY) == null) {
+            TextEditorViewBinder.register();
+        }
+        viewBinder = new ViewBinderOption().a(AbsTextEditorFragmentVB.class, this);
+    }
+
+    @Override
+    public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_text_editor, container, false);
+    }
+
+    @Override
+    public void onContentViewCreated(View view, Bundle savedInstanceState) {
+        viewBinder.bindViews(view);
+        // The page's texts are those of its work's text draft.
+        getTextElementViewModel().setDraft(pageHost.getPresenterContainer().getText(), false);
+        viewBinder.confirmView.setOnClickListener(v -> addText(viewBinder.inputView.getText().toString()));
+    }
+
+    public TextElementViewModel getTextElementViewModel() {
+        return TextDrawerUtils.getEditorViewModel(pageHost, false);
+    }
+
+    /** Adds the text over the whole work, centred on the preview, and shows it in the container; an empty text adds nothing. */
+    public void addText(String text) {
+        if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        EditTextBaseElement<EditTextBaseElementData> element = getTextElementViewModel()
+                .addText(TimeRange.getDefaultInstance(), null, text, false, 0.5f, 0.5f);
+        if (editorState.decorationContainer != null) {
+            editorState.decorationContainer.addDrawer(element, null);
+        }
+        viewBinder.inputView.setText("");
     }
 
     /**

@@ -60,6 +60,7 @@ import app.res.strings4.ViewIds;
 import app.editor.timeline.DefaultEditorActivityViewBinderFactory;
 import app.editor.timeline.EditorActivityViewModel;
 import app.editor.timeline.EditorEventListener;
+import app.creation.studio.editor.photos.preview.presenter.PreviewPresenter;
 import recycler.click.ViewHost;
 
 import java.util.List;
@@ -199,6 +200,10 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
                 ? ViewModelProviders.of(photos, new ViewModelFactory(photos)).get(PhotosEditPreviewViewModel.class)
                 : new BaseEditPreviewViewModel(getDraftDispatcher(), draft, ((EditFragment) page).editorContext,
                 ((EditFragment) page).listenersMap, page, viewModel, new BasePresenter2(), new ValueHolder<>(page.getPageHost()));
+        if (photos == null) {
+            // The video page's preview, whose container shows the work's decorations (the photos page's callback adds its own).
+            model.presenters.add(new PreviewPresenter(view));
+        }
         previewViewModel = model;
         modelRegistry.forEachModel(factory -> factory.bindFragment(page, model));
         getDraftDispatcher().dispatch(listener -> listener.onFragmentChanged(page, draft));

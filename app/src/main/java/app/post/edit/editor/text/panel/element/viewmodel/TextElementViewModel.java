@@ -2,6 +2,8 @@ package app.post.edit.editor.text.panel.element.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.kuaishou.edit.draft.StickerResult;
+import com.kuaishou.edit.draft.Text;
 import com.kuaishou.edit.draft.TimeRange;
 import com.velbeno.gifshow.v3.editor.text.element.EditTextBaseElement;
 import com.velbeno.gifshow.v3.editor.text.model.EditTextBaseElementData;
@@ -9,6 +11,7 @@ import com.velbeno.gifshow.v3.editor.text.model.TextConfigParam;
 import text.bubble.TextBubbleModel;
 
 import app.draft.AssetDraft;
+import app.draft.text.TextType;
 import app.editor.text.render.BaseTextDrawer;
 import io.reactivex.Observable;
 
@@ -28,7 +31,7 @@ import org.jetbrains.annotations.Nullable;
  * The text panel's view model, shared by the editor's text presenters and panels through their
  * ViewModelProvider: whether a text was added, the layer index the keyboard follows, the text
  * element being edited, and what the style panel may change for its text. It holds the text
- * elements of the draft it was given, one a layer, and edits their text, font and place; its
+ * elements of the draft it was given, one a layer (a new one joins the work's text draft), and edits their text, font and place; its
  * edits are applied at once, so its update stream has nothing to wait for.
  */
 public class TextElementViewModel extends ViewModel {
@@ -159,6 +162,12 @@ public class TextElementViewModel extends ViewModel {
         data.setPositionY(y);
         EditTextBaseElement<EditTextBaseElementData> element = new EditTextBaseElement<>(data, 0, nextLayerIndex++, 1f, 1f);
         elements.add(element);
+        if (draft instanceof TextType) {
+            // The work's text draft takes the text, centred where the element is.
+            Text.Builder builder = ((TextType) draft).addBuilder();
+            builder.setText(text).setResult(StickerResult.newBuilder(builder.getResult()).setCenterX(x).setCenterY(y));
+            draft.commit();
+        }
         editState.done = true;
         layerIndexLiveData.setValue(element.getLayerIndex());
         return element;
