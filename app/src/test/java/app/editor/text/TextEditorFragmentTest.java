@@ -24,7 +24,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.velbeno.gifshow.models.QMedia;
+
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.cover.edit.BasePanel;
+import app.draft.workspace.WorkspaceDraft;
+import app.edit.preview.flow.PhotosEditFragment;
 
 import app.edit.EditRegistry;
 import app.edit.bottombar.action.EditBottomPanel;
@@ -35,7 +49,7 @@ import app.post.edit.editor.item.PanelItem;
 import app.res.strings11.service.ServiceLocator;
 import app.res.strings4.ViewIds;
 
-/** The recorded work's editor: its 文字 item opens the text panel, whose confirmed text joins the work and shows on the preview. */
+/** The editor's pages (a recording's video page, the album's picked pictures' photos page): the 文字 item opens the text panel, whose confirmed text joins the work and shows on the preview. */
 @RunWith(RobolectricTestRunner.class)
 public class TextEditorFragmentTest {
     @Rule
@@ -52,32 +66,52 @@ public class TextEditorFragmentTest {
     }
 
     @Test
-    public void aTextTypedAndConfirmedInTheTextPanelJoinsTheWorkAndShowsOnThePreview() throws Exception {
+    public void aTextTypedAndConfirmedInTheRecordedWorksTextPanelJoinsTheWorkAndShowsOnThePreview() throws Exception {
         new PostSession().makeCurrent();
         Intent intent = ((EditPlugin) ServiceLocator.get(349632102)).getEditIntent(RuntimeEnvironment.getApplication())
                 .putExtra("VIDEOS", new String[] {folder.newFile("recorded.mp4").getAbsolutePath()});
         EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
         EditFragment page = (EditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
-        EditBottomPanel bar = (EditBottomPanel) page.getVideoViewBinder().getEditorPanel();
+
+        typeAndConfirm(page.getView(), ((EditBottomPanel) page.getVideoViewBinder().getEditorPanel()).adapter.getItems(),
+                page.draftChecks.findPanel(EditTabType.TEXT), page.workspace);
+    }
+
+    @Test
+    public void aTextTypedAndConfirmedInThePickedPicturesTextPanelJoinsTheWork() throws Exception {
+        new PostSession().makeCurrent();
+        File picture = folder.newFile("a.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<QMedia> picks = new ArrayList<>(Arrays.asList(new QMedia(0, picture.getAbsolutePath(), 0, 0, QMedia.IMAGE),
+                new QMedia(0, picture.getAbsolutePath(), 0, 0, QMedia.IMAGE)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class).putExtra("album_data_list", picks);
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
+        PhotosEditFragment page = (PhotosEditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+
+        typeAndConfirm(page.getView(), ((EditBottomPanel) page.getPhotoViewBinder().getEditorPanel()).adapter.getItems(),
+                page.editorManager.findPanel(EditTabType.TEXT), page.workspace);
+    }
+
+    /** Taps the bar's 文字 item, types into its panel and confirms: the work holds the text, the page's preview container shows it. */
+    private static void typeAndConfirm(View pageView, List<PanelItem> items, BasePanel panel, WorkspaceDraft work) {
         int position = 0;
-        for (PanelItem item : bar.adapter.getItems()) {
-            if (item.getMarker() == EditTabType.TEXT) {
-                break;
-            }
+        while (items.get(position).getMarker() != EditTabType.TEXT) {
             position++;
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        ((RecyclerView) page.getView().findViewById(ViewIds.action_recycler_view))
+        ((RecyclerView) pageView.findViewById(ViewIds.action_recycler_view))
                 .findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        TextEditorFragment panel = (TextEditorFragment) page.draftChecks.findPanel(EditTabType.TEXT).fragment;
-        panel.viewBinder.inputView.setText("你好");
-        panel.viewBinder.confirmView.performClick();
+        TextEditorFragment fragment = (TextEditorFragment) panel.fragment;
+        fragment.viewBinder.inputView.setText("你好");
+        fragment.viewBinder.confirmView.performClick();
 
-        assertEquals("你好", page.workspace.getText().getMessages().get(0).getText());
-        EditDecorationContainerView preview = page.getView().findViewById(ViewIds.decoration_editor_view);
-        assertSame(preview, panel.editorState.decorationContainer);
+        assertEquals("你好", work.getText().getMessages().get(0).getText());
+        EditDecorationContainerView preview = pageView.findViewById(ViewIds.decoration_editor_view);
+        assertSame(preview, fragment.editorState.decorationContainer);
         assertEquals("你好", ((EditTextBaseElement<?>) preview.getTopElement()).getText());
     }
 }
