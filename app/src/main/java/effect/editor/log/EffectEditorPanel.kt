@@ -2,7 +2,8 @@
  * Shows the effect editor as a fragment inside the edit session's child fragment manager. It
  * reuses a fragment found by tag, or creates and initialises a new one. show commits
  * that fragment with slide animations, pushes the page up and switches the range container to the
- * small, expandable height. A visibility change restores the normal, non-expandable height.
+ * small, expandable height. A visibility change restores the normal, non-expandable height. The
+ * fragment's fold bar closes the panel.
  * release removes the fragment and clears the reference, so the next attach looks it up or
  * rebuilds it.
  */
@@ -17,6 +18,7 @@ import app.post.route.ResourceUtils
 import app.core.post.resource.category.BaseCategory
 import app.core.post.resource.category.PipelineStage
 import app.res.strings4.AnimRes
+import app.ui.dialog.DialogListener
 import app.res.strings4.DimenRes2 as DimenRes
 import com.velbeno.gifshow.v3.editor.effectv2.EffectEditorFragment
 
@@ -64,6 +66,8 @@ class EffectEditorPanel : EditPanelBase() {
             fragment!!.init(host, pageIndex)
         }
         editorFragment.setEditorHost(editorHost)
+        // The fold bar's buttons close the panel once the page's listeners have heard them.
+        editorFragment.dialogListeners.add(closeListener)
         bindEditState(host.editState, host.editBridge)
         val fg = fragmentManager.beginTransaction()
         fg.setCustomAnimations(AnimRes.slide_in_from_bottom, AnimRes.slide_out_to_bottom)
@@ -95,6 +99,16 @@ class EffectEditorPanel : EditPanelBase() {
 
     override fun attach(delegate: EditPageHost, subType: String) {
         super.attach(delegate, subType)
+    }
+
+    private val closeListener = object : DialogListener {
+        override fun onShow() {}
+
+        override fun onHide() {}
+
+        override fun onBack() {}
+
+        override fun dismiss() = hide(true)
     }
 
     override fun getEditorTag(): String {

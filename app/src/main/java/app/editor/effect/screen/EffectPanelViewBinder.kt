@@ -4,7 +4,8 @@
  * and picks the top tab group when magic emoji is among the types, or the bottom radio group
  * otherwise. It then attaches FingerClickListener to every tab and dispatches EffectAddAction
  * for the first tab's type. The initialized flag keeps this setup to a single pass. Saving and
- * discarding both dispatch SaveEffectsAction with the current state and the player's video length.
+ * discarding both dispatch SaveEffectsAction with the current state and the player's video length:
+ * the fold bar's right button saves, its left one discards.
  */
 package app.editor.effect.screen
 
@@ -100,6 +101,11 @@ class EffectPanelViewBinder(val playerView: VideoSDKPlayerView, fragment: Fragme
         playerView.videoLength))
     Logger2.get().log("EffectPanelViewBinder", "saveEditorChanges")
   }
+
+  /** The fold bar's right button keeps the page's changes, its left one drops them. */
+  override fun onRightButtonClick() = saveEditorChanges()
+
+  override fun onLeftButtonClick() = discardEditChanges()
 
   /**
    * The tag must be a String holding an integer, as written from category.type in

@@ -6,7 +6,7 @@
  * emoji, visual effects, face magic, time effects) over the editor's player; once they are bound
  * the tab bar tells the store that the panel is ready, and the store takes its state from the
  * draft. The panels bound to the page register with it; the effects they apply are the page's
- * applied effects.
+ * applied effects. The fold bar's right button keeps them in the work, its left one drops them.
  */
 package com.velbeno.gifshow.v3.editor.effectv2;
 
@@ -37,6 +37,7 @@ import app.editor.effect.screen.EffectScreenViewBinder;
 import app.editor.effect.screen.PictureEffectViewBinder;
 import app.editor.effect.screen.WelriLioPanel;
 import app.editor.log.EventLogUtils;
+import app.editor.timeline.ExpandFoldBinder;
 import edit.biz.store.WorkspaceDraftManager;
 import editor.effect.reducer.EffectRootReducer;
 import effect.data.EffectDataRepo;
@@ -54,6 +55,9 @@ public class EffectEditorFragment extends BaseEditorFragment {
     public final List<BaseEffectPanel> panels = new ArrayList<>();
 
     private EffectPanelViewBinder tabBar;
+
+    /** The page's fold bar: its right button keeps the page's changes, its left one drops them. */
+    private ExpandFoldBinder foldBar;
 
     public void setEditorHost(EditorHost editorHost) {
         this.editorHost = editorHost;
@@ -113,10 +117,16 @@ public class EffectEditorFragment extends BaseEditorFragment {
         new EffectScreenViewBinder(player, this, view, repo, null).bind();
         new EffectPanel(player, this, view).bind();
         tabBar.bindClickListeners();
+        foldBar = new ExpandFoldBinder(this, view);
+        foldBar.onBind();
     }
 
     @Override
     public void onDestroyView() {
+        if (foldBar != null) {
+            foldBar.onUnbind();
+            foldBar = null;
+        }
         for (BaseEffectPanel panel : new ArrayList<>(panels)) {
             panel.unbind();
         }
