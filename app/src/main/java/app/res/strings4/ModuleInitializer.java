@@ -18,6 +18,7 @@ import app.editor.reorder.ReorderEditorFactory;
 import app.editor.text.TextEditorFactory;
 import app.music.editor.MusicPresenter;
 import effect.editor.log.EffectEditorFactory;
+import com.yxcrop.gifshow.v3.editor.crop.CropEditorFactory;
 
 public final class ModuleInitializer {
     public final EditorModelRegistry registry;
@@ -48,5 +49,7 @@ public final class ModuleInitializer {
         registry.put(EditorModelRegistry.COVER_KEY, new CoverEditorFactory());
         // The theme editor (THEME), with its panel ThemeEditorModule.
         registry.put(EditorModelRegistry.THEME_KEY, new ThemeEditorFactory());
+        // The photos page's crop (CROP), with its panel CropEditor: the crop kept goes into the work's pictures.
+        registry.put(EditorModelRegistry.CROP_KEY, new CropEditorFactory());
     }
 }

@@ -66,9 +66,10 @@ class CropPreviewViewBinder(
      * fragment has no activity, so requests then carry no resize.
      */
     private var imageSize: ResizeOptions? = null
-    private val filterRendererManager: BitmapFilterRendererManager =
+    // Either is null on a page without one: the pictures are then shown unfiltered or unenhanced.
+    private val filterRendererManager: BitmapFilterRendererManager? =
         mEditorDelegate.getFilterRenderer()
-    private val pictureLoader: FilterParams =
+    private val pictureLoader: FilterParams? =
         mEditorDelegate.getFilterParams()
     internal var cropImageView: EditorCropImageView =
         mEditorDelegate.getContext()

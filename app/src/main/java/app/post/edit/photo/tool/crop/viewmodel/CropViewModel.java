@@ -3,7 +3,9 @@
  * rectangle as fractions of the picture, rotation and ratio), the picture shown, and the crop
  * tasks that write the cropped files. Each change is reported with the picture's crop as a crop
  * action; the crop view's gestures come back through setCropRect and the end callbacks, which
- * submit a crop task for the picture and enable the view's controls again.
+ * submit a crop task for the picture to the work's crop store (CropAssetRepo) and enable the
+ * view's controls again. Once the tasks are done the changed pictures' crops go into the work's
+ * draft, which finishEditor keeps or drops.
  */
 package app.post.edit.photo.tool.crop.viewmodel;
 
@@ -13,7 +15,8 @@ import android.graphics.RectF;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.cover.edit.CropTaskManager;
+import app.post.edit.crop.task.AlbumExperimentConfig;
+import app.post.edit.picture.crop.feature.repo.CropAssetRepo;
 import app.editor.filter.cache.EditorPictureData;
 import app.photo.edit.picture.crop.feature.model.data.CropEvent;
 import app.photo.edit.picture.crop.feature.model.data.CropInfo;
@@ -25,9 +28,12 @@ import app.post.edit.picture.crop.feature.repo.CropRatioList;
 import app.res.strings4.Logger2;
 
 import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import kotlin.Pair;
 
@@ -41,7 +47,9 @@ public final class CropViewModel extends ViewModel {
     private final MutableLiveData<Pair<Boolean, Boolean>> cropControlsData = new MutableLiveData<>();
     /** False while the shown picture is still being rendered, true once it shows. */
     private final MutableLiveData<Boolean> progressData = new MutableLiveData<>();
-    private final CropTaskManager cropTaskManager = new CropTaskManager();
+    private final CropAssetRepo repo;
+    /** The crop task of each changed picture, by its index. */
+    private final Map<Integer, AlbumExperimentConfig.CropImageData> changedCrops = new TreeMap<>();
     private final List<EditorPictureData> pictures;
     private final List<CropInfo> crops = new ArrayList<>();
     private final boolean smallCropMode;
@@ -49,8 +57,9 @@ public final class CropViewModel extends ViewModel {
     private boolean cropChanged;
     private Bitmap cropTmpBitmap;
 
-    public CropViewModel(List<EditorPictureData> pictures, int currentIndex, boolean smallCropMode) {
+    public CropViewModel(List<EditorPictureData> pictures, int currentIndex, boolean smallCropMode, CropAssetRepo repo) {
         this.pictures = pictures;
+        this.repo = repo;
         this.smallCropMode = smallCropMode;
         for (int i = 0; i < pictures.size(); i++) {
             crops.add(defaultCrop());
@@ -149,7 +158,9 @@ public final class CropViewModel extends ViewModel {
     /** Writes the shown picture's crop to a file in the background. */
     public void commitCropChange() {
         cropChanged = true;
-        cropTaskManager.submit(CropMetaInfoKt.toCropImageDataAt(currentEvent(), currentIndex));
+        AlbumExperimentConfig.CropImageData data = CropMetaInfoKt.toCropImageDataAt(currentEvent(), currentIndex);
+        changedCrops.put(currentIndex, data);
+        repo.submitCropTask(data);
     }
 
     public void onBoxChangedEnd() {
@@ -173,19 +184,25 @@ public final class CropViewModel extends ViewModel {
     }
 
     public boolean hasProcessingTask() {
-        return !cropTaskManager.isIdle();
+        return !repo.isCropTaskIdle();
     }
 
     public boolean hasCropChange() {
         return cropChanged;
     }
 
+    /** Waits for the crop tasks, then puts each changed picture's crop into the work's draft. */
     public Single<Object> waitAllTaskComplete() {
-        return cropTaskManager.waitAllTasks();
+        return repo.waitAllTaskComplete(new ArrayList<>(changedCrops.values())).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Keeps the crops put into the work's draft, or drops them. */
+    public void finishEditor(boolean save) {
+        repo.finishEditor(save);
     }
 
     @Override
     protected void onCleared() {
-        cropTaskManager.release();
+        repo.detach();
     }
 }
