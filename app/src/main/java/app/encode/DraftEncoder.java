@@ -1,6 +1,6 @@
 /*
- * Writes a picture work's draft out as picture files: the picture of its first track, as PNG, into
- * each output file. The edits the editor draws over it (filters, stickers, texts) are rendered by
+ * Writes a picture work's draft out as picture files: the picture of each track, as PNG, into the
+ * output file at its index. The edits the editor draws over it (filters, stickers, texts) are rendered by
  * the editor SDK's renderer, which is not part of this build; the picture goes out as it is.
  */
 package app.encode;
@@ -56,16 +56,16 @@ public final class DraftEncoder {
 
     private static void write(WorkspaceDraft draft, List<File> outputs) throws IOException {
         List<Asset> tracks = draft.getTracks();
-        if (tracks.isEmpty()) {
-            throw new IOException("the draft holds no picture");
+        if (tracks.size() < outputs.size()) {
+            throw new IOException("the draft holds " + tracks.size() + " pictures for " + outputs.size() + " files");
         }
-        File picture = DraftFileManager.getInstance().getFile(tracks.get(0).getFile(), draft.getAssetDraft());
-        Bitmap bitmap = picture == null ? null : BitmapFactory.decodeFile(picture.getAbsolutePath());
-        if (bitmap == null) {
-            throw new IOException("the draft's picture can't be read: " + picture);
-        }
-        for (File output : outputs) {
-            try (FileOutputStream out = new FileOutputStream(output)) {
+        for (int i = 0; i < outputs.size(); i++) {
+            File picture = DraftFileManager.getInstance().getFile(tracks.get(i).getFile(), draft.getAssetDraft());
+            Bitmap bitmap = picture == null ? null : BitmapFactory.decodeFile(picture.getAbsolutePath());
+            if (bitmap == null) {
+                throw new IOException("the draft's picture can't be read: " + picture);
+            }
+            try (FileOutputStream out = new FileOutputStream(outputs.get(i))) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         }

@@ -14,6 +14,7 @@ import android.content.Intent;
 import com.kwai.ElreRix.AE2.AE2Project;
 import com.kwai.video.clipkit.mv.KwaiMvParam;
 import com.kwai.video.ksspark.NewSparkTemplateManager;
+import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 
 import java.io.File;
 import java.io.Serializable;
@@ -109,8 +110,17 @@ public class EncodeRequest implements EncodeTaskInfo {
     public static class Builder {
         private final EncodeRequest request = new EncodeRequest();
 
+        /** The work and its draft's directory. */
         public Builder setWorkspace(Workspace workspace) {
             request.mWorkspace = workspace;
+            request.mWorkspaceDirectory = workspace == null ? null
+                    : DraftFileManager.getInstance().getWorkspaceDir(workspace.getIdentifier());
+            return this;
+        }
+
+        /** The editor project that the work loaded into. */
+        public Builder setProject(EditorSdk2.VideoEditorProject project) {
+            request.mProject = project;
             return this;
         }
 

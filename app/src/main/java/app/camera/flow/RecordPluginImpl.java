@@ -5,7 +5,7 @@
  * record modes, in that order, which are also the duration buttons of the mode selector. A record
  * mode maps to its longest recording (RecordUtil's time limit). The launches open the camera
  * screen (CameraActivity) with the request's settings as its extras (CameraPageParamProxy);
- * recording happens in that screen and its record page; its record session opens the editor with a finished shoot. What the camera
+ * recording happens in that screen and its record page; its record session opens the editor with a finished shoot, in a new post session. What the camera
  * screen does not have here (an init module, a record manager, a record task, a record view, an
  * extra) is null.
  */
@@ -29,6 +29,7 @@ import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.camera.record.CameraActivity;
 
+import app.effect.bus.post.PostSession;
 import app.camera.banner2.BirthdayPendantConfig;
 import app.camera.banner2.CameraPageParamProxy;
 import app.camera.banner2.RecordConfig;
@@ -122,6 +123,11 @@ public class RecordPluginImpl implements RecordPlugin {
                 return;
             }
             Activity activity = (Activity) context;
+            // As the album's picks and a taken picture do: the shoot is posted in a new post
+            // session (the camera's start discarded the last one), whose editor takes it.
+            if (!PostSession.isCurrentActive()) {
+                new PostSession().makeCurrent();
+            }
             Intent editIntent = ((EditPlugin) ServiceLocator.get(349632102)).getEditIntent(activity);
             IntentPenetrate.transferCameraToEdit(activity.getIntent(), editIntent);
             editIntent.putExtra("VIDEOS", ((CameraSessionProvider) context).getSession()

@@ -180,6 +180,7 @@ object PublishUtils {
 
         val encodeRequestBuilder = EncodeRequest.newBuilder()
         encodeRequestBuilder.setWorkspace(workspace)
+            .setProject(currentProject)
             .setPublishMeta(draft.publishMeta)
             .setPublishConfig(draft.publishConfig)
         // Preview size comes from the loaded project together with the draft. Open-HD follows the

@@ -49,6 +49,7 @@ import app.res.strings4.ViewIds;
 import app.core.post.camera.record.fragment.RecordFragment;
 import app.prettify.PrettifyPanelFragment;
 import app.core.post.camerasdk.CameraSession;
+import app.draft.workspace.WorkspaceDraft;
 import app.effect.bus.post.PostSession;
 import app.res.strings11.service.ServiceLocator;
 
@@ -144,6 +145,11 @@ public class CameraActivityTest {
         Intent editor = editorStartedBy(camera);
         assertEquals(EditorActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals(1, editor.getStringArrayExtra("VIDEOS").length);
+        // The shoot is posted in a post session of its own, whose editor takes the recording as its work.
+        EditorActivity page = Robolectric.buildActivity(EditorActivity.class, editor).setup().get();
+        WorkspaceDraft work = page.getWorkDrafts().get(0);
+        assertSame(work, work.getPostSession().getDrafts().get(0));
+        PostSession.sCurrent = null;
     }
 
     @Test
