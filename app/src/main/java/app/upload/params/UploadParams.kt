@@ -7,6 +7,7 @@
  */
 package app.upload.params
 
+import app.media.publishkit.model.result.UserInfo
 import media.publish.data.PublishMediaData
 
 /**
@@ -37,6 +38,8 @@ class UploadParams private constructor(builder: Builder) {
     internal val exportFileName: String
     internal val exportPath: String
     internal val extraInfo: String
+    internal val bsFileFlag: String?
+    internal val userInfo: UserInfo?
     /**
      * Declared as a var, unlike the other fields, so code in this module can replace it after
      * build.
@@ -61,6 +64,8 @@ class UploadParams private constructor(builder: Builder) {
         private var exportFileName: String
         private var exportPath: String
         private var extraInfo : String
+        private var bsFileFlag: String? = null
+        private var userInfo: UserInfo? = null
         private var mockConfig: MockConfig
 
 
@@ -195,6 +200,20 @@ class UploadParams private constructor(builder: Builder) {
             return this
         }
 
+        fun getBsFileFlag(): String? = bsFileFlag
+
+        fun setBsFileFlag(bsFileFlag: String?): Builder {
+            this.bsFileFlag = bsFileFlag
+            return this
+        }
+
+        fun getUserInfo(): UserInfo? = userInfo
+
+        fun setUserInfo(userInfo: UserInfo?): Builder {
+            this.userInfo = userInfo
+            return this
+        }
+
         /**
          * Defaults to a MockConfig built with no settings, which holds duration 0 and null
          * strings.
@@ -297,6 +316,8 @@ class UploadParams private constructor(builder: Builder) {
         exportFileName = builder.getExportFileName()
         exportPath = builder.getExportPath()
         extraInfo = builder.getExtraInfo()
+        bsFileFlag = builder.getBsFileFlag()
+        userInfo = builder.getUserInfo()
         mockConfig = builder.getMockConfig()
     }
 }

@@ -15,40 +15,40 @@ public class PublishRequest implements Serializable {
      * 用户id
      */
     @SerializedName("userId")
-    private long userId;
+    public long userId;
     /**
      * 拿到的内容id
      */
     @SerializedName("ztPhotoId")
-    private long ztPhotoId;
+    public long ztPhotoId;
 
     @SerializedName("photoStatus")
-    private int photoStatus;
+    public int photoStatus;
 
     @SerializedName("content")
-    private String content;
+    public String content;
 
     @SerializedName("caption")
-    private String caption;
+    public String caption;
 
     @SerializedName("uploadSignature")
-    private String uploadSignature;
+    public String uploadSignature;
 
     @SerializedName("uploadToken")
-    private String uploadToken;
+    public String uploadToken;
 
     @SerializedName("dalteNia")
-    private String dalteNia;
+    public String dalteNia;
 
     //业务自定义参数
     @SerializedName("bizCustomParam")
-    private String bizCustomParam;
+    public String bizCustomParam;
 
     @SerializedName("lat")
-    private String lat;
+    public String lat;
     @SerializedName("lon")
-    private String lon;
+    public String lon;
 
     @SerializedName("poiId")
-    private long poiId;
+    public long poiId;
 }

@@ -14,7 +14,7 @@ public class FetchUploadSignatureResponse implements Serializable {
      * 响应码
      */
     @SerializedName("result")
-    private int code;
+    public int code;
 
     /**
      * 内容id
@@ -23,7 +23,7 @@ public class FetchUploadSignatureResponse implements Serializable {
     public long ztPhotoId;
 
     @SerializedName("uploadSignature")
-    private String uploadSignature;
+    public String uploadSignature;
 
     @Override
     public String toString() {

@@ -13,10 +13,10 @@ public class UploadCommonFileResponse implements Serializable {
      * 响应码
      */
     @SerializedName("result")
-    private int code;
+    public int code;
 
     @SerializedName("fileKey")
-    private String fileKey; // 附件的标识key
+    public String fileKey; // 附件的标识key
 
     @Override
     public String toString() {
