@@ -28,6 +28,13 @@ import search.res.R
 class SearchHotBubbleAnimView(context: Context, attrs: AttributeSet? = null) : FrameLayout(context,
   attrs
 ), ReportableSearchEntry {
+  companion object {
+    @JvmStatic fun getTag(view: SearchHotBubbleAnimView): String = view.tag
+    @JvmStatic fun getBubbleCallback(view: SearchHotBubbleAnimView): EntryContext? = view.bubbleCallback
+    @JvmStatic fun getActionCallback(view: SearchHotBubbleAnimView): SearchActionCallback? = view.actionCallback
+    @JvmStatic fun getReportCallback(view: SearchHotBubbleAnimView): SearchReportCallback? = view.reportCallback
+    @JvmStatic fun getHotWordItem(view: SearchHotBubbleAnimView): SpanInfo? = view.hotWordItem
+  }
 
   private val tag: String = "SearchBubbleEntryView"
 

@@ -24,6 +24,10 @@ import search.entry.view.SearchBubbleIconClickListener
 class SearchBubbleIconAnimView(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs), SearchEntry {
   companion object {
     const val DEFAULT_ALPHA = 0.6f
+
+    @JvmStatic fun getTag(view: SearchBubbleIconAnimView): String = view.tag
+    @JvmStatic fun getEntryCallback(view: SearchBubbleIconAnimView): EntryContext? = view.entryCallback
+    @JvmStatic fun getSearchActionCallback(view: SearchBubbleIconAnimView): SearchActionCallback? = view.searchActionCallback
   }
 
   init {

@@ -24,51 +24,51 @@ public class SurfaceHolderCallback implements SurfaceHolder.Callback2 {
 
     @Override
     public void surfaceCreated(final SurfaceHolder holder) {
-        PlayerKitContentFrame.logFrame(contentFrame, "surfaceCreated");
-        if (PlayerKitContentFrame.getPlayer(contentFrame) != null) {
+        PlayerKitContentFrame.logFor(contentFrame, "surfaceCreated");
+        if (PlayerKitContentFrame.playerOf(contentFrame) != null) {
             // The player gets the Surface before the render attempt below, so a render triggered
             // next has a Surface to draw into.
-            PlayerKitContentFrame.getPlayer(contentFrame).setSurface(holder.getSurface());
+            PlayerKitContentFrame.playerOf(contentFrame).setSurface(holder.getSurface());
         }
-        PlayerKitContentFrame.renderIfReadyFor(contentFrame);
-        for (SurfaceCallback listener : (Set<SurfaceCallback>) PlayerKitContentFrame.getSurfaceCallbacks(contentFrame)) {
+        PlayerKitContentFrame.callRenderFrameIfReady(contentFrame);
+        for (SurfaceCallback listener : (Set<SurfaceCallback>) PlayerKitContentFrame.listenersOf(contentFrame)) {
             listener.onSurfaceAvailable(holder.getSurface());
         }
     }
 
     @Override
     public void surfaceDestroyed(final SurfaceHolder holder) {
-        PlayerKitContentFrame.logFrame(contentFrame, "surfaceDestroyed");
-        PlayerKitContentFrame.updateCoverFor(contentFrame);
-        for (SurfaceCallback listener : (Set<SurfaceCallback>) PlayerKitContentFrame.getSurfaceCallbacks(contentFrame)) {
+        PlayerKitContentFrame.logFor(contentFrame, "surfaceDestroyed");
+        PlayerKitContentFrame.callUpdateCoverBitmap(contentFrame);
+        for (SurfaceCallback listener : (Set<SurfaceCallback>) PlayerKitContentFrame.listenersOf(contentFrame)) {
             // Listeners receive the Surface before the player's surface is cleared below, while it
             // is still valid for the duration of this callback.
             listener.onSurfaceDestroyed(holder.getSurface());
         }
-        if (PlayerKitContentFrame.getPlayer(contentFrame) != null) {
+        if (PlayerKitContentFrame.playerOf(contentFrame) != null) {
             boolean isSurfaceView = contentFrame.isSurfaceViewType();
             // Only SurfaceView content detaches the player here; otherwise the player's surface is
             // left as it was set.
             if (isSurfaceView) {
-                PlayerKitContentFrame.getPlayer(contentFrame).setSurface(null);
+                PlayerKitContentFrame.playerOf(contentFrame).setSurface(null);
             }
         }
         // The ready flag is cleared last, after the cover, listeners and player have been handled.
-        PlayerKitContentFrame.resetSurfaceReadyFor(contentFrame);
+        PlayerKitContentFrame.callResetSurfaceReady(contentFrame);
     }
 
     @Override
     public void surfaceRedrawNeeded(final SurfaceHolder holder) {
-        PlayerKitContentFrame.logFrame(contentFrame, "surfaceRedrawNeeded");
+        PlayerKitContentFrame.logFor(contentFrame, "surfaceRedrawNeeded");
         // Acts only while the surface is not marked ready: a renderable player that is playing
         // gets a frame drawn, and otherwise the callback only logs and waits.
         if (!PlayerKitContentFrame.isSurfaceReady(contentFrame)) {
-            if (PlayerKitContentFrame.getPlayer(contentFrame) != null
-                    && PlayerKitContentFrame.getPlayer(contentFrame).isPlaying()
-                    && PlayerKitContentFrame.getPlayer(contentFrame).isRenderable()){
-                PlayerKitContentFrame.renderFrameFor(contentFrame);
+            if (PlayerKitContentFrame.playerOf(contentFrame) != null
+                    && PlayerKitContentFrame.playerOf(contentFrame).isPlaying()
+                    && PlayerKitContentFrame.playerOf(contentFrame).isRenderable()){
+                PlayerKitContentFrame.callRenderFrame(contentFrame);
             }else {
-                PlayerKitContentFrame.logFrame(contentFrame, "wait for player render info come ");
+                PlayerKitContentFrame.logFor(contentFrame, "wait for player render info come ");
             }
         }
     }
@@ -76,7 +76,7 @@ public class SurfaceHolderCallback implements SurfaceHolder.Callback2 {
     @Override
     public void surfaceChanged(final SurfaceHolder holder, int format, int width, int height) {
         // format is ignored; only the new width and height are forwarded.
-        for (SurfaceCallback listener : (Set<SurfaceCallback>) PlayerKitContentFrame.getSurfaceCallbacks(contentFrame)) {
+        for (SurfaceCallback listener : (Set<SurfaceCallback>) PlayerKitContentFrame.listenersOf(contentFrame)) {
             listener.onSizeChanged(width, height);
         }
     }

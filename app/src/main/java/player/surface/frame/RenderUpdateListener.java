@@ -43,7 +43,7 @@ public class RenderUpdateListener implements TextureView.SurfaceTextureListener 
         contentFrame.post(() -> textureView.removeSurfaceTextureListener(this));
         ThreadUtils.runOnUiThread(() -> {
             PlayerKitContentFrame.setSurfaceReady(contentFrame, true);
-            PlayerKitContentFrame.updateCoverFor(contentFrame);
+            PlayerKitContentFrame.callUpdateCoverBitmap(contentFrame);
         });
     }
 }

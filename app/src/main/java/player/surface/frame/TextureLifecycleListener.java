@@ -33,14 +33,14 @@ public class TextureLifecycleListener implements TextureView.SurfaceTextureListe
             // Listeners are told of destruction with a null Surface, and the ready flag is
             // cleared, only when the frame has no surface wrapper or the wrapper holds no Surface.
             // If a Surface is still present, nothing happens.
-            if (PlayerKitContentFrame.getContentSurfaceWrapper(contentFrame)==null) {
-                PlayerKitContentFrame.resetSurfaceReadyFor(contentFrame);
-                for (SurfaceCallback listener : (Set<SurfaceCallback>) PlayerKitContentFrame.getSurfaceCallbacks(contentFrame)) {
+            if (PlayerKitContentFrame.surfaceUpdaterOf(contentFrame)==null) {
+                PlayerKitContentFrame.callResetSurfaceReady(contentFrame);
+                for (SurfaceCallback listener : (Set<SurfaceCallback>) PlayerKitContentFrame.listenersOf(contentFrame)) {
                     listener.onSurfaceDestroyed(null);
                 }
-            } else if (PlayerKitContentFrame.getContentSurfaceWrapper(contentFrame).getSurface() == null) {
-                PlayerKitContentFrame.resetSurfaceReadyFor(contentFrame);
-                for (SurfaceCallback listener : (Set<SurfaceCallback>) PlayerKitContentFrame.getSurfaceCallbacks(contentFrame)) {
+            } else if (PlayerKitContentFrame.surfaceUpdaterOf(contentFrame).getSurface() == null) {
+                PlayerKitContentFrame.callResetSurfaceReady(contentFrame);
+                for (SurfaceCallback listener : (Set<SurfaceCallback>) PlayerKitContentFrame.listenersOf(contentFrame)) {
                     listener.onSurfaceDestroyed(null);
                 }
             }
@@ -53,16 +53,16 @@ public class TextureLifecycleListener implements TextureView.SurfaceTextureListe
     public void onSurfaceTextureUpdated(@NonNull final SurfaceTexture surface) {
         ThreadUtils.runOnUiThread(() -> {
             // Nothing is drawn without a player that reports itself renderable.
-            if (PlayerKitContentFrame.getPlayer(contentFrame) == null
-                || !PlayerKitContentFrame.getPlayer(contentFrame).isRenderable()) {
+            if (PlayerKitContentFrame.playerOf(contentFrame) == null
+                || !PlayerKitContentFrame.playerOf(contentFrame).isRenderable()) {
                 return;
             }
             // Renders when the player asks for surface recreation, or when it is neither started
             // nor paused. A started or paused player with no recreation request is left alone.
-            if (PlayerKitContentFrame.getPlayer(contentFrame).isSurfaceRecreationNeeded() ||
-                (!PlayerKitContentFrame.getPlayer(contentFrame).isStarted() && !PlayerKitContentFrame.getPlayer(contentFrame).isPaused())
+            if (PlayerKitContentFrame.playerOf(contentFrame).isSurfaceRecreationNeeded() ||
+                (!PlayerKitContentFrame.playerOf(contentFrame).isStarted() && !PlayerKitContentFrame.playerOf(contentFrame).isPaused())
             ) {
-                PlayerKitContentFrame.renderFrameFor(contentFrame);
+                PlayerKitContentFrame.callRenderFrame(contentFrame);
             }
         });
     }
@@ -72,8 +72,8 @@ public class TextureLifecycleListener implements TextureView.SurfaceTextureListe
         ThreadUtils.runOnUiThread(() -> {
             // Requires the frame's surface wrapper to be non-null here; the Surface it returns is
             // passed to every listener as is.
-            Surface surface = PlayerKitContentFrame.getContentSurfaceWrapper(contentFrame).getSurface();
-            for (SurfaceCallback listener : (Set<SurfaceCallback>) PlayerKitContentFrame.getSurfaceCallbacks(contentFrame)) {
+            Surface surface = PlayerKitContentFrame.surfaceUpdaterOf(contentFrame).getSurface();
+            for (SurfaceCallback listener : (Set<SurfaceCallback>) PlayerKitContentFrame.listenersOf(contentFrame)) {
                 listener.onSurfaceAvailable(surface);
             }
             // Called inside the task so size listeners hear the initial dimensions after the
@@ -87,7 +87,7 @@ public class TextureLifecycleListener implements TextureView.SurfaceTextureListe
         // width and height are captured by the lambda, so listeners get the values from this
         // callback even if the task runs later.
         ThreadUtils.runOnUiThread(() -> {
-            for (SurfaceCallback listener : (Set<SurfaceCallback>) PlayerKitContentFrame.getSurfaceCallbacks(contentFrame)) {
+            for (SurfaceCallback listener : (Set<SurfaceCallback>) PlayerKitContentFrame.listenersOf(contentFrame)) {
                 listener.onSizeChanged(width, height);
             }
         });

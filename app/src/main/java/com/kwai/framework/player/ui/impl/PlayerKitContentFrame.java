@@ -482,7 +482,7 @@ public class PlayerKitContentFrame extends FrameLayout implements EnabledCallbac
      * at index 0 sits beneath the cover.
      */
     public final void initCover(@NonNull Context context) {
-        cover = ServiceLocator.getPlaceholderStyle().createCover(context, this);
+        cover = ServiceLocator.getPlaceholderStyle().createPlaceholder(context, this);
         addView(cover);
 
         coverShowFlags.set(COVER_INDEX_SHOW);
@@ -632,7 +632,7 @@ public class PlayerKitContentFrame extends FrameLayout implements EnabledCallbac
      */
     public final MediaPlayerView.RenderReadyListener playerStateListener = new MediaPlayerView.RenderReadyListener() {
         @Override
-        public void onRenderReadyListener() {
+        public void onRenderReady() {
             if (player == null) {
                 return;
             }
@@ -744,7 +744,7 @@ public class PlayerKitContentFrame extends FrameLayout implements EnabledCallbac
             } else {
                 showCover();
             }
-        } else if (!ServiceLocator.getPlaceholderStyle().shouldSkipCover()) {
+        } else if (ServiceLocator.getPlaceholderStyle().shouldShowPlaceholder()) {
             showCover();
         }
     }
@@ -803,7 +803,7 @@ public class PlayerKitContentFrame extends FrameLayout implements EnabledCallbac
      * A color of 0 removes the foreground instead of drawing a transparent one.
      */
     public final void updateForeground() {
-        int color = ServiceLocator.getPlaceholderStyle().getColor();
+        int color = ServiceLocator.getPlaceholderStyle().getPlaceholderColor();
         if (color == 0) {
             setForeground(null);
         } else {
@@ -893,7 +893,7 @@ public class PlayerKitContentFrame extends FrameLayout implements EnabledCallbac
             return;
         }
 
-        defaultSurfaceType = ServiceLocator.getPlaceholderStyle().getDefaultSurfaceType();
+        defaultSurfaceType = ServiceLocator.getPlaceholderStyle().getPlaceholderMode();
         if (defaultSurfaceType == SurfaceType.DEFAULT) {
             throw new IllegalArgumentException("default surface type can not be default again");
         }
