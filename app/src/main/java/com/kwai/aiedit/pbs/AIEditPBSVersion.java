@@ -1,0 +1,85 @@
+/*
+ * The message version that an aiedit output carries; no caller reads its fields.
+ */
+package com.kwai.aiedit.pbs;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class AIEditPBSVersion extends
+    GeneratedMessageLite<AIEditPBSVersion, AIEditPBSVersion.Builder> {
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static Builder newBuilder(AIEditPBSVersion prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<AIEditPBSVersion, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  @java.lang.Override
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new AIEditPBSVersion();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+          };
+          String info =
+              "\u0000\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<AIEditPBSVersion> parser = PARSER;
+        if (parser == null) {
+          synchronized (AIEditPBSVersion.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<AIEditPBSVersion>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final AIEditPBSVersion DEFAULT_INSTANCE;
+  static {
+    AIEditPBSVersion defaultInstance = new AIEditPBSVersion();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      AIEditPBSVersion.class, defaultInstance);
+  }
+
+  public static AIEditPBSVersion getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static volatile Parser<AIEditPBSVersion> PARSER;
+}
