@@ -57,6 +57,20 @@ public class BottomDialog extends Popup {
         void onItemClick(@Nullable BottomDialog dialog, @NonNull View view, int index);
     }
 
+    /** Each change of the input's text (PopupTextWatcher), where the builder asks for it. */
+    public interface InputCallback {
+        void onInput(@NonNull BottomDialog dialog, @Nullable View input, @Nullable CharSequence text);
+    }
+
+    /** The positive button takes only a typed input: it is enabled while the text is not empty. */
+    public static void onInputChanged(@NonNull BottomDialog dialog, @Nullable CharSequence text) {
+        View view = dialog.getView();
+        View positive = view != null ? view.findViewById(ViewIds.positive) : null;
+        if (positive != null) {
+            positive.setEnabled(!TextUtils.isEmpty(text));
+        }
+    }
+
     @NonNull
     @Override
     public DialogBuilder getBuilder() {
@@ -259,6 +273,10 @@ public class BottomDialog extends Popup {
         public OnItemClickListener longClickListener;
         /** The option picked last, or -1. */
         public int selectedIndex = -1;
+        /** Whether inputCallback hears each change of the input's text. */
+        public boolean notifyInputChange;
+        @Nullable
+        public InputCallback inputCallback;
         /** The dialog made from this builder last. */
         @Nullable
         public BottomDialog dialog;
