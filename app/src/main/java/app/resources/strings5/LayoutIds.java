@@ -98,4 +98,7 @@ public final class LayoutIds {
     public static final int prettify_common_panel_new_ui = R.layout.prettify_common_panel_new_ui;
     public static final int live_beauty_filter_category_list_item_new_ui = R.layout.live_beauty_filter_category_list_item_new_ui;
     public static final int live_beauty_filter_list_item_new_ui = R.layout.live_beauty_filter_list_item_new_ui;
+    public static final int publish_at_friend_layout = R.layout.publish_at_friend_layout;
+    public static final int publish_at_friend_default_layout = R.layout.publish_at_friend_default_layout;
+    public static final int publish_at_friend_item = R.layout.publish_at_friend_item;
 }

@@ -20,7 +20,7 @@ import com.velbeno.gifshow.model.ContactTargetItem;
 import app.inject.field.TaggedObjectProvider;
 import app.inject.base.ValueHolder;
 import app.listview.decoration.RecyclerAdapter;
-import app.listview.decoration.RecyclerItemDecoration;
+import app.sticky.header.HistoryItemDecoration;
 import app.main.ui.list.BaseAdapter2;
 import app.page.CommentTipsListener;
 
@@ -80,7 +80,7 @@ public final class PublishAtFriendSearchFragment extends BasePageListFragment<Co
     if (dataSource == null) {
       // checkNotNull throws if the plugin returns null, so searchDataSource is never assigned null
       // here.
-      dataSource = ((RelationPlugin) ServiceLocator.getService(926097696)).loadContactTargets(2001, this.searchKeySubject);
+      dataSource = ((RelationPlugin) ServiceLocator.getService(926097696)).createContactPageList(2001, this.searchKeySubject);
       Intrinsics.checkNotNull(dataSource);
       this.searchDataSource = dataSource;
     }
@@ -118,7 +118,7 @@ public final class PublishAtFriendSearchFragment extends BasePageListFragment<Co
     BaseAdapter2<ContactTargetItem> it = this.getAdapter();
     RecyclerAdapter recyclerAdapter = it instanceof RecyclerAdapter ? (RecyclerAdapter)it : null;
     if (recyclerAdapter != null) {
-      this.getRecyclerView().addItemDecoration(new RecyclerItemDecoration(recyclerAdapter));
+      this.getRecyclerView().addItemDecoration(new HistoryItemDecoration(recyclerAdapter));
     }
 
     this.getRecyclerView().addOnScrollListener(new SearchKeyboardHider(this, view));

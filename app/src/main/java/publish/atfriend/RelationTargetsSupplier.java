@@ -29,6 +29,6 @@ public final class RelationTargetsSupplier extends Lambda<PageList<?, ContactTar
   @Override
   public final PageList<?, ContactTargetItem> invoke() {
     return ((RelationPlugin) ServiceLocator.getService(926097696))
-        .loadRecoTargets(2001, 0, "");
+        .createContactPageList(2001, 0, "");
   }
 }

@@ -18,7 +18,7 @@ import com.velbeno.gifshow.model.ContactTargetItem;
 
 import app.inject.field.TaggedObjectProvider;
 import app.listview.decoration.RecyclerAdapter;
-import app.listview.decoration.RecyclerItemDecoration;
+import app.sticky.header.HistoryItemDecoration;
 import app.main.ui.list.BaseAdapter2;
 import app.page.CommentTipsListener;
 
@@ -98,7 +98,7 @@ public final class PublishAtFriendListFragment extends BasePageListFragment<Cont
     BaseAdapter2<ContactTargetItem> it = this.getAdapter();
     RecyclerAdapter recyclerAdapter = it instanceof RecyclerAdapter ? (RecyclerAdapter)it : null;
     if (recyclerAdapter != null) {
-      this.getRecyclerView().addItemDecoration(new RecyclerItemDecoration(recyclerAdapter));
+      this.getRecyclerView().addItemDecoration(new HistoryItemDecoration(recyclerAdapter));
     }
 
     // The fragment's root view is passed along, so its window token is the one used to close the

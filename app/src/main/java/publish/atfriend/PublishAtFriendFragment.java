@@ -63,15 +63,15 @@ public final class PublishAtFriendFragment extends BaseFragment {
     super.onViewCreated(view, savedInstanceState);
     // Only the friends list joins the frame here. The search list is added later, when
     // showSearchFragment first finds its id still 0.
-    this.getChildFragmentManager().beginTransaction().a(ViewIds.publish_at_friend_frame, this.friendsFragment).b();
+    this.getChildFragmentManager().beginTransaction().add(ViewIds.publish_at_friend_frame, this.friendsFragment).commit();
     this.search(this.searchKey);
   }
 
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    // Both children go through d(...) in one transaction when the view is torn down.
-    this.getChildFragmentManager().beginTransaction().d(this.friendsFragment).d(this.searchFragment).b();
+    // Both children are removed in one transaction when the view is torn down.
+    this.getChildFragmentManager().beginTransaction().remove(this.friendsFragment).remove(this.searchFragment).commit();
   }
 
   @Override
@@ -84,12 +84,12 @@ public final class PublishAtFriendFragment extends BaseFragment {
     // A fragment id of 0 means it has not been placed in a container yet, so it is added to the
     // frame before the hidden check.
     if (this.searchFragment.getId() == 0) {
-      this.getChildFragmentManager().beginTransaction().a(ViewIds.publish_at_friend_frame, this.searchFragment).b();
+      this.getChildFragmentManager().beginTransaction().add(ViewIds.publish_at_friend_frame, this.searchFragment).commit();
     }
 
     // Checked separately, so a child that was added earlier and later hidden is brought back.
     if (this.searchFragment.isHidden()) {
-      this.getChildFragmentManager().beginTransaction().e(this.searchFragment).b();
+      this.getChildFragmentManager().beginTransaction().show(this.searchFragment).commit();
     }
 
   }
@@ -98,25 +98,25 @@ public final class PublishAtFriendFragment extends BaseFragment {
     // The guard skips the transaction when the child is already hidden; the same holds in
     // hideFriendsFragment.
     if (!this.searchFragment.isHidden()) {
-      this.getChildFragmentManager().beginTransaction().c(this.searchFragment).b();
+      this.getChildFragmentManager().beginTransaction().hide(this.searchFragment).commit();
     }
 
   }
 
   public final void showFriendsFragment() {
     if (this.friendsFragment.getId() == 0) {
-      this.getChildFragmentManager().beginTransaction().a(ViewIds.publish_at_friend_frame, this.friendsFragment).b();
+      this.getChildFragmentManager().beginTransaction().add(ViewIds.publish_at_friend_frame, this.friendsFragment).commit();
     }
 
     if (this.friendsFragment.isHidden()) {
-      this.getChildFragmentManager().beginTransaction().e(this.friendsFragment).b();
+      this.getChildFragmentManager().beginTransaction().show(this.friendsFragment).commit();
     }
 
   }
 
   public final void hideFriendsFragment() {
     if (!this.friendsFragment.isHidden()) {
-      this.getChildFragmentManager().beginTransaction().c(this.friendsFragment).b();
+      this.getChildFragmentManager().beginTransaction().hide(this.friendsFragment).commit();
     }
 
   }
