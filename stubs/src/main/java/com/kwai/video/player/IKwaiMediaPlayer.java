@@ -53,6 +53,9 @@ public interface IKwaiMediaPlayer extends IMediaPlayer {
     /** The on-demand play's statistics as JSON text. */
     String getVodStatJson();
 
+    /** The manifest representation being played. */
+    int getVodAdaptiveRepID();
+
     void release();
 
     void releaseAsync();

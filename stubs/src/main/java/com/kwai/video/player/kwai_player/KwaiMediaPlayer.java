@@ -175,6 +175,12 @@ public class KwaiMediaPlayer implements IKwaiMediaPlayer {
         return 0f;
     }
 
+    /** One address, the first representation. */
+    @Override
+    public int getVodAdaptiveRepID() {
+        return 0;
+    }
+
     @Override
     public String getVodStatJson() {
         try {

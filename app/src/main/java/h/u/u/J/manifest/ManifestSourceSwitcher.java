@@ -27,7 +27,7 @@ import app.player.config.PlayerSwitchConfig;
 import player.mid.switcher.RetryRequester;
 import player.network.NoNetPlaySourceChecker;
 import player.network.PlayerNetworkUtils;
-import app.media.rx.RxConfig;
+import app.kit.rx.RxSchedulers;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
@@ -173,7 +173,7 @@ public class ManifestSourceSwitcher implements PlaySourceSwitcher {
         // without advancing a URL.
         return this.manifestObservable.request()
                 .firstOrError()
-                .a(RxConfig.DEFAULT)
+                .observeOn(RxSchedulers.DEFAULT)
                 .flatMap((Function<KwaiManifest, SingleSource<? extends PlaySource>>) kwaiManifest -> {
                     this.updateManifest(kwaiManifest);
                     return switchToNextSource();
@@ -236,7 +236,7 @@ public class ManifestSourceSwitcher implements PlaySourceSwitcher {
         Map<String, Object> bundle = new HashMap<>();
         // When offline, the source is built only if NoNetPlaySourceChecker finds enough cache
         // (otherwise code 1), and its extras then carry EXTRA_KEY_NO_NET_INIT.
-        if (!PlayerNetworkUtils.isNetworkConnected(AppContext.get())) {
+        if (!PlayerNetworkUtils.isNetworkConnected(AppContext.getContext())) {
             if (!NoNetPlaySourceChecker.hasEnoughCache(manifest2)) {
                 return Single.error(new PlaySourceSwitcher.PlaySourceSwitchException(1));
             }
