@@ -7,6 +7,12 @@ package com.kwai.framework.model.user;
 import com.velbeno.gifshow.model.CDNUrl;
 
 import java.io.Serializable;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 public class User implements Serializable {
   /** How the current user relates to this one. */
@@ -50,6 +56,11 @@ public class User implements Serializable {
   public boolean mMessageDeny;
   public boolean mUserMessageDeny;
   public int mOwnerCount;
+  public boolean mFavorited;
+
+  /** The copies of users that someone watches through observable(), kept in step by fireSync. */
+  private static final List<WeakReference<User>> WATCHED = new ArrayList<>();
+  private transient PublishSubject<User> mChanges;
 
   public User() {
   }
@@ -86,5 +97,45 @@ public class User implements Serializable {
   public boolean isFollowingOrFollowRequesting() {
     return mFollowStatus == FollowStatus.FOLLOWING || mFollowStatus == FollowStatus.FOLLOW_REQUESTING
         || mFollowRequesting;
+  }
+
+  /** Each change of this copy, as notifyChanged hands it on. */
+  public Observable<User> observable() {
+    synchronized (WATCHED) {
+      WATCHED.add(new WeakReference<>(this));
+    }
+    return changes();
+  }
+
+  public void notifyChanged() {
+    changes().onNext(this);
+  }
+
+  /** Hands this copy's follow state to the other watched copies of the same user and tells their watchers. */
+  public void fireSync() {
+    List<User> others = new ArrayList<>();
+    synchronized (WATCHED) {
+      for (int i = WATCHED.size() - 1; i >= 0; i--) {
+        User other = WATCHED.get(i).get();
+        if (other == null) {
+          WATCHED.remove(i);
+        } else if (other != this && mId != null && mId.equals(other.mId) && !others.contains(other)) {
+          others.add(other);
+        }
+      }
+    }
+    for (User other : others) {
+      other.mFollowStatus = mFollowStatus;
+      other.mFollowRequesting = mFollowRequesting;
+      other.mFavorited = mFavorited;
+      other.notifyChanged();
+    }
+  }
+
+  private synchronized PublishSubject<User> changes() {
+    if (mChanges == null) {
+      mChanges = PublishSubject.create();
+    }
+    return mChanges;
   }
 }
