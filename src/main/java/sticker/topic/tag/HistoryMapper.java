@@ -7,7 +7,7 @@ package sticker.topic.tag;
 
 import app.share.feed.FeedItemType;
 import app.main.util.HistoryStore;
-import app.social.topic.api.data.model.TopicItem;
+import app.topic.TopicItem;
 
 import io.reactivex.functions.Function;
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.share.feed.FeedItemType;
 import app.main.post.model.topic.RecommendItem;
-import app.social.topic.api.data.model.TopicItem;
+import app.topic.TopicItem;
 
 import io.reactivex.functions.Function;
 

@@ -14,12 +14,12 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.post.R;
+import com.kwai.video.nortevia.R;
 import app.post.route.ResourceUtils;
 import app.common.resource.ViewInflater;
 import app.main.ui.list.BaseAdapter2;
 import app.res.strings11.ScreenUtils2;
-import app.social.topic.api.data.model.TopicItem;
+import app.topic.TopicItem;
 
 import androidx.core.util.Consumer;
 

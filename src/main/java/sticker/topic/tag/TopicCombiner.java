@@ -8,7 +8,7 @@ import com.kuaishou.android.post.topic.model.TopicCollectionsResponse;
 
 import java.util.List;
 
-import app.social.topic.api.data.model.TopicItem;
+import app.topic.TopicItem;
 
 import io.reactivex.functions.BiFunction;
 

@@ -14,6 +14,10 @@ public class ParamsBuilder {
         return new ParamsBuilder();
     }
 
+    public static ParamsBuilder newInstance() {
+        return new ParamsBuilder();
+    }
+
     public static ParamsBuilder create() {
         return new ParamsBuilder();
     }

@@ -8,19 +8,19 @@ package sticker.topic.tag;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.main.post.R;
+import com.kwai.video.nortevia.R;
 import app.common.resource.ViewInflater;
 import app.main.ui.list.BaseAdapter2;
 import app.main.core.page.CommentViewHolder;
-import app.social.topic.api.data.model.TopicItem;
+import app.topic.TopicItem;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TopicTagAdapter extends BaseAdapter2<TopicItem> {
-    @Override // app.main.post.recycler.BaseAdapter2
+    @Override
     @NotNull
-    public CommentViewHolder createItemViewHolder(@Nullable ViewGroup parent, int viewType) {
+    public CommentViewHolder onCreatePresenterViewHolder(@Nullable ViewGroup parent, int viewType) {
         View view = ViewInflater.inflate(parent, R.layout.item_tag_recommend);
         return new CommentViewHolder(view, new TopicTagPresenter());
     }

@@ -10,10 +10,10 @@ package sticker.topic.tag;
 import android.view.View;
 import android.widget.TextView;
 
-import app.main.post.R;
+import com.kwai.video.nortevia.R;
 import app.res.strings11.ViewFinder;
 import app.common.presenter.BasePresenter2;
-import app.social.topic.api.data.model.TopicItem;
+import app.topic.TopicItem;
 
 import androidx.core.util.Consumer;
 
