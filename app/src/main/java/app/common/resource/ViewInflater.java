@@ -19,6 +19,9 @@ import androidx.annotation.Nullable;
 import app.common.inflater.InflaterProvider;
 
 public class ViewInflater {
+    /** The inflater as the callers that take it for an object reach it; its inflates are static. */
+    public static final ViewInflater INSTANCE = new ViewInflater();
+
     /**
      * Static and shared by every caller; while it is null, the inflated view is returned
      * unchanged.

@@ -1,6 +1,7 @@
 /*
  * The log's session: a record for each activity that is open, oldest first. It follows the
- * activities through the activity context, which registers it when the app starts.
+ * activities through the activity context, which registers it when the app starts. Its page is
+ * the one that the client's event logger logged last.
  */
 package app.editor.log;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.base.logging.event.AlbumItem;
+import app.res.strings11.service.ServiceLocator;
 
 import com.kwai.framework.activitycontext.ActivityContext;
 
@@ -19,6 +21,11 @@ public final class LogSession implements ActivityContext.ActivityCallback {
 
     public List<AlbumItem> getRecords() {
         return records;
+    }
+
+    /** The page that the client's event logger logged last; null before any page was logged. */
+    public PageInfo getPageInfo() {
+        return ((ClientEventLogger) ServiceLocator.getService(1261527171)).getCurrentPageInfo();
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
 import app.common.presenter.BasePresenter2;
-import app.module.main.comment.view.ViewInflater;
+import app.common.resource.ViewInflater;
 import app.main.core.page.CommentViewHolder;
 
 public interface CommentCellFactory {
