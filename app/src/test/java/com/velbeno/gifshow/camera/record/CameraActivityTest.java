@@ -26,6 +26,7 @@ import com.velbeno.gifshow.v3.EditorActivity;
 
 import butterknife.internal.ClickDebounce;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +59,12 @@ import app.res.strings11.service.ServiceLocator;
 public class CameraActivityTest {
     @Rule
     public AppServerRule serverRule = new AppServerRule();
+
+    @After
+    public void tearDown() {
+        // A shoot that reached the editor left its post session current.
+        PostSession.sCurrent = null;
+    }
 
     /** The camera screen that the Post tab's camera card opens, with the camera permission granted. */
     private CameraActivity cameraFromThePostTab() {
@@ -149,7 +156,6 @@ public class CameraActivityTest {
         EditorActivity page = Robolectric.buildActivity(EditorActivity.class, editor).setup().get();
         WorkspaceDraft work = page.getWorkDrafts().get(0);
         assertSame(work, work.getPostSession().getDrafts().get(0));
-        PostSession.sCurrent = null;
     }
 
     @Test
