@@ -8,7 +8,7 @@
 package app.upload.report;
 
 import app.core.avatar.BizCustomParam;
-import app.upload.params.ExtFileUploadListener;
+import app.upload.params.ProgressListener;
 import app.upload.params.UploadError;
 import media.publish.PublishSignature;
 import media.publish.data.PublishMediaData;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class FileUploadListener implements ExtFileUploadListener {
+public final class FileUploadListener implements ProgressListener {
     public final ObservableEmitter emitter;
     public final LiveAvatarUploadOnSubscribe owner;
     public final PublishMediaData uploader;
@@ -46,7 +46,7 @@ public final class FileUploadListener implements ExtFileUploadListener {
         if (hashCode != -1053351277) {
             if (hashCode != 197793385) {
                 if (hashCode == 2051604029 && fileId.equals("ANIMATE_IMAGE")) {
-                    BizCustomParam getBizCustomParam = LiveAvatarUploader.getBizCustomParam(owner.avatarUploader);
+                    BizCustomParam getBizCustomParam = LiveAvatarUploader.getBizCustomParam(owner.owner);
                     // A null BizCustomParam skips the setter; the conditional expression returns
                     // the same reference either way.
                     if ((getBizCustomParam != null ? getBizCustomParam : null) != null) {
@@ -54,13 +54,13 @@ public final class FileUploadListener implements ExtFileUploadListener {
                     }
                 }
             } else if (fileId.equals("BACKGROUND_IMAGE_FILE_ID")) {
-                BizCustomParam getBizCustomParam = LiveAvatarUploader.getBizCustomParam(owner.avatarUploader);
+                BizCustomParam getBizCustomParam = LiveAvatarUploader.getBizCustomParam(owner.owner);
                 if ((getBizCustomParam != null ? getBizCustomParam : null) != null) {
                     getBizCustomParam.setBackgroundImageKey(fileKey);
                 }
             }
         } else if (fileId.equals("COVER_IMAGE")) {
-            BizCustomParam getBizCustomParam = LiveAvatarUploader.getBizCustomParam(owner.avatarUploader);
+            BizCustomParam getBizCustomParam = LiveAvatarUploader.getBizCustomParam(owner.owner);
             if ((getBizCustomParam != null ? getBizCustomParam : null) != null) {
                 getBizCustomParam.setCoverImageKey(fileKey);
             }
@@ -68,7 +68,7 @@ public final class FileUploadListener implements ExtFileUploadListener {
         // Runs for every uploaded file, including unknown ids, so the pushed JSON always reflects
         // all keys set so far.
         PublishMediaData publishMediaData = uploader;
-        String a = JsonUtils.JsonCodec.toJson(LiveAvatarUploader.getBizCustomParam(owner.avatarUploader));
+        String a = JsonUtils.JsonCodec.toJson(LiveAvatarUploader.getBizCustomParam(owner.owner));
         Intrinsics.checkNotNullExpressionValue(a, "Gsons.KWAI_GSON.toJson(mBizCustomParam)");
         publishMediaData.updataBizCustonParam(a);
     }

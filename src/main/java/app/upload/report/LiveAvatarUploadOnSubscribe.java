@@ -96,7 +96,7 @@ public final class LiveAvatarUploadOnSubscribe<T> implements ObservableOnSubscri
         .build();
     UploadConfig uploadConfig = new UploadConfig.Builder().setOptions(uploadOptions).build();
     LiveAvatarUploader liveAvatarUploader = this.owner;
-    Publisher publisher = MediaSdk.create(uploadConfig, mediaData);
+    Publisher publisher = MediaSdk.createPublisher(uploadConfig, mediaData);
     publisher.setProgressListener(new FileUploadListener(this, mediaData, emitter));
     publisher.setStatusListener(new UploadStatusListener(this, mediaData, emitter));
     // The listeners and the cancellable are attached before onStart, so no callback or disposal is

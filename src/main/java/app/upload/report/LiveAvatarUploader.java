@@ -24,7 +24,7 @@ import app.post.upload.model.CopyResult;
 import app.core.upload.result.PublishResult;
 import emotion.ui.Schedulers;
 import app.upload.identity.MediaSdk;
-import app.upload.identity.MediaSdkConfig;
+import app.upload.identity.ClientIdentity;
 import app.upload.report.api.PublishApi;
 import app.upload.report.api.UploadApi;
 import app.res.strings11.service.ServiceLocator;
@@ -305,7 +305,7 @@ public final class LiveAvatarUploader implements UploadTask<PublishResult, Uploa
     // The SDK is initialised on every call, before MediaSdk.create runs inside the subscribe step.
     MediaSdk.init(
       application,
-      new MediaSdkConfig.Builder(kpn).build()
+      new ClientIdentity.Builder(kpn).build()
     );
 
     // timeout fails the chain with a TimeoutException if the SDK upload emits nothing for 20

@@ -17,6 +17,6 @@ public final class MoodErrorConsumer<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(@Nullable Throwable error) {
-        LiveAvatarUploader.reportPublishError(owner, error);
+        LiveAvatarUploader.onPublishFailed(owner, error);
     }
 }

@@ -39,6 +39,6 @@ public final class MoodParamsFunction<T, R> implements Function<Map<String, Stri
         // The map is changed in place, so the caller's map also gains these entries, and an
         // existing fileKey entry is overwritten.
         params.put("fileKey", fileKey);
-        return LiveAvatarUploader.publishPipelineWithParams(owner, params);
+        return LiveAvatarUploader.publishWithParams(owner, params);
     }
 }

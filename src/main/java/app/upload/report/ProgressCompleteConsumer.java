@@ -24,6 +24,6 @@ public final class ProgressCompleteConsumer<T> implements Consumer<ApiResult<Pub
         if (uploader != null) {
             uploader.onProgress(100, 100, null);
         }
-        LiveAvatarUploader.finishPublish(owner);
+        LiveAvatarUploader.onPublishEnd(owner);
     }
 }

@@ -9,7 +9,7 @@ package app.upload.report;
 
 import app.upload.multipart.ProgressListener;
 import app.res.strings17.UploadTask;
-import app.core.avatar.PostedStatus;
+import app.res.strings33.model.PostedStatus;
 import app.upload.params.StatusListener;
 import app.upload.params.UploadError;
 import app.upload.params.UploadParams;
@@ -53,7 +53,7 @@ public final class UploadStatusListener implements StatusListener {
         if (!(d2 >= d)) {
             extProgress = (int) d2;
         }
-        ProgressListener uploader = LiveAvatarUploader.getUploader(owner.avatarUploader);
+        ProgressListener uploader = LiveAvatarUploader.getUploader(owner.owner);
         if (uploader != null) {
             uploader.onProgress(extProgress, 100, null);
         }
@@ -72,17 +72,17 @@ public final class UploadStatusListener implements StatusListener {
             return;
         }
         // The response is applied first so that the state check below sees the updated state.
-        LiveAvatarUploader.getLiveAvatarInfo(owner.avatarUploader).applyResponse(response);
-        ProgressListener uploader = LiveAvatarUploader.getUploader(owner.avatarUploader);
+        LiveAvatarUploader.getLiveAvatarInfo(owner.owner).applyResponse(response);
+        ProgressListener uploader = LiveAvatarUploader.getUploader(owner.owner);
         if (uploader != null) {
             uploader.onProgress(90, 100, null);
         }
         // In the state equal to PostedStatus.STATE no pair is emitted and the stream completes
         // empty, though copyPipeline still runs.
-        if (LiveAvatarUploader.getLiveAvatarInfo(owner.avatarUploader).getState() != PostedStatus.STATE) {
+        if (LiveAvatarUploader.getLiveAvatarInfo(owner.owner).getState() != PostedStatus.STATE) {
             emitter.onNext(new Pair<>(response.first(), response.second()));
         }
-        LiveAvatarUploader.copyPipeline(owner.avatarUploader, response.second());
+        LiveAvatarUploader.copyPipeline(owner.owner, response.second());
         emitter.onComplete();
     }
 

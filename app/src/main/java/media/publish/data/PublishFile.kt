@@ -20,7 +20,9 @@ class PublishFile private constructor(builder: Builder) : Serializable {
 
     class Builder {
         var fileId: String = ""
+            private set
         var filePath: String = ""
+            private set
 
         fun setFileId(fileId: String): Builder {
             this.fileId = fileId

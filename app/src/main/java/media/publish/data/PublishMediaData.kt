@@ -105,6 +105,7 @@ class PublishMediaData private constructor(builder: Builder) : Serializable {
     class Builder {
         var mediaId: String = ""
         var type: String = "unknown"
+            private set
         var filePath: String = ""
         var project: EditorSdk2.VideoEditorProject? = null
         var coverPath: String? = null
@@ -118,12 +119,14 @@ class PublishMediaData private constructor(builder: Builder) : Serializable {
         var poiId: Long = 0
 
         var caption: String = ""
+            private set
         var content: String = ""
         var photoStatus: Visibility = Visibility.NORMAL
         var exportFileName: String = "" // 当保存到本地时的名字
         var exportPath: String = "" // 当保存到本地时的路径
 
         var bizCustomParam: String = ""
+            private set
         var extFiles: MutableList<PublishFile> = ArrayList()
 
         /**

@@ -48,7 +48,8 @@ open class KsWebViewInitModule : AppModule() {
          */
         val lock = Any()
         const val ANY_ADDRESS = "0.0.0.0"
-        private val listeners = ArrayList<WebViewLoadListener>()
+        @JvmStatic
+        val listeners = ArrayList<WebViewLoadListener>()
         val sPreloader = WebViewLoadDispatcher()
 
         val defaultCallback: CoreInitCallback = DefaultCoreInitCallback()
@@ -102,14 +103,14 @@ open class KsWebViewInitModule : AppModule() {
      * preload and prewarm, and they fire only on the first call.
      */
     private fun preloadCore() {
-        SystemWebViewChecker.checkSystemWebView()
+        SystemWebViewChecker.INSTANCE.checkSystemWebView()
         if (!preloadStarted) {
             preloadStarted = true
-            sPreloader.startLoad()
+            sPreloader.onLoadStart()
             KwSdk.preload()
-            sPreloader.onLoadDone()
+            sPreloader.onLoadSuccess()
             WebViewPrewarmer.get().prewarm()
-            sPreloader.onFinish()
+            sPreloader.onCoreLoadFinished(true)
         }
     }
 
