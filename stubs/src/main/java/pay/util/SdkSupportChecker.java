@@ -12,6 +12,10 @@ public final class SdkSupportChecker {
     private SdkSupportChecker() {
     }
 
+    public static boolean isEmpty(java.util.List<?> list) {
+        return list == null || list.isEmpty();
+    }
+
     public static boolean isImported(String identifier) {
         return false;
     }

@@ -28,6 +28,11 @@ public final class ThreadUtils {
 
     public static final java.util.concurrent.atomic.AtomicLong SUFFIX_COUNT = new java.util.concurrent.atomic.AtomicLong();
 
+    /** The default locale's language. */
+    public static String getLanguage() {
+        return Locale.getDefault().getLanguage();
+    }
+
     public static boolean isChineseLocale() {
         return Locale.CHINESE.getLanguage().equals(Locale.getDefault().getLanguage());
     }

@@ -23,6 +23,16 @@ public final class TextUtils {
         return text == null || text.length() == 0;
     }
 
+    /** Whether any of the texts is empty. */
+    public static boolean isEmpty(CharSequence... texts) {
+        for (CharSequence text : texts) {
+            if (isEmpty(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static boolean equals(CharSequence a, CharSequence b) {
         return android.text.TextUtils.equals(a, b);
     }
