@@ -1,5 +1,5 @@
 /*
- * The server's answer with a list of topics.
+ * The server's answer with a list of recommended topics.
  */
 package com.velbeno.gifshow.model.topic;
 
@@ -7,11 +7,13 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import app.main.post.model.topic.RecommendItem;
+
 public class HotRecommendResponse {
   @SerializedName("items")
-  public List<Object> mItems;
+  public List<RecommendItem> mItems;
 
-  public List<Object> getItems() {
+  public List<RecommendItem> getItems() {
     return mItems;
   }
 }

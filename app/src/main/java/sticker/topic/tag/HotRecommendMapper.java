@@ -35,7 +35,7 @@ public final class HotRecommendMapper<T, R> implements Function<Response<HotReco
     @Nullable
     public final List<TopicItem> apply(@NotNull Response<HotRecommendResponse> it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        HotRecommendResponse hotRecommendResponse = it.a();
+        HotRecommendResponse hotRecommendResponse = it.body();
         if (hotRecommendResponse != null) {
             Iterable items = hotRecommendResponse.getItems();
             if (items != null) {
