@@ -51,6 +51,7 @@ public class EngineCallDispatcherTest {
 
   @Test
   public void anEngineWhosePluginCannotLoadEndsTerminated() throws InterruptedException {
+    KgiConfig before = ChannelRegistry.config;
     KgiConfig config = new KgiConfig();
     config.enabled = true;
     config.channelIds.add(1);
@@ -64,5 +65,7 @@ public class EngineCallDispatcherTest {
 
     assertTrue(KgiStatus.isTerminated());
     assertFalse(KgiStatus.isChannelRunning(1));
+    ChannelRegistry.config = before;
+    KgiInitializer.started = false;
   }
 }
