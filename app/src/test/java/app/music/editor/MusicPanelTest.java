@@ -153,10 +153,14 @@ public class MusicPanelTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, list.indexOf(picked));
+        // The first row's music, picked before, is unselected (and leaves the work) as the second is picked.
+        rowOf(PostListComponentView.getRecyclerView(list), 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         rowOf(PostListComponentView.getRecyclerView(list), list.indexOf(picked)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         com.kuaishou.edit.draft.Music draftMusic = page.workspace.getMusicNode().getFirstMessage();
         assertEquals("reco-2", draftMusic.getFeatureId().getExternal());
+        assertEquals(1, page.workspace.getMusicNode().getMessageCount());
         // The store's selection follows the work's draft.
         assertEquals("reco-2", music.getEditorController().getState().getMusicState().getSelectedMusicState().getMusic().mName);
     }
