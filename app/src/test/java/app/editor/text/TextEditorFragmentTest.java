@@ -1,6 +1,7 @@
 package app.editor.text;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import android.view.View;
 
 import com.velbeno.gifshow.models.QMedia;
@@ -112,6 +115,9 @@ public class TextEditorFragmentTest {
         assertEquals("你好", work.getText().getMessages().get(0).getText());
         EditDecorationContainerView preview = pageView.findViewById(ViewIds.decoration_editor_view);
         assertSame(preview, fragment.editorState.decorationContainer);
-        assertEquals("你好", ((EditTextBaseElement<?>) preview.getTopElement()).getText());
+        EditTextBaseElement<?> shown = (EditTextBaseElement<?>) preview.getTopElement();
+        assertEquals("你好", shown.getText());
+        assertNotNull(shown.mDecorationBitmap);
+        assertSame(shown.mDecorationBitmap, ((BitmapDrawable) ((ImageView) shown.mDecorationShowingView).getDrawable()).getBitmap());
     }
 }

@@ -2,6 +2,7 @@ package com.velbeno.gifshow.v3.editor.text.element;
 
 import android.graphics.RectF;
 
+import app.cover.edit.CoverDrawAssetUtils;
 import app.editor.text.render.BaseTextDrawer;
 import app.editor.text.render.TextDrawer;
 import editor.recreation.text.watch.BaseTextEditView;
@@ -63,6 +64,13 @@ public class EditTextBaseElement<T extends EditTextBaseElementData> extends Edit
 
   public TextDrawer getEditPainter() {
     return mEditPainter;
+  }
+
+  /** The painter draws the data's text; the element shows what it drew. */
+  public void setEditPainter(TextDrawer painter) {
+    mEditPainter = painter;
+    painter.setText(getText());
+    mDecorationBitmap = CoverDrawAssetUtils.createTextBitmap(painter, mInputScale);
   }
 
   public float getInputScale() {

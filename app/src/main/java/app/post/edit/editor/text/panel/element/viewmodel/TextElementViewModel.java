@@ -12,10 +12,12 @@ import text.bubble.TextBubbleModel;
 
 import app.draft.AssetDraft;
 import app.draft.text.TextType;
+import app.editor.text.TextIdHelper;
 import app.editor.text.render.BaseTextDrawer;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
@@ -161,6 +163,8 @@ public class TextElementViewModel extends ViewModel {
         data.setPositionX(x);
         data.setPositionY(y);
         EditTextBaseElement<EditTextBaseElementData> element = new EditTextBaseElement<>(data, 0, nextLayerIndex++, 1f, 1f);
+        // Drawn as the shadow text, the text that every text id without its own falls back to.
+        element.setEditPainter(TextIdHelper.generateBaseTextDrawer(TextIdHelper.SHADOW_TEXT_ID, new HashMap<>(), false));
         elements.add(element);
         if (draft instanceof TextType) {
             // The work's text draft takes the text, centred where the element is.
