@@ -52,10 +52,10 @@ public final class FluencyJunkCollector implements FrameEventListener {
             lastCollectTime = frameTime;
             list = null;
             // 解析Stage
-            List ourList = PerfRecord.getStageRecorder(monitor).getCreateStages(frameTime, (long) fps);
+            List ourList = monitor.getStageRecorder().getCreateStages(frameTime, (long) fps);
             // Dispatch records are gathered only while the record is tracing; otherwise the
             // JunkData receives a null list.
-            if (PerfRecord.isTracingFor(monitor)) {
+            if (monitor.getTracingEnabled().isEnabled()) {
                 // 解析Dispatch
                 list = DispatchInfoRecorder.INSTANCE.getRecentRecords(frameTime, (long) fps);
             }
@@ -67,17 +67,17 @@ public final class FluencyJunkCollector implements FrameEventListener {
             }
             detailStage = new DetailStage(stageDuration, ourList);
 
-            junkData = new JunkData(frameTime, (long) fps, PerfRecord.getStageRecorder(monitor).getScrollStageNames(frameTime, (long) fps), detailStage, list);
-            PerfRecord.getJunkDataList(monitor).add(junkData);
+            junkData = new JunkData(frameTime, (long) fps, monitor.getStageRecorder().getScrollStageNames(frameTime, (long) fps), detailStage, list);
+            monitor.getJunkDataList().add(junkData);
 
             // At fps 120 or more, the stage count and end time grow. Below 120, the junk count and
             // start time grow instead, each by fps cast to long.
             if (fps >= 120) {
                 monitor.setStageCount(monitor.getStageCount() + 1);
-                PerfRecord.setEndTime(monitor, PerfRecord.getEndTime(monitor) + (long) fps);
+                monitor.setEndTime(monitor.getEndTime() + (long) fps);
             } else {
                 monitor.setJunkCount(monitor.getJunkCount() + 1);
-                PerfRecord.setStartTime(monitor, PerfRecord.getStartTime(monitor) + (long) fps);
+                monitor.setStartTime(monitor.getStartTime() + (long) fps);
             }
         }
         return FrameEventListener.super.accept(pageKey, frameTime, fps);

@@ -7,21 +7,21 @@ package fluency.monitor
 
 import com.kwai.component.perflog.monitor.JunkData
 
-class PerfRecord(private val stageRecorder: StageRecorder) {
+class PerfRecord(val stageRecorder: StageRecorder) {
     companion object {
         const val MAX_ENTRIES = 120
     }
 
-    private var startTime: Long = 0
-    private var endTime: Long = 0
+    var startTime: Long = 0
+    var endTime: Long = 0
     var junkCount = 0
     var stageCount = 0
-    private val junkDataList = mutableListOf<JunkData>()
+    val junkDataList = mutableListOf<JunkData>()
     var pageName = ""
         private set
     private val extras = hashMapOf<String, String>()
 
-    private val tracingEnabled by lazy {
+    val tracingEnabled by lazy {
         CommitDispatchListSwitch()
     }
 

@@ -346,7 +346,7 @@ public final class FrameMetricsKt {
   public static final FpsEvent resultMap(@NotNull FrameStats $this$resultMap, @NotNull FpsEvent fpsEvent) {
     Intrinsics.checkParameterIsNotNull($this$resultMap, "$this$resultMap");
     Intrinsics.checkParameterIsNotNull(fpsEvent, "fpsEvent");
-    fpsEvent.setFrameCount($this$resultMap.frameCount);
+    fpsEvent.setTotalFrameCount($this$resultMap.frameCount);
     fpsEvent.setJankyFrameCount($this$resultMap.jankyFrameCount);
     fpsEvent.inputHandlingDuration = (double) $this$resultMap.inputHandlingDuration / $this$resultMap.frameCount;
     fpsEvent.animationDuration = (double) $this$resultMap.animationDuration / $this$resultMap.frameCount;
