@@ -22,4 +22,8 @@ public final class ContextHolder {
     public void setApplicationContext(Context applicationContext) {
         this.applicationContext = applicationContext;
     }
+
+    public Context getContext() {
+        return applicationContext;
+    }
 }
