@@ -9,6 +9,8 @@ package com.kwai.kve;
 import android.graphics.Bitmap;
 
 public final class VisionEngine {
+    public static final Object sLock = new Object();
+
     private static Handler handler;
 
     private VisionEngine() {
