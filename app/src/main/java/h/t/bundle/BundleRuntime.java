@@ -6,6 +6,7 @@
 package h.t.bundle;
 
 import app.bridge.methods.HostEngine;
+import app.env.AppContext;
 import app.module.ModuleRegistry;
 import h.t.J.a.bridge.UriHandler;
 import h.t.J.a.bridge.V8Invoker;
@@ -51,6 +52,14 @@ public class BundleRuntime {
 
     public void loadBundle(String bundleName, Map<String, Object> params, String version, CompletionListener listener) {
         runtime.load(bundleName, listener::onComplete, listener::onError);
+    }
+
+    /**
+     * The view of one of the bundle's components, made from its props under the given tag; the
+     * engine runs no script, so the view shows only what the page binds to it.
+     */
+    public BundleRequest createView(String props, String tag) {
+        return new BundleRequest(runtime.container != null ? runtime.container.getContext() : AppContext.getContext());
     }
 
     public void destroy() {

@@ -103,7 +103,7 @@ public class TkShareEngine implements ShareEngine {
         if (engine != null) {
             // Pending checks are cancelled before release. Clearing the field afterwards makes
             // later calls, including a second onDestroy, into no-ops.
-            engine.cancelPendingCheck();
+            engine.stopBlankCheck();
             engine.release();
             this.engine = null;
         }
@@ -120,7 +120,7 @@ public class TkShareEngine implements ShareEngine {
         boolean syncLoad = false;
         engine = new ZalnedexInstance.Builder(null, this.bundleName)
                 .setPageTag(sceneName)
-                .setBridgeCenterEnabled(enableBridgeCenter)
+                .setEnableBridgeCenter(enableBridgeCenter)
                 .setSyncLoad(syncLoad)
                 .build();
     }
@@ -137,8 +137,8 @@ public class TkShareEngine implements ShareEngine {
                 return;
             }
             EventLogger.logCustomEvent("KwaiShareTkRenderTime", ParamsBuilder.newBuilder()
-                    .put("phoneCommonLevel", ((PhoneLevelUtils) ServiceLocator.get(-404437045)).getCommonLevel())
-                    .put("phoneRenderLevel", ((PhoneLevelUtils) ServiceLocator.get(-404437045)).getRenderLevel())
+                    .put("phoneCommonLevel", ((PhoneLevelUtils) ServiceLocator.get(-404437045)).getCommonPerf())
+                    .put("phoneRenderLevel", ((PhoneLevelUtils) ServiceLocator.get(-404437045)).getRenderPerf())
                     .put("TK_createViewTime", createViewTime)
                     .put("engineVersion", "0.7.53")
                     .put("bundleVersionCode", bundle.versionCode)
@@ -158,8 +158,8 @@ public class TkShareEngine implements ShareEngine {
                 return;
             }
             EventLogger.logCustomEvent("KwaiShareTkRenderTime", ParamsBuilder.newBuilder()
-                    .put("phoneCommonLevel", ((PhoneLevelUtils) ServiceLocator.get(-404437045)).getCommonLevel())
-                    .put("phoneRenderLevel", ((PhoneLevelUtils) ServiceLocator.get(-404437045)).getRenderLevel())
+                    .put("phoneCommonLevel", ((PhoneLevelUtils) ServiceLocator.get(-404437045)).getCommonPerf())
+                    .put("phoneRenderLevel", ((PhoneLevelUtils) ServiceLocator.get(-404437045)).getRenderPerf())
                     .put("TK_bindDataTime", bindDataTime)
                     .put("engineVersion", "0.7.53")
                     .put("bundleVersionCode", bundle.versionCode)
