@@ -24,9 +24,9 @@ import leia.call.interceptor.ParamInterceptor
 import leia.call.interceptor.RetryInterceptor
 import leia.call.interceptor.RouterInterceptor
 import lib.net.leia.call.log.Logger2
-import lib.net.leia.call.log.MetricsEventListener
+import leia.call.listener.MetricsEventListener
 import leia.call.mock.Mocker
-import lib.net.leia.call.response.LeiaResponse
+import com.kwai.middleware.leia.response.LeiaResponse
 import app.sdk.base.util.function.FlagProvider
 import lib.net.leia.util.gson.GsonFactoryBuilder
 import java.util.concurrent.TimeUnit

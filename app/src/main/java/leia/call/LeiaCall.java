@@ -8,9 +8,9 @@
 package leia.call;
 
 import leia.call.listener.ResultListener;
-import leia.call.response.LeiaResponse;
+import com.kwai.middleware.leia.response.LeiaResponse;
 import leia.util.log.LeiaLog;
-import leia.util.reflect.ReflectUtils;
+import app.util.reflect.FieldWriter;
 
 import lombok.SneakyThrows;
 
@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.EventListener;
 import okhttp3.Request;
+
+import okio.Timeout;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -75,15 +77,20 @@ public final class LeiaCall<T> implements Call<T> {
     return request;
   }
 
+  @Override
+  public Timeout timeout() {
+    return rawCall.timeout();
+  }
+
   // Picks up the ResultListener installed as the event listener of the underlying OkHttp call.
   public final void bindListener() {
     try {
       // Reflection reads a field named "rawCall" inside the wrapped call. Any failure is logged
       // and leaves whatever listener was bound earlier in place.
-      okhttp3.Call realRawCall = (okhttp3.Call) ReflectUtils.getField(rawCall, "rawCall");
+      okhttp3.Call realRawCall = (okhttp3.Call) FieldWriter.getField(rawCall, "rawCall");
 
       if (realRawCall != null) {
-        EventListener listener = (EventListener) ReflectUtils.getField(realRawCall, "eventListener");
+        EventListener listener = (EventListener) FieldWriter.getField(realRawCall, "eventListener");
 
         if (listener instanceof ResultListener) {
           this.listener = (ResultListener) listener;
