@@ -36,7 +36,7 @@ import app.res.strings4.DrawableIds;
 import app.res.strings4.LayoutRes2;
 import app.res.strings4.ResourceIds;
 import app.res.strings4.ViewIds;
-import app.pins.feed.ktv.KtvInfo;
+import com.app.feature.music.model.ktv.KtvInfo;
 import app.post.route.ResourceUtils;
 import app.res.strings11.ScreenUtils;
 import app.res.strings11.ThreadUtils;

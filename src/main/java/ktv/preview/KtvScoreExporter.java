@@ -20,7 +20,7 @@ import draft.asset.AssetList;
 import draft.cover.CoverList;
 import app.draft.workspace.WorkspaceDraft;
 import app.post.route.bus.EventBus;
-import app.pins.feed.ktv.KtvInfo;
+import com.app.feature.music.model.ktv.KtvInfo;
 import app.pins.PinsPluginProvider;
 import app.editor.timeline.EditUtils;
 import app.res.strings11.ScreenUtils;

@@ -18,7 +18,7 @@ import app.common.PresenterLifecycle;
 import app.post.route.ErrorLogger;
 import app.post.route.TimeUtils;
 import app.post.route.bus.EventBus;
-import app.post.route.rx.Threads;
+import app.kit.rx.RxSchedulers;
 import app.res.strings11.ViewFinder;
 import app.res.strings4.ViewIds;
 
@@ -145,7 +145,7 @@ public class KtvPreviewController implements PresenterLifecycle {
         this.seekBar.setOnSeekBarChangeListener(this.seekListener);
         // Each tag event resets the time display. Errors are logged instead of reaching the
         // subscriber.
-        this.subscription = EventBus.instance.observe(PluginTagProvider.Event.class).observeOn(Threads.MAIN)
+        this.subscription = EventBus.instance.observe(PluginTagProvider.Event.class).observeOn(RxSchedulers.MAIN)
                 .subscribe(event -> updateTimeDisplay(),
                         throwable -> ErrorLogger.logError("KtvEditPreviewPlayController", "bind", throwable));
     }

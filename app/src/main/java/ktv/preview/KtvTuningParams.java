@@ -14,7 +14,7 @@ import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import app.env.AppContext;
 import app.editor.log.EventLogger;
 import app.music.effect.MusicEffect;
-import app.pins.feed.model.KtvInfo;
+import com.app.feature.music.model.ktv.KtvInfo;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import com.google.gson.JsonObject;
 

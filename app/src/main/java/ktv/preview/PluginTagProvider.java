@@ -30,6 +30,10 @@ public final class PluginTagProvider {
         return type == com.kuaishou.edit.draft.Workspace.Type2.KTV_MV || type == com.kuaishou.edit.draft.Workspace.Type2.KTV_SONG;
     }
 
+    /** On the event bus, it makes the karaoke preview (KtvPreviewController) redraw its times. */
+    public static final class Event {
+    }
+
     private PluginTagProvider() {
     }
 

@@ -31,5 +31,5 @@ public interface ItemVisibilityChecker {
      *
      * @param holder 绑定的元素
      */
-    void onItemBound(RecyclerView.a_2 holder);
+    void onItemBound(RecyclerView.ViewHolder holder);
 }

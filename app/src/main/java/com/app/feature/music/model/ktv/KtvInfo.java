@@ -21,6 +21,24 @@ public class KtvInfo {
     /** The song's recorded audio and cover, as its upload sends them. */
     public String mOutputAudioPath;
     public String mOutputCoverPath;
+    /** The tuning the KTV preview edits (KtvTuningParams): volumes, voice, offsets, crop range. */
+    public int mRecordVolume;
+    public int mAccompanyVolume;
+    public boolean mDenoise;
+    public int mEffectId;
+    public int mChangeId;
+    public int mRealOffset;
+    public int mTimbreOffset;
+    public int mCropBegin;
+    public int mCropEnd;
+    public int mRecordDelay;
+    public int mDefaultOffset;
+    public int mAdjustOffset;
+    public int mSingDuration;
+    public boolean mHeadSetAlwaysOn;
+    public float mBgVolumeRatio;
+    public boolean mMultiPiece;
+    public boolean mFromAddMv;
 
     public int getKaraokeType() {
         return mKaraokeType;
