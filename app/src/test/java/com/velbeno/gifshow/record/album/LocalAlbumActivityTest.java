@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.kuaishou.edit.draft.Music;
+import com.kuaishou.edit.draft.Text;
 import com.kuaishou.edit.draft.Workspace;
 import com.kwai.video.nortevia.AppServerRule;
 import com.kwai.video.nortevia.MainActivity;
@@ -29,16 +31,19 @@ import app.draft.workspace.WorkspaceDraft;
 import app.effect.bus.post.PostSession;
 import app.res.strings8.DeleteProjectTask;
 
-/** The Post tab's drafts card opens the drafts box, which lists the drafts that the editor saved, deletes the picked ones (not those being posted) and opens one in the editor. */
+/** The Post tab's drafts card opens the drafts box, which lists the drafts that the editor saved, deletes the picked ones (not those being posted) and opens one in the editor, with its music and texts. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalAlbumActivityTest {
     @Rule
     public AppServerRule serverRule = new AppServerRule();
 
     @Test
-    public void postTabDraftsCardListsSavedDraftsNewestFirstDeletesPickedOnesAndOpensOne() throws Exception {
+    public void postTabDraftsCardListsSavedDraftsNewestFirstDeletesPickedOnesAndOpensOneWithItsMusicAndText() throws Exception {
         WorkspaceDraft older = save("older", 1_000_000L);
-        save("newer", 2_000_000L);
+        WorkspaceDraft newer = save("newer", 2_000_000L);
+        newer.musicDraft.add(0, Music.newBuilder().setFile("song.mp3").build());
+        newer.textDraft.add(0, Text.newBuilder().setText("hello").build());
+        DraftFileManager.getInstance().save(newer).blockingFirst();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_tab_post).performClick();
         ShadowLooper.idleMainLooper();
@@ -62,7 +67,10 @@ public class LocalAlbumActivityTest {
         Intent editor = shadowOf(activity).getNextStartedActivity();
         assertEquals(EditorActivity.class.getName(), editor.getComponent().getClassName());
         assertTrue(PostSession.isCurrentActive());
-        assertEquals("newer", PostSession.getCurrent().getDrafts().get(0).getDraftId());
+        WorkspaceDraft reopened = PostSession.getCurrent().getDrafts().get(0);
+        assertEquals("newer", reopened.getDraftId());
+        assertEquals("song.mp3", reopened.musicDraft.getMessage(0).getFile());
+        assertEquals("hello", reopened.textDraft.getMessage(0).getText());
         PostSession.getCurrent().discard();
     }
 

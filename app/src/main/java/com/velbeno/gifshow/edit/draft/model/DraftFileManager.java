@@ -19,13 +19,18 @@ import edit.draft.theme.ThemeDraft;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import androidx.annotation.Nullable;
 
 import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.Publish;
+import com.kuaishou.edit.draft.Text;
+import com.kuaishou.edit.draft.TimeEffect;
 import com.kuaishou.edit.draft.Tts;
 import com.kuaishou.edit.draft.Workspace;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 import com.velbeno.gifshow.entity.QPhoto;
@@ -257,7 +262,8 @@ public class DraftFileManager {
 
     /**
      * Writes the draft's workspace record into its directory as JSON ("workspace.json": type and
-     * source numbers, identifier, video context and each asset's type number, file and path),
+     * source numbers, identifier, video context, each asset's type number, file and path, and the
+     * messages of its music, text, cover and time effect parts, each in base64),
      * then emits the draft once; the workspace record's assets become the asset part's.
      */
     public Observable<WorkspaceDraft> save(WorkspaceDraft draft) {
@@ -274,7 +280,11 @@ public class DraftFileManager {
                     .put("source", workspace.getSource().getNumber())
                     .put("identifier", workspace.getIdentifier())
                     .put("videoContext", new JSONObject(draft.getVideoContext().toJson()))
-                    .put("assets", assets);
+                    .put("assets", assets)
+                    .put("musics", writeMessages(draft.musicDraft.getItems()))
+                    .put("texts", writeMessages(draft.textDraft.getItems()))
+                    .put("covers", writeMessages(draft.coverDraft.getItems()))
+                    .put("timeEffects", writeMessages(draft.timeEffectDraft.getItems()));
             File file = new File(draft.getAssetDraft().getDir(), WORKSPACE_FILE);
             try (Writer out = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
                 out.write(json.toString());
@@ -310,7 +320,30 @@ public class DraftFileManager {
         return reload ? loadDraft(draft.getAssetDraft().getDir()) : Observable.just(draft);
     }
 
-    /** A saved draft read back from its workspace record: its type, source, video context and assets. */
+    /** Each message (none for null) as base64 of its bytes. */
+    private static JSONArray writeMessages(List<? extends MessageLite> messages) {
+        JSONArray array = new JSONArray();
+        for (MessageLite message : messages) {
+            if (message != null) {
+                array.put(Base64.encodeToString(message.toByteArray(), Base64.NO_WRAP));
+            }
+        }
+        return array;
+    }
+
+    /** The messages that writeMessages wrote (none for no array), read by the parser of their kind. */
+    private static <T> List<T> readMessages(@Nullable JSONArray array, Parser<T> parser) throws Exception {
+        List<T> messages = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            messages.add(parser.parseFrom(Base64.decode(array.getString(i), Base64.NO_WRAP)));
+        }
+        return messages;
+    }
+
+    /**
+     * A saved draft read back from its workspace record: its type, source, video context, assets,
+     * and its music, text, cover (the one empty cover when the record holds none) and time effect parts.
+     */
     public WorkspaceDraft readDraft(File dir) throws Exception {
         JSONObject json = new JSONObject(new String(Files.readAllBytes(new File(dir, WORKSPACE_FILE).toPath()), StandardCharsets.UTF_8));
         JSONObject videoContext = json.optJSONObject("videoContext");
@@ -325,6 +358,12 @@ public class DraftFileManager {
                     .setFile(item.optString("file")).setPath(item.optString("path")).build());
         }
         draft.assetDraft = new AssetList(dir, assets, null);
+        draft.musicDraft = new MusicNode(dir, readMessages(json.optJSONArray("musics"), Music.parser()), null);
+        draft.textDraft = new TextType(dir, readMessages(json.optJSONArray("texts"), Text.parser()), null);
+        if (json.has("covers")) {
+            draft.coverDraft = new CoverList(dir, readMessages(json.optJSONArray("covers"), Cover.parser()), null);
+        }
+        draft.timeEffectDraft = new TimeEffectList(dir, readMessages(json.optJSONArray("timeEffects"), TimeEffect.parser()), null);
         return draft;
     }
 
