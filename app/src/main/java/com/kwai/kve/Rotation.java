@@ -1,11 +1,8 @@
 /*
- * The rotation a decoded frame is to be shown with.
+ * The rotation a decoded frame is to be shown with (FrameResult.getRotation); no caller names a
+ * value.
  */
 package com.kwai.kve;
 
 public enum Rotation {
-    ROTATION_0,
-    ROTATION_90,
-    ROTATION_180,
-    ROTATION_270
 }

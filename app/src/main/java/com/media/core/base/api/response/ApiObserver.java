@@ -1,7 +1,8 @@
 /*
  * An observer of one API call: it keeps the subscription (getDisposable) and tells its subclass
  * of the start, the result (the body of the call's response) and the failure, a failure always as an AzerothApiError (any other
- * throwable becomes its cause).
+ * throwable becomes its cause: an HTTP error keeps its status and message, a broken connection is a
+ * network error).
  */
 package com.media.core.base.api.response;
 
@@ -11,6 +12,10 @@ import com.kwai.middleware.azeroth.net.response.AzerothApiError;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+
+import java.io.IOException;
+
+import retrofit2.HttpException;
 
 public abstract class ApiObserver<T> implements Observer<ApiResponse<T>> {
     private Disposable disposable;
@@ -39,8 +44,14 @@ public abstract class ApiObserver<T> implements Observer<ApiResponse<T>> {
 
     @Override
     public final void onError(Throwable e) {
-        onApiError(e instanceof AzerothApiError ? (AzerothApiError) e
-                : new AzerothApiError("UNKNOWN", 0, "", 0, "", null, e));
+        if (e instanceof AzerothApiError) {
+            onApiError((AzerothApiError) e);
+        } else if (e instanceof HttpException) {
+            HttpException http = (HttpException) e;
+            onApiError(new AzerothApiError("HTTP", http.code(), String.valueOf(http.message()), 0, "", null, e));
+        } else {
+            onApiError(new AzerothApiError(e instanceof IOException ? "NETWORK" : "UNKNOWN", 0, "", 0, "", null, e));
+        }
     }
 
     @Override
