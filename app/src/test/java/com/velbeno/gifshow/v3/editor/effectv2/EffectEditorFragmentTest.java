@@ -72,6 +72,11 @@ public class EffectEditorFragmentTest {
         view.findViewById(R.id.time_effect_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = view.findViewById(R.id.time_effect_recyclerview);
+        // The list loads on the IO scheduler and lands on the main thread.
+        for (long end = System.currentTimeMillis() + 5000; list.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(240, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 240);
         assertEquals(4, list.getAdapter().getItemCount());
