@@ -33,4 +33,9 @@ public final class TextConfigFactory {
         param.iconRes = iconRes;
         return param;
     }
+
+    /** The key a colour is known by in the style bar and its logs: #AARRGGBB. */
+    public static String getColorKey(int color) {
+        return String.format("#%08X", color);
+    }
 }

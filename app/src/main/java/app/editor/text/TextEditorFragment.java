@@ -21,6 +21,7 @@ import app.cover.edit.EditSessionState;
 import app.decoration.DecorationPlayer;
 import app.editor.text.binder.TextEditorViewBinder;
 import app.post.edit.editor.text.panel.element.viewmodel.TextElementViewModel;
+import app.text.style.panel.TextStylePresenter;
 import io.reactivex.subjects.PublishSubject;
 
 /**
@@ -28,11 +29,14 @@ import io.reactivex.subjects.PublishSubject;
  * container of the text elements its presenters share (setDecorationContainer). Its views come
  * from the text panel's view binder: a typed text, once confirmed, is added to the work's texts
  * (the page's text element view model, over the work's text draft) and shown in the container.
+ * Its style bar (TextStylePresenter) gives the text on top of the container a colour, alignment or
+ * style type.
  */
 public class TextEditorFragment extends BaseEditorFragment {
     public final TextEditorState editorState = new TextEditorState();
     public EditSessionState panelData;
     public AbsTextEditorFragmentVB viewBinder;
+    public TextStylePresenter stylePresenter;
 
     public void bindPanelData(EditSessionState panelData) {
         this.panelData = panelData;
@@ -62,6 +66,19 @@ public class TextEditorFragment extends BaseEditorFragment {
         // The page's texts are those of its work's text draft.
         getTextElementViewModel().setDraft(pageHost.getPresenterContainer().getText(), false);
         viewBinder.confirmView.setOnClickListener(v -> addText(viewBinder.inputView.getText().toString()));
+        // The style bar works on the texts of the container the panel was handed.
+        getTextElementViewModel().setDecorationContainer(editorState.decorationContainer);
+        stylePresenter = new TextStylePresenter(this, getTextElementViewModel(), view);
+        stylePresenter.bind();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (stylePresenter != null) {
+            stylePresenter.unbind();
+            stylePresenter = null;
+        }
+        super.onDestroyView();
     }
 
     public TextElementViewModel getTextElementViewModel() {

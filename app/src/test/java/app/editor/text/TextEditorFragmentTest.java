@@ -29,6 +29,12 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.editor.text.render.BaseTextDrawer;
+import com.velbeno.gifshow.v3.editor.text.model.TextStyleAttrs;
+import com.velbeno.gifshow.v3.editor.text.model.TextStyleDataManager;
 
 import com.velbeno.gifshow.models.QMedia;
 
@@ -81,6 +87,47 @@ public class TextEditorFragmentTest {
     }
 
     @Test
+    public void aColourPickedInTheTextPanelsStyleBarColoursTheTextInTheWorkAndOnThePreview() throws Exception {
+        EditFragment page = openRecordedWork();
+        TextEditorFragment fragment = typeAndConfirm(page.getView(), ((EditBottomPanel) page.getVideoViewBinder().getEditorPanel()).adapter.getItems(),
+                page.draftChecks.findPanel(EditTabType.TEXT), page.workspace);
+        int picked = new TextStyleDataManager().generateTextColorList().get(2).colorInfo.color;
+
+        RecyclerView colors = fragment.getView().findViewById(ViewIds.text_style_colors_recyclerview);
+        colors.findViewHolderForAdapterPosition(2).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(picked, page.workspace.getText().getMessages().get(0).getCustomTextStyle().getTextColor());
+        EditTextBaseElement<?> shown = (EditTextBaseElement<?>) fragment.editorState.decorationContainer.getTopElement();
+        assertEquals(picked, ((BaseTextDrawer) shown.getEditPainter()).textPaint.getColor());
+        assertSame(shown.mDecorationBitmap, ((BitmapDrawable) ((ImageView) shown.mDecorationShowingView).getDrawable()).getBitmap());
+    }
+
+    @Test
+    public void aTemplateThatKeepsItsColourRefusesTheStyleBarsColourWithAMessage() throws Exception {
+        EditFragment page = openRecordedWork();
+        TextEditorFragment fragment = typeAndConfirm(page.getView(), ((EditBottomPanel) page.getVideoViewBinder().getEditorPanel()).adapter.getItems(),
+                page.draftChecks.findPanel(EditTabType.TEXT), page.workspace);
+        fragment.getTextElementViewModel().getStyleAttrs().setValue(new TextStyleAttrs());
+
+        RecyclerView colors = fragment.getView().findViewById(ViewIds.text_style_colors_recyclerview);
+        colors.findViewHolderForAdapterPosition(2).itemView.performClick();
+
+        assertEquals(0, page.workspace.getText().getMessages().get(0).getCustomTextStyle().getTextColor());
+        TextView message = (TextView) ((ViewGroup) fragment.getView().findViewById(ViewIds.toast_container)).getChildAt(0);
+        assertEquals("当前文字模板不支持修改颜色", message.getText().toString());
+        assertEquals(0.5f, colors.getAlpha(), 0f);
+    }
+
+    private EditFragment openRecordedWork() throws Exception {
+        new PostSession().makeCurrent();
+        Intent intent = ((EditPlugin) ServiceLocator.get(349632102)).getEditIntent(RuntimeEnvironment.getApplication())
+                .putExtra("VIDEOS", new String[] {folder.newFile("recorded.mp4").getAbsolutePath()});
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
+        return (EditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+    }
+
+    @Test
     public void aTextTypedAndConfirmedInThePickedPicturesTextPanelJoinsTheWork() throws Exception {
         new PostSession().makeCurrent();
         File picture = folder.newFile("a.png");
@@ -98,7 +145,7 @@ public class TextEditorFragmentTest {
     }
 
     /** Taps the bar's 文字 item, types into its panel and confirms: the work holds the text, the page's preview container shows it. */
-    private static void typeAndConfirm(View pageView, List<PanelItem> items, BasePanel panel, WorkspaceDraft work) {
+    private static TextEditorFragment typeAndConfirm(View pageView, List<PanelItem> items, BasePanel panel, WorkspaceDraft work) {
         int position = 0;
         while (items.get(position).getMarker() != EditTabType.TEXT) {
             position++;
@@ -119,5 +166,6 @@ public class TextEditorFragmentTest {
         assertEquals("你好", shown.getText());
         assertNotNull(shown.mDecorationBitmap);
         assertSame(shown.mDecorationBitmap, ((BitmapDrawable) ((ImageView) shown.mDecorationShowingView).getDrawable()).getBitmap());
+        return fragment;
     }
 }

@@ -100,8 +100,10 @@ public abstract class BaseTextDrawer implements TextDrawer {
 
     public abstract void initLayout();
 
+    /** The style's fill colour becomes the text's colour. */
     @Override
     public void applyStyle(@NotNull TextStyleValue value) {
+        textPaint.setColor(value.getTextColor());
     }
 
     @Override

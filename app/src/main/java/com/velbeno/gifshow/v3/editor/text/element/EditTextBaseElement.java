@@ -1,6 +1,7 @@
 package com.velbeno.gifshow.v3.editor.text.element;
 
 import android.graphics.RectF;
+import android.widget.ImageView;
 
 import app.cover.edit.CoverDrawAssetUtils;
 import app.editor.text.render.BaseTextDrawer;
@@ -66,11 +67,14 @@ public class EditTextBaseElement<T extends EditTextBaseElementData> extends Edit
     return mEditPainter;
   }
 
-  /** The painter draws the data's text; the element shows what it drew. */
+  /** The painter draws the data's text; the element shows what it drew (its view too, once it has one). */
   public void setEditPainter(TextDrawer painter) {
     mEditPainter = painter;
     painter.setText(getText());
     mDecorationBitmap = CoverDrawAssetUtils.createTextBitmap(painter, mInputScale);
+    if (mDecorationShowingView instanceof ImageView) {
+      ((ImageView) mDecorationShowingView).setImageBitmap(mDecorationBitmap);
+    }
   }
 
   public float getInputScale() {

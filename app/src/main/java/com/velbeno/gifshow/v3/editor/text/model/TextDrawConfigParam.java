@@ -24,6 +24,8 @@ public class TextDrawConfigParam {
   private String fontFile;
   /** The colour of the shadow drawn under the text; 0 for none. */
   private int shadowColor;
+  /** What the template lets the style panel change; null when it says nothing (all may change). */
+  private TextStyleAttrs styleAttrs;
 
   public TextDrawConfigParam(String textContent, String hintText, int textSize, int textColor, int textAlign,
       int typefaceStyle, float lineSpacing, Rect padding, int realMaxWidth, int realMaxHeight, String[] textArray) {
@@ -51,7 +53,12 @@ public class TextDrawConfigParam {
     param.fontPath = fontPath;
     param.fontFile = fontFile;
     param.shadowColor = shadowColor;
+    param.styleAttrs = styleAttrs;
     return param;
+  }
+
+  public TextStyleAttrs getStyleAttrs() {
+    return styleAttrs;
   }
 
   /** This config with a shadow of the given colour under its text. */

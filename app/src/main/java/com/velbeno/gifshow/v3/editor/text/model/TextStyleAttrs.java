@@ -30,6 +30,10 @@ public class TextStyleAttrs {
         this.styleTypes = styleTypes;
     }
 
+    public List<Integer> getStyleTypes() {
+        return styleTypes;
+    }
+
     public void setStyleSwitchable(boolean styleSwitchable) {
         this.styleSwitchable = styleSwitchable;
     }

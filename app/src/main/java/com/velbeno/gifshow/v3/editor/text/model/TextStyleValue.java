@@ -50,6 +50,10 @@ public class TextStyleValue implements Parcelable {
     return alignType;
   }
 
+  public void setAlignType(int alignType) {
+    this.alignType = alignType;
+  }
+
   public int getTextColor() {
     return textColor;
   }

@@ -2,6 +2,7 @@ package app.post.edit.editor.text.panel.element.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.kuaishou.edit.draft.CustomTextStyle;
 import com.kuaishou.edit.draft.StickerResult;
 import com.kuaishou.edit.draft.Text;
 import com.kuaishou.edit.draft.TimeRange;
@@ -17,7 +18,9 @@ import app.editor.text.render.BaseTextDrawer;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 import java.util.UUID;
 
@@ -25,6 +28,11 @@ import app.edit.preview.flow.EditorPreviewViewModel;
 import androidx.lifecycle.ViewModel;
 
 import com.velbeno.gifshow.v3.editor.text.model.TextStyleAttrs;
+import com.velbeno.gifshow.v3.editor.text.model.TextStyleDataManager;
+import com.velbeno.gifshow.v3.editor.text.model.TextStyleValue;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -114,6 +122,9 @@ public class TextElementViewModel extends ViewModel {
 
     private int nextLayerIndex;
 
+    /** The work's text that each layer added here stands for, by layer index. */
+    private final Map<Integer, Text.Builder> textBuilders = new HashMap<>();
+
     @NotNull
     private final EditState editState = new EditState();
 
@@ -169,6 +180,7 @@ public class TextElementViewModel extends ViewModel {
         if (draft instanceof TextType) {
             // The work's text draft takes the text, centred where the element is.
             Text.Builder builder = ((TextType) draft).addBuilder();
+            textBuilders.put(element.getLayerIndex(), builder);
             builder.setText(text).setResult(StickerResult.newBuilder(builder.getResult()).setCenterX(x).setCenterY(y));
             draft.commit();
         }
@@ -279,4 +291,106 @@ public class TextElementViewModel extends ViewModel {
             element.update();
         }
     }
+
+    /**
+     * The style the style bar shows, with what last changed in it: 0 set anew, 1 its style type,
+     * 2 its alignment, 3 its colour, 4 all. The bar opened from the text panel (panelFrom 256) has
+     * its own.
+     */
+    @NotNull
+    private final MutableLiveData<Pair<TextStyleValue, Integer>> styleValue = new MutableLiveData<>();
+    @NotNull
+    private final MutableLiveData<Pair<TextStyleValue, Integer>> panelStyleValue = new MutableLiveData<>();
+
+    @NotNull
+    public final MutableLiveData<Pair<TextStyleValue, Integer>> styleValueLive(boolean fromPanel) {
+        return fromPanel ? panelStyleValue : styleValue;
+    }
+
+    /** The panel's state: 1 a text being edited, 2 the templates unfolded. */
+    @NotNull
+    private final MutableLiveData<Integer> panelState = new MutableLiveData<>();
+
+    /** The container that shows the texts, which the actions run with a state are handed. */
+    @Nullable
+    private Object decorationContainer;
+
+    @NotNull
+    public final MutableLiveData<Integer> getPanelState() {
+        return panelState;
+    }
+
+    public final void setDecorationContainer(@Nullable Object decorationContainer) {
+        this.decorationContainer = decorationContainer;
+    }
+
+    /** Puts the panel in the state and runs the action, if any, with the container of the texts. */
+    public final void runWithState(int state, @Nullable Function1<Object, ?> action) {
+        panelState.setValue(state);
+        if (action != null) {
+            action.invoke(decorationContainer);
+        }
+    }
+
+    @NotNull
+    private TextStyleValue currentStyle(boolean fromPanel) {
+        Pair<TextStyleValue, Integer> current = styleValueLive(fromPanel).getValue();
+        return current != null && current.getFirst() != null ? current.getFirst() : new TextStyleValue();
+    }
+
+    /**
+     * Gives that layer's text the style bar's item (a colour becomes its fill): its painter draws it
+     * and the work's text keeps the style's colours and alphas.
+     */
+    public final void applyStyleItem(int layerIndex, @NotNull TextStyleDataManager.StyleItem item, boolean fromPanel) {
+        TextStyleValue value = currentStyle(fromPanel);
+        item.applyTo(value);
+        EditTextBaseElement<?> element = findElement(layerIndex);
+        if (element != null) {
+            if (element.getEditPainter() != null) {
+                element.getEditPainter().applyStyle(value);
+                element.setEditPainter(element.getEditPainter());
+            }
+            Text.Builder builder = textBuilders.get(layerIndex);
+            if (builder != null) {
+                builder.setCustomTextStyle(CustomTextStyle.newBuilder(builder.getCustomTextStyle())
+                        .setTextColor(value.getTextColor()).setTextAlpha(value.getTextAlpha())
+                        .setStrokeColor(value.getStrokeColor()).setShadowColor(value.getShadowColor())
+                        .setBackgroundColor(value.getBackgroundColor()).setBackgroundAlpha(value.getBackgroundAlpha()).build());
+                draft.commit();
+            }
+            editState.done = true;
+        }
+        styleValueLive(fromPanel).setValue(new Pair<>(value, 3));
+    }
+
+    /** Aligns that layer's text: the given alignment, or with none the next (left, centre, right, left...). */
+    public final void updateLayer(int layerIndex, @Nullable Integer alignType, boolean fromPanel) {
+        TextStyleValue value = currentStyle(fromPanel);
+        value.setAlignType(alignType != null ? alignType : (value.getAlignType() + 1) % 3);
+        if (hasLayer(layerIndex)) {
+            editState.done = true;
+        }
+        styleValueLive(fromPanel).setValue(new Pair<>(value, 2));
+    }
+
+    /**
+     * Gives that layer's text a style type: the given one, or with none the next of those its
+     * template offers (all four when it names none).
+     */
+    public final void selectLayer(int layerIndex, @Nullable Integer styleType, boolean fromPanel) {
+        TextStyleValue value = currentStyle(fromPanel);
+        if (styleType == null) {
+            TextStyleAttrs attrs = styleAttrs.getValue();
+            List<Integer> types = attrs != null && !attrs.getStyleTypes().isEmpty() ? attrs.getStyleTypes() : STYLE_TYPES;
+            styleType = types.get((types.indexOf(value.getStyleType()) + 1) % types.size());
+        }
+        value.setStyle(styleType);
+        if (hasLayer(layerIndex)) {
+            editState.done = true;
+        }
+        styleValueLive(fromPanel).setValue(new Pair<>(value, 1));
+    }
+
+    private static final List<Integer> STYLE_TYPES = Arrays.asList(0, 1, 2, 3);
 }

@@ -54,10 +54,10 @@ public final class FontCheckClickListener implements View.OnClickListener {
           if (containerView != null) {
             EditDecorationBaseDrawer topElement = (EditDecorationBaseDrawer)(EditTextBaseElement)containerView.getTopElement();
 		    if (topElement != null) {
-              // Mask 2 lets the null second argument take its default. The style value is read
-              // only after this update call has returned.
-              TextElementViewModel.updateLayer$default(TextStylePresenter.getTextViewModel(controller), topElement.getLayerIndex(), null, TextStylePresenter.isFromPanel(controller), 2, null);
-              Pair<TextStyleValue, Integer> value = TextStylePresenter.getTextViewModel(controller).getStyleValueLiveData(TextStylePresenter.isFromPanel(controller)).getValue();
+              // A null alignment takes the next one. The style value is read only after this
+              // update call has returned.
+              TextStylePresenter.getTextViewModel(controller).updateLayer(topElement.getLayerIndex(), null, TextStylePresenter.isFromPanel(controller));
+              Pair<TextStyleValue, Integer> value = TextStylePresenter.getTextViewModel(controller).styleValueLive(TextStylePresenter.isFromPanel(controller)).getValue();
               if (value != null) {
                 TextStyleValue firstValue = value.getFirst();
                 if (firstValue != null) {

@@ -56,9 +56,9 @@ public final class FormatCheckClickListener implements View.OnClickListener {
           if (containerView != null) {
             EditDecorationBaseDrawer topElement = (EditDecorationBaseDrawer)(EditTextBaseElement)((EditDecorationContainerView)containerView).getTopElement();
 		    if (topElement != null) {
-              // Mask 2 lets the null second argument take its default. The layer index comes from
-              // the top element and the panel flag comes from the presenter.
-              TextElementViewModel.selectLayer$default(TextStylePresenter.getTextViewModel(controller), topElement.getLayerIndex(), null, TextStylePresenter.isFromPanel(controller), 2, null);
+              // A null style type takes the next one. The layer index comes from the top element
+              // and the panel flag comes from the presenter.
+              TextStylePresenter.getTextViewModel(controller).selectLayer(topElement.getLayerIndex(), null, TextStylePresenter.isFromPanel(controller));
 		      return Unit.INSTANCE;
 		    }
 		  }
@@ -69,7 +69,7 @@ public final class FormatCheckClickListener implements View.OnClickListener {
       // This read happens after runWithState returns and outside the callback, so the report is
       // sent even when no layer was selected. A missing pair or first value reports a null style
       // type.
-      Pair<TextStyleValue, Integer> value = TextStylePresenter.getTextViewModel(controller).getStyleValueLiveData(TextStylePresenter.isFromPanel(controller)).getValue();
+      Pair<TextStyleValue, Integer> value = TextStylePresenter.getTextViewModel(controller).styleValueLive(TextStylePresenter.isFromPanel(controller)).getValue();
       Integer styleType = null;
       if (value != null) {
          TextStyleValue first = value.getFirst();

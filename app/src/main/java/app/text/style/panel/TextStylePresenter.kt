@@ -14,7 +14,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.common.resource.ViewInflater
 import app.editor.log.EventLogger
@@ -94,10 +93,8 @@ class TextStylePresenter(
 
     override fun onBind() {
         super.onBind()
-        textViewModel.styleValueLive(fromPanel).observe(fragment, StateChangeObserver(this))
-        textViewModel.styleAttrs.observe(fragment, Observer { value ->
-            updateAlpha(value)
-        })
+        textViewModel.styleValueLive(fromPanel).observe(fragment, StateChangeObserver<Any>(this))
+        textViewModel.styleAttrs.observe(fragment, StyleAttrsObserver<Any>(this))
     }
 
     override fun onUnbind() {
@@ -109,6 +106,7 @@ class TextStylePresenter(
     }
 
     inner class ColorViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        @JvmField val presenter: TextStylePresenter = this@TextStylePresenter
         private val colorView = itemView.findViewById<TextColorView>(R.id.text_color_view)
 
         fun bindColor(colorData: TextStyleDataManager.TextColorItem, selectedColorKey: String?) {
@@ -133,12 +131,12 @@ class TextStylePresenter(
         override fun onBindViewHolder(holder: ColorViewHolder, position: Int) {
             // Selection is read at bind time, so after the style value changes the items only
             // update once they are rebound, for example through refreshColors.
-            val selectedColorKey = textViewModel.styleValueLive(fromPanel).value?.first?.getTextColor()
+            val selectedColorKey = textViewModel.styleValueLive(fromPanel).value?.first?.getTextColor()?.let { TextConfigFactory.getColorKey(it) }
             holder.bindColor(colors[position], selectedColorKey)
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ColorViewHolder {
-            val view = ViewInflater.inflate(parent, R.layout.text_panel_popup_color_item)
+            val view: View = ViewInflater.inflate(parent, R.layout.text_panel_popup_color_item)
             return ColorViewHolder(view)
         }
     }
@@ -151,12 +149,12 @@ class TextStylePresenter(
         // empty, the attributes already in the view model are kept.
         if (!currentTextId.isNullOrEmpty()) {
             textViewModel.styleAttrs.value =
-                TextIdHelper.getTextConfigParam(currentTextId).getTextConfig().getStyleAttrs()
+                TextIdHelper.getTextConfigParam(currentTextId).getDrawConfig().getStyleAttrs()
         }
     }
 
     private fun scrollToSelectedColor() {
-        val selectedColorKey = textViewModel.styleValueLive(fromPanel).value?.first?.getTextColor()
+        val selectedColorKey = textViewModel.styleValueLive(fromPanel).value?.first?.getTextColor()?.let { TextConfigFactory.getColorKey(it) }
         var selectedColorIndex = -1
         // The loop does not stop at the first hit, so if several colors share the key, the last
         // index wins. With no match the index stays -1 and nothing scrolls.
@@ -173,7 +171,7 @@ class TextStylePresenter(
     private fun updateAlignIcon() {
         // Alignment codes 0, 1 and 2 map to left, center and right. A null value or any other code
         // shows the left icon.
-        when (textViewModel.styleValueLive(fromPanel).value?.first?.getAlignment()) {
+        when (textViewModel.styleValueLive(fromPanel).value?.first?.getAlignType()) {
             0 -> alignSwitch.setImageResource(R.drawable.icon_text_align_left)
             1 -> alignSwitch.setImageResource(R.drawable.icon_text_align_center)
             2 -> alignSwitch.setImageResource(R.drawable.icon_text_align_right)
@@ -201,9 +199,9 @@ class TextStylePresenter(
         // Each control is fully opaque only when its capability check returns true, otherwise 0.5.
         // Null attributes dim all three. For example, if only canChangeStyle is true, the mode
         // switch shows 1 and the others 0.5.
-        modeSwitch.alpha = if (textStyleAttrs?.canChangeStyle() == true) 1f else 0.5f
-        alignSwitch.alpha = if (textStyleAttrs?.canChangeAlignment() == true) 1f else 0.5f
-        colorList.alpha = if (textStyleAttrs?.canChangeColor() == true) 1f else 0.5f
+        modeSwitch.alpha = if (textStyleAttrs?.canEditStyle() == true) 1f else 0.5f
+        alignSwitch.alpha = if (textStyleAttrs?.canEditAlign() == true) 1f else 0.5f
+        colorList.alpha = if (textStyleAttrs?.canEditColor() == true) 1f else 0.5f
     }
 
     private fun reportColorSelected(colorItem: TextStyleDataManager.TextColorItem) {
@@ -271,5 +269,49 @@ class TextStylePresenter(
                 colorList.smoothScrollToPosition(position)
             }
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun getTextViewModel(presenter: TextStylePresenter): TextElementViewModel = presenter.textViewModel
+
+        @JvmStatic
+        fun getToastContainer(presenter: TextStylePresenter): FrameLayout? = presenter.toastContainer
+
+        @JvmStatic
+        fun isFromPanel(presenter: TextStylePresenter): Boolean = presenter.fromPanel
+
+        @JvmStatic
+        fun getColorList(presenter: TextStylePresenter): RecyclerView = presenter.colorList
+
+        @JvmStatic
+        fun scrollToPositionFrom(presenter: TextStylePresenter, position: Int, isFormat: Boolean) =
+            presenter.scrollToPosition(position, isFormat)
+
+        @JvmStatic
+        fun updateStyleIconFrom(presenter: TextStylePresenter) = presenter.updateStyleIcon()
+
+        @JvmStatic
+        fun updateAlignIconFrom(presenter: TextStylePresenter) = presenter.updateAlignIcon()
+
+        @JvmStatic
+        fun refreshColorsFrom(presenter: TextStylePresenter) = presenter.refreshColors()
+
+        @JvmStatic
+        fun updateAlphaFrom(presenter: TextStylePresenter, textStyleAttrs: TextStyleAttrs?) =
+            presenter.updateAlpha(textStyleAttrs)
+
+        @JvmStatic
+        fun reportColorFrom(presenter: TextStylePresenter, colorItem: TextStyleDataManager.StyleItem) {
+            if (colorItem is TextStyleDataManager.TextColorItem) {
+                presenter.reportColorSelected(colorItem)
+            }
+        }
+
+        @JvmStatic
+        fun reportAlignFrom(presenter: TextStylePresenter, align: Int?) = presenter.reportAlign(align)
+
+        @JvmStatic
+        fun reportStyleFrom(presenter: TextStylePresenter, style: Int?) = presenter.reportStyle(style)
     }
 }
