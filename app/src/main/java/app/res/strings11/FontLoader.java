@@ -31,6 +31,11 @@ public final class FontLoader {
         return typeface;
     }
 
+    /** The app's number font (alte-din.ttf in the assets). */
+    public static Typeface getTypeface(Context context) {
+        return load("alte-din.ttf", context);
+    }
+
     public static Typeface createFromFile(File file) {
         if (file == null || !file.isFile()) {
             return null;
