@@ -40,6 +40,7 @@ import app.camera3.SoLoader;
 import app.init.CalvaLorInitModule;
 import album.adapter.AlbumInitModule;
 import app.init.YodaInitModule;
+import com.kuaishou.gifshow.kswebview.KsWebViewInitModule;
 import app.resource.strings.PluginRuntime;
 import app.resource.strings.plugin.config.PluginUtils;
 
@@ -84,7 +85,7 @@ public class PostApplication extends Application {
                 new ViewServerInitModule(), new ResourceManagerInitModule(), new SwitchConfigInitModule(), new PopupConfigInitModule(),
                 new LocateCodeInitModule(), new PostOperationInitModule(), new DegradeInitModule(),
                 new RxAndroidInitModule(), new KwaiUriRouterInitModule(), new ZalteNiaInitModule(),
-                new WelviLioInitModule()));
+                new WelviLioInitModule(), new KsWebViewInitModule()));
     }
 
     @Override

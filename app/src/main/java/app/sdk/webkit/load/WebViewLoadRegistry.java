@@ -1,14 +1,16 @@
 /*
  * The listeners of the web view kernel's loading (install, core load, preload), registered under
- * the registry's IOC id; the kernel's loader tells each of them its steps.
+ * the registry's IOC id: they are the web view init module's listeners (KsWebViewInitModule),
+ * whose dispatcher tells each of them the kernel's steps.
  */
 package app.sdk.webkit.load;
 
 import app.res.strings11.plugin.PluginBase;
 import app.webview.WebViewLoadListener;
 
+import com.kuaishou.gifshow.kswebview.KsWebViewInitModule;
+
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class WebViewLoadRegistry implements PluginBase {
     @Override
@@ -18,19 +20,17 @@ public final class WebViewLoadRegistry implements PluginBase {
 
     public static final int IOC_ID = -1717725018;
 
-    private final List<WebViewLoadListener> listeners = new CopyOnWriteArrayList<>();
-
     public void addListener(WebViewLoadListener listener) {
-        if (listener != null && !listeners.contains(listener)) {
-            listeners.add(listener);
+        if (listener != null && !KsWebViewInitModule.getListeners().contains(listener)) {
+            KsWebViewInitModule.Statics.addListener(listener);
         }
     }
 
     public void removeListener(WebViewLoadListener listener) {
-        listeners.remove(listener);
+        KsWebViewInitModule.Statics.removeListener(listener);
     }
 
     public List<WebViewLoadListener> getListeners() {
-        return listeners;
+        return KsWebViewInitModule.getListeners();
     }
 }

@@ -11,7 +11,7 @@ package com.kuaishou.gifshow.kswebview
 import android.app.Application
 import app.core.executor.BackgroundExecutor
 import app.env.AppEnv
-import app.base.framework.env.FeatureFlags
+import app.core.FeatureFlags
 import app.init.AppModule
 import app.base.framework.init.BackgroundTaskRunner
 import com.kwai.framework.init.launchevent.LaunchFinishEvent
@@ -91,7 +91,7 @@ open class KsWebViewInitModule : AppModule() {
     }
 
     private fun enableDebugMode() {
-        val environment = AppEnv.get()
+        val environment = AppEnv.getEnvironment()
         if (environment.isDebug()) {
             KwSdk.setDebuggingMode(true)
         }
