@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.kwai.yoda.bridge.YodaBaseWebView;
 import com.kwai.yoda.kernel.YodaException;
 
@@ -12,13 +11,13 @@ import app.bridge.invoke2.InvokeCallable;
 import app.bridge.invoke2.InvokeContext;
 import app.resources.drawable.BaseResult;
 import app.web.bridge.yoda.view.WebViewSession;
+import h.u.oa.debug.YodaErrorCodes;
 import app.webview.bridge.WebViewCallbackRunnable;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 
-import org.json.JSONException;
 
 /**
  * Runs one command that a page's script calls through the web bridge. The page's handlers extend
@@ -80,10 +79,17 @@ public abstract class JsBridgeHandler {
     }
 
     private static int errorCode(Throwable error) {
-        if (error instanceof YodaException) {
-            return ((YodaException) error).getResultCode();
-        }
-        return error instanceof JsonParseException || error instanceof JSONException ? 125007 : 125002;
+        return YodaErrorCodes.getErrorCode(error);
+    }
+
+    /** The params as they came, passed to the action on the main thread before they are emitted. */
+    public Observable<String> parseRawParams(String params, Consumer<String> action) {
+        return Observable.just(params == null ? "" : params).doOnNext(action).subscribeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** Answers the page with a result of the call's own. */
+    public void sendBaseResult(YodaBaseWebView webView, BaseResult result, String nameSpace, String command, String extra, String callbackId) {
+        send(webView, callbackId, result);
     }
 
     private void send(YodaBaseWebView webView, String callbackId, BaseResult result) {

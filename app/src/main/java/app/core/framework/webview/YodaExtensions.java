@@ -2,8 +2,10 @@
  * The app's extensions of the web container, installed once at its start, before its JavaScript
  * bridge is switched on: the app's cookies for the pages of the trusted hosts, and the page
  * handlers the bridge hands pages' calls to (the top bar style, ui.setTopBarStyle, a toast,
- * ui.showToast, the back key's behaviour, webview.setPhysicalBackButton, and a page's event for
- * the app's screens, event.dispatchGlobalEvent, as the script bridge's event module names it).
+ * ui.showToast, a loading dialog, ui.showLoading and ui.hideLoading, a dialog whose answer names
+ * what closed it, ui.showDialog, the back key's behaviour, webview.setPhysicalBackButton, and a
+ * page's event for the app's screens, event.dispatchGlobalEvent, as the script bridge's event
+ * module names it).
  */
 package app.core.framework.webview;
 
@@ -15,10 +17,13 @@ import app.bridge3.YodaBridge;
 import app.core.framework.webview.config.YodaConfigs;
 import app.web.bridge.yoda.config.BridgeConfig;
 import app.yoda.bridge.JsBridgeHandler;
+import app.yoda.bridge.handler.ActionBridgeHandler;
 import app.yoda.bridge.handler.CallbackBridgeHandler;
 import app.yoda.bridge.handler.GlobalEventHandler;
+import app.yoda.bridge.handler.LayoutIds;
 import app.yoda.bridge.handler.ModelBridgeHandler;
 import app.yoda.bridge.handler.PhysicalBackHandler;
+import app.yoda.bridge.handler.ResultBridgeHandler;
 import app.res.strings11.Logger2;
 import yoda.cookie2.CookieManager2;
 import yoda.log.YodaLogger;
@@ -41,6 +46,9 @@ public final class YodaExtensions {
         Map<String, JsBridgeHandler> ui = new HashMap<>();
         ui.put("setTopBarStyle", new CallbackBridgeHandler());
         ui.put("showToast", new ModelBridgeHandler());
+        ui.put("showLoading", new ResultBridgeHandler());
+        ui.put("hideLoading", new ActionBridgeHandler());
+        ui.put("showDialog", new LayoutIds());
         handlers.put("ui", ui);
         handlers.put("webview", Collections.singletonMap("setPhysicalBackButton", new PhysicalBackHandler()));
         handlers.put("event", Collections.singletonMap("dispatchGlobalEvent", new GlobalEventHandler()));

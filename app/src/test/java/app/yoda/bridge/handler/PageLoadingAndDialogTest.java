@@ -1,0 +1,66 @@
+/*
+ * A web page the app opens calls the bridge as its script does: ui.showLoading shows the loading
+ * dialog until ui.hideLoading; ui.showDialog shows the page's dialog and answers, once a button
+ * closes it, with what closed it; params that are not the dialog's JSON answer 125007.
+ */
+package app.yoda.bridge.handler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.kwai.yoda.bridge.YodaBaseWebView;
+import com.velbeno.gifshow.webview.KwaiYodaWebViewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.bridge.invoke2.InvokeDispatcher;
+import app.common.ui.webview.page.fragment.YodaFragment;
+import app.ui.ids.ViewIds;
+import app.yoda.ButtonStateHelper;
+
+@RunWith(RobolectricTestRunner.class)
+public class PageLoadingAndDialogTest {
+
+    @Test
+    public void aPageShowsLoadingAndADialogAndHearsItsAnswer() {
+        KwaiYodaWebViewActivity page = Robolectric.buildActivity(KwaiYodaWebViewActivity.class,
+                KwaiYodaWebViewActivity.intentBuilder(RuntimeEnvironment.getApplication(), "https://m.nortevia.test/page").build()).setup().get();
+        YodaBaseWebView webView = ((YodaFragment) page.getCurrentFragment()).getWebView();
+        InvokeDispatcher bridge = (InvokeDispatcher) shadowOf(webView).getJavascriptInterface("__yodaBridge__");
+
+        bridge.invoke("ui", "showLoading", "{\"text\":\"Saving\"}", "load");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(page.getSupportFragmentManager().findFragmentByTag(ButtonStateHelper.LOADING_TAG));
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("('load', {\"result\":1})"));
+        bridge.invoke("ui", "hideLoading", "{}", "hide");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(page.getSupportFragmentManager().findFragmentByTag(ButtonStateHelper.LOADING_TAG));
+
+        bridge.invoke("ui", "showDialog", "{\"title\":\"Delete?\",\"content\":\"Gone for good\",\"showPositiveButton\":true,"
+                + "\"positiveText\":\"Delete\",\"showNegativeButton\":true,\"negativeText\":\"Keep\"}", "dlg");
+        shadowOf(Looper.getMainLooper()).idle();
+        View decor = page.getWindow().getDecorView();
+        assertEquals("Delete?", ((TextView) decor.findViewById(ViewIds.title)).getText().toString());
+        String before = shadowOf(webView).getLastEvaluatedJavascript();
+        assertTrue(before, !before.contains("'dlg'"));
+        decor.findViewById(ViewIds.negative).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String answer = shadowOf(webView).getLastEvaluatedJavascript();
+        assertTrue(answer, answer.contains("('dlg', {") && answer.contains("\"target\":\"cancel\"") && answer.contains("\"result\":1"));
+
+        bridge.invoke("ui", "showDialog", "[1]", "bad");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("('bad', {\"result\":125007,"));
+    }
+}
