@@ -33,7 +33,7 @@ public class PagerScrollListener extends RecyclerView.OnScrollListener {
         // only on change.
         if (position >= 0
                 && position != lastPosition) {
-            ViewPagerRecyclerView.getPageListeners(pager).dispatch(listener -> listener.onSelected(position)); // dispatch to multiple listeners
+            ViewPagerRecyclerView.getPageListeners(pager).dispatch(listener -> listener.onPageSelected(position)); // dispatch to multiple listeners
             lastPosition = position;
         }
     }
