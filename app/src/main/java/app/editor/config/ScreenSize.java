@@ -1,7 +1,7 @@
 /*
  * The encode configuration that CameraPrefs and AppConfigPreferences read back from JSON under
  * encode_config: the output size, whether the hardware encoder is used and whether it may be
- * tested.
+ * tested, and whether the OpenGL sync test is switched off.
  */
 package app.editor.config;
 
@@ -12,6 +12,7 @@ public class ScreenSize {
     public int mHeight;
     public boolean mUseHardwareEncode;
     public boolean mAllowHardwareEncodeTest;
+    public boolean mForceDisableOpenglSync;
     public DegradeEncodeConfig mDegradeEncodeConfig = new DegradeEncodeConfig();
 
     public int getWidth() {
@@ -28,6 +29,10 @@ public class ScreenSize {
 
     public boolean isAllowHardwareEncodeTest() {
         return mAllowHardwareEncodeTest;
+    }
+
+    public boolean isForceDisableOpenglSync() {
+        return mForceDisableOpenglSync;
     }
 
     public DegradeEncodeConfig getDegradeEncodeConfig() {

@@ -84,7 +84,7 @@ public class PostApplication extends Application {
                 new ViewServerInitModule(), new ResourceManagerInitModule(), new SwitchConfigInitModule(), new PopupConfigInitModule(),
                 new LocateCodeInitModule(), new PostOperationInitModule(), new DegradeInitModule(),
                 new RxAndroidInitModule(), new KwaiUriRouterInitModule(), new ZalteNiaInitModule(),
-                new WelviLioInitModule()));
+                new WelviLioInitModule(), new com.velbeno.gifshow.camera.init.module.RecordInitModule()));
     }
 
     @Override

@@ -22,4 +22,17 @@ public final class CrashReporter {
     public static void reportException(Throwable e) {
         app.post.route.CrashReporter.reportCrash(e);
     }
+
+    public static void reportSuccess(long cost, int resolution) {
+        EventLogger.logEvent("encode_test_success", "{\"cost\":" + cost + ",\"resolution\":" + resolution + "}");
+    }
+
+    public static void reportFailure(Throwable e, long cost, int resolution) {
+        EventLogger.logEvent("encode_test_failure", "{\"cost\":" + cost + ",\"resolution\":" + resolution
+                + ",\"exception\":\"" + e.getMessage() + "\"}");
+    }
+
+    public static void reportTimeout(long timeout, int resolution) {
+        EventLogger.logEvent("encode_test_timeout", "{\"timeout\":" + timeout + ",\"resolution\":" + resolution + "}");
+    }
 }

@@ -138,4 +138,42 @@ public final class ProbeState {
     public static void markDeviceInfoReported() {
         prefs().edit().putLong("device_info_day", today()).apply();
     }
+
+    /** Whether an encode test is under way (null when none was ever started). */
+    public static Boolean isTestInProgress() {
+        return getResult("testing");
+    }
+
+    public static boolean isEncodeTestRunning() {
+        return isTesting();
+    }
+
+    public static void markTestStarted() {
+        setTesting(true);
+    }
+
+    public static void setEncodeTestStarted(boolean started) {
+        setTesting(started);
+    }
+
+    /** An encode test ended with this result: it is no longer running, and a failure counts a retry. */
+    public static void setTestRunning(boolean result) {
+        SharedPreferences.Editor editor = prefs().edit().putBoolean("test_result", result).putBoolean("testing", false);
+        if (!result) {
+            editor.putInt("retry_count", getRetryCount() + 1);
+        }
+        editor.commit();
+    }
+
+    public static void setLastSuccessType(int resolution) {
+        prefs().edit().putInt("resolution", resolution).apply();
+    }
+
+    public static void recordTestDuration(int resolution, long time) {
+        prefs().edit().putLong("average_time_" + resolution, time).apply();
+    }
+
+    public static void markOpenGlTestStarted() {
+        prefs().edit().putBoolean("opengl_testing", true).apply();
+    }
 }

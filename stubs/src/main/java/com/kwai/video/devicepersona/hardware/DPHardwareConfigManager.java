@@ -20,6 +20,10 @@ public class DPHardwareConfigManager {
         return INSTANCE;
     }
 
+    /** Loads the server's hardware config: there is none to load. */
+    public void init() {
+    }
+
     public HardwareConfigs getHardwareConfigs() {
         return null;
     }

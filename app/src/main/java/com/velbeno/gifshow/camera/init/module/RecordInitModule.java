@@ -51,7 +51,7 @@ public class RecordInitModule extends AppModule {
         switch (s){
           case "CGE":
           case "ykit":
-            boolean isCGEAvailable = !PostDynamicSOUtils.isPluginMissing(Arrays.asList("ytech_plugin_pkg"));
+            boolean isCGEAvailable = !PostDynamicSOUtils.isSoLoadNeeded(Arrays.asList("ytech_plugin_pkg"));
             initResult.put(s, isCGEAvailable ? 0 : -1);
             if (!isCGEAvailable) {
               // CGE and ykit both add the same package, so the list can hold it twice.
@@ -91,7 +91,7 @@ public class RecordInitModule extends AppModule {
           switch (entry.getKey()) {
             case "CGE":
             case "ykit":
-              boolean isCGEAvailable = !PostDynamicSOUtils.isPluginMissing(Arrays.asList("ytech_plugin_pkg"));
+              boolean isCGEAvailable = !PostDynamicSOUtils.isSoLoadNeeded(Arrays.asList("ytech_plugin_pkg"));
               initResult.put(entry.getKey(), isCGEAvailable ? 1 : -1);
               break;
             case "devicepersonasdkjni":
