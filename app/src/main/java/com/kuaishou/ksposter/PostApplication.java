@@ -85,7 +85,7 @@ public class PostApplication extends Application {
                 new ViewServerInitModule(), new ResourceManagerInitModule(), new SwitchConfigInitModule(), new PopupConfigInitModule(),
                 new LocateCodeInitModule(), new PostOperationInitModule(), new DegradeInitModule(),
                 new RxAndroidInitModule(), new KwaiUriRouterInitModule(), new ZalteNiaInitModule(),
-                new WelviLioInitModule(), new KsWebViewInitModule()));
+                new WelviLioInitModule(), new KsWebViewInitModule(), new com.velbeno.gifshow.camera.init.module.RecordInitModule()));
     }
 
     @Override
