@@ -11,7 +11,7 @@ package com.kwai.framework.kgi.impl
 import app.base.framework.config.time.ServerTime
 import app.env.AppContext
 import kgi.event.bus.EngineCallDispatcher
-import app.base.framework.kgi.sdk.event.base.BaseLogEvent
+import app.core.framework.kgi.sdk.api.event.BaseLogEvent
 import app.base.kids.security.childlock.checker.ChildLockChecker
 import app.res.strings11.NetworkUtils2
 import app.res.strings11.service.ServiceLocator

@@ -78,9 +78,10 @@ public interface ClientEvent {
 
     /** The experiment tags that a page hands on to the pages it opens. */
     final class ExpTagTrans {
+        public String serverExpTag = "";
     }
 
     final class ExpTagTransList {
-        public String[] expTagTrans = {};
+        public ExpTagTrans[] expTagTrans = {};
     }
 }

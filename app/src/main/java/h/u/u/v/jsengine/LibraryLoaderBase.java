@@ -53,13 +53,13 @@ public abstract class LibraryLoaderBase {
         // every call.
         if (this.libraryDir.length() == 0) {
             JsEngineSwitches jsEngineSwitches = JsEngineSwitches.INSTANCE;
-            this.libraryDir = jsEngineSwitches.getLibraryPath();
+            this.libraryDir = jsEngineSwitches.getCachedLibraryPath();
         }
         return this.libraryDir;
     }
 
     public boolean hasLibraryFiles() {
-        String nativeLibraryDir = AppContext.APP.getApplicationInfo().nativeLibraryDir;
+        String nativeLibraryDir = AppContext.getContext().getApplicationInfo().nativeLibraryDir;
         if (nativeLibraryDir == null) {
             nativeLibraryDir = "";
         }

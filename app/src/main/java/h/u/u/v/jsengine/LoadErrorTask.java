@@ -4,7 +4,7 @@
  */
 package h.u.u.v.jsengine;
 
-import app.core.framework.js.LoadCallback;
+import app.framework.jsengine.LoadCallback;
 
 public final class LoadErrorTask implements Runnable {
     public final JsEngineInstaller installer;
@@ -24,6 +24,6 @@ public final class LoadErrorTask implements Runnable {
         if (loadException == null) {
             loadException = new Exception("Unknown Error");
         }
-        loadCallback.onLoadFailed(loadErrorCode, loadException);
+        loadCallback.onFailure(loadErrorCode, loadException);
     }
 }

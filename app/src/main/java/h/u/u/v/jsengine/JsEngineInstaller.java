@@ -16,7 +16,7 @@ import app.res.strings11.Logger2;
 import app.res.strings11.ThreadUtils;
 
 import app.env.AppContext;
-import app.core.framework.js.LoadCallback;
+import app.framework.jsengine.LoadCallback;
 import app.core.framework.js.NativeLibraries;
 
 import java.io.File;
@@ -31,14 +31,14 @@ public abstract class JsEngineInstaller extends LibraryLoaderBase {
     /**
      * Runs before this installer's own load; its status and its files gate the steps here.
      */
-    public final JsEngineLoader loader;
+    public final LibraryLoaderBase loader;
 
     @LoadErrorCode
     public final int getLoadErrorCode() {
         // Maps the load mode and the loader's status to an error code: mode 1 with the loader
         // unloaded gives 3, another mode unloaded gives 2, mode 1 loaded gives 5, another mode
         // loaded gives 4.
-        boolean isPrimaryLibMode = JsEngineSwitches.INSTANCE.getLoadMode() == 1;
+        boolean isPrimaryLibMode = JsEngineSwitches.INSTANCE.getEngineLoadType() == 1;
         boolean notLoaded = true;
         if (this.loader.getState().getLoadStatus() != 0) {
             notLoaded = false;
@@ -142,11 +142,11 @@ public abstract class JsEngineInstaller extends LibraryLoaderBase {
     }
 
     public final void loadFromFile(@NotNull String libraryName, boolean external) {
-        String absolutePath = new File(external ? JsEngineSwitches.INSTANCE.getLibraryPath() : AppContext.APP.getApplicationInfo().nativeLibraryDir, libraryName).getAbsolutePath();
+        String absolutePath = new File(external ? JsEngineSwitches.INSTANCE.getCachedLibraryPath() : AppContext.getContext().getApplicationInfo().nativeLibraryDir, libraryName).getAbsolutePath();
         NativeLibraries.load(absolutePath, libraryName, external);
     }
 
-    public JsEngineInstaller(@NotNull JsEngineLoader jsEngineLoader) {
+    public JsEngineInstaller(@NotNull LibraryLoaderBase jsEngineLoader) {
         this.loader = jsEngineLoader;
     }
 

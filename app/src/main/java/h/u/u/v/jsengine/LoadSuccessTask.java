@@ -3,7 +3,7 @@
  */
 package h.u.u.v.jsengine;
 
-import app.core.framework.js.LoadCallback;
+import app.framework.jsengine.LoadCallback;
 
 public final class LoadSuccessTask implements Runnable {
     public final JsEngineInstaller installer;
@@ -17,6 +17,6 @@ public final class LoadSuccessTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Passes the status read at run time, which loadLibrary sets to 1 or 2.
-        this.callback.onLoaded(this.installer.getState().getLoadStatus());
+        this.callback.onSuccess(this.installer.getState().getLoadStatus());
     }
 }

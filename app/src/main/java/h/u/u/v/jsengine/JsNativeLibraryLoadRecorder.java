@@ -8,7 +8,7 @@ package h.u.u.v.jsengine;
 import com.kwai.framework.jsengine.LibraryLoadStatus;
 import com.kwai.framework.jsengine.LoadErrorCode;
 
-import app.core.framework.js.LoadCallback;
+import app.framework.jsengine.LoadCallback;
 
 import java.util.LinkedHashSet;
 import java.util.Objects;
