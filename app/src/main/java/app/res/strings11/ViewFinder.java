@@ -7,7 +7,7 @@ import android.view.View;
 
 public final class ViewFinder {
 
-    public static View findView(View root, int id) {
+    public static <T extends View> T findView(View root, int id) {
         return root.findViewById(id);
     }
 

@@ -71,4 +71,16 @@ public interface RecordStateCallbacks {
 
     default void onRecordFinish() {
     }
+
+    /** A segment was recorded: the component keeps its record of it. */
+    default void addRecord() {
+    }
+
+    /** The last recorded segment was deleted. */
+    default void removeLastRecord() {
+    }
+
+    /** Everything recorded was dropped. */
+    default void clearRecords() {
+    }
 }

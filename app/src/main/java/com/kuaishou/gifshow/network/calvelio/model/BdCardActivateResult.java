@@ -1,8 +1,7 @@
 /*
- * The answer to a bdCard activation request. Holds only what the code in the build reads from it so
- * far.
+ * The answer to a bdCard activation request: the request to send to the carrier.
  */
 package com.kuaishou.gifshow.network.calvelio.model;
 
-public class BdCardActivateResult {
+public class BdCardActivateResult extends ActivationRequest {
 }

@@ -1,12 +1,12 @@
 /*
- * Pairs an optional prettify record with a validity flag; EMPTY has no record but is valid.
+ * Pairs an optional body-slimming record with a validity flag; EMPTY has no record but is valid.
  */
 package h.Q.e.jb.photo.state
 
 import com.kuaishou.protobuf.photo.nano.PhotoRecord
 
 class PhotoRecordHolder(
-        val photoRecord: PhotoRecord.PrettifyRecord?,
+        val photoRecord: PhotoRecord.c_2?,
         val isValid: Boolean
 ) {
     companion object {

@@ -181,7 +181,7 @@ class ReorderImageAdapter(
     return selectedPos
   }
 
-  internal fun isSelected(data: ReorderUIData): Boolean {
+  fun isSelected(data: ReorderUIData): Boolean {
     return data.identifier == selectedId
   }
 

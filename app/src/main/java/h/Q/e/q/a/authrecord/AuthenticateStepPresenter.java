@@ -38,8 +38,8 @@ public class AuthenticateStepPresenter extends BaseRecordPresenter implements Pr
     public List<ImageView> stepIcons;
 
     @Override
-    public void showRecording() {
-        super.showRecording();
+    public void onRecordStart() {
+        super.onRecordStart();
         this.recordStartLayout.setVisibility(View.GONE);
         this.recordingLayout.setVisibility(View.VISIBLE);
     }

@@ -24,7 +24,7 @@ import app.res.strings11.AppUtils;
 import app.res.strings11.NetworkUtils2;
 import app.res.strings20.CalveLioManager2;
 import app.res.strings20.KCardApi;
-import app.platform.services.traffic.calvelio.model.DeviceState;
+import com.kuaishou.gifshow.network.calvelio.model.DeviceState;
 import app.json.JsonUtils;
 import app.env.AppContext;
 
@@ -133,7 +133,7 @@ public class TencentKcardActivator extends CropProvider {
         // The JSON-encoded params go through processJson, and the resulting map is sent to
         // activateKcard, whose response is mapped to DeviceState.
         return paramsProcessor.processJson(json, RequestTiming.DEFAULT)
-                .flatMap(map -> ((KCardApi) ServiceLocator.get(880868445)).activateKcard(map))
+                .flatMap(map -> ((KCardApi) ServiceLocator.get(880868445)).activateKcardAuto(map))
                 .map(new ResponseUnwrapFunction<>());
     }
 

@@ -25,8 +25,8 @@ import app.res.strings11.NetworkUtils2;
 import app.res.strings20.CalveLioManager2;
 import app.res.strings20.CalveLioPrefs;
 import app.res.strings20.KCardApi;
-import app.platform.services.traffic.calvelio.model.ActivationResult;
-import app.platform.services.traffic.calvelio.model.DeviceState;
+import com.kuaishou.gifshow.network.calvelio.model.ActivationResult;
+import com.kuaishou.gifshow.network.calvelio.model.DeviceState;
 import app.json.JsonUtils;
 import app.env.AppContext;
 
@@ -143,7 +143,7 @@ public class CuccActivator extends CropProvider {
         // body. The ApiResult is then mapped to ActivationResult.
         String json = JsonUtils.JsonCodec.toJson(param);
         return paramsProcessor.processJson(json, RequestTiming.DEFAULT)
-                .flatMap(map -> ((KCardApi) ServiceLocator.get(880868445)).activateCucc(map))
+                .flatMap(map -> ((KCardApi) ServiceLocator.get(880868445)).activateUnicomAuto(map))
                 .map(new ResponseUnwrapFunction<>());
     }
 

@@ -8,7 +8,7 @@ package h.Q.e.W.bdcard;
 import h.Q.n.model.ApiResult;
 import app.res.strings11.service.ServiceLocator;
 import app.res.strings20.CalveLioApi;
-import app.platform.services.traffic.calvelio.model.ActivationResult;
+import com.kuaishou.gifshow.network.calvelio.model.ActivationResult;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;

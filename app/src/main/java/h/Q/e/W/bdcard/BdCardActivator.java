@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import app.core.feature.freetraffic.AlbumCrashHandler;
 import app.core.feature.freetraffic.CropProvider;
 import app.core.feature.freetraffic.DefaultAlbumImageLoader;
-import app.core.feature.freetraffic.DefaultAlbumPreference;
+import app.core.post.network.NetworkStateService;
 import h.Q.n.model.ApiResult;
 import h.Q.n.rx.ResponseUnwrapFunction;
 import app.res.strings11.service.ServiceLocator;
@@ -24,8 +24,8 @@ import app.res.strings11.NetworkUtils2;
 import app.res.strings11.CollectionUtils;
 import app.res.strings20.CalveLioApi;
 import app.res.strings20.CalveLioManager2;
-import app.platform.services.traffic.calvelio.model.ActivationRequest;
-import app.platform.services.traffic.calvelio.model.ActivationResult;
+import com.kuaishou.gifshow.network.calvelio.model.ActivationRequest;
+import com.kuaishou.gifshow.network.calvelio.model.ActivationResult;
 import app.env.AppContext;
 import app.async.AppSchedulers;
 
@@ -102,7 +102,7 @@ public class BdCardActivator extends CropProvider {
                             // notifyActivated below runs either way.
                             CalveLioManager.getInstance().updateDeviceState(result.mDeviceStat);
                             CalveLioManager2.getInstance().log(TAG, "bdCard update calveLio info: " +
-                                    ((DefaultAlbumPreference) ServiceLocator.get(-1592356291)).getCalveLioInfo());
+                                    ((NetworkStateService) ServiceLocator.get(-1592356291)).getCalveLioInfo());
                         }
                         CalveLioManager2.getInstance().log(TAG, "bdCard active finished");
                         ((AlbumCrashHandler) ServiceLocator.get(1774085285)).notifyActivated(Integer.valueOf(2));

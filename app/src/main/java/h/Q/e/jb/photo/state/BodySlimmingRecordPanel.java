@@ -34,7 +34,7 @@ public class BodySlimmingRecordPanel extends BodySlimmingPanel implements Record
 
     public BodySlimmingRecordPanel(@NonNull CameraShootType type, @NonNull CallerContext context, Callback2 callback) {
         super(type, context, callback);
-        eventBus.bind(PhotoRecordHolder.class,    () ->{
+        callerContext.provide(PhotoRecordHolder.class,    () ->{
             BodySlimmingViewModel tempRef = getViewModel();
             return new PhotoRecordHolder(
                     BodySlimmingUtils.buildRecord(tempRef, 1),
@@ -75,7 +75,7 @@ public class BodySlimmingRecordPanel extends BodySlimmingPanel implements Record
         super.applyShootParams(params);
         if(params == null) return;
         PhotoRecord.c_2[] value = records.toArray(new PhotoRecord.c_2[0]);
-        params.recordSink.setRecords(value,!allPristine);
+        params.recordInfo.setRecords(value,!allPristine);
     }
     /**
      * ++idx both advances the loop and gives each entry a 1-based order. The edited flag is true
@@ -95,7 +95,7 @@ public class BodySlimmingRecordPanel extends BodySlimmingPanel implements Record
             result[idx] =  BodySlimmingUtils.toRecordSlimming(slimming,  ++idx);
             value = value && slimming.getIsAllNoneValue();
         }
-         params.recordSink.setRecords(result, value == false);
+         params.recordInfo.setRecords(result, value == false);
     }
 
     public void refreshRecords(ShootParams params, List<RecordSlimming> recordSlimmings) {
