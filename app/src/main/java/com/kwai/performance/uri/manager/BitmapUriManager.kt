@@ -18,8 +18,8 @@ import android.net.Uri
 import android.os.Build
 import android.provider.BaseColumns
 import app.util.Logger
-import app.res.strings11.Size
-import app.storage.uri.media.helper.MediaQueries
+import app.res.strings11.Size2 as Size
+import app.emotion.media.store.query.MediaStoreQuery as MediaQueries
 import app.storage.uri.media.helper.MediaUris
 import app.storage.uri.media.helper.UriStreams
 import java.io.BufferedOutputStream

@@ -19,6 +19,7 @@ import android.widget.FrameLayout;
 import com.kuaishou.android.model.music.Music;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import com.lsjwzh.widget.text.FastTextView;
+import com.trello.rxlifecycle3.android.ActivityEvent;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.lifecycle.LifecycleEvent;
@@ -82,8 +83,8 @@ public class MusicPartnerPopupManager implements PartnerPopupApi {
         // doOnDispose. The empty check therefore sees the stack after the pop.
         this.activityStack.push(activity.hashCode());
         activity.lifecycle()
-                .filter(lifecycleEvent ->
-                        lifecycleEvent.equals(LifecycleEvent.DESTROY))
+                .filter(activityEvent -> activityEvent == ActivityEvent.DESTROY)
+                .map(activityEvent -> LifecycleEvent.DESTROY)
                 .doOnDispose(() -> {
                     if (activityStack.isEmpty()) {
                         firstShow = true;
@@ -100,7 +101,8 @@ public class MusicPartnerPopupManager implements PartnerPopupApi {
             showPartnerText(activity, music.mMusicPartners.mText);
             musicStack.push(activity.hashCode());
             activity.lifecycle()
-                    .filter(lifecycleEvent -> lifecycleEvent.equals(LifecycleEvent.DESTROY))
+                    .filter(activityEvent -> activityEvent == ActivityEvent.DESTROY)
+                    .map(activityEvent -> LifecycleEvent.DESTROY)
                     .subscribe(createObserver(musicStack));
         }
     }
