@@ -19,7 +19,7 @@ public final class ResumeOnReadyConsumer<T> implements Consumer<Boolean> {
     public final void accept(Boolean ready) {
         Intrinsics.checkNotNullExpressionValue(ready, "it");
         if (ready.booleanValue()) {
-            this.manager.getCarouselLayout().slideNext();
+            this.manager.carouselLayout.scrollToNext();
         }
     }
 }

@@ -27,6 +27,18 @@ public final class VisionEngine {
     public static void createEnhanceBuilder() {
     }
 
+    /** Loads the kit's native library through the handler, when one is set. */
+    public static void loadJni() {
+        Handler current = handler;
+        if (current != null) {
+            current.loadLibrary("visionengine");
+        }
+    }
+
+    /** The native side's log bridge: the stand-in has no native side to bridge. */
+    public static void initLogUtil() {
+    }
+
     /**
      * A frame's cover score from 0 to 1: the spread of its brightness (flat frames score low),
      * lowered as its mean brightness leaves mid-grey (dark or washed-out frames score low).

@@ -5,12 +5,14 @@
  */
 package com.kwai.video.ksvodplayercore;
 
+import com.kwai.video.ksvodplayercore.config.AegonConfig;
 import com.kwai.video.ksvodplayercore.config.PlayResClassConfig;
 import com.kwai.video.ksvodplayercore.config.hwcodec.VodHWCodecConfig;
 
 public class KSVodPlayerConfig {
     private static final KSVodPlayerConfig sInstance = new KSVodPlayerConfig();
     private final VideoIdPlayConfig mVideoIdPlayConfig = new VideoIdPlayConfig();
+    private final AegonConfig mAegonConfig = new AegonConfig();
 
     public static KSVodPlayerConfig getInstance() {
         return sInstance;
@@ -24,6 +26,10 @@ public class KSVodPlayerConfig {
 
     public VideoIdPlayConfig getVideoIdPlayConfig() {
         return mVideoIdPlayConfig;
+    }
+
+    public AegonConfig getAegonConfig() {
+        return mAegonConfig;
     }
 
     public boolean isSupport4K() {

@@ -1,0 +1,7 @@
+/*
+ * What a decoder knows about the media it opened.
+ */
+package com.kwai.kve;
+
+public interface MediaMetadata {
+}
