@@ -1,11 +1,12 @@
 /*
  * The share library's view of the app: the application context it reads strings and cache folders
- * from, the loader and QR generator that posters take their images from, and whether this is a
- * debug build.
+ * from, the loader and QR generator that posters take their images from, whether this is a
+ * debug build, and the app's channel code that shared links carry.
  */
 package kwai.sharelib
 
 import android.content.Context
+import app.env.AppContext
 import app.env.AppEnv
 
 public class App {
@@ -18,5 +19,8 @@ public class App {
         public fun getQrCodeGenerator(): QrCodeGenerator? = QrCodeGenerator
 
         public fun isDebug(): Boolean = AppEnv.isDebug()
+
+        @JvmStatic
+        public fun getChannelCode(): String = AppContext.CHANNEL
     }
 }

@@ -17,7 +17,7 @@ import java.io.File;
 import java.util.List;
 
 import app.client.main.model.config.ShareResult;
-import share.channel.PluginShare;
+import kwai.sharelib.App;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,9 +84,9 @@ public final class ShareObjectFactory {
 	   	linkInfo.mTitle = title;
 	   	linkInfo.mDesc = subtitle;
 	   	linkInfo.mIconUrl = coverUrl;
-	   	// The link url gets a cc parameter holding the share plugin's channel code, which the url
+	   	// The link url gets a cc parameter holding the share library's channel code, which the url
 	   	// handed to the factory does not have.
-	   	linkInfo.mUrl = TextUtils.appendUrlParam(userShareUrl, "cc", PluginShare.companion.getInstance().getChannelCode());
+	   	linkInfo.mUrl = TextUtils.appendUrlParam(userShareUrl, "cc", App.PosterImages.getChannelCode());
 	   	linkInfo.mName = siteName;
 	   	Unit unit = Unit.INSTANCE;
 	   	imShareData.mLinkInfo = linkInfo;
