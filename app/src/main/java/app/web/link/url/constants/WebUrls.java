@@ -763,4 +763,10 @@ public final class WebUrls {
      */
     public static final String URL_PERSONALISE_RECO_NS =
             buildUrl("public#/personalise-reco?showtype=ns", UrlType.KUAISHOU_APP);
+
+    /**
+     * Live authentication page URL
+     */
+    public static final String LIVE_AUTH_URL =
+            buildUrl("live/authenticate", UrlType.KUAISHOU_LIVE);
 }

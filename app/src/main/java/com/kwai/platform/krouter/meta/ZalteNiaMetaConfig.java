@@ -1,10 +1,11 @@
 /*
- * The route table of the app's Page annotations, which RouteMetaRegistry loads by this name: each
- * annotated path under the class that answers it.
+ * The route table of the app's Page and PageRegex annotations, which RouteMetaRegistry loads by
+ * this name: each annotated path (or path pattern) under the class that answers it.
  */
 package com.kwai.platform.krouter.meta;
 
 import app.zaltenia.meta.DefaultRouteMeta;
+import app.zaltenia.meta.PatternRouteMeta;
 import app.zaltenia.meta.RouteMetaRegistry;
 
 public class ZalteNiaMetaConfig {
@@ -14,6 +15,7 @@ public class ZalteNiaMetaConfig {
         put("koiPage", "com.kwai.component.welvilio.detail.KoiKrnDetailUriHandler2");
         put("koiPanelWrapper", "com.kwai.component.welvilio.detail.KoiKrnDetailUriHandler2");
         put("welviLioList", "com.kwai.component.welvilio.fansgrouplist.WelviLioUriHandler");
+        putPattern("live/authenticate.*", "com.velbeno.gifshow.camera.authenticate.live.LiveAuthenticateUriRouterHandler");
     }
 
     public static void put(String uri, String className) {
@@ -21,5 +23,12 @@ public class ZalteNiaMetaConfig {
         meta.uri = uri;
         meta.className = className;
         RouteMetaRegistry.metaByName.put(uri, meta);
+    }
+
+    public static void putPattern(String pathRegex, String className) {
+        PatternRouteMeta meta = new PatternRouteMeta();
+        meta.uri = pathRegex;
+        meta.className = className;
+        RouteMetaRegistry.patternMetas.add(meta);
     }
 }

@@ -16,11 +16,11 @@ import com.kwai.platform.krouter.handler.AnnotationUriHandler;
 import com.kwai.platform.krouter.result.UriResult;
 import com.velbeno.gifshow.webview.KwaiWebViewActivity;
 
-import app.base.common.intent.IntentHelper;
+import app.res.strings11.IntentUtils;
 import app.router.route.callback.RouteCallback;
 import app.zaltenia.request.IntentRequest;
-import app.main.post.web.ActivityLauncher;
-import app.main.post.web.links.WebUrls;
+import app.main.feature.activity.ActivityLauncher;
+import app.web.link.url.constants.WebUrls;
 
 @PageRegex(isUriHandler = true, pathRegex = "live/authenticate.*")
 public class LiveAuthenticateUriRouterHandler extends AnnotationUriHandler {
@@ -28,16 +28,16 @@ public class LiveAuthenticateUriRouterHandler extends AnnotationUriHandler {
     @Override
     public void handleUri(@NonNull IntentRequest intentRequest, @NonNull RouteCallback callback) {
         Intent intent =
-            KwaiWebViewActivity.createIntentBuilder(intentRequest.getContext(), WebUrls.LIVE_AUTH_URL).build();
+            KwaiWebViewActivity.builder(intentRequest.getContext(), WebUrls.LIVE_AUTH_URL).build();
         Bundle bundle =
             intentRequest.get(Bundle.class, "com.kwai.platform.krouter.handler.extra_intent");
         // A request without an attached bundle opens the page with no extra arguments.
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        IntentHelper.applyDefaults(intent);
+        IntentUtils.prepare(intent);
         ActivityLauncher
-            .launch(intentRequest.getContext(), intent);
+            .start(intentRequest.getContext(), intent);
         // Sent once the launch has been requested, without checking how the launch turned out.
         callback.onResult(new UriResult(200));
     }
