@@ -75,4 +75,5 @@ public final class LayoutRes2 {
     public static final int recreation_text_reco_panel_container = R.layout.recreation_text_reco_panel_container;
     public static final int recommend_cover_text_item = R.layout.recommend_cover_text_item;
     public static final int dialog_free_traffic_ad = R.layout.dialog_free_traffic_ad;
+    public static final int ktv_score_dialog_layout = R.layout.ktv_score_dialog_layout;
 }

@@ -25,6 +25,8 @@ public final class ColorRes2 {
      * this class at run time and cannot serve as a switch case label.
      */
     public static final int letter_list_bar_text_color;
+    public static final int ktv_score_dialog_checked = R.color.ktv_score_dialog_checked;
+    public static final int color_white = R.color.color_white;
     public static final int letter_list_bg_white = 0x7f060840;
     public static final int letter_list_list_divider_default_color = 0x7f060841;
     public static final int letter_list_surface_color1_pressed = 0x7f060842;

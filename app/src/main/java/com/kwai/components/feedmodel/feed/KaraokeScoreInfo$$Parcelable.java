@@ -54,6 +54,7 @@ public class KaraokeScoreInfo$$Parcelable implements Parcelable, ParcelWrapper<K
     parcel.writeInt(identityMap.put(karaokeScoreInfo));
     parcel.writeString(karaokeScoreInfo.mLevel);
     parcel.writeInt(karaokeScoreInfo.mTotalScore);
+    parcel.writeInt(karaokeScoreInfo.mShouldDisPlay ? 1 : 0);
   }
 
   public static KaraokeScoreInfo read(Parcel parcel, IdentityCollection identityMap) {
@@ -69,6 +70,7 @@ public class KaraokeScoreInfo$$Parcelable implements Parcelable, ParcelWrapper<K
     identityMap.put(reservation, karaokeScoreInfo);
     karaokeScoreInfo.mLevel = parcel.readString();
     karaokeScoreInfo.mTotalScore = parcel.readInt();
+    karaokeScoreInfo.mShouldDisPlay = parcel.readInt() == 1;
     identityMap.put(identity, karaokeScoreInfo);
     return karaokeScoreInfo;
   }

@@ -9,4 +9,6 @@ import java.io.Serializable;
 public class KaraokeScoreInfo implements Serializable {
     public String mLevel;
     public int mTotalScore;
+    /** Whether the score shows on the work; the score dialog's box sets it. */
+    public boolean mShouldDisPlay;
 }

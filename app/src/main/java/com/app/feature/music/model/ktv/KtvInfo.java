@@ -39,6 +39,8 @@ public class KtvInfo {
     public float mBgVolumeRatio;
     public boolean mMultiPiece;
     public boolean mFromAddMv;
+    /** The song's score, as the score dialog shows it. */
+    public com.kwai.components.feedmodel.feed.KaraokeScoreInfo mKtvScoreInfo;
 
     public int getKaraokeType() {
         return mKaraokeType;

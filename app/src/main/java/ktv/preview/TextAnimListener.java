@@ -18,8 +18,8 @@ public class TextAnimListener implements Animator.AnimatorListener {
     public void onAnimationEnd(Animator animator) {
         KtvScoreDialog.getScoreText(this.owner).setText(KtvScoreDialog.getTotalScoreText(this.owner));
         KtvScoreDialog.getScoreText(this.owner).postDelayed(() -> {
-            KtvScoreDialog.prepareRank(this.owner);
-            KtvScoreDialog.getRankImage(this.owner).postDelayed(() -> KtvScoreDialog.startRankReveal(this.owner), KtvScoreDialog.getDelayDuration(this.owner));
+            KtvScoreDialog.startShrinkScoreText(this.owner);
+            KtvScoreDialog.getRankImage(this.owner).postDelayed(() -> KtvScoreDialog.startShowRank(this.owner), KtvScoreDialog.getDelayDuration(this.owner));
         }, KtvScoreDialog.getFadeDuration(this.owner));
     }
 

@@ -36,6 +36,6 @@ public class FadeOutAnimListener implements Animator.AnimatorListener {
         duration2.setInterpolator(new LinearInterpolator());
         duration2.start();
         // Called as soon as the fades start, not when they finish.
-        KtvScoreDialog.onLightsFaded(this.owner);
+        KtvScoreDialog.startLightFadeIn(this.owner);
     }
 }

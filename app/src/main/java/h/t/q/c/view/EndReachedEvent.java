@@ -18,7 +18,7 @@ public class EndReachedEvent extends Event<EndReachedEvent> {
     public final int position;
 
     @Override
-    public String d() {
+    public String getEventName() {
         return EVENT_NAME;
     }
 
@@ -34,11 +34,11 @@ public class EndReachedEvent extends Event<EndReachedEvent> {
     }
 
     @Override
-    public void a(RCTEventEmitter rCTEventEmitter) {
+    public void dispatch(RCTEventEmitter rCTEventEmitter) {
         WritableMap createMap = Arguments.createMap();
         createMap.putBoolean("onEndReached", this.endReached);
         createMap.putInt("position", this.position);
         createMap.putInt("itemCount", this.itemCount);
-        rCTEventEmitter.receiveEvent(g(), EVENT_NAME, createMap);
+        rCTEventEmitter.receiveEvent(getViewTag(), EVENT_NAME, createMap);
     }
 }

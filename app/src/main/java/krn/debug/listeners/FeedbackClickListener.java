@@ -32,7 +32,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
             contact = "krn_feedback_owner";
         }
 
-        if (!AppUtils.isAppInstalled(this.context, "com.yiqixie.kem")) {
+        if (!AppUtils.isPackageInstalled(this.context, "com.yiqixie.kem")) {
             Toast.makeText(this.context, "请KIM联系:" + contact, 1).show();
         } else {
             String kemUrl = "kim://username?username=" + contact;

@@ -357,8 +357,8 @@ public class KtvScoreDialog extends ListAlertDialog implements PresenterLifecycl
       this.checkBoxText = (TextView)ViewFinder.findView(view, ViewIds.ktv_score_dialog_checkbox_text);
       // The confirm button goes through the overridden dismiss, so it logs with the current
       // dismissSource and plays the reveal hide.
-      ViewFinder.setClickListener(view, clicked -> this.dismiss(), ViewIds.ktv_score_dialog_know);
-      ViewFinder.setClickListener(view, clicked -> this.toggleCheckBox(), ViewIds.ktv_score_dialog_check_state);
+      ViewFinder.bindClick(view, clicked -> this.dismiss(), ViewIds.ktv_score_dialog_know);
+      ViewFinder.bindClick(view, clicked -> this.toggleCheckBox(), ViewIds.ktv_score_dialog_check_state);
       this.leftLight = (KwaiImageView)ViewFinder.findView(view, ViewIds.ktv_left_light);
       this.rightLight = (KwaiImageView)ViewFinder.findView(view, ViewIds.ktv_right_light);
       this.leftLight2 = (KwaiImageView)ViewFinder.findView(view, ViewIds.ktv_left_light2);

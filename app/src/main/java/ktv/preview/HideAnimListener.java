@@ -25,7 +25,7 @@ public class HideAnimListener extends AnimatorListenerAdapter {
         this.view.post(new Runnable() {
             @Override
             public final void run() {
-                KtvScoreDialog.shrinkScoreView(owner);
+                KtvScoreDialog.finishDismiss(owner);
             }
         });
     }
