@@ -33,7 +33,7 @@ public class HandshakeInterceptor implements Interceptor {
 
         // The chain must be a RealInterceptorChain; any other Chain throws ClassCastException.
         RealInterceptorChain realInterceptorChain = (RealInterceptorChain) chain;
-        Response response = realInterceptorChain.proceed(realInterceptorChain.request(), realInterceptorChain.streamAllocation(), null, null);
+        Response response = realInterceptorChain.proceed(realInterceptorChain.request(), realInterceptorChain.transmitter(), null);
 
         //    有网络响应时，用它替换并附上固定的握手信息
         if (response.networkResponse() != null) {
