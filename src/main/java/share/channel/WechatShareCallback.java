@@ -4,7 +4,7 @@
  */
 package share.channel;
 
-import com.velbeno.gifshow.share.exception.ForwardCancelException;
+import com.kwai.sharelib.exception.ForwardCancelException;
 import io.reactivex.ObservableEmitter;
 import share.sdk.wechat.WxCallback;
 import share.sdk.wechat.WxResult;
@@ -20,7 +20,7 @@ public final class WechatShareCallback implements WxCallback {
         // Cancellation is checked before success, so a result flagged both ways surfaces as
         // ForwardCancelException.
         if (result.cancelled) {
-            this.$emitter.onError(new ForwardCancelException("cancel wechat share", null, null, 6, null));
+            this.$emitter.onError(new ForwardCancelException("cancel wechat share"));
         } else if (result.success) {
             // On success the operator's current model is emitted once, and this callback sends no
             // onComplete.

@@ -9,9 +9,8 @@ package trim.scroll;
 
 import android.graphics.Canvas;
 
-import com.velbeno.gifshow.widget.CustomHorizontalScroller;
 
-public class ScrollSeekListener implements CustomHorizontalScroller.OnScrollListener {
+public class ScrollSeekListener implements TrimScrollView.OnScrollListener {
 	public final TrimController controller;
 
 	public ScrollSeekListener(TrimController controller) {

@@ -6,7 +6,7 @@
  */
 package app.share.api
 
-import app.share.lib.PosterImages
+import kwai.sharelib.App.PosterImages
 import app.share.lib.model.ShareParams
 import app.share.network.client.request.ShareRequest
 import com.kwai.middleware.azeroth.network.AzerothResponseException

@@ -62,9 +62,14 @@ public class ShareAtFriendsPresenter {
         }
     }
 
-    /** Opens the panel for the at sign just before the cursor. */
+    /** Opens the panel for the last at sign before the cursor. */
     public static void showFriendsPanel(ShareAtFriendsPresenter presenter) {
-        markAtPosition(presenter, presenter.textInput.getSelectionStart() - 1);
+        CharSequence text = presenter.textInput.getText();
+        int at = Math.min(presenter.textInput.getSelectionStart(), text.length()) - 1;
+        while (at >= 0 && text.charAt(at) != '@' && text.charAt(at) != '＠') {
+            at--;
+        }
+        markAtPosition(presenter, at);
         presenter.searchKey = "";
         setPanelVisible(presenter, true);
         presenter.panelState.setState(PanelState.EXPANDED);
