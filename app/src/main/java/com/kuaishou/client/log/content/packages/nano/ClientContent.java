@@ -117,9 +117,60 @@ public interface ClientContent {
     }
 
     /** The live stream an event is about, and its anchor. */
-    final class LiveStreamPackage {
+    /** A message of its own: it crosses a parcel as its protobuf bytes (the stream's id, then its anchor's). */
+    final class LiveStreamPackage extends com.google.protobuf.nano.MessageNano {
         public String liveStreamId = "";
         public String anchorUserId = "";
+
+        public static LiveStreamPackage parseFrom(byte[] data)
+                throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+            return com.google.protobuf.nano.MessageNano.mergeFrom(new LiveStreamPackage(), data);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (!liveStreamId.isEmpty()) {
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(1, liveStreamId);
+            }
+            if (!anchorUserId.isEmpty()) {
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(2, anchorUserId);
+            }
+            return size;
+        }
+
+        @Override
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws java.io.IOException {
+            if (!liveStreamId.isEmpty()) {
+                output.writeString(1, liveStreamId);
+            }
+            if (!anchorUserId.isEmpty()) {
+                output.writeString(2, anchorUserId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        public LiveStreamPackage mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    case 10:
+                        liveStreamId = input.readString();
+                        break;
+                    case 18:
+                        anchorUserId = input.readString();
+                        break;
+                    default:
+                        if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                }
+            }
+        }
     }
 
     /** The voice party of a live stream an event is about. */
