@@ -22,6 +22,19 @@ import app.camera.effect.render.EffectRenderController;
 import app.camera3.CameraSize;
 
 public abstract class AbstractCameraController {
+    /** The presenters that hear of each stopped recording (addEventListener). */
+    public final java.util.List<CameraEventListener> eventListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addEventListener(CameraEventListener listener) {
+        if (!eventListeners.contains(listener)) {
+            eventListeners.add(listener);
+        }
+    }
+
+    public void removeEventListener(CameraEventListener listener) {
+        eventListeners.remove(listener);
+    }
+
     public abstract boolean isPrepared();
 
     public abstract boolean isReady();

@@ -8,8 +8,8 @@
  * stopRecord while the camera is open; every PROGRESS_INTERVAL_MS meanwhile the listener gets its
  * progress (the frames reported so far and the milliseconds recorded). Each stopped recording
  * leaves its file in the app's cache (empty: the stand-in device records no video), named in
- * recordedFiles in recording order. Frame processors are kept while added; the stand-in device
- * hands them no frames. A frame captured while the camera is open is a plain generated image of
+ * recordedFiles in recording order, and each recording listener (addEventListener) hears of it.
+ * Frame processors are kept while added; the stand-in device hands them no frames. A frame captured while the camera is open is a plain generated image of
  * the size asked for (the preview's, when none is asked).
  * The session counts as closed until the camera opens and again once it is closed, stopped or
  * released; once released it reports nothing more.
@@ -31,6 +31,7 @@ import androidx.annotation.Nullable;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.kwai.camerasdk.preprocess.DynamicExtractFrameProcessor;
 import com.kwai.melrivan.FrameRateAdapterCallback;
+import com.kwai.melrivan.models.RecordingStats;
 
 import app.base.record.api.camera.core.session.listener.CameraEventListener;
 import app.camera.control2.BitmapCallback;
@@ -308,6 +309,10 @@ public class CameraSession extends AbstractCameraController {
         try {
             if (file.exists() || file.createNewFile()) {
                 recordedFiles.add(file.getAbsolutePath());
+                RecordingStats stats = RecordingStats.newBuilder().setPath(file.getAbsolutePath()).build();
+                for (app.resources.CameraEventListener eventListener : eventListeners) {
+                    eventListener.onRecordingStats(recordedFiles.size() - 1, false, duration / 1000f, stats);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -53,6 +53,7 @@ import com.velbeno.gifshow.widget.ViewStubInflater2;
 import app.camera.banner.CameraBannerFragment;
 import app.camera.benefitguide.BenefitGuideController;
 import app.camera.banner2.CameraShootType;
+import draft.cachepath.CleanRecordCacheController;
 import app.camera.exposurelock.AutoExposureLockController;
 import app.camera.flow.CameraSessionProvider;
 import app.camera.flow.RecordPModuleRegistry;
@@ -177,8 +178,9 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
 
     /**
      * The page's presenters, made once as it is created: the record page's progress, quit, screen,
-     * record mode, time mode, exposure lock, preview, side bar, breakpoint, benefit guide, prettify and
-     * assistant ones, and the camera dialog's, banner's and magic face download's when the launch brings them.
+     * record mode, time mode, exposure lock, preview, side bar, breakpoint, benefit guide, prettify,
+     * record cache cleaning and assistant ones, and the camera dialog's, banner's and magic face
+     * download's when the launch brings them.
      */
     public List<CameraComponent> createComponents() {
         List<CameraComponent> components = new ArrayList<>();
@@ -195,6 +197,7 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         components.add(new BreakpointFragment(CameraShootType.VIDEO, callerContext));
         components.add(new BenefitGuideController(CameraShootType.VIDEO, callerContext));
         components.add(new PrettifyController(CameraShootType.VIDEO, callerContext));
+        components.add(new CleanRecordCacheController(CameraShootType.VIDEO, callerContext));
         RecordPModuleRegistry.getInstance().forModule(RecordPModuleRegistry.ASSISTANT_CAMERA, module -> {
             CameraComponent assistant = module.createFragment(this, null);
             if (assistant != null) {

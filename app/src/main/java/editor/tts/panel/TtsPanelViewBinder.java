@@ -192,7 +192,7 @@ public class TtsPanelViewBinder extends BaseItemBinder implements VoiceTypeListe
 
         viewModel.getTtsState()
             .observe(host, state -> {
-                TimeSpan selected = state.selectedVoice;
+                TimeSpan selected = state.timeRange;
                 // A state with no selected voice leaves the adapter's current selection as it was.
                 if (selected != null) {
                     adapter.setSelected(selected);
@@ -239,9 +239,9 @@ public class TtsPanelViewBinder extends BaseItemBinder implements VoiceTypeListe
         }
         viewModel.getTtsState()
             .observe(host, state -> {
-                applyAllCheckBox.setChecked(state.applyToAll);
-                ttsDescription.setSelected(state.applyToAll);
-                volumeSeekBar.setProgress(state.volume);
+                applyAllCheckBox.setChecked(state.selected);
+                ttsDescription.setSelected(state.selected);
+                volumeSeekBar.setProgress(state.index);
                 // While the state is unset the volume bar is disabled and both the bar and icon
                 // are drawn at half opacity; otherwise both are fully opaque.
                 volumeSeekBar.setClickable(!state.isUnset());
@@ -467,8 +467,8 @@ public class TtsPanelViewBinder extends BaseItemBinder implements VoiceTypeListe
                 audioAsset = EditorSdk2Utils.openAudioAsset(ttsAudioAsset.filePath,
                     ttsAudioAsset.volume, true);
 
-                // Each opened asset is tagged with the id for the SPEECH_AUDIO_ASSET type.
-                audioAsset.setAssetId(AudioAssetUtils.getAssetIdForType(
+                // Each opened asset is tagged with a new id of the SPEECH_AUDIO_ASSET range.
+                audioAsset.setAssetId(AudioAssetUtils.allocateAssetId(
                     AudioAssetUtils.AudioAssetType.SPEECH_AUDIO_ASSET));
 
                 audioAsset.setAssetAudioFlag(0);

@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer;
  * 将收到的缓存路径交给 CleanRecordCacheController 保存
  */
 
-public final class CachePathConsumer<T> implements Consumer<CachePath> {
+public final class CachePathConsumer implements Consumer<CachePath> {
     public final CleanRecordCacheController pathSaver;
 
     @Override

@@ -65,6 +65,7 @@ class CleanRecordCacheController(
             return ConfigManager.getInstance().getBoolean("cleanRecordCache", false)
         }
 
+        @JvmStatic
         fun saveRecordCacheFile(controller: CleanRecordCacheController, filePath: String) {
             controller.saveRecordCacheFile(filePath)
         }
@@ -72,18 +73,18 @@ class CleanRecordCacheController(
 
     override fun onDestroyView() {
         super.onDestroyView()
-        recordingPathRegistry.unregister(lifecycleListener)
+        effectManager?.removeEventListener(lifecycleListener)
     }
 
     override fun onCreate(intent: Intent?) {
         super.onCreate(intent)
-        recordingPathRegistry.register(lifecycleListener)
+        effectManager?.addEventListener(lifecycleListener)
 
         // With no active session, only the lifecycle listener is registered; the finish listener
         // and the CachePath consumer are not.
         if (PostSession.isCurrentActive()) {
             PostSession.getCurrent().addListener(sessionListener)
-            recordEventBus.register(CachePath::class.java, CachePathConsumer(this))
+            callerContext.register(CachePath::class.java, CachePathConsumer(this))
         }
     }
 
@@ -99,7 +100,7 @@ class CleanRecordCacheController(
             fileSet.add(filePath)
             // The set is written back under the same key, so the finish listener sees every path
             // added during the session.
-            PostSession.getCurrent().putExtra2(RECORD_CACHE_FILES_KEY, fileSet)
+            PostSession.getCurrent().putExtra(RECORD_CACHE_FILES_KEY, fileSet)
         }
     }
 }
