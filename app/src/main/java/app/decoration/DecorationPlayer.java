@@ -43,25 +43,37 @@ public interface DecorationPlayer {
     /** Reads the assets again after the work changed. */
     void reloadAssets();
 
-    double getCurrentTime();
+    /** The video's playback time; pictures have none, so by default the current position. */
+    default double getCurrentTime() {
+        return getCurrentPosition();
+    }
 
-    View getPlayer();
+    /** The player's view; pictures have none. */
+    default View getPlayer() {
+        return null;
+    }
 
-    boolean isPlaying();
+    default boolean isPlaying() {
+        return false;
+    }
 
-    Size getSize(int flag);
+    /** The size of the asset shown at the current position. */
+    default Size getSize(int flag) {
+        return getAssetSize((int) getCurrentPosition());
+    }
 
-    void sendChangeToPlayer(double time);
+    /** The members below play a video; a set of pictures does nothing. */
+    default void sendChangeToPlayer(double time) {}
 
-    void sendChangeToPlayer(boolean sync);
+    default void sendChangeToPlayer(boolean sync) {}
 
-    void addAnimatedRenderView(EditorSdk2AnimatedRenderView view);
+    default void addAnimatedRenderView(EditorSdk2AnimatedRenderView view) {}
 
-    void removeAnimatedRenderView(EditorSdk2AnimatedRenderView view);
+    default void removeAnimatedRenderView(EditorSdk2AnimatedRenderView view) {}
 
-    void play();
+    default void play() {}
 
-    void pause();
+    default void pause() {}
 
-    void setPreviewEventListener(String pageTag, PreviewEventListener listener);
+    default void setPreviewEventListener(String pageTag, PreviewEventListener listener) {}
 }

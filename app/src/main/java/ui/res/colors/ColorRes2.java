@@ -34,6 +34,9 @@ public final class ColorRes2 {
     public static final int notification_icon_bg_color = 0x7f060ae6;
     public static final int ripple_material_light = 0x7f060e2c;
     public static final int secondary_text_default_material_light = 0x7f060f00;
+    public static final int color_base_black_8 = R.color.color_base_black_8;
+    public static final int decoration_custom_button_shadow_color = R.color.decoration_custom_button_shadow_color;
+    public static final int decoration_custom_button_divider_color = R.color.decoration_custom_button_divider_color;
 
     static {
         letter_list_bar_text_color = 0x7f06083f;

@@ -59,6 +59,13 @@ class EditPicturesViewModel(picturesRepo: PictureEditRepo, editTabShownSubject: 
     /** The picture that the editor's panels select (the reorder strip and the preview together). */
     val selectedIndex = MutableLiveData<AtomicInteger>()
 
+    /** The selected picture's index, 0 before any is selected. */
+    fun getCurrentIndex(): Int = selectedIndex.value?.get() ?: 0
+
+    fun setCurrentIndex(index: Int) {
+        selectedIndex.value = AtomicInteger(index)
+    }
+
     /**
      * Kept so onDetach can dispose the subscription made in init; without that dispose, tab events
      * would keep reaching this view model and its repository.

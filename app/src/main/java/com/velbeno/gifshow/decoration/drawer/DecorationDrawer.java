@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Rect;
 import android.graphics.RectF;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -179,6 +180,23 @@ public abstract class DecorationDrawer<T extends BaseDrawerData> extends BaseDra
 
   public boolean isRotateEnable() {
     return mRotateEnable;
+  }
+
+  /** The decoration's scale, by which a box drawn at its size divides its fixed sizes. */
+  public float getGlobalScale() {
+    return mBaseDrawerData.getScale();
+  }
+
+  /** The decoration's turn in degrees. */
+  public float getFinalRotate() {
+    return mBaseDrawerData.getRotate();
+  }
+
+  /** The box drawn around the decoration: its whole rect, rounded out. */
+  public Rect getOutBoxRect() {
+    Rect rect = new Rect();
+    getWholeRect().roundOut(rect);
+    return rect;
   }
 
   /** The fence: the content's outline turned by the decoration's rotation. */

@@ -1,5 +1,7 @@
 package com.velbeno.gifshow.v3.editor.decoration;
 
+import android.graphics.Rect;
+
 import com.velbeno.gifshow.decoration.drawer.DecorationDrawer;
 import com.velbeno.gifshow.v3.editor.decoration.model.EditBaseDrawerData;
 
@@ -13,6 +15,20 @@ public class EditDecorationBaseDrawer<T extends EditBaseDrawerData> extends Deco
   /** The layer of the edit that this drawer's decoration sits in. */
   public int getLayerIndex() {
     return mLayerType;
+  }
+
+  /** How far the out box reaches right past the whole rect, for a button drawn beside it. */
+  private int mOutBoxAdditionalWidth;
+
+  public void setOutBoxAdditionalWidth(int width) {
+    mOutBoxAdditionalWidth = width;
+  }
+
+  @Override
+  public Rect getOutBoxRect() {
+    Rect rect = super.getOutBoxRect();
+    rect.right += mOutBoxAdditionalWidth;
+    return rect;
   }
 
   /** Copies this drawer's decoration type, layer and scale range onto another drawer. */

@@ -228,6 +228,63 @@ public class EditDecorationContainerView<T extends EditBaseDrawerData, D extends
     }
   }
 
+  /** Told when a drawer of the container is updated, selected or unselected; none is set by default. */
+  @Nullable
+  private ChangeListener mUpdateListener;
+  @Nullable
+  private ChangeListener mSelectListener;
+  @Nullable
+  private ChangeListener mUnselectListener;
+
+  public void setUpdateListener(@Nullable ChangeListener listener) {
+    mUpdateListener = listener;
+  }
+
+  public void setSelectListener(@Nullable ChangeListener listener) {
+    mSelectListener = listener;
+  }
+
+  public void setUnselectListener(@Nullable ChangeListener listener) {
+    mUnselectListener = listener;
+  }
+
+  @Nullable
+  public static ChangeListener peekUpdateListener(EditDecorationContainerView<?, ?> view) {
+    return view.mUpdateListener;
+  }
+
+  public static ChangeListener getUpdateListener(EditDecorationContainerView<?, ?> view) {
+    return view.mUpdateListener;
+  }
+
+  @Nullable
+  public static ChangeListener peekSelectListener(EditDecorationContainerView<?, ?> view) {
+    return view.mSelectListener;
+  }
+
+  public static ChangeListener getSelectListener(EditDecorationContainerView<?, ?> view) {
+    return view.mSelectListener;
+  }
+
+  @Nullable
+  public static ChangeListener peekUnselectListener(EditDecorationContainerView<?, ?> view) {
+    return view.mUnselectListener;
+  }
+
+  public static ChangeListener getUnselectListener(EditDecorationContainerView<?, ?> view) {
+    return view.mUnselectListener;
+  }
+
+  /** Places a drawer's view from its data before the container shows it. */
+  public static void prepareDrawer(EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawer) {
+    drawer.update();
+  }
+
+  /** Hears that the container's drawers changed. */
+  public interface ChangeListener {
+    void notifyChanged();
+  }
+
   /** Told of a tap on the container at the given point. */
   public interface Delegate {
     default void onClick(float x, float y) {

@@ -126,7 +126,7 @@ public class DecorationPhotosPlayer implements DecorationPlayer {
 
   @Override
   public double getLength() {
-    return decorationModel.getPicturesData().getTotalLength();
+    return decorationModel.getPicturesData().getSize();
   }
 
   public EditorPictureData getDecorationAt(int index) {

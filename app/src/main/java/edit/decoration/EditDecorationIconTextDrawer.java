@@ -61,7 +61,7 @@ public class EditDecorationIconTextDrawer extends DecorationBoxView {
   }
 
   public final void initPaint() {
-    decorationStyle = EditRegistry.getEditCallbacks().getTextParam().getDecorationStyle();
+    decorationStyle = EditRegistry.getEditCallbacks().getTextParam().getTextSelectBoxPaint();
     paint.setAntiAlias(true);
   }
 
