@@ -25,6 +25,7 @@ import app.log.event.EventLogger;
 import app.res.strings4.Logger2;
 
 import app.settings.SettingsStore;
+import app.yoda.base.api.config.device.DeviceInfoSource;
 
 import com.velbeno.download.DownloadManager;
 
@@ -67,6 +68,7 @@ public final class AppContext {
 
     private static volatile Downloader downloader;
     private static final ConfigProvider CONFIG_PROVIDER = new SettingsStore();
+    private static final DeviceInfoSource DEVICE_INFO_SOURCE = new DeviceInfoSource();
     private static final AppConfig CONFIG = new AppConfig();
     private static final DevToolConfig DEV_TOOL_CONFIG = new DevToolConfig();
     private static PublishSubject<LifecycleEvent> foregroundChanges;
@@ -138,6 +140,11 @@ public final class AppContext {
 
     public static ConfigProvider getConfigProvider() {
         return CONFIG_PROVIDER;
+    }
+
+    /** What the web container tells a page about the device. */
+    public static DeviceInfoSource getDeviceInfoSource() {
+        return DEVICE_INFO_SOURCE;
     }
 
     public static AppConfig config() {

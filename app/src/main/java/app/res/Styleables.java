@@ -16,6 +16,12 @@ public final class Styleables {
     public static final int OverlayAvatarView_avatar_radius = R.styleable.OverlayAvatarView_avatar_radius;
     public static final int OverlayAvatarView_avatar_maxCount = R.styleable.OverlayAvatarView_avatar_maxCount;
     public static final int OverlayAvatarView_avatar_margin = R.styleable.OverlayAvatarView_avatar_margin;
+    public static final int[] SizeAdjustableTextView = R.styleable.SizeAdjustableTextView;
+    public static final int SizeAdjustableTextView_textSizeAdjustable = R.styleable.SizeAdjustableTextView_textSizeAdjustable;
+    public static final int SizeAdjustableTextView_textSizeAdjustWithHeight = R.styleable.SizeAdjustableTextView_textSizeAdjustWithHeight;
+    public static final int SizeAdjustableTextView_minTextSize = R.styleable.SizeAdjustableTextView_minTextSize;
+    public static final int SizeAdjustableTextView_initTextSize = R.styleable.SizeAdjustableTextView_initTextSize;
+    public static final int SizeAdjustableTextView_textSizeStepGranularity = R.styleable.SizeAdjustableTextView_textSizeStepGranularity;
 
     private Styleables() {
     }

@@ -5,7 +5,7 @@
  * ui.showToast, a loading dialog, ui.showLoading and ui.hideLoading, a dialog whose answer names
  * what closed it, ui.showDialog, the back key's behaviour, webview.setPhysicalBackButton, and a
  * page's event for the app's screens, event.dispatchGlobalEvent, as the script bridge's event
- * module names it).
+ * module names it, and the device's info, system.getDeviceInfo).
  */
 package app.core.framework.webview;
 
@@ -24,6 +24,7 @@ import app.yoda.bridge.handler.LayoutIds;
 import app.yoda.bridge.handler.ModelBridgeHandler;
 import app.yoda.bridge.handler.PhysicalBackHandler;
 import app.yoda.bridge.handler.ResultBridgeHandler;
+import app.yoda.bridge.init.HostOptions;
 import app.res.strings11.Logger2;
 import yoda.cookie2.CookieManager2;
 import yoda.log.YodaLogger;
@@ -52,6 +53,7 @@ public final class YodaExtensions {
         handlers.put("ui", ui);
         handlers.put("webview", Collections.singletonMap("setPhysicalBackButton", new PhysicalBackHandler()));
         handlers.put("event", Collections.singletonMap("dispatchGlobalEvent", new GlobalEventHandler()));
+        handlers.put("system", Collections.singletonMap("getDeviceInfo", new HostOptions()));
         YodaBridge.INSTANCE.init(new BridgeConfig(YodaLogger.logger, handlers));
         for (String host : YodaConfigs.TRUSTED_HOSTS) {
             try {

@@ -1,25 +1,21 @@
 /*
  * Stand-in for the widget library's size-adjustable text view (no registry serves the library):
- * a TextView that, when adjusting is on, starts from its initial text size and shrinks the text
- * until it fits its width (and, if asked, its height), never below the minimum size.
+ * a TextView whose text size the app's own fitter (app.widget.SizeAdjustableTextHelper) sets when
+ * adjusting is on: from its initial text size down to its minimum, until the text fits its width
+ * (and, if asked, its height). Its layout attributes are the SizeAdjustableTextView styleable's.
  */
 package com.kwai.library.widget.textview;
 
 import android.content.Context;
-import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.widget.TextView;
 
+import app.widget.SizeAdjustableTextHelper;
+
 public class SizeAdjustableTextView extends TextView {
 
-    private float initTextSize;
-
-    private float minTextSize;
-
-    private boolean adjustable;
-
-    private boolean adjustWithHeight;
+    private final SizeAdjustableTextHelper helper;
 
     public SizeAdjustableTextView(Context context) {
         this(context, null);
@@ -27,54 +23,48 @@ public class SizeAdjustableTextView extends TextView {
 
     public SizeAdjustableTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        initTextSize = getTextSize();
+        helper = new SizeAdjustableTextHelper(this, context, attrs);
     }
 
     public void setInitTextSize(float sizePx) {
-        initTextSize = sizePx;
+        helper.setInitialTextSize(sizePx);
         setTextSize(TypedValue.COMPLEX_UNIT_PX, sizePx);
     }
 
     public void setMinTextSize(float sizePx) {
-        minTextSize = sizePx;
+        helper.setMinTextSize(sizePx);
     }
 
     public void setTextSizeAdjustable(boolean adjustable) {
-        this.adjustable = adjustable;
+        helper.setAdjustable(adjustable);
+        helper.resetTextSize();
         requestLayout();
     }
 
     public void setTextSizeAdjustWithHeight(boolean adjustWithHeight) {
-        this.adjustWithHeight = adjustWithHeight;
+        helper.setAdjustWithHeight(adjustWithHeight);
+        helper.resetTextSize();
         requestLayout();
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        helper.onSizeChanged(w, h, oldw, oldh);
+    }
+
+    @Override
+    protected void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
+        super.onTextChanged(text, start, lengthBefore, lengthAfter);
+        // TextView's own constructor sets the text before the helper exists.
+        if (helper != null) {
+            helper.onTextChanged(text, start, lengthBefore, lengthAfter);
+        }
     }
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        if (adjustable) {
-            fitText(right - left - getPaddingLeft() - getPaddingRight(), bottom - top - getPaddingTop() - getPaddingBottom());
-        }
-    }
-
-    private void fitText(int width, int height) {
-        CharSequence text = getText();
-        if (width <= 0 || text == null || text.length() == 0) {
-            return;
-        }
-        TextPaint paint = new TextPaint(getPaint());
-        float size = initTextSize;
-        while (size > minTextSize && size > 1) {
-            paint.setTextSize(size);
-            boolean fitsWidth = paint.measureText(text, 0, text.length()) <= width;
-            boolean fitsHeight = !adjustWithHeight || height <= 0 || paint.getFontSpacing() <= height;
-            if (fitsWidth && fitsHeight) {
-                break;
-            }
-            size -= 1;
-        }
-        if (size != getTextSize()) {
-            setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
-        }
+        helper.onLayout(changed, left, top, right, bottom);
     }
 }

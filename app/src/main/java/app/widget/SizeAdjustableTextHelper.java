@@ -14,7 +14,7 @@ import android.util.TypedValue;
 import android.widget.TextView;
 
 import app.res.strings11.ScreenUtils2;
-import app.res.strings11.attrs.StyleableAttrs;
+import app.res.Styleables;
 
 public class SizeAdjustableTextHelper {
 
@@ -104,16 +104,16 @@ public class SizeAdjustableTextHelper {
 
         this.initialTextSize = textView.getTextSize();
 
-        TypedArray a = context.obtainStyledAttributes(attr, StyleableAttrs.SizeAdjustableTextView);
+        TypedArray a = context.obtainStyledAttributes(attr, Styleables.SizeAdjustableTextView);
 
-        adjustable = a.getBoolean(StyleableAttrs.SizeAdjustableTextView_textSizeAdjustable, false);
-        adjustWithHeight = a.getBoolean(StyleableAttrs.SizeAdjustableTextView_textSizeAdjustWithHeight, false);
+        adjustable = a.getBoolean(Styleables.SizeAdjustableTextView_textSizeAdjustable, false);
+        adjustWithHeight = a.getBoolean(Styleables.SizeAdjustableTextView_textSizeAdjustWithHeight, false);
 
         // Attribute defaults are a 10 dp minimum, the TextView's current size as the maximum, and
         // a 1 px step. getDimensionPixelSize rounds each to whole pixels.
-        float minTextSize = a.getDimensionPixelSize(StyleableAttrs.SizeAdjustableTextView_minTextSize, ScreenUtils2.dpToPx(context, 10));
-        initialTextSize = a.getDimensionPixelSize(StyleableAttrs.SizeAdjustableTextView_initTextSize, (int) initialTextSize);
-        float stepGranularity = a.getDimensionPixelSize(StyleableAttrs.SizeAdjustableTextView_textSizeStepGranularity, 1);
+        float minTextSize = a.getDimensionPixelSize(Styleables.SizeAdjustableTextView_minTextSize, ScreenUtils2.dpToPx(context, 10));
+        initialTextSize = a.getDimensionPixelSize(Styleables.SizeAdjustableTextView_initTextSize, (int) initialTextSize);
+        float stepGranularity = a.getDimensionPixelSize(Styleables.SizeAdjustableTextView_textSizeStepGranularity, 1);
 
         fitter.setMinTextSize(minTextSize);
         fitter.setMaxTextSize(initialTextSize);

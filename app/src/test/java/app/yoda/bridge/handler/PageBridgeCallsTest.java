@@ -1,7 +1,8 @@
 /*
  * A web page the app opens calls the bridge as its script does: ui.showLoading shows the loading
  * dialog until ui.hideLoading; ui.showDialog shows the page's dialog and answers, once a button
- * closes it, with what closed it; params that are not the dialog's JSON answer 125007.
+ * closes it, with what closed it; params that are not the dialog's JSON answer 125007;
+ * system.getDeviceInfo answers with the device's model and the app's product name.
  */
 package app.yoda.bridge.handler;
 
@@ -11,6 +12,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -30,12 +32,16 @@ import app.ui.ids.ViewIds;
 import app.yoda.ButtonStateHelper;
 
 @RunWith(RobolectricTestRunner.class)
-public class PageLoadingAndDialogTest {
+public class PageBridgeCallsTest {
+
+    private static KwaiYodaWebViewActivity openPage() {
+        return Robolectric.buildActivity(KwaiYodaWebViewActivity.class,
+                KwaiYodaWebViewActivity.intentBuilder(RuntimeEnvironment.getApplication(), "https://m.nortevia.test/page").build()).setup().get();
+    }
 
     @Test
     public void aPageShowsLoadingAndADialogAndHearsItsAnswer() {
-        KwaiYodaWebViewActivity page = Robolectric.buildActivity(KwaiYodaWebViewActivity.class,
-                KwaiYodaWebViewActivity.intentBuilder(RuntimeEnvironment.getApplication(), "https://m.nortevia.test/page").build()).setup().get();
+        KwaiYodaWebViewActivity page = openPage();
         YodaBaseWebView webView = ((YodaFragment) page.getCurrentFragment()).getWebView();
         InvokeDispatcher bridge = (InvokeDispatcher) shadowOf(webView).getJavascriptInterface("__yodaBridge__");
 
@@ -62,5 +68,16 @@ public class PageLoadingAndDialogTest {
         bridge.invoke("ui", "showDialog", "[1]", "bad");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("('bad', {\"result\":125007,"));
+    }
+
+    @Test
+    public void aPageGetsTheDevicesInfo() {
+        YodaBaseWebView webView = ((YodaFragment) openPage().getCurrentFragment()).getWebView();
+        InvokeDispatcher bridge = (InvokeDispatcher) shadowOf(webView).getJavascriptInterface("__yodaBridge__");
+        bridge.invoke("system", "getDeviceInfo", "{}", "dev");
+        shadowOf(Looper.getMainLooper()).idle();
+        String answer = shadowOf(webView).getLastEvaluatedJavascript();
+        assertTrue(answer, answer.contains("('dev', {") && answer.contains("\"result\":1")
+                && answer.contains("\"kpn\":\"NORTEVIA\"") && answer.contains("\"mod\":\"" + Build.MODEL + "\""));
     }
 }
