@@ -1,7 +1,23 @@
 /*
- * The cache (x-cache) details of a web session, sent under x_cache_info.
+ * The cache (x-cache) details of a web session, sent under x_cache_info: the hosts pre-connected
+ * for it and whether blink injected its memory cache. Matched results that arrive before blink has
+ * an injector wait in pendingResults, which is not sent.
  */
 package app.session.request;
 
+import app.offline.model2.MatchedResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class XCacheInfo {
+    public final List<String> preConnectUrls = new ArrayList<>();
+
+    public Boolean blinkSupport;
+
+    private final transient List<MatchedResult> pendingResults = new ArrayList<>();
+
+    public List<MatchedResult> getPendingResults() {
+        return pendingResults;
+    }
 }

@@ -6,6 +6,7 @@
  */
 package blink.memorycache;
 
+import app.hybrid.web.config.ProxyConfig;
 import app.res.strings11.Logger2;
 import app.sdk.web.net.preconnect.PreConnectHelper;
 import app.session.request.XCacheInfo;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 public final class PreConnectTask extends Lambda<Unit> implements Function0<Unit> {
-    public final Ref.ObjectRef<CodeCacheConfig.SessionListener> cacheConfig;
+    public final Ref.ObjectRef<ProxyConfig.SessionListener> cacheConfig;
     public final XCacheInfo prepareTask;
 
     @Override
@@ -38,7 +39,7 @@ public final class PreConnectTask extends Lambda<Unit> implements Function0<Unit
         }
     }
 
-    public PreConnectTask(Ref.ObjectRef<CodeCacheConfig.SessionListener> cacheConfig, XCacheInfo prepareTask) {
+    public PreConnectTask(Ref.ObjectRef<ProxyConfig.SessionListener> cacheConfig, XCacheInfo prepareTask) {
         super(0);
         this.cacheConfig = cacheConfig;
         this.prepareTask = prepareTask;

@@ -23,7 +23,7 @@ public final class RequestHeaderConsumer implements ThrowingConsumer<ProxyReques
         // elapsedRealtime is monotonic, so the logged cost is not affected by wall-clock changes.
         long startTime = SystemClock.elapsedRealtime();
         request.setMethod("get");
-        Map<String, String> headers = request.getRequestHeaders();
+        Map<String, String> headers = request.getHeaders();
         StringBuilder userAgent = new StringBuilder(XCacheManager.getUserAgentBase(XCacheManager.INSTANCE));
         XCacheManager.getUserAgentProvider(XCacheManager.INSTANCE)
                 .appendUserAgent(AppContext.getContext(), userAgent);

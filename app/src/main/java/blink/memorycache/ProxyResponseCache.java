@@ -69,8 +69,7 @@ public final class ProxyResponseCache extends PointAnimator {
         // Reads the flag with a default of true, and also answers true when no config provider is
         // registered. So only the request checks decide cacheability unless the flag is switched
         // off.
-        return provider != null ? ConfigProvider.DefaultImpls.getBoolean$default(provider, null, "yoda_cache_control_default",
-                true, 1, null) : true;
+        return provider != null ? provider.getBoolean(null, "yoda_cache_control_default", true) : true;
     }
 
     @Override

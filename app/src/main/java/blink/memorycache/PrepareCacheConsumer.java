@@ -7,6 +7,7 @@
  */
 package blink.memorycache;
 
+import app.hybrid.web.config.ProxyConfig;
 import app.res.strings11.Logger2;
 import app.sdk.web.net.preconnect.PreConnectHelper;
 import app.media.offline.OfflineFileMatcher;
@@ -22,7 +23,7 @@ import java.util.List;
 import org.jetbrains.annotations.Nullable;
 
 public final class PrepareCacheConsumer implements Consumer<OfflineFileMatcher> {
-    public final CodeCacheConfig.SessionListener config;
+    public final ProxyConfig.SessionListener config;
     public final XCacheInfo task;
 
     @Override
@@ -81,7 +82,7 @@ public final class PrepareCacheConsumer implements Consumer<OfflineFileMatcher> 
         XCacheManager.handleMatchedList(XCacheManager.INSTANCE, matchedList, task, config);
     }
 
-    public PrepareCacheConsumer(CodeCacheConfig.SessionListener config, XCacheInfo task) {
+    public PrepareCacheConsumer(ProxyConfig.SessionListener config, XCacheInfo task) {
         this.config = config;
         this.task = task;
     }
