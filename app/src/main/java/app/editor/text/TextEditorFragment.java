@@ -22,6 +22,8 @@ import app.decoration.DecorationPlayer;
 import app.editor.text.binder.TextEditorViewBinder;
 import app.post.edit.editor.text.panel.element.viewmodel.TextElementViewModel;
 import app.text.style.panel.TextStylePresenter;
+import editor.text.template.bubble.FoldTemplateBinder;
+import editor.text.template.bubble.UnfoldTemplateBinder;
 import io.reactivex.subjects.PublishSubject;
 
 /**
@@ -30,13 +32,17 @@ import io.reactivex.subjects.PublishSubject;
  * from the text panel's view binder: a typed text, once confirmed, is added to the work's texts
  * (the page's text element view model, over the work's text draft) and shown in the container.
  * Its style bar (TextStylePresenter) gives the text on top of the container a colour, alignment or
- * style type.
+ * style type. Its template strip (FoldTemplateBinder) gives the selected text a template's look;
+ * the strip's unfold button puts the panel in its unfolded state (2), which shows the templates'
+ * grid (UnfoldTemplateBinder) in its place until a template of the grid is picked.
  */
 public class TextEditorFragment extends BaseEditorFragment {
     public final TextEditorState editorState = new TextEditorState();
     public EditSessionState panelData;
     public AbsTextEditorFragmentVB viewBinder;
     public TextStylePresenter stylePresenter;
+    public FoldTemplateBinder foldTemplateBinder;
+    public UnfoldTemplateBinder unfoldTemplateBinder;
 
     public void bindPanelData(EditSessionState panelData) {
         this.panelData = panelData;
@@ -70,6 +76,19 @@ public class TextEditorFragment extends BaseEditorFragment {
         getTextElementViewModel().setDecorationContainer(editorState.decorationContainer);
         stylePresenter = new TextStylePresenter(this, getTextElementViewModel(), view);
         stylePresenter.bind();
+        foldTemplateBinder = new FoldTemplateBinder(this, getTextElementViewModel(), view);
+        unfoldTemplateBinder = new UnfoldTemplateBinder(this, getTextElementViewModel(), view);
+        getTextElementViewModel().getPanelState().observe(getViewLifecycleOwner(), state -> {
+            if (state != null && state == 2) {
+                foldTemplateBinder.hide();
+                unfoldTemplateBinder.show();
+            } else {
+                unfoldTemplateBinder.hide();
+                foldTemplateBinder.show();
+            }
+        });
+        unfoldTemplateBinder.hide();
+        foldTemplateBinder.show();
     }
 
     @Override
@@ -94,6 +113,7 @@ public class TextEditorFragment extends BaseEditorFragment {
                 .addText(TimeRange.getDefaultInstance(), null, text, false, 0.5f, 0.5f);
         if (editorState.decorationContainer != null) {
             editorState.decorationContainer.addDrawer(element, null);
+            editorState.decorationContainer.selectDrawer(element);
         }
         viewBinder.inputView.setText("");
     }

@@ -75,4 +75,6 @@ public final class LayoutRes2 {
     public static final int recreation_text_reco_panel_container = R.layout.recreation_text_reco_panel_container;
     public static final int recommend_cover_text_item = R.layout.recommend_cover_text_item;
     public static final int dialog_free_traffic_ad = R.layout.dialog_free_traffic_ad;
+    public static final int text_template_item = R.layout.text_template_item;
+    public static final int text_template_item_new = R.layout.text_template_item_new;
 }

@@ -2,6 +2,7 @@ package app.editor.text;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,7 @@ import app.effect.bus.post.PostSession;
 import app.post.edit.editor.item.PanelItem;
 import app.res.strings11.service.ServiceLocator;
 import app.res.strings4.ViewIds;
+import text.bubble.TextBubbleModel;
 
 /** The editor's pages (a recording's video page, the album's picked pictures' photos page): the 文字 item opens the text panel, whose confirmed text joins the work and shows on the preview. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +119,24 @@ public class TextEditorFragmentTest {
         TextView message = (TextView) ((ViewGroup) fragment.getView().findViewById(ViewIds.toast_container)).getChildAt(0);
         assertEquals("当前文字模板不支持修改颜色", message.getText().toString());
         assertEquals(0.5f, colors.getAlpha(), 0f);
+    }
+
+    @Test
+    public void aTemplateTappedInTheTextPanelsStripGivesTheWorksTextItsLook() throws Exception {
+        EditFragment page = openRecordedWork();
+        TextEditorFragment fragment = typeAndConfirm(page.getView(), ((EditBottomPanel) page.getVideoViewBinder().getEditorPanel()).adapter.getItems(),
+                page.draftChecks.findPanel(EditTabType.TEXT), page.workspace);
+        EditTextBaseElement<?> shown = (EditTextBaseElement<?>) fragment.editorState.decorationContainer.getTopElement();
+        Object painterBefore = shown.getEditPainter();
+
+        RecyclerView templates = fragment.getView().findViewById(ViewIds.template_rv);
+        TextBubbleModel tapped = fragment.foldTemplateBinder.getFoldAdapter().getItems().get(0);
+        templates.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(tapped.getTextId(), TextIdHelper.getTextId(page.workspace.getText().getMessages().get(0).getFeatureId()));
+        assertNotSame(painterBefore, shown.getEditPainter());
+        assertEquals("你好", ((BaseTextDrawer) shown.getEditPainter()).getTextContent());
     }
 
     private EditFragment openRecordedWork() throws Exception {

@@ -540,4 +540,9 @@ public final class PostExperimentUtils {
     public static boolean enableWhiteTakePictureButton() {
         return FeatureFlags.getTakePictureBtnColor();
     }
+
+    /** Whether the text templates' strip may take the new item layout; off until the config turns it on. */
+    public static boolean nb() {
+        return ConfigManager.getInstance().getBoolean("textTemplateNewItem", false);
+    }
 }

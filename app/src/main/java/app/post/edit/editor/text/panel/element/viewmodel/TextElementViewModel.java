@@ -3,6 +3,7 @@ package app.post.edit.editor.text.panel.element.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.kuaishou.edit.draft.CustomTextStyle;
+import com.kuaishou.edit.draft.FeatureId;
 import com.kuaishou.edit.draft.StickerResult;
 import com.kuaishou.edit.draft.Text;
 import com.kuaishou.edit.draft.TimeRange;
@@ -390,6 +391,62 @@ public class TextElementViewModel extends ViewModel {
             editState.done = true;
         }
         styleValueLive(fromPanel).setValue(new Pair<>(value, 1));
+    }
+
+    /** The text panel's own template list (panelFrom 256) and the one of the other panels. */
+    @NotNull
+    private final TemplateSource panelSource = new TemplateSource(this, 16);
+    @NotNull
+    private final TemplateSource defaultSource = new TemplateSource(this, 16);
+
+    /** The text id of the template last picked. */
+    @Nullable
+    private volatile String currentTextId;
+
+    @NotNull
+    public final TemplateSource panelSource() {
+        return panelSource;
+    }
+
+    @NotNull
+    public final TemplateSource defaultSource() {
+        return defaultSource;
+    }
+
+    /** Whether the template lists take the new item layout (with its experiment switch): not in this app. */
+    public final boolean dataSource() {
+        return false;
+    }
+
+    @Nullable
+    public final String getCurrentTextId() {
+        return currentTextId;
+    }
+
+    public final void setCurrentTextId(@Nullable String currentTextId) {
+        this.currentTextId = currentTextId;
+    }
+
+    /**
+     * Gives the element of that data the template's look: its painter becomes the template's drawer,
+     * with the element's text, and the work's text keeps the template's feature id.
+     */
+    public final void applyConfig(@NotNull EditTextBaseElementData data, @NotNull TextConfigParam param) {
+        for (EditTextBaseElement<?> element : elements) {
+            if (element.getEditTextBaseElementData() != data) {
+                continue;
+            }
+            BaseTextDrawer drawer = TextIdHelper.generateBaseTextDrawer(param.textId, new HashMap<>(), false);
+            drawer.setText(data.getText());
+            element.setEditPainter(drawer);
+            Text.Builder builder = textBuilders.get(element.getLayerIndex());
+            if (builder != null) {
+                FeatureId featureId = TextIdHelper.getFeatureId(param.textId);
+                builder.setFeatureId(featureId != null ? featureId : FeatureId.newBuilder().setExternal(param.textId).build());
+                draft.commit();
+            }
+            editState.done = true;
+        }
     }
 
     private static final List<Integer> STYLE_TYPES = Arrays.asList(0, 1, 2, 3);

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class BubbleDecorationLambda extends Lambda implements Function1<Object, Object> {
+public final class BubbleDecorationLambda extends Lambda<Object> implements Function1<Object, Object> {
 
   public final TextElementViewModel viewModel;
   public final FoldItemClickListener listener;
@@ -53,9 +53,9 @@ public final class BubbleDecorationLambda extends Lambda implements Function1<Ob
       EditTextBaseElement drawer = (EditTextBaseElement)((DecorationContainer)container).getSelectDrawer();
       if (drawer != null) {
         // Panel 256 binds the bubble to the container view instead of applying its config to the selected element
-        if (FoldTemplateBinder.getPanelFrom(this.listener.binder) != 256) {
+        if (this.listener.binder.getPanelFrom() != 256) {
           EditTextBaseElementData data = drawer.getEditTextBaseElementData();
-          TextConfigParam param = this.model.getTextConfigParam();
+          TextConfigParam param = this.model.getConfigParam();
           // checkNotNull throws when the model carries no TextConfigParam, so the failure happens
           // here before applyConfig is reached.
           Intrinsics.checkNotNull(param);

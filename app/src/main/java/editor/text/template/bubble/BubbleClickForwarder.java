@@ -24,7 +24,7 @@ public final class BubbleClickForwarder implements TemplateListAdapter.BubbleCli
     Logger2.getInstance().log("TextTemplateUnfoldViewBinder", "click " + position);
     // Selection in the adapter happens before the view model work, so the list shows the tap
     // regardless of what the callback does.
-    UnfoldTemplateBinder.access$getUnfoldAdapter(owner).select(position);
+    owner.getUnfoldAdapter().select(position);
     TextElementViewModel viewModel = owner.getViewModel();
     viewModel.runWithState(1, new BubbleUnfoldLambda(viewModel, this, textBubbleModel));
   }

@@ -12,11 +12,11 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.res.strings4.Logger2
 import app.res.strings4.ViewIds
-import app.post.core.editor.text.common.data.IDynamicViewData
+import app.core.video.editor.tools.text.dynamic.model.TemplateItem
 import app.post.core.editor.text.common.ui.size.TemplateSizes
 import app.editor.text.DynamicTextDelegate
 import app.post.core.editor.text.dynamic.editing.model.TextEditorViewModel
@@ -35,8 +35,8 @@ class FoldTemplateBinder(
     private val recyclerView: RecyclerView = rootView.findViewById(ViewIds.template_rv)
     private val fadingEdgeView: FadingEdgeContainer = rootView.findViewById(ViewIds.fading_edge_container)
     private val unfoldButton: ImageView = rootView.findViewById(ViewIds.text_template_unfold_btn)
-    private lateinit var foldAdapter: TextTemplateAdapter
-    private val panelFrom: Int
+    lateinit var foldAdapter: TextTemplateAdapter
+    val panelFrom: Int
     private var needsInitialScroll: Boolean
 
     init {
@@ -93,14 +93,14 @@ class FoldTemplateBinder(
         val data = source.liveTemplates().value?.items
         // The ViewModel is scoped to the activity, so the delegate shares one TextEditorViewModel
         // with the activity's other fragments. The fragment must be attached, or the !! throws.
-        val bindingTgt = ViewModelProviders.of(fragment.activity!!).get(
+        val bindingTgt = ViewModelProvider(fragment.activity!!).get(
             TextEditorViewModel::class.java)
         if (data != null) {
             foldAdapter.setItems(data)
         }
         val helper = DynamicTextDelegate(fragment, bindingTgt,
             foldAdapter as RecyclerView.Adapter<RecyclerView.ViewHolder>,
-            data as MutableList<IDynamicViewData>, 16)
+            data as MutableList<TemplateItem>, 16)
         foldAdapter.setDelegate(helper)
         helper.bind()
         observeData()

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import app.list.data.ListHolder;
 import text.bubble.TextBubbleModel;
 
-public final class TemplateDataObserver<T> implements Observer<ListHolder<TextBubbleModel>> {
+public final class TemplateDataObserver implements Observer<ListHolder<TextBubbleModel>> {
 
   public final UnfoldTemplateBinder owner;
 
@@ -17,6 +17,6 @@ public final class TemplateDataObserver<T> implements Observer<ListHolder<TextBu
 
   @Override
   public final void onChanged(ListHolder<TextBubbleModel> it) {
-    UnfoldTemplateBinder.access$getUnfoldAdapter(owner).notifyDataSetChanged();
+    owner.getUnfoldAdapter().notifyDataSetChanged();
   }
 }

@@ -11,12 +11,12 @@ package editor.text.template.bubble
 import android.graphics.Rect
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.res.strings4.Logger2
 import app.res.strings4.ViewIds
-import app.post.core.editor.text.common.data.IDynamicViewData
+import app.core.video.editor.tools.text.dynamic.model.TemplateItem
 import app.post.core.editor.text.common.ui.size.TemplateSizes
 import app.editor.text.DynamicTextDelegate
 import app.post.core.editor.text.dynamic.editing.model.TextEditorViewModel
@@ -29,7 +29,7 @@ class UnfoldTemplateBinder(
     rootView: View
 ) : BaseTextBinder(textViewModel, rootView) {
     private val recyclerView: RecyclerView = rootView.findViewById(ViewIds.template_rv_unfold)
-    private lateinit var unfoldAdapter: UnfoldAdapter
+    lateinit var unfoldAdapter: UnfoldAdapter
     private val panelFrom: Int
 
     init {
@@ -75,14 +75,14 @@ class UnfoldTemplateBinder(
         val data = source.liveTemplates().value?.items
         // The ViewModel is activity-scoped and shared with the activity's other fragments. The !!
         // requires the fragment to be attached.
-        val bindingTgt = ViewModelProviders.of(fragment.activity!!).get(
+        val bindingTgt = ViewModelProvider(fragment.activity!!).get(
             TextEditorViewModel::class.java)
         if (data != null) {
             unfoldAdapter.setItems(data)
         }
         val helper = DynamicTextDelegate(fragment, bindingTgt,
             unfoldAdapter as RecyclerView.Adapter<RecyclerView.ViewHolder>,
-            data as MutableList<IDynamicViewData>, 16)
+            data as MutableList<TemplateItem>, 16)
         unfoldAdapter.setDelegate(helper)
         helper.bind()
         observeData()

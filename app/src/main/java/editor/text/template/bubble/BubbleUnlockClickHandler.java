@@ -1,6 +1,6 @@
 /*
  * A ClickHandler registered with the given dispatcher. On a click it runs the owner's view model
- * runWithState with 2 and a defaulted second argument, then turns ExportWorkController off.
+ * runWithState with 2 and no action, then turns ExportWorkController off.
  */
 package editor.text.template.bubble;
 
@@ -24,9 +24,8 @@ public final class BubbleUnlockClickHandler extends ClickHandler {
 
   @Override
   public void handleClick(@Nullable View view) {
-    // Mask 2 makes the null second argument take its default. Export is disabled only after this
-    // call returns.
-    TextElementViewModel.runWithState$default(this.viewModel.getViewModel(), 2, null, 2, null);
+    // Export is disabled only after this call returns.
+    this.viewModel.getViewModel().runWithState(2, null);
     ExportWorkController.INSTANCE.setEnabled(false);
   }
 

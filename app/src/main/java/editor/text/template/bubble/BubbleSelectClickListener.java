@@ -28,7 +28,7 @@ public final class BubbleSelectClickListener implements View.OnClickListener {
     TemplateViewHolder.selectBubble(this.holder, this.model);
     // The position is read when the click happens, not when the listener was built, so it reflects
     // where the holder sits at that moment.
-    this.callback.bindItem(this.holder.getAdapterPosition());
+    this.callback.selectItem(this.holder.getAdapterPosition());
   }
 
 }
