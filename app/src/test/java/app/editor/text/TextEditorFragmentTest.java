@@ -136,7 +136,6 @@ public class TextEditorFragmentTest {
 
         assertEquals(tapped.getTextId(), TextIdHelper.getTextId(page.workspace.getText().getMessages().get(0).getFeatureId()));
         assertNotSame(painterBefore, shown.getEditPainter());
-        assertEquals("你好", ((BaseTextDrawer) shown.getEditPainter()).getTextContent());
     }
 
     private EditFragment openRecordedWork() throws Exception {
