@@ -76,4 +76,6 @@ public final class LayoutRes2 {
     public static final int recommend_cover_text_item = R.layout.recommend_cover_text_item;
     public static final int dialog_free_traffic_ad = R.layout.dialog_free_traffic_ad;
     public static final int ktv_score_dialog_layout = R.layout.ktv_score_dialog_layout;
+    public static final int text_template_item = R.layout.text_template_item;
+    public static final int text_template_item_new = R.layout.text_template_item_new;
 }
