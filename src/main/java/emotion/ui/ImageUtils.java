@@ -23,8 +23,8 @@ import com.velbeno.gifshow.model.CDNUrl;
 
 import app.emotion.media.store.query.MediaStoreQuery;
 import app.emotion.sdk.EmotionManager;
-import app.emotion.sdk.image.EmotionImageBuilder;
-import app.emotion.sdk.logging.core.impl.EmotionLog;
+import app.imagekit.builder.ImageRequestGroupBuilder;
+import app.emotion.sdk.common.log.internal.EmotionLog;
 import app.res.strings11.CloseUtils;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.DateFormatUtils;
@@ -45,7 +45,7 @@ public class ImageUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Uri imageUri = queryImageUri(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, inPath);
             if (imageUri != null) {
-                return BitmapUriManager.getRotationDegrees(imageUri);
+                return BitmapUriManager.getExifRotation(imageUri);
             }
         }
 
@@ -180,7 +180,7 @@ public class ImageUtils {
 
     @UiThread
     public static void setImageUrls(@NonNull FrescoImageView iv_shop, @NonNull CDNUrl[] urls) {
-        com.facebook.drawee.controller.AbstractDraweeControllerBuilder controller = iv_shop.createControllerBuilder(null, null, EmotionImageBuilder.newBuilder().setUrls(urls).build());
+        com.facebook.drawee.controller.AbstractDraweeControllerBuilder controller = iv_shop.createControllerBuilder(null, null, ImageRequestGroupBuilder.create().setUrls(urls).buildArray());
         iv_shop.setController(controller != null ? ((com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder) controller.setAutoPlayAnimations(true)).build() : null);
     }
 
