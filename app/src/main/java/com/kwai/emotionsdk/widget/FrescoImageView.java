@@ -1,15 +1,15 @@
 /*
- * The emotion SDK's image view: the app's Fresco-backed KwaiImageView, which loads a list of CDN
- * addresses in order until one answers.
+ * The emotion SDK's image view: the app's Fresco-backed KwaiBindableImageView, which loads a list
+ * of CDN addresses in order until one answers.
  */
 package com.kwai.emotionsdk.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.velbeno.gifshow.image.KwaiImageView;
+import com.velbeno.gifshow.image.KwaiBindableImageView;
 
-public class FrescoImageView extends KwaiImageView {
+public class FrescoImageView extends KwaiBindableImageView {
     public FrescoImageView(Context context) {
         super(context);
     }
