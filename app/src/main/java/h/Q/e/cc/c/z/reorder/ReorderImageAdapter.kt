@@ -181,7 +181,7 @@ class ReorderImageAdapter(
     return selectedPos
   }
 
-  fun isSelected(data: ReorderUIData): Boolean {
+  internal fun isSelected(data: ReorderUIData): Boolean {
     return data.identifier == selectedId
   }
 

@@ -24,14 +24,14 @@ public final class ReorderItemClickListener extends ClickListenerBase {
         Intrinsics.checkNotNullExpressionValue(this.uiData, "data");
         // The selection check runs first, so tapping the current item never fires the listener
         // again.
-        if (this.adapter.isSelected(this.uiData)) {
+        if (ReorderImageAdapter.isItemSelected(this.adapter, this.uiData)) {
             Logger2.getInstance().info("ReorderImageAdapter", "current item is selected, skip");
             return;
         }
         ReorderImageAdapter.SelectionListener listener = this.adapter.getListener();
         // When no listener is registered, the tap has no effect beyond the selection check.
         if (listener != null) {
-            listener.onItemSelected(this.uiData);
+            listener.onSelect(this.uiData);
         }
     }
 
