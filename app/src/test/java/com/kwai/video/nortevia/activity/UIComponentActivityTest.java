@@ -14,6 +14,9 @@ import com.kwai.video.nortevia.MainActivity;
 import com.kwai.video.nortevia.R;
 import com.kwai.video.nortevia.base.NorteViaApplication;
 import com.kwai.video.nortevia.fragment.VideoFragment;
+import com.kwai.video.nortevia.util.CommonUtils;
+
+import butterknife.internal.ClickDebounce;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,6 +38,8 @@ public class UIComponentActivityTest {
         VideoFragment video = (VideoFragment) main.mFragments[0];
         video.mViewpager.setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
+        ClickDebounce.reset();
+        CommonUtils.lastClickTime = 0;
         video.fragments.get(1).getView().findViewById(R.id.rl_ui).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(main).getNextStartedActivity();

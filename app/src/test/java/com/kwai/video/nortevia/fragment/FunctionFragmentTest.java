@@ -47,6 +47,7 @@ public class FunctionFragmentTest {
         assertEquals(2, longVideo.getIntExtra(LongVideoPlayActivity.key_type, -1));
         assertEquals("ks_video_test", ((VideoBean) longVideo.getSerializableExtra(LongVideoPlayActivity.EXTRA_VIDEO_BEAN)).videoId);
 
+        butterknife.internal.ClickDebounce.reset();
         CommonUtils.lastClickTime = 0;
         video.fragments.get(1).getView().findViewById(R.id.rl_multi_video).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -45,6 +45,7 @@ public class SceneFragmentTest {
     }
 
     private <T extends FragmentActivity> T open(View page, int id, Class<T> screen) {
+        butterknife.internal.ClickDebounce.reset();
         CommonUtils.lastClickTime = 0;
         page.findViewById(id).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();

@@ -47,6 +47,7 @@ public class LocalAlbumActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_tab_post).performClick();
         ShadowLooper.idleMainLooper();
+        com.kwai.video.nortevia.util.CommonUtils.lastClickTime = 0;
         main.findViewById(R.id.draft_card).performClick();
         Intent box = shadowOf(main).getNextStartedActivity();
         assertEquals(LocalAlbumActivity.class.getName(), box.getComponent().getClassName());
