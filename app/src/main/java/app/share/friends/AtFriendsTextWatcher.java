@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import app.effect.bus.post.PostCommonParams;
 import app.effect.bus.post.PostSession;
 import app.post.route.MentionTextHelper;
+import app.publish.log.DanmakuSettings;
 import app.res.strings16.KLogger;
 import app.widget.CoronaSubChannelFeedBinder;
 

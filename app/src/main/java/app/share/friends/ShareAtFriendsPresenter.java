@@ -16,6 +16,8 @@ import androidx.annotation.NonNull;
 
 import com.velbeno.gifshow.model.ContactTargetItem;
 
+import app.publish.log.DanmakuSettings;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

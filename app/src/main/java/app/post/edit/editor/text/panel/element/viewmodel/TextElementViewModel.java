@@ -437,7 +437,6 @@ public class TextElementViewModel extends ViewModel {
                 continue;
             }
             BaseTextDrawer drawer = TextIdHelper.generateBaseTextDrawer(param.textId, new HashMap<>(), false);
-            drawer.setText(data.getText());
             element.setEditPainter(drawer);
             Text.Builder builder = textBuilders.get(element.getLayerIndex());
             if (builder != null) {
