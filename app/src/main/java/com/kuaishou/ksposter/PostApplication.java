@@ -85,7 +85,8 @@ public class PostApplication extends Application {
                 new ViewServerInitModule(), new ResourceManagerInitModule(), new SwitchConfigInitModule(), new PopupConfigInitModule(),
                 new LocateCodeInitModule(), new PostOperationInitModule(), new DegradeInitModule(),
                 new RxAndroidInitModule(), new KwaiUriRouterInitModule(), new ZalteNiaInitModule(),
-                new WelviLioInitModule(), new KsWebViewInitModule(), new com.velbeno.gifshow.camera.init.module.RecordInitModule()));
+                new WelviLioInitModule(), new KsWebViewInitModule(), new com.velbeno.gifshow.camera.init.module.RecordInitModule(),
+                new com.kwai.framework.kgi.sdk.internal.init.KgiInitModule()));
     }
 
     @Override

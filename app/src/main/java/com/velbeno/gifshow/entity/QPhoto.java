@@ -6,6 +6,7 @@
  */
 package com.velbeno.gifshow.entity;
 
+import com.kuaishou.android.model.feed.ImageFeed;
 import com.kuaishou.android.model.feed.LiveStreamFeed;
 import com.kuaishou.android.model.feed.VideoFeed;
 import com.kuaishou.android.model.mix.Location;
@@ -95,6 +96,20 @@ public class QPhoto implements TaggedObjects, Identifiable {
 
     public boolean isVideoType() {
         return mEntity instanceof VideoFeed;
+    }
+
+    public boolean isImageType() {
+        return mEntity instanceof ImageFeed;
+    }
+
+    public boolean isMoodType() {
+        return FeedUtils.isMoodFeed(mEntity);
+    }
+
+    /** The video's length as its video meta gives it (0 without one). */
+    public long getVideoMetaDuration() {
+        VideoMeta videoMeta = mEntity.get(VideoMeta.class);
+        return videoMeta == null ? 0 : videoMeta.mDuration;
     }
 
     public boolean isLiveStream() {

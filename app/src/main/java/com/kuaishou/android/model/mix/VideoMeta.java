@@ -18,4 +18,6 @@ public class VideoMeta {
     /** The id and cover urls that the photo's setters write (QPhoto.applyVideoMetaId, updateVideoMetaCoverCdn). */
     public String mId;
     public CDNUrl[] mCoverUrls;
+    /** The video's length in milliseconds. */
+    public long mDuration;
 }

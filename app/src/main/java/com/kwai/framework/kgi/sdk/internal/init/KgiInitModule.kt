@@ -7,12 +7,12 @@ package com.kwai.framework.kgi.sdk.internal.init
 
 import android.app.Activity
 import android.os.Bundle
-import app.framework.base.utility.time.TimeUtils
+import app.post.route.TimeUtils
 import com.kwai.framework.kgi.sdk.internal.KgiStatus
 import com.kwai.framework.switchs.SwitchConfigInitModule
 import com.kwai.performance.fluency.startup.scheduler.task.base.DependencyTask
 import app.framework.base.kgi.sdk.KgiSdk
-import app.framework.base.kgi.sdk.internal.channel.ChannelRegistry
+import h.u.u.kgi.c.c.a.ChannelRegistry
 import h.u.u.kgi.c.c.f.ExitEventFactory
 import h.u.u.kgi.c.c.f.KgiInitializer
 import h.u.u.kgi.c.c.f.WarmStartEventFactory
@@ -22,28 +22,29 @@ class KgiInitModule : KgiBaseInitModule() {
     /**
      * Returns a list holding only the switch-config module class.
      */
-    override fun c(): List<Class<out DependencyTask>> =
-        listOf(SwitchConfigInitModule::class.java).toMutableList()
+    @Suppress("UNCHECKED_CAST")
+    override fun getDependencies(): List<Class<out DependencyTask>> =
+        listOf(SwitchConfigInitModule::class.java as Class<out DependencyTask>).toMutableList()
 
-    override fun i() {
+    override fun onInit() {
         KgiStatus.startTime = TimeUtils.now()
         ChannelRegistry.initialize()
     }
 
-    override fun t(): Int = 13
+    override fun getPriority(): Int = 13
 
-    override fun a(activity: Activity?) {
-        super.a(activity)
-        KgiSdk.postFeature(ExitEventFactory)
+    override fun onHomeActivityDestroy(activity: Activity?) {
+        super.onHomeActivityDestroy(activity)
+        KgiSdk.postFeature(ExitEventFactory.INSTANCE)
     }
 
-    override fun a(event: LaunchFinishEvent?) {
-        super.a(event)
+    override fun onLaunchFinish(event: LaunchFinishEvent?) {
+        super.onLaunchFinish(event)
         // The content provider's onCreate also calls KgiInitializer.init, so both paths reach it.
         KgiInitializer.init()
     }
 
-    override fun a(activity: Activity?, savedInstanceState: Bundle?) {
-        KgiSdk.postFeature(WarmStartEventFactory)
+    override fun onHomeActivityCreate(activity: Activity?, savedInstanceState: Bundle?) {
+        KgiSdk.postFeature(WarmStartEventFactory.INSTANCE)
     }
 }
