@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -136,6 +137,11 @@ public final class AppContext {
             }
         }
         return downloader;
+    }
+
+    /** The app's shared preferences of that name. */
+    public static SharedPreferences getPreferences(String name) {
+        return getContext().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public static ConfigProvider getConfigProvider() {

@@ -104,6 +104,11 @@ public final class AppUtils {
         return AppEnvironment.get().isDebugBuild();
     }
 
+    /** Whether the app talks to the test server. */
+    public static boolean isTestBuild() {
+        return AppEnvironment.get().isTestEnv();
+    }
+
     public static boolean isReleaseBuild() {
         return !isDebugBuild();
     }

@@ -4,7 +4,13 @@
  */
 package com.kwai.video.player;
 
+import android.content.Context;
+import android.net.Uri;
+import android.view.Surface;
+
 import org.json.JSONObject;
+
+import java.io.IOException;
 
 public interface IMediaPlayer {
     int getVideoWidth();
@@ -23,6 +29,36 @@ public interface IMediaPlayer {
 
     /** The media's length in milliseconds, 0 while unknown. */
     long getDuration();
+
+    void setDataSource(Context context, Uri uri) throws IOException;
+
+    /** The audio stream (AudioManager.STREAM_*) the sound plays on. */
+    void setAudioStreamType(int streamType);
+
+    void prepareAsync();
+
+    boolean isPlaying();
+
+    long getCurrentPosition();
+
+    void setVolume(float left, float right);
+
+    void setSurface(Surface surface);
+
+    /** Back to idle: the source and position are dropped, the player can be set up again. */
+    void reset();
+
+    void release();
+
+    void setOnPreparedListener(OnPreparedListener listener);
+
+    void setOnCompletionListener(OnCompletionListener listener);
+
+    void setOnInfoListener(OnInfoListener listener);
+
+    void setOnVideoSizeChangedListener(OnVideoSizeChangedListener listener);
+
+    void setOnBufferingUpdateListener(OnBufferingUpdateListener listener);
 
     interface OnPreparedListener {
         void onPrepared(IMediaPlayer mp);

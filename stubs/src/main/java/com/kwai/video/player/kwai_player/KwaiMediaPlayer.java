@@ -94,6 +94,27 @@ public class KwaiMediaPlayer implements IKwaiMediaPlayer {
     }
 
     @Override
+    public void setDataSource(Context context, android.net.Uri uri) {
+        mDataSource = uri != null ? uri.toString() : null;
+    }
+
+    /** Nothing is played out, so the stream makes no difference. */
+    @Override
+    public void setAudioStreamType(int streamType) {
+    }
+
+    @Override
+    public void reset() {
+        mHandler.removeCallbacksAndMessages(null);
+        mDataSource = null;
+        mPrepared = false;
+        mPlaying = false;
+        mRenderStarted = false;
+        mPlayedMs = 0;
+        mDuration = 0;
+    }
+
+    @Override
     public void prepareAsync() {
         post(() -> {
             if (TextUtils.isEmpty(mDataSource)) {

@@ -75,7 +75,7 @@ public class EndReachedListener extends RecyclerView.OnScrollListener {
             if (viewAdapterPosition > itemCount - this.threshold && !this.loadingMore) {
                 this.loadingMore = true;
                 KrnLog.info("KrnRecyclerView 触发上拉加载更多...");
-                this.reactContext.getNativeModule(UIManagerModule.class).getEventDispatcher().b(new EndReachedEvent(recyclerView.getId(), true, viewAdapterPosition, itemCount));
+                this.reactContext.getNativeModule(UIManagerModule.class).getEventDispatcher().dispatchEvent(new EndReachedEvent(recyclerView.getId(), true, viewAdapterPosition, itemCount));
             }
         }
     }

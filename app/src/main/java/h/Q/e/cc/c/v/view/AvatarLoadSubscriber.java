@@ -31,7 +31,7 @@ public final class AvatarLoadSubscriber extends BaseControllerListener<ImageInfo
         // The base failure handling runs before the fallback image is set on the view.
         super.onFailure(id, throwable);
         // 加载失败时显示默认头像
-        iconView.a(R.drawable.music_header_default_avatar, ImageScaleTypes.DEFAULT, ImageScaleTypes.DEFAULT,
-                new com.facebook.imagepipeline.postprocessors.RoundPostprocessor(), null, null);
+        iconView.bindResourceWithSize(R.drawable.music_header_default_avatar, ImageScaleTypes.DEFAULT, ImageScaleTypes.DEFAULT,
+                new com.facebook.imagepipeline.postprocessors.RoundPostprocessor(), null);
     }
 }

@@ -4,8 +4,9 @@
  */
 package h.u.oa.debug.prefs;
 
+import android.content.SharedPreferences;
+
 import app.env.AppContext;
-import app.core.base.util.storage.Preferences;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 // Supplies the "yoda_sp" preferences on demand.
-public final class YodaSpProvider extends Lambda<Preferences> implements Function0<Preferences> {
+public final class YodaSpProvider extends Lambda<SharedPreferences> implements Function0<SharedPreferences> {
     public static final YodaSpProvider INSTANCE = new YodaSpProvider();
 
     @Override
     @NotNull
-    public final Preferences invoke() {
+    public final SharedPreferences invoke() {
         return AppContext.Companion.getPreferences("yoda_sp");
     }
 

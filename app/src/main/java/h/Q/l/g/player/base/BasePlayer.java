@@ -20,6 +20,7 @@ import androidx.annotation.UiThread;
 
 import com.kwai.video.player.IMediaPlayer;
 
+import app.core.feature.media.player.base.PlayerStateListener;
 import app.thread.AsyncExecutors;
 import app.res.strings11.ThreadUtils;
 

@@ -8,9 +8,9 @@
 package h.u.fa.stats;
 
 import com.google.gson.JsonObject;
-import app.env.AppEnvironment;
-import h.u.L.a.o.ClientInfo;
-import h.u.L.a.o.CustomStatEvent;
+import app.env.AppContext;
+import app.log.event.ClientInfo;
+import app.log.event.CustomStatEvent;
 
 public class RecognitionStats {
     public int workMode;
@@ -249,12 +249,14 @@ public class RecognitionStats {
         data.addProperty("request_id", requestId);
 
         // Wraps the data in a CustomStatEvent chain together with a ClientInfo chain given
-        // "Stentor" and the chosen topic, then passes it to the AppEnvironment chain.
-        AppEnvironment.a().g().a(CustomStatEvent.b().
-                a(ClientInfo.a().c("Stentor").b()).
-                c(topic).
-                a(data).
-                b());
+        // "Stentor" and the chosen topic, then passes it to the app's event logger (none while no logger is registered).
+        if (AppContext.getEventLogger() != null) {
+            AppContext.getEventLogger().logCustomStat(CustomStatEvent.builder().
+                    setClientInfoStat(ClientInfo.builder().setName("Stentor").build()).
+                    setStatKeyName(topic).
+                    setStatValueObject(data).
+                    build());
+        }
 
     }
 }
