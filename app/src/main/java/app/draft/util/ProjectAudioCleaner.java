@@ -1,12 +1,16 @@
 /*
  * Takes a flash template's audio out of an editor project: the audio assets in the template's id
- * range go, the music, recordings and speech stay.
+ * range go, the music, recordings and speech stay. A work's build cleans it once the work no
+ * longer holds its flash template (ThemeLoader).
  */
 package app.draft.util;
 
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 
 import album.util.AlbumUtils;
+
+import app.draft.dalrolix.DalrolixNode;
+import app.draft.workspace.WorkspaceDraft;
 
 public final class ProjectAudioCleaner {
     /** How long each picture of a photo movie plays, in seconds (the album's picture duration). */
@@ -16,6 +20,11 @@ public final class ProjectAudioCleaner {
 
     public static double getAssetDuration() {
         return getDuration();
+    }
+
+    public static boolean shouldClean(WorkspaceDraft draft) {
+        DalrolixNode template = draft.getDalrolixDraft();
+        return template == null || template.isEmpty();
     }
 
     public static void clean(EditorSdk2.VideoEditorProject project) {

@@ -51,6 +51,7 @@ import app.draft.filter.EnhanceColorFilterResultDraftList;
 import app.draft.filter.EnhanceFilterDraftList;
 import app.draft.makeup.MakeupNode;
 import app.draft.publish.PublishType;
+import app.draft.scrawl.ScrawlType;
 import app.draft.frame.PreviewDraftList;
 import com.kuaishou.edit.draft.Cover;
 import app.draft.sticker.StickerType;
@@ -204,7 +205,7 @@ public class DraftFileManager {
     /**
      * A new work's draft, in the directory that the id gives: a workspace of that type and source,
      * named by the directory, with the video context given (an empty one for none) and empty
-     * asset, text, music, sticker, filter, makeup, beauty, slimming, effect and publish parts in that directory,
+     * asset, text, music, sticker, filter, makeup, beauty, slimming, effect, scrawl and publish parts in that directory,
      * a cover part holding one empty cover, a canvas part holding the workspace's preview, and a
      * speech part holding one empty Tts message.
      * Nothing is written until it is opened and saved.
@@ -238,6 +239,7 @@ public class DraftFileManager {
         draft.elreRixDraft = new FaceEffectList(dir, new ArrayList<>(), null);
         draft.visualDraft = new VisualEffectList(dir, new ArrayList<>(), null);
         draft.timeEffectDraft = new TimeEffectList(dir, new ArrayList<>(), null);
+        draft.scrawlDraft = new ScrawlType(dir, new ArrayList<>(), null);
         draft.publishDraft = new PublishType(dir, (Publish) null, null);
         draft.previewDraft = new PreviewDraftList(dir, draft.workspace.getPreview(), null);
         return draft;

@@ -2,7 +2,7 @@
  * Builds the editor SDK's project from a workspace draft: one track asset per media asset of the
  * draft whose file is there (in the draft's order), with the display duration of their selected
  * ranges at their speeds, then the loader steps, in priority order, each writing its part of the
- * draft into the project.
+ * draft into the project (a full build: the magic touches and a photo movie's theme).
  */
 package app.core.edit.base.preview.loader.task;
 
@@ -23,6 +23,7 @@ import app.draft.util.TrackAssetDraftUtil;
 import app.draft.workspace.WorkspaceDraft;
 import draft.asset.AssetList;
 import edit.preview.loader.MagicTouchLoader;
+import edit.preview.loader.ThemeLoader;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,7 +61,7 @@ public class PreviewLoadTask {
 
     /** The steps of a full build. */
     public List<PreviewLoaderV2> createLoaders() {
-        return new ArrayList<>(Arrays.asList(new MagicTouchLoader()));
+        return new ArrayList<>(Arrays.asList(new MagicTouchLoader(), new ThemeLoader()));
     }
 
     public ExportResult loadAll() {

@@ -4,7 +4,7 @@
  */
 package edit.music.panel.binder;
 
-import app.arch.binder.view.ViewBinder;
+import app.ui.binder.BaseItemBinder;
 import app.post.edit.editor.observe.PostItemAdapter;
 import app.music.editor.root.TabStateListener;
 import app.music.state.MusicRootState;
@@ -27,12 +27,12 @@ public final class MusicStateObserver extends PostItemAdapter<MusicRootState> {
         if (musicRootState == null) {
             // On the first change there is no last value, so the view model's default state is
             // passed as the previous one.
-            musicRootState = BinderHolder.getMusicViewModel(this.owner).getDefaultState();
+            musicRootState = BinderHolder.getMusicViewModel(this.owner).getInitialState();
         }
         List list = BinderHolder.getBinders(this.owner);
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            ViewBinder binder = (ViewBinder) it.next();
+            BaseItemBinder binder = (BaseItemBinder) it.next();
             // Binders that don't implement TabStateListener are skipped; the others are called in
             // the holder's list order.
             if (binder instanceof TabStateListener) {

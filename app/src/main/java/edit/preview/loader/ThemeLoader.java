@@ -33,7 +33,7 @@ public class ThemeLoader extends PreviewLoaderV2 {
     @Override
     public void load() throws Exception {
         Workspace.Type2 type = workspaceDraft.getType();
-        Theme theme = themeDraft.getFirstModel();
+        Theme theme = themeDraft.getFirstMessage();
         // Any other workspace type returns before audio cleaning, so the theme is read but never
         // used.
         if (Workspace.Type2.PHOTO_MOVIE != type) {
@@ -67,6 +67,6 @@ public class ThemeLoader extends PreviewLoaderV2 {
     @Override
     public void onSetup(LoaderParams loaderParams, Object... param) {
         this.loaderParams = loaderParams;
-        themeDraft = workspaceDraft.getTheme();
+        themeDraft = workspaceDraft.getThemeDraft();
     }
 }
