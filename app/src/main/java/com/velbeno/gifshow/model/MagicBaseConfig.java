@@ -38,6 +38,36 @@ public class MagicBaseConfig implements Serializable {
         public CDNUrl[] mImages;
         @SerializedName("relatedPopId")
         public String mRelatedPopId;
+        @SerializedName("title")
+        public String mTitle;
+        @SerializedName("linkTitle")
+        public String mLinkTitle;
+        @SerializedName("linkUrl")
+        public String mLinkUrl;
+        /** The close button's image in the activity style; without it a click anywhere closes. */
+        @SerializedName("newStyleCloseBtnUrl")
+        public CDNUrl[] mNewStyleCloseBtnUrl;
+        /** How many times the guide may pop up, unless it always pops. */
+        @SerializedName("maxPopNum")
+        public int mMaxPopNum;
+        @SerializedName("alwaysPop")
+        public boolean mAlwaysPop;
+        /** How long the half-screen guide stays, in milliseconds. */
+        @SerializedName("imageShowTime")
+        public long mImageShowTime;
+        /** How many times the guide video plays; 0 or less loops it. */
+        @SerializedName("videoLoopCount")
+        public int mVideoLoopCount;
+
+        /** Show type 1: the activity style. */
+        public boolean isActivityGuideStyle() {
+            return mShowType == 1;
+        }
+
+        /** Show type 2: half the screen, without a mask. */
+        public boolean isHalfScreenNoneMaskGuideStyle() {
+            return mShowType == 2;
+        }
     }
 
     @SerializedName("id")

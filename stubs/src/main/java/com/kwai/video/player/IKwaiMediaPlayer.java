@@ -40,6 +40,8 @@ public interface IKwaiMediaPlayer extends IMediaPlayer {
 
     void setLooping(boolean looping);
 
+    boolean isLooping();
+
     void setSpeed(float speed);
 
     void setOnCompletionListener(OnCompletionListener listener);

@@ -4,6 +4,8 @@
  */
 package com.kwai.video.player;
 
+import android.view.Surface;
+
 import org.json.JSONObject;
 
 public interface IMediaPlayer {
@@ -20,6 +22,13 @@ public interface IMediaPlayer {
     void pause();
 
     void stop();
+
+    boolean isPlaying();
+
+    /** The position played to, in milliseconds. */
+    long getCurrentPosition();
+
+    void setSurface(Surface surface);
 
     /** The media's length in milliseconds, 0 while unknown. */
     long getDuration();

@@ -74,6 +74,9 @@ public interface MagicFaceEventSource extends PluginBase {
     /** Where a picked face is recorded as recently used. */
     FaceRecorder getFaceRecorder();
 
+    /** Whether a magic face's guide shows now, as the guide manager sets it. */
+    MagicGuideStateHolder getMagicGuideStateHolder();
+
     interface FaceRecorder {
         void record(String faceId);
     }

@@ -141,6 +141,11 @@ public class KwaiMediaPlayer implements IKwaiMediaPlayer {
         mLooping = looping;
     }
 
+    @Override
+    public boolean isLooping() {
+        return mLooping;
+    }
+
     /** The time spent playing, as nothing is decoded. */
     @Override
     public long getCurrentPosition() {

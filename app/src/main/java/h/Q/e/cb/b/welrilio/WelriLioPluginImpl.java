@@ -23,6 +23,7 @@ import app.main.studio.magic.ui.panel.helper.MagicFaceLoaderProvider;
 import app.main.studio.magic.ui.panel.provider.MagicEmojiIdProvider;
 import app.main.studio.plugins.api.AlbumCrashHandler;
 import app.main.studio.plugins.api.MagicFaceEventSource;
+import app.main.studio.plugins.api.MagicGuideStateHolder;
 import app.magic.face.data.RecentFaceRecorder;
 import app.toolkit.io.file.AlbumAssetViewModel;
 import io.reactivex.Observable;
@@ -34,10 +35,17 @@ import java.util.List;
 public class WelriLioPluginImpl implements MagicFaceEventSource {
   
   public static final String TAG = "WelriLioPluginImpl";
+
+  private final MagicGuideStateHolder magicGuideStateHolder = new MagicGuideStateHolder();
   
   @Override
   public FaceRecorder getFaceRecorder() {
     return RecentFaceRecorder.INSTANCE;
+  }
+
+  @Override
+  public MagicGuideStateHolder getMagicGuideStateHolder() {
+    return magicGuideStateHolder;
   }
 
   @Override

@@ -31,24 +31,24 @@ import app.res.strings11.plugin.PluginManager
 import app.res.strings11.service.ServiceLocator
 import app.res.strings2.WelriLioLogger
 import app.res.strings2.MagicPrefs
-import app.core.feature.base.R
+import com.kwai.video.nortevia.R
 import app.core.feature.inflate.BinderHolder
 import app.core.feature.magic.data.MagicGuidePrefTypes
 import magic.guide.media.CoverDrawableMerger
 import magic.guide.media.CoverDrawableSource
 import magic.guide.media.DismissClickListener
 import magic.guide.media.FocusOnLayoutListener
-import app.core.feature.magic.ui.emoji.guide.GuideClickListener
+import magic.guide.media.CloseDialogClickListener
 import magic.guide.media.GuideHideRunnable
-import app.core.feature.magic.ui.emoji.guide.GuideImagesConsumer
-import app.core.feature.magic.ui.emoji.guide.GuideLinkClickListener
+import magic.guide.media.GuideImagesConsumer
+import magic.guide.media.GuideLinkClickListener
 import magic.guide.media.GuideViewCallback
 import magic.guide.media.KeyDismissListener
 import magic.guide.media.LoopCompletionListener
 import magic.guide.media.EvdeLiaGuideLogger
-import app.core.feature.magic.ui.emoji.guide.MagicGuideContextProvider
+import magic.guide.media.MagicGuideContextProvider
 import magic.guide.media.MediaSurfaceListener
-import app.core.feature.magic.ui.emoji.guide.PreparedListener
+import magic.guide.media.PreparedListener
 import magic.guide.media.RoundOutlineProvider
 import app.main.studio.plugins.api.MagicFaceEventSource
 import com.kwai.video.player.IKwaiMediaPlayer
@@ -57,7 +57,9 @@ import com.kwai.video.player.mid.util.CacheKeyUtil
 import com.velbeno.gifshow.image.KwaiImageView
 import com.velbeno.gifshow.model.CDNUrl
 import com.velbeno.gifshow.model.WelriLio.EvdeLia
-import com.velbeno.gifshow.model.MagicGuideParams
+import com.velbeno.gifshow.model.MagicBaseConfig.MagicGuideParams
+import app.post.route.CdnUrlUtils
+import app.post.route.ResourceUtils
 import com.velbeno.gifshow.widget.PressedImageView
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
@@ -219,7 +221,7 @@ constructor(magicGuideListener: MagicGuideListener, magicGuideContextProvider: M
   /**
    * 无论调用时机是否正确
    */
-  private fun clearMagicGuide() {
+  fun clearMagicGuide() {
     // The order matters. First the guide is marked not showing. Then the image load is disposed so
     // its consumer never touches a removed view. Then the player is stopped. The pending dismiss
     // is removed before the listener hears of the removal, and only after that are all fields
@@ -455,7 +457,7 @@ constructor(magicGuideListener: MagicGuideListener, magicGuideContextProvider: M
 
   // The Observable is cold: loading starts on each subscribe.
   private fun loadImages(cdnUrls: Array<CDNUrl>, width: Int, height: Int): Observable<Array<Drawable?>> =
-      Observable.create(CoverDrawableSource(cdnUrls, width, height))
+      Observable.create(CoverDrawableSource<Any>(cdnUrls, width, height))
 
   /** 圆角，[radius] 为圆角半径 */
   @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -575,7 +577,7 @@ constructor(magicGuideListener: MagicGuideListener, magicGuideContextProvider: M
   private fun initGuideViewListener(descView: View?, closeView: View, linkUrl: String?, evdeLia: EvdeLia) {
     WelriLioLogger.getInstance().debug(LOG_TAG, "initGuideViewListener")
     //1、给closeView添加点击事件
-    closeView.setOnClickListener(GuideClickListener(this, evdeLia))
+    closeView.setOnClickListener(CloseDialogClickListener(this, evdeLia))
     //2、给整个弹窗添加点击和back键监听
     guideView!!.setOnKeyListener(KeyDismissListener(this, evdeLia))
     val magicGuideParams = evdeLia.mMagicGuideParams
@@ -621,7 +623,7 @@ constructor(magicGuideListener: MagicGuideListener, magicGuideContextProvider: M
         val second = loadImages(magicGuideParams.mNewStyleCloseBtnUrl!!, closeView.layoutParams.width, closeView.layoutParams.height)
         Observable.zip(
           first,
-          second, CoverDrawableMerger
+          second, CoverDrawableMerger.INSTANCE
         )
       } else {
         loadImages(magicGuideParams.mImages!!, targetView.width, targetView.height)
@@ -649,5 +651,28 @@ constructor(magicGuideListener: MagicGuideListener, magicGuideContextProvider: M
 	  const val LOG_TAG = "magic_guide_media"
     /** 小屏幕高度限制 */
     private const val SMALL_SCREEN_HEIGHT_LIMIT = 1000
+
+    // The guide's listeners and callbacks (magic.guide.media) reach the manager's state through these.
+    @JvmStatic fun getGuideView(manager: MagicMediaGuideManager): View? = manager.guideView
+    @JvmStatic fun getPaused(manager: MagicMediaGuideManager): Boolean = manager.paused
+    @JvmStatic fun getMediaPlayer(manager: MagicMediaGuideManager): IKwaiMediaPlayer? = manager.mediaPlayer
+    @JvmStatic fun getSurfaceTexture(manager: MagicMediaGuideManager): SurfaceTexture? = manager.surfaceTexture
+    @JvmStatic fun setSurfaceTexture(manager: MagicMediaGuideManager, surfaceTexture: SurfaceTexture?) {
+      manager.surfaceTexture = surfaceTexture
+    }
+    @JvmStatic fun setSurface(manager: MagicMediaGuideManager, surface: Surface?) {
+      manager.surface = surface
+    }
+    @JvmStatic fun playSurfaceFor(manager: MagicMediaGuideManager): Surface? = manager.surface
+    @JvmStatic fun releaseSurfaceFor(manager: MagicMediaGuideManager) = manager.releaseSurface()
+    @JvmStatic fun setGuideActive(manager: MagicMediaGuideManager, active: Boolean) {
+      manager.guideActive = active
+    }
+    @JvmStatic fun openUrlFor(manager: MagicMediaGuideManager, url: String) = manager.openUrl(url)
+    @JvmStatic fun handleViewInflatedFor(manager: MagicMediaGuideManager, view: View?, evdeLia: EvdeLia, tag: String?) =
+        manager.handleViewInflated(view, evdeLia, tag)
+    @JvmStatic fun getListener(manager: MagicMediaGuideManager): MagicGuideListener = manager.listener
+    @JvmStatic fun startPlaybackFor(manager: MagicMediaGuideManager, url: String, loopCount: Int) =
+        manager.startPlayback(url, loopCount)
   }
 }
