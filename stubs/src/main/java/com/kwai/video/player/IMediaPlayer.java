@@ -27,6 +27,13 @@ public interface IMediaPlayer {
 
     void stop();
 
+    boolean isPlaying();
+
+    /** The position played to, in milliseconds. */
+    long getCurrentPosition();
+
+    void setSurface(Surface surface);
+
     /** The media's length in milliseconds, 0 while unknown. */
     long getDuration();
 
@@ -37,13 +44,7 @@ public interface IMediaPlayer {
 
     void prepareAsync();
 
-    boolean isPlaying();
-
-    long getCurrentPosition();
-
     void setVolume(float left, float right);
-
-    void setSurface(Surface surface);
 
     /** Back to idle: the source and position are dropped, the player can be set up again. */
     void reset();
