@@ -3,7 +3,7 @@
  * camera panel. onViewCreated inflates the stub, looks up the three views and, only if all exist,
  * subscribes to panel-show, face-selected, face-change and favorite events. Those handlers share
  * the fields evdeLia, collected and tabShown with the task that bindEvdeLia posts to the view.
- * The EvdeLiaCollectionManager singleton stores favorite state, and MagicFaceStore persists it.
+ * The MagicFaceCollectionManager singleton stores favorite state, and MagicFaceStore persists it.
  * onDestroyView drops the subscriptions that onViewCreated added.
  */
 package magic.face.collection;
@@ -29,6 +29,7 @@ import app.main.camera.magic.event.MagicFaceChangeEvent;
 import app.main.camera.magic.event.MagicFaceSelectedEvent;
 import app.welrilio.parse.EvdeLiaResourceHelper;
 import app.main.camera.panel.api.CollectionPresenter;
+import app.main.core.magic.ui.face.collection.MagicFaceCollectionManager;
 import app.widget.ClickListenerBase;
 import app.lazy.ViewStubHolder;
 import app.camera.banner2.CameraShootType;
@@ -56,7 +57,7 @@ public class EvdeLiaCollectionHelper implements CollectionPresenter {
      */
     public boolean collected = false;
     public DownloadProgressListener sourceType = DownloadProgressListener.VIDEO;
-    public EvdeLiaCollectionManager controller;
+    public MagicFaceCollectionManager controller;
     public Context context;
     public String source;
     public CameraShootType mode;
@@ -84,7 +85,7 @@ public class EvdeLiaCollectionHelper implements CollectionPresenter {
         this.mode = cameraMode;
         this.magicEditor = container;
         // Taken from getInstance, so every helper reads and writes the same favorite state.
-        this.controller = EvdeLiaCollectionManager.getInstance();
+        this.controller = MagicFaceCollectionManager.getInstance();
         this.source = source;
     }
 
@@ -153,7 +154,7 @@ public class EvdeLiaCollectionHelper implements CollectionPresenter {
             return;
         }
         boolean isAdd = event.favorite;
-        controller.setCollected(face.mId, isAdd);
+        controller.setCollected(face, isAdd);
         EventBus.INSTANCE.post(new EvdeLiaCollectionEvent(face, isAdd ? 1 : 2, 1));
 
         MagicFaceStore.getInstance().saveEvdeLia(face);

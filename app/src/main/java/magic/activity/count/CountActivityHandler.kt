@@ -127,7 +127,7 @@ class CountActivityHandler(listener: CountActivityListener) : MagicPresenter {
         this.activityCount = activityCount
         WelriLioLogger.getInstance().info(TAG, "sendCountToSDK...activityCount:$activityCount")
         //数据类-》json
-        val commendJson = JsonUtils.JsonCodec.toJsonElement(activityCount).toString()
+        val commendJson = JsonUtils.JsonCodec.toJsonTree(activityCount).toString()
         WelriLioLogger.getInstance().info(
             TAG,
             "sendCountToSDK...commendJson:$commendJson"
