@@ -16,6 +16,7 @@ public final class ResLayout {
     public static final int dialog_layout_list = R.layout.dialog_layout_list;
     public static final int magic_server_dialog_hint = R.layout.magic_server_dialog_hint;
     public static final int magic_search_tab_layout = R.layout.magic_search_tab_layout;
+    public static final int magic_face_collection_layout = R.layout.magic_face_collection_layout;
 
     private ResLayout() {}
 }
