@@ -96,6 +96,9 @@ public abstract class AbstractCameraController {
     /** The preview stops; the camera stays open. */
     public abstract void stopPreview2();
 
+    /** The preview stopped by stopPreview2 starts again. */
+    public abstract void resumePreview2();
+
     /** The audio recorder that records the shot's sound. */
     public abstract AudioConfig getAudioConfig();
 

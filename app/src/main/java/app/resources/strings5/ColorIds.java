@@ -37,5 +37,6 @@ public final class ColorIds {
     public static final int p_19191E_100 = R.color.p_19191E_100;
     public static final int white_button_normal_color = R.color.white_button_normal_color;
     public static final int color_base_blue_merchant = R.color.color_base_blue_merchant;
+    public static final int background_black_70alpha = R.color.background_black_70alpha;
     private ColorIds() {}
 }

@@ -68,6 +68,7 @@ public class CameraSession extends AbstractCameraController {
     public boolean ready;
     @Nullable public CameraPageConfig options;
     @Nullable public VideoSurfaceView surface;
+    @Nullable public VideoSurfaceView stoppedSurface;
     public long recordStartTime = -1;
     public long progressFrames;
     public final Runnable progressTask = this::reportProgress;
@@ -211,10 +212,22 @@ public class CameraSession extends AbstractCameraController {
         return FlashControl.FlashMode.FLASH_MODE_OFF;
     }
 
-    /** The preview's surface is let go. */
+    /** The preview's surface is let go (kept for resumePreview2). */
     @Override
     public void stopPreview2() {
+        if (surface != null) {
+            stoppedSurface = surface;
+        }
         surface = null;
+    }
+
+    /** The preview goes back to the surface that stopPreview2 let go, unless another is attached. */
+    @Override
+    public void resumePreview2() {
+        if (surface == null && stoppedSurface != null) {
+            surface = stoppedSurface;
+        }
+        stoppedSurface = null;
     }
 
     /** The session records the sound itself. */
