@@ -5,7 +5,7 @@
  * autoDispose. openMissionPage takes its base URL from stored publish-task preferences, adds the
  * first task's id, and starts the page for a result under REQUEST_CODE, passing the outcome
  * handler the given callback. updateMissionView is static, so any caller holding the two views can
- * render the row from an AdMissionInfo.
+ * render the row from a ConversionTaskList.
  */
 package app.share.business;
 
@@ -23,7 +23,7 @@ import android.text.TextUtils;
 
 import app.analytics.pagesession.PublishTaskInfo;
 import app.common.presenter.BasePresenter2;
-import app.kuaishou.ActivityLauncher;
+import app.main.feature.activity.ActivityLauncher;
 import app.post.route.ErrorLogger;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import app.res.strings11.CollectionUtils;
@@ -32,7 +32,7 @@ import app.res.strings11.service.ServiceLocator;
 import app.res.strings16.KLogger;
 import app.res.strings16.StringIds;
 import app.res.strings16.ViewIds;
-import app.res.strings33.mission.model.AdMissionInfo;
+import app.sdk.model.post.api.response.task.conversion.ConversionTaskList;
 import app.view.options.ViewOptions;
 
 import java.util.Collection;
@@ -57,18 +57,18 @@ public class ShareAdMissionPresenter extends BasePresenter2 {
         // The wider goods-or-mission label is used only when business sharing is enabled and no
         // mission is chosen yet; once a mission exists, or the feature is off, the row gets the
         // mission title.
-        if (ShareBusinessPresenter.isShareBusinessEnabled() && model.mAdMissionInfo == null) {
+        if (ShareBusinessPresenter.isShareBusinessEnabled() && model.conversionTaskList == null) {
             merchantNameView.setText(app.post.route.ResourceUtils.getString(StringIds.link_goods_or_mission));
         } else {
             merchantNameView.setText(app.post.route.ResourceUtils.getString(StringIds.link_mission_title));
         }
-        updateMissionView(model.mAdMissionInfo, merchantValueView, arrowView);
+        updateMissionView(model.conversionTaskList, merchantValueView, arrowView);
         // Every AD_MISSION emission opens the picker again with the current selection; other
         // business types are ignored here, and stream errors are only logged.
         autoDispose(model.mBusinessTypePublisher.subscribe(object -> {
             if (object == ShareBusinessPresenter.BusinessType.AD_MISSION) {
                 GifshowActivity activity = (GifshowActivity) getActivity();
-                openMissionPage(activity, model.mAdMissionInfo, new AdMissionSelectCallback(this));
+                openMissionPage(activity, model.conversionTaskList, new AdMissionSelectCallback(this));
             }
         }, throwable -> {
             ErrorLogger.log(TAG, "mBusinessTypePublisher", throwable);
@@ -83,7 +83,7 @@ public class ShareAdMissionPresenter extends BasePresenter2 {
         arrowView = ViewFinder.findView(rootView, ViewIds.iv_merchant_arrow);
     }
 
-    public static void openMissionPage(@NonNull GifshowActivity activity, @Nullable AdMissionInfo adMissionInfo, @Nullable AdMissionCallback listener) {
+    public static void openMissionPage(@NonNull GifshowActivity activity, @Nullable ConversionTaskList adMissionInfo, @Nullable AdMissionCallback listener) {
         PublishTaskInfo info = AppDefaultPreferences.getPublishTaskInfo(PublishTaskInfo.class);
         String taskUrl = null;
         // A missing preference object and a blank quick-task URL both leave taskUrl null, so the
@@ -114,7 +114,7 @@ public class ShareAdMissionPresenter extends BasePresenter2 {
         ActivityLauncher.startActivityForResult(activity, intent, REQUEST_CODE, new AdMissionActivityResultHandler(listener));
     }
 
-    public static void updateMissionView(AdMissionInfo adMissionInfo, TextView merchantValueView, View arrowView) {
+    public static void updateMissionView(ConversionTaskList adMissionInfo, TextView merchantValueView, View arrowView) {
         // A null info or empty task list clears the value text and shows the arrow; a selection
         // shows the first task's name and hides the arrow.
         if (adMissionInfo == null || CollectionUtils.isEmpty((Collection) adMissionInfo.mTaskInfoList)) {
@@ -127,7 +127,7 @@ public class ShareAdMissionPresenter extends BasePresenter2 {
     }
 
     public interface AdMissionCallback {
-        void onSelected(AdMissionInfo adMissionInfo);
+        void onComplete(ConversionTaskList adMissionInfo);
         void onCancel();
     }
 }

@@ -4,7 +4,7 @@
  * matching child presenters. onCreate pulls the video context, publish model and page model.
  * doBindView reads publishModel, so it relies on onCreate having run first. onBind writes the task
  * tags into the caption. openBusinessSelection either opens ShareBusinessSelectionActivity, when
- * both features are on, or emits a BusinessType on the page model's businessSubject.
+ * both features are on, or emits a BusinessType on the page model's mBusinessTypePublisher.
  */
 package app.share.business;
 
@@ -24,10 +24,10 @@ import com.velbeno.gifshow.widget.EmojiEditText;
 import android.text.TextUtils;
 
 import app.common.presenter.BasePresenter2;
+import app.analytics.pagesession.PublishTaskInfo;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import app.res.strings5.AppLogger;
 import app.res.strings16.ViewIds;
-import app.main.feature.config.QuickTaskConfig;
 import app.publish.log.PublishLogger;
 import app.draft.publish.PublishType;
 import app.res.strings11.CollectionUtils;
@@ -66,7 +66,7 @@ public class ShareBusinessPresenter extends BasePresenter2 {
      */
     public List<String> appendedTags = new ArrayList<>();
 
-    public QuickTaskConfig adMissionConfig;
+    public PublishTaskInfo adMissionConfig;
     public boolean adMissionEnabled;
 
     public View merchantWrapperView;
@@ -82,7 +82,7 @@ public class ShareBusinessPresenter extends BasePresenter2 {
 
     public ShareBusinessPresenter() {
         merchantEnabled = isShareBusinessEnabled();
-        adMissionConfig = AppDefaultPreferences.getConfig(QuickTaskConfig.class);
+        adMissionConfig = AppDefaultPreferences.getPublishTaskInfo(PublishTaskInfo.class);
         // Ad missions also need a config whose mQuickTaskUrl is non-empty, not just a present
         // config.
         adMissionEnabled = adMissionConfig != null && !TextUtils.isEmpty((CharSequence) adMissionConfig.mQuickTaskUrl);
@@ -112,10 +112,10 @@ public class ShareBusinessPresenter extends BasePresenter2 {
 
     @Override
     public void onCreate() {
-        videoContext = (VideoContext) getContextObject("SHARE_VIDEO_CONTEXT");
-        publishModel = (PublishType) getContextObject("PUBLISH");
+        videoContext = (VideoContext) injectOptional("SHARE_VIDEO_CONTEXT");
+        publishModel = (PublishType) injectOptional("PUBLISH");
 
-        pagePresenterModel = (SharePagePresenterModel) getModel("SHARE_PAGE_PRESENTER_MODEL");
+        pagePresenterModel = (SharePagePresenterModel) injectOptional("SHARE_PAGE_PRESENTER_MODEL");
     }
 
     @Override
@@ -129,7 +129,7 @@ public class ShareBusinessPresenter extends BasePresenter2 {
 
         ////////////商家//////////////////////
         if (pagePresenterModel.conversionTaskList == null) {
-            ViewFinder.setOnClickListener(merchantWrapperView, v -> {
+            ViewFinder.bindClick(merchantWrapperView, v -> {
                 openBusinessSelection();
             }, ViewIds.merchant_wrapper);
             merchantArrowView.setVisibility(View.VISIBLE);//没有任务显示右侧按钮
@@ -188,7 +188,7 @@ public class ShareBusinessPresenter extends BasePresenter2 {
                         // Picking a merchant drops the task list so the two never coexist. The
                         // item is then emitted for subscribers.
                         pagePresenterModel.conversionTaskList = null;//互斥，选择商家时清空任务
-                        pagePresenterModel.businessSubject.onNext(new ShareMerchantPresenter.MerchantItem(adItemName, adItemInfo));
+                        pagePresenterModel.mBusinessTypePublisher.onNext(new ShareMerchantPresenter.MerchantItem(adItemName, adItemInfo));
                     } else {//任务场景
                         AppLogger.getInstance().d(TAG, "conversionTaskList result");
                         // The list is null if the extra is absent. That null then clears the tags
@@ -217,12 +217,12 @@ public class ShareBusinessPresenter extends BasePresenter2 {
         } else if (merchantEnabled) {//仅支持商家
             type = 3;
             AppLogger.getInstance().d(TAG, "start merchant");
-            // No page opens here; the type is only emitted on businessSubject.
-            pagePresenterModel.businessSubject.onNext(BusinessType.MERCHANT);
+            // No page opens here; the type is only emitted on mBusinessTypePublisher.
+            pagePresenterModel.mBusinessTypePublisher.onNext(BusinessType.MERCHANT);
         } else if (adMissionEnabled) {
             type = 2;
             AppLogger.getInstance().d(TAG, "start ad task");
-            pagePresenterModel.businessSubject.onNext(BusinessType.AD_MISSION);
+            pagePresenterModel.mBusinessTypePublisher.onNext(BusinessType.AD_MISSION);
         } else {//都没开则不打点
             type = -1;
         }

@@ -151,6 +151,17 @@ public class ConnectionSender {
         }
     }
 
+    /** Drops the logged-in user, as login keeps it; the server listeners hear a change of state. */
+    public void logoff() {
+        int oldState = getConnectState();
+        AppContextProvider.setUserId(null);
+        if (oldState != getConnectState()) {
+            for (ServerListener listener : serverListeners) {
+                listener.onLinkEventConnectStateChanged(oldState, getConnectState());
+            }
+        }
+    }
+
     public PacketData sendSync(PacketData packet, int timeout) {
         if (isConnected(getConnectState())) {
             return server.answer(AppContextProvider.getUserId(), packet);

@@ -124,6 +124,18 @@ public class PacketData implements Parcelable,Cloneable {
 
     public byte[] responseData;
 
+    /** The answer's result: 0 when it succeeded, else the error code with its message. */
+    public int errorCode;
+    public String errorMsg;
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+
     public String getServiceName() {
         return serviceName;
     }

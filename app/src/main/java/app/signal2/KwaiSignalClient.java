@@ -35,7 +35,7 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
     @java.lang.Override
     public boolean isInitialized() {
         // Reports the manager's state, not the initialized field.
-        return com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().i();
+        return com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().isLinkConnected();
     }
 
     @java.lang.Override
@@ -52,12 +52,12 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
     @androidx.annotation.NonNull
     @java.lang.Override
     public java.lang.String getPlatform() {
-        return com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().f().e();
+        return com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().getLinkClient().getLinkInfo();
     }
 
     @java.lang.Override
     public long getServerTime() {
-        return com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().e();
+        return com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().getTimestamp();
     }
 
     @androidx.annotation.Nullable
@@ -83,7 +83,7 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
 
     @java.lang.Override
     public int getBatchSize() {
-        return com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().f().f();
+        return com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().getLinkClient().getConnectState();
     }
 
     @java.lang.Override
@@ -101,7 +101,7 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
 
     @java.lang.Override
     public void stop() {
-        com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().f().z();
+        com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().getLinkClient().logoff();
     }
 
     @androidx.annotation.NonNull
@@ -122,18 +122,18 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
     public io.reactivex.Observable<h.u.L.a.api.PushTokenEvent> refreshPushToken() {
         // Nothing is requested here; the stream only exposes PushTokenEvents posted to the bus
         // elsewhere.
-        return app.sdk.event.bus.RxBus.INSTANCE.toObservable(h.u.L.a.api.PushTokenEvent.class);
+        return app.post.route.bus.EventBus.INSTANCE.toObservable(h.u.L.a.api.PushTokenEvent.class);
     }
 
     @androidx.annotation.NonNull
     @java.lang.Override
-    public io.reactivex.Observable<app.sdk.base.api.ActionInfo> queryState() {
+    public io.reactivex.Observable<h.u.L.a.api.CameraController> queryState() {
         // Must run first so the action callback that feeds ActionEvents into the bus exists.
         ensureListening();
-        return app.sdk.event.bus.RxBus.INSTANCE.toObservable(app.signal2.ActionEvent.class).map(new io.reactivex.functions.Function<app.signal2.ActionEvent, app.sdk.base.api.ActionInfo>() {
+        return app.post.route.bus.EventBus.INSTANCE.toObservable(app.signal2.ActionEvent.class).map(new io.reactivex.functions.Function<app.signal2.ActionEvent, h.u.L.a.api.CameraController>() {
             @java.lang.Override
             @androidx.annotation.Nullable
-            public app.sdk.base.api.ActionInfo apply(@androidx.annotation.NonNull
+            public h.u.L.a.api.CameraController apply(@androidx.annotation.NonNull
             app.signal2.ActionEvent actionEvent) throws java.lang.Exception {
                 // Each ActionEvent is unwrapped to the ActionInfo built in ensureListening from
                 // the callback's action and extraData.
@@ -144,26 +144,26 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
 
     @java.lang.Override
     public boolean isDebug() {
-        return com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().i();
+        return com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().isLinkConnected();
     }
 
     @java.lang.Override
     public void setSampleRate(float sampleRate) {
-        com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().f().b(sampleRate);
+        com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().getLinkClient().setNetworkFlowCostReportSampleRate(sampleRate);
     }
 
     @java.lang.Override
     public void setThreshold(float threshold) {
-        com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().f().a(threshold);
+        com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().getLinkClient().setCmdDataReportSampleRate(threshold);
     }
 
     @androidx.annotation.Nullable
     @java.lang.Override
-    public app.sdk.base.api.UserInfo getListener() {
-        com.kwai.chat.sdk.signal.ClientUserInfo clientUserInfo = com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().c();
-        // Builds a new UserInfo on each call from the e(), d() and c() values of the manager's
+    public h.u.L.a.api.ClientListener getListener() {
+        com.kwai.chat.sdk.signal.ClientUserInfo clientUserInfo = com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().getUserInfo();
+        // Builds a new UserInfo on each call from the user id, token and device id of the manager's
         // client user info, each passed through TextUtils.emptyIfNull.
-        return new app.sdk.base.api.UserInfo(com.velbeno.utility.TextUtils.emptyIfNull(clientUserInfo.e()), com.velbeno.utility.TextUtils.emptyIfNull(clientUserInfo.d()), com.velbeno.utility.TextUtils.emptyIfNull(clientUserInfo.c()));
+        return new h.u.L.a.api.ClientListener(com.velbeno.utility.TextUtils.emptyIfNull(clientUserInfo.getUserId()), com.velbeno.utility.TextUtils.emptyIfNull(clientUserInfo.getToken()), com.velbeno.utility.TextUtils.emptyIfNull(clientUserInfo.getDeviceId()));
     }
 
     @androidx.annotation.NonNull
@@ -173,7 +173,7 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
     java.lang.String sessionId) {
         // Called first so received packets reach the bus at all.
         ensureListening();
-        return app.sdk.event.bus.RxBus.INSTANCE.toObservable(app.signal2.PacketEvent.class).filter(new io.reactivex.functions.Predicate<app.signal2.PacketEvent>() {
+        return app.post.route.bus.EventBus.INSTANCE.toObservable(app.signal2.PacketEvent.class).filter(new io.reactivex.functions.Predicate<app.signal2.PacketEvent>() {
             @java.lang.Override
             public boolean test(@androidx.annotation.NonNull
             app.signal2.PacketEvent packetEvent) throws java.lang.Exception {
@@ -199,7 +199,7 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
     java.lang.String serviceName, @androidx.annotation.NonNull
     final java.lang.String... hosts) {
         ensureListening();
-        return app.sdk.event.bus.RxBus.INSTANCE.toObservable(app.signal2.PacketEvent.class).filter(new io.reactivex.functions.Predicate<app.signal2.PacketEvent>() {
+        return app.post.route.bus.EventBus.INSTANCE.toObservable(app.signal2.PacketEvent.class).filter(new io.reactivex.functions.Predicate<app.signal2.PacketEvent>() {
             @java.lang.Override
             public boolean test(@androidx.annotation.NonNull
             app.signal2.PacketEvent packetEvent) throws java.lang.Exception {
@@ -228,7 +228,7 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
 
     @androidx.annotation.NonNull
     @java.lang.Override
-    public io.reactivex.Observable<app.sdk.base.api.BinderHolder> uploadBytes(@androidx.annotation.NonNull
+    public io.reactivex.Observable<h.u.L.a.api.BinderHolder> uploadBytes(@androidx.annotation.NonNull
     java.lang.String serviceName, @androidx.annotation.NonNull
     java.lang.String sessionId, @androidx.annotation.NonNull
     byte[] hostName) {
@@ -238,16 +238,16 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
 
     @androidx.annotation.NonNull
     @java.lang.Override
-    public io.reactivex.Observable<app.sdk.base.api.BinderHolder> uploadBytesWithTimeout(@androidx.annotation.NonNull
+    public io.reactivex.Observable<h.u.L.a.api.BinderHolder> uploadBytesWithTimeout(@androidx.annotation.NonNull
     final java.lang.String serviceName, @androidx.annotation.NonNull
     final java.lang.String sessionId, @androidx.annotation.NonNull
     final byte[] hostName, final long timeoutMs) {
         // Observable.create defers the send until subscription, and every new subscription sends
         // the payload again.
-        return io.reactivex.Observable.create(new io.reactivex.ObservableOnSubscribe<app.sdk.base.api.BinderHolder>() {
+        return io.reactivex.Observable.create(new io.reactivex.ObservableOnSubscribe<h.u.L.a.api.BinderHolder>() {
             @java.lang.Override
             public void subscribe(@androidx.annotation.NonNull
-            final io.reactivex.ObservableEmitter<app.sdk.base.api.BinderHolder> emitter) throws java.lang.Exception {
+            final io.reactivex.ObservableEmitter<h.u.L.a.api.BinderHolder> emitter) throws java.lang.Exception {
                 // timeoutMs is cast to int, so 10_000 passes unchanged but values above
                 // Integer.MAX_VALUE wrap; the response comes back through PacketResponseCallback,
                 // which is why no ensureListening call is needed here.
@@ -262,24 +262,24 @@ public class KwaiSignalClient implements h.u.L.a.api.ApiClient {
         }
         // The first callback receives a batch of packets and posts one PacketEvent per packet,
         // each holding a BinderHolder built from the same four fields PacketResponseCallback uses.
-        com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().a(packets -> {
-            for (com.kwai.chat.calvalor.data.PacketData eachPacket : packets) {
+        com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().setPushPacketListener2(packets -> {
+            for (com.kwai.chat.kwailink.data.PacketData eachPacket : packets) {
                 final app.signal2.PacketEvent packetEvent = new app.signal2.PacketEvent();
-                packetEvent.setPacket(new app.sdk.base.api.BinderHolder(eachPacket.q(), eachPacket.a(), eachPacket.k(), eachPacket.b()));
-                app.sdk.event.bus.RxBus.INSTANCE.post(packetEvent);
+                packetEvent.setPacket(new h.u.L.a.api.BinderHolder(eachPacket.getServiceName(), eachPacket.getSessionId(), eachPacket.getCmd(), eachPacket.getPayload()));
+                app.post.route.bus.EventBus.INSTANCE.post(packetEvent);
             }
         });
         // The second callback turns each pushed action into an ActionEvent carrying the action and
         // extraData strings.
-        com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().a(new app.callback3.DataCallback() {
+        com.kwai.chat.sdk.signal.KwaiSignalManager.getInstance().registerCommandListener(new app.callback3.DataCallback() {
             @java.lang.Override
-            public void onResponse(java.lang.String serviceName, java.lang.String action, java.lang.String extraData) {
+            public void onData(java.lang.String serviceName, java.lang.String action, java.lang.String extraData) {
                 final app.signal2.ActionEvent actionEvent = new app.signal2.ActionEvent();
-                final app.sdk.base.api.ActionInfo actionInfo = new app.sdk.base.api.ActionInfo();
+                final h.u.L.a.api.CameraController actionInfo = new h.u.L.a.api.CameraController();
                 actionInfo.action = action;
                 actionInfo.extraData = extraData;
                 actionEvent.setActionInfo(actionInfo);
-                app.sdk.event.bus.RxBus.INSTANCE.post(actionEvent);
+                app.post.route.bus.EventBus.INSTANCE.post(actionEvent);
             }
         }, new java.lang.String[0]);
         // Set only after both registrations have returned.

@@ -17,9 +17,9 @@ import app.slide.play.SlidePlayViewPager;
 import app.slide.util.SlideFragmentMarker;
 import app.core.feed.slide.pager.layout.PageLayoutController;
 import app.core.feed.slide.pager.item.listener.HolderListener;
-import app.core.feed.extension.adapter.provider.AdapterProvider;
-import app.task.dispatch.stage.ItemHolder;
-import app.task.dispatch.queue.FragmentHost;
+import app.slide.base.api.adapter.AdapterProvider;
+import app.core.feed.slide.pager.item.FragmentHolder;
+import app.page.FragmentHost;
 import app.config6.FeatureSwitches;
 
 import java.util.HashMap;
@@ -182,7 +182,7 @@ public class ItemListenerManager {
      * tracker.
      */
     private static class LazyFragmentTracker {
-        public final HashMap<Fragment, ItemHolder> pageModels;
+        public final HashMap<Fragment, FragmentHolder> pageModels;
         public final Map<Integer, List<AdapterProvider>> listenersByHash;
         public final FragmentHost pagerHost;
         public final boolean isLegacy;

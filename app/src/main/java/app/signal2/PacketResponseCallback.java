@@ -1,6 +1,6 @@
 /*
  * Bridges an asynchronous packet send onto an RxJava emitter so the send ends in one terminal
- * signal: a BinderHolder followed by completion when c() is zero, otherwise an error. Failures
+ * signal: a BinderHolder followed by completion when its error code is zero, otherwise an error. Failures
  * reported by the sender become a LinkError with the given code and message.
  */
 package app.signal2;
@@ -8,23 +8,23 @@ package app.signal2;
 public class PacketResponseCallback extends java.lang.Object implements app.link.send.PacketCallback {
     public final app.signal2.KwaiSignalClient client;
 
-    public final io.reactivex.ObservableEmitter<app.sdk.base.api.BinderHolder> emitter;
+    public final io.reactivex.ObservableEmitter<h.u.L.a.api.BinderHolder> emitter;
 
     @java.lang.Override
     public void onResponse(@org.jetbrains.annotations.Nullable
-    com.kwai.chat.calvalor.data.PacketData data) {
+    com.kwai.chat.kwailink.data.PacketData data) {
         // A null response is turned into a NullPointerException so subscribers are not left
         // waiting.
         if (data != null) {
-            // Any non-zero c() is a failure, e.g. c() of 3 yields LinkError(3, d()).
-            if (data.c() == 0) {
-                app.sdk.base.api.BinderHolder binderHolder = new app.sdk.base.api.BinderHolder(data.q(), data.a(), data.k(), data.b());
+            // Any non-zero error code is a failure, e.g. 3 yields LinkError(3, the error message).
+            if (data.getErrorCode() == 0) {
+                h.u.L.a.api.BinderHolder binderHolder = new h.u.L.a.api.BinderHolder(data.getServiceName(), data.getSessionId(), data.getCmd(), data.getPayload());
                 this.emitter.onNext(binderHolder);
                 this.emitter.onComplete();
                 return;
             }
-            int cmd = data.c();
-            this.emitter.onError(new com.kwai.middleware.azeroth.link.LinkError(cmd, data.d()));
+            int cmd = data.getErrorCode();
+            this.emitter.onError(new com.kwai.middleware.azeroth.link.LinkError(cmd, data.getErrorMsg()));
         } else {
             this.emitter.onError(new java.lang.NullPointerException("The response is null or empty."));
         }
@@ -37,7 +37,7 @@ public class PacketResponseCallback extends java.lang.Object implements app.link
 
     public PacketResponseCallback(@org.jetbrains.annotations.NotNull
     app.signal2.KwaiSignalClient client, @org.jetbrains.annotations.NotNull
-    io.reactivex.ObservableEmitter<app.sdk.base.api.BinderHolder> emitter) {
+    io.reactivex.ObservableEmitter<h.u.L.a.api.BinderHolder> emitter) {
         super();
         this.client = client;
         this.emitter = emitter;
