@@ -1,6 +1,6 @@
 package app.share.config3
 
-import app.share.common.params.RequestParams
+import net.alletec.http.RequestParams
 import app.image.codec.ShareBitmapProcessor
 import h.u.da.model.ShareOperation
 import h.u.da.g.callback.ShareCallback

@@ -29,4 +29,9 @@ public class PublishType extends AssetDraft<Publish, Publish.Builder, PublishDra
     public String getTypeKey() {
         return "publish";
     }
+
+    /** The publish message, with the edits made through its builder. */
+    public Publish getPublish() {
+        return getData();
+    }
 }

@@ -513,6 +513,21 @@ public class PublishLogger {
         EventLogger.logShowEvent(3, elementPackage, ContentPackageBuilder.fromId(TextUtils.emptyIfNull(orderId)));
     }
 
+    /** A pick on the business selection page: 1 for goods, 2 for tasks. */
+    public static void reportLinkCommerceTask(int type) {
+        ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
+        elementPackage.action = 897;
+        try {
+            JSONObject jsonObject = new JSONObject();
+            jsonObject.put("link_type", type);
+            elementPackage.params = jsonObject.toString();
+        } catch (JSONException e) {
+            KLogger.get().logError("reportLinkCommerceTask", "exception", e);
+        }
+
+        EventLogger.logClickEvent(3, elementPackage, null);
+    }
+
     public static void reportEntranceClick(int from, String orderId) {
         ClientEvent.ElementPackage elementPackage = new ClientEvent.ElementPackage();
         elementPackage.action = 897;

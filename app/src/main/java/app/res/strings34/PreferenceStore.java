@@ -43,6 +43,12 @@ public final class PreferenceStore {
         .getString("rank_page_url", "");
   }
 
+  /** The stored feature switch (share page's goods linking); off until set. */
+  public static boolean isEnabled() {
+    return AppContext.getContext().getSharedPreferences("preference_store", Context.MODE_PRIVATE)
+        .getBoolean("enabled", false);
+  }
+
   public static <T> T getConfig(Class<T> type) {
     String json = AppContext.getContext().getSharedPreferences("preference_store", Context.MODE_PRIVATE)
         .getString(type.getName(), null);

@@ -33,6 +33,8 @@ public class UploadRequest extends UploadPostTypes {
     public String mPostParam;
     /** The work's caption, published with it. */
     public String mCaption;
+    /** The goods linked on the share page. */
+    public String mMerchantInfo;
     public String mUserId;
     public String mUserName;
     public boolean mFromPostWork;
@@ -91,6 +93,11 @@ public class UploadRequest extends UploadPostTypes {
 
     public static class Builder {
         private final UploadRequest request = new UploadRequest();
+
+        public Builder setMerchantInfo(String merchantInfo) {
+            request.mMerchantInfo = merchantInfo;
+            return this;
+        }
 
         public Builder setCaption(String caption) {
             request.mCaption = caption;

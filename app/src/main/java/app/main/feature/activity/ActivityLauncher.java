@@ -7,6 +7,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.velbeno.gifshow.activity.GifshowActivity;
+
+import app.router2.ActivityResultListener;
+
 public final class ActivityLauncher {
     private ActivityLauncher() {
     }
@@ -22,5 +26,11 @@ public final class ActivityLauncher {
     /** Starts the screen for a result, which comes back to the activity under the request code. */
     public static void startForResult(Activity activity, Intent intent, int requestCode) {
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** Starts the screen for a result, which the activity hands to the listener. */
+    public static void startActivityForResult(GifshowActivity activity, Intent intent, int requestCode,
+            ActivityResultListener listener) {
+        activity.startActivityForCallback(intent, requestCode, listener);
     }
 }

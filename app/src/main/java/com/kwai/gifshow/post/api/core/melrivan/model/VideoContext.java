@@ -287,6 +287,11 @@ public class VideoContext {
         return put("mixImport", mixImport);
     }
 
+    /** The conversion tasks linked on the share page, as JSON. */
+    public VideoContext setConversionTaskList(@Nullable String conversionTaskList) {
+        return put("conversionTaskList", conversionTaskList);
+    }
+
     public VideoContext setImportParam(@Nullable String importParam) {
         return put("importParam", importParam);
     }
