@@ -19,6 +19,7 @@ import app.offline.model2.MatchedResult;
 import app.offline.model2.ProxyRequest;
 import app.offline.pkg.PackageMatchInfo;
 import app.res.strings11.Logger2;
+import app.sdk.base.util.function.FlagProvider;
 import app.session.request.XCacheInfo;
 
 import com.kwai.yoda.bridge.YodaBaseWebView;
@@ -45,7 +46,14 @@ public final class XCacheManager {
     private final ResponseCache responseCache = new ResponseCache();
     private final UserAgentProvider userAgentProvider = new UserAgentProvider();
 
+    private FlagProvider<?> flagProvider;
+
     private XCacheManager() {}
+
+    /** The provider of the cache's holder, where one is set. */
+    public FlagProvider<?> getFlagProvider() {
+        return flagProvider;
+    }
 
     public static synchronized void initCache(XCacheManager manager) {
         if (manager.stores == null) {
