@@ -36,6 +36,7 @@ import app.webview.session.log.SessionLogger;
 import app.webview.bridge.WebViewLoadProfiler;
 import h.u.oa.debug.DebugView;
 
+import com.kwai.yoda.manager.ManagerProvider;
 import com.kwai.yoda.model.LaunchModel;
 
 import webview.callback.WebViewClientHost;
@@ -56,6 +57,7 @@ public class YodaBaseWebView extends WebView implements WebViewSession {
     private final Map<String, Long> timeStampRecordMap = new ConcurrentHashMap<>();
     private final WebResourceInterceptor resourceInterceptor = new WebResourceInterceptor(this);
     private final RunTimeState runTimeState = new RunTimeState();
+    private final ManagerProvider managerProvider = new ManagerProvider();
     private String loadUrl;
     private long pageStartTime;
     private Boolean[] blankCheckResult;
@@ -258,6 +260,11 @@ public class YodaBaseWebView extends WebView implements WebViewSession {
 
     public RunTimeState getRunTimeState() {
         return runTimeState;
+    }
+
+    /** The managers the page's host set on this view (its page manager). */
+    public ManagerProvider getManagerProvider() {
+        return managerProvider;
     }
 
     public Boolean[] getBlankCheckResult() {

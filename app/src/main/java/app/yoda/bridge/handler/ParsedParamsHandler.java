@@ -10,7 +10,7 @@ import com.kwai.yoda.kernel.YodaException;
 
 import app.res.strings11.ThreadUtils;
 import app.yoda.bridge.JsBridgeHandler;
-import app.yoda.params.SwipeParams;
+import app.infra.yoda.style.SwipeParams;
 import app.json.JsonUtils;
 import app.res.strings11.Logger2;
 
