@@ -14,6 +14,8 @@ public final class ResourceColors {
 
     public static final int cs_common_text_link = R.color.cs_common_text_link;
     public static final int cs_common_text_linkpress = R.color.cs_common_text_linkpress;
+    public static final int magic_item_text_color = R.color.magic_item_text_color;
+    public static final int white = R.color.white;
 
     private ResourceColors() {}
 }

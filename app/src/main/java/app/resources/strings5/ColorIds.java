@@ -37,5 +37,25 @@ public final class ColorIds {
     public static final int p_19191E_100 = R.color.p_19191E_100;
     public static final int white_button_normal_color = R.color.white_button_normal_color;
     public static final int color_base_blue_merchant = R.color.color_base_blue_merchant;
+    public static final int ksa_color_text = R.color.ksa_color_text;
+    public static final int ksa_tab_item_text_line_color_black = R.color.ksa_tab_item_text_line_color_black;
+    public static final int ksa_color_folder_list_divider = R.color.ksa_color_folder_list_divider;
+    public static final int ksa_color_main_tab_indicator = R.color.ksa_color_main_tab_indicator;
+    public static final int ksa_color_select_button_text = R.color.ksa_color_select_button_text;
+    public static final int ksa_color_toolbar_background = R.color.ksa_color_toolbar_background;
+    public static final int ksa_color_select_container_background = R.color.ksa_color_select_container_background;
+    public static final int ksa_color_select_container_divider = R.color.ksa_color_select_container_divider;
+    public static final int ksa_color_select_container_duration = R.color.ksa_color_select_container_duration;
+    public static final int ksa_color_select_container_tips = R.color.ksa_color_select_container_tips;
+    public static final int ksa_color_tab_background = R.color.ksa_color_tab_background;
+    public static final int ksa_color_tab_indicator = R.color.ksa_color_tab_indicator;
+    public static final int ksa_color_title_indicator = R.color.ksa_color_title_indicator;
+    public static final int ksa_empty_desc = R.color.ksa_empty_desc;
+    public static final int ksa_next_step_text_color = R.color.ksa_next_step_text_color;
+    public static final int ksa_photo_album_mask = R.color.ksa_photo_album_mask;
+    public static final int ksa_photo_album_selected_mask = R.color.ksa_photo_album_selected_mask;
+    public static final int ksa_text_white = R.color.ksa_text_white;
+    public static final int ksa_translucent_00_white = R.color.ksa_translucent_00_white;
+    public static final int ksa_translucent_40_black = R.color.ksa_translucent_40_black;
     private ColorIds() {}
 }

@@ -1,7 +1,8 @@
 /*
  * Inflates layouts ahead of time and hands the views out later: preload inflates the copies that
- * a PreloadParam asks for, getOrWait gives a preloaded copy of a layout (rebinding a mutable
- * context to the caller's) or inflates one on the spot, and clear drops the copies left over.
+ * a PreloadParam asks for (or builds them with the layout's generated X2C code when the param
+ * asks for that), getOrWait gives a preloaded copy of a layout (rebinding a mutable context to the
+ * caller's) or inflates one on the spot, and clear drops the copies left over.
  */
 package com.kuaishou.ax2c;
 
@@ -44,7 +45,10 @@ public final class PreLoader {
                 }
                 View view;
                 try {
-                    view = inflater.inflate(layoutId, null, false);
+                    view = param.useAx2c ? createByX2c(context, layoutId) : null;
+                    if (view == null) {
+                        view = inflater.inflate(layoutId, null, false);
+                    }
                 } catch (RuntimeException e) {
                     if (param.inflateListener != null) {
                         param.inflateListener.onFallback(String.valueOf(e.getMessage()));
@@ -62,6 +66,28 @@ public final class PreLoader {
                 }
             }
         }
+    }
+
+    /**
+     * Builds a layout with its generated view code (com.kuaishou.ax2c.layouts.X2C_ and the layout's
+     * name, each word capitalised: progress_origin_style_dialog is X2C_Progress_Origin_Style_Dialog);
+     * null when the layout has none, and it is inflated instead.
+     */
+    static View createByX2c(Context context, int layoutId) {
+        StringBuilder name = new StringBuilder("com.kuaishou.ax2c.layouts.X2C");
+        for (String word : context.getResources().getResourceEntryName(layoutId).split("_")) {
+            name.append('_');
+            if (!word.isEmpty()) {
+                name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+            }
+        }
+        IViewCreator creator;
+        try {
+            creator = (IViewCreator) Class.forName(name.toString()).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+        return creator.createView(context);
     }
 
     public View getOrWait(Context context, int layoutId, ViewGroup container, boolean attachToRoot) {

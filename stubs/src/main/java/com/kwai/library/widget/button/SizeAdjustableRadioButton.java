@@ -22,6 +22,11 @@ public class SizeAdjustableRadioButton extends AppCompatRadioButton {
         baseTextSize = getTextSize();
     }
 
+    public SizeAdjustableRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        baseTextSize = getTextSize();
+    }
+
     @Override
     public void setTextSize(int unit, float size) {
         super.setTextSize(unit, size);

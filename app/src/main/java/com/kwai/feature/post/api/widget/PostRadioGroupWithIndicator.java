@@ -42,6 +42,12 @@ public class PostRadioGroupWithIndicator extends RadioGroup {
         });
     }
 
+    /** Public, so that a tab row built in code (the generated X2C layouts) can finish it as an inflater would. */
+    @Override
+    public void onFinishInflate() {
+        super.onFinishInflate();
+    }
+
     public void addTab(View tab, int index, LayoutParams params) {
         addView(tab, index, params);
     }

@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.kuaishou.ax2c.IViewCreator;
 
 import androidx.core.graphics.drawable.DrawableCompat;
-import app.resource.drawable.loader.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import ui.res.colors.ColorRes2;
 import app.res.strings4.DimenRes2;
@@ -91,7 +91,7 @@ public class X2C_Share_Custom_Item_V2 implements IViewCreator {
         // The array comes from a freshly created view, so only the left slot gets new content (the
         // settings icon), and the other three are passed back unchanged.
         appCompatTextViewTitle.setText(StringIds.publish_page_more_setting); Drawable[] array = appCompatTextViewTitle.getCompoundDrawables();
-        Drawable drawableSetting = DrawableHelper.getDrawable(context, DrawableIds.common_base_setup_24);
+        Drawable drawableSetting = AppCompatResources.getDrawable(context, DrawableIds.common_base_setup_24);
         appCompatTextViewTitle.setCompoundDrawablesWithIntrinsicBounds(drawableSetting, array[1], array[2], array[3]);
         // Besides the zero fields and the tip id, the title's params also set horizontalChainStyle to 1. As with the
         // other children, validate() runs last, before setLayoutParams.

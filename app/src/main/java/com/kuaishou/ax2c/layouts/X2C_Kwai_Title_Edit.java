@@ -31,7 +31,7 @@ import ui.res.colors.ColorRes2;
 import app.res.strings4.DimenRes2;
 import app.res.strings8.DrawableIds;
 import app.res.strings4.ViewIds;
-import app.res.module.strings4.StringIds;
+import app.ui.strings2.StringIds;
 
 public class X2C_Kwai_Title_Edit implements IViewCreator {
     @Override

@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.kuaishou.ax2c.IViewCreator;
 
 import androidx.core.graphics.drawable.DrawableCompat;
-import app.resource.drawable.loader.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import ui.res.colors.ColorRes2;
 import app.res.strings4.DimenRes2;
@@ -74,7 +74,7 @@ public class X2C_Share_At_Topic_Location_Layout implements IViewCreator {
         // only the left slot changes. Because this runs after the tint loop, the loop's tint never
         // touches the new left icon.
         Drawable[] drawableArray2 = appCompatTextViewAt.getCompoundDrawables();
-        Drawable drawableAt = DrawableHelper.getDrawable(
+        Drawable drawableAt = AppCompatResources.getDrawable(
                 context, DrawableIds.post_content_post_old_at_gray);
         appCompatTextViewAt.setCompoundDrawablesWithIntrinsicBounds(
                 drawableAt, drawableArray2[1], drawableArray2[2], drawableArray2[3]);
@@ -115,7 +115,7 @@ public class X2C_Share_At_Topic_Location_Layout implements IViewCreator {
         Drawable[] array2 = appCompatTextViewTopic.getCompoundDrawables();
         // As with the at button, the topic icon goes into the left slot after the tint loop, and
         // the other three slots are kept from the fresh read.
-        Drawable drawable = DrawableHelper.getDrawable(context, DrawableIds.post_content_post_old_topic_gray);
+        Drawable drawable = AppCompatResources.getDrawable(context, DrawableIds.post_content_post_old_topic_gray);
         appCompatTextViewTopic.setCompoundDrawablesWithIntrinsicBounds(drawable, array2[1], array2[2], array2[3]);
         appCompatTextViewTopic.setCompoundDrawablePadding((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                 4.0F, resources.getDisplayMetrics()));

@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat;
 import com.kuaishou.ax2c.IViewCreator;
 import com.kwai.library.widget.textview.SizeAdjustableTextView;
 
-import ax2c.support.tint.ViewTintHelper;
+import androidx.core.widget.ImageViewCompat;
 
 import app.resources.strings5.ColorIds;
 import app.res.strings4.DimenRes2;
@@ -95,7 +95,7 @@ public class X2C_Ksa_Album_Main_Fragment_Tab implements IViewCreator {
       album_indicatorLayoutParams.leftMargin = res.getDimensionPixelSize(DimenRes2.ksa_margin_narrow);
       album_indicator.setClickable(false);
       album_indicator.setImageResource(DrawableIds.ksa_list_arrow_btn);
-      ViewTintHelper.setImageTint(
+      ImageViewCompat.setImageTintList(
         album_indicator,
         ColorStateList.valueOf(ContextCompat.getColor(ctx, ColorIds.ksa_color_title_indicator))
       );

@@ -32,8 +32,8 @@ public class X2C_Record_Album_Home_Fragment implements IViewCreator {
     tabStrip.setBackgroundColor(res.getColor(ColorIds.ksa_color_tab_background));
     tabStrip.setTextColor(ColorIds.ksa_tab_item_text_line_color_black);
     tabStrip.setTabPadding((int)android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,12.00f,res.getDisplayMetrics()));
-    tabStrip.c((int)android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,5.00f,res.getDisplayMetrics()));
-    tabStrip.d((int)android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,12.00f,res.getDisplayMetrics()));
+    tabStrip.setIndicatorCornerRadius((int)android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,5.00f,res.getDisplayMetrics()));
+    tabStrip.setIndicatorWidth((int)android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,12.00f,res.getDisplayMetrics()));
     tabStrip.setIndicatorPadding((int)android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,8.00f,res.getDisplayMetrics()));
     tabStrip.setShouldExpand(true);
     tabStrip.setDividerPadding((int)android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,0.00f,res.getDisplayMetrics()));
@@ -43,7 +43,7 @@ public class X2C_Record_Album_Home_Fragment implements IViewCreator {
     tabStrip.setUnderlineColorInt(res.getColor(android.R.color.transparent));
     tabStrip.setTabTextSize(res.getDimensionPixelSize(DimenRes2.ksa_text_size_16));
     tabStrip.setIndicatorColorInt(res.getColor(ColorIds.ksa_color_tab_indicator));
-    tabStrip.b((int)android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,3.00f,res.getDisplayMetrics()));
+    tabStrip.setIndicatorHeight((int)android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,3.00f,res.getDisplayMetrics()));
     tabStrip.setUnderlineHeight((int)android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP,0.00f,res.getDisplayMetrics()));
     tabStrip.setLayoutParams(tabStripLayoutParams);
     rootView.addView(tabStrip);

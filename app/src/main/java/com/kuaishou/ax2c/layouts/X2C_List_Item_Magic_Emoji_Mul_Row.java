@@ -28,10 +28,10 @@ import com.velbeno.gifshow.widget.EvdeLiaDownloadProgressBar;
 import com.velbeno.gifshow.widget.PressedImageView;
 
 import app.res.strings2.ResourceColors;
-import app.res.module.strings2.DimenResources;
+import app.res.strings4.DimenRes2;
 import app.res.strings4.DrawableIds;
 import app.res.strings2.ResourceIds;
-import app.res.module.strings2.StringIds;
+import app.res.strings4.StringIds;
 
 import java.lang.reflect.Field;
 
@@ -42,7 +42,7 @@ public class X2C_List_Item_Magic_Emoji_Mul_Row implements IViewCreator {
         // 解析layout节点
         RelativeLayout itemRoot = new RelativeLayout(ctx);
         // Attributes
-        ViewGroup.MarginLayoutParams rootParams = new ViewGroup.MarginLayoutParams(res.getDimensionPixelSize(DimenResources.magic_emoji_item_size),res.getDimensionPixelSize(DimenResources.magic_emoji_item_size));
+        ViewGroup.MarginLayoutParams rootParams = new ViewGroup.MarginLayoutParams(res.getDimensionPixelSize(DimenRes2.magic_emoji_item_size),res.getDimensionPixelSize(DimenRes2.magic_emoji_item_size));
         // Lets children draw outside the cell's bounds instead of being clipped.
         itemRoot.setClipChildren(false); // boolean
         // Plain MarginLayoutParams, not RelativeLayout's, so the cell carries only its square size
@@ -80,15 +80,15 @@ public class X2C_List_Item_Magic_Emoji_Mul_Row implements IViewCreator {
         nameParams.topMargin = (int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 1,res.getDisplayMetrics());
         nameView.setMaxWidth((int) android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 50,res.getDisplayMetrics()));
         nameView.setTextColor((res.getColor(ResourceColors.magic_item_text_color)));
-        nameView.setTextSize(TypedValue.COMPLEX_UNIT_PX,res.getDimensionPixelSize(DimenResources.dimen_10dp));
+        nameView.setTextSize(TypedValue.COMPLEX_UNIT_PX,res.getDimensionPixelSize(DimenRes2.dimen_10dp));
         // The initial and minimum sizes are passed as pixels, since COMPLEX_UNIT_PX leaves the
         // value unchanged. The adjustable range therefore runs from dimen_10dp down to dimen_8dp.
-        nameView.setInitTextSize(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_PX, res.getDimensionPixelSize(DimenResources.dimen_10dp),res.getDisplayMetrics()));
+        nameView.setInitTextSize(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_PX, res.getDimensionPixelSize(DimenRes2.dimen_10dp),res.getDisplayMetrics()));
         nameView.setSingleLine(true); // boolean
         // TruncateAt.valueOf("END") yields TruncateAt.END; a name that matches no constant would
         // throw IllegalArgumentException here.
         nameView.setEllipsize(TextUtils.TruncateAt.valueOf("END"));
-        nameView.setMinTextSize(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_PX, res.getDimensionPixelSize(DimenResources.dimen_8dp),res.getDisplayMetrics()));
+        nameView.setMinTextSize(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_PX, res.getDimensionPixelSize(DimenRes2.dimen_8dp),res.getDisplayMetrics()));
         nameView.setTextSizeAdjustable(true); // boolean
         nameView.setLayoutParams(nameParams);
         ((RelativeLayout)itemRoot).addView(nameView);
@@ -169,23 +169,23 @@ public class X2C_List_Item_Magic_Emoji_Mul_Row implements IViewCreator {
         // dimen_7dp down and dimen_28dp across. Its size is dimen_39dp by dimen_15dp.
         AppCompatTextView flagTextView = new AppCompatTextView(itemRoot.getContext());
         // Attributes
-        RelativeLayout.LayoutParams flagTextParams = new RelativeLayout.LayoutParams(res.getDimensionPixelSize(DimenResources.dimen_39dp),res.getDimensionPixelSize(DimenResources.dimen_15dp));
+        RelativeLayout.LayoutParams flagTextParams = new RelativeLayout.LayoutParams(res.getDimensionPixelSize(DimenRes2.dimen_39dp),res.getDimensionPixelSize(DimenRes2.dimen_15dp));
         flagTextView.setId(ResourceIds.magic_emoji_item_flag_text_view); // int
         flagTextView.setBackgroundResource(DrawableIds.background_magic_emoji_item_text_flag_radius_8dp_stroke_1dp); // drawable
         flagTextView.setText(StringIds.post_evdelia_friend_shoot);
         flagTextView.setTextColor(res.getColor(ResourceColors.white));
         // TEXT_ALIGNMENT_CENTER centres each line horizontally within the badge width.
         flagTextView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
-        flagTextView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX,res.getDimensionPixelSize(DimenResources.dimen_8dp));
+        flagTextView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX,res.getDimensionPixelSize(DimenRes2.dimen_8dp));
         // 解析 layout_marginTop
-        flagTextParams.topMargin = res.getDimensionPixelSize(DimenResources.dimen_7dp);
+        flagTextParams.topMargin = res.getDimensionPixelSize(DimenRes2.dimen_7dp);
         // 解析 layout_marginLeft
-        flagTextParams.leftMargin = res.getDimensionPixelSize(DimenResources.dimen_28dp);
+        flagTextParams.leftMargin = res.getDimensionPixelSize(DimenRes2.dimen_28dp);
         flagTextView.setSingleLine(true); // boolean
         flagTextView.setVisibility(8); // flag 8
         // The padding is dimen_3dp on the left and right and dimen_2dp on the top and bottom, all
         // already in pixels.
-        flagTextView.setPadding(res.getDimensionPixelSize(DimenResources.dimen_3dp),res.getDimensionPixelSize(DimenResources.dimen_2dp),res.getDimensionPixelSize(DimenResources.dimen_3dp),res.getDimensionPixelSize(DimenResources.dimen_2dp));
+        flagTextView.setPadding(res.getDimensionPixelSize(DimenRes2.dimen_3dp),res.getDimensionPixelSize(DimenRes2.dimen_2dp),res.getDimensionPixelSize(DimenRes2.dimen_3dp),res.getDimensionPixelSize(DimenRes2.dimen_2dp));
         // The margins above were set after the text settings. That order is fine because the
         // params take effect only here.
         flagTextView.setLayoutParams(flagTextParams);

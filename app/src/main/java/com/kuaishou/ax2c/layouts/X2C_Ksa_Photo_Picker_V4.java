@@ -25,7 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.kuaishou.ax2c.IViewCreator;
 import com.kwai.library.widget.viewpager.tabstrip.PagerSlidingTabStrip;
 
-import compat.core.widget.ViewTintHelper;
+import androidx.core.widget.ImageViewCompat;
 
 import album.config.AlbumStringIds;
 import app.resources.strings5.ColorIds;
@@ -82,7 +82,7 @@ public class X2C_Ksa_Photo_Picker_V4 implements IViewCreator {
 
         // The tint list is built from a single resolved color, so it gives ksa_color_text for
         // every state.
-        ViewTintHelper.setImageTintList(leftButton, ColorStateList.valueOf(ContextCompat.getColor(context, ColorIds.ksa_color_text)));
+        ImageViewCompat.setImageTintList(leftButton, ColorStateList.valueOf(ContextCompat.getColor(context, ColorIds.ksa_color_text)));
 
         leftButton.setLayoutParams(leftButtonParams);
         titleBar.addView(leftButton);

@@ -67,7 +67,7 @@ public class X2C_Import_Cover_Thumbnail_Layout implements IViewCreator {
         
         importCoverThumbnailLayout0.addView(imported_cover_thumbnail_selection2);
         
-        com.kwai.library.widget.textview.KwaiSizeAdjustableTextView kwai3 = new com.kwai.library.widget.textview.KwaiSizeAdjustableTextView(importCoverThumbnailLayout0.getContext());
+        com.kwai.library.widget.textview.SizeAdjustableTextView kwai3 = new com.kwai.library.widget.textview.SizeAdjustableTextView(importCoverThumbnailLayout0.getContext());
         RelativeLayout.LayoutParams kwai3_layoutParams = new RelativeLayout.LayoutParams(-1, -1);
         // The label fills the same inset area as the image, and gravity 17 centers the text over
         // it.

@@ -25,7 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.kuaishou.ax2c.IViewCreator;
 import com.kwai.library.widget.viewpager.tabstrip.PagerSlidingTabStrip;
 
-import ax2c.support.tint.ViewTintHelper;
+import androidx.core.widget.ImageViewCompat;
 
 import app.resources.strings5.ColorIds;
 import app.res.strings4.DimenRes2;
@@ -89,7 +89,7 @@ public class X2C_Ksa_Album_Fragment_Select_Container_Top implements IViewCreator
           left_btn.setImageResource(DrawableIds.ksa_nav_btn_close_black);
           // The close icon is tinted with ksa_color_text. Wrapping it in ColorStateList.valueOf
           // gives every pressed or focused state that same single colour.
-          ViewTintHelper.setImageTint(
+          ImageViewCompat.setImageTintList(
             left_btn,
             ColorStateList.valueOf(ContextCompat.getColor(ctx, ColorIds.ksa_color_text))
           );
@@ -114,9 +114,9 @@ public class X2C_Ksa_Album_Fragment_Select_Container_Top implements IViewCreator
           tabs.setTextColor(ColorIds.ksa_tab_item_text_line_color_black);
           tabs.setTabPadding((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0f, res.getDisplayMetrics()));
           tabs.setUnderlineHeight((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0.0f, res.getDisplayMetrics()));
-          tabs.c((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0f, res.getDisplayMetrics()));
-          tabs.d((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0f, res.getDisplayMetrics()));
-          tabs.b((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0f, res.getDisplayMetrics()));
+          tabs.setIndicatorCornerRadius((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5.0f, res.getDisplayMetrics()));
+          tabs.setIndicatorWidth((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0f, res.getDisplayMetrics()));
+          tabs.setIndicatorHeight((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0f, res.getDisplayMetrics()));
           tabs.setIndicatorPadding((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0f, res.getDisplayMetrics()));
           tabs.setDividerPadding((int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0.0f, res.getDisplayMetrics()));
           // Making the divider and the underline transparent leaves the indicator, coloured
