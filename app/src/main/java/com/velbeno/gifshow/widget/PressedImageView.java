@@ -1,5 +1,6 @@
 /*
- * An image view that turns translucent while it is pressed (the pressed alpha, 1 by default).
+ * An image view that dims itself while it is pressed: setPressedAlpha gives the alpha it shows
+ * while pressed; released, it shows fully opaque again.
  */
 package com.velbeno.gifshow.widget;
 
@@ -9,6 +10,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 public class PressedImageView extends AppCompatImageView {
+
     private float pressedAlpha = 1f;
 
     public PressedImageView(Context context) {
