@@ -7,6 +7,7 @@ import com.kwai.feature.component.searchhistory.SearchHistoryData;
 import com.kwai.framework.model.user.QCurrentUser;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,13 @@ import common.util.app.screen.AppContextHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchHistoryStoreTest {
+
+    // QCurrentUser.ME outlives the test class: a later test would see this user as signed in.
+    @After
+    public void tearDown() {
+        QCurrentUser.me().mId = null;
+    }
+
     SearchHistoryStore store;
 
     @Before

@@ -11,6 +11,7 @@ import com.google.gson.reflect.TypeToken;
 import com.kwai.framework.model.user.QCurrentUser;
 import com.kwai.framework.preference.PreferenceInitModule;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,13 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmotionPrefsTest {
+
+    // QCurrentUser.ME outlives the test class: a later test would see this user as signed in.
+    @After
+    public void tearDown() {
+        QCurrentUser.me().mId = null;
+    }
+
     @Test
     public void readsUserPrefixedFlagsAndParsesQuickSendTexts() {
         Context context = RuntimeEnvironment.getApplication();

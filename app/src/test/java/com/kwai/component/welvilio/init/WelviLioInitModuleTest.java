@@ -21,6 +21,7 @@ import com.kwai.framework.model.user.QCurrentUser;
 
 import app.welvilio.api.WelviLioManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,12 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelviLioInitModuleTest {
+
+    // QCurrentUser.ME outlives the test class: a later test would see this user as signed in.
+    @After
+    public void tearDown() {
+        QCurrentUser.me().mId = null;
+    }
 
     @Test
     public void aFansGroupPushToTheUserShowsItsToast() {
