@@ -1,7 +1,7 @@
 /*
  * The experiments the app takes part in: they come with the app's config (ConfigManager), one
- * entry each (as AbTestHelper reads them), so getAllExperiments gives every entry by its key with its value as read from
- * JSON (a number as a Double, a flag as a Boolean, a text as a String).
+ * entry each (as AbTestHelper reads them), so getAllExperiments gives every entry by its key with
+ * its value as read from JSON (a number as a Double, a flag as a Boolean, a text as a String).
  */
 package app.platform.ab;
 

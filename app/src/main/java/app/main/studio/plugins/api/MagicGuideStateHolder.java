@@ -1,18 +1,13 @@
 /*
- * Whether a magic face's guide shows now, and a stream that tells each time one has been shown.
+ * Whether a magic face's guide shows now, and a subject told each time one has been shown.
  */
 package app.main.studio.plugins.api;
 
-import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
 public class MagicGuideStateHolder {
     private final PublishSubject<Boolean> guideShown = PublishSubject.create();
     private boolean guideShowing;
-
-    public boolean isGuideShowing() {
-        return guideShowing;
-    }
 
     public void setGuideShowing(boolean guideShowing) {
         this.guideShowing = guideShowing;
@@ -20,9 +15,5 @@ public class MagicGuideStateHolder {
 
     public void notifyGuideShown() {
         guideShown.onNext(true);
-    }
-
-    public Observable<Boolean> observeGuideShown() {
-        return guideShown;
     }
 }
