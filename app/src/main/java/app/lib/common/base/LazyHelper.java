@@ -14,4 +14,8 @@ public final class LazyHelper {
     public static <T> Supplier<T> lazy(Supplier<T> supplier) {
         return Suppliers.memoize(supplier);
     }
+
+    public static <T> Supplier<T> memoize(Supplier<T> supplier) {
+        return Suppliers.memoize(supplier);
+    }
 }

@@ -197,6 +197,12 @@ public class QPhoto implements TaggedObjects, Identifiable {
         return imageMeta != null && imageMeta.isLongPhotos();
     }
 
+    /** Whether the feed is an eyemax work, as its common meta gives it. */
+    public boolean isEyeMax() {
+        CommonMeta commonMeta = mEntity.get(CommonMeta.class);
+        return commonMeta != null && commonMeta.mIsEyeMax;
+    }
+
     /** Whether the current user posted the work. */
     public boolean isMine() {
         return QCurrentUser.ME.getId().equals(getUserId());

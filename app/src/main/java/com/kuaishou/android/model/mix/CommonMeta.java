@@ -29,6 +29,7 @@ public class CommonMeta {
     public boolean mDeduplication;
     public boolean mShowed;
     public boolean mIsBackgroundPlayPhoto;
+    public boolean mIsEyeMax;
     public StandardSerialInfo mStandardSerialInfo;
     /** The name and url that the photo's setters write (QPhoto.updateCommonMetaName, Url). */
     public String mName;

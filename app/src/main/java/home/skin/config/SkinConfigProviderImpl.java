@@ -9,11 +9,11 @@ package home.skin.config;
 
 import androidx.annotation.Nullable;
 
+import com.google.common.base.Supplier;
 import com.kwai.component.uiconfig.visitor.VisitorModeManager;
 
 import app.config.data.ConfigManager;
-import app.lazy.GsonProvider;
-import app.lazy.LazyHelper;
+import app.lib.common.base.LazyHelper;
 import app.ui.common.theme.daynight.ThemeUtils;
 
 public class SkinConfigProviderImpl implements SkinConfigProvider {
@@ -21,8 +21,8 @@ public class SkinConfigProviderImpl implements SkinConfigProvider {
     public static final String ENABLE_SKIN_KEY = "enable_homepage_skin";
     public static final String SKIN_CONFIG_KEY = "homepage_skin_config";
 
-    public final GsonProvider<Boolean> enableSkinFlag = LazyHelper.memoize(() -> ConfigManager.getInstance().getBoolean(ENABLE_SKIN_KEY, false));
-    public final GsonProvider<HomeSkinConfig> skinConfigFlag = LazyHelper.memoize(() -> ConfigManager.getInstance().getValue(SKIN_CONFIG_KEY, HomeSkinConfig.class, null));
+    public final Supplier<Boolean> enableSkinFlag = LazyHelper.memoize(() -> ConfigManager.getInstance().getBoolean(ENABLE_SKIN_KEY, false));
+    public final Supplier<HomeSkinConfig> skinConfigFlag = LazyHelper.memoize(() -> ConfigManager.getInstance().getValue(SKIN_CONFIG_KEY, HomeSkinConfig.class, null));
 
     @Override
     @Nullable
