@@ -16,6 +16,7 @@ import com.facebook.drawee.controller.ControllerListener;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.image.ImageInfo;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.facebook.imagepipeline.request.Postprocessor;
@@ -79,7 +80,7 @@ public class KwaiImageView extends SimpleDraweeView {
         bindUrls(urls == null ? null : urls.toArray(new CDNUrl[0]));
     }
 
-    public void bindUrls(CDNUrl[] urls, ControllerListener listener) {
+    public void bindUrls(CDNUrl[] urls, ControllerListener<ImageInfo> listener) {
         bindUrls(urls, 0, 0, listener);
     }
 
@@ -116,20 +117,23 @@ public class KwaiImageView extends SimpleDraweeView {
         bindUri(file == null ? null : Uri.fromFile(file), width, height, null, listener);
     }
 
-    public void bindUri(Uri uri, int width, int height) {
-        bindUri(uri, width, height, null, null);
+    public ImageRequest bindUri(Uri uri, int width, int height) {
+        return bindUri(uri, width, height, null, null);
     }
 
-    public void bindUri(Uri uri, int width, int height, ControllerListener listener) {
-        bindUri(uri, width, height, null, listener);
+    public ImageRequest bindUri(Uri uri, int width, int height, ControllerListener listener) {
+        return bindUri(uri, width, height, null, listener);
     }
 
-    public void bindUri(Uri uri, int width, int height, Postprocessor postprocessor, ControllerListener listener) {
+    /** Returns the request that was bound, null for no uri. */
+    public ImageRequest bindUri(Uri uri, int width, int height, Postprocessor postprocessor, ControllerListener listener) {
+        ImageRequest imageRequest = uri == null ? null : request(uri, width, height, postprocessor);
         setController(Fresco.newDraweeControllerBuilder()
-                .setImageRequest(uri == null ? null : request(uri, width, height, postprocessor))
+                .setImageRequest(imageRequest)
                 .setControllerListener(listener)
                 .setOldController(getController())
                 .build());
+        return imageRequest;
     }
 
     /** Loads the first of the urls that can be fetched, in their order, at the size, through the postprocessor. */

@@ -30,6 +30,12 @@ public class CDNUrl implements Serializable {
         mUrl = url;
     }
 
+    /** A copy of another address, whose url can then change alone. */
+    public CDNUrl(CDNUrl other) {
+        this(other.mCdn, other.mUrl, other.mIp, other.mUrlPattern, other.mIsCalveLioCdn, other.mFeature,
+                other.mUrlType, other.mPushCdn, other.mHeaders);
+    }
+
     public CDNUrl(String cdn, String url, String ip, String urlPattern, boolean isCalveLioCdn, Set<Integer> feature,
             String urlType, boolean pushCdn, Map<String, String> headers) {
         this(cdn, url);

@@ -182,7 +182,7 @@ public class DayNightCompatImageView extends KwaiImageView {
                 // An array of the list's exact size is filled and returned by toArray, so urlArray
                 // holds the entries then stored in lastFallbackUrls.
                 CDNUrl[] urlArray = new CDNUrl[fallbackUrlList.size()];
-                bindUrls(this.fallbackUrlList.toArray(urlArray), null, width, height);
+                bindUrls(this.fallbackUrlList.toArray(urlArray), width, height, null);
                 lastFallbackUrls = urlArray;
             }
         }
