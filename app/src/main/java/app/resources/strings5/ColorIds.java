@@ -58,5 +58,6 @@ public final class ColorIds {
     public static final int ksa_text_white = R.color.ksa_text_white;
     public static final int ksa_translucent_00_white = R.color.ksa_translucent_00_white;
     public static final int ksa_translucent_40_black = R.color.ksa_translucent_40_black;
+    public static final int color_666666_50_selector = R.color.color_666666_50_selector;
     private ColorIds() {}
 }

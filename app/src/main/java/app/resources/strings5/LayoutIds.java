@@ -103,4 +103,5 @@ public final class LayoutIds {
     public static final int publish_at_friend_item = R.layout.publish_at_friend_item;
     public static final int music_partner_layout = R.layout.music_partner_layout;
     public static final int share_photo_visibility_v2_layout = R.layout.share_photo_visibility_v2_layout;
+    public static final int zalnedex_fragment_layout = R.layout.zalnedex_fragment_layout;
 }

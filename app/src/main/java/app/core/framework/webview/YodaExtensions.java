@@ -5,7 +5,8 @@
  * ui.showToast, a loading dialog, ui.showLoading and ui.hideLoading, a dialog whose answer names
  * what closed it, ui.showDialog, the back key's behaviour, webview.setPhysicalBackButton, and a
  * page's event for the app's screens, event.dispatchGlobalEvent, as the script bridge's event
- * module names it, and the device's info, system.getDeviceInfo).
+ * module names it, the device's info, system.getDeviceInfo, and a page's HTTP request,
+ * network.request).
  */
 package app.core.framework.webview;
 
@@ -25,6 +26,7 @@ import app.yoda.bridge.handler.ModelBridgeHandler;
 import app.yoda.bridge.handler.PhysicalBackHandler;
 import app.yoda.bridge.handler.ResultBridgeHandler;
 import app.yoda.bridge.init.HostOptions;
+import app.yoda.bridge.request.RequestHandler;
 import app.res.strings11.Logger2;
 import yoda.cookie2.CookieManager2;
 import yoda.log.YodaLogger;
@@ -54,6 +56,7 @@ public final class YodaExtensions {
         handlers.put("webview", Collections.singletonMap("setPhysicalBackButton", new PhysicalBackHandler()));
         handlers.put("event", Collections.singletonMap("dispatchGlobalEvent", new GlobalEventHandler()));
         handlers.put("system", Collections.singletonMap("getDeviceInfo", new HostOptions()));
+        handlers.put("network", Collections.singletonMap("request", new RequestHandler()));
         YodaBridge.INSTANCE.init(new BridgeConfig(YodaLogger.logger, handlers));
         for (String host : YodaConfigs.TRUSTED_HOSTS) {
             try {

@@ -2,7 +2,9 @@
  * A web page the app opens calls the bridge as its script does: ui.showLoading shows the loading
  * dialog until ui.hideLoading; ui.showDialog shows the page's dialog and answers, once a button
  * closes it, with what closed it; params that are not the dialog's JSON answer 125007;
- * system.getDeviceInfo answers with the device's model and the app's product name.
+ * system.getDeviceInfo answers with the device's model and the app's product name;
+ * network.request answers with the server's response, or 125002 when the server is gone, and
+ * leaves its outcome in the session.
  */
 package app.yoda.bridge.handler;
 
@@ -30,6 +32,8 @@ import app.bridge.invoke2.InvokeDispatcher;
 import app.common.ui.webview.page.fragment.YodaFragment;
 import app.ui.ids.ViewIds;
 import app.yoda.ButtonStateHelper;
+import com.kwai.video.nortevia.AppServerRule;
+import com.kwai.video.nortevia.server.NorteviaServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageBridgeCallsTest {
@@ -79,5 +83,33 @@ public class PageBridgeCallsTest {
         String answer = shadowOf(webView).getLastEvaluatedJavascript();
         assertTrue(answer, answer.contains("('dev', {") && answer.contains("\"result\":1")
                 && answer.contains("\"kpn\":\"NORTEVIA\"") && answer.contains("\"mod\":\"" + Build.MODEL + "\""));
+    }
+
+    @Test
+    public void aPageSendsARequestThroughTheBridge() throws Exception {
+        YodaBaseWebView webView = ((YodaFragment) openPage().getCurrentFragment()).getWebView();
+        InvokeDispatcher bridge = (InvokeDispatcher) shadowOf(webView).getJavascriptInterface("__yodaBridge__");
+        NorteviaServer server = new NorteviaServer(0);
+        String base = server.baseUrl();
+        try {
+            bridge.invoke("network", "request", "{\"url\":\"" + base + "app/user/validate-code\",\"method\":\"POST\","
+                    + "\"headers\":\"{\\\"Content-Type\\\":\\\"application/json\\\"}\",\"data\":\"{\\\"phoneNum\\\":\\\"13800000000\\\"}\"}", "req");
+            AppServerRule.await(() -> String.valueOf(shadowOf(webView).getLastEvaluatedJavascript()).contains("'req'"));
+        } finally {
+            server.stop();
+        }
+        String answer = shadowOf(webView).getLastEvaluatedJavascript();
+        assertTrue(answer, answer.contains("\"result\":1") && answer.contains("\"statusCode\":200") && answer.contains("ResponseMeta"));
+        assertNotNull(server.sentCode("13800000000"));
+        assertEquals(200, webView.getSessionPageInfoModule().getXcacheInfo().requestBridgeInfo.get(0).requestBridgeStatusCode);
+
+        bridge.invoke("network", "request", "{\"url\":\"" + base + "app/live/get_live_list\"}", "gone");
+        AppServerRule.await(() -> shadowOf(webView).getLastEvaluatedJavascript().contains("'gone'"));
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("('gone', {\"result\":125002,"));
+        assertNotNull(webView.getSessionPageInfoModule().getXcacheInfo().requestBridgeInfo.get(1).requestBridgeFailReason);
+
+        bridge.invoke("network", "request", "{\"url\":\"not a url\"}", "bad");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("('bad', {\"result\":125007,"));
     }
 }

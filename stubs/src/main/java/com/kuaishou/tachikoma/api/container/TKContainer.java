@@ -2,7 +2,8 @@
  * Stand-in for the Tachikoma SDK's page container (the SDK's script engine renders a bundle's page
  * into the host's view group; that engine is not here). It keeps what the app hands it: the host
  * activity and view group, the bundle and business names, the stats reporter, the plugins and the
- * page scheme named by addPluginByName, and gives them back; it runs no script.
+ * page scheme named by addPluginByName, and gives them back; it runs no script, so it is never
+ * available and a load fails.
  */
 package com.kuaishou.tachikoma.api.container;
 
@@ -11,6 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import h.t.J.a.b.callback.CompletionCallback;
 import h.t.J.a.b.stats.TkStatsReporter;
 
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ public class TKContainer {
     private final ViewGroup container;
     private final String bundleId;
     private final String businessName;
-    private final TkStatsReporter statsReporter;
+    private TkStatsReporter statsReporter;
     private final LifecycleOwner lifecycleOwner;
     private final List<Object> plugins = new ArrayList<>();
     private String pageScheme;
@@ -59,6 +61,31 @@ public class TKContainer {
     }
 
     public void onDestroy() {
+        plugins.clear();
+    }
+
+    public void setStatsReporter(TkStatsReporter statsReporter) {
+        this.statsReporter = statsReporter;
+    }
+
+    public boolean isAvailable() {
+        return false;
+    }
+
+    public void load(CompletionCallback callback, boolean async) {
+        callback.onFailure(-1, new IllegalStateException("no script engine"));
+    }
+
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onStop() {
+    }
+
+    public void release() {
         plugins.clear();
     }
 }

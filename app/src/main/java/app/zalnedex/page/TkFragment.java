@@ -31,7 +31,7 @@ import app.resources.strings5.LayoutIds;
 import app.res.strings21.ResourceId;
 import app.res.strings21.StringResourceIds;
 import app.async.AppSchedulers;
-import app.zalnedex.stats.TkStatsHandler;
+import app.tk.report.TkEventReporter;
 import app.ui.common.theme.daynight.DayNightResCompat;
 import app.res.strings11.Logger2;
 import app.res.strings11.ScreenUtils2;
@@ -138,7 +138,7 @@ public class TkFragment extends BaseFragment {
             if (inflate != null) {
                 KwaiEmptyStateView kwaiEmptyStateView = (KwaiEmptyStateView) inflate.findViewById(ResourceId.empty_view);
                 if (kwaiEmptyStateView != null) {
-                    kwaiEmptyStateView.setRetryListener(new RetryClickListener(this));
+                    kwaiEmptyStateView.setRetryClickListener(new RetryClickListener(this));
                 }
                 inflate.setVisibility(0);
                 KwaiActionBar kwaiActionBar = (KwaiActionBar) inflate.findViewById(ResourceId.title_root);
@@ -150,7 +150,7 @@ public class TkFragment extends BaseFragment {
                     ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) kwaiActionBar.getLayoutParams();
                     layoutParams.topMargin = statusBarHeight;
                     kwaiActionBar.setLayoutParams(layoutParams);
-                    kwaiActionBar.setBackIcon(DayNightResCompat.tintDrawable(getActivity(), DrawableIds.profile_icon_back_black_xl_normal, ColorIds.color_666666_50_selector));
+                    kwaiActionBar.setBackIcon(DayNightResCompat.getTintedDrawable(getActivity(), DrawableIds.profile_icon_back_black_xl_normal, ColorIds.color_666666_50_selector));
                 }
             }
             // Hiding the TK root leaves the error view as the only visible content. If any step
@@ -165,7 +165,6 @@ public class TkFragment extends BaseFragment {
         tkFragment.renderErrorView();
     }
 
-    @Override
     public boolean isSwipeBackEnabled() {
         return true;
     }
@@ -185,7 +184,7 @@ public class TkFragment extends BaseFragment {
             return;
         }
         // The stats reporter is created here, before onCreateView attaches it to the container.
-        this.presenter = new TkStatsReporter(new TkStatsHandler());
+        this.presenter = new TkStatsReporter(new TkEventReporter());
         this.presenter.markInitTKPage();
         readArguments(arguments);
     }

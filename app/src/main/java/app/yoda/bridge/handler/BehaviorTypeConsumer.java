@@ -1,6 +1,6 @@
 /*
  * Consumer that takes mBehaviorType from parsed BehaviorParams and sets it on the web view through
- * ButtonActionHandler.setBehaviorType.
+ * ButtonActionHandler.setSlideBackBehavior.
  */
 package app.yoda.bridge.handler;
 
@@ -23,7 +23,7 @@ public final class BehaviorTypeConsumer<T> implements Consumer<BehaviorParams> {
         // Skipped when no web view was supplied. Only the behavior type field of the params is
         // used.
         if (this.webView != null) {
-            ButtonActionHandler.setBehaviorType(this.webView, behaviorParams.mBehaviorType);
+            ButtonActionHandler.setSlideBackBehavior(this.webView, behaviorParams.mBehaviorType);
         }
     }
 }

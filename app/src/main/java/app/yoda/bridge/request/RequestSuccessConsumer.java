@@ -1,7 +1,8 @@
 /*
- * Rx error handler for a bridge HTTP request that mirrors RequestSuccessConsumer. It stores the
- * failure message and elapsed time on the captured BridgeRequestInfo, adds that info to the page's
- * cache info, marks the timer as failed and reports the request as ERROR.
+ * Rx success handler for a bridge HTTP request. It records the status code and elapsed time on the
+ * captured BridgeRequestInfo, appends that info to the page's cache info, marks the timer as
+ * succeeded and reports the request as SUCCESS through the handler. RequestErrorConsumer does the
+ * same steps on failure with the same kinds of captured state.
  */
 package app.yoda.bridge.request;
 
@@ -17,15 +18,23 @@ import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RequestErrorConsumer<T> implements Consumer<Throwable> {
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+public final class RequestSuccessConsumer<T> implements Consumer<Response<ResponseBody>> {
     public final RequestHandler handler;
     public final WebViewSession webView;
     public final BridgeRequestInfo bridgeStatus;
+    /**
+     * Wall-clock millis from when the request began. Subtracting it from the current time gives
+     * the cost: a start of 1000 and a finish at 1250 record 250.
+     */
     public final long startTime;
     public final RequestTimer timer;
     public final String requestId;
 
-    public RequestErrorConsumer(
+    public RequestSuccessConsumer(
             RequestHandler handler,
             WebViewSession webView,
             BridgeRequestInfo bridgeStatus,
@@ -42,24 +51,22 @@ public final class RequestErrorConsumer<T> implements Consumer<Throwable> {
     }
 
     @Override
-    public final void accept(Throwable it) {
-        XCacheInfo cacheInfo = ((YodaBaseWebView) webView).getSessionPageInfoModule().getCacheInfo();
-        // No status code is set on this path, so requestBridgeStatusCode keeps whatever it held
-        // before. The message may be null for throwables without one.
-        bridgeStatus.requestBridgeFailReason = it.getMessage();
-        // The cost uses the same wall-clock difference as on success: a start of 5000 and a
-        // failure at 5800 record 800.
+    public final void accept(Response<ResponseBody> it) {
+        // webView is cast to YodaBaseWebView, so a session of any other type throws
+        // ClassCastException here, before anything is recorded.
+        XCacheInfo cacheInfo = ((YodaBaseWebView) webView).getSessionPageInfoModule().getXcacheInfo();
+        bridgeStatus.requestBridgeStatusCode = it.code();
         bridgeStatus.requestBridgeCostTime = System.currentTimeMillis() - startTime;
         cacheInfo.requestBridgeInfo.add(bridgeStatus);
-        // markError stamps the time before getErrorCost is read for the report below.
-        timer.markError(System.currentTimeMillis());
+        // The timer is marked before reportRequest reads getSuccessCost from it below.
+        timer.markSuccess(System.currentTimeMillis());
         RequestHandler handler = this.handler;
         SessionLogger sessionLogger = ((YodaBaseWebView) webView).getSessionLogger();
-        // Throws IllegalStateException when the logger is null, after cacheInfo already holds the
-        // entry.
+        // A null session logger throws IllegalStateException here, after the info has already been
+        // added to cacheInfo.
         Intrinsics.checkExpressionValueIsNotNull(sessionLogger, "webView.sessionLogger");
         String requestId = this.requestId;
         RequestTimer timer = this.timer;
-        RequestHandler.reportRequest(handler, sessionLogger, requestId, "ERROR", timer, bridgeStatus, timer.getErrorCost());
+        RequestHandler.reportRequest(handler, sessionLogger, requestId, "SUCCESS", timer, bridgeStatus, timer.getSuccessCost());
     }
 }

@@ -1,8 +1,7 @@
 /*
- * Rx success handler for a bridge HTTP request. It records the status code and elapsed time on the
- * captured BridgeRequestInfo, appends that info to the page's cache info, marks the timer as
- * succeeded and reports the request as SUCCESS through the handler. RequestErrorConsumer does the
- * same steps on failure with the same kinds of captured state.
+ * Rx error handler for a bridge HTTP request that mirrors RequestSuccessConsumer. It stores the
+ * failure message and elapsed time on the captured BridgeRequestInfo, adds that info to the page's
+ * cache info, marks the timer as failed and reports the request as ERROR.
  */
 package app.yoda.bridge.request;
 
@@ -18,23 +17,15 @@ import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import okhttp3.ResponseBody;
-
-import retrofit2.Response;
-
-public final class RequestSuccessConsumer<T> implements Consumer<Response<ResponseBody>> {
+public final class RequestErrorConsumer<T> implements Consumer<Throwable> {
     public final RequestHandler handler;
     public final WebViewSession webView;
     public final BridgeRequestInfo bridgeStatus;
-    /**
-     * Wall-clock millis from when the request began. Subtracting it from the current time gives
-     * the cost: a start of 1000 and a finish at 1250 record 250.
-     */
     public final long startTime;
     public final RequestTimer timer;
     public final String requestId;
 
-    public RequestSuccessConsumer(
+    public RequestErrorConsumer(
             RequestHandler handler,
             WebViewSession webView,
             BridgeRequestInfo bridgeStatus,
@@ -51,22 +42,24 @@ public final class RequestSuccessConsumer<T> implements Consumer<Response<Respon
     }
 
     @Override
-    public final void accept(Response<ResponseBody> it) {
-        // webView is cast to YodaBaseWebView, so a session of any other type throws
-        // ClassCastException here, before anything is recorded.
-        XCacheInfo cacheInfo = ((YodaBaseWebView) webView).getSessionPageInfoModule().getCacheInfo();
-        bridgeStatus.requestBridgeStatusCode = it.code();
+    public final void accept(Throwable it) {
+        XCacheInfo cacheInfo = ((YodaBaseWebView) webView).getSessionPageInfoModule().getXcacheInfo();
+        // No status code is set on this path, so requestBridgeStatusCode keeps whatever it held
+        // before. The message may be null for throwables without one.
+        bridgeStatus.requestBridgeFailReason = it.getMessage();
+        // The cost uses the same wall-clock difference as on success: a start of 5000 and a
+        // failure at 5800 record 800.
         bridgeStatus.requestBridgeCostTime = System.currentTimeMillis() - startTime;
         cacheInfo.requestBridgeInfo.add(bridgeStatus);
-        // The timer is marked before reportRequest reads getSuccessCost from it below.
-        timer.markSuccess(System.currentTimeMillis());
+        // markError stamps the time before getErrorCost is read for the report below.
+        timer.markError(System.currentTimeMillis());
         RequestHandler handler = this.handler;
         SessionLogger sessionLogger = ((YodaBaseWebView) webView).getSessionLogger();
-        // A null session logger throws IllegalStateException here, after the info has already been
-        // added to cacheInfo.
+        // Throws IllegalStateException when the logger is null, after cacheInfo already holds the
+        // entry.
         Intrinsics.checkExpressionValueIsNotNull(sessionLogger, "webView.sessionLogger");
         String requestId = this.requestId;
         RequestTimer timer = this.timer;
-        RequestHandler.reportRequest(handler, sessionLogger, requestId, "SUCCESS", timer, bridgeStatus, timer.getSuccessCost());
+        RequestHandler.reportRequest(handler, sessionLogger, requestId, "ERROR", timer, bridgeStatus, timer.getErrorCost());
     }
 }
