@@ -73,6 +73,11 @@ public final class MusicFileNames {
     return resolveFileName(music.mUrl, music.mUrls);
   }
   
+  /** The music's cache key in the player's cache: its file name. */
+  public static String getCacheKey(Music music) {
+    return getMusicFileName(music);
+  }
+  
   @Nullable
   public static File getMusicFile(Music music) {
     return getFileForUrl(getMusicFileName(music));

@@ -17,6 +17,11 @@ public interface IMediaPlayer {
 
     int getVideoHeight();
 
+    /** The picture's sample aspect ratio, numerator and denominator. */
+    int getVideoSarNum();
+
+    int getVideoSarDen();
+
     void setOnErrorListener(OnErrorListener listener);
 
     void start();

@@ -292,6 +292,17 @@ public class KwaiMediaPlayer implements IKwaiMediaPlayer {
         return 0;
     }
 
+    /** Square samples: the stand-in's pictures are not stretched. */
+    @Override
+    public int getVideoSarNum() {
+        return 1;
+    }
+
+    @Override
+    public int getVideoSarDen() {
+        return 1;
+    }
+
     // Nothing is drawn, heard, measured or reported, so these are taken and dropped.
 
     @Override

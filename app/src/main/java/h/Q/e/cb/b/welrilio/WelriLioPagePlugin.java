@@ -75,7 +75,7 @@ public class WelriLioPagePlugin implements VideoCameraSession {
     // instanceof is false for null, so a null or non-MagicSearchSource fragment is logged with an
     // IllegalArgumentException instead of being thrown, and binding is skipped.
     if (!(fragment instanceof MagicSearchSource)) {
-      WelriLioLogger.getInstance().logMessage(TAG,
+      WelriLioLogger.getInstance().logError(TAG,
           new IllegalArgumentException("invalid Fragment"));
       return;
     }

@@ -5,8 +5,8 @@
  */
 package h.u.ea.holdout;
 
-import app.infra.config.startup.ConfigProvider;
-import app.module.base.switches.SwitchManager;
+import app.config6.FeatureSwitch;
+import app.res.strings34.PreferenceStore;
 import app.config.social.SocialHoldoutConfig;
 
 import kotlin.jvm.functions.Function0;
@@ -17,8 +17,8 @@ public final class SocialHoldoutCheck extends Lambda implements Function0 {
 
     // On when the switch is set; otherwise the startup config decides, and a missing config counts as off.
     public final boolean check() {
-        if (!SwitchManager.isOn("KEY_ENABLE_SOCIAL_HOLDOUT")) {
-            SocialHoldoutConfig socialHoldoutConfig = ConfigProvider.get(SocialHoldoutConfig.class);
+        if (!FeatureSwitch.isEnabled("KEY_ENABLE_SOCIAL_HOLDOUT")) {
+            SocialHoldoutConfig socialHoldoutConfig = PreferenceStore.getConfig(SocialHoldoutConfig.class);
             if (socialHoldoutConfig != null ? !socialHoldoutConfig.enableSocialHoldout : true) {
                 return false;
             }

@@ -34,7 +34,7 @@ public class SurfacePlayer extends BasePlayer
 
     public final RenderView.RenderCallback surfaceCallback = new CallbackForwarder(this);
     @Override
-    public IMediaPlayer createMediaPlayer() {
+    public IMediaPlayer createPlayer() {
         // Stays null when no uri is set, so this method can return null.
         KsMediaPlayer ksPlayer = null;
         if (this.uri != null) {
@@ -64,7 +64,7 @@ public class SurfacePlayer extends BasePlayer
     {
         this.surface = surface;
         // Before the player is ready the surface is only stored; onPrepared applies it later.
-        if(isPlayerReady())
+        if(ifPlayerPrepared())
             player.setSurface(surface);
     }
 

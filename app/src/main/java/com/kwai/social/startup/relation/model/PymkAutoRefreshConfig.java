@@ -1,0 +1,8 @@
+/*
+ * The startup config of the people-you-may-know list's auto refresh, as the social startup hands it on; the first commit reads no field of
+ * it.
+ */
+package com.kwai.social.startup.relation.model;
+
+public class PymkAutoRefreshConfig {
+}
