@@ -19,6 +19,9 @@ public class ThemeRenderResult {
     /** The spark project a spark template's render gives the player; null for a theme's. */
     public NewSparkTemplateManager.AEProjectWrapper aeProjectWrapper;
 
+    /** The privacy policy that the template asks consent to; null for none. */
+    public Policy policy;
+
     public ThemeRenderResult(KSTemplateDetailInfo templateDetailInfo, EditorSdk2.VideoEditorProject project,
             KwaiMvParam mvParam, AE2Project aeCustomAE2Project) {
         this.templateDetailInfo = templateDetailInfo;
@@ -41,5 +44,16 @@ public class ThemeRenderResult {
 
     public AE2Project getAECustomAE2Project() {
         return aeCustomAE2Project;
+    }
+
+    /** Consent is asked before the template opens when it has a policy. */
+    public boolean isPolicyNeeded() {
+        return policy != null;
+    }
+
+    /** A template's privacy policy: its title and its page. */
+    public static class Policy {
+        public String mPrivacyPolicyTitle;
+        public String mPrivacyPolicyUrl;
     }
 }

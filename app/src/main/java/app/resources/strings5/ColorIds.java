@@ -59,4 +59,5 @@ public final class ColorIds {
     public static final int ksa_translucent_00_white = R.color.ksa_translucent_00_white;
     public static final int ksa_translucent_40_black = R.color.ksa_translucent_40_black;
     private ColorIds() {}
+    public static final int color_base_yellow_post_1 = R.color.color_base_yellow_post_1;
 }

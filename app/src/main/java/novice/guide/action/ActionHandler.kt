@@ -11,17 +11,17 @@ import io.reactivex.functions.Consumer
 
 abstract class ActionHandler(var callback: Callback) {
 
-    var shown: Boolean = false
+    var isShown: Boolean = false
         private set
 
     open fun reset() {
-        shown = false
+        isShown = false
     }
 
     abstract fun load(id: String)
 
     open fun show(id: String) {
-        shown = true
+        isShown = true
     }
 
     interface Callback {

@@ -19,6 +19,9 @@ import java.util.ArrayList;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.kwai.ElreRix.AE2.AE2Project;
 import com.kwai.feature.post.api.core.plugin.EditPlugin;
@@ -30,6 +33,7 @@ import com.velbeno.gifshow.models.QMedia;
 import app.api.ApiConfig;
 import app.calvelio.CalveLioDependencies;
 import app.edit.keyframe.DalroLixPostPlugin;
+import app.edit.keyframe.PostPlugin;
 import app.edit.keyframe.ThemeRenderResult;
 import app.edit.keyframe.ThemeTemplate;
 import app.edit.keyframe.ViewOptions;
@@ -53,7 +57,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Pair;
 
-public class GlueExtraPluginImpl implements ViewOptions, DalroLixPostPlugin, BatchUpdateService {
+public class GlueExtraPluginImpl implements ViewOptions, DalroLixPostPlugin, BatchUpdateService, PostPlugin {
     private DownloadManager2 downloadManager;
     /** The running download's id under each caller's tag. */
     private final Map<String, String> downloads = new ConcurrentHashMap<>();
@@ -186,5 +190,47 @@ public class GlueExtraPluginImpl implements ViewOptions, DalroLixPostPlugin, Bat
             intent.putExtras(extras);
         }
         activity.startActivity(intent);
+    }
+
+    @Override
+    public Observable<android.util.Pair<Integer, ThemeRenderResult>> downloadDalrolix(String tag, String templateId) {
+        return downloadTemplate(tag, templateId).map(step -> new android.util.Pair<>(step.getFirst(), step.getSecond()));
+    }
+
+    @Override
+    public void openEditPage(Activity activity, ThemeRenderResult theme, Bundle extras, boolean fromDraft) {
+        startEditPage(activity, theme, extras, fromDraft);
+    }
+
+    /** A template that links to its privacy policy changes the faces in its pictures. */
+    @Override
+    public boolean isFaceChangeNeeded(ThemeRenderResult.Policy policy) {
+        return policy != null && !TextUtils.isEmpty(policy.mPrivacyPolicyUrl);
+    }
+
+    @Override
+    public boolean isFaceChangeEnabled() {
+        return true;
+    }
+
+    @Override
+    public boolean isUserPolicyEnabled() {
+        return true;
+    }
+
+    @Override
+    public void showFaceChangeDialog(Activity activity, Runnable onAgree, Runnable onRefuse, String policyTitle, String policyUrl) {
+        new AlertDialog.Builder(activity).setTitle(policyTitle).setMessage(policyUrl).setCancelable(false)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> onAgree.run())
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> onRefuse.run())
+                .show();
+    }
+
+    @Override
+    public void showUserPolicy(Activity activity, Runnable onAgree, Runnable onRefuse) {
+        new AlertDialog.Builder(activity).setMessage(app.ui.strings.StringResourceIds.agree_privacy_policy).setCancelable(false)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> onAgree.run())
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> onRefuse.run())
+                .show();
     }
 }

@@ -20,6 +20,7 @@ import com.kwai.framework.activitycontext.ActivityContext;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import app.creation.post.ui.back.BackPressInterceptor;
+import app.post.route.Callback2;
 import app.main.record.dispatch.ViewEventDispatcher;
 import app.editor.log.KwaiPageLogger;
 import app.editor.log.LogPage;
@@ -43,6 +44,24 @@ public class GifshowActivity extends RxAppCompatActivity
   /** Asked before the activity on a back press, the last added first. */
   private final java.util.List<BackPressInterceptor> mBackPressInterceptors =
       new java.util.ArrayList<>();
+
+  /** Told once the screen's enter animation has ended, each once. */
+  private final java.util.List<Callback2> mEnterAnimationCompleteListeners =
+      new java.util.ArrayList<>();
+
+  public void registerOnEnterAnimationCompleteListener(Callback2 listener) {
+    mEnterAnimationCompleteListeners.add(listener);
+  }
+
+  @Override
+  public void onEnterAnimationComplete() {
+    super.onEnterAnimationComplete();
+    java.util.List<Callback2> listeners = new java.util.ArrayList<>(mEnterAnimationCompleteListeners);
+    mEnterAnimationCompleteListeners.clear();
+    for (Callback2 listener : listeners) {
+      listener.onComplete();
+    }
+  }
 
   public void addBackPressInterceptor(BackPressInterceptor interceptor) {
     if (!mBackPressInterceptors.contains(interceptor)) {

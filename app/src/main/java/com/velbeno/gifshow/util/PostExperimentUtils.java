@@ -68,6 +68,11 @@ public final class PostExperimentUtils {
         return ConfigManager.getInstance().getBoolean("aiCutStyleEditEnabled", false);
     }
 
+    /** Whether a template opens without asking consent to the user policy; off (it asks) until the config turns it on. */
+    public static boolean isPolicyDisabled() {
+        return ConfigManager.getInstance().getBoolean("dalrolixPolicyDisabled", false);
+    }
+
     /** Whether the effect editor names its magic emoji tab as special effects; off until the config turns it on. */
     public static boolean isSpecialEffectTabEnabled() {
         return ConfigManager.getInstance().getBoolean("specialEffectTabEnabled", false);

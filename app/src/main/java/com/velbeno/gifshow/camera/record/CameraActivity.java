@@ -127,6 +127,10 @@ public class CameraActivity extends GifshowActivity
     };
   }
 
+  /** The record page's novice guide shows over the screen; the screen itself stays as it is. */
+  public void onNoviceGuideShow() {
+  }
+
   /** The page shown takes the back press first; the screen closes when the page leaves it. */
   @Override
   public void onBackPressed() {

@@ -14,6 +14,11 @@ import java.util.List;
 
 public class NoviceGuideConfig {
     public List<Card> mCardList;
+    /** The guide's title: with a coin task (a random one, or another), ${0} its number and ${1} its unit; else plain. */
+    public String mTaskTitle;
+    public String mRandomTaskTitle;
+    public String mUnit;
+    public String mNoTaskTitle;
 
     @IntDef({1, 2, 3})
     @Retention(RetentionPolicy.SOURCE)

@@ -64,6 +64,7 @@ import app.camera.flow.component.CallerContext;
 import app.camera.flow.component.CameraComponent;
 import app.camera.flow.component.RecordCallbacks;
 import app.camera.flow.component.RecordStateCallbacks;
+import novice.guide.NoviceGuideController;
 import app.camera.flow.controller.progress.ProgressController;
 import app.camera.flow.dialog.CameraDialogController;
 import app.camera.flow.controller.quit.ConfirmQuitController;
@@ -179,8 +180,8 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
     /**
      * The page's presenters, made once as it is created: the record page's progress, quit, screen,
      * record mode, time mode, exposure lock, preview, side bar, breakpoint, benefit guide, prettify,
-     * record cache cleaning and assistant ones, and the camera dialog's, banner's and magic face
-     * download's when the launch brings them.
+     * record cache cleaning, novice guide and assistant ones, and the camera dialog's, banner's and
+     * magic face download's when the launch brings them.
      */
     public List<CameraComponent> createComponents() {
         List<CameraComponent> components = new ArrayList<>();
@@ -198,6 +199,7 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         components.add(new BenefitGuideController(CameraShootType.VIDEO, callerContext));
         components.add(new PrettifyController(CameraShootType.VIDEO, callerContext));
         components.add(new CleanRecordCacheController(CameraShootType.VIDEO, callerContext));
+        components.add(new NoviceGuideController(CameraShootType.VIDEO, callerContext));
         RecordPModuleRegistry.getInstance().forModule(RecordPModuleRegistry.ASSISTANT_CAMERA, module -> {
             CameraComponent assistant = module.createFragment(this, null);
             if (assistant != null) {

@@ -109,6 +109,11 @@ public class NoviceGuideView extends FrameLayout {
         titleView.setText(title);
     }
 
+    /** The title's text size in pixels. */
+    public float getTitleSize() {
+        return titleView.getTextSize();
+    }
+
     public void setBtnProgress(int progress) {
         btnProgress.setProgress(progress);
     }

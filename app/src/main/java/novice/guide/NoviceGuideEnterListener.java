@@ -6,7 +6,7 @@
 package novice.guide;
 
 import app.resources.strings5.RecordLogger;
-import app.core.camera.util.Callback2;
+import app.post.route.Callback2;
 
 public final class NoviceGuideEnterListener implements Callback2 {
     public final NoviceGuideController controller;
@@ -18,9 +18,9 @@ public final class NoviceGuideEnterListener implements Callback2 {
     @Override
     public final void onComplete() {
         RecordLogger.getInstance().log("NoviceGuideController", "OnEnterAnimationComplete");
-        NoviceGuideController.access$setAnimationDone$p(this.controller, true);
-        if (NoviceGuideController.access$isDelayedShow$p(this.controller) && NoviceGuideController.access$getCameraOpened$p(this.controller)) {
-            NoviceGuideController.access$showGuideDelayed(this.controller, 0L);
+        this.controller.setAnimationDone(true);
+        if (this.controller.getDelayedShow() && this.controller.getCameraOpened()) {
+            this.controller.showGuide(0L);
         }
     }
 }

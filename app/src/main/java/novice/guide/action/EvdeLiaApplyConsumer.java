@@ -25,6 +25,6 @@ public final class EvdeLiaApplyConsumer<T> implements Consumer<WelriLio.EvdeLia>
         // dismissed.
         this.handler.getCallback().close();
         ActionHandler.Callback callback = this.handler.getCallback();
-        callback.postEvent(new MagicFaceApplyEvent(evdeLia, 0, true, true, null, 16, null));
+        callback.postEvent(new MagicFaceApplyEvent(evdeLia, 0, true, true));
     }
 }

@@ -14,7 +14,7 @@ public final class NoviceGuideApplyTask implements Runnable {
 
     @Override
     public final void run() {
-        DalrolixActionHandler.forwardToEdit(this.flag, this.resource);
+        this.flag.goToDalroLixEditPage(this.resource);
     }
 
         public final DalrolixActionHandler flag;

@@ -38,7 +38,7 @@ public final class DalroLixDownloadProgressConsumer<T> implements Consumer<Pair<
             // An event such as (40, null) only shows 40 in the text; an event that carries a
             // result also calls checkPolicyAndEnter.
             if (themeRenderResult != null) {
-                DalrolixActionHandler.checkPolicyAndEnter(this.flag, themeRenderResult);
+                this.flag.checkPolicyAndEnter(themeRenderResult);
             }
         }
 

@@ -1,5 +1,5 @@
 /*
- * Emits the magic face held by the handler's EvdeLiaController and is used when the requested
+ * Emits the magic face held by the handler's EvdeLiaControllerHolder and is used when the requested
  * evdeLiaId is unavailable. If no controller is stored yet, it blocks the subscribing thread on
  * the handler's preload latch until EvdeLiaPageLoadedConsumer counts it down or the timeout
  * passes. It ends with exactly one onNext and no onComplete, or with one onError.
@@ -8,7 +8,7 @@ package novice.guide.action;
 
 import com.velbeno.gifshow.model.WelriLio;
 
-import magic.cache.EvdeLiaController;
+import app.magic.face.controller.EvdeLiaControllerHolder;
 import app.resources.strings5.RecordLogger;
 
 import io.reactivex.ObservableSource;
@@ -28,21 +28,25 @@ public final class DefaultEvdeLiaSource<T> implements ObservableSource<WelriLio.
     }
 
     @Override
-    public final void subscribe(@NotNull Observer<? super WelriLio.EvdeLia> it) throws InterruptedException {
+    public final void subscribe(@NotNull Observer<? super WelriLio.EvdeLia> it) {
         RecordLogger.getInstance().info("EvdeLiaActionHandler", "evdelia is unavailable : " + this.evdeLiaId);
-        if (EvdeLiaActionHandler.getEvdeLiaController(this.handler) == null) {
+        if (this.handler.getEvdeLiaController() == null) {
             RecordLogger.getInstance().info("EvdeLiaActionHandler", "wait evdelia page load");
             // waits at most 3 seconds for the first page to load
-            EvdeLiaActionHandler.getPreloadLatch(this.handler).await(3L, TimeUnit.SECONDS);
+            try {
+                this.handler.getPreloadLatch().await(3L, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
 
         // The wait can end by timeout with no controller, so the controller is checked again here
         // rather than assumed. A stored controller whose getEvdeLia returns null also ends in
         // the error below.
-        if (EvdeLiaActionHandler.getEvdeLiaController(this.handler) != null) {
-            EvdeLiaController controller = EvdeLiaActionHandler.getEvdeLiaController(this.handler);
+        if (this.handler.getEvdeLiaController() != null) {
+            EvdeLiaControllerHolder controller = this.handler.getEvdeLiaController();
             if (controller.getEvdeLia() != null) {
-                controller = EvdeLiaActionHandler.getEvdeLiaController(this.handler);
+                controller = this.handler.getEvdeLiaController();
                 WelriLio.EvdeLia evdeLia = controller.getEvdeLia();
                 it.onNext(evdeLia);
                 return;

@@ -1,6 +1,6 @@
 /*
  * Connects the guide pager's events to the controller's per-type action handlers and to
- * TemplateCardLogger. Each handler is looked up in the controller's map by the current item's type
+ * NebulaTaskReporter. Each handler is looked up in the controller's map by the current item's type
  * and driven by its id. It is reset when its item is left, shown when its item is selected and
  * loaded when the guide appears. The adapter is read from the controller again before each step,
  * and a step is skipped when it is null.
@@ -10,7 +10,7 @@ package novice.guide;
 import com.velbeno.gifshow.camera.record.noviceguide.view.NoviceGuideView;
 
 import novice.guide.action.ActionHandler;
-import app.core.camera.record.feature.noviceguide.log.TemplateCardLogger;
+import app.nebula.task.NebulaTaskReporter;
 
 public final class NoviceGuidePageListener implements NoviceGuideView.Listener {
     public final NoviceGuideController controller;
@@ -21,32 +21,32 @@ public final class NoviceGuidePageListener implements NoviceGuideView.Listener {
 
     @Override
     public void onPageSelected(int position) {
-        NoviceGuideAdapter adapter = NoviceGuideController.access$getAdapter$p(this.controller);
+        NoviceGuideAdapter adapter = this.controller.getAdapter();
         // Reset runs only when the position changes, so selecting the current page again keeps its
         // handler state but still logs and shows below. The reset happens before the selected
         // index is updated, and the show after it.
         if (adapter == null || position != adapter.getSelectedIndex()) {
-            adapter = NoviceGuideController.access$getAdapter$p(this.controller);
+            adapter = this.controller.getAdapter();
             if (adapter != null) {
                 NoviceGuideItemInfo currentModle = adapter.getCurrentModel();
                 if (currentModle != null) {
-                    ActionHandler actionHandler = (ActionHandler) NoviceGuideController.access$getActionHandlers$p(this.controller).get(currentModle.getType());
+                    ActionHandler actionHandler = (ActionHandler) this.controller.getPageHandlers().get(currentModle.getType());
                     if (actionHandler != null) {
                         actionHandler.reset();
                     }
                 }
             }
         }
-        adapter = NoviceGuideController.access$getAdapter$p(this.controller);
+        adapter = this.controller.getAdapter();
         if (adapter != null) {
             adapter.setSelectedIndex(position);
         }
-        adapter = NoviceGuideController.access$getAdapter$p(this.controller);
+        adapter = this.controller.getAdapter();
         if (adapter != null) {
             NoviceGuideItemInfo currentModle2 = adapter.getCurrentModel();
             if (currentModle2 != null) {
-                TemplateCardLogger.instance.logTemplateCardClick(currentModle2.getType(), currentModle2.getId(), NoviceGuideController.access$getMActivity$p(this.controller));
-                ActionHandler actionHandler2 = (ActionHandler) NoviceGuideController.access$getActionHandlers$p(this.controller).get(currentModle2.getType());
+                NebulaTaskReporter.instance.logTemplateCardClick(currentModle2.getType(), currentModle2.getId(), this.controller.getActivity());
+                ActionHandler actionHandler2 = (ActionHandler) this.controller.getPageHandlers().get(currentModle2.getType());
                 if (actionHandler2 != null) {
                     actionHandler2.show(currentModle2.getId());
                 }
@@ -60,24 +60,24 @@ public final class NoviceGuidePageListener implements NoviceGuideView.Listener {
      */
     @Override
     public void onNext() {
-        NoviceGuideAdapter adapter = NoviceGuideController.access$getAdapter$p(this.controller);
+        NoviceGuideAdapter adapter = this.controller.getAdapter();
         if (adapter != null) {
             NoviceGuideItemInfo currentModle = adapter.getCurrentModel();
             if (currentModle != null) {
-                ActionHandler actionHandler = (ActionHandler) NoviceGuideController.access$getActionHandlers$p(this.controller).get(currentModle.getType());
+                ActionHandler actionHandler = (ActionHandler) this.controller.getPageHandlers().get(currentModle.getType());
                 if (actionHandler != null) {
                     actionHandler.load(currentModle.getId());
                 }
-                TemplateCardLogger.instance.logTemplateCardShow(currentModle.getType(), currentModle.getId(), NoviceGuideController.access$getMActivity$p(this.controller));
+                NebulaTaskReporter.instance.logTemplateCardShow(currentModle.getType(), currentModle.getId(), this.controller.getActivity());
             }
         }
     }
 
     @Override
     public void onClose() {
-        NoviceGuideAdapter adapter = NoviceGuideController.access$getAdapter$p(this.controller);
+        NoviceGuideAdapter adapter = this.controller.getAdapter();
         NoviceGuideItemInfo currentModle = adapter != null ? adapter.getCurrentModel() : null;
-        TemplateCardLogger templateCardLogger = TemplateCardLogger.instance;
+        NebulaTaskReporter templateCardLogger = NebulaTaskReporter.instance;
         // Without a current item the close is still logged, with type 0 and an empty id, before
         // the controller closes.
         int type = currentModle != null ? currentModle.getType() : 0;
@@ -85,7 +85,7 @@ public final class NoviceGuidePageListener implements NoviceGuideView.Listener {
         if (id == null) {
             id = "";
         }
-        templateCardLogger.logTemplateCardClose(type, id, NoviceGuideController.access$getMActivity$p(this.controller));
+        templateCardLogger.logTemplateCardClose(type, id, this.controller.getActivity());
         this.controller.close();
     }
 }

@@ -17,6 +17,6 @@ public final class EvdeLiaCacheConsumer<T> implements Consumer<WelriLio.EvdeLia>
 
     @Override
     public final void accept(WelriLio.EvdeLia evdeLia) {
-        EvdeLiaActionHandler.setEvdeLia(this.handler, evdeLia);
+        this.handler.setEvdeLia(evdeLia);
     }
 }

@@ -53,6 +53,7 @@ import app.resources.strings5.ViewIds
 import app.util5.AndroidVersionChecks
 import app.widget.CropRectMapper
 import app.lazy.ViewStubHolder
+import app.resources.AbstractCameraController
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import novice.guide.action.ActionHandler
@@ -70,7 +71,7 @@ import java.util.regex.Pattern
 class NoviceGuideController(
 	pageType: CameraShootType,
 	callerContext: CallerContext
-) : CompositeRecordComponent(pageType, callerContext), ActionHandler.Callback2 {
+) : CompositeRecordComponent(pageType, callerContext), ActionHandler.Callback {
 
 	companion object {
 		const val TAG = "NoviceGuideController"
@@ -86,25 +87,25 @@ class NoviceGuideController(
 	/**
 	 * Action handlers keyed by 1, 2 and 3, each given this controller as its callback.
 	 */
-	private val pageHandlers: HashMap<Int, ActionHandler>
+	val pageHandlers: HashMap<Int, ActionHandler>
 	private val callBack = NoviceGuidePageListener(this)
 
-	private var guideView: NoviceGuideView? = null
+	var guideView: NoviceGuideView? = null
 	private var guideStub: ViewStubHolder? = null
-	private var adapter: NoviceGuideAdapter? = null
+	var adapter: NoviceGuideAdapter? = null
 	private var presenter: NoviceGuideBackgroundHolder? = null
 
 	/**
 	 * Set when the fade-out starts and cleared by clearView; while set, back presses are no longer
 	 * intercepted, so repeated presses do not restart the fade.
 	 */
-	private var closing = false
-	private var animationDone = false
-	private var cameraOpened = false
+	var closing = false
+	var animationDone = false
+	var cameraOpened = false
 
 	// 等待相机打开及进入动画结束后再展示引导
-	private var delayedShow = false
-	private var pendingShow = false
+	var delayedShow = false
+	var pendingShow = false
 
 	init {
 		pageHandlers = HashMap<Int, ActionHandler>().apply {
@@ -113,12 +114,12 @@ class NoviceGuideController(
 			put(3, PublishGuideHandler(this@NoviceGuideController))
 		}
 
-		mActivity.registerOnEnterAnimationCompleteListener(CameraController(this))
+		activity.registerOnEnterAnimationCompleteListener(NoviceGuideEnterListener(this))
 
-		val listener = ViewOptions(this)
-		mCallerContext.listenEvent(NoviceGuideData::class.java, listener)
+		val listener = NoviceGuideDataProvider<NoviceGuideData>(this)
+		callerContext.provide(NoviceGuideData::class.java, listener)
 
-		NoviceGuideUtil.updateCameraIconEvdeLiaFlag(mActivity.intent)
+		NoviceGuideUtil.INSTANCE.updateCameraIconEvdeLiaFlag(activity.intent)
 	}
 
 	override fun onBackPressed(): Boolean {
@@ -156,13 +157,13 @@ class NoviceGuideController(
 	 * flag, but posts no NoviceGuideFlag(false), so that event only pairs with the true event from
 	 * tryShowGuide.
 	 */
-	private fun clearView() {
+	fun clearView() {
 		RecordLogger.getInstance().log(TAG, "clearView")
 		adapter?.clearItems()
 		guideView?.run {
 			releasePresenter()
 			parent?.let { (it as ViewGroup).removeView(this) }
-			mCallerContext.postEvent(NoviceGuideFlag(false))
+			callerContext.postEvent(NoviceGuideFlag(false))
 		}
 		ExceptionConfig.removePreference(SHOW_GUIDE_KEY)
 		guideView = null
@@ -174,7 +175,7 @@ class NoviceGuideController(
 	 * helper exist; if the helper is still null, a later showGuide call tries again.
 	 */
 	private fun createPresenter() {
-		val helper = mCameraHelper
+		val helper = camera
 		if (presenter == null && guideView != null && helper != null) {
 			presenter = NoviceGuideBackgroundHolder(guideView!!, helper).apply {
 				showBackground()
@@ -186,8 +187,8 @@ class NoviceGuideController(
 	 * When tryShowGuide deferred the guide, it appears from here with a 200 ms start delay on the
 	 * fade-in.
 	 */
-	override fun onCameraOpened() {
-		super.onCameraOpened()
+	override fun onControllerAttached(camera: AbstractCameraController) {
+		super.onControllerAttached(camera)
 
 		RecordLogger.getInstance().log(TAG, "onCameraOpened")
 		cameraOpened = true
@@ -215,9 +216,8 @@ class NoviceGuideController(
 	}
 
 
-	override fun getActivity(): GifshowActivity {
-		return mActivity
-	}
+	override val activity: GifshowActivity
+		get() = callerContext.activity as GifshowActivity
 
 	/**
 	 * Order matters: the should-show check, the repeat guard, the SHOW_GUIDE_KEY marker and
@@ -225,7 +225,7 @@ class NoviceGuideController(
 	 * need-show preference cleared only once a view was bound.
 	 */
 	private fun tryShowGuide() {
-		val shouldShow: Boolean = NoviceGuideUtil.shouldShowNoviceGuide(mActivity, isRecordModeActive)
+		val shouldShow: Boolean = NoviceGuideUtil.INSTANCE.shouldShowNoviceGuide(activity, isRecordModeActive)
 		if (!shouldShow) {
 			return
 		}
@@ -244,14 +244,14 @@ class NoviceGuideController(
 		}
 
 		// 管理气泡
-		val bubbleManager = mCallerContext.controllerManager.recordBubbleManager
+		val bubbleManager = callerContext.controllerManager?.bubbleManager
 		bubbleManager?.addBlockingKind(RecordBubbleType.BLOCK_ANY)
 
-		if (mActivity is CameraActivity) {
-			(mActivity as CameraActivity).onNoviceGuideShow()
+		if (activity is CameraActivity) {
+			(activity as CameraActivity).onNoviceGuideShow()
 		}
 
-		mCallerContext.postEvent(NoviceGuideFlag(true))
+		callerContext.postEvent(NoviceGuideFlag(true))
 		AppDefaultPreferences.setNeedShowNoviceGuide(false) // 关闭开关
 
 		// Starts transparent so showGuide can fade it in; on the deferred path touches are
@@ -273,12 +273,12 @@ class NoviceGuideController(
 	override fun onCreate(intent: Intent?) {
 		super.onCreate(intent)
 		RecordLogger.getInstance().log(TAG, "onCreate")
-		val rootView = mActivity.findViewById<ViewStub>(ViewIds.no_publish_guide_stub)
+		val rootView = activity.findViewById<ViewStub>(ViewIds.no_publish_guide_stub)
 		guideStub = ViewStubHolder(rootView)
 	}
 
-	override fun onCreateView(rootView: View?) {
-		super.onCreateView(rootView)
+	override fun onViewAttached(rootView: View?) {
+		super.onViewAttached(rootView)
 		RecordLogger.getInstance().log(TAG, "onCreateView")
 	}
 
@@ -288,15 +288,15 @@ class NoviceGuideController(
 	}
 
 	override fun addDisposable(dispose: Disposable) {
-		addAutoDisposable(dispose)
+		super.addDisposable(dispose)
 	}
 
 	override fun <T> postEvent(t: T) {
-		mCallerContext.postEvent(t)
+		callerContext.postEvent(t)
 	}
 
-	override fun onPermissionGranted(granted: Boolean) {
-		super.onPermissionGranted(granted)
+	override fun onPermissionResult(granted: Boolean) {
+		super.onPermissionResult(granted)
 		RecordLogger.getInstance().log(TAG, "onPermissionGranted : $granted")
 		if (granted) {
 			tryShowGuide() // 权限获取成功后才展示
@@ -317,8 +317,8 @@ class NoviceGuideController(
 		guideView!!.setCallBack(callBack)
 		// Any click listener makes the overlay clickable, so taps on its empty areas stop at it
 		// instead of reaching views below.
-		guideView!!.setOnClickListener(NoOpClickListener)
-		val task = PostSession.getCurrent().activityIdHolder.discard()
+		guideView!!.setOnClickListener(NoOpClickListener.INSTANCE)
+		val task = PostSession.sCurrent?.activityIdHolder?.coinTaskInfo
 
 		// isRandomTask picks both the title template and the number used; with no task, the coin
 		// title is never built.
@@ -353,8 +353,8 @@ class NoviceGuideController(
 	 * Clears delayedShow first so onCameraOpened cannot start a second fade-in, then creates the
 	 * presenter, fades to opaque over 120 ms after delay milliseconds and accepts touches again.
 	 */
-	private fun showGuide(delay: Long) {
-		NebulaTaskReporter.logProduceDialogShow(mActivity)
+	fun showGuide(delay: Long) {
+		NebulaTaskReporter.instance.logProduceDialogShow(activity)
 		RecordLogger.getInstance().log(TAG, "showGuide $delay")
 		delayedShow = false
 		guideView?.run {
@@ -383,29 +383,29 @@ class NoviceGuideController(
 				1 -> {
 					adapter.addItem(NoviceGuideVideoItem(
 						NoviceGuideItemInfo(
-							mType = card.mType,
-							mId = card.mId.orEmpty(),
-							mVideoUrls = if (ArrayUtils.isEmpty(card.mVideoUrls)) arrayOf() else card.mVideoUrls,
-							mThumbnails = if (ArrayUtils.isEmpty(card.mThumbnails)) arrayOf() else card.mThumbnails,
-							mTitle = if (PostExperimentUtils.isSpecialEffectTitleEnabled()) StringResourceIds.special_effect else StringResourceIds.novice_magic_title,
-							mDefaultCover = DrawableIds.post_shot_magic,
-							mIsCustomMode = false),
-						mActivity)
+							card.mType,
+							card.mId.orEmpty(),
+							if (ArrayUtils.isEmpty(card.mVideoUrls)) arrayOf() else card.mVideoUrls,
+							if (ArrayUtils.isEmpty(card.mThumbnails)) arrayOf() else card.mThumbnails,
+							if (PostExperimentUtils.isSpecialEffectTabEnabled()) StringResourceIds.special_effect else StringResourceIds.novice_magic_title,
+							DrawableIds.post_shot_magic,
+							false),
+						activity)
 					)
 				}
 				2 -> {
 					adapter.addItem(
 						NoviceGuideVideoItem(
 							NoviceGuideItemInfo(
-								mType = card.mType,
-								mId = card.mId.orEmpty(),
-								mVideoUrls = if (ArrayUtils.isEmpty(card.mVideoUrls)) arrayOf() else card.mVideoUrls,
-								mThumbnails = if (ArrayUtils.isEmpty(card.mThumbnails)) arrayOf() else card.mThumbnails,
-								mTitle = StringResourceIds.novice_template_title,
-								mDefaultCover = DrawableIds.post_shot_templace,
-								mIsCustomMode = false
+								card.mType,
+								card.mId.orEmpty(),
+								if (ArrayUtils.isEmpty(card.mVideoUrls)) arrayOf() else card.mVideoUrls,
+								if (ArrayUtils.isEmpty(card.mThumbnails)) arrayOf() else card.mThumbnails,
+								StringResourceIds.novice_template_title,
+								DrawableIds.post_shot_templace,
+								false
 							),
-							mActivity
+							activity
 						)
 					)
 				}
@@ -416,21 +416,21 @@ class NoviceGuideController(
 		// are held and the album service reports a smart album.
 		var hasStoragePermission = true
 
-		hasStoragePermission = hasStoragePermission && PermissionUtils2.hasPermission(mActivity, Manifest.permission.READ_EXTERNAL_STORAGE)
-		hasStoragePermission = hasStoragePermission && PermissionUtils2.hasPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+		hasStoragePermission = hasStoragePermission && PermissionUtils2.hasPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE)
+		hasStoragePermission = hasStoragePermission && PermissionUtils2.hasPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
 		if (hasStoragePermission) {
-			if ((ServiceLocator.get(469171997) as SmartAlbumPlugin).hasSmartAlbum()) {
+			if ((ServiceLocator.get(469171997) as SmartAlbumPlugin).hasSmartAlbumResult()) {
 				adapter.addItem(NoviceGuideItem(
 					NoviceGuideItemInfo(
-						mType = 3,
-						mId = "",
-						mVideoUrls = emptyArray<CDNUrl>(),
-						mThumbnails = arrayOf<CDNUrl>(CDNUrl("", "")),
-						mTitle = StringResourceIds.novice_album_title,
-						mDefaultCover = DrawableIds.post_shot_album,
-						mIsCustomMode = true
-					), mActivity)
+						3,
+						"",
+						emptyArray<CDNUrl>(),
+						arrayOf<CDNUrl>(CDNUrl("", "")),
+						StringResourceIds.novice_album_title,
+						DrawableIds.post_shot_album,
+						true
+					), activity)
 				)
 			}
 		}
@@ -449,7 +449,7 @@ class NoviceGuideController(
 	 * pass back through addDisposable.
 	 */
 	override fun <T> subscribe(clazz: Class<T>, onNext: Consumer<in T>): Disposable {
-		return mCallerContext.listenEvent(clazz, onNext)
+		return callerContext.listenEvent(clazz, onNext)
 	}
 
 	/**
@@ -477,7 +477,7 @@ class NoviceGuideController(
 		// loaded font and a CropRectMapper built from a scaled titleSize and the yellow colour,
 		// and the unit range is coloured yellow.
 		ss.setSpan(StyleSpan(Typeface.BOLD), 0, ss.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
-		val typeface = FontLoader.load("alte-din.ttf", mActivity)
+		val typeface = FontLoader.load("alte-din.ttf", activity)
 		ss.setSpan(CustomTypefaceSpan("", typeface), begin, begin + hour.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
 		ss.setSpan(StyleSpan(Typeface.NORMAL), begin, begin + hour.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
 		ss.setSpan(CropRectMapper((guideView!!.titleSize * 1.2307693f).toInt(),

@@ -13,7 +13,7 @@ import app.post.route.ResourceUtils
 import app.resources.strings5.RecordLogger
 import app.resources.strings5.StringResourceIds
 import emotion.ui.Schedulers
-import camera.magic.event.MagicFaceLoadEvent
+import camera.magic.event.MagicFaceApplyEvent
 import com.velbeno.gifshow.fragment.ObservableBox
 import com.velbeno.gifshow.model.WelriLio
 import com.velbeno.gifshow.util.PostExperimentUtils
@@ -26,13 +26,13 @@ class EvdeLiaActionHandler : ActionHandler {
     /**
      * When non-null, load uses this face without fetching it again.
      */
-    internal var evdeLia: WelriLio.EvdeLia? = null
-    internal var evdeLiaController: EvdeLiaControllerHolder? = null
+    var evdeLia: WelriLio.EvdeLia? = null
+    var evdeLiaController: EvdeLiaControllerHolder? = null
     private var preloadSubscription: Disposable? = null
-    internal var preloadLatch: CountDownLatch? = CountDownLatch(1)
+    var preloadLatch: CountDownLatch? = CountDownLatch(1)
 
     constructor(handlerCallback: Callback) : super(handlerCallback) {
-        handlerCallback.subscribe(EvdeLiaControllerHolder::class.java, EvdeLiaPageLoadedConsumer(this))
+        handlerCallback.subscribe(EvdeLiaControllerHolder::class.java, EvdeLiaPageLoadedConsumer<Any>(this))
     }
 
     override fun show(id: String) {
@@ -40,7 +40,7 @@ class EvdeLiaActionHandler : ActionHandler {
         this.callback.showText(
             0,
             ResourceUtils.getString(
-                if (PostExperimentUtils.isMagicV2Enabled()) StringResourceIds.novice_publish_guide_magic_v2
+                if (PostExperimentUtils.enableMagicV2Title()) StringResourceIds.novice_publish_guide_magic_v2
                 else StringResourceIds.novice_publish_guide_magic
             )
         )
@@ -49,7 +49,7 @@ class EvdeLiaActionHandler : ActionHandler {
         if (this.preloadSubscription == null) {
             this.preloadSubscription = EvdeLiaController.fetchFaceById(id, DownloadProgressListener.VIDEO, false)
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .subscribe(EvdeLiaCacheConsumer(this), EvdeLiaPrefetchErrorConsumer())
+                .subscribe(EvdeLiaCacheConsumer<Any>(this), EvdeLiaPrefetchErrorConsumer<Any>())
             this.callback.addDisposable(this.preloadSubscription!!)
         }
     }
@@ -59,7 +59,7 @@ class EvdeLiaActionHandler : ActionHandler {
         if (evdeLia != null) {
             RecordLogger.getInstance().log(TAG, "use precache evdelia : $id")
             this.callback.close()
-            this.callback.postEvent(MagicFaceLoadEvent(evdeLia!!, 0, true, true))
+            this.callback.postEvent(MagicFaceApplyEvent(evdeLia!!, 0, true, true))
             return
         }
 
@@ -67,9 +67,9 @@ class EvdeLiaActionHandler : ActionHandler {
         // is applied on the main thread.
         val subscription = ObservableBox.withLoadingDialog(EvdeLiaController.fetchFaceById(id, DownloadProgressListener.VIDEO, false))
             .observeOn(Schedulers.io)
-            .onErrorResumeNext(DefaultEvdeLiaSource(this, id))
+            .onErrorResumeNext(DefaultEvdeLiaSource<Any>(this, id))
             .observeOn(Schedulers.mainThread)
-            .subscribe(EvdeLiaApplyConsumer(this), EvdeLiaRequestErrorConsumer())
+            .subscribe(EvdeLiaApplyConsumer<Any>(this), EvdeLiaRequestErrorConsumer<Any>())
         this.callback.addDisposable(subscription)
     }
 

@@ -5,12 +5,12 @@
  */
 package novice.guide.action;
 
-import magic.cache.EvdeLiaController;
+import app.magic.face.controller.EvdeLiaControllerHolder;
 import app.resources.strings5.RecordLogger;
 
 import io.reactivex.functions.Consumer;
 
-public final class EvdeLiaPageLoadedConsumer<T> implements Consumer<EvdeLiaController> {
+public final class EvdeLiaPageLoadedConsumer<T> implements Consumer<EvdeLiaControllerHolder> {
     public final EvdeLiaActionHandler handler;
 
     public EvdeLiaPageLoadedConsumer(EvdeLiaActionHandler handler) {
@@ -18,9 +18,9 @@ public final class EvdeLiaPageLoadedConsumer<T> implements Consumer<EvdeLiaContr
     }
 
     @Override
-    public final void accept(EvdeLiaController mgFactory) {
+    public final void accept(EvdeLiaControllerHolder mgFactory) {
         RecordLogger.getInstance().info("EvdeLiaActionHandler", "first page loaded " + mgFactory.getEvdeLia());
-        EvdeLiaActionHandler.setEvdeLiaController(this.handler, mgFactory);
-        EvdeLiaActionHandler.getPreloadLatch(this.handler).countDown();
+        this.handler.setEvdeLiaController(mgFactory);
+        this.handler.getPreloadLatch().countDown();
     }
 }

@@ -75,9 +75,9 @@ class DalrolixActionHandler : ActionHandler {
         // The leading Pair(0, null) makes the progress consumer see a zero step before the
         // plugin's own emissions. Both consumers run on the main thread.
         this.pendingDownload = Observable.concat(
-            Observable.just(Pair(0, null)),
+            Observable.just(Pair<Int, ThemeRenderResult>(0, null)),
             (ServiceLocator.get(-996636992) as PostPlugin).downloadDalrolix("dalrolixActionHandler", id)
-        ).observeOn(Schedulers.mainThread).subscribe(DalroLixDownloadProgressConsumer(this, id), DalroLixDownloadErrorConsumer(this, id))
+        ).observeOn(Schedulers.mainThread).subscribe(DalroLixDownloadProgressConsumer<Any>(this, id), DalroLixDownloadErrorConsumer<Any>(this, id))
     }
 
     override fun show(id: String) {

@@ -18,8 +18,8 @@ public final class NoviceGuideDataProvider<T> implements CallerContext.DataSuppl
 
     @Override
     public final NoviceGuideData getData() {
-        boolean guideShowing = (NoviceGuideController.access$getGuideView$p(this.controller) == null || NoviceGuideController.access$getClosing$p(this.controller)) ? false : true;
-        GifshowActivity activity = NoviceGuideController.access$getMActivity$p(this.controller);
-        return new NoviceGuideData(guideShowing, NoviceGuideUtil.INSTANCE.shouldShowNoviceGuide(activity, this.controller.isRecordModeActive()), NoviceGuideController.access$getPendingShow$p(this.controller));
+        boolean guideShowing = (this.controller.getGuideView() == null || this.controller.getClosing()) ? false : true;
+        GifshowActivity activity = this.controller.getActivity();
+        return new NoviceGuideData(guideShowing, NoviceGuideUtil.INSTANCE.shouldShowNoviceGuide(activity, this.controller.isRecordModeActive()), this.controller.getPendingShow());
     }
 }

@@ -18,6 +18,6 @@ public final class NoviceGuideAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(@Nullable Animator animation) {
-        NoviceGuideController.access$onHideAnimationEnd(this.controller);
+        this.controller.clearView();
     }
 }
