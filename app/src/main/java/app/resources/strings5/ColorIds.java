@@ -60,4 +60,5 @@ public final class ColorIds {
     public static final int ksa_translucent_40_black = R.color.ksa_translucent_40_black;
     public static final int color_666666_50_selector = R.color.color_666666_50_selector;
     private ColorIds() {}
+    public static final int color_base_yellow_post_1 = R.color.color_base_yellow_post_1;
 }
