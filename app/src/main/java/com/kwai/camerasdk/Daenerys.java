@@ -204,6 +204,10 @@ public class Daenerys implements FrameSink {
 
   private native void nativeExecuteRenderThreadRunnable(long nativePointer);
 
+  private native void nativeRequestRender(long nativePointer);
+
+  private native void nativeAddRenderCallback(long nativePointer, MediaCallback callback, int pipelineGroup);
+
   private native void nativeReclaimMemory(long nativePointer);
 
   private native void nativeSetSyncRenderThread(long nativePointer, boolean sync);
@@ -921,6 +925,20 @@ public class Daenerys implements FrameSink {
       this.mainHandler.post(cameraReleaseRunnable);
 
       this.disposed = true;
+    }
+  }
+
+  /** Asks the render thread to draw the last frame again, for example after an effect changed. */
+  public void requestRender() {
+    if (!this.disposed) {
+      this.runOnRenderThread(() -> this.nativeRequestRender(this.nativePointer));
+    }
+  }
+
+  /** The native pipeline hands each video frame that the group has rendered to the callback. */
+  public void addRenderCallback(MediaCallback callback, PipelineGroup group) {
+    if (!this.disposed) {
+      this.runOnRenderThread(() -> this.nativeAddRenderCallback(this.nativePointer, callback, group.getNumber()));
     }
   }
 

@@ -16,6 +16,7 @@ public final class ColorRes2 {
     public static final int p_color_yellow = R.color.p_color_yellow;
     public static final int translucent_80_black = R.color.translucent_80_black;
     public static final int mix_import_layout_bg = R.color.mix_import_layout_bg;
+    public static final int p_color_black_alpha30 = R.color.p_color_black_alpha30;
     public static final int translucent_40_black = R.color.translucent_40_black;
     public static final int p_ED14FF_80 = R.color.p_ED14FF_80;
     public static final int p_3A3AFF_80 = R.color.p_3A3AFF_80;

@@ -11,6 +11,8 @@ import java.util.List;
 public class YCNNModelInfo {
     public static class YCNNModelConfig {
         public int model_type;
+        /** The model files to load, in order. */
+        public List<String> model_files = new ArrayList<>();
     }
 
     public static class YCNNModelIn {
@@ -40,6 +42,12 @@ public class YCNNModelInfo {
         public float width;
         public float height;
         public float confidence;
+        /** The head's turn, tilt and nod, in degrees. */
+        public float yaw;
+        public float roll;
+        public float pitch;
+        /** The landmark points, in pixels. */
+        public List<YCNNComm.KSPtInfo> pos = new ArrayList<>();
     }
 
     public static class KSFaceDetectOut {

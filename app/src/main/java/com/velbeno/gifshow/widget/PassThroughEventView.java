@@ -1,7 +1,8 @@
 /*
  * A view over the preview that takes no touch itself: each touch goes on to its underside view
  * (the pictures container on a picture work), in that view's own coordinates; with no underside
- * view the touch falls through to what lies below.
+ * view the touch falls through to what lies below. A RelativeLayout, as the edit pages' layouts built
+ * in code (X2C) hold the play control made from it in a RelativeLayout slot.
  */
 package com.velbeno.gifshow.widget;
 
@@ -9,8 +10,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.RelativeLayout;
 
-public class PassThroughEventView extends View {
+public class PassThroughEventView extends RelativeLayout {
     private View undersideView;
 
     public PassThroughEventView(Context context) {

@@ -24,6 +24,18 @@ public class ResourceManager {
     /** The vision model files that magic faces use. */
     public YlabModelPathConfig ylabModelPathConfig;
 
+    /** The folder of the vision models and of the media understanding models. */
+    public String ylabModelDir;
+    public String mmuModelDir;
+
+    public void setYlabModelDir(String dir) {
+        ylabModelDir = dir;
+    }
+
+    public void setMmuModelDir(String dir) {
+        mmuModelDir = dir;
+    }
+
     public void setFace3DResourcesDir(String dir) {
         face3DResourcesDir = dir;
     }

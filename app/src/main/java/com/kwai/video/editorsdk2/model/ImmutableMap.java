@@ -7,6 +7,7 @@ package com.kwai.video.editorsdk2.model;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class ImmutableMap<K, V> {
 
@@ -18,6 +19,10 @@ public class ImmutableMap<K, V> {
 
     public Map<K, V> getMap() {
         return Collections.unmodifiableMap(map);
+    }
+
+    public Set<Map.Entry<K, V>> entrySet() {
+        return getMap().entrySet();
     }
 
     public boolean containsKey(K key) {

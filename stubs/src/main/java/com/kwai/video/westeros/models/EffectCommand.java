@@ -214,6 +214,18 @@ public class EffectCommand {
             return put("BoomGameJson", value);
         }
 
+        public Builder setEvenSkinIntensity(float value) {
+            return put("EvenSkinIntensity", value);
+        }
+
+        public Builder setBasicAdjustIntensity(float value) {
+            return put("BasicAdjustIntensity", value);
+        }
+
+        public Builder setFilterBasicAdjustType(FilterBasicAdjustType value) {
+            return put("FilterBasicAdjustType", value);
+        }
+
         public EffectCommand build() {
             return new EffectCommand(this);
         }

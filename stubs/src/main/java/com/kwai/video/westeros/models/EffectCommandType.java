@@ -42,5 +42,7 @@ public enum EffectCommandType {
     kSetBoomGameData,
     kPause,
     kResume,
-    kReset
+    kReset,
+    kFilterBasicAdjust,
+    kSetEvenSkin
 }

@@ -31,6 +31,12 @@ public class EditDecorationContainerView<T extends EditBaseDrawerData, D extends
     super(context, attrs);
   }
 
+  /** Public, as the pages' layouts built in code (X2C) call it by hand once the view is added. */
+  @Override
+  public void onFinishInflate() {
+    super.onFinishInflate();
+  }
+
   public void setDelegate(@Nullable Delegate delegate) {
     mDelegate = delegate;
   }

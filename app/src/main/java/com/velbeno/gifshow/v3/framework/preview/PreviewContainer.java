@@ -1,15 +1,16 @@
 /*
  * The editor's preview area: the layout that holds the player view and what is drawn over it. The
- * edit page's view binder finds it by its id and hands it to the page's panels.
+ * edit page's view binder finds it by its id and hands it to the page's panels. The pages' layouts
+ * built in code (X2C) hold it in a RelativeLayout slot.
  */
 package com.velbeno.gifshow.v3.framework.preview;
 
 import android.graphics.RectF;
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
-public class PreviewContainer extends FrameLayout {
+public class PreviewContainer extends RelativeLayout {
     public PreviewContainer(Context context) {
         super(context);
     }

@@ -1093,6 +1093,51 @@ public interface EditorSdk2 {
     }
 
     class EncodedSegmentInfo {
+        private boolean isVideoSegment;
+        private int startByte;
+        private int byteLength;
+        private double segmentDuration;
+        private long crc32;
+
+        public boolean isVideoSegment() {
+            return isVideoSegment;
+        }
+
+        public void setIsVideoSegment(boolean isVideoSegment) {
+            this.isVideoSegment = isVideoSegment;
+        }
+
+        public int startByte() {
+            return startByte;
+        }
+
+        public void setStartByte(int startByte) {
+            this.startByte = startByte;
+        }
+
+        public int byteLength() {
+            return byteLength;
+        }
+
+        public void setByteLength(int byteLength) {
+            this.byteLength = byteLength;
+        }
+
+        public double segmentDuration() {
+            return segmentDuration;
+        }
+
+        public void setSegmentDuration(double segmentDuration) {
+            this.segmentDuration = segmentDuration;
+        }
+
+        public long crc32() {
+            return crc32;
+        }
+
+        public void setCrc32(long crc32) {
+            this.crc32 = crc32;
+        }
     }
 
     class EnhanceFilterParam {
@@ -1277,6 +1322,59 @@ public interface EditorSdk2 {
     }
 
     class ExportPipelineTempFilesState {
+        private boolean exportFileFound;
+        private boolean exportFileValid;
+        private boolean preprocessedAudioFound;
+        private boolean preprocessedExportInfoFound;
+        private EncodedSegmentInfo[] existSegmentsInfo = new EncodedSegmentInfo[0];
+
+        public boolean exportFileFound() {
+            return exportFileFound;
+        }
+
+        public void setExportFileFound(boolean exportFileFound) {
+            this.exportFileFound = exportFileFound;
+        }
+
+        public boolean exportFileValid() {
+            return exportFileValid;
+        }
+
+        public void setExportFileValid(boolean exportFileValid) {
+            this.exportFileValid = exportFileValid;
+        }
+
+        public boolean preprocessedAudioFound() {
+            return preprocessedAudioFound;
+        }
+
+        public void setPreprocessedAudioFound(boolean preprocessedAudioFound) {
+            this.preprocessedAudioFound = preprocessedAudioFound;
+        }
+
+        public boolean preprocessedExportInfoFound() {
+            return preprocessedExportInfoFound;
+        }
+
+        public void setPreprocessedExportInfoFound(boolean preprocessedExportInfoFound) {
+            this.preprocessedExportInfoFound = preprocessedExportInfoFound;
+        }
+
+        public EncodedSegmentInfo[] existSegmentsInfo() {
+            return existSegmentsInfo;
+        }
+
+        public EncodedSegmentInfo existSegmentsInfo(int index) {
+            return existSegmentsInfo[index];
+        }
+
+        public int existSegmentsInfoSize() {
+            return existSegmentsInfo.length;
+        }
+
+        public void setExistSegmentsInfo(EncodedSegmentInfo[] existSegmentsInfo) {
+            this.existSegmentsInfo = existSegmentsInfo;
+        }
     }
 
     class ExternalFilterDataFormatConfigPrivate {
@@ -4085,14 +4183,14 @@ public interface EditorSdk2 {
     }
 
     class WesterosMakeupAdjust {
-        private int mode;
+        private String mode = "";
         private float indensity;
 
-        public int mode() {
+        public String mode() {
             return mode;
         }
 
-        public void setMode(int mode) {
+        public void setMode(String mode) {
             this.mode = mode;
         }
 

@@ -5,15 +5,18 @@
  * exposure or to pick a face image, and the user info, portrait, game, recording, album and
  * expression listeners that the camera hands on. The effect commands that it takes go to no
  * engine (the renderer is not run); it keeps the effect loaded into each slot and the magic face's
- * time control, audio, picked face image and user info as the camera last set them.
+ * time control, audio, picked face image and user info as the camera last set them, and for the
+ * editor the effect families switched on, the effect control, the pause state and the frame size.
  */
 package com.kwai.video.westeros.v2.faceless;
 
 import com.kwai.video.westeros.models.BatchEffectCommand;
 import com.kwai.video.westeros.models.BodySlimmingAdjustType;
 import com.kwai.video.westeros.models.EffectCommand;
+import com.kwai.video.westeros.models.EffectControl;
 import com.kwai.video.westeros.models.EffectResource;
 import com.kwai.video.westeros.models.EffectSlot;
+import com.kwai.video.westeros.models.EffectType;
 import com.kwai.video.westeros.models.UserInfo;
 
 import java.util.EnumMap;
@@ -22,6 +25,39 @@ import java.util.Map;
 public class FaceMagicController {
 
     public void sendEffectCommand(EffectCommand command) {
+    }
+
+    /** The effect families switched on. */
+    public final Map<EffectType, Boolean> enabledEffects = new EnumMap<>(EffectType.class);
+    public EffectControl effectControl;
+    public boolean paused;
+    public boolean deformGradientEnabled;
+    public int initialFrameWidth;
+    public int initialFrameHeight;
+
+    public void setEffectEnable(EffectType type, boolean enable) {
+        enabledEffects.put(type, enable);
+    }
+
+    public void updateEffectControl(EffectControl control) {
+        effectControl = control;
+    }
+
+    public void pause() {
+        paused = true;
+    }
+
+    public void resume() {
+        paused = false;
+    }
+
+    public void setEnableDeformGradient(boolean enable) {
+        deformGradientEnabled = enable;
+    }
+
+    public void setInitialVideoFrameSize(int width, int height) {
+        initialFrameWidth = width;
+        initialFrameHeight = height;
     }
 
     public void sendBatchEffectCommand(BatchEffectCommand command) {

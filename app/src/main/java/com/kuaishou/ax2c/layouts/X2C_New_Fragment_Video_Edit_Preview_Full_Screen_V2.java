@@ -178,7 +178,7 @@ public class X2C_New_Fragment_Video_Edit_Preview_Full_Screen_V2 implements IView
         view10.setId(app.res.strings4.ViewIds.frame_delete_shadow);
         // A solid colour layer that covers the whole preview, drawn above the player and
         // decoration overlays because it is added to the container after them.
-        view10.setBackgroundColor(res.getColor(app.res.strings4.ColorRes2.mix_import_layout_bg));
+        view10.setBackgroundColor(res.getColor(ColorRes2.mix_import_layout_bg));
         view10.setVisibility(View.GONE);
         view10.setLayoutParams(layoutParams10);
         view2.addView(view10);
@@ -237,7 +237,7 @@ public class X2C_New_Fragment_Video_Edit_Preview_Full_Screen_V2 implements IView
         view13.setMinimumHeight((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3.00f, res.getDisplayMetrics()));
         view13.setId(app.res.strings4.ViewIds.progress_bar);
         layoutParams13.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
-        view13.setBackgroundColor(res.getColor(app.res.strings4.ColorRes2.p_color_black_alpha30));
+        view13.setBackgroundColor(res.getColor(ColorRes2.p_color_black_alpha30));
         view13.setIndeterminate(false);
         view13.setProgressDrawable(ContextCompat.getDrawable(ctx, app.res.strings4.DrawableIds.edit_progressbar_white));
         // Half alpha applies to the whole widget, so both the black 30 percent background and the
@@ -301,7 +301,7 @@ public class X2C_New_Fragment_Video_Edit_Preview_Full_Screen_V2 implements IView
         // The divider is 1 dp by 40 dp and pinned to the right edge. It sits 3 dp above the action
         // list's bottom line.
         layoutParams18.bottomMargin = res.getDimensionPixelSize(app.res.strings4.DimenRes2.dimen_3dp);
-        view18.setBackgroundColor(res.getColor(app.res.strings4.ColorRes2.p_FFFFFF_30));
+        view18.setBackgroundColor(res.getColor(ColorRes2.p_FFFFFF_30));
         view18.setVisibility(View.GONE);
         view18.setLayoutParams(layoutParams18);
         retView.addView(view18);
@@ -375,7 +375,7 @@ public class X2C_New_Fragment_Video_Edit_Preview_Full_Screen_V2 implements IView
         view23.setEllipsize(TextUtils.TruncateAt.END);
         view23.setMaxLines(1);
         view23.setText(app.res.strings4.StringIds.publish);
-        view23.setTextColor(res.getColor(app.res.strings4.ColorRes2.edit_direct_post_button_color));
+        view23.setTextColor(res.getColor(ColorRes2.edit_direct_post_button_color));
         // Both sizes come out as the same pixel value, because applyDimension with COMPLEX_UNIT_PX
         // returns its input unchanged. For example, a 15 dp dimension read as 30 px on a density-2
         // screen stays 30 px.
@@ -393,7 +393,7 @@ public class X2C_New_Fragment_Video_Edit_Preview_Full_Screen_V2 implements IView
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT);
         view24.setId(app.res.strings4.ViewIds.post_button_v2_secondary);
-        view24.setTextColor(res.getColor(app.res.strings4.ColorRes2.edit_direct_post_button_secondary_color));
+        view24.setTextColor(res.getColor(ColorRes2.edit_direct_post_button_secondary_color));
         view24.setTextSize(TypedValue.COMPLEX_UNIT_PX, res.getDimensionPixelSize(app.res.strings4.DimenRes2.dimen_11dp));
         view24.setInitTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, res.getDimensionPixelSize(app.res.strings4.DimenRes2.dimen_11dp), res.getDisplayMetrics()));
         // The secondary label starts GONE, so the column initially centres only the main label.
@@ -422,7 +422,7 @@ public class X2C_New_Fragment_Video_Edit_Preview_Full_Screen_V2 implements IView
         view25.setTextSizeAdjustable(false);
         view25.setTextSize(TypedValue.COMPLEX_UNIT_PX, res.getDimensionPixelSize(app.res.strings4.DimenRes2.dimen_15dp));
         view25.setInitTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, res.getDimensionPixelSize(app.res.strings4.DimenRes2.dimen_15dp), res.getDisplayMetrics()));
-        view25.setTextColor(res.getColor(app.res.strings4.ColorRes2.edit_direct_post_button_color));
+        view25.setTextColor(res.getColor(ColorRes2.edit_direct_post_button_color));
         view25.setCompoundDrawablePadding(res.getDimensionPixelSize(app.res.strings4.DimenRes2.dimen_2dp));
         view25.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(ctx, app.res.strings4.DrawableIds.post_content_post_plane), null, null, null);
         view25.setPadding((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 26.00f, res.getDisplayMetrics()), 0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 26.00f, res.getDisplayMetrics()), 0);
@@ -433,7 +433,7 @@ public class X2C_New_Fragment_Video_Edit_Preview_Full_Screen_V2 implements IView
             (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0.00f, res.getDisplayMetrics()),
             res.getDimensionPixelSize(app.res.strings4.DimenRes2.dimen_39dp));
         view26.setId(app.res.strings4.ViewIds.next_step_button);
-        view26.setTextColor(res.getColor(app.res.strings4.ColorRes2.text_color_button12));
+        view26.setTextColor(res.getColor(ColorRes2.text_color_button12));
         view26.setTextSize(TypedValue.COMPLEX_UNIT_PX, res.getDimensionPixelSize(app.res.strings4.DimenRes2.dimen_15dp));
         view26.setInitTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, res.getDimensionPixelSize(app.res.strings4.DimenRes2.dimen_15dp), res.getDisplayMetrics()));
         view26.setBackgroundResource(app.res.strings4.DrawableIds.background_button_dark);
@@ -467,7 +467,7 @@ public class X2C_New_Fragment_Video_Edit_Preview_Full_Screen_V2 implements IView
         // Unlike the other labels, this size is given in dp units directly rather than as a pixel
         // dimension resource.
         view27.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11.00f);
-        view27.setTextColor(res.getColor(app.res.strings4.ColorRes2.p_FFFFFF));
+        view27.setTextColor(res.getColor(ColorRes2.p_FFFFFF));
         view27.setBackgroundResource(app.res.strings4.DrawableIds.next_step_button_tip_back);
         view27.setVisibility(View.INVISIBLE);
         view27.setPadding(res.getDimensionPixelSize(app.res.strings4.DimenRes2.dimen_7dp), 0, res.getDimensionPixelSize(app.res.strings4.DimenRes2.dimen_6dp), 0);

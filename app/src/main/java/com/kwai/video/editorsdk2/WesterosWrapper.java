@@ -18,6 +18,8 @@ import android.text.TextUtils;
 
 import app.media.sink.MediaFrameDispatcher;
 
+import common.util.app.screen.AppContextHolder;
+
 import com.kwai.camerasdk.DaenerysConfigBuilder;
 import com.kwai.camerasdk.face.FaceDetectorContext;
 import com.kwai.melrivan.models.DaenerysConfig;
@@ -29,7 +31,7 @@ import com.kwai.camerasdk.videoCapture.FrameBuffer;
 import com.kwai.video.editorsdk2.logger.EditorSdkLogger;
 import com.kwai.video.editorsdk2.model.ImmutableMap;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
-import com.kwai.video.editorsdk2.reflect.ReflectionUtils;
+import com.kwai.video.editorsdk2.proxy.ReflectionUtils;
 import com.kwai.video.westeros.Westeros;
 import com.kwai.video.westeros.models.BatchEffectCommand;
 import com.kwai.video.westeros.models.BeautifyV3Mode;
@@ -49,12 +51,12 @@ import com.kwai.video.westeros.v2.faceless.FaceMagicController;
 import com.kwai.video.westeros.v2.faceless.FacelessPlugin;
 
 import camera.proto.BusinessType;
-import camera.sdk.core.models.ColorSpace;
+import camera.proto.ColorRange;
 import camera.proto.FaceDetectInitMode;
 import camera.proto.FaceDetectMode;
-import camera.sdk.core.models.FaceDetectorType;
-import camera.sdk.core.models.GlSyncTestResult;
-import camera.sdk.core.models.ProcessorGroup;
+import camera.proto.FaceDetectType;
+import camera.proto.GlSyncFailMode;
+import camera.proto.PipelineGroup;
 
 import gl.render.filter.ImageFilter;
 
@@ -880,7 +882,7 @@ public class WesterosWrapper {
 
         pausedElreRixForce(elreRixPaused);
 
-        westeros.getDaenerys().waitForRenderThread();
+        westeros.getDaenerys().waitForSyncRenderThread();
 
         // Stored only after the render thread has been waited on, so needForceRender and
         // pre-publishing see the param only once it has been applied.
@@ -913,7 +915,7 @@ public class WesterosWrapper {
         westeros.getDaenerys().requestRender();
         pausedElreRixForce(elreRixPaused);
         if (waitForSyncRenderThread) {
-            westeros.getDaenerys().waitForRenderThread();
+            westeros.getDaenerys().waitForSyncRenderThread();
         }
         elreRixParam = param;
     }
@@ -965,7 +967,7 @@ public class WesterosWrapper {
         // Called after the render request and before the wait, matching the order in the other
         // setters.
         pausedElreRixForce(elreRixPaused);
-        westeros.getDaenerys().waitForRenderThread();
+        westeros.getDaenerys().waitForSyncRenderThread();
 
         beautyParam = param;
     }
@@ -989,7 +991,7 @@ public class WesterosWrapper {
         westeros.getDaenerys().requestRender();
 
         pausedElreRixForce(elreRixPaused);
-        westeros.getDaenerys().waitForRenderThread();
+        westeros.getDaenerys().waitForSyncRenderThread();
     }
 
     /**
@@ -1008,7 +1010,7 @@ public class WesterosWrapper {
         westeros.getDaenerys().requestRender();
 
         pausedElreRixForce(elreRixPaused);
-        westeros.getDaenerys().waitForRenderThread();
+        westeros.getDaenerys().waitForSyncRenderThread();
     }
 
     public void setElreRixModelLoaded(boolean loaded) {
@@ -1142,13 +1144,13 @@ public class WesterosWrapper {
             // recording and adaptive resolution are off, and the minimum face size is 200.
             DaenerysConfig.Builder configBuilder =
                     DaenerysConfigBuilder.defaultBuilder()
-                    .setEnableAdaptiveResolution2(false)
-                    .setFaceDetectorMinFaceSize2(200)
-                    .setGlsyncTestResult2(GlSyncTestResult.kGLSyncTestFailed)
-                    .setSyncRenderThread2(waitForSyncRenderThread)
-                    .setEnableSingleThreadRenderThread2(!waitForSyncRenderThread)
-                    .setDisableMediaRecorder2(true);
-            configBuilder.setBusiness2(workMode);
+                    .setEnableAdaptiveResolution(false)
+                    .setFaceDetectorMinFaceSize(200)
+                    .setGlsyncTestResult(GlSyncFailMode.kGLSyncTestFailed)
+                    .setSyncRenderThread(waitForSyncRenderThread)
+                    .setEnableSingleThreadRenderThread(!waitForSyncRenderThread)
+                    .setDisableMediaRecorder(true);
+            configBuilder.setBusiness(workMode);
             DaenerysConfig config = configBuilder.build();
             // The renderer is created against whatever EGL context is current on the calling
             // thread.
@@ -1169,7 +1171,7 @@ public class WesterosWrapper {
             // In sync mode, init blocks until the render thread is ready before the error check.
             if (waitForSyncRenderThread) {
                 EditorSdkLogger.i("Westeros init waitForSyncRenderThread");
-                westeros.getDaenerys().waitForRenderThread();
+                westeros.getDaenerys().waitForSyncRenderThread();
             }
 
             // error was reset above, so only a failure reported while this renderer was being
@@ -1206,12 +1208,12 @@ public class WesterosWrapper {
 
             // The detector is set up synchronously, using the landmark model path from the global
             // path map.
-            faceDetector = new FaceDetectorContext(context, FaceDetectorType.kYcnnFaceDetect,
+            faceDetector = new FaceDetectorContext(context, FaceDetectType.kYcnnFaceDetect,
                                 FaceDetectInitMode.kFaceDetectInitSync);
             faceDetector.setFirstFrameValid(true);
             String modelLandmark = EditorSdk2Utils.getValueFromWesterosPathMap(
                                        "magic_ycnn_model_landmark");
-            faceDetector.setData(FaceDetectorType.kYcnnFaceDetect,
+            faceDetector.setData(FaceDetectType.kYcnnFaceDetect,
                 modelLandmark);
             faceDetector.ignoreSensorUpdate(true);
             faceDetector.getVideoFaceDetector().setEnabled(true);
@@ -1273,7 +1275,7 @@ public class WesterosWrapper {
             // The queue's second argument follows the sync-render choice made above.
             frameQueue = new FrameQueue(false, waitForSyncRenderThread);
             renderCallback = new RenderCallback(frameQueue);
-            westeros.getDaenerys().addRenderCallback(renderCallback, ProcessorGroup.kMainGroup);
+            westeros.getDaenerys().addRenderCallback(renderCallback, PipelineGroup.kMainGroup);
 
             // Frames published here go into the renderer's Daenerys sink.
             mediaFramePublisher = new MediaFrameDispatcher();
@@ -1363,11 +1365,11 @@ public class WesterosWrapper {
             cpuFrame = VideoFrame.fromCpuFrame(frameBuffer,
                 cpuWidth, cpuheight, format, (long) pts).withTransform(transform);
             if (firstFrame) {
-                cpuFrame.attributes.setIsFirstFrame2(true);
+                cpuFrame.attributes.setIsFirstFrame(true);
             }
             // Both frames get a fixed field of view of 64.
-            cpuFrame.attributes.setFov2(64.0f);
-            cpuFrame.attributes.setColorSpace2(ColorSpace.valueOf(colorRange));
+            cpuFrame.attributes.setFov(64.0f);
+            cpuFrame.attributes.setColorSpace(ColorRange.forNumber(colorRange));
         }
 
         VideoFrame textureFrame = null;
@@ -1376,9 +1378,9 @@ public class WesterosWrapper {
             textureFrame = VideoFrame.fromTexture(textureId, false,
                 textureWidth, textureHeight, (long) pts);
             if (firstFrame) {
-                textureFrame.attributes.setIsFirstFrame2(true);
+                textureFrame.attributes.setIsFirstFrame(true);
             }
-            textureFrame.attributes.setFov2(64.0f);
+            textureFrame.attributes.setFov(64.0f);
         }
 
         if (cpuFrame == null && textureFrame == null) {
@@ -1441,11 +1443,11 @@ public class WesterosWrapper {
         // Format 3 is the value processFrame uses for RGBA input, and the pts is always 0.
         VideoFrame cpuFrame =  VideoFrame.fromCpuFrame(frameBuffer, bitmap.getWidth(),
             bitmap.getHeight(), 3, 0L);
-        cpuFrame.attributes.setIsCaptured2(true);
-        cpuFrame.attributes.setIsFirstFrame2(true);
-        cpuFrame.attributes.setFov2(64.0f);
+        cpuFrame.attributes.setIsCaptured(true);
+        cpuFrame.attributes.setIsFirstFrame(true);
+        cpuFrame.attributes.setFov(64.0f);
         // Each bitmap gets its own image key from the counter.
-        cpuFrame.attributes.setImageKey2(frameIndex);
+        cpuFrame.attributes.setImageKey(frameIndex);
         frameQueue.reset();
         mediaFramePublisher.publishMediaFrame(cpuFrame);
         VideoFrame textureFrame = null;

@@ -4,7 +4,9 @@
  */
 package com.kwai.video.editorsdk2;
 
-public class BeautyDisableCallback implements Callbacks.ParamCallback {
+import com.kwai.video.editorsdk2.proxy.ParamCallback;
+
+public class BeautyDisableCallback implements ParamCallback {
     public final WesterosWrapper wrapper;
     public BeautyDisableCallback(WesterosWrapper wrapper) {
         this.wrapper = wrapper;

@@ -108,7 +108,7 @@ public class EditorKveFrameComplexityAnalyzer {
         try {
             // Any exception here leads to the five-argument retry, including a missing method or a
             // failure inside the invoked open.
-            int model_type  = chooseModelType(max_duration_ms, frame_rate_per_second, videoBitrate, use_k264_smart_fast_mode);
+            int model_type  = chooseModelType(w, h, videoBitrate, use_k264_smart_fast_mode);
             boolean result = openCapeWithModelType(w, h, max_duration_ms, frame_rate_per_second, videoBitrate, model_type);
             return result;
         } catch (Exception e) {

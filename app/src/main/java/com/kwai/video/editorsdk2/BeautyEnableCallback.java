@@ -4,7 +4,9 @@
  */
 package com.kwai.video.editorsdk2;
 
-public class BeautyEnableCallback implements Callbacks.ParamCallback {
+import com.kwai.video.editorsdk2.proxy.ParamCallback;
+
+public class BeautyEnableCallback implements ParamCallback {
     public final WesterosWrapper wrapper;
     public BeautyEnableCallback(WesterosWrapper wrapper) {
         this.wrapper = wrapper;

@@ -1,0 +1,13 @@
+package com.kwai.video.editorsdk2.kve;
+
+/**
+ * One face found in a picture: its pose in degrees, how sure the detector is, and its landmarks
+ * as interleaved x, y pairs in pixels.
+ */
+public class EditorKveFaceData {
+    public float yaw;
+    public float roll;
+    public float pitch;
+    public float confidence;
+    public float[] landmarks;
+}
