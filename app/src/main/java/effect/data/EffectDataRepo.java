@@ -8,6 +8,7 @@ package effect.data;
 import com.kwai.middleware.resourcemanager.material.cache.model.MaterialDetailInfo;
 import com.kwai.middleware.resourcemanager.material.cache.model.MaterialGroupInfo;
 import com.velbeno.gifshow.model.CDNUrl;
+import com.velbeno.gifshow.v3.editor.effect.model.EffectDataModel;
 
 import java.io.File;
 import java.util.List;
@@ -24,7 +25,7 @@ import download.listener.DownloadListener2;
 import io.reactivex.Observable;
 
 public class EffectDataRepo {
-    public static final BizConfig EFFECT_TYPE = new BizConfig("EFFECT", 1, Object.class);
+    public static final BizConfig EFFECT_TYPE = new BizConfig("EFFECT", 1, EffectDataModel.class);
 
     private final DownloadManager2 downloadManager = new DownloadManager2();
 

@@ -28,6 +28,10 @@ public final class ErrorLogger {
         logThrowable("ErrorLogger", error);
     }
 
+    public static void error(String tag, String message, Throwable error) {
+        logError(tag, message, error);
+    }
+
     public static void logThrowable(String tag, Throwable error) {
         logError(tag, String.valueOf(error), error);
     }

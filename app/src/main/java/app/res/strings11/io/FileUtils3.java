@@ -33,6 +33,15 @@ public final class FileUtils3 {
         return new java.io.File(path).length();
     }
 
+    /** The text of the file at that path, as UTF-8; null when it can't be read. */
+    public static String readFile(String path) {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(new java.io.File(path).toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     /** The bundled asset of that name, read as UTF-8 text. */
     public static String readResourceText(String name) throws IOException {
         return new String(toByteArray(AppContext.getAppContext().getAssets().open(name)), StandardCharsets.UTF_8);

@@ -18,19 +18,19 @@ import emotion.ui.Schedulers;
 import app.json.JsonUtils;
 import app.material.cache.BizConfig;
 import app.middleware.resource.material.cache.query.CacheStrategy;
-import app.kit.resource.material.data.result.ResourceResult;
+import app.material.result.MaterialResult;
 import download.listener.DownloadListener2;
 import app.res.strings4.Logger2;
 import app.draft.workspace.WorkspaceDraft;
 import app.post.route.ErrorLogger;
 import app.cover.edit.EditSessionState;
 import effect.data.EffectDataRepo;
-import app.post.edit.video.context.effect.model.EffectConfig;
+import app.cover.edit.effect.EffectConfig;
 import app.cover.edit.effect.EffectData;
 import app.core.post.edit.editor.adv.model.EffectType2;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.ThreadUtils;
-import app.post.util.file.FileUtils3;
+import app.res.strings11.io.FileUtils3;
 
 import io.reactivex.disposables.Disposable;
 
@@ -71,7 +71,7 @@ public class AeEffectPreviewLoader {
     WorkspaceDraft workspaceDraft = this.workspaceDraft;
     // Does nothing without a draft or project, for workspace types other than VIDEO and
     // LONG_VIDEO, or when the project has no AE effects.
-    if (workspaceDraft == null || workspaceDraft.getProjectDraft() == null) {
+    if (workspaceDraft == null || workspaceDraft.getAeEffectDraft() == null) {
       return;
     }
 
@@ -79,7 +79,7 @@ public class AeEffectPreviewLoader {
       return;
     }
 
-    List<AEEffect> effectList = workspaceDraft.getProjectDraft().getAeEffectList();
+    List<AEEffect> effectList = workspaceDraft.getAeEffectDraft().getMessages();
     if (effectList.isEmpty()) {
       return;
     }
@@ -128,7 +128,7 @@ public class AeEffectPreviewLoader {
    * Builds a featureId to EffectData map for requested AE effects found in visual effect groups; a
    * repeated featureId keeps the last match.
    */
-  public final HashMap<String, EffectData> buildEffectMap(ResourceResult<MaterialGroupInfo> groupData, HashSet<String> featureIds) {
+  public final HashMap<String, EffectData> buildEffectMap(MaterialResult<MaterialGroupInfo> groupData, HashSet<String> featureIds) {
     HashMap<String, EffectData> dataMap = new HashMap<>();
     Logger2.get().debug(TAG, "groupData");
     List<MaterialGroupInfo> data = groupData.getData();
@@ -222,15 +222,15 @@ public class AeEffectPreviewLoader {
     }
 
     @Override
-    public void onDownloadProgress(@NotNull String effectId, long current, long total) {
+    public void onProgress2(@NotNull String effectId, long current, long total) {
     }
 
     @Override
-    public void onDownloadSuccess(@NotNull String downloadId, @NotNull String localPath) {
+    public void onCancel2(@NotNull String downloadId, @NotNull String localPath) {
     }
 
     @Override
-    public void onDownloadComplete(@NotNull String downloadId, @NotNull String effectId, @NotNull String localPath) {
+    public void onCompleted2(@NotNull String downloadId, @NotNull String localPath, @NotNull String downloadUrl) {
       Logger2.get().info(TAG, "download complete,ae effect id:" + effectData.featureId);
       // Reads the config on the thread that delivered the callback, before switching to the UI
       // thread.
@@ -250,7 +250,7 @@ public class AeEffectPreviewLoader {
     }
 
     @Override
-    public void onDownloadError(@NotNull String downloadId, @NotNull Throwable error, @Nullable String effectId, @Nullable String localPath) {
+    public void onFailed2(@NotNull String downloadId, @NotNull Throwable error, @Nullable String cdnCode, @Nullable String downloadUrl) {
     }
   }
   public static EffectConfig readEffectConfig(AeEffectPreviewLoader loader, MaterialDetailInfo detailInfo) {
