@@ -60,6 +60,11 @@ public class AppEnvironment {
         return firstLaunch;
     }
 
+    /** The device's hardware name (Build.HARDWARE). */
+    public String getHardware() {
+        return android.os.Build.HARDWARE;
+    }
+
     public Context getContext() {
         return AppContextHolder.getContext();
     }

@@ -81,6 +81,28 @@ public class QPhoto implements TaggedObjects, Identifiable {
         return coverMeta == null ? 0 : coverMeta.mHeight;
     }
 
+    /** Whether the video was prefetched before it played, and why. */
+    public boolean mPrefetch;
+    public String mPrefetchReason;
+
+    public boolean isPrefetch() {
+        return mPrefetch;
+    }
+
+    public String getPrefetchReason() {
+        return mPrefetchReason;
+    }
+
+    /** An ad: the feed carries an advertisement. */
+    public boolean isAd() {
+        return getAdvertisement() != null;
+    }
+
+    /** The photo's position in its page. */
+    public int getPosition() {
+        return mPositionInPage;
+    }
+
     public boolean isCoverPrefetched() {
         return mCoverPrefetched;
     }

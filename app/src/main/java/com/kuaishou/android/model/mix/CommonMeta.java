@@ -33,4 +33,5 @@ public class CommonMeta {
     /** The name and url that the photo's setters write (QPhoto.updateCommonMetaName, Url). */
     public String mName;
     public String mUrl;
+    public com.kwai.framework.model.common.Distance mDistance;
 }

@@ -67,7 +67,7 @@ public final class PlayQosWorker implements StatEventWorker {
 
         // QosConfig picks the JSON: qosJsonAlt when enabled, qosJson otherwise. A null result
         // leaves videoQosJson unchanged rather than clearing it.
-        String videoQosJson = QosConfig.isEnabled() ? infoProvider.qosJsonAlt() : infoProvider.qosJson();
+        String videoQosJson = QosConfig.isVideoQosJsonDetailEnabled() ? infoProvider.qosJsonAlt() : infoProvider.qosJson();
         if (videoQosJson != null) {
             videoStatEvent.videoQosJson = videoQosJson;
         }

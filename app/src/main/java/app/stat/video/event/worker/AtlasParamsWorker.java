@@ -56,7 +56,7 @@ public final class AtlasParamsWorker implements StatEventWorker {
         // Must run before the stay_length puts below, which read the values just stored.
         updateStayLengths();
 
-        ParamsBuilder paramsBuilder = ParamsBuilder.obtain();
+        ParamsBuilder paramsBuilder = ParamsBuilder.newInstance();
         paramsBuilder.put("ATLAS_TOTAL_CNT", Integer.valueOf(provider.getAtlasTotalCnt()));
         paramsBuilder.put("ATLAS_VIEW_CNT", Integer.valueOf(provider.getAtlasViewAllCnt()));
         paramsBuilder.put("ATLAS_VIEW_DISTINCT_CNT", Integer.valueOf(provider.getAtlasViewDistinctCnt()));

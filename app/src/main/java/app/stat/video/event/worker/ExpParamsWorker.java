@@ -46,7 +46,7 @@ public final class ExpParamsWorker implements StatEventWorker {
     public void fill(@NotNull ClientStat.VideoStatEvent videoStatEvent) {
         Intrinsics.checkNotNullParameter(videoStatEvent, "videoStatEvent");
 
-        ParamsBuilder paramsBuilder = ParamsBuilder.obtain();
+        ParamsBuilder paramsBuilder = ParamsBuilder.newInstance();
         for (Map.Entry<String, String> entry : provider.getBizParams().entrySet()) {
             paramsBuilder.put(entry.getKey(), entry.getValue());
         }
