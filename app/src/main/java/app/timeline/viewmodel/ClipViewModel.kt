@@ -1320,29 +1320,6 @@ class ClipViewModel(
   }
 
   companion object {
-    /**
-     * Accessors that the action and stack listeners of this package use to reach the private
-     * state of their view model.
-     */
-    @JvmStatic
-    fun pointerOf(viewModel: ClipViewModel) = viewModel.segmentPointer
-
-    @JvmStatic
-    fun historyOf(viewModel: ClipViewModel) = viewModel.operations
-
-    @JvmStatic
-    fun repoOf(viewModel: ClipViewModel) = viewModel.mClipRepo
-
-    @JvmStatic
-    fun setTransitionEnabled(viewModel: ClipViewModel, enabled: Boolean) {
-      viewModel.transitionEnabled = enabled
-    }
-
-    @JvmStatic
-    fun setTransitionEffect(viewModel: ClipViewModel, effect: TransitionEffect?) {
-      viewModel.transitionEffect = effect
-    }
-
     private fun sizeOf(project: EditorSdk2.VideoEditorProject?): Size? =
       project?.let { Size(it.projectOutputWidth(), it.projectOutputHeight()) }
 

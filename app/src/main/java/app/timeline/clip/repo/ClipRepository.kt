@@ -90,9 +90,6 @@ class ClipRepository(
      */
     val loadingLiveData = MutableLiveData<Boolean>(false)
 
-    /** The player position in seconds, shared with the view model through PlayPositionProvider. */
-    val playPosition = MutableLiveData<Double>()
-
     /** 进入编辑时复制的工程，用于恢复。 */
     @JvmField
     var pendingProject: EditorSdk2.VideoEditorProject? = null

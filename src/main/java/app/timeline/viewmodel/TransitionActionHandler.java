@@ -32,7 +32,7 @@ public final class TransitionActionHandler extends Lambda implements Function1 {
     public final boolean invoke(@NotNull EditAction<EditorSdk2.TrackAsset> it) {
         Intrinsics.checkNotNullParameter(it, "it");
         if (it instanceof TrackTransitionAction) {
-            ClipViewModel.setTransitionEnabled(this.owner, ((TrackTransitionAction) it).getAutoSelect());
+            ClipViewModel.setTransitionEnabled(this.owner, ((TrackTransitionAction) it).isAutoSelect());
             ClipViewModel.setTransitionEffect(this.owner, TransitionEffectRepository.INSTANCE.getEffect(((TrackTransitionAction) it).getStartIndex()));
             // The shared flag only goes from false to true, so over many actions it records
             // whether any was a transition. When several actions match, the enabled state and

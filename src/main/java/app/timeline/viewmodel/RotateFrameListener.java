@@ -24,7 +24,7 @@ public final class RotateFrameListener<T> implements ListenerList.Applier<EditCh
     @Override
     public final void apply(@NotNull EditChangeListener videoFrameChangeListener) {
         Intrinsics.checkNotNullParameter(videoFrameChangeListener, "videoFrameChangeListener");
-        videoFrameChangeListener.onEditActionToggled(EditChangeListener.EditAction.ROTATE, this.clockwise);
+        videoFrameChangeListener.onEditActionToggled(EditChangeListener.ChangeType.ROTATE, this.clockwise);
     }
 
     public RotateFrameListener(ClipViewModel owner, int rotation, boolean clockwise) {

@@ -30,25 +30,25 @@ public final class ClipActionHandler implements ActionStack.ActionCallback<EditA
     public void onBeforeAction(@Nullable EditAction<EditorSdk2.TrackAsset> action) {
         // Delete and arrange actions always reset the pointer, whatever index they target.
         if (action instanceof DeleteTrackAction) {
-            ClipViewModel.pointerOf(this.owner).resetPoint();
+            ClipViewModel.pointerOf(this.owner).reset();
         } else if (action instanceof SplitTrackAction) {
             // A split at index i keeps a pointer on i or i + 1. For example, splitting index 2
             // keeps a pointer at 2 or 3 and resets one at 1 or 4.
-            if (ClipViewModel.pointerOf(this.owner).getPointIndex() != action.getTargetIndex() && ClipViewModel.pointerOf(this.owner).getPointIndex() != action.getTargetIndex() + 1) {
-                ClipViewModel.pointerOf(this.owner).resetPoint();
+            if (ClipViewModel.pointerOf(this.owner).getPointedIndex() != action.getTargetIndex() && ClipViewModel.pointerOf(this.owner).getPointedIndex() != action.getTargetIndex() + 1) {
+                ClipViewModel.pointerOf(this.owner).reset();
             }
         } else if (action instanceof TrackRangeAction) {
             // Range and speed edits keep the pointer only when they target the pointed segment
             // itself.
-            if (ClipViewModel.pointerOf(this.owner).getPointIndex() != action.getTargetIndex()) {
-                ClipViewModel.pointerOf(this.owner).resetPoint();
+            if (ClipViewModel.pointerOf(this.owner).getPointedIndex() != action.getTargetIndex()) {
+                ClipViewModel.pointerOf(this.owner).reset();
             }
         } else if (action instanceof TrackSpeedEditAction) {
-            if (ClipViewModel.pointerOf(this.owner).getPointIndex() != action.getTargetIndex()) {
-                ClipViewModel.pointerOf(this.owner).resetPoint();
+            if (ClipViewModel.pointerOf(this.owner).getPointedIndex() != action.getTargetIndex()) {
+                ClipViewModel.pointerOf(this.owner).reset();
             }
         } else if (action instanceof ArrangeTrackAction) {
-            ClipViewModel.pointerOf(this.owner).resetPoint();
+            ClipViewModel.pointerOf(this.owner).reset();
         }
 
     }

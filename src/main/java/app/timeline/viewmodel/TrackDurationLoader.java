@@ -36,7 +36,7 @@ public final class TrackDurationLoader<I, O> implements Function {
         switch (resource.getStatus()) {
             case LOADING:
                 Logger2 logger = Logger2.getInstance();
-                String tag = this.owner.getTAG();
+                String tag = this.owner.getTag();
                 StringBuilder message = new StringBuilder();
                 message.append("Loading trackAssetMaxDurationList state=[");
                 message.append(resource.getStatus());
@@ -50,11 +50,11 @@ public final class TrackDurationLoader<I, O> implements Function {
                     // An empty list means nothing needed loading, so the segments keep their
                     // current full durations.
                     if (durations.isEmpty()) {
-                        Logger2.getInstance().log(this.owner.getTAG(), "Don't need to load trackAssetMaxDurationList");
+                        Logger2.getInstance().log(this.owner.getTag(), "Don't need to load trackAssetMaxDurationList");
                         break;
                     }
 
-                    Logger2.getInstance().log(this.owner.getTAG(), "loading trackAssetMaxDurationList success:: " + durations);
+                    Logger2.getInstance().log(this.owner.getTag(), "loading trackAssetMaxDurationList success:: " + durations);
                     // The segment list is read at the moment of success. Segments added after this
                     // point get nothing from this result.
                     ListHolder<BaseSegment> holder = (ListHolder) this.owner.getSegmentList().getValue();
