@@ -56,6 +56,9 @@ public abstract class AppModule {
     return Collections.emptyList();
   }
 
+  public void onActivityCreated(Activity activity) {
+  }
+
   public void onLaunchFinish(LaunchFinishEvent event) {
   }
 

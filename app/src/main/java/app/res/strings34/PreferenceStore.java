@@ -25,6 +25,12 @@ public final class PreferenceStore {
         .getBoolean("guest_mode", false);
   }
 
+  /** Whether the comment lists log which comments were seen; off until set. */
+  public static boolean isLogEnabled() {
+    return AppContext.getContext().getSharedPreferences("preference_store", Context.MODE_PRIVATE)
+        .getBoolean("comment_log_enabled", false);
+  }
+
   /** How many photos at the head of a list get their covers prefetched; none until set. */
   public static int getPrefetchCount() {
     return AppContext.getContext().getSharedPreferences("preference_store", Context.MODE_PRIVATE)

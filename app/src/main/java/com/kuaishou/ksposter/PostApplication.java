@@ -77,7 +77,8 @@ public class PostApplication extends Application {
         // touch tracking, the view server's windows, the resource downloads' CDN reports and the
         // switch config, the network degrade service's URL strategies, RxAndroid's main-thread
         // scheduler as the switch config sets it, the uri and intent routers and the route chain,
-        // and, once the launch finishes, the fans group's toast signal.
+        // and, once the launch finishes, the fans group's toast signal; the local music upload
+        // engine's session.
         // The init manager runs them in priority order.
         new InitManagerImpl().start(this, Arrays.asList(new ImageManagerInitModule(),
                 new ActivityContextInitModule(), new AdColdStartInitModule(), new YodaInitModule(), new AzerothInitModule(),
@@ -86,7 +87,7 @@ public class PostApplication extends Application {
                 new LocateCodeInitModule(), new PostOperationInitModule(), new DegradeInitModule(),
                 new RxAndroidInitModule(), new KwaiUriRouterInitModule(), new ZalteNiaInitModule(),
                 new WelviLioInitModule(), new KsWebViewInitModule(), new com.velbeno.gifshow.camera.init.module.RecordInitModule(),
-                new com.kwai.framework.kgi.sdk.internal.init.KgiInitModule()));
+                new com.kwai.framework.kgi.sdk.internal.init.KgiInitModule(), new com.velbeno.gifshow.upload.LocalMusicUploadInitModule()));
     }
 
     @Override

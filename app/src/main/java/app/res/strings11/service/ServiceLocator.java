@@ -60,6 +60,8 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(-1142264700, () -> app.network.RetrofitFactory.create(((app.calvelio.CalveLioDependencies) get(-1961311520))
                 .createService(app.api.ApiConfig.API, emotion.ui.Schedulers.NETWORK), app.upload.report.api.UploadApiService.class));
         SINGLETON_FACTORIES.put(-1504323719, AppStorage::new);
+        // The local music upload engine (UploadEventTracker): LocalMusicUploadInitModule's session.
+        SINGLETON_FACTORIES.put(-1774673729, app.main.biz.upload.UploadEventTracker::new);
         // The relay forward (RelayApi): a relay app's back link filed with the server.
         SINGLETON_FACTORIES.put(1082421370, () -> app.network.RetrofitFactory.create(((app.calvelio.CalveLioDependencies) get(-1961311520))
                 .createService(app.api.ApiConfig.API, emotion.ui.Schedulers.NETWORK), app.editor.relay.RelayApi.class));

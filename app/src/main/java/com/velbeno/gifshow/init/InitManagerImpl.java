@@ -1,17 +1,22 @@
 /*
  * Runs the application's init modules. start keeps the context and the modules handed in, highest
  * priority first (modules of equal priority keep the order they were handed in), and its start
- * task runs init(context) on each in that order. Once the starting thread's looper first idles
+ * task runs init(context) on each in that order. The first activity that the app creates is handed
+ * to each module. Once the starting thread's looper first idles
  * (the launch is done), the finish task hands each module the launch-finish event.
  */
 package com.velbeno.gifshow.init;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 
 import app.init.AppModule;
 
 import com.kwai.framework.init.launchevent.LaunchFinishEvent;
+import h.Q.e.gb.listener.ActivityLifecycleAdapter;
 import init.launch.InitFinishTask;
 import init.launch.InitStartTask;
 
@@ -29,6 +34,18 @@ public class InitManagerImpl {
     modules.addAll(provided);
     Collections.sort(modules, (a, b) -> Integer.compare(b.getPriority(), a.getPriority()));
     new InitStartTask(this).run();
+    if (context instanceof Application) {
+      Application application = (Application) context;
+      application.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+          application.unregisterActivityLifecycleCallbacks(this);
+          for (AppModule module : modules) {
+            module.onActivityCreated(activity);
+          }
+        }
+      });
+    }
     Looper looper = Looper.myLooper();
     if (looper != null) {
       looper.getQueue().addIdleHandler(() -> {

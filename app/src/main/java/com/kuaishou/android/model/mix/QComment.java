@@ -8,6 +8,7 @@ import com.kwai.framework.model.user.User;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import app.model.adapter.SubCommentList;
@@ -36,6 +37,18 @@ public class QComment implements Serializable {
     public int mSubCommentVisibleLimit;
     public int mSubCommentCount;
     public CommentEntity mEntity = new CommentEntity();
+    public boolean mIsGodComment;
+    public boolean mIsHighQualityComment;
+    public boolean mIsHot;
+    public Map<String, CashTag> mCashTags;
+    public List<CommentBottomTag> mCommentBottomTags;
+    public List<Label> mLabels;
+    /** Set once the comment has shown in the list's first screen, before any scroll. */
+    public boolean mIsShowedByDefault;
+    /** When the comment last came fully into view (elapsed realtime), 0 while it is off screen. */
+    public long mLastVisibleTimeStamp;
+    /** How long the comment has been fully in view, summed over its showings. */
+    public long mShowedTimeMs;
     public SubCommentEntity mSubEntity = new SubCommentEntity();
 
     public String getId() {
@@ -73,6 +86,12 @@ public class QComment implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hashCode(mId);
+    }
+
+    /** A label the server puts on the comment. */
+    public static class Label implements Serializable {
+        public String mLabelName;
+        public int mLabelType;
     }
 
     /** How the comment shows in a list. */

@@ -307,4 +307,9 @@ public interface ClientContent {
     /** One segment of a published work, as the publish log names it. */
     final class PhotoSegmentPackage {
     }
+
+    /** A comment as its logs name it: the server's params for it. */
+    final class CommentPackage {
+        public String severParams = "";
+    }
 }

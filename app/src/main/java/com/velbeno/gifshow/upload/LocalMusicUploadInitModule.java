@@ -15,11 +15,11 @@ import com.kwai.performance.fluency.startup.scheduler.task.base.DependencyTask;
 import app.main.post.account.LoginEvent;
 import app.main.post.account.LogoutEvent;
 import app.core.feature.upload.UploadInitializer;
-import app.core.feature.util.rx.RxBus;
+import app.post.route.event.EventBus2;
 import app.res.strings11.service.ServiceLocator;
 import app.init.AppModule;
-import app.platform.runtime.task.TaggedTaskScheduler;
-import app.platform.runtime.task.TaskScheduler;
+import app.base.framework.init.BackgroundTaskRunner;
+import app.core.executor.BackgroundExecutor;
 import com.kwai.framework.init.launchevent.LaunchFinishEvent;
 import com.google.common.collect.Lists;
 
@@ -28,6 +28,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class LocalMusicUploadInitModule extends AppModule {
     @Override
@@ -37,7 +38,7 @@ public class LocalMusicUploadInitModule extends AppModule {
 
     @Override
     public List<Class<? extends DependencyTask>> getDependencies() {
-        return Lists.newArrayList(CoreInitModule.class);
+        return Lists.newArrayList(new Class[]{CoreInitModule.class});
     }
 
     public Disposable pageSubscription;
@@ -47,25 +48,25 @@ public class LocalMusicUploadInitModule extends AppModule {
      * pageSubscription listens for LoginEvent and sessionSubscription for LogoutEvent.
      */
     public final void subscribeEvents() {
-        if (pageSubscription == null) pageSubscription = RxBus.subscribe(LoginEvent.class, this::onFirstEvent);
-        if (sessionSubscription == null) sessionSubscription = RxBus.subscribe(LogoutEvent.class, this::onSecondEvent);
+        if (pageSubscription == null) pageSubscription = EventBus2.subscribe(LoginEvent.class, this::onFirstEvent);
+        if (sessionSubscription == null) sessionSubscription = EventBus2.subscribe(LogoutEvent.class, this::onSecondEvent);
     }
     @Override
     public void onActivityCreated(Activity activity) {
-        TaskScheduler.post(() -> ((UploadInitializer) ServiceLocator.get(-1774673729)).init());
+        BackgroundExecutor.post(() -> ((UploadInitializer) ServiceLocator.get(-1774673729)).init());
         EventBus.getDefault().register(this);
     }
     public final void onFirstEvent(LoginEvent a_) {
-        TaskScheduler.post(() -> ((UploadInitializer) ServiceLocator.get(-1774673729)).onLogin());
+        BackgroundExecutor.post(() -> ((UploadInitializer) ServiceLocator.get(-1774673729)).onLogin());
     }
     public final void onSecondEvent(LogoutEvent b_) {
-        TaskScheduler.post(() -> ((UploadInitializer) ServiceLocator.get(-1774673729)).onLogout());
+        BackgroundExecutor.post(() -> ((UploadInitializer) ServiceLocator.get(-1774673729)).onLogout());
     }
     @Override
+    @Subscribe
     public void onLaunchFinish(LaunchFinishEvent a_) {
-        // Unlike the other three tasks, this one is posted through TaggedTaskScheduler with the
-        // class name as its tag.
-        TaggedTaskScheduler.post(() -> ((UploadInitializer) ServiceLocator.get(-1774673729)).onLaunchFinished(), "LocalMusicUploadInitModule");
+        // Unlike the other three tasks, this one runs under the class name as its tag.
+        BackgroundTaskRunner.submit(() -> ((UploadInitializer) ServiceLocator.get(-1774673729)).onLaunchFinished(), "LocalMusicUploadInitModule");
     }
     @Override
     public int getPriority() {

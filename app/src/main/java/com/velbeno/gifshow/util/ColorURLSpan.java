@@ -76,7 +76,7 @@ public class ColorURLSpan extends URLSpan implements HighlightSpan, ViewLongClic
         ds.setUnderlineText(false);
 
         if (defaultLinkColor == 0) {
-            defaultLinkColor = LinkColorHelper.getDarkAwareLinkColor(AppContext.DEFAULT_LINK_COLOR);
+            defaultLinkColor = LinkColorHelper.getDarkAwareLinkColor(AppContext.getAppContext());
         }
 
         // A textColor of 0 means use the default. Otherwise pressedColor wins only while pressed
