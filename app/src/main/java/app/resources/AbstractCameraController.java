@@ -114,6 +114,14 @@ public abstract class AbstractCameraController {
     @Nullable
     public abstract CurrentRecord getCurrentRecord();
 
+    /** Turns the camera to the other side: the page's settings are what it opens with. */
+    public void switchCamera() {
+        CameraPageConfig config = getConfig();
+        if (config != null) {
+            config.frontCamera = !config.frontCamera;
+        }
+    }
+
     /** The settings the page opened the camera with; null until it opens. */
     @Nullable
     public CameraPageConfig getConfig() {

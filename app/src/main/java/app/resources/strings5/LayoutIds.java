@@ -12,6 +12,7 @@ public final class LayoutIds {
     public static final int qlist_alert_dialog_two_row_item = R.layout.qlist_alert_dialog_two_row_item;
     public static final int new_fragment_video_edit_preview_full_screen = R.layout.new_fragment_video_edit_preview_full_screen;
     public static final int fragment_live_authenticate_camera = R.layout.fragment_live_authenticate_camera;
+    public static final int fragment_account_authenticate_camera = R.layout.fragment_account_authenticate_camera;
     public static final int swipe_layout = R.layout.swipe_layout;
     public static final int novice_guide_item_lay = R.layout.novice_guide_item_lay;
     public static final int loading_view = R.layout.loading_view;

@@ -49,8 +49,8 @@ public class AuthenticateSubtitlePresenter extends BaseRecordPresenter implement
     }
 
     @Override
-    public void parseIntent(Intent intent) {
-        super.parseIntent(intent);
+    public void onIntent(Intent intent) {
+        super.onIntent(intent);
         if (intent != null) {
             this.recordInfo = (AppealRequest) intent.getSerializableExtra(AccountAuthenticateCameraActivity.authenticateExtraKey);
         }

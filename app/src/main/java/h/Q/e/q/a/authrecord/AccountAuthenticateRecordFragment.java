@@ -86,7 +86,7 @@ public class AccountAuthenticateRecordFragment extends RecordFragment implements
     }
 
     @Override
-    public CameraShootType getMediaType() {
+    public CameraShootType getShootType() {
         return CameraShootType.VIDEO;
     }
 
@@ -100,7 +100,7 @@ public class AccountAuthenticateRecordFragment extends RecordFragment implements
         // The encode helper gets the camera config and an output file built from the cache
         // directory with an .mp4 suffix. It is created here so it exists before any record result
         // or back press uses it.
-        this.encodeHelper = new AuthenticateEncodeHelper(this, sourceTag, cameraConfig
+        this.encodeHelper = new AuthenticateEncodeHelper(this, sourceTag, cameraPageConfig
                 , FileUtils2.newFile(((AppStorage) ServiceLocator.get(-1504323719)).getCacheDir(), ".mp4"));
     }
 
@@ -122,7 +122,7 @@ public class AccountAuthenticateRecordFragment extends RecordFragment implements
         if (this.actionBar.getRightButton() != null) {
             this.actionBar.getRightButton().setEnabled(true);
         }
-        this.actionBar.setRightButtonListener(v -> cameraHelper.switchCamera());
+        this.actionBar.setRightButtonListener(v -> cameraController.switchCamera());
         // Both hint views are filled only when there are at least two pre-start hints; with fewer,
         // the layout's own text stays.
         if (!CollectionUtils.isEmpty(this.recordInfo.mPreStartHints) && this.recordInfo.mPreStartHints.size() > 1) {
@@ -132,13 +132,13 @@ public class AccountAuthenticateRecordFragment extends RecordFragment implements
         this.personOutlineView.setVisibility(View.VISIBLE);
         // The float cast forces real division, for example 720 and 1280 give 0.5625; requestLayout
         // makes the container measure again with the new ratio.
-        this.previewContainer.getCameraView().setRatio(getPreviewSize().mPreviewWidth / (float) getPreviewSize().mPreviewHeight);
-        previewContainer.requestLayout();
+        getAnimCameraView().getCameraView().setRatio(cameraPageConfig.getCaptureWidth() / (float) cameraPageConfig.getCaptureHeight());
+        getAnimCameraView().requestLayout();
 
     }
 
     @Override
-    public boolean isExtraFeatureEnabled() {
+    public boolean isCountdownEnabled() {
         return false;
     }
 
@@ -175,25 +175,25 @@ public class AccountAuthenticateRecordFragment extends RecordFragment implements
      * 点击开始录制按钮时调用
      */
     public void startRecord() {
-        beginRecording();
+        startRecording();
     }
 
     @Override
-    public void onCameraReady() {
-        super.onCameraReady();
-        // Cached so createRecordConfig can read the facing without asking the camera helper.
-        this.frontCamera = cameraHelper.isFrontCamera();
+    public void initCamera() {
+        super.initCamera();
+        // Cached so createCameraPageConfig can read the facing without asking the camera controller.
+        this.frontCamera = cameraController.isFrontCamera();
     }
 
     @Override
-    public CameraPageConfig createRecordConfig() {
+    public CameraPageConfig createCameraPageConfig() {
         CameraPageConfig config = new CameraPageConfig();
-        config.enableCameraSwitch = this.frontCamera;
+        config.frontCamera = this.frontCamera;
         // Recording uses software encoding, with frame rate and maximum size taken from the camera
         // config.
-        config.useHardwareEncode = false;
-        config.setSoftwareRecordFps(cameraConfig.getSoftwareRecordFps());
-        config.setSoftwareRecordMaxSize(cameraConfig.getSoftwareRecordMaxSize());
+        config.useHardwareEncoder = false;
+        config.setRecordFps(cameraPageConfig.getSoftwareRecordFps());
+        config.setRecordMaxSize(cameraPageConfig.getSoftwareRecordMaxSize());
         return config;
     }
 
@@ -233,26 +233,26 @@ public class AccountAuthenticateRecordFragment extends RecordFragment implements
     }
 
     @Override
-    public List<CameraComponent> createPresenters() {
+    public List<CameraComponent> createComponents() {
         List<CameraComponent> presenters = new ArrayList<>();
         // The subtitle presenter gets the fragment itself because it reads the step timeline and
         // record duration from it; the other two need only the caller context.
-        presenters.add(new AuthenticateSubtitlePresenter(getMediaType(), this));
-        presenters.add(new AuthenticateStepPresenter(getMediaType(), callerContext));
-        presenters.add(new AuthenticateCapturePresenter(getMediaType(), callerContext));
+        presenters.add(new AuthenticateSubtitlePresenter(getShootType(), this));
+        presenters.add(new AuthenticateStepPresenter(getShootType(), callerContext));
+        presenters.add(new AuthenticateCapturePresenter(getShootType(), callerContext));
         return presenters;
     }
 
     @Override
     public void onPause() {
         // The recording is reset on every pause, before the base class pause handling runs.
-        resetRecording();
+        onRestart();
         super.onPause();
     }
 
     @Override
-    public void onProgressChanged(int state, float progress) {
-        super.onProgressChanged(state, progress);
+    public void onRecordingProgress(int state, float progress) {
+        super.onRecordingProgress(state, progress);
         // Any progress of 1 or more ends the take here; the subtitle presenter maps the same
         // fraction onto recordDuration.
         if (progress >= 1) {

@@ -49,7 +49,7 @@ public class AccountAuthenticateCameraActivity extends SingleFragmentActivity im
   public void onBackPressed() {
     // The content fragment must implement AnimationCallback or this cast throws; a true result
     // means the fragment consumed the press, so the activity stays open.
-    if (((AnimationCallback) getContentFragment()).onBackPressed()) {
+    if (((AnimationCallback) getCurrentFragment()).onBackPressed()) {
       return;
     }
     super.onBackPressed();
@@ -95,7 +95,7 @@ public class AccountAuthenticateCameraActivity extends SingleFragmentActivity im
 
   @Override
   public boolean onKeyDown(int keyCode, KeyEvent event) {
-    Fragment fragment = getContentFragment();
+    Fragment fragment = getCurrentFragment();
     // Only a fragment implementing DefaultAlbumPermission gets the first chance at a key event; if
     // it returns true, base handling is skipped.
     if (fragment instanceof DefaultAlbumPermission) {
