@@ -103,4 +103,9 @@ public final class LayoutIds {
     public static final int publish_at_friend_item = R.layout.publish_at_friend_item;
     public static final int music_partner_layout = R.layout.music_partner_layout;
     public static final int share_photo_visibility_v2_layout = R.layout.share_photo_visibility_v2_layout;
+    public static final int share_topic_classify_layout = R.layout.share_topic_classify_layout;
+    public static final int share_topic_class_fragment = R.layout.share_topic_class_fragment;
+    public static final int share_topic_class_detail_fragment = R.layout.share_topic_class_detail_fragment;
+    public static final int share_topic_class_item = R.layout.share_topic_class_item;
+    public static final int share_topic_class_detail_item = R.layout.share_topic_class_detail_item;
 }

@@ -56,6 +56,9 @@ public final class ColorRes2 {
     public static final int edit_direct_post_button_color = R.color.edit_direct_post_button_color;
     public static final int edit_direct_post_button_secondary_color = R.color.edit_direct_post_button_secondary_color;
     public static final int m_222222_E6E6E6 = R.color.m_222222_E6E6E6;
+    public static final int m_9C9C9C_B5B5B6 = R.color.m_9C9C9C_B5B5B6;
+    public static final int m_FFFFFF_19191E = R.color.m_FFFFFF_19191E;
+    public static final int m_F6F6F6_222226 = R.color.m_F6F6F6_222226;
     public static final int m_C6C6C6_909092 = R.color.m_C6C6C6_909092;
     public static final int p_FFFFFF = R.color.p_FFFFFF;
     public static final int translucent_30_black = R.color.translucent_30_black;

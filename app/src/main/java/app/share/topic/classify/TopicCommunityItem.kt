@@ -1,5 +1,5 @@
 /*
- * One topic community of a topic class: its name, icon and view count.
+ * One topic community of a topic class: its id, name, icon and view count.
  */
 package app.share.topic.classify
 
@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName
 import com.velbeno.gifshow.model.CDNUrl
 
 class TopicCommunityItem(
+    @SerializedName("id") val id: Int,
     @SerializedName("name") val name: String?,
     @SerializedName("iconUrls") val iconUrls: List<CDNUrl>?,
     @SerializedName("viewCount") val viewCount: Long,

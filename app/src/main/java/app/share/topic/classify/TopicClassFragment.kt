@@ -15,12 +15,13 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.page.dialog.CameraComponent
-import app.page.resources.EmptyStateController
+import app.main.feature.page.empty.EmptyStateController
 import app.res.strings11.CollectionUtils
 import app.res.strings16.KLogger
 import app.resources.strings5.LayoutIds
 import app.res.strings16.ViewIds
-import app.ui.dialog.refresh.Refreshable
+import album.asset.Refreshable
+import app.tips.callback.TipsListener
 
 class TopicClassFragment : CameraComponent(), Refreshable {
     /**
@@ -86,11 +87,11 @@ class TopicClassFragment : CameraComponent(), Refreshable {
         }
 
         val transaction = childFragmentManager.beginTransaction()
-        transaction.b(ViewIds.topic_fragment_container, detailFragment, TAG)
-        transaction.b()
+        transaction.replace(ViewIds.topic_fragment_container, detailFragment, TAG)
+        transaction.commit()
 
         tipsHelper =
-            TopicClassTipsHelper(rootView.findViewById<ViewGroup>(ViewIds.tips_container), this)
+            TopicClassTips(rootView.findViewById<ViewGroup>(ViewIds.tips_container), TipsListener { refresh() })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

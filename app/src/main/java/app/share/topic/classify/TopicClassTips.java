@@ -19,7 +19,7 @@ import app.res.strings16.KLogger;
 import app.res.strings16.StringIds;
 import app.env.AppContext;
 import app.post.route.ResourceUtils;
-import app.tips.base.EmptyStateController;
+import app.main.feature.page.empty.EmptyStateController;
 import app.tips.base.StatusViewHelper;
 import app.tips.callback.TipsListener;
 import app.res.strings11.ScreenUtils2;
@@ -34,9 +34,9 @@ public class TopicClassTips extends EmptyStateController {
    */
   @Nullable public TipsListener listener;
 
-  @Override public KwaiEmptyStateView.Builder createEmptyStateBuilder() {
+  @Override public KwaiEmptyStateView.Builder getEmptyConfigBuilder() {
     return KwaiEmptyStateView.builder()
-        .setRetryClickListener(this::onRetryClick)
+        .setRetryListener(this::onRetryClick)
         .setTitle(StringIds.share_topic_class_no_response);
   }
 
@@ -85,7 +85,7 @@ public class TopicClassTips extends EmptyStateController {
      * 72px status bar gives a 336px bottom margin.
      */
     public final int getBottomMarginPx() {
-      return ScreenUtils2.getStatusBarHeight(AppContext.get()) + ResourceUtils.dip2px(TIPS_BOTTOM_MARGIN_DP);
+      return ScreenUtils2.getStatusBarHeight(AppContext.getContext()) + ResourceUtils.dip2px(TIPS_BOTTOM_MARGIN_DP);
     }
   }
 }

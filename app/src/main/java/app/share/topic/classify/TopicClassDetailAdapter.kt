@@ -38,7 +38,7 @@ class TopicClassDetailAdapter(internal val listener: OnItemClickListener) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TopicClassDetailViewHolder {
-        val inflate =
+        val inflate: View =
             ViewInflater.inflate(parent,LayoutIds.share_topic_class_detail_item, false)
         return TopicClassDetailViewHolder(inflate)
     }
@@ -67,7 +67,7 @@ class TopicClassDetailAdapter(internal val listener: OnItemClickListener) :
             // between them, so any spacing has to come from the string resource itself.
             topicCount.text = String.format(
                 "%s%s",
-                NumberFormatter.instance.format(item.viewCount), ResourceUtils.getString(StringIds.publish_page_tag_play_count)
+                NumberFormatter.INSTANCE.format(item.viewCount), ResourceUtils.getString(StringIds.publish_page_tag_play_count)
             )
         }
     }

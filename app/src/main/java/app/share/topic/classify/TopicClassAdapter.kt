@@ -58,7 +58,7 @@ class TopicClassAdapter(internal val onSelectedListener: OnTopicSelectedListener
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TopicClassViewHolder {
-        val inflate =
+        val inflate: View =
             ViewInflater.inflate(parent, LayoutIds.share_topic_class_item, false)
         return TopicClassViewHolder(inflate)
     }

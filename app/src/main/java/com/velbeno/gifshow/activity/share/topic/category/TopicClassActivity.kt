@@ -50,16 +50,16 @@ class TopicClassActivity : GifshowActivity() {
      * Added in onCreate and removed in onDestroy; the same instance must reach both calls so that
      * the removal matches the registration.
      */
-    private val backPressInterceptor: BackPressInterceptor = TopicClassEmptyChecker(activity = this)
+    private val backPressInterceptor: BackPressInterceptor = TopicClassEmptyChecker(this)
 
-    private val searchListener = TopicClassSearchPanelListener(activity = this)
+    private val searchListener = TopicClassSearchPanelListener(this)
 
-    private val topicClassListener = TopicClassScrollListener(activity = this)
+    private val topicClassListener = TopicClassScrollListener(this)
 
     /**
      * Registered on the window in initView and removed in onDestroy using this same instance.
      */
-    private val windowCallback: KeyboardWatcher.Listener = TopicClassVisibilityListener(activity = this)
+    private val windowCallback: KeyboardWatcher.KeyboardHeightListener = TopicClassVisibilityListener(this)
 
     /**
      * For example, a task id of 42 produces task_id=42.
@@ -113,7 +113,7 @@ class TopicClassActivity : GifshowActivity() {
         KLogger.get().info(TAG, "initView: ")
         closeBtn = findViewById(ViewIds.left_btn)
         searchLayout = findViewById(ViewIds.search_layout)
-        closeBtn.setOnClickListener(TopicClassCloseClickListener(activity = this))
+        closeBtn.setOnClickListener(TopicClassCloseClickListener(this))
         searchLayout.setSearchHint(getString(StringIds.find))
         searchLayout.setSearchListener(searchListener)
 
@@ -122,14 +122,14 @@ class TopicClassActivity : GifshowActivity() {
 
     private fun hideFragment(fragment: CameraComponent) {
         val transaction = supportFragmentManager.beginTransaction()
-        transaction.c(fragment)
-        transaction.b()
+        transaction.hide(fragment)
+        transaction.commit()
     }
 
     private fun showFragment(fragment: CameraComponent) {
         val transaction = supportFragmentManager.beginTransaction()
-        transaction.e(fragment)
-        transaction.b()
+        transaction.show(fragment)
+        transaction.commit()
     }
 
     private fun addFragment(fragment: CameraComponent) {
@@ -142,7 +142,7 @@ class TopicClassActivity : GifshowActivity() {
         // Placed in container_layout and tagged with TAG, so it can later be looked up by that
         // tag.
         transaction.add(ViewIds.container_layout, fragment, TAG)
-        transaction.b()
+        transaction.commit()
     }
 
     private fun removeFragment(fragment: CameraComponent) {
@@ -153,7 +153,7 @@ class TopicClassActivity : GifshowActivity() {
         }
         val transaction = supportFragmentManager.beginTransaction()
         transaction.remove(fragment)
-        transaction.b()
+        transaction.commit()
     }
 
     private fun doSearch(key: String) {
@@ -177,5 +177,14 @@ class TopicClassActivity : GifshowActivity() {
 
     companion object {
         const val TAG = "TopicClassifyActivity"
+
+        @JvmStatic fun getSearchLayout(activity: TopicClassActivity) = activity.searchLayout
+        @JvmStatic fun getPresenter(activity: TopicClassActivity) = activity.presenter
+        @JvmStatic fun getTopicClassFragment(activity: TopicClassActivity) = activity.topicClassFragment
+        @JvmStatic fun addFragment(activity: TopicClassActivity, fragment: CameraComponent) = activity.addFragment(fragment)
+        @JvmStatic fun removeFragment(activity: TopicClassActivity, fragment: CameraComponent) = activity.removeFragment(fragment)
+        @JvmStatic fun showFragment(activity: TopicClassActivity, fragment: CameraComponent) = activity.showFragment(fragment)
+        @JvmStatic fun hideFragment(activity: TopicClassActivity, fragment: CameraComponent) = activity.hideFragment(fragment)
+        @JvmStatic fun doSearchIn(activity: TopicClassActivity, key: String?) = activity.doSearch(key.orEmpty())
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.share.topic.classify
 
+import app.main.feature.post.share.topic.classify.SelectedTopic
 import app.publish.log.PublishLogger
 import app.share.feed.FeedItemType
 import com.velbeno.gifshow.activity.share.topic.category.TopicClassActivity
@@ -14,7 +15,7 @@ class TopicClassDetailClickListener(private val fragment: TopicClassDetailFragme
     override fun onItemClick(topicItem: TopicCommunityItem, position: Int) {
         val activity = fragment.activity as TopicClassActivity
         activity.finishWithResult(
-            TopicSelectResult(
+            SelectedTopic(
                 topicItem.id, topicItem.name, FeedItemType.SEARCH_RESULT,
                 fragment.curClass.id
             )

@@ -14,11 +14,12 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.page.dialog.CameraComponent
-import app.page.resources.EmptyStateController
+import app.main.feature.page.empty.EmptyStateController
 import app.res.strings16.KLogger
 import app.resources.strings5.LayoutIds
 import app.res.strings16.ViewIds
-import app.ui.dialog.refresh.Refreshable
+import album.asset.Refreshable
+import app.tips.callback.TipsListener
 
 class TopicClassDetailFragment : CameraComponent(), Refreshable {
     internal lateinit var recyclerView: RecyclerView
@@ -76,7 +77,7 @@ class TopicClassDetailFragment : CameraComponent(), Refreshable {
         recyclerView.recycledViewPool.setMaxRecycledViews(0, 10)
 
         tipsHelper =
-            TopicClassTipsHelper(rootView.findViewById<ViewGroup>(ViewIds.tips_container), this)
+            TopicClassTips(rootView.findViewById<ViewGroup>(ViewIds.tips_container), TipsListener { refresh() })
     }
 
     override fun onCreateView(
