@@ -91,7 +91,7 @@ public class KwaiImageView extends SimpleDraweeView {
         bindUrls(urls, width, height, null);
     }
 
-    /** Loads the first of the urls that can be fetched, in their order. */
+    /** Loads the first of the urls that can be fetched, in their order; with none, shows no image. */
     public void bindUrls(CDNUrl[] urls, int width, int height, ControllerListener listener) {
         List<ImageRequest> requests = new ArrayList<>();
         if (urls != null) {
@@ -100,6 +100,10 @@ public class KwaiImageView extends SimpleDraweeView {
                     requests.add(request(Uri.parse(url.getUrl()), width, height, null));
                 }
             }
+        }
+        if (requests.isEmpty()) {
+            bindUri(null, width, height, null, listener);
+            return;
         }
         setController(Fresco.newDraweeControllerBuilder()
                 .setFirstAvailableImageRequests(requests.toArray(new ImageRequest[0]))

@@ -73,7 +73,7 @@ public class TopicClassActivityTest {
         ((CacheStore) ServiceLocator.get(1596841652)).putCached(TopicClassRepository.CLASS_LIST_CACHE_KEY, null, TopicClassResponse.class, 0);
         TopicClassActivity page = Robolectric.buildActivity(TopicClassActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup classPage = (ViewGroup) page.getSupportFragmentManager().findFragmentByTag(TopicClassActivity.TAG).getView();
+        ViewGroup classPage = (ViewGroup) page.findViewById(ViewIds.topic_class_one_level).getParent().getParent();
         ViewGroup tips = (ViewGroup) classPage.getChildAt(1);
         AppServerRule.await(() -> tips.getChildCount() > 0);
         assertTrue(tips.getChildAt(0) instanceof KwaiEmptyStateView);
