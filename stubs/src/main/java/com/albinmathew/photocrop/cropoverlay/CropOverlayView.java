@@ -1,7 +1,8 @@
 /*
  * Stand-in for the PhotoCrop crop overlay library's overlay view (not served by a registry): it
  * shades the picture outside the crop frame that the four CropEdge coordinates hold and draws the
- * frame's border. Until the frame is set it covers the centred square of the view.
+ * frame's border. Until the frame is set it covers the centred square of the view; with a ratio
+ * (height over width) set, the frame is centred, its sides the given margin from the view's.
  */
 package com.albinmathew.photocrop.cropoverlay;
 
@@ -17,6 +18,8 @@ import app.cropoverlay.edge.CropEdge;
 public class CropOverlayView extends View {
     private final Paint shade = new Paint();
     private final Paint border = new Paint();
+    private float rectRatio;
+    private int marginSide;
 
     public CropOverlayView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,6 +36,29 @@ public class CropOverlayView extends View {
             int side = Math.min(w, h);
             CropEdge.setFrame((w - side) / 2f, (h - side) / 2f, (w + side) / 2f, (h + side) / 2f);
         }
+        updateFrame();
+    }
+
+    public void setRectRatio(float ratio) {
+        rectRatio = ratio;
+        updateFrame();
+    }
+
+    public void setMarginSide(int margin) {
+        marginSide = margin;
+        updateFrame();
+    }
+
+    private void updateFrame() {
+        if (rectRatio <= 0 || getWidth() == 0) {
+            return;
+        }
+        float width = getWidth() - marginSide * 2f;
+        float height = width * rectRatio;
+        float left = (getWidth() - width) / 2f;
+        float top = (getHeight() - height) / 2f;
+        CropEdge.setFrame(left, top, left + width, top + height);
+        invalidate();
     }
 
     @Override

@@ -24,7 +24,7 @@ import app.res.strings4.StringIds
 import app.res.strings4.ViewIds
 import app.ui.binder.BaseItemBinder
 import com.albinmathew.photocrop.cropoverlay.CropOverlayView
-import com.albinmathew.photocrop.cropoverlay.edge.Edge
+import app.cropoverlay.edge.CropEdge as Edge
 import com.velbeno.gifshow.image.KwaiZoomImageView
 import com.velbeno.gifshow.models.QMedia
 import editor.kuaishan.segment.clip.ClipInfo
