@@ -17,6 +17,8 @@ import com.velbeno.gifshow.edit.draft.DraftUtils;
 import app.draft.sticker.StickerType;
 import app.draft.text.TextType;
 import app.draft.workspace.WorkspaceDraft;
+import app.editor.timeline.EditUtils;
+import app.editor.timeline.EditorUtils;
 import app.res.strings5.DraftGetUtils;
 
 import java.io.File;
@@ -27,6 +29,12 @@ import kotlin.Pair;
 
 public final class AnimatedSubAssetUtils {
     private AnimatedSubAssetUtils() {
+    }
+
+    /** Texts stand on picture segments while the work being edited is a picture work. */
+    public static boolean isAssetSegmentEnabled() {
+        WorkspaceDraft draft = EditorUtils.getEditContext();
+        return draft != null && EditUtils.isPhotoType(draft.getType());
     }
 
     /** The texts (then the stickers) whose results list the identifier, each unless left out. */

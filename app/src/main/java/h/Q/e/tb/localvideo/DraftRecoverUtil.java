@@ -143,6 +143,14 @@ public final class DraftRecoverUtil {
     recoverCanceled = true;
   }
 
+  /**
+   * Undoes cancelRecoverDraft: lowers the flag, so a scan in flight may prompt again.
+   */
+  public static void recoverDrafts() {
+    DraftAlbumStore.getInstance().info(TAG, "recoverDrafts");
+    recoverCanceled = false;
+  }
+
   public static TabId getRecoverTargetTab() {
     // Returns the friends tab only when two things are both true: some post work failed to upload
     // or encode with a mock-feed upload target of the friends tab, and a share is currently in

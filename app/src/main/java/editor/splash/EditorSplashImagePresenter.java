@@ -35,7 +35,7 @@ import com.velbeno.gifshow.model.EditorSplashImageInfo;
 import android.text.TextUtils;
 
 import android.view.animation.AccelerateDecelerateInterpolator;
-import app.base.anim.AnimationListener;
+import app.common.anim.AnimationListener;
 import app.effect.bus.post.PostSession;
 import app.produce.frame.FrameBaseUtil;
 import app.core.executor.BackgroundExecutor;
@@ -46,7 +46,6 @@ import app.inject.base.ValueHolder;
 import app.res.strings4.DimenRes2;
 import app.res.strings4.Logger2;
 import app.res.strings4.ViewIds;
-import app.post.edit.base.project.draft.DraftStorage;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.EditLayoutUtils;
 import app.editor.timeline.EditUtils;
@@ -57,11 +56,11 @@ import app.post.edit.editor.frame.mask.MaskLayoutUtils;
 import editor.picture.EditorPictureUtils;
 import app.post.edit.editor.ui.MaskView;
 import app.main.post.display.ExperimentFlags;
-import app.widget.EditPageHost;
+import app.cover.edit.EditPageHost;
 import app.post.route.AuditCacheManager;
 import app.post.route.BitmapUtils;
 import app.post.route.CrashReporter;
-import app.post.edit.util.EditPageHostUtils;
+import app.main.feature.util.EditPageHostUtils;
 import app.post.route.EditorFrameAdjustUtils;
 import app.post.route.ResourcePaths;
 import app.post.route.ResourceUtils;
@@ -129,7 +128,7 @@ public class EditorSplashImagePresenter extends BasePresenter2 implements Presen
   @Override
   public void onDestroy() {
     super.onDestroy();
-    // Detaches the splash and mask views. This relies on onInit having set splashEnabledFlag,
+    // Detaches the splash and mask views. This relies on onInject having set splashEnabledFlag,
     // because reset writes to it.
     resetSplashViews();
   }
@@ -142,7 +141,7 @@ public class EditorSplashImagePresenter extends BasePresenter2 implements Presen
       return;
     }
     BackgroundExecutor.execute(() -> {
-      DraftStorage draftSaver = EditorUtils.getDraftStorage();
+      WorkspaceDraft draftSaver = EditorUtils.getEditContext();
       // The background task reads splashBitmap when it runs, so a recycled or already-cleared
       // bitmap, or a missing draft storage, skips the write entirely.
       if (splashBitmap != null && !splashBitmap.isRecycled() && draftSaver != null) {
@@ -185,7 +184,7 @@ public class EditorSplashImagePresenter extends BasePresenter2 implements Presen
                                              .withEndAction(this::resetSplashViews);
         // The interpolator depends on whether there is an active session with a supported draft.
         // Otherwise the accelerate-decelerate one is used.
-        if (PostSession.isCurrentActive() && EditorUtils.getDraftStorage() != null && EditUtils.isSupportedDraft(EditorUtils.getDraftStorage())) {
+        if (PostSession.isCurrentActive() && EditorUtils.getEditContext() != null && EditorUtils.isWorkspaceEditable(EditorUtils.getEditContext())) {
           animator.setInterpolator(new AnimationListener());
         } else {
           animator.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -230,10 +229,10 @@ public class EditorSplashImagePresenter extends BasePresenter2 implements Presen
   }
 
   @Override
-  public void onInit() {
+  public void onInject() {
     splashEnabledFlag = getValueHolder("ENABLE_SPLASH");
     // The shared WORKSPACE value may be absent. applyLayoutType handles a null workspaceInfo.
-    workspaceInfo = (WorkspaceDraft) getSharedValue("WORKSPACE");
+    workspaceInfo = (WorkspaceDraft) getExtra("WORKSPACE");
   }
 
   @Override
@@ -300,7 +299,7 @@ public class EditorSplashImagePresenter extends BasePresenter2 implements Presen
       // Index 0 puts the splash below every existing child of the root layout.
       editorRootLayout.addView(splashView, 0, layoutParams);
     } else if (isAlbumType()) {
-      Object objBitmap = TaskManager.INSTANCE.getCached(
+      Object objBitmap = TaskManager.instance.getCached(
               TAG_ALBUM_SPLASH_BITMAP);
       // The album bitmap comes from the task manager cache under TAG_ALBUM_SPLASH_BITMAP. A
       // missing entry, a non-bitmap entry, an invalid bitmap or an empty key all abort the bind.
@@ -339,7 +338,7 @@ public class EditorSplashImagePresenter extends BasePresenter2 implements Presen
       // In all-screen frame mode showMaskedSplash adds the view itself, so the view is added only
       // in the other branch.
       if (FrameBaseUtil.isAllScreenFrameMode() && splashSize != null) {
-        showMaskedSplash(splashInfo.getFlexScreenStatusData(), splashSize);
+        showMaskedSplash(EditPageHostUtils.getEditPageHost((FragmentActivity) getActivity()), splashSize);
       } else {
         RelativeLayout.LayoutParams layoutParams = createSplashLayoutParams(splashInfo);
         splashView.setLayoutParams(layoutParams);
@@ -393,7 +392,7 @@ public class EditorSplashImagePresenter extends BasePresenter2 implements Presen
       }
 
       if (FrameBaseUtil.isAllScreenFrameMode() && splashSize != null) {
-        showMaskedSplash(splashInfo.getFlexScreenStatusData(), splashSize);
+        showMaskedSplash(EditPageHostUtils.getEditPageHost((FragmentActivity) getActivity()), splashSize);
         // Runs after showMaskedSplash, so the view's layout params come from
         // createMaskLayoutParams.
         applyRotationMatrix(splashBitmap, splashView.getLayoutParams());
@@ -486,9 +485,9 @@ public class EditorSplashImagePresenter extends BasePresenter2 implements Presen
       float screenRatio =
           splashImageInfo.getScreenDisplayWidth() * 1.0f / splashImageInfo.getScreenDisplayHeight();
       // The layout type is chosen from the player and screen ratios, heights and status bar
-      // height, with frame type NONE.
+      // height, with resolution NONE.
       int playerViewLayoutType =
-          EditorFrameAdjustUtils.getPlayerViewLayoutType(Asset.ShootInfo.FrameType.NONE, playerViewRatio,
+          EditorFrameAdjustUtils.getPlayerViewLayoutType(Asset.ShootInfo.Resolution.NONE, playerViewRatio,
               splashImageInfo.getPlayerViewHeight(), false, screenRatio,
               splashImageInfo.getStatusBarHeight(), splashImageInfo.getScreenDisplayHeight());
       layoutParams.topMargin =
@@ -538,7 +537,7 @@ public class EditorSplashImagePresenter extends BasePresenter2 implements Presen
               getActivity());
     } else {
       EditPageHost pageHostInfo =
-          EditPageHostUtils.getPageHost(getActivity());
+          EditPageHostUtils.getEditPageHost((FragmentActivity) getActivity());
       layoutParams.topMargin = EditLayoutUtils.computeVerticalOffset(
           new Size(splashInfo.getPlayerViewWidth(),
               splashInfo.getPlayerViewHeight()), pageHostInfo);

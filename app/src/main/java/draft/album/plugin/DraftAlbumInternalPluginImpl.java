@@ -9,16 +9,17 @@ package draft.album.plugin;
 
 import android.content.Intent;
 
+import com.trello.rxlifecycle3.components.support.RxFragmentActivity;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.record.album.LocalAlbumUtils;
 
 import app.bubble.post.BubbleEnterPostParam;
 import app.draft.workspace.WorkspaceDraft;
 import app.editor.timeline.ClipInfoFiller;
-import app.core.feature.editor.intent.DraftIntentFiller;
+import app.core.edit.editor.constructor.EditConstructor;
 import app.edit.preview.flow.VideoEditorUtils;
 import app.post.route.ErrorLogger;
-import app.core.feature.post.draft.localvideo.DraftRecordLauncher;
+import h.Q.e.tb.localvideo.AlbumResources;
 import h.Q.e.tb.localvideo.DraftRecoverUtil;
 import app.platform.post.draft.album.DraftAlbumInternalPlugin;
 import h.t.c.e.draft.DraftEditListener;
@@ -43,21 +44,21 @@ public class DraftAlbumInternalPluginImpl implements DraftAlbumInternalPlugin {
 
     @Override
     public void fillClipInfo(WorkspaceDraft draft) {
-        ClipInfoFiller.fill(draft);
+        ClipInfoFiller.fillVideoContextClipInfo2(draft);
     }
 
     /**
-     * The middle argument is always null and the draft's own extra fills the third, so a caller
-     * cannot apply other extras through this method.
+     * The middle argument is always null and the draft's own video context fills the third, so a
+     * caller cannot apply another intent through this method.
      */
     @Override
     public void applyToEditor(WorkspaceDraft draft) {
-        VideoEditorUtils.applyDraft(draft, null, draft.getExtra());
+        VideoEditorUtils.applySourceVideo(draft, null, draft.getVideoContext());
     }
 
     @Override
     public void fillIntent(Intent intent, WorkspaceDraft draft) {
-        DraftIntentFiller.fill(intent, draft, null);
+        EditConstructor.create(intent, draft, null);
     }
 
     /**
@@ -66,17 +67,17 @@ public class DraftAlbumInternalPluginImpl implements DraftAlbumInternalPlugin {
      */
     @Override
     public void openRecord(GifshowActivity activity, int requestCode, WorkspaceDraft draft) {
-        DraftRecordLauncher.launch(activity, requestCode, draft).subscribe(Functions.emptyConsumer(), e -> ErrorLogger.logError(TAG, "record", e));
+        AlbumResources.startRecord(activity, requestCode, draft).subscribe(Functions.emptyConsumer(), e -> ErrorLogger.logError(TAG, "record", e));
     }
 
     @Override
-    public void openDraftEdit(GifshowActivity activity, int requestCode, DraftEditListener listener) {
-        DraftRecoverUtil.openDraftEdit(activity, requestCode, listener);
+    public void openDraftEdit(RxFragmentActivity activity, int requestCode, DraftEditListener listener) {
+        DraftRecoverUtil.recoverFromDraft(activity, requestCode, listener);
     }
 
     @Override
-    public void openDraftEdit(GifshowActivity activity, int requestCode, BubbleEnterPostParam param, DraftEditListener listener) {
-        DraftRecoverUtil.openDraftEdit(activity, requestCode, param, listener);
+    public void openDraftEdit(RxFragmentActivity activity, int requestCode, BubbleEnterPostParam param, DraftEditListener listener) {
+        DraftRecoverUtil.recoverFromDraftByBubble(activity, requestCode, param, listener);
     }
 
     /**

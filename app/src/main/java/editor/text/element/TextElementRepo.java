@@ -28,7 +28,6 @@ import com.velbeno.gifshow.v3.editor.text.model.TextConfigParam;
 import com.velbeno.gifshow.v3.editor.text.model.TextStyleValue;
 import android.text.TextUtils;
 
-import app.base.log.LogPrinter;
 import app.async.AppSchedulers;
 import app.list.data.ListHolder;
 import app.list.data.ListLiveData;
@@ -293,7 +292,7 @@ public final class TextElementRepo {
         int draftPosition = 0;
         boolean found = false;
         for (Text text : (List<Text>) this.mTextDraft.getMessages()) {
-            LogPrinter logger = Logger2.get();
+            Logger2 logger = Logger2.get();
             StickerResult result = text.getResult();
             logger.info("TextElementRepo", "layerIndexToDraftPosition draftLayerIndex:" + result.getZIndex());
             StickerResult currentResult = text.getResult();
@@ -352,14 +351,14 @@ public final class TextElementRepo {
     public final void setEditing(boolean editing) {
         if (editing) {
             if (!this.mTextDraft.isEditing()) {
-                this.mTextDraft.startEditing();
+                this.mTextDraft.startEdit();
                 return;
             }
         }
 
         if (!editing) {
             if (this.mTextDraft.isEditing()) {
-                this.mTextDraft.finishEditing();
+                this.mTextDraft.commit();
             }
         }
 
@@ -449,7 +448,7 @@ public final class TextElementRepo {
         // callers that pass a payload leave the draft's edits uncommitted.
         if (!items.isEmpty() && payload == null) {
             this.mTextDraft.commit(false);
-            this.mTextDraft.startEditing();
+            this.mTextDraft.startEdit();
         }
     }
 
@@ -635,13 +634,13 @@ public final class TextElementRepo {
     public final List<EditorSdk2.AnimatedSubAsset> buildAnimatedSubAssets(float textTransformedScale, float lyricAssetTransformedScale, boolean needOriginLyricAsset) {
         List<EditorSdk2.AnimatedSubAsset> animatedSubAssets = new ArrayList<>();
         Workspace.Type2 type = this.workspaceDraft.getType();
-        boolean isKaraoke = EditUtils.isKaraoke(this.workspaceDraft);
+        boolean isKaraoke = EditUtils.isKtv(this.workspaceDraft);
         if (isKaraoke && needOriginLyricAsset) {
             KaraokeDraftList karaokeDraft = this.workspaceDraft.getKaraokeDraft();
             List<EditorSdk2.AnimatedSubAsset> lyricAssets = AnimatedSubAssetDraftUtil.createAssets(karaokeDraft.getTextProvider(), type != Workspace.Type2.KTV_SONG, lyricAssetTransformedScale);
             animatedSubAssets.addAll(lyricAssets);
         } else {
-            Object textAssets = AnimatedSubAssetUtils.getAnimatedSubAssets(this.workspaceDraft, false, true, false, textTransformedScale).second;
+            Object textAssets = AnimatedSubAssetUtils.getAnimatedSubAssets(this.workspaceDraft, false, true, false, textTransformedScale).getSecond();
             animatedSubAssets.addAll((Collection<EditorSdk2.AnimatedSubAsset>) textAssets);
         }
 
@@ -739,9 +738,9 @@ public final class TextElementRepo {
             Text.Builder textBuilder = (Text.Builder) this.mTextDraft.getBuilder(draftPosition);
             StickerResult.Builder resultBuilder = textBuilder.getResult().toBuilder()
                     .setResourceWidth((double) size.width).setResourceHeight((double) size.height).setScale(scale);
-            textBuilder.setResult(resultBuilder.setOutputImageFile(this.mTextDraft.toDraftFilePath(filePath)).build());
+            textBuilder.setResult(resultBuilder.setOutputImageFile(this.mTextDraft.addFile(filePath)).build());
             this.mTextDraft.commit(false);
-            this.mTextDraft.startEditing();
+            this.mTextDraft.startEdit();
             Logger2.get().info("TextElementRepo",
                     "convertOldTextToNew layerIndex:" + layerIndex + ", scale:" + scale + ", filePath:" + filePath + ", size:" + size);
         }
@@ -844,7 +843,7 @@ public final class TextElementRepo {
         }
 
         if (outputImageFile.length() > 0) {
-            stickerResultBuilder.setOutputImageFile(this.mTextDraft.toDraftFilePath(outputImageFile));
+            stickerResultBuilder.setOutputImageFile(this.mTextDraft.addFile(outputImageFile));
         }
 
         if (zIndex >= 0) {
@@ -877,7 +876,7 @@ public final class TextElementRepo {
      * starts at 0.0 rather than coming from zIndexScales.
      */
     public final TextElementItem createTextElement(TextConfigParam textConfigParam, DraftCommonData draftCommonData, TimeRange timeRange, int zIndex, List<String> assetIdentifiers, String text, boolean isSubtitle, TextStyleValue customStyleValue) {
-        Text.Builder textBuilder = (Text.Builder) this.mTextDraft.append();
+        Text.Builder textBuilder = (Text.Builder) this.mTextDraft.addBuilder();
         StickerResult.Builder resultBuilder = textBuilder.getResult().toBuilder();
         textBuilder.setResult(this.buildStickerResult(resultBuilder, draftCommonData, timeRange, zIndex, assetIdentifiers, "", new Size(-1, -1), draftCommonData.getIdentifier()));
         textBuilder.setFeatureId(TextIdHelper.getFeatureId(textConfigParam.getTextId()));
