@@ -48,4 +48,11 @@ data class LiveAvatarInfo(
      * called as LiveAvatarInfo.name().
      */
     companion object
+
+    /** Keeps the upload SDK's answer for a published avatar. */
+    fun applyResponse(response: UploadParams) {
+        publishResponse = response
+    }
+
+    fun getState(): PostedStatus = postedStatus
 }

@@ -228,6 +228,11 @@ class UploadParams private constructor(builder: Builder) {
         }
     }
 
+    /** The flag of the file the SDK sent, which a pipeline copy takes. */
+    fun first(): String = bsFileFlag ?: ""
+
+    fun second(): Long = fileSize
+
     /**
      * Immutable snapshot of a MockConfig.Builder; calling build again gives a separate instance
      * with the same values.

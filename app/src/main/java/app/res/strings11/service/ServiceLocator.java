@@ -59,6 +59,9 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(app.upload.report.UploadModeResolver.IOC_ID, app.bytestream.ByteStreamTaskManager::new);
         SINGLETON_FACTORIES.put(-1142264700, () -> app.network.RetrofitFactory.create(((app.calvelio.CalveLioDependencies) get(-1961311520))
                 .createService(app.api.ApiConfig.API, emotion.ui.Schedulers.NETWORK), app.upload.report.api.UploadApiService.class));
+        // The mood publish of a live avatar upload (LiveAvatarUploader).
+        SINGLETON_FACTORIES.put(-804465579, () -> app.network.RetrofitFactory.create(((app.calvelio.CalveLioDependencies) get(-1961311520))
+                .createService(app.api.ApiConfig.API, emotion.ui.Schedulers.NETWORK), app.upload.report.api.PublishApi.class));
         SINGLETON_FACTORIES.put(-1504323719, AppStorage::new);
         // The local music upload engine (UploadEventTracker): LocalMusicUploadInitModule's session.
         SINGLETON_FACTORIES.put(-1774673729, app.main.biz.upload.UploadEventTracker::new);

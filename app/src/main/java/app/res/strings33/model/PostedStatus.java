@@ -4,7 +4,8 @@
 package app.res.strings33.model;
 
 public enum PostedStatus {
-    None(0);
+    None(0),
+    STATE(1);
 
     private final int value;
 

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import app.core.upload.result.PublishResult;
 import app.model.pipeline.PipelineKeyResponse;
+import app.post.upload.model.CopyResult;
 import app.upload.report.AtlasKeyResult;
 import app.upload.report.ExportWorkController;
 import h.Q.n.model.ApiResult;
@@ -37,6 +38,11 @@ public interface UploadApiService {
     @FormUrlEncoded
     @POST("n/upload/story/pipeline/key")
     Observable<ApiResult<PipelineKeyResponse>> fetchStoryPipelineKey(@FieldMap Map<String, String> params);
+
+    /** A copy of a file that the upload SDK sent, under a new file key to publish. */
+    @FormUrlEncoded
+    @POST("n/upload/pipeline/copy")
+    Observable<ApiResult<CopyResult>> pipelineCopy(@Field("bsFileFlag") String bsFileFlag);
 
     @FormUrlEncoded
     @POST("n/upload/publish")

@@ -13,6 +13,7 @@ import com.kuaishou.edit.draft.Workspace;
 import app.model.post.PhotoMeta;
 
 import app.core.upload.result.PublishResult;
+import app.live.avatar.LiveAvatarInfo;
 import app.framework.post.api.core.work.encode.info.PictureInfo;
 import app.media.record.common.model.edit.upload.source.AtlasSource;
 import app.tab2.TabId;
@@ -96,6 +97,8 @@ public class UploadInfo {
     public UploadPostTypes.PostType mUploadPostType;
     @Nullable
     public PublishResult mUploadResult;
+    /** The live avatar that a mood upload publishes, if any. */
+    public LiveAvatarInfo mLiveAvatarInfo;
 
     public String getPipelineKey() {
         return mPipelineKey;
@@ -139,6 +142,10 @@ public class UploadInfo {
 
     public String getSessionId() {
         return mSessionId;
+    }
+
+    public LiveAvatarInfo getLiveAvatarInfo() {
+        return mLiveAvatarInfo;
     }
 
     public String getFilePath() {

@@ -14,9 +14,9 @@ public final class FnfmReportRunnable implements Runnable{
 
   public final void run() {
     DecorFrameMonitor.FrameMetricsCollector collector = outer.owner.collector;
-    DecorFrameMonitor.FrameMetricsCollector.stopMonitorFrom(collector);
+    collector.stopMonitor();
     collector = outer.owner.collector;
-    DecorHost host = DecorFrameMonitor.hostOf(collector.monitor);
+    DecorHost host = collector.monitor.getHost();
     if (host != null) {
       host.report("fnfm", report);
     }

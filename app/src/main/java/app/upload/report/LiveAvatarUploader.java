@@ -26,7 +26,7 @@ import emotion.ui.Schedulers;
 import app.upload.identity.MediaSdk;
 import app.upload.identity.ClientIdentity;
 import app.upload.report.api.PublishApi;
-import app.upload.report.api.UploadApi;
+import app.upload.report.api.UploadApiService;
 import app.res.strings11.service.ServiceLocator;
 import com.kwai.framework.model.user.QCurrentUser;
 import com.velbeno.gifshow.upload.UploadInfo;
@@ -47,7 +47,7 @@ public final class LiveAvatarUploader implements UploadTask<PublishResult, Uploa
    * Both API services are looked up from ServiceLocator when the object is constructed, not when
    * upload() runs.
    */
-  public final UploadApi uploadService = (UploadApi) ServiceLocator.getService(-1142264700);
+  public final UploadApiService uploadService = (UploadApiService) ServiceLocator.getService(-1142264700);
 
   public final PublishApi publishService = (PublishApi) ServiceLocator.getService(-804465579);
 
@@ -94,7 +94,7 @@ public final class LiveAvatarUploader implements UploadTask<PublishResult, Uploa
   public final Observable<ApiResult<PublishResult>> pipelinePublish(Map<String, String> params) {
     Logger.getInstance().log("LiveAvatarUploader", "pipelinePublish params:" + params);
     // Results switch to the IO scheduler before the completion and error consumers run.
-    return uploadService.pipelinePublish(params)
+    return uploadService.publish(params)
       .observeOn(Schedulers.IO)
       .doOnNext(new ProgressCompleteConsumer<>(this))
       .doOnError(new MoodErrorConsumer<>(this));
@@ -121,7 +121,7 @@ public final class LiveAvatarUploader implements UploadTask<PublishResult, Uploa
       );
     // A session is requested first; its result goes to MoodParamsFunction together with the file
     // key.
-    return UploadSessionApi.requestSession(uploadInfo)
+    return UploadParamUtils.generatePublishParams(uploadInfo)
       .flatMap(new MoodParamsFunction(this, fileKey));
   }
 

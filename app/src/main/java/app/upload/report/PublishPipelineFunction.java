@@ -25,7 +25,7 @@ public final class PublishPipelineFunction<T, R> implements Function<ApiResult<C
     LiveAvatarUploader liveAvatarUploader = this.owner;
     // The key is taken from the copy result, so publishing always uses the file key that the copy
     // step returned.
-    String fileKey = apiResult.body().mFileKey;
+    String fileKey = apiResult.getData().mFileKey;
     return LiveAvatarUploader.publishPipeline(liveAvatarUploader, fileKey);
   }
 }

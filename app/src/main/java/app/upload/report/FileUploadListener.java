@@ -7,7 +7,7 @@
  */
 package app.upload.report;
 
-import app.core.avatar.BizCustomParam;
+import app.post.model.BizCustomParam;
 import app.upload.params.ProgressListener;
 import app.upload.params.UploadError;
 import media.publish.PublishSignature;

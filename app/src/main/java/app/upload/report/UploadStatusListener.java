@@ -82,7 +82,7 @@ public final class UploadStatusListener implements StatusListener {
         if (LiveAvatarUploader.getLiveAvatarInfo(owner.owner).getState() != PostedStatus.STATE) {
             emitter.onNext(new Pair<>(response.first(), response.second()));
         }
-        LiveAvatarUploader.copyPipeline(owner.owner, response.second());
+        LiveAvatarUploader.copyPipeline(owner.owner, response.first());
         emitter.onComplete();
     }
 
