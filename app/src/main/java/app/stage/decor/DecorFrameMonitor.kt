@@ -1,12 +1,10 @@
 /*
  * Collects per-frame rendering timings for a page's window, from the start of the UI stage until
- * the user leaves or the page pauses or hides, or until the configured count of frames is passed,
- * when the frames' lines go to the host as its "fnfm" report. The decor passes lifecycle and
- * timeline pin events to a monitor chosen once: a frame-metrics collector when the switch allows
- * it and the API level is at least N, and a no-op otherwise. Frame callbacks arrive on a shared
- * handler. That is a reference-counted background HandlerThread, or a main handler when fallback
- * is configured or the background looper is not ready. The monitor's onStop starts collection and
- * its onStart ends it.
+ * the user leaves or the page pauses or hides. The decor passes lifecycle and timeline pin events
+ * to a monitor chosen once: a frame-metrics collector when the switch allows it and the API level
+ * is at least N, and a no-op otherwise. Frame callbacks arrive on a shared handler. That is a
+ * reference-counted background HandlerThread, or a main handler when fallback is configured or the
+ * background looper is not ready. The monitor's onStop starts collection and its onStart ends it.
  */
 package app.stage.decor
 
@@ -46,13 +44,13 @@ class DecorFrameMonitor : BaseDecor() {
          * threads, so it is volatile. It stays null until that callback runs with a usable looper.
          */
         @Volatile
-        @JvmStatic
         var backgroundHandler: Handler? = null
 
         /**
-         * Ids read from each FrameMetrics, in the order of the values on each frame's line.
+         * Ids read from each FrameMetrics and used as keys into FM_LABELS. The entry equal to
+         * FrameMetrics.FIRST_DRAW_FRAME is skipped in the per-level loop and reported under its
+         * own key.
          */
-        @JvmStatic
         val levels: List<Int> = listOf(
             8,
             1,
@@ -66,7 +64,7 @@ class DecorFrameMonitor : BaseDecor() {
          * Each switch is computed on first access and then cached for the process.
          */
         private val fnfmSupported = lazy(FmCollectSwitch.INSTANCE)
-        private val frameLimit = lazy(FmCollectCount.INSTANCE)
+        private val threadCount = lazy(FmCollectCount.INSTANCE)
         private val fallbackAllowed = lazy(FmCollectInUi.INSTANCE)
         private val fallbackHandler: Lazy<Handler> = lazy(MainHandlerProvider.INSTANCE)
         fun decBackgroundRef() {
@@ -87,7 +85,7 @@ class DecorFrameMonitor : BaseDecor() {
         }
 
         fun isSupported() = fnfmSupported.value
-        fun getFrameLimit() = frameLimit.value
+        fun getThreadCountValue() = threadCount.value
         private fun isFallbackAllowed() = fallbackAllowed.value
         private fun getFallbackHandler() = fallbackHandler.value
         fun prepareHandler() {
@@ -96,9 +94,13 @@ class DecorFrameMonitor : BaseDecor() {
             if (isFallbackAllowed()) return
             if (backgroundThread != null) return
 
+            fun setHandler(lp: Looper?) {
+                backgroundHandler = lp?.let { Handler(it) }
+            }
+
             // start() returns before the looper is ready, so backgroundHandler is still null right
             // after this call. getHandler uses the fallback until the thread's callback sets it.
-            FrameLooperThread("stage_trace_FNFM") { HandlerSetter.INSTANCE.invoke(it) }.apply {
+            FrameLooperThread("stage_trace_FNFM", ::setHandler).apply {
                 Log.d(TAG, "prepareHandler: handler thread started.")
                 start()
             }.also {
@@ -121,7 +123,15 @@ class DecorFrameMonitor : BaseDecor() {
         }
     }
 
-    private val monitor: LifecycleTraceListener by lazy(DecorProvider(this))
+    private val monitor: LifecycleTraceListener by lazy {
+        // addOnFrameMetricsAvailableListener exists only from API 24, so older devices always get
+        // the no-op.
+        if (isSupported() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            FrameMetricsCollector()
+        } else {
+            NoOpMonitor()
+        }
+    }
 
     override fun onAttach(owner: LifecycleOwner) {
         super.onAttach(owner)
@@ -174,7 +184,7 @@ class DecorFrameMonitor : BaseDecor() {
          * volatile.
          */
         @Volatile
-        var isStopped = false
+        private var isStopped = false
         override fun onStop() {
             // Repeated start requests while collecting are ignored. When window is null, the safe
             // call skips registration.
@@ -193,12 +203,40 @@ class DecorFrameMonitor : BaseDecor() {
             Log.w(TAG, "stopMonitorSafely exception occurred (wont crash). Exception Detail:\n $e")
         }
 
-        @JvmField
-        val monitor = this@DecorFrameMonitor
         private var window: Window? = null
-        var frameCount = 0
-        val frameTimes = ArrayList<String>()
-        private val listener by lazy(FrameMetricsListenerProvider(this))
+        private var frameCount = 0
+        private val frameTimes = ArrayList<String>()
+        private val listener by lazy {
+            Window.OnFrameMetricsAvailableListener { _, frameMetrics, _ ->
+                if (isStopped) return@OnFrameMetricsAvailableListener
+                frameCount++
+
+                val withoutFirstDraw = frameMetrics.metric(FrameMetrics.FIRST_DRAW_FRAME) == 0L
+                val resultMap: MutableMap<String, String> = mutableMapOf()
+                levels.forEach { level ->
+                    val duration = frameMetrics.metric(level) * 1e-6
+                    val key = FM_LABELS[level] + (if (withoutFirstDraw) "" else " *")
+                    if (level == FrameMetrics.FIRST_DRAW_FRAME) return@forEach
+                    resultMap[key] = formatDurationMs(duration)
+                }
+                val fd = frameMetrics.metric(FrameMetrics.FIRST_DRAW_FRAME) * 1e-6
+                resultMap["首帧时间"] = formatDurationMs(fd)
+
+                 bVerbose {
+                     Log.d(TAG, "--------------------------")
+                     Log.d(TAG, "${Looper.myLooper()}")
+                     Log.d(TAG, "frameCount=$frameCount withoutFirstDraw=$withoutFirstDraw")
+                     Log.d(TAG, "const ($frameCount, '$withoutFirstDraw',($resultMap)),")
+                 }
+
+
+                val value = "frameCount=$frameCount ($resultMap)"
+                frameTimes += value
+                // The whole buffer is cleared on the 5001st entry, which bounds memory in long
+                // sessions.
+                if (frameTimes.size > 5000) frameTimes.clear()
+            }
+        }
 
         override fun onAttach(owner: LifecycleOwner) {
             owner.lifecycle.addObserver(object : DefaultLifecycleObserver {

@@ -14,9 +14,9 @@ public final class FnfmReportRunnable implements Runnable{
 
   public final void run() {
     DecorFrameMonitor.FrameMetricsCollector collector = outer.owner.collector;
-    collector.stopMonitor();
+    DecorFrameMonitor.FrameMetricsCollector.stopMonitorFrom(collector);
     collector = outer.owner.collector;
-    DecorHost host = collector.monitor.getHost();
+    DecorHost host = DecorFrameMonitor.hostOf(collector.monitor);
     if (host != null) {
       host.report("fnfm", report);
     }
