@@ -24,7 +24,10 @@ public abstract class SingleFragmentActivity extends GifshowActivity {
     mFragment = getSupportFragmentManager().findFragmentById(android.R.id.content);
     if (mFragment == null) {
       mFragment = createFragment();
-      getSupportFragmentManager().beginTransaction().replace(android.R.id.content, mFragment).commitNow();
+      // A screen that finishes in createFragment gives no fragment.
+      if (mFragment != null) {
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, mFragment).commitNow();
+      }
     }
   }
 

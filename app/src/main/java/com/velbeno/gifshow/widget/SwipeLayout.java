@@ -7,7 +7,10 @@ package com.velbeno.gifshow.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
+
+import swipe.gesture.EditProject;
 
 public class SwipeLayout extends FrameLayout {
 
@@ -25,6 +28,7 @@ public class SwipeLayout extends FrameLayout {
     }
 
     private OnSwipedListener onSwipedListener;
+    private EditProject touchHandler;
 
     public SwipeLayout(Context context) {
         super(context);
@@ -40,5 +44,26 @@ public class SwipeLayout extends FrameLayout {
 
     public OnSwipedListener getOnSwipedListener() {
         return onSwipedListener;
+    }
+
+    /** The swipe detector that gets this frame's touches before its children. */
+    public void setTouchHandler(EditProject handler) {
+        touchHandler = handler;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (isEnabled() && touchHandler != null && touchHandler.interceptTouchEvent(this, event)) {
+            return true;
+        }
+        return super.onInterceptTouchEvent(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (isEnabled() && touchHandler != null && touchHandler.handleTouchEvent(this, event)) {
+            return true;
+        }
+        return super.onTouchEvent(event);
     }
 }

@@ -114,4 +114,6 @@ public interface PhotoDetailLoggerFieldProvider {
     long getCleanScreenPlayDuration();
 
     void setCleanScreenPlayDuration(long cleanScreenPlayDuration);
+
+    void setPlaySoundVolume(float playSoundVolume);
 }

@@ -1,5 +1,5 @@
 /*
- * Shows a ZalnedexFragment for a deep-link URI inside a single-fragment activity that uses
+ * Shows a TkFragment for a deep-link URI inside a single-fragment activity that uses
  * swipe-back and custom immersive mode. The intent's data URI goes through ListenerDispatcher,
  * whose callback creates the fragment only for URIs beginning with the zalnedex scheme. When no
  * fragment is produced, the activity finishes right away. The fragment's container is released in
@@ -20,7 +20,7 @@ import app.post.route.ListenerDispatcher;
 import app.post.route.SwipeUtils;
 import swipe.gesture.SwipeBackFactory;
 import app.res.strings11.StatusBarUtils;
-import app.tach.commercial.core.page.ZalnedexFragment;
+import app.zalnedex.page.TkFragment;
 
 public class ZalnedexActivity extends SingleFragmentActivity {
 
@@ -28,7 +28,7 @@ public class ZalnedexActivity extends SingleFragmentActivity {
 
     public static final String NEED_CONTROL_CALLBACK_KEY = "isNeedControlNetCallback";
 
-    public ZalnedexFragment fragment;
+    public TkFragment fragment;
 
     public final void initStatusBar() {
         SwipeBackFactory.attach(this, SwipeUtils.createSwipeLayout(this), null);
@@ -41,7 +41,7 @@ public class ZalnedexActivity extends SingleFragmentActivity {
             // The scheme test reads the intent URI captured outside the lambda, while the fragment
             // is built from the URI the dispatcher hands back.
             if (uri.toString().startsWith(ZALNEDEX_SCHEME)) {
-                fragment = ZalnedexFragment.newInstance(uri1);
+                fragment = TkFragment.newInstance(uri1);
             }
         });
         // Reached with a null fragment when the callback did not run or rejected the scheme;

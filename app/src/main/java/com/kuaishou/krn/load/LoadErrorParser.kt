@@ -27,7 +27,7 @@ import app.krn.core.error.MismatchErrorHelper
 import app.react.framework.event.KrnEvents
 import app.react.framework.instance.JsFramework
 import app.main.krn.helper.KrnErrorUtils
-import app.main.krn.res.R
+import com.kwai.video.nortevia.R
 
 /**
  * KRN业务bundle加载出错时，解析并提供人类可读的错误信息
@@ -70,7 +70,7 @@ object LoadErrorParser {
         // mismatch data only for that case.
         var mismatchInfoMap: Map<String, MismatchInfo>? = null
         val errorTip: CharSequence = if (error is KxbException) {
-            mismatchInfoMap = error.getMismatchInfoMap()
+            mismatchInfoMap = error.mismatchInfoMap
             MismatchErrorHelper.describeError(
                 error,
                 bundleId,
@@ -83,7 +83,7 @@ object LoadErrorParser {
         }
         // Posted for every error type, before the suffix is added, so listeners get the raw stack
         // trace and not the displayed text.
-        KrnEvents.post(
+        KrnEvents.INSTANCE.post(
             "KRN_DEBUG_ERROR_TIP_SHOW",
             ErrorReport(
                 bundleId,
