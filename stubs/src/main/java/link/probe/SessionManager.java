@@ -2,7 +2,8 @@
  * Stand-in for the long link's session (the link client and its server can't be had, see
  * app.link.send.ConnectionSender): it hears the app's runtime state changes; as the link never
  * connects, no TCP reset is sent on a return to the foreground, a fake-connection check finds
- * no connection to drop, no launch time is recorded and no server endpoint was reached.
+ * no connection to drop, a network event reconnects nothing, no launch time is recorded and no
+ * server endpoint was reached.
  */
 package link.probe;
 
@@ -65,5 +66,9 @@ public final class SessionManager {
     }
 
     public void checkFakeConnection() {
+    }
+
+    /** A network event (calvalor.constant.NetworkEvent) for a session: with no link, nothing reconnects. */
+    public static void handleNetworkEvent(SessionManager manager, String event) {
     }
 }

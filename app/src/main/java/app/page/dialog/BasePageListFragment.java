@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kwai.video.nortevia.R;
+import app.editor.log.LogPage;
 import app.lifecycle.LazyLifecycleOwner;
 import com.velbeno.gifshow.fragment.RecyclerViewTipsHelper;
 import com.velbeno.gifshow.page.RetrofitPageList;
@@ -240,6 +241,11 @@ public abstract class BasePageListFragment<MODEL> extends LazyLifecycleOwner
             tipsListener.hideLoading();
             tipsListener.showError(isRefresh, error);
         }
+    }
+
+    /** The page it is logged under: its activity's when that is a logged page, else its class name. */
+    public String getPage2() {
+        return getActivity() instanceof LogPage ? ((LogPage) getActivity()).getPage2() : getClass().getSimpleName();
     }
 
     @Override

@@ -111,6 +111,17 @@ public class QPhoto implements TaggedObjects, Identifiable {
         mCoverPrefetched = coverPrefetched;
     }
 
+    /** Set once the photo has been reported as really shown, so it is not reported again. */
+    public boolean mRecShowed;
+
+    public boolean isRecShowed() {
+        return mRecShowed;
+    }
+
+    public void setRecShowed(boolean recShowed) {
+        mRecShowed = recShowed;
+    }
+
     /** A feed of no type the app knows: none, or a plain BaseFeed. */
     public boolean isUnknownType() {
         return mEntity == null || mEntity.getClass() == BaseFeed.class;

@@ -1,7 +1,7 @@
 /*
  * Hooks the SDK into app startup: it records the start time and initializes the channel registry,
- * runs KgiInitializer once launch finishes, and posts exit and warm-start features on the activity
- * callbacks it overrides.
+ * runs KgiInitializer and posts the context feature once launch finishes, and posts exit and
+ * warm-start features on the activity callbacks it overrides.
  */
 package com.kwai.framework.kgi.sdk.internal.init
 
@@ -17,6 +17,7 @@ import h.u.u.kgi.c.c.f.ExitEventFactory
 import h.u.u.kgi.c.c.f.KgiInitializer
 import h.u.u.kgi.c.c.f.WarmStartEventFactory
 import com.kwai.framework.init.launchevent.LaunchFinishEvent
+import com.kwai.framework.kgi.impl.KgiContextFeature
 
 class KgiInitModule : KgiBaseInitModule() {
     /**
@@ -42,6 +43,7 @@ class KgiInitModule : KgiBaseInitModule() {
         super.onLaunchFinish(event)
         // The content provider's onCreate also calls KgiInitializer.init, so both paths reach it.
         KgiInitializer.init()
+        KgiSdk.postFeature { KgiContextFeature.create() }
     }
 
     override fun onHomeActivityCreate(activity: Activity?, savedInstanceState: Bundle?) {

@@ -24,6 +24,8 @@ public class TextDrawConfigParam {
   private String fontFile;
   /** The colour of the shadow drawn under the text; 0 for none. */
   private int shadowColor;
+  /** The colour of the box drawn behind the text; 0 for none. */
+  private int backgroundColor;
   /** What the template lets the style panel change; null when it says nothing (all may change). */
   private TextStyleAttrs styleAttrs;
 
@@ -53,6 +55,7 @@ public class TextDrawConfigParam {
     param.fontPath = fontPath;
     param.fontFile = fontFile;
     param.shadowColor = shadowColor;
+    param.backgroundColor = backgroundColor;
     param.styleAttrs = styleAttrs;
     return param;
   }
@@ -70,6 +73,10 @@ public class TextDrawConfigParam {
 
   public int getShadowColor() {
     return shadowColor;
+  }
+
+  public int getBackgroundColor() {
+    return backgroundColor;
   }
 
   /** Room a drawer keeps below its lines beyond the padding: none in these configs. */

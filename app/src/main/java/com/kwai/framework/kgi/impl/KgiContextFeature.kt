@@ -12,7 +12,7 @@ import app.base.framework.config.time.ServerTime
 import app.env.AppContext
 import kgi.event.bus.EngineCallDispatcher
 import app.core.framework.kgi.sdk.api.event.BaseLogEvent
-import app.base.kids.security.childlock.checker.ChildLockChecker
+import app.feature.component.childlock.state.util.ChildLockHelper
 import app.res.strings11.NetworkUtils2
 import app.res.strings11.service.ServiceLocator
 import app.editor.log.ClientEventLogger
@@ -47,13 +47,13 @@ class KgiContextFeature(
             // 网络状态
             items.add(
                 NetworkItem(
-                    NetworkUtils2.getActiveNetworkTypeName(AppContext.APP)
+                    NetworkUtils2.getActiveNetworkTypeName(AppContext.getAppContext())
                 )
             )
             // 页面信息
             items.add(
                 PageItem(
-                    (ServiceLocator.get(1261527171) as ClientEventLogger?)?.currentPage()?.page2 ?: ""
+                    (ServiceLocator.get(1261527171) as ClientEventLogger?)?.currentPageInfo?.page ?: ""
                 )
             )
             // 是否为游客模式
@@ -63,7 +63,7 @@ class KgiContextFeature(
                 )
             )
             // APP环境
-            items.add(AppItem(product = AppContext.KPN, ChildLockChecker.isChildLocked()))
+            items.add(AppItem(product = AppContext.appName, ChildLockHelper.isChildLockEnabled()))
             // StickItem takes no arguments and copies the dispatcher events while it is being
             // constructed.
             items.add(StickItem())
@@ -146,7 +146,7 @@ class KgiContextFeature(
 
             @JvmField
             @SerializedName("app_start_time")
-            val appStartTime: Long = KgiStatus.getStartTime()
+            val appStartTime: Long = KgiStatus.startTime
         }
 
         /**
@@ -163,7 +163,7 @@ class KgiContextFeature(
                 eventMap = LinkedHashMap<String, String>().apply {
                     putAll(
                         EngineCallDispatcher
-                            .events
+                            .eventMap
                             .mapValues { (_, pair) -> pair.first }
                     )
                 }

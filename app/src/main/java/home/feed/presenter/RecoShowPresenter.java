@@ -24,8 +24,8 @@ import app.main.ui.list.BaseAdapter2;
 import app.page.dialog.BasePageListFragment;
 import app.pagelist.PageListListener;
 import app.post.route.bus.EventBus;
+import app.editor.common.ShareSourceHelper;
 import app.share.RealActionBizType;
-import app.share.ShareSourceHelper;
 
 import com.kuaishou.android.model.mix.DalteNia;
 import com.kwai.framework.model.feed.BaseFeed;
@@ -77,7 +77,7 @@ public class RecoShowPresenter extends BasePresenter2 {
     }
 
     /**
-     * Caches the host's RecyclerView here, which unbindListeners needs to detach the layout
+     * Caches the host's RecyclerView here, which onUnbind needs to detach the layout
      * listener; each refresh arms one layout callback.
      */
     public final void bindRecyclerLayout() {
@@ -86,8 +86,8 @@ public class RecoShowPresenter extends BasePresenter2 {
     }
 
     @Override
-    public void unbindListeners() {
-        super.unbindListeners();
+    public void onUnbind() {
+        super.onUnbind();
         host.getPageList().removeObserver(visibilityListener);
         host.getRecyclerView().removeOnScrollListener(scrollListener);
         host.getLifecycle().removeObserver(pauseObserver);
@@ -99,17 +99,17 @@ public class RecoShowPresenter extends BasePresenter2 {
     }
 
     @Override
-    public void initDependencies() {
+    public void onInject() {
         // These keys must match the values provided to the presenter; host must be injected before
-        // bindListeners dereferences it.
+        // onBind dereferences it.
         host = inject("FRAGMENT");
         adapter = inject("ADAPTER");
         bizType = inject("REAL_ACTION_BIZ_TYPE");
     }
 
     @Override
-    public void bindListeners() {
-        super.bindListeners();
+    public void onBind() {
+        super.onBind();
         // Any HomeFeedEvents posted on the bus rerun update-and-report on the main thread.
         autoDispose(EventBus.ComponentLookup.observe(HomeFeedEvents.class, EventBus.BusThread.MAIN)
                 .subscribe(current -> onVisibilityRefresh()));
@@ -160,7 +160,7 @@ public class RecoShowPresenter extends BasePresenter2 {
      */
     public static boolean isFeedUploaded(@NonNull BaseFeed feed) {
         DalteNia dalteNia = FeedUtils.getDalteNia(feed);
-        return dalteNia == null || dalteNia.mPostWorkStatus == null || dalteNia.mPostWorkStatus == DalteNiaSource.UPLOAD_COMPLETE;
+        return dalteNia == null || dalteNia.mSource == null || dalteNia.mSource == DalteNiaSource.UPLOAD_COMPLETE;
     }
 
     public final void reportPhoto(QPhoto photo) {

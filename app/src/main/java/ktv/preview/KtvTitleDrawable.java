@@ -47,7 +47,7 @@ public class KtvTitleDrawable extends StaticTextDrawer {
     public final float getTextWidth() {
         // Title width plus TEXT_MARGIN on each side; drawBackground also uses it as the right edge
         // of the title box.
-        return this.textPaint3.measureText(this.config.getText()) + (TEXT_MARGIN * 2);
+        return this.textPaint3.measureText(this.config.getTextContent()) + (TEXT_MARGIN * 2);
     }
 
     public KtvTitleDrawable(TextDrawConfigParam textDrawConfigParam) {
@@ -90,7 +90,7 @@ public class KtvTitleDrawable extends StaticTextDrawer {
         // Moves the origin below the cover plus one GAP, where the content box starts.
         canvas.translate(0.0f, scaleBitmap.getHeight() + GAP);
         // With empty text only the cover is drawn.
-        if (TextUtils.isEmpty(this.config.getText())) {
+        if (TextUtils.isEmpty(this.config.getTextContent())) {
             return;
         }
         this.paint.setColor(this.config.getBackgroundColor());
@@ -114,7 +114,7 @@ public class KtvTitleDrawable extends StaticTextDrawer {
         canvas.drawRoundRect(rectF, ResourceUtils.dp(4.0f), ResourceUtils.dp(4.0f), this.paint);
         // Baseline = box top + (box height - text height) / 2 - ascent; ascent is negative, so for
         // a 141px box, 60px text and ascent -48 the baseline sits 40.5 + 48 px below the box top.
-        canvas.drawText(this.config.getText(), TEXT_MARGIN, rectF.top + ((BOX_HEIGHT - f) / 2.0f) - fontMetrics.ascent, this.textPaint3);
+        canvas.drawText(this.config.getTextContent(), TEXT_MARGIN, rectF.top + ((BOX_HEIGHT - f) / 2.0f) - fontMetrics.ascent, this.textPaint3);
     }
 
     /**
