@@ -6,6 +6,11 @@ package app.resources.strings5;
 
 public final class LayoutIds {
     public static final int breakpoint_layout = R.layout.breakpoint_layout;
+    public static final int music_choose_activity = R.layout.music_choose_activity;
+    public static final int music_item_choose_music = R.layout.music_item_choose_music;
+    public static final int music_edit_fragment = R.layout.music_edit_fragment;
+    public static final int music_file_select_activity = R.layout.music_file_select_activity;
+    public static final int list_item_file = R.layout.list_item_file;
     public static final int qlist_alert_dialog = R.layout.qlist_alert_dialog;
     public static final int qlist_alert_dialog_dark = R.layout.qlist_alert_dialog_dark;
     public static final int qlist_alert_dialog_item = R.layout.qlist_alert_dialog_item;

@@ -19,6 +19,7 @@ import app.page.item.PostItemAdapter;
 import app.pagelist.PageList;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -87,6 +88,16 @@ public abstract class BaseAdapter2<T> extends RecyclerView.Adapter<CommentViewHo
         if (items != null) {
             this.items.addAll(items);
         }
+    }
+
+    /** Drops every item; the caller tells the RecyclerView of the change. */
+    public void clear() {
+        items.clear();
+    }
+
+    /** Appends the items; the caller tells the RecyclerView of the change. */
+    public void addAll(Collection<T> items) {
+        this.items.addAll(items);
     }
 
     /**

@@ -171,6 +171,11 @@ public class GifshowActivity extends RxAppCompatActivity
     return 0;
   }
 
+  /** This screen's page id; a screen that hosts a page overrides it. */
+  public int getPageId() {
+    return 0;
+  }
+
   @Override
   public String getSubPages() {
     return "";

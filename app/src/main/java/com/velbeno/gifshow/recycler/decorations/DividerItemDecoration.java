@@ -28,10 +28,18 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     public final int orientation;
     public final boolean showFirstDivider;
-    public final boolean showLastDivider;
+    public boolean showLastDivider;
+    public int marginLeft;
+    public int marginTop;
+    public int marginRight;
     public final SparseArray<DrawableProvider> drawableProviders = new SparseArray<>();
     @Nullable
     public Drawable drawable;
+
+    /** A vertical list's divider after each row, the last included. */
+    public DividerItemDecoration() {
+        this(VERTICAL, false, true);
+    }
 
     public DividerItemDecoration(int orientation, boolean showFirstDivider, boolean showLastDivider) {
         this.orientation = orientation;
@@ -41,6 +49,21 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     public void setDrawable(@Nullable Drawable drawable) {
         this.drawable = drawable;
+    }
+
+    public void setDividerDrawable(@Nullable Drawable drawable) {
+        setDrawable(drawable);
+    }
+
+    public void setShowLastDivider(boolean showLastDivider) {
+        this.showLastDivider = showLastDivider;
+    }
+
+    /** Insets of a vertical list's divider from the list's left and right edges, and down from the row. */
+    public void setMargins(int left, int top, int right) {
+        marginLeft = left;
+        marginTop = top;
+        marginRight = right;
     }
 
     @Nullable
@@ -103,8 +126,8 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     private void drawAt(Canvas canvas, RecyclerView parent, View child, Drawable divider, boolean before) {
         if (orientation == VERTICAL) {
-            int top = before ? child.getTop() - divider.getIntrinsicHeight() : child.getBottom();
-            divider.setBounds(parent.getPaddingLeft(), top, parent.getWidth() - parent.getPaddingRight(),
+            int top = (before ? child.getTop() - divider.getIntrinsicHeight() : child.getBottom()) + marginTop;
+            divider.setBounds(parent.getPaddingLeft() + marginLeft, top, parent.getWidth() - parent.getPaddingRight() - marginRight,
                     top + divider.getIntrinsicHeight());
         } else {
             int left = before ? child.getLeft() - divider.getIntrinsicWidth() : child.getRight();

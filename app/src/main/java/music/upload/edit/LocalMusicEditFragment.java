@@ -23,12 +23,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.image.drawee.scale.ImageScaling;
+import com.facebook.drawee.drawable.ScalingUtils;
 import app.page.dialog.CameraComponent;
 import app.common.resource.ViewInflater;
-import app.main.biz.launch.ActivityLauncher;
+import app.main.feature.activity.ActivityLauncher;
 import app.post.route.ErrorLogger;
-import app.main.biz.music.AnimIds;
+import app.resources.strings.AnimIds;
 import app.resources.strings2.DrawableIds;
 import app.resources.strings5.LayoutIds;
 import app.resources.strings2.MusicRankDrawables;
@@ -42,11 +42,11 @@ import app.res.strings11.ViewFinder;
 import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
 import app.rx.permission.ActivityRef;
-import app.rx.binding.view.ViewEvents;
+import com.jakewharton.rxbinding2.view.RxView;
 import app.sdk.toolkit.storage.AppStorage;
 import app.prefs.music.MusicUploadPrefs;
 import app.common.PresenterLifecycle;
-import app.ui.kit.widget.dialog.list.ListDialog;
+import ui.dialog.list.AlertDialogBuilder;
 import app.popup.control.ToastUtils;
 
 import com.kuaishou.android.model.music.MusicType;
@@ -211,9 +211,9 @@ public class LocalMusicEditFragment extends CameraComponent implements Presenter
 
     // The dialog holds a single upload entry. UploadConfirmListener runs the network check and
     // then checkMusicName.
-    ListDialog dialog = new ListDialog(getActivity());
+    AlertDialogBuilder dialog = new AlertDialogBuilder(getActivity());
     dialog.setTitle(StringResourceIds.origin_music_upload_last_confirm);
-    dialog.addItem(new ListDialog.Item(
+    dialog.addItem(new AlertDialogBuilder.Item(
         StringResourceIds.upload
     ));
     dialog.setItemClickListener(new UploadConfirmListener(this));
@@ -226,7 +226,7 @@ public class LocalMusicEditFragment extends CameraComponent implements Presenter
     MusicUploadPrefs.setShowLocalMusicUploadGuide(true);
     ActivityLauncher.start(getActivity(),
         KwaiWebViewActivity
-            .intentBuilder(getActivity(), "https://music.example/public/index.html#/protocol/music")
+            .builder(getActivity(), "https://music.example/public/index.html#/protocol/music")
             .build());
     importantMark.setVisibility(View.GONE);
   }
@@ -309,11 +309,11 @@ public class LocalMusicEditFragment extends CameraComponent implements Presenter
     } catch (IOException e) {
     }
 
-    coverImage.getHierarchy().setScaleMode(ImageScaling.Mode.FILL);
+    coverImage.getHierarchy().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
     // dip2px turns the 90dp display size into pixels for the screen density, for example 270
     // pixels at density 3.
-    int coverWidth = ScreenUtils2.dip2px(getContext(), COVER_WIDTH);
-    int coverHeight = ScreenUtils2.dip2px(getContext(), COVER_HEIGHT);
+    int coverWidth = ScreenUtils2.dp2px(getContext(), COVER_WIDTH);
+    int coverHeight = ScreenUtils2.dp2px(getContext(), COVER_HEIGHT);
     coverImage.bindFile(tmpCoverFile, coverWidth, coverHeight);
     coverText.setText(getString(StringResourceIds.origin_music_edit_cover));
     // hasCover is set before the readiness check so the button colour reflects the new cover at
@@ -357,7 +357,7 @@ public class LocalMusicEditFragment extends CameraComponent implements Presenter
     // Each tap on the cover area starts a crop through CoverUploadFunction, and
     // CoverResultConsumer applies each result as it arrives. An error is logged and, as with any
     // RxJava stream, ends this subscription.
-    ViewEvents.clicks(coverLayout)
+    RxView.clicks(coverLayout)
         .flatMap(new CoverUploadFunction(this))
         .subscribe(new CoverResultConsumer(this),
             throwable -> ErrorLogger.logError("LocalMusicEditFragment", "获取封面失败", throwable));

@@ -22,7 +22,7 @@ public class EditorDoneListener implements TextView.OnEditorActionListener {
   public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
     // 点击软键盘上的“完成”按钮
     if (actionId == EditorInfo.IME_ACTION_DONE) {
-      ScreenUtils2.hideSoftInput(fragment.getActivity());
+      ScreenUtils2.hideKeyboard(fragment.getActivity());
       fragment.musicNameEdit.setFocusable(false);
     }
     return false;

@@ -31,7 +31,7 @@ import com.velbeno.gifshow.widget.KwaiActionBar;
 
 import app.editor.music.CameraController;
 import app.resources.strings2.StringResourceIds;
-import app.resources.strings2.media.player.MusicPlayer;
+import app.main.biz.music.player.audio.MusicPlayer;
 import music.upload.edit.PermissionResultConsumer;
 import music.upload.edit.MusicListLoaderCallback;
 import music.upload.edit.AnimationStartRunnable;
@@ -41,17 +41,15 @@ import music.upload.edit.NextStepClickListener;
 import app.resources.strings2.MusicRankDrawables;
 import app.resources.strings2.DrawableIds;
 import app.resources.strings2.ResourceIds;
-import app.resources.strings2.LayoutResourceIds;
+import app.resources.strings5.LayoutIds;
 import app.upload.report.MusicUploadInfo;
 import app.upload.report.MusicUploader;
 import app.post.route.ErrorLogger;
 import app.album.config.MusicService;
-import album.config.AlbumFacade;
-import app.album.config.LayoutIds;
 import app.common.resource.ViewInflater;
 import app.res.strings11.service.ServiceLocator;
 import app.popup.config.dialog.PermissionDialogHelper;
-import app.resources.strings2.AudioProcessorLoadCallbackA;
+import app.resources.strings.AnimIds;
 import app.widget.adapter.BaseItemAdapter;
 import app.widget.adapter.ViewHolder;
 import app.ui.drawable.StateDrawableBuilder;
@@ -61,10 +59,10 @@ import java.util.Collection;
 import java.util.List;
 
 public class MusicChooseActivity extends GifshowActivity {
-    private Button rightButton;
+    public Button rightButton;
 
 
-    private MusicChooseActivity.MusicListAdapter adapter;
+    public MusicChooseActivity.MusicListAdapter adapter;
     private CameraController selectedMusic;
 
 
@@ -98,7 +96,7 @@ public class MusicChooseActivity extends GifshowActivity {
         // The exit animation is set after super.finish() so that it replaces the default
         // transition for this close.
         super.finish();
-        overridePendingTransition(AudioProcessorLoadCallbackA.scale_up, AudioProcessorLoadCallbackA.slide_out_to_bottom);
+        overridePendingTransition(AnimIds.scale_up, AnimIds.slide_out_to_bottom);
     }
 
     @Override
@@ -153,14 +151,32 @@ public class MusicChooseActivity extends GifshowActivity {
      * with playingPosition and the player state.
      */
     public class MusicListAdapter extends BaseItemAdapter<CameraController> {
+        public final MusicChooseActivity activity = MusicChooseActivity.this;
+
         public MusicListAdapter(Context context) {
             super(context);
+        }
+
+        public static void updateItemStateOf(MusicListAdapter adapter, boolean selected, View view) {
+            adapter.updateItemState(selected, view);
+        }
+
+        public static void setItemPlayingOf(MusicListAdapter adapter, boolean playing, View view) {
+            adapter.setItemPlaying(playing, view);
+        }
+
+        public static void selectItemOf(MusicListAdapter adapter, View view) {
+            adapter.selectItem(view);
+        }
+
+        public static void clearItemDrawablesOf(MusicListAdapter adapter, View view) {
+            adapter.clearItemDrawables(view);
         }
 
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             if (convertView == null) {
-                convertView = ViewInflater.inflate(parent.getContext(), LayoutResourceIds.music_item_choose_music, parent, false);
+                convertView = ViewInflater.inflate(parent.getContext(), LayoutIds.music_item_choose_music, parent, false);
             }
 
             final CameraController item = getItem(position);
@@ -294,7 +310,7 @@ public class MusicChooseActivity extends GifshowActivity {
             try {
                 // The music service is created on first load and reused by later loads.
                 if (musicService == null) {
-                    musicService = AlbumFacade.createSelector(LayoutIds.INSTANCE.get().get());
+                    musicService = new MusicService();
                 }
                 // If loading throws, the throwable is printed and the empty list created above is
                 // returned, so the list shows no rows instead of failing.
@@ -314,7 +330,7 @@ public class MusicChooseActivity extends GifshowActivity {
         // it.
         activity.startActivityForResult(intent, 1002);
 
-        activity.overridePendingTransition(AudioProcessorLoadCallbackA.slide_in_from_bottom, AudioProcessorLoadCallbackA.fade_out);
+        activity.overridePendingTransition(AnimIds.slide_in_from_bottom, AnimIds.fade_out);
     }
 
     @Override
@@ -327,7 +343,7 @@ public class MusicChooseActivity extends GifshowActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutResourceIds.music_choose_activity);
+        setContentView(LayoutIds.music_choose_activity);
         KwaiActionBar ab = (KwaiActionBar) findViewById(ResourceIds.title_root);
         rightButton = (Button) ab.findViewById(ResourceIds.right_btn);
         refreshRightButton();
@@ -370,5 +386,48 @@ public class MusicChooseActivity extends GifshowActivity {
             setResult(Activity.RESULT_OK);
             finish();
         }
+    }
+
+    /**
+     * The list listeners read and write the chooser's state through these accessors.
+     */
+    public static int getPlayingPosition(MusicChooseActivity activity) {
+        return activity.playingPosition;
+    }
+
+    public static int setPlayingPosition(MusicChooseActivity activity, int position) {
+        activity.playingPosition = position;
+        return position;
+    }
+
+    public static View getPlayingView(MusicChooseActivity activity) {
+        return activity.playingView;
+    }
+
+    public static View setPlayingView(MusicChooseActivity activity, View view) {
+        activity.playingView = view;
+        return view;
+    }
+
+    public static MusicPlayer getPlayer(MusicChooseActivity activity) {
+        return activity.player;
+    }
+
+    public static MusicPlayer setPlayer(MusicChooseActivity activity, MusicPlayer player) {
+        activity.player = player;
+        return player;
+    }
+
+    public static CameraController getSelectedMusic(MusicChooseActivity activity) {
+        return activity.selectedMusic;
+    }
+
+    public static CameraController setSelectedMusic(MusicChooseActivity activity, CameraController music) {
+        activity.selectedMusic = music;
+        return music;
+    }
+
+    public static void refreshRightButton(MusicChooseActivity activity) {
+        activity.refreshRightButton();
     }
 }

@@ -16,6 +16,6 @@ public class MediaScanListener implements MediaScannerConnection.OnScanCompleted
 
   @Override
   public void onScanCompleted(String path, Uri uri) {
-    listener.activity.getSupportLoaderManager().b(1, null, listener.activity.adapter);
+    listener.activity.getSupportLoaderManager().restartLoader(1, null, listener.activity.adapter);
   }
 }

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.router2.ActivityResultListener;
-import app.resources.strings2.AudioProcessorLoadCallbackA;
+import app.resources.strings.AnimIds;
 import app.post.route.SwipeUtils;
 import app.resources.strings2.upload.MusicGenreFragment;
 
@@ -44,14 +44,14 @@ public class MusicGenreSelectActivity extends GifshowActivity {
         Bundle genreFragmentExtra = new Bundle();
         // The fragment receives an empty argument bundle here.
         genreFragment.setArguments(genreFragmentExtra);
-        getSupportFragmentManager().beginTransaction().b(android.R.id.content, genreFragment).b();
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, genreFragment).commit();
     }
 
-    public static void start(GifshowActivity activity, int requestCode, int genre, ActivityResultListener callback) {
+    public static void startForResult(GifshowActivity activity, int requestCode, int genre, ActivityResultListener callback) {
         Intent intent = new Intent(activity, MusicGenreSelectActivity.class);
         // The key "music_selected_gnere" must match the key the receiving code reads.
         intent.putExtra("music_selected_gnere", genre);
-        intent.putExtra("activityCloseEnterAnimation", AudioProcessorLoadCallbackA.slide_out_to_bottom);
+        intent.putExtra("activityCloseEnterAnimation", AnimIds.slide_out_to_bottom);
         activity.startActivityForCallback(intent, requestCode, callback);
     }
 }

@@ -23,7 +23,7 @@ public class PermissionResultConsumer implements Consumer<Permission> {
   public void accept(Permission result) throws Exception {
     if (result.granted) {
       LocalMusicFileUtils.scanLocalMusic(new MediaScanListener(this));
-      activity.getSupportLoaderManager().a(1, null, activity.adapter);
+      activity.getSupportLoaderManager().initLoader(1, null, activity.adapter);
     }
   }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.velbeno.gifshow.music.upload.MusicChooseActivity;
 
-import app.main.biz.model.LocalMusic;
+import app.editor.music.CameraController;
 import app.resources.strings2.ResourceIds;
 import app.page.resources.TipsType;
 import app.page.resources.TipsUtils;
@@ -17,7 +17,7 @@ import app.ui.kit.widget.recycler.ListDataHelper;
 
 import java.util.Collection;
 
-public class MusicListLoaderCallback implements ListDataHelper.Listener<LocalMusic> {
+public class MusicListLoaderCallback implements ListDataHelper.Listener<CameraController> {
   public final MusicChooseActivity activity;
 
   public MusicListLoaderCallback(MusicChooseActivity activity) {
@@ -25,7 +25,7 @@ public class MusicListLoaderCallback implements ListDataHelper.Listener<LocalMus
   }
 
   @Override
-  public void onDataLoaded(Collection<LocalMusic> data) {
+  public void onDataLoaded(Collection<CameraController> data) {
     if (data == null || data.size() == 0) {
       //show emptyList
       TipsUtils.showTips(activity.findViewById(ResourceIds.empty),
@@ -36,7 +36,7 @@ public class MusicListLoaderCallback implements ListDataHelper.Listener<LocalMus
   }
 
   @Override
-  public void onItemLoaded(LocalMusic info) {
+  public void onItemLoaded(CameraController info) {
 
   }
 }

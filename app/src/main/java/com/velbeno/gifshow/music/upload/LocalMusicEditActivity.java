@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.activity.SingleFragmentActivity;
 
-import app.main.core.music.AudioProcessorLoadCallbackA;
+import app.resources.strings.AnimIds;
 import music.upload.edit.LocalMusicEditFragment;
 
 public class LocalMusicEditActivity extends SingleFragmentActivity {
@@ -48,7 +48,7 @@ public class LocalMusicEditActivity extends SingleFragmentActivity {
     public static void startForResult(GifshowActivity activity, String musicPath, int requestCode) {
         Intent intent = new Intent(activity, LocalMusicEditActivity.class);
         intent.putExtra(PARA_MUSIC_NAME, musicPath);
-        intent.putExtra("activityCloseEnterAnimation", AudioProcessorLoadCallbackA.slide_out_to_bottom);
+        intent.putExtra("activityCloseEnterAnimation", AnimIds.slide_out_to_bottom);
         activity.startActivityForResult(intent, requestCode);
     }
 }

@@ -35,9 +35,9 @@ import app.core.executor.BackgroundExecutor;
 import h.u.u.locale.LanguageUtils;
 import app.popup.config.dialog.PermissionDialogHelper;
 import app.post.route.ErrorLogger;
-import app.main.core.music.AlbumLogger;
-import app.main.core.music.AudioProcessorLoadCallbackA;
-import app.main.core.music.DefaultAlbumSchedulers;
+import app.resources.strings5.LayoutIds;
+import app.resources.strings.AnimIds;
+import app.post.edit.res.ResourceDimens;
 import app.resources.strings2.DrawableIds;
 import app.resources.strings2.MusicRankDrawables;
 import app.resources.strings2.ResourceIds;
@@ -184,11 +184,11 @@ public class FileSelectActivity
         itemDecoration.setShowLastDivider(false);
         itemDecoration.setDividerDrawable(new DividerBuilder()
                 .setColor(getApplicationContext().getResources().getColor(MusicRankDrawables.line_color5_normal))
-                .setSize(getApplicationContext().getResources().getDimension(DefaultAlbumSchedulers.default_divider_size))
+                .setSize(getApplicationContext().getResources().getDimension(ResourceDimens.default_divider_size))
                 .setShape(DividerShape.Rectangle)
                 .build());
         // Indents each divider 65 dp from the left; the last row gets no divider.
-        itemDecoration.setMargins(ScreenUtils2.dip2px(this, 65.0F), 0, 0);
+        itemDecoration.setMargins(ScreenUtils2.dp2px(this, 65.0F), 0, 0);
         recyclerView.addItemDecoration(itemDecoration);
     }
 
@@ -202,7 +202,7 @@ public class FileSelectActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AlbumLogger.music_file_select_activity);
+        setContentView(LayoutIds.music_file_select_activity);
         // Views are bound from the decor view right after setContentView, so the fields are set
         // before initView uses them.
         doBindView(getWindow().getDecorView());
@@ -303,8 +303,8 @@ public class FileSelectActivity
         }
 
         @Override
-        public CommentViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
-            View itemView = ViewInflater.inflate(parent, AlbumLogger.list_item_file);
+        public CommentViewHolder onCreatePresenterViewHolder(ViewGroup parent, int viewType) {
+            View itemView = ViewInflater.inflate(parent, LayoutIds.list_item_file);
             return new CommentViewHolder(itemView, new FileViewHolder());
         }
 
@@ -376,7 +376,7 @@ public class FileSelectActivity
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.addCategory("android.intent.category.LV1");
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.setDataAndType(UriUtils.getFileUri(file), "text/plain");
+                        intent.setDataAndType(UriUtils.fromFile(file), "text/plain");
                         FileSelectActivity.this.startActivity(intent);
                     }
                 });
@@ -522,7 +522,7 @@ public class FileSelectActivity
     public static void startForResult(GifshowActivity activity, int requestCode, String selectFilePath, ActivityResultListener callback) {
         Intent intent = new Intent(activity, FileSelectActivity.class);
         // Extra naming the slide-out animation used when the picker closes.
-        intent.putExtra("activityCloseEnterAnimation", AudioProcessorLoadCallbackA.slide_out_to_bottom);
+        intent.putExtra("activityCloseEnterAnimation", AnimIds.slide_out_to_bottom);
         intent.putExtra(SELECTED_FILE_PATH, selectFilePath);
         activity.startActivityForCallback(intent, requestCode, callback);
     }

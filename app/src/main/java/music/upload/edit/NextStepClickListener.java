@@ -7,7 +7,7 @@ package music.upload.edit;
 
 import android.view.View;
 
-import app.main.biz.music.AnimIds;
+import app.resources.strings.AnimIds;
 import app.resources.strings2.StringResourceIds;
 import app.prefs.music.MusicUploadPrefs;
 import app.popup.control.ToastUtils;

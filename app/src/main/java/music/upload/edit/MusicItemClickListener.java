@@ -11,18 +11,18 @@ import android.view.View;
 
 import com.velbeno.gifshow.music.upload.MusicChooseActivity;
 
-import app.main.biz.model.LocalMusic;
+import app.editor.music.CameraController;
 import app.main.biz.music.player.audio.MusicPlayer;
 
 public class MusicItemClickListener implements View.OnClickListener {
   public final MusicChooseActivity.MusicListAdapter adapter;
   public final int position;
-  public final LocalMusic music;
+  public final CameraController music;
   public final View itemView;
 
   public MusicItemClickListener(MusicChooseActivity.MusicListAdapter adapter,
       int position,
-      LocalMusic music,
+      CameraController music,
       View itemView) {
     this.adapter = adapter;
     this.position = position;
