@@ -33,4 +33,9 @@ public final class FrameworkWebviewTracker extends AlbumBaseService {
         logInfo(tag, event + " cost " + costMs + "ms");
     }
 
+    /** Reports a failure of the web view's framework with its detail, such as a stack trace. */
+    public void report(String message, String detail) {
+        logError(FRAMEWORK_WEBVIEW_TAG, message + "\n" + detail);
+    }
+
 }

@@ -9,6 +9,8 @@
  */
 package app.bridge.invoke2;
 
+import app.webview.bridge.InvokeContextRegistry;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.JavascriptInterface;
@@ -40,10 +42,16 @@ public final class InvokeDispatcher {
 
     private final WeakReference<WebViewSession> webViewRef;
     /** The guard of this page's calls, made with its script on the first call. */
+    private final InvokeContextRegistry bridgeSessions = new InvokeContextRegistry();
     private final Lazy<JsBridgeHandler2> guard = LazyKt.lazy(new HandlerProvider(this));
 
     public InvokeDispatcher(WebViewSession webView) {
         this.webViewRef = new WeakReference<>(webView);
+    }
+
+    /** The sessions of the page's calls, by name, that a native task answers. */
+    public InvokeContextRegistry getBridgeSessions() {
+        return bridgeSessions;
     }
 
     public WeakReference<WebViewSession> getWebViewRef() {

@@ -1,6 +1,7 @@
 /*
  * A task for an activity's main thread that holds the activity only weakly, so a queued task
- * never keeps a finished screen alive; getActivity gives it back while it lives.
+ * never keeps a finished screen alive; getActivity gives it back while it lives, and run does its
+ * work (execute) only then.
  */
 package app.res.strings11;
 
@@ -20,5 +21,17 @@ public abstract class ActivityTask<T extends Activity> implements Runnable {
     @Nullable
     public T getActivity() {
         return activityRef.get();
+    }
+
+    /** The task's work, which run calls while the activity lives and is not finishing. */
+    public void execute() {
+    }
+
+    @Override
+    public void run() {
+        T activity = activityRef.get();
+        if (activity != null && !activity.isFinishing()) {
+            execute();
+        }
     }
 }

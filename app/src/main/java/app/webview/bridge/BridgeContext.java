@@ -29,6 +29,9 @@ public class BridgeContext {
     public Long callbackTime;
     @Nullable
     public Long callbackEndTime;
+    /** The page and the method that made a call outside the bridge, as a native task found them. */
+    public String pageName;
+    public String methodName;
 
     @Nullable
     public Boolean isCallbackRequired() {
@@ -93,6 +96,34 @@ public class BridgeContext {
     /** The callback has reached the page now. */
     public void markCallbackDone() {
         callbackEndTime = System.currentTimeMillis();
+    }
+
+    /** The callback is being sent now. */
+    public void onCallback() {
+        callbackTime = System.currentTimeMillis();
+    }
+
+    /** The call has ended: its callback is done, when it had not been marked so already. */
+    public void release() {
+        if (callbackEndTime == null) {
+            markCallbackDone();
+        }
+    }
+
+    /** Makes the context of a call that a native task answers from the page and method that made it. */
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public static BridgeContext create(String pageName, String methodName, String params, String callbackId, long startTime) {
+            BridgeContext context = new BridgeContext();
+            context.pageName = pageName;
+            context.methodName = methodName;
+            context.params = params;
+            context.callbackId = callbackId;
+            context.receiveTime = startTime;
+            return context;
+        }
     }
 
     private static long between(@Nullable Long start, @Nullable Long end) {

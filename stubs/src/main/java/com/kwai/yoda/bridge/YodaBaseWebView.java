@@ -87,7 +87,15 @@ public class YodaBaseWebView extends WebView implements WebViewSession {
     private void init(ContainerSession session) {
         setContainerSession(session);
         setWebViewClient(new WebViewClient());
-        addJavascriptInterface(new InvokeDispatcher(this), "__yodaBridge__");
+        javascriptBridge = new InvokeDispatcher(this);
+        addJavascriptInterface(javascriptBridge, "__yodaBridge__");
+    }
+
+    private InvokeDispatcher javascriptBridge;
+
+    /** The page's bridge, with the sessions of its calls. */
+    public InvokeDispatcher getJavascriptBridge() {
+        return javascriptBridge;
     }
 
     @Override

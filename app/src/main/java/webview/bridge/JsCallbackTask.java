@@ -22,7 +22,7 @@ import com.kwai.yoda.Yoda;
 import com.kwai.yoda.bridge.YodaBaseWebView;
 import com.velbeno.utility.TextUtils;
 
-import app.common.ActivityTask;
+import app.res.strings11.ActivityTask;
 import common.util.app.screen.AppContextHolder;
 import app.res.strings11.ThreadUtils;
 import app.editor.FrameworkWebviewTracker;
@@ -169,7 +169,7 @@ public abstract class JsCallbackTask<T extends Serializable> extends ActivityTas
             WebView webView = webViewRef.get();
             if (webView instanceof YodaBaseWebView && !TextUtils.isEmpty(callbackName)) {
                 monitor = ((YodaBaseWebView) webView).getJavascriptBridge()
-                        .getBridgeSessions().findSession(callbackName);
+                        .getBridgeSessions().getContext(callbackName);
 
                 if (monitor != null) return;
             }
@@ -252,7 +252,7 @@ public abstract class JsCallbackTask<T extends Serializable> extends ActivityTas
         YodaBaseWebView yodaBaseWebView = (YodaBaseWebView) webView;
         if (monitor != null) {
             monitor.release();
-            yodaBaseWebView.getJavascriptBridge().getBridgeSessions().removeSession(monitor);
+            yodaBaseWebView.getJavascriptBridge().getBridgeSessions().unregister(monitor);
         } else {
             // startTime is 0 here unless the stack walk in captureCaller ran.
             monitor = BridgeContext.Factory.create(pageName, methodName, params, "", startTime);
@@ -284,7 +284,7 @@ public abstract class JsCallbackTask<T extends Serializable> extends ActivityTas
         // 结果只上报一次
         if (!responded) {
             responded = true;
-            YodaLogger.reportBridge(yodaBaseWebView, monitor, result, errorMsg);
+            YodaLogger.reportHybridBridge(yodaBaseWebView, monitor, result, errorMsg);
         }
 
         if (Yoda.get().isDebugToolEnable()) {
