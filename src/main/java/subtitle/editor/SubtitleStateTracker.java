@@ -11,6 +11,7 @@ import com.kuaishou.edit.draft.TimeRange;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.draft.workspace.WorkspaceDraft;
+import app.post.route.PostMusicUtils;
 import subtitle.editor.result.SubtitleResult;
 
 import java.util.ArrayList;
@@ -44,16 +45,16 @@ public class SubtitleStateTracker {
         if (this.draft.getMusicDraft() == null) {
             return null;
         }
-        Music music = DraftUtils.getMusic(this.draft.getMusicDraft(), false);
-        Music audioMusic = DraftUtils.getMusic(this.draft.getMusicDraft(), true);
+        Music music = PostMusicUtils.INSTANCE.findDraftMusic(this.draft.getMusicDraft(), false);
+        Music audioMusic = PostMusicUtils.INSTANCE.findDraftMusic(this.draft.getMusicDraft(), true);
         String musicFeatureId = music != null ? music.getFeatureId().toString() : null;
-        TimeRange musicTimeRange = music != null ? DraftUtils.getMusicTimeRange(music) : DraftUtils.getMusicTimeRange(music);
+        TimeRange musicTimeRange = music != null ? DraftUtils.getSelectedRange(music) : DraftUtils.getSelectedRange(music);
         float musicVolume = music != null ? music.getVolume() : 0.0f;
         float trackAudioVolume = 0.0f;
         String audioMusicFile = null;
 
-        if (this.draft.getAudioDraft() != null && this.draft.getAudioDraft().getAudioAsset() != null) {
-            trackAudioVolume = this.draft.getAudioDraft().getAudioAsset().getVolume();
+        if (this.draft.getVoiceDraft() != null && this.draft.getVoiceDraft().getFirstMessage() != null) {
+            trackAudioVolume = this.draft.getVoiceDraft().getFirstMessage().getVolume();
         }
         if (audioMusic != null) {
             audioMusicFile = audioMusic.getFile();

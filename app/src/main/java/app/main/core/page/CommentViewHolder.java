@@ -8,10 +8,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.common.presenter.BasePresenter2;
+import app.inject.tag.TagObjectProvider;
 
 public class CommentViewHolder extends RecyclerView.ViewHolder {
     /** Told of each list row inflated from a layout, with the layout and the row's view. */
@@ -49,6 +52,34 @@ public class CommentViewHolder extends RecyclerView.ViewHolder {
         public Params(CommentViewHolder holder, int position) {
             this.holder = holder;
             this.position = position;
+        }
+    }
+
+    /**
+     * A row's binding state that a list's own row state extends: the row it was made for, kept
+     * when one state is made from another. It hands out no objects of its own by tag.
+     */
+    public static class MusicParams implements TagObjectProvider {
+        public final Params params;
+
+        public MusicParams(Params params) {
+            this.params = params;
+        }
+
+        public MusicParams(MusicParams other) {
+            this(other.params);
+        }
+
+        @Override
+        public Object getObjectByTag(String tag) {
+            return null;
+        }
+
+        @Override
+        public Map<Class, Object> getObjectsByTag(String tag) {
+            Map<Class, Object> objects = new HashMap<>();
+            objects.put(MusicParams.class, null);
+            return objects;
         }
     }
 
