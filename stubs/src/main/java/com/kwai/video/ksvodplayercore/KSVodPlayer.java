@@ -15,6 +15,7 @@ import android.text.TextUtils;
 import android.view.Surface;
 
 import com.kwai.player.debuginfo.model.AppVodQosDebugInfoNew;
+import com.kwai.player.debuginfo.KwaiPlayerDebugInfoProvider;
 import com.kwai.player.debuginfo.model.KwaiPlayerDebugInfo;
 import com.kwai.video.ksvodplayercore.danmakumask.KSRenderType;
 import com.kwai.video.ksvodplayercore.downloader.OriginDownloadListener;
@@ -27,7 +28,7 @@ import com.kwai.video.player.IMediaPlayer;
 import java.util.HashMap;
 import java.util.Map;
 
-public class KSVodPlayer implements IKSVodPlayer {
+public class KSVodPlayer implements IKSVodPlayer, KwaiPlayerDebugInfoProvider {
     /** Event: the first picture is shown (sent on the first start). */
     public static final int EVENT_RENDER_START = 3;
 
@@ -245,6 +246,8 @@ public class KSVodPlayer implements IKSVodPlayer {
         KwaiPlayerDebugInfo info = new KwaiPlayerDebugInfo();
         info.mAppVodQosDebugInfo = new AppVodQosDebugInfoNew();
         info.mAppVodQosDebugInfo.metaDurationMs = mDuration;
+        info.mAppVodQosDebugInfo.currentPositionMs = getCurrentPosition();
+        info.mPlayerApplyConfig.inputUrl = mPlayUrl;
         if (mRepresentation != null) {
             info.mAppVodQosDebugInfo.metaWidth = mRepresentation.width;
             info.mAppVodQosDebugInfo.metaHeight = mRepresentation.height;

@@ -62,7 +62,7 @@ public class PlayerVodSubAdaptiveInfoViewModel extends PlayerViewModel {
     Map<?, ?> map = new Gson().fromJson(extraInfo, Map.class);
     Map<String, Map<String, String>> qualityMap  = (Map<String, Map<String, String>>) map.get("quality");
     Map<String, String> capeMap =  qualityMap.get(capeKey);
-    StringKeyValueAdapterV2 capeAdapter = new StringKeyValueAdapterV2(mContext, capeMap);
+    StringKeyValueAdapterV2 capeAdapter = new StringKeyValueAdapterV2(mContext, (Map) capeMap);
     if (capeMap.containsKey("title")) {
       String title = capeMap.get("title");
     }
