@@ -19,7 +19,7 @@ import com.kwai.user.base.chat.target.bean.BottomNavItem;
 import com.kwai.user.base.chat.target.bean.UserSimpleInfo;
 import com.velbeno.gifshow.model.CDNUrl;
 
-import app.analytics.pagesession.CdnUrlListConverter;
+import emotion.data.CdnUrlListConverter;
 import app.user.follow.chat.db.converter.BottomNavItemListConverter;
 import app.user.follow.chat.db.converter.AccountPanelListConverter;
 import app.user.follow.chat.db.converter.ProfilePageInfoConverter;
@@ -28,7 +28,7 @@ import app.user.follow.chat.db.converter.TagStyleConverter;
 import app.user.follow.chat.db.converter.UserMoodInfoConverter;
 import app.user.follow.chat.db.converter.UserVerifiedDetailConverter;
 import app.user.follow.chat.model.target.bean.AccountPanelItem;
-import app.user.follow.chat.model.target.bean.TagStyle;
+import app.model.adapter.TagStyle;
 import app.user.follow.chat.model.target.bean.UserMoodInfo;
 import app.user.base.setting.option.UserSettingOption;
 import app.user.base.setting.option.UserSettingOptionConverter;

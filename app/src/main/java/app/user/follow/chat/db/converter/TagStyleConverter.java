@@ -1,0 +1,9 @@
+package app.user.follow.chat.db.converter;
+
+import app.model.adapter.TagStyle;
+
+public class TagStyleConverter extends GsonConverter<TagStyle> {
+    public TagStyleConverter() {
+        super(TagStyle.class);
+    }
+}
