@@ -46,6 +46,14 @@ public final class EmotionConfig {
     public AlbumCameraConfig cacheHelper;
     /** Where the SDK keeps its emoji and emotion files. */
     public Storage storage;
+    /** How custom emotions are uploaded. */
+    public UploadConfig uploadConfig;
+    /** Picks the image for a new custom emotion; none means no emotion can be added. */
+    public ImagePicker imagePicker;
+
+    public ImagePicker getImagePicker() {
+        return imagePicker;
+    }
 
     public ConfigProvider getConfig() {
         return config;
@@ -73,6 +81,8 @@ public final class EmotionConfig {
         // Builder's static getters; both routes give the same value.
         this.settings = builder.settings;
         this.cacheHelper = Builder.getCacheHelper(builder);
+        this.uploadConfig = builder.uploadConfig;
+        this.imagePicker = builder.imagePicker;
     }
 
     /**
@@ -127,6 +137,20 @@ public final class EmotionConfig {
         int getVersion();
     }
 
+    public interface ImagePicker {
+        /** Lets the user choose an image and hands its path (empty when none is chosen) to the callback. */
+        void pickImage(PickCallback callback);
+    }
+
+    public interface PickCallback {
+        void onPicked(String path);
+    }
+
+    public static final class UploadConfig {
+        /** The business the uploads are made for. */
+        public String bizType;
+    }
+
     /**
      * Plain mutable holder with public fields and no build method: set the fields, then pass the
      * builder to the EmotionConfig constructor. Unset references arrive there as null, except the
@@ -143,6 +167,8 @@ public final class EmotionConfig {
         public int maxCount = 14;
         public VideoCameraSession settings;
         public AlbumCameraConfig cacheHelper;
+        public UploadConfig uploadConfig;
+        public ImagePicker imagePicker;
 
         public static AppInfo getAppInfo(Builder builder) {
             return builder.appInfo;

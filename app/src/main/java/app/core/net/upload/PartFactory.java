@@ -3,16 +3,24 @@
  */
 package app.core.net.upload;
 
+import android.content.Context;
+import android.net.Uri;
+
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
 import app.upload.multipart.MultipartUtils;
 import app.upload.multipart.ProgressListener;
+
+import okio.BufferedSink;
+import okio.Okio;
 
 public final class PartFactory {
     public static final MediaType DEFAULT_MEDIA_TYPE = MediaType.parse("application/octet-stream");
@@ -32,6 +40,28 @@ public final class PartFactory {
     /** The file as a form field of that name, under its own name. */
     public static MultipartBody.Part createPart(String name, File file) {
         return MultipartBody.Part.createFormData(name, file.getName(), RequestBody.create(DEFAULT_MEDIA_TYPE, file));
+    }
+
+    /** The content at that uri as a form field of that name, read when the part is sent. */
+    public static MultipartBody.Part createPart(String name, Context context, Uri uri) {
+        String type = context.getContentResolver().getType(uri);
+        MediaType mediaType = type == null ? DEFAULT_MEDIA_TYPE : MediaType.parse(type);
+        return MultipartBody.Part.createFormData(name, uri.getLastPathSegment(), new RequestBody() {
+            @Override
+            public MediaType contentType() {
+                return mediaType;
+            }
+
+            @Override
+            public void writeTo(BufferedSink sink) throws IOException {
+                try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                    if (in == null) {
+                        throw new IOException("cannot open " + uri);
+                    }
+                    sink.writeAll(Okio.source(in));
+                }
+            }
+        });
     }
 
     /** Each value as a plain text part under its name. */

@@ -3,7 +3,10 @@
  */
 package com.kwai.emotionsdk.core;
 
+import com.kwai.emotionsdk.bean.EmotionInfo;
 import com.kwai.emotionsdk.bean.EmotionPackage;
+
+import emotion.data.EmotionConstants;
 
 import emotion.manager.EmotionPackageCache;
 
@@ -14,6 +17,9 @@ import java.util.List;
 
 public class EmotionDataManagerInternal {
     public static volatile EmotionDataManagerInternal instance;
+
+    /** The type of the package that holds the user's own (custom) emotions. */
+    public static final int TYPE_CUSTOM = EmotionConstants.TYPE_FIVE;
 
     public final EmotionPackageCache packageCache = new EmotionPackageCache();
 
@@ -49,5 +55,21 @@ public class EmotionDataManagerInternal {
             }
             throw new IllegalStateException("emotion package " + packageId + " (" + name + ") is not loaded");
         });
+    }
+
+    /** The user's own emotions, from the loaded custom packages. */
+    public List<EmotionInfo> getCustomEmotions() {
+        List<EmotionInfo> emotions = new ArrayList<>();
+        for (EmotionPackage emotionPackage : getEmotionPackages(TYPE_CUSTOM)) {
+            if (emotionPackage.mEmotions != null) {
+                emotions.addAll(emotionPackage.mEmotions);
+            }
+        }
+        return emotions;
+    }
+
+    /** Whether the user keeps as many custom emotions as allowed, so no more may be added. */
+    public boolean isCustomEmotionOverload() {
+        return getCustomEmotions().size() >= EmotionConstants.EMOJI_SIZE_LIMIT;
     }
 }

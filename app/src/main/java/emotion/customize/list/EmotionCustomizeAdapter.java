@@ -44,13 +44,13 @@ import app.res.strings11.NetworkUtils2;
 import app.res.strings11.CollectionUtils;
 import com.google.common.collect.Lists;
 import app.popup.control.ToastUtils;
-import app.sdk.emotion.customize.CustomizeEmotionFragment;
+import app.emotion.sdk.customize.CustomizeEmotionFragment;
 import app.emotion.sdk.EmotionIdRes;
 import app.emotion.sdk.EmotionLayoutRes;
 import app.emotion.sdk.EmotionManager;
 import app.emotion.sdk.EmotionStringRes;
 import app.sdk.emotion.api.UploadService;
-import app.sdk.emotion.logging.internal.impl.EmotionLog;
+import app.emotion.sdk.common.log.internal.EmotionLog;
 import app.sdk.emotion.layout.item.OperationItem;
 import emotion.ui.ContextUtils;
 import emotion.ui.ImageUtils;
@@ -134,7 +134,7 @@ public class EmotionCustomizeAdapter extends RecyclerView.Adapter<RecyclerView.V
             // the checked state already matches selectedIds, updateSelection leaves the list
             // unchanged, though it still notifies the fragment.
             holder.itemView.setTag(emotionInfo.mId);
-            ((EmotionViewHolder) holder).thumbnail.bindUrl(emotionInfo.mEmotionImageSmallUrl);
+            ((EmotionViewHolder) holder).thumbnail.bindUrls(emotionInfo.mEmotionImageSmallUrl);
 
             // Outside edit mode the checkbox is only hidden and keeps its last checked state.
             if (editMode) {
@@ -276,7 +276,7 @@ public class EmotionCustomizeAdapter extends RecyclerView.Adapter<RecyclerView.V
         // check and the upload request stay off the main thread. Both result callbacks run on the
         // main thread.
         uploadDisposable = Observable.just(localPath)
-          .map(path -> ImageUtils.prepareImageFile(path))
+          .map(path -> ImageUtils.getCompressedFile(path))
           .filter(file -> {
               long fileSize = ImageUtils.getFileSize(file.getPath());
 

@@ -32,7 +32,7 @@ public class CustomizeEmotionPreviewActivity extends EmotionBaseActivity {
         fragment.setArguments(getIntent().getExtras());
         getSupportFragmentManager()
                 .beginTransaction()
-                .b(EmotionIdRes.fragment_container, fragment)
-                .a();
+                .replace(EmotionIdRes.fragment_container, fragment)
+                .commit();
     }
 }

@@ -24,7 +24,7 @@ import app.popup.control.ToastUtils;
 import app.emotion.sdk.customize.CustomizeEmotionFragment;
 import app.emotion.sdk.EmotionIdRes;
 import app.emotion.sdk.EmotionLayoutRes;
-import app.emotion.sdk.common.util.log.EmotionLog;
+import app.emotion.sdk.common.log.internal.EmotionLog;
 import app.emotion.sdk.EmotionStringRes;
 
 public class CustomizeEmotionActivity extends EmotionBaseActivity {
@@ -81,7 +81,7 @@ public class CustomizeEmotionActivity extends EmotionBaseActivity {
         loadingView = findViewById(EmotionIdRes.loading_view);
         getSupportFragmentManager()
                 .beginTransaction()
-                .b(EmotionIdRes.fragment_container, new CustomizeEmotionFragment())
-                .a();
+                .replace(EmotionIdRes.fragment_container, new CustomizeEmotionFragment())
+                .commit();
     }
 }
