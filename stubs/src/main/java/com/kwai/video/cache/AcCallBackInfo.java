@@ -12,6 +12,7 @@ public class AcCallBackInfo {
     public int stopReason;
     public long contentLength;
     public long totalBytes;
+    public long progressPosition;
     public long transferConsumeMs;
     public String cdnStatJson;
     public int errorCode;

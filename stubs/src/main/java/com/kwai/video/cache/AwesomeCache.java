@@ -17,6 +17,11 @@ public final class AwesomeCache {
         return false;
     }
 
+    /** A task that writes the media cached under that key to the file. */
+    public static CacheTask newExportCachedFileTask(String localPath, String cacheKey, String url, String filePath) {
+        return new CacheTask();
+    }
+
     public static Chc getChc(Object cacheDir) {
         return new Chc();
     }

@@ -2,7 +2,7 @@
  * Plays one MusicItem through a media player that caches while it streams, and can copy the
  * finished cache into a music file. setMusic stores the item and its cache key and sets state 1;
  * start() then re-applies any remembered source and, in state 1, begins an asynchronous lookup
- * that runs on AppSchedulers.io and delivers its result on the main thread. createMediaPlayer
+ * that runs on AppSchedulers.io and delivers its result on the main thread. createPlayer
  * builds each player from the stored cache key and a cache callback bound to the current item.
  * releasePlayer disposes any pending lookup and, when asked to clear data, forgets the item and
  * key. exportCache either reports an already valid file to the listener or starts an AwesomeCache
@@ -20,8 +20,8 @@ import app.music.intent.MusicItem;
 import app.music.media.MusicFileNames;
 import h.Q.l.g.player.base.CachedPlayerBase;
 import h.Q.l.g.player.base.PlayerInterface;
-import app.core.media.playback.player.base.PlayerPlugin;
-import app.core.media.playback.player.state.PlayerState;
+import h.Q.l.g.player.base.DataSource;
+import app.core.feature.media.player.info.PlayerState2;
 import common.util.app.screen.AppContextHolder;
 import app.core.common.io.FileUtils;
 
@@ -57,7 +57,7 @@ public final class CachedMusicPlayer2 extends CachedPlayerBase implements Player
 
     public final String logTag;
     /**
-     * These four limits are passed unchanged to every player built by createMediaPlayer.
+     * These four limits are passed unchanged to every player built by createPlayer.
      */
     public final int bufferSizeKB = 64;
     public final int seekReopenThresholdKB = 1024;
@@ -65,17 +65,17 @@ public final class CachedMusicPlayer2 extends CachedPlayerBase implements Player
     public final int downloadReadTimeoutMs = 15000;
     /**
      * Copied from the item's cache path in setMusic and nulled by releasePlayer(true);
-     * createMediaPlayer applies it only when non-null.
+     * createPlayer applies it only when non-null.
      */
     public String cacheKey;
-    public MusicPlayerState playerState = new MusicPlayerState(this);
+    public PlayerState2 playerState = new UnknownSourceInfo(this);
 
     public CachedMusicPlayer2(@NotNull Context appContext) {
         super(appContext);
         logTag = CachedMusicPlayer2.class.getSimpleName();
         // The listener is registered once here, so it covers every player this instance creates
         // later.
-        setPlayerListener(new PlayerEventForwarder(this));
+        addPlugin(new PlayStatsListener(this));
     }
 
     public final void setListener(@NotNull CacheCompleteListener listener) {
@@ -84,7 +84,7 @@ public final class CachedMusicPlayer2 extends CachedPlayerBase implements Player
 
     @Override
     @Nullable
-    public PlayerState getState() {
+    public PlayerState2 getMusicInfo() {
         return playerState;
     }
 
@@ -114,7 +114,7 @@ public final class CachedMusicPlayer2 extends CachedPlayerBase implements Player
         // setMusic(item) sets state 1, which playIfReady picks up right after.
         if (getStateCode() == -1) {
             if (uri != null) {
-                setDataSource(uri);
+                setUriAndResetState(uri);
             } else {
                 MusicItem item = musicItem;
                 if (item != null) {
@@ -181,7 +181,7 @@ public final class CachedMusicPlayer2 extends CachedPlayerBase implements Player
 
     @Override
     @NotNull
-    public IMediaPlayer createMediaPlayer()
+    public IMediaPlayer createPlayer()
     {
         // The cache callback is built from whichever item is current when this player is created.
         var ksMediaPlayer = new KsMediaPlayer.Builder(AppContextHolder.appContext).enableCache(true).setAwesomeCacheCallback(createCacheCallback()).build();
@@ -221,7 +221,6 @@ public final class CachedMusicPlayer2 extends CachedPlayerBase implements Player
         throw new NotImplementedError("An operation is not implemented: " + "Not yet implemented");
     }
 
-    @Override
     public void setPosition(int position)
     {
         throw new NotImplementedError("An operation is not implemented: " + "Not yet implemented");
@@ -232,6 +231,41 @@ public final class CachedMusicPlayer2 extends CachedPlayerBase implements Player
     public void setMuted(@Nullable Boolean muted)
     {
         throw new NotImplementedError("An operation is not implemented: " + "Not yet implemented");
+    }
+
+    @Override
+    public void setAwesomeCacheCallback(@Nullable AwesomeCacheCallback callback)
+    {
+        throw new NotImplementedError("An operation is not implemented: " + "Not yet implemented");
+    }
+
+    @Override
+    public void setSnippetDuration(int snippetDurationMs)
+    {
+        throw new NotImplementedError("An operation is not implemented: " + "Not yet implemented");
+    }
+
+    /**
+     * Static accessors used by the callbacks of this player.
+     */
+    public static String getLogTag(CachedMusicPlayer2 player) {
+        return player.logTag;
+    }
+
+    public static CacheCompleteListener getListener(CachedMusicPlayer2 player) {
+        return player.listener;
+    }
+
+    public static MusicItem getMusicItem(CachedMusicPlayer2 player) {
+        return player.musicItem;
+    }
+
+    public static String urlOf(CachedMusicPlayer2 player, MusicItem musicItem) {
+        return player.getItemUrl(musicItem);
+    }
+
+    public static void dispatchError(CachedMusicPlayer2 player, IMediaPlayer mediaPlayer, int what, int extra, Throwable error) {
+        player.handleError(mediaPlayer, what, extra, error);
     }
 
     public final void exportCache(@NotNull MusicItem musicPlayItem) {
@@ -299,13 +333,13 @@ public final class CachedMusicPlayer2 extends CachedPlayerBase implements Player
     }
 
     @Override
-    public void attachPlugin(@Nullable PlayerPlugin<?> attachable)
+    public void attachPlugin(@Nullable DataSource attachable)
     {
-        // Only a MusicPlugin is bound to this player; every plugin, including null, is still
-        // passed to the superclass.
-        var source = attachable instanceof MusicPlugin ? (MusicPlugin)attachable : null;
+        // Only a music player plugin is bound to this player; every plugin, including null, is
+        // still passed to the superclass.
+        var source = attachable instanceof PlayerListenerBase ? (PlayerListenerBase)attachable : null;
         if(source != null) {
-            source.attachTo(this);
+            source.setOwner(this);
         }
         super.attachPlugin(attachable);
     }
