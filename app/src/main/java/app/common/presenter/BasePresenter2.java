@@ -273,6 +273,11 @@ public class BasePresenter2 implements h.t.J.component.Destroyable {
         return getValueHolder(name);
     }
 
+    /** A named holder that may be unbound: null then. */
+    public <T> ValueHolder<T> injectOptionalRef(String name) {
+        return getValueHolder(name);
+    }
+
     /** The forms the voice-over recorder's presenters use: a named object (null where unbound), a named holder. */
     public Object getParam(String name) {
         return getTaggedObject(name);

@@ -1,10 +1,10 @@
 /*
- * Drives the photo timeline of the decoration editor. bindContracts and doBindView must run first,
- * because onViewCreated uses both the injected objects and the found views. onViewCreated fills
+ * Drives the photo timeline of the decoration editor. onInject and doBindView must run first,
+ * because onBind uses both the injected objects and the found views. onBind fills
  * the picture selector from the decoration player and syncs currentProgress with the player
  * position. It also registers a crop callback, a lifecycle observer and listeners for
  * photo-changed events. photoPaths mirrors what pictureSelectView shows; updatePhoto edits it and
- * scrollToPhoto searches it. onBind unregisters the crop callback and releases and resets the
+ * scrollToPhoto searches it. onUnbind unregisters the crop callback and releases and resets the
  * selector.
  */
 package timeline.decoration;
@@ -25,7 +25,7 @@ import app.common.listener.ListenerList;
 import app.editor.prettify.PrettifyInfo;
 import app.post.route.ErrorLogger;
 import app.post.route.bus.EventBus;
-import app.post.route.rx.SchedulerHolder;
+import app.async.AppSchedulers;
 import app.cover.edit.CoverDrawSource;
 import app.cover.edit.EditorHost;
 import app.cover.edit.HorizontalPhotosChangedEvent;
@@ -99,17 +99,17 @@ public class PhotosDecorationTimelinePresenter extends BasePresenter2 {
             = new DecorationTimelineListener(this);
 
     /**
-     * Registered with the page callback host in onViewCreated and unregistered in onBind.
+     * Registered with the page callback host in onBind and unregistered in onUnbind.
      */
     public final CropCallback progressCallback = new DecorationUpdateCallback(this);
 
     @Override
-    public void onBind() {
-        super.onBind();
+    public void onUnbind() {
+        super.onUnbind();
         if (decorationContainer != null) {
             decorationContainer.setClickable(false);
         }
-        ListenerList.unregister(progressCallback, editorHelper.getPageHost().getCallbackHost(), CropCallback.class);
+        ListenerList.unregister(progressCallback, editorHelper.getPageHost().getPageMap(), CropCallback.class);
         pictureSelectView.release();
         pictureSelectView.reset();
     }
@@ -140,7 +140,7 @@ public class PhotosDecorationTimelinePresenter extends BasePresenter2 {
     }
 
     @Override
-    public void bindContracts() {
+    public void onInject() {
         editorHelper = (EditorHost) inject("EDITOR_HELPER_CONTRACT");
         fragment = (BaseEditorFragment) inject("FRAGMENT");
         currentProgress = injectRef("CURRENT_PROGRESS");
@@ -155,8 +155,8 @@ public class PhotosDecorationTimelinePresenter extends BasePresenter2 {
     }
 
     @Override
-    public void onViewCreated() {
-        super.onViewCreated();
+    public void onBind() {
+        super.onBind();
         // Multi-photo workspaces show the timeline. A single picture only gets a top padding of
         // TEN_DP_PX and zero bottom padding.
         if (workspace.getType() != Workspace.Type2.SINGLE_PICTURE) {
@@ -165,7 +165,7 @@ public class PhotosDecorationTimelinePresenter extends BasePresenter2 {
             timelineContainer.setPadding(timelineContainer.getPaddingLeft(), DecorationConstants.TEN_DP_PX,
                     timelineContainer.getPaddingRight(), 0);
         }
-        rendererManager = editorHelper.getPageHost().getRendererManager();
+        rendererManager = editorHelper.getPageHost().getFilterRenderer();
         pictureSelectView.setRendererProvider(new DecorationSource());
         pictureSelectView.setListener(selectionListener);
         reloadDecoration();
@@ -199,17 +199,17 @@ public class PhotosDecorationTimelinePresenter extends BasePresenter2 {
             }
         }, (throwable) -> ErrorLogger.logError(TAG, "mFragment.lifecycle()", throwable)));
 
-        ListenerList.register(progressCallback, editorHelper.getPageHost().getCallbackHost(), CropCallback.class);
+        ListenerList.register(progressCallback, editorHelper.getPageHost().getPageMap(), CropCallback.class);
 
         // Horizontal events act only in ATLAS workspaces and vertical events only in LONG_PICTURE
         // ones. scrollToPhoto checks the type, and both are handled on the main thread.
         addToAutoDisposes(EventBus.INSTANCE.toObservable(HorizontalPhotosChangedEvent.class)
-                .observeOn(SchedulerHolder.MAIN_THREAD)
+                .observeOn(AppSchedulers.MAIN)
                 .subscribe(event -> scrollToPhoto(event.path, Workspace.Type2.ATLAS),
                         (error) -> ErrorLogger.logError(TAG, "horizontalPhotosChangedEvent", error)));
 
         addToAutoDisposes(EventBus.INSTANCE.toObservable(VerticalPhotosChangedEvent.class)
-                .observeOn(SchedulerHolder.MAIN_THREAD)
+                .observeOn(AppSchedulers.MAIN)
             .subscribe(event -> scrollToPhoto(event.path, Workspace.Type2.LONG_PICTURE),
                 (error) -> ErrorLogger.logError(TAG, "verticalPhotosChangedEvent", error)));
     }
