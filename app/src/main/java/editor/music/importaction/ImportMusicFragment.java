@@ -18,8 +18,8 @@ import app.common.listener.ListenerList;
 import app.core.main.album.AlbumBanner;
 import album.config.PreviewFragmentHost;
 import app.core.main.edit.music.panel.importmusic.presenter.ImportMusicPresenter;
-import app.core.main.module.DimenRes;
-import app.core.main.module.LayoutRes;
+import app.res.strings4.DimenRes2;
+import app.res.strings4.LayoutRes2;
 import app.post.route.ResourceUtils;
 import app.page.dialog.CameraComponent;
 
@@ -42,7 +42,7 @@ public final class ImportMusicFragment extends CameraComponent implements AlbumB
 
   @Override
   public float getContentWidth() {
-    return ResourceUtils.getDimension(DimenRes.ksa_bg_slider_guide_width);
+    return ResourceUtils.getDimension(DimenRes2.ksa_bg_slider_guide_width);
   }
 
   @Override
@@ -85,7 +85,7 @@ public final class ImportMusicFragment extends CameraComponent implements AlbumB
   public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     // The container is passed only for layout parameters; attachToRoot is false, so the fragment
     // manager attaches the view.
-    return inflater.inflate(LayoutRes.album_import_music_container, container, false);
+    return inflater.inflate(LayoutRes2.album_import_music_container, container, false);
   }
 
   public void _$_clearFindViewByIdCache() {
@@ -103,7 +103,7 @@ public final class ImportMusicFragment extends CameraComponent implements AlbumB
   public HashMap _$_findViewCache;
 
   public ImportMusicFragment() {
-    super(null, null, null, null, 15, null);
+    super();
     this.callbacks = new ListenerList<>();
   }
 }

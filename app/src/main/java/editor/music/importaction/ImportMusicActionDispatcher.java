@@ -11,6 +11,10 @@ import org.jetbrains.annotations.Nullable;
 
 public final class ImportMusicActionDispatcher implements PreviewFragmentHost.TimelineListener {
   @Override
+  public void onTimeChanged(long time) {
+  }
+
+  @Override
   public void onMediaAdded(@Nullable MediaItem importData) {
     // A new action is built per event, so each registered listener receives the same item
     // instance.
