@@ -154,6 +154,11 @@ public final class EditUtils {
     }
 
     /** The page's player view, which the panels over it fit and drive. */
+    /** The bus that an editor page posts its events on (a picked background, for one): the app's. */
+    public static app.post.route.bus.EventBus getEventBus(@Nullable app.page.dialog.CameraComponent editorSession) {
+        return app.post.route.bus.EventBus.getInstance();
+    }
+
     public static VideoSDKPlayerView getPlayerView(EditPageHost host) {
         return host.getPlayerView();
     }

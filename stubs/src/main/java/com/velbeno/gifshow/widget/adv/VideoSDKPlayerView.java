@@ -76,6 +76,11 @@ public class VideoSDKPlayerView extends RelativeLayout {
         return null;
     }
 
+    /** The preview's first frame; null, as nothing is rendered. */
+    public android.graphics.Bitmap getFirstFrame() {
+        return null;
+    }
+
     /** The colour shown under the cover where its image does not fill the view. */
     public void setCoverMaskColor(int color) {
         getCoverView().setBackgroundColor(color);

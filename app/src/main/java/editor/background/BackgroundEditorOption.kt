@@ -13,13 +13,13 @@ import h.Q.e.dialog.DialogController
 import app.cover.edit.BasePanel
 import app.cover.edit.EditPageHost
 import app.cover.edit.EditSessionState
-import app.core.post.logging.page.PhotoPage
+import app.editor.log.LogPage as PhotoPage
 import app.editor.log.EventLogUtils
 import app.post.route.ResourceUtils
 import bubble.sheet.ShareDialog.ShareSource
-import app.ui.kit.popup.sheet.ShareItem
-import app.ui.kit.popup.sheet.ShareItemState
-import app.ui.kit.popup.sheet.ShareSheetHelper
+import bubble.sheet.ShareDialogHelper
+import bubble.sheet.ShareItem
+import bubble.sheet.ItemStyle as ShareItemState
 
 /**
  * 背景编辑菜单项
@@ -39,7 +39,7 @@ class BackgroundEditorOption : BasePanel() {
 
     private fun createSheetBuilder(delegate: EditPageHost): ShareSource {
         val dialogBuilder = ShareSource(delegate.getContext())
-        dialogBuilder.cancelText = R.string.cancel
+        dialogBuilder.setCancelTextRes(R.string.cancel)
         // Order matters: BackgroundSheetCallback maps index 0 to the profile avatar source, 1 to
         // the album and 2 to the camera.
         val items = ArrayList<ShareItem>()
@@ -48,8 +48,8 @@ class BackgroundEditorOption : BasePanel() {
         items.add(ShareItem(ResourceUtils.getString(R.string.post_edit_take_photo), ShareItemState.Enable))
         dialogBuilder.items = items
         dialogBuilder.onItemClickListener = BackgroundSheetCallback(this, delegate)
-        // The sheet is shown here as well as being returned for onItemSelected to open.
-        ShareSheetHelper.show(dialogBuilder)
+        // The sheet gets its usual look here; handleTap opens it.
+        ShareDialogHelper.setup(dialogBuilder)
         return dialogBuilder
     }
 
@@ -62,7 +62,7 @@ class BackgroundEditorOption : BasePanel() {
             Logger2.logger().info("BackgroundEditor", "onItemSelected create dialog builder")
            dialogBuilder = createSheetBuilder(delegate)
         }
-        (ServiceLocator.get(886874012) as DialogController).openPageWithResult(dialogBuilder!!, DialogController.ExitScene.EDIT_ALBUM)
+        (ServiceLocator.get(886874012) as DialogController).openShare(dialogBuilder!!, DialogController.ExitScene.EDIT_ALBUM)
         return true
     }
 

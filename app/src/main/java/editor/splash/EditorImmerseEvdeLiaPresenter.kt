@@ -6,6 +6,7 @@
  */
 package editor.splash
 
+import android.app.Activity
 import app.common.presenter.BasePresenter2
 import popup.preset.BottomDialog
 import app.effect.bus.post.PostSession
@@ -50,14 +51,14 @@ class EditorImmerseEvdeLiaPresenter : BasePresenter2() {
      */
     fun showQuitConfirm(fragment: TaggedEditFragment) {
         // Without an activity, no dialog is shown.
-        activity?.let {
+        getActivity<Activity>()?.let {
             val dialogController = ServiceLocator.get(886874012) as DialogController
             val dialogBuilder = BottomDialog.DialogBuilder(it)
-                    .setTitle(StringIds.immersemagic_edit_back_title)
-                    .setPositiveText(StringIds.edit_quit_confirm_continue)
-                    .setNegativeText(StringIds.cancel)
-                    .setPositiveListener(PreviewBackCallback(fragment))
-                    .setNegativeListener(QuitCancelListener)
+                    .setTitle<BottomDialog.DialogBuilder>(StringIds.immersemagic_edit_back_title)
+                    .setPositiveText<BottomDialog.DialogBuilder>(StringIds.edit_quit_confirm_continue)
+                    .setNegativeText<BottomDialog.DialogBuilder>(StringIds.cancel)
+                    .setPositiveListener<BottomDialog.DialogBuilder>(PreviewBackCallback(fragment))
+                    .setNegativeListener<BottomDialog.DialogBuilder>(QuitCancelListener)
             dialogController.openPageWithResult(dialogBuilder, DialogController.ExitScene.EDIT_QUIT_CONFIRM_VIDEO)
         }
     }

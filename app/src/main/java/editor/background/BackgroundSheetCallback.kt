@@ -14,7 +14,7 @@ import editor.picture.VideoSdkPlayer
 import app.photo.pick.PickSource
 import app.photo.pick.TemplateProvider
 import bubble.sheet.ShareDialog
-import app.ui.kit.popup.sheet.ShareSheet
+import bubble.sheet.ShareListeners as ShareSheet
 import com.kuaishou.edit.draft.Dalrolix
 import com.kuaishou.edit.draft.Workspace
 import com.velbeno.gifshow.activity.GifshowActivity
@@ -41,7 +41,7 @@ class BackgroundSheetCallback(
 
         // The draft and its profile image path may both be absent, and lastImagePath is null
         // whenever resolveFile returns null.
-        val path: String? = (fragment.presenterContainer.assetDraft?.draftData as Dalrolix?)?.profileImageLocalPath
+        val path: String? = (fragment.presenterContainer.dalrolixDraft?.data as Dalrolix?)?.profileImageLocalPath
         val lastImagePath = DraftFileManager.getInstance().resolveFile(
             path,
             fragment.presenterContainer.assetDraft
@@ -64,8 +64,8 @@ class BackgroundSheetCallback(
         }
 
         // 设置蒙层图
-        if (owner.delegate.presenterContainer.from != Workspace.From.MEDIA_SCENE_BIRTH) {
-            val player = owner.delegate.editBridge as VideoSdkPlayer
+        if (owner.host.presenterContainer.from != Workspace.From.MEDIA_SCENE_BIRTH) {
+            val player = owner.host.editBridge as VideoSdkPlayer
             val playerView = player.playerView
             // With no first frame, the cover is left untouched.
             val bitmap = playerView.firstFrame

@@ -16,7 +16,7 @@ class BackgroundImageCallback(private val owner: BackgroundSheetCallback) : Text
         Logger2.logger().info("BackgroundEditor", "onImageSelected $path")
         val bus = EditUtils.getEventBus(owner.fragment.editorSession)
         bus.post(ImageSelectedEvent(path))
-        val player = owner.owner.delegate.editBridge as VideoSdkPlayer
+        val player = owner.owner.host.editBridge as VideoSdkPlayer
         val playerView = player.playerView
         playerView.coverView.setImageBitmap(null)
     }
