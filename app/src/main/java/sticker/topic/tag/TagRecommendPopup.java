@@ -103,7 +103,7 @@ public final class TagRecommendPopup extends PopupWindow {
             if (baseAdapter22 != null) {
                 // Registered before refresh so rows bound from the first results can inject the
                 // consumer under this key.
-                baseAdapter22.addExtra("EDIT_STICKER_TAG_TOPIC_CONSUMER", this.mTagConsumer);
+                baseAdapter22.registerSubject("EDIT_STICKER_TAG_TOPIC_CONSUMER", this.mTagConsumer);
                 TopicPageList topicPageList = this.mPageList;
                 if (topicPageList != null) {
                     // Starts the first load while the popup is still being built, before it can be

@@ -27,7 +27,7 @@ public final class TopicResultConsumer<T> implements Consumer<TopicCollectionsRe
         // earlier rows on screen.
         boolean empty = items == null || items.isEmpty();
         if (!empty) {
-            TagRecommendPopup.accessAdapter(this.popup).setList(it.getItems());
+            TagRecommendPopup.accessAdapter(this.popup).setItems(it.getItems());
             TagRecommendPopup.accessAdapter(this.popup).notifyDataSetChanged();
             TagRecommendPopup.accessRecyclerView(this.popup).scrollToPosition(0);
         }

@@ -28,7 +28,7 @@ public final class TopicSearchMapper<T, R> implements Function<Response<TopicSea
         TopicPageList topicPageList = this.pageList;
         // When the argument holds no response, null is passed as the items and buildSearchResponse
         // has to handle the missing list.
-        TopicSearchResponse topicSearchResponse = it.a();
+        TopicSearchResponse topicSearchResponse = it.body();
         return TopicPageList.buildSearchResponse(topicPageList, topicSearchResponse != null ? topicSearchResponse.getItems() : null);
     }
 }
