@@ -78,4 +78,5 @@ public final class LayoutRes2 {
     public static final int ktv_score_dialog_layout = R.layout.ktv_score_dialog_layout;
     public static final int text_template_item = R.layout.text_template_item;
     public static final int text_template_item_new = R.layout.text_template_item_new;
+    public static final int fragment_dalrolix_segment_video_edit = R.layout.fragment_dalrolix_segment_video_edit;
 }

@@ -61,4 +61,5 @@ public final class ColorIds {
     public static final int color_666666_50_selector = R.color.color_666666_50_selector;
     private ColorIds() {}
     public static final int color_base_yellow_post_1 = R.color.color_base_yellow_post_1;
+    public static final int assistant_manual_tip_circle_spread_color = R.color.assistant_manual_tip_circle_spread_color;
 }

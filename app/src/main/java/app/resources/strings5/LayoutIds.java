@@ -6,6 +6,7 @@ package app.resources.strings5;
 
 public final class LayoutIds {
     public static final int breakpoint_layout = R.layout.breakpoint_layout;
+    public static final int camera_assistant_dalrolix_preview_layout = R.layout.camera_assistant_dalrolix_preview_layout;
     public static final int music_choose_activity = R.layout.music_choose_activity;
     public static final int music_item_choose_music = R.layout.music_item_choose_music;
     public static final int music_edit_fragment = R.layout.music_edit_fragment;

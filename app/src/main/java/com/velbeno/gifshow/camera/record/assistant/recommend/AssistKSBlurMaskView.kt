@@ -22,7 +22,7 @@ import android.view.View
 
 import app.image.transform.BlurTransformation
 import app.resources.strings5.RecordLogger
-import app.shared.image.BaseDrawableCallback
+import com.velbeno.image.ImageCallback
 import app.imageloader.BitmapLoader
 import app.res.strings11.UriUtils
 
@@ -123,7 +123,7 @@ internal class AssistKSBlurMaskView : View {
     }
 
     private class BitmapFetchCallback constructor(view: AssistKSBlurMaskView, private val url: String) :
-        BaseDrawableCallback() {
+        ImageCallback {
         /**
          * Weak, so a pending load does not keep the view alive; if the view is gone the result is
          * dropped.
@@ -133,12 +133,12 @@ internal class AssistKSBlurMaskView : View {
             // A null drawable is only logged here; it then fails the cast below and returns.
             if (drawable == null) {
                 RecordLogger.getInstance()
-                    .e(TAG, "onCompleted: fetch image failed url=" + url)
+                    .error(TAG, "onCompleted: fetch image failed url=" + url)
             }
             val bd = drawable as? BitmapDrawable
             if (bd == null) {
                 RecordLogger.getInstance()
-                    .e(TAG, "onCompleted: is not a BitmapDrawable " + drawable)
+                    .error(TAG, "onCompleted: is not a BitmapDrawable " + drawable)
                 return
             }
             val view = viewRef.get()
@@ -154,7 +154,7 @@ internal class AssistKSBlurMaskView : View {
     }
 
     fun setImageUrl(url: String) {
-        RecordLogger.getInstance().i("KSBlurMaskView", "setImageUrl() called with: url = [$url]")
+        RecordLogger.getInstance().info("KSBlurMaskView", "setImageUrl() called with: url = [$url]")
         // An empty URL leaves the bitmaps and animations unchanged.
         if (TextUtils.isEmpty(url)) {
             return
@@ -176,7 +176,7 @@ internal class AssistKSBlurMaskView : View {
     }
 
     private fun onFetchImage(bitmap: Bitmap?, url: String?) {
-        RecordLogger.getInstance().i(
+        RecordLogger.getInstance().info(
             "KSBlurMaskView",
             "onFetchImage() called with: bitmap = [" + bitmap + "], url = [" + url + "] mWaitingForUrl=" + pendingUrl
         )
@@ -184,7 +184,7 @@ internal class AssistKSBlurMaskView : View {
         if (bitmap != null && !bitmap.isRecycled) {
             if (!TextUtils.equals(this.pendingUrl, url)) {
                 RecordLogger.getInstance()
-                    .i("KSBlurMaskView", "onFetchImage: ignore this url is not equal ")
+                    .info("KSBlurMaskView", "onFetchImage: ignore this url is not equal ")
                 return
             }
             currentBitmap = bitmap
@@ -197,10 +197,10 @@ internal class AssistKSBlurMaskView : View {
             val bitmapHeight = Math.min(bitmap!!.height, previousBitmap?.height ?: Int.MAX_VALUE)
             backgroundRect[0, 0, bitmapWidth] = bitmapHeight
             RecordLogger.getInstance()
-                .i("KSBlurMaskView", "onFetchImage: mBackgroundRect=$backgroundRect")
+                .info("KSBlurMaskView", "onFetchImage: mBackgroundRect=$backgroundRect")
             invalidate()
         } else {
-            RecordLogger.getInstance().e("KSBlurMaskView", "onFetchImage: failed ")
+            RecordLogger.getInstance().error("KSBlurMaskView", "onFetchImage: failed ")
         }
     }
 

@@ -35,5 +35,5 @@ internal class KSPreviewViewBinder(fragment: Fragment, viewType: Int) :
     /**
      * Returns false for every view model, including null, and changes no state.
      */
-    override fun bindViewModel(viewModel: PreviewViewModel?): Boolean=false
+    override fun bindPreviewViewModel(viewModel: PreviewViewModel?): Boolean=false
 }

@@ -7,7 +7,10 @@
  */
 package com.velbeno.gifshow.album.viewbinder
 
+import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -45,6 +48,8 @@ public abstract class AbsPreviewItemViewBinder(public val fragment: Fragment, pu
          * Anyone can read this, but only this class can assign it.
          */
         private set
+
+    abstract fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
 
     override fun onDestroy() {
         // Does nothing when no subsampling view was set; the other view slots are not touched
