@@ -31,14 +31,14 @@ public class ConnectionStats {
     public int responseBodyMs = -1;
     public String error;
 
-    public static net.alletec.http.ConnectionStats[] toExternalStats(List<ConnectionStats> from) {
+    public static net.message.ConnectionStats[] toExternalStats(List<ConnectionStats> from) {
         if (from == null) {
-            return new net.alletec.http.ConnectionStats[0];
+            return new net.message.ConnectionStats[0];
         }
-        net.alletec.http.ConnectionStats[] connections = new net.alletec.http.ConnectionStats[from.size()];
+        net.message.ConnectionStats[] connections = new net.message.ConnectionStats[from.size()];
         int i = 0;
         for (ConnectionStats s : from) {
-            net.alletec.http.ConnectionStats out = new net.alletec.http.ConnectionStats();
+            net.message.ConnectionStats out = new net.message.ConnectionStats();
             out.info = NetworkInfo2.toExternal(s.info);
             out.dnsMs = s.dnsMs;
             out.connectMs = s.connectMs;

@@ -25,7 +25,7 @@ public class RequestConfig {
      */
     public int writeTimeoutMs = 5000;
 
-    public static RequestConfig fromProbeRequest(net.alletec.http.RequestConfig from, net.message.HttpConfig config) {
+    public static RequestConfig fromProbeRequest(net.message.RequestConfig from, net.message.HttpConfig config) {
         RequestConfig out = new RequestConfig();
 
         out.params.url = from.url;

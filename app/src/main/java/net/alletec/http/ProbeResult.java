@@ -18,8 +18,8 @@ public class ProbeResult {
      */
     public List<ConnectionStats> connections = new ArrayList<>();
 
-    public static net.alletec.http.ProbeResult toExternal(ProbeResult from) {
-        net.alletec.http.ProbeResult out = new net.alletec.http.ProbeResult();
+    public static net.message.ProbeResult toExternal(ProbeResult from) {
+        net.message.ProbeResult out = new net.message.ProbeResult();
         if (from == null) {
             return out;
         }

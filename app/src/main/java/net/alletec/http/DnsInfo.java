@@ -12,8 +12,8 @@ public class DnsInfo {
     public String host;
     public List<InetAddress> addresses = new ArrayList<>();
 
-    public static net.alletec.http.DnsInfo toExternal(DnsInfo from) {
-        net.alletec.http.DnsInfo out = new net.alletec.http.DnsInfo();
+    public static net.message.DnsInfo toExternal(DnsInfo from) {
+        net.message.DnsInfo out = new net.message.DnsInfo();
         // A null input yields an empty instance.
         if (from == null) {
             return out;
