@@ -24,7 +24,7 @@ import com.eclipsesource.v8.V8Value;
 import com.kuaishou.ark.rtx.widget.RTXView;
 
 import app.bridge.methods.component.ComponentWrapper;
-import app.bridge.methods.core.ComponentNode;
+import app.engine.core.bridge.ComponentNode;
 import app.bridge.methods.util.V8Utils;
 import h.t.J.component.ComponentArgs;
 import app.error.ErrorReporter;
