@@ -53,6 +53,21 @@ public class CommentLogHelper {
         return "";
     }
 
+    /** The comment's marks, joined with ',': GOD, HOT and HIGH_QUALITY as they apply. */
+    public static String getCommentMark(QComment comment) {
+        List<String> marks = new ArrayList<>();
+        if (comment.mIsGodComment) {
+            marks.add("GOD");
+        }
+        if (comment.mIsHot) {
+            marks.add("HOT");
+        }
+        if (comment.mIsHighQualityComment) {
+            marks.add("HIGH_QUALITY");
+        }
+        return android.text.TextUtils.join(",", marks);
+    }
+
     /**
      * Maps verified icon types 1 to 3 to fixed names. A missing detail or any other type gives
      * null.

@@ -1,6 +1,6 @@
 /*
  * Measures how long the user stays scrolled past the header and the visible comments, and logs
- * that span through logHiddenCommentButton. Timing starts when the last completely visible
+ * that span through logHiddenCommentStayDuration. Timing starts when the last completely visible
  * position reaches the threshold, either after a scroll settles or on resume. It stops when the
  * list scrolls back, on pause, or on destroy. A startTimeMs of -1 means no span is open. onCreate
  * must run first, because onBind and every callback use the fragment and logger it fetches.
@@ -69,13 +69,13 @@ public class CommentStayPresenter extends BasePresenter2 {
         if (count == 0) {
             return false;
         }
-        return ((LinearLayoutManager) this.fragment.getRecyclerView().getLayoutManager()).findLastCompletelyVisibleItemPosition() >= this.fragment.getHeaderHelper().getHeaderCount() + 1 + count;
+        return ((LinearLayoutManager) this.fragment.getRecyclerView().getLayoutManager()).findLastCompletelyVisibleItemPosition() >= this.fragment.getHeaderFooterAdapter().getHeaderCount() + 1 + count;
     }
 
     public final void stopStayTiming() {
         if (this.startTimeMs > 0) {
             // Logs the elapsed span, then resets to -1, so a second stop logs nothing.
-            this.logger.logHiddenCommentButton(getActivity(), SystemClock.elapsedRealtime() - this.startTimeMs, ((GifshowActivity) getActivity()).getKwaiPageLogger());
+            this.logger.logHiddenCommentStayDuration(getActivity(), SystemClock.elapsedRealtime() - this.startTimeMs, ((GifshowActivity) getActivity()).getKwaiPageLogger());
             this.startTimeMs = -1;
         }
     }
@@ -90,8 +90,8 @@ public class CommentStayPresenter extends BasePresenter2 {
     @Override
     public void onCreate() {
         super.onCreate();
-        this.fragment = (CommentFragment) get("FRAGMENT");
-        this.logger = (CommentLogger) get(CommentLogger.class);
+        this.fragment = (CommentFragment) inject("FRAGMENT");
+        this.logger = (CommentLogger) inject(CommentLogger.class);
     }
 
     @Override

@@ -359,6 +359,13 @@ public class WorkspaceDraft implements DraftGroup {
         return previewDraft;
     }
 
+    /** Where the work's video sits in the cover and preview frames. */
+    public final VideoInfoDraft videoInfoDraft = new VideoInfoDraft();
+
+    public VideoInfoDraft getVideoInfoDraft() {
+        return videoInfoDraft;
+    }
+
     /** The work's track settings as the timeline keeps them; null while the timeline set none. */
     @androidx.annotation.Nullable
     public TrackDraft trackDraft;

@@ -24,6 +24,11 @@ public interface ClientEventLogger {
 
     void logShow(app.editor.log.event.LogEventBuilder.ShowEventBuilder showEvent);
 
+    /** An event made with LogEventBuilder, on the given page. */
+    default void logEvent(String actionId, app.editor.log.event.LogEventBuilder.Builder event, LogPage page) {
+        EventLogger.log(actionId, page, event);
+    }
+
     String getSessionId();
 
     PageInfo getCurrentPageInfo();

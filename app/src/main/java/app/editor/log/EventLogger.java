@@ -464,6 +464,11 @@ public class EventLogger {
     Log.i(TAG, kind + " " + actionId + " " + pageName + " " + type + " " + element.action2 + " " + element.params);
   }
 
+  /** A show event on the page that the url package names. */
+  public static void logEvent(ClientEvent.UrlPackage url, ClientEvent.ShowEvent event) {
+    logEvent("show", "", url, event.type, event.elementPackage);
+  }
+
   /** An event made with LogEventBuilder. */
   public static void log(LogEventBuilder.Builder event) {
     Log.i(TAG, "event " + event);

@@ -58,6 +58,10 @@ public abstract class DraftVideoChecks {
         void onEditSaved();
     }
 
+    /** Told once the preview player has drawn the work's first frame; nothing by default. */
+    public void onFirstFrameRendered() {
+    }
+
     /** 1 when the editor shows its widgets in single mode. */
     public abstract int getLayoutMode();
 

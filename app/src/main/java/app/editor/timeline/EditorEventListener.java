@@ -36,6 +36,10 @@ public interface EditorEventListener {
     default void onVisibilityChanged(boolean visible) {
     }
 
+    /** The preview player's state changed (false once its first frame is drawn). */
+    default void onPlayerStateChanged(boolean prepared) {
+    }
+
     default void onBackPressed() {
     }
 

@@ -40,6 +40,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import com.kuaishou.edit.draft.Workspace;
 import app.res.strings11.CollectionUtils;
+import com.kwai.gifshow.post.api.core.melrivan.model.Size;
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.velbeno.gifshow.edit.draft.DraftUtils;
 import com.velbeno.gifshow.v3.editor.clip_v2.timeline.widget.TrackView;
@@ -434,6 +435,23 @@ public class EditFragment extends TaggedEditFragment implements EditorHost {
                 endAction.run();
             }
         }
+    }
+
+    /**
+     * The work's frame changed to the size (modType: the kind of change): the player view keeps
+     * its width, takes the frame's aspect and plays the work again. The animate, scale and reverse
+     * flags of the caller leave this preview as it is.
+     */
+    public void updateFrame(boolean animate, int modType, Size size, boolean scale, boolean ignoreReverse) {
+        if (playerView == null || size == null || size.width <= 0 || size.height <= 0) {
+            return;
+        }
+        ViewGroup.LayoutParams params = playerView.getLayoutParams();
+        if (params != null && playerView.getWidth() > 0) {
+            params.height = playerView.getWidth() * size.height / size.width;
+            playerView.setLayoutParams(params);
+        }
+        refreshPreview();
     }
 
     /** The editor activity's view model, whose editor event listeners the page's view model joins. */

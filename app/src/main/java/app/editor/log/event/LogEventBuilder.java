@@ -5,6 +5,7 @@
  */
 package app.editor.log.event;
 
+import com.velbeno.gifshow.log.model.FeedLogCtx;
 import com.kuaishou.client.log.content.packages.nano.ClientContent;
 import com.kuaishou.client.log.event.packages.nano.ClientEvent;
 import com.kuaishou.client.log.task.detail.packages.nano.ClientTaskDetail;
@@ -74,6 +75,21 @@ public class LogEventBuilder {
 
         public Builder setContentWrapper(com.kuaishou.client.log.content.packages.nano.ClientContentWrapper.ContentWrapper contentWrapper) {
             this.contentWrapper = contentWrapper;
+            return this;
+        }
+
+        /** The kind of event (click, show...), as ClientEvent numbers it. */
+        public int eventType;
+        /** The log context of the feed the event is about. */
+        public FeedLogCtx feedLogCtx;
+
+        public Builder setType(int eventType) {
+            this.eventType = eventType;
+            return this;
+        }
+
+        public Builder setFeedLogCtx(FeedLogCtx feedLogCtx) {
+            this.feedLogCtx = feedLogCtx;
             return this;
         }
 

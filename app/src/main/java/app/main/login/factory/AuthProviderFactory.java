@@ -5,6 +5,7 @@ package app.main.login.factory;
 
 import android.content.Context;
 
+import com.velbeno.plugin.login.SinaWeiboPlatform;
 import com.velbeno.plugin.login.TencentPlatform;
 import com.velbeno.plugin.login.WechatLoginPlatform;
 
@@ -21,6 +22,9 @@ public final class AuthProviderFactory {
         }
         if ("weixin".equals(name)) {
             return new WechatLoginPlatform(context);
+        }
+        if ("sina2.0".equals(name)) {
+            return new SinaWeiboPlatform(context);
         }
         return null;
     }

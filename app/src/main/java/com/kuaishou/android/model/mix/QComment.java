@@ -50,6 +50,18 @@ public class QComment implements Serializable {
     /** How long the comment has been fully in view, summed over its showings. */
     public long mShowedTimeMs;
     public SubCommentEntity mSubEntity = new SubCommentEntity();
+    /** The tabs of the comment list that showed this comment. */
+    public List<String> mCommentShownTabs;
+    public boolean mAvatarPendantShow;
+    public boolean mIsFriendComment;
+    public boolean mIsNearbyAuthor;
+    /** The praise comment this one was made from (0: none), and whether it was edited. */
+    public long mPraiseCommentId;
+    public boolean mIsPraiseCommentEdited;
+    /** How a hot comment was recalled. */
+    public int mRecallType;
+    /** The position of the comment's thread in the list, from 0. */
+    public int mRootCommentPosition;
 
     public String getId() {
         return mId;

@@ -364,7 +364,7 @@ public class CommentLogger {
         hiddenCommentEvent.setContentPackage(contentPackage);
         hiddenCommentEvent.setUrlPackage(url);
         hiddenCommentEvent.setFeedLogCtx(photo.getFeedLogCtx());
-        EventLogger.logEvent("", pageName, hiddenCommentEvent);
+        EventLogger.log("", pageName, hiddenCommentEvent);
     }
 
     public final ClientContent.CommentPackage buildCommentPackage(
@@ -383,7 +383,7 @@ public class CommentLogger {
         commentPackage.replyAuthorId = TextUtils.emptyIfNull(comment.mReplyToUserId);
         commentPackage.replyIdentity = TextUtils.emptyIfNull(replyToComment);
         commentPackage.pasted = false;
-        commentPackage.tagType = TextUtils.emptyIfNull(CommentLogHelper.getBadgeType(photo, comment));
+        commentPackage.tagType = TextUtils.emptyIfNull(CommentLogHelper.getBadgeType(comment));
         commentPackage.isHeadPendant = comment.mAvatarPendantShow;
         User user = comment.getUser();
         if (user != null) {
@@ -502,7 +502,7 @@ public class CommentLogger {
         LogEventBuilder.Builder clickReplyEvent = LogEventBuilder.Builder.create(
                 7,
                 300);
-        EventLogger.logEvent("",
+        EventLogger.log("",
                 pageName,
                 clickReplyEvent
                         .setResultPackage(resultPackage)
@@ -535,7 +535,7 @@ public class CommentLogger {
                             .setFeedLogCtx(photo.getFeedLogCtx()));
         }
         ClientContent.ContentPackage contentPackage = buildContentPackage(comment, replyComment, includeRecall);
-        EventLogger.logEvent("",
+        EventLogger.log("",
                 pageName,
                 LogEventBuilder.Builder.create(
                         8,
@@ -566,7 +566,7 @@ public class CommentLogger {
                     .put("replyContentPackage_Params", contentPackage.toString());
             EventLogger.logEvent("REPLY_PHOTO_COMMENT", paramsBuilder.build(), 14);
         } else {
-            EventLogger.logEvent("",
+            EventLogger.log("",
                     pageName,
                     commentEvent
                             .setResultPackage(resultPackage)

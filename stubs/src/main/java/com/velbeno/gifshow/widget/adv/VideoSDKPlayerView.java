@@ -81,6 +81,11 @@ public class VideoSDKPlayerView extends RelativeLayout {
         getCoverView().setBackgroundColor(color);
     }
 
+    /** Before the preview's size changes: with true the cover, in its mask colour, shows over it meanwhile. */
+    public void prepareToResize(boolean showCover) {
+        getCoverView().setVisibility(showCover ? View.VISIBLE : View.GONE);
+    }
+
     /** Whether starting to play hides the cover. */
     public void setHideCoverWhenPlay(boolean hideCoverWhenPlay) {
         this.hideCoverWhenPlay = hideCoverWhenPlay;

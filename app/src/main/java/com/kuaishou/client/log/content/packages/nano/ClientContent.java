@@ -24,6 +24,9 @@ public interface ClientContent {
         public MusicDetailPackage musicDetailPackage;
         public BatchMusicDetailPackage batchMusicDetailPackage;
         public MoreInfoPackageV2 moreInfoPackage;
+        public CommentPackage commentPackage;
+        public CommentShowPackage commentShowPackage;
+        public BatchStickerInfoPackage batchStickerInfoPackage;
         public UserPackage userPackage;
         public KsOrderInfoPackage ksOrderInfoPackage;
         public TagShowPackage tagShowPackage;
@@ -311,5 +314,43 @@ public interface ClientContent {
     /** A comment as its logs name it: the server's params for it. */
     final class CommentPackage {
         public String severParams = "";
+        public String identity = "";
+        public String authorId = "";
+        public String authorHeadInfo = "";
+        public String replyAuthorId = "";
+        public String replyIdentity = "";
+        public String tagType = "";
+        public String recallTypeNew = "";
+        public String emotionId = "";
+        public String emotionBizType = "";
+        public String commentMark = "";
+        public String commentUserLabel = "";
+        public String commentTab = "";
+        public long showLength;
+        public int index;
+        public int childCommentCount;
+        public int editStatus;
+        public boolean isFirstShow;
+        public boolean pasted;
+        public boolean isHeadPendant;
+        public boolean hot;
+        public boolean childComment;
+        public boolean god;
+        public boolean downComment;
+        public boolean hiddenComment;
+        public boolean ifHaveReplyButton;
+    }
+
+    /** The comments shown together, one package each. */
+    final class CommentShowPackage {
+        public CommentPackage[] commentPackage = new CommentPackage[0];
+    }
+
+    /** One sticker shown or used. */
+    final class StickerInfoPackage {
+    }
+
+    final class BatchStickerInfoPackage {
+        public StickerInfoPackage[] batchInfoPackage = new StickerInfoPackage[0];
     }
 }

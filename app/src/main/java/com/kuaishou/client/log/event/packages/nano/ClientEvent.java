@@ -41,6 +41,8 @@ public interface ClientEvent {
         public int showType;
         public com.kuaishou.client.log.content.packages.nano.ClientContent.ContentPackage contentPackage;
         public String contentWrapper = "";
+        /** The stid container of the feed shown. */
+        public String interStidContainer = "";
 
         public @interface ShowType {
         }

@@ -11,21 +11,22 @@ package dfp.core;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.util.Pair;
 
 import com.kuaishou.dfp.envdetect.Proxy.EngineProxy;
 import com.middleware.security.MXSec;
 
-import dfp.base.ContextHolder;
 import dfp.base.DidManager;
 import dfp.base.DidProvider;
 import dfp.env.EnvInfo;
-import dfp.util.Base64Util;
 import dfp.util.DfpLog;
 import dfp.util.DfpUtils;
 import dfp.util.LocalStore;
 import dfp.util.PrefsUtil;
 import dfp.util.task.TaskExecutor;
+
+import common.util.app.screen.AppContextHolder;
 
 import org.json.JSONObject;
 
@@ -88,12 +89,12 @@ public class DfpHelper {
     }
 
     /**
-     * A static method that takes its context from ContextHolder. Any exception, including a null
+     * A static method that takes its context from AppContextHolder. Any exception, including a null
      * context, is logged and turns the whole report into null.
      */
     public static String buildReportJson() {
         try {
-            Context context = ContextHolder.getInstance().getContext();
+            Context context = AppContextHolder.getContext();
 
             JSONObject json = new JSONObject();
 
@@ -152,14 +153,14 @@ public class DfpHelper {
         if (result == null || result.length == 0) {
             return null;
         }
-        return Base64Util.encodeToString(result, 0);
+        return Base64.encodeToString(result, 0);
     }
 
     public static String decrypt(String content) {
         if (TextUtils.isEmpty(content)) {
             return null;
         }
-        byte[] decode = Base64Util.decode(content, 0);
+        byte[] decode = Base64.decode(content, 0);
         final byte[] result = MXSec.get().getWrapper().atlasDecrypt("YOUR_APP_KEY", "YOUR_KEY_ID", 0, decode);
         if (result == null || result.length == 0) {
             return null;

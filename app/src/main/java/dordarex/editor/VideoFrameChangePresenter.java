@@ -4,7 +4,7 @@
  * swaps asset directories in the player's live AE2 timeline, and handleRatioChange writes matching
  * config paths into the workspace AE effect draft when the ratio differs from the recorded one.
  * Both pair timeline params with draft effects by index and choose directories through
- * resolveAssetPath, which needs the timelineHelper created in onBind.
+ * resolveAssetPath, which reads the effect's unpacked folder; onBind starts the effects' load.
  */
 package dordarex.editor;
 
@@ -17,7 +17,6 @@ import com.kwai.video.editorsdk2.EditorSdk2AE2Utils;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
-import app.common.file.FileResolver;
 import app.common.presenter.BasePresenter2;
 import app.cover.edit.EditSessionState;
 import app.cover.edit.effect.EffectConfig;
@@ -35,6 +34,7 @@ import app.res.strings4.Logger2;
 import app.res.strings4.ViewIds;
 import app.page.dialog.CameraComponent;
 import edit.loader.AeEffectPreviewLoader;
+import effect.data.EffectDataRepo;
 
 import io.reactivex.Observable;
 
@@ -78,10 +78,9 @@ public class VideoFrameChangePresenter extends BasePresenter2 {
     @Override
     public void onBind() {
         super.onBind();
-        // Started here and released in onUnbind; resolveAssetPath reads its resource manager's
-        // root dir.
+        // Started here and released in onUnbind; it loads the configs that resolveAssetPath reads.
         timelineHelper = new AeEffectPreviewLoader(editorContext, workspace);
-        timelineHelper.start();
+        timelineHelper.loadEffects();
 
         ListenerList.register(changeCallback, listenersMap, EditChangeListener.class);
         // Records the ratio at the moment an item is clicked, which handleRatioChange later
@@ -117,7 +116,7 @@ public class VideoFrameChangePresenter extends BasePresenter2 {
         if (workspace.getAeEffectDraft() == null) {
             return;
         }
-        List<AEEffect> currentAeEffects = workspace.getAeEffectDraft().getEffects();
+        List<AEEffect> currentAeEffects = workspace.getAeEffectDraft().getMessages();
         boolean paramsModified = false;
 
         float currentRatio = (float) player.getVideoProject().projectOutputWidth() * 1.0F / (float) player.getVideoProject().projectOutputHeight();
@@ -171,8 +170,8 @@ public class VideoFrameChangePresenter extends BasePresenter2 {
         if (coverDraft != null) {
 
             VideoCoverParam.Builder videoCoveParamBuilder = ((Cover.Builder) coverDraft.getBuilder()).getVideoCoverParam().toBuilder()
-                    .clearCropOptions2()
-                    .clearVideoCoverRatio2();
+                    .clearCropOptions()
+                    .clearVideoCoverRatio();
 
             ((Cover.Builder) coverDraft.getBuilder()).setVideoCoverParam(videoCoveParamBuilder);
         }
@@ -228,7 +227,7 @@ public class VideoFrameChangePresenter extends BasePresenter2 {
         EditorSdk2.AE2EffectTimeline timeline = player.getVideoProject().ae2Effects();
         if (timeline != null && timeline.params() != null && timeline.paramsSize() > 0
                 && workspace.getAeEffectDraft() != null) {
-            List<AEEffect> currentAeEffects = workspace.getAeEffectDraft().getEffects();
+            List<AEEffect> currentAeEffects = workspace.getAeEffectDraft().getMessages();
 
             for (int index = 0; index < timeline.paramsSize(); index++) {
 
@@ -256,9 +255,8 @@ public class VideoFrameChangePresenter extends BasePresenter2 {
                 if (!currentAssetDir.equals(previousPlatePath)) {
                     Logger2.get()
                             .info(TAG, String.format("save ae effect path: %s - %s", previousPlatePath, currentAssetDir));
-                    // Rewrites the draft effect at the same index with a config built from the new
-                    // dir.
-                    workspace.getAeEffectDraft().getEffectBuilder(index).setConfig(workspace.getAeEffectDraft().buildConfig(currentAssetDir));
+                    // Rewrites the draft effect at the same index with the new dir.
+                    workspace.getAeEffectDraft().getBuilder(index).setAeAssetDir(currentAssetDir);
                 }
             }
         }
@@ -291,12 +289,11 @@ public class VideoFrameChangePresenter extends BasePresenter2 {
     }
 
     /**
-     * Returns the effect folder under the resource manager root, joined with the resolution
-     * sub-folder the config picks for the ratio, such as root/asset + separator + the name chosen
-     * for 0.5625. It returns null when config.json is missing or the effect has no config.
+     * Returns the effect's unpacked folder, joined with the resolution sub-folder the config picks
+     * for the ratio, such as effect dir + separator + the name chosen for 0.5625. It returns null when config.json is missing or the effect has no config.
      */
     public final String resolveAssetPath(float ratio, EffectData effectData) {
-        final File effectDir = FileResolver.resolve(timelineHelper.getResourceManager().getRootDir(), effectData.assetName);
+        final File effectDir = EffectDataRepo.getEffectDir(effectData.detailInfo);
         final File configFile = new File(effectDir, "config.json");
         if (!configFile.exists()) {
             Logger2.get().debug(TAG, "config is not exists");

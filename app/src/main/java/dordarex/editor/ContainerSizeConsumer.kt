@@ -1,6 +1,6 @@
 /*
  * When the video-init stream emits, makes the decoration container visible and sizes it to the
- * preview view model's decoration size at index 0. It then refreshes the drawers and requests a
+ * preview view model's decoration size at index 0. It then places the drawers again and requests a
  * layout; the emitted value is ignored.
  */
 package dordarex.editor
@@ -20,11 +20,11 @@ class ContainerSizeConsumer<T>(val presenter: VideoRecreationDecorationPresenter
         param.width = presenter.mEditorPreviewViewModel.getDecorationFinalSize(0).width
         param.height = presenter.mEditorPreviewViewModel.getDecorationFinalSize(0).height
         presenter.mStickerTextContainerView.layoutParams = param
-        // Measured at exactly the new size right away, before refreshDrawers and the requested
+        // Measured at exactly the new size right away, before updateDrawerLayout and the requested
         // layout pass.
         presenter.mStickerTextContainerView.measure(View.MeasureSpec.makeMeasureSpec(param.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(param.height, View.MeasureSpec.EXACTLY))
 
-        presenter.mStickerTextContainerView.refreshDrawers()
+        presenter.mStickerTextContainerView.updateDrawerLayout()
         presenter.mStickerTextContainerView.requestLayout()
     }
 }

@@ -7,6 +7,7 @@
  */
 package dordarex.editor
 
+import android.view.MotionEvent
 import android.view.View
 
 import app.common.presenter.BasePresenter2
@@ -22,6 +23,7 @@ import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView
 import com.velbeno.gifshow.v3.editor.decoration.model.EditBaseDrawerData
 
+import editor.music.lyric.ErrorLogConsumer
 import io.reactivex.subjects.PublishSubject
 
 class VideoRecreationDecorationPresenter : BasePresenter2() {
@@ -52,13 +54,13 @@ class VideoRecreationDecorationPresenter : BasePresenter2() {
 
     override fun onBind() {
         super.onBind()
-        mStickerTextContainerView.setDecorationEditable(true)
+        mStickerTextContainerView.setDecorationEnabled(true)
         mStickerTextContainerView.addDrawerListener(listener)
         mEditorPreviewViewModel = EditUtils.getPreviewViewModel(mVideoEditPreviewV3Fragment)
 
         // The consumer receives this presenter so it can reach the container view and the preview
         // view model.
-        autoDispose(mEditorPreviewViewModel.videoInitSubject.subscribe(ContainerSizeConsumer<Boolean>(this), ErrorLogConsumer))
+        autoDispose(mEditorPreviewViewModel.videoInitSubject.subscribe(ContainerSizeConsumer<Boolean>(this), ErrorLogConsumer.INSTANCE))
 
     }
 
@@ -68,8 +70,8 @@ class VideoRecreationDecorationPresenter : BasePresenter2() {
         mStickerTextContainerView.removeDrawerListener(listener)
     }
 
-    override fun injectDependencies() {
-        super.injectDependencies()
+    override fun onInject() {
+        super.onInject()
         workspaceViewModel = inject("WORKSPACE")
         mVideoEditPreviewV3Fragment = inject("FRAGMENT")
         mBarAnimPublisher = inject("EDIT_BAR_ANIM_PUBLISHER")
@@ -79,29 +81,29 @@ class VideoRecreationDecorationPresenter : BasePresenter2() {
      * Created once per presenter, so the add in onBind and the remove in onUnbind refer to one
      * object.
      */
-    private val listener = object : DecorationContainer.DrawerListener<EditBaseDrawerData, EditDecorationBaseDrawer<out EditBaseDrawerData>> {
-        override fun addDrawer(drawer: EditDecorationBaseDrawer<out EditBaseDrawerData>) {
+    private val listener = object : DecorationContainer.DrawerListener<EditBaseDrawerData, EditDecorationBaseDrawer<out EditBaseDrawerData>>() {
+        override fun onDrawerAttached(drawer: EditDecorationBaseDrawer<out EditBaseDrawerData>?) {
             startBarAnimation(drawer)
         }
 
-        override fun hideDecorationDrawer(drawer: EditDecorationBaseDrawer<out EditBaseDrawerData>) {
+        override fun onUnSelect(drawer: EditDecorationBaseDrawer<out EditBaseDrawerData>?) {
             stopBarAnimation()
         }
 
-        override fun alterDecorationDrawer(drawer: EditDecorationBaseDrawer<out EditBaseDrawerData>) {
+        override fun onDrawerUpdated(drawer: EditDecorationBaseDrawer<out EditBaseDrawerData>?) {
             startBarAnimation(drawer)
         }
 
-        override fun removeDecorationDrawer(drawer: EditDecorationBaseDrawer<out EditBaseDrawerData>) {
+        override fun onDrawerDetached(drawer: EditDecorationBaseDrawer<out EditBaseDrawerData>?) {
             stopBarAnimation()
         }
 
         // Clicks send no signal and leave isBarAnimating unchanged.
-        override fun clickDecorationDrawer(drawer: EditDecorationBaseDrawer<out EditBaseDrawerData>) {
+        override fun onClick(drawer: EditDecorationBaseDrawer<out EditBaseDrawerData>?, event: MotionEvent?) {
         }
     }
 
-    private fun startBarAnimation(drawer: EditDecorationBaseDrawer<out EditBaseDrawerData>) {
+    private fun startBarAnimation(drawer: EditDecorationBaseDrawer<out EditBaseDrawerData>?) {
         if (!isBarAnimating) {
             mBarAnimPublisher.onNext(1)
             isBarAnimating = true
