@@ -79,4 +79,5 @@ public final class LayoutRes2 {
     public static final int text_template_item = R.layout.text_template_item;
     public static final int text_template_item_new = R.layout.text_template_item_new;
     public static final int album_import_music_container = R.layout.album_import_music_container;
+    public static final int fragment_dalrolix_segment_video_edit = R.layout.fragment_dalrolix_segment_video_edit;
 }
