@@ -10,5 +10,5 @@ import org.jetbrains.annotations.NotNull;
 public interface TaskFactory<T extends CropProvider> {
 
     @NotNull
-    PointAnimator<T> createTask(@NotNull CropProvider task);
+    PointAnimator<T> createTask(@NotNull T task);
 }

@@ -60,6 +60,11 @@ public final class ResourceUtils {
         return AppContextHolder.getScreenWidth();
     }
 
+    /** The width that the app's window gives its content. */
+    public static int getAvailableWidth() {
+        return getResources().getDisplayMetrics().widthPixels;
+    }
+
     public static int getScreenHeight() {
         return AppContextHolder.getScreenHeight();
     }

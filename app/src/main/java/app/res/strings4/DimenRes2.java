@@ -153,4 +153,5 @@ public final class DimenRes2 {
     public static final int magic_emoji_item_size = R.dimen.magic_emoji_item_size;
     public static final int dimen_28dp = R.dimen.dimen_28dp;
     public static final int text_size_8 = R.dimen.text_size_8;
+    public static final int ksa_bg_slider_normal_height = R.dimen.ksa_bg_slider_normal_height;
 }

@@ -146,6 +146,20 @@ object DeviceStatus {
         return backlog
     }
 
+    /** The readings a stage trace reports of the device, by attribute name. */
+    object PERF_METRICS {
+        @JvmStatic
+        fun createReport(): Map<String, String> = mapOf(
+            "temperature" to getBatteryTemperature().toString(),
+            "power_save" to isPowerSaveMode().toString(),
+            "battery_charging" to isCharging().toString(),
+            "memory_ration" to getMemoryUsageRatio().toString(),
+            "thread_count" to getActiveThreadCount().toString(),
+            "support_perf_mode" to isSustainedPerformanceSupported().toString(),
+            "network_score" to getNetworkScore().toString(),
+        )
+    }
+
     private fun getPrivateField(owner: Any, name: String): Any? {
         // getDeclaredField looks only at the owner's own class and throws when the field is
         // absent, so callers rely on their catch.

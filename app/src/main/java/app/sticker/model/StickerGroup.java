@@ -10,6 +10,7 @@ import java.util.List;
 
 public class StickerGroup {
     public String mGroupId;
+    public String mGroupName;
     public List<StickerDetailInfo> mStickerInfos = new ArrayList<>();
 
     public List<StickerDetailInfo> getStickerInfos() {

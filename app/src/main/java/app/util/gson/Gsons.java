@@ -13,6 +13,8 @@ public final class Gsons {
 
     public static final Gson KWAI_GSON = GSON;
 
+    public static final Gson RAW_GSON = GSON;
+
     private Gsons() {
     }
 }

@@ -21,4 +21,8 @@ public class TabItem {
         this.fragmentClass = fragmentClass;
         this.args = args != null ? args : new Bundle();
     }
+
+    /** The adapter made this tab's page fragment (or found it again). */
+    public void onItemInstantiated(int position, Fragment fragment) {
+    }
 }

@@ -57,6 +57,7 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
         fragments.put(position, fragment);
+        tabs.get(position).onItemInstantiated(position, fragment);
         return fragment;
     }
 

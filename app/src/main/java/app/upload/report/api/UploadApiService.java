@@ -62,6 +62,11 @@ public interface UploadApiService {
     @POST("n/upload/atlas/music")
     Observable<ApiResult<AtlasKeyResult>> uploadMusic(@PartMap Map<String, RequestBody> params, @Part MultipartBody.Part music);
 
+    /** A karaoke work's vocal track, under the photo id of the published work. */
+    @Multipart
+    @POST("n/upload/ktv/vocal")
+    Observable<ApiResult<Object>> uploadVocal(@PartMap Map<String, RequestBody> params, @Part MultipartBody.Part vocal);
+
     /** The publish of a picture work whose segments are up, with its cover. */
     @Multipart
     @POST("n/upload/atlas/publish")
