@@ -3,7 +3,8 @@
  * else a plain notice) with its text; a loading dialog with the call's text until the page hides
  * it; and a dialog of the page's title, content and buttons, whose answer names what closed it
  * ("confirm", "cancel", or "mask" for the dim or the back key, where the page lets them close it).
- * A page whose activity is gone or finishing gets "cancel" at once.
+ * A page whose activity is gone or finishing gets "cancel" at once. Its title bar's state reads 1
+ * while the bar its screen handed it shows, else 2.
  */
 package app.yoda;
 
@@ -16,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.kwai.yoda.bridge.YodaBaseWebView;
 
+import app.core.framework.webview.yoda.view.BaseTitleBarView;
 import app.popup.control.ToastUtils;
 import app.ui.dialog.ProgressDialog2;
 import app.util4.StringUtils2;
@@ -26,6 +28,7 @@ import app.yoda.params.LoadingParams;
 import app.yoda.params.ToastParams;
 import popup.preset.BottomDialog;
 import popup.preset.DialogPresets;
+import webview.titlebar.WebViewActionBarManager;
 
 public final class ButtonStateHelper {
     public static final String LOADING_TAG = "yoda_loading";
@@ -91,6 +94,11 @@ public final class ButtonStateHelper {
         builder.setCancelable(params.mDimCancelable);
         builder.setCanceledOnTouchOutside(params.mDimCancelable);
         builder.show();
+    }
+
+    public static int getState(YodaBaseWebView webView) {
+        WebViewActionBarManager manager = webView instanceof BaseTitleBarView ? ((BaseTitleBarView) webView).getActionBarManager() : null;
+        return manager != null && manager.titleBar != null && manager.titleBar.isShown() ? 1 : 2;
     }
 
     private static CallbackResult result(String target) {

@@ -23,6 +23,12 @@ public final class UriUtils {
         return Uri.fromFile(file);
     }
 
+    /** Whether the Uri is a web address (http or https). */
+    public static boolean isNetworkUri(Uri uri) {
+        String scheme = uri == null ? null : uri.getScheme();
+        return "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme);
+    }
+
     /**
      * Returns null for an opaque Uri, which has no query to read.
      */

@@ -6,7 +6,8 @@
  * what closed it, ui.showDialog, the back key's behaviour, webview.setPhysicalBackButton, and a
  * page's event for the app's screens, event.dispatchGlobalEvent, as the script bridge's event
  * module names it, the device's info, system.getDeviceInfo, and a page's HTTP request,
- * network.request).
+ * network.request, and the title bar's calls, named as its presenter names them: the title,
+ * ui.setTitle, a button shown, ui.showButton, and hidden, ui.hideButton).
  */
 package app.core.framework.webview;
 
@@ -19,6 +20,9 @@ import app.core.framework.webview.config.YodaConfigs;
 import app.web.bridge.yoda.config.BridgeConfig;
 import app.yoda.bridge.JsBridgeHandler;
 import app.yoda.bridge.handler.ActionBridgeHandler;
+import app.yoda.bridge.handler.ButtonParamsHandler;
+import app.yoda.bridge.handler.ButtonPressHandler;
+import app.yoda.bridge.handler.ButtonStateHandler;
 import app.yoda.bridge.handler.CallbackBridgeHandler;
 import app.yoda.bridge.handler.GlobalEventHandler;
 import app.yoda.bridge.handler.LayoutIds;
@@ -52,6 +56,9 @@ public final class YodaExtensions {
         ui.put("showLoading", new ResultBridgeHandler());
         ui.put("hideLoading", new ActionBridgeHandler());
         ui.put("showDialog", new LayoutIds());
+        ui.put("setTitle", new ButtonParamsHandler());
+        ui.put("showButton", new ButtonPressHandler());
+        ui.put("hideButton", new ButtonStateHandler());
         handlers.put("ui", ui);
         handlers.put("webview", Collections.singletonMap("setPhysicalBackButton", new PhysicalBackHandler()));
         handlers.put("event", Collections.singletonMap("dispatchGlobalEvent", new GlobalEventHandler()));

@@ -1,7 +1,8 @@
 /*
  * A web page screen with a title bar and a loading bar: a web fragment (YodaFragment) loads
  * getWebUrl(), the intent's url unless a screen gives another, and setupWebView lets a screen set
- * its bar and its page's clients once the web view exists. builder makes the intent that opens a
+ * its bar and its page's clients once the web view exists. The bar is handed to the page's web
+ * view, so the page's title bar calls reach it. builder makes the intent that opens a
  * url here, with the page uri it is logged under.
  */
 package com.velbeno.gifshow.webview;
@@ -16,7 +17,9 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 import com.velbeno.gifshow.webview.api.WebViewFragment;
 
 import app.common.ui.webview.page.fragment.YodaFragment;
+import app.core.framework.webview.yoda.view.BaseTitleBarView;
 import app.res.strings11.IntentUtils;
+import webview.titlebar.WebViewActionBarManager;
 
 public class KwaiWebViewActivity extends GifshowActivity {
     private WebViewFragment webViewFragment;
@@ -61,6 +64,11 @@ public class KwaiWebViewActivity extends GifshowActivity {
             getSupportFragmentManager().beginTransaction().replace(R.id.web_view_container, webViewFragment).commitNow();
         }
         webViewFragment.progressBar = findViewById(R.id.pb);
+        if (webViewFragment.getWebView() instanceof BaseTitleBarView) {
+            WebViewActionBarManager actionBarManager = new WebViewActionBarManager(findViewById(android.R.id.content), null);
+            actionBarManager.setWebView(webViewFragment.getWebView());
+            ((BaseTitleBarView) webViewFragment.getWebView()).setActionBarManager(actionBarManager);
+        }
         setupWebView(webViewFragment, webViewFragment.getWebView());
     }
 

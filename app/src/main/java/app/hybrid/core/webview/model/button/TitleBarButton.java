@@ -40,6 +40,8 @@ public class TitleBarButton implements Serializable {
         BACK(DrawableIds.nav_btn_back_black, DrawableIds.nav_btn_back_white),
         @SerializedName("close")
         CLOSE(DrawableIds.nav_btn_close_black, DrawableIds.nav_btn_close_black),
+        @SerializedName("share")
+        SHARE(DrawableIds.nav_btn_share_black, DrawableIds.nav_btn_share_black),
         @SerializedName("custom")
         CUSTOM(DrawableIds.nav_btn_back_black, DrawableIds.nav_btn_back_white);
 

@@ -21,16 +21,16 @@ import com.kwai.yoda.bridge.YodaBaseWebView;
 import com.kwai.yoda.model.ButtonParams;
 import com.kwai.yoda.model.LaunchModelInternal;
 
-import app.util.uri.UriUtils;
+import app.res.strings11.UriUtils;
 import webview.titlebar.WebViewActionBarManager;
-import app.yoda.titlebar.model.TitleBarButton;
-import app.yoda.titlebar.model.TitleBarParams;
+import app.hybrid.core.webview.model.button.TitleBarButton;
+import app.hybrid.core.webview.model.button.TitleBarParams;
 import app.util4.StringUtils2;
 import app.resources.drawable.ButtonActionHandler;
 import app.resources.drawable.StyleApplier;
 import app.yoda.util.ColorUtils;
 import lib.webview.contract.TitleBarCallback;
-import lib.webview.params.TitleBarConfig;
+import app.infra.yoda.style.TitleBarConfig;
 
 public class TitleBarPresenter implements TitleBarCallback {
    public Activity activity;
@@ -217,7 +217,7 @@ public class TitleBarPresenter implements TitleBarCallback {
       this.titleBar = bar;
    }
 
-   public final void addButtonByPosition(ButtonParams.ButtonPosition position, TitleBarButton button) {
+   public final void addButtonByPosition(ButtonParams.Position position, TitleBarButton button) {
       // Clicks do nothing unless the bar's web view is a YodaBaseWebView. "close", "backOrClose"
       // and "none" go to ButtonActionHandler in a fresh ButtonParams that carries only the action.
       // Any other non-empty action is evaluated as JavaScript, and an empty one is ignored.
