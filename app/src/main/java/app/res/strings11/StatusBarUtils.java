@@ -1,5 +1,6 @@
 /*
- * Styles an activity's status bar: its color, and dark icons on a light bar.
+ * Styles an activity's status bar: its color, and dark icons on a light bar, with the content
+ * laid under the bar or below it.
  */
 package app.res.strings11;
 
@@ -24,5 +25,13 @@ public final class StatusBarUtils {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         setStatusBarStyle(activity, color, light);
+    }
+
+    public static void setStatusBar(Activity activity, int color, boolean light, boolean overContent) {
+        if (overContent) {
+            apply(activity, color, light);
+        } else {
+            setStatusBarStyle(activity, color, light);
+        }
     }
 }

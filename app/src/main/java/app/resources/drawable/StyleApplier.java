@@ -19,6 +19,7 @@ import app.core.framework.webview.yoda.view.BaseTitleBarView;
 import app.infra.yoda.style.TitleBarConfig;
 import app.webview.bridge.ActivityUtils;
 import app.yoda.params.PageStyleParams;
+import app.yoda.ui.StatusBarHandler;
 import app.yoda.ui.TitleBarPresenter;
 import app.yoda.util.ColorUtils;
 import app.yoda.util.DimenUtils;
@@ -30,9 +31,13 @@ public class StyleApplier {
         apply(webView, config);
     }
 
-    /** A page's style, as its page style call gives it. */
+    /** A page's style, as its page style call gives it: its bars, and its activity's status bar. */
     public static void applyPageStyle(YodaBaseWebView webView, PageStyleParams params) {
         apply(webView, params);
+        Activity activity = ActivityUtils.getActivity(webView);
+        if (activity != null) {
+            new StatusBarHandler(activity, webView).applyPageStyle(params);
+        }
     }
 
     /** The title's text and colour. */

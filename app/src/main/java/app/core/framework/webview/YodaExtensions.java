@@ -7,7 +7,8 @@
  * page's event for the app's screens, event.dispatchGlobalEvent, as the script bridge's event
  * module names it, the device's info, system.getDeviceInfo, and a page's HTTP request,
  * network.request, and the title bar's calls, named as its presenter names them: the title,
- * ui.setTitle, a button shown, ui.showButton, and hidden, ui.hideButton).
+ * ui.setTitle, a button shown, ui.showButton, and hidden, ui.hideButton, and the page's style of
+ * its bars, ui.setPageStyle; and the offline packages' records, offline.getPackageInfoList).
  */
 package app.core.framework.webview;
 
@@ -19,6 +20,7 @@ import app.bridge3.YodaBridge;
 import app.core.framework.webview.config.YodaConfigs;
 import app.web.bridge.yoda.config.BridgeConfig;
 import app.yoda.bridge.JsBridgeHandler;
+import app.yoda.bridge.guard.BridgeHelper;
 import app.yoda.bridge.handler.ActionBridgeHandler;
 import app.yoda.bridge.handler.ButtonParamsHandler;
 import app.yoda.bridge.handler.ButtonPressHandler;
@@ -27,6 +29,7 @@ import app.yoda.bridge.handler.CallbackBridgeHandler;
 import app.yoda.bridge.handler.GlobalEventHandler;
 import app.yoda.bridge.handler.LayoutIds;
 import app.yoda.bridge.handler.ModelBridgeHandler;
+import app.yoda.bridge.handler.ParamsBridgeHandler;
 import app.yoda.bridge.handler.PhysicalBackHandler;
 import app.yoda.bridge.handler.ResultBridgeHandler;
 import app.yoda.bridge.init.HostOptions;
@@ -59,11 +62,13 @@ public final class YodaExtensions {
         ui.put("setTitle", new ButtonParamsHandler());
         ui.put("showButton", new ButtonPressHandler());
         ui.put("hideButton", new ButtonStateHandler());
+        ui.put("setPageStyle", new ParamsBridgeHandler());
         handlers.put("ui", ui);
         handlers.put("webview", Collections.singletonMap("setPhysicalBackButton", new PhysicalBackHandler()));
         handlers.put("event", Collections.singletonMap("dispatchGlobalEvent", new GlobalEventHandler()));
         handlers.put("system", Collections.singletonMap("getDeviceInfo", new HostOptions()));
         handlers.put("network", Collections.singletonMap("request", new RequestHandler()));
+        handlers.put("offline", Collections.singletonMap("getPackageInfoList", new BridgeHelper()));
         YodaBridge.INSTANCE.init(new BridgeConfig(YodaLogger.logger, handlers));
         for (String host : YodaConfigs.TRUSTED_HOSTS) {
             try {

@@ -4,7 +4,9 @@
  * closes it, with what closed it; params that are not the dialog's JSON answer 125007;
  * system.getDeviceInfo answers with the device's model and the app's product name;
  * network.request answers with the server's response, or 125002 when the server is gone, and
- * leaves its outcome in the session.
+ * leaves its outcome in the session; ui.setPageStyle's position "none" puts the page's screen in
+ * full screen and "default" takes it out; offline.getPackageInfoList soon after the packages'
+ * last refresh answers 125002 with the guard's message.
  */
 package app.yoda.bridge.handler;
 
@@ -16,9 +18,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Build;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.kwai.yoda.Yoda;
 import com.kwai.yoda.bridge.YodaBaseWebView;
 import com.velbeno.gifshow.webview.KwaiYodaWebViewActivity;
 
@@ -72,6 +77,33 @@ public class PageBridgeCallsTest {
         bridge.invoke("ui", "showDialog", "[1]", "bad");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("('bad', {\"result\":125007,"));
+    }
+
+    @Test
+    public void aPageHidesTheStatusBar() {
+        KwaiYodaWebViewActivity page = openPage();
+        YodaBaseWebView webView = ((YodaFragment) page.getCurrentFragment()).getWebView();
+        InvokeDispatcher bridge = (InvokeDispatcher) shadowOf(webView).getJavascriptInterface("__yodaBridge__");
+        bridge.invoke("ui", "setPageStyle", "{\"position\":\"none\"}", "full");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("none", webView.getRunTimeState().getStatusBarPosition());
+        assertTrue((page.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("('full', {\"result\":1})"));
+
+        bridge.invoke("ui", "setPageStyle", "{\"position\":\"default\"}", "bar");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, page.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    @Test
+    public void aPageAskingForItsPackagesTooSoonIsToldSo() throws Exception {
+        YodaBaseWebView webView = ((YodaFragment) openPage().getCurrentFragment()).getWebView();
+        InvokeDispatcher bridge = (InvokeDispatcher) shadowOf(webView).getJavascriptInterface("__yodaBridge__");
+        Yoda.get().getOfflinePackageHandler().setRequestTimestamp(SystemClock.elapsedRealtime());
+        bridge.invoke("offline", "getPackageInfoList", "{\"hyIds\":[\"pay\"]}", "pkg");
+        AppServerRule.await(() -> String.valueOf(shadowOf(webView).getLastEvaluatedJavascript()).contains("'pkg'"));
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript(), shadowOf(webView).getLastEvaluatedJavascript()
+                .contains("('pkg', {\"result\":125002,\"error_msg\":\"Call this bridge too frequently\"})"));
     }
 
     @Test
