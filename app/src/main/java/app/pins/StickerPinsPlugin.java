@@ -40,4 +40,8 @@ public interface StickerPinsPlugin extends PluginBase {
     boolean canHandle(@NotNull EditPanelBase panel);
     void setIndex(int index);
     void reset();
+
+    /** The image of a tag sticker's text, at most that wide, paired with its view scale. */
+    @NotNull
+    Pair<Bitmap, Float> renderText(@NotNull String text, int maxWidth, float scale);
 }

@@ -46,4 +46,7 @@ public interface CoverEditCallback extends PluginBase {
     void removeFiles(List<String> files);
 
     void onFilesSelected(List<String> files);
+
+    /** Whether the cover may be edited. */
+    boolean isCoverEnabled();
 }

@@ -426,6 +426,13 @@ public class WorkspaceDraft implements DraftGroup {
         return karaokeDraft;
     }
 
+    /** The log page that the flow editing this draft was opened from. */
+    public String logPage;
+
+    public String getLogPage() {
+        return logPage;
+    }
+
     /** Where the draft's files came from (not the workspace's source). */
     public DraftSource getDraftSource() {
         return draftSource;

@@ -282,6 +282,12 @@ public class EventLogger {
     logEvent("click", "", null, event.type, event.elementPackage);
   }
 
+  /** The current page's name, or null before any page was entered. */
+  public static String getLogPage() {
+    LogPage page = currentPage;
+    return page == null ? null : page.getPage2();
+  }
+
   /** The parameters the current page's events carry: those set last, else the page's own. */
   public static String getPageParam() {
     if (pageParams != null || currentPage == null) {

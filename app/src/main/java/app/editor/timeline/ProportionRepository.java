@@ -49,6 +49,11 @@ public final class ProportionRepository {
         return type == Type2.ATLAS || type == Type2.LONG_PICTURE || type == Type2.SINGLE_PICTURE;
     }
 
+    /** Whether the work's media keep a ratio of their own rather than a video's: the picture works. */
+    public static boolean isSpecialRatio(Type2 type) {
+        return isPictureType(type);
+    }
+
     /** A karaoke work's sound is its song: its audio is not edited. */
     public static boolean isAudioEditDisabled(@Nullable WorkspaceDraft draft) {
         return draft != null && (draft.getType() == Type2.KTV_MV || draft.getType() == Type2.KTV_SONG);

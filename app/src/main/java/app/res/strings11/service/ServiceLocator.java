@@ -34,6 +34,7 @@ import app.sdk.webkit.load.WebViewLoadRegistry;
 import h.Q.e.Ka.cloudmusic.MusicWatchRouter;
 import app.welvilio.api.WelviLioApiServiceFactory;
 import draft.album.plugin.DraftAlbumPluginImpl;
+import edit.plugin.CoverEditPluginImpl;
 import edit.plugin.EditPluginImpl;
 import edit.plugin.EditSessionFactory;
 import music.api.MusicApiFactory;
@@ -123,6 +124,7 @@ public final class ServiceLocator {
         PLUGINS.put(-107855411, new BranchPluginImpl());
         PLUGINS.put(349632102, new EditPluginImpl());
         PLUGINS.put(-1140348116, new EditSessionFactory());
+        PLUGINS.put(665530287, new CoverEditPluginImpl());
         PLUGINS.put(PostInternalPlugin.IOC_ID, new InternalPostWorkPluginImpl());
         PLUGINS.put(PostWorkPlugin.IOC_ID, new PostWorkPluginImpl());
         PLUGINS.put(1713393593, new EncodeManagerImpl());

@@ -419,6 +419,11 @@ public final class PostExperimentUtils {
         return ConfigManager.getInstance().getBoolean("enableDirectPublish", false);
     }
 
+    /** Whether a single picture work is edited on the photos page (its drafts then stay in edit). */
+    public static boolean enableSinglePictureEdit() {
+        return ConfigManager.getInstance().getBoolean("enableSinglePictureEdit", false);
+    }
+
     /** Whether a single picture work gets its own decoration container and edit bar on the photos page. */
     public static boolean enableSinglePictureDecoration() {
         return ConfigManager.getInstance().getBoolean("enableSinglePictureDecoration", false);

@@ -37,6 +37,8 @@ import app.draft.publish.PublishType;
 import app.draft.workspace.WorkspaceDraft;
 import app.draft.proto.EditFeatureType;
 import app.editor.timeline.ProportionRepository;
+import app.editor.log.EventLogger;
+import app.shared.post.core.api.edit.cover.CoverEditParam;
 import app.post.route.PostMusicUtils;
 import edit.draft.theme.ThemeDraft;
 
@@ -51,6 +53,17 @@ import java.util.UUID;
 
 public final class DraftUtils {
     private DraftUtils() {}
+
+    /**
+     * The draft that a cover re-edit opens: a new re-edited video work of this log session, opened
+     * for editing, that keeps the log page the param names.
+     */
+    public static Observable<WorkspaceDraft> loadDraft(CoverEditParam param) {
+        WorkspaceDraft draft = DraftFileManager.getInstance().createDraft(Workspace.Type2.VIDEO,
+                Workspace.Source.REEDIT, EventLogger.getSessionId(), null);
+        draft.logPage = param.mLogPage;
+        return DraftFileManager.getInstance().open(draft);
+    }
 
     /** Whether a saved draft was newly made or an existing one edited. */
     public enum EditMode {

@@ -3,11 +3,19 @@
  * editor session: the session sets it to 0 when a load ends and resets it to none (-1) when it
  * finishes. A sticker image is loaded from its file scaled by the given ratio, and handed back with
  * that ratio as its view scale. The build holds no sticker drawer or sticker panel, so no drawer is
- * replaced, no panel is handled and a presenter gets no track; a decoration is only logged.
+ * replaced, no panel is handled and a presenter gets no track; a decoration is only logged. A tag
+ * sticker's text is drawn as a tag image.
  */
 package app.base.feature.bridge.center.connector;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
 import android.util.Pair;
 
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationBaseDrawer;
@@ -18,6 +26,7 @@ import app.cover.edit.EditPanelBase;
 import app.draft.sticker.StickerType;
 import app.pins.StickerPinsPlugin;
 import app.post.route.BitmapUtils;
+import app.post.route.ResourceUtils;
 import app.res.strings4.Logger2;
 
 import java.util.List;
@@ -38,6 +47,29 @@ public class ConnectorPluginImpl implements StickerPinsPlugin {
     @Override
     public Pair<Bitmap, Float> loadScaledBitmap(@NotNull String filePath, int padding, float radius) {
         return new Pair<>(BitmapUtils.scaleBitmap(BitmapUtils.decodeFile(filePath), radius), radius);
+    }
+
+    /**
+     * The text in white on a dark rounded tag, wrapped at the width given less the padding, paired
+     * with the scale given.
+     */
+    @NotNull
+    @Override
+    public Pair<Bitmap, Float> renderText(@NotNull String text, int maxWidth, float scale) {
+        int padding = ResourceUtils.dpToPx(8f);
+        TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.WHITE);
+        paint.setTextSize(ResourceUtils.dpToPx(16f));
+        int width = Math.max(1, Math.min((int) Math.ceil(paint.measureText(text)), maxWidth - padding * 2));
+        StaticLayout layout = new StaticLayout(text, paint, width, Layout.Alignment.ALIGN_NORMAL, 1f, 0f, false);
+        Bitmap bitmap = Bitmap.createBitmap(width + padding * 2, layout.getHeight() + padding * 2, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        Paint background = new Paint(Paint.ANTI_ALIAS_FLAG);
+        background.setColor(0x99000000);
+        canvas.drawRoundRect(new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight()), padding, padding, background);
+        canvas.translate(padding, padding);
+        layout.draw(canvas);
+        return new Pair<>(bitmap, scale);
     }
 
     @Override

@@ -123,6 +123,18 @@ public class DraftFileManager {
         return new File(draft.getDir(), path);
     }
 
+    /** The path of the file that a draft part names (getFile); null for no path. */
+    @Nullable
+    public String getFilePath(@Nullable String path, @Nullable AssetDraft draft) {
+        File file = getFile(path, draft);
+        return file == null ? null : file.getAbsolutePath();
+    }
+
+    /** The directory that files made for the drafts (such as a tag sticker's image) are written to. */
+    public File getOutputDirectory() {
+        return new File(getDraftRoot(), "output");
+    }
+
     /**
      * The file of a path that a draft part names when it exists outside the part's directory (a
      * media file the part records where it lies); null when it lies in the directory or is missing.

@@ -30,7 +30,7 @@ import app.res.strings4.Logger2;
 import app.draft.util.AnimatedSubAssetUtils;
 import app.draft.sticker.StickerType;
 import app.draft.workspace.WorkspaceDraft;
-import app.post.edit.editor.ProportionRepository;
+import app.editor.timeline.ProportionRepository;
 import app.edit.load.LoadStep;
 import app.pins.PinsPluginProvider;
 import app.post.route.BitmapUtils;
@@ -79,26 +79,26 @@ public class StickerTagGenerateTask extends LoadStep implements TagObjectProvide
     public final void generateTagStickers() {
         // The sticker count is read again on each pass, and a sticker is handled only if it has
         // tag parameters with non-empty text.
-        if (!CollectionUtils.isEmpty(stickerDraft.getStickers())) {
-            for (int i = 0; i < stickerDraft.getStickers().size(); i++) {
-                Sticker sticker = stickerDraft.getSticker(i);
+        if (!CollectionUtils.isEmpty(stickerDraft.getMessages())) {
+            for (int i = 0; i < stickerDraft.getMessages().size(); i++) {
+                Sticker sticker = stickerDraft.getMessage(i);
                 if (sticker.hasTagStickerParam() && !TextUtils.isEmpty(sticker.getTagStickerParam().getText())) {
                     String previewImage = DraftFileManager.getInstance().getFilePath(sticker.getResult().getPreviewImageFile(), stickerDraft);
                     if (!FileUtils2.isValidFile(previewImage)) {
                         Logger2.getInstance().info(TASK_NAME, "generateTagStickerIfNeed, find empty tag sticker");
-                        boolean isSpecialRatio = ProportionRepository.isSpecialRatio(workspace.getRatioType());
-                        boolean isKuaishou = workspace.getRatioType() == Workspace.Type2.DALROLIX;
+                        boolean isSpecialRatio = ProportionRepository.isSpecialRatio(workspace.getType());
+                        boolean isKuaishou = workspace.getType() == Workspace.Type2.DALROLIX;
                         // The draft edit session is opened here unless the workspace is
                         // single-picture and the single-picture edit experiment is enabled.
                         boolean startEdit = true;
-                        if (workspace.getRatioType() == Workspace.Type2.SINGLE_PICTURE) {
+                        if (workspace.getType() == Workspace.Type2.SINGLE_PICTURE) {
                             startEdit = !PostExperimentUtils.enableSinglePictureEdit();
                         }
                         if (startEdit) {
                             Logger2.getInstance().info(TASK_NAME, "generateTagStickerIfNeed, stickerDraft startEdit");
                             stickerDraft.startEdit();
                         }
-                        Sticker.Builder stickerBuilder = stickerDraft.getStickerBuilder(i);
+                        Sticker.Builder stickerBuilder = stickerDraft.getBuilder(i);
                         StickerResult.Builder resultBuilder = stickerBuilder.getResult().toBuilder();
                         String text = sticker.getTagStickerParam().getText();
                         // Ratio of source width to preview width; for example, 1080 over 540 gives
@@ -147,7 +147,7 @@ public class StickerTagGenerateTask extends LoadStep implements TagObjectProvide
                             Logger2.getInstance().info(TASK_NAME, "need adjust position, bottom offset = " + bottomOffset);
                             resultBuilder.setCenterY(Math.min(resultBuilder.getCenterY(), 0.75f - (bottomOffset / ((float) previewSize.height))));
                         }
-                        resultBuilder.setPreviewImageFile(stickerDraft.getRelativePath(saveTagStickerFilePath)).setViewScale((Float) pair.second).setResourceWidth((double) ((Bitmap) pair.first).getWidth()).setResourceHeight((double) ((Bitmap) pair.first).getHeight());
+                        resultBuilder.setPreviewImageFile(stickerDraft.resolvePath(saveTagStickerFilePath)).setViewScale((Float) pair.second).setResourceWidth((double) ((Bitmap) pair.first).getWidth()).setResourceHeight((double) ((Bitmap) pair.first).getHeight());
                         if (isSpecialRatio || isKuaishou) {
                             resultBuilder.setScale(editorScale);
                         }
@@ -156,7 +156,7 @@ public class StickerTagGenerateTask extends LoadStep implements TagObjectProvide
                         // commitEdit runs whether or not this method opened the session. When it
                         // did not, a new session is started afterwards, so the draft leaves this
                         // step in edit mode.
-                        stickerDraft.commitEdit(false);
+                        stickerDraft.commit(false);
                         if (!startEdit) {
                             Logger2.getInstance().info(TASK_NAME, "generateTagStickerIfNeed finish, stickerDraft startEdit");
                             stickerDraft.startEdit();
@@ -164,7 +164,7 @@ public class StickerTagGenerateTask extends LoadStep implements TagObjectProvide
                         // Only ordinary ratios with a project get a sub asset; otherwise the
                         // method returns after this generated sticker.
                         if (!isSpecialRatio && project != null) {
-                            Sticker generatedSticker = stickerDraft.getSticker(i);
+                            Sticker generatedSticker = stickerDraft.getMessage(i);
                             int trackIndex = AnimatedSubAssetUtils.getTrackIndex(generatedSticker);
                             // For this ratio type the asset is built at scale 1, while the sticker
                             // result keeps editorScale as its scale.

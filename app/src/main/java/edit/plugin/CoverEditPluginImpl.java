@@ -58,7 +58,7 @@ public class CoverEditPluginImpl implements CoverEditCallback {
      */
     @Override
     public void removeFiles(List<String> filePaths) {
-        PinsPluginProvider.getCoverPins().removeFiles(filePaths);
+        PinsPluginProvider.getCoverPins().updateCovers(filePaths);
     }
 
     /**
@@ -83,7 +83,7 @@ public class CoverEditPluginImpl implements CoverEditCallback {
      */
     @Override
     public void onFilesSelected(List<String> filePaths) {
-        PinsPluginProvider.getTextPins().onFilesSelected(filePaths);
+        PinsPluginProvider.getTextPins().setFontList(filePaths);
     }
 
     /**
@@ -136,7 +136,7 @@ public class CoverEditPluginImpl implements CoverEditCallback {
     public void openAlbum(@NonNull GifshowActivity activity, @NonNull CoverEditParam editParam) {
         // Only the first draft of the session counts, and an empty draft list means no draft. The
         // element is cast to WorkspaceDraft, so any other draft type in that slot would throw.
-        WorkspaceDraft draft = PostSession.getInstance().getDrafts().isEmpty() ? null : (WorkspaceDraft) PostSession.getInstance().getDrafts().get(0);
+        WorkspaceDraft draft = PostSession.getCurrent().getDrafts().isEmpty() ? null : (WorkspaceDraft) PostSession.getCurrent().getDrafts().get(0);
         // With no draft yet, the cover info is normalised and a draft is loaded from editParam
         // before the editor opens; otherwise the editor opens at once.
         if (draft == null) {
@@ -176,7 +176,7 @@ public class CoverEditPluginImpl implements CoverEditCallback {
                     .compose(activity.bindToLifecycle())
                     .subscribe(workspaceDraft -> {
                         Logger2.getInstance().info("EditInternalPluginImpl", "gotoReEdit");
-                        PostSession.getInstance().attachDraft(workspaceDraft);
+                        PostSession.getCurrent().setDraft(workspaceDraft);
                         startReEditActivity(activity, editParam);
                     }, throwable -> ErrorLogger.logError("EditInternalPluginImpl", "gotoReEdit", throwable));
         } else {
@@ -203,12 +203,12 @@ public class CoverEditPluginImpl implements CoverEditCallback {
     public void openMusicPicker(@NonNull GifshowActivity activity, String topic, int requestCode) {
         // A missing session or a missing draft is sent to the crash reporter, and the method
         // returns without opening anything.
-        if (!PostSession.hasSession()) {
+        if (!PostSession.isCurrentActive()) {
             CrashReporter.reportCrash(new IllegalArgumentException("PostSession is null"));
             return;
         }
 
-        WorkspaceDraft draft = PostSession.getInstance().getDrafts().isEmpty() ? null : (WorkspaceDraft) PostSession.getInstance().getDrafts().get(0);
+        WorkspaceDraft draft = PostSession.getCurrent().getDrafts().isEmpty() ? null : (WorkspaceDraft) PostSession.getCurrent().getDrafts().get(0);
         if (draft == null) {
             CrashReporter.reportCrash(new IllegalArgumentException("draft is null"));
             return;
