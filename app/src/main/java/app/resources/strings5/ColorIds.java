@@ -61,4 +61,6 @@ public final class ColorIds {
     public static final int color_666666_50_selector = R.color.color_666666_50_selector;
     private ColorIds() {}
     public static final int color_base_yellow_post_1 = R.color.color_base_yellow_post_1;
+    public static final int cs_common_text_title = R.color.cs_common_text_title;
+    public static final int time_picker_divider_line = R.color.time_picker_divider_line;
 }

@@ -115,4 +115,8 @@ public final class LayoutIds {
     public static final int share_topic_class_detail_fragment = R.layout.share_topic_class_detail_fragment;
     public static final int share_topic_class_item = R.layout.share_topic_class_item;
     public static final int share_topic_class_detail_item = R.layout.share_topic_class_detail_item;
+    public static final int list_item_location = R.layout.list_item_location;
+    public static final int list_item_location_hide = R.layout.list_item_location_hide;
+    public static final int publish_poi_no_permission_empty_tips_layout = R.layout.publish_poi_no_permission_empty_tips_layout;
+    public static final int pickerview_custom_options = R.layout.pickerview_custom_options;
 }

@@ -67,4 +67,17 @@ public class KrnManager {
 
     public void onLoadingCancelled() {
     }
+
+    public Router getRouter() {
+        return router;
+    }
+
+    private final Router router = new Router();
+
+    /** Opens React Native pages by url: with no engine here it opens none and answers false. */
+    public static class Router {
+        public boolean openUrl(Context context, String url) {
+            return false;
+        }
+    }
 }

@@ -29,6 +29,8 @@ public class OptionsPickerBuilder {
     private int dividerColor = 0xFFD5D5D5;
     private float lineSpacingMultiplier = 1.6f;
     private int option1;
+    private int option2;
+    private boolean isDialog;
 
     public OptionsPickerBuilder(Context context, OnOptionsSelectListener listener) {
         this.context = context;
@@ -63,6 +65,21 @@ public class OptionsPickerBuilder {
 
     public OptionsPickerBuilder setSelectOptions(int option1, int option2, int option3) {
         this.option1 = option1;
+        this.option2 = option2;
+        return this;
+    }
+
+    public OptionsPickerBuilder setSelectOptions(int option1, int option2) {
+        return setSelectOptions(option1, option2, 0);
+    }
+
+    /** The stand-in's wheels centre their text: the offsets are not used. */
+    public OptionsPickerBuilder setTextXOffset(int xOffset1, int xOffset2, int xOffset3) {
+        return this;
+    }
+
+    public OptionsPickerBuilder isDialog(boolean isDialog) {
+        this.isDialog = isDialog;
         return this;
     }
 
@@ -85,19 +102,25 @@ public class OptionsPickerBuilder {
         View root = LayoutInflater.from(context).inflate(layoutRes, decorView, false);
         int wheelParentId = context.getResources().getIdentifier("optionspicker", "id", context.getPackageName());
         ViewGroup wheelParent = (ViewGroup) root.findViewById(wheelParentId);
+        WheelView wheel = newWheel();
+        wheelParent.addView(wheel, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        if (customListener != null) {
+            customListener.customLayout(root);
+        }
+        OptionsPickerView<T> picker = new OptionsPickerView<>(decorView, root, wheel, newWheel(), selectListener, changeListener);
+        picker.setSelectOptions(option1, option2, 0);
+        picker.setDialog(isDialog);
+        return picker;
+    }
+
+    private WheelView newWheel() {
         WheelView wheel = new WheelView(context);
         wheel.setTextSize(textSize);
         wheel.setTextColorCenter(textColorCenter);
         wheel.setTextColorOut(textColorOut);
         wheel.setDividerColor(dividerColor);
         wheel.setLineSpacingMultiplier(lineSpacingMultiplier);
-        wheelParent.addView(wheel, new ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        if (customListener != null) {
-            customListener.customLayout(root);
-        }
-        OptionsPickerView<T> picker = new OptionsPickerView<>(decorView, root, wheel, selectListener, changeListener);
-        picker.setSelectOptions(option1);
-        return picker;
+        return wheel;
     }
 }

@@ -116,6 +116,17 @@ public class SearchLayout extends LinearLayout {
     }
   }
 
+  /** Hides the keyboard of the search box; clearFocus also takes the focus from the box. */
+  public void hideKeyboard(boolean clearFocus) {
+    InputMethodManager input = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+    if (input != null) {
+      input.hideSoftInputFromWindow(searchEdit.getWindowToken(), 0);
+    }
+    if (clearFocus) {
+      searchEdit.clearFocus();
+    }
+  }
+
   /** The posted step: focuses the search box and opens the keyboard for it. */
   public static void runPosted(SearchLayout layout) {
     layout.searchEdit.requestFocus();
