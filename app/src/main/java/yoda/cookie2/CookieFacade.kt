@@ -3,13 +3,19 @@
  */
 package yoda.cookie2
 
+import android.net.Uri
 import android.webkit.CookieManager
+import app.core.framework.webview.config.YodaConfigs
 import h.u.L.a.logging.Logger2
 
 object CookieFacade {
 
   /** The logger the web bridge's setup gives the cookie access. */
   var logger: Logger2? = null
+
+  /** The cookies that the container's own HTTP requests send. */
+  @JvmField
+  val cookieManager = RequestCookies()
 
   /**
    * The cookies the web view sends to [url], as name and value pairs in the store's order,
@@ -40,5 +46,20 @@ object CookieFacade {
   @JvmStatic
   fun isCookieSecure(url: String?): Boolean {
     return url != null && url.startsWith("https://", ignoreCase = true)
+  }
+
+  /**
+   * The web view's cookies for a url, and the client's own cookie parameters as extra cookies for
+   * the trusted hosts and their subdomains.
+   */
+  class RequestCookies {
+    fun getCookiePairs(url: String): List<Pair<String, String>> = getCookieList(url)
+
+    fun hasExtraCookies(url: String): Boolean {
+      val host = Uri.parse(url).host ?: return false
+      return YodaConfigs.TRUSTED_HOSTS.any { host == it || host.endsWith(".$it") }
+    }
+
+    fun getExtraCookies(): Map<String, String> = YodaConfigs.getCookieParams()
   }
 }

@@ -115,4 +115,7 @@ public final class LayoutIds {
     public static final int share_topic_class_detail_fragment = R.layout.share_topic_class_detail_fragment;
     public static final int share_topic_class_item = R.layout.share_topic_class_item;
     public static final int share_topic_class_detail_item = R.layout.share_topic_class_detail_item;
+    public static final int layout_reward_photo_panel_v2 = R.layout.layout_reward_photo_panel_v2;
+    public static final int layout_reward_photo_panel_v3 = R.layout.layout_reward_photo_panel_v3;
+    public static final int layout_reward_photo_panel_v4 = R.layout.layout_reward_photo_panel_v4;
 }

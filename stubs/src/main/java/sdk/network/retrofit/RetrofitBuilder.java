@@ -5,11 +5,12 @@
  * headers, a failed request is tried again up to the retry count, and answers are read as JSON
  * into RxJava observables. The name, business type and tag only label the client; a timeout given
  * (in seconds) bounds each request's connect, read and write. The mode (the SDK's routing mode)
- * is kept as given.
+ * is kept as given. Interceptors added are run on each request, in the order given.
  */
 package sdk.network.retrofit;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,6 +18,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Headers;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import retrofit2.Retrofit;
@@ -33,6 +35,7 @@ public class RetrofitBuilder {
     public String tag;
     public int timeoutSeconds;
     public int mode;
+    public final List<Interceptor> interceptors = new ArrayList<>();
 
     public RetrofitBuilder(String name) {
         this.name = name;
@@ -73,6 +76,11 @@ public class RetrofitBuilder {
         return this;
     }
 
+    public RetrofitBuilder addInterceptor(Interceptor interceptor) {
+        interceptors.add(interceptor);
+        return this;
+    }
+
     public Retrofit build() {
         OkHttpClient.Builder client = new OkHttpClient.Builder();
         if (timeoutSeconds > 0) {
@@ -91,6 +99,9 @@ public class RetrofitBuilder {
                 return chain.proceed(request.newBuilder()
                         .headers(Headers.of(processor.processHeaders(headers))).build());
             });
+        }
+        for (Interceptor interceptor : interceptors) {
+            client.addInterceptor(interceptor);
         }
         final int retries = retryCount;
         client.addInterceptor(chain -> {

@@ -11,20 +11,20 @@ import android.os.Build;
 
 import com.velbeno.utility.TextUtils;
 
-import h.Q.o.AppUtils;
+import app.res.strings11.AppUtils;
 import app.res.strings11.NetworkUtils2;
-import h.Q.o.ScreenUtils2;
+import app.res.strings11.ScreenUtils2;
 
 import app.sdk.krn.KrnManager;
-import h.t.q.e.CommonParams2;
-import h.t.q.c.AudioProcessorLoadCallbackA;
+import app.sdk.krn.config.CommonParams;
+import app.sdk.krn.KrnResIds;
 
 public class DeviceInfoProvider {
     public static VersionInfo versionInfo;
 
     public static DeviceInfo getDeviceInfo() {
         DeviceInfo info = new DeviceInfo();
-        CommonParams2 commonParams = KrnManager.get().getCommonParams();
+        CommonParams commonParams = KrnManager.get().getCommonParams();
         Context context = KrnManager.get().getContext();
         info.mAppName = context.getPackageName();
         info.mProductName = commonParams.getProductName();
@@ -48,7 +48,7 @@ public class DeviceInfoProvider {
         info.mStatusBarHeight = ScreenUtils2.getStatusBarHeight(context);
         // Resolved to whole pixels from a dimension resource, unlike the other heights, which come
         // from ScreenUtils2.
-        info.mTitleBarHeight = context.getResources().getDimensionPixelOffset(AudioProcessorLoadCallbackA.kdsTitleBarHeight);
+        info.mTitleBarHeight = context.getResources().getDimensionPixelOffset(KrnResIds.kdsTitleBarHeight);
         return info;
     }
 }

@@ -1,11 +1,11 @@
 /*
- * Drives video playback and its on-screen controls for one preview page. ya sets up the seek bar,
+ * Drives video playback and its on-screen controls for one preview page. onBind sets up the seek bar,
  * registers player listeners, rewinds to 0, starts the progress timer and calls startPlayback
  * after 100 ms. startPlayback's first call only loads the video info; later calls start the
  * player, or show the loading animation and prepare. playerEventListener keeps the play button,
  * loading, failure and toggle views in step with the player and starts or stops the progress
  * timer. The separate listener classes write back into this class's public fields, controls hide
- * 3000 ms after the last interaction, and Ba removes what ya set up.
+ * 3000 ms after the last interaction, and onUnbind removes what onBind set up.
  */
 package h.u.ma.a.b.video;
 
@@ -24,19 +24,19 @@ import app.main.media.preview.page.PreviewFragment;
 import app.main.media.preview.page.PreviewPresenter;
 import app.main.media.preview.page.core.PreviewMediaPlayer;
 import h.u.ma.a.b.info.VideoPreviewInfo;
-import app.main.res.preview.R;
+import com.kwai.video.nortevia.R;
 import app.async.AppSchedulers;
-import h.F.a.a.d_2;
-import h.L.a.a.b_2;
-import h.Q.o.Da;
-import h.Q.o.Fa;
+import app.common.PresenterLifecycle;
+import com.trello.rxlifecycle3.android.FragmentEvent;
+import app.res.strings11.ThreadUtils;
+import app.res.strings11.ViewFinder;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
-public class VideoPresenter extends PreviewPresenter implements d_2 {
+public class VideoPresenter extends PreviewPresenter implements PresenterLifecycle {
     /**
      * Seek bar scale: progress and secondary progress run from 0 to 10000, so a position maps to
      * position*10000/duration.
@@ -90,7 +90,7 @@ public class VideoPresenter extends PreviewPresenter implements d_2 {
     /**
      * Reacts to the player's state codes; code 4 only disposes the progress timer.
      */
-    public final KwaiMediaPlayer.OnPlayerStateChangedListener playerEventListener = state -> {
+    public final KwaiMediaPlayer.OnStateChangeListener playerEventListener = state -> {
         switch (state) {
             case 4:
                 disposeProgressTimer();
@@ -143,13 +143,13 @@ public class VideoPresenter extends PreviewPresenter implements d_2 {
             seekPosition = 0L;
             // With seekPosition at 0, the timer keeps showing 0 until the player reports at least
             // 100 ms.
-            Da.c(() -> seekBar.setProgress(0));
+            ThreadUtils.runOnUiThread(() -> seekBar.setProgress(0));
         }
     }
 
     public final void startProgressTimer() {
         // A timer is created only when none is running, so repeated calls never stack
-        // subscriptions; the current timer is passed to a either way.
+        // subscriptions; the current timer is handed to autoDispose either way.
         if (progressTimer == null || progressTimer.isDisposed()) {
             progressTimer = Observable.interval(0L, FRAME_INTERVAL_MS, TimeUnit.MILLISECONDS)
                     .observeOn(AppSchedulers.MAIN)
@@ -179,7 +179,7 @@ public class VideoPresenter extends PreviewPresenter implements d_2 {
                             Throwable::printStackTrace
                     );
         }
-        a(progressTimer);
+        autoDispose(progressTimer);
     }
 
     public final void updateProgress(long progress) {
@@ -213,7 +213,7 @@ public class VideoPresenter extends PreviewPresenter implements d_2 {
     }
 
     public final void cancelHideControls() {
-        Da.b(hideControlsTask);
+        ThreadUtils.removeCallbacks(hideControlsTask);
     }
 
     public final boolean isMediaPrepared() {
@@ -224,7 +224,7 @@ public class VideoPresenter extends PreviewPresenter implements d_2 {
         cancelHideControls();
         // Every control handler calls this, cancelling and then re-posting the one
         // hideControlsTask with a 3000 ms delay.
-        Da.a(hideControlsTask, 3000L);
+        ThreadUtils.postDelayed(hideControlsTask, 3000L);
     }
 
     public final void pausePlayback() {
@@ -318,33 +318,33 @@ public class VideoPresenter extends PreviewPresenter implements d_2 {
     }
 
     @Override
-    public void qa() {
-        super.qa();
+    public void doInject() {
+        super.doInject();
         // These are the same keys VideoLayoutPresenter passes to c, which is how the size written
         // by PreparedListener reaches it.
-        this.videoInfo = (VideoPreviewInfo) c("PREVIEW_VIDEO_INFO");
-        this.mediaPlayer = (PreviewMediaPlayer) c("PREVIEW_MEDIA_PLAYER");
-        this.preparedSubject = (PublishSubject<Boolean>) this.c("PREVIEW_MEDIA_PREVIEW_MEDIA_PREPARED");
-        this.fragment = (PreviewFragment) c("PREVIEW_MEDIA_FRAGMENT");
+        this.videoInfo = (VideoPreviewInfo) getTaggedObject("PREVIEW_VIDEO_INFO");
+        this.mediaPlayer = (PreviewMediaPlayer) getTaggedObject("PREVIEW_MEDIA_PLAYER");
+        this.preparedSubject = (PublishSubject<Boolean>) getTaggedObject("PREVIEW_MEDIA_PREVIEW_MEDIA_PREPARED");
+        this.fragment = (PreviewFragment) getTaggedObject("PREVIEW_MEDIA_FRAGMENT");
     }
 
     @Override
-    public void ya() {
-        super.ya();
+    public void onBind() {
+        super.onBind();
         setupSeekBar();
         configurePlayer();
         resetPlayback();
         startProgressTimer();
         // Playback starts 100 ms later, observed on the main scheduler because startPlayback
         // changes views.
-        a(Observable.timer(100L, TimeUnit.MILLISECONDS, AppSchedulers.TIMER)
+        autoDispose(Observable.timer(100L, TimeUnit.MILLISECONDS, AppSchedulers.TIMER)
                 .observeOn(AppSchedulers.MAIN)
                 .subscribe(tick -> startPlayback())
         );
-        a(this.fragment.lifecycle().subscribe(this::onPlayerStateChanged));
+        autoDispose(this.fragment.lifecycle().subscribe(this::onPlayerStateChanged));
     }
 
-    public final void onPlayerStateChanged(b_2 event) {
+    public final void onPlayerStateChanged(FragmentEvent event) {
         // Does the pause half of onVideoPlayClick but without rescheduling the hide task; other
         // events are ignored.
         switch (event) {
@@ -398,12 +398,12 @@ public class VideoPresenter extends PreviewPresenter implements d_2 {
     }
 
     @Override
-    public void Ba() {
-        super.Ba();
+    public void onUnbind() {
+        super.onUnbind();
         if (loadingView.isAnimating()) {
             loadingView.cancelAnimation();
         }
-        // Undoes ya: stops the player, disposes the timer, removes the state and buffering
+        // Undoes onBind: stops the player, disposes the timer, removes the state and buffering
         // listeners, detaches the seek bar listener and cancels the pending hide.
         mediaPlayer.stop();
         disposeProgressTimer();
@@ -459,20 +459,20 @@ public class VideoPresenter extends PreviewPresenter implements d_2 {
     @Override
     public void doBindView(View rootView) {
         super.doBindView(rootView);
-        loadFailView = Fa.a(rootView, R.id.load_fail);
-        shadowView = Fa.a(rootView, R.id.shadow_view);
-        playToggleView = Fa.a(rootView, R.id.video_play_btn);
-        currentTimeView = (TextView) Fa.a(rootView, R.id.video_play_time);
-        seekBar = (SeekBar) Fa.a(rootView, R.id.video_seekBar);
-        loadingView = (LottieAnimationView) Fa.a(rootView, R.id.loading_view);
-        progressLayout = Fa.a(rootView, R.id.progress_layout);
-        bottomShadowView = Fa.a(rootView, R.id.bottom_shadow_view);
-        durationView = (TextView) Fa.a(rootView, R.id.video_duration);
-        playButton = Fa.a(rootView, R.id.play_btn);
+        loadFailView = ViewFinder.findView(rootView, R.id.load_fail);
+        shadowView = ViewFinder.findView(rootView, R.id.shadow_view);
+        playToggleView = ViewFinder.findView(rootView, R.id.video_play_btn);
+        currentTimeView = (TextView) ViewFinder.findView(rootView, R.id.video_play_time);
+        seekBar = (SeekBar) ViewFinder.findView(rootView, R.id.video_seekBar);
+        loadingView = (LottieAnimationView) ViewFinder.findView(rootView, R.id.loading_view);
+        progressLayout = ViewFinder.findView(rootView, R.id.progress_layout);
+        bottomShadowView = ViewFinder.findView(rootView, R.id.bottom_shadow_view);
+        durationView = (TextView) ViewFinder.findView(rootView, R.id.video_duration);
+        playButton = ViewFinder.findView(rootView, R.id.play_btn);
         // The small toggle switches between play and pause, the option view shows or hides the
         // controls, and the big play button only starts playback.
-        Fa.a(rootView, view -> onVideoPlayClick(), R.id.video_play_btn);
-        Fa.a(rootView, view -> toggleControls(), R.id.option_view);
-        Fa.a(rootView, view -> onPlayButtonClick(), R.id.play_btn);
+        ViewFinder.bindClick(rootView, view -> onVideoPlayClick(), R.id.video_play_btn);
+        ViewFinder.bindClick(rootView, view -> toggleControls(), R.id.option_view);
+        ViewFinder.bindClick(rootView, view -> onPlayButtonClick(), R.id.play_btn);
     }
 }

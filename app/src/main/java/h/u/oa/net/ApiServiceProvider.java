@@ -7,7 +7,7 @@ package h.u.oa.net;
 
 import com.kwai.yoda.Yoda;
 
-import h.u.L.a.q.RetrofitBuilder;
+import sdk.network.retrofit.RetrofitBuilder;
 import h.u.L.a.q.a.DebugInterceptor;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class ApiServiceProvider extends Lambda<UpdateApi> implements kotli
     @NotNull
     @Override
     public final UpdateApi invoke() {
-        RetrofitBuilder builder = new RetrofitBuilder("Yoda").a(1);
+        RetrofitBuilder builder = new RetrofitBuilder("Yoda").setRetryCount(1);
         DebugInterceptor debugInterceptor = holder.getDebugInterceptor();
         // Both checks must pass: an interceptor from holder, and Yoda.get().isDebugMode() true.
         // Otherwise the client is built without it.
@@ -29,11 +29,11 @@ public final class ApiServiceProvider extends Lambda<UpdateApi> implements kotli
             Yoda yoda = Yoda.get();
             Intrinsics.checkExpressionValueIsNotNull(yoda, "Yoda.get()");
             if (yoda.isDebugMode()) {
-                builder.a(debugInterceptor);
+                builder.addInterceptor(debugInterceptor);
             }
         }
 
-        return builder.a().a(UpdateApi.class);
+        return builder.build().create(UpdateApi.class);
     }
 
     public ApiServiceProvider(BinderHolder holder) {

@@ -1,6 +1,6 @@
 /*
  * Sizes the video container to the full screen width while keeping the video's aspect ratio. If
- * the shared VideoPreviewInfo already has a size, ya resizes at once. Otherwise it subscribes to
+ * the shared VideoPreviewInfo already has a size, onBind resizes at once. Otherwise it subscribes to
  * the prepared subject. PreparedListener fires that subject only after writing the player's real
  * width and height into the same info object, so the resize then sees them.
  */
@@ -12,14 +12,14 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import h.u.ma.a.b.info.VideoPreviewInfo;
-import app.main.res.preview.R;
-import h.F.a.a.a.q_2;
-import h.F.a.a.d_2;
-import h.Q.o.Fa;
-import h.Q.o.Ia;
+import com.kwai.video.nortevia.R;
+import app.common.presenter.BasePresenter2;
+import app.common.PresenterLifecycle;
+import app.res.strings11.ViewFinder;
+import app.res.strings11.ScreenUtils2;
 import io.reactivex.subjects.PublishSubject;
 
-public class VideoLayoutPresenter extends q_2 implements d_2 {
+public class VideoLayoutPresenter extends BasePresenter2 implements PresenterLifecycle {
     public RelativeLayout container;
     public VideoPreviewInfo videoInfo;
     public int screenHeight, screenWidth;
@@ -31,8 +31,8 @@ public class VideoLayoutPresenter extends q_2 implements d_2 {
         if (getActivity() == null || videoInfo.getWidth() == 0 || videoInfo.getHeight() == 0) {
             return;
         }
-        screenWidth = Ia.c(getActivity());
-        screenHeight = Ia.b(getActivity());
+        screenWidth = ScreenUtils2.getScreenWidth(getActivity());
+        screenHeight = ScreenUtils2.getScreenHeight(getActivity());
         ConstraintLayout.LayoutParams params =
                 (ConstraintLayout.LayoutParams) container.getLayoutParams();
         params.width = screenWidth;
@@ -43,24 +43,24 @@ public class VideoLayoutPresenter extends q_2 implements d_2 {
     }
 
     @Override
-    public void qa() {
-        videoInfo = (VideoPreviewInfo) c("PREVIEW_VIDEO_INFO");
-        preparedSubject = (PublishSubject<Boolean>) c("PREVIEW_MEDIA_PREVIEW_MEDIA_PREPARED");
+    public void doInject() {
+        videoInfo = (VideoPreviewInfo) getTaggedObject("PREVIEW_VIDEO_INFO");
+        preparedSubject = (PublishSubject<Boolean>) getTaggedObject("PREVIEW_MEDIA_PREVIEW_MEDIA_PREPARED");
     }
 
     @Override
-    public void ya() {
-        super.ya();
+    public void onBind() {
+        super.onBind();
         if (videoInfo.getWidth() != 0 && videoInfo.getHeight() != 0) {
             adjustVideoSize();
         } else {
-            a(preparedSubject.subscribe(tick -> adjustVideoSize()));
+            autoDispose(preparedSubject.subscribe(tick -> adjustVideoSize()));
         }
     }
 
     @Override
     public void doBindView(View rootView) {
         super.doBindView(rootView);
-        container = (RelativeLayout) Fa.a(rootView, R.id.media_container);
+        container = (RelativeLayout) ViewFinder.findView(rootView, R.id.media_container);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Cancels an OkHttp call through c(): off the main thread it cancels directly, and on the main
+ * Cancels an OkHttp call when the fetch is cancelled: off the main thread it cancels directly, and on the main
  * thread it posts the cancel to the client dispatcher's executor.
  */
 package h.j.m.network.okhttp;
@@ -27,7 +27,7 @@ public class CancellableCall extends com.facebook.imagepipeline.producers.BasePr
 
 
   @Override
-  public void c() {
+  public void onCancellationRequested() {
     // Threads without a Looper get null here and cancel directly.
     if (Looper.myLooper() != Looper.getMainLooper()) {
       call.cancel();

@@ -14,7 +14,7 @@ public final class ServiceConfigProvider extends Lambda<ServiceConfig> implement
     @NotNull
     @Override
     public final ServiceConfig invoke() {
-        return this.holder.getRetrofit().a(ServiceConfig.class);
+        return this.holder.getRetrofit().create(ServiceConfig.class);
     }
 
     public ServiceConfigProvider(BinderHolder holder) {

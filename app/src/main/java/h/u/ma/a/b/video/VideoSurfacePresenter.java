@@ -1,9 +1,9 @@
 /*
  * Connects the texture view to the shared preview player through a Surface built on a kept
- * SurfaceTexture. ya reattaches whenever the player reports a new data source. It reuses the
+ * SurfaceTexture. onBind reattaches whenever the player reports a new data source. It reuses the
  * view's current texture or hands the stored one back, then installs VideoSurfaceListener for
- * later textures. Ba detaches and releases only the Surface, while Aa releases the SurfaceTexture
- * itself, so the texture outlives Ba.
+ * later textures. onUnbind detaches and releases only the Surface, while onDestroy releases the SurfaceTexture
+ * itself, so the texture outlives onUnbind.
  */
 package h.u.ma.a.b.video;
 
@@ -13,30 +13,30 @@ import android.view.TextureView;
 import android.view.View;
 
 import app.main.media.preview.page.core.PreviewMediaPlayer;
-import app.main.res.preview.R;
-import h.F.a.a.a.q_2;
-import h.F.a.a.d_2;
-import h.Q.o.Fa;
+import com.kwai.video.nortevia.R;
+import app.common.presenter.BasePresenter2;
+import app.common.PresenterLifecycle;
+import app.res.strings11.ViewFinder;
 
-public class VideoSurfacePresenter extends q_2 implements d_2 {
+public class VideoSurfacePresenter extends BasePresenter2 implements PresenterLifecycle {
     public TextureView textureView;
     public PreviewMediaPlayer player;
 
     public Surface surface;
     public SurfaceTexture surfaceTexture;
     /**
-     * Created in za and installed in ya, so za must have run first.
+     * Created in onCreate and installed in onBind, so onCreate must have run first.
      */
     public TextureView.SurfaceTextureListener textureListener;
 
     @Override
-    public void Aa() {
+    public void onDestroy() {
         releaseSurfaceTexture();
     }
 
     @Override
-    public void Ba() {
-        super.Ba();
+    public void onUnbind() {
+        super.onUnbind();
         releaseSurface();
     }
 
@@ -61,12 +61,12 @@ public class VideoSurfacePresenter extends q_2 implements d_2 {
     }
 
     @Override
-    public void qa() {
-        this.player = (PreviewMediaPlayer) c("PREVIEW_MEDIA_PLAYER");
+    public void doInject() {
+        this.player = (PreviewMediaPlayer) getTaggedObject("PREVIEW_MEDIA_PLAYER");
     }
 
     @Override
-    public void za() {
+    public void onCreate() {
         this.textureListener = new VideoSurfaceListener(this);
     }
 
@@ -81,7 +81,7 @@ public class VideoSurfacePresenter extends q_2 implements d_2 {
     }
 
     @Override
-    public void ya() {
+    public void onBind() {
         player.addOnDataSourceListener(uri -> attachSurface());
 
         if (textureView.isAvailable()) {
@@ -99,6 +99,6 @@ public class VideoSurfacePresenter extends q_2 implements d_2 {
     @Override
     public void doBindView(View rootView) {
         super.doBindView(rootView);
-        textureView = (TextureView) Fa.a(rootView, R.id.texture_view);
+        textureView = (TextureView) ViewFinder.findView(rootView, R.id.texture_view);
     }
 }

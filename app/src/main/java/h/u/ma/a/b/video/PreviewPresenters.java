@@ -3,9 +3,9 @@
  */
 package h.u.ma.a.b.video;
 
-import h.F.a.a.a.q_2;
+import app.common.presenter.BasePresenter2;
 
-public class PreviewPresenters extends q_2 {
+public class PreviewPresenters extends BasePresenter2 {
     public PreviewPresenters() {
         this.add(new VideoSurfacePresenter());
         this.add(new VideoPresenter());
