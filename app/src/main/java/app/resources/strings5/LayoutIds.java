@@ -120,4 +120,7 @@ public final class LayoutIds {
     public static final int list_item_location_hide = R.layout.list_item_location_hide;
     public static final int publish_poi_no_permission_empty_tips_layout = R.layout.publish_poi_no_permission_empty_tips_layout;
     public static final int pickerview_custom_options = R.layout.pickerview_custom_options;
+    public static final int layout_reward_photo_panel_v2 = R.layout.layout_reward_photo_panel_v2;
+    public static final int layout_reward_photo_panel_v3 = R.layout.layout_reward_photo_panel_v3;
+    public static final int layout_reward_photo_panel_v4 = R.layout.layout_reward_photo_panel_v4;
 }
