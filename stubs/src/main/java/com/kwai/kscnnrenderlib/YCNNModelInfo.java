@@ -1,7 +1,7 @@
 /*
  * Stand-in for the render library's (com.kwai.kscnnrenderlib, an outside SDK no registry serves)
- * model messages: the model's config, one input image, the landmark detection's options and the
- * faces found.
+ * model messages: the model's config, one input image, the landmark detection's options, the
+ * faces found and the general recognition's output.
  */
 package com.kwai.kscnnrenderlib;
 
@@ -22,6 +22,8 @@ public class YCNNModelInfo {
         public int height;
         public byte[] data_0;
         public boolean single_image;
+        /** The image's rotation, in degrees. */
+        public int rotate;
     }
 
     public static class KSLandmarksParam {
@@ -52,5 +54,10 @@ public class YCNNModelInfo {
 
     public static class KSFaceDetectOut {
         public List<KSFaceInfo> faces = new ArrayList<>();
+    }
+
+    public static class KSGeneralRecogOut {
+        /** What the recognizer found, as JSON. */
+        public String out_json = "";
     }
 }

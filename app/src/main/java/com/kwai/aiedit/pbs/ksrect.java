@@ -1,5 +1,6 @@
 /*
- * A face crop region of the aiedit messages; no caller reads its bounds.
+ * A region of the aiedit messages (a face crop, the matting mask's valid range): left, top,
+ * width and height.
  */
 package com.kwai.aiedit.pbs;
 
@@ -8,6 +9,27 @@ import com.google.protobuf.Parser;
 
 public final class ksrect extends
     GeneratedMessageLite<ksrect, ksrect.Builder> {
+  public int left_;
+  public int top_;
+  public int width_;
+  public int height_;
+
+  public int getLeft() {
+    return left_;
+  }
+
+  public int getTop() {
+    return top_;
+  }
+
+  public int getWidth() {
+    return width_;
+  }
+
+  public int getHeight() {
+    return height_;
+  }
+
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
@@ -36,9 +58,13 @@ public final class ksrect extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "left_",
+            "top_",
+            "width_",
+            "height_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

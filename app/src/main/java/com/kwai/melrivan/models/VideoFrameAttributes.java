@@ -84,6 +84,7 @@ public final class VideoFrameAttributes extends GeneratedMessageLite<VideoFrameA
     public SystemARData systemArData_;
     public Transform transform_;
     public boolean undroppable_;
+    public float detectSize_;
     public long userInfo_;
 
     private void setTransform(Transform value) {
@@ -343,6 +344,10 @@ public final class VideoFrameAttributes extends GeneratedMessageLite<VideoFrameA
 
     private void clearFov() {
         this.fov_ = 0.0f;
+    }
+
+    private void setDetectSize(float value) {
+        this.detectSize_ = value;
     }
 
     @Override
@@ -880,6 +885,13 @@ public final class VideoFrameAttributes extends GeneratedMessageLite<VideoFrameA
             return this;
         }
 
+        // The size faces are detected at in this frame (field 30).
+        public Builder setDetectSize(float value) {
+            copyOnWrite();
+            ((VideoFrameAttributes) this.instance).setDetectSize(value);
+            return this;
+        }
+
         @Override
         public boolean getIsArFrame() {
             return ((VideoFrameAttributes) this.instance).getIsArFrame();
@@ -1090,9 +1102,9 @@ public final class VideoFrameAttributes extends GeneratedMessageLite<VideoFrameA
                         "bracketImageContext_", "sourceId_", "cameraSessionId_", "shouldExtractFrame_",
                         "extractFrameCharacteristic_", "extractFrameType_", "frameNumberKey_", "undroppable_",
                         "colorPrimaries_", "colorTransferFunction_", "goThroughReverseToneMapping_",
-                        "skipFaceDetect_", "enableAlpha_", "dump_"};
+                        "skipFaceDetect_", "enableAlpha_", "dump_", "detectSize_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                        "\0\u001c\0\0\u0001\u001d\u001c\0\u0001\0\u0001\t\u0002\u001b\u0003\t\u0004\f\u0005\u0007\u0006\f\u0007\u0007\b\u0001\t\u0007\n\t\u000b\u0002\r\u0007\u000e\u0004\u000f\f\u0010\t\u0011\u0004\u0012\u0002\u0013\u0007\u0014\u0208\u0015\u0004\u0016\u0004\u0017\u0007\u0018\f\u0019\f\u001a\u0007\u001b\u0007\u001c\u0007\u001d\u0007",
+                        "\0\u001d\0\0\u0001\u001e\u001d\0\u0001\0\u0001\t\u0002\u001b\u0003\t\u0004\f\u0005\u0007\u0006\f\u0007\u0007\b\u0001\t\u0007\n\t\u000b\u0002\r\u0007\u000e\u0004\u000f\f\u0010\t\u0011\u0004\u0012\u0002\u0013\u0007\u0014\u0208\u0015\u0004\u0016\u0004\u0017\u0007\u0018\f\u0019\f\u001a\u0007\u001b\u0007\u001c\u0007\u001d\u0007\u001e\u0001",
                         objects);
             }
             case GET_DEFAULT_INSTANCE:

@@ -3,7 +3,8 @@
  * it keeps the project, task id, options and session it was made for and the app filter listener
  * it is given, and holds the address of its native export task, zero while no engine made one.
  * With no engine an export cannot start, so the queue ends it at once; suspend, resume and cancel
- * have nothing running to act on.
+ * have nothing running to act on. An export event (ExportEventRunnable) keeps what it reports on the
+ * task: the output path, PSNR, transcode flag and the engine's file descriptor.
  */
 package com.kwai.video.editorsdk2;
 
@@ -20,6 +21,12 @@ public class ExportTask {
     private final EditorSdk2.ExportOptions options;
     private final long sessionHandle;
     private volatile ExternalFilterRequestListener externalFilterRequestListener;
+    private volatile ExportEventListener exportEventListener;
+    private long priority;
+    private double psnr;
+    private String filePath;
+    private int linuxFileDescriptor = -1;
+    public boolean transcodeSkipped;
 
     public ExportTask(Context context, EditorSdk2.VideoEditorProject project, String taskId,
                       EditorSdk2.ExportOptions options, long sessionHandle) {
@@ -36,6 +43,39 @@ public class ExportTask {
 
     public void setExternalFilterRequestListener(ExternalFilterRequestListener listener) {
         this.externalFilterRequestListener = listener;
+    }
+
+    public void setExportEventListener(ExportEventListener listener) {
+        this.exportEventListener = listener;
+    }
+
+    static ExportEventListener getEventListener(ExportTask task) {
+        return task.exportEventListener;
+    }
+
+    static long getPriority(ExportTask task) {
+        return task.priority;
+    }
+
+    static void setPsnr(ExportTask task, double psnr) {
+        task.psnr = psnr;
+    }
+
+    static String getFilePath(ExportTask task) {
+        return task.filePath;
+    }
+
+    static void setFilePath(ExportTask task, String filePath) {
+        task.filePath = filePath;
+    }
+
+    static void handleFileDescriptor(ExportTask task, int linuxFileDescriptor) {
+        task.linuxFileDescriptor = linuxFileDescriptor;
+    }
+
+    // The export is over: the task leaves the export queue and the next queued one starts.
+    void onExportEnded() {
+        ExportTaskQueue.cancelTask(priority);
     }
 
     boolean startInternal() {

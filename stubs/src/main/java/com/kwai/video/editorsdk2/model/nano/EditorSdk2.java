@@ -14,6 +14,45 @@ import java.util.HashMap;
 import java.util.Map;
 
 public interface EditorSdk2 {
+    class AE2BackgroundParam {
+        private long assetId;
+        private double duration;
+        private int blendMode;
+        private int renderOrder;
+
+        public long assetId() {
+            return assetId;
+        }
+
+        public void setAssetId(long assetId) {
+            this.assetId = assetId;
+        }
+
+        public double duration() {
+            return duration;
+        }
+
+        public void setDuration(double duration) {
+            this.duration = duration;
+        }
+
+        public int blendMode() {
+            return blendMode;
+        }
+
+        public void setBlendMode(int blendMode) {
+            this.blendMode = blendMode;
+        }
+
+        public int renderOrder() {
+            return renderOrder;
+        }
+
+        public void setRenderOrder(int renderOrder) {
+            this.renderOrder = renderOrder;
+        }
+    }
+
     class AE2EffectParam {
         private int effectType;
         private String assetDir;
@@ -23,6 +62,46 @@ public interface EditorSdk2 {
         private TimeRange displayRange;
         private TimeMapParams timeMap;
         private AE2ScriptResource[] scriptResources = new AE2ScriptResource[0];
+        private String externalAssetId;
+        private String transitionExternalAssetId;
+        private AE2BackgroundParam bg;
+        private AE2TextAssetParam[] textAssets = new AE2TextAssetParam[0];
+
+        public String externalAssetId() {
+            return externalAssetId;
+        }
+
+        public void setExternalAssetId(String externalAssetId) {
+            this.externalAssetId = externalAssetId;
+        }
+
+        public String transitionExternalAssetId() {
+            return transitionExternalAssetId;
+        }
+
+        public void setTransitionExternalAssetId(String transitionExternalAssetId) {
+            this.transitionExternalAssetId = transitionExternalAssetId;
+        }
+
+        public AE2BackgroundParam bg() {
+            return bg;
+        }
+
+        public void setBg(AE2BackgroundParam bg) {
+            this.bg = bg;
+        }
+
+        public AE2TextAssetParam textAssets(int index) {
+            return textAssets[index];
+        }
+
+        public int textAssetsSize() {
+            return textAssets.length;
+        }
+
+        public void setTextAssets(AE2TextAssetParam[] textAssets) {
+            this.textAssets = textAssets;
+        }
 
         public int effectType() {
             return effectType;
@@ -151,6 +230,27 @@ public interface EditorSdk2 {
 
         public void setIndexFileName(String indexFileName) {
             this.indexFileName = indexFileName;
+        }
+    }
+
+    class AE2TextAssetParam {
+        private long assetId;
+        private String externalAssetId;
+
+        public long assetId() {
+            return assetId;
+        }
+
+        public void setAssetId(long assetId) {
+            this.assetId = assetId;
+        }
+
+        public String externalAssetId() {
+            return externalAssetId;
+        }
+
+        public void setExternalAssetId(String externalAssetId) {
+            this.externalAssetId = externalAssetId;
         }
     }
 
@@ -826,6 +926,9 @@ public interface EditorSdk2 {
         }
     }
 
+    class ByteStreamInfo {
+    }
+
     class Color {
         private float red;
         private float green;
@@ -1162,6 +1265,126 @@ public interface EditorSdk2 {
     }
 
     class ExportEvent {
+        private int eventType;
+        private double psnr;
+        private boolean isTranscodeSkipped;
+        private String mp4FilePath;
+        private double percent;
+        private EncodedSegmentInfo segmentInfo;
+        private int linuxFileDescriptor;
+        private ExportPipelineTempFilesState pipelineTempFilesState;
+        private ByteStreamInfo byteStreamInfo;
+        private Mp4OverWriteDataInfo mp4OverWriteDataInfo;
+        private double videoPlaybackSec;
+        private ExportStuckInfo exportStuckInfo;
+        private RenderRange[] renderRanges = new RenderRange[0];
+
+        public int eventType() {
+            return eventType;
+        }
+
+        public void setEventType(int eventType) {
+            this.eventType = eventType;
+        }
+
+        public double psnr() {
+            return psnr;
+        }
+
+        public void setPsnr(double psnr) {
+            this.psnr = psnr;
+        }
+
+        public boolean isTranscodeSkipped() {
+            return isTranscodeSkipped;
+        }
+
+        public void setIsTranscodeSkipped(boolean isTranscodeSkipped) {
+            this.isTranscodeSkipped = isTranscodeSkipped;
+        }
+
+        public String mp4FilePath() {
+            return mp4FilePath;
+        }
+
+        public void setMp4FilePath(String mp4FilePath) {
+            this.mp4FilePath = mp4FilePath;
+        }
+
+        public double percent() {
+            return percent;
+        }
+
+        public void setPercent(double percent) {
+            this.percent = percent;
+        }
+
+        public EncodedSegmentInfo segmentInfo() {
+            return segmentInfo;
+        }
+
+        public void setSegmentInfo(EncodedSegmentInfo segmentInfo) {
+            this.segmentInfo = segmentInfo;
+        }
+
+        public int linuxFileDescriptor() {
+            return linuxFileDescriptor;
+        }
+
+        public void setLinuxFileDescriptor(int linuxFileDescriptor) {
+            this.linuxFileDescriptor = linuxFileDescriptor;
+        }
+
+        public ExportPipelineTempFilesState pipelineTempFilesState() {
+            return pipelineTempFilesState;
+        }
+
+        public void setPipelineTempFilesState(ExportPipelineTempFilesState pipelineTempFilesState) {
+            this.pipelineTempFilesState = pipelineTempFilesState;
+        }
+
+        public ByteStreamInfo byteStreamInfo() {
+            return byteStreamInfo;
+        }
+
+        public void setByteStreamInfo(ByteStreamInfo byteStreamInfo) {
+            this.byteStreamInfo = byteStreamInfo;
+        }
+
+        public Mp4OverWriteDataInfo mp4OverWriteDataInfo() {
+            return mp4OverWriteDataInfo;
+        }
+
+        public void setMp4OverWriteDataInfo(Mp4OverWriteDataInfo mp4OverWriteDataInfo) {
+            this.mp4OverWriteDataInfo = mp4OverWriteDataInfo;
+        }
+
+        public double videoPlaybackSec() {
+            return videoPlaybackSec;
+        }
+
+        public void setVideoPlaybackSec(double videoPlaybackSec) {
+            this.videoPlaybackSec = videoPlaybackSec;
+        }
+
+        public ExportStuckInfo exportStuckInfo() {
+            return exportStuckInfo;
+        }
+
+        public void setExportStuckInfo(ExportStuckInfo exportStuckInfo) {
+            this.exportStuckInfo = exportStuckInfo;
+        }
+
+        public ImmutableArray<RenderRange> renderRanges() {
+            return new ImmutableArray<>(Arrays.asList(renderRanges), RenderRange.class);
+        }
+
+        public void setRenderRanges(RenderRange[] renderRanges) {
+            this.renderRanges = renderRanges;
+        }
+    }
+
+    class ExportStuckInfo {
     }
 
     class ExportOptions {

@@ -35,9 +35,10 @@ import com.kwai.video.editorsdk2.ExternalFilterDataFormatConfig;
 import com.kwai.video.editorsdk2.ContextHolder;
 import com.kwai.video.editorsdk2.logger.EditorSdkLogger;
 
+import sdk.camera.core.proto.DetectorType;
+
 import camera.proto.FaceDetectMode;
 import camera.proto.FaceDetectType;
-import camera.proto.FaceDetectorType;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -472,10 +473,10 @@ public class EditorKveDecoder implements Decoder {
                     .fromCpuFrame(mCpuBuffer, width, height, format == ExternalFilterDataFormatConfig.CpuDataFormat.CPU_DATA_FORMAT_NV21.intValue() ? 2 : (format == ExternalFilterDataFormatConfig.CpuDataFormat.CPU_DATA_FORMAT_NV12.intValue() ? 1 : (format == ExternalFilterDataFormatConfig.CpuDataFormat.CPU_DATA_FORMAT_RGBA.intValue() ? 3 : 0)), (long) pts)
                     .withTransform(transform);
             if (ismirror) {
-                kwaiUtilVideoFrame.attributes.setMirror(true);
+                kwaiUtilVideoFrame.withTransform(Transform.newBuilder().setRotation(rotate).setMirror(true).build());
             }
             kwaiUtilVideoFrame.attributes.setDetectSize(64.0F);
-            List<FaceData> faceDatas = this.faceDetector.detectFacesFromFrame(kwaiUtilVideoFrame, FaceDetectorType.kImageDetector);
+            List<FaceData> faceDatas = this.faceDetector.detectFacesFromFrame(kwaiUtilVideoFrame, DetectorType.kImageDetector);
 
             // When no face is found, frameResult.faces is left as it was, not set to an empty
             // array.

@@ -19,7 +19,7 @@ import com.kwai.aieditlib.AIEditComm;
 import com.kwai.aieditlib.AIEditJNIObj;
 import com.kwai.aieditlib.AIEditModuleInfo;
 import com.kwai.video.editorsdk2.EditorSdk2Utils;
-import com.kwai.video.editorsdk2.reflection.ReflectionUtils;
+import com.kwai.video.editorsdk2.proxy.ReflectionUtils;
 import com.kwai.video.editorsdk2.logger.EditorSdkLogger;
 
 import java.io.File;
@@ -58,7 +58,7 @@ public class AIEditMattingProcessor{
 
     public AIEditMattingProcessor() {
         EditorSdkLogger.i(TAG, "Java AIEditMatting constructor");
-        statsCollector = ReflectionUtils.createInstance("com.kwai.video.editorsdk2.ykit.stats.YKitStatsCollector");
+        statsCollector = ReflectionUtils.newInstance("com.kwai.video.editorsdk2.ykit.stats.YKitStatsCollector");
         if (statsCollector == null) {
             EditorSdkLogger.i("No YKit stats collector!");
         }

@@ -82,12 +82,12 @@ public class EditorAE1Bridge {
             }
             // textures(0) is the main input frame. It is placed under externalAssetId, so the
             // request must carry at least one texture.
-            this.assetsManager.replaceTextureWithId(this.effectParam.externalAssetId(), externalFilterRequest.textures(0).intValue());
+            this.assetsManager.replaceTextureWithId(this.effectParam.externalAssetId(), externalFilterRequest.textures(0));
             // The second texture is used only when a transition id is set and the request actually
             // carries two or more textures. Otherwise the transition asset keeps its previous
             // texture.
             if (this.effectParam.transitionExternalAssetId() != null && !this.effectParam.transitionExternalAssetId().isEmpty() && externalFilterRequest.texturesSize() > 1) {
-                this.assetsManager.replaceTextureWithId(this.effectParam.transitionExternalAssetId(), externalFilterRequest.textures(1).intValue());
+                this.assetsManager.replaceTextureWithId(this.effectParam.transitionExternalAssetId(), externalFilterRequest.textures(1));
             }
             // A text asset with no texture in this request keeps whatever texture it was given
             // before.
