@@ -64,13 +64,13 @@ public class KwaiWebViewActivity extends GifshowActivity {
             getSupportFragmentManager().beginTransaction().replace(R.id.web_view_container, webViewFragment).commitNow();
         }
         webViewFragment.progressBar = findViewById(R.id.pb);
-        setupWebView(webViewFragment, webViewFragment.getWebView());
     }
 
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // The fragment's web view exists once the activity has started.
+        setupWebView(webViewFragment, webViewFragment.getWebView());
         if (webViewFragment.getWebView() instanceof BaseTitleBarView) {
             WebViewActionBarManager actionBarManager = new WebViewActionBarManager(findViewById(android.R.id.content), null);
             actionBarManager.setWebView(webViewFragment.getWebView());
