@@ -1,23 +1,21 @@
 /*
- * A value made on its first get, from its supplier, and kept after that.
+ * A value made on its first get, from its supplier, and kept after that (the app's memoizing
+ * LazyHelper over Guava).
  */
 package app.common.util.lazy;
 
-import java.util.function.Supplier;
+import com.google.common.base.Supplier;
+
+import app.lib.common.base.LazyHelper;
 
 public class GsonProvider<T> {
-    private Supplier<T> supplier;
-    private T value;
+    private final Supplier<T> value;
 
-    public GsonProvider(Supplier<T> supplier) {
-        this.supplier = supplier;
+    public GsonProvider(java.util.function.Supplier<T> supplier) {
+        value = LazyHelper.memoize(supplier::get);
     }
 
-    public synchronized T get() {
-        if (supplier != null) {
-            value = supplier.get();
-            supplier = null;
-        }
-        return value;
+    public T get() {
+        return value.get();
     }
 }
