@@ -33,7 +33,7 @@ public class Tensor {
         if (backendType == BackendType.KWAINN) {
             return DataType.valueOf(this.kwainnTensor.dataType().name());
         } else if (backendType == BackendType.TFLITE) {
-            return DataType.valueOf(this.tfliteTensor.c().name());
+            return DataType.valueOf(this.tfliteTensor.dataType().name());
         } else {
             throw new UnsupportedOperationException("Internal error: Backend type " + this.backendType.name() + " is not supported.");
         }
@@ -43,7 +43,7 @@ public class Tensor {
         if (backendType == BackendType.KWAINN) {
             return this.kwainnTensor.name();
         } else if (backendType == BackendType.TFLITE) {
-            return this.tfliteTensor.d();
+            return this.tfliteTensor.name();
         } else {
             throw new UnsupportedOperationException("Internal error: Backend type " + this.backendType.name() + " is not supported.");
         }
@@ -53,7 +53,7 @@ public class Tensor {
         if (backendType == BackendType.KWAINN) {
             return this.kwainnTensor.numBytes();
         } else if (backendType == BackendType.TFLITE) {
-            return this.tfliteTensor.e();
+            return this.tfliteTensor.numBytes();
         } else {
             throw new UnsupportedOperationException("Internal error: Backend type " + this.backendType.name() + " is not supported.");
         }
@@ -63,7 +63,7 @@ public class Tensor {
         if (backendType == BackendType.KWAINN) {
             return this.kwainnTensor.numDimensions();
         } else if (backendType == BackendType.TFLITE) {
-            return this.tfliteTensor.f();
+            return this.tfliteTensor.numDimensions();
         } else {
             throw new UnsupportedOperationException("Internal error: Backend type " + this.backendType.name() + " is not supported.");
         }
@@ -73,7 +73,7 @@ public class Tensor {
         if (backendType == BackendType.KWAINN) {
             return this.kwainnTensor.numElements();
         } else if (backendType == BackendType.TFLITE) {
-            return this.tfliteTensor.g();
+            return this.tfliteTensor.numElements();
         } else {
             throw new UnsupportedOperationException("Internal error: Backend type " + this.backendType.name() + " is not supported.");
         }
@@ -87,7 +87,7 @@ public class Tensor {
         if (backendType == BackendType.KWAINN) {
             return this.kwainnTensor.shape();
         } else if (backendType == BackendType.TFLITE) {
-            return this.tfliteTensor.i();
+            return this.tfliteTensor.shape();
         } else {
             throw new UnsupportedOperationException("Internal error: Backend type " + this.backendType.name() + " is not supported.");
         }
