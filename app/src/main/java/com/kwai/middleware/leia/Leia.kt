@@ -28,7 +28,7 @@ import leia.call.listener.MetricsEventListener
 import leia.call.mock.Mocker
 import com.kwai.middleware.leia.response.LeiaResponse
 import app.sdk.base.util.function.FlagProvider
-import lib.net.leia.util.gson.GsonFactoryBuilder
+import com.google.gson.GsonBuilder as GsonFactoryBuilder
 import java.util.concurrent.TimeUnit
 import okhttp3.Cache
 import okhttp3.CookieJar
