@@ -1,6 +1,6 @@
 /*
- * One log entry of the logger library: its level (android.util.Log's priorities), tag, message
- * and the throwable logged with it. Each thread keeps one to fill (ThreadLogContext); the
+ * One log entry of the logger library: its level (AlbumFilter's level bits), tag, message
+ * and the text of the throwable logged with it. Each thread keeps one to fill (ThreadLogContext); the
  * dispatcher prints it to logcat and hands it to the file tracer, which batches entries.
  */
 package logger;
@@ -12,5 +12,5 @@ public class DefaultAlbumPermission {
 
     public String message;
 
-    public Throwable throwable;
+    public String throwable;
 }

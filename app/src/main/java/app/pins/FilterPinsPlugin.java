@@ -1,5 +1,5 @@
 /*
- * Plugin contract for showing and hiding filters on demand.
+ * Plugin contract for showing and hiding filters on demand, told when an export that used them ends.
  */
 package app.pins;
 
@@ -8,4 +8,5 @@ import app.res.strings11.plugin.PluginBase;
 public interface FilterPinsPlugin extends PluginBase {
     void showFilters();
     void hideFilters();
+    void onExportEnd();
 }

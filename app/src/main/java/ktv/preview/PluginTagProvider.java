@@ -1,6 +1,7 @@
 /*
  * The tag that the editor plugin goes by, and a karaoke song draft's cover: made from its song
- * (its name on a dark square) when the draft carries one, and kept as the draft's cover.
+ * (its name on a dark square) when the draft carries one, and kept as the draft's cover or saved
+ * as a picture of the draft (KtvScoreExporter, which then posts the new media).
  */
 package ktv.preview;
 
@@ -13,6 +14,7 @@ import android.graphics.Paint;
 import com.app.feature.ktv.cover.helper.KtvInfoHelper;
 import com.kuaishou.android.model.music.Music;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
+import com.velbeno.gifshow.models.QMedia;
 
 import app.draft.workspace.WorkspaceDraft;
 import app.post.route.ErrorLogger;
@@ -20,7 +22,9 @@ import app.res.strings11.ScreenUtils2;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
+import java.util.List;
 
 public final class PluginTagProvider {
     public static final String TAG = "EditPlugin";
@@ -32,6 +36,15 @@ public final class PluginTagProvider {
 
     /** On the event bus, it makes the karaoke preview (KtvPreviewController) redraw its times. */
     public static final class Event {
+    }
+
+    /** On the event bus: media that the karaoke work added to the album. */
+    public static final class MediaListEvent {
+        public final List<QMedia> mediaList;
+
+        public MediaListEvent(List<QMedia> mediaList) {
+            this.mediaList = mediaList;
+        }
     }
 
     private PluginTagProvider() {
@@ -67,10 +80,17 @@ public final class PluginTagProvider {
         }
         Bitmap cover = generateCover(draft, ScreenUtils2.getScreenWidth(activity), ScreenUtils2.getScreenHeight(activity),
                 KtvInfoHelper.getKtvInfo(draft).getMusicInfo());
-        try (OutputStream out = new FileOutputStream(file)) {
-            cover.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        try {
+            saveBitmap(cover, file.getPath());
         } catch (Exception e) {
             ErrorLogger.logError(TAG, "prepareCover", e);
+        }
+    }
+
+    /** Writes the picture as a JPEG to that path. */
+    public static void saveBitmap(Bitmap bitmap, String path) throws IOException {
+        try (OutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Kwai logger SDK's entry (an outside SDK that no registry serves; its calls
  * keep the SDK's one-letter names): a takes the app's context and the config, d starts the
- * logger, making its folder and an empty file for each configured log file.
+ * logger, making its folder and an empty file for each configured log file; file sinks made after
+ * that start themselves (autoStart).
  */
 package com.kwai.logger;
 
@@ -13,7 +14,8 @@ import java.io.File;
 import java.io.IOException;
 
 public final class KwaiLog {
-  private static KwaiLogConfig config;
+  public static KwaiLogConfig config;
+  public static boolean autoStart;
 
   public static synchronized void a(Context context, KwaiLogConfig logConfig) {
     config = logConfig;
@@ -29,5 +31,6 @@ public final class KwaiLog {
         // the folder cannot be written; the logger then writes nothing
       }
     }
+    autoStart = true;
   }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the config of the Kwai logger SDK (an outside SDK that no registry serves; its
  * setters keep the SDK's one-letter names): the file name prefix, the log folder, the log files,
- * whether logcat gets the lines too, and the levels written (a bit mask).
+ * whether logcat gets the lines too (under which tag), and the levels written (a bit mask).
  */
 package com.kwai.logger;
 
@@ -16,6 +16,7 @@ public class KwaiLogConfig {
   public List<LogFileConfig> files = new ArrayList<>();
   public boolean logcat;
   public int levels;
+  public String logcatTag;
 
   public KwaiLogConfig(String filePrefix, String logDir) {
     this.filePrefix = filePrefix;
@@ -32,5 +33,17 @@ public class KwaiLogConfig {
 
   public void a(int levels) {
     this.levels = levels;
+  }
+
+  public int getLogcatLevel() {
+    return levels;
+  }
+
+  public boolean isLogcatEnabled() {
+    return logcat;
+  }
+
+  public String getLogcatTag() {
+    return logcatTag;
   }
 }

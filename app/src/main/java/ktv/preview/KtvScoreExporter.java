@@ -57,8 +57,8 @@ public final class KtvScoreExporter implements CompletableSource {
       // thread whichever thread subscribes. Each requireNonNull failure becomes an error of the
       // chain.
       Completable.complete().observeOn(Schedulers.MAIN).andThen(Completable.fromAction(() -> {
-         this.coverBitmap = Objects.requireNonNull(PluginTagProvider.createScoreCover(this.project, ScreenUtils.getScreenWidth(this.activity), ScreenUtils.getScreenHeight(this.activity), this.scoreInfo.getMusicInfo()));
-         this.draft = Objects.requireNonNull(this.project.getAssets());
+         this.coverBitmap = Objects.requireNonNull(PluginTagProvider.generateCover(this.project, ScreenUtils.getScreenWidth(this.activity), ScreenUtils.getScreenHeight(this.activity), this.scoreInfo.getMusicInfo()));
+         this.draft = Objects.requireNonNull(this.project.getAssetDraft());
          this.albumId = Objects.requireNonNull(this.draft.getAsset(0).getAlbumId());
          this.fileName = this.draft.getAsset(0).getFile();
          // Joins directory and file with exactly one slash: for the directory "/d", both "a.jpg"
@@ -69,25 +69,25 @@ public final class KtvScoreExporter implements CompletableSource {
             this.outputPath = this.project.getDirectory() + "/" + this.fileName;
          }
       })).observeOn(Schedulers.ASYNC).andThen(Completable.fromAction(() -> PluginTagProvider.saveBitmap(this.coverBitmap, this.outputPath))).observeOn(Schedulers.MAIN).andThen(Completable.fromAction(() -> {
-         this.draft.beginChanges();
+         this.draft.startEdit();
          // The new picture asset reuses the first asset's file name and album id, so it points at
          // the file just written.
-         this.draft.addAsset().setFile(this.fileName).setAlbumId(this.albumId).setType(Asset.AssetType.PICTURE);
-         this.draft.commitChanges();
-         CoverList covers = Objects.requireNonNull(this.project.getCovers());
+         this.draft.addBuilder().setFile(this.fileName).setAlbumId(this.albumId).setType(Asset.AssetType.PICTURE);
+         this.draft.commit();
+         CoverList covers = Objects.requireNonNull(this.project.getCoverDraft());
          // When rendering video, every existing cover is removed; otherwise the covers are set
          // from the rendered bitmap.
          if (this.renderVideo) {
-            covers.beginChanges();
+            covers.startEdit();
 
             // Remove every existing cover.
             while (!covers.isEmpty()) {
                covers.removeLast();
             }
 
-            covers.commitChanges();
+            covers.commit();
          } else {
-            EditUtils.setCover(covers, this.coverBitmap);
+            EditUtils.saveCover(covers, this.coverBitmap);
          }
 
          ArrayList<QMedia> mediaList = new ArrayList<>();

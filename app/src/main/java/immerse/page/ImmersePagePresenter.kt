@@ -56,8 +56,8 @@ class ImmersePagePresenter(pageType: CameraShootType, callerContext: CallerConte
         presenter.onResume()
     }
 
-    override fun onNewIntent(intent: Intent?) {
-        super.onNewIntent(intent)
+    override fun onIntent(intent: Intent?) {
+        super.onIntent(intent)
         presenter.onNewIntent(intent)
     }
 
@@ -85,9 +85,9 @@ class ImmersePagePresenter(pageType: CameraShootType, callerContext: CallerConte
         }
 
         override fun addDisposable(disposable: Disposable) {
-            // Routes into the outer presenter's addToDisposables rather than keeping a collection
+            // Routes into the outer presenter's addDisposable rather than keeping a collection
             // of its own.
-            addToDisposables(disposable)
+            this@ImmersePagePresenter.addDisposable(disposable)
         }
     }
 
