@@ -77,6 +77,12 @@ public final class BodySlimmingItem implements SelectableBubble {
         return this.intensity;
     }
 
+    /** The live intensity; 0 without data or a value. */
+    public final int getIntensityValue() {
+        Integer value = this.slimmingData != null ? this.slimmingData.getIntensityData().getValue() : null;
+        return value != null ? value : 0;
+    }
+
     public final float getIntensityRatio() {
         return this.slimmingData != null ? this.slimmingData.getIntensityFraction() : 0.0f;
     }

@@ -40,6 +40,9 @@ interface SelectableBubble {
     val isDismissedByUser: Boolean
     val isVisible: Boolean
     val isEnabled: Boolean
+    /** A placeholder holds a place in the list and has no value of its own. */
+    val isPlaceholder: Boolean
+        get() = false
     val onDismissCallback: (Boolean) -> Unit
 
     fun setOnDismissCallback(callback: (Boolean) -> Unit)

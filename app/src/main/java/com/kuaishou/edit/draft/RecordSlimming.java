@@ -371,5 +371,11 @@ public final class RecordSlimming extends GeneratedMessageLite<RecordSlimming, R
             ((RecordSlimming) this.instance).addItems(recordSlimmingItemBuilder);
             return this;
         }
+
+        public RecordSlimmingBuilder addAllItems(Iterable<? extends RecordSlimmingItem> iterable) {
+            copyOnWrite();
+            ((RecordSlimming) this.instance).addAllItems(iterable);
+            return this;
+        }
     }
 }

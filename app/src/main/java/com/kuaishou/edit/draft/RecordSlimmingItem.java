@@ -287,6 +287,12 @@ public final class RecordSlimmingItem extends GeneratedMessageLite<RecordSlimmin
             return this;
         }
 
+        public RecordSlimmingItemBuilder setTypeValue(int value) {
+            copyOnWrite();
+            ((RecordSlimmingItem) this.instance).setTypeValue(value);
+            return this;
+        }
+
         public RecordSlimmingItemBuilder setName(String value) {
             copyOnWrite();
             ((RecordSlimmingItem) this.instance).setName(value);

@@ -17,6 +17,9 @@ public interface PhotoEdit {
         public EnhanceFilter[] enhanceFilters;
         /** The picture-quality enhance of a video work; null until the enhance is first used. */
         public EnhanceFilter enhanceFilter;
+        /** A picture's body slimming, one item a part, and whether any part differs from its default. */
+        public PhotoRecord.BodySlimmingRecord bodySlimming;
+        public boolean bodySlimmed;
     }
 
     /**

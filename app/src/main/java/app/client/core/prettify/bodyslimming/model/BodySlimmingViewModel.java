@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.kuaishou.edit.draft.RecordSlimmingItem;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -19,6 +20,7 @@ import app.core.post.resource.category.BaseCategory;
 import body.slimming.BodySlimmingData;
 import body.slimming.BodySlimmingItem;
 import body.slimming.NoOpBooleanConsumer;
+import body.slimming.SelectableBubble;
 import com.velbeno.gifshow.util.resource.MagicModel;
 
 public class BodySlimmingViewModel extends ViewModel {
@@ -35,6 +37,10 @@ public class BodySlimmingViewModel extends ViewModel {
     public final BodySlimmingItem waistItem = newItem(RecordSlimmingItem.BodyPart.WAIST, "waist");
     public final BodySlimmingItem breastItem =
             newItem(RecordSlimmingItem.BodyPart.BREASTS, "breast");
+    /** Parts that the editor's drafts name and the record page has no body part number for. */
+    public final BodySlimmingItem backItem = newItem(RecordSlimmingItem.BodyPart.NONE, "back");
+    public final BodySlimmingItem longLegItem = newItem(RecordSlimmingItem.BodyPart.NONE, "long_leg");
+    public final BodySlimmingItem armItem = newItem(RecordSlimmingItem.BodyPart.NONE, "arm");
     public final MutableLiveData<Integer> stateLiveData = new MutableLiveData<>(STATE_GLOBAL);
 
     /** The resource categories body slimming needs: the body model. */
@@ -51,6 +57,18 @@ public class BodySlimmingViewModel extends ViewModel {
         return new BodySlimmingItem[] {
             neckItem, headItem, hipItem, legItem, shoulderItem, waistItem, breastItem
         };
+    }
+
+    public List<SelectableBubble> getBubbleItems() {
+        return Arrays.asList(getItems());
+    }
+
+    /** Selects the item at that index of getItems() alone; -1 clears the selection. */
+    public void setSelectedIndex(int index) {
+        BodySlimmingItem[] items = getItems();
+        for (int i = 0; i < items.length; i++) {
+            items[i].setSelected(i == index);
+        }
     }
 
     public BodySlimmingItem getNeckItem() {
@@ -79,6 +97,18 @@ public class BodySlimmingViewModel extends ViewModel {
 
     public BodySlimmingItem getBreastItem() {
         return breastItem;
+    }
+
+    public BodySlimmingItem getBackItem() {
+        return backItem;
+    }
+
+    public BodySlimmingItem getLongLegItem() {
+        return longLegItem;
+    }
+
+    public BodySlimmingItem getArmItem() {
+        return armItem;
     }
 
     public MutableLiveData<Integer> getStateLiveData() {

@@ -28,6 +28,11 @@ public interface BeautyViewCallbacks {
     public default void onDetach() {
     }
 
+    /** The prettify fragment's view is created: its lifecycle can now be observed. */
+    @JvmDefault
+    public default void onPFragmentCreateView() {
+    }
+
     @JvmDefault
     public default void onPause() {
     }

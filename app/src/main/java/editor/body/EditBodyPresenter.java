@@ -101,9 +101,9 @@ public class EditBodyPresenter extends BasePresenter2 implements BeautyViewCallb
     }
 
     public final void bindEditorViews() {
-        generateFragment.getOptions().setLayoutRes(R.layout.edit_body_fragment_layout);
-        generateFragment.getOptions().setCallbacks(this);
-        generateFragment.getOptions().setBubbleConfig(new SmallHeadBubbleConfig(true, "edit"));
+        generateFragment.getOptions().setLayoutId(R.layout.edit_body_fragment_layout);
+        generateFragment.getOptions().setSlimmingOption(this);
+        generateFragment.getOptions().setSlimmingConfig(new SmallHeadBubbleConfig(true, "edit"));
     }
 
     @Override
@@ -126,7 +126,7 @@ public class EditBodyPresenter extends BasePresenter2 implements BeautyViewCallb
             // Observers follow the fragment's lifecycle; LiveData also delivers the current value
             // when it becomes active, which can publish once without a user change.
             if (!bubble.isPlaceholder()) {
-                ((BodySlimmingItem) bubble).getIntensity().getLiveData().observe(prettifyFragment,
+                ((BodySlimmingItem) bubble).getSlimmingData().getIntensityData().observe(prettifyFragment,
                         value -> publishBodyUpdate());
             }
         }
@@ -147,7 +147,7 @@ public class EditBodyPresenter extends BasePresenter2 implements BeautyViewCallb
         // getViewModel() runs first so the viewModel field used in the switch is set; with no
         // saved slimming the view model is left as it is.
         BodySlimmingViewModel model = getViewModel();
-        RecordSlimming slimming = editBody.getSlimming();
+        RecordSlimming slimming = editBody.getData();
         if (slimming == null) {
             return;
         }
@@ -155,7 +155,7 @@ public class EditBodyPresenter extends BasePresenter2 implements BeautyViewCallb
             // Draft types 2 to 8 select leg, waist, breast, back, hip, long leg and arm; other
             // types are ignored. Values are multiplied by 100 and truncated toward zero, so 0.5
             // becomes 50 and 0.257 becomes 25.
-            switch (item.getType()) {
+            switch (item.getTypeValue()) {
                 case 1: {
                     viewModel.getShoulderItem();
                     break;
@@ -193,7 +193,7 @@ public class EditBodyPresenter extends BasePresenter2 implements BeautyViewCallb
         // Clears the selection and re-posts the state so state observers redraw with the restored
         // values.
         model.setSelectedIndex(-1);
-        model.getStateData().setValue(model.getState());
+        model.getStateLiveData().setValue(model.getStateLiveData().getValue());
     }
 
     public final void publishBodyUpdate() {
@@ -206,8 +206,8 @@ public class EditBodyPresenter extends BasePresenter2 implements BeautyViewCallb
     public final void commitSlimmingToDraft() {
         // When every value is at its default the slimming entry is deleted from the draft rather
         // than stored.
-        if (getViewModel().isDefault()) {
-            editBody.delete();
+        if (getViewModel().isPristine()) {
+            editBody.discard();
             return;
         }
         List<RecordSlimmingItem> slimmingItems = new ArrayList<>();
@@ -222,14 +222,15 @@ public class EditBodyPresenter extends BasePresenter2 implements BeautyViewCallb
                 RecordSlimmingItem.RecordSlimmingItemBuilder builder = RecordSlimmingItem.newBuilder();
                 BodySlimmingItem item = (BodySlimmingItem) bubble;
                 // The type goes through toAdjustType, the numbering applySlimming reads back.
-                builder.setType(BodySlimmingUtils.toAdjustType(item));
+                builder.setTypeValue(BodySlimmingUtils.toAdjustType(item));
                 builder.setValue(item.getIntensityValue());
                 slimmingItems.add(builder.build());
             }
         }
         // Clearing the builder first replaces the previous item list instead of appending to it.
-        RecordSlimming.RecordSlimmingBuilder builder = (RecordSlimming.RecordSlimmingBuilder) editBody.startEdit().clear();
-        builder.addAllItems2(slimmingItems);
+        editBody.startEdit();
+        RecordSlimming.RecordSlimmingBuilder builder = (RecordSlimming.RecordSlimmingBuilder) editBody.ensureFirstBuilder().clear();
+        builder.addAllItems(slimmingItems);
     }
 
     @Override
@@ -254,7 +255,7 @@ public class EditBodyPresenter extends BasePresenter2 implements BeautyViewCallb
 
     public static PhotoRecord.BodySlimmingRecord toPhotoRecord(BodySlimmingViewModel mBodyModel) {
         PhotoRecord.BodySlimmingRecord record = new PhotoRecord.BodySlimmingRecord();
-        final BodySlimmingItem[] items = mBodyModel.getSlimmingItems();
+        final BodySlimmingItem[] items = mBodyModel.getItems();
         int size = items.length;
 
         record.items = new PhotoRecord.BodySlimmingRecord.Item[size];
@@ -264,14 +265,14 @@ public class EditBodyPresenter extends BasePresenter2 implements BeautyViewCallb
             // Falls back in steps: no intensity object gives 0, an unset live value gives the
             // default, otherwise the live value is used; a live value of 40 is recorded as 40, a
             // null live value with default 10 as 10.
-            Integer intensity = items[i].getIntensity() == null
+            Integer intensity = items[i].getSlimmingData() == null
                     ? Integer.valueOf(0)
-                    : (Integer) items[i].getIntensity().getLiveData().getValue();
-            record.items[i].key = items[i].getKey();
+                    : (Integer) items[i].getSlimmingData().getIntensityData().getValue();
+            record.items[i].key = items[i].getBubbleShownKey();
             record.items[i].intensity = intensity == null ?
-                    (items[i].getIntensity() == null ? 0 : items[i].getIntensity().getDefaultValue()) : intensity;
+                    (items[i].getSlimmingData() == null ? 0 : items[i].getSlimmingData().getDefaultIntensity()) : intensity;
             // Once one item reports a change, changed stays true and later items are not checked.
-            if (!isChange && items[i].getIntensity() != null && items[i].getIntensity().isChanged()) {
+            if (!isChange && items[i].getSlimmingData() != null && items[i].getSlimmingData().isNotNoneIntensity()) {
                 isChange = true;
             }
         }

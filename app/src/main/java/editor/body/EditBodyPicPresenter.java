@@ -6,7 +6,6 @@
 package editor.body;
 
 import app.common.presenter.BasePresenter2;
-import app.editor.timeline.EditUtils;
 import app.cover.edit.EditorHost;
 import app.post.route.ErrorLogger;
 import app.client.core.prettify.bodyslimming.model.BodySlimmingViewModel;
@@ -34,7 +33,7 @@ public class EditBodyPicPresenter extends BasePresenter2 {
         addDisposable(bodyUpdatePublisher
                 .debounce(100, TimeUnit.MILLISECONDS)
                 .observeOn(Schedulers.MAIN).subscribe((model) -> {
-                    EditUtils.of(editorHelper.getPageHost()).refresh(false);
+                    editorHelper.getPageHost().refreshPage();
                 }, (e) -> {
                     ErrorLogger.logError("EditBodyPicPresenter", "mBodyPublisher", e);
                 }));

@@ -25,7 +25,7 @@ public class EditBodyCallback implements EditorViewListener {
         Logger2.getInstance().log("EditBodyPresenter", "saveEditorChanges");
         // Stores a record of every slimming item, then a flag that is true when any value differs
         // from the default.
-        presenter.editorHelper.getPageHost().getEditLog().getEditInfo().setBodySlimming(EditBodyPresenter.toPhotoRecord(presenter.getViewModel()));
-        presenter.editorHelper.getPageHost().getEditLog().getEditInfo().setBodySlimmed(!presenter.getViewModel().isDefault());
+        presenter.editorHelper.getPageHost().getEditState().getVideoContext().getEditInfo().bodySlimming = EditBodyPresenter.toPhotoRecord(presenter.getViewModel());
+        presenter.editorHelper.getPageHost().getEditState().getVideoContext().getEditInfo().bodySlimmed = !presenter.getViewModel().isPristine();
     }
 }
