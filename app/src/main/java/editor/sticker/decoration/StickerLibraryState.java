@@ -1,9 +1,11 @@
 /*
- * Whether the sticker library is showing over the sticker editor: one instance per editor,
+ * Whether the sticker library is showing over the sticker editor: one presenter per editor,
  * shared through its injector under IS_STICKER_LIBRARY_SHOWING and under its class.
  */
 package editor.sticker.decoration;
 
-public class StickerLibraryState {
+import app.common.presenter.BasePresenter2;
+
+public class StickerLibraryState extends BasePresenter2 {
     public Boolean showing = false;
 }

@@ -113,6 +113,11 @@ public final class PostExperimentUtils {
         return ConfigManager.getInstance().getBoolean("magicBubbleV2Enabled", false);
     }
 
+    /** Whether the sticker panel runs the sticker experiment; off until the config turns it on. */
+    public static boolean isStickerExperimentEnabled() {
+        return ConfigManager.getInstance().getBoolean("stickerExperimentEnabled", false);
+    }
+
     /** Whether the editor's automatic music also brings its lyrics; off until the config turns it on. */
     public static boolean isAutoMusicLyricEnabled() {
         return ConfigManager.getInstance().getBoolean("autoMusicLyricEnabled", false);

@@ -5,21 +5,21 @@
 package editor.sticker.decoration;
 
 import app.inject.binding.core.DelegatingBinding;
-import app.post.edit.timeline.decoration.action.EditingAction;
+import app.post.core.operation.decoration.action.BinderHolder;
 
-public class EditingActionAccessor extends DelegatingBinding<EditingAction> {
+public class EditingActionAccessor extends DelegatingBinding<BinderHolder> {
 
     public final EditorDecorationInjector injector;
 
-    public final StickerEditor.StickerEditorProviders holder;
+    public final StickerEditorFragment.StickerEditorProviders holder;
 
-    public EditingActionAccessor(EditorDecorationInjector injector, StickerEditor.StickerEditorProviders holder) {
+    public EditingActionAccessor(EditorDecorationInjector injector, StickerEditorFragment.StickerEditorProviders holder) {
         this.injector = injector;
         this.holder = holder;
     }
 
     @Override
-    public EditingAction get() {
+    public BinderHolder get() {
         return this.holder.editingAction;
     }
 
@@ -28,7 +28,7 @@ public class EditingActionAccessor extends DelegatingBinding<EditingAction> {
      * reading the holder's field.
      */
     @Override
-    public void set(EditingAction value) {
+    public void set(BinderHolder value) {
         this.holder.editingAction = value;
     }
 }

@@ -19,6 +19,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.google.common.collect.Lists;
+
 import com.smile.gifshow.annotation.provider.annotation.Provider;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 import com.velbeno.gifshow.v3.editor.decoration.EditDecorationContainerView;
@@ -27,13 +29,13 @@ import com.velbeno.gifshow.v3.editor.sticker.model.EditStickerBaseDrawerData;
 import com.velbeno.gifshow.v3.editor.sticker.model.StickerDetailInfo;
 import com.velbeno.gifshow.v3.widget.PictureSelectView;
 
-import app.base.common.collect.ListFactory;
-import app.inject.binding.core.Binder2;
+import app.inject.tag.TagObjectProvider;
 import app.common.presenter.BasePresenter2;
 import app.edit.EditRegistry;
 import app.platform.edit.state.flag.EditStateFlag;
 import app.decoration.DecorationPlayer;
 import app.editor.timeline.EditUtils;
+import app.editor.timeline.ProportionRepository;
 import app.cover.edit.BaseEditorFragment;
 import app.cover.edit.EditorHost;
 import app.post.core.editor.panel.sticker.experiment.StickerExperimentPresenter;
@@ -64,7 +66,7 @@ import java.util.Set;
 
 import perf.trace.stage.monitor.StageMonitor;
 
-public class StickerEditorFragment extends BaseEditorFragment implements Binder2 {
+public class StickerEditorFragment extends BaseEditorFragment implements TagObjectProvider {
 
   public static final String STICKER_EDITOR_TAG = "stickerEditor";
 
@@ -99,16 +101,15 @@ public class StickerEditorFragment extends BaseEditorFragment implements Binder2
     // them at bind time.
     providers.fragment = this;
     providers.title = getResources().getString(StringIds.decoration);
-    mContentView = ViewInflater.inflate(inflater, LayoutRes2.fragment_editor_sticker_layout, container, false);
+    mViewRoot = ViewInflater.inflate(inflater, LayoutRes2.fragment_editor_sticker_layout, container, false);
     // initViewModel runs before setupEditorModules, so if groups are already loaded, stickerGroups
     // is filled before the presenters are bound.
     initViewModel();
     setupEditorModules();
     EditStateFlag.set(true);
-    return mContentView;
+    return mViewRoot;
   }
 
-  @Override
   public void destroyPresenter() {
     // The null check plus reset makes repeat calls, or a call before setupEditorModules, do
     // nothing.
@@ -157,7 +158,7 @@ public class StickerEditorFragment extends BaseEditorFragment implements Binder2
     // already holds.
     providers.stickerGroups.addAll(stickerViewModel.filter(info -> {
       // Restricted page types drop groups whose resource type is 2.
-      if (StickerPanelUtils.isRestrictedType(getPageHost().getType())
+      if (ProportionRepository.isRestrictedType(getPageHost().getType())
           && info.mStickerResourceType == 2) {
         return false;
       }
@@ -166,7 +167,7 @@ public class StickerEditorFragment extends BaseEditorFragment implements Binder2
       // stickerType 3 is accepted; on a non-image page with callbacks enabled, every remaining
       // group is accepted.
       if (!EditUtils.isImageType(getPageHost().getType()) &&
-          EditRegistry.getEditCallbacks().isEnabled() || info.mStickerType != -1) {
+          EditRegistry.getEditCallbacks().isEnabledByDefault() || info.mStickerType != -1) {
         // Accepted groups are marked as not animated on the panel.
         info.setAnimatedOnPanel(false);
         return true;
@@ -191,7 +192,6 @@ public class StickerEditorFragment extends BaseEditorFragment implements Binder2
     StageMonitor.of("postStickerPanelMonitor").start("loadDataToRenderFinish");
   }
 
-  @Override
   public void setupEditorModules() {
     decorationContainer = new BasePresenter2();
     EditorPreviewViewModel previewViewModel = providers.editorHelper.getTimelineState();
@@ -210,7 +210,7 @@ public class StickerEditorFragment extends BaseEditorFragment implements Binder2
       providers.viewSizePublisher = PublishSubject.create();
       decorationContainer.add(new AnimatedStickerPresenter());
     } else {
-      providers.player = new VideoSdkPlayerAdapter(EditUtils.getPlayerSource(providers.editorHelper), previewViewModel.getOriginSize(0));
+      providers.player = new VideoSdkPlayerAdapter(EditUtils.getPlayerView(providers.editorHelper), previewViewModel.getOriginSize(0));
       decorationContainer.add(new CoronaTitleProvider());
     }
     // These three presenters are added on every page type, after the type-specific one; the
@@ -221,16 +221,15 @@ public class StickerEditorFragment extends BaseEditorFragment implements Binder2
     if (PostExperimentUtils.isStickerExperimentEnabled()) {
       decorationContainer.add(new StickerExperimentPresenter());
     }
-    // The view is bound before the holder and the injector from createDecorationInjector are
-    // injected.
-    decorationContainer.bindView(mContentView);
-    decorationContainer.bindProviders(providers, createDecorationInjector());
+    // The view is bound before the holder is injected.
+    decorationContainer.create(mViewRoot);
+    decorationContainer.bind(providers);
   }
 
   public boolean tryHideStickerLibrary() {
     // When opview is not shown, true is sent on hideLibraryEvent and true is returned to mark the
     // request handled; otherwise nothing is emitted and false is returned.
-    if (!mContentView.findViewById(ViewIds.opview).isShown()) {
+    if (!mViewRoot.findViewById(ViewIds.opview).isShown()) {
       providers.hideLibraryEvent.onNext(true);
       return true;
     }
@@ -250,7 +249,7 @@ public class StickerEditorFragment extends BaseEditorFragment implements Binder2
    * the tag in its Provider annotation, and the accessor bindings read and replace these same
    * fields.
    */
-  public class StickerEditorProviders implements Binder2 {
+  public class StickerEditorProviders implements TagObjectProvider {
     @Provider("VIDEO_EDIT_OPERATION_PACKAGE")
     public int operationPackage = 7;
     @Provider("PAGE_TAG")
@@ -268,7 +267,7 @@ public class StickerEditorFragment extends BaseEditorFragment implements Binder2
     @Provider("STICKER_LISTENERS")
     public Set<StickerListener> stickerListeners = new HashSet<>();
     @Provider("STICKER_GROUP_INFO")
-    public List<StickerGroupInfo> stickerGroups = ListFactory.newArrayList();
+    public List<StickerGroupInfo> stickerGroups = Lists.newArrayList();
     @Provider("STICKER_REQUEST_EVENT")
     public io.reactivex.subjects.BehaviorSubject<Integer> stickerRequestEvent = io.reactivex.subjects.BehaviorSubject.create();
     @Provider("HIDE_STICKER_LIBRARY_EVENT")

@@ -12,9 +12,9 @@ public class TimelineUpdateAccessor extends DelegatingBinding<PublishSubject> {
 
     public final EditorDecorationInjector injector;
 
-    public final StickerEditor.StickerEditorProviders holder;
+    public final StickerEditorFragment.StickerEditorProviders holder;
 
-    public TimelineUpdateAccessor(EditorDecorationInjector injector, StickerEditor.StickerEditorProviders holder) {
+    public TimelineUpdateAccessor(EditorDecorationInjector injector, StickerEditorFragment.StickerEditorProviders holder) {
         this.injector = injector;
         this.holder = holder;
     }

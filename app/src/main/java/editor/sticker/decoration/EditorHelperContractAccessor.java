@@ -12,9 +12,9 @@ public class EditorHelperContractAccessor extends DelegatingBinding<EditorHost> 
 
     public final EditorDecorationInjector injector;
 
-    public final StickerEditor.StickerEditorProviders holder;
+    public final StickerEditorFragment.StickerEditorProviders holder;
 
-    public EditorHelperContractAccessor(EditorDecorationInjector injector, StickerEditor.StickerEditorProviders holder) {
+    public EditorHelperContractAccessor(EditorDecorationInjector injector, StickerEditorFragment.StickerEditorProviders holder) {
         this.injector = injector;
         this.holder = holder;
     }

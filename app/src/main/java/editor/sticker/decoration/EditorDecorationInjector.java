@@ -14,11 +14,11 @@ import app.inject.binding.core.Binder2;
 import app.inject.binding.core.BindingMap;
 
 @KwaiAptGenerated("com.smile.gifshow.annotation.provider.processing.AccessorProcessor")
-public final class EditorDecorationInjector implements Binder2<StickerEditor.StickerEditorProviders> {
+public final class EditorDecorationInjector implements Binder2<StickerEditorFragment.StickerEditorProviders> {
 
     @Override
-    public final void bindInto(BindingMap finder, final StickerEditor.StickerEditorProviders target) {
-        finder.bindKey("ADJUST_DECORATION_VIEW_SIZE_PUBLISHER", new ViewSizePublisherAccessor(this, target));
+    public final void bindInto(BindingMap finder, final StickerEditorFragment.StickerEditorProviders target) {
+        finder.bindKey("ADJUST_DECORATION_VIEW_SIZE_PUBLISHER", new StickerEditorFragment_ViewSizePublisherAccessor(this, target));
         finder.bindKey("AUTO_SHOW_STICKER_LIBRARY", new AutoShowStickerLibraryAccessor(this, target));
         finder.bindKey("CURRENT_PROGRESS", new CurrentProgressAccessor(this, target));
         finder.bindKey("STICKER_DECORATION_DRAWER_FILE_MANAGER", new StickerDecorationDrawerFileManagerAccessor(this, target));
@@ -34,14 +34,14 @@ public final class EditorDecorationInjector implements Binder2<StickerEditor.Sti
         finder.bindKey("SELECT_STICKER_EVENT", new SelectStickerEventAccessor(this, target));
         finder.bindKey("DECORATION_CONTAINER_VIEW", new DecorationContainerViewAccessor(this, target));
         finder.bindKey("STICKER_GROUP_INFO", new StickerGroupInfoAccessor(this, target));
-        finder.bindKey("STICKER_LISTENERS", new StickerListenersAccessor(this, target));
-        finder.bindKey("STICKER_REQUEST_EVENT", new StickerRequestEventAccessor(this, target));
-        finder.bindKey("STOP_SCROLL_LISTENER", new StopScrollListenerAccessor(this, target));
-        finder.bindKey("TITLE", new StickerTitleAccessor(this, target));
+        finder.bindKey("STICKER_LISTENERS", new StickerEditorFragment_StickerListenersAccessor(this, target));
+        finder.bindKey("STICKER_REQUEST_EVENT", new StickerEditorFragment_StickerRequestEventAccessor(this, target));
+        finder.bindKey("STOP_SCROLL_LISTENER", new StickerEditorFragment_StopScrollListenerAccessor(this, target));
+        finder.bindKey("TITLE", new StickerEditorFragment_StickerTitleAccessor(this, target));
         // If binding the holder by class throws IllegalArgumentException, the exception is ignored
         // and all twenty keyed bindings above stay registered.
         try {
-            finder.bindClass(StickerEditor.StickerEditorProviders.class, new StickerEditorProvidersAccessor(this, target));
+            finder.bindClass(StickerEditorFragment.StickerEditorProviders.class, new StickerEditorProvidersAccessor(this, target));
         } catch (IllegalArgumentException ignore) {
         }
     }

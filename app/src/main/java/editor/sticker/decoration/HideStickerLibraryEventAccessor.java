@@ -1,0 +1,26 @@
+package editor.sticker.decoration;
+
+import app.inject.binding.core.DelegatingBinding;
+import io.reactivex.subjects.PublishSubject;
+
+public class HideStickerLibraryEventAccessor extends DelegatingBinding<PublishSubject> {
+
+    public final EditorDecorationInjector injector;
+
+    public final StickerEditorFragment.StickerEditorProviders holder;
+
+    public HideStickerLibraryEventAccessor(EditorDecorationInjector injector, StickerEditorFragment.StickerEditorProviders holder) {
+        this.injector = injector;
+        this.holder = holder;
+    }
+
+    @Override
+    public PublishSubject get() {
+        return this.holder.hideLibraryEvent;
+    }
+
+    @Override
+    public void set(PublishSubject value) {
+        this.holder.hideLibraryEvent = value;
+    }
+}
