@@ -6,6 +6,7 @@
  */
 package app.env;
 
+import app.share.network.client.request.ShareRequest;
 import app.log.router.ApiRouter;
 import app.config6.FeatureSwitches;
 
@@ -219,5 +220,12 @@ public class AppEnvironment {
      */
     public AzerothApiRequester.Builder newApiRequesterBuilder(String sdkName) {
         return new AzerothApiRequester.Builder(sdkName);
+    }
+
+    /**
+     * The request setup of an SDK's API, under the SDK's name.
+     */
+    public ShareRequest.Builder newApiRequestBuilder(String sdkName) {
+        return new ShareRequest.Builder(sdkName);
     }
 }

@@ -41,6 +41,11 @@ public final class TopicItem {
         return keyWorld;
     }
 
+    /** The topic's name, which is its word. */
+    public final String getName() {
+        return keyWorld;
+    }
+
     public final int getOrder() {
         return order;
     }

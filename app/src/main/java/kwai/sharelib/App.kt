@@ -22,5 +22,24 @@ public class App {
 
         @JvmStatic
         public fun getChannelCode(): String = AppContext.CHANNEL
+
+        /** The share API's host when the app sets one; else the library's own. */
+        public var apiHost: String? = null
+
+        /** Whether the app resolves the API's host itself (then requests go over plain HTTP). */
+        public var dnsEnabled: Boolean = false
+
+        /** Extra form fields the app adds to each share API call; an empty key or value is left out. */
+        public var primaryParam: Pair<String, String> = Pair("", "")
+
+        public var secondaryParam: Pair<String, String> = Pair("", "")
+
+        public fun getCustomHost(): String? = apiHost
+
+        public fun isDnsEnabled(): Boolean = dnsEnabled
+
+        public fun primaryParam(): Pair<String, String> = primaryParam
+
+        public fun secondaryParam(): Pair<String, String> = secondaryParam
     }
 }

@@ -304,6 +304,24 @@ public final class FeedUtils {
         return CameraController.matches(feed, CommonMeta.class, commonMeta -> commonMeta.mIsBackgroundPlayPhoto);
     }
 
+    public static boolean isForcePlayable(@NonNull BaseFeed feed) {
+        return CameraController.matches(feed, CommonMeta.class, commonMeta -> commonMeta.mForcePlayable);
+    }
+
+    public static boolean isAlwaysPlayable(@NonNull BaseFeed feed) {
+        return CameraController.matches(feed, CommonMeta.class, commonMeta -> commonMeta.mAlwaysPlayable);
+    }
+
+    public static boolean isPlayableByDefault(@NonNull BaseFeed feed) {
+        return CameraController.matches(feed, CommonMeta.class, commonMeta -> commonMeta.mPlayableByDefault);
+    }
+
+    /** The live's kind, 0 (standard) for a feed without a live model. */
+    public static int getLiveType(@NonNull BaseFeed feed) {
+        LiveStreamModel model = feed.get(LiveStreamModel.class);
+        return model == null ? 0 : model.mLiveType;
+    }
+
     public static boolean isLongPhotos(@NonNull BaseFeed feed) {
         return CameraController.matches(feed, ImageMeta.class, ImageMetaExt::isLongPhotos);
     }

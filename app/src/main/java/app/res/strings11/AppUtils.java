@@ -13,6 +13,9 @@ import android.os.StatFs;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
+import app.common.sdk.apps.qq.QQInstallChecker;
+import app.common.sdk.apps.wechat.WechatInstallChecker;
+import app.common.sdk.apps.weibo.WeiboInstallChecker;
 import app.passport.ProcessUtils;
 import app.env.AppContext;
 import app.env.AppEnvironment;
@@ -31,6 +34,18 @@ public final class AppUtils {
 
 
     private AppUtils() {
+    }
+
+    public static boolean isWechatAvailable(Context context) {
+        return WechatInstallChecker.isInstalled(context);
+    }
+
+    public static boolean isQQAvailable(Context context) {
+        return QQInstallChecker.isInstalled(context);
+    }
+
+    public static boolean isWeiboAvailable(Context context) {
+        return WeiboInstallChecker.isInstalled(context);
     }
 
     /** Whether an app of that package is installed on the device. */

@@ -19,6 +19,10 @@ public final class DefaultPreferences {
     sharedPreferences = (SharedPreferences) Lookup.getValue("DefaultPreferenceHelper");
   }
 
+  public static SharedPreferences get() {
+    return sharedPreferences;
+  }
+
   /**
    * getString yields the empty string when the key is absent.
    */

@@ -10,9 +10,11 @@
 package app.share.flow
 
 import android.annotation.SuppressLint
+import android.graphics.Bitmap
 import app.client.main.model.config.ShareResult
 import com.kuaishou.android.model.feed.ImageFeed
 import com.kuaishou.android.model.feed.LiveStreamFeed
+import com.kuaishou.android.model.mix.CommonMeta
 import com.kuaishou.android.model.mix.DalteNia
 import com.kwai.framework.model.feed.BaseFeed
 import com.kwai.framework.model.user.User
@@ -94,6 +96,9 @@ class OperationModel(
 
     var imageFile: File? = null
     var coverFile: File? = null
+    /** The poster a share draws, and the sharer's avatar for it (SharePosterProvider). */
+    var bitmap: Bitmap? = null
+    var headBitmap: Bitmap? = null
     /** The picture a share hands over: the image made for it, else the cover. */
     val shareFile: File?
         get() = imageFile ?: coverFile
@@ -110,6 +115,9 @@ class OperationModel(
     private val platformOverrides: MutableMap<String, SharePlatformData> = LinkedHashMap()
     var shareChannel: String = ""
     var extra: String = ""
+
+    /** The text a message share carries with it: the photo's caption, else the user's name. */
+    fun getDescription(): String = photo?.get(CommonMeta::class.java)?.mCaption ?: user?.mName ?: ""
     val liveEnabled = true
     /**
      * True when forced, for any LiveStreamFeed, or when the feed's DalteNia is marked public;

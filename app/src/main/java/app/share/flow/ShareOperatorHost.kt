@@ -70,6 +70,11 @@ public class ShareOperatorHost(
 
     public var text: String? = null
 
+    /** The share panel's variant that the messaging plug-in is told, and where the share began. */
+    public var variant: String = ""
+
+    public var posInfo: String? = null
+
     /**
      * HostRunnable receives this host during construction, after the provider check has passed.
      */

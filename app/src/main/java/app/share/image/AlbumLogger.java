@@ -1,12 +1,24 @@
 /*
  * Loads a forward's cover bitmap from its cover url, keeping the downloaded file in the cache so a
- * later load reads it from there.
+ * later load reads it from there; and a share image's bitmap through the image pipeline, retried
+ * once over http after an SSL failure (RetryingImageSubscriber).
  */
 package app.share.image;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.annotation.Nullable;
+import androidx.annotation.WorkerThread;
+
+import com.app.loader.BitmapFuture;
+import com.facebook.common.executors.CallerThreadExecutor;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.request.ImageRequest;
 
 import app.share.flow.ShareOperatorHost;
 
@@ -20,7 +32,33 @@ import java.io.OutputStream;
 import java.net.URL;
 
 public final class AlbumLogger {
+    public static final String TAG = "ShareImage";
+
     private AlbumLogger() {
+    }
+
+    public static void log(String message) {
+        Log.i(TAG, message);
+    }
+
+    /** Fetches the request's decoded image; the consumer gets its bitmap, or null on failure. */
+    public static void fetchInto(ImageRequest request, boolean retryEnabled, BitmapFuture consumer) {
+        Fresco.getImagePipeline().fetchDecodedImage(request, null)
+                .subscribe(new RetryingImageSubscriber(request, retryEnabled, consumer), CallerThreadExecutor.getInstance());
+    }
+
+    /** The request's bitmap, waited for; null when it can't be had. */
+    @WorkerThread
+    @Nullable
+    public static Bitmap decodeBitmap(ImageRequest request) {
+        BitmapFuture future = BitmapFuture.create();
+        fetchInto(request, true, future);
+        try {
+            Drawable drawable = future.get();
+            return drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
+        } catch (InterruptedException e) {
+            return null;
+        }
     }
 
     /** The cache file that a cover url's download is kept in. */

@@ -4,6 +4,8 @@
  */
 package com.app.loader;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
@@ -24,6 +26,11 @@ public class BitmapFuture implements ImageCallback {
   public void onCompleted(@Nullable Drawable drawable) {
     this.drawable = drawable;
     done.countDown();
+  }
+
+  /** A decoded bitmap as the result; null for a failed load. */
+  public void onCompleted(@Nullable Bitmap bitmap) {
+    onCompleted(bitmap == null ? null : new BitmapDrawable(null, bitmap));
   }
 
   public Drawable get() throws InterruptedException {

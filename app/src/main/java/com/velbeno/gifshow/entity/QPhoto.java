@@ -39,6 +39,7 @@ import java.util.Map;
 
 import app.feed.meta.QPhotoFieldBinder;
 import app.feed.stats.FeedUtils;
+import app.post.FeedStatus;
 import app.groot.identity.Identifiable;
 import app.inject.base.TaggedObjects;
 import com.kuaishou.android.model.ads.PhotoAdvertisement;
@@ -53,6 +54,9 @@ public class QPhoto implements TaggedObjects, Identifiable {
     public int mSource;
     // Set once the cover prefetch has taken the photo, so it is not taken again.
     public boolean mCoverPrefetched;
+    // The post work that uploads the photo (-1: none) and where its upload stands.
+    public int mPostWorkInfoId = -1;
+    public FeedStatus mFeedStatus;
 
     public QPhoto() {
     }
@@ -145,8 +149,30 @@ public class QPhoto implements TaggedObjects, Identifiable {
         return videoMeta == null ? 0 : videoMeta.mDuration;
     }
 
+    public int getPostWorkInfoId() {
+        return mPostWorkInfoId;
+    }
+
+    public FeedStatus getFeedStatus() {
+        return mFeedStatus;
+    }
+
     public boolean isLiveStream() {
         return mEntity instanceof LiveStreamFeed;
+    }
+
+    /** Whether the work is an album the device made of the user's media. */
+    public boolean isIntelligenceAlbum() {
+        DalteNia dalteNia = mEntity.get(DalteNia.class);
+        return dalteNia != null && dalteNia.mIsIntelligenceAlbum;
+    }
+
+    public boolean isVideoAndNotKtv() {
+        return isVideoType() && !isKtv();
+    }
+
+    public boolean isLongVideo() {
+        return FeedUtils.isLongVideo(mEntity);
     }
 
     /** Whether the work is a karaoke song. */

@@ -21,6 +21,9 @@ public class LiveStreamModel implements Serializable {
 
     public int mLivePrivateType;
 
+    /** The kind of live; 0 is a standard live. */
+    public int mLiveType;
+
     public String mUnionLiveId;
 
     public String mLiveStreamId;

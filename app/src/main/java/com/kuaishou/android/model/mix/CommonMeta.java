@@ -35,4 +35,8 @@ public class CommonMeta {
     public String mName;
     public String mUrl;
     public com.kwai.framework.model.common.Distance mDistance;
+    /** Flags that let the feed play whatever the slide mode (PhotoPlayability). */
+    public boolean mForcePlayable;
+    public boolean mAlwaysPlayable;
+    public boolean mPlayableByDefault;
 }

@@ -55,7 +55,10 @@ public class User implements Serializable {
   public boolean mMissUDeny;
   public boolean mMessageDeny;
   public boolean mUserMessageDeny;
-  public int mOwnerCount;
+  public UserOwnerCount mOwnerCount;
+  /** Whether the user still has the default avatar. */
+  public boolean mIsDefaultHead;
+  public boolean mFriend;
   public boolean mFavorited;
 
   /** The copies of users that someone watches through observable(), kept in step by fireSync. */
@@ -94,6 +97,23 @@ public class User implements Serializable {
   }
 
   /** True when the current user follows this one, or has asked to. */
+  /** Whether the user and the current one follow each other. */
+  public boolean isFriend() {
+    return mFriend;
+  }
+
+  public void setFriend(boolean friend) {
+    mFriend = friend;
+  }
+
+  public FollowStatus getFollowStatus() {
+    return mFollowStatus;
+  }
+
+  public boolean isBanned() {
+    return mBanned;
+  }
+
   public boolean isFollowingOrFollowRequesting() {
     return mFollowStatus == FollowStatus.FOLLOWING || mFollowStatus == FollowStatus.FOLLOW_REQUESTING
         || mFollowRequesting;

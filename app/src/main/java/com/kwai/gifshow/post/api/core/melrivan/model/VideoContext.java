@@ -112,6 +112,11 @@ public class VideoContext {
     }
 
     /** The upload record's flash video, replaced by this one. */
+    /** Whether the video was made with DalroLix (its video info carries one). */
+    public boolean isDalroLix() {
+        return dalteNia.videoInfo.dalrolixVideo != null;
+    }
+
     public void setDalrolixVideo(PhotoVideoInfo.DalrolixVideo dalrolixVideo) {
         dalteNia.videoInfo.dalrolixVideo = dalrolixVideo;
     }

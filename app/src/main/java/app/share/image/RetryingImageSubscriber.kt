@@ -1,5 +1,6 @@
 package app.share.image
 
+import android.graphics.Bitmap
 import android.net.Uri
 import kwai.image.adapter.CustomImageRequest
 import kwai.image.adapter.request.CustomImageRequestBuilder
@@ -57,10 +58,10 @@ class RetryingImageSubscriber(
         AlbumLogger.fetchInto(retryRequest, false, consumer)
       } catch (retryException: Exception) {
         AlbumLogger.log("error, $retryException")
-        consumer.onCompleted(null)
+        consumer.onCompleted(null as Bitmap?)
       }
     } else {
-      consumer.onCompleted(null)
+      consumer.onCompleted(null as Bitmap?)
     }
   }
 }

@@ -28,12 +28,10 @@ interface SharePosterProvider {
     
     fun getShareData(model: OperationModel): SharePlatformData.ShareConfig
     
-    @JvmDefault
     fun getDefaultBitmap(): Bitmap {
         return (ResourceUtils.getDrawable(R.drawable.kwai_share_default_background) as BitmapDrawable).bitmap
     }
     
-    @JvmDefault
     fun loadHeadBitmap(user: User): Bitmap? {
         try {
             val requests = ImageRequestUtils.createAvatarRequests(user, HeadImageSize.BIG)
@@ -47,7 +45,6 @@ interface SharePosterProvider {
         return null
     }
     
-    @JvmDefault
     fun createHeadObservable(model: OperationModel): Observable<OperationModel> {
         val user = model.user ?: throw IllegalArgumentException("user is null")
         return Observable.fromCallable(Callable<OperationModel> {
@@ -57,7 +54,6 @@ interface SharePosterProvider {
             .observeOn(AndroidSchedulers.mainThread())
     }
     
-    @JvmDefault
     fun createPosterObservable(model: OperationModel): Observable<OperationModel> {
         getShareData(model)
         return Observable.fromCallable(Callable<Bitmap> {
@@ -70,7 +66,6 @@ interface SharePosterProvider {
             .observeOn(AndroidSchedulers.mainThread())
     }
     
-    @JvmDefault
     fun drawPoster(user: User): Bitmap? {
         val mainAvatar = loadAvatarBitmap(user, true)
         val bgAvatar = loadAvatarBitmap(user, false)
@@ -91,7 +86,6 @@ interface SharePosterProvider {
         return builder.build()
     }
     
-    @JvmDefault
     fun loadAvatarBitmap(user: User, needProcess: Boolean): Bitmap? {
         val avatars = user.mAvatars
         val request: ImageRequest

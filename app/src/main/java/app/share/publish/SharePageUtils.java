@@ -27,11 +27,11 @@ import com.velbeno.gifshow.entity.QPhoto;
 import android.text.TextUtils;
 
 import app.analytics.pagesession.config.AlbumAssetViewModel;
-import app.post.route.MediaPatterns;
+import app.media.thumb.MediaPatterns;
 import app.post.route.MentionTextHelper;
 import app.post.route.ResourceUtils;
 import app.main.post.share.page.workspace.BinderHolder;
-import app.main.post.share.page.topic.ShareTopicUtils;
+import app.publish.log.PublishLogger;
 import share.option.ShareOption;
 import app.draft.AssetDraft;
 import app.draft.workspace.WorkspaceDraft;
@@ -43,7 +43,7 @@ import app.effect.bus.post.PostSession;
 import app.res.strings16.KLogger;
 import app.post.edit.preference.defaults.AppDefaultPreferences;
 import app.config.data.ConfigManager;
-import app.lib.storage.prefs.DefaultPreferences;
+import app.res.strings19.DefaultPreferences;
 import app.lib.share.dialog.api.model.params.publish.ShareDialogParams;
 
 import java.util.ArrayList;
@@ -186,7 +186,7 @@ public class SharePageUtils {
         // The view takes focus before the soft input is requested, so the keyboard attaches to
         // this view.
         view.requestFocus();
-        ScreenUtils2.showSoftInput(ResourceUtils.getContext(), (View) view, true);
+        ScreenUtils2.setKeyboardVisible(ResourceUtils.getContext(), (View) view, true);
     }
 
 
@@ -198,7 +198,7 @@ public class SharePageUtils {
         // The at-friends text comes from the current PostSession. Position 0 appends it after the
         // caption and any other value puts it first. For example, desc "hi" with "@a" at position
         // 0 gives "hi @a", and at position 1 gives "@a hi".
-        PostCommonParams.ShareAtFriendsInfo sAFI = PostSession.getCurrent().getAllowTagSticker().getAtFriendsInfo();
+        PostCommonParams.ShareAtFriendsInfo sAFI = PostSession.getCurrent().getActivityIdHolder().getAtFriendsInfo();
         if (sAFI == null) return desc;
         String atFriends = sAFI.getAtFriends();
 
@@ -407,9 +407,9 @@ public class SharePageUtils {
     public static String buildHashTagText(VideoContext videoContext, List<String> list, WorkspaceDraft workspaceDraft) {
         StringBuilder stringBuilder = new StringBuilder();
         if (videoContext != null) {
-            // The list goes to ShareTopicUtils first, and the text is built from the list as it is
+            // The list goes to PublishLogger first, and the text is built from the list as it is
             // after that call.
-            ShareTopicUtils.addAutoTakeTopics(videoContext, list);
+            PublishLogger.addAutoTakeTopics(videoContext, list);
         }
 
         if (!CollectionUtils.isEmpty((Collection<?>) list)) {
@@ -440,7 +440,7 @@ public class SharePageUtils {
         } else {
             // As a last resort the direct share path is matched in full against the video path
             // pattern, and an empty path gives false.
-            boolean isVideo = !TextUtils.isEmpty((CharSequence) str) && MediaPatterns.getVideoPathPattern().matcher(str).matches();
+            boolean isVideo = !TextUtils.isEmpty((CharSequence) str) && MediaPatterns.INSTANCE.getVideoPattern().matcher(str).matches();
             KLogger.get().info(TAG, "isVideo=" + isVideo + " directSharePath=" + str);
             return isVideo;
         }

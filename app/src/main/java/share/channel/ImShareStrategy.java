@@ -41,7 +41,7 @@ public interface ImShareStrategy {
                 // recorder before the model is emitted downstream.
                 Observable observable = ((ImSharePlugin) ServiceLocator.get(-854594802))
                         .shareWithPicker(shareAction, operator.getActivity(), shareData, operator.getVariant(), operator.getModel().getType().ordinal(),
-                        operator.getModel().getPlatformConfig(getTargetRecorder()).mShareUrl, operator.getModel().getDescription())
+                        operator.getModel().getShareConfig(getTargetRecorder()).mShareUrl, operator.getModel().getDescription())
                         .doOnNext(new ShareTargetRecorder<>(this))
                         .map(new ShareModelMapper<>(operator));
                 return observable;
@@ -68,8 +68,8 @@ public interface ImShareStrategy {
             ImShareContent shareModel = new ImShareContent();
             shareModel.setShareId(operator.getModel().getShareChannel());
             shareModel.setQUser(operator.getModel().getUser());
-            shareModel.setBaseFeed(operator.getModel().getFeed());
-            shareModel.setShareUrl(TextUtils.emptyIfNull(operator.getModel().getPlatformConfig(getTargetRecorder()).mShareUrl));
+            shareModel.setBaseFeed(operator.getModel().getPhoto());
+            shareModel.setShareUrl(TextUtils.emptyIfNull(operator.getModel().getShareConfig(getTargetRecorder()).mShareUrl));
             shareModel.setLinkInfo(shareData.mLinkInfo);
             shareModel.setMultiImageLinkInfo(shareData.mMultiImageLinkInfo);
             shareModel.setActionUri(shareData.mActionUri);
