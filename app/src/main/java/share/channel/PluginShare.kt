@@ -1,6 +1,6 @@
 /*
  * IM-plugin share mixin: reads the share data for the implementer's forward platform and passes it
- * to MessageSharePlugin. The plugin also receives the activity, the operator's variant, the
+ * to the messaging plug-in (ImSharePlugin). The plugin also receives the activity, the operator's variant, the
  * operation type's ordinal, a share URL and the description. Each plugin result is mapped back to
  * the operator's model by OperatorModelMapper.
  */
@@ -10,7 +10,7 @@ import app.res.strings11.plugin.PluginManager
 import app.share.flow.OperationModel
 import app.share.flow.ShareConfig2
 import app.share.flow.ShareOperatorHost
-import app.utility.plugin.message.MessageSharePlugin
+import app.im.share.plugin.ImSharePlugin
 import com.velbeno.gifshow.activity.GifshowActivity
 import com.velbeno.gifshow.entity.IMShareData
 import io.reactivex.Observable
@@ -28,7 +28,7 @@ interface PluginShare {
    */
   fun shareImage(shareType: Int, operator: ShareOperatorHost): Observable<OperationModel> {
     val model: OperationModel = operator.model
-    val shareData: IMShareData? = model.getShareData(forward)
+    val shareData: IMShareData? = model.getImShareData(forward)
     // Without share data the plugin is never called; subscribers get the error immediately.
     if (shareData == null) {
       return Observable.error(IllegalArgumentException("no share data"))
@@ -37,7 +37,7 @@ interface PluginShare {
 
     // The share URL argument comes from the companion platform, an ImFriendShareOption, not from
     // forward.
-    return (PluginManager.get(-854594802) as MessageSharePlugin).share(
+    return (PluginManager.get(-854594802) as ImSharePlugin).shareWithPicker(
       shareType,
       activity,
       shareData,
@@ -45,7 +45,7 @@ interface PluginShare {
       model.type.ordinal,
       model.getShareConfig(platform).mShareUrl,
       model.getDescription()
-    ).map(OperatorModelMapper(operator))
+    ).map(OperatorModelMapper<Any, Any>(operator))
   }
 
   companion object {
