@@ -14,6 +14,14 @@ public interface EditorViewListener {
     default void onEditorEnter() {
     }
 
+    /** The frame (canvas) editor shows. */
+    default void onFrameEditorShown() {
+    }
+
+    /** The frame (canvas) editor hides. */
+    default void onFrameEditorHidden() {
+    }
+
     default void onEditorExit() {
     }
 

@@ -33,6 +33,10 @@ import com.kuaishou.edit.draft.Workspace;
 
 import draft.cover.CoverList;
 
+import app.common.listener.ListenerList;
+import com.kwai.gifshow.post.api.core.melrivan.model.Size;
+import edit.backpress.EditChangeListener;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -40,6 +44,12 @@ import java.io.UncheckedIOException;
 import java.util.Locale;
 
 public final class EditUtils {
+
+    /** Tells each listener of the page that the edit action happened, at the given size and duration. */
+    public static void dispatchEditAction(ListenerList<EditChangeListener> listeners,
+            EditChangeListener.EditAction action, Size size, int duration) {
+        listeners.dispatch(listener -> listener.onEditActionSized(action, size, duration));
+    }
 
     private EditUtils() {
     }

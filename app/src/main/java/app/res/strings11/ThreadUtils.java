@@ -59,6 +59,11 @@ public final class ThreadUtils {
         }
     }
 
+    /** Runs the runnable on the main thread after the delay, never inline. */
+    public static void runOnUiThread(Runnable runnable, long delayMillis) {
+        MAIN_HANDLER.postDelayed(runnable, delayMillis);
+    }
+
     public static void runOnMainThread(Runnable runnable) {
         runOnUiThread(runnable);
     }

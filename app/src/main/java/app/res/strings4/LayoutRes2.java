@@ -80,4 +80,6 @@ public final class LayoutRes2 {
     public static final int text_template_item_new = R.layout.text_template_item_new;
     public static final int album_import_music_container = R.layout.album_import_music_container;
     public static final int fragment_dalrolix_segment_video_edit = R.layout.fragment_dalrolix_segment_video_edit;
+    public static final int edit_canvas_item_frame = R.layout.edit_canvas_item_frame;
+    public static final int edit_canvas_item_background = R.layout.edit_canvas_item_background;
 }

@@ -64,6 +64,20 @@ public abstract class BaseItemBinder {
 
     public void onBind() {}
 
+    /** The panel shows: the part binds and refreshes what it lists. */
+    public void show() {
+        bind();
+        refreshItems();
+    }
+
+    /** The panel hides: the part lets go. */
+    public void hide() {
+        unbind();
+    }
+
+    /** Reloads what the part lists. */
+    public void refreshItems() {}
+
     public void onUnbind() {}
 
     public void onAttach() {}

@@ -17,6 +17,12 @@ public interface PhotoEdit {
         public EnhanceFilter[] enhanceFilters;
         /** The picture-quality enhance of a video work; null until the enhance is first used. */
         public EnhanceFilter enhanceFilter;
+        /** The canvas of a video work: the background chosen for its padding. */
+        public FrameInfo frameInfo = new FrameInfo();
+    }
+
+    final class FrameInfo {
+        public String canvasBackgroundId;
     }
 
     /**

@@ -23,6 +23,26 @@ public class KwaiSeekBar extends SeekBar {
         super(context, attrs, defStyleAttr);
     }
 
+    private int mDefaultIndicatorProgress = -1;
+
+    /** Marks the default position on the track with a small tick. */
+    public void setDefaultIndicatorProgress(int progress) {
+        mDefaultIndicatorProgress = progress;
+        invalidate();
+    }
+
+    @Override
+    protected synchronized void onDraw(android.graphics.Canvas canvas) {
+        super.onDraw(canvas);
+        if (mDefaultIndicatorProgress >= 0 && getMax() > 0) {
+            int width = getWidth() - getPaddingLeft() - getPaddingRight();
+            float x = getPaddingLeft() + width * mDefaultIndicatorProgress / (float) getMax();
+            android.graphics.Paint paint = new android.graphics.Paint();
+            paint.setColor(android.graphics.Color.WHITE);
+            canvas.drawRect(x - 1, getHeight() / 2f - 6, x + 1, getHeight() / 2f + 6, paint);
+        }
+    }
+
     /** The thumb: the first drawable, the second while the thumb is pressed. */
     public void a(Drawable thumb, Drawable pressedThumb) {
         StateListDrawable states = new StateListDrawable();

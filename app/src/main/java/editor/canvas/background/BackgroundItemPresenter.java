@@ -56,7 +56,7 @@ public final class BackgroundItemPresenter extends BasePresenter2 {
    * Preview image; null until doBindView finds R.id.canvas_icon_view, and stays null when bound
    * without a view.
    */
-  public KwaiImageView canvasIcon;
+  public KwaiBindableImageView canvasIcon;
   /**
    * Selection marker; onBind shows it only while this item equals the view model's selected item.
    */
@@ -94,7 +94,7 @@ public final class BackgroundItemPresenter extends BasePresenter2 {
     }
     KwaiBindableImageView iconView2 = this.canvasIcon;
     if (iconView2 != null) {
-      iconView2.a(new ArrayList());
+      iconView2.bindUrls(new ArrayList<CDNUrl>());
     }
 
     // Type 2 renders a processed thumbnail of the project's first track asset, type 3 paints the
@@ -107,16 +107,16 @@ public final class BackgroundItemPresenter extends BasePresenter2 {
         // binds outside that window pass a null post processor.
         GLImageProcessHelper helper = viewModel.getFileInfo();
         GLPostProcessor postProcessor = helper == null ? null : new GLPostProcessor(
-            new GLEffectConfig(30.0F, null, 0.0F, false, 14, null), helper, 0);
+            new GLEffectConfig(30.0F), helper, 0);
         // Always reads track asset index 0, decoded as a file URI at a 100 by 100 resize.
         String path = editorDelegate.getEditState().getProject().trackAssets(
             0).assetPath();
-        ImageRequest request = ImageRequestBuilder.a(UriUtils.fromFile(new File(path)))
-            .a(new ResizeOptions(100, 100))
-            .a(postProcessor)
-            .a();
+        ImageRequest request = ImageRequestBuilder.newBuilderWithSource(UriUtils.fromFile(new File(path)))
+            .setResizeOptions(new ResizeOptions(100, 100))
+            .setPostprocessor(postProcessor)
+            .build();
 
-        KwaiImageView oldIcon = this.canvasIcon;
+        KwaiBindableImageView oldIcon = this.canvasIcon;
         // The builder is given the icon's current controller, or null when there is no icon,
         // together with the new request. The built controller is only set when canvasIcon is
         // non-null.
@@ -124,7 +124,7 @@ public final class BackgroundItemPresenter extends BasePresenter2 {
             .setOldController(oldIcon == null ? null : oldIcon.getController()))
             .setImageRequest(request)
             .build();
-        KwaiImageView newIcon = this.canvasIcon;
+        KwaiBindableImageView newIcon = this.canvasIcon;
         if (newIcon != null) {
           newIcon.setController(controller);
         }
@@ -151,7 +151,7 @@ public final class BackgroundItemPresenter extends BasePresenter2 {
         if (url != null) {
           KwaiBindableImageView canvasIcon2 = this.canvasIcon;
           if (canvasIcon2 != null) {
-            canvasIcon2.a(url);
+            canvasIcon2.bindUrls(url);
           }
         }
         break;
@@ -160,7 +160,7 @@ public final class BackgroundItemPresenter extends BasePresenter2 {
 
     // Selection is decided by equals against the current selected value; a null selection never
     // matches, so the marker is hidden.
-    if (itemData.equals(viewModel.getSelectedItem().getValue())) {
+    if (itemData.equals(viewModel.getLiveItemData().getValue())) {
       ImageView selectIcon = this.selectIcon;
       if (selectIcon != null) {
         selectIcon.setVisibility(View.VISIBLE);
@@ -169,7 +169,7 @@ public final class BackgroundItemPresenter extends BasePresenter2 {
       // The marker drawable is loaded from the app context and passed through DrawableCompat with
       // R.color.color_base_blue_merchant before becoming the marker's background. When getDrawable
       // returns null, the marker is still shown but its background is left unchanged.
-      Drawable drawable = ContextCompat.getDrawable(AppContext.get(),
+      Drawable drawable = ContextCompat.getDrawable(AppContext.getContext(),
           R.drawable.edit_icon_transition_select);
       if (drawable != null) {
         drawable = DrawableCompat.wrap(drawable);
@@ -179,7 +179,7 @@ public final class BackgroundItemPresenter extends BasePresenter2 {
       if (drawable != null) {
         DrawableCompat.setTint(drawable,
             ContextCompat.getColor(
-                AppContext.get(), R.color.color_base_blue_merchant));
+                AppContext.getContext(), R.color.color_base_blue_merchant));
         ImageView selectIcon1 = this.selectIcon;
         if (selectIcon1 != null) {
           selectIcon1.setBackgroundDrawable(drawable);
@@ -280,7 +280,7 @@ public final class BackgroundItemPresenter extends BasePresenter2 {
 
     // All three views are looked up under the bound view; with a null view all three become null.
     canvasIcon =
-        view == null ? null : ((KwaiImageView) view.findViewById(R.id.canvas_icon_view));
+        view == null ? null : ((KwaiBindableImageView) view.findViewById(R.id.canvas_icon_view));
     selectIcon =
         view == null ? null : ((KwaiImageView) view.findViewById(R.id.select));
     progressBar =
@@ -288,7 +288,7 @@ public final class BackgroundItemPresenter extends BasePresenter2 {
 
 
     // Attached to R.id.root, so the whole item is the tap target.
-    ViewFinder.bindClickListener(view,
+    ViewFinder.bindClick(view,
           new BackClickListener(this), R.id.root);
   }
 
@@ -323,7 +323,6 @@ public final class BackgroundItemPresenter extends BasePresenter2 {
     ClientEvent.ClickEvent event = new ClientEvent.ClickEvent();
     event.elementPackage = elementPackage;
     event.urlPackage = urlPackage;
-    // The url package is passed both on its own and inside the click event.
-    EventLogger.logClick(urlPackage, event);
+    EventLogger.logClick(event);
   }
 }

@@ -91,16 +91,16 @@ public final class FrameCanvasViewModel extends ViewModel implements EditorViewL
   // Reverts the frame when the preview size no longer matches the backup size.
   public final void checkRevertNeeded() {
     Size size1 = null;
-    EditorPlayInfo backupPlayInfo = this.canvasRepo.getEditorHelper().getBackupPlayInfo();
+    EditorPlayInfo backupPlayInfo = this.canvasRepo.getEditorHelper().getOriginalTrack();
     if (backupPlayInfo != null) {
-      size1 = backupPlayInfo.getSize(0);
+      size1 = backupPlayInfo.getFinalAssetSize(0);
     }
 
-    Size size2 = this.canvasRepo.getEditorHelper().getPlayInfo().getSize(0);
+    Size size2 = this.canvasRepo.getEditorHelper().getPageHost().getEditState().getConfig().getFinalAssetSize(0);
     // Example: a missing backup gives a null size, which is unequal to a non-null current size, so
     // REVERT is dispatched with the current size; two equal sizes dispatch nothing.
     if (!Intrinsics.areEqual(size1, size2)) {
-      EditPageHost editorDelegate = this.canvasRepo.getEditorHelper().getEditorDelegate();
+      EditPageHost editorDelegate = this.canvasRepo.getEditorHelper().getPageHost();
       Intrinsics.checkNotNullExpressionValue(editorDelegate, "mCanvasRepo.mEditorHelperContract.editorDelegate");
       EditUtils.dispatchEditAction(ListenerList.of(editorDelegate.getPageMap(), EditChangeListener.class), EditChangeListener.EditAction.REVERT, size2, 0);
     }
@@ -119,7 +119,7 @@ public final class FrameCanvasViewModel extends ViewModel implements EditorViewL
     }
 
     // Refresh is requested after the preview flag changes, and the revert check runs last.
-    repo.getEditorHelper().getEditorDelegate().requestRefresh();
+    repo.getEditorHelper().getPageHost().refreshPage();
     this.checkRevertNeeded();
   }
 
@@ -128,7 +128,7 @@ public final class FrameCanvasViewModel extends ViewModel implements EditorViewL
     CanvasBackgroundRepo repo = this.canvasRepo;
 
     repo.setPreviewEnabled(true);
-    repo.getEditorHelper().getEditorDelegate().requestRefresh();
+    repo.getEditorHelper().getPageHost().refreshPage();
     // Compares against the values stored by snapshotFrameState; without a prior snapshot the 0
     // defaults are used.
     this.checkFrameChange();
@@ -157,7 +157,7 @@ public final class FrameCanvasViewModel extends ViewModel implements EditorViewL
     // Either value differing is enough. Example: snapshot frame type 1 and current type 2
     // dispatches FrameRatioApplier even when the padding area is unchanged.
     if (!Intrinsics.areEqual(frameType, this.frameTypeSnapshot) || !Intrinsics.areEqual(paddingArea, this.paddingAreaSnapshot)) {
-      EditPageHost editorDelegate = this.canvasRepo.getEditorHelper().getEditorDelegate();
+      EditPageHost editorDelegate = this.canvasRepo.getEditorHelper().getPageHost();
       Intrinsics.checkNotNullExpressionValue(editorDelegate, "mCanvasRepo.mEditorHelperContract.editorDelegate");
       ListenerList.of(editorDelegate.getPageMap(), EditChangeListener.class).dispatch(FrameRatioApplier.INSTANCE);
     }
@@ -247,7 +247,7 @@ public final class FrameCanvasViewModel extends ViewModel implements EditorViewL
     this.canvasRepo = mCanvasRepo;
     // Built from the repo in the constructor, so the list and current-item LiveData exist as soon
     // as the view model does.
-    this.itemDataSource = ListLiveData.Companion.create(this.canvasRepo.getBackgroundList(), new BackgroundItemTransform(this));
+    this.itemDataSource = ListLiveData.Companion.map(this.canvasRepo.getBackgroundList(), new BackgroundItemTransform(this));
     LiveData data = Transformations.map(this.canvasRepo.getBackground(), ItemDataMapper.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(data, "Transformations.map<\n   …ackgroundItemData(it)\n  }");
     this.liveItemData = data;

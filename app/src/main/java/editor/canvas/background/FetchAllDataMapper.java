@@ -36,7 +36,7 @@ public final class FetchAllDataMapper<T, R>
     // Only non-empty group data is handed to onGroupDataLoaded together with the list being built;
     // otherwise the presets are emitted alone.
     if (!CollectionUtils.isEmpty((Collection) it.getData())) {
-      CanvasBackgroundRepo.onGroupDataLoaded(this.repository, it, arrayList);
+      this.repository.parseMaterialGroups(it, arrayList);
     }
 
     return Observable.just(arrayList);

@@ -23,7 +23,7 @@ public final class ItemChangeObserver<T> implements Observer<BackgroundItemData>
     List items;
     // With no list value yet, no rows are notified, but the seek bar visibility below is still
     // updated.
-    ListHolder<BackgroundItemData> value = FrameCanvasViewHolder.getViewModel(this.owner).getBackgroundList().getValue();
+    ListHolder<BackgroundItemData> value = FrameCanvasViewHolder.getViewModel(this.owner).getItemDataSource().getValue();
     if (value != null) {
       items = value.getItems();
     } else {
@@ -33,7 +33,7 @@ public final class ItemChangeObserver<T> implements Observer<BackgroundItemData>
     // Adapter positions are shifted by one for the frame item at position 0
     if (items != null) {
       // The value from CollectionsKt.indexOf is used as the row index, and a negative result skips the notify.
-      int index = CollectionsKt.indexOf(items, FrameCanvasViewHolder.getViewModel(this.owner).getBackground());
+      int index = CollectionsKt.indexOf(items, FrameCanvasViewHolder.getViewModel(this.owner).getLastSelectedItem());
       if (index >= 0) {
         FrameCanvasViewHolder.getAdapter(this.owner).notifyItemChanged(index + 1);
       }
@@ -48,7 +48,7 @@ public final class ItemChangeObserver<T> implements Observer<BackgroundItemData>
 
     // The seek bar container shows only for status 2. INVISIBLE keeps its layout space while it is
     // hidden.
-    if (item.getStatus() == 2) {
+    if (item.getType() == 2) {
       FrameCanvasViewHolder.getSeekBarContainer(this.owner).setVisibility(View.VISIBLE);
     } else {
       FrameCanvasViewHolder.getSeekBarContainer(this.owner).setVisibility(View.INVISIBLE);

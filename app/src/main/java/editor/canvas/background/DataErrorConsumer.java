@@ -17,8 +17,8 @@ public final class DataErrorConsumer<T> implements Consumer<Throwable> {
     if (this.repository.getBackgroundList().getSize() <= 0) {
       // Items that are already loaded are left alone on error; the refresh runs only when the list
       // was empty and received the presets.
-      ListLiveData.replaceAll(this.repository.getBackgroundList(), CanvasPresets.INSTANCE.getPresetColors(), null, 2, null);
-      CanvasBackgroundRepo.refreshState(this.repository);
+      this.repository.getBackgroundList().replaceAll(CanvasPresets.INSTANCE.getPresetColors(), null);
+      this.repository.refreshBackground();
     }
 
     // The throwable is reported in both cases, including when the fallback was applied.

@@ -1,7 +1,7 @@
 /*
  * Hosts the canvas background editing panel. onCreate gets the FrameCanvasViewModel from a factory
  * built on contextHelper. onCreateView inflates the layout, creates two item binders and gives the
- * view model a GL image-process helper, which onDestroyView releases. onShow and onHide fan out to
+ * view model a GL image-process helper, which onDestroyView releases. onPanelShow and onPanelHide fan out to
  * the binders and add or remove the view model as an editor listener, so it receives editor
  * callbacks only while shown. CanvasProviders packages the fragment's editor host, caller context
  * and view model for injection through CanvasFieldBinder.
@@ -40,7 +40,7 @@ import org.jetbrains.annotations.NotNull;
 public class EditCanvasFragment extends BaseEditorFragment implements TagObjectProvider {
 
   /**
-   * Filled in onCreateView with the view holder and the expand/fold binder; onShow and onHide call
+   * Filled in onCreateView with the view holder and the expand/fold binder; onPanelShow and onPanelHide call
    * them in insertion order.
    */
   public List<BaseItemBinder> presenters = new ArrayList();
@@ -58,23 +58,23 @@ public class EditCanvasFragment extends BaseEditorFragment implements TagObjectP
   }
 
   @Override
-  public void onShow() {
+  public void onPanelShow() {
     Iterator it = this.presenters.iterator();
     while (it.hasNext()) {
       ((BaseItemBinder) it.next()).show();
     }
-    // onViewCreated calls onShow, so the view model becomes an editor listener as soon as the view
-    // exists; onHide removes it again.
-    getEditorListeners().add(viewModel);
+    // onViewCreated calls onPanelShow, so the view model becomes an editor listener as soon as the
+    // view exists; onPanelHide removes it again.
+    getViewListeners().add(viewModel);
   }
 
   @Override
-  public void onHide() {
+  public void onPanelHide() {
     Iterator it = this.presenters.iterator();
     while (it.hasNext()) {
       ((BaseItemBinder) it.next()).hide();
     }
-    getEditorListeners().remove(viewModel);
+    getViewListeners().remove(viewModel);
   }
 
   @Override
@@ -84,7 +84,7 @@ public class EditCanvasFragment extends BaseEditorFragment implements TagObjectP
     // binds build no post processor, and a second destroy does not release it again.
     if (viewModel.getFileInfo() != null) {
       viewModel.getFileInfo().release();
-      viewModel.setImageProcessHelper((GLImageProcessHelper) null);
+      viewModel.setFileInfo((GLImageProcessHelper) null);
     }
   }
 
@@ -128,7 +128,7 @@ public class EditCanvasFragment extends BaseEditorFragment implements TagObjectP
   @Override
   public void onViewCreated(@NotNull View view, @org.jetbrains.annotations.Nullable Bundle bundle) {
     super.onViewCreated(view, bundle);
-    onShow();
+    onPanelShow();
   }
 
   @Override
@@ -141,7 +141,7 @@ public class EditCanvasFragment extends BaseEditorFragment implements TagObjectP
     presenters.add(presenter);
     presenters.add(presenter2);
     // Uses the container's context, so viewGroup must be non-null here or getContext throws.
-    viewModel.setImageProcessHelper(new GLImageProcessHelper((viewGroup.getContext())));
+    viewModel.setFileInfo(new GLImageProcessHelper((viewGroup.getContext())));
     return rootView;
   }
 

@@ -23,7 +23,7 @@ public final class CanvasAdapter extends BaseAdapter2<Object> {
   public final FrameCanvasViewHolder owner;
   @Override
   @Nullable
-  public CommentViewHolder.Callback createItemHolder(@Nullable CommentViewHolder.Callback callback) {
+  public Object createParams(@Nullable CommentViewHolder.Params params) {
     // A new CanvasProviders is built on each call from the owner's fragment and view model, and
     // the incoming callback is not used.
     return new EditCanvasFragment.CanvasProviders(this.owner.getFragment(), FrameCanvasViewHolder.getViewModel(this.owner));
@@ -39,12 +39,12 @@ public final class CanvasAdapter extends BaseAdapter2<Object> {
   public Object getItem(int position) {
     // The frame row has no data item, so position 0 returns null; position 3 maps to background
     // index 2.
-    return position == 0 ? null : FrameCanvasViewHolder.getViewModel(this.owner).getBackgroundList().getItem(position - 1);
+    return position == 0 ? null : FrameCanvasViewHolder.getViewModel(this.owner).getItemDataSource().getItem(position - 1);
   }
 
   @Override
   @NotNull
-  public CommentViewHolder createItemViewHolder(@NotNull ViewGroup parent, int viewType) {
+  public CommentViewHolder onCreatePresenterViewHolder(@NotNull ViewGroup parent, int viewType) {
     BasePresenter2 presenter;
     if (viewType == LayoutRes2.edit_canvas_item_frame) {
       presenter = new FramePresenter();
@@ -62,11 +62,13 @@ public final class CanvasAdapter extends BaseAdapter2<Object> {
 
   public CanvasAdapter(FrameCanvasViewHolder frameCanvasViewHolder) {
     this.owner = frameCanvasViewHolder;
+    // The rows' presenters reach the page they edit under this name.
+    registerSubject("EDITOR_DELEGATE", frameCanvasViewHolder.getFragment().getEditorDelegate());
   }
 
   @Override
   public int getItemCount() {
     // One extra item for the frame row at position 0
-    return FrameCanvasViewHolder.getViewModel(this.owner).getBackgroundList().getSize() + 1;
+    return FrameCanvasViewHolder.getViewModel(this.owner).getItemDataSource().getSize() + 1;
   }
 }

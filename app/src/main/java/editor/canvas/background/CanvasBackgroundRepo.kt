@@ -12,24 +12,23 @@ package editor.canvas.background
 import android.graphics.Color
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.common.resource.material.load.model.MaterialLoadStrategy
+import app.middleware.resource.material.cache.query.CacheStrategy
 import app.material.result.MaterialResult
-import app.material.cache.MaterialBizRepository
 import emotion.ui.Schedulers
-import app.common.ui.widget.popup.toast.ToastUtil
+import app.popup.control.ToastUtils
 import app.post.edit.base.Logger
-import app.core.main.base.R
+import app.res.R
 import app.draft.util.TrackAssetDraftUtil
 import app.draft.workspace.WorkspaceDraft
 import app.post.route.CrashReporter
 import app.cover.edit.EditorHost
 import app.cover.edit.ItemStatus
-import app.core.main.v3.editor.frame.canvas.download.BackgroundDownloadTask
-import app.core.main.v3.editor.frame.canvas.download.BaseDownloadTask
+import editor.canvas.background.download.BackgroundDownloadTask
+import editor.canvas.background.download.DownloadResult
 import editor.canvas.background2.CanvasBackgroundDownloader
-import app.core.main.v3.editor.frame.canvas.model.BackgroundExtObject
-import app.core.main.v3.editor.frame.canvas.model.EditCanvasBackgroundData
-import app.core.main.v3.editor.frame.canvas.util.BackgroundPathResolver
+import editor.canvas.background.data.CanvasExtData as BackgroundExtObject
+import editor.canvas.background.data.BackgroundData as EditCanvasBackgroundData
+import editor.canvas.background.helper.BackgroundPathResolver
 import app.res.strings11.CollectionUtils
 import app.core.common.io.FileUtils
 import app.list.data.ListLiveData
@@ -44,8 +43,8 @@ import java.io.File
  * supplies the preview draft that stores the saved background.
  */
 internal class CanvasBackgroundRepo(
-    val mEditorHelperContract: EditorHost,
-    val mWorkspaceDraft: WorkspaceDraft,
+    @get:JvmName("getEditorHelper") val mEditorHelperContract: EditorHost,
+    @get:JvmName("getWorkspaceDraft") val mWorkspaceDraft: WorkspaceDraft,
 ) {
 
     //背景虚化值
@@ -58,7 +57,7 @@ internal class CanvasBackgroundRepo(
     val backgroundList = ListLiveData<EditCanvasBackgroundData>()
 
     //背景下载队列
-    private val downloadQueue = ItemStatus<EditCanvasBackgroundData, BaseDownloadTask>()
+    val downloadQueue = ItemStatus<EditCanvasBackgroundData, DownloadResult>()
 
     // 背景图存储
     private val cacheHolder by lazy {
@@ -69,9 +68,7 @@ internal class CanvasBackgroundRepo(
     /**
      * Also lazy, and both loadCachedData and preloadData use this one instance.
      */
-    private val requestLoader by lazy {
-        MaterialBizRepository()
-    }
+    private val requestLoader by lazy(MaterialManagerProvider.INSTANCE)
 
     /**
      * 重置工程数据
@@ -88,12 +85,12 @@ internal class CanvasBackgroundRepo(
     fun loadCachedData() {
         // Reads cached materials only and switches to the main thread before the mapper and
         // consumers run, because they receive this repo.
-        requestLoader.load(MaterialLoadStrategy.CACHE_ONLY)
+        requestLoader.query(CacheStrategy.CACHE_ONLY)
             .observeOn(Schedulers.MAIN)
-            .flatMap(FetchAllDataMapper(this))
+            .flatMap(FetchAllDataMapper<Any, Any>(this))
             .subscribe(
-                DataListConsumer(this),
-                DataErrorConsumer(this)
+                DataListConsumer<Any>(this),
+                DataErrorConsumer<Any>(this)
             )
     }
 
@@ -104,9 +101,9 @@ internal class CanvasBackgroundRepo(
         Logger.get().info(TAG, "preloadData")
         // Tries the network and falls back to the cache. The result goes to PreloadResultConsumer,
         // and nothing here fills backgroundList.
-        requestLoader.load(MaterialLoadStrategy.NETWORK_ELSE_CACHE)
+        requestLoader.query(CacheStrategy.NETWORK_ELSE_CACHE)
             .observeOn(Schedulers.MAIN)
-            .subscribe(PreloadResultConsumer, LogErrorConsumer)
+            .subscribe(PreloadResultConsumer.INSTANCE, LogErrorConsumer.INSTANCE)
     }
 
     /**
@@ -126,7 +123,7 @@ internal class CanvasBackgroundRepo(
     fun buildCurrentBackground(): EditCanvasBackgroundData {
         // The first preset is kept when there is no workspace, no preview, or a padding type other
         // than 2, 3 or 4.
-        var backgroundData: EditCanvasBackgroundData = CanvasPresets.CANVAS_BACKGROUND_LOCAL_DATA[0]
+        var backgroundData: EditCanvasBackgroundData = CanvasPresets.PRESET_COLORS[0]
         val workspace = mWorkspaceDraft.workspace
         if (workspace != null) {
             val preview: Preview? = workspace.getPreview()
@@ -174,7 +171,7 @@ internal class CanvasBackgroundRepo(
         // cacheHolder.
         val task = BackgroundDownloadTask(backgroundData.id, backgroundData, cacheHolder)
         // Each call adds its own listener, bound to this task and item.
-        downloadQueue.addListener(BackgroundDownloadListener(this, task, backgroundData))
+        downloadQueue.addListener(CanvasBackgroundDownloadListener(this, task, backgroundData))
         val status = downloadQueue.addTask(task)
         // The status from addTask is stored on the item and pushed into backgroundList at once, so
         // the list shows the queued state before any progress arrives.
@@ -197,7 +194,7 @@ internal class CanvasBackgroundRepo(
                     // its initial value.
                     TrackAssetDraftUtil.applyBlurPadding(track)
                     track.paddingAreaOptions().currentFrameBlurOptions()
-                        .setGaussianBlurRadius((blurRadius.value ?: 0.1f).toDouble())
+                        .setGaussianBlurRadius(blurRadius.value ?: 0.1f)
                 }
                 3 -> {
                     TrackAssetDraftUtil.setColorPadding(track, itemData.color)
@@ -209,14 +206,14 @@ internal class CanvasBackgroundRepo(
                     if (FileUtils.exists(File(itemData.picturePath))) {
                         TrackAssetDraftUtil.setImagePadding(track, itemData.picturePath)
                     } else {
-                        ToastUtil.info(R.string.network_error)
+                        ToastUtils.show(R.string.network_error)
                     }
                 }
             }
         }
         // The player is told about the track changes before the draft is updated.
         mEditorHelperContract.getPlayerView()?.sendChangeToPlayer()
-        (mWorkspaceDraft.previewDraft.ensureFirstBuilder() as Preview.Builder).apply {
+        (mWorkspaceDraft.previewDraft.ensureFirstBuilder() as Preview.PreviewBuilder).apply {
             // The draft stores the id as an int, so the item id must be a numeric string.
             setPaddingAreaIdentifier(itemData.id.toInt())
             setPaddingAreaType(itemData.type)
@@ -229,13 +226,13 @@ internal class CanvasBackgroundRepo(
                 4 -> {
                     // The picture path is converted to the draft's own path form before it is
                     // saved.
-                    setPaddingAreaImagePath(mWorkspaceDraft.previewDraft.toDraftPath(itemData.picturePath))
+                    setPaddingAreaImagePath(mWorkspaceDraft.previewDraft.resolvePath(itemData.picturePath))
                 }
             }
         }
         // The id is also written to the edit info's frame info. Then background is updated so
         // observers see the applied item.
-        mEditorHelperContract.editorDelegate.editorContext.videoContext
+        mEditorHelperContract.pageHost.editState.videoContext
             .getEditInfo().frameInfo.canvasBackgroundId = itemData.id
         (this.background as MutableLiveData<EditCanvasBackgroundData>).value = itemData
     }
@@ -247,10 +244,10 @@ internal class CanvasBackgroundRepo(
         // Unlike applyBackground, this skips null tracks and null options, and it sets the radius
         // whatever padding type a track has.
         mEditorHelperContract.getProject().trackAssets().forEach { track ->
-            track?.paddingAreaOptions()?.currentFrameBlurOptions()?.setGaussianBlurRadius(radius)
+            track?.paddingAreaOptions()?.currentFrameBlurOptions()?.setGaussianBlurRadius(radius.toFloat())
         }
         mEditorHelperContract.getPlayerView()?.sendChangeToPlayer()
-        (mWorkspaceDraft.previewDraft.ensureFirstBuilder() as Preview.Builder).apply {
+        (mWorkspaceDraft.previewDraft.ensureFirstBuilder() as Preview.PreviewBuilder).apply {
             // The same radius goes into the preview draft so buildCurrentBackground reads it back.
             // blurRadius gets it as a Float, e.g. 0.5 becomes 0.5f.
             setGaussianBlurRadius(radius)
@@ -270,7 +267,7 @@ internal class CanvasBackgroundRepo(
             mWorkspaceDraft.previewDraft.startEdit()
         } else {
             mEditorHelperContract.setPlaying(false)
-            mWorkspaceDraft.previewDraft.finishEdit()
+            mWorkspaceDraft.previewDraft.commit()
         }
     }
 
@@ -283,7 +280,7 @@ internal class CanvasBackgroundRepo(
         val list = backgroundList.value
         list?.items?.forEachIndexed { index, backgroundData ->
             if (backgroundData.id == canvasItemData.id) {
-                backgroundList.set(index, canvasItemData)
+                backgroundList.setAt(index, canvasItemData)
             }
         }
     }
@@ -339,7 +336,7 @@ internal class CanvasBackgroundRepo(
                                     type = 4,
                                     iconUrl = pluginExtra.iconUrls,
                                     pictureUrl = pluginExtra.picUrls,
-                                    md5 = detailInfo.md5
+                                    md5 = detailInfo.checksum
                                 ).also {
                                     // The local path is resolved from the item. If the file
                                     // already exists, the item is marked SUCCESS with progress

@@ -69,7 +69,7 @@ public final class CanvasBackgroundDownloadListener implements ItemStatus.Listen
       // 100; otherwise the error is reported and the item drops to FAILED with progress 0.
       if (resourceFileValid) {
         String absolutePath = resourceFile.getAbsolutePath();
-        backgroundData.setPath(absolutePath);
+        backgroundData.setPicturePath(absolutePath);
         canvasData.setProgress(100);
         status = ItemStatus.Status.SUCCESS;
       } else {
@@ -80,7 +80,7 @@ public final class CanvasBackgroundDownloadListener implements ItemStatus.Listen
       backgroundData.setStatus(status);
       // The repository is notified once, after path, progress and status are all set, so it never
       // sees a half-updated item.
-      CanvasBackgroundRepo.onBackgroundUpdated(this.repository, canvasData);
+      this.repository.updateBackgroundData(canvasData);
       Logger2.getLogger().log("EditCanvasRepo", "downloadBackgroundPicture onTaskFinished resourceFileValid:" + resourceFileValid);
     }
   }
@@ -94,7 +94,7 @@ public final class CanvasBackgroundDownloadListener implements ItemStatus.Listen
       ToastUtils.show(StringIds.network_failed_tip);
       canvasData.setStatus(ItemStatus.Status.FAILED);
       canvasData.setProgress(0);
-      CanvasBackgroundRepo.onBackgroundUpdated(this.repository, canvasData);
+      this.repository.updateBackgroundData(canvasData);
     }
   }
 
@@ -106,7 +106,7 @@ public final class CanvasBackgroundDownloadListener implements ItemStatus.Listen
       // onTaskFailed sets the final status.
       canvasData.setStatus(ItemStatus.Status.LOADING);
       canvasData.setProgress(progress);
-      CanvasBackgroundRepo.onBackgroundUpdated(this.repository, canvasData);
+      this.repository.updateBackgroundData(canvasData);
     }
   }
 

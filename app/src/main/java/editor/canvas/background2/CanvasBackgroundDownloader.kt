@@ -10,6 +10,7 @@ package editor.canvas.background2
 
 import app.post.route.ResourcePaths
 import app.res.strings4.Logger2
+import editor.canvas.background.LogErrorConsumer
 import com.velbeno.gifshow.model.CDNUrl
 import download.config.DownloadConfig2
 import download.hodor.DownloadManager2
@@ -36,7 +37,7 @@ class CanvasBackgroundDownloader {
         Logger2.instance().debug("EditCanvasBackgroundDownloadHelper", "download backgroundData:$backgroundData")
         return Observable.create<Int> { emitter ->
             innerDownload(backgroundData, emitter)
-        }.subscribeOn(Schedulers.io).observeOn(Schedulers.io).doOnError(ErrorLogger.instance)
+        }.subscribeOn(Schedulers.IO_SCHEDULER).observeOn(Schedulers.IO_SCHEDULER).doOnError(LogErrorConsumer.INSTANCE)
     }
 
     /**
@@ -45,19 +46,29 @@ class CanvasBackgroundDownloader {
      * later calls.
      */
     private inner class BackgroundDownloadTask(var backgroundData: BackgroundData) : DownloadConfig2() {
-        override fun getFile(): File? = ResourcePaths.cacheDir
+        override var file: File?
+            get() = ResourcePaths.getCacheDir()
+            set(value) {}
 
-        override fun getUrl(): String? = BackgroundHelper.toUrl(backgroundData)
+        // The picture is written under the cache key in that folder, where BackgroundPathResolver looks.
+        override var cacheFile: File?
+            get() = File(file, backgroundData.getKey())
+            set(value) {}
 
-        override fun getCacheKey(): String? = backgroundData.getKey()
+        override var url: String?
+            get() = BackgroundHelper.toUrl(backgroundData)
+            set(value) {}
 
-        override fun getCdnUrls(): List<CDNUrl>? {
-            return backgroundData.getCdnUrls()
-        }
+        override var cacheKey: String?
+            get() = backgroundData.getKey()
+            set(value) {}
 
-        override fun getBizType(): String? {
-            return "CANVAS"
-        }
+        override val cdnUrls: List<CDNUrl>?
+            get() = backgroundData.getCdnUrls()
+
+        override var bizType: String?
+            get() = "CANVAS"
+            set(value) {}
 
         override fun isEnabled(): Boolean {
             return false

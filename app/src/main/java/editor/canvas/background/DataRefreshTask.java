@@ -13,6 +13,6 @@ public final class DataRefreshTask implements Runnable {
 
   @Override
   public final void run() {
-    CanvasBackgroundRepo.getDownloadQueue(this.listener.repo).remove(this.listener);
+    this.listener.repository.getDownloadQueue().remove(this.listener);
   }
 }

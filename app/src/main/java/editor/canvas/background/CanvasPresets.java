@@ -76,22 +76,15 @@ public final class CanvasPresets {
     // String.valueOf(9999901) gives "9999901", the same form the other ids are written in.
     // Color.parseColor turns each "#RRGGBB" string into an opaque ARGB int, so "#141414" becomes
     // 0xFF141414. The type 2 entry leaves its colour argument at 0.
-    ImmutableList presetColors = ImmutableList.builder()
-        .a(new BackgroundData(String.valueOf(9999901), 2, null, 0, 0f, 0, null,
-            null, null, null, 0, false, 4084, null))
-        .a(new BackgroundData("9999902", 3, null, 0, 0f, Color.parseColor("#141414"),
-            null, null, null, null, 0, false, 4052, null))
-        .a(new BackgroundData("9999903", 3, null, 0, 0f, Color.parseColor("#333333"),
-            null, null, null, null, 0, false, 4052, null))
-        .a(new BackgroundData("9999904", 3, null, 0, 0f, Color.parseColor("#FFFFFF"),
-            null, null, null, null, 0, false, 4052, null))
-        .a(new BackgroundData("9999905", 3, null, 0, 0f, Color.parseColor("#FFDBE4"),
-            null, null, null, null, 0, false, 4052, null))
-        .a(new BackgroundData("9999906", 3, null, 0, 0f, Color.parseColor("#FFE1B0"),
-            null, null, null, null, 0, false, 4052, null))
-        .a(new BackgroundData("9999907", 3, null, 0, 0f, Color.parseColor("#FFF1B7"),
-            null, null, null, null, 0, false, 4052, null))
-        .a();
+    ImmutableList<BackgroundData> presetColors = ImmutableList.<BackgroundData>builder()
+        .add(new BackgroundData(String.valueOf(9999901), 2))
+        .add(new BackgroundData("9999902", 3, Color.parseColor("#141414")))
+        .add(new BackgroundData("9999903", 3, Color.parseColor("#333333")))
+        .add(new BackgroundData("9999904", 3, Color.parseColor("#FFFFFF")))
+        .add(new BackgroundData("9999905", 3, Color.parseColor("#FFDBE4")))
+        .add(new BackgroundData("9999906", 3, Color.parseColor("#FFE1B0")))
+        .add(new BackgroundData("9999907", 3, Color.parseColor("#FFF1B7")))
+        .build();
     Intrinsics.checkNotNullExpressionValue(presetColors, "ImmutableList.builder<Ed\u2026FFF1B7\")))\n      .build()");
     // Assigned once during class initialisation, before INSTANCE or any caller can read it.
     PRESET_COLORS = presetColors;

@@ -19,10 +19,10 @@ public final class DataListConsumer<T> implements Consumer<List<BackgroundData>>
     // applied, though refreshState still runs.
     if (list.size() != this.repository.getBackgroundList().getSize()) {
       ListLiveData<BackgroundData> backgroundList = this.repository.getBackgroundList();
-      ListLiveData.replaceAll(backgroundList, list, null, 2, null);
+      backgroundList.replaceAll(list, null);
     }
 
-    CanvasBackgroundRepo.refreshState(this.repository);
+    this.repository.refreshBackground();
   }
 
   public DataListConsumer(CanvasBackgroundRepo canvasBackgroundRepo) {
