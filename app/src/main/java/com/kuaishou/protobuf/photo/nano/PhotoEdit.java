@@ -20,6 +20,12 @@ public interface PhotoEdit {
         /** A picture's body slimming, one item a part, and whether any part differs from its default. */
         public PhotoRecord.BodySlimmingRecord bodySlimming;
         public boolean bodySlimmed;
+        /** The canvas of a video work: the background chosen for its padding. */
+        public FrameInfo frameInfo = new FrameInfo();
+    }
+
+    final class FrameInfo {
+        public String canvasBackgroundId;
     }
 
     /**
