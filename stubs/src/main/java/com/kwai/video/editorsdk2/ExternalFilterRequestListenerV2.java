@@ -1,25 +1,38 @@
 /*
  * Stand-in for the editor SDK's second app filter contract (no registry serves the SDK): it is
  * set up and released per requester, says which CPU frame it wants before each frame, filters
- * original and processed frames, and says whether a stage may be skipped.
+ * original and processed frames, and says whether a stage may be skipped. A listener overrides
+ * the stages it handles; the others want no CPU data and leave the frame as it is.
  */
 package com.kwai.video.editorsdk2;
 
-public interface ExternalFilterRequestListenerV2 {
+public abstract class ExternalFilterRequestListenerV2 {
 
-    void init(ExternalFilterInitParams params);
+    public void init(ExternalFilterInitParams params) {
+    }
 
-    void releaseFilter(ExternalFilterReleaseParams params);
+    public void releaseFilter(ExternalFilterReleaseParams params) {
+    }
 
-    ExternalFilterDataFormatConfig willFilterOriginalFrame(ExternalFilterFrameInfo frameInfo);
+    /** Null: no CPU copy of the frame is wanted. */
+    public ExternalFilterDataFormatConfig willFilterOriginalFrame(ExternalFilterFrameInfo frameInfo) {
+        return null;
+    }
 
-    ExternalFilterDataFormatConfig willFilterProcessedFrame(ExternalFilterFrameInfo frameInfo);
+    public ExternalFilterDataFormatConfig willFilterProcessedFrame(ExternalFilterFrameInfo frameInfo) {
+        return null;
+    }
 
-    void filterOriginalFrame(ExternalFilterRequest request);
+    /** Null: this stage drew nothing of its own into the target frame buffer. */
+    public ExternalFilterResult filterOriginalFrame(ExternalFilterRequest request) {
+        return null;
+    }
 
-    void filterProcessedFrame(ExternalFilterRequest request);
+    public ExternalFilterResult filterProcessedFrame(ExternalFilterRequest request) {
+        return null;
+    }
 
-    boolean originalFilterSkippable();
+    public abstract boolean originalFilterSkippable();
 
-    boolean processedFilterSkippable();
+    public abstract boolean processedFilterSkippable();
 }

@@ -6,4 +6,6 @@
 package com.kwai.video.clipkit.mv;
 
 public class KwaiMvParam {
+    /** The oldest kit version that renders this template. */
+    public int minVersion;
 }

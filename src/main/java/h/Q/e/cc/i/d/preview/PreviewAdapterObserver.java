@@ -1,5 +1,5 @@
 /*
- * Forwards two RecyclerView observer callbacks, b and c, to CoverEditParams.onDataSetChanged for
+ * Forwards two RecyclerView observer callbacks, inserted and removed ranges, to CoverEditParams.onDataSetChanged for
  * the held presenter. The position and count arguments are ignored, so every such change triggers
  * the same refresh.
  */
@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * 监听预览列表数据集变化
  */
-public final class PreviewAdapterObserver extends RecyclerView.c_2 {
+public final class PreviewAdapterObserver extends RecyclerView.AdapterDataObserver {
     public final CoverEditParams presenter;
 
     public PreviewAdapterObserver(CoverEditParams presenter) {
@@ -19,12 +19,12 @@ public final class PreviewAdapterObserver extends RecyclerView.c_2 {
     }
 
     @Override
-    public void b(int positionStart, int itemCount) {
+    public void onItemRangeInserted(int positionStart, int itemCount) {
         CoverEditParams.onDataSetChanged(presenter);
     }
 
     @Override
-    public void c(int positionStart, int itemCount) {
+    public void onItemRangeRemoved(int positionStart, int itemCount) {
         CoverEditParams.onDataSetChanged(presenter);
     }
 }
