@@ -305,6 +305,11 @@ public class Popup {
         public PopupInterface.DialogCallback onDismissListener;
         public PopupInterface.DialogCallback onCancelListener;
 
+        /** Sets more on a builder at once. */
+        public interface Configurator {
+            void configure(@NonNull PopupBaseBuilder builder);
+        }
+
         public PopupBaseBuilder(@NonNull Activity activity) {
             this.activity = activity;
         }
@@ -421,6 +426,17 @@ public class Popup {
 
         public <T extends PopupBaseBuilder> T setBackgroundDrawable(@Nullable Drawable background) {
             this.background = background;
+            return self();
+        }
+
+        /** The mask behind the content (null: none). */
+        public <T extends PopupBaseBuilder> T setDimBackground(@Nullable Drawable background) {
+            return setBackgroundDrawable(background);
+        }
+
+        /** Sets more on this builder at once. */
+        public <T extends PopupBaseBuilder> T setConfigurator(@NonNull Configurator configurator) {
+            configurator.configure(this);
             return self();
         }
 

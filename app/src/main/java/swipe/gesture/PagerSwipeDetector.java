@@ -5,6 +5,7 @@
  */
 package swipe.gesture;
 
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -24,6 +25,23 @@ public class PagerSwipeDetector extends SwipeDetector {
     public PagerSwipeDetector(View view) {
         this.pagerAction = new PagerTranslationAction(view);
         this.setSwipeAction(pagerAction);
+    }
+
+    /** While locked, no swipe starts. */
+    public boolean swipeLocked;
+
+    public void setSwipeLocked(boolean locked) {
+        swipeLocked = locked;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(View child, MotionEvent event) {
+        return !swipeLocked && super.onInterceptTouchEvent(child, event);
+    }
+
+    @Override
+    public boolean onTouchEvent(View view, MotionEvent event) {
+        return !swipeLocked && super.onTouchEvent(view, event);
     }
 
     public void addSwipeListener(SwipeListenerBase swipeListener) {

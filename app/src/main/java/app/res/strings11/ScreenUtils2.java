@@ -133,6 +133,13 @@ public final class ScreenUtils2 {
         }
     }
 
+    /** Shows the status and navigation bars again that a full screen hid. */
+    public static void restoreSystemUi(Window window) {
+        View decor = window.getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility()
+                & ~(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION));
+    }
+
     public static void hideSoftInput(Window window) {
         InputMethodManager imm = (InputMethodManager) window.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {

@@ -129,6 +129,11 @@ public final class ThreadUtils {
         MAIN_HANDLER.postAtTime(runnable, token, SystemClock.uptimeMillis());
     }
 
+    /** Posts the task to the main thread after the delay under the token; removeCallbacks(token) drops it. */
+    public static void postDelayed(Runnable runnable, Object token, long delayMillis) {
+        MAIN_HANDLER.postAtTime(runnable, token, android.os.SystemClock.uptimeMillis() + delayMillis);
+    }
+
     public static void removeCallbacks(Object token) {
         MAIN_HANDLER.removeCallbacksAndMessages(token);
     }

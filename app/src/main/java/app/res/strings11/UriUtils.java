@@ -19,6 +19,10 @@ public final class UriUtils {
         return TextUtils.isEmpty(uri) ? Uri.EMPTY : Uri.parse(uri);
     }
 
+    public static boolean isEmpty(Uri[] uris) {
+        return uris == null || uris.length == 0;
+    }
+
     public static Uri fromFile(File file) {
         return Uri.fromFile(file);
     }

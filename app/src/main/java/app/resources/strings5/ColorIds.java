@@ -64,4 +64,7 @@ public final class ColorIds {
     public static final int assistant_manual_tip_circle_spread_color = R.color.assistant_manual_tip_circle_spread_color;
     public static final int cs_common_text_title = R.color.cs_common_text_title;
     public static final int time_picker_divider_line = R.color.time_picker_divider_line;
+    public static final int s_222222 = R.color.s_222222;
+    public static final int text_default_color = R.color.text_default_color;
+    public static final int translucent_10_black = R.color.translucent_10_black;
 }

@@ -123,4 +123,5 @@ public final class LayoutIds {
     public static final int layout_reward_photo_panel_v2 = R.layout.layout_reward_photo_panel_v2;
     public static final int layout_reward_photo_panel_v3 = R.layout.layout_reward_photo_panel_v3;
     public static final int layout_reward_photo_panel_v4 = R.layout.layout_reward_photo_panel_v4;
+    public static final int bubble_hint_new_style = R.layout.bubble_hint_new_style;
 }

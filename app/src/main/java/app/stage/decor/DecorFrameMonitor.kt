@@ -44,6 +44,7 @@ class DecorFrameMonitor : BaseDecor() {
          * threads, so it is volatile. It stays null until that callback runs with a usable looper.
          */
         @Volatile
+        @JvmStatic
         var backgroundHandler: Handler? = null
 
         /**
@@ -51,6 +52,7 @@ class DecorFrameMonitor : BaseDecor() {
          * FrameMetrics.FIRST_DRAW_FRAME is skipped in the per-level loop and reported under its
          * own key.
          */
+        @JvmStatic
         val levels: List<Int> = listOf(
             8,
             1,
@@ -85,7 +87,11 @@ class DecorFrameMonitor : BaseDecor() {
         }
 
         fun isSupported() = fnfmSupported.value
-        fun getThreadCountValue() = threadCount.value
+        /** How many frames a collector records before it reports them. */
+        fun getFrameLimit() = threadCount.value
+
+        @JvmStatic
+        fun hostOf(monitor: DecorFrameMonitor) = monitor.host
         private fun isFallbackAllowed() = fallbackAllowed.value
         private fun getFallbackHandler() = fallbackHandler.value
         fun prepareHandler() {
@@ -94,13 +100,9 @@ class DecorFrameMonitor : BaseDecor() {
             if (isFallbackAllowed()) return
             if (backgroundThread != null) return
 
-            fun setHandler(lp: Looper?) {
-                backgroundHandler = lp?.let { Handler(it) }
-            }
-
             // start() returns before the looper is ready, so backgroundHandler is still null right
             // after this call. getHandler uses the fallback until the thread's callback sets it.
-            FrameLooperThread("stage_trace_FNFM", ::setHandler).apply {
+            FrameLooperThread("stage_trace_FNFM", HandlerSetter.INSTANCE as (Looper?) -> Unit).apply {
                 Log.d(TAG, "prepareHandler: handler thread started.")
                 start()
             }.also {
@@ -123,15 +125,7 @@ class DecorFrameMonitor : BaseDecor() {
         }
     }
 
-    private val monitor: LifecycleTraceListener by lazy {
-        // addOnFrameMetricsAvailableListener exists only from API 24, so older devices always get
-        // the no-op.
-        if (isSupported() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            FrameMetricsCollector()
-        } else {
-            NoOpMonitor()
-        }
-    }
+    private val monitor: LifecycleTraceListener by lazy(DecorProvider(this))
 
     override fun onAttach(owner: LifecycleOwner) {
         super.onAttach(owner)
@@ -184,7 +178,7 @@ class DecorFrameMonitor : BaseDecor() {
          * volatile.
          */
         @Volatile
-        private var isStopped = false
+        var isStopped = false
         override fun onStop() {
             // Repeated start requests while collecting are ignored. When window is null, the safe
             // call skips registration.
@@ -204,39 +198,12 @@ class DecorFrameMonitor : BaseDecor() {
         }
 
         private var window: Window? = null
-        private var frameCount = 0
-        private val frameTimes = ArrayList<String>()
-        private val listener by lazy {
-            Window.OnFrameMetricsAvailableListener { _, frameMetrics, _ ->
-                if (isStopped) return@OnFrameMetricsAvailableListener
-                frameCount++
+        var frameCount = 0
+        val frameTimes = ArrayList<String>()
 
-                val withoutFirstDraw = frameMetrics.metric(FrameMetrics.FIRST_DRAW_FRAME) == 0L
-                val resultMap: MutableMap<String, String> = mutableMapOf()
-                levels.forEach { level ->
-                    val duration = frameMetrics.metric(level) * 1e-6
-                    val key = FM_LABELS[level] + (if (withoutFirstDraw) "" else " *")
-                    if (level == FrameMetrics.FIRST_DRAW_FRAME) return@forEach
-                    resultMap[key] = formatDurationMs(duration)
-                }
-                val fd = frameMetrics.metric(FrameMetrics.FIRST_DRAW_FRAME) * 1e-6
-                resultMap["首帧时间"] = formatDurationMs(fd)
-
-                 bVerbose {
-                     Log.d(TAG, "--------------------------")
-                     Log.d(TAG, "${Looper.myLooper()}")
-                     Log.d(TAG, "frameCount=$frameCount withoutFirstDraw=$withoutFirstDraw")
-                     Log.d(TAG, "const ($frameCount, '$withoutFirstDraw',($resultMap)),")
-                 }
-
-
-                val value = "frameCount=$frameCount ($resultMap)"
-                frameTimes += value
-                // The whole buffer is cleared on the 5001st entry, which bounds memory in long
-                // sessions.
-                if (frameTimes.size > 5000) frameTimes.clear()
-            }
-        }
+        @JvmField
+        val monitor = this@DecorFrameMonitor
+        private val listener by lazy(FrameMetricsListenerProvider(this))
 
         override fun onAttach(owner: LifecycleOwner) {
             owner.lifecycle.addObserver(object : DefaultLifecycleObserver {

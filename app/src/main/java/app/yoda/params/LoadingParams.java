@@ -1,5 +1,6 @@
 /*
- * A page's loading call (ui.showLoading): the text shown beside the spinner.
+ * A page's loading call (ui.showLoading): the text shown beside the spinner, and a progress
+ * dialog's title.
  */
 package app.yoda.params;
 
@@ -8,6 +9,9 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 public class LoadingParams implements Serializable {
+    @SerializedName("title")
+    public String mTitle;
+
     @SerializedName("text")
     public String mText;
 }

@@ -10,4 +10,8 @@ import java.io.Serializable;
 public class SwipeParams implements Serializable {
     @SerializedName("behavior")
     public String mBehavior;
+
+    /** The pull distance, in dp, that starts a refresh (0: the default). */
+    @SerializedName("threshold")
+    public int mThreshold;
 }

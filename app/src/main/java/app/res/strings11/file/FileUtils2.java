@@ -21,6 +21,11 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 public final class FileUtils2 {
+    /** The file path of a file or content Uri that the activity was handed; null when there is none. */
+    public static String getPath(android.app.Activity activity, android.net.Uri uri) {
+        return app.res.strings11.UriUtils.getPath(activity.getContentResolver(), uri);
+    }
+
     private static final Pattern VIDEO_PATTERN =
             Pattern.compile(".*\\.(mp4|3gp|mov|mkv|avi|webm|m4v|ts|flv)$", Pattern.CASE_INSENSITIVE);
     private static final Pattern IMAGE_PATTERN =

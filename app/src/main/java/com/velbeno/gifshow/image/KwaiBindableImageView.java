@@ -7,6 +7,7 @@
 package com.velbeno.gifshow.image;
 
 import android.content.Context;
+import android.graphics.RectF;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -36,6 +37,15 @@ public class KwaiBindableImageView extends KwaiImageView {
 
     public KwaiBindableImageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+    }
+
+    /** Where the picture shows, turned and scaled as the view is, in its parent's coordinates. */
+    public RectF getDisplayRect() {
+        RectF rect = new RectF();
+        getHierarchy().getActualImageBounds(rect);
+        getMatrix().mapRect(rect);
+        rect.offset(getLeft(), getTop());
+        return rect;
     }
 
     /**

@@ -9,12 +9,18 @@ package com.velbeno.gifshow.webview;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 
 import androidx.fragment.app.Fragment;
 
 import app.common.ui.webview.page.fragment.YodaFragment;
 import com.kwai.yoda.model.LaunchModel;
+import com.kwai.yoda.model.LaunchModelInternal;
 import com.velbeno.gifshow.activity.SingleFragmentActivity;
+
+import java.io.Serializable;
+
+import app.yoda.util.ColorUtils;
 
 public class KwaiYodaWebViewActivity extends SingleFragmentActivity {
 
@@ -41,6 +47,13 @@ public class KwaiYodaWebViewActivity extends SingleFragmentActivity {
     return fragment;
   }
 
+  /** The page's background: the launch model's web view colour, else the default one. */
+  public int getPageBackgroundColor() {
+    Serializable model = getIntent().getSerializableExtra("model");
+    String color = model instanceof LaunchModel ? ((LaunchModel) model).getWebViewBgColor() : null;
+    return Color.parseColor(ColorUtils.isValidColor(color) ? ColorUtils.formatColor(color) : LaunchModelInternal.DEFAULT_BG_COLOR);
+  }
+
   @Override
   public void onBackPressed() {
     Fragment fragment = getCurrentFragment();
@@ -58,6 +71,13 @@ public class KwaiYodaWebViewActivity extends SingleFragmentActivity {
       mIntent.putExtra(YodaFragment.KEY_URL, url);
       LaunchModel model = new LaunchModel();
       model.setUrl(url);
+      mIntent.putExtra("model", model);
+    }
+
+    /** A page given by its launch model. */
+    public IntentBuilder(Context context, LaunchModel model) {
+      mIntent = new Intent(context, KwaiYodaWebViewActivity.class);
+      mIntent.putExtra(YodaFragment.KEY_URL, model.getUrl());
       mIntent.putExtra("model", model);
     }
 

@@ -30,8 +30,25 @@ import app.res.strings4.StringIds;
 
 public class EditorCropImageView extends FrameLayout {
 
+    /** Hears a settled crop: a gesture's end (changed) or a scale's end (scaled). */
+    public interface CropListener {
+        void onCropChanged();
+
+        void onCropScaled();
+    }
+
     /** Hears the crop change: each gesture's or animation's end, and the selection as it moves. */
-    public interface OnCropChangeListener {
+    public interface OnCropChangeListener extends CropListener {
+        @Override
+        default void onCropChanged() {
+            onBoxChangedEnd();
+        }
+
+        @Override
+        default void onCropScaled() {
+            onScaleEnd();
+        }
+
         void onScaleEnd();
 
         void onRotateEnd();
@@ -89,6 +106,32 @@ public class EditorCropImageView extends FrameLayout {
 
     public KwaiBindableImageView getImageView() {
         return imageView;
+    }
+
+    public static KwaiBindableImageView getImageView(EditorCropImageView view) {
+        return view.imageView;
+    }
+
+    public static SelectionBoxView getCropOverlay(EditorCropImageView view) {
+        return view.selectionBoxView;
+    }
+
+    public static CropListener getCropListener(EditorCropImageView view) {
+        return view.listener;
+    }
+
+    /** Reports the settled crop rectangle to the listener. */
+    public static void updateCropState(EditorCropImageView view) {
+        view.notifyRect();
+    }
+
+    /** Fits the turned picture to the view again (at once: this view doesn't animate it), the box kept within it, or over the whole picture when asked or when it fell outside. */
+    public void adjustImageBounds(boolean animate, boolean resetBox) {
+        layoutImage();
+        if (resetBox || !selectionBoxView.box.intersect(getImageRect())) {
+            selectionBoxView.resetBox();
+        }
+        selectionBoxView.invalidate();
     }
 
     public ImageView getPlaceholderImageView() {
@@ -367,6 +410,13 @@ public class EditorCropImageView extends FrameLayout {
         public void setBoxPadding(float left, float top, float right, float bottom) {
             boxPadding.set(left, top, right, bottom);
             invalidate();
+        }
+
+        /** Made inactive (a gesture on the picture), the box's drag ends. */
+        public void setActive(boolean active) {
+            if (!active) {
+                dragEdges = 0;
+            }
         }
 
         public RectF getSelectionBoxRect() {

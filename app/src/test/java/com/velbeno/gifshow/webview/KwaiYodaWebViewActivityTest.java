@@ -1,7 +1,8 @@
 /*
  * A page that the stand-in server serves, opened as the app opens web pages: each bridge call its
  * script makes enters the app through the web view's __yodaBridge__ and is answered in the page
- * under its callback id; a method the app does not handle gets the bridge's error answer.
+ * under its callback id; a method the app does not handle gets the bridge's error answer. The
+ * page's manager (SwipeBackController) opens another page in the app's web screen and closes it.
  */
 package com.velbeno.gifshow.webview;
 
@@ -9,12 +10,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.kwai.video.nortevia.AppServerRule;
 import com.kwai.yoda.bridge.YodaBaseWebView;
+import com.kwai.yoda.model.LaunchModel;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,6 +37,7 @@ import java.util.regex.Pattern;
 
 import app.bridge.invoke2.InvokeDispatcher;
 import app.common.ui.webview.page.fragment.YodaFragment;
+import app.lib.yoda.contract.PageActionHandler;
 
 @RunWith(RobolectricTestRunner.class)
 public class KwaiYodaWebViewActivityTest {
@@ -72,5 +76,23 @@ public class KwaiYodaWebViewActivityTest {
         assertEquals(String.format(ANSWER, "back", "{\"result\":1}"), answers.get(1));
         assertEquals("custom", webView.getRunTimeState().getPhysicalBackBehavior());
         assertTrue(answers.get(2), answers.get(2).contains("__yodaBridgeCallback__('scan', {\"result\":125013,"));
+    }
+
+    @Test
+    public void thePageManagerOpensAnotherPageAndClosesTheScreen() {
+        KwaiYodaWebViewActivity page = Robolectric.buildActivity(KwaiYodaWebViewActivity.class,
+                KwaiYodaWebViewActivity.intentBuilder(RuntimeEnvironment.getApplication(), "https://a.test/").build()).setup().get();
+        PageActionHandler manager = ((YodaFragment) page.getCurrentFragment()).getWebView().getManagerProvider().getPageManager();
+        LaunchModel next = new LaunchModel();
+        next.setUrl("https://b.test/");
+
+        manager.startPage(next);
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(KwaiYodaWebViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("https://b.test/", opened.getStringExtra(YodaFragment.KEY_URL));
+
+        manager.onPageAction("close");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
     }
 }

@@ -159,6 +159,17 @@ public class YodaBaseWebView extends WebView implements WebViewSession {
         return getSessionLogger().getEventReporter();
     }
 
+    public boolean isPageLoadFinished() {
+        return getProgress() >= 100;
+    }
+
+    /** Takes the focus, for the page's keys, unless it has it. */
+    public void tryRequestFocus() {
+        if (!hasFocus()) {
+            requestFocus();
+        }
+    }
+
     public boolean isShowing() {
         return isShown();
     }

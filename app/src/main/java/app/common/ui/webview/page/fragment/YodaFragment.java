@@ -32,6 +32,7 @@ import app.core.framework.webview.yoda.view.BaseTitleBarView;
 import app.core.framework.webview.yoda.view.WebViewHolderFactory;
 import app.zaltenia.KrnRouter;
 import app.zaltenia.request.IntentRequest;
+import app.yoda.ui.SwipeBackController;
 import webview.callback.ActivityCheck;
 import webview.callback.BackPressCheck;
 import yoda.init.LaunchModelApplier;
@@ -65,6 +66,7 @@ public class YodaFragment extends WebViewFragment {
             webView = new YodaBaseWebView(inflater.getContext());
         }
         webView.setWebViewClient(new AppLinkClient());
+        webView.getManagerProvider().setPageManager(new SwipeBackController(getActivity(), webView));
         webView.setOnKeyListener((view, keyCode, event) ->
                 keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && onBackPressed());
         Bundle arguments = getArguments();

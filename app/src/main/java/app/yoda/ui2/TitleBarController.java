@@ -1,6 +1,6 @@
 /*
  * Builds and styles the title bar shown over a web page from title bar configs and button params.
- * applyConfig runs the position hook first, then sets bar visibility, background and bottom
+ * applyFullConfig runs the position hook first, then sets bar visibility, background and bottom
  * border, and finally passes the whole config to StyleApplier. A button view is built from its
  * view type, attached by its button id, and given a TitleBarButtonClickListener only when it has a
  * role. The center title is created on the first call and only restyled after that. The color
@@ -26,9 +26,9 @@ import com.kwai.yoda.view.YodaWebTitleBar;
 import app.util4.StringUtils2;
 import app.yoda.R;
 import app.resources.drawable.StyleApplier;
-import app.yoda.callback.TitleBarCallback;
+import lib.webview.contract.TitleBarCallback;
 import app.yoda.params.PageStyleParams;
-import app.yoda.model.TitleBarConfig;
+import app.infra.yoda.style.TitleBarConfig;
 import app.yoda.util.ColorUtils;
 import app.yoda.util.ExceptionLogger;
 import app.res.strings11.Logger2;
@@ -58,20 +58,20 @@ public class TitleBarController implements TitleBarCallback {
     }
 
     @Override
-    public View getContainer() {
+    public View getView() {
         return container;
     }
 
     @Override
-    public void applyConfig(TitleBarConfig config) {
+    public void applyFullConfig(TitleBarConfig config) {
         onPositionChanged(config.mPosition);
-        applyBarStyle(config);
+        applyConfig(config);
         // At run time the config must be a PageStyleParams, or the cast throws ClassCastException.
         StyleApplier.apply(webView, (PageStyleParams) config);
     }
 
     @Override
-    public void addButton(ButtonParams params) {
+    public void showButton(ButtonParams params) {
         // A runtime failure, such as a null view type or a malformed image name, goes to
         // ExceptionLogger. Other exceptions are only logged with their message.
         try {
@@ -86,7 +86,7 @@ public class TitleBarController implements TitleBarCallback {
     }
 
     @Override
-    public void setCenterTitle(ButtonParams params) {
+    public void setTitle(ButtonParams params) {
         if (titleBar == null) {
             Logger2.log(TitleBarController.class.getSimpleName(), "titlebar is NULL.");
         }
@@ -95,7 +95,7 @@ public class TitleBarController implements TitleBarCallback {
         // restyle it.
         TextView centerTitle = titleBar.findViewById(ButtonParams.Position.CENTER.mPositionId);
         if (null == centerTitle) {
-            centerTitle = newBuilder(titleBar.getContext()).d();
+            centerTitle = newBuilder(titleBar.getContext()).buildTitleView();
             applyTextStyle(centerTitle, params);
             centerTitle.setId(ButtonParams.Position.CENTER.mPositionId);
             titleBar.setPageTitle(centerTitle);
@@ -105,14 +105,14 @@ public class TitleBarController implements TitleBarCallback {
     }
 
     @Override
-    public void applyBarStyle(TitleBarConfig params) {
+    public void applyConfig(TitleBarConfig params) {
         setPosition(params.mPosition);
         setBackgroundColor(params.mBackgroundColor);
         setBorderColor(params.mBorderBottomColor);
     }
 
     @Override
-    public void removeButton(ButtonParams params) {
+    public void hideButton(ButtonParams params) {
         titleBar.attachCustomView(titleBar.findViewById(params.mButtonId.mPositionId));
     }
 
@@ -136,13 +136,13 @@ public class TitleBarController implements TitleBarCallback {
     }
 
     /**
-     * Does nothing here. applyConfig calls it with the config position before applyBarStyle, so an
+     * Does nothing here. applyFullConfig calls it with the config position before applyConfig, so an
      * override runs before the bar is restyled.
      */
     public void onPositionChanged(String position) {}
 
-    public YodaWebTitleBar.a_2 newBuilder(Context context) {
-        return new YodaWebTitleBar.a_2(context);
+    public YodaWebTitleBar.ButtonBuilder newBuilder(Context context) {
+        return new YodaWebTitleBar.ButtonBuilder(context);
     }
 
     public final void setBackgroundColor(String backgroundColorStr) {
@@ -181,36 +181,36 @@ public class TitleBarController implements TitleBarCallback {
         // makes the string switch throw NullPointerException.
         switch (viewType) {
             case "textView":
-                YodaWebTitleBar.a_2 textBuilder = newBuilder(titleBar.getContext()).c(params.mText);
+                YodaWebTitleBar.ButtonBuilder textBuilder = newBuilder(titleBar.getContext()).setText(params.mText);
                 try {
                     // A malformed text color is reported and logged, and the text button is still
                     // built.
-                    textBuilder.b(Color.parseColor(params.mTextColor));
+                    textBuilder.setTextColor(Color.parseColor(params.mTextColor));
                 } catch (IllegalArgumentException e) {
                     ExceptionLogger.report(e);
                     Logger2.log(TitleBarController.class.getSimpleName(), e.getMessage());
                 }
-                view = textBuilder.c();
+                view = textBuilder.buildTextView();
                 break;
             case "imageView":
                 // An image string with an http or https scheme goes to the builder as it is. A
                 // plain name such as "back" has no scheme and takes the else branch.
                 boolean isHttpIcon = isHttpScheme(Uri.parse(params.mImage).getScheme());
                 if (isHttpIcon) {
-                    view = newBuilder(titleBar.getContext()).a(params.mImage).b(params.mImage).a();
+                    view = newBuilder(titleBar.getContext()).setImageUrl(params.mImage).setPressedImageUrl(params.mImage).buildImageUrlView();
                 } else {
-                    YodaWebTitleBar.a_2 imageBuilder = newBuilder(titleBar.getContext());
+                    YodaWebTitleBar.ButtonBuilder imageBuilder = newBuilder(titleBar.getContext());
                     try {
                         // The name is upper-cased with Locale.US, for example "back" becomes
                         // "BACK", so the result does not depend on the device locale. An unknown
                         // name makes valueOf throw IllegalArgumentException, which is reported,
                         // and the view is still built.
-                        imageBuilder.a(ButtonParams.ButtonType.valueOf(params.mImage.toUpperCase(Locale.US)).mIconId);
+                        imageBuilder.setIcon(ButtonParams.ButtonType.valueOf(params.mImage.toUpperCase(Locale.US)).mIconId);
                     } catch (IllegalArgumentException e) {
                         ExceptionLogger.report(e);
                         Logger2.log(TitleBarController.class.getSimpleName(), e.getMessage());
                     }
-                    view = imageBuilder.b();
+                    view = imageBuilder.buildIconView();
                 }
                 break;
             default:

@@ -8,9 +8,9 @@ import android.graphics.RectF;
 
 import com.velbeno.gifshow.widget.EditorCropImageView;
 
-import app.image.crop.CropRectSource;
+import album.config.loader.crop.CropArea;
 
-public final class CropDisplayRectProvider implements CropRectSource.RectProvider {
+public final class CropDisplayRectProvider implements CropArea.RectProvider {
   public final EditorCropImageView cropView;
 
   public CropDisplayRectProvider(EditorCropImageView cropView) {

@@ -22,7 +22,7 @@ public class ButtonClickHandler implements AnimatorFactory.DialogActionListener 
     }
 
     @Override
-    public void onClick(@NonNull Popup dialog, int which) {
+    public void onAction(@NonNull Popup dialog, int which) {
         // Results are built through the page's createResult, so only mTarget is set; callback must
         // be non-null.
         switch (which) {

@@ -1,5 +1,5 @@
 /*
- * Drives the status bar area above a web page. applyStyle sets a page style's background color,
+ * Drives the status bar area above a web page. applyPageStyle sets a page style's background color,
  * position and text color, in that order, on a status_space view and on the activity window.
  * Position and text color are also saved in the web view's runtime state when that state exists.
  * The text-style logic reads the saved position back, so setPosition has to run before
@@ -17,7 +17,7 @@ import com.kwai.yoda.bridge.YodaBaseWebView;
 import com.kwai.yoda.model.LaunchModelInternal;
 
 import app.yoda.R;
-import app.yoda.callback.StatusBarCallback;
+import lib.webview.contract.StatusBarCallback;
 import app.yoda.params.PageStyleParams;
 import app.yoda.util.ColorUtils;
 import app.yoda.util.DimenUtils;
@@ -45,7 +45,7 @@ public class StatusBarController implements StatusBarCallback {
     // ========Public Methods
     ///////////////////////////////
     @Override
-    public void applyStyle(PageStyleParams params) {
+    public void applyPageStyle(PageStyleParams params) {
         setBackgroundColor(params.mBackgroundColor);
         // Position comes before text style because setStatusBarTextStyle checks the saved
         // position, and with "none" it only records the color.

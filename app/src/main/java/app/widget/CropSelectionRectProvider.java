@@ -8,9 +8,9 @@ import android.graphics.RectF;
 
 import com.velbeno.gifshow.widget.EditorCropImageView;
 
-import app.image.crop.CropRectSource;
+import album.config.loader.crop.CropArea;
 
-public final class CropSelectionRectProvider implements CropRectSource.RectProvider {
+public final class CropSelectionRectProvider implements CropArea.RectProvider {
   public final EditorCropImageView cropView;
 
   public CropSelectionRectProvider(EditorCropImageView cropView) {

@@ -34,7 +34,7 @@ import com.kwai.yoda.model.LaunchModel;
 import com.kwai.yoda.v2.YodaWebViewActivity;
 
 import app.res.strings11.ThreadUtils;
-import app.lib.common.core.util.UriUtils;
+import app.res.strings11.UriUtils;
 import app.lib.yoda.R;
 import app.lib.yoda.contract.PageActionHandler;
 import app.post.route.bus.EventBus;
@@ -90,7 +90,7 @@ public class DefaultPageActionManager extends PageActionHandler {
 
     @Override
     public void startPage(LaunchModel launchModel) {
-        YodaWebViewActivity.a(activity, launchModel);
+        YodaWebViewActivity.start(activity, launchModel);
     }
 
     @Override

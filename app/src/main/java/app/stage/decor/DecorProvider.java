@@ -17,7 +17,7 @@ public final class DecorProvider extends Lambda<LifecycleTraceListener> implemen
     @NotNull
     public final LifecycleTraceListener invoke() {
         LifecycleTraceListener listener;
-        if (DecorFrameMonitor.MonitorCompanion.isSupported(DecorFrameMonitor.Companion) && Build.VERSION.SDK_INT >= 24) {
+        if (DecorFrameMonitor.MonitorCompanion.isSupported() && Build.VERSION.SDK_INT >= 24) {
             Log.d("ST_FNFM_Decor", "use 24 IMPL");
             // The collector is created through the monitor, so it belongs to that monitor
             // instance.

@@ -14,7 +14,7 @@ public final class FnfmReportRunnable implements Runnable{
 
   public final void run() {
     DecorFrameMonitor.FrameMetricsCollector collector = outer.owner.collector;
-    DecorFrameMonitor.FrameMetricsCollector.stopMonitorFrom(collector);
+    collector.stopMonitor();
     collector = outer.owner.collector;
     DecorHost host = DecorFrameMonitor.hostOf(collector.monitor);
     if (host != null) {

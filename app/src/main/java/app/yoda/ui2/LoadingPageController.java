@@ -30,9 +30,9 @@ import app.popup.control.ToastUtils;
 import app.lib.yoda.R;
 import app.webview.bridge.ActivityUtils;
 import app.lib.yoda.contract.PageContract;
-import app.lib.yoda.params.CallbackResult;
-import app.lib.yoda.params.DialogParams;
-import app.lib.yoda.params.LoadingParams;
+import app.yoda.params.CallbackResult;
+import app.yoda.params.DialogParams;
+import app.yoda.params.LoadingParams;
 import app.yoda.params.ToastParams;
 import app.res.strings11.Logger2;
 
@@ -226,7 +226,7 @@ public class LoadingPageController implements PageContract {
         // loading_shown events are logged before the layout lookup, so they are recorded even if
         // the layout is missing.
         webView.logTimeDataTypeEvent("loading_shown");
-        webView.getSessionLogger().c("loading_shown");
+        webView.getSessionLogger().onLoadEvent("loading_shown");
         LinearLayout loadingLayout = root
                 .findViewById(R.id.yoda_loading_page_layout);
         if (loadingLayout != null) {

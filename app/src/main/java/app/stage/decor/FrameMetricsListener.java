@@ -31,12 +31,12 @@ import org.jetbrains.annotations.Nullable;
 public final class FrameMetricsListener implements Window.OnFrameMetricsAvailableListener {
     public void onFrameMetricsAvailable(@Nullable Window window, @Nullable FrameMetrics metrics, int dropCount) {
         // Null metrics are ignored and do not advance the frame count.
-        if (!DecorFrameMonitor.FrameMetricsCollector.isStoppedFlag(this.owner.collector) && metrics != null) {
+        if (!this.owner.collector.isStopped() && metrics != null) {
             DecorFrameMonitor.FrameMetricsCollector collector = this.owner.collector;
-            DecorFrameMonitor.FrameMetricsCollector.setFrameCount(collector, DecorFrameMonitor.FrameMetricsCollector.getFrameCount(collector) + 1);
+            collector.setFrameCount(collector.getFrameCount() + 1);
             // The count is incremented before the check, so with a limit of 10, frames 1 to 10 are
             // recorded and frame 11 only triggers the report.
-            if (DecorFrameMonitor.FrameMetricsCollector.getFrameCount(collector) <= DecorFrameMonitor.MonitorCompanion.getFrameLimit(DecorFrameMonitor.Companion)) {
+            if (collector.getFrameCount() <= DecorFrameMonitor.MonitorCompanion.getFrameLimit()) {
                 Collection values = (Collection)(new ArrayList(DecorFrameMonitor.getLevels().size()));
                 Iterator iterator = DecorFrameMonitor.getLevels().iterator();
 
@@ -57,11 +57,11 @@ public final class FrameMetricsListener implements Window.OnFrameMetricsAvailabl
                 values.add(String.valueOf(dropCount));
                 String line = CollectionsKt.joinToString(values, ",", "", "", -1, "...", null);
 
-                DecorFrameMonitor.FrameMetricsCollector.getFrameTimes(collector).add(line);
+                collector.getFrameTimes().add(line);
 
             } else {
-                DecorFrameMonitor.FrameMetricsCollector.setStopped(collector, true);
-                String report = CollectionsKt.joinToString(DecorFrameMonitor.FrameMetricsCollector.getFrameTimes(collector), "|", "", "", -1, "...", null);
+                collector.setStopped(true);
+                String report = CollectionsKt.joinToString(collector.getFrameTimes(), "|", "", "", -1, "...", null);
 
                 ThreadUtils.post((Runnable)(new FnfmReportRunnable(this, report)));
             }

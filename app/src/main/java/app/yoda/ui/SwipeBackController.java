@@ -20,7 +20,7 @@ import app.post.route.SwipeUtils;
 import swipe.gesture.InterceptCallback;
 import swipe.gesture.PagerSwipeDetector;
 import swipe.gesture.SwipeBackFactory;
-import app.yoda.ActivityLauncher;
+import app.main.feature.activity.ActivityLauncher;
 import webview.callback.ActivityCheck;
 import app.yoda.ui2.DefaultPageActionManager;
 
