@@ -18,7 +18,7 @@ import com.kwai.video.player.mid.config.VodP2spConfig;
 
 import app.player.config.PlayerFlags;
 import app.player.config.PlayerSwitchConfig;
-import app.video.switcher.SwitchProvider;
+import framework.player.SwitchProvider;
 
 /**
  * 通过 InjectConfig 向播放器中间层注入开关配置

@@ -183,8 +183,8 @@ public class MediaConfigAdapter {
      * first line throws NullPointerException before any field of sub changes.
      */
     public static void copyDccAlgConfig(PlayerConfig2 config, DccAlgSubConfig sub) {
-        sub.enableDccAlg = config.mDccAlgSubConfig.isDccAlgEnabled();
-        sub.dccMBTh_10 = config.mDccAlgSubConfig.getDccMbTh10();
+        sub.enableDccAlg = config.mDccAlgSubConfig.isEnableDccAlg();
+        sub.dccMBTh_10 = config.mDccAlgSubConfig.getDccMarkBitrateTh10();
         sub.dccPreReadMs = config.mDccAlgSubConfig.getDccPreReadMs();
     }
 

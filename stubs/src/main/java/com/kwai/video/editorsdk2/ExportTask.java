@@ -26,6 +26,7 @@ public class ExportTask {
     private double psnr;
     private String filePath;
     private int linuxFileDescriptor = -1;
+    private EditorSdk2.EditorSdkError error;
     public boolean transcodeSkipped;
 
     public ExportTask(Context context, EditorSdk2.VideoEditorProject project, String taskId,
@@ -67,6 +68,25 @@ public class ExportTask {
 
     static void setFilePath(ExportTask task, String filePath) {
         task.filePath = filePath;
+    }
+
+    /** The file the export wrote; null until it finished. */
+    public String getFilePath() {
+        return filePath;
+    }
+
+    /** What ended the export in error; null while nothing did. */
+    public EditorSdk2.EditorSdkError getError() {
+        return error;
+    }
+
+    static void setError(ExportTask task, EditorSdk2.EditorSdkError error) {
+        task.error = error;
+    }
+
+    /** Lets go of the engine's task; the task is not used after this. */
+    public void release() {
+        nativeExportTaskWrapperAddress = 0;
     }
 
     static void handleFileDescriptor(ExportTask task, int linuxFileDescriptor) {

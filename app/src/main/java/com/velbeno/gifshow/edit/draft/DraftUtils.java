@@ -383,7 +383,7 @@ public final class DraftUtils {
     }
 
     @Nullable
-    private static Song getSong(Music music) {
+    public static Song getSong(Music music) {
         if (music.getParameterCase() == Music.ParameterCase.IMPORT_PARAM && music.getImportParam().hasSong()) {
             return music.getImportParam().getSong();
         } else if (music.getParameterCase() == Music.ParameterCase.ONLINE_PARAM && music.getOnlineParam().hasSong()) {

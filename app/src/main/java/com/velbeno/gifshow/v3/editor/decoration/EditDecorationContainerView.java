@@ -299,14 +299,33 @@ public class EditDecorationContainerView<T extends EditBaseDrawerData, D extends
 
   /**
    * A delegate that decides which drawers a touch may take: every drawer, the drawers of its kind,
-   * and those of its kind that show at the playback position.
+   * and those of its kind that show at the playback position; and what may be done with a drawer
+   * (selected, moved, deleted). A filter answers what it decides; the rest lets every drawer through.
    */
   public interface DrawerFilter extends Delegate {
-    boolean acceptsAll(@Nullable EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawer);
+    default boolean acceptsAll(@Nullable EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawer) {
+      return true;
+    }
 
-    boolean acceptsElement(@Nullable EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawer);
+    default boolean acceptsElement(@Nullable EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawer) {
+      return true;
+    }
 
-    boolean acceptsInRange(@Nullable EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawer);
+    default boolean acceptsInRange(@Nullable EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawer) {
+      return true;
+    }
+
+    default boolean canSelect(EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawer) {
+      return true;
+    }
+
+    default boolean canMove(EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawer) {
+      return true;
+    }
+
+    default boolean canDelete(EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawer) {
+      return true;
+    }
   }
 
   /** Says what the user may do with a drawer. */

@@ -33,6 +33,7 @@ import com.velbeno.gifshow.edit.draft.DraftUtils;
 import app.draft.workspace.WorkspaceDraft;
 import app.res.strings4.Logger2;
 import app.draft.util.AudioAssetUtils;
+import app.post.route.PostMusicUtils;
 import app.post.edit.editor.feature.text.subtitle.DraftModeUtils;
 import subtitle.editor.AudioExportListener;
 import subtitle.editor.RemuxExportListener;
@@ -148,7 +149,7 @@ public class SubtitleAudioAssetUploadHelper {
             // An asset is kept when (flag bit 1 is set, or it is the record asset, or either
             // extract mode applies) and (no extract mode applies, or it is not a speech asset) and
             // (it is not the case that a DALROLIX draft's music asset also has a lyric style).
-            if (((audioAsset.assetAudioFlag() & 1) == 1 || audioAsset.assetId() == AudioAssetUtils.getAssetId(AudioAssetUtils.AudioAssetType.RECORD_AUDIO_ASSET) || hasExtractRecordAudio || hasExtractOrigin) && ((!hasExtractOrigin && !hasExtractRecordAudio) || !AudioAssetUtils.isSpeechAssetId(audioAsset.assetId())) && (!hasExtractRecordAudio || audioAsset.assetId() != AudioAssetUtils.getAssetId(AudioAssetUtils.AudioAssetType.MUSIC_AUDIO_ASSET) || !EditMusicLyricUtils.hasLyricStyle(this.editSession.getDraft()))) {
+            if (((audioAsset.assetAudioFlag() & 1) == 1 || audioAsset.assetId() == AudioAssetUtils.getAssetId(AudioAssetUtils.AudioAssetType.RECORD_AUDIO_ASSET) || hasExtractRecordAudio || hasExtractOrigin) && ((!hasExtractOrigin && !hasExtractRecordAudio) || !AudioAssetUtils.isSpeechAssetId(audioAsset.assetId())) && (!hasExtractRecordAudio || audioAsset.assetId() != AudioAssetUtils.getAssetId(AudioAssetUtils.AudioAssetType.MUSIC_AUDIO_ASSET) || !EditMusicLyricUtils.hasLyricStyle(this.editSession.getMusicDraft()))) {
                 audioAssetList.add(audioAsset);
             }
         }
@@ -187,10 +188,10 @@ public class SubtitleAudioAssetUploadHelper {
      */
     @Nullable
     public String buildMusicTimingJson() {
-        if (this.editSession.getDraft() == null) {
+        if (this.editSession.getMusicDraft() == null) {
             return null;
         }
-        Music music = DraftUtils.getMusic(this.editSession.getDraft(), false);
+        Music music = PostMusicUtils.INSTANCE.findDraftMusic(this.editSession.getMusicDraft(), false);
         if (music == null) {
             Logger2.getInstance().debug(TAG, "music is null");
             return null;
@@ -211,7 +212,7 @@ public class SubtitleAudioAssetUploadHelper {
                 if (musicDuration == 0.0D) {
                     Logger2.getInstance().debug(TAG, "music duration is 0");
                     return null;
-                } else if (EditMusicLyricUtils.hasLyricStyle(this.editSession.getDraft())) {
+                } else if (EditMusicLyricUtils.hasLyricStyle(this.editSession.getMusicDraft())) {
                     Logger2.getInstance().debug(TAG, "music lyric added");
                     return null;
                 } else {
@@ -265,7 +266,7 @@ public class SubtitleAudioAssetUploadHelper {
         Song song = DraftUtils.getSong(music);
         int musicType = song != null ? song.getTypeValue() : 0;
         if (musicType == 0 && this.videoContext != null) {
-            com.kuaishou.android.model.music.Music cameraMusic = this.videoContext.getMusic();
+            com.kuaishou.android.model.music.Music cameraMusic = this.videoContext.getCurrentMusic();
             if (cameraMusic != null) {
                 Logger2.getInstance().debug(TAG, "musicJson in videoContext: " + cameraMusic.toString());
                 String cameraMusicId = cameraMusic.mId;
@@ -289,7 +290,7 @@ public class SubtitleAudioAssetUploadHelper {
      * Example: file 30 s, start 5, video 20 gives min(20, 25) = 20.
      */
     public final TimeRange getMusicTimeRange(Music music, double videoDuration) {
-        TimeRange timeRange = DraftUtils.getTimeRange(music);
+        TimeRange timeRange = DraftUtils.getSelectedRange(music);
         if (timeRange == null) {
             return null;
         } else {
@@ -401,7 +402,7 @@ public class SubtitleAudioAssetUploadHelper {
             Logger2.getInstance().info(TAG, "all mute");
             return Observable.just(new Pair(16, new Pair(null, null)));
         } else {
-            return Observable.create((emitter) -> {
+            return Observable.<Pair<Integer, Pair<String, String>>>create((emitter) -> {
                 if (trackAssetList.size() == 0) {
                     emitter.onNext(new Pair(15, new Pair(null, recordAudioPath)));
                     emitter.onComplete();
@@ -440,7 +441,7 @@ public class SubtitleAudioAssetUploadHelper {
             Logger2.getInstance().info(TAG, "all mute");
             return Observable.just(new Pair(16, new Pair(null, null)));
         } else {
-            return Observable.create((emitter) -> {
+            return Observable.<Pair<Integer, Pair<String, String>>>create((emitter) -> {
                 // Builds a new project from the prepared track copies and the kept audio assets,
                 // with no deleted ranges, so that the export covers the full clipped timeline.
                 EditorSdk2.VideoEditorProject project = new EditorSdk2.VideoEditorProject();
@@ -486,30 +487,30 @@ public class SubtitleAudioAssetUploadHelper {
             localMusicPart = PartFactory.createPart(LOCAL_MUSIC_KEY, new File(localMusicPath));
         }
 
-        return DefaultAlbumCameraConfig.getApi().uploadAudio(audioPath, recordPart, localMusicPart, subtitleModel).subscribeOn(Schedulers.NETWORK).flatMap((data) -> {
+        return DefaultAlbumCameraConfig.getApi().createAsyncRecognitionTask(audioPath, recordPart, localMusicPart, subtitleModel).subscribeOn(Schedulers.NETWORK).flatMap((data) -> {
             Logger2.getInstance().info(TAG, "upload audio complete");
             // Before polling starts, a pending clear event is removed and an upload event is
             // posted on the subtitle bus.
             EventBusManager.get(SubtitleEventConstants.BUS_KEY).remove(SubtitleEventConstants.CLEAR_EVENT);
             EventBusManager.get(SubtitleEventConstants.BUS_KEY).post(SubtitleEventConstants.UPLOAD_EVENT);
-            long delayMillis = ((AsyncRecognitionResult) data.body()).getDelayMillis();
-            this.uploadedUrl = ((AsyncRecognitionResult) data.body()).getFileUrl();
+            long delayMillis = ((AsyncRecognitionResult) data.getData()).getDelayMillis();
+            this.uploadedUrl = ((AsyncRecognitionResult) data.getData()).getFileUrl();
             // Waits the server-given delay, then queries by file URL again and again with the same
             // delay between queries. takeUntil ends the polling with the first response whose
             // status is no longer processing, and that response is still emitted.
             return Observable.just(data).delay(delayMillis, TimeUnit.MILLISECONDS).flatMap((delayData) -> {
                 Logger2.getInstance().info(TAG, "audio upload res");
-                return DefaultAlbumCameraConfig.getApi().queryResult(((AsyncRecognitionResult) delayData.body()).getFileUrl()).repeatWhen((observable) -> {
+                return DefaultAlbumCameraConfig.getApi().queryRecognitionResult(((AsyncRecognitionResult) delayData.getData()).getFileUrl()).repeatWhen((observable) -> {
                     return observable.delay(delayMillis, TimeUnit.MILLISECONDS);
                 }).takeUntil((result) -> {
-                    Logger2.getInstance().info(TAG, "takeUntil: status " + ((SubtitleResult) result.body()).getStatus());
-                    return ((SubtitleResult) result.body()).getStatus() != 20;
+                    Logger2.getInstance().info(TAG, "takeUntil: status " + ((SubtitleResult) result.getData()).getStatus());
+                    return ((SubtitleResult) result.getData()).getStatus() != 20;
                 });
             });
         }).filter((result) -> {
             // Processing responses are dropped, success passes through, and any other status
             // throws, which turns the stream into an error.
-            switch (((SubtitleResult) result.body()).getStatus()) {
+            switch (((SubtitleResult) result.getData()).getStatus()) {
                 case 1:
                     return true;
                 case 20:
@@ -518,10 +519,10 @@ public class SubtitleAudioAssetUploadHelper {
                     throw new SubtitleHelper.AudioRecognizeException("识别出错");
             }
         }).map((result) -> {
-            ArrayList<SubtitleResult.SubtitleItem> subtitleItems = ((SubtitleResult) result.body()).getSubtitles();
+            ArrayList<SubtitleResult.SubtitleItem> subtitleItems = ((SubtitleResult) result.getData()).getSubtitles();
             // Remapping runs only for results of type 1, and only when some track has a speed
             // other than 1.0; the list is changed in place before it is returned.
-            if (((SubtitleResult) result.body()).getType() == 1 && this.hasSpeedAdjustedTrack()) {
+            if (((SubtitleResult) result.getData()).getType() == 1 && this.hasSpeedAdjustedTrack()) {
                 Logger2.getInstance().debug(TAG, "start adjust music  subtitle list");
                 this.adjustSubtitleTiming(subtitleItems);
             }
