@@ -1,6 +1,7 @@
 /*
- * The player's module: registers the player's cache handler (the Hodor cache, VideoCameraSession)
- * with CacheManager, and its network receiver, which keeps the player's connection state fresh.
+ * The player's module: hands the player's layer the app's switches (KpInjectConfig), registers the
+ * player's cache handler (the Hodor cache, VideoCameraSession) with CacheManager, and its network
+ * receiver, which keeps the player's connection state fresh.
  */
 package com.kwai.framework.player;
 
@@ -12,10 +13,12 @@ import app.env.AppContext;
 import app.player.PlayerNetworkReceiver;
 import app.player.VideoCameraSession;
 import app.res.strings38.CacheManager;
+import h.u.u.J.config.PlayerFeatureFlags;
 import player.network.PlayerNetworkUtils;
 
 public class KsMediaPlayerInitModule {
     public static void register() {
+        PlayerFeatureFlags.installInjectConfig();
         final PostItemAdapter.ItemClickListener handler = new VideoCameraSession();
         CacheManager.addCacheItem(new CacheManager.CacheItem() {
             @Override

@@ -7,10 +7,12 @@
  */
 package h.j.m.network.okhttp;
 
+import com.facebook.common.internal.Supplier;
 import com.facebook.imagepipeline.backends.ImageHttpStatistics;
 import com.facebook.imagepipeline.backends.RequestInfo;
 import com.kuaishou.aegon.okhttp.CronetInterceptor;
 
+import app.im.helper.CameraController;
 import h.j.m.network.CookieStore;
 import h.j.m.network.DnsResolver;
 
@@ -26,7 +28,7 @@ import okhttp3.Dns;
 import okhttp3.EventListener;
 import okhttp3.OkHttpClient;
 
-public class OkHttpClientProvider implements HostOptions {
+public class OkHttpClientProvider implements Supplier<OkHttpClient> {
 
   public final OkHttpClient.Builder builder;
   public final boolean useCronet;
@@ -51,7 +53,7 @@ public class OkHttpClientProvider implements HostOptions {
     };
   }
 
-  public OkHttpClientProvider(AlbumAssetViewModel options, boolean useCronet) {
+  public OkHttpClientProvider(OkHttpClientOptions options, boolean useCronet) {
     this.cookieStores = options.getCookieStores();
     this.dnsResolver = options.getDnsResolver();
     this.connectTimeout = options.getConnectTimeout();

@@ -1,10 +1,10 @@
 /*
  * Shows one zoomable preview image and turns taps into exit events. doBindView finds the image
  * view and the failure layout. It also wires clicks: the preview layout emits exit and the failure
- * layout retries loadImage. qa casts the objects c returns for the exit and image-info keys, and
- * za computes the decode size. ya hides the failure layout, starts the load and sets up zoom and
- * single-tap exit. ya uses fields filled by qa, za and doBindView, so those must have run before
- * it.
+ * layout retries loadImage. doInject casts the objects getTaggedObject returns for the exit and
+ * image-info keys, and onCreate computes the decode size. onBind hides the failure layout, starts
+ * the load and sets up zoom and single-tap exit. onBind uses fields filled by doInject, onCreate and
+ * doBindView, so those must have run before it.
  */
 package h.u.ma.a.b.image;
 
@@ -15,19 +15,20 @@ import android.widget.LinearLayout;
 
 import com.velbeno.gifshow.image.KwaiZoomImageView;
 import com.velbeno.gifshow.image.photodraweeview.Attacher;
+import com.velbeno.gifshow.image.photodraweeview.DefaultOnDoubleTapListener;
 
 import app.main.media.preview.page.PreviewPresenter;
 import app.main.media.preview.page.core.PreviewHierarchyConfig;
 import h.u.ma.a.b.info.ImagePreviewInfo;
-import app.main.res.preview.R;
+import com.kwai.video.nortevia.R;
 import app.env.AppContext;
-import h.F.a.a.d_2;
-import h.Q.o.Fa;
-import h.Q.o.Ia;
+import app.common.PresenterLifecycle;
+import app.res.strings11.ScreenUtils2;
+import app.res.strings11.ViewFinder;
 import com.facebook.drawee.drawable.ScalingUtils;
 import io.reactivex.subjects.PublishSubject;
 
-public class PhotoPreviewFragment extends PreviewPresenter implements d_2 {
+public class PhotoPreviewFragment extends PreviewPresenter implements PresenterLifecycle {
     public KwaiZoomImageView imageView;
     public PublishSubject<Integer> exitSubject;
     public ImagePreviewInfo imageInfo;
@@ -35,7 +36,7 @@ public class PhotoPreviewFragment extends PreviewPresenter implements d_2 {
     public LinearLayout downloadFailedLayout;
 
     /**
-     * Sends 0, the same value the image tap listener in ya sends, so subscribers see both exit
+     * Sends 0, the same value the image tap listener in onBind sends, so subscribers see both exit
      * paths alike.
      */
     public void emitExit() {
@@ -44,7 +45,7 @@ public class PhotoPreviewFragment extends PreviewPresenter implements d_2 {
 
     /**
      * Serves both the first load and every retry, and builds a new LoadFailedCallback on each
-     * call. The decode size is screenWidth by availableHeight, both filled by za.
+     * call. The decode size is screenWidth by availableHeight, both filled by onCreate.
      */
     public final void loadImage() {
         this.imageView.bindUri(
@@ -56,15 +57,15 @@ public class PhotoPreviewFragment extends PreviewPresenter implements d_2 {
     }
 
     @Override
-    public void qa() {
-        super.qa();
-        this.exitSubject = (PublishSubject<Integer>) this.c("PREVIEW_MEDIA_PREVIEW_EXIT");
-        this.imageInfo = (ImagePreviewInfo) c("PREVIEW_IMAGE_INFO");
+    public void doInject() {
+        super.doInject();
+        this.exitSubject = (PublishSubject<Integer>) this.getTaggedObject("PREVIEW_MEDIA_PREVIEW_EXIT");
+        this.imageInfo = (ImagePreviewInfo) getTaggedObject("PREVIEW_IMAGE_INFO");
     }
 
     @Override
-    public void ya() {
-        super.ya();
+    public void onBind() {
+        super.onBind();
 
         // Without image info nothing is loaded, and the zoom, tap and hierarchy setup below is
         // skipped too.
@@ -83,25 +84,25 @@ public class PhotoPreviewFragment extends PreviewPresenter implements d_2 {
         attacher.setOnViewTapListener((view, px, py) -> exitSubject.onNext(0));
 
         imageView.setAutoSetMinScale(true);
-        imageView.setOnDoubleTapListener(new h.Q.e.ga.g.d_2(imageView.getAttacher()));
-        imageView.getHierarchy().f(new PreviewHierarchyConfig());
+        imageView.setOnDoubleTapListener(new DefaultOnDoubleTapListener(imageView.getAttacher()));
+        imageView.getHierarchy().setProgressBarImage(new PreviewHierarchyConfig());
     }
 
     @Override
-    public void za() {
+    public void onCreate() {
         Application app = AppContext.getApplication();
-        screenWidth = Ia.k(app);
-        availableHeight = Ia.h(app) - Ia.m(ta());
+        screenWidth = ScreenUtils2.getScreenWidth(app);
+        availableHeight = ScreenUtils2.getScreenHeight(app) - ScreenUtils2.getStatusBarHeight(getActivity());
     }
 
     @Override
     public void doBindView(View rootView) {
         super.doBindView(rootView);
-        imageView = (KwaiZoomImageView) Fa.a(rootView, R.id.media_container);
-        downloadFailedLayout = (LinearLayout) Fa.a(rootView, R.id.download_failed_ll);
-        Fa.a(rootView, view -> emitExit(), R.id.preview_layout);
+        imageView = (KwaiZoomImageView) ViewFinder.findView(rootView, R.id.media_container);
+        downloadFailedLayout = (LinearLayout) ViewFinder.findView(rootView, R.id.download_failed_ll);
+        ViewFinder.bindClick(rootView, view -> emitExit(), R.id.preview_layout);
         // The failure layout doubles as a retry button; loadImage leaves the layout's visibility
         // as it is.
-        Fa.a(rootView, view -> loadImage(), R.id.download_failed_ll);
+        ViewFinder.bindClick(rootView, view -> loadImage(), R.id.download_failed_ll);
     }
 }
