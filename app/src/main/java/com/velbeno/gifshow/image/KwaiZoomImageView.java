@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 
 import com.facebook.drawee.drawable.ScalingUtils;
+import com.velbeno.gifshow.image.photodraweeview.Attacher;
 
 public class KwaiZoomImageView extends KwaiImageView {
     /** The rectangle, in the view's coordinates, that the picture must keep covering. */
@@ -29,6 +30,7 @@ public class KwaiZoomImageView extends KwaiImageView {
     private final float[] mValues = new float[9];
     private final ScaleGestureDetector mScaleDetector;
     private final GestureDetector mGestureDetector;
+    private final Attacher mAttacher = new Attacher(this);
     private BoundsProvider mBoundsProvider;
     private boolean mAutoSetMinScale;
     private boolean mImageLoaded;
@@ -79,6 +81,23 @@ public class KwaiZoomImageView extends KwaiImageView {
 
     public void setAutoSetMinScale(boolean autoSetMinScale) {
         mAutoSetMinScale = autoSetMinScale;
+        keepBounds();
+    }
+
+    /** The handles a page sets the view up with: scale type, zoom and taps. */
+    public Attacher getAttacher() {
+        return mAttacher;
+    }
+
+    /** Hears the view's double taps and its confirmed single taps. */
+    public void setOnDoubleTapListener(GestureDetector.OnDoubleTapListener listener) {
+        mGestureDetector.setOnDoubleTapListener(listener);
+    }
+
+    /** Zooms to scale (kept between the min scale and the max) around the point (focusX, focusY). */
+    public void setScale(float scale, float focusX, float focusY) {
+        float factor = Math.max(getMinScale(), Math.min(MAX_SCALE, scale)) / getScale();
+        mMatrix.postScale(factor, factor, focusX, focusY);
         keepBounds();
     }
 

@@ -19,8 +19,8 @@ import static com.kwai.stentor.Audio.AudioCallback.LogLevel.INFO;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.nano.MessageNano;
-import com.kuaishou.mmu.audio.StreamTextToSpeechGrpcService$StreamTextToSpeechRequest;
-import com.kuaishou.mmu.audio.StreamTextToSpeechGrpcService$StreamTextToSpeechResponse;
+import com.kuaishou.mmu.audio.StreamTextToSpeechGrpcService.StreamTextToSpeechRequest;
+import com.kuaishou.mmu.audio.StreamTextToSpeechGrpcService.StreamTextToSpeechResponse;
 import com.kwai.stentor.Audio.AudioCallback;
 
 import app.res.strings11.Logger2;
@@ -188,7 +188,7 @@ public class StentorTtsClient implements AudioCallback {
         // Timer log lines are converted to this client's levels and routed through log, so they
         // reach the listener like all other output.
         timer.setLogger((msg, level) -> log(msg, LogLevelConverter.toAudioLevel(level)));
-        timer.setCallback(this::onTimeout);
+        timer.setCallback(tag -> onTimeout());
 
     }
 
@@ -282,7 +282,7 @@ public class StentorTtsClient implements AudioCallback {
     public void onResponseBytes(byte[] bytes) {
         executor.submit(() -> {
             try {
-                StreamTextToSpeechGrpcService$StreamTextToSpeechResponse response = StreamTextToSpeechGrpcService$StreamTextToSpeechResponse.parseFrom(bytes);
+                StreamTextToSpeechResponse response = StreamTextToSpeechResponse.parseFrom(bytes);
                 // Responses with any other id are logged and dropped. A match restarts the timer,
                 // so the timer measures the gap since the last accepted package.
                 if (response.getReqId().equals(requestId)) {
@@ -325,7 +325,7 @@ public class StentorTtsClient implements AudioCallback {
         pendingPackages.clear();
         requestId = UUID.randomUUID().toString();
         //构建tts请求
-        StreamTextToSpeechGrpcService$StreamTextToSpeechRequest request = buildRequest(requestText, requestId);
+        StreamTextToSpeechRequest request = buildRequest(requestText, requestId);
 
         startTime = System.currentTimeMillis();
         stats.reset();
@@ -337,7 +337,7 @@ public class StentorTtsClient implements AudioCallback {
         // Must run before any response arrives, because reportProgress reads estimatedPackages.
         estimateDuration(requestText);
         if (listener != null) {
-            listener.sendMessage(request, StreamTextToSpeechGrpcService$StreamTextToSpeechRequest.class);
+            listener.sendMessage(request, StreamTextToSpeechRequest.class);
         }
         //启动定时器，1s为间隔
         timer.start(1000, 1000);
@@ -377,12 +377,12 @@ public class StentorTtsClient implements AudioCallback {
      * The caller has already matched the request id; without a listener the response is discarded
      * entirely, stats included.
      */
-    public final void processResponse(StreamTextToSpeechGrpcService$StreamTextToSpeechResponse response) {
+    public final void processResponse(StreamTextToSpeechResponse response) {
         if (listener == null) {
             return;
         }
         log("processResponse reqId:" + response.getReqId() + " serialNO: " + response.getSerialNo() + " requestContinue: " + response.getRequestContinue(), ERROR);
-        if (response.getResult() == StreamTextToSpeechGrpcService$StreamTextToSpeechResponse.b_2.SUCCESS) {
+        if (response.getResult() == StreamTextToSpeechResponse.Result.SUCCESS) {
             long curSerialNo = response.getSerialNo();
             //首次设定为发送请求到第一次收到包的时间
             if (stats.networkAverageCost == 0) {
@@ -519,24 +519,24 @@ public class StentorTtsClient implements AudioCallback {
      * Every tuning field is read when the request is built, so values changed through the setters
      * apply only to requests built afterwards.
      */
-    public final StreamTextToSpeechGrpcService$StreamTextToSpeechRequest buildRequest(String srcText, String sessionId) {
+    public final StreamTextToSpeechRequest buildRequest(String srcText, String sessionId) {
         String msg = "create tts request id: " + sessionId;
         log(msg, DEBUG);
-        StreamTextToSpeechGrpcService$StreamTextToSpeechRequest result = StreamTextToSpeechGrpcService$StreamTextToSpeechRequest.newBuilder()
-                .a(maxCached)
-                .b(bufferSize)
-                .h(sampleRate)
-                .b(text)
-                .i(volumeLevel)
-                .j(speedPercent)
-                .k(packageSize)
-                .c(channelCount)
-                .l(sampleBatch)
-                .d(retryCount)
-                .e(tone)
-                .g(pitchLevel)
-                .f(outputMode)
-                .a(sessionId)
+        StreamTextToSpeechRequest result = StreamTextToSpeechRequest.newBuilder()
+                .setMaxCached(maxCached)
+                .setBufferSize(bufferSize)
+                .setSampleRate(sampleRate)
+                .setText(text)
+                .setVolume(volumeLevel)
+                .setSpeed(speedPercent)
+                .setPackageSize(packageSize)
+                .setChannel(channelCount)
+                .setSampleBatch(sampleBatch)
+                .setRetryCount(retryCount)
+                .setTone(tone)
+                .setPitch(pitchLevel)
+                .setOutputMode(outputMode)
+                .setReqId(sessionId)
                 .setContent(srcText)
                 .build();
         return result;
