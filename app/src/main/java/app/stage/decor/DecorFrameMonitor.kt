@@ -48,9 +48,8 @@ class DecorFrameMonitor : BaseDecor() {
         var backgroundHandler: Handler? = null
 
         /**
-         * Ids read from each FrameMetrics and used as keys into FM_LABELS. The entry equal to
-         * FrameMetrics.FIRST_DRAW_FRAME is skipped in the per-level loop and reported under its
-         * own key.
+         * Ids read from each FrameMetrics: FrameMetricsListener writes one value per id, in this
+         * order, on each frame's line.
          */
         @JvmStatic
         val levels: List<Int> = listOf(

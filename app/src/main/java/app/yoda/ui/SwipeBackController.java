@@ -3,7 +3,7 @@
  * requests step back through web history when possible and otherwise finish the activity, unless
  * an ActivityCheck set through setBackInterceptor returns true. initSwipeBack builds the swipe
  * layout and detector only for KwaiYodaWebViewActivity, then applies the launch model's slide-back
- * behavior through applySwipeBack and setSlideBackEnabled. Those setters do nothing until it has
+ * behavior (none given: default) through handleSwipeBack, applySwipeBack and setSlideBackEnabled. Those setters do nothing until it has
  * run.
  */
 package app.yoda.ui;
@@ -73,7 +73,7 @@ public class SwipeBackController extends DefaultPageActionManager {
    public final void applySlideBackBehavior() {
       LaunchModel launchModel = this.webView.getLaunchModel();
       if (launchModel != null) {
-         this.applySwipeBack(launchModel.getSlideBackBehavior());
+         this.handleSwipeBack(launchModel.getSlideBackBehavior());
       }
 
    }
