@@ -17,10 +17,12 @@ import app.media.image.fresco.producers.CustomDecodeProducer;
 import app.media.image.fresco.producers.CustomNetworkFetchProducer;
 import com.facebook.common.internal.Suppliers;
 import com.facebook.common.memory.PooledByteBufferFactory;
+import com.facebook.common.memory.PooledByteStreams;
 import com.facebook.imagepipeline.cache.MemoryCache;
 import com.facebook.imagepipeline.cache.BufferedDiskCache;
 import com.facebook.imagepipeline.core.CloseableReferenceFactory;
 import com.facebook.imagepipeline.core.ExecutorSupplier;
+import com.facebook.imagepipeline.core.ImagePipelineExperiments;
 import com.facebook.imagepipeline.core.ProducerFactory;
 import com.facebook.imagepipeline.decoder.ImageDecoder;
 import com.facebook.imagepipeline.decoder.ProgressiveJpegConfig;
@@ -77,13 +79,13 @@ public class DefaultProducerFactory extends ProducerFactory{
      * the context argument given here.
      */
     @Override
-    public NetworkFetchProducer b( NetworkFetcher producerContext) {
+    public NetworkFetchProducer newNetworkFetchProducer( NetworkFetcher producerContext) {
         return new CustomNetworkFetchProducer(this.poolFactory,this.byteArrayPool,producerContext);
     }
 
 
     @Override
-    public DecodeProducer g( Producer<EncodedImage> inputProducer) {
+    public DecodeProducer newDecodeProducer( Producer<EncodedImage> inputProducer) {
         // When the format check is skipped, the input producer is used as it is, so no result goes
         // through the format-specific step in DecodingProducerWrapper.
         if(FrescoOptions.skipFormatCheck()){
@@ -100,7 +102,7 @@ public class DefaultProducerFactory extends ProducerFactory{
         }
         // Otherwise every encoded result passes through the wrapper's consumer before decoding.
         // The remaining arguments match the branch above, including executorSupplier.forDecode(), the null
-        // argument and Suppliers.b.
+        // argument and Suppliers.BOOLEAN_FALSE.
         Producer<EncodedImage> inputProducerWrapper = new DecodingProducerWrapper(inputProducer);
         return new CustomDecodeProducer(
                 byteArrayPool,
@@ -113,5 +115,13 @@ public class DefaultProducerFactory extends ProducerFactory{
                 inputProducerWrapper,
                 maxBitmapSize,
                 cacheKeyFactory,null, Suppliers.BOOLEAN_FALSE);
+    }
+
+    /** Hands the pipeline this factory in place of Fresco's own (ImagePipelineConfig's experiments). */
+    public static class Method implements ImagePipelineExperiments.ProducerFactoryMethod {
+        @Override
+        public ProducerFactory createProducerFactory(Context context, com.facebook.common.memory.ByteArrayPool byteArrayPool, ImageDecoder imageDecoder, ProgressiveJpegConfig progressiveJpegConfig, boolean downsampleEnabled, boolean resizeAndRotateEnabledForNetwork, boolean decodeCancellationEnabled, ExecutorSupplier executorSupplier, PooledByteBufferFactory pooledByteBufferFactory, PooledByteStreams pooledByteStreams, MemoryCache<CacheKey, com.facebook.imagepipeline.image.CloseableImage> bitmapMemoryCache, MemoryCache<CacheKey, PooledByteBuffer> encodedMemoryCache, BufferedDiskCache defaultBufferedDiskCache, BufferedDiskCache smallImageBufferedDiskCache, com.facebook.imagepipeline.cache.CacheKeyFactory cacheKeyFactory, com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory platformBitmapFactory, int bitmapPrepareToDrawMinSizeBytes, int bitmapPrepareToDrawMaxSizeBytes, boolean bitmapPrepareToDrawForPrefetch, int maxBitmapSize, CloseableReferenceFactory closeableReferenceFactory, boolean keepCancelledFetchAsLowPriority, int trackedKeysSize) {
+            return new DefaultProducerFactory(context, byteArrayPool, imageDecoder, progressiveJpegConfig, downsampleEnabled, resizeAndRotateEnabledForNetwork, decodeCancellationEnabled, executorSupplier, pooledByteBufferFactory, bitmapMemoryCache, encodedMemoryCache, defaultBufferedDiskCache, smallImageBufferedDiskCache, cacheKeyFactory, platformBitmapFactory, bitmapPrepareToDrawMinSizeBytes, bitmapPrepareToDrawMaxSizeBytes, bitmapPrepareToDrawForPrefetch, maxBitmapSize, closeableReferenceFactory, keepCancelledFetchAsLowPriority, trackedKeysSize);
+        }
     }
 }
