@@ -1,7 +1,7 @@
 /*
  * Init module of the image layer: sets up Fresco, which every KwaiImageView needs before it is
- * inflated, with the app's producer factory (DefaultProducerFactory), and registers its disk cache
- * with CacheManager. disableDisplayLog turns off the image display log.
+ * inflated, and registers its disk cache with CacheManager. disableDisplayLog turns off the image
+ * display log.
  */
 package com.kwai.framework.imagebase;
 
@@ -12,7 +12,6 @@ import com.facebook.imagepipeline.core.MemoryChunkType;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.image2.ImageCacheCleaner;
-import h.Q.e.ga.producer.DefaultProducerFactory;
 import app.init.AppModule;
 import app.res.strings38.CacheManager;
 
@@ -24,7 +23,6 @@ public class ImageManagerInitModule extends AppModule {
     // Encoded images are pooled on the Java heap, which needs no native library.
     Fresco.initialize(context, ImagePipelineConfig.newBuilder(context)
         .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
-        .experiment().setProducerFactoryMethod(new DefaultProducerFactory.Method())
         .build());
     CacheManager.addCacheItem(new ImageCacheCleaner(this));
   }
