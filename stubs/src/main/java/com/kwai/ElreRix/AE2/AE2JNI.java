@@ -5,7 +5,11 @@
  * the engine's maps are) with their iterators, string and colour vectors, transition parameters
  * with their four layer ids, two-component values, texture descriptions and text-field decoration
  * configs (a field store). A value held inside another object is kept as a copy and read back as
- * a new value. Handles start at 1; 0 is no object. Deleting a handle drops its object.
+ * a new value. Also colour assets, effects (colour LUT, corner pin, radial blur), property groups
+ * with their properties, child groups (int-keyed maps) and keyframe times, text animators (in the
+ * vectors text animator vectors hold) and text range selectors, each as a field store: a value set
+ * is read back, nothing is drawn or animated. Handles start at 1; 0 is no object. Deleting a handle
+ * drops it (an object shared by several handles stays for the others).
  */
 package com.kwai.ElreRix.AE2;
 
@@ -824,5 +828,1005 @@ public class AE2JNI {
 
     public static void AE2AVLayerPtrVec_add(long cPtr, long layer) {
         layerList(cPtr).add(layer);
+    }
+
+    // Other engine objects: colour assets, effects (colour LUT, corner pin, radial blur), property
+    // groups and their properties, text animators and text range selectors. Each is a kind (its
+    // wrapper's class name) with a field store: a value set is read back, a field never set reads as
+    // zero, false, "" or no object. Values (one-, two-, three-component, colours) are kept as copies;
+    // other objects are shared, and each handle handed out is its own (an alias of the object), so a
+    // wrapper deleting its handle leaves the others alone.
+
+    private static final String PACKAGE = "com.kwai.ElreRix.AE2.";
+
+    private static final Map<String, Integer> VALUE_SIZES = new HashMap<>();
+
+    static {
+        VALUE_SIZES.put("AE2OneD", 1);
+        VALUE_SIZES.put("AE2TwoD", 2);
+        VALUE_SIZES.put("AE2ThreeD", 3);
+        VALUE_SIZES.put("AE2Color", 4);
+    }
+
+    static final class Obj extends Asset {
+        final String kind;
+        final Map<String, Object> fields = new HashMap<>();
+
+        Obj(String kind) {
+            this.kind = kind;
+        }
+    }
+
+    private static long create(String kind) {
+        return put(new Obj(kind));
+    }
+
+    private static Obj obj(long handle) {
+        return (Obj) get(handle);
+    }
+
+    private static long alias(long handle) {
+        Object object = get(handle);
+        return object == null ? 0 : put(object);
+    }
+
+    /** The object as the given kind: a new handle when its kind is that wrapper class or a subclass of it, else 0. */
+    private static long castTo(long handle, String kind) {
+        Object object = get(handle);
+        if (!(object instanceof Obj)) {
+            return 0;
+        }
+        try {
+            Class<?> target = Class.forName(PACKAGE + kind);
+            Class<?> actual = Class.forName(PACKAGE + ((Obj) object).kind);
+            return target.isAssignableFrom(actual) ? put(object) : 0;
+        } catch (ClassNotFoundException e) {
+            return 0;
+        }
+    }
+
+    private static Object field(long handle, String name, Object zero) {
+        Object value = obj(handle).fields.get(name);
+        return value == null ? zero : value;
+    }
+
+    private static void setField(long handle, String name, Object value) {
+        obj(handle).fields.put(name, value);
+    }
+
+    private static Object copy(Object value) {
+        return value instanceof float[] ? ((float[]) value).clone() : value;
+    }
+
+    private static void setHandleField(long handle, String name, long value) {
+        obj(handle).fields.put(name, value == 0 ? null : copy(get(value)));
+    }
+
+    private static long handleField(long handle, String name, String kind) {
+        Object value = obj(handle).fields.get(name);
+        if (value == null) {
+            Integer size = VALUE_SIZES.get(kind);
+            return size == null ? 0 : put(new float[size]);
+        }
+        return put(copy(value));
+    }
+
+    public static void delete_AE2Effect(long cPtr) {
+        delete(cPtr);
+    }
+
+    public static void delete_AE2PropertyBase(long cPtr) {
+        delete(cPtr);
+    }
+
+    public static void delete_AE2Property(long cPtr) {
+        delete(cPtr);
+    }
+
+    public static void delete_AE2OneD(long cPtr) {
+        delete(cPtr);
+    }
+
+    /** A colour LUT effect of this stand-in has no LUT loaded, so it never takes part in drawing. */
+    public static boolean AE2ColorLutEffect_isActive(long cPtr, AE2ColorLutEffect self) {
+        return false;
+    }
+
+    // Property groups: properties and child groups by id (int-keyed maps, below), and keyframe times
+    // per property id (the group's own under -1); a group with no keyframe is static.
+
+    @SuppressWarnings("unchecked")
+    private static TreeMap<Integer, Object> children(long group, String name) {
+        Obj object = obj(group);
+        TreeMap<Integer, Object> map = (TreeMap<Integer, Object>) object.fields.get(name);
+        if (map == null) {
+            map = new TreeMap<>();
+            object.fields.put(name, map);
+            object.fields.put(name + "Handle", put(map));
+        }
+        return map;
+    }
+
+    private static long childrenHandle(long group, String name) {
+        children(group, name);
+        return (Long) obj(group).fields.get(name + "Handle");
+    }
+
+    private static long child(long group, String name, int id) {
+        Object child = children(group, name).get(id);
+        return child == null ? 0 : put(child);
+    }
+
+    private static long addChild(long group, String name, int id, Object child) {
+        children(group, name).put(id, child);
+        return put(child);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static java.util.TreeSet<Double> keyframes(long group, int id) {
+        Map<Integer, java.util.TreeSet<Double>> all =
+                (Map<Integer, java.util.TreeSet<Double>>) obj(group).fields.get("keyframes");
+        if (all == null) {
+            all = new HashMap<>();
+            obj(group).fields.put("keyframes", all);
+        }
+        java.util.TreeSet<Double> times = all.get(id);
+        if (times == null) {
+            times = new java.util.TreeSet<>();
+            all.put(id, times);
+        }
+        return times;
+    }
+
+    private static double currentFrame(long group) {
+        return (Double) field(group, "currentFrame", 0d);
+    }
+
+    private static void shift(long group, int id, double offset) {
+        java.util.TreeSet<Double> times = keyframes(group, id);
+        ArrayList<Double> shifted = new ArrayList<>();
+        for (double time : times) {
+            shifted.add(time + offset);
+        }
+        times.clear();
+        times.addAll(shifted);
+    }
+
+    private static void move(long group, int id, double time, double newTime) {
+        if (keyframes(group, id).remove(time)) {
+            keyframes(group, id).add(newTime);
+        }
+    }
+
+    public static long AE2PropertyGroup_properties(long cPtr, AE2PropertyGroup self) {
+        return childrenHandle(cPtr, "properties");
+    }
+
+    public static long AE2PropertyGroup_propertyGroups(long cPtr, AE2PropertyGroup self) {
+        return childrenHandle(cPtr, "propertyGroups");
+    }
+
+    public static int AE2PropertyGroup_numProperties(long cPtr, AE2PropertyGroup self) {
+        return children(cPtr, "properties").size();
+    }
+
+    public static int AE2PropertyGroup_numPropertyGroups(long cPtr, AE2PropertyGroup self) {
+        return children(cPtr, "propertyGroups").size();
+    }
+
+    public static long AE2PropertyGroup_property(long cPtr, AE2PropertyGroup self, int id) {
+        return child(cPtr, "properties", id);
+    }
+
+    public static long AE2PropertyGroup_propertyGroup(long cPtr, AE2PropertyGroup self, int id) {
+        return child(cPtr, "propertyGroups", id);
+    }
+
+    public static long AE2PropertyGroup_addProperty__SWIG_0(long cPtr, AE2PropertyGroup self, int id, int type,
+                                                            int description) {
+        Obj property = new Obj("AE2Property");
+        property.fields.put("type", type);
+        property.fields.put("description", description);
+        return addChild(cPtr, "properties", id, property);
+    }
+
+    public static long AE2PropertyGroup_addProperty__SWIG_1(long cPtr, AE2PropertyGroup self, int id, int type) {
+        Obj property = new Obj("AE2Property");
+        property.fields.put("type", type);
+        return addChild(cPtr, "properties", id, property);
+    }
+
+    public static void AE2PropertyGroup_addProperty__SWIG_2(long cPtr, AE2PropertyGroup self, int id, long property,
+                                                            AE2Property propertyObject) {
+        if (property != 0) {
+            children(cPtr, "properties").put(id, get(property));
+        }
+    }
+
+    public static long AE2PropertyGroup_addPropertyGroup__SWIG_0(long cPtr, AE2PropertyGroup self, int id) {
+        return addChild(cPtr, "propertyGroups", id, new Obj("AE2PropertyGroup"));
+    }
+
+    public static void AE2PropertyGroup_addPropertyGroup__SWIG_1(long cPtr, AE2PropertyGroup self, int id, long group,
+                                                                 AE2PropertyGroup groupObject) {
+        if (group != 0) {
+            children(cPtr, "propertyGroups").put(id, get(group));
+        }
+    }
+
+    public static void AE2PropertyGroup_removeProperty(long cPtr, AE2PropertyGroup self, int id) {
+        children(cPtr, "properties").remove(id);
+    }
+
+    public static void AE2PropertyGroup_removePropertyGroup(long cPtr, AE2PropertyGroup self, int id) {
+        children(cPtr, "propertyGroups").remove(id);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static boolean AE2PropertyGroup_isStatic(long cPtr, AE2PropertyGroup self) {
+        Map<Integer, java.util.TreeSet<Double>> all =
+                (Map<Integer, java.util.TreeSet<Double>>) obj(cPtr).fields.get("keyframes");
+        if (all != null) {
+            for (java.util.TreeSet<Double> times : all.values()) {
+                if (!times.isEmpty()) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    public static void AE2PropertyGroup_makeKeyframe__SWIG_0(long cPtr, AE2PropertyGroup self, int id) {
+        keyframes(cPtr, id).add(currentFrame(cPtr));
+    }
+
+    public static void AE2PropertyGroup_makeKeyframe__SWIG_1(long cPtr, AE2PropertyGroup self) {
+        keyframes(cPtr, -1).add(currentFrame(cPtr));
+    }
+
+    public static void AE2PropertyGroup_removeKeyframe__SWIG_0(long cPtr, AE2PropertyGroup self, int id) {
+        keyframes(cPtr, id).remove(currentFrame(cPtr));
+    }
+
+    public static void AE2PropertyGroup_removeKeyframe__SWIG_1(long cPtr, AE2PropertyGroup self) {
+        keyframes(cPtr, -1).remove(currentFrame(cPtr));
+    }
+
+    public static void AE2PropertyGroup_shiftKeyframe__SWIG_0(long cPtr, AE2PropertyGroup self, double offset) {
+        shift(cPtr, -1, offset);
+    }
+
+    public static void AE2PropertyGroup_shiftKeyframe__SWIG_1(long cPtr, AE2PropertyGroup self, int id, double offset) {
+        shift(cPtr, id, offset);
+    }
+
+    public static void AE2PropertyGroup_moveKeyframeTo__SWIG_0(long cPtr, AE2PropertyGroup self, double time,
+                                                               double newTime) {
+        move(cPtr, -1, time, newTime);
+    }
+
+    public static void AE2PropertyGroup_moveKeyframeTo__SWIG_1(long cPtr, AE2PropertyGroup self, int id, double time,
+                                                               double newTime) {
+        move(cPtr, id, time, newTime);
+    }
+
+    // Text animators: their selectors (one vector per animator), in and out points, and the property
+    // of each ensured type (by the type's id).
+
+    public static long AE2TextAnimator_mutableSelectors(long cPtr, AE2TextAnimator self) {
+        Obj animator = obj(cPtr);
+        Object handle = animator.fields.get("selectorsHandle");
+        if (handle == null) {
+            handle = put(new ArrayList<Object>());
+            animator.fields.put("selectorsHandle", handle);
+        }
+        return (Long) handle;
+    }
+
+    public static long AE2TextAnimator_selectors(long cPtr, AE2TextAnimator self) {
+        return AE2TextAnimator_mutableSelectors(cPtr, self);
+    }
+
+    /** Active while its current frame lies between its in and out points. */
+    public static boolean AE2TextAnimator_isActive(long cPtr, AE2TextAnimator self) {
+        double frame = currentFrame(cPtr);
+        return (Double) field(cPtr, "inPoint", 0d) <= frame && frame <= (Double) field(cPtr, "outPoint", 0d);
+    }
+
+    public static void AE2TextAnimator_ensureProperty(long cPtr, AE2TextAnimator self, int type) {
+        if (!children(cPtr, "properties").containsKey(type)) {
+            Obj property = new Obj("AE2Property");
+            property.fields.put("type", type);
+            children(cPtr, "properties").put(type, property);
+        }
+    }
+
+    /** The stand-in does not ease: with no ease curve of the engine, a value comes back as given. */
+    public static float AE2TextRangeSelector_ease(long cPtr, AE2TextRangeSelector self, float value) {
+        return value;
+    }
+
+    // Int-keyed maps (a group's properties and child groups) with their iterators, ordered by key.
+
+    /** A position in an int-keyed map: a key, or null for the end. */
+    private static final class IntCursor {
+        final TreeMap<Integer, Object> map;
+        final Integer key;
+
+        IntCursor(TreeMap<Integer, Object> map, Integer key) {
+            this.map = map;
+            this.key = key;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static TreeMap<Integer, Object> intMap(long handle) {
+        return (TreeMap<Integer, Object>) get(handle);
+    }
+
+    private static IntCursor intCursor(long handle) {
+        return (IntCursor) get(handle);
+    }
+
+    private static long intCursorAt(TreeMap<Integer, Object> map, Integer key) {
+        return put(new IntCursor(map, key));
+    }
+
+    private static long intBegin(long map) {
+        return intCursorAt(intMap(map), intMap(map).isEmpty() ? null : intMap(map).firstKey());
+    }
+
+    private static long intFind(long map, int key) {
+        return intCursorAt(intMap(map), intMap(map).containsKey(key) ? key : null);
+    }
+
+    private static long intNext(long iterator) {
+        IntCursor cursor = intCursor(iterator);
+        return intCursorAt(cursor.map, cursor.key == null ? null : cursor.map.higherKey(cursor.key));
+    }
+
+    private static boolean intIsNot(long iterator, long other) {
+        return !Objects.equals(intCursor(iterator).key, intCursor(other).key);
+    }
+
+    private static long intValue(long iterator) {
+        IntCursor cursor = intCursor(iterator);
+        return put(cursor.map.get(cursor.key));
+    }
+
+    private static void intSetValue(long iterator, long value) {
+        IntCursor cursor = intCursor(iterator);
+        cursor.map.put(cursor.key, get(value));
+    }
+
+    public static long new_AE2PropertyMap__SWIG_0() {
+        return put(new TreeMap<Integer, Object>());
+    }
+
+    public static long new_AE2PropertyMap__SWIG_1(long other, AE2PropertyMap otherObject) {
+        return put(new TreeMap<>(intMap(other)));
+    }
+
+    public static void delete_AE2PropertyMap(long map) {
+        delete(map);
+    }
+
+    public static void delete_AE2PropertyMap_Iterator(long iterator) {
+        delete(iterator);
+    }
+
+    public static int AE2PropertyMap_Iterator_getKey(long iterator, AE2PropertyMap.Iterator self) {
+        return intCursor(iterator).key;
+    }
+
+    public static long AE2PropertyMap_Iterator_getValue(long iterator, AE2PropertyMap.Iterator self) {
+        return intValue(iterator);
+    }
+
+    public static long AE2PropertyMap_Iterator_getNextUnchecked(long iterator, AE2PropertyMap.Iterator self) {
+        return intNext(iterator);
+    }
+
+    public static boolean AE2PropertyMap_Iterator_isNot(long iterator, AE2PropertyMap.Iterator self, long other,
+                                                        AE2PropertyMap.Iterator otherObject) {
+        return intIsNot(iterator, other);
+    }
+
+    public static void AE2PropertyMap_Iterator_setValue(long iterator, AE2PropertyMap.Iterator self, long value,
+                                                        AE2Property valueObject) {
+        intSetValue(iterator, value);
+    }
+
+    public static long AE2PropertyMap_begin(long map, AE2PropertyMap self) {
+        return intBegin(map);
+    }
+
+    public static long AE2PropertyMap_end(long map, AE2PropertyMap self) {
+        return intCursorAt(intMap(map), null);
+    }
+
+    public static long AE2PropertyMap_find(long map, AE2PropertyMap self, int key) {
+        return intFind(map, key);
+    }
+
+    public static void AE2PropertyMap_putUnchecked(long map, AE2PropertyMap self, int key, long value,
+                                                   AE2Property valueObject) {
+        intMap(map).put(key, get(value));
+    }
+
+    public static void AE2PropertyMap_removeUnchecked(long map, AE2PropertyMap self, long iterator,
+                                                      AE2PropertyMap.Iterator iteratorObject) {
+        intMap(map).remove(intCursor(iterator).key);
+    }
+
+    public static int AE2PropertyMap_sizeImpl(long map, AE2PropertyMap self) {
+        return intMap(map).size();
+    }
+
+    public static boolean AE2PropertyMap_containsImpl(long map, AE2PropertyMap self, int key) {
+        return intMap(map).containsKey(key);
+    }
+
+    public static void AE2PropertyMap_clear(long map, AE2PropertyMap self) {
+        intMap(map).clear();
+    }
+
+    public static boolean AE2PropertyMap_isEmpty(long map, AE2PropertyMap self) {
+        return intMap(map).isEmpty();
+    }
+
+    public static long new_AE2PropertyGroupMap__SWIG_0() {
+        return put(new TreeMap<Integer, Object>());
+    }
+
+    public static long new_AE2PropertyGroupMap__SWIG_1(long other, AE2PropertyGroupMap otherObject) {
+        return put(new TreeMap<>(intMap(other)));
+    }
+
+    public static void delete_AE2PropertyGroupMap(long map) {
+        delete(map);
+    }
+
+    public static void delete_AE2PropertyGroupMap_Iterator(long iterator) {
+        delete(iterator);
+    }
+
+    public static int AE2PropertyGroupMap_Iterator_getKey(long iterator, AE2PropertyGroupMap.Iterator self) {
+        return intCursor(iterator).key;
+    }
+
+    public static long AE2PropertyGroupMap_Iterator_getValue(long iterator, AE2PropertyGroupMap.Iterator self) {
+        return intValue(iterator);
+    }
+
+    public static long AE2PropertyGroupMap_Iterator_getNextUnchecked(long iterator, AE2PropertyGroupMap.Iterator self) {
+        return intNext(iterator);
+    }
+
+    public static boolean AE2PropertyGroupMap_Iterator_isNot(long iterator, AE2PropertyGroupMap.Iterator self,
+                                                             long other, AE2PropertyGroupMap.Iterator otherObject) {
+        return intIsNot(iterator, other);
+    }
+
+    public static void AE2PropertyGroupMap_Iterator_setValue(long iterator, AE2PropertyGroupMap.Iterator self,
+                                                             long value, AE2PropertyGroup valueObject) {
+        intSetValue(iterator, value);
+    }
+
+    public static long AE2PropertyGroupMap_begin(long map, AE2PropertyGroupMap self) {
+        return intBegin(map);
+    }
+
+    public static long AE2PropertyGroupMap_end(long map, AE2PropertyGroupMap self) {
+        return intCursorAt(intMap(map), null);
+    }
+
+    public static long AE2PropertyGroupMap_find(long map, AE2PropertyGroupMap self, int key) {
+        return intFind(map, key);
+    }
+
+    public static void AE2PropertyGroupMap_putUnchecked(long map, AE2PropertyGroupMap self, int key, long value,
+                                                        AE2PropertyGroup valueObject) {
+        intMap(map).put(key, get(value));
+    }
+
+    public static void AE2PropertyGroupMap_removeUnchecked(long map, AE2PropertyGroupMap self, long iterator,
+                                                           AE2PropertyGroupMap.Iterator iteratorObject) {
+        intMap(map).remove(intCursor(iterator).key);
+    }
+
+    public static int AE2PropertyGroupMap_sizeImpl(long map, AE2PropertyGroupMap self) {
+        return intMap(map).size();
+    }
+
+    public static boolean AE2PropertyGroupMap_containsImpl(long map, AE2PropertyGroupMap self, int key) {
+        return intMap(map).containsKey(key);
+    }
+
+    public static void AE2PropertyGroupMap_clear(long map, AE2PropertyGroupMap self) {
+        intMap(map).clear();
+    }
+
+    public static boolean AE2PropertyGroupMap_isEmpty(long map, AE2PropertyGroupMap self) {
+        return intMap(map).isEmpty();
+    }
+
+    // Text animator vectors: shared animators, each read handed out as its own handle.
+
+    @SuppressWarnings("unchecked")
+    private static ArrayList<Object> animators(long vec) {
+        return (ArrayList<Object>) get(vec);
+    }
+
+    public static long new_AE2TextAnimatorVec__SWIG_0() {
+        return put(new ArrayList<Object>());
+    }
+
+    public static long new_AE2TextAnimatorVec__SWIG_1(long other, AE2TextAnimatorVec otherObject) {
+        return put(new ArrayList<>(animators(other)));
+    }
+
+    public static long new_AE2TextAnimatorVec__SWIG_2(int count, long value, AE2TextAnimator valueObject) {
+        return put(new ArrayList<>(java.util.Collections.nCopies(count, get(value))));
+    }
+
+    public static void delete_AE2TextAnimatorVec(long vec) {
+        delete(vec);
+    }
+
+    public static long AE2TextAnimatorVec_capacity(long vec, AE2TextAnimatorVec self) {
+        return animators(vec).size();
+    }
+
+    public static void AE2TextAnimatorVec_reserve(long vec, AE2TextAnimatorVec self, long count) {
+        animators(vec).ensureCapacity((int) count);
+    }
+
+    public static void AE2TextAnimatorVec_clear(long vec, AE2TextAnimatorVec self) {
+        animators(vec).clear();
+    }
+
+    public static boolean AE2TextAnimatorVec_isEmpty(long vec, AE2TextAnimatorVec self) {
+        return animators(vec).isEmpty();
+    }
+
+    public static int AE2TextAnimatorVec_doSize(long vec, AE2TextAnimatorVec self) {
+        return animators(vec).size();
+    }
+
+    public static void AE2TextAnimatorVec_doAdd__SWIG_0(long vec, AE2TextAnimatorVec self, long value,
+                                                        AE2TextAnimator valueObject) {
+        animators(vec).add(get(value));
+    }
+
+    public static void AE2TextAnimatorVec_doAdd__SWIG_1(long vec, AE2TextAnimatorVec self, int index, long value,
+                                                        AE2TextAnimator valueObject) {
+        animators(vec).add(index, get(value));
+    }
+
+    public static long AE2TextAnimatorVec_doGet(long vec, AE2TextAnimatorVec self, int index) {
+        Object animator = animators(vec).get(index);
+        return animator == null ? 0 : put(animator);
+    }
+
+    public static long AE2TextAnimatorVec_doSet(long vec, AE2TextAnimatorVec self, int index, long value,
+                                                AE2TextAnimator valueObject) {
+        Object old = animators(vec).set(index, get(value));
+        return old == null ? 0 : put(old);
+    }
+
+    public static long AE2TextAnimatorVec_doRemove(long vec, AE2TextAnimatorVec self, int index) {
+        Object old = animators(vec).remove(index);
+        return old == null ? 0 : put(old);
+    }
+
+    public static void AE2TextAnimatorVec_doRemoveRange(long vec, AE2TextAnimatorVec self, int from, int to) {
+        animators(vec).subList(from, to).clear();
+    }
+
+    // Field-store members of those objects.
+
+    public static long AE2ColorAsset_SWIGSmartPtrUpcast(long cPtr) {
+        return alias(cPtr);
+    }
+
+    public static long AE2ColorAsset_castFrom(long cPtr, AE2Asset self) {
+        return castTo(cPtr, "AE2ColorAsset");
+    }
+
+    public static String AE2ColorAsset_colorKey(long cPtr, AE2ColorAsset self) {
+        return (String) field(cPtr, "colorKey", "");
+    }
+
+    public static long AE2ColorAsset_fillColor_get(long cPtr, AE2ColorAsset self) {
+        return handleField(cPtr, "fillColor", "AE2Color");
+    }
+
+    public static void AE2ColorAsset_fillColor_set(long cPtr, AE2ColorAsset self, long value, AE2Color valueObject) {
+        setHandleField(cPtr, "fillColor", value);
+    }
+
+    public static long AE2ColorAsset_gradientEnd_get(long cPtr, AE2ColorAsset self) {
+        return handleField(cPtr, "gradientEnd", "AE2Color");
+    }
+
+    public static void AE2ColorAsset_gradientEnd_set(long cPtr, AE2ColorAsset self, long value, AE2Color valueObject) {
+        setHandleField(cPtr, "gradientEnd", value);
+    }
+
+    public static float AE2ColorAsset_gradientRad_get(long cPtr, AE2ColorAsset self) {
+        return (Float) field(cPtr, "gradientRad", 0f);
+    }
+
+    public static void AE2ColorAsset_gradientRad_set(long cPtr, AE2ColorAsset self, float value) {
+        setField(cPtr, "gradientRad", value);
+    }
+
+    public static long AE2ColorAsset_gradientStart_get(long cPtr, AE2ColorAsset self) {
+        return handleField(cPtr, "gradientStart", "AE2Color");
+    }
+
+    public static void AE2ColorAsset_gradientStart_set(long cPtr, AE2ColorAsset self, long value, AE2Color valueObject) {
+        setHandleField(cPtr, "gradientStart", value);
+    }
+
+    public static boolean AE2ColorAsset_gradient_get(long cPtr, AE2ColorAsset self) {
+        return (Boolean) field(cPtr, "gradient", false);
+    }
+
+    public static void AE2ColorAsset_gradient_set(long cPtr, AE2ColorAsset self, boolean value) {
+        setField(cPtr, "gradient", value);
+    }
+
+    public static long AE2ColorLutEffect_SWIGSmartPtrUpcast(long cPtr) {
+        return alias(cPtr);
+    }
+
+    public static long AE2ColorLutEffect_castFrom(long cPtr, AE2Effect self) {
+        return castTo(cPtr, "AE2ColorLutEffect");
+    }
+
+    public static long AE2CornerPinEffect_SWIGSmartPtrUpcast(long cPtr) {
+        return alias(cPtr);
+    }
+
+    public static void AE2CornerPinEffect_applySizeScaling(long cPtr, AE2CornerPinEffect self, long value, AE2ThreeD valueObject) {
+        setHandleField(cPtr, "sizeScaling", value);
+    }
+
+    public static long AE2CornerPinEffect_castFrom(long cPtr, AE2Effect self) {
+        return castTo(cPtr, "AE2CornerPinEffect");
+    }
+
+    public static long AE2PropertyGroup_SWIGSmartPtrUpcast(long cPtr) {
+        return alias(cPtr);
+    }
+
+    public static double AE2PropertyGroup_currentFrame(long cPtr, AE2PropertyGroup self) {
+        return (Double) field(cPtr, "currentFrame", 0d);
+    }
+
+    public static void AE2PropertyGroup_setCurrentFrame(long cPtr, AE2PropertyGroup self, double value) {
+        setField(cPtr, "currentFrame", value);
+    }
+
+    public static long AE2RadialBlurEffect_SWIGSmartPtrUpcast(long cPtr) {
+        return alias(cPtr);
+    }
+
+    public static void AE2RadialBlurEffect_applySizeScaling(long cPtr, AE2RadialBlurEffect self, long value, AE2ThreeD valueObject) {
+        setHandleField(cPtr, "sizeScaling", value);
+    }
+
+    public static long AE2RadialBlurEffect_castFrom(long cPtr, AE2Effect self) {
+        return castTo(cPtr, "AE2RadialBlurEffect");
+    }
+
+    public static long AE2TextAnimator_SWIGSmartPtrUpcast(long cPtr) {
+        return alias(cPtr);
+    }
+
+    public static int AE2TextAnimator_anchorGroup(long cPtr, AE2TextAnimator self) {
+        return (Integer) field(cPtr, "anchorGroup", 0);
+    }
+
+    public static long AE2TextAnimator_groupAligment(long cPtr, AE2TextAnimator self) {
+        return handleField(cPtr, "groupAligment", "AE2Property");
+    }
+
+    public static double AE2TextAnimator_inPoint(long cPtr, AE2TextAnimator self) {
+        return (Double) field(cPtr, "inPoint", 0d);
+    }
+
+    public static double AE2TextAnimator_outPoint(long cPtr, AE2TextAnimator self) {
+        return (Double) field(cPtr, "outPoint", 0d);
+    }
+
+    public static void AE2TextAnimator_setAnchorGroup(long cPtr, AE2TextAnimator self, int value) {
+        setField(cPtr, "anchorGroup", value);
+    }
+
+    public static void AE2TextAnimator_setCurrentFrame(long cPtr, AE2TextAnimator self, double value) {
+        setField(cPtr, "currentFrame", value);
+    }
+
+    public static void AE2TextAnimator_setGroupAligment(long cPtr, AE2TextAnimator self, long value, AE2Property valueObject) {
+        setHandleField(cPtr, "groupAligment", value);
+    }
+
+    public static void AE2TextAnimator_setInPoint(long cPtr, AE2TextAnimator self, double value) {
+        setField(cPtr, "inPoint", value);
+    }
+
+    public static void AE2TextAnimator_setOutPoint(long cPtr, AE2TextAnimator self, double value) {
+        setField(cPtr, "outPoint", value);
+    }
+
+    public static void AE2TextAnimator_setTimemap(long cPtr, AE2TextAnimator self, long value, AE2Property valueObject) {
+        setHandleField(cPtr, "timemap", value);
+    }
+
+    public static long AE2TextAnimator_timemap(long cPtr, AE2TextAnimator self) {
+        return handleField(cPtr, "timemap", "AE2Property");
+    }
+
+    public static long AE2TextColorAnimator_SWIGSmartPtrUpcast(long cPtr) {
+        return alias(cPtr);
+    }
+
+    public static double AE2TextColorAnimator_endFrame(long cPtr, AE2TextColorAnimator self) {
+        return (Double) field(cPtr, "endFrame", 0d);
+    }
+
+    public static void AE2TextColorAnimator_setEndFrame(long cPtr, AE2TextColorAnimator self, double value) {
+        setField(cPtr, "endFrame", value);
+    }
+
+    public static void AE2TextColorAnimator_setStartFrame(long cPtr, AE2TextColorAnimator self, double value) {
+        setField(cPtr, "startFrame", value);
+    }
+
+    public static double AE2TextColorAnimator_startFrame(long cPtr, AE2TextColorAnimator self) {
+        return (Double) field(cPtr, "startFrame", 0d);
+    }
+
+    public static long AE2TextPaintAnimator_SWIGSmartPtrUpcast(long cPtr) {
+        return alias(cPtr);
+    }
+
+    public static double AE2TextPaintAnimator_m_progress_get(long cPtr, AE2TextPaintAnimator self) {
+        return (Double) field(cPtr, "m_progress", 0d);
+    }
+
+    public static void AE2TextPaintAnimator_m_progress_set(long cPtr, AE2TextPaintAnimator self, double value) {
+        setField(cPtr, "m_progress", value);
+    }
+
+    public static double AE2TextPaintAnimator_writeFadeInStart_get(long cPtr, AE2TextPaintAnimator self) {
+        return (Double) field(cPtr, "writeFadeInStart", 0d);
+    }
+
+    public static void AE2TextPaintAnimator_writeFadeInStart_set(long cPtr, AE2TextPaintAnimator self, double value) {
+        setField(cPtr, "writeFadeInStart", value);
+    }
+
+    public static long AE2TextPaintAnimator_writeHandOffset_get(long cPtr, AE2TextPaintAnimator self) {
+        return handleField(cPtr, "writeHandOffset", "AE2TwoD");
+    }
+
+    public static void AE2TextPaintAnimator_writeHandOffset_set(long cPtr, AE2TextPaintAnimator self, long value, AE2TwoD valueObject) {
+        setHandleField(cPtr, "writeHandOffset", value);
+    }
+
+    public static float AE2TextPaintAnimator_writeHandScale_get(long cPtr, AE2TextPaintAnimator self) {
+        return (Float) field(cPtr, "writeHandScale", 0f);
+    }
+
+    public static void AE2TextPaintAnimator_writeHandScale_set(long cPtr, AE2TextPaintAnimator self, float value) {
+        setField(cPtr, "writeHandScale", value);
+    }
+
+    public static long AE2TextPaintAnimator_writelineColor_get(long cPtr, AE2TextPaintAnimator self) {
+        return handleField(cPtr, "writelineColor", "AE2Color");
+    }
+
+    public static void AE2TextPaintAnimator_writelineColor_set(long cPtr, AE2TextPaintAnimator self, long value, AE2Color valueObject) {
+        setHandleField(cPtr, "writelineColor", value);
+    }
+
+    public static int AE2TextPaintAnimator_writelineWidth_get(long cPtr, AE2TextPaintAnimator self) {
+        return (Integer) field(cPtr, "writelineWidth", 0);
+    }
+
+    public static void AE2TextPaintAnimator_writelineWidth_set(long cPtr, AE2TextPaintAnimator self, int value) {
+        setField(cPtr, "writelineWidth", value);
+    }
+
+    public static long AE2TextRangeSelector_SWIGSmartPtrUpcast(long cPtr) {
+        return alias(cPtr);
+    }
+
+    public static long AE2TextRangeSelector_amount(long cPtr, AE2TextRangeSelector self) {
+        return handleField(cPtr, "amount", "AE2OneD");
+    }
+
+    public static long AE2TextRangeSelector_castFrom(long cPtr, AE2TextSelector self) {
+        return castTo(cPtr, "AE2TextRangeSelector");
+    }
+
+    public static long AE2TextRangeSelector_end(long cPtr, AE2TextRangeSelector self) {
+        return handleField(cPtr, "end", "AE2OneD");
+    }
+
+    public static long AE2TextRangeSelector_maxEase(long cPtr, AE2TextRangeSelector self) {
+        return handleField(cPtr, "maxEase", "AE2OneD");
+    }
+
+    public static long AE2TextRangeSelector_minEase(long cPtr, AE2TextRangeSelector self) {
+        return handleField(cPtr, "minEase", "AE2OneD");
+    }
+
+    public static long AE2TextRangeSelector_mode(long cPtr, AE2TextRangeSelector self) {
+        return handleField(cPtr, "mode", "AE2OneD");
+    }
+
+    public static long AE2TextRangeSelector_offset(long cPtr, AE2TextRangeSelector self) {
+        return handleField(cPtr, "offset", "AE2OneD");
+    }
+
+    public static boolean AE2TextRangeSelector_randomOrder(long cPtr, AE2TextRangeSelector self) {
+        return (Boolean) field(cPtr, "randomOrder", false);
+    }
+
+    public static long AE2TextRangeSelector_randomSeed(long cPtr, AE2TextRangeSelector self) {
+        return handleField(cPtr, "randomSeed", "AE2OneD");
+    }
+
+    public static void AE2TextRangeSelector_setAmount(long cPtr, AE2TextRangeSelector self, long value, AE2OneD valueObject) {
+        setHandleField(cPtr, "amount", value);
+    }
+
+    public static void AE2TextRangeSelector_setCurrentFrame(long cPtr, AE2TextRangeSelector self, double value) {
+        setField(cPtr, "currentFrame", value);
+    }
+
+    public static void AE2TextRangeSelector_setEnd(long cPtr, AE2TextRangeSelector self, long value, AE2OneD valueObject) {
+        setHandleField(cPtr, "end", value);
+    }
+
+    public static void AE2TextRangeSelector_setMaxEase(long cPtr, AE2TextRangeSelector self, long value, AE2OneD valueObject) {
+        setHandleField(cPtr, "maxEase", value);
+    }
+
+    public static void AE2TextRangeSelector_setMinEase(long cPtr, AE2TextRangeSelector self, long value, AE2OneD valueObject) {
+        setHandleField(cPtr, "minEase", value);
+    }
+
+    public static void AE2TextRangeSelector_setMode(long cPtr, AE2TextRangeSelector self, long value, AE2OneD valueObject) {
+        setHandleField(cPtr, "mode", value);
+    }
+
+    public static void AE2TextRangeSelector_setOffset(long cPtr, AE2TextRangeSelector self, long value, AE2OneD valueObject) {
+        setHandleField(cPtr, "offset", value);
+    }
+
+    public static void AE2TextRangeSelector_setRandomOrder(long cPtr, AE2TextRangeSelector self, boolean value) {
+        setField(cPtr, "randomOrder", value);
+    }
+
+    public static void AE2TextRangeSelector_setRandomSeed(long cPtr, AE2TextRangeSelector self, long value, AE2OneD valueObject) {
+        setHandleField(cPtr, "randomSeed", value);
+    }
+
+    public static void AE2TextRangeSelector_setShape(long cPtr, AE2TextRangeSelector self, int value) {
+        setField(cPtr, "shape", value);
+    }
+
+    public static void AE2TextRangeSelector_setSmoothness(long cPtr, AE2TextRangeSelector self, long value, AE2OneD valueObject) {
+        setHandleField(cPtr, "smoothness", value);
+    }
+
+    public static void AE2TextRangeSelector_setStart(long cPtr, AE2TextRangeSelector self, long value, AE2OneD valueObject) {
+        setHandleField(cPtr, "start", value);
+    }
+
+    public static void AE2TextRangeSelector_setType(long cPtr, AE2TextRangeSelector self, int value) {
+        setField(cPtr, "type", value);
+    }
+
+    public static void AE2TextRangeSelector_setUnit(long cPtr, AE2TextRangeSelector self, int value) {
+        setField(cPtr, "unit", value);
+    }
+
+    public static int AE2TextRangeSelector_shape(long cPtr, AE2TextRangeSelector self) {
+        return (Integer) field(cPtr, "shape", 0);
+    }
+
+    public static long AE2TextRangeSelector_smoothness(long cPtr, AE2TextRangeSelector self) {
+        return handleField(cPtr, "smoothness", "AE2OneD");
+    }
+
+    public static long AE2TextRangeSelector_start(long cPtr, AE2TextRangeSelector self) {
+        return handleField(cPtr, "start", "AE2OneD");
+    }
+
+    public static int AE2TextRangeSelector_type(long cPtr, AE2TextRangeSelector self) {
+        return (Integer) field(cPtr, "type", 0);
+    }
+
+    public static int AE2TextRangeSelector_unit(long cPtr, AE2TextRangeSelector self) {
+        return (Integer) field(cPtr, "unit", 0);
+    }
+
+    public static void delete_AE2ColorAsset(long cPtr) {
+        delete(cPtr);
+    }
+
+    public static void delete_AE2ColorLutEffect(long cPtr) {
+        delete(cPtr);
+    }
+
+    public static void delete_AE2CornerPinEffect(long cPtr) {
+        delete(cPtr);
+    }
+
+    public static void delete_AE2PropertyGroup(long cPtr) {
+        delete(cPtr);
+    }
+
+    public static void delete_AE2RadialBlurEffect(long cPtr) {
+        delete(cPtr);
+    }
+
+    public static void delete_AE2TextAnimator(long cPtr) {
+        delete(cPtr);
+    }
+
+    public static void delete_AE2TextColorAnimator(long cPtr) {
+        delete(cPtr);
+    }
+
+    public static void delete_AE2TextPaintAnimator(long cPtr) {
+        delete(cPtr);
+    }
+
+    public static void delete_AE2TextRangeSelector(long cPtr) {
+        delete(cPtr);
+    }
+
+    public static long new_AE2ColorAsset() {
+        return create("AE2ColorAsset");
+    }
+
+    public static long new_AE2ColorLutEffect() {
+        return create("AE2ColorLutEffect");
+    }
+
+    public static long new_AE2CornerPinEffect() {
+        return create("AE2CornerPinEffect");
+    }
+
+    public static long new_AE2PropertyGroup() {
+        return create("AE2PropertyGroup");
+    }
+
+    public static long new_AE2RadialBlurEffect() {
+        return create("AE2RadialBlurEffect");
+    }
+
+    public static long new_AE2TextAnimator() {
+        return create("AE2TextAnimator");
+    }
+
+    public static long new_AE2TextColorAnimator() {
+        return create("AE2TextColorAnimator");
+    }
+
+    public static long new_AE2TextPaintAnimator() {
+        return create("AE2TextPaintAnimator");
+    }
+
+    public static long new_AE2TextRangeSelector() {
+        return create("AE2TextRangeSelector");
     }
 }
