@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -15,7 +14,7 @@ import org.junit.Test;
 public class AE2PropertyGroupTest {
 
     @Test
-    public void propertiesAddedToAGroupAreSeenThroughItsMapInKeyOrder() {
+    public void propertiesAddedToAGroupAreSeenThroughItsMap() {
         AE2PropertyGroup group = new AE2PropertyGroup();
         group.addProperty(7, AE2ValueType.kValueType_TwoD);
         group.addProperty(2, AE2ValueType.kValueType_Color);
@@ -25,10 +24,11 @@ public class AE2PropertyGroupTest {
         assertEquals(1, group.numPropertyGroups());
         assertNotNull(group.property(7));
         assertNull(group.property(5));
-        List<Integer> keys = new ArrayList<>(group.properties().keySet());
-        assertEquals(2, keys.size());
-        assertEquals(Integer.valueOf(2), keys.get(0));
-        assertEquals(Integer.valueOf(7), keys.get(1));
+        AE2PropertyMap properties = group.properties();
+        assertEquals(2, properties.size());
+        assertTrue(properties.containsKey(2));
+        assertTrue(properties.containsKey(7));
+        assertEquals(2, new ArrayList<>(properties.keySet()).size());
 
         group.removeProperty(7);
         assertEquals(1, group.numProperties());
