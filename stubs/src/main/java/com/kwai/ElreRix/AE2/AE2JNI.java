@@ -6,10 +6,11 @@
  * with their four layer ids, two-component values, texture descriptions and text-field decoration
  * configs (a field store). A value held inside another object is kept as a copy and read back as
  * a new value. Also colour assets, effects (colour LUT, corner pin, radial blur), property groups
- * with their properties, child groups (int-keyed maps) and keyframe times, text animators (in the
- * vectors text animator vectors hold) and text range selectors, each as a field store: a value set
- * is read back, nothing is drawn or animated. Handles start at 1; 0 is no object. Deleting a handle
- * drops it (an object shared by several handles stays for the others).
+ * with their properties, child groups (int-keyed maps) and keyframe times, text animators (and
+ * text animator vectors), text range selectors, text assets with their documents, text animation
+ * compositions and text components (a text layer, document, shadow, animators), each as a field
+ * store: a value set is read back; nothing is drawn, eased or animated. Handles start at 1; 0 is
+ * no object. Deleting a handle drops it (an object shared by several handles stays for the others).
  */
 package com.kwai.ElreRix.AE2;
 
@@ -681,13 +682,19 @@ public class AE2JNI {
         return map(map).isEmpty();
     }
 
-    /** An asset of a project: its ref id. */
+    /** An engine object: an asset of a project (its ref id) or another kind, with its field store. */
     static class Asset {
         String refId = "";
+        final Map<String, Object> fields = new HashMap<>();
+
+        /** The object's kind: the simple name of the wrapper class it is made for. */
+        String kind() {
+            return "AE2Asset";
+        }
     }
 
     /** A composition: its layers (a list of layer handles), cameras, collapse mode and frame. */
-    private static final class CompAsset extends Asset {
+    private static class CompAsset extends Asset {
         final long layers = put(new ArrayList<Long>());
         long camera;
         long camera2D;
@@ -695,6 +702,19 @@ public class AE2JNI {
         long gravity;
         int collapse;
         double currentFrame;
+
+        @Override
+        String kind() {
+            return "AE2CompAsset";
+        }
+    }
+
+    /** A text animation composition: a composition with the field store of its text animators. */
+    private static final class TextAnimComp extends CompAsset {
+        @Override
+        String kind() {
+            return "AE2TextAnimCompAsset";
+        }
     }
 
     /** A layer of a composition. */
@@ -705,6 +725,11 @@ public class AE2JNI {
         int height;
         boolean enabled;
         long layerId;
+
+        @Override
+        String kind() {
+            return "AE2AVLayer";
+        }
     }
 
     private static CompAsset comp(long handle) {
@@ -850,10 +875,14 @@ public class AE2JNI {
 
     static final class Obj extends Asset {
         final String kind;
-        final Map<String, Object> fields = new HashMap<>();
 
         Obj(String kind) {
             this.kind = kind;
+        }
+
+        @Override
+        String kind() {
+            return kind;
         }
     }
 
@@ -861,8 +890,8 @@ public class AE2JNI {
         return put(new Obj(kind));
     }
 
-    private static Obj obj(long handle) {
-        return (Obj) get(handle);
+    private static Asset obj(long handle) {
+        return (Asset) get(handle);
     }
 
     private static long alias(long handle) {
@@ -873,12 +902,12 @@ public class AE2JNI {
     /** The object as the given kind: a new handle when its kind is that wrapper class or a subclass of it, else 0. */
     private static long castTo(long handle, String kind) {
         Object object = get(handle);
-        if (!(object instanceof Obj)) {
+        if (!(object instanceof Asset)) {
             return 0;
         }
         try {
             Class<?> target = Class.forName(PACKAGE + kind);
-            Class<?> actual = Class.forName(PACKAGE + ((Obj) object).kind);
+            Class<?> actual = Class.forName(PACKAGE + ((Asset) object).kind());
             return target.isAssignableFrom(actual) ? put(object) : 0;
         } catch (ClassNotFoundException e) {
             return 0;
@@ -937,7 +966,7 @@ public class AE2JNI {
 
     @SuppressWarnings("unchecked")
     private static TreeMap<Integer, Object> children(long group, String name) {
-        Obj object = obj(group);
+        Asset object = obj(group);
         TreeMap<Integer, Object> map = (TreeMap<Integer, Object>) object.fields.get(name);
         if (map == null) {
             map = new TreeMap<>();
@@ -1114,13 +1143,7 @@ public class AE2JNI {
     // of each ensured type (by the type's id).
 
     public static long AE2TextAnimator_mutableSelectors(long cPtr, AE2TextAnimator self) {
-        Obj animator = obj(cPtr);
-        Object handle = animator.fields.get("selectorsHandle");
-        if (handle == null) {
-            handle = put(new ArrayList<Object>());
-            animator.fields.put("selectorsHandle", handle);
-        }
-        return (Long) handle;
+        return listHandle(cPtr, "selectors");
     }
 
     public static long AE2TextAnimator_selectors(long cPtr, AE2TextAnimator self) {
@@ -1422,6 +1445,277 @@ public class AE2JNI {
 
     public static void AE2TextAnimatorVec_doRemoveRange(long vec, AE2TextAnimatorVec self, int from, int to) {
         animators(vec).subList(from, to).clear();
+    }
+
+    // Text assets: their text document (shared by setTextDoc, copied by copyFromTextDoc); a copy
+    // of a document keeps the fields it had.
+
+    public static long new_AE2TextAsset() {
+        return create("AE2TextAsset");
+    }
+
+    public static void delete_AE2TextAsset(long cPtr) {
+        delete(cPtr);
+    }
+
+    public static long AE2TextAsset_SWIGSmartPtrUpcast(long cPtr) {
+        return alias(cPtr);
+    }
+
+    public static long AE2TextAsset_castFrom(long cPtr, AE2Asset asset) {
+        return castTo(cPtr, "AE2TextAsset");
+    }
+
+    public static long AE2TextAsset_getTextDocument(long cPtr, AE2TextAsset self) {
+        return handleField(cPtr, "textDocument", "AE2TextDocument");
+    }
+
+    public static void AE2TextAsset_setTextDoc(long cPtr, AE2TextAsset self, long document,
+                                               AE2TextDocument documentObject) {
+        setHandleField(cPtr, "textDocument", document);
+    }
+
+    public static void AE2TextAsset_copyFromTextDoc(long cPtr, AE2TextAsset self, long document,
+                                                    AE2TextDocument documentObject) {
+        if (document == 0) {
+            obj(cPtr).fields.remove("textDocument");
+            return;
+        }
+        Obj copy = new Obj("AE2TextDocument");
+        copy.fields.putAll(obj(document).fields);
+        obj(cPtr).fields.put("textDocument", copy);
+    }
+
+    public static void delete_AE2TextDocument(long cPtr) {
+        delete(cPtr);
+    }
+
+    // Text animation compositions: a composition with its text animators (one vector per
+    // composition), time map, in and out points, and a freeze frame that holds the frame while
+    // enabled.
+
+    @SuppressWarnings("unchecked")
+    private static long listHandle(long cPtr, String name) {
+        Asset object = obj(cPtr);
+        Object handle = object.fields.get(name + "Handle");
+        if (handle == null) {
+            handle = put(new ArrayList<Object>());
+            object.fields.put(name + "Handle", handle);
+        }
+        return (Long) handle;
+    }
+
+    public static long new_AE2TextAnimCompAsset() {
+        return put(new TextAnimComp());
+    }
+
+    public static void delete_AE2TextAnimCompAsset(long cPtr) {
+        delete(cPtr);
+    }
+
+    public static long AE2TextAnimCompAsset_SWIGSmartPtrUpcast(long cPtr) {
+        return alias(cPtr);
+    }
+
+    public static long AE2TextAnimCompAsset_castFrom(long cPtr, AE2Asset asset) {
+        return castTo(cPtr, "AE2TextAnimCompAsset");
+    }
+
+    public static long AE2TextAnimCompAsset_getTimeMap(long cPtr, AE2TextAnimCompAsset self) {
+        return handleField(cPtr, "timeMap", "AE2Property");
+    }
+
+    public static void AE2TextAnimCompAsset_setTimeMap(long cPtr, AE2TextAnimCompAsset self, long value,
+                                                       AE2Property valueObject) {
+        setHandleField(cPtr, "timeMap", value);
+    }
+
+    public static long AE2TextAnimCompAsset_animators(long cPtr, AE2TextAnimCompAsset self) {
+        return listHandle(cPtr, "animators");
+    }
+
+    public static long AE2TextAnimCompAsset_mutableAnimators(long cPtr, AE2TextAnimCompAsset self) {
+        return listHandle(cPtr, "animators");
+    }
+
+    public static void AE2TextAnimCompAsset_addAnimator(long cPtr, AE2TextAnimCompAsset self, long animator,
+                                                        AE2TextAnimator animatorObject) {
+        if (animator != 0) {
+            animators(listHandle(cPtr, "animators")).add(get(animator));
+        }
+    }
+
+    public static void AE2TextAnimCompAsset_removeAnimator(long cPtr, AE2TextAnimCompAsset self, long animator,
+                                                           AE2TextAnimator animatorObject) {
+        animators(listHandle(cPtr, "animators")).remove(get(animator));
+    }
+
+    public static void AE2TextAnimCompAsset_removeAllAnimator(long cPtr, AE2TextAnimCompAsset self) {
+        animators(listHandle(cPtr, "animators")).clear();
+    }
+
+    public static void AE2TextAnimCompAsset_setCurrentFrame(long cPtr, AE2TextAnimCompAsset self, double frame,
+                                                            double fps) {
+        comp(cPtr).currentFrame = frame;
+        setField(cPtr, "fps", fps);
+    }
+
+    public static boolean AE2TextAnimCompAsset_isEnableFreezeFrame(long cPtr, AE2TextAnimCompAsset self) {
+        return (Boolean) field(cPtr, "freezeFrameEnabled", false);
+    }
+
+    public static void AE2TextAnimCompAsset_enableFreezeFrame(long cPtr, AE2TextAnimCompAsset self, boolean value) {
+        setField(cPtr, "freezeFrameEnabled", value);
+    }
+
+    public static double AE2TextAnimCompAsset_getFreezeFrame(long cPtr, AE2TextAnimCompAsset self) {
+        return (Double) field(cPtr, "freezeFrame", 0d);
+    }
+
+    public static void AE2TextAnimCompAsset_setFreezeFrame(long cPtr, AE2TextAnimCompAsset self, double value) {
+        setField(cPtr, "freezeFrame", value);
+    }
+
+    public static double AE2TextAnimCompAsset_getInPoint(long cPtr, AE2TextAnimCompAsset self) {
+        return (Double) field(cPtr, "inPoint", 0d);
+    }
+
+    public static void AE2TextAnimCompAsset_setInPoint(long cPtr, AE2TextAnimCompAsset self, double value) {
+        setField(cPtr, "inPoint", value);
+    }
+
+    public static double AE2TextAnimCompAsset_getOutPoint(long cPtr, AE2TextAnimCompAsset self) {
+        return (Double) field(cPtr, "outPoint", 0d);
+    }
+
+    public static void AE2TextAnimCompAsset_setOutPoint(long cPtr, AE2TextAnimCompAsset self, double value) {
+        setField(cPtr, "outPoint", value);
+    }
+
+    /** The frame the composition shows: the freeze frame while freezing is on, else the frame last set. */
+    public static float AE2TextAnimCompAsset_getAbsoluteFrame(long cPtr, AE2TextAnimCompAsset self) {
+        if (AE2TextAnimCompAsset_isEnableFreezeFrame(cPtr, self)) {
+            return (float) AE2TextAnimCompAsset_getFreezeFrame(cPtr, self);
+        }
+        return (float) comp(cPtr).currentFrame;
+    }
+
+    // Text components: a text id, a text layer (a layer of this stand-in, named by the id), a text
+    // document, a drop shadow effect, its animators (in, out, repeat; copies of the vectors given),
+    // position, rotation, scale, display range and style values. addToComp adds its layers to a
+    // composition.
+
+    public static long new_AE2TextComponent(String textId, long project, AE2Project projectObject) {
+        Obj component = new Obj("AE2TextComponent");
+        component.fields.put("textId", textId);
+        Layer layer = new Layer();
+        layer.name = textId;
+        layer.enabled = true;
+        ArrayList<Long> layers = new ArrayList<>();
+        layers.add(put(layer));
+        component.fields.put("textLayer", layer);
+        component.fields.put("layers", layers);
+        component.fields.put("document", new Obj("AE2TextDocument"));
+        component.fields.put("shadowEffect", new Obj("AE2DropShadowEffect"));
+        return put(component);
+    }
+
+    public static void delete_AE2TextComponent(long cPtr) {
+        delete(cPtr);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ArrayList<Long> componentLayers(long cPtr) {
+        return (ArrayList<Long>) obj(cPtr).fields.get("layers");
+    }
+
+    public static String AE2TextComponent_textId(long cPtr, AE2TextComponent self) {
+        return (String) field(cPtr, "textId", "");
+    }
+
+    public static long AE2TextComponent_textLayer(long cPtr, AE2TextComponent self) {
+        return handleField(cPtr, "textLayer", "AE2AVTextLayer");
+    }
+
+    public static long AE2TextComponent_layers(long cPtr, AE2TextComponent self) {
+        return put(new ArrayList<>(componentLayers(cPtr)));
+    }
+
+    public static void AE2TextComponent_addToComp(long cPtr, AE2TextComponent self, long comp, AE2CompAsset compObject) {
+        if (comp != 0) {
+            layerList(comp(comp).layers).addAll(componentLayers(cPtr));
+        }
+    }
+
+    public static long AE2TextComponent_mutableDocument(long cPtr, AE2TextComponent self) {
+        return handleField(cPtr, "document", "AE2TextDocument");
+    }
+
+    public static void AE2TextComponent_setDocument(long cPtr, AE2TextComponent self, long document,
+                                                    AE2TextDocument documentObject) {
+        setHandleField(cPtr, "document", document);
+    }
+
+    public static long AE2TextComponent_shadowEffect(long cPtr, AE2TextComponent self) {
+        return handleField(cPtr, "shadowEffect", "AE2DropShadowEffect");
+    }
+
+    public static void AE2TextComponent_setShadowEnabled(long cPtr, AE2TextComponent self, boolean enabled) {
+        setField(cPtr, "shadowEnabled", enabled);
+    }
+
+    public static void AE2TextComponent_moveTo(long cPtr, AE2TextComponent self, float x, float y) {
+        setField(cPtr, "position", new float[] {x, y});
+    }
+
+    public static void AE2TextComponent_rotateTo(long cPtr, AE2TextComponent self, float radians) {
+        setField(cPtr, "rotation", radians);
+    }
+
+    public static void AE2TextComponent_scaleTo(long cPtr, AE2TextComponent self, float scale) {
+        setField(cPtr, "scale", scale);
+    }
+
+    private static void setAnimators(long cPtr, String name, long vec) {
+        setField(cPtr, name, vec == 0 ? new ArrayList<Object>() : new ArrayList<>(animators(vec)));
+    }
+
+    public static void AE2TextComponent_setAnimatorsIn(long cPtr, AE2TextComponent self, long vec,
+                                                       AE2TextAnimatorVec vecObject) {
+        setAnimators(cPtr, "animatorsIn", vec);
+    }
+
+    public static void AE2TextComponent_setAnimatorsOut(long cPtr, AE2TextComponent self, long vec,
+                                                        AE2TextAnimatorVec vecObject) {
+        setAnimators(cPtr, "animatorsOut", vec);
+    }
+
+    public static void AE2TextComponent_setAnimatorsRepeat(long cPtr, AE2TextComponent self, long vec,
+                                                           AE2TextAnimatorVec vecObject) {
+        setAnimators(cPtr, "animatorsRepeat", vec);
+    }
+
+    public static void AE2TextComponent_setHopDecoAnimator(long cPtr, AE2TextComponent self, long animator,
+                                                           AE2TextAnimator animatorObject) {
+        setHandleField(cPtr, "hopDecoAnimator", animator);
+    }
+
+    /** The component shows from startFrame to endFrame: its text layer ends at endFrame. */
+    public static void AE2TextComponent_setDisplayRange(long cPtr, AE2TextComponent self, double startFrame,
+                                                        double endFrame) {
+        setField(cPtr, "displayStart", startFrame);
+        setField(cPtr, "displayEnd", endFrame);
+        ((Layer) obj(cPtr).fields.get("textLayer")).outPoint = endFrame;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void AE2TextComponent_setStyle(long cPtr, AE2TextComponent self, String type, String value) {
+        Map<String, String> style = (Map<String, String>) obj(cPtr).fields.get("style");
+        if (style == null) {
+            style = new HashMap<>();
+            setField(cPtr, "style", style);
+        }
+        style.put(type, value);
     }
 
     // Field-store members of those objects.
