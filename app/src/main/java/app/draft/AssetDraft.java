@@ -169,6 +169,12 @@ public abstract class AssetDraft<T, B, C> {
         return first instanceof DraftItem ? ((DraftItem<T, B>) first).getMessage() : getFirstMessage();
     }
 
+    /** The part's message (its first), with the edits made through its builder. */
+    @Nullable
+    public T getMessage() {
+        return getData();
+    }
+
     /** The builder that edits the first message, or null when the part holds none. */
     @Nullable
     @SuppressWarnings("unchecked")

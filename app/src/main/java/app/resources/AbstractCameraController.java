@@ -19,6 +19,8 @@ import com.kwai.video.westeros.v2.faceless.FaceMagicController;
 import camera.preview.FlashControl;
 
 import app.camera.effect.render.EffectRenderController;
+import com.kuaishou.edit.draft.Workspace;
+import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import app.camera3.CameraSize;
 
 public abstract class AbstractCameraController {
@@ -36,6 +38,18 @@ public abstract class AbstractCameraController {
     }
 
     public abstract boolean isPrepared();
+
+    /** Runs the task once the camera is ready: at once when it already is. */
+    public abstract void runWhenReady(Runnable task);
+
+    /** The video context that the camera was opened with, which a new draft records. */
+    public abstract VideoContext getVideoContext();
+
+    /** Whether the recordings are made without sound. */
+    public abstract void setMuted(boolean muted);
+
+    /** The workspace record of the draft that the camera records into; null for none. */
+    public abstract void setWorkspaceInfo(@Nullable Workspace workspace);
 
     public abstract boolean isReady();
 

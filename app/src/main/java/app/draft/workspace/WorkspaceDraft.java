@@ -45,6 +45,7 @@ import app.draft.karaoke.KaraokeDraftList;
 import app.draft.sticker.StickerType;
 import app.draft.text.TextType;
 import draft.asset.AssetList;
+import app.draft.shoot.ShootType;
 import app.effect.bus.post.PostSession;
 import draft.cover.CoverList;
 import app.draft.AssetDraft;
@@ -462,6 +463,34 @@ public class WorkspaceDraft implements DraftGroup {
 
     public boolean isAlive() {
         return alive;
+    }
+
+    /** The shoot's record settings (record mode, longest duration, attributes), from the workspace record. */
+    public ShootType shootDraft;
+
+    public ShootType getShootDraft() {
+        return shootDraft;
+    }
+
+    /** Whether the draft is open for edit (DraftFileManager.openForEdit) and its build not yet completed. */
+    public boolean editing;
+
+    public boolean isEditing() {
+        return editing;
+    }
+
+    /**
+     * The draft's recording is built: its edit ends and the shoot settings become the workspace
+     * record's; with save set, the draft is saved at once.
+     */
+    public void completeBuild(boolean save) {
+        editing = false;
+        if (shootDraft != null && shootDraft.getMessage() != null) {
+            workspace.shoot = shootDraft.getMessage();
+        }
+        if (save) {
+            DraftFileManager.getInstance().syncDraft(this);
+        }
     }
 
     public TextType getText() {

@@ -57,6 +57,13 @@ public final class IntentUtils {
     return intent == null ? null : intent.getSerializableExtra(key);
   }
 
+  /** The serializable extra under the key, or the default when the intent has none. */
+  @SuppressWarnings("unchecked")
+  public static <T> T getSerializable(Intent intent, String key, T defaultValue) {
+    Serializable value = getSerializable(intent, key);
+    return value == null ? defaultValue : (T) value;
+  }
+
   public static Serializable getSerializableExtra(Intent intent, String key) {
     return getSerializable(intent, key);
   }

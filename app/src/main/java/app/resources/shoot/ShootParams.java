@@ -6,6 +6,7 @@
  */
 package app.resources.shoot;
 
+import com.kuaishou.edit.draft.Workspace;
 import android.util.SparseIntArray;
 
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
@@ -16,6 +17,8 @@ import java.util.List;
 
 public class ShootParams {
     public VideoContext videoContext;
+    /** The workspace record of the draft that the shoot was recorded into; null for none. */
+    public Workspace workspaceInfo;
     public String token;
     public String[] paths;
     public String[] imagePaths;

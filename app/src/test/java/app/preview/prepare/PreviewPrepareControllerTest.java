@@ -58,7 +58,8 @@ public class PreviewPrepareControllerTest {
         assertNotNull(params);
         assertEquals("Camera shoot", params.title);
         assertEquals("camera", params.mediaPath);
-        assertEquals("abc+", params.uploadToken);
+        assertEquals("abc+" + ((app.core.post.camera.record.fragment.RecordFragment) camera.getCameraFragment()).getTaskId(),
+                params.uploadToken);
         assertEquals(1, params.assetIds.length);
         assertTrue(params.extraInfo.contains("\"videoCount\":1"));
         assertFalse(session.isPreviewing());

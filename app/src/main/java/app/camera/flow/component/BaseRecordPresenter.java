@@ -8,10 +8,12 @@ package app.camera.flow.component;
 import android.content.Intent;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.draft.workspace.WorkspaceDraft;
 import app.res.strings11.IntentUtils;
 import app.camera.banner2.CameraShootType;
+import app.resources.shoot.ShootParams;
 
 public abstract class BaseRecordPresenter
         extends BaseEffectController
@@ -74,6 +76,27 @@ public abstract class BaseRecordPresenter
     public void onReset() {
         super.onReset();
         onRecordReset();
+    }
+
+    /** The page's camera is attached; the launch intent started the page. */
+    public void onInit(Intent intent) {
+    }
+
+    /** A recording is about to start. */
+    public void onCaptureStart() {
+    }
+
+    /** The page picked another record mode. */
+    public void onRecordModeChanged(int mode) {
+        recordMode = mode;
+    }
+
+    /** The page's recordings are cleared, keeping the page as it is. */
+    public void onClearRecord() {
+    }
+
+    /** The page's shoot is built for its preview (null when nothing was built). */
+    public void onBuildFinish(@Nullable ShootParams shootParams) {
     }
 
     /** Everything recorded is dropped: the presenters' hook for the page's reset. */

@@ -7,6 +7,10 @@ package app.camera.flow.modeselector;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.TextUtils;
+
+import com.kuaishou.edit.draft.Attributes;
+import com.velbeno.gifshow.edit.draft.DraftUtils;
 
 import app.camera.flow.component.CallerContext;
 import app.camera.multipicture.animation.MultiPictureState;
@@ -29,6 +33,14 @@ public final class ModeLabelUtils {
         Activity activity = callerContext.getActivity();
         return activity != null
                 && "restart".equals(IntentUtils.getStringExtra(activity.getIntent(), KEY_MODE_LABEL));
+    }
+
+    /** The shoot's attributes, made now: named by the launch's mode label when it names one. */
+    public static Attributes getLabels(CallerContext callerContext) {
+        Activity activity = callerContext.getActivity();
+        String label = activity != null ? IntentUtils.getStringExtra(activity.getIntent(), KEY_MODE_LABEL) : null;
+        Attributes attributes = DraftUtils.newAttributes();
+        return TextUtils.isEmpty(label) ? attributes : attributes.toBuilder().setId(label).build();
     }
 
     /** Whether the page's launch names a mode label. */

@@ -28,6 +28,8 @@ import android.os.SystemClock;
 
 import androidx.annotation.Nullable;
 
+import com.kuaishou.edit.draft.Workspace;
+
 import com.kwai.gifshow.post.api.core.melrivan.model.VideoContext;
 import com.kwai.camerasdk.preprocess.DynamicExtractFrameProcessor;
 import com.kwai.melrivan.FrameRateAdapterCallback;
@@ -75,6 +77,12 @@ public class CameraSession extends AbstractCameraController {
     public final EffectRenderController effectController = new EffectRenderController();
     /** The gender of the face in the preview, which gendered effects follow. */
     public int gender;
+    /** The video context that the camera was opened with (an empty one until it opens). */
+    public VideoContext videoContext = new VideoContext();
+    /** Whether the recordings are made without sound (the stand-in device records none anyway). */
+    public boolean muted;
+    /** The workspace record of the draft that the recordings go into; null for none. */
+    @Nullable public Workspace workspace;
     /** The id of the upload task that the recordings become. */
     @Nullable public String taskId;
     @Nullable public FrameRateAdapterCallback frameRateCallback;
@@ -114,6 +122,7 @@ public class CameraSession extends AbstractCameraController {
             return;
         }
         this.options = options;
+        this.videoContext = videoContext;
         state.cameraOpened = true;
         ThreadUtils.post(this::runOpenedTasks);
     }
@@ -198,6 +207,26 @@ public class CameraSession extends AbstractCameraController {
     @Override
     public boolean isReleased() {
         return released;
+    }
+
+    @Override
+    public void runWhenReady(Runnable task) {
+        runAfterOpen(task);
+    }
+
+    @Override
+    public VideoContext getVideoContext() {
+        return videoContext;
+    }
+
+    @Override
+    public void setMuted(boolean muted) {
+        this.muted = muted;
+    }
+
+    @Override
+    public void setWorkspaceInfo(@Nullable Workspace workspace) {
+        this.workspace = workspace;
     }
 
     /** The camera faces the side that the page's options open it on. */

@@ -166,6 +166,13 @@ public class Workspace {
     public PhotoMeta getDalteNia() {
         return dalteNia;
     }
+    /** The id of the post session that recorded into the work; empty for none. */
+    public String sessionId = "";
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
     /** When the work's output content last changed (milliseconds). */
     public long outputContentModifiedAt;
     /** The work's media assets, in the work's order. */
@@ -327,6 +334,14 @@ public class Workspace {
 
         public Builder clearUseNewHdrEnhance2() {
             workspace.useNewHdrEnhance = false;
+            return this;
+        }
+
+        /** Empties the work's content: its assets, texts and musics. */
+        public Builder clearContent() {
+            workspace.assets.clear();
+            workspace.texts.clear();
+            workspace.musics.clear();
             return this;
         }
     }

@@ -551,6 +551,11 @@ public final class PostExperimentUtils {
         return FeatureFlags.getTakePictureBtnColor();
     }
 
+    /** Whether a draft whose recording is built is saved at once; off until the config turns it on. */
+    public static boolean getBuildFinishFlag() {
+        return ConfigManager.getInstance().getBoolean("buildFinishSaveDraft", false);
+    }
+
     /** Whether the text templates' strip may take the new item layout; off until the config turns it on. */
     public static boolean nb() {
         return ConfigManager.getInstance().getBoolean("textTemplateNewItem", false);

@@ -86,6 +86,11 @@ public final class DraftUtils {
                 .build();
     }
 
+    /** Whether a draft can still be taken up: there is one, it is alive and it has its asset part. */
+    public static boolean isValid(@Nullable WorkspaceDraft draft) {
+        return draft != null && draft.isAlive() && draft.getAssetDraft() != null;
+    }
+
     public static Attributes createAttributes() {
         return newAttributes();
     }

@@ -8,12 +8,17 @@
  */
 package app.client.camera.record.flow.recordmode;
 
+import app.draft.workspace.WorkspaceDraft;
 import com.kuaishou.edit.draft.Asset;
 
 import app.camera.flow.component.CallerContext;
 
 public interface CameraTabHost {
     default void onSegmentRecorded(int index, Asset.AssetBuilder builder, CallerContext host) {
+    }
+
+    /** The page takes up a draft's recording again: the tab restores its own state from it. */
+    default void onDraftRecovered(WorkspaceDraft draft) {
     }
 
     default void showPanel() {

@@ -54,6 +54,9 @@ import app.camera.banner.CameraBannerFragment;
 import app.camera.benefitguide.BenefitGuideController;
 import app.camera.banner2.CameraShootType;
 import draft.cachepath.CleanRecordCacheController;
+import draft.controller.DraftController;
+import app.camera.sdk.recorder.effect.MagicEffectController;
+import app.camera.sdk.recorder.effect.NoopElreRixController;
 import app.camera.exposurelock.AutoExposureLockController;
 import app.camera.flow.CameraSessionProvider;
 import app.camera.flow.RecordPModuleRegistry;
@@ -108,6 +111,10 @@ import nortevia.viewbinder.callbacks.RecordBottomBarViewBinderFactory;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.draft.workspace.WorkspaceDraft;
+import com.kuaishou.edit.draft.Workspace;
+import java.util.UUID;
+
 public class RecordFragment extends BaseFragment implements PanelHost, RecordCallbacks, SideBarOwner, BottomBarHost {
     public static final String KEY_TAB_ID = "tab_id";
     public final List<BaseEffectController> presenters = new ArrayList<>();
@@ -116,6 +123,8 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
     public boolean recordFinished;
     public int recordMode;
     public Disposable restartSubscription;
+    /** The page's shoot task id, made once with the page. */
+    public final String taskId = UUID.randomUUID().toString();
     /** The page's bubble queue, which its presenters ask to show their bubbles and dialogs. */
     public RecordBubbleManager bubbleManager;
     /** The page's side bar, where its components place their buttons (the breakpoint's). */
@@ -153,6 +162,8 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         callerContext.provide(BeautyComponents.class, () -> beautyComponents);
         callerContext.provide(ElreRixListener.class,
                 () -> getSession() != null ? getSession().effectController.magicEffect : null);
+        // The page runs no SDK effect controller: its magic face is the session's (above).
+        callerContext.provide(MagicEffectController.class, NoopElreRixController::new);
         Activity activity = getActivity();
         bubbleManager = new RecordBubbleManager(this);
         for (CameraComponent component : createComponents()) {
@@ -168,6 +179,13 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         restartSubscription = callerContext.subscribe(ExitNoop.class, event -> onRestart());
         CameraSession session = getSession();
         if (session != null) {
+            // The record presenters reach the page's camera from the start, before it opens.
+            for (BaseEffectController presenter : presenters) {
+                if (presenter instanceof BaseRecordPresenter) {
+                    presenter.setCameraController(session);
+                    ((BaseRecordPresenter) presenter).onInit(activity != null ? activity.getIntent() : null);
+                }
+            }
             session.runAfterOpen(() -> {
                 initCamera();
                 for (BaseEffectController presenter : presenters) {
@@ -199,6 +217,7 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         components.add(new BenefitGuideController(CameraShootType.VIDEO, callerContext));
         components.add(new PrettifyController(CameraShootType.VIDEO, callerContext));
         components.add(new CleanRecordCacheController(CameraShootType.VIDEO, callerContext));
+        components.add(new DraftController(CameraShootType.VIDEO, callerContext));
         components.add(new NoviceGuideController(CameraShootType.VIDEO, callerContext));
         RecordPModuleRegistry.getInstance().forModule(RecordPModuleRegistry.ASSISTANT_CAMERA, module -> {
             CameraComponent assistant = module.createFragment(this, null);
@@ -477,6 +496,11 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         if (!PostSession.isCurrentActive()) {
             new PostSession().makeCurrent();
         }
+        // The shoot carries the workspace of the session's draft that its recordings went into.
+        WorkspaceDraft draft = PostSession.getCurrent().findDraftOfTypes(Workspace.Type2.VIDEO);
+        if (draft != null) {
+            params.workspaceInfo = draft.getWorkspaceInfo();
+        }
         previewBuilder.markStartTime();
         for (BaseEffectController presenter : presenters) {
             presenter.captureRotation();
@@ -484,7 +508,14 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         previewBuilder.prepareRecordInfo(params);
         BackgroundExecutor.execute(() -> {
             ShootParams built = previewBuilder.buildPreviewData(params);
-            ThreadUtils.runOnUiThread(() -> previewBuilder.handleBuildFinish(built));
+            ThreadUtils.runOnUiThread(() -> {
+                for (BaseEffectController presenter : presenters) {
+                    if (presenter instanceof BaseRecordPresenter) {
+                        ((BaseRecordPresenter) presenter).onBuildFinish(built);
+                    }
+                }
+                previewBuilder.handleBuildFinish(built);
+            });
         });
     }
 
@@ -494,8 +525,15 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
 
     @Override
     public void onRecordStart() {
+        // The recordings go into a draft of the post session that the shoot is posted in.
+        if (!PostSession.isCurrentActive()) {
+            new PostSession().makeCurrent();
+        }
         onRecordStateChanged(true, false);
         for (BaseEffectController presenter : presenters) {
+            if (presenter instanceof BaseRecordPresenter) {
+                ((BaseRecordPresenter) presenter).onCaptureStart();
+            }
             presenter.onRecordStart();
         }
     }
@@ -540,6 +578,12 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         return 0;
     }
 
+    /** The id of the page's shoot task, which names the draft that its recordings go into. */
+    @Override
+    public String getTaskId() {
+        return taskId;
+    }
+
     /** The longest recording of the page's record mode, in milliseconds. */
     @Override
     public int getRecordDuration() {
@@ -553,6 +597,9 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         for (BaseEffectController presenter : presenters) {
             if (presenter instanceof RecordStateCallbacks) {
                 ((RecordStateCallbacks) presenter).setRecordMode(mode);
+            }
+            if (presenter instanceof BaseRecordPresenter) {
+                ((BaseRecordPresenter) presenter).onRecordModeChanged(mode);
             }
             presenter.onModeChanged(mode);
         }

@@ -23,6 +23,8 @@ import android.util.Base64;
 
 import androidx.annotation.Nullable;
 
+import app.draft.shoot.ShootType;
+
 import com.kuaishou.edit.draft.Asset;
 import com.kuaishou.edit.draft.Publish;
 import com.kuaishou.edit.draft.Text;
@@ -254,6 +256,17 @@ public class DraftFileManager {
         draft.scrawlDraft = new ScrawlType(dir, new ArrayList<>(), null);
         draft.publishDraft = new PublishType(dir, (Publish) null, null);
         draft.previewDraft = new PreviewDraftList(dir, draft.workspace.getPreview(), null);
+        draft.shootDraft = new ShootType(dir, draft.workspace.shoot, null);
+        return draft;
+    }
+
+    /** A new work's draft (createWorkspace) opened from that entry; none keeps the default entry. */
+    public WorkspaceDraft createWorkspace(Workspace.Type2 type, Workspace.Source source, String id,
+            @Nullable VideoContext videoContext, @Nullable Workspace.From from) {
+        WorkspaceDraft draft = createWorkspace(type, source, id, videoContext);
+        if (from != null) {
+            draft.workspace.from = from;
+        }
         return draft;
     }
 
@@ -407,6 +420,14 @@ public class DraftFileManager {
     public Observable<DraftUtils.EditMode> getOpenFlag(WorkspaceDraft draft) {
         return Observable.fromCallable(() -> draft.getSource() == Workspace.Source.CAPTURE && !getSavedFile(draft).exists()
                 ? DraftUtils.EditMode.CREATE : DraftUtils.EditMode.EDIT);
+    }
+
+    /** Opens a draft (open) and marks it editing until its build completes; emitted once. */
+    public Observable<WorkspaceDraft> openForEdit(WorkspaceDraft draft) {
+        return open(draft).map(opened -> {
+            opened.editing = true;
+            return opened;
+        });
     }
 
     /** Makes a draft ready for editing (its directory made); emitted once. */

@@ -25,7 +25,7 @@ import app.res.strings11.ThreadUtils;
 import app.effect.bus.post.PostSession;
 
 import app.client.camera.record.flow.recordmode.CameraTabHost;
-import record.frame.MagicFaceKeys;
+import record.magicface.MagicFaceKeys;
 import record.frame.util.FrameModeUtils;
 
 /**
@@ -56,16 +56,16 @@ public class DraftFinishListener implements CameraEventListener {
                 if (!shootDraft.isEditing())  shootDraft.startEdit();
                 //记录当前会话
                 DraftController.getDraft(controller).getWorkspaceInfo()
-                        .setSessionId(PostSession.getCurrent().getSessionInfo().getSessionId());
+                        .setSessionId(PostSession.getCurrent().getId());
 
                 //构建视频片段 Asset
                 Asset.AssetBuilder videoBuilder = ((Asset.AssetBuilder) shootDraft.addBuilder())
                             .setType(Asset.AssetType.VIDEO)
                             .setDuration(((float) stats.getDurationMs())
                             / 1000.f)
-                            .setFile(shootDraft.resolvePath(stats.getPath(), false))
+                            .setFile(shootDraft.importFile(stats.getPath(), false))
                             .setPath(stats.getPath())
-                            .setTimestampedPath(TrackAssetDraftUtil.appendTimestamp(stats.getPath()));
+                            .setIdentifier(TrackAssetDraftUtil.appendTimestamp(stats.getPath()));
                 // The front or back camera state is read when the segment is written, not when it
                 // was recorded, and is then applied to the asset.
                 boolean isFacing = DraftController.getEditorHost(controller).isFrontCamera();
@@ -96,7 +96,7 @@ public class DraftFinishListener implements CameraEventListener {
                 }
                 // This closes the edit opened or continued above; every builder change for this
                 // segment has to come before this call.
-                shootDraft.finishEdit(false);
+                shootDraft.commit(false);
             }
         });
     }

@@ -24,7 +24,7 @@ import com.velbeno.gifshow.edit.draft.model.DraftEditException;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.util.PostExperimentUtils;
 
-import app.res.strings5.editor.workspace.DraftSource;
+import app.core.post.edit.draft.model.workspace.DraftSource;
 import app.draft.workspace.WorkspaceDraft;
 import app.draft.AssetDraft;
 import app.post.route.ErrorLogger;
@@ -118,8 +118,8 @@ public class DraftController extends BaseRecordPresenter {
         if (!assetDraft.isEditing()) {
             assetDraft.startEdit();
         }
-        assetDraft.removeAll();
-        assetDraft.finishEdit(false);
+        assetDraft.clear();
+        assetDraft.commit(false);
 
         //草稿已空时 丢弃当前工作区
         if (assetDraft.isEmpty()) {
@@ -180,7 +180,7 @@ public class DraftController extends BaseRecordPresenter {
         // flag is cleared so that later resets discard normally, and returning early leaves
         // recordDurationLimit for recoverCamera to set.
         if (recoverPending && DraftUtils.isValid(currentDraft)) {
-            postTask(() -> recoverCamera(currentDraft));
+            post(() -> recoverCamera(currentDraft));
             recoverPending = false;
             return;
         }
@@ -190,7 +190,7 @@ public class DraftController extends BaseRecordPresenter {
             if (assetDraft != null) {
                 // Pending asset edits are cancelled rather than finished, and the workspace
                 // content and session drafts are cleared.
-                assetDraft.cancelEdit();
+                assetDraft.rollback();
                 currentDraft.getBuilder().clearContent();
                 //正在移除现阶段草稿
                 if (PostSession.isCurrentActive()) {
@@ -220,7 +220,7 @@ public class DraftController extends BaseRecordPresenter {
                 currentDraft = DraftFileManager.getInstance().createWorkspace(
                         Workspace.Type2.VIDEO,
                         RecordUtil.getWorkspaceSource((Activity) activity),
-                        callerContext.getPageInfo().getTaskId(),
+                        callerContext.getHost().getTaskId(),
                         cameraController.getVideoContext(),
                         Workspace.From.forNumber(IntentUtils.getSerializable(activity.getIntent(),
                                 "camera_page_from", 0)));
@@ -228,7 +228,7 @@ public class DraftController extends BaseRecordPresenter {
                 currentDraft = DraftFileManager.getInstance().createWorkspace(
                         Workspace.Type2.VIDEO,
                         RecordUtil.getWorkspaceSource((Activity) activity),
-                        callerContext.getPageInfo().getTaskId(),
+                        callerContext.getHost().getTaskId(),
                         cameraController.getVideoContext());
             }
             // A new draft is bound to the session and announced with VerifyConfig(false), while
@@ -277,20 +277,20 @@ public class DraftController extends BaseRecordPresenter {
                             break;
                     }
                     Shoot.Builder builder = ((Shoot.Builder) shootDraft.getBuilder())
-                            .setRecordMode2(type);
+                            .setRecordMode(type);
 
                     //限制录制的时长
-                    int maxDuration = callerContext.getPageInfo().getRecordDuration();
+                    int maxDuration = callerContext.getHost().getRecordDuration();
                     Shoot value = (Shoot) shootDraft.getMessage();
                     // The page limit is written only when the stored max is not above it and a
                     // message exists. For example, a stored 15.0 with a page limit of 60 becomes
                     // 60.0, while a stored 300.0 is kept.
                     if (value != null && Double.compare(value.getMaxDuration(), (double) maxDuration) <= 0) {
-                        builder.setMaxDuration2((double) maxDuration);
+                        builder.setMaxDuration((double) maxDuration);
                     }
                     //属性设置
                     ((Shoot.Builder) shootDraft.getBuilder())
-                            .setAttributes18(ModeLabelUtils.getLabels(callerContext));
+                            .setAttributes(ModeLabelUtils.getLabels(callerContext));
                     // The mode, duration and labels are committed together, and the nearby
                     // community parameters are applied to the workspace afterwards.
                     shootDraft.commit();
@@ -317,7 +317,7 @@ public class DraftController extends BaseRecordPresenter {
      * @return 相机模块
      */
     public static CameraComponent getCameraFragment(DraftController presenter) {
-        return presenter.cameraComponent;
+        return presenter.component;
     }
 
     /**
@@ -458,9 +458,9 @@ public class DraftController extends BaseRecordPresenter {
                         default:
                             break;
                     }
-                    ((Shoot.Builder) shootDraft.getBuilder()).setAttributes18(ModeLabelUtils.getLabels(
+                    ((Shoot.Builder) shootDraft.getBuilder()).setAttributes(ModeLabelUtils.getLabels(
                             callerContext));
-                    ((Shoot.Builder) shootDraft.getBuilder()).setRecordMode2(mode);
+                    ((Shoot.Builder) shootDraft.getBuilder()).setRecordMode(mode);
                     shootDraft.commit();
                 }, error -> ErrorLogger.logError(TAG, "设置拍摄模式失败", error));
     }
@@ -507,7 +507,7 @@ public class DraftController extends BaseRecordPresenter {
         // A null draft is logged and nothing is restored, so the duration limit and the camera
         // state stay as they were.
         if (workspaceDraft == null) {
-            ErrorLogger.logWarning("recoverCamera", "");
+            ErrorLogger.log("recoverCamera", "");
             RecordLogger.getInstance().info(TAG, "recoverCamera draft is set to null");
             return;
         }
