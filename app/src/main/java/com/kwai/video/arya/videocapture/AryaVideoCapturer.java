@@ -16,7 +16,7 @@ import android.media.projection.MediaProjection;
 import androidx.annotation.NonNull;
 
 import com.kwai.video.arya.EglContextHolder;
-import com.kwai.video.arya.GL.EglBase;
+import com.kwai.camerasdk.render.OpengGL.EglBase;
 import com.kwai.video.arya.GL.SurfaceTextureHelper;
 import com.kwai.video.arya.GL.TextureBuffer;
 import com.kwai.video.arya.observers.AryaMediaProjectionObserver;
