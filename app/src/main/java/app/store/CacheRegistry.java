@@ -14,11 +14,14 @@ import app.main.data.store.impl.SecondCache;
 import app.main.data.store.impl.SixthCache;
 import app.main.data.store.impl.ThirdCache;
 
+import android.util.Log;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -93,5 +96,30 @@ public final class CacheRegistry {
       Lazy delegate = sixthCache$delegate;
       CacheRegistry instance = INSTANCE;
       return (SixthCache) delegate.getValue();
+   }
+
+   @NotNull
+   public static CacheRegistry getInstance() {
+      return INSTANCE;
+   }
+
+   /** Records a tagged event with its named values in the log. */
+   @SafeVarargs
+   public final void record(String tag, String message, Pair<String, String>... params) {
+      Log.i(tag, describe(message, params));
+   }
+
+   /** Records a tagged error with its cause and named values in the log. */
+   @SafeVarargs
+   public final void recordError(String tag, String message, Throwable cause, Pair<String, String>... params) {
+      Log.e(tag, describe(message, params), cause);
+   }
+
+   private static String describe(String message, Pair<String, String>[] params) {
+      StringBuilder builder = new StringBuilder(message);
+      for (Pair<String, String> param : params) {
+         builder.append(' ').append(param.getFirst()).append('=').append(param.getSecond());
+      }
+      return builder.toString();
    }
 }

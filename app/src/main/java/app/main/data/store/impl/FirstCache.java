@@ -3,6 +3,11 @@
  */
 package app.main.data.store.impl;
 
+import android.util.Log;
+
+import com.kwai.android.common.bean.Channel;
+import com.kwai.android.common.bean.PushData;
+
 import java.util.Map;
 
 public class FirstCache {
@@ -10,5 +15,25 @@ public class FirstCache {
 
     public FirstCache(Map<String, String> entries) {
         this.entries = entries;
+    }
+
+    /** Reports a push notification as shown. */
+    public void report(Channel channel, PushData data) {
+        Log.i("PushReport", "shown channel:" + channel + " id:" + pushId(data));
+    }
+
+    /** Reports a push notification that was not shown, with the reason and its code. */
+    public void report(Channel channel, PushData data, String reason, int code) {
+        Log.w("PushReport", "not shown (" + code + ") " + reason + " channel:" + channel + " id:" + pushId(data));
+    }
+
+    /** Reports a failed tap on a push notification (passThrough: a pass-through message). */
+    public void report(Channel channel, PushData data, boolean passThrough, Throwable error) {
+        Log.e("PushReport", "click failed channel:" + channel + " id:" + pushId(data)
+                + " passThrough:" + passThrough, error);
+    }
+
+    private static String pushId(PushData data) {
+        return data != null ? data.pushId : null;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.main.data.store.impl;
 
+import android.util.Log;
+
 import java.util.Map;
 
 public class ThirdCache {
@@ -10,5 +12,10 @@ public class ThirdCache {
 
     public ThirdCache(Map<String, String> entries) {
         this.entries = entries;
+    }
+
+    /** Reports an error of the push SDK under its tag. */
+    public void reportError(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
     }
 }
