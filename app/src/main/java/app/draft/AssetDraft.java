@@ -151,12 +151,6 @@ public abstract class AssetDraft<T, B, C> {
         return getMessages().get(index);
     }
 
-    /** The draft's message: its first. */
-    @Nullable
-    public T getMessage() {
-        return getFirstMessage();
-    }
-
     @Nullable
     public T getFirstMessage() {
         return messages.isEmpty() ? null : messages.get(0);
