@@ -3,6 +3,7 @@ package draft.controller;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -29,6 +30,8 @@ import java.time.Duration;
 import app.camera.flow.CameraSessionProvider;
 import app.draft.workspace.WorkspaceDraft;
 import app.effect.bus.post.PostSession;
+import butterknife.internal.ClickDebounce;
+import com.kwai.video.nortevia.util.CommonUtils;
 
 /** The record page's recordings go into a video draft of the post session; a restart drops it. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +39,9 @@ public class DraftControllerTest {
     @Before
     public void grantCamera() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        PostSession.sCurrent = null;
+        ClickDebounce.reset();
+        CommonUtils.lastClickTime = 0;
     }
 
     @After
@@ -43,6 +49,7 @@ public class DraftControllerTest {
         if (PostSession.isCurrentActive()) {
             PostSession.getCurrent().discard();
         }
+        PostSession.sCurrent = null;
     }
 
     @Test
@@ -65,7 +72,8 @@ public class DraftControllerTest {
 
         camera.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        findAndClick(camera.getWindow().getDecorView(), "Restart");
+        CommonUtils.lastClickTime = 0;
+        assertTrue(findAndClick(camera.getWindow().getDecorView(), "Restart"));
         assertNull(PostSession.getCurrent().findDraftOfTypes(Workspace.Type2.VIDEO));
     }
 
