@@ -67,4 +67,16 @@ public interface EditorViewListener {
     /** The panel's expand/fold helper is to show its buttons again. */
     default void refreshFoldHelper() {
     }
+
+    /** The editor view is to show its state again. */
+    default void onRefresh() {
+    }
+
+    /** The editor view went back to its first state. */
+    default void onReset() {
+    }
+
+    /** The editor view was dismissed. */
+    default void onDismiss() {
+    }
 }

@@ -12,6 +12,11 @@ public class EditDecorationBaseDrawer<T extends EditBaseDrawerData> extends Deco
     super(data, decorationType, layerType, minScale, maxScale);
   }
 
+  /** When the decoration starts on the timeline. */
+  public double getStartTime() {
+    return mBaseDrawerData.getStartTime();
+  }
+
   /** The layer of the edit that this drawer's decoration sits in. */
   public int getLayerIndex() {
     return mLayerType;

@@ -326,6 +326,14 @@ public class EditDecorationContainerView<T extends EditBaseDrawerData, D extends
     default boolean canDelete(EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawer) {
       return true;
     }
+
+    default boolean matches(EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawer) {
+      return true;
+    }
+
+    default boolean accepts(EditDecorationBaseDrawer<? extends EditBaseDrawerData> drawer) {
+      return true;
+    }
   }
 
   /** Says what the user may do with a drawer. */

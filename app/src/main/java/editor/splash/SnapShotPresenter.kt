@@ -60,7 +60,7 @@ class SnapShotPresenter : BasePresenter2(), PresenterLifecycle {
         super.onBind()
         Logger2.log(TAG, "onBind")
         // An activity must be present and be an EditorActivity, or onBind throws.
-        val editorActivity = (activity as EditorActivity?)!!
+        val editorActivity = getActivity<EditorActivity>()!!
         mAbsEditorActivityViewBinder = editorActivity.viewBinder
         mEditorActivityViewModel.editorEventListeners.addListener(viewModelObserver)
     }
