@@ -55,6 +55,12 @@ public final class PreferenceStore {
         .getBoolean("enabled", false);
   }
 
+  /** How many live loads in a row the slide feed may make without a live item; 0 until set. */
+  public static int getLiveRetryLimit() {
+    return AppContext.getContext().getSharedPreferences("preference_store", Context.MODE_PRIVATE)
+        .getInt("live_retry_limit", 0);
+  }
+
   public static <T> T getConfig(Class<T> type) {
     String json = AppContext.getContext().getSharedPreferences("preference_store", Context.MODE_PRIVATE)
         .getString(type.getName(), null);

@@ -2,7 +2,7 @@
  * The app-support API (IOC 910572950): its requests go to the ZT route through the network layer's
  * service for it (CalveLioDependencies), carrying their timing as the request's tag. A request's
  * execute sends it and answers whether the server took it. It also answers with the last start-up
- * config.
+ * config, and with the switch config of the home page's features.
  */
 package app.resource.network.api;
 
@@ -11,6 +11,7 @@ import java.io.IOException;
 import com.kuaishou.gifshow.network.degrade.RequestTiming;
 
 import app.api.ApiConfig;
+import app.config.data.ConfigManager;
 import app.lib.api.startup.config.ConfigResponse;
 import app.calvelio.CalveLioDependencies;
 import app.network.RetrofitFactory;
@@ -29,6 +30,19 @@ public class ApiServiceProvider {
 
     public ConfigResponse getConfigResponse() {
         return app.common.core.network.config.ApiServiceProvider.getLastConfigResponse();
+    }
+
+    public SwitchConfig getSwitchConfig() {
+        return new SwitchConfig();
+    }
+
+    /** The home page's feature switch, as the server's switch config last set it; off until set. */
+    public static class SwitchConfig {
+        public static final String KEY_HOME_FEATURE = "enableHomeFeature";
+
+        public boolean isEnabled() {
+            return ConfigManager.getInstance().getBoolean(KEY_HOME_FEATURE, false);
+        }
     }
 
     public interface AppSupportService {

@@ -5,7 +5,7 @@
 package home.feed.page.state;
 
 import app.res.strings11.service.ServiceLocator;
-import app.module.infra.config.switches.ApiServiceProvider;
+import app.resource.network.api.ApiServiceProvider;
 
 /**
  * 首页功能开关

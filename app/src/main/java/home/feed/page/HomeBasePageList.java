@@ -237,7 +237,7 @@ public abstract class HomeBasePageList extends FeedPageBase
                 // 从缓存加载
                 CacheStore cacheStore = (CacheStore) ServiceLocator.get(1596841652);
                 String key = getApiCacheKey();
-                response = (HomeFeedResponse) cacheStore.get(key, HomeFeedResponse.class);
+                response = (HomeFeedResponse) cacheStore.getCached(key, HomeFeedResponse.class);
             }
             if(tracker!=null) tracker.getFeedTracker().onLoadEnd(getPageKey(), true);
             return response;
@@ -253,9 +253,9 @@ public abstract class HomeBasePageList extends FeedPageBase
     public void refreshData() {
         // A tab key present in PmTagCache ends the first-load state and takes its tab id from the
         // cache, before the block check runs.
-        if (getTabKey() != null && PmTagCache.contains(getTabKey())) {
+        if (getTabKey() != null && PmTagCache.hasTag(getTabKey())) {
             markFirstLoadDone();
-            setTabId(PmTagCache.get(getTabKey()));
+            setTabId(PmTagCache.takeTag(getTabKey()));
         }
         // 判断block状态
         if (!isBlockedByFilter()) {

@@ -135,7 +135,7 @@ public class HomeFeedCacheImpl implements HomeFeedCache {
         // object: it is cached, covers are prefetched, mLocalRequestSource is set on the same
         // instance the cache holds, the page is told, and the future removes itself.
         futureCache.put(tabId, Observable.concat(page.createEmptyRequest(true), page.createRequest())
-                .firstElement().d()
+                .firstElement().toObservable()
                 .doOnNext(response -> putResponse(tabId, response))
                 .doOnNext(response -> CoverPrefetcher.prefetchPhotoCovers(response.getItems()))
                 .doOnNext(response -> response.mLocalRequestSource = 1)
