@@ -14,6 +14,10 @@ public class AE2TwoD {
     swigCPtr = cPtr;
   }
 
+  public AE2TwoD(float x, float y) {
+    this(AE2JNI.new_AE2TwoD__SWIG_1(x, y), true);
+  }
+
   /**
    * Gives 0 for a null wrapper.
    */

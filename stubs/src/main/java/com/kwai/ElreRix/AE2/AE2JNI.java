@@ -9,8 +9,10 @@
  * with their properties, child groups (int-keyed maps) and keyframe times, text animators (and
  * text animator vectors), text range selectors, text assets with their documents, text animation
  * compositions and text components (a text layer, document, shadow, animators), each as a field
- * store: a value set is read back; nothing is drawn, eased or animated. Handles start at 1; 0 is
- * no object. Deleting a handle drops it (an object shared by several handles stays for the others).
+ * store: a value set is read back; nothing is drawn, eased or animated. The common utilities
+ * (time stretch, content scale, colours, a layer's end asset, a project's text animators) and text
+ * kits (fonts, components in the kit's project, a canvas; render gives an empty framebuffer) work
+ * on the same table. Handles start at 1; 0 is no object. Deleting a handle drops it (an object shared by several handles stays for the others).
  */
 package com.kwai.ElreRix.AE2;
 
@@ -914,7 +916,7 @@ public class AE2JNI {
         }
     }
 
-    private static Object field(long handle, String name, Object zero) {
+    static Object field(long handle, String name, Object zero) {
         Object value = obj(handle).fields.get(name);
         return value == null ? zero : value;
     }
@@ -2122,5 +2124,403 @@ public class AE2JNI {
 
     public static long new_AE2TextRangeSelector() {
         return create("AE2TextRangeSelector");
+    }
+
+    // Common utilities: time stretch (frames divided by the speed: layer out points, keyframe times,
+    // a project's range), content scale (layer and project sizes; a property or value records or
+    // multiplies its scale), colours from "#RRGGBB"/"#AARRGGBB" text or ARGB ints (r, g, b, a in
+    // 0..1), a composition's default 3D camera, the end asset of a layer's source (through nested
+    // compositions to the last layer's source), and the text animators of a project's compositions.
+
+    public static long new_AE2CommonUtils() {
+        return put(new Object());
+    }
+
+    public static void delete_AE2CommonUtils(long cPtr) {
+        delete(cPtr);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void stretchKeyframes(Asset object, double speed) {
+        Map<Integer, java.util.TreeSet<Double>> all =
+                (Map<Integer, java.util.TreeSet<Double>>) object.fields.get("keyframes");
+        if (all == null) {
+            return;
+        }
+        for (Map.Entry<Integer, java.util.TreeSet<Double>> entry : all.entrySet()) {
+            java.util.TreeSet<Double> times = new java.util.TreeSet<>();
+            for (double time : entry.getValue()) {
+                times.add(time / speed);
+            }
+            entry.setValue(times);
+        }
+    }
+
+    private static void stretchComp(long comp, double speed) {
+        if (comp == 0) {
+            return;
+        }
+        for (long handle : layerList(comp(comp).layers)) {
+            layer(handle).outPoint /= speed;
+        }
+    }
+
+    public static void AE2CommonUtils_applyTimeStretch__SWIG_0(long project, AE2Project projectObject, double speed) {
+        projectObject.setInFrame(projectObject.inFrame() / speed);
+        projectObject.setOutFrame(projectObject.outFrame() / speed);
+        stretchComp(AE2CompAsset.getCPtr(projectObject.rootAsset()), speed);
+    }
+
+    public static void AE2CommonUtils_applyTimeStretch__SWIG_1(long comp, AE2CompAsset compObject, double speed) {
+        stretchComp(comp, speed);
+    }
+
+    public static void AE2CommonUtils_applyTimeStretch__SWIG_2(long layer, AE2AVLayer layerObject, double speed) {
+        layer(layer).outPoint /= speed;
+    }
+
+    public static void AE2CommonUtils_applyTimeStretch__SWIG_3(long group, AE2PropertyGroup groupObject, double speed) {
+        stretchKeyframes(obj(group), speed);
+    }
+
+    public static void AE2CommonUtils_applyTimeStretch__SWIG_4(long property, AE2Property propertyObject, double speed) {
+        stretchKeyframes(obj(property), speed);
+    }
+
+    public static long AE2CommonUtils_createOrGetDefault3DCamera(long comp, AE2CompAsset compObject, int width, int height) {
+        CompAsset asset = comp(comp);
+        if (asset.camera3D == 0) {
+            Obj camera = new Obj("AE2Camera");
+            camera.fields.put("viewport", new float[] {width, height});
+            asset.camera3D = put(camera);
+        }
+        return alias(asset.camera3D);
+    }
+
+    private static void scaleLayer(Layer layer, float[] scale) {
+        layer.width = Math.round(layer.width * scale[0]);
+        layer.height = Math.round(layer.height * scale[1]);
+    }
+
+    private static void scaleComp(long comp, float[] scale) {
+        if (comp == 0 || scale == null) {
+            return;
+        }
+        for (long handle : layerList(comp(comp).layers)) {
+            scaleLayer(layer(handle), scale);
+        }
+    }
+
+    public static void AE2CommonUtils_scaleContent__SWIG_0(long project, AE2Project projectObject, long scale,
+                                                          AE2TwoD scaleObject) {
+        float[] value = twoD(scale);
+        if (value == null) {
+            return;
+        }
+        projectObject.setWidth(Math.round(projectObject.width() * value[0]));
+        projectObject.setHeight(Math.round(projectObject.height() * value[1]));
+        scaleComp(AE2CompAsset.getCPtr(projectObject.rootAsset()), value);
+    }
+
+    public static void AE2CommonUtils_scaleContent__SWIG_1(long comp, AE2CompAsset compObject, long scale,
+                                                          AE2TwoD scaleObject, long project, AE2Project projectObject) {
+        scaleComp(comp, twoD(scale));
+    }
+
+    public static void AE2CommonUtils_scaleContent__SWIG_2(long layer, AE2AVLayer layerObject, long scale,
+                                                          AE2TwoD scaleObject, long project, AE2Project projectObject) {
+        float[] value = twoD(scale);
+        if (value != null) {
+            scaleLayer(layer(layer), value);
+        }
+    }
+
+    /** A property of this stand-in holds no value, so it records the scale it was given. */
+    public static void AE2CommonUtils_scaleContent__SWIG_3(long property, AE2Property propertyObject, long scale,
+                                                          AE2ThreeD scaleObject) {
+        setHandleField(property, "contentScale", scale);
+    }
+
+    public static void AE2CommonUtils_scaleContent__SWIG_4(long value, AE2Value valueObject, long scale,
+                                                          AE2ThreeD scaleObject) {
+        float[] components = (float[]) get(value);
+        float[] factors = scale == 0 ? null : (float[]) get(scale);
+        if (components == null || factors == null) {
+            return;
+        }
+        for (int i = 0; i < Math.min(components.length, factors.length); i++) {
+            components[i] *= factors[i];
+        }
+    }
+
+    public static int AE2CommonUtils_getColorFromString(String colorStr) {
+        String hex = colorStr == null ? "" : colorStr.trim();
+        if (hex.startsWith("#")) {
+            hex = hex.substring(1);
+        } else if (hex.startsWith("0x") || hex.startsWith("0X")) {
+            hex = hex.substring(2);
+        }
+        if (hex.length() != 6 && hex.length() != 8) {
+            throw new IllegalArgumentException("Unknown color " + colorStr);
+        }
+        long value = Long.parseLong(hex, 16);
+        return (int) (hex.length() == 6 ? value | 0xFF000000L : value);
+    }
+
+    public static long AE2CommonUtils_getColor4fFromInt(int color) {
+        return put(new float[] {((color >> 16) & 0xFF) / 255f, ((color >> 8) & 0xFF) / 255f, (color & 0xFF) / 255f,
+                ((color >>> 24) & 0xFF) / 255f});
+    }
+
+    public static long AE2CommonUtils_getColor4fFromString(String colorStr) {
+        return AE2CommonUtils_getColor4fFromInt(AE2CommonUtils_getColorFromString(colorStr));
+    }
+
+    /** The type's name without its prefix: "Camera", "Text". */
+    public static String AE2CommonUtils_avLayerType2String(int layerType) {
+        return AE2AVLayerType.swigToEnum(layerType).name().substring("kAVLayerType_".length());
+    }
+
+    /** The text to render for a text layer: a copy of the layer's document, else left as given. */
+    public static void AE2CommonUtils_getRenderTextDocument(long project, AE2Project projectObject, long textLayer,
+                                                          AE2AVTextLayer textLayerObject, long textDoc,
+                                                          AE2TextDocument textDocObject) {
+        Object document = textLayer == 0 ? null : obj(textLayer).fields.get("document");
+        if (document instanceof Asset && textDoc != 0) {
+            obj(textDoc).fields.putAll(((Asset) document).fields);
+        }
+    }
+
+    /** The asset (not a layer) whose ref id is the given one, or null. */
+    private static synchronized Asset assetByRefId(String refId) {
+        for (Object object : OBJECTS.values()) {
+            if (object instanceof Asset && !(object instanceof Layer) && refId.equals(((Asset) object).refId)) {
+                return (Asset) object;
+            }
+        }
+        return null;
+    }
+
+    public static long AE2CommonUtils_getTheEndAssetOfComp(long project, AE2Project projectObject, long masterComp,
+                                                         AE2CompAsset masterCompObject, long srcLayer,
+                                                         AE2AVLayer srcLayerObject) {
+        if (srcLayer == 0) {
+            return 0;
+        }
+        Asset asset = layer(srcLayer).refId.isEmpty() ? null : assetByRefId(layer(srcLayer).refId);
+        for (int depth = 0; asset instanceof CompAsset && depth < 64; depth++) {
+            ArrayList<Long> layers = layerList(((CompAsset) asset).layers);
+            if (layers.isEmpty()) {
+                break;
+            }
+            String refId = layer(layers.get(layers.size() - 1)).refId;
+            Asset next = refId.isEmpty() ? null : assetByRefId(refId);
+            if (next == null) {
+                break;
+            }
+            asset = next;
+        }
+        return asset == null ? 0 : put(asset);
+    }
+
+    private static void collectAnimators(CompAsset comp, ArrayList<Object> result, java.util.Set<Object> seen) {
+        if (!seen.add(comp)) {
+            return;
+        }
+        Object handle = comp.fields.get("animatorsHandle");
+        if (handle != null) {
+            result.addAll(animators((Long) handle));
+        }
+        for (long layerHandle : layerList(comp.layers)) {
+            String refId = layer(layerHandle).refId;
+            Asset source = refId.isEmpty() ? null : assetByRefId(refId);
+            if (source instanceof CompAsset) {
+                collectAnimators((CompAsset) source, result, seen);
+            }
+        }
+    }
+
+    /** The text animators of the project's root composition and the compositions its layers use. */
+    public static long AE2CommonUtils_retrieveTextAnimatorFromProject(long project, AE2Project projectObject,
+                                                                    float frameRate, long resParam,
+                                                                    AE2TwoD resParamObject) {
+        ArrayList<Object> result = new ArrayList<>();
+        long root = AE2CompAsset.getCPtr(projectObject.rootAsset());
+        if (root != 0) {
+            collectAnimators(comp(root), result, new java.util.HashSet<>());
+        }
+        return put(result);
+    }
+
+    // Text kits: a canvas size, fonts (family to id; a font asset under its ref id), text components
+    // by id (each added to the kit's project, whose root composition holds their layers), a time
+    // (the root composition's frame at the project's frame rate) and a render state. Nothing is
+    // drawn: render gives a framebuffer of the canvas size (or the size asked) with no texture.
+
+    private static final class TextKit {
+        final AE2Project project = new AE2Project();
+        final long projectHandle = put(project);
+        final Map<String, String> fonts = new java.util.LinkedHashMap<>();
+        final Map<String, String> fontPaths = new HashMap<>();
+        final Map<String, Long> components = new java.util.LinkedHashMap<>();
+        final long renderState = AE2RenderState_create();
+    }
+
+    private static TextKit kit(long handle) {
+        return (TextKit) get(handle);
+    }
+
+    static synchronized AE2Project project(long handle) {
+        Object object = OBJECTS.get(handle);
+        return object instanceof AE2Project ? (AE2Project) object : null;
+    }
+
+    public static long AE2TextKit_create(int width, int height) {
+        TextKit kit = new TextKit();
+        kit.project.setWidth(width);
+        kit.project.setHeight(height);
+        kit.project.setRootAsset(new AE2CompAsset());
+        return put(kit);
+    }
+
+    public static void delete_AE2TextKit(long cPtr) {
+        delete(cPtr);
+    }
+
+    public static void AE2TextKit_addFont__SWIG_0(long cPtr, AE2TextKit self, String fontFamily, String path) {
+        kit(cPtr).fonts.put(fontFamily, path);
+        kit(cPtr).fontPaths.put(path, fontFamily);
+    }
+
+    public static void AE2TextKit_addFont__SWIG_1(long cPtr, AE2TextKit self, long font, AE2FontAsset fontObject) {
+        if (font != 0) {
+            String refId = obj(font).refId;
+            kit(cPtr).fonts.put(refId, refId);
+            kit(cPtr).fontPaths.put(refId, refId);
+        }
+    }
+
+    public static String AE2TextKit_queryFontId(long cPtr, AE2TextKit self, String family) {
+        String id = kit(cPtr).fonts.get(family);
+        return id == null ? "" : id;
+    }
+
+    public static void AE2TextKit_removeFont(long cPtr, AE2TextKit self, String fontId) {
+        String family = kit(cPtr).fontPaths.remove(fontId);
+        if (family != null) {
+            kit(cPtr).fonts.remove(family);
+        }
+    }
+
+    public static boolean AE2TextKit_checkTextComponent(long cPtr, AE2TextKit self, String textId) {
+        return kit(cPtr).components.containsKey(textId);
+    }
+
+    public static int AE2TextKit_canvasWidth(long cPtr, AE2TextKit self) {
+        return kit(cPtr).project.width();
+    }
+
+    public static int AE2TextKit_canvasHeight(long cPtr, AE2TextKit self) {
+        return kit(cPtr).project.height();
+    }
+
+    public static void AE2TextKit_setCanvasSize(long cPtr, AE2TextKit self, int width, int height) {
+        kit(cPtr).project.setWidth(width);
+        kit(cPtr).project.setHeight(height);
+    }
+
+    /** Nothing is drawn, so nothing waits to be flushed. */
+    public static void AE2TextKit_flush(long cPtr, AE2TextKit self) {
+    }
+
+    private static long fbo(int width, int height) {
+        Obj fbo = new Obj("AE2ResizeableFBO");
+        fbo.fields.put("width", width);
+        fbo.fields.put("height", height);
+        fbo.fields.put("texId", 0);
+        return put(fbo);
+    }
+
+    public static long AE2TextKit_render(long cPtr, AE2TextKit self) {
+        return fbo(kit(cPtr).project.width(), kit(cPtr).project.height());
+    }
+
+    public static long AE2TextKit_renderWithSize(long cPtr, AE2TextKit self, long size, AE2TwoD sizeObject) {
+        float[] value = twoD(size);
+        return value == null ? AE2TextKit_render(cPtr, self) : fbo(Math.round(value[0]), Math.round(value[1]));
+    }
+
+    public static long AE2TextKit_renderState(long cPtr, AE2TextKit self) {
+        return alias(kit(cPtr).renderState);
+    }
+
+    /** A new component for a new id, added to the kit's root composition; 0 for an id already there. */
+    public static long AE2TextKit_addTextComponent(long cPtr, AE2TextKit self, String textId, float width, float height) {
+        TextKit kit = kit(cPtr);
+        if (kit.components.containsKey(textId)) {
+            return 0;
+        }
+        long component = new_AE2TextComponent(textId, kit.projectHandle, kit.project);
+        setField(component, "size", new float[] {width, height});
+        AE2TextComponent_addToComp(component, null, AE2CompAsset.getCPtr(kit.project.rootAsset()), null);
+        kit.components.put(textId, component);
+        return alias(component);
+    }
+
+    public static long AE2TextKit_textComponent(long cPtr, AE2TextKit self, String textId) {
+        Long component = kit(cPtr).components.get(textId);
+        return component == null ? 0 : alias(component);
+    }
+
+    public static void AE2TextKit_removeTextComponent(long cPtr, AE2TextKit self, String textId) {
+        Long component = kit(cPtr).components.remove(textId);
+        if (component != null) {
+            layerList(comp(AE2CompAsset.getCPtr(kit(cPtr).project.rootAsset())).layers)
+                    .removeAll(componentLayers(component));
+            delete(component);
+        }
+    }
+
+    public static void AE2TextKit_updateTo(long cPtr, AE2TextKit self, float time) {
+        TextKit kit = kit(cPtr);
+        comp(AE2CompAsset.getCPtr(kit.project.rootAsset())).currentFrame = time * kit.project.frameRate();
+    }
+
+    public static long AE2TextKit_project_ptr(long cPtr, AE2TextKit self) {
+        return alias(kit(cPtr).projectHandle);
+    }
+
+    // Render states: an asset renderer each; a render gives a framebuffer of the size asked.
+
+    public static long AE2RenderState_create() {
+        Obj state = new Obj("AE2RenderState");
+        state.fields.put("assetRenderer", new AE2AssetRenderer());
+        return put(state);
+    }
+
+    public static void delete_AE2RenderState(long cPtr) {
+        delete(cPtr);
+    }
+
+    static AE2AssetRenderer AE2RenderState_assetRenderer(long cPtr) {
+        AE2AssetRenderer renderer = (AE2AssetRenderer) obj(cPtr).fields.get("assetRenderer");
+        if (renderer == null) {
+            renderer = new AE2AssetRenderer();
+            obj(cPtr).fields.put("assetRenderer", renderer);
+        }
+        return renderer;
+    }
+
+    public static long AE2RenderState_renderWithSize(long cPtr, long size) {
+        float[] value = twoD(size);
+        return value == null ? fbo(0, 0) : fbo(Math.round(value[0]), Math.round(value[1]));
+    }
+
+    public static void delete_AE2ResizeableFBO(long cPtr) {
+        delete(cPtr);
+    }
+
+    public static long new_AE2TwoD__SWIG_1(float x, float y) {
+        return put(new float[] {x, y});
     }
 }

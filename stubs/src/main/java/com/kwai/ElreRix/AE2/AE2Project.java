@@ -22,6 +22,23 @@ public class AE2Project {
     protected double outFrame;
     protected AE2CompAsset rootAsset;
 
+    public AE2Project() {
+    }
+
+    /** The project behind an engine handle (a text kit's): its size, frame rate, range and root composition. */
+    public AE2Project(long cPtr, boolean cMemoryOwn) {
+        swigCPtr = cPtr;
+        AE2Project project = AE2JNI.project(cPtr);
+        if (project != null) {
+            frameRate = project.frameRate;
+            width = project.width;
+            height = project.height;
+            inFrame = project.inFrame;
+            outFrame = project.outFrame;
+            rootAsset = project.rootAsset;
+        }
+    }
+
     public void setFrameRate(double frameRate) {
         this.frameRate = frameRate;
     }
@@ -56,6 +73,29 @@ public class AE2Project {
 
     public void setOutFrame(double outFrame) {
         this.outFrame = outFrame;
+    }
+
+    protected float currentFrame;
+
+    public void setCurrentFrame(float currentFrame) {
+        this.currentFrame = currentFrame;
+        if (rootAsset != null) {
+            rootAsset.setCurrentFrame(currentFrame);
+        }
+    }
+
+    /** Whether the current frame is in the project's range and its root composition has a shown layer there. */
+    public boolean isActive() {
+        if (rootAsset == null || currentFrame < inFrame || currentFrame >= outFrame) {
+            return false;
+        }
+        AE2AVLayerPtrVec layers = rootAsset.layers();
+        for (int i = 0; i < layers.size(); i++) {
+            if (layers.get(i).enabled() && layers.get(i).outPoint() > currentFrame) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The project's root composition, whose layers the engine draws. */

@@ -43,4 +43,9 @@ public final class EditorSdk2AE2Utils {
         ret.param.setDisplayRange(settings.displayRange);
         return ret;
     }
+
+    /** The AE2 image data format of a frame's AV pixel format: the stand-in engine's image data keeps the AV number. */
+    public static int convertAVFormatToAE2ImageDataFormat(int avFormat) {
+        return avFormat;
+    }
 }

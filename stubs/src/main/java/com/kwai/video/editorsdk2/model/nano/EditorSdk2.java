@@ -15,10 +15,19 @@ import java.util.Map;
 
 public interface EditorSdk2 {
     class AE2BackgroundParam {
+        private String fullPath;
         private long assetId;
         private double duration;
         private int blendMode;
         private int renderOrder;
+
+        public String fullPath() {
+            return fullPath;
+        }
+
+        public void setFullPath(String fullPath) {
+            this.fullPath = fullPath;
+        }
 
         public long assetId() {
             return assetId;
@@ -65,6 +74,7 @@ public interface EditorSdk2 {
         private String externalAssetId;
         private String transitionExternalAssetId;
         private AE2BackgroundParam bg;
+        private AE2BackgroundParam subBg;
         private AE2TextAssetParam[] textAssets = new AE2TextAssetParam[0];
 
         public String externalAssetId() {
@@ -85,6 +95,14 @@ public interface EditorSdk2 {
 
         public AE2BackgroundParam bg() {
             return bg;
+        }
+
+        public AE2BackgroundParam subBg() {
+            return subBg;
+        }
+
+        public void setSubBg(AE2BackgroundParam subBg) {
+            this.subBg = subBg;
         }
 
         public void setBg(AE2BackgroundParam bg) {
@@ -1650,6 +1668,61 @@ public interface EditorSdk2 {
             this.privateRequestType = privateRequestType;
         }
 
+        private long cpuData;
+        private int cpuDataFormat;
+        private long cpuDataLinesize;
+        private int cpuDataWidth;
+        private int cpuDataHeight;
+        private int cpuDataRotation;
+
+        public long cpuData() {
+            return cpuData;
+        }
+
+        public void setCpuData(long cpuData) {
+            this.cpuData = cpuData;
+        }
+
+        public int cpuDataFormat() {
+            return cpuDataFormat;
+        }
+
+        public void setCpuDataFormat(int cpuDataFormat) {
+            this.cpuDataFormat = cpuDataFormat;
+        }
+
+        public long cpuDataLinesize() {
+            return cpuDataLinesize;
+        }
+
+        public void setCpuDataLinesize(long cpuDataLinesize) {
+            this.cpuDataLinesize = cpuDataLinesize;
+        }
+
+        public int cpuDataWidth() {
+            return cpuDataWidth;
+        }
+
+        public void setCpuDataWidth(int cpuDataWidth) {
+            this.cpuDataWidth = cpuDataWidth;
+        }
+
+        public int cpuDataHeight() {
+            return cpuDataHeight;
+        }
+
+        public void setCpuDataHeight(int cpuDataHeight) {
+            this.cpuDataHeight = cpuDataHeight;
+        }
+
+        public int cpuDataRotation() {
+            return cpuDataRotation;
+        }
+
+        public void setCpuDataRotation(int cpuDataRotation) {
+            this.cpuDataRotation = cpuDataRotation;
+        }
+
         private int rendererId;
         private int renderStage;
         private double pts;
@@ -1768,7 +1841,7 @@ public interface EditorSdk2 {
             this.texturePts = texturePts;
         }
 
-        public int widths(int index) {
+        public Integer widths(int index) {
             return widths[index];
         }
 
@@ -1780,7 +1853,7 @@ public interface EditorSdk2 {
             this.widths = widths;
         }
 
-        public int heights(int index) {
+        public Integer heights(int index) {
             return heights[index];
         }
 
