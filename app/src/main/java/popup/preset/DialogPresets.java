@@ -12,6 +12,7 @@ import bubble.apply.TitlePaddingDecorator;
 import bubble.hooks.AnimatorFactory;
 
 import bubble.PopupLayouts;
+import app.res.strings4.StringIds;
 
 public class DialogPresets {
 
@@ -26,6 +27,14 @@ public class DialogPresets {
                  .addDecorator(new TitlePaddingDecorator())
                  .addDecorator(new ButtonDividerDecorator())
                  .setViewCreator(new AnimatorFactory.LayoutSpec(PopupLayouts.dialog_layout_simple));
+    }
+
+    /**
+     * An alert: the plain dialog with one confirm button.
+     */
+    public static @NonNull
+    <T extends BottomDialog.DialogBuilder> T applyPreset(@NonNull T builder) {
+        return (T) applySimpleDialog(builder).setPositiveText(StringIds.confirm);
     }
 
     /**

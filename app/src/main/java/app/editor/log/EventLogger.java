@@ -102,6 +102,11 @@ public class EventLogger {
     Log.i(TAG, "event type " + type);
   }
 
+  /** A named event with its message. */
+  public static void log(String name, String message) {
+    Log.i(TAG, name + ": " + message);
+  }
+
   /** A named event with its JSON text, under the business type that sends it. */
   public static void log(String name, String json, int biz) {
     Log.i(TAG, name + " [" + biz + "]: " + json);

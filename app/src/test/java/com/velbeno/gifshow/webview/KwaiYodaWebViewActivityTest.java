@@ -3,6 +3,7 @@
  * script makes enters the app through the web view's __yodaBridge__ and is answered in the page
  * under its callback id; a method the app does not handle gets the bridge's error answer. The
  * page's manager (SwipeBackController) opens another page in the app's web screen and closes it.
+ * The page's alert shows a dialog whose button answers the page's script.
  */
 package com.velbeno.gifshow.webview;
 
@@ -12,6 +13,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.JsResult;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
@@ -31,6 +35,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -38,6 +43,7 @@ import java.util.regex.Pattern;
 import app.bridge.invoke2.InvokeDispatcher;
 import app.common.ui.webview.page.fragment.YodaFragment;
 import app.lib.yoda.contract.PageActionHandler;
+import app.ui.ids.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class KwaiYodaWebViewActivityTest {
@@ -94,5 +100,22 @@ public class KwaiYodaWebViewActivityTest {
         manager.onPageAction("close");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aPageAlertShowsADialogWhoseButtonAnswersThePage() {
+        KwaiYodaWebViewActivity page = Robolectric.buildActivity(KwaiYodaWebViewActivity.class,
+                KwaiYodaWebViewActivity.intentBuilder(RuntimeEnvironment.getApplication(), "https://a.test/").build()).setup().get();
+        YodaBaseWebView webView = ((YodaFragment) page.getCurrentFragment()).getWebView();
+        List<Boolean> answers = new ArrayList<>();
+        JsResult result = new JsResult(settled -> answers.add(settled.getResult()));
+
+        assertTrue(shadowOf(webView).getWebChromeClient().onJsAlert(webView, "https://a.test/", "Saved", result));
+        shadowOf(Looper.getMainLooper()).idle();
+        View decor = page.getWindow().getDecorView();
+        assertEquals("Saved", ((TextView) decor.findViewById(ViewIds.content)).getText().toString());
+        assertTrue(answers.isEmpty());
+        decor.findViewById(ViewIds.positive).performClick();
+        assertEquals(Collections.singletonList(true), answers);
     }
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.detail.logger.PhotoDetailLogger;
+import app.feature.groot.shared.detail.logger.PhotoDetailLogger;
 import app.res.strings22.ViewIds;
 import app.groot.ViewLayouts;
 import app.groot.footer.LoadingFooter;

@@ -33,6 +33,7 @@ import app.core.framework.webview.yoda.view.WebViewHolderFactory;
 import app.zaltenia.KrnRouter;
 import app.zaltenia.request.IntentRequest;
 import app.yoda.ui.SwipeBackController;
+import app.yoda.ui.ProxyWebChromeClient;
 import webview.callback.ActivityCheck;
 import webview.callback.BackPressCheck;
 import yoda.init.LaunchModelApplier;
@@ -67,6 +68,7 @@ public class YodaFragment extends WebViewFragment {
         }
         webView.setWebViewClient(new AppLinkClient());
         webView.getManagerProvider().setPageManager(new SwipeBackController(getActivity(), webView));
+        webView.setWebChromeClient(new ProxyWebChromeClient(webView));
         webView.setOnKeyListener((view, keyCode, event) ->
                 keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && onBackPressed());
         Bundle arguments = getArguments();

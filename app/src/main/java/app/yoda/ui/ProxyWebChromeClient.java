@@ -23,9 +23,9 @@ import com.kwai.yoda.bridge.YodaWebChromeClient;
 
 import app.webview.bridge.ActivityUtils;
 import h.Q.e.fc.d.FileChooserDelegate;
-import h.Q.e.ya.EventLogger;
+import app.editor.log.EventLogger;
 import popup.preset.BottomDialog;
-import h.u.H.g.o.c.DialogPresets;
+import popup.preset.DialogPresets;
 
 public class ProxyWebChromeClient extends YodaWebChromeClient {
     /**
@@ -78,8 +78,9 @@ public class ProxyWebChromeClient extends YodaWebChromeClient {
         Activity activity = ActivityContext.getInstance().getCurrentActivity();
         if (activity != null && !activity.isFinishing()) {
             // Returning true tells WebView that this client handles the alert; the bottom dialog's
-            // positive listener receives jsResult.
-            DialogPresets.applyPreset(new BottomDialog.DialogBuilder(activity).setMessage(message)).setCancelable(true).setPositiveListener(new JsDialogCallback(this, jsResult));
+            // positive listener and a cancel of the dialog settle jsResult.
+            JsDialogCallback callback = new JsDialogCallback(this, jsResult);
+            ((BottomDialog.DialogBuilder) DialogPresets.applyPreset(new BottomDialog.DialogBuilder(activity).setMessage(message)).setCancelable(true)).setPositiveListener(callback).setOnCancelListener(callback).show();
             return true;
         }
         EventLogger.log("JsAlert", "url =" + url + ", message =" + message);
