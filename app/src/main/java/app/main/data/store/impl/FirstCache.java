@@ -33,6 +33,11 @@ public class FirstCache {
                 + " passThrough:" + passThrough, error);
     }
 
+    /** Reports a pushed message that could not be read or handled, with its raw data. */
+    public void reportParseError(String data, Throwable error, Channel channel) {
+        Log.e("PushReport", "parse error channel:" + channel + " data:" + data, error);
+    }
+
     private static String pushId(PushData data) {
         return data != null ? data.pushId : null;
     }

@@ -7,6 +7,8 @@ import android.util.Log;
 
 import java.util.Map;
 
+import kotlin.Pair;
+
 public class ThirdCache {
     public final Map<String, String> entries;
 
@@ -14,8 +16,13 @@ public class ThirdCache {
         this.entries = entries;
     }
 
-    /** Reports an error of the push SDK under its tag. */
-    public void reportError(String tag, String message, Throwable error) {
-        Log.e(tag, message, error);
+    /** Reports an error of the push SDK under its tag, with the named values it came with. */
+    @SafeVarargs
+    public final void reportError(String tag, String message, Throwable error, Pair<String, String>... params) {
+        StringBuilder line = new StringBuilder(message);
+        for (Pair<String, String> param : params) {
+            line.append(' ').append(param.getFirst()).append('=').append(param.getSecond());
+        }
+        Log.e(tag, line.toString(), error);
     }
 }

@@ -122,7 +122,7 @@ abstract class BaseProcessProcessorManager : IMultiProcessProcessorInterface.Stu
             )
             // Exceptions thrown by bindService itself are reported under the aidl error tag, and
             // the state is reset as well.
-            CacheRegistry.thirdCache().reportError(
+            CacheRegistry.getThirdCache().reportError(
                 "tag_error_aidl_error",
                 it.message.orEmpty(),
                 it,
@@ -201,7 +201,7 @@ abstract class BaseProcessProcessorManager : IMultiProcessProcessorInterface.Stu
             )
             // Covers exceptions from the remote call, such as a dead service, and reports them
             // with the channel index and raw data.
-            CacheRegistry.thirdCache().reportError(
+            CacheRegistry.getThirdCache().reportError(
                 "tag_error_aidl_error",
                 it.message.orEmpty(),
                 it,
@@ -227,7 +227,7 @@ abstract class BaseProcessProcessorManager : IMultiProcessProcessorInterface.Stu
                 "MultiProcess aidl notificationProcess error!! remote(${getServiceClass().name}) channelIndex:$channelIndex data:$data",
                 it
             )
-            CacheRegistry.thirdCache().reportError(
+            CacheRegistry.getThirdCache().reportError(
                 "tag_error_aidl_error",
                 it.message.orEmpty(),
                 it,
@@ -267,7 +267,7 @@ abstract class BaseProcessProcessorManager : IMultiProcessProcessorInterface.Stu
                 it
             )
             // Click reports also include isPassThrough next to the channel index and data.
-            CacheRegistry.thirdCache().reportError(
+            CacheRegistry.getThirdCache().reportError(
                 "tag_error_aidl_error", it.message.orEmpty(), it,
                 "method" to "clickProcess",
                 "channelIndex" to channelIndex.toString(),

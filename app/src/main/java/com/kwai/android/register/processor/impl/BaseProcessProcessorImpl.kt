@@ -64,7 +64,7 @@ abstract class BaseProcessProcessorImpl : IMultiProcessProcessorInterface.Stub()
             } catch (e: Throwable) {
                 // This catch also covers exceptions thrown by interceptors or the chain, not only
                 // deserialization, and all of them are reported as parse errors.
-                CacheRegistry.firstCache().reportParseError(data, e, Channel.values()[channelIndex])
+                CacheRegistry.getFirstCache().reportParseError(data, e, Channel.values()[channelIndex])
                 PushLogcat.e("KwaiPushSDK", "deserialize protocol error! channel:" + Channel.values()[channelIndex] + " json: " + data, e)
             }
         }
@@ -86,7 +86,7 @@ abstract class BaseProcessProcessorImpl : IMultiProcessProcessorInterface.Stub()
                     interceptors = interceptors
                 ).proceed()
             } catch (e: Throwable) {
-                CacheRegistry.firstCache().reportParseError(data, e, Channel.values()[channelIndex])
+                CacheRegistry.getFirstCache().reportParseError(data, e, Channel.values()[channelIndex])
                 PushLogcat.e("KwaiPushSDK", "deserialize protocol error! channel:" + Channel.values()[channelIndex] + " json: " + data, e)
             }
         }
@@ -121,7 +121,7 @@ abstract class BaseProcessProcessorImpl : IMultiProcessProcessorInterface.Stub()
                 // Click failures get their own log message but go through the same parse-error
                 // report.
                 PushLogcat.e("KwaiPushSDK", "click call error! channel:" + Channel.values()[channelIndex] + " json: " + data, e)
-                CacheRegistry.firstCache().reportParseError(data, e, Channel.values()[channelIndex])
+                CacheRegistry.getFirstCache().reportParseError(data, e, Channel.values()[channelIndex])
             }
         }
     }
