@@ -252,6 +252,13 @@ public class AlbumAssetFragment extends Fragment {
         adapter.notifyDataSetChanged();
     }
 
+    /** A multi-select cell's add button: the media at the position joins the picks. */
+    public void onAddClick(int position) {
+        if (position >= 0 && position < adapter.items.size() && viewModel.addItem(adapter.items.get(position))) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
     /** Previews the type's items from the one at the position, over the grid; a refused preview shows why. */
     public void openPreview(int position) {
         int type = getAlbumType();

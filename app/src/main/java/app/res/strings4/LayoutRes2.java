@@ -47,6 +47,7 @@ public final class LayoutRes2 {
     public static final int ksa_album_fragment_select_container_top = R.layout.ksa_album_fragment_select_container_top;
     public static final int ksa_photo_pick_img_fragment = R.layout.ksa_photo_pick_img_fragment;
     public static final int ksa_list_item_album_img_video = R.layout.ksa_list_item_album_img_video;
+    public static final int ksa_multiselect_list_item = R.layout.ksa_multiselect_list_item;
     public static final int edit_bubble_layout_white_top_img = R.layout.edit_bubble_layout_white_top_img;
     public static final int edit_bubble_layout_white_top_img_sticker_text = R.layout.edit_bubble_layout_white_top_img_sticker_text;
     public static final int photo_cover_editor_thumbnail_v3 = R.layout.photo_cover_editor_thumbnail_v3;

@@ -103,6 +103,11 @@ public final class ImageOptions {
             }
         }
 
+        public Builder cornerRadius(float cornerRadius) {
+            this.cornerRadius = cornerRadius;
+            return this;
+        }
+
         public Builder width(int width) {
             this.width = width;
             return this;

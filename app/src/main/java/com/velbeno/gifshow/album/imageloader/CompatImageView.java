@@ -20,6 +20,8 @@ import com.facebook.imagepipeline.image.ImageInfo;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.facebook.imagepipeline.request.Postprocessor;
 
+import app.core.post.album.image.ImageOptions;
+
 public class CompatImageView extends SimpleDraweeView {
     private int imageRotation = -1;
     private float cornerRadius;
@@ -62,6 +64,11 @@ public class CompatImageView extends SimpleDraweeView {
     public void setCornerRadius(float radius) {
         cornerRadius = radius;
         getHierarchy().setRoundingParams(RoundingParams.fromCornersRadius(radius));
+    }
+
+    /** The options this view was set up with (its corner radius), for loads that start from them. */
+    public ImageOptions getXmlParams() {
+        return new ImageOptions.Builder().cornerRadius(cornerRadius).build();
     }
 
     /**

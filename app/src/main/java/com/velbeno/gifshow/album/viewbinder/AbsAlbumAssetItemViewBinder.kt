@@ -11,10 +11,12 @@ import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
 import com.velbeno.gifshow.album.imageloader.CompatImageView
 import com.kwai.library.widget.textview.SizeAdjustableTextView
 import album.util.AlbumUtils
 import app.album.media.MediaItem
+import app.album.viewmodel.AlbumAssetViewModel
 import app.post.route.TimeUtils
 
 abstract class AbsAlbumAssetItemViewBinder(
@@ -36,6 +38,12 @@ abstract class AbsAlbumAssetItemViewBinder(
     nameText?.setTextSizeAdjustable(true)
   }
 
+  /** The album's model reaches the cell as its page's AlbumAssetViewModel, for the cell's taps. */
+  override fun bindViewModel(viewModel: ViewModel?): Boolean = bindItemClicks(viewModel as? AlbumAssetViewModel)
+
+  /** Binds the cell's taps to the model; true when this binder bound them. */
+  open fun bindItemClicks(model: AlbumAssetViewModel?): Boolean = false
+
   open fun onSizeChanged(w: Int, h: Int) {}
   open fun onBindItem(mediaItem: MediaItem) {}
 
@@ -51,6 +59,7 @@ abstract class AbsAlbumAssetItemViewBinder(
   var imageView: CompatImageView? = null
   var sizeText: TextView? = null
   var nameText: SizeAdjustableTextView? = null
+  var indexText: TextView? = null
   var maskView: View? = null
   var checkView: View? = null
 }

@@ -4,7 +4,10 @@
  */
 package com.velbeno.gifshow.album.viewbinder
 
+import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
@@ -38,6 +41,9 @@ abstract class AbsAlbumItemViewBinder(val fragment: Fragment, val viewType: Int)
     viewModel: ViewModel?) {
     super.bindAdapter(adapter, position, payloads, viewModel)
   }
+
+  /** Makes the item's own view for its list; the list attaches it. */
+  abstract fun onCreateView(inflater: LayoutInflater, viewGroup: ViewGroup?, model: Bundle?): View
 
   var viewHolder: RecyclerView.ViewHolder? = null
     /**

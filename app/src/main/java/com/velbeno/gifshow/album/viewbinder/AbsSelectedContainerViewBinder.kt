@@ -53,6 +53,12 @@ public abstract class AbsSelectedContainerViewBinder(public val fragment: Fragme
 
     public var maskView: View? = null
 
+    /** The picks' list, or null before the layout gave it. */
+    fun recyclerView(): RecyclerView? = if (::mPickRecyclerView.isInitialized) mPickRecyclerView else null
+
+    /** The shown cell of the pick at the position, or null when it is off screen. */
+    fun itemViewAt(position: Int): View? = recyclerView()?.layoutManager?.findViewByPosition(position)
+
     override fun bindViewHolder(viewHolder: RecyclerView.ViewHolder) {
         super.bindViewHolder(viewHolder)
     }

@@ -19,12 +19,11 @@ import androidx.recyclerview.widget.RecyclerView
 import album.config.AlbumStringIds
 import app.res.strings4.LayoutRes2
 import album.config.ViewIds
-import com.velbeno.gifshow.album.home.AlbumAssetFragment
+import album.asset.AlbumAssetFragment
 import com.velbeno.gifshow.album.home.TtsCache
 import com.velbeno.gifshow.album.imageloader.CompatImageView
 import album.preview.presenter.SliderMeasure
 import com.velbeno.gifshow.album.selected.DefaultAlbumPermission
-import album.select.callback.SelectionManager
 import album.util.AlbumUtils
 import album.util.DisplayUtils
 import album.util.ThumbnailLoader
@@ -69,7 +68,7 @@ open class MultiSelectAlbumAssetItemViewBinder(fragment: Fragment, viewType: Int
         indexText = null
     }
 
-    override fun bindViews(rootView: View) {
+    override fun bindView(rootView: View) {
         imageView = rootView.findViewById(ViewIds.media_preview)
         sizeText = rootView.findViewById(ViewIds.media_duration)
         maskView = rootView.findViewById(ViewIds.unable_select_mask)
@@ -90,8 +89,8 @@ open class MultiSelectAlbumAssetItemViewBinder(fragment: Fragment, viewType: Int
                     // Turns the adapter position into a media index by subtracting one for a
                     // leading item and one more for a header; adapter position 5 with both gives
                     // 3.
-                    var anInt = if (holder.holder.hasLeadingItem()) (viewHolder?.adapterPosition ?: 0) - 1 else viewHolder?.adapterPosition
-                    if (holder.holder.hasHeaderItem()) anInt = anInt?.minus(1)
+                    var anInt = if (holder.holder.canTakePhoto()) (viewHolder?.adapterPosition ?: 0) - 1 else viewHolder?.adapterPosition
+                    if (holder.holder.hasAssetHeaderText()) anInt = anInt?.minus(1)
                     media.position = anInt ?: -1
                     (fragment as AlbumAssetFragment).onAddClick(viewHolder?.adapterPosition ?: 0)
                 }
@@ -108,7 +107,7 @@ open class MultiSelectAlbumAssetItemViewBinder(fragment: Fragment, viewType: Int
         }
 
         val media = (view?.getTag(ViewIds.ksa_media_item) as? QMedia) ?: return
-        val selectedList = model.selectedList
+        val selectedList = model.getSelectedItems()
         // The first placeholder is the slot the item will fill; -1 when the list is null or holds
         // none.
         val placeHolderPosition = selectedList?.indexOfFirst { it is PlaceholderMediaItem } ?: -1
@@ -130,17 +129,17 @@ open class MultiSelectAlbumAssetItemViewBinder(fragment: Fragment, viewType: Int
         scrollToItem(ttsCache, placeHolderPosition) {
             // Same adapter-to-media index conversion as the add button, done after the scroll
             // settles.
-            var anInt = if (model.holder.hasLeadingItem()) (viewHolder?.adapterPosition ?: 0) - 1 else viewHolder?.adapterPosition
-            if (model.holder.hasHeaderItem()) anInt = anInt?.minus(1)
+            var anInt = if (model.holder.canTakePhoto()) (viewHolder?.adapterPosition ?: 0) - 1 else viewHolder?.adapterPosition
+            if (model.holder.hasAssetHeaderText()) anInt = anInt?.minus(1)
             media.position = anInt ?: -1
-            ttsCache.showSelectedPanel(true, position = media.position, smoothScroll = false)
+            ttsCache.showSelectedPanel(true, media.position, false)
             if (lastPosition == null) {
-                lastPosition = SliderMeasure.measure(model.holder.uiOptions().spanCount(), 1.0f).size
+                lastPosition = SliderMeasure.measure(model.holder.uiOption.listColumnCount, 1.0f).size
             }
             // selecting is released before the item is committed to the selected list.
             animateSelectedItem(ttsCache, placeHolderPosition, media) {
                 selecting = false
-                SelectionManager.selectItem(model, media, placeHolderPosition, false)
+                model.changeSelectItem(media, placeHolderPosition, false)
             }
         }
     }
@@ -189,7 +188,7 @@ open class MultiSelectAlbumAssetItemViewBinder(fragment: Fragment, viewType: Int
         targetLocation[0] -= currentPosition[0]
         targetLocation[1] -= currentPosition[1]
         val image = CompatImageView(ttsCache.activity!!)
-        image.cornerRadius = DisplayUtils.dipToPx(3f)
+        image.cornerRadius = DisplayUtils.dipToPx(3f).toFloat()
         // Relies on lastPosition having been measured in onItemSelect before this call.
         ThumbnailLoader.loadImageThumbnail(image, media.path, 0, lastPosition!!, lastPosition!!, media.mRatio, media.mThumbnailFile, image.xmlParams)
         image.x = imageLocation[0].toFloat()
@@ -209,25 +208,25 @@ open class MultiSelectAlbumAssetItemViewBinder(fragment: Fragment, viewType: Int
                 .scaleX(scaleFactor)
                 .scaleY(scaleFactor)
                 .setListener(object : Animator.AnimatorListener {
-                    override fun onAnimationStart(animation: Animator?) {
+                    override fun onAnimationStart(animation: Animator) {
                         // Reasserts the cell position when the animation begins.
                         image.x = imageLocation[0].toFloat()
                         image.y = imageLocation[1].toFloat()
                     }
 
-                    override fun onAnimationEnd(animation: Animator?) {
+                    override fun onAnimationEnd(animation: Animator) {
                         // End and cancel both commit the selection before the floating copy is
                         // removed.
                         callback.invoke()
                         removeFloatingView(ttsCache, image)
                     }
 
-                    override fun onAnimationCancel(animation: Animator?) {
+                    override fun onAnimationCancel(animation: Animator) {
                         callback.invoke()
                         removeFloatingView(ttsCache, image)
                     }
 
-                    override fun onAnimationRepeat(animation: Animator?) {}
+                    override fun onAnimationRepeat(animation: Animator) {}
                 }).start()
     }
 
@@ -243,8 +242,8 @@ open class MultiSelectAlbumAssetItemViewBinder(fragment: Fragment, viewType: Int
      * and shows a toast naming that minimum; other media always pass.
      */
     open fun checkMinimumDuration(model: AlbumAssetViewModel, item: QMedia, position: Int): Boolean {
-        if (item.isVideo) {
-            val bundle = model.holder.extraOptions().bundle()
+        if (item.isVideoType) {
+            val bundle = model.holder.customOption?.extras
             // If the bundle or array is missing, the limit is Long.MAX_VALUE, so any video is
             // rejected.
             val duration = bundle?.getLongArray(MultiSelectSelectedItemViewBinder.durationKey())?.get(position) ?: Long.MAX_VALUE
@@ -262,7 +261,7 @@ open class MultiSelectAlbumAssetItemViewBinder(fragment: Fragment, viewType: Int
         if (model == null) return true
 
         // The model decides from the tab type and adapter position, 0 when there is no holder.
-        val canSelectAt = model.canSelectAt((fragment as AlbumAssetFragment).tabType(), viewHolder?.adapterPosition ?: 0)
+        val canSelectAt = model.isSelectableAt((fragment as AlbumAssetFragment).albumType, viewHolder?.adapterPosition ?: 0)
         if (!canSelectAt) {
             return false
         }
