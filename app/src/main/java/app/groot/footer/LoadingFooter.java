@@ -26,4 +26,22 @@ public abstract class LoadingFooter extends ItemInfo {
     public void setFirstPage(boolean firstPage) {
         this.firstPage = firstPage;
     }
+
+    /** The page's player started or stopped playing. */
+    public abstract void onPlayStart();
+
+    public abstract void onPlayStop();
+
+    /** The page became, or stopped being, the pager's current page. */
+    public abstract void onPageSelected();
+
+    public abstract void onPageUnselected();
+
+    public abstract boolean isPlayerPaused();
+
+    public abstract boolean isPlayerLoading();
+
+    /** The logger that the page's player reports to (null: none). */
+    @Nullable
+    public abstract PhotoDetailLogger getPlayerConfig();
 }

@@ -337,6 +337,12 @@ public class QPhoto implements TaggedObjects, Identifiable {
         return FeedUtils.getUser(mEntity);
     }
 
+    /** The author's name, null without an author. */
+    public String getUserName() {
+        User user = getUser();
+        return user != null ? user.getName() : null;
+    }
+
     /** Whether the photo takes comments: unless its author has turned them off. */
     public boolean isAllowComment() {
         User user = getUser();

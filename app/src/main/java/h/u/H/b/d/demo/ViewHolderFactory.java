@@ -32,4 +32,10 @@ public class ViewHolderFactory
     public boolean isPrefetchable(int type) {
         return true;
     }
+
+    /** The demo's factory keeps no data: positions are its data source's. */
+    @Override
+    public int indexOf(@NonNull QPhoto photo) {
+        throw new UnsupportedOperationException("indexOf");
+    }
 }
