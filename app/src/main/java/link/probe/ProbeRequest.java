@@ -6,7 +6,23 @@
  */
 package link.probe;
 
+import android.os.SystemClock;
+
+import com.google.protobuf.nano.MessageNano;
+import com.kwai.chat.kwailink.data.PacketData;
+import com.kwai.chat.kwailink.utils.ByteConvertUtils;
+import com.kwai.chat.kwailink.utils.Utils;
+
+import calvalor.ipinfo.FeatureConfig;
+import linkproto.PacketHeader;
+
+import java.util.concurrent.atomic.AtomicLong;
+
 public class ProbeRequest {
+    private static final AtomicLong SEQUENCE = new AtomicLong(1);
+    /* packet meta: tag, type, header length, payload length */
+    private static final int PACKET_META_LENGTH = 12;
+
     public String command;
     public long sequence;
     public Object reason;
@@ -28,6 +44,29 @@ public class ProbeRequest {
     public boolean sleepHappened;
     public final Trace trace = new Trace();
     public final LogInfo logInfo = new LogInfo();
+    private PacketData data;
+    private PacketCallback callback;
+    private boolean handshake;
+    private byte flags;
+    private boolean oneWay;
+    private int timeout = (int) FeatureConfig.getTimeoutMs();
+    private final long createTime = SystemClock.elapsedRealtime();
+    private long stepStartTime;
+    private long sentTime;
+
+    public ProbeRequest() {
+    }
+
+    /** A request for the packet; its callback hears the reply. A one-way request waits for none. */
+    public ProbeRequest(PacketData data, PacketCallback callback, boolean handshake, byte flags, boolean oneWay) {
+        this.data = data;
+        this.callback = callback;
+        this.handshake = handshake;
+        this.flags = flags;
+        this.oneWay = oneWay;
+        this.command = data != null ? data.getServiceName() : null;
+        this.sequence = SEQUENCE.getAndIncrement();
+    }
 
     /** The client's trace id of the request and the server's. */
     public static class Trace {
@@ -139,5 +178,78 @@ public class ProbeRequest {
 
     public LogInfo getLogInfo() {
         return logInfo;
+    }
+
+    public PacketData getData() {
+        return data;
+    }
+
+    public PacketCallback getCallback() {
+        return callback;
+    }
+
+    public long getSeq() {
+        return sequence;
+    }
+
+    public boolean isOneWay() {
+        return oneWay;
+    }
+
+    public int getTimeout() {
+        return timeout;
+    }
+
+    public void addTimeout(int ms) {
+        timeout += ms;
+    }
+
+    public void setSize(int size) {
+        sentBytes = size;
+    }
+
+    public void beforeSend() {
+        long now = SystemClock.elapsedRealtime();
+        newTimeCost = now - createTime;
+        stepStartTime = now;
+    }
+
+    public void afterSend() {
+        sentTime = SystemClock.elapsedRealtime();
+        encodeTimeCost = sentTime - stepStartTime;
+    }
+
+    public void afterOneWaySend() {
+        afterSend();
+        totalTimeCost = sentTime - createTime;
+    }
+
+    public void beforeCallback() {
+        long now = SystemClock.elapsedRealtime();
+        transferTimeCost = sentTime > 0 ? now - sentTime : 0;
+        stepStartTime = now;
+    }
+
+    public void afterCallback() {
+        long now = SystemClock.elapsedRealtime();
+        callbackTimeCost = now - stepStartTime;
+        totalTimeCost = now - createTime;
+    }
+
+    /** The packet on the wire: tag, type (the flags), header and payload lengths, then the header (seq, command) and the payload. */
+    public byte[] toBytes() {
+        PacketHeader header = new PacketHeader();
+        header.seq = sequence;
+        header.command = command != null ? command : "";
+        byte[] headerBytes = MessageNano.toByteArray(header);
+        byte[] payload = data.getPayload() != null ? data.getPayload() : new byte[0];
+        byte[] bytes = new byte[PACKET_META_LENGTH + headerBytes.length + payload.length];
+        System.arraycopy(Utils.PACKET_TAG, 0, bytes, 0, Utils.PACKET_TAG.length);
+        bytes[3] = flags;
+        ByteConvertUtils.intToBytes(headerBytes.length, bytes, 4);
+        ByteConvertUtils.intToBytes(payload.length, bytes, 8);
+        System.arraycopy(headerBytes, 0, bytes, PACKET_META_LENGTH, headerBytes.length);
+        System.arraycopy(payload, 0, bytes, PACKET_META_LENGTH + headerBytes.length, payload.length);
+        return bytes;
     }
 }

@@ -7,7 +7,11 @@
  */
 package link.probe;
 
+import android.util.Log;
+import android.util.Pair;
+
 import app.runtime.RuntimeManager;
+import link.runtime.SampleRates;
 
 public final class SessionManager {
     private static final SessionManager INSTANCE = new SessionManager();
@@ -70,5 +74,19 @@ public final class SessionManager {
 
     /** A network event (calvalor.constant.NetworkEvent) for a session: with no link, nothing reconnects. */
     public static void handleNetworkEvent(SessionManager manager, String event) {
+    }
+
+    /** A session event (action, its two arguments and the session): with no link, no session acts on it. */
+    public static void postAction(SessionManager manager, int action, int arg1, int arg2, Object obj, long delayMs, boolean front) {
+    }
+
+    /** The QUIC ping at or below which QUIC counts as usable, in ms: the server's threshold. */
+    public static long getPingThreshold(SessionManager manager) {
+        return SampleRates.getQuicPingThresholdSec() * 1000L;
+    }
+
+    /** Reports a link event with its code. */
+    public void report(Pair<String, Integer> event) {
+        Log.i("SessionManager", event.first + " code=" + event.second);
     }
 }

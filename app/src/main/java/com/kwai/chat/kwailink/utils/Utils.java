@@ -7,6 +7,9 @@ package com.kwai.chat.kwailink.utils;
 import android.os.Parcel;
 
 public final class Utils {
+    /** The two bytes every link packet starts with. */
+    public static final byte[] PACKET_TAG = {(byte) 0xab, (byte) 0xcd};
+
     private Utils() {
     }
 
@@ -27,5 +30,10 @@ public final class Utils {
         byte[] bytes = new byte[length];
         source.readByteArray(bytes);
         return bytes;
+    }
+
+    public static boolean startWithPacketTag(byte[] bytes) {
+        return bytes != null && bytes.length >= PACKET_TAG.length
+                && bytes[0] == PACKET_TAG[0] && bytes[1] == PACKET_TAG[1];
     }
 }

@@ -435,7 +435,7 @@ public class ProbeThread extends CustomHandlerThread implements IConnectionCallb
         req.beforeCallback();
 
         if (req.getCallback() != null) {
-            req.getCallback().onHandshakeFailed(errCode, null);
+            req.getCallback().onFailed(errCode, null);
         }
         req.afterCallback();
     }

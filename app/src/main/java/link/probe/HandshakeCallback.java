@@ -14,12 +14,12 @@ public class HandshakeCallback implements PacketCallback {
     }
 
     @Override
-    public void onHandshakeSuccess(PacketData data) {
+    public void onReceived(PacketData data) {
         probe.handleHandshakeSuccess();
     }
 
     @Override
-    public void onHandshakeFailed(int errCode, PacketData data) {
+    public void onFailed(int errCode, PacketData data) {
         probe.handleHandshakeFailed();
     }
 }
