@@ -7,7 +7,7 @@ package com.kwai.chat.kwailink.connect;
 public interface IConnection {
     boolean start();
 
-    boolean connect(String host, int port, int protocol, int ipType, int timeoutMs, int flags);
+    boolean connect(String host, int port, Integer protocol, int ipType, int timeoutMs, int flags);
 
     boolean disconnect();
 

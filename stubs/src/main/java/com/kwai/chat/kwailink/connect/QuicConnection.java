@@ -33,15 +33,14 @@ public class QuicConnection implements IConnection {
     }
 
     @Override
-    public boolean connect(String host, int port, int protocol, int ipType, int timeoutMs, int flags) {
+    public boolean connect(String host, int port, Integer protocol, int ipType, int timeoutMs, int flags) {
         mCallback.onConnect(false, ERROR_NO_TRANSPORT);
         return false;
     }
 
     @Override
     public boolean disconnect() {
-        mCallback.onDisconnect();
-        return true;
+        return false;
     }
 
     @Override
