@@ -413,6 +413,15 @@ public class WorkspaceDraft implements DraftGroup {
         return musicDraft;
     }
 
+    /** The style of the work's music lyric; empty while the music has none. */
+    public String getStyleId() {
+        if (musicDraft == null || musicDraft.getEditLyricNode() == null || musicDraft.getEditLyricNode().getFirstMessage() == null) {
+            return "";
+        }
+        String styleId = musicDraft.getEditLyricNode().getFirstMessage().getStyleId();
+        return styleId != null ? styleId : "";
+    }
+
     public DalrolixNode getDalrolixDraft() {
         return dalrolixDraft;
     }

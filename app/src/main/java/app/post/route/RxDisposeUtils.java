@@ -25,7 +25,7 @@ public class RxDisposeUtils {
         }
     }
 
-    public static final <T extends ObservableHolder> Observable<T> bindUntilDestroy(T t, FragmentHost fragmentHost) {
+    public static final <T> Observable<T> bindUntilDestroy(ObservableHolder<T> t, FragmentHost fragmentHost) {
         Observable<T> compose = t.observable().compose(RxLifecycle.bindUntilEvent(fragmentHost.lifecycle(), LifecycleEvent.DESTROY));
         return compose;
     }

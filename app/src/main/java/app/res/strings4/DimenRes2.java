@@ -57,6 +57,7 @@ public final class DimenRes2 {
     public static final int range_container_height = R.dimen.range_container_height;
     public static final int range_container_height_small = R.dimen.range_container_height_small;
     public static final int editor_push_up_height_crop_small = R.dimen.editor_push_up_height_crop_small;
+    public static final int editor_push_up_height_canvas = R.dimen.editor_push_up_height_canvas;
     public static final int dimen_11dp = R.dimen.dimen_11dp;
     public static final int dimen_192dp = R.dimen.dimen_192dp;
     public static final int dimen_2dp = R.dimen.dimen_2dp;

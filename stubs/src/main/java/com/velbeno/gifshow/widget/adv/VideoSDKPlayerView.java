@@ -76,6 +76,11 @@ public class VideoSDKPlayerView extends RelativeLayout {
         return null;
     }
 
+    /** The frame at the time with every effect applied; null, as nothing is rendered. */
+    public android.graphics.Bitmap getFrameAtTimeWithAllEffects(double time, boolean accurate, double tolerance, EditorSdk2Utils.PreviewSizeLimitation limitation) {
+        return null;
+    }
+
     /** The preview's first frame; null, as nothing is rendered. */
     public android.graphics.Bitmap getFirstFrame() {
         return null;
@@ -118,6 +123,14 @@ public class VideoSDKPlayerView extends RelativeLayout {
     /** Binds the view to the editor session it previews through, at the given size cap. */
     public void initialize(VideoEditorSession session, PreviewPlayer player, EditorSdk2Utils.PreviewSizeLimitation limitation) {
         this.session = session;
+    }
+
+    public void initialize(VideoEditorSession session, PreviewPlayer player) {
+        initialize(session, player, null);
+    }
+
+    /** The page the preview is on, as its logs carry it; the stand-in logs nothing. */
+    public void setPage(int page) {
     }
 
     /** The cover shows the image at the path (nothing for an empty path). */
@@ -388,6 +401,15 @@ public class VideoSDKPlayerView extends RelativeLayout {
 
     public void sharePlayer() {
         playerShared = true;
+    }
+
+    public boolean isSharingPlayer() {
+        return playerShared;
+    }
+
+    /** Takes a player handed on to another page back. */
+    public void restorePlayer() {
+        playerShared = false;
     }
 
     public KwaiMvParam getDalroLixMvParam() {

@@ -6,6 +6,6 @@ package app.framework.api.base.data.source;
 
 import io.reactivex.Observable;
 
-public interface ObservableHolder {
-    Observable observable();
+public interface ObservableHolder<T> {
+    Observable<T> observable();
 }

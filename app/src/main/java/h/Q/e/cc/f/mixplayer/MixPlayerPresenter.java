@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
 
 import com.kwai.video.editorsdk2.EditorSdk2Utils;
-import com.kwai.video.editorsdk2.PreviewEventListenerV2;
+import com.kwai.video.editorsdk2.PreviewEventListener;
 import com.kwai.video.editorsdk2.VideoEditorSession;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.velbeno.gifshow.v3.mixed.MixImporterActivity;
@@ -38,8 +38,8 @@ import app.common.PresenterLifecycle;
 import app.common.presenter.BasePresenter2;
 import app.effect.bus.post.PostEditor;
 import app.effect.bus.post.PostSession;
-import h.L.a.i_2;
-import h.L.a.a.b_2;
+import com.trello.rxlifecycle3.RxLifecycle;
+import app.lifecycle.LifecycleEvent;
 import com.google.common.base.Preconditions;
 
 import java.util.concurrent.TimeUnit;
@@ -59,7 +59,7 @@ public class MixPlayerPresenter extends BasePresenter2 implements PresenterLifec
     public static final float BACKGROUND_GREEN = 0.0976F;
     public static final float BACKGROUND_BLUE = 0.117F;
     public static final float BACKGROUND_ALPHA = 1.0F;
-    public PreviewEventListenerV2 previewListener = new MixPlayerListener(this);
+    public PreviewEventListener previewListener = new MixPlayerListener(this);
     public MixFragment fragment;
     public MixImporterActivity activity;
 
@@ -156,16 +156,16 @@ public class MixPlayerPresenter extends BasePresenter2 implements PresenterLifec
         player.sendChangeToPlayer();
 
         addDisposable(fragment.lifecycle()
-                .compose(i_2.a(fragment.lifecycle(), b_2.DESTROY))
+                .compose(RxLifecycle.bindUntilEvent(fragment.lifecycle(), LifecycleEvent.DESTROY))
                 .subscribe(event -> {
                     // STOP saves the position and stops, PAUSE pauses both the player and the
                     // editor, and RESUME or START restores the player and seeks back to the saved
                     // time. Other events are ignored, and errors are only logged.
-                    if (event == b_2.STOP) {
+                    if (event == LifecycleEvent.STOP) {
                         stopPlayback();
-                    } else if (event == b_2.PAUSE) {
+                    } else if (event == LifecycleEvent.PAUSE) {
                         pausePlayback();
-                    } else if (event == b_2.RESUME || event == b_2.START) {
+                    } else if (event == LifecycleEvent.RESUME || event == LifecycleEvent.START) {
                         resumePlayback();
                     }
                 }, ex -> ErrorLogger.logError(TAG, "mFragment.lifecycle", ex))

@@ -13,7 +13,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 import app.core.executor.BackgroundExecutor;
 import app.post.route.ErrorLogger;
 
-public class MixPlayerListener extends VideoSDKPlayerView.PreviewEventListenerAdapter {
+public class MixPlayerListener extends VideoSDKPlayerView.PreviewEventAdapter {
     public final MixPlayerPresenter presenter;
     /**
      * Cleared after the first onLoadedData, so this listener generates the splash only once.
