@@ -1,7 +1,7 @@
 /*
  * The base of a script component that shows a native view: made from the script's arguments, it
  * makes its view (b) when first asked for it and lays it out through its layout node, which it
- * releases when destroyed.
+ * releases when destroyed. mVNode is the script object that the component stands for.
  */
 package app.bridge.methods.component;
 
@@ -9,6 +9,8 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+
+import com.eclipsesource.v8.V8Object;
 
 import app.layout.DomNode;
 import h.t.J.component.ComponentArgs;
@@ -19,9 +21,11 @@ public abstract class ComponentWrapper<T extends View> {
     public T view;
     @Nullable
     public DomNode<T> domNode;
+    public final V8Object mVNode;
 
     public ComponentWrapper(ComponentArgs args) {
         this.args = args;
+        this.mVNode = args.jsObject;
     }
 
     /** Makes the component's view in the context and keeps it as the component's. */

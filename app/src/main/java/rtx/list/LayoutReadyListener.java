@@ -27,9 +27,9 @@ public class LayoutReadyListener implements ViewTreeObserver.OnGlobalLayoutListe
         if (parent != null) {
             // Size the list along its scroll axis to match the parent
             if (recyclerView.isHorizontal)
-                recyclerView.getDomNode().getLayoutNode().setWidth(parent.getWidth());
+                recyclerView.getDomNode().getYogaNode2().setWidth(parent.getWidth());
             else
-                recyclerView.getDomNode().getLayoutNode().setHeight(parent.getHeight());
+                recyclerView.getDomNode().getYogaNode2().setHeight(parent.getHeight());
             RTXRecyclerView.getRecyclerView(recyclerView).requestLayout();
         }
 

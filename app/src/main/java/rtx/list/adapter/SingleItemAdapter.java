@@ -16,7 +16,7 @@ import com.eclipsesource.v8.V8Object;
 import com.eclipsesource.v8.V8Value;
 
 import app.bridge.methods.component.ComponentWrapper;
-import app.engine.core.bridge.ComponentNode;
+import rtx.list.api.ComponentNode;
 import app.bridge.methods.util.V8Utils;
 import app.error.ErrorReporter;
 

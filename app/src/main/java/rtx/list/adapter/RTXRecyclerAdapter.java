@@ -24,7 +24,7 @@ import com.eclipsesource.v8.V8Value;
 import com.kuaishou.ark.rtx.widget.RTXView;
 
 import app.bridge.methods.component.ComponentWrapper;
-import app.engine.core.bridge.ComponentNode;
+import rtx.list.api.ComponentNode;
 import app.bridge.methods.util.V8Utils;
 import h.t.J.component.ComponentArgs;
 import app.error.ErrorReporter;
@@ -213,7 +213,7 @@ public class RTXRecyclerAdapter extends RecyclerView.Adapter<RTXRecyclerAdapter.
             // measured again. No child is added.
             if (holder.node == nw) {
                 if (!horizontal) {
-                    holder.view.getDomNode().getLayoutNode().markDirty();
+                    holder.view.getDomNode().getYogaNode2().dirty();
                 }
                 V8Utils.release((V8Value) result);
                 return;
