@@ -298,6 +298,10 @@ public final class PhotoMeta extends MessageNano {
     public PhotoVideoInfo.ImportPart[] importPartEdit;
     public PhotoRecord.WelriLio[] welriLio;
     public PhotoMusic.Music music;
+    /** What a re-edit changed, as its kinds (1 cover, 2 caption, 3 business info, 4 location, 5 music). */
+    public int[] updateTypes;
+    public String captionTitle;
+    public BusinessInfo businessInfo;
 
     public EditInfo() {
       clear();
@@ -308,6 +312,9 @@ public final class PhotoMeta extends MessageNano {
       importPartEdit = PhotoVideoInfo.ImportPart.emptyArray();
       welriLio = PhotoRecord.WelriLio.emptyArray();
       music = null;
+      updateTypes = WireFormatNano.EMPTY_INT_ARRAY;
+      captionTitle = "";
+      businessInfo = null;
       cachedSize = -1;
       return this;
     }
@@ -339,6 +346,17 @@ public final class PhotoMeta extends MessageNano {
       if (music != null) {
         size += CodedOutputByteBufferNano.computeMessageSize(4, music);
       }
+      if (updateTypes != null) {
+        for (int type : updateTypes) {
+          size += CodedOutputByteBufferNano.computeInt32Size(5, type);
+        }
+      }
+      if (captionTitle != null && !captionTitle.equals("")) {
+        size += CodedOutputByteBufferNano.computeStringSize(6, captionTitle);
+      }
+      if (businessInfo != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(7, businessInfo);
+      }
       return size;
     }
 
@@ -367,6 +385,17 @@ public final class PhotoMeta extends MessageNano {
       }
       if (music != null) {
         output.writeMessage(4, music);
+      }
+      if (updateTypes != null) {
+        for (int type : updateTypes) {
+          output.writeInt32(5, type);
+        }
+      }
+      if (captionTitle != null && !captionTitle.equals("")) {
+        output.writeString(6, captionTitle);
+      }
+      if (businessInfo != null) {
+        output.writeMessage(7, businessInfo);
       }
       super.writeTo(output);
     }
@@ -436,6 +465,27 @@ public final class PhotoMeta extends MessageNano {
             input.readMessage(this.music);
             break;
           }
+          case 40: {
+            int i = this.updateTypes == null ? 0 : this.updateTypes.length;
+            int[] newArray = new int[i + 1];
+            if (i != 0) {
+              System.arraycopy(this.updateTypes, 0, newArray, 0, i);
+            }
+            newArray[i] = input.readInt32();
+            this.updateTypes = newArray;
+            break;
+          }
+          case 50: {
+            this.captionTitle = input.readString();
+            break;
+          }
+          case 58: {
+            if (this.businessInfo == null) {
+              this.businessInfo = new BusinessInfo();
+            }
+            input.readMessage(this.businessInfo);
+            break;
+          }
           default: {
             if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
@@ -447,9 +497,218 @@ public final class PhotoMeta extends MessageNano {
     }
   }
 
+  /** The business links a work carries (each entry one link, as its JSON). */
+  public static final class BusinessInfo extends MessageNano {
+
+    public String[] entries;
+
+    public BusinessInfo() {
+      clear();
+    }
+
+    public BusinessInfo clear() {
+      entries = WireFormatNano.EMPTY_STRING_ARRAY;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (entries != null) {
+        for (String entry : entries) {
+          if (entry != null) {
+            size += CodedOutputByteBufferNano.computeStringSize(1, entry);
+          }
+        }
+      }
+      return size;
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      if (entries != null) {
+        for (String entry : entries) {
+          if (entry != null) {
+            output.writeString(1, entry);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    public BusinessInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          case 10: {
+            int i = this.entries == null ? 0 : this.entries.length;
+            String[] newArray = new String[i + 1];
+            if (i != 0) {
+              System.arraycopy(this.entries, 0, newArray, 0, i);
+            }
+            newArray[i] = input.readString();
+            this.entries = newArray;
+            break;
+          }
+          default: {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+  }
+
+  /** The work's sound: the music it was published with and the part of it that was used. */
+  public static final class AudioInfo extends MessageNano {
+
+    /** A music by id and type, with the used part's start and length in milliseconds. */
+    public static final class Music extends MessageNano {
+
+      public String id;
+      public int type;
+      public long clipStart;
+      public long clipDuration;
+
+      public Music() {
+        clear();
+      }
+
+      public Music clear() {
+        id = "";
+        type = 0;
+        clipStart = 0L;
+        clipDuration = 0L;
+        cachedSize = -1;
+        return this;
+      }
+
+      @Override
+      protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (!id.equals("")) {
+          size += CodedOutputByteBufferNano.computeStringSize(1, id);
+        }
+        if (type != 0) {
+          size += CodedOutputByteBufferNano.computeInt32Size(2, type);
+        }
+        if (clipStart != 0L) {
+          size += CodedOutputByteBufferNano.computeInt64Size(3, clipStart);
+        }
+        if (clipDuration != 0L) {
+          size += CodedOutputByteBufferNano.computeInt64Size(4, clipDuration);
+        }
+        return size;
+      }
+
+      @Override
+      public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        if (!id.equals("")) {
+          output.writeString(1, id);
+        }
+        if (type != 0) {
+          output.writeInt32(2, type);
+        }
+        if (clipStart != 0L) {
+          output.writeInt64(3, clipStart);
+        }
+        if (clipDuration != 0L) {
+          output.writeInt64(4, clipDuration);
+        }
+        super.writeTo(output);
+      }
+
+      @Override
+      public Music mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        while (true) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              return this;
+            case 10:
+              this.id = input.readString();
+              break;
+            case 16:
+              this.type = input.readInt32();
+              break;
+            case 24:
+              this.clipStart = input.readInt64();
+              break;
+            case 32:
+              this.clipDuration = input.readInt64();
+              break;
+            default:
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
+                return this;
+              }
+              break;
+          }
+        }
+      }
+    }
+
+    public Music music;
+
+    public AudioInfo() {
+      clear();
+    }
+
+    public AudioInfo clear() {
+      music = null;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (music != null) {
+        size += CodedOutputByteBufferNano.computeMessageSize(1, music);
+      }
+      return size;
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      if (music != null) {
+        output.writeMessage(1, music);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    public AudioInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          case 10:
+            if (this.music == null) {
+              this.music = new Music();
+            }
+            input.readMessage(this.music);
+            break;
+          default:
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+        }
+      }
+    }
+  }
+
   public PhotoVideoInfo.VideoInfo videoInfo;
   public RecordInfo recordInfo;
   public EditInfo editInfo;
+  public AudioInfo audioInfo;
 
   public PhotoMeta() {
     clear();
@@ -459,6 +718,7 @@ public final class PhotoMeta extends MessageNano {
     videoInfo = null;
     recordInfo = null;
     editInfo = null;
+    audioInfo = null;
     cachedSize = -1;
     return this;
   }
@@ -475,6 +735,9 @@ public final class PhotoMeta extends MessageNano {
     if (editInfo != null) {
       size += CodedOutputByteBufferNano.computeMessageSize(3, editInfo);
     }
+    if (audioInfo != null) {
+      size += CodedOutputByteBufferNano.computeMessageSize(4, audioInfo);
+    }
     return size;
   }
 
@@ -488,6 +751,9 @@ public final class PhotoMeta extends MessageNano {
     }
     if (editInfo != null) {
       output.writeMessage(3, editInfo);
+    }
+    if (audioInfo != null) {
+      output.writeMessage(4, audioInfo);
     }
     super.writeTo(output);
   }
@@ -518,6 +784,13 @@ public final class PhotoMeta extends MessageNano {
             this.editInfo = new EditInfo();
           }
           input.readMessage(this.editInfo);
+          break;
+        }
+        case 34: {
+          if (this.audioInfo == null) {
+            this.audioInfo = new AudioInfo();
+          }
+          input.readMessage(this.audioInfo);
           break;
         }
         default: {

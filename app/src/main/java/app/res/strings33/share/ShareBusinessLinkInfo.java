@@ -9,6 +9,8 @@ import java.util.List;
 
 public class ShareBusinessLinkInfo implements Serializable {
     public ShareBusinessDialog mDialog;
+    /** The kind of link chosen; empty when none was. */
+    public String mSubtype;
 
     public static class ShareBusinessDialog implements Serializable {
         public List<ShareBusinessItem> mItems;

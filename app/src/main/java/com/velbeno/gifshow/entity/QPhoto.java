@@ -232,6 +232,12 @@ public class QPhoto implements TaggedObjects, Identifiable {
         return imageMeta != null && imageMeta.mSinglePicture != null;
     }
 
+    /** Whether others may re-create the work: 0 allows it. */
+    public int recreationSetting() {
+        DalteNia dalteNia = getDalteNia();
+        return dalteNia == null ? 0 : dalteNia.mRecreationSetting;
+    }
+
     public DalteNia getDalteNia() {
         return mEntity.get(DalteNia.class);
     }

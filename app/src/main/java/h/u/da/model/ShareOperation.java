@@ -22,6 +22,9 @@ public class ShareOperation implements Serializable {
 
         @SerializedName("shareObject")
         public ShareObject mShareObject;
+
+        @SerializedName("shareMethod")
+        public String mShareMethod;
     }
 
     public static class ShareObject implements Serializable {

@@ -74,6 +74,8 @@ public interface ClientEvent {
         public String params = "";
         public String subPages = "";
         public String identity = "";
+        /** Where the user entered the page from. */
+        public String entryPageSource = "";
         /** The experiment tags carried over to the pages this page opens. */
         public ExpTagTransList expTagList;
     }

@@ -58,6 +58,7 @@ public interface ClientStat {
   }
 
   final class StatPackage {
+    public CustomProtoEvent customProtoEvent;
     public CdnResourceLoadStatEvent cdnResourceLoadStatEvent;
     public VideoStatEvent videoStatEvent;
     public ImageDisplayStatEvent imageDisplayStatEvent;
@@ -191,5 +192,11 @@ public interface ClientStat {
     public String url = "";
     public String cdnQosJson = "";
     public String requestId = "";
+  }
+
+  /** A business's own event: its type and the serialized proto it carries. */
+  final class CustomProtoEvent {
+    public String type = "";
+    public byte[] payload;
   }
 }

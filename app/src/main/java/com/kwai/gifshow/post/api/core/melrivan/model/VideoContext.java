@@ -126,6 +126,40 @@ public class VideoContext {
         return json.optString("stickerText", "");
     }
 
+    /** The business link chosen for the work, as its JSON, under "shareBusinessInfo". */
+    public VideoContext setShareBusinessInfo(@Nullable String shareBusinessInfo) {
+        return put("shareBusinessInfo", shareBusinessInfo);
+    }
+
+    /** The work's caption under "caption"; empty for none. */
+    public String getCaption() {
+        return json.optString("caption", "");
+    }
+
+    /** The name of the edit page's music; null without one. */
+    @Nullable
+    public String getMusicName() {
+        Music music = getCurrentMusic();
+        return music == null ? null : music.mName;
+    }
+
+    /** Whether a magic face the work was recorded with brought its own music. */
+    public boolean hasMagicMusic() {
+        if (recordMagicEmojis != null) {
+            for (PhotoRecord.WelriLioInfo info : recordMagicEmojis) {
+                if (info != null && !android.text.TextUtils.isEmpty(info.music)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Whether the shoot's record holds the sound that was played while recording. */
+    public boolean hasMagicSound() {
+        return dalteNia.recordInfo != null && dalteNia.recordInfo.music != null;
+    }
+
     /** The work's title under "title"; empty for none. */
     public String getTitle() {
         return json.optString("title", "");

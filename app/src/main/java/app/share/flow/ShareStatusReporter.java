@@ -6,9 +6,9 @@
 package app.share.flow;
 
 import app.share.logging.ShareLogHelper;
-import app.lib.sharing.ShareConfig;
+import kwai.sharelib.ShareConfig;
 import app.lib.sharing.model.action.DefaultMergeFilter;
-import app.logging.share.event.model.ShareLogEvent;
+import app.model.social.log.nano.ShareLogPackage;
 import io.reactivex.functions.Consumer;
 
 public final class ShareStatusReporter<T> implements Consumer<String> {
@@ -19,7 +19,7 @@ public final class ShareStatusReporter<T> implements Consumer<String> {
 	@Override
 	public final void accept(String forward) {
 		if (this.owner.shouldReport(this.forward, this.config, 1)) {
-			ShareLogEvent log = ShareLogHelper.buildShareLog(this.forward, this.config.mActionUrl);
+			ShareLogPackage log = ShareLogHelper.buildShareLog(this.forward, this.config.mActionUrl);
 
 			log.status = 1;
 

@@ -13,9 +13,9 @@ import com.velbeno.gifshow.log.utils.ExceptionHandler;
 
 import app.share.logging.ShareLogHelper;
 import app.env.AppContext;
-import app.lib.sharing.ShareConfig;
+import kwai.sharelib.ShareConfig;
 import app.lib.sharing.model.action.DefaultMergeFilter;
-import app.logging.share.event.model.ShareLogEvent;
+import app.model.social.log.nano.ShareLogPackage;
 import io.reactivex.functions.Consumer;
 
 public final class ShareFailureReporter<T> implements Consumer<String> {
@@ -26,7 +26,7 @@ public final class ShareFailureReporter<T> implements Consumer<String> {
 
 		@Override
 		public final void accept(String forward) {
-			ShareLogEvent log = ShareLogHelper.buildShareLog(this.forward, this.config.mActionUrl);
+			ShareLogPackage log = ShareLogHelper.buildShareLog(this.forward, this.config.mActionUrl);
 
 			// No error gives status 2, a ForwardCancelException gives 3, and any other throwable
 			// gives 4 with its stack trace attached.

@@ -23,7 +23,7 @@ import app.editor.log.EventLogger;
 import app.editor.log.LogPage;
 import app.core.feature.log.LogSession;
 import app.kit.base.log.event.HostOptions;
-import app.core.feature.log.page.PageNames;
+import app.editor.log.util.PageNames;
 import app.post.route.ParamsBuilder;
 import app.res.strings11.service.ServiceLocator;
 import app.feed.stats.FeedUtils;
@@ -125,12 +125,12 @@ public class ShareLogHelper {
       if (currentUrlPackage != null) {
         // page2 wins when non-empty; otherwise the name is resolved from the page value through
         // PageNames.
-        detailPageName = TextUtils.isEmpty((CharSequence) currentUrlPackage.page2) ? PageNames.resolvePageName(currentUrlPackage.page) : currentUrlPackage.page2;
+        detailPageName = TextUtils.isEmpty((CharSequence) currentUrlPackage.page2) ? PageNames.pageName(currentUrlPackage.page) : currentUrlPackage.page2;
       }
       String pagerPageName = "";
       ClientEvent.UrlPackage referUrlPackage = EventLogger.getReferUrlPackage();
       if (referUrlPackage != null) {
-        pagerPageName = TextUtils.isEmpty((CharSequence) referUrlPackage.page2) ? PageNames.resolvePageName(referUrlPackage.page) : referUrlPackage.page2;
+        pagerPageName = TextUtils.isEmpty((CharSequence) referUrlPackage.page2) ? PageNames.pageName(referUrlPackage.page) : referUrlPackage.page2;
       }
       pageSourcePair = new Pair<>(detailPageName, pagerPageName);
       if (EventLogger.getCurrentUrlPackage()!=null) {

@@ -34,7 +34,7 @@ public final class JumpToBusinessClickListener implements ButtonClickListener {
         // The photo id is stored before the page opens; the open call then uses only the first
         // dialog item's mScheme and mEntryId, with the other router arguments null or 0, so mItems
         // must not be empty.
-        ShareReeditUtils.setCurrentPhotoIdStatic(ShareReeditUtils.INSTANCE, this.photoId);
+        ShareReeditUtils.setCurrentPhotoId(ShareReeditUtils.INSTANCE, this.photoId);
         ((BusinessPageRouter) ServiceLocator.get(-1457522644)).open(this.activity, this.linkInfo.mDialog.mItems.get(0).mScheme, this.linkInfo.mDialog.mItems.get(0).mEntryId, null, null, null, 0L, null, null);
     }
 }

@@ -17,11 +17,11 @@ import android.text.TextUtils;
 
 import app.draft.AssetDraft;
 import app.draft.workspace.WorkspaceDraft;
-import app.draft.proto.VoiceChangeOrBuilder;
 import app.post.route.PostMusicUtils;
 import app.post.route.ResourceUtils;
 import app.res.strings16.KLogger;
 import app.res.strings16.StringIds;
+import app.upload.report.UploadPublishConfig;
 
 import java.util.List;
 import java.util.Objects;
@@ -55,7 +55,7 @@ public final class ShareSoundTrackUtil {
         return videoContext != null && (videoContext.hasMagicMusic() || videoContext.hasMagicSound());
     }
 
-    public final boolean isSameFramePhoto(VoiceChangeOrBuilder voice) {
+    public final boolean isSameFramePhoto(UploadPublishConfig voice) {
         // A voice change marks a same-frame work when its origin photo id is non-empty.
         return voice != null && !TextUtils.isEmpty((CharSequence) voice.mOriginSameFramePhotoId);
     }
@@ -63,7 +63,7 @@ public final class ShareSoundTrackUtil {
     public final boolean isPhotoMovieDraft(WorkspaceDraft draft) {
         // PHOTO_MOVIE counts only when a photo-movie draft exists, while DALROLIX always counts.
         // The draft must not be null.
-        if ((draft.getType() == Workspace.Type2.PHOTO_MOVIE && draft.getPhotoMovieDraft() != null) || draft.getType() == Workspace.Type2.DALROLIX) {
+        if ((draft.getType() == Workspace.Type2.PHOTO_MOVIE && draft.getThemeDraft() != null) || draft.getType() == Workspace.Type2.DALROLIX) {
             return true;
         } else {
             return false;
@@ -104,8 +104,8 @@ public final class ShareSoundTrackUtil {
         com.kuaishou.edit.draft.Music draftMusic = null;
         // Recorded music is looked up in the music draft. When there is none, the original-voice
         // result from above is returned as is.
-        if (PostMusicUtils.getRecordMusic(draft.getMusicDraft()) != null) {
-            draftMusic = PostMusicUtils.getRecordMusic(draft.getMusicDraft());
+        if (PostMusicUtils.getRecordDraftMusic(draft.getMusicDraft()) != null) {
+            draftMusic = PostMusicUtils.getRecordDraftMusic(draft.getMusicDraft());
         }
 
         if (draftMusic == null) {
@@ -181,7 +181,7 @@ public final class ShareSoundTrackUtil {
      * 9.其余默认开启。
      */
     @JvmStatic
-    public static final boolean isRecordSwitchOn(@Nullable VideoContext videoContext, @Nullable Music currentMusic, @Nullable WorkspaceDraft workspaceDraft, @Nullable VoiceChangeOrBuilder changeOrBuilder, boolean isKtvScene) {
+    public static final boolean isRecordSwitchOn(@Nullable VideoContext videoContext, @Nullable Music currentMusic, @Nullable WorkspaceDraft workspaceDraft, @Nullable UploadPublishConfig changeOrBuilder, boolean isKtvScene) {
         // 默认值false
         boolean recordSwitchOn = false;
 

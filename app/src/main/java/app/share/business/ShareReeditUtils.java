@@ -26,7 +26,7 @@ import app.share.workspace.PhotoContent;
 import app.ui.dialog.ProgressDialogFragment;
 import app.main.feature.switchitem.SwitchItemUtils;
 import app.main.feature.upload.error.ErrorMessages;
-import app.main.feature.widget.dialog.DialogBuilder;
+import popup.preset.BottomDialog.DialogBuilder;
 import app.async.AppSchedulers;
 import app.res.strings33.share.ShareBusinessLinkInfo;
 import app.sdk.model.post.api.response.business.ShareBusinessWrapper;
@@ -147,14 +147,14 @@ public final class ShareReeditUtils {
     }
 
     /**
-     * Non-cancelable, so a back press or an outside touch does not close it. The only user exit is
-     * the button, whose listener receives the composite disposable. The caller keeps the returned
+     * Non-cancelable, so a back press or an outside touch does not close it. Its cancel listener
+     * receives the composite disposable. The caller keeps the returned
      * dialog to dismiss it later.
      */
     public final ProgressDialogFragment showLoading(GifshowActivity activity, CompositeDisposable compositeDisposable) {
         ProgressDialogFragment loadingDialog = new ProgressDialogFragment();
         loadingDialog.setCancelable(false);
-        loadingDialog.setButtonClickListener(new DisposeOnCancelListener(compositeDisposable));
+        loadingDialog.setOnCancelListener(new DisposeOnCancelListener(compositeDisposable));
         loadingDialog.showDialog(activity.getSupportFragmentManager(), TAG);
         return loadingDialog;
     }
@@ -164,7 +164,7 @@ public final class ShareReeditUtils {
      * negative button only closes the dialog.
      */
     public final void showShareBusinessDialog(GifshowActivity activity, String photoId, ShareBusinessLinkInfo businessInfo) {
-        ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) new DialogBuilder(activity).setContentText(StringIds.reedit_fanstop_video_tips)).setPositiveText(StringIds.link_goods_title)).setNegativeText(StringIds.recover_crash_cancel)).onPositive(new JumpToBusinessClickListener(photoId, activity, businessInfo))).setLayoutCreator(DialogLayoutCreator.INSTANCE)).build().show();
+        ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) ((DialogBuilder) new DialogBuilder(activity).setContentText(StringIds.reedit_fanstop_video_tips)).setPositiveText(StringIds.link_goods_title)).setNegativeText(StringIds.recover_crash_cancel)).onPositive(new JumpToBusinessClickListener(photoId, activity, businessInfo))).setViewCreator(DialogLayoutCreator.INSTANCE)).build().show();
     }
 
     public static final void showShareBusinessDialogStatic(ShareReeditUtils utils, GifshowActivity activity, String photoId, ShareBusinessLinkInfo businessInfo) {
