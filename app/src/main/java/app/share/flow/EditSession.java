@@ -25,4 +25,10 @@ public interface EditSession {
     boolean isVisible(OperationModel model);
 
     Observable<OperationModel> execute(ShareOperatorHost operator);
+
+    /** What a share through this entry gives back for a model: its platform's config, mode, url and id. */
+    ShareResult buildShareResult(OperationModel model);
+
+    /** Whether the entry shares to one person rather than as a public link. */
+    boolean isPrivate();
 }

@@ -28,6 +28,9 @@ public class SharePlatformData {
     @SerializedName("shareMode")
     public String mShareMode;
 
+    @SerializedName("shareId")
+    public String mShareId;
+
     @SerializedName("shareConfig")
     public ShareConfig mShareConfig;
 

@@ -60,6 +60,11 @@ public class VideoFeed extends BaseFeed {
     public UserStatus mUserStatusMeta;
     public VideoMeta mVideoModel;
 
+    /** Whether the video is a paid course's: it carries pay video data. */
+    public boolean isPayCourse() {
+        return mPayVideoMeta != null;
+    }
+
     @Override
     public Map<Class, Object> getObjectsByTag(String tag) {
         Map<Class, Object> map = super.getObjectsByTag(tag);

@@ -53,7 +53,7 @@ class CopyLinkShare @JvmOverloads constructor(
         return when (model.type) {
             OperationModel.OperationType.PHOTO -> model.isPublicPhoto && !isPayCourse(model)
             OperationModel.OperationType.LIVE_PLAY -> model.liveEnabled
-            OperationModel.OperationType.PROFILE -> model.isAvailable
+            OperationModel.OperationType.PROFILE -> model.isAvailable()
             OperationModel.OperationType.LIVE_PUSH,
             OperationModel.OperationType.PAGE,
             OperationModel.OperationType.GROUP_CODE_SHARE,
@@ -61,7 +61,7 @@ class CopyLinkShare @JvmOverloads constructor(
             OperationModel.OperationType.COMMON_SHARE,
             OperationModel.OperationType.MULTI_PHOTO,
             OperationModel.OperationType.PUBLIC_GROUP -> true
-            OperationModel.OperationType.H5 -> model.isReady
+            OperationModel.OperationType.H5 -> model.ready
             else -> false
         }
     }
@@ -72,7 +72,7 @@ class CopyLinkShare @JvmOverloads constructor(
      * of emitting.
      */
     override fun execute(operator: ShareOperatorHost): Observable<OperationModel> {
-        val model = operator.getModel()
+        val model = operator.model
         return Observable.just(model)
             .doOnNext(BinderHolder(this, model, operator))
     }
@@ -82,7 +82,7 @@ class CopyLinkShare @JvmOverloads constructor(
 
     /** 当前 feed 是否为付费课程视频。 */
     fun isPayCourse(model: OperationModel): Boolean =
-        (model.feed as? VideoFeed)?.isPayCourse() == true
+        (model.photo as? VideoFeed)?.isPayCourse() == true
 
     /**
      * When model is null, every model-derived argument is null. getPlatform()!! cannot throw
