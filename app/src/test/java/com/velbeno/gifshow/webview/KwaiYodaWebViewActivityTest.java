@@ -3,7 +3,8 @@
  * script makes enters the app through the web view's __yodaBridge__ and is answered in the page
  * under its callback id; a method the app does not handle gets the bridge's error answer. The
  * page's manager (SwipeBackController) opens another page in the app's web screen and closes it.
- * The page's alert shows a dialog whose button answers the page's script.
+ * The page's alert shows a dialog whose button answers the page's script. The loading view shows
+ * while the page loads and goes when it finishes.
  */
 package com.velbeno.gifshow.webview;
 
@@ -117,5 +118,20 @@ public class KwaiYodaWebViewActivityTest {
         assertTrue(answers.isEmpty());
         decor.findViewById(ViewIds.positive).performClick();
         assertEquals(Collections.singletonList(true), answers);
+    }
+
+    @Test
+    public void theLoadingViewShowsWhileThePageLoadsAndGoesWhenItFinishes() {
+        LaunchModel model = new LaunchModel();
+        model.setUrl("https://a.test/");
+        model.enableLoading = true;
+        KwaiYodaWebViewActivity page = Robolectric.buildActivity(KwaiYodaWebViewActivity.class,
+                new KwaiYodaWebViewActivity.IntentBuilder(RuntimeEnvironment.getApplication(), model).build()).setup().get();
+        YodaBaseWebView webView = ((YodaFragment) page.getCurrentFragment()).getWebView();
+        View loading = page.findViewById(ViewIds.loading_view);
+        assertEquals(View.VISIBLE, loading.getVisibility());
+
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://a.test/");
+        assertEquals(View.GONE, loading.getVisibility());
     }
 }

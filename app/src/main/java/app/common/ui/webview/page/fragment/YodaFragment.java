@@ -4,7 +4,9 @@
  * listeners) handed to the view, and the styles its grades allow (background, top bar, status
  * bar, swipe-back) applied to it. A back press inside the page goes back in the page's history
  * first; when there is none, the back-press check the host set decides (a dialog host dismisses
- * itself). A link to an app screen goes to the app's router.
+ * itself). A link to an app screen goes to the app's router. While the page loads, its loading
+ * component shows the loading view chosen by the launch model; the page's finish takes it away,
+ * and a failed load shows the retry view.
  */
 package app.common.ui.webview.page.fragment;
 
@@ -13,6 +15,9 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -30,13 +35,17 @@ import blink.memorycache.UrlUtils2;
 import app.config5.YodaLaunchManager;
 import app.core.framework.webview.yoda.view.BaseTitleBarView;
 import app.core.framework.webview.yoda.view.WebViewHolderFactory;
+import app.lib.yoda.R;
 import app.zaltenia.KrnRouter;
 import app.zaltenia.request.IntentRequest;
 import app.yoda.ui.SwipeBackController;
 import app.yoda.ui.ProxyWebChromeClient;
+import app.yoda.ui.LoadingComponent;
+import app.yoda.ui2.LoadingView2;
 import webview.callback.ActivityCheck;
 import webview.callback.BackPressCheck;
 import yoda.init.LaunchModelApplier;
+import yoda.webview.retry.EmptyRetryView;
 
 public class YodaFragment extends WebViewFragment {
     public static final String KEY_URL = "KEY_URL";
@@ -44,6 +53,9 @@ public class YodaFragment extends WebViewFragment {
     private YodaBaseWebView webView;
     private BackPressCheck backPressCheck;
     private ActivityCheck activityCheck;
+    private LoadingComponent loadingComponent;
+    private boolean loadingFinished;
+    private boolean loadingVisible;
 
     @Nullable
     public YodaBaseWebView getWebView() {
@@ -66,7 +78,24 @@ public class YodaFragment extends WebViewFragment {
         if (webView == null) {
             webView = new YodaBaseWebView(inflater.getContext());
         }
-        webView.setWebViewClient(new AppLinkClient());
+        webView.setWebViewClient(new AppLinkClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                if (loadingComponent != null) {
+                    loadingComponent.cancelTimeout();
+                    loadingComponent.hideLoadingState();
+                    loadingComponent.showWebView();
+                }
+            }
+
+            @Override
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (loadingComponent != null && request.isForMainFrame()) {
+                    loadingComponent.cancelTimeout();
+                    loadingComponent.show404Page(error.getErrorCode());
+                }
+            }
+        });
         webView.getManagerProvider().setPageManager(new SwipeBackController(getActivity(), webView));
         webView.setWebChromeClient(new ProxyWebChromeClient(webView));
         webView.setOnKeyListener((view, keyCode, event) ->
@@ -83,7 +112,36 @@ public class YodaFragment extends WebViewFragment {
         if (url != null) {
             webView.loadUrl(url);
         }
-        return webView;
+        FrameLayout root = (FrameLayout) inflater.inflate(R.layout.yoda_fragment, container, false);
+        root.addView(webView, 0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        loadingComponent = new LoadingComponent(this, view,
+                new LoadingView2((LinearLayout) view.findViewById(R.id.loading_view)), new EmptyRetryView(this, view));
+    }
+
+    @Override
+    public void onDestroyView() {
+        loadingComponent.cancelTimeoutTask();
+        loadingComponent = null;
+        super.onDestroyView();
+    }
+
+    /** "close": the loading view's right button closes the screen, else it goes back in the page first. */
+    public String getRightButtonBehavior() {
+        return getArguments() != null ? getArguments().getString("KEY_RIGHT_BUTTON_BEHAVIOR") : null;
+    }
+
+    public void setLoadingFinished(boolean loadingFinished) {
+        this.loadingFinished = loadingFinished;
+    }
+
+    public void setLoadingVisible(boolean loadingVisible) {
+        this.loadingVisible = loadingVisible;
     }
 
     public boolean onBackPressed() {

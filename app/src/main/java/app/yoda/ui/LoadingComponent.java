@@ -3,10 +3,10 @@
  * Lottie and image loading strategies on the shared LoadingView2 when the loading container
  * exists, shows the initial loading chosen by the web view's launch model, binds the right button
  * to back navigation, and starts a ten-second timer that shows a network failure toast unless
- * cancelTimeout or cancelTimeoutTask disposes it first. Page finish, error and selection callbacks
- * all end in hideLoading, which marks the fragment's loading as finished. Bridge calls from the
- * page reach showLoading, showToast and showDialog, and each dialog answer goes back as a
- * CallbackResult whose target names the user's choice.
+ * cancelTimeout or cancelTimeoutTask disposes it first. The error page calls (show404Page,
+ * showNetworkError, retry) all end in hideLoading, which marks the fragment's loading as finished.
+ * Bridge calls from the page reach showProgress, showToast and showDialog, and each dialog answer
+ * goes back as a CallbackResult whose target names the user's choice.
  */
 package app.yoda.ui;
 
@@ -36,13 +36,13 @@ import app.util4.StringUtils2;
 import app.webview.bridge.ActivityUtils;
 import app.yoda.ui2.ImageViewHolder;
 import app.yoda.ui2.LoadingView2;
-import lib.webview.contract.PageContract;
-import lib.webview.params.CallbackResult;
-import lib.webview.params.DialogParams;
-import lib.webview.params.LoadingParams;
+import app.lib.yoda.contract.PageContract;
+import app.yoda.params.CallbackResult;
+import app.yoda.params.DialogParams;
+import app.yoda.params.LoadingParams;
 import app.yoda.params.ToastParams;
 import popup.preset.BottomDialog;
-import lib.widget.dialog.DialogButtonListener;
+import popup.preset.ButtonClickListener;
 import popup.preset.DialogPresets;
 import app.popup.control.ToastUtils;
 
@@ -77,7 +77,7 @@ public class LoadingComponent implements PageContract {
     */
    public LoadingView2 loadingState;
    /**
-    * Spinner used by the bridge's showLoading and hideLoadingView calls. It is null when the
+    * Spinner used by the bridge's showProgress and dismissProgress calls. It is null when the
     * layout lacks it, and both methods check for that.
     */
    public final KwaiLoadingView loadingView;
@@ -105,9 +105,9 @@ public class LoadingComponent implements PageContract {
       this.timeoutDisposable = Observable.timer(TIMEOUT_SECONDS, TimeUnit.SECONDS).subscribeOn(AppSchedulers.BACKGROUND).observeOn(AppSchedulers.MAIN).subscribe((tick) -> {
          // Delivered on the main scheduler, so the toast is shown on the UI thread. A timer error
          // is only logged under LOG_TAG.
-         ToastUtils.showFailure(AppContext.APP_CONTEXT.getString(StringIds.network_failed_tip));
+         ToastUtils.showFailure(AppContext.getAppContext().getString(StringIds.network_failed_tip));
       }, (e) -> {
-         FrameworkWebviewTracker.getInstance().e(LOG_TAG, e.getMessage());
+         FrameworkWebviewTracker.getInstance().error(LOG_TAG, e.getMessage());
       });
    }
 
@@ -123,29 +123,29 @@ public class LoadingComponent implements PageContract {
    }
 
    @Override
-   public int getLoadingCode() {
+   public int hideLoadingState() {
       // Delegates to loadingState.hideRootLayout(). hideLoading calls this and discards the
       // returned code.
       return this.loadingState.hideRootLayout();
    }
 
    @Override
-   public int getLoadingMode() {
+   public int getLoadingStatus() {
       return this.loadingState.getLoadingState();
    }
 
    @Override
-   public void onRetry() {
+   public void showWebView() {
       this.errorController.hide();
    }
 
    @Override
-   public void onPageFinished() {
+   public void retry() {
       this.hideLoading();
    }
 
    @Override
-   public void onPageError() {
+   public void showNetworkError() {
       this.hideLoading();
    }
 
@@ -178,12 +178,12 @@ public class LoadingComponent implements PageContract {
    }
 
    /**
-    * Common end of page finish, error and selection. It calls getLoadingCode, then
+    * Common end of the error page calls. It calls hideLoadingState, then
     * errorController.show(), then flags the fragment's loading as finished and not visible. The
     * fragment flags are skipped when fragment is null.
     */
    public void hideLoading() {
-      this.getLoadingCode();
+      this.hideLoadingState();
       this.errorController.show();
       if (this.fragment != null) {
          this.fragment.setLoadingFinished(true);
@@ -233,7 +233,7 @@ public class LoadingComponent implements PageContract {
    }
 
    @Override
-   public void hideLoadingView() {
+   public void dismissProgress() {
       if (this.loadingView != null) {
          this.loadingView.stopLoading();
          this.loadingView.setVisibility(View.GONE);
@@ -258,7 +258,7 @@ public class LoadingComponent implements PageContract {
    }
 
    @Override
-   public void onPageSelected(int code) {
+   public void show404Page(int code) {
       this.errorController.showError(code);
       this.hideLoading();
    }
@@ -280,7 +280,7 @@ public class LoadingComponent implements PageContract {
    }
 
    @Override
-   public void showLoading(LoadingParams params) {
+   public void showProgress(LoadingParams params) {
       if (this.loadingView != null) {
          this.loadingView.setLoadingText(params != null ? params.mText : "");
          this.loadingView.setVisibility(View.VISIBLE);
@@ -342,7 +342,7 @@ public class LoadingComponent implements PageContract {
          // dismisses itself after a button press.
          BottomDialog.DialogBuilder builder = (BottomDialog.DialogBuilder)(new BottomDialog.DialogBuilder(activity)).setTitle(params.mTitle).setContent(params.mContent).setContentGravity(gravity).setOnCancelListener((popup, reason) -> {
             callback.onReceiveValue(this.createCallbackResult("mask"));
-         }).setCancelOnTouchOutside(params.mDimCancelable).setAutoDismiss(true).setCancelOnBack(params.mBackCancelable);
+         }).setCanceledOnTouchOutside(params.mDimCancelable).setAutoDismiss(true).setCancelable(params.mBackCancelable);
          // Without mHaveDim the dim background drawable is removed.
          if (!params.mHaveDim) {
             builder.setDimBackground((Drawable)null);
@@ -357,16 +357,16 @@ public class LoadingComponent implements PageContract {
          }
 
          if (params.mShowNegativeButton) {
-            builder.setNegativeText(params.mNegativeText).setNegativeListener((DialogButtonListener)((dialog, view) -> {
+            builder.setNegativeText(params.mNegativeText).setNegativeListener((ButtonClickListener)((dialog, view) -> {
                callback.onReceiveValue(this.createCallbackResult("cancel"));
             }));
          }
 
-         // The adjuster sets the two cancel flags again on the built dialog, after
+         // The configurator sets the two cancel flags again on the builder, after
          // applySimpleDialog has been applied to the builder.
-         DialogPresets.applySimpleDialog(builder).setDialogAdjuster((dialog) -> {
-            dialog.setCancelOnTouchOutside(params.mDimCancelable);
-            dialog.setCancelOnBack(params.mBackCancelable);
+         DialogPresets.applySimpleDialog(builder).setConfigurator((dialog) -> {
+            dialog.setCanceledOnTouchOutside(params.mDimCancelable);
+            dialog.setCancelable(params.mBackCancelable);
          }).show(new DialogVisibilityListener(this, callback));
       } else {
          callback.onReceiveValue(this.createCallbackResult("cancel"));
