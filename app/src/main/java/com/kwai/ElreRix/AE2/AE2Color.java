@@ -5,13 +5,18 @@
  */
 package com.kwai.ElreRix.AE2;
 
-public class AE2Color {
-  public transient long swigCPtr;
-  public transient boolean swigCMemOwn;
+public class AE2Color extends AE2Value {
 
   public AE2Color(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
-    swigCPtr = cPtr;
+    super(cPtr, cMemoryOwn);
+  }
+
+  public AE2Color() {
+    this(AE2JNI.newValue(new float[4]), true);
+  }
+
+  public AE2Color(float r, float g, float b, float a) {
+    this(AE2JNI.newValue(r, g, b, a), true);
   }
 
   /**
@@ -34,5 +39,20 @@ public class AE2Color {
       }
       swigCPtr = 0;
     }
+  }
+  public float r() {
+    return AE2JNI.components(swigCPtr)[0];
+  }
+
+  public float g() {
+    return AE2JNI.components(swigCPtr)[1];
+  }
+
+  public float b() {
+    return AE2JNI.components(swigCPtr)[2];
+  }
+
+  public float a() {
+    return AE2JNI.components(swigCPtr)[3];
   }
 }

@@ -5,13 +5,14 @@
  */
 package com.kwai.ElreRix.AE2;
 
-public class AE2TwoD {
-  public transient long swigCPtr;
-  public transient boolean swigCMemOwn;
+public class AE2TwoD extends AE2Value {
 
   public AE2TwoD(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
-    swigCPtr = cPtr;
+    super(cPtr, cMemoryOwn);
+  }
+
+  public AE2TwoD() {
+    this(AE2JNI.newValue(new float[2]), true);
   }
 
   public AE2TwoD(float x, float y) {
@@ -38,5 +39,20 @@ public class AE2TwoD {
       }
       swigCPtr = 0;
     }
+  }
+  public float x() {
+    return AE2JNI.components(swigCPtr)[0];
+  }
+
+  public float y() {
+    return AE2JNI.components(swigCPtr)[1];
+  }
+
+  public void setX(float x) {
+    AE2JNI.components(swigCPtr)[0] = x;
+  }
+
+  public void setY(float y) {
+    AE2JNI.components(swigCPtr)[1] = y;
   }
 }

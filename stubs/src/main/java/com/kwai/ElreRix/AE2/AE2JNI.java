@@ -12,7 +12,8 @@
  * store: a value set is read back; nothing is drawn, eased or animated. The common utilities
  * (time stretch, content scale, colours, a layer's end asset, a project's text animators) and text
  * kits (fonts, components in the kit's project, a canvas; render gives an empty framebuffer) work
- * on the same table. Handles start at 1; 0 is no object. Deleting a handle drops it (an object shared by several handles stays for the others).
+ * on the same table, and so does the project model that AE2Convertor reads and writes (layers, assets,
+ * properties with keyframes, masks, effects, cameras, values and their vectors). Handles start at 1; 0 is no object. Deleting a handle drops it (an object shared by several handles stays for the others).
  */
 package com.kwai.ElreRix.AE2;
 
@@ -719,18 +720,27 @@ public class AE2JNI {
         }
     }
 
+    /** An animated composition: a composition with its time map, in and out points and reference ids. */
+    private static final class AnimComp extends CompAsset {
+        @Override
+        String kind() {
+            return "AE2AnimCompAsset";
+        }
+    }
+
     /** A layer of a composition. */
     static final class Layer extends Asset {
+        String kind = "AE2AVLayer";
         String name = "";
         double outPoint;
-        int width;
-        int height;
+        float width;
+        float height;
         boolean enabled;
         long layerId;
 
         @Override
         String kind() {
-            return "AE2AVLayer";
+            return kind;
         }
     }
 
@@ -748,7 +758,9 @@ public class AE2JNI {
     }
 
     public static long new_AE2CompAsset() {
-        return put(new CompAsset());
+        CompAsset comp = new CompAsset();
+        comp.fields.put("type", AE2AssetType.kAssetType_Comp.swigValue());
+        return put(comp);
     }
 
     public static long AE2CompAsset_SWIGSmartPtrUpcast(long cPtr) {
@@ -1508,7 +1520,9 @@ public class AE2JNI {
     }
 
     public static long new_AE2TextAnimCompAsset() {
-        return put(new TextAnimComp());
+        TextAnimComp comp = new TextAnimComp();
+        comp.fields.put("type", AE2AssetType.kAssetType_Comp.swigValue());
+        return put(comp);
     }
 
     public static void delete_AE2TextAnimCompAsset(long cPtr) {
@@ -2091,7 +2105,9 @@ public class AE2JNI {
     }
 
     public static long new_AE2ColorAsset() {
-        return create("AE2ColorAsset");
+        long handle = create("AE2ColorAsset");
+        setField(handle, "type", AE2AssetType.kAssetType_Color.swigValue());
+        return handle;
     }
 
     public static long new_AE2ColorLutEffect() {
@@ -2190,9 +2206,9 @@ public class AE2JNI {
     public static long AE2CommonUtils_createOrGetDefault3DCamera(long comp, AE2CompAsset compObject, int width, int height) {
         CompAsset asset = comp(comp);
         if (asset.camera3D == 0) {
-            Obj camera = new Obj("AE2Camera");
-            camera.fields.put("viewport", new float[] {width, height});
-            asset.camera3D = put(camera);
+            long camera = newLayer("AE2Camera", AE2AVLayerType.kAVLayerType_Camera.swigValue());
+            setField(camera, "viewport", new float[] {width, height});
+            asset.camera3D = camera;
         }
         return alias(asset.camera3D);
     }
@@ -2522,5 +2538,111 @@ public class AE2JNI {
 
     public static long new_AE2TwoD__SWIG_1(float x, float y) {
         return put(new float[] {x, y});
+    }
+
+    // The project model that AE2Convertor reads and writes: layers (of a kind and layer type),
+    // assets, properties with keyframes, masks, effects, cameras, markers, time ranges, shapes and
+    // text documents, each a field store as above; vectors are lists of objects (values kept as
+    // copies); an owned part (a layer's transform, mask group, time map) is made on first use.
+
+    static long newObject(String kind) {
+        return create(kind);
+    }
+
+    static long newLayer(String kind, int layerType) {
+        Layer layer = new Layer();
+        layer.kind = kind;
+        layer.fields.put("layerType", layerType);
+        return put(layer);
+    }
+
+    static long newAnimComp() {
+        AnimComp comp = new AnimComp();
+        comp.fields.put("type", AE2AssetType.kAssetType_CompAnim.swigValue());
+        return put(comp);
+    }
+
+    static long typed(long handle, AE2AssetType type) {
+        setField(handle, "type", type.swigValue());
+        return handle;
+    }
+
+    static long newValue(float... components) {
+        return put(components);
+    }
+
+    static float[] components(long handle) {
+        return (float[]) get(handle);
+    }
+
+    static Object kindOf(long handle) {
+        Object object = get(handle);
+        return object instanceof Asset ? ((Asset) object).kind() : object;
+    }
+
+    static Object getField(long handle, String name, Object zero) {
+        return field(handle, name, zero);
+    }
+
+    static void putField(long handle, String name, Object value) {
+        setField(handle, name, value);
+    }
+
+    static long getHandle(long handle, String name, String kind) {
+        return handleField(handle, name, kind);
+    }
+
+    static void putHandle(long handle, String name, long value) {
+        setHandleField(handle, name, value);
+    }
+
+    /** The part under the name, made of the given kind (with its fields) on first use. */
+    static long part(long handle, String name, String kind, Object... fields) {
+        Object value = obj(handle).fields.get(name);
+        if (value == null) {
+            Obj part = new Obj(kind);
+            for (int i = 0; i + 1 < fields.length; i += 2) {
+                part.fields.put((String) fields[i], fields[i + 1]);
+            }
+            value = part;
+            obj(handle).fields.put(name, value);
+        }
+        return put(value);
+    }
+
+    static long list(long handle, String name) {
+        return listHandle(handle, name);
+    }
+
+    static long newList() {
+        return put(new ArrayList<Object>());
+    }
+
+    @SuppressWarnings("unchecked")
+    static ArrayList<Object> items(long list) {
+        return (ArrayList<Object>) get(list);
+    }
+
+    static long item(long list, int index) {
+        return put(items(list).get(index));
+    }
+
+    static Object itemOf(long handle) {
+        return copy(get(handle));
+    }
+
+    static long cast(long handle, String kind) {
+        return castTo(handle, kind);
+    }
+
+    /** A map by index under the name (stroke colours, layer shifts...). */
+    @SuppressWarnings("unchecked")
+    static Map<Integer, Object> indexed(long handle, String name) {
+        Map<Integer, Object> map = (Map<Integer, Object>) obj(handle).fields.get(name);
+        if (map == null) {
+            map = new HashMap<>();
+            obj(handle).fields.put(name, map);
+        }
+        return map;
     }
 }

@@ -4,17 +4,21 @@
  */
 package com.kwai.ElreRix.AE2;
 
-public class AE2OneD {
-    public transient long swigCPtr;
-    public transient boolean swigCMemOwn;
-
+public class AE2OneD extends AE2Value {
     public AE2OneD(long cPtr, boolean cMemoryOwn) {
-        swigCPtr = cPtr;
-        swigCMemOwn = cMemoryOwn;
+        super(cPtr, cMemoryOwn);
+    }
+
+    public AE2OneD(float x) {
+        this(AE2JNI.newValue(x), true);
     }
 
     public static long getCPtr(AE2OneD obj) {
         return obj == null ? 0 : obj.swigCPtr;
+    }
+
+    public float x() {
+        return AE2JNI.components(swigCPtr)[0];
     }
 
     @SuppressWarnings("deprecation")

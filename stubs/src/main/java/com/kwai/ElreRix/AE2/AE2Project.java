@@ -1,7 +1,8 @@
 /*
  * Stand-in for the AE2 animation engine's project (the engine's native wrapper; the engine is a
  * renderer matter). It declares the type that the editor's code hands on; it gains the members
- * its callers use as their files come into the build: size, frame rate and range, root composition.
+ * its callers use as their files come into the build: size, frame rate and range, root composition,
+ * its assets (in the order added) and its registry of effect scripts.
  */
 package com.kwai.ElreRix.AE2;
 
@@ -25,7 +26,7 @@ public class AE2Project {
     public AE2Project() {
     }
 
-    /** The project behind an engine handle (a text kit's): its size, frame rate, range and root composition. */
+    /** The project behind an engine handle (a text kit's): its size, frame rate, range, root composition and assets. */
     public AE2Project(long cPtr, boolean cMemoryOwn) {
         swigCPtr = cPtr;
         AE2Project project = AE2JNI.project(cPtr);
@@ -36,6 +37,8 @@ public class AE2Project {
             inFrame = project.inFrame;
             outFrame = project.outFrame;
             rootAsset = project.rootAsset;
+            assetsHandle = project.assetsHandle;
+            effectScriptRegistry = project.effectScriptRegistry;
         }
     }
 
@@ -109,5 +112,25 @@ public class AE2Project {
 
     public static long getCPtr(AE2Project project) {
         return project == null ? 0 : project.swigCPtr;
+    }
+
+    protected long assetsHandle = AE2JNI.newList();
+    protected AE2EffectScriptRegistry effectScriptRegistry =
+            new AE2EffectScriptRegistry(AE2JNI.newObject("AE2EffectScriptRegistry"), true);
+
+    public AE2AssetPtrVec assets() {
+        return new AE2AssetPtrVec(assetsHandle, false);
+    }
+
+    public void addAsset(AE2Asset asset) {
+        assets().add(asset);
+    }
+
+    /** The engine loads the assets added; the stand-in loads nothing, so nothing waits. */
+    public void flushAssets() {
+    }
+
+    public AE2EffectScriptRegistry effectScriptRegistry() {
+        return effectScriptRegistry;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Plain stand-in for the AE2 engine's property base wrapper (the engine is native code): a handle into the
- * AE2JNI stand-in's table, which property groups (and text animators, selectors) extend.
+ * AE2JNI stand-in's table, which properties and property groups (and text animators, selectors)
+ * extend, with the name, match name and index of the property in its group.
  */
 package com.kwai.ElreRix.AE2;
 
@@ -27,5 +28,29 @@ public class AE2PropertyBase {
 
     public void swigSetCMemOwn(boolean own) {
         swigCMemOwn = own;
+    }
+
+    public String name() {
+        return (String) AE2JNI.getField(swigCPtr, "name", "");
+    }
+
+    public void setName(String value) {
+        AE2JNI.putField(swigCPtr, "name", value);
+    }
+
+    public String matchName() {
+        return (String) AE2JNI.getField(swigCPtr, "matchName", "");
+    }
+
+    public void setMatchName(String value) {
+        AE2JNI.putField(swigCPtr, "matchName", value);
+    }
+
+    public int propertyIndex() {
+        return (Integer) AE2JNI.getField(swigCPtr, "propertyIndex", 0);
+    }
+
+    public void setPropertyIndex(int value) {
+        AE2JNI.putField(swigCPtr, "propertyIndex", value);
     }
 }

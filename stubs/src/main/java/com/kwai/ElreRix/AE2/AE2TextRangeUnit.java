@@ -1,12 +1,14 @@
 /*
- * Plain stand-in for the AE2 engine's units of a text range selector (percentage or index) (the engine is native code): the integers
- * that cross to the AE2JNI stand-in. swigToEnum maps an integer back and throws for an unknown one.
+ * Plain stand-in for the AE2 engine's units of a text range selector (the engine is native code): the integers that cross
+ * to the AE2JNI stand-in, as the editor's AE2 model codes (EditorSdk2Ae2) number them. swigToEnum
+ * maps an integer back and throws for an unknown one.
  */
 package com.kwai.ElreRix.AE2;
 
 public enum AE2TextRangeUnit {
-    kTextRangeUnit_Percentage(0),
-    kTextRangeUnit_Index(1);
+    kTextRangeUnit_Unknown(0),
+    kTextRangeUnit_Percentage(1),
+    kTextRangeUnit_Index(2);
 
     public final int swigValue;
 

@@ -1,14 +1,15 @@
 /*
- * Plain stand-in for the AE2 engine's value types of a property (6 is a text document, as AE2Convertor reads it) (the engine is native code): the integers
- * that cross to the AE2JNI stand-in. swigToEnum maps an integer back and throws for an unknown one.
+ * Plain stand-in for the AE2 engine's value types of a property (the engine is native code): the integers that cross
+ * to the AE2JNI stand-in, as the editor's AE2 model codes (EditorSdk2Ae2) number them. swigToEnum
+ * maps an integer back and throws for an unknown one.
  */
 package com.kwai.ElreRix.AE2;
 
 public enum AE2ValueType {
     kValueType_None(0),
-    kValueType_OneD(1),
+    kValueType_ThreeD(1),
     kValueType_TwoD(2),
-    kValueType_ThreeD(3),
+    kValueType_OneD(3),
     kValueType_Color(4),
     kValueType_Shape(5),
     kValueType_Doc(6);

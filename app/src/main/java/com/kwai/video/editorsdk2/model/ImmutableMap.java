@@ -25,6 +25,10 @@ public class ImmutableMap<K, V> {
         return getMap().entrySet();
     }
 
+    public Set<K> keySet() {
+        return getMap().keySet();
+    }
+
     public boolean containsKey(K key) {
         return map.containsKey(key);
     }

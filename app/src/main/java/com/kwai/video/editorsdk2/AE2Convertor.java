@@ -855,7 +855,7 @@ public class AE2Convertor {
             // Scripts are registered before any asset is built, because effects inside asset
             // layers are created through createWithMatchName with this same project.
             if (proto.rootAsset().scriptResourcesSize() > 0) {
-                EditorSdk2Ae2.AE2ScriptResourceItem[] items = proto.rootAsset().scriptResources();
+                EditorSdk2Ae2.AE2ScriptResourceItem[] items = proto.rootAsset().scriptResources().toNormalArray();
                 int count = items.length;
 
                 for (int i = 0; i < count; ++i) {
@@ -864,7 +864,7 @@ public class AE2Convertor {
                 }
             }
 
-            EditorSdk2Ae2.AE2Asset[] assets = proto.assets();
+            EditorSdk2Ae2.AE2Asset[] assets = proto.assets().toNormalArray();
             int assetCount = assets.length;
 
             // Assets are added in proto order. Building an asset can reorder the layers of that
@@ -1094,7 +1094,7 @@ public class AE2Convertor {
         if (proto.selectorsSize() > 0) {
             AE2TextSelectorVec selectors = result.mutableSelectors();
 
-            EditorSdk2Ae2.AE2TextRangeSelector[] protoSelectors = proto.selectors();
+            EditorSdk2Ae2.AE2TextRangeSelector[] protoSelectors = proto.selectors().toNormalArray();
             int count = protoSelectors.length;
 
             for (int i = 0; i < count; ++i) {
@@ -1334,7 +1334,7 @@ public class AE2Convertor {
         if (proto.effectsSize() > 0) {
             AE2EffectPtrVec effects = obj.mutableEffects();
             effects.clear();
-            EditorSdk2Ae2.AE2Effect[] protoEffects = proto.effects();
+            EditorSdk2Ae2.AE2Effect[] protoEffects = proto.effects().toNormalArray();
 
             for (int i = 0; i < protoEffects.length; ++i) {
                 AE2Effect effect = effect_newAE2FromProto(protoEffects[i], proj);
@@ -1348,7 +1348,7 @@ public class AE2Convertor {
         if (proto.markersSize() > 0) {
             AE2MarkerVec markers = obj.mutableMarkers();
             markers.clear();
-            EditorSdk2Ae2.AE2Marker[] protoMarkers = proto.markers();
+            EditorSdk2Ae2.AE2Marker[] protoMarkers = proto.markers().toNormalArray();
 
             for (int i = 0; i < protoMarkers.length; ++i) {
                 markers.add(marker_newAE2FromProto(protoMarkers[i]));
@@ -1360,7 +1360,7 @@ public class AE2Convertor {
         // keyframes leaves the native one untouched.
         if (proto.timeRemap() != null && proto.timeRemap().keyFramesSize() != 0) {
             obj.timemap().removeKeyframe();
-            EditorSdk2Ae2.AE2Keyframe[] keyframes = proto.timeRemap().keyFrames();
+            EditorSdk2Ae2.AE2Keyframe[] keyframes = proto.timeRemap().keyFrames().toNormalArray();
 
             for (int i = 0; i < keyframes.length; ++i) {
                 EditorSdk2Ae2.AE2Keyframe keyframe = keyframes[i];
@@ -1430,7 +1430,7 @@ public class AE2Convertor {
         } else {
             propertyGroup_initAE2FromProto(obj, proto.baseClass());
             if (proto.masksSize() > 0) {
-                EditorSdk2Ae2.AE2Mask[] masks = proto.masks();
+                EditorSdk2Ae2.AE2Mask[] masks = proto.masks().toNormalArray();
                 int count = masks.length;
 
                 for (int i = 0; i < count; ++i) {
@@ -1498,7 +1498,7 @@ public class AE2Convertor {
             return;
         } else {
             propertyGroup_initAE2FromProto(obj, proto.baseClass());
-            EditorSdk2Ae2.AE2Mask[] protoMasks = proto.masks();
+            EditorSdk2Ae2.AE2Mask[] protoMasks = proto.masks().toNormalArray();
             int count = protoMasks.length;
 
             for (int i = 0; i < count; ++i) {
@@ -1582,7 +1582,7 @@ public class AE2Convertor {
         obj.setMatchName(proto.matchName());
         obj.setIsQuaternion(proto.isQuaternion());
         obj.setValue(value_newAE2FromProto(proto.value()));
-        EditorSdk2Ae2.AE2Keyframe[] keyframes = proto.keyFrames();
+        EditorSdk2Ae2.AE2Keyframe[] keyframes = proto.keyFrames().toNormalArray();
         int count = keyframes.length;
 
         for (int i = 0; i < count; ++i) {
@@ -1800,7 +1800,7 @@ public class AE2Convertor {
                     // keeps the reversed order with the flag false.
                     asset_useReversedRenderingLayerOrder(proto);
 
-                    EditorSdk2Ae2.AE2AVLayer[] layers = proto.layers();
+                    EditorSdk2Ae2.AE2AVLayer[] layers = proto.layers().toNormalArray();
                     count = layers.length;
 
                     for (int i = 0; i < count; ++i) {
@@ -1826,7 +1826,7 @@ public class AE2Convertor {
                 // new video asset's default ranges.
                 if (proto.clippedRangesSize() > 0) {
                     AE2TimeRangeVec ranges = new AE2TimeRangeVec();
-                    EditorSdk2Ae2.AE2TimeRange[] protoRanges = proto.clippedRanges();
+                    EditorSdk2Ae2.AE2TimeRange[] protoRanges = proto.clippedRanges().toNormalArray();
                     count = protoRanges.length;
                     for (int i = 0; i < count; ++i) {
                         EditorSdk2Ae2.AE2TimeRange range = protoRanges[i];
@@ -1858,7 +1858,7 @@ public class AE2Convertor {
                 // order.
                 if (proto.fallbackListSize() > 0) {
                     AE2StringVec fallbackList = new AE2StringVec();
-                    String[] fonts = proto.fallbackList();
+                    String[] fonts = proto.fallbackList().toNormalArray();
 
                     for (String font : fonts) {
                         fallbackList.add((String) font);
