@@ -1,16 +1,19 @@
 /*
  * What the link runtime reads of its environment: the current user's key (the key of the per-user
- * server lists), the active network's access point name, whether a network is up, and its type.
+ * server lists), the active network's access point name, whether a network is up, and its type;
+ * and the app and device that a probe result names.
  */
 package calvalor.config;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 import android.text.TextUtils;
 
 import app.res.strings11.NetworkUtils2;
 import app.runtime.AppContextProvider;
+import linkproto.ProbeProtos;
 
 public final class ConfigStore {
     public static final int NETWORK_NONE = 0;
@@ -52,5 +55,21 @@ public final class ConfigStore {
             return NETWORK_NONE;
         }
         return info.getType() == ConnectivityManager.TYPE_WIFI ? NETWORK_WIFI : NETWORK_MOBILE;
+    }
+
+    /** The app's id and the link's version. */
+    public static ProbeProtos.AppInfo getAppInfo() {
+        ProbeProtos.AppInfo info = new ProbeProtos.AppInfo();
+        info.appId = AppContextProvider.getAppId();
+        info.version = AppContextProvider.getVersion();
+        return info;
+    }
+
+    /** The device's model and Android version. */
+    public static ProbeProtos.DeviceInfo getDeviceInfo() {
+        ProbeProtos.DeviceInfo info = new ProbeProtos.DeviceInfo();
+        info.model = Build.MODEL;
+        info.osVersion = Build.VERSION.RELEASE;
+        return info;
     }
 }

@@ -53,6 +53,7 @@ public class ProbeRequest {
     private final long createTime = SystemClock.elapsedRealtime();
     private long stepStartTime;
     private long sentTime;
+    private long responseTime;
 
     public ProbeRequest() {
     }
@@ -204,6 +205,20 @@ public class ProbeRequest {
         timeout += ms;
     }
 
+    public void setTimeout(int ms) {
+        timeout = ms;
+    }
+
+    /** The reply's arrival time: the transfer ends there, not when the callback starts. */
+    public void setResponseTime(long ms) {
+        responseTime = ms;
+    }
+
+    /** Whether the reply is overdue: more than the timeout has passed since the request was sent. */
+    public boolean isTimedOut() {
+        return sentTime > 0 && SystemClock.elapsedRealtime() - sentTime > timeout;
+    }
+
     public void setSize(int size) {
         sentBytes = size;
     }
@@ -226,7 +241,7 @@ public class ProbeRequest {
 
     public void beforeCallback() {
         long now = SystemClock.elapsedRealtime();
-        transferTimeCost = sentTime > 0 ? now - sentTime : 0;
+        transferTimeCost = sentTime > 0 ? (responseTime > 0 ? responseTime : now) - sentTime : 0;
         stepStartTime = now;
     }
 

@@ -90,7 +90,7 @@ public class ReceiveBuffer {
     /**
      * Reset buffer
      */
-    void reset() {
+    public void reset() {
         // Only the used count is cleared; the old bytes stay in the array until the next append
         // overwrites them.
         bufferUsed = 0;
@@ -220,7 +220,7 @@ public class ReceiveBuffer {
     /**
      * Append data to buffer
      */
-    void append(byte[] data) throws InvalidPacketExecption {
+    public void append(byte[] data) throws InvalidPacketExecption {
         if (buffer == null) {
             return;
         }

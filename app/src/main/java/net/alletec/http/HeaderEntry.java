@@ -5,12 +5,18 @@
  */
 package net.alletec.http;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.Headers;
+import java.io.IOException;
 
-public class HeaderEntry {
+public class HeaderEntry extends MessageNano {
     public String name;
     public String value;
 
@@ -61,5 +67,48 @@ public class HeaderEntry {
             out[i++] = entry;
         }
         return out;
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        if (name != null && !name.isEmpty()) {
+            output.writeString(1, name);
+        }
+        if (value != null && !value.isEmpty()) {
+            output.writeString(2, value);
+        }
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+        int size = 0;
+        if (name != null && !name.isEmpty()) {
+            size += CodedOutputByteBufferNano.computeStringSize(1, name);
+        }
+        if (value != null && !value.isEmpty()) {
+            size += CodedOutputByteBufferNano.computeStringSize(2, value);
+        }
+        return size;
+    }
+
+    @Override
+    public HeaderEntry mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+                case 0:
+                    return this;
+                case 10:
+                    name = input.readString();
+                    break;
+                case 18:
+                    value = input.readString();
+                    break;
+                default:
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
+                        return this;
+                    }
+            }
+        }
     }
 }

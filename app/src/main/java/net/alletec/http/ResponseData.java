@@ -4,12 +4,17 @@
  */
 package net.alletec.http;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 import java.io.IOException;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 
-public class ResponseData {
+public class ResponseData extends MessageNano {
     public String contentType;
     public long contentLength = 0L;
     public byte[] bytes = new byte[0];
@@ -56,6 +61,58 @@ public class ResponseData {
                 throw new IOException("body length is greater than limit("+maxBodyBytes+" bytes)! To avoid OOM, body content is discarded.");
             }
             to.bytes = body.bytes(); // 能保证不会OOM，CountingSource已经检查过了。
+        }
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        if (contentType != null && !contentType.isEmpty()) {
+            output.writeString(1, contentType);
+        }
+        if (contentLength != 0) {
+            output.writeInt64(2, contentLength);
+        }
+        if (bytes != null && bytes.length > 0) {
+            output.writeBytes(3, bytes);
+        }
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+        int size = 0;
+        if (contentType != null && !contentType.isEmpty()) {
+            size += CodedOutputByteBufferNano.computeStringSize(1, contentType);
+        }
+        if (contentLength != 0) {
+            size += CodedOutputByteBufferNano.computeInt64Size(2, contentLength);
+        }
+        if (bytes != null && bytes.length > 0) {
+            size += CodedOutputByteBufferNano.computeBytesSize(3, bytes);
+        }
+        return size;
+    }
+
+    @Override
+    public ResponseData mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+                case 0:
+                    return this;
+                case 10:
+                    contentType = input.readString();
+                    break;
+                case 16:
+                    contentLength = input.readInt64();
+                    break;
+                case 26:
+                    bytes = input.readBytes();
+                    break;
+                default:
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
+                        return this;
+                    }
+            }
         }
     }
 }

@@ -8,7 +8,7 @@ import linkproto.ProbeProtos.BatchConnectConfig;
 import linkproto.ProbeProtos.ConnectConfig;
 import linkproto.ProbeProtos.DnsConfig;
 import linkproto.ProbeProtos.HandshakeConfig;
-import linkproto.ProbeProtos.HttpConfig;
+import net.message.HttpConfig;
 import linkproto.ProbeProtos.PingConfig;
 import linkproto.ProbeProtos.ProbeTarget;
 import linkproto.ProbeProtos.TracerouteConfig;

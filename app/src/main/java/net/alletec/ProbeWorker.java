@@ -35,22 +35,22 @@ import app.runtime.AppContextProvider;
 import link.probe.ProbeRequest;
 import link.probe.ReceiveBuffer;
 
-import app.proto.nano.message.packet.basic.HandshakeRequest;
-import app.proto.nano.message.packet.probe.BatchConnectConfig;
-import app.proto.nano.message.packet.probe.BatchConnectResult;
-import app.proto.nano.message.packet.probe.ConnectConfig;
-import app.proto.nano.message.packet.probe.ConnectResult;
-import app.proto.nano.message.packet.probe.DnsConfig;
-import app.proto.nano.message.packet.probe.DnsResult;
-import app.proto.nano.message.packet.probe.HandshakeConfig;
-import app.proto.nano.message.packet.probe.HttpConfig;
-import app.proto.nano.message.packet.probe.MessageResult;
-import app.proto.nano.message.packet.probe.PingConfig;
-import app.proto.nano.message.packet.probe.PingResult;
-import app.proto.nano.message.packet.probe.ProbeReport;
-import app.proto.nano.message.packet.probe.ProbeTarget;
-import app.proto.nano.message.packet.probe.TracerouteConfig;
-import app.proto.nano.message.packet.probe.TracerouteResult;
+import linkproto.HandshakeRequest;
+import linkproto.ProbeProtos.BatchConnectConfig;
+import linkproto.ProbeProtos.BatchConnectResult;
+import linkproto.ProbeProtos.ConnectConfig;
+import linkproto.ProbeProtos.ConnectResult;
+import linkproto.ProbeProtos.DnsConfig;
+import linkproto.ProbeProtos.DnsResult;
+import linkproto.ProbeProtos.HandshakeConfig;
+import net.message.HttpConfig;
+import linkproto.ProbeProtos.MessageResult;
+import linkproto.ProbeProtos.PingConfig;
+import linkproto.ProbeProtos.PingResult;
+import linkproto.ProbeProtos.ProbeReport;
+import linkproto.ProbeProtos.ProbeTarget;
+import linkproto.ProbeProtos.TracerouteConfig;
+import linkproto.ProbeProtos.TracerouteResult;
 
 import java.net.InetAddress;
 import java.util.ArrayList;
@@ -379,7 +379,7 @@ public class ProbeWorker extends CustomHandlerThread implements IConnectionCallb
     public final void sendRequest(ProbeRequest req) {
         // A request with no packet data cannot be sent, so the handshake is ended as failed at
         // once instead of waiting for a reply.
-        if (req == null || req.getPacketData() == null) {
+        if (req == null || req.getData() == null) {
             LinkLogger.error(logTag, "sendRequest, request is null");
             onHandshakeFinished(false); // 直接停掉
             return;
@@ -409,7 +409,7 @@ public class ProbeWorker extends CustomHandlerThread implements IConnectionCallb
         ProbeRequest current;
         if (seq > 0) {
             current = pendingRequests.get(seq);
-            current.extendReadTimeout(FeatureConfig.getReadTimeoutStep());
+            current.addTimeout(FeatureConfig.getReadTimeoutStep());
         } else {
             current = null;
         }
@@ -418,8 +418,8 @@ public class ProbeWorker extends CustomHandlerThread implements IConnectionCallb
         // at 3500 ms is not. A seq of 0 or less names no request, so only the elapsed-time rule
         // applies.
         for (ProbeRequest req : pendingRequests.values()) {
-            if (req != current && req.getElapsedMs() < FeatureConfig.getReadTimeoutStep() * 3) {
-                req.extendReadTimeout(FeatureConfig.getReadTimeoutStep());
+            if (req != current && req.getTimeout() < FeatureConfig.getReadTimeoutStep() * 3) {
+                req.addTimeout(FeatureConfig.getReadTimeoutStep());
             }
         }
     }
@@ -520,7 +520,7 @@ public class ProbeWorker extends CustomHandlerThread implements IConnectionCallb
             if(timeoutMs == 0){
                 timeoutMs = 5000;
             }
-            probeRequest.setTimeoutMs(timeoutMs);
+            probeRequest.setTimeout(timeoutMs);
 
             LinkLogger.debug(logTag, "start handshake, seq=" + probeRequest.getSeq());
 
@@ -894,7 +894,7 @@ public class ProbeWorker extends CustomHandlerThread implements IConnectionCallb
             // DnsResolveListener is expected to call back into this worker; the timeout defaults
             // to 5000 ms when the config gives 0.
             DnsLookupThread dns = new DnsLookupThread(target.domain);
-            dns.resolve(timeoutMs, new DnsResolveListener(this));
+            dns.resolve(timeoutMs, new AddressResolveCallback(this));
         });
     }
 
@@ -921,7 +921,7 @@ public class ProbeWorker extends CustomHandlerThread implements IConnectionCallb
                 // after traceroute returns; it starts as "" so an empty run still yields a
                 // non-null string.
                 String[] result = {""};
-                Traceroute.traceroute(target.domain, maxHops, new TracerouteOutputListener(this, result));
+                Traceroute.traceroute(target.domain, maxHops, new TracerouteLineAppender(this, result));
 
                 // Called after traceroute returns, so whatever the listener wrote into result[0]
                 // by then is what gets reported.
@@ -1056,25 +1056,25 @@ public class ProbeWorker extends CustomHandlerThread implements IConnectionCallb
             case MSG_SEND: {
                 LinkLogger.info(logTag, "onMsgProc, uMsg=" + uMsg + ", lP=" + lP + ", wP=" + wP);
                 ProbeRequest oRequest = (ProbeRequest) lP;
-                if (oRequest == null || oRequest.getPacketData() == null) {
+                if (oRequest == null || oRequest.getData() == null) {
                     return;
                 }
-                if (!oRequest.isPrepared()) {
-                    oRequest.prepare();
+                if (!oRequest.isOneWay()) {
+                    oRequest.beforeSend();
                 }
                 // The encoded length is recorded on the request before it is sent.
-                byte[] pData = oRequest.encode();
+                byte[] pData = oRequest.toBytes();
 
-                oRequest.setDataLength(pData.length);
-                if (!oRequest.isPrepared()) {
-                    oRequest.release();
+                oRequest.setSize(pData.length);
+                if (!oRequest.isOneWay()) {
+                    oRequest.afterSend();
                 } else {
-                    oRequest.markSent();
+                    oRequest.afterOneWaySend();
                 }
 
 
                 // 记录等待回包的请求
-                if (!"Basic.Unregister".equals(oRequest.getServiceName())&&!oRequest.isPrepared()) {
+                if (!"Basic.Unregister".equals(oRequest.getCommand())&&!oRequest.isOneWay()) {
                     pendingRequests.put(oRequest.getSeq(), oRequest);
                 }
 
@@ -1082,12 +1082,12 @@ public class ProbeWorker extends CustomHandlerThread implements IConnectionCallb
                     LinkLogger.debug(logTag, "send req");
                     // The request's seq, cast to int, is passed as the send sequence together with
                     // its elapsed time; a failed send completes the request with -1001.
-                    boolean sendOk = connection.sendData(pData, (int)oRequest.getSeq(), oRequest.getElapsedMs());
+                    boolean sendOk = connection.sendData(pData, (int)oRequest.getSeq(), oRequest.getTimeout());
                     if (!sendOk) {
                         completeWithError(oRequest, -1001);
                     }
                 } else {
-                    LinkLogger.warn(logTag, "send req, but data = null, cmd=" + oRequest.getServiceName() + ", seq=" + oRequest.getSeq());
+                    LinkLogger.warn(logTag, "send req, but data = null, cmd=" + oRequest.getCommand() + ", seq=" + oRequest.getSeq());
                     completeWithError(oRequest, -1003);
                 }
                 return;
@@ -1173,11 +1173,11 @@ public class ProbeWorker extends CustomHandlerThread implements IConnectionCallb
         }
         // The callback runs between beginComplete and endComplete and always receives the error
         // code with a null response.
-        oRequest.beginComplete();
+        oRequest.beforeCallback();
         if (oRequest.getCallback() != null) {
-            oRequest.getCallback().onResult(nErrorCode, null);
+            oRequest.getCallback().onFailed(nErrorCode, null);
         }
-        oRequest.endComplete();
+        oRequest.afterCallback();
     }
 
     /**

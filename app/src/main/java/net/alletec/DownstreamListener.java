@@ -9,10 +9,11 @@ import android.os.SystemClock;
 
 import com.kwai.chat.kwailink.data.PacketData;
 
+import calvalor.constant.Command;
 import calvalor.constant.ErrorCodes;
 import link.log.LinkLogger;
 import link.probe.ReceiveBuffer;
-import link.session.SessionRequest;
+import link.probe.ProbeRequest;
 import link.session.codec.PacketCodec;
 
 import java.io.IOException;
@@ -27,7 +28,7 @@ public class DownstreamListener implements ReceiveBuffer.BufferListener {
 
   @Override
   public void onSeqParsed(long seqId) {
-    ProbeWorker.updateRequestTimeoutOf(probe, seqId);
+    probe.addReadTimeout(seqId);
   }
 
   @Override
@@ -41,7 +42,7 @@ public class DownstreamListener implements ReceiveBuffer.BufferListener {
     long rspRecvMs = SystemClock.elapsedRealtime();
     int packetLength = packetBytes.length;
 
-    LinkLogger.verbose(ProbeWorker.getLogTag(probe),
+    LinkLogger.verbose(probe.logTag,
       "Received a new packet.");
     // decode a packet
     PacketData downData = null;
@@ -49,35 +50,35 @@ public class DownstreamListener implements ReceiveBuffer.BufferListener {
       downData = PacketCodec.decode(packetBytes);
     } catch (IOException e) {
       LinkLogger.errorWithCause(
-        ProbeWorker.getLogTag(probe), "onRecvDS decode failed", e);
+        probe.logTag, "onRecvDS decode failed", e);
     }
     if (null == downData) {
       return false;
     }
 
-    LinkLogger.debug(ProbeWorker.getLogTag(probe), " onRecvDS" +
-      " cmd=" + downData.a() +
-      ", seq=" + downData.p() +
-      ", errCode=" + downData.c() +
-      ", errMsg=" + downData.d());
+    LinkLogger.debug(probe.logTag, " onRecvDS" +
+      " cmd=" + downData.getServiceName() +
+      ", seq=" + downData.getPacketId() +
+      ", errCode=" + downData.getErrorCode() +
+      ", errMsg=" + downData.getErrorMsg());
 
     // Any other command is only logged, and processing continues.
-    if (!"Basic.Handshake".equals(downData.a())) {
-      LinkLogger.error(ProbeWorker.getLogTag(probe),
-        "onRecvDownStream, expected Basic.Handhsake, but command=" + downData.a());
+    if (!"Basic.Handshake".equals(downData.getServiceName())) {
+      LinkLogger.error(probe.logTag,
+        "onRecvDownStream, expected Basic.Handhsake, but command=" + downData.getServiceName());
     }
 
     // Pending requests are keyed by the value logged as seq.
-    SessionRequest req = ProbeWorker.getPendingRequests(probe).get(downData.p());
+    ProbeRequest req = probe.pendingRequests.get((long) downData.getPacketId());
 
     // 如果不是推送包，就取出请求包，返回给调用线程
-    if (!downData.u()) {
+    if (!Command.isPushCommand(downData.getServiceName())) {
       // A matched request is removed before dispatch, so it cannot be answered twice; true is
       // returned only for a dispatched non-push packet.
       if (req != null) {
-        ProbeWorker.getPendingRequests(probe).remove(downData.p());
+        probe.pendingRequests.remove((long) downData.getPacketId());
       } else {
-        LinkLogger.error(ProbeWorker.getLogTag(probe),
+        LinkLogger.error(probe.logTag,
           "can't find corresponding request for a not-push response, may be already timeout.");
         return false;
       }
@@ -90,34 +91,34 @@ public class DownstreamListener implements ReceiveBuffer.BufferListener {
   }
 
   public final void dispatchResponse(PacketData pkt,
-    SessionRequest request, long rspRecvMs, int length) {
+    ProbeRequest request, long rspRecvMs, int length) {
     if (request == null) {
       return;
     }
-    request.setResponseTime(rspRecvMs);
-    request.setResponseSize(length);
-    request.onResponseReceived();
+        request.setResponseTime(rspRecvMs);
+    request.receivedBytes = length;
+    request.beforeCallback();
 
     // Codes that isServerError accepts go to onFailure and all others to onResponse; in both cases
     // onResponseReceived runs before the listener and onResponseDispatched after it.
-    if (ErrorCodes.isServerError(pkt.c())) {
-      if (request != null && request.getResponseListener() != null) {
-        request.getResponseListener().onFailure(pkt.c(), pkt);
+    if (ErrorCodes.isServerError(pkt.getErrorCode())) {
+      if (request != null && request.getCallback() != null) {
+        request.getCallback().onFailed(pkt.getErrorCode(), pkt);
       }
     } else {
-      if (request != null && request.getResponseListener() != null) {
-        LinkLogger.debug("SRPDH", "use resp listener, seq=" + pkt.p());
+      if (request != null && request.getCallback() != null) {
+        LinkLogger.debug("SRPDH", "use resp listener, seq=" + pkt.getPacketId());
 
-        request.getResponseListener().onResponse(pkt);
+        request.getCallback().onReceived(pkt);
       }
     }
-    request.onResponseDispatched();
+    request.afterCallback();
   }
 
   @Override
   public void onOutOfMemory() {
-    LinkLogger.warn(ProbeWorker.getLogTag(probe),
+    LinkLogger.warn(probe.logTag,
       "onBufIncreasedFail");
-    ProbeWorker.postMessageOf(probe, 4, null, 0);
+    probe.postMessage(4, null, 0);
   }
 }

@@ -17,12 +17,12 @@ public class PushResponseListener implements PacketCallback {
   }
 
   @Override
-  public void onResponse(PacketData pushData) {
-    ProbeWorker.failHandshakeOf(probe, true);
+  public void onReceived(PacketData pushData) {
+    probe.onHandshakeFinished(true);
   }
 
   @Override
-  public void onFailure(int errcode, PacketData pushData) {
-    ProbeWorker.failHandshakeOf(probe, false);
+  public void onFailed(int errcode, PacketData pushData) {
+    probe.onHandshakeFinished(false);
   }
 }

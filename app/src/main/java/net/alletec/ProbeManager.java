@@ -27,11 +27,11 @@ import linkproto.ProbeProtos.BatchConnectConfig;
 import linkproto.ProbeProtos.ConnectConfig;
 import linkproto.ProbeProtos.DnsConfig;
 import linkproto.ProbeProtos.HandshakeConfig;
-import linkproto.ProbeProtos.HttpConfig;
+import net.message.HttpConfig;
 import linkproto.ProbeProtos.PingConfig;
 import linkproto.ProbeProtos.ProbeRequest;
 import linkproto.ProbeProtos.ProbeResult;
-import linkproto.ProbeProtos.ProbeResult2;
+import linkproto.ProbeProtos.ProbeReport;
 import linkproto.ProbeProtos.ProbeTarget;
 import linkproto.ProbeProtos.TracerouteConfig;
 
@@ -51,7 +51,7 @@ public class ProbeManager extends CustomHandlerThread {
    * These maps are keyed by task id, and every access shown runs in tasks posted to mHandler.
    */
   public final static Map<Long, ProbeRequest> requests = new HashMap<>();
-  public final static Map<Long, Set<ProbeResult2>> probeResults = new HashMap<>();
+  public final static Map<Long, Set<ProbeReport>> probeResults = new HashMap<>();
 
   public final static Map<Long, Set<ProbeWorker>> pendingTargets = new HashMap<>();
   public PowerManager.WakeLock wakeLock = null;
@@ -150,7 +150,7 @@ public class ProbeManager extends CustomHandlerThread {
     mHandler.post(() -> {
       ProbeRequest probeRequest = null;
       try {
-        probeRequest = ProbeRequest.parseFrom(data.b());
+        probeRequest = ProbeRequest.parseFrom(data.getPayload());
       } catch (InvalidProtocolBufferNanoException e) {
         //ignored
       }
@@ -161,7 +161,7 @@ public class ProbeManager extends CustomHandlerThread {
         + ", handler=" + probeRequest.handler);
 
       if (!KLINK_HANDLER.equals(probeRequest.handler)) {
-        ConnectionManager.getService().forwardProbeRequest(data.b());
+        ConnectionManager.getService().forwardProbeRequest(data.getPayload());
         return;
       }
 
@@ -310,7 +310,7 @@ public class ProbeManager extends CustomHandlerThread {
         return;
       }
 
-      Set<ProbeResult2> results = probeResults.get(taskId);
+      Set<ProbeReport> results = probeResults.get(taskId);
       if (results == null) {
         return;
       }
@@ -335,14 +335,14 @@ public class ProbeManager extends CustomHandlerThread {
         // 1 when Wi-Fi is connected, 2 otherwise.
         probeResult.networkType =
           ConnectionManager.isWifiConnected() ? 1 : 2;
-        probeResult.targetResults = results.toArray(new ProbeResult2[0]);
+        probeResult.targetResults = results.toArray(new ProbeReport[0]);
 
         // The packet receives the result command string, the route key and the encoded
         // ProbeResult; a RemoteException from sending is ignored and the result is not sent again.
         PacketData probeResultData = new PacketData();
-        probeResultData.a("Global.Klink.ProbeResult");
-        probeResultData.e(AppContextProvider.getRouteKey());
-        probeResultData.a(MessageNano.toByteArray(probeResult));
+        probeResultData.setServiceName("Global.Klink.ProbeResult");
+        probeResultData.setRouteKey(AppContextProvider.getRouteKey());
+        probeResultData.setPayload(MessageNano.toByteArray(probeResult));
         try {
           ConnectionManager.getService().sendPacket(probeResultData, 0, 0, null, true);
         } catch (RemoteException e) {

@@ -18,11 +18,11 @@ public class AddressResolveCallback implements DnsLookupThread.LookupListener {
 
   @Override
   public void onFailed(int reason) {
-    ProbeWorker.onDnsResolvedOf(probe, false, null);
+    probe.onDnsResolved(false, null);
   }
 
   @Override
   public void onSuccess(InetAddress[] addresses) {
-    ProbeWorker.onDnsResolvedOf(probe, true, addresses);
+    probe.onDnsResolved(true, addresses);
   }
 }
