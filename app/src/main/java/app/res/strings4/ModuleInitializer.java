@@ -18,6 +18,7 @@ import app.editor.reorder.ReorderEditorFactory;
 import app.editor.text.TextEditorFactory;
 import app.music.editor.MusicPresenter;
 import effect.editor.log.EffectEditorFactory;
+import frame.editor.FrameEditorPanelFactory;
 import com.yxcrop.gifshow.v3.editor.crop.CropEditorFactory;
 
 public final class ModuleInitializer {
@@ -51,5 +52,7 @@ public final class ModuleInitializer {
         registry.put(EditorModelRegistry.THEME_KEY, new ThemeEditorFactory());
         // The photos page's crop (CROP), with its panel CropEditor: the crop kept goes into the work's pictures.
         registry.put(EditorModelRegistry.CROP_KEY, new CropEditorFactory());
+        // The frame editor (FRAME), with its panel FrameEditorPanel: the work's canvas background, EditCanvasFragment.
+        registry.put(EditorModelRegistry.FRAME_KEY, new FrameEditorPanelFactory());
     }
 }

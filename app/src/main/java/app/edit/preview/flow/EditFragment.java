@@ -10,7 +10,8 @@
  * into the album; its next button runs the next step's tasks and goes on with the share params.
  * It is the editor host of its panels' pages (EditorHost, as the effect page asks its panel's
  * session): its player view, project and timeline state; its panel source is the picture model
- * over its work, and the tracks are none.
+ * over its work, and the tracks are none. Its project, and its player's, is the work's as the post
+ * session's editor loads it.
  */
 package app.edit.preview.flow;
 
@@ -83,6 +84,7 @@ import edit.biz.store.WorkspaceDraftManager;
 import app.cover.edit.EditSessionState;
 import app.draft.workspace.WorkspaceDraft;
 import app.effect.bus.post.PostSession;
+import app.post.route.ErrorLogger;
 import app.effect.bus.post.SessionListener;
 import app.effect.bus.post.task.TaskRegistry;
 import app.ui.dialog.ProgressDialogFragment;
@@ -90,6 +92,7 @@ import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import app.inject.base.ValueHolder;
 import dordarex.editor.EditorMonitorLogger;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
@@ -105,6 +108,9 @@ import java.util.Map;
 public class EditFragment extends TaggedEditFragment implements EditorHost {
     public WorkspaceDraft workspace;
     public EditSessionState editorContext;
+    /** The page's hold on the session editor's loaded project; null while it takes none. */
+    @Nullable
+    public Disposable loadResult;
     public EditPreviewPrepareTaskManager preparedTaskManager;
     /** The page's view binder: the app's (registered under its channel key) unless one was given. */
     public BaseEditPreviewFragmentViewBinder viewBinder;
@@ -213,9 +219,16 @@ public class EditFragment extends TaggedEditFragment implements EditorHost {
             }
         });
         playerView = view.findViewById(ViewIds.player);
-        if (workspace != null) {
-            // The player plays the work's clips (the preview's own loaders run in the editor session).
-            playerView.setVideoProject(new PreviewLoadTask(workspace, new LyricLoaderUtils()).loadAll(new PreviewLoaderV2[0]).project);
+        if (workspace != null && PostSession.isCurrentActive() && PostSession.getCurrent().getEditor().isPrepared()) {
+            // The work's project as the session's editor loads it (handleIntent): the page's and its player's.
+            loadResult = PostSession.getCurrent().getEditor().subscribeResult(result -> {
+                editorContext.setProject(result.project);
+                playerView.setVideoProject(result.project);
+            }, error -> ErrorLogger.logError("EditFragment", "loadResult", error));
+        } else if (workspace != null) {
+            // No session's editor loads the work: the page's project is the work's clips.
+            editorContext.setProject(new PreviewLoadTask(workspace, new LyricLoaderUtils()).loadAll(new PreviewLoaderV2[0]).project);
+            playerView.setVideoProject(editorContext.project);
         }
         nextStepButton = view.findViewById(ViewIds.next_step_button);
         nextStepButton.setOnClickListener(v -> nextStep(this, false));
@@ -254,6 +267,9 @@ public class EditFragment extends TaggedEditFragment implements EditorHost {
 
     @Override
     public void onDestroy() {
+        if (loadResult != null) {
+            loadResult.dispose();
+        }
         if (sessionListener != null && PostSession.isCurrentActive()) {
             PostSession.getCurrent().removeListener(sessionListener);
         }

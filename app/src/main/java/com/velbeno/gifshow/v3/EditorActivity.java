@@ -8,7 +8,8 @@
  * A picture work is edited on the photos page (PhotosEditFragment) in the editor's container: the
  * current post session's first picture draft, or, while no session holds a draft, the one that the
  * intent brings (EditConstructor, from the album's picks), which the session then holds. A video
- * work (the camera's recording) is edited on the video page (EditFragment) the same way.
+ * work (the camera's recording) is edited on the video page (EditFragment) the same way, its edit
+ * state holding the work's video context.
  * The editor model registry is prepared for the entry point that the launch's PostParams name (a
  * cover page's, else the editor's own), and its factories are bound to the screen until it goes.
  * The editor's event listeners hear the screen's creation; when a page's view is made, the page
@@ -188,6 +189,8 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
         page.workspace = draft;
         page.editorContext = new EditSessionState(false);
         page.editorContext.setIntent(getIntent());
+        // The work's video context: what the page's panels record of its edits (such as the canvas background).
+        page.editorContext.setVideoContext(draft.getVideoContext());
         // Under its tag: the panels its bar opens are attached to the page under it.
         getSupportFragmentManager().beginTransaction().replace(ViewIds.editor_container, page, VIDEO_PAGE_TAG).commitNow();
     }

@@ -75,11 +75,20 @@ public class RecordedWorkEditorBarTest {
         // What the record page hands on: its post session, and the editor plugin's intent with the recorded videos.
         new PostSession().makeCurrent();
         File clip = folder.newFile("recorded.mp4");
+        try (FileOutputStream out = new FileOutputStream(clip)) {
+            out.write(new byte[] {0, 0, 0, 24});
+        }
         Intent intent = ((EditPlugin) ServiceLocator.get(349632102)).getEditIntent(RuntimeEnvironment.getApplication())
                 .putExtra("VIDEOS", new String[] {clip.getAbsolutePath()});
         EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
         EditFragment page = (EditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
         assertEquals(1, page.workspace.getAssetDraft().getItems().size());
+        // The session's editor loads the work's project (its clip, copied into the draft) off the main thread: it becomes the page's.
+        for (int i = 0; i < 500 && page.getProject() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(clip.getName(), new File(page.getProject().trackAssets(0).assetPath()).getName());
 
         EditBottomPanel bar = (EditBottomPanel) page.getVideoViewBinder().getEditorPanel();
         RecyclerView list = page.getView().findViewById(ViewIds.action_recycler_view);
@@ -87,7 +96,7 @@ public class RecordedWorkEditorBarTest {
         for (PanelItem item : bar.adapter.getItems()) {
             tabs.add(item.getMarker());
         }
-        assertEquals(Arrays.asList(EditTabType.MUSIC_V2, EditTabType.COVER_VIDEO, EditTabType.TEXT, EditTabType.EFFECT_V2), tabs);
+        assertEquals(Arrays.asList(EditTabType.MUSIC_V2, EditTabType.COVER_VIDEO, EditTabType.TEXT, EditTabType.FRAME, EditTabType.EFFECT_V2), tabs);
         for (EditTabType tab : tabs) {
             // A second and more after the last tap (the bar ignores quicker ones).
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
