@@ -2,7 +2,7 @@
  * Base of the application's init modules. init keeps the application context and runs onInit
  * once the module is enabled; the module says whether it is ready, whether the app's start needs
  * it, whether it may run off the main thread or only in the main process, its priority among the others, the init tasks it waits for, and takes the launch-finish event and the home activity's
- * destruction.
+ * destruction. Each module is a task of the start-up graph: running the task inits it.
  */
 package app.init;
 
@@ -16,8 +16,13 @@ import com.kwai.performance.fluency.startup.scheduler.task.base.DependencyTask;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class AppModule {
+public abstract class AppModule extends DependencyTask {
   public Context context;
+
+  @Override
+  public void execute() {
+    init(context);
+  }
 
   public void init(Context context) {
     this.context = context;

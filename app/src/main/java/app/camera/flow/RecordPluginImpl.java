@@ -5,8 +5,8 @@
  * record modes, in that order, which are also the duration buttons of the mode selector. A record
  * mode maps to its longest recording (RecordUtil's time limit). The launches open the camera
  * screen (CameraActivity) with the request's settings as its extras (CameraPageParamProxy);
- * recording happens in that screen and its record page; its record session opens the editor with a finished shoot, in a new post session. What the camera
- * screen does not have here (an init module, a record manager, a record task, a record view, an
+ * recording happens in that screen and its record page, whose init module (RecordInitModule) is this plugin's; its record session opens the editor with a finished shoot, in a new post session. What the camera
+ * screen does not have here (a record manager, a record task, a record view, an
  * extra) is null.
  */
 package app.camera.flow;
@@ -78,7 +78,7 @@ public class RecordPluginImpl implements RecordPlugin {
 
     @Override
     public AppModule getAppModule() {
-        return null;
+        return new com.velbeno.gifshow.camera.init.module.RecordInitModule();
     }
 
     @Nullable

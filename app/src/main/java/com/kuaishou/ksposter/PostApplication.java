@@ -15,12 +15,10 @@ import android.content.res.Configuration;
 
 import com.kuaishou.ksposter.init.KsPosterAppLifecycle;
 import com.kwai.framework.imagebase.ImageManagerInitModule;
-import com.kwai.framework.initmodule.ActivityContextInitModule;
 import com.kwai.framework.initmodule.ResourceManagerInitModule;
 import com.kwai.framework.network.degrade.DegradeInitModule;
 import com.kwai.framework.preference.PreferenceInitModule;
 import com.kwai.framework.ui.debugtools.locate.LocateCodeInitModule;
-import com.kwai.framework.ui.debugtools.touchtrack.TouchTrackInitModule;
 import com.kwai.framework.ui.debugtools.viewserver.ViewServerInitModule;
 import com.kuaishou.ksposter.init.module.AzerothInitModule;
 import com.kuaishou.ksposter.init.module.RetrofitInitModule;
@@ -32,19 +30,20 @@ import com.kwai.framework.initmodule.RxAndroidInitModule;
 import com.kwai.component.welvilio.init.WelviLioInitModule;
 import com.kwai.framework.router.KwaiUriRouterInitModule;
 import com.kwai.framework.router.zaltenia.ZalteNiaInitModule;
-import com.kwai.framework.ui.popupmanager.PopupConfigInitModule;
 import h.Q.e.gb.init.PostOperationInitModule;
 
 import app.camera3.DeviceLibraries;
+import app.init.AppModule;
+import init.launch.InitModuleProvider;
 import app.camera3.SoLoader;
 import app.init.CalvaLorInitModule;
-import album.adapter.AlbumInitModule;
 import app.init.YodaInitModule;
 import com.kuaishou.gifshow.kswebview.KsWebViewInitModule;
 import app.resource.strings.PluginRuntime;
 import app.resource.strings.plugin.config.PluginUtils;
 
 import java.util.Arrays;
+import java.util.Set;
 
 /**
  * Android constructs the Application, then calls attachBaseContext, then onCreate, and the setup
@@ -80,14 +79,19 @@ public class PostApplication extends Application {
         // and, once the launch finishes, the fans group's toast signal; the local music upload
         // engine's session.
         // The init manager runs them in priority order.
-        new InitManagerImpl().start(this, Arrays.asList(new ImageManagerInitModule(),
-                new ActivityContextInitModule(), new AdColdStartInitModule(), new YodaInitModule(), new AzerothInitModule(),
-                new CalvaLorInitModule(), new AlbumInitModule(), new TouchTrackInitModule(),
-                new ViewServerInitModule(), new ResourceManagerInitModule(), new SwitchConfigInitModule(), new PopupConfigInitModule(),
+        // The framework's modules and those of the plugins come from the provider (a plugin without
+        // a module gives none).
+        Set<AppModule> modules = new InitModuleProvider().getInitModules();
+        modules.remove(null);
+        modules.addAll(Arrays.asList(new ImageManagerInitModule(),
+                new AdColdStartInitModule(), new YodaInitModule(), new AzerothInitModule(),
+                new CalvaLorInitModule(),
+                new ViewServerInitModule(), new ResourceManagerInitModule(), new SwitchConfigInitModule(),
                 new LocateCodeInitModule(), new PostOperationInitModule(), new DegradeInitModule(),
                 new RxAndroidInitModule(), new KwaiUriRouterInitModule(), new ZalteNiaInitModule(),
-                new WelviLioInitModule(), new KsWebViewInitModule(), new com.velbeno.gifshow.camera.init.module.RecordInitModule(),
+                new WelviLioInitModule(), new KsWebViewInitModule(),
                 new com.kwai.framework.kgi.sdk.internal.init.KgiInitModule(), new com.velbeno.gifshow.upload.LocalMusicUploadInitModule()));
+        new InitManagerImpl().start(this, modules);
     }
 
     @Override

@@ -160,6 +160,9 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(-1989170423, com.kwai.chat.sdk.signal.KwaiSignalManager::getInstance);
         SINGLETON_FACTORIES.put(-726552878, app.welvilio.api.WelviLioManager::new);
         SINGLETON_FACTORIES.put(1940358560, app.social.topic.api.data.TopicService::new);
+        // The start's module list (InitModuleProvider): the track module's plugin and the plugin module provider.
+        PLUGINS.put(-1701890506, new app.base.feature.system.SystemPluginImpl());
+        SINGLETON_FACTORIES.put(332382458, app.pins.AlbumPluginImpl::new);
         PLUGINS.put(app.base.record.api.camera.plugin.sdk.MelriVanPluginImpl.IOC_ID,
                 new app.base.record.api.camera.plugin.sdk.MelriVanPluginImpl());
     }

@@ -10,6 +10,7 @@ import com.kwai.framework.download.DownloadManagerInitModule;
 import com.kwai.framework.httpdns.DnsResolverInitModule;
 import app.init.AppModule;
 import com.kwai.framework.initmodule.ActivityContextInitModule;
+import com.kwai.framework.initmodule.CurrentUserInitModule;
 import com.kwai.framework.initmodule.FoundationInfoInitModule;
 import com.kwai.framework.initmodule.GlobalConfigInitModule;
 import com.kwai.framework.initmodule.MVPInitModule;
@@ -17,7 +18,6 @@ import com.kwai.framework.initmodule.PageRouterInitModule;
 import com.kwai.framework.network.cronet.CronetInitModule;
 import com.kwai.framework.ui.popupmanager.PopupConfigInitModule;
 import com.kwai.gifshow.post.api.core.plugin.RecordPlugin;
-import com.velbeno.gifshow.init.module.CurrentUserInitModule;
 import com.velbeno.gifshow.init.module.DensityAdapterInitModule;
 import com.velbeno.gifshow.init.module.WelriLioInitModule;
 
@@ -46,8 +46,8 @@ public class InitModuleProvider {
     set.add(new CurrentUserInitModule());
     set.add(new DensityAdapterInitModule());
     set.add(new MVPInitModule());
-    // The Cronet and DNS resolver modules are skipped whenever getEditCallbacks returns true.
-    if (!EditRegistry.getInstance().getEditCallbacks()) {
+    // The Cronet and DNS resolver modules are skipped whenever edit callbacks are registered.
+    if (EditRegistry.getEditCallbacks() == null) {
       set.add(new CronetInitModule());
       set.add(new DnsResolverInitModule());
     }
@@ -61,7 +61,7 @@ public class InitModuleProvider {
 
     // The plugin is looked up twice, once to test availability and once to fetch its module.
     if (((RecordPlugin) ServiceLocator.get(-831446984)).isAvailable()) {
-      set.add(((RecordPlugin) ServiceLocator.get(-831446984)).getInitModule());
+      set.add(((RecordPlugin) ServiceLocator.get(-831446984)).getAppModule());
     }
     set.add(new PageRouterInitModule());
     set.add(new ActivityContextInitModule());
