@@ -98,6 +98,14 @@ public abstract class AbstractCameraController {
         return isRunning() && !isCapturing();
     }
 
+    /** The listener that hears the face points the camera tracks; null removes it. */
+    public void setPointsCallback(@Nullable FaceTracer.PointsCallback callback) {
+        pointsCallback = callback;
+    }
+
+    @Nullable
+    public FaceTracer.PointsCallback pointsCallback;
+
     /** Whether the camera is open and shows its preview. */
     public boolean isRunning() {
         return isPreviewing() && !isReleased();

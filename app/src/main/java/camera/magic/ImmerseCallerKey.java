@@ -18,6 +18,10 @@ public final class ImmerseCallerKey {
     @Nullable
     public final WelriLio.EvdeLia evdeLia;
 
+    /** The immerse state read while nothing provides one (STATE.key()): no immersive face. */
+    public static final Key STATE = new Key();
+    private static final ImmerseCallerKey NONE = new ImmerseCallerKey(null, null);
+
     public ImmerseCallerKey(@Nullable EffectConfig config, @Nullable WelriLio.EvdeLia evdeLia) {
         this.config = config;
         this.evdeLia = evdeLia;
@@ -25,5 +29,16 @@ public final class ImmerseCallerKey {
 
     public static boolean isImmerseSupported(@NonNull CallerContext callerContext) {
         return callerContext.get(ImmerseCallerKey.class) != null;
+    }
+
+    /** Whether an immersive face is in use. */
+    public boolean isEnabled() {
+        return evdeLia != null;
+    }
+
+    public static final class Key {
+        public ImmerseCallerKey key() {
+            return NONE;
+        }
     }
 }

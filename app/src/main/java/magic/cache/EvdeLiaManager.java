@@ -118,4 +118,10 @@ public class EvdeLiaManager implements EvdeLiaSelector {
         }
         return using;
     }
+
+    /** The activity tag of the face in use under the key: the given face's, else the selected one's. */
+    public String resolveActivityTag(String key, WelriLio.EvdeLia face) {
+        WelriLio.EvdeLia tagged = face != null ? face : getSelectedFace(key);
+        return tagged != null ? tagged.mTag : null;
+    }
 }

@@ -18,4 +18,13 @@ public class WelriLioPageConfig {
     public String mSelectionKey;
     /** The wish words the page was opened with, for the face of its mEvdeLiaId. */
     public WishMagicInfo mWishMagicInfo;
+
+    /** The magic face panel's layout: how far it is offset from the bottom. */
+    public static class Layout {
+        public int offset;
+
+        public void setOffset(int offset) {
+            this.offset = offset;
+        }
+    }
 }

@@ -26,4 +26,22 @@ public final class ShareTagUtil {
     public static String mergeTags(String tags, String tag) {
         return joinShareTag(tags, tag);
     }
+
+    /** The first of the tags, or "" when there is none. */
+    public static String getFirstTag(String tags) {
+        return getTag(tags, 0);
+    }
+
+    /** The second of the tags, or "" when there is none. */
+    public static String getSecondTag(String tags) {
+        return getTag(tags, 1);
+    }
+
+    private static String getTag(String tags, int index) {
+        if (TextUtils.isEmpty(tags)) {
+            return "";
+        }
+        String[] parts = tags.trim().split(SEPARATOR + "+");
+        return index < parts.length ? parts[index] : "";
+    }
 }

@@ -43,6 +43,28 @@ public class ShootParams {
     public final Statistics statistics = new Statistics();
     /** Where the shoot was started from. */
     public String source;
+    /** The share tags that the shoot is posted with, separated by spaces. */
+    public String tags;
+    /** How the shoot's preview shows it. */
+    public final ViewOptions viewOptions = new ViewOptions();
+
+    /** How the shoot's preview shows it: its mode and the activity it is posted for (JSON). */
+    public static class ViewOptions {
+        public int mode;
+        public String activityInfo;
+
+        public void setMode(int mode) {
+            this.mode = mode;
+        }
+
+        public String getActivityInfo() {
+            return activityInfo;
+        }
+
+        public void setActivityInfo(String activityInfo) {
+            this.activityInfo = activityInfo;
+        }
+    }
 
     /** A recorded part: its file and the degrees its frames are turned by. */
     public static class Statistics {

@@ -58,7 +58,7 @@ public final class RecordLauncher {
      * Reads the `ks_from` query parameter of the intent's data URI; a missing intent or data gives
      * false.
      */
-    public static boolean isFromCameraEntrance(GifshowActivity activity) {
+    public static boolean isFromCameraEntrance(Activity activity) {
         Intent intent = activity.getIntent();
         return (intent == null || intent.getData() == null) ? false : TextUtils.equals((CharSequence) UriUtils.getQueryParameter(intent.getData(), "ks_from"), (CharSequence) "camera");
     }

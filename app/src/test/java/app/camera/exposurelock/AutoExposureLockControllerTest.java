@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.core.post.camera.record.fragment.RecordFragment;
+import camera.magic.MagicController;
 
 /** A magic face that locks the exposure turns the record page's tap to focus off until the next effect. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +31,9 @@ public class AutoExposureLockControllerTest {
         shadowOf(Looper.getMainLooper()).idle();
         AnimCameraView preview = camera.findViewById(R.id.camera_preview_layout);
         RecordFragment page = (RecordFragment) camera.getCameraFragment();
-        AutoExposureLockController lock = (AutoExposureLockController) page.presenters.stream()
+        MagicController magic = (MagicController) page.presenters.stream()
+                .filter(p -> p instanceof MagicController).findFirst().get();
+        AutoExposureLockController lock = (AutoExposureLockController) magic.children.stream()
                 .filter(p -> p instanceof AutoExposureLockController).findFirst().get();
 
         // The effect engine tells the camera that the face asks for the lock.

@@ -15,6 +15,8 @@
  */
 package app.camera.effect.render;
 
+import android.text.TextUtils;
+
 import androidx.annotation.Nullable;
 
 import com.kwai.video.westeros.Westeros;
@@ -196,6 +198,18 @@ public class EffectRenderController implements EffectListener, WesterosProvider 
     @Override
     public WesterosProvider getWesterosProvider() {
         return this;
+    }
+
+    /** The activity id of the magic face loaded, as its effect reports it; 0 without one. */
+    public int getActivityId() {
+        return magicEffect.getActivityId();
+    }
+
+    /** Whether the magic face loaded plays music: the face says so, or its effect has audio. */
+    public boolean hasMusic() {
+        EffectConfig.MagicConfig magic = effectConfig.magicConfig;
+        return magic != null && (magic.evdeLia != null && magic.evdeLia.mHasMusic
+                || !TextUtils.isEmpty(magicEffect.getAudioPath()));
     }
 
     /** Nothing on the page listens for a newly loaded effect: the config already names it. */

@@ -9,6 +9,7 @@ package app.camera.flow.component;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
@@ -206,6 +207,17 @@ public class CallerContext {
     /** Whether the page shoots photos: the shoot type that its host provides is PHOTO. */
     public boolean isPhotoFlow() {
         return get(CameraShootType.class) == CameraShootType.PHOTO;
+    }
+
+    /** The page's layer over the preview where components show their views, where one is provided. */
+    @Nullable
+    public Overlay getOverlay() {
+        return get(Overlay.class);
+    }
+
+    /** A layer over the camera page's preview. */
+    public interface Overlay {
+        void show(View view);
     }
 
     /** The page's views that its bubbles point at. */

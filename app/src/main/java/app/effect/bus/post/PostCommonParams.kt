@@ -82,6 +82,24 @@ class PostCommonParams {
         return ""
     }
 
+    /** The activity's id is written into the activity JSON (kept where it parses). */
+    fun setActivityId(activityId: String) {
+        putActivityField("activityId", activityId)
+    }
+
+    fun setActivityTitle(activityTitle: String) {
+        putActivityField("activityTitle", activityTitle)
+    }
+
+    private fun putActivityField(key: String, value: String) {
+        val jsonObject = try {
+            if (TextUtils.isEmpty(activityJson)) JSONObject() else JSONObject(activityJson!!)
+        } catch (e: JSONException) {
+            JSONObject()
+        }
+        activityJson = jsonObject.put(key, value).toString()
+    }
+
     fun appendShareTag(joinTag: String) {
         // Writes rawShareTag directly, so unlike the shareTag setter it logs nothing.
         rawShareTag = ShareTagUtil.joinShareTag(rawShareTag, joinTag)

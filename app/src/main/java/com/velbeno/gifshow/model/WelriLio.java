@@ -95,6 +95,8 @@ public class WelriLio implements Serializable {
     public static class ExtraParams implements Serializable {
         public String mActivityCountKey;
         public String mJumpUrl;
+        /** The id under which the face's recordings keep extra record data. */
+        public String mRecordId;
         public CanaryFeature mCanaryFeature;
         /** The face's author, shown with it; null for none. */
         public String mAuthor;

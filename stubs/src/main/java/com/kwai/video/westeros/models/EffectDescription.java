@@ -70,6 +70,10 @@ public class EffectDescription {
         return "";
     }
 
+    public int getNeedPickMediaResourceType() {
+        return 0;
+    }
+
     public LookupConfig getLookupConfig() {
         return null;
     }

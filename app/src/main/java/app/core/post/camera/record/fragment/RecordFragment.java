@@ -31,7 +31,9 @@
  * the children it supports. The camera assistant, which the record modules' assistant module makes,
  * offers the side bar's assistant item (ActivityTemplateFeedBinder). A launch that brings a
  * magic face adds the magic face download component, which the record modules' magic module makes
- * (MagicBizModule.createFragment), whose bar downloads and applies it.
+ * (MagicBizModule.createFragment), whose bar downloads and applies it. The page's magic controller
+ * (MagicController) applies a face picked on the page (MagicFaceApplyEvent, as the novice guide
+ * posts it) to the camera and provides the face in use (MagicData) to the page's components.
  */
 package app.core.post.camera.record.fragment;
 
@@ -55,9 +57,9 @@ import app.camera.benefitguide.BenefitGuideController;
 import app.camera.banner2.CameraShootType;
 import draft.cachepath.CleanRecordCacheController;
 import draft.controller.DraftController;
+import app.camera.sdk.recorder.effect.EffectConfig;
 import app.camera.sdk.recorder.effect.MagicEffectController;
 import app.camera.sdk.recorder.effect.NoopElreRixController;
-import app.camera.exposurelock.AutoExposureLockController;
 import app.camera.flow.CameraSessionProvider;
 import app.camera.flow.RecordPModuleRegistry;
 import app.camera.flow.component.BaseEffectController;
@@ -76,6 +78,7 @@ import app.camera.screenstate.ScreenOffOnController;
 import app.camera.sidebar.RecordSideBarController;
 import app.camera.sidebar.SideBarPanel;
 import app.client.camera.record.flow.recordmode.RecordModeController;
+import camera.magic.MagicController;
 import camera.timemode.TimeModePresenter;
 import app.core.executor.BackgroundExecutor;
 import app.draft.util.TrackAssetDraftUtil;
@@ -197,9 +200,10 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
 
     /**
      * The page's presenters, made once as it is created: the record page's progress, quit, screen,
-     * record mode, time mode, exposure lock, preview, side bar, breakpoint, benefit guide, prettify,
-     * record cache cleaning, novice guide and assistant ones, and the camera dialog's, banner's and
-     * magic face download's when the launch brings them.
+     * record mode, time mode, preview, side bar, breakpoint, benefit guide, prettify, record cache
+     * cleaning, novice guide, magic face (MagicController, which holds the exposure lock) and
+     * assistant ones, and the camera dialog's, banner's and magic face download's when the launch
+     * brings them.
      */
     public List<CameraComponent> createComponents() {
         List<CameraComponent> components = new ArrayList<>();
@@ -209,7 +213,6 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         components.add(new ScreenOffOnController(CameraShootType.VIDEO, callerContext));
         components.add(new RecordModeController(CameraShootType.VIDEO, callerContext));
         components.add(new TimeModePresenter(CameraShootType.VIDEO, callerContext));
-        components.add(new AutoExposureLockController(CameraShootType.VIDEO, callerContext));
         components.add(new PreviewPrepareController(CameraShootType.VIDEO, callerContext));
         sideBarController = new RecordSideBarController(CameraShootType.VIDEO, callerContext, null);
         components.add(sideBarController);
@@ -219,6 +222,15 @@ public class RecordFragment extends BaseFragment implements PanelHost, RecordCal
         components.add(new CleanRecordCacheController(CameraShootType.VIDEO, callerContext));
         components.add(new DraftController(CameraShootType.VIDEO, callerContext));
         components.add(new NoviceGuideController(CameraShootType.VIDEO, callerContext));
+        components.add(new MagicController(CameraShootType.VIDEO, callerContext) {
+            /** The magic face loaded on the page's camera, else the face in use (not loaded yet). */
+            @NonNull
+            @Override
+            public EffectConfig.MagicConfig getMagicConfigInfo() {
+                EffectConfig.MagicConfig loaded = effectController != null ? effectController.effectConfig.magicConfig : null;
+                return loaded != null ? loaded : new EffectConfig.MagicConfig(getEvdeLia(), null);
+            }
+        });
         RecordPModuleRegistry.getInstance().forModule(RecordPModuleRegistry.ASSISTANT_CAMERA, module -> {
             CameraComponent assistant = module.createFragment(this, null);
             if (assistant != null) {

@@ -8,6 +8,7 @@ package h.Q.e.jb.beauty.controller;
 
 import app.beauty.panel.state.BeautyController;
 import app.effect.bus.EffectBus;
+import app.effect.bus.MagicEffectController;
 import app.main.feature.prettify.config.state.BeautifyPageController;
 import app.main.feature.prettify.filter.value.BeautyValueListener;
 import app.main.feature.prettify.log.bridge.BeautyLogBridge;
@@ -39,6 +40,10 @@ public final class BeautyComponents {
      */
     public final EffectBus engine = new EffectBus();
 
+    /** The magic face in use and its effect state, passed to the bus. */
+    @NotNull
+    public final MagicEffectController magicStore = new MagicEffectController(engine);
+
     /**
      * Public and mutable; setIndex only assigns it, with no range check and no listener call.
      */
@@ -57,6 +62,11 @@ public final class BeautyComponents {
     @NotNull
     public final BeautyController getPanelListener() {
         return interactor;
+    }
+
+    @NotNull
+    public final MagicEffectController getMagicStore() {
+        return magicStore;
     }
 
     @NotNull

@@ -36,7 +36,6 @@ import app.analytics.pagesession.WishMagicInfo;
 import h.Q.e.jb.beauty.controller.BeautyComponents;
 import app.resources.AbstractCameraController;
 import app.resources.FaceTracer;
-import app.camera.effect.EffectController;
 import app.camera.sdk.recorder.effect.EffectDescriptionListener;
 import app.camera.sdk.recorder.effect.EffectHintListener;
 import app.camera.effect.render.EffectRenderController;
@@ -45,20 +44,19 @@ import app.post.route.RxDisposeUtils;
 import app.core.post.resource.category.BaseCategory;
 import app.ktv.KtvPlugin;
 import app.view.translation.RecordLauncher;
-import app.welrilio.WelriLioIds;
+import app.resources3.ViewIds;
 import app.pins.config.WelriLioPageConfig;
 import app.magicpanel.WelriLioPanel.WelriLioCallback;
 import app.magicpanel.RecordDurationProvider;
-import app.record.CameraIds;
 import app.resources.strings5.RecordLogger;
 import view.binder.ViewFinder;
 
-import camera.assistant.AssistantModeState;
-import camera.bottom.BottomBarBinderProvider;
+import app.camera.assistant.state.EffectStateRegistry;
+import app.main.post.record.controller.bottom.BottomBarHost;
 import camera.bridge.api.MagicBridgeRequestEvent;
 import camera.controller.BaseMagicController;
 import app.camera.flow.component.CallerContext;
-import camera.countdown.CountdownState;
+import app.main.post.record.controller.countdown.FeatureFlags;
 import app.client.core.camera.record.feature.callback.BaseEffectCallback;
 import camera.magic.config.RecordConfigController;
 import camera.magic.effect.MagicEffectController;
@@ -71,7 +69,7 @@ import camera.magic.license.FaceLicenseListenerController;
 import camera.magic.music.CameraShootMusicShowController;
 import camera.magic.slip.SlipModeState;
 import camera.magic.state.MagicStateController;
-import camera.prettify.PrettifyState;
+import app.camera.flow.RecordConfigHolder;
 import app.recordcheck.ForceRecordEvent;
 
 import app.edit.BinderHolder;
@@ -87,7 +85,7 @@ import java.util.Collection;
 
 import magic.cache.EvdeLiaController;
 import magic.cache.EvdeLiaManager;
-import magic.config.MagicConfig;
+import app.camera.sdk.recorder.effect.EffectConfig.MagicConfig;
 import magic.control.BaseCallback;
 import magic.control.MagicHandler;
 import app.magic.edition.dialog.ImmersePresenter;
@@ -98,7 +96,6 @@ import magic.extra.RecordExtraStore;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import post.MagicStore;
 import app.effect.bus.post.PostSession;
 
 import app.camera.banner2.CameraShootType;
@@ -137,7 +134,7 @@ public abstract class MagicController extends BaseMagicController implements Evd
    */
   public ImmersePagePresenter stateHolder;
   /**
-   * Set only when the camera component implements BottomBarBinderProvider; otherwise the adapter's
+   * Set only when the camera component implements BottomBarHost; otherwise the adapter's
    * findViewById passes a null view to ViewFinder.
    */
   public AbsRecordBottomBarViewBinder bottomBarBinder;
@@ -150,7 +147,7 @@ public abstract class MagicController extends BaseMagicController implements Evd
    * Taken from the BeautyComponents in callerContext; it receives the selected face and beauty
    * params on every effect description update.
    */
-  public MagicStore magicStore;
+  public app.effect.bus.MagicEffectController magicStore;
 
   /**
    * Supplied by subclasses; it serves as the adapter's download listener and is the last value
@@ -176,7 +173,7 @@ public abstract class MagicController extends BaseMagicController implements Evd
     }
 
     @Override
-    public EffectController getEffectController() {
+    public EffectRenderController getEffectController() {
       return effectController;
     }
 
@@ -227,13 +224,13 @@ public abstract class MagicController extends BaseMagicController implements Evd
       // Blockers are checked in order: countdown, open prettify panel, assistant mode, slip mode.
       // The first that holds logs its reason and blocks the click; only when none holds may the
       // magic emoji button react.
-      if (callerContext.getState(CountdownState.KEY).countingDown) {
+      if (callerContext.getState(FeatureFlags.KEY).counting) {
         RecordLogger.getInstance().debug("MagicControlAdapter", "onWelriLioBtnClick mIsCountDowning");
         return false;
-      } else if (callerContext.getState(PrettifyState.KEY).panelShowing) {
+      } else if (callerContext.getState(new RecordConfigHolder()).prettifyPanelShowing) {
         RecordLogger.getInstance().debug("MagicControlAdapter", "onWelriLioBtnClick mIsPrettifyPanelShowing");
         return false;
-      } else if (callerContext.getState(AssistantModeState.STATE.key()).isEnabled()) {
+      } else if (callerContext.getState(EffectStateRegistry.getAssistantModeKey()).isEnabled()) {
         RecordLogger.getInstance().info("MagicControlAdapter", "onWelriLioBtnClick isAssistantMode");
         return false;
       } else if (callerContext.getState(SlipModeState.STATE.key()).isEnabled()) {
@@ -319,16 +316,16 @@ public abstract class MagicController extends BaseMagicController implements Evd
       T view = null;
       // Maps the four magic emoji ids to the matching bottom bar views. ViewFinder receives that
       // view (null without a binder), the passed root and the id. Any other id yields null.
-      if (paramInt == WelriLioIds.camera_magic_emoji_container) {
+      if (paramInt == ViewIds.camera_magic_emoji_container) {
         view = (T) ViewFinder.findView(bottomBarBinder == null ? null : bottomBarBinder.getWelriLioContainer(),
                 paramView, paramInt);
-      } else if (paramInt == WelriLioIds.camera_magic_emoji_btn) {
+      } else if (paramInt == ViewIds.camera_magic_emoji_btn) {
         view = (T) ViewFinder.findView(bottomBarBinder == null ? null : bottomBarBinder.getWelriLioButton(),
                 paramView, paramInt);
-      } else if (paramInt == WelriLioIds.camera_magic_emoji_tv) {
+      } else if (paramInt == ViewIds.camera_magic_emoji_tv) {
         view = (T) ViewFinder.findView(bottomBarBinder == null ? null : bottomBarBinder.getWelriLioTextView(),
                 paramView, paramInt);
-      } else if (paramInt == WelriLioIds.camera_magic_emoji) {
+      } else if (paramInt == ViewIds.camera_magic_emoji) {
         view = (T) ViewFinder.findView(bottomBarBinder == null ? null : bottomBarBinder.getWelriLioView(),
                 paramView, paramInt);
       }
@@ -422,8 +419,8 @@ public abstract class MagicController extends BaseMagicController implements Evd
     }
     registerComponent(new AutoExposureLockController(shootType, callerContext));
 
-    if (cameraComponent instanceof BottomBarBinderProvider) {
-      bottomBarBinder = ((BottomBarBinderProvider) cameraComponent).getBottomBarBinder();
+    if (cameraComponent instanceof BottomBarHost) {
+      bottomBarBinder = ((BottomBarHost) cameraComponent).getBottomBarBinder();
     }
 
     // The handler must exist before the guide and music controllers, which receive it.
@@ -647,7 +644,7 @@ public abstract class MagicController extends BaseMagicController implements Evd
     super.onViewBound(view);
     presenter.doBindView(view);
     // Looked up after binding; it may be null, which setBottomOffset handles.
-    flashBarRoot = (ViewGroup) view.findViewById(CameraIds.camera_flash_bar_root);
+    flashBarRoot = (ViewGroup) view.findViewById(ViewIds.camera_flash_bar_root);
 
     // The handler's onViewReady is deferred through runOnReady rather than run during binding.
     runOnReady(() -> {
