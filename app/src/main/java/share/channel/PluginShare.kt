@@ -22,11 +22,17 @@ interface PluginShare {
 
   val forward: ShareConfig2
 
+  val operationType: Int
+
+  val messageType: Int
+
+  fun shareMessage2(operator: ShareOperatorHost): Observable<OperationModel>
+
   /**
    * 把分享数据交给 IM 分享插件，完成后回抛 operator 的 model；
    * 没有分享数据时返回 IllegalArgumentException。
    */
-  fun shareImage(shareType: Int, operator: ShareOperatorHost): Observable<OperationModel> {
+  fun shareMessage(shareType: Int, operator: ShareOperatorHost): Observable<OperationModel> {
     val model: OperationModel = operator.model
     val shareData: IMShareData? = model.getImShareData(forward)
     // Without share data the plugin is never called; subscribers get the error immediately.
@@ -55,5 +61,7 @@ interface PluginShare {
       // Built once when the companion initializes and shared by all implementers.
       platform = ImFriendShareOption()
     }
+
+    fun defaultForward(): ShareConfig2 = platform
   }
 }

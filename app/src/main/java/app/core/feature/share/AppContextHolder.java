@@ -39,10 +39,6 @@ public abstract class AppContextHolder implements ShareConfig2 {
         this(forward, 0, 0, null, null, false);
     }
 
-    public ShareConfig2 getForward() {
-        return forward;
-    }
-
     /** The kind of forward, for ShareForwardUtils: 7 ends a share quietly; a plain forward has none (0). */
     public int getForwardType() {
         return 0;

@@ -63,7 +63,6 @@ public final class ImageShareCover extends AppContextHolder implements AlbumExpe
         return this.preferredSize;
     }
 
-    @Override
     @NotNull
     public ShareConfig2 getForward() {
         return this.forward;

@@ -7,10 +7,10 @@ package editor.sticker.decoration;
 import com.smile.gifshow.annotation.utils.KwaiAptGenerated;
 
 import app.inject.binding.core.BindingMap;
-import app.inject.binding.core.accessor.base.ProviderBinder;
+import app.inject.binding.core.Binder2;
 
 @KwaiAptGenerated("com.smile.gifshow.annotation.provider.processing.AccessorProcessor")
-public final class StickerProviderRegistrar implements ProviderBinder<Logger2> {
+public final class StickerProviderRegistrar implements Binder2<Logger2> {
   @Override
   public final void bindInto(BindingMap binder, Logger2 class_) {
     binder.bindKey("DECORATION_IMPL", new StickerProviderRegistrar$DecorationImpl$$Source(this, class_));
