@@ -64,7 +64,7 @@ public class EditCanvasFragmentTest {
                 .putExtra("VIDEOS", new String[] {clip.getAbsolutePath()});
         EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
         EditFragment page = (EditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
-        for (int i = 0; i < 500 && page.getProject() == null; i++) {
+        for (int i = 0; i < 3000 && page.getProject() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

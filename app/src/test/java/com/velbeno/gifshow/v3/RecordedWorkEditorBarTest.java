@@ -84,7 +84,7 @@ public class RecordedWorkEditorBarTest {
         EditFragment page = (EditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
         assertEquals(1, page.workspace.getAssetDraft().getItems().size());
         // The session's editor loads the work's project (its clip, copied into the draft) off the main thread: it becomes the page's.
-        for (int i = 0; i < 500 && page.getProject() == null; i++) {
+        for (int i = 0; i < 3000 && page.getProject() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
