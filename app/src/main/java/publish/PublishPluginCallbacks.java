@@ -27,4 +27,7 @@ public interface PublishPluginCallbacks extends PluginBase {
    * Receives the upload request result once publishing ends.
    */
   default void onPublishFinished(UploadRequest.Result result) {}
+
+  /** Receives the share page's upload request before it goes out. */
+  default void onPublishFinished(UploadRequest.Builder builder) {}
 }

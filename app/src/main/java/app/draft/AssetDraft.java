@@ -169,6 +169,12 @@ public abstract class AssetDraft<T, B, C> {
         return first instanceof DraftItem ? ((DraftItem<T, B>) first).getMessage() : getFirstMessage();
     }
 
+    /** The part's content: its first message, with the edits made through its builder. */
+    @Nullable
+    public T getContent() {
+        return getData();
+    }
+
     /** The part's message (its first), with the edits made through its builder. */
     @Nullable
     public T getMessage() {
@@ -494,6 +500,26 @@ public abstract class AssetDraft<T, B, C> {
         } catch (IOException e) {
             return "";
         }
+    }
+
+    /** Takes a file into the part (addFile) and gives the name that the message records. */
+    public String toDraftPath(String path) {
+        return addFile(path);
+    }
+
+    /** Takes a media file into the part (importFile) and gives the name that the message records. */
+    public String addPath(String path, boolean reserve) {
+        return importFile(path, reserve);
+    }
+
+    /** The builder of a new message added at the end of the part. */
+    public B getAssetBuilder() {
+        return addBuilder();
+    }
+
+    /** Adds a new message at the end of the part, set up by the given step. */
+    public void createItem(java.util.function.Consumer<B> setup) {
+        setup.accept(addBuilder());
     }
 
     /** Copies a media file into the part (addFile) and gives the name that the message records. */

@@ -53,6 +53,13 @@ public class PostWorkInfo implements IPostWorkInfo {
         return mRecoverStatus;
     }
 
+    /** The edit info as it stood when the user published the work. */
+    public app.post.route.PhotoEditInfoHelper.PhotoEditInfo mPhotoEditInfo;
+
+    public void setPhotoEditInfo(app.post.route.PhotoEditInfoHelper.PhotoEditInfo photoEditInfo) {
+        mPhotoEditInfo = photoEditInfo;
+    }
+
     @Override
     public void setIsPublished(boolean published) {
         mIsPublished = published;

@@ -289,6 +289,15 @@ public class PostWorkManager {
         return true;
     }
 
+    /** Marks the work of that id as published by its user, or not. */
+    public synchronized void setPublished(int id, boolean published) {
+        PostWorkInfo work = mWorks.get(id);
+        if (work != null) {
+            work.setIsPublished(published);
+            saveWorks();
+        }
+    }
+
     /** Marks the work of that id as held for its publish, or no longer held. */
     public synchronized void setPending(int id, boolean pending) {
         PostWorkInfo work = mWorks.get(id);

@@ -35,6 +35,13 @@ public final class ExperimentHelper {
         return getTipInfo();
     }
 
+    /** A publish of a benefit task carries the task's tips as its post parameter. */
+    public static void applyExperiments(app.upload.report.UploadRequest.Builder builder) {
+        if (isEnabled()) {
+            builder.setPostParam(app.json.JsonUtils.toJson(getTipInfo()));
+        }
+    }
+
     /** Whether the current post session carries a benefit task's tips. */
     public static boolean isEnabled() {
         return getTipInfo() instanceof NextStepTipInfo;

@@ -11,6 +11,9 @@ import java.util.Map;
 
 public class DegradeConfig {
 
+  /** While the server delays uploads, the share page publishes nothing. */
+  public boolean mDelayUpload;
+
   /** No degraded API, no CDN host, no action value. */
   public static final DegradeConfig EMPTY = new DegradeConfig();
 

@@ -470,6 +470,17 @@ public class WorkspaceDraft implements DraftGroup {
         return subType;
     }
 
+    /** Whether the draft holds no workspace record. */
+    public boolean isEmpty() {
+        return workspace == null;
+    }
+
+    /** Deletes the draft for good: it is no longer alive and its directory is removed. */
+    public void delete() {
+        alive = false;
+        app.res.strings11.file.FileUtils2.delete(getDirectory());
+    }
+
     public boolean isAlive() {
         return alive;
     }

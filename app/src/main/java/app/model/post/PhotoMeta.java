@@ -40,6 +40,21 @@ public final class PhotoMeta extends MessageNano {
 
   public ExtraInfo extraInfo = new ExtraInfo();
 
+  /** What the share page set for the work's publish: HD video, the friends its caption mentions. */
+  public static final class PublishInfo {
+    public boolean hdVideoEnabled;
+    public String[] atFriendIds = new String[0];
+  }
+
+  public PublishInfo publishInfo = new PublishInfo();
+
+  /** The share channel the work was published to (ShareChannel.getDalteNiaType). */
+  public static final class ShareInfo {
+    public int dalteNiaType;
+  }
+
+  public ShareInfo shareInfo = new ShareInfo();
+
   /** What the editor added to the work beside its edit record: its bubbles. */
   public com.kuaishou.protobuf.photo.nano.PhotoEdit.ExtendMeta extendMeta;
 

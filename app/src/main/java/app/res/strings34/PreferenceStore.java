@@ -55,6 +55,10 @@ public final class PreferenceStore {
         .getBoolean("enabled", false);
   }
 
+  public static boolean isDisabled() {
+    return !isEnabled();
+  }
+
   /** How many live loads in a row the slide feed may make without a live item; 0 until set. */
   public static int getLiveRetryLimit() {
     return AppContext.getContext().getSharedPreferences("preference_store", Context.MODE_PRIVATE)

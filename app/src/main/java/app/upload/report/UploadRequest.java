@@ -77,9 +77,36 @@ public class UploadRequest extends UploadPostTypes {
     public boolean mAutoPublish;
     public boolean mPipelineSupported;
     public boolean mSkipCheck;
+    /** The sharing app's extra info. */
+    public String mExtra;
+    public boolean mIsLongVideo;
+    public com.app.feature.music.model.ktv.KtvInfo mKtvInfo;
+    public String mPublishMeta;
+    public boolean mAllowPublish;
+    public com.kwai.gifshow.post.api.feature.vote.model.VoteInfo mVoteInfo;
+    public java.io.Serializable mPublishProducts;
+    /** Where the publish came from. */
+    public String mSourceTag;
+    /** The prompt prefix while the work goes up, and the prompt after a failure. */
+    public String mUploadSuccessText;
+    public String mPostAgainText;
+    public String mEvdeLiaId;
+    public boolean mNeedCompress;
+    public File mDraftFile;
+    /** The record the work was made from (AI cut). */
+    public boolean mRecordFlag;
+    public String mRecordId;
+    /** Whether the work's sound may be used by others, and whether its music goes up ("1") or not ("0"). */
+    public boolean mSoundTrack;
+    public String mMusicFlag;
+    public UploadPublishConfig mPublishConfig;
 
     public static Builder newBuilder() {
         return new Builder();
+    }
+
+    public String getCaption() {
+        return mCaption;
     }
 
     public String getFilePath() {
@@ -281,6 +308,96 @@ public class UploadRequest extends UploadPostTypes {
 
         public Builder setSkipCheck(boolean skipCheck) {
             request.mSkipCheck = skipCheck;
+            return this;
+        }
+
+        public Builder setExtra(String extra) {
+            request.mExtra = extra;
+            return this;
+        }
+
+        public Builder setIsLongVideo(boolean isLongVideo) {
+            request.mIsLongVideo = isLongVideo;
+            return this;
+        }
+
+        public Builder setKtvInfo(com.app.feature.music.model.ktv.KtvInfo ktvInfo) {
+            request.mKtvInfo = ktvInfo;
+            return this;
+        }
+
+        public Builder setPublishMeta(String publishMeta) {
+            request.mPublishMeta = publishMeta;
+            return this;
+        }
+
+        public Builder setAllowPublish(boolean allowPublish) {
+            request.mAllowPublish = allowPublish;
+            return this;
+        }
+
+        public Builder setVoteInfo(com.kwai.gifshow.post.api.feature.vote.model.VoteInfo voteInfo) {
+            request.mVoteInfo = voteInfo;
+            return this;
+        }
+
+        public Builder setPublishProducts(java.io.Serializable publishProducts) {
+            request.mPublishProducts = publishProducts;
+            return this;
+        }
+
+        public Builder setSourceTag(String sourceTag) {
+            request.mSourceTag = sourceTag;
+            return this;
+        }
+
+        public Builder setUploadSuccessText(String uploadSuccessText) {
+            request.mUploadSuccessText = uploadSuccessText;
+            return this;
+        }
+
+        public Builder setPostAgainText(String postAgainText) {
+            request.mPostAgainText = postAgainText;
+            return this;
+        }
+
+        public Builder setEvdeLiaId(String evdeLiaId) {
+            request.mEvdeLiaId = evdeLiaId;
+            return this;
+        }
+
+        public Builder setNeedCompress(boolean needCompress) {
+            request.mNeedCompress = needCompress;
+            return this;
+        }
+
+        public Builder setDraftFile(File draftFile) {
+            request.mDraftFile = draftFile;
+            return this;
+        }
+
+        public Builder setRecordFlag(boolean recordFlag) {
+            request.mRecordFlag = recordFlag;
+            return this;
+        }
+
+        public Builder setRecordId(String recordId) {
+            request.mRecordId = recordId;
+            return this;
+        }
+
+        public Builder setSoundTrack(boolean soundTrack) {
+            request.mSoundTrack = soundTrack;
+            return this;
+        }
+
+        public Builder setMusicFlag(String musicFlag) {
+            request.mMusicFlag = musicFlag;
+            return this;
+        }
+
+        public Builder setPublishConfig(UploadPublishConfig publishConfig) {
+            request.mPublishConfig = publishConfig;
             return this;
         }
 

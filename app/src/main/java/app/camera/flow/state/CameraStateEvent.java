@@ -8,8 +8,17 @@ import app.post.upload.task.model.DalteNia2;
 
 public class CameraStateEvent {
     public final DalteNia2 meta;
+    /** The work's publish metadata when the share page posts the event; null otherwise. */
+    @androidx.annotation.Nullable
+    public final app.model.post.PhotoMeta photoMeta;
 
     public CameraStateEvent(DalteNia2 meta) {
         this.meta = meta;
+        this.photoMeta = null;
+    }
+
+    public CameraStateEvent(app.model.post.PhotoMeta photoMeta) {
+        this.meta = new DalteNia2();
+        this.photoMeta = photoMeta;
     }
 }

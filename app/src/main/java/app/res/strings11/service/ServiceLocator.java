@@ -160,6 +160,8 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(-1989170423, com.kwai.chat.sdk.signal.KwaiSignalManager::getInstance);
         SINGLETON_FACTORIES.put(-726552878, app.welvilio.api.WelviLioManager::new);
         SINGLETON_FACTORIES.put(1940358560, app.social.topic.api.data.TopicService::new);
+        SINGLETON_FACTORIES.put(1646511562, app.upload.report.UploadTaskManager::new);
+        SINGLETON_FACTORIES.put(-1257083546, app.singlepic.SinglePicSongService::new);
         PLUGINS.put(app.base.record.api.camera.plugin.sdk.MelriVanPluginImpl.IOC_ID,
                 new app.base.record.api.camera.plugin.sdk.MelriVanPluginImpl());
     }

@@ -434,6 +434,10 @@ CropOptions.Builder builderForValue) {
         getVideoCoverRatioBytes() {
       return instance.getVideoCoverRatioBytes();
     }
+    /** The cover's crop ratio (width over height); 0 for none, which leaves the ratio empty. */
+    public Builder setCropRatio(double ratio) {
+      return setVideoCoverRatio(ratio > 0 ? String.valueOf(ratio) : "");
+    }
     /**
      * <code>string video_cover_ratio = 3;</code>
      */

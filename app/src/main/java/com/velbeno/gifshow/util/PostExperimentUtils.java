@@ -244,6 +244,14 @@ public final class PostExperimentUtils {
      * When the editor picks a music by itself for a work without one: 0 never, 1 for every work,
      * 2 for a captured or imported atlas. 0 until the config sets it.
      */
+    public static int getVisibilityExpirationType() {
+        return ConfigManager.getInstance().getInt("visibilityExpirationType", 0);
+    }
+
+    /**
+     * When the editor picks a music by itself for a work without one: 0 never, 1 for every work,
+     * 2 for a captured or imported atlas. 0 until the config sets it.
+     */
     public static int getAutoSelectMusicMode() {
         return ConfigManager.getInstance().getInt("autoSelectMusicMode", 0);
     }

@@ -54,6 +54,28 @@ public class KtvInfo {
         return mSinglePicSongMode;
     }
 
+    /** The info that JSON holds; null for none. */
+    @androidx.annotation.Nullable
+    public static KtvInfo fromJson(@androidx.annotation.Nullable String json) {
+        return android.text.TextUtils.isEmpty(json) ? null : app.json.JsonUtils.JsonCodec.fromJson(json, KtvInfo.class);
+    }
+
+    /** How long the song was sung, in ms: the cropped part of it. */
+    public int getRealDuration() {
+        return mCropEnd - mCropBegin;
+    }
+
+    /** The type, mode and sung part only, as the work's upload record keeps them. */
+    public String toSimpleJson() {
+        KtvInfo simple = new KtvInfo();
+        simple.mKaraokeType = mKaraokeType;
+        simple.mSongMode = mSongMode;
+        simple.mSinglePicSongMode = mSinglePicSongMode;
+        simple.mCropBegin = mCropBegin;
+        simple.mCropEnd = mCropEnd;
+        return app.json.JsonUtils.JsonCodec.toJson(simple);
+    }
+
     public Music getMusicInfo() {
         return mMusic;
     }

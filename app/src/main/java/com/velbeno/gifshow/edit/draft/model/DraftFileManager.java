@@ -205,6 +205,13 @@ public class DraftFileManager {
         return new File(new File(getDraftRoot(), "output"), workspace.getIdentifier());
     }
 
+    /** The cover picture of a cover part; null without one. */
+    @Nullable
+    public File getDraftFile(@Nullable CoverList coverDraft) {
+        Cover cover = coverDraft == null ? null : coverDraft.getContent();
+        return cover == null ? null : getFile(cover.getCoverPath(), coverDraft);
+    }
+
     @Nullable
     public File getDraftFile(@Nullable String path, @Nullable AssetDraft draft) {
         return getFile(path, draft);

@@ -25,10 +25,20 @@ import java.util.concurrent.ConcurrentHashMap;
 public class MemoryStatsService {
     public static final String TAG = "MemoryStatsService";
     private final Map<String, Integer> counts = new ConcurrentHashMap<>();
+    /** The task of the last draft saved from the record page (primary), and from elsewhere (secondary). */
+    private volatile String primaryRecordId;
+    private volatile String secondaryRecordId;
 
     public void record(String activityId, String taskId, boolean fromRecord) {
         if (activityId != null) {
             counts.merge(activityId, 1, Integer::sum);
+        }
+        if (taskId != null) {
+            if (fromRecord) {
+                primaryRecordId = taskId;
+            } else {
+                secondaryRecordId = taskId;
+            }
         }
         Runtime runtime = Runtime.getRuntime();
         long usedKb = (runtime.totalMemory() - runtime.freeMemory()) / 1024;
@@ -50,6 +60,24 @@ public class MemoryStatsService {
     /** Forgets the local record state: the drafts counted for each activity. */
     public void clearLocalRecordState() {
         counts.clear();
+        primaryRecordId = null;
+        secondaryRecordId = null;
+    }
+
+    public boolean hasPrimaryRecord() {
+        return primaryRecordId != null;
+    }
+
+    public String getPrimaryRecordId() {
+        return primaryRecordId;
+    }
+
+    public boolean hasSecondaryRecord() {
+        return secondaryRecordId != null;
+    }
+
+    public String getSecondaryRecordId() {
+        return secondaryRecordId;
     }
 
     /** The annual album picker on the host activity: at most maxCount media, handed back to the request code. */

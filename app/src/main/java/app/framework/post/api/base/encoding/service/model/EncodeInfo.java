@@ -44,6 +44,12 @@ public class EncodeInfo {
     public boolean mKtvSinglePicSong;
     /** The stream that a pipeline upload sends while the encode runs; null for other encodes. */
     public ByteStreamEncodeInfo byteStreamEncodeInfo;
+    /** Whether the encode runs unseen by the user (a work not yet published from the share page). */
+    public boolean mIsHidden;
+
+    public void setIsHidden(boolean hidden) {
+        mIsHidden = hidden;
+    }
 
     /** An encode's output as it grows: its file, the bytes and duration so far, and once it ends the header to rewrite. */
     public static class ByteStreamEncodeInfo {

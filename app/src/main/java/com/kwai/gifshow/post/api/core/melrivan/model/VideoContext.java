@@ -331,6 +331,35 @@ public class VideoContext {
         return put("conversionTaskList", conversionTaskList);
     }
 
+    /** The edit params the work's draft was edited with, as JSON; empty for none. */
+    public String getEditParams() {
+        return json.optString("editParams", "");
+    }
+
+    public VideoContext setEditParams(@Nullable String editParams) {
+        return put("editParams", editParams);
+    }
+
+    /** The id of the published photo the work was made from; empty for none. */
+    public String getPhotoId() {
+        return json.optString("photoId", "");
+    }
+
+    /** Whether the published work may be slid to in the feed. */
+    public VideoContext setAllowSlide(boolean allowSlide) {
+        return put("allowSlide", allowSlide);
+    }
+
+    /** The mini app business the work was shared from, as JSON. */
+    public VideoContext setMiniAppBusiness(@Nullable String miniAppBusiness) {
+        return put("miniAppBusiness", miniAppBusiness);
+    }
+
+    /** Whether the work's music goes up with it. */
+    public VideoContext setMusicUploaded(boolean musicUploaded) {
+        return put("musicUploaded", musicUploaded);
+    }
+
     public VideoContext setImportParam(@Nullable String importParam) {
         return put("importParam", importParam);
     }

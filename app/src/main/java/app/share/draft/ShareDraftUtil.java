@@ -43,8 +43,8 @@ import android.text.TextUtils;
 import app.draft.DraftHelper;
 import app.draft.AssetDraft;
 import draft.asset.AssetList;
-import app.draft.node.musicinfo.MusicDraft;
-import app.draft.node.publish.PublishDraft;
+import app.draft.music.MusicNode;
+import app.draft.publish.PublishType;
 import app.draft.workspace.WorkspaceDraft;
 import app.draft.music.MusicNode;
 import app.draft.util.DraftEvdeLiaHelper;
@@ -64,7 +64,7 @@ import app.post.route.PostMusicUtils;
 import app.post.route.VideoContextReadHelper;
 import app.post.route.ErrorLogger;
 import app.post.route.PostWorkHelper;
-import app.post.route.bus.PostEventBus;
+import app.post.route.bus.EventBus;
 import app.atlas.AtlasPublishHelper;
 import app.share.business.ShareMerchantPresenter;
 import app.share.event.ShareTopicEvent;
@@ -73,17 +73,16 @@ import app.share.publish.ShareSoundTrackUtil;
 import app.publish.log.PublishLogger;
 import app.share.workspace.ShareChannel;
 import app.share.task.PublishWorkspaceHelper;
-import app.ktv.model.KtvInfo;
+import com.app.feature.music.model.ktv.KtvInfo;
 import app.publishcontext.PublishContext;
 import video.editor.DordaRexStyleHelper;
 import app.singlepic.SinglePicSongService;
-import app.publish.helper.PublishClosePlugin;
+import publish.PublishPluginCallbacks;
 import publish.PublishHelper;
 import post.stuckdetect.DalteNiaSource;
 import post.stuckdetect.PostInternalPlugin;
-import post.stuckdetect.PhotoEncodeRecord;
+import post.stuckdetect.PostWorkInfo;
 import app.editor.log.EventLogger;
-import app.ui.switchitem.ShareRepository;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.file.FileUtils2;
 import app.res.strings11.service.ServiceLocator;
@@ -101,10 +100,10 @@ import app.config.data.ConfigManager;
 import app.async.AppSchedulers;
 import app.core.executor.BackgroundExecutor;
 import app.share.popup.LoginShareNavigator;
-import app.postapi.record.MemoryStatsService;
-import app.postapi.share.SharePluginProxy;
+import app.shared.record.core.api.service.stats.MemoryStatsService;
+import share.dialog.ShareDialogHost;
 import app.postapi.share.model.AlbumTransformer;
-import app.postapi.share.model.ShareSettings;
+import app.lib.share.dialog.api.model.params.publish.ShareDialogParams;
 import app.postapi.share.model.MissionInfo;
 import app.lib.post.core.api.entity.share.privacy.PrivacyLevel;
 import edit.model.MiniAppParams;
@@ -141,7 +140,7 @@ public final class ShareDraftUtil {
    * @return 好友可见信息
    */
   @Nullable
-  public static FriendVisiableInfo getFriendVisiableInfo(@Nullable PublishDraft publishDraft) {
+  public static FriendVisiableInfo getFriendVisiableInfo(@Nullable PublishType publishDraft) {
     // A null draft and a draft with no content both give null, so callers cannot tell the two
     // cases apart.
     if (publishDraft == null) {
@@ -166,7 +165,7 @@ public final class ShareDraftUtil {
           DalteNiaUtils.uploadDalteNia(workspaceDraft.getVideoContext().getDalteNia(), 2);
           // The commit result is discarded by the next flatMap and only true is emitted, so
           // subscribers learn of success only through onNext and of failure only through onError.
-          return DraftFileManager.getInstance().commitWorkspace(workspaceDraft);
+          return DraftFileManager.getInstance().completeEdit(workspaceDraft);
         })
         .flatMap(__ -> Observable.just(true));
   }
@@ -191,7 +190,7 @@ public final class ShareDraftUtil {
     return music;
   }
 
-  public static ShareChannel getShareChannel(@Nullable PublishDraft publishDraft) {
+  public static ShareChannel getShareChannel(@Nullable PublishType publishDraft) {
     // A missing draft or missing content is treated the same as an unknown share type and yields
     // NONE.
     if (publishDraft == null || publishDraft.getContent() == null) {
@@ -219,20 +218,20 @@ public final class ShareDraftUtil {
   }
 
   @Nullable
-  public static Music getMusicFromDraft(@Nullable MusicDraft publishMusicDraft) {
+  public static Music getMusicFromDraft(@Nullable MusicNode publishMusicDraft) {
     // All three checks must pass before the music node is read; otherwise null is returned rather
     // than an empty Music.
-    if (publishMusicDraft == null || publishMusicDraft.getContent() == null || !publishMusicDraft.getContent().hasMusic()) {
+    if (publishMusicDraft == null || publishMusicDraft.getContent() == null || !publishMusicDraft.getContent().hasOnlineParam()) {
       return null;
     }
 
     Music music = new Music();
-    com.kuaishou.edit.draft.Music musicRef = publishMusicDraft.getContent().getMusic();
+    com.kuaishou.edit.draft.Music musicRef = publishMusicDraft.getContent();
     // The name, artist, uid and photo id come from the song inside the online parameters, while
     // the id is the external feature id of the music reference.
     Song song = musicRef.getOnlineParam().getSong();
     music.mId = musicRef.getFeatureId().getExternal();
-    music.mType = MusicType.valueOf(publishMusicDraft.getContent().getMusicType());
+    music.mType = MusicType.valueOf(song.getTypeValue());
     music.mName = song.getTitle();
     music.mArtist = song.getAuthor();
     music.mMusicianUid = song.getAuthorId();
@@ -246,7 +245,7 @@ public final class ShareDraftUtil {
     final WorkspaceDraft cleanDraft = DraftFileManager.getInstance().createWorkspace(
         Workspace.Type2.VIDEO, params.draftDir, EventLogger.getSessionId(), params.videoContext);
 
-    return DraftFileManager.getInstance().prepareWorkspace(cleanDraft)
+    return DraftFileManager.getInstance().prepareEdit(cleanDraft)
         .observeOn(AppSchedulers.MAIN)
         .doOnNext(WorkspaceDraft -> {
           KLogger.getInstance().info(LOG_TAG, "buildShareIntentWidthDraft project outputWidth: " + params.outputWidth + ", outputHeight: " + params.outputHeight);
@@ -254,12 +253,12 @@ public final class ShareDraftUtil {
           // Size is pinned only when both dimensions are set. For example 720 by 1280 writes both
           // values and fixes the size, while 0 by 1280 leaves the video node untouched.
           if (params.outputWidth != 0 && params.outputHeight != 0) {
-            WorkspaceDraft.getVideoDraft().startEdit();
-            WorkspaceDraft.getVideoDraft().getBuilder()
+            WorkspaceDraft.getPreviewDraft().startEdit();
+            WorkspaceDraft.getPreviewDraft().getBuilder()
                 .setWidth(params.outputWidth)
                 .setHeight(params.outputHeight)
                 .setFixedSize(true);
-            WorkspaceDraft.getVideoDraft().commit();
+            WorkspaceDraft.getPreviewDraft().commit();
           }
 
           // asset
@@ -275,7 +274,7 @@ public final class ShareDraftUtil {
           // through addPath with false, and the absolute path is also kept as the asset name.
           assetDraft.createItem(builder -> builder.setType(Asset.AssetType.VIDEO)
               .setPath(assetDraft.addPath(params.outputFile.getAbsolutePath(), false))
-              .setName(params.outputFile.getAbsolutePath()));
+              .setFile(params.outputFile.getAbsolutePath()));
           assetDraft.commit();
 
           // cover
@@ -314,10 +313,10 @@ public final class ShareDraftUtil {
 
   }
 
-  public static boolean isTextLengthExceeded(ShareSettings shareSettings) {
+  public static boolean isTextLengthExceeded(ShareDialogParams shareSettings) {
     // Reads the at-friends info from the current session's activity holder, and returns false
     // early when it is absent or its text is empty.
-    PostCommonParams.ShareAtFriendsInfo shareAtFriendsInfo = PostSession.getCurrent().getActivityIdHolder().getShareAtFriendsInfo();
+    PostCommonParams.ShareAtFriendsInfo shareAtFriendsInfo = PostSession.getCurrent().getActivityIdHolder().getAtFriendsInfo();
     if (shareAtFriendsInfo == null) {
       return false;
     }
@@ -325,7 +324,7 @@ public final class ShareDraftUtil {
     if (TextUtils.isEmpty(shareAtFriends)) {
       return false;
     }
-    Map<String, User> atFriendsMap = new HashMap<>();
+    HashMap<String, User> atFriendsMap = new HashMap<>();
     // The result goes by how many tagged users are not mutual friends, not by character count.
     // With a limit of 5, six such users give true and five give false.
     List<User> userFriendList = SharePageUtils.parseAtFriends(shareAtFriends, atFriendsMap);
@@ -378,7 +377,7 @@ public final class ShareDraftUtil {
     final WorkspaceDraft workspaceDraft = DraftFileManager.getInstance().createWorkspace(
         Workspace.Type2.ATLAS, params.draftDir, EventLogger.getSessionId(), params.videoContext);
 
-    return DraftFileManager.getInstance().prepareWorkspace(workspaceDraft)
+    return DraftFileManager.getInstance().prepareEdit(workspaceDraft)
         .observeOn(AppSchedulers.MAIN)
         .flatMap(workspace -> {
           KLogger.getInstance().info(LOG_TAG, "buildAtlasDraft build asset draft");
@@ -398,7 +397,7 @@ public final class ShareDraftUtil {
             ((Asset.Builder) assetDraft.getAssetBuilder())
                 .setType(Asset.AssetType.PICTURE)
                 .setPath(assetDraft.toDraftPath(filePath))
-                .setName(filePath);
+                .setFile(filePath);
           }
           assetDraft.commit();
 
@@ -411,12 +410,12 @@ public final class ShareDraftUtil {
               throw new IllegalStateException("MusicDraft is null");
             }
             musicDraft.startEdit();
-            workspace.getVideoContext().setMusic(params.music);
+            workspace.getVideoContext().setEditMusic(params.music);
             MusicDraftUtil.writeDraftMusic(params.music, musicDraft.getBuilder(), musicDraft);
             musicDraft.commit();
           }
           // Saved with false, and the emitted result is replaced by true on the next line.
-          return DraftFileManager.getInstance().saveWorkspace(workspace, false);
+          return DraftFileManager.getInstance().save(workspace);
         })
         .flatMap(__ -> Observable.just(true))
         .observeOn(AppSchedulers.MAIN)
@@ -433,7 +432,7 @@ public final class ShareDraftUtil {
           // them.
           publishOptions.setPublishable(true);
 
-          SharePluginProxy shareProxy = ServiceLocator.get(669151086);
+          ShareDialogHost shareProxy = ServiceLocator.get(669151086);
           // The share UI is opened before publishing starts; the same proxy later builds the
           // intent from the publish result.
           shareProxy.share(params.activity, params);
@@ -461,13 +460,13 @@ public final class ShareDraftUtil {
           // the subscriber.
           KLogger.getInstance().error(LOG_TAG, "build atlas draft error:", throwable);
           workspaceDraft.delete();
-          SharePluginProxy shareProxy = ServiceLocator.get(669151086);
+          ShareDialogHost shareProxy = ServiceLocator.get(669151086);
           shareProxy.dismissShare();
         });
   }
 
   @Nullable
-  public static String getDraftImmutableText(@Nullable PublishDraft publishDraft, boolean hidePassThroughText) {
+  public static String getDraftImmutableText(@Nullable PublishType publishDraft, boolean hidePassThroughText) {
     if (publishDraft == null) {
       return null;
     }
@@ -523,14 +522,14 @@ public final class ShareDraftUtil {
     }
   }
 
-  public static void updateShareOption(@NonNull ShareChannel channel, @NonNull PublishDraft publishDraft) {
+  public static void updateShareOption(@NonNull ShareChannel channel, @NonNull PublishType publishDraft) {
     // Writes the channel's draft type only when content exists and the type differs, so an
     // unchanged channel produces no edit and no commit.
     Publish.ShareType shareType = channel.getDraftType();
     KLogger.getInstance().debug("share_draft_tag", "updateShareOption: " + shareType);
     if (publishDraft.getContent() != null && !shareType.equals(publishDraft.getContent().getShareType())) {
       publishDraft.startEdit();
-      publishDraft.getBuilder().setShareType2(shareType);
+      publishDraft.getBuilder().setShareType(shareType);
       // commit() is used here rather than endEdit, unlike the other node edits in this class.
       publishDraft.commit();
     }
@@ -539,7 +538,7 @@ public final class ShareDraftUtil {
   /**
    * PublishDraft 的 caption 是否符合规范
    */
-  public static boolean isCaptionWithinLimit(WorkspaceDraft workspaceDraft, ShareSettings shareSettings) {
+  public static boolean isCaptionWithinLimit(WorkspaceDraft workspaceDraft, ShareDialogParams shareSettings) {
     // Missing draft, publish node, content or caption all fall back to the session-based
     // at-friends check, negated so that true means within the limit.
     if (workspaceDraft == null || workspaceDraft.getPublishDraft() == null) {
@@ -640,7 +639,7 @@ public final class ShareDraftUtil {
     // The merchant name is set only when the pair's first element is a non-empty string.
     Pair pair = ShareMerchantPresenter.getMerchantPair(workspaceDraft.getPublishDraft());
     if (!TextUtils.isEmpty((CharSequence) pair.first)) {
-      builder.setMerchantName((String) pair.first);
+      builder.setMerchantInfo((String) pair.first);
     }
 
     // The conversion task list comes from a session extra; fillCaption reads the same extra to
@@ -698,8 +697,8 @@ public final class ShareDraftUtil {
     KLogger.getInstance().info(LOG_TAG, "点击发布 编辑页直接发布");
     // Clears PostWorkHelper's state before a new publish.
     PostWorkHelper.INSTANCE.reset();
-    final ShareSettings shareSettings = ConfigManager.getInstance().get(
-        "publish_page_settings", ShareSettings.class, new ShareSettings());
+    final ShareDialogParams shareSettings = ConfigManager.getInstance().get(
+        "publish_page_settings", ShareDialogParams.class, new ShareDialogParams());
 
     // An empty session id in params falls back to the current event session id.
     String sessionId = params.sessionId;
@@ -744,7 +743,7 @@ public final class ShareDraftUtil {
     if (!QCurrentUser.me().isLogined()) {
       String loginPrompt = AppContext.getInstance().getContext().getString(StringIds.login_prompt_share);
       ((LoginShareNavigator) ServiceLocator.get(-1712118428)).createLegacyShareDialog(
-          activity, "share", "share_finish", 36, loginPrompt, null, null, null, null).show();
+          activity, "share", "share_finish", 36, loginPrompt, null, null, null, null).start();
       return -1;
     }
 
@@ -803,9 +802,9 @@ public final class ShareDraftUtil {
     UploadRequest.Builder builder = UploadRequest.newBuilder();
     builder
         .setUserId(QCurrentUser.me().getId())
-        .setTimestamp(System.currentTimeMillis())
+        .setCreateTime(System.currentTimeMillis())
         .setUserName(QCurrentUser.me().getName())
-        .setOutputPath(outputFilePath)//上传内容的路径（音视频、图片路径）
+        .setFilePath(outputFilePath)//上传内容的路径（音视频、图片路径）
         .setWorkspace(workspaceDraft.getWorkspace())//草稿对象里，是PB结构实例里面的一个imp
         .setWorkspaceDirectory(encodeRequest.mWorkspaceDirectory)//草稿中相关音视频、图片资源所在的文件夹所在的路径
         .setAppName(appName)
@@ -813,7 +812,7 @@ public final class ShareDraftUtil {
         .setIsLongVideo(type == Workspace.Type2.LONG_VIDEO)
         .setKtvInfo(ktvInfo)
         .setPublishMeta(params.publishMeta)
-        .setPackageName(params.packageName)
+        .setShareAppPackage(params.packageName)
         .setSharePublishInfo(params.mSharePublishInfo)
         .setAllowPublish(true)
         .setSessionId(sessionId)
@@ -821,9 +820,9 @@ public final class ShareDraftUtil {
         .setTaskId(publishWS.taskId)
         .setVideoContext(workspaceVideoContext)
         .setPublishProducts(encodeRequest.mPublishProductsParameter)
-        .setPrivacy(publishContext.getPrivacy())
+        .setPrivacyLevel(publishContext.getPrivacy())
         .setSourceTag(params.sourceTag)//标识来源
-        .setJumpInfo(PublishHelper.resolveJumpTab(privacy))//发布成功后的跳转首页的tab
+        .setJumpTab(PublishHelper.resolveJumpTab(privacy))//发布成功后的跳转首页的tab
         .setUploadSuccessText(PublishHelper.getUploadSuccessText())//发布过程中提示前缀
         .setPostAgainText(PublishHelper.getPostAgainText())//发布失败提示
         .setEvdeLiaId(DraftEvdeLiaHelper.getEvdeLiaId(workspaceVideoContext, workspaceDraft));
@@ -831,7 +830,7 @@ public final class ShareDraftUtil {
     // are added.
     ExperimentHelper.applyExperiments(builder);
 
-    PublishClosePlugin closePlugin = ServiceLocator.get(-1931765893);
+    PublishPluginCallbacks closePlugin = ServiceLocator.get(-1931765893);
     closePlugin.onPublishFinished(builder);
 
     // Compression is requested for these video-like types; KTV_SONG needs karaoke type 3 as well.
@@ -878,13 +877,13 @@ public final class ShareDraftUtil {
 
     // Auto retry is always on, and the camera state event carries the photo meta of the context
     // actually used.
-    builder.setAutoRetry(true);
-    PostEventBus.INSTANCE.post(new CameraStateEvent(workspaceVideoContext.getDalteNia()));
+    builder.setRetryEnabled(true);
+    EventBus.INSTANCE.post(new CameraStateEvent(workspaceVideoContext.getDalteNia()));
 
     PostInternalPlugin pluginManager1 = ServiceLocator.get(-273232199);
     // A negative photo index skips publishing entirely and ends with -1.
     if (params.photoIndex >= 0) {
-      PhotoEncodeRecord encodeRecord = (PhotoEncodeRecord) pluginManager1.getEncodeManager().getRecord(params.photoIndex);
+      PostWorkInfo encodeRecord = (PostWorkInfo) pluginManager1.getPostWorkManager().getInfo(params.photoIndex);
       if (encodeRecord != null) {
         // Before publishing, the record is unhidden, marked published and given a final snapshot
         // of the edit info built from the draft and vote info.
@@ -904,8 +903,8 @@ public final class ShareDraftUtil {
       // published; it returns the id only when publishRecord succeeds.
       if (encodeRecord != null && (encodeRecord.getStatus() == DalteNiaSource.ENCODE_PENDING
           || encodeRecord.getStatus() == DalteNiaSource.ENCODING)) {
-        boolean result = pluginManager1.getEncodeManager().publishRecord(builder.build(), encodeRecord.getId());
-        pluginManager1.getEncodeManager().setPublished(encodeRecord.getId(), true);
+        boolean result = pluginManager1.getPostWorkManager().addUploadTask(builder.build(), encodeRecord.getId());
+        pluginManager1.getPostWorkManager().setPublished(encodeRecord.getId(), true);
         if (result) {
           KLogger.getInstance().info(LOG_TAG, "publish success index 0");
           return encodeRecord.getId();
@@ -916,9 +915,9 @@ public final class ShareDraftUtil {
         File outputFile = new File(outputFilePath);
         if (outputFile.exists()) {
           if (encodeRecord != null && ((UploadModeResolver) ServiceLocator.get(-2001546430))
-              .isUploadAllowed(encodeRecord.getEncodeInfo(), encodeRecord.getUploadInfo())) {
-            boolean result = pluginManager1.getEncodeManager().publishRecord(builder.build(), encodeRecord.getId());
-            pluginManager1.getEncodeManager().setPublished(encodeRecord.getId(), true);
+              .isByteStreamUploadEnabled(encodeRecord.getEncodeInfo(), encodeRecord.getUploadInfo())) {
+            boolean result = pluginManager1.getPostWorkManager().addUploadTask(builder.build(), encodeRecord.getId());
+            pluginManager1.getPostWorkManager().setPublished(encodeRecord.getId(), true);
             if (result) {
               KLogger.getInstance().info(LOG_TAG, "publish success index 1");
               return encodeRecord.getId();
@@ -928,7 +927,7 @@ public final class ShareDraftUtil {
             // there is no record. In that case a successful publish also returns -1.
             builder.setNeedCompress(false);
             int recordId1 = (encodeRecord != null) ? encodeRecord.getId() : -1;
-            boolean result = pluginManager1.getEncodeManager().publishRecord(builder.build(), recordId1);
+            boolean result = pluginManager1.getPostWorkManager().addUploadTask(builder.build(), recordId1);
             if (result) {
               KLogger.getInstance().info(LOG_TAG, "publish success index 2");
               return recordId1;
@@ -961,7 +960,7 @@ public final class ShareDraftUtil {
       }
     }
     if (!TextUtils.isEmpty(params.packageName)) {
-      videoContext.setThirdPartyPackageName(params.packageName);
+      videoContext.setThirdPartyPackage(params.packageName);
     }
     videoContext.getDalteNia().publishInfo.hdVideoEnabled = AppDefaultPreferences.getIsOpenPublishHdVideo();
 
@@ -1003,8 +1002,8 @@ public final class ShareDraftUtil {
       // When no tags were found and the context music name starts with that fixed prefix, the
       // prefix itself is added as the only tag.
       if (params.videoContext != null && CollectionUtils.isEmpty(hashTagsFromMusic)
-          && params.videoContext.getMusic() != null && !TextUtils.isEmpty(params.videoContext.getMusic().mName)
-          && params.videoContext.getMusic().mName.startsWith("66铃声")) {
+          && params.videoContext.getCurrentMusic() != null && !TextUtils.isEmpty(params.videoContext.getCurrentMusic().mName)
+          && params.videoContext.getCurrentMusic().mName.startsWith("66铃声")) {
         hashTagsFromMusic.add("66铃声");
       }
 
