@@ -163,6 +163,8 @@ public final class ServiceLocator {
         // The start's module list (InitModuleProvider): the track module's plugin and the plugin module provider.
         PLUGINS.put(-1701890506, new app.base.feature.system.SystemPluginImpl());
         SINGLETON_FACTORIES.put(332382458, app.pins.AlbumPluginImpl::new);
+        SINGLETON_FACTORIES.put(1646511562, app.upload.report.UploadTaskManager::new);
+        SINGLETON_FACTORIES.put(-1257083546, app.singlepic.SinglePicSongService::new);
         PLUGINS.put(app.base.record.api.camera.plugin.sdk.MelriVanPluginImpl.IOC_ID,
                 new app.base.record.api.camera.plugin.sdk.MelriVanPluginImpl());
     }
