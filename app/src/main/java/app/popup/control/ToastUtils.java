@@ -116,6 +116,11 @@ public final class ToastUtils {
         show(context, text, duration);
     }
 
+    /** The string resource formatted with the arguments. */
+    public static void show(int resId, Object... args) {
+        showToast(resId, args);
+    }
+
     /**
      * The string resource formatted with the arguments.
      */

@@ -118,6 +118,26 @@ public final class ScreenUtils2 {
         }
     }
 
+    /** Shows the soft keyboard for the view, focusing it; forced shows it even where the system would not. */
+    public static void showKeyboard(Context context, View view, boolean forced) {
+        InputMethodManager imm = context == null ? null : (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            view.requestFocus();
+            imm.showSoftInput(view, forced ? InputMethodManager.SHOW_FORCED : InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
+    /** Shows the soft keyboard for the view after the delay (in ms), as the view's layout settles. */
+    public static void showKeyboardDelayed(Activity activity, View view, int delayMillis) {
+        view.postDelayed(() -> showKeyboard(activity, view, false), delayMillis);
+    }
+
+    public static void hideKeyboard(Window window) {
+        if (window != null) {
+            hideSoftInput(window);
+        }
+    }
+
     /** Hides the soft keyboard from the window that the token belongs to. */
     public static void hideKeyboard(Context context, IBinder windowToken) {
         InputMethodManager imm = context == null ? null : (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);

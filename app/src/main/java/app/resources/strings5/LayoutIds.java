@@ -24,6 +24,10 @@ public final class LayoutIds {
     public static final int loading_view = R.layout.loading_view;
     public static final int dalrolix_popup_layout = R.layout.dalrolix_popup_layout;
     public static final int item_emoji_quick_send = R.layout.item_emoji_quick_send;
+    public static final int emotion_editor = R.layout.emotion_editor;
+    public static final int emotion_editor_opt = R.layout.emotion_editor_opt;
+    public static final int emotion_editor_emotion_btn_left_new_style_opt = R.layout.emotion_editor_emotion_btn_left_new_style_opt;
+    public static final int emotion_editor_emotion_btn_left_new_style_v2 = R.layout.emotion_editor_emotion_btn_left_new_style_v2;
     public static final int activity_ioc_state = R.layout.activity_ioc_state;
     public static final int fragment_locate_code_info = R.layout.fragment_locate_code_info;
     public static final int holder_code_info = R.layout.holder_code_info;

@@ -72,6 +72,8 @@ public final class ServiceLocator {
         // The WeChat sign-in's code exchange (WechatAuthService), the IOC map's DataFactory.
         SINGLETON_FACTORIES.put(-490289556, () -> new app.base.lib.data.DataFactory().newInstance());
         SINGLETON_FACTORIES.put(-404437045, app.perf.PhoneLevelUtils::new);
+        // The quick send row's recent emojis (EmojiQuickSendAdapter, EmojiQuickSendPresenter).
+        SINGLETON_FACTORIES.put(-602662273, app.emoji.quicksend.EmojiQuickSendStore::new);
         SINGLETON_FACTORIES.put(-1491693047, () -> new com.app.main.photo.PhotoInfoServiceFactory().newInstance());
         SINGLETON_FACTORIES.put(999921421, () -> new h.u.r.b.h.api.RewardApiFactory().newInstance());
         SINGLETON_FACTORIES.put(-1671712621, () -> (app.main.feature.plugin.api.gate.PinFeedGate)
@@ -125,6 +127,7 @@ public final class ServiceLocator {
         PLUGINS.put(349632102, new EditPluginImpl());
         PLUGINS.put(-1140348116, new EditSessionFactory());
         PLUGINS.put(665530287, new CoverEditPluginImpl());
+        PLUGINS.put(com.velbeno.gifshow.v3.mixed.MixImportProviderImpl.IOC_ID, new com.velbeno.gifshow.v3.mixed.MixImportProviderImpl());
         PLUGINS.put(PostInternalPlugin.IOC_ID, new InternalPostWorkPluginImpl());
         PLUGINS.put(PostWorkPlugin.IOC_ID, new PostWorkPluginImpl());
         PLUGINS.put(1713393593, new EncodeManagerImpl());

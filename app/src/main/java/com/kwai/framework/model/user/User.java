@@ -80,6 +80,11 @@ public class User implements Serializable {
     return mId;
   }
 
+  /** The user as a mention in text: @name(Oid), the form MentionTextHelper.MENTION_PATTERN finds. */
+  public String getAtIdWithAt() {
+    return "@" + mName + "(O" + mId + ")";
+  }
+
   public String getName() {
     return mName;
   }

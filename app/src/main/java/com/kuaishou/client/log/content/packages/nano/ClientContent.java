@@ -348,6 +348,8 @@ public interface ClientContent {
 
     /** One sticker shown or used. */
     final class StickerInfoPackage {
+        public String id = "";
+        public String name = "";
     }
 
     final class BatchStickerInfoPackage {

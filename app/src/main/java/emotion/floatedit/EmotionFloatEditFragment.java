@@ -66,7 +66,7 @@ import emotion.presenter.SingleLineHintPresenter;
 import framework.contact.AtFriendPickerRequest;
 import app.common.resource.ViewInflater;
 import app.resources.strings.AnimIds;
-import framework.resource.ids.DimenIds;
+import app.res.strings41.DimenIds;
 import app.resources.strings.DrawableIds;
 import app.resources.strings.EmotionPrefs;
 import app.resources.strings5.LayoutIds;
@@ -80,7 +80,7 @@ import app.post.route.MentionTextHelper;
 import app.post.route.MultiWindowUtils;
 import app.post.route.ResourceUtils;
 import app.widget.ClickListenerBase;
-import app.inject.binding.core.Binder2;
+import app.inject.field.TaggedObjectProvider;
 import app.common.presenter.BasePresenter2;
 import app.router2.ActivityResultListener;
 import session.EditorSessions;
@@ -232,6 +232,17 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
      */
     public int mOneStepEmotionHeight;
     public int mOneStepEditorHeight;
+    public int mOneStepPlaceHolderHeight;
+    /**
+     * Set when the keyboard or the emoji panel is asked for, before it shows; the listener classes
+     * read and clear them through the static accessors.
+     */
+    public boolean mKeyboardPending;
+    public boolean mEmojiPending;
+    /** A touch on the placeholder has begun, and has moved past the touch slop. */
+    public boolean mGestureStarted;
+    public boolean mGestureHandled;
+    public final View.OnClickListener mEmotionClickListener = new EmotionClickListener(this);
     public View mRootView;
     public FrameLayout mFlBottomContainer;
     public View mContentLayout;
@@ -351,6 +362,16 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
      * mAtFriendListen exactly once.
      */
     public boolean mPendingShow;
+
+    /** The placeholder above the editor now lies at the location, which mPlaceHolderLocation keeps. */
+    public void updatePlaceholderLocation(int[] location) {
+        updatePlaceholderLocation(location, false);
+    }
+
+    public void updatePlaceholderLocation(int[] location, boolean animate) {
+        mPlaceHolderLocation[0] = location[0];
+        mPlaceHolderLocation[1] = location[1];
+    }
     public boolean mPendingRestore;
 
     @Override
@@ -377,7 +398,7 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
     /**
      * Opens the first input only while the emoji layout is not visible, so a restart does not
      * reset an open emoji panel. Keyboard-first takes priority over emoji-first, and the
-     * emoji-first path also needs mEnableEmotion.
+     * emoji-first path also needs mEnableEmoji.
      */
     @Override
     public void onStart() {
@@ -393,7 +414,7 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
                 } else {
                     ScreenUtils2.showKeyboard(getActivity(), mEditor, true);
                 }
-            } else if (params.mShowEmojiFirst && params.mEnableEmotion) {
+            } else if (params.mShowEmojiFirst && params.mEnableEmoji) {
                 // Same for the emoji panel: the flag is set before setEmotionLayoutVisible and can
                 // be read through isEmojiPending.
                 mEmojiPending = true;
@@ -489,7 +510,7 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
 
         // Without emoji, the finish wrapper gets the default margin as horizontal padding on both
         // sides.
-        if (params.mEnableEmotion) {
+        if (params.mEnableEmoji) {
             mEmotionButton.setOnClickListener(createEmotionClickListener());
         } else {
             mEmotionButton.setVisibility(View.GONE);
@@ -504,7 +525,7 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
             mAtButton.setOnClickListener(createAtClickListener());
         } else {
             mAtButton.setVisibility(View.GONE);
-            mEditor.setPadding(mEditor.getPaddingLeft() + ScreenUtils2.dp2px(AppContext.get(), 10),
+            mEditor.setPadding(mEditor.getPaddingLeft() + ScreenUtils2.dp2px(AppContext.get().getContext(), 10),
                     mEditor.getPaddingTop(),
                     mEditor.getPaddingRight(),
                     mEditor.getPaddingBottom());
@@ -1429,7 +1450,7 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
         // The emoji-first path logs its show here, since onStart opens the panel without going
         // through toggleEmotionPanel's logging.
         if (mEmotionLayout.getVisibility() != View.VISIBLE) {
-            if (params.mShowEmojiFirst && params.mEnableEmotion) {
+            if (params.mShowEmojiFirst && params.mEnableEmoji) {
                 if (!params.mIsDisableEmojiClickLogger) {
                     mEmotionLogger.logClickType(mEditConfig.getClickTypeLog());
                 }
@@ -1461,6 +1482,7 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
     public static EmotionFloatEditFragment newInstance(@NonNull EmotionFloatEditConfig emotionFloatConfig, Bundle args1) {
         EmotionFloatEditFragment instance = new EmotionFloatEditFragment();
         args1.putSerializable(SK_EMOTION_CONFIG, emotionFloatConfig);
+        instance.setArguments(args1);
         return instance;
     }
 
@@ -1655,7 +1677,7 @@ public class EmotionFloatEditFragment extends SuggestionPanel {
         fragment.updatePlaceholderLocation(location, animate);
     }
 
-    public static class EmotionEditorArgs implements Binder2 {
+    public static class EmotionEditorArgs implements TaggedObjectProvider {
         public static final String ARGS = "args";
         public static final String FLOAT_EDITOR = "floateditor";
         public static final String MANUAL_OPEN = "manualopen";
