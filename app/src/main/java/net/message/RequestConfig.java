@@ -87,7 +87,7 @@ public class RequestConfig extends MessageNano {
                     method = input.readInt32();
                     break;
                 case 26:
-                    headers = Arrays.copyOf(headers, headers.length + 1);
+                    headers = headers == null ? new HeaderEntry[1] : Arrays.copyOf(headers, headers.length + 1);
                     headers[headers.length - 1] = new HeaderEntry();
                     input.readMessage(headers[headers.length - 1]);
                     break;

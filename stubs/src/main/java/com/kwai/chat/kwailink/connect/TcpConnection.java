@@ -1,7 +1,8 @@
 /*
  * Stand-in for the link SDK's TCP connection (its native transport is not served): a plain socket
  * with a message thread and a reader thread. A connect reports its result, received bytes go to
- * onRecv, a send writes the bytes, and a close or read failure reports a disconnect.
+ * onRecv, a send writes the bytes, and a close or read failure reports a disconnect; a stop closes
+ * quietly.
  */
 package com.kwai.chat.kwailink.connect;
 
@@ -88,7 +89,12 @@ public class TcpConnection implements IConnection {
 
     @Override
     public synchronized boolean stop() {
-        disconnect();
+        // The owner closes its own connection here, so no disconnect is reported back to it.
+        Socket socket = mSocket;
+        mSocket = null;
+        if (socket != null) {
+            closeQuietly(socket);
+        }
         if (mThread != null) {
             mThread.quitSafely();
             mThread = null;
