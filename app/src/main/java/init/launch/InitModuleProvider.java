@@ -14,7 +14,7 @@ import com.kwai.framework.initmodule.CurrentUserInitModule;
 import com.kwai.framework.initmodule.FoundationInfoInitModule;
 import com.kwai.framework.initmodule.GlobalConfigInitModule;
 import com.kwai.framework.initmodule.MVPInitModule;
-import com.kwai.framework.initmodule.PageRouterInitModule;
+import com.kwai.framework.router.KwaiUriRouterInitModule;
 import com.kwai.framework.network.cronet.CronetInitModule;
 import com.kwai.framework.ui.popupmanager.PopupConfigInitModule;
 import com.kwai.gifshow.post.api.core.plugin.RecordPlugin;
@@ -63,7 +63,7 @@ public class InitModuleProvider {
     if (((RecordPlugin) ServiceLocator.get(-831446984)).isAvailable()) {
       set.add(((RecordPlugin) ServiceLocator.get(-831446984)).getAppModule());
     }
-    set.add(new PageRouterInitModule());
+    set.add(new KwaiUriRouterInitModule());
     set.add(new ActivityContextInitModule());
 
     if (((PluginModuleProvider) ServiceLocator.get(332382458)).isEnabled()) {

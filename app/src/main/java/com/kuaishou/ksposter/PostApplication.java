@@ -28,7 +28,6 @@ import com.velbeno.gifshow.init.InitManagerImpl;
 import com.kwai.framework.switchs.SwitchConfigInitModule;
 import com.kwai.framework.initmodule.RxAndroidInitModule;
 import com.kwai.component.welvilio.init.WelviLioInitModule;
-import com.kwai.framework.router.KwaiUriRouterInitModule;
 import com.kwai.framework.router.zaltenia.ZalteNiaInitModule;
 import h.Q.e.gb.init.PostOperationInitModule;
 
@@ -88,7 +87,7 @@ public class PostApplication extends Application {
                 new CalvaLorInitModule(),
                 new ViewServerInitModule(), new ResourceManagerInitModule(), new SwitchConfigInitModule(),
                 new LocateCodeInitModule(), new PostOperationInitModule(), new DegradeInitModule(),
-                new RxAndroidInitModule(), new KwaiUriRouterInitModule(), new ZalteNiaInitModule(),
+                new RxAndroidInitModule(), new ZalteNiaInitModule(),
                 new WelviLioInitModule(), new KsWebViewInitModule(),
                 new com.kwai.framework.kgi.sdk.internal.init.KgiInitModule(), new com.velbeno.gifshow.upload.LocalMusicUploadInitModule()));
         new InitManagerImpl().start(this, modules);
