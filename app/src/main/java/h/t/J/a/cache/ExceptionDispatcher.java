@@ -10,6 +10,7 @@ package h.t.J.a.cache;
 
 import com.eclipsesource.v8.V8ScriptCompilationException;
 import com.eclipsesource.v8.V8ScriptExecutionException;
+import com.kuaishou.tachikoma.api.container.TKContainer;
 import com.kuaishou.tachikoma.api.exception.TKException;
 import com.kuaishou.tachikoma.api.exception.TKJSCompilationException;
 import com.kuaishou.tachikoma.api.exception.TKJSExecutionException;
@@ -50,6 +51,15 @@ public class ExceptionDispatcher implements ErrorHandler {
   public static void removeObserver(ErrorCallback observer) {
     if (observer == null) return;
     observers.remove(observer);
+  }
+
+  /**
+   * Registers a loaded container's bundle, with its page scheme as the message, under the
+   * container's hashcode, so that errors raised for it name that bundle and page.
+   */
+  public static void attach(TKContainer container) {
+    BundleRegistry.putBundle(container.hashCode(), TKContainer.a(container));
+    ErrorMessageRegistry.putMessage(container.hashCode(), container.getPageScheme());
   }
 
   @Override

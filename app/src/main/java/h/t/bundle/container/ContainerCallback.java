@@ -34,10 +34,10 @@ public class ContainerCallback implements CompletionCallback {
       nextCallback.onSuccess();
     }
     if (!skipReport && TKContainer.c(container) != null) {
-      TKContainer.c(container).k();
-      TKContainer.c(container).a(TKContainer.d(container), 1, -1, -1, "");
-      TKContainer.c(container).e("");
-      TKContainer.c(container).o();
+      TKContainer.c(container).markRenderEnd();
+      TKContainer.c(container).reportLoadResult(TKContainer.d(container), 1, -1, -1, "");
+      TKContainer.c(container).setCreateViewKey("");
+      TKContainer.c(container).reportLaunchTime();
     }
   }
 
@@ -49,7 +49,7 @@ public class ContainerCallback implements CompletionCallback {
       nextCallback.onFailure(type, e);
     }
     if (TKContainer.c(container) != null) {
-      TKContainer.c(container).a(TKContainer.d(container),
+      TKContainer.c(container).reportLoadResult(TKContainer.d(container),
           0, 4001, 256,
           TKContainer.a(e)
       );

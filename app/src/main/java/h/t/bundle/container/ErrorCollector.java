@@ -6,9 +6,9 @@ package h.t.bundle.container;
 
 import com.kuaishou.tachikoma.api.container.TKContainer;
 
-import app.kit.bundle.core.container.callback.BundleLoadListener;
+import h.t.J.a.b.callback.LoadCallback;
 
-public class ErrorCollector implements BundleLoadListener {
+public class ErrorCollector implements LoadCallback {
   public final TKContainer container;
   public final Throwable[] errors;
 
@@ -20,14 +20,14 @@ public class ErrorCollector implements BundleLoadListener {
   @Override
   public void onStart() {
     if (TKContainer.c(container) != null) {
-      TKContainer.c(container).j();
+      TKContainer.c(container).markBundleLoadStart();
     }
   }
 
   @Override
   public void onComplete() {
     if (TKContainer.c(container) != null) {
-      TKContainer.c(container).f();
+      TKContainer.c(container).markBundleLoadEnd();
     }
   }
 

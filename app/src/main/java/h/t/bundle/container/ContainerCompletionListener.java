@@ -1,6 +1,6 @@
 /*
  * Completion listener for container work. On success it calls TKContainer.a(container, true), then
- * h and b on TKContainer.c(container) when present, then notifies the callback. On error it
+ * markEvaluateEnd and setFirstTimeRender on TKContainer.c(container) when present, then notifies the callback. On error it
  * notifies the callback with 256, then hands a non-null error to TKContainer.a on
  * BackgroundExecutor.
  */
@@ -27,10 +27,10 @@ public class ContainerCompletionListener implements CompletionListener {
   public void onComplete() {
     TKContainer.a(container, true);
     if (TKContainer.c(container) != null) {
-      TKContainer.c(container).h();
-      TKContainer.c(container).b(TkStatsReporter.coldInitEnabled);
+      TKContainer.c(container).markEvaluateEnd();
+      TKContainer.c(container).setFirstTimeRender(TkStatsReporter.coldInitEnabled);
     }
-    // The static flag is passed to b before it is cleared. A later completion therefore passes
+    // The static flag is passed to setFirstTimeRender before it is cleared. A later completion therefore passes
     // false unless other code sets it again.
     if (TkStatsReporter.coldInitEnabled) {
       TkStatsReporter.coldInitEnabled = false;

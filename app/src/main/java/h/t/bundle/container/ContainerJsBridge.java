@@ -1,6 +1,6 @@
 /*
  * invokeWithCallback passes container.g, the event, the args and the callback to
- * TKContainer.b(container).a, and returns null when TKContainer.b(container) is null.
+ * TKContainer.b(container).createView, and returns null when TKContainer.b(container) is null.
  * TKContainer.b is called twice, once for the check and once for the call.
  */
 package h.t.bundle.container;
@@ -23,6 +23,6 @@ public class ContainerJsBridge extends LoaderHolder {
   public Object invokeWithCallback(String event, @Nullable String args, @Nullable VarArgsCallback callback) {
     return TKContainer.b(container) == null ?
         null :
-        TKContainer.b(container).a(container.g, event, args, callback);
+        TKContainer.b(container).createView(container.g, event, args, callback);
   }
 }

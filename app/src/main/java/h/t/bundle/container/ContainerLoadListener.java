@@ -11,10 +11,10 @@ import com.kuaishou.tachikoma.api.container.TKContainer;
 import app.util.AnimationUtils2;
 import h.t.bundle.BundleRuntime;
 import h.t.bundle.callback.BundleInfo;
-import app.kit.bundle.core.container.callback.BundleLoadListener;
+import h.t.J.a.b.callback.LoadCallback;
 import h.t.J.a.b.callback.CompletionCallback;
 
-public class ContainerLoadListener implements BundleLoadListener {
+public class ContainerLoadListener implements LoadCallback {
   public final TKContainer container;
   public final BundleRuntime bundle;
   public final Throwable[] errors;
@@ -30,14 +30,14 @@ public class ContainerLoadListener implements BundleLoadListener {
   @Override
   public void onStart() {
     if (TKContainer.c(container) != null) {
-      TKContainer.c(container).j();
+      TKContainer.c(container).markBundleLoadStart();
     }
   }
 
   @Override
   public void onComplete() {
     if (TKContainer.c(container) != null) {
-      TKContainer.c(container).f();
+      TKContainer.c(container).markBundleLoadEnd();
     }
   }
 
