@@ -10,11 +10,13 @@ import com.kwai.framework.model.user.QCurrentUser;
 import com.velbeno.gifshow.camera.init.module.RecordInitModule;
 import com.velbeno.gifshow.init.InitManagerImpl;
 
+import java.io.File;
 import java.util.HashSet;
 import java.util.Set;
 
 import album.adapter.AlbumInitModule;
 import app.init.AppModule;
+import app.welrilio.parse.EvdeLiaResourceHelper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,5 +50,7 @@ public class InitModuleProviderTest {
         modules.remove(null);
         new InitManagerImpl().start(application, modules);
         assertEquals("4242", QCurrentUser.ME.getId());
+        // The magic emojis' module inits the magic face plugin: their folder is made and kept from the gallery.
+        assertTrue(new File(EvdeLiaResourceHelper.getWelriLioDir(), ".nomedia").exists());
     }
 }

@@ -104,6 +104,7 @@ import app.shared.record.core.api.service.stats.MemoryStatsService;
 import share.dialog.ShareDialogHost;
 import app.postapi.share.model.AlbumTransformer;
 import app.lib.share.dialog.api.model.params.publish.ShareDialogParams;
+import app.framework.post.core.api.edit.publish.settings.PublishPageSettings;
 import app.postapi.share.model.MissionInfo;
 import app.lib.post.core.api.entity.share.privacy.PrivacyLevel;
 import edit.model.MiniAppParams;
@@ -697,8 +698,8 @@ public final class ShareDraftUtil {
     KLogger.getInstance().info(LOG_TAG, "点击发布 编辑页直接发布");
     // Clears PostWorkHelper's state before a new publish.
     PostWorkHelper.INSTANCE.reset();
-    final ShareDialogParams shareSettings = ConfigManager.getInstance().get(
-        "publish_page_settings", ShareDialogParams.class, new ShareDialogParams());
+    final PublishPageSettings shareSettings = ConfigManager.getInstance().get(
+        "publish_page_settings", PublishPageSettings.class, new PublishPageSettings());
 
     // An empty session id in params falls back to the current event session id.
     String sessionId = params.sessionId;
