@@ -14,6 +14,7 @@ import android.view.Surface;
 
 import androidx.annotation.Nullable;
 
+import com.kwai.framework.model.feed.BaseFeed;
 import com.kwai.video.cache.AwesomeCacheCallback;
 import com.kwai.video.player.IMediaPlayer;
 import com.kwai.video.player.KsMediaPlayer;
@@ -33,6 +34,13 @@ public class SurfacePlayer extends BasePlayer
     public RenderView renderView = null;
 
     public final RenderView.RenderCallback surfaceCallback = new CallbackForwarder(this);
+    /** Opens the address of the feed given to setFeed. */
+    public final BinderHolder binder = new BinderHolder(this);
+    /** Also hears the video's size changes, once the player is prepared. */
+    @Nullable
+    public IMediaPlayer.OnVideoSizeChangedListener sizeChangedListener;
+    /** While suspended, start does nothing. */
+    public boolean suspended;
     @Override
     public IMediaPlayer createPlayer() {
         // Stays null when no uri is set, so this method can return null.
@@ -56,7 +64,12 @@ public class SurfacePlayer extends BasePlayer
         if(surface != null)
             player.setSurface(surface);
 
-        player.setOnVideoSizeChangedListener((mediaPlayer, width, height, sarNum, sarDen) -> {setVideoSize(width, height, sarNum, sarDen);});
+        player.setOnVideoSizeChangedListener((mediaPlayer, width, height, sarNum, sarDen) -> {
+            setVideoSize(width, height, sarNum, sarDen);
+            if (sizeChangedListener != null) {
+                sizeChangedListener.onVideoSizeChanged(mediaPlayer, width, height, sarNum, sarDen);
+            }
+        });
 
     }
 
@@ -105,6 +118,28 @@ public class SurfacePlayer extends BasePlayer
 
     public SurfacePlayer(Context context) {
         super(context);
+    }
+
+    public void setOnVideoSizeChangedListener(@Nullable IMediaPlayer.OnVideoSizeChangedListener listener) {
+        sizeChangedListener = listener;
+    }
+
+    public void setFeed(BaseFeed feed) {
+        binder.bind(feed);
+    }
+
+    public void suspend(boolean suspend) {
+        suspended = suspend;
+        if (suspend) {
+            pause();
+        }
+    }
+
+    @Override
+    public void start() {
+        if (!suspended) {
+            super.start();
+        }
     }
 
     /**

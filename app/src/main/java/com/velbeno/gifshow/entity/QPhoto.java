@@ -181,6 +181,11 @@ public class QPhoto implements TaggedObjects, Identifiable {
         return dalteNia != null && dalteNia.mKaraokeModel != null;
     }
 
+    /** How many times the photo was viewed. */
+    public long numberOfReview() {
+        return FeedUtils.getCommonMeta(mEntity).mViewCount;
+    }
+
     public String getCaption() {
         return FeedUtils.getCaption2(mEntity);
     }

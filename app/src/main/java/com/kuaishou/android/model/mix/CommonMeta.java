@@ -17,6 +17,7 @@ public class CommonMeta {
     /** The index of the feed among the top feeds of its list. */
     public int mTopFeedIndex;
     public String mCaption;
+    public long mViewCount;
     public Location mLocation;
     public String mExpTag;
     public String mServerExpTag;

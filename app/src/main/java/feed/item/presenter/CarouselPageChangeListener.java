@@ -110,7 +110,7 @@ public final class CarouselPageChangeListener implements CarouselLayout.OnPageSe
         // or subject skips the emission.
         CarouselPlayerManager.PlaySubjectHolder playSubjectHolder = this.manager.getPlaySubjectHolder();
         if (playSubjectHolder != null) {
-            io.reactivex.subjects.PublishSubject<Integer> subject = playSubjectHolder.getPageSelectedSubject();
+            io.reactivex.subjects.PublishSubject<Integer> subject = playSubjectHolder.selectedPositionEvents();
             if (subject != null) {
                 subject.onNext(Integer.valueOf(position));
             }

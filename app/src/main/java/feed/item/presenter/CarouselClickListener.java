@@ -18,7 +18,7 @@ public final class CarouselClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CarouselLayout layout = FeedItemPresenter.getPlaySubjectHolder(this.presenter).getLayout();
+        CarouselLayout layout = FeedItemPresenter.getPlaySubjectHolder(this.presenter).carouselLayout();
         // The flag is true only when a layout exists and its current item equals this item's
         // position. A null layout reports false.
         if (layout != null && layout.getCurrentItem() == FeedItemPresenter.getPosition(this.presenter)) {

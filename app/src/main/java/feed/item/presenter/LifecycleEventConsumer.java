@@ -4,12 +4,13 @@
  */
 package feed.item.presenter;
 
+import app.lifecycle.LifecycleEvent;
 import io.reactivex.functions.Consumer;
 
 import java.util.Map;
 import java.util.Set;
 
-public final class LifecycleEventConsumer<T> implements Consumer<h.L.a.a.b_2> {
+public final class LifecycleEventConsumer<T> implements Consumer<LifecycleEvent> {
     public final CarouselPlayerManager manager;
 
     public LifecycleEventConsumer(CarouselPlayerManager manager) {
@@ -17,7 +18,7 @@ public final class LifecycleEventConsumer<T> implements Consumer<h.L.a.a.b_2> {
     }
 
     @Override
-    public final void accept(h.L.a.a.b_2 lifecycleEvent) {
+    public final void accept(LifecycleEvent lifecycleEvent) {
         // A null event, or any case other than the three handled, is ignored.
         if (lifecycleEvent != null) {
             switch (lifecycleEvent) {
@@ -26,7 +27,7 @@ public final class LifecycleEventConsumer<T> implements Consumer<h.L.a.a.b_2> {
                     // If the holder or its subject is missing, the signal is dropped and not
                     // queued.
                     if (playSubjectHolder != null) {
-                        io.reactivex.subjects.PublishSubject<Integer> subject = playSubjectHolder.getLifecycleSubject();
+                        io.reactivex.subjects.PublishSubject<Integer> subject = playSubjectHolder.pageLifecycleEvents();
                         if (subject != null) {
                             subject.onNext(Integer.valueOf(1));
                         }
@@ -36,7 +37,7 @@ public final class LifecycleEventConsumer<T> implements Consumer<h.L.a.a.b_2> {
                 case PAUSE: {
                     CarouselPlayerManager.PlaySubjectHolder playSubjectHolder = this.manager.getPlaySubjectHolder();
                     if (playSubjectHolder != null) {
-                        io.reactivex.subjects.PublishSubject<Integer> subject = playSubjectHolder.getLifecycleSubject();
+                        io.reactivex.subjects.PublishSubject<Integer> subject = playSubjectHolder.pageLifecycleEvents();
                         if (subject != null) {
                             subject.onNext(Integer.valueOf(2));
                         }

@@ -24,7 +24,7 @@ public final class PlayerInfoListener implements IMediaPlayer.OnInfoListener {
             if (baseFeed != null) {
                 CarouselPlayerManager.PlayStartCallback playStartCallback = FeedItemPresenter.getPlayStartCallback(this.presenter);
                 if (playStartCallback != null) {
-                    playStartCallback.onPlayStart(baseFeed, FeedItemPresenter.getPosition(this.presenter));
+                    playStartCallback.onFeedPlay(baseFeed, FeedItemPresenter.getPosition(this.presenter));
                 }
             }
         }

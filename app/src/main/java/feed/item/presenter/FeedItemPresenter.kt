@@ -32,7 +32,6 @@ import com.velbeno.gifshow.entity.QPhoto
 import com.velbeno.gifshow.image.KwaiFixRatioImageView
 import com.velbeno.gifshow.music.FixedHeightAspectRatioRelativeLayout
 import com.velbeno.plugin.music.player.detail.video.view.FixRatioSafeTextureRenderView
-import app.music.media.user.FeedUserHelper
 import app.feed.stats.FeedUtils
 import app.feed.cover.CoverSizeRatio
 import app.image.cover.ImageBinder
@@ -40,7 +39,7 @@ import app.env.AppContext
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import app.music.media.ImagePagerAdapter
-import app.music.media.RoundedOutlineProvider
+import magic.guide.media.RoundOutlineProvider
 import app.res.strings11.ScreenUtils
 import app.res.R
 import surface.view.RenderView
@@ -118,6 +117,8 @@ class FeedItemPresenter(
     var isPlaying = false
     var pageLocked = false
     var frozen = false
+    var shouldPlay = false
+    var wasPlaying = false
 
 
     init {
@@ -126,10 +127,10 @@ class FeedItemPresenter(
         // View outline clipping needs API 21, so older devices show square corners.
         if (android.os.Build.VERSION.SDK_INT >= 21) {
             val radiusPx = ScreenUtils.dpToPx(context, 4.0f)
-            val coverProvider = RoundedOutlineProvider(radiusPx)
+            val coverProvider = RoundOutlineProvider(true, radiusPx)
             this.renderView.setOutlineProvider(coverProvider)
             this.renderView.setClipToOutline(true)
-            val viewpagerProvider = RoundedOutlineProvider(ScreenUtils.dpToPx(context, 4.0f))
+            val viewpagerProvider = RoundOutlineProvider(true, ScreenUtils.dpToPx(context, 4.0f))
             this.photosViewPager.setOutlineProvider(viewpagerProvider)
             this.photosViewPager.setClipToOutline(true)
         }
@@ -180,7 +181,7 @@ class FeedItemPresenter(
 
         // A null carousel layout hides the bottom text.
         val bottomTextShown = holder.carouselLayout()
-        if (bottomTextShown != null && bottomTextShown.showBottomText()) {
+        if (bottomTextShown != null && bottomTextShown.showBottomText) {
             bottomTextView.visibility = View.VISIBLE
             bottomTextView.text = bottomText
         } else {
@@ -189,7 +190,7 @@ class FeedItemPresenter(
 
         val playCountShown = holder.carouselLayout()
         // When the play count is not shown, playCountText is left as it was and not cleared.
-        if (playCountShown != null && playCountShown.showPlayCount()) {
+        if (playCountShown != null && playCountShown.showPlayCount) {
             val url = QPhoto(feed).numberOfReview()
             val countStr = formatCount(url)
             val builder = SpannableStringBuilder(
@@ -219,9 +220,9 @@ class FeedItemPresenter(
         // info; in every other case both are GONE.
         if (musicEnabled) {
             val layout = holder.carouselLayout()
-            if (layout != null && layout.showMusicInfo()) {
+            if (layout != null && layout.showMusicInfo) {
                 musicAuthorText.visibility = View.VISIBLE
-                musicAuthorText.text = feed?.let { FeedUserHelper.getUser(it)?.name }
+                musicAuthorText.text = feed?.let { FeedUtils.getUser(it)?.name }
                 musicTitleText.visibility = View.VISIBLE
                 musicTitleText.text = QPhoto(feed).caption
                 return
@@ -234,7 +235,7 @@ class FeedItemPresenter(
     fun mediaPlaying() {
         // Without a feed nothing is started and no state changes.
         val feed = feed?.let { it } ?: return
-        player.setVideoSizeListener(videoSizeListener)
+        player.setOnVideoSizeChangedListener(videoSizeListener)
         player.setFeed(feed)
         player.start()
         // The cast holds because updateRenderMode sets mediaType 2 only for an ImageFeed.
@@ -316,23 +317,23 @@ class FeedItemPresenter(
         // Every subscription goes into disposables so that resetDisposables cancels all four
         // together.
         val d1 = holder.pageLifecycleEvents().subscribe(
-            PlayStateConsumer(this),
-            PlayerErrorLogger
+            PlayStateConsumer<Int>(this),
+            PlayerErrorLogger.INSTANCE
         )
         addDisposable(d1)
         val d2 = holder.selectedPositionEvents().subscribe(
-            PlayCountVisibilityConsumer(this),
-            PlayCountErrorLogger
+            PlayCountVisibilityConsumer<Int>(this),
+            PlayCountErrorLogger.INSTANCE
         )
         addDisposable(d2)
         val d3 = holder.controlPlayEvents().subscribe(
-            PlayProgressConsumer(this),
-            CoverErrorLogger
+            PlayProgressConsumer<Int>(this),
+            CoverErrorLogger.INSTANCE
         )
         addDisposable(d3)
         val d4 = holder.releasePlayerEvents().subscribe(
-            VisibilityConsumer(this),
-            CarouselErrorLogger
+            VisibilityConsumer<Boolean>(this),
+            CarouselErrorLogger.INSTANCE
         )
         addDisposable(d4)
     }
@@ -364,7 +365,7 @@ class FeedItemPresenter(
 
     @UiThread
     fun addDisposable(disposable: Disposable) {
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     fun onBind() {
@@ -407,5 +408,39 @@ class FeedItemPresenter(
         const val STATE_PLAYING: Int = 1
         const val STATE_PAUSED: Int = 2
         const val STATE_IMAGE: Int = 3
+
+        // Static forms through which the listeners of this package read and drive the presenter.
+        @JvmStatic fun getPlaySubjectHolder(p: FeedItemPresenter) = p.holder
+        @JvmStatic fun getPosition(p: FeedItemPresenter) = p.position
+        @JvmStatic fun getFeed(p: FeedItemPresenter) = p.feed
+        @JvmStatic fun getFeedClickCallback(p: FeedItemPresenter) = p.playListener
+        @JvmStatic fun getPlayStartCallback(p: FeedItemPresenter) = p.selectListener
+        @JvmStatic fun getPlayer(p: FeedItemPresenter) = p.player
+        @JvmStatic fun getCoverView(p: FeedItemPresenter) = p.coverView
+        @JvmStatic fun getPlayControlImageView(p: FeedItemPresenter) = p.playControlView
+        @JvmStatic fun getPlayCountView(p: FeedItemPresenter) = p.playCountText
+        @JvmStatic fun getPager(p: FeedItemPresenter) = p.photosViewPager
+        @JvmStatic fun getCurrentPage(p: FeedItemPresenter) = p.pageIndex
+        @JvmStatic fun setCurrentPage(p: FeedItemPresenter, page: Int) { p.pageIndex = page }
+        @JvmStatic fun getPlayState(p: FeedItemPresenter) = p.playerState
+        @JvmStatic fun isSelected(p: FeedItemPresenter) = p.musicEnabled
+        @JvmStatic fun setSelected(p: FeedItemPresenter, selected: Boolean) { p.musicEnabled = selected }
+        @JvmStatic fun isPaused(p: FeedItemPresenter) = p.frozen
+        @JvmStatic fun setPaused(p: FeedItemPresenter, paused: Boolean) { p.frozen = paused }
+        @JvmStatic fun isPrepared(p: FeedItemPresenter) = p.isPlaying
+        @JvmStatic fun setShouldPlay(p: FeedItemPresenter, play: Boolean) { p.shouldPlay = play }
+        @JvmStatic fun wasPlaying(p: FeedItemPresenter) = p.wasPlaying
+        @JvmStatic fun setWasPlaying(p: FeedItemPresenter, playing: Boolean) { p.wasPlaying = playing }
+        @JvmStatic fun startPlay(p: FeedItemPresenter) = p.mediaPlaying()
+        @JvmStatic fun restartPlay(p: FeedItemPresenter) = p.resumePlayback()
+        @JvmStatic fun pausePlay(p: FeedItemPresenter) = p.pausePlayback()
+        @JvmStatic fun suspendPlay(p: FeedItemPresenter) = p.releasePlayer()
+        @JvmStatic fun onStatusReady(p: FeedItemPresenter) = p.pausePlayback()
+        @JvmStatic fun attachPlayer(p: FeedItemPresenter) = p.updateRenderMode()
+        @JvmStatic fun prepareResume(p: FeedItemPresenter) = p.cancelHide()
+        @JvmStatic fun onSelectionChanged(p: FeedItemPresenter) = p.updateMusicInfo()
+        @JvmStatic fun showCover(p: FeedItemPresenter) = p.showCover()
+        @JvmStatic fun fadeOutCover(p: FeedItemPresenter) = p.fadeOutCover()
+        @JvmStatic fun scheduleNextPage(p: FeedItemPresenter) = p.scheduleHide()
     }
 }

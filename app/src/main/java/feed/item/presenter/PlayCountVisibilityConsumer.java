@@ -41,7 +41,7 @@ public final class PlayCountVisibilityConsumer<T> implements Consumer<Integer> {
                     FeedItemPresenter.startPlay(this.presenter);
                     return;
                 }
-                FeedItemPresenter.getPlaySubjectHolder(this.presenter).getPlayStateData().setValue(2);
+                FeedItemPresenter.getPlaySubjectHolder(this.presenter).playState().setValue(2);
                 // With the size listener removed, no size change can call fadeOutCover while the
                 // cover is being shown.
                 FeedItemPresenter.getPlayer(this.presenter).setOnVideoSizeChangedListener((IMediaPlayer.OnVideoSizeChangedListener) null);

@@ -21,7 +21,7 @@ public final class PlayButtonClickListener implements View.OnClickListener {
             FeedItemPresenter.setShouldPlay(this.presenter, true);
             // When resuming from pause, startPlay is used while the player status is below 12, and
             // restartPlay is used at 12 or above.
-            if (FeedItemPresenter.getPlayer(this.presenter).getStatus() < 12) {
+            if (FeedItemPresenter.getPlayer(this.presenter).getState() < 12) {
                 FeedItemPresenter.startPlay(this.presenter);
             } else {
                 FeedItemPresenter.restartPlay(this.presenter);
