@@ -181,12 +181,9 @@ public abstract class AssetDraft<T, B, C> {
         return getData();
     }
 
-    /** The builder that edits the first message, or null when the part holds none. */
-    @Nullable
-    @SuppressWarnings("unchecked")
+    /** The builder that edits the first message; an edit of a part that holds none adds it (ensureFirstBuilder). */
     public B getBuilder() {
-        C first = messages.isEmpty() ? null : getFirstComponent();
-        return first instanceof DraftItem ? ((DraftItem<T, B>) first).getBuilder() : null;
+        return ensureFirstBuilder();
     }
 
     /** The builder that edits the message at that index. */
