@@ -32,7 +32,7 @@ class CopyLinkShare @JvmOverloads constructor(
      * Always returns the companion's single PLATFORM, so every instance reports the same platform
      * object that buildShareResult uses for its lookups.
      */
-    override fun getPlatform(): ShareConfig2? = PLATFORM
+    override fun getForwardPlatform(): ShareConfig2? = PLATFORM
 
     override fun getShareOption(): ShareOption = ShareOption.COPY_LINK
 
@@ -85,18 +85,18 @@ class CopyLinkShare @JvmOverloads constructor(
         (model.photo as? VideoFeed)?.isPayCourse() == true
 
     /**
-     * When model is null, every model-derived argument is null. getPlatform()!! cannot throw
-     * because getPlatform always returns the non-null PLATFORM. The share URL is read from the
+     * When model is null, every model-derived argument is null. getForwardPlatform()!! cannot throw
+     * because getForwardPlatform always returns the non-null PLATFORM. The share URL is read from the
      * same platform info passed as the fourth argument.
      */
     override fun buildShareResult(model: OperationModel?): ShareResult {
         return ShareResult(
-            getPlatform(),
+            getForwardPlatform(),
             0,
             3,
-            model?.getShareConfig(getPlatform()!!),
+            model?.getShareConfig(getForwardPlatform()!!),
             model?.getPlatformData(PLATFORM)?.mShareMode,
-            model?.getShareConfig(getPlatform()!!)?.mShareUrl,
+            model?.getShareConfig(getForwardPlatform()!!)?.mShareUrl,
             model?.getPlatformData(PLATFORM)?.mShareId
         )
     }

@@ -10,7 +10,8 @@ import io.reactivex.Observable;
 import share.option.ShareOption;
 
 public interface EditSession {
-    ShareConfig2 getPlatform();
+    /** The share target the entry shares to (a forward is its own; ShareConfig2.getPlatform is the target's label). */
+    ShareConfig2 getForwardPlatform();
 
     ShareOption getShareOption();
 

@@ -1,19 +1,28 @@
 /*
  * Base of the share panel's forwards and cover providers (text and image forwards, the IM message
  * operator, the image and mini-program covers): it is the share target config it was built with,
- * answering each of its settings from that forward unless a subclass overrides it. The mask
- * constructor fills in the defaults the subclasses leave out (no icon or label, no option or tag,
- * not enabled).
+ * answering each of its settings from that forward unless a subclass overrides it, and a panel
+ * entry that shares to itself. The mask constructor fills in the defaults the subclasses leave out
+ * (no icon or label, no option or tag, not enabled); the entry then shows its forward's icon (link
+ * id), label (platform) and option (media).
  */
 package app.core.feature.share;
 
+import app.share.flow.EditSession;
+import app.share.flow.OperationModel;
 import app.share.flow.ShareConfig2;
+import app.share.flow.ShareOperatorHost;
+import app.share.flow.ShareResult;
+import app.share.image.TtsCache;
+
+import io.reactivex.Observable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import share.channel.PluginShare;
 import share.option.ShareOption;
 
-public abstract class AppContextHolder implements ShareConfig2 {
+public abstract class AppContextHolder implements ShareConfig2, EditSession {
     public final ShareConfig2 forward;
     public final int iconResId;
     public final int textResId;
@@ -132,5 +141,54 @@ public abstract class AppContextHolder implements ShareConfig2 {
     @Override
     public ShareOption getMedia() {
         return forward.getMedia();
+    }
+
+    @Override
+    public ShareConfig2 getForwardPlatform() {
+        return this;
+    }
+
+    @Override
+    public ShareOption getShareOption() {
+        return shareOption != null ? shareOption : getMedia();
+    }
+
+    @Override
+    public int getIconResId() {
+        return iconResId != 0 ? iconResId : getLinkId();
+    }
+
+    @Override
+    public int getTextResId() {
+        return textResId != 0 ? textResId : getPlatform();
+    }
+
+    /** Forwards keep the order their provider lists them in (the sort is stable); copy link (6) comes after. */
+    @Override
+    public int getRank() {
+        return 0;
+    }
+
+    @Override
+    public boolean isVisible(OperationModel model) {
+        return model.supports(getShareOption());
+    }
+
+    /** The subclass's own share: the IM message, the cover's share or the platform app's share. */
+    @Override
+    public Observable<OperationModel> execute(ShareOperatorHost operator) {
+        if (this instanceof PluginShare) {
+            return ((PluginShare) this).shareMessage2(operator);
+        }
+        if (this instanceof app.core.feature.share.channel.AlbumExperimentConfig) {
+            return ((app.core.feature.share.channel.AlbumExperimentConfig) this).createCover(operator);
+        }
+        return ((TtsCache) this).shareWithOperator(operator);
+    }
+
+    @Override
+    public ShareResult buildShareResult(OperationModel model) {
+        return new ShareResult(this, 0, getShareType(), model.getShareConfig(this), model.getPlatformData(this).mShareMode,
+                model.getShareConfig(this).mShareUrl, model.getPlatformData(this).mShareId);
     }
 }

@@ -39,18 +39,17 @@ public final class ForwardPanelItems extends ShareItemsBase {
 		// always has seven slots in a fixed order: message operator, two alternate channel items
 		// (false then true), two channel items (true then false), model item, copy link.
 		return CollectionsKt.listOf(
-				new EditSession[]{hideFirstItem ? null : new ShareMessageOperator(null, 0, 3, null),
+				new EditSession[]{hideFirstItem ? null : new ShareMessageOperator(),
 						new ChannelItemAlt(false, operationModel, null, 0, 12, null),
 						new ChannelItemAlt(true, operationModel, null, 0, 12, null),
 						new ChannelItem(true, operationModel, null, 0, 12, null),
 						new ChannelItem(false, operationModel, null, 0, 12, null),
-						new ModelItem(operationModel, null, 0, 6, null), hideLastItem ? null : new CopyLinkShare(
-						0, 0, null, 7, null)});
+						new ModelItem(operationModel), hideLastItem ? null : new CopyLinkShare()});
 	}
 
 	@JvmOverloads
 	public ForwardPanelItems(boolean hideLastItem, boolean hideFirstItem) {
-		super(null, 1, null);
+		super();
 		this.hideLastItem = hideLastItem;
 		this.hideFirstItem = hideFirstItem;
 	}

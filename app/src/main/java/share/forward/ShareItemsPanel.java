@@ -36,11 +36,11 @@ public final class ShareItemsPanel extends ShareItemsBase {
 						new ShareSocialItem(true, null, 0, ForwardTransformerRefD.INSTANCE, 6, null),
 						new ShareSocialItem(false, null, 0, ForwardTransformerRefE.INSTANCE, 6, null),
 						new ShareMoreItem(null, 0, ForwardTransformerRefF.INSTANCE, 3, null),
-						hideLastItem ? null : new CopyLinkShare(0, 0, null, 7, null)});
+						hideLastItem ? null : new CopyLinkShare()});
 	}
 
 	public ShareItemsPanel(boolean hideLastItem) {
-		super(null, 1, null);
+		super();
 		this.hideLastItem = hideLastItem;
 	}
 }
