@@ -1,8 +1,10 @@
 /*
- * The ad data of a feed item, bound under the AD key; the bindings hand it out. Holds only what the
- * code in the build reads from it so far.
+ * The ad data of a feed item, bound under the AD key; the bindings hand it out, and FeedUtils and
+ * QPhoto read it as the PhotoAdvertisement it is.
  */
 package ad.parcel.creators;
 
-public class SerializableParcelType {
+import com.kuaishou.android.model.ads.PhotoAdvertisement;
+
+public class SerializableParcelType extends PhotoAdvertisement {
 }

@@ -10,4 +10,9 @@ import org.parceler.Parcel;
 
 @Parcel
 public class ReplaceTemplateData implements Serializable {
+    public static class ReplacePlayEndInfo {
+    }
+
+    public static class ReplaceCardInfo {
+    }
 }

@@ -1,0 +1,55 @@
+/*
+ * Converts a PhotoAdvertisement.FakeCommentInfo to and from JSON for StagFactory. The model holds no fields yet: read skips
+ * every key of the object, and write emits an empty object.
+ */
+package com.kuaishou.android.model.ads;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public final class PhotoAdvertisement$FakeCommentInfo$TypeAdapter extends TypeAdapter<PhotoAdvertisement.FakeCommentInfo> {
+  public static final TypeToken<PhotoAdvertisement.FakeCommentInfo> typeToken = TypeToken.get(PhotoAdvertisement.FakeCommentInfo.class);
+
+  public final Gson gson;
+
+  public PhotoAdvertisement$FakeCommentInfo$TypeAdapter(Gson gson) {
+    this.gson = gson;
+  }
+
+  @Override
+  public PhotoAdvertisement.FakeCommentInfo read(JsonReader in) throws IOException {
+    JsonToken token = in.peek();
+    if (JsonToken.NULL == token) {
+      in.nextNull();
+      return null;
+    }
+    if (JsonToken.BEGIN_OBJECT != token) {
+      in.skipValue();
+      return null;
+    }
+    in.beginObject();
+    PhotoAdvertisement.FakeCommentInfo object = new PhotoAdvertisement.FakeCommentInfo();
+    while (in.hasNext()) {
+      in.nextName();
+      in.skipValue();
+    }
+    in.endObject();
+    return object;
+  }
+
+  @Override
+  public void write(JsonWriter out, PhotoAdvertisement.FakeCommentInfo object) throws IOException {
+    if (object == null) {
+      out.nullValue();
+      return;
+    }
+    out.beginObject();
+    out.endObject();
+  }
+}

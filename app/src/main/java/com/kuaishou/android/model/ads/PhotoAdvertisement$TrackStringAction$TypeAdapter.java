@@ -1,0 +1,55 @@
+/*
+ * Converts a PhotoAdvertisement.TrackStringAction to and from JSON for StagFactory. The model holds no fields yet: read skips
+ * every key of the object, and write emits an empty object.
+ */
+package com.kuaishou.android.model.ads;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public final class PhotoAdvertisement$TrackStringAction$TypeAdapter extends TypeAdapter<PhotoAdvertisement.TrackStringAction> {
+  public static final TypeToken<PhotoAdvertisement.TrackStringAction> typeToken = TypeToken.get(PhotoAdvertisement.TrackStringAction.class);
+
+  public final Gson gson;
+
+  public PhotoAdvertisement$TrackStringAction$TypeAdapter(Gson gson) {
+    this.gson = gson;
+  }
+
+  @Override
+  public PhotoAdvertisement.TrackStringAction read(JsonReader in) throws IOException {
+    JsonToken token = in.peek();
+    if (JsonToken.NULL == token) {
+      in.nextNull();
+      return null;
+    }
+    if (JsonToken.BEGIN_OBJECT != token) {
+      in.skipValue();
+      return null;
+    }
+    in.beginObject();
+    PhotoAdvertisement.TrackStringAction object = new PhotoAdvertisement.TrackStringAction();
+    while (in.hasNext()) {
+      in.nextName();
+      in.skipValue();
+    }
+    in.endObject();
+    return object;
+  }
+
+  @Override
+  public void write(JsonWriter out, PhotoAdvertisement.TrackStringAction object) throws IOException {
+    if (object == null) {
+      out.nullValue();
+      return;
+    }
+    out.beginObject();
+    out.endObject();
+  }
+}
