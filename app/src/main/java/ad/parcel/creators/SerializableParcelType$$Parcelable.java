@@ -1,12 +1,14 @@
 /*
- * Carries a SerializableParcelType through an Android Parcel: an identity int; the model holds no
- * fields yet, so nothing follows it. An instance met again in the same pass is written as its
+ * Carries a SerializableParcelType through an Android Parcel: an identity int, then its ad group
+ * through the group's own wrapper. An instance met again in the same pass is written as its
  * identity alone; read restores it against the caller's IdentityCollection.
  */
 package ad.parcel.creators;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.kuaishou.android.model.ads.PhotoAdvertisement$AdGroup$$Parcelable;
 
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
@@ -52,6 +54,7 @@ public class SerializableParcelType$$Parcelable implements Parcelable, ParcelWra
       return;
     }
     parcel.writeInt(identityMap.put(serializableParcelType));
+    PhotoAdvertisement$AdGroup$$Parcelable.write(serializableParcelType.mAdGroup, parcel, flags, identityMap);
   }
 
   public static SerializableParcelType read(Parcel parcel, IdentityCollection identityMap) {
@@ -65,6 +68,7 @@ public class SerializableParcelType$$Parcelable implements Parcelable, ParcelWra
     int reservation = identityMap.reserve();
     SerializableParcelType serializableParcelType = new SerializableParcelType();
     identityMap.put(reservation, serializableParcelType);
+    serializableParcelType.mAdGroup = PhotoAdvertisement$AdGroup$$Parcelable.read(parcel, identityMap);
     identityMap.put(identity, serializableParcelType);
     return serializableParcelType;
   }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 
 import com.kuaishou.android.live.model.LiveStreamModel;
+import com.kuaishou.android.model.ads.PhotoAdvertisement;
 import com.kuaishou.android.model.mix.CommonMeta;
 import com.kuaishou.android.model.mix.VideoMeta;
 import com.kuaishou.android.model.mix.VideoQualityInfo;
@@ -18,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
 import org.robolectric.RobolectricTestRunner;
+
+import ad.parcel.creators.SerializableParcelType;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoFeedParcelTest {
@@ -41,12 +44,15 @@ public class VideoFeedParcelTest {
         video.mVideoModel.mVideoUrls = new CDNUrl[] {new CDNUrl("local", "http://127.0.0.1/v.mp4")};
         video.mUser = new User();
         video.mUser.mId = "u1";
+        video.mAd = new SerializableParcelType();
+        video.mAd.mAdGroup = PhotoAdvertisement.AdGroup.FANS_TOP;
 
         VideoFeed videoBack = throughMarshalledBundle(video);
         assertEquals("42", videoBack.mCommonMeta.mId);
         assertEquals("http://127.0.0.1/v.mp4", videoBack.mVideoModel.mVideoUrls[0].mUrl);
         assertNull(videoBack.mVideoModel.mH265Urls);
         assertEquals("u1", videoBack.mUser.mId);
+        assertSame(PhotoAdvertisement.AdGroup.FANS_TOP, videoBack.mAd.mAdGroup);
 
         AggregateLiveStreamFeed aggregate = new AggregateLiveStreamFeed();
         LiveStreamFeed stream = new LiveStreamFeed();
