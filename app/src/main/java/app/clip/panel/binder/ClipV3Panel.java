@@ -91,29 +91,7 @@ public class ClipV3Panel extends BaseEditorFragment {
         throw new IllegalStateException("the clip panel is not inside an editor");
     }
 
-    /** The editor's preview, which the panel's taps on clear the selection. */
-    public View previewView() {
-        return pageHost.getPreviewView();
-    }
-
     public ClipV3Panel previewController() {
         return this;
-    }
-
-    /**
-     * Shrinks the preview from its top, below a margin, so that it ends above a panel height
-     * pixels high with the same margin; a height of 0 or more than the preview restores it.
-     */
-    public void pushUp(int height, int marginTop, int marginBottom, boolean animate) {
-        View preview = previewView();
-        int available = preview.getHeight() - height - marginTop - marginBottom;
-        float scale = height > 0 && available > 0 ? available / (float) preview.getHeight() : 1f;
-        preview.setPivotY(scale == 1f ? 0 : marginTop / (1f - scale));
-        if (animate) {
-            preview.animate().scaleX(scale).scaleY(scale).start();
-        } else {
-            preview.setScaleX(scale);
-            preview.setScaleY(scale);
-        }
     }
 }

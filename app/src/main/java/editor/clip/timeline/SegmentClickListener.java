@@ -31,7 +31,7 @@ public final class SegmentClickListener extends ClickListenerBase {
          // Read before dispatching, so both the action and the check below see the selection as it
          // was before this click.
          boolean segmentSelected = this.presenter.getEditorViewModel().getState().getEditState().isSegmentSelected();
-         SegmentAction action = new SegmentAction(segmentSelected, this.presenter.getEditorViewModel().getState().getSelection().getIndex(), TimelinePanelViewBinder.getStateMap(this.presenter));
+         SegmentAction action = new SegmentAction(segmentSelected, this.presenter.getEditorViewModel().getState().getSelectState().getSelectedIndex(), TimelinePanelViewBinder.getStateMap(this.presenter));
          this.presenter.getEditorViewModel().dispatch(action);
          // The edit change is reported only when a segment was already selected at the time of the
          // click.

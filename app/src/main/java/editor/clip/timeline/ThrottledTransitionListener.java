@@ -14,7 +14,7 @@ import app.draft.cleanup.ClipStateHelper;
 import app.main.core.editor.panel.clip.action.TransitionEffectAction;
 import app.main.core.editor.panel.clip.action.TransitionPreviewAction;
 import app.main.core.editor.panel.clip.action.TransitionSdkAction;
-import app.main.core.editor.panel.clip.model.TransitionItem;
+import app.clip.transition.TransitionActionData;
 import transition.panel.TransitionPanel;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public final class ThrottledTransitionListener implements TransitionPanel.OnPane
    public final TimelinePanelViewBinder presenter;
    public final TransitionEffect effect;
    @NotNull
-   public final ArrayList<TransitionItem> segments;
+   public final ArrayList<TransitionActionData> segments;
    public final boolean isEnabled;
    public final int intervalMs;
 
@@ -41,7 +41,7 @@ public final class ThrottledTransitionListener implements TransitionPanel.OnPane
       // The segments and the enabled flag are snapshots taken at construction, so later state
       // changes do not reach the SDK actions this listener builds.
       this.segments = ClipStateHelper.INSTANCE.buildTransitionItems(presenter.getEditorViewModel().getState());
-      this.isEnabled = presenter.getEditorViewModel().getState().getTransitionState().isEnabled();
+      this.isEnabled = presenter.getEditorViewModel().getState().getTransitionState().isApplyToAll();
       this.intervalMs = 1000;
    }
 
@@ -64,7 +64,7 @@ public final class ThrottledTransitionListener implements TransitionPanel.OnPane
       // Uses the literal 1000, which equals intervalMs; changing the field will not change this
       // check.
       if(System.currentTimeMillis() - this.lastEmitTime > 1000) {
-         TransitionEffectAction action = new TransitionEffectAction(this.presenter.getEditorViewModel().getState().getSelection().getSegmentInfo(), this.presenter.getEditorViewModel().getState().getTransitionState(), effect, enabled, false, true);
+         TransitionEffectAction action = new TransitionEffectAction(this.presenter.getEditorViewModel().getState().getEditState().getSelectedSegment(), this.presenter.getEditorViewModel().getState().getTransitionState(), effect, enabled, false, true);
          this.presenter.getEditorViewModel().dispatch(action);
       }
 
@@ -84,7 +84,7 @@ public final class ThrottledTransitionListener implements TransitionPanel.OnPane
    public void onEffectReverted(@NotNull TransitionEffect previousEffect) {
       long now = System.currentTimeMillis();
       if(now - this.lastEmitTime > this.intervalMs) {
-         TransitionEffectAction action = new TransitionEffectAction(this.presenter.getEditorViewModel().getState().getSelection().getSegmentInfo(), this.presenter.getEditorViewModel().getState().getTransitionState(), previousEffect, this.isEnabled, true, false);
+         TransitionEffectAction action = new TransitionEffectAction(this.presenter.getEditorViewModel().getState().getEditState().getSelectedSegment(), this.presenter.getEditorViewModel().getState().getTransitionState(), previousEffect, this.isEnabled, true, false);
          this.presenter.getEditorViewModel().dispatch(action);
          // Unlike onEffectApplied, the timestamp moves here only when a revert is actually
          // dispatched.
@@ -96,7 +96,7 @@ public final class ThrottledTransitionListener implements TransitionPanel.OnPane
    @Override
    public void onEffectSelected(@NotNull TransitionEffect effect, boolean enabled) {
       if(System.currentTimeMillis() - this.lastEmitTime > this.intervalMs) {
-         TransitionEffectAction action = new TransitionEffectAction(this.presenter.getEditorViewModel().getState().getSelection().getSegmentInfo(), this.presenter.getEditorViewModel().getState().getTransitionState(), effect, enabled, false, false);
+         TransitionEffectAction action = new TransitionEffectAction(this.presenter.getEditorViewModel().getState().getEditState().getSelectedSegment(), this.presenter.getEditorViewModel().getState().getTransitionState(), effect, enabled, false, false);
          this.presenter.getEditorViewModel().dispatch(action);
       }
 

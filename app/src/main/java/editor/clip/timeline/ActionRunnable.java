@@ -15,7 +15,7 @@ public final class ActionRunnable implements Runnable {
 
    @Override
    public final void run() {
-      SplitAction action = new SplitAction(this.presenter.getTimelineConfig());
+      SplitAction action = new SplitAction(this.presenter.getTimelinePanelConfig());
       this.presenter.getEditorViewModel().dispatch(action);
    }
 }

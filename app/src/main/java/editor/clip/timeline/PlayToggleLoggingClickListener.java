@@ -23,6 +23,6 @@ public final class PlayToggleLoggingClickListener implements View.OnClickListene
       ClipPlayerBinder.getViewModel(this.binder).dispatch(action);
       // The logged entry source is read after dispatch, so it reflects the state after the play
       // action.
-      ClipV3Logger.logPlayClick(true, ClipPlayerBinder.getViewModel(this.binder).getState().getTransitionState().getEntrySource());
+      ClipV3Logger.logPlayClick(true, ClipPlayerBinder.getViewModel(this.binder).getState().getEditState().getEntrySource());
    }
 }

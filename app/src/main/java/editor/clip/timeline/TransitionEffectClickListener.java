@@ -27,7 +27,7 @@ public final class TransitionEffectClickListener implements View.OnClickListener
          // selection index, an overlay offset that ClipStateHelper derives from the selection and
          // player state, and the effect that TransitionEffect.Companion.of maps from the stored
          // effect type.
-         TransitionAction action = new TransitionAction(this.presenter.getEditorViewModel().getState().getEditState().getSelectedSegment(), this.presenter.getEditorViewModel().getState().getSelection().getIndex(), ClipStateHelper.INSTANCE.getTransitionOverlayOffset(this.presenter.getEditorViewModel().getState().getSelection(), this.presenter.getEditorViewModel().getState().getPlayerState()), TransitionEffect.Companion.of(this.presenter.getEditorViewModel().getState().getTransitionState().getEffectType()));
+         TransitionAction action = new TransitionAction(this.presenter.getEditorViewModel().getState().getEditState().getSelectedSegment(), this.presenter.getEditorViewModel().getState().getSelectState().getSelectedIndex(), ClipStateHelper.INSTANCE.getTransitionOverlayOffset(this.presenter.getEditorViewModel().getState().getTimelineState(), this.presenter.getEditorViewModel().getState().getPlayerState()), TransitionEffect.Companion.of(this.presenter.getEditorViewModel().getState().getTransitionState().transitionType));
          this.presenter.getEditorViewModel().dispatch(action);
       }
 

@@ -23,6 +23,6 @@ public final class PlayToggleClickListener implements View.OnClickListener {
       // playing, so a click on a selected button asks for a pause.
       PlayStateAction action = new PlayStateAction(ClipPlayerBinder.getPlayButton(this.binder).isSelected() ^ true);
       ClipPlayerBinder.getViewModel(this.binder).dispatch(action);
-      ClipV3Logger.logPlayClick(false, ClipPlayerBinder.getViewModel(this.binder).getState().getTransitionState().getEntrySource());
+      ClipV3Logger.logPlayClick(false, ClipPlayerBinder.getViewModel(this.binder).getState().getEditState().getEntrySource());
    }
 }

@@ -26,7 +26,7 @@ import app.cover.edit.EditorViewListener
 import app.draft.cleanup.action.EditCommitAction
 import app.draft.cleanup.action.ResetAction
 import app.draft.cleanup.action.SpeedChangeAction
-import app.draft.cleanup.selection.SelectionState
+import app.clip.state.SelectState
 import app.editor.log.LogPage
 import app.pins.PinsPluginProvider
 import app.main.studio.plugins.edit.PanelListener
@@ -142,7 +142,7 @@ open class TimelinePanelViewBinder(
      * The setter is private, so only this binder can replace the selection. Other components can
      * only read it.
      */
-    var selectionState = SelectionState() // recupere la selection du track sur la timeline
+    var selectionState = SelectState(-1) // recupere la selection du track sur la timeline
         private set
     /**
      * Animates an integer pixel height from collapsed (250dp) to expanded (298dp).
@@ -187,7 +187,7 @@ open class TimelinePanelViewBinder(
         closeAnimator.addUpdateListener(ClosePanelAnimUpdateListener(this))
     }
 
-    fun bindClickListeners() {
+    override fun bindClickListeners() {
         // The numeric argument here and on the speed radio listener is passed straight to the
         // listener constructors.
         undoView.setOnClickListener(RevertClickListener(this, false, 500L))
@@ -215,7 +215,7 @@ open class TimelinePanelViewBinder(
         arrangeView.visibility = View.VISIBLE
         arrangeMarginView.visibility = View.VISIBLE
 
-        rangeBoxView.layoutParams.width = ResourceUtils.dimenPx(R.dimen.dimen_359dp)
+        rangeBoxView.layoutParams.width = ResourceUtils.dimen(R.dimen.dimen_359dp)
 
         arrangeView.setOnClickListener(ArrangeClickListener(this))
     }
@@ -241,14 +241,14 @@ open class TimelinePanelViewBinder(
         timelineView.cancelScroll()
         Logger2.getInstance().info("TimelinePanelViewBinder", "discardEditChanges")
         val vm = editorViewModel
-        val originalSegmentTimes = vm.state.timeline.timelineSegmentList
-        val trimmedTrack = editorHelperContract.timelineData!!.getFinalAssetSize(0)
-        val bgmTrimmed = editorHelperContract.originalData.getFinalAssetSize(0)
+        val originalSegmentTimes = vm.state.timelineState.timelineSegmentList
+        val trimmedTrack = editorHelperContract.originalTrack!!.getFinalAssetSize(0)
+        val bgmTrimmed = editorHelperContract.bgmTrack.getFinalAssetSize(0)
         val pageHost = editorHelperContract.pageHost
         val listeners = ListenerList.from(pageHost.pageMap, EditChangeListener::class.java)
         vm.dispatch(EditCommitAction(false, originalSegmentTimes, trimmedTrack, bgmTrimmed, listeners))
-        editorHelperContract.playing = false
-        editorViewModel.notifyEditChange(EditChangeListener.EditAction.REVERT, revertable)
+        editorHelperContract.setPlaying(false)
+        editorViewModel.notifyEditChanged(EditChangeListener.EditAction.REVERT, revertable)
 
     }
     /**
@@ -257,19 +257,19 @@ open class TimelinePanelViewBinder(
      * after the commit.
      */
     override fun saveEditorChanges() {
-        super.saveEditorChanges()
+        super<BaseItemBinder>.saveEditorChanges()
         timelineView.getSegmentRecyclerView().stopScroll()
         timelineView.cancelScroll()
         Logger2.getInstance().info("TimelinePanelViewBinder", "saveEditorChanges")
         val vm = editorViewModel
-        val originalSegmentTimes = vm.state.timeline.timelineSegmentList
-        val trimmedTrack = editorHelperContract.timelineData!!.getFinalAssetSize(0)
-        val bgmTrimmed = editorHelperContract.originalData.getFinalAssetSize(0)
+        val originalSegmentTimes = vm.state.timelineState.timelineSegmentList
+        val trimmedTrack = editorHelperContract.originalTrack!!.getFinalAssetSize(0)
+        val bgmTrimmed = editorHelperContract.bgmTrack.getFinalAssetSize(0)
         val pageHost = editorHelperContract.pageHost
         val listeners = ListenerList.from(pageHost.pageMap, EditChangeListener::class.java)
         vm.dispatch(EditCommitAction(true, originalSegmentTimes, trimmedTrack, bgmTrimmed, listeners))
-        editorHelperContract.playing = true
-        (ServiceLocator.get(-1661834229) as PanelListener).updateLayout(editorHelperContract.pageHost, (ServiceLocator.get(-1661834229) as PanelListener).computeLayout(vm.state.timeline.videoDuration))
+        editorHelperContract.setPlaying(true)
+        (ServiceLocator.get(-1661834229) as PanelListener).onItemClicked(editorHelperContract.pageHost, (ServiceLocator.get(-1661834229) as PanelListener).computeLayout(vm.state.timelineState.videoDuration))
     }
 
 
@@ -326,7 +326,7 @@ open class TimelinePanelViewBinder(
             AnimUtils.animateScaleAlpha(opView, hiddenScale, shownScale, animDuration)
             AnimUtils.animateTranslationY(transitionContainer, 0f, transitionContainer.height.toFloat(), animDuration, AlbumLogger(this))
             mOpenPanelAnim.reverse()
-            (fragment as BaseEditorFragment).pushUpHelper().pushUp(ResourceUtils.dimenPx(R.dimen.editor_push_up_height_new_clip), ResourceUtils.dimenPx(R.dimen.editor_push_up_margin), ResourceUtils.dimenPx(R.dimen.editor_push_up_margin), true)
+            (fragment as BaseEditorFragment).pushUpController.pushUp(ResourceUtils.dimen(R.dimen.editor_push_up_height_new_clip), ResourceUtils.dimen(R.dimen.editor_push_up_margin), ResourceUtils.dimen(R.dimen.editor_push_up_margin), true)
         }
     }
     /**
@@ -380,12 +380,12 @@ open class TimelinePanelViewBinder(
                 speed = 3.0
             }
         }
-        val selectedTimeline = editorViewModel.state.timeline
-        val startIdx = editorViewModel.state.timeline.pointedIndex
-        editorViewModel.dispatch(SpeedChangeAction(startIdx, speed, (selectedTimeline.timelineSegmentList[startIdx]).timeRange, TransitionEffect.fromType(editorViewModel.state.transitionState.effectType), editorViewModel.state.timeline.videoDuration))
-        val pinsListener = PinsPluginProvider.panelListener()
+        val selectedTimeline = editorViewModel.state.timelineState
+        val startIdx = editorViewModel.state.timelineState.pointedIndex
+        editorViewModel.dispatch(SpeedChangeAction(startIdx, speed, selectedTimeline.timelineSegmentList[startIdx], TransitionEffect.fromType(editorViewModel.state.transitionState.transitionType), editorViewModel.state.timelineState.videoDuration))
+        val pinsListener = PinsPluginProvider.getMusicNewPins()
         val pageHost = editorHelperContract.pageHost
-        pinsListener.updateLayout(pageHost, PinsPluginProvider.panelListener().computeLayout(editorViewModel.state.timeline.videoDuration))
+        pinsListener.onItemClicked(pageHost, PinsPluginProvider.getMusicNewPins().computeLayout(editorViewModel.state.timelineState.videoDuration))
     }
     /**
      * Returning early while the container is visible makes repeated selected states a no-op, so
@@ -406,10 +406,10 @@ open class TimelinePanelViewBinder(
         AnimUtils.animateScaleAlpha(opView, shownScale, hiddenScale, animDuration)
         val activity = fragment.activity ?: return
         transitionContainer.visibility = View.VISIBLE
-        transitionPanel.setup(effect, editorViewModel.state.transitionState.effects, ThrottledTransitionListener(this, effect), true, R.layout.clip_transition_layout, R.layout.clip_transition_item)
+        transitionPanel.setup(effect, editorViewModel.state.transitionState.isApplyToAll, ThrottledTransitionListener(this, effect), true, R.layout.clip_transition_layout, R.layout.clip_transition_item)
         transitionPanel.attach(R.id.transition_container, activity)
         mOpenPanelAnim.start()
-        (fragment as BaseEditorFragment).pushUpHelper().pushUp(ResourceUtils.dimenPx(R.dimen.editor_push_up_height_clip_transition), ResourceUtils.dimenPx(R.dimen.editor_push_up_margin), ResourceUtils.dimenPx(R.dimen.editor_push_up_margin), true)
+        (fragment as BaseEditorFragment).pushUpController.pushUp(ResourceUtils.dimen(R.dimen.editor_push_up_height_clip_transition), ResourceUtils.dimen(R.dimen.editor_push_up_margin), ResourceUtils.dimen(R.dimen.editor_push_up_margin), true)
     }
     /**
      * The matching button is checked before the panel becomes visible, so it never appears with a
@@ -428,25 +428,25 @@ open class TimelinePanelViewBinder(
      * isEnabled.
      */
     override fun onStateChanged(newState: TimelineState, lastState: TimelineState) {
-        if (newState.buttonState.speedChanged) {
-            selectSpeedButton(newState.timeline.pointedSegmentDuration)
+        if (newState.buttonState.isClipSpeedPanelOpened) {
+            selectSpeedButton(newState.timelineState.pointedSegmentDuration)
         }
-        undoView.isSelected = newState.buttonState.undoEnabled
-        undoIconView.isEnabled = newState.buttonState.undoEnabled
-        undoTextView.isEnabled = newState.buttonState.undoEnabled
-        deleteView.isSelected = newState.buttonState.deleteEnabled
-        deleteIconView.isEnabled = newState.buttonState.deleteEnabled
-        deleteTextView.isEnabled = newState.buttonState.deleteEnabled
-        arrangeView.isSelected = newState.buttonState.arrangeEnabled
-        arrangeIconView.isEnabled = newState.buttonState.arrangeEnabled
-        arrangeTextView.isEnabled = newState.buttonState.arrangeEnabled
-        speedRangeView.isSelected = newState.buttonState.speedEnabled
-        speedTextView.isEnabled = newState.buttonState.speedEnabled
-        speedIconView.isEnabled = newState.buttonState.speedEnabled
-        rotateView.isSelected = newState.buttonState.rotateEnabled
-        rotateIconView.isEnabled = newState.buttonState.rotateEnabled
-        rotateTextView.isEnabled = newState.buttonState.rotateEnabled
-        if (newState.buttonState.initializing) {
+        undoView.isSelected = newState.buttonState.isUndoButtonEnable
+        undoIconView.isEnabled = newState.buttonState.isUndoButtonEnable
+        undoTextView.isEnabled = newState.buttonState.isUndoButtonEnable
+        deleteView.isSelected = newState.buttonState.isDeleteButtonEnable
+        deleteIconView.isEnabled = newState.buttonState.isDeleteButtonEnable
+        deleteTextView.isEnabled = newState.buttonState.isDeleteButtonEnable
+        arrangeView.isSelected = newState.buttonState.isReorderEnable
+        arrangeIconView.isEnabled = newState.buttonState.isReorderEnable
+        arrangeTextView.isEnabled = newState.buttonState.isReorderEnable
+        speedRangeView.isSelected = newState.buttonState.isChangeSpeechEnable
+        speedTextView.isEnabled = newState.buttonState.isChangeSpeechEnable
+        speedIconView.isEnabled = newState.buttonState.isChangeSpeechEnable
+        rotateView.isSelected = newState.buttonState.isRotateButtonEnable
+        rotateIconView.isEnabled = newState.buttonState.isRotateButtonEnable
+        rotateTextView.isEnabled = newState.buttonState.isRotateButtonEnable
+        if (newState.buttonState.isShowLoading) {
             initValueDialog = ProgressDialogFragment()
             initValueDialog?.show(fragment.childFragmentManager, "init clip value")
         } else {
@@ -459,7 +459,7 @@ open class TimelinePanelViewBinder(
         val splitRange = newState.transitionState.selectedIndex
         if (transitionContainer.visibility == View.VISIBLE && editorViewModel.previousState.transitionState.selectedIndex != splitRange) {
             if (splitRange >= 0) {
-                transitionPanel.selectEffect((newState.timeline.timelineSegmentList[splitRange]).transition.effect)
+                transitionPanel.selectEffect((newState.timelineState.timelineSegmentList[splitRange]).transition.transitionEffect)
             } else {
                 transitionPanel.selectEffect(TransitionEffect.none())
             }
@@ -468,21 +468,43 @@ open class TimelinePanelViewBinder(
         // is used to index the list directly. The speed panel is hidden without clearing its flag.
         // When nothing is selected, closeTransitionPanel runs (it does nothing if the panel is
         // already closed), and the speed panel returns if it was shown earlier.
-        if (newState.transitionState.isSelected) {
-            showTransitionPanel((newState.timeline.timelineSegmentList[newState.transitionState.selectedIndex]).transition.effect)
+        if (newState.transitionState.isTransitionPanelStatus) {
+            showTransitionPanel((newState.timelineState.timelineSegmentList[newState.transitionState.selectedIndex]).transition.transitionEffect)
             hideSpeedPanel(false)
         } else {
             closeTransitionPanel()
             if (speedPanelShown) {
-                showSpeedPanel(false, newState.timeline.pointedSegmentDuration)
+                showSpeedPanel(false, newState.timelineState.pointedSegmentDuration)
             }
         }
         // This check runs last, so speedPanelHidden overrides the speed panel decision made just
         // above.
-        if (newState.buttonState.speedPanelHidden) {
+        if (newState.buttonState.isReordering) {
             hideSpeedPanel(false)
         } else if (speedPanelShown) {
-            showSpeedPanel(false, newState.timeline.pointedSegmentDuration)
+            showSpeedPanel(false, newState.timelineState.pointedSegmentDuration)
+        }
+    }
+
+    /** What the binder's listeners reach of its own parts. */
+    companion object {
+        @JvmStatic fun getTimelineView(binder: TimelinePanelViewBinder): TimelineViewV2 = binder.timelineView
+        @JvmStatic fun isAttached(binder: TimelinePanelViewBinder): Boolean = binder.attached
+        @JvmStatic fun getStateMap(binder: TimelinePanelViewBinder): HashMap<String, String> = binder.extras
+        @JvmStatic fun getCloseAnimator(binder: TimelinePanelViewBinder): ValueAnimator = binder.closeAnimator
+        @JvmStatic fun getCollapsedHeight(binder: TimelinePanelViewBinder): Float = binder.collapsedHeightPx
+        @JvmStatic fun applyLeftRightEnabled(binder: TimelinePanelViewBinder, enabled: Boolean) = binder.setLeftRightEnabled(enabled)
+        @JvmStatic fun applySpeedPanelVisibility(binder: TimelinePanelViewBinder, resetIcon: Boolean) = binder.hideSpeedPanel(resetIcon)
+        @JvmStatic fun applySpeedState(binder: TimelinePanelViewBinder, restore: Boolean, speed: Double) = binder.showSpeedPanel(restore, speed)
+        @JvmStatic fun applySpeedFromButton(binder: TimelinePanelViewBinder, checkedId: Int) = binder.applySpeedFromButton(checkedId)
+        @JvmStatic fun setRevertable(binder: TimelinePanelViewBinder, revertable: Boolean) {
+            binder.revertable = revertable
+        }
+        /** The transition panel's slide-out is over: touches go through again and the panel leaves. */
+        @JvmStatic fun finishTransitionClose(binder: TimelinePanelViewBinder) {
+            binder.transitionClosing = false
+            binder.clipRootLayout.setIntercept(false)
+            binder.transitionPanel.detach()
         }
     }
 }

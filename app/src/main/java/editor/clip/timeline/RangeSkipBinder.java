@@ -96,7 +96,7 @@ public final class RangeSkipBinder extends BaseItemBinder implements PlayerState
 
    public final BubblePopup createPopup(View anchor, String text, boolean cancelable, Point offset) {
       FragmentActivity activity = this.fragment.getActivity();
-      Popup.Builder builder;
+      Popup.PopupBaseBuilder builder;
       // A fragment with no activity yields no builder, so this method returns null and nothing is
       // shown.
       if(activity != null) {
@@ -134,14 +134,14 @@ public final class RangeSkipBinder extends BaseItemBinder implements PlayerState
 
    @Override
    public void onStateChanged(@NotNull TimelineState newState, @NotNull TimelineState lastState) {
-      boolean showTip = newState.getTipState().isShowTip();
+      boolean showTip = newState.getTipState().isNeedShow();
       // setShown is set on the state object before the view lookup. A tip with an unknown view
       // type is therefore marked shown and then throws.
-      if(this.isResumed && showTip && !newState.getTipState().isShown()) {
-         int viewType = newState.getTipState().getViewType();
+      if(this.isResumed && showTip && !newState.getTipState().isShowing()) {
+         int viewType = newState.getTipState().getTipType();
          // Marking the tip shown on the state means later emissions of that same tip state do not
          // create it again.
-         newState.getTipState().setShown(true);
+         newState.getTipState().setShowing(true);
          Point offset = this.getSkipPoint(viewType);
          View anchor = this.getViewForType(viewType);
          boolean cancelable;
@@ -153,8 +153,8 @@ public final class RangeSkipBinder extends BaseItemBinder implements PlayerState
             cancelable = false;
          }
 
-         this.popup = this.createPopup(anchor, newState.getTipState().getText(), cancelable, offset);
-      } else if(newState.getTipState().getViewType() == 2 && (!showTip || newState.getEditState().isPanelHidden())) {
+         this.popup = this.createPopup(anchor, newState.getTipState().getContent(), cancelable, offset);
+      } else if(newState.getTipState().getTipType() == 2 && (!showTip || newState.getEditState().isPanelHidden())) {
          // This branch runs only for split tips, when the tip has been turned off or the panel is
          // hidden; other tip types are left for the user to dismiss.
          BubblePopup currentPopup = this.popup;

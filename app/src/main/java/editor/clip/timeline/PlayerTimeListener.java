@@ -14,7 +14,7 @@ import app.clip.state.UpdateTarget;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class PlayerTimeListener extends VideoSDKPlayerView.PreviewListener {
+public final class PlayerTimeListener extends VideoSDKPlayerView.PreviewEventAdapter {
    /**
     * Starts at 0.0, so a first update at exactly 0.0 counts as a repeat and is not forwarded.
     */

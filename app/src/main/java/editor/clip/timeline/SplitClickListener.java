@@ -21,14 +21,14 @@ public final class SplitClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       if(TimelinePanelViewBinder.getTimelineView(this.presenter).getStatus() != DragState.DRAGGING) {
-         ClipV3Logger.logPanelClick(this.presenter.getPreviewFragment(), this.presenter.isSpeedPanelShown());
+         ClipV3Logger.logPanelClick(this.presenter.getPreviewFragment(), this.presenter.getSpeedPanelShown());
          // The shown flag is read twice, once for the log and once here, so both calls see the
          // same value only if nothing between them changes it.
-         if(this.presenter.isSpeedPanelShown()) {
+         if(this.presenter.getSpeedPanelShown()) {
             TimelinePanelViewBinder.applySpeedPanelVisibility(this.presenter, true);
          } else {
             TimelinePanelViewBinder binder = this.presenter;
-            TimelinePanelViewBinder.applySpeedState(binder, true, binder.getEditorViewModel().getState().getSelection().getSpeed());
+            TimelinePanelViewBinder.applySpeedState(binder, true, binder.getEditorViewModel().getState().getSelectState().getSpeed());
          }
       }
 

@@ -57,8 +57,8 @@ public final class ClipOperationListener implements VideoReorderPanel.Listener {
       // cancelled.
       AnimUtils.animateTranslationY(this.host.presenter.getReorderContainer(), 0.0F, this.host.presenter.getReorderContainer().getHeight(), this.host.presenter.getAnimDuration(), new CollapseAnimatorListener(this));
       ((BaseEditorFragment)this.host.presenter.getFragment()).getPushUpController()
-              .pushUp(ResourceUtils.getDimension(R.dimen.editor_push_up_height_new_clip), ResourceUtils.getDimension(R.dimen.editor_push_up_margin),
-              ResourceUtils.getDimension(R.dimen.editor_push_up_margin), true);
+              .pushUp(ResourceUtils.dimen(R.dimen.editor_push_up_height_new_clip), ResourceUtils.dimen(R.dimen.editor_push_up_margin),
+              ResourceUtils.dimen(R.dimen.editor_push_up_margin), true);
    }
 
    @Override

@@ -6,13 +6,13 @@
 package editor.clip.timeline;
 
 import bubble.hooks.Popup;
-import bubble.hooks.PopupInterface;
+import bubble.hooks.AnimatorFactory;
 import app.main.core.editor.panel.clip.action.PopupItemAction;
 import clip.editor.reducer.TimelineViewModel;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class PopupItemListener implements PopupInterface.DialogActionListener {
+public final class PopupItemListener implements AnimatorFactory.DialogActionListener {
    public final RangeSkipBinder binder;
 
    public PopupItemListener(RangeSkipBinder binder) {

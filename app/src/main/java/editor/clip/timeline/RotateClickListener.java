@@ -28,7 +28,7 @@ public final class RotateClickListener implements View.OnClickListener {
          // the time the action is handled.
          TimelinePanelViewBinder.setRevertable(this.presenter, true);
          ClipV3Logger.logRotateClick(this.presenter.getPreviewFragment());
-         RotateAction action = new RotateAction(this.presenter.getEditorViewModel().getState().getSelection().getIndex());
+         RotateAction action = new RotateAction(this.presenter.getEditorViewModel().getState().getSelectState().getSelectedIndex());
          this.presenter.getEditorViewModel().dispatch(action);
          // mask 2 keeps the default value of the second argument
          TimelineViewModel.notifyEditChanged$default(this.presenter.getEditorViewModel(), EditAction.ROTATE, false, 2, null);

@@ -1,0 +1,7 @@
+/*
+ * The user answered the clip panel's tip bubble: the tip is done.
+ */
+package app.main.core.editor.panel.clip.action;
+
+public final class PopupItemAction {
+}
