@@ -1,8 +1,8 @@
 /*
  * The clip editor's store, one per clip panel fragment: it holds the TimelineState, reduces each
  * dispatched action into the next state and publishes it through getLiveData, keeping the state
- * before it as the last (previous) state. The state at the panel's reset or last commit is kept,
- * so that a revert or a discard goes back to it; a commit hands the page's edit listeners on, and
+ * before it as the last (previous) state. A reset starts from a fresh state; the state at the
+ * reset or the last commit is kept, so that a revert or a discard goes back to it; a commit hands the page's edit listeners on, and
  * notifyEditChanged tells them of each edit.
  */
 package clip.editor.reducer;
@@ -100,7 +100,7 @@ public class TimelineViewModel extends ViewModel {
         ClipTransitionState transition = state.getTransitionState();
         EditState edit = state.getEditState();
         if (action instanceof ResetAction) {
-            committedState = state(timeline, state.getSelectState(), player, buttons, transition, edit);
+            committedState = initialState();
             return committedState;
         }
         if (action instanceof EditCommitAction) {
@@ -167,12 +167,19 @@ public class TimelineViewModel extends ViewModel {
         }
         if (action instanceof SpeedChangeAction) {
             SpeedChangeAction speed = (SpeedChangeAction) action;
-            SegmentItem item = timeline.timelineSegmentList.get(speed.index);
-            double oldDuration = item.duration;
-            item.duration = item.duration * item.speed / speed.speed;
+            SegmentItem old = timeline.timelineSegmentList.get(speed.index);
+            SegmentItem item = new SegmentItem();
+            item.clipStart = old.clipStart;
+            item.clipEnd = old.clipEnd;
+            item.originalDuration = old.originalDuration;
+            item.transition = old.transition;
+            item.duration = old.duration * old.speed / speed.speed;
             item.speed = speed.speed;
+            double oldDuration = old.duration;
             double videoDuration = speed.videoDuration - oldDuration + item.duration;
-            return state(timeline.copy(new ArrayList<>(timeline.timelineSegmentList), timeline.pointedIndex,
+            List<SegmentItem> segments = new ArrayList<>(timeline.timelineSegmentList);
+            segments.set(speed.index, item);
+            return state(timeline.copy(segments, timeline.pointedIndex,
                     timeline.selectedIndex, timeline.timelineDuration - oldDuration + item.duration, videoDuration),
                     new SelectState(state.getSelectState().selectedIndex, speed.speed), player, withUndo(buttons), transition, edit);
         }
