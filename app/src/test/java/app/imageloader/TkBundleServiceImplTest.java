@@ -11,6 +11,8 @@ import app.kxb.update.BundleSource;
 import app.kxb.update.KdsFramework;
 import app.kxb.update.KxbTestSdk;
 
+import h.t.J.a.b.callback.LoadCallback;
+import h.t.J.a.b.impl.DefaultLoader;
 import h.t.J.a.callback.CallbackSink;
 import h.t.bundle.BundleManager;
 import h.t.bundle.callback.BundleInfo;
@@ -30,7 +32,7 @@ import update.FilePaths;
 
 @RunWith(RobolectricTestRunner.class)
 public class TkBundleServiceImplTest {
-    /** The engine's bundle manager loads an installed bundle's script through the service; a bundle not installed fails. */
+    /** The engine's bundle manager loads an installed bundle's script through the service; a bundle not installed fails; the loader hears the start before the end. */
     @Test
     public void theEngineLoadsAnInstalledBundlesScriptThroughTheService() throws Exception {
         KxbTestSdk.init();
@@ -61,6 +63,14 @@ public class TkBundleServiceImplTest {
         events.clear();
         assertNull(BundleManager.getInstance().loadBundleSync(app, "gone", sink));
         assertEquals(List.of("bundleFileError", "start", "finish"), events);
+
+        events.clear();
+        new DefaultLoader().load(app, "mall", new LoadCallback() {
+            @Override public void onStart() { events.add("onStart"); }
+            @Override public void onError(Throwable e) { events.add("onError"); }
+            @Override public void onComplete() { events.add("onComplete"); }
+        });
+        assertEquals(List.of("onStart", "onComplete"), events);
         } finally {
             BundleManager.instance = null;
         }

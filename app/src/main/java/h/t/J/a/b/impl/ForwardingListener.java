@@ -1,7 +1,7 @@
 /*
  * Passes CallbackSink events on to an optional LoadCallback for DefaultLoader.load, doing nothing
  * when the callback is null. An event's type and message become a single Throwable given to
- * onError. The sink's onComplete is delivered as onStart, and its onClose is delivered as
+ * onError. The sink's onClose (the load's start) is delivered as onStart, and its onComplete as
  * onComplete.
  */
 package h.t.J.a.b.impl;
@@ -35,14 +35,14 @@ public class ForwardingListener implements CallbackSink {
     @Override
     public void onComplete() {
         if (null != callback) {
-            callback.onStart();
+            callback.onComplete();
         }
     }
 
     @Override
     public void onClose() {
         if (null != callback) {
-            callback.onComplete();
+            callback.onStart();
         }
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Turns CallbackSink events into calls on a LoadCallback, which may be null; every call is skipped
  * when it is. onEvent joins the type and message into one Throwable for onError, e.g. type net and
- * message timeout give "errorType: net, errorMsg: timeout". The sink's onComplete becomes onStart
- * and its onClose becomes onComplete. DefaultLoader.loadAsync uses this class.
+ * message timeout give "errorType: net, errorMsg: timeout". The sink's onClose (the load's start)
+ * becomes onStart and its onComplete becomes onComplete. DefaultLoader.loadAsync uses this class.
  */
 package h.t.J.a.b.impl;
 
@@ -34,14 +34,14 @@ public class ReportingListener implements CallbackSink {
     @Override
     public void onComplete() {
         if (null != callback) {
-            callback.onStart();
+            callback.onComplete();
         }
     }
 
     @Override
     public void onClose() {
         if (null != callback) {
-            callback.onComplete();
+            callback.onStart();
         }
     }
 }
