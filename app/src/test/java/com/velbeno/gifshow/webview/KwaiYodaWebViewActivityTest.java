@@ -3,8 +3,8 @@
  * script makes enters the app through the web view's __yodaBridge__ and is answered in the page
  * under its callback id; a method the app does not handle gets the bridge's error answer. The
  * page's manager (SwipeBackController) opens another page in the app's web screen and closes it.
- * The page's alert shows a dialog whose button answers the page's script. The loading view shows
- * while the page loads and goes when it finishes.
+ * The page's alert shows a dialog whose button answers the page's script. The loading view, with
+ * its spinner (LoadingViewPresenter), shows while the page loads and goes when it finishes.
  */
 package com.velbeno.gifshow.webview;
 
@@ -130,6 +130,7 @@ public class KwaiYodaWebViewActivityTest {
         YodaBaseWebView webView = ((YodaFragment) page.getCurrentFragment()).getWebView();
         View loading = page.findViewById(ViewIds.loading_view);
         assertEquals(View.VISIBLE, loading.getVisibility());
+        assertEquals(View.VISIBLE, loading.findViewById(app.res.strings4.ViewIds.yoda_loading_krv).getVisibility());
 
         shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://a.test/");
         assertEquals(View.GONE, loading.getVisibility());

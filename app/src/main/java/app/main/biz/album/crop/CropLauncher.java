@@ -1,7 +1,7 @@
 /*
  * Lets the user pick an image and crop it: once storage may be read, an image chooser opens under
- * the request's title, the picked image goes to the system crop with the request's extras, and the
- * crop's result is emitted when the cropped file has been written.
+ * the request's title, the picked image goes to the app's crop screen (ImageCropGifshowActivity)
+ * with the request's extras, and the crop's result is emitted when the cropped file has been written.
  */
 package app.main.biz.album.crop;
 
@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.velbeno.gifshow.activity.GifshowActivity;
+import com.velbeno.gifshow.albumwrapper.ImageCropGifshowActivity;
 
 import app.rx.permission.ActivityRef;
 
@@ -40,7 +41,7 @@ public class CropLauncher {
                                     emitter.onComplete();
                                     return;
                                 }
-                                Intent crop = new Intent("com.android.camera.action.CROP")
+                                Intent crop = new Intent(mActivity, ImageCropGifshowActivity.class)
                                         .setDataAndType(data.getData(), "image/*")
                                         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                                         .putExtras(request.extras);

@@ -4,24 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 
 import com.kuaishou.android.model.music.MusicType;
 import com.kwai.video.nortevia.R;
+import com.velbeno.gifshow.albumwrapper.ImageCropGifshowActivity;
 
 import app.editor.music.CameraController;
+import app.resources.strings2.ResourceIds;
 import music.upload.edit.MusicItemClickListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The local music upload screens: the chooser, the details form and the hand-over to the uploader. */
+/**
+ * The local music upload screens: the chooser, the details form (its cover cropped on the app's crop
+ * screen) and the hand-over to the uploader.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MusicUploadScreensTest {
 
@@ -61,5 +70,21 @@ public class MusicUploadScreensTest {
         activity.onActivityResult(MusicChooseActivity.REQUEST_CODE_MUSIC_RESULT, Activity.RESULT_OK, details);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void aTapOnTheCoverCropsThePickedImageOnTheAppsCropScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        LocalMusicEditActivity activity = Robolectric.buildActivity(LocalMusicEditActivity.class,
+                new Intent().putExtra(LocalMusicEditActivity.PARA_MUSIC_NAME, "song")).setup().get();
+        activity.findViewById(ResourceIds.cover_layout).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/1")));
+
+        Intent crop = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImageCropGifshowActivity.class.getName(), crop.getComponent().getClassName());
+        assertEquals(Uri.parse("content://media/1"), crop.getData());
+        assertTrue(crop.hasExtra(MediaStore.EXTRA_OUTPUT));
     }
 }

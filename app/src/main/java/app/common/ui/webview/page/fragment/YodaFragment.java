@@ -41,10 +41,10 @@ import app.zaltenia.request.IntentRequest;
 import app.yoda.ui.SwipeBackController;
 import app.yoda.ui.ProxyWebChromeClient;
 import app.yoda.ui.LoadingComponent;
-import app.yoda.ui2.LoadingView2;
 import webview.callback.ActivityCheck;
 import webview.callback.BackPressCheck;
 import yoda.init.LaunchModelApplier;
+import yoda.webview.loading.LoadingViewPresenter;
 import yoda.webview.retry.EmptyRetryView;
 
 public class YodaFragment extends WebViewFragment {
@@ -121,7 +121,7 @@ public class YodaFragment extends WebViewFragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         loadingComponent = new LoadingComponent(this, view,
-                new LoadingView2((LinearLayout) view.findViewById(R.id.loading_view)), new EmptyRetryView(this, view));
+                new LoadingViewPresenter((LinearLayout) view.findViewById(R.id.loading_view)), new EmptyRetryView(this, view));
     }
 
     @Override
