@@ -3,7 +3,8 @@
  * DialogBuilder collects and onCreate puts into the layout's views (title, content, icon, positive,
  * negative). A button with no text is hidden; a click on it runs its listener and dismisses the
  * dialog with that button's reason. The builder's decorators then style the filled view in the
- * order they were added. The dialog queue orders dialogs by pinned first, then creation time.
+ * order they were added. A layout's input field takes the PopupTextWatcher. The dialog queue orders
+ * dialogs by pinned first, then creation time.
  */
 package popup.preset;
 
@@ -130,6 +131,9 @@ public class BottomDialog extends Popup {
             return;
         }
         inputView = view.findViewById(ViewIds.input);
+        if (inputView != null) {
+            inputView.addTextChangedListener(new PopupTextWatcher(this, b, false, null));
+        }
         bindText(view.findViewById(ViewIds.title), b.title);
         TextView content = view.findViewById(ViewIds.content);
         bindText(content, b.content);
