@@ -1,6 +1,6 @@
 /*
  * Stand-in for the editor SDK's preview player view, which no registry serves: a plain RelativeLayout
- * that holds the project it previews, whether it plays and the time it was sought to, and renders nothing (the
+ * that holds the project it previews (its length and size are the project's), whether it plays and the time it was sought to, and renders nothing (the
  * SDK's renderer is a device matter). Times are in seconds.
  */
 package com.velbeno.gifshow.widget.adv;
@@ -173,7 +173,7 @@ public class VideoSDKPlayerView extends RelativeLayout {
     }
 
     /**
-     * The clock never reaches an end (the stand-in knows no length), so looping changes nothing.
+     * The clock does not run (nothing is played out), so looping changes nothing.
      */
     public void setLoop(boolean loop) {
     }
@@ -219,24 +219,28 @@ public class VideoSDKPlayerView extends RelativeLayout {
         return currentTime;
     }
 
-    /**
-     * Zero: the length comes from the SDK's decoding of the project, which the stand-in does not do.
-     */
+    /** The project's length in seconds: each track asset's display time at its speed, added up (0 without a project). */
     public double getVideoLength() {
-        return 0;
+        double length = 0;
+        for (int i = 0; videoProject != null && i < videoProject.trackAssetsSize(); i++) {
+            EditorSdk2.TrackAsset asset = videoProject.trackAssets(i);
+            double speed = asset == null || asset.assetSpeed() <= 0 ? 1 : asset.assetSpeed();
+            length += EditorSdk2Utils.getTrackAssetDisplayDuration(asset) / speed;
+        }
+        return length;
     }
 
     public double getDisplayDuration() {
-        return 0;
+        return getVideoLength();
     }
 
-    /** Zero, like the length: the video's size comes from the SDK's decoding. */
+    /** The project's output size, as the SDK's utilities compute it from the project. */
     public int getVideoWidth() {
-        return 0;
+        return EditorSdk2Utils.getComputedWidth(videoProject);
     }
 
     public int getVideoHeight() {
-        return 0;
+        return EditorSdk2Utils.getComputedHeight(videoProject);
     }
 
     /**
