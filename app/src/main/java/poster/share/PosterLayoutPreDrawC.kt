@@ -1,10 +1,11 @@
 /*
- * Lays out the poster view on its first pre-draw and then asks PosterContainerD to capture it at
- * that size. The listener removes itself, scales screenWidth by mWidthPercent for the width, and
- * subtracts the share layout and navigation heights from screenHeight for the height. It then
- * applies that size to posterView and the configured top and bottom margins to
- * container.posterLayout. Finally it subscribes PosterShareOnNextD and PosterShareOnErrorD, each
- * given this listener. The capture call receives just the model and dimensions.
+ * Runs a one-time sizing pass for a poster view right before drawing, then starts
+ * PosterContainerC's capture at that size. On the first pre-draw it detaches itself and derives
+ * the width as a percentage of screenWidth. The height is screenHeight minus the share layout's
+ * measured height and the navigation height. It writes these to posterView, pushes the configured
+ * vertical margins onto container.posterLayout, and subscribes PosterShareOnNextC and
+ * PosterShareOnErrorC, each holding this listener. The capture here gets only the model and the
+ * size.
  */
 package poster.share
 
@@ -15,12 +16,12 @@ import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.res.strings11.AlbumPanel
 import app.res.strings11.ScreenUtils2
-import bubble.hooks.ViewUtils
+import album.util.NavigationBarUtils
 import h.u.da.model.PosterLayoutConfig
 import h.u.da.model.PosterModel
 
-class PosterLayoutPreDrawD(
-    val container: PosterContainerD,
+class PosterLayoutPreDrawC(
+    val container: PosterContainerC,
     val shareLayout: View,
     val activity: Activity,
     val posterConfig: PosterLayoutConfig,
@@ -29,41 +30,42 @@ class PosterLayoutPreDrawD(
 ) : ViewTreeObserver.OnPreDrawListener {
 
     override fun onPreDraw(): Boolean {
-        // A no-longer-alive observer throws when a listener is removed from it, so this returns
-        // untouched.
+        // Calling removeOnPreDrawListener on a dead observer throws IllegalStateException, hence
+        // the early true.
         if (!shareLayout.viewTreeObserver.isAlive) {
             return true
         }
-        // Detaching now keeps the relayout caused below from re-entering this method and capturing
-        // twice.
+        // One-shot: the layoutParams updates below trigger another layout pass, and without this
+        // removal the capture would start again.
         shareLayout.viewTreeObserver.removeOnPreDrawListener(this)
-        val screenWidth: Int = ScreenUtils2.g(activity)
-        val screenHeight: Int = ScreenUtils2.f(activity)
-        // Without mPosterLayout this is 0 and no sizing happens; e.g. 1080 * 0.5 = 540.
+        val screenWidth: Int = ScreenUtils2.getScreenWidth(activity)
+        val screenHeight: Int = ScreenUtils2.getScreenHeight(activity)
+        // A null mPosterLayout yields 0 and skips the sizing; e.g. 1440 * 0.75 = 1080.
         val posterWidth: Int =
             posterConfig.mPosterLayout?.run{ (screenWidth * mWidthPercent).toInt() } ?: 0
         // Falls back to a fixed height when the navigation bar height is unknown
         val navigationHeight: Int =
             if (AlbumPanel.isLandscape(activity)) 0
-            else ViewUtils.c(activity).let{
+            else NavigationBarUtils.getNavigationBarHeight(activity).let{
                 if (it > 0) it
                 else 96
             }
-        // Example: 1920 - 350 - 96 = 1474; non-positive results skip everything.
+        // Example: 2400 - 500 - 96 = 1804.
         val posterHeight: Int = screenHeight - shareLayout.measuredHeight - navigationHeight
         if (posterWidth > 0 && posterHeight > 0) {
             val posterTopMargin: Int =
-                ScreenUtils2.a(activity, posterConfig.mPosterLayout?.mTopMargin ?: 0f)
+                ScreenUtils2.dpToPx(activity, posterConfig.mPosterLayout?.mTopMargin ?: 0f)
             val posterBottomMargin: Int =
-                ScreenUtils2.a(activity, posterConfig.mPosterLayout?.mBottomMargin ?: 0f)
-            // The capture excludes the margins while posterView keeps posterHeight, e.g. 1474 - 20
-            // - 40 = 1414.
+                ScreenUtils2.dpToPx(activity, posterConfig.mPosterLayout?.mBottomMargin ?: 0f)
+            // posterView gets the full height; only the capture size loses the margins, e.g. 1804
+            // - 60 - 60 = 1684.
             val posterRenderHeight: Int = posterHeight - posterTopMargin - posterBottomMargin
             val layoutParams: ViewGroup.LayoutParams = posterView.layoutParams
             layoutParams.width = posterWidth
             layoutParams.height = posterHeight
             posterView.layoutParams = layoutParams
-            // Requires ConstraintLayout params on posterLayout, else the cast throws.
+            // Only valid when posterLayout is a ConstraintLayout child; otherwise
+            // ClassCastException.
             val  containerLayoutParams: ConstraintLayout.LayoutParams =
                 container.posterLayout.layoutParams as ConstraintLayout.LayoutParams
             containerLayoutParams.setMargins(
@@ -73,11 +75,11 @@ class PosterLayoutPreDrawD(
             val captureObservable =
                 container.capture(painterModel, posterWidth, posterRenderHeight)
             captureObservable.subscribe(
-                PosterShareOnNextD(this),
-                PosterShareOnErrorD(this)
+                PosterShareOnNextC(this),
+                PosterShareOnErrorC(this)
             )
         }
-        // True keeps the current draw going.
+        // Never cancels the frame in progress.
         return true
     }
 

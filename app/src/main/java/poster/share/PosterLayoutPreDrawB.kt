@@ -16,7 +16,7 @@ import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.res.strings11.AlbumPanel
 import app.res.strings11.ScreenUtils2
-import bubble.hooks.ViewUtils
+import album.util.NavigationBarUtils
 import h.u.da.model.PosterLayoutConfig
 import h.u.da.model.PosterModel
 
@@ -38,15 +38,15 @@ class PosterLayoutPreDrawB(
         // Removed before changing any layoutParams, since those changes schedule a new pre-draw
         // that must not repeat the sizing and capture.
         shareLayout.viewTreeObserver.removeOnPreDrawListener(this)
-        val screenWidth: Int = ScreenUtils2.g(activity)
-        val screenHeight: Int = ScreenUtils2.f(activity)
+        val screenWidth: Int = ScreenUtils2.getScreenWidth(activity)
+        val screenHeight: Int = ScreenUtils2.getScreenHeight(activity)
         // Falls to 0 without mPosterLayout, so nothing below runs; e.g. 720 * 0.9 = 648.
         val posterWidth: Int =
             posterConfig.mPosterLayout?.run{ (screenWidth * mWidthPercent).toInt() } ?: 0
         // Falls back to a fixed height when the navigation bar height is unknown
         val navigationHeight: Int =
             if (AlbumPanel.isLandscape(activity)) 0
-            else ViewUtils.c(activity).let{
+            else NavigationBarUtils.getNavigationBarHeight(activity).let{
                 if (it > 0) it
                 else 96
             }
@@ -54,9 +54,9 @@ class PosterLayoutPreDrawB(
         val posterHeight: Int = screenHeight - shareLayout.measuredHeight - navigationHeight
         if (posterWidth > 0 && posterHeight > 0) {
             val posterTopMargin: Int =
-                ScreenUtils2.a(activity, posterConfig.mPosterLayout?.mTopMargin ?: 0f)
+                ScreenUtils2.dpToPx(activity, posterConfig.mPosterLayout?.mTopMargin ?: 0f)
             val posterBottomMargin: Int =
-                ScreenUtils2.a(activity, posterConfig.mPosterLayout?.mBottomMargin ?: 0f)
+                ScreenUtils2.dpToPx(activity, posterConfig.mPosterLayout?.mBottomMargin ?: 0f)
             // Margins are carved out of posterHeight only for the capture, e.g. 1204 - 30 - 50 =
             // 1124.
             val posterRenderHeight: Int = posterHeight - posterTopMargin - posterBottomMargin

@@ -14,7 +14,7 @@ import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.res.strings11.AlbumPanel
 import app.res.strings11.ScreenUtils2
-import bubble.hooks.ViewUtils
+import album.util.NavigationBarUtils
 import h.u.da.model.PosterLayoutConfig
 import h.u.da.model.PosterModel
 
@@ -36,8 +36,8 @@ class PosterLayoutPreDrawA(
         // Unregistering first makes this a one-shot callback; the layoutParams changes below
         // request another layout and pre-draw pass that would otherwise run all of this again.
         shareLayout.viewTreeObserver.removeOnPreDrawListener(this)
-        val screenWidth: Int = ScreenUtils2.g(activity)
-        val screenHeight: Int = ScreenUtils2.f(activity)
+        val screenWidth: Int = ScreenUtils2.getScreenWidth(activity)
+        val screenHeight: Int = ScreenUtils2.getScreenHeight(activity)
         // Zero when mPosterLayout is null, which skips all sizing below; e.g. 1080 * 0.8 gives
         // 864.
         val posterWidth: Int =
@@ -45,7 +45,7 @@ class PosterLayoutPreDrawA(
         // Falls back to a fixed height when the navigation bar height is unknown
         val navigationHeight: Int =
                 if (AlbumPanel.isLandscape(activity)) 0
-                else ViewUtils.c(activity).let{
+                else NavigationBarUtils.getNavigationBarHeight(activity).let{
                     if (it > 0) it
                     else 96
                 }
@@ -53,9 +53,9 @@ class PosterLayoutPreDrawA(
         val posterHeight: Int = screenHeight - shareLayout.measuredHeight - navigationHeight
         if (posterWidth > 0 && posterHeight > 0) {
             val posterTopMargin: Int =
-                    ScreenUtils2.a(activity, posterConfig.mPosterLayout?.mTopMargin ?: 0f)
+                    ScreenUtils2.dpToPx(activity, posterConfig.mPosterLayout?.mTopMargin ?: 0f)
             val posterBottomMargin: Int =
-                    ScreenUtils2.a(activity, posterConfig.mPosterLayout?.mBottomMargin ?: 0f)
+                    ScreenUtils2.dpToPx(activity, posterConfig.mPosterLayout?.mBottomMargin ?: 0f)
             // The poster view keeps the full posterHeight while the capture gets only the height
             // inside the container margins, e.g. 1504 - 40 - 60 = 1404.
             val posterRenderHeight: Int = posterHeight - posterTopMargin - posterBottomMargin
