@@ -92,6 +92,7 @@ import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import app.inject.base.ValueHolder;
 import dordarex.editor.EditorMonitorLogger;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
@@ -105,12 +106,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class EditFragment extends TaggedEditFragment implements EditorHost {
+public class EditFragment extends TaggedEditFragment implements EditorHost, com.velbeno.gifshow.v3.EditorActivity.PreviewFragmentCallback {
     public WorkspaceDraft workspace;
     public EditSessionState editorContext;
     /** The page's hold on the session editor's loaded project; null while it takes none. */
     @Nullable
     public Disposable loadResult;
+    /** What the page's dialogs start (the snapshot exit dialog's draft save), disposed with the page. */
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public EditPreviewPrepareTaskManager preparedTaskManager;
     /** The page's view binder: the app's (registered under its channel key) unless one was given. */
     public BaseEditPreviewFragmentViewBinder viewBinder;
@@ -265,11 +268,21 @@ public class EditFragment extends TaggedEditFragment implements EditorHost {
         fragment.setPanelShowing(true);
     }
 
+    /** Leaves the editor: the work's draft is saved first when asked, then the screen finishes. */
+    @Override
+    public void exitEditor(boolean saveDraft) {
+        if (saveDraft) {
+            saveDraft(1, null);
+        }
+        requireActivity().finish();
+    }
+
     @Override
     public void onDestroy() {
         if (loadResult != null) {
             loadResult.dispose();
         }
+        compositeDisposable.dispose();
         if (sessionListener != null && PostSession.isCurrentActive()) {
             PostSession.getCurrent().removeListener(sessionListener);
         }

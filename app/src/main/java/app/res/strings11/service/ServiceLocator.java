@@ -117,6 +117,7 @@ public final class ServiceLocator {
         SINGLETON_FACTORIES.put(1596841652, app.platform.toolkit.level.LevelService::new);
         SINGLETON_FACTORIES.put(778996140, app.main.feature.encode.EncodeManager::getInstance);
         SINGLETON_FACTORIES.put(1406088089, () -> new h.Q.e.ya.api.ApiServiceFactory().newInstance());
+        SINGLETON_FACTORIES.put(-1287741867, app.post.core.snapshot.SnapShotExitService::new);
         PLUGINS.put(RechargeMenuProvider.IOC_ID, new RechargeMenuProvider());
         PLUGINS.put(ToolboxFeature.IOC_ID, new ToolboxFeatureImpl());
         PLUGINS.put(WebViewLoadRegistry.IOC_ID, new WebViewLoadRegistry());

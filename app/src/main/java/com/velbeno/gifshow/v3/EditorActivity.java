@@ -62,8 +62,10 @@ import app.editor.timeline.DefaultEditorActivityViewBinderFactory;
 import app.editor.timeline.EditorActivityViewModel;
 import app.editor.timeline.EditorEventListener;
 import app.creation.studio.editor.photos.preview.presenter.PreviewPresenter;
+import editor.splash.SnapShotPresenter;
 import recycler.click.ViewHost;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
@@ -87,6 +89,8 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
     /** The preview view model of the page whose view lives; null while none does. */
     @Nullable
     public BaseEditPreviewViewModel previewViewModel;
+    /** The screen's own presenters, on its views and bound to its view model: the snapshot back title. */
+    public final BasePresenter2 presenter = new BasePresenter2();
 
     /** Tells the editor's listeners of the page (the editor container's fragment) as its view comes and goes. */
     public final FragmentManager.FragmentLifecycleCallbacks pageCallbacks = new FragmentManager.FragmentLifecycleCallbacks() {
@@ -126,6 +130,9 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
         viewBinder = new ViewBinderOption().a(AbsEditorActivityViewBinder.class, this);
         setContentView(viewBinder.getLayoutId());
         viewBinder.bindViews(findViewById(android.R.id.content));
+        presenter.add(new SnapShotPresenter());
+        presenter.create(viewBinder.rootView);
+        presenter.bind(Collections.singletonMap("EDITOR_ACTIVITY_VIEW_MODEL", viewModel));
         if (PostSession.isCurrentActive() && !PostSession.getCurrent().getEditor().isPrepared()) {
             // As the editor plugin's logged start does: the session's editor is bound before the
             // pages subscribe to its results (an init failure is only logged).
@@ -291,6 +298,7 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
     @Override
     protected void onDestroy() {
         viewModel.getEditorEventListeners().dispatch(EditorEventListener::onActivityDestroy);
+        presenter.destroy();
         super.onDestroy();
         modelRegistry.forEachModel(EditorModelRegistry.ModelFactory::unbind);
     }

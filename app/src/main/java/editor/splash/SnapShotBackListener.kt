@@ -8,10 +8,9 @@ package editor.splash
 
 import android.view.View
 import bubble.sheet.ShareDialog
-import app.kit.widget.popup.preset.sheet.ShareDialogs
-import app.editor.timeline.EditUtils
+import bubble.sheet.ShareListeners
 import app.edit.preview.flow.EditFragment
-import app.post.core.editor.preview.base.model.PreviewViewModel
+import app.edit.pictures.viewmodel.BaseEditPreviewViewModel
 import app.post.core.snapshot.SnapShotExitService
 import app.res.strings11.Logger2
 import app.res.strings11.service.ServiceLocator
@@ -21,9 +20,9 @@ import com.velbeno.gifshow.v3.EditorActivity
 /**
  * Handles the items of the sheet shown when leaving the editor: item 0 leaves, item 1 opens the snapshot exit dialog.
  */
-class SnapShotBackListener(private val callback: SessionLoadedCallback, private val snapShotAllowed: Boolean) : ShareDialogs.OnItemClickListener {
+class SnapShotBackListener(private val callback: SessionLoadedCallback, private val snapShotAllowed: Boolean) : ShareListeners.OnItemClickListener {
 
-    override fun onSheetItemClick(sheet: ShareDialog, view: View?, index: Int) {
+    override fun onItemClick(sheet: ShareDialog, view: View?, index: Int) {
         when (index) {
             0 -> {
                 (callback.editorFragment as EditorActivity.PreviewFragmentCallback).exitEditor(false)
@@ -45,8 +44,8 @@ class SnapShotBackListener(private val callback: SessionLoadedCallback, private 
     }
 
     /**
-     * This getter looks the view model up again on every access, and nothing is cached.
+     * This getter looks the page's preview view model up again on every access, and nothing is cached.
      */
-    private val itemViewModel: PreviewViewModel
-        get() = EditUtils.getPreviewViewModel(callback.editorFragment)
+    private val itemViewModel: BaseEditPreviewViewModel
+        get() = (callback.editorFragment.activity as EditorActivity).previewViewModel!!
 }
