@@ -33,7 +33,8 @@ import app.ui.ids.ViewIds;
 
 /**
  * With snapshot on, the recorded work's editor shows the snapshot title by its back arrow; the back
- * opens the sheet, whose snapshot row asks the snapshot exit dialog, and saving there leaves the editor.
+ * opens the sheet, whose snapshot row asks the snapshot exit dialog, and saving there leaves the editor;
+ * its discard row leaves at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SnapShotPresenterTest {
@@ -48,16 +49,7 @@ public class SnapShotPresenterTest {
 
     @Test
     public void theSnapshotBackAsksTheExitDialogWhoseSaveLeavesTheEditor() throws Exception {
-        PhotoEditPrefs.setSnapshotTipsDialogShown(true);
-        new PostSession().makeCurrent();
-        File clip = folder.newFile("recorded.mp4");
-        try (FileOutputStream out = new FileOutputStream(clip)) {
-            out.write(new byte[] {0, 0, 0, 24});
-        }
-        Intent intent = ((EditPlugin) ServiceLocator.get(349632102)).getEditIntent(RuntimeEnvironment.getApplication())
-                .putExtra("VIDEOS", new String[] {clip.getAbsolutePath()});
-        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        EditorActivity editor = openSnapshotEditor();
         assertEquals(View.VISIBLE, editor.viewBinder.backTitle.getVisibility());
         assertEquals(editor.getString(StringIds.snapshot_snapshot), editor.viewBinder.backTitle.getText().toString());
 
@@ -75,5 +67,30 @@ public class SnapShotPresenterTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void theSheetsDiscardRowLeavesTheEditorWithoutTheDialog() throws Exception {
+        EditorActivity editor = openSnapshotEditor();
+        editor.viewBinder.backIcon.performClick();
+        ViewGroup decor = (ViewGroup) editor.getWindow().getDecorView();
+        int shown = decor.getChildCount();
+        ((ViewGroup) ((ViewGroup) decor.getChildAt(shown - 1)).getChildAt(0)).getChildAt(0).performClick();
+        assertTrue(editor.isFinishing());
+        assertEquals(shown, decor.getChildCount());
+    }
+
+    public EditorActivity openSnapshotEditor() throws Exception {
+        PhotoEditPrefs.setSnapshotTipsDialogShown(true);
+        new PostSession().makeCurrent();
+        File clip = folder.newFile("recorded.mp4");
+        try (FileOutputStream out = new FileOutputStream(clip)) {
+            out.write(new byte[] {0, 0, 0, 24});
+        }
+        Intent intent = ((EditPlugin) ServiceLocator.get(349632102)).getEditIntent(RuntimeEnvironment.getApplication())
+                .putExtra("VIDEOS", new String[] {clip.getAbsolutePath()});
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return editor;
     }
 }

@@ -17,7 +17,8 @@
  * factories are bound to it, the listeners hear that the page is current, then its view, then that its
  * presenters are to be made and bound (the photos page's preview view model, PhotosEditPreviewViewModel
  * through ViewModelFactory, makes and binds its presenter group then); when its view goes, they hear
- * that its preview view model lets go.
+ * that its preview view model lets go. The screen's own presenter group, made on its views and bound
+ * to its view model, holds the snapshot back title (SnapShotPresenter).
  */
 package com.velbeno.gifshow.v3;
 
