@@ -34,7 +34,7 @@ import app.ui.ids.ViewIds;
 /**
  * With snapshot on, the recorded work's editor shows the snapshot title by its back arrow; the back
  * opens the sheet, whose snapshot row asks the snapshot exit dialog, and saving there leaves the editor;
- * its discard row leaves at once.
+ * its discard row leaves at once. In an immerse magic edit, back asks to confirm leaving.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SnapShotPresenterTest {
@@ -78,6 +78,18 @@ public class SnapShotPresenterTest {
         ((ViewGroup) ((ViewGroup) decor.getChildAt(shown - 1)).getChildAt(0)).getChildAt(0).performClick();
         assertTrue(editor.isFinishing());
         assertEquals(shown, decor.getChildCount());
+    }
+
+    @Test
+    public void backInAnImmerseMagicEditAsksToConfirmLeaving() throws Exception {
+        EditorActivity editor = openSnapshotEditor();
+        // As the camera's ImmerseController marks a shoot made in an immerse magic.
+        PostSession.getCurrent().putExtra("entryImmerseMode", true);
+        editor.onBackPressed();
+        ViewGroup decor = (ViewGroup) editor.getWindow().getDecorView();
+        View dialog = decor.getChildAt(decor.getChildCount() - 1);
+        assertEquals(editor.getString(StringIds.immersemagic_edit_back_title),
+                ((TextView) dialog.findViewById(ViewIds.title)).getText().toString());
     }
 
     public EditorActivity openSnapshotEditor() throws Exception {

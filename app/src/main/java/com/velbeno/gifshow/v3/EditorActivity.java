@@ -63,11 +63,14 @@ import app.editor.timeline.DefaultEditorActivityViewBinderFactory;
 import app.editor.timeline.EditorActivityViewModel;
 import app.editor.timeline.EditorEventListener;
 import app.creation.studio.editor.photos.preview.presenter.PreviewPresenter;
+import editor.splash.EditorImmerseEvdeLiaPresenter;
+import editor.splash.EditorSplashImagePresenter;
 import editor.splash.SnapShotPresenter;
 import recycler.click.ViewHost;
 
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
 public class EditorActivity extends BasePostActivity implements ViewHost {
@@ -90,7 +93,7 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
     /** The preview view model of the page whose view lives; null while none does. */
     @Nullable
     public BaseEditPreviewViewModel previewViewModel;
-    /** The screen's own presenters, on its views and bound to its view model: the snapshot back title. */
+    /** The screen's own presenters, on its views and bound to its view model: the snapshot back title, the immerse quit confirm, the splash image. */
     public final BasePresenter2 presenter = new BasePresenter2();
 
     /** Tells the editor's listeners of the page (the editor container's fragment) as its view comes and goes. */
@@ -132,8 +135,14 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
         setContentView(viewBinder.getLayoutId());
         viewBinder.bindViews(findViewById(android.R.id.content));
         presenter.add(new SnapShotPresenter());
+        presenter.add(new EditorImmerseEvdeLiaPresenter());
+        presenter.add(new EditorSplashImagePresenter());
         presenter.create(viewBinder.rootView);
-        presenter.bind(Collections.singletonMap("EDITOR_ACTIVITY_VIEW_MODEL", viewModel));
+        Map<String, Object> bound = new HashMap<>();
+        bound.put("EDITOR_ACTIVITY_VIEW_MODEL", viewModel);
+        // The splash image's flag: raised while the splash shows, lowered when it goes.
+        bound.put("ENABLE_SPLASH", false);
+        presenter.bind(bound);
         if (PostSession.isCurrentActive() && !PostSession.getCurrent().getEditor().isPrepared()) {
             // As the editor plugin's logged start does: the session's editor is bound before the
             // pages subscribe to its results (an init failure is only logged).

@@ -45,7 +45,7 @@ public class DialogControllerImpl implements DialogController {
 
     @Override
     public void openPageWithResult(@NonNull BottomDialog.DialogBuilder page, ExitScene sence) {
-        DialogFactories.simpleDialog(page);
+        DialogFactories.simpleDialog(page).show();
     }
 
     @Override
