@@ -1,6 +1,7 @@
 package editor.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +91,7 @@ public class SnapShotPresenterTest {
         View dialog = decor.getChildAt(decor.getChildCount() - 1);
         assertEquals(editor.getString(StringIds.immersemagic_edit_back_title),
                 ((TextView) dialog.findViewById(ViewIds.title)).getText().toString());
+        assertFalse(editor.isFinishing());
     }
 
     public EditorActivity openSnapshotEditor() throws Exception {

@@ -278,6 +278,11 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
     @Override
     public void onBackPressed() {
         viewModel.getEditorEventListeners().dispatch(EditorEventListener::onBackPressed);
+        // In an immerse edit the immerse presenter's confirm leaves the editor or stays.
+        if (PostSession.isCurrentActive()
+                && Boolean.TRUE.equals(PostSession.getCurrent().getExtraOrDefault("entryImmerseMode", false))) {
+            return;
+        }
         List<Fragment> fragments = getSupportFragmentManager().getFragments();
         Fragment top = fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
         if (top instanceof PreviewFragmentCallback) {
