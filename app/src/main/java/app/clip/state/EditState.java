@@ -32,6 +32,11 @@ public final class EditState extends BaseState {
         return selectedSegment;
     }
 
+    /** The clip being edited. */
+    public final SegmentItem getClip() {
+        return selectedSegment;
+    }
+
     public final String getEntrySource() {
         return entrySource;
     }

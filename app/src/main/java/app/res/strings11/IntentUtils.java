@@ -69,6 +69,13 @@ public final class IntentUtils {
   }
 
   /** The list carried under the key (a serialized list), else null. */
+  /** The list under the key, empty when there is none. */
+  @SuppressWarnings("unchecked")
+  public static <T> List<T> getList(Intent intent, String key) {
+    List<?> list = getListExtra(intent, key);
+    return list == null ? new java.util.ArrayList<>() : (List<T>) list;
+  }
+
   public static List<?> getListExtra(Intent intent, String key) {
     Serializable value = getSerializable(intent, key);
     return value instanceof List ? (List<?>) value : null;

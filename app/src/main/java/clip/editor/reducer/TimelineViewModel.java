@@ -77,6 +77,16 @@ public class TimelineViewModel extends ViewModel {
         editListeners.dispatch(listener -> listener.onEditActionToggled(action, toggled));
     }
 
+    /** The reorder panel's name for notifyEditChanged. */
+    public void notifyEdit(EditChangeListener.EditAction action, boolean toggled) {
+        notifyEditChanged(action, toggled);
+    }
+
+    /** The edit part of the current state: the clip being edited. */
+    public EditState getEditSnapshot() {
+        return getState().getEditState();
+    }
+
     // Default-argument bridge: bit 1 of the mask falls back to toggled false.
     public static void notifyEditChanged$default(TimelineViewModel viewModel, EditChangeListener.EditAction action,
             boolean toggled, int mask, Object marker) {

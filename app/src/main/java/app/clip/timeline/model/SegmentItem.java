@@ -20,6 +20,13 @@ public class SegmentItem {
 
     public SegmentTransition transition;
 
+    /** The id of the clip this segment shows, as the reorder strip names its items. */
+    public String id;
+
+    public String getId() {
+        return id;
+    }
+
     public double getClipStart() {
         return clipStart;
     }

@@ -16,7 +16,6 @@ import android.widget.ImageView;
 
 import com.kwai.ElreRix.AE2.AE2Project;
 import com.kwai.video.clipkit.mv.KwaiMvParam;
-import com.kwai.video.editorsdk2.PreviewEventListener;
 import com.kwai.video.ksspark.NewSparkTemplateManager;
 import com.kwai.video.editorsdk2.EditorSdk2AnimatedRenderView;
 import com.kwai.video.editorsdk2.EditorSdk2Utils;
@@ -38,7 +37,7 @@ public class VideoSDKPlayerView extends RelativeLayout {
     private View playerStatusView;
     private ImageView coverView;
     private boolean hideCoverWhenPlay;
-    private final Map<String, PreviewEventListener> previewEventListeners = new LinkedHashMap<>();
+    private final Map<String, com.kwai.video.editorsdk2.PreviewEventListener> previewEventListeners = new LinkedHashMap<>();
 
     public VideoSDKPlayerView(Context context) {
         super(context);
@@ -312,7 +311,7 @@ public class VideoSDKPlayerView extends RelativeLayout {
      * Keeps the listener that hears the preview's events under the caller's key; null removes it.
      * The stand-in renders nothing, so it sends none.
      */
-    public void setPreviewEventListener(String key, PreviewEventListener listener) {
+    public void setPreviewEventListener(String key, com.kwai.video.editorsdk2.PreviewEventListener listener) {
         if (listener == null) {
             previewEventListeners.remove(key);
         } else {
@@ -377,6 +376,10 @@ public class VideoSDKPlayerView extends RelativeLayout {
     }
 
     /** A preview listener that ignores every event its subclass does not take. */
+    /** The player's preview listener, as its callers name it. */
+    public interface PreviewEventListener extends com.kwai.video.editorsdk2.PreviewEventListener {
+    }
+
     public static class PreviewEventAdapter implements PreviewEventListener {
         @Override public void onPlay(PreviewPlayer player) { }
         @Override public void onPause(PreviewPlayer player) { }

@@ -35,7 +35,7 @@ import com.velbeno.gifshow.widget.adv.VideoSDKPlayerView;
 
 import editor.service.AlbumService;
 import app.env.AppContext;
-import app.infra.media.picker.option.model.crop.config.CropConfig;
+import app.common.router.media.api.crop.intent.params.CropIntentParams;
 import app.widget.decoration.SpacingItemDecoration;
 import bubble.hooks.ViewUtils;
 import app.res.strings11.IntentUtils;
@@ -44,16 +44,17 @@ import album.config.AlbumConfig;
 import album.config.AlbumOptions;
 import album.config.AlbumOptions2;
 import album.config.VideoCameraSession;
-import app.post.edit.album.PinsConfig;
+import album.config.LayoutIds;
 import app.res.strings4.AnimRes;
 import app.post.edit.base.Logger;
 import app.res.strings4.StringIds;
 import app.res.strings4.ViewIds;
-import app.post.edit.binder.option.ViewBinderOption;
-import app.post.edit.config.duration.EditConfig2;
-import app.post.edit.crop.AlbumCropHelper;
+import com.kuaishou.viewbinder.ViewBinderOption;
+import app.main.editor.config.clip.EditConfig2;
+import app.post.edit.intent.CropIntentHelper;
+import com.velbeno.gifshow.v3.editor.clip_v2.ixteren.vb.IxteRenSelectedContainerViewBinder;
 import app.pins.PinsPatternStore;
-import app.post.edit.util.PlayerSeekUtils;
+import app.post.route.ResourcePaths;
 import app.post.route.ResourceUtils;
 import app.cover.edit.ClipStateHolder;
 import clip.editor.reducer.TimelineViewModel;
@@ -121,7 +122,7 @@ public class IxteRenPanelViewBinder extends BaseItemBinder {
    * duration in ms: if MAX_DURATION were 60000 and the display duration 12.5 s, 47500 ms would
    * remain for new media.
    */
-  public static final long MAX_DURATION = EditConfig2.getMaxDuration(false);
+  public static final long MAX_DURATION = EditConfig2.getMaxClipDurationMs(false);
 
 
   /**
@@ -281,7 +282,7 @@ public class IxteRenPanelViewBinder extends BaseItemBinder {
 
       // Seeking happens only for a playable state. The position is the clip index, not a time.
       if (store.getStateLiveData().getValue().isPlayable()) {
-        PlayerSeekUtils.seek(currentPosition, playerView, false);
+        ResourcePaths.seekToTrackAsset(currentPosition, playerView, false);
       }
 
       scrollToItem(currentPosition);
@@ -437,7 +438,7 @@ public class IxteRenPanelViewBinder extends BaseItemBinder {
         .setHideDefDesWhenVideoShow(true)
         .setSelectedVideoDuration(duration)
         .setSliderType(0);
-    PinsConfig.Builder layoutBuilder = PinsPatternStore.buildConfig()
+    LayoutIds.Builder layoutBuilder = PinsPatternStore.buildConfig()
         .setMaxCount(maxMedia)
         .setAutoSelect(false)
         .setCountText(pinText)
@@ -450,9 +451,9 @@ public class IxteRenPanelViewBinder extends BaseItemBinder {
         .setLayoutOptions(layoutBuilder.build());
     // Replaces the album's selected-items container with IxteRenSelectedContainerViewBinder.
     builder.setViewBinderOption(new ViewBinderOption()
-        .putBinder(AbsSelectedContainerViewBinder.class, IxteRenSelectedContainerViewBinder.class));
+        .register(AbsSelectedContainerViewBinder.class, IxteRenSelectedContainerViewBinder.class));
     // The whole VideoCameraSession travels with the intent inside a CropConfig.
-    AlbumCropHelper.attachConfig(intent, new CropConfig.Builder().setBinderConfig(builder.build()).build());
+    CropIntentHelper.putParams(intent, new CropIntentParams.Builder().setBinderConfig(builder.build()).build());
     return intent;
   }
 
@@ -649,9 +650,9 @@ public class IxteRenPanelViewBinder extends BaseItemBinder {
   public final void addMediaToProject(List<QMedia> addedList) {
     Logger.getInstance().log(TAG, "add updateVideoProject added list size = " + addedList.size());
 
-    boolean enableTransition = timeline.getLiveData().getValue().getTransition().isEnabled();
+    boolean enableTransition = timeline.getLiveData().getValue().getTransitionState().isApplyToAll();
     TransitionEffect transitionEffect = TransitionEffect.Companion
-        .fromType(timeline.getLiveData().getValue().getTransition().getType());
+        .fromType(timeline.getLiveData().getValue().getTransitionState().transitionType);
     RefreshAction refreshAction = new RefreshAction(enableTransition, transitionEffect);
     store.dispatch(refreshAction);
 
@@ -670,7 +671,7 @@ public class IxteRenPanelViewBinder extends BaseItemBinder {
         current.getItems());
 
     if (removed != null) {
-      adapter.removeItemAt(removed.getFirst());
+      adapter.removeItem(removed.getFirst());
       timeline.notifyEdit(EditChangeListener.EditAction.VIDEO_ADD_DELETE, false);
     }
 
@@ -682,7 +683,7 @@ public class IxteRenPanelViewBinder extends BaseItemBinder {
    * makes the observer skip the full rebuild.
    */
   public final Boolean handleMoved(ReorderState old, ReorderState current) {
-    Pair<Integer, ReorderItem> moved = ListMoveDiffer.findMovedItem(old.getItems(),
+    Pair<Integer, Integer> moved = ListMoveDiffer.findMovedItem(old.getItems(),
         current.getItems());
     Log.i(TAG, moved == null ? "null" : moved.getFirst() + " " + moved.getSecond());
     return moved != null;
@@ -711,14 +712,14 @@ public class IxteRenPanelViewBinder extends BaseItemBinder {
     // dispatched.
     ClipStateHolder.getInstance().updateProject(playerView.getVideoProject());
 
-    boolean enableTransition = timeline.getLiveData().getValue().getTransition().isEnabled();
+    boolean enableTransition = timeline.getLiveData().getValue().getTransitionState().isApplyToAll();
     TransitionEffect transitionEffect = TransitionEffect.Companion
-        .fromType(timeline.getLiveData().getValue().getTransition().getType());
+        .fromType(timeline.getLiveData().getValue().getTransitionState().transitionType);
     RefreshAction refreshAction = new RefreshAction(enableTransition, transitionEffect);
     store.dispatch(refreshAction);
 
     // After the refresh, the player seeks to the item's new position.
-    PlayerSeekUtils.seek(to, playerView, true);
+    ResourcePaths.seekToTrackAsset(to, playerView, true);
   }
 
   public final void doMove(int from, int to) {

@@ -1,0 +1,8 @@
+package app.post.edit.v3.clip.clipv3.ixteren.action;
+
+/** What the clip-reorder panel asks its ReorderStore to do; the store reduces it to a new state. */
+public class ResetAction {
+
+    public ResetAction() {
+    }
+}
