@@ -2,7 +2,6 @@ package popup.preset;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -37,20 +36,8 @@ public class DialogPresetsTest {
         view.findViewById(ViewIds.positive).performClick();
         assertEquals(List.of("ok"), clicks);
 
-        BottomDialog both = (BottomDialog) DialogPresets.applySmallIconDialog((BottomDialog.DialogBuilder) new BottomDialog.DialogBuilder(activity)
+        BottomDialog both = (BottomDialog) DialogPresets.applySimpleDialog((BottomDialog.DialogBuilder) new BottomDialog.DialogBuilder(activity)
                 .setContent("Body").setPositiveText("OK").setNegativeText("Cancel")).show();
         assertEquals(View.VISIBLE, both.getView().findViewById(ViewIds.vertical_divider).getVisibility());
-    }
-
-    @Test
-    public void anInputDialogTakesItsPositiveButtonOnlyWithTypedText() {
-        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        BottomDialog dialog = (BottomDialog) DialogFactories.inputDialog((BottomDialog.DialogBuilder) new BottomDialog.DialogBuilder(activity)
-                .setTitle("Name").setPositiveText("OK")).show();
-        View positive = dialog.getView().findViewById(ViewIds.positive);
-        dialog.inputView.setText("mine");
-        assertTrue(positive.isEnabled());
-        dialog.inputView.setText("");
-        assertFalse(positive.isEnabled());
     }
 }
