@@ -179,6 +179,7 @@ public class TimelineViewModel extends ViewModel {
             SpeedChangeAction speed = (SpeedChangeAction) action;
             SegmentItem old = timeline.timelineSegmentList.get(speed.index);
             SegmentItem item = new SegmentItem();
+            item.id = old.id;
             item.clipStart = old.clipStart;
             item.clipEnd = old.clipEnd;
             item.originalDuration = old.originalDuration;
