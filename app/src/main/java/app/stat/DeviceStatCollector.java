@@ -1,4 +1,6 @@
-/* Contract that IOCMapperImpl keys at IOC id -1877888124; nothing else names it. */
+/*
+ * Contract that IOCMapperImpl keys at IOC id -1877888124; nothing else names it.
+ */
 package app.stat;
 
 public interface DeviceStatCollector {

@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id -1466638920; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id -1466638920; nothing else names it.
+ */
 package app.base.feature.cache;
 
 import app.main.biz.quality.QaPlugin;

@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id -87691847; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id -87691847; nothing else names it.
+ */
 package app.base.feature.component;
 
 public class ComponentDefaultService {

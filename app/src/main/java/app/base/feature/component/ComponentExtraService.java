@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id -892321700; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id -892321700; nothing else names it.
+ */
 package app.base.feature.component;
 
 import app.main.biz.route.PostRouteConfig;

@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id -589189441: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id -589189441: hands out what ServiceLocator serves
+ * there.
+ */
 package app.base.feature.core;
 
 import com.smile.gifshow.annotation.plugin.Factory;

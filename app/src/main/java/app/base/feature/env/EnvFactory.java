@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id 492487364: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id 492487364: hands out what ServiceLocator serves
+ * there.
+ */
 package app.base.feature.env;
 
 import com.smile.gifshow.annotation.plugin.Factory;

@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id 211504698: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id 211504698: hands out what ServiceLocator serves
+ * there.
+ */
 package app.base.feature.event;
 
 import com.app.main.photo.api.PlayAuthService;

@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC ids 235926779 and 1008705606; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC ids 235926779 and 1008705606; nothing else names it.
+ */
 package app.base.feature.gateway;
 
 import app.main.biz.log.EditorLogStore;

@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id -2042510349; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id -2042510349; nothing else names it.
+ */
 package app.base.feature.job;
 
 import app.main.biz.experiment.ExperimentStatHelper;

@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id -1782425284; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id -1782425284; nothing else names it.
+ */
 package app.base.feature.provider;
 
 public class ProviderPluginImpl {

@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id -1513562766; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id -1513562766; nothing else names it.
+ */
 package app.base.feature.registry;
 
 import app.main.biz.log.editor.EditorLogHelper;

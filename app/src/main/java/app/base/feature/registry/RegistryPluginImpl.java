@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id -2061018968; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id -2061018968; nothing else names it.
+ */
 package app.base.feature.registry;
 
 import com.kwai.feature.api.feed.misc.childlock.ChildLockPlugin;

@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id -1343064608; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id -1343064608; nothing else names it.
+ */
 package app.base.feature.registry;
 
 public class RegistryService {

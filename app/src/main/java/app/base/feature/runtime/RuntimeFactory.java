@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id -804465579: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id -804465579: hands out what ServiceLocator serves
+ * there.
+ */
 package app.base.feature.runtime;
 
 import com.smile.gifshow.annotation.plugin.Factory;

@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id 287660971; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id 287660971; nothing else names it.
+ */
 package app.base.feature.shared;
 
 public class SharedPluginImpl {

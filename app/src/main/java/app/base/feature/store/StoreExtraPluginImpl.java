@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id 1843731299; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id 1843731299; nothing else names it.
+ */
 package app.base.feature.store;
 
 public class StoreExtraPluginImpl {

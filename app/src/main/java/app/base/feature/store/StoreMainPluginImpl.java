@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id 581572481; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id 581572481; nothing else names it.
+ */
 package app.base.feature.store;
 
 import app.main.biz.item.ItemDataHelper;

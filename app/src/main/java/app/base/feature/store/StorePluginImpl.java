@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id -1694791652; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id -1694791652; nothing else names it.
+ */
 package app.base.feature.store;
 
 public class StorePluginImpl {

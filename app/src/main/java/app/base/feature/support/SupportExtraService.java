@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id 1774085285; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id 1774085285; nothing else names it.
+ */
 package app.base.feature.support;
 
 public class SupportExtraService {

@@ -1,4 +1,6 @@
-/* Hands out the IOC container's factories by id: IOCProviderImpl is the table. */
+/*
+ * Hands out the IOC container's factories by id: IOCProviderImpl is the table.
+ */
 package app.base.ioc.provider;
 
 import com.smile.gifshow.annotation.plugin.Factory;

@@ -1,4 +1,6 @@
-/* Contract that IOCMapperImpl keys at IOC id 987507263; nothing else names it. */
+/*
+ * Contract that IOCMapperImpl keys at IOC id 987507263; nothing else names it.
+ */
 package app.feature.infra.connectivity;
 
 public interface NetworkSettingsHelper {

@@ -1,4 +1,6 @@
-/* Contract that IOCMapperImpl keys at IOC id -52664254; nothing else names it. */
+/*
+ * Contract that IOCMapperImpl keys at IOC id -52664254; nothing else names it.
+ */
 package app.feature.infra.upload;
 
 public interface UploadApi {

@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id -1504323719: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id -1504323719: hands out what ServiceLocator serves
+ * there.
+ */
 package app.kit.joiner.dowel;
 
 import com.smile.gifshow.annotation.plugin.Factory;

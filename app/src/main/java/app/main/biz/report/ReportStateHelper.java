@@ -1,4 +1,6 @@
-/* Contract that IOCMapperImpl keys at IOC id -1755574356; nothing else names it. */
+/*
+ * Contract that IOCMapperImpl keys at IOC id -1755574356; nothing else names it.
+ */
 package app.main.biz.report;
 
 public interface ReportStateHelper {

@@ -1,4 +1,6 @@
-/* Contract that IOCMapperImpl keys at IOC id -129117978; nothing else names it. */
+/*
+ * Contract that IOCMapperImpl keys at IOC id -129117978; nothing else names it.
+ */
 package app.main.biz.start;
 
 public interface AppStartHelper {

@@ -1,4 +1,6 @@
-/* Maps a contract class to its IOC id: IOCMapperImpl is the table. */
+/*
+ * Maps a contract class to its IOC id: IOCMapperImpl is the table.
+ */
 package app.main.ioc.mapper;
 
 public interface IocMapper {

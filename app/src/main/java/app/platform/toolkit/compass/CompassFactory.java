@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id 1261527171: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id 1261527171: hands out what ServiceLocator serves
+ * there.
+ */
 package app.platform.toolkit.compass;
 
 import com.smile.gifshow.annotation.plugin.Factory;

@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id 987507263; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id 987507263; nothing else names it.
+ */
 package app.platform.toolkit.loom;
 
 import app.feature.infra.connectivity.NetworkSettingsHelper;

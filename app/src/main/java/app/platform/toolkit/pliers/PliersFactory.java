@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id -52664254: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id -52664254: hands out what ServiceLocator serves
+ * there.
+ */
 package app.platform.toolkit.pliers;
 
 import com.smile.gifshow.annotation.plugin.Factory;

@@ -1,4 +1,6 @@
-/* Contract that IOCMapperImpl keys at IOC id -996636992; nothing else names it. */
+/*
+ * Contract that IOCMapperImpl keys at IOC id -996636992; nothing else names it.
+ */
 package app.sdk.toolkit.keyframe;
 
 public interface KeyframeHelper {

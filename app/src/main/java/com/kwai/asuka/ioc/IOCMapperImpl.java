@@ -108,7 +108,7 @@ public class IOCMapperImpl implements IocMapper {
     PLUGIN_MAP.put(app.feature.media.edit.service.plugin.bubble.BubblePostFactory.class,-589470275);
     PLUGIN_MAP.put(video.editor.VideoEditorService.class,-873393519);
     PLUGIN_MAP.put(app.pins.TextPinsPlugin.class,-1527502188);
-    PLUGIN_MAP.put(app.main.biz.pending.PendingStatePlugin.class,-1287741867);
+    PLUGIN_MAP.put(app.post.core.snapshot.SnapShotExitService.class,-1287741867);
     PLUGIN_MAP.put(app.music.player2.MusicPlugin.class,654858595);
     PLUGIN_MAP.put(app.main.biz.route.handler.PostRouteHandler.class,-1017416905);
     PLUGIN_MAP.put(editor.service.EditService.class,-1139054219);
@@ -285,7 +285,7 @@ public class IOCMapperImpl implements IocMapper {
     SINGLETON_MAP.put(app.feature.framework.detail.cache.holder.CacheDataHolder.class,-621758545);
     SINGLETON_MAP.put(app.feature.framework.startup.service.StartupService.class,22980158);
     SINGLETON_MAP.put(app.welvilio.api.WelviLioManager.class,-726552878);
-    SINGLETON_MAP.put(app.main.biz.share.config.ShareConfigHelper.class,-586496146);
+    SINGLETON_MAP.put(share.history.ShareHistoryApi.class,-586496146);
     SINGLETON_MAP.put(app.feature.platform.social.home.state.tabs.helper.TabConfigHelper.class,1315297024);
     SINGLETON_MAP.put(app.livesignal.SignalListenerRegistry.class,-1989170423);
     SINGLETON_MAP.put(app.main.biz.content.topic.state.TopicCacheHelper.class,164897458);
@@ -355,11 +355,11 @@ public class IOCMapperImpl implements IocMapper {
     SINGLETON_MAP.put(app.feature.infra.usage.stats.UsageStatsHelper.class,-565398134);
     SINGLETON_MAP.put(app.main.biz.service.ServiceHelper.class,-1641220124);
     // This MusicApi and music.api.MusicApi share a simple name but are different
-    // Class objects, so they are separate keys. A lookup with the library one returns 777911189
-    // and a lookup with the cloud one returns 272991890. Keys match by class identity, never by
+    // Class objects, so they are separate keys. A lookup with this one returns 777911189
+    // and a lookup with music.api.MusicApi returns 272991890. Keys match by class identity, never by
     // name.
-    SINGLETON_MAP.put(app.main.biz.music.library.MusicApi.class,777911189);
-    SINGLETON_MAP.put(app.feature.infra.net.proxy.NetworkProxyHelper.class,1907040869);
+    SINGLETON_MAP.put(app.music.media.MusicApi.class,777911189);
+    SINGLETON_MAP.put(app.cdn.CdnUrlComposer.class,1907040869);
     SINGLETON_MAP.put(app.resource.network.api.ApiServiceProvider.class,910572950);
     SINGLETON_MAP.put(app.main.biz.view.state.ViewStateHelper.class,-1194651878);
     SINGLETON_MAP.put(app.feature.framework.motion.helper.ShakeHelper.class,-1661947615);

@@ -350,7 +350,7 @@ public class IOCProviderImpl implements IOCProvider {
                                                             case -1356975764:
                                                                 return new ClassInstanceFactory<>(app.base.feature.host.facility.deck.DeckPluginImpl.class);
                                                             case -1287741867:
-                                                                return new ClassInstanceFactory<>(app.base.feature.bridge.center.yard.YardPluginImpl.class);
+                                                                return new ClassInstanceFactory<>(app.post.core.snapshot.SnapShotExitService.class);
                                                             case -1188553266:
                                                                 return new app.inject.proxy.ProxyFactory<>(app.platform.realm.province.forest.larch.canopy.CanopyExtraPluginImpl.class);
                                                             case -1140348116:
@@ -638,8 +638,8 @@ public class IOCProviderImpl implements IOCProvider {
                 // groups, each wrapped in its own ClassInstanceFactory.
                 return new ClassInstanceFactory<>(com.kwai.chat.sdk.signal.KwaiSignalManager.class);
             case -1961311520:
-                // GearService is imported. Gear-package classes such as Cog, Drive, Belt, Idler,
-                // Motor, Knob and Axle each have their own id later, so asking for GearService
+                // GearService is imported. Gear-package classes such as Drive, Belt, Idler,
+                // Motor and Knob each have their own id later, so asking for GearService
                 // never returns one of them.
                 return new ClassInstanceFactory<>(GearService.class);
             case 1718215006:
@@ -1050,7 +1050,7 @@ public class IOCProviderImpl implements IOCProvider {
                                                                             case 1898971044:
                                                                                 return new ClassInstanceFactory<>(app.base.feature.component.frame.FrameService.class);
                                                                             case 1907040869:
-                                                                                return new ClassInstanceFactory<>(app.platform.toolkit.gear.axle.AxleService.class);
+                                                                                return new ClassInstanceFactory<>(app.cdn.CdnUrlComposer.class);
                                                                             case 1940358560:
                                                                                 return new ClassInstanceFactory<>(app.social.topic.api.data.TopicService.class);
                                                                             case 1967008069:

@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id -1194651878: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id -1194651878: hands out what ServiceLocator serves
+ * there.
+ */
 package app.base.feature.adapter.apex;
 
 import com.smile.gifshow.annotation.plugin.Factory;

@@ -1,8 +1,11 @@
-/* Factory that IOCProviderImpl makes at IOC id 777911189: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id 777911189: hands out what ServiceLocator serves
+ * there.
+ */
 package app.base.feature.common.model;
 
 import com.smile.gifshow.annotation.plugin.Factory;
-import app.main.biz.music.library.MusicApi;
+import app.music.media.MusicApi;
 import app.res.strings11.service.ServiceLocator;
 
 public class ModelFactory extends Factory<MusicApi> {

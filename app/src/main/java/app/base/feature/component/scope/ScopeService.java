@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id 1409535223; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id 1409535223; nothing else names it.
+ */
 package app.base.feature.component.scope;
 
 import app.main.biz.route.queue.PostQueueHelper;

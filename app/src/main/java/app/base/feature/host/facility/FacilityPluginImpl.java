@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id -61722509; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id -61722509; nothing else names it.
+ */
 package app.base.feature.host.facility;
 
 public class FacilityPluginImpl {

@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id -772275601: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id -772275601: hands out what ServiceLocator serves
+ * there.
+ */
 package app.base.feature.kernel.guard;
 
 import com.smile.gifshow.annotation.plugin.Factory;

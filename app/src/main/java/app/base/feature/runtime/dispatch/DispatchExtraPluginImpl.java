@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id 1202725708; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id 1202725708; nothing else names it.
+ */
 package app.base.feature.runtime.dispatch;
 
 import app.feature.platform.postwork.core.work.view.PostWorkViewHelper;

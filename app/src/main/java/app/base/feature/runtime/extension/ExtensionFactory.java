@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id -2001546430: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id -2001546430: hands out what ServiceLocator serves
+ * there.
+ */
 package app.base.feature.runtime.extension;
 
 import com.smile.gifshow.annotation.plugin.Factory;

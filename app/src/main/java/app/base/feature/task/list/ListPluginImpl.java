@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id 1208697459; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id 1208697459; nothing else names it.
+ */
 package app.base.feature.task.list;
 
 import app.main.biz.social.strings.StringHelper;

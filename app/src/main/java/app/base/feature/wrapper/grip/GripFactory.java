@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id 1794286572: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id 1794286572: hands out what ServiceLocator serves
+ * there.
+ */
 package app.base.feature.wrapper.grip;
 
 import com.smile.gifshow.annotation.plugin.Factory;

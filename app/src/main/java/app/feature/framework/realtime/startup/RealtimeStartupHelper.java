@@ -1,4 +1,6 @@
-/* Contract that IOCMapperImpl keys at IOC id -1471653231; nothing else names it. */
+/*
+ * Contract that IOCMapperImpl keys at IOC id -1471653231; nothing else names it.
+ */
 package app.feature.framework.realtime.startup;
 
 public interface RealtimeStartupHelper {

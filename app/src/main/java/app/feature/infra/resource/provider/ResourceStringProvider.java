@@ -1,4 +1,6 @@
-/* Contract that IOCMapperImpl keys at IOC id 281357151; nothing else names it. */
+/*
+ * Contract that IOCMapperImpl keys at IOC id 281357151; nothing else names it.
+ */
 package app.feature.infra.resource.provider;
 
 public interface ResourceStringProvider {

@@ -1,4 +1,6 @@
-/* Contract that IOCMapperImpl keys at IOC id -63867624; nothing else names it. */
+/*
+ * Contract that IOCMapperImpl keys at IOC id -63867624; nothing else names it.
+ */
 package app.feature.media.prefetch.preference;
 
 public interface PrefetchPreferenceStore {

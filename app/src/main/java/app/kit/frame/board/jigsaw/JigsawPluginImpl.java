@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id -66507573; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id -66507573; nothing else names it.
+ */
 package app.kit.frame.board.jigsaw;
 
 import app.main.biz.bridge.ShareBridge;

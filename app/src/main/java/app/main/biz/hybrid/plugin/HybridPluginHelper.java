@@ -1,4 +1,6 @@
-/* Contract that IOCMapperImpl keys at IOC id -1987579033; nothing else names it. */
+/*
+ * Contract that IOCMapperImpl keys at IOC id -1987579033; nothing else names it.
+ */
 package app.main.biz.hybrid.plugin;
 
 public interface HybridPluginHelper {

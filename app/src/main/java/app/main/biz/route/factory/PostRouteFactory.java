@@ -1,4 +1,6 @@
-/* Contract that IOCMapperImpl keys at IOC id 72089767; nothing else names it. */
+/*
+ * Contract that IOCMapperImpl keys at IOC id 72089767; nothing else names it.
+ */
 package app.main.biz.route.factory;
 
 public interface PostRouteFactory {

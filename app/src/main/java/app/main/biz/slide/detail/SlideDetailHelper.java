@@ -1,4 +1,6 @@
-/* Contract that IOCMapperImpl keys at IOC id -1917741477; nothing else names it. */
+/*
+ * Contract that IOCMapperImpl keys at IOC id -1917741477; nothing else names it.
+ */
 package app.main.biz.slide.detail;
 
 public interface SlideDetailHelper {

@@ -1,4 +1,6 @@
-/* Contract that IOCMapperImpl keys at IOC id 1107600119; nothing else names it. */
+/*
+ * Contract that IOCMapperImpl keys at IOC id 1107600119; nothing else names it.
+ */
 package app.main.biz.task.schedule;
 
 public interface TaskScheduler {

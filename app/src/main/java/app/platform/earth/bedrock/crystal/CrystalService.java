@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id 979184526; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id 979184526; nothing else names it.
+ */
 package app.platform.earth.bedrock.crystal;
 
 public class CrystalService {

@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id 722478981: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id 722478981: hands out what ServiceLocator serves
+ * there.
+ */
 package app.platform.haven.anchorage.dock;
 
 import com.smile.gifshow.annotation.plugin.Factory;

@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id 1075392616; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id 1075392616; nothing else names it.
+ */
 package app.platform.haven.anchorage.pier;
 
 import app.feature.relation.follow.cache.UserFollowCache;

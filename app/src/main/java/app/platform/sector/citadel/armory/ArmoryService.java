@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id 22980158; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id 22980158; nothing else names it.
+ */
 package app.platform.sector.citadel.armory;
 
 import app.feature.framework.startup.service.StartupService;

@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id 1718215006; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id 1718215006; nothing else names it.
+ */
 package app.platform.sector.inlet.basin;
 
 import app.feature.framework.motion.factory.ShakeDetectorFactory;

@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id -1661947615; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id -1661947615; nothing else names it.
+ */
 package app.platform.sector.inlet.canal;
 
 import app.feature.framework.motion.helper.ShakeHelper;

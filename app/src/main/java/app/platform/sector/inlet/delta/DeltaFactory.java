@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id -487855651: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id -487855651: hands out what ServiceLocator serves
+ * there.
+ */
 package app.platform.sector.inlet.delta;
 
 import com.smile.gifshow.annotation.plugin.Factory;

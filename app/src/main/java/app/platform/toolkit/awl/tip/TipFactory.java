@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id -1888538300: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id -1888538300: hands out what ServiceLocator serves
+ * there.
+ */
 package app.platform.toolkit.awl.tip;
 
 import com.smile.gifshow.annotation.plugin.Factory;

@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id -1877888124; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id -1877888124; nothing else names it.
+ */
 package app.platform.toolkit.compass.needle;
 
 import app.stat.DeviceStatCollector;

@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id 837356028; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id 837356028; nothing else names it.
+ */
 package app.platform.toolkit.gear.belt;
 
 import app.feature.infra.net.state.NetworkStateHelper;

@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id -1295466596; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id -1295466596; nothing else names it.
+ */
 package app.platform.toolkit.gear.drive;
 
 import app.feature.infra.net.detect.NetworkDetectHelper;

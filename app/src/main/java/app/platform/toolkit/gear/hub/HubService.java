@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id 1726045339; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id 1726045339; nothing else names it.
+ */
 package app.platform.toolkit.gear.hub;
 
 import app.feature.infra.net.service.access.NetworkAccessHelper;

@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id 1572986267; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id 1572986267; nothing else names it.
+ */
 package app.platform.toolkit.gear.knob;
 
 import app.feature.infra.net.url.NetworkUrlHelper;

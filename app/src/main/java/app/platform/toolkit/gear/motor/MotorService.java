@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id 991918916; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id 991918916; nothing else names it.
+ */
 package app.platform.toolkit.gear.motor;
 
 import app.feature.infra.net.config.NetworkConfigHolder;

@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id 1434197622: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id 1434197622: hands out what ServiceLocator serves
+ * there.
+ */
 package app.platform.toolkit.handle.collar;
 
 import com.smile.gifshow.annotation.plugin.Factory;

@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id 2118598348: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id 2118598348: hands out what ServiceLocator serves
+ * there.
+ */
 package app.platform.toolkit.workshop.chisel;
 
 import com.smile.gifshow.annotation.plugin.Factory;

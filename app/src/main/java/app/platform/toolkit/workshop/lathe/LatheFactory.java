@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id -2124857272: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id -2124857272: hands out what ServiceLocator serves
+ * there.
+ */
 package app.platform.toolkit.workshop.lathe;
 
 import com.smile.gifshow.annotation.plugin.Factory;

@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id -828662326: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id -828662326: hands out what ServiceLocator serves
+ * there.
+ */
 package com.velbeno.gifshow.easteregg.api;
 
 import com.smile.gifshow.annotation.plugin.Factory;

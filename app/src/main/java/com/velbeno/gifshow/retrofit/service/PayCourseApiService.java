@@ -1,4 +1,6 @@
-/* Contract that IOCMapperImpl keys at IOC id 122496655; nothing else names it. */
+/*
+ * Contract that IOCMapperImpl keys at IOC id 122496655; nothing else names it.
+ */
 package com.velbeno.gifshow.retrofit.service;
 
 public interface PayCourseApiService {

@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id 1082421370: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id 1082421370: hands out what ServiceLocator serves
+ * there.
+ */
 package app.base.feature.bridge.center.yard;
 
 import com.smile.gifshow.annotation.plugin.Factory;

@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id -970208632: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id -970208632: hands out what ServiceLocator serves
+ * there.
+ */
 package app.base.feature.launcher.aim.arrow;
 
 import com.smile.gifshow.annotation.plugin.Factory;

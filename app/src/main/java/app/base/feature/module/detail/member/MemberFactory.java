@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id 164897458: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id 164897458: hands out what ServiceLocator serves
+ * there.
+ */
 package app.base.feature.module.detail.member;
 
 import com.smile.gifshow.annotation.plugin.Factory;

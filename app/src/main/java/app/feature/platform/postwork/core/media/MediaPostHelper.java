@@ -1,4 +1,6 @@
-/* Contract that IOCMapperImpl keys at IOC id 213225596; nothing else names it. */
+/*
+ * Contract that IOCMapperImpl keys at IOC id 213225596; nothing else names it.
+ */
 package app.feature.platform.postwork.core.media;
 
 public interface MediaPostHelper {

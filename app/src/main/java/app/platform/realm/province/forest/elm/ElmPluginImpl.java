@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id 1055489474; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id 1055489474; nothing else names it.
+ */
 package app.platform.realm.province.forest.elm;
 
 public class ElmPluginImpl {

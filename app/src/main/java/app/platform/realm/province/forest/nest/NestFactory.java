@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id -1164732799: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id -1164732799: hands out what ServiceLocator serves
+ * there.
+ */
 package app.platform.realm.province.forest.nest;
 
 import com.smile.gifshow.annotation.plugin.Factory;

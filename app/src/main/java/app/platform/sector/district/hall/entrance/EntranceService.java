@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id -1684107285; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id -1684107285; nothing else names it.
+ */
 package app.platform.sector.district.hall.entrance;
 
 import app.feature.framework.launch.home.ratio.HomeAspectRatioHelper;

@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id -621758545: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id -621758545: hands out what ServiceLocator serves
+ * there.
+ */
 package app.platform.sector.meadow.brook.bank;
 
 import com.smile.gifshow.annotation.plugin.Factory;

@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id 1117871935: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id 1117871935: hands out what ServiceLocator serves
+ * there.
+ */
 package app.platform.toolkit.gear.hub.disc;
 
 import com.smile.gifshow.annotation.plugin.Factory;

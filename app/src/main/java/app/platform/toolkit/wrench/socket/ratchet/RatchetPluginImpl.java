@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id 250058519; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id 250058519; nothing else names it.
+ */
 package app.platform.toolkit.wrench.socket.ratchet;
 
 import app.feature.infra.encode.report.detail.Detail;

@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id -561233599; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id -561233599; nothing else names it.
+ */
 package app.base.feature.bridge.center.connector.gate;
 
 public class GatePluginImpl {

@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id 956980592: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id 956980592: hands out what ServiceLocator serves
+ * there.
+ */
 package app.base.feature.bridge.center.unit.attachment;
 
 import com.smile.gifshow.annotation.plugin.Factory;

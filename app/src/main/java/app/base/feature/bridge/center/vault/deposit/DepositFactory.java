@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id 618955246: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id 618955246: hands out what ServiceLocator serves
+ * there.
+ */
 package app.base.feature.bridge.center.vault.deposit;
 
 import com.smile.gifshow.annotation.plugin.Factory;

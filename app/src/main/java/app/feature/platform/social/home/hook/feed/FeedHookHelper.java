@@ -1,4 +1,6 @@
-/* Contract that IOCMapperImpl keys at IOC id 1780584285; nothing else names it. */
+/*
+ * Contract that IOCMapperImpl keys at IOC id 1780584285; nothing else names it.
+ */
 package app.feature.platform.social.home.hook.feed;
 
 public interface FeedHookHelper {

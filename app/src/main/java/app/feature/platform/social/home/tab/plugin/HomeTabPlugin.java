@@ -1,4 +1,6 @@
-/* Contract that IOCMapperImpl keys at IOC id -1492644857; nothing else names it. */
+/*
+ * Contract that IOCMapperImpl keys at IOC id -1492644857; nothing else names it.
+ */
 package app.feature.platform.social.home.tab.plugin;
 
 public interface HomeTabPlugin {

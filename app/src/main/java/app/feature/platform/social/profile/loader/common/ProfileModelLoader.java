@@ -1,4 +1,6 @@
-/* Contract that IOCMapperImpl keys at IOC id -1188553266; nothing else names it. */
+/*
+ * Contract that IOCMapperImpl keys at IOC id -1188553266; nothing else names it.
+ */
 package app.feature.platform.social.profile.loader.common;
 
 public interface ProfileModelLoader {

@@ -1,4 +1,6 @@
-/* Contract that IOCMapperImpl keys at IOC id 1814594527; nothing else names it. */
+/*
+ * Contract that IOCMapperImpl keys at IOC id 1814594527; nothing else names it.
+ */
 package app.feature.platform.social.profile.section.helper;
 
 public interface ProfileSectionHelper {

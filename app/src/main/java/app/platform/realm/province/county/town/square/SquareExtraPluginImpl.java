@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id -2112484039; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id -2112484039; nothing else names it.
+ */
 package app.platform.realm.province.county.town.square;
 
 public class SquareExtraPluginImpl {

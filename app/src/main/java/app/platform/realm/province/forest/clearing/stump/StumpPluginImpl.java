@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id 1814594527; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id 1814594527; nothing else names it.
+ */
 package app.platform.realm.province.forest.clearing.stump;
 
 import app.feature.platform.social.profile.section.helper.ProfileSectionHelper;

@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id -1188553266; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id -1188553266; nothing else names it.
+ */
 package app.platform.realm.province.forest.larch.canopy;
 
 import app.feature.platform.social.profile.loader.common.ProfileModelLoader;

@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id -1891959694; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id -1891959694; nothing else names it.
+ */
 package app.platform.realm.province.forest.larch.canopy;
 
 public class CanopyPluginImpl {

@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id 4654205; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id 4654205; nothing else names it.
+ */
 package app.platform.realm.province.forest.oak.acorn;
 
 public class AcornPluginImpl {

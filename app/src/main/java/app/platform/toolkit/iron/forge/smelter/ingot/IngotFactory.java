@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id -885597376: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id -885597376: hands out what ServiceLocator serves
+ * there.
+ */
 package app.platform.toolkit.iron.forge.smelter.ingot;
 
 import com.smile.gifshow.annotation.plugin.Factory;

@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id 359565678; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id 359565678; nothing else names it.
+ */
 package app.platform.venue.theater.auditorium.stage.curtain;
 
 public class CurtainPluginImpl {

@@ -1,4 +1,6 @@
-/* Contract that IOCMapperImpl keys at IOC id -1908765657; nothing else names it. */
+/*
+ * Contract that IOCMapperImpl keys at IOC id -1908765657; nothing else names it.
+ */
 package app.feature.platform.social.home.factory.hook.impl;
 
 public interface HookFactory2 {

@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id 1315297024; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id 1315297024; nothing else names it.
+ */
 package app.platform.realm.province.county.castle.inner.chamber;
 
 import app.feature.platform.social.home.state.tabs.helper.TabConfigHelper;

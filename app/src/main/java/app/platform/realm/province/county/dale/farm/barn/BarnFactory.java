@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id -1908765657: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id -1908765657: hands out what ServiceLocator serves
+ * there.
+ */
 package app.platform.realm.province.county.dale.farm.barn;
 
 import com.smile.gifshow.annotation.plugin.Factory;

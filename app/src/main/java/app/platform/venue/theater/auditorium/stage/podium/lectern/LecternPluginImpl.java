@@ -1,4 +1,6 @@
-/* Class that IOCProviderImpl builds at IOC id -1924371373; nothing else names it. */
+/*
+ * Class that IOCProviderImpl builds at IOC id -1924371373; nothing else names it.
+ */
 package app.platform.venue.theater.auditorium.stage.podium.lectern;
 
 import app.feature.media.edit.service.plugin.sameframe.SameFramePlugin;

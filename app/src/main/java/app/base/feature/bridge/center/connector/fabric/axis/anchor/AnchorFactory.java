@@ -1,4 +1,7 @@
-/* Factory that IOCProviderImpl makes at IOC id -1403118682: hands out what ServiceLocator serves there. */
+/*
+ * Factory that IOCProviderImpl makes at IOC id -1403118682: hands out what ServiceLocator serves
+ * there.
+ */
 package app.base.feature.bridge.center.connector.fabric.axis.anchor;
 
 import com.smile.gifshow.annotation.plugin.Factory;
