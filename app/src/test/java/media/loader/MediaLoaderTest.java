@@ -20,6 +20,7 @@ import app.env.AppContext;
 
 import com.velbeno.gifshow.models.QMedia;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -41,13 +42,24 @@ public class MediaLoaderTest {
                 {3L, "/sdcard/DCIM/b/v2.mp4", 3, 10L, 20L, 100L, 7000L, 720, 1280, "b"},
                 {4L, "/sdcard/DCIM/a/v3.mp4", 3, 10L, 10L, 100L, 9000L, 720, 1280, "a"},
         };
+        static Object[][] held = ROWS;
+
+        /** Holds these files instead, newest first (an .mp4 a video of 3 s, else a picture); none gives ROWS back. */
+        public static void hold(File... files) {
+            held = files.length == 0 ? ROWS : new Object[files.length][];
+            for (int i = 0; i < files.length; i++) {
+                boolean video = files[i].getName().endsWith(".mp4");
+                held[i] = new Object[] {10L + i, files[i].getAbsolutePath(), video ? 3 : 1, 10L, 100L - i,
+                        files[i].length(), video ? 3000L : 0L, 40, 30, "a"};
+            }
+        }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
             boolean byPath = selection.startsWith(MediaStore.Files.FileColumns.DATA);
             List<String> types = byPath ? Arrays.asList(args[1]) : Arrays.asList(args);
-            for (Object[] row : ROWS) {
+            for (Object[] row : held) {
                 if (types.contains(String.valueOf(row[2])) && (!byPath || row[1].equals(args[0]))) {
                     cursor.addRow(row);
                 }

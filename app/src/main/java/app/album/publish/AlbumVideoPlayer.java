@@ -2,7 +2,8 @@
  * Takes the media picked in the album on to the editor, for the album's import and publish paths:
  * openEditor, openMixEditor and publish hand the media (album_data_list, the key the album's
  * readers use) to the editor plugin's edit intent (EditPlugin, IOC 349632102) and then tell the
- * finish listener; the slide-up album's next step (logNextStep) publishes its exported picks the same
+ * finish listener (the album page's next step first makes a new post session for its picks, as the
+ * import does); the slide-up album's next step (logNextStep) publishes its exported picks the same
  * way. start, resume and stop time the album panel's stay; release lets the activity go.
  */
 package app.album.publish;
@@ -12,12 +13,14 @@ import android.content.Intent;
 import android.os.SystemClock;
 
 import com.kwai.feature.post.api.core.plugin.EditPlugin;
+import com.kwai.feature.post.api.core.plugin.PostWorkPlugin;
 import com.kwai.feature.post.api.feature.mix.model.MixImportPageParam;
 import com.velbeno.gifshow.models.QMedia;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.effect.bus.post.PostSession;
 import app.res.strings11.service.ServiceLocator;
 import app.resources.strings5.RecordLogger;
 
@@ -75,6 +78,12 @@ public class AlbumVideoPlayer {
     /** The album page's next step: the picked media. */
     public void publish(List<QMedia> medias, boolean imagesOnly, String sourceTag, String publishTag,
             String editMode, String editType, boolean isImport, boolean fromMix) {
+        if (!isImport) {
+            // As the album's import takes a fresh pick (MediaImportCallback): the last post session
+            // goes, and the picks are edited in a new one.
+            ((PostWorkPlugin) ServiceLocator.get(1733881453)).discardCurrentPostSession();
+            new PostSession().makeCurrent();
+        }
         Intent intent = newEditIntent(medias);
         startEditor(intent);
     }

@@ -31,6 +31,7 @@ import app.editor.log.PreviewTimer;
 import app.editor.log.event.LogEventBuilder;
 import app.post.route.BitmapUtils;
 import app.post.route.PermissionUtils2;
+import app.effect.bus.post.PostSession;
 import app.res.strings11.Size2;
 import app.res.strings11.CollectionUtils;
 import app.res.strings11.IntentUtils;
@@ -282,6 +283,8 @@ public class ThirdPartyShareRouter {
         Intent intent = editPlugin.buildEditIntent((Context) activityRef.get(), postParams);
         Logger2.get().info("discardCurrentPostSession", "sharePictureToEdit");
         ((PostWorkPlugin) ServiceLocator.get(1733881453)).discardCurrentPostSession();
+        // As the album's import does: the picture is edited in a new post session.
+        new PostSession().makeCurrent();
         IntentFlagHelper.apply(intent);
         activityRef.get().startActivity(intent);
         activityRef.get().finish();

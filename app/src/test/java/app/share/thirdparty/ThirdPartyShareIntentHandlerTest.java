@@ -1,5 +1,6 @@
 package app.share.thirdparty;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.kwai.video.nortevia.AppServerRule;
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
@@ -34,6 +37,8 @@ import java.util.TreeMap;
 
 import app.base.feature.module.detail.DetailExtraPluginImpl;
 import app.common.api.post.core.launch.params.PostParamsHelper;
+import app.edit.preview.flow.PhotosEditFragment;
+import app.res.strings4.ViewIds;
 import app.feature.component.childlock.state.util.ChildLockHelper;
 import app.inject.lookup.Lookup;
 import app.pic.template.PostParams;
@@ -43,8 +48,8 @@ import post.stuckdetect.PostInternalPlugin;
 import post.stuckdetect.PostWorkManager;
 
 /**
- * A picture that another app sends to the app comes in through the intent router's page and opens
- * in the editor as a third-party share; a video sent for the share page is published from its own
+ * A picture that another app sends to the app comes in through the intent router's page, opens
+ * in the editor's photos page as a third-party share and is published from there; a video sent for the share page is published from its own
  * file; a share media link opens its page only when it is signed and recent; while the child lock
  * is on, the share is refused.
  */
@@ -63,7 +68,9 @@ public class ThirdPartyShareIntentHandlerTest {
     public void setUp() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         picture = folder.newFile("shared.jpg");
-        Files.write(picture.toPath(), new byte[] {1, 2, 3});
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     private UriRouterActivity send() {
@@ -73,7 +80,7 @@ public class ThirdPartyShareIntentHandlerTest {
     }
 
     @Test
-    public void aSentPictureOpensInTheEditorAsAThirdPartyShare() throws Exception {
+    public void aSentPictureOpensOnTheEditorsPhotosPageAsAThirdPartyShareAndIsPublished() throws Exception {
         UriRouterActivity router = send();
         AppServerRule.await(router::isFinishing);
 
@@ -84,6 +91,16 @@ public class ThirdPartyShareIntentHandlerTest {
         assertTrue(params.isThirdParty);
         assertEquals("from_third_app", params.from);
         assertTrue(router.isFinishing());
+
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, started).setup().get();
+        PhotosEditFragment page = (PhotosEditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+        page.getView().findViewById(ViewIds.next_step_button).performClick();
+        AppServerRule.await(() -> shadowOf(editor).peekNextStartedActivity() != null);
+        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, shadowOf(editor).getNextStartedActivity()).setup().get();
+        share.findViewById(R.id.publish_button).performClick();
+        AppServerRule.await(() -> !server.server.published().isEmpty());
+        byte[][] pictures = server.server.pictures(server.server.published().get(0).get("atlasKey").getAsString());
+        assertArrayEquals(Files.readAllBytes(picture.toPath()), pictures[0]);
     }
 
     @Test

@@ -8,6 +8,8 @@ import com.kwai.video.nortevia.server.NorteviaServer;
 
 import org.junit.rules.ExternalResource;
 
+import app.res.strings11.service.ServiceLocator;
+
 import java.util.function.BooleanSupplier;
 
 /**
@@ -21,12 +23,15 @@ public class AppServerRule extends ExternalResource {
     protected void before() throws Throwable {
         server = new NorteviaServer(0);
         System.setProperty("nortevia.server", server.baseUrl());
+        // The upload service keeps the address that it was made with: it is made again for this server.
+        ServiceLocator.SINGLETONS.remove(-1142264700);
     }
 
     @Override
     protected void after() {
         System.clearProperty("nortevia.server");
         server.stop();
+        ServiceLocator.SINGLETONS.remove(-1142264700);
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {

@@ -28,7 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import android.graphics.Bitmap;
-import com.velbeno.gifshow.models.QMedia;
+import com.velbeno.gifshow.camera.record.album.AlbumActivityV2Test;
 import java.io.FileOutputStream;
 import android.view.View;
 import app.cover.edit.BasePanel;
@@ -113,18 +113,7 @@ public class RecordedWorkEditorBarTest {
 
     @Test
     public void theAlbumsPickedPicturesOpenOnThePhotosPageWhoseReorderItemDeletesAPicture() throws Exception {
-        new PostSession().makeCurrent();
-        ArrayList<QMedia> picks = new ArrayList<>();
-        for (String name : new String[] {"a.png", "b.png"}) {
-            File picture = folder.newFile(name);
-            try (FileOutputStream out = new FileOutputStream(picture)) {
-                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            picks.add(new QMedia(0, picture.getAbsolutePath(), 0, 0, QMedia.IMAGE));
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class).putExtra("album_data_list", picks);
-
-        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
+        EditorActivity editor = AlbumActivityV2Test.pickInThePostTab(R.id.album_card, picture("a.png"), picture("b.png"));
 
         PhotosEditFragment page = (PhotosEditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
         assertEquals(2, page.workspace.getAssetDraft().getItems().size());
@@ -145,16 +134,17 @@ public class RecordedWorkEditorBarTest {
         assertEquals(1, page.workspace.getAssetDraft().getItems().size());
     }
 
-    @Test
-    public void aMusicPickedInThePhotosPagesMusicPanelBecomesTheWorksMusic() throws Exception {
-        new PostSession().makeCurrent();
-        File picture = folder.newFile("a.png");
+    private File picture(String name) throws Exception {
+        File picture = folder.newFile(name);
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        ArrayList<QMedia> picks = new ArrayList<>(Arrays.asList(new QMedia(0, picture.getAbsolutePath(), 0, 0, QMedia.IMAGE)));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class).putExtra("album_data_list", picks);
-        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
+        return picture;
+    }
+
+    @Test
+    public void aMusicPickedInThePhotosPagesMusicPanelBecomesTheWorksMusic() throws Exception {
+        EditorActivity editor = AlbumActivityV2Test.pickInThePostTab(R.id.album_card, picture("a.png"));
         PhotosEditFragment page = (PhotosEditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
         EditBottomPanel bar = (EditBottomPanel) page.getPhotoViewBinder().getEditorPanel();
         int position = 0;

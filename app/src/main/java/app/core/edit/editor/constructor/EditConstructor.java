@@ -1,10 +1,11 @@
 /*
  * Builds the works that an editor intent brings when no post session holds any yet. A camera's
  * recordings (VIDEOS) become one captured video work, whose video assets the constructors build.
- * The album's picks (album_data_list), all of them pictures, become one atlas work: a picture asset
- * per pick, in pick order, each naming its picture where it lies. Picks that hold a video bring no
- * work here. create then builds a work from the launch: each of the editor's constructors is bound
- * to the intent, the work, its assets and the photos project when there is one
+ * The album's picks (album_data_list), or the pictures that the post params name (photoPaths, a
+ * picture another app sent), become one work, an asset per pick in pick order, each naming its file
+ * where it lies: all pictures an atlas work of picture assets, and picks that hold a video a video
+ * work whose clips they are. create then builds a work from the launch: each of the editor's
+ * constructors is bound to the intent, the work, its assets and the photos project when there is one
  * (CONSTRUCTOR_INTENT, WORKSPACE, ASSET, STICKER, TEXT, COVER, CONSTRUCTOR_PHOTO_PROJECT) and builds
  * its part (the music, the visibility the album asks for, the recorded videos, a photo movie's
  * photos or a single picture or a photos project's pictures, and a smart album's cached project
@@ -40,6 +41,8 @@ import app.inject.api.InjectorFactory;
 import app.inject.binding.core.BindingMap;
 import app.inject.binding.core.Injectors;
 import app.draft.workspace.WorkspaceDraft;
+import app.common.api.post.core.launch.params.PostParamsHelper;
+import app.pic.template.PostParams;
 import app.res.strings11.IntentUtils;
 import draft.asset.AssetList;
 
@@ -130,21 +133,29 @@ public final class EditConstructor {
             return drafts;
         }
         List<QMedia> picks = (List<QMedia>) IntentUtils.getSerializable(intent, "album_data_list");
+        PostParams params = PostParamsHelper.getParams(intent);
+        if (picks == null && params != null && params.photoPaths != null) {
+            // A picture that another app sent: the intent router hands it in the post params.
+            picks = new ArrayList<>();
+            for (String path : params.photoPaths) {
+                picks.add(new QMedia(0, path, 0, 0, QMedia.IMAGE));
+            }
+        }
         if (picks == null || picks.isEmpty()) {
             return drafts;
         }
+        // As the album's next step and the import type a pick: one video makes it a video work.
+        boolean hasVideo = false;
         for (QMedia pick : picks) {
-            if (!pick.isImage()) {
-                return drafts;
-            }
+            hasVideo |= !pick.isImage();
         }
-        WorkspaceDraft draft = DraftFileManager.getInstance().createWorkspace(Workspace.Type2.ATLAS,
+        WorkspaceDraft draft = DraftFileManager.getInstance().createWorkspace(hasVideo ? Workspace.Type2.VIDEO : Workspace.Type2.ATLAS,
                 Workspace.Source.IMPORT, UUID.randomUUID().toString(), null);
         AssetList assets = draft.getAssetDraft();
         assets.startEdit();
         for (QMedia pick : picks) {
             assets.addBuilder()
-                    .setType(Asset.AssetType.PICTURE)
+                    .setType(pick.isImage() ? Asset.AssetType.PICTURE : Asset.AssetType.VIDEO)
                     .setIdentifier(TrackAssetDraftUtil.appendTimestamp(pick.path))
                     .setPath(pick.path)
                     .setFile(assets.importFile(pick.path, false));

@@ -29,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.nio.file.Files;
 
 import app.base.feature.module.detail.DetailExtraPluginImpl;
@@ -39,11 +38,11 @@ import app.edit.EditCallbacks;
 import app.edit.EditRegistry;
 import app.edit.preview.flow.EditFragment;
 import app.edit.preview.flow.PhotosEditFragment;
-import com.velbeno.gifshow.models.QMedia;
 import app.editor.db.AnimationCallback;
 import app.effect.bus.post.PostSession;
 import app.res.strings11.service.ServiceLocator;
 import app.res.strings4.ViewIds;
+import com.velbeno.gifshow.camera.record.album.AlbumActivityV2Test;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.v3.EditorActivity;
 import edit.plugin.EditSession;
@@ -154,15 +153,9 @@ public class ShareActivityTest {
         assertEquals(1, server.pictures(server.published().get(0).get("atlasKey").getAsString()).length);
     }
 
-    /** The album's picks opened in the editor, whose photos page's next step opens the share page. */
+    /** The Post tab album's picks opened in the editor, whose photos page's next step opens the share page. */
     private ShareActivity pickAndOpenTheSharePage(File... pictures) throws Exception {
-        new PostSession().makeCurrent();
-        ArrayList<QMedia> picks = new ArrayList<>();
-        for (File picture : pictures) {
-            picks.add(new QMedia(0, picture.getAbsolutePath(), 0, 0, QMedia.IMAGE));
-        }
-        EditorActivity activity = Robolectric.buildActivity(EditorActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class).putExtra("album_data_list", picks)).setup().get();
+        EditorActivity activity = AlbumActivityV2Test.pickInThePostTab(R.id.album_card, pictures);
         PhotosEditFragment page = (PhotosEditFragment) activity.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
         page.getView().findViewById(ViewIds.next_step_button).performClick();
         AppServerRule.await(() -> shadowOf(activity).peekNextStartedActivity() != null);

@@ -23,6 +23,7 @@ import com.velbeno.gifshow.models.QMedia;
 import com.velbeno.gifshow.v3.EditorActivity;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,6 +42,8 @@ import org.robolectric.shadows.ShadowToast;
 import album.asset.AlbumAssetFragment;
 import album.asset.AlbumPager;
 import album.model.AlbumItem;
+import app.edit.preview.flow.EditFragment;
+import app.res.strings4.ViewIds;
 import app.album.publish.AlbumNextStepHandler;
 import app.base.feature.state.StatePluginImpl;
 import app.kit.joiner.mortar.MortarPluginImpl;
@@ -236,6 +239,49 @@ public class AlbumActivityV2Test {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("/sdcard/DCIM/a/p1.jpg", page(album).adapter.items.get(0).path);
         assertEquals(1, page(album).adapter.getItemCount());
+    }
+
+    @Test
+    public void theEditCardsPickedPictureAndVideoOpenOnTheVideoPageAsTheProjectsClips() throws Exception {
+        File picture = File.createTempFile("picked", ".png");
+        File video = File.createTempFile("picked", ".mp4");
+        Files.write(picture.toPath(), new byte[] {1, 2});
+        Files.write(video.toPath(), new byte[] {0, 0, 0, 24});
+
+        EditorActivity editor = pickInThePostTab(R.id.edit_card, picture, video);
+
+        EditFragment page = (EditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+        AppServerRule.await(() -> page.getProject() != null);
+        assertEquals(2, page.getProject().trackAssets().size());
+        assertEquals(picture.getName(), new File(page.getProject().trackAssets(0).assetPath()).getName());
+        assertEquals(video.getName(), new File(page.getProject().trackAssets(1).assetPath()).getName());
+    }
+
+    /** The Post tab's card opens the album of a device holding these files, whose next step with all of them picked opens the editor. */
+    public static EditorActivity pickInThePostTab(int card, File... files) throws Exception {
+        MediaLoaderTest.Store.hold(files);
+        Robolectric.setupContentProvider(MediaLoaderTest.Store.class, MediaStore.AUTHORITY);
+        MediaCache.INSTANCE.reset(2);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            main.findViewById(R.id.tv_tab_post).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            com.kwai.video.nortevia.util.CommonUtils.lastClickTime = 0;
+            main.findViewById(card).performClick();
+            AlbumActivityV2 album = Robolectric.buildActivity(AlbumActivityV2.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            AppServerRule.await(() -> page(album).adapter.getItemCount() == files.length);
+            for (int i = 0; i < files.length; i++) {
+                tap(album.findViewById(R.id.album_asset_list), i);
+            }
+            album.findViewById(R.id.album_next).performClick();
+            AppServerRule.await(() -> shadowOf(album).peekNextStartedActivity() != null);
+            return Robolectric.buildActivity(EditorActivity.class, shadowOf(album).getNextStartedActivity()).setup().get();
+        } finally {
+            MediaLoaderTest.Store.hold();
+            MediaCache.INSTANCE.reset(2);
+        }
     }
 
     /** The album page that the screen's pager shows. */
