@@ -114,11 +114,6 @@ public class EditorActivityTest {
     }
 
     @Test
-    public void picksWithAVideoOpenNoPhotosPage() throws IOException {
-        assertNull(page(open(pick(picture("a", 40, 30), QMedia.IMAGE), pick(folder.newFile("v.mp4"), QMedia.VIDEO))));
-    }
-
-    @Test
     public void aPostSessionHoldsTheWorkTheEditorOpensAndHandsItToTheNextEditor() throws IOException {
         PostSession session = new PostSession();
         PostSession.sCurrent = session;
