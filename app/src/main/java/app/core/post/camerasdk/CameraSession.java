@@ -7,8 +7,9 @@
  * goes to the surface that attachSurface hands over. A recording runs from startRecord to
  * stopRecord while the camera is open; every PROGRESS_INTERVAL_MS meanwhile the listener gets its
  * progress (the frames reported so far and the milliseconds recorded). Each stopped recording
- * leaves its file in the app's cache (empty: the stand-in device records no video), named in
- * recordedFiles in recording order, and each recording listener (addEventListener) hears of it.
+ * leaves its file in the app's cache (the stand-in device records no frames: the file is a plain
+ * MPEG-4 container, a file type box and a movie header of the recorded length, with no tracks),
+ * named in recordedFiles in recording order, and each recording listener (addEventListener) hears of it.
  * Frame processors are kept while added; the stand-in device hands them no frames. A frame captured while the camera is open is a plain generated image of
  * the size asked for (the preview's, when none is asked).
  * The session counts as closed until the camera opens and again once it is closed, stopped or
@@ -52,7 +53,9 @@ import camera.proto.CaptureSettings;
 import camera.proto.LayoutType;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -348,13 +351,12 @@ public class CameraSession extends AbstractCameraController {
         }
         long duration = SystemClock.elapsedRealtime() - recordStartTime;
         File file = new File(context.getCacheDir(), "record_" + recordStartTime + ".mp4");
-        try {
-            if (file.exists() || file.createNewFile()) {
-                recordedFiles.add(file.getAbsolutePath());
-                RecordingStats stats = RecordingStats.newBuilder().setPath(file.getAbsolutePath()).build();
-                for (app.resources.CameraEventListener eventListener : eventListeners) {
-                    eventListener.onRecordingStats(recordedFiles.size() - 1, false, duration / 1000f, stats);
-                }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(recording(duration));
+            recordedFiles.add(file.getAbsolutePath());
+            RecordingStats stats = RecordingStats.newBuilder().setPath(file.getAbsolutePath()).build();
+            for (app.resources.CameraEventListener eventListener : eventListeners) {
+                eventListener.onRecordingStats(recordedFiles.size() - 1, false, duration / 1000f, stats);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -362,6 +364,18 @@ public class CameraSession extends AbstractCameraController {
         recordStartTime = -1;
         ThreadUtils.removeCallbacks(progressTask);
         return duration;
+    }
+
+    /** The stand-in's recording of that many milliseconds: ftyp, then moov holding only mvhd (time scale 1000). */
+    public static byte[] recording(long durationMs) {
+        ByteBuffer mp4 = ByteBuffer.allocate(140);
+        mp4.putInt(24).put("ftypisom".getBytes()).putInt(0x200).put("isommp41".getBytes());
+        mp4.putInt(116).put("moov".getBytes()).putInt(108).put("mvhd".getBytes()).putInt(0).putInt(0).putInt(0)
+                .putInt(1000).putInt((int) durationMs).putInt(0x10000).putShort((short) 0x100).position(mp4.position() + 10);
+        for (int matrix : new int[] {0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000}) {
+            mp4.putInt(matrix);
+        }
+        return mp4.position(mp4.position() + 24).putInt(1).array();
     }
 
     /** Closes the opened camera; the session can open it again. */

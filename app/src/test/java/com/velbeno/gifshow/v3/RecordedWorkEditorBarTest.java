@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.kwai.feature.post.api.core.plugin.EditPlugin;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,18 +39,19 @@ import com.kuaishou.android.model.music.MusicType;
 import com.velbeno.gifshow.component.postlistcomponent.view.PostListComponentView;
 import h.Q.e.cc.c.v.music.CloudListItem;
 import app.edit.EditRegistry;
+import com.velbeno.gifshow.camera.record.CameraActivityTest;
 import app.edit.preview.flow.PhotosEditFragment;
 import app.edit.bottombar.action.EditBottomPanel;
 import app.edit.preview.flow.EditFragment;
 import app.editor.timeline.EditTabType;
 import app.effect.bus.post.PostSession;
 import app.post.edit.editor.item.PanelItem;
-import app.res.strings11.service.ServiceLocator;
 import app.res.strings4.ViewIds;
 import com.kwai.video.nortevia.R;
+import com.kwai.video.editorsdk2.EditorSdk2Utils;
 
 /**
- * The editor as the program opens it, with no host callbacks installed: the camera's finished recording (each item of
+ * The editor as the program opens it, with no host callbacks installed: the camera's finished recording, whose clip is the project's (each item of
  * the video page's bar opens its panel) and the album's picked pictures (the photos page).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,14 +72,9 @@ public class RecordedWorkEditorBarTest {
 
     @Test
     public void eachBarItemOfTheRecordedWorksPageOpensItsPanel() throws Exception {
-        // What the record page hands on: its post session, and the editor plugin's intent with the recorded videos.
-        new PostSession().makeCurrent();
-        File clip = folder.newFile("recorded.mp4");
-        try (FileOutputStream out = new FileOutputStream(clip)) {
-            out.write(new byte[] {0, 0, 0, 24});
-        }
-        Intent intent = ((EditPlugin) ServiceLocator.get(349632102)).getEditIntent(RuntimeEnvironment.getApplication())
-                .putExtra("VIDEOS", new String[] {clip.getAbsolutePath()});
+        // Recorded for 3 s and finished on the camera screen, which opens the editor with the recording in a post session.
+        Intent intent = CameraActivityTest.recordAndFinish(3000);
+        File clip = new File(intent.getStringArrayExtra("VIDEOS")[0]);
         EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, intent).setup().get();
         EditFragment page = (EditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
         assertEquals(1, page.workspace.getAssetDraft().getItems().size());
@@ -89,6 +84,7 @@ public class RecordedWorkEditorBarTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(clip.getName(), new File(page.getProject().trackAssets(0).assetPath()).getName());
+        assertEquals(3.0, EditorSdk2Utils.getTrackAssetDisplayDuration(page.getProject().trackAssets(0)), 0.1);
 
         EditBottomPanel bar = (EditBottomPanel) page.getVideoViewBinder().getEditorPanel();
         RecyclerView list = page.getView().findViewById(ViewIds.action_recycler_view);

@@ -87,6 +87,26 @@ public final class MediaUtility {
         }
     }
 
+    /** Length in milliseconds that an MP4 file's movie header (moov/mvhd) gives, or 0 when it has none. */
+    public static long getMovieDuration(String path) {
+        try (RandomAccessFile file = new RandomAccessFile(path, "r")) {
+            long[] moov = findBox(file, 0, file.length(), "moov");
+            long[] mvhd = moov == null ? null : findBox(file, moov[0], moov[1], "mvhd");
+            if (mvhd == null) {
+                return 0;
+            }
+            file.seek(mvhd[0]);
+            // Version 1 holds 64-bit times, version 0 32-bit ones: creation and modification, time scale, duration.
+            boolean wide = file.readInt() >>> 24 == 1;
+            file.skipBytes(wide ? 16 : 8);
+            long scale = file.readInt() & 0xffffffffL;
+            long duration = wide ? file.readLong() : file.readInt() & 0xffffffffL;
+            return scale == 0 ? 0 : duration * 1000 / scale;
+        } catch (IOException e) {
+            return 0;
+        }
+    }
+
     /** The content's start and end of the first box of that type between start and end, or null. */
     private static long[] findBox(RandomAccessFile file, long start, long end, String type) throws IOException {
         byte[] name = new byte[4];

@@ -33,9 +33,9 @@ import java.util.ArrayList;
 import java.nio.file.Files;
 
 import app.base.feature.module.detail.DetailExtraPluginImpl;
-import app.draft.workspace.WorkspaceDraft;
 import app.edit.DegradeRequestApi;
 import app.edit.EditCallbacks;
+import com.velbeno.gifshow.camera.record.CameraActivityTest;
 import app.edit.EditRegistry;
 import app.edit.preview.flow.EditFragment;
 import app.edit.preview.flow.PhotosEditFragment;
@@ -44,9 +44,7 @@ import app.editor.db.AnimationCallback;
 import app.effect.bus.post.PostSession;
 import app.res.strings11.service.ServiceLocator;
 import app.res.strings4.ViewIds;
-import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import com.velbeno.gifshow.v3.EditorActivity;
-import edit.plugin.EditSession;
 import post.stuckdetect.DalteNiaSource;
 import post.stuckdetect.PostInternalPlugin;
 import post.stuckdetect.PostWorkManager;
@@ -91,8 +89,9 @@ public class ShareActivityTest {
 
     @Test
     public void aRecordedWorkIsEncodedAndUploadedWithItsCaption() throws Exception {
-        byte[] recording = {1, 2, 3, 4, 5};
-        ShareActivity share = recordAndOpenTheSharePage(recording);
+        Intent recorded = CameraActivityTest.recordAndFinish(3000);
+        byte[] recording = Files.readAllBytes(new File(recorded.getStringArrayExtra("VIDEOS")[0]).toPath());
+        ShareActivity share = openTheSharePage(recorded);
 
         int id = publish(share, "my first post");
         assertEquals(MainActivity.class.getName(), shadowOf(share).getNextStartedActivity().getComponent().getClassName());
@@ -107,7 +106,7 @@ public class ShareActivityTest {
 
     @Test
     public void aFailedUploadShowsAsFailedAndItsRetrySucceedsOnceTheServerIsBack() throws Exception {
-        ShareActivity share = recordAndOpenTheSharePage(new byte[] {9, 8, 7});
+        ShareActivity share = openTheSharePage(CameraActivityTest.recordAndFinish(1000));
         int port = Integer.parseInt(server.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
         server.stop();
 
@@ -178,23 +177,11 @@ public class ShareActivityTest {
     }
 
     /** The camera's recording opened in the editor, whose next step opens the share page. */
-    private ShareActivity recordAndOpenTheSharePage(byte[] recording) throws Exception {
-        PostSession session = new PostSession().makeCurrent();
-        EditSession editor = new EditSession(session);
-        session.mEditor = editor;
-        editor.applySessionState(null, null, null);
-        File clip = folder.newFile("recorded.mp4");
-        editor.handleIntentWithFlag(new Intent().putExtra("VIDEOS", new String[] {clip.getAbsolutePath()}), false);
-        EditorActivity activity = Robolectric.buildActivity(EditorActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class)).setup().get();
+    private ShareActivity openTheSharePage(Intent recorded) throws Exception {
+        EditorActivity activity = Robolectric.buildActivity(EditorActivity.class, recorded).setup().get();
         EditFragment page = (EditFragment) activity.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
         page.getView().findViewById(ViewIds.next_step_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        // The next step reads an empty clip's size without the editor SDK's native reader, which
-        // this build lacks; the recording's bytes go into the draft's copy once the share page is open.
-        WorkspaceDraft draft = session.getEditor().getEditDraft();
-        Files.write(DraftFileManager.getInstance().getFile(draft.getAssetDraft().getItems().get(0).getFile(),
-                draft.getAssetDraft()).toPath(), recording);
         return Robolectric.buildActivity(ShareActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
     }
 

@@ -85,7 +85,7 @@ public class CameraActivityTest {
     }
 
     /** The editor that the camera screen opens once the shoot is prepared on its worker thread. */
-    private Intent editorStartedBy(CameraActivity camera) throws InterruptedException {
+    private static Intent editorStartedBy(CameraActivity camera) throws InterruptedException {
         Intent editor = null;
         for (int i = 0; i < 100 && editor == null; i++) {
             Thread.sleep(50);
@@ -93,6 +93,20 @@ public class CameraActivityTest {
             editor = shadowOf(camera).getNextStartedActivity();
         }
         return editor;
+    }
+
+    /** The editor that the camera screen opens for a shoot recorded that long and finished with the finish button. */
+    public static Intent recordAndFinish(long millis) throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ClickDebounce.reset();
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View recordButton = camera.findViewById(R.id.record_btn_layout);
+        recordButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        recordButton.performClick();
+        camera.findViewById(R.id.finish_record_btn).performClick();
+        return editorStartedBy(camera);
     }
 
     @Test

@@ -1,8 +1,9 @@
 /*
  * Builds the editor SDK's project from a workspace draft: one track asset per media asset of the
- * draft whose file is there (in the draft's order), with the display duration of their selected
- * ranges at their speeds, then the loader steps, in priority order, each writing its part of the
- * draft into the project (a full build: the magic touches and a photo movie's theme).
+ * draft whose file is there (in the draft's order, each probed for the file's length), with the
+ * display duration of their selected ranges (else lengths) at their speeds, then the loader
+ * steps, in priority order, each writing its part of the draft into the project (a full build:
+ * the magic touches and a photo movie's theme).
  */
 package app.core.edit.base.preview.loader.task;
 
@@ -13,9 +14,11 @@ import com.kuaishou.edit.draft.Asset;
 import com.kwai.ElreRix.AE2.AE2Project;
 import com.kwai.video.clipkit.mv.EditorSdk2MvCreationResult;
 import com.kwai.video.clipkit.mv.KwaiMvParam;
+import com.kwai.video.editorsdk2.EditorSdk2Utils;
 import com.kwai.video.editorsdk2.model.nano.EditorSdk2;
 import com.kwai.video.ksspark.NewSparkTemplateManager;
 import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
+import com.velbeno.gifshow.media.util.MediaUtility;
 import com.velbeno.gifshow.edit.previewer.loaderv2.base.PreviewLoaderV2;
 
 import app.core.editor.draft.helper.loader.config.LyricLoaderUtils;
@@ -80,6 +83,11 @@ public class PreviewLoadTask {
                         workspaceDraft.getWorkspace(), null);
                 // A missing file was reported by the conversion; the asset is left out.
                 if (trackAsset != null) {
+                    // The SDK's load probes each file; here the probe is its container's length (no streams).
+                    EditorSdk2.ProbedFile probe = new EditorSdk2.ProbedFile();
+                    probe.setPath(trackAsset.assetPath());
+                    probe.setDuration(MediaUtility.getMovieDuration(trackAsset.assetPath()) / 1000.0);
+                    trackAsset.setProbedAssetFile(probe);
                     trackAssets.add(trackAsset);
                 }
             }
@@ -87,9 +95,7 @@ public class PreviewLoadTask {
         project.setTrackAssets(trackAssets.toArray(new EditorSdk2.TrackAsset[0]));
         double displayDuration = 0;
         for (EditorSdk2.TrackAsset trackAsset : trackAssets) {
-            if (trackAsset.clippedRange() != null) {
-                displayDuration += trackAsset.clippedRange().duration() / trackAsset.assetSpeed();
-            }
+            displayDuration += EditorSdk2Utils.getTrackAssetDisplayDuration(trackAsset) / trackAsset.assetSpeed();
         }
         EditorSdk2.PrivateVideoEditorProject privateData = new EditorSdk2.PrivateVideoEditorProject();
         privateData.setDisplayDuration(displayDuration);
