@@ -24,9 +24,12 @@ public interface AnimatorFactory extends PopupInterface {
     DialogActionListener DEFAULT_STYLE = new DialogActionListener() {};
     DialogActionListener BOTTOM_SLIDE = new DialogActionListener() {};
 
-    /** Makes the popup's content view. */
+    /** Makes the popup's content view, and hears it go when the popup is dismissed. */
     interface ViewCreator extends PopupInterface.ViewCreator {
         View createView(@NonNull Popup popup, @NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
+
+        default void onDestroyView(@NonNull Popup popup) {
+        }
 
         @Override
         default View onCreateView(@NonNull Popup popup, @NonNull LayoutInflater inflater, @NonNull ViewGroup container, @Nullable Bundle savedInstanceState) {

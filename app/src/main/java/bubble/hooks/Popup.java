@@ -279,6 +279,9 @@ public class Popup {
             listener.onDismissed(popup, reason);
             listener.onPopupDestroyView(popup);
         }
+        if (popup.builder.viewCreator instanceof AnimatorFactory.ViewCreator) {
+            ((AnimatorFactory.ViewCreator) popup.builder.viewCreator).onDestroyView(popup);
+        }
         if (popup.builder.onDismissListener != null) {
             popup.builder.onDismissListener.onDismiss(popup, reason);
         }

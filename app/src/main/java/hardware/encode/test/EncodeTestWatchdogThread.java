@@ -1,32 +1,31 @@
 /*
- * Watches one probe of the hardware encode test service: when its test thread is still at work
- * after TIMEOUT_MS (and the task has not handed on), the task is marked timed out and told so, so
- * that a late result is dropped.
+ * Gives a test task 15 seconds; if the task has not succeeded by then, it marks the task timed
+ * out, calls onTimeout and, if the task is still running, reports it finished. An interrupt ends
+ * the wait early, and the empty catch lets the success check run at once.
  */
 package hardware.encode.test;
 
 import com.velbeno.gifshow.melrivan.compatibility.HardwareEncodeTestService;
 
-public class EncodeTestWatchdogThread extends Thread {
-    public static final long TIMEOUT_MS = 30_000L;
-
-    private final HardwareEncodeTestService.TestTask task;
+public class EncodeTestWatchdogThread  extends Thread {
+    public final HardwareEncodeTestService.TestTask task;
+    @Override
+    public void run() {
+        try {
+            sleep(15000);
+        } catch (InterruptedException e) {
+        }
+        if (!task.succeeded) {
+            task.timedOut = true;
+            task.onTimeout(15000L);
+            if (task.running) {
+                HardwareEncodeTestService.getCompletionTracker(task.service).onTaskFinished(task);
+            }
+        }
+    }
 
     public EncodeTestWatchdogThread(HardwareEncodeTestService.TestTask task, String name) {
         super(name);
         this.task = task;
-    }
-
-    @Override
-    public void run() {
-        try {
-            task.testThread.join(TIMEOUT_MS);
-        } catch (InterruptedException e) {
-            return;
-        }
-        if (task.testThread.isAlive() && task.running) {
-            task.timedOut = true;
-            task.onTimeout(TIMEOUT_MS);
-        }
     }
 }

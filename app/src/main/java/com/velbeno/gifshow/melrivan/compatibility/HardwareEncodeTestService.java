@@ -68,8 +68,13 @@ public class HardwareEncodeTestService extends Service {
     public volatile boolean timedOut;
     public volatile boolean succeeded;
 
+    public final HardwareEncodeTestService service = HardwareEncodeTestService.this;
     public final Thread timeoutThread = new EncodeTestWatchdogThread(this, "time-out-thread");
     public final Thread testThread;
+
+    public static Thread getWatchdogThread(TestTask task) {
+      return task.timeoutThread;
+    }
 
     public TestTask(String threadName) {
       testThread = new EncodeTestTimeoutThread(this, threadName, HardwareEncodeTestService.this);
@@ -380,6 +385,14 @@ public class HardwareEncodeTestService extends Service {
   }
 
   public final TestCompletionTracker completionTracker = new TestCompletionTracker();
+
+  public static TestCompletionTracker getCompletionTracker(HardwareEncodeTestService service) {
+    return service.completionTracker;
+  }
+
+  public static boolean isResultRecent(HardwareEncodeTestService service) {
+    return service.hasRecentResult();
+  }
 
   public final boolean hasRecentResult() {
     if (!getResultFileFromStorage().exists()) {
