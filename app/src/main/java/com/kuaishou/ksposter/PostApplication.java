@@ -32,6 +32,7 @@ import com.kwai.framework.router.zaltenia.ZalteNiaInitModule;
 import h.Q.e.gb.init.PostOperationInitModule;
 
 import app.camera3.DeviceLibraries;
+import com.kwai.ksvideorendersdk.EditorSDKSoLoader;
 import app.init.AppModule;
 import init.launch.InitModuleProvider;
 import app.camera3.SoLoader;
@@ -98,8 +99,10 @@ public class PostApplication extends Application {
         // Called first so the Application has a base context before any step below uses this as a
         // Context.
         super.attachBaseContext(base);
-        // The device's native libraries load through this loader from here on.
-        SoLoader.setLoader(new DeviceLibraries());
+        // The device's native libraries, the editor SDK's too, load through this loader from here on.
+        DeviceLibraries libraries = new DeviceLibraries();
+        SoLoader.setLoader(libraries);
+        EditorSDKSoLoader.setHandler(libraries);
         ReflectionHacker.unseal(this);
         // A static field, so the list is visible process-wide from here on; it is assigned before
         // PluginRuntime.PluginSwitches.init, so that call already runs with it in place.

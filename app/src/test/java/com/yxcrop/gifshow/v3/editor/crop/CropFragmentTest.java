@@ -12,7 +12,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kuaishou.edit.draft.Asset;
-import com.kwai.video.editorsdk2.EditorSdk2Utils;
 import com.velbeno.gifshow.models.QMedia;
 import com.velbeno.gifshow.v3.EditorActivity;
 
@@ -24,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,9 +40,11 @@ import app.res.strings4.ViewIds;
 
 /**
  * The album's picked picture on the photos page: the bar's 裁剪 item opens the crop panel, and a
- * ratio kept by the fold bar's right button crops the work's picture.
+ * ratio kept by the fold bar's right button crops the work's picture. The editor SDK's native
+ * engine, which no JVM loads, is instrumented: its calls do nothing.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.kwai.video.editorsdk2")
 public class CropFragmentTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -50,14 +52,11 @@ public class CropFragmentTest {
     @After
     public void tearDown() {
         PostSession.sCurrent = null;
-        EditorSdk2Utils.jniInitialized = false;
     }
 
     @Test
     public void aSquareRatioKeptOnTheCropPanelCropsTheWorksPicture() throws Exception {
         EditRegistry.setEditCallbacks(null);
-        // As on a device, where the editor SDK's native side is loaded (this machine has none).
-        EditorSdk2Utils.jniInitialized = true;
         new PostSession().makeCurrent();
         File picture = folder.newFile("a.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
