@@ -3,7 +3,8 @@
  * host and the tag of the fragment it was opened from, show and hide put its fragment in and out of
  * the page's child fragment manager and push the preview up by the panel's height while it shows,
  * and release lets it go. It may handle a tap on its bar item itself and look at that item's view
- * once bound. Its state when it closes (PanelState) is what the close log reports.
+ * once bound. A back press while it shows closes it, unless it steps back inside itself. Its state
+ * when it closes (PanelState) is what the close log reports.
  */
 package app.cover.edit;
 
@@ -146,6 +147,15 @@ public abstract class BasePanel {
     }
 
     public void onItemAttached(EditPageHost host, View itemView) {
+    }
+
+    /** A back press the panel handles itself; by default it closes the panel. */
+    public boolean onBackPressed() {
+        if (!showing) {
+            return false;
+        }
+        hide(true);
+        return true;
     }
 
     /** The fragment of that class held under tag, or null. */

@@ -1,6 +1,6 @@
 /*
- * An edit panel that the page binds to its edit state and player (bindEditState) and that closes
- * itself on a back press while it shows. Showing, hiding and the panel's fragment are BasePanel's.
+ * An edit panel that the page binds to its edit state and player (bindEditState). Showing, hiding,
+ * the back press and the panel's fragment are BasePanel's.
  */
 package app.cover.edit;
 
@@ -30,14 +30,5 @@ public abstract class EditPanelBase extends BasePanel {
     /** Whether the panel stands at its larger height; a panel is not, unless it expands itself. */
     public boolean isExpanded() {
         return false;
-    }
-
-    /** A back press the panel handles itself; by default it closes the panel. */
-    public boolean onBackPressed() {
-        if (!showing) {
-            return false;
-        }
-        hide(true);
-        return true;
     }
 }

@@ -43,7 +43,7 @@ public class MusicPlayerPresenter extends MusicPresenterBase implements Presente
 
     public Music music;
     public MusicPlayer musicPlayer;
-    /** The page fragment the row is listed in (null in the library activity); the logs' page. */
+    /** The page fragment the row is listed in; the logs' page. */
     public CameraComponent source;
     public PageTabAware page;
     public String sessionId;

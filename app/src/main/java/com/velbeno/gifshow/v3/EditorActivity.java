@@ -3,8 +3,9 @@
  * AbsEditorActivityViewBinder (the default one unless another is registered), inflates the
  * binder's layout and holds the activity-scoped EditorActivityViewModel, whose editor event
  * listeners hear the screen's back presses, visibility and end. The title bar's back button goes
- * back; after the listeners hear a back press, the preview fragment on top leaves the editor
- * through PreviewFragmentCallback, or the screen finishes when no such fragment is on top.
+ * back; a panel that shows over the page takes a back press first; else, after the listeners hear
+ * it, the preview fragment on top leaves the editor through PreviewFragmentCallback, or the screen
+ * finishes when no such fragment is on top. The music library's pick becomes the work's music.
  * A picture work is edited on the photos page (PhotosEditFragment) in the editor's container: the
  * current post session's first picture draft, or, while no session holds a draft, the one that the
  * intent brings (EditConstructor, from the album's picks), which the session then holds. A video
@@ -22,6 +23,7 @@
  */
 package com.velbeno.gifshow.v3;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -33,6 +35,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.kuaishou.android.model.music.Music;
 import com.kuaishou.viewbinder.ViewBinderFactoryConfig;
 import com.kuaishou.viewbinder.ViewBinderOption;
 import com.velbeno.gifshow.activity.BasePostActivity;
@@ -44,6 +47,7 @@ import app.common.presenter.BasePresenter2;
 import app.core.edit.editor.constructor.EditConstructor;
 import app.edit.EditRegistry;
 import app.post.PointAnimator;
+import app.cover.edit.BasePanel;
 import app.cover.edit.EditSessionState;
 import app.draft.workspace.WorkspaceDraft;
 import app.edit.pictures.viewmodel.BaseEditPreviewViewModel;
@@ -54,8 +58,12 @@ import app.edit.preview.flow.TaggedEditFragment;
 import app.edit.preview.flow.ViewModelFactory;
 import app.editor.filter.cache.ValueHolder;
 import app.editor.EditorModelRegistry;
+import app.editor.timeline.DraftVideoChecks;
+import app.editor.timeline.EditTabType;
 import app.editor.timeline.EditUtils;
 import app.effect.bus.post.PostSession;
+import app.music.edit.MusicLibraryLauncher;
+import app.music.editor.MusicEditor;
 import app.post.route.ErrorLogger;
 import app.pic.template.PostParams;
 import app.res.strings4.ViewIds;
@@ -64,6 +72,7 @@ import app.editor.timeline.EditorActivityViewModel;
 import app.editor.timeline.EditorEventListener;
 import app.creation.studio.editor.photos.preview.presenter.PreviewPresenter;
 import editor.splash.EditorImmerseEvdeLiaPresenter;
+import h.Q.e.cc.c.v.state.SelectMusicAction;
 import editor.splash.EditorSplashImagePresenter;
 import editor.splash.SnapShotPresenter;
 import recycler.click.ViewHost;
@@ -277,6 +286,17 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
 
     @Override
     public void onBackPressed() {
+        // A panel that shows over the page takes the back first: it closes, or steps back inside it.
+        TaggedEditFragment page = previewViewModel != null ? previewViewModel.fragment : null;
+        DraftVideoChecks panels = page == null ? null
+                : page.getDraftVideoChecks() != null ? page.getDraftVideoChecks() : page.getEditorManager();
+        if (panels != null) {
+            for (BasePanel panel : panels.panels.values()) {
+                if (panel.isShowing() && panel.onBackPressed()) {
+                    return;
+                }
+            }
+        }
         viewModel.getEditorEventListeners().dispatch(EditorEventListener::onBackPressed);
         // In an immerse edit the immerse presenter's confirm leaves the editor or stays.
         if (PostSession.isCurrentActive()
@@ -289,6 +309,18 @@ public class EditorActivity extends BasePostActivity implements ViewHost {
             ((PreviewFragmentCallback) top).exitEditor(false);
         } else {
             finish();
+        }
+    }
+
+    /** The music library's pick (MusicLibraryLauncher) becomes the music of the page's music panel, and so the work's. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == MusicLibraryLauncher.REQUEST_CODE && resultCode == RESULT_OK && data != null && previewViewModel != null) {
+            BasePanel panel = previewViewModel.fragment.getPageHost().getItemConfig(EditTabType.MUSIC_V2);
+            if (panel instanceof MusicEditor) {
+                ((MusicEditor) panel).getEditorController().dispatch(new SelectMusicAction((Music) data.getSerializableExtra("music")));
+            }
         }
     }
 

@@ -1,6 +1,7 @@
 package com.velbeno.gifshow.v3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,7 +53,7 @@ import com.kwai.video.nortevia.R;
 
 /**
  * The editor as the program opens it, with no host callbacks installed: the camera's finished recording (each item of
- * the video page's bar opens its panel) and the album's picked pictures (the photos page).
+ * the video page's bar opens its panel, which back closes) and the album's picked pictures (the photos page).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecordedWorkEditorBarTest {
@@ -71,7 +72,7 @@ public class RecordedWorkEditorBarTest {
     }
 
     @Test
-    public void eachBarItemOfTheRecordedWorksPageOpensItsPanel() throws Exception {
+    public void eachBarItemOfTheRecordedWorksPageOpensItsPanelWhichBackCloses() throws Exception {
         // What the record page hands on: its post session, and the editor plugin's intent with the recorded videos.
         new PostSession().makeCurrent();
         File clip = folder.newFile("recorded.mp4");
@@ -106,9 +107,15 @@ public class RecordedWorkEditorBarTest {
             BasePanel panel = page.draftChecks.findPanel(tab);
             assertTrue(tab.name(), panel.isShowing());
             assertTrue(tab.name(), panel.fragment == null || panel.fragment.isAdded() && !panel.fragment.isHidden());
-            panel.hide(false);
+            // Back closes the open panel, and the editor stays.
+            editor.onBackPressed();
             shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(tab.name(), panel.isShowing());
+            assertFalse(tab.name(), editor.isFinishing());
         }
+        // With no panel open, back leaves the editor.
+        editor.onBackPressed();
+        assertTrue(editor.isFinishing());
     }
 
     @Test

@@ -32,6 +32,7 @@ import com.velbeno.gifshow.activity.GifshowActivity;
 
 import app.core.feature.media.player.info.MusicSource;
 import app.music.player.CloudMusicPlayer;
+import app.page.dialog.CameraComponent;
 import app.music.player.MusicClipPresenter;
 import app.music.player.MusicCoverPresenter;
 import app.music.player.MusicFavoritePresenter;
@@ -63,6 +64,8 @@ public class MusicActivity extends GifshowActivity implements PageTabAware {
     public Disposable loading;
     public final CloudMusicPlayer player = new CloudMusicPlayer();
     public final String sessionId = UUID.randomUUID().toString();
+    /** The library's page, whose lifecycle the rows' presenters follow (bound under FRAGMENT). */
+    public final CameraComponent pageFragment = new CameraComponent();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -72,6 +75,7 @@ public class MusicActivity extends GifshowActivity implements PageTabAware {
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
         setContentView(list);
+        getSupportFragmentManager().beginTransaction().add(pageFragment, TAG).commitNow();
         loading = MusicApiFactory.getInstance()
                 .fetchChannelMusicsV2(intentArgs.getEnterType(), categoryId, null, null, null, null,
                         intentArgs.getDuration(), null, null, 10, null, 0)
@@ -166,7 +170,7 @@ public class MusicActivity extends GifshowActivity implements PageTabAware {
         public void onBindViewHolder(@NonNull MusicRowHolder holder, int position) {
             Music music = musics.get(position);
             Map<String, Object> page = new HashMap<>();
-            page.put("FRAGMENT", null);
+            page.put("FRAGMENT", pageFragment);
             page.put("ADAPTER_POSITION", position);
             page.put("CLOUD_MUSIC_HELPER", player);
             page.put("CATEGORY_ID", categoryId);

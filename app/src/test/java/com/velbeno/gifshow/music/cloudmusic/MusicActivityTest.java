@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -16,37 +18,78 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.kuaishou.android.model.music.Music;
 import com.kwai.video.nortevia.AppServerRule;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 
-import app.core.feature.media.player.info.MusicSource;
+import com.kwai.video.nortevia.R;
+import com.velbeno.gifshow.models.QMedia;
 import com.velbeno.gifshow.music.lyric.MusicClipActivity;
+import com.velbeno.gifshow.v3.EditorActivity;
+import app.edit.EditRegistry;
+import app.edit.preview.flow.PhotosEditFragment;
+import app.editor.timeline.EditTabType;
+import app.effect.bus.post.PostSession;
+import app.music.editor.MusicEditor;
+import app.music.editor.MusicPanelPresenter;
+import app.music.editor.root.MusicPanelFragment;
+import app.res.strings4.ViewIds;
 import app.feature.post.library.picker.LyricHelper;
 import app.res.strings11.service.ServiceLocator;
 
-/** The music library that the editor opens by its IOC id lists the API's musics (name, singer, length) and returns the one picked. */
+/**
+ * The music library that the editor's music panel opens lists the API's musics (name, singer, length), and the one picked
+ * becomes the work's music; its rows clip and play their musics.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MusicActivityTest {
     @Rule
     public AppServerRule serverRule = new AppServerRule();
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @After
+    public void tearDown() {
+        PostSession.sCurrent = null;
+    }
 
     @Test
-    public void theLibraryListsTheServersMusicsAndReturnsThePickedOne() throws InterruptedException {
+    public void theEditorsMusicPanelOpensTheLibraryWhosePickedMusicBecomesTheWorksMusic() throws Exception {
         ServiceLocator.SINGLETONS.remove(272991890);
-        Activity editor = Robolectric.buildActivity(Activity.class).setup().get();
-        ((LyricHelper) ServiceLocator.get(-1033494876)).init(editor, 1, 30000)
-                .setPhotoTaskId("task1").setRequestCode(260).launch();
+        EditRegistry.setEditCallbacks(null);
+        // A logged-in user: the rows' favorite buttons follow their musics.
+        RuntimeEnvironment.getApplication().getSharedPreferences("sp_userinfo", Context.MODE_PRIVATE).edit().putBoolean("is_login", true).commit();
+        new PostSession().makeCurrent();
+        File picture = folder.newFile("a.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<QMedia> picks = new ArrayList<>(Arrays.asList(new QMedia(0, picture.getAbsolutePath(), 0, 0, QMedia.IMAGE)));
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class).putExtra("album_data_list", picks)).setup().get();
+        PhotosEditFragment page = (PhotosEditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
+        PhotosEditFragment.openTab(page, EditTabType.MUSIC_V2);
+        shadowOf(Looper.getMainLooper()).idle();
+        MusicEditor panel = (MusicEditor) page.editorManager.findPanel(EditTabType.MUSIC_V2);
+        MusicPanelFragment tabs = (MusicPanelFragment) panel.fragment.getChildFragmentManager().findFragmentByTag(MusicPanelPresenter.PANEL_TAG);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        tabs.getCurrentFragment().requireView().findViewById(R.id.music_library_entrance).performClick();
         ShadowActivity.IntentForResult started = shadowOf(editor).getNextStartedActivityForResult();
-        assertEquals(260, started.requestCode);
-        assertEquals(MusicActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(257, started.requestCode);
 
         MusicActivity library = Robolectric.buildActivity(MusicActivity.class, started.intent).setup().get();
         AppServerRule.await(() -> library.adapter.getItemCount() == 3);
@@ -55,24 +98,24 @@ public class MusicActivityTest {
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
         View row = list.getChildAt(1);
-        assertEquals("海风", ((TextView) row.findViewById(com.kwai.video.nortevia.R.id.name)).getText().toString());
-        assertEquals("球场", ((TextView) row.findViewById(com.kwai.video.nortevia.R.id.description)).getText().toString());
-        assertEquals("01:35", ((TextView) row.findViewById(com.kwai.video.nortevia.R.id.duration)).getText().toString());
+        assertEquals("海风", ((TextView) row.findViewById(R.id.name)).getText().toString());
+        assertEquals("球场", ((TextView) row.findViewById(R.id.description)).getText().toString());
+        assertEquals("01:35", ((TextView) row.findViewById(R.id.duration)).getText().toString());
 
         row.performClick();
         assertTrue(library.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(library).getResultCode());
-        Intent result = shadowOf(library).getResultIntent();
-        assertEquals("m2", ((Music) result.getSerializableExtra("music")).mId);
-        assertEquals(1, ((Music) result.getSerializableExtra("music")).mViewAdapterPosition);
-        assertEquals(MusicSource.CLOUD_MUSIC, result.getSerializableExtra("music_source"));
+        shadowOf(editor).receiveResult(started.intent, shadowOf(library).getResultCode(), shadowOf(library).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("m2", page.workspace.getMusicNode().getFirstMessage().getFeatureId().getExternal());
     }
 
     @Test
     public void aRowsClipButtonOpensTheClipPageWhosePartIsThePick() throws InterruptedException {
         ServiceLocator.SINGLETONS.remove(272991890);
-        Intent launch = new Intent().putExtra("enter_type", 1).putExtra("duration", 30000);
-        MusicActivity library = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
+        // As the editor's launcher (IOC id -1033494876) opens the library, for a music of 30 s.
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ((LyricHelper) ServiceLocator.get(-1033494876)).init(caller, 1, 30000).setRequestCode(260).launch();
+        MusicActivity library = Robolectric.buildActivity(MusicActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
         AppServerRule.await(() -> library.adapter.getItemCount() == 3);
         RecyclerView list = (RecyclerView) ((android.view.ViewGroup) library.findViewById(android.R.id.content)).getChildAt(0);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
