@@ -33,11 +33,9 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
 
 import com.kwai.video.nortevia.R;
-import com.velbeno.gifshow.models.QMedia;
+import com.velbeno.gifshow.camera.record.album.AlbumActivityV2Test;
 import com.velbeno.gifshow.music.lyric.MusicClipActivity;
 import com.velbeno.gifshow.v3.EditorActivity;
 import app.edit.EditRegistry;
@@ -73,14 +71,11 @@ public class MusicActivityTest {
         EditRegistry.setEditCallbacks(null);
         // A logged-in user: the rows' favorite buttons follow their musics.
         RuntimeEnvironment.getApplication().getSharedPreferences("sp_userinfo", Context.MODE_PRIVATE).edit().putBoolean("is_login", true).commit();
-        new PostSession().makeCurrent();
         File picture = folder.newFile("a.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        ArrayList<QMedia> picks = new ArrayList<>(Arrays.asList(new QMedia(0, picture.getAbsolutePath(), 0, 0, QMedia.IMAGE)));
-        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class).putExtra("album_data_list", picks)).setup().get();
+        EditorActivity editor = AlbumActivityV2Test.pickInThePostTab(R.id.album_card, picture);
         PhotosEditFragment page = (PhotosEditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
         PhotosEditFragment.openTab(page, EditTabType.MUSIC_V2);
         shadowOf(Looper.getMainLooper()).idle();

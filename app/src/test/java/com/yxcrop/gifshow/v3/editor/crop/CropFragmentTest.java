@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -12,7 +11,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kuaishou.edit.draft.Asset;
-import com.velbeno.gifshow.models.QMedia;
+import com.kwai.video.nortevia.R;
+import com.velbeno.gifshow.camera.record.album.AlbumActivityV2Test;
 import com.velbeno.gifshow.v3.EditorActivity;
 
 import org.junit.After;
@@ -22,13 +22,11 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
 
 import app.cover.edit.BasePanel;
 import app.edit.EditRegistry;
@@ -57,15 +55,11 @@ public class CropFragmentTest {
     @Test
     public void aSquareRatioKeptOnTheCropPanelCropsTheWorksPicture() throws Exception {
         EditRegistry.setEditCallbacks(null);
-        new PostSession().makeCurrent();
         File picture = folder.newFile("a.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        ArrayList<QMedia> picks = new ArrayList<>();
-        picks.add(new QMedia(0, picture.getAbsolutePath(), 0, 0, QMedia.IMAGE));
-        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), EditorActivity.class).putExtra("album_data_list", picks)).setup().get();
+        EditorActivity editor = AlbumActivityV2Test.pickInThePostTab(R.id.album_card, picture);
         PhotosEditFragment page = (PhotosEditFragment) editor.getSupportFragmentManager().findFragmentById(ViewIds.editor_container);
         EditBottomPanel bar = (EditBottomPanel) page.getPhotoViewBinder().getEditorPanel();
         int position = 0;
