@@ -1,10 +1,13 @@
 /*
- * HTTP client for Passport calls whose base URL is always DemoPassportInit.ID_HOST_URL and which
- * supplies no logging interceptor.
+ * HTTP client for Passport calls whose base URL is DemoPassportInit.ID_HOST_URL (or the server that
+ * the nortevia.server setting names, as for the app's other services) and which supplies no logging
+ * interceptor.
  */
 package app.init;
 
 import app.framework.network.api.HttpClient;
+
+import com.kwai.video.nortevia.util.RetrofitUtil;
 
 import okhttp3.Interceptor;
 
@@ -20,7 +23,7 @@ public class PassportHostEndpoint extends HttpClient {
 
   @Override
   public String buildBaseUrl() {
-    return DemoPassportInit.ID_HOST_URL;
+    return RetrofitUtil.baseUrl(DemoPassportInit.ID_HOST_URL);
   }
 
   @Override

@@ -1,7 +1,8 @@
 /*
  * The messaging start as the application runs it: sign-in is set up before the signal link
  * starts, the link starts with the app's info and stays unconnected while no one is signed in; a
- * login's saved token signs the link in as that user.
+ * login's saved token signs the link in as that user; a start against the stand-in server takes a
+ * visitor token from it and signs the link in as that visitor.
  */
 package app.init;
 
@@ -11,6 +12,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.kwai.chat.sdk.signal.KwaiSignalManager;
+import com.kwai.video.nortevia.AppServerRule;
+import com.kwai.video.nortevia.server.NorteviaServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.passport.Passport;
 import app.passport.TokenStore;
+import app.passport.api.ApiProvider;
 import app.sdk.login.common.model.TokenInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +70,25 @@ public class CalvaLorInitModuleTest {
         assertEquals("42", KwaiSignalManager.getInstance().getUserInfo().getUserId());
         assertTrue(KwaiSignalManager.getInstance().getUserInfo().isLoggedIn());
         assertFalse(KwaiSignalManager.getInstance().isLinkConnected());
+    }
+
+    @Test
+    public void aStartTakesAVisitorTokenFromTheServerAndSignsTheLinkIn() throws Exception {
+        NorteviaServer server = new NorteviaServer(0);
+        System.setProperty("nortevia.server", server.baseUrl());
+        // The account API keeps the address that the first start gave it.
+        ApiProvider.getInstance().accountApi = null;
+        try {
+            new CalvaLorInitModule().init(RuntimeEnvironment.getApplication());
+            AppServerRule.await(() -> Passport.getInstance().getCurrentToken() != null && Passport.getInstance()
+                    .getCurrentToken().getServiceToken().equals(KwaiSignalManager.getInstance().getUserInfo().getToken()));
+        } finally {
+            System.clearProperty("nortevia.server");
+            server.stop();
+        }
+        TokenInfo visitor = Passport.getInstance().getCurrentToken();
+        assertEquals(visitor.getUserID(), KwaiSignalManager.getInstance().getUserInfo().getUserId());
+        assertEquals(visitor.getServiceToken(), KwaiSignalManager.getInstance().getUserInfo().getToken());
+        assertTrue(KwaiSignalManager.getInstance().getUserInfo().isLoggedIn());
     }
 }
