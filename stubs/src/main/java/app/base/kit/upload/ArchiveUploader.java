@@ -29,7 +29,8 @@ public final class ArchiveUploader {
             }
             SessionInfo.ItemInfo endpoint = session.items.get(0);
             File file = new File(path);
-            HttpURLConnection connection = (HttpURLConnection) new URL(endpoint.label, endpoint.name, endpoint.version,
+            // The port comes in a short: read as unsigned, it stays a port above 32767.
+            HttpURLConnection connection = (HttpURLConnection) new URL(endpoint.label, endpoint.name, endpoint.version & 0xffff,
                     "/upload?token=" + session.name).openConnection();
             connection.setRequestMethod("PUT");
             connection.setDoOutput(true);
