@@ -17,6 +17,8 @@ import android.widget.TextView;
 import com.kwai.video.nortevia.server.NorteviaServer;
 import com.kwai.video.nortevia.util.SharedPrefsUtil;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,14 +38,27 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
+    private static NorteviaServer server;
 
-    @Test
-    public void start() throws Exception {
-        NorteviaServer server = null;
+    /** Before the Application starts, so that its start-up requests (the passport's visitor token) reach the server too. */
+    @BeforeClass
+    public static void startServer() throws Exception {
         if (System.getProperty("nortevia.server") == null) {
             server = new NorteviaServer(0);
             System.setProperty("nortevia.server", server.baseUrl());
         }
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) {
+            System.clearProperty("nortevia.server");
+            server.stop();
+        }
+    }
+
+    @Test
+    public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + context.getClass().getName() + ", server " + System.getProperty("nortevia.server"));
         SharedPrefsUtil.putValue(context, "sp_userinfo", "is_login", Boolean.getBoolean("nortevia.login"));
@@ -64,10 +79,6 @@ public class StartProgram {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             intent = shadowOf(activity).getNextStartedActivity();
             System.out.println("-> next: " + (intent == null ? "(stays)" : intent.getComponent().getClassName()));
-        }
-        if (server != null) {
-            System.clearProperty("nortevia.server");
-            server.stop();
         }
     }
 
