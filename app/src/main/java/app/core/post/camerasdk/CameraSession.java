@@ -367,7 +367,7 @@ public class CameraSession extends AbstractCameraController {
     }
 
     /** The stand-in's recording of that many milliseconds: ftyp, then moov holding only mvhd (time scale 1000). */
-    public static byte[] recording(long durationMs) {
+    private static byte[] recording(long durationMs) {
         ByteBuffer mp4 = ByteBuffer.allocate(140);
         mp4.putInt(24).put("ftypisom".getBytes()).putInt(0x200).put("isommp41".getBytes());
         mp4.putInt(116).put("moov".getBytes()).putInt(108).put("mvhd".getBytes()).putInt(0).putInt(0).putInt(0)

@@ -8,8 +8,9 @@
  * finishes when no such fragment is on top. The music library's pick becomes the work's music.
  * A picture work is edited on the photos page (PhotosEditFragment) in the editor's container: the
  * current post session's first picture draft, or, while no session holds a draft, the one that the
- * intent brings (EditConstructor, from the album's picks), which the session then holds. A video
- * work (the camera's recording) is edited on the video page (EditFragment) the same way, its edit
+ * intent brings (EditConstructor, from the album's picks or a picture another app sent), which the
+ * session then holds. A video work (the camera's recording, or album picks holding a video) is
+ * edited on the video page (EditFragment) the same way, its edit
  * state holding the work's video context.
  * The editor model registry is prepared for the entry point that the launch's PostParams name (a
  * cover page's, else the editor's own), and its factories are bound to the screen until it goes.
