@@ -97,7 +97,7 @@ public class CoverEditPluginImplTest {
     }
 
     @Test
-    @Config(shadows = {EditorEngine.class, EditorSdkSession.class}, instrumentedPackages = "com.kwai.video.editorsdk2")
+    @Config(shadows = {EditorEngine.class, EditorSdkSession.class})
     public void theMixImportPageOpensTheImporterWhichPreviewsItsMediaPausedAndGivesThemBack() throws Exception {
         GifshowActivity activity = Robolectric.buildActivity(GifshowActivity.class).setup().get();
         ((EditSession) new PostSession().makeCurrent().getEditor()).videoEditorSession = new VideoEditorSession();

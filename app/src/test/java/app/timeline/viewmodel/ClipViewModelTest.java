@@ -40,7 +40,7 @@ import kotlin.Pair;
  * it lays the clips out as segments, and checks speed, split and delete against the work's limits.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ClipViewModelTest.EditorEngine.class, instrumentedPackages = "com.kwai.video.editorsdk2")
+@Config(shadows = ClipViewModelTest.EditorEngine.class)
 public class ClipViewModelTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -58,7 +58,7 @@ import edit.draft.undo.UndoDraft;
  * a tip that its model raises shows as a bubble, and touching the bubble away lowers the tip.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ClipViewModelTest.EditorEngine.class, instrumentedPackages = "com.kwai.video.editorsdk2")
+@Config(shadows = ClipViewModelTest.EditorEngine.class)
 public class ClipV3PanelTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -22,7 +22,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,11 +37,9 @@ import app.res.strings4.ViewIds;
 
 /**
  * The album's picked picture on the photos page: the bar's 裁剪 item opens the crop panel, and a
- * ratio kept by the fold bar's right button crops the work's picture. The editor SDK's native
- * engine, which no JVM loads, is instrumented: its calls do nothing.
+ * ratio kept by the fold bar's right button crops the work's picture.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.kwai.video.editorsdk2")
 public class CropFragmentTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
