@@ -3,8 +3,8 @@
  * fetchChannelMusicsV2, for the enter type and duration its launch carries), one row a music (its
  * cover, name, singer or uploader, original tag and length, by the row presenters, which also
  * give the music its place in the list for the logs), and a tapped
- * row is the pick: the music goes back to the caller with its category, a start of 0 and
- * the cloud music source, and the library closes. A row's play button plays its music in the
+ * row is the pick: the music is downloaded (MusicSelectBase) and goes back to the caller with its
+ * file, its category, a start of 0 and the cloud music source, and the library closes. A row's play button plays its music in the
  * library's one player (paused with the page, released with it), and while it plays the row shows
  * its clip and use buttons (MusicPlayerPresenter): use downloads and clips the music and hands it
  * back. The clip button (MusicClipPresenter) opens the clip page through the clip route builder
@@ -42,6 +42,7 @@ import app.music.player.MusicPlayerPresenter;
 import app.music.player.MusicPositionHolder;
 import app.music.player.base.MusicPresenterBase;
 import app.resources.strings2.RecordIntentArgs;
+import h.Q.e.Ka.cloudmusic.MusicSelectBase;
 import music.api.MusicApiFactory;
 
 import home.tab.PageTabAware;
@@ -108,13 +109,14 @@ public class MusicActivity extends GifshowActivity implements PageTabAware {
     }
 
     public void onMusicPicked(Music music) {
-        Intent intent = new Intent();
-        intent.putExtra("music", music);
-        intent.putExtra("start_time", 0L);
-        fillResultIntent(intent);
-        intent.putExtra("music_source", MusicSource.CLOUD_MUSIC);
-        setResult(Activity.RESULT_OK, intent);
-        finish();
+        new MusicSelectBase(new MusicSelectBase.MusicSelectCallback(this).setMusic(music)
+                .setMusicSource(MusicSource.CLOUD_MUSIC).setReturnResult(true)) {
+            @Override
+            public void onClipFinished(Intent intent) {
+                handleClipResult(intent);
+                super.onClipFinished(intent);
+            }
+        }.execute();
     }
 
     /** What the library adds to any music it hands back: the category it was listed in. */

@@ -1,8 +1,9 @@
 /*
  * The music download-and-clip task that a picked music runs before it goes back to its page: it
- * downloads the music's file through the music downloader, then takes the clip the callback asks
- * for (from the seek position, else the chorus start, for the callback's duration) into the
- * result, reporting each step's cost. Subclasses hook its start, pause, cancel, completion and the
+ * pauses the page's playback and downloads the music's file through the music downloader, then puts
+ * the music (now with its file) and the clip the callback asks for (from the seek position, else
+ * the chorus start, for the callback's duration) into the result, reporting each step's cost; a
+ * failed download cancels the task. Subclasses hook its start, pause, cancel, completion and the
  * finished clip; by default a finished clip is returned to the activity, which closes.
  */
 package h.Q.e.Ka.cloudmusic;
@@ -82,18 +83,26 @@ public class MusicSelectBase extends AsyncTask<Void, Void, Intent> {
     @Override
     protected void onPreExecute() {
         onStart();
+        onPause();
     }
 
     @Override
     protected Intent doInBackground(Void... params) {
         long start = System.currentTimeMillis();
-        Intent intent = MusicDownloader.INSTANCE.download(activity, callback.music)
-                .filter(progress -> progress.getSecond() != null).blockingFirst().getSecond();
+        Intent intent;
+        try {
+            intent = MusicDownloader.INSTANCE.download(activity, callback.music)
+                    .filter(progress -> progress.getSecond() != null).blockingFirst().getSecond();
+        } catch (RuntimeException e) {
+            cancel(false);
+            return null;
+        }
         reportDownloadFinished(System.currentTimeMillis() - start);
         if (isCancelled()) {
             return null;
         }
         start = System.currentTimeMillis();
+        intent.putExtra("music", callback.music);
         if (callback.musicSource != null) {
             intent.putExtra("music_source", callback.musicSource);
         }

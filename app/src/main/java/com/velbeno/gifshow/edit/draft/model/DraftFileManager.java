@@ -42,6 +42,7 @@ import app.draft.workspace.WorkspaceDraft;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import com.kuaishou.edit.draft.Music;
+import app.draft.util.MusicDraftUtil;
 import com.kuaishou.edit.draft.Song;
 import io.reactivex.schedulers.Schedulers;
 import app.post.route.ErrorLogger;
@@ -298,13 +299,14 @@ public class DraftFileManager {
      * Writes the draft's workspace record into its directory as JSON ("workspace.json": type and
      * source numbers, identifier, video context, each asset's type number, file and path, and the
      * messages of its music, text, cover and time effect parts, each in base64),
-     * then emits the draft once; the workspace record's assets become the asset part's.
+     * then emits the draft once; the workspace record's assets and musics become the asset and music parts'.
      */
     public Observable<WorkspaceDraft> save(WorkspaceDraft draft) {
         return Observable.fromCallable(() -> {
             Workspace workspace = draft.getWorkspace();
             // The workspace record takes its asset part's assets, as the work's encode reads them from it.
             workspace.assets = new ArrayList<>(draft.getAssetDraft().getModelList());
+            workspace.musics = new ArrayList<>(draft.musicDraft.getModelList());
             JSONArray assets = new JSONArray();
             for (Asset asset : draft.getAssetDraft().getItems()) {
                 assets.put(new JSONObject().put("type", asset.getType().getNumber()).put("file", asset.getFile()).put("path", asset.getPath()));
@@ -506,9 +508,13 @@ public class DraftFileManager {
         return new File(draft.getDirectory(), "materials");
     }
 
-    /** The file of a work's first music: an absolute path stays, a relative one is under the work's draft directory. */
+    /**
+     * The file of a work's first music (its song's file where the music names none): an absolute
+     * path stays, a relative one is under the work's draft directory.
+     */
     public static File getMusicFile(Workspace workspace) {
-        File file = new File(workspace.getMusics(0).getFile());
+        Music music = workspace.getMusics(0);
+        File file = new File(TextUtils.isEmpty(music.getFile()) ? MusicDraftUtil.INSTANCE.getSong(music).getFile() : music.getFile());
         return file.isAbsolute() ? file : new File(INSTANCE.getWorkspaceDir(workspace.getIdentifier()), file.getPath());
     }
 }
