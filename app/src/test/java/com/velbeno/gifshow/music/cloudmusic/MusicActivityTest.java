@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -160,8 +159,8 @@ public class MusicActivityTest {
         Intent launch = new Intent().putExtra("enter_type", 1).putExtra("duration", 30000);
         MusicActivity library = Robolectric.buildActivity(MusicActivity.class, launch).setup().get();
         AppServerRule.await(() -> library.adapter.getItemCount() == 3);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(library.musics.get(1).mUrl),
-                new ShadowMediaPlayer.MediaInfo(95000, 0));
+        // Its address, or its file where an earlier download left one in the music cache.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(95000, 0));
         RecyclerView list = (RecyclerView) ((android.view.ViewGroup) library.findViewById(android.R.id.content)).getChildAt(0);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
@@ -186,7 +185,9 @@ public class MusicActivityTest {
 
     /** Pictures picked in the Post tab's album, opened on the photos page, whose music panel opens the library. */
     private MusicActivity openTheLibraryOfPicturesPickedInThePostTab(File... pictures) throws Exception {
+        // The music services keep the address that they were made with: they are made again for this server.
         ServiceLocator.SINGLETONS.remove(272991890);
+        ServiceLocator.SINGLETONS.remove(77935610);
         EditRegistry.setEditCallbacks(null);
         // A logged-in user: the rows' favorite buttons follow their musics.
         RuntimeEnvironment.getApplication().getSharedPreferences("sp_userinfo", Context.MODE_PRIVATE).edit().putBoolean("is_login", true).commit();
@@ -199,12 +200,12 @@ public class MusicActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         tabs.getCurrentFragment().requireView().findViewById(R.id.music_library_entrance).performClick();
         started = shadowOf(editor).getNextStartedActivityForResult();
+        // The same start, in the queue of all that the editor started.
+        assertEquals(started.intent, shadowOf(editor).getNextStartedActivity());
         assertEquals(257, started.requestCode);
         MusicActivity library = Robolectric.buildActivity(MusicActivity.class, started.intent).setup().get();
         AppServerRule.await(() -> library.adapter.getItemCount() == 3);
-        for (Music music : library.musics) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(music.mUrl), new ShadowMediaPlayer.MediaInfo(music.mDuration * 1000, 0));
-        }
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         return library;
     }
 
