@@ -65,19 +65,26 @@ public final class EditVideoLoader {
 
     /**
      * A draft's videos exported to the output (the draft's output folder when null); with progress,
-     * the fractions done come before the file. The logger is told of the export's end.
+     * the fractions done come before the file. A work of pictures alone is its pictures, each with
+     * the fraction done. The logger is told of the export's end.
      */
     public static Observable<Pair<File, Float>> load(WorkspaceDraft draft, @Nullable File output,
             @Nullable EventLogger logger, boolean withProgress) {
         List<String> files = new ArrayList<>();
+        List<File> pictures = new ArrayList<>();
         for (Asset asset : draft.getAssetDraft().getItems()) {
+            File file = DraftFileManager.getInstance().getFile(asset.getFile(), draft.getAssetDraft());
             if (asset.getType() == Asset.AssetType.VIDEO) {
-                files.add(DraftFileManager.getInstance().getFile(asset.getFile(), draft.getAssetDraft()).getPath());
+                files.add(file.getPath());
+            } else if (asset.getType() == Asset.AssetType.PICTURE) {
+                pictures.add(file);
             }
         }
         File target = output != null ? output
                 : new File(DraftFileManager.getInstance().getWorkspaceOutputDir(draft.getWorkspace()), draft.getWorkspace().getIdentifier() + ".mp4");
-        Observable<Pair<File, Float>> export = exportFiles(files, target, withProgress);
+        Observable<Pair<File, Float>> export = files.isEmpty() && !pictures.isEmpty()
+                ? Observable.range(1, pictures.size()).map(i -> new Pair<>(pictures.get(i - 1), (float) i / pictures.size()))
+                : exportFiles(files, target, withProgress);
         if (logger == null) {
             return export;
         }

@@ -177,7 +177,13 @@ public class PhotosEditFragment extends TaggedEditFragment implements EditorHost
     public void onContentViewCreated(View view, Bundle savedInstanceState) {
         super.onContentViewCreated(view, savedInstanceState);
         rootView = view;
-        view.findViewById(ViewIds.post_button_v2).setOnClickListener(new SaveLocalClickListener(this));
+        // The page's view binder may take the tap itself (the app's exports the work with its progress).
+        SaveLocalClickListener saveLocal = new SaveLocalClickListener(this);
+        view.findViewById(ViewIds.post_button_v2).setOnClickListener(v -> {
+            if (!getPhotoViewBinder().onInterceptUserEvent(v, null, false)) {
+                saveLocal.onClick(v);
+            }
+        });
         view.findViewById(ViewIds.next_step_button).setOnClickListener(v -> nextStep(this));
         AbsPhotoFragmentV3ViewBinder binder = getPhotoViewBinder();
         binder.bindView(view);

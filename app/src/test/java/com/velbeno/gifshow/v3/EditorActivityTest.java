@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -66,6 +67,7 @@ import app.edit.enhance.EnhanceFilterPanel;
 import app.edit.preview.flow.EditFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.kuaishou.ksposter.viewbinder.NorteviaVideoFragmentV3ViewBinder;
+import com.kuaishou.ksposter.viewbinder.NorteviaPhotoFragmentV3ViewBinder;
 import app.edit.bottombar.action.EditBottomPanel;
 import app.music.editor.MusicEditor;
 import app.post.edit.editor.item.PanelItem;
@@ -240,9 +242,19 @@ public class EditorActivityTest {
         // The album's picks open the editor in a post session.
         new PostSession().makeCurrent();
         PhotosEditFragment page = page(open(pick(picture("a", 40, 30), QMedia.IMAGE), pick(picture("b", 20, 60), QMedia.IMAGE)));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
+        // The app's view binder takes the tap: with the storage permission it exports the pictures under its transcoding dialog.
         page.getView().findViewById(ViewIds.post_button_v2).performClick();
+        NorteviaPhotoFragmentV3ViewBinder binder = (NorteviaPhotoFragmentV3ViewBinder) page.getPhotoViewBinder();
+        assertEquals("转码中", binder.getProgressDialog().message);
 
+        // A saved picture ends the dialog with the toast; each picture is in the album.
+        for (int i = 0; i < 100 && binder.getProgressDialog() != null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
         for (com.kuaishou.edit.draft.Asset asset : page.workspace.getAssetDraft().getItems()) {
             File picture = DraftFileManager.getInstance().getFile(asset.getFile(), page.workspace.getAssetDraft());
             assertEquals(picture.length(), awaitInAlbum(picture.getName(), picture.length()).length());
