@@ -77,6 +77,7 @@ import com.velbeno.gifshow.edit.draft.model.DraftFileManager;
 import app.effect.bus.post.PostSession;
 import app.effect.bus.post.SessionListener;
 import app.res.strings4.ViewIds;
+import app.rx.permission.ActivityRef;
 import app.res.strings11.service.ServiceLocator;
 import app.res.strings33.share.ui.ShareActivity;
 import android.widget.TextView;
@@ -259,6 +260,21 @@ public class EditorActivityTest {
             File picture = DraftFileManager.getInstance().getFile(asset.getFile(), page.workspace.getAssetDraft());
             assertEquals(picture.length(), awaitInAlbum(picture.getName(), picture.length()).length());
         }
+    }
+
+    @Test
+    public void withStorageRefusedThePhotosPagesSaveLocalButtonAlertsAndClosesTheEditor() throws Exception {
+        new PostSession().makeCurrent();
+        EditorActivity editor = open(pick(picture("a", 40, 30), QMedia.IMAGE));
+        page(editor).getView().findViewById(ViewIds.post_button_v2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The system's answer to the binder's storage request: refused.
+        ((ActivityRef.RequestFragment) editor.getFragmentManager().findFragmentByTag("ActivityRef")).onRequestPermissionsResult(1,
+                new String[] {android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+
+        assertEquals("请允许存储权限后再导出", ShadowToast.getTextOfLatestToast());
+        assertTrue(editor.isFinishing());
     }
 
     /** The album's copy of that name, once it has at least the given length (the copy runs on another thread). */
