@@ -82,14 +82,15 @@ public final class EditVideoLoader {
         }
         File target = output != null ? output
                 : new File(DraftFileManager.getInstance().getWorkspaceOutputDir(draft.getWorkspace()), draft.getWorkspace().getIdentifier() + ".mp4");
-        Observable<Pair<File, Float>> export = files.isEmpty() && !pictures.isEmpty()
+        boolean picturesAlone = files.isEmpty() && !pictures.isEmpty();
+        Observable<Pair<File, Float>> export = picturesAlone
                 ? Observable.range(1, pictures.size()).map(i -> new Pair<>(pictures.get(i - 1), (float) i / pictures.size()))
                 : exportFiles(files, target, withProgress);
         if (logger == null) {
             return export;
         }
         return export.doOnComplete(() -> EventLogger.logEvent(TAG, new JSONObject()
-                .put("draft", draft.getWorkspace().getIdentifier()).put("file", target.getPath()).toString()));
+                .put("draft", draft.getWorkspace().getIdentifier()).put("file", picturesAlone ? pictures.toString() : target.getPath()).toString()));
     }
 
     /** Copies the file into the album's camera folder and has the media scanner list it; the copy, on the main thread. */

@@ -214,7 +214,7 @@ public class EditFragment extends TaggedEditFragment implements EditorHost, com.
     public void onContentViewCreated(View view, Bundle savedInstanceState) {
         super.onContentViewCreated(view, savedInstanceState);
         rootView = view;
-        // The page's view binder may take the tap itself (the app's exports the work with its progress).
+        // The page's view binder may take the tap itself (the app's binder exports the work with its progress).
         SaveLocalClickListener2 saveLocal = new SaveLocalClickListener2(this);
         view.findViewById(ViewIds.post_button_v2).setOnClickListener(v -> {
             if (!getVideoViewBinder().onInterceptUserEvent(v, null, false)) {

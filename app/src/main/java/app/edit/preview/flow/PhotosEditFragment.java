@@ -177,7 +177,7 @@ public class PhotosEditFragment extends TaggedEditFragment implements EditorHost
     public void onContentViewCreated(View view, Bundle savedInstanceState) {
         super.onContentViewCreated(view, savedInstanceState);
         rootView = view;
-        // The page's view binder may take the tap itself (the app's exports the work with its progress).
+        // The page's view binder may take the tap itself (the app's binder exports the work with its progress).
         SaveLocalClickListener saveLocal = new SaveLocalClickListener(this);
         view.findViewById(ViewIds.post_button_v2).setOnClickListener(v -> {
             if (!getPhotoViewBinder().onInterceptUserEvent(v, null, false)) {
