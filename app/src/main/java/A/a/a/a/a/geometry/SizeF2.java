@@ -24,8 +24,8 @@ public final class SizeF2 {
     @SuppressWarnings("UnnecessaryBoxing")
     @Override
     public int hashCode() {
-        Float w = width;
-        Float h = height;
+        Float w = width == 0f ? 0f : width;
+        Float h = height == 0f ? 0f : height;
         // The two Float hashes are combined with XOR, which is symmetric, so swapping width and
         // height gives the same hash.
         return w.hashCode() ^ h.hashCode();
