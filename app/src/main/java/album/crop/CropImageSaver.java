@@ -71,6 +71,7 @@ public final class CropImageSaver<T> implements ObservableOnSubscribe<Boolean> {
                 // are not handled in this method.
                 AlbumWrapper.getInstance().logError(ImageCropGifshowActivity.Companion.getTag(), "mSaveUri=" + ImageCropGifshowActivity.getSaveUri(imageCropGifshowActivity), e);
                 emitter.onNext(false);
+                return;
             } finally {
                 imageCropGifshowActivity.closeStream(outputStream);
             }
@@ -78,6 +79,7 @@ public final class CropImageSaver<T> implements ObservableOnSubscribe<Boolean> {
             // With no save URI set, nothing is written.
             AlbumWrapper.getInstance().logError(ImageCropGifshowActivity.Companion.getTag(), "not defined image url");
             emitter.onNext(false);
+            return;
         }
         emitter.onNext(true);
     }
