@@ -56,7 +56,7 @@ public class PropertyAnimation {
                     }
                     // Asks the parent to lay out again, because changing the layout size alone
                     // does not move or resize the view on screen.
-                    if (target.getView().getParent() != null) {
+                    if (target.getView() != null && target.getView().getParent() != null) {
                         target.getView().getParent().requestLayout();
                     }
                 }
