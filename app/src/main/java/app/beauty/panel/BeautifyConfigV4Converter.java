@@ -99,7 +99,6 @@ public final class BeautifyConfigV4Converter {
         converted.mSmoothSkinConfig.mNoseShadow = converted.mSmoothSkinConfig.mNoseShadow / PERCENT_SCALE;
         converted.mDeformConfig.mCutFace = converted.mDeformConfig.mCutFace / PERCENT_SCALE;
         converted.mDeformConfig.mTinyFace = converted.mDeformConfig.mTinyFace / PERCENT_SCALE;
-        converted.mDeformConfig.mEnlargeEye = converted.mDeformConfig.mTinyFace / PERCENT_SCALE;
         // mBrightItem is dereferenced by hashCode, so it must be non-null.
         String key = converted.mBrightItem;
         int i = 0;
@@ -138,8 +137,8 @@ public final class BeautifyConfigV4Converter {
                 break;
         }
         if (!converted.mEnableClarityAndStereo) {
-            config.mSmoothSkinConfig.mStereo = 0.0f;
-            config.mSmoothSkinConfig.mClarity = 0.0f;
+            converted.mSmoothSkinConfig.mStereo = 0.0f;
+            converted.mSmoothSkinConfig.mClarity = 0.0f;
         }
         return converted;
     }
