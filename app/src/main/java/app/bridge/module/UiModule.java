@@ -79,6 +79,10 @@ public interface UiModule extends BridgeModule {
           @Param(value = "color") String color
   );
 
+  @Bridge(
+          value = "showDialog",
+          forceMainThread = true
+  )
   void showDialog(Activity activity, @Param DialogInfo info, BridgeCallback<Object> callback);
 
   @Bridge(
