@@ -1,7 +1,7 @@
 /*
  * Room data access for the bundle table. It looks up rows by task id, by bundle id or all at once,
- * inserts them in bulk, and deletes them either by entity or by lists of ids. Each IN (:taskIds)
- * or (:bundleIds) parameter expands its list into the SQL IN clause.
+ * inserts them in bulk, and deletes them either by entity or by lists of ids. Each IN (:list)
+ * parameter expands its list into the SQL IN clause.
  */
 package app.bundle.db;
 
@@ -16,11 +16,11 @@ import org.jetbrains.annotations.NotNull;
 
 @Dao
 public interface BundleDao {
-    @Query("SELECT * FROM bundle WHERE task_id IN (:taskIds)")
+    @Query("SELECT * FROM bundle WHERE task_id IN (:list)")
     @NotNull
     List<BundleEntity> findByTaskIds(@NotNull List<Long> list);
 
-    @Query("SELECT * FROM bundle WHERE bundle_id IN (:bundleIds)")
+    @Query("SELECT * FROM bundle WHERE bundle_id IN (:list)")
     @NotNull
     List<BundleEntity> findByBundleIds(@NotNull List<String> list);
 
@@ -42,9 +42,9 @@ public interface BundleDao {
     @Delete
     void delete(@NotNull List<BundleEntity> list);
 
-    @Query("DELETE FROM bundle WHERE bundle_id IN (:bundleIds)")
+    @Query("DELETE FROM bundle WHERE bundle_id IN (:list)")
     void deleteByBundleIds(@NotNull List<String> list);
 
-    @Query("DELETE FROM bundle WHERE task_id IN (:taskIds)")
+    @Query("DELETE FROM bundle WHERE task_id IN (:list)")
     void deleteByTaskIds(@NotNull List<Long> list);
 }
