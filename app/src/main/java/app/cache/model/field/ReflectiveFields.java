@@ -21,7 +21,7 @@ public abstract class ReflectiveFields {
     public final Map<FieldInfo, Object> values = new HashMap<>();
 
     public Set<FieldInfo> getFields() {
-        // Looks up the set cached under ReflectiveFields.class and returns a read-only view of it.
-        return Collections.unmodifiableSet(cache.get(ReflectiveFields.class));
+        // Looks up the set cached under this instance's class and returns a read-only view of it.
+        return Collections.unmodifiableSet(cache.get(getClass()));
     }
 }
