@@ -190,9 +190,9 @@ public class MediaLoaderTest {
     public void theAlbumCountsTheStoresMediaAndHandsTheNewestOfAKindToTheCamerasPosterFallback() {
         assertEquals(4, AlbumSdkWrapper.instance().getMediaCount());
 
-        QMedia second = (QMedia) AlbumSdkWrapper.getInstance().queryMedia(RuntimeEnvironment.getApplication(), 2, 2)
+        QMedia newest = (QMedia) AlbumSdkWrapper.getInstance().queryMedia(RuntimeEnvironment.getApplication(), 2, 2)
                 .map(FirstMediaSelector.INSTANCE).blockingFirst();
-        assertEquals("/sdcard/DCIM/a/p1.jpg", second.path);
+        assertEquals("/sdcard/DCIM/a/v1.mp4", newest.path);
         List<QMedia> photos = AlbumSdkWrapper.getInstance().queryMedia(RuntimeEnvironment.getApplication(), 1, 5).blockingFirst();
         assertEquals(1, photos.size());
         assertEquals(QMedia.IMAGE, photos.get(0).type);

@@ -16,9 +16,9 @@ public final class FirstMediaSelector<T, R> implements Function<List<QMedia>, QM
     @Override
     public final QMedia apply(@NotNull List<QMedia> it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // Index 1 is the second item; a list with fewer than two entries throws
+        // Index 0 is the first item; an empty list throws
         // IndexOutOfBoundsException, which reaches the subscriber as an error.
-        return it.get(1);
+        return it.get(0);
     }
 
     public static final FirstMediaSelector INSTANCE = new FirstMediaSelector<>();
