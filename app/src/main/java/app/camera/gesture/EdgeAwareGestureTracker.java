@@ -71,10 +71,10 @@ public abstract class EdgeAwareGestureTracker extends GestureEventTracker {
     }
 
     public static float getOffsetX(final MotionEvent motionEvent, final int pointerIndex) {
-        // The gap between pointer 0's local and raw x is added to the local x of the pointer at
-        // pointerIndex. With getX()=100, getRawX()=300 and getX(1)=500, the result is 300. An
+        // The gap between pointer 0's raw and local x is added to the local x of the pointer at
+        // pointerIndex. With getX()=100, getRawX()=300 and getX(1)=500, the result is 700. An
         // index past the pointer count gives 0.
-        final float offset = motionEvent.getX() - motionEvent.getRawX();
+        final float offset = motionEvent.getRawX() - motionEvent.getX();
         if (pointerIndex < motionEvent.getPointerCount()) {
             return motionEvent.getX(pointerIndex) + offset;
         }
@@ -82,7 +82,7 @@ public abstract class EdgeAwareGestureTracker extends GestureEventTracker {
     }
 
     public static float getOffsetY(final MotionEvent motionEvent, final int pointerIndex) {
-        final float offset = motionEvent.getY() - motionEvent.getRawY();
+        final float offset = motionEvent.getRawY() - motionEvent.getY();
         if (pointerIndex < motionEvent.getPointerCount()) {
             return motionEvent.getY(pointerIndex) + offset;
         }
