@@ -116,10 +116,10 @@ public class CameraKitZoomController implements ZoomController {
     if (supportedMaxZoom == null || supportedMaxZoom < 1.0f) {
       return;
     }
-    // Step 1 maps to ratio 1, and each further step adds max/50. With a maximum of 10, step 26
-    // gives 25*10/50+1 = 6, and step 51 gives 11, which setZoom(float) clamps back to 10.
+    // Step 1 maps to ratio 1, and each further step adds (max-1)/50. With a maximum of 10, step 26
+    // gives 25*9/50+1 = 5.5, and step 51 gives 10, matching the scale of setZoom(float).
     float zoomStepRatio = zoomStep - 1;
-    zoomStepRatio = zoomStepRatio * supportedMaxZoom / 50;
+    zoomStepRatio = zoomStepRatio * (supportedMaxZoom - 1.0f) / 50;
     zoomStepRatio += 1;
     setZoom(zoomStepRatio);
   }
@@ -145,9 +145,9 @@ public class CameraKitZoomController implements ZoomController {
     }
     this.zoom = z;
     mode.mode.setZoom(z);
-    // The step is rescaled from the clamped ratio and truncated, for example ratio 5.5 with
-    // maximum 10 gives 4.5*51/9 = 25.5, so 25; the next line keeps it within 0 to 51.
-    zoomStep = (int) ((z - 1.0f) * 51 / (supportedZoom - 1.0f));
+    // The step is rescaled from the clamped ratio and rounded, for example ratio 5.5 with
+    // maximum 10 gives 4.5*50/9+1 = 26; the next line keeps it within 0 to 51.
+    zoomStep = Math.round((z - 1.0f) * 50 / (supportedZoom - 1.0f)) + 1;
     zoomStep = Math.max(Math.min(51, zoomStep), 0);
     if (zoomListener != null) {
       // The listener receives the applied ratio first and the requested ratio second, so it can
