@@ -83,7 +83,7 @@ public class CaptureRequestWrapper{
         public CaptureRequestWrapper build(){
             CameraLogger2.debug("VCaptureRequest.Builder",  "build called");
             // Each call builds a new platform request from the builder's current state.
-            return new CaptureRequestWrapper(builder.build(),repeatingTargets,targets,result);
+            return new CaptureRequestWrapper(builder.build(),targets,repeatingTargets,result);
         }
     }
 
@@ -95,6 +95,7 @@ public class CaptureRequestWrapper{
 
     @Override
     public boolean equals(Object obj) {
+        if (obj instanceof CaptureRequestWrapper) obj = ((CaptureRequestWrapper) obj).request;
         return request.equals(obj);
     }
 
