@@ -113,7 +113,7 @@ public class Reflect {
                 // map to the same primitive. For an int parameter and an Integer argument,
                 // int.class.isAssignableFrom(Integer.class) is false, but both map to int.class,
                 // so it matches.
-                if (!sig[i].isAssignableFrom(params[i]) && !(PRIMITIVE_WRAPPERS.containsKey(sig[i]) && PRIMITIVE_WRAPPERS.get(sig[i]).equals(PRIMITIVE_WRAPPERS.get(params[i])))) {
+                if (params[i] == null ? sig[i].isPrimitive() : (!sig[i].isAssignableFrom(params[i]) && !(PRIMITIVE_WRAPPERS.containsKey(sig[i]) && PRIMITIVE_WRAPPERS.get(sig[i]).equals(PRIMITIVE_WRAPPERS.get(params[i]))))) {
                     return false;
                 }
             }
