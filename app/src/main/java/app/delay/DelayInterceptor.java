@@ -5,6 +5,7 @@
 package app.delay;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
 
 import okhttp3.Interceptor;
 import okhttp3.Response;
@@ -19,7 +20,9 @@ public class DelayInterceptor implements Interceptor {
         if (entry != null && entry.expiresAt > System.currentTimeMillis() && entry.delayMillis > 0) {
             try {
                 Thread.sleep(entry.delayMillis);
-            } catch (Throwable ignored) {
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new InterruptedIOException("interrupted while delaying request");
             }
         }
         return chain.proceed(chain.request());
