@@ -43,9 +43,9 @@ public class MockStore {
     }
 
     public void putMock(String path, long ttlInSeconds, String value) {
-        // The ttl argument is added directly to the elapsedRealtime reading, and a later put for
-        // the same path replaces the earlier entry.
-        MockEntry mockEntry = new MockEntry(SystemClock.elapsedRealtime() + ttlInSeconds,
+        // The ttl argument is converted to milliseconds and added to the elapsedRealtime reading,
+        // and a later put for the same path replaces the earlier entry.
+        MockEntry mockEntry = new MockEntry(SystemClock.elapsedRealtime() + ttlInSeconds * 1000L,
             value);
         entries.put(path, mockEntry);
     }
