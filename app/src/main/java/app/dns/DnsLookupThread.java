@@ -58,10 +58,12 @@ public class DnsLookupThread extends Thread {
         long startTimeMs = SystemClock.elapsedRealtime();
 
         this.start();
+        boolean interrupted = false;
         try {
             this.join(timeout);
         } catch (InterruptedException e) {
-            // Ignore
+            interrupted = true;
+            Thread.currentThread().interrupt();
         }
         long endTimeMs = SystemClock.elapsedRealtime();
         InetAddress[] addresses = this.getAddresses();
@@ -70,10 +72,12 @@ public class DnsLookupThread extends Thread {
             // timeout 3000, a join that returns after 3000 ms reports ERROR_TIMEOUT even if run
             // had already set another code. With timeout 0, join waits until run ends, and any
             // failure becomes ERROR_TIMEOUT.
+            int code = interrupted && errorCode == RESULT_OK ? ERROR_EXCEPTION : errorCode;
             if (endTimeMs - startTimeMs >= timeout) {
                 errorCode = ERROR_TIMEOUT;
+                code = ERROR_TIMEOUT;
             }
-            listener.onFailed(errorCode);
+            listener.onFailed(code);
         } else {
             listener.onSuccess(addresses);
         }
