@@ -41,7 +41,12 @@ public class ColorFilterDraftList extends AssetDraft<ColorFilter, ColorFilter.Co
     if (TextUtils.isDigitsOnly(external)) {
       // A fresh FeatureId is built, so only the internal number is kept; for example external "12"
       // becomes internal 12.
-      builder.setFeatureId(FeatureId.newBuilder().setInternal(Integer.parseInt(external)));
+      try {
+        builder.setFeatureId(FeatureId.newBuilder().setInternal(Integer.parseInt(external)));
+      } catch (NumberFormatException e) {
+        CrashReporter.reportCrashWithMessage("ColorFilterDraft", "featureId is not digital = " + external);
+        discard();
+      }
     } else {
       CrashReporter.reportCrashWithMessage("ColorFilterDraft", "featureId is not digital = " + external);
       discard();
