@@ -183,11 +183,11 @@ public final class FineTuningConstants {
         Float lowerEndpoint = draftContrastRange.lowerEndpoint();
         if (param.getContrast() < lowerEndpoint.floatValue()) {
             CrashReporter.reportCrash(new RuntimeException("toContrastIntensity contrast small than FINE_TUNING_CONTRAST_DRAFT_RANGE.lowerEndpoint contrast:" + param.getContrast()));
-            Float lowerEndpoint2 = draftContrastRange.lowerEndpoint();
+            Float lowerEndpoint2 = sdkContrastRange.lowerEndpoint();
             return lowerEndpoint2.floatValue();
         }
         CrashReporter.reportCrash(new RuntimeException("toContrastIntensity contrast big than FINE_TUNING_CONTRAST_DRAFT_RANGE.upperEndpoint contrast:" + param.getContrast()));
-        Float upperEndpoint2 = draftContrastRange.upperEndpoint();
+        Float upperEndpoint2 = sdkContrastRange.upperEndpoint();
         return upperEndpoint2.floatValue();
     }
 
@@ -208,11 +208,11 @@ public final class FineTuningConstants {
         Float lowerEndpoint = draftSaturationRange.lowerEndpoint();
         if (param.getSaturation() < lowerEndpoint.floatValue()) {
             CrashReporter.reportCrash(new RuntimeException("toSaturationIntensity saturation small than FINE_TUNING_SATURATION_DRAFT_RANGE.lowerEndpoint saturation:" + param.getSaturation()));
-            Float lowerEndpoint2 = draftSaturationRange.lowerEndpoint();
+            Float lowerEndpoint2 = sdkSaturationRange.lowerEndpoint();
             return lowerEndpoint2.floatValue();
         }
         CrashReporter.reportCrash(new RuntimeException("toSaturationIntensity saturation big than FINE_TUNING_SATURATION_DRAFT_RANGE.upperEndpoint saturation:" + param.getSaturation()));
-        Float upperEndpoint2 = draftSaturationRange.upperEndpoint();
+        Float upperEndpoint2 = sdkSaturationRange.upperEndpoint();
         return upperEndpoint2.floatValue();
     }
 
