@@ -53,10 +53,12 @@ public final class TrackRangeAction extends EditAction<EditorSdk2.TrackAsset> {
 
     /**
      * Set only when a transition is written onto the asset before the target; onUndo skips
-     * restoring that neighbour while this is null.
+     * restoring that neighbour unless a transition was written there.
      */
     @Nullable
     public EditorSdk2.TransitionParam previousTransitionParam;
+
+    private boolean previousTransitionWritten;
 
     @Nullable
     public final EditorSdk2.TransitionParam getOriginTransitionParam() {
@@ -131,6 +133,7 @@ public final class TrackRangeAction extends EditAction<EditorSdk2.TrackAsset> {
                     EditorSdk2.TrackAsset trackAssetBefore = mTrackAssetListLiveData.getItem(getTargetIndex() - 1);
                     if (trackAssetBefore != null) {
                         previousTransitionParam = trackAssetBefore.transitionParam();
+                        previousTransitionWritten = true;
                         trackAssetBefore.setTransitionParam(willAddTransitionEffect.toEditorTransitionParam());
                         mTrackAssetListLiveData.setAt(getTargetIndex() - 1, trackAssetBefore, EditActionType.ADD_TRANSITION);
                     }
@@ -159,7 +162,7 @@ public final class TrackRangeAction extends EditAction<EditorSdk2.TrackAsset> {
             if(undoTransitionEffect) {
                 trackAsset.setTransitionParam(originTransitionParam);
 
-                if(previousTransitionParam != null) {
+                if(previousTransitionParam != null || previousTransitionWritten) {
                     if (getTargetIndex() > 0) {
                         EditorSdk2.TrackAsset trackAssetBefore = mTrackAssetListLiveData.getItem(getTargetIndex() - 1);
                         if(trackAssetBefore != null) {
